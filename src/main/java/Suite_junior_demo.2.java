@@ -1,0 +1,623 @@
+import java.util.Vector;
+
+public class Suite_junior_demo extends EbusMain
+{
+  public EbusSubProg ebusSubProg = null;
+
+  private String  e_progname       = "suite_junior_demo";
+  private Vector  mask_sync        = new Vector(10,10);
+  private int     sync_counter     = 0;
+
+  public EbusMask maske20          = null;
+  private Object  old_value20[]    = new Object[20];
+
+  private Ebus ebus;
+  public  String h_1 = "";
+  private String h_2 = "";
+
+  private int __maske20 (EbusSyncObject mask_sync_object,
+                         int            mask_sync_art,
+                         int            mask_sync_from,
+                         int            mask_sync_preload,
+                         int            mask_sync_flags,
+                         int            sub_masknr,
+                         EbusMacroRetcode sub_ret)
+  {
+    int retcode     = 0;
+    int filesystem  = 0;
+    boolean mywait  = true;
+    boolean mymodal = false;
+    boolean myinvisible = false;
+    if ( mask_sync_object != null) retcode = mask_sync_object.exitmacro;
+    if ( mask_sync_object != null) mywait = mask_sync_object.wait;
+    if ( mask_sync_object != null) mymodal = mask_sync_object.modal;
+    if ( mask_sync_object != null) myinvisible = mask_sync_object.invisible;
+
+    synchronized( mask_sync)
+    {
+      mask_sync.add ( new EbusMaskSync( 20, mask_sync_object, ++sync_counter, mask_sync_from));
+    }
+
+    EbusMacroRetcode ret = starteMacro ( 3, new EbusMacroData ( ebus,0,-1,false), sub_masknr, false);
+    if ( ret.endprog) __notify ( 1, sync_counter, 1, mask_sync_from);
+    if ( ret.endprog && mask_sync_art == 1) { ebusmain.exit(0,1); return -1; }
+    if ( ret.endprog) return -1;
+    if ( ret.gotoMaske == 1 && ret.masknr != 1) return -1;
+
+    if ( mask_sync_from == 0) ebusmain.startMaskenZugriff();
+
+    EbusMask keepTopMask = maske20;  // previous mask, restored below when the mask does not wait
+
+    EbusMask maske = new EbusMask( e_progname, 20, 1,this, ebus,ebusSubProg.id,filesystem, 37, 137, ebus.wy, ebus.wx, ebus.getString(""), mask_sync_art, sync_counter, mask_sync_from, retcode, mywait, mymodal, myinvisible, 0, 0, 4, 0, null, mask_sync_preload, mask_sync_flags, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(sub_masknr),sub_masknr);
+
+    synchronized( maske.sync_add)
+    {
+      maske.add ( false,
+          'B',
+          3.000000, 6.500000,
+          5.000000, 32.500000,
+          0,
+          "JANNN",
+          ebus.getString("EMPFANG"),
+          "",
+          "",
+          "",
+          "",
+          ebus.getString("Reception, Arbeitsvorbereitung, Kasse, Restaurant, Statistik, Yield, Datensicherung, Update"),
+          0,
+          5,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'B',
+          8.500000, 25.000000,
+          5.000000, 33.000000,
+          0,
+          "JANNN",
+          ebus.getString("KASSENBUCH"),
+          "",
+          "",
+          "",
+          "",
+          ebus.getString("Barkasse -- Bank, Personal, Einkauf, Porto, Privateinlage u. -entnahme"),
+          0,
+          5,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'B',
+          14.000000, 44.500000,
+          5.000000, 33.500000,
+          0,
+          "JANNN",
+          ebus.getString("REGISTRIERKASSE"),
+          "",
+          "",
+          "",
+          "",
+          ebus.getString("Barkasse -- Bank, Personal, Einkauf, Porto, Privateinlage u. -entnahme"),
+          0,
+          5,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'B',
+          19.500000, 65.000000,
+          5.000000, 34.500000,
+          0,
+          "JANNN",
+          ebus.getString("STAMMDATEN"),
+          "",
+          "",
+          "",
+          "",
+          ebus.getString("PLZ, Adressen ändern,  Personal, Einheiten, LKZ, Protokolle"),
+          0,
+          5,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'B',
+          25.000000, 84.500000,
+          5.000000, 34.500000,
+          0,
+          "JANNN",
+          ebus.getString("EINRICHTEN"),
+          "",
+          "",
+          "",
+          "",
+          ebus.getString("Einrichten der Betriebsdaten"),
+          0,
+          5,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'B',
+          30.500000, 103.500000,
+          5.000000, 34.500000,
+          0,
+          "JANNN",
+          ebus.getString("REORGANISATION"),
+          "",
+          "",
+          "",
+          "",
+          ebus.getString("Reorganisieren aller Indexdateien"),
+          0,
+          5,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          19.500000, 8.500000,
+          1.000000, 11.500000,
+          1,
+          "JANJN",
+          ebus.getString(" Deutsch"),
+          "LANGUAGE$",
+          "",
+          "",
+          "",
+          ebus.getString("Deutsch"),
+          0,
+          6,
+          0,
+          -1,
+          1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          18.500000, 8.500000,
+          1.000000, 11.500000,
+          1,
+          "JANJN",
+          ebus.getString(" Englisch"),
+          "LANGUAGE$",
+          "",
+          "",
+          "",
+          ebus.getString("Englisch"),
+          0,
+          6,
+          0,
+          -1,
+          1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          22.500000, 8.500000,
+          1.000000, 12.000000,
+          1,
+          "JANNN",
+          ebus.getString("Vorwort"),
+          "PREFACE$",
+          "",
+          "",
+          "",
+          ebus.getString("Vorwort"),
+          0,
+          7,
+          0,
+          -1,
+          2,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          30.000000, 8.500000,
+          1.000000, 12.000000,
+          1,
+          "JANNN",
+          ebus.getString("Configuration"),
+          "PREFACE$",
+          "",
+          "",
+          "",
+          ebus.getString("Setup"),
+          0,
+          7,
+          0,
+          -1,
+          2,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          25.500000, 8.500000,
+          1.000000, 12.000000,
+          1,
+          "JANNN",
+          ebus.getString("Interfaces"),
+          "PREFACE$",
+          "",
+          "",
+          "",
+          ebus.getString("Module"),
+          0,
+          7,
+          0,
+          -1,
+          2,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          24.000000, 8.500000,
+          1.000000, 12.000000,
+          1,
+          "JANNN",
+          ebus.getString("Modules"),
+          "PREFACE$",
+          "",
+          "",
+          "",
+          ebus.getString("Module"),
+          0,
+          7,
+          0,
+          -1,
+          2,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          33.000000, 8.000000,
+          1.000000, 12.000000,
+          1,
+          "JANNN",
+          ebus.getString("Kassenabschluss"),
+          "PREFACE$",
+          "",
+          "",
+          "",
+          ebus.getString("Setup"),
+          0,
+          7,
+          0,
+          -1,
+          2,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          28.500000, 8.500000,
+          1.000000, 12.000000,
+          1,
+          "JANNN",
+          ebus.getString("Installation"),
+          "PREFACE$",
+          "",
+          "",
+          "",
+          ebus.getString("Setup"),
+          0,
+          7,
+          0,
+          -1,
+          2,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'R',
+          20.500000, 8.500000,
+          1.000000, 11.500000,
+          1,
+          "JANJN",
+          ebus.getString(" Italienisch"),
+          "LANGUAGE$",
+          "",
+          "",
+          "",
+          ebus.getString("Englisch"),
+          0,
+          6,
+          0,
+          -1,
+          1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "@ebus-cursor-default.gif,DEFAULT",
+          "",
+          "");
+
+    maske.add ( false,
+          'X',
+          18.000000, 7.000000,
+          17.500000, 15.500000,
+          0,
+          "NANNN",
+          "",
+          "",
+          "",
+          "",
+          "",
+          ebus.getString(""),
+          0,
+          0,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'l',
+          32.000000, 8.500000,
+          0.000000, 10.000000,
+          0,
+          "NANNN",
+          "",
+          "",
+          "",
+          "",
+          "",
+          ebus.getString(""),
+          0,
+          0,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'l',
+          27.500000, 8.500000,
+          0.000000, 10.000000,
+          0,
+          "NANNN",
+          "",
+          "",
+          "",
+          "",
+          "",
+          ebus.getString(""),
+          0,
+          0,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+
+    maske.add ( false,
+          'l',
+          22.000000, 9.000000,
+          0.000000, 10.000000,
+          0,
+          "NANNN",
+          "",
+          "",
+          "",
+          "",
+          "",
+          ebus.getString(""),
+          0,
+          0,
+          0,
+          -1,
+          -1,
+          -1,
+          -1,
+          "",
+          "",
+          0,
+          "",
+          "",
+          "",
+          "",
+          "");
+    }
+    maske20 = maske;
+    __display(1,-1,0);
+    int feldnr = ebus.startMaske ( filesystem, maske, sub_ret.fieldnr);
+    if ( ! mywait)
+    {
+      if ( keepTopMask != null) maske20 = keepTopMask;
+    }
+
+    return feldnr;
+  }
+
+  private void __setValue20( int feldnr, String value)
+  {
+    switch ( feldnr)
+    {
+    case 9:
+    case 10:
+    case 11:
+    case 12:
+    case 13:
+    case 14:
+             h_2 = value;
+             old_value20[feldnr] = h_2;
+             break;
+
+    case 7:
+    case 8:
+    case 15:
+             h_1 = value;
+             old_value20[feldnr] = h_1;
+             break;
+
+    default:
+    }
+  }
+
+}

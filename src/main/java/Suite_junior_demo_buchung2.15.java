@@ -1,0 +1,314 @@
+/**
+ * Holds the variable table for this program; its one method builds it from fixed strings.
+ */
+public class Suite_junior_demo_buchung2 extends EbusProg
+{
+
+    // Each entry: variable name;array dimension;index;type code
+    private String[] _init_varNames(int noVar)
+    {
+      // One extra slot lets entries be addressed from 1 to noVar; with noVar = 281 the array has
+      // 282 elements.
+      String[] v = new String[noVar+1];
+      // Slot 0 carries no entry and is filled with an empty string rather than left null.
+      v[0] = "";
+      v[1] = "SHOW_IMAGE$;;2;s";
+      // The index field rises with the slot number but skips values (2 then 12, 261 then 379), so
+      // a slot number and its index are not interchangeable and neither can be computed from the
+      // other.
+      v[2] = "SAVE_IMAGE$;;12;s";
+      v[3] = "DRUCK$;;13;s";
+      v[4] = "ABBRECHEN$;;14;s";
+      // The type code matches the name suffix in every entry: a name ending in '%' has type l and
+      // one ending in '$' has type s.
+      v[5] = "TABCONTROL_STATIST%;;15;l";
+      v[6] = "BUCH2_FLAG%;;16;l";
+      v[7] = "ZW_M5_WDEPTH%;;19;l";
+      // A name with no suffix has type d.
+      v[8] = "CLIENT_CODE;;20;d";
+      v[9] = "CLIENT_NR;;21;d";
+      v[10] = "MSG$;;24;s";
+      // An array entry puts its dimension in brackets in the second field, here [13]. Scalar
+      // entries leave that field empty, which is why most lines show two semicolons in a row.
+      v[11] = "MM_LANG$;[13];25;s";
+      v[12] = "AUSLAST_100_MM;;26;d";
+      v[13] = "GAESTEZIMMERJULI%;;27;l";
+      v[14] = "X_WERTE$;;29;s";
+      v[15] = "ANZEIGE$;;30;s";
+      v[16] = "DATEN_REIHE$;;215;s";
+      v[17] = "BESCHRIFTUNG$;;216;s";
+      v[18] = "MM$;;217;s";
+      v[19] = "M_HANDLE%;;218;l";
+      v[20] = "ANZ_ZI;;220;d";
+      v[21] = "TABCONTROL_HANDLE%;;221;l";
+      v[22] = "LP_NO_SHOW%;;222;l";
+      v[23] = "INFO$;;223;s";
+      v[24] = "KARTEIKARTE%;;224;l";
+      v[25] = "MASKE%;;225;l";
+      v[26] = "ZW_EBUS_WDEPTH%;;226;l";
+      v[27] = "STD_ICON%;;227;l";
+      v[28] = "PLATFORM$;;228;s";
+      v[29] = "CLIENT_USER$;;229;s";
+      v[30] = "MESSAGE_BOX_FORGROUND_ROT%;;230;l";
+      v[31] = "MESSAGE_BOX_FORGROUND_GRUEN%;;231;l";
+      v[32] = "MESSAGE_BOX_FORGROUND_BLAU%;;232;l";
+      v[33] = "MESSAGE_BOX_BACKGROUND_ROT%;;233;l";
+      v[34] = "MESSAGE_BOX_BACKGROUND_GRUEN%;;234;l";
+      v[35] = "MESSAGE_BOX_BACKGROUND_BLAU%;;235;l";
+      v[36] = "PUSHBUTTON_BACKGROUND_ROT%;;236;l";
+      v[37] = "PUSHBUTTON_BACKGROUND_GRUEN%;;237;l";
+      v[38] = "PUSHBUTTON_BACKGROUND_BLAU%;;238;l";
+      v[39] = "PROGRAMM$;;239;s";
+      v[40] = "TABCONTROL_FLAG%;;242;l";
+      v[41] = "ZW_SCHRIFTARTEN$;;243;s";
+      v[42] = "SCHRIFTARTEN$;;244;s";
+      v[43] = "GRAFIK_ERZEUGT%;;245;l";
+      v[44] = "RECH_NR_IDX$;;246;s";
+      v[45] = "FILES_PFAD$;;247;s";
+      v[46] = "COM_TXT$;;248;s";
+      v[47] = "RET_TXT$;;249;s";
+      v[48] = "TEL_TXT$;;250;s";
+      v[49] = "BEFEHLE_DATEI$;;251;s";
+      v[50] = "KREDIT_CARD$;;252;s";
+      v[51] = "SN$;;254;s";
+      v[52] = "PROFILE_SECTION$;;255;s";
+      v[53] = "PROFILE_ENTRY$;;256;s";
+      v[54] = "ERG$;;257;s";
+      v[55] = "NEUER_KUNDE%;;258;l";
+      v[56] = "WIN_HEADER_ORT$;;259;s";
+      v[57] = "WIN_HEADER_BEZ$;;260;s";
+      v[58] = "WIN_HEADER_EMAIL$;;261;s";
+      v[59] = "NEW_EMAIL$;;379;s";
+      v[60] = "PROKEY2$;;380;s";
+      v[61] = "PROKEY3$;;381;s";
+      v[62] = "PROKEY4$;;382;s";
+      v[63] = "LOESCHEN$;;383;s";
+      v[64] = "EINFUEGEN$;;384;s";
+      v[65] = "OK$;;385;s";
+      v[66] = "UEBERNAHME$;;386;s";
+      v[67] = "ZURUECK$;;387;s";
+      v[68] = "HILFE$;;388;s";
+      v[69] = "BEENDEN$;;389;s";
+      v[70] = "VORSCHAU$;;390;s";
+      v[71] = "STANDARD$;;391;s";
+      v[72] = "FAX_JOURNAL$;;392;s";
+      v[73] = "MAIL_JOURNAL$;;393;s";
+      v[74] = "SELECT$;;394;s";
+      v[75] = "AUSWAHL$;;395;s";
+      v[76] = "ORDNER$;;396;s";
+      v[77] = "LAUFWERK$;;397;s";
+      v[78] = "COPY$;;398;s";
+      v[79] = "EINLESEN$;;399;s";
+      v[80] = "READER$;;400;s";
+      v[81] = "EDITOR$;;401;s";
+      v[82] = "GEGENKONTEN$;;402;s";
+      v[83] = "UNTERBRECHUNG$;;403;s";
+      v[84] = "JOURNAL$;;404;s";
+      v[85] = "GRAFIK$;;405;s";
+      v[86] = "KI_HILFE$;;406;s";
+      v[87] = "CP_ERROR%;;407;l";
+      v[88] = "BILD_DATEI$;;408;s";
+      v[89] = "TEXT$;;409;s";
+      v[90] = "O;;410;d";
+      v[91] = "FEHLANZEIGE%;;411;l";
+      v[92] = "MAX_ZIMMER%;;412;l";
+      // H$ and H% are two separate entries with their own index and type, so the suffix is part of
+      // the name and the same stem can appear once per type.
+      v[93] = "TAB_COLOR$;;413;s";
+      v[94] = "TABS$;;414;s";
+      v[95] = "LISTEN_NAME$;;415;s";
+      v[96] = "PIC_PFAD$;;416;s";
+      v[97] = "H%;;417;l";
+      v[98] = "MASKNR%;;418;l";
+      v[99] = "MASKEN$;;419;s";
+      v[100] = "ANZ%;;420;l";
+      v[101] = "I%;;421;l";
+      v[102] = "H$;;422;s";
+      v[103] = "MASKEN_ID%;;423;l";
+      v[104] = "MASKEN_NR%;;424;l";
+      v[105] = "PROGNAME$;;425;s";
+      v[106] = "MASKE_MONAT%;;426;l";
+      v[107] = "MM_KURZ$;[13];427;s";
+      v[108] = "TAG_KURZ$;[8];428;s";
+      v[109] = "TAG_LANG$;[8];429;s";
+      v[110] = "MM_LAENGE;[13];430;d";
+      v[111] = "LIZ%;;431;l";
+      v[112] = "SERVER_PFAD$;;432;s";
+      v[113] = "CLIENT_RECHNER$;;433;s";
+      v[114] = "INI_DATEI$;;434;s";
+      v[115] = "SPF%;;435;l";
+      v[116] = "S0$;;436;s";
+      v[117] = "S2$;;437;s";
+      v[118] = "SPF$;;438;s";
+      v[119] = "MULTI$;;439;s";
+      v[120] = "WIN_HEADER$;;440;s";
+      v[121] = "EFS$;;441;s";
+      v[122] = "RET%;;442;l";
+      v[123] = "CURSORFARBE%;;443;l";
+      v[124] = "MY_FAX_HEADER$;;444;s";
+      v[125] = "MY_FAX_NR$;;445;s";
+      v[126] = "HARDWARE_ID$;;446;s";
+      v[127] = "BETTENSTELLPLAETZE%;;447;l";
+      v[128] = "MAX_BETTEN%;;448;l";
+      v[129] = "ANZ_TAGE;;449;d";
+      v[130] = "MM_LAST;;450;d";
+      v[131] = "MM_FIRST;;451;d";
+      v[132] = "GEBUCHT;;452;d";
+      v[133] = "GEBUCHT_PROZ;;453;d";
+      v[134] = "DAYS$;[41];454;s";
+      v[135] = "DAYS_GEBUCHT;[41];455;d";
+      v[136] = "J%;;456;l";
+      v[137] = "TAG;;457;d";
+      v[138] = "AKT_DATE;;458;d";
+      v[139] = "TAG$;;459;s";
+      v[140] = "ANZ_TT;;460;d";
+      v[141] = "LEGENDE$;;461;s";
+      v[142] = "GRAFIK_TYP$;;462;s";
+      v[143] = "BALKEN_OPTION$;;463;s";
+      v[144] = "WERT$;;464;s";
+      v[145] = "MINIMUM_ZAHL;;465;d";
+      v[146] = "AUSGANGS_ZAHL;;466;d";
+      v[147] = "UNTERTEILUNG%;;467;l";
+      v[148] = "Y_ZAHLEN$;;468;s";
+      v[149] = "PROZ_BESCHRIFTUNG$;;469;s";
+      v[150] = "GRAF_HANDLE%;;470;l";
+      v[151] = "CRYPT_DATEI$;;471;s";
+      v[152] = "LIZENZ$;;472;s";
+      v[153] = "ENDE_LIZENZ;;473;d";
+      v[154] = "REST;;474;d";
+      v[155] = "GET_TEST$;;475;s";
+      v[156] = "PROFILE_VALUE$;;476;s";
+      v[157] = "USER_VERZEICHNIS$;;477;s";
+      v[158] = "TMP_PFAD$;;478;s";
+      v[159] = "PRO%;;479;l";
+      v[160] = "ERG2$;;480;s";
+      v[161] = "P2%;;481;l";
+      v[162] = "PRO2%;;482;l";
+      v[163] = "U0$;;483;s";
+      v[164] = "X0$;;484;s";
+      v[165] = "N%;;485;l";
+      v[166] = "G0$;;486;s";
+      v[167] = "PROKEY1$;;487;s";
+      v[168] = "PROKEY;;488;d";
+      v[169] = "PROKEY5$;;489;s";
+      v[170] = "LAST_DAY;;490;d";
+      v[171] = "FEBRUAR;;491;d";
+      v[172] = "BILD_NAME$;;492;s";
+      v[173] = "PRINTER_RET%;;493;l";
+      v[174] = "DRUCKER$;;494;s";
+      v[175] = "DRUCK_DATEI$;;495;s";
+      v[176] = "MEDIAN$;;496;s";
+      v[177] = "PAPERBOXNUMBER;;497;d";
+      v[178] = "HOEHE;;498;d";
+      v[179] = "BREITE;;499;d";
+      v[180] = "HANDLE_GRAF%;;500;l";
+      v[181] = "OPTION$;;501;s";
+      v[182] = "DESIGN$;;502;s";
+      v[183] = "TITEL$;;503;s";
+      v[184] = "COLORS$;;504;s";
+      v[185] = "X_PARAM$;;505;s";
+      v[186] = "Y_PARAM$;;506;s";
+      v[187] = "LP_RET%;;507;l";
+      v[188] = "RECH_NR_FEHLER%;;508;l";
+      v[189] = "LPRINT_LPRECORDER_ERROR%;;509;l";
+      v[190] = "GET_VERS$;;510;s";
+      v[191] = "ALGO$;;511;s";
+      v[192] = "SCHLU$;;512;s";
+      v[193] = "WERT1;;513;d";
+      v[194] = "WERT2;;514;d";
+      v[195] = "WERT3;;515;d";
+      v[196] = "WERT0$;;516;s";
+      v[197] = "ENCODE_BASE64$;;517;s";
+      v[198] = "AKT_DATUM;;518;d";
+      v[199] = "PFAD$;;519;s";
+      v[200] = "PRGM_PFAD$;;520;s";
+      v[201] = "JAVA_PFAD$;;521;s";
+      v[202] = "KASSE_PFAD$;;522;s";
+      v[203] = "JOUR_PFAD$;;523;s";
+      v[204] = "STORNO_PFAD$;;524;s";
+      v[205] = "E_REGISTRATION_PFAD$;;525;s";
+      v[206] = "LOGS_PFAD$;;526;s";
+      v[207] = "DOC_PFAD$;;527;s";
+      v[208] = "INI_PFAD$;;528;s";
+      v[209] = "PLUGIN_PFAD$;;529;s";
+      v[210] = "PDF_PFAD$;;530;s";
+      v[211] = "MELDE_PFAD$;;531;s";
+      v[212] = "MAIL_PFAD$;;532;s";
+      v[213] = "MIME_PFAD$;;533;s";
+      v[214] = "FAX_PFAD$;;534;s";
+      v[215] = "TEXTE_PFAD$;;535;s";
+      v[216] = "ANI_PFAD$;;536;s";
+      v[217] = "ANGEBOT_PFAD$;;537;s";
+      v[218] = "SOUND_PFAD$;;538;s";
+      v[219] = "HOMEPAGE_PFAD$;;539;s";
+      v[220] = "ERH_PFAD$;;540;s";
+      v[221] = "IMG_PFAD$;;541;s";
+      v[222] = "NOTIZEN_PFAD$;;542;s";
+      v[223] = "ARCHIV_PFAD$;;543;s";
+      v[224] = "DATEV_PFAD$;;544;s";
+      v[225] = "CONSULTANT_PFAD$;;545;s";
+      v[226] = "PASS_PFAD$;;546;s";
+      v[227] = "TSE_PFAD$;;547;s";
+      v[228] = "CRM_PFAD$;;548;s";
+      v[229] = "CRM_KUNDENBINDUNG_PFAD$;;549;s";
+      v[230] = "CRM_ANGEBOTSDESIGN_PFAD$;;550;s";
+      v[231] = "USER_PFAD$;;551;s";
+      v[232] = "BACKUP_PFAD$;;552;s";
+      v[233] = "CHANNEL_PFAD$;;553;s";
+      v[234] = "SCAN_PFAD$;;554;s";
+      v[235] = "JHEADER;;555;d";
+      v[236] = "PT_JHEADER;;556;d";
+      v[237] = "FOOTER;;557;d";
+      v[238] = "PT_FOOTER;;558;d";
+      v[239] = "MARGIN_LEFT;;559;d";
+      v[240] = "PT_MARGIN_LEFT;;560;d";
+      v[241] = "MARGIN_RIGHT;;561;d";
+      v[242] = "PT_MARGIN_RIGHT;;562;d";
+      v[243] = "SCHRIFTSCHNITT;;563;d";
+      v[244] = "LINIEN_OPTION$;;564;s";
+      v[245] = "TORTEN_OPTION$;;565;s";
+      v[246] = "RING_OPTION$;;566;s";
+      v[247] = "HINTERGRUNDFARBE$;;567;s";
+      v[248] = "DECODE_BASE64_TO_HEX$;;568;s";
+      v[249] = "WERTX;;569;d";
+      v[250] = "SCHRIFTART$;;570;s";
+      v[251] = "SEITEN_NAME$;;571;s";
+      v[252] = "HEADER_FOOTER%;;572;l";
+      v[253] = "SEITEN_ANZ_ZEILEN;;573;d";
+      v[254] = "SEITEN_ANZ_SPALTEN;;574;d";
+      v[255] = "PDF_SCHRIFTGRAD;;575;d";
+      v[256] = "ENLARGE_PDF_SCHRIFTGRAD;;576;d";
+      v[257] = "WERT_BESCHRIFTUNG_NKS;;577;d";
+      v[258] = "PROZ_BESCHRIFTUNG_NKS;;578;d";
+      v[259] = "BR;;579;d";
+      v[260] = "SPALTEN_BREITE_PUNKT;;580;d";
+      v[261] = "DIFF_X;;581;d";
+      v[262] = "HOE;;582;d";
+      v[263] = "ZEILEN_HOEHE_PUNKT;;583;d";
+      v[264] = "DIFF_Y;;584;d";
+      v[265] = "PDF_SEITEN_ANZ_SPALTEN;;585;d";
+      v[266] = "PDF_SEITEN_ANZ_ZEILEN;;586;d";
+      v[267] = "SEITEN_LAENGE;;587;d";
+      v[268] = "SEITEN_BREITE;;588;d";
+      v[269] = "MM_PRO_ZEILE;;589;d";
+      v[270] = "MM_PRO_SPALTE;;590;d";
+      v[271] = "MM_PAGE_HEIGHT;;591;d";
+      v[272] = "MM_PAGE_WIDTH;;592;d";
+      v[273] = "ROW_PAGE_HEIGHT;;593;d";
+      v[274] = "COL_PAGE_WIDTH;;594;d";
+      v[275] = "SEITEN_HEADER;;595;d";
+      v[276] = "SEITEN_MARGIN_LEFT;;596;d";
+      v[277] = "SEITEN_MARGIN_RIGHT;;597;d";
+      v[278] = "SEITEN_FOOTER;;598;d";
+      v[279] = "PDF_DRUCK%;;599;l";
+      v[280] = "PT_HEADER;;600;d";
+      // The last filled slot is 281, so noVar must be at least 281. A smaller value throws
+      // ArrayIndexOutOfBoundsException on one of these writes, and a larger one leaves the slots
+      // after 281 null.
+      v[281] = "PDF_RECHNUNG%;;601;l";
+      // The returned array is built fresh on each call, so changes a caller makes to it do not
+      // affect later calls.
+      return v;
+    }
+
+}

@@ -1,0 +1,302 @@
+public class Suite_junior_demo_calc extends EbusProg
+{   
+    /**
+     * Builds the variable name table, indexed from 1.
+     * Each entry reads name;dimension;variable number;type (s, d or l).
+     */
+    private String[] _init_varNames(int lastIdx)
+    {
+        // The array is sized lastIdx+1 so that index lastIdx is valid. Entries are written up to
+        // index 268, so a lastIdx below 268 throws ArrayIndexOutOfBoundsException, and any slot
+        // above 268 stays null.
+        String[] names=new String[lastIdx+1];
+        names[0]=""; // index 0 stays empty, entries start at 1
+        // The table index is not the variable number. Here names[1] holds variable 2, and the
+        // numbers jump from 2 to 12 with no entries between. Lookups by variable number must parse
+        // the third field, not use the array position.
+        names[1]="INF1$;;2;s";
+        names[2]="OK$;;12;s";
+        names[3]="ABBRECHEN$;;13;s";
+        names[4]="HILFE$;;14;s";
+        names[5]="MANUELL$;;15;s";
+        // Variable numbers rise strictly from entry to entry but are not contiguous. Here 19
+        // follows 16.
+        names[6]="UMSATZ;;16;d";
+        names[7]="ANZ_ZIMMER_ZEIT;;19;d";
+        names[8]="ANZ_TT;;20;d";
+        names[9]="AUSLASTUNG_ZIMMER;;21;d";
+        names[10]="ANZ_ZIMMER_TT;;24;d";
+        names[11]="INF$;;25;s";
+        names[12]="ZIMMER_RATE;;26;d";
+        names[13]="R_KOSTEN;;27;d";
+        names[14]="D_BETRAG1;;29;d";
+        names[15]="VK_ZIMMER;;30;d";
+        // Another gap: this entry jumps from variable 30 to 215, so indices 15 and 16 are 185
+        // numbers apart.
+        names[16]="DECKUNG1;;215;d";
+        names[17]="NACHLASS;;216;d";
+        names[18]="NACHLASS_PROZ;;217;d";
+        names[19]="VK2;;218;d";
+        names[20]="MUS$;;220;s";
+        names[21]="D_BETRAG2;;221;d";
+        names[22]="DECKUNG2;;222;d";
+        names[23]="PROGRAMM$;;223;s";
+        names[24]="AKT_JAHR$;;224;s";
+        names[25]="ZW_M5_WDEPTH%;;225;l";
+        names[26]="H%;;226;l";
+        names[27]="GESAMT_ZI_PROZ;;227;d";
+        names[28]="GESAMT_ZI;;228;d";
+        names[29]="VR_ZIMMER;;229;d";
+        names[30]="GESAMT_ZIMMER;;230;d";
+        names[31]="FA%;;231;l";
+        names[32]="HA%;;232;l";
+        names[33]="ZE%;;233;l";
+        names[34]="SP%;;234;l";
+        names[35]="LA%;;235;l";
+        names[36]="EZ_UMSATZ;;236;d";
+        names[37]="DZ_UMSATZ;;237;d";
+        names[38]="DAUERGAST_UMSATZ;;238;d";
+        names[39]="HOTEL_RELEVANTE_KOSTEN;;239;d";
+        names[40]="KOSTEN_SUMME;;242;d";
+        names[41]="ERLOESE_SUMME;;243;d";
+        names[42]="GESAMT_SUMME;;244;d";
+        names[43]="GESAMT_UMSATZ;;245;d";
+        names[44]="GESAMT_KOSTEN;;246;d";
+        names[45]="KOSTEN;;247;d";
+        names[46]="ZIMMER;;248;d";
+        names[47]="RATE_EZ;;249;d";
+        names[48]="RATE_ADD;;250;d";
+        names[49]="RATE_DZ;;251;d";
+        names[50]="ZW_JAHR;;252;d";
+        names[51]="ANZ_ZI;;254;d";
+        names[52]="I%;;255;l";
+        // This is the first array variable. A bracketed size fills the dimension field, while
+        // scalars leave it empty, which is why they show two adjacent semicolons.
+        names[53]="ANZ_ZIMMER;[15];256;d";
+        names[54]="PROZENT;;257;d";
+        names[55]="ANKER$;;258;s";
+        names[56]="FRUEHSTUECK_EZ;;259;d";
+        names[57]="FRUEHSTUECK_DZ;;260;d";
+        names[58]="STD_ICON%;;261;l";
+        // The numbering jumps here from 261 to 379. Later entries run without gaps from 379 to
+        // 588.
+        names[59]="EXIT%;;379;l";
+        names[60]="CLIENT_USER$;;380;s";
+        names[61]="CLIENT_RECHNER$;;381;s";
+        names[62]="TISCH_VERSATZ%;;382;l";
+        names[63]="MESSAGE_BOX_FORGROUND_ROT%;;383;l";
+        names[64]="MESSAGE_BOX_FORGROUND_GRUEN%;;384;l";
+        names[65]="MESSAGE_BOX_FORGROUND_BLAU%;;385;l";
+        names[66]="MESSAGE_BOX_BACKGROUND_ROT%;;386;l";
+        names[67]="MESSAGE_BOX_BACKGROUND_GRUEN%;;387;l";
+        names[68]="MESSAGE_BOX_BACKGROUND_BLAU%;;388;l";
+        names[69]="PUSHBUTTON_BACKGROUND_ROT%;;389;l";
+        names[70]="PUSHBUTTON_BACKGROUND_GRUEN%;;390;l";
+        names[71]="PUSHBUTTON_BACKGROUND_BLAU%;;391;l";
+        names[72]="RECH_NR_IDX$;;392;s";
+        names[73]="FILES_PFAD$;;393;s";
+        names[74]="COM_TXT$;;394;s";
+        names[75]="RET_TXT$;;395;s";
+        names[76]="TEL_TXT$;;396;s";
+        names[77]="BEFEHLE_DATEI$;;397;s";
+        names[78]="KREDIT_CARD$;;398;s";
+        names[79]="SERVER_DIR$;;399;s";
+        names[80]="PLATFORM$;;400;s";
+        names[81]="PROFILE_SECTION$;;401;s";
+        names[82]="PROFILE_ENTRY$;;402;s";
+        names[83]="ERG$;;403;s";
+        names[84]="SN$;;404;s";
+        names[85]="NEUER_KUNDE%;;405;l";
+        names[86]="WIN_HEADER_ORT$;;406;s";
+        names[87]="WIN_HEADER_BEZ$;;407;s";
+        names[88]="WIN_HEADER_EMAIL$;;408;s";
+        names[89]="NEW_EMAIL$;;409;s";
+        names[90]="PROKEY2$;;410;s";
+        names[91]="PROKEY3$;;411;s";
+        names[92]="PROKEY4$;;412;s";
+        names[93]="LOESCHEN$;;413;s";
+        names[94]="EINFUEGEN$;;414;s";
+        names[95]="UEBERNAHME$;;415;s";
+        names[96]="ZURUECK$;;416;s";
+        names[97]="BEENDEN$;;417;s";
+        names[98]="DRUCK$;;418;s";
+        names[99]="VORSCHAU$;;419;s";
+        names[100]="STANDARD$;;420;s";
+        names[101]="FAX_JOURNAL$;;421;s";
+        names[102]="MAIL_JOURNAL$;;422;s";
+        names[103]="SELECT$;;423;s";
+        names[104]="AUSWAHL$;;424;s";
+        names[105]="ORDNER$;;425;s";
+        names[106]="LAUFWERK$;;426;s";
+        names[107]="COPY$;;427;s";
+        names[108]="EINLESEN$;;428;s";
+        names[109]="READER$;;429;s";
+        names[110]="EDITOR$;;430;s";
+        names[111]="GEGENKONTEN$;;431;s";
+        names[112]="UNTERBRECHUNG$;;432;s";
+        names[113]="JOURNAL$;;433;s";
+        names[114]="GRAFIK$;;434;s";
+        names[115]="SAVE_IMAGE$;;435;s";
+        names[116]="SHOW_IMAGE$;;436;s";
+        names[117]="KI_HILFE$;;437;s";
+        names[118]="CALC_TASTE$;;438;s";
+        names[119]="CALC_FUNKT$;;439;s";
+        names[120]="CHECKIN_TASTE$;;440;s";
+        names[121]="CHECKIN_FUNKT$;;441;s";
+        names[122]="SPRACHE$;;442;s";
+        names[123]="DOKU$;;443;s";
+        names[124]="OUT_DATEI$;;444;s";
+        names[125]="DOC_PFAD$;;445;s";
+        // This block of arrays uses dimension [33], unlike the [15] arrays around index 53 and
+        // 134. The size is part of the entry text, so changing a dimension means editing this
+        // string.
+        names[126]="ZI;[33];446;d";
+        names[127]="ZI_PROZ;[33];447;d";
+        names[128]="BETT_PROZ;[33];448;d";
+        names[129]="ERW;[33];449;d";
+        names[130]="KIND;[33];450;d";
+        names[131]="BEL_GESAMT;[33];451;d";
+        names[132]="AUSLAST$;[33];452;s";
+        names[133]="TT$;[33];453;s";
+        names[134]="ERWACHSENE;[15];454;d";
+        names[135]="KINDER;[15];455;d";
+        names[136]="GESAMT;[15];456;d";
+        names[137]="ZIMMER_PROZ;[15];457;d";
+        names[138]="BETTEN_PROZ;[15];458;d";
+        names[139]="ZIMMER_SCHNITT;[15];459;d";
+        names[140]="KOSTEN_RELEVANT_PROZ;;460;d";
+        names[141]="KOSTEN$;;461;s";
+        names[142]="DZ_ZEIT_NEU;;462;d";
+        names[143]="ANZ_GAESTE;;463;d";
+        names[144]="DAUERGAST_MIETE;;464;d";
+        // The LANGU$, LANGU_KURZ$, MM_ and TAG_ entries carry their own sizes ([14], [13], [8]),
+        // so not all arrays share one dimension.
+        names[145]="ANZ_TT_DAUERGAST;;465;d";
+        names[146]="BETTEN;;466;d";
+        names[147]="STRT_JAHR;;467;d";
+        names[148]="LAST_JAHR;;468;d";
+        names[149]="STRT_TAG;;469;d";
+        names[150]="LAST_TAG;;470;d";
+        names[151]="BETT_PROZENT;;471;d";
+        names[152]="ZI_PROZENT;;472;d";
+        names[153]="ZUSATZ_PROZ;;473;d";
+        names[154]="R_ZIMMER;;474;d";
+        names[155]="ANZ_LANGUAGE%;;475;l";
+        names[156]="LANGU$;[14];476;s";
+        names[157]="LANGU_KURZ$;[14];477;s";
+        names[158]="LAND$;;478;s";
+        names[159]="FIRST_CSS$;;479;s";
+        names[160]="MM_KURZ$;[13];480;s";
+        names[161]="MM_LANG$;[13];481;s";
+        names[162]="TAG_KURZ$;[8];482;s";
+        names[163]="TAG_LANG$;[8];483;s";
+        names[164]="MM_LAENGE;[13];484;d";
+        names[165]="LIZ%;;485;l";
+        names[166]="SERVER_PFAD$;;486;s";
+        names[167]="INI_DATEI$;;487;s";
+        names[168]="SPF%;;488;l";
+        names[169]="S0$;;489;s";
+        names[170]="S2$;;490;s";
+        names[171]="SPF$;;491;s";
+        names[172]="MULTI$;;492;s";
+        names[173]="WIN_HEADER$;;493;s";
+        names[174]="EFS$;;494;s";
+        names[175]="RET%;;495;l";
+        names[176]="TAG$;;496;s";
+        names[177]="CURSORFARBE%;;497;l";
+        names[178]="MY_FAX_HEADER$;;498;s";
+        names[179]="MY_FAX_NR$;;499;s";
+        names[180]="HARDWARE_ID$;;500;s";
+        names[181]="JJ;;501;d";
+        names[182]="KAT$;;502;s";
+        names[183]="FEHLANZEIGE%;;503;l";
+        names[184]="GAESTEZIMMERJULI%;;504;l";
+        names[185]="MAX_ZIMMER%;;505;l";
+        names[186]="BETTENSTELLPLAETZE%;;506;l";
+        names[187]="ANZ_TAGE;;507;d";
+        names[188]="MM_LAST;;508;d";
+        names[189]="MM_FIRST;;509;d";
+        names[190]="ZW_PROZ;;510;d";
+        names[191]="CRYPT_DATEI$;;511;s";
+        names[192]="LIZENZ$;;512;s";
+        names[193]="ENDE_LIZENZ;;513;d";
+        names[194]="REST;;514;d";
+        names[195]="GET_TEST$;;515;s";
+        names[196]="PROFILE_VALUE$;;516;s";
+        names[197]="USER_VERZEICHNIS$;;517;s";
+        names[198]="TMP_PFAD$;;518;s";
+        names[199]="PRO%;;519;l";
+        names[200]="ERG2$;;520;s";
+        names[201]="P2%;;521;l";
+        names[202]="PRO2%;;522;l";
+        names[203]="U0$;;523;s";
+        names[204]="X0$;;524;s";
+        names[205]="N%;;525;l";
+        names[206]="G0$;;526;s";
+        names[207]="PROKEY1$;;527;s";
+        names[208]="PROKEY;;528;d";
+        names[209]="PROKEY5$;;529;s";
+        names[210]="MAX_BETTEN%;;530;l";
+        names[211]="LAST_DAY;;531;d";
+        names[212]="FEBRUAR;;532;d";
+        names[213]="CLIENT_NR;;533;d";
+        names[214]="CLIENT_CODE;;534;d";
+        names[215]="RESERV_ERWACHSENE;;535;d";
+        names[216]="RESERV_KINDER;;536;d";
+        names[217]="ANZ_PERS;;537;d";
+        names[218]="SYS_MM;;538;d";
+        names[219]="TT;;539;d";
+        names[220]="ANZ_BELEGT;;540;d";
+        names[221]="TAG;;541;d";
+        names[222]="GET_VERS$;;542;s";
+        names[223]="ALGO$;;543;s";
+        names[224]="SCHLU$;;544;s";
+        names[225]="WERT1;;545;d";
+        names[226]="WERT2;;546;d";
+        names[227]="WERT3;;547;d";
+        names[228]="WERT0$;;548;s";
+        names[229]="ENCODE_BASE64$;;549;s";
+        names[230]="AKT_DATUM;;550;d";
+        names[231]="PFAD$;;551;s";
+        names[232]="PRGM_PFAD$;;552;s";
+        names[233]="JAVA_PFAD$;;553;s";
+        names[234]="KASSE_PFAD$;;554;s";
+        names[235]="JOUR_PFAD$;;555;s";
+        names[236]="STORNO_PFAD$;;556;s";
+        names[237]="E_REGISTRATION_PFAD$;;557;s";
+        names[238]="LOGS_PFAD$;;558;s";
+        names[239]="INI_PFAD$;;559;s";
+        names[240]="PLUGIN_PFAD$;;560;s";
+        names[241]="PIC_PFAD$;;561;s";
+        names[242]="PDF_PFAD$;;562;s";
+        names[243]="MELDE_PFAD$;;563;s";
+        names[244]="MAIL_PFAD$;;564;s";
+        names[245]="MIME_PFAD$;;565;s";
+        names[246]="FAX_PFAD$;;566;s";
+        names[247]="TEXTE_PFAD$;;567;s";
+        names[248]="ANI_PFAD$;;568;s";
+        names[249]="ANGEBOT_PFAD$;;569;s";
+        names[250]="SOUND_PFAD$;;570;s";
+        names[251]="HOMEPAGE_PFAD$;;571;s";
+        names[252]="ERH_PFAD$;;572;s";
+        names[253]="IMG_PFAD$;;573;s";
+        names[254]="NOTIZEN_PFAD$;;574;s";
+        names[255]="ARCHIV_PFAD$;;575;s";
+        names[256]="DATEV_PFAD$;;576;s";
+        names[257]="CONSULTANT_PFAD$;;577;s";
+        names[258]="PASS_PFAD$;;578;s";
+        names[259]="TSE_PFAD$;;579;s";
+        names[260]="CRM_PFAD$;;580;s";
+        names[261]="CRM_KUNDENBINDUNG_PFAD$;;581;s";
+        names[262]="CRM_ANGEBOTSDESIGN_PFAD$;;582;s";
+        names[263]="USER_PFAD$;;583;s";
+        names[264]="BACKUP_PFAD$;;584;s";
+        names[265]="CHANNEL_PFAD$;;585;s";
+        names[266]="SCAN_PFAD$;;586;s";
+        names[267]="DECODE_BASE64_TO_HEX$;;587;s";
+        names[268]="WERTX;;588;d";
+        // The returned array holds 269 written entries, from index 0 to 268. Index 0 is empty, and
+        // any slot past 268 is null when lastIdx is larger.
+        return names; 
+    }
+}

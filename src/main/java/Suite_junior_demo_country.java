@@ -1,0 +1,474 @@
+import java.util.Vector;
+
+public class Suite_junior_demo_country extends EbusProg {
+    private int nostartmask = (int) (0);
+
+    private String title = (String) ("");
+    private String deleteButtonText = (String) ("");
+    private String selectButtonText = (String) ("");
+    private String saveButtonText = (String) ("");
+
+    private int initgoto = (int) (0);
+
+    private String pnull = (String) ("");
+
+    public EbusSubProg ebusSubProg = (EbusSubProg) (null);
+    public int exitcode = (int) (1);
+
+    private String e_progname = (String) ("country");
+
+    public EbusOnKey[] onKey;
+
+    private Object upro_sync = (Object) (new Object());
+    public Suite_junior_demo mainprog;
+
+    public String[] sharedVarNames = (String[]) (null);
+
+    private Vector mask_sync = (Vector) (new Vector(10, 10));
+    private int sync_counter = (int) (0);
+
+    public EbusMask maske5 = (EbusMask) (null);
+    private Object[] old_value5 = (Object[]) (new Object[10]);
+    private int p_windowID = (int) (1);
+    private boolean programm_beendet = (boolean) (false);
+
+    private boolean initmacro = (boolean) (true);
+
+    public EbusIndexFile I_TERMINE;
+    public EbusIndexFile I_SCHEDULE;
+    public EbusIndexFile I_PHASEN;
+    public EbusIndexFile I_WERBKOST;
+    public EbusIndexFile I_REPAIR;
+    public EbusIndexFile I_KTOSALDO;
+    public EbusIndexFile I_KASSBU03;
+    public EbusIndexFile I_KASSBU04;
+    public EbusIndexFile I_KASSVORL;
+    public EbusIndexFile I_CHRIST;
+    public EbusIndexFile I_PREISE01;
+    public EbusIndexFile I_PREISE02;
+    public EbusIndexFile I_JOURNAL1;
+    public EbusIndexFile I_CRMKADR;
+    public EbusIndexFile I_DPREISE;
+    public EbusIndexFile I_EINTRITT;
+    public EbusIndexFile I_KOMBI;
+    public EbusIndexFile I_GETRAENK;
+    public EbusIndexFile I_HADR7;
+    public EbusIndexFile I_REHADR7;
+    public EbusIndexFile I_LIVERES03;
+    public EbusIndexFile I_PACKET;
+    public EbusIndexFile I_RESERV02;
+    public EbusIndexFile I_ROOMKTO;
+    public EbusIndexFile I_SAMMEL001;
+    public EbusIndexFile I_SAVELEISTG02;
+    public EbusIndexFile I_VCOMBEDIENER;
+    public EbusIndexFile I_VCOMJOURNAL;
+    public EbusIndexFile I_VERTRAG;
+    public EbusIndexFile I_HOTEL;
+    public EbusIndexFile I_USER001;
+    public EbusIndexFile I_RECH;
+    public EbusIndexFile I_KREDITOR;
+    public EbusIndexFile I_HADR2;
+    public EbusIndexFile I_LKZ;
+    public EbusIndexFile I_PLZ;
+    public EbusIndexFile I_EINHEIT;
+    public EbusIndexFile I_GRUPPEN;
+    public EbusIndexFile I_LAGERGRP;
+    public EbusIndexFile I_KGRUPPEN;
+    public EbusIndexFile I_KSUMMEN;
+    public EbusIndexFile I_REZEPT;
+    public EbusIndexFile I_ZUTATEN;
+    public EbusIndexFile I_KONTEN;
+    public EbusIndexFile I_VAT001;
+    public EbusIndexFile I_KTOKLASS;
+    public EbusIndexFile I_BILANZ;
+    public EbusIndexFile I_KTOGRP;
+    public EbusIndexFile I_PREISE;
+    public EbusIndexFile I_DISPOS;
+    public EbusIndexFile I_BESTAND;
+    public EbusIndexFile I_WINVENT;
+    public EbusIndexFile I_RESERV;
+    public EbusIndexFile I_LEISTUNG001;
+    public EbusIndexFile I_MAILRES;
+    public EbusIndexFile I_HADR1;
+    public EbusIndexFile I_HADR0;
+    public EbusIndexFile I_ORGANI;
+    public EbusIndexFile I_USER002;
+    public EbusIndexFile I_LOCK;
+    public EbusIndexFile I_ZIMMER001;
+    public EbusIndexFile I_ROOMFREE001;
+    public EbusIndexFile I_ABTEILNG;
+    public EbusIndexFile I_LANGRECH;
+    public EbusIndexFile I_BELEGUNG001;
+    public EbusIndexFile I_LEISTG03;
+    public EbusIndexFile I_PAUSE001;
+    public EbusIndexFile I_RESBELEG;
+    public EbusIndexFile I_SAMMEL;
+    public EbusIndexFile I_WAITLIST;
+    public EbusIndexFile I_ANGEBOT;
+    public EbusIndexFile I_STORNO;
+    public EbusIndexFile I_GRUND;
+    public EbusIndexFile I_LEISTG01;
+    public EbusIndexFile I_LEISTG02;
+    public EbusIndexFile I_ABSCHLAG;
+    public EbusIndexFile I_LEISTGKA;
+    public EbusIndexFile I_TISCHE;
+    public EbusIndexFile I_KASSE;
+    public EbusIndexFile I_HADR3;
+    public EbusIndexFile I_PADR1;
+    public EbusIndexFile I_REHADR1;
+    public EbusIndexFile I_ETIKETTE;
+    public EbusIndexFile I_FREIKUND;
+    public EbusIndexFile I_KDNRIDX;
+    public EbusIndexFile I_HADR1PRE;
+    public EbusIndexFile I_PERS;
+    public EbusIndexFile I_NOTIZEN;
+    public EbusIndexFile I_FIRMEN;
+    public EbusIndexFile I_REISEADR;
+    public EbusIndexFile I_COUNTRY;
+    public EbusIndexFile I_CARDSCAN;
+    public EbusIndexFile I_HADR0Q;
+    public EbusIndexFile I_HADR1Q;
+    public EbusIndexFile I_JOURNAL01;
+    public EbusIndexFile I_ABSCHLUS;
+    public EbusIndexFile I_ABSCHLU1;
+    public EbusIndexFile I_ABRECHNG;
+    public EbusIndexFile I_ABRECH02;
+    public EbusIndexFile I_DEBITOR001;
+    public EbusIndexFile I_TELEFON;
+    public EbusIndexFile I_TELGRP;
+    public EbusIndexFile I_TODO;
+    public EbusIndexFile I_KONTO;
+    public EbusIndexFile I_KASSBU;
+    public EbusIndexFile I_KASSBU02;
+    public EbusIndexFile I_KASSBUPROT;
+    public EbusIndexFile I_GRUPPENPREISE;
+    public EbusIndexFile I_ZUSATZVERKAUF;
+    public EbusIndexFile I_RATES;
+    public EbusIndexFile I_SPEZIAL;
+    public EbusIndexFile I_PREISCOD;
+    public EbusIndexFile I_SAISON;
+    public EbusIndexFile I_ZAHLWEG;
+    public EbusIndexFile I_MWST001;
+    public EbusIndexFile I_OPLISTE;
+    public EbusIndexFile I_PROTOKOL;
+    public EbusIndexFile I_CLIENT;
+    public EbusIndexFile I_STATUS;
+    public EbusIndexFile I_STATIST;
+    public EbusIndexFile I_ERHEBUNG001;
+    public EbusIndexFile I_ROOMRATE;
+    public EbusIndexFile I_STATKDNR;
+    public EbusIndexFile I_WORK;
+    public EbusIndexFile I_ZEITERFA;
+    public EbusIndexFile I_LOHN;
+    public EbusIndexFile I_FUND;
+    public EbusIndexFile I_POST;
+    public EbusIndexFile I_POSTSEARCH;
+    public EbusIndexFile I_RECHBUCH;
+    public EbusIndexFile I_KASSBUCH;
+    public EbusIndexFile I_PAKET;
+    public EbusIndexFile I_PAKETINHALT;
+    public EbusIndexFile I_ROOMREP;
+    public EbusIndexFile I_FAXJOUR;
+    public EbusIndexFile I_FAXORDER;
+    public EbusIndexFile I_BUCHEN000;
+    public EbusIndexFile I_BUCHEN001;
+    public EbusIndexFile I_MAILRES1;
+    public EbusIndexFile I_MAILRES2;
+    public EbusIndexFile I_CLOSED;
+    public EbusIndexFile I_MASSMAIL;
+    public EbusIndexFile I_MIME;
+    public EbusIndexFile I_GETRES;
+    public EbusIndexFile I_ERH;
+    public EbusIndexFile I_ERHMM;
+    public EbusIndexFile I_VERTEILERINTER;
+    public EbusIndexFile I_VERTEILERINTERSU;
+    public EbusIndexFile I_WAEHRUNG;
+    public EbusIndexFile I_TICKETSEINTRITT;
+    public EbusIndexFile I_TICKETSGUTSCHEIN;
+    public EbusIndexFile I_TICKETSKOMBI;
+    public EbusIndexFile I_TICKETSPROTOKOL;
+    public EbusIndexFile I_CHANNEL01;
+    public EbusIndexFile I_CHANNEL001;
+    public EbusIndexFile I_CHANNEL002;
+    public EbusIndexFile I_CHANNEL003;
+    public EbusIndexFile I_CHANNEL004;
+    public EbusIndexFile I_CHANNEL005;
+    public EbusIndexFile I_INVPROPERTY;
+    public EbusIndexFile I_INVCHANNELS;
+    public EbusIndexFile I_INVRATES;
+    public EbusIndexFile I_INVROOMS;
+    public EbusIndexFile I_INVCHILDREN;
+    public EbusIndexFile I_INVROOMREQUEST;
+    public EbusIndexFile I_RESRESERVATION;
+    public EbusIndexFile I_RESARRIVAL;
+    public EbusIndexFile I_RESCHANNEL;
+    public EbusIndexFile I_RESCOMMENTS;
+    public EbusIndexFile I_RESCOMMENT;
+    public EbusIndexFile I_RESCREDITCARD;
+    public EbusIndexFile I_RESORIGINAL;
+    public EbusIndexFile I_RESSUBSTITUDE;
+    public EbusIndexFile I_RESDEPATURE;
+    public EbusIndexFile I_RESMESSAGES;
+    public EbusIndexFile I_RESNUMBER;
+    public EbusIndexFile I_RESPAYMENT;
+    public EbusIndexFile I_RESPREPAYMENT;
+    public EbusIndexFile I_RESPROFILEINFO;
+    public EbusIndexFile I_RESADDRESS;
+    public EbusIndexFile I_RESCOUNTRY;
+    public EbusIndexFile I_RESAFFILIATES;
+    public EbusIndexFile I_RESPROGRAM;
+    public EbusIndexFile I_RESCOMMUNICATION;
+    public EbusIndexFile I_RESCOMPANY;
+    public EbusIndexFile I_RESPERSONAL;
+    public EbusIndexFile I_RESPROPERTY;
+    public EbusIndexFile I_RESREFERRER;
+    public EbusIndexFile I_RESROOM;
+    public EbusIndexFile I_RESADDON;
+    public EbusIndexFile I_RESADULT;
+    public EbusIndexFile I_RESCHILD;
+    public EbusIndexFile I_RESURLS;
+    public EbusIndexFile I_RESOCCUPANCY;
+    public EbusIndexFile I_RESROOMS;
+    public EbusIndexFile I_RESRATES;
+    public EbusIndexFile I_RESPERDAY;
+    public EbusIndexFile I_RESROOMREQUEST;
+    public EbusIndexFile I_OPOS;
+    public EbusIndexFile I_SEITEN001;
+    public EbusIndexFile I_ALARM;
+    public EbusIndexFile I_RECHTE001;
+    public EbusIndexFile I_ADRFIND;
+    public EbusIndexFile I_CRMFIND;
+    public EbusIndexFile I_CRMGRP;
+    public EbusIndexFile I_CRMART;
+    public EbusIndexFile I_CRMABTL;
+    public EbusIndexFile I_CRMSTAT;
+    public EbusIndexFile I_CRMKSEG;
+    public EbusIndexFile I_CRMSEQ;
+    public EbusIndexFile I_CRMADES;
+    public EbusIndexFile I_CRMPRGM;
+    public EbusIndexFile I_CRMSTRUC;
+    public EbusIndexFile I_CRMKDBIND;
+    public EbusIndexFile I_CRMVK;
+    public EbusIndexFile I_CRMADR1;
+    public EbusIndexFile I_CRMADR2;
+    public EbusIndexFile I_CRMADR3;
+    public EbusIndexFile I_CRMADR4;
+
+    public Suite_junior_demo_country(Ebus ebus, Suite_junior_demo mainprog) {
+        this.ebus = ebus;
+
+        try {
+            this.ebusmain = (EbusMain) ebus;
+
+            this.mainprog = mainprog;
+
+            sharedVarNames = this.mainprog.sharedVarNames;
+            this.onKey = new EbusOnKey[this.ebusmain.onKeySize];
+            for (int i = 0; i < this.ebusmain.onKeySize; ++i)
+                this.onKey[i] = new EbusOnKey(i, 0, "", "");
+
+            ebusSubProg = new EbusSubProg(ebus, "Suite_junior_demo_country", e_progname, this);
+            ebusmain.addSubProg(ebusSubProg);
+
+            __gdinit();
+        }
+        catch (Exception e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        }
+        catch (Error err) {
+            ebus.exception(err);
+            ebus.exit(0, 0);
+        }
+    }
+
+    private double addClientVar(int pos, double d) {
+        return d;
+    }
+
+    private int addClientVar(int pos, int i) {
+        return i;
+    }
+
+    private String addClientVarStr(int pos, String str) {
+        return str;
+    }
+
+    @Override
+    public int subbegin(int windowID, int id) {
+        int MMMMDATUM = 1;
+        int maskenid;
+        int fktretcode;
+        EbusMacroRetcode macroretcode = null;
+
+        this.ebusSubProg.id = id;
+        try {
+            exitcode = 1;
+            initgoto = 0;
+            macroretcode = new EbusMacroRetcode();
+
+            this.p_windowID = windowID;
+            synchronized (ebusmain.sync_uprog) {
+                ebusmain.unterprogramme.add(this.ebusSubProg);
+            }
+            macroretcode = starteMacro(1, new EbusMacroData(this.ebus, 64, -1, true), this.p_windowID, false);
+            maskenid = macroretcode.retcode;
+            if (macroretcode.endprog)
+                if (mask_sync.size() == 0) {
+                    return exitcode;
+                }
+            if (maskenid == -1) {
+                return exitcode;
+            }
+            if (!macroretcode.endprog &&
+                    macroretcode.gotoMaske == 0 &&
+                    initgoto == 0)
+            {
+                macroretcode = starteMacro(2, new EbusMacroData(this.ebus, 64, -1, true), this.p_windowID, false);
+                fktretcode = macroretcode.retcode;
+                if (macroretcode.endprog)
+                    if (mask_sync.size() == 0) {
+                        return exitcode;
+                    }
+                if (macroretcode.retcode == -1) {
+                    return exitcode;
+                }
+                if (macroretcode.masknr <= 0) {
+                    macroretcode.masknr = 1;
+                }
+            }
+            initmacro = false;
+            if (!macroretcode.endprog &&
+                    macroretcode.gotoMaske == 0 &&
+                    initgoto == 0 && macroretcode.masknr != 0)
+            {
+                if (nostartmask == 0) {
+                    callMaske(macroretcode, true, false, false,
+                            this.p_windowID, macroretcode.masknr, 0, -1, -1, 0);
+                }
+            }
+            // wait until every open mask of this subprogram has been closed
+            while (mask_sync.size() > 0) {
+                try {
+                    synchronized (upro_sync) {
+                        upro_sync.wait();
+                    }
+                }
+                catch (Exception e) {
+                    ebus.exception(e);
+                    return -1;
+                }
+                catch (OutOfMemoryError e) {
+                    ebus.outOfMemory(e);
+                    return -1;
+                }
+            }
+            return exitcode;
+        }
+        catch (Exception e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+            return exitcode;
+        }
+        catch (Error err) {
+            ebus.exception(err);
+            ebus.exit(0, 0);
+            return exitcode;
+        }
+    }
+    private int __maske5(EbusSyncObject syncobj, int modal, int nsyncs, int sync,
+                          int firstfield, int thisMacro, EbusMacroRetcode macroretcode)
+    {
+        int exitm = 0;
+        boolean wait = true;
+        boolean owmodal = false;
+        boolean invisible = false;
+
+        if (syncobj != null)
+            exitm = syncobj.exitmacro;
+        if (syncobj != null)
+            wait = syncobj.wait;
+        if (syncobj != null)
+            owmodal = syncobj.modal;
+        if (syncobj != null)
+            invisible = syncobj.invisible;
+
+        int framecount = 1;
+        EbusMask oldmaske;
+
+        synchronized (mask_sync) {
+            mask_sync.add(new EbusMaskSync(5, syncobj, ++sync_counter, nsyncs));
+        }
+        EbusMacroRetcode startretcode = starteMacro(3, new EbusMacroData(this.ebus, 0, -1, false), thisMacro, false);
+        if (startretcode.endprog) {
+            __notify(1, sync_counter, 1, nsyncs);
+        }
+        if (startretcode.endprog && modal == 1) {
+            return -1;
+        }
+        if (startretcode.endprog) {
+            return -1;
+        }
+        if (startretcode.gotoMaske == 1 && startretcode.masknr != 1) {
+            return -1;
+        }
+        if (nsyncs == 0) {
+            ebusmain.startMaskenZugriff();
+        }
+
+        oldmaske = maske5;
+        EbusMask mask = new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, framecount,
+                16, 60, ebus.wy, ebus.wx, "", modal,
+                sync_counter, nsyncs, exitm, wait, owmodal, invisible,
+                0, 0, 4, 0, null,
+                sync, firstfield, ebus.eb_hilitemode,
+                ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "",
+                getOnKeyMacros(thisMacro), thisMacro);
+
+        synchronized (mask.sync_add) {
+
+            mask.add(false, 'T', 2.0, 4.0, 2.0, 39.0, 0, "NANNN",
+                   title, "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+
+            mask.add(false, 'T', 6.0, 3.0, 1.0, 16.0, 0, "NANNN",
+                   ebus.getString("Bezeichnung"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'A', 6.0, 19.0, 1.0, 31.0, 30, "", "", "COUNTRY.NAME$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "",
+                    ebus.getString(""), 0, 5, 0x5b, 0, -1, 2, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 7.5, 3.0, 1.0, 16.0, 0, "NANNN",
+                   ebus.getString("Meldenummer"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'A', 7.5, 19.0, 1.0, 4.0, 2, "", "", "COUNTRY.MELDENUMMER$", "&&", "", "",
+                    ebus.getString(""), 0, 0, 0x5b, 0, -1, 3, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 13.5, 4.0, 1.5, 13.0, 0, "JANNN",
+                   deleteButtonText, "BUTTON_5_DELETE$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 13.5, 18.0, 1.5, 13.0, 0, "JANNN",
+                   selectButtonText, "BUTTON_5_SELECT$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 13.5, 32.0, 1.5, 13.0, 0, "JANNN",
+                   saveButtonText, "BUTTON_5_WRITE$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 13.5, 46.0, 1.5, 13.0, 0, "JANNN",
+                   ebus.getString("Beenden"), "", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+        }
+        maske5 = mask;
+        __display(1, -1, 0);
+
+        int fktretcode = ebus.startMaske(framecount, mask, macroretcode.fieldnr);
+        // a non-waiting mask hands the field back to the previously open mask
+        if (!wait) {
+            if (oldmaske != null) {
+                maske5 = oldmaske;
+            }
+        }
+        return fktretcode;
+    }
+    private void __setValue5(int feldindx, String value) {
+        switch (feldindx) {
+            case 3:
+                I_COUNTRY.set(2, value);
+                old_value5[feldindx] = I_COUNTRY.get_feldwert(2);
+                break;
+            case 5:
+                I_COUNTRY.set(3, value);
+                old_value5[feldindx] = I_COUNTRY.get_feldwert(3);
+                break;
+        }
+    }
+}

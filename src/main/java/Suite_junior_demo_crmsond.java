@@ -1,0 +1,415 @@
+import java.util.Vector;
+
+/**
+ * Sub-program crmsond of the main program Suite_junior_demo.
+ */
+public class Suite_junior_demo_crmsond extends EbusProg
+{
+    // Globale Variablen ****************************************************
+    private int nostartmask = 0;
+    private int initgoto = 0;
+    private String pnull = "";
+    public EbusSubProg ebusSubProg = null;
+    public int exitcode = 1;
+    private String e_progname = "crmsond";
+    public EbusOnKey onKey[]; 
+    /**
+     * Monitor on which subbegin waits while mask_sync is not empty.
+     */
+    private Object upro_sync = new Object ();
+    public Suite_junior_demo mainprog;
+    
+    public String []sharedVarNames = null;
+    /**
+     * subbegin blocks while this holds any entry; initial capacity 10, grown in steps of 10.
+     */
+    private Vector mask_sync = new Vector (10, 10);
+    private int sync_counter = 0;
+
+    //******************************
+    //**** Variablen fuer Masken *****
+    //******************************
+
+    public EbusMask maske5 = null;
+    private Object old_value5 [] = new Object [28];
+    private int p_windowID=1;
+	private boolean programm_beendet = false;
+	private boolean initmacro 	= true;
+
+
+
+
+
+    // _GDU_ Es folgen die aus den gelesenen Dateien resultierenden Index- ****
+    // _GDU_ variablen
+    public EbusIndexFile I_TERMINE;
+    public EbusIndexFile I_SCHEDULE;
+    public EbusIndexFile I_PHASEN;
+    public EbusIndexFile I_WERBKOST;
+    public EbusIndexFile I_REPAIR;
+    public EbusIndexFile I_KTOSALDO;
+    public EbusIndexFile I_KASSBU03;
+    public EbusIndexFile I_KASSBU04;
+    public EbusIndexFile I_KASSVORL;
+    public EbusIndexFile I_CHRIST;
+    public EbusIndexFile I_PREISE01;
+    public EbusIndexFile I_PREISE02;
+    public EbusIndexFile I_JOURNAL1;
+    public EbusIndexFile I_CRMKADR;
+    public EbusIndexFile I_DPREISE;
+    public EbusIndexFile I_EINTRITT;
+    public EbusIndexFile I_KOMBI;
+    public EbusIndexFile I_GETRAENK;
+    public EbusIndexFile I_HADR7;
+    public EbusIndexFile I_REHADR7;
+    public EbusIndexFile I_LIVERES03;
+    public EbusIndexFile I_PACKET;
+    public EbusIndexFile I_RESERV02;
+    public EbusIndexFile I_ROOMKTO;
+    public EbusIndexFile I_SAMMEL001;
+    public EbusIndexFile I_SAVELEISTG02;
+    public EbusIndexFile I_VCOMBEDIENER;
+    public EbusIndexFile I_VCOMJOURNAL;
+    public EbusIndexFile I_VERTRAG;
+    public EbusIndexFile I_HOTEL;
+    public EbusIndexFile I_USER001;
+    public EbusIndexFile I_RECH;
+    public EbusIndexFile I_KREDITOR;
+    public EbusIndexFile I_HADR2;
+    public EbusIndexFile I_LKZ;
+    public EbusIndexFile I_PLZ;
+    public EbusIndexFile I_EINHEIT;
+    public EbusIndexFile I_GRUPPEN;
+    public EbusIndexFile I_LAGERGRP;
+    public EbusIndexFile I_KGRUPPEN;
+    public EbusIndexFile I_KSUMMEN;
+    public EbusIndexFile I_REZEPT;
+    public EbusIndexFile I_ZUTATEN;
+    public EbusIndexFile I_KONTEN;
+    public EbusIndexFile I_VAT001;
+    public EbusIndexFile I_KTOKLASS;
+    public EbusIndexFile I_BILANZ;
+    public EbusIndexFile I_KTOGRP;
+    public EbusIndexFile I_PREISE;
+    public EbusIndexFile I_DISPOS;
+    public EbusIndexFile I_BESTAND;
+    public EbusIndexFile I_WINVENT;
+    public EbusIndexFile I_RESERV;
+    public EbusIndexFile I_LEISTUNG001;
+    public EbusIndexFile I_MAILRES;
+    public EbusIndexFile I_HADR1;
+    public EbusIndexFile I_HADR0;
+    public EbusIndexFile I_ORGANI;
+    public EbusIndexFile I_USER002;
+    public EbusIndexFile I_LOCK;
+    public EbusIndexFile I_ZIMMER001;
+    public EbusIndexFile I_ROOMFREE001;
+    public EbusIndexFile I_ABTEILNG;
+    public EbusIndexFile I_LANGRECH;
+    public EbusIndexFile I_BELEGUNG001;
+    public EbusIndexFile I_LEISTG03;
+    public EbusIndexFile I_PAUSE001;
+    public EbusIndexFile I_RESBELEG;
+    public EbusIndexFile I_SAMMEL;
+    public EbusIndexFile I_WAITLIST;
+    public EbusIndexFile I_ANGEBOT;
+    public EbusIndexFile I_STORNO;
+    public EbusIndexFile I_GRUND;
+    public EbusIndexFile I_LEISTG01;
+    public EbusIndexFile I_LEISTG02;
+    public EbusIndexFile I_ABSCHLAG;
+    public EbusIndexFile I_LEISTGKA;
+    public EbusIndexFile I_TISCHE;
+    public EbusIndexFile I_KASSE;
+    public EbusIndexFile I_HADR3;
+    public EbusIndexFile I_PADR1;
+    public EbusIndexFile I_REHADR1;
+    public EbusIndexFile I_ETIKETTE;
+    public EbusIndexFile I_FREIKUND;
+    public EbusIndexFile I_KDNRIDX;
+    public EbusIndexFile I_HADR1PRE;
+    public EbusIndexFile I_PERS;
+    public EbusIndexFile I_NOTIZEN;
+    public EbusIndexFile I_FIRMEN;
+    public EbusIndexFile I_REISEADR;
+    public EbusIndexFile I_COUNTRY;
+    public EbusIndexFile I_CARDSCAN;
+    public EbusIndexFile I_HADR0Q;
+    public EbusIndexFile I_HADR1Q;
+    public EbusIndexFile I_JOURNAL01;
+    public EbusIndexFile I_ABSCHLUS;
+    public EbusIndexFile I_ABSCHLU1;
+    public EbusIndexFile I_ABRECHNG;
+    public EbusIndexFile I_ABRECH02;
+    public EbusIndexFile I_DEBITOR001;
+    public EbusIndexFile I_TELEFON;
+    public EbusIndexFile I_TELGRP;
+    public EbusIndexFile I_TODO;
+    public EbusIndexFile I_KONTO;
+    public EbusIndexFile I_KASSBU;
+    public EbusIndexFile I_KASSBU02;
+    public EbusIndexFile I_KASSBUPROT;
+    public EbusIndexFile I_GRUPPENPREISE;
+    public EbusIndexFile I_ZUSATZVERKAUF;
+    public EbusIndexFile I_RATES;
+    public EbusIndexFile I_SPEZIAL;
+    public EbusIndexFile I_PREISCOD;
+    public EbusIndexFile I_SAISON;
+    public EbusIndexFile I_ZAHLWEG;
+    public EbusIndexFile I_MWST001;
+    public EbusIndexFile I_OPLISTE;
+    public EbusIndexFile I_PROTOKOL;
+    public EbusIndexFile I_CLIENT;
+    public EbusIndexFile I_STATUS;
+    public EbusIndexFile I_STATIST;
+    public EbusIndexFile I_ERHEBUNG001;
+    public EbusIndexFile I_ROOMRATE;
+    public EbusIndexFile I_STATKDNR;
+    public EbusIndexFile I_WORK;
+    public EbusIndexFile I_ZEITERFA;
+    public EbusIndexFile I_LOHN;
+    public EbusIndexFile I_FUND;
+    public EbusIndexFile I_POST;
+    public EbusIndexFile I_POSTSEARCH;
+    public EbusIndexFile I_RECHBUCH;
+    public EbusIndexFile I_KASSBUCH;
+    public EbusIndexFile I_PAKET;
+    public EbusIndexFile I_PAKETINHALT;
+    public EbusIndexFile I_ROOMREP;
+    public EbusIndexFile I_FAXJOUR;
+    public EbusIndexFile I_FAXORDER;
+    public EbusIndexFile I_BUCHEN000;
+    public EbusIndexFile I_BUCHEN001;
+    public EbusIndexFile I_MAILRES1;
+    public EbusIndexFile I_MAILRES2;
+    public EbusIndexFile I_CLOSED;
+    public EbusIndexFile I_MASSMAIL;
+    public EbusIndexFile I_MIME;
+    public EbusIndexFile I_GETRES;
+    public EbusIndexFile I_ERH;
+    public EbusIndexFile I_ERHMM;
+    public EbusIndexFile I_VERTEILERINTER;
+    public EbusIndexFile I_VERTEILERINTERSU;
+    public EbusIndexFile I_WAEHRUNG;
+    public EbusIndexFile I_TICKETSEINTRITT;
+    public EbusIndexFile I_TICKETSGUTSCHEIN;
+    public EbusIndexFile I_TICKETSKOMBI;
+    public EbusIndexFile I_TICKETSPROTOKOL;
+    public EbusIndexFile I_CHANNEL01;
+    public EbusIndexFile I_CHANNEL001;
+    public EbusIndexFile I_CHANNEL002;
+    public EbusIndexFile I_CHANNEL003;
+    public EbusIndexFile I_CHANNEL004;
+    public EbusIndexFile I_CHANNEL005;
+    public EbusIndexFile I_INVPROPERTY;
+    public EbusIndexFile I_INVCHANNELS;
+    public EbusIndexFile I_INVRATES;
+    public EbusIndexFile I_INVROOMS;
+    public EbusIndexFile I_INVCHILDREN;
+    public EbusIndexFile I_INVROOMREQUEST;
+    public EbusIndexFile I_RESRESERVATION;
+    public EbusIndexFile I_RESARRIVAL;
+    public EbusIndexFile I_RESCHANNEL;
+    public EbusIndexFile I_RESCOMMENTS;
+    public EbusIndexFile I_RESCOMMENT;
+    public EbusIndexFile I_RESCREDITCARD;
+    public EbusIndexFile I_RESORIGINAL;
+    public EbusIndexFile I_RESSUBSTITUDE;
+    public EbusIndexFile I_RESDEPATURE;
+    public EbusIndexFile I_RESMESSAGES;
+    public EbusIndexFile I_RESNUMBER;
+    public EbusIndexFile I_RESPAYMENT;
+    public EbusIndexFile I_RESPREPAYMENT;
+    public EbusIndexFile I_RESPROFILEINFO;
+    public EbusIndexFile I_RESADDRESS;
+    public EbusIndexFile I_RESCOUNTRY;
+    public EbusIndexFile I_RESAFFILIATES;
+    public EbusIndexFile I_RESPROGRAM;
+    public EbusIndexFile I_RESCOMMUNICATION;
+    public EbusIndexFile I_RESCOMPANY;
+    public EbusIndexFile I_RESPERSONAL;
+    public EbusIndexFile I_RESPROPERTY;
+    public EbusIndexFile I_RESREFERRER;
+    public EbusIndexFile I_RESROOM;
+    public EbusIndexFile I_RESADDON;
+    public EbusIndexFile I_RESADULT;
+    public EbusIndexFile I_RESCHILD;
+    public EbusIndexFile I_RESURLS;
+    public EbusIndexFile I_RESOCCUPANCY;
+    public EbusIndexFile I_RESROOMS;
+    public EbusIndexFile I_RESRATES;
+    public EbusIndexFile I_RESPERDAY;
+    public EbusIndexFile I_RESROOMREQUEST;
+    public EbusIndexFile I_OPOS;
+    public EbusIndexFile I_SEITEN001;
+    public EbusIndexFile I_ALARM;
+    public EbusIndexFile I_RECHTE001;
+    public EbusIndexFile I_ADRFIND;
+    public EbusIndexFile I_CRMFIND;
+    public EbusIndexFile I_CRMGRP;
+    public EbusIndexFile I_CRMART;
+    public EbusIndexFile I_CRMABTL;
+    public EbusIndexFile I_CRMSTAT;
+    public EbusIndexFile I_CRMKSEG;
+    public EbusIndexFile I_CRMSEQ;
+    public EbusIndexFile I_CRMADES;
+    public EbusIndexFile I_CRMPRGM;
+    public EbusIndexFile I_CRMSTRUC;
+    public EbusIndexFile I_CRMKDBIND;
+    public EbusIndexFile I_CRMVK;
+    public EbusIndexFile I_CRMADR1;
+    public EbusIndexFile I_CRMADR2;
+    public EbusIndexFile I_CRMADR3;
+    public EbusIndexFile I_CRMADR4;
+
+    // _GDU_ Ende der Index- ****
+    // _GDU_ variablendefinitionen
+    public Suite_junior_demo_crmsond(Ebus mainprog, Suite_junior_demo p_mainprog)
+    {            
+    ebus = mainprog;
+
+    try{
+        // The Ebus passed in must be an EbusMain; otherwise the ClassCastException is caught below
+        // and the program exits.
+        ebusmain = (EbusMain) ebus;   
+        this.mainprog = p_mainprog;
+        // Same array reference as the main program, so a change to one entry is seen by both.
+        sharedVarNames = this.mainprog.sharedVarNames;
+        // One EbusOnKey per key slot, created with its index, 0 and two empty strings, so no slot
+        // is null.
+        onKey = new EbusOnKey [ebusmain.onKeySize];
+        for (int i = 0; i < ebusmain.onKeySize; i++)
+        	onKey[i] = new EbusOnKey (i, 0, "", "");
+        ebusSubProg = new EbusSubProg (ebus, "Suite_junior_demo_crmsond", e_progname, this);
+        // Registered before __gdinit runs, so the main program already knows this sub-program
+        // during initialization.
+        ebusmain.addSubProg (ebusSubProg);
+
+          __gdinit();
+
+    }
+    catch (Exception e) { ebus.exception(e);
+                        // A failure in construction, including an Error, reports the problem and
+                        // ends the whole program with exit(0, 0).
+                        ebus.exit(0, 0) ;
+                     }
+    catch (Error e) { ebus.exception(e);
+                      ebus.exit(0,0) ;
+                     }
+    }
+
+    
+	/**
+	 * Returns var unchanged; gvarnum is not used. The int and String variants behave the same.
+	 */
+	private double addClientVar (int gvarnum, double var) {
+		return (double) var;
+	}
+
+	private int addClientVar (int gvarnum, int var) {
+		return (int) var;
+	}
+
+	private String addClientVarStr (int gvarnum, String var) {
+		return (String) var;
+	}
+	
+  
+
+  // ************************************************************************
+  // ***** Hauptprozedur, die die gesamte Ablaufsteuerung enthaelt       ****
+  // ************************************************************************
+    @Override
+    public int subbegin(int p_windowID, int UprogID)
+    {
+        // The ID is set first, so the sub-program already registered with the main program carries
+        // this run's ID.
+        ebusSubProg.id =UprogID;
+        try {
+            // 1 is the value returned on every normal path unless a macro or mask changes
+            // exitcode.
+            exitcode = 1;
+    	// Reset on every call so a value left from an earlier run cannot skip macro 2 or the start
+    	// mask.
+    	initgoto = 0;
+     EbusMacroRetcode needgoto = new EbusMacroRetcode();
+        int ret= 0;
+		this.p_windowID=p_windowID; 
+        // The unterprogramme list of the main program is only extended while holding
+        // ebusmain.sync_uprog.
+        synchronized (ebusmain.sync_uprog)
+        {
+        ebusmain.unterprogramme.add(ebusSubProg);               
+        }
+       // Macro mit der ID = 1 starten
+       needgoto = starteMacro(1, new EbusMacroData (ebus, 64, -1, true), p_windowID, false);              
+       ret = needgoto.retcode;
+       // endprog returns early only when mask_sync is empty; with entries left, the later checks
+       // skip macro 2 and the start mask and control reaches the wait loop below.
+       if(needgoto.endprog && mask_sync.size() == 0)
+           return exitcode;
+        if(ret == -1)
+           return exitcode;
+        // Macro 2 runs only when macro 1 neither ended the program nor requested a mask jump via
+        // gotoMaske, and initgoto is still 0.
+        if(!needgoto.endprog && needgoto.gotoMaske==0 && initgoto == 0)
+             {
+             //Macro mit der ID = 2 starten
+             needgoto = starteMacro(2, new EbusMacroData (ebus, 64, -1, true), p_windowID, false);
+             ret = needgoto.retcode;
+             if(needgoto.endprog && mask_sync.size() == 0)
+                 return exitcode;
+             if(needgoto.retcode == -1)
+                 return exitcode;
+             // Start ohne MASK/MPRG Befehl im INIT Macro
+             if(needgoto.masknr <= 0) 
+             {
+                // A masknr of 0 or below means the INIT macro gave no MASK/MPRG command, so mask 1
+                // becomes the start mask.
+                needgoto.masknr = 1;
+             }
+    }	
+    // Cleared once the init macros are done, whether or not macro 2 was started.
+    initmacro=false;
+    if(!needgoto.endprog && needgoto.gotoMaske==0 &&
+                initgoto == 0)  {
+            // A nonzero nostartmask suppresses the start mask; the loop below then only waits on
+            // entries the macros added to mask_sync.
+            if (needgoto.masknr != 0 && nostartmask == 0)	{
+               callMaske (needgoto, true, false, false, p_windowID, needgoto.masknr, 0, -1, -1, 0) ; 
+            }
+    }
+    // The loop re-reads mask_sync.size() after every wake-up, so a notify that comes while entries
+    // remain just resumes waiting; subbegin returns only once mask_sync is empty.
+    while (mask_sync.size() > 0)    
+    {
+    	try {
+	    	synchronized (upro_sync)	{    		
+	    	upro_sync.wait();
+	    	}    	 		
+    	} 
+    	catch (Exception e) {
+			ebus.exception (e);
+			// A failed or interrupted wait returns -1 instead of exitcode and skips the ebus.exit
+			// call made by the outer handlers.
+			return (-1);
+		}
+    	catch (OutOfMemoryError oom) {
+    		// OutOfMemoryError is reported through ebus.outOfMemory rather than ebus.exception,
+    		// and also yields -1.
+    		ebus.outOfMemory (oom);
+    		return (-1);
+    	}
+    }
+    } // try
+    catch (Exception e) { ebus.exception(e) ;
+		        // Any exception or error ends the whole program through ebus.exit(0, 0); the
+		        // return below is reached only if exit returns.
+		        ebus.exit (0, 0);
+                    }
+    catch (Error e) { ebus.exception(e) ;
+				ebus.exit (0, 0);
+                    }
+    return exitcode;
+    }
+ }

@@ -1,0 +1,337 @@
+/**
+ * The descriptor table is supplied by a private method of this class, and its only input is the
+ * slot count varc.
+ */
+public class Suite_junior_demo_crmstor extends EbusProg
+{
+	// Variable descriptors, one per slot from index 1: name;dimensions;number;type (s, d or l).
+	private String[] _init_varNames( int varc )
+	{
+		// The array has varc + 1 slots so that descriptors can sit at indexes 1 to varc while
+		// index 0 stays reserved. Every slot up to 302 is written, so varc must be at least 302.
+		// For example, varc = 302 gives length 303 and fills it exactly, while varc = 301 throws
+		// ArrayIndexOutOfBoundsException at the last assignment. A larger varc leaves the slots
+		// above 302 null.
+		String[] varv = new String[varc + 1];
+		// Slot 0 holds no descriptor, only an empty string, so every descriptor field is read from
+		// index 1 upward.
+		varv[0] = "";
+		// In every descriptor here, the name suffix matches the type letter: a trailing $ goes
+		// with s, % goes with l, and no suffix goes with d. A new entry should keep that pairing.
+		varv[1] = "PRO$;;2;s";
+		varv[2] = "INF$;;12;s";
+		varv[3] = "LOESCHEN$;;13;s";
+		varv[4] = "DRUCK$;;14;s";
+		varv[5] = "OK$;;15;s";
+		varv[6] = "ABBRECHEN$;;16;s";
+		varv[7] = "HILFE$;;19;s";
+		// The third field is not the slot index and is not contiguous. It jumps from 30 to 215
+		// here, and earlier skips values such as 3 to 11, 17, 18, 22, 23 and 28. It rises strictly
+		// from slot to slot, so the slot index and the number must not be confused.
+		varv[8] = "CRM_PROG$;;20;s";
+		varv[9] = "UEBERNAHME$;;21;s";
+		varv[10] = "REP;;24;d";
+		varv[11] = "SELECT_FLAG%;;25;l";
+		// A bracketed second field gives the dimensions of an array variable, here [6]. The other
+		// array entries are EMAIL_ADR$ and MM_KURZ$, MM_LANG$ and MM_LAENGE at [13], and TAG_KURZ$
+		// and TAG_LANG$ at [8]. An empty field, as in most entries, marks a scalar.
+		varv[12] = "CRM$;[6];26;s";
+		varv[13] = "EMAIL_ADR$;[13];27;s";
+		varv[14] = "SN$;;29;s";
+		varv[15] = "PROFILE_SECTION$;;30;s";
+		varv[16] = "PROFILE_ENTRY$;;215;s";
+		varv[17] = "ERG$;;216;s";
+		varv[18] = "NEUER_KUNDE%;;217;l";
+		varv[19] = "WIN_HEADER_ORT$;;218;s";
+		varv[20] = "WIN_HEADER_BEZ$;;220;s";
+		varv[21] = "WIN_HEADER_EMAIL$;;221;s";
+		varv[22] = "NEW_EMAIL$;;222;s";
+		varv[23] = "PROKEY2$;;223;s";
+		varv[24] = "PROKEY3$;;224;s";
+		varv[25] = "PROKEY4$;;225;s";
+		varv[26] = "EDITOR_NAME$;;226;s";
+		varv[27] = "PFAD1$;;227;s";
+		varv[28] = "CRM_SPRACHE$;;228;s";
+		varv[29] = "CRM_TOPIC$;;229;s";
+		varv[30] = "CRM_LABEL$;;230;s";
+		varv[31] = "CRM_TYPE$;;231;s";
+		varv[32] = "CRM_NAME$;;232;s";
+		varv[33] = "CRM_BEZ$;;233;s";
+		varv[34] = "CRM_KDNR;;234;d";
+		varv[35] = "RECORD_CRMVK$;;235;s";
+		varv[36] = "ZW_M5_WDEPTH%;;236;l";
+		varv[37] = "CRM_STATUS$;;237;s";
+		varv[38] = "KONTAKTSTATUS$;;238;s";
+		varv[39] = "H%;;239;l";
+		varv[40] = "SELECT_HANDLE%;;242;l";
+		varv[41] = "GUV$;;243;s";
+		varv[42] = "LISTEN_NAME$;;244;s";
+		varv[43] = "SEL_UEB$;;245;s";
+		varv[44] = "HADR1_KDNR;;246;d";
+		varv[45] = "HC%;;247;l";
+		varv[46] = "HANDLE%;;248;l";
+		varv[47] = "FEHLER%;;249;l";
+		varv[48] = "CRM_ADR$;;250;s";
+		varv[49] = "PFAD_NEW$;;251;s";
+		varv[50] = "CRM_PFAD$;;252;s";
+		varv[51] = "CRM_ANSCHREIBEN$;;254;s";
+		varv[52] = "CRMVK_ERROR%;;255;l";
+		varv[53] = "RECORD_HADR1$;;256;s";
+		varv[54] = "FEHLER_TEXT$;;257;s";
+		varv[55] = "M_FLAG%;;258;l";
+		varv[56] = "STD_ICON%;;259;l";
+		varv[57] = "EXIT%;;260;l";
+		varv[58] = "CLIENT_USER$;;261;s";
+		// The numbers jump again, from 261 to 379. After this point they run one apart up to 622.
+		varv[59] = "CLIENT_RECHNER$;;379;s";
+		varv[60] = "RECH_NR_IDX$;;380;s";
+		varv[61] = "FILES_PFAD$;;381;s";
+		varv[62] = "COM_TXT$;;382;s";
+		varv[63] = "RET_TXT$;;383;s";
+		varv[64] = "TEL_TXT$;;384;s";
+		varv[65] = "BEFEHLE_DATEI$;;385;s";
+		varv[66] = "KREDIT_CARD$;;386;s";
+		varv[67] = "SERVER_DIR$;;387;s";
+		varv[68] = "PLATFORM$;;388;s";
+		varv[69] = "EINRICHTEN%;;389;l";
+		varv[70] = "SERVER_PFAD$;;390;s";
+		varv[71] = "INI_DATEI$;;391;s";
+		varv[72] = "MY_FAX_HEADER$;;392;s";
+		varv[73] = "MY_FAX_NR$;;393;s";
+		varv[74] = "HARDWARE_ID$;;394;s";
+		varv[75] = "EDITOR_PROG$;;395;s";
+		varv[76] = "EDITOR_PATH$;;396;s";
+		varv[77] = "EINFUEGEN$;;397;s";
+		varv[78] = "ZURUECK$;;398;s";
+		varv[79] = "BEENDEN$;;399;s";
+		varv[80] = "VORSCHAU$;;400;s";
+		varv[81] = "STANDARD$;;401;s";
+		varv[82] = "FAX_JOURNAL$;;402;s";
+		varv[83] = "MAIL_JOURNAL$;;403;s";
+		varv[84] = "SELECT$;;404;s";
+		varv[85] = "AUSWAHL$;;405;s";
+		varv[86] = "ORDNER$;;406;s";
+		varv[87] = "LAUFWERK$;;407;s";
+		varv[88] = "COPY$;;408;s";
+		varv[89] = "EINLESEN$;;409;s";
+		varv[90] = "READER$;;410;s";
+		varv[91] = "EDITOR$;;411;s";
+		varv[92] = "GEGENKONTEN$;;412;s";
+		varv[93] = "UNTERBRECHUNG$;;413;s";
+		varv[94] = "JOURNAL$;;414;s";
+		varv[95] = "GRAFIK$;;415;s";
+		varv[96] = "SAVE_IMAGE$;;416;s";
+		varv[97] = "SHOW_IMAGE$;;417;s";
+		varv[98] = "KI_HILFE$;;418;s";
+		varv[99] = "N%;;419;l";
+		varv[100] = "PDF_NAME$;;420;s";
+		varv[101] = "PDF_PROG$;;421;s";
+		varv[102] = "PDF_PATH$;;422;s";
+		varv[103] = "PRINTER_RET%;;423;l";
+		varv[104] = "DRUCKER$;;424;s";
+		varv[105] = "DRUCK_DATEI$;;425;s";
+		varv[106] = "TMP_PFAD$;;426;s";
+		varv[107] = "MEDIAN$;;427;s";
+		varv[108] = "PAPERBOXNUMBER;;428;d";
+		varv[109] = "LP_RET%;;429;l";
+		varv[110] = "RECH_NR_FEHLER%;;430;l";
+		varv[111] = "LP_NO_SHOW%;;431;l";
+		varv[112] = "LPRINT_LPRECORDER_ERROR%;;432;l";
+		varv[113] = "CHECKIN_TASTE$;;433;s";
+		varv[114] = "CHECKIN_FUNKT$;;434;s";
+		varv[115] = "SPRACHE$;;435;s";
+		varv[116] = "DOKU$;;436;s";
+		varv[117] = "OUT_DATEI$;;437;s";
+		varv[118] = "DOC_PFAD$;;438;s";
+		varv[119] = "BUCHEN01_TASTE$;;439;s";
+		varv[120] = "BUCHEN01_FUNKT$;;440;s";
+		varv[121] = "GRP$;;441;s";
+		varv[122] = "ART$;;442;s";
+		varv[123] = "ABTEILG$;;443;s";
+		varv[124] = "STAT$;;444;s";
+		varv[125] = "SEG$;;445;s";
+		varv[126] = "CRM_DATEI$;;446;s";
+		varv[127] = "ABBRECHEN%;;447;l";
+		varv[128] = "MD_FEHLER;;448;d";
+		varv[129] = "S1$;;449;s";
+		varv[130] = "I%;;450;l";
+		varv[131] = "OFFICE$;;451;s";
+		varv[132] = "SCHRIFT_STYLE_1;;452;d";
+		varv[133] = "ERSTE_ZEILE$;;453;s";
+		varv[134] = "HEADER_FOOTER%;;454;l";
+		varv[135] = "PDF_RECHNUNG%;;455;l";
+		varv[136] = "LANGRECH_RECHNUNG_DATUM$;;456;s";
+		varv[137] = "PAGE$;;457;s";
+		varv[138] = "ANZ_DRUCK_SEITEN;;458;d";
+		varv[139] = "Z$;;459;s";
+		// MM_KURZ$, MM_LANG$ and MM_LAENGE share the dimension [13] and take consecutive numbers
+		// 460, 461 and 464. TAG_KURZ$ and TAG_LANG$ in between use [8].
+		varv[140] = "MM_KURZ$;[13];460;s";
+		varv[141] = "MM_LANG$;[13];461;s";
+		varv[142] = "TAG_KURZ$;[8];462;s";
+		varv[143] = "TAG_LANG$;[8];463;s";
+		varv[144] = "MM_LAENGE;[13];464;d";
+		varv[145] = "LIZ%;;465;l";
+		varv[146] = "SPF%;;466;l";
+		varv[147] = "S0$;;467;s";
+		varv[148] = "S2$;;468;s";
+		varv[149] = "SPF$;;469;s";
+		varv[150] = "MULTI$;;470;s";
+		varv[151] = "WIN_HEADER$;;471;s";
+		varv[152] = "EFS$;;472;s";
+		varv[153] = "RET%;;473;l";
+		varv[154] = "TAG$;;474;s";
+		varv[155] = "CURSORFARBE%;;475;l";
+		varv[156] = "PRO%;;476;l";
+		varv[157] = "ERG2$;;477;s";
+		varv[158] = "P2%;;478;l";
+		varv[159] = "PRO2%;;479;l";
+		varv[160] = "U0$;;480;s";
+		varv[161] = "X0$;;481;s";
+		varv[162] = "G0$;;482;s";
+		varv[163] = "PROKEY1$;;483;s";
+		varv[164] = "PROKEY;;484;d";
+		varv[165] = "PROKEY5$;;485;s";
+		varv[166] = "BROWSER_NAME$;;486;s";
+		varv[167] = "BROWSER_PROG$;;487;s";
+		varv[168] = "BROWSER_PATH$;;488;s";
+		varv[169] = "EMAIL_PROG$;;489;s";
+		varv[170] = "EMAIL_PATH$;;490;s";
+		varv[171] = "DFUE_NAME$;;491;s";
+		varv[172] = "PROFILE$;;492;s";
+		varv[173] = "HOEHE;;493;d";
+		varv[174] = "BREITE;;494;d";
+		varv[175] = "JHEADER;;495;d";
+		varv[176] = "PT_JHEADER;;496;d";
+		varv[177] = "FOOTER;;497;d";
+		varv[178] = "PT_FOOTER;;498;d";
+		varv[179] = "MARGIN_LEFT;;499;d";
+		varv[180] = "PT_MARGIN_LEFT;;500;d";
+		varv[181] = "MARGIN_RIGHT;;501;d";
+		varv[182] = "PT_MARGIN_RIGHT;;502;d";
+		varv[183] = "SCHRIFTSCHNITT;;503;d";
+		varv[184] = "XWPF_CRMEDITOR_PFAD$;;504;s";
+		varv[185] = "FAILURE;;505;d";
+		varv[186] = "J%;;506;l";
+		varv[187] = "ZEILEN%;;507;l";
+		varv[188] = "VOREINSTELL$;;508;s";
+		varv[189] = "SEL_TOP$;;509;s";
+		varv[190] = "SEL_PIC$;;510;s";
+		varv[191] = "SEL_FORM$;;511;s";
+		varv[192] = "SEL_FARBE$;;512;s";
+		varv[193] = "SEL_HELP$;;513;s";
+		varv[194] = "EMAIL_HANDLE%;;514;l";
+		varv[195] = "VOREINST$;;515;s";
+		varv[196] = "SCHRIFTART$;;516;s";
+		varv[197] = "PDF_SCHRIFTGRAD;;517;d";
+		varv[198] = "ENLARGE_PDF_SCHRIFTGRAD;;518;d";
+		varv[199] = "HOTEL_BEZ$;;519;s";
+		varv[200] = "HOTEL_STRASSE$;;520;s";
+		varv[201] = "HOTEL_PLZ$;;521;s";
+		varv[202] = "HOTEL_ORT$;;522;s";
+		varv[203] = "HOTEL_ADR$;;523;s";
+		varv[204] = "BREITE1;;524;d";
+		varv[205] = "SEITEN_ANZ_SPALTEN;;525;d";
+		varv[206] = "BREITE_HIGHT;;526;d";
+		varv[207] = "BLANK_MARGIN_LEFT;;527;d";
+		varv[208] = "FROM_ZEILEN_VERSATZ%;;528;l";
+		varv[209] = "FORM_MARGIN_TOP%;;529;l";
+		varv[210] = "FORM_MARGIN_LEFT%;;530;l";
+		varv[211] = "SEITEN_MARGIN_LEFT;;531;d";
+		varv[212] = "MARGIN_LEFT_MM%;;532;l";
+		varv[213] = "HEADER_LEFT%;;533;l";
+		varv[214] = "HEADER_MARGIN_LEFT%;;534;l";
+		varv[215] = "ADR_POSITION;;535;d";
+		varv[216] = "CRYPT_DATEI$;;536;s";
+		varv[217] = "LIZENZ$;;537;s";
+		varv[218] = "ENDE_LIZENZ;;538;d";
+		varv[219] = "REST;;539;d";
+		varv[220] = "GET_TEST$;;540;s";
+		varv[221] = "PROFILE_VALUE$;;541;s";
+		varv[222] = "USER_VERZEICHNIS$;;542;s";
+		varv[223] = "SEITEN_NAME$;;543;s";
+		varv[224] = "SEITEN_ANZ_ZEILEN;;544;d";
+		varv[225] = "IMG_UM_ZEILEN_UNTEN_AENDERN;;545;d";
+		varv[226] = "IMG_UM_ZEILEN_OBEN_AENDERN;;546;d";
+		varv[227] = "IMG_UM_SPALTEN_RECHTE_SEITE_AENDERN;;547;d";
+		varv[228] = "IMG_UM_SPALTEN_LINKE_SEITE_AENDERN;;548;d";
+		varv[229] = "SEITEN_ANZ_ZEILEN_A;;549;d";
+		varv[230] = "PDF_SEITEN_ANZ_ZEILEN;;550;d";
+		varv[231] = "SEITEN_ANZ_SPALTEN_A;;551;d";
+		varv[232] = "PDF_SEITEN_ANZ_SPALTEN;;552;d";
+		varv[233] = "DIFF_YY;;553;d";
+		varv[234] = "DIFF_XX;;554;d";
+		varv[235] = "PIC_PFAD$;;555;s";
+		varv[236] = "BR;;556;d";
+		varv[237] = "SPALTEN_BREITE_PUNKT;;557;d";
+		varv[238] = "DIFF_X;;558;d";
+		varv[239] = "HOE;;559;d";
+		varv[240] = "ZEILEN_HOEHE_PUNKT;;560;d";
+		varv[241] = "DIFF_Y;;561;d";
+		varv[242] = "LEN_A%;;562;l";
+		varv[243] = "LEN_B%;;563;l";
+		varv[244] = "LEN_C%;;564;l";
+		varv[245] = "GET_VERS$;;565;s";
+		varv[246] = "ALGO$;;566;s";
+		varv[247] = "SCHLU$;;567;s";
+		varv[248] = "WERT1;;568;d";
+		varv[249] = "WERT2;;569;d";
+		varv[250] = "WERT3;;570;d";
+		varv[251] = "WERT0$;;571;s";
+		varv[252] = "ENCODE_BASE64$;;572;s";
+		varv[253] = "AKT_DATUM;;573;d";
+		varv[254] = "PFAD$;;574;s";
+		varv[255] = "PRGM_PFAD$;;575;s";
+		varv[256] = "JAVA_PFAD$;;576;s";
+		varv[257] = "KASSE_PFAD$;;577;s";
+		varv[258] = "JOUR_PFAD$;;578;s";
+		varv[259] = "STORNO_PFAD$;;579;s";
+		varv[260] = "E_REGISTRATION_PFAD$;;580;s";
+		varv[261] = "LOGS_PFAD$;;581;s";
+		varv[262] = "INI_PFAD$;;582;s";
+		varv[263] = "PLUGIN_PFAD$;;583;s";
+		varv[264] = "PDF_PFAD$;;584;s";
+		varv[265] = "MELDE_PFAD$;;585;s";
+		varv[266] = "MAIL_PFAD$;;586;s";
+		varv[267] = "MIME_PFAD$;;587;s";
+		varv[268] = "FAX_PFAD$;;588;s";
+		varv[269] = "TEXTE_PFAD$;;589;s";
+		varv[270] = "ANI_PFAD$;;590;s";
+		varv[271] = "ANGEBOT_PFAD$;;591;s";
+		varv[272] = "SOUND_PFAD$;;592;s";
+		varv[273] = "HOMEPAGE_PFAD$;;593;s";
+		varv[274] = "ERH_PFAD$;;594;s";
+		varv[275] = "IMG_PFAD$;;595;s";
+		varv[276] = "NOTIZEN_PFAD$;;596;s";
+		varv[277] = "ARCHIV_PFAD$;;597;s";
+		varv[278] = "DATEV_PFAD$;;598;s";
+		varv[279] = "CONSULTANT_PFAD$;;599;s";
+		varv[280] = "PASS_PFAD$;;600;s";
+		varv[281] = "TSE_PFAD$;;601;s";
+		varv[282] = "CRM_KUNDENBINDUNG_PFAD$;;602;s";
+		varv[283] = "CRM_ANGEBOTSDESIGN_PFAD$;;603;s";
+		varv[284] = "USER_PFAD$;;604;s";
+		varv[285] = "BACKUP_PFAD$;;605;s";
+		varv[286] = "CHANNEL_PFAD$;;606;s";
+		varv[287] = "SCAN_PFAD$;;607;s";
+		varv[288] = "SEITEN_LAENGE;;608;d";
+		varv[289] = "SEITEN_BREITE;;609;d";
+		varv[290] = "MM_PRO_ZEILE;;610;d";
+		varv[291] = "MM_PRO_SPALTE;;611;d";
+		varv[292] = "MM_PAGE_HEIGHT;;612;d";
+		varv[293] = "MM_PAGE_WIDTH;;613;d";
+		varv[294] = "ROW_PAGE_HEIGHT;;614;d";
+		varv[295] = "COL_PAGE_WIDTH;;615;d";
+		varv[296] = "SEITEN_HEADER;;616;d";
+		varv[297] = "SEITEN_MARGIN_RIGHT;;617;d";
+		varv[298] = "SEITEN_FOOTER;;618;d";
+		varv[299] = "PDF_DRUCK%;;619;l";
+		varv[300] = "PT_HEADER;;620;d";
+		varv[301] = "DECODE_BASE64_TO_HEX$;;621;s";
+		varv[302] = "WERTX;;622;d";
+		// The caller receives a fresh array on every call. Slot 0 is empty, slots 1 to 302 hold
+		// descriptors, and any slots beyond 302 are null.
+		return varv;
+	}
+
+}

@@ -1,0 +1,290 @@
+/**
+ * Each call to _init_varNames builds a new array, so a caller's changes to one result do not carry
+ * into the next call.
+ */
+public class Suite_junior_demo_crmvlauf extends EbusProg {
+
+    // Each entry: variable name;array dimensions;number;type
+    private String[] _init_varNames(int lastIndex) {
+        // The array has lastIndex + 1 slots because entries run from 1 to 259. A lastIndex below
+        // 259 makes a later assignment throw ArrayIndexOutOfBoundsException, and one above 259
+        // leaves the extra slots null.
+        String[] names = new String[lastIndex + 1];
+        // Slot 0 holds an empty entry so that real entries start at 1. It has no name, dimensions,
+        // number or type fields to split.
+        names[0] = "";
+        // The third field is not the array index: here index 1 carries number 2. Numbers rise with
+        // the index but skip whole ranges, for example from 30 at index 15 to 215 at index 16, so
+        // neither value can be computed from the other.
+        names[1] = "INF$;;2;s";
+        // The type letter matches the name suffix throughout: "$" pairs with s, "%" with l, and a
+        // name with no suffix with d. Keep the two matched when adding an entry.
+        names[2] = "DRUCK$;;12;s";
+        names[3] = "ABBRECHEN$;;13;s";
+        names[4] = "HILFE$;;14;s";
+        names[5] = "GRUPPEN_BEZ$;;15;s";
+        // SEGEMNT_BEZ$ (number 16) and SEGMENT_BEZ$ (index 35, number 235) are separate entries,
+        // told apart only by their spelling.
+        names[6] = "SEGEMNT_BEZ$;;16;s";
+        names[7] = "REP;;19;d";
+        names[8] = "SN$;;20;s";
+        names[9] = "PROFILE_SECTION$;;21;s";
+        names[10] = "PROFILE_ENTRY$;;24;s";
+        names[11] = "ERG$;;25;s";
+        names[12] = "NEUER_KUNDE%;;26;l";
+        names[13] = "WIN_HEADER_ORT$;;27;s";
+        names[14] = "WIN_HEADER_BEZ$;;29;s";
+        names[15] = "WIN_HEADER_EMAIL$;;30;s";
+        names[16] = "NEW_EMAIL$;;215;s";
+        names[17] = "PROKEY2$;;216;s";
+        names[18] = "PROKEY3$;;217;s";
+        names[19] = "PROKEY4$;;218;s";
+        names[20] = "FELDNR_5%;;220;l";
+        names[21] = "SELECT_5%;;221;l";
+        names[22] = "LOCK_5_1901%;;222;l";
+        names[23] = "RECORD_CRMGRP$;;223;s";
+        names[24] = "CRM_SPRACHE$;;224;s";
+        names[25] = "CRM_TOPIC$;;225;s";
+        names[26] = "CRM_LABEL$;;226;s";
+        names[27] = "CRM_TYPE$;;227;s";
+        names[28] = "CRM_BEZ$;;228;s";
+        names[29] = "CRM_NAME$;;229;s";
+        names[30] = "CRM_PROG$;;230;s";
+        names[31] = "CRM_KDNR;;231;d";
+        names[32] = "CRM_STATUS$;;232;s";
+        names[33] = "CRM_GRUPPE$;;233;s";
+        names[34] = "CRM_SEGMENT$;;234;s";
+        names[35] = "SEGMENT_BEZ$;;235;s";
+        names[36] = "ZW_M5_WDEPTH%;;236;l";
+        names[37] = "LISTEN_NAME$;;237;s";
+        names[38] = "MSG$;;238;s";
+        names[39] = "M_HANDLE%;;239;l";
+        names[40] = "EXIT%;;242;l";
+        names[41] = "H%;;243;l";
+        names[42] = "STD_ICON%;;244;l";
+        names[43] = "CLIENT_USER$;;245;s";
+        names[44] = "CLIENT_RECHNER$;;246;s";
+        names[45] = "RECH_NR_IDX$;;247;s";
+        names[46] = "FILES_PFAD$;;248;s";
+        names[47] = "COM_TXT$;;249;s";
+        names[48] = "RET_TXT$;;250;s";
+        names[49] = "TEL_TXT$;;251;s";
+        names[50] = "BEFEHLE_DATEI$;;252;s";
+        names[51] = "KREDIT_CARD$;;254;s";
+        names[52] = "SERVER_DIR$;;255;s";
+        names[53] = "PLATFORM$;;256;s";
+        names[54] = "EINRICHTEN%;;257;l";
+        names[55] = "SERVER_PFAD$;;258;s";
+        names[56] = "INI_DATEI$;;259;s";
+        names[57] = "MY_FAX_HEADER$;;260;s";
+        names[58] = "MY_FAX_NR$;;261;s";
+        names[59] = "HARDWARE_ID$;;379;s";
+        names[60] = "LOESCHEN$;;380;s";
+        names[61] = "EINFUEGEN$;;381;s";
+        names[62] = "OK$;;382;s";
+        names[63] = "UEBERNAHME$;;383;s";
+        names[64] = "ZURUECK$;;384;s";
+        names[65] = "BEENDEN$;;385;s";
+        names[66] = "VORSCHAU$;;386;s";
+        names[67] = "STANDARD$;;387;s";
+        names[68] = "FAX_JOURNAL$;;388;s";
+        names[69] = "MAIL_JOURNAL$;;389;s";
+        names[70] = "SELECT$;;390;s";
+        names[71] = "AUSWAHL$;;391;s";
+        names[72] = "ORDNER$;;392;s";
+        names[73] = "LAUFWERK$;;393;s";
+        names[74] = "COPY$;;394;s";
+        names[75] = "EINLESEN$;;395;s";
+        names[76] = "READER$;;396;s";
+        names[77] = "EDITOR$;;397;s";
+        names[78] = "GEGENKONTEN$;;398;s";
+        names[79] = "UNTERBRECHUNG$;;399;s";
+        names[80] = "JOURNAL$;;400;s";
+        names[81] = "GRAFIK$;;401;s";
+        names[82] = "SAVE_IMAGE$;;402;s";
+        names[83] = "SHOW_IMAGE$;;403;s";
+        names[84] = "KI_HILFE$;;404;s";
+        names[85] = "ZW_CRMGRP_BEZ$;;405;s";
+        names[86] = "ZW_CRMSEQ_BEZ$;;406;s";
+        names[87] = "CP_ERROR%;;407;l";
+        names[88] = "BILD_DATEI$;;408;s";
+        names[89] = "TEXT$;;409;s";
+        names[90] = "O;;410;d";
+        names[91] = "PRINTER_RET%;;411;l";
+        names[92] = "DRUCKER$;;412;s";
+        names[93] = "DRUCK_DATEI$;;413;s";
+        names[94] = "TMP_PFAD$;;414;s";
+        names[95] = "MEDIAN$;;415;s";
+        names[96] = "PAPERBOXNUMBER;;416;d";
+        names[97] = "LP_RET%;;417;l";
+        names[98] = "RECH_NR_FEHLER%;;418;l";
+        names[99] = "LP_NO_SHOW%;;419;l";
+        names[100] = "LPRINT_LPRECORDER_ERROR%;;420;l";
+        names[101] = "CHECKIN_TASTE$;;421;s";
+        names[102] = "CHECKIN_FUNKT$;;422;s";
+        names[103] = "SPRACHE$;;423;s";
+        names[104] = "DOKU$;;424;s";
+        names[105] = "OUT_DATEI$;;425;s";
+        names[106] = "DOC_PFAD$;;426;s";
+        names[107] = "HEADER_FOOTER%;;427;l";
+        names[108] = "PDF_RECHNUNG%;;428;l";
+        names[109] = "LANGRECH_RECHNUNG_DATUM$;;429;s";
+        names[110] = "PAGE$;;430;s";
+        names[111] = "ANZ_DRUCK_SEITEN;;431;d";
+        names[112] = "Z$;;432;s";
+        // A bracketed size in the second field marks an array variable, here of 13 elements. Every
+        // scalar entry leaves that field empty, which gives the double semicolon.
+        names[113] = "MM_KURZ$;[13];433;s";
+        names[114] = "MM_LANG$;[13];434;s";
+        names[115] = "TAG_KURZ$;[8];435;s";
+        names[116] = "TAG_LANG$;[8];436;s";
+        names[117] = "MM_LAENGE;[13];437;d";
+        names[118] = "LIZ%;;438;l";
+        // SPF% here and SPF$ at index 122 are two separate entries, because the suffix is part of
+        // the name. They carry different numbers, 439 and 442.
+        names[119] = "SPF%;;439;l";
+        names[120] = "S0$;;440;s";
+        names[121] = "S2$;;441;s";
+        names[122] = "SPF$;;442;s";
+        names[123] = "MULTI$;;443;s";
+        names[124] = "WIN_HEADER$;;444;s";
+        names[125] = "EFS$;;445;s";
+        names[126] = "RET%;;446;l";
+        names[127] = "TAG$;;447;s";
+        names[128] = "CURSORFARBE%;;448;l";
+        names[129] = "PRO%;;449;l";
+        names[130] = "ERG2$;;450;s";
+        names[131] = "P2%;;451;l";
+        names[132] = "PRO2%;;452;l";
+        names[133] = "U0$;;453;s";
+        names[134] = "X0$;;454;s";
+        names[135] = "N%;;455;l";
+        names[136] = "I%;;456;l";
+        names[137] = "G0$;;457;s";
+        names[138] = "PROKEY1$;;458;s";
+        names[139] = "PROKEY;;459;d";
+        names[140] = "PROKEY5$;;460;s";
+        names[141] = "HOEHE;;461;d";
+        names[142] = "BREITE;;462;d";
+        names[143] = "JHEADER;;463;d";
+        names[144] = "PT_JHEADER;;464;d";
+        names[145] = "FOOTER;;465;d";
+        names[146] = "PT_FOOTER;;466;d";
+        names[147] = "MARGIN_LEFT;;467;d";
+        names[148] = "PT_MARGIN_LEFT;;468;d";
+        names[149] = "MARGIN_RIGHT;;469;d";
+        names[150] = "PT_MARGIN_RIGHT;;470;d";
+        names[151] = "SCHRIFTSCHNITT;;471;d";
+        names[152] = "SCHRIFTART$;;472;s";
+        names[153] = "PDF_SCHRIFTGRAD;;473;d";
+        names[154] = "ENLARGE_PDF_SCHRIFTGRAD;;474;d";
+        names[155] = "HOTEL_BEZ$;;475;s";
+        names[156] = "HOTEL_STRASSE$;;476;s";
+        names[157] = "HOTEL_PLZ$;;477;s";
+        names[158] = "HOTEL_ORT$;;478;s";
+        names[159] = "HOTEL_ADR$;;479;s";
+        names[160] = "BREITE1;;480;d";
+        names[161] = "SEITEN_ANZ_SPALTEN;;481;d";
+        names[162] = "BREITE_HIGHT;;482;d";
+        names[163] = "BLANK_MARGIN_LEFT;;483;d";
+        names[164] = "FROM_ZEILEN_VERSATZ%;;484;l";
+        names[165] = "FORM_MARGIN_TOP%;;485;l";
+        names[166] = "FORM_MARGIN_LEFT%;;486;l";
+        names[167] = "SEITEN_MARGIN_LEFT;;487;d";
+        names[168] = "MARGIN_LEFT_MM%;;488;l";
+        names[169] = "HEADER_LEFT%;;489;l";
+        names[170] = "HEADER_MARGIN_LEFT%;;490;l";
+        names[171] = "ADR_POSITION;;491;d";
+        names[172] = "CRYPT_DATEI$;;492;s";
+        names[173] = "LIZENZ$;;493;s";
+        names[174] = "ENDE_LIZENZ;;494;d";
+        names[175] = "REST;;495;d";
+        names[176] = "GET_TEST$;;496;s";
+        names[177] = "PROFILE_VALUE$;;497;s";
+        names[178] = "USER_VERZEICHNIS$;;498;s";
+        names[179] = "SEITEN_NAME$;;499;s";
+        names[180] = "SEITEN_ANZ_ZEILEN;;500;d";
+        names[181] = "IMG_UM_ZEILEN_UNTEN_AENDERN;;501;d";
+        names[182] = "IMG_UM_ZEILEN_OBEN_AENDERN;;502;d";
+        names[183] = "IMG_UM_SPALTEN_RECHTE_SEITE_AENDERN;;503;d";
+        names[184] = "IMG_UM_SPALTEN_LINKE_SEITE_AENDERN;;504;d";
+        names[185] = "SEITEN_ANZ_ZEILEN_A;;505;d";
+        names[186] = "PDF_SEITEN_ANZ_ZEILEN;;506;d";
+        names[187] = "SEITEN_ANZ_SPALTEN_A;;507;d";
+        names[188] = "PDF_SEITEN_ANZ_SPALTEN;;508;d";
+        names[189] = "DIFF_YY;;509;d";
+        names[190] = "DIFF_XX;;510;d";
+        names[191] = "PIC_PFAD$;;511;s";
+        names[192] = "BR;;512;d";
+        names[193] = "SPALTEN_BREITE_PUNKT;;513;d";
+        names[194] = "DIFF_X;;514;d";
+        names[195] = "HOE;;515;d";
+        names[196] = "ZEILEN_HOEHE_PUNKT;;516;d";
+        names[197] = "DIFF_Y;;517;d";
+        names[198] = "LEN_A%;;518;l";
+        names[199] = "LEN_B%;;519;l";
+        names[200] = "LEN_C%;;520;l";
+        names[201] = "GET_VERS$;;521;s";
+        names[202] = "ALGO$;;522;s";
+        names[203] = "SCHLU$;;523;s";
+        names[204] = "WERT1;;524;d";
+        names[205] = "WERT2;;525;d";
+        names[206] = "WERT3;;526;d";
+        names[207] = "WERT0$;;527;s";
+        names[208] = "ENCODE_BASE64$;;528;s";
+        names[209] = "AKT_DATUM;;529;d";
+        names[210] = "PFAD$;;530;s";
+        names[211] = "PRGM_PFAD$;;531;s";
+        names[212] = "JAVA_PFAD$;;532;s";
+        names[213] = "KASSE_PFAD$;;533;s";
+        names[214] = "JOUR_PFAD$;;534;s";
+        names[215] = "STORNO_PFAD$;;535;s";
+        names[216] = "E_REGISTRATION_PFAD$;;536;s";
+        names[217] = "LOGS_PFAD$;;537;s";
+        names[218] = "INI_PFAD$;;538;s";
+        names[219] = "PLUGIN_PFAD$;;539;s";
+        names[220] = "PDF_PFAD$;;540;s";
+        names[221] = "MELDE_PFAD$;;541;s";
+        names[222] = "MAIL_PFAD$;;542;s";
+        names[223] = "MIME_PFAD$;;543;s";
+        names[224] = "FAX_PFAD$;;544;s";
+        names[225] = "TEXTE_PFAD$;;545;s";
+        names[226] = "ANI_PFAD$;;546;s";
+        names[227] = "ANGEBOT_PFAD$;;547;s";
+        names[228] = "SOUND_PFAD$;;548;s";
+        names[229] = "HOMEPAGE_PFAD$;;549;s";
+        names[230] = "ERH_PFAD$;;550;s";
+        names[231] = "IMG_PFAD$;;551;s";
+        names[232] = "NOTIZEN_PFAD$;;552;s";
+        names[233] = "ARCHIV_PFAD$;;553;s";
+        names[234] = "DATEV_PFAD$;;554;s";
+        names[235] = "CONSULTANT_PFAD$;;555;s";
+        names[236] = "PASS_PFAD$;;556;s";
+        names[237] = "TSE_PFAD$;;557;s";
+        names[238] = "CRM_PFAD$;;558;s";
+        names[239] = "CRM_KUNDENBINDUNG_PFAD$;;559;s";
+        names[240] = "CRM_ANGEBOTSDESIGN_PFAD$;;560;s";
+        names[241] = "USER_PFAD$;;561;s";
+        names[242] = "BACKUP_PFAD$;;562;s";
+        names[243] = "CHANNEL_PFAD$;;563;s";
+        names[244] = "SCAN_PFAD$;;564;s";
+        names[245] = "SEITEN_LAENGE;;565;d";
+        names[246] = "SEITEN_BREITE;;566;d";
+        names[247] = "MM_PRO_ZEILE;;567;d";
+        names[248] = "MM_PRO_SPALTE;;568;d";
+        names[249] = "MM_PAGE_HEIGHT;;569;d";
+        names[250] = "MM_PAGE_WIDTH;;570;d";
+        names[251] = "ROW_PAGE_HEIGHT;;571;d";
+        names[252] = "COL_PAGE_WIDTH;;572;d";
+        names[253] = "SEITEN_HEADER;;573;d";
+        names[254] = "SEITEN_MARGIN_RIGHT;;574;d";
+        names[255] = "SEITEN_FOOTER;;575;d";
+        names[256] = "PDF_DRUCK%;;576;l";
+        names[257] = "PT_HEADER;;577;d";
+        names[258] = "DECODE_BASE64_TO_HEX$;;578;s";
+        // Index 259 is the highest slot written, so it is the smallest lastIndex a caller may
+        // pass.
+        names[259] = "WERTX;;579;d";
+        return names;
+    }
+}

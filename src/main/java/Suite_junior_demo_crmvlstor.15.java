@@ -1,0 +1,290 @@
+public class Suite_junior_demo_crmvlstor extends EbusProg {
+
+	// Builds the table of variable descriptors, one entry per index up to lastIndex
+	private String[] _init_varNames(int lastIndex) {
+		// Sized lastIndex + 1 so that lastIndex itself is a valid slot. Every slot up to 259 is
+		// written below, so lastIndex must be at least 259, or a store throws
+		// ArrayIndexOutOfBoundsException. A negative size throws NegativeArraySizeException
+		// instead. Any slot above 259 is left null.
+		String[] rv = new String[lastIndex + 1];
+		// Slot 0 holds an empty string rather than a descriptor, so descriptors start at index 1.
+		rv[0] = "";
+		// Each descriptor has four fields split by ';': a name, an optional bracketed size, a
+		// number and a one-letter kind. For example "INF$;;2;s" has the name INF$, no size, the
+		// number 2 and the kind s.
+		rv[1] = "INF$;;2;s";
+		rv[2] = "DRUCK$;;12;s";
+		rv[3] = "ABBRECHEN$;;13;s";
+		rv[4] = "HILFE$;;14;s";
+		rv[5] = "GRUPPEN_BEZ$;;15;s";
+		rv[6] = "SEGEMNT_BEZ$;;16;s";
+		// A name with no suffix always pairs with kind d in this table, as with REP here.
+		rv[7] = "REP;;19;d";
+		rv[8] = "SN$;;20;s";
+		rv[9] = "PROFILE_SECTION$;;21;s";
+		rv[10] = "PROFILE_ENTRY$;;24;s";
+		rv[11] = "ERG$;;25;s";
+		// A name ending in '%' always pairs with kind l, and a name ending in '$' always pairs
+		// with kind s. Keep suffix and kind in step when adding entries.
+		rv[12] = "NEUER_KUNDE%;;26;l";
+		rv[13] = "WIN_HEADER_ORT$;;27;s";
+		rv[14] = "WIN_HEADER_BEZ$;;29;s";
+		rv[15] = "WIN_HEADER_EMAIL$;;30;s";
+		// The third field is not the array index and is not contiguous. Here index 16 carries 215
+		// after index 15 carried 30. The field only ever grows down the table, so it cannot be
+		// computed from the index.
+		rv[16] = "NEW_EMAIL$;;215;s";
+		rv[17] = "PROKEY2$;;216;s";
+		rv[18] = "PROKEY3$;;217;s";
+		rv[19] = "PROKEY4$;;218;s";
+		rv[20] = "FELDNR_5%;;220;l";
+		rv[21] = "SELECT_5%;;221;l";
+		rv[22] = "LOCK_5_1901%;;222;l";
+		rv[23] = "RECORD_CRMGRP$;;223;s";
+		rv[24] = "CRM_SPRACHE$;;224;s";
+		rv[25] = "CRM_TOPIC$;;225;s";
+		rv[26] = "CRM_LABEL$;;226;s";
+		rv[27] = "CRM_TYPE$;;227;s";
+		rv[28] = "CRM_BEZ$;;228;s";
+		rv[29] = "CRM_NAME$;;229;s";
+		rv[30] = "CRM_PROG$;;230;s";
+		rv[31] = "CRM_KDNR;;231;d";
+		rv[32] = "CRM_STATUS$;;232;s";
+		rv[33] = "CRM_GRUPPE$;;233;s";
+		rv[34] = "CRM_SEGMENT$;;234;s";
+		rv[35] = "SEGMENT_BEZ$;;235;s";
+		rv[36] = "ZW_M5_WDEPTH%;;236;l";
+		rv[37] = "LISTEN_NAME$;;237;s";
+		rv[38] = "MSG$;;238;s";
+		rv[39] = "M_HANDLE%;;239;l";
+		rv[40] = "EXIT%;;242;l";
+		rv[41] = "H%;;243;l";
+		rv[42] = "STD_ICON%;;244;l";
+		rv[43] = "CLIENT_USER$;;245;s";
+		rv[44] = "CLIENT_RECHNER$;;246;s";
+		rv[45] = "RECH_NR_IDX$;;247;s";
+		rv[46] = "FILES_PFAD$;;248;s";
+		rv[47] = "COM_TXT$;;249;s";
+		rv[48] = "RET_TXT$;;250;s";
+		rv[49] = "TEL_TXT$;;251;s";
+		rv[50] = "BEFEHLE_DATEI$;;252;s";
+		rv[51] = "KREDIT_CARD$;;254;s";
+		rv[52] = "SERVER_DIR$;;255;s";
+		rv[53] = "PLATFORM$;;256;s";
+		rv[54] = "EINRICHTEN%;;257;l";
+		rv[55] = "SERVER_PFAD$;;258;s";
+		rv[56] = "INI_DATEI$;;259;s";
+		rv[57] = "MY_FAX_HEADER$;;260;s";
+		rv[58] = "MY_FAX_NR$;;261;s";
+		// Another gap in the third field, from 261 at index 58 to 379 here.
+		rv[59] = "HARDWARE_ID$;;379;s";
+		rv[60] = "LOESCHEN$;;380;s";
+		rv[61] = "EINFUEGEN$;;381;s";
+		rv[62] = "OK$;;382;s";
+		rv[63] = "UEBERNAHME$;;383;s";
+		rv[64] = "ZURUECK$;;384;s";
+		rv[65] = "BEENDEN$;;385;s";
+		rv[66] = "VORSCHAU$;;386;s";
+		rv[67] = "STANDARD$;;387;s";
+		rv[68] = "FAX_JOURNAL$;;388;s";
+		rv[69] = "MAIL_JOURNAL$;;389;s";
+		rv[70] = "SELECT$;;390;s";
+		rv[71] = "AUSWAHL$;;391;s";
+		rv[72] = "ORDNER$;;392;s";
+		rv[73] = "LAUFWERK$;;393;s";
+		rv[74] = "COPY$;;394;s";
+		rv[75] = "EINLESEN$;;395;s";
+		rv[76] = "READER$;;396;s";
+		rv[77] = "EDITOR$;;397;s";
+		rv[78] = "GEGENKONTEN$;;398;s";
+		rv[79] = "UNTERBRECHUNG$;;399;s";
+		rv[80] = "JOURNAL$;;400;s";
+		rv[81] = "GRAFIK$;;401;s";
+		rv[82] = "SAVE_IMAGE$;;402;s";
+		rv[83] = "SHOW_IMAGE$;;403;s";
+		rv[84] = "KI_HILFE$;;404;s";
+		rv[85] = "ZW_CRMGRP_BEZ$;;405;s";
+		rv[86] = "ZW_CRMSEQ_BEZ$;;406;s";
+		rv[87] = "CP_ERROR%;;407;l";
+		rv[88] = "BILD_DATEI$;;408;s";
+		rv[89] = "TEXT$;;409;s";
+		rv[90] = "O;;410;d";
+		rv[91] = "PRINTER_RET%;;411;l";
+		rv[92] = "DRUCKER$;;412;s";
+		rv[93] = "DRUCK_DATEI$;;413;s";
+		rv[94] = "TMP_PFAD$;;414;s";
+		rv[95] = "MEDIAN$;;415;s";
+		rv[96] = "PAPERBOXNUMBER;;416;d";
+		rv[97] = "LP_RET%;;417;l";
+		rv[98] = "RECH_NR_FEHLER%;;418;l";
+		rv[99] = "LP_NO_SHOW%;;419;l";
+		rv[100] = "LPRINT_LPRECORDER_ERROR%;;420;l";
+		rv[101] = "CHECKIN_TASTE$;;421;s";
+		rv[102] = "CHECKIN_FUNKT$;;422;s";
+		rv[103] = "SPRACHE$;;423;s";
+		rv[104] = "DOKU$;;424;s";
+		rv[105] = "OUT_DATEI$;;425;s";
+		rv[106] = "DOC_PFAD$;;426;s";
+		rv[107] = "HEADER_FOOTER%;;427;l";
+		rv[108] = "PDF_RECHNUNG%;;428;l";
+		rv[109] = "LANGRECH_RECHNUNG_DATUM$;;429;s";
+		rv[110] = "PAGE$;;430;s";
+		rv[111] = "ANZ_DRUCK_SEITEN;;431;d";
+		rv[112] = "Z$;;432;s";
+		// Only these five entries fill the second field. [13] appears on the MM_ names and [8] on
+		// the TAG_ names. Every other entry leaves the field empty, as in ";;".
+		rv[113] = "MM_KURZ$;[13];433;s";
+		rv[114] = "MM_LANG$;[13];434;s";
+		rv[115] = "TAG_KURZ$;[8];435;s";
+		rv[116] = "TAG_LANG$;[8];436;s";
+		// Array entries follow the same suffix rule, so MM_LAENGE, with no suffix, takes kind d
+		// like the scalars.
+		rv[117] = "MM_LAENGE;[13];437;d";
+		rv[118] = "LIZ%;;438;l";
+		rv[119] = "SPF%;;439;l";
+		rv[120] = "S0$;;440;s";
+		rv[121] = "S2$;;441;s";
+		rv[122] = "SPF$;;442;s";
+		rv[123] = "MULTI$;;443;s";
+		rv[124] = "WIN_HEADER$;;444;s";
+		rv[125] = "EFS$;;445;s";
+		rv[126] = "RET%;;446;l";
+		rv[127] = "TAG$;;447;s";
+		rv[128] = "CURSORFARBE%;;448;l";
+		rv[129] = "PRO%;;449;l";
+		rv[130] = "ERG2$;;450;s";
+		rv[131] = "P2%;;451;l";
+		rv[132] = "PRO2%;;452;l";
+		rv[133] = "U0$;;453;s";
+		rv[134] = "X0$;;454;s";
+		rv[135] = "N%;;455;l";
+		rv[136] = "I%;;456;l";
+		rv[137] = "G0$;;457;s";
+		rv[138] = "PROKEY1$;;458;s";
+		rv[139] = "PROKEY;;459;d";
+		rv[140] = "PROKEY5$;;460;s";
+		rv[141] = "HOEHE;;461;d";
+		rv[142] = "BREITE;;462;d";
+		rv[143] = "JHEADER;;463;d";
+		rv[144] = "PT_JHEADER;;464;d";
+		rv[145] = "FOOTER;;465;d";
+		rv[146] = "PT_FOOTER;;466;d";
+		rv[147] = "MARGIN_LEFT;;467;d";
+		rv[148] = "PT_MARGIN_LEFT;;468;d";
+		rv[149] = "MARGIN_RIGHT;;469;d";
+		rv[150] = "PT_MARGIN_RIGHT;;470;d";
+		rv[151] = "SCHRIFTSCHNITT;;471;d";
+		rv[152] = "SCHRIFTART$;;472;s";
+		rv[153] = "PDF_SCHRIFTGRAD;;473;d";
+		rv[154] = "ENLARGE_PDF_SCHRIFTGRAD;;474;d";
+		rv[155] = "HOTEL_BEZ$;;475;s";
+		rv[156] = "HOTEL_STRASSE$;;476;s";
+		rv[157] = "HOTEL_PLZ$;;477;s";
+		rv[158] = "HOTEL_ORT$;;478;s";
+		rv[159] = "HOTEL_ADR$;;479;s";
+		rv[160] = "BREITE1;;480;d";
+		rv[161] = "SEITEN_ANZ_SPALTEN;;481;d";
+		rv[162] = "BREITE_HIGHT;;482;d";
+		rv[163] = "BLANK_MARGIN_LEFT;;483;d";
+		rv[164] = "FROM_ZEILEN_VERSATZ%;;484;l";
+		rv[165] = "FORM_MARGIN_TOP%;;485;l";
+		rv[166] = "FORM_MARGIN_LEFT%;;486;l";
+		rv[167] = "SEITEN_MARGIN_LEFT;;487;d";
+		rv[168] = "MARGIN_LEFT_MM%;;488;l";
+		rv[169] = "HEADER_LEFT%;;489;l";
+		rv[170] = "HEADER_MARGIN_LEFT%;;490;l";
+		rv[171] = "ADR_POSITION;;491;d";
+		rv[172] = "CRYPT_DATEI$;;492;s";
+		rv[173] = "LIZENZ$;;493;s";
+		rv[174] = "ENDE_LIZENZ;;494;d";
+		rv[175] = "REST;;495;d";
+		rv[176] = "GET_TEST$;;496;s";
+		rv[177] = "PROFILE_VALUE$;;497;s";
+		rv[178] = "USER_VERZEICHNIS$;;498;s";
+		rv[179] = "SEITEN_NAME$;;499;s";
+		rv[180] = "SEITEN_ANZ_ZEILEN;;500;d";
+		rv[181] = "IMG_UM_ZEILEN_UNTEN_AENDERN;;501;d";
+		rv[182] = "IMG_UM_ZEILEN_OBEN_AENDERN;;502;d";
+		rv[183] = "IMG_UM_SPALTEN_RECHTE_SEITE_AENDERN;;503;d";
+		rv[184] = "IMG_UM_SPALTEN_LINKE_SEITE_AENDERN;;504;d";
+		rv[185] = "SEITEN_ANZ_ZEILEN_A;;505;d";
+		rv[186] = "PDF_SEITEN_ANZ_ZEILEN;;506;d";
+		rv[187] = "SEITEN_ANZ_SPALTEN_A;;507;d";
+		rv[188] = "PDF_SEITEN_ANZ_SPALTEN;;508;d";
+		rv[189] = "DIFF_YY;;509;d";
+		rv[190] = "DIFF_XX;;510;d";
+		rv[191] = "PIC_PFAD$;;511;s";
+		rv[192] = "BR;;512;d";
+		rv[193] = "SPALTEN_BREITE_PUNKT;;513;d";
+		rv[194] = "DIFF_X;;514;d";
+		rv[195] = "HOE;;515;d";
+		rv[196] = "ZEILEN_HOEHE_PUNKT;;516;d";
+		rv[197] = "DIFF_Y;;517;d";
+		rv[198] = "LEN_A%;;518;l";
+		rv[199] = "LEN_B%;;519;l";
+		rv[200] = "LEN_C%;;520;l";
+		rv[201] = "GET_VERS$;;521;s";
+		rv[202] = "ALGO$;;522;s";
+		rv[203] = "SCHLU$;;523;s";
+		rv[204] = "WERT1;;524;d";
+		rv[205] = "WERT2;;525;d";
+		rv[206] = "WERT3;;526;d";
+		rv[207] = "WERT0$;;527;s";
+		rv[208] = "ENCODE_BASE64$;;528;s";
+		rv[209] = "AKT_DATUM;;529;d";
+		rv[210] = "PFAD$;;530;s";
+		rv[211] = "PRGM_PFAD$;;531;s";
+		rv[212] = "JAVA_PFAD$;;532;s";
+		rv[213] = "KASSE_PFAD$;;533;s";
+		rv[214] = "JOUR_PFAD$;;534;s";
+		rv[215] = "STORNO_PFAD$;;535;s";
+		rv[216] = "E_REGISTRATION_PFAD$;;536;s";
+		rv[217] = "LOGS_PFAD$;;537;s";
+		rv[218] = "INI_PFAD$;;538;s";
+		rv[219] = "PLUGIN_PFAD$;;539;s";
+		rv[220] = "PDF_PFAD$;;540;s";
+		rv[221] = "MELDE_PFAD$;;541;s";
+		rv[222] = "MAIL_PFAD$;;542;s";
+		rv[223] = "MIME_PFAD$;;543;s";
+		rv[224] = "FAX_PFAD$;;544;s";
+		rv[225] = "TEXTE_PFAD$;;545;s";
+		rv[226] = "ANI_PFAD$;;546;s";
+		rv[227] = "ANGEBOT_PFAD$;;547;s";
+		rv[228] = "SOUND_PFAD$;;548;s";
+		rv[229] = "HOMEPAGE_PFAD$;;549;s";
+		rv[230] = "ERH_PFAD$;;550;s";
+		rv[231] = "IMG_PFAD$;;551;s";
+		rv[232] = "NOTIZEN_PFAD$;;552;s";
+		rv[233] = "ARCHIV_PFAD$;;553;s";
+		rv[234] = "DATEV_PFAD$;;554;s";
+		rv[235] = "CONSULTANT_PFAD$;;555;s";
+		rv[236] = "PASS_PFAD$;;556;s";
+		rv[237] = "TSE_PFAD$;;557;s";
+		rv[238] = "CRM_PFAD$;;558;s";
+		rv[239] = "CRM_KUNDENBINDUNG_PFAD$;;559;s";
+		rv[240] = "CRM_ANGEBOTSDESIGN_PFAD$;;560;s";
+		rv[241] = "USER_PFAD$;;561;s";
+		rv[242] = "BACKUP_PFAD$;;562;s";
+		rv[243] = "CHANNEL_PFAD$;;563;s";
+		rv[244] = "SCAN_PFAD$;;564;s";
+		rv[245] = "SEITEN_LAENGE;;565;d";
+		rv[246] = "SEITEN_BREITE;;566;d";
+		rv[247] = "MM_PRO_ZEILE;;567;d";
+		rv[248] = "MM_PRO_SPALTE;;568;d";
+		rv[249] = "MM_PAGE_HEIGHT;;569;d";
+		rv[250] = "MM_PAGE_WIDTH;;570;d";
+		rv[251] = "ROW_PAGE_HEIGHT;;571;d";
+		rv[252] = "COL_PAGE_WIDTH;;572;d";
+		rv[253] = "SEITEN_HEADER;;573;d";
+		rv[254] = "SEITEN_MARGIN_RIGHT;;574;d";
+		rv[255] = "SEITEN_FOOTER;;575;d";
+		rv[256] = "PDF_DRUCK%;;576;l";
+		rv[257] = "PT_HEADER;;577;d";
+		rv[258] = "DECODE_BASE64_TO_HEX$;;578;s";
+		rv[259] = "WERTX;;579;d";
+		// The array is returned as built.
+		return rv;
+
+	}
+
+}

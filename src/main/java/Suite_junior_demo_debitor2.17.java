@@ -1,0 +1,374 @@
+// <<<<----====SUITE:JUNIOR>>>>====---->
+public class Suite_junior_demo_debitor2 extends EbusProg
+    { //@@junior
+
+   // Indexdateien
+
+   public EbusIndexFile
+      I_TERMINE,  //  0 - Termine
+      I_SCHEDULE,  //  1 - Scheduler
+      I_PHASEN,  //  2 - Produktionsphasen
+      I_WERBKOST,  //  3 - Werbekosten
+      I_REPAIR,  //  4 - Reparaturen
+      I_KTOSALDO,  //  5 - Kontensaldo
+      I_KASSBU03,  //  6 - Barkassenjournal
+      I_KASSBU04,  //  7 - Barkassenjournal
+      I_KASSVORL,  //  8 - Kassenvorl”ufe
+      I_CHRIST,  //  9 - Kirchenstatistiken
+      I_PREISE01,  // 10 - (P)reise
+      I_PREISE02,  // 11 - (P)lÑne
+      I_JOURNAL1,  // 12 - Journal
+      I_CRMKADR,  // 13 - Adressindex f.d.Kampagnen
+      I_DPREISE,  // 14 - Speisen
+      I_EINTRITT,  // 15 - Eintritt
+      I_KOMBI,  // 16 - Kombikarten
+      I_GETRAENK,  // 17 - GetrÑnke
+      I_HADR7,  // 18 - Reh/Wartungsadressen
+      I_REHADR7,  // 19 - Reh
+      I_LIVERES03,  // 20 - Reservierungsindex f. Wiederbel.
+      I_PACKET,  // 21 - Pauschal/Wellnesspakete
+      I_RESERV02,  // 22 - Reservierungen
+      I_ROOMKTO,  // 23 - Konten in Zimmerplanung
+      I_SAMMEL001,  // 24 - Sammelkaarten
+      I_SAVELEISTG02,  // 25 - Leistungsgruppen 2
+      I_VCOMBEDIENER,  // 26 - RechnungsempfÑnger
+      I_VCOMJOURNAL,  // 27 - Journal
+      I_VERTRAG,  // 28
+      I_HOTEL,  // 29
+      I_USER001,  // 30
+      I_RECH,  // 31 - Rechnungen
+      I_KREDITOR,  // 32 - Kreditoren (Lieferanten)
+      I_HADR2,  // 33 - Debitoren-Adressen
+      I_LKZ,  // 34 - Lðnder
+      I_PLZ,  // 35 - Postleitzahlen
+      I_EINHEIT,  // 36 - Einheiten
+      I_GRUPPEN,  // 37 - Gruppen
+      I_LAGERGRP,  // 38 - Lagergruppen
+      I_KGRUPPEN,  // 39 - Kontogruppen
+      I_KSUMMEN,  // 40 - Kontensummen
+      I_REZEPT,  // 41 - Rezepte
+      I_ZUTATEN,  // 42 - Zutaten/Inventar
+      I_KONTEN,  // 43 - Kontenplan
+      I_VAT001,  // 44 - Mehrwertsteuer
+      I_KTOKLASS,  // 45 - Kontoklasse
+      I_BILANZ,  // 46 - Bilanz
+      I_KTOGRP,  // 47 - Kontengruppe
+      I_PREISE,  // 48 - Preise
+      I_DISPOS,  // 49 - DispositionsbezÅge
+      I_BESTAND,  // 50 - BestÑnde
+      I_WINVENT,  // 51 - Inventur
+      I_RESERV,  // 52 - Reservierungen
+      I_LEISTUNG001,  // 53 - Leistungen
+      I_MAILRES,  // 54 - Mailing-Reservierungen
+      I_HADR1,  // 55 - Adress-Bestand
+      I_HADR0,  // 56 - Adress-Bestand
+      I_ORGANI,  // 57 - Organigramm
+      I_USER002,  // 58 - Benutzer (Buchhaltung)
+      I_LOCK,  // 59 - Sperrindex
+      I_ZIMMER001,  // 60 - Zimmer
+      I_ROOMFREE001,  // 61 - Zimmer
+      I_ABTEILNG,  // 62 - Abteilungen
+      I_LANGRECH,  // 63 - RechnungsausgÑnge
+      I_BELEGUNG001,  // 64 - Belegungs-Queue
+      I_LEISTG03,  // 65 - Leistungsgruppen
+      I_PAUSE001,  // 66 - Leistungsgruppen
+      I_RESBELEG,  // 67 - Reservierungsbelege
+      I_SAMMEL,  // 68 - Kartensammler
+      I_WAITLIST,  // 69 - Warteliste
+      I_ANGEBOT,  // 70 - Angebote
+      I_STORNO,  // 71 - Rechnungen
+      I_GRUND,  // 72 - StornogrÅnde
+      I_LEISTG01,  // 73 - Leistungsgruppen
+      I_LEISTG02,  // 74 - Leistungsgruppen
+      I_ABSCHLAG,  // 75 - AnzahlungsrÅnde
+      I_LEISTGKA,  // 76 - Leistungsgruppen Karte
+      I_TISCHE,  // 77 - Tische
+      I_KASSE,  // 78
+      I_HADR3,  // 79 - Adress-Bestand
+      I_PADR1,  // 80
+      I_REHADR1,  // 81 - Kundennummer-Index
+      I_ETIKETTE,  // 82 - F-Etikett
+      I_FREIKUND,  // 83
+      I_KDNRIDX,  // 84 - Kunden-Nummernkreise
+      I_HADR1PRE,  // 85 - Adress-Bestand
+      I_PERS,  // 86
+      I_NOTIZEN,  // 87 - Notizkalender
+      I_FIRMEN,  // 88 - Firmenstamm
+      I_REISEADR,  // 89
+      I_COUNTRY,  // 90 - LÑnder
+      I_CARDSCAN,  // 91 - Kartenlesegerðt
+      I_HADR0Q,  // 92 - Adress-Bestand/Wartung
+      I_HADR1Q,  // 93 - Adress-Bestand/Wartung
+      I_JOURNAL01,  // 94 - Journal
+      I_ABSCHLUS,  // 95 - Servicebuch
+      I_ABSCHLU1,  // 96 - Servicebuch
+      I_ABRECHNG,  // 97 - AbrechnungsvorgÑnge
+      I_ABRECH02,  // 98 - AbrechnungsvorgÑnge
+      I_DEBITOR001;  // 99 - Debitoren (HADR2-HADR1)
+
+   /**
+    * Binds each index-file field to the entry at a fixed position of ebusmain.indexFiles. The
+    * positions are the contract: the field name carries no meaning to the lookup, so any change to
+    * the order in which indexFiles is filled must be mirrored here, or fields silently point at
+    * the wrong file. The statements are independent of each other, so their textual order is free;
+    * only the numbers matter. The fields are declared without initializers, so they hold null
+    * until this method assigns them. Each field keeps the reference it received here, so replacing
+    * a slot in indexFiles later is not seen until this method runs again.
+    */
+   private void __gdinit()
+       {
+
+      // Positions 0 to 99 follow the numbers in the field declaration comments one to one. When
+      // adding or moving a file, keep that comment number and the index here equal.
+      I_TERMINE = (EbusIndexFile)ebusmain.indexFiles.elementAt(   0);
+      I_SCHEDULE = (EbusIndexFile)ebusmain.indexFiles.elementAt(   1);
+      I_PHASEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(   2);
+      I_WERBKOST = (EbusIndexFile)ebusmain.indexFiles.elementAt(   3);
+      I_REPAIR = (EbusIndexFile)ebusmain.indexFiles.elementAt(   4);
+      I_KTOSALDO = (EbusIndexFile)ebusmain.indexFiles.elementAt(   5);
+      I_KASSBU03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(   6);
+      I_KASSBU04 = (EbusIndexFile)ebusmain.indexFiles.elementAt(   7);
+      I_KASSVORL = (EbusIndexFile)ebusmain.indexFiles.elementAt(   8);
+      I_CHRIST = (EbusIndexFile)ebusmain.indexFiles.elementAt(   9);
+      I_PREISE01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  10);
+      I_PREISE02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  11);
+      I_JOURNAL1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  12);
+      I_CRMKADR = (EbusIndexFile)ebusmain.indexFiles.elementAt(  13);
+      I_DPREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  14);
+      I_EINTRITT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  15);
+      I_KOMBI = (EbusIndexFile)ebusmain.indexFiles.elementAt(  16);
+      I_GETRAENK = (EbusIndexFile)ebusmain.indexFiles.elementAt(  17);
+      I_HADR7 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  18);
+      I_REHADR7 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  19);
+      I_LIVERES03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  20);
+      I_PACKET = (EbusIndexFile)ebusmain.indexFiles.elementAt(  21);
+      I_RESERV02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  22);
+      I_ROOMKTO = (EbusIndexFile)ebusmain.indexFiles.elementAt(  23);
+      I_SAMMEL001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  24);
+      I_SAVELEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  25);
+      I_VCOMBEDIENER = (EbusIndexFile)ebusmain.indexFiles.elementAt(  26);
+      I_VCOMJOURNAL = (EbusIndexFile)ebusmain.indexFiles.elementAt(  27);
+      I_VERTRAG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  28);
+      I_HOTEL = (EbusIndexFile)ebusmain.indexFiles.elementAt(  29);
+      I_USER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  30);
+      I_RECH = (EbusIndexFile)ebusmain.indexFiles.elementAt(  31);
+      I_KREDITOR = (EbusIndexFile)ebusmain.indexFiles.elementAt(  32);
+      // I_HADR2 at 33 is a different position from I_HADR1 at 55, I_HADR1PRE at 85 and I_HADR1Q at
+      // 93. Similar names never share an entry, so each must keep its own index.
+      I_HADR2 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  33);
+      I_LKZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(  34);
+      I_PLZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(  35);
+      I_EINHEIT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  36);
+      I_GRUPPEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  37);
+      I_LAGERGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(  38);
+      I_KGRUPPEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  39);
+      I_KSUMMEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  40);
+      I_REZEPT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  41);
+      I_ZUTATEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  42);
+      I_KONTEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  43);
+      I_VAT001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  44);
+      I_KTOKLASS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  45);
+      I_BILANZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(  46);
+      I_KTOGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(  47);
+      I_PREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  48);
+      I_DISPOS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  49);
+      I_BESTAND = (EbusIndexFile)ebusmain.indexFiles.elementAt(  50);
+      I_WINVENT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  51);
+      // I_RESERV at 52 and I_RESERV02 at 22 are separate entries even though their comments
+      // describe both as reservations.
+      I_RESERV = (EbusIndexFile)ebusmain.indexFiles.elementAt(  52);
+      I_LEISTUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  53);
+      I_MAILRES = (EbusIndexFile)ebusmain.indexFiles.elementAt(  54);
+      // Several declaration comments repeat the same description, such as Journal at 12, 27 and
+      // 94. Each still names its own position, so do not merge fields by their comment text.
+      I_HADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  55);
+      I_HADR0 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  56);
+      I_ORGANI = (EbusIndexFile)ebusmain.indexFiles.elementAt(  57);
+      I_USER002 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  58);
+      I_LOCK = (EbusIndexFile)ebusmain.indexFiles.elementAt(  59);
+      I_ZIMMER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  60);
+      I_ROOMFREE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  61);
+      I_ABTEILNG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  62);
+      I_LANGRECH = (EbusIndexFile)ebusmain.indexFiles.elementAt(  63);
+      I_BELEGUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  64);
+      I_LEISTG03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  65);
+      I_PAUSE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  66);
+      I_RESBELEG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  67);
+      I_SAMMEL = (EbusIndexFile)ebusmain.indexFiles.elementAt(  68);
+      I_WAITLIST = (EbusIndexFile)ebusmain.indexFiles.elementAt(  69);
+      I_ANGEBOT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  70);
+      I_STORNO = (EbusIndexFile)ebusmain.indexFiles.elementAt(  71);
+      I_GRUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(  72);
+      I_LEISTG01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  73);
+      I_LEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  74);
+      I_ABSCHLAG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  75);
+      I_LEISTGKA = (EbusIndexFile)ebusmain.indexFiles.elementAt(  76);
+      I_TISCHE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  77);
+      I_KASSE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  78);
+      I_HADR3 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  79);
+      I_PADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  80);
+      I_REHADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  81);
+      I_ETIKETTE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  82);
+      I_FREIKUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(  83);
+      I_KDNRIDX = (EbusIndexFile)ebusmain.indexFiles.elementAt(  84);
+      I_HADR1PRE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  85);
+      I_PERS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  86);
+      I_NOTIZEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  87);
+      I_FIRMEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  88);
+      I_REISEADR = (EbusIndexFile)ebusmain.indexFiles.elementAt(  89);
+      I_COUNTRY = (EbusIndexFile)ebusmain.indexFiles.elementAt(  90);
+      I_CARDSCAN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  91);
+      I_HADR0Q = (EbusIndexFile)ebusmain.indexFiles.elementAt(  92);
+      I_HADR1Q = (EbusIndexFile)ebusmain.indexFiles.elementAt(  93);
+      I_JOURNAL01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  94);
+      I_ABSCHLUS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  95);
+      I_ABSCHLU1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  96);
+      I_ABRECHNG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  97);
+      I_ABRECH02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  98);
+      // Position 99 is the last one with a numbered entry in the field declaration list. From 100
+      // on, the number written in each statement is the only record of the position.
+      I_DEBITOR001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  99);
+      // The cast succeeds for a null element and fails with ClassCastException for an element of
+      // any other type. A null slot therefore only shows up when the field is first used, not
+      // here.
+      I_TELEFON = (EbusIndexFile)ebusmain.indexFiles.elementAt( 100);
+      I_TELGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt( 101);
+      I_TODO = (EbusIndexFile)ebusmain.indexFiles.elementAt( 102);
+      I_KONTO = (EbusIndexFile)ebusmain.indexFiles.elementAt( 103);
+      I_KASSBU = (EbusIndexFile)ebusmain.indexFiles.elementAt( 104);
+      I_KASSBU02 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 105);
+      I_KASSBUPROT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 106);
+      I_GRUPPENPREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt( 107);
+      I_ZUSATZVERKAUF= (EbusIndexFile)ebusmain.indexFiles.elementAt( 108);
+      I_RATES = (EbusIndexFile)ebusmain.indexFiles.elementAt( 109);
+      I_SPEZIAL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 110);
+      I_PREISCOD = (EbusIndexFile)ebusmain.indexFiles.elementAt( 111);
+      I_SAISON = (EbusIndexFile)ebusmain.indexFiles.elementAt( 112);
+      I_ZAHLWEG = (EbusIndexFile)ebusmain.indexFiles.elementAt( 113);
+      I_MWST001 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 114);
+      I_OPLISTE = (EbusIndexFile)ebusmain.indexFiles.elementAt( 115);
+      I_PROTOKOL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 116);
+      I_CLIENT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 117);
+      I_STATUS = (EbusIndexFile)ebusmain.indexFiles.elementAt( 118);
+      I_STATIST = (EbusIndexFile)ebusmain.indexFiles.elementAt( 119);
+      I_ERHEBUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 120);
+      I_ROOMRATE = (EbusIndexFile)ebusmain.indexFiles.elementAt( 121);
+      I_STATKDNR = (EbusIndexFile)ebusmain.indexFiles.elementAt( 122);
+      I_WORK = (EbusIndexFile)ebusmain.indexFiles.elementAt( 123);
+      I_ZEITERFA = (EbusIndexFile)ebusmain.indexFiles.elementAt( 124);
+      I_LOHN = (EbusIndexFile)ebusmain.indexFiles.elementAt( 125);
+      I_FUND = (EbusIndexFile)ebusmain.indexFiles.elementAt( 126);
+      I_POST = (EbusIndexFile)ebusmain.indexFiles.elementAt( 127);
+      I_POSTSEARCH= (EbusIndexFile)ebusmain.indexFiles.elementAt( 128);
+      I_RECHBUCH = (EbusIndexFile)ebusmain.indexFiles.elementAt( 129);
+      I_KASSBUCH = (EbusIndexFile)ebusmain.indexFiles.elementAt( 130);
+      I_PAKET = (EbusIndexFile)ebusmain.indexFiles.elementAt( 131);
+      I_PAKETINHALT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 132);
+      I_ROOMREP = (EbusIndexFile)ebusmain.indexFiles.elementAt( 133);
+      I_FAXJOUR = (EbusIndexFile)ebusmain.indexFiles.elementAt( 134);
+      I_FAXORDER = (EbusIndexFile)ebusmain.indexFiles.elementAt( 135);
+      I_BUCHEN000 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 136);
+      I_BUCHEN001 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 137);
+      I_MAILRES1 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 138);
+      I_MAILRES2 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 139);
+      I_CLOSED = (EbusIndexFile)ebusmain.indexFiles.elementAt( 140);
+      I_MASSMAIL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 141);
+      I_MIME = (EbusIndexFile)ebusmain.indexFiles.elementAt( 142);
+      I_GETRES = (EbusIndexFile)ebusmain.indexFiles.elementAt( 143);
+      I_ERH = (EbusIndexFile)ebusmain.indexFiles.elementAt( 144);
+      I_ERHMM = (EbusIndexFile)ebusmain.indexFiles.elementAt( 145);
+      I_VERTEILERINTER = (EbusIndexFile)ebusmain.indexFiles.elementAt( 146);
+      I_VERTEILERINTERSU = (EbusIndexFile)ebusmain.indexFiles.elementAt( 147);
+      I_WAEHRUNG = (EbusIndexFile)ebusmain.indexFiles.elementAt( 148);
+
+      // The blank lines in this run do not mark skipped positions. The numbering runs on without a
+      // gap, from 148 to 149, 152 to 153 and 197 to 198.
+      I_TICKETSEINTRITT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 149);
+      I_TICKETSGUTSCHEIN = (EbusIndexFile)ebusmain.indexFiles.elementAt( 150);
+      I_TICKETSKOMBI = (EbusIndexFile)ebusmain.indexFiles.elementAt( 151);
+
+      I_TICKETSPROTOKOL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 152);
+      // I_CHANNEL01 at 153 and I_CHANNEL001 at 154 differ only by one zero yet are separate
+      // entries. The channel run takes 153 to 158, six positions.
+      I_CHANNEL01 =(EbusIndexFile)ebusmain.indexFiles.elementAt(153);
+      I_CHANNEL001 =(EbusIndexFile)ebusmain.indexFiles.elementAt(154);
+      I_CHANNEL002 =(EbusIndexFile)ebusmain.indexFiles.elementAt(155);
+      I_CHANNEL003 =(EbusIndexFile)ebusmain.indexFiles.elementAt(156);
+      I_CHANNEL004 =(EbusIndexFile)ebusmain.indexFiles.elementAt(157);
+      I_CHANNEL005 =(EbusIndexFile)ebusmain.indexFiles.elementAt(158);
+      // The INV run takes 159 to 164, six positions, directly after the channel run.
+      I_INVPROPERTY =(EbusIndexFile)ebusmain.indexFiles.elementAt(159);
+      I_INVCHANNELS =(EbusIndexFile)ebusmain.indexFiles.elementAt(160);
+      I_INVRATES =(EbusIndexFile)ebusmain.indexFiles.elementAt(161);
+      I_INVROOMS =(EbusIndexFile)ebusmain.indexFiles.elementAt(162);
+      I_INVCHILDREN =(EbusIndexFile)ebusmain.indexFiles.elementAt(163);
+      I_INVROOMREQUEST =(EbusIndexFile)ebusmain.indexFiles.elementAt(164);
+      // The RES run takes 165 to 197, 33 positions. Inserting one file inside it shifts every
+      // later index, including the OPOS and CRM blocks.
+      I_RESRESERVATION =(EbusIndexFile)ebusmain.indexFiles.elementAt(165);
+      I_RESARRIVAL =(EbusIndexFile)ebusmain.indexFiles.elementAt(166);
+      I_RESCHANNEL =(EbusIndexFile)ebusmain.indexFiles.elementAt(167);
+      I_RESCOMMENTS =(EbusIndexFile)ebusmain.indexFiles.elementAt(168);
+      I_RESCOMMENT =(EbusIndexFile)ebusmain.indexFiles.elementAt(169);
+      I_RESCREDITCARD =(EbusIndexFile)ebusmain.indexFiles.elementAt(170);
+      I_RESORIGINAL =(EbusIndexFile)ebusmain.indexFiles.elementAt(171);
+      I_RESSUBSTITUDE =(EbusIndexFile)ebusmain.indexFiles.elementAt(172);
+      I_RESDEPATURE =(EbusIndexFile)ebusmain.indexFiles.elementAt(173);
+      I_RESMESSAGES =(EbusIndexFile)ebusmain.indexFiles.elementAt(174);
+      I_RESNUMBER =(EbusIndexFile)ebusmain.indexFiles.elementAt(175);
+      I_RESPAYMENT =(EbusIndexFile)ebusmain.indexFiles.elementAt(176);
+      I_RESPREPAYMENT =(EbusIndexFile)ebusmain.indexFiles.elementAt(177);
+      I_RESPROFILEINFO =(EbusIndexFile)ebusmain.indexFiles.elementAt(178);
+      I_RESADDRESS =(EbusIndexFile)ebusmain.indexFiles.elementAt(179);
+      I_RESCOUNTRY =(EbusIndexFile)ebusmain.indexFiles.elementAt(180);
+      I_RESAFFILIATES =(EbusIndexFile)ebusmain.indexFiles.elementAt(181);
+      I_RESPROGRAM =(EbusIndexFile)ebusmain.indexFiles.elementAt(182);
+      I_RESCOMMUNICATION =(EbusIndexFile)ebusmain.indexFiles.elementAt(183);
+      I_RESCOMPANY =(EbusIndexFile)ebusmain.indexFiles.elementAt(184);
+      I_RESPERSONAL =(EbusIndexFile)ebusmain.indexFiles.elementAt(185);
+      I_RESPROPERTY =(EbusIndexFile)ebusmain.indexFiles.elementAt(186);
+      I_RESREFERRER =(EbusIndexFile)ebusmain.indexFiles.elementAt(187);
+      I_RESROOM =(EbusIndexFile)ebusmain.indexFiles.elementAt(188);
+      I_RESADDON =(EbusIndexFile)ebusmain.indexFiles.elementAt(189);
+      I_RESADULT =(EbusIndexFile)ebusmain.indexFiles.elementAt(190);
+      I_RESCHILD =(EbusIndexFile)ebusmain.indexFiles.elementAt(191);
+      I_RESURLS =(EbusIndexFile)ebusmain.indexFiles.elementAt(192);
+      I_RESOCCUPANCY =(EbusIndexFile)ebusmain.indexFiles.elementAt(193);
+      I_RESROOMS =(EbusIndexFile)ebusmain.indexFiles.elementAt(194);
+      I_RESRATES =(EbusIndexFile)ebusmain.indexFiles.elementAt(195);
+      I_RESPERDAY =(EbusIndexFile)ebusmain.indexFiles.elementAt(196);
+      I_RESROOMREQUEST =(EbusIndexFile)ebusmain.indexFiles.elementAt(197);
+
+      // Positions 198 to 201 sit between the RES run and the CRM block. A new file placed here
+      // moves all CRM indices up by one.
+      I_OPOS =(EbusIndexFile)ebusmain.indexFiles.elementAt(198);
+      I_SEITEN001 =(EbusIndexFile)ebusmain.indexFiles.elementAt(199);
+      I_ALARM =(EbusIndexFile)ebusmain.indexFiles.elementAt(200);
+      I_RECHTE001 =(EbusIndexFile)ebusmain.indexFiles.elementAt(201);
+
+      // CRM-Module
+      I_ADRFIND =(EbusIndexFile)ebusmain.indexFiles.elementAt(202);
+      // I_ADRFIND at 202 opens this block, so the CRM module takes 202 to 218, 17 positions in
+      // all.
+      I_CRMFIND =(EbusIndexFile)ebusmain.indexFiles.elementAt(203);
+      I_CRMGRP =(EbusIndexFile)ebusmain.indexFiles.elementAt(204);
+      I_CRMART =(EbusIndexFile)ebusmain.indexFiles.elementAt(205);
+      I_CRMABTL =(EbusIndexFile)ebusmain.indexFiles.elementAt(206);
+      I_CRMSTAT =(EbusIndexFile)ebusmain.indexFiles.elementAt(207);
+      I_CRMKSEG =(EbusIndexFile)ebusmain.indexFiles.elementAt(208);
+      I_CRMSEQ =(EbusIndexFile)ebusmain.indexFiles.elementAt(209);
+      I_CRMADES =(EbusIndexFile)ebusmain.indexFiles.elementAt(210);
+      I_CRMPRGM =(EbusIndexFile)ebusmain.indexFiles.elementAt(211);
+      I_CRMSTRUC =(EbusIndexFile)ebusmain.indexFiles.elementAt(212);
+      I_CRMKDBIND =(EbusIndexFile)ebusmain.indexFiles.elementAt(213);
+      I_CRMVK =(EbusIndexFile)ebusmain.indexFiles.elementAt(214);
+      I_CRMADR1 =(EbusIndexFile)ebusmain.indexFiles.elementAt(215);
+      I_CRMADR2 =(EbusIndexFile)ebusmain.indexFiles.elementAt(216);
+      I_CRMADR3 =(EbusIndexFile)ebusmain.indexFiles.elementAt(217);
+      // 218 is the highest position read, so indexFiles must hold at least 219 entries before this
+      // method runs. With fewer, elementAt fails at the first index at or past the size. In that
+      // case the fields before that index are already assigned and the rest stay as they were.
+      I_CRMADR4 =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
+      }
+
+   } //@@junior

@@ -1,0 +1,765 @@
+/**
+ * Holds this dialog's variables and lets callers write them by a fixed number through setVar,
+ * instead of by field name. Each number maps to exactly one target, so renumbering a case or
+ * moving a field to another number breaks every caller that still uses the old number.
+ */
+public class Suite_junior_demo_erechmail extends EbusProg {
+
+  /**
+   * Must be assigned before the first setVar call, because every write first goes through this
+   * object's setSharedVar.
+   */
+  public Suite_junior_demo mainprog;
+  /**
+   * Every field below starts as an empty string or zero and keeps that value until setVar writes
+   * its number. Reading a field earlier therefore yields the default, not an error.
+   */
+  private String mailSelection="";
+  private String hadrValue="";
+  private String mailRecipientAddress="";
+  private String mailCopyRecipient="";
+  private String cancelLabel="";
+  private String applyLabel="";
+  private String helpLabel="";
+  private String mailSignature = "";
+  private String statusMessage = "";
+  private String invoiceAddressLine = "";
+  /**
+   * Numeric fields are long even where they hold a count or flag. Their setters need a boxed Long,
+   * not an Integer.
+   */
+  private long countValue27 = 0L;
+  private String invoiceAddressValue = "";
+  private long countValue30=0L;
+  private long countValue215 = 0L;
+  private long countValue216 = 0L;
+  private long countValue217 = 0L;
+  private String dialogText = "";
+  private long countValue220=0L;
+  private String addressLine="";
+  private String columnHeaders="";
+  private long countValue223 = 0L;
+  private long countValue224 = 0;
+  /**
+   * The number in a name like countValue27 matches its setVar case (27). Keep that match when
+   * renaming, or the names stop showing which number writes them.
+   */
+  private String textValue225 = "";
+  private long countValue226 = 0;
+  private String userName="";
+  private String computerName="";
+  private long countValue229 = 0;
+  private long countValue230 = 0;
+  private long countValue231 = 0;
+  private long countValue232 = 0;
+  private long addressPartA = 0L;
+  private long addressPartB = 0L;
+  private long addressPartC = 0L;
+  private long addressPartD = 0L;
+  private long addressPartE = 0L;
+  private long addressPartF = 0L;
+  private String recordIndexPath = "";
+  private String baseDirectory = "";
+  private String commentPath="";
+  private String returnPath="";
+  private String telephonePath="";
+  private String commandPath = "";
+  private String cardPath="";
+  private String programPath="";
+  private String osName="";
+  private String settingsSection="";
+  private String settingsKey="";
+  private String cursorColorCode="";
+  private String errorMessage="";
+  private long countValue255 = 0L;
+  private String hotelNameField="";
+  private String hotelStreetField="";
+  private String hotelCopyField="";
+  private String hotelSourceField="";
+  private String chunkTwo="";
+  private String chunkThree="";
+  private String chunkFour="";
+  private String textValue380 = "";
+  private String removeLabel="";
+  private String addLabel = "";
+  private String backLabel = "";
+  private String exitLabel = "";
+  private String printLabel="";
+  private String previewLabel="";
+  private String defaultLabel = "";
+  private String faxJournalLabel = "";
+  private String mailJournalLabel = "";
+  private String selectionLabel="";
+  private String cursorColorLetter = "";
+  private String folderLabel = "";
+  private String driveLabel = "";
+  private String copyLabel = "";
+  private String convertLabel="";
+  private String readerLabel="";
+  private String editorLabel="";
+  private String counterAccountLabel = "";
+  private String interruptLabel = "";
+  private String journalLabel = "";
+  private String graphicLabel="";
+  private String imageSaveLabel="";
+  private String imageCheckLabel="";
+  private String aiHelpLabel = "";
+  private long countValue405 = 0L;
+  private String outputDir="";
+  private String baseDir = "";
+  private String fileBaseName="";
+  private String dateFolder="";
+  private String textDir = "";
+  private long countValue411 = 0L;
+  private String osNameFull = "";
+  private String osName2 = "";
+  private String attachmentPath="";
+  private String fieldValue = "";
+  private String macroValue0="";
+  private String macroValue1="";
+  private String locale="";
+  private String localeFile="";
+  private String docDir="";
+  /**
+   * Double fields are filled from text through ebus.__atodVal, not from a numeric object. The same
+   * holds for every amountValue field.
+   */
+  private double amountValue421 = 0;
+  private String mailServer="";
+  private String bodyText="";
+  private String ccAddress="";
+  private String webAddress = "";
+  private String inServer="";
+  private String inServerType = "";
+  private long countValue428 = 0L;
+  private double amountValue429 = 0;
+  private double amountValue430 = 0;
+  private String textValue431 = "";
+  private String textValue432 = "";
+  private String textValue433 = "";
+  private String textValue434 = "";
+  private String textValue435 = "";
+  private long countValue436 = 0L;
+  private String lastPdfPath = "";
+  private String pdfPath="";
+  private String journalDir="";
+  private long addressCount=0L;
+  private String textValue442 = "";
+  private String textValue443 = "";
+  private String textValue444 = "";
+  private String textValue445 = "";
+  private String textValue446 = "";
+  private String textValue447 = "";
+  private long countValue448 = 0L;
+  private String textValue451 = "";
+  private String textValue452 = "";
+  private long countValue457 = 0L;
+  private String homePath="";
+  private String iniFileName = "";
+  private long countValue460 = 0L;
+  private String firstSegment="";
+  private String secondSegment="";
+  private String shortPath="";
+  private String textValue464 = "";
+  private String headerText="";
+  private String separatorValue="";
+  /**
+   * Written through case 467 as a Long, the same as the count fields, not as a boolean.
+   */
+  private long backupDefaultFlag=0L;
+  private String textValue468 = "";
+  private long countValue469 = 0L;
+  private String hotelName="";
+  private String faxNumber="";
+  private String macAddress="";
+  private String baseDir2 = "";
+  private String fullPath="";
+  private long countValue475 = 0L;
+  private double amountValue476 = 0;
+  private String currentDir="";
+  private String countryCodeValue="";
+  private String countryCode="";
+  private String addrName="";
+  private String addrStreet="";
+  private String addrZip = "";
+  private String addrCity="";
+  private String countryUpper="";
+  private String phoneLine="";
+  private String faxLine="";
+  private String extraLine="";
+  private String addressLineCopy="";
+  private String emptyLine="";
+  private String addressLineFinal="";
+  private String colonPart="";
+  private long countValue492 = 0L;
+  private long countValue493 = 0L;
+  private String searchText="";
+  private long bufferSize = 0L;
+  private String blankPadding = "";
+  private double amountValue497 = 0;
+  private double amountValue498 = 0;
+  private long countValue499 = 0L;
+  private String mailSubject = "";
+
+  @Override
+  public int setVar(int No,Object val)
+  {
+   // The shared handler is asked first, so any number it claims returns 1 there and the matching
+   // local case below never runs, even when both use the same number. mainprog must already be
+   // set, or this line throws NullPointerException before any local field is touched.
+   if (mainprog.setSharedVar(No, val)==1) return 1;
+
+   switch (No) {
+     // Numbers -1 and 0 write to fields of ebus rather than of this class, so negative numbers are
+     // valid here. A value stored through either one is visible wherever that ebus object is used.
+     case -1: ebus.seledit_wert = (String)val;
+              return 1;
+     case 0: ebus.seledit_taste =( String)val;
+              return 1;
+     // String cases accept null and store it, which replaces the empty-string default. Code that
+     // later reads the field then gets null rather than "". A non-String value throws
+     // ClassCastException.
+     case 2: mailSelection =( String)val;
+              return 1;
+     case 12: hadrValue =( String)val;
+              return 1;
+     case 13: mailRecipientAddress =( String)val;
+              return 1;
+     case 14: mailCopyRecipient =( String)val;
+              return 1;
+     case 15: cancelLabel =( String)val;
+              return 1;
+     case 16: applyLabel =( String)val;
+              return 1;
+     case 19: helpLabel =( String)val;
+              return 1;
+     case 20: mailSignature = (String)val;
+              return 1;
+     case 21: statusMessage = (String)val;
+              return 1;
+     case 24: invoiceAddressLine = (String)val;
+              return 1;
+     // Long cases unbox val directly. They need a Long: an Integer, a String or a Double throws
+     // ClassCastException, and null throws NullPointerException. No field is changed in either
+     // case.
+     case 27: countValue27 = (long)val;
+              return 1;
+     case 29: invoiceAddressValue = (String)val;
+              return 1;
+     case 30: countValue30 = (long)val;
+              return 1;
+     // Cases 215 to 217 and 220 to 238 all unbox a Long. Case 218 in between expects a String, so
+     // the type depends on the number, not on its position in the range.
+     case 215: countValue215 = (long)val;
+              return 1;
+     case 216: countValue216 = (long)val;
+              return 1;
+     case 217: countValue217 = (long)val;
+              return 1;
+     case 218: dialogText = (String)val;
+              return 1;
+     // Case 219 is skipped, so number 219 returns 0 unless the shared handler claims it.
+     case 220: countValue220 = (long)val;
+              return 1;
+     case 221: addressLine = (String)val;
+              return 1;
+     case 222: columnHeaders = (String)val;
+              return 1;
+     case 223: countValue223 =  (long)val;
+                    return 1;
+     case 224: countValue224 = (long)val;
+                    return 1;
+     case 225: textValue225 = (String)val;
+                    return 1;
+     case 226: countValue226 = (long)val;
+                    return 1;
+     case 227: userName =( String)val;
+                    return 1;
+     case 228: computerName =( String)val;
+                    return 1;
+     case 229: countValue229 =  (long)val;
+                    return 1;
+     case 230: countValue230 = (long)val;
+                    return 1;
+     case 231: countValue231 = (long)val;
+                    return 1;
+     case 232: countValue232 = (long)val;
+                    return 1;
+     case 233: addressPartA = (long)val;
+                    return 1;
+     case 234: addressPartB = (long)val;
+                    return 1;
+     case 235: addressPartC = (long)val;
+                    return 1;
+     case 236: addressPartD = (long)val;
+                    return 1;
+     case 237: addressPartE = (long)val;
+                    return 1;
+     case 238: addressPartF = (long)val;
+                    return 1;
+     case 239: recordIndexPath =( String)val;
+                    return 1;
+     case 242: baseDirectory =( String)val;
+                    return 1;
+     case 243: commentPath =( String)val;
+                    return 1;
+     case 244: returnPath =( String)val;
+                    return 1;
+     case 245: telephonePath =( String)val;
+                    return 1;
+     case 246: commandPath = (String)val;
+                    return 1;
+     case 247: cardPath =( String)val;
+                    return 1;
+     case 248: programPath =( String)val;
+                    return 1;
+     case 249: osName =( String)val;
+                    return 1;
+     case 250: settingsSection =( String)val;
+                    return 1;
+     case 251: settingsKey =( String)val;
+                    return 1;
+     case 252: cursorColorCode =( String)val;
+                    return 1;
+     case 254: errorMessage= (String)val;
+                    return 1;
+     case 255: countValue255 =  (long)val;
+                    return 1;
+     case 256: hotelNameField= (String)val;
+                    return 1;
+     case 257: hotelStreetField= (String)val;
+                    return 1;
+     case 258: hotelCopyField = (String)val;
+                    return 1;
+     case 259: hotelSourceField = (String)val;
+                    return 1;
+     case 260: chunkTwo = (String)val;
+                    return 1;
+     case 261: chunkThree = (String)val;
+                    return 1;
+     // The numbering jumps from 261 to 379 here. Numbers 262 to 378 are not handled by this switch
+     // and return 0 unless the shared handler takes them.
+     case 379: chunkFour = (String)val;
+                    return 1;
+     case 380: textValue380 =  (String)val;
+                    return 1;
+     case 381: removeLabel =( String)val;
+                    return 1;
+     case 382: addLabel =  (String)val;
+                    return 1;
+     case 383: backLabel =  (String)val;
+                    return 1;
+     case 384: exitLabel = (String)val;
+                    return 1;
+     case 385: printLabel= (String)val;
+                    return 1;
+     case 386: previewLabel=(String)val;
+                    return 1;
+     case 387: defaultLabel = (String)val;
+                    return 1;
+     case 388: faxJournalLabel = (String)val;
+                    return 1;
+     case 389: mailJournalLabel = (String)val;
+                    return 1;
+     case 390: selectionLabel=(String)val;
+                    return 1;
+     case 391: cursorColorLetter=  (String)val;
+                    return 1;
+     case 392: folderLabel= (String)val;
+                    return 1;
+     case 393: driveLabel= (String)val;
+                    return 1;
+     case 394: copyLabel=  (String)val;
+                    return 1;
+     case 395: convertLabel=  (String)val;
+                    return 1;
+     case 396: readerLabel=  (String)val;
+                    return 1;
+     case 397: editorLabel=  (String)val;
+                    return 1;
+     case 398: counterAccountLabel =  (String)val;
+                    return 1;
+     case 399: interruptLabel =(String)val;
+                    return 1;
+     case 400: journalLabel = (String)val;
+                    return 1;
+     case 401: graphicLabel=  (String)val;
+                    return 1;
+     case 402: imageSaveLabel=  (String)val;
+                    return 1;
+     case 403: imageCheckLabel =    (String)val;
+                    return 1;
+     case 404: aiHelpLabel =(String)val;
+                    return 1;
+     case 405: countValue405 =  (long)val;
+                    return 1;
+     case 406: outputDir =( String)val;
+                    return 1;
+     case 407: baseDir =( String)val;
+                    return 1;
+     case 408: fileBaseName =( String)val;
+                    return 1;
+     case 409: dateFolder =( String)val;
+                    return 1;
+     case 410: textDir =( String)val;
+                    return 1;
+     case 411: countValue411 =  (long)val;
+                    return 1;
+     case 412: osNameFull =( String)val;
+                    return 1;
+     case 413: osName2 =( String)val;
+                    return 1;
+     case 414: attachmentPath =( String)val;
+                    return 1;
+     case 415: fieldValue = (String)val;
+                    return 1;
+     case 416: macroValue0= (String)val;
+                    return 1;
+     case 417: macroValue1= (String)val;
+                    return 1;
+     case 418: locale =( String)val;
+                    return 1;
+     case 419: localeFile =( String)val;
+                    return 1;
+     case 420: docDir =( String)val;
+                    return 1;
+     // Double cases take the value as text and convert it with ebus.__atodVal. Passing a Double or
+     // Long object here throws ClassCastException instead of being stored.
+     case 421: amountValue421 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 422: mailServer =( String)val;
+                    return 1;
+     case 423: bodyText =( String)val;
+                    return 1;
+     case 424: ccAddress =( String)val;
+                    return 1;
+     case 425: webAddress =( String)val;
+                    return 1;
+     case 426: inServer =( String)val;
+                    return 1;
+     case 427: inServerType = (String)val;
+                    return 1;
+     case 428: countValue428 = (long)val;
+                    return 1;
+     case 429: amountValue429 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 430: amountValue430 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 431: textValue431 = (String)val;
+                    return 1;
+     case 432: textValue432 = (String)val;
+                    return 1;
+     case 433: textValue433 = (String)val;
+                    return 1;
+     case 434: textValue434 = (String)val;
+                    return 1;
+     case 435: textValue435 = (String)val;
+                    return 1;
+     case 436: countValue436 =  (long)val;
+                    return 1;
+     case 437: lastPdfPath =( String)val;
+                    return 1;
+     case 438: pdfPath =( String)val;
+                    return 1;
+     case 439: journalDir =( String)val;
+                    return 1;
+     case 441: addressCount = (long)val;
+                    return 1;
+     case 442: textValue442 = (String)val;
+                    return 1;
+     case 443: textValue443 = (String)val;
+                    return 1;
+     case 444: textValue444 = (String)val;
+                    return 1;
+     case 445: textValue445 = (String)val;
+                    return 1;
+     case 446: textValue446 = (String)val;
+                    return 1;
+     case 447: textValue447 = (String)val;
+                    return 1;
+     case 448: countValue448 =  (long)val;
+                    return 1;
+     // Numbers 437 to 439 expect Strings. 440 is not handled, and the next case, 441, expects a
+     // Long for addressCount.
+     case 451: textValue451 = (String)val;
+                    return 1;
+     case 452: textValue452 = (String)val;
+                    return 1;
+     case 457: countValue457 =  (long)val;
+                    return 1;
+     case 458: homePath =( String)val;
+                    return 1;
+     case 459: iniFileName =( String)val;
+                    return 1;
+     // Numbers 449, 450 and 453 to 456 have no case here and fall through to return 0.
+     case 460: countValue460 =  (long)val;
+                    return 1;
+     case 461: firstSegment =( String)val;
+                    return 1;
+     case 462: secondSegment =( String)val;
+                    return 1;
+     case 463: shortPath =( String)val;
+                    return 1;
+     case 464: textValue464 = (String)val;
+                    return 1;
+     case 465: headerText =( String)val;
+                    return 1;
+     case 466: separatorValue =( String)val;
+                    return 1;
+     // Same Long unboxing rule: a missing or wrongly typed value throws here instead of leaving
+     // the field unchanged.
+     case 467: backupDefaultFlag =  (long)val;
+                    return 1;
+     case 468: textValue468 = (String)val;
+                    return 1;
+     case 469: countValue469 =  (long)val;
+                    return 1;
+     case 470: hotelName =( String)val;
+                    return 1;
+     case 471: faxNumber =( String)val;
+                    return 1;
+     case 472: macAddress =( String)val;
+                    return 1;
+     case 473: baseDir2 = (String)val;
+                    return 1;
+     case 474: fullPath =( String)val;
+                    return 1;
+     case 475: countValue475 =  (long)val;
+                    return 1;
+     case 476: amountValue476 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 477: currentDir =( String)val;
+                    return 1;
+     case 478: countryCodeValue =( String)val;
+                    return 1;
+     case 479: countryCode =( String)val;
+                    return 1;
+     case 480: addrName =( String)val;
+                    return 1;
+     case 481: addrStreet =( String)val;
+                    return 1;
+     case 482: addrZip = (String)val;
+                    return 1;
+     case 483: addrCity =( String)val;
+                    return 1;
+     // Same Long unboxing rule as the other count fields, so the caller must pass a Long value.
+     case 484: countryUpper =( String)val;
+                    return 1;
+     case 485: phoneLine =( String)val;
+                    return 1;
+     case 486: faxLine =( String)val;
+                    return 1;
+     case 487: extraLine =( String)val;
+                    return 1;
+     case 488: addressLineCopy=( String)val;
+                    return 1;
+     case 489: emptyLine = (String)val;
+                    return 1;
+     case 490: addressLineFinal =( String)val;
+                    return 1;
+     case 491: colonPart =( String)val;
+                    return 1;
+     case 492: countValue492 =  (long)val;
+                    return 1;
+     case 493: countValue493 =  (long)val;
+                    return 1;
+     case 494: searchText= (String)val;
+                    return 1;
+     case 495: bufferSize =  (long)val;
+                    return 1;
+     case 496: blankPadding = (String)val;
+                    return 1;
+     case 497: amountValue497 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 498: amountValue498 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 499: countValue499 =  (long)val;
+                    return 1;
+     case 500: mailSubject= (String)val;
+                    return 1;
+     // Same rule as the other amountValue cases: the value must be a String, which is then passed
+     // to ebus.__atodVal.
+     case 501: recipientName = (String)val;
+                    return 1;
+     case 502: attachmentFiles = (String)val;
+                    return 1;
+     case 503: mailTopic = (String)val;
+                    return 1;
+     // This and the following amountValue cases take text, the same as 421, 429 and 430. Callers
+     // must not pass a parsed number.
+     case 504: amountValue504 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 505: amountValue505 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 506: amountValue506 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 507: amountValue507 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 508: schoolFilePath =( String)val;
+                    return 1;
+     case 509: encryptedKey =( String)val;
+                    return 1;
+     case 510: cipherName =( String)val;
+                    return 1;
+     case 511: cipherKey =( String)val;
+                    return 1;
+     case 512: compareValue =( String)val;
+                    return 1;
+     case 513: licenseText =( String)val;
+                    return 1;
+     case 514: amountValue514 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 515: amountValue515 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 516: licenseStatus=( String)val;
+                    return 1;
+     case 517: encodedLicense =( String)val;
+                    return 1;
+     case 518: pathOne =( String)val;
+                    return 1;
+     case 519: pathTwo =( String)val;
+                    return 1;
+     case 520: countValue520 =  (long)val;
+                    return 1;
+     case 521: joinedList =( String)val;
+                    return 1;
+     case 522: countValue522 =  (long)val;
+                    return 1;
+     case 523: countValue523 =  (long)val;
+                    return 1;
+     // The textValue cases in this range expect Strings, just like the directory cases around
+     // them. They are stored exactly as given, with no parsing.
+     case 524: hexDigits =( String)val;
+                    return 1;
+     case 525: chunkBuffer =( String)val;
+                    return 1;
+     case 526: chunkCount = (long)val;
+                    return 1;
+     case 527: currentChunk =( String)val;
+                    return 1;
+     case 528: firstChunk =( String)val;
+                    return 1;
+     // Last number handled here. Anything above it falls through to return 0 unless the shared
+     // handler claims it.
+     case 529: amountValue529 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 530: chunkFive =( String)val;
+                    return 1;
+     case 531: driveLetter =( String)val;
+                    return 1;
+     case 532: directoryName =( String)val;
+                    return 1;
+     case 533: lowerPath =( String)val;
+                    return 1;
+     case 534: mailReference = (String)val;
+                    return 1;
+     case 535: countValue535 =  (long)val;
+                    return 1;
+     case 536: firstRow =( String)val;
+                    return 1;
+     case 537: columnHeaders2 =( String)val;
+                    return 1;
+     case 538: atSeparator =( String)val;
+                    return 1;
+     case 539: separatorChars =( String)val;
+                    return 1;
+     case 540: fileSeparator =( String)val;
+                    return 1;
+     case 541: pipeSeparator =( String)val;
+                    return 1;
+     case 542: countValue542 =  (long)val;
+                    return 1;
+     case 543: selectionBuffer =( String)val;
+                    return 1;
+     case 544: decryptionKey =( String)val;
+                    return 1;
+     case 545: amountValue545 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 546: amountValue546 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 547: amountValue547 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 548: demoQuotientText =( String)val;
+                    return 1;
+     case 549: encodedDemoCode =( String)val;
+                    return 1;
+     case 550: amountValue550 =  ebus.__atodVal((String)val);
+                    return 1;
+     case 551: baseDir3 =( String)val;
+                    return 1;
+     case 552: componentsDir =( String)val;
+                    return 1;
+     case 553: javaDir =( String)val;
+                    return 1;
+     case 554: kassenanbindungDir =( String)val;
+                    return 1;
+     case 555: cancelDir=( String)val;
+                    return 1;
+     case 556: eRegistrationDir =( String)val;
+                    return 1;
+     case 557: logsDir =( String)val;
+                    return 1;
+     case 558: initDir =( String)val;
+                    return 1;
+     case 559: pluginsDir =( String)val;
+                    return 1;
+     case 560: pictureDir =( String)val;
+                    return 1;
+     case 561: pdfDir =( String)val;
+                    return 1;
+     case 562: meldeDir =( String)val;
+                    return 1;
+     case 563: mimeDir =( String)val;
+                    return 1;
+     case 564: sendDir =( String)val;
+                    return 1;
+     case 565: animationDir =( String)val;
+                    return 1;
+     case 566: angebotDir =( String)val;
+                    return 1;
+     case 567: soundDir =( String)val;
+                    return 1;
+     case 568: homepageDir =( String)val;
+                    return 1;
+     case 569: erhDir =( String)val;
+                    return 1;
+     case 570: liveresImgDir =( String)val;
+                    return 1;
+     case 571: notizenDir =( String)val;
+                    return 1;
+     case 572: archivDir =( String)val;
+                    return 1;
+     case 573: datevDir =( String)val;
+                    return 1;
+     case 574: consultantDir =( String)val;
+                    return 1;
+     case 575: textValue575 = (String)val;
+                    return 1;
+     case 576: textValue576 = (String)val;
+                    return 1;
+     case 577: crmDir =( String)val;
+                    return 1;
+     case 578: kundenbindungDir =( String)val;
+                    return 1;
+     case 579: angebotsdesignDir =( String)val;
+                    return 1;
+     case 580: textValue580 =  (String)val;
+                    return 1;
+     case 581: backupDir =( String)val;
+                    return 1;
+     case 582: channelDir =( String)val;
+                    return 1;
+     case 583: cardScanDir =( String)val;
+                    return 1;
+     case 584: decodedLicense =( String)val;
+                    return 1;
+     case 585: amountValue585 =  ebus.__atodVal((String)val);
+                    return 1;
+
+   }
+     // Reached only when neither the shared handler nor any case claims the number. Returning 0
+     // lets the caller tell an unknown number (for example 1, 3 to 11, 253 or 440) apart from a
+     // successful write.
+     return 0;
+  }
+ }

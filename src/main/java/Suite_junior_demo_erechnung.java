@@ -1,0 +1,419 @@
+import java.util.Vector;
+
+////////////////////////////////////////////////////////
+// Programm: erechnung
+// Start: subbegin(int p_windowID, int id)
+////////////////////////////////////////////////////////
+public class Suite_junior_demo_erechnung extends EbusProg
+{
+
+   // Variablen: Hauptprogramm
+   private int nostartmask=0;
+   /**
+    * Reset to 0 at the start of every subbegin call. A nonzero value skips the start macro and the
+    * start mask.
+    */
+   private int initgoto=0; // Goto innerhalb von initmacro.
+   private String pnull=""; // "" Variable immer mit LeerString bestuecken
+
+   public EbusSubProg ebusSubProg=null; // SubProgramm Parameter/Klasse
+   /**
+    * Reset to 1 at the start of every subbegin call.
+    */
+   public int exitcode=1; // Rueckgabewert
+
+   private String e_progname="erechnung";
+   public EbusOnKey[] onKey; // KeyGruppe
+   /**
+    * Monitor that subbegin waits on until mask_sync is empty.
+    */
+   private Object upro_sync = new Object();
+   public Suite_junior_demo mainprog; // Hauptprogramm Forms
+   public String[] sharedVarNames=null;
+   /**
+    * Open masks of this subprogram. subbegin does not return normally until this is empty.
+    */
+   private Vector mask_sync=new Vector(10,10);
+   private int sync_counter=0;
+   public EbusMask maske5=null;
+   private Object[] old_value5=new Object[19];
+   /**
+    * Overwritten by the window ID passed to every subbegin call.
+    */
+   private int p_windowID=1; // Fensternummer vom Hauptprogramm
+   /**
+    * Starts false.
+    */
+   private boolean programm_beendet=false;
+   /**
+    * True from construction until both init macros in subbegin have run.
+    */
+   private boolean initmacro=true;
+
+   // Indexfile
+   public EbusIndexFile I_TERMINE;
+   public EbusIndexFile I_SCHEDULE;
+   public EbusIndexFile I_PHASEN;
+   public EbusIndexFile I_WERBKOST;
+   public EbusIndexFile I_REPAIR;
+   public EbusIndexFile I_KTOSALDO;
+   public EbusIndexFile I_KASSBU03;
+   public EbusIndexFile I_KASSBU04;
+   public EbusIndexFile I_KASSVORL;
+   public EbusIndexFile I_CHRIST;
+   public EbusIndexFile I_PREISE01;
+   public EbusIndexFile I_PREISE02;
+   public EbusIndexFile I_JOURNAL1;
+   public EbusIndexFile I_CRMKADR;
+   public EbusIndexFile I_DPREISE;
+   public EbusIndexFile I_EINTRITT;
+   public EbusIndexFile I_KOMBI;
+   public EbusIndexFile I_GETRAENK;
+   public EbusIndexFile I_HADR7;
+   public EbusIndexFile I_REHADR7;
+   public EbusIndexFile I_LIVERES03;
+   public EbusIndexFile I_PACKET;
+   public EbusIndexFile I_RESERV02;
+   public EbusIndexFile I_ROOMKTO;
+   public EbusIndexFile I_SAMMEL001;
+   public EbusIndexFile I_SAVELEISTG02;
+   public EbusIndexFile I_VCOMBEDIENER;
+   public EbusIndexFile I_VCOMJOURNAL;
+   public EbusIndexFile I_VERTRAG;
+   public EbusIndexFile I_HOTEL;
+   public EbusIndexFile I_USER001;
+   public EbusIndexFile I_RECH;
+   public EbusIndexFile I_KREDITOR;
+   public EbusIndexFile I_HADR2;
+   public EbusIndexFile I_LKZ;
+   public EbusIndexFile I_PLZ;
+   public EbusIndexFile I_EINHEIT;
+   public EbusIndexFile I_GRUPPEN;
+   public EbusIndexFile I_LAGERGRP;
+   public EbusIndexFile I_KGRUPPEN;
+   public EbusIndexFile I_KSUMMEN;
+   public EbusIndexFile I_REZEPT;
+   public EbusIndexFile I_ZUTATEN;
+   public EbusIndexFile I_KONTEN;
+   public EbusIndexFile I_VAT001;
+   public EbusIndexFile I_KTOKLASS;
+   public EbusIndexFile I_BILANZ;
+   public EbusIndexFile I_KTOGRP;
+   public EbusIndexFile I_PREISE;
+   public EbusIndexFile I_DISPOS;
+   public EbusIndexFile I_BESTAND;
+   public EbusIndexFile I_WINVENT;
+   public EbusIndexFile I_RESERV;
+   public EbusIndexFile I_LEISTUNG001;
+   public EbusIndexFile I_MAILRES;
+   public EbusIndexFile I_HADR1;
+   public EbusIndexFile I_HADR0;
+   public EbusIndexFile I_ORGANI;
+   public EbusIndexFile I_USER002;
+   public EbusIndexFile I_LOCK;
+   public EbusIndexFile I_ZIMMER001;
+   public EbusIndexFile I_ROOMFREE001;
+   public EbusIndexFile I_ABTEILNG;
+   public EbusIndexFile I_LANGRECH;
+   public EbusIndexFile I_BELEGUNG001;
+   public EbusIndexFile I_LEISTG03;
+   public EbusIndexFile I_PAUSE001;
+   public EbusIndexFile I_RESBELEG;
+   public EbusIndexFile I_SAMMEL;
+   public EbusIndexFile I_WAITLIST;
+   public EbusIndexFile I_ANGEBOT;
+   public EbusIndexFile I_STORNO;
+   public EbusIndexFile I_GRUND;
+   public EbusIndexFile I_LEISTG01;
+   public EbusIndexFile I_LEISTG02;
+   public EbusIndexFile I_ABSCHLAG;
+   public EbusIndexFile I_LEISTGKA;
+   public EbusIndexFile I_TISCHE;
+   public EbusIndexFile I_KASSE;
+   public EbusIndexFile I_HADR3;
+   public EbusIndexFile I_PADR1;
+   public EbusIndexFile I_REHADR1;
+   public EbusIndexFile I_ETIKETTE;
+   public EbusIndexFile I_FREIKUND;
+   public EbusIndexFile I_KDNRIDX;
+   public EbusIndexFile I_HADR1PRE;
+   public EbusIndexFile I_PERS;
+   public EbusIndexFile I_NOTIZEN;
+   public EbusIndexFile I_FIRMEN;
+   public EbusIndexFile I_REISEADR;
+   public EbusIndexFile I_COUNTRY;
+   public EbusIndexFile I_CARDSCAN;
+   public EbusIndexFile I_HADR0Q;
+   public EbusIndexFile I_HADR1Q;
+   public EbusIndexFile I_JOURNAL01;
+   public EbusIndexFile I_ABSCHLUS;
+   public EbusIndexFile I_ABSCHLU1;
+   public EbusIndexFile I_ABRECHNG;
+   public EbusIndexFile I_ABRECH02;
+   public EbusIndexFile I_DEBITOR001;
+   public EbusIndexFile I_TELEFON;
+   public EbusIndexFile I_TELGRP;
+   public EbusIndexFile I_TODO;
+   public EbusIndexFile I_KONTO;
+   public EbusIndexFile I_KASSBU;
+   public EbusIndexFile I_KASSBU02;
+   public EbusIndexFile I_KASSBUPROT;
+   public EbusIndexFile I_GRUPPENPREISE;
+   public EbusIndexFile I_ZUSATZVERKAUF;
+   public EbusIndexFile I_RATES;
+   public EbusIndexFile I_SPEZIAL;
+   public EbusIndexFile I_PREISCOD;
+   public EbusIndexFile I_SAISON;
+   public EbusIndexFile I_ZAHLWEG;
+   public EbusIndexFile I_MWST001;
+   public EbusIndexFile I_OPLISTE;
+   public EbusIndexFile I_PROTOKOL;
+   public EbusIndexFile I_CLIENT;
+   public EbusIndexFile I_STATUS;
+   public EbusIndexFile I_STATIST;
+   public EbusIndexFile I_ERHEBUNG001;
+   public EbusIndexFile I_ROOMRATE;
+   public EbusIndexFile I_STATKDNR;
+   public EbusIndexFile I_WORK;
+   public EbusIndexFile I_ZEITERFA;
+   public EbusIndexFile I_LOHN;
+   public EbusIndexFile I_FUND;
+   public EbusIndexFile I_POST;
+   public EbusIndexFile I_POSTSEARCH;
+   public EbusIndexFile I_RECHBUCH;
+   public EbusIndexFile I_KASSBUCH;
+   public EbusIndexFile I_PAKET;
+   public EbusIndexFile I_PAKETINHALT;
+   public EbusIndexFile I_ROOMREP;
+   public EbusIndexFile I_FAXJOUR;
+   public EbusIndexFile I_FAXORDER;
+   public EbusIndexFile I_BUCHEN000;
+   public EbusIndexFile I_BUCHEN001;
+   public EbusIndexFile I_MAILRES1;
+   public EbusIndexFile I_MAILRES2;
+   public EbusIndexFile I_CLOSED;
+   public EbusIndexFile I_MASSMAIL;
+   public EbusIndexFile I_MIME;
+   public EbusIndexFile I_GETRES;
+   public EbusIndexFile I_ERH;
+   public EbusIndexFile I_ERHMM;
+   public EbusIndexFile I_VERTEILERINTER;
+   public EbusIndexFile I_VERTEILERINTERSU;
+   public EbusIndexFile I_WAEHRUNG;
+   public EbusIndexFile I_TICKETSEINTRITT;
+   public EbusIndexFile I_TICKETSGUTSCHEIN;
+   public EbusIndexFile I_TICKETSKOMBI;
+   public EbusIndexFile I_TICKETSPROTOKOL;
+   public EbusIndexFile I_CHANNEL01;
+   public EbusIndexFile I_CHANNEL001;
+   public EbusIndexFile I_CHANNEL002;
+   public EbusIndexFile I_CHANNEL003;
+   public EbusIndexFile I_CHANNEL004;
+   public EbusIndexFile I_CHANNEL005;
+   public EbusIndexFile I_INVPROPERTY;
+   public EbusIndexFile I_INVCHANNELS;
+   public EbusIndexFile I_INVRATES;
+   public EbusIndexFile I_INVROOMS;
+   public EbusIndexFile I_INVCHILDREN;
+   public EbusIndexFile I_INVROOMREQUEST;
+   public EbusIndexFile I_RESRESERVATION;
+   public EbusIndexFile I_RESARRIVAL;
+   public EbusIndexFile I_RESCHANNEL;
+   public EbusIndexFile I_RESCOMMENTS;
+   public EbusIndexFile I_RESCOMMENT;
+   public EbusIndexFile I_RESCREDITCARD;
+   public EbusIndexFile I_RESORIGINAL;
+   public EbusIndexFile I_RESSUBSTITUDE;
+   public EbusIndexFile I_RESDEPATURE;
+   public EbusIndexFile I_RESMESSAGES;
+   public EbusIndexFile I_RESNUMBER;
+   public EbusIndexFile I_RESPAYMENT;
+   public EbusIndexFile I_RESPREPAYMENT;
+   public EbusIndexFile I_RESPROFILEINFO;
+   public EbusIndexFile I_RESADDRESS;
+   public EbusIndexFile I_RESCOUNTRY;
+   public EbusIndexFile I_RESAFFILIATES;
+   public EbusIndexFile I_RESPROGRAM;
+   public EbusIndexFile I_RESCOMMUNICATION;
+   public EbusIndexFile I_RESCOMPANY;
+   public EbusIndexFile I_RESPERSONAL;
+   public EbusIndexFile I_RESPROPERTY;
+   public EbusIndexFile I_RESREFERRER;
+   public EbusIndexFile I_RESROOM;
+   public EbusIndexFile I_RESADDON;
+   public EbusIndexFile I_RESADULT;
+   public EbusIndexFile I_RESCHILD;
+   public EbusIndexFile I_RESURLS;
+   public EbusIndexFile I_RESOCCUPANCY;
+   public EbusIndexFile I_RESROOMS;
+   public EbusIndexFile I_RESRATES;
+   public EbusIndexFile I_RESPERDAY;
+   public EbusIndexFile I_RESROOMREQUEST;
+   public EbusIndexFile I_OPOS;
+   public EbusIndexFile I_SEITEN001;
+   public EbusIndexFile I_ALARM;
+   public EbusIndexFile I_RECHTE001;
+   public EbusIndexFile I_ADRFIND;
+   public EbusIndexFile I_CRMFIND;
+   public EbusIndexFile I_CRMGRP;
+   public EbusIndexFile I_CRMART;
+   public EbusIndexFile I_CRMABTL;
+   public EbusIndexFile I_CRMSTAT;
+   public EbusIndexFile I_CRMKSEG;
+   public EbusIndexFile I_CRMSEQ;
+   public EbusIndexFile I_CRMADES;
+   public EbusIndexFile I_CRMPRGM;
+   public EbusIndexFile I_CRMSTRUC;
+   public EbusIndexFile I_CRMKDBIND;
+   public EbusIndexFile I_CRMVK;
+   public EbusIndexFile I_CRMADR1;
+   public EbusIndexFile I_CRMADR2;
+   public EbusIndexFile I_CRMADR3;
+   public EbusIndexFile I_CRMADR4;
+
+   /**
+    * Builds the subprogram and registers it with ebusmain. Any Exception or Error is reported and
+    * followed by ebus.exit(0, 0).
+    */
+   public Suite_junior_demo_erechnung(Ebus ebus, Suite_junior_demo pmainprog)
+   {
+      this.ebus=ebus;
+      try
+      {
+         ebusmain=(EbusMain)ebus;
+         mainprog=pmainprog;
+         sharedVarNames=mainprog.sharedVarNames;
+         // One key entry per slot up to ebusmain.onKeySize, each filled with an empty placeholder
+         // so no index is null.
+         onKey=new EbusOnKey[ebusmain.onKeySize];
+         int i;
+         for(i=0; i<ebusmain.onKeySize; i++)
+         {
+            onKey[i]=new EbusOnKey(i, 0, "", "");
+         }
+         // Registered with ebusmain before __gdinit runs.
+         ebusSubProg=new EbusSubProg(this.ebus, "Suite_junior_demo_erechnung", this.e_progname, this);
+         this.ebusmain.addSubProg(ebusSubProg);
+         __gdinit();
+      }
+      catch (Exception e)
+      {
+         ebus.exception(e);
+         ebus.exit(0, 0);
+      }
+      catch (Error e)
+      {
+         ebus.exception(e);
+         ebus.exit(0, 0);
+      }
+   }
+
+   /**
+    * Returns val unchanged. varnr is not used.
+    */
+   private double addClientVar(int varnr, double val){return val;}
+
+   private int addClientVar(int varnr, int val){return val;}
+
+   /**
+    * Returns val unchanged. varnr is not used.
+    */
+   private String addClientVarStr(int varnr, String val){return val;}
+
+   @Override
+   public int subbegin(int pwindowID, int subProgID)
+   {
+      // Set before the try block, so the id is already stored if anything below fails.
+      ebusSubProg.id=subProgID; // SubprogID
+      try
+      {
+         // Reset on every call, so a reused instance starts with exitcode 1 and no pending goto
+         // from an earlier run.
+         exitcode=1;initgoto=0;
+         EbusMacroRetcode retcode=new EbusMacroRetcode();
+         p_windowID=pwindowID;
+         // The shared subprogram list is changed only under ebusmain.sync_uprog.
+         synchronized(ebusmain.sync_uprog)
+         {
+            ebusmain.unterprogramme.add(this.ebusSubProg);
+         }
+         // HauptProgrammMacro
+        
+         retcode=starteMacro(1,new EbusMacroData(ebus,64,-1,true),p_windowID,false);
+
+
+         // Ending the program returns at once only when no mask of this subprogram is open.
+         // Otherwise control falls through to the wait loop below.
+         if (retcode.endprog&&mask_sync.size()==0)
+         {
+            return exitcode;
+         }
+         // A macro retcode of -1 ends the run with the current exitcode, without the start macro
+         // or a start mask.
+         if (retcode.retcode==-1)
+         {
+            return exitcode;
+         }
+         // The start macro (number 2) runs only if the main macro neither ended the program nor
+         // asked to jump to a mask, and initgoto is still 0.
+         if (!retcode.endprog&&retcode.gotoMaske==0&&initgoto==0)
+         {
+            // Startmakro
+            
+            retcode=starteMacro(2,new EbusMacroData(ebus,64,-1,true),p_windowID,false);
+
+            if (retcode.endprog&&mask_sync.size()==0)
+            {
+               return exitcode;
+            }
+            if (retcode.retcode==-1)
+            {
+               return exitcode;
+            }
+            // A start macro that picks no mask (0 or negative) opens mask 1. This default applies
+            // only on the start macro path.
+            if (retcode.masknr<=0) retcode.masknr=1; // Start mit 1. Maske
+         }
+
+
+         // Cleared only after both init macros, so initmacro is true for the whole main and start
+         // macro phase.
+         initmacro=false;
+         if (!retcode.endprog&&retcode.gotoMaske==0&&initgoto==0)
+         {
+            // The first mask opens only for a nonzero mask number and while nostartmask is 0. A
+            // nonzero nostartmask skips the start mask and goes straight to waiting.
+            if (retcode.masknr!=0&&nostartmask==0)
+            {
+               
+               callMaske(retcode,true,false,false,p_windowID,
+                  retcode.masknr,0,-1,-1,0);
+            }
+         }
+
+         // Warten, bis alle offenen Masken des Unterprogramms beendet sind
+         while(mask_sync.size()>0)
+         {
+            // The wait sits inside a while loop that rechecks mask_sync, so a wakeup while masks
+            // are still open only waits again. Exceptions during the wait return -1 instead of
+            // exitcode.
+            try{synchronized(upro_sync){upro_sync.wait();}}
+            catch (Exception e){ebus.exception(e);return -1;}
+            catch (OutOfMemoryError e){ebus.outOfMemory(e);return -1;}
+         }
+      }
+
+      catch (Exception e)
+      {
+         ebus.exception(e);
+         ebus.exit(0, 0);
+      }
+      catch (Error e)
+      {
+         ebus.exception(e);
+         ebus.exit(0, 0);
+      }
+      return exitcode;
+   }
+
+}

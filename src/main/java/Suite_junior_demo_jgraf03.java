@@ -1,0 +1,486 @@
+import java.util.Vector;
+
+public class Suite_junior_demo_jgraf03 extends EbusProg {
+
+    private int nostartmask = 0;
+    private String textValue2 = "";
+    private String textValue12 = "";
+    private String printLabel = "";
+    private String cancelLabel = "";
+    private int initgoto = 0;
+    private String pnull = "";
+    public EbusSubProg ebusSubProg = null;
+    public int exitcode = 1;
+    private String e_progname = "jgraf03";
+    public EbusOnKey[] onKey;
+    private Object upro_sync = new Object();
+    public Suite_junior_demo mainprog;
+    public String[] sharedVarNames = null;
+    private Vector mask_sync = new Vector<>(10, 10);
+    private int sync_counter = 0;
+
+    public EbusMask maske1 = null;
+    public EbusMask maske5 = null;
+    public EbusMask maske10 = null;
+    public EbusMask maske15 = null;
+    public EbusMask maske20 = null;
+
+    private Object[] old_value1 = new Object[5];
+    private Object[] old_value5 = new Object[2];
+    private Object[] old_value10 = new Object[2];
+    private Object[] old_value15 = new Object[2];
+    private Object[] old_value20 = new Object[2];
+
+    private int p_windowID = 1;
+    private boolean programm_beendet = false;
+    private boolean initmacro = true;
+    public EbusIndexFile I_TERMINE;
+    public EbusIndexFile I_SCHEDULE;
+    public EbusIndexFile I_PHASEN;
+    public EbusIndexFile I_WERBKOST;
+    public EbusIndexFile I_REPAIR;
+    public EbusIndexFile I_KTOSALDO;
+    public EbusIndexFile I_KASSBU03;
+    public EbusIndexFile I_KASSBU04;
+    public EbusIndexFile I_KASSVORL;
+    public EbusIndexFile I_CHRIST;
+    public EbusIndexFile I_PREISE01;
+    public EbusIndexFile I_PREISE02;
+    public EbusIndexFile I_JOURNAL1;
+    public EbusIndexFile I_CRMKADR;
+    public EbusIndexFile I_DPREISE;
+    public EbusIndexFile I_EINTRITT;
+    public EbusIndexFile I_KOMBI;
+    public EbusIndexFile I_GETRAENK;
+    public EbusIndexFile I_HADR7;
+    public EbusIndexFile I_REHADR7;
+    public EbusIndexFile I_LIVERES03;
+    public EbusIndexFile I_PACKET;
+    public EbusIndexFile I_RESERV02;
+    public EbusIndexFile I_ROOMKTO;
+    public EbusIndexFile I_SAMMEL001;
+    public EbusIndexFile I_SAVELEISTG02;
+    public EbusIndexFile I_VCOMBEDIENER;
+    public EbusIndexFile I_VCOMJOURNAL;
+    public EbusIndexFile I_VERTRAG;
+    public EbusIndexFile I_HOTEL;
+    public EbusIndexFile I_USER001;
+    public EbusIndexFile I_RECH;
+    public EbusIndexFile I_KREDITOR;
+    public EbusIndexFile I_HADR2;
+    public EbusIndexFile I_LKZ;
+    public EbusIndexFile I_PLZ;
+    public EbusIndexFile I_EINHEIT;
+    public EbusIndexFile I_GRUPPEN;
+    public EbusIndexFile I_LAGERGRP;
+    public EbusIndexFile I_KGRUPPEN;
+    public EbusIndexFile I_KSUMMEN;
+    public EbusIndexFile I_REZEPT;
+    public EbusIndexFile I_ZUTATEN;
+    public EbusIndexFile I_KONTEN;
+    public EbusIndexFile I_VAT001;
+    public EbusIndexFile I_KTOKLASS;
+    public EbusIndexFile I_BILANZ;
+    public EbusIndexFile I_KTOGRP;
+    public EbusIndexFile I_PREISE;
+    public EbusIndexFile I_DISPOS;
+    public EbusIndexFile I_BESTAND;
+    public EbusIndexFile I_WINVENT;
+    public EbusIndexFile I_RESERV;
+    public EbusIndexFile I_LEISTUNG001;
+    public EbusIndexFile I_MAILRES;
+    public EbusIndexFile I_HADR1;
+    public EbusIndexFile I_HADR0;
+    public EbusIndexFile I_ORGANI;
+    public EbusIndexFile I_USER002;
+    public EbusIndexFile I_LOCK;
+    public EbusIndexFile I_ZIMMER001;
+    public EbusIndexFile I_ROOMFREE001;
+    public EbusIndexFile I_ABTEILNG;
+    public EbusIndexFile I_LANGRECH;
+    public EbusIndexFile I_BELEGUNG001;
+    public EbusIndexFile I_LEISTG03;
+    public EbusIndexFile I_PAUSE001;
+    public EbusIndexFile I_RESBELEG;
+    public EbusIndexFile I_SAMMEL;
+    public EbusIndexFile I_WAITLIST;
+    public EbusIndexFile I_ANGEBOT;
+    public EbusIndexFile I_STORNO;
+    public EbusIndexFile I_GRUND;
+    public EbusIndexFile I_LEISTG01;
+    public EbusIndexFile I_LEISTG02;
+    public EbusIndexFile I_ABSCHLAG;
+    public EbusIndexFile I_LEISTGKA;
+    public EbusIndexFile I_TISCHE;
+    public EbusIndexFile I_KASSE;
+    public EbusIndexFile I_HADR3;
+    public EbusIndexFile I_PADR1;
+    public EbusIndexFile I_REHADR1;
+    public EbusIndexFile I_ETIKETTE;
+    public EbusIndexFile I_FREIKUND;
+    public EbusIndexFile I_KDNRIDX;
+    public EbusIndexFile I_HADR1PRE;
+    public EbusIndexFile I_PERS;
+    public EbusIndexFile I_NOTIZEN;
+    public EbusIndexFile I_FIRMEN;
+    public EbusIndexFile I_REISEADR;
+    public EbusIndexFile I_COUNTRY;
+    public EbusIndexFile I_CARDSCAN;
+    public EbusIndexFile I_HADR0Q;
+    public EbusIndexFile I_HADR1Q;
+    public EbusIndexFile I_JOURNAL01;
+    public EbusIndexFile I_ABSCHLUS;
+    public EbusIndexFile I_ABSCHLU1;
+    public EbusIndexFile I_ABRECHNG;
+    public EbusIndexFile I_ABRECH02;
+    public EbusIndexFile I_DEBITOR001;
+    public EbusIndexFile I_TELEFON;
+    public EbusIndexFile I_TELGRP;
+    public EbusIndexFile I_TODO;
+    public EbusIndexFile I_KONTO;
+    public EbusIndexFile I_KASSBU;
+    public EbusIndexFile I_KASSBU02;
+    public EbusIndexFile I_KASSBUPROT;
+    public EbusIndexFile I_GRUPPENPREISE;
+    public EbusIndexFile I_ZUSATZVERKAUF;
+    public EbusIndexFile I_RATES;
+    public EbusIndexFile I_SPEZIAL;
+    public EbusIndexFile I_PREISCOD;
+    public EbusIndexFile I_SAISON;
+    public EbusIndexFile I_ZAHLWEG;
+    public EbusIndexFile I_MWST001;
+    public EbusIndexFile I_OPLISTE;
+    public EbusIndexFile I_PROTOKOL;
+    public EbusIndexFile I_CLIENT;
+    public EbusIndexFile I_STATUS;
+    public EbusIndexFile I_STATIST;
+    public EbusIndexFile I_ERHEBUNG001;
+    public EbusIndexFile I_ROOMRATE;
+    public EbusIndexFile I_STATKDNR;
+    public EbusIndexFile I_WORK;
+    public EbusIndexFile I_ZEITERFA;
+    public EbusIndexFile I_LOHN;
+    public EbusIndexFile I_FUND;
+    public EbusIndexFile I_POST;
+    public EbusIndexFile I_POSTSEARCH;
+    public EbusIndexFile I_RECHBUCH;
+    public EbusIndexFile I_KASSBUCH;
+    public EbusIndexFile I_PAKET;
+    public EbusIndexFile I_PAKETINHALT;
+    public EbusIndexFile I_ROOMREP;
+    public EbusIndexFile I_FAXJOUR;
+    public EbusIndexFile I_FAXORDER;
+    public EbusIndexFile I_BUCHEN000;
+    public EbusIndexFile I_BUCHEN001;
+    public EbusIndexFile I_MAILRES1;
+    public EbusIndexFile I_MAILRES2;
+    public EbusIndexFile I_CLOSED;
+    public EbusIndexFile I_MASSMAIL;
+    public EbusIndexFile I_MIME;
+    public EbusIndexFile I_GETRES;
+    public EbusIndexFile I_ERH;
+    public EbusIndexFile I_ERHMM;
+    public EbusIndexFile I_VERTEILERINTER;
+    public EbusIndexFile I_VERTEILERINTERSU;
+    public EbusIndexFile I_WAEHRUNG;
+    public EbusIndexFile I_TICKETSEINTRITT;
+    public EbusIndexFile I_TICKETSGUTSCHEIN;
+    public EbusIndexFile I_TICKETSKOMBI;
+    public EbusIndexFile I_TICKETSPROTOKOL;
+    public EbusIndexFile I_CHANNEL01;
+    public EbusIndexFile I_CHANNEL001;
+    public EbusIndexFile I_CHANNEL002;
+    public EbusIndexFile I_CHANNEL003;
+    public EbusIndexFile I_CHANNEL004;
+    public EbusIndexFile I_CHANNEL005;
+    public EbusIndexFile I_INVPROPERTY;
+    public EbusIndexFile I_INVCHANNELS;
+    public EbusIndexFile I_INVRATES;
+    public EbusIndexFile I_INVROOMS;
+    public EbusIndexFile I_INVCHILDREN;
+    public EbusIndexFile I_INVROOMREQUEST;
+    public EbusIndexFile I_RESRESERVATION;
+    public EbusIndexFile I_RESARRIVAL;
+    public EbusIndexFile I_RESCHANNEL;
+    public EbusIndexFile I_RESCOMMENTS;
+    public EbusIndexFile I_RESCOMMENT;
+    public EbusIndexFile I_RESCREDITCARD;
+    public EbusIndexFile I_RESORIGINAL;
+    public EbusIndexFile I_RESSUBSTITUDE;
+    public EbusIndexFile I_RESDEPATURE;
+    public EbusIndexFile I_RESMESSAGES;
+    public EbusIndexFile I_RESNUMBER;
+    public EbusIndexFile I_RESPAYMENT;
+    public EbusIndexFile I_RESPREPAYMENT;
+    public EbusIndexFile I_RESPROFILEINFO;
+    public EbusIndexFile I_RESADDRESS;
+    public EbusIndexFile I_RESCOUNTRY;
+    public EbusIndexFile I_RESAFFILIATES;
+    public EbusIndexFile I_RESPROGRAM;
+    public EbusIndexFile I_RESCOMMUNICATION;
+    public EbusIndexFile I_RESCOMPANY;
+    public EbusIndexFile I_RESPERSONAL;
+    public EbusIndexFile I_RESPROPERTY;
+    public EbusIndexFile I_RESREFERRER;
+    public EbusIndexFile I_RESROOM;
+    public EbusIndexFile I_RESADDON;
+    public EbusIndexFile I_RESADULT;
+    public EbusIndexFile I_RESCHILD;
+    public EbusIndexFile I_RESURLS;
+    public EbusIndexFile I_RESOCCUPANCY;
+    public EbusIndexFile I_RESROOMS;
+    public EbusIndexFile I_RESRATES;
+    public EbusIndexFile I_RESPERDAY;
+    public EbusIndexFile I_RESROOMREQUEST;
+    public EbusIndexFile I_OPOS;
+    public EbusIndexFile I_SEITEN001;
+    public EbusIndexFile I_ALARM;
+    public EbusIndexFile I_RECHTE001;
+    public EbusIndexFile I_ADRFIND;
+    public EbusIndexFile I_CRMFIND;
+    public EbusIndexFile I_CRMGRP;
+    public EbusIndexFile I_CRMART;
+    public EbusIndexFile I_CRMABTL;
+    public EbusIndexFile I_CRMSTAT;
+    public EbusIndexFile I_CRMKSEG;
+    public EbusIndexFile I_CRMSEQ;
+    public EbusIndexFile I_CRMADES;
+    public EbusIndexFile I_CRMPRGM;
+    public EbusIndexFile I_CRMSTRUC;
+    public EbusIndexFile I_CRMKDBIND;
+    public EbusIndexFile I_CRMVK;
+    public EbusIndexFile I_CRMADR1;
+    public EbusIndexFile I_CRMADR2;
+    public EbusIndexFile I_CRMADR3;
+    public EbusIndexFile I_CRMADR4;
+
+
+    public Suite_junior_demo_jgraf03(Ebus ebus, Suite_junior_demo mp) {
+        this.ebus = ebus;
+        try {
+            ebusmain = (EbusMain) ebus;
+            mainprog = mp;
+            sharedVarNames = mainprog.sharedVarNames;
+            onKey = new EbusOnKey[ebusmain.onKeySize];
+            for (int cnt = 0; cnt < ebusmain.onKeySize; cnt++) {
+                onKey[cnt] = new EbusOnKey(cnt, 0, "", "");
+            }
+
+            ebusSubProg = new EbusSubProg(ebus, "Suite_junior_demo_jgraf03", e_progname, this);
+            ebusmain.addSubProg(ebusSubProg);
+            this.__gdinit();
+
+        } catch (Exception e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        } catch (Error e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        }
+    }
+
+    private double addClientVar(int index, double defaultValue) {
+        return defaultValue;
+    }
+
+    private int addClientVar(int index, int defaultValue) {
+        return defaultValue;
+    }
+
+    private String addClientVarStr(int index, String value) {
+        return value;
+    }
+
+    @Override
+    public int subbegin(int p_windowID, int id) {
+        ebusSubProg.id = id;
+        try {
+            exitcode = 1;
+            initgoto = 0;
+            int retcode = -1;
+            EbusMacroRetcode retcode_struct = new EbusMacroRetcode();
+            this.p_windowID = p_windowID;
+
+            synchronized (ebusmain.sync_uprog) {
+                ebusmain.unterprogramme.add(ebusSubProg);
+            }
+            retcode_struct = starteMacro(1, new EbusMacroData(ebus, 64, -1, true), this.p_windowID, false);
+            retcode = retcode_struct.retcode;
+            if (retcode_struct.endprog && mask_sync.size() == 0) {
+                return exitcode;
+            }
+            if (retcode == -1) {
+                return exitcode;
+            }
+            if (!retcode_struct.endprog && retcode_struct.gotoMaske == 0 && initgoto == 0) {
+                retcode_struct = starteMacro(2, new EbusMacroData(ebus, 64, -1, true), this.p_windowID, false);
+                retcode = retcode_struct.retcode;
+                if (retcode_struct.endprog && mask_sync.size() == 0) {
+                    return exitcode;
+                }
+                if (retcode_struct.retcode == -1) {
+                    return exitcode;
+                }
+                if (retcode_struct.masknr <= 0) {
+                    retcode_struct.masknr = 1;
+                }                    //Startmaske
+            }
+            initmacro = false;
+            if (!retcode_struct.endprog && retcode_struct.gotoMaske == 0 && initgoto == 0) {
+                if (retcode_struct.masknr != 0 && nostartmask == 0) {
+                    callMaske(retcode_struct, true, false, false, this.p_windowID, retcode_struct.masknr, 0, -1, -1, 0);
+                }
+            }
+            // Warten, bis alle offenen Masken geschlossen sind
+            while (mask_sync.size() > 0) {
+                try {
+                    synchronized (upro_sync) {
+                        upro_sync.wait();
+                    }
+                } catch (Exception e) {
+                    ebus.exception(e);
+                    return -1;
+                } catch (OutOfMemoryError e) {
+                    ebus.outOfMemory(e);
+                    return -1;
+                }
+            }
+        } catch (Exception e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        } catch (Error e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        }
+
+        return exitcode;
+
+    }
+
+
+    private int __maske1(EbusSyncObject sync_obj,
+                         int auto_resume_on_end,
+                         int sync_com,
+                         int mode,
+                         int create_maskid,
+                         int p_windowID,
+                         EbusMacroRetcode retcode_struct) {
+        int exitmacro = 0;
+        boolean wait = true;
+        boolean modal = false;
+        boolean invisible = false;
+
+        if (sync_obj != null) {
+            exitmacro = sync_obj.exitmacro;
+        }
+        if (sync_obj != null) {
+            wait = sync_obj.wait;
+        }
+        if (sync_obj != null) {
+            modal = sync_obj.modal;
+        }
+        if (sync_obj != null) {
+            invisible = sync_obj.invisible;
+        }
+
+        int windowId = 1;
+
+        synchronized (mask_sync) {
+            mask_sync.add(new EbusMaskSync(1, sync_obj, ++sync_counter, sync_com));
+        }
+
+        EbusMacroRetcode retcode_struct1 = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), p_windowID, false);
+        if (retcode_struct1.endprog) {
+            __notify(1, sync_counter, 1, sync_com);
+        }
+        if (retcode_struct1.endprog && auto_resume_on_end == 1) {
+            return -1;
+        }
+        if (retcode_struct1.endprog) {
+            return -1;
+        }
+        if (retcode_struct1.gotoMaske == 1 && retcode_struct1.masknr != 1) {
+            return -1;
+        }
+        if (sync_com == 0) {
+            ebusmain.startMaskenZugriff();
+        }
+
+        // Bisherige Maske merken, um sie bei nicht wartendem Aufruf wiederherzustellen
+        EbusMask mask_copy = maske1;
+        EbusMask mask = new EbusMask(e_progname,
+                1,
+                1,
+                this,
+                ebus,
+                ebusSubProg.id,
+                windowId,
+                28,
+                90,
+                ebus.wy,
+                ebus.wx,
+                ebus.getString("Grafik Umsatzdurchschnitt eines Zimmers"),
+                auto_resume_on_end,
+                sync_counter,
+                sync_com,
+                exitmacro,
+                wait,
+                modal,
+                invisible,
+                0,
+                0,
+                4,
+                0,
+                null,
+                mode,
+                create_maskid,
+                ebus.eb_hilitemode,
+                ebusmain.eb_num_field_mode,
+                ebusmain.eb_date_field_mode,
+                "",
+                getOnKeyMacros(p_windowID),
+                p_windowID);
+
+        synchronized (mask.sync_add) {
+            mask.add(false, 'B', 26.5, 2.0, 1.5, 16.0, 0, "JANNN", textValue2, "SAVE_IMAGE$", "", "",
+                    "",
+                    ebus.getString(""), 5, 6, 0, -1, -1, -1, -1,
+                    "",
+                    "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 26.5, 19.0, 1.5, 16.0, 0, "JANNN", textValue12, "SHOW_IMAGE$", "", "",
+                    "",
+                    ebus.getString(""), 0, 7, 0, -1, -1, -1, -1,
+                    "",
+                    "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 26.5, 69.0, 1.5, 10.0, 0, "JANNN", printLabel, "DRUCK$", "", "",
+                    "",
+                    ebus.getString(""), 0, 8, 0, -1, -1, -1, -1,
+                    "",
+                    "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 26.5, 80.0, 1.5, 10.0, 0, "JANNN", cancelLabel, "ABBRECHEN$", "", "",
+                    "",
+                    ebus.getString(""), 0, 9, 0, -1, -1, -1, -1,
+                    "",
+                    "", 0, "", "", "", "", "");
+
+        }
+
+        maske1 = mask;
+        __display(1, -1, 0);
+
+        int retcode = ebus.startMaske(windowId, mask, retcode_struct.fieldnr);
+        if (!wait && mask_copy != null) {
+            maske1 = mask_copy;
+        }
+        return retcode;
+    }
+
+    private void __setValue1(int id, String value) {
+        switch (id) {
+            default:
+                return;
+        }
+    }
+
+
+}

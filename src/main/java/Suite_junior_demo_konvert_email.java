@@ -1,0 +1,384 @@
+import java.util.Vector;
+
+/**
+ * Subprogram konvert_email of Suite_junior_demo. subbegin runs its start macros and opens its
+ * first mask, then waits until all its masks are closed.
+ */
+public class Suite_junior_demo_konvert_email extends EbusProg {
+    private int    nostartmask             = 0;    // wenn 0 dann wird die Maske starten, sonst nicht
+    private int    initgoto                = 0;
+    private String pnull       = "";                            //Pointer auf leeren String
+    public EbusSubProg ebusSubProg = null;
+    public  int         exitcode         = 1;         //Übergabe des Fehlercodes für subbegin
+    private String e_progname = "konvert_email";              //Name des Unterprogramms
+    public  EbusOnKey[] onKey;  //Tastendelegate
+
+    /**
+     * Monitor that subbegin waits on while mask_sync is not empty.
+     */
+    private Object upro_sync = new Object();
+
+    public Suite_junior_demo mainprog;
+    public String [] sharedVarNames = null;
+
+    /**
+     * Not empty while masks of this subprogram are open; subbegin returns only once it is empty.
+     */
+    private java.util.Vector mask_sync   =new Vector(10,10);
+    private int           sync_counter = 0;
+    public EbusMask maske5         = null;
+    private Object [] old_value5   = new Object[20];
+    private int p_windowID = 1;
+    private boolean programm_beendet = false;
+    /**
+     * True until the start macros in subbegin have run.
+     */
+    private boolean initmacro = true;
+
+
+    public EbusIndexFile I_TERMINE;
+    public EbusIndexFile I_SCHEDULE;
+    public EbusIndexFile I_PHASEN;
+    public EbusIndexFile I_WERBKOST;
+    public EbusIndexFile I_REPAIR;
+    public EbusIndexFile I_KTOSALDO;
+    public EbusIndexFile I_KASSBU03;
+    public EbusIndexFile I_KASSBU04;
+    public EbusIndexFile I_KASSVORL;
+    public EbusIndexFile I_CHRIST;
+    public EbusIndexFile I_PREISE01;
+    public EbusIndexFile I_PREISE02;
+    public EbusIndexFile I_JOURNAL1;
+    public EbusIndexFile I_CRMKADR;
+    public EbusIndexFile I_DPREISE;
+    public EbusIndexFile I_EINTRITT;
+    public EbusIndexFile I_KOMBI;
+    public EbusIndexFile I_GETRAENK;
+    public EbusIndexFile I_HADR7;
+    public EbusIndexFile I_REHADR7;
+    public EbusIndexFile I_LIVERES03;
+    public EbusIndexFile I_PACKET;
+    public EbusIndexFile I_RESERV02;
+    public EbusIndexFile I_ROOMKTO;
+    public EbusIndexFile I_SAMMEL001;
+    public EbusIndexFile I_SAVELEISTG02;
+    public EbusIndexFile I_VCOMBEDIENER;
+    public EbusIndexFile I_VCOMJOURNAL;
+    public EbusIndexFile I_VERTRAG;
+    public EbusIndexFile I_HOTEL;
+    public EbusIndexFile I_USER001;
+    public EbusIndexFile I_RECH;
+    public EbusIndexFile I_KREDITOR;
+    public EbusIndexFile I_HADR2;
+    public EbusIndexFile I_LKZ;
+    public EbusIndexFile I_PLZ;
+    public EbusIndexFile I_EINHEIT;
+    public EbusIndexFile I_GRUPPEN;
+    public EbusIndexFile I_LAGERGRP;
+    public EbusIndexFile I_KGRUPPEN;
+    public EbusIndexFile I_KSUMMEN;
+    public EbusIndexFile I_REZEPT;
+    public EbusIndexFile I_ZUTATEN;
+    public EbusIndexFile I_KONTEN;
+    public EbusIndexFile I_VAT001;
+    public EbusIndexFile I_KTOKLASS;
+    public EbusIndexFile I_BILANZ;
+    public EbusIndexFile I_KTOGRP;
+    public EbusIndexFile I_PREISE;
+    public EbusIndexFile I_DISPOS;
+    public EbusIndexFile I_BESTAND;
+    public EbusIndexFile I_WINVENT;
+    public EbusIndexFile I_RESERV;
+    public EbusIndexFile I_LEISTUNG001;
+    public EbusIndexFile I_MAILRES;
+    public EbusIndexFile I_HADR1;
+    public EbusIndexFile I_HADR0;
+    public EbusIndexFile I_ORGANI;
+    public EbusIndexFile I_USER002;
+
+    public EbusIndexFile I_LOCK;
+    public EbusIndexFile I_ZIMMER001;
+    public EbusIndexFile I_ROOMFREE001;
+    public EbusIndexFile I_ABTEILNG;
+    public EbusIndexFile I_LANGRECH;
+    public EbusIndexFile I_BELEGUNG001;
+    public EbusIndexFile I_LEISTG03;
+    public EbusIndexFile I_PAUSE001;
+    public EbusIndexFile I_RESBELEG;
+    public EbusIndexFile I_SAMMEL;
+    public EbusIndexFile I_WAITLIST;
+    public EbusIndexFile I_ANGEBOT;
+    public EbusIndexFile I_STORNO;
+    public EbusIndexFile I_GRUND;
+    public EbusIndexFile I_LEISTG01;
+    public EbusIndexFile I_LEISTG02;
+    public EbusIndexFile I_ABSCHLAG;
+    public EbusIndexFile I_LEISTGKA;
+    public EbusIndexFile I_TISCHE;
+    public EbusIndexFile I_KASSE;
+    public EbusIndexFile I_HADR3;
+    public EbusIndexFile I_PADR1;
+    public EbusIndexFile I_REHADR1;
+    public EbusIndexFile I_ETIKETTE;
+    public EbusIndexFile I_FREIKUND;
+    public EbusIndexFile I_KDNRIDX;
+    public EbusIndexFile I_HADR1PRE;
+    public EbusIndexFile I_PERS;
+    public EbusIndexFile I_NOTIZEN;
+    public EbusIndexFile I_FIRMEN;
+    public EbusIndexFile I_REISEADR;
+    public EbusIndexFile I_COUNTRY;
+    public EbusIndexFile I_CARDSCAN;
+    public EbusIndexFile I_HADR0Q;
+    public EbusIndexFile I_HADR1Q;
+    public EbusIndexFile I_JOURNAL01;
+    public EbusIndexFile I_ABSCHLUS;
+    public EbusIndexFile I_ABSCHLU1;
+    public EbusIndexFile I_ABRECHNG;
+    public EbusIndexFile I_ABRECH02;
+    public EbusIndexFile I_DEBITOR001;
+    public EbusIndexFile I_TELEFON;
+    public EbusIndexFile I_TELGRP;
+    public EbusIndexFile I_TODO;
+    public EbusIndexFile I_KONTO;
+    public EbusIndexFile I_KASSBU;
+    public EbusIndexFile I_KASSBU02;
+    public EbusIndexFile I_KASSBUPROT;
+    public EbusIndexFile I_GRUPPENPREISE;
+    public EbusIndexFile I_ZUSATZVERKAUF;
+    public EbusIndexFile I_RATES;
+    public EbusIndexFile I_SPEZIAL;
+    public EbusIndexFile I_PREISCOD;
+    public EbusIndexFile I_SAISON;
+    public EbusIndexFile I_ZAHLWEG;
+    public EbusIndexFile I_MWST001;
+    public EbusIndexFile I_OPLISTE;
+    public EbusIndexFile I_PROTOKOL;
+    public EbusIndexFile I_CLIENT;
+    public EbusIndexFile I_STATUS;
+    public EbusIndexFile I_STATIST;
+    public EbusIndexFile I_ERHEBUNG001;
+    public EbusIndexFile I_ROOMRATE;
+    public EbusIndexFile I_STATKDNR;
+    public EbusIndexFile I_WORK;
+    public EbusIndexFile I_ZEITERFA;
+    public EbusIndexFile I_LOHN;
+    public EbusIndexFile I_FUND;
+    public EbusIndexFile I_POST;
+    public EbusIndexFile I_POSTSEARCH;
+    public EbusIndexFile I_RECHBUCH;
+    public EbusIndexFile I_KASSBUCH;
+    public EbusIndexFile I_PAKET;
+    public EbusIndexFile I_PAKETINHALT;
+    public EbusIndexFile I_ROOMREP;
+    public EbusIndexFile I_FAXJOUR;
+    public EbusIndexFile I_FAXORDER;
+    public EbusIndexFile I_BUCHEN000;
+    public EbusIndexFile I_BUCHEN001;
+    public EbusIndexFile I_MAILRES1;
+    public EbusIndexFile I_MAILRES2;
+    public EbusIndexFile I_CLOSED;
+    public EbusIndexFile I_MASSMAIL;
+    public EbusIndexFile I_MIME;
+    public EbusIndexFile I_GETRES;
+    public EbusIndexFile I_ERH;
+    public EbusIndexFile I_ERHMM;
+    public EbusIndexFile I_VERTEILERINTER;
+    public EbusIndexFile I_VERTEILERINTERSU;
+    public EbusIndexFile I_WAEHRUNG;
+    public EbusIndexFile I_TICKETSEINTRITT;
+    public EbusIndexFile I_TICKETSGUTSCHEIN;
+    public EbusIndexFile I_TICKETSKOMBI;
+    public EbusIndexFile I_TICKETSPROTOKOL;
+    public EbusIndexFile I_CHANNEL01;
+    public EbusIndexFile I_CHANNEL001;
+    public EbusIndexFile I_CHANNEL002;
+    public EbusIndexFile I_CHANNEL003;
+    public EbusIndexFile I_CHANNEL004;
+    public EbusIndexFile I_CHANNEL005;
+    public EbusIndexFile I_INVPROPERTY;
+    public EbusIndexFile I_INVCHANNELS;
+    public EbusIndexFile I_INVRATES;
+    public EbusIndexFile I_INVROOMS;
+    public EbusIndexFile I_INVCHILDREN;
+    public EbusIndexFile I_INVROOMREQUEST;
+    public EbusIndexFile I_RESRESERVATION;
+    public EbusIndexFile I_RESARRIVAL;
+    public EbusIndexFile I_RESCHANNEL;
+    public EbusIndexFile I_RESCOMMENTS;
+    public EbusIndexFile I_RESCOMMENT;
+    public EbusIndexFile I_RESCREDITCARD;
+    public EbusIndexFile I_RESORIGINAL;
+    public EbusIndexFile I_RESSUBSTITUDE;
+    public EbusIndexFile I_RESDEPATURE;
+    public EbusIndexFile I_RESMESSAGES;
+    public EbusIndexFile I_RESNUMBER;
+    public EbusIndexFile I_RESPAYMENT;
+    public EbusIndexFile I_RESPREPAYMENT;
+    public EbusIndexFile I_RESPROFILEINFO;
+    public EbusIndexFile I_RESADDRESS;
+    public EbusIndexFile I_RESCOUNTRY;
+    public EbusIndexFile I_RESAFFILIATES;
+    public EbusIndexFile I_RESPROGRAM;
+    public EbusIndexFile I_RESCOMMUNICATION;
+    public EbusIndexFile I_RESCOMPANY;
+    public EbusIndexFile I_RESPERSONAL;
+    public EbusIndexFile I_RESPROPERTY;
+    public EbusIndexFile I_RESREFERRER;
+    public EbusIndexFile I_RESROOM;
+    public EbusIndexFile I_RESADDON;
+    public EbusIndexFile I_RESADULT;
+    public EbusIndexFile I_RESCHILD;
+    public EbusIndexFile I_RESURLS;
+    public EbusIndexFile I_RESOCCUPANCY;
+    public EbusIndexFile I_RESROOMS;
+    public EbusIndexFile I_RESRATES;
+    public EbusIndexFile I_RESPERDAY;
+    public EbusIndexFile I_RESROOMREQUEST;
+    public EbusIndexFile I_OPOS;
+    public EbusIndexFile I_SEITEN001;
+    public EbusIndexFile I_ALARM;
+    public EbusIndexFile I_RECHTE001;
+    public EbusIndexFile I_ADRFIND;
+    public EbusIndexFile I_CRMFIND;
+    public EbusIndexFile I_CRMGRP;
+    public EbusIndexFile I_CRMART;
+    public EbusIndexFile I_CRMABTL;
+    public EbusIndexFile I_CRMSTAT;
+    public EbusIndexFile I_CRMKSEG;
+    public EbusIndexFile I_CRMSEQ;
+    public EbusIndexFile I_CRMADES;
+    public EbusIndexFile I_CRMPRGM;
+    public EbusIndexFile I_CRMSTRUC;
+    public EbusIndexFile I_CRMKDBIND;
+    public EbusIndexFile I_CRMVK;
+    public EbusIndexFile I_CRMADR1;
+    public EbusIndexFile I_CRMADR2;
+    public EbusIndexFile I_CRMADR3;
+    public EbusIndexFile I_CRMADR4;
+
+
+    /**
+     * Any Exception or Error during setup is reported and ends the program through ebus.exit(0,0).
+     */
+    public Suite_junior_demo_konvert_email(Ebus ebus,Suite_junior_demo mainprog)
+    {
+        this.ebus  = ebus;
+        try {
+            // The Ebus passed in must be an EbusMain. Otherwise the cast throws and the catch
+            // below reports it and exits.
+            ebusmain = (EbusMain)ebus;
+            this.mainprog = mainprog;
+            sharedVarNames = this.mainprog.sharedVarNames;
+
+      // Every slot from 0 to onKeySize-1 is filled, so onKey has no null entries after
+      // construction.
+      onKey = new EbusOnKey[ebusmain.onKeySize];
+      for (int i=0; i < ebusmain.onKeySize; i++){
+        onKey[i] = new EbusOnKey(i,0,"","");
+      }
+
+            ebusSubProg = new EbusSubProg(this.ebus,"Suite_junior_demo_konvert_email",e_progname,this);
+            ebusmain.addSubProg(ebusSubProg);
+            __gdinit();
+        } catch (Exception ex) {
+            this.ebus.exception(ex);
+            this.ebus.exit(0,0);
+        } catch (Error err) {
+            this.ebus.exception(err);
+            this.ebus.exit(0,0);
+        }
+    }
+
+    /**
+     * pos is ignored and add comes back unchanged, here and in the two overloads below.
+     */
+    private double addClientVar(int pos, double add)
+    {
+        return add;
+    }
+    private int addClientVar(int pos,int add)
+    {
+        return add;
+    }
+    private String addClientVarStr(int pos, String add)
+    {
+        return add;
+    }
+
+    /**
+     * Runs start macro 1, then macro 2, opens the start mask and blocks until all masks are
+     * closed. old_wid becomes the window id for the macros and the mask. Returns exitcode, or -1
+     * if waiting fails.
+     */
+    @Override
+    public int subbegin(int old_wid,int id) {
+        ebusSubProg.id = id;
+        try {
+            exitcode = 1; // return is ok
+            // Reset on every call, so a value left by an earlier call cannot block macro 2 or the
+            // start mask.
+            initgoto = 0;
+            EbusMacroRetcode ec = new EbusMacroRetcode();
+            this.p_windowID = old_wid;
+            // unterprogramme is shared, so it is only changed under ebusmain.sync_uprog.
+            synchronized (ebusmain.sync_uprog) {
+                ebusmain.unterprogramme.add(ebusSubProg);
+            }
+            // A retcode of -1 from either start macro ends subbegin at once with the current
+            // exitcode.
+            ec = starteMacro(1,new EbusMacroData(ebus,64,-1,true),p_windowID,false);
+            int retcode = ec.retcode;
+            // Macro 1 asked to end, but return at once only if no mask is open. Otherwise fall
+            // through to the wait loop below.
+            if (ec.endprog == true && mask_sync.size() == 0) {
+                return exitcode;
+            } else
+            if (retcode == -1) {
+                return exitcode;
+            }else
+            if (ec.endprog == false && ec.gotoMaske == 0 && initgoto == 0){
+                EbusMacroData startdaten = new EbusMacroData(ebus,64,-1,true);
+                ec = starteMacro(2,startdaten,p_windowID,false);
+                retcode = ec.retcode;
+                if (ec.endprog == true && mask_sync.size() == 0) {
+                    return exitcode;
+                } else
+                if (ec.retcode == -1) {
+                    return exitcode;
+                }
+                if (ec.masknr <= 0) ec.masknr = 1; // die erste Maske haben wir auf jeden Fall!!!
+            }
+
+            initmacro = false;
+            // With these checks true, macro 2 has run, so masknr is at least 1 here. A nostartmask
+            // other than 0 suppresses the start mask but still waits for masks already open.
+            if (ec.endprog == false && ec.gotoMaske == 0 && initgoto == 0 && ec.masknr != 0 && nostartmask == 0) callMaske(ec,true,false,false,p_windowID,ec.masknr,0,-1,-1,0);
+            // warten, bis alle Masken des Unterprogramms geschlossen sind
+            while (mask_sync.size() > 0) {
+                try {
+                    synchronized(upro_sync) {
+                        upro_sync.wait();
+                    }
+                } catch (Exception ex) {
+                    ebus.exception(ex);
+                    // A failed wait ends subbegin with -1 instead of exitcode.
+                    return(-1);
+                } catch (OutOfMemoryError err) {
+                    ebus.outOfMemory(err);
+                    return(-1);
+                }
+            }
+        } catch (Exception ex) {
+            ebus.exception(ex);
+            // Any other failure is reported and passed to ebus.exit(0,0). If exit comes back,
+            // exitcode is still returned below.
+            ebus.exit(0,0);
+        } catch (Error err) {
+            ebus.exception(err);
+            ebus.exit(0,0);
+        }
+        return(exitcode);
+    }
+
+}

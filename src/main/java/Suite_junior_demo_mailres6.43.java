@@ -1,0 +1,816 @@
+/**
+ * Holds the whole program state as instance fields. Every string starts as "" and every number as
+ * 0, so no field is null or undefined before the first routine assigns it.
+ */
+public class Suite_junior_demo_mailres6 extends EbusProg
+{
+    /**
+     * Starts at 1, so a run that never calls setExitCode reports 1, not 0. Lowering this default
+     * changes what callers see for runs that end without setting a code.
+     */
+    public int exitcode = 1; // Programm Beendigungscode
+    private int nostartmask = 0; // Flag, ob Startmaske zu laden ist
+
+    /**
+     * The annotation ties this method to a declaration inherited through EbusProg. Renaming it or
+     * changing its return type stops the build instead of silently adding a second method.
+     */
+    @Override
+    public int getExitCode()
+    {
+        // Returns the value from the last setExitCode call, or the initial 1 if there was none.
+        return exitcode;
+    }
+
+    /**
+     * Also bound by the annotation. The parameter type must stay int to keep matching the
+     * inherited signature.
+     */
+    @Override
+    public void setExitCode(int ecode)
+    {
+        // Stores any int unchecked. Repeated calls overwrite each other, so only the last value
+        // reaches getExitCode.
+        exitcode = ecode;
+    }
+
+    /**
+     * String fields begin as "" rather than null. Concatenation, length and equals calls on them
+     * work without a null guard until some code assigns null.
+     */
+    private String confirmationMessage = "";
+    private String addressHeader = "";
+    private String countryKey = "";
+    private String noteText = "";
+    private String footerText = "";
+    private String textSlot16 = "";
+    private double numberSlot19 = 0;
+    private String nameLine = "";
+    private String extraLine = "";
+    private String guestNameCheck = "";
+    private String fullName = "";
+    private String countryName = "";
+    private String headline = "";
+    private String reference = "";
+    private String bookingLine = "";
+    private String lineBuffer = "";
+    private String reportText = "";
+    private String defaultFooter = "";
+    private String langText44 = "";
+    private String pillowDescription = "";
+    private String textSlot221 = "";
+    private String textSlot222 = "";
+    private double currentDate2 = 0;
+    private String termsType = "";
+    private String currentLine = "";
+    private long selectedIndex = 0;
+    private long countSlot227 = 0;
+    /**
+     * The sizes passed to dimString here, 1001, 2001, 13 and 4001, are one above a round count.
+     * This matches the count-plus-one sizing of the plain Java arrays further down.
+     */
+    private String[] indexEntries = EbusStatic.dimString(1001);
+    private String[] rowData = EbusStatic.dimString(2001);
+    private String[] selectionRows = EbusStatic.dimString(13);
+    private String[] lineTable = EbusStatic.dimString(1001);
+    private String[] reportLines = EbusStatic.dimString(4001);
+    private long countSlot233 = 0;
+    private String bookingKey = "";
+    private String categoryPromptText = "";
+    private long countSlot236 = 0;
+    private double numberSlot237 = 0;
+    private String firstAddress = "";
+    private String secondAddress = "";
+    private long countSlot242 = 0;
+    private long countSlot243 = 0;
+    private long countSlot244 = 0;
+    private long countSlot245 = 0;
+    private String separator = "";
+    private long countSlot247 = 0;
+    private long closedFlag = 0;
+    private String statusCode = "";
+    private String exportFileName = "";
+    private String exportLine = "";
+    private long countSlot252 = 0;
+    private String addressKey = "";
+    private String selectHeader = "";
+    private long countSlot256 = 0;
+    private String textSlot257 = "";
+    private String textSlot258 = "";
+    private String textSlot259 = "";
+    private String textSlot260 = "";
+    private String textSlot261 = "";
+    private long countSlot379 = 0;
+    private long countSlot380 = 0;
+    private long countSlot381 = 0;
+    private String countLabel = "";
+    private long buffettPauschaleMode = 0;
+    private long countSlot384 = 0;
+    private String savedRecord = "";
+    private long countSlot386 = 0;
+    private String orderedCategory = "";
+    private String roomCategory = "";
+    private String bookingStatus = "";
+    private long assignmentFailed = 0;
+    private long countSlot391 = 0;
+    private String reservationNumber = "";
+    private String bookingDescription = "";
+    private String categoryCode = "";
+    private String breakfastFlag = "";
+    private String bookingCode = "";
+    private String rawCategory = "";
+    private double adultCount = 0;
+    private double childCount = 0;
+    private double dailyRate = 0;
+    private double dailyRateCopy = 0;
+    private double bookingCount = 0;
+    private String roomNumber = "";
+    private String salutation = "";
+    private long countSlot405 = 0;
+    private long countSlot406 = 0;
+    private long reportMode = 0;
+    private long columnNumber = 0;
+    private String fileName = "";
+    private String baseDir = "";
+    /**
+     * Same size as languageNames. Change both together if code fills one from the other.
+     */
+    private String[] fileSuffixes = EbusStatic.dimString(14);
+    private String pillowCode = "";
+    private long countSlot413 = 0;
+    private double bedSurcharge = 0;
+    private double numberSlot415 = 0;
+    private String addressLine = "";
+    private String attentionName = "";
+    private String rateLine1 = "";
+    private String rateLine2 = "";
+    private String rateLine3 = "";
+    private String rateLine4 = "";
+    private String rateLine5 = "";
+    private double numberSlot423 = 0;
+    private double numberSlot424 = 0;
+    private double numberSlot425 = 0;
+    private double numberSlot426 = 0;
+    private double numberSlot427 = 0;
+    private String offerLine1 = "";
+    private String offerLine2 = "";
+    private String offerLine3 = "";
+    private String offerLine4 = "";
+    private String offerLine5 = "";
+    private String offerLine6 = "";
+    private String offerLine7 = "";
+    private String langText37 = "";
+    private String currency = "";
+    private double breakfastPrice = 0;
+    private String breakfastLabel = "";
+    private String breakfastLine = "";
+    private String breakfastSuffix = "";
+    private long rowIndex = 0;
+    private long countSlot442 = 0;
+    private String currentDir = "";
+    private String field2 = "";
+    private String indexNumber = "";
+    private String pageText = "";
+    private long countSlot447 = 0;
+    private long attachmentFlag = 0;
+    private String firstChar = "";
+    private long countSlot450 = 0;
+    private String userName = "";
+    private String computerName = "";
+    private long countSlot453 = 0;
+    private long countSlot454 = 0;
+    private long countSlot455 = 0;
+    private long countSlot456 = 0;
+    private long colorRed = 0;
+    private long colorGreen = 0;
+    private long colorBlue = 0;
+    private long countSlot460 = 0;
+    private long countSlot461 = 0;
+    private long countSlot462 = 0;
+    private String recNumberIndexFile = "";
+    private String dataDir = "";
+    private String comFile = "";
+    private String retFile = "";
+    private String telFile = "";
+    private String commandsFile = "";
+    private String cardFile = "";
+    private String programPath = "";
+    private String osName = "";
+    private String profileSection = "";
+    private String keyName = "";
+    private String lookupValue = "";
+    /**
+     * 13 slots let the month number 1 to 12 be used directly as the index. monthLongNames below is
+     * sized the same so the two stay parallel.
+     */
+    private String[] monthShortNames = EbusStatic.dimString(13);
+    private String[] monthLongNames = EbusStatic.dimString(13);
+    /**
+     * 8 slots let weekday numbers 1 to 7 be used directly as the index. weekdayLongNames is sized
+     * the same so both tables stay parallel.
+     */
+    private String[] weekdayShortNames = EbusStatic.dimString(8);
+    private String[] weekdayLongNames = EbusStatic.dimString(8);
+    /**
+     * Written as 12 + 1 so the 1-based month range is visible. dayFactors[12] is the last valid
+     * element, and dayFactors[13] throws ArrayIndexOutOfBoundsException. Java zero-fills the
+     * array, so every factor is 0.0 until assigned.
+     */
+    private double[] dayFactors = new double[12 + 1];
+    private long countSlot480 = 0;
+    private long countSlot481 = 0;
+    private String hotelName = "";
+    private String hotelStreet = "";
+    private String hotelExtra = "";
+    private String hotelDefault = "";
+    private String addressLine1 = "";
+    private String addressLine2 = "";
+    private String addressLine3 = "";
+    private String textSlot489 = "";
+    private String removeLabel = "";
+    private String addLabel = "";
+    private String okLabel = "";
+    private String cancelLabel = "";
+    private String applyLabel = "";
+    private String backLabel = "";
+    private String helpLabel = "";
+    private String exitLabel = "";
+    private String printLabel = "";
+    private String previewLabel = "";
+    private String defaultLabel = "";
+    private String faxJournalLabel = "";
+    private String mailJournalLabel = "";
+    private String selectionLabel = "";
+    private String cursorCode = "";
+    private String folderLabel = "";
+    private String driveLabel = "";
+    private String copyLabel = "";
+    private String convertLabel = "";
+    private String readerLabel = "";
+    private String editorLabel = "";
+    private String counterAccountLabel = "";
+    private String interruptLabel = "";
+    private String journalLabel = "";
+    private String graphicLabel = "";
+    private String saveImageLabel = "";
+    private String checkImageLabel = "";
+    private String aiHelpLabel = "";
+    /**
+     * Long counters start at 0. Code that reads one before the first increment sees zero, not a
+     * missing value.
+     */
+    private long newOrderCount = 0;
+    private long orderBatchCount = 0;
+    private String countryCodeValue = "";
+    private String countryCodeCompare = "";
+    private long dayIndex = 0;
+    private long windowDepth = 0;
+    private double occupiedCount = 0;
+    private long colWidthA = 0;
+    private long colWidthB = 0;
+    private long cellSpacing = 0;
+    private long cellPadding = 0;
+    private long cellMargin = 0;
+    private long columnWidth = 0;
+    private long windowRows = 0;
+    private long selectionFlags = 0;
+    private long colWidthG = 0;
+    private long pageLimit = 0;
+    private long colWidthH = 0;
+    private long rowCounterA = 0;
+    private long rowCounterB = 0;
+    private double selectionHeightPlus = 0;
+    private String headerHtml = "";
+    private long rangeStart = 0;
+    private long dayCount = 0;
+    private String selectedCell = "";
+    private String emptyCellMark = "";
+    private String prefixB = "";
+    private String prefixC = "";
+    private double defaultDate = 0;
+    private double reservationWeekday = 0;
+    private double reservationDateCopy = 0;
+    private long selectionWidth = 0;
+    private String markerSymbol = "";
+    private String separatorChars = "";
+    private String fileSeparator = "";
+    private String columnSeparator = "";
+    private String emptyNote = "";
+    private double fieldMax = 0;
+    private double messageBoxType = 0;
+    private long emailMode = 0;
+    private String previewTitle = "";
+    private String pdfDirectory = "";
+    private String reportDir = "";
+    private String pdfBaseName = "";
+    private String groupName = "";
+    private String textSlot563 = "";
+    private String textSlot564 = "";
+    private String textSlot565 = "";
+    private long customerNumber = 0;
+    private long countSlot567 = 0;
+    private String textSlot568 = "";
+    private long countSlot569 = 0;
+    private String textSlot570 = "";
+    private String textSlot571 = "";
+    private String textSlot572 = "";
+    private String textSlot573 = "";
+    private double basePrice = 0;
+    private double stayDays = 0;
+    private double numberSlot576 = 0;
+    private String articleText = "";
+    private String articleCategory = "";
+    private double basePrice2 = 0;
+    private double adjustedRate = 0;
+    private String savedMacro0 = "";
+    private String savedMacro1 = "";
+    private long mailFlag = 0;
+    private String bookingTypeLabel = "";
+    private long messageBoxId = 0;
+    private String mailSender = "";
+    private String mailAddress = "";
+    private long addressPrintFlag = 0;
+    private long addressSecondaryFlag = 0;
+    private String invoiceDateLabel = "";
+    private String pageLabel = "";
+    private double pageNumber = 0;
+    private String hotelStreetSource = "";
+    private String hotelPhone = "";
+    private String addressLine12 = "";
+    private String addressPostcode = "";
+    private String addressCity = "";
+    private String hotelAddress = "";
+    private String hotelCountry = "";
+    private long indentLevel = 0;
+    private String greetingPlain = "";
+    private String subject = "";
+    private String greetingFormal = "";
+    private String closingGreeting = "";
+    private String headlineAlt = "";
+    private String subjectAlt = "";
+    private String dateLine = "";
+    private String dateLabel = "";
+    private String footerAlt = "";
+    private String headlineCancel = "";
+    private String footerCancel = "";
+    private String langText47 = "";
+    private double dateValue = 0;
+    private double adventSunday = 0;
+    private String dateLine2 = "";
+    private long lineCount = 0;
+    private long pageBreakFlag = 0;
+    private long justifyWidth = 0;
+    private long notesPrinted = 0;
+    private long languageCount = 0;
+    private String[] languageNames = EbusStatic.dimString(14);
+    private String localeLanguage = "";
+    private String localeSetting = "";
+    private String basePath = "";
+    private String iniFileName = "";
+    private long separatorCount = 0;
+    private String firstSegment = "";
+    private String pathSummary = "";
+    private String userModeLabel = "";
+    private String headerText = "";
+    private String fileSeparatorCopy = "";
+    private long registerError = 0;
+    private String dayCellHtml = "";
+    private long cursorIndex = 0;
+    private String hotelField02 = "";
+    private String hotelField16 = "";
+    private String hardwareHash = "";
+    private String langText03 = "";
+    private String langText04 = "";
+    private String langText05 = "";
+    private String langText06 = "";
+    private String langText07 = "";
+    private String langText08 = "";
+    private String langText09 = "";
+    private String langText10 = "";
+    private String langText11 = "";
+    private String langText12 = "";
+    private String langText13 = "";
+    private String langText14 = "";
+    private String langText15 = "";
+    private String langText16 = "";
+    private String langText17 = "";
+    private String langText18 = "";
+    private String langText19 = "";
+    private String langText20 = "";
+    private String langText21 = "";
+    private String langText22 = "";
+    private String langText23 = "";
+    private String langText24 = "";
+    private String langText25 = "";
+    private String langText26 = "";
+    private String langText27 = "";
+    private String langText29 = "";
+    private String langText30 = "";
+    private String langText31 = "";
+    private String langText32 = "";
+    private String langText28 = "";
+    private String langText35 = "";
+    private String langText36 = "";
+    private String langText38 = "";
+    private String langText39 = "";
+    private String langText40 = "";
+    private String langText41 = "";
+    private String langText42 = "";
+    private String langText43 = "";
+    private double firstWeekday = 0;
+    private double daysAhead = 0;
+    private long selectedSlot = 0;
+    private long selPos = 0;
+    private long currentIndex = 0;
+    private String columnList = "";
+    private long lastRowIndex = 0;
+    private long headerColor = 0;
+    private long colOrderD = 0;
+    private long colOrderE = 0;
+    private String cellPrefix = "";
+    private String iconSepMedium = "";
+    private String animalIcon = "";
+    private String extraNote = "";
+    private double lastRow = 0;
+    private String roomNumber2 = "";
+    private String emptyField = "";
+    private String emptyFieldTail = "";
+    private long addressCount = 0;
+    private long resetCounterA = 0;
+    private long printedCount = 0;
+    private long pendingA = 0;
+    private long pendingB = 0;
+    private long macroPhase = 0;
+    private long pendingD = 0;
+    private long pendingE = 0;
+    private String roomKeyText = "";
+    private double currentRoomType = 0;
+    private double previousDate = 0;
+    private long transparentOffset = 0;
+    private long tabColumn = 0;
+    private String timeDigits = "";
+    private String yearPart = "";
+    private String monthPart = "";
+    private String dayPart = "";
+    private double dateNumber = 0;
+    private String mailDir = "";
+    private String cleanPrinterName = "";
+    private String paperMedium = "";
+    private double paperBox = 0;
+    private long errorCode = 0;
+    private long lastError = 0;
+    private long pendingPrintFlag = 0;
+    private double guestCount = 0;
+    private long errorCode2 = 0;
+    private String groupKey = "";
+    private long nightCount = 0;
+    private long nightCount2 = 0;
+    private long pauschaleCount = 0;
+    private long dayIndex2 = 0;
+    private double discount = 0;
+    private long overrideFlag = 0;
+    private double minimumPrice = 0;
+    private String priceFlag = "";
+    private long waitFlag = 0;
+    private String gifName = "";
+    private String gifPath = "";
+    private double messageWidth = 0;
+    private String fontName = "";
+    private double fontSize = 0;
+    private double printPosition = 0;
+    private double roundedOffset = 0;
+    private String addressLine22 = "";
+    private String addressLine32 = "";
+    private double labelColumn = 0;
+    private double gridHeight = 0;
+    private double textOffset = 0;
+    private double lineSpacing = 0;
+    private long startRow = 0;
+    private long cursorColumn = 0;
+    private long marginOffset = 0;
+    private double marginValue = 0;
+    private long pageDifference = 0;
+    private long cursorY = 0;
+    private long roundedDifference = 0;
+    private double blankLines = 0;
+    private double blankLinesBase = 0;
+    private String catererLabel = "";
+    private String guestCountText = "";
+    private String totalLabel = "";
+    private String sumLabel = "";
+    private String arrivalDate = "";
+    private String departureDate = "";
+    private String servicesLabel = "";
+    private String personCountLabel = "";
+    private String pricePerDayLabel = "";
+    private String roomLabel = "";
+    private String freeSpaceLabel = "";
+    private String nightsLabel = "";
+    private String greetingLine = "";
+    private String dateSuffix = "";
+    private long hasAddress = 0;
+    private long hasSpecialA = 0;
+    private long hasSpecialB = 0;
+    private String glnLine = "";
+    private String referenceLine = "";
+    private String greeting = "";
+    private long printMode = 0;
+    private long lineHeight = 0;
+    private long pageLineCount = 0;
+    private String trimmedLine = "";
+    private String cryptFilePath = "";
+    private String decodedVersion = "";
+    private double demoStartDate = 0;
+    private double daysLeft = 0;
+    private String tempLicense = "";
+    private String encodedLicense = "";
+    private String primaryPath = "";
+    private String secondaryPath = "";
+    private long tokenIndex = 0;
+    private String joinedTokens = "";
+    private long nextDelimiter = 0;
+    private long delimiterPos = 0;
+    private String hexDigits = "";
+    private String hexAccumulator = "";
+    private String hexChunk = "";
+    private String hexChunkCopy = "";
+    private double cacheSize = 0;
+    private String valuePart5 = "";
+    private long carriageReturn = 0;
+    private long lineFeed = 0;
+    private long rgbRed = 0;
+    private long rgbGreen = 0;
+    private long rgbBlue = 0;
+    private long altRgbRed = 0;
+    private long altRgbGreen = 0;
+    private long altRgbBlue = 0;
+    private String guestTag = "";
+    private String guestTagReplacement = "";
+    private String guestTagAlt = "";
+    private String guestTagAltReplacement = "";
+    private String sepNone = "";
+    private String sepTag2Alt = "";
+    private String defaultTag = "";
+    private String colorTable = "";
+    private long onlineFirst = 0;
+    private long onlineSecond = 0;
+    private long onlineThird = 0;
+    private long reservationFirst = 0;
+    private long reservationSecond = 0;
+    private long reservationThird = 0;
+    private long paidFirst = 0;
+    private long paidSecond = 0;
+    private long paidThird = 0;
+    private long contingentFirst = 0;
+    private long contingentSecond = 0;
+    private long contingentThird = 0;
+    private long checkinFirst = 0;
+    private long checkinSecond = 0;
+    private long checkinThird = 0;
+    private long groupFirst = 0;
+    private long groupSecond = 0;
+    private long groupThird = 0;
+    private String sepCode11 = "";
+    private String sepCode10_11 = "";
+    private String sepCode13_14 = "";
+    private String sepCode10_14 = "";
+    private String sepCode13_8 = "";
+    private String sepCode10_8 = "";
+    private String sepCode13_8Alt = "";
+    private String sepCode10_8Alt = "";
+    private String sepCode13_7 = "";
+    private String sepCode10_7 = "";
+    private String sepCode13_9 = "";
+    private String sepCode10_9 = "";
+    private String sepCode13_15 = "";
+    private String sepCode10_15 = "";
+    private String sepCode13_15Alt = "";
+    private String sepCode10_15Alt = "";
+    private long gridRow = 0;
+    private long colIndexInner = 0;
+    private long savedColumn = 0;
+    private long savedRow = 0;
+    private long savedSelB = 0;
+    private long breakfastMissing = 0;
+    private double dirErrorCode = 0;
+    private double scaleA = 0;
+    private double scaleB = 0;
+    private double offsetA = 0;
+    private double offsetB = 0;
+    private double bottomMarginPoints = 0;
+    private double leftMargin = 0;
+    private double leftMarginPoints = 0;
+    private double offsetF = 0;
+    private double offsetG = 0;
+    private double sumColumn0 = 0;
+    private double sumColumn1 = 0;
+    private double sumColumn2 = 0;
+    private double sumColumn3 = 0;
+    private double sumColumn4 = 0;
+    private double sumColumn5 = 0;
+    private double sumColumn6 = 0;
+    private double adultCount2 = 0;
+    private double netPrice = 0;
+    private double guestCount2 = 0;
+    private long firstLine = 0;
+    private long drinkTotal = 0;
+    private String drinkCategory = "";
+    private long dayIndex3 = 0;
+    private String firstRow = "";
+    private String selectHeader2 = "";
+    private long selectedRow = 0;
+    private String selectFilter = "";
+    private double gridWidth = 0;
+    private double topShift = 0;
+    private double topOffset = 0;
+    private double leftShift = 0;
+    private double leftOffset = 0;
+    private double pictureWidth = 0;
+    private double baseWidth = 0;
+    private double pictureHeight = 0;
+    private double baseHeight = 0;
+    private double pictureX = 0;
+    private double pictureY = 0;
+    private String imageDirectory = "";
+    private double rawPageHeight = 0;
+    private double heightStep = 0;
+    private double heightFactor = 0;
+    private double rawPageWidth = 0;
+    private double widthStep = 0;
+    private double widthFactor = 0;
+    private long dataLength = 0;
+    private long memoLength = 0;
+    private long noteLength = 0;
+    private String surnamePart = "";
+    private String firstNamePart = "";
+    private String addressBody = "";
+    private String primaryName = "";
+    private String companyName = "";
+    private String attentionLine = "";
+    private String streetPart = "";
+    private String houseNumberPart = "";
+    private String postalCodePart = "";
+    private String cityPart = "";
+    private String decryptKey = "";
+    private String cipherAlgorithm = "";
+    private String cipherParam = "";
+    private double demoEndDate = 0;
+    private double scaledStep1 = 0;
+    private double scaledStep2 = 0;
+    private String scaledText = "";
+    private String encodedScaled = "";
+    private double todayDate = 0;
+    private String baseDir2 = "";
+    private String componentsDir = "";
+    private String javaDir = "";
+    private String kassenanbindungDir = "";
+    private String journalDir = "";
+    private String cancelDir = "";
+    private String eRegistrationDir = "";
+    private String logsDir = "";
+    private String docDir = "";
+    private String initDir = "";
+    private String pluginsDir = "";
+    private String pdfDir = "";
+    private String meldeDir = "";
+    private String mimeDir = "";
+    private String sendDir = "";
+    private String animationDir = "";
+    private String angebotDir = "";
+    private String soundDir = "";
+    private String homepageDir = "";
+    private String erhDir = "";
+    private String liveresImgDir = "";
+    private String notizenDir = "";
+    private String archivDir = "";
+    private String datevDir = "";
+    private String consultantDir = "";
+    private String userDir = "";
+    private String tseDir = "";
+    private String crmDir = "";
+    private String kundenbindungDir = "";
+    private String angebotsdesignDir = "";
+    private String userBaseDir = "";
+    private String backupBaseDir = "";
+    private String channelDir = "";
+    private String cardScanDir = "";
+    private String rgbColor1 = "";
+    private String rgbColor2 = "";
+    private String rgbColor3 = "";
+    private String rgbColor4 = "";
+    private String rgbColor5 = "";
+    private String rgbColor6 = "";
+    private String rgbColor10 = "";
+    private String rgbColor12 = "";
+    private String rgbColor13 = "";
+    private String delimiter = "";
+    private String field3 = "";
+    private String field4 = "";
+    private String field5 = "";
+    private String field6 = "";
+    private long checkoutFirst = 0;
+    private long checkoutSecond = 0;
+    private long checkoutThird = 0;
+    private long numRows = 0;
+    private long startOffset = 0;
+    private String companyName2 = "";
+    private String chunk = "";
+    private long rowNumber = 0;
+    private String extraText = "";
+    private String cellText = "";
+    private long replaceFlag = 0;
+    private String seatCode = "";
+    private String sanitizedJobName = "";
+    private double amount = 0;
+    private double reservationValue = 0;
+    private long deleteFlag = 0;
+    private double surchargeTotal = 0;
+    private double accumulatedSum = 0;
+    private long accumulatedCount = 0;
+    private String licenseDecoded = "";
+    private double licenseValue = 0;
+    private String bookingRow = "";
+    private String footerText2 = "";
+    private long skipFlag = 0;
+    private String hintText = "";
+    private String stayNights = "";
+    private String roomNumber3 = "";
+    private String tentativeBadge = "";
+    private String contactEmpty = "";
+    private String birthdayLine = "";
+    private String postalCode = "";
+    private String city = "";
+    private String region = "";
+    private String country = "";
+    private String faxNumber = "";
+    private String mobileNumber = "";
+    private String phoneLine = "";
+    private String roomLine = "";
+    private double pageWidthA = 0;
+    private double pageWidthRaw = 0;
+    private double pageHeightRaw = 0;
+    private double pageWidthUnit = 0;
+    private double pageHeightUnit = 0;
+    private double pageWidthPoints = 0;
+    private double pageHeightPoints = 0;
+    private double pageWidthExact = 0;
+    private double pageHeightExact = 0;
+    private double leftMarginRaw = 0;
+    private double rightMarginRaw2 = 0;
+    private double topMarginRaw = 0;
+    private double bottomMarginRaw = 0;
+    private String noteLevel = "";
+    private String noteLine1 = "";
+    private String noteLine2 = "";
+    private String noteLine3 = "";
+    private String noteLine4 = "";
+    private String noteLine5 = "";
+    private String segmentRecord = "";
+    private String segmentTail = "";
+    private String segmentKey = "";
+    private String segmentValue = "";
+    private String segmentCode = "";
+    private String newSegment = "";
+    private long lastYear = 0;
+    private double currentDate = 0;
+    private long year = 0;
+    private long month = 0;
+    private long day = 0;
+    /**
+     * Indexed as [month][day] with calendar numbers, 13 by 32 longs, all zero at creation. The
+     * table also has slots for dates that do not exist, such as [2][30] or [4][31]. Code that
+     * fills or scans it by day number must stop at each month's real length itself.
+     */
+    private long[][] holidayTable = new long[12 + 1][31 + 1];
+    private long monthIndex = 0;
+    private long dayOfMonthIndex = 0;
+    /**
+     * These movable-feast fields are long, unlike the double date fields elsewhere in the class. A
+     * value moved between the two kinds needs an explicit cast in the long direction.
+     */
+    private long easterSunday = 0;
+    private long goodFriday = 0;
+    private String dateString = "";
+    private long easterMonday = 0;
+    private long pentecostSunday = 0;
+    private long whitMonday = 0;
+    private long ascensionDay = 0;
+    private long corpusChristiDay = 0;
+    private long regionalHolidayFlag = 0;
+    private long weekdayOfDate = 0;
+    private long adventWeekNumber = 0;
+    private long evenYearFlag = 0;
+    private long holidayEnabledFlag = 0;
+    private long regionalFlag = 0;
+    private String stateName = "";
+    /**
+     * Four fixed values in ascending order. The field is neither final nor unmodifiable, so any
+     * routine can reassign the array or change its elements. Code reading it later sees those
+     * changes, not necessarily these initial values.
+     */
+    private int[] source_mnr =
+    {
+        0, 5, 10, 20
+    };
+
+}

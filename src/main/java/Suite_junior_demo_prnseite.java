@@ -1,0 +1,452 @@
+import java.util.Vector;
+
+public class Suite_junior_demo_prnseite extends EbusProg {
+
+    private int nostartmask = 0;
+    private String text2 = "";
+    private String text12 = "";
+    private String text13 = "";
+    private String text14 = "";
+    private int initgoto = 0;
+    private String pnull = "";
+    public EbusSubProg ebusSubProg = null;
+    public int exitcode = 1;
+    private String e_progname = "prnseite";
+    public EbusOnKey[] onKey;
+    private Object upro_sync = new Object();
+    public Suite_junior_demo mainprog;
+    public String[] sharedVarNames = null;
+    private Vector mask_sync = new Vector(10, 10);
+    private int sync_counter = 0;
+    public EbusMask maske1 = null;
+    public EbusMask maske5 = null;
+    public EbusMask maske10 = null;
+    public EbusMask maske15 = null;
+    public EbusMask maske20 = null;
+    private Object[] old_value1 = new Object[5];
+    private Object[] old_value5 = new Object[13];
+    private Object[] old_value10 = new Object[12];
+    private Object[] old_value15 = new Object[6];
+    private Object[] old_value20 = new Object[8];
+    private int p_windowID = 1;
+    private boolean programm_beendet = false;
+    private boolean initmacro = true;
+    public EbusIndexFile I_TERMINE;
+    public EbusIndexFile I_SCHEDULE;
+    public EbusIndexFile I_PHASEN;
+    public EbusIndexFile I_WERBKOST;
+    public EbusIndexFile I_REPAIR;
+    public EbusIndexFile I_KTOSALDO;
+    public EbusIndexFile I_KASSBU03;
+    public EbusIndexFile I_KASSBU04;
+    public EbusIndexFile I_KASSVORL;
+    public EbusIndexFile I_CHRIST;
+    public EbusIndexFile I_PREISE01;
+    public EbusIndexFile I_PREISE02;
+    public EbusIndexFile I_JOURNAL1;
+    public EbusIndexFile I_CRMKADR;
+    public EbusIndexFile I_DPREISE;
+    public EbusIndexFile I_EINTRITT;
+    public EbusIndexFile I_KOMBI;
+    public EbusIndexFile I_GETRAENK;
+    public EbusIndexFile I_HADR7;
+    public EbusIndexFile I_REHADR7;
+    public EbusIndexFile I_LIVERES03;
+    public EbusIndexFile I_PACKET;
+    public EbusIndexFile I_RESERV02;
+    public EbusIndexFile I_ROOMKTO;
+    public EbusIndexFile I_SAMMEL001;
+    public EbusIndexFile I_SAVELEISTG02;
+    public EbusIndexFile I_VCOMBEDIENER;
+    public EbusIndexFile I_VCOMJOURNAL;
+    public EbusIndexFile I_VERTRAG;
+    public EbusIndexFile I_HOTEL;
+    public EbusIndexFile I_USER001;
+    public EbusIndexFile I_RECH;
+    public EbusIndexFile I_KREDITOR;
+    public EbusIndexFile I_HADR2;
+    public EbusIndexFile I_LKZ;
+    public EbusIndexFile I_PLZ;
+    public EbusIndexFile I_EINHEIT;
+    public EbusIndexFile I_GRUPPEN;
+    public EbusIndexFile I_LAGERGRP;
+    public EbusIndexFile I_KGRUPPEN;
+    public EbusIndexFile I_KSUMMEN;
+    public EbusIndexFile I_REZEPT;
+    public EbusIndexFile I_ZUTATEN;
+    public EbusIndexFile I_KONTEN;
+    public EbusIndexFile I_VAT001;
+    public EbusIndexFile I_KTOKLASS;
+    public EbusIndexFile I_BILANZ;
+    public EbusIndexFile I_KTOGRP;
+    public EbusIndexFile I_PREISE;
+    public EbusIndexFile I_DISPOS;
+    public EbusIndexFile I_BESTAND;
+    public EbusIndexFile I_WINVENT;
+    public EbusIndexFile I_RESERV;
+    public EbusIndexFile I_LEISTUNG001;
+    public EbusIndexFile I_MAILRES;
+    public EbusIndexFile I_HADR1;
+    public EbusIndexFile I_HADR0;
+    public EbusIndexFile I_ORGANI;
+    public EbusIndexFile I_USER002;
+    public EbusIndexFile I_LOCK;
+    public EbusIndexFile I_ZIMMER001;
+    public EbusIndexFile I_ROOMFREE001;
+    public EbusIndexFile I_ABTEILNG;
+    public EbusIndexFile I_LANGRECH;
+    public EbusIndexFile I_BELEGUNG001;
+    public EbusIndexFile I_LEISTG03;
+    public EbusIndexFile I_PAUSE001;
+    public EbusIndexFile I_RESBELEG;
+    public EbusIndexFile I_SAMMEL;
+    public EbusIndexFile I_WAITLIST;
+    public EbusIndexFile I_ANGEBOT;
+    public EbusIndexFile I_STORNO;
+    public EbusIndexFile I_GRUND;
+    public EbusIndexFile I_LEISTG01;
+    public EbusIndexFile I_LEISTG02;
+    public EbusIndexFile I_ABSCHLAG;
+    public EbusIndexFile I_LEISTGKA;
+    public EbusIndexFile I_TISCHE;
+    public EbusIndexFile I_KASSE;
+    public EbusIndexFile I_HADR3;
+    public EbusIndexFile I_PADR1;
+    public EbusIndexFile I_REHADR1;
+    public EbusIndexFile I_ETIKETTE;
+    public EbusIndexFile I_FREIKUND;
+    public EbusIndexFile I_KDNRIDX;
+    public EbusIndexFile I_HADR1PRE;
+    public EbusIndexFile I_PERS;
+    public EbusIndexFile I_NOTIZEN;
+    public EbusIndexFile I_FIRMEN;
+    public EbusIndexFile I_REISEADR;
+    public EbusIndexFile I_COUNTRY;
+    public EbusIndexFile I_CARDSCAN;
+    public EbusIndexFile I_HADR0Q;
+    public EbusIndexFile I_HADR1Q;
+    public EbusIndexFile I_JOURNAL01;
+    public EbusIndexFile I_ABSCHLUS;
+    public EbusIndexFile I_ABSCHLU1;
+    public EbusIndexFile I_ABRECHNG;
+    public EbusIndexFile I_ABRECH02;
+    public EbusIndexFile I_DEBITOR001;
+    public EbusIndexFile I_TELEFON;
+    public EbusIndexFile I_TELGRP;
+    public EbusIndexFile I_TODO;
+    public EbusIndexFile I_KONTO;
+    public EbusIndexFile I_KASSBU;
+    public EbusIndexFile I_KASSBU02;
+    public EbusIndexFile I_KASSBUPROT;
+    public EbusIndexFile I_GRUPPENPREISE;
+    public EbusIndexFile I_ZUSATZVERKAUF;
+    public EbusIndexFile I_RATES;
+    public EbusIndexFile I_SPEZIAL;
+    public EbusIndexFile I_PREISCOD;
+    public EbusIndexFile I_SAISON;
+    public EbusIndexFile I_ZAHLWEG;
+    public EbusIndexFile I_MWST001;
+    public EbusIndexFile I_OPLISTE;
+    public EbusIndexFile I_PROTOKOL;
+    public EbusIndexFile I_CLIENT;
+    public EbusIndexFile I_STATUS;
+    public EbusIndexFile I_STATIST;
+    public EbusIndexFile I_ERHEBUNG001;
+    public EbusIndexFile I_ROOMRATE;
+    public EbusIndexFile I_STATKDNR;
+    public EbusIndexFile I_WORK;
+    public EbusIndexFile I_ZEITERFA;
+    public EbusIndexFile I_LOHN;
+    public EbusIndexFile I_FUND;
+    public EbusIndexFile I_POST;
+    public EbusIndexFile I_POSTSEARCH;
+    public EbusIndexFile I_RECHBUCH;
+    public EbusIndexFile I_KASSBUCH;
+    public EbusIndexFile I_PAKET;
+    public EbusIndexFile I_PAKETINHALT;
+    public EbusIndexFile I_ROOMREP;
+    public EbusIndexFile I_FAXJOUR;
+    public EbusIndexFile I_FAXORDER;
+    public EbusIndexFile I_BUCHEN000;
+    public EbusIndexFile I_BUCHEN001;
+    public EbusIndexFile I_MAILRES1;
+    public EbusIndexFile I_MAILRES2;
+    public EbusIndexFile I_CLOSED;
+    public EbusIndexFile I_MASSMAIL;
+    public EbusIndexFile I_MIME;
+    public EbusIndexFile I_GETRES;
+    public EbusIndexFile I_ERH;
+    public EbusIndexFile I_ERHMM;
+    public EbusIndexFile I_VERTEILERINTER;
+    public EbusIndexFile I_VERTEILERINTERSU;
+    public EbusIndexFile I_WAEHRUNG;
+    public EbusIndexFile I_TICKETSEINTRITT;
+    public EbusIndexFile I_TICKETSGUTSCHEIN;
+    public EbusIndexFile I_TICKETSKOMBI;
+    public EbusIndexFile I_TICKETSPROTOKOL;
+    public EbusIndexFile I_CHANNEL01;
+    public EbusIndexFile I_CHANNEL001;
+    public EbusIndexFile I_CHANNEL002;
+    public EbusIndexFile I_CHANNEL003;
+    public EbusIndexFile I_CHANNEL004;
+    public EbusIndexFile I_CHANNEL005;
+    public EbusIndexFile I_INVPROPERTY;
+    public EbusIndexFile I_INVCHANNELS;
+    public EbusIndexFile I_INVRATES;
+    public EbusIndexFile I_INVROOMS;
+    public EbusIndexFile I_INVCHILDREN;
+    public EbusIndexFile I_INVROOMREQUEST;
+    public EbusIndexFile I_RESRESERVATION;
+    public EbusIndexFile I_RESARRIVAL;
+    public EbusIndexFile I_RESCHANNEL;
+    public EbusIndexFile I_RESCOMMENTS;
+    public EbusIndexFile I_RESCOMMENT;
+    public EbusIndexFile I_RESCREDITCARD;
+    public EbusIndexFile I_RESORIGINAL;
+    public EbusIndexFile I_RESSUBSTITUDE;
+    public EbusIndexFile I_RESDEPATURE;
+    public EbusIndexFile I_RESMESSAGES;
+    public EbusIndexFile I_RESNUMBER;
+    public EbusIndexFile I_RESPAYMENT;
+    public EbusIndexFile I_RESPREPAYMENT;
+    public EbusIndexFile I_RESPROFILEINFO;
+    public EbusIndexFile I_RESADDRESS;
+    public EbusIndexFile I_RESCOUNTRY;
+    public EbusIndexFile I_RESAFFILIATES;
+    public EbusIndexFile I_RESPROGRAM;
+    public EbusIndexFile I_RESCOMMUNICATION;
+    public EbusIndexFile I_RESCOMPANY;
+    public EbusIndexFile I_RESPERSONAL;
+    public EbusIndexFile I_RESPROPERTY;
+    public EbusIndexFile I_RESREFERRER;
+    public EbusIndexFile I_RESROOM;
+    public EbusIndexFile I_RESADDON;
+    public EbusIndexFile I_RESADULT;
+    public EbusIndexFile I_RESCHILD;
+    public EbusIndexFile I_RESURLS;
+    public EbusIndexFile I_RESOCCUPANCY;
+    public EbusIndexFile I_RESROOMS;
+    public EbusIndexFile I_RESRATES;
+    public EbusIndexFile I_RESPERDAY;
+    public EbusIndexFile I_RESROOMREQUEST;
+    public EbusIndexFile I_OPOS;
+    public EbusIndexFile I_SEITEN001;
+    public EbusIndexFile I_ALARM;
+    public EbusIndexFile I_RECHTE001;
+    public EbusIndexFile I_ADRFIND;
+    public EbusIndexFile I_CRMFIND;
+    public EbusIndexFile I_CRMGRP;
+    public EbusIndexFile I_CRMART;
+    public EbusIndexFile I_CRMABTL;
+    public EbusIndexFile I_CRMSTAT;
+    public EbusIndexFile I_CRMKSEG;
+    public EbusIndexFile I_CRMSEQ;
+    public EbusIndexFile I_CRMADES;
+    public EbusIndexFile I_CRMPRGM;
+    public EbusIndexFile I_CRMSTRUC;
+    public EbusIndexFile I_CRMKDBIND;
+    public EbusIndexFile I_CRMVK;
+    public EbusIndexFile I_CRMADR1;
+    public EbusIndexFile I_CRMADR2;
+    public EbusIndexFile I_CRMADR3;
+    public EbusIndexFile I_CRMADR4;
+
+    public Suite_junior_demo_prnseite(Ebus ebus, Suite_junior_demo mproc) {
+        this.ebus = ebus;
+        try {
+            ebusmain = (EbusMain) ebus;
+            mainprog = mproc;
+            sharedVarNames = mainprog.sharedVarNames;
+            onKey = new EbusOnKey[ebusmain.onKeySize];
+            for (int i = 0; i < ebusmain.onKeySize; i++) {
+                onKey[i] = new EbusOnKey(i, 0, "", "");
+            }
+            ebusSubProg = new EbusSubProg(this.ebus, "Suite_junior_demo_prnseite", e_progname, this);
+            ebusmain.addSubProg(ebusSubProg);
+            __gdinit();
+        } catch (Exception e) {
+            this.ebus.exception(e);
+            this.ebus.exit(0, 0);
+        } catch (Error e) {
+            this.ebus.exception(e);
+            this.ebus.exit(0, 0);
+        }
+    }
+
+    private double addClientVar(int ident, double value) {
+        switch (ident) {
+            default:
+                return value;
+        }
+    }
+
+    private int addClientVar(int ident, int value) {
+        switch (ident) {
+            default:
+                return value;
+        }
+    }
+
+    private String addClientVarStr(int ident, String value) {
+        switch (ident) {
+            default:
+                return value;
+        }
+    }
+
+    @Override
+    public int subbegin(int window_id, int channel_id) {
+        int retworth = 1;
+        int gotomaske = 0;
+        ebusSubProg.id = channel_id;
+        try {
+            exitcode = 1;
+            initgoto = 0;
+            EbusMacroRetcode retcode = new EbusMacroRetcode();
+            p_windowID = window_id;
+            synchronized (ebusmain.sync_uprog) {
+                ebusmain.unterprogramme.add(ebusSubProg);
+            }
+            EbusMacroRetcode retcode_get = starteMacro(1, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
+            int get_retcode = retcode_get.retcode;
+            if (retcode_get.endprog && mask_sync.size() == 0) return exitcode;
+            if (get_retcode == -1) return exitcode;
+            if (!retcode_get.endprog && retcode_get.gotoMaske == 0 && initgoto == 0) {
+                retcode_get = starteMacro(2, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
+                int gmk_retcode = retcode_get.retcode;
+                if (retcode_get.endprog && mask_sync.size() == 0) return exitcode;
+                if (retcode_get.retcode == -1) return exitcode;
+                if (retcode_get.masknr <= 0) retcode_get.masknr = 1;
+            }
+            initmacro = false;
+            if (!retcode_get.endprog && retcode_get.gotoMaske == 0 && initgoto == 0 && retcode_get.masknr != 0 && nostartmask == 0) {
+                callMaske(retcode_get, true, false, false, p_windowID, retcode_get.masknr, 0, -1, -1, gotomaske);
+            }
+            // wait until all open masks of this subprogram are closed
+            while (mask_sync.size() > 0) {
+                try {
+                    synchronized (upro_sync) {
+                        upro_sync.wait();
+                    }
+                } catch (Exception e) {
+                    ebus.exception(e);
+                    return -1;
+                } catch (OutOfMemoryError ex) {
+                    ebus.outOfMemory(ex);
+                    return -1;
+                }
+            }
+        } catch (Exception e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        } catch (Error e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        }
+        return exitcode;
+    }
+
+    private int __maske1(EbusSyncObject wstc_syncobj, int windowId, int flags, int dest_window, int focusRow, int focusCol, EbusMacroRetcode macroretcode) {
+        int exitmacro = 0;
+        boolean wait = true;
+        boolean modal = false;
+        boolean invisible = false;
+        if (wstc_syncobj != null) exitmacro = wstc_syncobj.exitmacro;
+        if (wstc_syncobj != null) wait = wstc_syncobj.wait;
+        if (wstc_syncobj != null) modal = wstc_syncobj.modal;
+        if (wstc_syncobj != null) invisible = wstc_syncobj.invisible;
+        int maskenr = 1;
+        synchronized (mask_sync) {
+            mask_sync.add(new EbusMaskSync(1, wstc_syncobj, ++sync_counter, flags));
+        }
+
+        if (flags == 0) {
+            ebusmain.startMaskenZugriff();
+        }
+
+        EbusMask maske1mem = maske1;
+        EbusMask mask = new EbusMask(e_progname, 1, 1, this, ebus, ebusSubProg.id, maskenr, 22, 44, ebus.wy, ebus.wx, ebus.getString("Seite einrichten"), windowId, sync_counter, flags, exitmacro, wait, modal, invisible, 0, 0, 3, 0, null, dest_window, focusRow, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(focusCol), focusCol);
+        synchronized (mask.sync_add) {
+            mask.add(false, 'B', (double) 21, (double) 2.5, (double) 1.5, (double) 10, 0, "JANNN", text2, "", "", "", "", ebus.getString(""), 4, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 13, (double) 1.5, (double) 10, 0, "JANNN", text12, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 34, (double) 1.5, (double) 10, 0, "JANNN", text13, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 23.5, (double) 1.5, (double) 10, 0, "JANNN", text14, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+        }
+        maske1 = mask;
+        __display(1, -1, 0);
+        maskenr = ebus.startMaske(maskenr, mask, macroretcode.fieldnr);
+        // a non-waiting mask gives the field back to the previously open one
+        if (!wait && maske1mem != null) maske1 = maske1mem;
+        return maskenr;
+    }
+
+    private void __setValue1(int ident, String content) {
+        switch (ident) {
+            default:
+                break;
+        }
+    }
+
+    private Object __display1(int feldnr, int flags, int windowid) {
+        if (flags != 1 && windowid > 1000) {
+            ebusmain.__displayWithHandle(this, ebusSubProg.id, windowid, 1, feldnr, flags, 1);
+            return null;
+        }
+        Vector display_at_once = new Vector(100, 100);
+        int first_field = 1;
+        int last_field = 1;
+        if (maske1 == null) return null;
+        if (feldnr <= 0) {
+            first_field = 1;
+            last_field = 4;
+            ebusmain.displayAll = 0;
+        } else first_field = last_field = feldnr;
+        for (int count = first_field; count <= last_field; count++) {
+            boolean with_maske_display = false;
+            switch (count) {
+                case 1:
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(text2)) {
+                        continue;
+                    }
+                    old_value1[count] = text2;
+                    break;
+                case 2:
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(text12)) {
+                        continue;
+                    }
+                    old_value1[count] = text12;
+                    break;
+                case 3:
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(text13)) {
+                        continue;
+                    }
+                    old_value1[count] = text13;
+                    break;
+                case 4:
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(text14)) {
+                        continue;
+                    }
+                    old_value1[count] = text14;
+                    break;
+                default:
+                    if (maske1 != null) maske1.display(count, "");
+                    with_maske_display = true;
+                    break;
+            }
+            if (!with_maske_display) {
+                if (count > 0 && count < 5) {
+                    if (flags == 1) return old_value1[count];
+                    else {
+                        if (maske1 != null) display_at_once.add(new EbusDisplayField(ebusSubProg.id, 1, count, old_value1[count]));
+                    }
+                }
+            }
+        }
+        if (feldnr == 0 && flags != 2) {
+            if (maske1 != null) maske1.display(0, "");
+        }
+        if (display_at_once.size() > 0) maske1.display_vector(display_at_once, feldnr);
+        return null;
+    }
+
+}

@@ -1,0 +1,855 @@
+import java.util.Vector;
+
+public class Suite_junior_demo_register extends EbusProg {
+	private int nostartmask = 0;
+	private int initgoto = 0;
+
+	private String pnull = "";
+	public EbusSubProg ebusSubProg = null;
+
+	public int exitcode = 1;
+
+	private String e_progname = "register";
+
+	// key und dialog
+	public EbusOnKey[] onKey;
+
+	/**
+	 * Lock and monitor that subbegin waits on until mask_sync is empty.
+	 */
+	private Object upro_sync = new Object(); // synchronisiert nebenprogramm
+
+	public Suite_junior_demo mainprog;
+
+	// fuer uebergabe der shared-variable
+	public String[] sharedVarNames = null;
+
+	// haelt synchro-flag fuer alle unterprogramme
+	private Vector mask_sync = new Vector(10, 10);
+	/**
+	 * sync_counter is not used in this class.
+	 */
+	private int sync_counter = 0;
+
+	public EbusMask maske5 = null;
+	/**
+	 * This array has 28 slots.
+	 */
+	private Object[] old_value5 = new Object[28];
+	private int p_windowID = 1;
+
+	private boolean programm_beendet = false;
+	private boolean initmacro = true;
+
+
+	public EbusIndexFile I_TERMINE;
+
+
+	public EbusIndexFile I_SCHEDULE;
+
+
+	public EbusIndexFile I_PHASEN;
+
+
+	public EbusIndexFile I_WERBKOST;
+
+
+	public EbusIndexFile I_REPAIR;
+
+
+	public EbusIndexFile I_KTOSALDO;
+
+
+	public EbusIndexFile I_KASSBU03;
+
+
+	public EbusIndexFile I_KASSBU04;
+
+
+	public EbusIndexFile I_KASSVORL;
+
+
+	public EbusIndexFile I_CHRIST;
+
+
+	public EbusIndexFile I_PREISE01;
+
+
+	public EbusIndexFile I_PREISE02;
+
+
+	public EbusIndexFile I_JOURNAL1;
+
+
+	public EbusIndexFile I_CRMKADR;
+
+
+	public EbusIndexFile I_DPREISE;
+
+
+	public EbusIndexFile I_EINTRITT;
+
+
+	public EbusIndexFile I_KOMBI;
+
+
+	public EbusIndexFile I_GETRAENK;
+
+
+	public EbusIndexFile I_HADR7;
+
+
+	public EbusIndexFile I_REHADR7;
+
+
+	public EbusIndexFile I_LIVERES03;
+
+
+	public EbusIndexFile I_PACKET;
+
+
+	public EbusIndexFile I_RESERV02;
+
+
+	public EbusIndexFile I_ROOMKTO;
+
+
+	public EbusIndexFile I_SAMMEL001;
+
+
+	public EbusIndexFile I_SAVELEISTG02;
+
+
+	public EbusIndexFile I_VCOMBEDIENER;
+
+
+	public EbusIndexFile I_VCOMJOURNAL;
+
+
+	public EbusIndexFile I_VERTRAG;
+
+
+	public EbusIndexFile I_HOTEL;
+
+
+	public EbusIndexFile I_USER001;
+
+
+	public EbusIndexFile I_RECH;
+
+
+	public EbusIndexFile I_KREDITOR;
+
+
+	public EbusIndexFile I_HADR2;
+
+
+	public EbusIndexFile I_LKZ;
+
+
+	public EbusIndexFile I_PLZ;
+
+
+	public EbusIndexFile I_EINHEIT;
+
+
+	public EbusIndexFile I_GRUPPEN;
+
+
+	public EbusIndexFile I_LAGERGRP;
+
+
+	public EbusIndexFile I_KGRUPPEN;
+
+
+	public EbusIndexFile I_KSUMMEN;
+
+
+	public EbusIndexFile I_REZEPT;
+
+
+	public EbusIndexFile I_ZUTATEN;
+
+
+	public EbusIndexFile I_KONTEN;
+
+
+	public EbusIndexFile I_VAT001;
+
+
+	public EbusIndexFile I_KTOKLASS;
+
+
+	public EbusIndexFile I_BILANZ;
+
+
+	public EbusIndexFile I_KTOGRP;
+
+
+	public EbusIndexFile I_PREISE;
+
+
+	public EbusIndexFile I_DISPOS;
+
+
+	public EbusIndexFile I_BESTAND;
+
+
+	public EbusIndexFile I_WINVENT;
+
+
+	public EbusIndexFile I_RESERV;
+
+
+	public EbusIndexFile I_LEISTUNG001;
+
+
+	public EbusIndexFile I_MAILRES;
+
+
+	public EbusIndexFile I_HADR1;
+
+
+	public EbusIndexFile I_HADR0;
+
+
+	public EbusIndexFile I_ORGANI;
+
+
+	public EbusIndexFile I_USER002;
+
+
+	public EbusIndexFile I_LOCK;
+
+
+	public EbusIndexFile I_ZIMMER001;
+
+
+	public EbusIndexFile I_ROOMFREE001;
+
+
+	public EbusIndexFile I_ABTEILNG;
+
+
+	public EbusIndexFile I_LANGRECH;
+
+
+	public EbusIndexFile I_BELEGUNG001;
+
+
+	public EbusIndexFile I_LEISTG03;
+
+
+	public EbusIndexFile I_PAUSE001;
+
+
+	public EbusIndexFile I_RESBELEG;
+
+
+	public EbusIndexFile I_SAMMEL;
+
+
+	public EbusIndexFile I_WAITLIST;
+
+
+	public EbusIndexFile I_ANGEBOT;
+
+
+	public EbusIndexFile I_STORNO;
+
+
+	public EbusIndexFile I_GRUND;
+
+
+	public EbusIndexFile I_LEISTG01;
+
+
+	public EbusIndexFile I_LEISTG02;
+
+
+	public EbusIndexFile I_ABSCHLAG;
+
+
+	public EbusIndexFile I_LEISTGKA;
+
+
+	public EbusIndexFile I_TISCHE;
+
+
+	public EbusIndexFile I_KASSE;
+
+
+	public EbusIndexFile I_HADR3;
+
+
+	public EbusIndexFile I_PADR1;
+
+
+	public EbusIndexFile I_REHADR1;
+
+
+	public EbusIndexFile I_ETIKETTE;
+
+
+	public EbusIndexFile I_FREIKUND;
+
+
+	public EbusIndexFile I_KDNRIDX;
+
+
+	public EbusIndexFile I_HADR1PRE;
+
+
+	public EbusIndexFile I_PERS;
+
+
+	public EbusIndexFile I_NOTIZEN;
+
+
+	public EbusIndexFile I_FIRMEN;
+
+
+	public EbusIndexFile I_REISEADR;
+
+
+	public EbusIndexFile I_COUNTRY;
+
+
+	public EbusIndexFile I_CARDSCAN;
+
+
+	public EbusIndexFile I_HADR0Q;
+
+
+	public EbusIndexFile I_HADR1Q;
+
+
+	public EbusIndexFile I_JOURNAL01;
+
+
+	public EbusIndexFile I_ABSCHLUS;
+
+
+	public EbusIndexFile I_ABSCHLU1;
+
+
+	public EbusIndexFile I_ABRECHNG;
+
+
+	public EbusIndexFile I_ABRECH02;
+
+
+	public EbusIndexFile I_DEBITOR001;
+
+
+	public EbusIndexFile I_TELEFON;
+
+
+	public EbusIndexFile I_TELGRP;
+
+
+	public EbusIndexFile I_TODO;
+
+
+	public EbusIndexFile I_KONTO;
+
+
+	public EbusIndexFile I_KASSBU;
+
+
+	public EbusIndexFile I_KASSBU02;
+
+
+	public EbusIndexFile I_KASSBUPROT;
+
+
+	public EbusIndexFile I_GRUPPENPREISE;
+
+
+	public EbusIndexFile I_ZUSATZVERKAUF;
+
+
+	public EbusIndexFile I_RATES;
+
+
+	public EbusIndexFile I_SPEZIAL;
+
+
+	public EbusIndexFile I_PREISCOD;
+
+
+	public EbusIndexFile I_SAISON;
+
+
+	public EbusIndexFile I_ZAHLWEG;
+
+
+	public EbusIndexFile I_MWST001;
+
+
+	public EbusIndexFile I_OPLISTE;
+
+
+	public EbusIndexFile I_PROTOKOL;
+
+
+	public EbusIndexFile I_CLIENT;
+
+
+	public EbusIndexFile I_STATUS;
+
+
+	public EbusIndexFile I_STATIST;
+
+
+	public EbusIndexFile I_ERHEBUNG001;
+
+
+	public EbusIndexFile I_ROOMRATE;
+
+
+	public EbusIndexFile I_STATKDNR;
+
+
+	public EbusIndexFile I_WORK;
+
+
+	public EbusIndexFile I_ZEITERFA;
+
+
+	public EbusIndexFile I_LOHN;
+
+
+	public EbusIndexFile I_FUND;
+
+
+	public EbusIndexFile I_POST;
+
+
+	public EbusIndexFile I_POSTSEARCH;
+
+
+	public EbusIndexFile I_RECHBUCH;
+
+
+	public EbusIndexFile I_KASSBUCH;
+
+
+	public EbusIndexFile I_PAKET;
+
+
+	public EbusIndexFile I_PAKETINHALT;
+
+
+	public EbusIndexFile I_ROOMREP;
+
+
+	public EbusIndexFile I_FAXJOUR;
+
+
+	public EbusIndexFile I_FAXORDER;
+
+
+	public EbusIndexFile I_BUCHEN000;
+
+
+	public EbusIndexFile I_BUCHEN001;
+
+
+	public EbusIndexFile I_MAILRES1;
+
+
+	public EbusIndexFile I_MAILRES2;
+
+
+	public EbusIndexFile I_CLOSED;
+
+
+	public EbusIndexFile I_MASSMAIL;
+
+
+	public EbusIndexFile I_MIME;
+
+
+	public EbusIndexFile I_GETRES;
+
+
+	public EbusIndexFile I_ERH;
+
+
+	public EbusIndexFile I_ERHMM;
+
+
+	public EbusIndexFile I_VERTEILERINTER;
+
+
+	public EbusIndexFile I_VERTEILERINTERSU;
+
+
+	public EbusIndexFile I_WAEHRUNG;
+
+
+	public EbusIndexFile I_TICKETSEINTRITT;
+
+
+	public EbusIndexFile I_TICKETSGUTSCHEIN;
+
+
+	public EbusIndexFile I_TICKETSKOMBI;
+
+
+	public EbusIndexFile I_TICKETSPROTOKOL;
+
+
+	public EbusIndexFile I_CHANNEL01;
+
+
+	public EbusIndexFile I_CHANNEL001;
+
+
+	public EbusIndexFile I_CHANNEL002;
+
+
+	public EbusIndexFile I_CHANNEL003;
+
+
+	public EbusIndexFile I_CHANNEL004;
+
+
+	public EbusIndexFile I_CHANNEL005;
+
+
+	public EbusIndexFile I_INVPROPERTY;
+
+
+	public EbusIndexFile I_INVCHANNELS;
+
+
+	public EbusIndexFile I_INVRATES;
+
+
+	public EbusIndexFile I_INVROOMS;
+
+
+	public EbusIndexFile I_INVCHILDREN;
+
+
+	public EbusIndexFile I_INVROOMREQUEST;
+
+
+	public EbusIndexFile I_RESRESERVATION;
+
+
+	public EbusIndexFile I_RESARRIVAL;
+
+
+	public EbusIndexFile I_RESCHANNEL;
+
+
+	public EbusIndexFile I_RESCOMMENTS;
+
+
+	public EbusIndexFile I_RESCOMMENT;
+
+
+	public EbusIndexFile I_RESCREDITCARD;
+
+
+	public EbusIndexFile I_RESORIGINAL;
+
+
+	public EbusIndexFile I_RESSUBSTITUDE;
+
+
+	public EbusIndexFile I_RESDEPATURE;
+
+
+	public EbusIndexFile I_RESMESSAGES;
+
+
+	public EbusIndexFile I_RESNUMBER;
+
+
+	public EbusIndexFile I_RESPAYMENT;
+
+
+	public EbusIndexFile I_RESPREPAYMENT;
+
+
+	public EbusIndexFile I_RESPROFILEINFO;
+
+
+	public EbusIndexFile I_RESADDRESS;
+
+
+	public EbusIndexFile I_RESCOUNTRY;
+
+
+	public EbusIndexFile I_RESAFFILIATES;
+
+
+	public EbusIndexFile I_RESPROGRAM;
+
+
+	public EbusIndexFile I_RESCOMMUNICATION;
+
+
+	public EbusIndexFile I_RESCOMPANY;
+
+
+	public EbusIndexFile I_RESPERSONAL;
+
+
+	public EbusIndexFile I_RESPROPERTY;
+
+
+	public EbusIndexFile I_RESREFERRER;
+
+
+	public EbusIndexFile I_RESROOM;
+
+
+	public EbusIndexFile I_RESADDON;
+
+
+	public EbusIndexFile I_RESADULT;
+
+
+	public EbusIndexFile I_RESCHILD;
+
+
+	public EbusIndexFile I_RESURLS;
+
+
+	public EbusIndexFile I_RESOCCUPANCY;
+
+
+	public EbusIndexFile I_RESROOMS;
+
+
+	public EbusIndexFile I_RESRATES;
+
+
+	public EbusIndexFile I_RESPERDAY;
+
+
+	public EbusIndexFile I_RESROOMREQUEST;
+
+
+	public EbusIndexFile I_OPOS;
+
+
+	public EbusIndexFile I_SEITEN001;
+
+
+	public EbusIndexFile I_ALARM;
+
+
+	public EbusIndexFile I_RECHTE001;
+
+
+	public EbusIndexFile I_ADRFIND;
+
+
+	public EbusIndexFile I_CRMFIND;
+
+
+	public EbusIndexFile I_CRMGRP;
+
+
+	public EbusIndexFile I_CRMART;
+
+
+	public EbusIndexFile I_CRMABTL;
+
+
+	public EbusIndexFile I_CRMSTAT;
+
+
+	public EbusIndexFile I_CRMKSEG;
+
+
+	public EbusIndexFile I_CRMSEQ;
+
+
+	public EbusIndexFile I_CRMADES;
+
+
+	public EbusIndexFile I_CRMPRGM;
+
+
+	public EbusIndexFile I_CRMSTRUC;
+
+
+	public EbusIndexFile I_CRMKDBIND;
+
+
+	public EbusIndexFile I_CRMVK;
+
+
+	public EbusIndexFile I_CRMADR1;
+
+
+	public EbusIndexFile I_CRMADR2;
+
+
+	public EbusIndexFile I_CRMADR3;
+
+
+	public EbusIndexFile I_CRMADR4;
+
+	public Suite_junior_demo_register(Ebus ebus, Suite_junior_demo mainprog) {
+		//Konstruktor
+		this.ebus = ebus;
+		try {
+
+			// ebus must be an EbusMain. Otherwise the ClassCastException lands in the catch below,
+			// which ends the program via exit(0,0).
+			this.ebusmain = (EbusMain)ebus;
+			this.mainprog = mainprog;
+
+			// shared-variable des mainprogramm merken
+			sharedVarNames = this.mainprog.sharedVarNames;
+
+
+			// One key slot for every key index that ebusmain defines. Each slot starts with its
+			// own index, a zero, and empty strings.
+			onKey = new EbusOnKey[ebusmain.onKeySize];
+			for (int i = 0; i < ebusmain.onKeySize; i++) {
+				onKey[i] = new EbusOnKey(i,0,"","");
+			}
+			// The sub-program is registered with ebusmain before __gdinit runs.
+			ebusSubProg = new EbusSubProg(this.ebus,"Suite_junior_demo_register",e_progname, this);
+			ebusmain.addSubProg(ebusSubProg);
+
+			__gdinit();
+
+		} catch (Exception e) {
+			this.ebus.exception(e);
+			this.ebus.exit(0,0);
+		} catch (Error n) {
+			this.ebus.exception(n);
+			this.ebus.exit(0,0);
+		}
+	}
+
+	/**
+	 * These overloads give back their value unchanged, and var_id is not used.
+	 */
+	private double addClientVar(int var_id, double v) {
+
+		return(v);
+	}
+
+	private int addClientVar(int var_id, int v) {
+
+		return(v);
+	}
+
+	private String addClientVarStr(int var_id, String v) {
+
+		return(v);
+	}
+
+	//------------------------------------------------------------------------------------
+	@Override
+	public int subbegin(int parent_id, int id) {
+		// This flag is never read.
+		boolean erfolg = true;
+		ebusSubProg.id = id;
+
+		try {
+			// Reset on every start, so a run that is not changed by a macro returns 1.
+			exitcode = 1;
+			initgoto = 0;
+
+			EbusMacroRetcode ret = new EbusMacroRetcode();
+
+			// Later macro and mask calls use the caller's window id as their parent, not the
+			// initial 1.
+			p_windowID = parent_id;
+
+
+			// The sub-program list in ebusmain is changed only while holding its sync_uprog lock.
+			synchronized(ebusmain.sync_uprog) {
+				ebusmain.unterprogramme.add(ebusSubProg);
+			}
+
+			// Aktion starte Macro
+			ret = starteMacro(1, new EbusMacroData(ebus, 0x40, -1, true), p_windowID, false);
+			int masknummer = ret.retcode;
+
+			// The program ends early only when the macro asked for it and no mask is still open.
+			// With open masks it goes on and later waits for them.
+			if (ret.endprog == true && mask_sync.size() == 0) {
+				return exitcode;
+			}
+
+			// A return code of -1 from macro 1 stops here. Neither the frame macro nor any mask is
+			// started.
+			if (masknummer == -1) {
+				return exitcode;
+			}
+
+			// starte Rahmenmacro, wenn goto oder endupro noch nicht gesetzt wurden
+			if (ret.endprog == false && ret.gotoMaske == 0 && initgoto == 0) {
+				// Rahmenmacro (immer macro Nummer 2)
+				ret = starteMacro(2, new EbusMacroData(ebus, 0x40, -1, true), p_windowID, false);
+				masknummer = ret.retcode;
+
+				if (ret.endprog == true && mask_sync.size() == 0) {
+					return exitcode;
+				}
+
+				if (ret.retcode == -1) {
+					return exitcode;
+				}
+
+
+				// A mask number of zero or less from the frame macro becomes 1. This happens only
+				// on this path. If macro 2 is skipped, ret.masknr is used as macro 1 returned it.
+				if (ret.masknr <= 0) {
+					ret.masknr = 1;
+				}
+			}
+			// Cleared after the start macros, whether or not the frame macro ran.
+			initmacro = false;
+
+			// Tested again because macro 2 may itself have ended the program or set a goto. Only
+			// when neither happened, and nostartmask is 0, is the user mask opened.
+			if (ret.endprog == false && ret.gotoMaske == 0 && initgoto == 0) {
+				if (ret.masknr != 0 && this.nostartmask == 0) {
+					// eigentliche Oberflaechenmaske starten
+					this.callMaske(ret, true, false,false, this.p_windowID, ret.masknr, 0, -1, -1,0);
+				}
+			}
+
+			// warten, bis alle offenen Masken geschlossen sind
+			while (mask_sync.size() > 0) {
+				// Each wakeup re-checks mask_sync, so a wakeup while masks are still open just
+				// waits again. An exception or OutOfMemoryError here returns -1, not exitcode.
+				try {
+					synchronized(upro_sync) {
+						upro_sync.wait();
+					}
+				} catch (Exception e) {
+					ebus.exception(e);
+					return -1;
+				} catch (OutOfMemoryError e) {
+					ebus.outOfMemory(e);
+					return -1;
+				}
+			}
+
+		} catch (Exception e) {
+			this.ebus.exception(e);
+			this.ebus.exit(0,0);
+		} catch (Error n) {
+			this.ebus.exception(n);
+			this.ebus.exit(0,0);
+		}
+
+		return exitcode;
+	}
+
+}

@@ -1,0 +1,361 @@
+public class Suite_junior_demo_tauschen extends EbusProg
+{
+
+ // liefert die Nummer des Makros, 0 wenn der Name leer oder unbekannt ist
+ private int _get_macronr(String macro)
+ {
+  // A blank name returns 0 without any message. Only an unknown, non-blank name is reported at
+  // line 16.
+  if (EbusStatic.__isspace(macro)==1) return(0);
+  // The lookup is case-insensitive only on the caller's side. The uppercased name is compared with
+  // equals, so an entry in macroNames matches only if it is stored in upper case.
+  macro=macro.toUpperCase();
+  // The search starts at 1, so slot 0 is never matched and 0 can mean "no macro". If a name
+  // appears twice, the lower index always wins.
+  int i=1;
+  while(i<macroNames.length)
+  {
+   if (macro.equals(macroNames[i])) return(i);
+   i=i+1;
+  };
+  // The message carries the uppercased name, not the spelling the caller passed in.
+  ebusmain.__sysmes(ebus.getString(ebus.T_MACRO_NICHT_GEFUNDEN)+(macro));
+  return(0);
+ }
+
+ /**
+  * The argument must equal the highest index written in _init_varNames. 310 gives an array of
+  * length 311 (indices 0 to 310). Adding arr[311] without raising it throws
+  * ArrayIndexOutOfBoundsException while the object is being built.
+  */
+ public String[] varNames=_init_varNames(310);
+
+ private String[] _init_varNames(int si)
+ {
+  // The length is si+1 so that index si itself is usable. Numbering starts at 1, matching the
+  // macro lookup.
+  String[] arr=new String[si+1];
+  // Slot 0 holds an empty string, so the list of real entries runs from 1 to si.
+  arr[0]="";
+  // Each entry has four fields separated by ';': name, array dimensions (empty for a scalar), a
+  // number, and a type letter. The type letter follows the name's suffix: '$' gives s, '%' gives
+  // l, and no suffix gives d. Keep these consistent when adding entries.
+  arr[1]="ZIMMER_NEU;;2;d";
+  arr[2]="OK$;;12;s";
+  arr[3]="ABBRECHEN$;;13;s";
+  arr[4]="HILFE$;;14;s";
+  arr[5]="INF$;;15;s";
+  arr[6]="SN$;;16;s";
+  arr[7]="PROFILE_SECTION$;;19;s";
+  arr[8]="PROFILE_ENTRY$;;20;s";
+  arr[9]="ERG$;;21;s";
+  arr[10]="NEUER_KUNDE%;;24;l";
+  arr[11]="WIN_HEADER_ORT$;;25;s";
+  arr[12]="WIN_HEADER_BEZ$;;26;s";
+  arr[13]="WIN_HEADER_EMAIL$;;27;s";
+  arr[14]="NEW_EMAIL$;;29;s";
+  arr[15]="PROKEY2$;;30;s";
+  arr[16]="PROKEY3$;;215;s";
+  arr[17]="PROKEY4$;;216;s";
+  arr[18]="GESICHERT%;;217;l";
+  arr[19]="ZW_ABREISE;;218;d";
+  arr[20]="RESERV_ZIMMER_1;;220;d";
+  arr[21]="RESERV_ANREISE_1;;221;d";
+  arr[22]="RESERV_ABREISE_1;;222;d";
+  arr[23]="RESERV_GAST_1;;223;d";
+  arr[24]="RESERV_FIRMA_1;;224;d";
+  arr[25]="ZW_M5_WDEPTH%;;225;l";
+  arr[26]="RESERV_ZIMMER;;226;d";
+  arr[27]="RESERV_ANREISE;;227;d";
+  arr[28]="RESERV_ABREISE;;228;d";
+  arr[29]="RESERV_GAST;;229;d";
+  arr[30]="RESERV_FIRMA;;230;d";
+  arr[31]="NUR_DIESEN_SATZ%;;231;l";
+  arr[32]="TMP_SONDER_SAVE_1$;;232;s";
+  arr[33]="TMP_SONDER_SAVE$;;233;s";
+  arr[34]="WAIT%;;234;l";
+  arr[35]="RESERV_ZIMMER_2;;235;d";
+  arr[36]="RESERV_ANREISE_2;;236;d";
+  arr[37]="RESERV_ABREISE_2;;237;d";
+  arr[38]="RESERV_GAST_2;;238;d";
+  arr[39]="RESERV_FIRMA_2;;239;d";
+  arr[40]="TMP_SONDER_SAVE_2$;;242;s";
+  arr[41]="PROZENT%;;243;l";
+  arr[42]="STEP%;;244;l";
+  arr[43]="ZE%;;245;l";
+  arr[44]="SP%;;246;l";
+  arr[45]="LA%;;247;l";
+  arr[46]="RESERV_TAUSCH_ANREISE;;248;d";
+  arr[47]="RESERV_TAUSCH_ABREISE;;249;d";
+  arr[48]="RESERV_TAUSCH_GAST;;250;d";
+  arr[49]="RESERV_TAUSCH_ZIMMER;;251;d";
+  arr[50]="CHECKIN_SONDER_UMZUG%;;252;l";
+  arr[51]="STD_ICON%;;254;l";
+  arr[52]="EXIT%;;255;l";
+  arr[53]="CLIENT_USER$;;256;s";
+  arr[54]="CLIENT_RECHNER$;;257;s";
+  arr[55]="TISCH_VERSATZ%;;258;l";
+  arr[56]="MESSAGE_BOX_FORGROUND_ROT%;;259;l";
+  arr[57]="MESSAGE_BOX_FORGROUND_GRUEN%;;260;l";
+  arr[58]="MESSAGE_BOX_FORGROUND_BLAU%;;261;l";
+  arr[59]="MESSAGE_BOX_BACKGROUND_ROT%;;379;l";
+  arr[60]="MESSAGE_BOX_BACKGROUND_GRUEN%;;380;l";
+  arr[61]="MESSAGE_BOX_BACKGROUND_BLAU%;;381;l";
+  arr[62]="PUSHBUTTON_BACKGROUND_ROT%;;382;l";
+  arr[63]="PUSHBUTTON_BACKGROUND_GRUEN%;;383;l";
+  arr[64]="PUSHBUTTON_BACKGROUND_BLAU%;;384;l";
+  arr[65]="RECH_NR_IDX$;;385;s";
+  arr[66]="FILES_PFAD$;;386;s";
+  arr[67]="COM_TXT$;;387;s";
+  arr[68]="RET_TXT$;;388;s";
+  arr[69]="TEL_TXT$;;389;s";
+  arr[70]="BEFEHLE_DATEI$;;390;s";
+  arr[71]="KREDIT_CARD$;;391;s";
+  arr[72]="SERVER_DIR$;;392;s";
+  arr[73]="PLATFORM$;;393;s";
+  // In this entry the second field is "[13]", giving one dimension. Scalar entries such as
+  // "OK$;;12;s" leave this field empty, which produces the double ';'.
+  arr[74]="SUCH$;[13];394;s";
+  arr[75]="MELD$;[13];395;s";
+  arr[76]="DAT$;[5];396;s";
+  arr[77]="SCHLUESSEL$;[27];397;s";
+  arr[78]="STX%;;398;l";
+  arr[79]="ETX%;;399;l";
+  arr[80]="EOT%;;400;l";
+  arr[81]="ACK%;;401;l";
+  arr[82]="HT%;;402;l";
+  arr[83]="LF%;;403;l";
+  arr[84]="FF%;;404;l";
+  arr[85]="CR%;;405;l";
+  arr[86]="NACK%;;406;l";
+  arr[87]="EM%;;407;l";
+  arr[88]="SUB%;;408;l";
+  arr[89]="UMLAUT$;[8];409;s";
+  arr[90]="CONV$;[8];410;s";
+  arr[91]="DNR%;;411;l";
+  arr[92]="COM_SCHNITTSTELLE$;;412;s";
+  arr[93]="COM$;;413;s";
+  arr[94]="SERVER_PFAD$;;414;s";
+  arr[95]="INI_DATEI$;;415;s";
+  arr[96]="MY_FAX_HEADER$;;416;s";
+  arr[97]="MY_FAX_NR$;;417;s";
+  arr[98]="HARDWARE_ID$;;418;s";
+  arr[99]="LOESCHEN$;;419;s";
+  arr[100]="EINFUEGEN$;;420;s";
+  arr[101]="UEBERNAHME$;;421;s";
+  arr[102]="ZURUECK$;;422;s";
+  arr[103]="BEENDEN$;;423;s";
+  arr[104]="DRUCK$;;424;s";
+  arr[105]="VORSCHAU$;;425;s";
+  arr[106]="STANDARD$;;426;s";
+  arr[107]="FAX_JOURNAL$;;427;s";
+  arr[108]="MAIL_JOURNAL$;;428;s";
+  arr[109]="SELECT$;;429;s";
+  arr[110]="AUSWAHL$;;430;s";
+  arr[111]="ORDNER$;;431;s";
+  arr[112]="LAUFWERK$;;432;s";
+  arr[113]="COPY$;;433;s";
+  arr[114]="EINLESEN$;;434;s";
+  arr[115]="READER$;;435;s";
+  arr[116]="EDITOR$;;436;s";
+  arr[117]="GEGENKONTEN$;;437;s";
+  arr[118]="UNTERBRECHUNG$;;438;s";
+  arr[119]="JOURNAL$;;439;s";
+  arr[120]="GRAFIK$;;440;s";
+  arr[121]="SAVE_IMAGE$;;441;s";
+  arr[122]="SHOW_IMAGE$;;442;s";
+  arr[123]="KI_HILFE$;;443;s";
+  arr[124]="FA%;;444;l";
+  arr[125]="HA%;;445;l";
+  arr[126]="TMP_PFAD$;;446;s";
+  arr[127]="DATEN_SATZ$;;447;s";
+  arr[128]="VORGANG%;;448;l";
+  arr[129]="FEHLER;;449;d";
+  arr[130]="TEXT$;;450;s";
+  arr[131]="PRF_ZIMMER;;451;d";
+  arr[132]="PRF_ANREISE;;452;d";
+  arr[133]="ZEILE$;;453;s";
+  arr[134]="DATENSATZ$;;454;s";
+  arr[135]="DATEI%;;455;l";
+  arr[136]="DAT_COUNT%;;456;l";
+  arr[137]="GAST_NR;;457;d";
+  arr[138]="CHECKIN_TASTE$;;458;s";
+  arr[139]="CHECKIN_FUNKT$;;459;s";
+  arr[140]="H%;;460;l";
+  arr[141]="SPRACHE$;;461;s";
+  arr[142]="DOKU$;;462;s";
+  arr[143]="OUT_DATEI$;;463;s";
+  arr[144]="DOC_PFAD$;;464;s";
+  arr[145]="ANZ_LANGUAGE%;;465;l";
+  arr[146]="LANGU$;[14];466;s";
+  arr[147]="LANGU_KURZ$;[14];467;s";
+  arr[148]="LAND$;;468;s";
+  arr[149]="FIRST_CSS$;;469;s";
+  arr[150]="MM_KURZ$;[13];470;s";
+  arr[151]="MM_LANG$;[13];471;s";
+  arr[152]="TAG_KURZ$;[8];472;s";
+  arr[153]="TAG_LANG$;[8];473;s";
+  arr[154]="MM_LAENGE;[13];474;d";
+  arr[155]="LIZ%;;475;l";
+  arr[156]="SPF%;;476;l";
+  arr[157]="S0$;;477;s";
+  arr[158]="S2$;;478;s";
+  arr[159]="SPF$;;479;s";
+  arr[160]="MULTI$;;480;s";
+  arr[161]="WIN_HEADER$;;481;s";
+  arr[162]="EFS$;;482;s";
+  arr[163]="RET%;;483;l";
+  arr[164]="TAG$;;484;s";
+  arr[165]="CURSORFARBE%;;485;l";
+  arr[166]="PRO%;;486;l";
+  arr[167]="ERG2$;;487;s";
+  arr[168]="P2%;;488;l";
+  arr[169]="PRO2%;;489;l";
+  arr[170]="U0$;;490;s";
+  arr[171]="X0$;;491;s";
+  arr[172]="N%;;492;l";
+  arr[173]="I%;;493;l";
+  arr[174]="G0$;;494;s";
+  arr[175]="PROKEY1$;;495;s";
+  arr[176]="PROKEY;;496;d";
+  arr[177]="PROKEY5$;;497;s";
+  arr[178]="COMPUTERNAME$;;498;s";
+  arr[179]="LOCK%;;499;l";
+  arr[180]="LOCK_COMPUTER$;;500;s";
+  arr[181]="L_COMPUTERNAME$;;501;s";
+  arr[182]="TAU%;;502;l";
+  arr[183]="RESERV_TAUSCH_OLD_ZIMMER;;503;d";
+  arr[184]="RESERV_TAUSCH_OLD_GAST;;504;d";
+  arr[185]="RESERV_TAUSCH_OLD_ANREISE;;505;d";
+  arr[186]="RESERV_START_ZIMMER;;506;d";
+  arr[187]="RESERV_START_AB_DATUM;;507;d";
+  arr[188]="RESERV_START_BIS_DATUM;;508;d";
+  arr[189]="RESERV_BREAK_AB_DATUM;;509;d";
+  arr[190]="RESERV_BREAK_BIS_DATUM;;510;d";
+  arr[191]="RESERV_AB_DATUM;;511;d";
+  arr[192]="RESERV_BIS_DATUM;;512;d";
+  arr[193]="LEISTUNG_PREIS;;513;d";
+  arr[194]="ANZ_TAGE;;514;d";
+  arr[195]="LEISTG01_PREIS;;515;d";
+  arr[196]="LEISTG01_ARTIKEL$;;516;s";
+  arr[197]="ANZ_DIFF_TAGE%;;517;l";
+  arr[198]="AKTUELLER_ZIMMERPREIS;;518;d";
+  arr[199]="CRYPT_DATEI$;;519;s";
+  arr[200]="LIZENZ$;;520;s";
+  arr[201]="ENDE_LIZENZ;;521;d";
+  arr[202]="REST;;522;d";
+  arr[203]="GET_TEST$;;523;s";
+  arr[204]="PROFILE_VALUE$;;524;s";
+  arr[205]="USER_VERZEICHNIS$;;525;s";
+  arr[206]="UEB$;;526;s";
+  arr[207]="AUF_ZIMMER;;527;d";
+  arr[208]="UMZUG_DATUM;;528;d";
+  arr[209]="RESERV_BREAK_AB;;529;d";
+  arr[210]="RESERV_BREAK_BIS;;530;d";
+  arr[211]="MANUELLE_EINGABE%;;531;l";
+  arr[212]="DATUM;;532;d";
+  arr[213]="ALTERNATE_ZIMMERPREIS;;533;d";
+  arr[214]="ZIMMERPREIS;;534;d";
+  arr[215]="FEHLER_NR%;;535;l";
+  arr[216]="ZWEITER_TAG_JN$;;536;s";
+  arr[217]="GET_VERS$;;537;s";
+  arr[218]="ALGO$;;538;s";
+  arr[219]="SCHLU$;;539;s";
+  arr[220]="WERT1;;540;d";
+  arr[221]="WERT2;;541;d";
+  arr[222]="WERT3;;542;d";
+  arr[223]="WERT0$;;543;s";
+  arr[224]="ENCODE_BASE64$;;544;s";
+  arr[225]="AKT_DATUM;;545;d";
+  arr[226]="PFAD$;;546;s";
+  arr[227]="PRGM_PFAD$;;547;s";
+  arr[228]="JAVA_PFAD$;;548;s";
+  arr[229]="KASSE_PFAD$;;549;s";
+  arr[230]="JOUR_PFAD$;;550;s";
+  arr[231]="STORNO_PFAD$;;551;s";
+  arr[232]="E_REGISTRATION_PFAD$;;552;s";
+  arr[233]="LOGS_PFAD$;;553;s";
+  arr[234]="INI_PFAD$;;554;s";
+  arr[235]="PLUGIN_PFAD$;;555;s";
+  arr[236]="PIC_PFAD$;;556;s";
+  arr[237]="PDF_PFAD$;;557;s";
+  arr[238]="MELDE_PFAD$;;558;s";
+  arr[239]="MAIL_PFAD$;;559;s";
+  arr[240]="MIME_PFAD$;;560;s";
+  arr[241]="FAX_PFAD$;;561;s";
+  arr[242]="TEXTE_PFAD$;;562;s";
+  arr[243]="ANI_PFAD$;;563;s";
+  arr[244]="ANGEBOT_PFAD$;;564;s";
+  arr[245]="SOUND_PFAD$;;565;s";
+  arr[246]="HOMEPAGE_PFAD$;;566;s";
+  arr[247]="ERH_PFAD$;;567;s";
+  arr[248]="IMG_PFAD$;;568;s";
+  arr[249]="NOTIZEN_PFAD$;;569;s";
+  arr[250]="ARCHIV_PFAD$;;570;s";
+  arr[251]="DATEV_PFAD$;;571;s";
+  arr[252]="CONSULTANT_PFAD$;;572;s";
+  arr[253]="PASS_PFAD$;;573;s";
+  arr[254]="TSE_PFAD$;;574;s";
+  arr[255]="CRM_PFAD$;;575;s";
+  arr[256]="CRM_KUNDENBINDUNG_PFAD$;;576;s";
+  arr[257]="CRM_ANGEBOTSDESIGN_PFAD$;;577;s";
+  arr[258]="USER_PFAD$;;578;s";
+  arr[259]="BACKUP_PFAD$;;579;s";
+  arr[260]="CHANNEL_PFAD$;;580;s";
+  arr[261]="SCAN_PFAD$;;581;s";
+  arr[262]="HC%;;582;l";
+  arr[263]="LOGIS1;;583;d";
+  arr[264]="LOGIS2;;584;d";
+  arr[265]="LOGIS3;;585;d";
+  arr[266]="LOGIS4;;586;d";
+  arr[267]="KOST1;;587;d";
+  arr[268]="KOST2;;588;d";
+  arr[269]="KOST3;;589;d";
+  arr[270]="KOST4;;590;d";
+  arr[271]="ANZ_TAGE_NEU;;591;d";
+  arr[272]="PRIOR%;;592;l";
+  arr[273]="DECODE_BASE64_TO_HEX$;;593;s";
+  arr[274]="WERTX;;594;d";
+  arr[275]="KOST;;595;d";
+  arr[276]="LOGIS;;596;d";
+  arr[277]="ZUSATZ;;597;d";
+  arr[278]="SUMME1;;598;d";
+  arr[279]="SUMME2;;599;d";
+  arr[280]="SUMME3;;600;d";
+  arr[281]="SUMME4;;601;d";
+  arr[282]="CODE_LOGIS;;602;d";
+  arr[283]="BEL_ANZ_TAGE%;;603;l";
+  arr[284]="SPEZIAL_LOGIS;;604;d";
+  arr[285]="SPEZIAL_ANZ_TAGE%;;605;l";
+  arr[286]="FEHLER_TEXT$;;606;s";
+  arr[287]="ANKER$;;607;s";
+  arr[288]="ZW_AKT_JAHR%;;608;l";
+  arr[289]="THIS_DAY;;609;d";
+  arr[290]="AKT_JAHR%;;610;l";
+  arr[291]="AKT_MONAT%;;611;l";
+  arr[292]="AKT_TAG%;;612;l";
+  // This is the only entry with two dimensions, written as consecutive bracket groups "[13][32]".
+  arr[293]="FEIERTAG%;[13][32];613;l";
+  arr[294]="M%;;614;l";
+  arr[295]="L%;;615;l";
+  arr[296]="OSTERN%;;616;l";
+  arr[297]="KARFREITAG%;;617;l";
+  arr[298]="D$;;618;s";
+  arr[299]="OSTERMONTAG%;;619;l";
+  arr[300]="PFINGSTEN%;;620;l";
+  arr[301]="PFINGSTMONTAG%;;621;l";
+  arr[302]="HIMMELFAHRT%;;622;l";
+  arr[303]="FRONLEICHNAM%;;623;l";
+  arr[304]="FRONLEICH%;;624;l";
+  arr[305]="TAG%;;625;l";
+  arr[306]="BETTAG%;;626;l";
+  arr[307]="SCHALTJAHR%;;627;l";
+  arr[308]="ASTRO%;;628;l";
+  arr[309]="BUSSTAG%;;629;l";
+  // This is the last slot the array has room for, and it must stay at the index passed to
+  // _init_varNames at line 20.
+  arr[310]="BUNDESLAND$;;630;s";
+  return(arr);
+ }
+
+}

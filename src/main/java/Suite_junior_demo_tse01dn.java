@@ -1,0 +1,644 @@
+import java.util.Vector;
+
+public class Suite_junior_demo_tse01dn extends EbusProg
+  {                             // Programm-Begin
+  public Suite_junior_demo mainprog;
+
+  public String[]  sharedVarNames = null;
+  // -----------------------------------------------------------------------
+  // globale Daten
+  // -----------------------------------------------------------------------
+  private int nostartmask = 0;
+  private int initgoto = 0;
+  private String pnull = "";
+  
+  public EbusSubProg ebusSubProg = null;
+  
+  /**
+   * Value subbegin returns; 1 unless changed while macros or masks run.
+   */
+  public int exitcode = 1;
+  private String e_progname = "tse01dn";
+  
+  public EbusOnKey[] onKey;
+  
+  /**
+   * Monitor that subbegin waits on while mask_sync is not empty.
+   */
+  private Object upro_sync = new Object();
+  
+  /**
+   * Masks still synced with this sub-program; subbegin does not return until it is empty. Initial
+   * capacity 10, grows by 10.
+   */
+  private Vector mask_sync = new Vector(10,10);
+  private int sync_counter = 0;
+  
+  /**
+   * Default 1; subbegin replaces it with the window passed in.
+   */
+  private int p_windowID = 1;
+  private boolean programm_beendet = false;
+  /**
+   * True while the start macros run; subbegin clears it before the start mask is called.
+   */
+  private boolean initmacro = true;   // waehrend der Start-Makros
+  
+  // normale Masken
+  public EbusMask maske5 = null;
+  
+  public EbusMask maske10 = null;
+  
+  // Speicher für die alten Variablenwerte
+  private Object[] old_value5 = new Object[58];
+  
+  private Object[] old_value10 = new Object[25];
+  
+  // Indizes (Offene Datenbanken)
+  
+  public EbusIndexFile I_TERMINE;
+  
+  public EbusIndexFile I_SCHEDULE;
+  
+  public EbusIndexFile I_PHASEN;
+  
+  public EbusIndexFile I_WERBKOST;
+  
+  public EbusIndexFile I_REPAIR;
+  
+  public EbusIndexFile I_KTOSALDO;
+  
+  public EbusIndexFile I_KASSBU03;
+  
+  public EbusIndexFile I_KASSBU04;
+  
+  public EbusIndexFile I_KASSVORL;
+  
+  public EbusIndexFile I_CHRIST;
+  
+  public EbusIndexFile I_PREISE01;
+  
+  public EbusIndexFile I_PREISE02;
+  
+  public EbusIndexFile I_JOURNAL1;
+  
+  public EbusIndexFile I_CRMKADR;
+  
+  public EbusIndexFile I_DPREISE;
+  
+  public EbusIndexFile I_EINTRITT;
+  
+  public EbusIndexFile I_KOMBI;
+  
+  public EbusIndexFile I_GETRAENK;
+  
+  public EbusIndexFile I_HADR7;
+  
+  public EbusIndexFile I_REHADR7;
+  
+  public EbusIndexFile I_LIVERES03;
+  
+  public EbusIndexFile I_PACKET;
+  
+  public EbusIndexFile I_RESERV02;
+  
+  public EbusIndexFile I_ROOMKTO;
+  
+  public EbusIndexFile I_SAMMEL001;
+  
+  public EbusIndexFile I_SAVELEISTG02;
+  
+  public EbusIndexFile I_VCOMBEDIENER;
+  
+  public EbusIndexFile I_VCOMJOURNAL;
+  
+  public EbusIndexFile I_VERTRAG;
+  
+  public EbusIndexFile I_HOTEL;
+  
+  public EbusIndexFile I_USER001;
+  
+  public EbusIndexFile I_RECH;
+  
+  public EbusIndexFile I_KREDITOR;
+  
+  public EbusIndexFile I_HADR2;
+  
+  public EbusIndexFile I_LKZ;
+  
+  public EbusIndexFile I_PLZ;
+  
+  public EbusIndexFile I_EINHEIT;
+  
+  public EbusIndexFile I_GRUPPEN;
+  
+  public EbusIndexFile I_LAGERGRP;
+  
+  public EbusIndexFile I_KGRUPPEN;
+  
+  public EbusIndexFile I_KSUMMEN;
+  
+  public EbusIndexFile I_REZEPT;
+  
+  public EbusIndexFile I_ZUTATEN;
+  
+  public EbusIndexFile I_KONTEN;
+  
+  public EbusIndexFile I_VAT001;
+  
+  public EbusIndexFile I_KTOKLASS;
+  
+  public EbusIndexFile I_BILANZ;
+  
+  public EbusIndexFile I_KTOGRP;
+  
+  public EbusIndexFile I_PREISE;
+  
+  public EbusIndexFile I_DISPOS;
+  
+  public EbusIndexFile I_BESTAND;
+  
+  public EbusIndexFile I_WINVENT;
+  
+  public EbusIndexFile I_RESERV;
+  
+  public EbusIndexFile I_LEISTUNG001;
+  
+  public EbusIndexFile I_MAILRES;
+  
+  public EbusIndexFile I_HADR1;
+  
+  public EbusIndexFile I_HADR0;
+  
+  public EbusIndexFile I_ORGANI;
+  
+  public EbusIndexFile I_USER002;
+  
+  public EbusIndexFile I_LOCK;
+  
+  public EbusIndexFile I_ZIMMER001;
+  
+  public EbusIndexFile I_ROOMFREE001;
+  
+  public EbusIndexFile I_ABTEILNG;
+  
+  public EbusIndexFile I_LANGRECH;
+  
+  public EbusIndexFile I_BELEGUNG001;
+  
+  public EbusIndexFile I_LEISTG03;
+  
+  public EbusIndexFile I_PAUSE001;
+  
+  public EbusIndexFile I_RESBELEG;
+  
+  public EbusIndexFile I_SAMMEL;
+  
+  public EbusIndexFile I_WAITLIST;
+  
+  public EbusIndexFile I_ANGEBOT;
+  
+  public EbusIndexFile I_STORNO;
+  
+  public EbusIndexFile I_GRUND;
+  
+  public EbusIndexFile I_LEISTG01;
+  
+  public EbusIndexFile I_LEISTG02;
+  
+  public EbusIndexFile I_ABSCHLAG;
+  
+  public EbusIndexFile I_LEISTGKA;
+  
+  public EbusIndexFile I_TISCHE;
+  
+  public EbusIndexFile I_KASSE;
+  
+  public EbusIndexFile I_HADR3;
+  
+  public EbusIndexFile I_PADR1;
+  
+  public EbusIndexFile I_REHADR1;
+  
+  public EbusIndexFile I_ETIKETTE;
+  
+  public EbusIndexFile I_FREIKUND;
+  
+  public EbusIndexFile I_KDNRIDX;
+  
+  public EbusIndexFile I_HADR1PRE;
+  
+  public EbusIndexFile I_PERS;
+  
+  public EbusIndexFile I_NOTIZEN;
+  
+  public EbusIndexFile I_FIRMEN;
+  
+  public EbusIndexFile I_REISEADR;
+  
+  public EbusIndexFile I_COUNTRY;
+  
+  public EbusIndexFile I_CARDSCAN;
+  
+  public EbusIndexFile I_HADR0Q;
+  
+  public EbusIndexFile I_HADR1Q;
+  
+  public EbusIndexFile I_JOURNAL01;
+  
+  public EbusIndexFile I_ABSCHLUS;
+  
+  public EbusIndexFile I_ABSCHLU1;
+  
+  public EbusIndexFile I_ABRECHNG;
+  
+  public EbusIndexFile I_ABRECH02;
+  
+  public EbusIndexFile I_DEBITOR001;
+  
+  public EbusIndexFile I_TELEFON;
+  
+  public EbusIndexFile I_TELGRP;
+  
+  public EbusIndexFile I_TODO;
+  
+  public EbusIndexFile I_KONTO;
+  
+  public EbusIndexFile I_KASSBU;
+  
+  public EbusIndexFile I_KASSBU02;
+  
+  public EbusIndexFile I_KASSBUPROT;
+  
+  public EbusIndexFile I_GRUPPENPREISE;
+  
+  public EbusIndexFile I_ZUSATZVERKAUF;
+  
+  public EbusIndexFile I_RATES;
+  
+  public EbusIndexFile I_SPEZIAL;
+  
+  public EbusIndexFile I_PREISCOD;
+  
+  public EbusIndexFile I_SAISON;
+  
+  public EbusIndexFile I_ZAHLWEG;
+  
+  public EbusIndexFile I_MWST001;
+  
+  public EbusIndexFile I_OPLISTE;
+  
+  public EbusIndexFile I_PROTOKOL;
+  
+  public EbusIndexFile I_CLIENT;
+  
+  public EbusIndexFile I_STATUS;
+  
+  public EbusIndexFile I_STATIST;
+  
+  public EbusIndexFile I_ERHEBUNG001;
+  
+  public EbusIndexFile I_ROOMRATE;
+  
+  public EbusIndexFile I_STATKDNR;
+  
+  public EbusIndexFile I_WORK;
+  
+  public EbusIndexFile I_ZEITERFA;
+  
+  public EbusIndexFile I_LOHN;
+  
+  public EbusIndexFile I_FUND;
+  
+  public EbusIndexFile I_POST;
+  
+  public EbusIndexFile I_POSTSEARCH;
+  
+  public EbusIndexFile I_RECHBUCH;
+  
+  public EbusIndexFile I_KASSBUCH;
+  
+  public EbusIndexFile I_PAKET;
+  
+  public EbusIndexFile I_PAKETINHALT;
+  
+  public EbusIndexFile I_ROOMREP;
+  
+  public EbusIndexFile I_FAXJOUR;
+  
+  public EbusIndexFile I_FAXORDER;
+  
+  public EbusIndexFile I_BUCHEN000;
+  
+  public EbusIndexFile I_BUCHEN001;
+  
+  public EbusIndexFile I_MAILRES1;
+  
+  public EbusIndexFile I_MAILRES2;
+  
+  public EbusIndexFile I_CLOSED;
+  
+  public EbusIndexFile I_MASSMAIL;
+  
+  public EbusIndexFile I_MIME;
+  
+  public EbusIndexFile I_GETRES;
+  
+  public EbusIndexFile I_ERH;
+  
+  public EbusIndexFile I_ERHMM;
+  
+  public EbusIndexFile I_VERTEILERINTER;
+  
+  public EbusIndexFile I_VERTEILERINTERSU;
+  
+  public EbusIndexFile I_WAEHRUNG;
+  
+  public EbusIndexFile I_TICKETSEINTRITT;
+  
+  public EbusIndexFile I_TICKETSGUTSCHEIN;
+  
+  public EbusIndexFile I_TICKETSKOMBI;
+  
+  public EbusIndexFile I_TICKETSPROTOKOL;
+  
+  public EbusIndexFile I_CHANNEL01;
+  
+  public EbusIndexFile I_CHANNEL001;
+  
+  public EbusIndexFile I_CHANNEL002;
+  
+  public EbusIndexFile I_CHANNEL003;
+  
+  public EbusIndexFile I_CHANNEL004;
+  
+  public EbusIndexFile I_CHANNEL005;
+  
+  public EbusIndexFile I_INVPROPERTY;
+  
+  public EbusIndexFile I_INVCHANNELS;
+  
+  public EbusIndexFile I_INVRATES;
+  
+  public EbusIndexFile I_INVROOMS;
+  
+  public EbusIndexFile I_INVCHILDREN;
+  
+  public EbusIndexFile I_INVROOMREQUEST;
+  
+  public EbusIndexFile I_RESRESERVATION;
+  
+  public EbusIndexFile I_RESARRIVAL;
+  
+  public EbusIndexFile I_RESCHANNEL;
+  
+  public EbusIndexFile I_RESCOMMENTS;
+  
+  public EbusIndexFile I_RESCOMMENT;
+  
+  public EbusIndexFile I_RESCREDITCARD;
+  
+  public EbusIndexFile I_RESORIGINAL;
+  
+  public EbusIndexFile I_RESSUBSTITUDE;
+  
+  public EbusIndexFile I_RESDEPATURE;
+  
+  public EbusIndexFile I_RESMESSAGES;
+  
+  public EbusIndexFile I_RESNUMBER;
+  
+  public EbusIndexFile I_RESPAYMENT;
+  
+  public EbusIndexFile I_RESPREPAYMENT;
+  
+  public EbusIndexFile I_RESPROFILEINFO;
+  
+  public EbusIndexFile I_RESADDRESS;
+  
+  public EbusIndexFile I_RESCOUNTRY;
+  
+  public EbusIndexFile I_RESAFFILIATES;
+  
+  public EbusIndexFile I_RESPROGRAM;
+  
+  public EbusIndexFile I_RESCOMMUNICATION;
+  
+  public EbusIndexFile I_RESCOMPANY;
+  
+  public EbusIndexFile I_RESPERSONAL;
+  
+  public EbusIndexFile I_RESPROPERTY;
+  
+  public EbusIndexFile I_RESREFERRER;
+  
+  public EbusIndexFile I_RESROOM;
+  
+  public EbusIndexFile I_RESADDON;
+  
+  public EbusIndexFile I_RESADULT;
+  
+  public EbusIndexFile I_RESCHILD;
+  
+  public EbusIndexFile I_RESURLS;
+  
+  public EbusIndexFile I_RESOCCUPANCY;
+  
+  public EbusIndexFile I_RESROOMS;
+  
+  public EbusIndexFile I_RESRATES;
+  
+  public EbusIndexFile I_RESPERDAY;
+  
+  public EbusIndexFile I_RESROOMREQUEST;
+  
+  public EbusIndexFile I_OPOS;
+  
+  public EbusIndexFile I_SEITEN001;
+  
+  public EbusIndexFile I_ALARM;
+  
+  public EbusIndexFile I_RECHTE001;
+  
+  public EbusIndexFile I_ADRFIND;
+  
+  public EbusIndexFile I_CRMFIND;
+  
+  public EbusIndexFile I_CRMGRP;
+  
+  public EbusIndexFile I_CRMART;
+  
+  public EbusIndexFile I_CRMABTL;
+  
+  public EbusIndexFile I_CRMSTAT;
+  
+  public EbusIndexFile I_CRMKSEG;
+  
+  public EbusIndexFile I_CRMSEQ;
+  
+  public EbusIndexFile I_CRMADES;
+  
+  public EbusIndexFile I_CRMPRGM;
+  
+  public EbusIndexFile I_CRMSTRUC;
+  
+  public EbusIndexFile I_CRMKDBIND;
+  
+  public EbusIndexFile I_CRMVK;
+  
+  public EbusIndexFile I_CRMADR1;
+  
+  public EbusIndexFile I_CRMADR2;
+  
+  public EbusIndexFile I_CRMADR3;
+  
+  public EbusIndexFile I_CRMADR4;
+  
+  
+  // Konstruktor -> übernimmt Daten aus der Mainprogramminstanz
+  public Suite_junior_demo_tse01dn(Ebus ebus, Suite_junior_demo mainprog) {
+    this.ebus = ebus;
+    try
+    {
+    // Fails with ClassCastException if ebus is not an EbusMain; the catch below reports it and
+    // exits.
+    ebusmain = (EbusMain)ebus;
+    this.mainprog = mainprog;
+    
+    // Refers to the main program's array, so both see the same names.
+    sharedVarNames = this.mainprog.sharedVarNames;
+    
+    // One entry per key slot, each pre-filled with empty texts, so no slot in onKey is null.
+    onKey = new EbusOnKey[ebusmain.onKeySize];
+    for(int i=0;i<ebusmain.onKeySize;i++) {
+      onKey[i]= new EbusOnKey(i,0,"","");
+    }
+
+    ebusSubProg = new EbusSubProg(this.ebus,"Suite_junior_demo_tse01dn",e_progname,this);
+    ebusmain.addSubProg(ebusSubProg);
+
+      
+    // Runs last, after onKey and ebusSubProg are set up and registered.
+    this.__gdinit();
+  }
+catch(Exception ex)
+	{
+		this.ebus.exception(ex);
+		this.ebus.exit(0,0);
+	}
+	catch(Error er)
+	{
+		this.ebus.exception(er);
+		this.ebus.exit(0,0);
+	}
+  }
+// -----------------------------------------------------------------------
+//	Methoden zum updaten von geclienteten Variablen
+// -----------------------------------------------------------------------
+private int addClientVar(int index,int value)
+	{
+	return value;
+	}
+private double addClientVar(int index,double value)
+	{
+	return value;
+	}
+private String addClientVarStr(int index,String value)
+	{
+	return value;
+	}
+// Ende Methoden zum updaten von geclienteten Variablen
+// -----------------------------------------------------------------------
+  
+  // Startcode des Unterprogramms: Start-Makros ausführen, Startmaske aufrufen
+  @Override
+  public int subbegin(int p_windowID,int id)
+  {
+  ebusSubProg.id = id;
+   // als erstes werden nun wieder die Makros/Masken durchgesehen
+   // welche noch eventuell gesynct werden müssen.
+   EbusMacroRetcode retval;
+   try {
+     // Reset on every call, so a value left from an earlier run is not returned.
+     exitcode =  1;
+     int exitcode2 =  1;
+     initgoto = 0;
+     retval = new EbusMacroRetcode();
+     this.p_windowID = p_windowID;
+     
+     // Registration is done under ebusmain.sync_uprog so the shared list is not changed from two
+     // threads at once.
+     synchronized(ebusmain.sync_uprog) {
+    	 ebusmain.unterprogramme.add(ebusSubProg);
+     }    
+   	retval = starteMacro(1,new EbusMacroData(ebus,64,-1,true),this.p_windowID,false);
+   	
+    int retcodetmp = retval.retcode;
+    // Ending after macro 1 is honoured only when no mask is still synced; otherwise the later
+    // steps are skipped and control falls through to the wait loop below.
+    if(retval.endprog && mask_sync.size() == 0){
+      return exitcode;
+    }
+    // A retcode of -1 ends the sub-program at once, even while masks are still synced.
+    if(retcodetmp == -1){
+      return exitcode;
+    }
+    // Macro 2 runs only if macro 1 neither ended the program nor jumped to a mask, and initgoto is
+    // still 0.
+    if(!retval.endprog && retval.gotoMaske == 0 && initgoto == 0 ) {
+      retval = starteMacro(2, new EbusMacroData(ebus,64,-1,true),this.p_windowID,false);
+      int retcodetmp2 = retval.retcode;
+      if(retval.endprog && mask_sync.size() == 0){
+        return exitcode;
+      }
+      if(retval.retcode == -1){
+      return exitcode;
+      }
+      // A mask number of 0 or below from macro 2 falls back to mask 1, so a start mask is always
+      // opened after macro 2 runs.
+      if(retval.masknr <= 0){
+        retval.masknr = 1;
+      }
+    }
+    
+    // Start macros are done from here on; set before the start mask is called.
+    initmacro = false;
+    
+    // When macro 2 was skipped, masknr comes from macro 1's result, so a 0 there opens no start
+    // mask.
+    if(!retval.endprog && retval.gotoMaske == 0 && initgoto == 0  && retval.masknr != 0 && nostartmask == 0) {
+      callMaske(retval,true,false,false,this.p_windowID,retval.masknr,0,-1,-1,0);
+    }
+    
+    // Warten, bis alle noch synchronisierten Masken beendet sind
+    while(mask_sync.size() > 0) {
+      try {
+        synchronized(upro_sync) {
+          upro_sync.wait();
+        }
+      }
+      catch(Exception ex) {
+				ebus.exception(ex);
+        return -1;
+      }
+      catch(OutOfMemoryError oom) {
+        ebus.outOfMemory(oom);
+        return -1;
+      }
+    }
+        
+      }
+      catch(Exception ex) {
+			this.ebus.exception(ex);
+			this.ebus.exit(0,0);
+    }
+    catch(Error er) {
+			this.ebus.exception(er);
+			this.ebus.exit(0,0);
+    }
+
+    // subbegin-Methode beenden
+    return exitcode;
+  }
+
+}

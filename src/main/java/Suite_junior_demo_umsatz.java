@@ -1,0 +1,431 @@
+import java.util.Vector;
+
+/**
+ * Sub-program of Suite_junior_demo. The constructor registers it with the EbusMain instance.
+ * subbegin runs its start macros, opens the first mask for one window and then waits for it.
+ */
+public class Suite_junior_demo_umsatz extends EbusProg
+{
+// Konstanten und globale Variable für das Hauptprogramm
+
+	private int nostartmask = 0;
+	private int initgoto = 0;
+	private String pnull = "";
+	public EbusSubProg ebusSubProg = null;
+	/**
+	 * Value returned by subbegin, reset to 1 at the start of every call.
+	 */
+	public int exitcode = 1;
+	private String e_progname = "umsatz";
+	public EbusOnKey[] onKey =					null;
+	/**
+	 * Monitor that subbegin waits on while mask_sync still holds entries.
+	 */
+	private Object	upro_sync =				new Object();
+	public Suite_junior_demo		mainprog =null;
+	public String[]							sharedVarNames = null;
+	/**
+	 * subbegin returns normally only once this is empty.
+	 */
+	private Vector 					mask_sync =	new Vector(10, 10);
+	private int sync_counter =				0;
+
+// Konstanten und globale Variable für dieses Programm
+
+	public EbusMask						maske5 =		null;
+	/**
+	 * Fixed at 18 slots, so only indexes 0 to 17 are valid.
+	 */
+	private Object[]					old_value5 =					new Object[18];
+	private int p_windowID =							1;
+	private boolean programm_beendet =					false;
+	private boolean initmacro =							true;
+	public EbusIndexFile             I_TERMINE;
+	public EbusIndexFile             I_SCHEDULE;
+	public EbusIndexFile             I_PHASEN;
+	public EbusIndexFile             I_WERBKOST;
+	public EbusIndexFile             I_REPAIR;
+	public EbusIndexFile             I_KTOSALDO;
+	public EbusIndexFile             I_KASSBU03;
+	public EbusIndexFile             I_KASSBU04;
+	public EbusIndexFile             I_KASSVORL;
+	public EbusIndexFile             I_CHRIST;
+	public EbusIndexFile             I_PREISE01;
+	public EbusIndexFile             I_PREISE02;
+	public EbusIndexFile             I_JOURNAL1;
+	public EbusIndexFile             I_CRMKADR;
+	public EbusIndexFile             I_DPREISE;
+	public EbusIndexFile             I_EINTRITT;
+	public EbusIndexFile             I_KOMBI;
+	public EbusIndexFile             I_GETRAENK;
+	public EbusIndexFile             I_HADR7;
+	public EbusIndexFile             I_REHADR7;
+	public EbusIndexFile             I_LIVERES03;
+	public EbusIndexFile             I_PACKET;
+	public EbusIndexFile             I_RESERV02;
+	public EbusIndexFile             I_ROOMKTO;
+	public EbusIndexFile             I_SAMMEL001;
+	public EbusIndexFile             I_SAVELEISTG02;
+	public EbusIndexFile             I_VCOMBEDIENER;
+	public EbusIndexFile             I_VCOMJOURNAL;
+	public EbusIndexFile             I_VERTRAG;
+	public EbusIndexFile             I_HOTEL;
+	public EbusIndexFile             I_USER001;
+	public EbusIndexFile             I_RECH;
+	public EbusIndexFile             I_KREDITOR;
+	public EbusIndexFile             I_HADR2;
+	public EbusIndexFile             I_LKZ;
+	public EbusIndexFile             I_PLZ;
+	public EbusIndexFile             I_EINHEIT;
+	public EbusIndexFile             I_GRUPPEN;
+	public EbusIndexFile             I_LAGERGRP;
+	public EbusIndexFile             I_KGRUPPEN;
+	public EbusIndexFile             I_KSUMMEN;
+	public EbusIndexFile             I_REZEPT;
+	public EbusIndexFile             I_ZUTATEN;
+	public EbusIndexFile             I_KONTEN;
+	public EbusIndexFile             I_VAT001;
+	public EbusIndexFile             I_KTOKLASS;
+	public EbusIndexFile             I_BILANZ;
+	public EbusIndexFile             I_KTOGRP;
+	public EbusIndexFile             I_PREISE;
+	public EbusIndexFile             I_DISPOS;
+	public EbusIndexFile             I_BESTAND;
+	public EbusIndexFile             I_WINVENT;
+	public EbusIndexFile             I_RESERV;
+	public EbusIndexFile             I_LEISTUNG001;
+	public EbusIndexFile             I_MAILRES;
+	public EbusIndexFile             I_HADR1;
+	public EbusIndexFile             I_HADR0;
+	public EbusIndexFile             I_ORGANI;
+	public EbusIndexFile             I_USER002;
+	public EbusIndexFile             I_LOCK;
+	public EbusIndexFile             I_ZIMMER001;
+	public EbusIndexFile             I_ROOMFREE001;
+	public EbusIndexFile             I_ABTEILNG;
+	public EbusIndexFile             I_LANGRECH;
+	public EbusIndexFile             I_BELEGUNG001;
+	public EbusIndexFile             I_LEISTG03;
+	public EbusIndexFile             I_PAUSE001;
+	public EbusIndexFile             I_RESBELEG;
+	public EbusIndexFile             I_SAMMEL;
+	public EbusIndexFile             I_WAITLIST;
+	public EbusIndexFile             I_ANGEBOT;
+	public EbusIndexFile             I_STORNO;
+	public EbusIndexFile             I_GRUND;
+	public EbusIndexFile             I_LEISTG01;
+	public EbusIndexFile             I_LEISTG02;
+	public EbusIndexFile             I_ABSCHLAG;
+	public EbusIndexFile             I_LEISTGKA;
+	public EbusIndexFile             I_TISCHE;
+	public EbusIndexFile             I_KASSE;
+	public EbusIndexFile             I_HADR3;
+	public EbusIndexFile             I_PADR1;
+	public EbusIndexFile             I_REHADR1;
+	public EbusIndexFile             I_ETIKETTE;
+	public EbusIndexFile             I_FREIKUND;
+	public EbusIndexFile             I_KDNRIDX;
+	public EbusIndexFile             I_HADR1PRE;
+	public EbusIndexFile             I_PERS;
+	public EbusIndexFile             I_NOTIZEN;
+	public EbusIndexFile             I_FIRMEN;
+	public EbusIndexFile             I_REISEADR;
+	public EbusIndexFile             I_COUNTRY;
+	public EbusIndexFile             I_CARDSCAN;
+	public EbusIndexFile             I_HADR0Q;
+	public EbusIndexFile             I_HADR1Q;
+	public EbusIndexFile             I_JOURNAL01;
+	public EbusIndexFile             I_ABSCHLUS;
+	public EbusIndexFile             I_ABSCHLU1;
+	public EbusIndexFile             I_ABRECHNG;
+	public EbusIndexFile             I_ABRECH02;
+	public EbusIndexFile             I_DEBITOR001;
+	public EbusIndexFile             I_TELEFON;
+	public EbusIndexFile             I_TELGRP;
+	public EbusIndexFile             I_TODO;
+	public EbusIndexFile             I_KONTO;
+	public EbusIndexFile             I_KASSBU;
+	public EbusIndexFile             I_KASSBU02;
+	public EbusIndexFile             I_KASSBUPROT;
+	public EbusIndexFile             I_GRUPPENPREISE;
+	public EbusIndexFile             I_ZUSATZVERKAUF;
+	public EbusIndexFile             I_RATES;
+	public EbusIndexFile             I_SPEZIAL;
+	public EbusIndexFile             I_PREISCOD;
+	public EbusIndexFile             I_SAISON;
+	public EbusIndexFile             I_ZAHLWEG;
+	public EbusIndexFile             I_MWST001;
+	public EbusIndexFile             I_OPLISTE;
+	public EbusIndexFile             I_PROTOKOL;
+	public EbusIndexFile             I_CLIENT;
+	public EbusIndexFile             I_STATUS;
+	public EbusIndexFile             I_STATIST;
+	public EbusIndexFile             I_ERHEBUNG001;
+	public EbusIndexFile             I_ROOMRATE;
+	public EbusIndexFile             I_STATKDNR;
+	public EbusIndexFile             I_WORK;
+	public EbusIndexFile             I_ZEITERFA;
+	public EbusIndexFile             I_LOHN;
+	public EbusIndexFile             I_FUND;
+	public EbusIndexFile             I_POST;
+	public EbusIndexFile             I_POSTSEARCH;
+	public EbusIndexFile             I_RECHBUCH;
+	public EbusIndexFile             I_KASSBUCH;
+	public EbusIndexFile             I_PAKET;
+	public EbusIndexFile             I_PAKETINHALT;
+	public EbusIndexFile             I_ROOMREP;
+	public EbusIndexFile             I_FAXJOUR;
+	public EbusIndexFile             I_FAXORDER;
+	public EbusIndexFile             I_BUCHEN000;
+	public EbusIndexFile             I_BUCHEN001;
+	public EbusIndexFile             I_MAILRES1;
+	public EbusIndexFile             I_MAILRES2;
+	public EbusIndexFile             I_CLOSED;
+	public EbusIndexFile             I_MASSMAIL;
+	public EbusIndexFile             I_MIME;
+	public EbusIndexFile             I_GETRES;
+	public EbusIndexFile             I_ERH;
+	public EbusIndexFile             I_ERHMM;
+	public EbusIndexFile             I_VERTEILERINTER;
+	public EbusIndexFile             I_VERTEILERINTERSU;
+	public EbusIndexFile             I_WAEHRUNG;
+	public EbusIndexFile             I_TICKETSEINTRITT;
+	public EbusIndexFile             I_TICKETSGUTSCHEIN;
+	public EbusIndexFile             I_TICKETSKOMBI;
+	public EbusIndexFile             I_TICKETSPROTOKOL;
+	public EbusIndexFile             I_CHANNEL01;
+	public EbusIndexFile             I_CHANNEL001;
+	public EbusIndexFile             I_CHANNEL002;
+	public EbusIndexFile             I_CHANNEL003;
+	public EbusIndexFile             I_CHANNEL004;
+	public EbusIndexFile             I_CHANNEL005;
+	public EbusIndexFile             I_INVPROPERTY;
+	public EbusIndexFile             I_INVCHANNELS;
+	public EbusIndexFile             I_INVRATES;
+	public EbusIndexFile             I_INVROOMS;
+	public EbusIndexFile             I_INVCHILDREN;
+	public EbusIndexFile             I_INVROOMREQUEST;
+	public EbusIndexFile             I_RESRESERVATION;
+	public EbusIndexFile             I_RESARRIVAL;
+	public EbusIndexFile             I_RESCHANNEL;
+	public EbusIndexFile             I_RESCOMMENTS;
+	public EbusIndexFile             I_RESCOMMENT;
+	public EbusIndexFile             I_RESCREDITCARD;
+	public EbusIndexFile             I_RESORIGINAL;
+	public EbusIndexFile             I_RESSUBSTITUDE;
+	public EbusIndexFile             I_RESDEPATURE;
+	public EbusIndexFile             I_RESMESSAGES;
+	public EbusIndexFile             I_RESNUMBER;
+	public EbusIndexFile             I_RESPAYMENT;
+	public EbusIndexFile             I_RESPREPAYMENT;
+	public EbusIndexFile             I_RESPROFILEINFO;
+	public EbusIndexFile             I_RESADDRESS;
+	public EbusIndexFile             I_RESCOUNTRY;
+	public EbusIndexFile             I_RESAFFILIATES;
+	public EbusIndexFile             I_RESPROGRAM;
+	public EbusIndexFile             I_RESCOMMUNICATION;
+	public EbusIndexFile             I_RESCOMPANY;
+	public EbusIndexFile             I_RESPERSONAL;
+	public EbusIndexFile             I_RESPROPERTY;
+	public EbusIndexFile             I_RESREFERRER;
+	public EbusIndexFile             I_RESROOM;
+	public EbusIndexFile             I_RESADDON;
+	public EbusIndexFile             I_RESADULT;
+	public EbusIndexFile             I_RESCHILD;
+	public EbusIndexFile             I_RESURLS;
+	public EbusIndexFile             I_RESOCCUPANCY;
+	public EbusIndexFile             I_RESROOMS;
+	public EbusIndexFile             I_RESRATES;
+	public EbusIndexFile             I_RESPERDAY;
+	public EbusIndexFile             I_RESROOMREQUEST;
+	public EbusIndexFile             I_OPOS;
+	public EbusIndexFile             I_SEITEN001;
+	public EbusIndexFile             I_ALARM;
+	public EbusIndexFile             I_RECHTE001;
+	public EbusIndexFile             I_ADRFIND;
+	public EbusIndexFile             I_CRMFIND;
+	public EbusIndexFile             I_CRMGRP;
+	public EbusIndexFile             I_CRMART;
+	public EbusIndexFile             I_CRMABTL;
+	public EbusIndexFile             I_CRMSTAT;
+	public EbusIndexFile             I_CRMKSEG;
+	public EbusIndexFile             I_CRMSEQ;
+	public EbusIndexFile             I_CRMADES;
+	public EbusIndexFile             I_CRMPRGM;
+	public EbusIndexFile             I_CRMSTRUC;
+	public EbusIndexFile             I_CRMKDBIND;
+	public EbusIndexFile             I_CRMVK;
+	public EbusIndexFile             I_CRMADR1;
+	public EbusIndexFile             I_CRMADR2;
+	public EbusIndexFile             I_CRMADR3;
+	public EbusIndexFile             I_CRMADR4;
+
+	/**
+	 * Any failure during set-up, including ebus not being an EbusMain, is reported and ends
+	 * through ebus.exit(0,0) rather than leaving the constructor with an exception.
+	 */
+	public Suite_junior_demo_umsatz(Ebus ebus,Suite_junior_demo mainprg)
+	{
+		this.ebus = ebus;
+		try
+		{
+			ebusmain=(EbusMain)ebus;
+			
+			mainprog = mainprg;
+			// This stores the main program's array reference, not a copy, so both programs see the
+			// same names.
+			sharedVarNames = mainprog.sharedVarNames;
+
+			// One handler is made per key slot, each with its own index and empty texts, so no
+			// entry is left null.
+			this.onKey = new EbusOnKey[ebusmain.onKeySize];
+			for(int i=0;i<ebusmain.onKeySize;i++)
+				this.onKey[i] = new EbusOnKey(i,0,"","");
+
+			// Registered before __gdinit runs, so ebusmain already knows this sub-program during
+			// that initialisation.
+			ebusSubProg = new EbusSubProg(this.ebus,"Suite_junior_demo_umsatz",e_progname,this);
+			ebusmain.addSubProg(ebusSubProg);
+	
+			__gdinit();
+		}
+		catch(Exception e)
+		{
+			ebus.exception(e);
+			ebus.exit(0,0);
+		}
+		catch(java.lang.Error e)
+		{
+			ebus.exception(e);
+			ebus.exit(0,0);
+		}
+	}
+
+	/**
+	 * Returns a unchanged and ignores vnr. The int and String versions below behave the same.
+	 */
+	private double addClientVar(int vnr,double a) 
+	{ 
+		return a; 
+	}
+
+
+	private int addClientVar(int vnr,int a) 
+	{ 
+		return a; 
+	}
+
+
+	private String addClientVarStr(int vnr,String a) 
+	{
+		return a; 
+	}
+
+
+	/**
+	 * Runs macro 1, then macro 2 unless macro 1 ended the program or asked for a mask jump, then
+	 * the start mask. After that it blocks until every open mask is done and returns exitcode, or
+	 * -1 if the wait fails.
+	 */
+	@Override
+	public int subbegin(int windowID,int p_id) 
+	{
+		// Set outside the try, so the id is stored even if the rest fails.
+		ebusSubProg.id = p_id;
+		try
+		{
+			// Reset on each call, so a repeated start does not inherit the exit code or jump state
+			// of the last run.
+			this.exitcode = 1;
+			initgoto = 0;
+			EbusMacroRetcode retcode = new EbusMacroRetcode(); /* Makro-Returncode */
+
+			this.p_windowID = windowID;
+
+			// The shared list of sub-programs is changed only while holding ebusmain.sync_uprog.
+			synchronized(ebusmain.sync_uprog)
+			{
+				ebusmain.unterprogramme.add(ebusSubProg);
+			}
+
+
+			retcode = starteMacro(1,new EbusMacroData(this.ebus,64,-1,true),this.p_windowID,false);
+			// An ending macro returns at once only when no mask is open. With masks still open it
+			// falls through to the wait below.
+			if( (retcode.endprog) && (mask_sync.size()==0) )
+				return(this.exitcode);			/* Alle zu stattenden Masken sind definiert */
+
+			// A macro return code of -1 ends the sub-program at once, before any mask is opened.
+			if (retcode.retcode == -1) 
+				return this.exitcode;
+
+			// Macro 2 runs only if macro 1 neither ended the program nor asked for a mask jump,
+			// and initgoto is still 0.
+			if ( (!retcode.endprog) && (retcode.gotoMaske==0) && (initgoto==0) )
+			{
+				retcode = starteMacro(2,new EbusMacroData(this.ebus,64,-1,true),this.p_windowID,false);
+
+				if( (retcode.endprog) && (mask_sync.size()==0) )
+					return(this.exitcode);			/* Alle zu stattenden Masken sind definiert */
+
+				if (retcode.retcode == -1) 
+					return this.exitcode;	// End a subprogram immediately
+				// A zero or negative mask number from macro 2 falls back to mask 1.
+				if( retcode.masknr<=0 )
+					retcode.masknr = 1;  
+			}
+
+			// From here on, macros no longer count as initialisation.
+			initmacro = false;
+
+			if( (retcode.endprog==false) && (retcode.gotoMaske==0) && (initgoto==0) )
+			{
+				// A start mask opens only for a non-zero number and while nostartmask is 0.
+				if( (retcode.masknr != 0) && (nostartmask==0) )
+				{
+					callMaske(retcode,true,false,false,this.p_windowID,retcode.masknr,0,-1,-1,0);
+				}
+			}
+
+			// wait until all open masks of this sub-program have finished
+			while(mask_sync.size()>0)
+			{
+				try
+				{
+					// wait() can return while the list is still non-empty, so the loop re-checks
+					// the size after each wake-up. Something must notify upro_sync when a mask
+					// closes, or this blocks forever.
+					synchronized(upro_sync)
+					{
+						upro_sync.wait();
+					}
+				}
+				catch(Exception e)
+				{
+					// An interrupt while waiting lands here too and ends the call with -1.
+					ebus.exception(e);
+					return -1;
+				}
+				catch(OutOfMemoryError e)
+				{
+					ebus.outOfMemory(e);
+					return -1;
+				}
+			}
+			return(this.exitcode);
+		}
+		catch(Exception e)
+		{
+			ebus.exception(e);
+			ebus.exit(0,0);
+		}
+		catch(java.lang.Error e)
+		{
+			ebus.exception(e);
+			ebus.exit(0,0);
+		}
+		// Reached only when ebus.exit returns after an error.
+		return this.exitcode;
+	}
+
+}

@@ -1,0 +1,344 @@
+public class Suite_junior_demo_user extends EbusProg {
+
+	/**
+	 * Builds the descriptor table used by this program, indexed from 1 up to varAnz. Entries 1 to
+	 * 308 are always written, so varAnz must be at least 308; a smaller value throws
+	 * ArrayIndexOutOfBoundsException at the first write past the end. A larger value leaves the
+	 * slots after 308 null.
+	 */
+	private String[] _init_varNames(final int varAnz) {
+		
+		// One extra slot so that index varAnz is itself valid and the table can be read 1-based.
+		final String[] varNames = new String[varAnz+1];
+		// Slot 0 holds an empty string rather than null, so a loop starting at 0 still gets a
+		// String. It only pads the table so that real entries begin at 1.
+		varNames[0] = "";
+		// Each entry has four fields separated by semicolons: name, optional bracketed size, a
+		// number and a type letter. The name suffix always matches the letter: "$" goes with s,
+		// "%" with l, and no suffix with d. Keep the two in step when adding or editing an entry.
+		varNames[1] = "USER_ADMIN$;;2;s";
+		// The third field is not the array index. It rises strictly through the table but skips
+		// values, for example 2 then 12 here, and 261 then 379 further down. Entry 1 carries 2 and
+		// entry 308 carries 628, so do not renumber the entries to close the gaps.
+		varNames[2] = "INF$;;12;s";
+		varNames[3] = "CHECK_NAME$;;13;s";
+		varNames[4] = "USER$;;14;s";
+		varNames[5] = "BENUTZER$;;15;s";
+		varNames[6] = "BOX$;;16;s";
+		varNames[7] = "DA$;;19;s";
+		varNames[8] = "PWD_FELD$;;20;s";
+		varNames[9] = "R$;;21;s";
+		varNames[10] = "LOESCHEN$;;24;s";
+		varNames[11] = "OK$;;25;s";
+		varNames[12] = "ZURUECK$;;26;s";
+		varNames[13] = "UEBERNAHME$;;27;s";
+		varNames[14] = "HILFE$;;29;s";
+		varNames[15] = "SELECT$;;30;s";
+		varNames[16] = "NEU$;;215;s";
+		varNames[17] = "PROGRAMM$;;216;s";
+		varNames[18] = "FULL_RIGHT$;;217;s";
+		varNames[19] = "KATEGORIE$;;218;s";
+		varNames[20] = "KAT_1$;;220;s";
+		// The suffix is part of the name. RIGHTS, RIGHTS% and RIGHTS$ are three separate entries
+		// with the numbers 228, 388 and 468. Dropping or changing a suffix would merge names or
+		// create a clash.
+		varNames[21] = "RECHTE$;;221;s";
+		varNames[22] = "KAT_2$;;222;s";
+		varNames[23] = "PERS_NR;;223;d";
+		varNames[24] = "NAME$;;224;s";
+		varNames[25] = "SALT$;;225;s";
+		varNames[26] = "HASH$;;226;s";
+		varNames[27] = "ITERATION%;;227;l";
+		varNames[28] = "RIGHTS;;228;d";
+		varNames[29] = "DIALED_PERS_NR;;229;d";
+		varNames[30] = "DIALED_NAME$;;230;s";
+		varNames[31] = "DIALED_SALT$;;231;s";
+		varNames[32] = "DIALED_HASH$;;232;s";
+		varNames[33] = "DIALED_ITERATION%;;233;l";
+		varNames[34] = "DAILED_USER_RIGHTS;;234;d";
+		varNames[35] = "TEST$;;235;s";
+		varNames[36] = "H%;;236;l";
+		varNames[37] = "TEST%;;237;l";
+		varNames[38] = "FEHLER_TEXT$;;238;s";
+		varNames[39] = "M_FLAG%;;239;l";
+		varNames[40] = "PERS_READ_ERROR%;;242;l";
+		varNames[41] = "ZW_WDEPTH;;243;d";
+		varNames[42] = "FILES_PFAD$;;244;s";
+		varNames[43] = "OUT_DAT$;;245;s";
+		varNames[44] = "OUT_DAT_PERS$;;246;s";
+		varNames[45] = "N%;;247;l";
+		varNames[46] = "RECORD_USER001$;;248;s";
+		varNames[47] = "RECORD_PERS$;;249;s";
+		varNames[48] = "ZW_M5_WDEPTH%;;250;l";
+		varNames[49] = "PASSWORD$;;251;s";
+		varNames[50] = "PASS$;;252;s";
+		varNames[51] = "USER_ERROR%;;254;l";
+		varNames[52] = "READ_ERROR%;;255;l";
+		varNames[53] = "DATEI_ERROR%;;256;l";
+		varNames[54] = "KDNR_NEU;;257;d";
+		varNames[55] = "SEL_LABEL$;;258;s";
+		varNames[56] = "SEL_UEB$;;259;s";
+		varNames[57] = "MASKE15%;;260;l";
+		varNames[58] = "VORNAME$;;261;s";
+		varNames[59] = "FAM_NAME$;;379;s";
+		varNames[60] = "I%;;380;l";
+		varNames[61] = "DATEI_NAME$;;381;s";
+		varNames[62] = "PERS_ERROR%;;382;l";
+		varNames[63] = "SICH_DEPTH%;;383;l";
+		varNames[64] = "PERS_COMPANY;;384;d";
+		varNames[65] = "PROFILE_SECTION$;;385;s";
+		varNames[66] = "PROFILE_ENTRY$;;386;s";
+		// Only the entries with a bracketed second field carry a size: [13] here, [8] for the TAG_
+		// entries and [14] for the LANGU entries. Every other entry leaves that field empty.
+		varNames[67] = "ERG$;;387;s";
+		varNames[68] = "RIGHTS%;;388;l";
+		varNames[69] = "MENU_RECHTE$;;389;s";
+		varNames[70] = "ANZAHL%;;390;l";
+		varNames[71] = "MENU_POINT$;;391;s";
+		varNames[72] = "TEILNEHMER$;;392;s";
+		varNames[73] = "PLATFORM$;;393;s";
+		varNames[74] = "MM_KURZ$;[13];394;s";
+		varNames[75] = "MM_LANG$;[13];395;s";
+		varNames[76] = "TAG_KURZ$;[8];396;s";
+		varNames[77] = "TAG_LANG$;[8];397;s";
+		varNames[78] = "MM_LAENGE;[13];398;d";
+		varNames[79] = "LIZ%;;399;l";
+		varNames[80] = "STD_ICON%;;400;l";
+		varNames[81] = "EXIT%;;401;l";
+		varNames[82] = "CLIENT_USER$;;402;s";
+		varNames[83] = "CLIENT_RECHNER$;;403;s";
+		varNames[84] = "TISCH_VERSATZ%;;404;l";
+		varNames[85] = "MESSAGE_BOX_FORGROUND_ROT%;;405;l";
+		varNames[86] = "MESSAGE_BOX_FORGROUND_GRUEN%;;406;l";
+		varNames[87] = "MESSAGE_BOX_FORGROUND_BLAU%;;407;l";
+		varNames[88] = "MESSAGE_BOX_BACKGROUND_ROT%;;408;l";
+		varNames[89] = "MESSAGE_BOX_BACKGROUND_GRUEN%;;409;l";
+		varNames[90] = "MESSAGE_BOX_BACKGROUND_BLAU%;;410;l";
+		varNames[91] = "PUSHBUTTON_BACKGROUND_ROT%;;411;l";
+		varNames[92] = "PUSHBUTTON_BACKGROUND_GRUEN%;;412;l";
+		varNames[93] = "PUSHBUTTON_BACKGROUND_BLAU%;;413;l";
+		varNames[94] = "RECH_NR_IDX$;;414;s";
+		varNames[95] = "COM_TXT$;;415;s";
+		varNames[96] = "RET_TXT$;;416;s";
+		varNames[97] = "TEL_TXT$;;417;s";
+		varNames[98] = "BEFEHLE_DATEI$;;418;s";
+		varNames[99] = "KREDIT_CARD$;;419;s";
+		varNames[100] = "SERVER_DIR$;;420;s";
+		varNames[101] = "SN$;;421;s";
+		varNames[102] = "NEUER_KUNDE%;;422;l";
+		varNames[103] = "WIN_HEADER_ORT$;;423;s";
+		varNames[104] = "WIN_HEADER_BEZ$;;424;s";
+		varNames[105] = "WIN_HEADER_EMAIL$;;425;s";
+		varNames[106] = "NEW_EMAIL$;;426;s";
+		varNames[107] = "PROKEY2$;;427;s";
+		varNames[108] = "PROKEY3$;;428;s";
+		varNames[109] = "PROKEY4$;;429;s";
+		varNames[110] = "EINFUEGEN$;;430;s";
+		varNames[111] = "ABBRECHEN$;;431;s";
+		varNames[112] = "BEENDEN$;;432;s";
+		varNames[113] = "DRUCK$;;433;s";
+		varNames[114] = "VORSCHAU$;;434;s";
+		varNames[115] = "STANDARD$;;435;s";
+		varNames[116] = "FAX_JOURNAL$;;436;s";
+		varNames[117] = "MAIL_JOURNAL$;;437;s";
+		varNames[118] = "AUSWAHL$;;438;s";
+		varNames[119] = "ORDNER$;;439;s";
+		varNames[120] = "LAUFWERK$;;440;s";
+		varNames[121] = "COPY$;;441;s";
+		varNames[122] = "EINLESEN$;;442;s";
+		varNames[123] = "READER$;;443;s";
+		varNames[124] = "EDITOR$;;444;s";
+		varNames[125] = "GEGENKONTEN$;;445;s";
+		varNames[126] = "UNTERBRECHUNG$;;446;s";
+		varNames[127] = "JOURNAL$;;447;s";
+		varNames[128] = "GRAFIK$;;448;s";
+		varNames[129] = "SAVE_IMAGE$;;449;s";
+		varNames[130] = "SHOW_IMAGE$;;450;s";
+		varNames[131] = "KI_HILFE$;;451;s";
+		varNames[132] = "SCHRIFT_STYLE_1;;452;d";
+		varNames[133] = "FIRST$;;453;s";
+		varNames[134] = "LAST$;;454;s";
+		// ABBRECHEN% is separate from ABBRECHEN$ at index 111, just as TEST$/TEST%, H%/H$,
+		// SPF%/SPF$, REC$/REC% and STAT$/STAT% are separate pairs.
+		varNames[135] = "ABBRECHEN%;;455;l";
+		varNames[136] = "FAILURE;;456;d";
+		varNames[137] = "SPRACHE$;;457;s";
+		varNames[138] = "LAND$;;458;s";
+		varNames[139] = "ZW_LANGUAGE%;;459;l";
+		varNames[140] = "SUPERVISOR%;;460;l";
+		varNames[141] = "USER001_NAME$;;461;s";
+		varNames[142] = "AKT_DA$;;462;s";
+		varNames[143] = "ZW_DA$;;463;s";
+		varNames[144] = "H$;;464;s";
+		varNames[145] = "CHECKIN_TASTE$;;465;s";
+		varNames[146] = "CHECKIN_FUNKT$;;466;s";
+		varNames[147] = "HC%;;467;l";
+		varNames[148] = "RIGHTS$;;468;s";
+		varNames[149] = "NEW_RIGHTS;;469;d";
+		varNames[150] = "SN1$;;470;s";
+		varNames[151] = "DOKU$;;471;s";
+		varNames[152] = "OUT_DATEI$;;472;s";
+		varNames[153] = "DOC_PFAD$;;473;s";
+		varNames[154] = "MASKE5%;;474;l";
+		varNames[155] = "SERVER_PFAD$;;475;s";
+		varNames[156] = "INI_DATEI$;;476;s";
+		varNames[157] = "MENU_DATEN$;;477;s";
+		varNames[158] = "LABEL$;;478;s";
+		varNames[159] = "TOPIC$;;479;s";
+		varNames[160] = "PNAME$;;480;s";
+		varNames[161] = "DAT$;;481;s";
+		varNames[162] = "EIG$;;482;s";
+		varNames[163] = "REC$;;483;s";
+		varNames[164] = "YIEL$;;484;s";
+		varNames[165] = "KAS$;;485;s";
+		varNames[166] = "KOR$;;486;s";
+		varNames[167] = "STAT$;;487;s";
+		varNames[168] = "UMS$;;488;s";
+		varNames[169] = "EXT$;;489;s";
+		varNames[170] = "KUN$;;490;s";
+		varNames[171] = "MAR$;;491;s";
+		varNames[172] = "MAR_1$;;492;s";
+		varNames[173] = "MAR_2$;;493;s";
+		varNames[174] = "MAR_3$;;494;s";
+		varNames[175] = "KUB$;;495;s";
+		varNames[176] = "KUB_1$;;496;s";
+		varNames[177] = "KUB_2$;;497;s";
+		varNames[178] = "KUA$;;498;s";
+		varNames[179] = "KUA_1$;;499;s";
+		varNames[180] = "STRA$;;500;s";
+		varNames[181] = "STRA_1$;;501;s";
+		varNames[182] = "STRA_2$;;502;s";
+		varNames[183] = "STRA_2_1$;;503;s";
+		varNames[184] = "STRA_2_2$;;504;s";
+		varNames[185] = "KOS$;;505;s";
+		varNames[186] = "ERL$;;506;s";
+		varNames[187] = "AUS$;;507;s";
+		varNames[188] = "MAN$;;508;s";
+		varNames[189] = "EIN$;;509;s";
+		varNames[190] = "WAR$;;510;s";
+		varNames[191] = "DIS$;;511;s";
+		varNames[192] = "INV$;;512;s";
+		varNames[193] = "PREISE$;;513;s";
+		varNames[194] = "BUC$;;514;s";
+		varNames[195] = "TEXTE$;;515;s";
+		varNames[196] = "PERS$;;516;s";
+		varNames[197] = "PRU$;;517;s";
+		varNames[198] = "PROS$;;518;s";
+		varNames[199] = "CRM$;;519;s";
+		varNames[200] = "STA$;;520;s";
+		varNames[201] = "PER$;;521;s";
+		varNames[202] = "JOU$;;522;s";
+		varNames[203] = "LEI$;;523;s";
+		varNames[204] = "ANZ_LANGUAGE%;;524;l";
+		// A second size-carrying group. LANGU$ and LANGU_KURZ$ share the size [14] and have
+		// consecutive numbers, 525 and 526.
+		varNames[205] = "LANGU$;[14];525;s";
+		varNames[206] = "LANGU_KURZ$;[14];526;s";
+		varNames[207] = "FIRST_CSS$;;527;s";
+		varNames[208] = "SPF%;;528;l";
+		varNames[209] = "S0$;;529;s";
+		varNames[210] = "S2$;;530;s";
+		varNames[211] = "SPF$;;531;s";
+		varNames[212] = "MULTI$;;532;s";
+		varNames[213] = "WIN_HEADER$;;533;s";
+		varNames[214] = "EFS$;;534;s";
+		varNames[215] = "RET%;;535;l";
+		varNames[216] = "TAG$;;536;s";
+		varNames[217] = "CURSORFARBE%;;537;l";
+		varNames[218] = "MY_FAX_HEADER$;;538;s";
+		varNames[219] = "MY_FAX_NR$;;539;s";
+		varNames[220] = "HARDWARE_ID$;;540;s";
+		varNames[221] = "PRO%;;541;l";
+		varNames[222] = "ERG2$;;542;s";
+		varNames[223] = "P2%;;543;l";
+		varNames[224] = "PRO2%;;544;l";
+		varNames[225] = "SUITE$;;545;s";
+		varNames[226] = "DAT1$;;546;s";
+		varNames[227] = "EXTRA_ABSCHLAG$;;547;s";
+		varNames[228] = "REC%;;548;l";
+		varNames[229] = "REV%;;549;l";
+		varNames[230] = "REVE$;;550;s";
+		varNames[231] = "BESETZT$;;551;s";
+		varNames[232] = "DURCHSCHNITT$;;552;s";
+		varNames[233] = "REV1%;;553;l";
+		varNames[234] = "REV2%;;554;l";
+		varNames[235] = "REV3%;;555;l";
+		varNames[236] = "STAT%;;556;l";
+		varNames[237] = "HLP$;;557;s";
+		varNames[238] = "EINRICHTEN$;;558;s";
+		varNames[239] = "ART$;;559;s";
+		varNames[240] = "EINKAUF$;;560;s";
+		varNames[241] = "VERKAUF$;;561;s";
+		varNames[242] = "LAGER$;;562;s";
+		varNames[243] = "LIE$;;563;s";
+		varNames[244] = "ANG$;;564;s";
+		varNames[245] = "KAB$;;565;s";
+		varNames[246] = "PRO$;;566;s";
+		varNames[247] = "ADR$;;567;s";
+		varNames[248] = "CRYPT_DATEI$;;568;s";
+		varNames[249] = "LIZENZ$;;569;s";
+		varNames[250] = "ENDE_LIZENZ;;570;d";
+		varNames[251] = "REST;;571;d";
+		varNames[252] = "GET_TEST$;;572;s";
+		varNames[253] = "PROFILE_VALUE$;;573;s";
+		varNames[254] = "USER_VERZEICHNIS$;;574;s";
+		varNames[255] = "TMP_PFAD$;;575;s";
+		varNames[256] = "U0$;;576;s";
+		varNames[257] = "X0$;;577;s";
+		varNames[258] = "G0$;;578;s";
+		varNames[259] = "PROKEY1$;;579;s";
+		varNames[260] = "PROKEY;;580;d";
+		varNames[261] = "PROKEY5$;;581;s";
+		varNames[262] = "GET_VERS$;;582;s";
+		varNames[263] = "ALGO$;;583;s";
+		varNames[264] = "SCHLU$;;584;s";
+		varNames[265] = "WERT1;;585;d";
+		varNames[266] = "WERT2;;586;d";
+		varNames[267] = "WERT3;;587;d";
+		varNames[268] = "WERT0$;;588;s";
+		varNames[269] = "ENCODE_BASE64$;;589;s";
+		varNames[270] = "AKT_DATUM;;590;d";
+		varNames[271] = "PFAD$;;591;s";
+		varNames[272] = "PRGM_PFAD$;;592;s";
+		varNames[273] = "JAVA_PFAD$;;593;s";
+		varNames[274] = "KASSE_PFAD$;;594;s";
+		varNames[275] = "JOUR_PFAD$;;595;s";
+		varNames[276] = "STORNO_PFAD$;;596;s";
+		varNames[277] = "E_REGISTRATION_PFAD$;;597;s";
+		varNames[278] = "LOGS_PFAD$;;598;s";
+		varNames[279] = "INI_PFAD$;;599;s";
+		varNames[280] = "PLUGIN_PFAD$;;600;s";
+		varNames[281] = "PIC_PFAD$;;601;s";
+		varNames[282] = "PDF_PFAD$;;602;s";
+		varNames[283] = "MELDE_PFAD$;;603;s";
+		varNames[284] = "MAIL_PFAD$;;604;s";
+		varNames[285] = "MIME_PFAD$;;605;s";
+		varNames[286] = "FAX_PFAD$;;606;s";
+		varNames[287] = "TEXTE_PFAD$;;607;s";
+		varNames[288] = "ANI_PFAD$;;608;s";
+		varNames[289] = "ANGEBOT_PFAD$;;609;s";
+		varNames[290] = "SOUND_PFAD$;;610;s";
+		varNames[291] = "HOMEPAGE_PFAD$;;611;s";
+		varNames[292] = "ERH_PFAD$;;612;s";
+		varNames[293] = "IMG_PFAD$;;613;s";
+		varNames[294] = "NOTIZEN_PFAD$;;614;s";
+		varNames[295] = "ARCHIV_PFAD$;;615;s";
+		varNames[296] = "DATEV_PFAD$;;616;s";
+		varNames[297] = "CONSULTANT_PFAD$;;617;s";
+		varNames[298] = "PASS_PFAD$;;618;s";
+		varNames[299] = "TSE_PFAD$;;619;s";
+		varNames[300] = "CRM_PFAD$;;620;s";
+		varNames[301] = "CRM_KUNDENBINDUNG_PFAD$;;621;s";
+		varNames[302] = "CRM_ANGEBOTSDESIGN_PFAD$;;622;s";
+		varNames[303] = "USER_PFAD$;;623;s";
+		varNames[304] = "BACKUP_PFAD$;;624;s";
+		varNames[305] = "CHANNEL_PFAD$;;625;s";
+		varNames[306] = "SCAN_PFAD$;;626;s";
+		varNames[307] = "DECODE_BASE64_TO_HEX$;;627;s";
+		// This is the last written slot, number 628. An entry added after it needs index 309 and a
+		// varAnz of at least 309, or the write fails.
+		varNames[308] = "WERTX;;628;d";
+		return varNames;
+	}
+
+}

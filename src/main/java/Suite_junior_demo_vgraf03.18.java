@@ -1,0 +1,355 @@
+public class Suite_junior_demo_vgraf03 extends EbusProg
+    {
+    // Variable table, one entry per variable: name;dimensions;slot;type code
+    private String[] _init_varNames(int aArrSize)
+        {
+        // The array is one longer than aArrSize so entries can be addressed from 1 up to aArrSize.
+        // An aArrSize below 318 throws ArrayIndexOutOfBoundsException at the first entry past the
+        // end. An aArrSize above 318 leaves the entries after 318 as null, so readers must expect
+        // null as well as the empty entry at 0.
+        String[] arrName = new String[aArrSize + 1]; 
+
+        // Index 0 is never a real variable. It holds an empty string so numbering starts at 1.
+        arrName[0] = "";
+        // Each entry has four fields split by ';'. For a scalar the dimension field is empty,
+        // which gives the double ';;'. The type code follows the name suffix in every entry here:
+        // '$' goes with s, '%' with l, and no suffix with d. ABBRECHEN$ is s, TABCONTROL_FLAG% is
+        // l and CLIENT_CODE is d. A new entry whose suffix and code disagree would break that
+        // pattern.
+        arrName[1] = "ABBRECHEN$;;2;s"; 
+        arrName[2] = "DRUCK$;;12;s"; 
+        arrName[3] = "SAVE_IMAGE$;;13;s"; 
+        arrName[4] = "SHOW_IMAGE$;;14;s"; 
+        arrName[5] = "TABCONTROL_FLAG%;;15;l"; 
+        arrName[6] = "SN$;;16;s"; 
+        // Slot numbers rise with the index but are not contiguous. This one skips from 16 to 19.
+        // The slot is read from the entry, not derived from the index.
+        arrName[7] = "PROFILE_SECTION$;;19;s"; 
+        arrName[8] = "PROFILE_ENTRY$;;20;s"; 
+        arrName[9] = "ERG$;;21;s"; 
+        arrName[10] = "NEUER_KUNDE%;;24;l"; 
+        arrName[11] = "WIN_HEADER_ORT$;;25;s"; 
+        arrName[12] = "WIN_HEADER_BEZ$;;26;s"; 
+        arrName[13] = "WIN_HEADER_EMAIL$;;27;s"; 
+        arrName[14] = "NEW_EMAIL$;;29;s"; 
+        arrName[15] = "PROKEY2$;;30;s"; 
+        // The slot jumps from 30 to 215 here. A new variable must take a slot not already listed,
+        // not simply the index plus an offset.
+        arrName[16] = "PROKEY3$;;215;s"; 
+        arrName[17] = "PROKEY4$;;216;s"; 
+        arrName[18] = "CLIENT_CODE;;217;d"; 
+        arrName[19] = "CLIENT_NR;;218;d"; 
+        arrName[20] = "VZW_JAHR;;220;d"; 
+        arrName[21] = "MSG$;;221;s"; 
+        // An array variable puts its size in brackets in the second field, here [13]. It still
+        // takes one slot number, 222, and the next entry uses 223.
+        arrName[22] = "MM_LANG$;[13];222;s"; 
+        arrName[23] = "ZW_ANZ_ZI;;223;d"; 
+        arrName[24] = "ANZ_ZI;;224;d"; 
+        arrName[25] = "M_HANDLE%;;225;l"; 
+        arrName[26] = "TABCONTROL_HANDLE%;;226;l"; 
+        arrName[27] = "INFO$;;227;s"; 
+        arrName[28] = "KARTEIKARTE%;;228;l"; 
+        arrName[29] = "LP_NO_SHOW%;;229;l"; 
+        arrName[30] = "MM_FIRST;;230;d"; 
+        arrName[31] = "MM_LAST;;231;d"; 
+        arrName[32] = "COMBINATE_FILE$;;232;s"; 
+        arrName[33] = "ZW_M5_WDEPTH%;;233;l"; 
+        arrName[34] = "MASKE%;;234;l"; 
+        arrName[35] = "STD_ICON%;;235;l"; 
+        arrName[36] = "EXIT%;;236;l"; 
+        arrName[37] = "CLIENT_USER$;;237;s"; 
+        arrName[38] = "CLIENT_RECHNER$;;238;s"; 
+        arrName[39] = "TISCH_VERSATZ%;;239;l"; 
+        arrName[40] = "MESSAGE_BOX_FORGROUND_ROT%;;242;l"; 
+        arrName[41] = "MESSAGE_BOX_FORGROUND_GRUEN%;;243;l"; 
+        arrName[42] = "MESSAGE_BOX_FORGROUND_BLAU%;;244;l"; 
+        arrName[43] = "MESSAGE_BOX_BACKGROUND_ROT%;;245;l"; 
+        arrName[44] = "MESSAGE_BOX_BACKGROUND_GRUEN%;;246;l"; 
+        arrName[45] = "MESSAGE_BOX_BACKGROUND_BLAU%;;247;l"; 
+        arrName[46] = "PUSHBUTTON_BACKGROUND_ROT%;;248;l"; 
+        arrName[47] = "PUSHBUTTON_BACKGROUND_GRUEN%;;249;l"; 
+        arrName[48] = "PUSHBUTTON_BACKGROUND_BLAU%;;250;l"; 
+        arrName[49] = "RECH_NR_IDX$;;251;s"; 
+        arrName[50] = "FILES_PFAD$;;252;s"; 
+        arrName[51] = "COM_TXT$;;254;s"; 
+        arrName[52] = "RET_TXT$;;255;s"; 
+        arrName[53] = "TEL_TXT$;;256;s"; 
+        arrName[54] = "BEFEHLE_DATEI$;;257;s"; 
+        arrName[55] = "KREDIT_CARD$;;258;s"; 
+        arrName[56] = "SERVER_DIR$;;259;s"; 
+        arrName[57] = "PLATFORM$;;260;s"; 
+        // After this [13] array at slot 261 the next slot is 379. Slots between them are unused in
+        // this table.
+        arrName[58] = "MM_KURZ$;[13];261;s"; 
+        arrName[59] = "TAG_KURZ$;[8];379;s"; 
+        arrName[60] = "TAG_LANG$;[8];380;s"; 
+        arrName[61] = "MM_LAENGE;[13];381;d"; 
+        arrName[62] = "LIZ%;;382;l"; 
+        arrName[63] = "SERVER_PFAD$;;383;s"; 
+        arrName[64] = "INI_DATEI$;;384;s"; 
+        arrName[65] = "MY_FAX_HEADER$;;385;s"; 
+        arrName[66] = "MY_FAX_NR$;;386;s"; 
+        arrName[67] = "HARDWARE_ID$;;387;s"; 
+        // The entries from here to TT$ share the dimension [33], and the following block shares
+        // [15]. A changed size belongs in every entry of its group if they are read together.
+        arrName[68] = "ZI;[33];388;d"; 
+        arrName[69] = "ZI_PROZ;[33];389;d"; 
+        arrName[70] = "BETT_PROZ;[33];390;d"; 
+        arrName[71] = "ERW;[33];391;d"; 
+        arrName[72] = "KIND;[33];392;d"; 
+        arrName[73] = "BEL_GESAMT;[33];393;d"; 
+        arrName[74] = "AUSLAST$;[33];394;s"; 
+        // TT$ here and TT further down are separate entries with slots 395 and 486. The suffix is
+        // part of the name, so lookups must match the full name.
+        arrName[75] = "TT$;[33];395;s"; 
+        arrName[76] = "I%;;396;l"; 
+        arrName[77] = "ANZ_ZIMMER;[15];397;d"; 
+        arrName[78] = "ERWACHSENE;[15];398;d"; 
+        arrName[79] = "KINDER;[15];399;d"; 
+        arrName[80] = "GESAMT;[15];400;d"; 
+        arrName[81] = "ZIMMER_PROZ;[15];401;d"; 
+        arrName[82] = "BETTEN_PROZ;[15];402;d"; 
+        arrName[83] = "ZIMMER_SCHNITT;[15];403;d"; 
+        arrName[84] = "LOESCHEN$;;404;s"; 
+        arrName[85] = "EINFUEGEN$;;405;s"; 
+        arrName[86] = "OK$;;406;s"; 
+        arrName[87] = "UEBERNAHME$;;407;s"; 
+        arrName[88] = "ZURUECK$;;408;s"; 
+        arrName[89] = "HILFE$;;409;s"; 
+        arrName[90] = "BEENDEN$;;410;s"; 
+        arrName[91] = "VORSCHAU$;;411;s"; 
+        arrName[92] = "STANDARD$;;412;s"; 
+        arrName[93] = "FAX_JOURNAL$;;413;s"; 
+        arrName[94] = "MAIL_JOURNAL$;;414;s"; 
+        arrName[95] = "SELECT$;;415;s"; 
+        arrName[96] = "AUSWAHL$;;416;s"; 
+        arrName[97] = "ORDNER$;;417;s"; 
+        arrName[98] = "LAUFWERK$;;418;s"; 
+        arrName[99] = "COPY$;;419;s"; 
+        arrName[100] = "EINLESEN$;;420;s"; 
+        arrName[101] = "READER$;;421;s"; 
+        arrName[102] = "EDITOR$;;422;s"; 
+        arrName[103] = "GEGENKONTEN$;;423;s"; 
+        arrName[104] = "UNTERBRECHUNG$;;424;s"; 
+        arrName[105] = "JOURNAL$;;425;s"; 
+        arrName[106] = "GRAFIK$;;426;s"; 
+        arrName[107] = "KI_HILFE$;;427;s"; 
+        arrName[108] = "CP_ERROR%;;428;l"; 
+        arrName[109] = "BILD_DATEI$;;429;s"; 
+        arrName[110] = "TEXT$;;430;s"; 
+        arrName[111] = "O;;431;d"; 
+        arrName[112] = "STRT_JAHR;;432;d"; 
+        arrName[113] = "LAST_JAHR;;433;d"; 
+        arrName[114] = "STRT_TAG;;434;d"; 
+        arrName[115] = "LAST_TAG;;435;d"; 
+        arrName[116] = "TAB_COLOR$;;436;s"; 
+        arrName[117] = "TABS$;;437;s"; 
+        // H% and H$ at 122 are distinct variables with slots 438 and 442. As with SPF%/SPF$ and
+        // ERR/ERR$, only the suffix separates them.
+        arrName[118] = "H%;;438;l"; 
+        arrName[119] = "MASKNR%;;439;l"; 
+        arrName[120] = "MASKEN$;;440;s"; 
+        arrName[121] = "ANZ%;;441;l"; 
+        arrName[122] = "H$;;442;s"; 
+        arrName[123] = "MASKEN_ID%;;443;l"; 
+        arrName[124] = "MASKEN_NR%;;444;l"; 
+        arrName[125] = "PROGNAME$;;445;s"; 
+        arrName[126] = "LEGENDE$;;446;s"; 
+        arrName[127] = "WERT$;;447;s"; 
+        arrName[128] = "AUSGANGS_ZAHL;;448;d"; 
+        arrName[129] = "UNTERTEILUNG%;;449;l"; 
+        arrName[130] = "LISTEN_NAME$;;450;s"; 
+        arrName[131] = "FILE_NAME$;;451;s"; 
+        arrName[132] = "LAST_DAY;;452;d"; 
+        arrName[133] = "FEBRUAR;;453;d"; 
+        arrName[134] = "LINKS_BITMAP_FILE$;;454;s"; 
+        arrName[135] = "ANZ_LANGUAGE%;;455;l"; 
+        arrName[136] = "LANGU$;[14];456;s"; 
+        arrName[137] = "LANGU_KURZ$;[14];457;s"; 
+        arrName[138] = "SPRACHE$;;458;s"; 
+        arrName[139] = "LAND$;;459;s"; 
+        arrName[140] = "FIRST_CSS$;;460;s"; 
+        arrName[141] = "SPF%;;461;l"; 
+        arrName[142] = "S0$;;462;s"; 
+        arrName[143] = "S2$;;463;s"; 
+        arrName[144] = "SPF$;;464;s"; 
+        arrName[145] = "MULTI$;;465;s"; 
+        arrName[146] = "WIN_HEADER$;;466;s"; 
+        arrName[147] = "EFS$;;467;s"; 
+        arrName[148] = "RET%;;468;l"; 
+        arrName[149] = "TAG$;;469;s"; 
+        arrName[150] = "CURSORFARBE%;;470;l"; 
+        arrName[151] = "PRO%;;471;l"; 
+        arrName[152] = "ERG2$;;472;s"; 
+        arrName[153] = "P2%;;473;l"; 
+        arrName[154] = "PRO2%;;474;l"; 
+        arrName[155] = "U0$;;475;s"; 
+        arrName[156] = "X0$;;476;s"; 
+        arrName[157] = "N%;;477;l"; 
+        arrName[158] = "G0$;;478;s"; 
+        arrName[159] = "PROKEY1$;;479;s"; 
+        arrName[160] = "PROKEY;;480;d"; 
+        arrName[161] = "PROKEY5$;;481;s"; 
+        arrName[162] = "ANREISE_VORMONAT%;;482;l"; 
+        arrName[163] = "FEHLANZEIGE%;;483;l"; 
+        arrName[164] = "ANZ_TAGE;;484;d"; 
+        arrName[165] = "SYS_MM;;485;d"; 
+        arrName[166] = "TT;;486;d"; 
+        arrName[167] = "ANZ_BELEGT;;487;d"; 
+        arrName[168] = "ANZAHL_ANKUENFTE;;488;d"; 
+        arrName[169] = "ANZAHL_UEBERNACHTUNGEN;;489;d"; 
+        arrName[170] = "GRAFIK_TYP$;;490;s"; 
+        arrName[171] = "BALKEN_OPTION$;;491;s"; 
+        arrName[172] = "MINIMUM_ZAHL;;492;d"; 
+        arrName[173] = "Y_ZAHLEN$;;493;s"; 
+        arrName[174] = "PIC_PFAD$;;494;s"; 
+        arrName[175] = "BITMAP_PATH$;;495;s"; 
+        arrName[176] = "COMBINATE_NAME$;;496;s"; 
+        arrName[177] = "ANZEIGE$;;497;s"; 
+        arrName[178] = "PROZ_BESCHRIFTUNG$;;498;s"; 
+        arrName[179] = "BILD_NAME$;;499;s"; 
+        arrName[180] = "ERR;;500;d"; 
+        arrName[181] = "ERR$;;501;s"; 
+        arrName[182] = "CRYPT_DATEI$;;502;s"; 
+        arrName[183] = "LIZENZ$;;503;s"; 
+        arrName[184] = "ENDE_LIZENZ;;504;d"; 
+        arrName[185] = "REST;;505;d"; 
+        arrName[186] = "GET_TEST$;;506;s"; 
+        arrName[187] = "PROFILE_VALUE$;;507;s"; 
+        arrName[188] = "USER_VERZEICHNIS$;;508;s"; 
+        arrName[189] = "TMP_PFAD$;;509;s"; 
+        arrName[190] = "NA$;;510;s"; 
+        arrName[191] = "FEHLER_TEXT$;;511;s"; 
+        arrName[192] = "M_FLAG%;;512;l"; 
+        arrName[193] = "WOHNSITZ$;;513;s"; 
+        arrName[194] = "NATION$;;514;s"; 
+        arrName[195] = "WOHNSITZ_KURZ$;;515;s"; 
+        arrName[196] = "PRINTER_RET%;;516;l"; 
+        arrName[197] = "DRUCKER$;;517;s"; 
+        arrName[198] = "DRUCK_DATEI$;;518;s"; 
+        arrName[199] = "MEDIAN$;;519;s"; 
+        arrName[200] = "PAPERBOXNUMBER;;520;d"; 
+        arrName[201] = "X_WERTE$;;521;s"; 
+        arrName[202] = "XW;;522;d"; 
+        arrName[203] = "BESCHRIFTUNG$;;523;s"; 
+        arrName[204] = "MM$;;524;s"; 
+        arrName[205] = "DATEN_REIHE$;;525;s"; 
+        arrName[206] = "DAT$;;526;s"; 
+        arrName[207] = "PIXEL_PRO_ZEILE%;;527;l"; 
+        arrName[208] = "HANDLE_GRAF%;;528;l"; 
+        arrName[209] = "GRAF_HANDLE%;;529;l"; 
+        arrName[210] = "OPTION$;;530;s"; 
+        arrName[211] = "DESIGN$;;531;s"; 
+        arrName[212] = "TITEL$;;532;s"; 
+        arrName[213] = "COLORS$;;533;s"; 
+        arrName[214] = "X_PARAM$;;534;s"; 
+        arrName[215] = "Y_PARAM$;;535;s"; 
+        arrName[216] = "LGRAFIK_BREITE;;536;d"; 
+        arrName[217] = "LGRAFIK_HOEHE;;537;d"; 
+        arrName[218] = "LGRAFIK_YPOS;;538;d"; 
+        arrName[219] = "LGRAFIK_XPOS;;539;d"; 
+        arrName[220] = "LGRAF_HANDLE%;;540;l"; 
+        arrName[221] = "LP_RET%;;541;l"; 
+        arrName[222] = "RECH_NR_FEHLER%;;542;l"; 
+        arrName[223] = "LPRINT_LPRECORDER_ERROR%;;543;l"; 
+        arrName[224] = "GET_VERS$;;544;s"; 
+        arrName[225] = "ALGO$;;545;s"; 
+        arrName[226] = "SCHLU$;;546;s"; 
+        arrName[227] = "WERT1;;547;d"; 
+        arrName[228] = "WERT2;;548;d"; 
+        arrName[229] = "WERT3;;549;d"; 
+        arrName[230] = "WERT0$;;550;s"; 
+        arrName[231] = "ENCODE_BASE64$;;551;s"; 
+        arrName[232] = "AKT_DATUM;;552;d"; 
+        arrName[233] = "PFAD$;;553;s"; 
+        arrName[234] = "PRGM_PFAD$;;554;s"; 
+        arrName[235] = "JAVA_PFAD$;;555;s"; 
+        arrName[236] = "KASSE_PFAD$;;556;s"; 
+        arrName[237] = "JOUR_PFAD$;;557;s"; 
+        arrName[238] = "STORNO_PFAD$;;558;s"; 
+        arrName[239] = "E_REGISTRATION_PFAD$;;559;s"; 
+        arrName[240] = "LOGS_PFAD$;;560;s"; 
+        arrName[241] = "DOC_PFAD$;;561;s"; 
+        arrName[242] = "INI_PFAD$;;562;s"; 
+        arrName[243] = "PLUGIN_PFAD$;;563;s"; 
+        arrName[244] = "PDF_PFAD$;;564;s"; 
+        arrName[245] = "MELDE_PFAD$;;565;s"; 
+        arrName[246] = "MAIL_PFAD$;;566;s"; 
+        arrName[247] = "MIME_PFAD$;;567;s"; 
+        arrName[248] = "FAX_PFAD$;;568;s"; 
+        arrName[249] = "TEXTE_PFAD$;;569;s"; 
+        arrName[250] = "ANI_PFAD$;;570;s"; 
+        arrName[251] = "ANGEBOT_PFAD$;;571;s"; 
+        arrName[252] = "SOUND_PFAD$;;572;s"; 
+        arrName[253] = "HOMEPAGE_PFAD$;;573;s"; 
+        arrName[254] = "ERH_PFAD$;;574;s"; 
+        arrName[255] = "IMG_PFAD$;;575;s"; 
+        arrName[256] = "NOTIZEN_PFAD$;;576;s"; 
+        arrName[257] = "ARCHIV_PFAD$;;577;s"; 
+        arrName[258] = "DATEV_PFAD$;;578;s"; 
+        arrName[259] = "CONSULTANT_PFAD$;;579;s"; 
+        arrName[260] = "PASS_PFAD$;;580;s"; 
+        arrName[261] = "TSE_PFAD$;;581;s"; 
+        arrName[262] = "CRM_PFAD$;;582;s"; 
+        arrName[263] = "CRM_KUNDENBINDUNG_PFAD$;;583;s"; 
+        arrName[264] = "CRM_ANGEBOTSDESIGN_PFAD$;;584;s"; 
+        arrName[265] = "USER_PFAD$;;585;s"; 
+        arrName[266] = "BACKUP_PFAD$;;586;s"; 
+        arrName[267] = "CHANNEL_PFAD$;;587;s"; 
+        arrName[268] = "SCAN_PFAD$;;588;s"; 
+        arrName[269] = "SCHRIFT_STYLE_1;;589;d"; 
+        arrName[270] = "HOEHE;;590;d"; 
+        arrName[271] = "BREITE;;591;d"; 
+        arrName[272] = "JHEADER;;592;d"; 
+        arrName[273] = "PT_JHEADER;;593;d"; 
+        arrName[274] = "FOOTER;;594;d"; 
+        arrName[275] = "PT_FOOTER;;595;d"; 
+        arrName[276] = "MARGIN_LEFT;;596;d"; 
+        arrName[277] = "PT_MARGIN_LEFT;;597;d"; 
+        arrName[278] = "MARGIN_RIGHT;;598;d"; 
+        arrName[279] = "PT_MARGIN_RIGHT;;599;d"; 
+        arrName[280] = "SCHRIFTSCHNITT;;600;d"; 
+        arrName[281] = "LINIEN_OPTION$;;601;s"; 
+        arrName[282] = "TORTEN_OPTION$;;602;s"; 
+        arrName[283] = "RING_OPTION$;;603;s"; 
+        arrName[284] = "HINTERGRUNDFARBE$;;604;s"; 
+        arrName[285] = "DECODE_BASE64_TO_HEX$;;605;s"; 
+        arrName[286] = "WERTX;;606;d"; 
+        arrName[287] = "SCHRIFTART$;;607;s"; 
+        arrName[288] = "SEITEN_NAME$;;608;s"; 
+        arrName[289] = "HEADER_FOOTER%;;609;l"; 
+        arrName[290] = "SEITEN_ANZ_ZEILEN;;610;d"; 
+        arrName[291] = "SEITEN_ANZ_SPALTEN;;611;d"; 
+        arrName[292] = "PDF_SCHRIFTGRAD;;612;d"; 
+        arrName[293] = "ENLARGE_PDF_SCHRIFTGRAD;;613;d"; 
+        arrName[294] = "WERT_BESCHRIFTUNG_NKS;;614;d"; 
+        arrName[295] = "PROZ_BESCHRIFTUNG_NKS;;615;d"; 
+        arrName[296] = "BR;;616;d"; 
+        arrName[297] = "SPALTEN_BREITE_PUNKT;;617;d"; 
+        arrName[298] = "DIFF_X;;618;d"; 
+        arrName[299] = "HOE;;619;d"; 
+        arrName[300] = "ZEILEN_HOEHE_PUNKT;;620;d"; 
+        arrName[301] = "DIFF_Y;;621;d"; 
+        arrName[302] = "PDF_SEITEN_ANZ_SPALTEN;;622;d"; 
+        arrName[303] = "PDF_SEITEN_ANZ_ZEILEN;;623;d"; 
+        arrName[304] = "SEITEN_LAENGE;;624;d"; 
+        arrName[305] = "SEITEN_BREITE;;625;d"; 
+        arrName[306] = "MM_PRO_ZEILE;;626;d"; 
+        arrName[307] = "MM_PRO_SPALTE;;627;d"; 
+        arrName[308] = "MM_PAGE_HEIGHT;;628;d"; 
+        arrName[309] = "MM_PAGE_WIDTH;;629;d"; 
+        arrName[310] = "ROW_PAGE_HEIGHT;;630;d"; 
+        arrName[311] = "COL_PAGE_WIDTH;;631;d"; 
+        arrName[312] = "SEITEN_HEADER;;632;d"; 
+        arrName[313] = "SEITEN_MARGIN_LEFT;;633;d"; 
+        arrName[314] = "SEITEN_MARGIN_RIGHT;;634;d"; 
+        arrName[315] = "SEITEN_FOOTER;;635;d"; 
+        arrName[316] = "PDF_DRUCK%;;636;l"; 
+        arrName[317] = "PT_HEADER;;637;d"; 
+        arrName[318] = "PDF_RECHNUNG%;;638;l"; 
+        // Entries 1 to 318 are filled, so any aArrSize of 318 or more returns without an
+        // exception.
+        return arrName;
+        }
+    }

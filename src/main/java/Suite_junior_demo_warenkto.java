@@ -1,0 +1,405 @@
+import java.util.Vector;
+
+/**
+ * Sub-program "warenkto" of Suite_junior_demo. subbegin runs the start macros, opens the start
+ * mask, and then blocks until every mask it opened is closed.
+ */
+public class Suite_junior_demo_warenkto extends EbusProg {
+
+private int nostartmask=0;
+private int initgoto=0;
+private String pnull="";
+public EbusSubProg ebusSubProg=null;
+public int exitcode=1;
+
+ private String e_progname="warenkto";
+ 
+public EbusOnKey onKey[];
+
+private Object upro_sync=new Object();
+public Suite_junior_demo mainprog;
+
+public String[] sharedVarNames=null;
+/**
+ * Holds one entry per open mask of this sub-program. subbegin stays blocked while it is non-empty,
+ * and its size decides whether an ending macro returns at once.
+ */
+private Vector mask_sync=new Vector(10,10);
+
+private int sync_counter=0;
+public EbusMask maske5=null;
+private Object[] old_value5=new Object[67];
+private int p_windowID=1;
+private boolean programm_beendet=false;
+private boolean initmacro=true;
+
+public EbusIndexFile I_TERMINE;
+public EbusIndexFile I_SCHEDULE;
+public EbusIndexFile I_PHASEN;
+public EbusIndexFile I_WERBKOST;
+public EbusIndexFile I_REPAIR;
+public EbusIndexFile I_KTOSALDO;
+public EbusIndexFile I_KASSBU03;
+public EbusIndexFile I_KASSBU04;
+public EbusIndexFile I_KASSVORL;
+public EbusIndexFile I_CHRIST;
+public EbusIndexFile I_PREISE01;
+public EbusIndexFile I_PREISE02;
+public EbusIndexFile I_JOURNAL1;
+public EbusIndexFile I_CRMKADR;
+public EbusIndexFile I_DPREISE;
+public EbusIndexFile I_EINTRITT;
+public EbusIndexFile I_KOMBI;
+public EbusIndexFile I_GETRAENK;
+public EbusIndexFile I_HADR7;
+public EbusIndexFile I_REHADR7;
+public EbusIndexFile I_LIVERES03;
+public EbusIndexFile I_PACKET;
+public EbusIndexFile I_RESERV02;
+public EbusIndexFile I_ROOMKTO;
+public EbusIndexFile I_SAMMEL001;
+public EbusIndexFile I_SAVELEISTG02;
+public EbusIndexFile I_VCOMBEDIENER;
+public EbusIndexFile I_VCOMJOURNAL;
+public EbusIndexFile I_VERTRAG;
+public EbusIndexFile I_HOTEL;
+public EbusIndexFile I_USER001;
+public EbusIndexFile I_RECH;
+public EbusIndexFile I_KREDITOR;
+public EbusIndexFile I_HADR2;
+public EbusIndexFile I_LKZ;
+public EbusIndexFile I_PLZ;
+public EbusIndexFile I_EINHEIT;
+public EbusIndexFile I_GRUPPEN;
+public EbusIndexFile I_LAGERGRP;
+public EbusIndexFile I_KGRUPPEN;
+public EbusIndexFile I_KSUMMEN;
+public EbusIndexFile I_REZEPT;
+public EbusIndexFile I_ZUTATEN;
+public EbusIndexFile I_KONTEN;
+public EbusIndexFile I_VAT001;
+public EbusIndexFile I_KTOKLASS;
+public EbusIndexFile I_BILANZ;
+public EbusIndexFile I_KTOGRP;
+public EbusIndexFile I_PREISE;
+public EbusIndexFile I_DISPOS;
+public EbusIndexFile I_BESTAND;
+public EbusIndexFile I_WINVENT;
+public EbusIndexFile I_RESERV;
+public EbusIndexFile I_LEISTUNG001;
+public EbusIndexFile I_MAILRES;
+public EbusIndexFile I_HADR1;
+public EbusIndexFile I_HADR0;
+public EbusIndexFile I_ORGANI;
+public EbusIndexFile I_USER002;
+public EbusIndexFile I_LOCK;
+public EbusIndexFile I_ZIMMER001;
+public EbusIndexFile I_ROOMFREE001;
+public EbusIndexFile I_ABTEILNG;
+public EbusIndexFile I_LANGRECH;
+public EbusIndexFile I_BELEGUNG001;
+public EbusIndexFile I_LEISTG03;
+public EbusIndexFile I_PAUSE001;
+public EbusIndexFile I_RESBELEG;
+public EbusIndexFile I_SAMMEL;
+public EbusIndexFile I_WAITLIST;
+public EbusIndexFile I_ANGEBOT;
+public EbusIndexFile I_STORNO;
+public EbusIndexFile I_GRUND;
+public EbusIndexFile I_LEISTG01;
+public EbusIndexFile I_LEISTG02;
+public EbusIndexFile I_ABSCHLAG;
+public EbusIndexFile I_LEISTGKA;
+public EbusIndexFile I_TISCHE;
+public EbusIndexFile I_KASSE;
+public EbusIndexFile I_HADR3;
+public EbusIndexFile I_PADR1;
+public EbusIndexFile I_REHADR1;
+public EbusIndexFile I_ETIKETTE;
+public EbusIndexFile I_FREIKUND;
+public EbusIndexFile I_KDNRIDX;
+public EbusIndexFile I_HADR1PRE;
+public EbusIndexFile I_PERS;
+public EbusIndexFile I_NOTIZEN;
+public EbusIndexFile I_FIRMEN;
+public EbusIndexFile I_REISEADR;
+public EbusIndexFile I_COUNTRY;
+public EbusIndexFile I_CARDSCAN;
+public EbusIndexFile I_HADR0Q;
+public EbusIndexFile I_HADR1Q;
+public EbusIndexFile I_JOURNAL01;
+public EbusIndexFile I_ABSCHLUS;
+public EbusIndexFile I_ABSCHLU1;
+public EbusIndexFile I_ABRECHNG;
+public EbusIndexFile I_ABRECH02;
+public EbusIndexFile I_DEBITOR001;
+public EbusIndexFile I_TELEFON;
+public EbusIndexFile I_TELGRP;
+public EbusIndexFile I_TODO;
+public EbusIndexFile I_KONTO;
+public EbusIndexFile I_KASSBU;
+public EbusIndexFile I_KASSBU02;
+public EbusIndexFile I_KASSBUPROT;
+public EbusIndexFile I_GRUPPENPREISE;
+public EbusIndexFile I_ZUSATZVERKAUF;
+public EbusIndexFile I_RATES;
+public EbusIndexFile I_SPEZIAL;
+public EbusIndexFile I_PREISCOD;
+public EbusIndexFile I_SAISON;
+public EbusIndexFile I_ZAHLWEG;
+public EbusIndexFile I_MWST001;
+public EbusIndexFile I_OPLISTE;
+public EbusIndexFile I_PROTOKOL;
+public EbusIndexFile I_CLIENT;
+public EbusIndexFile I_STATUS;
+public EbusIndexFile I_STATIST;
+public EbusIndexFile I_ERHEBUNG001;
+public EbusIndexFile I_ROOMRATE;
+public EbusIndexFile I_STATKDNR;
+public EbusIndexFile I_WORK;
+public EbusIndexFile I_ZEITERFA;
+public EbusIndexFile I_LOHN;
+public EbusIndexFile I_FUND;
+public EbusIndexFile I_POST;
+public EbusIndexFile I_POSTSEARCH;
+public EbusIndexFile I_RECHBUCH;
+public EbusIndexFile I_KASSBUCH;
+public EbusIndexFile I_PAKET;
+public EbusIndexFile I_PAKETINHALT;
+public EbusIndexFile I_ROOMREP;
+public EbusIndexFile I_FAXJOUR;
+public EbusIndexFile I_FAXORDER;
+public EbusIndexFile I_BUCHEN000;
+public EbusIndexFile I_BUCHEN001;
+public EbusIndexFile I_MAILRES1;
+public EbusIndexFile I_MAILRES2;
+public EbusIndexFile I_CLOSED;
+public EbusIndexFile I_MASSMAIL;
+public EbusIndexFile I_MIME;
+public EbusIndexFile I_GETRES;
+public EbusIndexFile I_ERH;
+public EbusIndexFile I_ERHMM;
+public EbusIndexFile I_VERTEILERINTER;
+public EbusIndexFile I_VERTEILERINTERSU;
+public EbusIndexFile I_WAEHRUNG;
+public EbusIndexFile I_TICKETSEINTRITT;
+public EbusIndexFile I_TICKETSGUTSCHEIN;
+public EbusIndexFile I_TICKETSKOMBI;
+public EbusIndexFile I_TICKETSPROTOKOL;
+public EbusIndexFile I_CHANNEL01;
+public EbusIndexFile I_CHANNEL001;
+public EbusIndexFile I_CHANNEL002;
+public EbusIndexFile I_CHANNEL003;
+public EbusIndexFile I_CHANNEL004;
+public EbusIndexFile I_CHANNEL005;
+public EbusIndexFile I_INVPROPERTY;
+public EbusIndexFile I_INVCHANNELS;
+public EbusIndexFile I_INVRATES;
+public EbusIndexFile I_INVROOMS;
+public EbusIndexFile I_INVCHILDREN;
+public EbusIndexFile I_INVROOMREQUEST;
+public EbusIndexFile I_RESRESERVATION;
+public EbusIndexFile I_RESARRIVAL;
+public EbusIndexFile I_RESCHANNEL;
+public EbusIndexFile I_RESCOMMENTS;
+public EbusIndexFile I_RESCOMMENT;
+public EbusIndexFile I_RESCREDITCARD;
+public EbusIndexFile I_RESORIGINAL;
+public EbusIndexFile I_RESSUBSTITUDE;
+public EbusIndexFile I_RESDEPATURE;
+public EbusIndexFile I_RESMESSAGES;
+public EbusIndexFile I_RESNUMBER;
+public EbusIndexFile I_RESPAYMENT;
+public EbusIndexFile I_RESPREPAYMENT;
+public EbusIndexFile I_RESPROFILEINFO;
+public EbusIndexFile I_RESADDRESS;
+public EbusIndexFile I_RESCOUNTRY;
+public EbusIndexFile I_RESAFFILIATES;
+public EbusIndexFile I_RESPROGRAM;
+public EbusIndexFile I_RESCOMMUNICATION;
+public EbusIndexFile I_RESCOMPANY;
+public EbusIndexFile I_RESPERSONAL;
+public EbusIndexFile I_RESPROPERTY;
+public EbusIndexFile I_RESREFERRER;
+public EbusIndexFile I_RESROOM;
+public EbusIndexFile I_RESADDON;
+public EbusIndexFile I_RESADULT;
+public EbusIndexFile I_RESCHILD;
+public EbusIndexFile I_RESURLS;
+public EbusIndexFile I_RESOCCUPANCY;
+public EbusIndexFile I_RESROOMS;
+public EbusIndexFile I_RESRATES;
+public EbusIndexFile I_RESPERDAY;
+public EbusIndexFile I_RESROOMREQUEST;
+public EbusIndexFile I_OPOS;
+public EbusIndexFile I_SEITEN001;
+public EbusIndexFile I_ALARM;
+public EbusIndexFile I_RECHTE001;
+public EbusIndexFile I_ADRFIND;
+public EbusIndexFile I_CRMFIND;
+public EbusIndexFile I_CRMGRP;
+public EbusIndexFile I_CRMART;
+public EbusIndexFile I_CRMABTL;
+public EbusIndexFile I_CRMSTAT;
+public EbusIndexFile I_CRMKSEG;
+public EbusIndexFile I_CRMSEQ;
+public EbusIndexFile I_CRMADES;
+public EbusIndexFile I_CRMPRGM;
+public EbusIndexFile I_CRMSTRUC;
+public EbusIndexFile I_CRMKDBIND;
+public EbusIndexFile I_CRMVK;
+public EbusIndexFile I_CRMADR1;
+public EbusIndexFile I_CRMADR2;
+public EbusIndexFile I_CRMADR3;
+public EbusIndexFile I_CRMADR4;
+
+
+/**
+ * If setup throws an Exception or Error, it is reported and the program exits, so a half-built
+ * sub-program is never left running.
+ */
+public Suite_junior_demo_warenkto(Ebus ebus,Suite_junior_demo mainprog)
+{
+ this.ebus=ebus;
+ try {
+  ebusmain=(EbusMain)ebus;
+  this.mainprog=mainprog;
+  sharedVarNames=this.mainprog.sharedVarNames;
+  // Every key index gets an entry, even with no key binding, so lookups by index never hit a null
+  // slot.
+  onKey=new EbusOnKey[ebusmain.onKeySize];
+  for (int i=0;i<ebusmain.onKeySize;i++)
+  {
+   onKey[i]=new EbusOnKey(i,0,"","");
+  }
+  // The sub-program is registered with ebusmain before __gdinit runs.
+  ebusSubProg=new EbusSubProg(this.ebus,"Suite_junior_demo_warenkto",e_progname,this);
+  ebusmain.addSubProg(ebusSubProg);
+  __gdinit();
+ } catch(Exception e)
+ {
+  this.ebus.exception(e);
+  this.ebus.exit(0,0);
+ } catch(Error e)
+ {
+  this.ebus.exception(e);
+  this.ebus.exit(0,0);
+ }
+}
+
+
+/**
+ * Returns d unchanged; i is not used. The same holds for the int and String overloads.
+ */
+private double addClientVar(int i, double d)
+{
+ return(d);
+}
+
+private int addClientVar(int i, int d)
+{
+ return(d);
+}
+
+private String addClientVarStr(int i,String d)
+{
+ return(d);
+}
+
+
+@Override
+public int subbegin(int windowID,int id)
+{
+ int retcode;
+ EbusMacroRetcode retcodes;
+ 
+    // Set before the try block, so the id is stored even if the start then fails.
+    ebusSubProg.id=id;
+ 
+ try {
+ 
+ 
+  // Reset on every start, so a value left by an earlier run is not returned.
+  exitcode=1;
+ initgoto=0;
+ retcodes=new EbusMacroRetcode();
+ p_windowID=windowID;
+  
+ synchronized(ebusmain.sync_uprog)
+ {
+  // Added under ebusmain.sync_uprog, so this change to the shared list is serialized with other
+  // code that takes the same lock.
+  ebusmain.unterprogramme.add(ebusSubProg);
+ }
+ retcodes=starteMacro(1,new EbusMacroData(ebus,64,-1,true),p_windowID,false);
+ retcode=retcodes.retcode;
+ // An ending macro returns at once only when no mask is open. Otherwise control falls through to
+ // the wait loop below.
+ if (retcodes.endprog && mask_sync.size()==0) return(exitcode);
+ if (retcode==-1) return(exitcode);
+ 
+ // Macro 2 runs only when macro 1 neither ended the program nor jumped to a mask, and initgoto is
+ // still 0.
+ if (!retcodes.endprog && retcodes.gotoMaske==0 && initgoto==0)
+ {
+  retcodes=starteMacro(2,new EbusMacroData(ebus,64,-1,true),p_windowID,false); 
+  retcode=retcodes.retcode;
+  if (retcodes.endprog && mask_sync.size()==0) return(exitcode);
+  if (retcodes.retcode==-1) return(exitcode);
+  // A mask number of 0 or below becomes 1, so mask 1 is the default start mask.
+  if (retcodes.masknr<=0) retcodes.masknr=1;
+ }
+
+
+ // Cleared only after both init macros have run.
+ initmacro = false;
+  
+ // The start mask is skipped when nostartmask is non-zero or when a macro already ended the
+ // program or jumped to a mask.
+ if (!retcodes.endprog && retcodes.gotoMaske==0 && initgoto==0 && retcodes.masknr!=0 && nostartmask == 0)
+ {
+  callMaske(retcodes,true,false,false,p_windowID,retcodes.masknr,0,-1,-1,0);
+ }
+
+ // wait until all open masks of this sub-program are closed
+ while (mask_sync.size()>0)
+ {
+  try {
+   synchronized(upro_sync)
+   {
+    // Waits with no timeout. The loop checks mask_sync again after every wake-up, so it leaves
+    // only once the mask list is empty.
+    upro_sync.wait();
+   }
+  }
+  catch (Exception e)
+  {
+   // An interrupted or failed wait ends the sub-program with -1 instead of exitcode.
+   ebus.exception(e);
+   return(-1);
+  }
+  catch (OutOfMemoryError e)
+  {
+   ebus.outOfMemory(e);
+   return(-1);
+  }
+ }
+ 
+ } catch(Exception e)
+ {
+   // After an unexpected Exception or Error the program exits. The final return is reached only if
+   // exit returns.
+   ebus.exception(e);
+  ebus.exit(0,0);
+ } catch(Error e)
+ {
+   ebus.exception(e);
+  ebus.exit(0,0);
+ }
+ 
+ return(exitcode);
+}
+
+
+
+}
