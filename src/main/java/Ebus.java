@@ -1776,23 +1776,6 @@ public class Ebus implements KeyListener, Serializable {
    public int bytearray_id = 400;
    public Vector bytearray_vector = new Vector(10, 10);
 
-   public String T_FEHLER = "";
-   public String T_FEHLER_LOGON = "";
-   public String T_FEHLER_TABCON = "";
-   public String T_AUTOMATIC_UPDATE = "";
-   public String T_INSTALL = "";
-   public String T_DO_NOT_INSTALL = "";
-   public String T_FEHLER_VERSION = "";
-   public String T_FEHLER_VERSION_CLIENT = "";
-   public String T_FEHLER_VERSION_SERVER = "";
-   public String T_FEHLER_CLIENT = "";
-   public String T_KEINE_CLIENT_VERBINDUNG = "";
-   public String T_START_FEHLER_CLIENT = "";
-   public String T_NACHRICHT = "";
-   public String T_VERBINDUNG = "";
-   public String T_PASSWORT_FALSCH = "";
-   public String T_PASSWORT_UNGLEICH = "";
-
   public String T_VON_GROESSER_BIS = "";
   public String T_ANZAHL_EXEMPLARE_KLEINER_1 = "";
   public String T_AUSKOMMENTIEREN = "";
@@ -1815,6 +1798,302 @@ public class Ebus implements KeyListener, Serializable {
   public String T_HTML_ERROR_END_TAG = "";
   public String T_HTML_VERBINDUNG_WURDE_GETRENNT = "";
   public String T_INSTANCE_NOT_ALLOWED = "";
+  public String T_NICHT_GEFUNDEN = "";
+  public String T_VORHANDEN = "";
+  public String T_DATENSATZ_SPEICHERN = "";
+  public String T_DATENSATZ_LOESCHEN = "";
+  public String T_DIR = "";
+  public String T_FELD_NOT_EXISTS = "";
+  public String T_FEHLER_LAENGE = "";
+  public String T_VAR_NICHT_VORH = "";
+  public String T_DIM_VAR_NICHT = "";
+  public String T_JA = "";
+  public String T_NEIN = "";
+  public String T_SCHRIFTART = "";
+  public String T_IOFEHLER_2001 = "";
+  public String T_IOFEHLER_2002 = "";
+  public String T_IOFEHLER_2003 = "";
+  public String T_IOFEHLER_2004 = "";
+  public String T_IOFEHLER_2005 = "";
+  public String T_IOFEHLER_2006 = "";
+  public String T_IOFEHLER_2007 = "";
+  public String T_IOFEHLER_2008 = "";
+  public String T_FIELD = "";
+  public String T_INDEXERROR_902 = "";
+  public String T_INDEXERROR_904 = "";
+  public String T_INDEXERROR_907 = "";
+  public String T_INDEXERROR_908 = "";
+  public String T_INDEXERROR_913 = "";
+  public String T_INDEXERROR_914 = "";
+  public String T_INDEXERROR_915 = "";
+  public String T_INDEXERROR_918 = "";
+  public String T_INDEXERROR_920 = "";
+  public String T_INDEXERROR_923 = "";
+  public String T_INDEXERROR_926 = "";
+  public String T_INDEXERROR_927 = "";
+  public String T_INDEXERROR_928 = "";
+  public String T_INDEXERROR_929 = "";
+  public String T_INDEXERROR_930 = "";
+  public String T_INDEXERROR_931 = "";
+  public String T_INDEXERROR_932 = "";
+  public String T_INDEXERROR_933 = "";
+  public String T_INDEXERROR_934 = "";
+  public String T_INDEXERROR_935 = "";
+  public String T_INDEXERROR_936 = "";
+  public String T_INDEXERROR_939 = "";
+  public String T_INDEXERROR_940 = "";
+  public String T_INDEXERROR_941 = "";
+  public String T_INDEXERROR_943 = "";
+  public String T_INDEXERROR_945 = "";
+  public String T_INDEXERROR_946 = "";
+  public String T_INDEXERROR_947 = "";
+  public String T_INDEXERROR_948 = "";
+  public String T_INDEXERROR_949 = "";
+  public String T_INDEXERROR_950 = "";
+  public String T_INDEXERROR_951 = "";
+  public String T_INDEXERROR_952 = "";
+  public String T_INDEXERROR_953 = "";
+  public String T_INDEXERROR_1021 = "";
+  public String T_INDEXERROR_1051 = "";
+  public String T_INDEXERROR_1061 = "";
+  public String T_INDEXERROR_1062 = "";
+  public String T_INDEXERROR_1063 = "";
+  public String T_INDEXERROR_1064 = "";
+  public String T_INDEXERROR_1071 = "";
+  public String T_INDEXERROR_1072 = "";
+  public String T_INDEXERROR_1081 = "";
+  public String T_INDEXERROR_1082 = "";
+  public String T_INDEXERROR_1090 = "";
+  public String T_INDEXERROR_1091 = "";
+  public String T_INDEXERROR_1098 = "";
+  public String T_INDEXERROR_1901 = "";
+  public String T_INDEXERROR_1903 = "";
+  public String T_INDEXERROR_1910 = "";
+  public String T_INDEXERROR_1911 = "";
+  public String T_INDEXERROR_1920 = "";
+  public String T_INDEXERROR_1200 = "";
+  public String T_INDEXERROR_1201 = "";
+  public String T_INDEXERROR_1202 = "";
+  public String T_INDEXERROR_1203 = "";
+  public String T_INDEXERROR_1204 = "";
+  public String T_INDEXERROR_1205 = "";
+  public String T_INDEXERROR_1251 = "";
+  public String T_INDEXERROR_1252 = "";
+  public String T_INDEXERROR_1253 = "";
+  public String T_INDEXERROR_1254 = "";
+  public String T_INDEXERROR_1255 = "";
+  public String T_INDEXERROR_1256 = "";
+  public String T_INDEXERROR_1257 = "";
+  public String T_INDEXERROR_1258 = "";
+  public String T_INDEXERROR_1291 = "";
+  public String T_INDEXERROR_OVERFLOW = "";
+  public String T_INDEXERROR_OVERFLOW_INDEX = "";
+  public String T_INDEXERROR_UNLOCK = "";
+  public String T_INDEXERROR_LOCK = "";
+  public String T_INDEXERROR_TIMEOUT = "";
+  public String T_DURCH_USER = "";
+  public String T_DURCH_INSTANZ = "";
+  public String T_INDEX_LOCKFEHLER = "";
+  public String T_INDEX_LOCKFEHLER2 = "";
+  public String T_SEKUNDEN = "";
+  public String T_VERARBEITET = "";
+  public String T_REORG_STRUKTUR_TEXT = "";
+  public String T_REORG_FAKTOR_TEXT = "";
+  public String T_REORG_VERSCHLUESSELUNG = "";
+  public String T_REORG_VERSCHLUESSELN = "";
+  public String T_REORG_ENTSCHLUESSELN = "";
+  public String T_REORG_DATEI = "";
+  public String T_REORG_ENDE = "";
+  public String T_REORG_FEHLER = "";
+  public String T_REORG_DEFEKT = "";
+  public String T_REORG_DEFEKT_TEXT1 = "";
+  public String T_REORG_DEFEKT_TEXT2 = "";
+  public String T_REORG_JA_NEIN = "";
+  public String T_REORG_WEITER_BEENDEN = "";
+  public String T_REORG_ABBRUCH = "";
+  public String T_REORG_DOPPELT = "";
+  public String T_REORG_WEITER = "";
+  public String T_ERROR_REPORT = "";
+  public String T_ERROR_LPRECORDER = "";
+  public String T_ERROR_LEFT = "";
+  public String T_ERROR_MENUE = "";
+  public String T_ERROR_MID_ANZAHL = "";
+  public String T_ERROR_MID_POS = "";
+  public String T_ERROR_RIGHT = "";
+  public String T_ERROR_STRIP = "";
+  public String T_SENDEN = "";
+  public String T_OK = "";
+  public String T_DATEINAME = "";
+  public String T_DATEINAME2 = "";
+  public String T_DATEITYP = "";
+  public String T_ANZAHL_VERZEICH = "";
+  public String T_ANZAHL_DATEIEN = "";
+  public String T_OFFENE_DATEIEN = "";
+  public String T_ATTRIBUT = "";
+  public String T_GEAENDERT = "";
+  public String T_REORG_DATENSAETZE = "";
+  public String T_REORG_MERGE_KEY = "";
+  public String T_REORGANISIERT_KEY = "";
+  public String T_KEYLAENGE = "";
+  public String T_SATZLAENGE = "";
+  public String T_SORTIERUNG_SPALTE = "";
+  public String T_ERROR_7601 = "";
+  public String T_SERIAL_NOT_FOUND = "";
+  public String T_SEITEN_AUFBAU = "";
+  public String T_MACRO_NICHT_GEFUNDEN = "";
+  public String T_ANZ_ZEILEN = "";
+  public String T_ANZ_SPALTEN = "";
+  public String T_INVALID_FILENR = "";
+  public String T_JDBC_CONNECTED = "";
+  public String T_JDBC_NOT_CONNECTED = "";
+  public String T_JDBC_NOT_PREPARED = "";
+  public String T_JDBC_KEINE_DATEN = "";
+  public String T_JDBC_DIFF_PAR = "";
+  public String T_JDBC_UNZULAESSIGER_TYP = "";
+  public String T_JDBC_UNZULAESSIG_INOUT = "";
+  public String T_JDBC_ZU_WENIG_PAR = "";
+  public String T_JDBC_ZU_VIELE_PAR = "";
+  public String T_SOCKET_NOT_EXISTS = "";
+  public String T_SOCKET_NOT_OPEN = "";
+  public String T_SOCKET_NO_THREAD = "";
+  public String T_SOCKET_ENDE = "";
+  public String T_SOCKET_READ_TIMEOUT = "";
+  public String T_DATAGRAM_SIZE = "";
+  public String T_HOST = "";
+  public String T_HOST_FEHLT = "";
+  public String T_PORT = "";
+  public String T_PORT_FEHLT = "";
+  public String T_BETREFF = "";
+  public String T_DATEIEN = "";
+  public String T_ANLAGE_EINFUEGEN = "";
+  public String T_DATEI_ANFUEGEN = "";
+  public String T_ALLES_MARKIEREN = "";
+  public String T_MARKIERUNG_LOESCHEN = "";
+  public String T_JAI_NICHT_VORH = "";
+  public String T_EBENE_NACH_OBEN = "";
+  public String T_HOME_VERZEICHNIS = "";
+  public String T_DETAILS = "";
+  public String T_NEUER_ORDNER = "";
+  public String T_CREATE_FEHLER = "";
+  public String T_LISTE_HORIZONTAL = "";
+  public String T_LISTE_VERTIKAL = "";
+  public String T_EMAIL_SENDEN = "";
+  public String T_EMAIL_WIRD_GESENDET = "";
+  public String T_WEGEN_TIMEOUT = "";
+  public String T_RTF_DOKUMENTE = "";
+  public String T_HTML_DOKUMENTE = "";
+  public String T_ALLE_DATEIEN = "";
+  public String T_BILD_EINFUEGEN = "";
+  public String T_BILD_AENDERN = "";
+  public String T_TABELLE_LOESCHEN = "";
+  public String T_TABELLENZEILE_EINFUEGEN = "";
+  public String T_TABELLE_AENDERN = "";
+  public String T_DURCHSUCHEN = "";
+  public String T_BORDER = "";
+  public String T_HYPERLINK = "";
+  public String T_BREITE = "";
+  public String T_HOEHE = "";
+  public String T_UEBERNEHMEN = "";
+  public String T_SERVER_NICHT_GESTARTET = "";
+  public String T_SERVER_WURDE_ANGEHALTEN = "";
+  public String T_SERVER_STARTEN = "";
+  public String T_SERVER_ANHALTEN = "";
+  public String T_SERVER_BEENDEN = "";
+  public String T_SERVER_GESTARTET = "";
+  public String T_SERVER_BEENDET = "";
+  public String T_SERVER_MELDUNG1 = "";
+  public String T_SERVER_MELDUNG2 = "";
+  public String T_SERVER_MELDUNG3 = "";
+  public String T_SERVER_ABFRAGE = "";
+  public String T_SERVER_ABFRAGE2 = "";
+  public String T_EINSTELLUNGEN = "";
+  public String T_AENDERUNG_SPRACHE = "";
+  public String T_AENDERUNG_ZERTIFIKAT = "";
+  public String T_SPRACHE = "";
+  public String T_DEUTSCH = "";
+  public String T_ENGLISCH = "";
+  public String T_PASSWORT = "";
+  public String T_AKT_PASSWORT = "";
+  public String T_NEUES_PASSWORT = "";
+  public String T_PASSWORT_WIEDERHOLEN = "";
+  public String T_USER = "";
+  public String T_USERNAME = "";
+  public String T_LOG_DATEI = "";
+  public String T_LOG_DATEI_LOESCHEN = "";
+  public String T_LOGON_PROTOKOLL = "";
+  public String T_LOGON_PROTOKOLL_LOESCH = "";
+  public String T_MEMORY = "";
+  public String T_THREADS = "";
+  public String T_GROESSE_ANPASSEN = "";
+  public String T_ANZAHL_USER = "";
+  public String T_ANZAHL_THREADS = "";
+  public String T_TIMEOUT = "";
+  public String T_CLIENT_TIMEOUT = "";
+  public String T_RESTART_KOMMANDO = "";
+  public String T_KEYSTORE = "";
+  public String T_TRUSTSTORE = "";
+  public String T_TRUSTSTORE_MELDUNG1 = "";
+  public String T_KEYSTORE_MELDUNG1 = "";
+  public String T_KEYSTORE_MELDUNG2 = "";
+  public String T_KEYSTORE_MELDUNG3 = "";
+  public String T_RESTART_TIMEOUT = "";
+  public String T_MINUTEN = "";
+  public String T_TOTAL_MEMORY = "";
+  public String T_FREE_MEMORY = "";
+  public String T_USED_MEMORY = "";
+  public String T_MAX_MEMORY = "";
+  public String T_EXKLUSIV = "";
+  public String T_TRENNUNG = "";
+  public String T_RESTART = "";
+  public String T_SUBPROGERROR = "";
+  public String T_REPORT_FEHLER = "";
+  public String T_HOLEN_DATEN_VOM_SERVER = "";
+  public String T_RECHTECK = "";
+  public String T_BEISPIEL = "";
+  public String T_GELESEN = "";
+  public String T_25_DATENSAETZE = "";
+  public String T_DATEINAME_FEHLT = "";
+  public String T_HOSTDATEI_FEHLT = "";
+  public String T_CLIENTDATEI_FEHLT = "";
+  public String T_UNGLEICH = "";
+  public String T_DATABASE_NOT_FOUND = "";
+  public String T_SORTIEREN = "";
+  public String T_HTML_NICHT_VERFUEGBAR = "";
+  public String T_DRUCKVORSCHAU_FEHLER = "";
+  public String T_MAX_USER = "";
+  public String T_ERROR_COPY_CLIENT = "";
+  public String T_KEINE_DRUCKER = "";
+  public String T_FTPS_CONNECTION_REFUSED = "";
+  public String T_FTPS_FEHLER_USERNAME = "";
+  public String T_FTPS_ID_EXISTIERT_NICHT = "";
+  public String T_SSH_FEHLER_AUTH = "";
+  public String T_SSH_FEHLER_USERNAME = "";
+  public String T_SSH_ID_EXISTIERT_NICHT = "";
+  public String T_FORWARDING_ID_EXISTIERT_NICHT = "";
+  public String T_BYTEARRAY_ID_EXISTIERT_NICHT = "";
+  public String T_HASHMAP_ID_EXISTIERT_NICHT = "";
+  public String T_HASHMAP_NOT_FOUND = "";
+  public String T_GEOEFFNET = "";
+  public String T_GESCHLOSSEN = "";
+  public String T_NO_PDF_PROGRAM = "";
+  public String T_INVALID_TIMER_NAME = "";
+  public String T_JDBC_NOT_OPEN = "";
+  public String T_DRUCKERAUSWAHL_SERVER = "";
+  public String T_DRUCKER = "";
+  public String T_DRUCKBEREICH = "";
+  public String T_EIGENSCHAFTEN = "";
+  public String T_AUSRICHTUNG = "";
+  public String T_EXEMPLARE = "";
+  public String T_NAME = "";
+  public String T_ALLES = "";
+  public String T_SEITEN = "";
+  public String T_SEITEN_VON = "";
+  public String T_SEITEN_BIS = "";
+  public String T_SEITENFORMAT = "";
+  public String T_QUELLE = "";
+  public String T_ANZAHL_EXEMPLARE = "";
+  public String T_HOCHFORMAT = "";
+  public String T_QUERFORMAT = "";
 
   private int firstInit = 1;
   public String client_printer_name = "";
@@ -4142,8 +4421,6 @@ public class Ebus implements KeyListener, Serializable {
   {
     exception(e, true, true, true, false);
   }
-    public String T_DRUCKERFEHLER = "";
-    public String T_FEHLER3 = "";
     public String T_OK2 = "";
 
     /**
@@ -5098,10 +5375,6 @@ public class Ebus implements KeyListener, Serializable {
       exception(e);
     }
   }
-  public double e_mouse_y=1.0;
-  public double screen_mouse_y=0.0;
-  public double e_scrollpane_mouse_row=-1;
-  public int e_scrollpane_mouse_handle=-1;
 
   // Datumseingabe an das Muster vergleich anpassen und pruefen; null wenn ungueltig
   public String datum_pruefen(String f_t_string,String vergleich,int field_len) {
@@ -6241,7 +6514,6 @@ public  int __field_set_visible( String obj2, int int_obj2, int visible, int mas
 		setErrorText("-4");
 		return new EbusRetcode("", "-4");
 	}
-  public String T_GESPERRT = "";
   public String T_NOT_EXISTS = "";
 
   /**
@@ -9566,25 +9838,6 @@ return fehler;
       return (locale.getLanguage() + "," + locale.getCountry());
     }
   }
-		public String T_OEFFNEN3 = "";
-		public String T_NEU = "";
-		public String T_ZUL_ZEICH = "";
-		public String T_UNZUL_ZEICH = "";
-		public String T_KONFIGURATION = "";
-		public String T_BL_VOR = "";
-		public String T_BL_RUECK = "";
-		public String T_LOE_FELD = "";
-		public String T_LOE_FELDREST = "";
-		public String T_DRUCKEN = "";
-		public String T_DRUCKEN_BS = "";
-		public String T_EINGABE_ENDE = "";
-		public String T_DATEIENDE = "";
-		public String T_PRIMAERKEY = "";
-		public String T_SEKUNDAERKEY = "";
-		public String T_BL_NICHT = "";
-		public String T_SUCHEN = "";
-		public String T_WEITERSUCHEN = "";
-		public String T_SUCH_NICHT_GEFUNDEN = "";
 		public String T_SCHRIFT = "";
 		public String T_FETT = "";
 		public String T_KURSIV = "";
@@ -12392,16 +12645,8 @@ return fl;
      }
 
 
-    /**
-     * Flags, ob ein Menue aktiv ist
-     */
-    public boolean []  menue_aktiv = {false, false};
 
 
-    /**
-     * Array mit den Toolbar-Icons
-     */
-    public EbusIcon []toolBarIcons = new EbusIcon[25];
 
 
     public double __var_holen_double(int adresse)
@@ -14026,7 +14271,6 @@ return fl;
 		});
 	}
 
-	public String T_PROG_BEENDET = "";
 	
 	public void do_windowClosing()
 	{
@@ -15976,7 +16220,6 @@ return fl;
 
               }
   }  /* Vector von EbusAddMenue */
-  public  boolean[]        menue_aktiv = new boolean[2];
   public String             T_ACHTUNG   = "";
   public String             T_EMAIL_TEXT1 = "";
   public String             T_EMAIL_TEXT2 = "";
@@ -19405,7 +19648,6 @@ public EbusBytes holeDateiVomClient(String filename) {
           return 1;
    }
 
-  public boolean                        menue_aktiv[] = { false, false };
 
   public int __delfield(int subprogid, double zeile, double spalte, int handle)
   {
@@ -22087,7 +22329,6 @@ public int __get_feldmax(int fenr) {
 
 
 
-  public JPanel mainframe_Panel,split_Panel,hilf_Panel;
 
 
 
@@ -22638,11 +22879,37 @@ public int __get_feldmax(int fenr) {
     // Rows with an unknown command create nothing and are not counted.
     for (int i = 1; i <= rows; i++) {
       EbusPaintObject
+          epo = paintobject_from_row(paintobject_data[i], panel);
+      if (epo != null) {
+        paintobjects_ok++;
+        // Each object is tagged with the handle it was sent for.
+        epo.handle = ebusHandle;
+        // Adds to the window's paint list only while holding w1.sync.
+        synchronized (w1.sync) {
+          w1.paintObjects.add(epo);
+        }
+        // With norepaint set, objects are only stored and not drawn now.
+        if (!norepaint)
+          doPaint_epo(2, epo, null, 0, w1);
+      }
+
+    }
+    // Counts recognised commands, not whether drawing succeeded.
+    if (paintobjects_ok == 0)
+      return -4;
+    if (paintobjects_ok != rows)
+      return 0;
+    else
+      return 1;
+  }
+
+  // Builds the paint object that one row of __put_paintobjects describes; null for an unknown
+  // command.
+  private EbusPaintObject paintobject_from_row(String string1, JPanel panel) {
+      EbusPaintObject
           epo = null;
-      String string1 = paintobject_data[i];
       String pocom = EbusStatic.substr(string1, ";", 1).toLowerCase();
       if (pocom.equals("drawline")) {
-        paintobjects_ok++;
         double startx = __atod(EbusStatic.substr(string1, ";", 2));
         double starty = __atod(EbusStatic.substr(string1, ";", 3));
         double endx = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22657,7 +22924,6 @@ public int __get_feldmax(int fenr) {
                                   green, blue);
       }
       else if (pocom.equals("fillrect")) {
-        paintobjects_ok++;
         double startx = __atod(EbusStatic.substr(string1, ";", 2));
         double starty = __atod(EbusStatic.substr(string1, ";", 3));
         double endx = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22671,7 +22937,6 @@ public int __get_feldmax(int fenr) {
                                   green, blue);
       }
       else if (pocom.equals("circle")) {
-        paintobjects_ok++;
         double centerx = __atod(EbusStatic.substr(string1, ";", 2));
         double centery = __atod(EbusStatic.substr(string1, ";", 3));
         double r = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22686,7 +22951,6 @@ public int __get_feldmax(int fenr) {
                                   nab, red, green, blue);
       }
       else if (pocom.equals("load_picture")) {
-        paintobjects_ok++;
         double startx = __atod(EbusStatic.substr(string1, ";", 2));
         double starty = __atod(EbusStatic.substr(string1, ";", 3));
         double endx = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22717,7 +22981,6 @@ public int __get_feldmax(int fenr) {
 
       }
       else if (pocom.equals("print")) {
-        paintobjects_ok++;
         double startx = __atod(EbusStatic.substr(string1, ";", 2));
         double starty = __atod(EbusStatic.substr(string1, ";", 3));
         double fonth = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22760,7 +23023,6 @@ public int __get_feldmax(int fenr) {
                                   starty, dreh, v_center);
       }
       else if (pocom.equals("fillrect_grad")) {
-        paintobjects_ok++;
         double startx = __atod(EbusStatic.substr(string1, ";", 2));
         double starty = __atod(EbusStatic.substr(string1, ";", 3));
         double endx = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22779,7 +23041,6 @@ public int __get_feldmax(int fenr) {
                                   red1, green1, blue1, red2, green2, blue2);
       }
       else if (pocom.equals("polygon")) {
-        paintobjects_ok++;
         // The point list is hex-encoded, so its own separators do not clash with ";".
         String xpunkte = EbusStatic.fromHexString(EbusStatic.substr(string1, ";", 2));
         int fill = __atoi(EbusStatic.substr(string1, ";", 3));
@@ -22792,7 +23053,6 @@ public int __get_feldmax(int fenr) {
                                   xpunkte, red, green, blue, close, fill);
       }
       else if (pocom.equals("drawrect")) {
-        paintobjects_ok++;
         double startx = __atod(EbusStatic.substr(string1, ";", 2));
         double starty = __atod(EbusStatic.substr(string1, ";", 3));
         double endx = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22812,7 +23072,6 @@ public int __get_feldmax(int fenr) {
 
       }
       else if (pocom.equals("load_picture")) {
-        paintobjects_ok++;
         double startx = __atod(EbusStatic.substr(string1, ";", 2));
         double starty = __atod(EbusStatic.substr(string1, ";", 3));
         double endx = __atod(EbusStatic.substr(string1, ";", 4));
@@ -22837,26 +23096,116 @@ public int __get_feldmax(int fenr) {
                                   ii, painttype);
 
       }
-      if (epo != null) {
-        // Each object is tagged with the handle it was sent for.
-        epo.handle = ebusHandle;
-        // Adds to the window's paint list only while holding w1.sync.
-        synchronized (w1.sync) {
-          w1.paintObjects.add(epo);
-        }
-        // With norepaint set, objects are only stored and not drawn now.
-        if (!norepaint)
-          doPaint_epo(2, epo, null, 0, w1);
-      }
+      return epo;
+  }
 
+  /**
+   * Draws the paint commands paintObjects[1..] (rows as __put_paintobjects takes them, entry 0 not
+   * used) with the cell sizes of the window with handle maskNr on a picture of width x height
+   * pixels whose top left corner is the window's pixel x,y, over the colour hintergrund_farbe
+   * (0xRRGGBB), and stores it like __store_mask_as_image: a name in % stays in memory, otherwise
+   * the extension gives the format, and quality (1..100) the JPEG quality. doPrintHeader and
+   * doPrintHeaderIndex are passed on to the client. Returns 1, -1 on error, -4 if no row is a
+   * paint command, -6 if the handle has no window.
+   */
+  public int __store_paintobjects_as_image(Object f_controlTyp, String[] paintObjects, int maskNr,
+                                           int x, int y, int width, int height, int hintergrund_farbe,
+                                           int doPrintHeader, int doPrintHeaderIndex, int quality,
+                                           String fileName)
+  {
+    setErrorText("");
+    if (client != null) {
+      if (prog_ending)
+        return -1;
+      // Aufrufe zum EBUS sammeln und erst wenn mainver5 beendet wird an den Client senden
+      EbusSonstiges es = new EbusSonstiges(paintObjects, maskNr, x, y, width, height, hintergrund_farbe,
+                                           doPrintHeader, doPrintHeaderIndex, quality, fileName);
+      if (norepaint) { norepaint_vector.add(es); return 1; }
+      if (eb_optimize_2t == 1 && f_controlTyp instanceof EbusMain) { ((EbusMain)f_controlTyp).getv5().add(es); return 1; }
+      if (eb_optimize_2t == 1 && f_controlTyp instanceof EbusProg) { ((EbusProg)f_controlTyp).getv5().add(es); return 1; }
+      try {
+        return client.__store_paintobjects_as_image_cl(paintObjects, maskNr, x, y, width, height, hintergrund_farbe,
+                                                       doPrintHeader, doPrintHeaderIndex, quality, fileName);
+      }
+      catch (Exception e) {
+        setErrorText(e);
+        return -1;
+      }
     }
-    // Counts recognised commands, not whether drawing succeeded.
-    if (paintobjects_ok == 0)
+    EbusObjectRetcode oro = getHandleObject(maskNr);
+    EbusObject iempf = getPanelFromObject(oro.object, oro.panel, oro.ebusWindow, maskNr);
+    final JPanel panel = (JPanel) iempf.object;
+    final EbusWindow w1 = (EbusWindow) iempf.object2;
+    if (panel == null || w1 == null)
+      return -6;
+    final Vector epos = new Vector();
+    for (int i = 1; i < paintObjects.length; i++) {
+      EbusPaintObject epo = paintobject_from_row(paintObjects[i], panel);
+      if (epo != null)
+        epos.add(epo);
+    }
+    if (epos.size() == 0)
       return -4;
-    if (paintobjects_ok != rows)
-      return 0;
-    else
+    // TYPE_3BYTE_BGR has no alpha, so the JPEG writer takes it as well as the other formats.
+    final BufferedImage bi = new BufferedImage(width, height, BufferedImage.TYPE_3BYTE_BGR);
+    EbusRunnable ebusRunnable = new EbusRunnable() {
+      public void run() {
+        try {
+          Graphics2D big = bi.createGraphics();
+          big.setColor(new Color(hintergrund_farbe));
+          big.fillRect(0, 0, width, height);
+          big.translate(-x, -y);
+          for (int i = 0; i < epos.size(); i++)
+            doPaint_epo(2, (EbusPaintObject) epos.elementAt(i), big, i, w1);
+          big.dispose();
+        }
+        catch (Exception e) {
+          exception = e;
+        }
+      }
+    };
+    // Same thread rule as in __store_mask_as_image.
+    if (SwingUtilities.isEventDispatchThread())
+      ebusRunnable.run();
+    else {
+      try {
+        SwingUtilities.invokeAndWait(ebusRunnable);
+      }
+      catch (Exception e) {
+        ebusRunnable.exception = e;
+      }
+    }
+    try {
+      if (ebusRunnable.exception != null)
+        throw ebusRunnable.exception;
+      if (fileName.startsWith("%") && fileName.endsWith("%")) {
+        bi_hashmap.put(fileName.toLowerCase(), bi);
+        return 1;
+      }
+      String extension = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase();
+      javax.imageio.ImageWriter writer = (javax.imageio.ImageWriter) ImageIO.getImageWritersBySuffix(extension).next();
+      javax.imageio.ImageWriteParam param = writer.getDefaultWriteParam();
+      if (quality > 0 && param.canWriteCompressed()) {
+        param.setCompressionMode(javax.imageio.ImageWriteParam.MODE_EXPLICIT);
+        param.setCompressionQuality(Math.min(quality, 100) / 100f);
+      }
+      new File(fileName).delete();
+      javax.imageio.stream.ImageOutputStream ios = ImageIO.createImageOutputStream(new File(fileName));
+      try {
+        writer.setOutput(ios);
+        writer.write(null, new javax.imageio.IIOImage(bi, null, null), param);
+      }
+      finally {
+        ios.close();
+        writer.dispose();
+      }
       return 1;
+    }
+    catch (Exception e) {
+      exception(e, false, false, true, false);
+      setErrorText(e);
+      return -1;
+    }
   }         //Verwaltung von BufferedImages, die unter einem Namen der Form %name% abgelegt werden
   
   public String                T_SELECTA_NOT_FOUND=""
@@ -31908,7 +32257,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
   } // public void __mess(int syncKey, int mtyp, int id, String mess, Color c)
 
 
-    public boolean[] menue_aktiv = { false, false };
 
     public int __mesbox(Object vectordata, int progid, int lokal, int ribbon, int px, String bezeichnung1, String bezeichnung2, String bezeichnung3, String bezeichnung4, String bezeichnung5, String bezeichnung6, int typ, int vorbild_nr, int vorbild_mask_nr, double zoom, double border, int winpar, int line_nr, int rot, int gruen, int blau, int retcode1, int retcode2, int retcode3, String icon, int blinktyp, int oben) {
 
@@ -34380,7 +34728,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 
 
 
-                  public String      T_OEFFNEN2                   = "";
                   public String      T_SPEICHERN2                 = "";
 
   /**
@@ -34831,7 +35178,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
     }
   }
 
-    public String T_ARRAYFEHLER = "";
     public String T_MACRONAME = "";
     public String T_ARRAYNAME = "";
     public String T_INDEXNUMMER = "";
@@ -35800,14 +36146,14 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
                if(splitPane.parent.comp1==splitPane) {
                   Object object1=splitPane.object2;
                   JPanel jPanel1=splitPane.kopf_panel2;
-                  JPanel jPanel2=splitPane.header_panel2;
+                  EbusSplitPaneHeader jPanel2=splitPane.header_panel2;
                   splitPane.parent.setLeft(tmpComp,comp2_handle,object1,jPanel1,jPanel2);
                   splitPane.parent._set_divider_location(oldDivider);
                }
                else if(splitPane.parent.comp2==splitPane) {
                   Object object1=splitPane.object2;
                   JPanel jPanel1=splitPane.kopf_panel2;
-                  JPanel jPanel2=splitPane.header_panel2;
+                  EbusSplitPaneHeader jPanel2=splitPane.header_panel2;
                   splitPane.parent.setRight(tmpComp,comp2_handle,object1,jPanel1,jPanel2);
                   splitPane.parent._set_divider_location(oldDivider);
                }
@@ -35821,14 +36167,14 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
                if(splitPane.parent.comp1==splitPane) {
                   Object object1=splitPane.object1;
                   JPanel jPanel1=splitPane.kopf_panel1;
-                  JPanel jPanel2=splitPane.header_panel1;
+                  EbusSplitPaneHeader jPanel2=splitPane.header_panel1;
                   splitPane.parent.setLeft(tmpComp,comp1_handle,object1,jPanel1,jPanel2);
                   splitPane.parent._set_divider_location(oldDivider);
                }
                else if(splitPane.parent.comp2==splitPane) {
                   Object object1=splitPane.object1;
                   JPanel jPanel1=splitPane.kopf_panel1;
-                  JPanel jPanel2=splitPane.header_panel1;
+                  EbusSplitPaneHeader jPanel2=splitPane.header_panel1;
                   splitPane.parent.setRight(tmpComp,comp1_handle,object1,jPanel1,jPanel2);
                   splitPane.parent._set_divider_location(oldDivider);
                }
@@ -36330,7 +36676,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
     }
     write_ini_eintrag("Select","","");
   }         // Sortieren beim Anzeigen - von Spalte Nr.
-   public int eb_sela_sort_end=0;          
 
    public int __sela(int modus, String kennung, int prog_nr, Object steuerobjekt, int fenster_nr, double pos_x,
          double pos_y, double breite, double hoehe, String titel, int warten, int option, int handle, String[] zeilen,
@@ -38432,8 +38777,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
     
     return splitPane.removeHeader(f_handle);
   }
-	public boolean[] menue_aktiv = {false, false};
-	public int[] menue_handle = {0, 0};
 	public String T_ERROR_STRING = "";
 
 //=======================================================================================
@@ -40799,7 +41142,6 @@ if (client!=null) {
 	try {client.__textcolor_cl(art,rot,gruen,blau);} catch (Exception e) {exception(e);}
 	}
 }
-  public String T_LOESCHEN = "";
   public String T_TESTHILFE2 = "";
   public String T_DAUERLAUF = "";
   public String T_EINZELSCHRITT = "";
@@ -46404,8 +46746,6 @@ public Dimension getDefaultRealScreenSize()
 
   return(dim);  
   }
-public  boolean[] menue_aktiv = {false, false};
-public  int[] menue_handle = {0, 0};
 
 
 /*********************************************************************************************/
@@ -47707,7 +48047,6 @@ private void  menueAufbauen(int framemenu_popupmenu)
             }
         }
     }
-    public boolean[] menue_aktiv = {false, false};                /* 0 = keine Sanduhr */
 
     /** Info-Dialog fuer den Client: 1 = oeffnen, 2 = Anzeige aktualisieren, 3 = schliessen
      */

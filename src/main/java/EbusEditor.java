@@ -364,10 +364,6 @@ public class EbusEditor extends JPanel implements Printable, HyperlinkListener, 
 
 	public boolean kein_kommentar = false;
 	public boolean undo_eintragen = true;
-    private   String ersetz_string;
-    private   int    ersetz_pos;
-    private   int xStart,
-            xFinish;
 
 
     /* Undo-Klasse */
@@ -3145,7 +3141,6 @@ public class EbusEditor extends JPanel implements Printable, HyperlinkListener, 
         }
     }
 
-	private JButton okButton,abbruchButton;
 
 	/**
 	 * Returns a StyleConstants alignment value: 0 left, 1 center, 2 right, 3 justified.
@@ -4080,7 +4075,6 @@ public class EbusEditor extends JPanel implements Printable, HyperlinkListener, 
 	public String get_text(){
 		return get_text(ebus, document);
 	}
-private int akt_reswort_pos2 = -1;
 // ----------------------------------------------------------------------------------------------------------------
 
 
@@ -4641,10 +4635,6 @@ public void loeschen_tooltip () {
 
 
 
-    private JButton     	such_suchen;
-    private JButton     	such_abbrechen;
-    private JButton    	 	such_1_ersetzen;
-    private String			gesamt_text = "";
 
 	/**
 	 * Builds the Find/Replace dialog with the three option checkboxes, the search and replace

@@ -318,9 +318,9 @@ public class EbusGraphic {
   private class Retcode	{
 	  Font font = null;
 	  Font original_font = null;
-	  boolean b = false;
-	  int i = 0;
-    public Retcode(Font font, Font original_font, boolean b, int i) { this.font = font; this.original_font = original_font; this.b = b; this.i = i;  }
+	  boolean vertical = false;
+	  int format = 0;
+    public Retcode(Font font, Font original_font, boolean vertical, int format) { this.font = font; this.original_font = original_font; this.vertical = vertical; this.format = format;  }
   }
 
   /**
@@ -3480,9 +3480,9 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
     if (min_node.format>max_k) {
       min_node.format=max_k;
     }
-    // The evaluated orientation and format replace whatever create_label_font put into b and i.
-    retcode.b=min_node.vertical;
-    retcode.i=min_node.format;
+    // The evaluated orientation and format replace whatever create_label_font put into vertical and format.
+    retcode.vertical=min_node.vertical;
+    retcode.format=min_node.format;
  
     return retcode;
   }
@@ -3694,8 +3694,8 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
         if (b_texte != null)
         {
             Retcode ergeb = find_label_font (false, 0, 0, false, false);
-            text_vertikal = ergeb.b;
-            label_format = ergeb.i;
+            text_vertikal = ergeb.vertical;
+            label_format = ergeb.format;
             set_font (ergeb.font, ergeb.original_font);
         }
 
@@ -4666,8 +4666,8 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
                    (int)((double)(simual_rect_sour.width - min_dim.left - min_dim.right) /
                          (x_label_size - 1) - balkenAbstand), 0, vertical_xlabel, false);
 
-  vertical_xlabel = rret.b;
-  int dl = rret.i;
+  vertical_xlabel = rret.vertical;
+  int dl = rret.format;
   set_font(rret.font, rret.original_font);
 
   MultiLine mlt;

@@ -643,7 +643,7 @@ public class EbusMenu implements MenuKeyListener,ActionListener,PopupMenuListene
       }
       try {  if (ebus.ist_client)
                {  EbusIServer serverobject = (EbusIServer)ebus.programmobject;
-                  String retcode_string = serverobject.starte_macroSub(ebus.user_nr,
+                  byte[] retcode_string = serverobject.starte_macroSub(ebus.user_nr,
                                                                        progNr,
                                                                        windowID,
                                                                        macroNo,

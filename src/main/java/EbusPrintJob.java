@@ -653,7 +653,6 @@ implements
 			drucken=true;
 		}
 	}
-    private JButton button,button_vor,button_zurueck;
 
 
     /**
@@ -2299,7 +2298,6 @@ implements
   {
     return (double) (this.groesse_x / this.spalten);
   }
-	private char[] temp_c = new char[512];
 
 	public String getPaperBoxNames() {
 		String names = "";
@@ -7043,7 +7041,6 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
     }
         return print_mode;
     }
-    private byte temp_b[] = new byte[1024];
 
     /**
      * Anzeige der Seitennummer

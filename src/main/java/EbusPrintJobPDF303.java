@@ -140,7 +140,7 @@ public void _pdf_seitengroesse(int callno) {
 		// spalten/ncpl is then the horizontal factor that fits sn into spalten columns: 80 columns
 		// over 100 measured gives 0.8.
 		ncpl=pdf_fonthoehe*pdf_aktFont.getStringWidth(sn)/1000f/pdf_pixel_pro_spalte;
-		width=epj.spalten/ncpl;
+		width=(float)epj.spalten/ncpl;
 		// The stretch rule applies only to proportional fonts. Value 1 may only shrink, so the
 		// factor is capped at 1. Value 2 uses the factor as measured, so text can also widen. Any
 		// other value switches stretching off. For Courier the measured factor is kept whatever

@@ -8270,7 +8270,6 @@ private class CheckBoxRenderer extends JCheckBox
       update_selecta_sync.notifyAll();
     }
   }
- private int listbox_fl,fieldmark_fl;
 
   // Edits the fields listed in selaedit_felder of the current row one after another.
   // Returns 1 if a value was changed, 0 if not, or an error code.
@@ -10605,8 +10604,6 @@ String checkbox_wert;
  }
 }													//zeigt das ebusmask-Panel im Hauptfenster.
 
-  public JTable jtable,fixtable=null;															//TabellenInstanz für SelectA. Der normale Table und der Fix-Table.
-  public JScrollPane scrollPane,fixscrollPane=null;																	//LookUp wird geschlossen.
 
   /**
    * This gives the free width of the view to one column, so the columns fill the window. It
@@ -11785,7 +11782,6 @@ String checkbox_wert;
     }
     return zeilencode; 
   }
-	public  JTable jtable,fixtable = null;
 
 	public void	enable_select(int enable)
 			{

@@ -493,7 +493,7 @@ public class EbusToolbar implements Serializable {
 					if (ebus.ist_client) {
 						EbusIServer server = (EbusIServer) ebus.programmobject;
 
-						String macro_ret = server.starte_macroSub(ebus.user_nr, subProgID, windowID, macroNr,
+						byte[] macro_ret = server.starte_macroSub(ebus.user_nr, subProgID, windowID, macroNr,
 								eb_macro_data.toString(), null);
 
 						eb_macro_retcode = EbusStatic.unzipRetcode(ebus, macro_ret);

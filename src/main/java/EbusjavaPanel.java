@@ -67,6 +67,8 @@ private double raster_y = 1, raster_x = 1;
 private boolean pressed_neu       = false;
 /**
  * Both start at -1 rather than 0, a value no zero-based index can take.
+ * For pressed_panel_rand, -1 means no panel edge was hit; 4 is the right edge, 5 the bottom right
+ * corner, 6 the bottom edge.
  */
 private int pressed_ecke = -1, pressed_panel_rand = -1;
 private Component comp_sizing = null;
@@ -134,18 +136,6 @@ public EbusjavaLabel label_wird_editiert = null;
 public int diff_hoehe = 0,
               diff_breite = 0;
 
-private int anzahl_zeilen;
-private int anzahl_spalten;
-private double raster_x=(double)1;
-/**
- * -1 means no panel edge was hit; 4 is the right edge, 5 the bottom right corner, 6 the bottom
- * edge.
- */
-private int pressed_panel_rand=-1;
-private int pressed_x1=0;
-private int pressed_y2=0;
-private int pressed_x2=0;
-private double caret_spalte=(double)1;
 
 
 
@@ -1048,12 +1038,6 @@ public EbusjavaPanel(Ebus f_ebus,EbusWindow f_ebusWindow, EbusMask f_ebusmask,in
 	});
 
 }		/** anzahl spalten in Maske */
-  private int kopf_zeilen;
-  private int fuss_zeilen;
-  private int daten_zeilen;
-  private int grpw_zeilen;
-  private int ende_zeilen;
-  private Color farbverlauf_gradientcolor2=null;
   /**
    * Info aus Parameter holen
    */
@@ -2268,7 +2252,6 @@ private int mouseInFocus(int x, int y)
 		}
 		return ("");
 	}
-	public int diff_breite = 0;
 
 	private double pixelInZeile(int y) {
 		if (y < rand) {

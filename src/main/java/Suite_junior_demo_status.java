@@ -1,4 +1,8 @@
 import java.util.Vector;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.security.MessageDigest;
+import java.util.Enumeration;
 
 public class Suite_junior_demo_status extends EbusProg
 {
@@ -263,6 +267,232 @@ public class Suite_junior_demo_status extends EbusProg
 	
 //**********************************************************************************************************************************
 
+  /**
+   * Takes the handles of the index files the main program created, in the order of its file
+   * numbers: position k holds file k + 1.
+   */
+  private void __gdinit() {
+    I_TERMINE = (EbusIndexFile) ebusmain.indexFiles.elementAt(0);
+    I_SCHEDULE = (EbusIndexFile) ebusmain.indexFiles.elementAt(1);
+    I_PHASEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(2);
+    I_WERBKOST = (EbusIndexFile) ebusmain.indexFiles.elementAt(3);
+    I_REPAIR = (EbusIndexFile) ebusmain.indexFiles.elementAt(4);
+    I_KTOSALDO = (EbusIndexFile) ebusmain.indexFiles.elementAt(5);
+    I_KASSBU03 = (EbusIndexFile) ebusmain.indexFiles.elementAt(6);
+    I_KASSBU04 = (EbusIndexFile) ebusmain.indexFiles.elementAt(7);
+    I_KASSVORL = (EbusIndexFile) ebusmain.indexFiles.elementAt(8);
+    I_CHRIST = (EbusIndexFile) ebusmain.indexFiles.elementAt(9);
+    I_PREISE01 = (EbusIndexFile) ebusmain.indexFiles.elementAt(10);
+    I_PREISE02 = (EbusIndexFile) ebusmain.indexFiles.elementAt(11);
+    I_JOURNAL1 = (EbusIndexFile) ebusmain.indexFiles.elementAt(12);
+    I_CRMKADR = (EbusIndexFile) ebusmain.indexFiles.elementAt(13);
+    I_DPREISE = (EbusIndexFile) ebusmain.indexFiles.elementAt(14);
+    I_EINTRITT = (EbusIndexFile) ebusmain.indexFiles.elementAt(15);
+    I_KOMBI = (EbusIndexFile) ebusmain.indexFiles.elementAt(16);
+    I_GETRAENK = (EbusIndexFile) ebusmain.indexFiles.elementAt(17);
+    I_HADR7 = (EbusIndexFile) ebusmain.indexFiles.elementAt(18);
+    I_REHADR7 = (EbusIndexFile) ebusmain.indexFiles.elementAt(19);
+    I_LIVERES03 = (EbusIndexFile) ebusmain.indexFiles.elementAt(20);
+    I_PACKET = (EbusIndexFile) ebusmain.indexFiles.elementAt(21);
+    I_RESERV02 = (EbusIndexFile) ebusmain.indexFiles.elementAt(22);
+    I_ROOMKTO = (EbusIndexFile) ebusmain.indexFiles.elementAt(23);
+    I_SAMMEL001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(24);
+    I_SAVELEISTG02 = (EbusIndexFile) ebusmain.indexFiles.elementAt(25);
+    I_VCOMBEDIENER = (EbusIndexFile) ebusmain.indexFiles.elementAt(26);
+    I_VCOMJOURNAL = (EbusIndexFile) ebusmain.indexFiles.elementAt(27);
+    I_VERTRAG = (EbusIndexFile) ebusmain.indexFiles.elementAt(28);
+    I_HOTEL = (EbusIndexFile) ebusmain.indexFiles.elementAt(29);
+    I_USER001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(30);
+    I_RECH = (EbusIndexFile) ebusmain.indexFiles.elementAt(31);
+    I_KREDITOR = (EbusIndexFile) ebusmain.indexFiles.elementAt(32);
+    I_HADR2 = (EbusIndexFile) ebusmain.indexFiles.elementAt(33);
+    I_LKZ = (EbusIndexFile) ebusmain.indexFiles.elementAt(34);
+    I_PLZ = (EbusIndexFile) ebusmain.indexFiles.elementAt(35);
+    I_EINHEIT = (EbusIndexFile) ebusmain.indexFiles.elementAt(36);
+    I_GRUPPEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(37);
+    I_LAGERGRP = (EbusIndexFile) ebusmain.indexFiles.elementAt(38);
+    I_KGRUPPEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(39);
+    I_KSUMMEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(40);
+    I_REZEPT = (EbusIndexFile) ebusmain.indexFiles.elementAt(41);
+    I_ZUTATEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(42);
+    I_KONTEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(43);
+    I_VAT001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(44);
+    I_KTOKLASS = (EbusIndexFile) ebusmain.indexFiles.elementAt(45);
+    I_BILANZ = (EbusIndexFile) ebusmain.indexFiles.elementAt(46);
+    I_KTOGRP = (EbusIndexFile) ebusmain.indexFiles.elementAt(47);
+    I_PREISE = (EbusIndexFile) ebusmain.indexFiles.elementAt(48);
+    I_DISPOS = (EbusIndexFile) ebusmain.indexFiles.elementAt(49);
+    I_BESTAND = (EbusIndexFile) ebusmain.indexFiles.elementAt(50);
+    I_WINVENT = (EbusIndexFile) ebusmain.indexFiles.elementAt(51);
+    I_RESERV = (EbusIndexFile) ebusmain.indexFiles.elementAt(52);
+    I_LEISTUNG001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(53);
+    I_MAILRES = (EbusIndexFile) ebusmain.indexFiles.elementAt(54);
+    I_HADR1 = (EbusIndexFile) ebusmain.indexFiles.elementAt(55);
+    I_HADR0 = (EbusIndexFile) ebusmain.indexFiles.elementAt(56);
+    I_ORGANI = (EbusIndexFile) ebusmain.indexFiles.elementAt(57);
+    I_USER002 = (EbusIndexFile) ebusmain.indexFiles.elementAt(58);
+    I_LOCK = (EbusIndexFile) ebusmain.indexFiles.elementAt(59);
+    I_ZIMMER001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(60);
+    I_ROOMFREE001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(61);
+    I_ABTEILNG = (EbusIndexFile) ebusmain.indexFiles.elementAt(62);
+    I_LANGRECH = (EbusIndexFile) ebusmain.indexFiles.elementAt(63);
+    I_BELEGUNG001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(64);
+    I_LEISTG03 = (EbusIndexFile) ebusmain.indexFiles.elementAt(65);
+    I_PAUSE001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(66);
+    I_RESBELEG = (EbusIndexFile) ebusmain.indexFiles.elementAt(67);
+    I_SAMMEL = (EbusIndexFile) ebusmain.indexFiles.elementAt(68);
+    I_WAITLIST = (EbusIndexFile) ebusmain.indexFiles.elementAt(69);
+    I_ANGEBOT = (EbusIndexFile) ebusmain.indexFiles.elementAt(70);
+    I_STORNO = (EbusIndexFile) ebusmain.indexFiles.elementAt(71);
+    I_GRUND = (EbusIndexFile) ebusmain.indexFiles.elementAt(72);
+    I_LEISTG01 = (EbusIndexFile) ebusmain.indexFiles.elementAt(73);
+    I_LEISTG02 = (EbusIndexFile) ebusmain.indexFiles.elementAt(74);
+    I_ABSCHLAG = (EbusIndexFile) ebusmain.indexFiles.elementAt(75);
+    I_LEISTGKA = (EbusIndexFile) ebusmain.indexFiles.elementAt(76);
+    I_TISCHE = (EbusIndexFile) ebusmain.indexFiles.elementAt(77);
+    I_KASSE = (EbusIndexFile) ebusmain.indexFiles.elementAt(78);
+    I_HADR3 = (EbusIndexFile) ebusmain.indexFiles.elementAt(79);
+    I_PADR1 = (EbusIndexFile) ebusmain.indexFiles.elementAt(80);
+    I_REHADR1 = (EbusIndexFile) ebusmain.indexFiles.elementAt(81);
+    I_ETIKETTE = (EbusIndexFile) ebusmain.indexFiles.elementAt(82);
+    I_FREIKUND = (EbusIndexFile) ebusmain.indexFiles.elementAt(83);
+    I_KDNRIDX = (EbusIndexFile) ebusmain.indexFiles.elementAt(84);
+    I_HADR1PRE = (EbusIndexFile) ebusmain.indexFiles.elementAt(85);
+    I_PERS = (EbusIndexFile) ebusmain.indexFiles.elementAt(86);
+    I_NOTIZEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(87);
+    I_FIRMEN = (EbusIndexFile) ebusmain.indexFiles.elementAt(88);
+    I_REISEADR = (EbusIndexFile) ebusmain.indexFiles.elementAt(89);
+    I_COUNTRY = (EbusIndexFile) ebusmain.indexFiles.elementAt(90);
+    I_CARDSCAN = (EbusIndexFile) ebusmain.indexFiles.elementAt(91);
+    I_HADR0Q = (EbusIndexFile) ebusmain.indexFiles.elementAt(92);
+    I_HADR1Q = (EbusIndexFile) ebusmain.indexFiles.elementAt(93);
+    I_JOURNAL01 = (EbusIndexFile) ebusmain.indexFiles.elementAt(94);
+    I_ABSCHLUS = (EbusIndexFile) ebusmain.indexFiles.elementAt(95);
+    I_ABSCHLU1 = (EbusIndexFile) ebusmain.indexFiles.elementAt(96);
+    I_ABRECHNG = (EbusIndexFile) ebusmain.indexFiles.elementAt(97);
+    I_ABRECH02 = (EbusIndexFile) ebusmain.indexFiles.elementAt(98);
+    I_DEBITOR001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(99);
+    I_TELEFON = (EbusIndexFile) ebusmain.indexFiles.elementAt(100);
+    I_TELGRP = (EbusIndexFile) ebusmain.indexFiles.elementAt(101);
+    I_TODO = (EbusIndexFile) ebusmain.indexFiles.elementAt(102);
+    I_KONTO = (EbusIndexFile) ebusmain.indexFiles.elementAt(103);
+    I_KASSBU = (EbusIndexFile) ebusmain.indexFiles.elementAt(104);
+    I_KASSBU02 = (EbusIndexFile) ebusmain.indexFiles.elementAt(105);
+    I_KASSBUPROT = (EbusIndexFile) ebusmain.indexFiles.elementAt(106);
+    I_GRUPPENPREISE = (EbusIndexFile) ebusmain.indexFiles.elementAt(107);
+    I_ZUSATZVERKAUF = (EbusIndexFile) ebusmain.indexFiles.elementAt(108);
+    I_RATES = (EbusIndexFile) ebusmain.indexFiles.elementAt(109);
+    I_SPEZIAL = (EbusIndexFile) ebusmain.indexFiles.elementAt(110);
+    I_PREISCOD = (EbusIndexFile) ebusmain.indexFiles.elementAt(111);
+    I_SAISON = (EbusIndexFile) ebusmain.indexFiles.elementAt(112);
+    I_ZAHLWEG = (EbusIndexFile) ebusmain.indexFiles.elementAt(113);
+    I_MWST001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(114);
+    I_OPLISTE = (EbusIndexFile) ebusmain.indexFiles.elementAt(115);
+    I_PROTOKOL = (EbusIndexFile) ebusmain.indexFiles.elementAt(116);
+    I_CLIENT = (EbusIndexFile) ebusmain.indexFiles.elementAt(117);
+    I_STATUS = (EbusIndexFile) ebusmain.indexFiles.elementAt(118);
+    I_STATIST = (EbusIndexFile) ebusmain.indexFiles.elementAt(119);
+    I_ERHEBUNG001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(120);
+    I_ROOMRATE = (EbusIndexFile) ebusmain.indexFiles.elementAt(121);
+    I_STATKDNR = (EbusIndexFile) ebusmain.indexFiles.elementAt(122);
+    I_WORK = (EbusIndexFile) ebusmain.indexFiles.elementAt(123);
+    I_ZEITERFA = (EbusIndexFile) ebusmain.indexFiles.elementAt(124);
+    I_LOHN = (EbusIndexFile) ebusmain.indexFiles.elementAt(125);
+    I_FUND = (EbusIndexFile) ebusmain.indexFiles.elementAt(126);
+    I_POST = (EbusIndexFile) ebusmain.indexFiles.elementAt(127);
+    I_POSTSEARCH = (EbusIndexFile) ebusmain.indexFiles.elementAt(128);
+    I_RECHBUCH = (EbusIndexFile) ebusmain.indexFiles.elementAt(129);
+    I_KASSBUCH = (EbusIndexFile) ebusmain.indexFiles.elementAt(130);
+    I_PAKET = (EbusIndexFile) ebusmain.indexFiles.elementAt(131);
+    I_PAKETINHALT = (EbusIndexFile) ebusmain.indexFiles.elementAt(132);
+    I_ROOMREP = (EbusIndexFile) ebusmain.indexFiles.elementAt(133);
+    I_FAXJOUR = (EbusIndexFile) ebusmain.indexFiles.elementAt(134);
+    I_FAXORDER = (EbusIndexFile) ebusmain.indexFiles.elementAt(135);
+    I_BUCHEN000 = (EbusIndexFile) ebusmain.indexFiles.elementAt(136);
+    I_BUCHEN001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(137);
+    I_MAILRES1 = (EbusIndexFile) ebusmain.indexFiles.elementAt(138);
+    I_MAILRES2 = (EbusIndexFile) ebusmain.indexFiles.elementAt(139);
+    I_CLOSED = (EbusIndexFile) ebusmain.indexFiles.elementAt(140);
+    I_MASSMAIL = (EbusIndexFile) ebusmain.indexFiles.elementAt(141);
+    I_MIME = (EbusIndexFile) ebusmain.indexFiles.elementAt(142);
+    I_GETRES = (EbusIndexFile) ebusmain.indexFiles.elementAt(143);
+    I_ERH = (EbusIndexFile) ebusmain.indexFiles.elementAt(144);
+    I_ERHMM = (EbusIndexFile) ebusmain.indexFiles.elementAt(145);
+    I_VERTEILERINTER = (EbusIndexFile) ebusmain.indexFiles.elementAt(146);
+    I_VERTEILERINTERSU = (EbusIndexFile) ebusmain.indexFiles.elementAt(147);
+    I_WAEHRUNG = (EbusIndexFile) ebusmain.indexFiles.elementAt(148);
+    I_TICKETSEINTRITT = (EbusIndexFile) ebusmain.indexFiles.elementAt(149);
+    I_TICKETSGUTSCHEIN = (EbusIndexFile) ebusmain.indexFiles.elementAt(150);
+    I_TICKETSKOMBI = (EbusIndexFile) ebusmain.indexFiles.elementAt(151);
+    I_TICKETSPROTOKOL = (EbusIndexFile) ebusmain.indexFiles.elementAt(152);
+    I_CHANNEL01 = (EbusIndexFile) ebusmain.indexFiles.elementAt(153);
+    I_CHANNEL001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(154);
+    I_CHANNEL002 = (EbusIndexFile) ebusmain.indexFiles.elementAt(155);
+    I_CHANNEL003 = (EbusIndexFile) ebusmain.indexFiles.elementAt(156);
+    I_CHANNEL004 = (EbusIndexFile) ebusmain.indexFiles.elementAt(157);
+    I_CHANNEL005 = (EbusIndexFile) ebusmain.indexFiles.elementAt(158);
+    I_INVPROPERTY = (EbusIndexFile) ebusmain.indexFiles.elementAt(159);
+    I_INVCHANNELS = (EbusIndexFile) ebusmain.indexFiles.elementAt(160);
+    I_INVRATES = (EbusIndexFile) ebusmain.indexFiles.elementAt(161);
+    I_INVROOMS = (EbusIndexFile) ebusmain.indexFiles.elementAt(162);
+    I_INVCHILDREN = (EbusIndexFile) ebusmain.indexFiles.elementAt(163);
+    I_INVROOMREQUEST = (EbusIndexFile) ebusmain.indexFiles.elementAt(164);
+    I_RESRESERVATION = (EbusIndexFile) ebusmain.indexFiles.elementAt(165);
+    I_RESARRIVAL = (EbusIndexFile) ebusmain.indexFiles.elementAt(166);
+    I_RESCHANNEL = (EbusIndexFile) ebusmain.indexFiles.elementAt(167);
+    I_RESCOMMENTS = (EbusIndexFile) ebusmain.indexFiles.elementAt(168);
+    I_RESCOMMENT = (EbusIndexFile) ebusmain.indexFiles.elementAt(169);
+    I_RESCREDITCARD = (EbusIndexFile) ebusmain.indexFiles.elementAt(170);
+    I_RESORIGINAL = (EbusIndexFile) ebusmain.indexFiles.elementAt(171);
+    I_RESSUBSTITUDE = (EbusIndexFile) ebusmain.indexFiles.elementAt(172);
+    I_RESDEPATURE = (EbusIndexFile) ebusmain.indexFiles.elementAt(173);
+    I_RESMESSAGES = (EbusIndexFile) ebusmain.indexFiles.elementAt(174);
+    I_RESNUMBER = (EbusIndexFile) ebusmain.indexFiles.elementAt(175);
+    I_RESPAYMENT = (EbusIndexFile) ebusmain.indexFiles.elementAt(176);
+    I_RESPREPAYMENT = (EbusIndexFile) ebusmain.indexFiles.elementAt(177);
+    I_RESPROFILEINFO = (EbusIndexFile) ebusmain.indexFiles.elementAt(178);
+    I_RESADDRESS = (EbusIndexFile) ebusmain.indexFiles.elementAt(179);
+    I_RESCOUNTRY = (EbusIndexFile) ebusmain.indexFiles.elementAt(180);
+    I_RESAFFILIATES = (EbusIndexFile) ebusmain.indexFiles.elementAt(181);
+    I_RESPROGRAM = (EbusIndexFile) ebusmain.indexFiles.elementAt(182);
+    I_RESCOMMUNICATION = (EbusIndexFile) ebusmain.indexFiles.elementAt(183);
+    I_RESCOMPANY = (EbusIndexFile) ebusmain.indexFiles.elementAt(184);
+    I_RESPERSONAL = (EbusIndexFile) ebusmain.indexFiles.elementAt(185);
+    I_RESPROPERTY = (EbusIndexFile) ebusmain.indexFiles.elementAt(186);
+    I_RESREFERRER = (EbusIndexFile) ebusmain.indexFiles.elementAt(187);
+    I_RESROOM = (EbusIndexFile) ebusmain.indexFiles.elementAt(188);
+    I_RESADDON = (EbusIndexFile) ebusmain.indexFiles.elementAt(189);
+    I_RESADULT = (EbusIndexFile) ebusmain.indexFiles.elementAt(190);
+    I_RESCHILD = (EbusIndexFile) ebusmain.indexFiles.elementAt(191);
+    I_RESURLS = (EbusIndexFile) ebusmain.indexFiles.elementAt(192);
+    I_RESOCCUPANCY = (EbusIndexFile) ebusmain.indexFiles.elementAt(193);
+    I_RESROOMS = (EbusIndexFile) ebusmain.indexFiles.elementAt(194);
+    I_RESRATES = (EbusIndexFile) ebusmain.indexFiles.elementAt(195);
+    I_RESPERDAY = (EbusIndexFile) ebusmain.indexFiles.elementAt(196);
+    I_RESROOMREQUEST = (EbusIndexFile) ebusmain.indexFiles.elementAt(197);
+    I_OPOS = (EbusIndexFile) ebusmain.indexFiles.elementAt(198);
+    I_SEITEN001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(199);
+    I_ALARM = (EbusIndexFile) ebusmain.indexFiles.elementAt(200);
+    I_RECHTE001 = (EbusIndexFile) ebusmain.indexFiles.elementAt(201);
+    I_ADRFIND = (EbusIndexFile) ebusmain.indexFiles.elementAt(202);
+    I_CRMFIND = (EbusIndexFile) ebusmain.indexFiles.elementAt(203);
+    I_CRMGRP = (EbusIndexFile) ebusmain.indexFiles.elementAt(204);
+    I_CRMART = (EbusIndexFile) ebusmain.indexFiles.elementAt(205);
+    I_CRMABTL = (EbusIndexFile) ebusmain.indexFiles.elementAt(206);
+    I_CRMSTAT = (EbusIndexFile) ebusmain.indexFiles.elementAt(207);
+    I_CRMKSEG = (EbusIndexFile) ebusmain.indexFiles.elementAt(208);
+    I_CRMSEQ = (EbusIndexFile) ebusmain.indexFiles.elementAt(209);
+    I_CRMADES = (EbusIndexFile) ebusmain.indexFiles.elementAt(210);
+    I_CRMPRGM = (EbusIndexFile) ebusmain.indexFiles.elementAt(211);
+    I_CRMSTRUC = (EbusIndexFile) ebusmain.indexFiles.elementAt(212);
+    I_CRMKDBIND = (EbusIndexFile) ebusmain.indexFiles.elementAt(213);
+    I_CRMVK = (EbusIndexFile) ebusmain.indexFiles.elementAt(214);
+    I_CRMADR1 = (EbusIndexFile) ebusmain.indexFiles.elementAt(215);
+    I_CRMADR2 = (EbusIndexFile) ebusmain.indexFiles.elementAt(216);
+    I_CRMADR3 = (EbusIndexFile) ebusmain.indexFiles.elementAt(217);
+    I_CRMADR4 = (EbusIndexFile) ebusmain.indexFiles.elementAt(218);
+  }
+
   private double addClientVar(int code, double arg)
   {
     return arg;
@@ -415,6 +645,8549 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
      
     
   }
-  
+  private int __maske5 (EbusSyncObject syncObject, int mode, int syncId, int action, int fieldNr, int khist, EbusMacroRetcode rc)
+  {
+    //----------------- Parametervorbereitung ----------------
+    int exitMacro   = 0;
+    boolean wait     = true;
+    boolean modal    = false,invisible=false;
+    if (syncObject != null) exitMacro = syncObject.exitmacro;
+    if (syncObject != null) wait = syncObject.wait;
+    if (syncObject != null) modal = syncObject.modal;
+    if (syncObject != null) invisible = syncObject.invisible;
+    int keymode         = 1;
 
+    synchronized (mask_sync) {mask_sync.add (new EbusMaskSync (5,syncObject,++sync_counter,syncId));}
+    //--------------- Prüfen, ob Parameterfehler -------------
+    EbusMacroRetcode rc2 = starteMacro (3,new EbusMacroData(ebus,0,-1,false),khist,false);
+    if (rc2.endprog) __notify (1,sync_counter,1,syncId);
+    if (rc2.endprog && mode == 1) return -1;
+    if (rc2.endprog) return -1;
+    if (rc2.gotoMaske==1 && rc2.masknr!=1) return -1;
+    if (syncId   == 0)  ebusmain.startMaskenZugriff() ;
+    EbusMask actmaske = maske5;
+    EbusMask mask = new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,keymode,
+         36,135,ebus.wy,ebus.wx,ebus.getString("Zimmerstatus"),mode,sync_counter,syncId,exitMacro,wait,modal,invisible,0,0,4,0,null,
+	  action,fieldNr,
+	  ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",
+	  getOnKeyMacros(khist),khist);
+    synchronized (mask.sync_add) {
+      mask.add(false,'N',5D,74D,1D,4D,4,"NANNN","","ANZ_ZIMMER","$$$#","","",ebus.getString(""),0,0,0,-1,2,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',16D,74D,1D,4D,4,"NANNN","","CLEAN","$$$#","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',8D,74D,1D,4D,4,"NANNN","","Z_VERKAUFTE","$$$#","","",ebus.getString(""),0,0,0,-1,13,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',13D,98D,1.5D,7D,6,"NANNN","","S_ANREISEN","$$$$$#","","",ebus.getString(""),0,0,0,-1,14,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',13D,106D,1.5D,20D,0,"NANNN",ebus.getString("Buchungen heute"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',19D,74D,1D,4D,4,"NANNN","","QUEUE","$$$#","","",ebus.getString(""),0,0,0,-1,15,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',26D,69.5D,1D,4D,4,"NANNN","","E_VERFUEGBAR","$$$#","","",ebus.getString(""),0,0,0,-1,16,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',26D,78.5D,1D,4D,4,"NANNN","","E_VERFUEGBAR_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,19,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',27D,69.5D,1D,4D,4,"NANNN","","E_BELEGT","$$$#","","",ebus.getString(""),0,0,0,-1,20,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',25D,107.5D,1.5D,20D,0,"NANNN",ebus.getString("Rechnungen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',24.5D,29D,1D,4D,4,"NANNN","","S_ANREISEN","$$$#","","",ebus.getString(""),0,0,0,-1,14,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',28.5D,89D,2.5D,43D,0,"NANNN",ebus.getString("Direktbuchungen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',28D,78.5D,1D,4D,4,"NANNN","","E_DURCH_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,21,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',31D,92D,1.5D,7D,6,"NANNN","","DIREKT_BUCHUNGEN","$$$$$#","","",ebus.getString(""),0,0,0,-1,24,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',31D,100D,1.5D,30D,0,"NANNN",ebus.getString("Buchnungen über die Webseite"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',29D,69.5D,1D,4D,4,"NANNN","","E_KONTINGENT","$$$#","","",ebus.getString(""),0,0,0,-1,25,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',26.5D,29D,1D,4D,4,"NANNN","","S_ANGEREIST","$$$#","","",ebus.getString(""),0,0,0,-1,26,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',26.5D,35.5D,1D,4D,4,"NANNN","","S_ANGEREIST_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,27,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',30D,69.5D,1D,4D,4,"NANNN","","E_IND_ZIMMER","$$$#","","",ebus.getString(""),0,0,0,-1,29,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',30D,78.5D,1D,4D,4,"NANNN","","E_IND_ZIMMER_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,30,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',27.5D,29D,1D,4D,4,"NANNN","","S_VERLAENGERT","$$$#","","",ebus.getString(""),0,0,0,-1,215,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',27.5D,35.5D,1D,4D,4,"NANNN","","S_VERLAENGERT_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,216,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',31D,69.5D,1D,4D,4,"NANNN","","E_GROUP","$$$#","","",ebus.getString(""),0,0,0,-1,217,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',31D,78.5D,1D,4D,4,"NANNN","","E_GROUP_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,218,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',28.5D,29D,1D,4D,4,"NANNN","","S_VORZEITIG","$$$#","","",ebus.getString(""),0,0,0,-1,220,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',28.5D,35.5D,1D,4D,4,"NANNN","","S_VORZEITIG_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,221,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',29.5D,29D,1D,4D,4,"NANNN","","S_DAY_ROOM","$$$#","","",ebus.getString(""),0,0,0,-1,222,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',29.5D,35.5D,1D,4D,4,"NANNN","","S_DAY_ROOM_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,223,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',30.5D,29D,1D,4D,4,"NANNN","","S_RESERV_HEUTE","$$$#","","",ebus.getString(""),0,0,0,-1,224,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',30.5D,35.5D,1D,4D,4,"NANNN","","S_RESERV_HEUTE_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,225,-1,-1,"","",0,"","","","","");
+      mask.add(false,'B',34.5D,88.5D,2D,43.5D,0,"JANNN",ebus.getString("Beenden"),"","","","",ebus.getString(""),5,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',5D,50D,1D,24D,0,"NANNN",ebus.getString("Zimmer im Hotel"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',15D,49.5D,1D,21D,0,"NANNN",ebus.getString("Gesamt"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',6D,50D,1D,24D,0,"NANNN",ebus.getString("Out of Order"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',16D,49.5D,1D,21D,0,"NANNN",ebus.getString("Saubere"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',7D,50D,1D,24D,0,"NANNN",ebus.getString("Verfügbar"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',17D,49.5D,1D,21D,0,"NANNN",ebus.getString("Nicht gereinigt"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',8D,50D,1D,24D,0,"NANNN",ebus.getString("Verkaufte"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',18D,49.5D,1D,21D,0,"NANNN",ebus.getString("Gesperrte"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',9D,50D,1D,24D,0,"NANNN",ebus.getString("Zimmer auf Warteliste"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',19D,49.5D,1D,21D,0,"NANNN",ebus.getString("In Bearbeitung"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',21D,28.5D,1D,15.5D,0,"NANNN",ebus.getString("Zimmer      Personen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',25D,69.5D,1D,16.5D,0,"NANNN",ebus.getString("Zimmer               Betten"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',22.5D,6.5D,1D,21D,0,"NANNN",ebus.getString("Zu erwartende Abreisen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',26D,49.5D,1D,19D,0,"NANNN",ebus.getString("Verfügbar diese Nacht"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',23.5D,6.5D,1D,21.5D,0,"NANNN",ebus.getString("Abreisen abgereist"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',27D,49.5D,1D,19D,0,"NANNN",ebus.getString("Belegt diese Nacht"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',24.5D,6.5D,1D,21.5D,0,"NANNN",ebus.getString("Zu erwartende Anreisen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',28D,49.5D,1D,19D,0,"NANNN",ebus.getString("Durchschnitt Preis.Euro"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',25.5D,6.5D,1D,21.5D,0,"NANNN",ebus.getString("Zugewiesene Zimmer"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',29D,49.5D,1D,18.5D,0,"NANNN",ebus.getString("Kontingente"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',26.5D,6.5D,1D,21D,0,"NANNN",ebus.getString("Check-in für heute"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',30D,49.5D,1D,19D,0,"NANNN",ebus.getString("Individuelle Zimmer"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',27.5D,6.5D,1D,21.5D,0,"NANNN",ebus.getString("Längerer Aufenthalt"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',31D,49.5D,1D,19D,0,"NANNN",ebus.getString("Gruppen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',28.5D,6.5D,1D,21.5D,0,"NANNN",ebus.getString("Check-out nächster Tag"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',29.5D,6.5D,1D,21.5D,0,"NANNN",ebus.getString("Tageszimmer"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',30.5D,6.5D,1D,21.5D,0,"NANNN",ebus.getString("Reservierungen heute"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',15D,74D,1D,4D,4,"NANNN","","ANZ_GEPRUEFT","$$$#","","",ebus.getString(""),0,0,0,-1,226,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',6D,74D,1D,4D,4,"NANNN","","Z_OUT_OF_ORDER","$$$#","","",ebus.getString(""),0,0,0,-1,227,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',7D,74D,1D,4D,4,"NANNN","","Z_FREIE_ZIMMER","$$$#","","",ebus.getString(""),0,0,0,-1,228,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',17D,74D,1D,4D,4,"NANNN","","DIRTY","$$$#","","",ebus.getString(""),0,0,0,-1,229,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',18D,74D,1D,4D,4,"NANNN","","Z_OUT_OF_ORDER","$$$#","","",ebus.getString(""),0,0,0,-1,227,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',9D,74D,1D,4D,4,"NANNN","","Z_RESERV_ZIMMER","$$$#","","",ebus.getString(""),0,0,0,-1,230,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',22.5D,29D,1D,4D,4,"NANNN","","S_ABREISEN","$$$#","","",ebus.getString(""),0,0,0,-1,231,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',22.5D,35.5D,1D,4D,4,"NANNN","","S_ABREISEN_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,232,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',17D,89.5D,2D,42D,0,"NANNN",ebus.getString("Heute"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',23.5D,29D,1D,4D,4,"NANNN","","S_ABGEREIST","$$$#","","",ebus.getString(""),0,0,0,-1,233,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',23.5D,35.5D,1D,4D,4,"NANNN","","S_ABGEREIST_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,234,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',25D,99.5D,1.5D,7D,6,"NANNN","","OFFENE_RECHNUNGEN","$$$$$#","","",ebus.getString(""),0,0,0,-1,235,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',27D,78.5D,1D,4D,4,"NANNN","","E_BELEGT_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,236,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',24.5D,35.5D,1D,4D,4,"NANNN","","S_ANREISEN_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,237,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',28D,69.5D,1D,4D,4,"NANNN","","E_DURCH_PREIS","$$$#","","",ebus.getString(""),0,0,0,-1,238,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',25.5D,29D,1D,4D,4,"NANNN","","S_ZUGEWIESEN","$$$#","","",ebus.getString(""),0,0,0,-1,239,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',25.5D,35.5D,1D,4D,4,"NANNN","","S_ZUGEWIESEN_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,242,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',29D,78.5D,1D,4D,4,"NANNN","","E_KONTINGENT_PERS","$$$#","","",ebus.getString(""),0,0,0,-1,243,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',19D,107.5D,1.5D,18D,0,"NANNN",ebus.getString("%  Auslastung"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',23D,47.5D,2D,39D,0,"NANNN",ebus.getString("Erwartung Heute"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'N',19D,100.5D,1.5D,7D,6,"NANNN","","E_BELEGT_PROZ","$$$$$#","","",ebus.getString(""),0,0,0,-1,244,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',13D,47.5D,2D,38D,0,"NANNN",ebus.getString("Housekeeping"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',3.5D,47.5D,1.5D,38.5D,0,"NANNN",ebus.getString("Überblick"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',18.5D,6D,1.5D,36D,0,"NANNN",ebus.getString("Status"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',23D,89D,2D,43D,0,"NANNN",ebus.getString("Offene Rechnungen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',2.5D,88.5D,12.5D,44D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',2.5D,47D,8.5D,39D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',12D,47D,9D,39D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',17.5D,4.5D,15.5D,40.5D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',22D,47D,11D,39.5D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',22D,88.5D,5D,44D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',28D,88.5D,5D,43.5D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'X',16D,88.5D,5D,44D,0,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    }
+    maske5 = mask;
+    __display  (1,-1,0);
+    int startMaske = ebus.startMaske(keymode,mask,rc.fieldnr);
+    // a non-waiting mask restores the previously active one
+    if (!wait) if (actmaske != null) maske5 = actmaske;
+    return startMaske;
+	 }
+  /**
+   * Each h_ field stays 0.0 until a slot bound to it is set.
+   */
+  private double h_2 = 0.0;
+  private double decimalSlot12 = 0.0;
+  private double h_13 = 0.0;
+  private double h_14 = 0.0;
+  private double h_15 = 0.0;
+  private double blockedSum = 0.0;
+  private double h_19 = 0.0;
+  private double decimalSlot20 = 0.0;
+  private double h_21 = 0.0;
+  private double h_24 = 0.0;
+  private double decimalSlot25 = 0.0;
+  private double adultCount = 0.0;
+  private double bookingGuests = 0.0;
+  private double h_29 = 0.0;
+  private double h_30 = 0.0;
+  private double decimalSlot215 = 0.0;
+  private double cancelCount = 0.0;
+  private double decimalSlot217 = 0.0;
+  private double decimalSlot218 = 0.0;
+  private double decimalSlot220 = 0.0;
+  private double decimalSlot221 = 0.0;
+  private double h_222 = 0.0;
+  private double h_223 = 0.0;
+  private double decimalSlot224 = 0.0;
+  private double decimalSlot225 = 0.0;
+  private double decimalSlot226 = 0.0;
+  private double h_227 = 0.0;
+  private double decimalSlot228 = 0.0;
+  private double decimalSlot229 = 0.0;
+  private double decimalSlot230 = 0.0;
+  private double h_231 = 0.0;
+  private double bookedPersons = 0.0;
+  private double h_233 = 0.0;
+  private double h_234 = 0.0;
+  private double decimalSlot235 = 0.0;
+  private double h_236 = 0.0;
+  private double arrivalGuests = 0.0;
+  private double h_238 = 0.0;
+  private double adjustment = 0.0;
+  private double arrivalNights = 0.0;
+  private double decimalSlot243 = 0.0;
+  private double h_244 = 0.0;
+
+
+  // Parses the string into the variable bound to slot i and records it as that slot's last value.
+  private void __setValue5(int i, String n) {
+    // Slot numbers are not contiguous. Gaps such as 0, 5, 10, 12, 15 and 31 to 58 fall to default.
+    switch (i) {
+      case 1:
+        h_2 = ebus.__atodVal(n);
+        // The slot's record is read back from the field after assignment, so it always equals what
+        // the field now holds.
+        old_value5[i] = h_2;
+        break;
+      case 2:
+        decimalSlot12 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot12;
+        break;
+      case 3:
+        h_13 = ebus.__atodVal(n);
+        old_value5[i] = h_13;
+        break;
+      case 4:
+        h_14 = ebus.__atodVal(n);
+        old_value5[i] = h_14;
+        break;
+      case 6:
+        h_15 = ebus.__atodVal(n);
+        old_value5[i] = h_15;
+        break;
+      case 7:
+        blockedSum = ebus.__atodVal(n);
+        old_value5[i] = blockedSum;
+        break;
+      case 8:
+        h_19 = ebus.__atodVal(n);
+        old_value5[i] = h_19;
+        break;
+      case 9:
+        decimalSlot20 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot20;
+        break;
+      // Slots 4 and 11 both write h_14. Whichever was set last decides h_14, while old_value5
+      // keeps each slot's own value.
+      case 11:
+        h_14 = ebus.__atodVal(n);
+        old_value5[i] = h_14;
+        break;
+      case 13:
+        h_21 = ebus.__atodVal(n);
+        old_value5[i] = h_21;
+        break;
+      case 14:
+        h_24 = ebus.__atodVal(n);
+        old_value5[i] = h_24;
+        break;
+      case 16:
+        decimalSlot25 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot25;
+        break;
+      case 17:
+        adultCount = ebus.__atodVal(n);
+        old_value5[i] = adultCount;
+        break;
+      case 18:
+        bookingGuests = ebus.__atodVal(n);
+        old_value5[i] = bookingGuests;
+        break;
+      case 19:
+        h_29 = ebus.__atodVal(n);
+        old_value5[i] = h_29;
+        break;
+      case 20:
+        h_30 = ebus.__atodVal(n);
+        old_value5[i] = h_30;
+        break;
+      case 21:
+        decimalSlot215 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot215;
+        break;
+      case 22:
+        cancelCount = ebus.__atodVal(n);
+        old_value5[i] = cancelCount;
+        break;
+      case 23:
+        decimalSlot217 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot217;
+        break;
+      case 24:
+        decimalSlot218 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot218;
+        break;
+      case 25:
+        decimalSlot220 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot220;
+        break;
+      case 26:
+        decimalSlot221 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot221;
+        break;
+      case 27:
+        h_222 = ebus.__atodVal(n);
+        old_value5[i] = h_222;
+        break;
+      case 28:
+        h_223 = ebus.__atodVal(n);
+        old_value5[i] = h_223;
+        break;
+      case 29:
+        decimalSlot224 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot224;
+        break;
+      case 30:
+        decimalSlot225 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot225;
+        break;
+      case 59:
+        decimalSlot226 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot226;
+        break;
+      case 60:
+        h_227 = ebus.__atodVal(n);
+        old_value5[i] = h_227;
+        break;
+      case 61:
+        decimalSlot228 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot228;
+        break;
+      case 62:
+        decimalSlot229 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot229;
+        break;
+      // Slots 60 and 63 both write h_227. Whichever was set last decides h_227, while old_value5
+      // keeps each slot's own value.
+      case 63:
+        h_227 = ebus.__atodVal(n);
+        old_value5[i] = h_227;
+        break;
+      case 64:
+        decimalSlot230 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot230;
+        break;
+      case 65:
+        h_231 = ebus.__atodVal(n);
+        old_value5[i] = h_231;
+        break;
+      case 66:
+        bookedPersons = ebus.__atodVal(n);
+        old_value5[i] = bookedPersons;
+        break;
+      case 68:
+        h_233 = ebus.__atodVal(n);
+        old_value5[i] = h_233;
+        break;
+      case 69:
+        h_234 = ebus.__atodVal(n);
+        old_value5[i] = h_234;
+        break;
+      case 70:
+        decimalSlot235 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot235;
+        break;
+      case 71:
+        h_236 = ebus.__atodVal(n);
+        old_value5[i] = h_236;
+        break;
+      case 72:
+        arrivalGuests = ebus.__atodVal(n);
+        old_value5[i] = arrivalGuests;
+        break;
+      case 73:
+        h_238 = ebus.__atodVal(n);
+        old_value5[i] = h_238;
+        break;
+      case 74:
+        adjustment = ebus.__atodVal(n);
+        old_value5[i] = adjustment;
+        break;
+      case 75:
+        arrivalNights = ebus.__atodVal(n);
+        old_value5[i] = arrivalNights;
+        break;
+      case 76:
+        decimalSlot243 = ebus.__atodVal(n);
+        old_value5[i] = decimalSlot243;
+        break;
+      case 79:
+        h_244 = ebus.__atodVal(n);
+        old_value5[i] = h_244;
+        break;
+      // Unbound slots change nothing and never touch old_value5. Because of this, a negative or
+      // out-of-range i throws no exception here.
+      default:
+        break;
+    }
+  }
+
+	/**
+	 * Pushes cached field values of mask 5 to its display, or returns one of them. Here i is a
+	 * field index, and 0 or below means every field from 1 to 83. A flags value of 1 reads a value
+	 * back and sends nothing. A flags value of 2 sends only fields whose value differs from the
+	 * one sent last. Any other flags value sends every field in the range.
+	 */
+	private Object __display5(int i, int flags, int objid)
+		{
+			// Requests with an object id above 1000 go to the handle-based display and never touch
+			// this mask. A read (flags 1) is always answered here instead.
+			if (flags!=1 && objid>1000)
+				{
+					ebusmain.__displayWithHandle(this,ebusSubProg.id,objid,1,i,flags,1);
+					return null;
+				}
+			// Collects the changed fields so they are sent in one display_vector call instead of
+			// one call per field.
+			Vector vector = new Vector(100,100);
+			// Without a mask the method returns null at once, and this holds for reads too. The
+			// vector built on the line above is then simply dropped.
+			if (maske5==null) return null;
+			int istart=1,iend=1;
+			// Only a positive i selects a single field. A negative i falls through to the full
+			// range.
+			if (i>0)
+				{
+					istart=i;
+					iend=i;
+				}
+			else
+				{
+					// A full pass covers fields 1 to 83 and resets displayAll on ebusmain.
+					istart=1; iend=83;
+					ebusmain.displayAll=0;
+				}
+			for(int i0=istart;i0<=iend;i0++)
+				{
+					boolean badd=false;
+					switch (i0)
+						{
+							case 1:
+								// In changed-only mode a field whose cached value still equals the
+								// current one is skipped by continue. It is then neither cached
+								// again nor added to the batch. Comparing doubles with == means a
+								// NaN never counts as equal, so it is resent every time.
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_2)
+									continue;
+								// Caches the current value before it is sent. The next
+								// changed-only pass compares against what was last sent, not
+								// against what was last skipped.
+								old_value5[i0]=h_2;
+								break;
+							case 2:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot12)
+									continue;
+								old_value5[i0]=decimalSlot12;
+								break;
+							case 3:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_13)
+									continue;
+								old_value5[i0]=h_13;
+								break;
+							case 4:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_14)
+									continue;
+								old_value5[i0]=h_14;
+								break;
+							case 5:
+								// Text fields use equals on the result of ebus.getString. A label
+								// counts as changed whenever that call returns a different string
+								// for the same key.
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Buchungen heute")))
+									continue;
+								old_value5[i0]=ebus.getString("Buchungen heute");
+								break;
+							case 6:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_15)
+									continue;
+								old_value5[i0]=h_15;
+								break;
+							case 7:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==blockedSum)
+									continue;
+								old_value5[i0]=blockedSum;
+								break;
+							case 8:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_19)
+									continue;
+								old_value5[i0]=h_19;
+								break;
+							case 9:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot20)
+									continue;
+								old_value5[i0]=decimalSlot20;
+								break;
+							case 10:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Rechnungen")))
+									continue;
+								old_value5[i0]=ebus.getString("Rechnungen");
+								break;
+							case 11:
+								// Field 11 reuses h_14, the same value as field 4, but it keeps
+								// its own cache slot. Each of the two fields is compared and sent
+								// on its own.
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_14)
+									continue;
+								old_value5[i0]=h_14;
+								break;
+							case 12:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Direktbuchungen")))
+									continue;
+								old_value5[i0]=ebus.getString("Direktbuchungen");
+								break;
+							case 13:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_21)
+									continue;
+								old_value5[i0]=h_21;
+								break;
+							case 14:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_24)
+									continue;
+								old_value5[i0]=h_24;
+								break;
+							case 15:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Buchnungen über die Webseite")))
+									continue;
+								old_value5[i0]=ebus.getString("Buchnungen über die Webseite");
+								break;
+							case 16:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot25)
+									continue;
+								old_value5[i0]=decimalSlot25;
+								break;
+							case 17:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==adultCount)
+									continue;
+								old_value5[i0]=adultCount;
+								break;
+							case 18:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==bookingGuests)
+									continue;
+								old_value5[i0]=bookingGuests;
+								break;
+							case 19:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_29)
+									continue;
+								old_value5[i0]=h_29;
+								break;
+							case 20:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_30)
+									continue;
+								old_value5[i0]=h_30;
+								break;
+							case 21:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot215)
+									continue;
+								old_value5[i0]=decimalSlot215;
+								break;
+							case 22:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==cancelCount)
+									continue;
+								old_value5[i0]=cancelCount;
+								break;
+							case 23:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot217)
+									continue;
+								old_value5[i0]=decimalSlot217;
+								break;
+							case 24:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot218)
+									continue;
+								old_value5[i0]=decimalSlot218;
+								break;
+							case 25:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot220)
+									continue;
+								old_value5[i0]=decimalSlot220;
+								break;
+							case 26:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot221)
+									continue;
+								old_value5[i0]=decimalSlot221;
+								break;
+							case 27:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_222)
+									continue;
+								old_value5[i0]=h_222;
+								break;
+							case 28:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_223)
+									continue;
+								old_value5[i0]=h_223;
+								break;
+							case 29:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot224)
+									continue;
+								old_value5[i0]=decimalSlot224;
+								break;
+							case 30:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot225)
+									continue;
+								old_value5[i0]=decimalSlot225;
+								break;
+							case 31:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Beenden")))
+									continue;
+								old_value5[i0]=ebus.getString("Beenden");
+								break;
+							case 32:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Zimmer im Hotel")))
+									continue;
+								old_value5[i0]=ebus.getString("Zimmer im Hotel");
+								break;
+							case 33:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Gesamt")))
+									continue;
+								old_value5[i0]=ebus.getString("Gesamt");
+								break;
+							case 34:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Out of Order")))
+									continue;
+								old_value5[i0]=ebus.getString("Out of Order");
+								break;
+							case 35:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Saubere")))
+									continue;
+								old_value5[i0]=ebus.getString("Saubere");
+								break;
+							case 36:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Verfügbar")))
+									continue;
+								old_value5[i0]=ebus.getString("Verfügbar");
+								break;
+							case 37:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Nicht gereinigt")))
+									continue;
+								old_value5[i0]=ebus.getString("Nicht gereinigt");
+								break;
+							case 38:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Verkaufte")))
+									continue;
+								old_value5[i0]=ebus.getString("Verkaufte");
+								break;
+							case 39:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Gesperrte")))
+									continue;
+								old_value5[i0]=ebus.getString("Gesperrte");
+								break;
+							case 40:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Zimmer auf Warteliste")))
+									continue;
+								old_value5[i0]=ebus.getString("Zimmer auf Warteliste");
+								break;
+							case 41:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("In Bearbeitung")))
+									continue;
+								old_value5[i0]=ebus.getString("In Bearbeitung");
+								break;
+							case 42:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Zimmer      Personen")))
+									continue;
+								old_value5[i0]=ebus.getString("Zimmer      Personen");
+								break;
+							case 43:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Zimmer               Betten")))
+									continue;
+								old_value5[i0]=ebus.getString("Zimmer               Betten");
+								break;
+							case 44:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Zu erwartende Abreisen")))
+									continue;
+								old_value5[i0]=ebus.getString("Zu erwartende Abreisen");
+								break;
+							case 45:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Verfügbar diese Nacht")))
+									continue;
+								old_value5[i0]=ebus.getString("Verfügbar diese Nacht");
+								break;
+							case 46:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Abreisen abgereist")))
+									continue;
+								old_value5[i0]=ebus.getString("Abreisen abgereist");
+								break;
+							case 47:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Belegt diese Nacht")))
+									continue;
+								old_value5[i0]=ebus.getString("Belegt diese Nacht");
+								break;
+							case 48:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Zu erwartende Anreisen")))
+									continue;
+								old_value5[i0]=ebus.getString("Zu erwartende Anreisen");
+								break;
+							case 49:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Durchschnitt Preis.Euro")))
+									continue;
+								old_value5[i0]=ebus.getString("Durchschnitt Preis.Euro");
+								break;
+							case 50:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Zugewiesene Zimmer")))
+									continue;
+								old_value5[i0]=ebus.getString("Zugewiesene Zimmer");
+								break;
+							case 51:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Kontingente")))
+									continue;
+								old_value5[i0]=ebus.getString("Kontingente");
+								break;
+							case 52:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Check-in für heute")))
+									continue;
+								old_value5[i0]=ebus.getString("Check-in für heute");
+								break;
+							case 53:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Individuelle Zimmer")))
+									continue;
+								old_value5[i0]=ebus.getString("Individuelle Zimmer");
+								break;
+							case 54:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Längerer Aufenthalt")))
+									continue;
+								old_value5[i0]=ebus.getString("Längerer Aufenthalt");
+								break;
+							case 55:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Gruppen")))
+									continue;
+								old_value5[i0]=ebus.getString("Gruppen");
+								break;
+							case 56:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Check-out nächster Tag")))
+									continue;
+								old_value5[i0]=ebus.getString("Check-out nächster Tag");
+								break;
+							case 57:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Tageszimmer")))
+									continue;
+								old_value5[i0]=ebus.getString("Tageszimmer");
+								break;
+							case 58:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Reservierungen heute")))
+									continue;
+								old_value5[i0]=ebus.getString("Reservierungen heute");
+								break;
+							case 59:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot226)
+									continue;
+								old_value5[i0]=decimalSlot226;
+								break;
+							case 60:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_227)
+									continue;
+								old_value5[i0]=h_227;
+								break;
+							case 61:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot228)
+									continue;
+								old_value5[i0]=decimalSlot228;
+								break;
+							case 62:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot229)
+									continue;
+								old_value5[i0]=decimalSlot229;
+								break;
+							case 63:
+								// Field 63 shows the same value as field 60 (h_227) and is cached
+								// separately.
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_227)
+									continue;
+								old_value5[i0]=h_227;
+								break;
+							case 64:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot230)
+									continue;
+								old_value5[i0]=decimalSlot230;
+								break;
+							case 65:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_231)
+									continue;
+								old_value5[i0]=h_231;
+								break;
+							case 66:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==bookedPersons)
+									continue;
+								old_value5[i0]=bookedPersons;
+								break;
+							case 67:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Heute")))
+									continue;
+								old_value5[i0]=ebus.getString("Heute");
+								break;
+							case 68:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_233)
+									continue;
+								old_value5[i0]=h_233;
+								break;
+							case 69:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_234)
+									continue;
+								old_value5[i0]=h_234;
+								break;
+							case 70:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot235)
+									continue;
+								old_value5[i0]=decimalSlot235;
+								break;
+							case 71:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_236)
+									continue;
+								old_value5[i0]=h_236;
+								break;
+							case 72:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==arrivalGuests)
+									continue;
+								old_value5[i0]=arrivalGuests;
+								break;
+							case 73:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_238)
+									continue;
+								old_value5[i0]=h_238;
+								break;
+							case 74:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==adjustment)
+									continue;
+								old_value5[i0]=adjustment;
+								break;
+							case 75:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==arrivalNights)
+									continue;
+								old_value5[i0]=arrivalNights;
+								break;
+							case 76:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot243)
+									continue;
+								old_value5[i0]=decimalSlot243;
+								break;
+							case 77:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("%  Auslastung")))
+									continue;
+								old_value5[i0]=ebus.getString("%  Auslastung");
+								break;
+							case 78:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Erwartung Heute")))
+									continue;
+								old_value5[i0]=ebus.getString("Erwartung Heute");
+								break;
+							case 79:
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_244)
+									continue;
+								old_value5[i0]=h_244;
+								break;
+							case 80:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Housekeeping")))
+									continue;
+								old_value5[i0]=ebus.getString("Housekeeping");
+								break;
+							case 81:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Überblick")))
+									continue;
+								old_value5[i0]=ebus.getString("Überblick");
+								break;
+							case 82:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Status")))
+									continue;
+								old_value5[i0]=ebus.getString("Status");
+								break;
+							case 83:
+								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Offene Rechnungen")))
+									continue;
+								old_value5[i0]=ebus.getString("Offene Rechnungen");
+								break;
+							// Only an index above 83 gets here. That field is cleared on the mask
+							// with an empty string, and badd keeps it out of the batch and out of
+							// the read.
+							default:
+								if (maske5!=null)
+									maske5.display(i0,"");
+								badd=true;
+						}
+					// The index bound keeps array access within the 92 slots. Indices from 84
+					// upward never reach it, because the default branch sets badd first, so even
+					// an index of 92 or more causes no out-of-bounds access.
+					if (!badd && i0>0 && i0<92)
+						{
+							// For a read, this returns the value just refreshed into the cache.
+							// When i is 0 or below, the loop starts at 1, so a read returns field
+							// 1's value.
+							if (flags==1)
+								return old_value5[i0];
+							// The literal 5 is the mask number, matching maske5 and old_value5.
+							if (maske5!=null)
+								vector.add(new EbusDisplayField(ebusSubProg.id,5,i0,old_value5[i0]));
+						}
+				}
+			// Only an exact 0 triggers this call, not a negative i. It is skipped in changed-only
+			// mode and goes out before the batched field values.
+			if (i==0 && flags!=2)
+				{
+					if (maske5!=null)
+						maske5.display(0,"");
+				}
+			// The mask is known to be non-null here. If a changed-only pass found nothing new, the
+			// vector is empty and display_vector is not called at all.
+			if (vector.size()>0)
+				maske5.display_vector(vector,i);
+			return null;
+		} /* Perform the macros for the first time */
+private String textSlot245=""; 
+private long countSlot246= 0 ; 
+private long countSlot247= 0 ; 
+private long countSlot248= 0 ; 
+private long countSlot249= 0 ; 
+private String textSlot250=""; 
+private String computerName=""; 
+private long countSlot252= 0 ; 
+private long countSlot254= 0 ; 
+private long countSlot255= 0 ; 
+private long countSlot256= 0 ; 
+private long countSlot257= 0 ; 
+private long countSlot258= 0 ; 
+private long countSlot259= 0 ; 
+private long countSlot260= 0 ; 
+private long countSlot261= 0 ; 
+private long countSlot379= 0 ; 
+private String textSlot380=""; 
+private String dataPath=""; 
+private String textSlot382=""; 
+private String textSlot383=""; 
+private String textSlot384=""; 
+private String textSlot385=""; 
+private String textSlot386=""; 
+private String textSlot387=""; 
+private String osName=""; 
+private String textSlot389=""; 
+private String textSlot390=""; 
+private String textSlot391=""; 
+/* Returns true once the program has ended. */
+@Override
+public boolean __has_finished() {
+	if(!programm_beendet) return false;
+	return true;
+}/* programm beendet */
+/* Marks the program as ended */
+@Override
+public void __programm_beendet() {
+	programm_beendet=true;
+}/* It handles all macros of masks */
+@Override
+public int __masken(int maskenNr, EbusSyncObject threadobj, int left, int top, int z, int aktion, int subtyp_z, EbusMacroRetcode errcode) {
+	int gto=errcode.gotoMaske;
+	int result=-1;
+
+
+
+	// The entry mask is kept in initgoto. errcode.gotoMaske is reset to its value on entry after
+	// the mask runs, so the mask cannot change it for the caller.
+	initgoto=errcode.gotoMaske; /* Save entry maske */
+
+	/* Notify all waiting masks that mask has been canceled */
+	if(errcode.gotoMaske==0) ;
+	else __notifyAll(false);
+
+	try {
+	switch(maskenNr) {
+		// Mask 5 is reached here as number 1. __display and __display_box use 1 as well, but
+		// __delete_ebusmask and __setValue use 5.
+		case 1: result=__maske5(threadobj,left,top,z,aktion,subtyp_z,errcode); break;
+	}
+	} catch(Exception e) { ebus.exception(e);
+	} catch(OutOfMemoryError e) { ebus.outOfMemory(e); }
+
+	errcode.gotoMaske=gto;
+	return result;
+}/* Displays all fields of a mask, that means field number 0 */
+@Override
+public void __displayAll(int maskennr, int maskennummer)
+{ __display(maskennr,maskennummer,0); }/* set all mask variables to null */
+@Override
+public void __delete_ebusmask(int maskennr) {
+	switch(maskennr) {
+	  // This switch uses the mask's own number 5, not the 1 used by __masken.
+	  case 5: maske5=null; break;
+	}}/* Unblocks all masks */
+@Override
+public void __notifyAll(boolean globalFlag) {
+/* synchronized (mask_sync) */
+synchronized (mask_sync) {
+        EbusMaskSync sync;
+
+        // The first pass wakes entries with returnCode -1. The second pass removes the same
+        // entries, moving i on only when nothing was removed at i.
+        for(int i=0; i<mask_sync.size(); ++i) {
+            sync=(EbusMaskSync)mask_sync.elementAt(i);
+            if( sync.object != null ) {
+                if(!sync.menue_wait || globalFlag) {
+                    synchronized(sync.object) {
+                        sync.object.returnCode=-1;
+                        sync.object.notifyAll();
+                    }
+                }
+            }
+        }
+        // Entries waiting on a menu stay queued unless globalFlag is set.
+        for(int i=0; i<mask_sync.size();) {
+            sync=(EbusMaskSync)mask_sync.elementAt(i);
+            if(!sync.menue_wait || globalFlag) {
+                mask_sync.removeElementAt(i);
+            } else {
+                i++;
+            }
+        }
+}/* synchronized (mask_sync) */
+
+/* Wake the threads waiting on upro_sync */
+synchronized(upro_sync) {
+	upro_sync.notifyAll();
+}}/* Notifies the thread waiting for the return code of a mask */
+@Override
+public void __notify(int maskennr, int identifier, int returnCode, int tabcontrolRetCode) {
+/* synchronized (mask_sync) */
+	synchronized (mask_sync) {
+        EbusMaskSync sync;
+
+        for(int i=0; i<mask_sync.size(); ++i) {
+            sync = (EbusMaskSync)mask_sync.elementAt(i);
+            // Only the first matching entry that is not waiting on a menu is woken. Menu waiters
+            // are left for __notifyAll with globalFlag set.
+            if(sync.masknr==maskennr && sync.id==identifier && !sync.menue_wait) {
+                if(sync.object!=null) {
+					synchronized(sync.object) {
+						sync.object.returnCode=returnCode;
+						sync.object.notifyAll();
+					}}
+                // Removing at i shifts later entries down, so the outer loop stops with the break
+                // below instead of going on with a stale index.
+                mask_sync.removeElementAt(i);
+                /* Release the entries of the same tab control */
+				for(int x=0; x<mask_sync.size();) {
+					sync=(EbusMaskSync)mask_sync.elementAt(x);
+					// A tabcontrolRetCode of 0 releases nothing further; otherwise every entry
+					// with that tab control number is woken with the same return code and removed.
+					if( tabcontrolRetCode!=0 && tabcontrolRetCode==sync.tabcontrolNr) { /* Tab control feld ? */
+						if(sync.object!=null) {
+							synchronized(sync.object) {
+								sync.object.returnCode=returnCode;
+								sync.object.notifyAll();
+							}
+						}
+						mask_sync.removeElementAt(x);
+					}
+					else {
+						x++;
+					}
+				}
+                break;
+            }
+        }
+	}/* synchronized (mask_sync) */
+	synchronized(upro_sync) {
+		upro_sync.notifyAll();
+	}}/* Display of a mask */
+@Override
+public Object __display(int maskennr, int aktion, int _alpha_nr) {
+	switch(maskennr) {
+	case 1: return __display5(aktion,_alpha_nr,0);
+	}/* ende Switch */
+	return null;
+}private void __display_changed(int feldnr, int maskennr) {
+	switch(maskennr) {
+	// This redraws only field feldnr of mask 5, using aktion 0 and _alpha_nr 2.
+	case 1: __display5(0,2,feldnr); break;
+	}/* ende Switch */
+}/*
+	Writes text into a box of the mask selected by maskennummer.
+	If objNr >= 0 the mask is looked up by its handle.
+	text = Text over separator #
+*/
+private void __display_box(int maskenNr, String maskenName, int objNr, int maskennummer, String subitem, String text) {
+	Object mask=null;
+	switch(maskennummer) {
+
+case 1: {
+		EbusMask m=maske5;
+		// A non-negative objNr swaps maske5 for the mask found by that handle. A null result skips
+		// the write.
+		if (objNr>=0) m=ebusmain.getEbusmaskFromHandle(objNr, maskenName, maskenNr, m.masknr, -1, true);
+		if(m!=null) m.display_box(subitem,text);
+		break;
+	}
+
+		default: break;
+	}}/* Inserts a mask variable at a certain field */
+@Override
+public void __setValue(int maskennr, int aktion, String value) {
+	switch(maskennr) {
+	  case 5: __setValue5(aktion,value); break;
+	}}private int callMaske(EbusMacroRetcode errcode,boolean storno_flag, boolean isemax, boolean wait, int z, int maskennummer, int sync_art, int feldnr, int aktion, int savezustand) {
+	int ret=-1; int dadisplayall, da_e_fenr, da_mnr;
+	EbusSyncObject threadobj=new EbusSyncObject(sync_art,storno_flag,isemax,wait);
+	String savebutton1="";
+	String savebutton2="";
+	// displayAll, e_fenr and mnr are saved before the mask runs and put back after it, so the
+	// caller's display state survives the call. An exception skips the restore.
+	dadisplayall=ebusmain.displayAll; da_e_fenr=ebusmain.e_fenr; da_mnr=ebusmain.mnr;
+	ebusmain.displayAll=0; errcode.fieldnr=0;
+	errcode.absolute_fieldnr = -1;
+	// savezustand chooses which key-macro sets are saved and blanked for the call: 1 for set 0, 2
+	// for set 1, 3 for both. The same values restore them after the wait.
+	if((savezustand==1) || (savezustand==3)) { savebutton1=ebusmain.__getmacros(z, ebusSubProg.id, onKey, 0); ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, z,"",0); }
+	if((savezustand==2) || (savezustand==3)) { savebutton2=ebusmain.__getmacros(z, ebusSubProg.id, onKey, 1); ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, z,"",1); }
+	try {
+		// feldnr goes into __masken's z position and z into its subtyp_z position; left and top
+		// are always 0 here.
+		ret = __masken(maskennummer, threadobj, 0, 0, feldnr, aktion, z, errcode);
+		synchronized(threadobj) {
+			// With wait false this returns at once, so the restore below is skipped: displayAll
+			// stays 0 and any macros cleared above stay cleared.
+			if(!wait) return ret;
+			// A result of -1 means no wait happens, and the caller gets threadobj.returnCode as it
+			// was when threadobj was created.
+			if(ret!=-1) threadobj.wait();
+		}
+		ebusmain.displayAll=dadisplayall; ebusmain.e_fenr=da_e_fenr; ebusmain.mnr=da_mnr;
+		if((savezustand==1) || (savezustand==3)) { ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, z,savebutton1,0); }
+		if((savezustand==2) || (savezustand==3)) { ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, z,savebutton2,1); }
+	} catch(Exception e) { ebus.exception(e);
+	} catch(OutOfMemoryError e) { ebus.outOfMemory(e); }
+
+	// The value returned is the code set by whoever woke threadobj, not the value __masken
+	// returned.
+	return threadobj.returnCode;
+}private void __rprt(int nr, int dbId, int flags) {
+    switch(nr) {
+    default:
+        return;
+    } // end of switch
 }
+
+
+
+
+
+/* Macro handlers */
+private int __mac1(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[1]; 
+	textSlot245 = ebus.getString("Status"); 
+	// count5 is reset only when this is run under the main program named "status".
+	if(ebusmain.__vgl(ebusmain.e_mainprogname,1, ebus.getString("status")) ) {
+		mainprog.count5 = 0; }
+	ebusmain.eb_header_prefix=textSlot245; 
+	// Each macro chain returns -1 as soon as a called macro does, so the later steps run only if
+	// the earlier ones succeed.
+	if(__macros(7, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(8, z, maskennummer, errcode, macroData) == -1) return -1; 
+	ebusmain.__setSwitch(z,this,169,0); 
+ return 1;
+}
+private int __mac2(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[2]; 
+	// The main window is sized only for subprogram 1.
+	if(ebusSubProg.id==1) {
+		ebusmain.__mainsize(35,137,0,0,-999999,-999999);
+	} 
+	if(__macros(9, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(10, z, maskennummer, errcode, macroData) == -1) return -1; 
+ return 1;
+}
+private int __mac3(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[3]; 
+	if(__macros(11, z, maskennummer, errcode, macroData) == -1) return -1; 
+ return 1;
+}
+private int __mac4(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[4]; 
+	countSlot246 = ebusmain.__get_wdepth(1); 
+	ebusmain.__onfu(23, z, ebusSubProg.id, maskennummer, onKey, initmacro, 6,pnull,""); 
+	ebusmain.__setOnEvent(182,z,ebusSubProg.id, maskennummer, 12,pnull,initmacro);
+	ebusmain.__setOnEvent(180,z,ebusSubProg.id, maskennummer, 13,pnull,initmacro);
+ return 1;
+}
+private int __mac5(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[5]; 
+	if(__macros(14, z, maskennummer, errcode, macroData) == -1) return -1; 
+	mainprog.amount348 = 2.500000; 
+	mainprog.amount347 = 89.000000; 
+	mainprog.amount345 = 10.000000; 
+	mainprog.amount346 = 43.000000; 
+	if(__macros(15, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(16, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(17, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(18, z, maskennummer, errcode, macroData) == -1) return -1; 
+	ebusmain.__close_messagebox((int)countSlot247); 
+	__displayAll(macroData.aktuelleMaske, 0); 
+ return 1;
+}
+private int __mac6(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[6]; 
+	ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
+	mainprog.errorFlag = 1; 
+	// This macro always ends the program. It sets errorFlag and returns -1, so the chain that
+	// called it stops too.
+	errcode.endprog=true; if(errcode.endprog) return -1;
+ return 1;
+}
+private int __mac7(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[7]; 
+	if(__macros(19, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(20, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(21, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(22, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(23, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(24, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(25, z, maskennummer, errcode, macroData) == -1) return -1; 
+ return 1;
+}private int __mac8(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
+int tmp1=0,tmp2=0; 
+	Object tmpObj1=null;
+	double tmpDou=0;
+	Object tmpObj2=null;
+	String macroId=macroNames[8]; 
+	mainprog.appVersion = "20.0.7"; 
+	mainprog.sharedText131 = ebus.getString("X"); 
+	mainprog.sharedText83 = ebus.getString("# - STORNO - "); 
+	ebusmain.tastaturPufferLoeschen(); 
+	countSlot248 = 0; 
+	countSlot249 = 0; 
+	ebusmain.__setSwitch(z,this,205,0); 
+	ebusmain.__setSwitch(z,this,206,0); 
+	ebusmain.__setSwitch(z,this,211,0); 
+	ebusmain.__setSwitch(z,this,212,0); 
+	ebusmain.__setSwitch(z,this,136,0); 
+	ebusmain.__setSwitch(z,this,145,0); 
+	ebusmain.__setSwitch(z,this,139,0); 
+	ebusmain.__setSwitch(z,this,120,1); 
+	ebusmain.__setSwitch(z,this,170,0); 
+	ebusmain.__setSwitch(z,this,119,0); 
+	ebusmain.__setSwitch(z,this,169,0); 
+	ebusmain.eb_childwindow=0; 
+	ebusmain.eb_save_select=0; 
+	ebusmain.eb_optimize_2t=addClientVar(33, 1); 
+	ebusmain.eb_client_feedback=10; 
+	ebusmain.eb_check_y=(char) addClientVar(5, ebusmain.__asc(ebus.getString("J")));
+	ebusmain.eb_check_n=(char) addClientVar(6, ebusmain.__asc(ebus.getString("N")));
+	ebusmain.eb_seq_opmode=1; 
+	ebusmain.eb_errmes_header_icon=ebus.getString("Acme-Brand_blue_Symbol.gif"); 
+	ebusmain.eb_displaymode=1; 
+	ebusmain.eb_message_interval=1000; 
+	ebusmain.eb_pdfbox_version=2; 
+	ebusmain.__textcolor(this,11,255,255,255); 
+	ebusmain.__textcolor(this,12,0,0,0); 
+	if(__macros(26, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(27, z, maskennummer, errcode, macroData) == -1) return -1; 
+	textSlot250 = ebusmain.__get_username(); 
+	computerName = ebusmain.__get_computername(); 
+	mainprog.count219 = 10000; 
+	countSlot252 = 9000; 
+	countSlot254 = 0; 
+	countSlot255 = 0; 
+	countSlot256 = 0; 
+	countSlot257 = 253; 
+	countSlot258 = 65; 
+	countSlot259 = 2; 
+	countSlot260 = 255; 
+	countSlot261 = 255; 
+	countSlot379 = 192; 
+	if(__macros(28, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(29, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(30, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(ebusSubProg.id==1) {
+		if(__macros(31, z, maskennummer, errcode, macroData) == -1) return -1; 
+		if(__macros(32, z, maskennummer, errcode, macroData) == -1) return -1; 
+		if(__macros(33, z, maskennummer, errcode, macroData) == -1) return -1;  
+	} else {
+		 
+		// Subprograms other than 1 run macro 34 before macro 31 and skip 32 and 33.
+		if(__macros(34, z, maskennummer, errcode, macroData) == -1) return -1; 
+		if(__macros(31, z, maskennummer, errcode, macroData) == -1) return -1; 
+	} 
+	// These paths are built from dataPath as the earlier macros left it. If it is still empty,
+	// each path starts with the separator.
+	textSlot380 = dataPath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx"); 
+	textSlot382 = dataPath+ebusmain.e_file_separator+ebus.getString("COM.txt"); 
+	textSlot383 = dataPath+ebusmain.e_file_separator+ebus.getString("RET.txt"); 
+	textSlot384 = dataPath+ebusmain.e_file_separator+ebus.getString("TEL.txt"); 
+	textSlot385 = dataPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt"); 
+	textSlot386 = dataPath+ebusmain.e_file_separator+ebus.getString("Card.txt"); 
+	textSlot387 = ebusmain.__getpath(); 
+
+	// os.name is lowercased before the checks below. Any system not listed gets help font size 15.
+	osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name"))); 
+	if(ebusmain.__vgl(osName,1, ebus.getString("linux")) ) { 
+		ebusmain.__iconhelpfontname(ebus.getString("Arial"),12); 
+	} else if(ebusmain.__vgl(osName,1, ebus.getString("mac os x"))) { 
+		ebusmain.__iconhelpfontname(ebus.getString("Arial"),12); 
+	} else if(ebusmain.__vgl(osName,1, ebus.getString("windows 7"))) { 
+		ebusmain.__iconhelpfontname(ebus.getString("Arial"),17); 
+	} else if(ebusmain.__vgl(osName,1, ebus.getString("windows 10"))) { 
+		ebusmain.__iconhelpfontname(ebus.getString("Arial"),17); 
+	} else {  
+		ebusmain.__iconhelpfontname(ebus.getString("Arial"),15); 
+	}  
+	ebusmain.__setSwitch(z,this,142,1); 
+	ebusmain.__setSwitch(z,this,150,1); 
+	ebusmain.__setSwitch(z,this,169,1); 
+	ebusmain.__neucursor(2,ebus.getString("WAIT")); 
+	if(__macros(35, z, maskennummer, errcode, macroData) == -1) return -1; 
+	ebusmain.eb_insnum=addClientVar(1, 0);
+	ebusmain.eb_num_field_mode=2; 
+	ebusmain.eb_insalpha=addClientVar(2, 1);
+	ebusmain.__setSwitch(z,this,136,1); 
+	ebusmain.eb_hilitemode=8; 
+	if(__macros(36, z, maskennummer, errcode, macroData) == -1) return -1; 
+	if(__macros(37, z, maskennummer, errcode, macroData) == -1) return -1; 
+	textSlot389 = "Company"; 
+	textSlot390 = "RMOUSE"; 
+	if(__macros(38, z, maskennummer, errcode, macroData) == -1) return -1; 
+// count17 is 0 only when textSlot391 matches "N". An empty value gives 1.
+if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
+	mainprog.count17 = 0; } else {
+	mainprog.count17 = 1; }
+ return 1;
+}
+   private String textSlot392 = "";
+   private long countSlot393 = 0L;
+   private String textSlot394 = "";
+   private String textSlot395 = "";
+   private String textSlot396 = "";
+   private String textSlot397 = "";
+   private String textSlot398 = "";
+   private String textSlot399 = "";
+   private String textSlot400 = "";
+   private String textSlot401 = "";
+   private String textSlot402 = "";
+   private String textSlot403 = "";
+   private String textSlot404 = "";
+   private String textSlot405 = "";
+   private String textSlot406 = "";
+   private String textSlot407 = "";
+   private String textSlot408 = "";
+   private String textSlot409 = "";
+   private String textSlot410 = "";
+   private String textSlot411 = "";
+   private String textSlot412 = "";
+   private String textSlot413 = "";
+   private String textSlot414 = "";
+   private String cursorColorCode = "";
+   private String textSlot416 = "";
+   private String textSlot417 = "";
+   private String textSlot418 = "";
+   private String textSlot419 = "";
+   private String textSlot420 = "";
+   private String textSlot421 = "";
+   private String textSlot422 = "";
+   private String textSlot423 = "";
+   private String textSlot424 = "";
+   private String textSlot425 = "";
+   private String textSlot426 = "";
+   private String textSlot427 = "";
+   private String textSlot428 = "";
+   private long countSlot429 = 0L;
+   private String textSlot430 = "";
+   private String textSlot431 = "";
+   private String textSlot432 = "";
+   private double decimalSlot433 = 0.0;
+   private double baseDate = 0.0;
+   private double dateTo = 0.0;
+   private double dateAdded = 0.0;
+   private double baseDay = 0.0;
+   private double baseMonth = 0.0;
+   private double baseYear = 0.0;
+   private double decimalSlot440 = 0.0;
+   private double endMonth = 0.0;
+   private double dayTo = 0.0;
+   private double bedCategory = 0.0;
+   private double countB = 0.0;
+   private double combinedDate = 0.0;
+   private double daysTotal = 0.0;
+   private double decimalSlot447 = 0.0;
+   private double decimalSlot448 = 0.0;
+   private double decimalSlot449 = 0.0;
+   private double decimalSlot450 = 0.0;
+   private long defaultPathUsed = 0L;
+   private double decimalSlot452 = 0.0;
+   private double decimalSlot453 = 0.0;
+
+   /****************
+   / FUNCTIONS . . /
+   ****************/
+
+   private int __mac9(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[9];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      // This loop runs once. Each break leaves with e_retcode, which is -1 when a macro or the
+      // error box asked to stop. The normal path returns 1 from inside.
+      do {
+
+      textSlot392 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os +
+      ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os +
+      ebusmain.e_linefeed_os +
+      ebus.getString("1. Schritt") + ebusmain.e_linefeed_os +
+      ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os +
+      ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os +
+      ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os +
+      ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os +
+      ebusmain.e_linefeed_os +
+      ebus.getString("2. Schritt") + ebusmain.e_linefeed_os +
+      ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os +
+      ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os +
+      ebus.getString("S4H User") + ebusmain.e_linefeed_os +
+      ebusmain.e_linefeed_os;
+
+      // A nonzero count5 forces version 124992. This always makes the version check below take an
+      // accepted branch.
+      if (mainprog.count5 != 0L ) {
+      mainprog.amount22 = 255.0;
+      mainprog.amount23 = 999.0;
+      mainprog.version = 124992.0;
+      }
+      mainprog.amount139 = 0.0;
+
+      // Both accepted versions take the same path. Macro 38 runs with textSlot389/390 set, then
+      // its textSlot391 result becomes the hotel number used as the record key below.
+      if (mainprog.version == 70448.0) {
+         textSlot389 = "Company";
+         textSlot390 = "Hotel";
+         e_retcode = __macros(38,varset,varent,e_macro_retcode,p_macro_data);
+         if (e_retcode == -1) break;
+         mainprog.amount139 = ebusmain.__val(textSlot391);
+      } else if (mainprog.version == 0.0 || mainprog.version == 124992.0) {
+         textSlot389 = "Company";
+         textSlot390 = "Hotel";
+         e_retcode = __macros(38,varset,varent,e_macro_retcode,p_macro_data);
+         if (e_retcode == -1) break;
+         mainprog.amount139 = ebusmain.__val(textSlot391);
+      } else {
+         // Any other version shows the error and ends the program. e_retcode is still set to -1
+         // after exit, so the caller stops too.
+         e_retcode = ebusmain.__errmes(varset,1,varent,ebus.getString("Nicht zulässige Version") + ebusmain.e_linefeed_os +
+         ebus.getString("Vorgang wird beendet.."));
+         if (e_retcode == -1) break;
+         ebus.exit(0,0);
+         e_retcode = -1;
+         break;
+      }
+
+      // *******************
+      // CHECKING HOTELINFO:
+      // *******************
+
+      countSlot393 = 0L;
+      // This takes the read lock on file 30 for both I_HOTEL reads. It is released again just
+      // before the fields are copied out.
+      ebusmain.__readlock(30,0,0);
+      ebusmain.__initialize(30,0);
+      // A probe read with key 0 comes first. If it reports a nonzero ok status, the index is
+      // reorganised before the real lookup.
+      I_HOTEL.set(1,0L);
+      I_HOTEL.read(1,1,0,1,varent,p_macro_data);
+      if (ebusmain.okMap_getOk1() != 0) {
+         I_HOTEL.reorg(0);
+      }
+
+      // The hotel number is cast to long, so any fraction is dropped before the key is set.
+      I_HOTEL.set(1,(long)mainprog.amount139);
+      I_HOTEL.read(0,1,0,1,varent,p_macro_data);
+      if (ebusmain.okMap_getOk1() != 0)
+      {
+         // A failed lookup only matters for a nonzero hotel number. It sets countSlot393 to 1.
+         if (mainprog.amount139 != 0.0) {
+
+         // The first-use instructions are shown only when the lowered main program name matches
+         // "hotstamm" or "einrichten" under comparison mode 4.
+         if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) ||
+             ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
+            e_retcode = ebusmain.__errmes(varset,1,varent,textSlot392);
+            if (e_retcode == -1) break;
+            mainprog.amount22 = 255.0;
+            mainprog.amount23 = 999.0;
+            I_HOTEL.set(1,(long)mainprog.amount139);
+         }
+
+         countSlot393 = 1L;
+         } // if (mainprog.amount139 != 0.0)
+      } //   if (ebusmain.okMap_getOk1() != 0)
+
+      ebusmain.__readlock(30,1,0);
+
+      textSlot394 = I_HOTEL.get_feldwert(5);
+      textSlot395 = I_HOTEL.get_feldwert(2);
+      textSlot396 = textSlot397;
+      textSlot394 = EbusStatic.__noblank(0,textSlot394);
+      textSlot394 = EbusStatic.__noblank(1,textSlot394);
+      textSlot395 = EbusStatic.__noblank(0,textSlot395);
+      textSlot395 = EbusStatic.__noblank(1,textSlot395);
+      e_retcode = __macros(39,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+      e_retcode = __macros(40,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      // A blank field 99 is filled from textSlot398 to textSlot400. This happens after macros 39
+      // and 40 have run.
+      if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0)
+         I_HOTEL.set(99, textSlot398 + textSlot399 + textSlot400);
+
+      // hotelInfo is copied to the main program after both __noblank passes (mode 0, then mode 1),
+      // the same as the other hotel fields.
+      mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
+      mainprog.hotelInfo = EbusStatic.__noblank(0,mainprog.hotelInfo);
+      mainprog.hotelInfo = EbusStatic.__noblank(1,mainprog.hotelInfo);
+      mainprog.amount253 = 1000.0;
+      e_retcode = 1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   /**
+    * Returns 1 and does nothing else, so the macro chain continues. The same holds for __mac19 to
+    * __mac25.
+    */
+   private int __mac10(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[10];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac11(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[11];
+
+      // BEGINNING:
+
+      // *****************************
+      // STANDARD MESSAGE DECLARATIONS
+      // *****************************
+
+      textSlot401 = ebus.getString("&Entfernen");
+      textSlot402 = ebus.getString("&Hinzufügen ");
+      textSlot403 = ebus.getString("&OK");
+      textSlot404 = ebus.getString("&Abbrechen");
+      textSlot405 = ebus.getString("&Übernehmen");
+      textSlot406 = ebus.getString("&Zurück");
+      textSlot407 = ebus.getString("&Hilfe");
+      textSlot408 = ebus.getString("&Beenden");
+      textSlot409 = ebus.getString("&Drucken");
+      textSlot410 = ebus.getString("&Vorschau");
+      textSlot411 = ebus.getString("&Standard ...");
+      // This label is stored on the main program, not in a local slot, so other parts of the
+      // program can use it.
+      mainprog.sharedText82 = ebus.getString("S&tornieren");
+      textSlot412 = ebus.getString("&Faxjournal");
+      textSlot413 = ebus.getString("&Mailjournal");
+      textSlot414 = ebus.getString("Aus&wahl");
+      cursorColorCode = ebus.getString("Datei");
+      textSlot416 = ebus.getString("Ord&ner");
+      textSlot417 = ebus.getString("Lau&fwerk");
+      textSlot418 = ebus.getString("Ko&pieren");
+      textSlot419 = ebus.getString("Convert");
+      textSlot420 = ebus.getString("Reader Life");
+      textSlot421 = ebus.getString("Editor");
+      textSlot422 = ebus.getString("Gegen&konto");
+      textSlot423 = ebus.getString("Unterbrechen");
+      textSlot424 = ebus.getString("Journal");
+      textSlot425 = ebus.getString("&Grafik");
+      textSlot426 = ebus.getString("Image speichern");
+      textSlot427 = ebus.getString("Image überprüfen");
+      textSlot428 = ebus.getString("KI Hilfe");
+
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac12(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[12];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      do {
+
+      // *********************
+      // MAIN PROGRAM-SPECIFIC
+      // *********************
+
+      if (mainprog.count17 != 0L ) {
+      ebus.exit(0,0);
+      e_retcode = -1;
+      break;
+      }
+
+      e_retcode = 1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   private int __mac13(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[13];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      do {
+
+      // ***************
+      // STANDARD CLOSE-
+      // ***************
+
+      e_retcode = __macros(41,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      ebus.exit(0,0);
+
+      e_retcode = -1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   private int __mac14(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[14];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      do {
+
+      // ********************
+      // "PLEASE WAIT" MESSAGE
+      // ********************
+
+      countSlot429 = 0L;
+      textSlot430 = ebus.getString("ebusbp01.gif");
+      textSlot431 = ebusmain.__get_jarfilename(this,textSlot430);
+
+      // countSlot429 is set to 0 just above, so the branch with the image tag is always the one
+      // taken. The text-only branch runs only if that assignment changes.
+      if (countSlot429 != 0L)
+         textSlot432 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
+      else
+         textSlot432 = ebus.getString("<html><table><tr><td><img src=") + textSlot431 + ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
+
+      // wx and wy are reset to 0 before every message box.
+      ebusmain.wy = 0.0;
+      ebusmain.wx = 0.0;
+      countSlot247 = ebusmain.__mesbox(this, varent, 0, 42, ebusSubProg.id, ebus.getString("Information"), textSlot432,
+      "",
+      "1",
+      "|",
+      "",
+      0,
+      0,
+      (int)decimalSlot433,
+      1.0,
+      1.5,
+      12,
+      1,
+      -1, -1, -1, -1, -1, -1, pnull, 0, 0);
+
+      // A __mesbox result of -999 is the only one that stops here: the caller is sent to a mask
+      // with masknr -1, and the method returns -1.
+      if (999 + countSlot247 == 0) {
+         e_macro_retcode.gotoMaske = 1;
+         e_macro_retcode.masknr = -1;
+         e_retcode = -1;
+         break;
+      }
+
+      e_retcode = 1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   private int __mac15(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[15];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      do {
+
+      // *************
+      // DEFAULT DATES
+      // *************
+
+      baseDate = ebusmain.__numdate(ebusmain.__get_date(3)); // Base date: current date
+      dateTo = ebusmain.__datadd(1,(int)baseDate,28); // Base date plus 28 days
+      dateAdded = ebusmain.__datadd(2,(int)dateTo, (int)baseDate); // Days between specified dates
+      // Mode 3, 2 and 1 of __get_ddmmyy fill baseDay, baseMonth and baseYear in that order. For
+      // dateTo the same modes fill decimalSlot440, endMonth and dayTo. The names do not follow one
+      // pattern.
+      baseDay = ebusmain.__get_ddmmyy(3,(int)baseDate);
+      baseMonth = ebusmain.__get_ddmmyy(2,(int)baseDate);
+      baseYear = ebusmain.__get_ddmmyy(1,(int)baseDate);
+      decimalSlot440 = ebusmain.__get_ddmmyy(3,(int)dateTo);
+      endMonth = ebusmain.__get_ddmmyy(2,(int)dateTo);
+      dayTo = ebusmain.__get_ddmmyy(1,(int)dateTo);
+
+      bedCategory = 6010.0;
+
+      // Field 4 must hold a Long. A null or any other type throws here, before macros 43 and 44
+      // run.
+      countB = ((Long)I_USER001.value(4)).longValue();
+      // This recomputes the same day difference as above from unchanged dateTo and baseDate.
+      dateAdded = ebusmain.__datadd(2,(int)dateTo, (int)baseDate); // Days between specified dates
+
+      e_retcode = __macros(43,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      e_retcode = __macros(44,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      // This packs three values into one number. With decimalSlot440 = 2024 and endMonth = 5 the
+      // result is 2024*10000 + 5*100 + 1 = 20240501. The last part is always 1.
+      combinedDate = decimalSlot440 * 10000. + endMonth * 100. + 1.;
+
+      // When this test fails, macro 45 runs twice. The first call gets the baseDay/baseMonth
+      // values. The second call gets baseDate = combinedDate and the decimalSlot440/endMonth
+      // values. Macro 45 reads amount318, amount319, baseDate and dateTo, so each call must set
+      // them first.
+      if ( baseDay != 0. &&
+           baseMonth == decimalSlot440 &&
+           endMonth != 0. )
+      {
+         mainprog.amount318 = baseDay;
+         mainprog.amount319 = baseMonth;
+         e_retcode = __macros(45,varset,varent,e_macro_retcode,p_macro_data);
+         if (e_retcode == -1) break;
+      } else {
+         baseDate = ebusmain.__numdate(ebusmain.__get_date(3)); // First Date
+         dateTo = daysTotal;
+         mainprog.amount318 = baseDay;
+         mainprog.amount319 = baseMonth;
+         e_retcode = __macros(45,varset,varent,e_macro_retcode,p_macro_data);
+         if (e_retcode == -1) break;
+
+         baseDate = combinedDate; // First day of end month
+         // dateTo is computed again from the current date plus 28 days. It does not keep the value
+         // assigned in the first half of this branch.
+         dateTo = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),28);
+         mainprog.amount318 = decimalSlot440;
+         mainprog.amount319 = endMonth;
+        baseDate = combinedDate;      e_retcode = __macros(45,varset,varent,e_macro_retcode,p_macro_data);
+         if (e_retcode == -1) break;
+      }
+
+      e_retcode = __macros(46,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      e_retcode = 1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   private int __mac16(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[16];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      do {
+
+      // A zero amount149 means "not set". Only then is it replaced by the current date, so a date
+      // chosen earlier is kept.
+      if (mainprog.amount149 == 0.) {
+         mainprog.amount149 = ebusmain.__numdate(ebusmain.__get_date(3)); // Defaults to the current date
+      }
+      decimalSlot447 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount149);
+      mainprog.amount330 = ebusmain.__get_ddmmyy(2,(int)mainprog.amount149);
+      decimalSlot448 = ebusmain.__get_ddmmyy(1,(int)mainprog.amount149);
+
+      // These values are reset to zero on every call, before macro 47 reads them.
+      decimalSlot449 = 0.;
+
+      mainprog.amount331 = 0.;
+      decimalSlot450 = 0.;
+
+      defaultPathUsed = 0L;
+
+      e_retcode = __macros(47,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      e_retcode = 1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   private int __mac17(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[17];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      do {
+
+      mainprog.count240 = 0L;
+      decimalSlot452 = 17.;
+      decimalSlot453 = 22.;
+      // This differs from __mac18 only in amount348 (10.3 here, 2.8 there) and in the macro that
+      // runs next.
+      mainprog.amount348 = 10.3;
+      mainprog.amount347 = 4.5;
+      e_retcode = __macros(48,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      e_retcode = 1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   private int __mac18(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[18];
+
+      // BEGINNING:
+      e_retcode = 1;
+
+      do {
+
+      mainprog.count240 = 0L;
+      decimalSlot452 = 17.;
+      decimalSlot453 = 22.;
+      mainprog.amount348 = 2.8;
+      mainprog.amount347 = 4.5;
+
+      e_retcode = __macros(49,varset,varent,e_macro_retcode,p_macro_data);
+      if (e_retcode == -1) break;
+
+      e_retcode = 1;
+      return e_retcode;
+
+      } while(true);
+
+      // Exceptional termination:
+      return e_retcode;
+   }
+
+   private int __mac19(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[19];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac20(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[20];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac21(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[21];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac22(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[22];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac23(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[23];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac24(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[24];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac25(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[25];
+
+      // BEGINNING:
+      e_retcode = 1;
+      return e_retcode;
+   }
+
+   private int __mac26(int varset, int varent, EbusMacroRetcode e_macro_retcode, EbusMacroData p_macro_data)
+   {
+      // DECLARATIONS:
+      int e_retcode = 0;
+      int e_cmd = 0;
+      Object e_symbol = null;
+      double e_null = 0.0;
+      Object e_return_list = null;
+      String macroName = macroNames[26];
+
+      // BEGINNING:
+
+      // **********************
+      // MAIN PROGRAM- specific
+      // **********************
+
+      osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name"))); // name of operating system
+      // Names containing unix, linux, debian or mac os x get UTF-8. Every other name gets
+      // windows-1252.
+      if ( ebusmain.__vgl(osName, 1, ebus.getString("unix")) ) {
+         mainprog.charset = ebus.getString("UTF-8");
+      } else if ( ebusmain.__vgl(osName, 1, ebus.getString("linux")) ) {
+         mainprog.charset = ebus.getString("UTF-8");
+      } else if ( ebusmain.__vgl(osName, 1, ebus.getString("debian")) ) {
+         mainprog.charset = ebus.getString("UTF-8");
+      } else if ( ebusmain.__vgl(osName, 1, ebus.getString("mac os x")) ) {
+         mainprog.charset = ebus.getString("UTF-8");
+      } else {
+         mainprog.charset = ebus.getString("windows-1252");
+      }
+      // Input and output always use the same charset.
+      ebusmain.input_charset = mainprog.charset;
+      ebusmain.output_charset = mainprog.charset;
+
+      e_retcode = 1;
+      return e_retcode;
+   }
+    private long countSlot454 = 0L;
+    private String[] localeNames = EbusStatic.dimString(14);
+    private String[] localeCodes = EbusStatic.dimString(14);
+    private String bemerkung_0 = "";
+    private String textSlot458 = "";
+    private String textSlot459 = "";
+    private String[] monthsShort = EbusStatic.dimString(13);
+    private String[] monthsLong = EbusStatic.dimString(13);
+    private String[] wdaysShort = EbusStatic.dimString(8);
+    private String[] wdaysLong = EbusStatic.dimString(8);
+    private double[] bcDaysPerMonth = new double[13];
+    private long calendarReady = 0L;
+    private String programPath = "";
+    private String iniFileName = "";
+    private long countSlot468 = 0L;
+    private String pathPart0 = "";
+    private String pathPart2 = "";
+    private String shortIniPath = "";
+    private String com1 = "";
+    private String messageText = "";
+    private String el = "";
+
+    /**
+     * Sets the program locale from the first part of the current locale string and records the
+     * language index, name and code in mainprog.
+     */
+    private int __mac27(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
+    {
+    	int macRet = 0;
+    	double a1 = 0; 
+    	String desc = macroNames[27];
+	    ebusmain.__setSwitch(pmi, this, 166, 1); 
+	    
+	    //Amount of languages
+	    countSlot454 = 13;
+	    
+	    //First part of actual locale
+	    bemerkung_0 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+	    
+	    //Second part of actual locale
+	    textSlot458 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+
+	    //Save language for later use
+	    mainprog.locale = bemerkung_0;
+	    textSlot459 = bemerkung_0;
+	    
+	    //Select the corresponding language
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en")))
+	    {
+			mainprog.count125 = 1;
+			mainprog.actionCode = ebus.getString("E");
+			localeNames[1] = ebus.getString("Englisch");
+			localeCodes[1] = ebus.getString("en");
+			ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("de")))
+	    {
+			mainprog.count125 = 2;
+			mainprog.actionCode = ebus.getString("D");
+			localeNames[2] = ebus.getString("Deutsch");
+			localeCodes[2] = ebus.getString("de");
+			ebusmain.__set_locale(ebus.getString("de"), ebus.getString("DE"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("fr")))
+	    {
+			mainprog.count125 = 3;
+			mainprog.actionCode = ebus.getString("F");
+			localeNames[3] = ebus.getString("Französisch");
+			localeCodes[3] = ebus.getString("fr");
+			ebusmain.__set_locale(ebus.getString("fr"), ebus.getString("FR"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("it")))
+	    {
+			mainprog.count125 = 4;
+			mainprog.actionCode = ebus.getString("I");
+			localeNames[4] = ebus.getString("Italienisch");
+			localeCodes[4] = ebus.getString("it");
+			ebusmain.__set_locale(ebus.getString("it"), ebus.getString("IT"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("es")))
+	    {
+			mainprog.count125 = 5;
+			mainprog.actionCode = ebus.getString("S");
+			localeNames[5] = ebus.getString("Spanisch");
+			localeCodes[5] = ebus.getString("es");
+			ebusmain.__set_locale(ebus.getString("es"), ebus.getString("ES"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("pt")))
+	    {
+			mainprog.count125 = 6;
+			mainprog.actionCode = ebus.getString("P");
+			localeNames[6] = ebus.getString("Portogiesisch");
+			localeCodes[6] = ebus.getString("pt");
+			ebusmain.__set_locale(ebus.getString("pt"), ebus.getString("PT"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("tw")))
+	    {
+			mainprog.count125 = 7;
+			mainprog.actionCode = ebus.getString("W");
+			localeNames[7] = ebus.getString("Chinesisch");
+			localeCodes[7] = ebus.getString("tw");
+			ebusmain.__set_locale(ebus.getString("tw"), ebus.getString("TW"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("sa")))
+	    {
+			mainprog.count125 = 8;
+			mainprog.actionCode = ebus.getString("A");
+			localeNames[8] = ebus.getString("Arabisch");
+			localeCodes[8] = ebus.getString("sa");
+			ebusmain.__set_locale(ebus.getString("sa"), ebus.getString("SA"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("ru")))
+	    {
+			mainprog.count125 = 9;
+			mainprog.actionCode = ebus.getString("R");
+			localeNames[9] = ebus.getString("Russisch");
+			localeCodes[9] = ebus.getString("ru");
+			ebusmain.__set_locale(ebus.getString("ru"), ebus.getString("RU"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("jp")))
+	    {
+			mainprog.count125 = 10;
+			mainprog.actionCode = ebus.getString("J");
+			localeNames[10] = ebus.getString("Japanisch");
+			localeCodes[10] = ebus.getString("jp");
+			ebusmain.__set_locale(ebus.getString("jp"), ebus.getString("JP"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("hi")))
+	    {
+			mainprog.count125 = 11;
+			mainprog.actionCode = ebus.getString("H");
+			localeNames[11] = ebus.getString("Hindi");
+			localeCodes[11] = ebus.getString("hi");
+			ebusmain.__set_locale(ebus.getString("hi"), ebus.getString("HI"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("bd")))
+	    {
+			mainprog.count125 = 12;
+			mainprog.actionCode = ebus.getString("B");
+			localeNames[12] = ebus.getString("Bengalisch");
+			localeCodes[12] = ebus.getString("bd");
+			ebusmain.__set_locale(ebus.getString("bd"), ebus.getString("BD"));
+		}
+		else
+	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("kr")))
+	    {
+			mainprog.count125 = 13;
+			mainprog.actionCode = ebus.getString("K");
+			localeNames[13] = ebus.getString("Koreanisch");
+			localeCodes[13] = ebus.getString("kr");
+			ebusmain.__set_locale(ebus.getString("kr"), ebus.getString("KR"));
+		}
+		else
+	    {
+			// An unknown locale falls back to English. mainprog.locale still keeps the unmatched
+			// code, while count125, localeName and localeCode describe English.
+			mainprog.count125 = 1;
+			mainprog.actionCode = ebus.getString("E");
+			localeNames[1] = ebus.getString("Englisch");
+			localeCodes[1] = ebus.getString("en");
+			ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
+		}
+		
+		//Store name and code of the selected language
+		mainprog.localeName = localeNames[(int) mainprog.count125];
+		mainprog.localeCode = localeCodes[(int) mainprog.count125];
+ 
+			return 1;
+    }
+    
+    /**
+     * Fills 1-based month and weekday name tables in German. Index 0 of each table stays unused.
+     */
+    private int __mac28(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
+    {
+    	int macRet = 0;
+    	double a1 = 0; 
+    	String desc = macroNames[28];
+    	if (ebusSubProg.id==1) {}
+    
+    monthsShort[1] = ebus.getString("Jan");
+			monthsLong[1] = ebus.getString("Januar");
+			bcDaysPerMonth[1] = 31;
+			monthsShort[2] = ebus.getString("Feb");
+			monthsLong[2] = ebus.getString("Februar");
+			// February holds 29, its leap-year maximum. Nothing here adjusts it for non-leap
+			// years.
+			bcDaysPerMonth[2] = 29;
+			monthsShort[3] = ebus.getString("Mar");
+			monthsLong[3] = ebus.getString("März");
+			bcDaysPerMonth[3] = 31;
+			monthsShort[4] = ebus.getString("Apr");
+			monthsLong[4] = ebus.getString("April");
+			bcDaysPerMonth[4] = 30;
+			monthsShort[5] = ebus.getString("Mai");
+			monthsLong[5] = ebus.getString("Mai");
+			bcDaysPerMonth[5] = 31;
+			monthsShort[6] = ebus.getString("Jun");
+			monthsLong[6] = ebus.getString("Juni");
+			bcDaysPerMonth[6] = 30;
+			monthsShort[7] = ebus.getString("Jul");
+			monthsLong[7] = ebus.getString("Juli");
+			bcDaysPerMonth[7] = 31;
+			monthsShort[8] = ebus.getString("Aug");
+			monthsLong[8] = ebus.getString("August");
+			bcDaysPerMonth[8] = 31;
+			monthsShort[9] = ebus.getString("Sep");
+			monthsLong[9] = ebus.getString("September");
+			bcDaysPerMonth[9] = 30;
+			monthsShort[10] = ebus.getString("Okt");
+			monthsLong[10] = ebus.getString("Oktober");
+			bcDaysPerMonth[10] = 31;
+			monthsShort[11] = ebus.getString("Nov");
+			monthsLong[11] = ebus.getString("November");
+			bcDaysPerMonth[11] = 30;
+			monthsShort[12] = ebus.getString("Dez");
+			monthsLong[12] = ebus.getString("Dezember");
+			bcDaysPerMonth[12] = 31;
+			wdaysShort[1] = ebus.getString("Mo");
+			wdaysLong[1] = ebus.getString("Montag");
+			wdaysShort[2] = ebus.getString("Di");
+			wdaysLong[2] = ebus.getString("Dienstag");
+			wdaysShort[3] = ebus.getString("Mi");
+			wdaysLong[3] = ebus.getString("Mittwoch");
+			wdaysShort[4] = ebus.getString("Do");
+			wdaysLong[4] = ebus.getString("Donnerstag");
+			wdaysShort[5] = ebus.getString("Fr");
+			wdaysLong[5] = ebus.getString("Freitag");
+			wdaysShort[6] = ebus.getString("Sa");
+			wdaysLong[6] = ebus.getString("Samstag");
+			wdaysShort[7] = ebus.getString("So");
+			wdaysLong[7] = ebus.getString("Sonntag");
+			// Marks the calendar tables as loaded.
+			calendarReady = 2;
+  
+			return 1;
+    }
+    
+    /**
+     * Reads the run path and computer name, fixes the version code, and checks that the matching
+     * ini file exists beside the program.
+     */
+    private int __mac29(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
+    {
+    	int macRet = 0;
+    	double a1 = 0; 
+    	String desc = macroNames[29];
+    	//Read path where the program runs
+	    programPath = ebusmain.__getpath(); 
+	    //Read computername
+	    computerName = ebusmain.__get_computername(); 
+	   
+	    // Macro 50 runs between the two version switches and can change count5 and version before
+	    // they are read again.
+	    a1 = mainprog.count5; //variable für switch auf Vorgang
+	    // count5 selects the version code: 0 full, 1 test, 2 school. Any other value leaves
+	    // version and decVal as they were, and the ini check below then decides.
+	    if (a1==0) {
+	    	
+			//Vollversion
+			mainprog.decVersion = "0;70448;124992";
+			mainprog.version = 0;
+	    }
+	    else if (a1==1) {
+	    	
+			//Testversion
+			mainprog.decVersion = "124992;70448;0";
+			mainprog.version = 124992;
+	    }
+	    else if (a1==2) {
+	    	
+			//Schulversion
+			mainprog.decVersion = "70448;0;124992";
+			mainprog.version = 70448;
+	    }
+	    
+	    macRet = __macros(50, pmi, level, data, mac);
+		if (macRet == -1) return macRet;
+    
+    // Any nonzero count5 at this point forces version to 124992, whatever the first switch chose,
+    // so the ini file selected below follows this override.
+    if (mainprog.count5!=0){
+			mainprog.amount22 = 255;
+			mainprog.amount23 = 999;
+			mainprog.version = 124992;
+		}
+		
+		//Configure ini-file for the version
+		a1 = mainprog.version;
+		
+		// This switch maps version back onto count5 as 0 or 1, so later steps can test count5
+		// alone. The school version also clears count240 and crypPath.
+		if (a1==0){
+			
+			//Vollversion
+			mainprog.count5 = 0;
+			iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
+		}
+		else if (a1==70448){
+			
+			//Schulversion
+			mainprog.count5 = 0;
+			mainprog.count240 = 0;
+			mainprog.lastCryptPath = "";
+			iniFileName = ebusmain.__lower(ebus.getString("sh_schooluser.ini"));
+		}
+		else if (a1==124992){
+			
+			//Testversion
+			mainprog.count5 = 1;
+			iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
+		}
+		else {
+			
+			//Anderer Vorgang
+			a1 = ebusmain.__errmes(pmi,1,level, ebus.getString("Fehler beim zuordnen der Version ... user.ini")+ebusmain.e_linefeed+ebus.getString("Vorgang wird beendet.."));
+			if (a1== -1) return -1;
+			System.gc();
+			ebus.exit(0, 0);
+			return -1;
+		}
+		
+		//Entire path and filename for ini-File
+		mainprog.iniFilePath = programPath+ebusmain.e_file_separator+iniFileName;
+		
+		// search ini-File
+		a1 = EbusStatic.__file_exists(mainprog.iniFilePath);
+		
+		// A missing ini file ends the program after the message. The return after exit is reached
+		// only if exit returns.
+		if (a1==0) { //couldn't find ini-File
+			
+			a1 = ebusmain.__errmes(pmi,1,level, mainprog.iniFilePath+ebus.getString(" fehlt.")+ebusmain.e_linefeed+ebus.getString("Vorgang wird beendet.."));
+			if (a1== -1) return -1;
+			System.gc();
+			ebus.exit(0, 0);
+			return -1;
+		}
+
+			return 1;
+    }
+    
+    /**
+     * Builds and prints the header line: version label, user, single- or multi-user mode,
+     * computer, ini path and language code.
+     */
+    private int __mac30(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
+    {
+    	int macRet = 0;
+    	double a1 = 0; 
+    	String desc = macroNames[30];
+    	//Read user name
+	    textSlot250 = ebusmain.__get_username(); 
+    
+    // The short form is built only when crypPath1 is non-blank. Otherwise shortIniPath keeps its
+    // previous value, which starts as "".
+    if (ebusmain.__isspace(mainprog.iniFilePath)==0){
+
+			//Shorten path string of the ini-File
+			
+			countSlot468 = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator); 
+			pathPart0 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
+			pathPart2 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
+			textSlot392 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int) countSlot468));
+			shortIniPath = pathPart0+ebusmain.e_file_separator+pathPart2+ebusmain.e_file_separator+"..."+ebusmain.e_file_separator+textSlot392;
+			}
+			
+		// A nonzero count3 means single-user mode.
+		if (mainprog.count3!=0) {
+			com1 = ebus.getString("Single-User");
+		}
+		else {
+			com1 = ebus.getString("Multi-User");
+		}
+    
+    // Any nonzero count5 turns version into 1, the header code for the test version. __mac29 sets
+    // count5 to 1 whenever version is 124992, and this step is what keeps that version from
+    // reaching the "not allowed" branch below.
+    if (mainprog.count5!=0){
+			mainprog.amount22 = 255;
+			mainprog.amount23 = 999;
+			mainprog.version = 1;
+		}
+		
+		//Configure header text for the version
+		a1 = mainprog.version;
+		if (a1==0){
+			
+			//Vollversion
+			messageText=ebus.getString("V O L L V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+textSlot250+"   "+com1+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.serialNumber+"   "+computerName+"   "+dataPath+"   "+mainprog.iniFilePath+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
+		}
+		else if (a1==1){
+			
+			//Testversion
+			messageText=ebus.getString("T E S T - V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+textSlot250+"   "+shortIniPath+"   "+com1+"   "+computerName+"   "+mainprog.iniFilePath+"   "+dataPath+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
+		}
+		else if (a1==70448){
+			
+			//Schulversion
+			messageText=ebus.getString("S C H O O L - V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+textSlot250+"       "+shortIniPath+"   "+com1+"   "+computerName+"   "+mainprog.iniFilePath+"   "+dataPath+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
+		}
+		
+		else {
+			
+			//Anderer Vorgang
+			a1 = ebusmain.__errmes(pmi,1,level, ebus.getString("Benutzer nicht erlaubt.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet..")); 
+			if (a1== -1) return -1; 
+			data.endprog = true;
+			if (data.endprog) return -1;
+		}
+		
+		//Print Header 
+		ebusmain.__header(1, ebusmain.eb_header_prefix,ebusmain.eb_header_suffix, messageText, 0xFFFFFFFF);
+  
+		return 1;
+    }
+    
+    /**
+     * Runs macros 34, 51, 32 and 52 in this order. The first one that returns -1 stops the rest
+     * and passes -1 up.
+     */
+    private int __mac31(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
+    {
+    	int macRet = 0;
+    	double a1 = 0; 
+    	String desc = macroNames[31];
+    	el = ebusmain.e_file_separator;
+	    
+	    ebusmain.__setSwitch(pmi, this, 120, 1);
+    
+    	macRet = __macros(34, pmi, level, data, mac);
+		if (macRet == -1) return macRet;
+    
+    	macRet = __macros(51, pmi, level, data, mac);
+		if (macRet == -1) return macRet;
+    
+    	macRet = __macros(32, pmi, level, data, mac);
+		if (macRet == -1) return macRet;
+    
+    	macRet = __macros(52, pmi, level, data, mac);
+		if (macRet == -1) return macRet;
+    
+		return 1;
+    }
+  private String weekdayName="";
+  private long cursorIndex=0;
+  private String hotelKey="";
+  private String hotelCode="";
+  private String macAddress="";
+  private String machineName="";
+  private long lockCounter=0;
+  private String lockOwner="";
+  private String truncatedName="";
+  private double dateResult=0;
+
+  /**
+   * Registers a fixed list of index numbers against dataPath, in this order. Macro 53 runs between
+   * index 134 and index 135. If it returns -1, indices 135 to 198 are never registered.
+   */
+  private int __mac32(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[32];
+    ebusmain.__ipath(31,dataPath);
+    ebusmain.__ipath(59,dataPath);
+    ebusmain.__ipath(60,dataPath);
+    ebusmain.__ipath(30,dataPath);
+    ebusmain.__ipath(61,dataPath);
+    ebusmain.__ipath(62,dataPath);
+    ebusmain.__ipath(63,dataPath);
+    ebusmain.__ipath(64,dataPath);
+    ebusmain.__ipath(65,dataPath);
+    ebusmain.__ipath(53,dataPath);
+    ebusmain.__ipath(66,dataPath);
+    ebusmain.__ipath(67,dataPath);
+    ebusmain.__ipath(68,dataPath);
+    ebusmain.__ipath(69,dataPath);
+    ebusmain.__ipath(70,dataPath);
+    ebusmain.__ipath(71,dataPath);
+    ebusmain.__ipath(72,dataPath);
+    ebusmain.__ipath(73,dataPath);
+    ebusmain.__ipath(54,dataPath);
+    ebusmain.__ipath(74,dataPath);
+    ebusmain.__ipath(75,dataPath);
+    ebusmain.__ipath(66,dataPath);
+    ebusmain.__ipath(76,dataPath);
+    ebusmain.__ipath(77,dataPath);
+    ebusmain.__ipath(78,dataPath);
+    ebusmain.__ipath(79,dataPath);
+    ebusmain.__ipath(57,dataPath);
+    ebusmain.__ipath(56,dataPath);
+    ebusmain.__ipath(34,dataPath);
+    ebusmain.__ipath(80,dataPath);
+    ebusmain.__ipath(81,dataPath);
+    ebusmain.__ipath(82,dataPath);
+    ebusmain.__ipath(83,dataPath);
+    ebusmain.__ipath(84,dataPath);
+    ebusmain.__ipath(85,dataPath);
+    ebusmain.__ipath(86,dataPath);
+    ebusmain.__ipath(87,dataPath);
+    ebusmain.__ipath(58,dataPath);
+    ebusmain.__ipath(88,dataPath);
+    ebusmain.__ipath(89,dataPath);
+    ebusmain.__ipath(90,dataPath);
+    ebusmain.__ipath(35,dataPath);
+    ebusmain.__ipath(91,dataPath);
+    ebusmain.__ipath(36,dataPath);
+    ebusmain.__ipath(92,dataPath);
+    ebusmain.__ipath(93,dataPath);
+    ebusmain.__ipath(94,dataPath);
+    ebusmain.__ipath(32,dataPath);
+    ebusmain.__ipath(13,dataPath);
+    ebusmain.__ipath(95,dataPath);
+    ebusmain.__ipath(96,dataPath);
+    ebusmain.__ipath(97,dataPath);
+    ebusmain.__ipath(98,dataPath);
+    ebusmain.__ipath(99,dataPath);
+    ebusmain.__ipath(100,dataPath);
+    ebusmain.__ipath(33,dataPath);
+    ebusmain.__ipath(101,dataPath);
+    ebusmain.__ipath(102,dataPath);
+    ebusmain.__ipath(1,dataPath);
+    ebusmain.__ipath(103,dataPath);
+    ebusmain.__ipath(2,dataPath);
+    ebusmain.__ipath(3,dataPath);
+    ebusmain.__ipath(47,dataPath);
+    ebusmain.__ipath(48,dataPath);
+    ebusmain.__ipath(46,dataPath);
+    ebusmain.__ipath(44,dataPath);
+    ebusmain.__ipath(104,dataPath);
+    ebusmain.__ipath(6,dataPath);
+    ebusmain.__ipath(105,dataPath);
+    ebusmain.__ipath(106,dataPath);
+    ebusmain.__ipath(7,dataPath);
+    ebusmain.__ipath(8,dataPath);
+    ebusmain.__ipath(9,dataPath);
+    ebusmain.__ipath(107,dataPath);
+    ebusmain.__ipath(52,dataPath);
+    ebusmain.__ipath(42,dataPath);
+    ebusmain.__ipath(43,dataPath);
+    ebusmain.__ipath(40,dataPath);
+    ebusmain.__ipath(41,dataPath);
+    ebusmain.__ipath(11,dataPath);
+    ebusmain.__ipath(37,dataPath);
+    ebusmain.__ipath(38,dataPath);
+    ebusmain.__ipath(49,dataPath);
+    ebusmain.__ipath(108,dataPath);
+    ebusmain.__ipath(39,dataPath);
+    ebusmain.__ipath(51,dataPath);
+    ebusmain.__ipath(50,dataPath);
+    ebusmain.__ipath(4,dataPath);
+    ebusmain.__ipath(12,dataPath);
+    ebusmain.__ipath(109,dataPath);
+    ebusmain.__ipath(110,dataPath);
+    ebusmain.__ipath(111,dataPath);
+    ebusmain.__ipath(112,dataPath);
+    ebusmain.__ipath(113,dataPath);
+    ebusmain.__ipath(114,dataPath);
+    ebusmain.__ipath(45,dataPath);
+    ebusmain.__ipath(115,dataPath);
+    ebusmain.__ipath(116,dataPath);
+    ebusmain.__ipath(117,dataPath);
+    ebusmain.__ipath(118,dataPath);
+    ebusmain.__ipath(119,dataPath);
+    ebusmain.__ipath(120,dataPath);
+    ebusmain.__ipath(121,dataPath);
+    ebusmain.__ipath(122,dataPath);
+    ebusmain.__ipath(123,dataPath);
+    ebusmain.__ipath(124,dataPath);
+    ebusmain.__ipath(125,dataPath);
+    ebusmain.__ipath(126,dataPath);
+    ebusmain.__ipath(127,dataPath);
+    ebusmain.__ipath(128,dataPath);
+    ebusmain.__ipath(129,dataPath);
+    ebusmain.__ipath(130,dataPath);
+    ebusmain.__ipath(131,dataPath);
+    ebusmain.__ipath(132,dataPath);
+    ebusmain.__ipath(133,dataPath);
+    ebusmain.__ipath(5,dataPath);
+    ebusmain.__ipath(134,dataPath);
+    // Indices up to 134 are already registered when macro 53 runs. The rest are registered only
+    // after it succeeds.
+    lauf1=__macros(53,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    ebusmain.__ipath(135,dataPath);
+    ebusmain.__ipath(136,dataPath);
+    ebusmain.__ipath(137,dataPath);
+    ebusmain.__ipath(138,dataPath);
+    ebusmain.__ipath(55,dataPath);
+    ebusmain.__ipath(139,dataPath);
+    ebusmain.__ipath(140,dataPath);
+    ebusmain.__ipath(141,dataPath);
+    ebusmain.__ipath(142,dataPath);
+    ebusmain.__ipath(143,dataPath);
+    ebusmain.__ipath(144,dataPath);
+    ebusmain.__ipath(145,dataPath);
+    ebusmain.__ipath(146,dataPath);
+    ebusmain.__ipath(147,dataPath);
+    ebusmain.__ipath(148,dataPath);
+    ebusmain.__ipath(149,dataPath);
+    ebusmain.__ipath(150,dataPath);
+    ebusmain.__ipath(151,dataPath);
+    ebusmain.__ipath(152,dataPath);
+    ebusmain.__ipath(153,dataPath);
+    ebusmain.__ipath(154,dataPath);
+    ebusmain.__ipath(155,dataPath);
+    ebusmain.__ipath(156,dataPath);
+    ebusmain.__ipath(157,dataPath);
+    ebusmain.__ipath(158,dataPath);
+    ebusmain.__ipath(159,dataPath);
+    ebusmain.__ipath(160,dataPath);
+    ebusmain.__ipath(161,dataPath);
+    ebusmain.__ipath(162,dataPath);
+    ebusmain.__ipath(163,dataPath);
+    ebusmain.__ipath(164,dataPath);
+    ebusmain.__ipath(165,dataPath);
+    ebusmain.__ipath(166,dataPath);
+    ebusmain.__ipath(167,dataPath);
+    ebusmain.__ipath(168,dataPath);
+    ebusmain.__ipath(169,dataPath);
+    ebusmain.__ipath(170,dataPath);
+    ebusmain.__ipath(171,dataPath);
+    ebusmain.__ipath(172,dataPath);
+    ebusmain.__ipath(173,dataPath);
+    ebusmain.__ipath(174,dataPath);
+    ebusmain.__ipath(175,dataPath);
+    ebusmain.__ipath(176,dataPath);
+    ebusmain.__ipath(177,dataPath);
+    ebusmain.__ipath(178,dataPath);
+    ebusmain.__ipath(179,dataPath);
+    ebusmain.__ipath(180,dataPath);
+    ebusmain.__ipath(181,dataPath);
+    ebusmain.__ipath(182,dataPath);
+    ebusmain.__ipath(183,dataPath);
+    ebusmain.__ipath(184,dataPath);
+    ebusmain.__ipath(185,dataPath);
+    ebusmain.__ipath(186,dataPath);
+    ebusmain.__ipath(187,dataPath);
+    ebusmain.__ipath(188,dataPath);
+    ebusmain.__ipath(189,dataPath);
+    ebusmain.__ipath(190,dataPath);
+    ebusmain.__ipath(191,dataPath);
+    ebusmain.__ipath(192,dataPath);
+    ebusmain.__ipath(193,dataPath);
+    ebusmain.__ipath(194,dataPath);
+    ebusmain.__ipath(195,dataPath);
+    ebusmain.__ipath(196,dataPath);
+    ebusmain.__ipath(197,dataPath);
+    ebusmain.__ipath(198,dataPath);
+    return 1;
+  } 
+  private int __mac33(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[33];
+    return 1;
+  } 
+  private int __mac34(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[34];
+    lauf1=__macros(54,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    // A nonzero defaultPathUsed shows the message, then sets endprog and returns -1, so the whole
+    // run ends.
+    if(defaultPathUsed!=0)
+    {
+      lauf1=ebusmain.__errmes(feld1,1,mode,ebus.getString("Registereintrag ung\u00fcltig.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet."));
+      if(lauf1==-1) return(-1);
+      retcode.endprog=true;
+      if(retcode.endprog) return(-1);
+    }
+    return 1;
+  } 
+  private int __mac35(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[35];
+    dummy=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
+    // A result of 1 to 7 maps to Monday to Sunday. Any other value leaves weekdayName as it was.
+    if(dummy==1.0) weekdayName=ebus.getString("Mo"); else
+    if(dummy==2.0) weekdayName=ebus.getString("Di"); else
+    if(dummy==3.0) weekdayName=ebus.getString("Mi"); else
+    if(dummy==4.0) weekdayName=ebus.getString("Do"); else
+    if(dummy==5.0) weekdayName=ebus.getString("Fr"); else
+    if(dummy==6.0) weekdayName=ebus.getString("Sa"); else
+    if(dummy==7.0) weekdayName=ebus.getString("So");
+    return 1;
+  } 
+  private int __mac36(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[36];
+    lauf1=__macros(55,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    textSlot389="Mouse";
+    textSlot390="Cursor";
+    // textSlot389 and textSlot390 must be set before this call, because textSlot391 is read straight after
+    // it.
+    lauf1=__macros(38,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    // Values 0 to 5 pick a cursor colour. Any other value falls back to blue with code B, the same
+    // as 2.
+    cursorIndex=(long)ebusmain.__val(textSlot391);
+    dummy=(double)cursorIndex;
+    if(dummy==0.0) {
+    ebusmain.__neucursor(1,"cur_weiss_norm.png");
+    cursorColorCode="W"; } else
+    if(dummy==1.0) {
+    ebusmain.__neucursor(1,"cur_schwarz_norm.png");
+    cursorColorCode="S"; } else
+    if(dummy==2.0) {
+    ebusmain.__neucursor(1,"cur_blau_norm.png");
+    cursorColorCode="B"; } else
+    if(dummy==3.0) {
+    ebusmain.__neucursor(1,"cur_rot_norm.png");
+    cursorColorCode="R"; } else
+    if(dummy==4.0) {
+    ebusmain.__neucursor(1,"cur_gelb_norm.png");
+    // Yellow uses code E because G is already taken by green.
+    cursorColorCode="E"; } else
+    if(dummy==5.0) {
+    ebusmain.__neucursor(1,"cur_gruen_norm.png");
+    cursorColorCode="G";} else
+    {
+    ebusmain.__neucursor(1,"cur_blau_norm.png");
+    cursorColorCode="B";
+    }
+    return 1;
+  } 
+  private int __mac37(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[37];
+    // These apply to every later __errmes call until they are set again.
+    ebusmain.eb_errmes_header=ebus.getString("Information");
+    //setze im Error-Modul das Icon der Fehlermeldungen auf 'stop.png'.
+    ebusmain.eb_errmes_icon=ebus.getString("stop.png");
+    return 1;
+  } 
+  private int __mac38(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[38];
+    programPath=ebusmain.__getpath();
+    computerName=ebusmain.__get_computername();
+    // A nonzero count5 forces version to 124992 before the check below. That branch then sets
+    // count5 back to 1, so a hotel user stays in hotel mode.
+    if (mainprog.count5!=0)
+    {
+      mainprog.amount22 = 255;
+      mainprog.amount23 = 999;
+      mainprog.version = 124992;
+    }
+    dummy = mainprog.version;
+    // Version picks the user INI file. 0 and 124992 use the hotel file, and only 124992 sets
+    // count5 to 1. 70448 uses the school file and also clears count240 and lastCryptPath. Any
+    // other value ends the program.
+    if (dummy==0)
+    {
+      mainprog.count5 = 0;
+      iniFileName = ebusmain.__lower("sh_hoteluser.ini");
+    }
+    else if (dummy==70448)
+    {
+      mainprog.count5 = 0;
+      mainprog.count240 = 0;
+      mainprog.lastCryptPath = "";
+      iniFileName = ebusmain.__lower("sh_schooluser.ini");
+    }
+    else if (dummy==124992)
+    {
+      mainprog.count5 = 1;
+      iniFileName = ebusmain.__lower("sh_hoteluser.ini");
+    }
+    else
+    {
+      textSlot392 = "Fehler beim zuordnen der Version ... user.ini" + ebusmain.e_linefeed + "Vorgang wird beendet.";
+      System.gc();
+      ebus.exit(0,0); 
+      return (-1);
+    }
+    mainprog.iniFilePath = programPath+ ebusmain. e_file_separator + iniFileName;
+    // A blank path returns 1 with gotoMaske 0 and skips macro 56. The message is printed only when
+    // debugLevel is nonzero.
+    if (ebusmain.__isspace(mainprog.iniFilePath)!=0)
+    {
+      textSlot392 = programPath + ebusmain. e_file_separator + iniFileName + " fehlt." + ebusmain. e_linefeed + "Vorgang wird beendet..";
+      if (mainprog.debugLevel!=0)
+      {
+        ebus.__stdout(textSlot392);
+      }
+      retcode.gotoMaske = 0;
+      if (retcode.gotoMaske ==0) return(1);
+    }
+    lauf1=__macros(56,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    return 1;
+  } 
+  private int __mac39(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[39];
+    // Field 2 is the hotel key and field 16 is the hotel code. Both are trimmed on both sides
+    // before use.
+    hotelKey = I_HOTEL.get_feldwert(2);
+    hotelKey = EbusStatic.__noblank(0,hotelKey);  // Front-Leading-Blank entfernen
+    hotelKey = EbusStatic.__noblank(1,hotelKey);  // Trailing-Blank entfernen
+    hotelCode = I_HOTEL.get_feldwert(16);
+    hotelCode = EbusStatic.__noblank(0,hotelCode);  // Front-Leading-Blank entfernen
+    hotelCode = EbusStatic.__noblank(1,hotelCode);  // Trailing-Blank entfernen
+    return 1;
+  } 
+  private int __mac40(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[40];
+    lauf1=__macros(57,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    // hexLicenseData is always derived from macAddress by __get_uuid. When macAddress is blank, it
+    // is first fetched from the system.
+    if (ebusmain.__isspace(macAddress)!=0)
+    {
+      macAddress = ebusmain.__get_mac_address(1,pnull).str;
+      if (ebusmain.__isspace(macAddress)!=0)
+        macAddress = ebus.getString("145B96243C6F332DD242E7FC518C71");  // erzeuge eine Standardadresse, falls mac-adresse nicht vorhanden
+      macAddress = EbusStatic.__hexstr(ebus, ebus.getString("forge: you are liable to prosecution!"), 1);
+      mainprog.hexLicenseData = ebusmain.__get_uuid(macAddress);
+    }
+    else
+    {
+    mainprog.hexLicenseData = ebusmain.__get_uuid(macAddress);
+    }
+    // Macro 58 runs only after hexLicenseData has been set in either branch.
+    lauf1=__macros(58,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    return 1;
+  } 
+  private int __mac41(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[41];
+    if (phase>=0)
+    {
+    if (phase==0)
+    {
+    // count5 is 1 only for version 124992. In that case the lock file is neither read nor deleted.
+    if (mainprog.count5 == 1)
+    {
+      retcode.gotoMaske = 0;
+      if (retcode.gotoMaske ==0) return(1);
+    }
+    machineName = ebusmain.__get_computername();
+    machineName = EbusStatic.__noblank(0,machineName);  // Front-Leading-Blank entfernen
+    machineName = EbusStatic.__noblank(1,machineName);  // Trailing-Blank entfernen
+    lockCounter=0;
+    // Clears area 60 before the key fields are set, so no values from an earlier read stay in the
+    // record.
+    lauf1=ebusmain.__initialize(60,0);
+    //Lock-Datei lesen.
+    I_LOCK.set(1,(long)mainprog.amount60);
+    I_LOCK.set(3,(long)mainprog.amount61);
+    I_LOCK.set(4,(long)mainprog.amount62);
+    lauf1 = I_LOCK.read(0,1,0,1,mode,mltable);
+    // The outcome of the read comes from okMap_getOk1, not from the read call. A nonzero value
+    // leaves the macro with the lock record untouched.
+    lauf1 = ebusmain.okMap_getOk1();
+    if(lauf1!=0) {
+      retcode.gotoMaske = 0;
+      if (retcode.gotoMaske ==0) return(1);
+    }
+    lockOwner = I_LOCK.get_feldwert( 7 );
+    lockOwner = EbusStatic.__noblank(0,lockOwner);  // Front-Leading-Blank entfernen
+    lockOwner = EbusStatic.__noblank(1,lockOwner);  // Trailing-Blank entfernen
+    // The machine name is cut to the length of the stored owner, so a shorter name in field 7
+    // still matches. For example, an owner of 6 characters compares against the first 6 characters
+    // of the machine name.
+    if (machineName.length()>lockOwner.length()) 
+    {
+      truncatedName = ebusmain.__left(machineName,lockOwner.length());
+      machineName = truncatedName;
+    }
+    // The lock record is deleted only when the owner matches this machine, so another computer's
+    // lock is left alone.
+    if (ebusmain.__vgl(lockOwner,1,machineName)==true)
+    { 
+        lauf1=I_LOCK.delete(1,mode,mltable);
+    }
+    }
+    }
+    return 1;
+  } 
+  private int __mac42(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[42];
+    if (phase>=0)
+    {
+    if (phase==0 || phase==1)
+    {
+    }
+    }
+    return 1;
+  } 
+  private int __mac43(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
+    int lauf1=0;
+    int phase=0;
+    EbusIndexFile ebusfile=null;
+    double dummy=0;
+    EbusFeld feldri=null;
+    String qid="";
+    qid=macroNames[43];
+    baseDay=ebusmain.__get_ddmmyy(3,(int)baseDate);
+    baseMonth=ebusmain.__get_ddmmyy(2,(int)baseDate);
+    baseYear=ebusmain.__get_ddmmyy(1,(int)baseDate);
+    decimalSlot440=ebusmain.__get_ddmmyy(3,(int)dateTo);
+    endMonth=ebusmain.__get_ddmmyy(2,(int)dateTo);
+    dayTo=ebusmain.__get_ddmmyy(1,(int)dateTo);
+    // Macro 44 runs after the six date parts are split. combinedDate below uses decimalSlot440 and
+    // endMonth as they stand after it.
+    lauf1=__macros(44,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+    // erster Tag des Endmonats als JJJJMMTT
+    combinedDate=decimalSlot440*10000+endMonth*100+1;
+    ebusmain.__initialize(120,0);
+    //I_STATIST lesen
+    I_STATIST.set(1,(long)I_HOTEL.value(1));
+    I_STATIST.set(2,(long) countB);
+    I_STATIST.set(3,(long) bedCategory);
+    I_STATIST.set(4,(long) baseDay);
+    I_STATIST.set(5,(long) baseMonth);
+    I_STATIST.set(6,(long)0);
+
+      dummy=I_STATIST.read(1,1,0,1,mode,mltable);
+    dateAdded=(double)ebusmain.__datadd(2,(int)dateTo,(int)baseDate);
+    if (baseDay!= 0 && baseMonth==decimalSlot440 && endMonth!= 0)
+    {
+      dateAdded=(double)ebusmain.__datadd(2,(int)dateTo,(int)baseDate);
+      dateResult=(double)ebusmain.__get_ddmmyy(1,(int)baseDate);
+      lauf1=__macros(59,feld1,mode,retcode,mltable);
+      if(lauf1==-1) return(-1);
+    }
+    else
+    {
+    // This branch splits the range in two. The first part starts at baseDate and uses daysTotal,
+    // for macro 59. The second part runs from the first day of the end month to dateTo, for macro
+    // 60. Both parts add 1 to dateAdded and subtract 1 from dateResult.
+    dateAdded=(double)ebusmain.__datadd(2,(int)daysTotal,(int)baseDate)+1;
+    dateResult=(double)ebusmain.__get_ddmmyy(1,(int)baseDate)-1;
+    lauf1=__macros(59,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+
+    // Here combinedDate, the first day of the end month, replaces baseDate as the start date.
+    dateAdded=(double)ebusmain.__datadd(2,(int)dateTo,(int)combinedDate)+1;
+    dateResult=(double)ebusmain.__get_ddmmyy(1,(int)combinedDate)-1;
+    lauf1=__macros(60,feld1,mode,retcode,mltable);
+    if(lauf1==-1) return(-1);
+
+    }
+    return 1;
+  }
+	private double daysInMonth2 = 0.0, todayDate = 0.0, periodEnd = 0.0, periodStart = 0.0, startDay = 0.0;
+	private double dayCount = 0.0, currentDay = 0.0;
+	private long longVar493 = 0;
+	private double bookingCode = 0.0, dayAfterNext = 0.0, dayBeforeStart = 0.0;
+	private String chartData = "";
+	private long decimalPlaces = 0;
+	private String chartFilePath = "", chartDirectory = "", chartTitle = "";
+	
+  /**
+   * Monatsende und Tage im Monat berechnen.
+   * @return 1=OK; -1=Abbruch
+   */
+  private int __mac44(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
+  {
+    int mand_mode = 0;
+
+    int first_pos = 0;
+    Object macro_return = null;
+    double data = 0.0;
+    Object line = null;
+    String label = macroNames[44];
+
+// ---------------------------------------------------------------------
+
+    // Schaltjahr nach gregorianischem Kalender
+    if ((baseDay == 4.0 * Math.floor(baseDay / 4.0) && baseDay != 100.0 * Math.floor(baseDay / 100.0))
+        || baseDay == 400.0 * Math.floor(baseDay / 400.0))
+      februaryDays = 29.0;
+    else
+      februaryDays = 28.0;
+    // baseDay is used as the year and baseMonth as the month (1 to 12). daysTotal becomes the
+    // month's last date as yyyymmdd and daysInMonth2 its length. For example, 2024 and 2 give
+    // 20240229 and 29, and 1900 and 2 give 19000228. A month outside 1 to 12 leaves both fields
+    // unchanged.
+    if (baseMonth == 1.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
+      daysInMonth2 = 31.0;
+    }
+    else if (baseMonth == 2.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + februaryDays;
+      daysInMonth2 = februaryDays;
+    }
+    else if (baseMonth == 3.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
+      daysInMonth2 = 31.0;
+    }
+    else if (baseMonth == 4.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
+      daysInMonth2 = 30.0;
+    }
+    else if (baseMonth == 5.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
+      daysInMonth2 = 31.0;
+    }
+    else if (baseMonth == 6.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
+      daysInMonth2 = 30.0;
+    }
+    else if (baseMonth == 7.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
+      daysInMonth2 = 31.0;
+    }
+    else if (baseMonth == 8.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
+      daysInMonth2 = 31.0;
+    }
+    else if (baseMonth == 9.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
+      daysInMonth2 = 30.0;
+    }
+    else if (baseMonth == 10.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
+      daysInMonth2 = 31.0;
+    }
+    else if (baseMonth == 11.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
+      daysInMonth2 = 30.0;
+    }
+    else if (baseMonth == 12.0)
+    {
+      daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
+      daysInMonth2 = 31.0;
+    }
+
+    return 1;
+
+  }
+
+  /**
+   * Status berechnen.
+   * @return 1=OK; -1=Abbruch
+   */
+  private int __mac45(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
+  {
+    int mand_mode = 0;
+
+    int first_pos = 0;
+    Object macro_return = null;
+    double data = 0.0;
+    Object line = null;
+    String label = macroNames[45];
+
+// ---------------------------------------------------------------------
+    // first_pos: 0=Start, 1=Belegung auswerten, 2=nächste Belegung lesen, 3=Ende
+    ok:
+    while (first_pos >= 0)
+    {
+      // case 0 has no break and falls into case 1 with the first record, and case 1 falls into
+      // case 2. Only case 3 and the final break leave the loop.
+      switch (first_pos)
+      {
+
+        case 0:
+          if (__macros(61, relindex, mask, retcode, macro_data) == -1)
+            return -1;
+          ebusmain.__initialize(120, 0);
+          I_STATIST.set(1, (long) ((Long) I_HOTEL.value(1)).longValue());
+          I_STATIST.set(2, (long) countB);
+          I_STATIST.set(3, (long) bedCategory);
+          I_STATIST.set(4, (long) mainprog.amount318);
+          I_STATIST.set(5, (long) mainprog.amount319);
+          I_STATIST.set(6, (long) 0);
+          // The result of this read is not checked.
+          I_STATIST.read(1, (int) 1, 0, 1, (int) mask, macro_data);
+
+          ebusmain.__initialize(61, 0);
+          I_ZIMMER001.set(5, (long) ((Long) I_HOTEL.value(1)).longValue());
+          I_ZIMMER001.set(1, (long) 0);
+          I_ZIMMER001.read(1,(int) 1, 0, 1, (int) mask, macro_data);
+          // A missing room record only shows a message and the scan goes on.
+          if (ebusmain.okMap_getOk1() != 0)
+          {
+            ebusmain.__mess(relindex, 0, mask, ebus.getString("Keine Zimmer vorhanden!"));
+          }
+
+          // erste Belegung des Hotels ab Suchbeginn positionieren
+          ebusmain.__initialize(65, 0);
+          I_BELEGUNG001.set(7, (long) ((Long) I_HOTEL.value(1)).longValue());
+          I_BELEGUNG001.set(2, (long) baseDate);
+          I_BELEGUNG001.set(3, (long) 0);
+          I_BELEGUNG001.read(1, (int) 1, (int) 4, 1, (int) mask, macro_data);
+          if (ebusmain.okMap_getOk1() != 0)
+          {
+            first_pos = 3;
+            continue ok;
+          }
+          // The positioned read can land on another hotel's record, so the scan stops there.
+          if (((Long) I_BELEGUNG001.value(7)).longValue() != ((Long) I_HOTEL.value(1)).longValue())
+          {
+            first_pos = 3;
+            continue ok;
+          }
+
+          ebusmain.__initialize(53, 0);
+          I_RESERV.set(36, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
+          I_RESERV.set(2, (long) ((Long) I_BELEGUNG001.value(1)).longValue());
+          I_RESERV.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
+          I_RESERV.read(1, (int) 1, 0, 1, (int) mask, macro_data);
+          if (ebusmain.okMap_getOk1() != 0)
+          {
+            first_pos = 3;
+            continue ok;
+          }
+          if (((Long) I_RESERV.value(36)).longValue() != ((Long) I_BELEGUNG001.value(7)).longValue())
+          {
+            first_pos = 3;
+            continue ok;
+          }
+
+        case 1:
+          // This is reset so that a fall-through from case 0 ends with first_pos set to 1 in case
+          // 2.
+          first_pos = 0;
+          // Belegung eines anderen Hotels: Ende
+          if (((Long) I_BELEGUNG001.value(7)).longValue() != ((Long) I_HOTEL.value(1)).longValue())
+          {
+            first_pos = 3;
+            continue ok;
+          }
+          // Belegung außerhalb des Suchzeitraums überspringen
+          if (((Long) I_BELEGUNG001.value(1)).longValue() > dateTo)
+          {
+            first_pos = 2;
+            continue ok;
+          }
+          if (((Long) I_BELEGUNG001.value(2)).longValue() < baseDate)
+          {
+            first_pos = 2;
+            continue ok;
+          }
+          // Occupancies with start date 0 are skipped.
+          if (((Long) I_BELEGUNG001.value(1)).longValue() == 0)
+          {
+            first_pos = 2;
+            continue ok;
+          }
+
+          I_ZIMMER001.set(5, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
+          I_ZIMMER001.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
+          I_ZIMMER001.read(0,(int) 1, 0, 1, (int) mask, macro_data);
+          if (ebusmain.okMap_getOk1() != 0)
+          {
+            first_pos =2;
+            continue ok;
+          }
+
+          // Rooms where fields 8 and 19 are both zero are not counted.
+          if ((((Long) I_ZIMMER001.value(8)).longValue() == 0 && ((Long) I_ZIMMER001.value(19)).longValue() == 0))
+          {
+            first_pos = 2;
+            continue ok;
+          }
+          if ((ebusmain.__vgl(I_ZIMMER001.get_feldwert(15), 1, ebus.getString("N"))))
+          {
+            first_pos = 2;
+            continue ok;
+          }
+          if ((ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6), 1, ebus.getString("D")) && ebusmain.__vgl(I_ZIMMER001.get_feldwert(21), 1, ebus.getString("N"))))
+          {
+            first_pos = 2;
+            continue ok;
+          }
+          I_RESERV.set(36, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
+          I_RESERV.set(2, (long) ((Long) I_BELEGUNG001.value(1)).longValue());
+          I_RESERV.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
+          I_RESERV.read(0, (int) 1, 0, 1, (int) mask, macro_data);
+          if (ebusmain.okMap_getOk1() != 0)
+          {
+            first_pos = 2;
+            continue ok;
+          }
+
+          // Reservations marked "R" are only counted when the reference date is today or later.
+          todayDate = (double) ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+          if (mainprog.amount319 < todayDate)
+          {
+            if (ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R")))
+            {
+              first_pos =2;
+              continue ok;
+            }
+          }
+          // Belegungszeitraum auf den Suchzeitraum begrenzen
+          periodEnd = ((Long) I_BELEGUNG001.value(2)).longValue();
+          // The end is cut to the day after dateTo, so dayCount covers days up to and including
+          // dateTo.
+          if (periodEnd > dateTo)
+            periodEnd = (double) ebusmain.__datadd(1, (int) dateTo, 1);
+          periodStart = ((Long) I_BELEGUNG001.value(1)).longValue();
+          if (periodStart < baseDate)
+            periodStart = baseDate;
+          // startDay is the day of month, taken from the last two digits of the yyyymmdd start.
+          startDay = (double) ebusmain.__val(ebusmain.__right(ebusmain.__str(0, periodStart), 2));
+          dayCount = (double) ebusmain.__datadd(2, (int) periodEnd, (int) periodStart);
+          // An occupancy that starts and ends on the same date adds nothing.
+          if (dayCount == 0.0)
+          {
+            first_pos = 2;
+            continue ok;
+          }
+          currentDay = startDay;
+          // currentDay can go past the month end. For example, startDay 30 with dayCount 5 calls
+          // macro 62 for 30 to 34.
+          while (currentDay <= startDay + dayCount - 1.0)
+          {
+            if (__macros(62, relindex, mask, retcode, macro_data) == -1)
+              return -1;
+            currentDay = currentDay + 1.0;
+          }
+        case 2:
+          // Case 2 reads the next occupancy and evaluates it in case 1. At end of file the method
+          // returns 1.
+          I_BELEGUNG001.readNext((int) 1, 4, (int) mask, macro_data);
+          if (ebusmain.okMap_getOk1() != 0)
+          {
+            retcode.gotoMaske = 0;
+            if (retcode.gotoMaske == 0)
+              return 1;
+          }
+          first_pos = 1;
+          continue ok;
+        // Case 3 is empty, so the break below ends the loop and the method returns 1.
+        case 3:
+      } //end switch
+
+      break;
+    } //end ok:
+
+    return 1;
+
+  }
+
+  /**
+   * Fenstertiefe merken und Makros 63 bis 65 ausführen.
+   * @return 1=OK; -1=Abbruch
+   */
+  private int __mac46(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
+  {
+    int mand_mode = 0;
+
+    int first_pos = 0;
+    Object macro_return = null;
+    double data = 0.0;
+    Object line = null;
+    String label = macroNames[46];
+
+// ---------------------------------------------------------------------
+
+    longVar493 = ebusmain.__get_wdepth(1);
+    if (__macros(63, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    if (__macros(64, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    if (__macros(65, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+
+    return 1;
+
+  }
+
+  /**
+   * Datumsbereich setzen und Makros 66 bis 70 ausführen.
+   * @return 1=OK; -1=Abbruch
+   */
+  private int __mac47(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
+  {
+    int mand_mode = 0;
+
+    int first_pos = 0;
+    Object macro_return = null;
+    double data = 0.0;
+    Object line = null;
+    String label = macroNames[47];
+
+// ---------------------------------------------------------------------
+
+    bookingCode = (double) ebusmain.__datadd(1, (int) mainprog.amount149, 1);
+    dayAfterNext = (double) ebusmain.__datadd(1, (int) bookingCode, 1);
+    dayBeforeStart = (double) ebusmain.__datadd(1, (int) mainprog.amount149, -1);
+    mainprog.amount159 = mainprog.amount149;
+    mainprog.amount160 = bookingCode;
+    mainprog.amount332 = mainprog.amount149;
+    mainprog.amount333 = bookingCode;
+    // The ranges must be set before macros 66 to 70 run, since these are run with them already in
+    // place.
+    if (__macros(66, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    if (__macros(67, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    if (__macros(68, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    if (__macros(69, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    if (__macros(70, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    // This must run after macro 70, because it copies decimalSlot20 as left by the macros above.
+    h_13 = decimalSlot20;
+
+    return 1;
+
+  }
+
+  /**
+   * Balkengraph.
+   * @return 1=OK; -1=Abbruch
+   */
+  private int __mac48(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
+  {
+    int mand_mode = 0;
+
+    int first_pos = 0;
+    Object macro_return = null;
+    double data = 0.0;
+    Object line = null;
+    String label = macroNames[48];
+
+// ---------------------------------------------------------------------
+
+    if (__macros(63, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    // chartData is cleared so that macro 71 starts from an empty series.
+    chartData = "";
+    decimalPlaces = 10;
+    // The file name holds the current date, so a second chart on the same day gets the same path.
+    chartFilePath = chartDirectory + ebusmain.e_file_separator + ebus.getString("Hotelstatus_Hausdame") + ebusmain.__get_date(3) + ebus.getString(".bmp");
+    chartTitle = ebus.getString("Balkengraf Hotelstatus");
+    if (__macros(71, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+
+    return 1;
+
+  }
+
+  /**
+   * Tortengraph.
+   * @return 1=OK; -1=Abbruch
+   */
+  private int __mac49(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
+  {
+    int mand_mode = 0;
+
+    int first_pos = 0;
+    Object macro_return = null;
+    double data = 0.0;
+    Object line = null;
+    String label = macroNames[49];
+
+// ---------------------------------------------------------------------
+
+    if (__macros(72, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+    // The pie chart uses 4 here where the bar chart uses 10, and macro 72 runs before the reset.
+    chartData = "";
+    decimalPlaces = 4;
+    chartFilePath = chartDirectory + ebusmain.e_file_separator + ebus.getString("Hotelsatus_Torte_") + ebusmain.__get_date(3) + ebus.getString(".bmp");
+    chartTitle = ebus.getString("Tortengraf Hotelstatus");
+    if (__macros(73, relindex, mask, retcode, macro_data) == -1)
+      return -1;
+
+    return 1;
+
+  }
+	private String cryptFilePath = "";
+	private String cleanLicense = "";
+	private double demoStartDate = 0.0;
+	private double demoDaysLeft = 0.0;
+	private String licenseStatus = "";
+	private String encodedLicense = "";
+	private String importPath = "";
+	private String exportPath = "";
+	private long listPos = 0L;
+	private String joinedList = "";
+	private long separatorPos = 0L;
+	private long nextSeparatorPos = 0L;
+	private String hexKey = "";
+	private String hexChunks = "";
+	private long chunkIndex = 0L;
+	private long dayIndex = 0L;
+	private String currentChunk = "";
+	private String firstChunk = "";
+	private double chunkSum = 0.0;
+	private String keyChunk5 = "";
+
+	private int __mac50(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){ // Version Prüfen
+		int					iRc;
+		String 				mname	= macroNames[50];
+
+		if(ebusmain.__isspace(mainprog.decVersion) == 0) {
+			p3.gotoMaske = 0;
+			if(p3.gotoMaske == 0) return 1;
+		}
+
+		if (mainprog.count5 != 0){
+			mainprog.amount22 = 255;
+			mainprog.amount23 = 999;
+			mainprog.version = 124992;
+		}
+		else{
+			cryptFilePath = EbusStatic.__get_progpath(ebusmain, ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath())+ ebusmain.e_file_separator+ebus.getString("school.dat");
+			if(EbusStatic.__file_exists(cryptFilePath) == 0) {
+				iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Crypt - Datei nicht gefunden.")+ebusmain.e_linefeed+ebus.getString("Vorgang wird beendet.."));
+				if(iRc == -1) return -1;
+				ebus.exit(0,0);
+				return -1;
+			}
+
+
+			iRc = this.__macros(74, p1, p2, p3, p4);
+			if(iRc == -1) return -1;
+
+			iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("CRYPT_DATEI: ")+cryptFilePath+ebusmain.e_linefeed_os+ebus.getString("DEC_VERS: ")+mainprog.decVersion+ebusmain.e_linefeed_os+ebus.getString("SN: ")+textSlot392);
+			if(iRc == -1) return -1;
+
+			if(mainprog.errorFlag != 0) {
+				ebusmain.__mess(p1, 0, p2, ebus.getString("Abgebrochen: ")+ebusmain.__str(1, mainprog.errorFlag));
+				mainprog.decVersion = "";
+			}
+
+
+			if(ebusmain.__vgl(mainprog.decVersion, 1, "0;70448;124992")) {
+				mainprog.version = 0;
+				mainprog.count5 = 0;
+			}
+			else if(ebusmain.__vgl(mainprog.decVersion, 1, "70448;0;124992")) {
+				mainprog.version = 70448;
+				mainprog.count240 = 0;
+				mainprog.count5 = 0;
+
+				mainprog.lastCryptPath = "";
+			}
+
+			else if(ebusmain.__vgl(mainprog.decVersion, 1, "124992;70448;0")) {
+				mainprog.version = 124992;
+				mainprog.count5 = 1;
+				iRc = this.__macros(29, p1, p2, p3, p4);
+				if(iRc == -1) { return -1; }
+				textSlot389 = "Company";
+				textSlot390 = "License";
+				iRc = this.__macros(38, p1, p2, p3, p4);
+				if(iRc == -1) { return -1; }
+				cleanLicense = textSlot391;
+
+				cleanLicense = EbusStatic.__noblank(0, cleanLicense);
+				cleanLicense = EbusStatic.__noblank(1, cleanLicense);
+
+
+				if(EbusStatic.__is_digit(cleanLicense) != 0) {
+					iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Lizenz ist nicht ordungsgemäß.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet."));
+					if(iRc == -1) return -1;
+
+					ebus.exit(0,0);
+					return -1;
+				}
+
+				// check Demoversion
+				iRc = this.__macros(75, p1, p2, p3, p4);
+				if(iRc == -1) return -1;
+
+				if(ebusmain.__datadd(1, (int)demoStartDate, 0) != -1) {
+					ebusmain.eb_errmes_header = ebus.getString("Testversion");
+					if (demoDaysLeft == -1){
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz ist abgelaufen!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+
+						if(iRc == -1) return -1;
+						System.gc();
+						ebus.exit(0,0);
+						return -1;
+					}
+					else if (demoDaysLeft == 0){	// läuft heute ab
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz läuft heute ab!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else if (demoDaysLeft == 1){	// läuft morgen ab
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz läuft morgen ab!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else if (demoDaysLeft == 2){	// läuft in zwei Tage ab
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz läuft in zwei Tage ab!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else if (demoDaysLeft == 3){	// läuft in drei Tage ab
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz läuft in drei Tage ab!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else if (demoDaysLeft == 4){	// 4 tage
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz gilt nur noch 4 Tage!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else if (demoDaysLeft == 5){	// 5 tage
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz gilt nur noch 5 Tage!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else if (demoDaysLeft == 6){	// 6 tage
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz gilt nur noch 6 Tage!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else if (demoDaysLeft == 7){	// 7 tage
+						iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Test Lizenz gilt nur noch 7 Tage!")+ebusmain.e_linefeed_os+
+								ebusmain.e_linefeed_os+ebus.getString("Kontaktieren Sie Beispielfirma GmbH")+ebusmain.e_linefeed_os+
+								ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os);
+						if(iRc == -1) return -1;
+					}
+					else{
+						p3.gotoMaske = 0;
+						if(p3.gotoMaske == 0) return 1;
+					}
+
+					p3.gotoMaske = 0;
+					if(p3.gotoMaske == 0) return 1;
+
+				}
+
+				// set demo lizenz 90 tage
+				ebusmain.eb_filemode = 0;
+				licenseStatus = "";
+				textSlot389 = "Company";
+				textSlot390 = "License";
+
+				encodedLicense = ebusmain.__base64(1, EbusStatic.__hexstr(ebus, ebusmain.__str(0, ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90) * bcDaysPerMonth[(int)calendarReady]), 1), pnull);
+
+				if(ebusmain.__vgl(encodedLicense, 1, "") && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, "")) {
+					iRc = ebusmain.__errmes(p1, 1, p2, "Fehler: "+ebusmain.okMap_getErrortext());
+					if(iRc == -1) return -1;
+				}
+
+				mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
+				textSlot389 = EbusStatic.__noblank(1, textSlot389);
+				textSlot390 = EbusStatic.__noblank(1, textSlot390);
+				encodedLicense = EbusStatic.__noblank(1, encodedLicense);
+
+				ebusmain.__writeprofilestring(mainprog.iniFilePath, textSlot389, textSlot390, encodedLicense);
+
+				// Windows Registry
+
+				this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
+				if(!ebusmain.__vgl(osName, 1, ebus.getString("linux")) && !ebusmain.__vgl(osName, 1, ebus.getString("mac os x"))) {
+					defaultPathUsed = ebusmain.__set_reg_value(0, ebus.getString("HKEY_LOCAL_MACHINE"), ebus.getString("Software\\S4H"), ebus.getString("License"), encodedLicense, 4).i1;
+				}
+
+				iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Ihre Lizenz wurde für 90 Tage freigegeben."));
+				if(iRc == -1) return -1;
+			}
+
+			else {
+				mainprog.version = -1;
+				iRc = ebusmain.__errmes(p1, 1, p2, ebus.getString("Version kann nicht zugeordnet werden. Abbr: =")+ebusmain.__str(1, mainprog.errorFlag)+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet.."));
+				if(iRc == -1) return -1;
+				ebus.exit(0,0);
+				return -1;
+			}
+
+		}
+		return 1;
+	}
+
+
+	private int __mac51(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
+		String 				mname	= macroNames[51];
+
+		ebusmain.__ipath(199, importPath);
+
+		ebusmain.__ipath(200, dataPath);
+		ebusmain.__ipath(201, dataPath);
+		ebusmain.__ipath(202, dataPath);
+
+		return 1;
+	}
+
+
+	private int __mac52(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
+		String 				mname	= macroNames[52];
+
+		ebusmain.__ipath(203, exportPath);
+		ebusmain.__ipath(204, exportPath);
+
+		return 1;
+	}
+
+
+	private int __mac53(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
+		String 				mname	= macroNames[53];
+
+		ebusmain.__ipath(205, dataPath);
+
+		ebusmain.__ipath(206, dataPath);
+		ebusmain.__ipath(207, dataPath);
+		ebusmain.__ipath(208, dataPath);
+		ebusmain.__ipath(209, dataPath);
+		ebusmain.__ipath(210, dataPath);
+		ebusmain.__ipath(211, dataPath);
+		ebusmain.__ipath(212, dataPath);
+		ebusmain.__ipath(213, dataPath);
+		ebusmain.__ipath(214, dataPath);
+		ebusmain.__ipath(215, dataPath);
+		ebusmain.__ipath(216, dataPath);
+		ebusmain.__ipath(217, dataPath);
+		ebusmain.__ipath(218, dataPath);
+		ebusmain.__ipath(219, dataPath);
+
+		return 1;
+	}
+
+	private int __mac54(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
+		int					iRc;
+		String 				mname	= macroNames[54];
+
+		if (mainprog.count5 != 0){
+			iRc = this.__macros(76, p1, p2, p3, p4);
+			if(iRc == -1) return -1;
+			iRc = this.__macros(77, p1, p2, p3, p4);
+			if(iRc == -1) return -1;
+			iRc = this.__macros(78, p1, p2, p3, p4);
+			if(iRc == -1) return -1;
+
+		}
+		else {
+			iRc = this.__macros(79, p1, p2, p3, p4);
+			if(iRc == -1) return -1;
+			iRc = this.__macros(80, p1, p2, p3, p4);
+			if(iRc == -1) return -1;
+			iRc = this.__macros(81, p1, p2, p3, p4);
+			if(iRc == -1) return -1;
+		}
+		return 1;
+	}
+
+
+	private int __mac55(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
+		String 				mname	= macroNames[55];
+		return 1;
+	}
+
+	private int __mac56(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){  // alle Lizenz-Datei Daten anzeigen.
+		String 				mname	= macroNames[56];
+
+		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
+		textSlot389 = EbusStatic.__noblank(1, textSlot389);
+		textSlot390 = EbusStatic.__noblank(1, textSlot390);
+
+		// eines oder alle Profildaten auslesen ...
+		textSlot391 = ebusmain.__stri(512, " ");
+
+		textSlot391 = ebusmain.__getprofilestring(mainprog.iniFilePath, textSlot389, textSlot390);
+
+
+		if(ebusmain.__vgl(textSlot390, 1, "")) {
+			listPos = 1;			// Listenposition (gemerkt werden muss die Stelle nach der Fundstelle)
+			joinedList = "";
+			while(listPos != 0) {
+				separatorPos = ebusmain.__inst((int)listPos, textSlot391, EbusStatic.__chr(1));
+				if(separatorPos != 0) {
+					joinedList = joinedList + ebusmain.__mid(textSlot391, (int)listPos, (int)(separatorPos - listPos)) + ", ";
+					listPos = separatorPos + 1;
+				} else {
+					joinedList = joinedList + ebusmain.__mid(textSlot391, (int)listPos, -9999);
+					listPos = 0;
+				}
+			}
+			textSlot391 = joinedList;
+		}
+		return 1;
+	}
+
+
+	private int __mac57(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){  // SHA-256 Hash der MAC-Adressen ermitteln
+		String 				mname	= macroNames[57];
+
+		macAddress = "";
+
+		StringBuilder sb = new StringBuilder();
+		try {
+			Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+			while (networkInterfaces.hasMoreElements()) {
+				NetworkInterface networkInterface = networkInterfaces.nextElement();
+				byte[] hardwareAddress = networkInterface.getHardwareAddress();
+				if (hardwareAddress != null) {
+					for (int i = 0; i < hardwareAddress.length; i++) {
+						sb.append(String.format("%02X%s", hardwareAddress[i], (i < hardwareAddress.length - 1) ? "-" : ""));
+					}
+				}
+			}
+			if (sb.length() == 0) {
+				InetAddress ip = InetAddress.getLocalHost();
+				NetworkInterface networkInterface = NetworkInterface.getByInetAddress(ip);
+				byte[] hardwareAddress = networkInterface.getHardwareAddress();
+				for (int i = 0; i < hardwareAddress.length; i++) {
+					sb.append(String.format("%02X%s", hardwareAddress[i], (i < hardwareAddress.length - 1) ? "-" : ""));
+				}
+			}
+			// MessageDigest für SHA-256
+			MessageDigest digest = MessageDigest.getInstance("SHA-256");
+			byte[] hash = digest.digest(sb.toString().getBytes());
+			StringBuilder hexString = new StringBuilder();
+			for (byte b : hash) {
+				hexString.append(String.format("%02x", b));
+			}
+			macAddress = hexString.toString();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return 1;
+	}
+
+	// Lizenzschlüssel in 6-stellige Teile zerlegen und deren Werte aufsummieren
+
+	private int __mac58(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
+		int					iRc;
+		String 				mname	= macroNames[58];
+
+		hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
+		hexChunks = "";
+		chunkIndex = 0;
+		for(dayIndex = 1; dayIndex <= hexKey.length(); dayIndex += 6) {
+			chunkIndex++;
+			if(chunkIndex == 1) {
+				currentChunk = ebusmain.__left(hexKey, 6);
+				firstChunk = currentChunk;
+				chunkSum = ebusmain.__val(firstChunk);
+			}
+			else{
+				currentChunk = ebusmain.__mid(hexKey, (int)dayIndex, 6);
+				if(chunkIndex == 2) {
+					textSlot398 = currentChunk;
+					chunkSum += ebusmain.__val(textSlot398);
+				}
+				   else if(chunkIndex == 3) {
+					textSlot399 = currentChunk;
+					chunkSum += ebusmain.__val(textSlot399);
+				   }
+					else if(chunkIndex == 4) {
+						textSlot400 = currentChunk;
+						chunkSum += ebusmain.__val(textSlot400);
+					}
+				   else if(chunkIndex == 5) {
+					keyChunk5 = currentChunk;
+					chunkSum += ebusmain.__val(keyChunk5);
+				}
+			}
+		}
+
+		iRc = this.__macros(82, p1, p2, p3, p4);
+		if(iRc == -1) return -1;
+
+
+		return 1;
+	}
+
+
+	private int __mac59(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){  // Statistikeinträge je Tag umschlüsseln und löschen
+		String 				mname	= macroNames[59];
+
+
+		for(currentDay = 1; currentDay <= dateAdded; currentDay++) {
+			I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
+			I_STATIST.set(2, (long) countB);
+			I_STATIST.set(3, (long) bedCategory);
+			I_STATIST.set(4, (long) baseDay);
+			I_STATIST.set(5, (long) baseMonth);
+			I_STATIST.set(6, (long) currentDay);
+
+			I_STATIST.read(0, 1, 0, 1, p2, p4);
+
+			I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
+			I_STATIST.set(2, (long) countB);
+			I_STATIST.set(3, (long) bedCategory);
+			I_STATIST.set(4, (long) baseDay);
+			I_STATIST.set(5, (long) baseMonth);
+			I_STATIST.set(6, (long) (dateResult + currentDay));
+			I_STATIST.set(7, 0L);
+			I_STATIST.set(8, 0L);
+			I_STATIST.set(9, 0L);
+			I_STATIST.set(10, 0L);
+			I_STATIST.set(11, 0.0);
+			I_STATIST.set(12, 0.0);
+			I_STATIST.read(0, 1, 0, 1, p2, p4);
+
+			I_STATIST.delete(1, p2, p4);
+		}
+		return 1;
+	}
+  private double totalBeds = 0.0;
+  private double totalRooms = 0.0;
+  private double statWritten = 0.0;
+  private String flagB = "";
+  private String flagP = "";
+  private String barChartOptions = "";
+  private double doubleSlot528 = 0.0;
+  private double doubleSlot529 = 0.0;
+  private String flagY = "";
+  private String dayList = "";
+  private String statusValues = "";
+  private String titleText = "";
+  private String columnHeaders = "";
+  private long windowDepth = 0L;
+  private long graphicResult = 0L;
+  private String chartOptions = "";
+  private String backgroundStyle = "";
+  private String titleFormat = "";
+  private String seriesColors = "";
+  private String seriesName = "";
+  private String recordLine = "";
+  private double activeRoomCount = 0.0;
+  private double decimalSlot544 = 0.0;
+  private double decimalSlot545 = 0.0;
+  private double decimalSlot546 = 0.0;
+  private double decimalSlot547 = 0.0;
+  private double decimalSlot548 = 0.0;
+  private double decimalSlot549 = 0.0;
+  private double decimalSlot550 = 0.0;
+  private double decimalSlot551 = 0.0;
+  private double waitlistTotal = 0.0;
+  private double decimalSlot553 = 0.0;
+  private double blockedRoomValueSum = 0.0;
+  private double blockedRooms = 0.0;
+  private double decimalSlot556 = 0.0;
+  private double decimalSlot557 = 0.0;
+  private double decimalSlot558 = 0.0;
+  private double decimalSlot559 = 0.0;
+  private double availableTotal = 0.0;
+  private double decimalSlot561 = 0.0;
+  private double decimalSlot562 = 0.0;
+  private double decimalSlot563 = 0.0;
+  private double decimalSlot564 = 0.0;
+  private double decimalSlot565 = 0.0;
+  private double decimalSlot566 = 0.0;
+  private double arrivalTally = 0.0;
+  private double arrivalTallyNights = 0.0;
+  private double decimalSlot569 = 0.0;
+  private double decimalSlot570 = 0.0;
+  private double baseAmount = 0.0;
+  private double doubleSlot572 = 0.0;
+
+
+  // removes the statistic rows of the forecast days
+private int __mac60(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[60];
+
+  currentDay = 1;
+  while ( currentDay <= dateAdded ) {
+    I_STATIST.set( 1, ((Long) I_HOTEL.value(1)).longValue() );
+    I_STATIST.set( 2, (long)countB);
+    I_STATIST.set( 3, (long)bedCategory);
+    I_STATIST.set( 4, (long)baseDay);
+    I_STATIST.set( 5, (long)baseMonth);
+    I_STATIST.set( 6, (long)currentDay);
+    I_STATIST.read( 0, 1, 0, 1, SessionId, data);
+    I_STATIST.set( 1, ((Long) I_HOTEL.value(1)).longValue() );
+    I_STATIST.set( 2, (long)countB);
+    I_STATIST.set( 3, (long)bedCategory);
+    I_STATIST.set( 4, (long)baseDay);
+    I_STATIST.set( 5, (long)baseMonth);
+    // Only the row of day dateResult + currentDay is deleted; with dateResult 10 and dateAdded 3 these
+    // are days 11, 12 and 13. With dateAdded below 1 the loop does not run.
+    I_STATIST.set( 6, (long)(dateResult + currentDay));
+    I_STATIST.set( 7, 0L);
+    I_STATIST.set( 8, 0L);
+    I_STATIST.set( 9, 0L);
+    I_STATIST.set( 10, 0L);
+    I_STATIST.set( 11, 0.0);
+    I_STATIST.set( 12, 0.0);
+    I_STATIST.read( 0, 1, 0, 1, SessionId, data);
+    I_STATIST.delete( 1, SessionId, data);
+    currentDay = currentDay + 1;
+  }
+  return 1;
+}
+
+  // counts the rooms and beds of the hotel
+private int __mac61(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[61];
+
+  // Case 0 falls through into case 1 when the first read finds a row; nextAddr then steers the
+  // scan until case 2 returns.
+  while ( nextAddr >= 0) {
+    switch ( nextAddr ) {
+    case 0: ebusmain.__initialize(61, 0);
+      totalBeds = 0;       //     total beds
+      totalRooms = 0;      //     total rooms
+      I_ZIMMER001.set( 5, ((Long) I_HOTEL.value(1)).longValue() );
+      I_ZIMMER001.set( 1, 0L);
+      I_ZIMMER001.read( 1, 1, 0, 1, SessionId, data);
+      if (ebusmain.okMap_getOk1() != 0) {
+                     ebusmain.__mess(screenNr, 0, SessionId, ebus.getString("Keine Zimmer vorhanden!"));
+          retcode.gotoMaske = 1;
+          retcode.fieldnr = -999;
+	// With gotoMaske set just above, this always returns -1. The totals then stay 0.
+	if (retcode.gotoMaske == 1) return (-1);
+      }
+    case 1:
+      // The scan ends at the first room of another hotel, so index 1 must keep the rooms of one
+      // hotel together. A hotel with no rooms that still positions on another hotel's row leaves
+      // both totals at 0.
+      if (((Long) I_ZIMMER001.value(5)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) { nextAddr = 2; continue; }
+      // Rooms whose field 4 is 2 count toward neither rooms nor beds, so they also drop out of
+      // both percentages in __mac62.
+      if (((Long) I_ZIMMER001.value(4)).longValue() != 2L) {
+        totalBeds = totalBeds + (Long) I_ZIMMER001.value(8);
+        totalRooms = totalRooms + 1;
+      }
+      I_ZIMMER001.readNext(1, 0, SessionId, data);
+      if (ebusmain.okMap_getOk1() != 0) {
+        nextAddr = 2; continue; }
+else { nextAddr = 1; continue; }
+    case 2:
+	return 1;
+    } // end-switch
+  } // end-while
+ return 1;
+}
+
+  // adds the current reservation to the day statistic
+private int __mac62(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[62];
+
+  ebusmain.__initialize(120, 0);
+  I_STATIST.set( 1, ((Long) I_HOTEL.value(1)).longValue());
+  I_STATIST.set( 2, 0L);
+  I_STATIST.set( 3, 0L);
+  I_STATIST.set( 4, 0L);
+  I_STATIST.set( 5, 0L);
+  I_STATIST.set( 6, 0L);
+  I_STATIST.read( 1, 1, 0, 1, SessionId, data);
+  I_STATIST.set( 1, ((Long) I_HOTEL.value(1)).longValue());
+  I_STATIST.set( 2, (long)countB);
+  I_STATIST.set( 3, (long)bedCategory);
+  I_STATIST.set( 4, (long)mainprog.amount318);
+  I_STATIST.set( 5, (long)mainprog.amount319);
+  I_STATIST.set( 6, (long)currentDay);
+  I_STATIST.read( 0, 1, 0, 1, SessionId, data);
+  // A failed exact read means this day has no row yet. The counters start from zero, so the sums
+  // below add up from there.
+  if (ebusmain.okMap_getOk1() != 0) { // no row yet: start from zero
+    I_STATIST.set( 7, 0L);
+    I_STATIST.set( 8, 0L);
+    I_STATIST.set( 9, 0L);
+    I_STATIST.set( 10, 0L);
+    I_STATIST.set( 11, 0.0);
+    I_STATIST.set( 12, 0.0);
+    I_STATIST.set( 13, "");
+  }
+  // The key fields are set again after the reads, so the row is written under this day's key.
+  // Fields 4 and 5 come from the parent's current keys, not from baseDay and baseMonth as in
+  // __mac60.
+  I_STATIST.set( 1, ((Long) I_HOTEL.value(1)).longValue());
+  I_STATIST.set( 2, (long)countB);
+  I_STATIST.set( 3, (long)bedCategory);
+  I_STATIST.set( 4, (long)mainprog.amount318);
+  I_STATIST.set( 5, (long)mainprog.amount319);
+  I_STATIST.set( 6, (long)currentDay);
+  I_STATIST.set( 7, ((Long) I_STATIST.value(7)).longValue() + 1L );
+  I_STATIST.set( 8, ((Long) I_STATIST.value(8)).longValue() + ((Long) I_RESERV.value(18)).longValue() );
+  I_STATIST.set( 9, ((Long) I_STATIST.value(9)).longValue() + ((Long) I_RESERV.value(19)).longValue() );
+  // This must follow the two updates above, since it adds the new values of fields 8 and 9; 4 + 2
+  // gives 6, and 6 beds over 40 give 15.0 in field 12.
+  I_STATIST.set( 10, ( ((Long) I_STATIST.value(8)).longValue() + ((Long) I_STATIST.value(9)).longValue() ) );
+  // Field 7 is a long and totalRooms a double, so this divides in floating point before rounding;
+  // 3 reservations over 12 rooms give 3 / 12 * 100 = 25.0. It relies on __mac61 having filled
+  // totalRooms and totalBeds first.
+  I_STATIST.set( 11, ebusmain.__ebround( -2, ((Long) I_STATIST.value(7)).longValue() / totalRooms * 100.0 ) ); // room occupancy in %
+  I_STATIST.set( 12, ebusmain.__ebround( -2, ((Long) I_STATIST.value(10)).longValue() / totalBeds * 100.0 ) ); // bed occupancy in %
+  // Macro 83 runs before the write. When it returns -1, nothing is written and statWritten keeps
+  // its old value.
+  if (__macros(83, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  I_STATIST.write(  1, SessionId, data);
+  statWritten = 1;
+  return 1;
+}
+
+  // presets the graphic options
+private int __mac63(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[63];
+
+  flagB = ebus.getString("B");
+  flagP = ebus.getString("B");
+  barChartOptions = ebus.getString("J");
+  chartData = "%";
+  doubleSlot528 = 0;
+  doubleSlot529 = 0;
+  decimalPlaces = 5;
+  flagY = ebus.getString("Y");
+  // The branch keys on chartData, set just above, so doubleSlot529 and decimalPlaces follow that
+  // assignment.
+  if (ebusmain.__vgl(chartData, 1, "%")) {
+    doubleSlot529 = 100;
+    decimalPlaces = 10;
+  }
+  return 1;
+}
+
+private int __mac64(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[64];
+
+  // Both lists are emptied so that macro 84 starts from nothing; otherwise the values of an
+  // earlier run would stay in the graphic.
+  dayList = "";
+  statusValues = "";
+  titleText = ebus.getString(" Prognose der Auslastung f\u00fcr die kommenden vier Wochen.");
+  columnHeaders = ebus.getString("Zimmer;Betten");
+  if (__macros(84, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  return 1;
+}
+
+  // draws the occupancy graphic and reports its errors
+private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[65];
+
+  ebusmain.__set_focus(this, (int)countSlot246, -1, -1);
+  // Macros 85 to 90 run in this order. The first one that returns -1 stops the drawing.
+  if (__macros(85, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  if (__macros(86, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  if (__macros(87, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  if (__macros(88, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  if (__macros(89, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  if (__macros(90, screenNr, SessionId, retcode, data) == -1) {
+    return -1;
+  }
+  windowDepth = countSlot246;
+  // A zero focus target falls back to the depth that __get_wdepth returns.
+  if (windowDepth == 0) {
+    windowDepth = ebusmain.__get_wdepth(1);
+  }
+  // The ";" separator must match the separator in columnHeaders and in the lists built in __mac64.
+  graphicResult = ebusmain.__graphic(flagP, (int)mainprog.count73,
+      mainprog.amount347,
+      mainprog.amount348,
+      mainprog.amount346,
+      mainprog.amount345,
+      ";",
+      chartOptions,
+      backgroundStyle,
+      titleFormat,
+      flagB,
+      columnHeaders,
+      seriesColors,
+      seriesName,
+      recordLine,
+      dayList,
+      statusValues,
+      (int)windowDepth,
+      pnull);
+  // Result 0 means no message. Each known code shows its own message and any other shows the
+  // number and the error text. After a message the method still returns 1, unless __errmes returns
+  // -1.
+  switch ( (int)graphicResult) {
+    case  0:
+    break;
+    case  7401:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Diagramm pa\u00dft nicht in Rechteck")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7402:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Nur <X-PARAM> oder <Y-PARAM> in Textform zul\u00e4ssig")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7404:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Unzul\u00e4ssiges Trennzeichen")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7405:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Ung\u00fcltige Legende")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7406:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Ung\u00fcltiger Typ")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7407:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Ung\u00fcltige X-Parameter")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7408:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Ung\u00fcltige Y-Parameter")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7409:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Keine Bitmap-Datei angegeben")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7410:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Ung\u00fcltige Gr\u00f6\u00dfe/Position")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7420:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("interne Bildtabelle ist voll")) == -1) {
+	 return -1;
+      }
+    break;
+    case  7421:
+      if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Fehler beim Zeichnen der Grafik")) == -1) {
+	 return -1;
+      }
+    break;
+    default:
+	if (ebusmain.__errmes(screenNr, 1, SessionId, ebus.getString("Fehlernummer: ") + ebusmain.__str(1, graphicResult)+" - "+ebusmain.okMap_getErrortext()) == -1) {
+	 return -1;
+      }
+   } // end-switch
+  return 1;
+}
+
+  // resets the statistic row values
+private int __mac66(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[66];
+
+  // Unlike __mac67, this also clears the other working fields of a statistic row.
+  decimalSlot235 = 0;
+  h_2 = 0;
+  activeRoomCount = 0;
+  decimalSlot544 = 0;
+  decimalSlot545 = 0;
+  decimalSlot546 = 0;
+  dayCount = 0;
+  decimalSlot547 = 0;
+  decimalSlot548 = 0;
+  decimalSlot549 = 0;
+  decimalSlot550 = 0;
+  decimalSlot551 = 0;
+  decimalSlot226 = 0;
+  waitlistTotal = 0;
+  decimalSlot553 = 0;
+  blockedRoomValueSum = 0;
+  blockedRooms = 0;
+  h_227 = 0;
+  decimalSlot556 = 0;
+  decimalSlot229 = 0;
+  h_15 = 0;
+  decimalSlot12 = 0;
+  decimalSlot557 = 0;
+  decimalSlot558 = 0;
+  decimalSlot559 = 0;
+  h_13 = 0;
+  availableTotal = 0;
+  h_227 = 0;
+  decimalSlot228 = 0;
+  decimalSlot561 = 0;
+  decimalSlot230 = 0;
+  decimalSlot562 = 0;
+  decimalSlot563 = 0;
+  decimalSlot564 = 0;
+  decimalSlot565 = 0;
+  decimalSlot566 = 0;
+  h_231 = 0;
+  bookedPersons = 0;
+  h_233 = 0;
+  h_234 = 0;
+  h_14 = 0;
+  arrivalGuests = 0;
+  adjustment = 0;
+  arrivalNights = 0;
+  adultCount = 0;
+  bookingGuests = 0;
+  decimalSlot215 = 0;
+  cancelCount = 0;
+  decimalSlot220 = 0;
+  decimalSlot221 = 0;
+  h_222 = 0;
+  h_223 = 0;
+  decimalSlot224 = 0;
+  decimalSlot225 = 0;
+  arrivalTally = 0;
+  arrivalTallyNights = 0;
+  blockedSum = 0;
+  h_19 = 0;
+  decimalSlot20 = 0;
+  h_236 = 0;
+  h_238 = 0;
+  h_21 = 0;
+  decimalSlot25 = 0;
+  decimalSlot243 = 0;
+  decimalSlot569 = 0;
+  decimalSlot570 = 0;
+  decimalSlot217 = 0;
+  decimalSlot218 = 0;
+  h_244 = 0;
+  baseAmount = 0;
+  return 1;
+}
+
+  // sums up the rooms and the waiting list of the hotel
+private int __mac67(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
+    int  jumpAddr = 0;
+    int  nextAddr = 0;
+    Object fparam = null;
+    double dPtr = 0;
+    Object iPtr = null;
+    String optVal = macroNames[67];
+
+  while ( nextAddr >= 0) {
+    switch ( nextAddr ) {
+    case 0:
+    // Only the fields this method builds up are reset here; the others keep what earlier macros
+    // left.
+    activeRoomCount = 0;
+    decimalSlot544 = 0;
+    decimalSlot545 = 0;
+    decimalSlot546 = 0;
+    dayCount = 0;
+    decimalSlot547 = 0;
+    decimalSlot548 = 0;
+    decimalSlot549 = 0;
+    decimalSlot550 = 0;
+    decimalSlot551 = 0;
+    decimalSlot226 = 0;
+    waitlistTotal = 0;
+    decimalSlot553 = 0;
+    blockedRoomValueSum = 0;
+    blockedRooms = 0;
+    h_227 = 0;
+    h_13 = 0;
+    decimalSlot556 = 0;
+    decimalSlot229 = 0;
+    h_15 = 0;
+    decimalSlot12 = 0;
+    ebusmain.__initialize(61, 0);
+    I_ZIMMER001.set( 5, ((Long) I_HOTEL.value(1)).longValue() );
+    I_ZIMMER001.set( 1, 0L);
+    I_ZIMMER001.read( 1, 1, 0, 1, SessionId, data);
+    // When no room can be read, the method returns here. The waiting list is not summed and
+    // decimalSlot226 stays 0.
+    if (ebusmain.okMap_getOk1() != 0) {
+      retcode.gotoMaske = 0;
+      if (retcode.gotoMaske == 0) return 1;
+    }
+    case 1:
+      // A room of another hotel ends the room scan, but the waiting list below is still summed.
+      if (((Long) I_ZIMMER001.value(5)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) { nextAddr = 3; continue; }
+      // rooms without beds are skipped
+      if (((Long) I_ZIMMER001.value(8)).longValue() == 0L && ((Long) I_ZIMMER001.value(19)).longValue() == 0L) { nextAddr = 2; continue; }
+      activeRoomCount = activeRoomCount + 1;
+      if (__macros(91, screenNr, SessionId, retcode, data) == -1) {
+        return -1;
+      }
+      // doubleSlot572 is added once per counted room, after macro 91 and before macros 92 and 93.
+      decimalSlot544 = decimalSlot544 + doubleSlot572;
+      if (__macros(92, screenNr, SessionId, retcode, data) == -1) {
+        return -1;
+      }
+      if (__macros(93, screenNr, SessionId, retcode, data) == -1) {
+        return -1;
+      }
+    case 2:
+      I_ZIMMER001.readNext(1, 0, SessionId, data);
+      if (ebusmain.okMap_getOk1() != 0) {
+        nextAddr = 3; continue; }
+else { nextAddr = 1; continue; }
+    case 3:
+      // This is computed once, after the room scan, from the totals the room macros built up.
+      blockedRooms = decimalSlot556 + decimalSlot229 + h_15;
+      ebusmain.__initialize(70, 0);
+      I_WAITLIST.set( 1, ((Long) I_HOTEL.value(1)).longValue() );
+      I_WAITLIST.set( 2, 0L);
+      I_WAITLIST.set( 3, 0L);
+      I_WAITLIST.set( 4, "");
+      I_WAITLIST.read( 1, 1, 0, 1, SessionId, data);
+      // With no waiting list entry, waitlistTotal stays 0 and only the final sum is computed.
+      if (ebusmain.okMap_getOk1() != 0) { nextAddr = 5; continue; }
+    case 4:
+      if (((Long) I_WAITLIST.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) { nextAddr = 5; continue; }
+      // waiting list entries covering the reference date
+      if (((Long) I_WAITLIST.value(10)).longValue() <= mainprog.amount149
+          && ((Long) I_WAITLIST.value(11)).longValue() > mainprog.amount149) {
+        waitlistTotal = waitlistTotal + (Long) I_WAITLIST.value(12);
+      }
+      I_WAITLIST.readNext(1, 0, SessionId, data);
+      if (ebusmain.okMap_getOk1() != 0) {
+        nextAddr = 5; continue; }
+else { nextAddr = 4; continue; }
+    case 5:
+      // This runs after both scans. With 20 active rooms, decimalSlot553 at 2 and decimalSlot547
+      // plus decimalSlot548 at 8, the result is 14.
+      decimalSlot226 = activeRoomCount + decimalSlot553 - (decimalSlot547 + decimalSlot548);
+	return 1;
+    } // end-switch
+  } // end-while
+ return 1;
+}
+	private double arrivalTallyExtra = 0.0;
+	private long conflictCount = 0L;
+	private String flagNo2 = "";
+	private String keyText = "";
+	private String cipherKey = "";
+	private String cipherSalt = "";
+	private double demoEndDate = 0.0;
+	private double demoWeekCode = 0.0;
+	private double demoCode = 0.0;
+	private String demoCodeText = "";
+	private String encodedDemoCode = "";
+	private double doubleVar584 = 0.0;
+
+	/**
+	 * Walks the rooms of the current hotel in ZIMMER001 and runs macros 94 to 96 for each room
+	 * with field 8 or field 19 nonzero, then runs macro 97 once.
+	 */
+	private int __mac68(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				final Object unusedObject = null;
+				final double unusedDouble = 0.0;
+				final Object unusedObject1 = null;
+				final String macroName = macroNames[68];
+				// step 0: start, 1: check current room, 2: read next room, 3: finish
+				while (step >= 0) {
+					if (step == 0) {
+						// Reset before the walk so a second run does not start from earlier
+						// tallies.
+						this.arrivalTallyExtra = 0.0;
+						this.adultCount = 0.0;
+						this.ebusmain.__initialize(61, 0);
+						this.I_ZIMMER001.set(5, ((Long)this.I_HOTEL.value(1)).longValue());
+						this.I_ZIMMER001.set(1, 0L);
+						// If no room is found the walk jumps to step 3, so macro 97 still runs,
+						// with the reset tallies.
+						this.I_ZIMMER001.read(1, 1, 0, 1, fieldIndex, data);
+						if (this.ebusmain.okMap_getOk1() != 0) {
+							step = 3;
+							continue;
+						}
+						this.ebusmain.__initialize(53, 0);
+						this.I_RESERV.set(36, ((Long)this.I_HOTEL.value(1)).longValue());
+						this.I_RESERV.set(1, 0L);
+						this.I_RESERV.set(2, 0L);
+						this.I_RESERV.read(1, 1, 0, 1, fieldIndex, data);
+						// When no reservation is found the method returns 1 at once, skipping both
+						// the room walk and macro 97.
+						if (this.ebusmain.okMap_getOk1() != 0) {
+							retcode.gotoMaske = 0;
+							if (retcode.gotoMaske == 0)
+								return 1;
+						}
+					}
+					if (step == 0 || step == 1) {
+					step = 0;
+					// The walk ends at the first room whose field 5 differs from the hotel number,
+					// so it relies on the read order keeping one hotel's rooms together.
+					if (((Long)this.I_ZIMMER001.value(5)).longValue() == ((Long)this.I_HOTEL.value(1)).longValue()) {
+						// Rooms with both fields 8 and 19 at zero are skipped without calling the
+						// macros.
+						if (((Long)this.I_ZIMMER001.value(8)).longValue() == 0L && ((Long)this.I_ZIMMER001.value(19)).longValue() == 0L) {
+							step = 2;
+							continue;
+						}
+					} else {
+						step = 3;
+						continue;
+					}
+					// conflictCount starts at 0 for each room before macros 94 to 96 run.
+					this.conflictCount = 0L;
+					if (this.__macros(94, maskIndex, fieldIndex, retcode, data) == -1)
+						return -1;
+					if (this.__macros(95, maskIndex, fieldIndex, retcode, data) == -1)
+						return -1;
+					if (this.__macros(96, maskIndex, fieldIndex, retcode, data) == -1)
+						return -1;
+				}
+					if (step == 0 || step == 2) {
+					int rowIndex = 0;
+					// Also reached after each processed room, since step stays 0 and falls
+					// through. A failed read, such as the end of the file, goes to step 3.
+					this.I_ZIMMER001.readNext(1, 0, fieldIndex, data);
+					if (this.ebusmain.okMap_getOk1() != 0) {
+						step = 3;
+						continue;
+					}
+					step = 1;
+					continue;
+					}
+					if (step == 0 || step == 3) {
+					int rowIndex = 0;
+					if (this.__macros(97, maskIndex, fieldIndex, retcode, data) == -1)
+						return -1;
+					}
+					break;
+				}
+				return 1;
+			}
+
+	private int __mac69(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				Object unusedObject = null;
+				double unusedDouble = 0.0;
+				Object unusedObject1 = null;
+				final String macroName = macroNames[69];
+				this.availableTotal = this.activeRoomCount;
+				this.h_227 = this.decimalSlot556;
+				// Both the blocked count and the adjustment are subtracted, e.g. 100 - (10 + 5) =
+				// 85. The result is not clamped and may go negative.
+				this.decimalSlot228 = this.activeRoomCount - (this.decimalSlot556 + this.adjustment);
+				this.decimalSlot561 = this.adjustment;
+				this.decimalSlot229 = this.decimalSlot549;
+				return 1;
+			}
+
+	private int __mac70(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				final Object unusedObject = null;
+				final double unusedDouble = 0.0;
+				final Object unusedObject1 = null;
+				final String macroName = macroNames[70];
+				this.decimalSlot20 = this.arrivalTally;
+				this.h_236 = this.arrivalTallyNights;
+				// The division by availableTotal is not guarded. With 0 the double result is
+				// Infinity, or NaN when decimalSlot20 is also 0. Example: 100 / 200 * 50 = 25.
+				this.h_244 = 100.0 / this.availableTotal * this.decimalSlot20;
+				this.h_29 = this.arrivalTally - this.decimalSlot217;
+				this.h_30 = this.arrivalTallyNights - this.decimalSlot218;
+				// e.g. 200 - 30 - 50 = 120. When the result is negative, both blockedSum and
+				// h_19 are set to 0.
+				this.blockedSum = this.availableTotal - this.h_227 - this.decimalSlot20;
+				this.h_19 = this.decimalSlot545;
+				if (this.blockedSum < 0.0) {
+					this.blockedSum = 0.0;
+					this.h_19 = 0.0;
+				}
+				// When either operand is zero the division is skipped and the earlier value is
+				// kept, not reset.
+				if (this.baseAmount != 0.0 && this.arrivalTally != 0.0)
+					this.h_238 = this.ebusmain.__ebround(-2, this.baseAmount / this.arrivalTally);
+				// Same guard: a zero arrivalTallyNights leaves the earlier h_21 in
+				// place.
+				if (this.baseAmount != 0.0 && this.arrivalTallyNights != 0.0)
+					this.h_21 = this.ebusmain.__ebround(-2, this.baseAmount / this.arrivalTallyNights);
+				return 1;
+			}
+
+	/**
+	 * Runs macros 98, 99 and 65 in this order. A -1 from any of them stops the chain and is passed
+	 * up.
+	 */
+	private int __mac71(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				Object unusedObject = null;
+				double unusedDouble = 0.0;
+				Object unusedObject1 = null;
+				final String macroName = macroNames[71];
+				if (this.__macros(98, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				if (this.__macros(99, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				if (this.__macros(65, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				return 1;
+			}
+
+	/**
+	 * Loads chart labels and flags through ebus.getString and resets doubleSlot528 and doubleSlot529
+	 * to 0 before each chart.
+	 */
+	private int __mac72(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				Object unusedObject = null;
+				double unusedDouble = 0.0;
+				Object unusedObject1 = null;
+				final String macroName = macroNames[72];
+				this.flagP = this.ebus.getString("P");
+				this.barChartOptions = this.ebus.getString("N");
+				this.flagB = this.ebus.getString("B");
+				this.chartData = "\u20ac";
+				this.doubleSlot528 = 0.0;
+				this.doubleSlot529 = 0.0;
+				this.decimalPlaces = 10L;
+				this.flagY = this.ebus.getString("Y");
+				this.flagNo2 = this.ebus.getString("N");
+				if (this.ebusmain.__vgl(this.chartData, 1, "%"))
+					this.doubleSlot529 = 100.0;
+				return 1;
+			}
+
+	/**
+	 * Same chain as the previous method, with macro 100 in place of 98.
+	 */
+	private int __mac73(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				Object unusedObject = null;
+				double unusedDouble = 0.0;
+				Object unusedObject1 = null;
+				final String macroName = macroNames[73];
+				if (this.__macros(100, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				if (this.__macros(99, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				if (this.__macros(65, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				return 1;
+			}
+
+	/**
+	 * Reads the key from the crypt file beside the running code and decrypts it into
+	 * mainprog.decVersion. Callers learn the outcome from errorFlag, not from the return value.
+	 */
+	private int __mac74(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				Object unusedObject = null;
+				double unusedDouble = 0.0;
+				Object unusedObject1 = null;
+				final String macroName = macroNames[74];
+				this.cryptFilePath = EbusStatic.__get_progpath(this.ebusmain, new StringBuilder().append(this.ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath()).toString()) + this.ebusmain.e_file_separator + this.ebus.getString("school.dat");
+				// errorFlag and decVersion are cleared first, so a failed run never leaves an
+				// earlier result in place.
+				this.mainprog.errorFlag = 0L;
+				this.mainprog.decVersion = "";
+				this.ebusmain.eb_filemode = 0;
+				this.ebusmain.__ebopen(1, this.cryptFilePath, "r", 512L);
+				// Every failure below sets errorFlag to 1, puts eb_filemode back to 1 and returns
+				// 1, not -1, so the caller keeps running and must check errorFlag.
+				if (this.ebusmain.okMap_getOk1() != 0) {
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Crypt - Datei nicht gefunden.")) == -1)
+						return -1;
+					this.mainprog.errorFlag = 1L;
+					this.ebusmain.eb_filemode = 1;
+					retcode.gotoMaske = 0;
+					if (retcode.gotoMaske == 0)
+						return 1;
+				}
+				this.ebusmain.__field(1, 512, 576, this);
+				this.ebusmain.__get(1, 1L);
+				if (this.ebusmain.okMap_getOk1() != 0) {
+					this.ebusmain.__mess(maskIndex, 0, fieldIndex, this.ebus.getString("Fehler: Get Decrypt"));
+					this.mainprog.errorFlag = 1L;
+					this.ebusmain.eb_filemode = 1;
+					retcode.gotoMaske = 0;
+					if (retcode.gotoMaske == 0)
+						return 1;
+				}
+				this.ebusmain.__ebclose(1);
+				if (this.ebusmain.okMap_getOk1() != 0) {
+					this.mainprog.errorFlag = 1L;
+					this.ebusmain.__mess(maskIndex, 0, fieldIndex, this.ebus.getString("Fehler: Close Decrypt"));
+					this.mainprog.errorFlag = 1L;
+					this.ebusmain.eb_filemode = 1;
+					retcode.gotoMaske = 0;
+					if (retcode.gotoMaske == 0)
+						return 1;
+				}
+				if (this.ebusmain.__isspace(this.keyText) != 0) {
+					this.ebusmain.__mess(maskIndex, 0, fieldIndex, this.ebus.getString("Fehler: Schlüssel nicht vorhanden!"));
+					this.mainprog.errorFlag = 1L;
+					this.ebusmain.eb_filemode = 1;
+					retcode.gotoMaske = 0;
+					if (retcode.gotoMaske == 0)
+						return 1;
+				}
+				this.keyText = EbusStatic.__noblank(0, this.keyText);
+				this.keyText = EbusStatic.__noblank(1, this.keyText);
+				if (this.ebusmain.__isspace(this.keyText) != 0) {
+					this.ebusmain.__mess(maskIndex, 0, fieldIndex, this.ebus.getString("Leer"));
+					// errorFlag 2 marks a key that is blank after __noblank. Read and close
+					// failures use 1.
+					this.mainprog.errorFlag = 2L;
+					retcode.gotoMaske = 0;
+					if (retcode.gotoMaske == 0)
+						return 1;
+				}
+				// decVersion is set only here. On every early return it stays empty.
+				this.mainprog.decVersion = EbusStatic.decrypt(this.ebus, this.cipherKey, this.cipherSalt, this.keyText, 1, 0, this.pnull, 0);
+				// eb_filemode stays 0 while the file is handled and is set back to 1 on this
+				// success path.
+				this.ebusmain.eb_filemode = 1;
+				return 1;
+			}
+
+	/**
+	 * Reads the license setting. For a demo it stores a new end code, then warns during the last
+	 * days or ends the program once the period is over.
+	 */
+	private int __mac75(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
+				int unused = 0;
+				int step = 0;
+				Object unusedObject = null;
+				double unusedDouble = 0.0;
+				Object unusedObject1 = null;
+				final String macroName = macroNames[75];
+				this.textSlot389 = "Company";
+				this.textSlot390 = "Lizenz";
+				// textSlot389 and textSlot390 are set before macro 38, and textSlot391 is used
+				// right after as its result.
+				if (this.__macros(38, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				this.textSlot391 = EbusStatic.__noblank(0, this.textSlot391);
+				this.textSlot391 = EbusStatic.__noblank(1, this.textSlot391);
+				if (this.ebusmain.__vgl(this.textSlot391, 1, this.ebus.getString("Demoversion"))) {
+					this.demoEndDate = this.ebusmain.__datadd(1, this.ebusmain.__numdate(this.ebusmain.__get_date(3)), 21);
+					// The stored code is the end date times 28. For example, a date number of 1000
+					// gives 7000, then 28000, which __str turns to text before __base64 encodes
+					// it.
+					this.demoWeekCode = this.demoEndDate * 7.0;
+					this.demoCode = this.demoWeekCode * 4.0;
+					this.demoCodeText = this.ebusmain.__str(0, this.demoCode);
+					this.encodedDemoCode = this.ebusmain.__base64(1, this.demoCodeText, this.pnull);
+					this.textSlot389 = "Company";
+					this.textSlot390 = "Lizenz";
+					this.encodedLicense = this.encodedDemoCode;
+					// Macro 101 is reached with textSlot389, textSlot390 and encodedLicense all
+					// set, so all three must be assigned before this call.
+					if (this.__macros(101, maskIndex, fieldIndex, retcode, data) == -1)
+						return -1;
+				}
+				// A blank license value returns here, before any date check, so neither a warning
+				// nor an exit happens.
+				if (this.ebusmain.__isspace(this.textSlot391) != 0) {
+					retcode.gotoMaske = 0;
+					if (retcode.gotoMaske == 0)
+						return 1;
+				}
+				if (this.__macros(102, maskIndex, fieldIndex, retcode, data) == -1)
+					return -1;
+				// an invalid stored start date is replaced by today
+				if (this.ebusmain.__datadd(1, (int)this.demoStartDate, 0) == -1)
+					this.demoStartDate = this.ebusmain.__numdate(this.ebusmain.__get_date(3));
+				this.doubleVar584 = this.ebusmain.__numdate(this.ebusmain.__get_date(3));
+				// The +1 shifts the result of __datadd mode 2, so a raw result of -1 gives 0 and
+				// closes the program, while a raw 6 gives 7 and shows the one-week warning.
+				this.demoDaysLeft = this.ebusmain.__datadd(2, (int)this.demoStartDate, (int)this.doubleVar584) + 1;
+				// Bands below: 0 exits, 1 to 7 warn and continue, 8 to 22 stay silent, and every
+				// other value, negatives and values above 22 included, exits like 0.
+				if (this.demoDaysLeft == 0.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme ist abgelaufen!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+                    // After exit is requested, -1 is returned so callers that test for -1 run no
+                    // further macros.
+                    System.gc();
+					this.ebus.exit(0, 0);
+					return -1;
+				} else if (this.demoDaysLeft == 1.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme läuft morgen aus!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+				} else if (this.demoDaysLeft == 2.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme läuft in zwei Tage aus!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+				} else if (this.demoDaysLeft == 3.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme läuft in drei Tage aus!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+				} else if (this.demoDaysLeft == 4.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme läuft in vier Tage aus!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+				} else if (this.demoDaysLeft == 5.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme läuft in fünf Tage aus!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+				} else if (this.demoDaysLeft == 6.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme läuft in sechs Tage aus!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+				} else if (this.demoDaysLeft == 7.0) {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Ihre Demoversion der Muster Gastrosysteme läuft in einer Woche aus!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+				} else if (this.demoDaysLeft == 8.0 || this.demoDaysLeft == 9.0 || this.demoDaysLeft == 10.0 || this.demoDaysLeft == 11.0 || this.demoDaysLeft == 12.0 || this.demoDaysLeft == 13.0 || this.demoDaysLeft == 14.0 || this.demoDaysLeft == 15.0
+						|| this.demoDaysLeft == 16.0 || this.demoDaysLeft == 17.0 || this.demoDaysLeft == 18.0 || this.demoDaysLeft == 19.0 || this.demoDaysLeft == 20.0 || this.demoDaysLeft == 21.0 || this.demoDaysLeft == 22.0) {
+					// still within the demo period: no message
+				} else {
+					this.ebusmain.eb_errmes_header = this.ebus.getString("Demoversion");
+					if (this.ebusmain.__errmes(maskIndex, 1, fieldIndex, this.ebus.getString("Die 21 Tage der Demoversion Muster Gastrosysteme ist abgelaufen!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Fordern Sie Ihr individueles Angebot an!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("Kontaktieren Sie Muster Gastrosysteme") + this.ebusmain.e_linefeed_os + this.ebus.getString("Telefon: +49(0)30 000 00 000") + this.ebusmain.e_linefeed_os + this.ebus.getString("E-Mail: kontakt@gastro.example") + this.ebusmain.e_linefeed_os + this.ebus.getString("Internet: www.gastro.example") + this.ebusmain.e_linefeed_os) == -1)
+						return -1;
+                    System.gc();
+					this.ebus.exit(0, 0);
+					return -1;
+				}
+				return 1;
+			}
+    private String rootDir = "";
+    private String javaDir = "";
+    private String cashRegisterDir = "";
+    private String journalDir = "";
+    private String cancelDir = "";
+    private String eRegistrationDir = "";
+    private String logsDir = "";
+    private String docDir = "";
+    private String initDir = "";
+    private String pluginsDir = "";
+    private String pictureDir = "";
+    private String pdfDir = "";
+    private String reportDir = "";
+    private String mailDir = "";
+    private String mimeDir = "";
+    private String sendDir = "";
+    private String textDir = "";
+    private String animationDir = "";
+    private String offerDir = "";
+    private String soundDir = "";
+    private String homepageDir = "";
+    private String erhDir = "";
+    private String liveImageDir = "";
+    private String notesDir = "";
+    private String archiveDir = "";
+    private String datevDir = "";
+    private String consultantDir = "";
+    private String userDir = "";
+    private String tseDir = "";
+    private String crmDir = "";
+    private String customerBindingDir = "";
+    private String offerDesignDir = "";
+    private String userRootDir = "";
+    private String backupDir = "";
+    private String channelDir = "";
+    private String cardScanDir = "";
+
+    private int __mac76(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
+        String macroName = macroNames[76];
+        // Section and key reach macro 38 through these shared fields rather than as arguments.
+        // They must be set before each call, or the previous loader's key is read.
+        textSlot389 = "Settings";
+        textSlot390 = "Path";
+        // macro 38 reads the setting for section/key into textSlot391
+        if (__macros(38, eventCode, key, retcode, data) == -1) {
+            return -1;
+        }
+        // textSlot391 is a shared field that the next macro 38 call overwrites. It is copied
+        // here right after the read.
+        rootDir = textSlot391;
+        defaultPathUsed = 0L;
+        // A nonzero result from __isspace selects the built-in root and sets the flag. From then
+        // on the flag, not rootDir, picks the branch below.
+        if (ebusmain.__isspace(rootDir) != 0) {
+            rootDir = ebusmain.e_file_separator + "hotel-Demo";
+            defaultPathUsed = 1L;
+        } else {
+            // Forward slashes in the configured value become e_file_separator, so the joined paths
+            // use one separator throughout. Only a configured root is converted.
+            rootDir = EbusStatic.replace(rootDir, "/", ebusmain.e_file_separator, 0);
+        }
+        // The long flag is widened to double for this test. 0L and 1L convert exactly, so the test
+        // behaves like an integer compare.
+        if (defaultPathUsed == 0.0) {
+            // Every path is rootDir plus separator plus a fixed name. With root "/srv/h" and
+            // separator "/", logsDir is "/srv/h/logs". This method never assigns channelDir,
+            // cardScanDir, userRootDir or exportPath, so those keep whatever an earlier call left.
+            chartDirectory = rootDir + ebusmain.e_file_separator + "components";
+            javaDir = rootDir + ebusmain.e_file_separator + "java";
+            cashRegisterDir = rootDir + ebusmain.e_file_separator + "kassenanbindung";
+            dataPath = rootDir + ebusmain.e_file_separator + "files";
+            journalDir = rootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelDir = rootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir = rootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            logsDir = rootDir + ebusmain.e_file_separator + "logs";
+            docDir = rootDir + ebusmain.e_file_separator + "doc";
+            initDir = rootDir + ebusmain.e_file_separator + "init";
+            pluginsDir = rootDir + ebusmain.e_file_separator + "plugins";
+            pictureDir = rootDir + ebusmain.e_file_separator + "picture";
+            pdfDir = rootDir + ebusmain.e_file_separator + "pdf";
+            reportDir = rootDir + ebusmain.e_file_separator + "melde";
+            mailDir = rootDir + ebusmain.e_file_separator + "mail";
+            mimeDir = rootDir + ebusmain.e_file_separator + "mime";
+            sendDir = rootDir + ebusmain.e_file_separator + "send";
+            textDir = rootDir + ebusmain.e_file_separator + "texte";
+            animationDir = rootDir + ebusmain.e_file_separator + "animation";
+            offerDir = rootDir + ebusmain.e_file_separator + "angebot";
+            soundDir = rootDir + ebusmain.e_file_separator + "sound";
+            homepageDir = rootDir + ebusmain.e_file_separator + "homepage";
+            erhDir = rootDir + ebusmain.e_file_separator + "erh";
+            liveImageDir = rootDir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notesDir = rootDir + ebusmain.e_file_separator + "notizen";
+            archiveDir = rootDir + ebusmain.e_file_separator + "archiv";
+            datevDir = rootDir + ebusmain.e_file_separator + "datev";
+            consultantDir = rootDir + ebusmain.e_file_separator + "consultant";
+            userDir = rootDir + ebusmain.e_file_separator + "user";
+            // tseDir equals cashRegisterDir plus separator plus "tse". Keep the two names in step
+            // if either changes.
+            tseDir = rootDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmDir = rootDir + ebusmain.e_file_separator + "crm";
+            // customerBindingDir and offerDesignDir sit under crmDir. Renaming "crm" means
+            // changing all three lines.
+            customerBindingDir = rootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            offerDesignDir = rootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+        } else {
+            // This branch builds each path from a fixed root instead of from rootDir. It does not
+            // assign cashRegisterDir, which keeps its previous value.
+            chartDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
+            javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+            dataPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
+            journalDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
+                    + ebusmain.e_file_separator + "journal";
+            cancelDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
+                    + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
+                    + ebusmain.e_file_separator + "e-registration";
+            logsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
+            docDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
+            initDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
+            pdfDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
+            pluginsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
+            pictureDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
+            reportDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
+            mailDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
+            mimeDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
+            sendDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+            textDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
+            animationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
+            offerDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
+            soundDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
+            homepageDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
+            erhDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
+            liveImageDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres"
+                    + ebusmain.e_file_separator + "img";
+            notesDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
+            archiveDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
+            datevDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
+            consultantDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
+            userDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
+            tseDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung"
+                    + ebusmain.e_file_separator + "tse";
+            crmDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
+            offerDesignDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm"
+                    + ebusmain.e_file_separator + "angebotsdesign";
+            customerBindingDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm"
+                    + ebusmain.e_file_separator + "kundenbindung";
+        }
+        return 1;
+    }
+
+    private int __mac77(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
+        String macroName = macroNames[77];
+        textSlot389 = "Settings";
+        textSlot390 = "User";
+        // Like the path loaders, a -1 from macro 38 leaves importPath, exportPath and userRootDir
+        // unchanged.
+        if (__macros(38, eventCode, key, retcode, data) == -1) {
+            return -1;
+        }
+        userRootDir = textSlot391;
+        defaultPathUsed = 0L;
+        if (ebusmain.__isspace(userRootDir) != 0) {
+            userRootDir = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+            defaultPathUsed = 1L;
+        }
+        // importPath and exportPath both hang off the same user root. With user root "/u" and
+        // separator "/", each is "/u" plus separator plus the text from ebus.getString.
+        if (defaultPathUsed == 0.0) {
+            importPath = userRootDir + ebusmain.e_file_separator + ebus.getString("components");
+            exportPath = userRootDir + ebusmain.e_file_separator + ebus.getString("tmp");
+        } else {
+            importPath = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
+                    + ebus.getString("components");
+            exportPath = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
+                    + ebus.getString("tmp");
+            // Unlike the path loaders, this method clears the flag again, so defaultPathUsed is 0
+            // whenever it returns 1.
+            defaultPathUsed = 0L;
+        }
+        return 1;
+    }
+
+    private int __mac78(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
+        String macroName = macroNames[78];
+        textSlot389 = "Settings";
+        textSlot390 = "Backup";
+        if (__macros(38, eventCode, key, retcode, data) == -1) {
+            return -1;
+        }
+        backupDir = textSlot391;
+        defaultPathUsed = 0L;
+        if (ebusmain.__isspace(backupDir) != 0) {
+            backupDir = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+            defaultPathUsed = 1L;
+        }
+        // This runs only when the fallback was just chosen. It assigns the same fallback again and
+        // clears the flag. On success backupDir is either the configured text as read, with no
+        // separator conversion, or the fallback, and the flag is 0.
+        if (defaultPathUsed != 0.0) {
+            backupDir = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+            defaultPathUsed = 0L;
+        }
+        return 1;
+    }
+
+    private int __mac79(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
+        String macroName = macroNames[79];
+        textSlot389 = "Settings";
+        textSlot390 = "Path";
+        if (__macros(38, eventCode, key, retcode, data) == -1) {
+            return -1;
+        }
+        // This loader has no slash-to-separator step, so a configured root is used exactly as
+        // read.
+        rootDir = textSlot391;
+        defaultPathUsed = 0L;
+        if (ebusmain.__isspace(rootDir) != 0) {
+            rootDir = ebusmain.e_file_separator + "hotel";
+            defaultPathUsed = 1L;
+        }
+        if (defaultPathUsed == 0.0) {
+            chartDirectory = rootDir + ebusmain.e_file_separator + "components";
+            javaDir = rootDir + ebusmain.e_file_separator + "java";
+            cashRegisterDir = rootDir + ebusmain.e_file_separator + "kassenanbindung";
+            // userRootDir and exportPath are also written by __mac80. Calling that loader
+            // afterwards replaces these values with ones based on the "User" setting.
+            userRootDir = rootDir + ebusmain.e_file_separator + "user";
+            logsDir = rootDir + ebusmain.e_file_separator + "logs";
+            docDir = rootDir + ebusmain.e_file_separator + "doc";
+            initDir = rootDir + ebusmain.e_file_separator + "init";
+            dataPath = rootDir + ebusmain.e_file_separator + "files";
+            journalDir = rootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelDir = rootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir = rootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            pluginsDir = rootDir + ebusmain.e_file_separator + "plugins";
+            pictureDir = rootDir + ebusmain.e_file_separator + "picture";
+            mailDir = rootDir + ebusmain.e_file_separator + "mail";
+            mimeDir = rootDir + ebusmain.e_file_separator + "mime";
+            sendDir = rootDir + ebusmain.e_file_separator + "send";
+            textDir = rootDir + ebusmain.e_file_separator + "texte";
+            pdfDir = rootDir + ebusmain.e_file_separator + "pdf";
+            reportDir = rootDir + ebusmain.e_file_separator + "melde";
+            channelDir = rootDir + ebusmain.e_file_separator + "channel";
+            animationDir = rootDir + ebusmain.e_file_separator + "animation";
+            offerDir = rootDir + ebusmain.e_file_separator + "angebot";
+            soundDir = rootDir + ebusmain.e_file_separator + "sound";
+            homepageDir = rootDir + ebusmain.e_file_separator + "homepage";
+            erhDir = rootDir + ebusmain.e_file_separator + "erh";
+            liveImageDir = rootDir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notesDir = rootDir + ebusmain.e_file_separator + "notizen";
+            archiveDir = rootDir + ebusmain.e_file_separator + "archiv";
+            datevDir = rootDir + ebusmain.e_file_separator + "datev";
+            consultantDir = rootDir + ebusmain.e_file_separator + "consultant";
+            userDir = rootDir + ebusmain.e_file_separator + "user";
+            // exportPath here is rootDir plus separator plus "tmp". With root "/srv/h" and
+            // separator "/", that is "/srv/h/tmp".
+            exportPath = rootDir + ebusmain.e_file_separator + "tmp";
+            cardScanDir = rootDir + ebusmain.e_file_separator + "CardScan";
+            // tseDir is cashRegisterDir plus separator plus "tse", the same nesting as in the demo
+            // loader.
+            tseDir = rootDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmDir = rootDir + ebusmain.e_file_separator + "crm";
+            customerBindingDir = rootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            offerDesignDir = rootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+        } else {
+            // With separator "/", the fixed root gives paths such as "/hotel/components" and
+            // "/hotel/tmp". The flag stays 1 after this method returns.
+            chartDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+            javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
+            cashRegisterDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
+            userRootDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+            logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
+            docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
+            initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
+            dataPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
+            journalDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
+                    + ebusmain.e_file_separator + "journal";
+            cancelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
+                    + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
+                    + ebusmain.e_file_separator + "e-registration";
+            pluginsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
+            pictureDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
+            mailDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
+            mimeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
+            sendDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+            textDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
+            pdfDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
+            reportDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
+            channelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
+            animationDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
+            offerDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
+            soundDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
+            homepageDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
+            erhDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
+            liveImageDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres"
+                    + ebusmain.e_file_separator + "img";
+            notesDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notizen";
+            archiveDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
+            datevDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
+            consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
+            userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+            exportPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+            cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+            tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung"
+                    + ebusmain.e_file_separator + "tse";
+            crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
+            offerDesignDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+                    + "angebotsdesign";
+            customerBindingDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+                    + "kundenbindung";
+        }
+        return 1;
+    }
+
+    private int __mac80(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
+        String macroName = macroNames[80];
+        textSlot389 = "Settings";
+        textSlot390 = "User";
+        if (__macros(38, eventCode, key, retcode, data) == -1) {
+            return -1;
+        }
+        userRootDir = textSlot391;
+        defaultPathUsed = 0L;
+        if (ebusmain.__isspace(userRootDir) != 0) {
+            userRootDir = ebusmain.e_file_separator + ebus.getString("hotel");
+            defaultPathUsed = 1L;
+        }
+        // When a user root is configured, both paths are built from it. Otherwise both use the
+        // fixed root text from ebus.getString.
+        if (defaultPathUsed == 0.0) {
+            importPath = userRootDir + ebusmain.e_file_separator + ebus.getString("components");
+            exportPath = userRootDir + ebusmain.e_file_separator + ebus.getString("tmp");
+        } else {
+            importPath = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
+                    + ebus.getString("components");
+            exportPath = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
+                    + ebus.getString("tmp");
+            // The flag is cleared before returning, so a later check of defaultPathUsed sees 0
+            // after this loader.
+            defaultPathUsed = 0L;
+        }
+        return 1;
+    }
+
+    private int __mac81(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
+        String macroName = macroNames[81];
+        textSlot389 = "Settings";
+        textSlot390 = "Backup";
+        if (__macros(38, eventCode, key, retcode, data) == -1) {
+            return -1;
+        }
+        backupDir = textSlot391;
+        defaultPathUsed = 0L;
+        if (ebusmain.__isspace(backupDir) != 0) {
+            backupDir = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+            defaultPathUsed = 1L;
+        }
+        // Reached only after the fallback was chosen. It assigns the same value again and clears
+        // the flag, so defaultPathUsed is 0 whenever this method returns 1.
+        if (defaultPathUsed != 0.0) {
+            backupDir = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+            defaultPathUsed = 0L;
+        }
+        return 1;
+    }
+
+    private int __mac82(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
+        String macroName = macroNames[82];
+        // clamp to 1,000,000 .. 4,000,000 and round by the number of digits
+        if (chunkSum < 1E06) {
+            chunkSum = 1E06;
+        }
+        if (chunkSum > 4E06) {
+            chunkSum = 4E06;
+        }
+        // The first argument to __ebround is the length of __str(0, chunkSum) minus 4, so it
+        // follows the number of characters in that string form. If the string were "2500000" (7
+        // characters), the argument would be 3. Clamping comes first so this length stays within
+        // the small band set by the two bounds.
+        chunkSum = ebusmain.__ebround(ebusmain.__str(0, chunkSum).length() - 4, chunkSum);
+        return 1;
+    }
+private long recordCount = 0L;
+private String lineChartOptions = "";
+private String pieChartOptions = "";
+private String radarChartOptions = "";
+private String backgroundColor = "";
+private long errorCount = 0L;
+private String roomStatusText = "";
+private String serviceType = "";
+private double stayDay = 0.0;
+private double cleaningDay = 0.0;
+
+// Wochentag des Statistiksatzes als Kurzname setzen
+private int __mac83(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[83];
+// Builds the date as DD.MM.YYYY from fields 6, 5 and 4. A leading zero is padded on and the last
+// two characters kept, so day 5 becomes "05".
+double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0" + ebusmain.__str(0, ((Long)I_STATIST.value(6)).longValue()), 2)+"."+ebusmain.__right("0" + ebusmain.__str(0, ((Long)I_STATIST.value(5)).longValue()), 2)+"."+ebusmain.__str(0, ((Long)I_STATIST.value(4)).longValue())));
+// Only results 1 to 7 map to a name, running Monday to Sunday. Any other result stores "ER".
+if (dayOfWeek == 1)
+        I_STATIST.set(13, ebus.getString("Mo"));
+else if (dayOfWeek == 2)
+        I_STATIST.set(13, ebus.getString("Di"));
+else if (dayOfWeek == 3)
+        I_STATIST.set(13, ebus.getString("Mi"));
+else if (dayOfWeek == 4)
+        I_STATIST.set(13, ebus.getString("Do"));
+else if (dayOfWeek == 5)
+        I_STATIST.set(13, ebus.getString("Fr"));
+else if (dayOfWeek == 6)
+        I_STATIST.set(13, ebus.getString("Sa"));
+else if (dayOfWeek == 7)
+        I_STATIST.set(13, ebus.getString("So"));
+else
+        I_STATIST.set(13, ebus.getString("ER"));
+
+return 1;
+}
+// Statistiksaetze im Zeitraum lesen und Tage/Werte sammeln
+private int __mac84(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[84];
+JUMPO:
+for(int jumpocount=0;jumpocount>=0;jumpocount=1)
+{
+        switch(jumpocount)
+        {
+          case 0:            
+                  recordCount = 0;
+
+                  ebusmain.__initialize(120,0);
+                  I_STATIST.set(1, ((Long)I_HOTEL.value(1)).longValue());
+                  // The double settings are cast to long, which drops any fraction from the key
+                  // values.
+                  I_STATIST.set(2, (long)countB);
+                  I_STATIST.set(3, (long)bedCategory);
+                  I_STATIST.set(4, (long)baseDay);
+                  I_STATIST.set(5, (long)baseMonth);
+                  I_STATIST.set(6, (long)baseYear);
+                  I_STATIST.read(1, 1, 0, 1, parameter2, data);
+                  if (ebusmain.okMap_getOk1()!=0)
+                  {
+                          // Setting gotoMaske to 0 and returning 1 ends the macro normally. A
+                          // result of -1 comes only from nested macro calls, and callers pass it
+                          // on.
+                          mret.gotoMaske = 0;
+                          if (mret.gotoMaske == 0) return 1;
+                  }
+
+                  
+ 
+          case 1:
+          // Keys are scanned in order, so the first record with another hotel, or outside the
+          // period, ends the scan. Records after it are never checked.
+          if (((Long)I_STATIST.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue())
+          {
+                  mret.gotoMaske = 0;
+                   if (mret.gotoMaske == 0) return 1;
+          }
+
+          if ((((Long)I_STATIST.value(4)).longValue() < baseDay) || (((Long)I_STATIST.value(4)).longValue() > decimalSlot440))
+          {
+                  mret.gotoMaske = 0;
+                   if (mret.gotoMaske == 0) return 1;
+          }
+
+          // Month bounds are checked on their own, apart from the year. A record is kept only if
+          // its month lies between baseMonth and endMonth as plain numbers.
+          if ((((Long)I_STATIST.value(5)).longValue() < baseMonth) || (((Long)I_STATIST.value(5)).longValue() > endMonth))
+          {
+                  mret.gotoMaske = 0;
+                   if (mret.gotoMaske == 0) return 1;
+          }
+
+          // The day limit applies only in the final month. Days in earlier months pass whatever
+          // their value, and baseYear is used only for the start key.
+          if ((((Long)I_STATIST.value(5)).longValue() == endMonth) && (((Long)I_STATIST.value(6)).longValue() > dayTo))
+          {
+                  mret.gotoMaske = 0;
+                   if (mret.gotoMaske == 0) return 1;
+          }
+
+                                      // dayList and statusValues are not cleared here, so each call
+                                      // appends to what they already hold. Only recordCount starts
+                                      // again at 0.
+                                      recordCount++;
+                                      if (recordCount == 1)
+                                      {
+                                          dayList = dayList + ebusmain.__str(0, ((Long)I_STATIST.value(6)).longValue());
+                                          statusValues = statusValues + ebusmain.__str(0, ((Double)I_STATIST.value(11)).doubleValue()) + ","+ebusmain.__str(0, ((Double)I_STATIST.value(12)).doubleValue());
+                                      }
+                                      else
+                                      {
+                                          // Records for days 3 and 4 give dayList "3;4" and
+                                          // statusValues "a,b;c,d". Each pair is fields 11 and 12 of
+                                          // one record.
+                                          dayList = dayList + ";" + ebusmain.__str(0, ((Long)I_STATIST.value(6)).longValue());
+                                          statusValues = statusValues + ";" + ebusmain.__str(0, ((Double)I_STATIST.value(11)).doubleValue()) + ","+ebusmain.__str(0, ((Double)I_STATIST.value(12)).doubleValue());
+                                      }
+
+                                      I_STATIST.readNext(1, 0, parameter2, data);
+                                      if (ebusmain.okMap_getOk1()!=0)
+                                      {
+                                              mret.gotoMaske = 0;
+                                               if (mret.gotoMaske == 0) return 1;
+                                      }
+
+                                      
+ 
+        }
+}
+
+return 1;
+}
+// Diagrammoptionen je nach Diagrammtyp setzen
+private int __mac85(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[85];
+lineChartOptions = ebus.getString("14;J;N;J");
+barChartOptions = ebus.getString("J");
+pieChartOptions = ebus.getString("J");
+radarChartOptions = ebus.getString("J");
+String svtmp = flagP;
+// If flagP matches none of the letters, chartOptions keeps its previous value.
+if (ebusmain.__vgl(svtmp, 1, ebus.getString("L")))
+{
+chartOptions = lineChartOptions;
+}
+else if (ebusmain.__vgl(svtmp, 1, ebus.getString("B")))
+{
+chartOptions = barChartOptions;
+}
+else if (ebusmain.__vgl(svtmp, 1, ebus.getString("P")))
+{
+chartOptions = pieChartOptions;
+}
+else if (ebusmain.__vgl(svtmp, 1, ebus.getString("R")))
+{
+chartOptions = radarChartOptions;
+}
+return 1;
+}
+// Hintergrundformat abhaengig vom Anzeigemodus
+private int __mac86(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[86];
+double cols = 0;
+cols = mainprog.count240;
+// Display modes 1 and -2 take the second background value. All other modes take the first.
+if (cols == 0)
+        backgroundColor = "255,255,204";
+else if (cols == 1)
+        backgroundColor = "255,255,255";
+else if (cols == -2)
+        backgroundColor = "255,255,255";
+else if (cols == -2)
+        backgroundColor = "255,255,255";
+else
+        backgroundColor = "255,255,204";
+
+backgroundStyle = backgroundColor+ebus.getString(";N;1;N;A;0;A;0;0.9;0,0,255;N,N,N;MS Sans Serif");
+return 1;
+}
+// Titelformat abhaengig vom Anzeigemodus
+private int __mac87(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[87];
+// Any display mode other than 0 uses the smaller title size, 10 instead of 12.
+if (mainprog.count240 != 0L)
+        titleFormat = titleText+ebus.getString(";10;0,0,128;Y,N,N;Arial");
+else
+        titleFormat = titleText+ebus.getString(";12;0,0,128;Y,N,N;Arial");
+
+return 1;
+}
+// Farben der Datenreihen
+private int __mac88(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[88];
+seriesColors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
+seriesColors = "102,194,227;102,255,102;255,0,0";
+return 1;
+}
+private int __mac89(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[89];
+seriesName = ebus.getString("T;N;1;N");
+return 1;
+}
+// Diagrammaufbau je nach Diagrammtyp
+private int __mac90(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[90];
+// doubleSlot529 is set only for the "%" unit. For any other unit, it keeps its previous value.
+if (ebusmain.__vgl(chartData, 1, "%"))
+        doubleSlot529 = 100;
+String svtmp = flagP;
+if (ebusmain.__vgl(svtmp, 1, ebus.getString("B")))
+{
+        if (__macros(103, parameter1, parameter2, mret, data) == -1)
+                return -1;
+}
+else if (ebusmain.__vgl(svtmp, 1, ebus.getString("L")))
+{
+        if (__macros(104, parameter1, parameter2, mret, data) == -1)
+                return -1;
+}
+else if (ebusmain.__vgl(svtmp, 1, ebus.getString("P")))
+{
+        if (__macros(105, parameter1, parameter2, mret, data) == -1)
+                return -1;
+}
+else if (ebusmain.__vgl(svtmp, 1, ebus.getString("R")))
+{
+        if (__macros(106, parameter1, parameter2, mret, data) == -1)
+                return -1;
+}
+else
+{
+        if (__macros(105, parameter1, parameter2, mret, data) == -1)
+                return -1;
+}
+
+return 1;
+}
+// groessten Wert der Zimmerfelder 8, 19, 32 und 34 ermitteln
+private int __mac91(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[91];
+// Starts from field 8, then keeps the largest of fields 8, 19, 32 and 34, stored as a double.
+doubleSlot572 = ((Long)I_ZIMMER001.value(8)).longValue();
+if (((Long)I_ZIMMER001.value(19)).longValue() > doubleSlot572)
+        doubleSlot572 = ((Long)I_ZIMMER001.value(19)).longValue();
+if (((Long)I_ZIMMER001.value(32)).longValue() > doubleSlot572)
+        doubleSlot572 = ((Long)I_ZIMMER001.value(32)).longValue();
+if (((Long)I_ZIMMER001.value(34)).longValue() > doubleSlot572)
+        doubleSlot572 = ((Long)I_ZIMMER001.value(34)).longValue();
+
+return 1;
+}
+// Zimmer nach Kategorie und Status zaehlen
+private int __mac92(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[92];
+// The room is counted before the error check, so a room that ends the macro early is still
+// included in h_2.
+h_2++;
+// Only more than one error triggers the message. The count is then reset, and nothing else is
+// tallied for this room.
+if (errorCount > 1)
+{
+    roomStatusText = ebus.getString("Fehler:")+ebusmain.__str(1, errorCount);
+    errorCount = 0;
+    mret.gotoMaske = 0;
+    if (mret.gotoMaske == 0) return 1;
+}
+
+// Categories 0 and 3 count status 0 or 1 as ready. Category 1 counts it as to be cleaned, and
+// category 2 counts it in h_15. Other categories or statuses change nothing beyond
+// h_2.
+double zkat = ((Long)I_ZIMMER001.value(9)).longValue();
+if (zkat == 0)
+{
+    double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
+    if (zstat == 0)
+        decimalSlot12++;
+    else if (zstat == 1)
+        decimalSlot12++;
+    else if (zstat == 2)
+    {
+            // roomStatusText is never cleared here. It keeps the last text set by any earlier
+            // room.
+            roomStatusText = ebus.getString("Gesperrt");
+            blockedRooms++;
+            // Blocked rooms add zimmer field 8 to blockedRoomValueSum, not the maximum from macro
+            // 91.
+            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+    }
+    else if (zstat == 3)
+    {
+            // For status 3, the "Wäschewechsel" service always means cleaning. Otherwise the room
+            // is ready only when stayDay equals cleaningDay; if not, only the status text changes.
+            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
+                    decimalSlot229++;
+            else
+            {
+                    if (stayDay == cleaningDay)
+                            decimalSlot12++;
+                    else
+                            roomStatusText = ebus.getString("Dauergast");
+            }
+    }
+}
+else if (zkat == 1)
+{
+    double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
+    if (zstat == 0)
+        decimalSlot229++;
+    else if (zstat == 1)
+        decimalSlot229++;
+    else if (zstat == 2)
+    {
+            roomStatusText = ebus.getString("Gesperrt");
+            blockedRooms++;
+            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+    }
+    else if (zstat == 3)
+    {
+            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
+                    decimalSlot229++;
+            else
+            {
+                    if (stayDay == cleaningDay)
+                            decimalSlot12++;
+                    else
+                            roomStatusText = ebus.getString("Dauergast");
+            }
+    }
+}
+else if (zkat == 2)
+{
+    double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
+    if (zstat == 0)
+        h_15++;
+    else if (zstat == 1)
+        h_15++;
+    else if (zstat == 2)
+    {
+            roomStatusText = ebus.getString("Gesperrt");
+            blockedRooms++;
+            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+    }
+    else if (zstat == 3)
+    {
+            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
+                    decimalSlot229++;
+            else
+            {
+                    if (stayDay == cleaningDay)
+                            decimalSlot12++;
+                    else
+                            roomStatusText = ebus.getString("Dauergast");
+            }
+    }
+}
+else if (zkat == 3)
+{
+    double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
+    if (zstat == 0)
+        decimalSlot12++;
+    else if (zstat == 1)
+        decimalSlot12++;
+    else if (zstat == 2)
+    {
+            roomStatusText = ebus.getString("Gesperrt");
+            blockedRooms++;
+            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+    }
+    else if (zstat == 3)
+    {
+            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
+                    decimalSlot229++;
+            else
+            {
+                    if (stayDay == cleaningDay)
+                            decimalSlot12++;
+                    else
+                            roomStatusText = ebus.getString("Dauergast");
+            }
+    }
+}
+return 1;
+}
+private int __mac93(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[93];
+// Macro 107 is expected to set conflictCount. maxRoomValue is used as left by the last call of macro
+// 91.
+if (__macros(107, parameter1, parameter2, mret, data) == -1)
+        return -1;
+if (conflictCount == 0)
+        dayCount++;
+else
+{
+        decimalSlot545 = decimalSlot545 + doubleSlot572;
+        decimalSlot546++;
+}
+
+return 1;
+}
+// Belegung des Zimmers zum Belegungsdatum suchen
+private int __mac94(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[94];
+ebusmain.__initialize(65,0);
+I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
+I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
+I_BELEGUNG001.set(2, (long)bookingCode);
+I_BELEGUNG001.read(1, 1, 2, 1, parameter2, data);
+if (ebusmain.okMap_getOk1()!=0)
+{
+        mret.gotoMaske = 0;
+        if (mret.gotoMaske == 0) return 1;
+}
+
+I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
+I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
+I_BELEGUNG001.read(0, 1, 2, 1, parameter2, data);
+if (ebusmain.okMap_getOk1()!=0)
+{
+        mret.gotoMaske = 0;
+        if (mret.gotoMaske == 0) return 1;
+}
+
+// The room number mismatch ends the macro before macro 91 runs, so doubleSlot572 keeps the value
+// from an earlier room.
+if (((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue())
+{
+        mret.gotoMaske = 0;
+        if (mret.gotoMaske == 0) return 1;
+}
+
+if (__macros(91, parameter1, parameter2, mret, data) == -1)
+        return -1;
+if (((Long)I_ZIMMER001.value(1)).longValue() == ((Long)I_BELEGUNG001.value(3)).longValue())
+{
+        if (__macros(108, parameter1, parameter2, mret, data) == -1)
+                return -1;
+}
+
+return 1;
+}
+// Zimmer und Personen zum Statusdatum nach Belegungsstatus zaehlen
+private int __mac95(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
+{
+int parameter3 = 0;
+int parameter4 = 0;
+Object parameter5 = null;
+double prognum = 0.0;
+Object symbol = null;
+String prgname = macroNames[95];
+ebusmain.__initialize(65,0);
+I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
+I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
+I_BELEGUNG001.set(2, (long)mainprog.amount149);
+I_BELEGUNG001.read(1, 1, 2, 1, parameter2, data);
+if (ebusmain.okMap_getOk1()!=0)
+{
+        mret.gotoMaske = 0;
+        if (mret.gotoMaske == 0) return 1;
+}
+
+I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
+I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
+I_BELEGUNG001.read(0, 1, 2, 1, parameter2, data);
+if (ebusmain.okMap_getOk1()!=0)
+{
+        mret.gotoMaske = 0;
+        if (mret.gotoMaske == 0) return 1;
+}
+
+// The read may move on to another room. A room number mismatch means this room has no occupancy
+// record, and the macro ends without counting.
+if (((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue())
+{
+        mret.gotoMaske = 0;
+        if (mret.gotoMaske == 0) return 1;
+}
+
+String charslot = I_BELEGUNG001.get_feldwert(6);
+if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
+{
+    if (ebusmain.__vgl(charslot, 1, ebus.getString("B")))
+    {
+            // Only an occupancy record dated exactly on the status date is counted. Records found
+            // for a later or earlier date add nothing.
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            {
+                    h_231++;
+                    // Persons are the sum of reservation fields 18 and 19, so 2 and 1 give 3. The
+                    // reservation record is not read here, so whatever is currently loaded is
+                    // used.
+                    bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
+            }
+    }
+    else if (ebusmain.__vgl(charslot, 1, ebus.getString("O")))
+    {
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            {
+                    h_231++;
+                    bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
+            }
+            
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            {
+                    h_233++;
+                    h_234 = h_234 + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
+            }
+    }
+    else if (ebusmain.__vgl(charslot, 1, ebus.getString("D")))
+    {
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            {
+                    h_231++;
+                    bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
+            }
+    }
+    else if (!ebusmain.__vgl(charslot, 1, mainprog.sharedText131))
+    {
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            {
+                    h_231++;
+                    bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
+            }
+    }
+}
+
+return 1;
+}
+   private double doubleSlot631 = 0;
+   private double doubleSlot632 = 0;
+   private String decodedLicense = "";
+   private double doubleSlot634 = 0;
+   private double doubleSlot635 = 0;
+   private double doubleSlot636 = 0;
+
+   // Finds the room's occupancy covering the report period and adds it to the status tallies.
+   @SuppressWarnings("unused")
+   private int __mac96(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[96];
+      ebusmain.__initialize(65, 0);
+      I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
+      I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
+      I_BELEGUNG001.set(2, 0L);
+      // This read with field 2 zeroed must succeed before the keyed read below. Both reads use the
+      // same hotel and room key fields.
+      I_BELEGUNG001.read(1, 1, 2, 1, readMode, data);
+      if(ebusmain.okMap_getOk1() != 0)
+      {
+         // Setting gotoMaske to 0 makes the inner test always true, so any failed read ends the
+         // macro with 1 and leaves every tally unchanged.
+         retcode.gotoMaske = 0;
+         if(retcode.gotoMaske == 0)
+         {
+            return 1;
+         }
+      }
+      I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
+      I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
+      I_BELEGUNG001.read(0, 1, 2, 1, readMode, data);
+      if(ebusmain.okMap_getOk1() != 0)
+      {
+         retcode.gotoMaske = 0;
+         if(retcode.gotoMaske == 0)
+         {
+            return 1;
+         }
+      }
+      // If the first occupancy found belongs to another room, the room contributes nothing.
+      if(((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue())
+      {
+         retcode.gotoMaske = 0;
+         if(retcode.gotoMaske == 0)
+         {
+            return 1;
+         }
+      }
+      // Skip this room's occupancies until one covers the report period
+      while(((Long)I_ZIMMER001.value(1)).longValue() == ((Long)I_BELEGUNG001.value(3)).longValue() && !(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.amount332 && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.amount333))
+      {
+         I_BELEGUNG001.readNext(1, 2, readMode, data);
+         if(ebusmain.okMap_getOk1() != 0)
+         {
+            retcode.gotoMaske = 0;
+            if(retcode.gotoMaske == 0)
+            {
+               return 1;
+            }
+         }
+      }
+      // Occupancies whose field 6 does not match sharedText131 skip the reservation lookup. They
+      // only add to decimalSlot25 when they cover the period.
+      if(ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6), 4, mainprog.sharedText131))
+      {
+         I_RESERV.set(36, ((Long)I_BELEGUNG001.value(7)).longValue());
+         I_RESERV.set(1, ((Long)I_BELEGUNG001.value(3)).longValue());
+         I_RESERV.set(3, 0L);
+         I_RESERV.read(1, 1, 4, 1, readMode, data);
+         if(ebusmain.okMap_getOk1() != 0)
+         {
+            retcode.gotoMaske = 0;
+            if(retcode.gotoMaske == 0)
+            {
+               return 1;
+            }
+         }
+         I_RESERV.set(36, ((Long)I_BELEGUNG001.value(7)).longValue());
+         I_RESERV.set(1, ((Long)I_BELEGUNG001.value(3)).longValue());
+         I_RESERV.set(3, ((Long)I_BELEGUNG001.value(2)).longValue());
+         I_RESERV.read(0, 1, 4, 1, readMode, data);
+         if(ebusmain.okMap_getOk1() != 0)
+         {
+            retcode.gotoMaske = 0;
+            if(retcode.gotoMaske == 0)
+            {
+               return 1;
+            }
+         }
+         // The reservation counts only if it starts on or before amount332 and ends on or after
+         // amount333. With amount332 = 10 and amount333 = 12, a stay from 8 to 15 counts, but one
+         // from 11 to 15 does not.
+         if(((Long)I_RESERV.value(2)).longValue() <= mainprog.amount332 && ((Long)I_RESERV.value(3)).longValue() >= mainprog.amount333)
+         {
+            baseAmount += ((Double)I_RESERV.value(88)).doubleValue();
+            decimalSlot569 += 1;
+            // Guests are fields 18 and 19 added together. The same sum feeds every guest tally
+            // below.
+            decimalSlot570 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+         }
+         tempObject = I_BELEGUNG001.get_feldwert(6);
+         // These type branches run whether or not the reservation passed the period check above.
+         // Arrival and booking counts need the occupancy to start exactly on amount332.
+         if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("R")))
+         {
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            {
+               h_14 += 1;
+               arrivalGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               arrivalTallyExtra += doubleSlot572;
+            }
+         }
+         else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("B")))
+         {
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            {
+               adultCount += 1;
+               bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               arrivalTallyExtra += doubleSlot572;
+            }
+            // Only the B and O branches count decimalSlot235, and only when reservation field 86
+            // is non-zero. The start day does not matter here.
+            if(((Double)I_RESERV.value(86)).doubleValue() != 0)
+            {
+               decimalSlot235 += 1;
+            }
+         }
+         else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("D")))
+         {
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            {
+               adultCount += 1;
+               bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               arrivalTallyExtra += doubleSlot572;
+            }
+         }
+         else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("O")))
+         {
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            {
+               adultCount += 1;
+               bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               arrivalTallyExtra += doubleSlot572;
+            }
+            if(((Double)I_RESERV.value(86)).doubleValue() != 0)
+            {
+               decimalSlot235 += 1;
+            }
+         }
+         else if(!ebusmain.__vgl((String)tempObject, 1, " ") && !ebusmain.__vgl((String)tempObject, 1, ""))
+         {
+            if(ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R")))
+            {
+               if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+               {
+                  h_14 += 1;
+                  arrivalGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+                  arrivalTallyExtra += doubleSlot572;
+                  decimalSlot217 += 1;
+                  decimalSlot218 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               }
+            }
+            else
+            {
+               // In this fallback, arrivalTallyExtra and slots 217/218 need the occupancy to cover
+               // the period. adultCount and bookingGuests also need it to start on amount332.
+               if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.amount332 && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.amount333)
+               {
+                  if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+                  {
+                     adultCount += 1;
+                     bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+                  }
+                  arrivalTallyExtra += doubleSlot572;
+                  decimalSlot217 += 1;
+                  decimalSlot218 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               }
+            }
+         }
+      }
+      else
+      {
+         if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.amount332 && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.amount333)
+         {
+            decimalSlot25 += 1;
+            // decimalSlot243 is reset on every covering occupancy, not accumulated.
+            decimalSlot243 = 0;
+         }
+      }
+      return 1;
+   }
+
+   // Counts the hotel's reservations matching mainprog.amount149 and their guests.
+   @SuppressWarnings("unused")
+   private int __mac97(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[97];
+      // Step 0 reads the first record, step 1 checks and tallies it, step 2 reads the next one and
+      // step 3 ends the loop. A failed read jumps to step 3.
+      while(step >= 0)
+      {
+         if(step == 0)
+         {
+            // doubleSlot631/632 restart at zero on each call, while decimalSlot224/225 keep
+            // accumulating across calls.
+            doubleSlot631 = 0;
+            doubleSlot632 = 0;
+            ebusmain.__initialize(53, 0);
+            I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
+            // The fractional part of amount149 is dropped by the cast to long.
+            I_RESERV.set(53, (long) mainprog.amount149);
+            I_RESERV.read(1, 1, 8, 1, readMode, data);
+            if(ebusmain.okMap_getOk1() != 0)
+            {
+               step = 3;
+               continue;
+            }
+         }
+         if(step == 0 || step == 1)
+         {
+            step = 0;
+            // The scan stops at the first record whose hotel or field 53 differs. Records after it
+            // are never counted.
+            if(((Long)I_RESERV.value(36)).longValue() != ((Long)I_HOTEL.value(1)).longValue())
+            {
+               retcode.gotoMaske = 0;
+               if(retcode.gotoMaske == 0)
+               {
+                  return 1;
+               }
+            }
+            if(((Long)I_RESERV.value(53)).longValue() != mainprog.amount149)
+            {
+               retcode.gotoMaske = 0;
+               if(retcode.gotoMaske == 0)
+               {
+                  return 1;
+               }
+            }
+            doubleSlot631 += 1;
+            doubleSlot632 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+            decimalSlot224 += 1;
+            decimalSlot225 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+         }
+         if(step == 0 || step == 2)
+         {
+            int rowIndex = 0;
+            I_RESERV.readNext(1, 8, readMode, data);
+            if(ebusmain.okMap_getOk1() != 0)
+            {
+               step = 3;
+               continue;
+            }
+            step = 1;
+            continue;
+         }
+         if(step == 0 || step == 3)
+         {
+            int rowIndex = 0;
+         }
+         break;
+      }
+      return 1;
+   }
+
+   // Fills the housekeeping room status chart fields.
+   @SuppressWarnings("unused")
+   private int __mac98(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[98];
+      dayList = ebus.getString("Saubere;Nicht gereinigt;Gesperrte;In Bearbeitung");
+      doubleSlot529 = h_2;
+      titleText = ebus.getString("Hausdame  ") + ebusmain.__strdate((int) mainprog.amount149, 1);
+      columnHeaders = ebus.getString("Zimmerstatus");
+      // The four values are joined with ';' in the same order as the four labels in dayList.
+      // Reordering one without the other mislabels the chart.
+      statusValues = ebusmain.__str(0, decimalSlot12) + ";" + ebusmain.__str(0, decimalSlot229) + ";" + ebusmain.__str(0, h_227) + ";" + ebusmain.__str(0, h_15);
+      return 1;
+   }
+
+   // Sets the chart position and size depending on mainprog.count240.
+   @SuppressWarnings("unused")
+   private int __mac99(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[99];
+      // Zero means unset, so the defaults 66 and 80 apply until other values are stored.
+      if(decimalSlot452 == 0)
+      {
+         decimalSlot452 = 66;
+      }
+      if(decimalSlot453 == 0)
+      {
+         decimalSlot453 = 80;
+      }
+      tempDouble = mainprog.count240;
+      // The values -1 and -2 take the same branch. Any value other than -2, -1, 0 or 1 leaves the
+      // layout fields unchanged.
+      if(tempDouble == -1)
+      {
+         mainprog.count180 = ebusmain.__get_mainsize(1);
+         mainprog.count181 = ebusmain.__get_mainsize(2);
+         // Size 2 goes to amount346 and size 1 to amount345, in that crosswise order.
+         mainprog.amount346 = mainprog.count181;
+         mainprog.amount345 = mainprog.count180;
+         mainprog.amount348 = 2;
+         mainprog.amount347 = 2;
+      }
+      else if(tempDouble == -2)
+      {
+         mainprog.count180 = ebusmain.__get_mainsize(1);
+         mainprog.count181 = ebusmain.__get_mainsize(2);
+         mainprog.amount346 = mainprog.count181;
+         mainprog.amount345 = mainprog.count180;
+         mainprog.amount348 = 2;
+         mainprog.amount347 = 2;
+      }
+      else if(tempDouble == 0)
+      {
+         mainprog.amount345 = 6.7;
+         mainprog.amount346 = 40.5;
+      }
+      else if(tempDouble == 1)
+      {
+         if(((Long)I_SEITEN001.value(11)).longValue() == 0)
+         {
+            mainprog.amount348 = 5;
+            mainprog.amount347 = 2;
+            // With the defaults 66 and 80 this gives amount345 = 33 and amount346 = 60. The other
+            // branch gives 51 and 40.
+            mainprog.amount345 = ebusmain.__ebround(0, decimalSlot452 / 2);
+            mainprog.amount346 = decimalSlot453 - 20;
+         }
+         else
+         {
+            mainprog.amount348 = 2;
+            mainprog.amount347 = 2;
+            mainprog.amount345 = decimalSlot452 - 15;
+            mainprog.amount346 = decimalSlot453 - 40;
+         }
+      }
+      return 1;
+   }
+
+   // Fills the room status overview chart fields.
+   @SuppressWarnings("unused")
+   private int __mac100(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[100];
+      dayList = ebus.getString("Out of Order;Verfügbar;Verkaufte;Warteliste");
+      doubleSlot529 = h_2;
+      titleText = ebus.getString("Überblick  ") + ebusmain.__strdate((int) mainprog.amount149, 1);
+      columnHeaders = ebus.getString("Zimmerstatus");
+      // The value order must match the four labels set in dayList above.
+      statusValues = ebusmain.__str(0, h_227) + ";" + ebusmain.__str(0, decimalSlot228) + ";" + ebusmain.__str(0, decimalSlot20) + ";" + ebusmain.__str(0, decimalSlot230);
+      return 1;
+   }
+
+   // Writes one profile entry with trimmed file, section, key and value.
+   @SuppressWarnings("unused")
+   private int __mac101(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[101];
+      // The trimmed values are written back into the fields, so later macros see them trimmed too.
+      mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
+      textSlot389 = EbusStatic.__noblank(1, textSlot389);
+      textSlot390 = EbusStatic.__noblank(1, textSlot390);
+      encodedLicense = EbusStatic.__noblank(1, encodedLicense);
+      ebusmain.__writeprofilestring(mainprog.iniFilePath, textSlot389, textSlot390, encodedLicense);
+      return 1;
+   }
+
+   // Reads the licence entry via macro 38, decodes it and derives demoStartDate from it.
+   @SuppressWarnings("unused")
+   private int __mac102(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[102];
+      textSlot389 = "Company";
+      textSlot390 = "Lizenz";
+      // Section and key must be set before macro 38 runs. A -1 from it is passed on, and nothing
+      // is decoded.
+      if(__macros(38,macroIndex,readMode,retcode,data) == -1)
+      {
+         return -1;
+      }
+      // Both trim modes are applied before decoding.
+      textSlot391 = EbusStatic.__noblank(0, textSlot391);
+      textSlot391 = EbusStatic.__noblank(1, textSlot391);
+      decodedLicense = ebusmain.__base64(2, textSlot391, pnull);
+      doubleSlot634 = ebusmain.__val(decodedLicense);
+      // A decoded value of 280 gives 280 / 4 / 7 = 10.
+      demoStartDate = doubleSlot634 / 4 / 7;
+      return 1;
+   }
+
+   // Builds the chart record line including the two extra values.
+   @SuppressWarnings("unused")
+   private int __mac103(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[103];
+      // doubleSlot635 and doubleSlot636 fill the slot after the four empty fields and the last
+      // slot. The macros __mac104 to __mac106 leave those slots empty but keep the same number of
+      // ';' separators.
+      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;" + ebusmain.__str(0, doubleSlot635) + ";" + flagNo2 + ";;" + ebusmain.__str(0, doubleSlot636);
+      return 1;
+   }
+
+   /**
+    * Builds the chart record line with the same fields as __mac103 but with its two extra values
+    * left empty.
+    */
+   @SuppressWarnings("unused")
+   private int __mac104(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[104];
+      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;;" + flagNo2 + ";;";
+      return 1;
+   }
+
+   /**
+    * Builds the chart record line with the two extra values left empty. The field count is the
+    * same as in __mac103.
+    */
+   @SuppressWarnings("unused")
+   private int __mac105(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[105];
+      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;;" + flagNo2 + ";;";
+      return 1;
+   }
+
+   /**
+    * Builds the chart record line with the two extra values left empty. The field count is the
+    * same as in __mac103.
+    */
+   @SuppressWarnings("unused")
+   private int __mac106(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
+   {
+      int tempInt = 0;
+      int step = 0;
+      Object tempObject = null;
+      double tempDouble = 0;
+      @SuppressWarnings("unused")
+      Object tempObject1 = null;
+      String macroName = macroNames[106];
+      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;;" + flagNo2 + ";;";
+      return 1;
+   } // Program
+
+		private double currentDay2 = 0;
+		private double doubleSlot638 = 0;
+		private double doubleSlot639 = 0;
+		private double doubleSlot640 = 0;
+		private double doubleSlot641 = 0;
+// Makro 107 -------------------------------------------
+private int __mac107(int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
+int retcode=1;
+int ms_ret=0;
+Object sub_ret = null;double wsub_rc = 0;Object wsub_break = null;
+String fname = macroNames[107];
+int mac_step=0;
+
+while (mac_step>=0) {
+      switch (mac_step) {
+ case 0:
+
+// Belegung je Tag im Zeitraum pruefen und Konflikte zaehlen
+conflictCount = 0;
+currentDay2 = mainprog.amount332;
+// Saves the key fields 7, 3 and 1 of the current occupancy record before the loop overwrites them.
+// Case 1 reads that record again with these values.
+doubleSlot638 = (long)I_BELEGUNG001.value(7);
+doubleSlot639 = (long)I_BELEGUNG001.value(3);
+doubleSlot640 = (long)I_BELEGUNG001.value(1);
+dayIndex = 1;
+// The upper bound is evaluated again on every pass, so amount332 and amount333 must not change
+// while the loop runs.
+while (dayIndex <= ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)) {
+ebusmain.__initialize(65,0);
+I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
+I_BELEGUNG001.set(3,(long)I_ZIMMER001.value(1));
+I_BELEGUNG001.set(2,(long)currentDay2);
+I_BELEGUNG001.read(1,1,2,1,aktuelleMaske,ed);
+// A failed read leaves the record marked with room -1 and zero in fields 1 and 2. For rooms whose
+// field 4 is not 2, this room number never matches, so a missing day counts as one conflict.
+if (ebusmain.okMap_getOk1() != 0) {
+I_BELEGUNG001.set(3,(long)-1);
+I_BELEGUNG001.set(1,(long)(0));
+I_BELEGUNG001.set(2,(long)(0));
+}
+if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),1,mainprog.sharedText131)) {
+conflictCount += 1;
+}
+// Rooms with field 4 equal to 2 skip all checks below, so only the status test above can count for
+// them.
+if ((long)I_ZIMMER001.value(4) != 2) {
+if ((long)I_ZIMMER001.value(1) != (long)I_BELEGUNG001.value(3)) {
+conflictCount += 1;
+// Marks the day with the sentinel room -2 after counting it. The next pass sets the key fields
+// again before reading.
+I_BELEGUNG001.set(3,(long)-2);
+I_BELEGUNG001.set(1,(long)(0));
+I_BELEGUNG001.set(2,(long)(0));
+}
+else {
+if ((long)I_BELEGUNG001.value(1) >= mainprog.amount333) {
+conflictCount += 1;
+}
+else {
+// The current record ends on or before amount332, so the record for the following day decides
+// whether this day conflicts.
+if ((long)I_BELEGUNG001.value(2) <= mainprog.amount332) {
+ebusmain.__initialize(65,0);
+doubleSlot641 = ebusmain.__datadd(1,(int)currentDay2,1);
+I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
+I_BELEGUNG001.set(3,(long)I_ZIMMER001.value(1));
+I_BELEGUNG001.set(2,(long)doubleSlot641);
+I_BELEGUNG001.read(1,1,2,1,aktuelleMaske,ed);
+if (ebusmain.okMap_getOk1() != 0) {
+// A failed read of the following day overrides any count with -2, so callers can tell this outcome
+// apart from a number of conflicts.
+conflictCount = -2;
+mac_step = 1;
+// This break leaves only the day loop, not the switch, so control still falls into case 1 and the
+// saved record is repositioned.
+break;
+}
+if ((long)I_ZIMMER001.value(1) != (long)I_BELEGUNG001.value(3)) {
+conflictCount += 1;
+}
+else {
+if ((long)I_BELEGUNG001.value(1) >= mainprog.amount333) {
+conflictCount += 1;
+}
+}
+}
+}
+}
+}
+// Derived from amount332 and dayIndex rather than stepped from the previous day. Pass k therefore
+// reads the day __datadd(1, amount332, k-1): pass 1 uses amount332 itself (set above), pass 2 uses
+// __datadd(1, amount332, 1).
+currentDay2 = ebusmain.__datadd(1,(int)mainprog.amount332,(int)dayIndex);
+dayIndex++;}
+
+// Case 0 has no break, so a normal end of the day loop also falls through here. The restore must
+// stay directly after the loop.
+case 1:
+
+// urspruenglichen Belegungssatz wieder positionieren
+ebusmain.__initialize(65,0);
+I_BELEGUNG001.set(7,(long)doubleSlot638);
+I_BELEGUNG001.set(3,(long)doubleSlot639);
+I_BELEGUNG001.set(1,(long)doubleSlot640);
+// The key fields are set again before the second read, so it does not depend on what the first
+// read left in them.
+I_BELEGUNG001.read(1,1,0,1,aktuelleMaske,ed);
+I_BELEGUNG001.set(7,(long)doubleSlot638);
+I_BELEGUNG001.set(3,(long)doubleSlot639);
+I_BELEGUNG001.set(1,(long)doubleSlot640);
+I_BELEGUNG001.read(0,1,0,1,aktuelleMaske,ed);
+     mac_step = -1;break;
+
+} // switch
+} // while
+return retcode;
+} // end __mac107
+
+
+// Makro 108 -------------------------------------------
+private int __mac108(int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
+int retcode=1;
+int ms_ret=0;
+Object sub_ret = null;double wsub_rc = 0;Object wsub_break = null;
+String fname = macroNames[108];
+int mac_step=0;
+
+while (mac_step>=0) {
+      switch (mac_step) {
+ case 0:
+
+	             // The reservation is read only for this status. For every other status, I_RESERV
+	             // keeps whatever record is loaded, and the sums of its fields 18 and 19 come from
+	             // that record.
+	             if (ebusmain.__vgl((String)I_BELEGUNG001.get_feldwert(6),4,mainprog.sharedText131)) {
+I_RESERV.set(36,(long)I_BELEGUNG001.value(7));
+I_RESERV.set(1,(long)I_BELEGUNG001.value(3));
+I_RESERV.set(2,(long)I_BELEGUNG001.value(1));
+I_RESERV.read(0,1,0,1,aktuelleMaske,ed);
+if (ebusmain.okMap_getOk1() != 0) {
+// A missing reservation ends the macro before any counter changes.
+m.gotoMaske = 0;
+if (m.gotoMaske == 0) return retcode;
+}
+}
+
+// The status is read once and compared by its first character. Any status that is not R, B, O or D
+// and does not match sharedText131 takes the last branch.
+String belegungStatus = I_BELEGUNG001.get_feldwert(6);
+	             if (ebusmain.__vgl(belegungStatus,1,ebus.getString("R"))) {
+if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+decimalSlot215 += 1;
+cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+	             // A record may meet several of these conditions and is then added to several
+	             // counters in the same call.
+	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+adjustment += 1;
+arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTally += 1;
+arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTallyExtra += doubleSlot572;
+}
+}
+	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("B"))) {
+	             // Unlike the R and O branches, B, D and the remaining statuses also count records
+	             // whose field 2 equals amount333.
+	             if ((long)I_BELEGUNG001.value(2) == mainprog.amount333) {
+decimalSlot220 += 1;
+decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+decimalSlot215 += 1;
+cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+adjustment += 1;
+arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTally += 1;
+arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTallyExtra += doubleSlot572;
+}
+}
+	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("O"))) {
+	             if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+decimalSlot215 += 1;
+cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+adjustment += 1;
+arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTally += 1;
+arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTallyExtra += doubleSlot572;
+}
+}
+	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("D"))) {
+	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+adjustment += 1;
+arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTally += 1;
+arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTallyExtra += doubleSlot572;
+}
+	             if ((long)I_BELEGUNG001.value(2) == mainprog.amount333) {
+decimalSlot220 += 1;
+decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+decimalSlot215 += 1;
+cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+}
+	             else if (!ebusmain.__vgl(belegungStatus,1,mainprog.sharedText131)) {
+	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+adjustment += 1;
+arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTally += 1;
+arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+arrivalTallyExtra += doubleSlot572;
+}
+	             if ((long)I_BELEGUNG001.value(2) == mainprog.amount333) {
+decimalSlot220 += 1;
+decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+decimalSlot215 += 1;
+cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+}
+}
+     mac_step = -1;break;
+
+} // switch
+} // while
+return retcode;
+} // end __mac108
+
+
+	// Start eines Makros (ruft die Macros-Methode generierter Sourcecode auf)
+	@Override
+	public EbusMacroRetcode starteMacro(int m,
+					    EbusMacroData ed,
+					    int aktuelleMaske,
+					    boolean run_from_nextprog) {
+	EbusMacroRetcode retcode;
+	int e_fenr = ebusmain.e_fenr;
+        // The caller's e_fenr is used only while this macro runs. The value saved above is put
+        // back before returning.
+        if (ed.e_fenr != -1) ebusmain.e_fenr = ed.e_fenr;
+		retcode = new EbusMacroRetcode();
+		int rc=-1;
+		// rc stays -1 when the program is ending and no macro is run.
+		if (!ebusmain.prog_ending) rc = __macros(m,ed.syncKey,aktuelleMaske,retcode,ed);
+		// The display update runs before the shared state is copied into the return code.
+		if (ed.do_display == 1 && retcode.nodisplay == 0) __display_changed(ed.e_handle,ed.aktuelleMaske);
+		retcode.onKey  = onKey;
+		retcode.retcode= rc;
+		retcode.eb_key = ebus.eb_key;
+		retcode.displayAll = ebusmain.displayAll;
+		retcode.eb_trans = ebusmain.eb_trans;
+	        retcode.eb_ndata = ebusmain.eb_ndata;
+		retcode.eb_adata = ebusmain.eb_adata;
+		retcode.eb_sela = ed.eb_sela;
+		retcode.eb_sela_changed = ebusmain.eb_sela_changed;
+		retcode.eb_sel_pos = ebusmain.eb_sel_pos;
+		retcode.eb_sel_pos_changed = ebusmain.eb_sel_pos_changed;
+		retcode.pending_syncKey = ebus.pending_syncKey;
+		retcode.pending_typ = ebus.pending_typ;
+		retcode.pending_message = ebus.pending_message;
+		// Waiters on upro_sync are woken only when the program ends and no mask synchronisation is
+		// pending.
+		if (retcode.endprog && mask_sync.size() == 0) synchronized (upro_sync) {upro_sync.notifyAll();}
+                ebusmain.e_fenr = e_fenr;
+		if (retcode.showIcons) ebusmain.__showOnKeyIcons(getOnKeyMacros(aktuelleMaske));
+		return retcode;
+	}
+
+	//
+	// Macros
+	//
+	@Override
+	public int __macros(int mac,int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
+	int retcode=1;
+	try {
+	switch (mac) {
+	case 1 : return __mac1(syncKey,aktuelleMaske,m,ed);
+	case 2 : return __mac2(syncKey,aktuelleMaske,m,ed);
+	case 3 : return __mac3(syncKey,aktuelleMaske,m,ed);
+	case 4 : return __mac4(syncKey,aktuelleMaske,m,ed);
+	case 5 : return __mac5(syncKey,aktuelleMaske,m,ed);
+	case 6 : return __mac6(syncKey,aktuelleMaske,m,ed);
+	case 7 : return __mac7(syncKey,aktuelleMaske,m,ed);
+	case 8 : return __mac8(syncKey,aktuelleMaske,m,ed);
+	case 9 : return __mac9(syncKey,aktuelleMaske,m,ed);
+	case 10 : return __mac10(syncKey,aktuelleMaske,m,ed);
+	case 11 : return __mac11(syncKey,aktuelleMaske,m,ed);
+	case 12 : return __mac12(syncKey,aktuelleMaske,m,ed);
+	case 13 : return __mac13(syncKey,aktuelleMaske,m,ed);
+	case 14 : return __mac14(syncKey,aktuelleMaske,m,ed);
+	case 15 : return __mac15(syncKey,aktuelleMaske,m,ed);
+	case 16 : return __mac16(syncKey,aktuelleMaske,m,ed);
+	case 17 : return __mac17(syncKey,aktuelleMaske,m,ed);
+	case 18 : return __mac18(syncKey,aktuelleMaske,m,ed);
+	case 19 : return __mac19(syncKey,aktuelleMaske,m,ed);
+	case 20 : return __mac20(syncKey,aktuelleMaske,m,ed);
+	case 21 : return __mac21(syncKey,aktuelleMaske,m,ed);
+	case 22 : return __mac22(syncKey,aktuelleMaske,m,ed);
+	case 23 : return __mac23(syncKey,aktuelleMaske,m,ed);
+	case 24 : return __mac24(syncKey,aktuelleMaske,m,ed);
+	case 25 : return __mac25(syncKey,aktuelleMaske,m,ed);
+	case 26 : return __mac26(syncKey,aktuelleMaske,m,ed);
+	case 27 : return __mac27(syncKey,aktuelleMaske,m,ed);
+	case 28 : return __mac28(syncKey,aktuelleMaske,m,ed);
+	case 29 : return __mac29(syncKey,aktuelleMaske,m,ed);
+	case 30 : return __mac30(syncKey,aktuelleMaske,m,ed);
+	case 31 : return __mac31(syncKey,aktuelleMaske,m,ed);
+	case 32 : return __mac32(syncKey,aktuelleMaske,m,ed);
+	case 33 : return __mac33(syncKey,aktuelleMaske,m,ed);
+	case 34 : return __mac34(syncKey,aktuelleMaske,m,ed);
+	case 35 : return __mac35(syncKey,aktuelleMaske,m,ed);
+	case 36 : return __mac36(syncKey,aktuelleMaske,m,ed);
+	case 37 : return __mac37(syncKey,aktuelleMaske,m,ed);
+	case 38 : return __mac38(syncKey,aktuelleMaske,m,ed);
+	case 39 : return __mac39(syncKey,aktuelleMaske,m,ed);
+	case 40 : return __mac40(syncKey,aktuelleMaske,m,ed);
+	case 41 : return __mac41(syncKey,aktuelleMaske,m,ed);
+	case 42 : return __mac42(syncKey,aktuelleMaske,m,ed);
+	case 43 : return __mac43(syncKey,aktuelleMaske,m,ed);
+	case 44 : return __mac44(syncKey,aktuelleMaske,m,ed);
+	case 45 : return __mac45(syncKey,aktuelleMaske,m,ed);
+	case 46 : return __mac46(syncKey,aktuelleMaske,m,ed);
+	case 47 : return __mac47(syncKey,aktuelleMaske,m,ed);
+	case 48 : return __mac48(syncKey,aktuelleMaske,m,ed);
+	case 49 : return __mac49(syncKey,aktuelleMaske,m,ed);
+	case 50 : return __mac50(syncKey,aktuelleMaske,m,ed);
+	case 51 : return __mac51(syncKey,aktuelleMaske,m,ed);
+	case 52 : return __mac52(syncKey,aktuelleMaske,m,ed);
+	case 53 : return __mac53(syncKey,aktuelleMaske,m,ed);
+	case 54 : return __mac54(syncKey,aktuelleMaske,m,ed);
+	case 55 : return __mac55(syncKey,aktuelleMaske,m,ed);
+	case 56 : return __mac56(syncKey,aktuelleMaske,m,ed);
+	case 57 : return __mac57(syncKey,aktuelleMaske,m,ed);
+	case 58 : return __mac58(syncKey,aktuelleMaske,m,ed);
+	case 59 : return __mac59(syncKey,aktuelleMaske,m,ed);
+	case 60 : return __mac60(syncKey,aktuelleMaske,m,ed);
+	case 61 : return __mac61(syncKey,aktuelleMaske,m,ed);
+	case 62 : return __mac62(syncKey,aktuelleMaske,m,ed);
+	case 63 : return __mac63(syncKey,aktuelleMaske,m,ed);
+	case 64 : return __mac64(syncKey,aktuelleMaske,m,ed);
+	case 65 : return __mac65(syncKey,aktuelleMaske,m,ed);
+	case 66 : return __mac66(syncKey,aktuelleMaske,m,ed);
+	case 67 : return __mac67(syncKey,aktuelleMaske,m,ed);
+	case 68 : return __mac68(syncKey,aktuelleMaske,m,ed);
+	case 69 : return __mac69(syncKey,aktuelleMaske,m,ed);
+	case 70 : return __mac70(syncKey,aktuelleMaske,m,ed);
+	case 71 : return __mac71(syncKey,aktuelleMaske,m,ed);
+	case 72 : return __mac72(syncKey,aktuelleMaske,m,ed);
+	case 73 : return __mac73(syncKey,aktuelleMaske,m,ed);
+	case 74 : return __mac74(syncKey,aktuelleMaske,m,ed);
+	case 75 : return __mac75(syncKey,aktuelleMaske,m,ed);
+	case 76 : return __mac76(syncKey,aktuelleMaske,m,ed);
+	case 77 : return __mac77(syncKey,aktuelleMaske,m,ed);
+	case 78 : return __mac78(syncKey,aktuelleMaske,m,ed);
+	case 79 : return __mac79(syncKey,aktuelleMaske,m,ed);
+	case 80 : return __mac80(syncKey,aktuelleMaske,m,ed);
+	case 81 : return __mac81(syncKey,aktuelleMaske,m,ed);
+	case 82 : return __mac82(syncKey,aktuelleMaske,m,ed);
+	case 83 : return __mac83(syncKey,aktuelleMaske,m,ed);
+	case 84 : return __mac84(syncKey,aktuelleMaske,m,ed);
+	case 85 : return __mac85(syncKey,aktuelleMaske,m,ed);
+	case 86 : return __mac86(syncKey,aktuelleMaske,m,ed);
+	case 87 : return __mac87(syncKey,aktuelleMaske,m,ed);
+	case 88 : return __mac88(syncKey,aktuelleMaske,m,ed);
+	case 89 : return __mac89(syncKey,aktuelleMaske,m,ed);
+	case 90 : return __mac90(syncKey,aktuelleMaske,m,ed);
+	case 91 : return __mac91(syncKey,aktuelleMaske,m,ed);
+	case 92 : return __mac92(syncKey,aktuelleMaske,m,ed);
+	case 93 : return __mac93(syncKey,aktuelleMaske,m,ed);
+	case 94 : return __mac94(syncKey,aktuelleMaske,m,ed);
+	case 95 : return __mac95(syncKey,aktuelleMaske,m,ed);
+	case 96 : return __mac96(syncKey,aktuelleMaske,m,ed);
+	case 97 : return __mac97(syncKey,aktuelleMaske,m,ed);
+	case 98 : return __mac98(syncKey,aktuelleMaske,m,ed);
+	case 99 : return __mac99(syncKey,aktuelleMaske,m,ed);
+	case 100 : return __mac100(syncKey,aktuelleMaske,m,ed);
+	case 101 : return __mac101(syncKey,aktuelleMaske,m,ed);
+	case 102 : return __mac102(syncKey,aktuelleMaske,m,ed);
+	case 103 : return __mac103(syncKey,aktuelleMaske,m,ed);
+	case 104 : return __mac104(syncKey,aktuelleMaske,m,ed);
+	case 105 : return __mac105(syncKey,aktuelleMaske,m,ed);
+	case 106 : return __mac106(syncKey,aktuelleMaske,m,ed);
+	case 107 : return __mac107(syncKey,aktuelleMaske,m,ed);
+	case 108 : return __mac108(syncKey,aktuelleMaske,m,ed);
+	} ; } // end switch() , end try
+	catch(Exception e) {
+	ebus.exception(e);
+	return 1; }
+	catch(OutOfMemoryError e) {
+	ebus.outOfMemory(e);
+	return 1; }
+	return retcode;
+	} // end __macros
+
+
+
+    /**
+     * Resets each variable whose id appears in the semicolon-separated list s to an empty string,
+     * within the variable set selected by id.
+     */
+    @Override
+    public void __fclear(int id, String s) {
+        // The loop runs from 1 to this count inclusive and does nothing when the count is 0 or
+        // less.
+        final int cnt = EbusStatic.__instcount(s, ";");
+        for (int i = 1; i <= cnt; i++) {
+            // Each entry is handled on its own. A non-numeric entry, one beyond int range such as
+            // 2147483648, or a failure inside __setValue is swallowed, and the loop moves on to
+            // the next entry. One bad entry therefore never stops the rest from being cleared.
+            try {
+                // Integer.decode accepts hex with "0x" or "#" and treats a leading zero as octal.
+                // So "0x1F" and "#1F" both clear variable 31, and "010" clears variable 8, not 10.
+                // It does not trim, so an entry with surrounding spaces fails to parse.
+                int j = Integer.decode(EbusStatic.substr(s, ";", i)).intValue();
+                __setValue(id, j, "");
+            } catch (Exception e) {
+            } catch (OutOfMemoryError m) {
+                // OutOfMemoryError is an Error, not an Exception, so the catch above never sees
+                // it. It is handed to ebus.outOfMemory rather than being dropped with the parse
+                // failures.
+                ebus.outOfMemory(m);
+            }
+        }
+    }
+
+    /**
+     * Delegates to the main runtime with this sub-program's id and its key table. ebusSubProg
+     * starts as null, so it must be assigned before this is called, or reading its id throws
+     * NullPointerException.
+     */
+    @Override
+    public String getOnKeyMacros(int id) {
+        return ebusmain.__getmacros(id, ebusSubProg.id, onKey, 0);
+    }
+
+
+    // Shared variables of the main program take precedence; otherwise the value is looked up by its variable id.
+    @Override
+    public Object getVar(int i) {
+
+        Object value;
+        // A non-null shared value hides any local field with the same id. A shared value of null
+        // cannot shadow anything, because null falls through to the switch. mainprog is
+        // dereferenced unconditionally, so it must be set before the first lookup.
+        if ((value = mainprog.getSharedVar(i)) != null) return value;
+        // Ids are sparse. Gaps such as 1, 3 to 11, 17, 18, 22, 23, 28, 31 to 214, 219, 240, 241,
+        // 253 and 262 to 378 have no case and return null. So do 0, negative ids and ids above
+        // 641.
+        switch (i) {
+            case 2:
+                return h_2;
+            case 12:
+                return decimalSlot12;
+            case 13:
+                return h_13;
+            case 14:
+                return h_14;
+            case 15:
+                return h_15;
+            case 16:
+                return blockedSum;
+            case 19:
+                return h_19;
+            case 20:
+                return decimalSlot20;
+            case 21:
+                return h_21;
+            case 24:
+                return h_24;
+            case 25:
+                return decimalSlot25;
+            case 26:
+                return adultCount;
+            case 27:
+                return bookingGuests;
+            case 29:
+                return h_29;
+            case 30:
+                return h_30;
+            case 215:
+                return decimalSlot215;
+            case 216:
+                return cancelCount;
+            case 217:
+                return decimalSlot217;
+            case 218:
+                return decimalSlot218;
+            case 220:
+                return decimalSlot220;
+            case 221:
+                return decimalSlot221;
+            case 222:
+                return h_222;
+            case 223:
+                return h_223;
+            case 224:
+                return decimalSlot224;
+            case 225:
+                return decimalSlot225;
+            case 226:
+                return decimalSlot226;
+            case 227:
+                return h_227;
+            case 228:
+                return decimalSlot228;
+            case 229:
+                return decimalSlot229;
+            case 230:
+                return decimalSlot230;
+            case 231:
+                return h_231;
+            case 232:
+                return bookedPersons;
+            case 233:
+                return h_233;
+            case 234:
+                return h_234;
+            case 235:
+                return decimalSlot235;
+            case 236:
+                return h_236;
+            case 237:
+                return arrivalGuests;
+            case 238:
+                return h_238;
+            case 239:
+                return adjustment;
+            case 242:
+                return arrivalNights;
+            case 243:
+                return decimalSlot243;
+            case 244:
+                return h_244;
+            case 245:
+                return textSlot245;
+            case 246:
+                // Long fields are widened to double so that every numeric id comes back as a
+                // Double, whatever the field's Java type. The conversion is exact only up to 2^53
+                // in magnitude; 9007199254740993 would come back as 9007199254740992.0.
+                return (double) countSlot246;
+            case 247:
+                return (double) countSlot247;
+            case 248:
+                return (double) countSlot248;
+            case 249:
+                return (double) countSlot249;
+            case 250:
+                return textSlot250;
+            case 251:
+                return computerName;
+            case 252:
+                return (double) countSlot252;
+            case 254:
+                return (double) countSlot254;
+            case 255:
+                return (double) countSlot255;
+            case 256:
+                return (double) countSlot256;
+            case 257:
+                return (double) countSlot257;
+            case 258:
+                return (double) countSlot258;
+            case 259:
+                return (double) countSlot259;
+            case 260:
+                return (double) countSlot260;
+            case 261:
+                return (double) countSlot261;
+            case 379:
+                return (double) countSlot379;
+            case 380:
+                return textSlot380;
+            case 381:
+                return dataPath;
+            case 382:
+                return textSlot382;
+            case 383:
+                return textSlot383;
+            case 384:
+                return textSlot384;
+            case 385:
+                return textSlot385;
+            case 386:
+                return textSlot386;
+            case 387:
+                return textSlot387;
+            case 388:
+                return osName;
+            case 389:
+                return textSlot389;
+            case 390:
+                return textSlot390;
+            case 391:
+                return textSlot391;
+            case 392:
+                return textSlot392;
+            case 393:
+                return (double) countSlot393;
+            case 394:
+                return textSlot394;
+            case 395:
+                return textSlot395;
+            case 396:
+                return textSlot396;
+            case 397:
+                return textSlot397;
+            case 398:
+                return textSlot398;
+            case 399:
+                return textSlot399;
+            case 400:
+                return textSlot400;
+            case 401:
+                return textSlot401;
+            case 402:
+                return textSlot402;
+            case 403:
+                return textSlot403;
+            case 404:
+                return textSlot404;
+            case 405:
+                return textSlot405;
+            case 406:
+                return textSlot406;
+            case 407:
+                return textSlot407;
+            case 408:
+                return textSlot408;
+            case 409:
+                return textSlot409;
+            case 410:
+                return textSlot410;
+            case 411:
+                return textSlot411;
+            case 412:
+                return textSlot412;
+            case 413:
+                return textSlot413;
+            case 414:
+                return textSlot414;
+            case 415:
+                return cursorColorCode;
+            case 416:
+                return textSlot416;
+            case 417:
+                return textSlot417;
+            case 418:
+                return textSlot418;
+            case 419:
+                return textSlot419;
+            case 420:
+                return textSlot420;
+            case 421:
+                return textSlot421;
+            case 422:
+                return textSlot422;
+            case 423:
+                return textSlot423;
+            case 424:
+                return textSlot424;
+            case 425:
+                return textSlot425;
+            case 426:
+                return textSlot426;
+            case 427:
+                return textSlot427;
+            case 428:
+                return textSlot428;
+            case 429:
+                return (double) countSlot429;
+            case 430:
+                return textSlot430;
+            case 431:
+                return textSlot431;
+            case 432:
+                return textSlot432;
+            case 433:
+                return decimalSlot433;
+            case 434:
+                return baseDate;
+            case 435:
+                return dateTo;
+            case 436:
+                return dateAdded;
+            case 437:
+                return baseDay;
+            case 438:
+                return baseMonth;
+            case 439:
+                return baseYear;
+            case 440:
+                return decimalSlot440;
+            case 441:
+                return endMonth;
+            case 442:
+                return dayTo;
+            case 443:
+                return bedCategory;
+            case 444:
+                return countB;
+            case 445:
+                return combinedDate;
+            case 446:
+                return daysTotal;
+            case 447:
+                return decimalSlot447;
+            case 448:
+                return decimalSlot448;
+            case 449:
+                return decimalSlot449;
+            case 450:
+                return decimalSlot450;
+            case 451:
+                return (double) defaultPathUsed;
+            case 452:
+                return decimalSlot452;
+            case 453:
+                return decimalSlot453;
+            case 454:
+                return (double) countSlot454;
+            case 455:
+                // Arrays are returned by reference, not copied. A caller writing into the returned
+                // array changes this field directly, and the change is seen by every later getVar
+                // for the same id.
+                return localeNames;
+            case 456:
+                return localeCodes;
+            case 457:
+                return bemerkung_0;
+            case 458:
+                return textSlot458;
+            case 459:
+                return textSlot459;
+            case 460:
+                return monthsShort;
+            case 461:
+                return monthsLong;
+            case 462:
+                return wdaysShort;
+            case 463:
+                return wdaysLong;
+            case 464:
+                return bcDaysPerMonth;
+            case 465:
+                return (double) calendarReady;
+            case 466:
+                return programPath;
+            case 467:
+                return iniFileName;
+            case 468:
+                return (double) countSlot468;
+            case 469:
+                return pathPart0;
+            case 470:
+                return pathPart2;
+            case 471:
+                return shortIniPath;
+            case 472:
+                return com1;
+            case 473:
+                return messageText;
+            case 474:
+                return el;
+            case 475:
+                return weekdayName;
+            case 476:
+                return (double) cursorIndex;
+            case 477:
+                return hotelKey;
+            case 478:
+                return hotelCode;
+            case 479:
+                return macAddress;
+            case 480:
+                return machineName;
+            case 481:
+                return (double) lockCounter;
+            case 482:
+                return lockOwner;
+            case 483:
+                return truncatedName;
+            case 484:
+                return dateResult;
+            case 485:
+                return februaryDays;
+            case 486:
+                return daysInMonth2;
+            case 487:
+                return todayDate;
+            case 488:
+                return periodEnd;
+            case 489:
+                return periodStart;
+            case 490:
+                return startDay;
+            case 491:
+                return dayCount;
+            case 492:
+                return currentDay;
+            case 493:
+                return (double) longVar493;
+            case 494:
+                return bookingCode;
+            case 495:
+                return dayAfterNext;
+            case 496:
+                return dayBeforeStart;
+            case 497:
+                return chartData;
+            case 498:
+                return (double) decimalPlaces;
+            case 499:
+                return chartFilePath;
+            case 500:
+                return chartDirectory;
+            case 501:
+                return chartTitle;
+            case 502:
+                return cryptFilePath;
+            case 503:
+                return cleanLicense;
+            case 504:
+                return demoStartDate;
+            case 505:
+                return demoDaysLeft;
+            case 506:
+                return licenseStatus;
+            case 507:
+                return encodedLicense;
+            case 508:
+                return importPath;
+            case 509:
+                return exportPath;
+            case 510:
+                return (double) listPos;
+            case 511:
+                return joinedList;
+            case 512:
+                return (double) separatorPos;
+            case 513:
+                return (double) nextSeparatorPos;
+            case 514:
+                return hexKey;
+            case 515:
+                return hexChunks;
+            case 516:
+                return (double) chunkIndex;
+            case 517:
+                return (double) dayIndex;
+            case 518:
+                return currentChunk;
+            case 519:
+                return firstChunk;
+            case 520:
+                return chunkSum;
+            case 521:
+                return keyChunk5;
+            case 522:
+                return totalBeds;
+            case 523:
+                return totalRooms;
+            case 524:
+                return statWritten;
+            case 525:
+                return flagB;
+            case 526:
+                return flagP;
+            case 527:
+                return barChartOptions;
+            case 528:
+                return doubleSlot528;
+            case 529:
+                return doubleSlot529;
+            case 530:
+                return flagY;
+            case 531:
+                return dayList;
+            case 532:
+                return statusValues;
+            case 533:
+                return titleText;
+            case 534:
+                return columnHeaders;
+            case 535:
+                return (double) windowDepth;
+            case 536:
+                return (double) graphicResult;
+            case 537:
+                return chartOptions;
+            case 538:
+                return backgroundStyle;
+            case 539:
+                return titleFormat;
+            case 540:
+                return seriesColors;
+            case 541:
+                return seriesName;
+            case 542:
+                return recordLine;
+            case 543:
+                return activeRoomCount;
+            case 544:
+                return decimalSlot544;
+            case 545:
+                return decimalSlot545;
+            case 546:
+                return decimalSlot546;
+            case 547:
+                return decimalSlot547;
+            case 548:
+                return decimalSlot548;
+            case 549:
+                return decimalSlot549;
+            case 550:
+                return decimalSlot550;
+            case 551:
+                return decimalSlot551;
+            case 552:
+                return waitlistTotal;
+            case 553:
+                return decimalSlot553;
+            case 554:
+                return blockedRoomValueSum;
+            case 555:
+                return blockedRooms;
+            case 556:
+                return decimalSlot556;
+            case 557:
+                return decimalSlot557;
+            case 558:
+                return decimalSlot558;
+            case 559:
+                return decimalSlot559;
+            case 560:
+                return availableTotal;
+            case 561:
+                return decimalSlot561;
+            case 562:
+                return decimalSlot562;
+            case 563:
+                return decimalSlot563;
+            case 564:
+                return decimalSlot564;
+            case 565:
+                return decimalSlot565;
+            case 566:
+                return decimalSlot566;
+            case 567:
+                return arrivalTally;
+            case 568:
+                return arrivalTallyNights;
+            case 569:
+                return decimalSlot569;
+            case 570:
+                return decimalSlot570;
+            case 571:
+                return baseAmount;
+            case 572:
+                return doubleSlot572;
+            case 573:
+                return arrivalTallyExtra;
+            case 574:
+                return (double) conflictCount;
+            case 575:
+                return flagNo2;
+            case 576:
+                return keyText;
+            case 577:
+                return cipherKey;
+            case 578:
+                return cipherSalt;
+            case 579:
+                return demoEndDate;
+            case 580:
+                return demoWeekCode;
+            case 581:
+                return demoCode;
+            case 582:
+                return demoCodeText;
+            case 583:
+                return encodedDemoCode;
+            case 584:
+                return doubleVar584;
+            case 585:
+                return rootDir;
+            case 586:
+                return javaDir;
+            case 587:
+                return cashRegisterDir;
+            case 588:
+                return journalDir;
+            case 589:
+                return cancelDir;
+            case 590:
+                return eRegistrationDir;
+            case 591:
+                return logsDir;
+            case 592:
+                return docDir;
+            case 593:
+                return initDir;
+            case 594:
+                return pluginsDir;
+            case 595:
+                return pictureDir;
+            case 596:
+                return pdfDir;
+            case 597:
+                return reportDir;
+            case 598:
+                return mailDir;
+            case 599:
+                return mimeDir;
+            case 600:
+                return sendDir;
+            case 601:
+                return textDir;
+            case 602:
+                return animationDir;
+            case 603:
+                return offerDir;
+            case 604:
+                return soundDir;
+            case 605:
+                return homepageDir;
+            case 606:
+                return erhDir;
+            case 607:
+                return liveImageDir;
+            case 608:
+                return notesDir;
+            case 609:
+                return archiveDir;
+            case 610:
+                return datevDir;
+            case 611:
+                return consultantDir;
+            case 612:
+                return userDir;
+            case 613:
+                return tseDir;
+            case 614:
+                return crmDir;
+            case 615:
+                return customerBindingDir;
+            case 616:
+                return offerDesignDir;
+            case 617:
+                return userRootDir;
+            case 618:
+                return backupDir;
+            case 619:
+                return channelDir;
+            case 620:
+                return cardScanDir;
+            case 621:
+                return (double) recordCount;
+            case 622:
+                return lineChartOptions;
+            case 623:
+                return pieChartOptions;
+            case 624:
+                return radarChartOptions;
+            case 625:
+                return backgroundColor;
+            case 626:
+                return (double) errorCount;
+            case 627:
+                return roomStatusText;
+            case 628:
+                return serviceType;
+            case 629:
+                return stayDay;
+            case 630:
+                return cleaningDay;
+            case 631:
+                return doubleSlot631;
+            case 632:
+                return doubleSlot632;
+            case 633:
+                return decodedLicense;
+            case 634:
+                return doubleSlot634;
+            case 635:
+                return doubleSlot635;
+            case 636:
+                return doubleSlot636;
+            case 637:
+                return currentDay2;
+            case 638:
+                return doubleSlot638;
+            case 639:
+                return doubleSlot639;
+            case 640:
+                return doubleSlot640;
+            case 641:
+                return doubleSlot641;
+        }
+        // Reached only when no non-null shared value exists and the id has no case. Since the
+        // scalar fields declared here start non-null, this null lets a caller tell an unknown id
+        // from an empty field.
+        return null;
+    }
+  private double februaryDays = 0.0;
+
+  /**
+   * Stores avar into the variable numbered anummer. Returns 1 if mainprog or this class took it, 0
+   * if neither did. For example, setVar(246, Long.valueOf(7)) sets countSlot246 to 7 and returns
+   * 1. setVar(3, x) returns 0 unless mainprog claims 3, since no case below lists it.
+   */
+  @Override
+  public int setVar (int anummer, Object avar)
+  {
+    // Shared slots are checked first. If mainprog claims a number, the switch is skipped and a
+    // local field with that number is never written. Swapping the order would keep such a value
+    // here, and mainprog would never receive it.
+    if (mainprog.setSharedVar(anummer,avar)==1) return 1;
+    // Slot numbers are sparse; 1, 3 to 11, 17, 253 and 460 to 464 have no case. A gap goes to
+    // default and returns 0. It is never redirected to a neighbouring field, so adding a slot
+    // means adding its own case.
+    switch (anummer)
+    {
+      // Slots -1 and 0 write into fields of ebus rather than fields of this class. The String cast
+      // applies as for the other text slots.
+      case -1: ebus.seledit_wert=(String)avar; break;
+      case 0: ebus.seledit_taste=(String)avar; break;
+      // Double slots expect a String and convert it with ebus.__atodVal. Passing a Double or Long
+      // instead throws ClassCastException at the (String) cast, before any conversion runs, and
+      // the field keeps its old value.
+      case 2: h_2=ebus.__atodVal((String)avar); break;
+      case 12: decimalSlot12=ebus.__atodVal((String)avar); break;
+      case 13: h_13=ebus.__atodVal((String)avar); break;
+      case 14: h_14=ebus.__atodVal((String)avar); break;
+      case 15: h_15=ebus.__atodVal((String)avar); break;
+      case 16: blockedSum=ebus.__atodVal((String)avar); break;
+      case 19: h_19=ebus.__atodVal((String)avar); break;
+      case 20: decimalSlot20=ebus.__atodVal((String)avar); break;
+      case 21: h_21=ebus.__atodVal((String)avar); break;
+      case 24: h_24=ebus.__atodVal((String)avar); break;
+      case 25: decimalSlot25=ebus.__atodVal((String)avar); break;
+      case 26: adultCount=ebus.__atodVal((String)avar); break;
+      case 27: bookingGuests=ebus.__atodVal((String)avar); break;
+      case 29: h_29=ebus.__atodVal((String)avar); break;
+      case 30: h_30=ebus.__atodVal((String)avar); break;
+      case 215: decimalSlot215=ebus.__atodVal((String)avar); break;
+      case 216: cancelCount=ebus.__atodVal((String)avar); break;
+      case 217: decimalSlot217=ebus.__atodVal((String)avar); break;
+      case 218: decimalSlot218=ebus.__atodVal((String)avar); break;
+      case 220: decimalSlot220=ebus.__atodVal((String)avar); break;
+      case 221: decimalSlot221=ebus.__atodVal((String)avar); break;
+      case 222: h_222=ebus.__atodVal((String)avar); break;
+      case 223: h_223=ebus.__atodVal((String)avar); break;
+      case 224: decimalSlot224=ebus.__atodVal((String)avar); break;
+      case 225: decimalSlot225=ebus.__atodVal((String)avar); break;
+      case 226: decimalSlot226=ebus.__atodVal((String)avar); break;
+      case 227: h_227=ebus.__atodVal((String)avar); break;
+      case 228: decimalSlot228=ebus.__atodVal((String)avar); break;
+      case 229: decimalSlot229=ebus.__atodVal((String)avar); break;
+      case 230: decimalSlot230=ebus.__atodVal((String)avar); break;
+      case 231: h_231=ebus.__atodVal((String)avar); break;
+      case 232: bookedPersons=ebus.__atodVal((String)avar); break;
+      case 233: h_233=ebus.__atodVal((String)avar); break;
+      case 234: h_234=ebus.__atodVal((String)avar); break;
+      case 235: decimalSlot235=ebus.__atodVal((String)avar); break;
+      case 236: h_236=ebus.__atodVal((String)avar); break;
+      case 237: arrivalGuests=ebus.__atodVal((String)avar); break;
+      case 238: h_238=ebus.__atodVal((String)avar); break;
+      case 239: adjustment=ebus.__atodVal((String)avar); break;
+      case 242: arrivalNights=ebus.__atodVal((String)avar); break;
+      case 243: decimalSlot243=ebus.__atodVal((String)avar); break;
+      case 244: h_244=ebus.__atodVal((String)avar); break;
+      // Text slots store the reference as given. A null avar passes the cast, so the field becomes
+      // null rather than "". Code reading these fields cannot rely on the "" default once the slot
+      // has been set.
+      case 245: textSlot245=(String)avar; break;
+      // Long slots unbox avar. An Integer throws ClassCastException and a null throws
+      // NullPointerException, and in both cases the field keeps its old value. Callers must box as
+      // Long, for example 5L rather than 5.
+      case 246: countSlot246=(Long)avar; break;
+      case 247: countSlot247=(Long)avar; break;
+      case 248: countSlot248=(Long)avar; break;
+      case 249: countSlot249=(Long)avar; break;
+      case 250: textSlot250=(String)avar; break;
+      case 251: computerName=(String)avar; break;
+      case 252: countSlot252=(Long)avar; break;
+      case 254: countSlot254=(Long)avar; break;
+      case 255: countSlot255=(Long)avar; break;
+      case 256: countSlot256=(Long)avar; break;
+      case 257: countSlot257=(Long)avar; break;
+      case 258: countSlot258=(Long)avar; break;
+      case 259: countSlot259=(Long)avar; break;
+      case 260: countSlot260=(Long)avar; break;
+      case 261: countSlot261=(Long)avar; break;
+      case 379: countSlot379=(Long)avar; break;
+      case 380: textSlot380=(String)avar; break;
+      case 381: dataPath=(String)avar; break;
+      case 382: textSlot382=(String)avar; break;
+      case 383: textSlot383=(String)avar; break;
+      case 384: textSlot384=(String)avar; break;
+      case 385: textSlot385=(String)avar; break;
+      case 386: textSlot386=(String)avar; break;
+      case 387: textSlot387=(String)avar; break;
+      case 388: osName=(String)avar; break;
+      case 389: textSlot389=(String)avar; break;
+      case 390: textSlot390=(String)avar; break;
+      case 391: textSlot391=(String)avar; break;
+      case 392: textSlot392=(String)avar; break;
+      case 393: countSlot393=(Long)avar; break;
+      case 394: textSlot394=(String)avar; break;
+      case 395: textSlot395=(String)avar; break;
+      case 396: textSlot396=(String)avar; break;
+      case 397: textSlot397=(String)avar; break;
+      case 398: textSlot398=(String)avar; break;
+      case 399: textSlot399=(String)avar; break;
+      case 400: textSlot400=(String)avar; break;
+      case 401: textSlot401=(String)avar; break;
+      case 402: textSlot402=(String)avar; break;
+      case 403: textSlot403=(String)avar; break;
+      case 404: textSlot404=(String)avar; break;
+      case 405: textSlot405=(String)avar; break;
+      case 406: textSlot406=(String)avar; break;
+      case 407: textSlot407=(String)avar; break;
+      case 408: textSlot408=(String)avar; break;
+      case 409: textSlot409=(String)avar; break;
+      case 410: textSlot410=(String)avar; break;
+      case 411: textSlot411=(String)avar; break;
+      case 412: textSlot412=(String)avar; break;
+      case 413: textSlot413=(String)avar; break;
+      case 414: textSlot414=(String)avar; break;
+      case 415: cursorColorCode=(String)avar; break;
+      case 416: textSlot416=(String)avar; break;
+      case 417: textSlot417=(String)avar; break;
+      case 418: textSlot418=(String)avar; break;
+      case 419: textSlot419=(String)avar; break;
+      case 420: textSlot420=(String)avar; break;
+      case 421: textSlot421=(String)avar; break;
+      case 422: textSlot422=(String)avar; break;
+      case 423: textSlot423=(String)avar; break;
+      case 424: textSlot424=(String)avar; break;
+      case 425: textSlot425=(String)avar; break;
+      case 426: textSlot426=(String)avar; break;
+      case 427: textSlot427=(String)avar; break;
+      case 428: textSlot428=(String)avar; break;
+      case 429: countSlot429=(Long)avar; break;
+      case 430: textSlot430=(String)avar; break;
+      case 431: textSlot431=(String)avar; break;
+      case 432: textSlot432=(String)avar; break;
+      case 433: decimalSlot433=ebus.__atodVal((String)avar); break;
+      case 434: baseDate=ebus.__atodVal((String)avar); break;
+      case 435: dateTo=ebus.__atodVal((String)avar); break;
+      case 436: dateAdded=ebus.__atodVal((String)avar); break;
+      case 437: baseDay=ebus.__atodVal((String)avar); break;
+      case 438: baseMonth=ebus.__atodVal((String)avar); break;
+      case 439: baseYear=ebus.__atodVal((String)avar); break;
+      case 440: decimalSlot440=ebus.__atodVal((String)avar); break;
+      case 441: endMonth=ebus.__atodVal((String)avar); break;
+      case 442: dayTo=ebus.__atodVal((String)avar); break;
+      case 443: bedCategory=ebus.__atodVal((String)avar); break;
+      case 444: countB=ebus.__atodVal((String)avar); break;
+      case 445: combinedDate=ebus.__atodVal((String)avar); break;
+      case 446: daysTotal=ebus.__atodVal((String)avar); break;
+      case 447: decimalSlot447=ebus.__atodVal((String)avar); break;
+      case 448: decimalSlot448=ebus.__atodVal((String)avar); break;
+      case 449: decimalSlot449=ebus.__atodVal((String)avar); break;
+      case 450: decimalSlot450=ebus.__atodVal((String)avar); break;
+      case 451: defaultPathUsed=(Long)avar; break;
+      case 452: decimalSlot452=ebus.__atodVal((String)avar); break;
+      case 453: decimalSlot453=ebus.__atodVal((String)avar); break;
+      case 454: countSlot454=(Long)avar; break;
+      case 457: bemerkung_0=(String)avar; break;
+      case 458: textSlot458=(String)avar; break;
+      case 459: textSlot459=(String)avar; break;
+      // calendarReady is a long slot like the countSlot fields, so it needs a Long too. A String
+      // such as "1" throws ClassCastException here.
+      case 465: calendarReady=(Long)avar; break;
+      case 466: programPath=(String)avar; break;
+      case 467: iniFileName=(String)avar; break;
+      case 468: countSlot468=(Long)avar; break;
+      case 469: pathPart0=(String)avar; break;
+      case 470: pathPart2=(String)avar; break;
+      case 471: shortIniPath=(String)avar; break;
+      case 472: com1=(String)avar; break;
+      case 473: messageText=(String)avar; break;
+      case 474: el=(String)avar; break;
+      case 475: weekdayName=(String)avar; break;
+      // cursorIndex and lockCounter are long slots; the neighbouring path and name slots are text
+      // slots. Each number must be passed the matching type.
+      case 476: cursorIndex=(Long)avar; break;
+      case 477: hotelKey=(String)avar; break;
+      case 478: hotelCode=(String)avar; break;
+      case 479: macAddress=(String)avar; break;
+      case 480: machineName=(String)avar; break;
+      case 481: lockCounter=(Long)avar; break;
+      case 482: lockOwner=(String)avar; break;
+      case 483: truncatedName=(String)avar; break;
+      case 484: dateResult=ebus.__atodVal((String)avar); break;
+      case 485: februaryDays=ebus.__atodVal((String)avar); break;
+      case 486: daysInMonth2=ebus.__atodVal((String)avar); break;
+      case 487: todayDate=ebus.__atodVal((String)avar); break;
+      case 488: periodEnd=ebus.__atodVal((String)avar); break;
+      case 489: periodStart=ebus.__atodVal((String)avar); break;
+      case 490: startDay=ebus.__atodVal((String)avar); break;
+      case 491: dayCount=ebus.__atodVal((String)avar); break;
+      case 492: currentDay=ebus.__atodVal((String)avar); break;
+      case 493: longVar493=(Long)avar; break;
+      case 494: bookingCode=ebus.__atodVal((String)avar); break;
+      case 495: dayAfterNext=ebus.__atodVal((String)avar); break;
+      case 496: dayBeforeStart=ebus.__atodVal((String)avar); break;
+      case 497: chartData=(String)avar; break;
+      case 498: decimalPlaces=(Long)avar; break;
+      case 499: chartFilePath=(String)avar; break;
+      case 500: chartDirectory=(String)avar; break;
+      case 501: chartTitle=(String)avar; break;
+      case 502: cryptFilePath=(String)avar; break;
+      case 503: cleanLicense=(String)avar; break;
+      case 504: demoStartDate=ebus.__atodVal((String)avar); break;
+      case 505: demoDaysLeft=ebus.__atodVal((String)avar); break;
+      case 506: licenseStatus=(String)avar; break;
+      case 507: encodedLicense=(String)avar; break;
+      case 508: importPath=(String)avar; break;
+      case 509: exportPath=(String)avar; break;
+      case 510: listPos=(Long)avar; break;
+      case 511: joinedList=(String)avar; break;
+      case 512: separatorPos=(Long)avar; break;
+      case 513: nextSeparatorPos=(Long)avar; break;
+      case 514: hexKey=(String)avar; break;
+      case 515: hexChunks=(String)avar; break;
+      case 516: chunkIndex=(Long)avar; break;
+      case 517: dayIndex=(Long)avar; break;
+      case 518: currentChunk=(String)avar; break;
+      case 519: firstChunk=(String)avar; break;
+      case 520: chunkSum=ebus.__atodVal((String)avar); break;
+      case 521: keyChunk5=(String)avar; break;
+      case 522: totalBeds=ebus.__atodVal((String)avar); break;
+      case 523: totalRooms=ebus.__atodVal((String)avar); break;
+      case 524: statWritten=ebus.__atodVal((String)avar); break;
+      case 525: flagB=(String)avar; break;
+      case 526: flagP=(String)avar; break;
+      case 527: barChartOptions=(String)avar; break;
+      case 528: doubleSlot528=ebus.__atodVal((String)avar); break;
+      case 529: doubleSlot529=ebus.__atodVal((String)avar); break;
+      case 530: flagY=(String)avar; break;
+      case 531: dayList=(String)avar; break;
+      case 532: statusValues=(String)avar; break;
+      case 533: titleText=(String)avar; break;
+      case 534: columnHeaders=(String)avar; break;
+      case 535: windowDepth=(Long)avar; break;
+      case 536: graphicResult=(Long)avar; break;
+      case 537: chartOptions=(String)avar; break;
+      case 538: backgroundStyle=(String)avar; break;
+      case 539: titleFormat=(String)avar; break;
+      case 540: seriesColors=(String)avar; break;
+      case 541: seriesName=(String)avar; break;
+      case 542: recordLine=(String)avar; break;
+      case 543: activeRoomCount=ebus.__atodVal((String)avar); break;
+      case 544: decimalSlot544=ebus.__atodVal((String)avar); break;
+      case 545: decimalSlot545=ebus.__atodVal((String)avar); break;
+      case 546: decimalSlot546=ebus.__atodVal((String)avar); break;
+      case 547: decimalSlot547=ebus.__atodVal((String)avar); break;
+      case 548: decimalSlot548=ebus.__atodVal((String)avar); break;
+      case 549: decimalSlot549=ebus.__atodVal((String)avar); break;
+      case 550: decimalSlot550=ebus.__atodVal((String)avar); break;
+      case 551: decimalSlot551=ebus.__atodVal((String)avar); break;
+      case 552: waitlistTotal=ebus.__atodVal((String)avar); break;
+      case 553: decimalSlot553=ebus.__atodVal((String)avar); break;
+      case 554: blockedRoomValueSum=ebus.__atodVal((String)avar); break;
+      case 555: blockedRooms=ebus.__atodVal((String)avar); break;
+      case 556: decimalSlot556=ebus.__atodVal((String)avar); break;
+      case 557: decimalSlot557=ebus.__atodVal((String)avar); break;
+      case 558: decimalSlot558=ebus.__atodVal((String)avar); break;
+      case 559: decimalSlot559=ebus.__atodVal((String)avar); break;
+      case 560: availableTotal=ebus.__atodVal((String)avar); break;
+      case 561: decimalSlot561=ebus.__atodVal((String)avar); break;
+      case 562: decimalSlot562=ebus.__atodVal((String)avar); break;
+      case 563: decimalSlot563=ebus.__atodVal((String)avar); break;
+      case 564: decimalSlot564=ebus.__atodVal((String)avar); break;
+      case 565: decimalSlot565=ebus.__atodVal((String)avar); break;
+      case 566: decimalSlot566=ebus.__atodVal((String)avar); break;
+      case 567: arrivalTally=ebus.__atodVal((String)avar); break;
+      case 568: arrivalTallyNights=ebus.__atodVal((String)avar); break;
+      case 569: decimalSlot569=ebus.__atodVal((String)avar); break;
+      case 570: decimalSlot570=ebus.__atodVal((String)avar); break;
+      case 571: baseAmount=ebus.__atodVal((String)avar); break;
+      case 572: doubleSlot572=ebus.__atodVal((String)avar); break;
+      case 573: arrivalTallyExtra=ebus.__atodVal((String)avar); break;
+      case 574: conflictCount=(Long)avar; break;
+      case 575: flagNo2=(String)avar; break;
+      case 576: keyText=(String)avar; break;
+      case 577: cipherKey=(String)avar; break;
+      case 578: cipherSalt=(String)avar; break;
+      case 579: demoEndDate=ebus.__atodVal((String)avar); break;
+      case 580: demoWeekCode=ebus.__atodVal((String)avar); break;
+      case 581: demoCode=ebus.__atodVal((String)avar); break;
+      case 582: demoCodeText=(String)avar; break;
+      case 583: encodedDemoCode=(String)avar; break;
+      case 584: doubleVar584=ebus.__atodVal((String)avar); break;
+      case 585: rootDir=(String)avar; break;
+      case 586: javaDir=(String)avar; break;
+      case 587: cashRegisterDir=(String)avar; break;
+      case 588: journalDir=(String)avar; break;
+      case 589: cancelDir=(String)avar; break;
+      case 590: eRegistrationDir=(String)avar; break;
+      case 591: logsDir=(String)avar; break;
+      case 592: docDir=(String)avar; break;
+      case 593: initDir=(String)avar; break;
+      case 594: pluginsDir=(String)avar; break;
+      case 595: pictureDir=(String)avar; break;
+      case 596: pdfDir=(String)avar; break;
+      case 597: reportDir=(String)avar; break;
+      case 598: mailDir=(String)avar; break;
+      case 599: mimeDir=(String)avar; break;
+      case 600: sendDir=(String)avar; break;
+      case 601: textDir=(String)avar; break;
+      case 602: animationDir=(String)avar; break;
+      case 603: offerDir=(String)avar; break;
+      case 604: soundDir=(String)avar; break;
+      case 605: homepageDir=(String)avar; break;
+      case 606: erhDir=(String)avar; break;
+      case 607: liveImageDir=(String)avar; break;
+      case 608: notesDir=(String)avar; break;
+      case 609: archiveDir=(String)avar; break;
+      case 610: datevDir=(String)avar; break;
+      case 611: consultantDir=(String)avar; break;
+      case 612: userDir=(String)avar; break;
+      case 613: tseDir=(String)avar; break;
+      case 614: crmDir=(String)avar; break;
+      case 615: customerBindingDir=(String)avar; break;
+      case 616: offerDesignDir=(String)avar; break;
+      case 617: userRootDir=(String)avar; break;
+      case 618: backupDir=(String)avar; break;
+      case 619: channelDir=(String)avar; break;
+      case 620: cardScanDir=(String)avar; break;
+      case 621: recordCount=(Long)avar; break;
+      case 622: lineChartOptions=(String)avar; break;
+      case 623: pieChartOptions=(String)avar; break;
+      case 624: radarChartOptions=(String)avar; break;
+      case 625: backgroundColor=(String)avar; break;
+      case 626: errorCount=(Long)avar; break;
+      case 627: roomStatusText=(String)avar; break;
+      case 628: serviceType=(String)avar; break;
+      case 629: stayDay=ebus.__atodVal((String)avar); break;
+      case 630: cleaningDay=ebus.__atodVal((String)avar); break;
+      case 631: doubleSlot631=ebus.__atodVal((String)avar); break;
+      case 632: doubleSlot632=ebus.__atodVal((String)avar); break;
+      case 633: decodedLicense=(String)avar; break;
+      case 634: doubleSlot634=ebus.__atodVal((String)avar); break;
+      case 635: doubleSlot635=ebus.__atodVal((String)avar); break;
+      case 636: doubleSlot636=ebus.__atodVal((String)avar); break;
+      case 637: currentDay2=ebus.__atodVal((String)avar); break;
+      case 638: doubleSlot638=ebus.__atodVal((String)avar); break;
+      case 639: doubleSlot639=ebus.__atodVal((String)avar); break;
+      case 640: doubleSlot640=ebus.__atodVal((String)avar); break;
+      case 641: doubleSlot641=ebus.__atodVal((String)avar); break;
+
+      // An unknown number returns 0 and changes nothing, so the caller can tell the slot belongs
+      // to neither mainprog nor this program.
+      default: return 0;
+    }
+    // Reached only after a case has stored its value. A failed cast or conversion throws before
+    // this line, so the exception reaches the caller instead of a 0 or 1 result.
+    return 1;
+  }
+
+  private int[] source_mnr = {0, 5};
+
+  @Override
+  public int getExitCode()
+  {
+    return exitcode;
+  }
+
+  @Override
+  public void setExitCode(int exitcode)
+  {
+    this.exitcode = exitcode;
+  }
+
+  // vnr selects the variable; index -1 returns the whole array, any other index a pair {"", element}
+  @Override
+  public String[] getStringArray(int vnr, int index)
+  {
+    // Negative vnr values return name tables, not program variables: -3 shared names, -2 variable
+    // names, -1 macro names. index is ignored for these.
+    switch (vnr)
+    {
+    case -3:
+      return sharedVarNames;
+    case -2:
+      return varNames;
+    case -1:
+      return macroNames;
+    case 455:
+      // With index -1 the field itself is returned, so a caller writing into the result changes
+      // this program's array. Any other index outside the array bounds throws
+      // ArrayIndexOutOfBoundsException.
+      return index == -1 ? localeNames : new String[]
+      {"", localeNames[index]
+      };
+    case 456:
+      return index == -1 ? localeCodes : new String[]
+      {"", localeCodes[index]
+      };
+    case 460:
+      return index == -1 ? monthsShort : new String[]
+      {"", monthsShort[index]
+      };
+    case 461:
+      return index == -1 ? monthsLong : new String[]
+      {"", monthsLong[index]
+      };
+    case 462:
+      return index == -1 ? wdaysShort : new String[]
+      {"", wdaysShort[index]
+      };
+    case 463:
+      return index == -1 ? wdaysLong : new String[]
+      {"", wdaysLong[index]
+      };
+    // An unknown vnr yields null rather than an empty array, so callers must check for it.
+    default:
+      return null;
+    }
+  }
+
+  /**
+   * Only bcDaysPerMonth (vnr 464) is reachable. There is no whole-array form, so index -1 throws like any
+   * other out-of-range index. The result is boxed, and null means the vnr is unknown.
+   */
+  @Override
+  public Double getDoubleArray(int vnr, int index)
+  {
+    switch (vnr)
+    {
+    case 464:
+      return bcDaysPerMonth[index];
+    default:
+      return null;
+    }
+  }
+
+  // index -1 copies as many values as fit into the array, any other index sets that element from infos[0]
+  @Override
+  public void setStringArray(int vnr, String[] infos, int index)
+  {
+    switch (vnr)
+    {
+    case 455:
+      if (index == -1)
+      {
+        // Entries past the target length are dropped. When infos is shorter, the remaining
+        // elements keep their old values. For example, 20 values into an array of length 13 leave
+        // entries 13 to 19 of infos unused.
+        for (int i = 0; i < infos.length; i++)
+          if (i < localeNames.length)
+            localeNames[i] = infos[i];
+      } else
+        localeNames[index] = infos[0];
+      break;
+    case 456:
+      if (index == -1)
+      {
+        for (int i = 0; i < infos.length; i++)
+          if (i < localeCodes.length)
+            localeCodes[i] = infos[i];
+      } else
+        localeCodes[index] = infos[0];
+      break;
+    case 460:
+      if (index == -1)
+      {
+        for (int i = 0; i < infos.length; i++)
+          if (i < monthsShort.length)
+            monthsShort[i] = infos[i];
+      } else
+        monthsShort[index] = infos[0];
+      break;
+    case 461:
+      if (index == -1)
+      {
+        for (int i = 0; i < infos.length; i++)
+          if (i < monthsLong.length)
+            monthsLong[i] = infos[i];
+      } else
+        monthsLong[index] = infos[0];
+      break;
+    case 462:
+      if (index == -1)
+      {
+        for (int i = 0; i < infos.length; i++)
+          if (i < wdaysShort.length)
+            wdaysShort[i] = infos[i];
+      } else
+        wdaysShort[index] = infos[0];
+      break;
+    case 463:
+      if (index == -1)
+      {
+        for (int i = 0; i < infos.length; i++)
+          if (i < wdaysLong.length)
+            wdaysLong[i] = infos[i];
+      } else
+        wdaysLong[index] = infos[0];
+      break;
+    // An unknown vnr is ignored without any message, so a mistyped number loses the write.
+    default:
+      break;
+    }
+  }
+
+  @Override
+  public void setDoubleArray(int vnr, int index, double value)
+  {
+    switch (vnr)
+    {
+    case 464:
+      bcDaysPerMonth[index] = value;
+      break;
+    // An unknown vnr is ignored here too, and an out-of-range index throws.
+    default:
+      break;
+    }
+  }
+
+  public long[] macroTimes = null;
+  public long[] macroCalls = null;
+  public long[] functionTimes = null;
+  public long[] functionCalls = null;
+
+  /**
+   * The array position is the macro number shown in the trailing comments. Entry 0 stays empty
+   * because _get_macronr returns 0 for "not found". Inserting or reordering entries shifts every
+   * later number.
+   */
+  public String[] macroNames = new String[]
+  {
+    "", // 0
+        "STATUS.INIT", // 1
+        "INIT.STATUS", // 2
+        "STATUS.M5", // 3
+        "STATUS.M5.MASKE", // 4
+        "STATUS.M5.GRAF.ANZEIGEN", // 5
+        "STATUS.M5.ABBRECHEN", // 6
+        "CHECKIN.SHARED", // 7
+        "CHECKIN.INIT.DEFAULT", // 8
+        "COMPANY.LESEN", // 9
+        "MAINSIZE.HTML", // 10
+        "CHECKIN.STD.FUNKT.TEXT", // 11
+        "CHECKIN.STD.RMOUSE", // 12
+        "SUITE.M5.DEL.PROGTEST.LOCK.EXIT", // 13
+        "CHECKIN.BITTE.WARTEN", // 14
+        "DASHBOARD.PROGNOSE.VIER.WOCHEN", // 15
+        "STATUS.HOTELSTATUS", // 16
+        "STATUS.M5.BALKEN.ANZEIGEN", // 17
+        "STATUS.M5.TORTE.ANZEIGEN", // 18
+        "CHECKIN.SHARED.RECHNUNG", // 19
+        "RECHBUCH.SHARED", // 20
+        "KASSBU.SHARED", // 21
+        "RECHNUNGSJOURNAL.SHARED", // 22
+        "CHECKIN.SHARED.STATISTIK", // 23
+        "SHARED.FAX", // 24
+        "SHARED.MAIL", // 25
+        "OS.CHARSET", // 26
+        "CHECKIN.GET.LANGUAGE", // 27
+        "TAG.MONAT.CONSTANTEN", // 28
+        "WHERE.AM.I", // 29
+        "CHECKIN.WIN.HEADER.1", // 30
+        "CHECKIN.INIT.PATH", // 31
+        "CHECKIN.INIT.ALL.USER.PATH", // 32
+        "CHECKIN.INIT.ADD.IMAGE", // 33
+        "CHECKIN.INIT.GET.PATH", // 34
+        "CHECKIN.INIT.STATUSLINE", // 35
+        "CHECKIN.GET.CURSOR", // 36
+        "CHECKIN.INIT.MESSAGE", // 37
+        "CHECKIN.GET.USER.PROFILE", // 38
+        "FAX.M5.FAXHEADER", // 39
+        "REGISTER.MAKE.PRODUCT.KEY", // 40
+        "MLEFT01.M5.DEL.LOCK", // 41
+        "MESSAGEBOX.NOWAIT", // 42
+        "DASHBOARD.DEL.STATIST", // 43
+        "DASHBOARD.MM.FIRST.LASTDAY", // 44
+        "DASHBOARD.AUSLASTUNG.WRITE", // 45
+        "DASHBOARD.BALKEN", // 46
+        "STATUS.ZIMMER.AUFBEREITEN", // 47
+        "STATUS.M5.BALKEN", // 48
+        "STATUS.M5.TORTE", // 49
+        "CHECKIN.GET.VERSION", // 50
+        "CHECKIN.INIT.USER.PATH", // 51
+        "CHECKIN.INIT.TEMP.PATH", // 52
+        "CRM.INIT.DEFAULT.FILES", // 53
+        "CHECKIN.GETREGVALUE", // 54
+        "CHECKIN.INIT.ADDMOUSECURSOR", // 55
+        "CHECKIN.GET.SERVER.PROFILE", // 56
+        "GET.MAC.ID", // 57
+        "REGISTER.GET.PRODUKT.KEYS", // 58
+        "DASHBOARD.DEL.STATIST.FIRST", // 59
+        "DASHBOARD.DEL.STATIST.LAST", // 60
+        "STATIST.ANZ.BETTEN.ZIMMER", // 61
+        "STATIST.WRITE.STATISTK", // 62
+        "GRAFIK.STD.Y.PARAMETER.BALKEN", // 63
+        "DASHBOARD.PARAMETER", // 64
+        "STATUS.GRAFIK.ANZEIGEN", // 65
+        "STATUS.M5.VAR.VORLOESCHEN", // 66
+        "STATUS.M5.READ.ZIMMER", // 67
+        "STATUS.M5.STATUS", // 68
+        "STATUS.M5.UEBERBLICK", // 69
+        "STATUS.M5.ERWARTUNG", // 70
+        "STATUS.BALKEN.GRAFIK", // 71
+        "GRAFIK.STD.Y.PARAMETER.TORTE", // 72
+        "STATUS.TORTE.GRAFIK", // 73
+        "CRYPT.GET.VERSION", // 74
+        "CHECKIN.LIZENZ.CHECK", // 75
+        "CHECKIN.GET.MAIN.PATH.DEMO", // 76
+        "CHECKIN.GET.USER.PATH.DEMO", // 77
+        "CHECKIN.GET.BACKUP.PATH.DEMO", // 78
+        "CHECKIN.GET.MAIN.PATH", // 79
+        "CHECKIN.GET.USER.PATH", // 80
+        "CHECKIN.GET.BACKUP.PATH", // 81
+        "REGISTER.SET.PRODUKT.KEYS", // 82
+        "SHSERVER.M5.WOCHENTAG", // 83
+        "DASHBOARD.READ.WERTE", // 84
+        "GRAPHIC.OPTIONEN", // 85
+        "GRAPHIC.DESIGN", // 86
+        "GRAPHIC.TITEL", // 87
+        "GRAPHIC.COLOR", // 88
+        "GRAPHIC.X.PARAM", // 89
+        "GRAPHIC.Y.PARAM", // 90
+        "STATUS.M5.GET.HIGHT.ANZ.BETTEN", // 91
+        "STATUS.M5.GET.STATUS", // 92
+        "STATUS.M5.GET.BELEGUNG.1", // 93
+        "STATUS.M5.STATUS.MORGEN", // 94
+        "STATUS.M5.STATUS.GESTERN", // 95
+        "STATUS.M5.STATUS.HEUTE", // 96
+        "STATUS.M5.RESERVIERUNGEN", // 97
+        "STATUS.BALKEN.PARAMETER", // 98
+        "STATUS.GRAFIK.POSITION.MITTE", // 99
+        "STATUS.TORTE.PARAMETER", // 100
+        "CHECKIN.SET.USER.PROFILE", // 101
+        "CHECKIN.LIZENZ.CHECK.GET.LIZENZ", // 102
+        "GRAPHIC.Y.PARAM.BALKEN", // 103
+        "GRAPHIC.Y.PARAM.LINIE", // 104
+        "GRAPHIC.Y.PARAM.TORTE", // 105
+        "GRAPHIC.Y.PARAM.RING", // 106
+        "STATUS.M5.FREE.ROOM", // 107
+        "STATUS.M5.VARS.BESCHICKEN", // 108
+  };
+
+  /**
+   * Maps a macro name to its position in macroNames. A blank name gives 0 without a message, and
+   * an unknown name gives 0 after a system message.
+   */
+  private int _get_macronr(String name)
+  {
+    if (EbusStatic.__isspace(name) == 1)
+      return 0;
+
+    // The input is upper-cased before the exact comparison, so the caller's case does not matter.
+    // Table entries must be upper-case themselves or they never match.
+    name = name.toUpperCase();
+    // The loop starts at 1 so the empty entry 0 never matches, which keeps 0 free as the failure
+    // result.
+    for (int i = 1; i < macroNames.length; i++)
+    {
+      if (name.equals(macroNames[i]))
+        return i;
+    }
+
+    ebusmain.__sysmes(ebus.getString(ebus.T_MACRO_NICHT_GEFUNDEN) + name);
+    return 0;
+  } // get_macronr
+
+  public String[] functionNames = {""};
+
+  /**
+   * This is the table getStringArray returns for vnr -2.
+   */
+  public String[] varNames = _init_varNames(321);
+
+    //Erzeuge Variablennamen in einer Liste
+
+    private String[] _init_varNames(int anzvar) {
+
+        //Namen der Variablen
+        String[] varnames= new String[anzvar+1];
+        // Slot 0 holds an empty string so that real names start at index 1, and the array gets
+        // anzvar+1 slots for that reason. The last entry written is index 321, so anzvar must be
+        // at least 321. A smaller value throws ArrayIndexOutOfBoundsException at the first write
+        // past the end. A value below -1 fails earlier with NegativeArraySizeException.
+        varnames[0]									="";
+        // Each entry has four fields separated by semicolons: the name, an optional bracketed
+        // count, a number, and a one-letter type. The number is not the array index. Index 1
+        // carries 2, and index 16 carries 215, so neither can be worked out from the other.
+        varnames[1] 								="ANZ_ZIMMER;;2;d";
+        varnames[2] 								="CLEAN;;12;d";
+        varnames[3] 								="Z_VERKAUFTE;;13;d";
+        varnames[4] 								="S_ANREISEN;;14;d";
+        varnames[5] 								="QUEUE;;15;d";
+        varnames[6] 								="E_VERFUEGBAR;;16;d";
+        varnames[7] 								="E_VERFUEGBAR_PERS;;19;d";
+        varnames[8] 								="E_BELEGT;;20;d";
+        varnames[9] 								="E_DURCH_PERS;;21;d";
+        varnames[10] 								="DIREKT_BUCHUNGEN;;24;d";
+        varnames[11] 								="E_KONTINGENT;;25;d";
+        varnames[12] 								="S_ANGEREIST;;26;d";
+        varnames[13] 								="S_ANGEREIST_PERS;;27;d";
+        varnames[14] 								="E_IND_ZIMMER;;29;d";
+        varnames[15] 								="E_IND_ZIMMER_PERS;;30;d";
+        // The numbers jump from 30 to 215 between indices 15 and 16. Gaps like this mean the
+        // numbers are not contiguous even though the indices are.
+        varnames[16] 								="S_VERLAENGERT;;215;d";
+        varnames[17] 								="S_VERLAENGERT_PERS;;216;d";
+        varnames[18] 								="E_GROUP;;217;d";
+        varnames[19] 								="E_GROUP_PERS;;218;d";
+        varnames[20] 								="S_VORZEITIG;;220;d";
+        varnames[21] 								="S_VORZEITIG_PERS;;221;d";
+        varnames[22] 								="S_DAY_ROOM;;222;d";
+        varnames[23] 								="S_DAY_ROOM_PERS;;223;d";
+        varnames[24] 								="S_RESERV_HEUTE;;224;d";
+        varnames[25] 								="S_RESERV_HEUTE_PERS;;225;d";
+        varnames[26] 								="ANZ_GEPRUEFT;;226;d";
+        varnames[27] 								="Z_OUT_OF_ORDER;;227;d";
+        varnames[28] 								="Z_FREIE_ZIMMER;;228;d";
+        varnames[29] 								="DIRTY;;229;d";
+        varnames[30] 								="Z_RESERV_ZIMMER;;230;d";
+        varnames[31] 								="S_ABREISEN;;231;d";
+        varnames[32] 								="S_ABREISEN_PERS;;232;d";
+        varnames[33] 								="S_ABGEREIST;;233;d";
+        varnames[34] 								="S_ABGEREIST_PERS;;234;d";
+        varnames[35] 								="OFFENE_RECHNUNGEN;;235;d";
+        varnames[36] 								="E_BELEGT_PERS;;236;d";
+        varnames[37] 								="S_ANREISEN_PERS;;237;d";
+        varnames[38] 								="E_DURCH_PREIS;;238;d";
+        varnames[39] 								="S_ZUGEWIESEN;;239;d";
+        varnames[40] 								="S_ZUGEWIESEN_PERS;;242;d";
+        varnames[41] 								="E_KONTINGENT_PERS;;243;d";
+        varnames[42] 								="E_BELEGT_PROZ;;244;d";
+        // Throughout the list the type letter matches the end of the name. A trailing $ goes with
+        // s, a trailing % with l, and a name with neither ends in d. For example, PROGRAMM$ is s,
+        // ZW_M5_WDEPTH% is l and ANZ_ZIMMER is d. An entry that breaks this pattern would be the
+        // only one in the table to do so.
+        varnames[43] 								="PROGRAMM$;;245;s";
+        varnames[44] 								="ZW_M5_WDEPTH%;;246;l";
+        varnames[45] 								="M_HANDLE%;;247;l";
+        varnames[46] 								="STD_ICON%;;248;l";
+        varnames[47] 								="EXIT%;;249;l";
+        varnames[48]                                ="CLIENT_USER$;;250;s";
+        varnames[49]                                ="CLIENT_RECHNER$;;251;s";
+        varnames[50]                              	="TISCH_VERSATZ%;;252;l";
+        varnames[51]                              	="MESSAGE_BOX_FORGROUND_ROT%;;254;l";
+        varnames[52]                              	="MESSAGE_BOX_FORGROUND_GRUEN%;;255;l";
+        varnames[53]                              	="MESSAGE_BOX_FORGROUND_BLAU%;;256;l";
+        varnames[54]                              	="MESSAGE_BOX_BACKGROUND_ROT%;;257;l";
+        varnames[55]                              	="MESSAGE_BOX_BACKGROUND_GRUEN%;;258;l";
+        varnames[56]                              	="MESSAGE_BOX_BACKGROUND_BLAU%;;259;l";
+        varnames[57] 								="PUSHBUTTON_BACKGROUND_ROT%;;260;l";
+        varnames[58] 								="PUSHBUTTON_BACKGROUND_GRUEN%;;261;l";
+        // There is another jump here, from 261 at index 58 to 379 at index 59. After it the
+        // numbers rise by one per index until 641 at index 321. For example, index 100 carries
+        // 420, which is 320 above its index.
+        varnames[59] 								="PUSHBUTTON_BACKGROUND_BLAU%;;379;l";
+        varnames[60] 								="RECH_NR_IDX$;;380;s";
+        varnames[61] 								="FILES_PFAD$;;381;s";
+        varnames[62] 								="COM_TXT$;;382;s";
+        varnames[63] 								="RET_TXT$;;383;s";
+        varnames[64] 								="TEL_TXT$;;384;s";
+        varnames[65] 								="BEFEHLE_DATEI$;;385;s";
+        varnames[66] 								="KREDIT_CARD$;;386;s";
+        varnames[67] 								="SERVER_DIR$;;387;s";
+        varnames[68] 								="PLATFORM$;;388;s";
+        varnames[69]                                ="PROFILE_SECTION$;;389;s";
+        varnames[70]                                ="PROFILE_ENTRY$;;390;s";
+        varnames[71]                                ="ERG$;;391;s";
+        varnames[72] 								="SN$;;392;s";
+        varnames[73]                               	="NEUER_KUNDE%;;393;l";
+        varnames[74]                                ="WIN_HEADER_ORT$;;394;s";
+        varnames[75]                                ="WIN_HEADER_BEZ$;;395;s";
+        varnames[76]                                ="WIN_HEADER_EMAIL$;;396;s";
+        varnames[77]								="NEW_EMAIL$;;397;s";
+        varnames[78]								="PROKEY2$;;398;s";
+        varnames[79]                                ="PROKEY3$;;399;s";
+        varnames[80]                                ="PROKEY4$;;400;s";
+        varnames[81]                                ="LOESCHEN$;;401;s";
+        varnames[82]                                ="EINFUEGEN$;;402;s";
+        varnames[83] 								="OK$;;403;s";
+        varnames[84]                                ="ABBRECHEN$;;404;s";
+        varnames[85]                                ="UEBERNAHME$;;405;s";
+        varnames[86]                                ="ZURUECK$;;406;s";
+        varnames[87]                                ="HILFE$;;407;s";
+        varnames[88] 								="BEENDEN$;;408;s";
+        varnames[89]                                ="DRUCK$;;409;s";
+        varnames[90] 								="VORSCHAU$;;410;s";
+        varnames[91]                                ="STANDARD$;;411;s";
+        varnames[92]                                ="FAX_JOURNAL$;;412;s";
+        varnames[93]                                ="MAIL_JOURNAL$;;413;s";
+        varnames[94] 								="SELECT$;;414;s";
+        varnames[95]                                ="AUSWAHL$;;415;s";
+        varnames[96]                                ="ORDNER$;;416;s";
+        varnames[97]                                ="LAUFWERK$;;417;s";
+        varnames[98] 								="COPY$;;418;s";
+        varnames[99]                                ="EINLESEN$;;419;s";
+        varnames[100]                              	="READER$;;420;s";
+        varnames[101]                              	="EDITOR$;;421;s";
+        varnames[102] 								="GEGENKONTEN$;;422;s";
+        varnames[103]                              	="UNTERBRECHUNG$;;423;s";
+        varnames[104]                              	="JOURNAL$;;424;s";
+        varnames[105]                              	="GRAFIK$;;425;s";
+        varnames[106]                              	="SAVE_IMAGE$;;426;s";
+        varnames[107]                              	="SHOW_IMAGE$;;427;s";
+        varnames[108]                              	="KI_HILFE$;;428;s";
+        varnames[109]                              	="CP_ERROR%;;429;l";
+        varnames[110]                              	="BILD_NAME$;;430;s";
+        varnames[111] 								="BILD_DATEI$;;431;s";
+        varnames[112] 								="TEXT$;;432;s";
+        varnames[113] 								="O;;433;d";
+        varnames[114] 								="MM_FIRST;;434;d";
+        varnames[115] 								="MM_LAST;;435;d";
+        varnames[116] 								="ANZ_TAGE;;436;d";
+        varnames[117] 								="FIRST_JJ;;437;d";
+        varnames[118] 								="FIRST_MM;;438;d";
+        varnames[119] 								="FIRST_TT;;439;d";
+        varnames[120] 								="LAST_JJ;;440;d";
+        varnames[121] 								="LAST_MM;;441;d";
+        varnames[122] 								="LAST_TT;;442;d";
+        varnames[123] 								="CLIENT_CODE;;443;d";
+        varnames[124] 								="CLIENT_NR;;444;d";
+        varnames[125] 								="MM_LAST_FIRSTDAY;;445;d";
+        varnames[126] 								="MM_FIRST_LASTDAY;;446;d";
+        varnames[127] 								="STRT_JAHR;;447;d";
+        varnames[128] 								="STRT_TAG;;448;d";
+        varnames[129] 								="LAST_JAHR;;449;d";
+        varnames[130] 								="LAST_TAG;;450;d";
+        varnames[131]                              	="RET%;;451;l";
+        varnames[132] 								="HOEHE;;452;d";
+        varnames[133] 								="BREITE;;453;d";
+        varnames[134]                              	="ANZ_LANGUAGE%;;454;l";
+        // The second field is filled only for the seven entries that carry a bracketed count, such
+        // as [14] here and [13] or [8] below. Everywhere else it is empty, which leaves two
+        // adjacent semicolons. Removing the empty field would shift the number and the type into
+        // the wrong positions.
+        varnames[135] 								="LANGU$;[14];455;s";
+        varnames[136] 								="LANGU_KURZ$;[14];456;s";
+        varnames[137] 								="SPRACHE$;;457;s";
+        varnames[138]                                ="LAND$;;458;s";
+        varnames[139]                              	="FIRST_CSS$;;459;s";
+        varnames[140] 								="MM_KURZ$;[13];460;s";
+        varnames[141] 								="MM_LANG$;[13];461;s";
+        varnames[142] 								="TAG_KURZ$;[8];462;s";
+        varnames[143] 								="TAG_LANG$;[8];463;s";
+        varnames[144] 								="MM_LAENGE;[13];464;d";
+        varnames[145]                              	="LIZ%;;465;l";
+        varnames[146]                              	="SERVER_PFAD$;;466;s";
+        varnames[147]                               ="INI_DATEI$;;467;s";
+        varnames[148]                              	="SPF%;;468;l";
+        varnames[149]                              	="S0$;;469;s";
+        varnames[150]                              	="S2$;;470;s";
+        // SPF$ (471) and SPF% (468) are separate entries because the suffix is part of the name.
+        // The same holds for TAG$ (475) and TAG (492). Dropping or changing a suffix would make
+        // two entries share one name.
+        varnames[151]                              	="SPF$;;471;s";
+        varnames[152]                              	="MULTI$;;472;s";
+        varnames[153]                              	="WIN_HEADER$;;473;s";
+        varnames[154]                              	="EFS$;;474;s";
+        varnames[155]                              	="TAG$;;475;s";
+        varnames[156]                              	="CURSORFARBE%;;476;l";
+        varnames[157]                              	="MY_FAX_HEADER$;;477;s";
+        varnames[158]                              	="MY_FAX_NR$;;478;s";
+        varnames[159] 								="HARDWARE_ID$;;479;s";
+        varnames[160]                              	="COMPUTERNAME$;;480;s";
+        varnames[161]                              	="LOCK%;;481;l";
+        varnames[162]                              	="LOCK_COMPUTER$;;482;s";
+        varnames[163]                              	="L_COMPUTERNAME$;;483;s";
+        varnames[164] 								="STRT_DAY;;484;d";
+        varnames[165] 								="FEBRUAR;;485;d";
+        varnames[166] 								="LAST_DAY;;486;d";
+        varnames[167] 								="SYS_MM;;487;d";
+        varnames[168] 								="BELEGUNG001_ABREISE;;488;d";
+        varnames[169] 								="BELEGUNG001_ANREISE;;489;d";
+        varnames[170] 								="TT;;490;d";
+        varnames[171] 								="ANZ_BELEGT;;491;d";
+        varnames[172] 								="TAG;;492;d";
+        varnames[173]                              	="TABCONTROL_HANDLE%;;493;l";
+        varnames[174] 								="MORGEN;;494;d";
+        varnames[175] 								="UEBERMORGEN;;495;d";
+        varnames[176] 								="GESTERN;;496;d";
+        varnames[177]                              	="WERT$;;497;s";
+        varnames[178]                              	="UNTERTEILUNG%;;498;l";
+        varnames[179]                              	="BITMAP_FILES$;;499;s";
+        varnames[180]                              	="PRGM_PFAD$;;500;s";
+        varnames[181]                              	="LISTEN_NAME$;;501;s";
+        varnames[182]                              	="CRYPT_DATEI$;;502;s";
+        varnames[183]                              	="LIZENZ$;;503;s";
+        varnames[184] 								="ENDE_LIZENZ;;504;d";
+        varnames[185] 								="REST;;505;d";
+        varnames[186]                              	="GET_TEST$;;506;s";
+        varnames[187]                              	="PROFILE_VALUE$;;507;s";
+        varnames[188]                              	="USER_VERZEICHNIS$;;508;s";
+        varnames[189]                              	="TMP_PFAD$;;509;s";
+        varnames[190]                              	="PRO%;;510;l";
+        varnames[191]                              	="ERG2$;;511;s";
+        varnames[192]                              	="P2%;;512;l";
+        varnames[193]                              	="PRO2%;;513;l";
+        varnames[194]                              	="U0$;;514;s";
+        varnames[195]                              	="X0$;;515;s";
+        varnames[196]                              	="N%;;516;l";
+        varnames[197]                              	="I%;;517;l";
+        varnames[198]                              	="G0$;;518;s";
+        varnames[199]                              	="PROKEY1$;;519;s";
+        varnames[200] 								="PROKEY;;520;d";
+        varnames[201]                              	="PROKEY5$;;521;s";
+        varnames[202] 								="BETTEN;;522;d";
+        varnames[203] 								="ZIMMER;;523;d";
+        varnames[204] 								="ANZ_ZI;;524;d";
+        varnames[205]                              	="LEGENDE$;;525;s";
+        varnames[206]                              	="GRAFIK_TYP$;;526;s";
+        varnames[207]                              	="BALKEN_OPTION$;;527;s";
+        varnames[208] 								="MINIMUM_ZAHL;;528;d";
+        varnames[209] 								="AUSGANGS_ZAHL;;529;d";
+        varnames[210]                              	="Y_ZAHLEN$;;530;s";
+        varnames[211]                              	="X_WERTE$;;531;s";
+        varnames[212]                              	="ANZEIGE$;;532;s";
+        varnames[213]                              	="BESCHRIFTUNG$;;533;s";
+        varnames[214]                              	="DATEN_REIHE$;;534;s";
+        varnames[215]                              	="HANDLE_GRAF%;;535;l";
+        varnames[216]                              	="GRAF_HANDLE%;;536;l";
+        varnames[217]                              	="OPTION$;;537;s";
+        varnames[218]                              	="DESIGN$;;538;s";
+        varnames[219]                              	="TITEL$;;539;s";
+        varnames[220]                              	="COLORS$;;540;s";
+        varnames[221]                              	="X_PARAM$;;541;s";
+        varnames[222]                              	="Y_PARAM$;;542;s";
+        varnames[223] 								="ANZ_ZIMMER_1;;543;d";
+        varnames[224] 								="ANZ_BETTEN_1;;544;d";
+        varnames[225] 								="ANZ_FREIE_BETTEN;;545;d";
+        varnames[226] 								="ANZ_FREIE_ZIMMER;;546;d";
+        varnames[227] 								="ANZ_GESPERRT;;547;d";
+        varnames[228] 								="ANZ_DAUERMIETER;;548;d";
+        varnames[229] 								="ANZ_SCHMUTZIG;;549;d";
+        varnames[230] 								="ANZ_GEREINIGT;;550;d";
+        varnames[231] 								="ANZ_IN_BEARBEITUNG;;551;d";
+        varnames[232] 								="ANZ_ZIMMER_IN_QUEUE;;552;d";
+        varnames[233] 								="ANZ_DAUERMIETER_PRF;;553;d";
+        varnames[234] 								="OUT_OF_ORDER_PERS;;554;d";
+        varnames[235] 								="OUT_OF_ORDER;;555;d";
+        varnames[236] 								="LOCKT;;556;d";
+        varnames[237] 								="Z_RESERV;;557;d";
+        varnames[238] 								="Z_CHECKT_OUT;;558;d";
+        varnames[239] 								="Z_CHECKT_IN;;559;d";
+        varnames[240] 								="Z_ANZ_ZIMMER;;560;d";
+        varnames[241] 								="Z_OUT_OF_SERVICE;;561;d";
+        varnames[242] 								="H_ZIMMER_CHECKT;;562;d";
+        varnames[243] 								="H_ZIMMER_CLEAN;;563;d";
+        varnames[244] 								="H_ZIMMER_DIRTY;;564;d";
+        varnames[245] 								="H_OUT_OF_ORDER;;565;d";
+        varnames[246] 								="H_OUT_OF_SERVICE;;566;d";
+        varnames[247] 								="S_AUSLASTUNG;;567;d";
+        varnames[248] 								="S_AUSLASTUNG_PERS;;568;d";
+        varnames[249] 								="E_IND_ROOM;;569;d";
+        varnames[250] 								="E_IND_ROOM_PERS;;570;d";
+        varnames[251] 								="E_GESAMT_PREIS;;571;d";
+        varnames[252] 								="HIGHT_BETTEN;;572;d";
+        varnames[253] 								="S_ANZ_BETTEN;;573;d";
+        varnames[254]                              	="FREI%;;574;l";
+        varnames[255]                              	="PROZ_BESCHRIFTUNG$;;575;s";
+        varnames[256] 								="GET_VERS$;;576;s";
+        varnames[257] 								="ALGO$;;577;s";
+        varnames[258] 								="SCHLU$;;578;s";
+        varnames[259] 								="WERT1;;579;d";
+        varnames[260] 								="WERT2;;580;d";
+        varnames[261] 								="WERT3;;581;d";
+        varnames[262] 								="WERT0$;;582;s";
+        varnames[263] 								="ENCODE_BASE64$;;583;s";
+        varnames[264] 								="AKT_DATUM;;584;d";
+        varnames[265] 								="PFAD$;;585;s";
+        varnames[266] 								="JAVA_PFAD$;;586;s";
+        varnames[267] 								="KASSE_PFAD$;;587;s";
+        varnames[268] 								="JOUR_PFAD$;;588;s";
+        varnames[269] 								="STORNO_PFAD$;;589;s";
+        varnames[270] 								="E_REGISTRATION_PFAD$;;590;s";
+        varnames[271] 								="LOGS_PFAD$;;591;s";
+        varnames[272] 								="DOC_PFAD$;;592;s";
+        varnames[273] 								="INI_PFAD$;;593;s";
+        varnames[274] 								="PLUGIN_PFAD$;;594;s";
+        varnames[275] 								="PIC_PFAD$;;595;s";
+        varnames[276] 								="PDF_PFAD$;;596;s";
+        varnames[277] 								="MELDE_PFAD$;;597;s";
+        varnames[278] 								="MAIL_PFAD$;;598;s";
+        varnames[279] 								="MIME_PFAD$;;599;s";
+        varnames[280] 								="FAX_PFAD$;;600;s";
+        varnames[281] 								="TEXTE_PFAD$;;601;s";
+        varnames[282] 								="ANI_PFAD$;;602;s";
+        varnames[283] 								="ANGEBOT_PFAD$;;603;s";
+        varnames[284] 								="SOUND_PFAD$;;604;s";
+        varnames[285] 								="HOMEPAGE_PFAD$;;605;s";
+        varnames[286] 								="ERH_PFAD$;;606;s";
+        varnames[287] 								="IMG_PFAD$;;607;s";
+        varnames[288] 								="NOTIZEN_PFAD$;;608;s";
+        varnames[289] 								="ARCHIV_PFAD$;;609;s";
+        varnames[290] 								="DATEV_PFAD$;;610;s";
+        varnames[291] 								="CONSULTANT_PFAD$;;611;s";
+        varnames[292] 								="PASS_PFAD$;;612;s";
+        varnames[293] 								="TSE_PFAD$;;613;s";
+        varnames[294] 								="CRM_PFAD$;;614;s";
+        varnames[295] 								="CRM_KUNDENBINDUNG_PFAD$;;615;s";
+        varnames[296] 								="CRM_ANGEBOTSDESIGN_PFAD$;;616;s";
+        varnames[297] 								="USER_PFAD$;;617;s";
+        varnames[298] 								="BACKUP_PFAD$;;618;s";
+        varnames[299] 								="CHANNEL_PFAD$;;619;s";
+        varnames[300] 								="SCAN_PFAD$;;620;s";
+        varnames[301] 								="STA_IDX%;;621;l";
+        varnames[302] 								="LINIEN_OPTION$;;622;s";
+        varnames[303] 								="TORTEN_OPTION$;;623;s";
+        varnames[304] 								="RING_OPTION$;;624;s";
+        varnames[305] 								="HINTERGRUNDFARBE$;;625;s";
+        varnames[306] 								="FEHLER%;;626;l";
+        varnames[307] 								="STATUS$;;627;s";
+        varnames[308] 								="BELEGUNG_ROOMINFO$;;628;s";
+        varnames[309] 								="WTAG;;629;d";
+        varnames[310] 								="W_TAG;;630;d";
+        varnames[311] 								="ANZ_RESERV_HEUTE;;631;d";
+        varnames[312] 								="ANZ_RESERV_HEUTE_PERS;;632;d";
+        varnames[313] 								="DECODE_BASE64_TO_HEX$;;633;s";
+        varnames[314] 								="WERTX;;634;d";
+        varnames[315] 								="WERT_BESCHRIFTUNG_NKS;;635;d";
+        varnames[316] 								="PROZ_BESCHRIFTUNG_NKS;;636;d";
+        varnames[317] 								="PRF_DATE;;637;d";
+        varnames[318] 								="BELEGUNG_COMPANY;;638;d";
+        varnames[319] 								="BELEGUNG_ZIMMER;;639;d";
+        varnames[320] 								="BELEGUNG_ANREISE;;640;d";
+        // This is the highest index written, which sets the minimum anzvar of 321. In the list as
+        // it stands, the third fields rise strictly and never repeat, ending at 641. An appended
+        // entry with a number above 641 keeps that order, but it also needs index 322 and an
+        // anzvar of at least 322.
+        varnames[321] 								="PRF_HEUTE;;641;d";
+
+        // Slots above 321 stay null when anzvar is larger than 321, so anything walking the whole
+        // array meets nulls after the last name. Slot 0 is always the empty string.
+        return varnames;
+    }
+}
+
+ // end extends
+
+;
+
+;
