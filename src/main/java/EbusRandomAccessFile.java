@@ -62,6 +62,7 @@ public class EbusRandomAccessFile extends RandomAccessFile implements Serializab
 		long p = pos + laenge;
 		//---
 		if (p > filesize) filesize = p;
+		if (maps == null) return new EbusRetcodeMap ();
 		//---
 		int index = 0;
 		long __pos = pos;
