@@ -240,7 +240,7 @@ private String pnull = "";
 private int p_windowID=1;
 public EbusSubProg ebusSubProg = null;
 public int exitcode = 1;
-private String e_progname = "";
+private String e_progname = "kassbu01_simple";
 public EbusOnKey[] onKey;
 private Object upro_sync = new Object();
 public String[] sharedVarNames = null;
@@ -915,7 +915,7 @@ switch (fieldNr) {
 
 		case 1:
 
-			buildSummary(kzeilen, procID);
+			__rep50(kzeilen, procID);
 
 			return;
 
@@ -933,7 +933,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro1(int basemac, int maskid, EbusMacroRetcode
+	private int __mac1(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -967,7 +967,7 @@ switch (fieldNr) {
 
 		/* Macro 16 starten */
 
-		if (this.macros(16, basemac, maskid,
+		if (this.__macros(16, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -975,7 +975,7 @@ switch (fieldNr) {
 
 		/* Macro 17 starten */
 
-		if (this.macros(17, basemac, maskid,
+		if (this.__macros(17, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -983,7 +983,7 @@ switch (fieldNr) {
 
 		/* Macro 18 starten */
 
-		if (this.macros(18, basemac, maskid,
+		if (this.__macros(18, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -991,7 +991,7 @@ switch (fieldNr) {
 
 		/* Macro 19 starten */
 
-		if (this.macros(19, basemac, maskid,
+		if (this.__macros(19, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -999,7 +999,7 @@ switch (fieldNr) {
 
 		/* Macro 20 starten */
 
-		if (this.macros(20, basemac, maskid,
+		if (this.__macros(20, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1040,7 +1040,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro2(int basemac, int maskid, EbusMacroRetcode
+	private int __mac2(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1051,7 +1051,7 @@ switch (fieldNr) {
 
 		String mname=macroNames[2];
 		
-		if (this.macros(21, basemac, maskid,
+		if (this.__macros(21, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1060,7 +1060,7 @@ switch (fieldNr) {
 		if (mainprog.count5 != 0L) {
 			/* MACRO: Demo/Undemo: */ 
 
-			if (this.macros(22, basemac, maskid,
+			if (this.__macros(22, basemac, maskid,
 					ebusMacroRetcode, ebusMacroData) == -1) {
 
 				return -1;
@@ -1078,7 +1078,7 @@ switch (fieldNr) {
 
 		}
 
-		if (this.macros(23, basemac, maskid,
+		if (this.__macros(23, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1094,7 +1094,7 @@ switch (fieldNr) {
 
 		mainprog.amount310 = mainprog.amount253;
 
-		if (this.macros(24, basemac, maskid,
+		if (this.__macros(24, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1109,7 +1109,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro3(int basemac, int maskid, EbusMacroRetcode
+	private int __mac3(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1120,19 +1120,19 @@ switch (fieldNr) {
 
 		String mname=macroNames[3];
 		
-		if (this.macros(25, basemac, maskid,
+		if (this.__macros(25, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
 		}
 
-		if (this.macros(26, basemac, maskid,
+		if (this.__macros(26, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
 		}
 
-		if (this.macros(27, basemac, maskid,
+		if (this.__macros(27, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1143,7 +1143,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro4(int basemac, int maskid, EbusMacroRetcode
+	private int __mac4(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1162,11 +1162,11 @@ switch (fieldNr) {
 
 		/* Window darstellen: */
 
-		this.display(1, 1, 0);
+		this.__display(1, 1, 0);
 
 		windowDepth = ebusmain.__get_wdepth(1);
 
-		if (this.macros(28, basemac, maskid,
+		if (this.__macros(28, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1190,7 +1190,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro5(int basemac, int maskid, EbusMacroRetcode
+	private int __mac5(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1227,7 +1227,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro6(int basemac, int maskid, EbusMacroRetcode
+	private int __mac6(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1255,7 +1255,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro7(int basemac, int maskid, EbusMacroRetcode
+	private int __mac7(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1266,7 +1266,7 @@ switch (fieldNr) {
 
 		String mname=macroNames[7];
 		
-		if (this.macros(8, basemac, maskid,
+		if (this.__macros(8, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1282,13 +1282,13 @@ switch (fieldNr) {
 
 		mainprog.amount310 = mainprog.amount253;
 
-		if (this.macros(31, basemac, maskid,
+		if (this.__macros(31, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
 		}
 
-		if (this.macros(32, basemac, maskid,
+		if (this.__macros(32, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1321,7 +1321,7 @@ switch (fieldNr) {
 
 		ebusMacroRetcode.showIcons = true;
 
-		if (this.macros(33, basemac, maskid,
+		if (this.__macros(33, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -1344,7 +1344,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro8(int basemac, int maskid, EbusMacroRetcode
+	private int __mac8(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1359,21 +1359,21 @@ switch (fieldNr) {
 		
 		if (lb == 2.0) 
 		{
-			if ( this.macros(34, basemac, maskid, ebusMacroRetcode, ebusMacroData) == -1)  
+			if ( this.__macros(34, basemac, maskid, ebusMacroRetcode, ebusMacroData) == -1)  
 			{
 				return -1;
 			}
 		}
 		else if (lb == 4.0) 
 		{
-			if ( this.macros(34, basemac, maskid, ebusMacroRetcode, ebusMacroData) == -1)  
+			if ( this.__macros(34, basemac, maskid, ebusMacroRetcode, ebusMacroData) == -1)  
 			{
 				return -1;
 			}
 		}
 		else if (lb == 9.0) 
 		{
-			if ( this.macros(34, basemac, maskid, ebusMacroRetcode, ebusMacroData) == -1)  
+			if ( this.__macros(34, basemac, maskid, ebusMacroRetcode, ebusMacroData) == -1)  
 			{
 				return -1;
 			}		
@@ -1383,7 +1383,7 @@ switch (fieldNr) {
 
 	/********************************************************************************************************************************/
 
-	private int macro9(int basemac, int maskid, EbusMacroRetcode
+	private int __mac9(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
 		int newmacro=0;
@@ -1394,7 +1394,7 @@ switch (fieldNr) {
 
 		String mname=macroNames[9];
 
-		if (this.macros(35, basemac, maskid,
+		if (this.__macros(35, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
 
 			return -1;
@@ -7106,10 +7106,10 @@ switch (fieldNr) {
         case  483:  return(pathRoot);
         case  484:  return(pathSecond);
         case  485:  return(errorMessage);
-        case  486:  return(sharedText486);
-        case  487:  return(sharedText487);
+        case  486:  return(shortIniPath);
+        case  487:  return(userModeText);
         case  488:  return(fileSeparator);
-        case  489:  return((double) registerError);
+        case  489:  return((double) _lcbretu1);
         case  490:  return(sharedText490);
         case  491:  return((double) cursorIndex);
         case  492:  return((double) hotelFound);
@@ -7129,48 +7129,48 @@ switch (fieldNr) {
         case  506:  return((double) failedLoginCount);
         case  507:  return((double) exitCounter);
         case  508:  return(licenseString);
-        case  509:  return(dataDir);
+        case  509:  return(_lctmp);
         case  510:  return(cryptFilePath);
         case  511:  return(licenseNumber);
         case  512:  return((double) dailyAmount);
         case  513:  return(emptyText2);
         case  514:  return((double) dateNumber);
         case  515:  return((double) februaryDays);
-        case  516:  return(lockHostName);
-        case  517:  return((double) lockFlag);
-        case  518:  return(lockValue);
-        case  519:  return(trimmedValue);
-        case  520:  return(fontName);
-        case  521:  return((double) lineSpacing);
-        case  522:  return((double) lineOffset2);
-        case  523:  return((double) roundedOffset);
-        case  524:  return(hotelLine1);
-        case  525:  return(hotelLine2);
-        case  526:  return(hotelLine3);
-        case  527:  return(hotelLine4);
-        case  528:  return(combinedAddress);
-        case  529:  return((double) printWidth);
-        case  530:  return((double) pageWidth);
-        case  531:  return((double) remainingWidth);
-        case  532:  return((double) cursorOffset);
-        case  533:  return((double) cursorStep);
-        case  534:  return((double) leftMargin2);
-        case  535:  return((double) topMargin);
-        case  536:  return((double) topOffset);
-        case  537:  return((double) pageHeightDelta);
-        case  538:  return((double) verticalPos);
-        case  539:  return((double) roundedPos);
-        case  540:  return((double) blankLines);
-        case  541:  return((double) baseBlankLines);
-        case  542:  return(basePath2);
-        case  543:  return((double) profileIndex);
-        case  544:  return(profileList);
-        case  545:  return((double) separatorPos);
-        case  546:  return((double) nextSeparatorPos);
-        case  547:  return(hotelName2);
-        case  548:  return(hotelCode2);
-        case  549:  return(machineHash);
-        case  550:  return((double) passwordResult);
+        case  516:  return(lock_rechner);
+        case  517:  return((double) lock_jahr);
+        case  518:  return(lock_feldwert);
+        case  519:  return(lock_rechner_kurz);
+        case  520:  return(font);
+        case  521:  return((double) liferand);
+        case  522:  return((double) Spacing);
+        case  523:  return((double) spacing_rund);
+        case  524:  return(hname1);
+        case  525:  return(hname2);
+        case  526:  return(hname3);
+        case  527:  return(hname4);
+        case  528:  return(hname5);
+        case  529:  return((double) br);
+        case  530:  return((double) br2);
+        case  531:  return((double) aufio);
+        case  532:  return((double) lauf);
+        case  533:  return((double) fettdruck);
+        case  534:  return((double) Xwert);
+        case  535:  return((double) Ywert);
+        case  536:  return((double) rand11);
+        case  537:  return((double) seitenabstand);
+        case  538:  return((double) cursor_y);
+        case  539:  return((double) abstand_punkte);
+        case  540:  return((double) leerzeilen);
+        case  541:  return((double) kopf_leerzeilen);
+        case  542:  return(_lckomp);
+        case  543:  return((double) pos);
+        case  544:  return(feldwert11);
+        case  545:  return((double) out1);
+        case  546:  return((double) out2);
+        case  547:  return(da_hoteldaten_hname1);
+        case  548:  return(da_hoteldaten_betznr);
+        case  549:  return(hashwert);
+        case  550:  return((double) pwend);
         case  551:  return(savedSection);
         case  552:  return(savedKey);
         case  553:  return(savedValue);
@@ -7198,58 +7198,58 @@ switch (fieldNr) {
         case  575:  return((double) pictureLeft);
         case  576:  return((double) pictureTop);
         case  577:  return(imageDirectory);
-        case  578:  return((double) widthUnit);
-        case  579:  return((double) widthMarginUnit);
-        case  580:  return((double) pageLength);
-        case  581:  return((double) lengthUnit);
-        case  582:  return((double) lengthMarginUnit);
-        case  583:  return((double) lengthA);
-        case  584:  return((double) lengthB);
-        case  585:  return((double) lengthC);
-        case  586:  return(homeDir);
-        case  587:  return(componentsDir);
-        case  588:  return(javaDir);
-        case  589:  return(kassenanbindungDir);
-        case  590:  return(journalDir);
-        case  591:  return(cancelDir);
-        case  592:  return(eRegistrationDir);
-        case  593:  return(logsDir);
-        case  594:  return(docDir);
-        case  595:  return(initDir);
-        case  596:  return(pluginsDir);
-        case  597:  return(pdfDir);
-        case  598:  return(meldeDir);
-        case  599:  return(mailDir);
-        case  600:  return(mimeDir);
-        case  601:  return(sendDir);
-        case  602:  return(texteDir);
-        case  603:  return(animationDir);
-        case  604:  return(angebotDir);
-        case  605:  return(soundDir);
-        case  606:  return(homepageDir);
-        case  607:  return(erhDir);
-        case  608:  return(imgDir);
-        case  609:  return(notizenDir);
-        case  610:  return(archivDir);
-        case  611:  return(datevDir);
-        case  612:  return(consultantDir);
-        case  613:  return(userDir);
-        case  614:  return(tseDir);
-        case  615:  return(crmDir);
-        case  616:  return(kundenbindungDir);
-        case  617:  return(angebotsdesignDir);
-        case  618:  return(userRootDir);
-        case  619:  return(backupDir);
-        case  620:  return(channelDir);
-        case  621:  return(cardScanDir);
-        case  622:  return(hexKey);
-        case  623:  return(hexBuffer);
-        case  624:  return(currentSegment);
-        case  625:  return(firstSegment);
-        case  626:  return((double) keySum);
-        case  627:  return(segment5);
-        case  628:  return(decodedText);
-        case  629:  return((double) decodedValue);
+        case  578:  return((double) _lcscalex);
+        case  579:  return((double) _lcprax);
+        case  580:  return((double) _lcpageheight);
+        case  581:  return((double) _lcscaley);
+        case  582:  return((double) _lcsizz);
+        case  583:  return((double) _lctags);
+        case  584:  return((double) _lctags2);
+        case  585:  return((double) _lcmots);
+        case  586:  return(_lchome);
+        case  587:  return(_lccomponent);
+        case  588:  return(_lcjava);
+        case  589:  return(_lckassa);
+        case  590:  return(_lcfil_jo);
+        case  591:  return(_lcfil_ca);
+        case  592:  return(_lcfile_e);
+        case  593:  return(_lclogs);
+        case  594:  return(_lcdoc);
+        case  595:  return(_lcinit);
+        case  596:  return(_lcplugins);
+        case  597:  return(_lcpdf);
+        case  598:  return(_lcmelde);
+        case  599:  return(_lcmail);
+        case  600:  return(_lcmime);
+        case  601:  return(_lcsend);
+        case  602:  return(_lctexte);
+        case  603:  return(_lcanimation);
+        case  604:  return(_lcangebot);
+        case  605:  return(_lcsound);
+        case  606:  return(_lchomepage);
+        case  607:  return(_lcerh);
+        case  608:  return(_lcimg);
+        case  609:  return(_lcnotizen);
+        case  610:  return(_lcarchiv);
+        case  611:  return(_lcdatev);
+        case  612:  return(_lcconsu);
+        case  613:  return(_lcuser);
+        case  614:  return(_lctse);
+        case  615:  return(_lccrm);
+        case  616:  return(_lckbin);
+        case  617:  return(_lcangde);
+        case  618:  return(_lcuserroot);
+        case  619:  return(_lcback);
+        case  620:  return(_lcchann);
+        case  621:  return(_lcscan);
+        case  622:  return(s1);
+        case  623:  return(s19);
+        case  624:  return(s4);
+        case  625:  return(s2);
+        case  626:  return((double) d1);
+        case  627:  return(s12);
+        case  628:  return(licenceText);
+        case  629:  return((double) d2);
         // Unknown numbers give null rather than throwing. Callers must treat null as "no such
         // variable here".
         default:    return(null);
@@ -7626,283 +7626,283 @@ public int setVar(int varnummer, Object wert)
      break;
      case  490:  sharedText490= (String) wert;
      break;
-     case  491:  intVar491=(Long) wert;
+     case  491:  cursorIndex=(Long) wert;
      break;
-     case  492:  intVar492=(Long) wert;
+     case  492:  hotelFound=(Long) wert;
      break;
-     case  493:  textVar493= (String) wert;
+     case  493:  hotelName= (String) wert;
      break;
-     case  494:  textVar494= (String) wert;
+     case  494:  hotelCode= (String) wert;
      break;
-     case  495:  textVar495= (String) wert;
+     case  495:  hotelSecondary= (String) wert;
      break;
-     case  496:  textVar496= (String) wert;
+     case  496:  hotelDefault= (String) wert;
      break;
-     case  497:  textVar497= (String) wert;
+     case  497:  codePart1= (String) wert;
      break;
-     case  498:  textVar498= (String) wert;
+     case  498:  codePart2= (String) wert;
      break;
-     case  499:  textVar499= (String) wert;
+     case  499:  codePart3= (String) wert;
      break;
-     case  500:  textVar500= (String) wert;
+     case  500:  lineBuffer= (String) wert;
      break;
-     case  501:  textVar501= (String) wert;
+     case  501:  password= (String) wert;
      break;
-     case  502:  textVar502= (String) wert;
+     case  502:  userField6= (String) wert;
      break;
-     case  503:  textVar503= (String) wert;
+     case  503:  userField7= (String) wert;
      break;
-     case  504:  textVar504= (String) wert;
+     case  504:  loginKey= (String) wert;
      break;
-     case  505:  textVar505= (String) wert;
+     case  505:  passwordMessage= (String) wert;
      break;
-     case  506:  intVar506=(Long) wert;
+     case  506:  failedLoginCount=(Long) wert;
      break;
-     case  507:  intVar507=(Long) wert;
+     case  507:  exitCounter=(Long) wert;
      break;
-     case  508:  textVar508= (String) wert;
+     case  508:  licenseString= (String) wert;
      break;
-     case  509:  textVar509= (String) wert;
+     case  509:  _lctmp= (String) wert;
      break;
-     case  510:  textVar510= (String) wert;
+     case  510:  cryptFilePath= (String) wert;
      break;
-     case  511:  textVar511= (String) wert;
+     case  511:  licenseNumber= (String) wert;
      break;
-     case  512:  numVar512=ebus.__atodVal((String) wert);
+     case  512:  dailyAmount=ebus.__atodVal((String) wert);
      break;
-     case  513:  textVar513= (String) wert;
+     case  513:  emptyText2= (String) wert;
      break;
-     case  514:  numVar514=ebus.__atodVal((String) wert);
+     case  514:  dateNumber=ebus.__atodVal((String) wert);
      break;
-     case  515:  numVar515=ebus.__atodVal((String) wert);
+     case  515:  februaryDays=ebus.__atodVal((String) wert);
      break;
-     case  516:  textVar516= (String) wert;
+     case  516:  lock_rechner= (String) wert;
      break;
-     case  517:  intVar517=(Long) wert;
+     case  517:  lock_jahr=(Long) wert;
      break;
-     case  518:  textVar518= (String) wert;
+     case  518:  lock_feldwert= (String) wert;
      break;
-     case  519:  textVar519= (String) wert;
+     case  519:  lock_rechner_kurz= (String) wert;
      break;
-     case  520:  textVar520= (String) wert;
+     case  520:  font= (String) wert;
      break;
-     case  521:  numVar521=ebus.__atodVal((String) wert);
+     case  521:  liferand=ebus.__atodVal((String) wert);
      break;
-     case  522:  numVar522=ebus.__atodVal((String) wert);
+     case  522:  Spacing=ebus.__atodVal((String) wert);
      break;
-     case  523:  numVar523=ebus.__atodVal((String) wert);
+     case  523:  spacing_rund=ebus.__atodVal((String) wert);
      break;
-     case  524:  textVar524= (String) wert;
+     case  524:  hname1= (String) wert;
      break;
-     case  525:  textVar525= (String) wert;
+     case  525:  hname2= (String) wert;
      break;
-     case  526:  textVar526= (String) wert;
+     case  526:  hname3= (String) wert;
      break;
-     case  527:  textVar527= (String) wert;
+     case  527:  hname4= (String) wert;
      break;
-     case  528:  textVar528= (String) wert;
+     case  528:  hname5= (String) wert;
      break;
-     case  529:  numVar529=ebus.__atodVal((String) wert);
+     case  529:  br=ebus.__atodVal((String) wert);
      break;
-     case  530:  numVar530=ebus.__atodVal((String) wert);
+     case  530:  br2=ebus.__atodVal((String) wert);
      break;
-     case  531:  numVar531=ebus.__atodVal((String) wert);
+     case  531:  aufio=ebus.__atodVal((String) wert);
      break;
-     case  532:  numVar532=ebus.__atodVal((String) wert);
+     case  532:  lauf=ebus.__atodVal((String) wert);
      break;
-     case  533:  intVar533=(Long) wert;
+     case  533:  fettdruck=(Long) wert;
      break;
-     case  534:  intVar534=(Long) wert;
+     case  534:  Xwert=(Long) wert;
      break;
-     case  535:  intVar535=(Long) wert;
+     case  535:  Ywert=(Long) wert;
      break;
-     case  536:  numVar536=ebus.__atodVal((String) wert);
+     case  536:  rand11=ebus.__atodVal((String) wert);
      break;
-     case  537:  intVar537=(Long) wert;
+     case  537:  seitenabstand=(Long) wert;
      break;
-     case  538:  intVar538=(Long) wert;
+     case  538:  cursor_y=(Long) wert;
      break;
-     case  539:  intVar539=(Long) wert;
+     case  539:  abstand_punkte=(Long) wert;
      break;
-     case  540:  numVar540=ebus.__atodVal((String) wert);
+     case  540:  leerzeilen=ebus.__atodVal((String) wert);
      break;
-     case  541:  numVar541=ebus.__atodVal((String) wert);
+     case  541:  kopf_leerzeilen=ebus.__atodVal((String) wert);
      break;
-     case  542:  textVar542= (String) wert;
+     case  542:  _lckomp= (String) wert;
      break;
-     case  543:  intVar543=(Long) wert;
+     case  543:  pos=(Long) wert;
      break;
-     case  544:  textVar544= (String) wert;
+     case  544:  feldwert11= (String) wert;
      break;
-     case  545:  intVar545=(Long) wert;
+     case  545:  out1=(Long) wert;
      break;
-     case  546:  intVar546=(Long) wert;
+     case  546:  out2=(Long) wert;
      break;
-     case  547:  textVar547= (String) wert;
+     case  547:  da_hoteldaten_hname1= (String) wert;
      break;
-     case  548:  textVar548= (String) wert;
+     case  548:  da_hoteldaten_betznr= (String) wert;
      break;
-     case  549:  textVar549= (String) wert;
+     case  549:  hashwert= (String) wert;
      break;
-     case  550:  numVar550=ebus.__atodVal((String) wert);
+     case  550:  pwend=ebus.__atodVal((String) wert);
      break;
-     case  551:  textVar551= (String) wert;
+     case  551:  savedSection= (String) wert;
      break;
-     case  552:  textVar552= (String) wert;
+     case  552:  savedKey= (String) wert;
      break;
-     case  553:  textVar553= (String) wert;
+     case  553:  savedValue= (String) wert;
      break;
-     case  554:  textVar554= (String) wert;
+     case  554:  loginFilePath= (String) wert;
      break;
-     case  555:  numVar555=ebus.__atodVal((String) wert);
+     case  555:  userCode=ebus.__atodVal((String) wert);
      break;
-     case  556:  textVar556= (String) wert;
+     case  556:  loginLogLine= (String) wert;
      break;
-     case  557:  textVar557= (String) wert;
+     case  557:  decryptKey= (String) wert;
      break;
-     case  558:  textVar558= (String) wert;
+     case  558:  decryptMode= (String) wert;
      break;
-     case  559:  textVar559= (String) wert;
+     case  559:  decryptSeed= (String) wert;
      break;
-     case  560:  numVar560=ebus.__atodVal((String) wert);
+     case  560:  demoDateSerial=ebus.__atodVal((String) wert);
      break;
-     case  561:  numVar561=ebus.__atodVal((String) wert);
+     case  561:  demoWeekValue=ebus.__atodVal((String) wert);
      break;
-     case  562:  numVar562=ebus.__atodVal((String) wert);
+     case  562:  demoScaledValue=ebus.__atodVal((String) wert);
      break;
-     case  563:  textVar563= (String) wert;
+     case  563:  demoValueText= (String) wert;
      break;
-     case  564:  textVar564= (String) wert;
+     case  564:  demoEncodedValue= (String) wert;
      break;
-     case  565:  numVar565=ebus.__atodVal((String) wert);
+     case  565:  todayNumeric=ebus.__atodVal((String) wert);
      break;
-     case  566:  numVar566=ebus.__atodVal((String) wert);
+     case  566:  rightOffset=ebus.__atodVal((String) wert);
      break;
-     case  567:  numVar567=ebus.__atodVal((String) wert);
+     case  567:  leftOffset=ebus.__atodVal((String) wert);
      break;
-     case  568:  numVar568=ebus.__atodVal((String) wert);
+     case  568:  bottomOffset=ebus.__atodVal((String) wert);
      break;
-     case  569:  numVar569=ebus.__atodVal((String) wert);
+     case  569:  topOffset2=ebus.__atodVal((String) wert);
      break;
-     case  570:  numVar570=ebus.__atodVal((String) wert);
+     case  570:  topBase=ebus.__atodVal((String) wert);
      break;
-     case  571:  numVar571=ebus.__atodVal((String) wert);
+     case  571:  pictureRight=ebus.__atodVal((String) wert);
      break;
-     case  572:  numVar572=ebus.__atodVal((String) wert);
+     case  572:  reportLength=ebus.__atodVal((String) wert);
      break;
-     case  573:  numVar573=ebus.__atodVal((String) wert);
+     case  573:  pictureBottom=ebus.__atodVal((String) wert);
      break;
-     case  574:  numVar574=ebus.__atodVal((String) wert);
+     case  574:  bottomBase=ebus.__atodVal((String) wert);
      break;
-     case  575:  numVar575=ebus.__atodVal((String) wert);
+     case  575:  pictureLeft=ebus.__atodVal((String) wert);
      break;
-     case  576:  numVar576=ebus.__atodVal((String) wert);
+     case  576:  pictureTop=ebus.__atodVal((String) wert);
      break;
-     case  577:  textVar577= (String) wert;
+     case  577:  imageDirectory= (String) wert;
      break;
-     case  578:  numVar578=ebus.__atodVal((String) wert);
+     case  578:  _lcscalex=ebus.__atodVal((String) wert);
      break;
-     case  579:  numVar579=ebus.__atodVal((String) wert);
+     case  579:  _lcprax=ebus.__atodVal((String) wert);
      break;
-     case  580:  numVar580=ebus.__atodVal((String) wert);
+     case  580:  _lcpageheight=ebus.__atodVal((String) wert);
      break;
-     case  581:  numVar581=ebus.__atodVal((String) wert);
+     case  581:  _lcscaley=ebus.__atodVal((String) wert);
      break;
-     case  582:  numVar582=ebus.__atodVal((String) wert);
+     case  582:  _lcsizz=ebus.__atodVal((String) wert);
      break;
-     case  583:  intVar583=(Long) wert;
+     case  583:  _lctags=(Long) wert;
      break;
-     case  584:  intVar584=(Long) wert;
+     case  584:  _lctags2=(Long) wert;
      break;
-     case  585:  intVar585=(Long) wert;
+     case  585:  _lcmots=(Long) wert;
      break;
-     case  586:  textVar586= (String) wert;
+     case  586:  _lchome= (String) wert;
      break;
-     case  587:  textVar587= (String) wert;
+     case  587:  _lccomponent= (String) wert;
      break;
-     case  588:  textVar588= (String) wert;
+     case  588:  _lcjava= (String) wert;
      break;
-     case  589:  textVar589= (String) wert;
+     case  589:  _lckassa= (String) wert;
      break;
-     case  590:  textVar590= (String) wert;
+     case  590:  _lcfil_jo= (String) wert;
      break;
-     case  591:  textVar591= (String) wert;
+     case  591:  _lcfil_ca= (String) wert;
      break;
-     case  592:  textVar592= (String) wert;
+     case  592:  _lcfile_e= (String) wert;
      break;
-     case  593:  textVar593= (String) wert;
+     case  593:  _lclogs= (String) wert;
      break;
-     case  594:  textVar594= (String) wert;
+     case  594:  _lcdoc= (String) wert;
      break;
-     case  595:  textVar595= (String) wert;
+     case  595:  _lcinit= (String) wert;
      break;
-     case  596:  textVar596= (String) wert;
+     case  596:  _lcplugins= (String) wert;
      break;
-     case  597:  textVar597= (String) wert;
+     case  597:  _lcpdf= (String) wert;
      break;
-     case  598:  textVar598= (String) wert;
+     case  598:  _lcmelde= (String) wert;
      break;
-     case  599:  textVar599= (String) wert;
+     case  599:  _lcmail= (String) wert;
      break;
-     case  600:  textVar600= (String) wert;
+     case  600:  _lcmime= (String) wert;
      break;
-     case  601:  textVar601= (String) wert;
+     case  601:  _lcsend= (String) wert;
      break;
-     case  602:  textVar602= (String) wert;
+     case  602:  _lctexte= (String) wert;
      break;
-     case  603:  textVar603= (String) wert;
+     case  603:  _lcanimation= (String) wert;
      break;
-     case  604:  textVar604= (String) wert;
+     case  604:  _lcangebot= (String) wert;
      break;
-     case  605:  textVar605= (String) wert;
+     case  605:  _lcsound= (String) wert;
      break;
-     case  606:  textVar606= (String) wert;
+     case  606:  _lchomepage= (String) wert;
      break;
-     case  607:  textVar607= (String) wert;
+     case  607:  _lcerh= (String) wert;
      break;
-     case  608:  textVar608= (String) wert;
+     case  608:  _lcimg= (String) wert;
      break;
-     case  609:  textVar609= (String) wert;
+     case  609:  _lcnotizen= (String) wert;
      break;
-     case  610:  textVar610= (String) wert;
+     case  610:  _lcarchiv= (String) wert;
      break;
-     case  611:  textVar611= (String) wert;
+     case  611:  _lcdatev= (String) wert;
      break;
-     case  612:  textVar612= (String) wert;
+     case  612:  _lcconsu= (String) wert;
      break;
-     case  613:  textVar613= (String) wert;
+     case  613:  _lcuser= (String) wert;
      break;
-     case  614:  textVar614= (String) wert;
+     case  614:  _lctse= (String) wert;
      break;
-     case  615:  textVar615= (String) wert;
+     case  615:  _lccrm= (String) wert;
      break;
-     case  616:  textVar616= (String) wert;
+     case  616:  _lckbin= (String) wert;
      break;
-     case  617:  textVar617= (String) wert;
+     case  617:  _lcangde= (String) wert;
      break;
-     case  618:  textVar618= (String) wert;
+     case  618:  _lcuserroot= (String) wert;
      break;
-     case  619:  textVar619= (String) wert;
+     case  619:  _lcback= (String) wert;
      break;
-     case  620:  textVar620= (String) wert;
+     case  620:  _lcchann= (String) wert;
      break;
-     case  621:  textVar621= (String) wert;
+     case  621:  _lcscan= (String) wert;
      break;
-     case  622:  textVar622= (String) wert;
+     case  622:  s1= (String) wert;
      break;
-     case  623:  textVar623= (String) wert;
+     case  623:  s19= (String) wert;
      break;
-     case  624:  textVar624= (String) wert;
+     case  624:  s4= (String) wert;
      break;
-     case  625:  textVar625= (String) wert;
+     case  625:  s2= (String) wert;
      break;
-     case  626:  numVar626=ebus.__atodVal((String) wert);
+     case  626:  d1=ebus.__atodVal((String) wert);
      break;
-     case  627:  textVar627= (String) wert;
+     case  627:  s12= (String) wert;
      break;
-     case  628:  textVar628= (String) wert;
+     case  628:  licenceText= (String) wert;
      break;
-     case  629:  numVar629=ebus.__atodVal((String) wert);
+     case  629:  d2=ebus.__atodVal((String) wert);
      break;
      // A number with no case changes nothing and reports 0, so the caller can tell the assignment
      // did not happen. This includes gaps in the numbering such as 219, 246 or 253, unless
