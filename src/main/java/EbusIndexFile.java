@@ -18,7 +18,7 @@ import java.util.Vector;
 *    Schluessel. open oeffnet die Datei und legt sie an, wenn sie fehlt.                    <br><br>
 *
 *    Ablage auf der Platte (path/kleinname):                                                 <br>
-*    - kleinname.dat: die Datensaetze, Satz n (ab 1) an (n - 1) * satzlaenge. Ein geloeschter
+*    - kleinname.ebu: die Datensaetze, Satz n (ab 1) an (n - 1) * satzlaenge. Ein geloeschter
 *      Satz hat 0 im ersten und zweiten Byte (dBase: '*' im ersten Byte).                    <br>
 *    - kleinname.i1: Knoten von knoten_groesse Bytes, Knoten n an n * knoten_groesse. Knoten 0
 *      ist der Kopf: Byte 0 'H', ab 3 knoten_groesse, satzlaenge, anzahl_keys, Anzahl Knoten,
@@ -693,7 +693,7 @@ if ( jdbc )
    pointer = new EbusIndexPointer("");
    return inOrdnung();
    }
-File fdat = datei(".dat"), fi1 = datei(".i1");
+File fdat = datei(".ebu"), fi1 = datei(".i1");
 if ( !fdat.exists() && !anlegen ) return fehler(1071, 904);
 try
    {

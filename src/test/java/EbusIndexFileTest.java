@@ -175,7 +175,7 @@ public class EbusIndexFileTest {
         assertEquals(List.of("Meier", "Zander"), namenVorwaerts(h));
         // reorganisation drops the deleted records from the data file
         assertEquals(1, h.reorg(0), h.e_errortext);
-        assertEquals(2L * h.satzlaenge, Files.size(dir.resolve("kunde.dat")));
+        assertEquals(2L * h.satzlaenge, Files.size(dir.resolve("kunde.ebu")));
         assertEquals(1, lesenPrimaer(h, 30));
         h.close();
     }
