@@ -1,0 +1,164 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Font;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A program's mask built the way a generated __maskeN builds it: it shows the program's variables
+ * (numbered by add order, a box counting too), writes an entered value back through __setValue,
+ * and a button's macro that ends the program ends the mask and notifies the program. Needs a
+ * display (Xvfb in CI).
+ */
+class EbusMaskTest {
+
+  /** A program with one mask in the generated style: __display5, __setValue5, macro 5 ends it. */
+  static class Programm extends EbusProg {
+    String ort = "Berlin";
+    double betrag = 1234.5;
+    String merker = "J";
+    int macro = 0;
+    int[] notify = null;
+    EbusMask maske5;
+
+    Programm(EbusMain main) {
+      ebus = main;
+      ebusmain = main;
+    }
+
+    EbusMask __maske5() {
+      EbusMask w = new EbusMask("TEST", 5, 1, this, ebus, 1, 1, 12, 40, 0.0, 0.0, "Test", 0, 7, 0, 0,
+                                true, false, false, 0, 0, 0, 0, null, -1, -1, 0, 0, 0, "", "", 0);
+      synchronized (w.sync_add) {
+        w.add(false, 'X', 1.0, 1.0, 10.0, 38.0, 0, "NANNN", "Adresse", "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+        w.add(false, 'T', 2.0, 2.0, 1.0, 8.0, 0, "NANNN", "Ort", "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+        w.add(false, 'A', 2.0, 12.0, 1.0, 20.0, 20, "", "", "ORT$", "&&&&&&&&&&&&&&&&&&&&", "", "", "", 0, 0, 0, -1, 1, -1, -1, "", "", 0, "", "", "", "", "");
+        w.add(false, 'N', 3.0, 12.0, 1.0, 10.0, 7, "JANNN", "", "BETRAG", "$$$$#.##", "", "", "", 0, 0, 0, -1, 2, -1, -1, "", "", 0, "", "", "", "", "");
+        w.add(false, 'C', 4.0, 12.0, 1.0, 10.0, 1, "JANNN", "Merker", "MERKER$", "", "", "", "", 0, 0, 0, -1, 3, -1, -1, "", "", 0, "", "", "", "", "");
+        w.add(false, 'B', 6.0, 12.0, 1.5, 10.0, 0, "JANNN", "Abbrechen", "ABBRECHEN$", "", "", "", "", 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+      }
+      maske5 = w;
+      __display(1, -1, 0);
+      return w;
+    }
+
+    @Override
+    public Object __display(int whichmask, int field, int display_mode) {
+      Object[] werte = {null, "Adresse", "Ort", ort, Double.valueOf(betrag), merker, "Abbrechen"};
+      if (display_mode == 1) return werte[field];
+      Vector v = new Vector();
+      for (int i = 1; i < werte.length; i++) {
+        if (field <= 0 || field == i) v.add(new EbusDisplayField(1, 5, i, werte[i]));
+      }
+      maske5.display_vector(v, field);
+      return null;
+    }
+
+    @Override
+    public void __setValue(int whichmask, int field, String val) {
+      assertEquals(5, whichmask);
+      if (field == 3) ort = val;
+      if (field == 5) merker = val;
+    }
+
+    @Override
+    public EbusMacroRetcode starteMacro(int macstart, EbusMacroData data, int dise_mnr, boolean neu) {
+      macro = macstart;
+      assertEquals(1, data.aktuelleMaske);
+      EbusMacroRetcode r = new EbusMacroRetcode();
+      r.endprog = (macstart == 5);
+      return r;
+    }
+
+    @Override
+    public void __notify(int whichmask, int getId, int returnCode, int tabcontrolNr) {
+      notify = new int[] {whichmask, getId, returnCode};
+    }
+  }
+
+  /** The runtime with the fonts and cell size that its start-up sets. */
+  private static EbusMain ebus() {
+    EbusMain main = new EbusMain();
+    main.field_font = new Font("Dialog", Font.PLAIN, 12);
+    main.text_font = main.field_font;
+    main.pixel_zeile = 16;
+    main.pixel_spalte = 8;
+    return main;
+  }
+
+  private static void warteAufSwing() throws Exception {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+      }
+    });
+  }
+
+  private static EbusMask.EbusField feld(EbusMask m, int original_feldnr) {
+    return (EbusMask.EbusField) m.felder.elementAt(m.get_feldnr(original_feldnr) - 1);
+  }
+
+  @Test
+  void showsTheVariablesAndWritesAnEntryBack() throws Exception {
+    EbusMain main = ebus();
+    main.eb_check_y = 'J';
+    main.eb_check_n = 'N';
+    Programm p = new Programm(main);
+    EbusMask m = p.__maske5();
+    warteAufSwing();
+
+    assertEquals(1, m.boxen.size(), "boxes stay out of felder");
+    assertEquals(5, m.felder.size());
+    final EbusMask.EbusField ort = feld(m, 3);
+    assertEquals("Berlin", ort.tf.getText());
+    assertEquals("1234.50", feld(m, 4).tf.getText());
+    assertTrue(feld(m, 5).cb.isSelected());
+
+    // typing replaces the text and reaches the program through __setValue
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        ort.tf.selectAll();
+        ort.tf.replaceSelection("Hamburg");
+      }
+    });
+    assertEquals("Hamburg", p.ort);
+
+    // a check box writes the check characters back when its value is taken over
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        feld(m, 5).cb.setSelected(false);
+      }
+    });
+    m.variable_zuweisen(m.get_feldnr(5));
+    assertEquals("N", p.merker);
+
+    // a later display of the program shows its new value
+    p.ort = "Bremen";
+    p.__display(1, 3, 0);
+    warteAufSwing();
+    assertEquals("Bremen", ort.tf.getText());
+    m.maskeBeenden(0, null, 1);
+  }
+
+  @Test
+  void aButtonWhoseMacroEndsTheProgramEndsTheMask() throws Exception {
+    EbusMain main = ebus();
+    Programm p = new Programm(main);
+    EbusMask m = p.__maske5();
+    warteAufSwing();
+    int knopf = m.get_feldnr(6);
+
+    m.feld_ansprung(knopf, false, true, knopf, 0, 1, null, -1, -1, 0, 0);
+
+    assertEquals(5, p.macro);
+    assertTrue(m.maske_beendet);
+    assertEquals(5, p.notify[0], "notified with the mask number");
+    assertEquals(7, p.notify[1], "and the sync counter the program registered");
+    assertEquals(1, p.notify[2]);
+    assertFalse(main.ebusmask_vector.contains(m));
+  }
+}
