@@ -4310,13 +4310,8 @@ public class Ebus implements KeyListener, Serializable {
 	return -1;
       }
     }
-    // variable 92 selects the PDF printing implementation
-    int pdf_version = __var_holen(92);
-    // 1 and 2 choose the older implementations. Any other value uses EbusPrintJobPDF303.
-    if (pdf_version == 1)
-      return EbusPrintJobPDF188._print_pdf(this, p_filename, p_mode);
-    if (pdf_version == 2)
-      return EbusPrintJobPDF201._print_pdf(this, p_filename, p_mode);
+    // Variable 92 selected the PDF printing implementation; the build has PDFBox 3 only, so every
+    // setting uses EbusPrintJobPDF303.
     return EbusPrintJobPDF303._print_pdf(this, p_filename, p_mode);
   }
 
@@ -4365,14 +4360,7 @@ public class Ebus implements KeyListener, Serializable {
     okMap_remove();
     // A new print job is created for client_printer_name before each print.
     ebusPrintJob = new EbusPrintJob(ebus, client_printer_name);
-    int pdf_version = __var_holen(92);
-    if (pdf_version == 1)
-      retcode.i1 = EbusPrintJobPDF188._print_pdf(this, local_filename, p_mode);
-    else
-    if (pdf_version == 2)
-      retcode.i1 = EbusPrintJobPDF201._print_pdf(this, local_filename, p_mode);
-    else
-      retcode.i1 = EbusPrintJobPDF303._print_pdf(this, local_filename, p_mode);
+    retcode.i1 = EbusPrintJobPDF303._print_pdf(this, local_filename, p_mode);
     return retcode;
   }
 
@@ -16101,12 +16089,12 @@ return fl;
     }
     }
       if (ftp_vector.size() > 0) {
-          EbusFtpClient2 fc;
+          EbusFtpsClient fc;
           for (int i2=0; i2<ftp_vector.size(); i2++) {
-              fc = (EbusFtpClient2) ftp_vector.elementAt(i2);
+              fc = (EbusFtpsClient) ftp_vector.elementAt(i2);
               // Close errors are ignored so every FTP connection gets its close call.
               try {
-                  fc.closeServer();
+                  fc._disconnect();
               } catch (Exception e) {
               }
           }
@@ -23155,8 +23143,9 @@ public int __get_feldmax(int fenr) {
           big.setColor(new Color(hintergrund_farbe));
           big.fillRect(0, 0, width, height);
           big.translate(-x, -y);
+          // -1: the objects are not in the window's paintObjects
           for (int i = 0; i < epos.size(); i++)
-            doPaint_epo(2, (EbusPaintObject) epos.elementAt(i), big, i, w1);
+            doPaint_epo(2, (EbusPaintObject) epos.elementAt(i), big, -1, w1);
           big.dispose();
         }
         catch (Exception e) {

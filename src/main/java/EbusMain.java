@@ -134,7 +134,7 @@ public class EbusMain extends Ebus {
   public int eb_repminsize_x = 0;
   /** Aktuelle Seite und Zeile des Reports. */
   public int eb_page = 0;
-  public double eb_line = 0;
+  public int eb_line = 0;
   /** Spalte und Laenge des Feldes, fuer das ein Report-Macro laeuft. */
   public double e_repcolumn = 0;
   public double e_repfieldlen = 0;
@@ -409,19 +409,33 @@ public class EbusMain extends Ebus {
   // Dialoge der Laufzeit (eigene Programme)
   //==============================================================================================
 
+  /**
+   * Startet einen Dialog der Laufzeit, der als eigenes Programm vorliegt; wie der Maildialog in
+   * Ebus wird die Klasse ueber ihren Namen geladen. Das Programm meldet sich im Konstruktor mit
+   * seinem ebusSubProg an.
+   */
+  private void dialogProgramm(String name, Class[] typen, Object[] args) throws Exception {
+    EbusSubProg sp = getSubProg(name);
+    if (sp == null) {
+      Object prog = Class.forName(name).getConstructor(typen).newInstance(args);
+      sp = (EbusSubProg) prog.getClass().getField("ebusSubProg").get(prog);
+    }
+    runSubProg(sp, e_fenr, 0);
+  }
+
   /** Konfigurationsmaske. */
   public void konfigurationsMaske() {
-    EbusSubProg sp = getSubProg("Ebusconfig_eng");
-    if (sp == null) sp = new Ebusconfig_eng(this, this).ebusSubProg;
-    runSubProg(sp, e_fenr, 0);
+    try {
+      dialogProgramm("Ebusconfig_eng", new Class[] {Ebus.class, Object.class}, new Object[] {this, this});
+    } catch (Exception e) {
+      exception(e);
+    }
   }
 
   /** Konfigurationsmaske im 2T-Betrieb. */
   public void konfigurationsMaske_2T() {
     try {
-      EbusSubProg sp = getSubProg("Ebusconfig_2T");
-      if (sp == null) sp = new Ebusconfig_2T(this, client, this).ebusSubProg;
-      runSubProg(sp, e_fenr, 0);
+      dialogProgramm("Ebusconfig_2T", new Class[] {Ebus.class, EbusIClient.class, Object.class}, new Object[] {this, client, this});
     } catch (Exception e) {
       exception(e);
     }
@@ -430,9 +444,7 @@ public class EbusMain extends Ebus {
   /** Druckdialog im 2T-Betrieb; setzt eb_trans auf ungleich 0, wenn bestaetigt. */
   public void ebusprintdialog_2T() {
     try {
-      EbusSubProg sp = getSubProg("Ebusprintdialog_2T");
-      if (sp == null) sp = new Ebusprintdialog_2T(this, client, this).ebusSubProg;
-      runSubProg(sp, e_fenr, 0);
+      dialogProgramm("Ebusprintdialog_2T", new Class[] {Ebus.class, EbusIClient.class, Object.class}, new Object[] {this, client, this});
     } catch (Exception e) {
       exception(e);
     }
@@ -441,13 +453,12 @@ public class EbusMain extends Ebus {
   /** Druckdialog im HTML-Betrieb. */
   public void ebusprintdialog_Html_2T() {
     try {
-      EbusSubProg sp = getSubProg("Ebusprintdialog_Html_2T");
-      if (sp == null) sp = new Ebusprintdialog_Html_2T(this, html_client, this).ebusSubProg;
-      runSubProg(sp, e_fenr, 0);
+      dialogProgramm("Ebusprintdialog_Html_2T", new Class[] {Ebus.class, EbusIHtmlClient.class, Object.class}, new Object[] {this, html_client, this});
     } catch (Exception e) {
       exception(e);
     }
   }
+
 
   /**
    * Schriftdialog im HTML-Betrieb: das Programm Ebusfontdialog_Html_2T liest und setzt die Felder

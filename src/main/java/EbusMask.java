@@ -1706,7 +1706,7 @@ public class EbusMask implements Serializable
     public EbusEditor word_processor = null;
     public EbusHtmlBrowser html_browser = null;
     public EbusRTFBrowser rtf_browser = null;
-    public EbusPDFViewer pdf_viewer = null;
+    public javax.swing.JComponent pdf_viewer = null;   // EbusPDFViewer: not in the build (README)
     public EbusSelecta ebusSelecta = null;
     public EbusTreeview ebusTreeview = null;
     public EbusTabControl ebusTabControl = null;

@@ -360,18 +360,12 @@ implements
 	    such_background=ebus.hilite_background;
         such_foreground=ebus.hilite_foreground;
         
-        // Variable 92 picks the PDF backend: 1 and 2 choose fixed classes, and any other value
+        // The PDF backend is EbusPrintJobPDF303 (PDFBox 3) for every setting of variable 92; it
         // needs JDK 11. Every early return below skips the rest of the setup, so druckzeilen stays
         // null and add() ignores all records.
         if (ebus_lprint_to_pdf!=0) {
-            int aktpos=ebus.variable_holen(92);
             try {
-                if (aktpos==1) {
-                    printJobPDF=new EbusPrintJobPDF188(ebus,(EbusPrintJob)this);
-                } else
-                if (aktpos==2) {
-                    printJobPDF=new EbusPrintJobPDF201(ebus,(EbusPrintJob)this);
-                } else {
+                {
                     if (ebus.ist_java7 || ebus.ist_java8 || ebus.ist_java9 || ebus.ist_java10) {
                         ebus.__sysmes("Error: PDFBOX-3.0.3 needs JDK11 or higher");
                         return;

@@ -336,7 +336,7 @@ public class EbusSSHClient {
             {
               macrodata.e_stdout_client = ebusmain.e_stdout;
               macrodata.e_stdout_gesetzt = 1;
-              EbusMacroPseudoRetcode pseudoretcode = ((EbusIServer)ebusmain.programmobject).
+              byte[] pseudoretcode = ((EbusIServer)ebusmain.programmobject).
                                               starte_macroSub(ebusmain.user_nr, option, filter, z_macros, macrodata.toString(), null);
               EbusMacroRetcode macroretcode = EbusStatic.unzipRetcode(ebusmain, pseudoretcode);
               ebusmain.verarbeite_macroretcode(macroretcode);
@@ -367,7 +367,7 @@ public class EbusSSHClient {
             {
               macrodata.e_stdout_client = ebusmain.e_stdout;
               macrodata.e_stdout_gesetzt = 1;
-              EbusMacroPseudoRetcode pseudoretcode = ((EbusIServer)ebusmain.programmobject).
+              byte[] pseudoretcode = ((EbusIServer)ebusmain.programmobject).
                                               starte_macroSub(ebusmain.user_nr, option, filter, z_macros, macrodata.toString(), null);
               EbusMacroRetcode macroretcode = EbusStatic.unzipRetcode(ebusmain, pseudoretcode);
               ebusmain.verarbeite_macroretcode(macroretcode);
@@ -762,7 +762,7 @@ public class EbusSSHClient {
       {
         if (ebusmain.ist_client)
         {
-          EbusMacroPseudoRetcode pseudoretcode = ((EbusIServer)ebusmain.programmobject).
+          byte[] pseudoretcode = ((EbusIServer)ebusmain.programmobject).
                                           starte_macroSub(ebusmain.user_nr, option, filter, z_macros, macrodata.toString(), null);
           EbusMacroRetcode macroretcode = EbusStatic.unzipRetcode(ebusmain, pseudoretcode);
           ebusmain.verarbeite_macroretcode(macroretcode);

@@ -434,7 +434,7 @@ public class EbusTabControl extends JPanel {
 
 					@Override
 					protected JButton createScrollButton(int direction) {
-						return new EbusBasicArrowButton(direction) {
+						return new BasicArrowButton(direction) {
 							@Override
 							public Dimension getPreferredSize() {
 								if (headersize == 0) {
