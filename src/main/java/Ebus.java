@@ -36670,8 +36670,8 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
          double pos_y, double breite, double hoehe, String titel, int warten, int option, int handle, String[] zeilen,
          int vorauswahl, String text_oben, int anz_zeilen, String text_unten, String kopfzeile, int startzeile,
          int startspalte, int markierung, String bildzeichen, int sortierung, String trennzeichen, int suchmodus,
-         String attributzeichen, String startzeichen, String endzeichen, String tooltip, String spaltentypen,
-         String spaltenbreiten, int spaltenbreite_modus, int zoom, int rahmen, int edit_modus, int drag_modus,
+         String attributzeichen, String startzeichen, String endzeichen, int spaltenbreite_modus, String tooltip,
+         String spaltentypen, String spaltenbreiten, int zoom, int rahmen, int edit_modus, int drag_modus,
          int drop_modus, int zeilenhoehe_modus, int unterdialog) {
       int alt_eb_sela = this.eb_sela;
       int alt_eb_sel_pos = this.eb_sel_pos;
