@@ -86,6 +86,7 @@ public class EbusMask implements Serializable
   public int sync_counter;           // Nummer des EbusMaskSync-Eintrags im Programm
   public int tabcontrolNr;
   public int exitmacro;              // Makro beim Schliessen durch den Anwender
+  public int maskenmacro;            // Makro der Maske, laeuft nach dem Anzeigen (macroNachMaske)
   public boolean warten = true;      // Aufrufer wartet auf das Ende
   public boolean modal = false;
   public boolean unsichtbar = false;
@@ -180,7 +181,8 @@ public class EbusMask implements Serializable
    * new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, m, 16, 67, ebus.wy, ebus.wx, titel,
    * changemode, sync_counter, tabcontrolNr, exitmacro, wait, modal, invisible, 0, 0, 3, 0, null,
    * splithandle, -1, hilitemode, num_field_mode, date_field_mode, "", onKeyMacros, windowID).
-   * Die vier ints nach invisible (reserve1 bis reserve4) liest niemand zurueck.
+   * Von den vier ints nach invisible ist das dritte das Makro der Maske (X.M5.MASKE), das
+   * macroNachMaske nach dem Anzeigen ausfuehrt; die anderen liest niemand zurueck.
    */
   public EbusMask(String progname, int masknr, int masknr1, Object programm, Ebus ebus, int subProgID,
                   int window, double zeilen, double spalten, double wy, double wx, String ueb,
@@ -207,6 +209,7 @@ public class EbusMask implements Serializable
     this.sync_counter = sync_counter;
     this.tabcontrolNr = tabcontrolNr;
     this.exitmacro = exitmacro;
+    this.maskenmacro = reserve3;
     this.warten = warten;
     this.modal = modal;
     this.unsichtbar = unsichtbar;
@@ -1029,8 +1032,9 @@ public class EbusMask implements Serializable
   }
 
   /**
-   * Nach dem Anzeigen: Maske gilt als gestartet, das Startfeld wird angesprungen (mit seinem
-   * Makro vorher). tabcon ist das TabControl oder ExpandableTab, das auf das Ende wartet.
+   * Nach dem Anzeigen: Maske gilt als gestartet, das Makro der Maske laeuft, dann wird das
+   * Startfeld angesprungen (mit seinem Makro vorher). tabcon ist das TabControl oder
+   * ExpandableTab, das auf das Ende wartet.
    */
   public void macroNachMaske(int feldnr, boolean ausfuehren, Object tabcon)
   {
@@ -1038,6 +1042,7 @@ public class EbusMask implements Serializable
     maske_gestartet = true;
     start_vorgang = false;
     try {
+      if (ausfuehren && maskenmacro > 0 && !maske_beendet) macro_ausfuehren(0, maskenmacro, 0, 0, 0, 0, false, 0, 1, 1, -1, -1, 0, false, 80);
       if (ausfuehren && !maske_beendet) {
         int nr = feldnr;
         if (nr < 1 || nr > felder.size()) nr = 1;
@@ -1835,7 +1840,10 @@ public class EbusMask implements Serializable
           break;
       }
       if (tooltip.length() > 0 && ebus.autohelp_fl == 1 && feldcomp instanceof javax.swing.JComponent && typ != 'T' && typ != 'B' && typ != 'P') {
-        ((javax.swing.JComponent) feldcomp).setToolTipText(tooltip);
+        // Radio buttons and check boxes answer getToolTipText from their own tooltip
+        if (rb != null) rb.set_tooltiptext(tooltip);
+        else if (cb != null) cb.set_tooltiptext(tooltip);
+        else ((javax.swing.JComponent) feldcomp).setToolTipText(tooltip);
       }
       if (feldfont == null) feldfont = feldcomp.getFont();
       if (typ != 'W') feldcomp.addMouseListener(new EbusMouseAdapter(ebus, EbusMask.this, this, ebusWindow));

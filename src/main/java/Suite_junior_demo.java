@@ -201,6 +201,7 @@ public class Suite_junior_demo extends EbusMain {
   private int p_windowID=1;
   private boolean programm_beendet=false;
   private boolean initmacro=true;
+  private boolean oem=false; // OEM-Zeichensatz (progInit)
 
   /* Files */
   public EbusIndexFile I_TERMINE;
@@ -9295,19 +9296,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		I_LEISTG01 = new EbusIndexFile(74, ebusmain, "LEISTG01", 15, 2, false, false, false, false, 141, 1, true, 1, "11", false);
 		__gdinit74_daten(I_LEISTG01);
 	}
-	public EbusIndexFile	I_LEISTG02
-							,I_ABSCHLAG
-							,I_LEISTGKA
-							,I_TISCHE
-							,I_KASSE
-							,I_HADR3
-							,I_PADR1
-							,I_REHADR1
-							,I_ETIKETTE
-							,I_FREIKUND
-							,I_KDNRIDX
-							,I_HADR1PRE
-							;
 	
 	public void __gdinit74_daten(EbusIndexFile I_LEISTG01_1) {
 		I_LEISTG01_1.add("ZIMMER","N",4,0,"");
@@ -11066,12 +11054,559 @@ private void __gdinit105()
   }
   
   private void __gdinit119() {
-    // By the same argument pattern: 46 fields, one key and a 188-byte record.
-    I_STATUS = new EbusIndexFile(119,  ebusmain, "STATUS", 46, 1, false, false, false, false, 188, 1, true, 1, "1", false);
+    // The first commit gives 46 fields and 188 characters, but no file names them and no program
+    // reads or writes STATUS: see __gdinit_company_daten.
+    I_STATUS = new EbusIndexFile(119,  ebusmain, "STATUS", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
     
     // Felder und Indizes hinzufuegen
     __gdinit119_daten(I_STATUS);
   }
+  
+  public void __gdinit119_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit120() {
+    I_STATIST = new EbusIndexFile(120,  ebusmain, "STATIST", 13, 1, false, false, false, false, 63, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit120_daten(I_STATIST);
+  }
+  
+  public void __gdinit120_daten(EbusIndexFile __igdfile__) {
+    // Statistics per hotel, kind, group, year, month and day (TAG counts the days of a period, so
+    // it can pass 99). Fields 7 to 10 count rooms, adults (RESERV field 18), children (RESERV
+    // field 19) and persons (8 + 9); 11 and 12 are the room and bed occupancy in percent; 13 is
+    // the weekday text the programs set ("Mo" .. "So").
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("ART", "N", 4, 0, "");
+    __igdfile__.add("GRUPPE", "N", 4, 0, "");
+    __igdfile__.add("JAHR", "N", 4, 0, "");
+    __igdfile__.add("MONAT", "N", 2, 0, "");
+    __igdfile__.add("TAG", "N", 4, 0, "");
+    __igdfile__.add("ZIMMER", "N", 6, 0, "");
+    __igdfile__.add("ERWACHSENE", "N", 6, 0, "");
+    __igdfile__.add("KINDER", "N", 6, 0, "");
+    __igdfile__.add("PERSONEN", "N", 6, 0, "");
+    __igdfile__.add("ZIMMER.PROZ", "N", 7, 2, "");
+    __igdfile__.add("BETTEN.PROZ", "N", 7, 2, "");
+    __igdfile__.add("WOCHENTAG$", "A", 3, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 22, "1,2,3,4,5,6");
+  }
+  
+  private void __gdinit121() {
+    I_ERHEBUNG001 = new EbusIndexFile(121,  ebusmain, "ERHEBUNG001", 7, 1, false, false, false, false, 95, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit121_daten(I_ERHEBUNG001);
+  }
+  
+  public void __gdinit121_daten(EbusIndexFile __igdfile__) {
+    // Guest survey per hotel, year, month and country: the programs set 6, 1, 2 and 5 before
+    // reading key 0 and add adults and children to 3 and 4. 5 is LKZ.HERKUNFTSLAND$, 7 is LKZ.NA$.
+    // The report of the statistics program prints JJ, ANKUNFT and UEBERNACHTUNG by name.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("JJ", "N", 4, 0, "");
+    __igdfile__.add("MM", "N", 2, 0, "");
+    __igdfile__.add("ANKUNFT", "N", 6, 0, "");
+    __igdfile__.add("UEBERNACHTUNG", "N", 6, 0, "");
+    __igdfile__.add("HERKUNFTSLAND$", "A", 70, 0, "");
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("NA$", "A", 3, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 80, "6,1,2,5");
+  }
+  
+  private void __gdinit122() {
+    I_ROOMRATE = new EbusIndexFile(122,  ebusmain, "ROOMRATE", 17, 1, false, false, false, false, 103, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit122_daten(I_ROOMRATE);
+  }
+  
+  public void __gdinit122_daten(EbusIndexFile __igdfile__) {
+    // Room rate figures per hotel, category, rate and period (key fields 1 to 5). 8, 9, 13 and
+    // 14 are counts the graphics and statistics programs store and read back by number only; 10
+    // to 12 no program uses. 15 is the total of 16 (rooms) and 17 (breakfast).
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("KAT", "N", 4, 0, "");
+    __igdfile__.add("RATE.ART", "N", 4, 0, "");
+    __igdfile__.add("DATUM.VON", "D", 8, 0, "");
+    __igdfile__.add("DATUM.BIS", "D", 8, 0, "");
+    __igdfile__.add("ANZ.ZIMMER", "N", 6, 0, "");
+    __igdfile__.add("ANZ.BETTEN", "N", 6, 0, "");
+    __igdfile__.add("FELD8", "N", 6, 0, "");
+    __igdfile__.add("FELD9", "N", 6, 0, "");
+    __igdfile__.add("FELD10$", "A", 1, 0, "");
+    __igdfile__.add("FELD11$", "A", 1, 0, "");
+    __igdfile__.add("FELD12$", "A", 1, 0, "");
+    __igdfile__.add("FELD13", "N", 6, 0, "");
+    __igdfile__.add("FELD14", "N", 6, 0, "");
+    __igdfile__.add("UMSATZ", "N", 12, 2, "");
+    __igdfile__.add("UMSATZ.LOGIS", "N", 12, 2, "");
+    __igdfile__.add("UMSATZ.FRUEHSTUECK", "N", 12, 2, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 28, "1,2,3,4,5");
+  }
+  
+  /**
+   * Files no program reads or writes and no file names the fields of (119, 123 to 127, 129 to
+   * 133, 136, 139, 141, 143, 144 and 162 to 182): the plainest working definition, COMPANY with
+   * one key on it.
+   */
+  private void __gdinit_company_daten(EbusIndexFile __igdfile__) {
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.initialize();
+    __igdfile__.addKey(0, 'N', 4, "1");
+  }
+  
+  private void __gdinit123() {
+    // Files 123 to 127, 129 to 133, 136, 139, 141, 143 and 144: see __gdinit_company_daten.
+    I_STATKDNR = new EbusIndexFile(123,  ebusmain, "STATKDNR", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit123_daten(I_STATKDNR);
+  }
+  
+  public void __gdinit123_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit124() {
+    I_WORK = new EbusIndexFile(124,  ebusmain, "WORK", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit124_daten(I_WORK);
+  }
+  
+  public void __gdinit124_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit125() {
+    I_ZEITERFA = new EbusIndexFile(125,  ebusmain, "ZEITERFA", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit125_daten(I_ZEITERFA);
+  }
+  
+  public void __gdinit125_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit126() {
+    I_LOHN = new EbusIndexFile(126,  ebusmain, "LOHN", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit126_daten(I_LOHN);
+  }
+  
+  public void __gdinit126_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit127() {
+    I_FUND = new EbusIndexFile(127,  ebusmain, "FUND", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit127_daten(I_FUND);
+  }
+  
+  public void __gdinit127_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit128() {
+    I_POST = new EbusIndexFile(128,  ebusmain, "POST", 7, 1, false, false, false, false, 206, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit128_daten(I_POST);
+  }
+  
+  public void __gdinit128_daten(EbusIndexFile __igdfile__) {
+    // Mail book: names and widths as the mask of the mail book program shows them (fields 2 to 7).
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("NR", "N", 6, 0, "");
+    __igdfile__.add("EINTRAG.DATUM", "D", 8, 0, "");
+    __igdfile__.add("SCHREIBEN.DATUM", "D", 8, 0, "");
+    __igdfile__.add("EMPFAENGER$", "A", 60, 0, "");
+    __igdfile__.add("BETREFF$", "A", 60, 0, "");
+    __igdfile__.add("BEMERKUNG$", "A", 60, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 10, "1,2");
+  }
+  
+  private void __gdinit129() {
+    I_POSTSEARCH = new EbusIndexFile(129,  ebusmain, "POSTSEARCH", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit129_daten(I_POSTSEARCH);
+  }
+  
+  public void __gdinit129_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit130() {
+    I_RECHBUCH = new EbusIndexFile(130,  ebusmain, "RECHBUCH", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit130_daten(I_RECHBUCH);
+  }
+  
+  public void __gdinit130_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit131() {
+    I_KASSBUCH = new EbusIndexFile(131,  ebusmain, "KASSBUCH", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit131_daten(I_KASSBUCH);
+  }
+  
+  public void __gdinit131_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit132() {
+    I_PAKET = new EbusIndexFile(132,  ebusmain, "PAKET", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit132_daten(I_PAKET);
+  }
+  
+  public void __gdinit132_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit133() {
+    I_PAKETINHALT = new EbusIndexFile(133,  ebusmain, "PAKETINHALT", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit133_daten(I_PAKETINHALT);
+  }
+  
+  public void __gdinit133_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit134() {
+    I_ROOMREP = new EbusIndexFile(134,  ebusmain, "ROOMREP", 4, 1, false, false, false, false, 69, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit134_daten(I_ROOMREP);
+  }
+  
+  public void __gdinit134_daten(EbusIndexFile __igdfile__) {
+    // Room repairs: COMPANY and room (ZIMMER001 fields 5 and 1), status (3 = to be done) and text.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("ZIMMER", "N", 4, 0, "");
+    __igdfile__.add("STATUS", "N", 1, 0, "");
+    __igdfile__.add("BEMERKUNG$", "A", 60, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 69, "1,2,3,4");
+  }
+  
+  private void __gdinit135() {
+    I_FAXJOUR = new EbusIndexFile(135,  ebusmain, "FAXJOUR", 12, 1, false, false, false, false, 453, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit135_daten(I_FAXJOUR);
+  }
+  
+  public void __gdinit135_daten(EbusIndexFile __igdfile__) {
+    // Fax journal as the fax program writes it: number, addressee (HADR1 field 5), subject,
+    // duration (minutes.seconds), pages, HOTEL.GEBUEHR.PRO.EINHEIT, status, file and customer.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("DATUM", "D", 8, 0, "");
+    __igdfile__.add("UHRZEIT$", "A", 8, 0, "");
+    __igdfile__.add("NUMMER$", "A", 35, 0, "");
+    __igdfile__.add("TEILNEHMER$", "A", 60, 0, "");
+    __igdfile__.add("BEMERKUNG$", "A", 60, 0, "");
+    __igdfile__.add("DAUER", "N", 6, 2, "");
+    __igdfile__.add("SEITEN", "N", 4, 0, "");
+    __igdfile__.add("GEBUEHR.PRO.EINHEIT", "N", 4, 2, "");
+    __igdfile__.add("STATUS", "N", 2, 0, "");
+    __igdfile__.add("DATEI$", "A", 256, 0, "");
+    __igdfile__.add("KDNR", "N", 6, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 20, "1,2,3");
+  }
+  
+  private void __gdinit136() {
+    I_FAXORDER = new EbusIndexFile(136,  ebusmain, "FAXORDER", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit136_daten(I_FAXORDER);
+  }
+  
+  public void __gdinit136_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit137() {
+    I_BUCHEN000 = new EbusIndexFile(137,  ebusmain, "BUCHEN000", 18, 3, false, false, false, false, 311, 1, true, 1, "111", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit137_daten(I_BUCHEN000);
+  }
+  
+  public void __gdinit137_daten(EbusIndexFile __igdfile__) {
+    // Booking headers: names and widths of 2, 3, 4, 5, 8 and 13 from the masks of the booking
+    // program, 15 to 18 as the card fields of MAILRES; 12 is the status (blank = new, S, H, B).
+    // Key 2 finds the new bookings (blank status first); no program reads key 1 (date, time) or
+    // fields 6, 7, 9 to 11 and 14.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("BELEG.NR$", "A", 11, 0, "");
+    __igdfile__.add("TYP$", "A", 60, 0, "");
+    __igdfile__.add("DATUM", "D", 8, 0, "");
+    __igdfile__.add("UHRZEIT$", "A", 8, 0, "");
+    __igdfile__.add("FELD6$", "A", 1, 0, "");
+    __igdfile__.add("FELD7$", "A", 1, 0, "");
+    __igdfile__.add("NEWSLETTER$", "A", 1, 0, "");
+    __igdfile__.add("FELD9$", "A", 1, 0, "");
+    __igdfile__.add("FELD10$", "A", 1, 0, "");
+    __igdfile__.add("FELD11$", "A", 1, 0, "");
+    __igdfile__.add("STATUS$", "A", 1, 0, "");
+    __igdfile__.add("KDNR", "N", 6, 0, "");
+    __igdfile__.add("FELD14$", "A", 1, 0, "");
+    __igdfile__.add("KARTEN.NR$", "A", 130, 0, "");
+    __igdfile__.add("KARTEN.AUTORISIERUNG$", "A", 70, 0, "");
+    __igdfile__.add("KARTEN.MM", "N", 2, 0, "");
+    __igdfile__.add("KARTEN.JJ", "N", 4, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 15, "1,2");
+    __igdfile__.addKey(1, 'N', 31, "1,4,5,2");
+    __igdfile__.addKey(2, 'N', 16, "1,12,2");
+  }
+  
+  private void __gdinit138() {
+    I_BUCHEN001 = new EbusIndexFile(138,  ebusmain, "BUCHEN001", 17, 1, false, false, false, false, 134, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit138_daten(I_BUCHEN001);
+  }
+  
+  public void __gdinit138_daten(EbusIndexFile __igdfile__) {
+    // Booking lines: fields 1 to 15 as the masks of the booking program show them, 16 and 17 as
+    // its messages name them. The selection of an order's lines takes the first 15 characters
+    // of key 0 (COMPANY and BELEG.NR$); 15 numbers the lines of one order.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("BELEG.NR$", "A", 11, 0, "");
+    __igdfile__.add("KAT$", "A", 5, 0, "");
+    __igdfile__.add("ANREISE", "D", 8, 0, "");
+    __igdfile__.add("ABREISE", "D", 8, 0, "");
+    __igdfile__.add("KOST.JN$", "A", 1, 0, "");
+    __igdfile__.add("ANZ.ZIMMER", "N", 3, 0, "");
+    __igdfile__.add("ANZ.TAGE", "N", 5, 0, "");
+    __igdfile__.add("ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("KINDER", "N", 3, 0, "");
+    __igdfile__.add("LOGIS.PREIS", "N", 10, 2, "");
+    __igdfile__.add("KOST.PREIS", "N", 10, 2, "");
+    __igdfile__.add("KAT.LONG$", "A", 25, 0, "");
+    __igdfile__.add("ROOM", "N", 4, 0, "");
+    __igdfile__.add("LFD.NR", "N", 4, 0, "");
+    __igdfile__.add("KOST.ARTIKEL.LONG$", "A", 25, 0, "");
+    __igdfile__.add("KOST.KAT$", "A", 5, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 19, "1,2,15");
+  }
+  
+  private void __gdinit139() {
+    I_MAILRES1 = new EbusIndexFile(139,  ebusmain, "MAILRES1", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit139_daten(I_MAILRES1);
+  }
+  
+  public void __gdinit139_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit140() {
+    I_MAILRES2 = new EbusIndexFile(140,  ebusmain, "MAILRES2", 104, 1, false, false, false, false, 3154, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit140_daten(I_MAILRES2);
+  }
+  
+  public void __gdinit140_daten(EbusIndexFile __igdfile__) {
+    // Reservation requests with room lines. By number the booking program reads 1, 3 and 4
+    // (compared with MAILRES), 5, 22 and 24 (address search "NACHNAME;VORNAME"), 37 (mask), 66
+    // (pillow code) and seven room groups of six fields (EZ 41, DZ 47, ZB 53, SUITE 59, KAT1 76,
+    // KAT2 83, KAT3 90: article text, adults, children, rooms, -, persons for breakfast), their
+    // breakfast flags (72 to 75, 82, 89, 96), prices (97 to 103) and the breakfast price (104).
+    // Its report names the other fields; FELDn fields are used by no program. Key 0 as MAILRES.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("TYP$", "A", 60, 0, "");
+    __igdfile__.add("DATUM", "D", 8, 0, "");
+    __igdfile__.add("UHRZEIT$", "A", 8, 0, "");
+    __igdfile__.add("ANREISE", "D", 8, 0, "");
+    __igdfile__.add("ABREISE", "D", 8, 0, "");
+    __igdfile__.add("ANZAHL.NIGHT", "N", 3, 0, "");
+    __igdfile__.add("NAME1$", "A", 60, 0, "");
+    __igdfile__.add("NAME2$", "A", 60, 0, "");
+    __igdfile__.add("STRASSE$", "A", 60, 0, "");
+    __igdfile__.add("NA$", "A", 3, 0, "");
+    __igdfile__.add("STAATSANGEHOERIG$", "A", 3, 0, "");
+    __igdfile__.add("PLZ$", "A", 10, 0, "");
+    __igdfile__.add("ORT$", "A", 60, 0, "");
+    __igdfile__.add("EMAIL$", "A", 254, 0, "");
+    __igdfile__.add("FAX$", "A", 35, 0, "");
+    __igdfile__.add("MOBIL$", "A", 35, 0, "");
+    __igdfile__.add("TEL$", "A", 35, 0, "");
+    __igdfile__.add("ANSPRECHPARTNER$", "A", 60, 0, "");
+    __igdfile__.add("ANREDE.PRIV$", "A", 60, 0, "");
+    __igdfile__.add("AKADEM.GRAD.PRIV$", "A", 60, 0, "");
+    __igdfile__.add("VORNAME.PRIV$", "A", 60, 0, "");
+    __igdfile__.add("WEITERE.VORNAME.PARTNER$", "A", 60, 0, "");
+    __igdfile__.add("NACHNAME.PRIV$", "A", 60, 0, "");
+    __igdfile__.add("STRASSE.PRIV$", "A", 60, 0, "");
+    __igdfile__.add("NA.PRIV$", "A", 3, 0, "");
+    __igdfile__.add("STAATSANGEHOERIG.PRIV$", "A", 3, 0, "");
+    __igdfile__.add("PLZ.PRIV$", "A", 10, 0, "");
+    __igdfile__.add("ORT.PRIV$", "A", 60, 0, "");
+    __igdfile__.add("EMAIL.PRIV$", "A", 254, 0, "");
+    __igdfile__.add("BEMERKUNG$", "A", 999, 0, "");
+    __igdfile__.add("NEWSLETTER$", "A", 1, 0, "");
+    __igdfile__.add("ZUSTELLBETT$", "A", 1, 0, "");
+    __igdfile__.add("ZUSTELLBETT.PREIS", "N", 10, 2, "");
+    __igdfile__.add("TIERE$", "A", 1, 0, "");
+    __igdfile__.add("SONDERREINIGUNG", "N", 10, 2, "");
+    __igdfile__.add("ANREDEB.PARTNER$", "A", 60, 0, "");
+    __igdfile__.add("BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("FELD39$", "A", 1, 0, "");
+    __igdfile__.add("FELD40$", "A", 1, 0, "");
+    __igdfile__.add("EZ.ARTIKEL$", "A", 60, 0, "");
+    __igdfile__.add("EZ.ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("EZ.KINDER", "N", 3, 0, "");
+    __igdfile__.add("EZ.ANZAHL", "N", 3, 0, "");
+    __igdfile__.add("EZ.FELD$", "A", 1, 0, "");
+    __igdfile__.add("EZ.PERSONEN", "N", 3, 0, "");
+    __igdfile__.add("DZ.ARTIKEL$", "A", 60, 0, "");
+    __igdfile__.add("DZ.ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("DZ.KINDER", "N", 3, 0, "");
+    __igdfile__.add("DZ.ANZAHL", "N", 3, 0, "");
+    __igdfile__.add("DZ.FELD$", "A", 1, 0, "");
+    __igdfile__.add("DZ.PERSONEN", "N", 3, 0, "");
+    __igdfile__.add("ZB.ARTIKEL$", "A", 60, 0, "");
+    __igdfile__.add("ZB.ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("ZB.KINDER", "N", 3, 0, "");
+    __igdfile__.add("ZB.ANZAHL", "N", 3, 0, "");
+    __igdfile__.add("ZB.FELD$", "A", 1, 0, "");
+    __igdfile__.add("ZB.PERSONEN", "N", 3, 0, "");
+    __igdfile__.add("SUITE.ARTIKEL$", "A", 60, 0, "");
+    __igdfile__.add("SUITE.ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("SUITE.KINDER", "N", 3, 0, "");
+    __igdfile__.add("SUITE.ANZAHL", "N", 3, 0, "");
+    __igdfile__.add("SUITE.FELD$", "A", 1, 0, "");
+    __igdfile__.add("SUITE.PERSONEN", "N", 3, 0, "");
+    __igdfile__.add("FELD65$", "A", 1, 0, "");
+    __igdfile__.add("KISSEN$", "A", 1, 0, "");
+    __igdfile__.add("FELD67$", "A", 1, 0, "");
+    __igdfile__.add("FELD68$", "A", 1, 0, "");
+    __igdfile__.add("FELD69$", "A", 1, 0, "");
+    __igdfile__.add("FELD70$", "A", 1, 0, "");
+    __igdfile__.add("FELD71$", "A", 1, 0, "");
+    __igdfile__.add("EZ.BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("DZ.BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("ZB.BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("SUITE.BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("KAT1.ARTIKEL$", "A", 60, 0, "");
+    __igdfile__.add("KAT1.ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("KAT1.KINDER", "N", 3, 0, "");
+    __igdfile__.add("KAT1.ANZAHL", "N", 3, 0, "");
+    __igdfile__.add("KAT1.FELD$", "A", 1, 0, "");
+    __igdfile__.add("KAT1.PERSONEN", "N", 3, 0, "");
+    __igdfile__.add("KAT1.BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("KAT2.ARTIKEL$", "A", 60, 0, "");
+    __igdfile__.add("KAT2.ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("KAT2.KINDER", "N", 3, 0, "");
+    __igdfile__.add("KAT2.ANZAHL", "N", 3, 0, "");
+    __igdfile__.add("KAT2.FELD$", "A", 1, 0, "");
+    __igdfile__.add("KAT2.PERSONEN", "N", 3, 0, "");
+    __igdfile__.add("KAT2.BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("KAT3.ARTIKEL$", "A", 60, 0, "");
+    __igdfile__.add("KAT3.ERWACHSENE", "N", 3, 0, "");
+    __igdfile__.add("KAT3.KINDER", "N", 3, 0, "");
+    __igdfile__.add("KAT3.ANZAHL", "N", 3, 0, "");
+    __igdfile__.add("KAT3.FELD$", "A", 1, 0, "");
+    __igdfile__.add("KAT3.PERSONEN", "N", 3, 0, "");
+    __igdfile__.add("KAT3.BREAKFAST.JN$", "A", 1, 0, "");
+    __igdfile__.add("EZ.PREIS", "N", 10, 2, "");
+    __igdfile__.add("DZ.PREIS", "N", 10, 2, "");
+    __igdfile__.add("ZB.PREIS", "N", 10, 2, "");
+    __igdfile__.add("SUITE.PREIS", "N", 10, 2, "");
+    __igdfile__.add("KAT1.PREIS", "N", 10, 2, "");
+    __igdfile__.add("KAT2.PREIS", "N", 10, 2, "");
+    __igdfile__.add("KAT3.PREIS", "N", 10, 2, "");
+    __igdfile__.add("BREAKFAST.PREIS", "N", 10, 2, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 96, "1,3,4,5,6,24");
+  }
+  
+  private void __gdinit141() {
+    I_CLOSED = new EbusIndexFile(141,  ebusmain, "CLOSED", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit141_daten(I_CLOSED);
+  }
+  
+  public void __gdinit141_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit142() {
+    I_MASSMAIL = new EbusIndexFile(142,  ebusmain, "MASSMAIL", 8, 1, false, false, false, false, 843, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit142_daten(I_MASSMAIL);
+  }
+  
+  public void __gdinit142_daten(EbusIndexFile __igdfile__) {
+    // Mass mail addressees, one record per mail address (key 0); 5 is the status (blank, M, D,
+    // B), 7 the mail or attachment file and 8 the subject, as the mass mail program writes them.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("DATUM", "D", 8, 0, "");
+    __igdfile__.add("NAME$", "A", 60, 0, "");
+    __igdfile__.add("EMAIL$", "A", 254, 0, "");
+    __igdfile__.add("STATUS$", "A", 1, 0, "");
+    __igdfile__.add("KDNR", "N", 6, 0, "");
+    __igdfile__.add("DATEI$", "A", 256, 0, "");
+    __igdfile__.add("BETREFF$", "A", 254, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 258, "1,4");
+  }
+  
+  private void __gdinit143() {
+    I_MIME = new EbusIndexFile(143,  ebusmain, "MIME", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit143_daten(I_MIME);
+  }
+  
+  public void __gdinit143_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit144() {
+    I_GETRES = new EbusIndexFile(144,  ebusmain, "GETRES", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+    __gdinit144_daten(I_GETRES);
+  }
+  
+  public void __gdinit144_daten(EbusIndexFile __igdfile__) { __gdinit_company_daten(__igdfile__); }
+  
+  private void __gdinit145() {
+    I_ERH = new EbusIndexFile(145,  ebusmain, "ERH", 10, 1, false, false, false, false, 17, 1, true, 1, "1", false);
+    
+    // Felder und Indizes hinzufuegen
+    __gdinit145_daten(I_ERH);
+  }
+  
+  public void __gdinit145_daten(EbusIndexFile __igdfile__) {
+    // Survey settings per hotel: the programs read only field 10 (beds offered, 0 = count them);
+    // fields 2 to 9 are used by no program.
+    // Felder                   Typ  Laenge 
+    __igdfile__.add("COMPANY", "N", 4, 0, "");
+    __igdfile__.add("FELD2$", "A", 1, 0, "");
+    __igdfile__.add("FELD3$", "A", 1, 0, "");
+    __igdfile__.add("FELD4$", "A", 1, 0, "");
+    __igdfile__.add("FELD5$", "A", 1, 0, "");
+    __igdfile__.add("FELD6$", "A", 1, 0, "");
+    __igdfile__.add("FELD7$", "A", 1, 0, "");
+    __igdfile__.add("FELD8$", "A", 1, 0, "");
+    __igdfile__.add("FELD9$", "A", 1, 0, "");
+    __igdfile__.add("BETTEN", "N", 5, 0, "");
+    
+    __igdfile__.initialize();
+    
+    // Indizes
+    __igdfile__.addKey(0, 'N', 4, "1");
+  }
+
 
 
   private void __gdinit146()
@@ -11512,6 +12047,160 @@ private void __gdinit105()
     I_INVCHANNELS.addKey(0,'N',15,"1,2");
 
   }
+		private void __gdinit162() {
+			// Files 162 to 182: see __gdinit_company_daten.
+			I_INVRATES = new EbusIndexFile(162, ebusmain, "INVRATES", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit162_daten(I_INVRATES);
+		}
+
+		public void __gdinit162_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit163() {
+			I_INVROOMS = new EbusIndexFile(163, ebusmain, "INVROOMS", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit163_daten(I_INVROOMS);
+		}
+
+		public void __gdinit163_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit164() {
+			I_INVCHILDREN = new EbusIndexFile(164, ebusmain, "INVCHILDREN", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit164_daten(I_INVCHILDREN);
+		}
+
+		public void __gdinit164_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit165() {
+			I_INVROOMREQUEST = new EbusIndexFile(165, ebusmain, "INVROOMREQUEST", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit165_daten(I_INVROOMREQUEST);
+		}
+
+		public void __gdinit165_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit166() {
+			I_RESRESERVATION = new EbusIndexFile(166, ebusmain, "RESRESERVATION", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit166_daten(I_RESRESERVATION);
+		}
+
+		public void __gdinit166_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit167() {
+			I_RESARRIVAL = new EbusIndexFile(167, ebusmain, "RESARRIVAL", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit167_daten(I_RESARRIVAL);
+		}
+
+		public void __gdinit167_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit168() {
+			I_RESCHANNEL = new EbusIndexFile(168, ebusmain, "RESCHANNEL", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit168_daten(I_RESCHANNEL);
+		}
+
+		public void __gdinit168_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit169() {
+			I_RESCOMMENTS = new EbusIndexFile(169, ebusmain, "RESCOMMENTS", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit169_daten(I_RESCOMMENTS);
+		}
+
+		public void __gdinit169_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit170() {
+			I_RESCOMMENT = new EbusIndexFile(170, ebusmain, "RESCOMMENT", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit170_daten(I_RESCOMMENT);
+		}
+
+		public void __gdinit170_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit171() {
+			I_RESCREDITCARD = new EbusIndexFile(171, ebusmain, "RESCREDITCARD", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit171_daten(I_RESCREDITCARD);
+		}
+
+		public void __gdinit171_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit172() {
+			I_RESORIGINAL = new EbusIndexFile(172, ebusmain, "RESORIGINAL", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit172_daten(I_RESORIGINAL);
+		}
+
+		public void __gdinit172_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit173() {
+			I_RESSUBSTITUDE = new EbusIndexFile(173, ebusmain, "RESSUBSTITUDE", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit173_daten(I_RESSUBSTITUDE);
+		}
+
+		public void __gdinit173_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit174() {
+			I_RESDEPATURE = new EbusIndexFile(174, ebusmain, "RESDEPATURE", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit174_daten(I_RESDEPATURE);
+		}
+
+		public void __gdinit174_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit175() {
+			I_RESMESSAGES = new EbusIndexFile(175, ebusmain, "RESMESSAGES", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit175_daten(I_RESMESSAGES);
+		}
+
+		public void __gdinit175_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit176() {
+			I_RESNUMBER = new EbusIndexFile(176, ebusmain, "RESNUMBER", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit176_daten(I_RESNUMBER);
+		}
+
+		public void __gdinit176_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit177() {
+			I_RESPAYMENT = new EbusIndexFile(177, ebusmain, "RESPAYMENT", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit177_daten(I_RESPAYMENT);
+		}
+
+		public void __gdinit177_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit178() {
+			I_RESPREPAYMENT = new EbusIndexFile(178, ebusmain, "RESPREPAYMENT", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit178_daten(I_RESPREPAYMENT);
+		}
+
+		public void __gdinit178_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit179() {
+			I_RESPROFILEINFO = new EbusIndexFile(179, ebusmain, "RESPROFILEINFO", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit179_daten(I_RESPROFILEINFO);
+		}
+
+		public void __gdinit179_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit180() {
+			I_RESADDRESS = new EbusIndexFile(180, ebusmain, "RESADDRESS", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit180_daten(I_RESADDRESS);
+		}
+
+		public void __gdinit180_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit181() {
+			I_RESCOUNTRY = new EbusIndexFile(181, ebusmain, "RESCOUNTRY", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit181_daten(I_RESCOUNTRY);
+		}
+
+		public void __gdinit181_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit182() {
+			I_RESAFFILIATES = new EbusIndexFile(182, ebusmain, "RESAFFILIATES", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
+			__gdinit182_daten(I_RESAFFILIATES);
+		}
+
+		public void __gdinit182_daten(EbusIndexFile datei0) { __gdinit_company_daten(datei0); }
+
+		private void __gdinit183() {
+			// 8 fields of 4 + 11 + 20 + 11 + 11 + 30 + 60 + 30 = 177 characters (__gdinit183_daten).
+			I_RESPROGRAM = new EbusIndexFile(183, ebusmain, "RESPROGRAM", 8, 1, false, false, false, false, 177, 1, true, 1, "1", false);
+			__gdinit183_daten(I_RESPROGRAM);
+		}
+
 		/**
 		 * Fields are numbered from 1 in the order they are added, and addKey picks them by that
 		 * number. Inserting, removing or reordering a field therefore shifts every key that uses a
@@ -11944,27 +12633,6 @@ private void __gdinit105()
 		}    
         
     
-    /**
-     * Null until assigned, as done by the matching __gdinitNNN method.
-     */
-    public EbusIndexFile I_RECHTE001,
-                         I_ADRFIND,
-                         I_CRMFIND,
-                         I_CRMGRP,
-                         I_CRMART,
-                         I_CRMABTL,
-                         I_CRMSTAT,
-                         I_CRMKSEG,
-                         I_CRMSEQ,
-                         I_CRMADES,
-                         I_CRMPRGM,
-                         I_CRMSTRUC,
-                         I_CRMKDBIND,
-                         I_CRMVK,
-                         I_CRMADR1,
-                         I_CRMADR2,
-                         I_CRMADR3;
-                         
 
     /**
      * Same order as every _daten method: all fields first, then initialize(), then the keys. Key

@@ -3190,7 +3190,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[32];
     ebusmain.__ipath(31,dataPath);
@@ -3386,7 +3386,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[33];
     return 1;
@@ -3396,7 +3396,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[34];
     lauf1=__macros(54,feld1,mode,retcode,mltable);
@@ -3417,7 +3417,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[35];
     dummy=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3436,7 +3436,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[36];
     lauf1=__macros(55,feld1,mode,retcode,mltable);
@@ -3481,7 +3481,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[37];
     // These apply to every later __errmes call until they are set again.
@@ -3495,7 +3495,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[38];
     programPath=ebusmain.__getpath();
@@ -3558,7 +3558,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[39];
     // Field 2 is the hotel key and field 16 is the hotel code. Both are trimmed on both sides
@@ -3576,7 +3576,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[40];
     lauf1=__macros(57,feld1,mode,retcode,mltable);
@@ -3605,7 +3605,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[41];
     if (phase>=0)
@@ -3663,7 +3663,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[42];
     if (phase>=0)
@@ -3679,7 +3679,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
-    EbusFeld feldri=null;
+    EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[43];
     baseDay=ebusmain.__get_ddmmyy(3,(int)baseDate);
