@@ -821,8 +821,8 @@ private int nostartmask=0;
       if (__macros(14, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       defaultFile = ebus.getString("*.log");
       defaultPath = logPath;
-      if (ebusmain.__isspace(mainprog.editorFilePath) != 0) mainprog.editorFilePath = defaultPath + ebusmain.e_file_separator + defaultFile;
-      iniFile = mainprog.editorFilePath;
+      if (ebusmain.__isspace(mainprog.sharedText112) != 0) mainprog.sharedText112 = defaultPath + ebusmain.e_file_separator + defaultFile;
+      iniFile = mainprog.sharedText112;
       return 1;
     }
 
@@ -942,7 +942,7 @@ private int nostartmask=0;
     Object dialogErr = null;
     String men_name = macroNames[10];
 
-    fontHeight = (long)(mainprog.fontScale * 20.0);
+    fontHeight = (long)(mainprog.amount189 * 20.0);
     // wrap the print text into report lines that fit the printer font
     while (ebusmain.__vgl(printText, 4, "")) {
       if (ebusmain.eb_line > ebusmain.eb_rep_lg - 6) { ebusmain.__newpage(); }
@@ -1046,7 +1046,7 @@ private int nostartmask=0;
       printLabel = ebus.getString("&Drucken");
       previewLabel = ebus.getString("&Vorschau");
       defaultLabel = ebus.getString("&Standard ...");
-      mainprog.cancelBookingLabel = ebus.getString("S&tornieren");
+      mainprog.sharedText82 = ebus.getString("S&tornieren");
       faxJournalLabel = ebus.getString("&Faxjournal");
       mailJournalLabel = ebus.getString("&Mailjournal");
       selectLabel = ebus.getString("");
@@ -1075,7 +1075,7 @@ private int nostartmask=0;
       Object dialogErr = null;
       String men_name = macroNames[15];
 
-      if (mainprog.shutdownFlag != 0) {
+      if (mainprog.count17 != 0) {
         ebus.exit(0, 0);
         return -1;
       }
@@ -1101,10 +1101,10 @@ private int nostartmask=0;
         ebusmain.__mess(eb_displaywin, 0, window_nr, ebus.getString("Das <Maskenfeld> ist kein Wordprozessor."));
       }
       else if (returnValue== -3) {
-        ebusmain.__mess(eb_displaywin, 0, window_nr, ebus.getString("Die Datei ") + mainprog.editorFilePath + ebus.getString(" konnte nicht geladen werden. ") + ebusmain.okMap_getErrortext());
+        ebusmain.__mess(eb_displaywin, 0, window_nr, ebus.getString("Die Datei ") + mainprog.sharedText112 + ebus.getString(" konnte nicht geladen werden. ") + ebusmain.okMap_getErrortext());
       }
       else if (returnValue== -4) {
-        ebusmain.__mess(eb_displaywin, 0, window_nr, ebus.getString("Die Datei ") + mainprog.editorFilePath + ebus.getString(" existiert nicht."));
+        ebusmain.__mess(eb_displaywin, 0, window_nr, ebus.getString("Die Datei ") + mainprog.sharedText112 + ebus.getString(" existiert nicht."));
       }
     }
     returnValue = ebusmain.__editor_function(5, e_progname, ebusSubProg.id, 5, 3, ebusmain.__str(0, 2.0), -1, null, 0).i1;
@@ -1153,15 +1153,15 @@ private int nostartmask=0;
       if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Der Text konnte nicht geholt werden. ") + ebusmain.okMap_getErrortext()) == -1) return -1;
     }
     ansiText = ebusmain.__oem_to_ansi(text);
-    ebusmain.__ebopen(1, mainprog.exportFile, "", 0L);
+    ebusmain.__ebopen(1, mainprog.sharedText112, "", 0L);
     if (ebusmain.okMap_getOk1() != 0) {
-      if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebus.getString(" beim Öffnen der Datei ") + mainprog.exportFile) == -1) return -1;
+      if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebus.getString(" beim Öffnen der Datei ") + mainprog.sharedText112) == -1) return -1;
       macroRetcode.gotoMaske = 0;
       if (macroRetcode.gotoMaske == 0) return 1;
     }
     ebusmain.__pra(this, -1,1, "", 1,ansiText, " ");
     if (ebusmain.okMap_getOk1() != 0) {
-      if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebus.getString(" beim Schreiben in Datei ") + mainprog.exportFile) == -1) return -1;
+      if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebus.getString(" beim Schreiben in Datei ") + mainprog.sharedText112) == -1) return -1;
       macroRetcode.gotoMaske = 0;
       if (macroRetcode.gotoMaske == 0) return 1;
     }
@@ -1217,8 +1217,8 @@ private int nostartmask=0;
 
     ebusmain.__mess(eb_displaywin, 0, window_nr, pnull);
     errorFlag = 0;
-    dir = iniPath = tempText = EbusStatic.__get_absolute_filepath(mainprog.editorFilePath);
-    iniFile = mainprog.editorFilePath;
+    dir = iniPath = tempText = EbusStatic.__get_absolute_filepath(mainprog.sharedText112);
+    iniFile = mainprog.sharedText112;
     iniPath = EbusStatic.__noblank(0, iniPath);
     iniPath = EbusStatic.__noblank(1, iniPath);
     fileName = ebusmain.__stri(255, " ");
@@ -1227,7 +1227,7 @@ private int nostartmask=0;
     errorMessage = ebus.getString("WINDOWS");
     fileDialogFilter = ebus.getString("Alle Dateien|*.*|Log datei|*.log");
     ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
-    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.fileDialogOption, 1, 0, ";", 0, 0, 0, "", 0.0);
+    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.text211, 1, 0, ";", 0, 0, 0, "", 0.0);
     ebusmain.eb_ndata = (double)ebusmain.__atoi(macroObj.variable);
     macroRetcode.eb_ndata = ebusmain.eb_ndata;
     if (ebusmain.eb_ndata == 1 || ebusmain.eb_ndata == -1) { ebusmain.eb_adata = macroObj.bezeichnung; macroRetcode.eb_adata = ebusmain.eb_adata; }
@@ -1294,14 +1294,14 @@ private int nostartmask=0;
     String men_name = macroNames[22];
 
     ebusmain.__mess(eb_displaywin, 0, window_nr, pnull);
-    dir = iniPath = tempText = EbusStatic.__get_absolute_filepath(mainprog.editorFilePath);
-    iniFile = mainprog.editorFilePath;
+    dir = iniPath = tempText = EbusStatic.__get_absolute_filepath(mainprog.sharedText112);
+    iniFile = mainprog.sharedText112;
     iniPath = EbusStatic.__noblank(0, iniPath);
     iniPath = EbusStatic.__noblank(1, iniPath);
     fileName = ebusmain.__stri(255, " ");
     errorMessage = ebus.getString("WINDOWS");
     ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
-    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.fileDialogOption, 1, 0, ";", 0, 0, 0, "", 0.0);
+    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.text211, 1, 0, ";", 0, 0, 0, "", 0.0);
     ebusmain.eb_ndata = (double)ebusmain.__atoi(macroObj.variable);
     macroRetcode.eb_ndata = ebusmain.eb_ndata;
     if (ebusmain.eb_ndata == 1 || ebusmain.eb_ndata == -1) { ebusmain.eb_adata = macroObj.bezeichnung; macroRetcode.eb_adata = ebusmain.eb_adata; }
