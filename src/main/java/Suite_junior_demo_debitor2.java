@@ -1,4 +1,8 @@
 import java.util.Vector;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.security.MessageDigest;
+import java.util.Enumeration;
 
 public class Suite_junior_demo_debitor2 extends EbusProg
 {
@@ -404,6 +408,11187 @@ while (mask_sync.size() > 0)
 return exitcode;
 
 }
+    private String debitorText21 = "";
+    private String debitorText24 = "";
+    private String DALPHA22 = "";
+    private String DALPHA23 = "";
+    private String debitorText27 = "";
+
+   
+  private int  __maske5(EbusSyncObject ss, int __gotomacro, int __wait, int zfnummacro, 
+       int notStarteMacro, int __txfd, EbusMacroRetcode retcode 
+
+)
+    {
+    EbusMacroRetcode _retcode;
+    int retv;
+        int _emacro = 0;
+        boolean _wait = true;
+     boolean _modal = false;
+     boolean _invisible = false;
+
+        if (ss != null )
+           _emacro = ss.exitmacro;
+        if (ss != null )
+           _wait = ss.wait;
+        if (ss != null )
+           _modal = ss.modal;
+     if (ss != null )
+     _invisible = ss.invisible;
+     
+          int maskMode = 1;
+        synchronized(mask_sync) {
+           mask_sync.add(new EbusMaskSync(5, ss, ++sync_counter, __wait));
+        }
+
+    _retcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), __txfd, false);
+    if (_retcode.endprog)
+     __notify(1, sync_counter, 1, __wait);
+     if (_retcode.endprog && __gotomacro == 1)
+            return(-1);
+     if (_retcode.endprog)
+            return (-1);
+        if (_retcode.gotoMaske ==1 && _retcode.masknr != 1)
+            return (-1);
+
+        if (__wait == 0) {
+          ebusmain.startMaskenZugriff();
+        }
+        EbusMask mask5 = maske5;
+
+     EbusMask mask = new EbusMask(e_progname, 5,1,this,ebus, ebusSubProg.id, maskMode,
+                     26, 68, ebus.wy, ebus.wx,
+                     ebus.getString ("Mahnwesen"), __gotomacro, sync_counter,
+                     __wait, _emacro, _wait, _modal, _invisible,
+             0, 0, 4, 0, null, zfnummacro, notStarteMacro, ebus.eb_hilitemode,
+             ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(__txfd), __txfd);
 
 
+    synchronized(mask.sync_add) {
+         mask.add(false, 'N', 3.0, 17.0,1.0, 6.0 , 6 , "NANNN", "" , "DEBITOR", "$$$$$#" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 296, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 3.0, 32.0,1.0, 35.0 , 60 , "" , "" , "REHADR1.ANREDEA$" , "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 82, 0, -1, 2, -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 4.0, 32.0,1.0, 35.0 , 60 , "" , "" , "REHADR1.NAME1$" , "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 82, 0, -1, 3, -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 5.0, 17.0,1.0, 11.0 , 11 , "" , "" , "DEBITOR001.RENR$" , "&&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 100, 0, -1, 6, -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 5.0, 32.0,1.0, 35.0 , 60 , "" , "" , "NAME2$" , "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 165, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 6.0, 17.0,1.0, 10.0 , 8 , "NANNN", "" , "SALDO", "" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 295, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 6.0, 32.0,1.0, 35.0 , 60 , "" , "" , "REHADR1.STRASSE$" , "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 82, 0, -1, 6, -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 7.0, 32.0,1.0, 3.0 , 3 , "" , "" , "REHADR1.NA$" , "&&&" , "" , "" , ebus.getString(""), 0, 0, 82, 0, -1, 7, -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 7.0, 36.0,1.0, 5.0 , 10 , "" , "" , "REHADR1.PLZ$" , "&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 82, 0, -1, 8, -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 7.0, 42.0,1.0, 25.0 , 60 , "" , "" , "REHADR1.ORT$" , "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 82, 0, -1, 9, -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 8.0, 17.0,1.0, 10.0 , 8 , "NANNN", "" , "SEIT", "^^.^^.^^^^" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 2, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'A', 8.0, 32.0,1.0, 35.0 , 60 , "" , "" , "ANREDEB$" , "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 12, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 12.0, 23.0,1.0, 10.0 , 8 , "JANNN", "" , "MAHNLASTDATUM", "^^.^^.^^^^" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 13, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 14.0, 33.5,1.0, 4.0 , 0 , "JANNN", "" , "" , "" , "" , "" , ebus.getString(""), 0, 5, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 14.0, 23.0,1.0, 10.0 , 8 , "JANNN", "" , "MAHNDATUM", "^^.^^.^^^^" , "" , "" , ebus.getString(""), 0, 6, 0, -1, 14, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 16.0, 23.0,1.0, 5.0 , 4 , "JANNN", "" , "MAHNGEBUEHR", "$#.##" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 15, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 18.0, 23.0,1.0, 5.0 , 4 , "NANNN", "" , "", "$#.##" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 16, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 20.0, 23.0,1.0, 6.0 , 5 , "NANNN", "" , "MAHNZINSBETRAG", "$$#.##" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 19, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'N', 22.0, 23.0,1.0, 10.0 , 9 , "JANNN", "" , "MAHNBETRAG", "$$$$$$#.##" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 20, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,8.0, 1.5, 10.5,0,"JANNN" , debitorText21, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,24.5, 1.5, 10.5,0,"JANNN" , debitorText24, "", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,35.5, 1.5, 10.5,0,"JANNN" , DALPHA22, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,46.5, 1.5, 10.5,0,"JANNN" , DALPHA23, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,57.5, 1.5, 10.5,0,"JANNN" , debitorText27, "HILFE$", "", "", "", ebus.getString(""), 0, 11, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'R', 17.0, 45.0,1.0, 13.0 , 1 , "JANNN", ebus.getString("Mahnstufe I"), "", "", "1", "", ebus.getString(""), 0, 12, 0, -1, 29, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'R', 18.0, 45.0,1.0, 13.0 , 1 , "JANNN", ebus.getString("Mahnstufe II"), "", "", "2", "", ebus.getString(""), 0, 12, 0, -1, 29, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'R', 19.0, 45.0,1.0, 13.0 , 1 , "JANNN", ebus.getString("Mahnstufe III"), "", "", "3", "", ebus.getString(""), 0, 13, 0, -1, 29, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 3.0, 9.0,1.0, 8.0 , 0 , "NANNN", ebus.getString("Debitor"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 5.0, 9.0,1.0, 8.0 , 0 , "NANNN", ebus.getString("Rech-Nr"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 6.0, 9.0,1.0, 8.0 , 0 , "NANNN", ebus.getString("Betrag"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 8.0, 9.0,1.0, 8.0 , 0 , "NANNN", ebus.getString("Seit"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 12.0, 9.0,1.0, 14.0 , 0 , "NANNN", ebus.getString("Letzter Datum"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 14.0, 9.0,1.0, 14.0 , 0 , "NANNN", ebus.getString("Mahndatum"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 16.0, 9.0,1.0, 14.0 , 0 , "NANNN", ebus.getString("Mahngeb\u00fchr"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 18.0, 9.0,1.0, 14.0 , 0 , "NANNN", ebus.getString("Zinssatz"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 20.0, 9.0,1.0, 14.0 , 0 , "NANNN", ebus.getString("Zinsbetrag"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 22.0, 9.0,1.0, 14.0 , 0 , "NANNN", ebus.getString("Mahnbetrag"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'T', 22.0, 43.0,1.0, 26.0 , 0 , "NANNN", ebus.getString("(Mahnbetrag evtl. berichtigen)"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 12.0, 33.5,1.0, 4.0 , 0 , "JANNN", "" , "" , "" , "" , "" , ebus.getString(""), 0, 14, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'X', 2.0, 8.0,8.0, 60.0 , 0 , "NANNN", ebus.getString("Offene Rechnung"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'X', 11.0, 8.0,13.0, 32.5 , 0 , "NANNN", ebus.getString("Mahndaten"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'X', 16.0, 43.0,5.0, 21.5 , 0 , "NANNN", ebus.getString("Berechnen Mahnbetrag"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+    }
+        maske5 = mask;
+        __display(1, -1, 0);
+        retv = ebus.startMaske(maskMode, mask, retcode.fieldnr);
+        // a non-waiting mask restores the previously shown mask reference
+        if (_wait == false && mask5 != null)
+       maske5 = mask5;
+        return (retv);
 }
+	private double baseDate=0;
+	private String DALPHA12="";
+	private double d_datum1=0;
+	private double d_datum2=0;
+	private double BETRAG16=0;
+	private double amountB=0;
+	private double adjustment=0;
+	private double debitorAmount20=0;
+	private String DALPHA26="";
+
+	private void __setValue5(int feldnr,String s) {
+	switch(feldnr) {
+		case 1:
+			mainprog.amount296=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mainprog.amount296);
+			break;
+		case 2:
+            I_REHADR1.set(2,s);
+            old_value5[feldnr]=I_REHADR1.get_feldwert(2);
+			break;
+		case 3:
+            I_REHADR1.set(3,s);
+            old_value5[feldnr]=I_REHADR1.get_feldwert(3);
+			break;
+		case 4:
+            I_DEBITOR001.set(6,s);
+            old_value5[feldnr]=I_DEBITOR001.get_feldwert(6);
+			break;
+		case 5:
+			mainprog.sharedText165=ebusmain.__dalpha(s,60);
+			old_value5[feldnr]=mainprog.sharedText165;
+			break;
+		case 6:
+			mainprog.amount295=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mainprog.amount295);
+			break;
+		case 7:
+            I_REHADR1.set(6,s);
+            old_value5[feldnr]=I_REHADR1.get_feldwert(6);
+			break;
+		case 8:
+            I_REHADR1.set(7,s);
+            old_value5[feldnr]=I_REHADR1.get_feldwert(7);
+			break;
+		case 9:
+            I_REHADR1.set(8,s);
+            old_value5[feldnr]=I_REHADR1.get_feldwert(8);
+			break;
+		case 10:
+            I_REHADR1.set(9,s);
+            old_value5[feldnr]=I_REHADR1.get_feldwert(9);
+			break;
+		case 11:
+			baseDate=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)baseDate);
+			break;
+		case 12:
+			DALPHA12=ebusmain.__dalpha(s,60);
+			old_value5[feldnr]=DALPHA12;
+			break;
+		case 13:
+			d_datum1=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)d_datum1);
+			break;
+		case 15:
+			d_datum2=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)d_datum2);
+			break;
+		case 16:
+			BETRAG16=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)BETRAG16);
+			break;
+		case 17:
+			amountB=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)amountB);
+			break;
+		case 18:
+			adjustment=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)adjustment);
+			break;
+		case 19:
+			debitorAmount20=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)debitorAmount20);
+			break;
+		case 25:
+			DALPHA26=s;
+			old_value5[feldnr]=s;
+			break;
+		case 26:
+			DALPHA26=s;
+			old_value5[feldnr]=s;
+			break;
+		case 27:
+			DALPHA26=s;
+			old_value5[feldnr]=s;
+			break;
+		}
+	}
+
+	/**
+	 * Anzeigen aller Maskenfelder
+	 * fenr = 0   (fast) alle Felder anzeigen
+	 * fenr <> 0  nur das Maskenfeld anzeigen
+	 * display = 1 den Wert der Number aus der Maske nehmen und zurückgeben
+	 * nicht anzeigen
+	 */
+	private Object __display5(int fenr,int display,int fefirmanchangeNr) {
+	// Collects the fields to redraw so they go to the mask in one display_vector call at the end.
+	Vector ebusdisplayFields=new Vector(100,100);
+	int fe=1;
+	int fz=39;
+
+
+		// A handle above 1000 hands the whole redraw to the handle-based display and skips the
+		// local loop, except when display is 1, which must return a value.
+		if (display!=1&&fefirmanchangeNr>1000) {
+			ebusmain.__displayWithHandle(this,ebusSubProg.id,fefirmanchangeNr,1,fenr,display,1);
+			return null;
+		}
+
+		// After __delete_ebusmask(5) has cleared the mask, nothing is shown or returned.
+		if (maske5==null) return null;
+
+
+		// A zero or negative fenr walks fields 1 to 39; any other fenr walks only that one field,
+		// so fenr 12 gives fe = fz = 12.
+		if (fenr<=0) {
+			fe=1;
+			fz=39;
+			ebusmain.displayAll=0;
+		}
+		else {
+			fz=fe=fenr;
+		}
+
+	for (int fi=fe;fi<=fz;fi++) {
+	boolean fnomove=false;
+	switch (fi) {
+
+	// Each case compares the current value with the last one stored in old_value5. With display 2
+	// an unchanged field is skipped, so only changed fields are redrawn.
+	case 1:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.amount296)
+			continue;
+		old_value5[fi]=new Double((double)mainprog.amount296);
+		break;
+	case 2:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(2)))
+			continue;
+		old_value5[fi]=I_REHADR1.get_feldwert(2);
+		break;
+	case 3:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(3)))
+			continue;
+		old_value5[fi]=I_REHADR1.get_feldwert(3);
+		break;
+	case 4:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_DEBITOR001.get_feldwert(6)))
+			continue;
+		old_value5[fi]=I_DEBITOR001.get_feldwert(6);
+		break;
+	case 5:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(mainprog.sharedText165))
+			continue;
+		// The value is passed through __dalpha with 60 before it is stored, so the next comparison
+		// is made against that form.
+		mainprog.sharedText165=ebusmain.__dalpha(mainprog.sharedText165,60);
+		old_value5[fi]=mainprog.sharedText165;
+		break;
+	case 6:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.amount295)
+			continue;
+		old_value5[fi]=new Double((double)mainprog.amount295);
+		break;
+	case 7:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(6)))
+			continue;
+		old_value5[fi]=I_REHADR1.get_feldwert(6);
+		break;
+	case 8:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(7)))
+			continue;
+		old_value5[fi]=I_REHADR1.get_feldwert(7);
+		break;
+	case 9:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(8)))
+			continue;
+		old_value5[fi]=I_REHADR1.get_feldwert(8);
+		break;
+	case 10:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(9)))
+			continue;
+		old_value5[fi]=I_REHADR1.get_feldwert(9);
+		break;
+	case 11:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==baseDate)
+			continue;
+		old_value5[fi]=new Double((double)baseDate);
+		break;
+	case 12:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA12))
+			continue;
+		DALPHA12=ebusmain.__dalpha(DALPHA12,60);
+		old_value5[fi]=DALPHA12;
+		break;
+	case 13:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==d_datum1)
+			continue;
+		old_value5[fi]=new Double((double)d_datum1);
+		break;
+	case 14:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(""))
+			continue;
+		old_value5[fi]="";
+		break;
+	case 15:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==d_datum2)
+			continue;
+		old_value5[fi]=new Double((double)d_datum2);
+		break;
+	case 16:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==BETRAG16)
+			continue;
+		old_value5[fi]=new Double((double)BETRAG16);
+		break;
+	case 17:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==amountB)
+			continue;
+		old_value5[fi]=new Double((double)amountB);
+		break;
+	case 18:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==adjustment)
+			continue;
+		old_value5[fi]=new Double((double)adjustment);
+		break;
+	case 19:
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==debitorAmount20)
+			continue;
+		old_value5[fi]=new Double((double)debitorAmount20);
+		break;
+	case 20:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(debitorText21))
+			continue;
+		old_value5[fi]=debitorText21;
+		break;
+	case 21:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(debitorText24))
+			continue;
+		old_value5[fi]=debitorText24;
+		break;
+	case 22:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA22))
+			continue;
+		old_value5[fi]=DALPHA22;
+		break;
+	case 23:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA23))
+			continue;
+		old_value5[fi]=DALPHA23;
+		break;
+	case 24:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(debitorText27))
+			continue;
+		old_value5[fi]=debitorText27;
+		break;
+	case 25:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA26))
+			continue;
+		DALPHA26=ebusmain.__dalpha(DALPHA26,1);
+		old_value5[fi]=DALPHA26;
+		break;
+	case 26:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA26))
+			continue;
+		DALPHA26=ebusmain.__dalpha(DALPHA26,1);
+		old_value5[fi]=DALPHA26;
+		break;
+	case 27:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA26))
+			continue;
+		DALPHA26=ebusmain.__dalpha(DALPHA26,1);
+		old_value5[fi]=DALPHA26;
+		break;
+	case 28:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Debitor")))
+			continue;
+		old_value5[fi]=ebus.getString("Debitor");
+		break;
+	case 29:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Rech-Nr")))
+			continue;
+		old_value5[fi]=ebus.getString("Rech-Nr");
+		break;
+	case 30:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Betrag")))
+			continue;
+		old_value5[fi]=ebus.getString("Betrag");
+		break;
+	case 31:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Seit")))
+			continue;
+		old_value5[fi]=ebus.getString("Seit");
+		break;
+	case 32:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Letzter Datum")))
+			continue;
+		old_value5[fi]=ebus.getString("Letzter Datum");
+		break;
+	case 33:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Mahndatum")))
+			continue;
+		old_value5[fi]=ebus.getString("Mahndatum");
+		break;
+	case 34:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Mahngeb\374hr")))
+			continue;
+		old_value5[fi]=ebus.getString("Mahngeb\374hr");
+		break;
+	case 35:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Zinssatz")))
+			continue;
+		old_value5[fi]=ebus.getString("Zinssatz");
+		break;
+	case 36:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Zinsbetrag")))
+			continue;
+		old_value5[fi]=ebus.getString("Zinsbetrag");
+		break;
+	case 37:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Mahnbetrag")))
+			continue;
+		old_value5[fi]=ebus.getString("Mahnbetrag");
+		break;
+	case 38:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("(Mahnbetrag evtl. berichtigen)")))
+			continue;
+		old_value5[fi]=ebus.getString("(Mahnbetrag evtl. berichtigen)");
+		break;
+	case 39:
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(""))
+			continue;
+		old_value5[fi]="";
+		break;
+
+		// Field numbers without a case, reachable only with fenr above 39, are shown empty and not
+		// collected.
+		default:
+			if (maske5!=null)
+				maske5.display(fi,"");
+			fnomove=true;
+
+		}
+
+		if (fnomove==true) {
+			continue;
+		}
+
+		// old_value5 has 43 slots and index 0 is never used, so only 1 to 42 are valid.
+		if (fi>0&&fi<43) {
+			// With display 1 the value of the first field in the range is returned and nothing is
+			// drawn; with fenr 0 that is field 1.
+			if (display==1) {
+				return old_value5[fi];
+			}
+			if (maske5!=null) {
+			    ebusdisplayFields.add(new EbusDisplayField(ebusSubProg.id,5,fi,old_value5[fi]));   // Display-Einträge sammeln
+			}
+
+		}
+	} /* for (int fi ... */
+
+	// The mask-wide display(0) runs only for fenr exactly 0 and not for display 2, so a redraw of
+	// changed fields does not touch the whole mask.
+	if (fenr==0&&display!=2&&maske5!=null)
+		maske5.display(0,"");
+	if (ebusdisplayFields.size()>0) 
+		maske5.display_vector(ebusdisplayFields,fenr);
+
+		return null;
+	}
+
+
+
+	@Override
+	public boolean __has_finished() {
+		if (programm_beendet==false)
+			return false;
+		return true;
+	}
+
+	@Override
+	public void __programm_beendet() {
+		programm_beendet=true;
+	}
+
+
+
+//################################################################
+//###  Aufbau der Maske    ###
+//################################################################
+
+
+	/**
+	 * Maskenobjekte erzeugen
+	 */
+	@Override
+	public int __masken(int maskennr,EbusSyncObject sync,int xpos,int ypos,int frame,int borderoff,int displayfrom,EbusMacroRetcode macroRetcode ) {
+	int retcode=-1;
+// This local shadows the field; it keeps the caller's gotoMaske so it can be put back at the end
+// whatever __maske5 sets.
+int initgoto=macroRetcode.gotoMaske;
+
+	this.initgoto=macroRetcode.gotoMaske;
+	// A nonzero gotoMaske first wakes every waiter that is not a menu wait, with return code -1.
+	if (macroRetcode.gotoMaske!=0) {
+		this.__notifyAll(false);
+	}
+
+	try {
+
+
+	switch (maskennr) {
+		// Mask number 1 is mask 5 here; any other number leaves retcode at -1.
+		case 1:
+			retcode=__maske5(sync,xpos,ypos,frame,borderoff,displayfrom,macroRetcode);
+			break;
+			default:			break;
+			}
+
+		}
+   		catch (Exception e) {
+   			ebus.exception(e);
+   		}
+   		catch (java.lang.OutOfMemoryError e) {
+   			ebus.outOfMemory(e);
+   		}
+
+		// Also reached after a caught exception, so gotoMaske is restored in every case.
+		macroRetcode.gotoMaske=initgoto;
+		return retcode;
+	}
+
+
+	@Override
+	public void __displayAll(int masknr,int fenr ) {
+		__display(masknr,fenr,0);
+	}
+
+	@Override
+	public void __delete_ebusmask(int id) {
+	switch (id) {
+		case 5: maske5=null;
+			break;
+		}
+	}
+
+	@Override
+	public void __notifyAll(boolean all) {
+
+	 // Waking and removing are two passes; entries with menue_wait set stay in the list unless all
+	 // is true.
+	 synchronized (mask_sync) {
+		 for (int mi=0;mi < mask_sync.size();mi++) {
+ 			 EbusMaskSync mask=(EbusMaskSync) mask_sync.elementAt(mi);
+	 			if (mask.object!=null) {
+ 	     			if (all||mask.menue_wait==false) {
+ 	     				synchronized(mask.object) {
+ 							// A waiter woken here sees -1 instead of a return code from the mask.
+ 							mask.object.returnCode=-1;
+ 							mask.object.notifyAll();
+ 	     				}
+ 	     			}
+	 			}
+			}
+	 	
+		 // The index advances only when nothing was removed, because removeElementAt shifts the
+		 // next entry into the current slot.
+		 for (int mi=0;mi < mask_sync.size();) {
+ 			 EbusMaskSync mask=(EbusMaskSync) mask_sync.elementAt(mi);
+  			if (all||mask.menue_wait==false) {
+  	  			mask_sync.removeElementAt(mi);
+  					continue;
+  				}
+  			mi++;
+		}
+	 }
+		
+		// Warten ist beendet
+	synchronized(upro_sync) {
+		upro_sync.notifyAll();
+		}
+	}
+
+	@Override
+	public void __notify(int masknr,int id,int returnCode,int tabcontrolnr) {
+	 EbusMaskSync mask;
+
+		 synchronized (mask_sync) {
+			 for (int mi=0;mi < mask_sync.size();mi++) {
+	 			 mask=(EbusMaskSync) mask_sync.elementAt(mi);
+	 			// Only the first entry with this mask number and id that is not a menu wait is
+	 			// woken.
+	 			if (mask.masknr!=masknr||mask.id!=id||mask.menue_wait==true)
+	 				continue;
+	 			if (mask.object!=null) {
+	 				synchronized (mask.object) {
+	 					mask.object.returnCode=returnCode;
+	 					mask.object.notifyAll();
+	 				}
+	 			}
+	 			mask_sync.removeElementAt(mi);
+// Tabcontrol: Sonstige auf "returnCode" setzen
+	 			for (int ti=0;ti < mask_sync.size();) {
+	 				mask=(EbusMaskSync) mask_sync.elementAt(ti);
+	 				if (tabcontrolnr!=0&&tabcontrolnr==mask.tabcontrolNr) {
+	 					if (mask.object!=null) {
+	 						synchronized (mask.object) {
+	 							mask.object.returnCode=returnCode;
+	 							mask.object.notifyAll();
+	 						}
+	 					}
+	 					mask_sync.removeElementAt(ti);
+	 					continue;
+	 				}
+	 				ti++;
+	 			}
+	 			// The list was changed above, so the outer loop stops after the first match.
+	 			break;
+	
+	 		}
+	 	}
+		// Warten ist beendet
+		synchronized(upro_sync) {
+			upro_sync.notifyAll();
+		}
+	}
+
+
+	@Override
+	public Object __display(int masknr,int fenr,int display ) {
+
+		switch (masknr) {
+			case 1:
+				// __display and __masken address mask 5 by number 1, while __setValue uses 5.
+				return __display5(fenr,display,0);
+			default: return null;
+			}
+		}
+
+// Maskennummer und Handle der Maskeninstanz wird übergeben
+/**
+ * WITH - Display...
+ */
+	private void __display_changed(int handle,int masknr) {
+		switch (masknr) {
+			case 1:
+				// The handle goes in as fefirmanchangeNr: above 1000 the handle-based display is
+				// used, otherwise only changed fields of mask 5 are redrawn.
+				__display5(0,2,handle);
+				return;
+			}
+		}
+
+/**
+ * WITH - Objekt aktualisieren...
+ */
+private void __display_box(int feldnr,String instance,int handle,int masknr,String text1,String text2) {
+		Object sourcemaskobjekt=null;
+
+
+		switch (masknr) {
+			case 1:
+				EbusMask o=maske5;
+				// A negative handle uses maske5 directly; otherwise the instance is looked up by
+				// handle and may be null.
+				if (handle>=0) 
+					o=ebusmain.getEbusmaskFromHandle(handle,instance,feldnr,maske5.masknr,-1,true);
+				if (o!=null)
+					o.display_box(text1,text2);
+	 			return;
+			}
+
+	}
+	@Override
+	public void __setValue(int masknr,int feldnr,String wert) {
+	   switch (masknr) {
+
+		case 5:
+			__setValue5(feldnr,wert);
+			break;
+			default:			break;
+			}
+
+		}
+
+
+	private int callMaske(EbusMacroRetcode macroRetcode,boolean wait,boolean notifyexep,boolean nomenu,int macronr,int masknr,int syncnr,int frame,int borderoff,int inmacro) {
+		// This sync object is passed to __masken; its returnCode is what this method returns after
+		// a wait.
+		EbusSyncObject sync=new  EbusSyncObject(syncnr,wait,notifyexep,nomenu);
+		// Display state of ebusmain is saved here and restored after the wait, so a nested mask
+		// does not change the caller's display state.
+		int oldodisplayall=ebusmain.displayAll;
+		int oldfenr=ebusmain.e_fenr;
+		int oldmnr=ebusmain.mnr;
+		String alphaold,betragold;
+
+		ebusmain.displayAll=0;
+
+		// Field positions are reset so a stale field number is not carried into the new mask.
+		macroRetcode.fieldnr=0;
+		macroRetcode.absolute_fieldnr=-1;
+
+		alphaold=betragold="";
+
+		// inmacro 1 saves and clears macro slot 0, 2 saves and clears slot 1, and 3 does both;
+		// they are restored after the wait.
+		if ((inmacro==1)||(inmacro==3)){
+			alphaold=ebusmain.__getmacros(macronr,ebusSubProg.id,onKey,0);
+			ebusmain.__putmacros(0,this,this.onKey,this.ebusSubProg.id,macronr,"",0);
+		}
+		if ((inmacro==2)||(inmacro==3)){
+			betragold=ebusmain.__getmacros(macronr,ebusSubProg.id,onKey,1);
+			ebusmain.__putmacros(0,this,this.onKey,this.ebusSubProg.id,macronr,"",1);
+		}
+
+  		try
+  		{
+			int returnCode=__masken(masknr,sync,0,0,frame,borderoff,macronr,macroRetcode);
+   			synchronized(sync) {
+		// Without wait the code from __masken is returned at once, before the restore steps below.
+		if (wait==false) {
+			return returnCode;
+		}
+		// A return code of -1 means nothing is waited for. The wait is inside synchronized(sync),
+		// as Object.wait requires the lock.
+		if (returnCode!=-1)
+    		sync.wait();
+			}
+			ebusmain.displayAll=oldodisplayall;
+			ebusmain.e_fenr=oldfenr;
+			ebusmain.mnr=oldmnr;
+			if ((inmacro==1)||(inmacro==3)){
+				ebusmain.__putmacros(0,this,this.onKey,this.ebusSubProg.id,macronr,alphaold,0);
+			}
+			if ((inmacro==2)||(inmacro==3)){
+				ebusmain.__putmacros(0,this,this.onKey,this.ebusSubProg.id,macronr,betragold,1);
+			}
+
+       }
+   		catch (Exception e) {
+   			ebus.exception(e);
+   		}
+   		catch (java.lang.OutOfMemoryError e) {
+   			ebus.outOfMemory(e);
+   		}
+		// The result comes from sync, not from __masken; if no waiter set it, this is its initial
+		// value.
+		return sync.returnCode;
+   	}
+  private double debitorAmount30 = 0.0;
+  private String addresseeName = "";
+  private String printNote = "";
+  private String userName = "";
+  private String debitorText223 = "";
+  private long journalDueFlag = 0L;
+  private double dueDate = 0.0;
+  private long customOffsetsEnabled = 0L;
+  private long debitorNumber227 = 0L;
+  private String dateLabel = "";
+  private String debitorText229 = "";
+  private double debitorAmount230 = 0.0;
+  private String headerText = "";
+  private String hotelLine1 = "";
+  private String hotelLine2 = "";
+  private String hotelLine = "";
+  private String addressName1 = "";
+  private String addressName2 = "";
+
+  /**
+   * Builds and starts report 60.
+   * @param repart  output mode passed to the report start
+   * @param replong value passed to the report constructor
+   */
+  private void __rep60(final int repart, final int replong) {
+    EbusReport mrep;
+
+    this.ebusmain.eb_rep_lg = 65;
+    this.ebusmain.e_rep_br = 77;
+    mrep = new EbusReport(this.e_progname, this, this.ebus, this.ebusmain, this.ebusSubProg.id, replong, "60");
+
+    mrep.kopf_zeilen = 13;
+    mrep.fuss_zeilen = 1;
+    mrep.daten_zeilen = 40;
+    mrep.grpw_zeilen = 0;
+    mrep.ende_zeilen = 0;
+
+    mrep.makeZeilen(77);
+
+    mrep.addAttribut("", "");
+    mrep.addAttribut("", "REHADR1.ANREDEA$");
+    mrep.addAttribut("", "REHADR1.NAME1$");
+    mrep.addAttribut("", "NAME2$");
+    mrep.addAttribut("", "REHADR1.STRASSE$");
+    mrep.addAttribut("", "");
+    mrep.addAttribut("", "NATION$");
+    mrep.addAttribut("", "DATEG8$");
+    mrep.addAttribut("", "BETREFF$");
+    mrep.addAttribut("", "ANREDEB$");
+    mrep.addAttribut("", "");
+    mrep.addAttribut("", "");
+    mrep.addAttribut("", "HOTEL.BEZ$");
+    mrep.addAttribut("", "");
+    mrep.addAttribut("", "");
+
+    mrep.start(null, 0, repart);
+
+  } // end: __rep60
+
+  /**
+   * Launches the selected report.
+   * @param repno number of the selected report
+   * @param mode  output mode
+   * @param mmnr  value passed on to the report
+   */
+  private void __rprt(final int repno, final int mode, final int mmnr) {
+    switch (repno) {
+    case 1:
+      this.__rep60(mode, mmnr);
+      break;
+
+    default:
+      break;
+    }
+
+  }
+
+  /**
+   * Runs generated step 23.
+   */
+  private int __mac1(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[1];
+
+    if (this.__macros(23, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Runs generated steps 24 to 26 and stores the current user name.
+   */
+  private int __mac2(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[2];
+
+    if (this.__macros(24, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(25, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.userName = this.ebusmain.__get_username();
+
+    if (this.__macros(26, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Reads the address, debitor, journal and open item records.
+   */
+  private int __mac3(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[3];
+
+    if (this.__macros(27, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(28, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.ebusmain.__onfu(23, mtype, this.ebusSubProg.id, xmode, this.onKey, this.initmacro, 9, this.pnull, "");
+
+    this.I_REHADR1.read(0, 1, 0, 1, xmode, data);
+
+    this.mainprog.sharedText165 = this.I_REHADR1.get_feldwert(4);
+
+    this.DALPHA12 = this.I_REHADR1.get_feldwert(18);
+
+    this.debitorText223 = this.ebusmain.__recrd(100, 0);
+
+    this.I_DEBITOR001.read(0, 1, 0, 1, xmode, data);
+
+    if (((Double) this.I_DEBITOR001.value(13)).doubleValue() == 0.0) {
+      this.I_DEBITOR001.set(13, ((Double) this.I_DEBITOR001.value(12)).doubleValue());
+    }
+
+    this.mainprog.amount295 = (Double) this.I_DEBITOR001.value(12);
+
+    this.baseDate = ((Long) this.I_DEBITOR001.value(3)).longValue();
+
+    this.ebusmain.__initialize(13, 0);
+
+    this.I_JOURNAL1.set(13, ((Long) this.I_HOTEL.value(1)).longValue());
+
+    this.I_JOURNAL1.set(2, this.mainprog.text297);
+
+    this.I_JOURNAL1.read(1, 1, 1, 1, xmode, data);
+
+    this.I_JOURNAL1.set(13, ((Long) this.I_HOTEL.value(1)).longValue());
+
+    this.I_JOURNAL1.set(2, this.mainprog.text297);
+
+    this.I_JOURNAL1.read(0, 1, 1, 1, xmode, data);
+
+    this.ebusmain.__initialize(116, 0);
+
+    this.I_OPLISTE.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
+
+    this.I_OPLISTE.set(2, (long) this.mainprog.amount296);
+
+    this.I_OPLISTE.read(1, 1, 0, 1, xmode, data);
+
+    if (this.ebusmain.okMap_getOk1() != 0) {
+      this.I_OPLISTE.set(20, "");
+
+      retcode.gotoMaske = 0;
+
+      if (retcode.gotoMaske == 0) {
+        return 1;
+      }
+    }
+
+    this.I_OPLISTE.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
+
+    this.I_OPLISTE.set(2, (long) this.mainprog.amount296);
+
+    this.I_OPLISTE.read(0, 1, 0, 1, xmode, data);
+
+    if (this.ebusmain.okMap_getOk1() != 0) {
+      this.I_OPLISTE.set(20, "");
+    }
+
+    return 1;
+  }
+
+  /**
+   * Shows the mask fields and ends the program if the invoice is not yet due.
+   */
+  private int __mac4(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[4];
+
+    this.__display(1, 5, 0);
+
+    this.__display(1, 12, 0);
+
+    if (this.__macros(29, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.journalDueFlag == 1L) {
+      if (this.ebusmain.__errmes(
+          mtype,
+          1,
+          xmode,
+          this.ebus.getString("Diese Rechnung ist erst am ") +
+          this.ebusmain.__strdate((int) this.dueDate, 1) +
+          this.ebus.getString(" f\u00e4llig!")
+          ) == -1) {
+        return -1;
+      }
+
+      retcode.endprog = true;
+
+      if (retcode.endprog) {
+        return -1;
+      }
+    }
+
+    if (this.__macros(30, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(31, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(32, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Opens the calendar sub program for the reminder date.
+   */
+  private int __mac5(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[5];
+
+    this.mainprog.amount157 = this.d_datum2;
+
+    this.ebusmain.__setSwitch(mtype, this, 124, 1);
+
+    this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 0, 0);
+
+    if (this.__macros(33, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.ebusmain.wy = 10.0;
+
+    this.ebusmain.wx = 30.0;
+
+    final String oldMacro = this.ebusmain.__getmacros(xmode, this.ebusSubProg.id, this.onKey, 0);
+
+    EbusSubProg mmkal;
+
+    mmkal = this.ebusmain.getSubProg("Suite_junior_demo_mmkal");
+
+    if (mmkal == null) {
+      mmkal = new Suite_junior_demo_mmkal(this.ebus, this.mainprog).ebusSubProg;
+
+    }
+
+    if (this.ebusmain.runSubProg(mmkal, xmode, 0) == -1) {
+      return -1;
+    }
+
+    this.ebusmain.__putmacros(0, this, this.onKey, this.ebusSubProg.id, xmode, oldMacro, 0);
+
+    if (this.ebusmain.prog_ending) {
+      return -1;
+    }
+
+    retcode.showIcons = true;
+
+    if (this.__macros(34, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 1, 0);
+
+    this.d_datum2 = this.mainprog.amount157;
+
+    this.__display(1, 15, 0);
+
+    return 1;
+  }
+
+  /**
+   * Requires a reminder date in field 15.
+   */
+  private int __mac6(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[6];
+
+    if (this.d_datum2 == 0.0) {
+      if (this.ebusmain.__errmes(mtype, 1, xmode, this.ebus.getString("Datum eintragen!")) == -1) {
+        return -1;
+      }
+
+      // Retcode
+      retcode.gotoMaske = 1;
+
+      retcode.masknr = 1;
+
+      retcode.ebus_masknr = 5;
+
+      // Feldnummer
+      retcode.absolute_fieldnr = -1;
+
+      retcode.fieldnr = 15;
+
+      if (data.aktuelleEbusMask != retcode.masknr) {
+        this.__masken(1, null, 1, 0, -1, -1, xmode, retcode);
+      }
+
+      if (retcode.gotoMaske == 1) {
+        return -1;
+      }
+
+    }
+
+    return 1;
+  }
+
+  /**
+   * Resets the print values and runs generated step 35.
+   */
+  private int __mac7(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[7];
+
+    if (this.__macros(10, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.printNote = "";
+
+    this.mainprog.count240 = 1L;
+
+    this.mainprog.lastCryptPath = "";
+
+    if (this.__macros(35, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Runs generated steps 10 and 36.
+   */
+  private int __mac8(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[8];
+
+    if (this.__macros(10, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(36, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Ends the program.
+   */
+  private int __mac9(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[9];
+
+    this.ebusmain.__onfu(23, mtype, this.ebusSubProg.id, xmode, this.onKey, this.initmacro, -1, this.pnull, this.pnull);
+
+    retcode.endprog = true;
+
+    if (retcode.endprog) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Requires a reminder amount and stores the reminder values for the chosen level.
+   */
+  private int __mac10(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[10];
+
+    if (this.debitorAmount20 == 0.0) {
+      if (this.ebusmain.__errmes(mtype, 1, xmode, this.ebus.getString("Mahnbetrag eintragen!")) == -1) {
+        return -1;
+      }
+
+      // Retcode
+      retcode.gotoMaske = 1;
+
+      retcode.masknr = 1;
+
+      retcode.ebus_masknr = 5;
+
+      // Feldnummer
+      retcode.absolute_fieldnr = -1;
+
+      retcode.fieldnr = 19;
+
+      if (data.aktuelleEbusMask != retcode.masknr) {
+        this.__masken(1, null, 1, 0, -1, -1, xmode, retcode);
+      }
+
+      if (retcode.gotoMaske == 1) {
+        return -1;
+      }
+
+    }
+
+    if (this.__macros(31, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(32, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.I_OPLISTE.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
+
+    this.I_OPLISTE.set(2, (long) this.mainprog.amount296);
+
+    this.I_OPLISTE.read(0, 1, 0, 1, xmode, data);
+
+    if (this.ebusmain.__vgl(this.DALPHA26, 1, "1")) {
+      this.I_OPLISTE.set(5, (long) this.d_datum2);
+
+      this.I_OPLISTE.set(21, this.BETRAG16);
+
+      this.I_OPLISTE.set(11, this.amountB);
+
+      this.I_OPLISTE.set(24, this.adjustment);
+
+      this.I_OPLISTE.set(27, this.debitorAmount20);
+
+      this.I_OPLISTE.set(20, this.DALPHA26);
+    } else if (this.ebusmain.__vgl(this.DALPHA26, 1, "2")) {
+      this.I_OPLISTE.set(6, (long) this.d_datum2);
+
+      this.I_OPLISTE.set(22, this.BETRAG16);
+
+      this.I_OPLISTE.set(12, this.amountB);
+
+      this.I_OPLISTE.set(25, this.adjustment);
+
+      this.I_OPLISTE.set(28, this.debitorAmount20);
+
+      this.I_OPLISTE.set(20, this.DALPHA26);
+    } else if (this.ebusmain.__vgl(this.DALPHA26, 1, "3")) {
+      this.I_OPLISTE.set(7, (long) this.d_datum2);
+
+      this.I_OPLISTE.set(23, this.BETRAG16);
+
+      this.I_OPLISTE.set(13, this.amountB);
+
+      this.I_OPLISTE.set(26, this.adjustment);
+
+      this.I_OPLISTE.set(29, this.debitorAmount20);
+
+      this.I_OPLISTE.set(20, this.DALPHA26);
+    } else {
+      retcode.gotoMaske = 0;
+
+      if (retcode.gotoMaske == 0) {
+        return 1;
+      }
+    }
+
+    if (this.__macros(37, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Sets the help file and runs the help steps.
+   */
+  private int __mac11(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[11];
+
+    this.mainprog.helpFileName = this.ebus.getString("Suite_reception.pdf");
+
+    if (this.__macros(33, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(38, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(34, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Stores the reminder level and runs generated steps 30 to 32.
+   */
+  private int __mac12(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[12];
+
+    this.I_OPLISTE.set(20, this.DALPHA26);
+
+    if (this.__macros(30, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(31, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(32, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Stores the reminder level and runs generated steps 39, 31 and 32.
+   */
+  private int __mac13(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[13];
+
+    this.I_OPLISTE.set(20, this.DALPHA26);
+
+    if (this.__macros(39, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(31, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    if (this.__macros(32, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Opens the calendar sub program for the date in field 13.
+   */
+  private int __mac14(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[14];
+
+    this.mainprog.amount157 = this.d_datum1;
+
+    this.ebusmain.__setSwitch(mtype, this, 124, 1);
+
+    this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 0, 0);
+
+    if (this.__macros(33, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.ebusmain.wy = 10.0;
+
+    this.ebusmain.wx = 30.0;
+
+    final String oldMacro = this.ebusmain.__getmacros(xmode, this.ebusSubProg.id, this.onKey, 0);
+
+    EbusSubProg mmkal;
+
+    mmkal = this.ebusmain.getSubProg("Suite_junior_demo_mmkal");
+
+    if (mmkal == null) {
+      mmkal = new Suite_junior_demo_mmkal(this.ebus, this.mainprog).ebusSubProg;
+
+    }
+
+    if (this.ebusmain.runSubProg(mmkal, xmode, 0) == -1) {
+      return -1;
+    }
+
+    this.ebusmain.__putmacros(0, this, this.onKey, this.ebusSubProg.id, xmode, oldMacro, 0);
+
+    if (this.ebusmain.prog_ending) {
+      return -1;
+    }
+
+    retcode.showIcons = true;
+
+    if (this.__macros(34, mtype, xmode, retcode, data) == -1) {
+      return -1;
+    }
+
+    this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 1, 0);
+
+    this.d_datum1 = this.mainprog.amount157;
+
+    this.__display(1, 13, 0);
+
+    return 1;
+  }
+
+  /**
+   * Prints the letterhead and sets the page header values.
+   */
+  private int __mac15(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[15];
+
+    if (this.customOffsetsEnabled == 0) {
+      if (this.debitorNumber227 == 1.0) {
+        if (this.__macros(40, mtype, xmode, retcode, data) == -1) {
+          return -1;
+        }
+      }
+
+      if (this.__macros(41, mtype, xmode, retcode, data) == -1) {
+        return -1;
+      }
+
+    } else if (this.customOffsetsEnabled == 1) {
+      if (this.debitorNumber227 == 0.0) {
+        if (this.__macros(42, mtype, xmode, retcode, data) == -1) {
+          return -1;
+        }
+
+        if (this.__macros(41, mtype, xmode, retcode, data) == -1) {
+          return -1;
+        }
+
+      } else if (this.debitorNumber227 == 1.0) {
+        if (this.__macros(40, mtype, xmode, retcode, data) == -1) {
+          return -1;
+        }
+
+        if (this.__macros(41, mtype, xmode, retcode, data) == -1) {
+          return -1;
+        }
+
+      }
+
+    }
+
+    this.dateLabel = this.ebus.getString("Rechnungsdatum");
+
+    this.debitorText229 = this.ebus.getString("Seite: ") + this.ebusmain.__str(1, this.ebusmain.eb_page);
+
+    this.mainprog.count366 = this.ebusmain.eb_page;
+
+    this.debitorAmount230 = this.ebusmain.eb_page;
+
+    this.debitorAmount30 = 0.0;
+
+    this.headerText = "";
+
+    this.ebusmain.rep_flag = 1;
+
+    if (this.ebusmain.rep_flag != 0) {
+      return -1;
+    }
+
+    return 1;
+  }
+
+  /**
+   * Builds the hotel line and the addressee name without surrounding blanks.
+   */
+  private int __mac16(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
+    int count = 0;
+    int index = 0;
+    Object value = null;
+    double number = 0.0;
+    Object result = null;
+
+    final String localMacroName = this.macroNames[16];
+
+    this.hotelLine1 = this.I_HOTEL.get_feldwert(4);
+
+    this.hotelLine1 = EbusStatic.__noblank(0, this.hotelLine1);
+
+    this.hotelLine1 = EbusStatic.__noblank(1, this.hotelLine1);
+
+    this.hotelLine2 = this.I_HOTEL.get_feldwert(5);
+
+    this.hotelLine2 = EbusStatic.__noblank(0, this.hotelLine2);
+
+    this.hotelLine2 = EbusStatic.__noblank(1, this.hotelLine2);
+
+    this.hotelLine = this.hotelLine1 + " " + this.hotelLine2;
+
+    this.hotelLine = EbusStatic.__noblank(0, this.hotelLine);
+
+    this.addressName1 = this.I_REHADR1.get_feldwert(8);
+
+    this.addressName1 = EbusStatic.__noblank(0, this.addressName1);
+
+    this.addressName1 = EbusStatic.__noblank(1, this.addressName1);
+
+    this.addressName2 = this.I_REHADR1.get_feldwert(9);
+
+    this.addressName2 = EbusStatic.__noblank(0, this.addressName2);
+
+    this.addressName2 = EbusStatic.__noblank(1, this.addressName2);
+
+    this.addresseeName = this.addressName1 + " " + this.addressName2;
+
+    this.addresseeName = EbusStatic.__noblank(0, this.addresseeName);
+
+    return 1;
+  }
+	private String	countryName = "";
+	private String	dunningTitle = "";
+	private String	closingPhrase = "";
+	private String	admonitionDir = "";
+	private String[]	languageCodes = EbusStatic.dimString(14);
+	private String	companyMode = "";
+	private String	configKey = "";
+	private String	configValue = "";
+	private String	debitorText244 = "";
+	private String	errorMessage = "";
+	private long	hotelMissing = 0L;
+	private String	hotelField5 = "";
+	private String	hotelField2 = "";
+	private String	debitorText249 = "";
+	private String	debitorText250 = "";
+	private String	w_ank = "";
+	private String	x_ank = "";
+	private String	y_ank = "";
+	private String	s_sprache = "";
+	private String[]	languageNames = EbusStatic.dimString(14);
+	private String	debitorText257 = "";
+	private String	addButtonText = "";
+	private String	backButtonText = "";
+	private String	debitorText260 = "";
+	private String	debitorText261 = "";
+	private String	debitorText379 = "";
+	private String	debitorText380 = "";
+	private String	debitorText381 = "";
+	private String	debitorText382 = "";
+	private String	u_cursor = "";
+	private String	debitorText384 = "";
+	private String	debitorText385 = "";
+	private String	copyButtonText = "";
+	private String	convertButtonText = "";
+	private String	debitorText388 = "";
+	private String	debitorText389 = "";
+	private String	contraAccountButtonText = "";
+	private String	debitorText391 = "";
+	private String	debitorText392 = "";
+	private String	debitorText393 = "";
+	private String	debitorText394 = "";
+	private String	checkImageButtonText = "";
+	private String	aiHelpButtonText = "";
+	private long	debitorNumber397 = 0L;
+	private String	osName = "";
+	private long	debitorNumber399 = 0L;
+
+
+//{	Deklarationen Ende
+
+
+//{////////////////////////////Definitionen enden////////////////////////////
+
+
+
+//{****************************	Makro's	*****************************
+private int __mac17(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[17];
+{
+/* Landesbezeichnung zum Laenderkennzeichen der Rechnungsadresse suchen */
+ebusmain.__initialize(35,0);
+I_LKZ.set(1,I_REHADR1.get_feldwert(7));
+I_LKZ.read(1,1,0,1,session,mac_data);
+// The country name is taken from the first record read before the loop, so it stays set even if
+// the loop finds no exact match; a German locale uses field 2, any other locale field 8.
+if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("de")))
+	{
+	countryName = ebusmain.__upper(I_LKZ.get_feldwert(2));
+	}
+else
+	{
+	countryName = ebusmain.__upper(I_LKZ.get_feldwert(8));
+	}
+while(ebusmain.__vgl(I_REHADR1.get_feldwert(7),4,I_LKZ.get_feldwert(1)))
+	{
+	// Both codes are uppercased, so a country code in the address matches regardless of case.
+	if(ebusmain.__vgl(ebusmain.__upper(I_LKZ.get_feldwert(1)),1,ebusmain.__upper(I_REHADR1.get_feldwert(7))))
+		{
+		if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("de")))
+			{
+			countryName = ebusmain.__upper(I_LKZ.get_feldwert(2));
+			}
+		else
+			{
+			countryName = ebusmain.__upper(I_LKZ.get_feldwert(8));
+			}
+		break;
+		}
+	I_LKZ.readNext(1,0,session,mac_data);
+	// A non-zero status from readNext ends the search, whether it comes from end of file or an
+	// error.
+	if(ebusmain.okMap_getOk1() != 0)
+		break;
+	}
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac18(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[18];
+{
+/* Ueberschrift je Mahnstufe */
+if(ebusmain.__vgl(DALPHA26,1,"1"))
+	{
+	dunningTitle = ebus.getString("F\u00e4llige Zahlung");
+	}
+else if(ebusmain.__vgl(DALPHA26,1,"2"))
+	{
+	dunningTitle = ebus.getString("Zweite Mahnung");
+	}
+else if(ebusmain.__vgl(DALPHA26,1,"3"))
+	{
+	dunningTitle = ebus.getString("Letzte Mahnung");
+	}
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac19(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[19];
+{
+/* Mahntext-Datei je Mahnstufe und Sprache */
+if(ebusmain.__vgl(DALPHA26,1,"1"))
+	{
+	// count125 must be a valid index into languageCodes, otherwise an
+	// ArrayIndexOutOfBoundsException is thrown.
+	mainprog.sharedText112 = admonitionDir + ebusmain.e_file_separator + ebus.getString("admonition") + ebusmain.e_file_separator + ebus.getString("mahnung_1_") + languageCodes[(int) mainprog.count125] + ebus.getString(".txt");
+	if(__macros(43,prog_block,session,rtc,mac_data) == -1) return -1;
+	}
+else if(ebusmain.__vgl(DALPHA26,1,"2"))
+	{
+	mainprog.sharedText112 = admonitionDir + ebusmain.e_file_separator + ebus.getString("admonition") + ebusmain.e_file_separator + ebus.getString("mahnung_2_") + languageCodes[(int) mainprog.count125] + ebus.getString(".txt");
+	if(__macros(43,prog_block,session,rtc,mac_data) == -1) return -1;
+	}
+else if(ebusmain.__vgl(DALPHA26,1,"3"))
+	{
+	mainprog.sharedText112 = admonitionDir + ebusmain.e_file_separator + ebus.getString("admonition") + ebusmain.e_file_separator + ebus.getString("mahnung_3_") + languageCodes[(int) mainprog.count125] + ebus.getString(".txt");
+	if(__macros(43,prog_block,session,rtc,mac_data) == -1) return -1;
+	}
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac20(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[20];
+{
+/* Grussformel je Mahnstufe */
+if(ebusmain.__vgl(DALPHA26,1,"1"))
+	{
+	closingPhrase = ebus.getString("Mit freundlichen Gr\u00fc\u00dfen");
+	}
+else if(ebusmain.__vgl(DALPHA26,1,"2"))
+	{
+	closingPhrase = ebus.getString("Hochachtungsvoll");
+	}
+else if(ebusmain.__vgl(DALPHA26,1,"3"))
+	{
+	closingPhrase = ebus.getString("Hochachtungsvoll");
+	}
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac21(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[21];
+{
+// Setting rep_flag to 99 makes the test below true, so this macro always returns -1 and callers
+// that pass on -1 stop.
+ebusmain.rep_flag = 99;
+if(ebusmain.rep_flag != 0)
+	return -1;
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac22(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[22];
+{
+// Macro 44 runs only while the debitor check is active and not yet done.
+if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) && debitorNumber227 == 0 && customOffsetsEnabled != 0)
+	if(__macros(44,prog_block,session,rtc,mac_data) == -1) return -1;
+
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac23(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[23];
+{
+if(__macros(45,prog_block,session,rtc,mac_data) == -1) return -1;
+if(__macros(46,prog_block,session,rtc,mac_data) == -1) return -1;
+// count219 is set only after macros 45 and 46 both return something other than -1.
+mainprog.count219 = 10000L;
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac24(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[24];
+{
+/* Benutzername aus der Konfiguration holen und im Benutzerstamm pruefen */
+while(true)
+	{
+	companyMode = "User";
+	configKey = "Name";
+	if(__macros(47,prog_block,session,rtc,mac_data) == -1) return -1;
+	mainprog.putenvValue = configValue;
+	ebusmain.__initialize(31,0);
+	I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
+	// An empty name with read mode 1 checks that the hotel has any user at all before the
+	// configured name is looked up.
+	I_USER001.set(2,"");
+	I_USER001.read(1,1,0,1,session,mac_data);
+	if(ebusmain.okMap_getOk1() != 0)
+		break;
+	I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
+	I_USER001.set(2,mainprog.putenvValue);
+	I_USER001.read(0,1,0,1,session,mac_data);
+	if(ebusmain.okMap_getOk1() != 0)
+		break;
+	// On a match the name stored in the user record replaces the configured value in both places.
+	mainprog.putenvValue = I_USER001.get_feldwert(2);
+	debitorText244 = I_USER001.get_feldwert(2);
+	break;
+	}
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac25(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[25];
+{
+errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Men\u00fc -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
+// A non-zero count5 forces version 124992, so the version check below always passes in that case.
+if(mainprog.count5 != 0L)
+	{
+	mainprog.amount22 = 255.0;
+	mainprog.amount23 = 999.0;
+	mainprog.version = 124992.0;
+	}
+mainprog.amount139 = 0.0;
+/* Nur bekannte Versionen duerfen weiterarbeiten */
+WK1 = mainprog.version;
+// Only versions 0, 124992 and 70448 continue; each of them takes the hotel number from the
+// Company/Hotel configuration entry, and any other value shows an error and ends the program.
+if(WK1 == 0.0)
+	{
+	companyMode = "Company";
+	configKey = "Hotel";
+	if(__macros(47,prog_block,session,rtc,mac_data) == -1) return -1;
+	mainprog.amount139 = ebusmain.__val(configValue);
+	}
+else
+	if(WK1 == 124992.0)
+		{
+		companyMode = "Company";
+		configKey = "Hotel";
+		if(__macros(47,prog_block,session,rtc,mac_data) == -1) return -1;
+		mainprog.amount139 = ebusmain.__val(configValue);
+		}
+	else
+		if(WK1 == 70448.0)
+			{
+			companyMode = "Company";
+			configKey = "Hotel";
+			if(__macros(47,prog_block,session,rtc,mac_data) == -1) return -1;
+			mainprog.amount139 = ebusmain.__val(configValue);
+			}
+		else
+			{
+			if(ebusmain.__errmes(prog_block,1,session,ebus.getString("Nicht zul\u00e4ssige Version") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet..")) == -1)return -1;
+			ebus.exit(0,0);
+			return -1;
+			}
+hotelMissing = 0L;
+ebusmain.__readlock(30,0,0);
+ebusmain.__initialize(30,0);
+I_HOTEL.set(1,0L);
+I_HOTEL.read(1,1,0,1,session,mac_data);
+// If no record with hotel number 0 can be read, the hotel file is reorganised before the real
+// lookup.
+if(ebusmain.okMap_getOk1() != 0)
+	I_HOTEL.reorg(0);
+
+// The configured hotel number is stored as a double, so any fractional part is dropped by the cast
+// to long.
+I_HOTEL.set(1,(long)mainprog.amount139);
+I_HOTEL.read(0,1,0,1,session,mac_data);
+/* Hotel nicht gefunden: beim Einrichten Hinweis zur Erstbenutzung zeigen */
+if(ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0)
+	{
+	// The first-use notice appears only when the main program name matches hotstamm or einrichten;
+	// other programs only get hotelMissing set.
+	if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
+		{
+		if(ebusmain.__errmes(prog_block,1,session,errorMessage) == -1)return -1;
+		mainprog.amount22 = 255.0;
+		mainprog.amount23 = 999.0;
+		I_HOTEL.set(1,(long)mainprog.amount139);
+		}
+	hotelMissing = 1L;
+	}
+ebusmain.__readlock(30,1,0);
+hotelField5 = I_HOTEL.get_feldwert(5);
+hotelField2 = I_HOTEL.get_feldwert(2);
+debitorText249 = debitorText250;
+hotelField5 = EbusStatic.__noblank(0,hotelField5);
+hotelField5 = EbusStatic.__noblank(1,hotelField5);
+hotelField2 = EbusStatic.__noblank(0,hotelField2);
+hotelField2 = EbusStatic.__noblank(1,hotelField2);
+if(__macros(48,prog_block,session,rtc,mac_data) == -1) return -1;
+if(__macros(49,prog_block,session,rtc,mac_data) == -1) return -1;
+// Field 99 is filled from the three parts only when it is blank, so a stored value always wins.
+if(ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0)
+	I_HOTEL.set(99,w_ank + x_ank + y_ank);
+mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
+mainprog.hotelInfo = EbusStatic.__noblank(0,mainprog.hotelInfo);
+mainprog.hotelInfo = EbusStatic.__noblank(1,mainprog.hotelInfo);
+mainprog.amount253 = 1000.0;
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac26(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[26];
+{
+if(__macros(50,prog_block,session,rtc,mac_data) == -1) return -1;
+if(__macros(51,prog_block,session,rtc,mac_data) == -1) return -1;
+// The same count125 indexes both languageNames and languageCodes, so the two arrays must stay in
+// the same order.
+s_sprache = languageNames[(int) mainprog.count125];
+ebusmain.__initialize(64,0);
+I_LANGRECH.set(1,((Long)I_HOTEL.value(1)).longValue());
+I_LANGRECH.set(2,languageCodes[(int) mainprog.count125]);
+I_LANGRECH.read(0,1,0,1,session,mac_data);
+if(__macros(52,prog_block,session,rtc,mac_data) == -1) return -1;
+if(__macros(53,prog_block,session,rtc,mac_data) == -1) return -1;
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac27(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[27];
+{
+/* Beschriftungen der Schaltflaechen */
+debitorText257 = ebus.getString("&Entfernen");
+addButtonText = ebus.getString("&Hinzuf\u00fcgen ");
+debitorText24 = ebus.getString("&OK");
+DALPHA22 = ebus.getString("&Abbrechen");
+DALPHA23 = ebus.getString("&\u00dcbernehmen");
+backButtonText = ebus.getString("&Zur\u00fcck");
+debitorText27 = ebus.getString("&Hilfe");
+debitorText260 = ebus.getString("&Beenden");
+debitorText21 = ebus.getString("&Drucken");
+debitorText261 = ebus.getString("&Vorschau");
+debitorText379 = ebus.getString("&Standard ...");
+mainprog.sharedText82 = ebus.getString("S&tornieren");
+debitorText380 = ebus.getString("&Faxjournal");
+debitorText381 = ebus.getString("&Mailjournal");
+debitorText382 = ebus.getString("Aus&wahl");
+u_cursor = ebus.getString("Datei");
+debitorText384 = ebus.getString("Ord&ner");
+debitorText385 = ebus.getString("Lau&fwerk");
+copyButtonText = ebus.getString("Ko&pieren");
+convertButtonText = ebus.getString("Convert");
+debitorText388 = ebus.getString("Reader Life");
+debitorText389 = ebus.getString("Editor");
+contraAccountButtonText = ebus.getString("Gegen&konto");
+debitorText391 = ebus.getString("Unterbrechen");
+debitorText392 = ebus.getString("Journal");
+debitorText393 = ebus.getString("&Grafik");
+debitorText394 = ebus.getString("Image speichern");
+checkImageButtonText = ebus.getString("Image \u00fcberpr\u00fcfen");
+aiHelpButtonText = ebus.getString("KI Hilfe");
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac28(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[28];
+{
+/* Bild nur ausserhalb von Linux und Mac OS X laden */
+if(debitorNumber397 != 0L)
+	{
+	// The os.name property is lowercased so that it can be compared with the lowercase names linux
+	// and mac os x.
+	osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
+	if(!ebusmain.__vgl(osName,1,ebus.getString("linux")) && !ebusmain.__vgl(osName,1,ebus.getString("mac os x")))
+		{
+		// When no picture is loaded, debitorNumber399 keeps its previous value.
+		debitorNumber399 = ebusmain.__load_picture(this,2.0,2.0,2.0,3.0,1,0,ebus.getString("std.png"), -1,0);
+		}
+	}
+return 1;
+}
+}
+//{****************************	Makro's	*****************************
+private int __mac29(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
+{
+int i=0,i_stream_status=0;
+Object AVE1 = null;
+double WK1 = 0;
+Object APO = null;
+String _macroname = macroNames[29];
+{
+/* Journal des Debitors pruefen: fehlend oder Faelligkeit ueberschritten setzt das Kennzeichen */
+journalDueFlag = 0L;
+ebusmain.__initialize(13,0);
+I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
+I_JOURNAL1.set(2,I_DEBITOR001.get_feldwert(6));
+I_JOURNAL1.read(1,1,1,1,session,mac_data);
+if(ebusmain.okMap_getOk1() != 0)
+	{
+	journalDueFlag = 1L;
+	// gotoMaske is set to 0 right before the test, so a failed read always returns 1 with the flag
+	// set and skips the remaining steps.
+	rtc.gotoMaske = 0;
+	if(rtc.gotoMaske == 0)
+		return 1;
+	}
+
+// The key is set again because the first read may have changed the key fields; this second read
+// uses mode 0 with the same hotel number and debitor field 6.
+I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
+I_JOURNAL1.set(2,I_DEBITOR001.get_feldwert(6));
+I_JOURNAL1.read(0,1,1,1,session,mac_data);
+if(ebusmain.okMap_getOk1() != 0)
+	{
+	journalDueFlag = 1L;
+	rtc.gotoMaske = 0;
+	if(rtc.gotoMaske == 0)
+		return 1;
+	}
+
+// Only a positive value in field 8 leads to the date test; zero or a negative value leaves
+// journalDueFlag at 0.
+if((Long)I_JOURNAL1.value(8) > 0L)
+	{
+	// The added day shifts the test by one: if __datadd returns day 100 and today is day 100,
+	// dueDate is 101 and the flag is set, so the flag is set whenever the __datadd result is today
+	// or later.
+	dueDate = ebusmain.__datadd(1,(int)((Long)I_JOURNAL1.value(5)).longValue(),(int)((Long)I_JOURNAL1.value(8)).longValue()) + 1;
+	if(dueDate > ebusmain.__numdate(ebusmain.__get_date(3)))
+		journalDueFlag = 1L;
+	}
+return 1;
+}
+}
+    private String s_drucker = "";
+    private String s_printer = "";
+    private long debitorNumber402 = 0L;
+    private String debitorText403 = "";
+    private double debitorAmount404 = 0.0;
+    private double debitorAmount405 = 0.0;
+    private double debitorAmount406 = 0.0;
+    private long n_anz1 = 0L;
+    private String debitorText408 = "";
+    private String baseDirectory = "";
+    private String debitorText410 = "";
+    private String debitorText411 = "";
+    private long debitorNumber412 = 0L;
+    private String s_help_dir = "";
+    private String debitorText414 = "";
+    private String debitorText415 = "";
+    private String fontName = "";
+    private double balance = 0.0;
+    private double d_font_size = 0.0;
+    private double d_size_add = 0.0;
+
+
+    /**
+     * Works out the dates and amount for the reminder stage named in field 20 and writes them back
+     * to the OPLISTE record. A blank field 20 is treated as "1", and any value other than "1" to
+     * "3" changes nothing. Each later stage starts from the previous stage's date field (5, then
+     * 6) and falls back to its amount field (27, then 28).
+     */
+    private int __mac30(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[30];
+
+        if(ebusmain.__isspace(I_OPLISTE.get_feldwert(20)) != 0)
+        {
+            I_OPLISTE.set(20,"1");
+        }
+        DALPHA26 = I_OPLISTE.get_feldwert(20);
+        String calcstat = I_OPLISTE.get_feldwert(20);
+        if(ebusmain.__vgl(calcstat,1,"1"))
+        {
+            // The stored dates are cast to int before __datadd, so any fractional part is dropped.
+            d_datum1 = ebusmain.__datadd(1,(int)baseDate,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            d_datum2 = ((Long)I_OPLISTE.value(5)).longValue();
+            // A zero end date, or one not later than the start, is treated as unset. It is
+            // replaced by the start plus the JOURNAL1 field 8 interval, so a stored end date that
+            // is not after the start is never kept.
+            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            {
+                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            }
+            I_OPLISTE.set(5,(long)d_datum2);
+            if(((Double)I_OPLISTE.value(27)).doubleValue() == 0.0)
+            {
+                // A zero stage 1 amount takes the default from mainprog.amount295. Stages 2 and 3
+                // inherit the previous stage's amount instead.
+                I_OPLISTE.set(27,mainprog.amount295);
+            }
+            debitorAmount20 = ((Double)I_OPLISTE.value(27)).doubleValue();
+            BETRAG16 = ((Double)I_OPLISTE.value(21)).doubleValue();
+            // Macro 54 runs with d_datum1, d_datum2, BETRAG16 and debitorAmount20 set. Whatever it leaves
+            // in amountB and adjustment is stored in the stage's fields below. On -1, fields 5 and
+            // 27 have already been updated.
+            if(__macros(54,macro,from,ret,mac) == -1)
+            {
+                return -1;
+            }
+            I_OPLISTE.set(11,amountB);
+            I_OPLISTE.set(24,adjustment);
+            __display(1,15,0);
+            __display(1,13,0);
+            __display(1,17,0);
+            __display(1,18,0);
+        }
+        else
+        if(ebusmain.__vgl(calcstat,1,"2"))
+        {
+            d_datum1 = ((Long)I_OPLISTE.value(5)).longValue();
+            d_datum2 = ((Long)I_OPLISTE.value(6)).longValue();
+            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            {
+                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            }
+            I_OPLISTE.set(6,(long)d_datum2);
+            if(((Double)I_OPLISTE.value(28)).doubleValue() == 0.0)
+            {
+                I_OPLISTE.set(28,((Double)I_OPLISTE.value(27)).doubleValue());
+            }
+            debitorAmount20 = ((Double)I_OPLISTE.value(28)).doubleValue();
+            BETRAG16 = ((Double)I_OPLISTE.value(22)).doubleValue();
+            if(__macros(54,macro,from,ret,mac) == -1)
+            {
+                return -1;
+            }
+            I_OPLISTE.set(12,amountB);
+            I_OPLISTE.set(25,adjustment);
+        }
+        else
+        if(ebusmain.__vgl(calcstat,1,"3"))
+        {
+            d_datum1 = ((Long)I_OPLISTE.value(6)).longValue();
+            d_datum2 = ((Long)I_OPLISTE.value(7)).longValue();
+            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            {
+                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            }
+            I_OPLISTE.set(7,(long)d_datum2);
+            if(((Double)I_OPLISTE.value(29)).doubleValue() == 0.0)
+            {
+                I_OPLISTE.set(29,((Double)I_OPLISTE.value(28)).doubleValue());
+            }
+            debitorAmount20 = ((Double)I_OPLISTE.value(29)).doubleValue();
+            BETRAG16 = ((Double)I_OPLISTE.value(23)).doubleValue();
+            if(__macros(54,macro,from,ret,mac) == -1)
+            {
+                return -1;
+            }
+            I_OPLISTE.set(13,amountB);
+            I_OPLISTE.set(26,adjustment);
+        }
+        return 1;
+    }
+
+    private int __mac31(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[31];
+
+        __display(1,15,0);
+        __display(1,13,0);
+        __display(1,16,0);
+        __display(1,17,0);
+        __display(1,18,0);
+        __display(1,19,0);
+        return 1;
+    }
+
+    private int __mac32(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[32];
+
+        // Depends on DALPHA26 as set by __mac30 or __mac39. Stage 1 passes 0 to enableField for
+        // fields 16 and 17, and stages 2 and 3 pass 1. If DALPHA26 matches none of them, no
+        // field is touched.
+        if(ebusmain.__vgl(DALPHA26,1,"1"))
+        {
+            if(maske5 != null)
+            {
+                maske5.enableField(0,16);
+            }
+            if(maske5 != null)
+            {
+                maske5.enableField(0,17);
+            }
+            __display(1,25,0);
+            __display(1,26,0);
+            __display(1,27,0);
+        }
+        else
+        if(ebusmain.__vgl(DALPHA26,1,"2"))
+        {
+            if(maske5 != null)
+            {
+                maske5.enableField(1,16);
+            }
+            if(maske5 != null)
+            {
+                maske5.enableField(1,17);
+            }
+            __display(1,25,0);
+            __display(1,26,0);
+            __display(1,27,0);
+        }
+        else
+        if(ebusmain.__vgl(DALPHA26,1,"3"))
+        {
+            if(maske5 != null)
+            {
+                maske5.enableField(1,16);
+            }
+            if(maske5 != null)
+            {
+                maske5.enableField(1,17);
+            }
+            __display(1,25,0);
+            __display(1,26,0);
+            __display(1,27,0);
+        }
+        return 1;
+    }
+
+    private int __mac33(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[33];
+
+        // Saves macro slots 0 and 1 before blanking them. __mac34 puts the saved values back, so
+        // the two must run as a pair and nothing in between may overwrite s_drucker or s_printer.
+        s_drucker = ebusmain.__getmacros(from,ebusSubProg.id,onKey,0);
+        s_printer = ebusmain.__getmacros(from,ebusSubProg.id,onKey,1);
+        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,"",0));
+        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,"",1));
+        return 1;
+    }
+
+    private int __mac34(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[34];
+
+        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,s_drucker,0));
+        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,s_printer,1));
+        return 1;
+    }
+
+    private int __mac35(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[35];
+
+        ebusmain.__setSwitch(macro,this,153,1);
+        ebusmain.eb_picture_caching = 0;
+        debitorText403 = "";
+        if(__macros(55,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        // Totals and shared texts are cleared before macro 56 so a repeated run does not add to
+        // the previous one.
+        debitorAmount404 = 0.0;
+        debitorAmount405 = 0.0;
+        debitorAmount406 = 0.0;
+        mainprog.sharedText96 = "";
+        mainprog.sharedText98 = "";
+        mainprog.sharedText99 = "";
+        mainprog.sharedText100 = "";
+        mainprog.sharedText101 = "";
+        mainprog.count10 = 0L;
+        n_anz1 = 0L;
+        mainprog.text262 = ebus.getString("xxoplistexx");
+        debitorText408 = baseDirectory + ebusmain.e_file_separator + ebus.getString("rechnungen.log");
+        // Standard output goes to the log file in the work directory only when debugLevel is
+        // nonzero.
+        if(mainprog.debugLevel != 0.0)
+        {
+            ebus.__stdout_redirect(debitorText408,(int)0);
+        }
+        if(__macros(56,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        // The key is set again before the second read so it does not depend on what the first read
+        // left in fields 29 and 1.
+        I_REHADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+        I_REHADR1.set(1,(long)mainprog.amount271);
+        I_REHADR1.read(1,1,0,(int)1,from,mac);
+        I_REHADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+        I_REHADR1.set(1,(long)mainprog.amount271);
+        I_REHADR1.read(0,1,0,(int)1,from,mac);
+        I_DEBITOR001.read(0,1,0,(int)1,from,mac);
+        if(__macros(57,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        if(__macros(58,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        debitorText410 = ebus.getString("Ich erstelle eine Mahnung.");
+        if(__macros(59,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        debitorText411 = ebus.getString("Mahnung");
+        ebusmain.eb_preview_title = debitorText411;
+        if(__macros(60,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        __rprt(1,0,from);
+        // The message box is closed only after the report has run.
+        ebusmain.__close_messagebox((int)debitorNumber412);
+        // The title is set again after the report so later macros see the same preview title
+        // whatever __rprt left there.
+        ebusmain.eb_preview_title = debitorText411;
+        if(__macros(61,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        if(__macros(62,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        return 1;
+    }
+
+    private int __mac36(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[36];
+
+        // Always ends the program. The check is always true, so this method never returns 1.
+        ret.endprog = true;
+        if(ret.endprog)
+        {
+            return -1;
+        }
+        return 1;
+    }
+
+    private int __mac37(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[37];
+
+        I_OPLISTE.set(1,((Long)I_HOTEL.value(1)).longValue());
+        I_OPLISTE.set(2,(long)mainprog.amount271);
+        I_OPLISTE.write(1,from,mac);
+        // The message is shown only on a nonzero status. The read below still runs unless __errmes
+        // returns -1.
+        if((ebusmain.okMap_getOk1() != 0) && (ebusmain.__errmes(macro,1,from,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.__str(1,ebusmain.okMap_getOk2()) + ebus.getString(" bei WRITE OPLISTE")) == -1))
+        {
+            return -1;
+        }
+        I_OPLISTE.read(0,1,0,(int)1,from,mac);
+        return 1;
+    }
+
+    private int __mac38(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[38];
+
+        // errorFlag is reset on entry so a caller sees only this run's result.
+        mainprog.errorFlag = 0L;
+        debitorNumber402 = 0;
+        // Takes token 1 of the comma-separated locale. Any language other than de, en, it or fr
+        // falls back to the en help directory.
+        s_sprache = EbusStatic.substr(ebusmain.__get_locale(),",",(int)1);
+        if(ebusmain.__vgl(s_sprache,1,ebus.getString("de")))
+        {
+            s_help_dir = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+        }
+        else
+        if(ebusmain.__vgl(s_sprache,1,ebus.getString("en")))
+        {
+            s_help_dir = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+        }
+        else
+        if(ebusmain.__vgl(s_sprache,1,ebus.getString("it")))
+        {
+            s_help_dir = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+        }
+        else
+        if(ebusmain.__vgl(s_sprache,1,ebus.getString("fr")))
+        {
+            s_help_dir = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+        }
+        else
+        {
+            s_help_dir = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+        }
+        debitorText414 = debitorText415 + ebusmain.e_file_separator + s_help_dir;
+        // When the help file is missing, errorFlag stays 1 and the method returns 1 without
+        // running macro 63.
+        if(EbusStatic.__file_exists(debitorText414) == 0)
+        {
+            mainprog.errorFlag = 1L;
+            if(ebusmain.__errmes(macro,1,from,debitorText414 + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1)
+            {
+                return -1;
+            }
+            ret.gotoMaske = 0;
+            if(ret.gotoMaske == 0)
+            {
+                return 1;
+            }
+        }
+        if(__macros(63,macro,from,ret,mac) == -1)
+        {
+            return -1;
+        }
+        return 1;
+    }
+
+    /**
+     * Same stage calculation as __mac30, but nothing is written to OPLISTE. In stage 1 the end
+     * date is not reloaded from field 5, so the comparison uses whatever d_datum2 still holds.
+     */
+    private int __mac39(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[39];
+
+        if(ebusmain.__isspace(I_OPLISTE.get_feldwert(20)) != 0)
+        {
+            I_OPLISTE.set(20,"1");
+        }
+        DALPHA26 = I_OPLISTE.get_feldwert(20);
+        String calcstat = I_OPLISTE.get_feldwert(20);
+        if(ebusmain.__vgl(calcstat,1,"1"))
+        {
+            d_datum1 = ebusmain.__datadd(1,(int)baseDate,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            {
+                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            }
+            if(__macros(54,macro,from,ret,mac) == -1)
+            {
+                return -1;
+            }
+            __display(1,15,0);
+            __display(1,13,0);
+            __display(1,17,0);
+            __display(1,18,0);
+        }
+        else
+        if(ebusmain.__vgl(calcstat,1,"2"))
+        {
+            d_datum1 = ((Long)I_OPLISTE.value(5)).longValue();
+            d_datum2 = ((Long)I_OPLISTE.value(6)).longValue();
+            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            {
+                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            }
+            if(__macros(54,macro,from,ret,mac) == -1)
+            {
+                return -1;
+            }
+        }
+        else
+        if(ebusmain.__vgl(calcstat,1,"3"))
+        {
+            d_datum1 = ((Long)I_OPLISTE.value(6)).longValue();
+            d_datum2 = ((Long)I_OPLISTE.value(7)).longValue();
+            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            {
+                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            }
+            if(__macros(54,macro,from,ret,mac) == -1)
+            {
+                return -1;
+            }
+        }
+        return 1;
+    }
+
+    private int __mac40(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[40];
+
+        if(ebusmain.eb_lprint_to_pdf != 0)
+        {
+            // Macros 64 and 65 run only for PDF output when hotel field 148 matches "J".
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
+            {
+                if(__macros(64,macro,from,ret,mac) == -1)
+                {
+                    return -1;
+                }
+                if(__macros(65,macro,from,ret,mac) == -1)
+                {
+                    return -1;
+                }
+            }
+        }
+        return 1;
+    }
+
+    private int __mac41(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
+    {
+        int amp = 0;
+        int cp1 = 0;
+        Object p1 = null;
+        double d1 = 0.0;
+        Object p2 = null;
+        String PowerTrackerFilename = macroNames[41];
+
+        // A size of zero or less is replaced by 10 before any print command. The message is shown
+        // only in that case.
+        if(mainprog.amount189 <= 0.0)
+        {
+            mainprog.amount189 = 10.0;
+            if(ebusmain.__errmes(macro,1,from,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
+            {
+                return -1;
+            }
+        }
+        if(ebusmain.__isspace(fontName) != 0)
+        {
+            // An empty font name defaults to Arial before the font commands are sent.
+            fontName = ebus.getString("Arial");
+        }
+        ebusmain.__printcmd((int)1,this,fontName);
+        ebusmain.__printcmd((int)2,this,ebusmain.__str(0,balance));
+        if(ebusmain.eb_lprint_to_pdf == 0)
+        {
+            // Outside PDF output the size is sent in twentieths with no extra scaling, so 10
+            // becomes 200.
+            ebusmain.__printcmd((int)3,this,ebusmain.__str(0,mainprog.amount189 * 20.0));
+        }
+        else
+        {
+            if(((Long)I_HOTEL.value(143)).longValue() == 0)
+            {
+                // A zero scaling factor is replaced by 2 in the hotel record buffer, so later
+                // calls also see 2.
+                I_HOTEL.set(143,(long)2);
+            }
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
+            {
+                d_font_size = mainprog.amount189;
+                if(__macros(66,macro,from,ret,mac) == -1)
+                {
+                    return -1;
+                }
+                // Above 48 the value sent is d_font_size as macro 66 leaves it, without the factor
+                // of 20 used below.
+                if(mainprog.amount189 <= 48.0)
+                {
+                    // In PDF output the size is raised by the rounded value of amount189 / 10
+                    // times hotel field 143, then sent in twentieths. With 10 and field 143 at 2
+                    // this adds 2 and sends (10 + 2) * 20 = 240.
+                    d_font_size = (mainprog.amount189 / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
+                    d_size_add = ebusmain.__ebround(0,d_font_size);
+                    d_font_size = (mainprog.amount189 + d_size_add) * 20.0;
+                }
+                ebusmain.__printcmd((int)3,this,ebusmain.__str(0,d_font_size));
+            }
+            else
+            {
+                d_font_size = (mainprog.amount189 / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
+                d_size_add = ebusmain.__ebround(0,d_font_size);
+                d_font_size = (mainprog.amount189 + d_size_add) * 20.0;
+                ebusmain.__printcmd((int)3,this,ebusmain.__str(0,d_font_size));
+            }
+        }
+        return 1;
+    }
+
+	private String currentLine = "";
+	private String addressLine1 = "";
+	private String addressLine2 = "";
+	private String debitorText422 = "";
+	private String cityName = "";
+	private String debitorText424 = "";
+	private double justifyWidth = 0.0;
+	private double debitorAmount426 = 0.0;
+	private double debitorAmount427 = 0.0;
+	private double headerColumn = 0.0;
+	private long headerLine = 0L;
+	private long debitorNumber430 = 0L;
+	private long verticalOffset = 0L;
+	private double bottomMarginPt = 0.0;
+	private long debitorNumber433 = 0L;
+	private long pageOffsetPoints = 0L;
+	private long debitorNumber435 = 0L;
+	private double blankLineCount = 0.0;
+	private double baseExtraLines = 0.0;
+	private long u_anz = 0L;
+	private String debitorText439 = "";
+	private long debitorNumber440 = 0L;
+	private double footerLineSpacing = 0.0;
+	private double footerWidth = 0.0;
+	private long footerRow = 0L;
+	private long footerColumnGap = 0L;
+	private long addressWidth = 0L;
+	private long columnWidthB = 0L;
+	private long bankWidth = 0L;
+	private long footerPageOffset = 0L;
+	private long footerColumn1Position = 0L;
+	private long debitorNumber450 = 0L;
+	private double debitorAmount451 = 0.0;
+	private long footerColumn2Position = 0L;
+	private long footerColumn3Position = 0L;
+	private String bankName = "";
+	private String emailAddress = "";
+	private String bicCode = "";
+	private String taxNumber = "";
+	private String debitorText458 = "";
+	private String ibanCode = "";
+	private long debitorNumber460 = 0L;
+	private String computerName = "";
+	private long debitorNumber462 = 0L;
+	private long textRed = 0L;
+	private long textGreen = 0L;
+	private long textBlue = 0L;
+	private long accentRed = 0L;
+	private long accentGreen = 0L;
+	private long accentBlue = 0L;
+	private long debitorNumber469 = 0L;
+	private long debitorNumber470 = 0L;
+	private long debitorNumber471 = 0L;
+	private String debitorText472 = "";
+	private String u_path = "";
+	private String comFile = "";
+	private String debitorText475 = "";
+	private String debitorText476 = "";
+	private String commandsFile = "";
+	private String cardFile = "";
+	private String programPath = "";
+	private String debitorText480 = "";
+	private String debitorText481 = "";
+	private String trimmedHotelName = "";
+	private String trimmedFaxNumber = "";
+
+	/**
+	 * Prints the hotel letterhead.
+	 */
+	private int __mac42(int i, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+		String macroName;
+
+		macroName = macroNames[42];
+
+		// Each exit clears gotoMaske and returns 1, so the caller carries on without a letterhead.
+		if (customOffsetsEnabled == 0) {
+			retcode.gotoMaske = 0;
+			if (retcode.gotoMaske == 0)
+				return 1;
+		}
+		if (ebusmain.eb_lprint_to_pdf != 0) {
+			// Field 148 equal to "J" suppresses the letterhead only when printing to PDF.
+			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) {
+				retcode.gotoMaske = 0;
+				if (retcode.gotoMaske == 0)
+					return 1;
+			}
+		}
+		if (ebusmain.eb_lprint_to_pdf != 0) {
+			if (debitorNumber227 != 0) {
+				retcode.gotoMaske = 0;
+				if (retcode.gotoMaske == 0)
+					return 1;
+			}
+		}
+
+		addressLine1 = I_HOTEL.get_feldwert(2);
+		addressLine2 = I_HOTEL.get_feldwert(3);
+		debitorText422 = I_HOTEL.get_feldwert(4);
+		cityName = I_HOTEL.get_feldwert(5);
+
+		// Both modes of __noblank are applied to each address part, as in __mac48.
+		addressLine1 = EbusStatic.__noblank(0, addressLine1);
+		addressLine1 = EbusStatic.__noblank(1, addressLine1);
+
+		addressLine2 = EbusStatic.__noblank(0, addressLine2);
+		addressLine2 = EbusStatic.__noblank(1, addressLine2);
+
+		debitorText422 = EbusStatic.__noblank(0, debitorText422);
+		debitorText422 = EbusStatic.__noblank(1, debitorText422);
+
+		cityName = EbusStatic.__noblank(0, cityName);
+		cityName = EbusStatic.__noblank(1, cityName);
+
+		// Zip and city are joined here because this one string is used in the letterhead, the
+		// sender line and the footer.
+		debitorText424 = debitorText422 + " " + cityName;
+
+		if (__macros(67, i, option, retcode, data) == -1)
+			return -1;
+
+		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
+
+		justifyWidth = debitorAmount426;
+		debitorAmount427 = debitorAmount426 - debitorText424.length();
+		headerColumn = 1.0000;
+		headerLine = 1;
+
+		debitorNumber430 = (long) ((double) 50 - ((Double) I_HOTEL.value(79) + (double) 10));
+		verticalOffset = (long) (-bottomMarginPt + ((double) 25 - (Double) I_HOTEL.value(80)));
+		if (verticalOffset < 0)
+			verticalOffset = 0;
+
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, headerColumn);
+		ebusmain.__lprint_justified(1, addressLine1, justifyWidth);
+		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, headerColumn);
+		ebusmain.__lprint_justified(1, addressLine2, justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, headerColumn);
+		ebusmain.__lprint_justified(1, debitorText424, justifyWidth);
+		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
+
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
+		// The page offset is value(8) minus 20 mm, turned into points and negated. For example,
+		// value(8) = 30 gives 10 × 72 / 25.4 ≈ 28.35, rounded to 28, so the result is -28. A value
+		// of exactly 20 leaves the offset at 0.
+		debitorNumber433 = (Long) I_SEITEN001.value(8) - 20;
+		if (debitorNumber433 == (double) 0)
+			pageOffsetPoints = 0;
+		else {
+			// millimetres to points
+			debitorNumber435 = (long) ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8) - 20) * 72) / 25.4000);
+			pageOffsetPoints = debitorNumber435 * (-1);
+		}
+		// 141.73228346456693 is 50 mm in points (50 × 72 / 25.4), and the row is the page offset
+		// computed just above.
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, pageOffsetPoints);
+		ebusmain.__pra(this, -1, -2, "", 1, addressLine1 + " " + EbusStatic.__chr(164) + " " + addressLine2 + " "
+				+ EbusStatic.__chr(164) + " " + debitorText424, " ");
+
+		blankLineCount = baseExtraLines;
+		// For PDF output, hotel field 152 is added to the blank-line count and may lower it, but
+		// never below 0. Because the count is a double, 2.5 yields 2 blank lines.
+		if (ebusmain.eb_lprint_to_pdf != 0) {
+			blankLineCount = baseExtraLines + ((Long) I_HOTEL.value(152));
+			if (blankLineCount < 0)
+				blankLineCount = 0;
+		}
+
+		for (u_anz = 1; u_anz <= blankLineCount; u_anz++) {
+			ebusmain.__repline("");
+		}
+
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, 0));
+
+		return 1;
+
+	}
+
+	/**
+	 * Copies the lines of the text file into the report.
+	 */
+	private int __mac43(int i, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+		String macroName;
+		int ebusFunctionKey = 0;
+
+		macroName = macroNames[43];
+
+		macroLoop:
+		for (;;) {
+			if (ebusFunctionKey < 0)
+				break;
+
+			if (ebusFunctionKey == 0) {
+				ebusmain.__ebopen(1, mainprog.sharedText112, "i", 0L);
+				// A failed open sets the key to 1, so the next pass skips reading and goes
+				// straight to closing channel 1.
+				if (ebusmain.okMap_getOk1() != 0) {
+					ebusFunctionKey = 1;
+					continue;
+				}
+
+				while (ebusmain.__eof(1) == 0) {
+					debitorText439 = ebusmain.__linp(1);
+					if (ebusmain.okMap_getOk1() != 0) {
+						ebusFunctionKey = 1;
+						continue macroLoop;
+					}
+
+					currentLine = debitorText439;
+					// Macro 68 runs before the line is written and may change currentLine; macro 69
+					// runs after it.
+					if (__macros(68, i, option, retcode, data) == -1)
+						return -1;
+					ebusmain.__repline(currentLine);
+					if (__macros(69, i, option, retcode, data) == -1)
+						return -1;
+				}
+			}
+
+			if (ebusFunctionKey == 0 || ebusFunctionKey == 1) {
+				ebusmain.__ebclose(1);
+				ebusmain.rep_flag = 1;
+				// rep_flag was set to 1 just above, so this always returns -1 once channel 1 has
+				// been closed. That covers both the end of the file and a failed open or read.
+				if (ebusmain.rep_flag != 0)
+					return -1;
+			}
+			break;
+		}
+
+		return 1;
+
+	}
+
+	/**
+	 * Prints the footer with address, contact and bank data in three columns.
+	 */
+	private int __mac44(int i, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+		String macroName;
+
+		macroName = macroNames[44];
+		// Unlike the letterhead, these exits apply whether or not output goes to PDF.
+		if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) {
+			retcode.gotoMaske = 0;
+			if (retcode.gotoMaske == 0)
+				return 1;
+		}
+		if (debitorNumber227 != 0) {
+			retcode.gotoMaske = 0;
+			if (retcode.gotoMaske == 0)
+				return 1;
+		}
+		if (__macros(70, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(71, i, option, retcode, data) == -1)
+			return -1;
+
+		if (ebusmain.eb_lprint_to_pdf != 0) {
+			// The footer size is the base font size plus the rounded footer setting minus 2. For
+			// example, setting 3 with base 9 gives 10, sent as 200 by the ×20 scaling. Non-PDF
+			// output uses a fixed 180.
+			d_font_size = (1.0 * debitorNumber440 - 2.0);
+			d_size_add = ebusmain.__ebround(0, d_font_size);
+			d_font_size = mainprog.amount189 + d_size_add;
+			// Blank lines are added until eb_line reaches eb_rep_lg - 5, so the footer block
+			// starts near the page bottom.
+			while (ebusmain.eb_line < (ebusmain.eb_rep_lg - 5))
+				ebusmain.__repline("");
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, (d_font_size * 20)));
+			footerLineSpacing = 1.0;
+			footerWidth = ebusmain.__get_pageheight_width(2, 1) / ebusmain.__get_pageheight_width(2, 5);
+			// PDF output uses full-row spacing from eb_rep_lg - 1. Other output starts at
+			// eb_rep_lg - 4 with 0.7 rows, so its four rows end before eb_rep_lg - 1.
+			footerRow = ebusmain.eb_rep_lg - 1;
+		} else {
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, 180));
+			footerLineSpacing = 0.7000;
+			footerWidth = ebusmain.e_rep_br;
+			footerRow = ebusmain.eb_rep_lg - 4;
+		}
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, 0));
+
+		if (__macros(72, i, option, retcode, data) == -1)
+			return -1;
+		// The gap is half the width left over by the three columns, minus 2, truncated and never
+		// below 1. For example, width 100 with columns 30+25+25 gives 20 / 2 - 2 = 8. Column 2
+		// then starts at 38 and column 3 at 71.
+		footerColumnGap = (long) ebusmain.__fix((footerWidth - (addressWidth + columnWidthB + bankWidth)) / 2.0000 - 2);
+		if (footerColumnGap < 1)
+			footerColumnGap = 1;
+		footerPageOffset = (Long) I_SEITEN001.value(8) - 20;
+		if (footerPageOffset == (double) 0)
+			footerColumn1Position = 0;
+		else {
+			// The offset divisor comes from debitorAmount451, not the ×72/25.4 conversion used
+			// for the letterhead.
+			debitorNumber450 = (long) ebusmain.__ebround(0, footerPageOffset / debitorAmount451);
+			footerColumn1Position = debitorNumber450 * (-1);
+		}
+		footerColumn2Position = footerColumnGap + addressWidth;
+		footerColumn3Position = footerColumn2Position + footerColumnGap + columnWidthB;
+
+		// The footer is printed row by row, left to right, with four rows of three columns each.
+		ebusmain.ebusPrintJob.setCursor(4, footerRow, footerColumn1Position);
+		ebusmain.__pra(this, -1, -2, "", 1, addressLine1, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow, footerColumn2Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Telefon: ") + I_HOTEL.get_feldwert(51), " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow, footerColumn3Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Bankverbindung"), " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing, footerColumn1Position);
+		ebusmain.__pra(this, -1, -2, "", 1, addressLine2, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing, footerColumn2Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Telefax: ") + I_HOTEL.get_feldwert(16), " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing, footerColumn3Position);
+		ebusmain.__pra(this, -1, -2, "", 1, bankName, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing, footerColumn1Position);
+		ebusmain.__pra(this, -1, -2, "", 1, debitorText424, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing, footerColumn2Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("E-Mail: ") + emailAddress, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing, footerColumn3Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("BIC:") + bicCode, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing + footerLineSpacing, footerColumn1Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Steuernummer:") + taxNumber, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing + footerLineSpacing, footerColumn2Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Homepage: ") + debitorText458, " ");
+		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing + footerLineSpacing, footerColumn3Position);
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("IBAN:") + ibanCode, " ");
+
+		return 1;
+
+	}
+
+	/**
+	 * Runs macros 73 to 79 in order and stops with -1 at the first one that fails.
+	 */
+	private int __mac45(int i, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+		String macroName;
+
+		macroName = macroNames[45];
+		if (__macros(73, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(74, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(75, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(76, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(77, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(78, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(79, i, option, retcode, data) == -1)
+			return -1;
+
+		return 1;
+	}
+
+	/**
+	 * Initialises the program settings.
+	 */
+	private int __mac46(int i, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+		String macroName;
+
+		macroName = macroNames[46];
+
+		mainprog.appVersion = "20.0.7";
+		mainprog.sharedText131 = ebus.getString("X");
+		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+
+		ebusmain.tastaturPufferLoeschen();
+		debitorNumber397 = 0;
+		debitorNumber460 = 0;
+
+		ebusmain.__setSwitch(i, this, 205, 0);
+		ebusmain.__setSwitch(i, this, 206, 0);
+		ebusmain.__setSwitch(i, this, 211, 0);
+		ebusmain.__setSwitch(i, this, 212, 0);
+		ebusmain.__setSwitch(i, this, 136, 0);
+		ebusmain.__setSwitch(i, this, 145, 0);
+		ebusmain.__setSwitch(i, this, 139, 0);
+
+		ebusmain.__setSwitch(i, this, 120, 1);
+		ebusmain.__setSwitch(i, this, 170, 0);
+		ebusmain.__setSwitch(i, this, 119, 0);
+		ebusmain.__setSwitch(i, this, 169, 0);
+
+		ebusmain.eb_childwindow = 0;
+
+		ebusmain.eb_save_select = 0;
+
+		ebusmain.eb_optimize_2t = addClientVar(33, 1);
+
+				ebusmain.eb_client_feedback = 10;
+		// The Y/N check characters default to the codes of "J" and "N" unless client variables 5
+		// and 6 override them.
+		ebusmain.eb_check_y = (char) addClientVar(5, ebusmain.__asc(ebus.getString("J")));
+		ebusmain.eb_check_n = (char) addClientVar(6, ebusmain.__asc(ebus.getString("N")));
+
+		ebusmain.eb_seq_opmode = 1;
+		ebusmain.eb_errmes_header_icon = ebus.getString("Northwind-Software_blue_Symbol.gif");
+
+				ebusmain.eb_displaymode = 1;
+		ebusmain.eb_message_interval = 1000;
+
+		ebusmain.eb_pdfbox_version = 2;
+
+		ebusmain.__textcolor(this, 11, 255, 255, 255);
+		ebusmain.__textcolor(this, 12, 0, 0, 0);
+
+		if (__macros(80, i, option, retcode, data) == -1)
+			return -1;
+
+		if (__macros(81, i, option, retcode, data) == -1)
+			return -1;
+
+		userName = ebusmain.__get_username();
+		computerName = ebusmain.__get_computername();
+		mainprog.count219 = 10000;
+		debitorNumber462 = 9000;
+		// colours as red, green, blue
+		textRed = 0;
+		textGreen = 0;
+		textBlue = 0;
+		accentRed = 253;
+		accentGreen = 65;
+		accentBlue = 2;
+		debitorNumber469 = 255;
+		debitorNumber470 = 255;
+		debitorNumber471 = 192;
+
+		if (__macros(82, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(83, i, option, retcode, data) == -1)
+			return -1;
+
+		if (__macros(84, i, option, retcode, data) == -1)
+			return -1;
+
+		// Subprogram 1 runs 85, 86 and 87. Any other subprogram runs 88 before 85 and skips 86 and
+		// 87.
+		if (ebusSubProg.id == 1) {
+			if (__macros(85, i, option, retcode, data) == -1)
+				return -1;
+			if (__macros(86, i, option, retcode, data) == -1)
+				return -1;
+			if (__macros(87, i, option, retcode, data) == -1)
+				return -1;
+		} else {
+			if (__macros(88, i, option, retcode, data) == -1)
+				return -1;
+			if (__macros(85, i, option, retcode, data) == -1)
+				return -1;
+		}
+
+		// Hilfs-Dateien
+		debitorText472 = u_path + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+		comFile = u_path + ebusmain.e_file_separator + ebus.getString("COM.txt");
+		debitorText475 = u_path + ebusmain.e_file_separator + ebus.getString("RET.txt");
+		debitorText476 = u_path + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		commandsFile = u_path + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+		cardFile = u_path + ebusmain.e_file_separator + ebus.getString("Card.txt");
+		programPath = ebusmain.__getpath();
+
+		// The OS name is lowercased so that the lowercase names below can match. Linux and Mac OS
+		// X get size 12, Windows 7 and 10 get 17, and anything else gets 15.
+		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
+		if (ebusmain.__vgl(osName, 1, ebus.getString("linux")))
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 12);
+		else if (ebusmain.__vgl(osName, 1, ebus.getString("mac os x")))
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 12);
+		else if (ebusmain.__vgl(osName, 1, ebus.getString("windows 7")))
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 17);
+		else if (ebusmain.__vgl(osName, 1, ebus.getString("windows 10")))
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 17);
+		else
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 15);
+
+		ebusmain.__setSwitch(i, this, 142, 1);
+		ebusmain.__setSwitch(i, this, 150, 1);
+		// Switch 169 was cleared above and is set again here, after macro 89 and the OS checks
+		// have not yet run. The order of these switch writes decides the final value.
+		ebusmain.__setSwitch(i, this, 169, 1);
+
+		ebusmain.__neucursor(2, ebus.getString("WAIT"));
+
+		if (__macros(89, i, option, retcode, data) == -1)
+			return -1;
+
+		ebusmain.eb_insnum = addClientVar(1, 0);
+		ebusmain.eb_num_field_mode = 2;
+		ebusmain.eb_insalpha = addClientVar(2, 1);
+
+				// Switch 136 was cleared at start-up and is switched on only after the insert
+				// modes have been set.
+				ebusmain.__setSwitch(i, this, 136, 1);
+
+		ebusmain.eb_hilitemode = 8;
+
+		if (__macros(90, i, option, retcode, data) == -1)
+			return -1;
+		if (__macros(91, i, option, retcode, data) == -1)
+			return -1;
+
+		// user.ini
+		companyMode = "Company";
+		configKey = "RMOUSE";
+		if (__macros(47, i, option, retcode, data) == -1)
+			return -1;
+
+		// Only "N" turns count17 off; any other RMOUSE value leaves it at 1.
+		if (ebusmain.__vgl(configValue, 1, ebus.getString("N")))
+			mainprog.count17 = 0;
+		else
+			mainprog.count17 = 1;
+
+		return 1;
+
+	}
+
+	/**
+	 * Selects the user.ini file for the licensed version.
+	 */
+	private int __mac47(int i, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+		String macroName;
+
+		macroName = macroNames[47];
+
+		debitorText480 = ebusmain.__getpath();
+		computerName = ebusmain.__get_computername();
+
+		// A nonzero count5 forces version 124992 before the check below, so the hotel ini is
+		// chosen and count5 stays 1.
+		if (mainprog.count5 != 0) {
+			mainprog.amount22 = 255;
+			mainprog.amount23 = 999;
+			mainprog.version = 124992;
+		}
+		double version = mainprog.version;
+		if (version == 0) {
+			mainprog.count5 = 0;
+			debitorText481 = ebusmain.__lower("sh_hoteluser.ini");
+		} else if (version == 70448) {
+			mainprog.count5 = 0;
+			mainprog.count240 = 0;
+			// The school ini also resets count240 and lastCryptPath.
+			mainprog.lastCryptPath = "";
+			debitorText481 = ebusmain.__lower("sh_schooluser.ini");
+		} else if (version == 124992) {
+			mainprog.count5 = 1;
+			debitorText481 = ebusmain.__lower("sh_hoteluser.ini");
+		} else {
+			errorMessage = "Fehler beim zuordnen der Version ... user.ini" + ebusmain.e_linefeed + "Vorgang wird beendet.";
+			System.gc();
+			ebus.exit(0, 0);
+			return -1;
+		}
+		mainprog.iniFilePath = debitorText480 + ebusmain.e_file_separator + debitorText481;
+		// If the joined path is blank, the method returns 1 without running macro 92. The message
+		// is printed only when debugLevel is nonzero.
+		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+			errorMessage = debitorText480 + ebusmain.e_file_separator + debitorText481 + " fehlt." + ebusmain.e_linefeed
+					+ "Vorgang wird beendet..";
+			if (mainprog.debugLevel != 0)
+				ebus.__stdout(errorMessage);
+			retcode.gotoMaske = 0;
+			if (retcode.gotoMaske == 0)
+				return 1;
+		}
+
+		if (__macros(92, i, option, retcode, data) == -1)
+			return -1;
+
+		return 1;
+
+	}
+
+	/**
+	 * Reads the hotel name and fax number without surrounding blanks.
+	 */
+	private int __mac48(int i, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+		String macroName;
+
+		macroName = macroNames[48];
+
+		// Fields 2 and 16 are the same name and fax fields that the letterhead and footer print.
+		trimmedHotelName = I_HOTEL.get_feldwert(2);
+		trimmedHotelName = EbusStatic.__noblank(0, trimmedHotelName);
+		trimmedHotelName = EbusStatic.__noblank(1, trimmedHotelName);
+		trimmedFaxNumber = I_HOTEL.get_feldwert(16);
+		trimmedFaxNumber = EbusStatic.__noblank(0, trimmedFaxNumber);
+		trimmedFaxNumber = EbusStatic.__noblank(1, trimmedFaxNumber);
+		
+		return 1;
+	}
+    private String debitorText484 = "";
+    private String debitorText485 = "";
+    private String debitorText486 = "";
+    private String debitorText487 = "";
+    private String debitorText488 = "";
+    private String countValue489 = "";
+    private String dateTextC = "";
+    private String dateTextD = "";
+    private String dateNumber = "";
+    private String textValue493 = "";
+    private String timeTextB = "";
+    private String userNameText = "";
+    private String userCityText = "";
+    private String userStreetText = "";
+    private String userPostcodeText = "";
+    private String userPhoneText = "";
+    private String userIdNumber = "";
+    private String emailText = "";
+    private String websiteText = "";
+    private String bankText = "";
+    private String averageGuests = "";
+    private String averageNights = "";
+    private String averageStay = "";
+    private String weekdayText = "";
+    private String monthText = "";
+    private String yearTotal = "";
+    private String statusCode = "";
+    private String errorText = "";
+    private String warningText = "";
+    private String errorCount = "";
+    private String warningCount = "";
+    private String infoCount = "";
+    private String ratioValue = "";
+    private String indexValue = "";
+    private String occupancyPercent = "";
+    private String revenuePercent = "";
+    private String guestPercent = "";
+    private String nightPercent = "";
+    private String roomPercent = "";
+    private String bedPercent = "";
+    private String seasonPercent = "";
+    private String yearPercent = "";
+    private String monthPercent = "";
+    private String dayPercent = "";
+    private String weekPercent = "";
+    private String peakPercent = "";
+    private String lowPercent = "";
+    private String highPercent = "";
+    private String meanPercent = "";
+    private String reportHeader = "";
+    private String leftRate = "";
+    private double interestRate = 0.0;
+    private double interestAmount = 0.0;
+    private String printerPort = "";
+    private double paperSizeText = 0.0;
+    private double fontNameText = 0.0;
+    private double fontStyleText = 0.0;
+    private double fontSizeA = 0.0;
+    private String fontSizeB = "";
+    private double maxValue = 0.0;
+    private double fontSizeD = 0.0;
+    private double lineStartLong = 0.0;
+    private double lineEndLong = 0.0;
+    private double lineStepLong = 0.0;
+    private String lineWidth = "";
+    private double secondMaxValue = 0.0;
+    private double columnEndLong = 0.0;
+    private double columnStepLong = 0.0;
+    private double columnWidth = 0.0;
+    private double cellTextA = 0.0;
+    private long cellNumberA = 0L;
+    private long printMode = 0L;
+    private long cellNumberB = 0L;
+    private long cellNumberC = 0L;
+    private long cellTextC = 0L;
+    private String cellValueA = "";
+    private String cellTextD = "";
+    private double cellTextE = 0.0;   // index Ordner
+
+    private int __mac49(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[49];
+        // If macro 93 aborts, hexLicenseData keeps its previous value, because the method returns
+        // before either assignment.
+        if (__macros(93, eventType, subEventType, p, mData) == -1) return -1;
+        // hexLicenseData is assigned on both branches. A non-blank debitorText484 goes to
+        // __get_uuid as it stands, and only a blank one is rebuilt first.
+        if (ebusmain.__isspace(debitorText484) != 0) {
+            debitorText484 = ebusmain.__get_mac_address(1, pnull).str;
+            // The MAC address lookup can also come back blank, so the fixed stored string is the
+            // fallback.
+            if (ebusmain.__isspace(debitorText484) != 0) {
+                debitorText484 = ebus.getString("145B96243C6F332DD242E7FC518C71");
+            }
+            debitorText484 = EbusStatic.__hexstr(ebus, ebus.getString("forge: you are liable to prosecution!"), 1);
+            mainprog.hexLicenseData = ebusmain.__get_uuid(debitorText484);
+        } else {
+            mainprog.hexLicenseData = ebusmain.__get_uuid(debitorText484);
+        }
+        if (__macros(94, eventType, subEventType, p, mData) == -1) return -1;
+        return 1;
+   }
+
+    private int __mac50(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[50];
+        return 1;
+   }
+
+    private int __mac51(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[51];
+        if (__macros(81, eventType, subEventType, p, mData) == -1) return -1;
+        return 1;
+   }
+
+    private int __mac52(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[52];
+        // Field numbers are not read in order. 28 goes to warningCount after 29 to 32 have been
+        // read, 34 goes to indexValue after 35 and 36, and field 33 is not read at all. Keep this
+        // mapping when adding or reordering fields.
+        debitorText485 = I_LANGRECH.get_feldwert(3);
+        debitorText486 = I_LANGRECH.get_feldwert(4);
+        debitorText487 = I_LANGRECH.get_feldwert(5);
+        debitorText488 = I_LANGRECH.get_feldwert(6);
+        countValue489 = I_LANGRECH.get_feldwert(7);
+        dateTextC = I_LANGRECH.get_feldwert(8);
+        dateTextD = I_LANGRECH.get_feldwert(9);
+        dateNumber = I_LANGRECH.get_feldwert(10);
+        textValue493 = I_LANGRECH.get_feldwert(11);
+        timeTextB = I_LANGRECH.get_feldwert(12);
+        userNameText = I_LANGRECH.get_feldwert(13);
+        userCityText = I_LANGRECH.get_feldwert(14);
+        userStreetText = I_LANGRECH.get_feldwert(15);
+        userPostcodeText = I_LANGRECH.get_feldwert(16);
+        userPhoneText = I_LANGRECH.get_feldwert(17);
+        userIdNumber = I_LANGRECH.get_feldwert(18);
+        emailText = I_LANGRECH.get_feldwert(19);
+        websiteText = I_LANGRECH.get_feldwert(20);
+        bankText = I_LANGRECH.get_feldwert(21);
+        averageGuests = I_LANGRECH.get_feldwert(22);
+        averageNights = I_LANGRECH.get_feldwert(23);
+        averageStay = I_LANGRECH.get_feldwert(24);
+        weekdayText = I_LANGRECH.get_feldwert(25);
+        monthText = I_LANGRECH.get_feldwert(26);
+        yearTotal = I_LANGRECH.get_feldwert(27);
+        statusCode = I_LANGRECH.get_feldwert(29);
+        errorText = I_LANGRECH.get_feldwert(30);
+        warningText = I_LANGRECH.get_feldwert(31);
+        errorCount = I_LANGRECH.get_feldwert(32);
+        warningCount = I_LANGRECH.get_feldwert(28);
+        infoCount = I_LANGRECH.get_feldwert(35);
+        ratioValue = I_LANGRECH.get_feldwert(36);
+        indexValue = I_LANGRECH.get_feldwert(34);
+        occupancyPercent = I_LANGRECH.get_feldwert(37);
+        revenuePercent = I_LANGRECH.get_feldwert(38);
+        guestPercent = I_LANGRECH.get_feldwert(39);
+        nightPercent = I_LANGRECH.get_feldwert(40);
+        roomPercent = I_LANGRECH.get_feldwert(41);
+        bedPercent = I_LANGRECH.get_feldwert(42);
+        seasonPercent = I_LANGRECH.get_feldwert(43);
+        yearPercent = I_LANGRECH.get_feldwert(44);
+        monthPercent = I_LANGRECH.get_feldwert(45);
+        dayPercent = I_LANGRECH.get_feldwert(46);
+        weekPercent = I_LANGRECH.get_feldwert(47);
+        peakPercent = I_LANGRECH.get_feldwert(48);
+        lowPercent = I_LANGRECH.get_feldwert(49);
+        highPercent = I_LANGRECH.get_feldwert(50);
+        meanPercent = I_LANGRECH.get_feldwert(51);
+        reportHeader = I_LANGRECH.get_feldwert(52);
+        leftRate = I_LANGRECH.get_feldwert(53);
+        return 1;
+   }
+
+    private int __mac53(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[53];
+        // Every text loaded in __mac52 goes through __noblank mode 0 here and then through mode 1
+        // in a second pass. A field added to __mac52 needs a line in both passes, in the same
+        // order.
+        debitorText485 = EbusStatic.__noblank(0, debitorText485);
+        debitorText486 = EbusStatic.__noblank(0, debitorText486);
+        debitorText487 = EbusStatic.__noblank(0, debitorText487);
+        debitorText488 = EbusStatic.__noblank(0, debitorText488);
+        countValue489 = EbusStatic.__noblank(0, countValue489);
+        dateTextC = EbusStatic.__noblank(0, dateTextC);
+        dateTextD = EbusStatic.__noblank(0, dateTextD);
+        dateNumber = EbusStatic.__noblank(0, dateNumber);
+        textValue493 = EbusStatic.__noblank(0, textValue493);
+        timeTextB = EbusStatic.__noblank(0, timeTextB);
+        userNameText = EbusStatic.__noblank(0, userNameText);
+        userCityText = EbusStatic.__noblank(0, userCityText);
+        userStreetText = EbusStatic.__noblank(0, userStreetText);
+        userPostcodeText = EbusStatic.__noblank(0, userPostcodeText);
+        userPhoneText = EbusStatic.__noblank(0, userPhoneText);
+        userIdNumber = EbusStatic.__noblank(0, userIdNumber);
+        emailText = EbusStatic.__noblank(0, emailText);
+        websiteText = EbusStatic.__noblank(0, websiteText);
+        bankText = EbusStatic.__noblank(0, bankText);
+        averageGuests = EbusStatic.__noblank(0, averageGuests);
+        averageNights = EbusStatic.__noblank(0, averageNights);
+        averageStay = EbusStatic.__noblank(0, averageStay);
+        weekdayText = EbusStatic.__noblank(0, weekdayText);
+        monthText = EbusStatic.__noblank(0, monthText);
+        yearTotal = EbusStatic.__noblank(0, yearTotal);
+        statusCode = EbusStatic.__noblank(0, statusCode);
+        errorText = EbusStatic.__noblank(0, errorText);
+        warningText = EbusStatic.__noblank(0, warningText);
+        errorCount = EbusStatic.__noblank(0, errorCount);
+        warningCount = EbusStatic.__noblank(0, warningCount);
+        infoCount = EbusStatic.__noblank(0, infoCount);
+        ratioValue = EbusStatic.__noblank(0, ratioValue);
+        indexValue = EbusStatic.__noblank(0, indexValue);
+        occupancyPercent = EbusStatic.__noblank(0, occupancyPercent);
+        revenuePercent = EbusStatic.__noblank(0, revenuePercent);
+        guestPercent = EbusStatic.__noblank(0, guestPercent);
+        nightPercent = EbusStatic.__noblank(0, nightPercent);
+        roomPercent = EbusStatic.__noblank(0, roomPercent);
+        bedPercent = EbusStatic.__noblank(0, bedPercent);
+        seasonPercent = EbusStatic.__noblank(0, seasonPercent);
+        yearPercent = EbusStatic.__noblank(0, yearPercent);
+        monthPercent = EbusStatic.__noblank(0, monthPercent);
+        dayPercent = EbusStatic.__noblank(0, dayPercent);
+        weekPercent = EbusStatic.__noblank(0, weekPercent);
+        peakPercent = EbusStatic.__noblank(0, peakPercent);
+        lowPercent = EbusStatic.__noblank(0, lowPercent);
+        highPercent = EbusStatic.__noblank(0, highPercent);
+        meanPercent = EbusStatic.__noblank(0, meanPercent);
+        reportHeader = EbusStatic.__noblank(0, reportHeader);
+        leftRate = EbusStatic.__noblank(0, leftRate);
+        // Second pass. It runs only after all the mode 0 calls have finished.
+        debitorText485 = EbusStatic.__noblank(1, debitorText485);
+        debitorText486 = EbusStatic.__noblank(1, debitorText486);
+        debitorText487 = EbusStatic.__noblank(1, debitorText487);
+        debitorText488 = EbusStatic.__noblank(1, debitorText488);
+        countValue489 = EbusStatic.__noblank(1, countValue489);
+        dateTextC = EbusStatic.__noblank(1, dateTextC);
+        dateTextD = EbusStatic.__noblank(1, dateTextD);
+        dateNumber = EbusStatic.__noblank(1, dateNumber);
+        textValue493 = EbusStatic.__noblank(1, textValue493);
+        timeTextB = EbusStatic.__noblank(1, timeTextB);
+        userNameText = EbusStatic.__noblank(1, userNameText);
+        userCityText = EbusStatic.__noblank(1, userCityText);
+        userStreetText = EbusStatic.__noblank(1, userStreetText);
+        userPostcodeText = EbusStatic.__noblank(1, userPostcodeText);
+        userPhoneText = EbusStatic.__noblank(1, userPhoneText);
+        userIdNumber = EbusStatic.__noblank(1, userIdNumber);
+        emailText = EbusStatic.__noblank(1, emailText);
+        websiteText = EbusStatic.__noblank(1, websiteText);
+        bankText = EbusStatic.__noblank(1, bankText);
+        averageGuests = EbusStatic.__noblank(1, averageGuests);
+        averageNights = EbusStatic.__noblank(1, averageNights);
+        averageStay = EbusStatic.__noblank(1, averageStay);
+        weekdayText = EbusStatic.__noblank(1, weekdayText);
+        monthText = EbusStatic.__noblank(1, monthText);
+        yearTotal = EbusStatic.__noblank(1, yearTotal);
+        statusCode = EbusStatic.__noblank(1, statusCode);
+        errorText = EbusStatic.__noblank(1, errorText);
+        warningText = EbusStatic.__noblank(1, warningText);
+        errorCount = EbusStatic.__noblank(1, errorCount);
+        warningCount = EbusStatic.__noblank(1, warningCount);
+        infoCount = EbusStatic.__noblank(1, infoCount);
+        ratioValue = EbusStatic.__noblank(1, ratioValue);
+        indexValue = EbusStatic.__noblank(1, indexValue);
+        occupancyPercent = EbusStatic.__noblank(1, occupancyPercent);
+        revenuePercent = EbusStatic.__noblank(1, revenuePercent);
+        guestPercent = EbusStatic.__noblank(1, guestPercent);
+        nightPercent = EbusStatic.__noblank(1, nightPercent);
+        roomPercent = EbusStatic.__noblank(1, roomPercent);
+        bedPercent = EbusStatic.__noblank(1, bedPercent);
+        seasonPercent = EbusStatic.__noblank(1, seasonPercent);
+        yearPercent = EbusStatic.__noblank(1, yearPercent);
+        monthPercent = EbusStatic.__noblank(1, monthPercent);
+        dayPercent = EbusStatic.__noblank(1, dayPercent);
+        weekPercent = EbusStatic.__noblank(1, weekPercent);
+        peakPercent = EbusStatic.__noblank(1, peakPercent);
+        lowPercent = EbusStatic.__noblank(1, lowPercent);
+        highPercent = EbusStatic.__noblank(1, highPercent);
+        meanPercent = EbusStatic.__noblank(1, meanPercent);
+        reportHeader = EbusStatic.__noblank(1, reportHeader);
+        leftRate = EbusStatic.__noblank(1, leftRate);
+        return 1;
+   }
+
+    private int __mac54(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[54];
+        while (true) {
+            if (slabel == 0) {
+                // Mode "1" takes amount295 unchanged and zeroes both the adjustment and amountB.
+                if (ebusmain.__vgl(DALPHA26, 1, "1")) {
+                    debitorAmount20 = mainprog.amount295;
+                    adjustment = 0.0;
+                    amountB = 0.0;
+                    slabel = 1;
+                } else {
+                    // amountB is hotel value 56 plus value 57 when address field 2 contains
+                    // "Firma", otherwise plus value 58. These are unboxed with a Double cast, so a
+                    // null value throws NullPointerException.
+                    if (ebusmain.__inst(1, I_REHADR1.get_feldwert(2), ebus.getString("Firma")) != 0) {
+                        amountB = (Double)I_HOTEL.value(56) + (Double)I_HOTEL.value(57);
+                    } else {
+                        amountB = (Double)I_HOTEL.value(56) + (Double)I_HOTEL.value(58);
+                    }
+                    // Mode "2" computes amountB but adds no adjustment to amount295.
+                    if (ebusmain.__vgl(DALPHA26, 1, "2")) {
+                        debitorAmount20 = mainprog.amount295;
+                        adjustment = 0.0;
+                        slabel = 1;
+                    } else {
+                        // Any other mode hands amountB to macro 95 as interestRate. Whatever
+                        // interestAmount holds after that call becomes the adjustment. Example:
+                        // amount295 100.00, BETRAG16 10.00 and interestAmount 5.00 give
+                        // debitorAmount20 115.00.
+                        interestRate = amountB;
+                        if (__macros(95, eventType, subEventType, p, mData) == -1) return -1;
+                        adjustment = interestAmount;
+                        debitorAmount20 = mainprog.amount295+BETRAG16 + adjustment;
+                    }
+                }
+            }
+            // slabel is only ever 0 or 1 at this point, so fields 18 and 19 are redisplayed in
+            // every mode.
+            if (slabel == 0 || slabel == 1) {
+                int evalstatus = 0;
+                __display(1, 18, 0);
+                __display(1, 19, 0);
+            }
+            // The loop runs exactly once. break leaves it after the display step.
+            break;
+        }
+        return 1;
+   }
+
+    private int __mac55(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[55];
+        // Comma-decimal zero text that stays in place when neither macro changes it.
+        printerPort = "0,00";
+        paperSizeText = 0.0;
+        fontNameText = 0.0;
+        fontStyleText = 0.0;
+        fontSizeA = 0.0;
+        // The two branches differ only in calling macro 96 or macro 97. Both then read maxValue
+        // and secondMaxValue, so an edit to one branch must be mirrored in the other.
+        if (mainprog.amount42 != 0.0) {
+            if (__macros(96, eventType, subEventType, p, mData) == -1) return -1;
+            // maxValue is formatted with the same __strnum arguments as secondMaxValue further
+            // down, so the two texts share one layout.
+            fontSizeB = ebusmain.__strnum(maxValue,5,2,pnull,pnull,0,1);
+            fontSizeD = maxValue;
+            lineStartLong = 0.0;
+            lineEndLong = 0.0;
+            lineStepLong = 0.0;
+            lineWidth = ebusmain.__strnum(secondMaxValue,5,2,pnull,pnull,0,1);
+            columnEndLong = secondMaxValue;
+            columnStepLong = 0.0;
+            columnWidth = 0.0;
+            cellTextA = 0.0;
+        } else {
+            if (__macros(97, eventType, subEventType, p, mData) == -1) return -1;
+            fontSizeB = ebusmain.__strnum(maxValue,5,2,pnull,pnull,0,1);
+            fontSizeD = maxValue;
+            lineStartLong = 0.0;
+            lineEndLong = 0.0;
+            lineStepLong = 0.0;
+            lineWidth = ebusmain.__strnum(secondMaxValue,5,2,pnull,pnull,0,1);
+            columnEndLong = secondMaxValue;
+            columnStepLong = 0.0;
+            columnWidth = 0.0;
+            cellTextA = 0.0;
+        }
+        return 1;
+   }
+
+    private int __mac56(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[56];
+        // cellNumberA starts at 0 and follows debitorNumber227 only when that flag becomes 1.
+        cellNumberA = 0;
+        String cellValue = I_HOTEL.get_feldwert(75);
+        // A yes flag is accepted as either "J" or "Y". Any other value, including blank, counts as
+        // no.
+        if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
+            printMode = 1;
+        } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
+            printMode = 1;
+        } else {
+            printMode = 0;
+        }
+        cellValue = I_HOTEL.get_feldwert(78);
+        if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
+            customOffsetsEnabled = 1;
+        } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
+            customOffsetsEnabled = 1;
+        } else {
+            customOffsetsEnabled = 0;
+        }
+        cellValue = I_HOTEL.get_feldwert(91);
+        if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
+            debitorNumber227 = 1;
+            cellNumberA = debitorNumber227;
+        } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
+            debitorNumber227 = 1;
+            cellNumberA = debitorNumber227;
+        } else {
+            debitorNumber227 = 0;
+        }
+        cellValue = I_HOTEL.get_feldwert(148);
+        if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
+            cellNumberB = 1;
+        } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
+            cellNumberB = 1;
+        } else {
+            cellNumberB = 0;
+        }
+        cellValue = I_HOTEL.get_feldwert(128);
+        if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
+            cellNumberC = 1;
+        } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
+            cellNumberC = 1;
+        } else {
+            cellNumberC = 0;
+        }
+        // Defaults: debitorNumber227 is forced on when cellNumberB is off and either printMode is
+        // on or customOffsetsEnabled is off. cellNumberC plays no part in this.
+        if (printMode == 1 && debitorNumber227 == 0 && cellNumberB == 0) {
+            debitorNumber227 = 1;
+            cellNumberA = debitorNumber227;
+        }
+        // With all four flags off, debitorNumber227 is still switched on, so at least one output
+        // flag is set.
+        if (customOffsetsEnabled == 0 && printMode == 0 && debitorNumber227 == 0 && cellNumberB == 0) {
+            debitorNumber227 = 1;
+            cellNumberA = debitorNumber227;
+        }
+        return 1;
+   }
+
+    private int __mac57(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[57];
+        // Each event is registered and then given a zero timer, in pairs. Event 486 is not in this
+        // list.
+        ebusmain.__setOnEvent(198, eventType, ebusSubProg.id, subEventType, 0, pnull, initmacro);
+        ebusmain.__timer(198, ebusSubProg.id, subEventType, 0, 0);
+        ebusmain.__setOnEvent(484, eventType, ebusSubProg.id, subEventType, 0, pnull, initmacro);
+        ebusmain.__timer(484, ebusSubProg.id, subEventType, 0, 0);
+        ebusmain.__setOnEvent(485, eventType, ebusSubProg.id, subEventType, 0, pnull, initmacro);
+        ebusmain.__timer(485, ebusSubProg.id, subEventType, 0, 0);
+        ebusmain.__setOnEvent(487, eventType, ebusSubProg.id, subEventType, 0, pnull, initmacro);
+        ebusmain.__timer(487, ebusSubProg.id, subEventType, 0, 0);
+        ebusmain.__setOnEvent(1100, eventType, ebusSubProg.id, subEventType, 0, pnull, initmacro);
+        ebusmain.__timer(1100, ebusSubProg.id, subEventType, 0, 0);
+        return 1;
+   }
+
+    private int __mac58(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[58];
+        // Macro 98 runs only for a positive hotel value 10. A null there throws
+        // NullPointerException on unboxing, and a value that is not a Long throws
+        // ClassCastException.
+        if ((Long)I_HOTEL.value(10) > 0) {
+            if (__macros(98, eventType, subEventType, p, mData) == -1) return -1;
+        }
+        return 1;
+   }
+
+    private int __mac59(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
+        int slabel = 0;
+        int servent = 0;    Object mname;
+        double mvar0;
+        mvar0 = 0.0;
+        Object mvar1;
+        mvar1 = null;
+                String macroId = macroNames[59];
+        // cellTextC is set to 0 just before it is tested.
+        cellTextC = 0;
+        // Resolves the image location inside the jar so the message box can show it with an img
+        // tag.
+        cellValueA = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+        if (cellTextC != 0) {
+            // debitorText410 is inserted directly into the HTML, so markup characters in it change
+            // how the box renders.
+            cellTextD = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
+            + debitorText410 + ebus.getString("<font></b></td></tr></table></html>");
+        } else {
+            cellTextD = ebus.getString("<html><table><tr><td><img src=") +
+            cellValueA +
+            ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
+            + debitorText410 + ebus.getString("<font></b></td></tr></table></html>");
+        }
+        // The box position is reset to zero before it is opened.
+        ebusmain.wy = 0.0;
+        ebusmain.wx = 0.0;
+        int stzeile=0;
+        // the message box result is offset by 999 before it is tested
+        int mesboxCode;
+        debitorNumber412 = (mesboxCode = 999+ebusmain.__mesbox(this, subEventType,0, 99, ebusSubProg.id, ebus.getString("Information"), cellTextD, "", "1", "|", "", 0, 0, (int)cellTextE, 1.0
+        , 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
+            // mesboxCode is 0 only when the raw box result was -999. That case sets the mask jump
+            // request and returns -1 without reaching return 1.
+            if (mesboxCode==0) {p.gotoMaske=1; p.masknr=-1; return -1;}
+            stzeile=0;
+        return 1;
+   }
+  private String           printerName         = "";
+  private String           fontStyleName       = "";
+  private double           lineSpacing         = 0.0;
+  private String           recorderDirectory   = "";
+  private String           recorderFileBase    = "";
+  /**
+   * Set to 0 or 1 by mac61 from the recorder display result, and to 1 by mac60 in the medium-1
+   * table branch.
+   */
+  private long             printStatus         = 0L;
+  private long             printReturnCode     = 0L;
+  /**
+   * When 1, mac61 shows the recorder with a first argument of 0. mac61 clears it on every pass
+   * that reaches its end.
+   */
+  private long             recorderRefreshFlag = 0L;
+  private double           marginTop           = 0.0;
+  private double           offsetX             = 0.0;
+  private double           offsetYBase         = 0.0;
+  private double           offsetY             = 0.0;
+  private double           amountTotal         = 0.0;
+  private double           pictureWidth        = 0.0;
+  private double           pageTopBase         = 0.0;
+  private double           pictureHeight       = 0.0;
+  private double           pageLeftBase        = 0.0;
+  private double           pictureX            = 0.0;
+  private double           pictureY            = 0.0;
+  private String           imageDirectory      = "";
+  private double           var582           = 0.0;
+  private double           var583         = 0.0;
+  private double           columnMargin        = 0.0;
+  private double           pageHeight          = 0.0;
+  private double           lineHeight          = 0.0;
+  private double           lineMargin          = 0.0;
+  private long             textLength1         = 0L;
+  private long             textLength2         = 0L;
+  private long             textLength3         = 0L;
+  private double           fieldWidth          = 0.0;
+  private long             qrCodeFlag          = 0L;
+
+  //******************************Makros*********************************************
+
+  //Datei-Definition Print-Daten
+  //Globale Variablen p_recorder,p_medium,p_paperbox,p_dialog
+  private int __mac60(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[60];
+
+    //Mapping der variablen Parameter
+    if ( mainprog.version == 0 )
+      mainprog.count5    = 0;                   //processmodus
+    else if ( mainprog.version == 124992 )
+      mainprog.count5    = 1;                   //people
+    else if ( mainprog.version == 70448 )
+    {
+      // This version forces medium 0 and clears the table name before the branches below run.
+      mainprog.count5    = 0;                   //processmodus
+      mainprog.count240  = 0;                   //medianr
+      mainprog.lastCryptPath  = "";                   //table
+    }
+    else
+    {
+      // Any other version leaves the macro here, returning 1 with gotoMaske set to 0. Nothing is
+      // printed.
+      retcode.gotoMaske = 0;
+      if ( retcode.gotoMaske == 0 )
+        return 1;
+    }
+
+    //Macroausdruecke
+    if ( mainprog.count240 == 0.0 )
+    {
+      if ( ebusmain.__isspace ( mainprog.lastCryptPath ) != 0 )
+      {
+        ebusmain.__printcmd ( 0, this, "" );                                                      //STEUER_WERTE=0
+        companyMode = ebus.getString ("Printer");                                         //Modi=Printer
+        configKey = ebus.getString ("Name");                                              //BEST_EBIS_HELP=Name
+        // Macro 47 is called with companyMode and configKey set, and its result is taken from
+        // configValue. It is copied at once because every lookup returns through that same field.
+        if ( __macros ( 47, CONTEXT, MODE, retcode, data ) == -1 ) {
+          return -1;
+        }
+        printerName = configValue;                                                    //DRUCKER_ZIEL=best_ebis_value
+        printerName = EbusStatic.__noblank ( 0, printerName );                    //*****_DRUCKER_ZIEL=__noblank(0,drucker_ziel)
+        printerName = EbusStatic.__noblank ( 1, printerName );                    //*****_DRUCKER_ZIEL=__noblank(1,drucker_ziel)
+        if ( __macros ( 100, CONTEXT, MODE, retcode, data ) == -1 ) {
+          return -1;
+        }
+        // These print globals are copied only after macro 100 has run. The cast truncates
+        // lineSpacing, so 2.7 becomes paperbox 2.
+        ebusmain.eb_lp_medium         = fontStyleName; //p_medium
+        ebusmain.eb_lp_paperbox       = (int) lineSpacing; //p_paperbox
+        ebusmain.eb_preview_title     = debitorText411; //p_dialog
+        // Example: directory "rec", separator "/" and base "inv" give "rec/inv.lst".
+        ebusmain.eb_lp_recorder_file  = recorderDirectory + ebusmain.e_file_separator + recorderFileBase + ebus.getString (".lst"); //p_recorder
+        ebusmain.eb_save_preview      = addClientVar ( 44, 1 ); //SAVE_PREVIEW
+        // mac66 computes margins only while this is nonzero.
+        ebusmain.eb_lprint_to_pdf     = 0;
+        // __kill gets the path just built, before printing is switched on. mac61 later shows the
+        // file at this same path, so the path must be built first.
+        ebusmain.__kill ( ebusmain.eb_lp_recorder_file );
+        // The printer target is set before PDRUCKEN=1 switches printing on. mac61 switches it off
+        // again with PDRUCKEN=0.
+        ebusmain.__printcmd ( 0, this, "@" + printerName );                               //PDRUCKER=@Drucker_ziel
+        ebusmain.__printcmd ( 9, this, "1" );                                                     //PDRUCKEN=1
+        if ( __macros ( 101, CONTEXT, MODE, retcode, data ) == -1 ) {
+          return -1;
+        }
+      }
+      else
+      {
+        ebusmain.__printcmd ( 0, this, "" );                                                      //STEUER_WERTE=0
+      }
+    }
+    else if ( mainprog.count240 == 1.0 )
+    {
+      if ( ebusmain.__isspace ( mainprog.lastCryptPath ) != 0 )
+      {
+        ebusmain.__printcmd ( 0, this, "" );                                   //STEUER_WERTE=0
+        companyMode = ebus.getString ("Printer");                                         //Modi=Printer
+        configKey = ebus.getString ("Name");                                              //BEST_EBIS_HELP=Name
+        if ( __macros ( 47, CONTEXT, MODE, retcode, data ) == -1 ) {
+          return -1;
+        }
+        printerName = configValue;                                                    //DRUCKER_ZIEL=best_ebis_value
+        printerName = EbusStatic.__noblank ( 0, printerName );                    //*****_DRUCKER_ZIEL=__noblank(0,drucker_ziel)
+        printerName = EbusStatic.__noblank ( 1, printerName );                    //*****_DRUCKER_ZIEL=__noblank(1,drucker_ziel)
+        if (__macros ( 100, CONTEXT, MODE, retcode, data ) == -1) {
+          return -1;
+        }
+        ebusmain.eb_lp_medium         = fontStyleName; //p_medium
+        ebusmain.eb_lp_paperbox       = (int) lineSpacing; //p_paperbox
+        ebusmain.eb_preview_title     = debitorText411; //p_dialog
+        ebusmain.eb_lp_recorder_file  = recorderDirectory + ebusmain.e_file_separator + recorderFileBase + ebus.getString (".lst"); //p_recorder
+        ebusmain.eb_save_preview      = addClientVar ( 44, 1 ); //SAVE_PREVIEW
+        ebusmain.eb_lprint_to_pdf     = 0;
+        ebusmain.__kill ( ebusmain.eb_lp_recorder_file );
+        ebusmain.__printcmd ( 0, this, "@" + printerName );                               //PDRUCKER=@Drucker_ziel
+        ebusmain.__printcmd ( 9, this, "1" );                                                     //PDRUCKEN=1
+        if (__macros ( 101, CONTEXT, MODE, retcode, data ) == -1) {
+          return -1;
+        }
+      }
+      else
+      {
+        // When medium 1 has a table name, the control values come from that name instead of a
+        // printer, and printStatus is set to 1.
+        ebusmain.__setSwitch ( CONTEXT, this, 159, 0 );                                  //PM=0
+        ebusmain.__printcmd ( 0, this, mainprog.lastCryptPath );                                //STEUER_WERTE=table
+        printStatus = 1; //opendialog
+      }
+    }
+
+    return macResult;
+  };
+
+
+  //Druckausgabe abschliessen und Recorderdatei anzeigen
+  private int __mac61(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[61];
+
+    //Temp-Variable
+    printReturnCode      = 0;
+
+    //Mapping der variablen Parameter
+    if ( mainprog.version == 0 )
+      mainprog.count5    = 0;                   //processmodus
+    else if ( mainprog.version == 124992 )
+      mainprog.count5    = 1;                   //people
+    else if ( mainprog.version == 70448 )
+    {
+      mainprog.count5    = 0;                   //processmodus
+      mainprog.count240  = 0;                   //medianr
+      mainprog.lastCryptPath  = "";                   //table
+    }
+    else
+    {
+      retcode.gotoMaske = 0;
+      if ( retcode.gotoMaske == 0 )
+        return 1;
+    }
+
+    //Macroausdruecke
+    if ( mainprog.count240 == 0.0 )
+    {
+      if ( ebusmain.__isspace ( mainprog.lastCryptPath ) != 0 )
+      {
+        ebusmain.__printcmd ( 9, this, "0" );                             //PDRUCKEN=0
+        printReturnCode = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );          //p_recorder,return
+        // In medium 0 the status goes back to 0 whatever the recorder display returns.
+        printStatus = 0;
+      }
+      else
+      {
+        ebusmain.__printcmd ( 0, this, "" );                             //STEUER_WERTE=0
+      }
+    }
+    else if ( mainprog.count240 == 1.0 )
+    {
+      if ( ebusmain.__isspace ( mainprog.lastCryptPath ) != 0 )
+      {
+        ebusmain.__printcmd ( 9, this, "0" );                          //PDRUCKEN=0
+        ebusmain.__printcmd ( 0, this, "" );                           //STEUER_WERTE=0
+        if ( recorderRefreshFlag == 1 )
+        {
+          printReturnCode = ebusmain.__show_lprecorder_file ( 0, ebusmain.eb_lp_recorder_file, 0 );    //p_recorder,return
+          recorderRefreshFlag = 0;
+          // A return code other than 0 or 1 leaves printStatus as it was.
+          if ( printReturnCode == 0 )
+            printStatus = 0;
+          else if ( printReturnCode == 1 )
+            printStatus = 1;
+        }
+        else
+        {
+          // count5 comes from the version mapping above. Version 124992 gives 1 and a third
+          // argument of 0; versions 0 and 70448 give 0 and a third argument of 5.
+          if ( mainprog.count5 != 0 )
+            printReturnCode = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );      //p_recorder,return
+          else
+            printReturnCode = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 5 );      //p_recorder,return
+          if ( printReturnCode == 0 )
+            printStatus = 0;
+          else if ( printReturnCode == 1 )
+            printStatus = 1;
+        }
+       // Macro 102 runs only in medium 1 with a blank table name, after printStatus has been
+       // updated.
+       if ( __macros ( 102, CONTEXT, MODE, retcode, data ) == -1 )
+         return -1;
+      }
+      else
+      {
+        ebusmain.__printcmd ( 0, this, "" );                             //STEUER_WERTE=0
+      }
+    }
+    // Cleared at the end of every call that gets this far, so a refresh request never carries over
+    // into the next call.
+    recorderRefreshFlag = 0;
+    return macResult;
+  };
+
+
+  //Inaktivitaetslimit Applikation
+  private int __mac62(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[62];
+
+    //Macroausdruecke
+    if ( (Long) I_HOTEL.value(10) > 0 )
+    {
+      mainprog.amount64 = ebusmain.__get_idletime();
+      // The limit is stored in minutes and compared in milliseconds: a limit of 15 means 15 *
+      // 60000 = 900000.
+      if ( mainprog.amount64 >= (Long) I_HOTEL.value(10) * 60000 )
+      {
+        System.gc ();
+        // Returns -1 right after exit so the caller stops working.
+        ebus.exit ( 0, 0 );
+        return -1;
+      }
+      if ( __macros ( 103, CONTEXT, MODE, retcode, data ) == -1 ) {
+        return -1;
+      }
+    }
+
+    return macResult;
+  };
+
+
+  //Externe Applikationen beenden
+  private int __mac63(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[63];
+
+    //Macroausdruecke
+    if ( __macros ( 104, CONTEXT, MODE, retcode, data ) == -1 ) {
+      return -1;
+    }
+
+    return macResult;
+  };
+
+
+  //Position und Groesse des Hintergrundbildes berechnen
+  private int __mac64(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[64];
+
+    //Temp-Variable
+    marginTop                = -3;
+    offsetX                  = -baseExtraLines;
+    offsetYBase              = 0;
+    offsetY                  = -amountTotal;
+    // pageTopBase and pageLeftBase are read as they stand. mac66 sets them for PDF output, so it
+    // has to run first for the PDF sizes to apply.
+    pictureWidth             = pageTopBase + marginTop + (Double) I_HOTEL.value(147);
+    pictureHeight            = pageLeftBase + offsetYBase + (Double) I_HOTEL.value(146);
+    // The sign flips twice. With baseExtraLines 2 and field 145 of 0.5, pictureX = (1 + 2 + 0.5) * -1
+    // = -3.5. pictureY works the same way with amountTotal and field 144.
+    pictureX                 = (1.0 - offsetX + (Double) I_HOTEL.value(145)) * -1;
+    pictureY                 = (1.0 - offsetY + (Double) I_HOTEL.value(144)) * -1;
+
+    return macResult;
+  };
+
+
+  //Seitenweise Hintergrundbild positionieren
+  private int __mac65(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[65];
+
+    //Macroausdruecke
+    if ( ebusmain.eb_page <= 1 )                                                             //erste Seite
+    {
+      if ( EbusStatic.__file_exists ( imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ) != 0 )
+      {
+        debitorNumber402 = ebusmain.__lprint_picture (pictureX, pictureY, pictureWidth , pictureHeight , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ); //Print picture to the recorder file
+        // A nonzero return is reported only when debugLevel is set. The macro still returns 1.
+        if ( debitorNumber402 != 0 ) //return value
+        {
+          errorMessage = ebus.getString ("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext(); //error get text
+          if ( mainprog.debugLevel != 0 )
+            ebus.__stdout ( errorMessage );
+        }
+      }
+      else
+      {
+        errorMessage = ebus.getString ("Imagedatei nicht vorhanden: ") + imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif");
+        if ( mainprog.debugLevel != 0 )
+          ebus.__stdout ( errorMessage );
+      }
+    }
+    else
+    {                                                                                                //Folgeseiten
+      // Follow pages fall back to the first-page image. When neither file exists nothing is
+      // printed and no message is written.
+      if ( EbusStatic.__file_exists ( imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif") ) != 0 )
+      {
+        debitorNumber402 = ebusmain.__lprint_picture (pictureX, pictureY, pictureWidth , pictureHeight , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif") ); //Print picture to the recorder file
+        if ( debitorNumber402 != 0 ) //return value
+        {
+          errorMessage = ebus.getString ("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext(); //error get text
+          if ( mainprog.debugLevel != 0 )
+            ebus.__stdout ( errorMessage );
+        }
+      }
+      else if ( EbusStatic.__file_exists ( imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ) != 0 )
+      {
+        debitorNumber402 = ebusmain.__lprint_picture (pictureX, pictureY, pictureWidth , pictureHeight , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ); //Print picture to the recorder file
+        if ( debitorNumber402 != 0 ) //return value
+        {
+          errorMessage = ebus.getString ("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext(); //error get text
+          if ( mainprog.debugLevel != 0 )
+            ebus.__stdout ( errorMessage );
+        }
+      }
+    }
+
+    return macResult;
+  };
+
+
+  //Seitenraender fuer die PDF-Ausgabe ermitteln
+  private int __mac66(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[66];
+
+    //Macroausdruecke
+    if ( ebusmain.eb_lprint_to_pdf != 0 )
+    {
+      // Margins are computed only for PDF output, and only when hotel field 148 matches "J".
+      if ( ebusmain.__vgl ( I_HOTEL.get_feldwert(148), 4, ebus.getString ("J") ) )
+      {
+        var582        = ebusmain.__get_pageheight_width ( 2, 2 );
+        // Example: var582 2100 and e_rep_br 80 give (2100 - 200) / 80 = 23.75 per column, and
+        // columnMargin 100 / 23.75 ≈ 4.21. Because var582 is a double, an e_rep_br of 0 gives
+        // Infinity here and a columnMargin of 0.
+        var583      = ( var582 - 100 - 100 ) / ebusmain.e_rep_br;
+        columnMargin     = 100 / var583;
+        pageHeight       = ebusmain.__get_pageheight_width ( 1, 2 );
+        // Same calculation for the vertical direction, using eb_rep_lg as the divisor.
+        lineHeight       = ( pageHeight - 100 - 100 ) / ebusmain.eb_rep_lg;
+        lineMargin       = 100 / lineHeight;
+        pageLeftBase        = ebusmain.__ebround ( 0, ebusmain.e_rep_br + 2 * columnMargin );
+        pageTopBase         = ebusmain.__ebround ( 0, ebusmain.eb_rep_lg + 2 * lineMargin );
+        pageLeftBase        = ebusmain.__get_pageheight_width ( 2, 5 );
+        pageTopBase         = ebusmain.__get_pageheight_width ( 1, 5 );
+      }
+    }
+
+    return macResult;
+  };
+
+
+  //Textlaenge des BIS-Rubrikinhaltes
+  private int __mac67(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[67];
+
+    //Macroausdruecke
+    textLength1 = (long) ebusmain.__f_len ( addressLine1, 0, 0.9 );
+    textLength2 = (long) ebusmain.__f_len ( addressLine2, 0, 0.9 );
+    textLength3 = (long) ebusmain.__f_len ( debitorText424, 0, 0.9 );
+
+    return macResult;
+  };
+
+
+  //Suchbegriff durch Feldinhalt aus RF uber andere Datei ersetzen
+  private int __mac68(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[68];
+
+    //Macroausdruecke
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$RENR$"), EbusStatic.__noblank ( 1, mainprog.text297 ), 0 );
+    // baseDate is cast to int, so any fraction is dropped before formatting.
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$REDATUM$"), ebusmain.__strdate ( (int) baseDate, 1 ), 0 );
+
+    // The width is the length of the plain number plus 3. For example, "1234.5" has 6 characters,
+    // giving 9.
+    fieldWidth   = ebusmain.__str ( 0, mainprog.amount295 ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$REBETRAG$"), ebusmain.__strnum ( mainprog.amount295, (int) fieldWidth, 2, ",", ".",0,1 ), 0 );
+
+    // The due date is baseDate plus the value of journal field 8, added with __datadd mode 1. A
+    // null in that field throws NullPointerException on unboxing.
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$ZAHLZIEL$"), ebusmain.__strdate ( ebusmain.__datadd ( 1, (int) baseDate, (int) ((Long) I_JOURNAL1.value(8)).longValue() ), 1 ), 0 );
+
+    // Dunning dates, amounts, fees and interest come from the current I_OPLISTE record. A null in
+    // any of these fields throws NullPointerException on unboxing.
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNDATUM1$"), ebusmain.__strdate ( (int) ((Long) I_OPLISTE.value(5)).longValue(), 1 ), 0 );
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNDATUM2$"), ebusmain.__strdate ( (int) ((Long) I_OPLISTE.value(6)).longValue(), 1 ), 0 );
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNDATUM3$"), ebusmain.__strdate ( (int) ((Long) I_OPLISTE.value(7)).longValue(), 1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(27) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNBETRAG1$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(27), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(28) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNBETRAG2$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(28), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(29) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNBETRAG3$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(29), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(21) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNGEBUEHR1$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(21), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(22) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNGEBUEHR2$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(22), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(23) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNGEBUEHR3$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(23), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(11) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNZINS1$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(11), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(12) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNZINS2$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(12), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(13) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNZINS3$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(13), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(24) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNZINSBETRAG1$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(24), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(25) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNZINSBETRAG2$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(25), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    fieldWidth   = ebusmain.__str ( 0, (Double) I_OPLISTE.value(26) ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$MAHNZINSBETRAG3$"), ebusmain.__strnum ( (Double) I_OPLISTE.value(26), (int) fieldWidth, 2, ",", ".", 0,1 ), 0 );
+
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$BANKKTO$"), EbusStatic.__noblank ( 1, I_HOTEL.get_feldwert(34) ), 0 );
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$BANKBLZ$"), EbusStatic.__noblank ( 1, I_HOTEL.get_feldwert(33) ), 0 );
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$BANKNAME1$"), EbusStatic.__noblank ( 1, I_HOTEL.get_feldwert(27) ), 0 );
+
+    return macResult;
+  };
+
+
+  //QR Code erstellen
+  private int __mac69(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[69];
+
+    //Temp-Variable
+    qrCodeFlag                = 0;
+
+    //Macroausdruecke
+    if ( qrCodeFlag != 0 )                                                       //filename EBIS generates QR code
+    {
+      mainprog.sharedText96 = ebus.getString ("D:\\HOTEL\\FILES\\JOURNAL\\2022\\AUG\\QR-CODE-33540.PNG");      //temp_name
+      mainprog.sharedText98 = ebusmain.__get_date ( 3 ) + " - " + ebusmain.__time ();
+      mainprog.sharedText99 = ebusmain.__get_date ( 3 ) + " - " + ebusmain.__time ();
+      mainprog.sharedText100 = ebus.getString ("Transaction-08154711");
+      mainprog.sharedText101 = ebus.getString ("Seriennmmer-ABC56789F98H01C0D07FF01");
+    }
+
+    //Seitenumbruch bei Erreichen des unteren Randes
+    if ( ebusmain.eb_line >= ebusmain.eb_rep_lg - (Long) I_HOTEL.value(153) )
+    {
+      ebusmain.__newpage();
+    }
+
+    return macResult;
+  };
+
+
+  //E-Mail- und Web-Adresse fuer den Postausgang lesen
+  private int __mac70(
+    int                  CONTEXT,
+    int                  MODE,
+    EbusMacroRetcode     retcode,
+    EbusMacroData        data )
+  {
+    //Returnwert
+    String classResult;
+    int    macResult;
+    //Macroparameter und lokale Variablen
+    String ss;
+
+    //Ausgangswerte
+    macResult = 1;
+    String macroname = macroNames[70];
+
+    //Macroausdruecke
+    companyMode = ebus.getString ("Postausgang");                 //Modi=Postausgang
+    configKey = ebus.getString ("E-Mail");                           //BEST_EBIS_HELP=E-Mail
+    if ( __macros ( 47, CONTEXT, MODE, retcode, data ) == -1 ) {
+      return -1;
+    }
+
+    emailAddress = configValue;                                   //Mail1=best_ebis_value
+    companyMode = ebus.getString ("Postausgang");                 //Modi=Postausgang
+    configKey = ebus.getString ("Web");                              //BEST_EBIS_HELP=Web
+    if ( __macros ( 47, CONTEXT, MODE, retcode, data ) == -1 ) {
+      return -1;
+    }
+
+    debitorText458 = configValue;                                 //Web1=best_ebis_value
+
+    return macResult;
+  };
+	private int __mac71(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=71;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+		// Raw field values from the current I_HOTEL record. Fields 4 and 5 are later joined into
+		// debitorText424.
+		addressLine1=I_HOTEL.get_feldwert(2);
+		addressLine2=I_HOTEL.get_feldwert(3);
+		debitorText422=I_HOTEL.get_feldwert(4);
+		cityName=I_HOTEL.get_feldwert(5);
+		bankName=I_HOTEL.get_feldwert(27);
+		taxNumber=I_HOTEL.get_feldwert(6);
+		ibanCode=I_HOTEL.get_feldwert(12);
+		bicCode=I_HOTEL.get_feldwert(13);
+	
+		addressLine1=EbusStatic.__noblank(0,addressLine1);
+		addressLine1=EbusStatic.__noblank(1,addressLine1);
+		addressLine2=EbusStatic.__noblank(0,addressLine2);
+		addressLine2=EbusStatic.__noblank(1,addressLine2);
+		debitorText422=EbusStatic.__noblank(0,debitorText422);
+		debitorText422=EbusStatic.__noblank(1,debitorText422);
+		cityName=EbusStatic.__noblank(0,cityName);
+		cityName=EbusStatic.__noblank(1,cityName);
+	
+		// Built after debitorText422 and cityName are cleaned, so it joins the cleaned values.
+		// Moving it above the cleanup would join the raw field values.
+		debitorText424=debitorText422+" "+cityName;
+		bankName=EbusStatic.__noblank(0,bankName);
+		bankName=EbusStatic.__noblank(1,bankName);
+		taxNumber=EbusStatic.__noblank(0,taxNumber);
+		taxNumber=EbusStatic.__noblank(1,taxNumber);
+		ibanCode=EbusStatic.__noblank(0,ibanCode);
+		ibanCode=EbusStatic.__noblank(1,ibanCode);
+		bicCode=EbusStatic.__noblank(0,bicCode);
+		bicCode=EbusStatic.__noblank(1,bicCode);
+	
+		return 1;
+	}
+	private int __mac72(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=72;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+		// The integer part of amount+3 is measured as text. For example, 1234.56 becomes 1237,
+		// "1237" is four digits, and that goes to __f_len. The int cast truncates toward zero, so
+		// -5.7 gives -2.
+		amountSubtotalLength=(long)ebusmain.__f_len(ebusmain.__stri((int)(amountSubtotal+3)," "),0,0.9);
+		amountTotalLength=(long)ebusmain.__f_len(ebusmain.__stri((int)(amountTotal+3)," "),0,0.9);
+	
+		// widest line of the address column
+		addressWidth=(long)ebusmain.__f_len(addressLine1,0,0.9);
+		if (ebusmain.__f_len(addressLine2,0,0.9)>addressWidth) 
+			addressWidth=(long)ebusmain.__f_len(addressLine2,0,0.9);
+		if (ebusmain.__f_len(debitorText424,0,0.9)>addressWidth) 
+			addressWidth=(long)ebusmain.__f_len(debitorText424,0,0.9);
+		if (ebusmain.__f_len(ebus.getString("Steuernummer:")+taxNumber,0,0.9)>addressWidth) 
+			addressWidth=(long)ebusmain.__f_len(ebus.getString("Steuernummer:")+(taxNumber),0,0.9);
+	
+		// widest line of the contact column
+		columnWidthB=(long)ebusmain.__f_len(ebus.getString("Telefon: ")+I_HOTEL.get_feldwert(51),0,0.9);
+		if (ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16),0,0.9)>columnWidthB) 
+			columnWidthB=(long)ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16),0,0.9);
+		if (ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9)>columnWidthB) 
+			columnWidthB=(long)ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9);
+		if (ebusmain.__f_len(ebus.getString("Homepage: ")+debitorText458,0,0.9)>columnWidthB) 
+			columnWidthB=(long)ebusmain.__f_len(ebus.getString("Web: ")+debitorText458,0,0.9);
+	
+		// widest line of the bank column
+		bankWidth=(long)ebusmain.__f_len(ebus.getString("Bankverbindung"),0,0.9);
+		if (ebusmain.__f_len(bankName,0,0.9)>bankWidth) 
+			bankWidth=(long)ebusmain.__f_len(bankName,0,0.9);
+		if (ebusmain.__f_len(ebus.getString("BIC:")+bicCode,0,0.9)>bankWidth) 
+			bankWidth=(long)ebusmain.__f_len(ebus.getString("BIC:")+bicCode,0,0.9);
+		if (ebusmain.__f_len(ebus.getString("IBAN:")+ibanCode,0,0.9)>bankWidth) 
+			bankWidth=(long)ebusmain.__f_len(ebus.getString("IBAN:")+ibanCode,0,0.9);
+		return 1;
+	}
+	
+	
+	private int __mac73(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=73;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+	
+		return 1;
+	}
+	
+	private int __mac74(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=74;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+		return 1;
+	}
+	private int __mac75(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=75;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+	
+		return 1;
+	}
+	private int __mac76(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=76;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+	
+	
+		return 1;
+	}
+	private int __mac77(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=77;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+	
+		return 1;
+	}
+	private int __mac78(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=78;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+	
+		return 1;
+	}
+	private int __mac79(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=79;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+	
+		return 1;
+	}
+	private int __mac80(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=80;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+		// os.name is lowercased before matching, so the comparison ignores case. Any system not
+		// matched here, Windows included, gets windows-1252.
+		osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
+	
+		if (ebusmain.__vgl(osName,1,ebus.getString("unix")))
+		{
+			mainprog.charset=ebus.getString("UTF-8");
+		}
+		else if (ebusmain.__vgl(osName,1,ebus.getString("linux")))
+		{
+			mainprog.charset=ebus.getString("UTF-8");;
+		}
+		else if (ebusmain.__vgl(osName,1,ebus.getString("debian")))
+		{
+			mainprog.charset=ebus.getString("UTF-8");
+		}
+		else if (ebusmain.__vgl(osName,1,ebus.getString("mac os x")))
+		{
+			mainprog.charset=ebus.getString("UTF-8");
+		}
+		else
+		{
+			mainprog.charset=ebus.getString("windows-1252");
+		}
+		// Input and output use the same charset, so files are read and written in one encoding.
+		ebusmain.input_charset=mainprog.charset;
+		ebusmain.output_charset=mainprog.charset;
+	
+		return 1;
+	}
+	private int __mac81(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=81;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+		ebusmain.__setSwitch(option,this,166,1);
+		// Thirteen languages in slots 1 to 13. languageNames and languageCodes have 14 entries and
+		// slot 0 is unused.
+		languageCount=(long)13+0;
+		// The locale string is split at the comma: part 1 is the language, part 2 the country,
+		// e.g. "de,DE".
+		s_sprache=EbusStatic.substr(ebusmain.__get_locale(),",",1);
+		countryCode=EbusStatic.substr(ebusmain.__get_locale(),",",2);
+		mainprog.locale=s_sprache;
+		selectedLanguage=s_sprache;
+		// Each branch fills only its own slot of languageNames and languageCodes and sets count125
+		// to that slot. An unmatched language falls back to English in slot 1 with en/US.
+		if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("en")))
+		{
+			mainprog.count125=(long)1+0;
+			mainprog.actionCode=ebus.getString("E");
+			languageNames[(int)(long)1+0]=ebus.getString("Englisch");
+			languageCodes[(int)(long)1+0]=ebus.getString("en");
+			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("de")))
+		{
+			mainprog.count125=(long)2+0;
+			mainprog.actionCode=ebus.getString("D");
+			languageNames[(int)(long)2+0]=ebus.getString("Deutsch");
+			languageCodes[(int)(long)2+0]=ebus.getString("de");
+			ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("fr")))
+		{
+			mainprog.count125=(long)3+0;
+			mainprog.actionCode=ebus.getString("F");
+			languageNames[(int)(long)3+0]=ebus.getString("Franz\u00f6sisch");
+			languageCodes[(int)(long)3+0]=ebus.getString("fr");
+			ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("it")))
+		{
+			mainprog.count125=(long)4+0;
+			mainprog.actionCode=ebus.getString("I");
+			languageNames[(int)(long)4+0]=ebus.getString("Italienisch");
+			languageCodes[(int)(long)4+0]=ebus.getString("it");
+			ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("es")))
+		{
+			mainprog.count125=(long)5+0;
+			mainprog.actionCode=ebus.getString("S");
+			languageNames[(int)(long)5+0]=ebus.getString("Spanisch");
+			languageCodes[(int)(long)5+0]=ebus.getString("es");
+			ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("pt")))
+		{
+			mainprog.count125=(long)6+0;
+			mainprog.actionCode=ebus.getString("P");
+			languageNames[(int)(long)6+0]=ebus.getString("Portogiesisch");
+			languageCodes[(int)(long)6+0]=ebus.getString("pt");
+			ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("tw")))
+		{
+			mainprog.count125=(long)7+0;
+			mainprog.actionCode=ebus.getString("W");
+			languageNames[(int)(long)7+0]=ebus.getString("Chinesisch");
+			languageCodes[(int)(long)7+0]=ebus.getString("tw");
+			ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("sa")))
+		{
+			mainprog.count125=(long)8+0;
+			mainprog.actionCode=ebus.getString("A");
+			languageNames[(int)(long)8+0]=ebus.getString("Arabisch");
+			languageCodes[(int)(long)8+0]=ebus.getString("sa");
+			ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("ru")))
+		{
+			mainprog.count125=(long)9+0;
+			mainprog.actionCode=ebus.getString("R");
+			languageNames[(int)(long)9+0]=ebus.getString("Russisch");
+			languageCodes[(int)(long)9+0]=ebus.getString("ru");
+			ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("jp")))
+		{
+			mainprog.count125=(long)10+0;
+			mainprog.actionCode=ebus.getString("J");
+			languageNames[(int)(long)10+0]=ebus.getString("Japanisch");
+			languageCodes[(int)(long)10+0]=ebus.getString("jp");
+			ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("hi")))
+		{
+			mainprog.count125=(long)11+0;
+			mainprog.actionCode=ebus.getString("H");
+			languageNames[(int)(long)11+0]=ebus.getString("Hindi");
+			languageCodes[(int)(long)11+0]=ebus.getString("hi");;
+			ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("bd")))
+		{
+			mainprog.count125=(long)12+0;
+			mainprog.actionCode=ebus.getString("B");
+			languageNames[(int)(long)12+0]=ebus.getString("Bengalisch");
+			languageCodes[(int)(long)12+0]=ebus.getString("bd");
+			ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
+		}
+		else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("kr")))
+		{
+			mainprog.count125=(long)13+0;
+			mainprog.actionCode=ebus.getString("K");
+			languageNames[(int)(long)13+0]=ebus.getString("Koreanisch");
+			languageCodes[(int)(long)13+0]=ebus.getString("kr");
+			ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
+		}
+		else 
+		{
+			mainprog.count125=(long)1+0;
+			mainprog.actionCode=ebus.getString("E");
+			languageNames[(int)(long)1+0]=ebus.getString("Englisch");
+			languageCodes[(int)(long)1+0]=ebus.getString("en");
+			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
+		}
+	
+		// This must follow the branches, because only the slot chosen by count125 was filled.
+		mainprog.localeName=languageNames[(int)mainprog.count125];
+		mainprog.localeCode=languageCodes[(int)mainprog.count125];
+	
+	
+	
+	
+		return 1;
+	}
+	private int __mac82(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=82;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+		if (ebusSubProg.id==1)
+		{
+		}
+	
+		// Month tables are 1-based with slot 0 unused: 13 entries for 12 months. February holds 29
+		// so day checks accept leap years.
+		monthShortNames[(int)1+0]=ebus.getString("Jan");
+		monthLongNames[(int)1+0]=  ebus.getString("Januar");
+		doubleTable603[(int)1+0]=31;
+		monthShortNames[(int)2+0]=ebus.getString("Feb");
+		monthLongNames[(int)2+0]= ebus.getString("Februar");
+		doubleTable603[(int)2+0]=29;
+		monthShortNames[(int)3+0]=ebus.getString("Mar");
+		monthLongNames[(int)3+0]= ebus.getString("M\u00e4rz");
+		doubleTable603[(int)3+0]=31;
+		monthShortNames[(int)4+0]=ebus.getString("Apr");
+		monthLongNames[(int)4+0]= ebus.getString("April");
+		doubleTable603[(int)4+0]=30;
+		monthShortNames[(int)5+0]=ebus.getString("Mai");
+		monthLongNames[(int)5+0]= ebus.getString("Mai");
+		doubleTable603[(int)5+0]=31;
+		monthShortNames[(int)6+0]=ebus.getString("Jun");
+		monthLongNames[(int)6+0]=  ebus.getString("Juni");
+		doubleTable603[(int)6+0]=30;
+		monthShortNames[(int)7+0]=ebus.getString("Jul");
+		monthLongNames[(int)7+0]= ebus.getString("Juli");
+		doubleTable603[(int)7+0]=31;
+		monthShortNames[(int)8+0]=ebus.getString("Aug");
+		monthLongNames[(int)8+0]= ebus.getString("August");
+		doubleTable603[(int)8+0]=31;
+		monthShortNames[(int)9+0]=ebus.getString("Sep");
+		monthLongNames[(int)9+0]= ebus.getString("September");
+		doubleTable603[(int)9+0]=30;
+		monthShortNames[(int)10+0]=ebus.getString("Okt");
+		monthLongNames[(int)10+0]= ebus.getString("Oktober");
+		doubleTable603[(int)10+0]=31;
+		monthShortNames[(int)11+0]=ebus.getString("Nov");
+		monthLongNames[(int)11+0]= ebus.getString("November");
+		doubleTable603[(int)11+0]=30;
+		monthShortNames[(int)12+0]=ebus.getString("Dez");
+		monthLongNames[(int)12+0]= ebus.getString("Dezember");
+		doubleTable603[(int)12+0]=31;
+		
+		// Weekday tables are 1-based, Monday 1 to Sunday 7, with 8 entries and slot 0 unused.
+		stringTable601[(int)1+0]=ebus.getString("Mo");
+		stringTable602[(int)1+0]= ebus.getString("Montag");
+		stringTable601[(int)2+0]=ebus.getString("Di");
+		stringTable602[(int)2+0]= ebus.getString("Dienstag");
+		stringTable601[(int)3+0]=ebus.getString("Mi");
+		stringTable602[(int)3+0]= ebus.getString("Mittwoch");
+		stringTable601[(int)4+0]=ebus.getString("Do");
+		stringTable602[(int)4+0]= ebus.getString("Donnerstag");
+		stringTable601[(int)5+0]=ebus.getString("Fr");
+		stringTable602[(int)5+0]= ebus.getString("Freitag");
+		stringTable601[(int)6+0]=ebus.getString("Sa");
+		stringTable602[(int)6+0]= ebus.getString("Samstag");
+		stringTable601[(int)7+0]=ebus.getString("So");
+		stringTable602[(int)7+0]= ebus.getString("Sonntag");
+		
+		dateFormatMode=(long)2+0;
+	
+	
+		return 1;
+	}
+	private int __mac83(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
+	{
+		int _macro=83;
+		int argc=0;
+		int argv=0;
+		EbusMacroData za=null;
+		double argp=0;
+		Object p=null;
+		String macroName=macroNames[_macro];
+	
+	
+		// The program path and computer name are read before the version is chosen. The path is
+		// the folder where the ini file is looked up.
+		debitorText480=ebusmain.__getpath();
+		computerName=ebusmain.__get_computername();
+		// count5 picks the version. decVersion lists all three values with the selected one first,
+		// e.g. count5 2 gives "70448;0;124992" and version 70448. Any other count5 leaves both
+		// fields unchanged here.
+		if (mainprog.count5==0) 
+		{
+			mainprog.decVersion="0;70448;124992";
+			mainprog.version=0;
+		}
+		else if (mainprog.count5==1) 
+		{
+			mainprog.decVersion="124992;70448;0";
+			mainprog.version=124992;
+		}
+		else if (mainprog.count5==2) 
+		{
+			mainprog.decVersion="70448;0;124992";
+			mainprog.version=70448;
+		}
+	
+	
+		// Macro 105 runs between the version choice and the override below, and its -1 aborts this
+		// macro before any ini file is chosen.
+		if (__macros(105,option,mode,retcode,_data)==-1) 
+		{
+			return -1;
+		}
+		// Any nonzero count5 left by macro 105 forces version 124992. This overrides the value
+		// chosen above, so the 70448 branch below is reached only if count5 is 0 after macro 105.
+		if (mainprog.count5!=0) 
+		{
+			mainprog.amount22=255;
+			mainprog.amount23=999;
+			mainprog.version=124992;
+		}
+	
+		// pick the user ini file that belongs to the version
+		if (mainprog.version==0) {
+			mainprog.count5=(long)0+0;
+			debitorText481=ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
+		} 
+		else if (mainprog.version==70448) {
+			mainprog.count5=(long)0+0;
+			mainprog.count240=(long)0+0;
+			mainprog.lastCryptPath="";
+			debitorText481=ebusmain.__lower(ebus.getString("sh_schooluser.ini"));
+		} 
+		else if (mainprog.version==124992) {
+			mainprog.count5=(long)1+0;
+			debitorText481=ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
+		}
+		else {
+	  
+			// An unmatched version ends the program. The -1 returns cover an abort from __errmes
+			// and the case where exit returns.
+			if (ebusmain.__errmes(option,1,mode, ebus.getString("Fehler beim zuordnen der Version ... user.ini") + ebusmain.e_linefeed + ebus.getString("Vorgang wird beendet.."))==-1) {
+	
+				return -1;
+			}
+	
+			System.gc();
+	
+			ebus.exit(0,0);
+	
+			return -1;
+		}
+	
+		// The ini name is lowercased so it matches the file on case-sensitive file systems. The
+		// separator comes from ebusmain so the path suits the platform.
+		mainprog.iniFilePath=debitorText480+ebusmain.e_file_separator+debitorText481;
+		// A missing ini file ends the program in the same way as an unknown version.
+		if (EbusStatic.__file_exists(mainprog.iniFilePath)==0) {
+			if (ebusmain.__errmes(option,1,mode,mainprog.iniFilePath+ebus.getString(" fehlt.")+ebusmain.e_linefeed+ebus.getString("Vorgang wird beendet.."))==-1) {
+	
+				return -1;
+			}
+	
+			System.gc();
+	
+			ebus.exit(0,0);
+	
+			return -1;
+		}
+	  
+	
+	
+		return 1;
+	}
+	private long amountTotalLength=0L;
+	private double amountSubtotal=0.0;
+	private long amountSubtotalLength=0L;
+	private long languageCount=0L;
+	private String countryCode="";
+	private String selectedLanguage="";
+	private String[] monthShortNames=EbusStatic.dimString(13);
+	private String[] monthLongNames=EbusStatic.dimString(13);
+	private String[] stringTable601=EbusStatic.dimString(8);
+	private String[] stringTable602=EbusStatic.dimString(8);
+	private double[] doubleTable603=new double[13];
+	private long dateFormatMode=0L;
+	private long u_segcount = 0;
+	private String u_sub1 = "";
+	private String u_sub2 =	"";
+	private String u_shortpath = "";
+	private String u_usermode = "";
+	private String u_version =	"";
+	private String sp_FILESEPARATOR = "";
+	private long defaultPathUsed =0;
+	private String u_dav = "";
+	private long u_cursornr = 0;
+	private long u_pos = 0;
+	private String u_string1 = "";
+	private long u_pos1 = 0;
+	private long u_pos4 = 0;
+	private String u_nehex = "";
+	private String u_liste = "";
+	private long u_instanz = 0;
+	private String u_block = "";
+	private String u_string6 = "";
+	private double u_zahl2 = 0;
+	private String u_string5 ="";
+
+	//********************************************************************************************************************
+	//* Headline-Infos setzen
+	//--
+	//********************************************************************************************************************
+	private int __mac84(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[84];
+
+		// Zeigt/setzt Headlineinfos. 
+
+		userName= ebusmain.__get_username();
+		// u_shortpath is rebuilt only for a non-blank p_ini; otherwise it keeps its earlier value,
+		// which starts as "". Example with separator "\": "C:\Prog\Hotel\ini\x.ini" has 4
+		// separators, so segments 0, 2 and 4 give "c:\hotel\...\x.ini".
+		if (ebusmain.__isspace(mainprog.iniFilePath) == 0)
+		{	// ist p_ini gefüllt, dann gekürzten Pfad aus erstem, drittem und letztem Teil bilden
+			u_segcount = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator);
+			u_sub1 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
+			u_sub2 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
+			errorMessage = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int)u_segcount));
+			u_shortpath  = u_sub1 + ebusmain.e_file_separator +	u_sub2 + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator +	errorMessage;
+		}
+		if (mainprog.count3 != 0)
+		{
+			u_usermode =  ebus.getString("Single-User");
+		}
+		else
+		{
+			u_usermode =  ebus.getString("Multi-User");
+		}
+
+		// A test build forces f_pversion to 1 and sets the list limits, so the branch below always
+		// produces the test header for it.
+		if  (mainprog.count5 != 0)
+		{
+			mainprog.amount22=255;
+			mainprog.amount23=999;
+			mainprog.version = 1;
+		}
+
+		// Headerinformation
+		if (mainprog.version == 0)
+		{
+			u_version = ebus.getString("V O L L V E R S I O N   ") + ebusmain.eb_header_prefix +  "   " + ebusmain.eb_header_suffix + "   " + userName + "   " + u_usermode + ebus.getString("   ID: ") + mainprog.hotelInfo + "   " + mainprog.serialNumber + "   " + computerName + "   " + u_path + "   " + mainprog.iniFilePath +  "   " + mainprog.actionCode + "   " + I_HOTEL.get_feldwert(2);
+		} 
+		else
+			if (mainprog.version == 1)
+			{	
+				u_version = ebus.getString("T E S T - V E R S I O N   ") + ebusmain.eb_header_prefix +  "   " + ebusmain.eb_header_suffix + "   " + userName + "   " + u_shortpath + "   " + u_usermode + "   " + computerName + "   " + mainprog.iniFilePath + "   " + u_path + ebus.getString("   ID: ") + mainprog.hotelInfo + "   " + mainprog.actionCode+ "   " + I_HOTEL.get_feldwert(2);
+
+			} 
+			else
+				if (mainprog.version == 70448)
+				{
+					u_version = ebus.getString("S C H O O L - V E R S I O N   ") + ebusmain.eb_header_prefix +  "   " + ebusmain.eb_header_suffix + "   " + userName + "       " + u_shortpath + "   " + u_usermode + "   " + computerName + "   " + mainprog.iniFilePath + "   " + u_path + ebus.getString("   ID: ") + mainprog.hotelInfo + "   " + mainprog.actionCode+ "   " + I_HOTEL.get_feldwert(2);
+				}
+				else
+				{
+					// Any f_pversion other than the three handled values ends the program, and the
+					// header is never set. If __errmes itself returns -1, the method returns
+					// before endprog is set.
+					if (ebusmain.__errmes(fh, 1, offset, ebus.getString("Benutzer nicht erlaubt.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet..")) == -1)
+					{
+						return -1;
+					}
+					_mrc.endprog = true;
+					if (_mrc.endprog)
+					{;
+					return -1;} 
+				}
+
+		// Reached only for a known version, so u_version always holds one of the three headers
+		// here.
+		ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, u_version, -1);
+		return 1;
+	}
+
+
+	//********************************************************************************************************************
+	//* Titel setzen
+	//--
+	//********************************************************************************************************************
+	private int __mac85(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[85];
+
+		// Setzt Titel für das laufende Programm.
+
+		sp_FILESEPARATOR = ebusmain.e_file_separator ;
+		// The order matters: every step returns -1 at once on failure, so a failed config check
+		// (88) stops the path setup (86) and everything after it.
+		ebusmain.__setSwitch(fh, this, 120, 1);       
+		if (__macros(88, fh, offset, _mrc, md) == -1) //--> Konfig prüfen
+		{return -1;}
+		if (__macros(106, fh, offset, _mrc, md) == -1)
+		{return -1;}
+		// Macro 86 registers u_path as it stands at this point, so anything that sets u_path has
+		// to run before this call.
+		if (__macros(86, fh, offset, _mrc, md) == -1)  //--> Datendateien
+		{return -1;}      
+		if (__macros(107, fh, offset, _mrc, md) == -1)
+		{return -1;}
+
+		return 1;
+	}
+
+	//********************************************************************************************************************
+	//* Dateipfade setzen
+	//--
+	//********************************************************************************************************************
+	private int __mac86(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[86];
+		// Pfade der Datendateien auf u_path setzen
+
+		ebusmain.__ipath(31, u_path);
+		ebusmain.__ipath(59, u_path);
+		ebusmain.__ipath(60, u_path);
+		ebusmain.__ipath(30, u_path);
+		ebusmain.__ipath(61, u_path);
+		ebusmain.__ipath(62, u_path);
+		ebusmain.__ipath(63, u_path);
+		ebusmain.__ipath(64, u_path);
+		ebusmain.__ipath(65, u_path);
+		ebusmain.__ipath(53, u_path);
+		ebusmain.__ipath(66, u_path);
+		ebusmain.__ipath(67, u_path);
+		ebusmain.__ipath(68, u_path);
+		ebusmain.__ipath(69, u_path);
+		ebusmain.__ipath(70, u_path); 
+		ebusmain.__ipath(71, u_path);
+		ebusmain.__ipath(72, u_path);
+		ebusmain.__ipath(73, u_path);
+		ebusmain.__ipath(54, u_path);
+		ebusmain.__ipath(74, u_path);
+		ebusmain.__ipath(75, u_path);
+		ebusmain.__ipath(66, u_path);
+		ebusmain.__ipath(76, u_path);
+		ebusmain.__ipath(77, u_path);
+		ebusmain.__ipath(78, u_path);
+		ebusmain.__ipath(79, u_path);
+		ebusmain.__ipath(57, u_path);
+		ebusmain.__ipath(56, u_path);
+		ebusmain.__ipath(34, u_path);
+		ebusmain.__ipath(80, u_path);
+		ebusmain.__ipath(81, u_path);
+		ebusmain.__ipath(82, u_path);
+		ebusmain.__ipath(83, u_path);
+		ebusmain.__ipath(84, u_path);
+		ebusmain.__ipath(85, u_path);
+		ebusmain.__ipath(86, u_path);
+		ebusmain.__ipath(87, u_path);
+		ebusmain.__ipath(58, u_path);
+		ebusmain.__ipath(88, u_path);
+		ebusmain.__ipath(89, u_path);
+		ebusmain.__ipath(90, u_path);
+		ebusmain.__ipath(35, u_path);
+		ebusmain.__ipath(91, u_path);
+		ebusmain.__ipath(36, u_path);
+		ebusmain.__ipath(92, u_path);
+		ebusmain.__ipath(93, u_path);
+		ebusmain.__ipath(94, u_path);
+		ebusmain.__ipath(32, u_path);
+		ebusmain.__ipath(13, u_path);
+		ebusmain.__ipath(95, u_path);
+		ebusmain.__ipath(96, u_path);
+		ebusmain.__ipath(97, u_path);
+		ebusmain.__ipath(98, u_path);
+		ebusmain.__ipath(99, u_path);
+		ebusmain.__ipath(100, u_path);
+		ebusmain.__ipath(33, u_path);
+		ebusmain.__ipath(101, u_path);
+		ebusmain.__ipath(102, u_path);
+		ebusmain.__ipath(1, u_path);
+		ebusmain.__ipath(103, u_path);
+		ebusmain.__ipath(2, u_path);
+		ebusmain.__ipath(3, u_path);
+		ebusmain.__ipath(47, u_path);
+		ebusmain.__ipath(48, u_path);
+		ebusmain.__ipath(46, u_path);
+		ebusmain.__ipath(44, u_path);
+		ebusmain.__ipath(104, u_path);
+		ebusmain.__ipath(6, u_path);
+		ebusmain.__ipath(105, u_path);
+		ebusmain.__ipath(106, u_path);
+		ebusmain.__ipath(7, u_path);
+		ebusmain.__ipath(8, u_path);
+		ebusmain.__ipath(9, u_path);
+		ebusmain.__ipath(107, u_path);
+		ebusmain.__ipath(52, u_path);
+		ebusmain.__ipath(42, u_path);
+		ebusmain.__ipath(43, u_path);
+		ebusmain.__ipath(40, u_path);
+		ebusmain.__ipath(41, u_path);
+		ebusmain.__ipath(11, u_path);
+		ebusmain.__ipath(37, u_path);
+		ebusmain.__ipath(38, u_path);
+		ebusmain.__ipath(49, u_path);
+		ebusmain.__ipath(108, u_path);
+		ebusmain.__ipath(39, u_path);
+		ebusmain.__ipath(51, u_path);
+		ebusmain.__ipath(50, u_path);
+		ebusmain.__ipath(4, u_path);
+		ebusmain.__ipath(12, u_path);
+		ebusmain.__ipath(109, u_path);
+		ebusmain.__ipath(110, u_path);
+		ebusmain.__ipath(111, u_path);
+		ebusmain.__ipath(112, u_path);
+		ebusmain.__ipath(113, u_path); 
+		ebusmain.__ipath(114, u_path);
+		ebusmain.__ipath(45, u_path);
+		ebusmain.__ipath(115, u_path);
+		ebusmain.__ipath(116, u_path);
+		ebusmain.__ipath(117, u_path);
+		ebusmain.__ipath( 118, u_path);
+		ebusmain.__ipath( 119, u_path);
+		ebusmain.__ipath( 120, u_path);
+		ebusmain.__ipath( 121, u_path);
+		ebusmain.__ipath( 122, u_path);
+		ebusmain.__ipath( 123, u_path);
+		ebusmain.__ipath( 124, u_path);
+		ebusmain.__ipath( 125, u_path);
+		ebusmain.__ipath( 126, u_path);
+		ebusmain.__ipath( 127, u_path);
+		ebusmain.__ipath( 128, u_path);
+		ebusmain.__ipath( 129, u_path);
+		ebusmain.__ipath( 130, u_path);
+		ebusmain.__ipath( 131, u_path);
+		ebusmain.__ipath( 132, u_path);
+		ebusmain.__ipath( 133, u_path);
+		ebusmain.__ipath( 5, u_path);
+		ebusmain.__ipath( 134, u_path);
+
+		// Must stay between file 134 and file 135: a -1 here leaves the remaining files unset.
+		if (__macros(108, fh, offset, _mrc, md) == -1)
+		{return -1;}
+		ebusmain.__ipath( 135, u_path);
+		ebusmain.__ipath( 136, u_path);
+		ebusmain.__ipath( 137, u_path);
+		ebusmain.__ipath( 138, u_path);
+		ebusmain.__ipath( 55, u_path);
+		ebusmain.__ipath( 139, u_path);
+		ebusmain.__ipath( 140, u_path);
+		ebusmain.__ipath( 141, u_path);
+		ebusmain.__ipath( 142, u_path);
+		ebusmain.__ipath( 143, u_path);
+		ebusmain.__ipath( 144, u_path);
+		ebusmain.__ipath( 145, u_path);
+		ebusmain.__ipath( 146, u_path);
+		ebusmain.__ipath( 147, u_path);
+		ebusmain.__ipath( 148, u_path);
+		ebusmain.__ipath( 149, u_path);
+		ebusmain.__ipath( 150, u_path);
+		ebusmain.__ipath( 151, u_path);
+		ebusmain.__ipath( 152, u_path);
+		ebusmain.__ipath( 153, u_path);
+		ebusmain.__ipath( 154, u_path);
+		ebusmain.__ipath( 155, u_path);
+		ebusmain.__ipath( 156, u_path);
+		ebusmain.__ipath( 157, u_path);
+		ebusmain.__ipath( 158, u_path);
+		ebusmain.__ipath( 159, u_path);
+		ebusmain.__ipath( 160, u_path);
+		ebusmain.__ipath( 161, u_path);
+		ebusmain.__ipath( 162, u_path);
+		ebusmain.__ipath( 163, u_path);
+		ebusmain.__ipath( 164, u_path);
+		ebusmain.__ipath( 165, u_path);
+		ebusmain.__ipath( 166, u_path);
+		ebusmain.__ipath( 167, u_path);
+		ebusmain.__ipath( 168, u_path);
+		ebusmain.__ipath( 169, u_path);
+		ebusmain.__ipath( 170, u_path);
+		ebusmain.__ipath( 171, u_path);
+		ebusmain.__ipath( 172, u_path);
+		ebusmain.__ipath( 173, u_path);
+		ebusmain.__ipath( 174, u_path);
+		ebusmain.__ipath( 175, u_path);
+		ebusmain.__ipath( 176, u_path);
+		ebusmain.__ipath( 177, u_path);
+		ebusmain.__ipath( 178, u_path);
+		ebusmain.__ipath( 179, u_path);
+		ebusmain.__ipath( 180, u_path);
+		ebusmain.__ipath( 181, u_path);
+		ebusmain.__ipath( 182, u_path);
+		ebusmain.__ipath( 183, u_path);
+		ebusmain.__ipath( 184, u_path);
+		ebusmain.__ipath( 185, u_path);
+		ebusmain.__ipath( 186, u_path);
+		ebusmain.__ipath( 187, u_path);
+		ebusmain.__ipath( 188, u_path);
+		ebusmain.__ipath( 189, u_path);
+		ebusmain.__ipath( 190, u_path);
+		ebusmain.__ipath( 191, u_path);
+		ebusmain.__ipath( 192, u_path);
+		ebusmain.__ipath( 193, u_path);
+		ebusmain.__ipath( 194, u_path);
+		ebusmain.__ipath( 195, u_path);
+		ebusmain.__ipath( 196, u_path);
+		ebusmain.__ipath( 197, u_path);
+		ebusmain.__ipath( 198, u_path);
+
+		return 1;
+	}
+
+	private int __mac87(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[87];
+
+		return 1;
+	}
+
+	//********************************************************************************************************************
+	//*Profile macros 
+	//--
+	//********************************************************************************************************************
+	private int __mac88(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[88];
+
+		// Init Konfigwert
+
+		if (__macros(109, fh, offset, _mrc, md) == -1)
+		{return -1;}
+		// Any nonzero defaultPathUsed left after macro 109 counts as an invalid registry entry and ends the
+		// program with -1.
+		if (defaultPathUsed != 0)
+		{
+			if (ebusmain.__errmes(fh,1, offset, ebus.getString("Registereintrag ungültig.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet.")) == -1)
+			{
+				return -1;
+			}
+			_mrc.endprog = true;
+			if (_mrc.endprog)
+			{;
+			return -1;
+			} 
+		}
+		return 1;
+	}
+
+
+	//********************************************************************************************************************
+	//* welcher tag ist heute?
+	//--
+	//********************************************************************************************************************
+	private int __mac89(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[89];
+
+		// Day numbers 1 to 7 map to Monday to Sunday. Any other value leaves u_dav as it was.
+		pos = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
+
+		if (pos == 1)
+		{
+			u_dav =  ebus.getString("Mo");
+		}
+		else
+			if (pos == 2)
+			{
+				u_dav = ebus.getString("Di");
+			}
+			else
+				if (pos == 3)
+				{
+					u_dav =  ebus.getString("Mi");
+				}
+				else
+					if (pos == 4)
+					{
+						u_dav =  ebus.getString("Do");
+					}
+					else
+						if (pos == 5)
+						{
+							u_dav =  ebus.getString("Fr");
+						}
+						else
+							if (pos == 6)
+							{
+								u_dav = ebus.getString("Sa");
+							}
+							else
+								if (pos == 7)
+								{
+									u_dav =  ebus.getString("So");
+								}
+
+		return 1;
+	}
+
+	//********************************************************************************************************************
+	//* default maus+ farbe
+	//--
+	//********************************************************************************************************************
+	private int __mac90(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[90];
+
+		if (__macros(110, fh, offset, _mrc, md) == -1)
+		{return -1;}
+		// Section and key are read by the profile lookup, so they must be set before macro 47. The
+		// number is then read from configValue.
+		companyMode = "Mouse";
+		configKey = "Cursor";
+
+		if (__macros(47, fh, offset, _mrc, md) == -1)
+		{return -1;}
+
+
+		// The cast truncates __val's result, for example 2.9 becomes 2.
+		u_cursornr = (long) ebusmain.__val(configValue);
+
+		if (u_cursornr == 0)
+		{ 
+			ebusmain.__neucursor(1,"cur_weiss_norm.png");
+			u_cursor = "W";
+		}
+		else
+			if (u_cursornr == 1)
+			{ 
+				ebusmain.__neucursor(1,"cur_schwarz_norm.png");
+				u_cursor = "S";
+			}
+			else 
+				if (u_cursornr  ==2)
+				{
+					ebusmain.__neucursor(1,"cur_blau_norm.png");   
+					u_cursor = "B";
+				}
+				else 
+					if (u_cursornr  ==3)
+					{
+						ebusmain.__neucursor(1,"cur_rot_norm.png");						
+						u_cursor = "R";
+					}
+					else 
+						if (u_cursornr==4)
+						{
+							ebusmain.__neucursor(1,"cur_gelb_norm.png");
+							u_cursor = "E";
+						}
+						else 
+							if  (u_cursornr==5)
+							{
+								ebusmain.__neucursor(1,"cur_gruen_norm.png");
+								u_cursor = "G";
+							}
+							else  
+							{
+								ebusmain.__neucursor(1,"cur_blau_norm.png"); 
+								u_cursor = "B";
+							}
+
+		return 1;
+	}
+
+	//********************************************************************************************************************
+	//* Information
+	//--
+	//********************************************************************************************************************
+	private int __mac91(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[91];
+
+		// setzt Kopf und Icon für errmes
+		ebusmain.eb_errmes_header = ebus.getString("Information");
+		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
+
+		return 1;
+	}
+
+	//********************************************************************************************************************
+	//* allg. , rückgabe der allglesevars aus der ini
+	//--
+	//********************************************************************************************************************
+	private int __mac92(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[92];
+
+		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
+		companyMode = EbusStatic.__noblank(1, companyMode);
+		configKey= EbusStatic.__noblank(1, configKey);
+
+		// This preset is overwritten at once by the profile read below.
+		configValue = ebusmain.__stri(512, " ");
+
+		configValue = ebusmain.__getprofilestring(mainprog.iniFilePath,  companyMode,  configKey);   
+		// Only when the key is empty after trimming. Example: "a", chr(1), "b", chr(1), "c"
+		// becomes "a, b, c". A value without chr(1) passes through unchanged.
+		if (ebusmain.__vgl(configKey, 1, ""))
+		{
+			// ohne Schlüssel: durch chr(1) getrennte Einträge mit ", " verbinden
+			u_pos  = 1;
+			u_string1 = "";
+			while (u_pos != 0)
+			{
+				// u_pos is 1-based. A result of 0 means no further separator, and the loop ends
+				// after appending the remainder.
+				u_pos1 = ebusmain.__inst((int)u_pos, configValue,  EbusStatic.__chr(1));
+
+				if (u_pos1 != 0) 
+				{
+					u_string1 = u_string1 + ebusmain.__mid(configValue, (int)u_pos, (int)(u_pos1 - u_pos)) + ", ";
+					u_pos = u_pos1 + 1;
+				}
+				else
+				{
+					u_string1 = u_string1 + ebusmain.__mid(configValue, (int)u_pos, -9999);
+					u_pos = 0;
+				}
+			} 
+			configValue = u_string1;
+
+		}
+
+		return 1;
+	}
+
+	//********************************************************************************************************************
+	//* SHA-256-Hash über die MAC-Adressen
+	//--
+	//********************************************************************************************************************
+	private int __mac93(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[93];
+
+		// Cleared first, so any exception below leaves debitorText484 empty, while the method still returns
+		// 1.
+		debitorText484 = "";
+
+		StringBuilder sn = new StringBuilder();
+		try {
+
+			// Each address is written as dash-separated byte pairs, for example
+			// "00-1A-2B-3C-4D-5E". Addresses of several interfaces are joined with no separator,
+			// in the order the enumeration returns them, so that order changes the hash.
+			Enumeration<NetworkInterface> nis = NetworkInterface.getNetworkInterfaces();
+			while (nis.hasMoreElements()) {
+				NetworkInterface ni = nis.nextElement();
+				byte[] mac = ni.getHardwareAddress();
+				if (mac != null) {
+					for (int k = 0; k < mac.length; ++k) {
+						// With a Byte argument, %02X prints the unsigned value, so -1 becomes "FF"
+						// and not a sign-extended string.
+						sn.append(String.format("%02X%s", mac[k], (k < mac.length - 1) ? "-" : ""));
+					}
+				}
+			}
+			// Fallback: MAC-Adresse der lokalen Adresse
+			if (sn.length() == 0) {
+				InetAddress ip = InetAddress.getLocalHost();
+				byte[] mac = NetworkInterface.getByInetAddress(ip).getHardwareAddress();
+				for (int k = 0; k < mac.length; ++k) {
+					sn.append(String.format("%02X%s", mac[k], (k < mac.length - 1) ? "-" : ""));
+				}
+			}
+
+			// hash the serialnumber
+			MessageDigest md2 = MessageDigest.getInstance("SHA-256");
+			// SHA-256 gives 32 bytes, which become 64 lowercase hex characters in debitorText484.
+			byte[] hashraw = md2.digest(sn.toString().getBytes());
+			// convert the byte to hex format
+			sn = new StringBuilder();
+			for(byte intial : hashraw ) {
+				sn.append(String.format("%02x", intial));
+			}
+			debitorText484 = sn.toString();
+		} catch (Exception e) { e.printStackTrace();}
+
+
+		return 1;
+	}
+
+	//********************************************************************************************************************
+	//* Summe der 6er-Hexblöcke aus mainprog.hexLicenseData
+	//--
+	//********************************************************************************************************************
+	private int __mac94(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
+	{
+		int resultReceive = 0;
+		int scan = 0;
+		Object path = null;
+		double pos = 0;
+		Object _segCount = null;
+
+		String macroname = macroNames[94];
+
+		// At most 30 hex characters are kept, so at most five blocks of 6 are summed.
+		u_nehex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
+
+		u_liste = "";
+		u_instanz=0;
+		u_anz = 1;
+		// u_anz steps 1, 7, 13, 19, 25. A shorter string gives fewer blocks, and the last one may
+		// be shorter than 6: 14 characters give blocks at 1, 7 and 13, the last with 2 characters.
+		while (u_anz <= u_nehex.length()) 
+		{
+			u_instanz  = u_instanz + 1;
+			// u_zahl2 is reset only on the first block. With an empty u_nehex the loop never runs,
+			// and u_zahl2 keeps its value from an earlier call.
+			if (u_instanz == 1)
+			{
+				// Same as __mid at position 1 with length 6.
+				u_block = ebusmain.__left(u_nehex, 6);
+				u_string6 = u_block;
+				u_zahl2 = ebusmain.__val(u_string6);
+			}
+			else 
+			{	
+				u_block = ebusmain.__mid(u_nehex, (int)u_anz, 6);
+				if (u_instanz == 2)
+				{
+					w_ank = u_block;
+					u_zahl2 = u_zahl2 + ebusmain.__val(w_ank);
+				}
+				else
+					if (u_instanz == 3)
+					{
+						x_ank = u_block;
+						u_zahl2 = u_zahl2 + ebusmain.__val(x_ank);
+					}
+					else
+						if (u_instanz == 4)
+						{
+							y_ank = u_block;
+							u_zahl2 = u_zahl2 + ebusmain.__val(y_ank);
+						}
+						else
+							if (u_instanz == 5)
+							{
+								u_string5 = u_block;
+								u_zahl2 = u_zahl2 + ebusmain.__val(u_string5);
+							}
+			}
+			u_anz = u_anz + 6;
+		}
+
+		// Macro 111 runs with the total left in u_zahl2.
+		if (__macros(111, fh, offset, _mrc, md) == -1)
+		{return -1;}
+
+		return 1;
+	}
+	/**
+	 * Slots 1 to 100 hold one rate per VAT row and slot 0 is never used, so the limit of 100 in
+	 * __mac96 must stay below this length.
+	 */
+	private double[] bufferValues = new double[101];
+	private double dayCount = 0.0;
+	private double rateFactor = 0.0;
+	private double fullYears = 0.0;
+	private double remainingDays = 0.0;
+	private double fullYearInterest = 0.0;
+	private double partYearInterest = 0.0;
+	private double rowCount = 0.0;
+	private String maxText = "";
+	private String secondMaxText = "";
+	private double rowIndex = 0.0;
+	private double timerStopped = 0.0;
+	private double totalOne = 0.0;
+	private double totalTwo = 0.0;
+	private double totalThree = 0.0;
+	private double columnStepPt = 0.0;
+	private double bottomOffsetPt = 0.0;
+	private double leftOffsetPt = 0.0;
+	private double rightOffsetPt = 0.0;
+
+// Interest for full years plus the remaining days on a 360-day basis
+	private int __mac95(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[95];
+
+		// This is reset first, so a caller never reads a value left over from an earlier run.
+		interestAmount = 0;
+		mainprog.amount332 = ebusmain.__datadd(1, (int) baseDate,
+				(int) ((Long) I_JOURNAL1.value(8)).longValue());
+		mainprog.amount333 = d_datum2;
+		dayCount = ebusmain.__datadd(2, (int) mainprog.amount333,
+				(int) mainprog.amount332);
+		// amount295 * rateFactor - amount295 equals amount295 * interestRate / 100. For example,
+		// 1000 at 6 gives 60 per year.
+		rateFactor = interestRate / 100 + 1;
+		// At exactly 365 days, the else branch applies, so the whole span is charged as 365/360 of
+		// a year.
+		if (dayCount > 365) {
+			fullYears = ebusmain.__fix(dayCount / 365);
+			// Whole years count 365 days each, and the remainder is charged on a 360-day basis
+			// below.
+			remainingDays = dayCount - fullYears * 365;
+			fullYearInterest = mainprog.amount295
+					* fullYears * rateFactor - mainprog.amount295 * fullYears;
+			partYearInterest = (mainprog.amount295 * rateFactor - mainprog.amount295)
+							/ 360 * remainingDays;
+			interestAmount = ebusmain.__ebround((-2), fullYearInterest
+					+ partYearInterest);
+		} else {
+			// Example: 1000 at 6 over 200 days gives 60 / 360 * 200 = 33.333, which is then passed
+			// to __ebround with -2.
+			interestAmount = ebusmain.__ebround((-2),
+					(mainprog.amount295 * rateFactor - mainprog.amount295) / 360
+							* dayCount);
+		}
+		return 1;
+	}
+
+// Reads the hotel's VAT rows and keeps the highest and second-highest rate
+	private int __mac96(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[96];
+
+		while (__state >= 0) {
+			if (__state == 0) {
+				rowCount = 0;
+				maxValue = 0;
+				secondMaxValue = 0;
+				maxText = "";
+				secondMaxText = "";
+				ebusmain.__initialize(45, 0);
+				I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
+				I_VAT001.set(1, 0L);
+				I_VAT001.read(1, 1, 0, 1, form, EbusMacroEbusData);
+				// A nonzero ok flag means the first read found nothing. In that case the method
+				// returns with rowCount at 0 and both texts empty.
+				if (ebusmain.okMap_getOk1() != 0) {
+					// The check after this assignment always holds, so this path always returns 1.
+					retobj.gotoMaske = 0;
+					if (retobj.gotoMaske == 0)
+						return 1;
+				}
+			}
+			if ((__state == 0) || (__state == 1)) {
+				int subState = 0;
+				rowCount += 1;
+				// rowCount is raised before this check, so the 101st row returns here, before it
+				// could index past the end of bufferValues. The ranking below is then skipped, and
+				// maxText and secondMaxText stay empty.
+				if (rowCount > 100) {
+					retobj.gotoMaske = 0;
+					if (retobj.gotoMaske == 0)
+						return 1;
+				}
+				// The loop ends at the first row whose field 4 no longer matches the hotel's field
+				// 1. That exit also returns before the ranking, so a run that stops here yields
+				// empty texts.
+				if (((Long) I_VAT001.value(4)).longValue() != ((Long) I_HOTEL
+						.value(1)).longValue()) {
+					retobj.gotoMaske = 0;
+					if (retobj.gotoMaske == 0)
+						return 1;
+				}
+				// Every row gets a slot, even one whose flag does not match "J". Such a row counts
+				// as 0, so it can never win the maximum.
+				bufferValues[(int) rowCount] = 0;
+				if (ebusmain.__vgl(I_VAT001.get_feldwert(8), 4, ebus
+						.getString("J"))) {
+					bufferValues[(int) rowCount] = ((Double) I_VAT001
+							.value(3)).doubleValue();
+				}
+				// State 1 repeats this read for each row. A failed readNext moves on to state 2,
+				// and the last row read has already been stored.
+				I_VAT001.readNext(1, 0, form, EbusMacroEbusData);
+				if (ebusmain.okMap_getOk1() != 0) {
+					__state = 2;
+					continue;
+				}
+				__state = 1;
+				continue;
+			}
+			if ((__state == 0) || (__state == 2)) {
+				int subState = 0;
+				rowIndex = 1;
+				while (rowIndex <= rowCount) {
+					// maxValue starts at 0, so only positive rates can become the maximum. If no
+					// rate is above 0, the else branch clears amount42 instead.
+					if (maxValue < bufferValues[(int) rowIndex]) {
+						maxValue = bufferValues[(int) rowIndex];
+					}
+					rowIndex += 1;
+				}
+				if (maxValue != 0) {
+					rowIndex = 1;
+					while (rowIndex <= rowCount) {
+						// Rates equal to the maximum are skipped, so a duplicate top rate never
+						// counts as the second one. If every positive rate is the same,
+						// secondMaxValue stays 0 and is still formatted.
+						if (maxValue != bufferValues[(int) rowIndex]) {
+							if (secondMaxValue < bufferValues[(int) rowIndex]) {
+								secondMaxValue = bufferValues[(int) rowIndex];
+							}
+						}
+						rowIndex += 1;
+					}
+					maxText = ebusmain.__strnum(maxValue, 5, 2, pnull, pnull, 0, 1);
+					secondMaxText = ebusmain.__strnum(secondMaxValue, 5, 2, pnull,
+							pnull, 0, 1);
+					maxText = EbusStatic.__noblank(0, maxText);
+					secondMaxText = EbusStatic.__noblank(0, secondMaxText);
+				} else {
+					mainprog.amount42 = 0;
+					maxText = "";
+				}
+
+			}
+			break;
+
+		}
+		return 1;
+	}
+
+// Same as __mac96, but compares the flag field with comparison mode 1
+	private int __mac97(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[97];
+
+		while (__state >= 0) {
+			if (__state == 0) {
+				rowCount = 0;
+				maxValue = 0;
+				secondMaxValue = 0;
+				maxText = "";
+				secondMaxText = "";
+				ebusmain.__initialize(45, 0);
+				I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
+				I_VAT001.set(1, 0L);
+				I_VAT001.read(1, 1, 0, 1, form, EbusMacroEbusData);
+				if (ebusmain.okMap_getOk1() != 0) {
+					retobj.gotoMaske = 0;
+					if (retobj.gotoMaske == 0)
+						return 1;
+				}
+			}
+			if ((__state == 0) || (__state == 1)) {
+				int subState = 0;
+				rowCount += 1;
+				if (rowCount > 100) {
+					retobj.gotoMaske = 0;
+					if (retobj.gotoMaske == 0)
+						return 1;
+				}
+				if (((Long) I_VAT001.value(4)).longValue() != ((Long) I_HOTEL
+						.value(1)).longValue()) {
+					retobj.gotoMaske = 0;
+					if (retobj.gotoMaske == 0)
+						return 1;
+				}
+				bufferValues[(int) rowCount] = 0;
+				// This is the only difference from __mac96: __vgl gets 1 here instead of
+				// 4.
+				if (ebusmain.__vgl(I_VAT001.get_feldwert(8), 1, ebus
+						.getString("J"))) {
+					bufferValues[(int) rowCount] = ((Double) I_VAT001
+							.value(3)).doubleValue();
+				}
+				I_VAT001.readNext(1, 0, form, EbusMacroEbusData);
+				if (ebusmain.okMap_getOk1() != 0) {
+					__state = 2;
+					continue;
+				}
+				__state = 1;
+				continue;
+			}
+			if ((__state == 0) || (__state == 2)) {
+				int subState = 0;
+				rowIndex = 1;
+				while (rowIndex <= rowCount) {
+					if (maxValue < bufferValues[(int) rowIndex]) {
+						maxValue = bufferValues[(int) rowIndex];
+					}
+					rowIndex += 1;
+				}
+				if (maxValue != 0) {
+					rowIndex = 1;
+					while (rowIndex <= rowCount) {
+						if (maxValue != bufferValues[(int) rowIndex]) {
+							if (secondMaxValue < bufferValues[(int) rowIndex]) {
+								secondMaxValue = bufferValues[(int) rowIndex];
+							}
+						}
+						rowIndex += 1;
+					}
+					maxText = ebusmain.__strnum(maxValue, 5, 2, pnull, pnull, 0, 1);
+					secondMaxText = ebusmain.__strnum(secondMaxValue, 5, 2, pnull,
+							pnull, 0, 1);
+					maxText = EbusStatic.__noblank(0, maxText);
+					secondMaxText = EbusStatic.__noblank(0, secondMaxText);
+				} else {
+					mainprog.amount42 = 0;
+					maxText = "";
+				}
+
+			}
+			break;
+
+		}
+		return 1;
+	}
+
+	private int __mac98(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[98];
+
+		// This must use the same timer number 27 that __mac103 creates.
+		debitorNumber402 = ebusmain.__kill_timer(27);
+		double timerResult = debitorNumber402;
+		// 1 clears timerStopped, and -1 is ignored without a message. Any other code builds
+		// errorMessage, which is printed only when debugLevel is nonzero.
+		if (timerResult == 1) {
+			timerStopped = 0;
+		} else if (timerResult != -1) {
+			errorMessage = ebus
+					.getString("Fehler beim Beenden des HOTEL TIME OUT IDLE  Timers Nr. 27  ")
+					+ ebusmain.__str(1, debitorNumber402)
+					+ "  "
+					+ ebusmain.okMap_getErrortext();
+			if (mainprog.debugLevel != 0) {
+				ebus.__stdout(errorMessage);
+			}
+		}
+		return 1;
+	}
+
+	private int __mac99(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[99];
+
+		if (__state >= 0 && ((__state == 0) || (__state == 1))) {
+			int subState = 0;
+		}
+		return 1;
+	}
+
+	private int __mac100(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[100];
+
+		totalOne = 0;
+		totalTwo = 0;
+		baseExtraLines = 0;
+		totalThree = 0;
+		columnStepPt = 0;
+		bottomOffsetPt = 0;
+		amountTotal = 0;
+		leftOffsetPt = 0;
+		amountSubtotal = 0;
+		rightOffsetPt = 0;
+		mainprog.amount189 = 0;
+		balance = 0;
+		// The macros run in the order 112, then 113, then 114. A -1 from any of them stops the
+		// rest and is passed back to the caller.
+		if (__macros(112, mask, form, retobj, EbusMacroEbusData) == (-1))
+			return (-1);
+		// Macro 113 runs only when fields 4 and 5 of I_SEITEN001 are both 0. count184 is 0 while
+		// it runs and is left at 1 afterwards.
+		if (((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001
+				.value(5)).longValue() == 0L))) {
+			mainprog.count184 = 0;
+			if (__macros(113, mask, form, retobj, EbusMacroEbusData) == (-1))
+				return (-1);
+			mainprog.count184 = 1;
+		}
+		if (__macros(114, mask, form, retobj, EbusMacroEbusData) == (-1))
+			return (-1);
+		return 1;
+	}
+
+	private int __mac101(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[101];
+
+		// Macros 41, 115 and 116 run in this order, and the first -1 aborts the rest and is
+		// returned.
+		if (__macros(41, mask, form, retobj, EbusMacroEbusData) == (-1))
+			return (-1);
+		if (__macros(115, mask, form, retobj, EbusMacroEbusData) == (-1))
+			return (-1);
+		if (__macros(116, mask, form, retobj, EbusMacroEbusData) == (-1))
+			return (-1);
+		return 1;
+	}
+
+// Shows the message that belongs to the print return code
+	private int __mac102(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[102];
+
+		// Only return code 1 sets printStatus to 1. Codes 0 and 7600 set 0 without a message, and
+		// any code not listed leaves it at 0 without a message.
+		printStatus = 0;
+		double returnCode = printReturnCode;
+		if (returnCode == 0) {
+			printStatus = 0;
+		} else if (returnCode == 1) {
+			printStatus = 1;
+		} else if (returnCode == 7600) {
+			printStatus = 0;
+		} else if (returnCode == 7601) {
+			// A -1 from __errmes is passed straight back and skips the remaining assignment.
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus
+							.getString("Die angegebene Datei ist keine Druck-Datei")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7602) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus
+							.getString("Maximale Windowtiefe \u00fcberschritten")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7603) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7603")
+							+ ebusmain.e_linefeed_os
+							+ ebus.getString("Fehler beim \u00d6ffnen des Fensters")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7604) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7604")
+							+ ebusmain.e_linefeed_os
+							+ ebus.getString("Kein Drucker konfiguriert")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7605) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7605")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("Aufzeichnungsdatei l\u00e4sst sich nicht \u00f6ffnen")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7700) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7700")
+							+ ebusmain.e_linefeed_os
+							+ ebus.getString("Kein Speicherplatz mehr frei")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7701) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7701")
+							+ ebusmain.e_linefeed_os
+							+ ebus.getString("Bildname zu lang")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7705) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7705")
+							+ ebusmain.e_linefeed_os
+							+ ebus.getString("Falsche Bildnummer")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7706) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7706")
+							+ ebusmain.e_linefeed_os
+							+ ebus.getString("Falscher Bildname")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		} else if (returnCode == 7707) {
+			if (ebusmain.__errmes(
+					mask,
+					1,
+					form,
+					ebus.getString("Fehlernummer: 7707")
+							+ ebusmain.e_linefeed_os
+							+ ebus.getString("Falscher <Ebus-Typ_nn>")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("1) Versuchen Sie es erneut.")
+							+ ebusmain.e_linefeed_os
+							+ ebus
+									.getString("2) Starten Sie evtl. das Programm erneut.")) == (-1))
+				return (-1);
+			printStatus = 0;
+		}
+		return 1;
+	}
+
+	private int __mac103(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[103];
+
+		// Timer 27 is created here, and __mac98 removes it under the same number.
+		debitorNumber402 = ebusmain.__create_timer(e_progname, ebusSubProg.id,
+				form, 27, 10000, 117, ebus
+						.getString("HOTEL TIME OUT IDLE aktualisiert"));
+		double timerResult = debitorNumber402;
+		// Only results other than 1 and -1 count as failures, and those are printed only when
+		// debugLevel is nonzero.
+		if (timerResult != 1 && timerResult != -1) {
+			errorMessage = ebus
+					.getString("Fehler beim Erzeugen des HOTEL TIME OUT IDLE Timers Nr. 27 ")
+					+ ebusmain.__str(1, debitorNumber402)
+					+ ebus
+							.getString(" CHECKIN.START.CREATE.TIMER.27 ");
+			if (mainprog.debugLevel != 0) {
+				ebus.__stdout(errorMessage);
+			}
+		}
+		return 1;
+	}
+
+	private int __mac104(int mask, int form, EbusMacroRetcode retobj,
+			EbusMacroData EbusMacroEbusData) {
+		int __jump = 0;
+		int __state = 0;
+		Object firstObject = null;
+		double numericValue = 0.0;
+		Object secondObject = null;
+		String macroName = macroNames[104];
+
+		// The path goes through __noblank with modes 0 and 1, both before and after it is copied
+		// to filePath.
+		debitorText414 = EbusStatic.__noblank(0, debitorText414);
+		debitorText414 = EbusStatic.__noblank(1, debitorText414);
+		mainprog.filePath = debitorText414;
+		mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
+		mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
+		// A missing file sets errorFlag, shows a message and returns 1, so macro 118 does not run.
+		if (EbusStatic.__file_exists(mainprog.filePath) == 0) {
+			mainprog.errorFlag = 1;
+			if (ebusmain.__errmes(mask, 1, form, mainprog.filePath
+					+ ebus.getString(" ist nicht vorhanden.")
+					+ ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == (-1))
+				return (-1);
+			retobj.gotoMaske = 0;
+			if (retobj.gotoMaske == 0)
+				return 1;
+		}
+		// The result of __show_document is stored in debitorNumber402 but not checked, so macro
+		// 118 runs whether or not the document opened.
+		debitorNumber402 = ebusmain.__show_document(mainprog.filePath,
+				ebus.getString("_blank"), 0, pnull).i1;
+		if (__macros(118, mask, form, retobj, EbusMacroEbusData) == (-1))
+			return (-1);
+		return 1;
+	}
+    private String cryptFilePath = "";
+    private String cleanLicense = "";
+    private double demoStartDate = 0.0;
+    private double demoDaysLeft = 0.0;
+    private String tempValue = "";
+    private String encodedLicense = "";
+    private String dataPath2 = "";
+    private String backupPath = "";
+    private String jobName = "";
+    
+    
+    // ----------------------------------------------------------------------------------------------------------
+    private int __mac105(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      
+      double dv = 0.0;
+      Object av = null;
+      
+        String macrop = macroNames[105];
+    
+        if (ebusmain.__isspace(mainprog.decVersion) == 0) {
+            retcode_.gotoMaske = 0;
+            if (retcode_.gotoMaske == 0) return 1;
+        }
+        // Lic Modus
+        if (mainprog.count5 != 0) {
+            mainprog.amount22 = 255.0;
+            mainprog.amount23 = 999.0;
+            mainprog.version = 124992.0;
+            return 1;
+        }
+        cryptFilePath = EbusStatic.__get_progpath(ebusmain, ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
+        cryptFilePath = cryptFilePath + ebusmain.e_file_separator + ebus.getString("school.dat");
+
+        if (EbusStatic.__file_exists(cryptFilePath) == 0) {
+            if (ebusmain.__errmes(m,1,slot, ebus.getString("Crypt - Datei nicht gefunden.")
+                + ebusmain.e_linefeed + ebus.getString("Vorgang wird beendet..")) == -1) {
+                    return -1; 
+                    }
+            ebus.exit(0,0);
+            return -1;
+        }
+        wresult = __macros(119,m,slot, retcode_,mdata);
+        if (wresult == -1)  return -1;
+        if (ebusmain.__errmes(m,1,slot, ebus.getString("CRYPT_DATEI: ") + cryptFilePath 
+                               + ebusmain.e_linefeed_os + ebus.getString("DEC_VERS: ") + mainprog.decVersion
+                               + ebusmain.e_linefeed_os + ebus.getString("SN: ") + errorMessage) == -1)
+                                return -1;
+
+        if (mainprog.errorFlag != 0) {
+            ebusmain.__mess(m,0,slot, ebus.getString("Abgebrochen: ") + ebusmain.__str(1, mainprog.errorFlag));
+            mainprog.decVersion = "";
+        }
+        
+        // DEC VERS Kriterium
+        if (ebusmain.__vgl(mainprog.decVersion,1,"0;70448;124992")) {
+
+            mainprog.version = 0;
+            mainprog.count5 = 0;
+        }
+        else if (ebusmain.__vgl(mainprog.decVersion,1,"70448;0;124992")) {
+
+            mainprog.version = 70448;
+            mainprog.count240 = 0;
+            mainprog.count5 = 0;
+            mainprog.lastCryptPath = "";
+        }
+        else if (ebusmain.__vgl(mainprog.decVersion,1,"124992;70448;0")) {
+
+            mainprog.version = 124992;
+            mainprog.count5 = 1;
+            wresult =  __macros(83,m,slot, retcode_,mdata);
+            if (wresult == -1) return -1;
+            // KURZE LIC PRUEFUNG
+            companyMode = "Company";
+            configKey = "License";
+            wresult =  __macros(47,m,slot, retcode_,mdata);
+            if (wresult == -1) return -1;
+            cleanLicense = configValue;
+            // Leerzeichen entfernen
+            cleanLicense = EbusStatic.__noblank(0,cleanLicense);
+            cleanLicense = EbusStatic.__noblank(1,cleanLicense);
+            if (EbusStatic.__is_digit( cleanLicense) != 0) {
+                if (ebusmain.__errmes(m,1,slot, ebus.getString("Lizenz ist nicht ordungsgemäß.")+ebusmain.e_linefeed_os+
+                        ebus.getString("Vorgang wird beendet.")) == -1) return -1;
+                ebus.exit(0,0);
+                return -1;
+            }
+            wresult =  __macros(120,m,slot, retcode_,mdata);
+            if (wresult == -1) return -1;
+            if (ebusmain.__datadd(1,(int) demoStartDate, 0) != -1) {
+                // Wieviele Tage sind noch uebrig?
+                ebusmain.eb_errmes_header = ebus.getString("Testversion");
+                if (demoDaysLeft == -1) {
+                    if (ebusmain.__errmes(m,1,slot, ebus.getString("Ihre Test Lizenz ist abgelaufen!")
+                            +ebusmain.e_linefeed_os +ebusmain.e_linefeed_os+
+                            ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                + ebusmain.e_linefeed_os+
+                                ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                        return -1;
+                    System.gc();
+                    // immer gleich dicht machen
+                    ebus.exit(0,0);
+                    return -1;
+                }
+                else if (demoDaysLeft == 0) {
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz läuft heute ab!")+ebusmain.e_linefeed_os+
+                            ebusmain.e_linefeed_os+
+                            ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                    + ebusmain.e_linefeed_os+
+                                    ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                            return -1;
+                }
+                else if (demoDaysLeft == 1){ 
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz läuft morgen ab!") +ebusmain.e_linefeed_os+
+                            ebusmain.e_linefeed_os+
+                            ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                + ebusmain.e_linefeed_os+
+                                ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                        return -1;
+                    
+                }
+                else if (demoDaysLeft == 2){ 
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz läuft in zwei Tage ab!")+ebusmain.e_linefeed_os +ebusmain.e_linefeed_os+
+                            ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                    + ebusmain.e_linefeed_os+
+                                    ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                            return -1;
+                    
+                }
+                else if (demoDaysLeft == 3){ 
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz läuft in drei Tage ab!")+ebusmain.e_linefeed_os+ 
+                       ebusmain.e_linefeed_os+
+                       ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                            + ebusmain.e_linefeed_os+
+                                            ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                                    return -1;
+                    
+                    }
+                else if (demoDaysLeft == 4){ 
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz gilt nur noch 4 Tage!")+ebusmain.e_linefeed_os +  
+                       ebusmain.e_linefeed_os+
+                       ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                + ebusmain.e_linefeed_os+
+                                ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                        return -1;
+                    
+                    }
+                else if (demoDaysLeft == 5) { 
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz gilt nur noch 5 Tage!")+ebusmain.e_linefeed_os  +       
+                       ebusmain.e_linefeed_os+
+                       ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                + ebusmain.e_linefeed_os+
+                                ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                        return -1;
+                    
+                    }
+                else if (demoDaysLeft == 6) {
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz gilt nur noch 6 Tage!")+ebusmain.e_linefeed_os  +         
+                       ebusmain.e_linefeed_os+
+                       ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                + ebusmain.e_linefeed_os+
+                                ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                        return -1;
+                    
+                    }
+                else if (demoDaysLeft == 7){ 
+                    if (ebusmain.__errmes(m,1,slot, 
+                            ebus.getString("Ihre Test Lizenz gilt nur noch 7 Tage!")+ebusmain.e_linefeed_os   +        
+                       ebusmain.e_linefeed_os+
+                       ebus.getString("Kontaktieren Sie Musterfirma GmbH")
+                                + ebusmain.e_linefeed_os+
+                                ebus.getString("Telefon: +49(0)000 000 00 000")+ebusmain.e_linefeed_os) == -1)
+                                        return -1;
+                    
+                    }
+                else {    //keep silent!
+                    retcode_.gotoMaske = 0;
+                    if (retcode_.gotoMaske == 0) return 1;
+                }
+                retcode_.gotoMaske = 0;
+                if (retcode_.gotoMaske == 0) return 1;
+            }
+
+            ebusmain.eb_filemode = 0;
+            tempValue = "";
+            companyMode = "Company";
+            configKey = "License";
+
+            // Lizenz fuer 90 Tage als Base64 erzeugen
+            encodedLicense = ebusmain.__base64(1,
+                EbusStatic.__hexstr(ebus, ebusmain.__str(0,
+                     ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90)
+                                               *doubleTable603[(int) dateFormatMode]), 1), pnull);
+            if (ebusmain.__vgl(encodedLicense, 1, "")
+                    && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, "")) {
+                // protection doku error
+                if (ebusmain.__errmes(m,1,slot, "Fehler: " 
+                        + ebusmain.okMap_getErrortext()) == -1) return -1;
+            }
+
+            mainprog.iniFilePath = EbusStatic.__noblank( 1, mainprog.iniFilePath);    
+            companyMode = EbusStatic.__noblank(1, companyMode);
+            configKey = EbusStatic.__noblank( 1, configKey);
+            encodedLicense = EbusStatic.__noblank(1, encodedLicense);
+
+            ebusmain.__writeprofilestring(mainprog.iniFilePath,companyMode,configKey,encodedLicense);
+            osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
+            
+            if (!(ebusmain.__vgl(osName,1,ebus.getString("linux")) ||
+                    ebusmain.__vgl(osName,1,ebus.getString("mac os x")))) {
+
+                    defaultPathUsed = ebusmain.__set_reg_value(0,ebus.getString("HKEY_LOCAL_MACHINE"), 
+                                    ebus.getString("Software\\S4H"),ebus.getString("License"), 
+                                    encodedLicense, 4).i1;
+            }       
+            if (ebusmain.__errmes(m,1,slot, ebus.getString("Ihre Lizenz wurde für 90 Tage freigegeben.")) == -1)
+                return -1;        
+        }
+        else {
+            mainprog.version = -1.0;
+            if (ebusmain.__errmes(m,1,slot, ebus.getString("Version kann nicht zugeordnet werden. Abbr: =") 
+                        +ebusmain.__str(1,mainprog.errorFlag) + ebusmain.e_linefeed_os +
+                              ebus.getString("Vorgang wird beendet..")) == -1)
+                                    return -1;
+            ebus.exit(0,0);
+            return -1;
+        }
+        return 1;
+    }
+
+    private int __mac106(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      double dv = 0.0;
+      Object av = null;
+        String macrop = macroNames[106];
+        ebusmain.__ipath(199, dataPath2);
+        ebusmain.__ipath(200, u_path);
+        ebusmain.__ipath(201, u_path);
+        ebusmain.__ipath(202, u_path);
+        return 1;
+    }
+
+    private int __mac107(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      double dv = 0.0;
+      Object av = null;
+        String macrop = macroNames[107];
+        ebusmain.__ipath(203, backupPath);
+        ebusmain.__ipath(204, backupPath);
+        return 1;
+    }
+
+    private int __mac108(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      double dv = 0.0;
+      Object av = null;
+        String macrop = macroNames[108];
+        ebusmain.__ipath(205, u_path);
+        ebusmain.__ipath(206, u_path);
+        ebusmain.__ipath(207, u_path);
+        ebusmain.__ipath(208, u_path);
+        ebusmain.__ipath(209, u_path);
+        ebusmain.__ipath(210, u_path);
+        ebusmain.__ipath(211, u_path);
+        ebusmain.__ipath(212, u_path);
+        ebusmain.__ipath(213, u_path);
+        ebusmain.__ipath(214, u_path);
+        ebusmain.__ipath(215, u_path);
+        ebusmain.__ipath(216, u_path);
+        ebusmain.__ipath(217, u_path);
+        ebusmain.__ipath(218, u_path);
+        ebusmain.__ipath(219, u_path);
+        return 1;
+    }
+
+    private int __mac109(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      double dv = 0.0;
+      Object av = null;
+        String macrop = macroNames[109];
+        // Lic Modus
+        if (mainprog.count5 != 0) {
+            if (__macros(121,m,slot, retcode_,mdata) == -1) return -1;
+            if (__macros(122,m,slot, retcode_,mdata) == -1) return -1;
+            if (__macros(123,m,slot, retcode_,mdata) == -1) return -1;
+        }
+        else {
+            if (__macros(124,m,slot, retcode_,mdata) == -1) return -1;
+            if (__macros(125,m,slot, retcode_,mdata) == -1) return -1;
+            if (__macros(126,m,slot, retcode_,mdata) == -1) return -1;
+        }
+        return 1;
+    }
+
+    private int __mac110(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      double dv = 0.0;
+      Object av = null;
+        String macrop = macroNames[110];
+        return 1;
+    }
+
+    private int __mac111(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      double dv = 0.0;
+      Object av = null;
+        String macrop = macroNames[111];
+        // auf 1E06 .. 4E06 begrenzen
+        if (u_zahl2 < 1E06) {
+            u_zahl2 = 1E06;
+        }
+        if (u_zahl2 > 4E06) {
+            u_zahl2 = 4E06;
+        }
+        u_zahl2 = ebusmain.__ebround(ebusmain.__str(0, u_zahl2).length() - 4, u_zahl2);
+        return 1;
+    }
+
+    private int __mac112(int m, int slot, 
+                                EbusMacroRetcode retcode_, 
+                                EbusMacroData mdata) {
+      int wresult = 0;
+      int execStage = 0;
+      Object vf = null;
+      double dv = 0.0;
+      Object av = null;
+        String macrop = macroNames[112];
+        while (execStage >= 0) {
+            if (execStage == 0) {
+                mainprog.count184 = 0;
+                if (ebusmain.__isspace(debitorText411) != 0) {
+                    debitorText411 = ebus.getString("Default");
+                    if (__macros(113,m,slot, retcode_,mdata) == -1) return -1;
+                    execStage = 1;
+                    continue;
+                }
+                // Seitenbeschreibung fuer diesen Rechner lesen
+                ebusmain.__initialize(200, 0);
+                I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
+                I_SEITEN001.set(2, ebusmain.__get_computername());
+                I_SEITEN001.set(3, "");
+                I_SEITEN001.read(1, 1, 0, 1, slot, mdata);
+                if (ebusmain.okMap_getOk1() != 0) {
+                    if (__macros(113,m,slot, retcode_,mdata) == -1) return -1;
+                    mainprog.count184 = 1;
+                    execStage = 1;
+                    continue;
+                }
+                I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
+                I_SEITEN001.set(2, ebusmain.__get_computername());
+                I_SEITEN001.set(3, debitorText411);
+                I_SEITEN001.read(0, 1, 0, 1, slot, mdata);
+                if (ebusmain.okMap_getOk1() != 0) {
+                    errorMessage = ebus.getString("Seitenbeschreibung ist f\u00fcr ") + debitorText411
+                            + ebus.getString(" nicht vorhanden!");
+                    if (ebusmain.__errmes(m,1,slot, errorMessage + ebusmain.e_linefeed_os
+                            + ebus.getString(" set to default.")) == -1) return -1;
+                    if (__macros(113,m,slot, retcode_,mdata) == -1) return -1;
+                    mainprog.count184 = 1;
+                }
+                errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ")
+                        + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenl\u00e4nge: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenbreite: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenheader: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenfooter: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seiten Marin left: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seiten Marin right: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenbundsteg: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenformat: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitengrad: ")
+                        + ebusmain.__str(1, ((Double) I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Schriftschnitt: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os
+                        + ebus.getString("Seitenpaperboxnumber: ")
+                        + ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
+            }
+            if (execStage == 0 || execStage == 1) {
+                int replaceCount = 0;
+                fontName = I_SEITEN001.get_feldwert(12);
+                fontName = EbusStatic.__noblank(0, fontName);
+                fontName = EbusStatic.__noblank(1, fontName);
+                jobName = debitorText411;
+                jobName = EbusStatic.__noblank(0, jobName);
+                jobName = EbusStatic.__noblank(1, jobName);
+                // Umlaute im Jobnamen ersetzen
+                if (ebusmain.__inst(1, jobName, ebus.getString("\u00fc")) != 0) {
+                    jobName = EbusStatic.replace(jobName, ebus.getString("\u00fc"),
+                            ebus.getString("ue"), 0);
+                }
+                if (ebusmain.__inst(1, jobName, ebus.getString("\u00f6")) != 0) {
+                    jobName = EbusStatic.replace(jobName, ebus.getString("\u00f6"),
+                            ebus.getString("oe"), 0);
+                }
+                if (ebusmain.__inst(1, jobName, ebus.getString("\u00e4")) != 0) {
+                    jobName = EbusStatic.replace(jobName, ebus.getString("\u00e4"),
+                            ebus.getString("ae"), 0);
+                }
+                if (ebusmain.__inst(1, jobName, ebus.getString("\u00dc")) != 0) {
+                    jobName = EbusStatic.replace(jobName, ebus.getString("\u00dc"),
+                            ebus.getString("UE"), 0);
+                }
+                if (ebusmain.__inst(1, jobName, ebus.getString("\u00d6")) != 0) {
+                    jobName = EbusStatic.replace(jobName, ebus.getString("\u00d6"),
+                            ebus.getString("OE"), 0);
+                }
+                if (ebusmain.__inst(1, jobName, ebus.getString("\u00c4")) != 0) {
+                    jobName = EbusStatic.replace(jobName, ebus.getString("\u00c4"),
+                            ebus.getString("AE"), 0);
+                }
+                if (ebusmain.__inst(1, jobName, ebus.getString("\u00df")) != 0) {
+                    jobName = EbusStatic.replace(jobName, ebus.getString("\u00df"),
+                            ebus.getString("ss"), 0);
+                }
+                jobName = EbusStatic.__noblank(1, jobName);
+                jobName = EbusStatic.__noblank(0, jobName);
+                ebusmain.jobName = jobName;
+            }
+            break;
+        }
+        return 1;
+    }
+     private double pageWidth = 0;
+     private String encryptionKey = "";
+     private String cryptKeyA = "";
+     private String cryptKeyB = "";
+     private double demoEndDate = 0;
+     private double demoScaledWeeks = 0;
+     private double demoScaledMonths = 0;
+     private String demoPlainValue = "";
+     private String demoEncodedValue = "";
+     private double todayNumericDate = 0;
+
+  // Seitendaten lesen und mit Standardwerten neu schreiben
+  private int __mac113(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+                                final int or_Roh_ByteOut=0;
+                                final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[113];
+    
+    // Fields 1 to 3 form the key: the hotel number, the computer name and debitorText411. I_HOTEL
+    // field 1 must hold a Long.
+    I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_SEITEN001.set(2,ebusmain.__get_computername());
+    I_SEITEN001.set(3,debitorText411);
+    I_SEITEN001.read(0,1,0,1,masknr,macrodata);
+    
+    // The key is set again after the read, so the write goes to the same record whatever the read
+    // left in the buffer.
+    I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_SEITEN001.set(2,ebusmain.__get_computername());
+    I_SEITEN001.set(3,debitorText411);
+    // Every data field is overwritten with defaults regardless of what the read found, so this
+    // resets the stored page data for this key.
+    I_SEITEN001.set(11,0L);
+    I_SEITEN001.set(4,297L);
+    I_SEITEN001.set(5,210L);
+    I_SEITEN001.set(6,57L);
+    I_SEITEN001.set(7,20L);
+    I_SEITEN001.set(8,25L);
+    I_SEITEN001.set(9,30L);
+    I_SEITEN001.set(10,0L);
+    I_SEITEN001.set(12,ebus.getString("Arial"));
+    I_SEITEN001.set(14,0L);
+    // Field 13 is written as a Double and fields 14 and 16 as Long, matching the casts in
+    // __mac114.
+    I_SEITEN001.set(13,10.0);
+    I_SEITEN001.set(15,"");
+    I_SEITEN001.set(16,1L);
+    I_SEITEN001.write(0x1,masknr,macrodata);
+        
+    return 1;
+
+  }
+
+  // Einlesen Seitendaten und Druckvorschaugröße
+  private int __mac114(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+                                final int or_Roh_ByteOut=0;
+                                final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[114];
+    
+                                    fontName = I_SEITEN001.get_feldwert(12);
+    // Fields 14 and 16 must hold Long and field 13 must hold Double, as __mac113 writes them; any
+    // other type throws ClassCastException on these casts.
+    balance = ((Long)I_SEITEN001.value(14)).longValue();
+    mainprog.amount189 = (Double)I_SEITEN001.value(13);
+    fontStyleName = I_SEITEN001.get_feldwert(15);
+    lineSpacing = ((Long)I_SEITEN001.value(16)).longValue();
+    
+    fontName=EbusStatic.__noblank(0,fontName);
+                                    fontName=EbusStatic.__noblank(1,fontName);
+
+                                    fontStyleName=EbusStatic.__noblank(0,fontStyleName);
+                                    fontStyleName=EbusStatic.__noblank(1,fontStyleName);
+
+    // A stored size of 0.0 becomes 11.0.
+    if (mainprog.amount189 == 0.0) {
+                                      mainprog.amount189 = 11.0;
+    }
+    // A blank font name falls back to "Arial".
+    if (ebusmain.__isspace(fontName) != 0) {
+                                      fontName = ebus.getString("Arial");
+    }
+
+    ebusmain.__setSwitch(retval,this,0x9f,1);
+
+    // Field 11 equal to 0 selects orientation 1 with 65/80. Any other value selects orientation 2
+    // with 40/130. Only the non-PDF path with custom offsets takes pageWidth from the printer
+    // query.
+    if (((Long)I_SEITEN001.value(11)).longValue() == 0) {
+      ebusmain.eb_lp_orientation=1;
+      ebusmain.__printcmd(0x0a,this,pnull);
+      if (ebusmain.eb_lprint_to_pdf != 0) {
+                                        if (customOffsetsEnabled != 0) {
+                                          pageWidth = 65.0;
+                                          debitorAmount426 = 80.0;
+        }
+        else {
+                                          pageWidth = 65.0;
+                                          debitorAmount426 = 80.0;
+        }
+      }
+      else {
+                                        if (customOffsetsEnabled != 0) {
+                                          pageWidth = ebusmain.__get_pageheight_width(1,5);
+                                          debitorAmount426 = 80.0;
+        }
+        else {
+                                          pageWidth = 65.0;
+                                          debitorAmount426 = 80.0;
+        }
+      }
+    }
+    else {
+      ebusmain.eb_lp_orientation=2;
+      // 10 and 0x0a are the same command code, so both orientations send the same print command.
+      ebusmain.__printcmd(10,this,pnull);
+      if (ebusmain.eb_lprint_to_pdf != 0) {
+                                        if (customOffsetsEnabled != 0) {
+                                          pageWidth = 40.0;
+                                          debitorAmount426 = 130.0;
+        }
+        else {
+                                          pageWidth = 40.0;
+                                          debitorAmount426 = 130.0;
+        }
+      }
+      else {
+                                        if (customOffsetsEnabled != 0) {
+                                          pageWidth = ebusmain.__get_pageheight_width(1,5);
+                                          debitorAmount426 = 130.0;
+        }
+        else {
+                                          pageWidth = 40.0;
+                                          debitorAmount426 = 130.0;
+        }
+      }
+    }
+    return 1;
+
+  }
+
+  // Makros 127 und 128 nacheinander ausführen
+  private int __mac115(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+                                final int or_Roh_ByteOut=0;
+    final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[115];
+    
+    // A -1 from macro 127 skips macro 128 and is passed on to the caller.
+    if (__macros(127,retval,masknr,retcode,macrodata) == -1) {
+                                      return -1;
+    }
+    if (__macros(128,retval,masknr,retcode,macrodata) == -1) {
+                                      return -1;
+    }
+    return 1;
+
+  }
+
+  // Grid druckvorschau bei aktueller Seitengröße
+  private int __mac116(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+                                final int or_Roh_ByteOut=0;
+    final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[116];
+    
+                                    ebusmain.__setSwitch(retval,this,0x9f,1);
+
+    // The grid is set only when not printing to PDF.
+    if (ebusmain.eb_lprint_to_pdf == 0) {
+                                      if (customOffsetsEnabled != 0) {
+      // A report length of 0 is replaced with 65 before it is used.
+      if (ebusmain.eb_rep_lg == 0) {
+                                            ebusmain.eb_rep_lg = 65;
+        ebusmain.eb_rep_lg = 65;
+      }
+      ebusmain.__lpgridsetting(ebusmain.eb_rep_lg,ebusmain.e_rep_br);
+      }
+      else {
+                                        // pageWidth and debitorAmount426 are set by __mac114 and
+                                        // truncated to int here, so __mac114 must run first or
+                                        // both stay 0.
+                                        ebusmain.__lpgridsetting((int)pageWidth,(int)debitorAmount426);
+      }
+    }
+    return 1;
+
+  }
+
+  // Programm nach Überschreiten der Leerlaufzeit (Minuten) beenden
+  private int __mac117(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+                                final int or_Roh_ByteOut=0;
+    final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[117];
+    
+    // A limit of 0 or less in field 10 disables the idle shutdown.
+    if (((Long)I_HOTEL.value(10)).longValue() > 0) {
+                                      mainprog.amount64 = ebusmain.__get_idletime();
+      // The limit is in minutes and is compared as milliseconds, so 15 minutes gives 900000.
+      if (mainprog.amount64 >= ((Long)I_HOTEL.value(10)).longValue() * 60000L) {
+        System.gc(); 
+                                          ebus.exit(0, 0); 
+                                          // The return -1 after exit stops the caller in case exit
+                                          // returns.
+                                          return -1;
+      }
+    }
+    return 1;
+
+  }
+
+  //Fehler
+  private int __mac118(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+                                final int or_Roh_ByteOut=0;
+    final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[118];
+    
+    if (debitorNumber402 == -1.0) {
+      // The message combines the error number and the file name in debitorText414. A -1 from the
+      // message box is passed on to the caller.
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Laufzeitfehler Datei: ") + debitorText414) == -1) {
+        return -1;
+      }
+    }
+    else if (debitorNumber402 == -1.0) {
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + debitorText414) == -1) {
+        return -1;
+      }
+    }
+    else if (debitorNumber402 == -1.0) {
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Fehlerhafte URL Datei: ") + debitorText414) == -1) {
+        return -1;
+      }
+    }
+    return 1;
+
+  }
+
+  //Encrypt Datei laden und Versionserkennung
+  private int __mac119(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+				                        final int or_Roh_ByteOut=0;
+                                final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[119];
+    
+    // The crypt file is looked up next to the running code source, not in the working directory.
+    cryptFilePath = EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath()) + ebusmain.e_file_separator + ebus.getString("school.dat");
+    
+    // These are reset first, so every early return leaves errorFlag nonzero and decVersion empty.
+    // decVersion is set only at the end.
+    mainprog.errorFlag = 0;
+    mainprog.decVersion = "";
+
+    // eb_filemode is held at 0 while the crypt file is opened and read, and set back to 1 on the
+    // failure paths that follow and at the end.
+    ebusmain.eb_filemode = 0;
+    //Decrpyt File Path School.dat oeffnen
+    ebusmain.__ebopen(0x01,cryptFilePath, "r", 512L);
+    // A nonzero ok value means the open failed. A -1 from the message box aborts with -1;
+    // otherwise the method returns 1 with errorFlag 1.
+    if (ebusmain.okMap_getOk1() != 0) {
+                                      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Crypt - Datei nicht gefunden.")) == -1) {
+        return -1;
+      }
+                                      mainprog.errorFlag = 1;
+                                      ebusmain.eb_filemode = 1;
+                                      // gotoMaske is set to 0 just before the test, so every
+                                      // failure block here always returns 1, not -1. Callers must
+                                      // read errorFlag to tell failure from success.
+                                      retcode.gotoMaske = 0;
+                                      if (retcode.gotoMaske == 0) {
+                                        return 1;
+                                      }
+    }
+    ebusmain.__field(0x01,512,654,this);
+    // Channel 0x01 must match the channel used in the open, field and close calls.
+    ebusmain.__get(0x01,1L);
+    if (ebusmain.okMap_getOk1() != 0) {
+                                      ebusmain.__mess(retval,0,masknr,ebus.getString("Fehler: Get Decrypt"));
+                                      mainprog.errorFlag = 1;
+                                      ebusmain.eb_filemode = 1;
+                                      retcode.gotoMaske = 0;
+                                      if (retcode.gotoMaske == 0) {
+                                        return 1;
+                                      }
+    }
+    ebusmain.__ebclose(0x01);
+    if (ebusmain.okMap_getOk1() != 0) {
+                                      mainprog.errorFlag = 1;
+                                      ebusmain.__mess(retval,0,masknr,ebus.getString("Fehler: Close Decrypt"));
+                                      mainprog.errorFlag = 1;
+                                      ebusmain.eb_filemode = 1;
+                                      retcode.gotoMaske = 0;
+                                      if (retcode.gotoMaske == 0) {
+                                        return 1;
+                                      }
+    }
+    //Berechtigungschlüssel überprüfen
+    if (ebusmain.__isspace(encryptionKey) != 0) {
+                                      ebusmain.__mess(retval,0,masknr,ebus.getString("Fehler: Schlüssel nicht vorhanden!"));
+                                      mainprog.errorFlag = 1;
+                                      ebusmain.eb_filemode = 1;
+                                      retcode.gotoMaske = 0;
+                                      if (retcode.gotoMaske == 0) {
+                                        return 1;
+                                      }
+    }
+    encryptionKey=EbusStatic.__noblank(0,encryptionKey);
+                                  encryptionKey=EbusStatic.__noblank(1,encryptionKey);
+    if (ebusmain.__isspace(encryptionKey) != 0) {
+                                      ebusmain.__mess(retval,0,masknr,ebus.getString("Leer"));
+                                      // errorFlag 2 marks a key that is blank after trimming, as
+                                      // distinct from 1 for file errors or a missing key.
+                                      mainprog.errorFlag = 2;
+                                      retcode.gotoMaske = 0;
+                                      if (retcode.gotoMaske == 0) {
+                                        return 1;
+                                      }
+    }
+                                  mainprog.decVersion = EbusStatic.decrypt(ebus, cryptKeyA, cryptKeyB, encryptionKey, 1,0,pnull,0);
+    ebusmain.eb_filemode = 1;
+    return 1;
+
+  }
+
+  // Lizenzprüfung der Demoversion mit Hinweis auf die verbleibenden Tage
+  private int __mac120(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
+                                final int or_Roh_ByteOut=0;
+    final int Betätiiguna = 0;
+
+    String name="";
+    Object[] parmlist = null;
+    double returnval = 0;
+    Object parm = null;
+
+    name = macroNames[120];
+    companyMode = "Company";
+    configKey = "Lizenz";
+    
+    // companyMode and configKey must be set before macro 0x2f; configValue is read only after it
+    // returns.
+    if (__macros(0x2f,retval,masknr,retcode,macrodata) == -1) {
+                                      return -1;
+    }
+    // The license value is trimmed by both __noblank passes before it is compared with
+    // "Demoversion".
+    configValue = EbusStatic.__noblank(0,configValue);
+    configValue = EbusStatic.__noblank(1,configValue);
+    if (ebusmain.__vgl(configValue,1,ebus.getString("Demoversion"))) {
+      // The stored value is derived from today's date: the end date is today plus 0x15 (21) via
+      // __datadd mode 1, then multiplied by 7 and by 4, so by 28 overall. For an end date of 1000
+      // the plain value is "28000" before base64 encoding.
+      demoEndDate = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),0x15);
+      demoScaledWeeks = demoEndDate * 7.0;
+      demoScaledMonths = demoScaledWeeks * 4.0;
+      demoPlainValue = ebusmain.__str(0,demoScaledMonths);
+      demoEncodedValue = ebusmain.__base64(1,demoPlainValue,pnull);
+                                        // These are set again right before macro 0x81, so that
+                                        // call sees these keys whatever macro 0x2f left in them.
+                                        companyMode = "Company";
+      configKey = "Lizenz";
+      encodedLicense = demoEncodedValue;
+      if (__macros(0x81,retval,masknr,retcode,macrodata) == -1) {
+        return -1;
+      }
+    }
+    // A blank license value ends the check with 1 and shows no message. gotoMaske is set to 0 just
+    // before the test, so the inner branch always returns.
+    if (ebusmain.__isspace(configValue) != 0) {
+                                      retcode.gotoMaske = 0;
+                                      if (retcode.gotoMaske == 0) {
+                                        return 1;
+                                      }
+    }
+    // demoStartDate is read right after macro 0x82; nothing in this method assigns it before that
+    // call.
+    if (__macros(0x82,retval,masknr,retcode,macrodata) == -1) {
+                                      return -1;
+    }
+    // A result of -1 from this check replaces the start date with today, so the count then starts
+    // at today.
+    if (ebusmain.__datadd(1,(int)demoStartDate,0) == -1) {
+                                      demoStartDate = ebusmain.__numdate(ebusmain.__get_date(3));
+    }
+    todayNumericDate = ebusmain.__numdate(ebusmain.__get_date(3));
+    
+    // The count is the day difference from the start date to today plus one, so a difference of 0
+    // lands on 1.0 and 0.0 is reached only when the call returns -1. The result is a whole number,
+    // which is why the exact == tests below work.
+    demoDaysLeft = (double)ebusmain.__datadd(2,(int)demoStartDate,(int)todayNumericDate) + 1;
+    if (demoDaysLeft == 0.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme ist abgelaufen!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+      // The return -1 after exit stops the caller's macro chain in case exit returns.
+      System.gc(); 
+                                        ebus.exit(0, 0); 
+                                        return -1;
+    }
+    else if (demoDaysLeft == 1.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme läuft morgen aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+    }
+    else if (demoDaysLeft == 2.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme läuft in zwei Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+    }
+    else if (demoDaysLeft == 3.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme läuft in drei Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+    }
+    else if (demoDaysLeft == 4.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme läuft in vier Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+    }
+    else if (demoDaysLeft == 5.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme läuft in fünf Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+    }
+    else if (demoDaysLeft == 6.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme läuft in sechs Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+    }
+    else if (demoDaysLeft == 7.0) {
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Ihre Demoversion der Musterhaus Systeme läuft in einer Woche aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+    }
+    else if (demoDaysLeft == 8.0) {
+                                      
+    }
+    else if (demoDaysLeft == 9.0) {
+                                      
+    }
+    else if (demoDaysLeft == 10.0) {
+                                      
+    }
+    else if (demoDaysLeft == 11.0) {
+                                      
+    }
+    else if (demoDaysLeft == 12.0) {
+                                      
+    }
+    else if (demoDaysLeft == 13.0) {
+                                      
+    }
+    else if (demoDaysLeft == 14.0) {
+                                      
+    }
+    else if (demoDaysLeft == 15.0) {
+                                      
+    }
+    else if (demoDaysLeft == 16.0) {
+                                      
+    }
+    else if (demoDaysLeft == 17.0) {
+                                      
+    }
+    else if (demoDaysLeft == 18.0) {
+                                      
+    }
+    else if (demoDaysLeft == 19.0) {
+                                      
+    }
+    else if (demoDaysLeft == 20.0) {
+                                      
+    }
+    else if (demoDaysLeft == 21.0) {
+                                      
+    }
+    else if (demoDaysLeft == 22.0) {
+                                      
+    }
+    else {
+                                      // Any count not matched above, including negative values and
+                                      // anything above 22, shows the expiry message and exits.
+                                      // Counts 1 to 7 show a warning and continue, and 8 to 22
+                                      // pass silently.
+                                      ebusmain.eb_errmes_header = ebus.getString("Demoversion");
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Die 21 Tage der Demoversion Musterhaus Systeme ist abgelaufen!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterhaus Systeme") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)123 456 78 900") + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@musterhaus.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.musterhaus.example") + ebusmain.e_linefeed_os) == -1) {
+              return -1;
+      }
+      System.gc(); 
+                                        ebus.exit(0, 0); 
+                                        return -1;
+    }
+    return 1;
+
+  }
+private String rootDir = "";
+private String componentsDir = "";
+private String javaDir = "";
+private String kassenanbindungDir = "";
+private String journalDir = "";
+private String cancelDir = "";
+private String eRegistrationDir = "";
+private String initDir = "";
+private String pluginsDir = "";
+private String pdfDir = "";
+private String meldeDir = "";
+private String mailDir = "";
+private String mimeDir = "";
+private String sendDir = "";
+private String animationDir = "";
+private String angebotDir = "";
+private String soundDir = "";
+private String homepageDir = "";
+private String erhDir = "";
+private String liveresImgDir = "";
+private String notizenDir = "";
+private String archivDir = "";
+private String datevDir = "";
+private String consultantDir = "";
+private String userDir = "";
+private String tseDir = "";
+private String crmDir = "";
+private String kundenbindungDir = "";
+private String angebotsdesignDir = "";
+private String userRootDir = "";
+private String backupDir = "";
+private String channelDir = "";
+private String cardScanDir = "";
+
+
+//$$$ 121MACRO !!!!
+// Reads the "Settings"/"Path" entry and derives all directories of the demo installation from it.
+private int __mac121(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
+{
+    int are_we_running = 0;
+    int Save0_are_we_running = 0;
+    double __result = 0;
+    EbusMask.EbusField _0_Dings = null;
+
+    String s = macroNames[121];
+    // companyMode and configKey are assigned before the macro 47 call, and the setting's value is
+    // taken from configValue only after that call returns; new keys must keep this order.
+    companyMode = (String) ("Settings");
+    configKey = (String) ("Path");
+    {//Scope 1
+        // A -1 from macro 47 returns at once, before any directory field is assigned, so every
+        // path keeps the value of the previous read, or "" if none has run.
+        if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
+    }//of Scope 1
+    rootDir = (String) (configValue);
+    defaultPathUsed = (long) (0);
+    // When __isspace returns nonzero for the setting, a fixed root directly under the file
+    // separator is used and defaultPathUsed is set to 1 so the fallback branch below is taken.
+    if(ebusmain.__isspace(rootDir)!=0){
+        rootDir = (String) (ebusmain.e_file_separator+"hotel-Demo");
+        defaultPathUsed = (long) (1);
+    }
+    else{
+        // Only a configured root has each "/" replaced by ebusmain.e_file_separator;
+        // __mac124 uses its configured value as it comes.
+        rootDir = (String) (EbusStatic.replace(rootDir,"/",ebusmain.e_file_separator,0));
+    }//of if()
+    // Every directory is rootDir plus one or two fixed parts. With rootDir "/srv/demo" and
+    // separator "/", journalDir becomes "/srv/demo/files/journal" and tseDir becomes
+    // "/srv/demo/kassenanbindung/tse".
+    if (defaultPathUsed==0){
+        componentsDir = (String) (rootDir+ebusmain.e_file_separator+"components");
+        javaDir = (String) (rootDir+ebusmain.e_file_separator+"java");
+        kassenanbindungDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung");
+        u_path = (String) (rootDir+ebusmain.e_file_separator+"files");
+        journalDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+        cancelDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+        eRegistrationDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+        baseDirectory = (String) (rootDir+ebusmain.e_file_separator+"logs");
+        debitorText415 = (String) (rootDir+ebusmain.e_file_separator+"doc");
+        initDir = (String) (rootDir+ebusmain.e_file_separator+"init");
+        pluginsDir = (String) (rootDir+ebusmain.e_file_separator+"plugins");
+        imageDirectory = (String) (rootDir+ebusmain.e_file_separator+"picture");
+        pdfDir = (String) (rootDir+ebusmain.e_file_separator+"pdf");
+        meldeDir = (String) (rootDir+ebusmain.e_file_separator+"melde");
+        mailDir = (String) (rootDir+ebusmain.e_file_separator+"mail");
+        mimeDir = (String) (rootDir+ebusmain.e_file_separator+"mime");
+        sendDir = (String) (rootDir+ebusmain.e_file_separator+"send");
+        admonitionDir = (String) (rootDir+ebusmain.e_file_separator+"texte");
+        animationDir = (String) (rootDir+ebusmain.e_file_separator+"animation");
+        angebotDir = (String) (rootDir+ebusmain.e_file_separator+"angebot");
+        soundDir = (String) (rootDir+ebusmain.e_file_separator+"sound");
+        homepageDir = (String) (rootDir+ebusmain.e_file_separator+"homepage");
+        erhDir = (String) (rootDir+ebusmain.e_file_separator+"erh");
+        liveresImgDir = (String) (rootDir+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+        notizenDir = (String) (rootDir+ebusmain.e_file_separator+"notizen");
+        archivDir = (String) (rootDir+ebusmain.e_file_separator+"archiv");
+        datevDir = (String) (rootDir+ebusmain.e_file_separator+"datev");
+        consultantDir = (String) (rootDir+ebusmain.e_file_separator+"consultant");
+        userDir = (String) (rootDir+ebusmain.e_file_separator+"user");
+        tseDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+        crmDir = (String) (rootDir+ebusmain.e_file_separator+"crm");
+        kundenbindungDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+		angebotsdesignDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+    }
+    else{
+        // In the fallback branch every path is spelled out from the literal "hotel-demo" rather
+        // than built from rootDir, so a change to the fallback root has to be made on each of
+        // these lines.
+        componentsDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components");
+        javaDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java");
+        u_path = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files");
+        journalDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+        cancelDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+        eRegistrationDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+        baseDirectory = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"logs");
+        debitorText415 = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc");
+        initDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"init");
+        pdfDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"pdf");
+        pluginsDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"plugins");
+        imageDirectory = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"picture");
+        meldeDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"melde");
+        mailDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mail");
+        mimeDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mime");
+        sendDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send");
+        admonitionDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte");
+        animationDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"animation");
+        angebotDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"angebot");
+        soundDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound");
+        homepageDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"homepage");
+        erhDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"erh");
+        liveresImgDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+        notizenDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"notizen");
+        archivDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"archiv");
+        datevDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"datev");
+        consultantDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"consultant");
+        userDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"user");
+        tseDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+        crmDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm");
+		angebotsdesignDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+		kundenbindungDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+    }//of if()
+    // Returns 1 whenever macro 47 did not return -1; none of the derived paths is checked to
+    // exist.
+    return(1);
+}  //of 121
+
+
+//$$$ 122MACRO !!!!
+// Reads the "Settings"/"User" entry of the demo installation and derives the user directories from it.
+private int __mac122(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
+{
+    int are_we_running = 0;
+    int Save0_are_we_running = 0;
+    double __result = 0;
+    EbusMask.EbusField _0_Dings = null;
+
+    String s = macroNames[122];
+    companyMode = (String) ("Settings");
+    configKey = (String) ("User");
+    {//Scope 1
+        if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
+    }//of Scope 1
+    userRootDir = (String) (configValue);
+    defaultPathUsed = (long) (0);
+    // A blank "User" setting falls back to the file separator followed by
+    // ebus.getString("hotel-demo").
+    if(ebusmain.__isspace(userRootDir)!=0){
+        userRootDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo"));
+        defaultPathUsed = (long) (1);
+    }//of if()
+    if (defaultPathUsed==0){
+        // Both paths hang off userRootDir, each joined to a fixed part by the file separator.
+        dataPath2 = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
+    }
+    else{
+        dataPath2 = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp"));
+		// As in __mac125, the flag is cleared, so after this method defaultPathUsed is
+		// always 0 whichever branch ran.
+		defaultPathUsed = (long) (0);
+    }
+    return(1);
+}  //of 122
+
+
+//$$$ 123MACRO !!!!
+// Reads the "Settings"/"Backup" entry of the demo installation.
+private int __mac123(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
+{
+    int are_we_running = 0;
+    int Save0_are_we_running = 0;
+    double __result = 0;
+    EbusMask.EbusField _0_Dings = null;
+
+    String s = macroNames[123];
+    companyMode = (String) ("Settings");
+    configKey = (String) ("Backup");
+    {//Scope 1
+        if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
+    }//of Scope 1
+    backupDir = (String) (configValue);
+    defaultPathUsed = (long) (0);
+    // A blank "Backup" setting falls back to the file separator followed by
+    // ebus.getString("hotel-backup-demo").
+    if(ebusmain.__isspace(backupDir)!=0){
+        backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel-backup-demo"));
+        defaultPathUsed = (long) (1);
+    }//of if()
+    if (defaultPathUsed!=0){
+		backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel-backup-demo"));
+		// The flag is cleared before returning, so defaultPathUsed is always 0 after this method.
+		defaultPathUsed = (long) (0);
+	}
+    return(1);
+}  //of 123
+
+
+//$$$ 124MACRO !!!!
+// Reads the "Settings"/"Path" entry and derives all directories of the installation from it.
+private int __mac124(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
+{
+    int are_we_running = 0;
+    int Save0_are_we_running = 0;
+    double __result = 0;
+    EbusMask.EbusField _0_Dings = null;
+
+    String s = macroNames[124];
+    companyMode = (String) ("Settings");
+    configKey = (String) ("Path");
+    {//Scope 1
+        // Same sequence as the other read methods: key fields first, then macro 47, then
+        // configValue.
+        if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
+    }//of Scope 1
+    rootDir = (String) (configValue);
+    defaultPathUsed = (long) (0);
+    // A blank "Path" setting falls back to the file separator followed by "hotel", and the flag
+    // selects the fallback branch.
+    if(ebusmain.__isspace(rootDir)!=0){
+        rootDir = (String) (ebusmain.e_file_separator+"hotel");
+        defaultPathUsed = (long) (1);
+    }//of if()
+    // With rootDir "/opt/hotel" and separator "/", cardScanDir becomes "/opt/hotel/CardScan" and
+    // kundenbindungDir becomes "/opt/hotel/crm/kundenbindung".
+    if(defaultPathUsed==0){
+            componentsDir = (String) (rootDir+ebusmain.e_file_separator+"components");
+            javaDir = (String) (rootDir+ebusmain.e_file_separator+"java");
+            kassenanbindungDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung");
+            // userRootDir is also written by __mac125 from the "User" entry or its
+            // fallback, so the call order of the two methods decides which value remains.
+            userRootDir = (String) (rootDir+ebusmain.e_file_separator+"user");
+            baseDirectory = (String) (rootDir+ebusmain.e_file_separator+"logs");
+            debitorText415 = (String) (rootDir+ebusmain.e_file_separator+"doc");
+            initDir = (String) (rootDir+ebusmain.e_file_separator+"init");
+            u_path = (String) (rootDir+ebusmain.e_file_separator+"files");
+            journalDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+            cancelDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+            eRegistrationDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+            pluginsDir = (String) (rootDir+ebusmain.e_file_separator+"plugins");
+            imageDirectory = (String) (rootDir+ebusmain.e_file_separator+"picture");
+            mailDir = (String) (rootDir+ebusmain.e_file_separator+"mail");
+            mimeDir = (String) (rootDir+ebusmain.e_file_separator+"mime");
+            sendDir = (String) (rootDir+ebusmain.e_file_separator+"send");
+            admonitionDir = (String) (rootDir+ebusmain.e_file_separator+"texte");
+            pdfDir = (String) (rootDir+ebusmain.e_file_separator+"pdf");
+            meldeDir = (String) (rootDir+ebusmain.e_file_separator+"melde");
+            channelDir = (String) (rootDir+ebusmain.e_file_separator+"channel");
+            animationDir = (String) (rootDir+ebusmain.e_file_separator+"animation");
+            angebotDir = (String) (rootDir+ebusmain.e_file_separator+"angebot");
+            soundDir = (String) (rootDir+ebusmain.e_file_separator+"sound");
+            homepageDir = (String) (rootDir+ebusmain.e_file_separator+"homepage");
+            erhDir = (String) (rootDir+ebusmain.e_file_separator+"erh");
+            liveresImgDir = (String) (rootDir+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+            notizenDir = (String) (rootDir+ebusmain.e_file_separator+"notizen");
+            archivDir = (String) (rootDir+ebusmain.e_file_separator+"archiv");
+            datevDir = (String) (rootDir+ebusmain.e_file_separator+"datev");
+            consultantDir = (String) (rootDir+ebusmain.e_file_separator+"consultant");
+            userDir = (String) (rootDir+ebusmain.e_file_separator+"user");
+            // backupPath is written here and again by __mac125 and __mac122,
+            // so whichever of them runs last decides its value.
+            backupPath = (String) (rootDir+ebusmain.e_file_separator+"tmp");
+            cardScanDir = (String) (rootDir+ebusmain.e_file_separator+"CardScan");
+            tseDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+            crmDir = (String) (rootDir+ebusmain.e_file_separator+"crm");
+            kundenbindungDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+            angebotsdesignDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+    }
+    else{
+            // The fallback paths repeat the literal "hotel" instead of using rootDir, so changing
+            // the fallback root means changing line 229 and every line of this branch.
+            componentsDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components");
+            javaDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java");
+            kassenanbindungDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung");
+            userRootDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user");
+            baseDirectory = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs");
+            debitorText415 = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc");
+            initDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init");
+            u_path = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files");
+            journalDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+            cancelDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+            eRegistrationDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+            pluginsDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins");
+            imageDirectory = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture");
+            mailDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail");
+            mimeDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime");
+            sendDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send");
+            admonitionDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte");
+            pdfDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf");
+            meldeDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde");
+            channelDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel");
+            animationDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation");
+            angebotDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot");
+            soundDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound");
+            homepageDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage");
+            erhDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh");
+            liveresImgDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+            notizenDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes");
+            archivDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv");
+            datevDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev");
+            consultantDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant");
+            userDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user");
+            backupPath = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp");
+            cardScanDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan");
+            tseDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+            crmDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm");
+            angebotsdesignDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+            kundenbindungDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+    }
+    // Returns 1 whenever macro 47 did not return -1; none of the derived paths is checked to
+    // exist.
+    return(1);
+}  //of 124
+
+
+// Reads the "Settings"/"User" entry and derives the user directories from it.
+private int __mac125(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
+{
+    int are_we_running = 0;
+    int Save0_are_we_running = 0;
+    double __result = 0;
+    EbusMask.EbusField _0_Dings = null;
+
+    String s = macroNames[125];
+    companyMode = (String) ("Settings");
+    configKey = (String) ("User");
+    {//Scope 1
+        if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
+    }//of Scope 1
+    userRootDir = (String) (configValue);
+    defaultPathUsed = (long) (0);
+    // A blank "User" setting falls back to the file separator followed by ebus.getString("hotel").
+    if(ebusmain.__isspace(userRootDir)!=0){
+        userRootDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel"));
+        defaultPathUsed = (long) (1);
+    }//of if()
+    if (defaultPathUsed==0){
+        // Both paths hang off userRootDir: dataPath2 is userRootDir, the separator and
+        // ebus.getString("components"); backupPath does the same with ebus.getString("tmp").
+        dataPath2 = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
+    }
+    else{
+        dataPath2 = (String) (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (String) (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp"));
+		// Clearing the flag here means defaultPathUsed is always 0 after this method returns 1,
+		// even when the fallback was taken; only the Path readers leave it at 1.
+		defaultPathUsed = (long) (0);
+    }
+    return(1);
+}  //of 125
+
+
+// Reads the "Settings"/"Backup" entry.
+private int __mac126(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
+{
+    int are_we_running = 0;
+    int Save0_are_we_running = 0;
+    double __result = 0;
+    EbusMask.EbusField _0_Dings = null;
+
+    String s = macroNames[126];
+    companyMode = (String) ("Settings");
+    configKey = (String) ("Backup");
+    {//Scope 1
+        if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
+    }//of Scope 1
+    backupDir = (String) (configValue);
+    defaultPathUsed = (long) (0);
+    // A blank "Backup" setting falls back to the file separator followed by
+    // ebus.getString("hotelbackup").
+    if(ebusmain.__isspace(backupDir)!=0){
+        backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotelbackup"));
+        defaultPathUsed = (long) (1);
+    }//of if()
+    if (defaultPathUsed!=0){
+		backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotelbackup"));
+		// The flag is cleared before returning, so defaultPathUsed is always 0 after this method.
+		defaultPathUsed = (long) (0);
+	}
+    return(1);
+}  //of 126
+
+private double marginLeftRaw = 0D;
+private double marginTopRaw = 0D;
+private double unitWidthFactor = 0D;
+private double pageWidthRounded = 0D;
+private double pageHeightRounded = 0D;
+private double pageWidthRaw = 0D;
+private double pageHeightRaw = 0D;
+private double leftMarginPt = 0D;
+private double rightMarginPt = 0D;
+private double topMarginPt = 0D;
+private double topOffsetPt = 0D;
+private String licenseDecoded = "";
+private double licenseValue = 0D;
+
+
+/**
+ * Reads the page setup from I_SEITEN001, derives two scale factors and four margins, and scales
+ * the margins into the four counts below. __mac128 uses the margin members set here, so this macro
+ * must run first.
+ */
+private int __mac127 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode,EbusMacroData currentMacroData) {
+	int someint = 0;
+	Object o_tempotab = null;
+	double macrodoub = 0D;
+	Object gc=null;
+ 	
+	String macroName = macroNames[ 127 ]; 
+	baseExtraLines = 0D;
+	columnStepPt = 0D;
+	amountTotal = 0D;
+	amountSubtotal = 0D;
+	// If field 4 or field 5 is zero, count184 is set to 1. Nothing here resets it, so once it is
+	// set the defaults below are checked on every later run.
+	if ((((Long) I_SEITEN001.value( 4 )).longValue() == (0L)) || (((Long) I_SEITEN001.value( 5 )).longValue() == (0L))) {
+		mainprog.count184 = 1L;
+	}
+	if ((mainprog.count184) != (0L)) {
+		// Defaults of 57, 30, 25 and 20 for fields 6 to 9 are written into the record. Only fields
+		// that are exactly zero are replaced, so values already entered are kept.
+		if ((((Long) I_SEITEN001.value( 6 )).longValue() == (0L))) {
+			I_SEITEN001.set( 6, 57L);
+		}
+		if ((((Long) I_SEITEN001.value( 7 )).longValue() == (0L))) {
+			I_SEITEN001.set( 7, 30L);
+		}
+		if ((((Long) I_SEITEN001.value( 8 )).longValue() == (0L))) {
+			I_SEITEN001.set( 8, 25L);
+		}
+		if ((((Long) I_SEITEN001.value( 9 )).longValue() == (0L))) {
+			I_SEITEN001.set( 9, 20L);
+		}
+	}
+	marginLeftRaw = ((Long) I_SEITEN001.value( 4 )).longValue();
+	marginTopRaw = ((Long) I_SEITEN001.value( 5 )).longValue();
+	// Fields 4 and 5 supply the divisors used further down. Example: field 4 = 650 gives
+	// unitWidthFactor 10, and field 5 = 900 gives debitorAmount451 10.
+	unitWidthFactor = ebusmain.__ebround( -3, (marginLeftRaw / 65.0D) );
+	debitorAmount451 = ebusmain.__ebround( -3, (marginTopRaw / 90.0D) );
+	pageWidthRounded = ebusmain.__ebround( -2, ebusmain.__get_pageheight_width(1, 4) );
+	pageHeightRounded = ebusmain.__ebround( -2, ebusmain.__get_pageheight_width(2, 4) );
+	pageWidthRaw = ebusmain.__get_pageheight_width(1, 5);
+	pageHeightRaw = ebusmain.__get_pageheight_width(2, 5);
+	// Field 6 goes to leftMarginPt, 7 to topMarginPt, 8 to bottomMarginPt and 9 to rightMarginPt.
+	// __mac128 pairs these members, not the field numbers.
+	leftMarginPt = ((Long) I_SEITEN001.value( 6 )).longValue();
+	bottomMarginPt = ((Long) I_SEITEN001.value( 8 )).longValue();
+	rightMarginPt = ((Long) I_SEITEN001.value( 9 )).longValue();
+	topMarginPt = ((Long) I_SEITEN001.value( 7 )).longValue();
+	// Applies only to PDF output with printMode 2. The extra 75 goes into the member only; record
+	// field 9 is left unchanged. It also carries into rightOffsetPt in __mac128.
+	if (((ebusmain.eb_lprint_to_pdf) != (0)) && ((printMode) == (2L))) {
+		rightMarginPt = (((Long) I_SEITEN001.value( 9 )).longValue()) + (75L);
+	}
+	// Fields 6 and 7 are divided by the width factor, fields 8 and 9 by the height factor.
+	// Example: leftMarginPt 57 with unitWidthFactor 10 gives 5.7 before rounding at precision 0.
+	baseExtraLines = ebusmain.__ebround( 0, (leftMarginPt / unitWidthFactor) );
+	columnStepPt = ebusmain.__ebround( 0, (topMarginPt / unitWidthFactor) );
+	amountTotal = ebusmain.__ebround( 0, (bottomMarginPt / debitorAmount451) );
+	amountSubtotal = ebusmain.__ebround( 0, (rightMarginPt / debitorAmount451) );
+	ebusmain.__printcmd(8, this, ((ebusmain.__str(0, -1)) + (";") + (ebusmain.__str(0, -1))));
+	return 1;
+} // __mac127
+
+
+/**
+ * Turns the margins last set by __mac127 into the four print offsets in ebusmain. If __mac127 has
+ * not run, the margin members are still 0.
+ */
+private int __mac128 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode,EbusMacroData currentMacroData) {
+	int someint = 0;
+	Object o_tempotab = null;
+	double macrodoub = 0D;
+	Object gc=null;
+	String nullString = "";
+ 	
+	String macroName = macroNames[ 128 ]; 
+	topOffsetPt = 0D;
+	leftOffsetPt = 0D;
+	bottomOffsetPt = 0D;
+	rightOffsetPt = 0D;
+	// A zero in I_HOTEL fields 79 to 82 is replaced by 10 and written back to the record. Only
+	// exactly 0 is replaced; negative values are kept.
+	if ((((Double) I_HOTEL.value( 79 )).doubleValue() == (0D))) {
+		I_HOTEL.set( 79, 10D);
+	}
+	if ((((Double) I_HOTEL.value( 82 )).doubleValue() == (0D))) {
+		I_HOTEL.set( 82, 10D);
+	}
+	if ((((Double) I_HOTEL.value( 80 )).doubleValue() == (0D))) {
+		I_HOTEL.set( 80, 10D);
+	}
+	if ((((Double) I_HOTEL.value( 81 )).doubleValue() == (0D))) {
+		I_HOTEL.set( 81, 10D);
+	}
+	// Millimeter in Punkt umrechnen (72 pt je Zoll, 25,4 mm je Zoll)
+	topOffsetPt = ebusmain.__ebround( -4, ((((leftMarginPt) - (((Double) I_HOTEL.value( 79 )).doubleValue()))) * (72D) / 25.4D) );
+	// The pairing follows the code, not the names: the field-6 margin minus field 79 gives the y
+	// offset, field 7 minus 82 the bottom, field 8 minus 80 the x offset, and field 9 minus 81 the
+	// right. Example: 57 - 10 = 47, and 47 * 72 / 25.4 ≈ 133.2283.
+	bottomOffsetPt = ebusmain.__ebround( -4, ((((topMarginPt) - (((Double) I_HOTEL.value( 82 )).doubleValue()))) * (72D) / 25.4D) );
+	leftOffsetPt = ebusmain.__ebround( -4, ((((bottomMarginPt) - (((Double) I_HOTEL.value( 80 )).doubleValue()))) * (72D) / 25.4D) );
+	rightOffsetPt = ebusmain.__ebround( -4, ((((rightMarginPt) - (((Double) I_HOTEL.value( 81 )).doubleValue()))) * (72D) / 25.4D) );
+	// When customOffsetsEnabled is nonzero, the top and bottom offsets are replaced by fixed
+	// values. Left and right keep the computed values unless the PDF branch below replaces them.
+	if ((customOffsetsEnabled) != (0L)) {
+		topOffsetPt = -(28.4D);
+		bottomOffsetPt = -(14.2D);
+		if (((ebusmain.eb_lprint_to_pdf) != (0))) {
+			// If field 148 does not compare equal to ebus.getString("J") and debitorNumber227 is
+			// 0, top becomes 0 and bottom 34.08. Otherwise the margins are converted without
+			// subtracting the hotel fields, and the top gets 7 extra before conversion, e.g. (57 +
+			// 7) * 72 / 25.4 ≈ 181.4173.
+			if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && ((debitorNumber227) == (0L))) {
+				topOffsetPt = 0D;
+				bottomOffsetPt = 34.08D;
+			} else {
+				topOffsetPt = ebusmain.__ebround( -4, ((((leftMarginPt) + (7.0D))) * (72D) / 25.4D) );
+				bottomOffsetPt = 0D;
+				leftOffsetPt = ebusmain.__ebround( -4, ((bottomMarginPt) * (72D) / 25.4D) );
+				rightOffsetPt = ebusmain.__ebround( -4, ((rightMarginPt) * (72D) / 25.4D) );
+			}
+		}
+	}
+	ebusmain.lp_y_offset = topOffsetPt;
+	ebusmain.lp_x_offset = leftOffsetPt;
+	ebusmain.lp_bottom_offset = bottomOffsetPt;
+	ebusmain.lp_right_offset = rightOffsetPt;
+	ebusmain.__printcmd(0, this, nullString);
+	return 1;
+} // __mac128
+
+
+/**
+ * Writes encodedLicense under companyMode and configKey into the file at mainprog.iniFilePath. All
+ * four values pass through __noblank mode 1 and are stored back, so the members and mainprog keep
+ * the normalised form.
+ */
+private int __mac129 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode,EbusMacroData currentMacroData) {
+	int someint = 0;
+	Object o_tempotab = null;
+	double macrodoub = 0D;
+	Object gc=null;
+ 	
+	String macroName = macroNames[ 129 ]; 
+	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
+	companyMode = EbusStatic.__noblank(1, companyMode);
+	configKey = EbusStatic.__noblank(1, configKey);
+	encodedLicense = EbusStatic.__noblank(1, encodedLicense);
+	ebusmain.__writeprofilestring(mainprog.iniFilePath, companyMode, configKey, encodedLicense);
+	return 1;
+} // __mac129
+
+
+/**
+ * Reads the stored license through macro 47 and derives demoStartDate from it. companyMode and
+ * configKey stay set afterwards, and __mac129 uses the same two members, so a later __mac129
+ * writes to the same place unless they are changed.
+ */
+private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode,EbusMacroData currentMacroData) {
+	int someint = 0;    int ret;
+	Object o_tempotab = null;
+	double macrodoub = 0D;
+	Object gc=null;
+ 	
+	String macroName = macroNames[ 130 ]; 
+	companyMode = "Company";
+	configKey = "Lizenz";
+	// A -1 from macro 47 is passed on unchanged. An exception inside it is caught and reported by
+	// __macros, which then returns 1, so this macro goes on with whatever configValue holds.
+	ret = __macros(47, upro_syncKey, aktuelleMaske, retcode, currentMacroData);
+	if (ret == -1) return -1;
+	// __noblank runs with mode 0 and then mode 1 before the value is decoded.
+	configValue = EbusStatic.__noblank(0, configValue);
+	configValue = EbusStatic.__noblank(1, configValue);
+	licenseDecoded = ebusmain.__base64(2, configValue, pnull);
+	licenseValue = ebusmain.__val(licenseDecoded);
+	// Dividing by 4 and then by 7 is the same as dividing by 28: a licenseValue of 2800 gives 100.
+	demoStartDate = ((licenseValue / 4D)) / 7D;
+	return 1;
+} // __mac130
+
+
+
+    /**
+     * Runs one macro and copies the resulting global state into the returned EbusMacroRetcode.
+     * ebusmain.e_fenr is switched to the caller's value for the run and restored at the end.
+     */
+    @Override
+    public EbusMacroRetcode starteMacro( int macronr, EbusMacroData currentMacroData, int aktuelleMaske, boolean is_simulate )
+    {
+		EbusMacroRetcode retcode = new EbusMacroRetcode();
+		int currentFenr = ebusmain.e_fenr;
+		// A value of -1 means the current e_fenr is kept.
+		if ( currentMacroData.e_fenr != -1 ) {
+			ebusmain.e_fenr = currentMacroData.e_fenr;
+		}
+
+       int retcode_int = -1;
+       // During shutdown no macro runs and the return code stays -1.
+       if ( !ebusmain.prog_ending ) {
+          retcode_int = __macros( macronr, currentMacroData.syncKey, aktuelleMaske, retcode, currentMacroData );
+       }
+
+       // The mask is redrawn only when the caller asked for it and the macro did not set
+       // nodisplay.
+       if ( currentMacroData.do_display == 1 && retcode.nodisplay == 0 ) {
+    	   __display_changed(currentMacroData.e_handle, currentMacroData.aktuelleMaske);
+       }
+       // These values are copied after the macro ran, so the caller sees what it left behind.
+       // eb_sela comes from the call data, not from ebusmain.
+       retcode.onKey = onKey;
+       retcode.retcode = retcode_int;
+       retcode.eb_key = ebus.eb_key;
+       retcode.displayAll = ebusmain.displayAll;
+       retcode.eb_trans = ebusmain.eb_trans;
+       retcode.eb_ndata = ebusmain.eb_ndata;
+       retcode.eb_adata = ebusmain.eb_adata;
+       retcode.eb_sela = currentMacroData.eb_sela;
+       retcode.eb_sela_changed = ebusmain.eb_sela_changed;
+       retcode.eb_sel_pos = ebusmain.eb_sel_pos;
+       retcode.eb_sel_pos_changed = ebusmain.eb_sel_pos_changed;
+        retcode.pending_syncKey = ebus.pending_syncKey;
+        retcode.pending_typ = ebus.pending_typ;
+        retcode.pending_message = ebus.pending_message;
+       
+       // Threads waiting on upro_sync are woken only when the macro ended the program and no entry
+       // is left in mask_sync.
+       if ( retcode.endprog && mask_sync.size() == 0 ) {
+          synchronized ( upro_sync )  {             // Prg. evtl. beenden
+   		   upro_sync.notifyAll();
+          } 
+       }
+
+
+       // Restores the e_fenr saved at entry. An Error other than OutOfMemoryError thrown by a
+       // macro propagates and skips this step.
+       ebusmain.e_fenr = currentFenr;
+
+
+	if ( retcode.showIcons ) {
+		ebusmain.__showOnKeyIcons( getOnKeyMacros( aktuelleMaske ) );
+	}
+
+       return retcode;
+    }
+
+
+
+
+    /**
+     * Dispatches by macro number. Unknown numbers return 1, and so does any macro that throws an
+     * Exception or OutOfMemoryError once it has been reported, so a return of 1 alone does not
+     * show that a macro succeeded.
+     */
+    @Override
+    public int __macros ( int macronr, int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData currentMacroData ) {
+		// aktuelleMaske kann 0 (main-Makro) sein oder einer Maskennummer
+		try {
+		switch ( macronr ) {
+			case 1:	return  __mac1( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 2:	return  __mac2( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 3:	return  __mac3( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 4:	return  __mac4( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 5:	return  __mac5( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 6:	return  __mac6( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 7:	return  __mac7( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 8:	return  __mac8( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 9:	return  __mac9( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 10:	return  __mac10( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 11:	return  __mac11( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 12:	return  __mac12( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 13:	return  __mac13( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 14:	return  __mac14( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 15:	return  __mac15( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 16:	return  __mac16( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 17:	return  __mac17( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 18:	return  __mac18( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 19:	return  __mac19( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 20:	return  __mac20( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 21:	return  __mac21( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 22:	return  __mac22( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 23:	return  __mac23( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 24:	return  __mac24( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 25:	return  __mac25( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 26:	return  __mac26( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 27:	return  __mac27( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 28:	return  __mac28( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 29:	return  __mac29( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 30:	return  __mac30( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 31:	return  __mac31( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 32:	return  __mac32( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 33:	return  __mac33( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 34:	return  __mac34( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 35:	return  __mac35( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 36:	return  __mac36( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 37:	return  __mac37( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 38:	return  __mac38( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 39:	return  __mac39( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 40:	return  __mac40( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 41:	return  __mac41( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 42:	return  __mac42( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 43:	return  __mac43( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 44:	return  __mac44( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 45:	return  __mac45( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 46:	return  __mac46( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 47:	return  __mac47( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 48:	return  __mac48( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 49:	return  __mac49( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 50:	return  __mac50( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 51:	return  __mac51( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 52:	return  __mac52( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 53:	return  __mac53( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 54:	return  __mac54( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 55:	return  __mac55( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 56:	return  __mac56( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 57:	return  __mac57( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 58:	return  __mac58( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 59:	return  __mac59( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 60:	return  __mac60( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 61:	return  __mac61( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 62:	return  __mac62( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 63:	return  __mac63( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 64:	return  __mac64( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 65:	return  __mac65( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 66:	return  __mac66( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 67:	return  __mac67( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 68:	return  __mac68( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 69:	return  __mac69( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 70:	return  __mac70( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 71:	return  __mac71( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 72:	return  __mac72( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 73:	return  __mac73( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 74:	return  __mac74( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 75:	return  __mac75( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 76:	return  __mac76( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 77:	return  __mac77( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 78:	return  __mac78( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 79:	return  __mac79( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 80:	return  __mac80( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 81:	return  __mac81( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 82:	return  __mac82( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 83:	return  __mac83( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 84:	return  __mac84( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 85:	return  __mac85( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 86:	return  __mac86( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 87:	return  __mac87( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 88:	return  __mac88( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 89:	return  __mac89( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 90:	return  __mac90( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 91:	return  __mac91( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 92:	return  __mac92( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 93:	return  __mac93( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 94:	return  __mac94( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 95:	return  __mac95( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 96:	return  __mac96( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 97:	return  __mac97( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 98:	return  __mac98( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 99:	return  __mac99( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 100:	return  __mac100( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 101:	return  __mac101( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 102:	return  __mac102( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 103:	return  __mac103( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 104:	return  __mac104( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 105:	return  __mac105( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 106:	return  __mac106( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 107:	return  __mac107( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 108:	return  __mac108( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 109:	return  __mac109( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 110:	return  __mac110( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 111:	return  __mac111( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 112:	return  __mac112( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 113:	return  __mac113( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 114:	return  __mac114( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 115:	return  __mac115( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 116:	return  __mac116( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 117:	return  __mac117( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 118:	return  __mac118( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 119:	return  __mac119( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 120:	return  __mac120( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 121:	return  __mac121( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 122:	return  __mac122( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 123:	return  __mac123( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 124:	return  __mac124( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 125:	return  __mac125( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 126:	return  __mac126( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 127:	return  __mac127( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 128:	return  __mac128( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 129:	return  __mac129( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			case 130:	return  __mac130( upro_syncKey, aktuelleMaske, retcode, currentMacroData );
+			default : return 1;
+		}
+		} catch (Exception e) {
+			ebus.exception(e);
+		} catch (OutOfMemoryError ome) {
+			ebus.outOfMemory(ome);
+		}
+		return 1;
+	}  // 99 - Debitoren (HADR2-HADR1)
+
+   /**
+    * Binds each index-file field to the entry at a fixed position of ebusmain.indexFiles. The
+    * positions are the contract: the field name carries no meaning to the lookup, so any change to
+    * the order in which indexFiles is filled must be mirrored here, or fields silently point at
+    * the wrong file. The statements are independent of each other, so their textual order is free;
+    * only the numbers matter. The fields are declared without initializers, so they hold null
+    * until this method assigns them. Each field keeps the reference it received here, so replacing
+    * a slot in indexFiles later is not seen until this method runs again.
+    */
+   private void __gdinit()
+       {
+
+      // Positions 0 to 99 follow the numbers in the field declaration comments one to one. When
+      // adding or moving a file, keep that comment number and the index here equal.
+      I_TERMINE = (EbusIndexFile)ebusmain.indexFiles.elementAt(   0);
+      I_SCHEDULE = (EbusIndexFile)ebusmain.indexFiles.elementAt(   1);
+      I_PHASEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(   2);
+      I_WERBKOST = (EbusIndexFile)ebusmain.indexFiles.elementAt(   3);
+      I_REPAIR = (EbusIndexFile)ebusmain.indexFiles.elementAt(   4);
+      I_KTOSALDO = (EbusIndexFile)ebusmain.indexFiles.elementAt(   5);
+      I_KASSBU03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(   6);
+      I_KASSBU04 = (EbusIndexFile)ebusmain.indexFiles.elementAt(   7);
+      I_KASSVORL = (EbusIndexFile)ebusmain.indexFiles.elementAt(   8);
+      I_CHRIST = (EbusIndexFile)ebusmain.indexFiles.elementAt(   9);
+      I_PREISE01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  10);
+      I_PREISE02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  11);
+      I_JOURNAL1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  12);
+      I_CRMKADR = (EbusIndexFile)ebusmain.indexFiles.elementAt(  13);
+      I_DPREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  14);
+      I_EINTRITT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  15);
+      I_KOMBI = (EbusIndexFile)ebusmain.indexFiles.elementAt(  16);
+      I_GETRAENK = (EbusIndexFile)ebusmain.indexFiles.elementAt(  17);
+      I_HADR7 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  18);
+      I_REHADR7 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  19);
+      I_LIVERES03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  20);
+      I_PACKET = (EbusIndexFile)ebusmain.indexFiles.elementAt(  21);
+      I_RESERV02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  22);
+      I_ROOMKTO = (EbusIndexFile)ebusmain.indexFiles.elementAt(  23);
+      I_SAMMEL001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  24);
+      I_SAVELEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  25);
+      I_VCOMBEDIENER = (EbusIndexFile)ebusmain.indexFiles.elementAt(  26);
+      I_VCOMJOURNAL = (EbusIndexFile)ebusmain.indexFiles.elementAt(  27);
+      I_VERTRAG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  28);
+      I_HOTEL = (EbusIndexFile)ebusmain.indexFiles.elementAt(  29);
+      I_USER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  30);
+      I_RECH = (EbusIndexFile)ebusmain.indexFiles.elementAt(  31);
+      I_KREDITOR = (EbusIndexFile)ebusmain.indexFiles.elementAt(  32);
+      // I_HADR2 at 33 is a different position from I_HADR1 at 55, I_HADR1PRE at 85 and I_HADR1Q at
+      // 93. Similar names never share an entry, so each must keep its own index.
+      I_HADR2 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  33);
+      I_LKZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(  34);
+      I_PLZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(  35);
+      I_EINHEIT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  36);
+      I_GRUPPEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  37);
+      I_LAGERGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(  38);
+      I_KGRUPPEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  39);
+      I_KSUMMEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  40);
+      I_REZEPT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  41);
+      I_ZUTATEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  42);
+      I_KONTEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  43);
+      I_VAT001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  44);
+      I_KTOKLASS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  45);
+      I_BILANZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(  46);
+      I_KTOGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(  47);
+      I_PREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  48);
+      I_DISPOS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  49);
+      I_BESTAND = (EbusIndexFile)ebusmain.indexFiles.elementAt(  50);
+      I_WINVENT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  51);
+      // I_RESERV at 52 and I_RESERV02 at 22 are separate entries even though their comments
+      // describe both as reservations.
+      I_RESERV = (EbusIndexFile)ebusmain.indexFiles.elementAt(  52);
+      I_LEISTUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  53);
+      I_MAILRES = (EbusIndexFile)ebusmain.indexFiles.elementAt(  54);
+      // Several declaration comments repeat the same description, such as Journal at 12, 27 and
+      // 94. Each still names its own position, so do not merge fields by their comment text.
+      I_HADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  55);
+      I_HADR0 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  56);
+      I_ORGANI = (EbusIndexFile)ebusmain.indexFiles.elementAt(  57);
+      I_USER002 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  58);
+      I_LOCK = (EbusIndexFile)ebusmain.indexFiles.elementAt(  59);
+      I_ZIMMER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  60);
+      I_ROOMFREE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  61);
+      I_ABTEILNG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  62);
+      I_LANGRECH = (EbusIndexFile)ebusmain.indexFiles.elementAt(  63);
+      I_BELEGUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  64);
+      I_LEISTG03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  65);
+      I_PAUSE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  66);
+      I_RESBELEG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  67);
+      I_SAMMEL = (EbusIndexFile)ebusmain.indexFiles.elementAt(  68);
+      I_WAITLIST = (EbusIndexFile)ebusmain.indexFiles.elementAt(  69);
+      I_ANGEBOT = (EbusIndexFile)ebusmain.indexFiles.elementAt(  70);
+      I_STORNO = (EbusIndexFile)ebusmain.indexFiles.elementAt(  71);
+      I_GRUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(  72);
+      I_LEISTG01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  73);
+      I_LEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  74);
+      I_ABSCHLAG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  75);
+      I_LEISTGKA = (EbusIndexFile)ebusmain.indexFiles.elementAt(  76);
+      I_TISCHE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  77);
+      I_KASSE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  78);
+      I_HADR3 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  79);
+      I_PADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  80);
+      I_REHADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  81);
+      I_ETIKETTE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  82);
+      I_FREIKUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(  83);
+      I_KDNRIDX = (EbusIndexFile)ebusmain.indexFiles.elementAt(  84);
+      I_HADR1PRE = (EbusIndexFile)ebusmain.indexFiles.elementAt(  85);
+      I_PERS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  86);
+      I_NOTIZEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  87);
+      I_FIRMEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  88);
+      I_REISEADR = (EbusIndexFile)ebusmain.indexFiles.elementAt(  89);
+      I_COUNTRY = (EbusIndexFile)ebusmain.indexFiles.elementAt(  90);
+      I_CARDSCAN = (EbusIndexFile)ebusmain.indexFiles.elementAt(  91);
+      I_HADR0Q = (EbusIndexFile)ebusmain.indexFiles.elementAt(  92);
+      I_HADR1Q = (EbusIndexFile)ebusmain.indexFiles.elementAt(  93);
+      I_JOURNAL01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  94);
+      I_ABSCHLUS = (EbusIndexFile)ebusmain.indexFiles.elementAt(  95);
+      I_ABSCHLU1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  96);
+      I_ABRECHNG = (EbusIndexFile)ebusmain.indexFiles.elementAt(  97);
+      I_ABRECH02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  98);
+      // Position 99 is the last one with a numbered entry in the field declaration list. From 100
+      // on, the number written in each statement is the only record of the position.
+      I_DEBITOR001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(  99);
+      // The cast succeeds for a null element and fails with ClassCastException for an element of
+      // any other type. A null slot therefore only shows up when the field is first used, not
+      // here.
+      I_TELEFON = (EbusIndexFile)ebusmain.indexFiles.elementAt( 100);
+      I_TELGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt( 101);
+      I_TODO = (EbusIndexFile)ebusmain.indexFiles.elementAt( 102);
+      I_KONTO = (EbusIndexFile)ebusmain.indexFiles.elementAt( 103);
+      I_KASSBU = (EbusIndexFile)ebusmain.indexFiles.elementAt( 104);
+      I_KASSBU02 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 105);
+      I_KASSBUPROT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 106);
+      I_GRUPPENPREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt( 107);
+      I_ZUSATZVERKAUF= (EbusIndexFile)ebusmain.indexFiles.elementAt( 108);
+      I_RATES = (EbusIndexFile)ebusmain.indexFiles.elementAt( 109);
+      I_SPEZIAL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 110);
+      I_PREISCOD = (EbusIndexFile)ebusmain.indexFiles.elementAt( 111);
+      I_SAISON = (EbusIndexFile)ebusmain.indexFiles.elementAt( 112);
+      I_ZAHLWEG = (EbusIndexFile)ebusmain.indexFiles.elementAt( 113);
+      I_MWST001 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 114);
+      I_OPLISTE = (EbusIndexFile)ebusmain.indexFiles.elementAt( 115);
+      I_PROTOKOL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 116);
+      I_CLIENT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 117);
+      I_STATUS = (EbusIndexFile)ebusmain.indexFiles.elementAt( 118);
+      I_STATIST = (EbusIndexFile)ebusmain.indexFiles.elementAt( 119);
+      I_ERHEBUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 120);
+      I_ROOMRATE = (EbusIndexFile)ebusmain.indexFiles.elementAt( 121);
+      I_STATKDNR = (EbusIndexFile)ebusmain.indexFiles.elementAt( 122);
+      I_WORK = (EbusIndexFile)ebusmain.indexFiles.elementAt( 123);
+      I_ZEITERFA = (EbusIndexFile)ebusmain.indexFiles.elementAt( 124);
+      I_LOHN = (EbusIndexFile)ebusmain.indexFiles.elementAt( 125);
+      I_FUND = (EbusIndexFile)ebusmain.indexFiles.elementAt( 126);
+      I_POST = (EbusIndexFile)ebusmain.indexFiles.elementAt( 127);
+      I_POSTSEARCH= (EbusIndexFile)ebusmain.indexFiles.elementAt( 128);
+      I_RECHBUCH = (EbusIndexFile)ebusmain.indexFiles.elementAt( 129);
+      I_KASSBUCH = (EbusIndexFile)ebusmain.indexFiles.elementAt( 130);
+      I_PAKET = (EbusIndexFile)ebusmain.indexFiles.elementAt( 131);
+      I_PAKETINHALT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 132);
+      I_ROOMREP = (EbusIndexFile)ebusmain.indexFiles.elementAt( 133);
+      I_FAXJOUR = (EbusIndexFile)ebusmain.indexFiles.elementAt( 134);
+      I_FAXORDER = (EbusIndexFile)ebusmain.indexFiles.elementAt( 135);
+      I_BUCHEN000 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 136);
+      I_BUCHEN001 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 137);
+      I_MAILRES1 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 138);
+      I_MAILRES2 = (EbusIndexFile)ebusmain.indexFiles.elementAt( 139);
+      I_CLOSED = (EbusIndexFile)ebusmain.indexFiles.elementAt( 140);
+      I_MASSMAIL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 141);
+      I_MIME = (EbusIndexFile)ebusmain.indexFiles.elementAt( 142);
+      I_GETRES = (EbusIndexFile)ebusmain.indexFiles.elementAt( 143);
+      I_ERH = (EbusIndexFile)ebusmain.indexFiles.elementAt( 144);
+      I_ERHMM = (EbusIndexFile)ebusmain.indexFiles.elementAt( 145);
+      I_VERTEILERINTER = (EbusIndexFile)ebusmain.indexFiles.elementAt( 146);
+      I_VERTEILERINTERSU = (EbusIndexFile)ebusmain.indexFiles.elementAt( 147);
+      I_WAEHRUNG = (EbusIndexFile)ebusmain.indexFiles.elementAt( 148);
+
+      // The blank lines in this run do not mark skipped positions. The numbering runs on without a
+      // gap, from 148 to 149, 152 to 153 and 197 to 198.
+      I_TICKETSEINTRITT = (EbusIndexFile)ebusmain.indexFiles.elementAt( 149);
+      I_TICKETSGUTSCHEIN = (EbusIndexFile)ebusmain.indexFiles.elementAt( 150);
+      I_TICKETSKOMBI = (EbusIndexFile)ebusmain.indexFiles.elementAt( 151);
+
+      I_TICKETSPROTOKOL = (EbusIndexFile)ebusmain.indexFiles.elementAt( 152);
+      // I_CHANNEL01 at 153 and I_CHANNEL001 at 154 differ only by one zero yet are separate
+      // entries. The channel run takes 153 to 158, six positions.
+      I_CHANNEL01 =(EbusIndexFile)ebusmain.indexFiles.elementAt(153);
+      I_CHANNEL001 =(EbusIndexFile)ebusmain.indexFiles.elementAt(154);
+      I_CHANNEL002 =(EbusIndexFile)ebusmain.indexFiles.elementAt(155);
+      I_CHANNEL003 =(EbusIndexFile)ebusmain.indexFiles.elementAt(156);
+      I_CHANNEL004 =(EbusIndexFile)ebusmain.indexFiles.elementAt(157);
+      I_CHANNEL005 =(EbusIndexFile)ebusmain.indexFiles.elementAt(158);
+      // The INV run takes 159 to 164, six positions, directly after the channel run.
+      I_INVPROPERTY =(EbusIndexFile)ebusmain.indexFiles.elementAt(159);
+      I_INVCHANNELS =(EbusIndexFile)ebusmain.indexFiles.elementAt(160);
+      I_INVRATES =(EbusIndexFile)ebusmain.indexFiles.elementAt(161);
+      I_INVROOMS =(EbusIndexFile)ebusmain.indexFiles.elementAt(162);
+      I_INVCHILDREN =(EbusIndexFile)ebusmain.indexFiles.elementAt(163);
+      I_INVROOMREQUEST =(EbusIndexFile)ebusmain.indexFiles.elementAt(164);
+      // The RES run takes 165 to 197, 33 positions. Inserting one file inside it shifts every
+      // later index, including the OPOS and CRM blocks.
+      I_RESRESERVATION =(EbusIndexFile)ebusmain.indexFiles.elementAt(165);
+      I_RESARRIVAL =(EbusIndexFile)ebusmain.indexFiles.elementAt(166);
+      I_RESCHANNEL =(EbusIndexFile)ebusmain.indexFiles.elementAt(167);
+      I_RESCOMMENTS =(EbusIndexFile)ebusmain.indexFiles.elementAt(168);
+      I_RESCOMMENT =(EbusIndexFile)ebusmain.indexFiles.elementAt(169);
+      I_RESCREDITCARD =(EbusIndexFile)ebusmain.indexFiles.elementAt(170);
+      I_RESORIGINAL =(EbusIndexFile)ebusmain.indexFiles.elementAt(171);
+      I_RESSUBSTITUDE =(EbusIndexFile)ebusmain.indexFiles.elementAt(172);
+      I_RESDEPATURE =(EbusIndexFile)ebusmain.indexFiles.elementAt(173);
+      I_RESMESSAGES =(EbusIndexFile)ebusmain.indexFiles.elementAt(174);
+      I_RESNUMBER =(EbusIndexFile)ebusmain.indexFiles.elementAt(175);
+      I_RESPAYMENT =(EbusIndexFile)ebusmain.indexFiles.elementAt(176);
+      I_RESPREPAYMENT =(EbusIndexFile)ebusmain.indexFiles.elementAt(177);
+      I_RESPROFILEINFO =(EbusIndexFile)ebusmain.indexFiles.elementAt(178);
+      I_RESADDRESS =(EbusIndexFile)ebusmain.indexFiles.elementAt(179);
+      I_RESCOUNTRY =(EbusIndexFile)ebusmain.indexFiles.elementAt(180);
+      I_RESAFFILIATES =(EbusIndexFile)ebusmain.indexFiles.elementAt(181);
+      I_RESPROGRAM =(EbusIndexFile)ebusmain.indexFiles.elementAt(182);
+      I_RESCOMMUNICATION =(EbusIndexFile)ebusmain.indexFiles.elementAt(183);
+      I_RESCOMPANY =(EbusIndexFile)ebusmain.indexFiles.elementAt(184);
+      I_RESPERSONAL =(EbusIndexFile)ebusmain.indexFiles.elementAt(185);
+      I_RESPROPERTY =(EbusIndexFile)ebusmain.indexFiles.elementAt(186);
+      I_RESREFERRER =(EbusIndexFile)ebusmain.indexFiles.elementAt(187);
+      I_RESROOM =(EbusIndexFile)ebusmain.indexFiles.elementAt(188);
+      I_RESADDON =(EbusIndexFile)ebusmain.indexFiles.elementAt(189);
+      I_RESADULT =(EbusIndexFile)ebusmain.indexFiles.elementAt(190);
+      I_RESCHILD =(EbusIndexFile)ebusmain.indexFiles.elementAt(191);
+      I_RESURLS =(EbusIndexFile)ebusmain.indexFiles.elementAt(192);
+      I_RESOCCUPANCY =(EbusIndexFile)ebusmain.indexFiles.elementAt(193);
+      I_RESROOMS =(EbusIndexFile)ebusmain.indexFiles.elementAt(194);
+      I_RESRATES =(EbusIndexFile)ebusmain.indexFiles.elementAt(195);
+      I_RESPERDAY =(EbusIndexFile)ebusmain.indexFiles.elementAt(196);
+      I_RESROOMREQUEST =(EbusIndexFile)ebusmain.indexFiles.elementAt(197);
+
+      // Positions 198 to 201 sit between the RES run and the CRM block. A new file placed here
+      // moves all CRM indices up by one.
+      I_OPOS =(EbusIndexFile)ebusmain.indexFiles.elementAt(198);
+      I_SEITEN001 =(EbusIndexFile)ebusmain.indexFiles.elementAt(199);
+      I_ALARM =(EbusIndexFile)ebusmain.indexFiles.elementAt(200);
+      I_RECHTE001 =(EbusIndexFile)ebusmain.indexFiles.elementAt(201);
+
+      // CRM-Module
+      I_ADRFIND =(EbusIndexFile)ebusmain.indexFiles.elementAt(202);
+      // I_ADRFIND at 202 opens this block, so the CRM module takes 202 to 218, 17 positions in
+      // all.
+      I_CRMFIND =(EbusIndexFile)ebusmain.indexFiles.elementAt(203);
+      I_CRMGRP =(EbusIndexFile)ebusmain.indexFiles.elementAt(204);
+      I_CRMART =(EbusIndexFile)ebusmain.indexFiles.elementAt(205);
+      I_CRMABTL =(EbusIndexFile)ebusmain.indexFiles.elementAt(206);
+      I_CRMSTAT =(EbusIndexFile)ebusmain.indexFiles.elementAt(207);
+      I_CRMKSEG =(EbusIndexFile)ebusmain.indexFiles.elementAt(208);
+      I_CRMSEQ =(EbusIndexFile)ebusmain.indexFiles.elementAt(209);
+      I_CRMADES =(EbusIndexFile)ebusmain.indexFiles.elementAt(210);
+      I_CRMPRGM =(EbusIndexFile)ebusmain.indexFiles.elementAt(211);
+      I_CRMSTRUC =(EbusIndexFile)ebusmain.indexFiles.elementAt(212);
+      I_CRMKDBIND =(EbusIndexFile)ebusmain.indexFiles.elementAt(213);
+      I_CRMVK =(EbusIndexFile)ebusmain.indexFiles.elementAt(214);
+      I_CRMADR1 =(EbusIndexFile)ebusmain.indexFiles.elementAt(215);
+      I_CRMADR2 =(EbusIndexFile)ebusmain.indexFiles.elementAt(216);
+      I_CRMADR3 =(EbusIndexFile)ebusmain.indexFiles.elementAt(217);
+      // 218 is the highest position read, so indexFiles must hold at least 219 entries before this
+      // method runs. With fewer, elementAt fails at the first index at or past the size. In that
+      // case the fields before that index are already assigned and the rest stay as they were.
+      I_CRMADR4 =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
+      }
+
+  /**
+   * Resets each variable whose id appears in the ";"-separated varList by writing an empty string
+   * through __setValue. varId is passed through unchanged for every entry.
+   */
+  @Override public void __fclear(int varId, String varList)
+  {
+    // varList holds ids separated by ";". For example, "12;0x1A" resets ids 12 and 26.
+    int count=EbusStatic.__instcount(varList,";");
+    // Entries are fetched with a 1-based index from 1 to count inclusive. Any Exception thrown
+    // while parsing or setting one entry is swallowed, and the loop goes on with the next entry.
+    // An entry that is not an integer is therefore skipped without notice. OutOfMemoryError is not
+    // an Exception, so it needs its own catch and is passed to ebus.outOfMemory.
+    for(int cnt=1;cnt<=count;cnt++) 
+      try
+      {
+	// Integer.decode reads the radix from the text, so "0x1A" and "#1A" both give id 26, and a
+	// leading zero means octal: "010" clears id 8, not id 10. Every listed id is given an empty
+	// string whatever its type. How a numeric or array variable takes that is left to __setValue.
+	__setValue(varId,Integer.decode(EbusStatic.substr(varList,";",cnt)),"");
+      }
+      catch(Exception e)
+      { /* nix */
+      }
+      catch(OutOfMemoryError oom) { ebus.outOfMemory(oom); }
+  }
+  @Override public String getOnKeyMacros(int key) 
+  { 
+    // ebusSubProg starts as null and is dereferenced here. It has to be assigned before key macros
+    // are requested, or this throws NullPointerException.
+    return ebusmain.__getmacros(key,ebusSubProg.id,onKey,0);
+  }
+  // Shared variables of the main program take precedence over the local ones.
+  @Override public Object getVar(int varId)
+  {
+    // getSharedVar is asked first on every call, so mainprog must be set before getVar is used, or
+    // this throws NullPointerException. A shared variable whose value is null cannot hide the
+    // local one; the switch below answers instead.
+    Object obj=mainprog.getSharedVar(varId);
+    if(obj!=null) return obj;
+    // The case numbers are the keys callers use to reach these fields. Changing a number moves a
+    // variable to another id, and giving two cases the same number does not compile.
+    switch(varId)
+    {
+      case 2: return Double.valueOf(this.baseDate);
+      case 12: return this.DALPHA12;
+      case 13: return Double.valueOf(this.d_datum1);
+      case 14: return Double.valueOf(this.d_datum2);
+      case 15: return Double.valueOf(this.BETRAG16);
+      case 16: return Double.valueOf(this.amountB);
+      case 19: return Double.valueOf(this.adjustment);
+      case 20: return Double.valueOf(this.debitorAmount20);
+      case 21: return this.debitorText21;
+      case 24: return this.debitorText24;
+      case 25: return this.DALPHA22;
+      case 26: return this.DALPHA23;
+      case 27: return this.debitorText27;
+      case 29: return this.DALPHA26;
+      case 30: return Double.valueOf(this.debitorAmount30);
+      case 215: return this.addresseeName;
+      case 216: return this.countryName;
+      case 217: return this.dunningTitle;
+      case 218: return this.currentLine;
+      case 220: return this.closingPhrase;
+      // The array itself is returned, not a copy. A caller that writes into it changes
+      // bufferValues directly. The same holds for languageCodes at 238 and languageNames at 256.
+      case 221: return this.bufferValues;
+      case 222: return this.userName;
+      case 223: return this.debitorText223;
+      // Long fields are widened to double before boxing. Above 2^53 they lose precision, so
+      // 9007199254740993L comes back as 9007199254740992.0. Callers get every number as a Double,
+      // never as a Long, so they must not cast the result to Long.
+      case 224: return Double.valueOf(this.journalDueFlag);
+      case 225: return Double.valueOf(this.dueDate);
+      case 226: return Double.valueOf(this.customOffsetsEnabled);
+      case 227: return Double.valueOf(this.debitorNumber227);
+      case 228: return this.dateLabel;
+      case 229: return this.debitorText229;
+      case 230: return Double.valueOf(this.debitorAmount230);
+      case 231: return this.headerText;
+      case 232: return this.hotelLine1;
+      case 233: return this.hotelLine2;
+      case 234: return this.hotelLine;
+      case 235: return this.addressName1;
+      case 236: return this.addressName2;
+      case 237: return this.admonitionDir;
+      case 238: return this.languageCodes;
+      case 239: return this.companyMode;
+      case 242: return this.configKey;
+      case 243: return this.configValue;
+      case 244: return this.debitorText244;
+      case 245: return this.errorMessage;
+      case 246: return Double.valueOf(this.hotelMissing);
+      case 247: return this.hotelField5;
+      case 248: return this.hotelField2;
+      case 249: return this.debitorText249;
+      case 250: return this.debitorText250;
+      case 251: return this.w_ank;
+      case 252: return this.x_ank;
+      case 254: return this.y_ank;
+      case 255: return this.s_sprache;
+      case 256: return this.languageNames;
+      case 257: return this.debitorText257;
+      case 258: return this.addButtonText;
+      case 259: return this.backButtonText;
+      case 260: return this.debitorText260;
+      case 261: return this.debitorText261;
+      case 379: return this.debitorText379;
+      case 380: return this.debitorText380;
+      case 381: return this.debitorText381;
+      case 382: return this.debitorText382;
+      case 383: return this.u_cursor;
+      case 384: return this.debitorText384;
+      case 385: return this.debitorText385;
+      case 386: return this.copyButtonText;
+      case 387: return this.convertButtonText;
+      case 388: return this.debitorText388;
+      case 389: return this.debitorText389;
+      case 390: return this.contraAccountButtonText;
+      case 391: return this.debitorText391;
+      case 392: return this.debitorText392;
+      case 393: return this.debitorText393;
+      case 394: return this.debitorText394;
+      case 395: return this.checkImageButtonText;
+      case 396: return this.aiHelpButtonText;
+      case 397: return Double.valueOf(this.debitorNumber397);
+      case 398: return this.osName;
+      case 399: return Double.valueOf(this.debitorNumber399);
+      case 400: return this.s_drucker;
+      case 401: return this.s_printer;
+      case 402: return Double.valueOf(this.debitorNumber402);
+      case 403: return this.debitorText403;
+      case 404: return Double.valueOf(this.debitorAmount404);
+      case 405: return Double.valueOf(this.debitorAmount405);
+      case 406: return Double.valueOf(this.debitorAmount406);
+      case 407: return Double.valueOf(this.n_anz1);
+      case 408: return this.debitorText408;
+      case 409: return this.baseDirectory;
+      case 410: return this.debitorText410;
+      case 411: return this.debitorText411;
+      case 412: return Double.valueOf(this.debitorNumber412);
+      case 413: return this.s_help_dir;
+      case 414: return this.debitorText414;
+      case 415: return this.debitorText415;
+      case 416: return this.fontName;
+      case 417: return Double.valueOf(this.balance);
+      case 418: return Double.valueOf(this.d_font_size);
+      case 419: return Double.valueOf(this.d_size_add);
+      case 420: return this.addressLine1;
+      case 421: return this.addressLine2;
+      case 422: return this.debitorText422;
+      case 423: return this.cityName;
+      case 424: return this.debitorText424;
+      case 425: return Double.valueOf(this.justifyWidth);
+      case 426: return Double.valueOf(this.debitorAmount426);
+      case 427: return Double.valueOf(this.debitorAmount427);
+      case 428: return Double.valueOf(this.headerColumn);
+      case 429: return Double.valueOf(this.headerLine);
+      case 430: return Double.valueOf(this.debitorNumber430);
+      case 431: return Double.valueOf(this.verticalOffset);
+      case 432: return Double.valueOf(this.bottomMarginPt);
+      case 433: return Double.valueOf(this.debitorNumber433);
+      case 434: return Double.valueOf(this.pageOffsetPoints);
+      case 435: return Double.valueOf(this.debitorNumber435);
+      case 436: return Double.valueOf(this.blankLineCount);
+      case 437: return Double.valueOf(this.baseExtraLines);
+      case 438: return Double.valueOf(this.u_anz);
+      case 439: return this.debitorText439;
+      case 440: return Double.valueOf(this.debitorNumber440);
+      case 441: return Double.valueOf(this.footerLineSpacing);
+      case 442: return Double.valueOf(this.footerWidth);
+      case 443: return Double.valueOf(this.footerRow);
+      case 444: return Double.valueOf(this.footerColumnGap);
+      case 445: return Double.valueOf(this.addressWidth);
+      case 446: return Double.valueOf(this.columnWidthB);
+      case 447: return Double.valueOf(this.bankWidth);
+      case 448: return Double.valueOf(this.footerPageOffset);
+      case 449: return Double.valueOf(this.footerColumn1Position);
+      case 450: return Double.valueOf(this.debitorNumber450);
+      case 451: return Double.valueOf(this.debitorAmount451);
+      case 452: return Double.valueOf(this.footerColumn2Position);
+      case 453: return Double.valueOf(this.footerColumn3Position);
+      case 454: return this.bankName;
+      case 455: return this.emailAddress;
+      case 456: return this.bicCode;
+      case 457: return this.taxNumber;
+      case 458: return this.debitorText458;
+      case 459: return this.ibanCode;
+      case 460: return Double.valueOf(this.debitorNumber460);
+      case 461: return this.computerName;
+      case 462: return Double.valueOf(this.debitorNumber462);
+      case 463: return Double.valueOf(this.textRed);
+      case 464: return Double.valueOf(this.textGreen);
+      case 465: return Double.valueOf(this.textBlue);
+      case 466: return Double.valueOf(this.accentRed);
+      case 467: return Double.valueOf(this.accentGreen);
+      case 468: return Double.valueOf(this.accentBlue);
+      case 469: return Double.valueOf(this.debitorNumber469);
+      case 470: return Double.valueOf(this.debitorNumber470);
+      case 471: return Double.valueOf(this.debitorNumber471);
+      case 472: return this.debitorText472;
+      case 473: return this.u_path;
+      case 474: return this.comFile;
+      case 475: return this.debitorText475;
+      case 476: return this.debitorText476;
+      case 477: return this.commandsFile;
+      case 478: return this.cardFile;
+      case 479: return this.programPath;
+      case 480: return this.debitorText480;
+      case 481: return this.debitorText481;
+      case 482: return this.trimmedHotelName;
+      case 483: return this.trimmedFaxNumber;
+      case 484: return this.debitorText484;
+      case 485: return this.debitorText485;
+      case 486: return this.debitorText486;
+      case 487: return this.debitorText487;
+      case 488: return this.debitorText488;
+      case 489: return this.countValue489;
+      case 490: return this.dateTextC;
+      case 491: return this.dateTextD;
+      case 492: return this.dateNumber;
+      case 493: return this.textValue493;
+      case 494: return this.timeTextB;
+      case 495: return this.userNameText;
+      case 496: return this.userCityText;
+      case 497: return this.userStreetText;
+      case 498: return this.userPostcodeText;
+      case 499: return this.userPhoneText;
+      case 500: return this.userIdNumber;
+      case 501: return this.emailText;
+      case 502: return this.websiteText;
+      case 503: return this.bankText;
+      case 504: return this.averageGuests;
+      case 505: return this.averageNights;
+      case 506: return this.averageStay;
+      case 507: return this.weekdayText;
+      case 508: return this.monthText;
+      case 509: return this.yearTotal;
+      case 510: return this.statusCode;
+      case 511: return this.errorText;
+      case 512: return this.warningText;
+      case 513: return this.errorCount;
+      case 514: return this.warningCount;
+      case 515: return this.infoCount;
+      case 516: return this.ratioValue;
+      case 517: return this.indexValue;
+      case 518: return this.occupancyPercent;
+      case 519: return this.revenuePercent;
+      case 520: return this.guestPercent;
+      case 521: return this.nightPercent;
+      case 522: return this.roomPercent;
+      case 523: return this.bedPercent;
+      case 524: return this.seasonPercent;
+      case 525: return this.yearPercent;
+      case 526: return this.monthPercent;
+      case 527: return this.dayPercent;
+      case 528: return this.weekPercent;
+      case 529: return this.peakPercent;
+      case 530: return this.lowPercent;
+      case 531: return this.highPercent;
+      case 532: return this.meanPercent;
+      case 533: return this.reportHeader;
+      case 534: return this.leftRate;
+      case 535: return Double.valueOf(this.interestRate);
+      case 536: return Double.valueOf(this.interestAmount);
+      case 537: return this.printerPort;
+      case 538: return Double.valueOf(this.paperSizeText);
+      case 539: return Double.valueOf(this.fontNameText);
+      case 540: return Double.valueOf(this.fontStyleText);
+      case 541: return Double.valueOf(this.fontSizeA);
+      case 542: return this.fontSizeB;
+      case 543: return Double.valueOf(this.maxValue);
+      case 544: return Double.valueOf(this.fontSizeD);
+      case 545: return Double.valueOf(this.lineStartLong);
+      case 546: return Double.valueOf(this.lineEndLong);
+      case 547: return Double.valueOf(this.lineStepLong);
+      case 548: return this.lineWidth;
+      case 549: return Double.valueOf(this.secondMaxValue);
+      case 550: return Double.valueOf(this.columnEndLong);
+      case 551: return Double.valueOf(this.columnStepLong);
+      case 552: return Double.valueOf(this.columnWidth);
+      case 553: return Double.valueOf(this.cellTextA);
+      case 554: return Double.valueOf(this.cellNumberA);
+      case 555: return Double.valueOf(this.printMode);
+      case 556: return Double.valueOf(this.cellNumberB);
+      case 557: return Double.valueOf(this.cellNumberC);
+      case 558: return Double.valueOf(this.cellTextC);
+      case 559: return this.cellValueA;
+      case 560: return this.cellTextD;
+      case 561: return Double.valueOf(this.cellTextE);
+      case 562: return this.printerName;
+      case 563: return this.fontStyleName;
+      case 564: return Double.valueOf(this.lineSpacing);
+      case 565: return this.recorderDirectory;
+      case 566: return this.recorderFileBase;
+      case 567: return Double.valueOf(this.printStatus);
+      case 568: return Double.valueOf(this.printReturnCode);
+      case 569: return Double.valueOf(this.recorderRefreshFlag);
+      case 570: return Double.valueOf(this.marginTop);
+      case 571: return Double.valueOf(this.offsetX);
+      case 572: return Double.valueOf(this.offsetYBase);
+      case 573: return Double.valueOf(this.offsetY);
+      case 574: return Double.valueOf(this.amountTotal);
+      case 575: return Double.valueOf(this.pictureWidth);
+      case 576: return Double.valueOf(this.pageTopBase);
+      case 577: return Double.valueOf(this.pictureHeight);
+      case 578: return Double.valueOf(this.pageLeftBase);
+      case 579: return Double.valueOf(this.pictureX);
+      case 580: return Double.valueOf(this.pictureY);
+      case 581: return this.imageDirectory;
+      case 582: return Double.valueOf(this.var582);
+      case 583: return Double.valueOf(this.var583);
+      case 584: return Double.valueOf(this.columnMargin);
+      case 585: return Double.valueOf(this.pageHeight);
+      case 586: return Double.valueOf(this.lineHeight);
+      case 587: return Double.valueOf(this.lineMargin);
+      case 588: return Double.valueOf(this.textLength1);
+      case 589: return Double.valueOf(this.textLength2);
+      case 590: return Double.valueOf(this.textLength3);
+      case 591: return Double.valueOf(this.fieldWidth);
+      case 592: return Double.valueOf(this.qrCodeFlag);
+      case 593: return Double.valueOf(amountTotalLength);
+      case 594: return Double.valueOf(amountSubtotal);
+      case 595: return Double.valueOf(this.amountSubtotalLength);
+      case 596: return Double.valueOf(this.languageCount);
+      case 597: return this.countryCode;
+      case 598: return this.selectedLanguage;
+      case 599: return this.monthShortNames;
+      case 600: return this.monthLongNames;
+      case 601: return this.stringTable601;
+      case 602: return this.stringTable602;
+      case 603: return this.doubleTable603;
+      case 604: return Double.valueOf(dateFormatMode);
+      case 605: return Double.valueOf(u_segcount);
+      case 606: return u_sub1;
+      case 607: return u_sub2;
+      case 608: return u_shortpath;
+      case 609: return u_usermode;
+      case 610: return u_version;
+      case 611: return sp_FILESEPARATOR;
+      case 612: return Double.valueOf(defaultPathUsed);
+      case 613: return u_dav;
+      case 614: return Double.valueOf(u_cursornr);
+      case 615: return Double.valueOf(u_pos);
+      case 616: return u_string1;
+      case 617: return Double.valueOf(u_pos1);
+      case 618: return Double.valueOf(u_pos4);
+      case 619: return u_nehex;
+      case 620: return u_liste;
+      case 621: return Double.valueOf(u_instanz);
+      case 622: return u_block;
+      case 623: return u_string6;
+      case 624: return Double.valueOf(u_zahl2);
+      case 625: return u_string5;
+      case 626: return Double.valueOf(dayCount);
+      case 627: return Double.valueOf(rateFactor);
+      case 628: return Double.valueOf(fullYears);
+      case 629: return Double.valueOf(remainingDays);
+      case 630: return Double.valueOf(fullYearInterest);
+      case 631: return Double.valueOf(partYearInterest);
+      case 632: return Double.valueOf(rowCount);
+      case 633: return maxText;
+      case 634: return secondMaxText;
+      case 635: return Double.valueOf(rowIndex);
+      case 636: return Double.valueOf(timerStopped);
+      case 637: return Double.valueOf(totalOne);
+      case 638: return Double.valueOf(totalTwo);
+      case 639: return Double.valueOf(totalThree);
+      case 640: return Double.valueOf(columnStepPt);
+      case 641: return Double.valueOf(bottomOffsetPt);
+      case 642: return Double.valueOf(leftOffsetPt);
+      case 643: return Double.valueOf(rightOffsetPt);
+      case 644: return cryptFilePath;
+      case 645: return cleanLicense;
+      case 646: return demoStartDate;
+      case 647: return demoDaysLeft;
+      case 648: return tempValue;
+      case 649: return encodedLicense;
+      case 650: return dataPath2;
+      case 651: return backupPath;
+      case 652: return jobName;
+      case 653: return Double.valueOf(pageWidth);
+      case 654: return encryptionKey;
+      case 655: return cryptKeyA;
+      case 656: return cryptKeyB;
+      case 657: return Double.valueOf(demoEndDate);
+      case 658: return Double.valueOf(demoScaledWeeks);
+      case 659: return Double.valueOf(demoScaledMonths);
+      case 660: return demoPlainValue;
+      case 661: return demoEncodedValue;
+      case 662: return Double.valueOf(todayNumericDate);
+      case 663: return rootDir;
+      case 664: return componentsDir;
+      case 665: return javaDir;
+      case 666: return kassenanbindungDir;
+      case 667: return journalDir;
+      case 668: return cancelDir;
+      case 669: return eRegistrationDir;
+      case 670: return initDir;
+      case 671: return pluginsDir;
+      case 672: return pdfDir;
+      case 673: return meldeDir;
+      case 674: return mailDir;
+      case 675: return mimeDir;
+      case 676: return sendDir;
+      case 677: return animationDir;
+      case 678: return angebotDir;
+      case 679: return soundDir;
+      case 680: return homepageDir;
+      case 681: return erhDir;
+      case 682: return liveresImgDir;
+      case 683: return notizenDir;
+      case 684: return archivDir;
+      case 685: return datevDir;
+      case 686: return consultantDir;
+      case 687: return userDir;
+      case 688: return tseDir;
+      case 689: return crmDir;
+      case 690: return kundenbindungDir;
+      case 691: return angebotsdesignDir;
+      case 692: return userRootDir;
+      case 693: return backupDir;
+      case 694: return channelDir;
+      case 695: return cardScanDir;
+      case 696: return Double.valueOf(marginLeftRaw);
+      case 697: return Double.valueOf(marginTopRaw);
+      case 698: return Double.valueOf(unitWidthFactor);
+      case 699: return Double.valueOf(pageWidthRounded);
+      case 700: return Double.valueOf(pageHeightRounded);
+      case 701: return Double.valueOf(pageWidthRaw);
+      case 702: return Double.valueOf(pageHeightRaw);
+      case 703: return Double.valueOf(leftMarginPt);
+      case 704: return Double.valueOf(rightMarginPt);
+      case 705: return Double.valueOf(topMarginPt);
+      case 706: return Double.valueOf(topOffsetPt);
+      case 707: return licenseDecoded;
+      case 708: return Double.valueOf(licenseValue);
+    }
+    // Ids with no case end here with null. This includes the gaps such as 3 to 11 and 262 to 378.
+    // A null result cannot be told apart from a shared variable that is absent.
+    return null;
+  }
+
+  /**
+   * Stores a value in the variable with the given index.
+   * Returns 1 if the index belongs to this program or the shared variables, else 0.
+   */
+  @Override
+  public int setVar(int i, Object o) {
+    // Shared variables are checked before the local switch. If mainprog.setSharedVar accepts an
+    // index, this method returns 1 at once and no case below runs for it. A local field whose
+    // index the shared set also claims can never be written through setVar. Moving this call below
+    // the switch would change which variable receives the value.
+    if (mainprog.setSharedVar(i, o) == 1) {
+      return 1;
+    }
+    // The index space is sparse. Values with no case fall to default and return 0, unless the
+    // shared set claimed them above. Examples are 1, 3 to 11, 17, 18, 22, 23, 28, 31 to 214, 262
+    // to 378 and 599 to 603. The type each index accepts comes only from its case, not from any
+    // range, so a caller must know the type per index.
+    switch (i) {
+      // Indices -1 and 0 write into fields of the ebus object rather than fields of this class. A
+      // set under these indices changes ebus state and leaves every debitor field untouched.
+      case -1: {
+        // The cast happens before the store. A non-String therefore leaves the previous ebus value
+        // in place and propagates the exception.
+        ebus.seledit_wert = (String) o;
+        return 1;
+      }
+      case 0: {
+        // This store replaces the ebus value on every call. A second set under 0 overwrites the
+        // first, and nothing keeps the earlier value.
+        ebus.seledit_taste = (String) o;
+        return 1;
+      }
+      case 2: {
+        // Amount indices take their value as a String, not as a Double. The text goes through
+        // ebus.__atodVal and the double it returns is stored. Passing a Double or any other
+        // non-String throws ClassCastException before any conversion. How malformed text is
+        // handled depends entirely on __atodVal.
+        baseDate = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 12: {
+        // Index 12 stores the String as given, null included, and does no conversion.
+        DALPHA12 = (String) o;
+        return 1;
+      }
+      case 13: {
+        d_datum1 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 14: {
+        d_datum2 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 15: {
+        BETRAG16 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 16: {
+        amountB = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 19: {
+        adjustment = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 20: {
+        debitorAmount20 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 21: {
+        // Text indices store the reference they receive, and a null passes the cast. After a set,
+        // a text field that started as "" may hold null, so readers cannot assume a non-null
+        // value.
+        debitorText21 = (String) o;
+        return 1;
+      }
+      case 24: {
+        debitorText24 = (String) o;
+        return 1;
+      }
+      case 25: {
+        DALPHA22 = (String) o;
+        return 1;
+      }
+      case 26: {
+        DALPHA23 = (String) o;
+        return 1;
+      }
+      case 27: {
+        debitorText27 = (String) o;
+        return 1;
+      }
+      case 29: {
+        DALPHA26 = (String) o;
+        return 1;
+      }
+      case 30: {
+        debitorAmount30 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      // The local indices jump from 30 to 215. Everything in between returns 0 here unless
+      // mainprog claims it.
+      case 215: {
+        addresseeName = (String) o;
+        return 1;
+      }
+      case 216: {
+        countryName = (String) o;
+        return 1;
+      }
+      case 217: {
+        // Index 217 stores the String as given. Nothing here checks that it names an existing
+        // directory or that it is non-empty.
+        dunningTitle = (String) o;
+        return 1;
+      }
+      case 218: {
+        currentLine = (String) o;
+        return 1;
+      }
+      case 220: {
+        closingPhrase = (String) o;
+        return 1;
+      }
+      case 222: {
+        userName = (String) o;
+        return 1;
+      }
+      case 223: {
+        debitorText223 = (String) o;
+        return 1;
+      }
+      case 224: {
+        // Number indices take only a boxed Long. An Integer, even a small one such as 5, fails the
+        // cast with ClassCastException, so callers must box as 5L. A null throws
+        // NullPointerException when it is unboxed into the long field.
+        journalDueFlag = (Long) o;
+        return 1;
+      }
+      case 225: {
+        // Index 225 is an amount that sits between number indices 224 and 226. Sending a Long here
+        // throws ClassCastException even though its neighbours accept Long.
+        dueDate = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 226: {
+        // Indices 226 and 227 are numbers and take a Long. Index 228 switches back to text.
+        customOffsetsEnabled = (Long) o;
+        return 1;
+      }
+      case 227: {
+        debitorNumber227 = (Long) o;
+        return 1;
+      }
+      case 228: {
+        dateLabel = (String) o;
+        return 1;
+      }
+      case 229: {
+        debitorText229 = (String) o;
+        return 1;
+      }
+      case 230: {
+        debitorAmount230 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 231: {
+        headerText = (String) o;
+        return 1;
+      }
+      case 232: {
+        hotelLine1 = (String) o;
+        return 1;
+      }
+      case 233: {
+        hotelLine2 = (String) o;
+        return 1;
+      }
+      case 234: {
+        hotelLine = (String) o;
+        return 1;
+      }
+      case 235: {
+        addressName1 = (String) o;
+        return 1;
+      }
+      case 236: {
+        addressName2 = (String) o;
+        return 1;
+      }
+      case 237: {
+        admonitionDir = (String) o;
+        return 1;
+      }
+      case 239: {
+        companyMode = (String) o;
+        return 1;
+      }
+      case 242: {
+        configKey = (String) o;
+        return 1;
+      }
+      case 243: {
+        configValue = (String) o;
+        return 1;
+      }
+      case 244: {
+        debitorText244 = (String) o;
+        return 1;
+      }
+      case 245: {
+        errorMessage = (String) o;
+        return 1;
+      }
+      case 246: {
+        // Index 246 is the only number between 228 and 261. The indices around it take String.
+        hotelMissing = (Long) o;
+        return 1;
+      }
+      case 247: {
+        hotelField5 = (String) o;
+        return 1;
+      }
+      case 248: {
+        hotelField2 = (String) o;
+        return 1;
+      }
+      case 249: {
+        debitorText249 = (String) o;
+        return 1;
+      }
+      case 250: {
+        debitorText250 = (String) o;
+        return 1;
+      }
+      case 251: {
+        w_ank = (String) o;
+        return 1;
+      }
+      case 252: {
+        x_ank = (String) o;
+        return 1;
+      }
+      case 254: {
+        y_ank = (String) o;
+        return 1;
+      }
+      case 255: {
+        s_sprache = (String) o;
+        return 1;
+      }
+      case 257: {
+        debitorText257 = (String) o;
+        return 1;
+      }
+      case 258: {
+        addButtonText = (String) o;
+        return 1;
+      }
+      case 259: {
+        backButtonText = (String) o;
+        return 1;
+      }
+      case 260: {
+        debitorText260 = (String) o;
+        return 1;
+      }
+      case 261: {
+        debitorText261 = (String) o;
+        return 1;
+      }
+      // The local indices jump from 261 to 379. From 379 to 396 every index takes a String.
+      case 379: {
+        debitorText379 = (String) o;
+        return 1;
+      }
+      case 380: {
+        debitorText380 = (String) o;
+        return 1;
+      }
+      case 381: {
+        debitorText381 = (String) o;
+        return 1;
+      }
+      case 382: {
+        debitorText382 = (String) o;
+        return 1;
+      }
+      case 383: {
+        u_cursor = (String) o;
+        return 1;
+      }
+      case 384: {
+        debitorText384 = (String) o;
+        return 1;
+      }
+      case 385: {
+        debitorText385 = (String) o;
+        return 1;
+      }
+      case 386: {
+        copyButtonText = (String) o;
+        return 1;
+      }
+      case 387: {
+        convertButtonText = (String) o;
+        return 1;
+      }
+      case 388: {
+        debitorText388 = (String) o;
+        return 1;
+      }
+      case 389: {
+        debitorText389 = (String) o;
+        return 1;
+      }
+      case 390: {
+        contraAccountButtonText = (String) o;
+        return 1;
+      }
+      case 391: {
+        debitorText391 = (String) o;
+        return 1;
+      }
+      case 392: {
+        debitorText392 = (String) o;
+        return 1;
+      }
+      case 393: {
+        debitorText393 = (String) o;
+        return 1;
+      }
+      case 394: {
+        debitorText394 = (String) o;
+        return 1;
+      }
+      case 395: {
+        checkImageButtonText = (String) o;
+        return 1;
+      }
+      case 396: {
+        aiHelpButtonText = (String) o;
+        return 1;
+      }
+      case 397: {
+        // From 397 on, text, number and amount indices interleave, e.g. 397 Long, 398 String, 399
+        // Long, 404 to 406 text for amounts. Check each case before sending a value.
+        debitorNumber397 = (Long) o;
+        return 1;
+      }
+      case 398: {
+        osName = (String) o;
+        return 1;
+      }
+      case 399: {
+        debitorNumber399 = (Long) o;
+        return 1;
+      }
+      case 400: {
+        s_drucker = (String) o;
+        return 1;
+      }
+      case 401: {
+        s_printer = (String) o;
+        return 1;
+      }
+      case 402: {
+        debitorNumber402 = (Long) o;
+        return 1;
+      }
+      case 403: {
+        debitorText403 = (String) o;
+        return 1;
+      }
+      case 404: {
+        // Indices 404, 405 and 406 all go through __atodVal. Each takes text and stores a double.
+        debitorAmount404 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 405: {
+        debitorAmount405 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 406: {
+        debitorAmount406 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 407: {
+        n_anz1 = (Long) o;
+        return 1;
+      }
+      case 408: {
+        debitorText408 = (String) o;
+        return 1;
+      }
+      case 409: {
+        baseDirectory = (String) o;
+        return 1;
+      }
+      case 410: {
+        debitorText410 = (String) o;
+        return 1;
+      }
+      case 411: {
+        debitorText411 = (String) o;
+        return 1;
+      }
+      case 412: {
+        debitorNumber412 = (Long) o;
+        return 1;
+      }
+      case 413: {
+        s_help_dir = (String) o;
+        return 1;
+      }
+      case 414: {
+        debitorText414 = (String) o;
+        return 1;
+      }
+      case 415: {
+        debitorText415 = (String) o;
+        return 1;
+      }
+      case 416: {
+        fontName = (String) o;
+        return 1;
+      }
+      case 417: {
+        balance = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 418: {
+        d_font_size = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 419: {
+        d_size_add = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 420: {
+        addressLine1 = (String) o;
+        return 1;
+      }
+      case 421: {
+        addressLine2 = (String) o;
+        return 1;
+      }
+      case 422: {
+        debitorText422 = (String) o;
+        return 1;
+      }
+      case 423: {
+        cityName = (String) o;
+        return 1;
+      }
+      case 424: {
+        debitorText424 = (String) o;
+        return 1;
+      }
+      case 425: {
+        justifyWidth = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 426: {
+        debitorAmount426 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 427: {
+        debitorAmount427 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 428: {
+        headerColumn = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 429: {
+        // Indices 429 to 431 are numbers and 432 is an amount. A run of Long values sent in order
+        // across 429 to 435 fails at 432.
+        headerLine = (Long) o;
+        return 1;
+      }
+      case 430: {
+        debitorNumber430 = (Long) o;
+        return 1;
+      }
+      case 431: {
+        verticalOffset = (Long) o;
+        return 1;
+      }
+      case 432: {
+        bottomMarginPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 433: {
+        debitorNumber433 = (Long) o;
+        return 1;
+      }
+      case 434: {
+        pageOffsetPoints = (Long) o;
+        return 1;
+      }
+      case 435: {
+        debitorNumber435 = (Long) o;
+        return 1;
+      }
+      case 436: {
+        blankLineCount = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 437: {
+        baseExtraLines = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 438: {
+        u_anz = (Long) o;
+        return 1;
+      }
+      case 439: {
+        debitorText439 = (String) o;
+        return 1;
+      }
+      case 440: {
+        debitorNumber440 = (Long) o;
+        return 1;
+      }
+      case 441: {
+        footerLineSpacing = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 442: {
+        footerWidth = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 443: {
+        footerRow = (Long) o;
+        return 1;
+      }
+      case 444: {
+        footerColumnGap = (Long) o;
+        return 1;
+      }
+      case 445: {
+        addressWidth = (Long) o;
+        return 1;
+      }
+      case 446: {
+        // Indices 443 to 450 all take Long. Index 451 then expects text for an amount.
+        columnWidthB = (Long) o;
+        return 1;
+      }
+      case 447: {
+        bankWidth = (Long) o;
+        return 1;
+      }
+      case 448: {
+        footerPageOffset = (Long) o;
+        return 1;
+      }
+      case 449: {
+        footerColumn1Position = (Long) o;
+        return 1;
+      }
+      case 450: {
+        debitorNumber450 = (Long) o;
+        return 1;
+      }
+      case 451: {
+        debitorAmount451 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 452: {
+        footerColumn2Position = (Long) o;
+        return 1;
+      }
+      case 453: {
+        footerColumn3Position = (Long) o;
+        return 1;
+      }
+      case 454: {
+        bankName = (String) o;
+        return 1;
+      }
+      case 455: {
+        emailAddress = (String) o;
+        return 1;
+      }
+      case 456: {
+        bicCode = (String) o;
+        return 1;
+      }
+      case 457: {
+        taxNumber = (String) o;
+        return 1;
+      }
+      case 458: {
+        debitorText458 = (String) o;
+        return 1;
+      }
+      case 459: {
+        ibanCode = (String) o;
+        return 1;
+      }
+      case 460: {
+        debitorNumber460 = (Long) o;
+        return 1;
+      }
+      case 461: {
+        computerName = (String) o;
+        return 1;
+      }
+      case 462: {
+        debitorNumber462 = (Long) o;
+        return 1;
+      }
+      case 463: {
+        textRed = (Long) o;
+        return 1;
+      }
+      case 464: {
+        textGreen = (Long) o;
+        return 1;
+      }
+      case 465: {
+        textBlue = (Long) o;
+        return 1;
+      }
+      case 466: {
+        accentRed = (Long) o;
+        return 1;
+      }
+      case 467: {
+        accentGreen = (Long) o;
+        return 1;
+      }
+      case 468: {
+        accentBlue = (Long) o;
+        return 1;
+      }
+      case 469: {
+        debitorNumber469 = (Long) o;
+        return 1;
+      }
+      case 470: {
+        debitorNumber470 = (Long) o;
+        return 1;
+      }
+      case 471: {
+        debitorNumber471 = (Long) o;
+        return 1;
+      }
+      case 472: {
+        // From 472 to 534 every index takes a String and stores it unchanged.
+        debitorText472 = (String) o;
+        return 1;
+      }
+      case 473: {
+        u_path = (String) o;
+        return 1;
+      }
+      case 474: {
+        comFile = (String) o;
+        return 1;
+      }
+      case 475: {
+        debitorText475 = (String) o;
+        return 1;
+      }
+      case 476: {
+        debitorText476 = (String) o;
+        return 1;
+      }
+      case 477: {
+        commandsFile = (String) o;
+        return 1;
+      }
+      case 478: {
+        cardFile = (String) o;
+        return 1;
+      }
+      case 479: {
+        programPath = (String) o;
+        return 1;
+      }
+      case 480: {
+        debitorText480 = (String) o;
+        return 1;
+      }
+      case 481: {
+        debitorText481 = (String) o;
+        return 1;
+      }
+      case 482: {
+        trimmedHotelName = (String) o;
+        return 1;
+      }
+      case 483: {
+        trimmedFaxNumber = (String) o;
+        return 1;
+      }
+      case 484: {
+        debitorText484 = (String) o;
+        return 1;
+      }
+      case 485: {
+        debitorText485 = (String) o;
+        return 1;
+      }
+      case 486: {
+        debitorText486 = (String) o;
+        return 1;
+      }
+      case 487: {
+        debitorText487 = (String) o;
+        return 1;
+      }
+      case 488: {
+        debitorText488 = (String) o;
+        return 1;
+      }
+      case 489: {
+        countValue489 = (String) o;
+        return 1;
+      }
+      case 490: {
+        dateTextC = (String) o;
+        return 1;
+      }
+      case 491: {
+        dateTextD = (String) o;
+        return 1;
+      }
+      case 492: {
+        dateNumber = (String) o;
+        return 1;
+      }
+      case 493: {
+        textValue493 = (String) o;
+        return 1;
+      }
+      case 494: {
+        timeTextB = (String) o;
+        return 1;
+      }
+      case 495: {
+        userNameText = (String) o;
+        return 1;
+      }
+      case 496: {
+        userCityText = (String) o;
+        return 1;
+      }
+      case 497: {
+        userStreetText = (String) o;
+        return 1;
+      }
+      case 498: {
+        userPostcodeText = (String) o;
+        return 1;
+      }
+      case 499: {
+        userPhoneText = (String) o;
+        return 1;
+      }
+      case 500: {
+        userIdNumber = (String) o;
+        return 1;
+      }
+      case 501: {
+        emailText = (String) o;
+        return 1;
+      }
+      case 502: {
+        websiteText = (String) o;
+        return 1;
+      }
+      case 503: {
+        bankText = (String) o;
+        return 1;
+      }
+      case 504: {
+        averageGuests = (String) o;
+        return 1;
+      }
+      case 505: {
+        averageNights = (String) o;
+        return 1;
+      }
+      case 506: {
+        averageStay = (String) o;
+        return 1;
+      }
+      case 507: {
+        weekdayText = (String) o;
+        return 1;
+      }
+      case 508: {
+        monthText = (String) o;
+        return 1;
+      }
+      case 509: {
+        yearTotal = (String) o;
+        return 1;
+      }
+      case 510: {
+        statusCode = (String) o;
+        return 1;
+      }
+      case 511: {
+        errorText = (String) o;
+        return 1;
+      }
+      case 512: {
+        warningText = (String) o;
+        return 1;
+      }
+      case 513: {
+        errorCount = (String) o;
+        return 1;
+      }
+      case 514: {
+        warningCount = (String) o;
+        return 1;
+      }
+      case 515: {
+        infoCount = (String) o;
+        return 1;
+      }
+      case 516: {
+        ratioValue = (String) o;
+        return 1;
+      }
+      case 517: {
+        indexValue = (String) o;
+        return 1;
+      }
+      case 518: {
+        occupancyPercent = (String) o;
+        return 1;
+      }
+      case 519: {
+        revenuePercent = (String) o;
+        return 1;
+      }
+      case 520: {
+        guestPercent = (String) o;
+        return 1;
+      }
+      case 521: {
+        nightPercent = (String) o;
+        return 1;
+      }
+      case 522: {
+        roomPercent = (String) o;
+        return 1;
+      }
+      case 523: {
+        bedPercent = (String) o;
+        return 1;
+      }
+      case 524: {
+        seasonPercent = (String) o;
+        return 1;
+      }
+      case 525: {
+        yearPercent = (String) o;
+        return 1;
+      }
+      case 526: {
+        monthPercent = (String) o;
+        return 1;
+      }
+      case 527: {
+        dayPercent = (String) o;
+        return 1;
+      }
+      case 528: {
+        weekPercent = (String) o;
+        return 1;
+      }
+      case 529: {
+        peakPercent = (String) o;
+        return 1;
+      }
+      case 530: {
+        lowPercent = (String) o;
+        return 1;
+      }
+      case 531: {
+        highPercent = (String) o;
+        return 1;
+      }
+      case 532: {
+        meanPercent = (String) o;
+        return 1;
+      }
+      case 533: {
+        reportHeader = (String) o;
+        return 1;
+      }
+      case 534: {
+        leftRate = (String) o;
+        return 1;
+      }
+      case 535: {
+        // From 535 on, amounts dominate but text and number indices are mixed in. Examples are
+        // 537, 542 and 548 (String) and 554 to 558 (Long).
+        interestRate = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 536: {
+        interestAmount = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 537: {
+        printerPort = (String) o;
+        return 1;
+      }
+      case 538: {
+        paperSizeText = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 539: {
+        fontNameText = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 540: {
+        fontStyleText = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 541: {
+        fontSizeA = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 542: {
+        fontSizeB = (String) o;
+        return 1;
+      }
+      case 543: {
+        maxValue = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 544: {
+        fontSizeD = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 545: {
+        lineStartLong = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 546: {
+        lineEndLong = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 547: {
+        lineStepLong = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 548: {
+        lineWidth = (String) o;
+        return 1;
+      }
+      case 549: {
+        secondMaxValue = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 550: {
+        columnEndLong = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 551: {
+        columnStepLong = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 552: {
+        columnWidth = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 553: {
+        cellTextA = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 554: {
+        // Indices 554 to 558 take Long. A null in any of them throws NullPointerException on
+        // unboxing and does not return 0.
+        cellNumberA = (Long) o;
+        return 1;
+      }
+      case 555: {
+        printMode = (Long) o;
+        return 1;
+      }
+      case 556: {
+        cellNumberB = (Long) o;
+        return 1;
+      }
+      case 557: {
+        cellNumberC = (Long) o;
+        return 1;
+      }
+      case 558: {
+        cellTextC = (Long) o;
+        return 1;
+      }
+      case 559: {
+        cellValueA = (String) o;
+        return 1;
+      }
+      case 560: {
+        cellTextD = (String) o;
+        return 1;
+      }
+      case 561: {
+        cellTextE = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 562: {
+        printerName = (String) o;
+        return 1;
+      }
+      case 563: {
+        fontStyleName = (String) o;
+        return 1;
+      }
+      case 564: {
+        lineSpacing = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 565: {
+        recorderDirectory = (String) o;
+        return 1;
+      }
+      case 566: {
+        recorderFileBase = (String) o;
+        return 1;
+      }
+      case 567: {
+        printStatus = (Long) o;
+        return 1;
+      }
+      case 568: {
+        printReturnCode = (Long) o;
+        return 1;
+      }
+      case 569: {
+        recorderRefreshFlag = (Long) o;
+        return 1;
+      }
+      case 570: {
+        // Indices 570 to 580 form an unbroken run of amounts. Index 581 is text and 582 to 587 are
+        // amounts again.
+        marginTop = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 571: {
+        offsetX = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 572: {
+        offsetYBase = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 573: {
+        offsetY = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 574: {
+        amountTotal = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 575: {
+        pictureWidth = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 576: {
+        pageTopBase = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 577: {
+        pictureHeight = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 578: {
+        pageLeftBase = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 579: {
+        pictureX = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 580: {
+        pictureY = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 581: {
+        imageDirectory = (String) o;
+        return 1;
+      }
+      case 582: {
+        var582 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 583: {
+        var583 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 584: {
+        columnMargin = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 585: {
+        pageHeight = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 586: {
+        lineHeight = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 587: {
+        lineMargin = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 588: {
+        // Indices 588 to 590 take Long, 591 is an amount, 592 and 593 are Long, 594 is an amount
+        // and 595 and 596 are Long.
+        textLength1 = (Long) o;
+        return 1;
+      }
+      case 589: {
+        textLength2 = (Long) o;
+        return 1;
+      }
+      case 590: {
+        textLength3 = (Long) o;
+        return 1;
+      }
+      case 591: {
+        fieldWidth = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 592: {
+        qrCodeFlag = (Long) o;
+        return 1;
+      }
+      case 593: {
+        amountTotalLength = (Long) o;
+        return 1;
+      }
+      case 594: {
+        amountSubtotal = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 595: {
+        amountSubtotalLength = (Long) o;
+        return 1;
+      }
+      case 596: {
+        languageCount = (Long) o;
+        return 1;
+      }
+      case 597: {
+        countryCode = (String) o;
+        return 1;
+      }
+      case 598: {
+        selectedLanguage = (String) o;
+        return 1;
+      }
+      // Indices 599 to 603 have no case and return 0. The local indices resume at 604.
+      case 604: {
+        dateFormatMode = (Long) o;
+        return 1;
+      }
+      case 605: {
+        u_segcount = (Long) o;
+        return 1;
+      }
+      case 606: {
+        u_sub1 = (String) o;
+        return 1;
+      }
+      case 607: {
+        u_sub2 = (String) o;
+        return 1;
+      }
+      case 608: {
+        u_shortpath = (String) o;
+        return 1;
+      }
+      case 609: {
+        u_usermode = (String) o;
+        return 1;
+      }
+      case 610: {
+        u_version = (String) o;
+        return 1;
+      }
+      case 611: {
+        sp_FILESEPARATOR = (String) o;
+        return 1;
+      }
+      case 612: {
+        // Indices 612 to 621 alternate between Long and String in an irregular pattern. 612, 614,
+        // 615, 617, 618 and 621 are Long and the rest are String.
+        defaultPathUsed = (Long) o;
+        return 1;
+      }
+      case 613: {
+        u_dav = (String) o;
+        return 1;
+      }
+      case 614: {
+        u_cursornr = (Long) o;
+        return 1;
+      }
+      case 615: {
+        u_pos = (Long) o;
+        return 1;
+      }
+      case 616: {
+        u_string1 = (String) o;
+        return 1;
+      }
+      case 617: {
+        u_pos1 = (Long) o;
+        return 1;
+      }
+      case 618: {
+        u_pos4 = (Long) o;
+        return 1;
+      }
+      case 619: {
+        u_nehex = (String) o;
+        return 1;
+      }
+      case 620: {
+        u_liste = (String) o;
+        return 1;
+      }
+      case 621: {
+        u_instanz = (Long) o;
+        return 1;
+      }
+      case 622: {
+        u_block = (String) o;
+        return 1;
+      }
+      case 623: {
+        u_string6 = (String) o;
+        return 1;
+      }
+      case 624: {
+        // Index 624 is an amount and 625 is text. From 626 to 632 every index takes amount text.
+        u_zahl2 = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 625: {
+        u_string5 = (String) o;
+        return 1;
+      }
+      case 626: {
+        dayCount = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 627: {
+        rateFactor = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 628: {
+        fullYears = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 629: {
+        remainingDays = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 630: {
+        fullYearInterest = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 631: {
+        partYearInterest = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 632: {
+        rowCount = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 633: {
+        maxText = (String) o;
+        return 1;
+      }
+      case 634: {
+        secondMaxText = (String) o;
+        return 1;
+      }
+      case 635: {
+        rowIndex = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 636: {
+        timerStopped = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 637: {
+        totalOne = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 638: {
+        totalTwo = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 639: {
+        totalThree = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 640: {
+        columnStepPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 641: {
+        bottomOffsetPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 642: {
+        leftOffsetPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 643: {
+        rightOffsetPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 644: {
+        // Indices 644 and 645 are text, between the amount runs 635 to 643 and 646 to 647.
+        cryptFilePath = (String) o;
+        return 1;
+      }
+      case 645: {
+        cleanLicense = (String) o;
+        return 1;
+      }
+      case 646: {
+        demoStartDate = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 647: {
+        demoDaysLeft = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 648: {
+        tempValue = (String) o;
+        return 1;
+      }
+      case 649: {
+        encodedLicense = (String) o;
+        return 1;
+      }
+      case 650: {
+        dataPath2 = (String) o;
+        return 1;
+      }
+      case 651: {
+        backupPath = (String) o;
+        return 1;
+      }
+      case 652: {
+        jobName = (String) o;
+        return 1;
+      }
+      case 653: {
+        pageWidth = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 654: {
+        encryptionKey = (String) o;
+        return 1;
+      }
+      case 655: {
+        cryptKeyA = (String) o;
+        return 1;
+      }
+      case 656: {
+        cryptKeyB = (String) o;
+        return 1;
+      }
+      case 657: {
+        demoEndDate = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 658: {
+        demoScaledWeeks = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 659: {
+        demoScaledMonths = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 660: {
+        demoPlainValue = (String) o;
+        return 1;
+      }
+      case 661: {
+        // Index 661 is text and 662 is an amount. After that, 663 to 695 all take a String.
+        demoEncodedValue = (String) o;
+        return 1;
+      }
+      case 662: {
+        todayNumericDate = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 663: {
+        rootDir = (String) o;
+        return 1;
+      }
+      case 664: {
+        componentsDir = (String) o;
+        return 1;
+      }
+      case 665: {
+        javaDir = (String) o;
+        return 1;
+      }
+      case 666: {
+        kassenanbindungDir = (String) o;
+        return 1;
+      }
+      case 667: {
+        journalDir = (String) o;
+        return 1;
+      }
+      case 668: {
+        cancelDir = (String) o;
+        return 1;
+      }
+      case 669: {
+        eRegistrationDir = (String) o;
+        return 1;
+      }
+      case 670: {
+        initDir = (String) o;
+        return 1;
+      }
+      case 671: {
+        pluginsDir = (String) o;
+        return 1;
+      }
+      case 672: {
+        pdfDir = (String) o;
+        return 1;
+      }
+      case 673: {
+        meldeDir = (String) o;
+        return 1;
+      }
+      case 674: {
+        mailDir = (String) o;
+        return 1;
+      }
+      case 675: {
+        mimeDir = (String) o;
+        return 1;
+      }
+      case 676: {
+        sendDir = (String) o;
+        return 1;
+      }
+      case 677: {
+        animationDir = (String) o;
+        return 1;
+      }
+      case 678: {
+        angebotDir = (String) o;
+        return 1;
+      }
+      case 679: {
+        soundDir = (String) o;
+        return 1;
+      }
+      case 680: {
+        homepageDir = (String) o;
+        return 1;
+      }
+      case 681: {
+        erhDir = (String) o;
+        return 1;
+      }
+      case 682: {
+        liveresImgDir = (String) o;
+        return 1;
+      }
+      case 683: {
+        notizenDir = (String) o;
+        return 1;
+      }
+      case 684: {
+        archivDir = (String) o;
+        return 1;
+      }
+      case 685: {
+        datevDir = (String) o;
+        return 1;
+      }
+      case 686: {
+        consultantDir = (String) o;
+        return 1;
+      }
+      case 687: {
+        userDir = (String) o;
+        return 1;
+      }
+      case 688: {
+        tseDir = (String) o;
+        return 1;
+      }
+      case 689: {
+        crmDir = (String) o;
+        return 1;
+      }
+      case 690: {
+        kundenbindungDir = (String) o;
+        return 1;
+      }
+      case 691: {
+        angebotsdesignDir = (String) o;
+        return 1;
+      }
+      case 692: {
+        userRootDir = (String) o;
+        return 1;
+      }
+      case 693: {
+        backupDir = (String) o;
+        return 1;
+      }
+      case 694: {
+        channelDir = (String) o;
+        return 1;
+      }
+      case 695: {
+        cardScanDir = (String) o;
+        return 1;
+      }
+      case 696: {
+        // Indices 696 to 706 are amounts and 707 is text. Index 708 is the highest local index and
+        // takes amount text.
+        marginLeftRaw = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 697: {
+        marginTopRaw = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 698: {
+        unitWidthFactor = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 699: {
+        pageWidthRounded = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 700: {
+        pageHeightRounded = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 701: {
+        pageWidthRaw = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 702: {
+        pageHeightRaw = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 703: {
+        leftMarginPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 704: {
+        rightMarginPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 705: {
+        topMarginPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 706: {
+        topOffsetPt = ebus.__atodVal((String) o);
+        return 1;
+      }
+      case 707: {
+        licenseDecoded = (String) o;
+        return 1;
+      }
+      case 708: {
+        licenseValue = ebus.__atodVal((String) o);
+        return 1;
+      }
+      // An unknown index returns 0 and touches no field, so the caller can tell a miss from a hit.
+      // A wrong value type for a known index does not return 0. The failed cast throws and the
+      // exception reaches the caller.
+      default: {
+        return 0;
+      }
+    }
+  }
+    private int[] source_mnr = {0, 5};
+
+    @Override
+    public int getExitCode() {
+        return exitcode;
+    }
+
+    @Override
+    public void setExitCode(int exitcode) {
+        this.exitcode = exitcode;
+    }
+
+    @Override
+    public String[] getStringArray(int vnum, int index) {
+        // Negative vnums select the name tables, and positive ones match the numeric suffix of the
+        // field (238 is languageCodes). An unknown vnum returns null. So does -3 while sharedVarNames is
+        // still null, and callers cannot tell the two apart.
+        switch (vnum) {
+            case -3:
+                return sharedVarNames;
+            case -2:
+                return varNames;
+            case -1:
+                return macroNames;
+            case 238:
+                // With index -1 the field's own array is returned, not a copy, so a caller that
+                // writes into it changes languageCodes directly. Any other index yields a new two-slot
+                // array with the element in slot 1 and "" in slot 0.
+                if (index == -1) return languageCodes;
+                else
+                    return new String[]{"", languageCodes[index]};
+            case 256:
+                if (index == -1) return languageNames;
+                else
+                    return new String[]{"", languageNames[index]};
+            case 599:
+                if (index == -1) return monthShortNames;
+                else
+                    return new String[]{"", monthShortNames[index]};
+            case 600:
+                if (index == -1) return monthLongNames;
+                else
+                    return new String[]{"", monthLongNames[index]};
+            case 601:
+                if (index == -1) return stringTable601;
+                else
+                    return new String[]{"", stringTable601[index]};
+            case 602:
+                if (index == -1) return stringTable602;
+                else
+                    return new String[]{"", stringTable602[index]};
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Double getDoubleArray(int vnum, int index) {
+        // The element comes back boxed. There is no whole-array form, so index -1 throws
+        // ArrayIndexOutOfBoundsException just like any index outside 0 to 100 for bufferValues or 0 to
+        // 12 for doubleTable603. An unknown vnum gives null, not an exception.
+        switch (vnum) {
+            case 221:
+                return bufferValues[index];
+            case 603:
+                return doubleTable603[index];
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void setStringArray(int vnum, String[] value, int index) {
+        // Unknown vnums fall through to the default case and leave every field unchanged.
+        switch (vnum) {
+            case 238:
+                if (index == -1) {
+                    // With index -1 the entries are copied one by one up to the shorter of the two
+                    // lengths. Extra input entries are dropped, and slots past the end of value
+                    // keep their old contents. For example, a 3-entry value overwrites only
+                    // languageCodes[0] to languageCodes[2]. A null value throws NullPointerException here.
+                    for (int i = 0; i < value.length; ++i) {
+                        if (i < languageCodes.length) {
+                            // The copy goes into the existing array rather than replacing the
+                            // field. A reference handed out earlier by getStringArray(238, -1)
+                            // therefore sees the new values.
+                            languageCodes[i] = value[i];
+                        }
+                    }
+                } else
+                    languageCodes[index] = value[0];
+                break;
+            case 256:
+                if (index == -1) {
+                    for (int i = 0; i < value.length; ++i) {
+                        if (i < languageNames.length) {
+                            languageNames[i] = value[i];
+                        }
+                    }
+                } else
+                    languageNames[index] = value[0];
+                break;
+            case 599:
+                if (index == -1) {
+                    for (int i = 0; i < value.length; ++i) {
+                        if (i < monthShortNames.length) {
+                            monthShortNames[i] = value[i];
+                        }
+                    }
+                } else
+                    monthShortNames[index] = value[0];
+                break;
+            case 600:
+                if (index == -1) {
+                    for (int i = 0; i < value.length; ++i) {
+                        if (i < monthLongNames.length) {
+                            monthLongNames[i] = value[i];
+                        }
+                    }
+                } else
+                    monthLongNames[index] = value[0];
+                break;
+            case 601:
+                if (index == -1) {
+                    for (int i = 0; i < value.length; ++i) {
+                        if (i < stringTable601.length) {
+                            stringTable601[i] = value[i];
+                        }
+                    }
+                } else
+                    stringTable601[index] = value[0];
+                break;
+            case 602:
+                if (index == -1) {
+                    for (int i = 0; i < value.length; ++i) {
+                        if (i < stringTable602.length) {
+                            stringTable602[i] = value[i];
+                        }
+                    }
+                } else
+                    stringTable602[index] = value[0];
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void setDoubleArray(int vnum, int index, double value) {
+        // An unknown vnum is ignored without any message. The index has to fit the same ranges as
+        // in getDoubleArray, or ArrayIndexOutOfBoundsException is thrown.
+        switch (vnum) {
+            case 221:
+                bufferValues[index] = value;
+                break;
+            case 603:
+                doubleTable603[index] = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    public long[] macroTimes = null;
+    public long[] macroCalls = null;
+    public long[] functionTimes = null;
+    public long[] functionCalls = null;
+    /**
+     * A name's position in this table is the macro number returned by _get_macronr. Slot 0 is the
+     * empty entry, reserved for "no macro". Inserting, removing or reordering names shifts the
+     * number of every entry after that point. Lookups compare against uppercased input, so entries
+     * must stay uppercase to be found.
+     */
+    public String[] macroNames = {"", "DEBITOR2.INIT", "INIT.DEBITOR2", "DEBITOR2.M5", "DEBITOR2.M5.MASKE", "DEBITOR2.M5.MAHN.DATUM", "DEBITOR2.M5.DATUM", "OPLISTEN.M5.DRUCKEN", "OPLISTEN.M5.OK", "DEBITOR2.M5.ABBRECHEN", "OPLISTEN.M5.WRITE.1", "DEBITOR2.M5.HILFE", "DEBITOR2.M5.MAHNDATEN", "DEBITOR2.M5.MAHNDATEN.BERECHNEN", "DEBITOR2.M5.LETZTER.DATUM", "CHECKIN.REPLEN.KOPF", "CHECKIN.ADR.POST.RE", "CHECKIN.GET.LONG.LKZ.RE", "OPLISTEN.R60.ZAHLUNG", "OPLISTEN.R60.MAHNTEXTE", "OPLISTEN.R60.MFG", "OPLISTEN.R60.ENDREP", "CHECKIN.REPLEN.FUSS", "RECHBUCH.INIT", "CHECKIN.GET.USER.NAME", "COMPANY.LESEN", "GET.LANGRECH.DEFAULT", "CHECKIN.STD.FUNKT.TEXT", "CHECKIN.STD.ICON", "DEBITOR1.M5.READ.JOURNAL1", "DEBITOR2.M5.BESCHICKEN", "DEBITOR2.M5.DISPLAY", "DEBITOR2.M5.FIELD", "CHECKIN.1.TASTE.EREIGNIS.AUS", "CHECKIN.1.TASTE.EREIGNIS.EIN", "OPLISTEN.M5.DRUCK", "OPLISTEN.M5.ABBRECHEN", "OPLISTEN.M5.OPLISTE.WRITE", "HELP.1", "DEBITOR2.M5.NEU.BERECHNEN", "CHECKIN.PRINTER.KOPF.FUSS.PDF", "CHECKIN.SET.LPFONT", "CHECKIN.REPLEN.KOPF.DRUCK", "OPLISTEN.R60.READ.MAHNTEXT", "CHECKIN.REPLEN.FUSS.DRUCK", "CHECKIN.SHARED", "CHECKIN.INIT.DEFAULT", "CHECKIN.GET.USER.PROFILE", "FAX.M5.FAXHEADER", "REGISTER.MAKE.PRODUCT.KEY", "CHECKIN.LANGUAGE", "CHECKIN.LANGUAGE.GET.DEFAULT", "LANGRECH.TO.VAR", "NOBLANK.LANGRECH.VAR", "DEBITOR3.M5.ZINS", "BUCHEN01.M15.MWST.VAR.LOESCHEN", "CHECKIN.SET.PDF.FLAGS", "CHECKIN.TIMER.RESET", "JOURNAL.M5.RESET.IDLE", "CHECKIN.BITTE.WARTEN.MSG", "CHECKIN.PRINTER.START.KRUEKE", "CHECKIN.PRINTER.CLOSE.KRUEKE", "JOURNAL.M5.START.IDLE", "PDF.DATEI.ANZEIGEN.2", "CHECKIN.PRINTER.KOPF.FUSS.PDF.SET.PARAMETER", "CHECKIN.WATERPROOF", "CHECKIN.PRINTER.SEITENFORMAT.OFFSET.PDF", "CHECKIN.REPLEN.KOPF.DRUCK.GET.F.LEN", "OPLISTEN.R60.PARSER", "CHECKIN.DRUCK.NEWPAGE", "CHECKIN.REPLEN.FUSS.GET.EMAIL.WEB.NAME", "CHECKIN.REPLEN.FUSS.GET.HOTEL.VARS", "CHECKIN.REPLEN.FUSS.DRUCK.GET.F.LEN", "CHECKIN.SHARED.RECHNUNG", "RECHBUCH.SHARED", "KASSBU.SHARED", "RECHNUNGSJOURNAL.SHARED", "CHECKIN.SHARED.STATISTIK", "SHARED.FAX", "SHARED.MAIL", "OS.CHARSET", "CHECKIN.GET.LANGUAGE", "TAG.MONAT.CONSTANTEN", "WHERE.AM.I", "CHECKIN.WIN.HEADER.1", "CHECKIN.INIT.PATH", "CHECKIN.INIT.ALL.USER.PATH", "CHECKIN.INIT.ADD.IMAGE", "CHECKIN.INIT.GET.PATH", "CHECKIN.INIT.STATUSLINE", "CHECKIN.GET.CURSOR", "CHECKIN.INIT.MESSAGE", "CHECKIN.GET.SERVER.PROFILE", "GET.MAC.ID", "REGISTER.GET.PRODUKT.KEYS", "DEBITOR3.M5.ZINSBERECHNUNG", "CHECKIN.GET.MWST.PROZ.NOT.AKTIV", "CHECKIN.GET.MWST.PROZ", "CHECKIN.RESET.CREATE.TIMER.27", "MESSAGEBOX.NOWAIT", "CHECKIN.SEITEN.EINSTELLUNG", "CHECKIN.PRINTER.LPGRID", "CHECKIN.PRINTER.FEHLER", "CHECKIN.START.CREATE.TIMER.27", "PDF.DATEI.ANZEIGEN.JAVA.2T.INTERN", "CHECKIN.GET.VERSION", "CHECKIN.INIT.USER.PATH", "CHECKIN.INIT.TEMP.PATH", "CRM.INIT.DEFAULT.FILES", "CHECKIN.GETREGVALUE", "CHECKIN.INIT.ADDMOUSECURSOR", "REGISTER.SET.PRODUKT.KEYS", "CHECKIN.SEITEN.PARAM.LESEN", "SEITENBESCHREIBUNG.DEFAULT", "CHECKIN.PRINTER.SCHRIFT", "CHECKIN.PRINTER.SEITENFORMAT", "CHECKIN.SET.LPGRID", "JOURNAL.M5.GET.IDLE", "PDF.STD.ERROR.SHOW.DOCUMENT", "CRYPT.GET.VERSION", "CHECKIN.LIZENZ.CHECK", "CHECKIN.GET.MAIN.PATH.DEMO", "CHECKIN.GET.USER.PATH.DEMO", "CHECKIN.GET.BACKUP.PATH.DEMO", "CHECKIN.GET.MAIN.PATH", "CHECKIN.GET.USER.PATH", "CHECKIN.GET.BACKUP.PATH", "CHECKIN.PRINTER.SEITENFORMAT.1", "CHECKIN.PRINTER.SEITENFORMAT.OFFSET", "CHECKIN.SET.USER.PROFILE", "CHECKIN.LIZENZ.CHECK.GET.LIZENZ"};
+    public String[] functionNames = {""};
+
+    /**
+     * Maps a macro name to its index in macroNames. It returns 0 both for a blank name, silently,
+     * and for a name not in the table, after a system message. Callers must treat 0 as "no macro"
+     * either way.
+     */
+    private int _get_macronr(String macroname) {
+        // Suche MacroNr
+        if (EbusStatic.__isspace(macroname) == 1)
+            return 0;
+
+        // The table holds uppercase names only, so this makes the lookup case-insensitive. For
+        // example, "debitor2.init" finds index 1.
+        macroname = macroname.toUpperCase();
+
+        // The scan starts at 1 so that the empty slot 0 is never matched. It is linear and returns
+        // the first match, so a name listed twice would always resolve to its earlier position.
+        for (int i = 1; i < macroNames.length; i++)
+            if (macroname.equals(macroNames[i]))
+                return i;
+
+        // The message carries the uppercased form of the name, not the text the caller passed in.
+        ebusmain.__sysmes(ebus.T_MACRO_NICHT_GEFUNDEN + macroname);
+        return 0;
+    }
+
+    /**
+     * Field initialisers run in declaration order, so this one runs after every field above it has
+     * been set.
+     */
+    public String[] varNames = _init_varNames(388);
+
+  /**
+   * Builds the name table, one entry per slot from 1 to 388. L must be at least 388, or the first
+   * store past the end throws ArrayIndexOutOfBoundsException. If L is larger, every slot above 388
+   * stays null, so code reading the table has to stop at 388 or skip nulls.
+   */
+  private String[] _init_varNames(int L) {
+    String[] S = new String[L + 1];
+    // Slot 0 holds an empty string rather than an entry, so entries are counted from 1 and an
+    // entry's index equals its position in this list.
+    S[0] = "";
+    // Each entry has four fields separated by ';': name, an optional bracketed value, a number,
+    // and a one-letter type. For example "MAHNDATUM;;14;d" splits into "MAHNDATUM", "", "14" and
+    // "d". The number rises strictly from entry to entry but leaves gaps (2, then 12 to 16, then
+    // 19), so it cannot be computed from the slot index.
+    S[1] = "SEIT;;2;d";
+    // The type letter follows the name's suffix: names ending in '$' carry 's', names ending in
+    // '%' carry 'l', and names with no suffix carry 'd'. A new entry has to keep that pairing.
+    S[2] = "ANREDEB$;;12;s";
+    S[3] = "MAHNLASTDATUM;;13;d";
+    S[4] = "MAHNDATUM;;14;d";
+    S[5] = "MAHNGEBUEHR;;15;d";
+    S[6] = "MAHNZINSSATZ;;16;d";
+    S[7] = "MAHNZINSBETRAG;;19;d";
+    S[8] = "MAHNBETRAG;;20;d";
+    S[9] = "DRUCK$;;21;s";
+    S[10] = "OK$;;24;s";
+    S[11] = "ABBRECHEN$;;25;s";
+    S[12] = "UEBERNAHME$;;26;s";
+    S[13] = "HILFE$;;27;s";
+    S[14] = "MAHN$;;29;s";
+    S[15] = "REP;;30;d";
+    S[16] = "ADR_POST$;;215;s";
+    S[17] = "NATION$;;216;s";
+    S[18] = "BETREFF$;;217;s";
+    S[19] = "H$;;218;s";
+    S[20] = "MFG$;;220;s";
+    // Only a few entries fill the second field, always with a single number in square brackets,
+    // here [101]. Every other entry leaves it empty, so the field sits between two adjacent ';'
+    // characters.
+    S[21] = "UST_MWST;[101];221;d";
+    S[22] = "CLIENT_USER$;;222;s";
+    S[23] = "RECORD_DEBITOR$;;223;s";
+    S[24] = "ERROR_JOURNAL1%;;224;l";
+    S[25] = "J_DATUM;;225;d";
+    S[26] = "HEADER_FOOTER%;;226;l";
+    S[27] = "PDF_RECHNUNG%;;227;l";
+    S[28] = "LANGRECH_RECHNUNG_DATUM$;;228;s";
+    S[29] = "PAGE$;;229;s";
+    S[30] = "ANZ_DRUCK_SEITEN;;230;d";
+    S[31] = "Z$;;231;s";
+    S[32] = "HOTEL_ADR_PLZ$;;232;s";
+    S[33] = "HOTEL_ADR_ORT$;;233;s";
+    S[34] = "HOTEL_ADR_POST$;;234;s";
+    S[35] = "ADR_PLZ$;;235;s";
+    S[36] = "ADR_ORT$;;236;s";
+    S[37] = "TEXTE_PFAD$;;237;s";
+    // LANGU_KURZ$ here and LANGU$ further down carry the same bracketed value [14], so changing
+    // one of them leaves the two out of step.
+    S[38] = "LANGU_KURZ$;[14];238;s";
+    S[39] = "PROFILE_SECTION$;;239;s";
+    S[40] = "PROFILE_ENTRY$;;242;s";
+    S[41] = "ERG$;;243;s";
+    S[42] = "NAME$;;244;s";
+    S[43] = "SN$;;245;s";
+    S[44] = "NEUER_KUNDE%;;246;l";
+    S[45] = "WIN_HEADER_ORT$;;247;s";
+    S[46] = "WIN_HEADER_BEZ$;;248;s";
+    S[47] = "WIN_HEADER_EMAIL$;;249;s";
+    S[48] = "NEW_EMAIL$;;250;s";
+    S[49] = "PROKEY2$;;251;s";
+    S[50] = "PROKEY3$;;252;s";
+    S[51] = "PROKEY4$;;254;s";
+    S[52] = "SPRACHE$;;255;s";
+    S[53] = "LANGU$;[14];256;s";
+    S[54] = "LOESCHEN$;;257;s";
+    S[55] = "EINFUEGEN$;;258;s";
+    S[56] = "ZURUECK$;;259;s";
+    S[57] = "BEENDEN$;;260;s";
+    S[58] = "VORSCHAU$;;261;s";
+    S[59] = "STANDARD$;;379;s";
+    S[60] = "FAX_JOURNAL$;;380;s";
+    S[61] = "MAIL_JOURNAL$;;381;s";
+    S[62] = "SELECT$;;382;s";
+    S[63] = "AUSWAHL$;;383;s";
+    S[64] = "ORDNER$;;384;s";
+    S[65] = "LAUFWERK$;;385;s";
+    S[66] = "COPY$;;386;s";
+    S[67] = "EINLESEN$;;387;s";
+    S[68] = "READER$;;388;s";
+    S[69] = "EDITOR$;;389;s";
+    S[70] = "GEGENKONTEN$;;390;s";
+    S[71] = "UNTERBRECHUNG$;;391;s";
+    S[72] = "JOURNAL$;;392;s";
+    S[73] = "GRAFIK$;;393;s";
+    S[74] = "SAVE_IMAGE$;;394;s";
+    S[75] = "SHOW_IMAGE$;;395;s";
+    S[76] = "KI_HILFE$;;396;s";
+    S[77] = "STD_ICON%;;397;l";
+    S[78] = "PLATFORM$;;398;s";
+    S[79] = "ERGEBNIS%;;399;l";
+    S[80] = "CHECKIN_TASTE$;;400;s";
+    S[81] = "CHECKIN_FUNKT$;;401;s";
+    // H% reuses the base name of H$ above. The two differ only by suffix and type, so names are
+    // unique only when the suffix is counted as part of the name.
+    S[82] = "H%;;402;l";
+    S[83] = "OLD_RECH_NR$;;403;s";
+    S[84] = "SUMME_NETTO;;404;d";
+    S[85] = "SUMME_MWST;;405;d";
+    S[86] = "SUMME_BRUTTO;;406;d";
+    S[87] = "RECH_DRUCKEN%;;407;l";
+    S[88] = "TRACE_LOG$;;408;s";
+    S[89] = "LOGS_PFAD$;;409;s";
+    S[90] = "MSG$;;410;s";
+    S[91] = "LISTEN_NAME$;;411;s";
+    S[92] = "M_HANDLE%;;412;l";
+    S[93] = "DOKU$;;413;s";
+    S[94] = "OUT_DATEI$;;414;s";
+    S[95] = "DOC_PFAD$;;415;s";
+    S[96] = "SCHRIFTART$;;416;s";
+    S[97] = "SCHRIFTSCHNITT;;417;d";
+    S[98] = "PDF_SCHRIFTGRAD;;418;d";
+    S[99] = "ENLARGE_PDF_SCHRIFTGRAD;;419;d";
+    S[100] = "HOTEL_BEZ$;;420;s";
+    S[101] = "HOTEL_STRASSE$;;421;s";
+    S[102] = "HOTEL_PLZ$;;422;s";
+    S[103] = "HOTEL_ORT$;;423;s";
+    S[104] = "HOTEL_ADR$;;424;s";
+    S[105] = "BREITE1;;425;d";
+    S[106] = "SEITEN_ANZ_SPALTEN;;426;d";
+    S[107] = "BREITE_HIGHT;;427;d";
+    S[108] = "BLANK_MARGIN_LEFT;;428;d";
+    S[109] = "FROM_ZEILEN_VERSATZ%;;429;l";
+    S[110] = "FORM_MARGIN_TOP%;;430;l";
+    S[111] = "FORM_MARGIN_LEFT%;;431;l";
+    S[112] = "SEITEN_MARGIN_LEFT;;432;d";
+    S[113] = "MARGIN_LEFT_MM%;;433;l";
+    S[114] = "HEADER_LEFT%;;434;l";
+    S[115] = "HEADER_MARGIN_LEFT%;;435;l";
+    S[116] = "ADR_POSITION;;436;d";
+    S[117] = "JHEADER;;437;d";
+    // I% and the later I, and N% and the later N, are further pairs that differ only by suffix. A
+    // lookup that ignores the suffix would match the wrong entry.
+    S[118] = "I%;;438;l";
+    S[119] = "ZEILE$;;439;s";
+    S[120] = "MPL%;;440;l";
+    S[121] = "Z_VERS;;441;d";
+    S[122] = "REAL_SEITEN_ANZ_SPALTEN;;442;d";
+    S[123] = "FORM_FOOTER_ROW%;;443;l";
+    S[124] = "ABSTAND%;;444;l";
+    S[125] = "LEN_L%;;445;l";
+    S[126] = "LEN_M%;;446;l";
+    S[127] = "LEN_R%;;447;l";
+    S[128] = "FOOTER_MARGIN_LEFT_MM%;;448;l";
+    S[129] = "LP_LEFT%;;449;l";
+    S[130] = "FOOTER_MARGIN_LEFT%;;450;l";
+    S[131] = "MM_PRO_SPALTE;;451;d";
+    S[132] = "LP_MIDDLE%;;452;l";
+    S[133] = "LP_RIGHT%;;453;l";
+    S[134] = "HOTEL_BANK_NAME1$;;454;s";
+    S[135] = "E_MAIL_ADR$;;455;s";
+    S[136] = "HOTEL_BIC$;;456;s";
+    S[137] = "HOTEL_STEUERNUMMER$;;457;s";
+    S[138] = "WEB_ADR$;;458;s";
+    S[139] = "HOTEL_IBAN$;;459;s";
+    S[140] = "EXIT%;;460;l";
+    S[141] = "CLIENT_RECHNER$;;461;s";
+    S[142] = "TISCH_VERSATZ%;;462;l";
+    S[143] = "MESSAGE_BOX_FORGROUND_ROT%;;463;l";
+    S[144] = "MESSAGE_BOX_FORGROUND_GRUEN%;;464;l";
+    S[145] = "MESSAGE_BOX_FORGROUND_BLAU%;;465;l";
+    S[146] = "MESSAGE_BOX_BACKGROUND_ROT%;;466;l";
+    S[147] = "MESSAGE_BOX_BACKGROUND_GRUEN%;;467;l";
+    S[148] = "MESSAGE_BOX_BACKGROUND_BLAU%;;468;l";
+    S[149] = "PUSHBUTTON_BACKGROUND_ROT%;;469;l";
+    S[150] = "PUSHBUTTON_BACKGROUND_GRUEN%;;470;l";
+    S[151] = "PUSHBUTTON_BACKGROUND_BLAU%;;471;l";
+    S[152] = "RECH_NR_IDX$;;472;s";
+    S[153] = "FILES_PFAD$;;473;s";
+    S[154] = "COM_TXT$;;474;s";
+    S[155] = "RET_TXT$;;475;s";
+    S[156] = "TEL_TXT$;;476;s";
+    S[157] = "BEFEHLE_DATEI$;;477;s";
+    S[158] = "KREDIT_CARD$;;478;s";
+    S[159] = "SERVER_DIR$;;479;s";
+    S[160] = "SERVER_PFAD$;;480;s";
+    S[161] = "INI_DATEI$;;481;s";
+    S[162] = "MY_FAX_HEADER$;;482;s";
+    S[163] = "MY_FAX_NR$;;483;s";
+    S[164] = "HARDWARE_ID$;;484;s";
+    S[165] = "LANGRECH_RECHNUNG$;;485;s";
+    S[166] = "LANGRECH_BUCHUNGS_NR$;;486;s";
+    S[167] = "LANGRECH_RECHNUNG_NR$;;487;s";
+    S[168] = "LANGRECH_STEUER_NR$;;488;s";
+    S[169] = "LANGRECH_UST_ID$;;489;s";
+    S[170] = "LANGRECH_ANREISE$;;490;s";
+    S[171] = "LANGRECH_ABREISE$;;491;s";
+    S[172] = "LANGRECH_ZIMMER$;;492;s";
+    S[173] = "LANGRECH_NUMMER$;;493;s";
+    S[174] = "LANGRECH_ANZAHL$;;494;s";
+    S[175] = "LANGRECH_UN$;;495;s";
+    S[176] = "LANGRECH_NETTO$;;496;s";
+    S[177] = "LANGRECH_EINZEL$;;497;s";
+    S[178] = "LANGRECH_PREIS$;;498;s";
+    S[179] = "LANGRECH_GESAMT$;;499;s";
+    S[180] = "LANGRECH_MEHRWERTSTEUER$;;500;s";
+    S[181] = "LANGRECH_SATZ$;;501;s";
+    S[182] = "LANGRECH_BETRAG$;;502;s";
+    S[183] = "LANGRECH_BRUTTO$;;503;s";
+    S[184] = "LANGRECH_RECHNUNGSBETRAG$;;504;s";
+    S[185] = "LANGRECH_AUFTEILUNG$;;505;s";
+    S[186] = "LANGRECH_DER$;;506;s";
+    S[187] = "LANGRECH_UND$;;507;s";
+    S[188] = "LANGRECH_UST_BEITRAEGE$;;508;s";
+    S[189] = "LANGRECH_UST$;;509;s";
+    S[190] = "LANGRECH_ABSCHLAGZAHLUNG$;;510;s";
+    S[191] = "LANGRECH_ZAHLBETRAG$;;511;s";
+    S[192] = "LANGRECH_BEITRAEGE_MIT$;;512;s";
+    S[193] = "LANGRECH_ARTIKEL$;;513;s";
+    S[194] = "LANGRECH_SUMMEN$;;514;s";
+    S[195] = "LANGRECH_LEISTUNGEN$;;515;s";
+    S[196] = "LANGRECH_ANZAHL_PERSONEN$;;516;s";
+    S[197] = "LANGRECH_PRO_PERSON_TAG$;;517;s";
+    S[198] = "LANGRECH_PREIS_PRO_TAG$;;518;s";
+    S[199] = "LANGRECH_FREIPLATZ$;;519;s";
+    S[200] = "LANGRECH_UEBERNACHTUNGEN$;;520;s";
+    S[201] = "LANGRECH_DAMEN_UND_HERREN$;;521;s";
+    S[202] = "LANGRECH_FAMILIE$;;522;s";
+    S[203] = "LANGRECH_FRAU$;;523;s";
+    S[204] = "LANGRECH_HERR$;;524;s";
+    S[205] = "LANGRECH_IHR$;;525;s";
+    S[206] = "LANGRECH_ANGEBOT$;;526;s";
+    S[207] = "LANGRECH_ANGEBOT_BEFRISTET$;;527;s";
+    S[208] = "LANGRECH_ANGEBOT_DANKE$;;528;s";
+    S[209] = "LANGRECH_ANGEBOT_MFG$;;529;s";
+    S[210] = "LANGRECH_RESERVIERUNG$;;530;s";
+    S[211] = "LANGRECH_RESERVIERUNG_DANKE$;;531;s";
+    S[212] = "LANGRECH_RESERVIERUNG_MFG$;;532;s";
+    S[213] = "LANGRECH_STORNO$;;533;s";
+    S[214] = "LANGRECH_STORNO_MFG$;;534;s";
+    S[215] = "ZINS;;535;d";
+    S[216] = "ZINSBETRAG;;536;d";
+    // N_MWST_PROZ$ and N_MWST_PROZ are two separate entries with consecutive numbers. The same
+    // pattern appears for L_MWST_PROZ and R_MWST_PROZ, and for UST_HIGHT and UST_MIDLE, whose '$'
+    // forms come much later.
+    S[217] = "N_MWST_PROZ$;;537;s";
+    S[218] = "N_MWST_PROZ;;538;d";
+    S[219] = "N_MWST;;539;d";
+    S[220] = "N_NETTO;;540;d";
+    S[221] = "N_BRUTTO;;541;d";
+    S[222] = "L_MWST_PROZ$;;542;s";
+    S[223] = "UST_HIGHT;;543;d";
+    S[224] = "L_MWST_PROZ;;544;d";
+    S[225] = "L_MWST;;545;d";
+    S[226] = "L_NETTO;;546;d";
+    S[227] = "L_BRUTTO;;547;d";
+    S[228] = "R_MWST_PROZ$;;548;s";
+    S[229] = "UST_MIDLE;;549;d";
+    S[230] = "R_MWST_PROZ;;550;d";
+    S[231] = "R_MWST;;551;d";
+    S[232] = "R_NETTO;;552;d";
+    S[233] = "R_BRUTTO;;553;d";
+    S[234] = "ZW_PDF_RECHNUNG%;;554;l";
+    S[235] = "PDF_DRUCK%;;555;l";
+    S[236] = "PDF_OVERLAY%;;556;l";
+    S[237] = "POS_DRUCKER%;;557;l";
+    S[238] = "CP_ERROR%;;558;l";
+    S[239] = "BILD_DATEI$;;559;s";
+    S[240] = "TEXT$;;560;s";
+    S[241] = "O;;561;d";
+    S[242] = "DRUCKER$;;562;s";
+    S[243] = "MEDIAN$;;563;s";
+    S[244] = "PAPERBOXNUMBER;;564;d";
+    S[245] = "DRUCK_PFAD$;;565;s";
+    S[246] = "DRUCK_DATEI$;;566;s";
+    S[247] = "PRINTER_RET%;;567;l";
+    S[248] = "LP_RET%;;568;l";
+    S[249] = "LP_NO_SHOW%;;569;l";
+    S[250] = "IMG_UM_ZEILEN_UNTEN_AENDERN;;570;d";
+    S[251] = "IMG_UM_ZEILEN_OBEN_AENDERN;;571;d";
+    S[252] = "IMG_UM_SPALTEN_RECHTE_SEITE_AENDERN;;572;d";
+    S[253] = "IMG_UM_SPALTEN_LINKE_SEITE_AENDERN;;573;d";
+    S[254] = "MARGIN_LEFT;;574;d";
+    S[255] = "SEITEN_ANZ_ZEILEN_A;;575;d";
+    S[256] = "PDF_SEITEN_ANZ_ZEILEN;;576;d";
+    S[257] = "SEITEN_ANZ_SPALTEN_A;;577;d";
+    S[258] = "PDF_SEITEN_ANZ_SPALTEN;;578;d";
+    S[259] = "DIFF_YY;;579;d";
+    S[260] = "DIFF_XX;;580;d";
+    S[261] = "PIC_PFAD$;;581;s";
+    S[262] = "BR;;582;d";
+    S[263] = "SPALTEN_BREITE_PUNKT;;583;d";
+    S[264] = "DIFF_X;;584;d";
+    S[265] = "HOE;;585;d";
+    S[266] = "ZEILEN_HOEHE_PUNKT;;586;d";
+    S[267] = "DIFF_Y;;587;d";
+    S[268] = "LEN_A%;;588;l";
+    S[269] = "LEN_B%;;589;l";
+    S[270] = "LEN_C%;;590;l";
+    S[271] = "L;;591;d";
+    S[272] = "DRU_TEST%;;592;l";
+    // The month tables carry [13] and the day tables [8], and MM_LAENGE repeats [13], so MM_LAENGE
+    // stays aligned with MM_KURZ$ and MM_LANG$.
+    S[273] = "LEN_MARGIN_RIGHT%;;593;l";
+    S[274] = "MARGIN_RIGHT;;594;d";
+    S[275] = "LEN_MARGIN_LEFT%;;595;l";
+    S[276] = "ANZ_LANGUAGE%;;596;l";
+    S[277] = "LAND$;;597;s";
+    S[278] = "FIRST_CSS$;;598;s";
+    S[279] = "MM_KURZ$;[13];599;s";
+    S[280] = "MM_LANG$;[13];600;s";
+    S[281] = "TAG_KURZ$;[8];601;s";
+    S[282] = "TAG_LANG$;[8];602;s";
+    S[283] = "MM_LAENGE;[13];603;d";
+    S[284] = "LIZ%;;604;l";
+    S[285] = "SPF%;;605;l";
+    S[286] = "S0$;;606;s";
+    S[287] = "S2$;;607;s";
+    S[288] = "SPF$;;608;s";
+    S[289] = "MULTI$;;609;s";
+    S[290] = "WIN_HEADER$;;610;s";
+    S[291] = "EFS$;;611;s";
+    S[292] = "RET%;;612;l";
+    S[293] = "TAG$;;613;s";
+    S[294] = "CURSORFARBE%;;614;l";
+    S[295] = "PRO%;;615;l";
+    S[296] = "ERG2$;;616;s";
+    S[297] = "P2%;;617;l";
+    // PROKEY with no suffix is a numeric entry, separate from PROKEY1$ to PROKEY5$. The '$'
+    // entries are out of order in the table: PROKEY2$ to PROKEY4$ come much earlier and skip
+    // number 253.
+    S[298] = "PRO2%;;618;l";
+    S[299] = "U0$;;619;s";
+    S[300] = "X0$;;620;s";
+    S[301] = "N%;;621;l";
+    S[302] = "G0$;;622;s";
+    S[303] = "PROKEY1$;;623;s";
+    S[304] = "PROKEY;;624;d";
+    S[305] = "PROKEY5$;;625;s";
+    S[306] = "ANZ_TT;;626;d";
+    S[307] = "FAKTOR360;;627;d";
+    S[308] = "ANZ_JJ;;628;d";
+    S[309] = "R_TT;;629;d";
+    S[310] = "JJ_GUTHABEN;;630;d";
+    S[311] = "TT1;;631;d";
+    S[312] = "N;;632;d";
+    S[313] = "UST_HIGHT$;;633;s";
+    S[314] = "UST_MIDLE$;;634;s";
+    S[315] = "I;;635;d";
+    S[316] = "TIMER_NUMBER;;636;d";
+    S[317] = "HOEHE;;637;d";
+    S[318] = "BREITE;;638;d";
+    S[319] = "PT_JHEADER;;639;d";
+    S[320] = "FOOTER;;640;d";
+    S[321] = "PT_FOOTER;;641;d";
+    S[322] = "PT_MARGIN_LEFT;;642;d";
+    S[323] = "PT_MARGIN_RIGHT;;643;d";
+    S[324] = "CRYPT_DATEI$;;644;s";
+    S[325] = "LIZENZ$;;645;s";
+    S[326] = "ENDE_LIZENZ;;646;d";
+    S[327] = "REST;;647;d";
+    S[328] = "GET_TEST$;;648;s";
+    S[329] = "PROFILE_VALUE$;;649;s";
+    S[330] = "USER_VERZEICHNIS$;;650;s";
+    S[331] = "TMP_PFAD$;;651;s";
+    S[332] = "SEITEN_NAME$;;652;s";
+    S[333] = "SEITEN_ANZ_ZEILEN;;653;d";
+    S[334] = "GET_VERS$;;654;s";
+    S[335] = "ALGO$;;655;s";
+    S[336] = "SCHLU$;;656;s";
+    S[337] = "WERT1;;657;d";
+    S[338] = "WERT2;;658;d";
+    S[339] = "WERT3;;659;d";
+    S[340] = "WERT0$;;660;s";
+    S[341] = "ENCODE_BASE64$;;661;s";
+    S[342] = "AKT_DATUM;;662;d";
+    S[343] = "PFAD$;;663;s";
+    S[344] = "PRGM_PFAD$;;664;s";
+    S[345] = "JAVA_PFAD$;;665;s";
+    S[346] = "KASSE_PFAD$;;666;s";
+    S[347] = "JOUR_PFAD$;;667;s";
+    S[348] = "STORNO_PFAD$;;668;s";
+    S[349] = "E_REGISTRATION_PFAD$;;669;s";
+    S[350] = "INI_PFAD$;;670;s";
+    S[351] = "PLUGIN_PFAD$;;671;s";
+    S[352] = "PDF_PFAD$;;672;s";
+    S[353] = "MELDE_PFAD$;;673;s";
+    S[354] = "MAIL_PFAD$;;674;s";
+    S[355] = "MIME_PFAD$;;675;s";
+    S[356] = "FAX_PFAD$;;676;s";
+    S[357] = "ANI_PFAD$;;677;s";
+    S[358] = "ANGEBOT_PFAD$;;678;s";
+    S[359] = "SOUND_PFAD$;;679;s";
+    S[360] = "HOMEPAGE_PFAD$;;680;s";
+    S[361] = "ERH_PFAD$;;681;s";
+    S[362] = "IMG_PFAD$;;682;s";
+    S[363] = "NOTIZEN_PFAD$;;683;s";
+    S[364] = "ARCHIV_PFAD$;;684;s";
+    S[365] = "DATEV_PFAD$;;685;s";
+    S[366] = "CONSULTANT_PFAD$;;686;s";
+    S[367] = "PASS_PFAD$;;687;s";
+    S[368] = "TSE_PFAD$;;688;s";
+    S[369] = "CRM_PFAD$;;689;s";
+    S[370] = "CRM_KUNDENBINDUNG_PFAD$;;690;s";
+    S[371] = "CRM_ANGEBOTSDESIGN_PFAD$;;691;s";
+    S[372] = "USER_PFAD$;;692;s";
+    S[373] = "BACKUP_PFAD$;;693;s";
+    S[374] = "CHANNEL_PFAD$;;694;s";
+    S[375] = "SCAN_PFAD$;;695;s";
+    S[376] = "SEITEN_LAENGE;;696;d";
+    S[377] = "SEITEN_BREITE;;697;d";
+    S[378] = "MM_PRO_ZEILE;;698;d";
+    S[379] = "MM_PAGE_HEIGHT;;699;d";
+    S[380] = "MM_PAGE_WIDTH;;700;d";
+    S[381] = "ROW_PAGE_HEIGHT;;701;d";
+    S[382] = "COL_PAGE_WIDTH;;702;d";
+    S[383] = "SEITEN_HEADER;;703;d";
+    S[384] = "SEITEN_MARGIN_RIGHT;;704;d";
+    S[385] = "SEITEN_FOOTER;;705;d";
+    S[386] = "PT_HEADER;;706;d";
+    S[387] = "DECODE_BASE64_TO_HEX$;;707;s";
+    // This is the last entry, and its index 388 sets the smallest L the method accepts. Adding an
+    // entry past this line raises that minimum by one.
+    S[388] = "WERTX;;708;d";
+    // The same array is returned, with slot 0 still empty and any slots past 388 still null.
+    return S;
+  }
+}
+
+ /* class */
+
+//{ ****************************Makro end****************************
+
+ //end of class
+
+;
+
+ // class  Suite_junior_demo_debitor2
+
+ //@@junior
