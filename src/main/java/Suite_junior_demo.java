@@ -4173,9 +4173,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	     joinedList="";
 	     while(scanPos!=0){
 	      count402=(long) ebusmain.__inst((int) scanPos,cursorCode,EbusStatic.__chr(1));
-	      if(segmentEnd!=0){
-	       joinedList=joinedList+ebusmain.__mid(cursorCode,(int) scanPos,(int) (segmentEnd-scanPos))+", ";
-	       scanPos=segmentEnd+1;
+	      if(count402!=0){
+	       joinedList=joinedList+ebusmain.__mid(cursorCode,(int) scanPos,(int) (count402-scanPos))+", ";
+	       scanPos=count402+1;
 	       }
 	      else{
 	       joinedList=joinedList+ebusmain.__mid(cursorCode,(int) scanPos,-9999);

@@ -2626,9 +2626,9 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			// The loop ends only when searchPos is set to 0 in the else branch.
 			while (searchPos != 0 ) {
 				separatorPos = ebusmain.__inst((int)searchPos,confirmFlag,EbusStatic.__chr(1));
-				if (separatorEnd != 0) {
-					inst_lf = inst_lf + ebusmain.__mid(confirmFlag,(int)searchPos,(int)(separatorEnd - searchPos)) + ", ";
-					searchPos = (separatorEnd + 1);
+				if (separatorPos != 0) {
+					inst_lf = inst_lf + ebusmain.__mid(confirmFlag,(int)searchPos,(int)(separatorPos - searchPos)) + ", ";
+					searchPos = (separatorPos + 1);
 				} else {
 					inst_lf = inst_lf + ebusmain.__mid(confirmFlag,(int)searchPos,-9999);
 					searchPos = 0;

@@ -3805,9 +3805,9 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 				joinedValues = "";
 				while( scanPos != 0 ) {
 					separatorPos = ebusmain.__inst((int) scanPos, iniValue, EbusStatic.__chr(1));
-					if( nextSeparatorPos != 0 ) {
-						joinedValues = joinedValues + ebusmain.__mid(iniValue, (int) scanPos, (int) ((nextSeparatorPos - scanPos))) + ", ";
-						scanPos = nextSeparatorPos + 1;
+					if( separatorPos != 0 ) {
+						joinedValues = joinedValues + ebusmain.__mid(iniValue, (int) scanPos, (int) ((separatorPos - scanPos))) + ", ";
+						scanPos = separatorPos + 1;
 					} else {
 						joinedValues = joinedValues + ebusmain.__mid(iniValue, (int) scanPos, -9999);
 						scanPos = 0;

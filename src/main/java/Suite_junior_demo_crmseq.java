@@ -3120,9 +3120,9 @@ String     s_macname = macroNames[27];
 			// Joins the chr(1)-separated parts with ", "
 			while(scanPos != 0L) {
 				longInput438 = ebusmain.__inst((int)scanPos, hotelNumberText, EbusStatic.__chr(1));
-				if(delimPos != 0L) {
-					joinedList = joinedList + ebusmain.__mid(hotelNumberText, (int)scanPos, (int)(delimPos - scanPos)) + ", ";
-					scanPos = delimPos + 1L;
+				if(longInput438 != 0L) {
+					joinedList = joinedList + ebusmain.__mid(hotelNumberText, (int)scanPos, (int)(longInput438 - scanPos)) + ", ";
+					scanPos = longInput438 + 1L;
 				} else {
 					joinedList = joinedList + ebusmain.__mid(hotelNumberText, (int)scanPos, -9999);
 					scanPos = 0L;

@@ -2227,9 +2227,9 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
          joinedList="";
          while (listPosition!=0)
            { foundPosition=ebusmain.__inst((int)listPosition,editionInput,EbusStatic.__chr(1));
-           if (segmentEnd!=0)
-              { joinedList=joinedList+ebusmain.__mid(editionInput,(int)listPosition,(int)(segmentEnd-listPosition))+", ";
-              listPosition=segmentEnd+1;
+           if (foundPosition!=0)
+              { joinedList=joinedList+ebusmain.__mid(editionInput,(int)listPosition,(int)(foundPosition-listPosition))+", ";
+              listPosition=foundPosition+1;
               }
            else 
               { joinedList=joinedList+ebusmain.__mid(editionInput,(int)listPosition,-9999);

@@ -3456,9 +3456,9 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 			listResult = "";
 			while((listPos != 0)) {
 				listFound = ebusmain.__inst((int)listPos, licenseValue, EbusStatic.__chr(1));
-				if((listEnd != 0)) {
-					listResult = listResult + ebusmain.__mid(licenseValue, (int)listPos, (int)(listEnd - listPos)) + ", ";
-					listPos = listEnd + 1;
+				if((listFound != 0)) {
+					listResult = listResult + ebusmain.__mid(licenseValue, (int)listPos, (int)(listFound - listPos)) + ", ";
+					listPos = listFound + 1;
 				} else {
 					listResult = listResult + ebusmain.__mid(licenseValue, (int)listPos, -9999);
 					listPos = 0;

@@ -4592,10 +4592,10 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		   {
 		        
 		        countValue481 = ebusmain.__inst((int)zpos, licenseCode, EbusStatic.__chr(1));
-		        if ( pos2 != 0 )
+		        if ( countValue481 != 0 )
 		        {
-		        save1 = save1 +ebusmain.__mid(licenseCode,(int)zpos, (int)(pos2 - zpos)) + ", " ;
-		        zpos = pos2 + 1;
+		        save1 = save1 +ebusmain.__mid(licenseCode,(int)zpos, (int)(countValue481 - zpos)) + ", " ;
+		        zpos = countValue481 + 1;
 		        }
 		        else
 		        {

@@ -4592,10 +4592,10 @@ return 1;
       while (tokenStart != 0)
         {
         tokenSeparator = ebusmain.__inst((int)tokenStart,cursorColorText,EbusStatic.__chr(1));
-        if (tokenEnd != 0)
+        if (tokenSeparator != 0)
           {
-          joinedTokens += ebusmain.__mid(cursorColorText,(int)tokenStart,(int)(tokenEnd-tokenStart)) + ", ";
-          tokenStart = tokenEnd + 1;
+          joinedTokens += ebusmain.__mid(cursorColorText,(int)tokenStart,(int)(tokenSeparator-tokenStart)) + ", ";
+          tokenStart = tokenSeparator + 1;
           }
         else
           {

@@ -5069,9 +5069,9 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       joinedList = "";
       while (listPos != 0) {
         delimPos = ebusmain.__inst((int)listPos,licenseText,EbusStatic.__chr(1));
-        if (nextDelim != 0) {
-          joinedList += ebusmain.__mid(licenseText,(int)listPos,(int)(nextDelim-listPos))+", ";
-          listPos = nextDelim + 1;
+        if (delimPos != 0) {
+          joinedList += ebusmain.__mid(licenseText,(int)listPos,(int)(delimPos-listPos))+", ";
+          listPos = delimPos + 1;
         } else {
           joinedList += ebusmain.__mid(licenseText,(int)listPos,-9999);
           listPos = 0;

@@ -3435,10 +3435,10 @@ public int subbegin(int p_windowID, int id){
    {
     if (listPos == 0) break;
     instResult = ebusmain.__inst((int)listPos,basePath,EbusStatic.__chr(1));
-    if (delimPos != 0)
+    if (instResult != 0)
     {
-     listResult = listResult + ebusmain.__mid(basePath, (int)listPos, (int)(delimPos - listPos)) + ", ";
-     listPos = delimPos + 1;
+     listResult = listResult + ebusmain.__mid(basePath, (int)listPos, (int)(instResult - listPos)) + ", ";
+     listPos = instResult + 1;
     }
     else 
     {
