@@ -209,7 +209,8 @@ public class EbusMask implements Serializable
     this.sync_counter = sync_counter;
     this.tabcontrolNr = tabcontrolNr;
     this.exitmacro = exitmacro;
-    this.maskenmacro = reserve3;
+    // the mask's own macro (X.Mn.MASKE) comes as the third of these ints, in some programs as the fourth
+    this.maskenmacro = (reserve3 > 0) ? reserve3 : reserve4;
     this.warten = warten;
     this.modal = modal;
     this.unsichtbar = unsichtbar;
@@ -1562,7 +1563,8 @@ public class EbusMask implements Serializable
     final EbusWindow w = ebusWindow;
     if (window == 0 && splithandle == -1) {
       // im Hauptfenster die vorige Maske wieder anzeigen
-      if (w.getObject() == this) {
+      // a split window with a tree view in the main window holds the tree, not the mask
+      if (w.getObject() == this || !(w.getObject() instanceof EbusMask)) {
         if (vorherige != null) {
           w.change(0, 1, ebus.mainframe, vorherige, vorherige.panel);
           if (save_panel_setzen) ebus.mainwindow_panel_setzen(vorherige.panel, vorherige, 3);
