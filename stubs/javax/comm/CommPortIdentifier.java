@@ -1,32 +1,39 @@
 // Stand-in for javax.comm.CommPortIdentifier (Java Communications API, not served by Maven
-// Central). It knows no ports: getPortIdentifiers() is empty, so opening a serial port through
-// javax.comm (variable 103 = 1) reports the port as not found. The default way, jSerialComm
-// (EbusSerialPort2), is not affected.
+// Central). It hands on to jSerialComm: the ports are the serial ports jSerialComm finds, and
+// open() opens one through it (see SerialPort).
 package javax.comm;
 
-import java.util.Collections;
 import java.util.Enumeration;
+import java.util.Vector;
 
 public class CommPortIdentifier {
 
 	public static final int PORT_SERIAL = 1;
 
-	private CommPortIdentifier() {
+	private final com.fazecast.jSerialComm.SerialPort port;
+
+	private CommPortIdentifier(com.fazecast.jSerialComm.SerialPort port) {
+		this.port = port;
 	}
 
 	public static Enumeration getPortIdentifiers() {
-		return Collections.emptyEnumeration();
+		Vector ids = new Vector();
+		for (com.fazecast.jSerialComm.SerialPort p : com.fazecast.jSerialComm.SerialPort.getCommPorts())
+			ids.add(new CommPortIdentifier(p));
+		return ids.elements();
 	}
 
 	public String getName() {
-		return "";
+		return port.getSystemPortName();
 	}
 
 	public int getPortType() {
 		return PORT_SERIAL;
 	}
 
-	public SerialPort open(String appname, int timeout) {
-		throw new IllegalStateException("javax.comm is not available");
+	public SerialPort open(String appname, int timeout) throws PortInUseException {
+		if (!port.openPort(timeout))
+			throw new PortInUseException(getName() + " cannot be opened (" + appname + ")");
+		return new SerialPort(port);
 	}
 }

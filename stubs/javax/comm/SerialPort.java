@@ -1,12 +1,11 @@
-// Stand-in for javax.comm.SerialPort (Java Communications API, not served by Maven Central): the
-// constants and methods EbusSerialPort uses. No instance exists, since CommPortIdentifier knows no
-// ports.
+// Stand-in for javax.comm.SerialPort: an open serial port, handed on to jSerialComm (port
+// parameters, streams, and the data-available event as a SerialPortEvent).
 package javax.comm;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public abstract class SerialPort {
+public class SerialPort {
 
 	public static final int DATABITS_5 = 5;
 	public static final int DATABITS_6 = 6;
@@ -20,17 +19,55 @@ public abstract class SerialPort {
 	public static final int PARITY_MARK = 3;
 	public static final int PARITY_SPACE = 4;
 
-	public abstract void setSerialPortParams(int baudrate, int dataBits, int stopBits, int parity);
+	private final com.fazecast.jSerialComm.SerialPort port;
+	private SerialPortEventListener listener;
+	private boolean notifyData;
 
-	public abstract InputStream getInputStream();
+	SerialPort(com.fazecast.jSerialComm.SerialPort port) {
+		this.port = port;
+		port.setComPortTimeouts(com.fazecast.jSerialComm.SerialPort.TIMEOUT_NONBLOCKING, 0, 0);
+	}
 
-	public abstract OutputStream getOutputStream();
+	public void setSerialPortParams(int baudrate, int dataBits, int stopBits, int parity) {
+		// the parity numbers are those of jSerialComm; its two stop bits are TWO_STOP_BITS
+		port.setComPortParameters(baudrate, dataBits,
+				stopBits == STOPBITS_2 ? com.fazecast.jSerialComm.SerialPort.TWO_STOP_BITS : com.fazecast.jSerialComm.SerialPort.ONE_STOP_BIT, parity);
+	}
 
-	public abstract void addEventListener(SerialPortEventListener listener);
+	public InputStream getInputStream() {
+		return port.getInputStream();
+	}
 
-	public abstract void removeEventListener();
+	public OutputStream getOutputStream() {
+		return port.getOutputStream();
+	}
 
-	public abstract void notifyOnDataAvailable(boolean enable);
+	public void addEventListener(SerialPortEventListener l) {
+		listener = l;
+		final SerialPort self = this;
+		port.addDataListener(new com.fazecast.jSerialComm.SerialPortDataListener() {
+			public int getListeningEvents() {
+				return com.fazecast.jSerialComm.SerialPort.LISTENING_EVENT_DATA_AVAILABLE;
+			}
 
-	public abstract void close();
+			public void serialEvent(com.fazecast.jSerialComm.SerialPortEvent e) {
+				SerialPortEventListener target = listener;
+				if (notifyData && target != null)
+					target.serialEvent(new SerialPortEvent(self, SerialPortEvent.DATA_AVAILABLE));
+			}
+		});
+	}
+
+	public void removeEventListener() {
+		listener = null;
+		port.removeDataListener();
+	}
+
+	public void notifyOnDataAvailable(boolean enable) {
+		notifyData = enable;
+	}
+
+	public void close() {
+		port.closePort();
+	}
 }
