@@ -5039,9 +5039,9 @@ String macro_name=macroNames[62];
                                         onKey, 0);
                         EbusSubProg subProg;
                         if ((subProg = ebusmain
-                                .getSubProg("Suite_junior_demo_veranst02")) == null) {
+                                .getSubProg("Suite_junior_demo_verreservierung02")) == null) {
                             subProg =
-                                    new Suite_junior_demo_veranst02(ebus, mainprog).ebusSubProg;
+                                    new Suite_junior_demo_verreservierung02(ebus, mainprog).ebusSubProg;
                         }
                         if (ebusmain.runSubProg(subProg, ebusmain_y_temp, 0) == -1)
                             return -1;
@@ -5111,9 +5111,9 @@ String macro_name=macroNames[62];
                                                 onKey, 0);
                                 EbusSubProg subProg;
                                 if ((subProg = ebusmain
-                                        .getSubProg("Suite_junior_demo_adr")) == null) {
+                                        .getSubProg("Suite_junior_demo_name")) == null) {
                                     subProg =
-                                            new Suite_junior_demo_adr(ebus, mainprog).ebusSubProg;
+                                            new Suite_junior_demo_name(ebus, mainprog).ebusSubProg;
                                 }
                                 if (ebusmain.runSubProg(subProg, ebusmain_y_temp,
                                         0) == -1)
@@ -6242,8 +6242,8 @@ String macro_name=macroNames[62];
 				String i = ebusmain.__getmacros(window, this.ebusSubProg.id, this.onKey, 0);
 				{
 				EbusSubProg esp;
-				if ((esp = ebusmain.getSubProg("Suite_junior_demo_rechbuch")) == null)
-					esp = (new Suite_junior_demo_rechbuch(ebus,mainprog)).ebusSubProg;
+				if ((esp = ebusmain.getSubProg("Suite_junior_demo_debitor1")) == null)
+					esp = (new Suite_junior_demo_debitor1(ebus,mainprog)).ebusSubProg;
 				ir = ebusmain.runSubProg(esp, window, 0);
 				if (ir == -1)
 					return -1;

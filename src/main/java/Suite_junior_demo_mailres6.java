@@ -4030,13 +4030,13 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
             // __putmacros afterwards.
             String savedMacros = ebusmain.__getmacros(cellNo, ebusSubProg.id, onKey,0);
             // ---------------------------------------------------
-            // Aufruf des Programms: Suite_junior_demo_gastinfo
+            // Aufruf des Programms: Suite_junior_demo_edit
             // ---------------------------------------------------
-            EbusSubProg temp_SubProg = ebusmain.getSubProg("Suite_junior_demo_gastinfo");
+            EbusSubProg temp_SubProg = ebusmain.getSubProg("Suite_junior_demo_edit");
             // A sub program already registered under this name is reused; only otherwise is a new
             // instance built.
             if(temp_SubProg == null)
-              temp_SubProg = new Suite_junior_demo_gastinfo(ebus, mainprog).ebusSubProg;
+              temp_SubProg = new Suite_junior_demo_edit(ebus, mainprog).ebusSubProg;
             if(ebusmain.runSubProg(temp_SubProg, cellNo, 0) == -1)
               return-1;
 

@@ -3500,7 +3500,7 @@ private int __mac27                                     // Zeichensatz nach Betr
         // returns -1, the restore is skipped.
         String savedMacros=ebusmain.__getmacros(maskNo,ebusSubProg.id,onKey,0);
         EbusSubProg subProg;
-        if ((subProg=ebusmain.getSubProg("Suite_junior_demo_adr"))==null) { subProg=new Suite_junior_demo_adr(ebus,mainprog).ebusSubProg; }
+        if ((subProg=ebusmain.getSubProg("Suite_junior_demo_name"))==null) { subProg=new Suite_junior_demo_name(ebus,mainprog).ebusSubProg; }
         if (ebusmain.runSubProg(subProg,maskNo,0)==-1) {return -1;}
         ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,maskNo,savedMacros,0);
         if (ebusmain.prog_ending) { return -1; }

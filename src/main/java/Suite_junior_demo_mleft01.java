@@ -9293,8 +9293,8 @@ ebusmain.wx = 0; /* Icon-Nr */
 String savedMacros= ebusmain.__getmacros(f_windowID,ebusSubProg.id,onKey,0);
 
 EbusSubProg esp;
-if ((esp = ebusmain.getSubProg("Suite_junior_demo_melde")) == null) {
-esp = new Suite_junior_demo_melde(ebus,mainprog).ebusSubProg;
+if ((esp = ebusmain.getSubProg("Suite_junior_demo_melde_einzel")) == null) {
+esp = new Suite_junior_demo_melde_einzel(ebus,mainprog).ebusSubProg;
 }
 n = ebusmain.runSubProg(esp,f_windowID,0);
 if (n==-1) return(-1);
@@ -9753,8 +9753,8 @@ ebusmain.wx = 0; /* Icon-Nr */
 String savedMacros= ebusmain.__getmacros(f_windowID,ebusSubProg.id,onKey,0);
 
 EbusSubProg esp;
-if ((esp = ebusmain.getSubProg("Suite_junior_demo_stornos_all")) == null) {
-esp = new Suite_junior_demo_stornos_all(ebus,mainprog).ebusSubProg;
+if ((esp = ebusmain.getSubProg("Suite_junior_demo_storno1")) == null) {
+esp = new Suite_junior_demo_storno1(ebus,mainprog).ebusSubProg;
 }
 n = ebusmain.runSubProg(esp,f_windowID,0);
 if (n==-1) return(-1);
@@ -12328,8 +12328,8 @@ ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,idx2,savedMacros,0); }
     ebusmain.wy= 0;
     ebusmain.wx= 0;
 { String savedMacros = ebusmain.__getmacros(idx2,ebusSubProg.id,onKey,0); EbusSubProg subProg;
-subProg = ebusmain.getSubProg("Suite_junior_demo_gastinfo");
-if (subProg==null) subProg = new Suite_junior_demo_gastinfo(ebus,mainprog).ebusSubProg;// ruft Gruppenprogramm
+subProg = ebusmain.getSubProg("Suite_junior_demo_edit");
+if (subProg==null) subProg = new Suite_junior_demo_edit(ebus,mainprog).ebusSubProg;// ruft Gruppenprogramm
 if (ebusmain.runSubProg(subProg,idx2,0) == -1) return -1;
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,idx2,savedMacros,0); }
 

@@ -10848,8 +10848,8 @@ TAG_0:
     ebusmain.wx=0.0;
     values_object=ebusmain.__getmacros(onEvent,ebusSubProg.id,onKey,0);
     EbusSubProg subProg1;
-    if ((subProg1 = ebusmain.getSubProg("Suite_junior_demo_gastinfo")) == null) {
-      subProg1=new Suite_junior_demo_gastinfo(ebus,mainprog).ebusSubProg;
+    if ((subProg1 = ebusmain.getSubProg("Suite_junior_demo_edit")) == null) {
+      subProg1=new Suite_junior_demo_edit(ebus,mainprog).ebusSubProg;
     }
     if (ebusmain.runSubProg(subProg1,onEvent,0) == -1) return -1;
 
@@ -10892,8 +10892,8 @@ TAG_0:
     ebusmain.wx=0.0;
     values_object=ebusmain.__getmacros(onEvent,ebusSubProg.id,onKey,0);
     EbusSubProg subProg;
-    if ((subProg = ebusmain.getSubProg("Suite_junior_demo_stornos_all")) == null) {
-      subProg=new Suite_junior_demo_stornos_all(ebus,mainprog).ebusSubProg;
+    if ((subProg = ebusmain.getSubProg("Suite_junior_demo_storno1")) == null) {
+      subProg=new Suite_junior_demo_storno1(ebus,mainprog).ebusSubProg;
     }
     if (ebusmain.runSubProg(subProg,onEvent,0) == -1) return -1;
 
@@ -11708,9 +11708,9 @@ TAG_0:
         ebusmain.wx = 0;
         String savedMacros = ebusmain.__getmacros(currentWindow, ebusSubProg.id, onKey, 0);
         // Same launcher pattern, for the registration sub-program.
-        EbusSubProg ebusProgobj = ebusmain.getSubProg("Suite_junior_demo_melde");
+        EbusSubProg ebusProgobj = ebusmain.getSubProg("Suite_junior_demo_melde_einzel");
         if (ebusProgobj == null) {
-            ebusProgobj = (new Suite_junior_demo_melde(ebus, mainprog)).
+            ebusProgobj = (new Suite_junior_demo_melde_einzel(ebus, mainprog)).
                     ebusSubProg;
         }
         if (ebusmain.runSubProg(ebusProgobj, currentWindow, 0) == -1) {

@@ -2476,8 +2476,8 @@ ebusmain.wy = 0;
 ebusmain.wx = 0;
 String eb_savemacros = ebusmain.__getmacros(eb_fensterid,ebusSubProg.id,onKey,0);
 EbusSubProg subProg;
-if ((subProg = ebusmain.getSubProg("Suite_junior_demo_adr")) == null) {
-subProg = new Suite_junior_demo_adr(ebus,mainprog).ebusSubProg; }
+if ((subProg = ebusmain.getSubProg("Suite_junior_demo_name")) == null) {
+subProg = new Suite_junior_demo_name(ebus,mainprog).ebusSubProg; }
 if (ebusmain.runSubProg(subProg,eb_fensterid,0) == -1) {
 return -1;}
 // The saved key macros are restored before the address picked in the sub program is read from

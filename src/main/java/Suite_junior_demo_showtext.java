@@ -858,7 +858,7 @@ public class Suite_junior_demo_showtext extends EbusProg {
 	 */
 	private int __mac2(int syncKey,int eb_trans,EbusMacroRetcode retcode,EbusMacroData macroData) {
 		if (ebusmain.__file_exists_client(mainprog.lastCryptPath)!=0) {
-			String loadFlag=mainprog.loadFlag;
+			String loadFlag=mainprog.sharedText71;
 			if (ebusmain.__vgl(loadFlag,1,ebus.getString(""))) {
 				fileContent=ebusmain.__get_filecontent(mainprog.lastCryptPath,mainprog.charset);
 				editorResult=ebusmain.__editor_function(2,e_progname,ebusSubProg.id,5,1,fileContent,-1,null,0).i1;

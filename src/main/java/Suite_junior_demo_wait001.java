@@ -2420,9 +2420,9 @@ ebusmain.wy = 0;
 ebusmain.wx = 0;
 String savedMacros = ebusmain.__getmacros(maskenNr,ebusSubProg.id,onKey,0);
 EbusSubProg subProg=null;
-if ((subProg=ebusmain.getSubProg("Suite_junior_demo_adr"))==null)
+if ((subProg=ebusmain.getSubProg("Suite_junior_demo_name"))==null)
 {
-subProg = new Suite_junior_demo_adr(this.ebus, mainprog).ebusSubProg;
+subProg = new Suite_junior_demo_name(this.ebus, mainprog).ebusSubProg;
 }
 if (ebusmain.runSubProg(subProg,maskenNr,0)==-1) {return -1;}
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,maskenNr,savedMacros,0);
