@@ -15719,6 +15719,15 @@ private void __gdinit105()
   public double amount196 = 0.0;
   public double amount197 = 0.0;
   public double amount198 = 0.0;
+  // the entry handed to the billing program (rech_veranst_sort macro 46, then verrechnung02)
+  public long billingCounter = 0L;
+  public String billingCompanyType = "";
+  public long billingAddressNo = 0L;
+  public long billingSecondKey = 0L;
+  public long billingThirdKey = 0L;
+  public String billingStatus = "";
+  // the value breaker hands over before its macros 32 to 34
+  public double transferValue = 0.0;
   public long count199 = 0L;
   public long count200 = 0L;
   public double amount202 = 0.0;

@@ -3957,7 +3957,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 	private long countSlot507 = 0L;
 	private long countSlot508 = 0L;
 
-	private int runMacroM56(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac56(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=56; 
 		
@@ -3975,7 +3975,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM57(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac57(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=57; 
 		
@@ -3983,7 +3983,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM58(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac58(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=58; 
 		
@@ -3999,7 +3999,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM59(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac59(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=59;
 		int state = 0;
@@ -4143,7 +4143,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 	}
 	
 	
-	private int runMacroM60(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac60(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=60; 
 		
@@ -4161,7 +4161,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		I_SEITEN001.set(11,0L);
 		
 		// These are the default layout values. 297 by 210 matches A4 portrait in millimetres.
-		// Field 11 set to 0 selects orientation 1 in runMacroM61.
+		// Field 11 set to 0 selects orientation 1 in __mac61.
 		I_SEITEN001.set(4,297L);
 		I_SEITEN001.set(5,210L);
 		I_SEITEN001.set(6,57L);
@@ -4181,7 +4181,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 
-	private int runMacroM61(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac61(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=61; 
 		
@@ -4199,7 +4199,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		textSlot403 = EbusStatic.__noblank(0,textSlot403);
 		textSlot403 = EbusStatic.__noblank(1,textSlot403);
 		
-		// A stored size of 0 falls back to 11. Records written by runMacroM60 carry 10.0 and keep
+		// A stored size of 0 falls back to 11. Records written by __mac60 carry 10.0 and keep
 		// it.
 		if(mainprog.amount189 == 0 ) mainprog.amount189 = 11;
 		
@@ -4258,7 +4258,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM62(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac62(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=62; 
 		
@@ -4269,7 +4269,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM63(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac63(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=63; 
 		
@@ -4277,7 +4277,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		ebusmain.__setSwitch(_line, this, 159, 1);
 		
 		// The grid is set only when not printing to PDF. With countSlot409 set, eb_rep_lg defaults
-		// to 65 when it is 0. Otherwise the values from runMacroM61 are cut to int.
+		// to 65 when it is 0. Otherwise the values from __mac61 are cut to int.
 		if( ebusmain.eb_lprint_to_pdf == 0) {
 			if( countSlot409 != 0) {	
 				if( ebusmain.eb_rep_lg == 0) {
@@ -4293,7 +4293,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM64(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac64(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=64; 
 		
@@ -4303,7 +4303,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM65(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac65(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=65; 
 		
@@ -4326,7 +4326,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM66(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac66(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=66; 
 		
@@ -4385,7 +4385,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM67(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac67(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=67; 
 		
@@ -4414,7 +4414,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		return 1;
 	}
 	
-	private int runMacroM68(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
+	private int __mac68(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
 		int index=68; 
 		
@@ -5080,6 +5080,271 @@ String macroname;
         }
         return 1;
     }
+
+	private int __mac77(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
+	{
+		int retval = 0;
+		int macro_next = 0;
+		String macode = null;
+		double retdbl = 0.0;
+		String retstr = null;
+		String macName = macroNames[77];
+		// - <b>(P) leftMargin</b> = breite pruefung abweichung 1
+		leftMargin = 0.0;
+		// - <b>(P) numberSlot447</b> = breite pruefung abweichung 2
+		numberSlot447 = 0.0;
+		// - <b>(P) leftMarginUnit</b> = hoehe pruefung abweichung  1
+		leftMarginUnit = 0.0;
+		// - <b>(P) numberSlot451</b> = hoehe pruefung abweichung  2
+		numberSlot451 = 0.0;
+		// A zero in either data size, field 4 or field 5, raises mainprog.count184. Nothing here
+		// clears it, so a value set by an earlier call also enables the defaults below.
+		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
+ || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
+		{
+			// - <b>(P) count184</b> = zaehler kein pdf
+			mainprog.count184 = 1L;
+		}
+		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered
+		// are kept.
+		if (mainprog.count184 != 0L)
+		{
+			// Normale Anpassung
+			if (((Long)I_SEITEN001.value(6)).longValue() == 0L)
+			{
+				I_SEITEN001.set(6, 57L);
+			}
+			if (((Long)I_SEITEN001.value(7)).longValue() == 0L)
+			{
+				I_SEITEN001.set(7, 30L);
+			}
+			if (((Long)I_SEITEN001.value(8)).longValue() == 0L)
+			{
+				I_SEITEN001.set(8, 25L);
+			}
+			if (((Long)I_SEITEN001.value(9)).longValue() == 0L)
+			{
+				I_SEITEN001.set(9, 20L);
+			}
+		}
+		// - <b>(S) pageWidthRaw</b> = groesste daten breite
+		pageWidthRaw = ((Long)I_SEITEN001.value(4)).longValue();
+		// - <b>(S) pageHeightRaw</b> = groesste daten hoehe
+		pageHeightRaw = ((Long)I_SEITEN001.value(5)).longValue();
+		// - <b>(P) realSlot555</b> = sl1
+		realSlot555 = ebusmain.__ebround(-3, pageWidthRaw / 65.0);
+		// - <b>(P) heightUnit</b> = sl2
+		heightUnit = ebusmain.__ebround(-3, pageHeightRaw / 90.0);
+		// - <b>(P) pageWidthMm2</b> = sla1
+		pageWidthMm2 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		// - <b>(P) mmPageWidth</b> = sla2
+		mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		// - <b>(P) numberSlot559</b> = slh1
+		numberSlot559 = ebusmain.__get_pageheight_width(1, 5);
+		// - <b>(P) colPageWidth</b> = slh2
+		colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+		// - <b>(P) numberSlot561</b> = da1
+		numberSlot561 = ((Long)I_SEITEN001.value(6)).longValue();
+		// - <b>(P) leftMarginRaw</b> = ha1
+		leftMarginRaw = ((Long)I_SEITEN001.value(8)).longValue();
+		// - <b>(P) numberSlot562</b> = ha2
+		numberSlot562 = ((Long)I_SEITEN001.value(9)).longValue();
+		// - <b>(P) numberSlot563</b> = da2
+		numberSlot563 = ((Long)I_SEITEN001.value(7)).longValue();
+		// In PDF mode, when countSlot564 is 2, ha2 is taken as field 9 plus 75 instead of field
+		// 9 alone. The raw read above is then overwritten.
+		if (ebusmain.eb_lprint_to_pdf != 0
+ && countSlot564 == 2L)
+		{
+			// - <b>(P) numberSlot562</b> = ha2
+			// - <b>(S) countSlot564</b> = aktueller zaehler
+			numberSlot562 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+		}
+		// - <b>(P) leftMargin</b> = breite pruefung abweichung 1
+		leftMargin = ebusmain.__ebround(0, numberSlot561 / realSlot555);
+		// - <b>(P) numberSlot447</b> = breite pruefung abweichung 2
+		numberSlot447 = ebusmain.__ebround(0, numberSlot563 / realSlot555);
+		// - <b>(P) leftMarginUnit</b> = hoehe pruefung abweichung  1
+		leftMarginUnit = ebusmain.__ebround(0, leftMarginRaw / heightUnit);
+		// - <b>(P) numberSlot451</b> = hoehe pruefung abweichung  2
+		numberSlot451 = ebusmain.__ebround(0, numberSlot562 / heightUnit);
+		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
+		return 1;
+	}
+
+  private int __mac78(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
+    // numberSlot561, leftMarginRaw, numberSlot562 and numberSlot563 are only set in __mac77, so that macro
+    // has to run first for these offsets to follow the page setup.
+    int i = 0, j=0;
+    Object x0 = null;
+    double dr = 0;
+    Object x1 = null;
+    String s=macroNames[78];
+//<"Druckersteuerung"> 
+    ptHeader = 0;
+    leftOffset = 0;
+    bottomOffset = 0;
+    numberSlot452 = 0;      
+    // falls nichts eingetragen ist -> vorbelegen mit 10
+    if(((Double)I_HOTEL.value(79)).doubleValue() == 0)
+        I_HOTEL.set(79,10.0);
+    if(((Double)I_HOTEL.value(82)).doubleValue() == 0)
+        I_HOTEL.set(82,10.0);
+    if(((Double)I_HOTEL.value(80)).doubleValue() == 0)
+        I_HOTEL.set(80,10.0);
+    if(((Double)I_HOTEL.value(81)).doubleValue() == 0)
+        I_HOTEL.set(81,10.0);           
+    // Each offset takes one stored margin, subtracts the matching I_HOTEL field and scales by 72 /
+    // 25.4 (millimetres to points). The pairing is ptHeader from numberSlot561, bottomOffset from
+    // numberSlot563, leftOffset from leftMarginRaw and numberSlot452 from numberSlot562. Example:
+    // numberSlot561 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
+    ptHeader = (double)ebusmain.__ebround(-4,((numberSlot561  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    bottomOffset = (double)ebusmain.__ebround(-4,((numberSlot563 - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    leftOffset = (double)ebusmain.__ebround(-4,((leftMarginRaw - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    numberSlot452 = (double)ebusmain.__ebround(-4,((numberSlot562 - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+      
+    // EPSON-Matrixdrucker
+    if( countSlot409 != 0) {
+        // For a matrix printer, ptHeader and bottomOffset are replaced by fixed values. leftOffset
+        // and numberSlot452 keep the values computed above unless the top-reference branch runs.
+        ptHeader =  -28.4;
+        bottomOffset = -14.2;
+        // Fuer 2hoch
+        if(ebusmain.eb_lprint_to_pdf != 0)   { 
+            // Bezugpunkt oben
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || countSlot410 != 0)   {
+                // With top reference, the offsets use the margins alone without subtracting the
+                // I_HOTEL fields, and the left margin gets 7 added. Example: numberSlot561 57 gives
+                // 64 * 72 / 25.4 = about 181.4173.
+                ptHeader =  ebusmain.__ebround(-4,((numberSlot561 + 7) * 72) / 25.4);                         
+                bottomOffset =  0 ;
+                leftOffset = ebusmain.__ebround(-4,(leftMarginRaw * 72) / 25.4);                             
+                numberSlot452 = ebusmain.__ebround(-4,(numberSlot562 * 72) / 25.4);                         
+            }else  {
+                // Without top reference, only ptHeader and bottomOffset change.
+                ptHeader =  0;
+                bottomOffset = 34.08;
+            }
+        }
+    }      
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = leftOffset;
+    ebusmain.lp_bottom_offset = bottomOffset;
+    ebusmain.lp_right_offset = numberSlot452;
+    ebusmain.__printcmd(0, this, "" ); 
+    return (1);
+}
+
+	private int __mac79(int t_sync, int t_mask, EbusMacroRetcode mreturn,
+			EbusMacroData macrodata) {
+		int ret = 0;
+		int idx = 0;
+		Object obj = null;
+		double dval = 0.0;
+		Object obj2 = null;
+		String macroname = macroNames[79];
+		// Both __noblank modes are applied to the name, and again to the copy in mainprog.filePath.
+		// The existence check and the open both use that cleaned copy.
+		textSlot458 = EbusStatic.__noblank(0, textSlot458);
+		textSlot458 = EbusStatic.__noblank(1, textSlot458);
+		mainprog.filePath = textSlot458;
+		mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
+		mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
+		if (EbusStatic.__file_exists(mainprog.filePath) == 0) {
+			mainprog.errorFlag = 1L;
+			if (ebusmain.__errmes(t_sync, 1, t_mask,
+					mainprog.filePath + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed
+					+ ebus.getString("Vorgang wird abgebrochen.")) == -1)
+				return -1; // endprog
+			// gotoMaske is set to 0 right before the test, so a missing file always ends the macro
+			// here. The document is then never opened and macro 82 does not run.
+			mreturn.gotoMaske = 0;
+			if (mreturn.gotoMaske == 0)
+				return 1;
+		}
+		// countSlot230 must hold the result before macro 82 is called, because macro 82 reads only countSlot230
+		// and textSlot458.
+		countSlot230 = ebusmain.__show_document(mainprog.filePath, ebus.getString("_blank"), 0, pnull).i1;
+		// Rueckgabewert von __show_document auswerten
+		if (__macros(82, t_sync, t_mask, mreturn, macrodata) == -1)
+			return -1; // endprog
+		return 1;
+	}
+
+   private int __mac80(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
+    int     mac_num               = 0;
+    int     report_num            = 0;
+    Object  professor             = null;
+    double  aktuelleMaske         = 0;
+    Object  aktuellerButton       = null;
+    String  aktuelleSprache       = macroNames[80];
+    // All four values are normalized in place before writing. The ini path on the main program and
+    // the key fields stay normalized afterwards for every later user. Callers must set companyLabel,
+    // profileKey and encodedDemoToken before calling this macro.
+    mainprog.iniFilePath      = EbusStatic.__noblank(1,mainprog.iniFilePath);
+    companyLabel                    = EbusStatic.__noblank(1,companyLabel);
+    profileKey                     = EbusStatic.__noblank(1,profileKey);
+    encodedDemoToken                    = EbusStatic.__noblank(1,encodedDemoToken);
+    // encodedDemoToken is the value written under section companyLabel and key profileKey in the file
+    // mainprog.iniFilePath.
+    ebusmain.__writeprofilestring(mainprog.iniFilePath,companyLabel,profileKey,encodedDemoToken);
+    return 1;
+  }
+
+  private int __mac81(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
+    int       tempInt              = 0;
+    int       tempCount            = 0;
+    Object    tempObject           = null;
+    double    tempDouble           = 0;
+    Object    tempObject1          = null;
+    String    macroName            = macroNames[81];
+    
+    //- companyLabel:="Company"
+    companyLabel = "Company";
+    //- profileKey:="Lizenz"
+    profileKey = "Lizenz";
+    // companyLabel and profileKey must be set before macro 17 runs, because licenseCode is used
+    // right after it.
+    if (__macros(17,item,bln,retcode,data)==-1) return -1;
+    //- licenseCode:=noblank(0;licenseCode)
+    licenseCode = EbusStatic.__noblank(0, licenseCode);
+    //- licenseCode:=noblank(1;licenseCode)
+    licenseCode = EbusStatic.__noblank(1, licenseCode);
+    //- decodeBase64ToHex:=base64(2;licenseCode)
+    decodeBase64ToHex = ebusmain.__base64(2, licenseCode, pnull);
+    //- numberSlot567:=val(decodeBase64ToHex)
+    numberSlot567 = ebusmain.__val(decodeBase64ToHex);
+    //- demoStartDate:=numberSlot567/4/7
+    demoStartDate = (((numberSlot567)/4)/7);
+
+    // ---------- RETURN ----------
+    return 1;
+  }
+
+   private int __mac82(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
+    int     mac_num               = 0;
+    int     report_num            = 0;
+    Object  professor             = null;
+    double  aktuelleMaske         = 0;
+    Object  aktuellerButton       = null;
+    String  aktuelleSprache       = macroNames[82];
+    // A message is shown only when countSlot230 is -1. Any other value returns 1 without output.
+    // Both countSlot230 and textSlot458 must be set before this macro runs. A -1 from __errmes
+    // aborts this macro with -1.
+    if (countSlot230==-1)
+    {
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Laufzeitfehler Datei: ")+textSlot458)==-1) return -1;
+    }
+    else if (countSlot230==-1)
+    {
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+textSlot458)==-1) return -1;
+    }
+    else if (countSlot230==-1)
+    {
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Fehlerhafte URL Datei: ")+textSlot458)==-1) return -1;
+    }
+    return 1;
+  }
 ///////////////////////////////////////////////////////////////////////////
 ///////////////////////////////////////////////////////////////////////////
 ///////////////////////////////////////////////////////////////////////////
@@ -6854,6 +7119,149 @@ private String[] _init_varNames(int count){
 	names[247]="WERTX;;567;d";
 	return names;
 }
-}
 
-;
+  public EbusMacroRetcode starteMacro(int nr, EbusMacroData caller, int keyIndex, boolean ignorePending)
+  {
+    // ebusmain.e_fenr is global. It is switched to the caller's value for this call and restored
+    // below. A caller value of -1 keeps the current one.
+    int alt_eb_fenr = ebusmain.e_fenr;
+    if (caller.e_fenr != -1)
+      ebusmain.e_fenr = caller.e_fenr;
+    EbusMacroRetcode retc = new EbusMacroRetcode();
+    int retcode = -1;
+    // While the program is ending, no macro runs and retcode stays -1.
+    if (!ebusmain.prog_ending)
+      retcode = __macros(nr, caller.syncKey, keyIndex, retc, caller);
+    // Redraws only if the caller asked for it and the macro did not set nodisplay.
+    if (caller.do_display == 1 && retc.nodisplay == 0)
+      __display_changed(caller.e_handle, caller.aktuelleMaske);
+    // These are copied after the macro has run, so retc carries the global state as the macro left
+    // it.
+    retc.onKey = onKey;
+    retc.retcode = retcode;
+    retc.eb_key = ebus.eb_key;
+    retc.displayAll = ebusmain.displayAll;
+    retc.eb_trans = ebusmain.eb_trans;
+    retc.eb_ndata = ebusmain.eb_ndata;
+    retc.eb_adata = ebusmain.eb_adata;
+    retc.eb_sela = caller.eb_sela;
+    retc.eb_sela_changed = ebusmain.eb_sela_changed;
+    retc.eb_sel_pos = ebusmain.eb_sel_pos;
+    retc.eb_sel_pos_changed = ebusmain.eb_sel_pos_changed;
+    retc.pending_syncKey = ebus.pending_syncKey;
+    retc.pending_typ = ebus.pending_typ;
+    retc.pending_message = ebus.pending_message;
+    // Waiters on upro_sync are woken only when the macro ended the program and no entries remain
+    // in mask_sync.
+    if (retc.endprog && mask_sync.size() == 0)
+      synchronized (upro_sync) {
+        upro_sync.notifyAll();
+      }
+    // Restored before the icon update, so __showOnKeyIcons runs under the previous e_fenr.
+    // Exceptions from macros are caught in __macros, so this line is reached even when one is
+    // thrown.
+    ebusmain.e_fenr = alt_eb_fenr;
+    if (retc.showIcons) {
+      String ons = getOnKeyMacros(keyIndex);
+      ebusmain.__showOnKeyIcons(ons);
+    }
+    return retc;
+  }
+
+
+  public int __macros(int nr, int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
+  {
+    // Dispatches by macro number. An unknown number returns 1.
+    try {
+     switch (nr) {
+      case 1:return __mac1(syncKey, keyIndex, retc, caller);
+      case 2:return __mac2(syncKey, keyIndex, retc, caller);
+      case 3:return __mac3(syncKey, keyIndex, retc, caller);
+      case 4:return __mac4(syncKey, keyIndex, retc, caller);
+      case 5:return __mac5(syncKey, keyIndex, retc, caller);
+      case 6:return __mac6(syncKey, keyIndex, retc, caller);
+      case 7:return __mac7(syncKey, keyIndex, retc, caller);
+      case 8:return __mac8(syncKey, keyIndex, retc, caller);
+      case 9:return __mac9(syncKey, keyIndex, retc, caller);
+      case 10:return __mac10(syncKey, keyIndex, retc, caller);
+      case 11:return __mac11(syncKey, keyIndex, retc, caller);
+      case 12:return __mac12(syncKey, keyIndex, retc, caller);
+      case 13:return __mac13(syncKey, keyIndex, retc, caller);
+      case 14:return __mac14(syncKey, keyIndex, retc, caller);
+      case 15:return __mac15(syncKey, keyIndex, retc, caller);
+      case 16:return __mac16(syncKey, keyIndex, retc, caller);
+      case 17:return __mac17(syncKey, keyIndex, retc, caller);
+      case 18:return __mac18(syncKey, keyIndex, retc, caller);
+      case 19:return __mac19(syncKey, keyIndex, retc, caller);
+      case 20:return __mac20(syncKey, keyIndex, retc, caller);
+      case 21:return __mac21(syncKey, keyIndex, retc, caller);
+      case 22:return __mac22(syncKey, keyIndex, retc, caller);
+      case 23:return __mac23(syncKey, keyIndex, retc, caller);
+      case 24:return __mac24(syncKey, keyIndex, retc, caller);
+      case 25:return __mac25(syncKey, keyIndex, retc, caller);
+      case 26:return __mac26(syncKey, keyIndex, retc, caller);
+      case 27:return __mac27(syncKey, keyIndex, retc, caller);
+      case 28:return __mac28(syncKey, keyIndex, retc, caller);
+      case 29:return __mac29(syncKey, keyIndex, retc, caller);
+      case 30:return __mac30(syncKey, keyIndex, retc, caller);
+      case 31:return __mac31(syncKey, keyIndex, retc, caller);
+      case 32:return __mac32(syncKey, keyIndex, retc, caller);
+      case 33:return __mac33(syncKey, keyIndex, retc, caller);
+      case 34:return __mac34(syncKey, keyIndex, retc, caller);
+      case 35:return __mac35(syncKey, keyIndex, retc, caller);
+      case 36:return __mac36(syncKey, keyIndex, retc, caller);
+      case 37:return __mac37(syncKey, keyIndex, retc, caller);
+      case 38:return __mac38(syncKey, keyIndex, retc, caller);
+      case 39:return __mac39(syncKey, keyIndex, retc, caller);
+      case 40:return __mac40(syncKey, keyIndex, retc, caller);
+      case 41:return __mac41(syncKey, keyIndex, retc, caller);
+      case 42:return __mac42(syncKey, keyIndex, retc, caller);
+      case 43:return __mac43(syncKey, keyIndex, retc, caller);
+      case 44:return __mac44(syncKey, keyIndex, retc, caller);
+      case 45:return __mac45(syncKey, keyIndex, retc, caller);
+      case 46:return __mac46(syncKey, keyIndex, retc, caller);
+      case 47:return __mac47(syncKey, keyIndex, retc, caller);
+      case 48:return __mac48(syncKey, keyIndex, retc, caller);
+      case 49:return __mac49(syncKey, keyIndex, retc, caller);
+      case 50:return __mac50(syncKey, keyIndex, retc, caller);
+      case 51:return __mac51(syncKey, keyIndex, retc, caller);
+      case 52:return __mac52(syncKey, keyIndex, retc, caller);
+      case 53:return __mac53(syncKey, keyIndex, retc, caller);
+      case 54:return __mac54(syncKey, keyIndex, retc, caller);
+      case 55:return __mac55(syncKey, keyIndex, retc, caller);
+      case 56:return __mac56(syncKey, keyIndex, retc, caller);
+      case 57:return __mac57(syncKey, keyIndex, retc, caller);
+      case 58:return __mac58(syncKey, keyIndex, retc, caller);
+      case 59:return __mac59(syncKey, keyIndex, retc, caller);
+      case 60:return __mac60(syncKey, keyIndex, retc, caller);
+      case 61:return __mac61(syncKey, keyIndex, retc, caller);
+      case 62:return __mac62(syncKey, keyIndex, retc, caller);
+      case 63:return __mac63(syncKey, keyIndex, retc, caller);
+      case 64:return __mac64(syncKey, keyIndex, retc, caller);
+      case 65:return __mac65(syncKey, keyIndex, retc, caller);
+      case 66:return __mac66(syncKey, keyIndex, retc, caller);
+      case 67:return __mac67(syncKey, keyIndex, retc, caller);
+      case 68:return __mac68(syncKey, keyIndex, retc, caller);
+      case 69:return __mac69(syncKey, keyIndex, retc, caller);
+      case 70:return __mac70(syncKey, keyIndex, retc, caller);
+      case 71:return __mac71(syncKey, keyIndex, retc, caller);
+      case 72:return __mac72(syncKey, keyIndex, retc, caller);
+      case 73:return __mac73(syncKey, keyIndex, retc, caller);
+      case 74:return __mac74(syncKey, keyIndex, retc, caller);
+      case 75:return __mac75(syncKey, keyIndex, retc, caller);
+      case 76:return __mac76(syncKey, keyIndex, retc, caller);
+      case 77:return __mac77(syncKey, keyIndex, retc, caller);
+      case 78:return __mac78(syncKey, keyIndex, retc, caller);
+      case 79:return __mac79(syncKey, keyIndex, retc, caller);
+      case 80:return __mac80(syncKey, keyIndex, retc, caller);
+      case 81:return __mac81(syncKey, keyIndex, retc, caller);
+      case 82:return __mac82(syncKey, keyIndex, retc, caller);
+     }
+    } catch (Exception e) {
+      ebus.exception(e);
+    } catch (OutOfMemoryError e) {
+      ebus.outOfMemory(e);
+    }
+    return 1;
+  }
+}

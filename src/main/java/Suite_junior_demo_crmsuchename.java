@@ -19,6 +19,50 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 
     public EbusMask maske5 = null;
 
+    public Suite_junior_demo_crmsuchename(Ebus ebus, Suite_junior_demo mainprog) {
+        this.ebus = ebus;
+        try {
+            ebusmain = (EbusMain)ebus;
+            this.mainprog = mainprog;
+            sharedVarNames = this.mainprog.sharedVarNames;
+            onKey = new EbusOnKey[ebusmain.onKeySize];
+            for (int i = 0; i < ebusmain.onKeySize; i++)
+                onKey[i] = new EbusOnKey(i, 0, "", "");
+            ebusSubProg = new EbusSubProg(this.ebus, "Suite_junior_demo_crmsuchename", e_progname, this);
+            ebusmain.addSubProg(ebusSubProg);
+            __gdinit();
+        } catch (Exception e) {
+            this.ebus.exception(e); this.ebus.exit(0,0);
+        } catch (Error err) {
+            this.ebus.exception(err); this.ebus.exit(0,0);
+        }
+    }
+
+    @Override
+    public int subbegin(int windowId, int id) {
+        int retval = 1;
+        ebusSubProg.id = id;
+        try {
+            exitcode = 1;
+            initgoto = 0;
+            synchronized (ebusmain.sync_uprog) { ebusmain.unterprogramme.add(ebusSubProg); }
+            EbusMacroRetcode mrc = starteMacro(1, new EbusMacroData(ebus, 64, -1, true), windowId, false);
+            retval = mrc.retcode;
+            if (mrc.endprog && mask_sync.size() == 0) return exitcode;
+            if (retval == -1) return exitcode;
+            if (!mrc.endprog && mrc.gotoMaske == 0 && initgoto == 0 && mrc.masknr <= 0) mrc.masknr = 1;
+            initmacro = false;
+            if (!mrc.endprog && mrc.gotoMaske == 0 && initgoto == 0 && mrc.masknr != 0 && nostartmask == 0)
+                callMaske(mrc, true, false, false, windowId, mrc.masknr, 0, -1, -1, 0);
+            while (mask_sync.size() > 0) {
+                try { synchronized (upro_sync) { upro_sync.wait(); } }
+                catch (Exception e) { ebus.exception(e); return -1; }
+            }
+        } catch (Exception e) { ebus.exception(e); ebus.exit(0,0); }
+        catch (Error err) { ebus.exception(err); ebus.exit(0,0); }
+        return exitcode;
+    }
+
     private Object[] old_value5 = new Object[18];
 
     private boolean programm_beendet = false;

@@ -1485,11 +1485,11 @@ private int __mac8(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData 
     retcode.gotoMaske = 0;
     if ((retcode.gotoMaske) == (0)) return 1;
   }
-  // Without a created e-invoice, useEInvoice is switched to "N" and the mail goes on with the
+  // Without a created e-invoice, the invoice format (text266) is switched to "N" and the mail goes on with the
   // conventional PDF.
   if ((invoicePrepared) == (0)) {
     if ((ebusmain.__errmes(start,1,indorsc,ebus.getString("E-Rechnung wurde nicht erstellt.") + ebusmain.e_linefeed_os + ebus.getString("Herkömmliche PDF wird verwendet."))) == (-1)) return -1;
-    mainprog.useEInvoice = ebus.getString("N");
+    mainprog.text266 = ebus.getString("N");
   }
   mainprog.text369 = EbusStatic.__noblank(0,mainprog.text369);
   mainprog.text369 = EbusStatic.__noblank(1,mainprog.text369);
@@ -1871,6 +1871,7 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
   private String documentName = "";
   private String unitCode = "";
   private String noteText = "";
+  private String invoiceText = "";
   private String invoiceNumber2 = "";
   private String documentTypeName = "";
   private String issueDate = "";
@@ -2113,7 +2114,7 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
    if (ebusmain.__isspace(I_HOTEL.get_feldwert(12))!=0) {
      I_HOTEL.set(12,ebus.getString("No IBAN"));
    }
-   mainprog.invoiceText = ebus.getString("Rechnung gem\u00e4\u00df Bestellung ") + ebusmain.__strdate((int)((Long)I_RECH.value(11)).longValue(), 1);
+   invoiceText = ebus.getString("Rechnung gem\u00e4\u00df Bestellung ") + ebusmain.__strdate((int)((Long)I_RECH.value(11)).longValue(), 1);
    documentName = ebus.getString("Rechnung ") + mainprog.text263;
    unitCode = ebus.getString("C62");
    noteText = "";

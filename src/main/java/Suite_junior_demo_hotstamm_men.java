@@ -963,7 +963,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac1( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[1];
     Object macroRc = null;
@@ -987,7 +987,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac2( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[2];
     Object macroRc = null;
@@ -1056,7 +1056,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac3( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[3];
     Object macroRc = null;
@@ -1110,7 +1110,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac4( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[4];
     Object macroRc = null;
@@ -1300,7 +1300,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac5( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[5];
     Object macroRc = null;
@@ -1349,7 +1349,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac6( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[6];
     Object macroRc = null;
@@ -1395,7 +1395,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac7( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[7];
     Object macroRc = null;
@@ -1405,7 +1405,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac8( int __eb_menu_id, int __eb_window_nr, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     int __subElementType = 0, __subId = 0;
-    EbusPrintControl __eb_print_control = null;
+    EbusPrintJob __eb_print_control = null;
     double inw_flags = 0.0;
     String macroName = macroNames[8];
     Object macroRc = null;
@@ -2472,9 +2472,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac27(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[27];
 
     appPath = ebusmain.__getpath();
@@ -2524,9 +2524,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac28(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[28];
 
   return(1);
@@ -2535,9 +2535,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac29(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[29];
 
   return(1);
@@ -2546,9 +2546,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac30(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[30];
 
   return(1);
@@ -2557,9 +2557,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac31(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[31];
 
   return(1);
@@ -2568,9 +2568,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac32(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[32];
 
   return(1);
@@ -2579,9 +2579,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac33(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[33];
 
   return(1);
@@ -2590,9 +2590,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac34(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[34];
 
   return(1);
@@ -2601,9 +2601,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac35(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key       = null;
+    EbusIndexKey key       = null;
     double           menger_int= 0;
-    EbusDataFile     D_LOKAL   = null;
+    EbusFile     D_LOKAL   = null;
     String           mname = macroNames[35];
 
     errorText =     ebus.getString("Erstbenutzung")                  + ebusmain.e_linefeed_os
@@ -2712,9 +2712,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac36(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[36];
 
     schleife=0;
@@ -2832,9 +2832,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac37(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_SCHLEIFE = null;
+    EbusFile D_SCHLEIFE = null;
     String mname = macroNames[37];
 
     computerName = ebusmain.__get_computername();
@@ -2873,9 +2873,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac38(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[38];
 
     schleife=0;
@@ -2931,9 +2931,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac39(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[39];
 
     schleife=0;
@@ -2956,9 +2956,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac40(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[40];
 
     //Aktuelle Makros sichern, danach leeren
@@ -2972,9 +2972,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac41(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[41];
 
     //Initialisieren der Variablen
@@ -3014,9 +3014,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
   private int __mac42(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
-    EbusIndexFileKey key=null;
+    EbusIndexKey key=null;
     double menger_int=0;
-    EbusDataFile D_LOKAL = null;
+    EbusFile D_LOKAL = null;
     String mname = macroNames[42];
 
     lastMacroResult = ebusmain.__atoi(ebusmain.__putmacros(eventhandle,this,onKey,ebusSubProg.id,screenid,savedMacroOne,0));

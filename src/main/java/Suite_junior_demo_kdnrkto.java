@@ -2205,7 +2205,7 @@ return(1);
 	 * Runs the guest search subprogram, then loads the selected guest (mainprog.count154) from
 	 * REHADR1 and shows it.
 	 */
-	private int selectGuest (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
+	private int __mac32 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
 		int __non_static = 0;
@@ -2288,7 +2288,7 @@ return(1);
 	 * Prints the account list for the loaded guest. It stops at mask 0 when there are no sales, no
 	 * guest, or no journal entry.
 	 */
-	private int printAccountList (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
+	private int __mac33 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
 		int __non_static = 0;
@@ -2367,7 +2367,7 @@ return(1);
 	 * Builds the path to the help file for the locale language and sets errorFlag to 1 if the file
 	 * is missing. selectGuest checks this flag.
 	 */
-	private int checkLanguageFile (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
+	private int __mac34 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
 		int __non_static = 0;
@@ -2421,7 +2421,7 @@ return(1);
 
 		return 1;
 	}
-	private int printListHeader (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
+	private int __mac35 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
 		int __non_static = 0;
@@ -2492,7 +2492,7 @@ return(1);
 	 * loops: 0 is the first pass, 1 means a next row was read, and 3 ends the walk. Each exit sets
 	 * 3 and jumps to the outer label, which then breaks.
 	 */
-	private int sumInvoices (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
+	private int __mac36 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
 		int __non_static = 0;
@@ -2629,7 +2629,7 @@ return(1);
 	/**
 	 * Picks UTF-8 for the listed systems and windows-1252 for any other os.name.
 	 */
-	private int setCharsetForOs (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
+	private int __mac37 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
 		int __non_static = 0;
@@ -2669,7 +2669,7 @@ return(1);
 	 * set. Only the chosen slot of fieldRowsA/B is filled, and it is the slot read back at the
 	 * end.
 	 */
-	private int setLanguage (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
+	private int __mac38 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
 		int __non_static = 0;
@@ -4612,7 +4612,7 @@ return 1;
 	private String encStr = "";
 	private double num = 0;
 
-	private int calcPdfPageSize(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
+	private int __mac88(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
 	{
 		int retc = 0;
 		int i = 0;
@@ -4637,7 +4637,7 @@ return 1;
 		return (1);
 	}
 
-	private int measureTextLengths(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
+	private int __mac89(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
 	{
 		int retc = 0;
 		int i = 0;
@@ -4652,7 +4652,7 @@ return 1;
 		return (1);
 	}
 
-	private int loadCryptVersion(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
+	private int __mac90(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
 	{
 		int retc = 0;
 		int i = 0;
@@ -4717,7 +4717,7 @@ return 1;
 		return (1);
 	}
 
-	private int checkDemoLicense(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
+	private int __mac91(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
 	{
 		int retc = 0;
 		int i = 0;
@@ -7527,6 +7527,167 @@ private String[] _init_varNames(int anzVar) {
       I_CRMADR3=(EbusIndexFile)ebusmain.indexFiles.elementAt(217);
       I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
   }
-}
 
- // Ende Klasse Suite_junior_demo_kdnrkto
+  public EbusMacroRetcode starteMacro(int nr, EbusMacroData caller, int keyIndex, boolean ignorePending)
+  {
+    // ebusmain.e_fenr is global. It is switched to the caller's value for this call and restored
+    // below. A caller value of -1 keeps the current one.
+    int alt_eb_fenr = ebusmain.e_fenr;
+    if (caller.e_fenr != -1)
+      ebusmain.e_fenr = caller.e_fenr;
+    EbusMacroRetcode retc = new EbusMacroRetcode();
+    int retcode = -1;
+    // While the program is ending, no macro runs and retcode stays -1.
+    if (!ebusmain.prog_ending)
+      retcode = __macros(nr, caller.syncKey, keyIndex, retc, caller);
+    // Redraws only if the caller asked for it and the macro did not set nodisplay.
+    if (caller.do_display == 1 && retc.nodisplay == 0)
+      __display_changed(caller.e_handle, caller.aktuelleMaske);
+    // These are copied after the macro has run, so retc carries the global state as the macro left
+    // it.
+    retc.onKey = onKey;
+    retc.retcode = retcode;
+    retc.eb_key = ebus.eb_key;
+    retc.displayAll = ebusmain.displayAll;
+    retc.eb_trans = ebusmain.eb_trans;
+    retc.eb_ndata = ebusmain.eb_ndata;
+    retc.eb_adata = ebusmain.eb_adata;
+    retc.eb_sela = caller.eb_sela;
+    retc.eb_sela_changed = ebusmain.eb_sela_changed;
+    retc.eb_sel_pos = ebusmain.eb_sel_pos;
+    retc.eb_sel_pos_changed = ebusmain.eb_sel_pos_changed;
+    retc.pending_syncKey = ebus.pending_syncKey;
+    retc.pending_typ = ebus.pending_typ;
+    retc.pending_message = ebus.pending_message;
+    // Waiters on upro_sync are woken only when the macro ended the program and no entries remain
+    // in mask_sync.
+    if (retc.endprog && mask_sync.size() == 0)
+      synchronized (upro_sync) {
+        upro_sync.notifyAll();
+      }
+    // Restored before the icon update, so __showOnKeyIcons runs under the previous e_fenr.
+    // Exceptions from macros are caught in __macros, so this line is reached even when one is
+    // thrown.
+    ebusmain.e_fenr = alt_eb_fenr;
+    if (retc.showIcons) {
+      String ons = getOnKeyMacros(keyIndex);
+      ebusmain.__showOnKeyIcons(ons);
+    }
+    return retc;
+  }
+
+
+  public int __macros(int nr, int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
+  {
+    // Dispatches by macro number. An unknown number returns 1.
+    try {
+     switch (nr) {
+      case 1:return __mac1(syncKey, keyIndex, retc, caller);
+      case 2:return __mac2(syncKey, keyIndex, retc, caller);
+      case 3:return __mac3(syncKey, keyIndex, retc, caller);
+      case 4:return __mac4(syncKey, keyIndex, retc, caller);
+      case 5:return __mac5(syncKey, keyIndex, retc, caller);
+      case 6:return __mac6(syncKey, keyIndex, retc, caller);
+      case 7:return __mac7(syncKey, keyIndex, retc, caller);
+      case 8:return __mac8(syncKey, keyIndex, retc, caller);
+      case 9:return __mac9(syncKey, keyIndex, retc, caller);
+      case 10:return __mac10(syncKey, keyIndex, retc, caller);
+      case 11:return __mac11(syncKey, keyIndex, retc, caller);
+      case 12:return __mac12(syncKey, keyIndex, retc, caller);
+      case 13:return __mac13(syncKey, keyIndex, retc, caller);
+      case 14:return __mac14(syncKey, keyIndex, retc, caller);
+      case 15:return __mac15(syncKey, keyIndex, retc, caller);
+      case 16:return __mac16(syncKey, keyIndex, retc, caller);
+      case 17:return __mac17(syncKey, keyIndex, retc, caller);
+      case 18:return __mac18(syncKey, keyIndex, retc, caller);
+      case 19:return __mac19(syncKey, keyIndex, retc, caller);
+      case 20:return __mac20(syncKey, keyIndex, retc, caller);
+      case 21:return __mac21(syncKey, keyIndex, retc, caller);
+      case 22:return __mac22(syncKey, keyIndex, retc, caller);
+      case 23:return __mac23(syncKey, keyIndex, retc, caller);
+      case 24:return __mac24(syncKey, keyIndex, retc, caller);
+      case 25:return __mac25(syncKey, keyIndex, retc, caller);
+      case 26:return __mac26(syncKey, keyIndex, retc, caller);
+      case 27:return __mac27(syncKey, keyIndex, retc, caller);
+      case 28:return __mac28(syncKey, keyIndex, retc, caller);
+      case 29:return __mac29(syncKey, keyIndex, retc, caller);
+      case 30:return __mac30(syncKey, keyIndex, retc, caller);
+      case 31:return __mac31(syncKey, keyIndex, retc, caller);
+      case 32:return __mac32(syncKey, keyIndex, retc, caller);
+      case 33:return __mac33(syncKey, keyIndex, retc, caller);
+      case 34:return __mac34(syncKey, keyIndex, retc, caller);
+      case 35:return __mac35(syncKey, keyIndex, retc, caller);
+      case 36:return __mac36(syncKey, keyIndex, retc, caller);
+      case 37:return __mac37(syncKey, keyIndex, retc, caller);
+      case 38:return __mac38(syncKey, keyIndex, retc, caller);
+      case 39:return __mac39(syncKey, keyIndex, retc, caller);
+      case 40:return __mac40(syncKey, keyIndex, retc, caller);
+      case 41:return __mac41(syncKey, keyIndex, retc, caller);
+      case 42:return __mac42(syncKey, keyIndex, retc, caller);
+      case 43:return __mac43(syncKey, keyIndex, retc, caller);
+      case 44:return __mac44(syncKey, keyIndex, retc, caller);
+      case 45:return __mac45(syncKey, keyIndex, retc, caller);
+      case 46:return __mac46(syncKey, keyIndex, retc, caller);
+      case 47:return __mac47(syncKey, keyIndex, retc, caller);
+      case 48:return __mac48(syncKey, keyIndex, retc, caller);
+      case 49:return __mac49(syncKey, keyIndex, retc, caller);
+      case 50:return __mac50(syncKey, keyIndex, retc, caller);
+      case 51:return __mac51(syncKey, keyIndex, retc, caller);
+      case 52:return __mac52(syncKey, keyIndex, retc, caller);
+      case 53:return __mac53(syncKey, keyIndex, retc, caller);
+      case 54:return __mac54(syncKey, keyIndex, retc, caller);
+      case 55:return __mac55(syncKey, keyIndex, retc, caller);
+      case 56:return __mac56(syncKey, keyIndex, retc, caller);
+      case 57:return __mac57(syncKey, keyIndex, retc, caller);
+      case 58:return __mac58(syncKey, keyIndex, retc, caller);
+      case 59:return __mac59(syncKey, keyIndex, retc, caller);
+      case 60:return __mac60(syncKey, keyIndex, retc, caller);
+      case 61:return __mac61(syncKey, keyIndex, retc, caller);
+      case 62:return __mac62(syncKey, keyIndex, retc, caller);
+      case 63:return __mac63(syncKey, keyIndex, retc, caller);
+      case 64:return __mac64(syncKey, keyIndex, retc, caller);
+      case 65:return __mac65(syncKey, keyIndex, retc, caller);
+      case 66:return __mac66(syncKey, keyIndex, retc, caller);
+      case 74:return __mac74(syncKey, keyIndex, retc, caller);
+      case 75:return __mac75(syncKey, keyIndex, retc, caller);
+      case 76:return __mac76(syncKey, keyIndex, retc, caller);
+      case 77:return __mac77(syncKey, keyIndex, retc, caller);
+      case 78:return __mac78(syncKey, keyIndex, retc, caller);
+      case 79:return __mac79(syncKey, keyIndex, retc, caller);
+      case 80:return __mac80(syncKey, keyIndex, retc, caller);
+      case 81:return __mac81(syncKey, keyIndex, retc, caller);
+      case 82:return __mac82(syncKey, keyIndex, retc, caller);
+      case 83:return __mac83(syncKey, keyIndex, retc, caller);
+      case 84:return __mac84(syncKey, keyIndex, retc, caller);
+      case 85:return __mac85(syncKey, keyIndex, retc, caller);
+      case 86:return __mac86(syncKey, keyIndex, retc, caller);
+      case 87:return __mac87(syncKey, keyIndex, retc, caller);
+      case 88:return __mac88(syncKey, keyIndex, retc, caller);
+      case 89:return __mac89(syncKey, keyIndex, retc, caller);
+      case 90:return __mac90(syncKey, keyIndex, retc, caller);
+      case 91:return __mac91(syncKey, keyIndex, retc, caller);
+      case 92:return __mac92(syncKey, keyIndex, retc, caller);
+      case 93:return __mac93(syncKey, keyIndex, retc, caller);
+      case 94:return __mac94(syncKey, keyIndex, retc, caller);
+      case 95:return __mac95(syncKey, keyIndex, retc, caller);
+      case 96:return __mac96(syncKey, keyIndex, retc, caller);
+      case 97:return __mac97(syncKey, keyIndex, retc, caller);
+      case 98:return __mac98(syncKey, keyIndex, retc, caller);
+      case 99:return __mac99(syncKey, keyIndex, retc, caller);
+      case 100:return __mac100(syncKey, keyIndex, retc, caller);
+      case 101:return __mac101(syncKey, keyIndex, retc, caller);
+      case 102:return __mac102(syncKey, keyIndex, retc, caller);
+      case 103:return __mac103(syncKey, keyIndex, retc, caller);
+      case 104:return __mac104(syncKey, keyIndex, retc, caller);
+      case 105:return __mac105(syncKey, keyIndex, retc, caller);
+      case 106:return __mac106(syncKey, keyIndex, retc, caller);
+      case 107:return __mac107(syncKey, keyIndex, retc, caller);
+     }
+    } catch (Exception e) {
+      ebus.exception(e);
+    } catch (OutOfMemoryError e) {
+      ebus.outOfMemory(e);
+    }
+    return 1;
+  }
+}

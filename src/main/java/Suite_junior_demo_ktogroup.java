@@ -1324,7 +1324,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 
 		errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00E4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00FC -> Einrichten")+ebusmain.e_linefeed_os +ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os +ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os +ebus.getString("W\u00E4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 
-		if(mainprog.versionOverride!=0) {
+		if(mainprog.count5!=0) {
 			mainprog.amount22=255;
 			mainprog.amount23=999;
 			mainprog.version=124992;
@@ -2152,8 +2152,8 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
       String   macro = macroNames[22];
 
       mainprog.appVersion= "20.0.7";
-      mainprog.checkMarkText= ebus.getString("X");
-      mainprog.stornoText= ebus.getString("# - STORNO - ");
+      mainprog.sharedText131= ebus.getString("X");
+      mainprog.sharedText83= ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       // Start-up state is reset before any macro runs, so a second start does not carry values
       // from a previous run.
@@ -2193,7 +2193,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 
       userName= ebusmain.__get_username();
       computerName= ebusmain.__get_computername();
-      mainprog.recordLimit = (long)10000;
+      mainprog.count219 = (long)10000;
       pollIntervalMs=(long)9000;
       settingA243=(long)0;
       settingA244=(long)0;
@@ -2288,9 +2288,9 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
         if ( __macros( 25, zpar, key, be, cnst) == -1)
         return -1;
         if (ebusmain.__vgl(licenseCode,1, ebus.getString("N")))
-        mainprog.rightMouseEnabled = 0;
+        mainprog.count17 = 0;
         else
-        mainprog.rightMouseEnabled = 1;
+        mainprog.count17 = 1;
 
       //Exit-Point von macro22
       return 1;
@@ -2433,29 +2433,29 @@ String	db_key	=	null;
 		computerName = ebusmain.__get_computername();
 
 		// ini-Pfad
-		if(mainprog.hotelVersion != 0)	// Hotel-Version
+		if(mainprog.count5 != 0)	// Hotel-Version
 		{
-			mainprog.maxLevel = 255;
-			mainprog.maxEntries = 999;
+			mainprog.amount22 = 255;
+			mainprog.amount23 = 999;
 			mainprog.version = 124992;
 		}
 		if(mainprog.version == 0)
 		{
-			mainprog.hotelVersion = 0;
+			mainprog.count5 = 0;
 			
 			iniFileName = ebusmain.__lower("sh_hoteluser.ini");
 		}
 		else if(mainprog.version == 70448)
 		{
-			mainprog.hotelVersion = 0;
-			mainprog.genericVersion = 0;
+			mainprog.count5 = 0;
+			mainprog.count240 = 0;
 			mainprog.lastCryptPath = "";
 			
 			iniFileName = ebusmain.__lower("sh_schooluser.ini");
 		}
 		else if(mainprog.version == 124992)
 		{
-			mainprog.hotelVersion = 1;
+			mainprog.count5 = 1;
 			
 			iniFileName = ebusmain.__lower("sh_hoteluser.ini");
 		}
@@ -2559,7 +2559,7 @@ String	db_key	=	null;
 		h_14 = ebus.getString("&Drucken");
 		previewButtonText = ebus.getString("&Vorschau");
 		defaultButtonText = ebus.getString("&Standard ...");
-		mainprog.stornoButtonText = ebus.getString("S&tornieren");
+		mainprog.sharedText82 = ebus.getString("S&tornieren");
 		faxJournalText = ebus.getString("&Faxjournal");
 		mailJournalText = ebus.getString("&Mailjournal");
 		h_13 = ebus.getString("Aus&wahl");
@@ -2801,20 +2801,20 @@ String	db_key	=	null;
 		previewResult = 0;
 		// The hotel flag is worked out again from the version, using the same mapping as
 		// __mac25. An unknown version returns 1 before any preview is shown.
-		if(mainprog.hotelVersion == 0)
+		if(mainprog.count5 == 0)
 		{
 			if(mainprog.version == 0)
 			{
-				mainprog.hotelVersion = 0;
+				mainprog.count5 = 0;
 			}
 			else if(mainprog.version == 124992)
 			{
-				mainprog.hotelVersion = 1;
+				mainprog.count5 = 1;
 			}
 			else if(mainprog.version == 70448)
 			{
-				mainprog.hotelVersion = 0;
-				mainprog.genericVersion = 0;
+				mainprog.count5 = 0;
+				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
 				resetFlag = 0;
 			}
@@ -2827,7 +2827,7 @@ String	db_key	=	null;
 			}
 		}
 
-		if(mainprog.genericVersion == 0) // Normalversion
+		if(mainprog.count240 == 0) // Normalversion
 		{
 
 			// Previews run only when lastCryptPath is blank; after a direct print to that path
@@ -2862,7 +2862,7 @@ String	db_key	=	null;
 				else
 				{
 					ebusmain.__printcmd(9, this,"0"); // OFF
-					if(mainprog.hotelVersion != 0)
+					if(mainprog.count5 != 0)
 						previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,0);
 					else
 					{
@@ -3088,7 +3088,7 @@ String	db_key	=	null;
    private String reportBody = "";
    private long localeCount = 0L;
    /**
-    * Indexed 1 to 13 by localeIndex. Slot 0 stays unused.
+    * Indexed 1 to 13 by count125. Slot 0 stays unused.
     */
    private String[] languageNames = EbusStatic.dimString(14);
    private String[] languageCodes = EbusStatic.dimString(14);
@@ -3230,7 +3230,7 @@ String	db_key	=	null;
       invoiceDateLabel=ebus.getString("Rechnungsdatum");
 
       pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-      mainprog.currentPage= ebusmain.eb_page;
+      mainprog.count366= ebusmain.eb_page;
       pageNumber=ebusmain.eb_page;
 
       // The page total and report body start empty on every page.
@@ -3300,86 +3300,86 @@ String	db_key	=	null;
 
       //****** Sprache - Landessprache ***********************************
       if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))) {
-       mainprog.localeIndex= 1;
+       mainprog.count125= 1;
        mainprog.actionCode=ebus.getString("E");
        languageNames[1]=ebus.getString("Englisch");
        languageCodes[1]=ebus.getString("en");
        ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("de"))) {
-       mainprog.localeIndex= 2;
+       mainprog.count125= 2;
        mainprog.actionCode=ebus.getString("D");
        languageNames[2]=ebus.getString("Deutsch");
        languageCodes[2]=ebus.getString("de");
        ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("fr"))) {
-       mainprog.localeIndex= 3;
+       mainprog.count125= 3;
        mainprog.actionCode=ebus.getString("F");
        languageNames[3]=ebus.getString("Französisch");
        languageCodes[3]=ebus.getString("fr");
        ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("it"))) {
-       mainprog.localeIndex= 4;
+       mainprog.count125= 4;
        mainprog.actionCode=ebus.getString("I");
        languageNames[4]=ebus.getString("Italienisch");
        languageCodes[4]=ebus.getString("it");
        ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("es"))) {
-       mainprog.localeIndex= 5;
+       mainprog.count125= 5;
        mainprog.actionCode=ebus.getString("S");
        languageNames[5]=ebus.getString("Spanisch");
        languageCodes[5]=ebus.getString("es");
        ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("pt"))) {
-       mainprog.localeIndex= 6;
+       mainprog.count125= 6;
        mainprog.actionCode=ebus.getString("P");
        languageNames[6]=ebus.getString("Portogiesisch");
        languageCodes[6]=ebus.getString("pt");
        ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("tw"))) {
-       mainprog.localeIndex= 7;
+       mainprog.count125= 7;
        mainprog.actionCode=ebus.getString("W");
        languageNames[7]=ebus.getString("Chinesisch");
        languageCodes[7]=ebus.getString("tw");
        ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("sa"))) {
-       mainprog.localeIndex= 8;
+       mainprog.count125= 8;
        mainprog.actionCode=ebus.getString("A");
        languageNames[8]=ebus.getString("Arabisch");
        languageCodes[8]=ebus.getString("sa");
        ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("ru"))) {
-       mainprog.localeIndex= 9;
+       mainprog.count125= 9;
        mainprog.actionCode=ebus.getString("R");
        languageNames[9]=ebus.getString("Russisch");
        languageCodes[9]=ebus.getString("ru");
        ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("jp"))) {
-       mainprog.localeIndex= 10;
+       mainprog.count125= 10;
        mainprog.actionCode=ebus.getString("J");
        languageNames[10]=ebus.getString("Japanisch");
        languageCodes[10]=ebus.getString("jp");
        ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("hi"))) {
-       mainprog.localeIndex= 11;
+       mainprog.count125= 11;
        mainprog.actionCode=ebus.getString("H");
        languageNames[11]=ebus.getString("Hindi");
        languageCodes[11]=ebus.getString("hi");
        ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("bd"))) {
-       mainprog.localeIndex= 12;
+       mainprog.count125= 12;
        mainprog.actionCode=ebus.getString("B");
        languageNames[12]=ebus.getString("Bengalisch");
        languageCodes[12]=ebus.getString("bd");
        ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
       } else if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("kr"))) {
 
-       mainprog.localeIndex= 13;
+       mainprog.count125= 13;
                     mainprog.actionCode=ebus.getString("K");
        languageNames[13]=ebus.getString("Koreanisch");
        languageCodes[13]=ebus.getString("kr");
        ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
       } else {
-       mainprog.localeIndex= 1;
+       mainprog.count125= 1;
        mainprog.actionCode=ebus.getString("E");
        languageNames[1]=ebus.getString("Englisch");
        languageCodes[1]=ebus.getString("en");
@@ -3388,8 +3388,8 @@ String	db_key	=	null;
 
       // Reads the slot just filled. Index 0 is never used, which is why the arrays have 14
       // entries.
-      mainprog.localeName=languageNames[(int)mainprog.localeIndex];
-      mainprog.localeCode=languageCodes[(int)mainprog.localeIndex];
+      mainprog.localeName=languageNames[(int)mainprog.count125];
+      mainprog.localeCode=languageCodes[(int)mainprog.count125];
 
          return 1;
 
@@ -3483,38 +3483,38 @@ String	db_key	=	null;
 
      computerName=ebusmain.__get_computername();
 
-     if (((double)mainprog.versionMode)==0) {
+     if (((double)mainprog.count5)==0) {
       mainprog.decVersion="0;70448;124992";
       mainprog.version=0;
-     } else if (((double)mainprog.versionMode)==1) {
+     } else if (((double)mainprog.count5)==1) {
       mainprog.decVersion="124992;70448;0";
       mainprog.version=124992;
-     } else if (((double)mainprog.versionMode)==2) {
+     } else if (((double)mainprog.count5)==2) {
       mainprog.decVersion="70448;0;124992";
       mainprog.version=70448;
      };
 
       if (this.__macros(71, dbmode, dioflag, retcode, data)==-1) return -1;
 
-      // A non-zero versionMode forces version 124992 after macro 71. Any version chosen in the
+      // A non-zero count5 forces version 124992 after macro 71. Any version chosen in the
       // switch above is overridden.
-      if (mainprog.versionMode!=0L) {
-      mainprog.limitValue=255.0;
-      mainprog.maxValue=999.0;
+      if (mainprog.count5!=0L) {
+      mainprog.amount22=255.0;
+      mainprog.amount23=999.0;
       mainprog.version=124992.0;
      };
 
       //********* Ini-Datei nach Version bestimmen ******************************
       if (((double)mainprog.version)==0) {
-      mainprog.versionMode= 0;
+      mainprog.count5= 0;
       iniFileName=ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
      } else if (((double)mainprog.version)==70448) {
-      mainprog.versionMode= 0;
-      mainprog.cryptCount= 0;
+      mainprog.count5= 0;
+      mainprog.count240= 0;
       mainprog.lastCryptPath="";
       iniFileName=ebusmain.__lower(ebus.getString("sh_schooluser.ini"));
      } else if (((double)mainprog.version)==124992) {
-      mainprog.versionMode= 1;
+      mainprog.count5= 1;
       iniFileName=ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
      } else {
       if (ebusmain.__errmes(dbmode,1,dioflag,ebus.getString("Fehler beim zuordnen der Version ... user.ini")+ebusmain.e_linefeed+ebus.getString("Vorgang wird beendet.."))==-1) return -1;
@@ -3562,17 +3562,17 @@ String	db_key	=	null;
       };
 
       //**************** User Mode **********************************
-      if (mainprog.singleUser!=0L) {
+      if (mainprog.count3!=0L) {
         userMode=ebus.getString("Single-User");
        } else {
         userMode=ebus.getString("Multi-User");
        };
 
-      // A non-zero versionMode sets version to 1, so the test header below is the one built. That
+      // A non-zero count5 sets version to 1, so the test header below is the one built. That
       // is the case after __mac46 sets mode 1 for version 124992.
-      if (mainprog.versionMode!=0L) {
-      mainprog.limitValue=255.0;
-      mainprog.maxValue=999.0;
+      if (mainprog.count5!=0L) {
+      mainprog.amount22=255.0;
+      mainprog.amount23=999.0;
       mainprog.version=1.0;
      };
 
@@ -4091,11 +4091,11 @@ String	db_key	=	null;
 		Object obj1 = null;
 		String macroname = macroNames[62];
 
-		mainprog.inifil_name = EbusStatic.__noblank(1,mainprog.inifil_name);
+		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1,profileSection);
 		profileKey = EbusStatic.__noblank(1,profileKey);
 		licenseCode = ebusmain.__stri(512," ");
-		licenseCode = ebusmain.__getprofilestring(mainprog.inifil_name,profileSection,profileKey);
+		licenseCode = ebusmain.__getprofilestring(mainprog.iniFilePath,profileSection,profileKey);
 		// The chr(1)-separated parts are joined only when this test on profileKey holds.
 		// Otherwise licenseCode keeps the raw profile value.
 		if (ebusmain.__vgl(profileKey, 1, "")) {
@@ -4192,7 +4192,7 @@ String	db_key	=	null;
 		String macroname = macroNames[64];
 
 		// Splits the key as hex string into 6-character parts and sums their values
-        hex_key = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.text_var6),0)),30);
+        hex_key = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 		resultText = "";
         // count200 numbers the parts. count66 is the 1-based start of the current part: 1, 7, 13,
         // 19, 25.
@@ -4254,7 +4254,7 @@ String	db_key	=	null;
 		leftOffset = 0;
 		bottomMarginUnits = 0;
 		partialSum10 = 0;
-		mainprog.sum_value = 0;
+		mainprog.amount189 = 0;
 		headerSize = 0;
 		if (__macros(78,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
 
@@ -4800,9 +4800,9 @@ return(1);
     Object table = null;
     final String macroname = macroNames[ 75 ];
 
-    // A nonzero druckvariante runs macros 90 to 92, and zero runs 93 to 95. The first -1 stops the
+    // A nonzero count5 runs macros 90 to 92, and zero runs 93 to 95. The first -1 stops the
     // remaining macros and is passed on.
-    if ( mainprog.druckvariante != 0L ) {
+    if ( mainprog.count5 != 0L ) {
       if ( __macros( 90, ident, dataIndex, retcode, data ) == -1 ) return -1;
       if ( __macros( 91, ident, dataIndex, retcode, data ) == -1 ) return -1;
       if ( __macros( 92, ident, dataIndex, retcode, data ) == -1 ) return -1;
@@ -4867,10 +4867,10 @@ return(1);
 
         case 0:
           /* Seitenbeschreibung suchen */
-          mainprog.seiteAngelegt = 0L;
+          mainprog.count184 = 0L;
 
           // A blank page name becomes "Default" and macro 79 runs. Control then skips the lookup
-          // and the summary, and seiteAngelegt stays 0 on this path.
+          // and the summary, and count184 stays 0 on this path.
           if ( ebusmain.__isspace( reportTitle ) != 0 ) {
             /* keine Seite angegeben */
             reportTitle = ebus.getString("Default");
@@ -4893,7 +4893,7 @@ return(1);
             /* Seitenbeschreibung fehlt */
             if ( __macros( 79, ident, dataIndex, retcode, data ) == -1 ) return -1;
 
-            mainprog.seiteAngelegt = 1L;
+            mainprog.count184 = 1L;
             index = 1;
             continue;
           }
@@ -4915,7 +4915,7 @@ return(1);
 
 	        if ( __macros( 79, ident, dataIndex, retcode, data ) == -1 ) return -1;
 
-	        mainprog.seiteAngelegt = 1L;
+	        mainprog.count184 = 1L;
           }
 
           /* Seitenbeschreibung als Text zusammenstellen */
@@ -5050,7 +5050,7 @@ return(1);
 
     headerSize = ((Long) I_SEITEN001.value( 14 )).longValue();
 
-    mainprog.schriftgroesse = (Double) I_SEITEN001.value( 13 );
+    mainprog.amount189 = (Double) I_SEITEN001.value( 13 );
 
     paperMedium = I_SEITEN001.get_feldwert( 15 );
 
@@ -5065,7 +5065,7 @@ return(1);
     paperMedium = EbusStatic.__noblank( 1, paperMedium );
 
     /* Wenn keine Groesse gegeben, dann Default auf 11 Points */
-    if ( mainprog.schriftgroesse == 0.0 ) mainprog.schriftgroesse = 11.0;
+    if ( mainprog.amount189 == 0.0 ) mainprog.amount189 = 11.0;
 
     /* Wenn kein Font Angabe, dann Arial */
     if ( ebusmain.__isspace( cFont ) != 0 ) cFont = ebus.getString("Arial");
@@ -5209,19 +5209,19 @@ return(1);
 
     errorFile = EbusStatic.__noblank( 1, errorFile );
 
-    mainprog.pfad = errorFile;
+    mainprog.filePath = errorFile;
 
-    mainprog.pfad = EbusStatic.__noblank( 0, mainprog.pfad );
+    mainprog.filePath = EbusStatic.__noblank( 0, mainprog.filePath );
 
-    mainprog.pfad = EbusStatic.__noblank( 1, mainprog.pfad );
+    mainprog.filePath = EbusStatic.__noblank( 1, mainprog.filePath );
 
-    // A missing file sets dateiFehlt and shows the message. The macro then returns 1 without
+    // A missing file sets errorFlag and shows the message. The macro then returns 1 without
     // opening a document or running macro 98.
-    if ( EbusStatic.__file_exists(mainprog.pfad) == 0 ) {
+    if ( EbusStatic.__file_exists(mainprog.filePath) == 0 ) {
       /* File nicht gefunden */
-      mainprog.dateiFehlt = 1L;
+      mainprog.errorFlag = 1L;
 
-      if ( ebusmain.__errmes( ident, 1, dataIndex, mainprog.pfad + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.") ) == -1 ) return -1;
+      if ( ebusmain.__errmes( ident, 1, dataIndex, mainprog.filePath + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.") ) == -1 ) return -1;
 
       retcode.gotoMaske = 0;
 
@@ -5231,7 +5231,7 @@ return(1);
     }
 
     // The status from __show_document is stored but not tested, and macro 98 runs either way.
-    selectResult = ebusmain.__show_document( mainprog.pfad, ebus.getString("_blank"), 0, pnull ).i1;
+    selectResult = ebusmain.__show_document( mainprog.filePath, ebus.getString("_blank"), 0, pnull ).i1;
 
     if ( __macros( 98, ident, dataIndex, retcode, data ) == -1 ) return -1;
 
@@ -5289,7 +5289,7 @@ return(1);
         if ( selectResult != 0L ) {
 	      /* Fehler beim lPrint Buffer hochladen */
 	      errorMessage =  ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
-	      if ( mainprog.debug != 0.0 ) ebus.__stdout( errorMessage );
+	      if ( mainprog.debugLevel != 0.0 ) ebus.__stdout( errorMessage );
         }
 
         }
@@ -5297,7 +5297,7 @@ return(1);
       else {
         /* Kein Picture File */
         errorMessage =  ebus.getString("Imagedatei nicht vorhanden: ") + bildverzeichnis + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif");
-        if ( mainprog.debug != 0.0 ) ebus.__stdout( errorMessage );
+        if ( mainprog.debugLevel != 0.0 ) ebus.__stdout( errorMessage );
       }
 
       }
@@ -5310,7 +5310,7 @@ return(1);
         if ( selectResult != 0L ) {
 	      /* Fehler beim lPrint Buffer hochladen */
 	      errorMessage =  ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
-	      if ( mainprog.debug != 0.0 ) ebus.__stdout( errorMessage );
+	      if ( mainprog.debugLevel != 0.0 ) ebus.__stdout( errorMessage );
         }
 
         }
@@ -5324,7 +5324,7 @@ return(1);
 	      if ( selectResult != 0L ) {
             /* Fehler beim lPrint Buffer hochladen */
             errorMessage =  ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
-            if ( mainprog.debug != 0.0 ) ebus.__stdout( errorMessage );
+            if ( mainprog.debugLevel != 0.0 ) ebus.__stdout( errorMessage );
 	      }
 
 	      }
@@ -5524,7 +5524,7 @@ return(1);
 		if (ebusmain.__vgl((String) licenseCode,(int) 1,(String) ebus.getString("Demoversion")))
 		{
 			// the demo end date is scaled and Base64-encoded before it is stored
-			demoEndDate = (double) ebusmain.__datadd((int) 1,(int) ebusmain.__numdate((int) ebusmain.__get_date((int) 3)),(int) 21);
+			demoEndDate = (double) ebusmain.__datadd((int) 1,(int) ebusmain.__numdate(ebusmain.__get_date((int) 3)),(int) 21);
 			// Worked example: a date number of 1000 becomes 1000 × 7 = 7000, then 7000 × 4 = 28000
 			// at the next line. That value is turned into text and encoded.
 			demoEndTimesSeven = (double) (((demoEndDate) * (7)));
@@ -5554,8 +5554,8 @@ return(1);
 		// When __datadd reports -1 for the stored start date, today's date number is used as the
 		// start.
 		if (ebusmain.__datadd((int) 1,(int) demoStartDate,0) == -1)
-			demoStartDate = (double) ebusmain.__numdate((int) ebusmain.__get_date((int) 3));
-		currentDate = (double) ebusmain.__numdate((int) ebusmain.__get_date((int) 3));
+			demoStartDate = (double) ebusmain.__numdate(ebusmain.__get_date((int) 3));
+		currentDate = (double) ebusmain.__numdate(ebusmain.__get_date((int) 3));
 		// Days left is 1 plus the __datadd mode-2 result for the stored start date and today. Only
 		// 0 through 22 are handled as a running demo: 0 and every value outside 1 to 22 end the
 		// program, 1 to 7 show a warning, and 8 to 22 pass silently.
@@ -6151,9 +6151,9 @@ return(1);
   {
     int eb_ret          = 0;
     int nexti           = 0;
-    MaskIndexFile mdat  = null;      
+    EbusIndexFile mdat  = null;      
     double zahl         = 0;
-    EbusHelper eb_hilf  = null;    
+    EbusStatic eb_hilf  = null;    
 
     String makroname = macroNames[96];
     
@@ -6218,9 +6218,9 @@ return(1);
   {
     int eb_ret          = 0;
     int nexti           = 0;
-    MaskIndexFile mdat  = null;      
+    EbusIndexFile mdat  = null;      
     double zahl         = 0;
-    EbusHelper eb_hilf  = null;    
+    EbusStatic eb_hilf  = null;    
 
     String makroname = macroNames[97];
     
@@ -6298,9 +6298,9 @@ return(1);
   {
     int eb_ret          = 0;
     int nexti           = 0;
-    MaskIndexFile mdat  = null;      
+    EbusIndexFile mdat  = null;      
     double zahl         = 0;
-    EbusHelper eb_hilf  = null;    
+    EbusStatic eb_hilf  = null;    
 
     String makroname = macroNames[98];
     double controller = selectResult;
@@ -6336,9 +6336,9 @@ return(1);
   {
     int eb_ret          = 0;
     int nexti           = 0;
-    MaskIndexFile mdat  = null;      
+    EbusIndexFile mdat  = null;      
     double zahl         = 0;
-    EbusHelper eb_hilf  = null;    
+    EbusStatic eb_hilf  = null;    
 
     String makroname = macroNames[99];
     
@@ -6357,9 +6357,9 @@ return(1);
   {
     int eb_ret             = 0;
     int nexti              = 0;
-    MaskIndexFile mdat     = null;      
+    EbusIndexFile mdat     = null;      
     double zahl            = 0;
-    EbusHelper eb_hilf     = null;    
+    EbusStatic eb_hilf     = null;    
 
     String makroname = macroNames[100];
     

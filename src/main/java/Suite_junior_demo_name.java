@@ -9168,8 +9168,8 @@ nation=EbusStatic.__noblank(1,nation);
         ebusmain.wx=0;
         String savedMacros=ebusmain.__getmacros(what, ebusSubProg.id, onKey,0);
         EbusSubProg subProg;
-        if ((subProg=ebusmain.getSubProg("Suite_junior_demo_suchename"))==null)
-            subProg= new Suite_junior_demo_suchename(ebus,mainprog).ebusSubProg;
+        if ((subProg=ebusmain.getSubProg("Suite_junior_demo_crmsuchename"))==null)
+            subProg= new Suite_junior_demo_crmsuchename(ebus,mainprog).ebusSubProg;
         if (ebusmain.runSubProg(subProg, what, 0)==-1)
             return(-1);
         // Restores the key macros saved before the subprogram. The ending check follows this so

@@ -1239,9 +1239,9 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		// search, and 1 only shows the result.
 		while (macro_i_i >=0) {
 			if (macro_i_i ==0) {
-				mainprog.separatorText = "";
-				mainprog.separatorCount = 0;
-				mainprog.highlightLength = 0;
+				mainprog.text324 = "";
+				mainprog.amount323 = 0;
+				mainprog.amount326 = 0;
 				countSlot26=0;
 				countSlot27=0;
 				countSlot29=0;

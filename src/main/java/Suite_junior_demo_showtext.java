@@ -834,8 +834,8 @@ public class Suite_junior_demo_showtext extends EbusProg {
 	 */
 	private int __mac1(int syncKey,int eb_trans,EbusMacroRetcode retcode,EbusMacroData macroData) {
 		// Dateiendung nach dem letzten Punkt ermitteln
-		dotCount=EbusStatic.__instcount(mainprog.lastCryptPath,".")+1;
-		fileExtension=EbusStatic.substr(mainprog.lastCryptPath,".",(int)dotCount);
+		dotCount=EbusStatic.__instcount(mainprog.text343,".")+1;
+		fileExtension=EbusStatic.substr(mainprog.text343,".",(int)dotCount);
 		ebusmain.eb_center=0;
 		ebusmain.__einrueck(ebusmain.eb_center);
 		ebusmain.eb_editor_fontname=ebus.getString("Verdana");
@@ -857,10 +857,10 @@ public class Suite_junior_demo_showtext extends EbusProg {
 	 * @return 1, bei Abbruch -1
 	 */
 	private int __mac2(int syncKey,int eb_trans,EbusMacroRetcode retcode,EbusMacroData macroData) {
-		if (ebusmain.__file_exists_client(mainprog.lastCryptPath)!=0) {
+		if (ebusmain.__file_exists_client(mainprog.text343)!=0) {
 			String loadFlag=mainprog.sharedText71;
 			if (ebusmain.__vgl(loadFlag,1,ebus.getString(""))) {
-				fileContent=ebusmain.__get_filecontent(mainprog.lastCryptPath,mainprog.charset);
+				fileContent=ebusmain.__get_filecontent(mainprog.text343,mainprog.charset);
 				editorResult=ebusmain.__editor_function(2,e_progname,ebusSubProg.id,5,1,fileContent,-1,null,0).i1;
 				if (editorResult==0) {
 					ebusmain.__mess(syncKey,0,eb_trans,ebus.getString("Datei gelesen."));
@@ -875,7 +875,7 @@ public class Suite_junior_demo_showtext extends EbusProg {
 				}
 			}
 		} else {
-			if (ebusmain.__errmes(syncKey,1,eb_trans,ebus.getString("Exist Datei: Nicht vorhanden! ")+mainprog.lastCryptPath) == -1) {
+			if (ebusmain.__errmes(syncKey,1,eb_trans,ebus.getString("Exist Datei: Nicht vorhanden! ")+mainprog.text343) == -1) {
 				return -1; // Break
 			}
 			retcode.endprog = true;

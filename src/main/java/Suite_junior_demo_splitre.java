@@ -1486,7 +1486,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         double kst_ls_datum = 0.0;
         Object variant = null;
         String macroName = macroNames[2];
-        mainprog.statusText = (String) "";
+        mainprog.text298 = (String) "";
         if (__macros (12, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
             return -1;

@@ -940,6 +940,12 @@ return;
 /**********************************************************************************************************************************
 Makros für das Programm Suite_junior_demo_tse_ausfall
 **********************************************************************************************************************************/
+private long firstNumber = 0L;
+private long lastNumber = 0L;
+private double totalSum = 0.0;
+private long copies = 0L;
+private long selectedId = 0L;
+private long selectionResult = 0L;
 private int __mac1(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
 int index = 0;
@@ -949,16 +955,16 @@ double returnDouble = 0.0;
 Object returnObject = null;
 String macroname = macroNames[1];
 ebusmain.eb_header_prefix = ebus.getString("Ausfall TSE Rechnungen");
-mainprog.infoText = "";
-mainprog.firstNumber = 0;
-mainprog.lastNumber = 0;
+mainprog.serialNumber = "";
+firstNumber = 0;
+lastNumber = 0;
 mainprog.appVersion = "15.0.4";
 mainprog.amount189 = 13;
-mainprog.errorCount = 0;
-mainprog.totalSum = 0.0;
+mainprog.count17 = 0;
+totalSum = 0.0;
 countSlot26 = 0;
-mainprog.copies = 1;
-mainprog.selectedId = 0;
+copies = 1;
+selectedId = 0;
 endretcode = __macros(12,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
 endretcode = __macros(13,dbid,return_mode,retcode,macrodata);
@@ -1609,8 +1615,8 @@ return 1;
 		ebusmain.wx = 0.0;
 		int selResult;
 		// Adding and then subtracting 999 leaves the __sela result unchanged. It is stored both
-		// locally and in mainprog.selectionResult.
-		mainprog.selectionResult = (selResult = 999
+		// locally and in selectionResult.
+		selectionResult = (selResult = 999
 				+ ebusmain.__sela(3, e_progname, ebusSubProg.id, this, mask, ebusmain.select_ymax, ebusmain.select_xmax,
 						ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 50, ebusmain.__get_wdepth(1), invoiceRows,
 						217, selectRowData, (int) chunkCount, listTitle, selectHeader, (int) countSlot390, 0, 0, selectSeparator, 2,

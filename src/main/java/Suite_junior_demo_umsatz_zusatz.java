@@ -1019,7 +1019,7 @@ default: break; }
     private String cursorColorValue="";
 
 
-    private int runMacro9(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac9(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1086,7 +1086,7 @@ default: break; }
     }
 
 
-    private int runMacro10(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac10(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1173,7 +1173,7 @@ default: break; }
     }
 
 
-    private int runMacro11(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac11(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1196,7 +1196,7 @@ default: break; }
     }
 
 
-    private int runMacro12(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac12(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1215,7 +1215,7 @@ default: break; }
     }
 
 
-    private int runMacro13(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac13(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1239,7 +1239,7 @@ default: break; }
     }
 
 
-    private int runMacro14(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac14(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1255,7 +1255,7 @@ default: break; }
     }
 
 
-    private int runMacro15(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac15(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1402,7 +1402,7 @@ default: break; }
     }
 
 
-    private int runMacro16(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
+    private int __mac16(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
         int rc=0;
         int rc2=0;
@@ -1472,7 +1472,7 @@ default: break; }
 //
 // macro 17: first-use text, version check and reading of the hotel record
 //
-private int  macInitialize(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac17(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
     Object result=null;
@@ -1624,7 +1624,7 @@ private int  macInitialize(int mask, int focus, EbusMacroRetcode retcode, EbusMa
 //
 // macro 18: button and menu texts
 //
-private int  macTexts(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac18(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
     Object result=null;
@@ -1670,7 +1670,7 @@ private int  macTexts(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDa
 //
 // macro 19: set the focus to the current window
 //
-private int  macFocusOn(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac19(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
     Object result=null;
@@ -1703,7 +1703,7 @@ private int  macFocusOn(int mask, int focus, EbusMacroRetcode retcode, EbusMacro
 //
 // macro 20: leave the program when the main program asks for it
 //
-private int  macLoop(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac20(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
     Object result=null;
@@ -1722,7 +1722,7 @@ private int  macLoop(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 //
 // macro 21: save the key macros and clear them
 //
-private int  macOnKeysInit(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac21(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
     Object result=null;
@@ -1745,7 +1745,7 @@ private int  macOnKeysInit(int mask, int focus, EbusMacroRetcode retcode, EbusMa
 //
 // macro 22: restore the saved key macros
 //
-private int  macOnKeysTerm(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac22(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
     Object result=null;
@@ -1766,7 +1766,7 @@ private int  macOnKeysTerm(int mask, int focus, EbusMacroRetcode retcode, EbusMa
 //
 // macro 23: delete the additional sales of the current hotel
 //
-private int  macDeleteAdditionalSales(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac23(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0;
     Object result=null;
@@ -1817,7 +1817,7 @@ private int  macDeleteAdditionalSales(int mask, int focus, EbusMacroRetcode retc
 //
 // macro 24: run macro 54 for every journal entry of the hotel in the date range
 //
-private int  macJournalLoop(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac24(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, state=0;
     Object result=null;
@@ -1892,7 +1892,7 @@ private int  macJournalLoop(int mask, int focus, EbusMacroRetcode retcode, EbusM
 //
 // macro 25: run macro 55 for every journal entry of the hotel in the date range
 //
-private int  macJournalLoopFollowup(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac25(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, state=0;
     Object result=null;
@@ -1964,7 +1964,7 @@ private int  macJournalLoopFollowup(int mask, int focus, EbusMacroRetcode retcod
 //
 // macro 26: rebuild the additional sales and show the group selection
 //
-private int  macChoice(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
+private int  __mac26(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
     Object result=null;
@@ -2076,7 +2076,7 @@ private int  macChoice(int mask, int focus, EbusMacroRetcode retcode, EbusMacroD
     private String currentLanguage = "";
 
 	// Flags every additional sale of the current hotel whose key (field 2) matches an entry already flagged "J"
-	private int flagAdditionalSales( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
+	private int __mac27( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
 		Object obj = null;
@@ -2165,7 +2165,7 @@ return(1);
 } 
 
 	// Shows the "please wait" box, with the logo unless hideLogo is set
-	private int showWaitMessage( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
+	private int __mac28( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
 		int macStep = 0;
@@ -2248,7 +2248,7 @@ return(1);
 } 
 
 	// Starts printing: to the stored printer, or else to the configured or default printer through a recorder file
-	private int startPrint( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
+	private int __mac29( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
 		int macStep = 0;
@@ -2336,7 +2336,7 @@ return(1);
 } 
 
 	// Ends printing and shows or prints the recorded file depending on the program version and print settings
-	private int finishPrint( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
+	private int __mac30( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
 		int macStep = 0;
@@ -2499,7 +2499,7 @@ return(1);
 } 
 
 	// Checks that the help file exists in the folder of the current language
-	private int checkHelpFile( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
+	private int __mac31( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
 		int macStep = 0;
@@ -2568,7 +2568,7 @@ return(1);
 } 
 
 	// Chooses the input and output charset from the operating system name
-	private int selectCharset( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
+	private int __mac32( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
 		int macStep = 0;
@@ -2615,7 +2615,7 @@ return(1);
 } 
 
 	// Sets the program language and locale from the system locale, English by default
-	private int selectLanguage( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
+	private int __mac33( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
 		int macStep = 0;
@@ -3969,7 +3969,7 @@ return(1);
   private String rootDir = "";
 
   // Closes the open selection, refreshes the macros and sets the focus back
-  private int closeSelectAndRefocus(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac59(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -3991,7 +3991,7 @@ return(1);
   }
 
   // Layout settings of the selection list
-  private int initSelectionLayout(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac60(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4013,7 +4013,7 @@ return(1);
     return 1;
   }
 
-  private int showSelectFooter(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac61(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4027,7 +4027,7 @@ return(1);
     return 1;
   }
 
-  private int hideSelectFooter(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac62(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4042,7 +4042,7 @@ return(1);
   }
 
   // Resets the totals and recalculates the page
-  private int resetTotals(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac63(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4077,7 +4077,7 @@ return(1);
     return 1;
   }
 
-  private int exitForm(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac64(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4091,7 +4091,7 @@ return(1);
     return 1;
   }
 
-  private int keyReturnForm(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac65(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4104,7 +4104,7 @@ return(1);
   }
 
   // Determines the version from the crypt file and checks or grants the license
-  private int checkLicense(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac66(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4344,7 +4344,7 @@ return(1);
     return 1;
   }
 
-  private int setIndexPaths(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac67(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4361,7 +4361,7 @@ return(1);
     return 1;
   }
 
-  private int setPageIndexPaths(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac68(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4375,7 +4375,7 @@ return(1);
     return 1;
   }
 
-  private int setDataIndexPaths(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac69(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4403,7 +4403,7 @@ return(1);
   }
 
   // Runs the macros of the full or the demo version
-  private int loadVersionMacros(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac70(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4428,7 +4428,7 @@ return(1);
     return 1;
   }
 
-  private int zoomMenu(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  private int __mac71(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
     int count = 0;
     int state = 0;
@@ -4909,7 +4909,7 @@ return(1);
 	private double todayNumber = 0.0;
 	 
 	    
-	private int setPrintFont(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
+	private int __mac79(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
 		int i=0;
 		Object o=null;
 		double d=0.0;
@@ -4982,7 +4982,7 @@ return(1);
 		}
 	    
 
-	private int runFollowUpMacros(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
+	private int __mac80(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
 		int i=0;
 		Object o=null;
 		double d=0.0;
@@ -5001,7 +5001,7 @@ return(1);
 		}
 	    
 
-	private int setPrintGrid(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
+	private int __mac81(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
 		int i=0;
 		Object o=null;
 		double d=0.0;
@@ -5034,7 +5034,7 @@ return(1);
 		}
 	    
 
-	private int openDocument(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
+	private int __mac82(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
 		int i=0;
 		Object o=null;
 		double d=0.0;
@@ -5072,7 +5072,7 @@ return(1);
 		}
 	    
 
-	private int readCryptFile(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
+	private int __mac83(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
 		int i=0;
 		Object o=null;
 		double d=0.0;
@@ -5178,7 +5178,7 @@ return(1);
 		}
 	    
 
-	private int checkDemoLicense(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
+	private int __mac84(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
 		int i=0;
 		Object o=null;
 		double d=0.0;
@@ -5374,7 +5374,7 @@ return(1);
     * Builds every demo directory path from the Settings/Path entry. Returns -1 if macro 44 fails,
     * and then no path field is touched. Returns 1 otherwise.
     */
-   private int getDemoDirectories(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
+   private int __mac85(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
       int index = 0;
       int result = 0;
       Object param = null;
@@ -5562,7 +5562,7 @@ return(1);
     * Sets componentsUserDir and imagePath from the Settings/User entry, falling back to separator
     * plus ebus.getString("hotel-demo") when the entry is blank. Returns -1 if macro 44 fails.
     */
-   private int getDemoUserDirectories(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
+   private int __mac86(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
       int index = 0;
       int result = 0;
       Object param = null;
@@ -5608,7 +5608,7 @@ return(1);
     * Sets backupPath from Settings/Backup. A blank entry becomes separator plus
     * ebus.getString("hotel-backup-demo"). Returns -1 if macro 44 fails, 1 otherwise.
     */
-   private int getBackupDirectory(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
+   private int __mac87(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
       int index = 0;
       int result = 0;
       Object param = null;
@@ -5647,7 +5647,7 @@ return(1);
     * Compared with getDemoDirectories it also sets userRootDir, channelDir, imagePath and
     * cardScanDir.
     */
-   private int getDirectories(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
+   private int __mac88(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
       int index = 0;
       int result = 0;
       Object param = null;
@@ -5841,7 +5841,7 @@ return(1);
     * Sets componentsUserDir and imagePath from Settings/User, falling back to separator plus
     * ebus.getString("hotel") when blank. Returns -1 if macro 44 fails, 1 otherwise.
     */
-   private int getUserDirectories(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
+   private int __mac89(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
       int index = 0;
       int result = 0;
       Object param = null;
@@ -7794,8 +7794,156 @@ public int setVar(int feldnr, Object value) {
 		varNames[251] = "WERTX;;571;d";
 		return varNames;
 	}
+
+  public EbusMacroRetcode starteMacro(int nr, EbusMacroData caller, int keyIndex, boolean ignorePending)
+  {
+    // ebusmain.e_fenr is global. It is switched to the caller's value for this call and restored
+    // below. A caller value of -1 keeps the current one.
+    int alt_eb_fenr = ebusmain.e_fenr;
+    if (caller.e_fenr != -1)
+      ebusmain.e_fenr = caller.e_fenr;
+    EbusMacroRetcode retc = new EbusMacroRetcode();
+    int retcode = -1;
+    // While the program is ending, no macro runs and retcode stays -1.
+    if (!ebusmain.prog_ending)
+      retcode = __macros(nr, caller.syncKey, keyIndex, retc, caller);
+    // Redraws only if the caller asked for it and the macro did not set nodisplay.
+    if (caller.do_display == 1 && retc.nodisplay == 0)
+      __display_changed(caller.e_handle, caller.aktuelleMaske);
+    // These are copied after the macro has run, so retc carries the global state as the macro left
+    // it.
+    retc.onKey = onKey;
+    retc.retcode = retcode;
+    retc.eb_key = ebus.eb_key;
+    retc.displayAll = ebusmain.displayAll;
+    retc.eb_trans = ebusmain.eb_trans;
+    retc.eb_ndata = ebusmain.eb_ndata;
+    retc.eb_adata = ebusmain.eb_adata;
+    retc.eb_sela = caller.eb_sela;
+    retc.eb_sela_changed = ebusmain.eb_sela_changed;
+    retc.eb_sel_pos = ebusmain.eb_sel_pos;
+    retc.eb_sel_pos_changed = ebusmain.eb_sel_pos_changed;
+    retc.pending_syncKey = ebus.pending_syncKey;
+    retc.pending_typ = ebus.pending_typ;
+    retc.pending_message = ebus.pending_message;
+    // Waiters on upro_sync are woken only when the macro ended the program and no entries remain
+    // in mask_sync.
+    if (retc.endprog && mask_sync.size() == 0)
+      synchronized (upro_sync) {
+        upro_sync.notifyAll();
+      }
+    // Restored before the icon update, so __showOnKeyIcons runs under the previous e_fenr.
+    // Exceptions from macros are caught in __macros, so this line is reached even when one is
+    // thrown.
+    ebusmain.e_fenr = alt_eb_fenr;
+    if (retc.showIcons) {
+      String ons = getOnKeyMacros(keyIndex);
+      ebusmain.__showOnKeyIcons(ons);
+    }
+    return retc;
+  }
+
+
+  public int __macros(int nr, int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
+  {
+    // Dispatches by macro number. An unknown number returns 1.
+    try {
+     switch (nr) {
+      case 1:return __mac1(syncKey, keyIndex, retc, caller);
+      case 2:return __mac2(syncKey, keyIndex, retc, caller);
+      case 3:return __mac3(syncKey, keyIndex, retc, caller);
+      case 4:return __mac4(syncKey, keyIndex, retc, caller);
+      case 5:return __mac5(syncKey, keyIndex, retc, caller);
+      case 6:return __mac6(syncKey, keyIndex, retc, caller);
+      case 7:return __mac7(syncKey, keyIndex, retc, caller);
+      case 8:return __mac8(syncKey, keyIndex, retc, caller);
+      case 9:return __mac9(syncKey, keyIndex, retc, caller);
+      case 10:return __mac10(syncKey, keyIndex, retc, caller);
+      case 11:return __mac11(syncKey, keyIndex, retc, caller);
+      case 12:return __mac12(syncKey, keyIndex, retc, caller);
+      case 13:return __mac13(syncKey, keyIndex, retc, caller);
+      case 14:return __mac14(syncKey, keyIndex, retc, caller);
+      case 15:return __mac15(syncKey, keyIndex, retc, caller);
+      case 16:return __mac16(syncKey, keyIndex, retc, caller);
+      case 17:return __mac17(syncKey, keyIndex, retc, caller);
+      case 18:return __mac18(syncKey, keyIndex, retc, caller);
+      case 19:return __mac19(syncKey, keyIndex, retc, caller);
+      case 20:return __mac20(syncKey, keyIndex, retc, caller);
+      case 21:return __mac21(syncKey, keyIndex, retc, caller);
+      case 22:return __mac22(syncKey, keyIndex, retc, caller);
+      case 23:return __mac23(syncKey, keyIndex, retc, caller);
+      case 24:return __mac24(syncKey, keyIndex, retc, caller);
+      case 25:return __mac25(syncKey, keyIndex, retc, caller);
+      case 26:return __mac26(syncKey, keyIndex, retc, caller);
+      case 27:return __mac27(syncKey, keyIndex, retc, caller);
+      case 28:return __mac28(syncKey, keyIndex, retc, caller);
+      case 29:return __mac29(syncKey, keyIndex, retc, caller);
+      case 30:return __mac30(syncKey, keyIndex, retc, caller);
+      case 31:return __mac31(syncKey, keyIndex, retc, caller);
+      case 32:return __mac32(syncKey, keyIndex, retc, caller);
+      case 33:return __mac33(syncKey, keyIndex, retc, caller);
+      case 34:return __mac34(syncKey, keyIndex, retc, caller);
+      case 35:return __mac35(syncKey, keyIndex, retc, caller);
+      case 36:return __mac36(syncKey, keyIndex, retc, caller);
+      case 37:return __mac37(syncKey, keyIndex, retc, caller);
+      case 38:return __mac38(syncKey, keyIndex, retc, caller);
+      case 39:return __mac39(syncKey, keyIndex, retc, caller);
+      case 40:return __mac40(syncKey, keyIndex, retc, caller);
+      case 41:return __mac41(syncKey, keyIndex, retc, caller);
+      case 42:return __mac42(syncKey, keyIndex, retc, caller);
+      case 43:return __mac43(syncKey, keyIndex, retc, caller);
+      case 44:return __mac44(syncKey, keyIndex, retc, caller);
+      case 45:return __mac45(syncKey, keyIndex, retc, caller);
+      case 46:return __mac46(syncKey, keyIndex, retc, caller);
+      case 47:return __mac47(syncKey, keyIndex, retc, caller);
+      case 48:return __mac48(syncKey, keyIndex, retc, caller);
+      case 49:return __mac49(syncKey, keyIndex, retc, caller);
+      case 50:return __mac50(syncKey, keyIndex, retc, caller);
+      case 51:return __mac51(syncKey, keyIndex, retc, caller);
+      case 52:return __mac52(syncKey, keyIndex, retc, caller);
+      case 53:return __mac53(syncKey, keyIndex, retc, caller);
+      case 54:return __mac54(syncKey, keyIndex, retc, caller);
+      case 55:return __mac55(syncKey, keyIndex, retc, caller);
+      case 56:return __mac56(syncKey, keyIndex, retc, caller);
+      case 57:return __mac57(syncKey, keyIndex, retc, caller);
+      case 58:return __mac58(syncKey, keyIndex, retc, caller);
+      case 59:return __mac59(syncKey, keyIndex, retc, caller);
+      case 60:return __mac60(syncKey, keyIndex, retc, caller);
+      case 61:return __mac61(syncKey, keyIndex, retc, caller);
+      case 62:return __mac62(syncKey, keyIndex, retc, caller);
+      case 63:return __mac63(syncKey, keyIndex, retc, caller);
+      case 64:return __mac64(syncKey, keyIndex, retc, caller);
+      case 65:return __mac65(syncKey, keyIndex, retc, caller);
+      case 66:return __mac66(syncKey, keyIndex, retc, caller);
+      case 67:return __mac67(syncKey, keyIndex, retc, caller);
+      case 68:return __mac68(syncKey, keyIndex, retc, caller);
+      case 69:return __mac69(syncKey, keyIndex, retc, caller);
+      case 70:return __mac70(syncKey, keyIndex, retc, caller);
+      case 71:return __mac71(syncKey, keyIndex, retc, caller);
+      case 72:return __mac72(syncKey, keyIndex, retc, caller);
+      case 73:return __mac73(syncKey, keyIndex, retc, caller);
+      case 74:return __mac74(syncKey, keyIndex, retc, caller);
+      case 75:return __mac75(syncKey, keyIndex, retc, caller);
+      case 76:return __mac76(syncKey, keyIndex, retc, caller);
+      case 77:return __mac77(syncKey, keyIndex, retc, caller);
+      case 78:return __mac78(syncKey, keyIndex, retc, caller);
+      case 79:return __mac79(syncKey, keyIndex, retc, caller);
+      case 80:return __mac80(syncKey, keyIndex, retc, caller);
+      case 81:return __mac81(syncKey, keyIndex, retc, caller);
+      case 82:return __mac82(syncKey, keyIndex, retc, caller);
+      case 83:return __mac83(syncKey, keyIndex, retc, caller);
+      case 84:return __mac84(syncKey, keyIndex, retc, caller);
+      case 85:return __mac85(syncKey, keyIndex, retc, caller);
+      case 86:return __mac86(syncKey, keyIndex, retc, caller);
+      case 87:return __mac87(syncKey, keyIndex, retc, caller);
+      case 88:return __mac88(syncKey, keyIndex, retc, caller);
+      case 89:return __mac89(syncKey, keyIndex, retc, caller);
+     }
+    } catch (Exception e) {
+      ebus.exception(e);
+    } catch (OutOfMemoryError e) {
+      ebus.outOfMemory(e);
+    }
+    return 1;
+  }
 }
-
- // end of class
-
-// ende der class

@@ -3,7 +3,6 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.security.MessageDigest;
 import java.util.Enumeration;
-import ebus.*;
 
 public class Suite_junior_demo_verreservierung02 extends EbusProg {
   // Index files of the program, taken from ebusmain.indexFiles by __gdinit.
@@ -2591,10 +2590,10 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		// An already registered sub program is reused; a new instance is only built when none is
 		// found.
-		EbusSubProg subProg = ebusmain.getSubProg("Suite_junior_demo_adr");
+		EbusSubProg subProg = ebusmain.getSubProg("Suite_junior_demo_name");
 		if(subProg == null)
 		{
-			subProg = new Suite_junior_demo_adr( ebus , mainprog).ebusSubProg;
+			subProg = new Suite_junior_demo_name( ebus , mainprog).ebusSubProg;
 		}
 		if (ebusmain.runSubProg(subProg,mn,0) == -1)
 			return -1;
@@ -2936,10 +2935,10 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		lf=ebusmain.__getmacros(mn,ebusSubProg.id,onKey,0);
 
-		EbusSubProg subProg = ebusmain.getSubProg("Suite_junior_demo_adr");
+		EbusSubProg subProg = ebusmain.getSubProg("Suite_junior_demo_name");
 		if(subProg == null)
 		{
-			subProg = new Suite_junior_demo_adr( ebus , mainprog).ebusSubProg;
+			subProg = new Suite_junior_demo_name( ebus , mainprog).ebusSubProg;
 		}
 		if (ebusmain.runSubProg(subProg,mn,0) == -1)
 			return -1;

@@ -551,23 +551,23 @@ public class Suite_junior_demo_zwrech extends EbusProg {
              + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os
              + ebus.getString("W\u00e4hlen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User")
              + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
-     if (mainprog.hotelMode != 0L) {
-       mainprog.firstLimit = 255.0;
-       mainprog.secondLimit = 999.0;
-       mainprog.versionCode = 124992.0;
+     if (mainprog.count5 != 0L) {
+       mainprog.amount22 = 255.0;
+       mainprog.amount23 = 999.0;
+       mainprog.version = 124992.0;
      }
-     mainprog.companyNumber = 0.0;
-     double version = mainprog.versionCode;
+     mainprog.amount139 = 0.0;
+     double version = mainprog.version;
      if (version == 0.0) {
        profileSection = "Company";
        profileEntry = "Hotel";
        if (__macros(10,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
-       mainprog.companyNumber = ebusmain.__val(profileValue);
+       mainprog.amount139 = ebusmain.__val(profileValue);
      } else if (version == 124992.0) {
        profileSection = "Company";
        profileEntry = "Hotel";
        if (__macros(10,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
-       mainprog.companyNumber = ebusmain.__val(profileValue);
+       mainprog.amount139 = ebusmain.__val(profileValue);
      } else {
        if (version != 70448.0) {
          if (ebusmain.__errmes(syncKey, 1, eb_remote_edithandle,
@@ -579,7 +579,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
        profileSection = "Company";
        profileEntry = "Hotel";
        if (__macros(10,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
-       mainprog.companyNumber = ebusmain.__val(profileValue);
+       mainprog.amount139 = ebusmain.__val(profileValue);
      }
      newCustomer = 0L;
      ebusmain.__readlock(30, 0, 0);
@@ -587,15 +587,15 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      I_HOTEL.set(1, 0L);
      I_HOTEL.read(1, 1, 0, 1, eb_remote_edithandle, startData);
      if (ebusmain.okMap_getOk1() != 0) I_HOTEL.reorg(0);
-     I_HOTEL.set(1, (long) mainprog.companyNumber);
+     I_HOTEL.set(1, (long) mainprog.amount139);
      I_HOTEL.read(0, 1, 0, 1, eb_remote_edithandle, startData);
-     if ((ebusmain.okMap_getOk1() != 0) && (mainprog.companyNumber != 0.0)) {
+     if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0.0)) {
        if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
                || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
          if (ebusmain.__errmes(syncKey, 1, eb_remote_edithandle, messageText) == -1) return -1;
-         mainprog.firstLimit = 255.0;
-         mainprog.secondLimit = 999.0;
-         I_HOTEL.set(1, (long) mainprog.companyNumber);
+         mainprog.amount22 = 255.0;
+         mainprog.amount23 = 999.0;
+         I_HOTEL.set(1, (long) mainprog.amount139);
        }
        newCustomer = 1L;
      }
@@ -612,10 +612,10 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0) {
        I_HOTEL.set(99, proKey2 + proKey3 + proKey4);
      }
-     mainprog.productKey = I_HOTEL.get_feldwert(99);
-     mainprog.productKey = EbusStatic.__noblank(0, mainprog.productKey);
-     mainprog.productKey = EbusStatic.__noblank(1, mainprog.productKey);
-     mainprog.baseValue = 1000.0;
+     mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
+     mainprog.hotelInfo = EbusStatic.__noblank(0, mainprog.hotelInfo);
+     mainprog.hotelInfo = EbusStatic.__noblank(1, mainprog.hotelInfo);
+     mainprog.amount253 = 1000.0;
   return 1; }           
  private int __mac3(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
      int i2 = 0;
@@ -649,7 +649,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      Object o_var1 = null;
      String macroname = macroNames[5];
 
-     mainprog.zwRechStatus = 0L;
+     mainprog.count284 = 0L;
      if (__macros(6,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac6(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
@@ -671,7 +671,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      Object o_var1 = null;
      String macroname = macroNames[7];
 
-     mainprog.documentName = ebus.getString("Suite_reception.pdf");
+     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
      if (__macros(14,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
      if (__macros(15,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
      if (__macros(16,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
@@ -756,19 +756,19 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 
      serverPath = ebusmain.__getpath();
      clientComputer = ebusmain.__get_computername();
-     if (mainprog.hotelMode != 0L) {
-       mainprog.firstLimit = 255.0;
-       mainprog.secondLimit = 999.0;
-       mainprog.versionCode = 124992.0;
+     if (mainprog.count5 != 0L) {
+       mainprog.amount22 = 255.0;
+       mainprog.amount23 = 999.0;
+       mainprog.version = 124992.0;
      }
-     double version = mainprog.versionCode;
+     double version = mainprog.version;
      if (version == 0.0) {
-       mainprog.hotelMode = 0L;
+       mainprog.count5 = 0L;
        iniFile = ebusmain.__lower("sh_hoteluser.ini");
      } else if (version == 70448.0) {
-       mainprog.hotelMode = 0L;
-       mainprog.editionFlag = 0L;
-       mainprog.editionText = "";
+       mainprog.count5 = 0L;
+       mainprog.count240 = 0L;
+       mainprog.lastCryptPath = "";
        iniFile = ebusmain.__lower("sh_schooluser.ini");
      } else {
        if (version != 124992.0) {
@@ -777,14 +777,14 @@ public class Suite_junior_demo_zwrech extends EbusProg {
          ebus.exit(0,0);
          return -1;
        }
-       mainprog.hotelMode = 1L;
+       mainprog.count5 = 1L;
        iniFile = ebusmain.__lower("sh_hoteluser.ini");
      }
-     mainprog.iniPath = serverPath + ebusmain.e_file_separator + iniFile;
-     if (ebusmain.__isspace(mainprog.iniPath) != 0) {
+     mainprog.iniFilePath = serverPath + ebusmain.e_file_separator + iniFile;
+     if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
        messageText = serverPath + ebusmain.e_file_separator + iniFile + "" + ebusmain.e_linefeed
                + "Vorgang wird beendet..";
-       if (mainprog.stdoutFlag != 0.0) ebus.__stdout(messageText);
+       if (mainprog.debugLevel != 0.0) ebus.__stdout(messageText);
        mret.gotoMaske = 0;
        if (mret.gotoMaske == 0) return 1;
      }
@@ -818,9 +818,9 @@ public class Suite_junior_demo_zwrech extends EbusProg {
        hardwareId = ebusmain.__get_mac_address(1, pnull).str;
        if (ebusmain.__isspace(hardwareId) != 0) hardwareId = ebus.getString("");
        hardwareId = EbusStatic.__hexstr(ebus, ebus.getString("forge: you are liable to prosecution!"), 1);
-       mainprog.uuid = ebusmain.__get_uuid(hardwareId);
+       mainprog.hexLicenseData = ebusmain.__get_uuid(hardwareId);
      } else {
-       mainprog.uuid = ebusmain.__get_uuid(hardwareId);
+       mainprog.hexLicenseData = ebusmain.__get_uuid(hardwareId);
      }
      if (__macros(19,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
@@ -843,7 +843,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      druck = ebus.getString("&Drucken");
      vorschau = ebus.getString("&Vorschau");
      standard = ebus.getString("&Standard ...");
-     mainprog.stornierenText = ebus.getString("S&tornieren");
+     mainprog.sharedText82 = ebus.getString("S&tornieren");
      faxJournal = ebus.getString("&Faxjournal");
      mailJournal = ebus.getString("&Mailjournal");
      select = ebus.getString("");
@@ -883,24 +883,24 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      Object o_var1 = null;
      String macroname = macroNames[15];
 
-     mainprog.fileMissing = 0L;
+     mainprog.errorFlag = 0L;
      callResult = 0L;
      this.countValue260 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
      String language = this.countValue260;
      if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.documentName;
+       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.documentName;
+       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.documentName;
+       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.documentName;
+       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.documentName;
+       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      }
      countValue379 = countValue380 + ebusmain.e_file_separator + countValue261;
      if (EbusStatic.__file_exists(countValue379) == 0) {
-       mainprog.fileMissing = 1L;
+       mainprog.errorFlag = 1L;
        if (ebusmain.__errmes(syncKey, 1, eb_remote_edithandle,
                countValue379 + ebus.getString(" existiert nicht") + ebusmain.e_linefeed
                + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
@@ -928,11 +928,11 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      Object o_var1 = null;
      String macroname = macroNames[17];
 
-     mainprog.iniPath = EbusStatic.__noblank(1, mainprog.iniPath);
+     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
      profileSection = EbusStatic.__noblank(1, profileSection);
      profileEntry = EbusStatic.__noblank(1, profileEntry);
      profileValue = ebusmain.__stri(512, " ");
-     profileValue = ebusmain.__getprofilestring(mainprog.iniPath, profileSection, profileEntry);
+     profileValue = ebusmain.__getprofilestring(mainprog.iniFilePath, profileSection, profileEntry);
      if (ebusmain.__vgl(profileEntry, 1, "")) {
        // join the chr(1) separated parts of the profile value with ", "
        countValue381 = 1L;
@@ -1006,7 +1006,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      String macroname = macroNames[19];
 
  	   // split the key into parts of 6 characters and add up their values
- 	   columnTitleD = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.uuid), 0)), 30);
+ 	   columnTitleD = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
  	   columnTitleE = "";
  	   columnTitleF = 0L;
  	   columnTitleG = 1L;
@@ -1080,18 +1080,18 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 
      countValue379 = EbusStatic.__noblank(0, countValue379);
      countValue379 = EbusStatic.__noblank(1, countValue379);
-     mainprog.pdfFile = countValue379;
-     mainprog.pdfFile = EbusStatic.__noblank(0, mainprog.pdfFile);
-     mainprog.pdfFile = EbusStatic.__noblank(1, mainprog.pdfFile);
-     if (EbusStatic.__file_exists(mainprog.pdfFile) == 0) {
-       mainprog.fileMissing = 1L;
+     mainprog.filePath = countValue379;
+     mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
+     mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
+     if (EbusStatic.__file_exists(mainprog.filePath) == 0) {
+       mainprog.errorFlag = 1L;
        if (ebusmain.__errmes(syncKey, 1, eb_remote_edithandle,
-               mainprog.pdfFile + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed
+               mainprog.filePath + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed
                + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
        mret.gotoMaske = 0;
        if (mret.gotoMaske == 0) return 1;
      }
-     callResult = ebusmain.__show_document(mainprog.pdfFile, ebus.getString("_blank"), 0, pnull).i1;
+     callResult = ebusmain.__show_document(mainprog.filePath, ebus.getString("_blank"), 0, pnull).i1;
      if (__macros(23,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac23(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
