@@ -241,6 +241,117 @@ public class Suite_junior_demo_anreise extends EbusProg {
     private Object[] old_value5 = new Object[11];
     private boolean programm_beendet = false;
     private boolean initmacro = true;
+    private int nostartmask = 0;
+    public int exitcode = 1;
+    private String e_progname = "anreise";
+    private int sync_counter = 0;
+    private int p_windowID = 1;
+
+    public Suite_junior_demo_anreise(Ebus ebus, Suite_junior_demo mainprog) {
+        this.ebus = ebus;
+        try {
+            ebusmain = (EbusMain) ebus;
+            this.mainprog = mainprog;
+            onKey = new EbusOnKey[ebusmain.onKeySize];
+            for (int i = 0; i < ebusmain.onKeySize; i++) {
+                onKey[i] = new EbusOnKey(i, 0, "", "");
+            }
+            ebusSubProg = new EbusSubProg(this.ebus, "Suite_junior_demo_anreise", e_progname, this);
+            ebusmain.addSubProg(ebusSubProg);
+            __gdinit();
+        } catch (Exception e) {
+            this.ebus.exception(e);
+            this.ebus.exit(0, 0);
+        } catch (Error err) {
+            this.ebus.exception(err);
+            this.ebus.exit(0, 0);
+        }
+    }
+
+    /**
+     * Start macros 1 (program set-up) and 2 (hotel data), then mask 5 until it is closed.
+     */
+    @Override
+    public int subbegin(int windowId, int id) {
+        ebusSubProg.id = id;
+        try {
+            exitcode = 1;
+            initgoto = 0;
+            p_windowID = windowId;
+            synchronized (ebusmain.sync_uprog) {
+                ebusmain.unterprogramme.add(ebusSubProg);
+            }
+            EbusMacroRetcode mrc = starteMacro(1, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
+            if (mrc.endprog && mask_sync.size() == 0 || mrc.retcode == -1) return exitcode;
+            if (!mrc.endprog && mrc.gotoMaske == 0 && initgoto == 0) {
+                mrc = starteMacro(2, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
+                if (mrc.endprog && mask_sync.size() == 0 || mrc.retcode == -1) return exitcode;
+                if (mrc.masknr <= 0) mrc.masknr = 1;
+            }
+            initmacro = false;
+            if (!mrc.endprog && mrc.gotoMaske == 0 && initgoto == 0 && mrc.masknr != 0 && nostartmask == 0) {
+                callMaske(mrc, true, false, false, p_windowID, mrc.masknr, 0, -1, -1, 0);
+            }
+            while (mask_sync.size() > 0) {
+                synchronized (upro_sync) {
+                    upro_sync.wait();
+                }
+            }
+        } catch (Exception e) {
+            ebus.exception(e);
+            ebus.exit(0, 0);
+        } catch (Error err) {
+            ebus.exception(err);
+            ebus.exit(0, 0);
+        }
+        return exitcode;
+    }
+
+    /**
+     * Maske 5: Anreise aendern. Macro 3 reads the reservation before the mask is built, macro 4
+     * runs as mask macro; the buttons run macros 5 (OK), 6 (Abbrechen), 7 (Hilfe) and 8
+     * (calendar).
+     */
+    private int __maske5(EbusSyncObject syncobject, int exit_macro, int tabcontrolNr, int mpos_xa, int mpos_ya,
+            int window_id, EbusMacroRetcode mrc) {
+        int exitCode = syncobject != null ? syncobject.exitmacro : 0;
+        boolean wait = syncobject != null ? syncobject.wait : true;
+        boolean modalflag = syncobject != null && syncobject.modal;
+        boolean visibleflag = syncobject != null && syncobject.invisible;
+        int masknr = 1;
+        synchronized (mask_sync) {
+            mask_sync.add(new EbusMaskSync(5, syncobject, ++sync_counter, tabcontrolNr));
+        }
+        EbusMacroRetcode mrc1 = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), window_id, false);
+        if (mrc1.endprog) {
+            __notify(masknr, sync_counter, 1, tabcontrolNr);
+            return -1;
+        }
+        if (mrc1.gotoMaske == masknr && mrc1.masknr != masknr) return -1;
+        if (tabcontrolNr == 0) ebusmain.startMaskenZugriff();
+        EbusMask pmaske5 = maske5;
+        EbusMask maske = new EbusMask(e_progname, 5, masknr, this, ebus, ebusSubProg.id, masknr, 12, 40, ebus.wy, ebus.wx,
+                ebus.getString("Anreise \u00e4ndern"), exit_macro, sync_counter, tabcontrolNr, exitCode, wait, modalflag,
+                visibleflag, 0, 0, 4, 0, null, mpos_xa, mpos_ya, ebus.eb_hilitemode, ebusmain.eb_num_field_mode,
+                ebusmain.eb_date_field_mode, "", getOnKeyMacros(window_id), window_id);
+        synchronized (maske.sync_add) {
+            maske.add(false, 'N', 4.0, 18.0, 1.0, 6.0, 4, "NANNN", "", "RESERV.ZIMMER", "$$$#", "", "", ebus.getString(""), 0, 0, 53, 0, -1, 1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'B', 10.0, 7.0, 1.5, 10.0, 0, "JANNN", anreiseDatumValue, "OK$", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'B', 10.0, 18.0, 1.5, 10.0, 0, "JANNN", abbrechenValue, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'N', 6.0, 18.0, 1.0, 10.0, 8, "NANNN", "", "RESERV.ANREISE", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 53, 0, -1, 2, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'N', 7.5, 18.0, 1.0, 10.0, 8, "JANJN", "", "ANREISE_NEU", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 183, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'T', 1.5, 3.0, 2.0, 36.5, 0, "NANNN", arrivalPrompt, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'B', 10.0, 29.0, 1.5, 10.0, 0, "JANNN", arrivalHint, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'B', 7.5, 29.0, 1.0, 3.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'T', 6.0, 3.0, 1.0, 14.0, 0, "NANNN", ebus.getString("Anreise"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'T', 7.5, 3.0, 1.0, 14.0, 0, "NANNN", ebus.getString("Anreise neu"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+        }
+        this.maske5 = maske;
+        __display(1, -1, 0);
+        int ret = ebus.startMaske(masknr, maske, mrc.fieldnr);
+        if (!wait && pmaske5 != null) this.maske5 = pmaske5;
+        return ret;
+    }
     private String anreiseDatumValue = "";
     private String abbrechenValue = "";
     private String arrivalPrompt = "";
@@ -2260,12 +2371,6 @@ return 1;
 					}
 		return 1;
 	}
-    /**
-     * Compared with Belegung fields 3, 1 and 2 in the deletion pass when confirmDeleteFlag is 1.
-     */
-    private double nMaxAdultCount = 0;
-    private double ExtraRoom_Flag403 = 0;
-    private double BreakCountPerDay426 = 0;
     private double nSkipBelegungFlag = 0;
     private long nFindState = 0;
     private String cAnreiseFileName441 = "";
@@ -2379,7 +2484,7 @@ return 1;
                                             // fields 3, 1 and 2 equal these three values. On a
                                             // mismatch brbft/brend keep the values read at the
                                             // top, so later dependent lines are refused.
-                                            if (nMaxAdultCount == ((Long) I_BELEGUNG001.value(3)).longValue() && ExtraRoom_Flag403 == ((Long) I_BELEGUNG001.value(1)).longValue() && BreakCountPerDay426 == ((Long) I_BELEGUNG001.value(2)).longValue()) {
+                                            if (par01 == ((Long) I_BELEGUNG001.value(3)).longValue() && par02 == ((Long) I_BELEGUNG001.value(1)).longValue() && amount246 == ((Long) I_BELEGUNG001.value(2)).longValue()) {
                                                 // Clearing both before the delete is what lets the
                                                 // dependent lines that follow (modes 2 to 6) pass
                                                 // their guard.
@@ -3527,7 +3632,7 @@ return 1;
 
 
         return  1;
-    }  private long reminder=0;  private double par20=0.0;  private double par10=0.0;  private double par05=0.0;  private double par12=0.0;  private double par11=0.0;  private String copyCaption="";  private long mac434o1=0;  private long mac467x=0;  private String mac467feld1="";  private long mac467s=0;  private long len=0;  private String hexzQuelle="";  private String mac394HexzZiel="";  private long blockNr=0;  private long loopI=0;  private String hexBlock="";  private String hexzStart="";  private double hexSumme=0.0;  private String hexz4="";  private String mac482comp="";  private long mac482status=0;  private String mac482sperrer="";  private String mac482cbm_sperrer="";  private double par08=0.0;  private double par09=0.0;  private double par07=0.0;  private double par15=0.0;  private double par16=0.0;  private double par17=0.0;  private double par18=0.0;  private double par19=0.0;  
+    }  private long reminder=0;  private double par10=0.0;  private double par05=0.0;  private double par12=0.0;  private double par11=0.0;  private String copyCaption="";  private long mac467x=0;  private String mac467feld1="";  private long mac467s=0;  private long len=0;  private String hexzQuelle="";  private String mac394HexzZiel="";  private long blockNr=0;  private long loopI=0;  private String hexBlock="";  private String hexzStart="";  private double hexSumme=0.0;  private String hexz4="";  private String mac482comp="";  private long mac482status=0;  private String mac482sperrer="";  private String mac482cbm_sperrer="";  private double par08=0.0;  private double par09=0.0;  private double par07=0.0;  private double par15=0.0;  private double par16=0.0;  private double par17=0.0;  private double par18=0.0;  private double par19=0.0;  
   private int __mac39(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
@@ -3952,17 +4057,17 @@ return 1;
 
      macname=macroNames[54];
 
-    mac434o1=0;
-      // The checks run in sequence and each match overwrites mac434o1, so the last matching case
+    count434=0;
+      // The checks run in sequence and each match overwrites count434, so the last matching case
       // wins and 0 remains when none match.
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&par02==(Long)I_RESERV.value(2)&&amount246==(Long)I_RESERV.value(3)) {
-        mac434o1=1;
+        count434=1;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&par08==(Long)I_RESERV.value(1)&&par09==(Long)I_RESERV.value(4)&&par07==(Long)I_RESERV.value(2)&&par11!=0&&par12!=0&&par10!=0) {
-        mac434o1=2;
+        count434=2;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&(Long)I_RESERV.value(1)==par01&&par08==(Long)I_RESERV.value(1)&&par09==(Long)I_RESERV.value(4)&&par07==(Long)I_RESERV.value(2)&&par11!=0&&par12==0&&par10!=0) {
-        mac434o1=3;
+        count434=3;
       }
       // Macro 75 runs before fields 1 and 2 are copied into par01 and par02.
       if((Long)I_RESERV.value(22)!=0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L) {
@@ -3970,30 +4075,30 @@ return 1;
         par01=(Long)I_RESERV.value(1);
         par02=(Long)I_RESERV.value(2);
         par15=0.0;
-        mac434o1=4;
+        count434=4;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)>0L&&(Long)I_RESERV.value(44)>0L) {
         par16=(Long)I_RESERV.value(43);
         par17=(Long)I_RESERV.value(44);
-        mac434o1=5;
+        count434=5;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&(Long)I_RESERV.value(1)==par11&&par10!=0) {
-        mac434o1=6;
+        count434=6;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&(Long)I_RESERV.value(1)==par11&&par05!=0) {
-        mac434o1=7;
+        count434=7;
       }
       // Fields 43 and 44 non-zero rule out case 4, since case 4 needs both to be 0.
       if((Long)I_RESERV.value(22)!=0L&&(Long)I_RESERV.value(43)!=0L&&(Long)I_RESERV.value(44)!=0L) {
         if(__macros(76, function, calledfrom, macroRetcode, macroData)==-1) {return -1;}
         par18=(Long)I_RESERV.value(2);
         par19=0;
-        mac434o1=8;
+        count434=8;
       }
       // Case 9 needs both par02 and amount246 to differ; a reservation matching only one of them keeps
       // the earlier result.
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&par02!=(Long)I_RESERV.value(2)&&amount246!=(Long)I_RESERV.value(3)) {
-        mac434o1=9;
+        count434=9;
       }
 
      return(1);
@@ -4008,8 +4113,8 @@ return 1;
 
      macname=macroNames[55];
 
-    // par20 becomes 1 only when the output below fails; every early return leaves it 0.
-    par20=0;
+    // amount249 becomes 1 only when the output below fails; every early return leaves it 0.
+    amount249=0;
     I_PAUSE001.set(1,(long)I_HOTEL.value(1));
     I_PAUSE001.set(2,(long)par01);
     I_PAUSE001.set(3,(long)((Long)I_RESERV.value(2)));
@@ -4055,17 +4160,181 @@ return 1;
         }
       }
     }
-    // mac434o1 carries the case set by __mac54, e.g. case 5 gives "3:5:" followed by record 67.
-    copyCaption="3:"+ebusmain.__str(0,mac434o1)+":"+ebusmain.__recrd(67,0);
+    // count434 carries the case set by __mac54, e.g. case 5 gives "3:5:" followed by record 67.
+    copyCaption="3:"+ebusmain.__str(0,count434)+":"+ebusmain.__recrd(67,0);
     ebusmain.__pra(this, -1, 4,"", 1, copyCaption," ");
     if(ebusmain.okMap_getOk1()!=0) {
       if(ebusmain.__errmes(function,1,calledfrom,ebus.getString("Fehler bei OUTPUT 3:"))==-1) {return -1;}
-      par20=1;
+      amount249=1;
       macroRetcode.gotoMaske=0;
       if(macroRetcode.gotoMaske==0) return 1;
     }
 
      return(1);
+  }
+  // Macros 56 to 58 write the service lines of the current reservation to channel 4 ("4:"
+  // LEISTUNG001, "5:" LEISTG01, "6:" LEISTG02), as the sibling programs tauschen and umzug do; a
+  // failed output sets amount249, which __mac22 tests after each of them.
+  private int __mac56(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[56];
+    return __ausgabeLeistungen(I_LEISTUNG001, 54, "4:", 11, 1, 2, 3, 4, 3, calledfrom, macroData);
+  }
+  private int __mac57(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[57];
+    return __ausgabeLeistungen(I_LEISTG01, 74, "5:", 11, 1, 2, 3, 4, 3, calledfrom, macroData);
+  }
+  private int __mac58(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[58];
+    return __ausgabeLeistungen(I_LEISTG02, 75, "6:", 1, 2, 4, 15, 3, 15, calledfrom, macroData);
+  }
+  // Reads the services of the reservation in I_RESERV from the key start (hotel, room, arrival,
+  // then the two fields started at 0) and writes each one whose field wert belongs to the guest
+  // (RESERV fields 4, 5, 6 or 61).
+  private int __ausgabeLeistungen(EbusIndexFile datei, int dateiNr, String kennung, int fHotel, int fZimmer, int fAnreise,
+      int fStart1, int fStart2, int fWert, int calledfrom, EbusMacroData macroData) {
+    amount249 = 0;
+    ebusmain.__initialize(dateiNr, 0);
+    datei.set(fHotel, (long) I_HOTEL.value(1));
+    datei.set(fZimmer, (long) I_RESERV.value(1));
+    datei.set(fAnreise, (long) I_RESERV.value(2));
+    datei.set(fStart1, 0L);
+    datei.set(fStart2, 0L);
+    datei.read(1, 1, 0, 1, calledfrom, macroData);
+    while (ebusmain.okMap_getOk1() == 0 && (long) datei.value(fHotel) == (long) I_HOTEL.value(1)
+        && (long) datei.value(fZimmer) == (long) I_RESERV.value(1) && (long) datei.value(fAnreise) == (long) I_RESERV.value(2)) {
+      long wert = (long) datei.value(fWert);
+      if (wert == (long) I_RESERV.value(4) || wert == (long) I_RESERV.value(5) || wert == (long) I_RESERV.value(6)
+          || wert == (long) I_RESERV.value(61)) {
+        messageText = kennung + ebusmain.__str(0, count434) + ":" + ebusmain.__recrd(dateiNr, 0);
+        ebusmain.__pra(this, -1, 4, "", 1, messageText, " ");
+        if (ebusmain.okMap_getOk1() != 0) {
+          amount249 = 1;
+          return 1;
+        }
+      }
+      datei.readNext(1, 0, calledfrom, macroData);
+    }
+    return 1;
+  }
+  // Reservierung of the occupancy read in the deletion pass (__mac23); a failed read sets
+  // nSkipBelegungFlag, so that occupancy is kept.
+  private int __mac59(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[59];
+    nSkipBelegungFlag = 0;
+    ebusmain.__initialize(53, 0);
+    I_RESERV.set(36, (long) I_HOTEL.value(1));
+    I_RESERV.set(1, (long) User_Prog_brbft_435);
+    I_RESERV.set(2, (long) User_Prog_brend_436);
+    I_RESERV.read(0, 1, 0, 1, calledfrom, macroData);
+    if (ebusmain.okMap_getOk1() != 0) {
+      if (ebusmain.__errmes(function, 1, calledfrom, ebus.getString("Fehler:  READ RESERV.")) == -1) return -1;
+      nSkipBelegungFlag = 1;
+    }
+    return 1;
+  }
+  // Macros 60 to 64 write back one saved line of __mac24 (key in cLoeschKey430) with the new
+  // values amount250 (arrival), amount251 (departure), amount252 (guest) and statisticsAmount
+  // (room); a value of 0 keeps the saved one.
+  private int __mac60(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[60];
+    for (int pass = 0; pass < 2; pass++) {
+      ebusmain.__setRecord(65, 0, cLoeschKey430);
+      I_BELEGUNG001.set(7, (long) I_HOTEL.value(1));
+      if (amount251 != 0) I_BELEGUNG001.set(2, (long) amount251);
+      if (amount250 != 0) I_BELEGUNG001.set(1, (long) amount250);
+      if (amount252 != 0) I_BELEGUNG001.set(5, (long) amount252);
+      if (statisticsAmount != 0) I_BELEGUNG001.set(3, (long) statisticsAmount);
+      if (pass == 0) I_BELEGUNG001.read(0, 1, 0, 1, calledfrom, macroData);
+    }
+    I_BELEGUNG001.write(1, calledfrom, macroData);
+    if (ebusmain.okMap_getOk1() != 0) {
+      if (ebusmain.__errmes(function, 1, calledfrom, ebus.getString("Fehler beim schreiben der Datei Belegung: ")
+          + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2())) == -1) return -1;
+    }
+    return 1;
+  }
+  private int __mac61(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[61];
+    ebusmain.__setRecord(53, 0, cLoeschKey430);
+    if (__macros(77, function, calledfrom, macroRetcode, macroData) == -1) return -1;
+    I_RESERV.read(0, 1, 0, 1, calledfrom, macroData);
+    if (ebusmain.okMap_getOk1() != 0) ebusmain.__setRecord(53, 0, cLoeschKey430);
+    if (__macros(77, function, calledfrom, macroRetcode, macroData) == -1) return -1;
+    I_RESERV.write(1, calledfrom, macroData);
+    return 1;
+  }
+  private int __mac62(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[62];
+    ebusmain.__setRecord(67, 0, cLoeschKey430);
+    I_PAUSE001.read(0, 1, 0, 1, calledfrom, macroData);
+    ebusmain.__setRecord(67, 0, cLoeschKey430);
+    I_PAUSE001.set(1, (long) I_HOTEL.value(1));
+    if (amount251 != 0) I_PAUSE001.set(4, (long) amount251);
+    if (amount250 != 0) I_PAUSE001.set(3, (long) amount250);
+    if (amount252 != 0) I_PAUSE001.set(9, (long) amount252);
+    if (statisticsAmount != 0) I_PAUSE001.set(2, (long) statisticsAmount);
+    I_PAUSE001.write(1, calledfrom, macroData);
+    return 1;
+  }
+  private int __mac63(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[63];
+    ebusmain.__setRecord(54, 0, cLoeschKey430);
+    I_LEISTUNG001.read(0, 1, 0, 1, calledfrom, macroData);
+    ebusmain.__setRecord(54, 0, cLoeschKey430);
+    I_LEISTUNG001.set(11, (long) I_HOTEL.value(1));
+    amountSlot493 = (Double) I_LEISTUNG001.value(17);
+    if (amount250 != 0) {
+      I_LEISTUNG001.set(2, (long) amount250);
+      I_LEISTUNG001.set(9, (long) amount250);
+    }
+    if (amount252 != 0) I_LEISTUNG001.set(3, (long) amount252);
+    if (statisticsAmount != 0) I_LEISTUNG001.set(1, (long) statisticsAmount);
+    // Nights of the stay: count257 1 from par02 to the new departure, 2 from the new arrival to
+    // amount246, otherwise new arrival to new departure; at least 1.
+    if (count257 == 1) amountSlot494 = ebusmain.__datadd(2, (int) amount251, (int) par02);
+    else if (count257 == 2) amountSlot494 = ebusmain.__datadd(2, (int) amount246, (int) amount250);
+    else amountSlot494 = ebusmain.__datadd(2, (int) amount251, (int) amount250);
+    if (amountSlot494 < 1) amountSlot494 = 1;
+    // Field 8 (quantity): per person (field 4 = 1) times RESERV field 18 unless field 41 is set.
+    if ((long) I_LEISTUNG001.value(4) == 1L) {
+      I_LEISTUNG001.set(8, (long) I_RESERV.value(41) != 0L ? (long) amountSlot494 : (long) (amountSlot494 * (long) I_RESERV.value(18)));
+    }
+    if ((long) I_LEISTUNG001.value(4) == 0L) I_LEISTUNG001.set(8, (long) amountSlot494);
+    I_LEISTUNG001.set(17, amountSlot493);
+    I_LEISTUNG001.write(1, calledfrom, macroData);
+    I_LEISTUNG001.read(0, 1, 0, 1, calledfrom, macroData);
+    return 1;
+  }
+  // Verpflegung (LEISTG01): moves the board records onto the new stay; vatRate counts the records
+  // of one amount (only "Getränkeanteil" lines count on), touristTax holds the previous amount and
+  // countSlot497 the number of nights a record may fall on.
+  private int __mac64(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
+    String macname = macroNames[64];
+    ebusmain.__setRecord(74, 0, cLoeschKey430);
+    I_LEISTG01.read(0, 1, 0, 1, calledfrom, macroData);
+    ebusmain.__setRecord(74, 0, cLoeschKey430);
+    I_LEISTG01.set(11, (long) I_HOTEL.value(1));
+    amountSlot495 = (Double) I_LEISTG01.value(15);
+    drinkShare = EbusStatic.__noblank(1, EbusStatic.__noblank(0, I_LEISTG01.get_feldwert(6)));
+    double start = 0;
+    if (amount251 != 0 && count257 == 1) start = par02;
+    else if (amount250 != 0) start = amount250;
+    if (start != 0) {
+      if (touristTax != (long) I_LEISTG01.value(3)) vatRate = 1;
+      else if (ebusmain.__vgl(drinkShare, 4, ebus.getString("Getr\u00e4nkeanteil"))) vatRate++;
+      if (count257 == 1 || count257 == 2) {
+        countSlot497 = count257 == 1 ? ebusmain.__datadd(2, (int) amount251, (int) par02) : ebusmain.__datadd(2, (int) amount246, (int) amount250);
+        if (vatRate > countSlot497) return 1;
+      }
+      I_LEISTG01.set(2, (long) start);
+      I_LEISTG01.set(9, ebusmain.__datadd(1, (int) start, (int) vatRate));
+      touristTax = (long) I_LEISTG01.value(3);
+    }
+    if (amount252 != 0) I_LEISTG01.set(3, (long) amount252);
+    if (statisticsAmount != 0) I_LEISTG01.set(1, (long) statisticsAmount);
+    I_LEISTG01.write(1, calledfrom, macroData);
+    I_LEISTG01.read(0, 1, 0, 1, calledfrom, macroData);
+    return 1;
   }
   private double amountSlot498 = 0.00000000;
   private String cryptFilePath = "";

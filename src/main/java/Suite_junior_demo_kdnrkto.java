@@ -3972,6 +3972,388 @@ macro_save_preview=0;
 }
 return 1;
 }
+
+    private int __mac67(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
+
+        int tempInt = 0;
+        int newtype = 0; 
+        Object oret = null;
+        double r = 0.0;
+        Object oval = null;
+        String mea = macroNames[67];
+        if(__macros(85,stage, language, rc, vektor) == -1){return -1;}
+        return 1;
+    }
+
+private int __mac68(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
+	{
+	int stop=0;
+	int oktret=0;
+	Object idp = null;
+	double tst = 0.;
+	Object pnull = null;
+	String mac = macroNames[68];
+	
+	// The extra macros run only for pdfDir output with field 148 set to J.
+	if(ebusmain.eb_lprint_to_pdf!=0)
+		{
+		if(ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,(ebus.getString("J" )))==true )
+			{
+			
+			if(__macros(86,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
+			
+			if(__macros(87,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
+			
+			}
+		
+		}
+	
+	return 1;
+}
+
+private int __mac69(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
+int __retcode = 1;
+int okMap=0;
+int ok1=0;
+Object ok2 = null;
+double ok3=0.;
+Object ok4 = null;
+String prog = macroNames[69];
+if(mainprog.amount189 <=( 0)) { //00 Schriftgrad Null?
+// A size of zero or less is replaced by 10 before any __printcmd call, and the page is reported in
+// the message.
+mainprog.amount189 = 10;
+if((okMap=ebusmain.__errmes(_ebmaskNummer,1,maskenNummer,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")))==-1) return -1;
+}
+if(ebusmain.__isspace(fontName)!=0) { //00 isspace(SCHRIFTART_DRUCK_HOTEL)
+// A blank font name falls back to Arial before it is sent.
+fontName = ebus.getString("Arial");
+}
+ebusmain.__printcmd(1,this,fontName);
+ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
+if(ebusmain.eb_lprint_to_pdf==0) { //0 Ausdruck nicht als PDF?
+// Without PDF output the size is sent as amount189*20, so 10 gives 200.
+ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+}
+else { //01
+if(((Long) I_HOTEL.value(143/* WICHTUNGSVERHAELTNIS_PDF */)).longValue()==0L) { //010 WICHTUNGSVERHAELTNIS_PDF==0?
+// A zero PDF weight is stored back into I_HOTEL as 2 before any scaling uses it. This changes the
+// hotel record, not just this print.
+I_HOTEL.set(143, 2L); // WICHTUNGSVERHAELTNIS_PDF
+}
+if(ebusmain.__vgl(I_HOTEL.get_feldwert(148)/*PRINT_TO_PDF_HOTEL*/,4,
+ebus.getString("J"))) {
+numberValue464 = mainprog.amount189;
+if((okMap=__macros(88,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
+if(mainprog.amount189<=(48)) {
+// Worked example with amount189 10 and weight 2: numberValue464 10/10*2 = 2.0, numberValue465 is that
+// value after __ebround, and numberValue464 becomes (10+2)*20 = 240. Sizes above 48 skip this, so
+// numberValue464 stays as set on line 406 or by macro 88.
+numberValue464 = (mainprog.amount189/10.)*((Long) I_HOTEL.value(143)).longValue();
+numberValue465 = ebusmain.__ebround(0,numberValue464);
+numberValue464=(mainprog.amount189+numberValue465)*20.;
+}
+ebusmain.__printcmd(3,this,ebusmain.__str(0,numberValue464));
+}
+else{ //011
+numberValue464 = (mainprog.amount189/10.)*((Long) I_HOTEL.value(143)).longValue();
+numberValue465 = ebusmain.__ebround(0,numberValue464);
+numberValue464=(mainprog.amount189+numberValue465)*20.;
+ebusmain.__printcmd(3,this,ebusmain.__str(0,numberValue464));
+}
+}
+return __retcode;
+}
+
+	private int __mac70(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
+			String			macroName		= macroNames[70];
+			int			retcode1		= 0;
+			int			retcode2		= 0;
+
+		// Each of these three guards returns 1 before any address data is read. They apply when
+		// countValue412 is 0, when PDF output has field 148 matching "J", or when PDF output has
+		// countValue413 set.
+		if (countValue412 == 0)
+			{
+			retcode.gotoMaske = 0;
+			if (retcode.gotoMaske == 0)
+				return 1;
+			}
+
+		if ((ebusmain.eb_lprint_to_pdf != 0) && (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))))
+			{
+			retcode.gotoMaske = 0;
+			if (retcode.gotoMaske == 0)
+				return 1;
+			}
+
+		if ((ebusmain.eb_lprint_to_pdf != 0) && (countValue413 != 0))
+			{
+			retcode.gotoMaske = 0;
+			if (retcode.gotoMaske == 0)
+				return 1;
+			}
+
+		addressLine1        = I_HOTEL.get_feldwert(2);
+		addressLine2      = I_HOTEL.get_feldwert(3);
+		addressLine3         = I_HOTEL.get_feldwert(4);
+		addressLine4        = I_HOTEL.get_feldwert(5);
+
+		// Both __noblank modes are applied to every address field before it is printed or joined
+		// into cityLine.
+		addressLine1        = EbusStatic.__noblank(0, addressLine1);
+		addressLine1        = EbusStatic.__noblank(1, addressLine1);
+		addressLine2      = EbusStatic.__noblank(0, addressLine2);
+		addressLine2      = EbusStatic.__noblank(1, addressLine2);
+		addressLine3         = EbusStatic.__noblank(0, addressLine3);
+		addressLine3         = EbusStatic.__noblank(1, addressLine3);
+		addressLine4        = EbusStatic.__noblank(0, addressLine4);
+		addressLine4        = EbusStatic.__noblank(1, addressLine4);
+
+		cityLine  = addressLine3 + " " + addressLine4;
+
+		retcode1 = __macros(89, e_level, option, retcode, data);
+		if (retcode1 == -1)
+			return -1;
+
+		// The size commands in this method are 400, 320 and 160. Style 3 is set here, style 4
+		// follows, and style 0 is restored at the end.
+		ebusmain.__printcmd(3, this, ebusmain.__str(0, 4*10*10));
+		numberValue471         = gridHeight;
+		// The width is reduced by the character count of cityLine. For example, 40 - "12345
+		// Town".length() = 30.
+		numberValue473         = gridHeight - cityLine.length();
+
+		cursorRow      = 1.0;
+		countValue475          = 1;
+		// The casts truncate toward zero. For example, field 79 = 5 gives 50 - 15 = 35. Field 80 =
+		// 20 with numberValue478 10 gives -5, which the check below clamps to 0.
+		countValue476    = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
+		bottomGap    = (long) (-numberValue478 + (25.0 - (Double) I_HOTEL.value(80)));
+
+		if (bottomGap < 0L)
+			bottomGap  = 0;
+
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
+
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorRow);
+		ebusmain.__lprint_justified(1, addressLine1, numberValue471);
+
+		ebusmain.__printcmd(3, this, ebusmain.__str(0, 8*2*20));
+
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, cursorRow);
+		ebusmain.__lprint_justified(1, addressLine2, numberValue471);
+
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, cursorRow);
+		ebusmain.__lprint_justified(1, cityLine, numberValue471);
+
+		ebusmain.__printcmd(3, this, ebusmain.__str(0, 8*2*10));
+
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
+
+		// Field 8 of I_SEITEN001 is taken relative to 20. A nonzero difference is converted from
+		// millimetres to points and negated. For example, 30 gives 10 * 72 / 25.4 = 28.35, rounded
+		// to 28, so countValue480 is -28.
+		countValue479 = (Long) I_SEITEN001.value(8) - 20L;
+
+		if (countValue479 == 0.0)
+		     countValue480  = 0L;
+		else
+		    {
+                    countValue481  = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
+		    countValue480  = -1 * countValue481;                          // Top alles in Punkte
+		    }
+
+		// 141.73228346456693 is 50 mm in points: 50 * 72 / 25.4.
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, countValue480);
+
+		// The three address parts are printed on one line, separated by character 164.
+		ebusmain.__pra(this, -1, -2, "", 1, addressLine1 + " " + EbusStatic.__chr(164) + " " + addressLine2  + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
+
+		// Anzahl Leerzeilen, bei PDF-Ausgabe um Feld 152 korrigiert
+		blankLineCount = baseBlankLines;
+
+		// For PDF output, field 152 is added to baseBlankLines, and a negative sum is clamped so the
+		// loop runs zero times. A fractional count such as 2.5 runs the loop twice.
+		if (ebusmain.eb_lprint_to_pdf != 0)
+			{
+			blankLineCount = baseBlankLines + ((Long) I_HOTEL.value(152)).longValue();
+
+			if (blankLineCount < 0.0)
+				blankLineCount = 0.0;
+			}
+
+		for (countValue484 = 1L;countValue484 <= (blankLineCount);countValue484++)
+			{
+			ebusmain.__repline("");
+			}
+
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, 0));
+
+		return 1;
+	}
+
+    private int __mac71(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
+
+        int tempInt = 0;
+        int newtype = 0; 
+        Object oret = null;
+        double r = 0.0;
+        Object oval = null;
+        String mea = macroNames[71];
+
+        if(ebusmain.__isspace(mainprog.decVersion) == 0){// decVersion already set
+            rc.gotoMaske = 0;
+            if(rc.gotoMaske == 0) return 1; 
+        }
+
+        if( mainprog.count5 != 0 ){
+            mainprog.amount22 = 255; 
+            mainprog.amount23 = 999;
+            mainprog.version = 124992; 
+
+        } else {
+
+            cryptDatei = EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath()) + ebusmain.e_file_separator + ebus.getString("school.dat");
+            if( EbusStatic.__file_exists(cryptDatei) == 0){ //Nicht gefunden
+
+                if(ebusmain.__errmes(stage, 1, language, ebus.getString("Crypt - Datei nicht gefunden.") + ebusmain.e_linefeed  + ebus.getString("Vorgang wird beendet..")) == -1) return -1;
+                ebus.exit(0,0);
+                return -1;
+            }
+            if(__macros(90,stage, language, rc, vektor) == -1){return -1;}
+            if(ebusmain.__errmes(stage, 1, language, ebus.getString("CRYPT_DATEI: ") + cryptDatei  + ebusmain.e_linefeed_os + ebus.getString("DEC_VERS: ") + mainprog.decVersion + ebusmain.e_linefeed_os + ebus.getString("SN: ") + errorMessage) == -1) return -1;
+
+            if(mainprog.errorFlag != 0){ 
+                ebusmain.__mess(stage, 0, language, ebus.getString("Abgebrochen: ")+ebusmain.__str(1,mainprog.errorFlag));	
+                mainprog.decVersion = "";
+            }  
+            if(ebusmain.__vgl(mainprog.decVersion,1,"0;70448;124992")) {
+                mainprog.version = 0;  mainprog.count5 = 0;
+            } else if(ebusmain.__vgl(mainprog.decVersion,1,"70448;0;124992")) {
+                mainprog.version = 70448;  mainprog.count240 = 0; mainprog.count5 = 0; mainprog.lastCryptPath = "";
+            } else if(ebusmain.__vgl(mainprog.decVersion,1,"124992;70448;0")) {
+                mainprog.version = 124992;  mainprog.count5 = 1;
+                if(__macros(40,stage, language, rc, vektor) == -1){return -1;}
+                companyKey = "Company"; deviceKind= "License";
+                if(__macros(49,stage, language, rc, vektor) == -1){return -1;}
+                licenseText = confirmFlag;
+                licenseText =EbusStatic.__noblank( 0, licenseText);
+                licenseText =EbusStatic.__noblank(1, licenseText);
+
+                if( EbusStatic.__is_digit(licenseText) != 0){
+                    if(ebusmain.__errmes(stage, 1, language, ebus.getString("Lizenz ist nicht ordungsgemäß.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet.")) == -1) return -1;
+                    ebus.exit(0,0);
+                    return -1;
+                }
+
+                if(__macros(91,stage, language, rc, vektor) == -1){return -1;}
+                if(ebusmain.__datadd(1,(int)beginDatum,0) != -1){
+                    ebusmain.eb_errmes_header = ebus.getString("Testversion");
+                    if(tageRest == -1 ){
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz ist abgelaufen!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os) == -1) return -1;
+                        System.gc();
+                        ebus.exit(0,0);
+                        return -1;
+
+                    } else if (tageRest == 0)  {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz läuft heute ab!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else if ( tageRest == 1) {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz läuft morgen ab!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else if ( tageRest == 2 ) {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz läuft in zwei Tage ab!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else if ( tageRest == 3 ) {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz läuft in drei Tage ab!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else if ( tageRest == 4) {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz gilt nur noch 4 Tage!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else if ( tageRest == 5) {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz gilt nur noch 5 Tage!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else if ( tageRest == 6) {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz gilt nur noch 6 Tage!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else if ( tageRest == 7) {
+                        if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Test Lizenz gilt nur noch 7 Tage!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Beispielfirma GmbH") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000") + ebusmain.e_linefeed_os)== -1) return -1;
+
+                    } else {  //nix zu tun
+                        rc.gotoMaske = 0;
+                        if(rc.gotoMaske == 0) return 1; 
+                    }
+
+                    rc.gotoMaske = 0; 
+                    if(rc.gotoMaske == 0) return 1; 
+                }
+
+                ebusmain.eb_filemode = 0; pendingLabel489 = "";
+
+                companyKey = "Company"; deviceKind = "License";
+
+                // expiry date in 90 days, scaled, hex-encoded and then base64-encoded
+                String expiryText = ebusmain.__str(0, ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90) * dblArr428[(int)countValue429]);
+                String expiryHex = EbusStatic.__hexstr(ebus,expiryText,1);   
+                encodedLicense = ebusmain.__base64(1, expiryHex, pnull);    
+                if(ebusmain.__vgl(encodedLicense,1,"") && ebusmain.__vgl(ebusmain.okMap_getErrortext(),4,"")) {
+                    if(ebusmain.__errmes(stage, 1, language, "Fehler: " + ebusmain.okMap_getErrortext())==-1)return -1;
+                }                  
+
+                mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
+                companyKey = EbusStatic.__noblank(1, companyKey);
+                deviceKind = EbusStatic.__noblank(1, deviceKind);
+                encodedLicense = EbusStatic.__noblank(1, encodedLicense);
+                ebusmain.__writeprofilestring(mainprog.iniFilePath, companyKey, deviceKind, encodedLicense);        
+
+                osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));   
+
+                // Logik für OS - Betriebssystem: Registry nur unter Windows
+                if(!ebusmain.__vgl(osName,1,ebus.getString("linux")) && !ebusmain.__vgl(osName,1,ebus.getString("mac os x"))){
+                    defaultPathFlag =  ebusmain.__set_reg_value (0, ebus.getString("HKEY_LOCAL_MACHINE"), ebus.getString("Software\\S4H"), ebus.getString("License"), encodedLicense, 4).i1;
+                }
+                if(ebusmain.__errmes(stage, 1, language, ebus.getString("Ihre Lizenz wurde für 90 Tage freigegeben.")) == -1) return -1;
+            } else {
+                mainprog.version = -1;
+                if(ebusmain.__errmes(stage, 1, language, ebus.getString("Version kann nicht zugeordnet werden. Abbr: =") + ebusmain.__str(1,mainprog.errorFlag) + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet..")) == -1) return -1;
+                ebus.exit(0,0);
+                return -1;
+            }
+        }
+        return 1;
+    }
+
+  private int __mac72(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
+  {
+    int count = 0;
+    int state = 0;
+    Object valfeld = null;
+    double wert = 0.0;
+    Object valfeldOld = null;
+    String macroName = macroNames[72];
+    // Slot 199 takes hotelRootDir and slots 200 to 202 take v_basepath, so both must be set before this
+    // call.
+    ebusmain.__ipath(199, hotelRootDir);
+    ebusmain.__ipath(200, v_basepath);
+    ebusmain.__ipath(201, v_basepath);
+    ebusmain.__ipath(202, v_basepath);
+    return 1;
+  }
+
+  private int __mac73(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
+  {
+    int i = 0;
+    int j = 0;
+    Object obj = null;
+    double d = 0.0D;
+    Object result = null;
+    String macroName = this.macroNames[73];
+    // Slots 203 and 204 use indexPathValue instead of v_basepath.
+    ebusmain.__ipath(203, this.indexPathValue);
+    ebusmain.__ipath(204, this.indexPathValue);
+    return 1;
+  }
 	private double fontStyle = 0;
 	private double baseBlankLines = 0;
 	private long countValue484 = 0;
@@ -5709,6 +6091,160 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
   licenseValue=ebusmain.__val(licenseDecoded);
   beginDatum=licenseValue/4.0/7.0;
   return 1;
+}
+
+	private int __mac108(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
+	{
+		int retval = 0;
+		int macro_next = 0;
+		String macode = null;
+		double retdbl = 0.0;
+		String retstr = null;
+		String macName = macroNames[108];
+		// - <b>(P) baseBlankLines</b> = breite pruefung abweichung 1
+		baseBlankLines = 0.0;
+		// - <b>(P) numberValue507</b> = breite pruefung abweichung 2
+		numberValue507 = 0.0;
+		// - <b>(P) numberValue509</b> = hoehe pruefung abweichung  1
+		numberValue509 = 0.0;
+		// - <b>(P) numberValue511</b> = hoehe pruefung abweichung  2
+		numberValue511 = 0.0;
+		// A zero in either data size, field 4 or field 5, raises mainprog.count184. Nothing here
+		// clears it, so a value set by an earlier call also enables the defaults below.
+		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
+ || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
+		{
+			// - <b>(P) count184</b> = zaehler kein pdf
+			mainprog.count184 = 1L;
+		}
+		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered
+		// are kept.
+		if (mainprog.count184 != 0L)
+		{
+			// Normale Anpassung
+			if (((Long)I_SEITEN001.value(6)).longValue() == 0L)
+			{
+				I_SEITEN001.set(6, 57L);
+			}
+			if (((Long)I_SEITEN001.value(7)).longValue() == 0L)
+			{
+				I_SEITEN001.set(7, 30L);
+			}
+			if (((Long)I_SEITEN001.value(8)).longValue() == 0L)
+			{
+				I_SEITEN001.set(8, 25L);
+			}
+			if (((Long)I_SEITEN001.value(9)).longValue() == 0L)
+			{
+				I_SEITEN001.set(9, 20L);
+			}
+		}
+		// - <b>(S) dblVar581</b> = groesste daten breite
+		dblVar581 = ((Long)I_SEITEN001.value(4)).longValue();
+		// - <b>(S) dblVar582</b> = groesste daten hoehe
+		dblVar582 = ((Long)I_SEITEN001.value(5)).longValue();
+		// - <b>(P) dblVar583</b> = sl1
+		dblVar583 = ebusmain.__ebround(-3, dblVar581 / 65.0);
+		// - <b>(P) dblVar584</b> = sl2
+		dblVar584 = ebusmain.__ebround(-3, dblVar582 / 90.0);
+		// - <b>(P) dblVar585</b> = sla1
+		dblVar585 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		// - <b>(P) dblVar586</b> = sla2
+		dblVar586 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		// - <b>(P) dblVar587</b> = slh1
+		dblVar587 = ebusmain.__get_pageheight_width(1, 5);
+		// - <b>(P) dblVar588</b> = slh2
+		dblVar588 = ebusmain.__get_pageheight_width(2, 5);
+		// - <b>(P) dblVar589</b> = da1
+		dblVar589 = ((Long)I_SEITEN001.value(6)).longValue();
+		// - <b>(P) numberValue478</b> = ha1
+		numberValue478 = ((Long)I_SEITEN001.value(8)).longValue();
+		// - <b>(P) dblVar590</b> = ha2
+		dblVar590 = ((Long)I_SEITEN001.value(9)).longValue();
+		// - <b>(P) dblVar591</b> = da2
+		dblVar591 = ((Long)I_SEITEN001.value(7)).longValue();
+		// In PDF mode, when lngVar592 is 2, ha2 is taken as field 9 plus 75 instead of field
+		// 9 alone. The raw read above is then overwritten.
+		if (ebusmain.eb_lprint_to_pdf != 0
+ && lngVar592 == 2L)
+		{
+			// - <b>(P) dblVar590</b> = ha2
+			// - <b>(S) lngVar592</b> = aktueller zaehler
+			dblVar590 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+		}
+		// - <b>(P) baseBlankLines</b> = breite pruefung abweichung 1
+		baseBlankLines = ebusmain.__ebround(0, dblVar589 / dblVar583);
+		// - <b>(P) numberValue507</b> = breite pruefung abweichung 2
+		numberValue507 = ebusmain.__ebround(0, dblVar591 / dblVar583);
+		// - <b>(P) numberValue509</b> = hoehe pruefung abweichung  1
+		numberValue509 = ebusmain.__ebround(0, numberValue478 / dblVar584);
+		// - <b>(P) numberValue511</b> = hoehe pruefung abweichung  2
+		numberValue511 = ebusmain.__ebround(0, dblVar590 / dblVar584);
+		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
+		return 1;
+	}
+
+  private int __mac109(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
+    // dblVar589, numberValue478, dblVar590 and dblVar591 are only set in __mac108, so that macro
+    // has to run first for these offsets to follow the page setup.
+    int i = 0, j=0;
+    Object x0 = null;
+    double dr = 0;
+    Object x1 = null;
+    String s=macroNames[109];
+//<"Druckersteuerung"> 
+    dblVar593 = 0;
+    numberValue510 = 0;
+    numberValue508 = 0;
+    numberValue512 = 0;      
+    // falls nichts eingetragen ist -> vorbelegen mit 10
+    if(((Double)I_HOTEL.value(79)).doubleValue() == 0)
+        I_HOTEL.set(79,10.0);
+    if(((Double)I_HOTEL.value(82)).doubleValue() == 0)
+        I_HOTEL.set(82,10.0);
+    if(((Double)I_HOTEL.value(80)).doubleValue() == 0)
+        I_HOTEL.set(80,10.0);
+    if(((Double)I_HOTEL.value(81)).doubleValue() == 0)
+        I_HOTEL.set(81,10.0);           
+    // Each offset takes one stored margin, subtracts the matching I_HOTEL field and scales by 72 /
+    // 25.4 (millimetres to points). The pairing is dblVar593 from dblVar589, numberValue508 from
+    // dblVar591, numberValue510 from numberValue478 and numberValue512 from dblVar590. Example:
+    // dblVar589 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
+    dblVar593 = (double)ebusmain.__ebround(-4,((dblVar589  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    numberValue508 = (double)ebusmain.__ebround(-4,((dblVar591 - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    numberValue510 = (double)ebusmain.__ebround(-4,((numberValue478 - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    numberValue512 = (double)ebusmain.__ebround(-4,((dblVar590 - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+      
+    // EPSON-Matrixdrucker
+    if( countValue412 != 0) {
+        // For a matrix printer, dblVar593 and numberValue508 are replaced by fixed values. leftOffset
+        // and numberValue512 keep the values computed above unless the top-reference branch runs.
+        dblVar593 =  -28.4;
+        numberValue508 = -14.2;
+        // Fuer 2hoch
+        if(ebusmain.eb_lprint_to_pdf != 0)   { 
+            // Bezugpunkt oben
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || countValue413 != 0)   {
+                // With top reference, the offsets use the margins alone without subtracting the
+                // I_HOTEL fields, and the left margin gets 7 added. Example: dblVar589 57 gives
+                // 64 * 72 / 25.4 = about 181.4173.
+                dblVar593 =  ebusmain.__ebround(-4,((dblVar589 + 7) * 72) / 25.4);                         
+                numberValue508 =  0 ;
+                numberValue510 = ebusmain.__ebround(-4,(numberValue478 * 72) / 25.4);                             
+                numberValue512 = ebusmain.__ebround(-4,(dblVar590 * 72) / 25.4);                         
+            }else  {
+                // Without top reference, only dblVar593 and numberValue508 change.
+                dblVar593 =  0;
+                numberValue508 = 34.08;
+            }
+        }
+    }      
+    ebusmain.lp_y_offset = dblVar593;
+    ebusmain.lp_x_offset = numberValue510;
+    ebusmain.lp_bottom_offset = numberValue508;
+    ebusmain.lp_right_offset = numberValue512;
+    ebusmain.__printcmd(0, this, "" ); 
+    return (1);
 }
 	/**
 	 * The list-row arrays hold 13 entries, the same count as dblArr428, and are returned under
@@ -7648,6 +8184,13 @@ private String[] _init_varNames(int anzVar) {
       case 64:return __mac64(syncKey, keyIndex, retc, caller);
       case 65:return __mac65(syncKey, keyIndex, retc, caller);
       case 66:return __mac66(syncKey, keyIndex, retc, caller);
+      case 67:return __mac67(syncKey, keyIndex, retc, caller);
+      case 68:return __mac68(syncKey, keyIndex, retc, caller);
+      case 69:return __mac69(syncKey, keyIndex, retc, caller);
+      case 70:return __mac70(syncKey, keyIndex, retc, caller);
+      case 71:return __mac71(syncKey, keyIndex, retc, caller);
+      case 72:return __mac72(syncKey, keyIndex, retc, caller);
+      case 73:return __mac73(syncKey, keyIndex, retc, caller);
       case 74:return __mac74(syncKey, keyIndex, retc, caller);
       case 75:return __mac75(syncKey, keyIndex, retc, caller);
       case 76:return __mac76(syncKey, keyIndex, retc, caller);
@@ -7682,6 +8225,8 @@ private String[] _init_varNames(int anzVar) {
       case 105:return __mac105(syncKey, keyIndex, retc, caller);
       case 106:return __mac106(syncKey, keyIndex, retc, caller);
       case 107:return __mac107(syncKey, keyIndex, retc, caller);
+      case 108:return __mac108(syncKey, keyIndex, retc, caller);
+      case 109:return __mac109(syncKey, keyIndex, retc, caller);
      }
     } catch (Exception e) {
       ebus.exception(e);

@@ -876,8 +876,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	   default: break;
 		}
 	}
-    private String text422 = "";
-    private String text406 = "";
     private String noteText = "";
     private long countField21 = 0L;
     private long countField24 = 0L;
@@ -898,9 +896,9 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
     private long countField226 = 0L;
     private long countField227 = 0L;
     private long countField228 = 0L;
-    private String text455 = "";
+    private String durationText = "";
     private double amountField230 = 0.0;
-    private String text454 = "";
+    private String resultMessage = "";
     private long abortFlag = 0L;
 
     private int callMaske(EbusMacroRetcode rCMergeField, boolean gotoMask, boolean copy, boolean _mask,
@@ -1076,36 +1074,36 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
         ebusmain.__setOnEvent(180,destination,ebusSubProg.id,queue,18,pnull,initmacro);
         if(mainprog.count81==0) {
             mainprog.text365=ebus.getString("Reservierung");
-            text422=ebus.getString("Reservierungsbest\u00e4tigung als Fax senden!");
+            confirmText=ebus.getString("Reservierungsbest\u00e4tigung als Fax senden!");
             if(mainprog.count185==1) {
-                text422=ebus.getString("Reservierungsbest\u00e4tigung zur Sendeadresse senden!");
+                confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Sendeadresse senden!");
             } else if(mainprog.count185==2) {
-                text422=ebus.getString("Reservierungsbest\u00e4tigung zur Firmenadresse senden!");
+                confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Firmenadresse senden!");
             } else if(mainprog.count185==3) {
-                text422=ebus.getString("Reservierungsbest\u00e4tigung zur Privatadresse senden!");
+                confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Privatadresse senden!");
             }
         } else if(mainprog.count81==1) {
             mainprog.text365=ebus.getString("Storno");
-            text422=ebus.getString("Stornobest\u00e4tigung als Fax senden!");
+            confirmText=ebus.getString("Stornobest\u00e4tigung als Fax senden!");
             if(mainprog.count185==1) {
-                text422=ebus.getString("Reservierungsbest\u00e4tigung zur Sendeadresse senden!");
+                confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Sendeadresse senden!");
             } else if(mainprog.count185==2) {
-                text422=ebus.getString("Reservierungsbest\u00e4tigung zur Firmenadresse senden!");
+                confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Firmenadresse senden!");
             } else if(mainprog.count185==3) {
-                text422=ebus.getString("Reservierungsbest\u00e4tigung zur Privatadresse senden!");
+                confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Privatadresse senden!");
             }
         } else if(mainprog.count81==5) {
             mainprog.text365=ebus.getString("Angebot");
-            text422=ebus.getString("Angebot f\u00fcr \u00dcbernachtung als Fax senden!");
+            confirmText=ebus.getString("Angebot f\u00fcr \u00dcbernachtung als Fax senden!");
         } else if(mainprog.count81==7) {
             mainprog.text365=ebus.getString("Angebot");
-            text422=ebus.getString("Gruppen - Angebot als Fax senden!");
+            confirmText=ebus.getString("Gruppen - Angebot als Fax senden!");
         } else if(mainprog.count81==8) {
             mainprog.text365=ebus.getString("Reservierung");
-            text422=ebus.getString("Gruppen Reservierungsbest\u00e4tigung als Fax senden!");
+            confirmText=ebus.getString("Gruppen Reservierungsbest\u00e4tigung als Fax senden!");
         } else {
             mainprog.text365=ebus.getString("Reservierung");
-            text422=ebus.getString("Reservierungsbest\u00e4tigung als Fax senden!");
+            confirmText=ebus.getString("Reservierungsbest\u00e4tigung als Fax senden!");
         }
         __display(1,1,0);
         countField25=2;
@@ -1122,7 +1120,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
         }
         parnumber = 19;
         if( __macros(parnumber,destination,queue,rCLInitiLaizeALL,ebusMacroData)==-1) return -1;
-        text406=mainprog.text363;
+        h_12=mainprog.text363;
         __display(1,2,0);
         return 1;
     }
@@ -1222,7 +1220,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
         mainprog.filePath=mainprog.text362;
         mainprog.filePath=EbusStatic.__noblank(0,mainprog.filePath);
         mainprog.filePath=EbusStatic.__noblank(1,mainprog.filePath);
-        mainprog.text363=text406;
+        mainprog.text363=h_12;
         mainprog.text363=EbusStatic.__noblank(0,mainprog.text363);
         mainprog.text363=EbusStatic.__noblank(1,mainprog.text363);
         parnumber = 27;
@@ -1242,13 +1240,13 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
         countField226=(long)((countField225-countField224)/1000.0);
         countField227=(long)ebusmain.__fix(countField226/60.0);
         countField228=countField226-countField227*60;
-        text455=ebusmain.__str(0,countField227)+"."+ebusmain.__str(0,countField228);
-        amountField230=ebusmain.__val(text455);
+        durationText=ebusmain.__str(0,countField227)+"."+ebusmain.__str(0,countField228);
+        amountField230=ebusmain.__val(durationText);
         parnumber = 30;
         if( __macros(parnumber,destination,queue,rCLterm,ebusMacroData)==-1) return -1;
-        ebusmain.__mess(destination,0,queue,text454);
-        if(ebusmain.__errmes(destination,1,queue,text454) ==-1) return -1;
-        if(ebusmain.__vgl(text454,1,ebus.getString("Fax erfolgreich gesendet."))) {
+        ebusmain.__mess(destination,0,queue,resultMessage);
+        if(ebusmain.__errmes(destination,1,queue,resultMessage) ==-1) return -1;
+        if(ebusmain.__vgl(resultMessage,1,ebus.getString("Fax erfolgreich gesendet."))) {
             progressPercent=100;
             parnumber = 31;
             if( __macros(parnumber,destination,queue,rCLterm,ebusMacroData)==-1) return -1;
@@ -1260,7 +1258,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
         }
         parnumber = 32;
         if( __macros(parnumber,destination,queue,rCLterm,ebusMacroData)==-1) return -1;
-        mainprog.sharedText111=text422;
+        mainprog.sharedText111=confirmText;
         parnumber = 33;
         if( __macros(parnumber,destination,queue,rCLterm,ebusMacroData)==-1) return -1;
         return 1;
@@ -1391,7 +1389,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 		// it are skipped; the same rule holds for every call below.
 		int ret = __macros(37,macnr,loesch,retcode,macdata);
 		if(ret==-1) return -1;
-		mainprog.filePath = mainprog.text209;
+		mainprog.filePath = mainprog.text362;
 		// Both __noblank modes run on the path before the existence test, so a selection with
 		// stray blanks still finds the file.
 		mainprog.filePath = EbusStatic.__noblank(0,mainprog.filePath);
@@ -1940,7 +1938,6 @@ private String statusText = "";
 
 private double dflt_profile_int = 0.0;
 
-private String resultMessage = "";
 
 private long countField431 = 0L;
 
@@ -2596,7 +2593,7 @@ private int __mac32(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	I_FAXJOUR.set(4,mainprog.text363);		 
 	I_FAXJOUR.set(5,I_HADR1.get_feldwert(5));	
 	I_FAXJOUR.set(6,mainprog.text365);	
-	I_FAXJOUR.set(7,dflt_profile_int);	
+	I_FAXJOUR.set(7,amountField230);	
 	I_FAXJOUR.set(8,mainprog.count366); 	
 	I_FAXJOUR.set(9,((Double)I_HOTEL.value(22)).doubleValue());
 	I_FAXJOUR.set(11,mainprog.text362);
@@ -2664,9 +2661,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private double pageTotal = 0.0;
     private long macroResult = 0L;
     private String helpFilePath = "";
-    private String iniSection = "";
-    private String iniKey = "";
-    private String iniValue = "";
     private String savedKeyMacro0 = "";
     private String savedKeyMacro1 = "";
     private String localeLanguage = "";
@@ -2680,7 +2674,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private String dateLabel = "";
     private String pageLabel = "";
     private double currentPage = 0.0;
-    private String headerNote = "";
     private long languageCount = 0L;
     private String[] languageNames = EbusStatic.dimString(14);
     private String[] languageCodes = EbusStatic.dimString(14);
@@ -2781,18 +2774,18 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		double eb_value = 0.0;
 		Object head = null;
 		String hd = macroNames[37];
-		iniSection = ebus.getString("PDF");
-		iniKey = ebus.getString("Name");
-		// Macro 66 reads iniSection and iniKey and leaves its result in iniValue. Each value must
-		// be copied before the key changes, because the next call overwrites iniValue.
+		profileSection = ebus.getString("PDF");
+		profileKey = ebus.getString("Name");
+		// Macro 66 reads profileSection and profileKey and leaves its result in answerFlag. Each value must
+		// be copied before the key changes, because the next call overwrites answerFlag.
 		if (__macros( 66, start, id, retcode, pdat) == -1)  return -1;
-		pdf_file_name = iniValue;
-		iniKey = ebus.getString("Prog");
+		pdf_file_name = answerFlag;
+		profileKey = ebus.getString("Prog");
 		if (__macros( 66, start, id, retcode, pdat) == -1)  return -1;
-		pdf_prgname = iniValue;
-		iniKey = ebus.getString("Path");
+		pdf_prgname = answerFlag;
+		profileKey = ebus.getString("Path");
 		if (__macros( 66, start, id, retcode, pdat) == -1)  return -1;
-		pdf_dirname = iniValue;
+		pdf_dirname = answerFlag;
 		return 1;
 	}
 
@@ -2843,7 +2836,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		currentPage = ebusmain.eb_page;
 		// The page total starts again at zero for each page whose header is built here.
 		pageTotal = 0.0;
-		headerNote = "";
+		reportText = "";
 		ebusmain.rep_flag = 1;
 		if (ebusmain.rep_flag != 0)  return -1;
 		return 1;
@@ -3136,12 +3129,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		}
 		return 1;
 	}
-	private String UserName = "";
-	private String Computer = "";
-	private String DatenObjekt = "";
-	private String SectionName = "";
-	private String KeyName = "";
-	private String AnswerString = "";
 	private String sText = "";
 	/** Cursor color letter */
 	private String Mcol = "";
@@ -3159,8 +3146,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	/** Cursor color */
 	private long cursorColor = 0L;
 	private String IndexBankNr = "";
-	private String IndexFeld16 = "";
-	private String mac = "";
 
 	// -------------------------------------------------------------------
 	private int __mac44(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
@@ -3172,7 +3157,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		String macstr = macroNames[44];
 
 		// ----- Autostart -----
-		UserName = ebusmain.__get_username();
+		userName = ebusmain.__get_username();
 
 		// shortened display of the ini path: first, third and last part
 		if (ebusmain.__isspace(mainprog.iniFilePath) == 0) {
@@ -3204,18 +3189,18 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		// -1, so __header is never reached.
 		if (mainprog.version == 0) {
 			sHeader = ebus.getString("V O L L V E R S I O N   ") + ebusmain.eb_header_prefix + "   "
-					+ ebusmain.eb_header_suffix + "   " + UserName + "   " + FilestringS + ebus.getString("   ID: ")
-					+ mainprog.hotelInfo + "   " + mainprog.serialNumber + "   " + Computer + "   " + DatenObjekt + "   "
+					+ ebusmain.eb_header_suffix + "   " + userName + "   " + FilestringS + ebus.getString("   ID: ")
+					+ mainprog.hotelInfo + "   " + mainprog.serialNumber + "   " + computerName + "   " + dataDir + "   "
 					+ mainprog.iniFilePath + "   " + mainprog.actionCode + "   " + I_HOTEL.get_feldwert(2);
 		} else if (mainprog.version == 1) {
 			sHeader = ebus.getString("T E S T - V E R S I O N   ") + ebusmain.eb_header_prefix + "   "
-					+ ebusmain.eb_header_suffix + "   " + UserName + "   " + sUebermittlungsPfad + "   " + FilestringS
-					+ "   " + Computer + "   " + mainprog.iniFilePath + "   " + DatenObjekt + ebus.getString("   ID: ")
+					+ ebusmain.eb_header_suffix + "   " + userName + "   " + sUebermittlungsPfad + "   " + FilestringS
+					+ "   " + computerName + "   " + mainprog.iniFilePath + "   " + dataDir + ebus.getString("   ID: ")
 					+ mainprog.hotelInfo + "   " + mainprog.actionCode + "   " + I_HOTEL.get_feldwert(2);
 		} else if (mainprog.version == 70448) {
 			sHeader = ebus.getString("S C H O O L - V E R S I O N   ") + ebusmain.eb_header_prefix + "   "
-					+ ebusmain.eb_header_suffix + "   " + UserName + "       " + sUebermittlungsPfad + "   " + FilestringS
-					+ "   " + Computer + "   " + mainprog.iniFilePath + "   " + DatenObjekt + ebus.getString("   ID: ")
+					+ ebusmain.eb_header_suffix + "   " + userName + "       " + sUebermittlungsPfad + "   " + FilestringS
+					+ "   " + computerName + "   " + mainprog.iniFilePath + "   " + dataDir + ebus.getString("   ID: ")
 					+ mainprog.hotelInfo + "   " + mainprog.actionCode + "   " + I_HOTEL.get_feldwert(2);
 		} else {
 			// Both outcomes return -1. If __errmes itself returns -1, endprog is left untouched.
@@ -3274,194 +3259,194 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		Object _sub_rc = null;
 		String macstr = macroNames[46];
 
-		// Each index is registered with the current DatenObjekt. The order of calls is kept as is,
+		// Each index is registered with the current dataDir. The order of calls is kept as is,
 		// and index 66 appears twice.
-		ebusmain.__ipath(31, DatenObjekt);
-		ebusmain.__ipath(59, DatenObjekt);
-		ebusmain.__ipath(60, DatenObjekt);
-		ebusmain.__ipath(30, DatenObjekt);
-		ebusmain.__ipath(61, DatenObjekt);
-		ebusmain.__ipath(62, DatenObjekt);
-		ebusmain.__ipath(63, DatenObjekt);
-		ebusmain.__ipath(64, DatenObjekt);
-		ebusmain.__ipath(65, DatenObjekt);
-		ebusmain.__ipath(53, DatenObjekt);
-		ebusmain.__ipath(66, DatenObjekt);
-		ebusmain.__ipath(67, DatenObjekt);
-		ebusmain.__ipath(68, DatenObjekt);
-		ebusmain.__ipath(69, DatenObjekt);
-		ebusmain.__ipath(70, DatenObjekt);
-		ebusmain.__ipath(71, DatenObjekt);
-		ebusmain.__ipath(72, DatenObjekt);
-		ebusmain.__ipath(73, DatenObjekt);
-		ebusmain.__ipath(54, DatenObjekt);
-		ebusmain.__ipath(74, DatenObjekt);
-		ebusmain.__ipath(75, DatenObjekt);
-		ebusmain.__ipath(66, DatenObjekt);
-		ebusmain.__ipath(76, DatenObjekt);
-		ebusmain.__ipath(77, DatenObjekt);
-		ebusmain.__ipath(78, DatenObjekt);
-		ebusmain.__ipath(79, DatenObjekt);
-		ebusmain.__ipath(57, DatenObjekt);
-		ebusmain.__ipath(56, DatenObjekt);
-		ebusmain.__ipath(34, DatenObjekt);
-		ebusmain.__ipath(80, DatenObjekt);
-		ebusmain.__ipath(81, DatenObjekt);
-		ebusmain.__ipath(82, DatenObjekt);
-		ebusmain.__ipath(83, DatenObjekt);
-		ebusmain.__ipath(84, DatenObjekt);
-		ebusmain.__ipath(85, DatenObjekt);
-		ebusmain.__ipath(86, DatenObjekt);
-		ebusmain.__ipath(87, DatenObjekt);
-		ebusmain.__ipath(58, DatenObjekt);
-		ebusmain.__ipath(88, DatenObjekt);
-		ebusmain.__ipath(89, DatenObjekt);
-		ebusmain.__ipath(90, DatenObjekt);
-		ebusmain.__ipath(35, DatenObjekt);
-		ebusmain.__ipath(91, DatenObjekt);
-		ebusmain.__ipath(36, DatenObjekt);
-		ebusmain.__ipath(92, DatenObjekt);
-		ebusmain.__ipath(93, DatenObjekt);
-		ebusmain.__ipath(94, DatenObjekt);
-		ebusmain.__ipath(32, DatenObjekt);
-		ebusmain.__ipath(13, DatenObjekt);
-		ebusmain.__ipath(95, DatenObjekt);
-		ebusmain.__ipath(96, DatenObjekt);
-		ebusmain.__ipath(97, DatenObjekt);
-		ebusmain.__ipath(98, DatenObjekt);
-		ebusmain.__ipath(99, DatenObjekt);
-		ebusmain.__ipath(100, DatenObjekt);
-		ebusmain.__ipath(33, DatenObjekt);
-		ebusmain.__ipath(101, DatenObjekt);
-		ebusmain.__ipath(102, DatenObjekt);
-		ebusmain.__ipath(1, DatenObjekt);
-		ebusmain.__ipath(103, DatenObjekt);
-		ebusmain.__ipath(2, DatenObjekt);
-		ebusmain.__ipath(3, DatenObjekt);
-		ebusmain.__ipath(47, DatenObjekt);
-		ebusmain.__ipath(48, DatenObjekt);
-		ebusmain.__ipath(46, DatenObjekt);
-		ebusmain.__ipath(44, DatenObjekt);
-		ebusmain.__ipath(104, DatenObjekt);
-		ebusmain.__ipath(6, DatenObjekt);
-		ebusmain.__ipath(105, DatenObjekt);
-		ebusmain.__ipath(106, DatenObjekt);
-		ebusmain.__ipath(7, DatenObjekt);
-		ebusmain.__ipath(8, DatenObjekt);
-		ebusmain.__ipath(9, DatenObjekt);
-		ebusmain.__ipath(107, DatenObjekt);
-		ebusmain.__ipath(52, DatenObjekt);
-		ebusmain.__ipath(42, DatenObjekt);
-		ebusmain.__ipath(43, DatenObjekt);
-		ebusmain.__ipath(40, DatenObjekt);
-		ebusmain.__ipath(41, DatenObjekt);
-		ebusmain.__ipath(11, DatenObjekt);
-		ebusmain.__ipath(37, DatenObjekt);
-		ebusmain.__ipath(38, DatenObjekt);
-		ebusmain.__ipath(49, DatenObjekt);
-		ebusmain.__ipath(108, DatenObjekt);
-		ebusmain.__ipath(39, DatenObjekt);
-		ebusmain.__ipath(51, DatenObjekt);
-		ebusmain.__ipath(50, DatenObjekt);
-		ebusmain.__ipath(4, DatenObjekt);
-		ebusmain.__ipath(12, DatenObjekt);
-		ebusmain.__ipath(109, DatenObjekt);
-		ebusmain.__ipath(110, DatenObjekt);
-		ebusmain.__ipath(111, DatenObjekt);
-		ebusmain.__ipath(112, DatenObjekt);
-		ebusmain.__ipath(113, DatenObjekt);
-		ebusmain.__ipath(114, DatenObjekt);
-		ebusmain.__ipath(45, DatenObjekt);
-		ebusmain.__ipath(115, DatenObjekt);
-		ebusmain.__ipath(116, DatenObjekt);
-		ebusmain.__ipath(117, DatenObjekt);
-		ebusmain.__ipath(118, DatenObjekt);
-		ebusmain.__ipath(119, DatenObjekt);
-		ebusmain.__ipath(120, DatenObjekt);
-		ebusmain.__ipath(121, DatenObjekt);
-		ebusmain.__ipath(122, DatenObjekt);
-		ebusmain.__ipath(123, DatenObjekt);
-		ebusmain.__ipath(124, DatenObjekt);
-		ebusmain.__ipath(125, DatenObjekt);
-		ebusmain.__ipath(126, DatenObjekt);
-		ebusmain.__ipath(127, DatenObjekt);
-		ebusmain.__ipath(128, DatenObjekt);
-		ebusmain.__ipath(129, DatenObjekt);
-		ebusmain.__ipath(130, DatenObjekt);
-		ebusmain.__ipath(131, DatenObjekt);
-		ebusmain.__ipath(132, DatenObjekt);
-		ebusmain.__ipath(133, DatenObjekt);
-		ebusmain.__ipath(5, DatenObjekt);
-		ebusmain.__ipath(134, DatenObjekt);
+		ebusmain.__ipath(31, dataDir);
+		ebusmain.__ipath(59, dataDir);
+		ebusmain.__ipath(60, dataDir);
+		ebusmain.__ipath(30, dataDir);
+		ebusmain.__ipath(61, dataDir);
+		ebusmain.__ipath(62, dataDir);
+		ebusmain.__ipath(63, dataDir);
+		ebusmain.__ipath(64, dataDir);
+		ebusmain.__ipath(65, dataDir);
+		ebusmain.__ipath(53, dataDir);
+		ebusmain.__ipath(66, dataDir);
+		ebusmain.__ipath(67, dataDir);
+		ebusmain.__ipath(68, dataDir);
+		ebusmain.__ipath(69, dataDir);
+		ebusmain.__ipath(70, dataDir);
+		ebusmain.__ipath(71, dataDir);
+		ebusmain.__ipath(72, dataDir);
+		ebusmain.__ipath(73, dataDir);
+		ebusmain.__ipath(54, dataDir);
+		ebusmain.__ipath(74, dataDir);
+		ebusmain.__ipath(75, dataDir);
+		ebusmain.__ipath(66, dataDir);
+		ebusmain.__ipath(76, dataDir);
+		ebusmain.__ipath(77, dataDir);
+		ebusmain.__ipath(78, dataDir);
+		ebusmain.__ipath(79, dataDir);
+		ebusmain.__ipath(57, dataDir);
+		ebusmain.__ipath(56, dataDir);
+		ebusmain.__ipath(34, dataDir);
+		ebusmain.__ipath(80, dataDir);
+		ebusmain.__ipath(81, dataDir);
+		ebusmain.__ipath(82, dataDir);
+		ebusmain.__ipath(83, dataDir);
+		ebusmain.__ipath(84, dataDir);
+		ebusmain.__ipath(85, dataDir);
+		ebusmain.__ipath(86, dataDir);
+		ebusmain.__ipath(87, dataDir);
+		ebusmain.__ipath(58, dataDir);
+		ebusmain.__ipath(88, dataDir);
+		ebusmain.__ipath(89, dataDir);
+		ebusmain.__ipath(90, dataDir);
+		ebusmain.__ipath(35, dataDir);
+		ebusmain.__ipath(91, dataDir);
+		ebusmain.__ipath(36, dataDir);
+		ebusmain.__ipath(92, dataDir);
+		ebusmain.__ipath(93, dataDir);
+		ebusmain.__ipath(94, dataDir);
+		ebusmain.__ipath(32, dataDir);
+		ebusmain.__ipath(13, dataDir);
+		ebusmain.__ipath(95, dataDir);
+		ebusmain.__ipath(96, dataDir);
+		ebusmain.__ipath(97, dataDir);
+		ebusmain.__ipath(98, dataDir);
+		ebusmain.__ipath(99, dataDir);
+		ebusmain.__ipath(100, dataDir);
+		ebusmain.__ipath(33, dataDir);
+		ebusmain.__ipath(101, dataDir);
+		ebusmain.__ipath(102, dataDir);
+		ebusmain.__ipath(1, dataDir);
+		ebusmain.__ipath(103, dataDir);
+		ebusmain.__ipath(2, dataDir);
+		ebusmain.__ipath(3, dataDir);
+		ebusmain.__ipath(47, dataDir);
+		ebusmain.__ipath(48, dataDir);
+		ebusmain.__ipath(46, dataDir);
+		ebusmain.__ipath(44, dataDir);
+		ebusmain.__ipath(104, dataDir);
+		ebusmain.__ipath(6, dataDir);
+		ebusmain.__ipath(105, dataDir);
+		ebusmain.__ipath(106, dataDir);
+		ebusmain.__ipath(7, dataDir);
+		ebusmain.__ipath(8, dataDir);
+		ebusmain.__ipath(9, dataDir);
+		ebusmain.__ipath(107, dataDir);
+		ebusmain.__ipath(52, dataDir);
+		ebusmain.__ipath(42, dataDir);
+		ebusmain.__ipath(43, dataDir);
+		ebusmain.__ipath(40, dataDir);
+		ebusmain.__ipath(41, dataDir);
+		ebusmain.__ipath(11, dataDir);
+		ebusmain.__ipath(37, dataDir);
+		ebusmain.__ipath(38, dataDir);
+		ebusmain.__ipath(49, dataDir);
+		ebusmain.__ipath(108, dataDir);
+		ebusmain.__ipath(39, dataDir);
+		ebusmain.__ipath(51, dataDir);
+		ebusmain.__ipath(50, dataDir);
+		ebusmain.__ipath(4, dataDir);
+		ebusmain.__ipath(12, dataDir);
+		ebusmain.__ipath(109, dataDir);
+		ebusmain.__ipath(110, dataDir);
+		ebusmain.__ipath(111, dataDir);
+		ebusmain.__ipath(112, dataDir);
+		ebusmain.__ipath(113, dataDir);
+		ebusmain.__ipath(114, dataDir);
+		ebusmain.__ipath(45, dataDir);
+		ebusmain.__ipath(115, dataDir);
+		ebusmain.__ipath(116, dataDir);
+		ebusmain.__ipath(117, dataDir);
+		ebusmain.__ipath(118, dataDir);
+		ebusmain.__ipath(119, dataDir);
+		ebusmain.__ipath(120, dataDir);
+		ebusmain.__ipath(121, dataDir);
+		ebusmain.__ipath(122, dataDir);
+		ebusmain.__ipath(123, dataDir);
+		ebusmain.__ipath(124, dataDir);
+		ebusmain.__ipath(125, dataDir);
+		ebusmain.__ipath(126, dataDir);
+		ebusmain.__ipath(127, dataDir);
+		ebusmain.__ipath(128, dataDir);
+		ebusmain.__ipath(129, dataDir);
+		ebusmain.__ipath(130, dataDir);
+		ebusmain.__ipath(131, dataDir);
+		ebusmain.__ipath(132, dataDir);
+		ebusmain.__ipath(133, dataDir);
+		ebusmain.__ipath(5, dataDir);
+		ebusmain.__ipath(134, dataDir);
 		// Macro 74 runs in the middle of the registrations. If it returns -1, indices 135 to 198
 		// stay unregistered.
 		if (__macros(74, _eb_mode, _method, _retcode, _macdata) == -1)
 			return -1;
-		ebusmain.__ipath(135, DatenObjekt);
-		ebusmain.__ipath(136, DatenObjekt);
-		ebusmain.__ipath(137, DatenObjekt);
-		ebusmain.__ipath(138, DatenObjekt);
-		ebusmain.__ipath(55, DatenObjekt);
-		ebusmain.__ipath(139, DatenObjekt);
-		ebusmain.__ipath(140, DatenObjekt);
-		ebusmain.__ipath(141, DatenObjekt);
-		ebusmain.__ipath(142, DatenObjekt);
-		ebusmain.__ipath(143, DatenObjekt);
-		ebusmain.__ipath(144, DatenObjekt);
-		ebusmain.__ipath(145, DatenObjekt);
-		ebusmain.__ipath(146, DatenObjekt);
-		ebusmain.__ipath(147, DatenObjekt);
-		ebusmain.__ipath(148, DatenObjekt);
-		ebusmain.__ipath(149, DatenObjekt);
-		ebusmain.__ipath(150, DatenObjekt);
-		ebusmain.__ipath(151, DatenObjekt);
-		ebusmain.__ipath(152, DatenObjekt);
-		ebusmain.__ipath(153, DatenObjekt);
-		ebusmain.__ipath(154, DatenObjekt);
-		ebusmain.__ipath(155, DatenObjekt);
-		ebusmain.__ipath(156, DatenObjekt);
-		ebusmain.__ipath(157, DatenObjekt);
-		ebusmain.__ipath(158, DatenObjekt);
-		ebusmain.__ipath(159, DatenObjekt);
-		ebusmain.__ipath(160, DatenObjekt);
-		ebusmain.__ipath(161, DatenObjekt);
-		ebusmain.__ipath(162, DatenObjekt);
-		ebusmain.__ipath(163, DatenObjekt);
-		ebusmain.__ipath(164, DatenObjekt);
-		ebusmain.__ipath(165, DatenObjekt);
-		ebusmain.__ipath(166, DatenObjekt);
-		ebusmain.__ipath(167, DatenObjekt);
-		ebusmain.__ipath(168, DatenObjekt);
-		ebusmain.__ipath(169, DatenObjekt);
-		ebusmain.__ipath(170, DatenObjekt);
-		ebusmain.__ipath(171, DatenObjekt);
-		ebusmain.__ipath(172, DatenObjekt);
-		ebusmain.__ipath(173, DatenObjekt);
-		ebusmain.__ipath(174, DatenObjekt);
-		ebusmain.__ipath(175, DatenObjekt);
-		ebusmain.__ipath(176, DatenObjekt);
-		ebusmain.__ipath(177, DatenObjekt);
-		ebusmain.__ipath(178, DatenObjekt);
-		ebusmain.__ipath(179, DatenObjekt);
-		ebusmain.__ipath(180, DatenObjekt);
-		ebusmain.__ipath(181, DatenObjekt);
-		ebusmain.__ipath(182, DatenObjekt);
-		ebusmain.__ipath(183, DatenObjekt);
-		ebusmain.__ipath(184, DatenObjekt);
-		ebusmain.__ipath(185, DatenObjekt);
-		ebusmain.__ipath(186, DatenObjekt);
-		ebusmain.__ipath(187, DatenObjekt);
-		ebusmain.__ipath(188, DatenObjekt);
-		ebusmain.__ipath(189, DatenObjekt);
-		ebusmain.__ipath(190, DatenObjekt);
-		ebusmain.__ipath(191, DatenObjekt);
-		ebusmain.__ipath(192, DatenObjekt);
-		ebusmain.__ipath(193, DatenObjekt);
-		ebusmain.__ipath(194, DatenObjekt);
-		ebusmain.__ipath(195, DatenObjekt);
-		ebusmain.__ipath(196, DatenObjekt);
-		ebusmain.__ipath(197, DatenObjekt);
-		ebusmain.__ipath(198, DatenObjekt);
+		ebusmain.__ipath(135, dataDir);
+		ebusmain.__ipath(136, dataDir);
+		ebusmain.__ipath(137, dataDir);
+		ebusmain.__ipath(138, dataDir);
+		ebusmain.__ipath(55, dataDir);
+		ebusmain.__ipath(139, dataDir);
+		ebusmain.__ipath(140, dataDir);
+		ebusmain.__ipath(141, dataDir);
+		ebusmain.__ipath(142, dataDir);
+		ebusmain.__ipath(143, dataDir);
+		ebusmain.__ipath(144, dataDir);
+		ebusmain.__ipath(145, dataDir);
+		ebusmain.__ipath(146, dataDir);
+		ebusmain.__ipath(147, dataDir);
+		ebusmain.__ipath(148, dataDir);
+		ebusmain.__ipath(149, dataDir);
+		ebusmain.__ipath(150, dataDir);
+		ebusmain.__ipath(151, dataDir);
+		ebusmain.__ipath(152, dataDir);
+		ebusmain.__ipath(153, dataDir);
+		ebusmain.__ipath(154, dataDir);
+		ebusmain.__ipath(155, dataDir);
+		ebusmain.__ipath(156, dataDir);
+		ebusmain.__ipath(157, dataDir);
+		ebusmain.__ipath(158, dataDir);
+		ebusmain.__ipath(159, dataDir);
+		ebusmain.__ipath(160, dataDir);
+		ebusmain.__ipath(161, dataDir);
+		ebusmain.__ipath(162, dataDir);
+		ebusmain.__ipath(163, dataDir);
+		ebusmain.__ipath(164, dataDir);
+		ebusmain.__ipath(165, dataDir);
+		ebusmain.__ipath(166, dataDir);
+		ebusmain.__ipath(167, dataDir);
+		ebusmain.__ipath(168, dataDir);
+		ebusmain.__ipath(169, dataDir);
+		ebusmain.__ipath(170, dataDir);
+		ebusmain.__ipath(171, dataDir);
+		ebusmain.__ipath(172, dataDir);
+		ebusmain.__ipath(173, dataDir);
+		ebusmain.__ipath(174, dataDir);
+		ebusmain.__ipath(175, dataDir);
+		ebusmain.__ipath(176, dataDir);
+		ebusmain.__ipath(177, dataDir);
+		ebusmain.__ipath(178, dataDir);
+		ebusmain.__ipath(179, dataDir);
+		ebusmain.__ipath(180, dataDir);
+		ebusmain.__ipath(181, dataDir);
+		ebusmain.__ipath(182, dataDir);
+		ebusmain.__ipath(183, dataDir);
+		ebusmain.__ipath(184, dataDir);
+		ebusmain.__ipath(185, dataDir);
+		ebusmain.__ipath(186, dataDir);
+		ebusmain.__ipath(187, dataDir);
+		ebusmain.__ipath(188, dataDir);
+		ebusmain.__ipath(189, dataDir);
+		ebusmain.__ipath(190, dataDir);
+		ebusmain.__ipath(191, dataDir);
+		ebusmain.__ipath(192, dataDir);
+		ebusmain.__ipath(193, dataDir);
+		ebusmain.__ipath(194, dataDir);
+		ebusmain.__ipath(195, dataDir);
+		ebusmain.__ipath(196, dataDir);
+		ebusmain.__ipath(197, dataDir);
+		ebusmain.__ipath(198, dataDir);
 		return 1;
 	}
 
@@ -3548,17 +3533,17 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		if (__macros(76, _eb_mode, _method, _retcode, _macdata) == -1)
 			return -1;
 
-		// Section and key must be set before macro 52 runs. Its AnswerString is parsed right
+		// Section and key must be set before macro 52 runs. Its answerFlag is parsed right
 		// after.
-		SectionName = "Mouse";
-		KeyName = "Cursor";
+		profileSection = "Mouse";
+		profileKey = "Cursor";
 
 		if (__macros(52, _eb_mode, _method, _retcode, _macdata) == -1)
 			return -1;
 
 		// Values 0 to 5 select a cursor image. Any other value, including what __val makes of an
 		// unexpected answer, falls back to the same blue cursor as 2.
-		cursorColor = (long) ebusmain.__val(AnswerString);
+		cursorColor = (long) ebusmain.__val(answerFlag);
 		if (cursorColor == 0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
 			Mcol = "W";
@@ -3613,7 +3598,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		String macstr = macroNames[52];
 
 		PrgDir = ebusmain.__getpath();
-		Computer = ebusmain.__get_computername();
+		computerName = ebusmain.__get_computername();
 
 		// Combined mode overrides any stored version with 124992. That branch then sets
 		// combinedMode back to 1.
@@ -3676,9 +3661,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		IndexBankNr = I_HOTEL.get_feldwert(2);
 		IndexBankNr = EbusStatic.__noblank(0, IndexBankNr);
 		IndexBankNr = EbusStatic.__noblank(1, IndexBankNr);
-		IndexFeld16 = I_HOTEL.get_feldwert(16);
-		IndexFeld16 = EbusStatic.__noblank(0, IndexFeld16);
-		IndexFeld16 = EbusStatic.__noblank(1, IndexFeld16);
+		hotelCode = I_HOTEL.get_feldwert(16);
+		hotelCode = EbusStatic.__noblank(0, hotelCode);
+		hotelCode = EbusStatic.__noblank(1, hotelCode);
 
 		return 1;
 	}
@@ -3692,24 +3677,24 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		Object _sub_rc = null;
 		String macstr = macroNames[54];
 
-		// Macro 77 runs before the mac check and macro 78 after it. Both run whichever branch is
+		// Macro 77 runs before the hardwareHash check and macro 78 after it. Both run whichever branch is
 		// taken.
 		if (__macros(77, _eb_mode, _method, _retcode, _macdata) == -1)
 			return -1;
 
-		// The adapter address is read only while mac is blank. Once mac is set, later calls reuse
+		// The adapter address is read only while hardwareHash is blank. Once hardwareHash is set, later calls reuse
 		// it for UuidMag.
-		if (ebusmain.__isspace(mac) != 0) {
-			mac = ebusmain.__get_mac_address(1, pnull).str;
+		if (ebusmain.__isspace(hardwareHash) != 0) {
+			hardwareHash = ebusmain.__get_mac_address(1, pnull).str;
 			// If the adapter lookup returns nothing, a fixed string from ebus.getString is used in
 			// its place.
-			if (ebusmain.__isspace(mac) != 0) {
-				mac = ebus.getString("145B96243C6F332DD242E7FC518C71");
+			if (ebusmain.__isspace(hardwareHash) != 0) {
+				hardwareHash = ebus.getString("145B96243C6F332DD242E7FC518C71");
 			}
-			mac = EbusStatic.__hexstr(ebus, ebus.getString("forge: you are liable to prosecution!"), 1);
-			mainprog.hexLicenseData = ebusmain.__get_uuid(mac);
+			hardwareHash = EbusStatic.__hexstr(ebus, ebus.getString("forge: you are liable to prosecution!"), 1);
+			mainprog.hexLicenseData = ebusmain.__get_uuid(hardwareHash);
 		} else {
-			mainprog.hexLicenseData = ebusmain.__get_uuid(mac);
+			mainprog.hexLicenseData = ebusmain.__get_uuid(hardwareHash);
 		}
 
 		if (__macros(78, _eb_mode, _method, _retcode, _macdata) == -1)
@@ -3718,10 +3703,10 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		return 1;
 	}
 	private long lastResult=0L;
-	private String profileValue="";
-	private String durationText="";
+	private String timerErrorText="";
 	private String compCode="";
 	private String subscriberNumber="";
+	private String prefixedCountryCode="";
 	private long plusPosition=0L;
 	private long openParenPosition=0L;
 	private long closeParenPosition=0L;
@@ -3742,16 +3727,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	 */
 	private String numberBody="";
 	private long subscriberLength=0L;
-	private double length506=0.0;
-	private double length507=0.0;
-	private double length508=0.0;
-	private double length509=0.0;
-	private double length510=0.0;
-	private double length511=0.0;
-	private double length512=0.0;
-	private double length513=0.0;
-	private double length514=0.0;
-	private double length515=0.0;
 	private double fontStyle=0.0;
 	private String fileDirectory="";
 	private double idleTimerValue=0.0;
@@ -3784,11 +3759,11 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			}
 
 			// get computer name
-			computerName=ebusmain.__get_computername();
-			computerName=EbusStatic.__noblank(0, computerName);
-			computerName=EbusStatic.__noblank(1, computerName);
+			computerName2=ebusmain.__get_computername();
+			computerName2=EbusStatic.__noblank(0, computerName2);
+			computerName2=EbusStatic.__noblank(1, computerName2);
 
-			countField381=0;
+			lockFlag=0;
 			ebusmain.__initialize(60, 0);
 			I_LOCK.set(1, (long) mainprog.amount60);
 			I_LOCK.set(3, (long) mainprog.amount61);
@@ -3807,12 +3782,12 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			// The stored lock name may be shorter than this computer's name, so the local name is
 			// cut to that length before comparing; a 12-character name against an 8-character
 			// stored name compares only the first 8 characters.
-			if (computerName.length() > oldComputerLock.length()) {
-				truncatedComputerName=ebusmain.__left(computerName, oldComputerLock.length());
-				computerName=truncatedComputerName;
+			if (computerName2.length() > oldComputerLock.length()) {
+				truncatedComputerName=ebusmain.__left(computerName2, oldComputerLock.length());
+				computerName2=truncatedComputerName;
 			}
 			// remove the lock entry held by this computer
-			if (ebusmain.__vgl(oldComputerLock, 1, computerName)) {
+			if (ebusmain.__vgl(oldComputerLock, 1, computerName2)) {
 				I_LOCK.delete(1, new_handle, __return);
 			}
 			break;
@@ -3901,8 +3876,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 		// setting leading 00
 		if (ebusmain.__isspace(countryCode) == 0) {
-			computerName="00"+countryCode;
-			countryCode=computerName;
+			prefixedCountryCode="00"+countryCode;
+			countryCode=prefixedCountryCode;
 		}
 		return 1;
 	} // end of macro 57
@@ -4029,16 +4004,16 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		String thisMacroName=macroNames[61];
 
 		// reset print values
-		length506=0;
-		length507=0;
-		length508=0;
-		length509=0;
-		length510=0;
-		length511=0;
-		length512=0;
-		length513=0;
-		length514=0;
-		length515=0;
+		amountField506=0;
+		amountField507=0;
+		amountField508=0;
+		amountField509=0;
+		amountField510=0;
+		amountField511=0;
+		amountField512=0;
+		amountField513=0;
+		amountField514=0;
+		amountField515=0;
 		mainprog.amount189=0;
 		fontStyle=0;
 
@@ -4083,7 +4058,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		if (__macros(90, mode, new_handle, retcode, __return) == -1) return -1;
 		if (__macros(91, mode, new_handle, retcode, __return) == -1) return -1;
 		// set filepath
-		mainprog.text343=fileDirectory+ebusmain.e_file_separator+fileName;
+		mainprog.text343=fileDirectory+ebusmain.e_file_separator+fileName2;
 		mainprog.text343=EbusStatic.__noblank(0, mainprog.text343);
 		mainprog.text343=EbusStatic.__noblank(1, mainprog.text343);
 
@@ -4105,7 +4080,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			if (ebusmain.prog_ending ) return -1;
 			retcode.showIcons=true;
 		} else {
-			ebusmain.__mess(mode, 0, new_handle, ebus.getString("Datei: ")+fileName+ebus.getString(" existiert nicht!"));
+			ebusmain.__mess(mode, 0, new_handle, ebus.getString("Datei: ")+fileName2+ebus.getString(" existiert nicht!"));
 		}
 		return 1;
 
@@ -4122,7 +4097,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		if (__macros(90, mode, new_handle, retcode, __return) == -1) return -1;
 		if (__macros(91, mode, new_handle, retcode, __return) == -1) return -1;
 		// set filepath
-		mainprog.text343=fileDirectory+ebusmain.e_file_separator+fileName;
+		mainprog.text343=fileDirectory+ebusmain.e_file_separator+fileName2;
 		mainprog.text343=EbusStatic.__noblank(0, mainprog.text343);
 		mainprog.text343=EbusStatic.__noblank(1, mainprog.text343);
 
@@ -4155,9 +4130,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		if (lastResult == 1) {
 			idleTimerValue=0.0;
 		} else if(lastResult != -1) {
-			durationText=ebus.getString("Fehler beim Beenden des HOTEL TIME OUT IDLE  Timers Nr. 27  ")+ebusmain.__str(1, lastResult)+"  "+ebusmain.okMap_getErrortext();
+			timerErrorText=ebus.getString("Fehler beim Beenden des HOTEL TIME OUT IDLE  Timers Nr. 27  ")+ebusmain.__str(1, lastResult)+"  "+ebusmain.okMap_getErrortext();
 			if(mainprog.debugLevel!=0) {
-				ebus.__stdout(durationText);
+				ebus.__stdout(timerErrorText);
 			}
 		}
 		return 1;
@@ -4173,34 +4148,34 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		Object result=null;
 		String thisMacroName=macroNames[66];
 		mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath); // file
-		listMessage=EbusStatic.__noblank(1, listMessage); // section
-		iniKey=EbusStatic.__noblank(1, iniKey); // key
+		profileSection=EbusStatic.__noblank(1, profileSection); // section
+		profileKey=EbusStatic.__noblank(1, profileKey); // key
 
-		profileValue=ebusmain.__stri(512, " "); // spaces
+		answerFlag=ebusmain.__stri(512, " "); // spaces
 
 		//reading of the line
-		profileValue=ebusmain.__getprofilestring(mainprog.iniFilePath, listMessage, iniKey);
+		answerFlag=ebusmain.__getprofilestring(mainprog.iniFilePath, profileSection, profileKey);
 		// With no key given, the profile call returns all keys of the section separated by chr(1),
 		// and this loop turns them into a comma-separated list.
-		if (ebusmain.__vgl(iniKey, 1, "")) { // is the same
+		if (ebusmain.__vgl(profileKey, 1, "")) { // is the same
 
 			// keys are returned separated by chr(1) and joined with ", "
 			listPosition=1; //start position of the current key
 			listname=""; // collected keys
 			while(listPosition!=0) {
 				// determine end position
-				separatorPosition=ebusmain.__inst((int)(listPosition), profileValue, EbusStatic.__chr(1));
+				separatorPosition=ebusmain.__inst((int)(listPosition), answerFlag, EbusStatic.__chr(1));
 				if (separatorPosition!=0) {
 					// Positions are 1-based, and the length separatorPosition - listPosition
 					// leaves out the chr(1) itself; "a", chr(1), "b" becomes "a, b".
-					listname=listname+ebusmain.__mid(profileValue, (int)(listPosition), (int)(separatorPosition - listPosition))+", ";
+					listname=listname+ebusmain.__mid(answerFlag, (int)(listPosition), (int)(separatorPosition - listPosition))+", ";
 					listPosition=separatorPosition+1;
 				} else {
-					listname=listname+ebusmain.__mid(profileValue, (int)(listPosition), -9999); //till end of string
+					listname=listname+ebusmain.__mid(answerFlag, (int)(listPosition), -9999); //till end of string
 					listPosition=0; // end reading
 				}
 			}
-			profileValue=listname;
+			answerFlag=listname;
 		}
 		return 1;
 
@@ -4215,9 +4190,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		Object result=null;
 		String thisMacroName=macroNames[67];
 
-		documentTitle=EbusStatic.__noblank(0, documentTitle);
-		documentTitle=EbusStatic.__noblank(1, documentTitle);
-		mainprog.filePath=documentTitle;
+		documentPath=EbusStatic.__noblank(0, documentPath);
+		documentPath=EbusStatic.__noblank(1, documentPath);
+		mainprog.filePath=documentPath;
 		mainprog.filePath=EbusStatic.__noblank(0, mainprog.filePath);
 		mainprog.filePath=EbusStatic.__noblank(1, mainprog.filePath);
 
@@ -4321,11 +4296,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 
-    private long countField463 = 0;
-    private long countField464 = 0;
     private double[] amountArrayField478 = new double[2+11];
     private long calendarVersion = 0;
-    private long countField489 = 0;
 
     private String guestName = "";
     private String guestAddress = "";
@@ -4354,8 +4326,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     /**
      * Prints the name, address and cityLine block, then a one-line summary of the same three, then
-     * blank lines. It returns 1 early when countField463 is 0. With PDF output it also returns
-     * early when hotel field 148 matches "J" or countField464 is nonzero.
+     * blank lines. It returns 1 early when printMode is 0. With PDF output it also returns
+     * early when hotel field 148 matches "J" or printOption is nonzero.
      */
     private int __mac70(int macroArg1, int macroArg2, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
@@ -4366,7 +4338,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         Object objectValue2 = null;
         String macroName = macroNames[70];
 
-        if (countField463 == 0L) {
+        if (printMode == 0L) {
             macroRetcode.gotoMaske = 0;
             if (macroRetcode.gotoMaske == 0) return 1;
         }
@@ -4376,7 +4348,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             if (macroRetcode.gotoMaske == 0) return 1;
         }
 
-        if (ebusmain.eb_lprint_to_pdf != 0 && countField464 != 0L) {
+        if (ebusmain.eb_lprint_to_pdf != 0 && printOption != 0L) {
             macroRetcode.gotoMaske = 0;
             if (macroRetcode.gotoMaske == 0) return 1;
         }
@@ -4437,12 +4409,12 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         // The same three values as above, joined on one line with the __chr(164) character between
         // them.
         ebusmain.__pra(this , -1 , -2 , "" , 1 , guestName + " " + EbusStatic.__chr(164) + " " + guestAddress + " " + EbusStatic.__chr(164) + " " + cityLine , " " );
-        amountField543 = dflt_profile_int;
+        amountField543 = amountField508;
 
         // The added value(152) must be a Long. The sum is clamped at 0, so 3 + (-5) gives 0 blank
         // lines.
         if (ebusmain.eb_lprint_to_pdf != 0) {
-            amountField543 = dflt_profile_int + ((Long) I_HOTEL.value(152));
+            amountField543 = amountField508 + ((Long) I_HOTEL.value(152));
             if (amountField543 < 0L) amountField543 = 0L;
         }
 
@@ -4576,34 +4548,34 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 // profileSection and profileKey are set again because they are overwritten with
                 // the same values used for the read.
                 ebusmain.eb_filemode = 0;
-                reportText = "";
+                registryValue = "";
                 profileSection = "Company";
                 profileKey = "License";
                 // The stored value is built from __datadd(1, …, 90) on the date from
                 // __get_date(3), multiplied by amountArrayField478[calendarVersion], then turned
                 // into a string, hex and Base64. calendarVersion must stay within 0 to 12, the
                 // array's 13 slots, or the index throws.
-                localeCountry = ebusmain.__base64(1, EbusStatic.__hexstr(ebus, ebusmain.__str(0, ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90) * amountArrayField478[(int)calendarVersion]), 1), pnull);
+                encodedLicense = ebusmain.__base64(1, EbusStatic.__hexstr(ebus, ebusmain.__str(0, ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90) * amountArrayField478[(int)calendarVersion]), 1), pnull);
 
-                if (ebusmain.__vgl(localeCountry, 1, "") && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, "")) {
+                if (ebusmain.__vgl(encodedLicense, 1, "") && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, "")) {
                     if (ebusmain.__errmes(macroArg1, 1, macroArg2, "Fehler: " + ebusmain.okMap_getErrortext()) == -1) return -1;
                 }
 
                 mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
                 profileSection = EbusStatic.__noblank(1, profileSection);
                 profileKey = EbusStatic.__noblank(1, profileKey);
-                localeCountry = EbusStatic.__noblank(1, localeCountry);
+                encodedLicense = EbusStatic.__noblank(1, encodedLicense);
 
                 // The ini file is always written. The registry is written only when __vgl matches
                 // neither "linux" nor "mac os x" on the lowercased os.name.
-                ebusmain.__writeprofilestring(mainprog.iniFilePath, profileSection, profileKey, localeCountry);
+                ebusmain.__writeprofilestring(mainprog.iniFilePath, profileSection, profileKey, encodedLicense);
 
                 this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
                 // Registry nur unter Windows
                 if (!ebusmain.__vgl(osName, 1, ebus.getString("linux"))
                         && !ebusmain.__vgl(osName, 1, ebus.getString("mac os x"))) {
-                    countField489 = ebusmain.__set_reg_value(0, ebus.getString("HKEY_LOCAL_MACHINE"), ebus.getString("Software\\S4H"), ebus.getString("License"), localeCountry, 4).i1;
+                    bRegisterFehler = ebusmain.__set_reg_value(0, ebus.getString("HKEY_LOCAL_MACHINE"), ebus.getString("Software\\S4H"), ebus.getString("License"), encodedLicense, 4).i1;
                 }
 
                 if (ebusmain.__errmes(macroArg1, 1, macroArg2, ebus.getString("Ihre Lizenz wurde für 90 Tage freigegeben.")) == -1) return -1;
@@ -4627,8 +4599,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         Object objectValue2 = null;
         String macroName = macroNames[72];
 
-        // Slot 199 takes languageCodeCopy, and slots 200 to 202 all take dataDir.
-        ebusmain.__ipath(199, languageCodeCopy);
+        // Slot 199 takes ipathRoot, and slots 200 to 202 all take dataDir.
+        ebusmain.__ipath(199, ipathRoot);
         ebusmain.__ipath(200, dataDir);
         ebusmain.__ipath(201, dataDir);
         ebusmain.__ipath(202, dataDir);
@@ -4724,9 +4696,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         Object objectValue2 = null;
         String macroName = macroNames[77];
 
-        // Cleared before the try, so any exception caught below leaves durationText empty rather
+        // Cleared before the try, so any exception caught below leaves hardwareHash empty rather
         // than holding an older value.
-        durationText = "";
+        hardwareHash = "";
 
         StringBuilder macBuilder = new StringBuilder();
 
@@ -4735,7 +4707,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             // Every interface that reports an address is appended in enumeration order, with
             // nothing between interfaces. Adding, removing or reordering adapters therefore
-            // changes durationText.
+            // changes hardwareHash.
             while (interfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = interfaces.nextElement();
                 byte[] mac = networkInterface.getHardwareAddress();
@@ -4770,13 +4742,13 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
             // Konvertiere Bytes in einen Hex-String
             StringBuilder hexString = new StringBuilder();
-            // SHA-256 yields 32 bytes, so durationText is always 64 lowercase hex characters when
+            // SHA-256 yields 32 bytes, so hardwareHash is always 64 lowercase hex characters when
             // it is set.
             for (byte b : hashBytes) {
                 hexString.append(String.format("%02x", b));
             }
 
-            durationText = hexString.toString();
+            hardwareHash = hexString.toString();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -4794,13 +4766,13 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private String valueInParens = "";
     private long parseStart = 0L;
     private long openParenPos = 0L;
+    private double paperBoxNumber = 0.0;
     private long reportGridMode = 0L;
     private String parseText = "";
     private String hotelField24Number = "";
     private String hotelField26Number = "";
     private String hotelField25Number = "";
     private String sourceText = "";
-    private double amountField430 = 0.0;
     private String targetDir = "";
     private String lastPathPart = "";
     /**
@@ -4815,7 +4787,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private String filteredText = "";
     private String jobNameText = "";
     private double pageLines = 0.0;
-    private long countField469 = 0L;
 
     /** Splits the hex text into chunks of 6 characters and sums their values */
     private int __mac78(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
@@ -4827,36 +4798,36 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         double ebus_double = 0;
         Object ebus_caller = null;
         String trace_mac = macroNames[78];
-        phoneNumber = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),
+        hexText = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),
                 0)), 30);
-        openParenPart = "";
-        countField446 = 0L;
+        hexBuffer = "";
+        chunkCount = 0L;
         loopIndex = 1L;
-        // phoneNumber holds at most 30 characters, so steps of 6 from position 1 (1, 7, 13, 19, 25)
+        // hexText holds at most 30 characters, so steps of 6 from position 1 (1, 7, 13, 19, 25)
         // give at most five chunks. The branches below cover exactly those five, and a shorter
-        // last chunk still counts.
-        while (loopIndex <= phoneNumber.length()) {
-            countField446 += 1L;
-            // The first chunk resets amountField453, so no sum carries over from an earlier call.
-            if (countField446 == 1L) {
-                hexChunk = ebusmain.__left(phoneNumber, 6);
+        // last hexChunk still counts.
+        while (loopIndex <= hexText.length()) {
+            chunkCount += 1L;
+            // The first hexChunk resets hexChunkSum, so no sum carries over from an earlier call.
+            if (chunkCount == 1L) {
+                hexChunk = ebusmain.__left(hexText, 6);
                 hexChunk1 = hexChunk;
-                amountField453 = ebusmain.__val(hexChunk1);
+                hexChunkSum = ebusmain.__val(hexChunk1);
             } else {
-                hexChunk = ebusmain.__mid(phoneNumber, (int) loopIndex, 6);
-                double chunkNumber = countField446;
+                hexChunk = ebusmain.__mid(hexText, (int) loopIndex, 6);
+                double chunkNumber = chunkCount;
                 if (chunkNumber == 2.0) {
                     hexChunk2 = hexChunk;
-                    amountField453 += ebusmain.__val(hexChunk2);
+                    hexChunkSum += ebusmain.__val(hexChunk2);
                 } else if (chunkNumber == 3.0) {
                     hexChunk3 = hexChunk;
-                    amountField453 += ebusmain.__val(hexChunk3);
+                    hexChunkSum += ebusmain.__val(hexChunk3);
                 } else if (chunkNumber == 4.0) {
                     hexChunk4 = hexChunk;
-                    amountField453 += ebusmain.__val(hexChunk4);
+                    hexChunkSum += ebusmain.__val(hexChunk4);
                 } else if (chunkNumber == 5.0) {
                     hexChunk5 = hexChunk;
-                    amountField453 += ebusmain.__val(hexChunk5);
+                    hexChunkSum += ebusmain.__val(hexChunk5);
                 }
             }
             loopIndex += 6L;
@@ -5202,10 +5173,10 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         Object ebus_caller = null;
         String trace_mac = macroNames[87];
         fontName = I_SEITEN001.get_feldwert(12);
-        amountField430 = ((Long) I_SEITEN001.value(14)).longValue();
+        fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.amount189 = (Double) I_SEITEN001.value(13);
         pageMedian = I_SEITEN001.get_feldwert(15);
-        dflt_profile_int = ((Long) I_SEITEN001.value(16)).longValue();
+        paperBoxNumber = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
         pageMedian = EbusStatic.__noblank(0, pageMedian);
@@ -5326,10 +5297,10 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         String trace_mac = macroNames[90];
         // Only the substr for the last slash index counts, because each loop round overwrites
         // lastPathPart. With no "/", the whole field is taken.
-        countField469 = EbusStatic.__instcount(I_FAXJOUR.get_feldwert(11), "/");
-        if (countField469 > 0L) {
+        slashCount = EbusStatic.__instcount(I_FAXJOUR.get_feldwert(11), "/");
+        if (slashCount > 0L) {
             loopIndex = 1L;
-            while (loopIndex <= countField469) {
+            while (loopIndex <= slashCount) {
                 lastPathPart = EbusStatic.substr(I_FAXJOUR.get_feldwert(11), "/", (int) loopIndex);
                 loopIndex += 1L;
             }
@@ -5350,14 +5321,14 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         Object ebus_caller = null;
         String trace_mac = macroNames[91];
         // lastPathPart comes from __mac90, so that macro must run first.
-        localeCountry = ebusmain.__left(lastPathPart, 4);
-        targetDir = languageCodeCopy + ebusmain.e_file_separator + localeCountry;
+        dirPrefix = ebusmain.__left(lastPathPart, 4);
+        targetDir = baseDir + ebusmain.e_file_separator + dirPrefix;
         if (EbusStatic.__file_exists(targetDir) == 0) {
             ebusmain.__make_dir(targetDir);
-            // A nonzero result from __make_dir falls back to languageCodeCopy and shows "Fehler" followed
+            // A nonzero result from __make_dir falls back to baseDir and shows "Fehler" followed
             // by the code.
             if (ebusmain.okMap_getOk1() != 0) {
-                targetDir = languageCodeCopy;
+                targetDir = baseDir;
                 ebusmain.__mess(ebusMac_flag, 0, record_counter, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()));
             }
         }
@@ -5825,9 +5796,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
         return(1);
     }
-    private String dir_data = "";
-    private String profileBegin = "";
-    private String profileEnd = "";
     private String dir_tmp = "";
     private String dir_doc = "";
     /**
@@ -5886,11 +5854,11 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         int i1 = 0, i2 = 0;
         String macroName = macroNames[99];
 
-        // profileBegin and profileEnd are fields, not arguments, so they must be assigned before
+        // profileSection and profileKey are fields, not arguments, so they must be assigned before
         // __macros(52, ...) is called. The answer is then read from answerFlag. Only a return of
         // -1 aborts; any other value counts as success.
-        profileBegin = "Settings";
-        profileEnd = "Path";
+        profileSection = "Settings";
+        profileKey = "Path";
         __macroRet = __macros(52, menu, option, ret, userData);
         if (__macroRet == -1) {
             return -1;
@@ -5924,7 +5892,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             dir_java         = dir_root + ebusmain.e_file_separator + "java";              // setze Javaverzeichnis
             dir_kassenanbindung = dir_root + ebusmain.e_file_separator + "kassenanbindung";// setze Kassenaubindungsverzeichnis
 
-            dir_data            = dir_root + ebusmain.e_file_separator + "files";     // setze Data Verzeichnis
+            dataDir            = dir_root + ebusmain.e_file_separator + "files";     // setze Data Verzeichnis
             dir_journal         = dir_root + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";      // setze Journlverzeichnis
             dir_cancel          = dir_root + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";  // setze e-Canclebverzeichnis
             dir_e_registration  = dir_root + ebusmain.e_file_separator + "files"+ ebusmain.e_file_separator + "e-registration";  // setze e-Anmeldungsverzeichnis
@@ -5961,7 +5929,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             dir_components  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";  // setze Componentverzeichnis
             dir_java        = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";        // setze Javaverzeichnis
 
-            dir_data           = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";  // setze Data-Verzeichnis
+            dataDir           = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";  // setze Data-Verzeichnis
             dir_journal        = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";     // setze Journalverzeichnis
             dir_cancel         = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";      // setze Cancel-Verzeichnis
             dir_e_registration = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"+ ebusmain.e_file_separator + "e-registration"; //setze Anmeldenverzeichnis
@@ -6011,8 +5979,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         int i1 = 0, i2 = 0;
         String macroName = macroNames[100];
 
-        profileBegin = "Settings";
-        profileEnd = "User";
+        profileSection = "Settings";
+        profileKey = "User";
         __macroRet = __macros(52, menu, option, ret, userData);
         if (__macroRet == -1) {
             return -1;
@@ -6052,8 +6020,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         int i1 = 0, i2 = 0;
         String macroName = macroNames[101];
 
-        profileBegin = "Settings";
-        profileEnd = "Backup";
+        profileSection = "Settings";
+        profileKey = "Backup";
         __macroRet = __macros(52, menu, option, ret, userData);
         if (__macroRet == -1) {
             return -1;
@@ -6088,8 +6056,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         int i1 = 0, i2 = 0;
         String macroName = macroNames[102];
 
-        profileBegin = "Settings";
-        profileEnd = "Path";
+        profileSection = "Settings";
+        profileKey = "Path";
         __macroRet = __macros(52, menu, option, ret, userData);
         if (__macroRet == -1) {
             return -1;
@@ -6111,7 +6079,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             dir_java         = dir_root + ebusmain.e_file_separator + "java";              // setze Javaverzeichnis
             dir_kassenanbindung = dir_root + ebusmain.e_file_separator + "kassenanbindung";// setze Kassenaubindungsverzeichnis
 
-            dir_data            = dir_root + ebusmain.e_file_separator + "files";     // setze Data Verzeichnis
+            dataDir            = dir_root + ebusmain.e_file_separator + "files";     // setze Data Verzeichnis
             dir_journal         = dir_root + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";      // setze Journlverzeichnis
             dir_cancel          = dir_root + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";  // setze e-Canclebverzeichnis
             dir_e_registration  = dir_root + ebusmain.e_file_separator + "files"+ ebusmain.e_file_separator + "e-registration";  // setze e-Anmeldungsverzeichnis
@@ -6159,7 +6127,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             dir_logs           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";        // setze Logverzeichnis
             dir_doc            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";         // setze Dokumentationsverzeichnis
             dir_init           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";        // setze init-Verzeichnis
-            dir_data           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";  // setze Data-Verzeichnis
+            dataDir           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";  // setze Data-Verzeichnis
             dir_journal        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";     // setze Journalverzeichnis
             dir_cancel         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";      // setze Cancel-Verzeichnis
             dir_e_registration = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"+ ebusmain.e_file_separator + "e-registration"; //setze Anmeldenverzeichnis
@@ -6209,8 +6177,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         int i1 = 0, i2 = 0;
         String macroName = macroNames[103];
 
-        profileBegin = "Settings";
-        profileEnd = "User";
+        profileSection = "Settings";
+        profileKey = "User";
         __macroRet = __macros(52, menu, option, ret, userData);
         if (__macroRet == -1) {
             return -1;
@@ -6250,8 +6218,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         int i1 = 0, i2 = 0;
         String macroName = macroNames[104];
 
-        profileBegin = "Settings";
-        profileEnd = "Backup";
+        profileSection = "Settings";
+        profileKey = "Backup";
         __macroRet = __macros(52, menu, option, ret, userData);
         if (__macroRet == -1) {
             return -1;
@@ -6416,13 +6384,13 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     amountField511 = ebusmain.__ebround(-4,((amountField640) - (((Double)(I_HOTEL.value(82)))))*(72)/(25.4));
     amountField513 = ebusmain.__ebround(-4,((amountField539) - (((Double)(I_HOTEL.value(80)))))*(72)/(25.4));
     amountField515 = ebusmain.__ebround(-4,((amountField639) - (((Double)(I_HOTEL.value(81)))))*(72)/(25.4));
-    // When countField463 is non-zero, the offsets computed above are overridden by fixed point
+    // When printMode is non-zero, the offsets computed above are overridden by fixed point
     // values. Only in PDF mode does the branch below replace them again.
-    if (countField463 != 0) {
+    if (printMode != 0) {
       amountField642 = ( -28.4);
       amountField511 = ( -14.2);
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if ((!(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")))) && (countField464 == 0)) {
+        if ((!(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")))) && (printOption == 0)) {
           amountField642 = 0;
           amountField511 = 34.08;
         }
@@ -6908,22 +6876,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	private double amountField15 = 0;
 	private String[] textArrayField19 = EbusStatic.dimString(201);
 	private String sendStatusText = "";
-	private long countField235 = 0;
-	private long countField238 = 0;
-	private long countField239 = 0;
-	private String cursorColorLetter = "";
-	private long countField422 = 0;
-	private long countField423 = 0;
-	private long countField424 = 0;
-	private long countField425 = 0;
-	private String macroInput0 = "";
-	private String macroInput1 = "";
-	private String languageCode = "";
-	private String localeFileName = "";
-	private String docDir = "";
-	private String pdfName = "";
-	private String pdfProg = "";
-	private String pdfPath = "";
 
 	/**
 	 * Resets every variable whose id appears in the semicolon-separated indexstr. The lbnr
@@ -7011,9 +6963,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 220:
 				return new Double(countField220);
 			case 221:
-				return iniKey;
+				return selectColumnHeaders;
 			case 222:
-				return profileValue;
+				return statusText;
 			case 223:
 				return new Double(countField223);
 			case 224:
@@ -7029,25 +6981,25 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 229:
 				return durationText;
 			case 230:
-				return new Double(dflt_profile_int);
+				return new Double(amountField230);
 			case 231:
-				return compCode;
+				return resultMessage;
 			case 232:
 				return new Double(abortFlag);
 			case 233:
-				return countryCode;
+				return documentPath;
 			case 234:
-				return areaCode;
+				return fileName;
 			case 235:
-				return new Double(countField235);
+				return new Double(runCounter);
 			case 236:
-				return subscriberNumber;
+				return userName;
 			case 237:
 				return computerName;
 			case 238:
-				return new Double(countField238);
+				return new Double(warnLimit);
 			case 239:
-				return new Double(countField239);
+				return new Double(limitOffset);
 			case 242:
 				return new Double(addrByte0);
 			case 243:
@@ -7133,7 +7085,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 401:
 				return selectMenuText;
 			case 402:
-				return cursorColorLetter;
+				return fileMenuText;
 			case 403:
 				return folderMenuText;
 			case 404:
@@ -7173,13 +7125,13 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 421:
 				return inputPart6;
 			case 422:
-				return new Double(countField422);
+				return new Double(digitCount);
 			case 423:
-				return new Double(countField423);
+				return new Double(digitIndex);
 			case 424:
-				return new Double(countField424);
+				return new Double(separatorPos);
 			case 425:
-				return new Double(countField425);
+				return new Double(partCount);
 			case 426:
 				return new Double(closeParenPos);
 			case 427:
@@ -7189,7 +7141,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 429:
 				return progressText;
 			case 430:
-				return new Double(amountField430);
+				return new Double(mesboxSize);
 			case 431:
 				return new Double(countField431);
 			case 432:
@@ -7239,35 +7191,35 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 454:
 				return new Double(countField454);
 			case 455:
-				return macroInput0;
+				return savedKeyMacro0;
 			case 456:
-				return macroInput1;
+				return savedKeyMacro1;
 			case 457:
-				return languageCode;
+				return localeLanguage;
 			case 458:
-				return localeFileName;
+				return helpFileRelPath;
 			case 459:
-				return docDir;
+				return doc_dir;
 			case 460:
-				return pdfName;
+				return pdf_file_name;
 			case 461:
-				return pdfProg;
+				return pdf_prgname;
 			case 462:
-				return pdfPath;
+				return pdf_dirname;
 			case 463:
-				return new Double(countField463);
+				return new Double(printMode);
 			case 464:
-				return new Double(countField464);
+				return new Double(printOption);
 			case 465:
 				return dateLabel;
 			case 466:
 				return pageLabel;
 			case 467:
-				return new Double(pageLines);
+				return new Double(currentPage);
 			case 468:
 				return reportText;
 			case 469:
-				return new Double(countField469);
+				return new Double(languageCount);
 			case 470:
 				return languageNames;
 			case 471:
@@ -7289,31 +7241,31 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 479:
 				return new Double(calendarVersion);
 			case 480:
-				return programPath2;
+				return PrgDir;
 			case 481:
-				return textField481;
+				return gsOpen;
 			case 482:
-				return new Double(countField482);
+				return new Double(iSeparatorCount);
 			case 483:
-				return firstPathSegment;
+				return sPfad;
 			case 484:
-				return secondPathSegment;
+				return sLetzerPfad;
 			case 485:
-				return abbreviatedPath;
+				return sUebermittlungsPfad;
 			case 486:
-				return textField486;
+				return FilestringS;
 			case 487:
-				return headerText;
+				return sHeader;
 			case 488:
-				return savedFileSeparator;
+				return sSperreRoten;
 			case 489:
-				return new Double(countField489);
+				return new Double(bRegisterFehler);
 			case 490:
-				return textField490;
+				return Tag;
 			case 491:
-				return new Double(countField491);
+				return new Double(cursorColor);
 			case 492:
-				return hotelNumber;
+				return IndexBankNr;
 			case 493:
 				return hotelCode;
 			case 494:
@@ -7321,11 +7273,11 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 495:
 				return computerName2;
 			case 496:
-				return new Double(countField496);
+				return new Double(lockFlag);
 			case 497:
-				return lockOwner;
+				return oldComputerLock;
 			case 498:
-				return lockOwnerPrefix;
+				return truncatedComputerName;
 			case 499:
 				return countryPrefixFlag;
 			case 500:
@@ -7339,7 +7291,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 504:
 				return numberBody;
 			case 505:
-				return new Double(countField505);
+				return new Double(subscriberLength);
 			case 506:
 				return new Double(amountField506);
 			case 507:
@@ -7361,27 +7313,27 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 515:
 				return new Double(amountField515);
 			case 516:
-				return new Double(amountField516);
+				return new Double(fontStyle);
 			case 517:
 				return fileDirectory;
 			case 518:
 				return fileName2;
 			case 519:
-				return new Double(amountField519);
+				return new Double(idleTimerValue);
 			case 520:
-				return new Double(countField520);
+				return new Double(listPosition);
 			case 521:
-				return listResult;
+				return listname;
 			case 522:
-				return new Double(countField522);
+				return new Double(separatorPosition);
 			case 523:
-				return new Double(countField523);
+				return new Double(separatorEnd);
 			case 524:
 				return fontName;
 			case 525:
-				return new Double(amountField525);
+				return new Double(scaledFontSize);
 			case 526:
-				return new Double(amountField526);
+				return new Double(extraLines);
 			case 527:
 				return guestName;
 			case 528:
@@ -7435,159 +7387,159 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 552:
 				return hexText;
 			case 553:
-				return textField553;
+				return hexBuffer;
 			case 554:
-				return new Double(countField554);
+				return new Double(chunkCount);
 			case 555:
-				return chunk;
+				return hexChunk;
 			case 556:
-				return firstChunk;
+				return hexChunk1;
 			case 557:
-				return new Double(amountField557);
+				return new Double(hexChunkSum);
 			case 558:
-				return chunk5;
+				return hexChunk5;
 			case 559:
-				return faxRaw;
+				return hotelField24Text;
 			case 560:
-				return phoneRaw;
+				return hotelField26Text;
 			case 561:
 				return filteredText;
 			case 562:
-				return jobNameRaw;
+				return jobNameText;
 			case 563:
-				return new Double(amountField563);
+				return new Double(pageLines);
 			case 564:
-				return new Double(countField564);
+				return new Double(slashCount);
 			case 565:
-				return textField565;
+				return dirPrefix;
 			case 566:
 				return baseDir;
 			case 567:
-				return new Double(amountField567);
+				return new Double(picX2Correction);
 			case 568:
-				return new Double(amountField568);
+				return new Double(picX1Correction);
 			case 569:
-				return new Double(amountField569);
+				return new Double(picY2Correction);
 			case 570:
-				return new Double(amountField570);
+				return new Double(picY1Correction);
 			case 571:
-				return new Double(amountField571);
+				return new Double(picX2);
 			case 572:
-				return new Double(amountField572);
+				return new Double(pageLength);
 			case 573:
-				return new Double(amountField573);
+				return new Double(picY2);
 			case 574:
-				return new Double(amountField574);
+				return new Double(pageWidth);
 			case 575:
-				return new Double(amountField575);
+				return new Double(picX1);
 			case 576:
-				return new Double(amountField576);
+				return new Double(picY1);
 			case 577:
 				return imageDir;
 			case 578:
-				return new Double(amountField578);
+				return new Double(pdfPageWidth);
 			case 579:
-				return new Double(amountField579);
+				return new Double(widthScale);
 			case 580:
-				return new Double(amountField580);
+				return new Double(widthMargin);
 			case 581:
-				return new Double(amountField581);
+				return new Double(pdfPageHeight);
 			case 582:
-				return new Double(amountField582);
+				return new Double(heightScale);
 			case 583:
-				return new Double(amountField583);
+				return new Double(heightMargin);
 			case 584:
-				return new Double(countField584);
+				return new Double(line1Width);
 			case 585:
-				return new Double(countField585);
+				return new Double(line2Width);
 			case 586:
-				return new Double(countField586);
+				return new Double(line3Width);
 			case 587:
 				return cryptKey;
 			case 588:
-				return cryptSalt;
+				return cryptData;
 			case 589:
-				return cryptIv;
+				return cryptSalt;
 			case 590:
-				return new Double(amountField590);
+				return new Double(expiryDate);
 			case 591:
-				return new Double(amountField591);
+				return new Double(expiryScaled);
 			case 592:
-				return new Double(amountField592);
+				return new Double(expiryMasked);
 			case 593:
-				return demoToken;
+				return expiryText;
 			case 594:
-				return encodedLicense2;
+				return expiryBase64;
 			case 595:
-				return new Double(amountField595);
+				return new Double(todayDate);
 			case 596:
-				return rootDir;
+				return dir_root;
 			case 597:
-				return componentsDir;
+				return dir_components;
 			case 598:
-				return javaDir;
+				return dir_java;
 			case 599:
-				return kassenanbindungDir;
+				return dir_kassenanbindung;
 			case 600:
-				return journalDir;
+				return dir_journal;
 			case 601:
-				return cancelDir;
+				return dir_cancel;
 			case 602:
-				return eRegistrationDir;
+				return dir_e_registration;
 			case 603:
-				return logsDir;
+				return dir_logs;
 			case 604:
-				return initDir;
+				return dir_init;
 			case 605:
-				return pluginsDir;
+				return dir_plugins;
 			case 606:
-				return pdfDir;
+				return dir_pdf;
 			case 607:
-				return meldeDir;
+				return dir_melde;
 			case 608:
-				return mailDir;
+				return dir_mail;
 			case 609:
-				return mimeDir;
+				return dir_mime;
 			case 610:
-				return textField610;
+				return dir_text;
 			case 611:
-				return animationDir;
+				return dir_animation;
 			case 612:
-				return angebotDir;
+				return dir_angebot;
 			case 613:
-				return soundDir;
+				return dir_sound;
 			case 614:
-				return homepageDir;
+				return dir_homepage;
 			case 615:
-				return erhDir;
+				return dir_erh;
 			case 616:
-				return liveresImgDir;
+				return dir_liveres_img;
 			case 617:
-				return notizenDir;
+				return dir_notes;
 			case 618:
-				return archivDir;
+				return dir_archiv;
 			case 619:
-				return datevDir;
+				return dir_datev;
 			case 620:
-				return consultantDir;
+				return dir_consultant;
 			case 621:
-				return textField621;
+				return dir_text_user;
 			case 622:
-				return textField622;
+				return dir_tse;
 			case 623:
-				return crmDir;
+				return dir_crm;
 			case 624:
-				return kundenbindungDir;
+				return dir_kundenbindung;
 			case 625:
-				return angebotsdesignDir;
+				return dir_angebotsdesign;
 			case 626:
-				return textField626;
+				return path;
 			case 627:
-				return backupRootDir;
+				return dir_backup;
 			case 628:
-				return channelDir;
+				return dir_channel;
 			case 629:
-				return cardScanDir;
+				return dir_cardscan;
 			case 630:
 				return new Double(amountField630);
 			case 631:
@@ -7624,22 +7576,10 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		// from a later assignment.
 		return null;
 	}
-    private String programPath2 = "";
-    private String textField481 = "";
-    private long countField482 = 0L;
-    private String firstPathSegment = "";
-    private String secondPathSegment = "";
-    private String abbreviatedPath = "";
-    private String textField486 = "";
-    private String headerText = "";
-    private String savedFileSeparator = "";
-    private String textField490 = "";
-    private long countField491 = 0L;
-    private String hotelNumber = "";
     private String hotelCode = "";
     private String hardwareHash = "";
     private String computerName2 = "";
-    private long countField496 = 0L;
+    private long lockFlag = 0L;
 
     /**
      * Stores wert under the given index and reports whether the index was taken. It returns 1 when
@@ -7747,10 +7687,10 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 countField220 = (Long) wert;
                 return 1;
             case 221:
-                iniKey = (String) wert;
+                selectColumnHeaders = (String) wert;
                 return 1;
             case 222:
-                profileValue = (String) wert;
+                statusText = (String) wert;
                 return 1;
             case 223:
                 countField223 = (Long) wert;
@@ -7776,10 +7716,10 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             // Index 229 takes a String while 230 takes text converted to a double, so neighbouring
             // indices do not share a type. Each value must be typed for its own case.
             case 230:
-                dflt_profile_int = ebus.__atodVal((String) wert);
+                amountField230 = ebus.__atodVal((String) wert);
                 return 1;
             case 231:
-                compCode = (String) wert;
+                resultMessage = (String) wert;
                 return 1;
             // Stored as whatever long the caller passes, with no interpretation here. Any check of
             // its value happens wherever the field is read.
@@ -7787,25 +7727,25 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 abortFlag = (Long) wert;
                 return 1;
             case 233:
-                countryCode = (String) wert;
+                documentPath = (String) wert;
                 return 1;
             case 234:
-                areaCode = (String) wert;
+                fileName = (String) wert;
                 return 1;
             case 235:
-                countField235 = (Long) wert;
+                runCounter = (Long) wert;
                 return 1;
             case 236:
-                subscriberNumber = (String) wert;
+                userName = (String) wert;
                 return 1;
             case 237:
                 computerName = (String) wert;
                 return 1;
             case 238:
-                countField238 = (Long) wert;
+                warnLimit = (Long) wert;
                 return 1;
             case 239:
-                countField239 = (Long) wert;
+                limitOffset = (Long) wert;
                 return 1;
             // The eight addrByte fields use consecutive indices 242 to 249, so the suffix equals
             // index minus 242: index 245 sets addrByte3. Each is a full long and this method
@@ -7941,7 +7881,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 selectMenuText = (String) wert;
                 return 1;
             case 402:
-                cursorColorLetter = (String) wert;
+                fileMenuText = (String) wert;
                 return 1;
             case 403:
                 folderMenuText = (String) wert;
@@ -8001,16 +7941,16 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 inputPart6 = (String) wert;
                 return 1;
             case 422:
-                countField422 = (Long) wert;
+                digitCount = (Long) wert;
                 return 1;
             case 423:
-                countField423 = (Long) wert;
+                digitIndex = (Long) wert;
                 return 1;
             case 424:
-                countField424 = (Long) wert;
+                separatorPos = (Long) wert;
                 return 1;
             case 425:
-                countField425 = (Long) wert;
+                partCount = (Long) wert;
                 return 1;
             case 426:
                 closeParenPos = (Long) wert;
@@ -8027,7 +7967,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 progressText = (String) wert;
                 return 1;
             case 430:
-                amountField430 = ebus.__atodVal((String) wert);
+                mesboxSize = ebus.__atodVal((String) wert);
                 return 1;
             case 431:
                 countField431 = (Long) wert;
@@ -8102,34 +8042,34 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 countField454 = (Long) wert;
                 return 1;
             case 455:
-                macroInput0 = (String) wert;
+                savedKeyMacro0 = (String) wert;
                 return 1;
             case 456:
-                macroInput1 = (String) wert;
+                savedKeyMacro1 = (String) wert;
                 return 1;
             case 457:
-                languageCode = (String) wert;
+                localeLanguage = (String) wert;
                 return 1;
             case 458:
-                localeFileName = (String) wert;
+                helpFileRelPath = (String) wert;
                 return 1;
             case 459:
-                docDir = (String) wert;
+                doc_dir = (String) wert;
                 return 1;
             case 460:
-                pdfName = (String) wert;
+                pdf_file_name = (String) wert;
                 return 1;
             case 461:
-                pdfProg = (String) wert;
+                pdf_prgname = (String) wert;
                 return 1;
             case 462:
-                pdfPath = (String) wert;
+                pdf_dirname = (String) wert;
                 return 1;
             case 463:
-                countField463 = (Long) wert;
+                printMode = (Long) wert;
                 return 1;
             case 464:
-                countField464 = (Long) wert;
+                printOption = (Long) wert;
                 return 1;
             case 465:
                 dateLabel = (String) wert;
@@ -8138,19 +8078,19 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 pageLabel = (String) wert;
                 return 1;
             case 467:
-                pageLines = ebus.__atodVal((String) wert);
+                currentPage = ebus.__atodVal((String) wert);
                 return 1;
             case 468:
                 reportText = (String) wert;
                 return 1;
             case 469:
-                countField469 = (Long) wert;
+                languageCount = (Long) wert;
                 return 1;
             // Indices 470 and 471 have no case and return 0 unless the main program claims them.
             case 472:
                 localeCountry = (String) wert;
                 return 1;
-            // languageCodeCopy at 473 is a separate field from languageCode at 457. Writing either
+            // languageCodeCopy at 473 is a separate field from localeLanguage at 457. Writing either
             // index leaves the other unchanged, so they stay equal only if the caller writes both.
             case 473:
                 languageCodeCopy = (String) wert;
@@ -8159,46 +8099,46 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
             case 479:
                 calendarVersion = (Long) wert;
                 return 1;
-            // programPath2 at 480 is independent of programPath at 258. A write to one never
+            // PrgDir at 480 is independent of programPath at 258. A write to one never
             // updates the other.
             case 480:
-                programPath2 = (String) wert;
+                PrgDir = (String) wert;
                 return 1;
             case 481:
-                textField481 = (String) wert;
+                gsOpen = (String) wert;
                 return 1;
             case 482:
-                countField482 = (Long) wert;
+                iSeparatorCount = (Long) wert;
                 return 1;
             case 483:
-                firstPathSegment = (String) wert;
+                sPfad = (String) wert;
                 return 1;
             case 484:
-                secondPathSegment = (String) wert;
+                sLetzerPfad = (String) wert;
                 return 1;
             case 485:
-                abbreviatedPath = (String) wert;
+                sUebermittlungsPfad = (String) wert;
                 return 1;
             case 486:
-                textField486 = (String) wert;
+                FilestringS = (String) wert;
                 return 1;
             case 487:
-                headerText = (String) wert;
+                sHeader = (String) wert;
                 return 1;
             case 488:
-                savedFileSeparator = (String) wert;
+                sSperreRoten = (String) wert;
                 return 1;
             case 489:
-                countField489 = (Long) wert;
+                bRegisterFehler = (Long) wert;
                 return 1;
             case 490:
-                textField490 = (String) wert;
+                Tag = (String) wert;
                 return 1;
             case 491:
-                countField491 = (Long) wert;
+                cursorColor = (Long) wert;
                 return 1;
             case 492:
-                hotelNumber = (String) wert;
+                IndexBankNr = (String) wert;
                 return 1;
             case 493:
                 hotelCode = (String) wert;
@@ -8212,13 +8152,13 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 computerName2 = (String) wert;
                 return 1;
             case 496:
-                countField496 = (Long) wert;
+                lockFlag = (Long) wert;
                 return 1;
             case 497:
-                lockOwner = (String) wert;
+                oldComputerLock = (String) wert;
                 return 1;
             case 498:
-                lockOwnerPrefix = (String) wert;
+                truncatedComputerName = (String) wert;
                 return 1;
             case 499:
                 countryPrefixFlag = (String) wert;
@@ -8239,7 +8179,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 numberBody = (String) wert;
                 return 1;
             case 505:
-                countField505 = (Long) wert;
+                subscriberLength = (Long) wert;
                 return 1;
             // Indices 506 to 516 form one unbroken run of double fields. Each expects a String and
             // goes through ebus.__atodVal, so a caller filling them in a loop over the index has
@@ -8275,7 +8215,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 amountField515 = ebus.__atodVal((String) wert);
                 return 1;
             case 516:
-                amountField516 = ebus.__atodVal((String) wert);
+                fontStyle = ebus.__atodVal((String) wert);
                 return 1;
             case 517:
                 fileDirectory = (String) wert;
@@ -8286,28 +8226,28 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 fileName2 = (String) wert;
                 return 1;
             case 519:
-                amountField519 = ebus.__atodVal((String) wert);
+                idleTimerValue = ebus.__atodVal((String) wert);
                 return 1;
             case 520:
-                countField520 = (Long) wert;
+                listPosition = (Long) wert;
                 return 1;
             case 521:
-                listResult = (String) wert;
+                listname = (String) wert;
                 return 1;
             case 522:
-                countField522 = (Long) wert;
+                separatorPosition = (Long) wert;
                 return 1;
             case 523:
-                countField523 = (Long) wert;
+                separatorEnd = (Long) wert;
                 return 1;
             case 524:
                 fontName = (String) wert;
                 return 1;
             case 525:
-                amountField525 = ebus.__atodVal((String) wert);
+                scaledFontSize = ebus.__atodVal((String) wert);
                 return 1;
             case 526:
-                amountField526 = ebus.__atodVal((String) wert);
+                extraLines = ebus.__atodVal((String) wert);
                 return 1;
             case 527:
                 guestName = (String) wert;
@@ -8388,237 +8328,237 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 hexText = (String) wert;
                 return 1;
             case 553:
-                textField553 = (String) wert;
+                hexBuffer = (String) wert;
                 return 1;
             case 554:
-                countField554 = (Long) wert;
+                chunkCount = (Long) wert;
                 return 1;
             case 555:
-                chunk = (String) wert;
+                hexChunk = (String) wert;
                 return 1;
             case 556:
-                firstChunk = (String) wert;
+                hexChunk1 = (String) wert;
                 return 1;
             case 557:
-                amountField557 = ebus.__atodVal((String) wert);
+                hexChunkSum = ebus.__atodVal((String) wert);
                 return 1;
             case 558:
-                chunk5 = (String) wert;
+                hexChunk5 = (String) wert;
                 return 1;
             case 559:
-                faxRaw = (String) wert;
+                hotelField24Text = (String) wert;
                 return 1;
             case 560:
-                phoneRaw = (String) wert;
+                hotelField26Text = (String) wert;
                 return 1;
             case 561:
                 filteredText = (String) wert;
                 return 1;
             case 562:
-                jobNameRaw = (String) wert;
+                jobNameText = (String) wert;
                 return 1;
             case 563:
-                amountField563 = ebus.__atodVal((String) wert);
+                pageLines = ebus.__atodVal((String) wert);
                 return 1;
             case 564:
-                countField564 = (Long) wert;
+                slashCount = (Long) wert;
                 return 1;
             case 565:
-                textField565 = (String) wert;
+                dirPrefix = (String) wert;
                 return 1;
             case 566:
                 baseDir = (String) wert;
                 return 1;
             case 567:
-                amountField567 = ebus.__atodVal((String) wert);
+                picX2Correction = ebus.__atodVal((String) wert);
                 return 1;
             case 568:
-                amountField568 = ebus.__atodVal((String) wert);
+                picX1Correction = ebus.__atodVal((String) wert);
                 return 1;
             case 569:
-                amountField569 = ebus.__atodVal((String) wert);
+                picY2Correction = ebus.__atodVal((String) wert);
                 return 1;
             case 570:
-                amountField570 = ebus.__atodVal((String) wert);
+                picY1Correction = ebus.__atodVal((String) wert);
                 return 1;
             case 571:
-                amountField571 = ebus.__atodVal((String) wert);
+                picX2 = ebus.__atodVal((String) wert);
                 return 1;
             case 572:
-                amountField572 = ebus.__atodVal((String) wert);
+                pageLength = ebus.__atodVal((String) wert);
                 return 1;
             case 573:
-                amountField573 = ebus.__atodVal((String) wert);
+                picY2 = ebus.__atodVal((String) wert);
                 return 1;
             case 574:
-                amountField574 = ebus.__atodVal((String) wert);
+                pageWidth = ebus.__atodVal((String) wert);
                 return 1;
             case 575:
-                amountField575 = ebus.__atodVal((String) wert);
+                picX1 = ebus.__atodVal((String) wert);
                 return 1;
             case 576:
-                amountField576 = ebus.__atodVal((String) wert);
+                picY1 = ebus.__atodVal((String) wert);
                 return 1;
             case 577:
                 imageDir = (String) wert;
                 return 1;
             case 578:
-                amountField578 = ebus.__atodVal((String) wert);
+                pdfPageWidth = ebus.__atodVal((String) wert);
                 return 1;
             case 579:
-                amountField579 = ebus.__atodVal((String) wert);
+                widthScale = ebus.__atodVal((String) wert);
                 return 1;
             case 580:
-                amountField580 = ebus.__atodVal((String) wert);
+                widthMargin = ebus.__atodVal((String) wert);
                 return 1;
             case 581:
-                amountField581 = ebus.__atodVal((String) wert);
+                pdfPageHeight = ebus.__atodVal((String) wert);
                 return 1;
             case 582:
-                amountField582 = ebus.__atodVal((String) wert);
+                heightScale = ebus.__atodVal((String) wert);
                 return 1;
             case 583:
-                amountField583 = ebus.__atodVal((String) wert);
+                heightMargin = ebus.__atodVal((String) wert);
                 return 1;
             case 584:
-                countField584 = (Long) wert;
+                line1Width = (Long) wert;
                 return 1;
             case 585:
-                countField585 = (Long) wert;
+                line2Width = (Long) wert;
                 return 1;
             case 586:
-                countField586 = (Long) wert;
+                line3Width = (Long) wert;
                 return 1;
             case 587:
                 cryptKey = (String) wert;
                 return 1;
             case 588:
-                cryptSalt = (String) wert;
+                cryptData = (String) wert;
                 return 1;
             case 589:
-                cryptIv = (String) wert;
+                cryptSalt = (String) wert;
                 return 1;
             case 590:
-                amountField590 = ebus.__atodVal((String) wert);
+                expiryDate = ebus.__atodVal((String) wert);
                 return 1;
             case 591:
-                amountField591 = ebus.__atodVal((String) wert);
+                expiryScaled = ebus.__atodVal((String) wert);
                 return 1;
             case 592:
-                amountField592 = ebus.__atodVal((String) wert);
+                expiryMasked = ebus.__atodVal((String) wert);
                 return 1;
             case 593:
-                demoToken = (String) wert;
+                expiryText = (String) wert;
                 return 1;
-            // encodedLicense2 at 594 is independent of encodedLicense at 550. Each index sets only
+            // expiryBase64 at 594 is independent of encodedLicense at 550. Each index sets only
             // its own field.
             case 594:
-                encodedLicense2 = (String) wert;
+                expiryBase64 = (String) wert;
                 return 1;
             case 595:
-                amountField595 = ebus.__atodVal((String) wert);
+                todayDate = ebus.__atodVal((String) wert);
                 return 1;
             case 596:
-                rootDir = (String) wert;
+                dir_root = (String) wert;
                 return 1;
             case 597:
-                componentsDir = (String) wert;
+                dir_components = (String) wert;
                 return 1;
             case 598:
-                javaDir = (String) wert;
+                dir_java = (String) wert;
                 return 1;
             case 599:
-                kassenanbindungDir = (String) wert;
+                dir_kassenanbindung = (String) wert;
                 return 1;
             case 600:
-                journalDir = (String) wert;
+                dir_journal = (String) wert;
                 return 1;
             case 601:
-                cancelDir = (String) wert;
+                dir_cancel = (String) wert;
                 return 1;
             case 602:
-                eRegistrationDir = (String) wert;
+                dir_e_registration = (String) wert;
                 return 1;
             case 603:
-                logsDir = (String) wert;
+                dir_logs = (String) wert;
                 return 1;
             case 604:
-                initDir = (String) wert;
+                dir_init = (String) wert;
                 return 1;
             case 605:
-                pluginsDir = (String) wert;
+                dir_plugins = (String) wert;
                 return 1;
             case 606:
-                pdfDir = (String) wert;
+                dir_pdf = (String) wert;
                 return 1;
             case 607:
-                meldeDir = (String) wert;
+                dir_melde = (String) wert;
                 return 1;
             case 608:
-                mailDir = (String) wert;
+                dir_mail = (String) wert;
                 return 1;
             case 609:
-                mimeDir = (String) wert;
+                dir_mime = (String) wert;
                 return 1;
             case 610:
-                textField610 = (String) wert;
+                dir_text = (String) wert;
                 return 1;
             case 611:
-                animationDir = (String) wert;
+                dir_animation = (String) wert;
                 return 1;
             case 612:
-                angebotDir = (String) wert;
+                dir_angebot = (String) wert;
                 return 1;
             case 613:
-                soundDir = (String) wert;
+                dir_sound = (String) wert;
                 return 1;
             case 614:
-                homepageDir = (String) wert;
+                dir_homepage = (String) wert;
                 return 1;
             case 615:
-                erhDir = (String) wert;
+                dir_erh = (String) wert;
                 return 1;
             case 616:
-                liveresImgDir = (String) wert;
+                dir_liveres_img = (String) wert;
                 return 1;
             case 617:
-                notizenDir = (String) wert;
+                dir_notes = (String) wert;
                 return 1;
             case 618:
-                archivDir = (String) wert;
+                dir_archiv = (String) wert;
                 return 1;
             case 619:
-                datevDir = (String) wert;
+                dir_datev = (String) wert;
                 return 1;
             case 620:
-                consultantDir = (String) wert;
+                dir_consultant = (String) wert;
                 return 1;
             case 621:
-                textField621 = (String) wert;
+                dir_text_user = (String) wert;
                 return 1;
             case 622:
-                textField622 = (String) wert;
+                dir_tse = (String) wert;
                 return 1;
             case 623:
-                crmDir = (String) wert;
+                dir_crm = (String) wert;
                 return 1;
             case 624:
-                kundenbindungDir = (String) wert;
+                dir_kundenbindung = (String) wert;
                 return 1;
             case 625:
-                angebotsdesignDir = (String) wert;
+                dir_angebotsdesign = (String) wert;
                 return 1;
             case 626:
-                textField626 = (String) wert;
+                path = (String) wert;
                 return 1;
             case 627:
-                backupRootDir = (String) wert;
+                dir_backup = (String) wert;
                 return 1;
             case 628:
-                channelDir = (String) wert;
+                dir_channel = (String) wert;
                 return 1;
             case 629:
-                cardScanDir = (String) wert;
+                dir_cardscan = (String) wert;
                 return 1;
             case 630:
                 // Indices 630 to 640 are another unbroken run of double fields taking text. Index
@@ -8674,97 +8614,19 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         // ignores this 0 loses the value without any error.
         return 0; // var does not exist or is no shareable var
     }
-    private String lockOwner = "";
-    private String lockOwnerPrefix = "";
-    private long countField505 = 0L;
     private double amountField506 = 0.0;
     private double amountField507 = 0.0;
     private double amountField509 = 0.0;
-    private double amountField516 = 0.0;
     private String fileName2 = "";
-    private double amountField519 = 0.0;
-    private long countField520 = 0L;
-    private String listResult = "";
-    private long countField522 = 0L;
-    private long countField523 = 0L;
-    private double amountField525 = 0.0;
-    private double amountField526 = 0.0;
     private String registryValue = "";
     private String ipathRoot = "";
     private String hexText = "";
-    private String textField553 = "";
-    private long countField554 = 0L;
-    private String chunk = "";
-    private String firstChunk = "";
-    private double amountField557 = 0.0;
-    private String chunk5 = "";
-    private String faxRaw = "";
-    private String phoneRaw = "";
-    private String jobNameRaw = "";
-    private double amountField563 = 0.0;
-    private long countField564 = 0L;
-    private String textField565 = "";
+    private String hexBuffer = "";
+    private long chunkCount = 0L;
+    private double hexChunkSum = 0.0;
+    private long slashCount = 0L;
+    private String dirPrefix = "";
     private String baseDir = "";
-    private double amountField567 = 0.0;
-    private double amountField568 = 0.0;
-    private double amountField569 = 0.0;
-    private double amountField570 = 0.0;
-    private double amountField571 = 0.0;
-    private double amountField572 = 0.0;
-    private double amountField573 = 0.0;
-    private double amountField574 = 0.0;
-    private double amountField575 = 0.0;
-    private double amountField576 = 0.0;
-    private double amountField578 = 0.0;
-    private double amountField579 = 0.0;
-    private double amountField580 = 0.0;
-    private double amountField581 = 0.0;
-    private double amountField582 = 0.0;
-    private double amountField583 = 0.0;
-    private long countField584 = 0L;
-    private long countField585 = 0L;
-    private long countField586 = 0L;
-    private String cryptIv = "";
-    private double amountField590 = 0.0;
-    private double amountField591 = 0.0;
-    private double amountField592 = 0.0;
-    private String demoToken = "";
-    private String encodedLicense2 = "";
-    private double amountField595 = 0.0;
-    private String rootDir = "";
-    private String componentsDir = "";
-    private String javaDir = "";
-    private String kassenanbindungDir = "";
-    private String journalDir = "";
-    private String cancelDir = "";
-    private String eRegistrationDir = "";
-    private String logsDir = "";
-    private String initDir = "";
-    private String pluginsDir = "";
-    private String pdfDir = "";
-    private String meldeDir = "";
-    private String mailDir = "";
-    private String mimeDir = "";
-    private String textField610 = "";
-    private String animationDir = "";
-    private String angebotDir = "";
-    private String soundDir = "";
-    private String homepageDir = "";
-    private String erhDir = "";
-    private String liveresImgDir = "";
-    private String notizenDir = "";
-    private String archivDir = "";
-    private String datevDir = "";
-    private String consultantDir = "";
-    private String textField621 = "";
-    private String textField622 = "";
-    private String crmDir = "";
-    private String kundenbindungDir = "";
-    private String angebotsdesignDir = "";
-    private String textField626 = "";
-    private String backupRootDir = "";
-    private String channelDir = "";
-    private String cardScanDir = "";
 
   @Override
   public int getExitCode() {

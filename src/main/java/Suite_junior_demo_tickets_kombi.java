@@ -394,14 +394,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	public EbusIndexFile I_CRMADR4;
 
     /** Texte der Maske15 */
-    private String h_2 = "";
-    private String h_12 = "";
-    private String h_13 = "";
-    private String h_14 = "";
-    private String h_15 = "";
-    private String h_16 = "";
-    private String h_19 = "";
-    private String h_20 = "";
 
   private int __maske15(EbusSyncObject sync, int indexflag,int level,int statusline,int statuspos,int mflags, EbusMacroRetcode ret){
     boolean waitx = true;
@@ -442,19 +434,19 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                                   waitx,modalx,invisiblex,0,0, 4 + 0, 0, null, statusline,statuspos,
                                   ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode,"",getOnKeyMacros(mflags),mflags);
     		synchronized (maske.sync_add) {
-    			maske.add(false,'T',2.0,8.0  ,2.0,48.0,0,"NANNN",h_2,"","","","",ebus.getString(""),0,
+    			maske.add(false,'T',2.0,8.0  ,2.0,48.0,0,"NANNN",bezeichnungHint,"","","","",ebus.getString(""),0,
 				0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    			maske.add(false,'B',31.0,13.5  ,1.5,10.0,0,"JANNN",h_12,"SELECT$","","",""
+    			maske.add(false,'B',31.0,13.5  ,1.5,10.0,0,"JANNN",selectLabel,"SELECT$","","",""
 				,ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
     			maske.add(false,'A',6.5,21.0  ,1.0,35.0,35,"","","TICKETSKOMBI.EVENT$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),6,
 				0,152,0,-1,3,-1,"","",0,"","","","","");
-    			maske.add(false,'B',31.0,34.0  ,1.5,10.0,0,"JANNN",h_13,"DRUCK$","","",""
+    			maske.add(false,'B',31.0,34.0  ,1.5,10.0,0,"JANNN",printLabel,"DRUCK$","","",""
 				,ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-    			maske.add(false,'B',31.0,45.0  ,1.5,10.0,0,"JANNN",h_14,"","","",""
+    			maske.add(false,'B',31.0,45.0  ,1.5,10.0,0,"JANNN",spareLabel,"","","",""
 				,ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
     			maske.add(false,'B',12.5,33.0,1.0,5.0,0,"JANNN","","","","","",ebus.getString(""),0,
 				9,0,-1,-1,-1,-1,"","",0,"","","","","");
-    			maske.add(false,'B',31.0,66.0,1.5,10.0,0,"JANNN",h_15,"UEBERNAHME$","","",""
+    			maske.add(false,'B',31.0,66.0,1.5,10.0,0,"JANNN",takeoverLabel,"UEBERNAHME$","","",""
 				,ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
     			maske.add(false,'B',13.5,33.0,1.0,5.0,0,"JANNN","","","","","",ebus.getString(""),0,
 				11,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -508,7 +500,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     					0,152,0,-1,18,-1,"","",0,"","","","","");
     			maske.add(false,'T',21.0,8,1.0,20.0,0,"NANNN",ebus.getString("Beschreibung"),"","","","",ebus.getString(""),0,
     					0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    			maske.add(false,'B',31.0,3.0  ,1.5,10.0,0,"JANNN",h_16,"LOESCHEN$","","",""
+    			maske.add(false,'B',31.0,3.0  ,1.5,10.0,0,"JANNN",deleteLabel,"LOESCHEN$","","",""
 				,ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
     			maske.add(false,'A',5.0,21.0  ,1.0,35.0,35,"","","TICKETSKOMBI.BEZEICHNUNG$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),6,
     					14,152,0,-1,2,-1,"","",0,"","","","","");
@@ -516,11 +508,11 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     					15,152,0,-1,19,-1,"","",0,"","","","","");
     			maske.add(false,'N',9.5,33.5  ,1.0,13.0,10,"JANNN","","TICKETSKOMBI.GUTSCHEIN","$$$$$$$#.##","","",ebus.getString(""),6,
     					16,152,0,-1,20,-1,"","",0,"","","","","");
-    			maske.add(false,'B',31.0,55.5  ,1.5,10.0,0,"JANNN",h_19,"ZURUECK$","","",""
+    			maske.add(false,'B',31.0,55.5  ,1.5,10.0,0,"JANNN",backLabel,"ZURUECK$","","",""
 				,ebus.getString(""),0,17,0,-1,-1,-1,-1,"","",0,"","","","","");
     			maske.add(false,'N',12.5,21.0  ,1.0,10.0,8,"JANNN","","TICKETSKOMBI.DATUM.VON","^^.^^.^^^^","","",ebus.getString(""),6,
     					0,152,0,-1,6,-1,"","",0,"","","","","");
-    			maske.add(false,'B',31.0,76.5  ,1.5,10.0,0,"JANNN",h_20,"HILFE$","","",""
+    			maske.add(false,'B',31.0,76.5  ,1.5,10.0,0,"JANNN",helpLabel,"HILFE$","","",""
 				,ebus.getString(""),0,18,0,-1,-1,-1,-1,"","",0,"","","","","");
     			maske.add(false,'X',11.5,8.0  ,9.0,48.0,0,"NANNN",ebus.getString("G\u00fcltig"),"","","","",ebus.getString(""),0,
     					0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -667,7 +659,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 
 				switch (fnr) {
 					case 1:
-						txt = h_2;
+						txt = bezeichnungHint;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -681,7 +673,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 						break;
 
 					case 2:
-						txt = h_12;
+						txt = selectLabel;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -704,7 +696,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 						break;
 
 					case 4:
-						txt = h_13;
+						txt = printLabel;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -716,7 +708,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 						break;
 
 					case 5:
-						txt = h_14;
+						txt = spareLabel;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -740,7 +732,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 						break;
 
 					case 7:
-						txt = h_15;
+						txt = takeoverLabel;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -1053,7 +1045,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 						break;
 
 					case 34:
-						txt = h_16;
+						txt = deleteLabel;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -1098,7 +1090,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 						break;
 
 					case 38:
-						txt = h_19;
+						txt = backLabel;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -1121,7 +1113,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 						break;
 
 					case 40:
-						txt = h_20;
+						txt = helpLabel;
 						if (
 							pre_function == 2 && old_value15[fnr] != null &&
 							((String) old_value15[fnr]).equals(txt)
@@ -1499,7 +1491,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     private long openMode = 0L;
     private long displayMode = 0L;
     /** Anzahl der Tage zwischen den beiden Datumsfeldern */
-    private double dayCount = 0.0;
 
     private void __rep70(int flag, int itask) {
         ebusmain.eb_rep_lg = 65;
@@ -1863,11 +1854,11 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         Object p4 = null;
         String macronr = macroNames[12];
         // Tagesdifferenz zwischen Feld 7 und Feld 6, plus eins
-        dayCount = 0; dayCount =
+        daysLeft = 0; daysLeft =
                 ebusmain.__datadd(2, ((Long) I_TICKETSKOMBI.value(
                                 7)).intValue(), ((Long) I_TICKETSKOMBI.value(6)).intValue()) + 1;
 
-        if (dayCount == 1) {
+        if (daysLeft == 1) {
             if (__macros(33, flag, itask, retcode, macdata) == -1) {
                 return -1;
             }
@@ -1913,19 +1904,13 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	private long colorRed=0;
 	private long colorGreen=0;
 	private long colorBlue=0;
-	private long numberDate=0;
-	private String invoiceNumberPath="";
 	private String basePath="";
-	private String pathCom="";
-	private String pathRet="";
-	private String pathTel="";
 	private String commandsPath="";
 	private String cardPath="";
 	private String programPath="";
 	private String osName="";
 	private String companyKey="";
 	private String cursorName="";
-	private String cursorSizeOrg="";
 	
 	
 // macro 14 ************************************************************************************************
@@ -2111,15 +2096,15 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	    computerName=( ebusmain.__get_computername());
 	   mainprog.count219= 10000;
 	   	limitValue= 9000;
-	   	startValue= 0;
+	   	integerSlot239= 0;
 	   	offsetValue= 0;
 	   	extraValue= 0;
 	   	fontSize= 253;
 	   	fontStyleNo= 65;
-	   	colorRed= 2;
+	   	fontMode= 2;
+	   	colorRed= 255;
 	   	colorGreen= 255;
-	   	colorBlue= 255;
-	   	numberDate= 192;
+	   	colorBlue= 192;
 	   if(this.__macros(46,ebus_masksprache,auto_output,ebus_macro_rc,macrodata)==-1)return -1;
 	   if(this.__macros(47,ebus_masksprache,auto_output,ebus_macro_rc,macrodata)==-1)return -1;
 	   if(this.__macros(48,ebus_masksprache,auto_output,ebus_macro_rc,macrodata)==-1)return -1;
@@ -2138,13 +2123,13 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 		}
 	   	// All file paths are built from basePath as it stands now. A later change to basePath does
 	   	// not update them.
-	   	invoiceNumberPath= basePath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-	   	pathCom= basePath+ebusmain.e_file_separator+ebus.getString("COM.txt");
-	   	pathRet= basePath+ebusmain.e_file_separator+ebus.getString("RET.txt");
-	   	pathTel= basePath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+	   	receiptIndexPath= basePath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+	   	comPath= basePath+ebusmain.e_file_separator+ebus.getString("COM.txt");
+	   	retPath= basePath+ebusmain.e_file_separator+ebus.getString("RET.txt");
+	   	telPath= basePath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
 	   	commandsPath= basePath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
 	   	cardPath= basePath+ebusmain.e_file_separator+ebus.getString("Card.txt");
-	   	programPath= ebusmain.__getpath();
+	   	basePath2= ebusmain.__getpath();
 	   	// The OS name is lowercased, so the comparisons below use lowercase names. Windows 7 and
 	   	// 10 get font size 17, Linux and macOS get 12, and every other system gets 15.
 	   	osName= ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2190,8 +2175,8 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	   	companyKey= "Company";
 	   	cursorName= "RMOUSE";
 	    if(this.__macros(55,ebus_masksprache,auto_output,ebus_macro_rc,macrodata)==-1)return -1;
-		{ String hilfsstr=cursorSizeOrg;
-		   // cursorSizeOrg is read after macro 55. Only "N" clears the flag; any other value sets
+		{ String hilfsstr=cursorSettingText;
+		   // cursorSettingText is read after macro 55. Only "N" clears the flag; any other value sets
 		   // it to 1.
 		   if(ebusmain.__vgl(hilfsstr,1,ebus.getString("N")))
 			{
@@ -2279,7 +2264,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private String deleteLabel = "";
   private String backLabel = "";
   private String helpLabel = "";
-  private String lastRecord = "";
   private double daysLeft = 0;
   private String messageText = "";
   private String cursorSettingText = "";
@@ -2289,9 +2273,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private String hotelText2 = "";
   private String copiedText = "";
   private String sourceText = "";
-  private String hotelInfoPart1 = "";
-  private String hotelInfoPart2 = "";
-  private String hotelInfoPart3 = "";
   private String addLabel = "";
   private String cancelLabel = "";
   private String exitLabel = "";
@@ -2443,7 +2424,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     // program.
     if (ebusmain.__isspace( I_HOTEL.get_feldwert( 99)) != 0)
     {
-      I_HOTEL.set( 99, hotelInfoPart1 + hotelInfoPart2 + hotelInfoPart3);
+      I_HOTEL.set( 99, licensePart2 + licensePart3 + licensePart4);
     }
     mainprog.hotelInfo = I_HOTEL.get_feldwert( 99);
     mainprog.hotelInfo = EbusStatic.__noblank( 0, mainprog.hotelInfo);
@@ -2768,8 +2749,8 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         return 1;
       }
     }
-    // The written record is kept in lastRecord before it is read back.
-    lastRecord = ebusmain.__recrd( 152, 0);
+    // The written record is kept in recordText before it is read back.
+    recordText = ebusmain.__recrd( 152, 0);
     I_TICKETSKOMBI.read( 0, 1, 0, 1, nextWindow, macroParms);
     return 1;
   }
@@ -2892,11 +2873,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     return 1;
   }
   
-  private String             msg            = "";         //Variable to create a message for mesbox or errmes
-  private String             username        = "";         //Username
-  private String             pc_name        = "";         //PC-Name
   private String             rootfolder      = "";         //Rootfolder
-  private String             osstring        = "";         //Operating System
   private String             pathTail        = "";         //last part of the ini path
   private long               windowLevel     = 0;          //window depth below the current one
   private long               mesboxResult    = 0;          //result of the message box
@@ -2906,9 +2883,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
    */
   private String[]           languageNames   = EbusStatic.dimString(14);
   private String[]           languageCodes   = EbusStatic.dimString(14);
-  private String             localeLanguage  = "";         //language part of the locale
   private String             localeCountry   = "";         //country part of the locale
-  private String             selectedLanguage = "";
   /**
    * Sized 13 so months are indexed 1..12 directly; slot 0 is not used.
    */
@@ -2924,14 +2899,10 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
    */
   private double[]           daysInMonth     = new double[13];
   private long               dateFormatStyle = 0;
-  private String             workPath        = "";         //program path
   private String             iniFileName     = "";         //name of the user ini file
   private long               separatorCount  = 0;          //number of separators in the ini path
-  private String             pathFirstPart   = "";
-  private String             pathSecondPart  = "";
   private String             shortPath       = "";         //shortened ini path for the header
   private String             userMode        = "";         //Single-User or Multi-User
-  private String             headerText      = "";         //text of the window header
   
   
   private int __mac35(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
@@ -2952,10 +2923,10 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     ebusmain.__setSwitch(maskpos,this,153,1);
     ebusmain.wy = 0.0;
     ebusmain.wx = 0.0;
-    // msg must hold the text before this macro is called; the box shows it with one OK button and
+    // messageText must hold the text before this macro is called; the box shows it with one OK button and
     // the stop icon.
     mesboxResult = ebusmain.__mesbox(this,id_main,1,0,ebusSubProg.id,ebus.getString("Achtung"),
-                                           msg,ebus.getString("&OK"),"3",";",ebus.getString("stop.ico"),
+                                           messageText,ebus.getString("&OK"),"3",";",ebus.getString("stop.ico"),
                                            0,1,2,1.0,1.25,4,1,255,255,255,255,0,0,pnull,0,0);
     // -999 requests a return to the mask
     if (mesboxResult==-999) {
@@ -3124,11 +3095,11 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     // Der Windows Standard ist windows-1252.
     // Das UNIX Standard ist UTF-8.
     // Das Mac Standard ist UTF-8.
-    osstring = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
+    osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
     
     // os.name is lowercased first, so the names below are compared in lowercase. A system that
     // matches none of them, Windows included, gets windows-1252.
-    String varcode1 = osstring;
+    String varcode1 = osName;
     if		(ebusmain.__vgl(varcode1,1,ebus.getString("unix"))) {
       mainprog.charset = ebus.getString("UTF-8");
     }
@@ -3172,10 +3143,10 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     // Wieviel Sprachen soll die Anwendung enthalten ?
     languageCount = 13;
     // The locale string is split on commas: field 1 is the language, field 2 the country.
-    localeLanguage = EbusStatic.substr(ebusmain.__get_locale(),",",1);
+    language = EbusStatic.substr(ebusmain.__get_locale(),",",1);
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(),",",2);
-    mainprog.locale = localeLanguage ;
-    selectedLanguage = localeLanguage ;
+    mainprog.locale = language ;
+    language2 = language ;
     // Only the matching branch fills its slot in languageNames and languageCodes; the other slots
     // stay as created. A language not listed here falls back to English at index 1.
     String varcode1 =  mainprog.locale ;
@@ -3392,8 +3363,8 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[47];
     
-    workPath = ebusmain.__getpath();
-    pc_name = ebusmain.__get_computername();
+    programPath = ebusmain.__getpath();
+    computerName = ebusmain.__get_computername();
     
     // versionSwitch goes through a string into a double so the checks below compare numbers. A
     // value other than 0, 1 or 2 leaves decVersion and version as they were before this macro.
@@ -3458,7 +3429,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     
 	// The ini file is looked for only in the program path; if it is missing the program ends the
 	// same way as for an unknown version.
-	mainprog.iniFilePath = (workPath+ebusmain.e_file_separator+iniFileName) ;
+	mainprog.iniFilePath = (programPath+ebusmain.e_file_separator+iniFileName) ;
 	if(EbusStatic.__file_exists(mainprog.iniFilePath)==0) {
       if(ebusmain.__errmes(maskpos,1,id_main,mainprog.iniFilePath+ebus.getString(" fehlt.")+ebusmain.e_linefeed+ebus.getString("Vorgang wird beendet.."))==-1) {
         return -1;
@@ -3488,14 +3459,14 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     //Verschiedene Variablen setzen
     //-----------------------------------------------------------------------
     
-    username = ebusmain.__get_username();
+    userName = ebusmain.__get_username();
     // shortened ini path: first parts, "..." and the last part
     if (ebusmain.__isspace(mainprog.iniFilePath)==0) {
      separatorCount = EbusStatic.__instcount(mainprog.iniFilePath,ebusmain.e_file_separator);
-      pathFirstPart = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,0));
-      pathSecondPart = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,2));
+      pathRoot = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,0));
+      pathSegment2 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,2));
       pathTail = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,(int) separatorCount));
-      shortPath = (pathFirstPart+ebusmain.e_file_separator+pathSecondPart+ebusmain.e_file_separator+"..."+ebusmain.e_file_separator+pathTail) ;
+      shortPath = (pathRoot+ebusmain.e_file_separator+pathSegment2+ebusmain.e_file_separator+"..."+ebusmain.e_file_separator+pathTail) ;
     }
     
     if (mainprog.count3!=0) {
@@ -3522,13 +3493,13 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     if (versiondbl==0) {
      // Every header variant reads field 2 of I_HOTEL, so I_HOTEL must be assigned before this
      // macro runs.
-     headerText = ebus.getString("V O L L V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+username+"   "+userMode+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.serialNumber+"   "+pc_name+"   "+rootfolder+"   "+mainprog.iniFilePath+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
+     headerText2 = ebus.getString("V O L L V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+userName+"   "+userMode+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.serialNumber+"   "+computerName+"   "+rootfolder+"   "+mainprog.iniFilePath+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
     }
     else if (versiondbl==1) {
-     headerText = ebus.getString("T E S T - V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+username+"   "+shortPath+"   "+userMode+"   "+pc_name+"   "+mainprog.iniFilePath+"   "+rootfolder+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
+     headerText2 = ebus.getString("T E S T - V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+userName+"   "+shortPath+"   "+userMode+"   "+computerName+"   "+mainprog.iniFilePath+"   "+rootfolder+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
     }
     else if (versiondbl==70448) {
-     headerText = ebus.getString("S C H O O L - V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+username+"       "+shortPath+"   "+userMode+"   "+pc_name+"   "+mainprog.iniFilePath+"   "+rootfolder+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
+     headerText2 = ebus.getString("S C H O O L - V E R S I O N   ")+ebusmain.eb_header_prefix+"   "+ebusmain.eb_header_suffix+"   "+userName+"       "+shortPath+"   "+userMode+"   "+computerName+"   "+mainprog.iniFilePath+"   "+rootfolder+ebus.getString("   ID: ")+mainprog.hotelInfo+"   "+mainprog.actionCode+"   "+I_HOTEL.get_feldwert(2);
     }
     else {
      if(ebusmain.__errmes(maskpos,1,id_main,ebus.getString("Benutzer nicht erlaubt.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet..")) == -1) {
@@ -3544,7 +3515,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      }
     }
     //Gleiche Anzeige in allen Programmen, als einzige Änderung Decision oben für Titel
-    ebusmain.__header(1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix,headerText,-1);
+    ebusmain.__header(1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix,headerText2,-1);
     
     return 1;
     
@@ -3553,12 +3524,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   
 
-	private double changedFlag=0.0;
 	private String sharedPath="";
-	private String profileSection="";
-	private String profileKey="";
-	private String licenseEntry="";
-	private String serialNumber="";
 	private long loadState=0L;
 	private double[] licenseFactors=new double[13];
 	private long factorIndex=0L;
@@ -3566,9 +3532,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	private double periodFlag=0.0;
 	private double dayMarkFlag=0.0;
 	private double referenceValue=0.0;
-	private String localizedFileName="";
-	private String localizedFilePath="";
-	private String baseDirectory="";
 	private String cryptFilePath="";
 	private String trimmedLicense="";
 	private double licenseDate=0.0;
@@ -3591,25 +3554,25 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 
 		periodFlag=0;
 		dayMarkFlag=0;
-		changedFlag=0;
-		dayCount=0;
+		fieldChanged=0;
+		daysLeft=0;
 
 		// Field 17 is cleared first so that a combination matched by no rule below ends as status
 		// 0.
 		I_TICKETSKOMBI.set(17, 0L);
 
-		// One is added to the __datadd result from fields 7 and 6. A result of 0 gives dayCount 1
+		// One is added to the __datadd result from fields 7 and 6. A result of 0 gives daysLeft 1
 		// and sets periodFlag and dayMarkFlag; 4 gives 5 and sets only periodFlag; -3 gives -2,
 		// clamped to 0, so no flag is set here. Both fields must hold Long values or the cast
 		// fails.
-		dayCount=ebusmain.__datadd(2, (int)((Long)I_TICKETSKOMBI.value(7)).longValue(), (int)((Long)I_TICKETSKOMBI.value(6)).longValue())+1;
-		if (dayCount<1) {
-			dayCount=0;
+		daysLeft=ebusmain.__datadd(2, (int)((Long)I_TICKETSKOMBI.value(7)).longValue(), (int)((Long)I_TICKETSKOMBI.value(6)).longValue())+1;
+		if (daysLeft<1) {
+			daysLeft=0;
 		}
-		// A dayCount of exactly 1 sets both flags below; larger values set only periodFlag.
-		if (dayCount>1) periodFlag=1;
+		// A daysLeft of exactly 1 sets both flags below; larger values set only periodFlag.
+		if (daysLeft>1) periodFlag=1;
 
-		if (dayCount==1) {
+		if (daysLeft==1) {
 			periodFlag=1;
 			dayMarkFlag=1;
 		}
@@ -3623,23 +3586,23 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 		if (ebusmain.__vgl(I_TICKETSKOMBI.get_feldwert(15),1,ebus.getString("J"))) dayMarkFlag=1;
 		if (ebusmain.__vgl(I_TICKETSKOMBI.get_feldwert(16),1,ebus.getString("J"))) dayMarkFlag=1;
 
-		// Any difference between field 8 and referenceValue sets changedFlag.
-		if (((Long)I_TICKETSKOMBI.value(8)).longValue()!=referenceValue) changedFlag=1;
+		// Any difference between field 8 and referenceValue sets fieldChanged.
+		if (((Long)I_TICKETSKOMBI.value(8)).longValue()!=referenceValue) fieldChanged=1;
 
 		/* Kombination der drei Flags ergibt den Status */
-		if (periodFlag==1 && dayMarkFlag==1 && changedFlag==1) I_TICKETSKOMBI.set(17, 1L);
+		if (periodFlag==1 && dayMarkFlag==1 && fieldChanged==1) I_TICKETSKOMBI.set(17, 1L);
 
-		if (periodFlag==1 && dayMarkFlag==0 && changedFlag==1) I_TICKETSKOMBI.set(17, 2L);
+		if (periodFlag==1 && dayMarkFlag==0 && fieldChanged==1) I_TICKETSKOMBI.set(17, 2L);
 
-		if (periodFlag==1 && dayMarkFlag==0 && changedFlag==0) I_TICKETSKOMBI.set(17, 3L);
+		if (periodFlag==1 && dayMarkFlag==0 && fieldChanged==0) I_TICKETSKOMBI.set(17, 3L);
 
-		if (periodFlag==0 && dayMarkFlag==1 && changedFlag==1) I_TICKETSKOMBI.set(17, 4L);
+		if (periodFlag==0 && dayMarkFlag==1 && fieldChanged==1) I_TICKETSKOMBI.set(17, 4L);
 
-		if (periodFlag==0 && dayMarkFlag==0 && changedFlag==1) I_TICKETSKOMBI.set(17, 5L);
+		if (periodFlag==0 && dayMarkFlag==0 && fieldChanged==1) I_TICKETSKOMBI.set(17, 5L);
 
-		if (periodFlag==0 && dayMarkFlag==1 && changedFlag==0) I_TICKETSKOMBI.set(17, 6L);
+		if (periodFlag==0 && dayMarkFlag==1 && fieldChanged==0) I_TICKETSKOMBI.set(17, 6L);
 
-		if (periodFlag==0 && dayMarkFlag==0 && changedFlag==0) I_TICKETSKOMBI.set(17, 7L);
+		if (periodFlag==0 && dayMarkFlag==0 && fieldChanged==0) I_TICKETSKOMBI.set(17, 7L);
 
 	return(1);
 	}
@@ -3661,28 +3624,28 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 		loadState=0;
 		// Only the part of the locale before the first comma is compared; any language other than
 		// de, en, it or fr falls back to en.
-		localeLanguage=EbusStatic.substr(ebusmain.__get_locale(),",",1);
-		if (ebusmain.__vgl(localeLanguage,1,ebus.getString("de"))) {
-			localizedFileName=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+		language=EbusStatic.substr(ebusmain.__get_locale(),",",1);
+		if (ebusmain.__vgl(language,1,ebus.getString("de"))) {
+			localizedFile=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
 		}
-		else if (ebusmain.__vgl(localeLanguage,1,ebus.getString("en"))) {
-			localizedFileName=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+		else if (ebusmain.__vgl(language,1,ebus.getString("en"))) {
+			localizedFile=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 		}
-		else if (ebusmain.__vgl(localeLanguage,1,ebus.getString("it"))) {
-			localizedFileName=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+		else if (ebusmain.__vgl(language,1,ebus.getString("it"))) {
+			localizedFile=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
 		}
-		else if (ebusmain.__vgl(localeLanguage,1,ebus.getString("fr"))) {
-			localizedFileName=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+		else if (ebusmain.__vgl(language,1,ebus.getString("fr"))) {
+			localizedFile=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
 		}
 		else {
-			localizedFileName=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+			localizedFile=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 		}
-		localizedFilePath=baseDirectory+ebusmain.e_file_separator+localizedFileName;
+		localizedPath=docDir+ebusmain.e_file_separator+localizedFile;
 		// A missing file sets errorFlag to 1 and still returns 1, so macro 71 never runs and
 		// callers must look at errorFlag rather than the return value.
-		if (EbusStatic.__file_exists(localizedFilePath)==0) {
+		if (EbusStatic.__file_exists(localizedPath)==0) {
 			mainprog.errorFlag=1;
-			erg=ebusmain.__errmes(rec_off, 1, lnum, localizedFilePath+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."));
+			erg=ebusmain.__errmes(rec_off, 1, lnum, localizedPath+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."));
 			if (erg==-1) return(-1);
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske==0) return(1);
@@ -3729,7 +3692,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 			erg=__macros(72,rec_off,lnum,retcode,mdata);
 			if (erg==-1) return(-1);
 
-			erg=ebusmain.__errmes(rec_off, 1, lnum, ebus.getString("CRYPT_DATEI: ")+cryptFilePath+ebusmain.e_linefeed_os+ebus.getString("DEC_VERS: ")+mainprog.decVersion+ebusmain.e_linefeed_os+ebus.getString("SN: ")+serialNumber);
+			erg=ebusmain.__errmes(rec_off, 1, lnum, ebus.getString("CRYPT_DATEI: ")+cryptFilePath+ebusmain.e_linefeed_os+ebus.getString("DEC_VERS: ")+mainprog.decVersion+ebusmain.e_linefeed_os+ebus.getString("SN: ")+errorMessage);
 			if (erg==-1) return(-1);
 
 			// A nonzero errorFlag blanks decVersion, which then matches none of the three accepted
@@ -3757,12 +3720,12 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 				erg=__macros(47,rec_off,lnum,retcode,mdata);
 				if (erg==-1) return(-1);
 
-				profileSection="Company";
-				profileKey="License";
+				companyKey="Company";
+				cursorName="License";
 				erg=__macros(55,rec_off,lnum,retcode,mdata);
 				if (erg==-1) return(-1);
 
-				trimmedLicense=licenseEntry;
+				trimmedLicense=cursorSettingText;
 				trimmedLicense=EbusStatic.__noblank(0,trimmedLicense);
 				trimmedLicense=EbusStatic.__noblank(1,trimmedLicense);
 				// The entry is trimmed at both ends before the test; a nonzero __is_digit result
@@ -3826,8 +3789,8 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 
 				ebusmain.eb_filemode=0;
 				pendingValue="";
-				profileSection="Company";
-				profileKey="License";
+				companyKey="Company";
+				cursorName="License";
 				// The new value is __datadd of today's date plus 90 days, multiplied by
 				// licenseFactors[factorIndex], turned into a hex string and then base64.
 				// factorIndex must lie in 0 to 12, the bounds of the array, or the index throws.
@@ -3842,10 +3805,10 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 				}
 
 				mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
-				profileSection=EbusStatic.__noblank(1,profileSection);
-				profileKey=EbusStatic.__noblank(1,profileKey);
+				companyKey=EbusStatic.__noblank(1,companyKey);
+				cursorName=EbusStatic.__noblank(1,cursorName);
 				encodedLicense=EbusStatic.__noblank(1,encodedLicense);
-				ebusmain.__writeprofilestring(mainprog.iniFilePath,profileSection,profileKey,encodedLicense);
+				ebusmain.__writeprofilestring(mainprog.iniFilePath,companyKey,cursorName,encodedLicense);
 
 				/* Unter Windows in der Registry schreiben */
 				osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -5204,18 +5167,10 @@ private double expiryTimesSeven = 0.0;
          return 1;
       }
    }
-    private long         integerSlot21          = 0L;
-    private double       realSlot24             = 0.0;
-    private long         integerSlot25          = 0L;
     // Has 21 entries. It is handed out by reference under number 26, as text1Names is under 27.
     private String[]     menuNames         = EbusStatic.dimString(21);
     private String[]     text1Names        = EbusStatic.dimString(21);
-    private String       textSlot29             = "";
-    private long         integerSlot30          = 0L;
-    private long         integerSlot215             = 0L; // Variable 215
-    private long         integerSlot216         = 0L; // Variable 216
     // Although marked integer, getVar still hands this value out as a Double under number 217.
-    private long         integerSlot217             = 0L; // Variable 220
     private String   textSlot221       = "";
     private long         integerSlot222       = 0L;
     private long         integerSlot223         = 0L;
@@ -5231,12 +5186,7 @@ private double expiryTimesSeven = 0.0;
     private String       textSlot233  = "";
     private long         integerSlot234     = 0L;
     private long         integerSlot235           = 0L; // (String)Variable 237
-    private long         integerSlot238                 = 0L; // Variable 238
     private long         integerSlot239                       = 0L; // Variable 239
-    private long         integerSlot242                       = 0L;
-    private long         integerSlot243                    = 0L;
-    private long         integerSlot244                 = 0L;
-    private long         integerSlot245           = 0L;
     private long         fontMode                           = 0L; // Variable 249
     private String       receiptIndexPath             = ""; // (String)Variable 251
     private String       comPath                   = ""; // (String)Variable 252
@@ -5248,9 +5198,6 @@ private double expiryTimesSeven = 0.0;
     private String       textSlot383                = "";     // Variable 383
     private String       textSlot384                = "";     // Variable 384
     private String       textSlot385                = "";     // Variable 385
-    private String       textSlot386                = "";     // Variable 386
-    private String       textSlot387                = "";     // Variable 387
-    private String       textSlot388                = "";     // Variable 388
     private String       textSlot389            = "";
     private String       textSlot390               = "";
     private String       textSlot391               = "";
@@ -5275,15 +5222,10 @@ private double expiryTimesSeven = 0.0;
     private long         integerSlot412            = 0L;
     private String       textSlot413               = "";
     private long         integerSlot414               = 0L;
-    private long         integerSlot415           = 0L;
-    private long         integerSlot416               = 0L;
-    private long         integerSlot417                   = 0L;
     private String       language          = "";
     private String       language2            = "";
-    private long         integerSlot431                  = 0L;
     private String       pathRoot            = "";
     private String       pathSegment2         = "";
-    private String       textSlot435                = "";
     private String       headerText2            = "";
     private String       fileSeparator          = "";
     private String       textSlot439                  = "";
@@ -5291,12 +5233,7 @@ private double expiryTimesSeven = 0.0;
     private String       hotelField2         = "";
     private String       hotelField16         = "";
     private long         integerSlot444                      = 0L;
-    private double       realSlot445          = 0.0;
-    private double       multiTicketFlag           = 0.0;
-    private double       lastKombiValue           = 0.0;
     private String       localizedFile        = "";
-    private String       textSlot452               = "";
-    private double       realSlot454               = 0.0;
     private long         integerSlot459              = 0L;
     private String       textSlot460              = "";
     private long         integerSlot461              = 0L;
@@ -5307,9 +5244,6 @@ private double expiryTimesSeven = 0.0;
     private long         integerSlot466                 = 0L;
     private String       textSlot467                  = "";
     private String       textSlot468               = "";
-    private String       textSlot470               = "";
-    private double       realSlot474         = 0.0;
-    private double       realSlot475           = 0.0;
 
  // Maps a variable number to its current value. String fields come back as String, arrays as the
  // array, and numeric fields as Double.
@@ -5324,29 +5258,29 @@ private double expiryTimesSeven = 0.0;
     
     switch(varNr)
     {
-      case 2:    return this.h_2;
-      case 12:   return this.h_12;
-      case 13:   return this.h_13;
-      case 14:   return this.h_14;
-      case 15:   return this.h_15;
-      case 16:   return this.h_16;
-      case 19:   return this.h_19;
-      case 20:   return this.h_20;
+      case 2:    return this.bezeichnungHint;
+      case 12:   return this.selectLabel;
+      case 13:   return this.printLabel;
+      case 14:   return this.spareLabel;
+      case 15:   return this.takeoverLabel;
+      case 16:   return this.deleteLabel;
+      case 19:   return this.backLabel;
+      case 20:   return this.helpLabel;
       // Every long slot comes back boxed as a Double, even one marked integer. Values above 2^53
       // lose exactness: 9007199254740993L is returned as 9007199254740992.0. Callers that need a
       // whole number must convert it back themselves.
-      case 21:   return new Double(integerSlot21);
-      case 24:  return new Double(realSlot24);
-      case 25:  return new Double(integerSlot25);
+      case 21:   return new Double(startValue);
+      case 24:  return new Double(initAmount);
+      case 25:  return new Double(initCount);
       // The array itself is returned, not a copy. A caller writing into it changes this program's
       // field directly.
       case 26:  return this.menuNames;
       case 27:  return this.text1Names;
-      case 29:  return this.textSlot29;
-      case 30:  return new Double(integerSlot30);
-      case 215: return new Double(integerSlot215);
-      case 216: return new Double(integerSlot216);
-      case 217: return new Double(integerSlot217);
+      case 29:  return this.recordText;
+      case 30:  return new Double(windowNumber);
+      case 215: return new Double(openState);
+      case 216: return new Double(openMode);
+      case 217: return new Double(displayMode);
       case 218: return new Double(daysLeft);
       case 220: return this.messageText;
       case 221: return this.textSlot221;
@@ -5366,12 +5300,12 @@ private double expiryTimesSeven = 0.0;
       case 235: return new Double(integerSlot235);
       case 236: return this.userName;
       case 237: return this.computerName;
-      case 238: return new Double(integerSlot238);
+      case 238: return new Double(limitValue);
       case 239: return new Double(integerSlot239);
-      case 242: return new Double(integerSlot242);
-      case 243: return new Double(integerSlot243);
-      case 244: return new Double(integerSlot244);
-      case 245: return new Double(integerSlot245);
+      case 242: return new Double(offsetValue);
+      case 243: return new Double(extraValue);
+      case 244: return new Double(fontSize);
+      case 245: return new Double(fontStyleNo);
       // daysLeft is held as a double and returned as is, boxed as a Double.
       case 246: return new Double(fontMode);
       case 247: return new Double(colorRed);
@@ -5395,9 +5329,9 @@ private double expiryTimesSeven = 0.0;
       case 383: return this.textSlot383;
       case 384: return this.textSlot384;
       case 385: return this.textSlot385;
-      case 386: return this.textSlot386;
-      case 387: return this.textSlot387;
-      case 388: return this.textSlot388;
+      case 386: return this.licensePart2;
+      case 387: return this.licensePart3;
+      case 388: return this.licensePart4;
       case 389: return this.textSlot389;
       case 390: return this.textSlot390;
       case 391: return this.textSlot391;
@@ -5424,9 +5358,9 @@ private double expiryTimesSeven = 0.0;
       case 412: return new Double(integerSlot412);
       case 413: return this.textSlot413;
       case 414: return new Double(integerSlot414);
-      case 415: return new Double(integerSlot415);
-      case 416: return new Double(integerSlot416);
-      case 417: return new Double(integerSlot417);
+      case 415: return new Double(windowLevel);
+      case 416: return new Double(mesboxResult);
+      case 417: return new Double(languageCount);
       case 418: return this.languageNames;
       case 419: return this.languageCodes;
       case 420: return this.language;
@@ -5440,11 +5374,11 @@ private double expiryTimesSeven = 0.0;
       case 428: return new Double(dateFormatStyle);
       case 429: return this.programPath;
       case 430: return this.iniFileName;
-      case 431: return new Double(integerSlot431);
+      case 431: return new Double(separatorCount);
       case 432: return this.pathRoot;
       case 433: return this.pathSegment2;
       case 434: return this.shortPath;
-      case 435: return this.textSlot435;
+      case 435: return this.userMode;
       case 436: return this.headerText2;
       case 437: return this.fileSeparator;
       case 438: return new Double(defaultPathUsed);
@@ -5454,16 +5388,16 @@ private double expiryTimesSeven = 0.0;
       case 442: return this.hotelField16;
       case 443: return this.macAddress;
       case 444: return new Double(integerSlot444);
-      case 445: return new Double(realSlot445);
-      case 446: return new Double(multiTicketFlag);  
-      case 447: return new Double(lastKombiValue);
+      case 445: return new Double(periodFlag);
+      case 446: return new Double(dayMarkFlag);  
+      case 447: return new Double(referenceValue);
       case 448: return this.localizedFile;
       case 449: return this.localizedPath;      
       case 450: return this.docDir;
       case 451: return this.cryptFilePath;
-      case 452: return this.textSlot452;
+      case 452: return this.trimmedLicense;
       case 453: return new Double(licenseDate);
-      case 454: return new Double(realSlot454);
+      case 454: return new Double(remainingDays);
       case 455: return this.pendingValue;
       case 456: return this.encodedLicense;
       case 457: return this.hintPath;
@@ -5479,16 +5413,16 @@ private double expiryTimesSeven = 0.0;
       case 467: return this.textSlot467;
       case 468: return this.textSlot468;
       case 469: return new Double(realSlot469);
-      case 470: return this.textSlot470;
+      case 470: return this.licensePart5;
       case 471: return this.h_471;
       case 472: return this.textSlot472;
       case 473: return this.textSlot473;
-      case 474: return new Double(realSlot474);
-      case 475: return new Double(realSlot475);
-      case 476: return new Double(realSlot476);
-      case 477: return this.textSlot477;
-      case 478: return this.textSlot478;
-      case 479: return new Double(realSlot479);
+      case 474: return new Double(expiryDate);
+      case 475: return new Double(expiryTimesSeven);
+      case 476: return new Double(expiryTimesTwentyEight);
+      case 477: return this.expiryCodeText;
+      case 478: return this.expiryCodeBase64;
+      case 479: return new Double(todayDate);
       case 480: return this.rootDir;
       case 481: return this.componentsDir;
       case 482: return this.javaDir;
@@ -5516,12 +5450,12 @@ private double expiryTimesSeven = 0.0;
       case 504: return this.archiveDir;
       case 505: return this.datevDir;
       case 506: return this.consultantDir;
-      case 507: return this.textSlot507;
-      case 508: return this.textSlot508;
+      case 507: return this.userDir;
+      case 508: return this.tseDir;
       case 509: return this.crmDir;
       case 510: return this.customerBindingDir;
       case 511: return this.offerDesignDir;
-      case 512: return this.textSlot512;
+      case 512: return this.userRootDir;
       case 513: return this.backupDir;
       case 514: return this.channelDir;
       case 515: return this.cardScanDir;
@@ -5600,71 +5534,71 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 2:
-            h_2 = (String) obj;
+            bezeichnungHint = (String) obj;
             return 1;
 
         case 12:
-            h_12 = (String) obj;
+            selectLabel = (String) obj;
             return 1;
 
         case 13:
-            h_13 = (String) obj;
+            printLabel = (String) obj;
             return 1;
 
         case 14:
-            h_14 = (String) obj;
+            spareLabel = (String) obj;
             return 1;
 
         case 15:
-            h_15 = (String) obj;
+            takeoverLabel = (String) obj;
             return 1;
 
         case 16:
-            h_16 = (String) obj;
+            deleteLabel = (String) obj;
             return 1;
 
         case 19:
-            h_19 = (String) obj;
+            backLabel = (String) obj;
             return 1;
 
         case 20:
-            h_20 = (String) obj;
+            helpLabel = (String) obj;
             return 1;
 
         case 21:
             // An Integer passed here throws ClassCastException even for a whole number, because
             // integer slots accept only Long.
-            integerSlot21 = ((Long) obj).longValue();
+            startValue = ((Long) obj).longValue();
             return 1;
 
         case 24:
             // Real slots receive text, not a Double, and keep only the double that __atodVal
             // returns; the text itself is not stored.
-            realSlot24 = ebus.__atodVal((String) obj);
+            initAmount = ebus.__atodVal((String) obj);
             return 1;
 
         case 25:
-            integerSlot25 = ((Long) obj).longValue();
+            initCount = ((Long) obj).longValue();
             return 1;
 
         case 29:
-            textSlot29 = (String) obj;
+            recordText = (String) obj;
             return 1;
 
         case 30:
-            integerSlot30 = ((Long) obj).longValue();
+            windowNumber = ((Long) obj).longValue();
             return 1;
 
         case 215:
-            integerSlot215 = ((Long) obj).longValue();
+            openState = ((Long) obj).longValue();
             return 1;
 
         case 216:
-            integerSlot216 = ((Long) obj).longValue();
+            openMode = ((Long) obj).longValue();
             return 1;
 
         case 217:
-            integerSlot217 = ((Long) obj).longValue();
+            displayMode = ((Long) obj).longValue();
             return 1;
 
         case 218:
@@ -5744,7 +5678,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 238:
-            integerSlot238 = ((Long) obj).longValue();
+            limitValue = ((Long) obj).longValue();
             return 1;
 
         case 239:
@@ -5752,19 +5686,19 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 242:
-            integerSlot242 = ((Long) obj).longValue();
+            offsetValue = ((Long) obj).longValue();
             return 1;
 
         case 243:
-            integerSlot243 = ((Long) obj).longValue();
+            extraValue = ((Long) obj).longValue();
             return 1;
 
         case 244:
-            integerSlot244 = ((Long) obj).longValue();
+            fontSize = ((Long) obj).longValue();
             return 1;
 
         case 245:
-            integerSlot245 = ((Long) obj).longValue();
+            fontStyleNo = ((Long) obj).longValue();
             return 1;
 
         case 246:
@@ -5856,15 +5790,15 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 386:
-            textSlot386 = (String) obj;
+            licensePart2 = (String) obj;
             return 1;
 
         case 387:
-            textSlot387 = (String) obj;
+            licensePart3 = (String) obj;
             return 1;
 
         case 388:
-            textSlot388 = (String) obj;
+            licensePart4 = (String) obj;
             return 1;
 
         case 389:
@@ -5972,15 +5906,15 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 415:
-            integerSlot415 = ((Long) obj).longValue();
+            windowLevel = ((Long) obj).longValue();
             return 1;
 
         case 416:
-            integerSlot416 = ((Long) obj).longValue();
+            mesboxResult = ((Long) obj).longValue();
             return 1;
 
         case 417:
-            integerSlot417 = ((Long) obj).longValue();
+            languageCount = ((Long) obj).longValue();
             return 1;
 
         case 420:
@@ -6008,7 +5942,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 431:
-            integerSlot431 = ((Long) obj).longValue();
+            separatorCount = ((Long) obj).longValue();
             return 1;
 
         case 432:
@@ -6024,7 +5958,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 435:
-            textSlot435 = (String) obj;
+            userMode = (String) obj;
             return 1;
 
         case 436:
@@ -6064,15 +5998,15 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 445:
-            realSlot445 = ebus.__atodVal((String) obj);
+            periodFlag = ebus.__atodVal((String) obj);
             return 1;
 
         case 446:
-            multiTicketFlag = ebus.__atodVal((String) obj);
+            dayMarkFlag = ebus.__atodVal((String) obj);
             return 1;
 
         case 447:
-            lastKombiValue = ebus.__atodVal((String) obj);
+            referenceValue = ebus.__atodVal((String) obj);
             return 1;
 
         case 448:
@@ -6092,7 +6026,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 452:
-            textSlot452 = (String) obj;
+            trimmedLicense = (String) obj;
             return 1;
 
         case 453:
@@ -6100,7 +6034,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 454:
-            realSlot454 = ebus.__atodVal((String) obj);
+            remainingDays = ebus.__atodVal((String) obj);
             return 1;
 
         case 455:
@@ -6164,7 +6098,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 470:
-            textSlot470 = (String) obj;
+            licensePart5 = (String) obj;
             return 1;
 
         case 471:
@@ -6180,27 +6114,27 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 474:
-            realSlot474 = ebus.__atodVal((String) obj);
+            expiryDate = ebus.__atodVal((String) obj);
             return 1;
 
         case 475:
-            realSlot475 = ebus.__atodVal((String) obj);
+            expiryTimesSeven = ebus.__atodVal((String) obj);
             return 1;
 
         case 476:
-            realSlot476 = ebus.__atodVal((String) obj);
+            expiryTimesTwentyEight = ebus.__atodVal((String) obj);
             return 1;
 
         case 477:
-            textSlot477 = (String) obj;
+            expiryCodeText = (String) obj;
             return 1;
 
         case 478:
-            textSlot478 = (String) obj;
+            expiryCodeBase64 = (String) obj;
             return 1;
 
         case 479:
-            realSlot479 = ebus.__atodVal((String) obj);
+            todayDate = ebus.__atodVal((String) obj);
             return 1;
 
         case 480:
@@ -6312,11 +6246,11 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 507:
-            textSlot507 = (String) obj;
+            userDir = (String) obj;
             return 1;
 
         case 508:
-            textSlot508 = (String) obj;
+            tseDir = (String) obj;
             return 1;
 
         case 509:
@@ -6332,7 +6266,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 512:
-            textSlot512 = (String) obj;
+            userRootDir = (String) obj;
             return 1;
 
         case 513:
@@ -6360,13 +6294,6 @@ private double expiryTimesSeven = 0.0;
         // getDoubleArray.
         return 0;
     }
-    private double realSlot476 = 0.0;
-    private String textSlot477 = "";
-    private String textSlot478 = "";
-    private double realSlot479 = 0.0;
-    private String textSlot507 = "";
-    private String textSlot508 = "";
-    private String textSlot512 = "";
     private int[] source_mnr = {0, 15};
 
     @Override
@@ -6434,60 +6361,44 @@ private double expiryTimesSeven = 0.0;
         }
         return null;
     }
-   /**
-    * These array sizes mirror the bracketed counts of the matching varNames entries (MEN$ [21],
-    * LANGU$ [14], MM_KURZ$ [13], TAG_KURZ$ [8], MM_LAENGE [13]), so change both together.
-    */
-   private String menu_names[]=EbusStatic.dimString(21);
-   private String text1_names[]=EbusStatic.dimString(21);
-   private String languname[]=EbusStatic.dimString(14);
-   private String languloc[]=EbusStatic.dimString(14);
-   private String mm_names_kurz[]=EbusStatic.dimString(13);
-   private String mm_names_lang[]=EbusStatic.dimString(13);
-   private String tage_names_kurz[]=EbusStatic.dimString(8);
-   private String tage_names_lang[]=EbusStatic.dimString(8);
-   /**
-    * Indices 0 to 12, filled only through setDoubleArray with ID 427.
-    */
-   private double mm_laenge[]=new double[13];
    
    @Override
    public void setStringArray(int dataID,String found[],int index)
     {switch(dataID)
      {
-     case 26: // menu_names
+     case 26: // menuNames
           // Values past the array's length are dropped, and a shorter found leaves the remaining
           // slots unchanged.
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<menu_names.length) {menu_names[i]=found[i];}}}
-          else {menu_names[index]=found[0];}
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<menuNames.length) {menuNames[i]=found[i];}}}
+          else {menuNames[index]=found[0];}
           return;
-     case 27: // text1_names
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<text1_names.length) {text1_names[i]=found[i];}}}
-          else {text1_names[index]=found[0];}
+     case 27: // text1Names
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<text1Names.length) {text1Names[i]=found[i];}}}
+          else {text1Names[index]=found[0];}
           return;
-     case 418: // languname
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<languname.length) {languname[i]=found[i];}}}
-          else {languname[index]=found[0];}
+     case 418: // languageNames
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<languageNames.length) {languageNames[i]=found[i];}}}
+          else {languageNames[index]=found[0];}
           return;
-     case 419: // languloc
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<languloc.length) {languloc[i]=found[i];}}}
-          else {languloc[index]=found[0];}
+     case 419: // languageCodes
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<languageCodes.length) {languageCodes[i]=found[i];}}}
+          else {languageCodes[index]=found[0];}
           return;
-     case 423: // mm_names_kurz
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<mm_names_kurz.length) {mm_names_kurz[i]=found[i];}}}
-          else {mm_names_kurz[index]=found[0];}
+     case 423: // monthShortNames
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<monthShortNames.length) {monthShortNames[i]=found[i];}}}
+          else {monthShortNames[index]=found[0];}
           return;
-     case 424: // mm_names_lang
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<mm_names_lang.length) {mm_names_lang[i]=found[i];}}}
-          else {mm_names_lang[index]=found[0];}
+     case 424: // monthLongNames
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<monthLongNames.length) {monthLongNames[i]=found[i];}}}
+          else {monthLongNames[index]=found[0];}
           return;
-     case 425: // tage_names_kurz
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<tage_names_kurz.length) {tage_names_kurz[i]=found[i];}}}
-          else {tage_names_kurz[index]=found[0];}
+     case 425: // dayShortNames
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<dayShortNames.length) {dayShortNames[i]=found[i];}}}
+          else {dayShortNames[index]=found[0];}
           return;
-     case 426: // tage_names_lang
-          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<tage_names_lang.length) {tage_names_lang[i]=found[i];}}}
-          else {tage_names_lang[index]=found[0];}
+     case 426: // dayLongNames
+          if (index==-1) {for (int i=0;i<found.length;i++) {if (i<dayLongNames.length) {dayLongNames[i]=found[i];}}}
+          else {dayLongNames[index]=found[0];}
           return;
      // IDs without an array here, including every scalar variable, are ignored.
      default:
@@ -6499,8 +6410,8 @@ private double expiryTimesSeven = 0.0;
    public void setDoubleArray(int dataID,int index,double value)
     {switch(dataID)
      {
-     case 427: // mm_laenge
-          mm_laenge[index]=value;
+     case 427: // daysInMonth
+          daysInMonth[index]=value;
           return;
      default:
           return;
@@ -6572,7 +6483,7 @@ public String varNames[]=_init_varNames(197);
 
 /**
  * Each entry reads "NAME;[size];dataID;type". For example, "MEN$;[21];26;s" is a string array MEN$
- * of 21 entries under ID 26, which setStringArray stores in menu_names. Names ending in $ carry s,
+ * of 21 entries under ID 26, which setStringArray stores in menuNames. Names ending in $ carry s,
  * names ending in % carry l, and the rest carry d.
  */
 private String[] _init_varNames(int VAR_AZ) {String VALUE[]=new String[VAR_AZ+1];
@@ -6589,7 +6500,7 @@ VALUE[8]="HILFE$;;20;s";
 VALUE[9]="LIVE_TEST%;;21;l";
 VALUE[10]="OPEN_FEHLER;;24;d";
 VALUE[11]="RUN_PROG%;;25;l";
-// The bracket count must match the size of menu_names.
+// The bracket count must match the size of menuNames.
 VALUE[12]="MEN$;["+21+"];26;s";
 VALUE[13]="TXT1$;["+21+"];27;s";
 VALUE[14]="RECORD_TICKETSKOMBI$;;29;s";

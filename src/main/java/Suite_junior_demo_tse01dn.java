@@ -659,7 +659,6 @@ private String addClientVarStr(int index,String value)
     return exitcode;
   }
     
-    private String h_12       = "";
     private String h_30       = "";
 
 	private int __maske5(EbusSyncObject omask, int startmode, int syncmode, int read_flag, int write_flag, int onkeypos, EbusMacroRetcode macroeb) {
@@ -736,7 +735,7 @@ private String addClientVarStr(int index,String value)
             
             mask.add(false, 'A', 1.0, 2.0, 1.0, 51,  47,  "", "", "AKTUELLES_VERZEICHNIS$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&",   "",   ""  , ebus.getString(""), 0,0,0, -1, 2, -1,-1,  "", "", 0,"","","","","");
             mask.add(false, 'T', 1.5, 56.0, 1.5, 29,    0,  "NANNN", ebus.getString("Technische Sicherheitseinrichtung"),  "", "", "", "", ebus.getString(""), 0,0,0, -1, -1, -1,-1,  "", "", 0,"","","","","");
-            mask.add(false, 'T', 2.0, 3.0, 1.0, 51,    0,  "NANNN", h_12,  "", "", "", "", ebus.getString(""), 0,0,0, -1, -1, -1,-1,  "", "", 0,"","","","","");
+            mask.add(false, 'T', 2.0, 3.0, 1.0, 51,    0,  "NANNN", displayedStatus,  "", "", "", "", ebus.getString(""), 0,0,0, -1, -1, -1,-1,  "", "", 0,"","","","","");
             
             
             // Tasten für Aktion
@@ -863,21 +862,6 @@ private String addClientVarStr(int index,String value)
          
         return(ret_status);
     }
-private String sTsePath = "";
-private String sHelp = "";
-private String sMacAddr = "";
-private String sPOSID = "";
-private String sClientID = "";
-private String sRegClientID = "";
-private String sAdminPin = "";
-private String sAdminPinWiederh = "";
-private String sAdminPuk = "";
-private String sAdminPukWiederh = "";
-private String sTimePin = "";
-private String sTimePinWiederh = "";
-private String sTimePuk = "";
-private String sTimePukWiederh = "";
-private String sHelpText = "";
 
 
 /**
@@ -890,56 +874,56 @@ private void __setValue5(int field, String wert)
 	switch(field)
 	{
 	case 1:
-		sTsePath = ebusmain. __dalpha(wert,47);
-		old_value5[field] = sTsePath;
+		progPath = ebusmain. __dalpha(wert,47);
+		old_value5[field] = progPath;
 		break;
 	case 6:
-		sMacAddr = ebusmain. __dalpha(wert,50);
-		old_value5[field] = sMacAddr;
+		macAddress = ebusmain. __dalpha(wert,50);
+		old_value5[field] = macAddress;
 		break;
 	case 9:
-		sPOSID = ebusmain. __dalpha(wert,50);
-		old_value5[field] = sPOSID;
+		cashDeskInput = ebusmain. __dalpha(wert,50);
+		old_value5[field] = cashDeskInput;
 		break;
 	case 13:
-		sClientID = ebusmain. __dalpha(wert,50);
-		old_value5[field] = sClientID;
+		clientIdValue = ebusmain. __dalpha(wert,50);
+		old_value5[field] = clientIdValue;
 		break;
 	case 16:
-		sRegClientID = ebusmain. __dalpha(wert,50);
-		old_value5[field] = sRegClientID;
+		posId = ebusmain. __dalpha(wert,50);
+		old_value5[field] = posId;
 		break;
 	case 21:
-		sAdminPin = ebusmain. __dalpha(wert,8);
-		old_value5[field] = sAdminPin;
+		adminPin = ebusmain. __dalpha(wert,8);
+		old_value5[field] = adminPin;
 		break;
 	case 23:
-		sAdminPinWiederh = ebusmain. __dalpha(wert,8);
-		old_value5[field] = sAdminPinWiederh;
+		adminPinConfirm = ebusmain. __dalpha(wert,8);
+		old_value5[field] = adminPinConfirm;
 		break;
 	case 25:
-		sAdminPuk = ebusmain. __dalpha(wert,10);
-		old_value5[field] = sAdminPuk;
+		adminPuk = ebusmain. __dalpha(wert,10);
+		old_value5[field] = adminPuk;
 		break;
 	case 27:
-		sAdminPukWiederh = ebusmain. __dalpha(wert,10);
-		old_value5[field] = sAdminPukWiederh;
+		adminPukConfirm = ebusmain. __dalpha(wert,10);
+		old_value5[field] = adminPukConfirm;
 		break;
 	case 31:
-		sTimePin = ebusmain. __dalpha(wert,8);
-		old_value5[field] = sTimePin;
+		timePin = ebusmain. __dalpha(wert,8);
+		old_value5[field] = timePin;
 		break;
 	case 33:
-		sTimePinWiederh = ebusmain. __dalpha(wert,8);
-		old_value5[field] = sTimePinWiederh;
+		timePinConfirm = ebusmain. __dalpha(wert,8);
+		old_value5[field] = timePinConfirm;
 		break;
 	case 36:
-		sTimePuk = ebusmain. __dalpha(wert,10);
-		old_value5[field] = sTimePuk;
+		timePuk = ebusmain. __dalpha(wert,10);
+		old_value5[field] = timePuk;
 		break;
 	case 38:
-		sTimePukWiederh = ebusmain. __dalpha(wert,10);
-		old_value5[field] = sTimePukWiederh;
+		timePukConfirm = ebusmain. __dalpha(wert,10);
+		old_value5[field] = timePukConfirm;
 		break;
 	}
 }
@@ -989,13 +973,13 @@ case 1:
 	// pattern.
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sTsePath))
+		if(((String)old_value5[field_nr]).equals(progPath))
 			continue;
 	}
 	// The variable is replaced by its __dalpha result before caching, so the next display_typ 2
 	// compares against the value that was actually sent.
-	sTsePath = ebusmain. __dalpha(sTsePath,47);
-	old_value5[field_nr] = sTsePath;
+	progPath = ebusmain. __dalpha(progPath,47);
+	old_value5[field_nr] = progPath;
 	break; 
 
 case 2:
@@ -1016,12 +1000,12 @@ case 3:
 	
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sHelp))
+		if(((String)old_value5[field_nr]).equals(displayedStatus))
 			continue;
 	}
 	
-	// sHelp and sHelpText have no case in __setValue5. They are shown unchanged, without __dalpha.
-	old_value5[field_nr] = sHelp;
+	// displayedStatus and h_30 have no case in __setValue5. They are shown unchanged, without __dalpha.
+	old_value5[field_nr] = displayedStatus;
 	break; 
 
 case 4:
@@ -1051,11 +1035,11 @@ case 5:
 case 6:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sMacAddr))
+		if(((String)old_value5[field_nr]).equals(macAddress))
 			continue;
 	}
-	sMacAddr = ebusmain. __dalpha(sMacAddr,50);
-	old_value5[field_nr] = sMacAddr;
+	macAddress = ebusmain. __dalpha(macAddress,50);
+	old_value5[field_nr] = macAddress;
 	break; 
 
 case 7:
@@ -1085,11 +1069,11 @@ case 8:
 case 9:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sPOSID))
+		if(((String)old_value5[field_nr]).equals(cashDeskInput))
 			continue;
 	}
-	sPOSID = ebusmain. __dalpha(sPOSID,50);
-	old_value5[field_nr] = sPOSID;
+	cashDeskInput = ebusmain. __dalpha(cashDeskInput,50);
+	old_value5[field_nr] = cashDeskInput;
 	break; 
 
 case 10:
@@ -1131,11 +1115,11 @@ case 12:
 case 13:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sClientID))
+		if(((String)old_value5[field_nr]).equals(clientIdValue))
 			continue;
 	}
-	sClientID = ebusmain. __dalpha(sClientID,50);
-	old_value5[field_nr] = sClientID;
+	clientIdValue = ebusmain. __dalpha(clientIdValue,50);
+	old_value5[field_nr] = clientIdValue;
 	break; 
 
 case 14:
@@ -1166,13 +1150,13 @@ case 16:
 	
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sRegClientID))
+		if(((String)old_value5[field_nr]).equals(posId))
 			continue;
 	}
 	
-	sRegClientID = ebusmain. __dalpha(sRegClientID,50);
+	posId = ebusmain. __dalpha(posId,50);
 	
-	old_value5[field_nr] = sRegClientID;
+	old_value5[field_nr] = posId;
 	
 	break; 
 
@@ -1227,11 +1211,11 @@ case 20:
 case 21:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sAdminPin))
+		if(((String)old_value5[field_nr]).equals(adminPin))
 			continue;
 	}
-	sAdminPin = ebusmain. __dalpha(sAdminPin,8);
-	old_value5[field_nr] = sAdminPin;
+	adminPin = ebusmain. __dalpha(adminPin,8);
+	old_value5[field_nr] = adminPin;
 	break; 
 
 // Fields 22, 26, 32 and 37 repeat the label of the field two or three numbers earlier. Each still
@@ -1251,11 +1235,11 @@ case 22:
 case 23:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sAdminPinWiederh))
+		if(((String)old_value5[field_nr]).equals(adminPinConfirm))
 			continue;
 	}
-	sAdminPinWiederh = ebusmain. __dalpha(sAdminPinWiederh,8);
-	old_value5[field_nr] = sAdminPinWiederh;
+	adminPinConfirm = ebusmain. __dalpha(adminPinConfirm,8);
+	old_value5[field_nr] = adminPinConfirm;
 	break; 
 
 case 24:
@@ -1273,11 +1257,11 @@ case 24:
 case 25:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sAdminPuk))
+		if(((String)old_value5[field_nr]).equals(adminPuk))
 			continue;
 	}
-	sAdminPuk = ebusmain. __dalpha(sAdminPuk,10);
-	old_value5[field_nr] = sAdminPuk;
+	adminPuk = ebusmain. __dalpha(adminPuk,10);
+	old_value5[field_nr] = adminPuk;
 	break; 
 
 case 26:
@@ -1295,11 +1279,11 @@ case 26:
 case 27:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sAdminPukWiederh))
+		if(((String)old_value5[field_nr]).equals(adminPukConfirm))
 			continue;
 	}
-	sAdminPukWiederh = ebusmain. __dalpha(sAdminPukWiederh,10);
-	old_value5[field_nr] = sAdminPukWiederh;
+	adminPukConfirm = ebusmain. __dalpha(adminPukConfirm,10);
+	old_value5[field_nr] = adminPukConfirm;
 	break; 
 
 case 28:
@@ -1342,13 +1326,13 @@ case 31:
 	
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sTimePin))
+		if(((String)old_value5[field_nr]).equals(timePin))
 			continue;
 	}
 	
-	sTimePin = ebusmain. __dalpha(sTimePin,8);
+	timePin = ebusmain. __dalpha(timePin,8);
 	
-	old_value5[field_nr] = sTimePin;
+	old_value5[field_nr] = timePin;
 	
 	break; 
 
@@ -1367,11 +1351,11 @@ case 32:
 case 33:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sTimePinWiederh))
+		if(((String)old_value5[field_nr]).equals(timePinConfirm))
 			continue;
 	}
-	sTimePinWiederh = ebusmain. __dalpha(sTimePinWiederh,8);
-	old_value5[field_nr] = sTimePinWiederh;
+	timePinConfirm = ebusmain. __dalpha(timePinConfirm,8);
+	old_value5[field_nr] = timePinConfirm;
 	break; 
 
 case 34:
@@ -1401,11 +1385,11 @@ case 35:
 case 36:
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sTimePuk))
+		if(((String)old_value5[field_nr]).equals(timePuk))
 			continue;
 	}
-	sTimePuk = ebusmain. __dalpha(sTimePuk,10);
-	old_value5[field_nr] = sTimePuk;
+	timePuk = ebusmain. __dalpha(timePuk,10);
+	old_value5[field_nr] = timePuk;
 	break; 
 
 case 37:
@@ -1424,13 +1408,13 @@ case 38:
 	
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sTimePukWiederh))
+		if(((String)old_value5[field_nr]).equals(timePukConfirm))
 			continue;
 	}
 	
-	sTimePukWiederh = ebusmain. __dalpha(sTimePukWiederh,10);
+	timePukConfirm = ebusmain. __dalpha(timePukConfirm,10);
 	
-	old_value5[field_nr] = sTimePukWiederh;
+	old_value5[field_nr] = timePukConfirm;
 	
 	break; 
 
@@ -1510,11 +1494,11 @@ case 45:
 	
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(sHelpText))
+		if(((String)old_value5[field_nr]).equals(h_30))
 			continue;
 	}
 	
-	old_value5[field_nr] = sHelpText;
+	old_value5[field_nr] = h_30;
 	
 	break; 
 
@@ -1552,29 +1536,20 @@ return null;
 
 	private String timePuk = "";
 
-	private String textSlot215 = "";
 
-	private String textSlot216 = "";
 
-	private String textSlot217 = "";
 
 	private String inputAdminPin = "";
 
-	private String textSlot220 = "";
 
-	private String textSlot221 = "";
 
 	private String inputAdminPuk = "";
 
-	private String textSlot223 = "";
 
-	private String textSlot224 = "";
 
 	private String inputTimePin = "";
 
-	private String textSlot226 = "";
 
-	private String textSlot227 = "";
 
 	private String inputTimePuk = "";
 
@@ -1629,40 +1604,40 @@ return null;
 				ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "",
 				getOnKeyMacros(sub_mode), sub_mode);
 		synchronized (m.sync_add) {
-			m.add(false, 'T', 2, 12, 4, 51, 0, "NANNN", textSlot215, "", "", "",
+			m.add(false, 'T', 2, 12, 4, 51, 0, "NANNN", infoText, "", "", "",
 					"", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 8.5, 13, 1, 11, 0, "NANNN", textSlot216,
+			m.add(false, 'T', 8.5, 13, 1, 11, 0, "NANNN", adminPinLabel,
 					"A1_PIN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "",
 					"", "", "", "");
 			m.add(false, 'A', 8.5, 24, 1, 9, 8, "", "", "ZW_ADMINPIN$",
 					"&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 19, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 8.5, 40, 1, 10, 0, "NANNN", textSlot217,
+			m.add(false, 'T', 8.5, 40, 1, 10, 0, "NANNN", newAdminPinLabel,
 					"A2_PIN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "",
 					"", "", "", "");
 			m.add(false, 'A', 8.5, 51, 1, 9, 8, "", "", "NEW_ADMINPIN$",
 					"&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 218, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 9.5, 13, 1, 11, 0, "NANNN", textSlot220, "", "",
+			m.add(false, 'T', 9.5, 13, 1, 11, 0, "NANNN", adminPukLabel, "", "",
 					"", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			m.add(false, 'A', 9.5, 24, 1, 10, 10, "", "", "ZW_ADMINPUK$",
 					"&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 9.5, 40, 1, 10, 0, "NANNN", textSlot221, "", "",
+			m.add(false, 'T', 9.5, 40, 1, 10, 0, "NANNN", newAdminPukLabel, "", "",
 					"", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			m.add(false, 'A', 9.5, 51, 1, 10, 10, "", "", "NEW_ADMINPUK$",
 					"&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 222, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 13.5, 13, 1, 11, 0, "NANNN", textSlot223,
+			m.add(false, 'T', 13.5, 13, 1, 11, 0, "NANNN", timePinLabel,
 					"T1_PIN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1,
 					"", "", 0, "", "", "", "", "");
 			m.add(false, 'A', 13.5, 24, 1, 9, 8, "", "", "ZW_TIMEPIN$",
 					"&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 25, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 13.5, 40, 1, 11, 0, "NANNN", textSlot224,
+			m.add(false, 'T', 13.5, 40, 1, 11, 0, "NANNN", newTimePinLabel,
 					"T2_PIN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			m.add(false, 'A', 13.5, 51, 1, 9, 8, "", "", "NEW_TIMEPIN$",
 					"&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 225, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 14.5, 13, 1, 11, 0, "NANNN", textSlot226, "", "",
+			m.add(false, 'T', 14.5, 13, 1, 11, 0, "NANNN", timePukLabel, "", "",
 					"", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			m.add(false, 'A', 14.5, 24, 1, 10, 10, "", "", "ZW_TIMEPUK$",
 					"&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 27, -1, -1, "", "", 0, "", "", "", "", "");
-			m.add(false, 'T', 14.5, 40, 1, 11, 0, "NANNN", textSlot227, "", "",
+			m.add(false, 'T', 14.5, 40, 1, 11, 0, "NANNN", newTimePukLabel, "", "",
 					"", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			m.add(false, 'A', 14.5, 51, 1, 10, 10, "", "", "NEW_TIMEPUK$",
 					"&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 228, -1, -1, "", "", 0, "", "", "", "", "");
@@ -1789,15 +1764,15 @@ return null;
       {
       case 1:
         // old_value10 caches the last value sent for each field number. Index 0 is never used.
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot215))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(infoText))
           continue;
-        old_value10[l] = textSlot215;
+        old_value10[l] = infoText;
         break;
 
       case 2:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot216))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(adminPinLabel))
           continue;
-        old_value10[l] = textSlot216;
+        old_value10[l] = adminPinLabel;
         break;
 
       case 3:
@@ -1810,9 +1785,9 @@ return null;
         break;
 
       case 4:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot217))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(newAdminPinLabel))
           continue;
-        old_value10[l] = textSlot217;
+        old_value10[l] = newAdminPinLabel;
         break;
 
       case 5:
@@ -1823,9 +1798,9 @@ return null;
         break;
 
       case 6:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot220))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(adminPukLabel))
           continue;
-        old_value10[l] = textSlot220;
+        old_value10[l] = adminPukLabel;
         break;
 
       case 7:
@@ -1836,9 +1811,9 @@ return null;
         break;
 
       case 8:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot221))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(newAdminPukLabel))
           continue;
-        old_value10[l] = textSlot221;
+        old_value10[l] = newAdminPukLabel;
         break;
 
       case 9:
@@ -1849,9 +1824,9 @@ return null;
         break;
 
       case 10:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot223))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(timePinLabel))
           continue;
-        old_value10[l] = textSlot223;
+        old_value10[l] = timePinLabel;
         break;
 
       case 11:
@@ -1862,9 +1837,9 @@ return null;
         break;
 
       case 12:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot224))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(newTimePinLabel))
           continue;
-        old_value10[l] = textSlot224;
+        old_value10[l] = newTimePinLabel;
         break;
 
       case 13:
@@ -1875,9 +1850,9 @@ return null;
         break;
 
       case 14:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot226))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(timePukLabel))
           continue;
-        old_value10[l] = textSlot226;
+        old_value10[l] = timePukLabel;
         break;
 
       case 15:
@@ -1888,9 +1863,9 @@ return null;
         break;
 
       case 16:
-        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(textSlot227))
+        if(j == 2 && old_value10[l] != null && ((String)old_value10[l]).equals(newTimePukLabel))
           continue;
-        old_value10[l] = textSlot227;
+        old_value10[l] = newTimePukLabel;
         break;
 
       case 17:
@@ -2250,34 +2225,10 @@ return null;
         return ebussyncobject.returnCode;
     }
 
-private String solutionpath="";
-private String macadr="";
-private String kassenname="";
-private String pos_no="";
-private String admin_pin_new="";
-private String admin_pin="";
-private String admin_puk_new="";
-private String admin_puk="";
-private String time_pin_def="";
-private String time_pin="";
-private String time_puk_def="";
-private String time_puk="";
-private String path="";
-private long sepcount=0L;
-private String sharepath="";
-private String quellfile="";
 private long fehlercode=0L;
-private long hotelfile=0L;
 private long macro=0L;
 private long delpos=0L;
-private String serialnumber="";
 private long serialfehler=0L;
-private String admin_pin_pr="";
-private String admin_puk_pr="";
-private String time_pin_pr="";
-private String time_puk_pr="";
-private String company_new="";
-private double tagesabschlag=0.0;
 private double tsum=0.0;
 private String seriennummer="";
 
@@ -2409,28 +2360,28 @@ private int __mac1 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
    ebusmain.__set_lookandfeel(ebus.getString("javax.swing.plaf.metal.MetalLookAndFeel"), true);
 
-   solutionpath=EbusStatic.__get_progpath(ebusmain, ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
-   path=solutionpath+ebusmain.e_file_separator+ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
-   sepcount=EbusStatic.__instcount(solutionpath, ebusmain.e_file_separator);
+   progPath=EbusStatic.__get_progpath(ebusmain, ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
+   iniFilePath=progPath+ebusmain.e_file_separator+ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
+   numberSlot238=EbusStatic.__instcount(progPath, ebusmain.e_file_separator);
    // parent folder of the program path
-   sharepath=EbusStatic.delsubstr(solutionpath, ebusmain.e_file_separator,(int)(sepcount+1L));
+   parentDirPath=EbusStatic.delsubstr(progPath, ebusmain.e_file_separator,(int)(numberSlot238+1L));
 
    // the hoteluser file is missing in the program folder
-   if(EbusStatic.__file_exists(path)==0)
+   if(EbusStatic.__file_exists(iniFilePath)==0)
     {
-     quellfile=sharepath+ebusmain.e_file_separator+ebus.getString("server")+ebusmain.e_file_separator
+     sourceIniPath=parentDirPath+ebusmain.e_file_separator+ebus.getString("server")+ebusmain.e_file_separator
          +ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
-     if(EbusStatic.__file_exists(quellfile)!=0)
+     if(EbusStatic.__file_exists(sourceIniPath)!=0)
       {
-       quellfile=sharepath+ebusmain.e_file_separator+ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
-       fehlercode=EbusStatic.copyFile(ebus,quellfile, path);
+       sourceIniPath=parentDirPath+ebusmain.e_file_separator+ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
+       fehlercode=EbusStatic.copyFile(ebus,sourceIniPath, iniFilePath);
        if(fehlercode!=0L)
         {
-          if (ebusmain.__errmes (pos, 1, drn, quellfile+ebus.getString(" nicht gefunden.")) == -1) { return (-1); }
+          if (ebusmain.__errmes (pos, 1, drn, sourceIniPath+ebus.getString(" nicht gefunden.")) == -1) { return (-1); }
         }
       } else
         {
-         if(ebusmain.__errmes(pos,1,drn,ebus.getString("Quelle: ")+quellfile+ebus.getString(" nicht gefunden."))==-1){return (-1);}
+         if(ebusmain.__errmes(pos,1,drn,ebus.getString("Quelle: ")+sourceIniPath+ebus.getString(" nicht gefunden."))==-1){return (-1);}
         }
 
     }
@@ -2461,7 +2412,7 @@ private int __mac2 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
    if((__macros(36,pos,drn,retcode,eb_daten))==-1){return (-1);}
 
-   hotelfile=1;
+   hotelFlag=1;
 
    macro=0;
 
@@ -2497,15 +2448,15 @@ private int __mac2 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
   if((__macros(39,pos,drn,retcode,eb_daten))==-1){return (-1);}
 
-  serialnumber=EbusStatic.__noblank(0,serialnumber);
-  serialnumber=EbusStatic.__noblank(1,serialnumber);
+  cleanSerialNumber=EbusStatic.__noblank(0,cleanSerialNumber);
+  cleanSerialNumber=EbusStatic.__noblank(1,cleanSerialNumber);
 
-  if(ebusmain.__isspace(serialnumber)==0)
+  if(ebusmain.__isspace(cleanSerialNumber)==0)
    {
     if((__macros(40,pos,drn,retcode,eb_daten))==-1){return (-1);}
     if(serialfehler==0)
         {
-         I_HOTEL.set(99, serialnumber);
+         I_HOTEL.set(99, cleanSerialNumber);
          I_HOTEL.write(1,drn,eb_daten);
         }
    }
@@ -2513,13 +2464,13 @@ private int __mac2 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
   if((__macros(41,pos,drn,retcode,eb_daten))==-1){return (-1);}
 
-  if(ebusmain.__isspace(serialnumber)!=0) { serialnumber=""; }
-   kassenname=serialnumber;
-   pos_no=mainprog.sharedText103;
-   admin_pin_pr="12345";
-   admin_puk_pr="000000";
-   time_pin_pr="12345";
-   time_puk_pr="000000";
+  if(ebusmain.__isspace(cleanSerialNumber)!=0) { cleanSerialNumber=""; }
+   cashDeskInput=cleanSerialNumber;
+   posId=mainprog.sharedText103;
+   adminPinTrimmed="12345";
+   adminPukTrimmed="000000";
+   defaultTimePin="12345";
+   defaultTimePuk="000000";
 
 
    if((__macros(42,pos,drn,retcode,eb_daten))==-1){return (-1);}
@@ -2528,34 +2479,34 @@ private int __mac2 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
 
    if(ebusmain.__isspace(I_HOTEL.get_feldwert(95))!=0) 
-    {admin_pin_new=admin_pin_pr; } else { admin_pin_new=I_HOTEL.get_feldwert(95);}
+    {adminPin=adminPinTrimmed; } else { adminPin=I_HOTEL.get_feldwert(95);}
 
    if(ebusmain.__isspace(I_HOTEL.get_feldwert(96))!=0) 
-    {admin_puk_new=admin_puk_pr; } else { admin_puk_new=I_HOTEL.get_feldwert(96);}
+    {adminPuk=adminPukTrimmed; } else { adminPuk=I_HOTEL.get_feldwert(96);}
 
    if(ebusmain.__isspace(I_HOTEL.get_feldwert(97))!=0) 
-    {time_pin_def=time_pin_pr; } else { time_pin_def=I_HOTEL.get_feldwert(97);}
+    {timePin=defaultTimePin; } else { timePin=I_HOTEL.get_feldwert(97);}
 
    if(ebusmain.__isspace(I_HOTEL.get_feldwert(98))!=0) 
-    {time_puk_def=time_puk_pr; } else { time_puk_def=I_HOTEL.get_feldwert(98);}
+    {timePuk=defaultTimePuk; } else { timePuk=I_HOTEL.get_feldwert(98);}
 
    if(ebusmain.__isspace(I_HOTEL.get_feldwert(99))!=0) 
-    {company_new=serialnumber; } else { company_new=I_HOTEL.get_feldwert(99);}
+    {companyName=cleanSerialNumber; } else { companyName=I_HOTEL.get_feldwert(99);}
 
-   macadr=ebusmain.__get_mac_address(0,pnull).str;
+   macAddress=ebusmain.__get_mac_address(0,pnull).str;
 
-   if(hotelfile!=0)
+   if(hotelFlag!=0)
    {
-    admin_pin=admin_pin_new;
-    admin_puk=admin_puk_new;
-    time_pin=time_pin_def;
-    time_puk=time_puk_def;
+    adminPinConfirm=adminPin;
+    adminPukConfirm=adminPuk;
+    timePinConfirm=timePin;
+    timePukConfirm=timePuk;
    } else
    {
-    admin_pin="";
-    admin_puk="";
-    time_pin=time_pin_def;
-    time_puk=time_puk_def;
+    adminPinConfirm="";
+    adminPukConfirm="";
+    timePinConfirm=timePin;
+    timePukConfirm=timePuk;
    } 
 
    return(1);
@@ -2595,7 +2546,7 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
   for (int step = 0; step>=0; step = 1) {
 
   if(step==0) { // Felder vorbelegen
-    tagesabschlag=0.0;
+    closingTotal=0.0;
     tsum=0.0;
     seriennummer="";
     ebusmain.__initialize(96, 0);
@@ -2606,10 +2557,10 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
     I_ABSCHLUS.set(5, "");
     I_ABSCHLUS.read(1, 1, 5, 1, drn, eb_daten);
     if(ebusmain.okMap_getOk1()!=0) { 
-       tagesabschlag=1.0;
+       closingTotal=1.0;
        if((__macros(45,pos,drn,retcode,eb_daten))==-1){return (-1);}
        if(ebusmain.__errmes(pos,1,drn,ebus.getString("Z-Abschlag (first TransactionCounter): ")+
-                                                       ebusmain.__str(1,tagesabschlag))==-1){return (-1);}
+                                                       ebusmain.__str(1,closingTotal))==-1){return (-1);}
        retcode.gotoMaske=0;
        if(retcode.gotoMaske==0){return (1);}
     }
@@ -2623,10 +2574,10 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
   if(((Long) I_ABSCHLUS.value(1)).longValue()
                   != ((Long) I_HOTEL.value(1)).longValue()) {
 
-      tagesabschlag=tagesabschlag+1.0;
+      closingTotal=closingTotal+1.0;
 
       if(ebusmain.__errmes(pos,1,drn,ebus.getString("Z-Abschlag (last TransactionCounter): ")+
-                                                      ebusmain.__str(1,tagesabschlag))==-1){return (-1);}
+                                                      ebusmain.__str(1,closingTotal))==-1){return (-1);}
 
       if((__macros(45,pos,drn,retcode,eb_daten))==-1){return (-1);}
 
@@ -2638,21 +2589,21 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
   if(((Long) I_ABSCHLUS.value(3)).longValue()
                   != tsum
           && ebusmain.__vgl(seriennummer, 4, I_ABSCHLUS.get_feldwert(4))) { 
-    tagesabschlag=tagesabschlag+1.0;
+    closingTotal=closingTotal+1.0;
     tsum=((Long) I_ABSCHLUS.value(3)).longValue();
 
     seriennummer=I_ABSCHLUS.get_feldwert(4);
   }
 
-  I_ABSCHLUS.set(10, (long) (tagesabschlag));
+  I_ABSCHLUS.set(10, (long) (closingTotal));
   I_ABSCHLUS.write(1,drn,eb_daten);
 
   // Weiterlesen im Index
   I_ABSCHLUS.readNext(1, 5, drn, eb_daten);
   if(ebusmain.okMap_getOk1()!=0) { 
-    tagesabschlag=tagesabschlag+1.0;
+    closingTotal=closingTotal+1.0;
     if(ebusmain.__errmes(pos,1,drn,ebus.getString("Z-Abschlag (last TransactionCounter): ")+
-                                                    ebusmain.__str(1,tagesabschlag))==-1){return (-1);}
+                                                    ebusmain.__str(1,closingTotal))==-1){return (-1);}
     if((__macros(45,pos,drn,retcode,eb_daten))==-1){return (-1);}
     retcode.gotoMaske=0;
     if(retcode.gotoMaske==0){return (1);}
@@ -5479,7 +5430,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    private String clientIdValue = "" ;
    private String posId = "" ;
    private double closingTotal ;
-   private String resultMessage = "" ;
    private long byteBuffer ;
    private double checksum ;
    private String base64Text = "" ;
@@ -6048,7 +5998,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       mainprog.sharedText91 = "";
       mainprog.sharedText90 = "";
       tempText12 = "";
-      resultMessage = "";
+      statusMessage = "";
       tempText13 = "";
       tempText14 = "";
       lineFeed = ebusmain.e_linefeed_os;
@@ -7740,11 +7690,6 @@ private String s_iniwert = "";
 /**
  * Arrays are sized one larger than needed so they can be indexed from 1.
  */
-private String s_monat_kurz[] = EbusStatic.dimString(13);
-private String s_monat_lang[] = EbusStatic.dimString(13);
-private String s_wtag_kurz[] = EbusStatic.dimString(8);
-private String s_wtag_lang[] = EbusStatic.dimString(8);
-private double d_monatstage[] = new double[13];
 private long g_grunddatenstufe = 0;
 private String s_progpfad = "";
 private String s_ini = "";
@@ -7772,61 +7717,61 @@ String macro_name=macroNames[82];
            if (ebusSubProg.id == 1) {}
 
   // Index 0 of every month and weekday array stays unused; months run 1 to 12.
-  s_monat_kurz[1]=ebus.getString("Jan");
-  s_monat_lang[1]=ebus.getString("Januar");
-  d_monatstage[1]=31;
-  s_monat_kurz[2]=ebus.getString("Feb");
-  s_monat_lang[2]=ebus.getString("Februar");
+  monthNames[1]=ebus.getString("Jan");
+  monthLongNames[1]=ebus.getString("Januar");
+  dayFactors[1]=31;
+  monthNames[2]=ebus.getString("Feb");
+  monthLongNames[2]=ebus.getString("Februar");
   // February is fixed at 29 days for every year.
-  d_monatstage[2]=29;
-  s_monat_kurz[3]=ebus.getString("Mar");
-  s_monat_lang[3]=ebus.getString("M\u00e4rz");
-  d_monatstage[3]=31;
-  s_monat_kurz[4]=ebus.getString("Apr");
-  s_monat_lang[4]=ebus.getString("April");
-  d_monatstage[4]=30;
-  s_monat_kurz[5]=ebus.getString("Mai");
-  s_monat_lang[5]=ebus.getString("Mai");
-  d_monatstage[5]=31;
-  s_monat_kurz[6]=ebus.getString("Jun");
-  s_monat_lang[6]=ebus.getString("Juni");
-  d_monatstage[6]=30;
-  s_monat_kurz[7]=ebus.getString("Jul");
-  s_monat_lang[7]=ebus.getString("Juli");
-  d_monatstage[7]=31;
-  s_monat_kurz[8]=ebus.getString("Aug");
-  s_monat_lang[8]=ebus.getString("August");
-  d_monatstage[8]=31;
-  s_monat_kurz[9]=ebus.getString("Sep");
-  s_monat_lang[9]=ebus.getString("September");
-  d_monatstage[9]=30;
-  s_monat_kurz[10]=ebus.getString("Okt");
-  s_monat_lang[10]=ebus.getString("Oktober");
-  d_monatstage[10]=31;
-  s_monat_kurz[11]=ebus.getString("Nov");
-  s_monat_lang[11]=ebus.getString("November");
-  d_monatstage[11]=30;
+  dayFactors[2]=29;
+  monthNames[3]=ebus.getString("Mar");
+  monthLongNames[3]=ebus.getString("M\u00e4rz");
+  dayFactors[3]=31;
+  monthNames[4]=ebus.getString("Apr");
+  monthLongNames[4]=ebus.getString("April");
+  dayFactors[4]=30;
+  monthNames[5]=ebus.getString("Mai");
+  monthLongNames[5]=ebus.getString("Mai");
+  dayFactors[5]=31;
+  monthNames[6]=ebus.getString("Jun");
+  monthLongNames[6]=ebus.getString("Juni");
+  dayFactors[6]=30;
+  monthNames[7]=ebus.getString("Jul");
+  monthLongNames[7]=ebus.getString("Juli");
+  dayFactors[7]=31;
+  monthNames[8]=ebus.getString("Aug");
+  monthLongNames[8]=ebus.getString("August");
+  dayFactors[8]=31;
+  monthNames[9]=ebus.getString("Sep");
+  monthLongNames[9]=ebus.getString("September");
+  dayFactors[9]=30;
+  monthNames[10]=ebus.getString("Okt");
+  monthLongNames[10]=ebus.getString("Oktober");
+  dayFactors[10]=31;
+  monthNames[11]=ebus.getString("Nov");
+  monthLongNames[11]=ebus.getString("November");
+  dayFactors[11]=30;
   // Settles mainprog.version and mainprog.count5, then checks that the matching user.ini exists
   // next to the program. Any other version value, or a missing file, shows a message and ends the
   // process through ebus.exit. The return -1 after the exit only matters if exit comes back.
-  s_monat_kurz[12]=ebus.getString("Dez");
-  s_monat_lang[12]=ebus.getString("Dezember");
-  d_monatstage[12]=31;
+  monthNames[12]=ebus.getString("Dez");
+  monthLongNames[12]=ebus.getString("Dezember");
+  dayFactors[12]=31;
   // Weekdays run 1 (Monday) to 7 (Sunday), the same order mac89 uses.
-  s_wtag_kurz[1]=ebus.getString("Mo");
-  s_wtag_lang[1]=ebus.getString("Montag");
-  s_wtag_kurz[2]=ebus.getString("Di");
-  s_wtag_lang[2]=ebus.getString("Dienstag");
-  s_wtag_kurz[3]=ebus.getString("Mi");
-  s_wtag_lang[3]=ebus.getString("Mittwoch");
-  s_wtag_kurz[4]=ebus.getString("Do");
-  s_wtag_lang[4]=ebus.getString("Donnerstag");
-  s_wtag_kurz[5]=ebus.getString("Fr");
-  s_wtag_lang[5]=ebus.getString("Freitag");
-  s_wtag_kurz[6]=ebus.getString("Sa");
-  s_wtag_lang[6]=ebus.getString("Samstag");
-  s_wtag_kurz[7]=ebus.getString("So");
-  s_wtag_lang[7]=ebus.getString("Sonntag");
+  weekdayShortNames[1]=ebus.getString("Mo");
+  weekdayLongNames[1]=ebus.getString("Montag");
+  weekdayShortNames[2]=ebus.getString("Di");
+  weekdayLongNames[2]=ebus.getString("Dienstag");
+  weekdayShortNames[3]=ebus.getString("Mi");
+  weekdayLongNames[3]=ebus.getString("Mittwoch");
+  weekdayShortNames[4]=ebus.getString("Do");
+  weekdayLongNames[4]=ebus.getString("Donnerstag");
+  weekdayShortNames[5]=ebus.getString("Fr");
+  weekdayLongNames[5]=ebus.getString("Freitag");
+  weekdayShortNames[6]=ebus.getString("Sa");
+  weekdayLongNames[6]=ebus.getString("Samstag");
+  weekdayShortNames[7]=ebus.getString("So");
+  weekdayLongNames[7]=ebus.getString("Sonntag");
   g_grunddatenstufe=2;
 
 return 1;
@@ -10777,7 +10722,7 @@ return (int)return_of_MACRO;
         stringSection = "License";
 
         // new licence value: today + 90 days, scaled by the selected factor
-        licenseText = ebusmain.__base64(1, EbusStatic.__hexstr(ebus, ebusmain.__str(0, ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90) * d_monatstage[(int) printerType]), 1), pnull);
+        licenseText = ebusmain.__base64(1, EbusStatic.__hexstr(ebus, ebusmain.__str(0, ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90) * dayFactors[(int) printerType]), 1), pnull);
         if (ebusmain.__vgl(licenseText, 1, "") && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, ""))
         {
           if (ebusmain.__errmes(macroCallScope_mast2kt, 1, mac_nr, "Fehler: " + ebusmain.okMap_getErrortext())==-1)
@@ -13641,7 +13586,7 @@ return (int)return_of_MACRO;
             case 2:
                 return progPath;
             case 12:
-                return headerText;
+                return displayedStatus;
             case 13:
                 return macAddress;
             case 14:
@@ -13667,31 +13612,31 @@ return (int)return_of_MACRO;
             case 29:
                 return timePukConfirm;
             case 30:
-                return helpText;
+                return h_30;
             case 215:
-                return textSlot215;
+                return infoText;
             case 216:
-                return textSlot216;
+                return adminPinLabel;
             case 217:
-                return textSlot217;
+                return newAdminPinLabel;
             case 218:
                 return inputAdminPin;
             case 220:
-                return textSlot220;
+                return adminPukLabel;
             case 221:
-                return textSlot221;
+                return newAdminPukLabel;
             case 222:
                 return inputAdminPuk;
             case 223:
-                return textSlot223;
+                return timePinLabel;
             case 224:
-                return textSlot224;
+                return newTimePinLabel;
             case 225:
                 return inputTimePin;
             case 226:
-                return textSlot226;
+                return timePukLabel;
             case 227:
-                return textSlot227;
+                return newTimePukLabel;
             case 228:
                 return inputTimePuk;
             case 229:
@@ -13753,15 +13698,15 @@ return (int)return_of_MACRO;
             case 257:
                 return lastClosingValue;
             case 258:
-                return resultMessage;
+                return statusMessage;
             case 259:
                 return message;
             case 260:
                 return configPath;
             case 261:
-                return programFilesPath;
+                return configDir;
             case 379:
-                return programFilesX86Path;
+                return configDirX86;
             case 380:
                 return configFileName;
             case 381:
@@ -14597,106 +14542,6 @@ return (int)return_of_MACRO;
         // must allow for a null result.
         return dummy;
     } 
-  private String stringSlot13 = ""; 
-  private String stringSlot14 = ""; 
-  private String stringSlot15 = ""; 
-  private String stringSlot16 = ""; 
-  private String stringSlot19 = ""; 
-  private String stringSlot20 = ""; 
-  private String stringSlot21 = ""; 
-  private String stringSlot24 = ""; 
-  private String stringSlot25 = ""; 
-  private String stringSlot26 = ""; 
-  private String stringSlot27 = ""; 
-  private String stringSlot29 = ""; 
-  private String stringSlot228 = ""; 
-  private String stringSlot229 = ""; 
-  private String stringSlot230 = ""; 
-  private String stringSlot231 = ""; 
-  private String stringSlot232 = ""; 
-  private String stringSlot233 = ""; 
-  private String stringSlot234 = ""; 
-  private String stringSlot235 = ""; 
-  private String stringSlot242 = ""; 
-  private long longSlot244 = 0; 
-  private long longSlot245 = 0; 
-  private long longSlot246 = 0; 
-  private String stringSlot250 = ""; 
-  private String stringSlot251 = ""; 
-  private String stringSlot252 = ""; 
-  private double doubleSlot256 = 0; 
-  private String stringSlot258 = ""; 
-  private String stringSlot260 = ""; 
-  private String stringSlot261 = ""; 
-  private String stringSlot379 = ""; 
-  private String stringSlot380 = ""; 
-  private String stringSlot381 = ""; 
-  private String stringSlot383 = ""; 
-  private String stringSlot385 = ""; 
-  private String stringSlot386 = ""; 
-  private String stringSlot388 = ""; 
-  private String stringSlot389 = ""; 
-  private String stringSlot390 = ""; 
-  private String stringSlot393 = ""; 
-  private String stringSlot394 = ""; 
-  private long longSlot396 = 0; 
-  private String stringSlot398 = ""; 
-  private String stringSlot416 = ""; 
-  private String stringSlot417 = ""; 
-  private String stringSlot418 = ""; 
-  private String stringSlot419 = ""; 
-  private String stringSlot420 = ""; 
-  private String stringSlot422 = ""; 
-  private String stringSlot423 = ""; 
-  private long longSlot425 = 0; 
-  private double doubleSlot427 = 0; 
-  private String stringSlot429 = ""; 
-  private double doubleSlot431 = 0; 
-  private long longSlot433 = 0; 
-  private long longSlot434 = 0; 
-  private long longSlot437 = 0; 
-  private String stringSlot439 = ""; 
-  private long longSlot441 = 0; 
-  private long longSlot442 = 0; 
-  private long longSlot443 = 0; 
-  private long longSlot444 = 0; 
-  private long longSlot445 = 0; 
-  private long longSlot446 = 0; 
-  private long longSlot448 = 0; 
-  private long longSlot449 = 0; 
-  private String stringSlot451 = ""; 
-  private String stringSlot452 = ""; 
-  private String stringSlot453 = ""; 
-  private String stringSlot454 = ""; 
-  private String stringSlot455 = ""; 
-  private String stringSlot457 = ""; 
-  private String stringSlot458 = ""; 
-  private String stringSlot459 = ""; 
-  private String stringSlot460 = ""; 
-  private String stringSlot461 = ""; 
-  private String stringSlot464 = ""; 
-  private String stringSlot465 = ""; 
-  private String stringSlot466 = ""; 
-  private String stringSlot467 = ""; 
-  private String stringSlot468 = ""; 
-  private String stringSlot470 = ""; 
-  private String stringSlot471 = ""; 
-  private String stringSlot472 = ""; 
-  private String stringSlot473 = ""; 
-  private String stringSlot476 = ""; 
-  private String stringSlot477 = ""; 
-  private String stringSlot479 = ""; 
-  private String stringSlot480 = ""; 
-  private String stringSlot481 = ""; 
-  private String stringSlot483 = ""; 
-  private String stringSlot484 = ""; 
-  private String stringSlot485 = ""; 
-  private String stringSlot487 = ""; 
-  private String stringSlot488 = ""; 
-  private String stringSlot489 = ""; 
-  private String stringSlot490 = ""; 
-  private String stringSlot491 = ""; 
-  private String stringSlot492 = ""; 
 
   // Stores a value into the variable with the given slot index; returns 1 if handled, 0 otherwise.
   @Override
@@ -14720,40 +14565,40 @@ return (int)return_of_MACRO;
 	// "" default with null. Any non-String object throws ClassCastException and leaves the field
 	// unchanged.
 	case 2: progPath = (String)o; break; 
-	case 12: h_12 = (String)o; break; 
-	case 13: stringSlot13 = (String)o; break; 
-	case 14: stringSlot14 = (String)o; break; 
-	case 15: stringSlot15 = (String)o; break; 
-	case 16: stringSlot16 = (String)o; break; 
-	case 19: stringSlot19 = (String)o; break; 
-	case 20: stringSlot20 = (String)o; break; 
-	case 21: stringSlot21 = (String)o; break; 
-	case 24: stringSlot24 = (String)o; break; 
-	case 25: stringSlot25 = (String)o; break; 
-	case 26: stringSlot26 = (String)o; break; 
-	case 27: stringSlot27 = (String)o; break; 
-	case 29: stringSlot29 = (String)o; break; 
+	case 12: displayedStatus = (String)o; break; 
+	case 13: macAddress = (String)o; break; 
+	case 14: cashDeskInput = (String)o; break; 
+	case 15: clientIdValue = (String)o; break; 
+	case 16: posId = (String)o; break; 
+	case 19: adminPin = (String)o; break; 
+	case 20: adminPinConfirm = (String)o; break; 
+	case 21: adminPuk = (String)o; break; 
+	case 24: adminPukConfirm = (String)o; break; 
+	case 25: timePin = (String)o; break; 
+	case 26: timePinConfirm = (String)o; break; 
+	case 27: timePuk = (String)o; break; 
+	case 29: timePukConfirm = (String)o; break; 
 	case 30: h_30 = (String)o; break; 
-	case 215: textSlot215 = (String)o; break; 
-	case 216: textSlot216 = (String)o; break; 
-	case 217: textSlot217 = (String)o; break; 
+	case 215: infoText = (String)o; break; 
+	case 216: adminPinLabel = (String)o; break; 
+	case 217: newAdminPinLabel = (String)o; break; 
 	case 218: inputAdminPin = (String)o; break; 
-	case 220: textSlot220 = (String)o; break; 
-	case 221: textSlot221 = (String)o; break; 
+	case 220: adminPukLabel = (String)o; break; 
+	case 221: newAdminPukLabel = (String)o; break; 
 	case 222: inputAdminPuk = (String)o; break; 
-	case 223: textSlot223 = (String)o; break; 
-	case 224: textSlot224 = (String)o; break; 
+	case 223: timePinLabel = (String)o; break; 
+	case 224: newTimePinLabel = (String)o; break; 
 	case 225: inputTimePin = (String)o; break; 
-	case 226: textSlot226 = (String)o; break; 
-	case 227: textSlot227 = (String)o; break; 
-	case 228: stringSlot228 = (String)o; break; 
-	case 229: stringSlot229 = (String)o; break; 
-	case 230: stringSlot230 = (String)o; break; 
-	case 231: stringSlot231 = (String)o; break; 
-	case 232: stringSlot232 = (String)o; break; 
-	case 233: stringSlot233 = (String)o; break; 
-	case 234: stringSlot234 = (String)o; break; 
-	case 235: stringSlot235 = (String)o; break; 
+	case 226: timePukLabel = (String)o; break; 
+	case 227: newTimePukLabel = (String)o; break; 
+	case 228: inputTimePuk = (String)o; break; 
+	case 229: savedClientId = (String)o; break; 
+	case 230: signatureAlgorithm = (String)o; break; 
+	case 231: keyChunk1 = (String)o; break; 
+	case 232: keyChunk2 = (String)o; break; 
+	case 233: keyChunk3 = (String)o; break; 
+	case 234: keyChunk4 = (String)o; break; 
+	case 235: textSlot235 = (String)o; break; 
 	// Double slots take their value as text and convert it with ebus.__atodVal, so a caller passes
 	// a String here, not a Double. A Double argument throws ClassCastException before the
 	// conversion runs, and the field keeps its previous value.
@@ -14765,45 +14610,45 @@ return (int)return_of_MACRO;
 	// keeps its previous value and nothing is returned.
 	case 238: numberSlot238 = (Long)o; break; 
 	case 239: parentDirPath = (String)o; break; 
-	case 242: stringSlot242 = (String)o; break; 
+	case 242: sourceIniPath = (String)o; break; 
 	case 243: documentResult = (Long)o; break; 
-	case 244: longSlot244 = (Long)o; break; 
-	case 245: longSlot245 = (Long)o; break; 
-	case 246: longSlot246 = (Long)o; break; 
+	case 244: hotelFlag = (Long)o; break; 
+	case 245: debugEnabled = (Long)o; break; 
+	case 246: activeMacro = (Long)o; break; 
 	case 247: cleanSerialNumber = (String)o; break; 
 	case 248: hotelInputEmpty = (Long)o; break; 
 	case 249: adminPinTrimmed = (String)o; break; 
-	case 250: stringSlot250 = (String)o; break; 
-	case 251: stringSlot251 = (String)o; break; 
-	case 252: stringSlot252 = (String)o; break; 
+	case 250: adminPukTrimmed = (String)o; break; 
+	case 251: defaultTimePin = (String)o; break; 
+	case 252: defaultTimePuk = (String)o; break; 
 	case 254: companyName = (String)o; break; 
 	case 255: closingTotal = ebus.__atodVal((String) o); break; 
-	case 256: doubleSlot256 = ebus.__atodVal((String) o); break; 
+	case 256: lastTransactionCounter = ebus.__atodVal((String) o); break; 
 	case 257: lastClosingValue = (String)o; break; 
-	case 258: stringSlot258 = (String)o; break; 
+	case 258: statusMessage = (String)o; break; 
 	case 259: message = (String)o; break; 
-	case 260: stringSlot260 = (String)o; break; 
-	case 261: stringSlot261 = (String)o; break; 
-	case 379: stringSlot379 = (String)o; break; 
-	case 380: stringSlot380 = (String)o; break; 
-	case 381: stringSlot381 = (String)o; break; 
+	case 260: configPath = (String)o; break; 
+	case 261: configDir = (String)o; break; 
+	case 379: configDirX86 = (String)o; break; 
+	case 380: configFileName = (String)o; break; 
+	case 381: textSlot381 = (String)o; break; 
 	case 382: configUrl = (String)o; break; 
-	case 383: stringSlot383 = (String)o; break; 
+	case 383: redirectFile = (String)o; break; 
 	case 384: clientId = (String)o; break; 
-	case 385: stringSlot385 = (String)o; break; 
-	case 386: stringSlot386 = (String)o; break; 
+	case 385: clientIdSource = (String)o; break; 
+	case 386: confirmFlag = (String)o; break; 
 	case 387: signatureInfo = (String)o; break; 
-	case 388: stringSlot388 = (String)o; break; 
-	case 389: stringSlot389 = (String)o; break; 
-	case 390: stringSlot390 = (String)o; break; 
+	case 388: signatureAlgorithm2 = (String)o; break; 
+	case 389: separatorLine = (String)o; break; 
+	case 390: certificateFile = (String)o; break; 
 	case 391: errorFlag = (Long)o; break; 
 	case 392: textSlot392 = (String)o; break; 
-	case 393: stringSlot393 = (String)o; break; 
-	case 394: stringSlot394 = (String)o; break; 
+	case 393: clientId2 = (String)o; break; 
+	case 394: repeatCountText = (String)o; break; 
 	case 395: iconX = (Long)o; break; 
-	case 396: longSlot396 = (Long)o; break; 
+	case 396: iconY = (Long)o; break; 
 	case 397: iconFile = (String)o; break; 
-	case 398: stringSlot398 = (String)o; break; 
+	case 398: inputText = (String)o; break; 
 	case 399: textSlot399 = (String)o; break; 
 	case 400: encodedText = (String)o; break; 
 	case 401: textSlot401 = (String)o; break; 
@@ -14820,376 +14665,376 @@ return (int)return_of_MACRO;
 	case 413: numberSlot413 = (Long)o; break; 
 	case 414: reportTitle = (String)o; break; 
 	case 415: promptLabel = (String)o; break; 
-	case 416: stringSlot416 = (String)o; break; 
-	case 417: stringSlot417 = (String)o; break; 
-	case 418: stringSlot418 = (String)o; break; 
-	case 419: stringSlot419 = (String)o; break; 
-	case 420: stringSlot420 = (String)o; break; 
+	case 416: oldAdminPin = (String)o; break; 
+	case 417: oldAdminPuk = (String)o; break; 
+	case 418: oldTimePin = (String)o; break; 
+	case 419: oldTimePuk = (String)o; break; 
+	case 420: oldPassword = (String)o; break; 
 	case 421: newPassword = (String)o; break; 
-	case 422: stringSlot422 = (String)o; break; 
-	case 423: stringSlot423 = (String)o; break; 
+	case 422: currentPuk = (String)o; break; 
+	case 423: newPukValue = (String)o; break; 
 	case 424: numberSlot424 = (Long)o; break; 
-	case 425: longSlot425 = (Long)o; break; 
+	case 425: numberSlot425 = (Long)o; break; 
 	case 426: realSlot426 = ebus.__atodVal((String) o); break; 
-	case 427: doubleSlot427 = ebus.__atodVal((String) o); break; 
+	case 427: realSlot427 = ebus.__atodVal((String) o); break; 
 	case 428: textSlot428 = (String)o; break; 
-	case 429: stringSlot429 = (String)o; break; 
+	case 429: textSlot429 = (String)o; break; 
 	case 430: realSlot430 = ebus.__atodVal((String) o); break; 
-	case 431: doubleSlot431 = ebus.__atodVal((String) o); break; 
+	case 431: realSlot431 = ebus.__atodVal((String) o); break; 
 	case 432: numberSlot432 = (Long)o; break; 
-	case 433: longSlot433 = (Long)o; break; 
-	case 434: longSlot434 = (Long)o; break; 
+	case 433: numberSlot433 = (Long)o; break; 
+	case 434: numberSlot434 = (Long)o; break; 
 	case 435: textSlot435 = (String)o; break; 
 	case 436: flag436 = (Long)o; break; 
-	case 437: longSlot437 = (Long)o; break; 
+	case 437: flag437 = (Long)o; break; 
 	case 438: userName = (String)o; break; 
-	case 439: stringSlot439 = (String)o; break; 
+	case 439: computerName = (String)o; break; 
 	case 440: numberSlot440 = (Long)o; break; 
-	case 441: longSlot441 = (Long)o; break; 
-	case 442: longSlot442 = (Long)o; break; 
-	case 443: longSlot443 = (Long)o; break; 
-	case 444: longSlot444 = (Long)o; break; 
-	case 445: longSlot445 = (Long)o; break; 
-	case 446: longSlot446 = (Long)o; break; 
+	case 441: numberSlot441 = (Long)o; break; 
+	case 442: numberSlot442 = (Long)o; break; 
+	case 443: numberSlot443 = (Long)o; break; 
+	case 444: numberSlot444 = (Long)o; break; 
+	case 445: numberSlot445 = (Long)o; break; 
+	case 446: numberSlot446 = (Long)o; break; 
 	case 447: iconRed = (Long)o; break; 
-	case 448: longSlot448 = (Long)o; break; 
-	case 449: longSlot449 = (Long)o; break; 
+	case 448: iconGreen = (Long)o; break; 
+	case 449: iconBlue = (Long)o; break; 
 	case 450: receiptIndexPath = (String)o; break; 
-	case 451: stringSlot451 = (String)o; break; 
-	case 452: stringSlot452 = (String)o; break; 
-	case 453: stringSlot453 = (String)o; break; 
-	case 454: stringSlot454 = (String)o; break; 
-	case 455: stringSlot455 = (String)o; break; 
+	case 451: dataRoot = (String)o; break; 
+	case 452: comFilePath = (String)o; break; 
+	case 453: retFilePath = (String)o; break; 
+	case 454: telFilePath = (String)o; break; 
+	case 455: commandsFilePath = (String)o; break; 
 	case 456: cardFilePath = (String)o; break; 
-	case 457: stringSlot457 = (String)o; break; 
-	case 458: stringSlot458 = (String)o; break; 
-	case 459: stringSlot459 = (String)o; break; 
-	case 460: stringSlot460 = (String)o; break; 
-	case 461: stringSlot461 = (String)o; break; 
+	case 457: appPath = (String)o; break; 
+	case 458: osName = (String)o; break; 
+	case 459: profileSection = (String)o; break; 
+	case 460: profileKey = (String)o; break; 
+	case 461: configuredPrinter = (String)o; break; 
 	case 462: hotelExists = (Long)o; break; 
 	case 463: hotelName = (String)o; break; 
-	case 464: stringSlot464 = (String)o; break; 
-	case 465: stringSlot465 = (String)o; break; 
-	case 466: stringSlot466 = (String)o; break; 
-	case 467: stringSlot467 = (String)o; break; 
-	case 468: stringSlot468 = (String)o; break; 
+	case 464: hotelAddress = (String)o; break; 
+	case 465: hotelPhone = (String)o; break; 
+	case 466: defaultPhone = (String)o; break; 
+	case 467: defaultPart1 = (String)o; break; 
+	case 468: defaultPart2 = (String)o; break; 
 	case 469: defaultPart3 = (String)o; break; 
-	case 470: stringSlot470 = (String)o; break; 
-	case 471: stringSlot471 = (String)o; break; 
-	case 472: stringSlot472 = (String)o; break; 
-	case 473: stringSlot473 = (String)o; break; 
+	case 470: textSlot470 = (String)o; break; 
+	case 471: kassenanbindungDir = (String)o; break; 
+	case 472: tseDir = (String)o; break; 
+	case 473: directoryPath = (String)o; break; 
 	case 474: createResult = (Long)o; break; 
 	case 475: certDir = (String)o; break; 
-	case 476: stringSlot476 = (String)o; break; 
-	case 477: stringSlot477 = (String)o; break; 
+	case 476: deliveryDir = (String)o; break; 
+	case 477: certFileName = (String)o; break; 
 	case 478: exportDirDefault = (String)o; break; 
-	case 479: stringSlot479 = (String)o; break; 
-	case 480: stringSlot480 = (String)o; break; 
-	case 481: stringSlot481 = (String)o; break; 
+	case 479: certFilePath = (String)o; break; 
+	case 480: exportDir = (String)o; break; 
+	case 481: exportAllFile = (String)o; break; 
 	case 482: exportDataFile = (String)o; break; 
-	case 483: stringSlot483 = (String)o; break; 
-	case 484: stringSlot484 = (String)o; break; 
-	case 485: stringSlot485 = (String)o; break; 
+	case 483: lastLogFile = (String)o; break; 
+	case 484: serialNumberFile = (String)o; break; 
+	case 485: publicKeyFile = (String)o; break; 
 	case 486: certificateBase64Path = (String)o; break; 
-	case 487: stringSlot487 = (String)o; break; 
-	case 488: stringSlot488 = (String)o; break; 
-	case 489: stringSlot489 = (String)o; break; 
-	case 490: stringSlot490 = (String)o; break; 
-	case 491: stringSlot491 = (String)o; break; 
-	case 492: stringSlot492 = (String)o; break; 
-	case 493: stringSlot493 = (String)o; break; 
-	case 495: stringSlot495 = (String)o; break; 
-	case 496: stringSlot496 = (String)o; break; 
-	case 497: stringSlot497 = (String)o; break; 
-	case 498: stringSlot498 = (String)o; break; 
-	case 499: stringSlot499 = (String)o; break; 
-	case 500: stringSlot500 = (String)o; break; 
-	case 501: stringSlot501 = (String)o; break; 
-	case 502: stringSlot502 = (String)o; break; 
-	case 503: longSlot503 = (Long)o; break; 
-	case 504: doubleSlot504 = ebus.__atodVal((String) o); break; 
-	case 505: stringSlot505 = (String)o; break; 
-	case 506: stringSlot506 = (String)o; break; 
-	case 507: stringSlot507 = (String)o; break; 
-	case 508: stringSlot508 = (String)o; break; 
-	case 509: stringSlot509 = (String)o; break; 
-	case 510: stringSlot510 = (String)o; break; 
-	case 511: stringSlot511 = (String)o; break; 
-	case 512: stringSlot512 = (String)o; break; 
-	case 513: stringSlot513 = (String)o; break; 
-	case 514: stringSlot514 = (String)o; break; 
-	case 515: stringSlot515 = (String)o; break; 
-	case 516: stringSlot516 = (String)o; break; 
-	case 517: stringSlot517 = (String)o; break; 
-	case 518: stringSlot518 = (String)o; break; 
-	case 519: stringSlot519 = (String)o; break; 
-	case 520: stringSlot520 = (String)o; break; 
-	case 521: longSlot521 = (Long)o; break; 
-	case 522: longSlot522 = (Long)o; break; 
-	case 523: longSlot523 = (Long)o; break; 
-	case 524: longSlot524 = (Long)o; break; 
-	case 525: stringSlot525 = (String)o; break; 
-	case 526: longSlot526 = (Long)o; break; 
-	case 527: doubleSlot527 = ebus.__atodVal((String) o); break; 
-	case 528: stringSlot528 = (String)o; break; 
-	case 529: stringSlot529 = (String)o; break; 
-	case 530: longSlot530 = (Long)o; break; 
-	case 531: stringSlot531 = (String)o; break; 
-	case 532: stringSlot532 = (String)o; break; 
-	case 533: stringSlot533 = (String)o; break; 
-	case 534: stringSlot534 = (String)o; break; 
-	case 535: stringSlot535 = (String)o; break; 
-	case 536: stringSlot536 = (String)o; break; 
-	case 537: stringSlot537 = (String)o; break; 
-	case 538: stringSlot538 = (String)o; break; 
-	case 539: stringSlot539 = (String)o; break; 
-	case 540: stringSlot540 = (String)o; break; 
-	case 541: stringSlot541 = (String)o; break; 
-	case 542: stringSlot542 = (String)o; break; 
-	case 543: stringSlot543 = (String)o; break; 
-	case 544: stringSlot544 = (String)o; break; 
-	case 545: stringSlot545 = (String)o; break; 
-	case 546: stringSlot546 = (String)o; break; 
-	case 548: stringSlot548 = (String)o; break; 
-	case 549: stringSlot549 = (String)o; break; 
-	case 550: stringSlot550 = (String)o; break; 
-	case 551: stringSlot551 = (String)o; break; 
-	case 552: stringSlot552 = (String)o; break; 
-	case 553: stringSlot553 = (String)o; break; 
-	case 554: longSlot554 = (Long)o; break; 
-	case 555: longSlot555 = (Long)o; break; 
-	case 556: stringSlot556 = (String)o; break; 
-	case 557: stringSlot557 = (String)o; break; 
-	case 558: doubleSlot558 = ebus.__atodVal((String) o); break; 
-	case 559: longSlot559 = (Long)o; break; 
-	case 560: longSlot560 = (Long)o; break; 
-	case 561: longSlot561 = (Long)o; break; 
-	case 562: stringSlot562 = (String)o; break; 
-	case 563: stringSlot563 = (String)o; break; 
-	case 564: stringSlot564 = (String)o; break; 
-	case 565: stringSlot565 = (String)o; break; 
-	case 566: stringSlot566 = (String)o; break; 
-	case 567: stringSlot567 = (String)o; break; 
-	case 568: stringSlot568 = (String)o; break; 
-	case 569: stringSlot569 = (String)o; break; 
-	case 570: stringSlot570 = (String)o; break; 
-	case 571: stringSlot571 = (String)o; break; 
-	case 572: stringSlot572 = (String)o; break; 
-	case 573: longSlot573 = (Long)o; break; 
-	case 576: stringSlot576 = (String)o; break; 
-	case 577: stringSlot577 = (String)o; break; 
-	case 582: longSlot582 = (Long)o; break; 
-	case 583: stringSlot583 = (String)o; break; 
-	case 584: stringSlot584 = (String)o; break; 
-	case 585: longSlot585 = (Long)o; break; 
-	case 586: stringSlot586 = (String)o; break; 
-	case 587: stringSlot587 = (String)o; break; 
-	case 588: stringSlot588 = (String)o; break; 
-	case 589: stringSlot589 = (String)o; break; 
-	case 590: stringSlot590 = (String)o; break; 
-	case 591: longSlot591 = (Long)o; break; 
-	case 592: stringSlot592 = (String)o; break; 
-	case 593: longSlot593 = (Long)o; break; 
-	case 594: stringSlot594 = (String)o; break; 
-	case 595: stringSlot595 = (String)o; break; 
-	case 596: stringSlot596 = (String)o; break; 
-	case 597: stringSlot597 = (String)o; break; 
-	case 598: doubleSlot598 = ebus.__atodVal((String) o); break; 
-	case 599: stringSlot599 = (String)o; break; 
-	case 600: stringSlot600 = (String)o; break; 
-	case 601: stringSlot601 = (String)o; break; 
-	case 602: stringSlot602 = (String)o; break; 
-	case 603: stringSlot603 = (String)o; break; 
-	case 604: stringSlot604 = (String)o; break; 
-	case 605: stringSlot605 = (String)o; break; 
-	case 606: stringSlot606 = (String)o; break; 
-	case 607: stringSlot607 = (String)o; break; 
-	case 608: stringSlot608 = (String)o; break; 
-	case 609: stringSlot609 = (String)o; break; 
-	case 610: stringSlot610 = (String)o; break; 
-	case 611: stringSlot611 = (String)o; break; 
-	case 612: stringSlot612 = (String)o; break; 
-	case 613: stringSlot613 = (String)o; break; 
-	case 614: stringSlot614 = (String)o; break; 
-	case 615: stringSlot615 = (String)o; break; 
-	case 616: stringSlot616 = (String)o; break; 
-	case 617: stringSlot617 = (String)o; break; 
-	case 618: stringSlot618 = (String)o; break; 
-	case 619: stringSlot619 = (String)o; break; 
-	case 620: stringSlot620 = (String)o; break; 
-	case 621: stringSlot621 = (String)o; break; 
-	case 622: stringSlot622 = (String)o; break; 
-	case 623: stringSlot623 = (String)o; break; 
-	case 624: stringSlot624 = (String)o; break; 
-	case 625: stringSlot625 = (String)o; break; 
-	case 626: stringSlot626 = (String)o; break; 
-	case 627: stringSlot627 = (String)o; break; 
-	case 628: stringSlot628 = (String)o; break; 
-	case 629: stringSlot629 = (String)o; break; 
-	case 630: stringSlot630 = (String)o; break; 
-	case 631: stringSlot631 = (String)o; break; 
-	case 632: stringSlot632 = (String)o; break; 
-	case 633: stringSlot633 = (String)o; break; 
-	case 634: stringSlot634 = (String)o; break; 
-	case 635: stringSlot635 = (String)o; break; 
-	case 636: stringSlot636 = (String)o; break; 
-	case 637: stringSlot637 = (String)o; break; 
-	case 638: stringSlot638 = (String)o; break; 
-	case 639: stringSlot639 = (String)o; break; 
-	case 640: stringSlot640 = (String)o; break; 
-	case 641: stringSlot641 = (String)o; break; 
-	case 642: stringSlot642 = (String)o; break; 
-	case 643: stringSlot643 = (String)o; break; 
-	case 644: stringSlot644 = (String)o; break; 
-	case 645: stringSlot645 = (String)o; break; 
-	case 646: stringSlot646 = (String)o; break; 
-	case 647: stringSlot647 = (String)o; break; 
-	case 648: stringSlot648 = (String)o; break; 
-	case 649: stringSlot649 = (String)o; break; 
-	case 650: stringSlot650 = (String)o; break; 
-	case 651: stringSlot651 = (String)o; break; 
-	case 652: stringSlot652 = (String)o; break; 
-	case 653: stringSlot653 = (String)o; break; 
-	case 654: stringSlot654 = (String)o; break; 
-	case 655: stringSlot655 = (String)o; break; 
-	case 656: doubleSlot656 = ebus.__atodVal((String) o); break; 
-	case 657: stringSlot657 = (String)o; break; 
-	case 658: stringSlot658 = (String)o; break; 
-	case 659: stringSlot659 = (String)o; break; 
-	case 660: stringSlot660 = (String)o; break; 
-	case 661: stringSlot661 = (String)o; break; 
-	case 662: doubleSlot662 = ebus.__atodVal((String) o); break; 
-	case 663: longSlot663 = (Long)o; break; 
-	case 664: stringSlot664 = (String)o; break; 
-	case 665: stringSlot665 = (String)o; break; 
-	case 666: stringSlot666 = (String)o; break; 
-	case 667: stringSlot667 = (String)o; break; 
-	case 668: stringSlot668 = (String)o; break; 
-	case 669: stringSlot669 = (String)o; break; 
-	case 670: stringSlot670 = (String)o; break; 
-	case 671: stringSlot671 = (String)o; break; 
-	case 672: stringSlot672 = (String)o; break; 
-	case 673: longSlot673 = (Long)o; break; 
-	case 674: longSlot674 = (Long)o; break; 
-	case 675: longSlot675 = (Long)o; break; 
-	case 676: stringSlot676 = (String)o; break; 
-	case 677: doubleSlot677 = ebus.__atodVal((String) o); break; 
-	case 678: doubleSlot678 = ebus.__atodVal((String) o); break; 
-	case 679: doubleSlot679 = ebus.__atodVal((String) o); break; 
-	case 680: doubleSlot680 = ebus.__atodVal((String) o); break; 
-	case 681: doubleSlot681 = ebus.__atodVal((String) o); break; 
-	case 682: doubleSlot682 = ebus.__atodVal((String) o); break; 
-	case 683: doubleSlot683 = ebus.__atodVal((String) o); break; 
-	case 684: doubleSlot684 = ebus.__atodVal((String) o); break; 
-	case 685: doubleSlot685 = ebus.__atodVal((String) o); break; 
-	case 686: doubleSlot686 = ebus.__atodVal((String) o); break; 
-	case 687: doubleSlot687 = ebus.__atodVal((String) o); break; 
-	case 688: stringSlot688 = (String)o; break; 
-	case 689: stringSlot689 = (String)o; break; 
-	case 690: doubleSlot690 = ebus.__atodVal((String) o); break; 
-	case 691: doubleSlot691 = ebus.__atodVal((String) o); break; 
-	case 692: stringSlot692 = (String)o; break; 
-	case 693: stringSlot693 = (String)o; break; 
-	case 694: stringSlot694 = (String)o; break; 
-	case 695: longSlot695 = (Long)o; break; 
-	case 696: stringSlot696 = (String)o; break; 
-	case 697: longSlot697 = (Long)o; break; 
-	case 698: longSlot698 = (Long)o; break; 
-	case 699: stringSlot699 = (String)o; break; 
-	case 700: stringSlot700 = (String)o; break; 
-	case 701: longSlot701 = (Long)o; break; 
-	case 702: stringSlot702 = (String)o; break; 
-	case 703: stringSlot703 = (String)o; break; 
-	case 704: doubleSlot704 = ebus.__atodVal((String) o); break; 
-	case 705: stringSlot705 = (String)o; break; 
-	case 706: longSlot706 = (Long)o; break; 
-	case 707: doubleSlot707 = ebus.__atodVal((String) o); break; 
-	case 708: doubleSlot708 = ebus.__atodVal((String) o); break; 
-	case 709: stringSlot709 = (String)o; break; 
-	case 710: doubleSlot710 = ebus.__atodVal((String) o); break; 
-	case 711: stringSlot711 = (String)o; break; 
-	case 712: stringSlot712 = (String)o; break; 
-	case 713: stringSlot713 = (String)o; break; 
-	case 714: stringSlot714 = (String)o; break; 
-	case 715: stringSlot715 = (String)o; break; 
-	case 716: stringSlot716 = (String)o; break; 
-	case 717: stringSlot717 = (String)o; break; 
-	case 718: stringSlot718 = (String)o; break; 
-	case 719: stringSlot719 = (String)o; break; 
-	case 720: stringSlot720 = (String)o; break; 
-	case 721: stringSlot721 = (String)o; break; 
-	case 722: stringSlot722 = (String)o; break; 
-	case 723: stringSlot723 = (String)o; break; 
-	case 724: longSlot724 = (Long)o; break; 
-	case 725: doubleSlot725 = ebus.__atodVal((String) o); break; 
-	case 726: doubleSlot726 = ebus.__atodVal((String) o); break; 
-	case 727: doubleSlot727 = ebus.__atodVal((String) o); break; 
-	case 728: doubleSlot728 = ebus.__atodVal((String) o); break; 
-	case 729: stringSlot729 = (String)o; break; 
-	case 730: stringSlot730 = (String)o; break; 
-	case 731: stringSlot731 = (String)o; break; 
-	case 732: doubleSlot732 = ebus.__atodVal((String) o); break; 
-	case 733: doubleSlot733 = ebus.__atodVal((String) o); break; 
-	case 734: doubleSlot734 = ebus.__atodVal((String) o); break; 
-	case 735: stringSlot735 = (String)o; break; 
-	case 736: stringSlot736 = (String)o; break; 
-	case 737: doubleSlot737 = ebus.__atodVal((String) o); break; 
-	case 738: stringSlot738 = (String)o; break; 
-	case 739: stringSlot739 = (String)o; break; 
-	case 740: stringSlot740 = (String)o; break; 
-	case 741: stringSlot741 = (String)o; break; 
-	case 742: stringSlot742 = (String)o; break; 
-	case 743: stringSlot743 = (String)o; break; 
-	case 744: stringSlot744 = (String)o; break; 
-	case 745: stringSlot745 = (String)o; break; 
-	case 746: stringSlot746 = (String)o; break; 
-	case 747: stringSlot747 = (String)o; break; 
-	case 748: stringSlot748 = (String)o; break; 
-	case 749: stringSlot749 = (String)o; break; 
-	case 750: stringSlot750 = (String)o; break; 
-	case 751: stringSlot751 = (String)o; break; 
-	case 752: stringSlot752 = (String)o; break; 
-	case 753: stringSlot753 = (String)o; break; 
-	case 754: stringSlot754 = (String)o; break; 
-	case 755: stringSlot755 = (String)o; break; 
-	case 756: stringSlot756 = (String)o; break; 
-	case 757: stringSlot757 = (String)o; break; 
-	case 758: stringSlot758 = (String)o; break; 
-	case 759: stringSlot759 = (String)o; break; 
-	case 760: stringSlot760 = (String)o; break; 
-	case 761: stringSlot761 = (String)o; break; 
-	case 762: stringSlot762 = (String)o; break; 
-	case 763: stringSlot763 = (String)o; break; 
-	case 764: stringSlot764 = (String)o; break; 
-	case 765: stringSlot765 = (String)o; break; 
-	case 766: stringSlot766 = (String)o; break; 
-	case 767: stringSlot767 = (String)o; break; 
-	case 768: stringSlot768 = (String)o; break; 
-	case 769: doubleSlot769 = ebus.__atodVal((String) o); break; 
-	case 770: doubleSlot770 = ebus.__atodVal((String) o); break; 
-	case 771: doubleSlot771 = ebus.__atodVal((String) o); break; 
-	case 772: doubleSlot772 = ebus.__atodVal((String) o); break; 
-	case 773: doubleSlot773 = ebus.__atodVal((String) o); break; 
-	case 774: doubleSlot774 = ebus.__atodVal((String) o); break; 
-	case 775: doubleSlot775 = ebus.__atodVal((String) o); break; 
-	case 776: doubleSlot776 = ebus.__atodVal((String) o); break; 
-	case 777: doubleSlot777 = ebus.__atodVal((String) o); break; 
-	case 778: doubleSlot778 = ebus.__atodVal((String) o); break; 
-	case 779: doubleSlot779 = ebus.__atodVal((String) o); break; 
-	case 780: doubleSlot780 = ebus.__atodVal((String) o); break; 
-	case 781: doubleSlot781 = ebus.__atodVal((String) o); break; 
-	case 782: doubleSlot782 = ebus.__atodVal((String) o); break; 
-	case 783: doubleSlot783 = ebus.__atodVal((String) o); break; 
-	case 784: doubleSlot784 = ebus.__atodVal((String) o); break; 
-	case 785: doubleSlot785 = ebus.__atodVal((String) o); break; 
-	case 786: doubleSlot786 = ebus.__atodVal((String) o); break; 
-	case 787: doubleSlot787 = ebus.__atodVal((String) o); break; 
-	case 788: doubleSlot788 = ebus.__atodVal((String) o); break; 
-	case 789: longSlot789 = (Long)o; break; 
-	case 790: doubleSlot790 = ebus.__atodVal((String) o); break; 
-	case 791: longSlot791 = (Long)o; break; 
-	case 792: stringSlot792 = (String)o; break; 
-	case 793: doubleSlot793 = ebus.__atodVal((String) o); break; 
+	case 487: serialKeyHexPath = (String)o; break; 
+	case 488: publicKeyHexPath = (String)o; break; 
+	case 489: signatureAlgorithmPath = (String)o; break; 
+	case 490: logsDir = (String)o; break; 
+	case 491: lastPrevSigPath = (String)o; break; 
+	case 492: startPrevSigPath = (String)o; break; 
+	case 493: datedDeliveryDir = (String)o; break; 
+	case 495: timestamp = (String)o; break; 
+	case 496: pemBackupPath = (String)o; break; 
+	case 497: kassenIdPath = (String)o; break; 
+	case 498: basePath = (String)o; break; 
+	case 499: tseResponsePath = (String)o; break; 
+	case 500: pathValue2 = (String)o; break; 
+	case 501: datedExportDir = (String)o; break; 
+	case 502: exportBaseDir = (String)o; break; 
+	case 503: byteBuffer = (Long)o; break; 
+	case 504: checksum = ebus.__atodVal((String) o); break; 
+	case 505: base64Text = (String)o; break; 
+	case 506: dataStart = (String)o; break; 
+	case 507: clientTag = (String)o; break; 
+	case 508: qrCodeType = (String)o; break; 
+	case 509: receiptFormat = (String)o; break; 
+	case 510: formatText = (String)o; break; 
+	case 511: tempText4 = (String)o; break; 
+	case 512: tempText1 = (String)o; break; 
+	case 513: tempText2 = (String)o; break; 
+	case 514: tempText3 = (String)o; break; 
+	case 515: certificates = (String)o; break; 
+	case 516: tempText5 = (String)o; break; 
+	case 517: tempText6 = (String)o; break; 
+	case 518: tempText7 = (String)o; break; 
+	case 519: charsetName = (String)o; break; 
+	case 520: deviceData = (String)o; break; 
+	case 521: socketOption = (Long)o; break; 
+	case 522: socketResult = (Long)o; break; 
+	case 523: retryState = (Long)o; break; 
+	case 524: retryCount = (Long)o; break; 
+	case 525: commandName = (String)o; break; 
+	case 526: unknownCommandFlag = (Long)o; break; 
+	case 527: errorCode = ebus.__atodVal((String) o); break; 
+	case 528: requestData = (String)o; break; 
+	case 529: jsonResponse = (String)o; break; 
+	case 530: responseLength = (Long)o; break; 
+	case 531: emptyText2 = (String)o; break; 
+	case 532: serialNumberValue = (String)o; break; 
+	case 533: tempText9 = (String)o; break; 
+	case 534: tempText10 = (String)o; break; 
+	case 535: tempText11 = (String)o; break; 
+	case 536: tempText12 = (String)o; break; 
+	case 537: tempText13 = (String)o; break; 
+	case 538: tempText14 = (String)o; break; 
+	case 539: lineFeed = (String)o; break; 
+	case 540: tempText15 = (String)o; break; 
+	case 541: tempText16 = (String)o; break; 
+	case 542: tempText17 = (String)o; break; 
+	case 543: tempText18 = (String)o; break; 
+	case 544: tempText19 = (String)o; break; 
+	case 545: fileLine = (String)o; break; 
+	case 546: responseBuffer = (String)o; break; 
+	case 548: itemList = (String)o; break; 
+	case 549: deviceDataResult = (String)o; break; 
+	case 550: deviceDataStatus = (String)o; break; 
+	case 551: serialNumberValue2 = (String)o; break; 
+	case 552: exportSource = (String)o; break; 
+	case 553: pdfBaseName = (String)o; break; 
+	case 554: pdfStatus = (Long)o; break; 
+	case 555: printDone = (Long)o; break; 
+	case 556: printCommand = (String)o; break; 
+	case 557: paperMedium = (String)o; break; 
+	case 558: paperBox = ebus.__atodVal((String) o); break; 
+	case 559: previewResult = (Long)o; break; 
+	case 560: previousState = (Long)o; break; 
+	case 561: recorderActive = (Long)o; break; 
+	case 562: adminCounterText = (String)o; break; 
+	case 563: secondMacroValue = (String)o; break; 
+	case 564: languageCode = (String)o; break; 
+	case 565: languageFileName = (String)o; break; 
+	case 566: documentPath = (String)o; break; 
+	case 567: docDir = (String)o; break; 
+	case 568: zeroPad = (String)o; break; 
+	case 569: padSource = (String)o; break; 
+	case 570: padResult = (String)o; break; 
+	case 571: padSourceLong = (String)o; break; 
+	case 572: padResultLong = (String)o; break; 
+	case 573: maxLanguageIndex = (Long)o; break; 
+	case 576: languageRegion = (String)o; break; 
+	case 577: currentLocale = (String)o; break; 
+	case 582: dateNamesReady = (Long)o; break; 
+	case 583: basePath2 = (String)o; break; 
+	case 584: iniFileName = (String)o; break; 
+	case 585: segmentCount = (Long)o; break; 
+	case 586: currentInfoEntry = (String)o; break; 
+	case 587: pathSummary = (String)o; break; 
+	case 588: userMode = (String)o; break; 
+	case 589: headerText2 = (String)o; break; 
+	case 590: separatorCopy = (String)o; break; 
+	case 591: defaultUsed = (Long)o; break; 
+	case 592: todayWeekday = (String)o; break; 
+	case 593: cursorIndex = (Long)o; break; 
+	case 594: cursorCode = (String)o; break; 
+	case 595: hotelField2 = (String)o; break; 
+	case 596: hotelField16 = (String)o; break; 
+	case 597: macAddressSeed = (String)o; break; 
+	case 598: dirResult = ebus.__atodVal((String) o); break; 
+	case 599: currentDirPath = (String)o; break; 
+	case 600: puk = (String)o; break; 
+	case 601: description = (String)o; break; 
+	case 602: clientId3 = (String)o; break; 
+	case 603: deviceInfoSource = (String)o; break; 
+	case 604: startTxId = (String)o; break; 
+	case 605: startTxStamp = (String)o; break; 
+	case 606: updateTxId = (String)o; break; 
+	case 607: updateFlag = (String)o; break; 
+	case 608: exportRemove = (String)o; break; 
+	case 609: exportCountValue = (String)o; break; 
+	case 610: exportRange = (String)o; break; 
+	case 611: exportEnd = (String)o; break; 
+	case 612: exportLimit = (String)o; break; 
+	case 613: exportId = (String)o; break; 
+	case 614: unblockUserValue = (String)o; break; 
+	case 615: newPassword2 = (String)o; break; 
+	case 616: oldPuk = (String)o; break; 
+	case 617: oldPassword2 = (String)o; break; 
+	case 618: deviceStatusValue = (String)o; break; 
+	case 619: pingPongRequest = (String)o; break; 
+	case 620: restoreFactoryRequest = (String)o; break; 
+	case 621: initializeRequest = (String)o; break; 
+	case 622: deinitializeRequest = (String)o; break; 
+	case 623: selfTestRequest = (String)o; break; 
+	case 624: setDefaultClientIdRequest = (String)o; break; 
+	case 625: serviceInfoRequest = (String)o; break; 
+	case 626: deviceInfoRequest = (String)o; break; 
+	case 627: deviceDataRequest = (String)o; break; 
+	case 628: deviceStatusRequest = (String)o; break; 
+	case 629: registerClientIdRequest = (String)o; break; 
+	case 630: deregisterClientIdRequest = (String)o; break; 
+	case 631: startTransactionRequest = (String)o; break; 
+	case 632: updateTransactionRequest = (String)o; break; 
+	case 633: finishTransactionRequest = (String)o; break; 
+	case 634: exportAllRequest = (String)o; break; 
+	case 635: exportDataRequest = (String)o; break; 
+	case 636: exportCertificatesRequest = (String)o; break; 
+	case 637: exportLastLogRequest = (String)o; break; 
+	case 638: exportSerialNumberRequest = (String)o; break; 
+	case 639: exportPublicKeyRequest = (String)o; break; 
+	case 640: exportRemoveRequest = (String)o; break; 
+	case 641: exportAbortRequest = (String)o; break; 
+	case 642: updateTimeRequest = (String)o; break; 
+	case 643: isoDateTime = (String)o; break; 
+	case 644: unblockUserRequest = (String)o; break; 
+	case 645: changePukRequest = (String)o; break; 
+	case 646: changePasswordRequest = (String)o; break; 
+	case 647: getLimitsRequest = (String)o; break; 
+	case 648: setLimitsRequest = (String)o; break; 
+	case 649: memoryNearFullLimit = (String)o; break; 
+	case 650: memoryFullLimit = (String)o; break; 
+	case 651: signatureNearFullLimit = (String)o; break; 
+	case 652: signatureFullLimit = (String)o; break; 
+	case 653: certificateNearFullLimit = (String)o; break; 
+	case 654: certificateFullLimit = (String)o; break; 
+	case 655: deviceStatusPollRequest = (String)o; break; 
+	case 656: errorFlag2 = ebus.__atodVal((String) o); break; 
+	case 657: status = (String)o; break; 
+	case 658: deviceInfo = (String)o; break; 
+	case 659: itemList2 = (String)o; break; 
+	case 660: errorCode2 = (String)o; break; 
+	case 661: errorDescription = (String)o; break; 
+	case 662: errorState = ebus.__atodVal((String) o); break; 
+	case 663: entryCount = (Long)o; break; 
+	case 664: entryKey = (String)o; break; 
+	case 665: entryValue = (String)o; break; 
+	case 666: mfc = (String)o; break; 
+	case 667: memory = (String)o; break; 
+	case 668: startedTransactions = (String)o; break; 
+	case 669: clientIds = (String)o; break; 
+	case 670: functionName = (String)o; break; 
+	case 671: functionValue = (String)o; break; 
+	case 672: splitResult = (String)o; break; 
+	case 673: chunkCount = (Long)o; break; 
+	case 674: chunkSize = (Long)o; break; 
+	case 675: chunkRemainder = (Long)o; break; 
+	case 676: chunkSeparator = (String)o; break; 
+	case 677: totalA = ebus.__atodVal((String) o); break; 
+	case 678: totalB = ebus.__atodVal((String) o); break; 
+	case 679: leftCells = ebus.__atodVal((String) o); break; 
+	case 680: totalD = ebus.__atodVal((String) o); break; 
+	case 681: rightCells = ebus.__atodVal((String) o); break; 
+	case 682: bottomOffset = ebus.__atodVal((String) o); break; 
+	case 683: topRows = ebus.__atodVal((String) o); break; 
+	case 684: totalH = ebus.__atodVal((String) o); break; 
+	case 685: bottomRows = ebus.__atodVal((String) o); break; 
+	case 686: rightOffset = ebus.__atodVal((String) o); break; 
+	case 687: printOffset = ebus.__atodVal((String) o); break; 
+	case 688: cryptFilePath = (String)o; break; 
+	case 689: licenseNumber = (String)o; break; 
+	case 690: licenseRatio = ebus.__atodVal((String) o); break; 
+	case 691: daysRemaining = ebus.__atodVal((String) o); break; 
+	case 692: licenseTemp = (String)o; break; 
+	case 693: encodedLicense = (String)o; break; 
+	case 694: pathValue3 = (String)o; break; 
+	case 695: listIndex = (Long)o; break; 
+	case 696: joinedList = (String)o; break; 
+	case 697: nextSeparatorPos = (Long)o; break; 
+	case 698: separatorIndex = (Long)o; break; 
+	case 699: hexDigest = (String)o; break; 
+	case 700: chunkAccumulator = (String)o; break; 
+	case 701: chunkCount2 = (Long)o; break; 
+	case 702: currentChunk = (String)o; break; 
+	case 703: firstChunk = (String)o; break; 
+	case 704: chunkSum = ebus.__atodVal((String) o); break; 
+	case 705: hexChunk5 = (String)o; break; 
+	case 706: todayNumber = (Long)o; break; 
+	case 707: dstStartDate = ebus.__atodVal((String) o); break; 
+	case 708: dstEndDate = ebus.__atodVal((String) o); break; 
+	case 709: timezoneOffset = (String)o; break; 
+	case 710: todayDate = ebus.__atodVal((String) o); break; 
+	case 711: yearText = (String)o; break; 
+	case 712: monthText = (String)o; break; 
+	case 713: dayText = (String)o; break; 
+	case 714: timeText = (String)o; break; 
+	case 715: isoTimestamp = (String)o; break; 
+	case 716: startedTransactions2 = (String)o; break; 
+	case 717: cryptoInfo = (String)o; break; 
+	case 718: currentClients = (String)o; break; 
+	case 719: signatureCounter = (String)o; break; 
+	case 720: signatureHex = (String)o; break; 
+	case 721: certificatesFile = (String)o; break; 
+	case 722: fontName = (String)o; break; 
+	case 723: sanitizedPageName = (String)o; break; 
+	case 724: specialPrintFlag = (Long)o; break; 
+	case 725: pageWidth = ebus.__atodVal((String) o); break; 
+	case 726: pageHeight = ebus.__atodVal((String) o); break; 
+	case 727: printSpacing = ebus.__atodVal((String) o); break; 
+	case 728: roundedOffset = ebus.__atodVal((String) o); break; 
+	case 729: keyText = (String)o; break; 
+	case 730: decryptKeyA = (String)o; break; 
+	case 731: decryptKeyB = (String)o; break; 
+	case 732: daysElapsed = ebus.__atodVal((String) o); break; 
+	case 733: scaledDays = ebus.__atodVal((String) o); break; 
+	case 734: expiryValue = ebus.__atodVal((String) o); break; 
+	case 735: expiryString = (String)o; break; 
+	case 736: expiryEncoded = (String)o; break; 
+	case 737: todayNumber2 = ebus.__atodVal((String) o); break; 
+	case 738: componentsDir = (String)o; break; 
+	case 739: javaDir = (String)o; break; 
+	case 740: cancelDir = (String)o; break; 
+	case 741: eRegistrationDir = (String)o; break; 
+	case 742: initDir = (String)o; break; 
+	case 743: pluginsDir = (String)o; break; 
+	case 744: pictureDir = (String)o; break; 
+	case 745: pdfDir = (String)o; break; 
+	case 746: meldeDir = (String)o; break; 
+	case 747: mailDir = (String)o; break; 
+	case 748: mimeDir = (String)o; break; 
+	case 749: sendDir = (String)o; break; 
+	case 750: texteDir = (String)o; break; 
+	case 751: animationDir = (String)o; break; 
+	case 752: angebotDir = (String)o; break; 
+	case 753: soundDir = (String)o; break; 
+	case 754: homepageDir = (String)o; break; 
+	case 755: erhDir = (String)o; break; 
+	case 756: liveresImgDir = (String)o; break; 
+	case 757: notizenDir = (String)o; break; 
+	case 758: archivDir = (String)o; break; 
+	case 759: datevDir = (String)o; break; 
+	case 760: consultantDir = (String)o; break; 
+	case 761: userDir = (String)o; break; 
+	case 762: crmDir = (String)o; break; 
+	case 763: kundenbindungDir = (String)o; break; 
+	case 764: angebotsdesignDir = (String)o; break; 
+	case 765: userPath = (String)o; break; 
+	case 766: backupPath = (String)o; break; 
+	case 767: channelDir = (String)o; break; 
+	case 768: cardScanDir = (String)o; break; 
+	case 769: pageHeightA = ebus.__atodVal((String) o); break; 
+	case 770: printHeightA = ebus.__atodVal((String) o); break; 
+	case 771: marginStepA = ebus.__atodVal((String) o); break; 
+	case 772: pageHeightB = ebus.__atodVal((String) o); break; 
+	case 773: printHeightB = ebus.__atodVal((String) o); break; 
+	case 774: marginStepB = ebus.__atodVal((String) o); break; 
+	case 775: pageWidthA = ebus.__atodVal((String) o); break; 
+	case 776: pageWidthB = ebus.__atodVal((String) o); break; 
+	case 777: pageWidth2 = ebus.__atodVal((String) o); break; 
+	case 778: pageHeight2 = ebus.__atodVal((String) o); break; 
+	case 779: widthUnit = ebus.__atodVal((String) o); break; 
+	case 780: heightUnit = ebus.__atodVal((String) o); break; 
+	case 781: printableWidth = ebus.__atodVal((String) o); break; 
+	case 782: printableHeight = ebus.__atodVal((String) o); break; 
+	case 783: pageWidthRaw = ebus.__atodVal((String) o); break; 
+	case 784: pageHeightRaw = ebus.__atodVal((String) o); break; 
+	case 785: pageLeft = ebus.__atodVal((String) o); break; 
+	case 786: pageTop = ebus.__atodVal((String) o); break; 
+	case 787: pageBottom = ebus.__atodVal((String) o); break; 
+	case 788: pageRight = ebus.__atodVal((String) o); break; 
+	case 789: printMode = (Long)o; break; 
+	case 790: yOffset = ebus.__atodVal((String) o); break; 
+	case 791: licenseFlag = (Long)o; break; 
+	case 792: decodedLicense = (String)o; break; 
+	case 793: licenseValue = ebus.__atodVal((String) o); break; 
 
     // Returning 0 means neither the main program nor this class knows the index, and nothing has
     // been stored.
@@ -15911,12 +15756,8 @@ public String varNames[] = _init_varNames(473);
 		return names;
 	}
     // Variables that only getVar/setVar name, declared for them (index variables of the varNames table)
-    private String headerText = "";
-    private String helpText = "";
     private String textSlot235 = "";
     private double lastTransactionCounter = 0;
-    private String programFilesPath = "";
-    private String programFilesX86Path = "";
     private String textSlot381 = "";
     private String textSlot470 = "";
     private String tempText4 = "";
@@ -15959,299 +15800,6 @@ public String varNames[] = _init_varNames(473);
     private double pageHeight = 0;
     private double printSpacing = 0;
     private double roundedOffset = 0;
-    private String stringSlot493 = "";
-    private String stringSlot495 = "";
-    private String stringSlot496 = "";
-    private String stringSlot497 = "";
-    private String stringSlot498 = "";
-    private String stringSlot499 = "";
-    private String stringSlot500 = "";
-    private String stringSlot501 = "";
-    private String stringSlot502 = "";
-    private long longSlot503 = 0;
-    private double doubleSlot504 = 0;
-    private String stringSlot505 = "";
-    private String stringSlot506 = "";
-    private String stringSlot507 = "";
-    private String stringSlot508 = "";
-    private String stringSlot509 = "";
-    private String stringSlot510 = "";
-    private String stringSlot511 = "";
-    private String stringSlot512 = "";
-    private String stringSlot513 = "";
-    private String stringSlot514 = "";
-    private String stringSlot515 = "";
-    private String stringSlot516 = "";
-    private String stringSlot517 = "";
-    private String stringSlot518 = "";
-    private String stringSlot519 = "";
-    private String stringSlot520 = "";
-    private long longSlot521 = 0;
-    private long longSlot522 = 0;
-    private long longSlot523 = 0;
-    private long longSlot524 = 0;
-    private String stringSlot525 = "";
-    private long longSlot526 = 0;
-    private double doubleSlot527 = 0;
-    private String stringSlot528 = "";
-    private String stringSlot529 = "";
-    private long longSlot530 = 0;
-    private String stringSlot531 = "";
-    private String stringSlot532 = "";
-    private String stringSlot533 = "";
-    private String stringSlot534 = "";
-    private String stringSlot535 = "";
-    private String stringSlot536 = "";
-    private String stringSlot537 = "";
-    private String stringSlot538 = "";
-    private String stringSlot539 = "";
-    private String stringSlot540 = "";
-    private String stringSlot541 = "";
-    private String stringSlot542 = "";
-    private String stringSlot543 = "";
-    private String stringSlot544 = "";
-    private String stringSlot545 = "";
-    private String stringSlot546 = "";
-    private String stringSlot548 = "";
-    private String stringSlot549 = "";
-    private String stringSlot550 = "";
-    private String stringSlot551 = "";
-    private String stringSlot552 = "";
-    private String stringSlot553 = "";
-    private long longSlot554 = 0;
-    private long longSlot555 = 0;
-    private String stringSlot556 = "";
-    private String stringSlot557 = "";
-    private double doubleSlot558 = 0;
-    private long longSlot559 = 0;
-    private long longSlot560 = 0;
-    private long longSlot561 = 0;
-    private String stringSlot562 = "";
-    private String stringSlot563 = "";
-    private String stringSlot564 = "";
-    private String stringSlot565 = "";
-    private String stringSlot566 = "";
-    private String stringSlot567 = "";
-    private String stringSlot568 = "";
-    private String stringSlot569 = "";
-    private String stringSlot570 = "";
-    private String stringSlot571 = "";
-    private String stringSlot572 = "";
-    private long longSlot573 = 0;
-    private String stringSlot576 = "";
-    private String stringSlot577 = "";
-    private long longSlot582 = 0;
-    private String stringSlot583 = "";
-    private String stringSlot584 = "";
-    private long longSlot585 = 0;
-    private String stringSlot586 = "";
-    private String stringSlot587 = "";
-    private String stringSlot588 = "";
-    private String stringSlot589 = "";
-    private String stringSlot590 = "";
-    private long longSlot591 = 0;
-    private String stringSlot592 = "";
-    private long longSlot593 = 0;
-    private String stringSlot594 = "";
-    private String stringSlot595 = "";
-    private String stringSlot596 = "";
-    private String stringSlot597 = "";
-    private double doubleSlot598 = 0;
-    private String stringSlot599 = "";
-    private String stringSlot600 = "";
-    private String stringSlot601 = "";
-    private String stringSlot602 = "";
-    private String stringSlot603 = "";
-    private String stringSlot604 = "";
-    private String stringSlot605 = "";
-    private String stringSlot606 = "";
-    private String stringSlot607 = "";
-    private String stringSlot608 = "";
-    private String stringSlot609 = "";
-    private String stringSlot610 = "";
-    private String stringSlot611 = "";
-    private String stringSlot612 = "";
-    private String stringSlot613 = "";
-    private String stringSlot614 = "";
-    private String stringSlot615 = "";
-    private String stringSlot616 = "";
-    private String stringSlot617 = "";
-    private String stringSlot618 = "";
-    private String stringSlot619 = "";
-    private String stringSlot620 = "";
-    private String stringSlot621 = "";
-    private String stringSlot622 = "";
-    private String stringSlot623 = "";
-    private String stringSlot624 = "";
-    private String stringSlot625 = "";
-    private String stringSlot626 = "";
-    private String stringSlot627 = "";
-    private String stringSlot628 = "";
-    private String stringSlot629 = "";
-    private String stringSlot630 = "";
-    private String stringSlot631 = "";
-    private String stringSlot632 = "";
-    private String stringSlot633 = "";
-    private String stringSlot634 = "";
-    private String stringSlot635 = "";
-    private String stringSlot636 = "";
-    private String stringSlot637 = "";
-    private String stringSlot638 = "";
-    private String stringSlot639 = "";
-    private String stringSlot640 = "";
-    private String stringSlot641 = "";
-    private String stringSlot642 = "";
-    private String stringSlot643 = "";
-    private String stringSlot644 = "";
-    private String stringSlot645 = "";
-    private String stringSlot646 = "";
-    private String stringSlot647 = "";
-    private String stringSlot648 = "";
-    private String stringSlot649 = "";
-    private String stringSlot650 = "";
-    private String stringSlot651 = "";
-    private String stringSlot652 = "";
-    private String stringSlot653 = "";
-    private String stringSlot654 = "";
-    private String stringSlot655 = "";
-    private double doubleSlot656 = 0;
-    private String stringSlot657 = "";
-    private String stringSlot658 = "";
-    private String stringSlot659 = "";
-    private String stringSlot660 = "";
-    private String stringSlot661 = "";
-    private double doubleSlot662 = 0;
-    private long longSlot663 = 0;
-    private String stringSlot664 = "";
-    private String stringSlot665 = "";
-    private String stringSlot666 = "";
-    private String stringSlot667 = "";
-    private String stringSlot668 = "";
-    private String stringSlot669 = "";
-    private String stringSlot670 = "";
-    private String stringSlot671 = "";
-    private String stringSlot672 = "";
-    private long longSlot673 = 0;
-    private long longSlot674 = 0;
-    private long longSlot675 = 0;
-    private String stringSlot676 = "";
-    private double doubleSlot677 = 0;
-    private double doubleSlot678 = 0;
-    private double doubleSlot679 = 0;
-    private double doubleSlot680 = 0;
-    private double doubleSlot681 = 0;
-    private double doubleSlot682 = 0;
-    private double doubleSlot683 = 0;
-    private double doubleSlot684 = 0;
-    private double doubleSlot685 = 0;
-    private double doubleSlot686 = 0;
-    private double doubleSlot687 = 0;
-    private String stringSlot688 = "";
-    private String stringSlot689 = "";
-    private double doubleSlot690 = 0;
-    private double doubleSlot691 = 0;
-    private String stringSlot692 = "";
-    private String stringSlot693 = "";
-    private String stringSlot694 = "";
-    private long longSlot695 = 0;
-    private String stringSlot696 = "";
-    private long longSlot697 = 0;
-    private long longSlot698 = 0;
-    private String stringSlot699 = "";
-    private String stringSlot700 = "";
-    private long longSlot701 = 0;
-    private String stringSlot702 = "";
-    private String stringSlot703 = "";
-    private double doubleSlot704 = 0;
-    private String stringSlot705 = "";
-    private long longSlot706 = 0;
-    private double doubleSlot707 = 0;
-    private double doubleSlot708 = 0;
-    private String stringSlot709 = "";
-    private double doubleSlot710 = 0;
-    private String stringSlot711 = "";
-    private String stringSlot712 = "";
-    private String stringSlot713 = "";
-    private String stringSlot714 = "";
-    private String stringSlot715 = "";
-    private String stringSlot716 = "";
-    private String stringSlot717 = "";
-    private String stringSlot718 = "";
-    private String stringSlot719 = "";
-    private String stringSlot720 = "";
-    private String stringSlot721 = "";
-    private String stringSlot722 = "";
-    private String stringSlot723 = "";
-    private long longSlot724 = 0;
-    private double doubleSlot725 = 0;
-    private double doubleSlot726 = 0;
-    private double doubleSlot727 = 0;
-    private double doubleSlot728 = 0;
-    private String stringSlot729 = "";
-    private String stringSlot730 = "";
-    private String stringSlot731 = "";
-    private double doubleSlot732 = 0;
-    private double doubleSlot733 = 0;
-    private double doubleSlot734 = 0;
-    private String stringSlot735 = "";
-    private String stringSlot736 = "";
-    private double doubleSlot737 = 0;
-    private String stringSlot738 = "";
-    private String stringSlot739 = "";
-    private String stringSlot740 = "";
-    private String stringSlot741 = "";
-    private String stringSlot742 = "";
-    private String stringSlot743 = "";
-    private String stringSlot744 = "";
-    private String stringSlot745 = "";
-    private String stringSlot746 = "";
-    private String stringSlot747 = "";
-    private String stringSlot748 = "";
-    private String stringSlot749 = "";
-    private String stringSlot750 = "";
-    private String stringSlot751 = "";
-    private String stringSlot752 = "";
-    private String stringSlot753 = "";
-    private String stringSlot754 = "";
-    private String stringSlot755 = "";
-    private String stringSlot756 = "";
-    private String stringSlot757 = "";
-    private String stringSlot758 = "";
-    private String stringSlot759 = "";
-    private String stringSlot760 = "";
-    private String stringSlot761 = "";
-    private String stringSlot762 = "";
-    private String stringSlot763 = "";
-    private String stringSlot764 = "";
-    private String stringSlot765 = "";
-    private String stringSlot766 = "";
-    private String stringSlot767 = "";
-    private String stringSlot768 = "";
-    private double doubleSlot769 = 0;
-    private double doubleSlot770 = 0;
-    private double doubleSlot771 = 0;
-    private double doubleSlot772 = 0;
-    private double doubleSlot773 = 0;
-    private double doubleSlot774 = 0;
-    private double doubleSlot775 = 0;
-    private double doubleSlot776 = 0;
-    private double doubleSlot777 = 0;
-    private double doubleSlot778 = 0;
-    private double doubleSlot779 = 0;
-    private double doubleSlot780 = 0;
-    private double doubleSlot781 = 0;
-    private double doubleSlot782 = 0;
-    private double doubleSlot783 = 0;
-    private double doubleSlot784 = 0;
-    private double doubleSlot785 = 0;
-    private double doubleSlot786 = 0;
-    private double doubleSlot787 = 0;
-    private double doubleSlot788 = 0;
-    private long longSlot789 = 0;
-    private double doubleSlot790 = 0;
-    private long longSlot791 = 0;
-    private String stringSlot792 = "";
-    private double doubleSlot793 = 0;
 
     // Takes the file handles from the main program, in the order it opened them.
     private void __gdinit() {

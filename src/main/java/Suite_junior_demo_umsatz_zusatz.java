@@ -5879,6 +5879,329 @@ return(1);
       return 1;
       }
 
+    private int __mac90(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
+	   int     j = 0;
+		int     iRc = 0;
+		Object  oRet = null;
+		double dBtrv = 0;
+		Object oRecpos = null;
+		String szLabel;
+
+		szLabel = macroNames[90];
+		companyKey = "Settings";
+		cursorName = "Backup";
+		if (__macros(44, iMacToIgn, nMax, bus__retcode, bus__data) == -1)
+			return -1;
+		// backupPath ends as the configured "Backup" value or the productive default, with
+		// countSlot450 at 0. On -1 it keeps its earlier value.
+		backupPath = cursorColorValue;
+		countSlot450 =  0;
+		if (ebusmain.__isspace(backupPath) != 0) {
+			backupPath = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+			countSlot450 = 1;
+		}
+		// backupPath already holds this default when the test is true, so the visible effect is
+		// clearing countSlot450.
+		if (countSlot450 != 0) {
+			backupPath = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+			countSlot450 = 0;
+		}
+		return 1;
+	}
+
+  private int __mac91(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
+    int       tempInt              = 0;
+    int       tempCount            = 0;
+    Object    tempObject           = null;
+    double    tempDouble           = 0;
+    Object    tempObject1          = null;
+    String    macroName            = macroNames[91];
+    
+    //- IIf(checksumSum<1000000;checksumSum:=1000000;Nop())
+    if (checksumSum < 1000000) {
+      checksumSum = 1000000;
+    }
+    else {
+    }
+    //- IIf(checksumSum>4000000;checksumSum:=4000000;Nop())
+    if (checksumSum > 4000000) {
+      checksumSum = 4000000;
+    }
+    else {
+    }
+    //- checksumSum:=ebround(len(str(checksumSum))-4;checksumSum)
+    checksumSum = ebusmain.__ebround(ebusmain.__str(0, checksumSum).length()-4, checksumSum);
+
+    // ---------- RETURN ----------
+    return 1;
+  }
+
+	private int __mac92(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
+		// Ermittlung von aktuellen Daten zu Drucker und Seitenformat
+
+		int rcs=0, inv=0;
+		Object wro1=null, wro2=null;
+		double wrd1=0;
+
+		String thisMacroName = macroNames[92];
+	rcl150:
+	  { //label rcl150
+		if (ebusmain.eb_lprint_to_pdf != 0)
+		{
+			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
+			{
+				numVar547 = ebusmain.__get_pageheight_width(2,2);
+				// Example: numVar547 1000 and e_rep_br 80 give numVar548 (1000 - 100 - 100) /
+				// 80 = 10 and numVar549 100 / 10 = 10. The column values are computed the same way
+				// from numVar550 and eb_rep_lg.
+				numVar548 = (numVar547 - (100) -(100))/ebusmain.e_rep_br;
+				numVar549 = 100 /numVar548;
+				numVar550 = ebusmain.__get_pageheight_width(1,2);
+				numVar551 = (numVar550 - (100) -(100))/ebusmain.eb_rep_lg ;
+				numVar552 = 100 /numVar551;
+				numVar553 = ebusmain.e_rep_br + 2 * numVar549;
+				numVar554 = ebusmain.eb_rep_lg + 2 * numVar552;
+				numVar553 = ebusmain.__ebround(0, numVar553);
+				numVar554 = ebusmain.__ebround(0,numVar554);
+				// The values left in numVar553 and numVar554 are the ones read here with
+				// argument 5. rowMargin and numVar552 keep the values computed above.
+				numVar553 = ebusmain.__get_pageheight_width(2,5);    // Rows
+				numVar554 = ebusmain.__get_pageheight_width(1,5);     // Columns
+			}
+		}
+		} //end of label rcl150
+		return 1;
+	}
+
+	private int __mac93(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
+	{
+		int retval = 0;
+		int macro_next = 0;
+		String macode = null;
+		double retdbl = 0.0;
+		String retstr = null;
+		String macName = macroNames[93];
+		// - <b>(P) amountSlot459</b> = breite pruefung abweichung 1
+		amountSlot459 = 0.0;
+		// - <b>(P) amountSlot461</b> = breite pruefung abweichung 2
+		amountSlot461 = 0.0;
+		// - <b>(P) amountSlot463</b> = hoehe pruefung abweichung  1
+		amountSlot463 = 0.0;
+		// - <b>(P) amountSlot465</b> = hoehe pruefung abweichung  2
+		amountSlot465 = 0.0;
+		// A zero in either data size, field 4 or field 5, raises mainprog.count184. Nothing here
+		// clears it, so a value set by an earlier call also enables the defaults below.
+		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
+ || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
+		{
+			// - <b>(P) count184</b> = zaehler kein pdf
+			mainprog.count184 = 1L;
+		}
+		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered
+		// are kept.
+		if (mainprog.count184 != 0L)
+		{
+			// Normale Anpassung
+			if (((Long)I_SEITEN001.value(6)).longValue() == 0L)
+			{
+				I_SEITEN001.set(6, 57L);
+			}
+			if (((Long)I_SEITEN001.value(7)).longValue() == 0L)
+			{
+				I_SEITEN001.set(7, 30L);
+			}
+			if (((Long)I_SEITEN001.value(8)).longValue() == 0L)
+			{
+				I_SEITEN001.set(8, 25L);
+			}
+			if (((Long)I_SEITEN001.value(9)).longValue() == 0L)
+			{
+				I_SEITEN001.set(9, 20L);
+			}
+		}
+		// - <b>(S) numVar555</b> = groesste daten breite
+		numVar555 = ((Long)I_SEITEN001.value(4)).longValue();
+		// - <b>(S) numVar556</b> = groesste daten hoehe
+		numVar556 = ((Long)I_SEITEN001.value(5)).longValue();
+		// - <b>(P) numVar557</b> = sl1
+		numVar557 = ebusmain.__ebround(-3, numVar555 / 65.0);
+		// - <b>(P) numVar558</b> = sl2
+		numVar558 = ebusmain.__ebround(-3, numVar556 / 90.0);
+		// - <b>(P) numVar559</b> = sla1
+		numVar559 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		// - <b>(P) numVar560</b> = sla2
+		numVar560 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		// - <b>(P) numVar561</b> = slh1
+		numVar561 = ebusmain.__get_pageheight_width(1, 5);
+		// - <b>(P) numVar562</b> = slh2
+		numVar562 = ebusmain.__get_pageheight_width(2, 5);
+		// - <b>(P) numVar563</b> = da1
+		numVar563 = ((Long)I_SEITEN001.value(6)).longValue();
+		// - <b>(P) numVar564</b> = ha1
+		numVar564 = ((Long)I_SEITEN001.value(8)).longValue();
+		// - <b>(P) numVar565</b> = ha2
+		numVar565 = ((Long)I_SEITEN001.value(9)).longValue();
+		// - <b>(P) numVar566</b> = da2
+		numVar566 = ((Long)I_SEITEN001.value(7)).longValue();
+		// In PDF mode, when intVar567 is 2, ha2 is taken as field 9 plus 75 instead of field
+		// 9 alone. The raw read above is then overwritten.
+		if (ebusmain.eb_lprint_to_pdf != 0
+ && intVar567 == 2L)
+		{
+			// - <b>(P) numVar565</b> = ha2
+			// - <b>(S) intVar567</b> = aktueller zaehler
+			numVar565 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+		}
+		// - <b>(P) amountSlot459</b> = breite pruefung abweichung 1
+		amountSlot459 = ebusmain.__ebround(0, numVar563 / numVar557);
+		// - <b>(P) amountSlot461</b> = breite pruefung abweichung 2
+		amountSlot461 = ebusmain.__ebround(0, numVar566 / numVar557);
+		// - <b>(P) amountSlot463</b> = hoehe pruefung abweichung  1
+		amountSlot463 = ebusmain.__ebround(0, numVar564 / numVar558);
+		// - <b>(P) amountSlot465</b> = hoehe pruefung abweichung  2
+		amountSlot465 = ebusmain.__ebround(0, numVar565 / numVar558);
+		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
+		return 1;
+	}
+
+  private int __mac94(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
+    // numVar563, numVar564, numVar565 and numVar566 are only set in __mac93, so that macro
+    // has to run first for these offsets to follow the page setup.
+    int i = 0, j=0;
+    Object x0 = null;
+    double dr = 0;
+    Object x1 = null;
+    String s=macroNames[94];
+//<"Druckersteuerung"> 
+    numVar568 = 0;
+    amountSlot464 = 0;
+    amountSlot462 = 0;
+    amountSlot466 = 0;      
+    // falls nichts eingetragen ist -> vorbelegen mit 10
+    if(((Double)I_HOTEL.value(79)).doubleValue() == 0)
+        I_HOTEL.set(79,10.0);
+    if(((Double)I_HOTEL.value(82)).doubleValue() == 0)
+        I_HOTEL.set(82,10.0);
+    if(((Double)I_HOTEL.value(80)).doubleValue() == 0)
+        I_HOTEL.set(80,10.0);
+    if(((Double)I_HOTEL.value(81)).doubleValue() == 0)
+        I_HOTEL.set(81,10.0);           
+    // Each offset takes one stored margin, subtracts the matching I_HOTEL field and scales by 72 /
+    // 25.4 (millimetres to points). The pairing is numVar568 from numVar563, amountSlot462 from
+    // numVar566, amountSlot464 from numVar564 and amountSlot466 from numVar565. Example:
+    // numVar563 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
+    numVar568 = (double)ebusmain.__ebround(-4,((numVar563  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    amountSlot462 = (double)ebusmain.__ebround(-4,((numVar566 - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    amountSlot464 = (double)ebusmain.__ebround(-4,((numVar564 - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    amountSlot466 = (double)ebusmain.__ebround(-4,((numVar565 - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+      
+    // EPSON-Matrixdrucker
+    if( gridEnabled != 0) {
+        // For a matrix printer, numVar568 and amountSlot462 are replaced by fixed values. leftOffset
+        // and amountSlot466 keep the values computed above unless the top-reference branch runs.
+        numVar568 =  -28.4;
+        amountSlot462 = -14.2;
+        // Fuer 2hoch
+        if(ebusmain.eb_lprint_to_pdf != 0)   { 
+            // Bezugpunkt oben
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || intVar569 != 0)   {
+                // With top reference, the offsets use the margins alone without subtracting the
+                // I_HOTEL fields, and the left margin gets 7 added. Example: numVar563 57 gives
+                // 64 * 72 / 25.4 = about 181.4173.
+                numVar568 =  ebusmain.__ebround(-4,((numVar563 + 7) * 72) / 25.4);                         
+                amountSlot462 =  0 ;
+                amountSlot464 = ebusmain.__ebround(-4,(numVar564 * 72) / 25.4);                             
+                amountSlot466 = ebusmain.__ebround(-4,(numVar565 * 72) / 25.4);                         
+            }else  {
+                // Without top reference, only numVar568 and amountSlot462 change.
+                numVar568 =  0;
+                amountSlot462 = 34.08;
+            }
+        }
+    }      
+    ebusmain.lp_y_offset = numVar568;
+    ebusmain.lp_x_offset = amountSlot464;
+    ebusmain.lp_bottom_offset = amountSlot462;
+    ebusmain.lp_right_offset = amountSlot466;
+    ebusmain.__printcmd(0, this, "" ); 
+    return (1);
+}
+
+   private int __mac95(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
+    int     mac_num               = 0;
+    int     report_num            = 0;
+    Object  professor             = null;
+    double  aktuelleMaske         = 0;
+    Object  aktuellerButton       = null;
+    String  aktuelleSprache       = macroNames[95];
+    // A message is shown only when countSlot226 is -1. Any other value returns 1 without output.
+    // Both countSlot226 and documentPath must be set before this macro runs. A -1 from __errmes
+    // aborts this macro with -1.
+    if (countSlot226==-1)
+    {
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot226)+ebus.getString(" Laufzeitfehler Datei: ")+documentPath)==-1) return -1;
+    }
+    else if (countSlot226==-1)
+    {
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot226)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+documentPath)==-1) return -1;
+    }
+    else if (countSlot226==-1)
+    {
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot226)+ebus.getString(" Fehlerhafte URL Datei: ")+documentPath)==-1) return -1;
+    }
+    return 1;
+  }
+
+   private int __mac96(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
+    int     mac_num               = 0;
+    int     report_num            = 0;
+    Object  professor             = null;
+    double  aktuelleMaske         = 0;
+    Object  aktuellerButton       = null;
+    String  aktuelleSprache       = macroNames[96];
+    // All four values are normalized in place before writing. The ini path on the main program and
+    // the key fields stay normalized afterwards for every later user. Callers must set companyKey,
+    // cursorName and encodedLicense before calling this macro.
+    mainprog.iniFilePath      = EbusStatic.__noblank(1,mainprog.iniFilePath);
+    companyKey                    = EbusStatic.__noblank(1,companyKey);
+    cursorName                     = EbusStatic.__noblank(1,cursorName);
+    encodedLicense                    = EbusStatic.__noblank(1,encodedLicense);
+    // encodedLicense is the value written under section companyKey and key cursorName in the file
+    // mainprog.iniFilePath.
+    ebusmain.__writeprofilestring(mainprog.iniFilePath,companyKey,cursorName,encodedLicense);
+    return 1;
+  }
+
+  private int __mac97(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
+    int       tempInt              = 0;
+    int       tempCount            = 0;
+    Object    tempObject           = null;
+    double    tempDouble           = 0;
+    Object    tempObject1          = null;
+    String    macroName            = macroNames[97];
+    
+    //- companyKey:="Company"
+    companyKey = "Company";
+    //- cursorName:="Lizenz"
+    cursorName = "Lizenz";
+    // companyKey and cursorName must be set before macro 44 runs, because cursorColorValue is used
+    // right after it.
+    if (__macros(44,item,bln,retcode,data)==-1) return -1;
+    //- cursorColorValue:=noblank(0;cursorColorValue)
+    cursorColorValue = EbusStatic.__noblank(0, cursorColorValue);
+    //- cursorColorValue:=noblank(1;cursorColorValue)
+    cursorColorValue = EbusStatic.__noblank(1, cursorColorValue);
+    //- textVar570:=base64(2;cursorColorValue)
+    textVar570 = ebusmain.__base64(2, cursorColorValue, pnull);
+    //- numVar571:=val(textVar570)
+    numVar571 = ebusmain.__val(textVar570);
+    //- demoStartDate:=numVar571/4/7
+    demoStartDate = (((numVar571)/4)/7);
+
+    // ---------- RETURN ----------
+    return 1;
+  }
+
 
 @SuppressWarnings("deprecation")
 private void __gdinit()
@@ -7938,6 +8261,14 @@ public int setVar(int feldnr, Object value) {
       case 87:return __mac87(syncKey, keyIndex, retc, caller);
       case 88:return __mac88(syncKey, keyIndex, retc, caller);
       case 89:return __mac89(syncKey, keyIndex, retc, caller);
+      case 90:return __mac90(syncKey, keyIndex, retc, caller);
+      case 91:return __mac91(syncKey, keyIndex, retc, caller);
+      case 92:return __mac92(syncKey, keyIndex, retc, caller);
+      case 93:return __mac93(syncKey, keyIndex, retc, caller);
+      case 94:return __mac94(syncKey, keyIndex, retc, caller);
+      case 95:return __mac95(syncKey, keyIndex, retc, caller);
+      case 96:return __mac96(syncKey, keyIndex, retc, caller);
+      case 97:return __mac97(syncKey, keyIndex, retc, caller);
      }
     } catch (Exception e) {
       ebus.exception(e);

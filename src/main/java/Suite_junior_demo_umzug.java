@@ -955,15 +955,15 @@ public EbusIndexFile I_CRMADR4=null;
 
 		// A non-zero initFlag forces version 124992, so one of the accepted branches below always
 		// runs.
-		if(mainprog.initFlag!=0)
+		if(mainprog.count5!=0)
 		{
-			mainprog.viewLevel=255;
-			mainprog.bookingView=999;
+			mainprog.amount22=255;
+			mainprog.amount23=999;
 			mainprog.version=124992;
 		}
 
 		// Cleared first, so a version that exits leaves hotelNr at 0.
-		mainprog.hotelNr=0;
+		mainprog.amount139=0;
 
 		// Versions 0, 124992 and 70448 all read section Company, key Hotel, through macro 13 into
 		// cursorValue. Any other version ends the program.
@@ -974,7 +974,7 @@ public EbusIndexFile I_CRMADR4=null;
 			if((e=__macros(13,handle,debugging,retcode,data))==-1)
 				return e; // Ende
 
-			mainprog.hotelNr=ebusmain.__val(cursorValue);
+			mainprog.amount139=ebusmain.__val(cursorValue);
 		}
 		else if(mainprog.version==124992)
 		{
@@ -983,7 +983,7 @@ public EbusIndexFile I_CRMADR4=null;
 			if((e=__macros(13,handle,debugging,retcode,data))==-1)
 				return e; // Ende
 
-			mainprog.hotelNr=ebusmain.__val(cursorValue);
+			mainprog.amount139=ebusmain.__val(cursorValue);
 		}
 		else if(mainprog.version==70448)
 		{
@@ -992,7 +992,7 @@ public EbusIndexFile I_CRMADR4=null;
 			if((e=__macros(13,handle,debugging,retcode,data))==-1)
 				return e; // Ende
 
-			mainprog.hotelNr=ebusmain.__val(cursorValue);
+			mainprog.amount139=ebusmain.__val(cursorValue);
 		}
 		else
 		{
@@ -1021,11 +1021,11 @@ public EbusIndexFile I_CRMADR4=null;
 			I_HOTEL.reorg(0);
 		}
 
-		I_HOTEL.set(1,(long)mainprog.hotelNr);
+		I_HOTEL.set(1,(long)mainprog.amount139);
 		I_HOTEL.read(0,1,0,1,debugging,data);
 
 		// hotelFound is set only when ok1 is non-zero and hotelNr is not 0.
-		if(ebusmain.okMap_getOk1()!=0 && mainprog.hotelNr!=0 )
+		if(ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0 )
 		{
 			// Only the first 4 characters of the lower-cased main program name are compared.
 			if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))  ||
@@ -1034,10 +1034,10 @@ public EbusIndexFile I_CRMADR4=null;
 				if(ebusmain.__errmes(handle, 1, debugging, errorMessage )== -1)
 					return -1;
 				{
-					mainprog.viewLevel=255;
-					mainprog.bookingView=999;
+					mainprog.amount22=255;
+					mainprog.amount23=999;
 				}
-				I_HOTEL.set(1,(long)mainprog.hotelNr);
+				I_HOTEL.set(1,(long)mainprog.amount139);
 			}
 
 			hotelFound=1;
@@ -1069,7 +1069,7 @@ public EbusIndexFile I_CRMADR4=null;
 		mainprog.hotelInfo=EbusStatic.__noblank(0,mainprog.hotelInfo);
 		mainprog.hotelInfo=EbusStatic.__noblank(1,mainprog.hotelInfo);
 
-		mainprog.recordLimit=1000;
+		mainprog.amount253=1000;
 
 		return 1; // exit( 1 )
 	} // end of macro
@@ -2595,7 +2595,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       										// because macro 66 has run since the first read.
       										I_BELEGUNG001.read(0, 1, 0, 1, level, oEbusMacroData); 
       										I_BELEGUNG001.delete(1, level, oEbusMacroData); 
-      										mainprog.statusMessage=ebus.getString("Belegung gelöscht"); 
+      										mainprog.sharedText112=ebus.getString("Belegung gelöscht"); 
       									} 
       								} 
       								else { 
@@ -2603,7 +2603,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       									hKzSuch455=0; 
       									I_BELEGUNG001.read(0, 1, 0, 1, level, oEbusMacroData);
       									I_BELEGUNG001.delete(1, level, oEbusMacroData);
-      									mainprog.statusMessage=ebus.getString("Belegung gelöscht"); 
+      									mainprog.sharedText112=ebus.getString("Belegung gelöscht"); 
       								}
       								break; 
       							} 
@@ -2611,7 +2611,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								// An occupancy kept from an earlier type-1 line blocks this
       								// delete; only the status message is set.
       								if (amountValue454!=0 || hKzSuch455!=0) { 
-      									mainprog.statusMessage=ebus.getString("Reserv nicht gelöscht"); 
+      									mainprog.sharedText112=ebus.getString("Reserv nicht gelöscht"); 
       									break; 
       								}
       								ebusmain.__setRecord(53, 0, zimmer_key458);
@@ -2619,55 +2619,55 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								ebusmain.__setRecord(53, 0, zimmer_key458);
 									I_RESERV.read(0, 1, 0, 1, level, oEbusMacroData);
 									I_RESERV.delete(1, level, oEbusMacroData);
-      								mainprog.statusMessage=ebus.getString("Reserv gelöscht"); 
+      								mainprog.sharedText112=ebus.getString("Reserv gelöscht"); 
       								break; 
       							} 
       							case 3: { 
       								if (amountValue454!=0 || hKzSuch455!=0) { 
-      									mainprog.statusMessage=ebus.getString("Break nicht gelöscht"); 
+      									mainprog.sharedText112=ebus.getString("Break nicht gelöscht"); 
       									break; 
       								}
       								ebusmain.__setRecord(67, 0, zimmer_key458);
 									I_PAUSE001.read(0, 1, 0, 1, level, oEbusMacroData);
 									ebusmain.__setRecord(67, 0, zimmer_key458);
 									I_PAUSE001.delete(1, level, oEbusMacroData);
-      								mainprog.statusMessage=ebus.getString("Break gelöscht"); 
+      								mainprog.sharedText112=ebus.getString("Break gelöscht"); 
       								break; 
       							} 
       							case 4: { 
       								if (amountValue454!=0 || hKzSuch455!=0) { 
-      									mainprog.statusMessage=ebus.getString("Leistung nicht gelöscht"); 
+      									mainprog.sharedText112=ebus.getString("Leistung nicht gelöscht"); 
       									break; 
       								}
       								ebusmain.__setRecord(54, 0, zimmer_key458);
 									I_LEISTUNG001.read(0, 1, 0, 1, level, oEbusMacroData);
 									ebusmain.__setRecord(54, 0, zimmer_key458);
 									I_LEISTUNG001.delete(1, level, oEbusMacroData);
-      								mainprog.statusMessage=ebus.getString("Leistung gelöscht"); 
+      								mainprog.sharedText112=ebus.getString("Leistung gelöscht"); 
       								break; 
       							} 
       							case 5: { 
       								if (amountValue454!=0 || hKzSuch455!=0) { 
-      									mainprog.statusMessage=ebus.getString("Verpflegung nicht gelöscht"); 
+      									mainprog.sharedText112=ebus.getString("Verpflegung nicht gelöscht"); 
       									break; 
       								}
       								ebusmain.__setRecord(74, 0, zimmer_key458); 
       								I_LEISTG01.read(0, 1, 0, 1, level, oEbusMacroData);  
       								ebusmain.__setRecord(74, 0, zimmer_key458);
 									I_LEISTG01.delete(1, level, oEbusMacroData);  
-      								mainprog.statusMessage=ebus.getString("Verpflegung gelöscht"); 
+      								mainprog.sharedText112=ebus.getString("Verpflegung gelöscht"); 
       								break; 
       							} 
       							case 6: { 
       								if (amountValue454!=0 || hKzSuch455!=0) {
-      									mainprog.statusMessage=ebus.getString("Zimmer pro Tag nicht gelöscht"); 
+      									mainprog.sharedText112=ebus.getString("Zimmer pro Tag nicht gelöscht"); 
       									break; 
       								}
       								ebusmain.__setRecord(75, 0, zimmer_key458); 
       								I_LEISTG02.read(0, 1, 0, 1, level, oEbusMacroData);  
       								ebusmain.__setRecord(75, 0, zimmer_key458); 
       								I_LEISTG02.delete(1, level, oEbusMacroData);  
-      								mainprog.statusMessage=ebus.getString("Zimmer pro Tag gelöscht"); 
+      								mainprog.sharedText112=ebus.getString("Zimmer pro Tag gelöscht"); 
       								break; 
       							} 
       						} 
@@ -2804,7 +2804,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 
     		// If the bypass value compares as "on" after lowering, the macro returns 1 before
     		// anything is read or sent.
-    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.phoneBypass),4,ebus.getString("on"))) { 
+    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { 
     			oEbusMacroRetcode.gotoMaske = 0; 
     			if (oEbusMacroRetcode.gotoMaske==0) { 
     				return 1; 
@@ -2885,7 +2885,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         switch (state) {
           case 0:  
 
-    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.phoneBypass),4,ebus.getString("on"))) { 
+    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { 
     			oEbusMacroRetcode.gotoMaske = 0; 
     			if (oEbusMacroRetcode.gotoMaske==0) { 
     				return 1; 
@@ -2967,7 +2967,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 		I_PROTOKOL.set(2, ebusmain.__numdate(ebusmain.__get_date(3))); 
 		I_PROTOKOL.set(3, ebusmain.__time()); 
 		I_PROTOKOL.set(4, I_USER001.get_feldwert(2)); 
-		I_PROTOKOL.set(6, mainprog.protocolText); 
+		I_PROTOKOL.set(6, mainprog.sharedText111); 
 		I_PROTOKOL.set(5, ((Long)I_RESERV.value(1)).longValue()); 
 		I_PROTOKOL.set(11, ((Long)I_RESERV.value(2)).longValue()); 
 		I_PROTOKOL.set(7, ((Long)I_RESERV.value(4)).longValue());
@@ -2981,7 +2981,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 		I_PROTOKOL.set(2, ebusmain.__numdate(ebusmain.__get_date(3))); 
 		I_PROTOKOL.set(3, ebusmain.__time()); 
 		I_PROTOKOL.set(4, I_USER001.get_feldwert(2)); 
-		I_PROTOKOL.set(6, mainprog.protocolText); 
+		I_PROTOKOL.set(6, mainprog.sharedText111); 
 		I_PROTOKOL.set(5, ((Long)I_RESERV.value(1)).longValue()); 
 		I_PROTOKOL.set(11, ((Long)I_RESERV.value(2)).longValue()); 
 		I_PROTOKOL.set(7, ((Long)I_RESERV.value(4)).longValue());
@@ -3181,91 +3181,91 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
             // Each branch fills only its own slot in languageNames and languageCodes. Line 284
             // reads the slot chosen in that same branch, so it never reads a slot left unset.
-            mainprog.languageIndex = 1;
+            mainprog.count125 = 1;
             mainprog.actionCode = ebus.getString("E");
             languageNames[1] = ebus.getString("Englisch");
             languageCodes[1] = ebus.getString("en");
             ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("de"))) {
-            mainprog.languageIndex = 2;
+            mainprog.count125 = 2;
             mainprog.actionCode = ebus.getString("D");
             languageNames[2] = ebus.getString("Deutsch");
             languageCodes[2] = ebus.getString("de");
             ebusmain.__set_locale(ebus.getString("de"), ebus.getString("DE"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("fr"))) {
-            mainprog.languageIndex = 3;
+            mainprog.count125 = 3;
             mainprog.actionCode = ebus.getString("F");
             languageNames[3] = ebus.getString("Französisch");
             languageCodes[3] = ebus.getString("fr");
             ebusmain.__set_locale(ebus.getString("fr"), ebus.getString("FR"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("it"))) {
-            mainprog.languageIndex = 4;
+            mainprog.count125 = 4;
             mainprog.actionCode = ebus.getString("I");
             languageNames[4] = ebus.getString("Italienisch");
             languageCodes[4] = ebus.getString("it");
             ebusmain.__set_locale(ebus.getString("it"), ebus.getString("IT"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("es"))) {
-            mainprog.languageIndex = 5;
+            mainprog.count125 = 5;
             mainprog.actionCode = ebus.getString("S");
             languageNames[5] = ebus.getString("Spanisch");
             languageCodes[5] = ebus.getString("es");
             ebusmain.__set_locale(ebus.getString("es"), ebus.getString("ES"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("pt"))) {
-            mainprog.languageIndex = 6;
+            mainprog.count125 = 6;
             mainprog.actionCode = ebus.getString("P");
             languageNames[6] = ebus.getString("Portogiesisch");
             languageCodes[6] = ebus.getString("pt");
             ebusmain.__set_locale(ebus.getString("pt"), ebus.getString("PT"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("tw"))) {
-            mainprog.languageIndex = 7;
+            mainprog.count125 = 7;
             mainprog.actionCode = ebus.getString("W");
             languageNames[7] = ebus.getString("Chinesisch");
             languageCodes[7] = ebus.getString("tw");
             ebusmain.__set_locale(ebus.getString("tw"), ebus.getString("TW"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("sa"))) {
-            mainprog.languageIndex = 8;
+            mainprog.count125 = 8;
             mainprog.actionCode = ebus.getString("A");
             languageNames[8] = ebus.getString("Arabisch");
             languageCodes[8] = ebus.getString("sa");
             ebusmain.__set_locale(ebus.getString("sa"), ebus.getString("SA"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("ru"))) {
-            mainprog.languageIndex = 9;
+            mainprog.count125 = 9;
             mainprog.actionCode = ebus.getString("R");
             languageNames[9] = ebus.getString("Russisch");
             languageCodes[9] = ebus.getString("ru");
             ebusmain.__set_locale(ebus.getString("ru"), ebus.getString("RU"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("jp"))) {
-            mainprog.languageIndex = 10;
+            mainprog.count125 = 10;
             mainprog.actionCode = ebus.getString("J");
             languageNames[10] = ebus.getString("Japanisch");
             languageCodes[10] = ebus.getString("jp");
             ebusmain.__set_locale(ebus.getString("jp"), ebus.getString("JP"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("hi"))) {
-            mainprog.languageIndex = 11;
+            mainprog.count125 = 11;
             mainprog.actionCode = ebus.getString("H");
             languageNames[11] = ebus.getString("Hindi");
             languageCodes[11] = ebus.getString("hi");
             ebusmain.__set_locale(ebus.getString("hi"), ebus.getString("HI"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("bd"))) {
-            mainprog.languageIndex = 12;
+            mainprog.count125 = 12;
             mainprog.actionCode = ebus.getString("B");
             languageNames[12] = ebus.getString("Bengalisch");
             languageCodes[12] = ebus.getString("bd");
             ebusmain.__set_locale(ebus.getString("bd"), ebus.getString("BD"));
         }
         else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("kr"))) {
-            mainprog.languageIndex = 13;
+            mainprog.count125 = 13;
             mainprog.actionCode = ebus.getString("K");
             languageNames[13] = ebus.getString("Koreanisch");
             languageCodes[13] = ebus.getString("kr");
@@ -3273,15 +3273,15 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         }
         else {
             // Unknown codes fall back to English in slot 1, the same as an explicit "en".
-            mainprog.languageIndex = 1;
+            mainprog.count125 = 1;
             mainprog.actionCode = ebus.getString("E");
             languageNames[1] = ebus.getString("Englisch");
             languageCodes[1] = ebus.getString("en");
             ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
         }
 
-        mainprog.localeName = languageNames[(int) mainprog.languageIndex];
-        mainprog.localeCode = languageCodes[(int) mainprog.languageIndex];
+        mainprog.localeName = languageNames[(int) mainprog.count125];
+        mainprog.localeCode = languageCodes[(int) mainprog.count125];
 
         return 1;
     }
@@ -3396,7 +3396,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         // In every branch the first field of decVersion equals the version chosen. For example,
         // mode 2 gives "70448;0;124992" and version 70448. Any other mode leaves both fields
         // unchanged.
-        double mode = mainprog.licenseMode;
+        double mode = mainprog.count5;
 
         if (mode == 0) {
             mainprog.decVersion = "0;70448;124992";
@@ -3419,9 +3419,9 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 
         // Any nonzero licenseMode forces version 124992 and raises maxLevel and maxCount. This
         // overrides the 70448 chosen for mode 2.
-        if (mainprog.licenseMode != 0) {
-            mainprog.maxLevel = 255;
-            mainprog.maxCount = 999;
+        if (mainprog.count5 != 0) {
+            mainprog.amount22 = 255;
+            mainprog.amount23 = 999;
             mainprog.version = 124992;
         };
 
@@ -3430,17 +3430,17 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         double _version = mainprog.version;
 
         if (_version == 0) {
-            mainprog.licenseMode = 0;
+            mainprog.count5 = 0;
             iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
         }
         else if (_version == 70448) {
-            mainprog.licenseMode = 0;
-            mainprog.cryptMode = 0;
+            mainprog.count5 = 0;
+            mainprog.count240 = 0;
             mainprog.lastCryptPath = "";
             iniFileName = ebusmain.__lower(ebus.getString("sh_schooluser.ini"));
         }
         else if (_version == 124992) {
-            mainprog.licenseMode = 1;
+            mainprog.count5 = 1;
             iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
         }
         else {
@@ -3496,7 +3496,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
             shortPathLabel = pathRoot + ebusmain.e_file_separator + pathShare + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator + errorMessage;
         };
 
-        if (mainprog.singleUser != 0) {
+        if (mainprog.count3 != 0) {
             userMode = ebus.getString("Single-User");
         }
         else {
@@ -3506,9 +3506,9 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         // Any nonzero licenseMode forces version 1 and so the test-version header. Macro 36 sets
         // licenseMode to 1 for version 124992, so that version arrives here as 1. A version of
         // 124992 with licenseMode 0 falls to the else branch.
-        if (mainprog.licenseMode != 0) {
-            mainprog.maxLevel = 255;
-            mainprog.maxCount = 999;
+        if (mainprog.count5 != 0) {
+            mainprog.amount22 = 255;
+            mainprog.amount23 = 999;
             mainprog.version = 1;
         };
 
@@ -4203,7 +4203,7 @@ String name = macroNames[55];
 // phase is always 0 at this point.
 if (phase == 0) {
 // In lock mode 1 the method returns before any lock entry is read or deleted.
-if (mainprog.lockMode == 1) {
+if (mainprog.count5 == 1) {
 	__ebus_retcode.gotoMaske = 0;
 	if (__ebus_retcode.gotoMaske == 0) return 1;
 	}
@@ -4221,9 +4221,9 @@ lockCounter = 0;
 ebusmain.__initialize(60, 0);
 
 // These key fields must be set before the read, which looks up the lock entry by them.
-I_LOCK.set(1, (long)mainprog.lockField1);
-I_LOCK.set(3, (long)mainprog.lockField3);
-I_LOCK.set(4, (long)mainprog.lockField4);
+I_LOCK.set(1, (long)mainprog.amount60);
+I_LOCK.set(3, (long)mainprog.amount61);
+I_LOCK.set(4, (long)mainprog.amount62);
 
 
 I_LOCK.read(0, 1, 0, 1, id, EXTDATA);
@@ -4299,20 +4299,244 @@ private double            endTime = 0.0;
 private double            deletedSubNo = 0.0;
 private double            deletedCounter = 0.0;
 
+    // Takes the index files the main program opened, in its order (as the other sub-programs do).
+    private void __gdinit() {
+
+        I_TERMINE = (EbusIndexFile)ebusmain.indexFiles.elementAt(0);
+        I_SCHEDULE = (EbusIndexFile)ebusmain.indexFiles.elementAt(1);
+        I_PHASEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(2);
+        I_WERBKOST = (EbusIndexFile)ebusmain.indexFiles.elementAt(3);
+        I_REPAIR = (EbusIndexFile)ebusmain.indexFiles.elementAt(4);
+        I_KTOSALDO = (EbusIndexFile)ebusmain.indexFiles.elementAt(5);
+        I_KASSBU03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(6);
+        I_KASSBU04 = (EbusIndexFile)ebusmain.indexFiles.elementAt(7);
+        I_KASSVORL = (EbusIndexFile)ebusmain.indexFiles.elementAt(8);
+        I_CHRIST = (EbusIndexFile)ebusmain.indexFiles.elementAt(9);
+        I_PREISE01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(10);
+        I_PREISE02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(11);
+        I_JOURNAL1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(12);
+        I_CRMKADR = (EbusIndexFile)ebusmain.indexFiles.elementAt(13);
+        I_DPREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(14);
+        I_EINTRITT = (EbusIndexFile)ebusmain.indexFiles.elementAt(15);
+        I_KOMBI = (EbusIndexFile)ebusmain.indexFiles.elementAt(16);
+        I_GETRAENK = (EbusIndexFile)ebusmain.indexFiles.elementAt(17);
+        I_HADR7 = (EbusIndexFile)ebusmain.indexFiles.elementAt(18);
+        I_REHADR7 = (EbusIndexFile)ebusmain.indexFiles.elementAt(19);
+        I_LIVERES03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(20);
+        I_PACKET = (EbusIndexFile)ebusmain.indexFiles.elementAt(21);
+        I_RESERV02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(22);
+        I_ROOMKTO = (EbusIndexFile)ebusmain.indexFiles.elementAt(23);
+        I_SAMMEL001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(24);
+        I_SAVELEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(25);
+        I_VCOMBEDIENER = (EbusIndexFile)ebusmain.indexFiles.elementAt(26);
+        I_VCOMJOURNAL = (EbusIndexFile)ebusmain.indexFiles.elementAt(27);
+        I_VERTRAG = (EbusIndexFile)ebusmain.indexFiles.elementAt(28);
+        I_HOTEL = (EbusIndexFile)ebusmain.indexFiles.elementAt(29);
+        I_USER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(30);
+        I_RECH = (EbusIndexFile)ebusmain.indexFiles.elementAt(31);
+        I_KREDITOR = (EbusIndexFile)ebusmain.indexFiles.elementAt(32);
+        I_HADR2 = (EbusIndexFile)ebusmain.indexFiles.elementAt(33);
+        I_LKZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(34);
+        I_PLZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(35);
+        I_EINHEIT = (EbusIndexFile)ebusmain.indexFiles.elementAt(36);
+        I_GRUPPEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(37);
+        I_LAGERGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(38);
+        I_KGRUPPEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(39);
+        I_KSUMMEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(40);
+        I_REZEPT = (EbusIndexFile)ebusmain.indexFiles.elementAt(41);
+        I_ZUTATEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(42);
+        I_KONTEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(43);
+        I_VAT001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(44);
+        I_KTOKLASS = (EbusIndexFile)ebusmain.indexFiles.elementAt(45);
+        I_BILANZ = (EbusIndexFile)ebusmain.indexFiles.elementAt(46);
+        I_KTOGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(47);
+        I_PREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(48);
+        I_DISPOS = (EbusIndexFile)ebusmain.indexFiles.elementAt(49);
+        I_BESTAND = (EbusIndexFile)ebusmain.indexFiles.elementAt(50);
+        I_WINVENT = (EbusIndexFile)ebusmain.indexFiles.elementAt(51);
+        I_RESERV = (EbusIndexFile)ebusmain.indexFiles.elementAt(52);
+        I_LEISTUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(53);
+        I_MAILRES = (EbusIndexFile)ebusmain.indexFiles.elementAt(54);
+        I_HADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(55);
+        I_HADR0 = (EbusIndexFile)ebusmain.indexFiles.elementAt(56);
+        I_ORGANI = (EbusIndexFile)ebusmain.indexFiles.elementAt(57);
+        I_USER002 = (EbusIndexFile)ebusmain.indexFiles.elementAt(58);
+        I_LOCK = (EbusIndexFile)ebusmain.indexFiles.elementAt(59);
+        I_ZIMMER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(60);
+        I_ROOMFREE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(61);
+        I_ABTEILNG = (EbusIndexFile)ebusmain.indexFiles.elementAt(62);
+        I_LANGRECH = (EbusIndexFile)ebusmain.indexFiles.elementAt(63);
+        I_BELEGUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(64);
+        I_LEISTG03 = (EbusIndexFile)ebusmain.indexFiles.elementAt(65);
+        I_PAUSE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(66);
+        I_RESBELEG = (EbusIndexFile)ebusmain.indexFiles.elementAt(67);
+        I_SAMMEL = (EbusIndexFile)ebusmain.indexFiles.elementAt(68);
+        I_WAITLIST = (EbusIndexFile)ebusmain.indexFiles.elementAt(69);
+        I_ANGEBOT = (EbusIndexFile)ebusmain.indexFiles.elementAt(70);
+        I_STORNO = (EbusIndexFile)ebusmain.indexFiles.elementAt(71);
+        I_GRUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(72);
+        I_LEISTG01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(73);
+        I_LEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(74);
+        I_ABSCHLAG = (EbusIndexFile)ebusmain.indexFiles.elementAt(75);
+        I_LEISTGKA = (EbusIndexFile)ebusmain.indexFiles.elementAt(76);
+        I_TISCHE = (EbusIndexFile)ebusmain.indexFiles.elementAt(77);
+        I_KASSE = (EbusIndexFile)ebusmain.indexFiles.elementAt(78);
+        I_HADR3 = (EbusIndexFile)ebusmain.indexFiles.elementAt(79);
+        I_PADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(80);
+        I_REHADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(81);
+        I_ETIKETTE = (EbusIndexFile)ebusmain.indexFiles.elementAt(82);
+        I_FREIKUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(83);
+        I_KDNRIDX = (EbusIndexFile)ebusmain.indexFiles.elementAt(84);
+        I_HADR1PRE = (EbusIndexFile)ebusmain.indexFiles.elementAt(85);
+        I_PERS = (EbusIndexFile)ebusmain.indexFiles.elementAt(86);
+        I_NOTIZEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(87);
+        I_FIRMEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(88);
+        I_REISEADR = (EbusIndexFile)ebusmain.indexFiles.elementAt(89);
+        I_COUNTRY = (EbusIndexFile)ebusmain.indexFiles.elementAt(90);
+        I_CARDSCAN = (EbusIndexFile)ebusmain.indexFiles.elementAt(91);
+        I_HADR0Q = (EbusIndexFile)ebusmain.indexFiles.elementAt(92);
+        I_HADR1Q = (EbusIndexFile)ebusmain.indexFiles.elementAt(93);
+        I_JOURNAL01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(94);
+        I_ABSCHLUS = (EbusIndexFile)ebusmain.indexFiles.elementAt(95);
+        I_ABSCHLU1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(96);
+        I_ABRECHNG = (EbusIndexFile)ebusmain.indexFiles.elementAt(97);
+        I_ABRECH02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(98);
+        I_DEBITOR001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(99);
+        I_TELEFON = (EbusIndexFile)ebusmain.indexFiles.elementAt(100);
+        I_TELGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(101);
+        I_TODO = (EbusIndexFile)ebusmain.indexFiles.elementAt(102);
+        I_KONTO = (EbusIndexFile)ebusmain.indexFiles.elementAt(103);
+        I_KASSBU = (EbusIndexFile)ebusmain.indexFiles.elementAt(104);
+        I_KASSBU02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(105);
+        I_KASSBUPROT = (EbusIndexFile)ebusmain.indexFiles.elementAt(106);
+        I_GRUPPENPREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(107);
+        I_ZUSATZVERKAUF = (EbusIndexFile)ebusmain.indexFiles.elementAt(108);
+        I_RATES = (EbusIndexFile)ebusmain.indexFiles.elementAt(109);
+        I_SPEZIAL = (EbusIndexFile)ebusmain.indexFiles.elementAt(110);
+        I_PREISCOD = (EbusIndexFile)ebusmain.indexFiles.elementAt(111);
+        I_SAISON = (EbusIndexFile)ebusmain.indexFiles.elementAt(112);
+        I_ZAHLWEG = (EbusIndexFile)ebusmain.indexFiles.elementAt(113);
+        I_MWST001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(114);
+        I_OPLISTE = (EbusIndexFile)ebusmain.indexFiles.elementAt(115);
+        I_PROTOKOL = (EbusIndexFile)ebusmain.indexFiles.elementAt(116);
+        I_CLIENT = (EbusIndexFile)ebusmain.indexFiles.elementAt(117);
+        I_STATUS = (EbusIndexFile)ebusmain.indexFiles.elementAt(118);
+        I_STATIST = (EbusIndexFile)ebusmain.indexFiles.elementAt(119);
+        I_ERHEBUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(120);
+        I_ROOMRATE = (EbusIndexFile)ebusmain.indexFiles.elementAt(121);
+        I_STATKDNR = (EbusIndexFile)ebusmain.indexFiles.elementAt(122);
+        I_WORK = (EbusIndexFile)ebusmain.indexFiles.elementAt(123);
+        I_ZEITERFA = (EbusIndexFile)ebusmain.indexFiles.elementAt(124);
+        I_LOHN = (EbusIndexFile)ebusmain.indexFiles.elementAt(125);
+        I_FUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(126);
+        I_POST = (EbusIndexFile)ebusmain.indexFiles.elementAt(127);
+        I_POSTSEARCH = (EbusIndexFile)ebusmain.indexFiles.elementAt(128);
+        I_RECHBUCH = (EbusIndexFile)ebusmain.indexFiles.elementAt(129);
+        I_KASSBUCH = (EbusIndexFile)ebusmain.indexFiles.elementAt(130);
+        I_PAKET = (EbusIndexFile)ebusmain.indexFiles.elementAt(131);
+        I_PAKETINHALT = (EbusIndexFile)ebusmain.indexFiles.elementAt(132);
+        I_ROOMREP = (EbusIndexFile)ebusmain.indexFiles.elementAt(133);
+        I_FAXJOUR = (EbusIndexFile)ebusmain.indexFiles.elementAt(134);
+        I_FAXORDER = (EbusIndexFile)ebusmain.indexFiles.elementAt(135);
+        I_BUCHEN000 = (EbusIndexFile)ebusmain.indexFiles.elementAt(136);
+        I_BUCHEN001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(137);
+        I_MAILRES1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(138);
+        I_MAILRES2 = (EbusIndexFile)ebusmain.indexFiles.elementAt(139);
+        I_CLOSED = (EbusIndexFile)ebusmain.indexFiles.elementAt(140);
+        I_MASSMAIL = (EbusIndexFile)ebusmain.indexFiles.elementAt(141);
+        I_MIME = (EbusIndexFile)ebusmain.indexFiles.elementAt(142);
+        I_GETRES = (EbusIndexFile)ebusmain.indexFiles.elementAt(143);
+        I_ERH = (EbusIndexFile)ebusmain.indexFiles.elementAt(144);
+        I_ERHMM = (EbusIndexFile)ebusmain.indexFiles.elementAt(145);
+        I_VERTEILERINTER = (EbusIndexFile)ebusmain.indexFiles.elementAt(146);
+        I_VERTEILERINTERSU = (EbusIndexFile)ebusmain.indexFiles.elementAt(147);
+        I_WAEHRUNG = (EbusIndexFile)ebusmain.indexFiles.elementAt(148);
+        I_TICKETSEINTRITT = (EbusIndexFile)ebusmain.indexFiles.elementAt(149);
+        I_TICKETSGUTSCHEIN = (EbusIndexFile)ebusmain.indexFiles.elementAt(150);
+        I_TICKETSKOMBI = (EbusIndexFile)ebusmain.indexFiles.elementAt(151);
+        I_TICKETSPROTOKOL = (EbusIndexFile)ebusmain.indexFiles.elementAt(152);
+        I_CHANNEL01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(153);
+        I_CHANNEL001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(154);
+        I_CHANNEL002 = (EbusIndexFile)ebusmain.indexFiles.elementAt(155);
+        I_CHANNEL003 = (EbusIndexFile)ebusmain.indexFiles.elementAt(156);
+        I_CHANNEL004 = (EbusIndexFile)ebusmain.indexFiles.elementAt(157);
+        I_CHANNEL005 = (EbusIndexFile)ebusmain.indexFiles.elementAt(158);
+        I_INVPROPERTY = (EbusIndexFile)ebusmain.indexFiles.elementAt(159);
+        I_INVCHANNELS = (EbusIndexFile)ebusmain.indexFiles.elementAt(160);
+        I_INVRATES = (EbusIndexFile)ebusmain.indexFiles.elementAt(161);
+        I_INVROOMS = (EbusIndexFile)ebusmain.indexFiles.elementAt(162);
+        I_INVCHILDREN = (EbusIndexFile)ebusmain.indexFiles.elementAt(163);
+        I_INVROOMREQUEST = (EbusIndexFile)ebusmain.indexFiles.elementAt(164);
+        I_RESRESERVATION = (EbusIndexFile)ebusmain.indexFiles.elementAt(165);
+        I_RESARRIVAL = (EbusIndexFile)ebusmain.indexFiles.elementAt(166);
+        I_RESCHANNEL = (EbusIndexFile)ebusmain.indexFiles.elementAt(167);
+        I_RESCOMMENTS = (EbusIndexFile)ebusmain.indexFiles.elementAt(168);
+        I_RESCOMMENT = (EbusIndexFile)ebusmain.indexFiles.elementAt(169);
+        I_RESCREDITCARD = (EbusIndexFile)ebusmain.indexFiles.elementAt(170);
+        I_RESORIGINAL = (EbusIndexFile)ebusmain.indexFiles.elementAt(171);
+        I_RESSUBSTITUDE = (EbusIndexFile)ebusmain.indexFiles.elementAt(172);
+        I_RESDEPATURE = (EbusIndexFile)ebusmain.indexFiles.elementAt(173);
+        I_RESMESSAGES = (EbusIndexFile)ebusmain.indexFiles.elementAt(174);
+        I_RESNUMBER = (EbusIndexFile)ebusmain.indexFiles.elementAt(175);
+        I_RESPAYMENT = (EbusIndexFile)ebusmain.indexFiles.elementAt(176);
+        I_RESPREPAYMENT = (EbusIndexFile)ebusmain.indexFiles.elementAt(177);
+        I_RESPROFILEINFO = (EbusIndexFile)ebusmain.indexFiles.elementAt(178);
+        I_RESADDRESS = (EbusIndexFile)ebusmain.indexFiles.elementAt(179);
+        I_RESCOUNTRY = (EbusIndexFile)ebusmain.indexFiles.elementAt(180);
+        I_RESAFFILIATES = (EbusIndexFile)ebusmain.indexFiles.elementAt(181);
+        I_RESPROGRAM = (EbusIndexFile)ebusmain.indexFiles.elementAt(182);
+        I_RESCOMMUNICATION = (EbusIndexFile)ebusmain.indexFiles.elementAt(183);
+        I_RESCOMPANY = (EbusIndexFile)ebusmain.indexFiles.elementAt(184);
+        I_RESPERSONAL = (EbusIndexFile)ebusmain.indexFiles.elementAt(185);
+        I_RESPROPERTY = (EbusIndexFile)ebusmain.indexFiles.elementAt(186);
+        I_RESREFERRER = (EbusIndexFile)ebusmain.indexFiles.elementAt(187);
+        I_RESROOM = (EbusIndexFile)ebusmain.indexFiles.elementAt(188);
+        I_RESADDON = (EbusIndexFile)ebusmain.indexFiles.elementAt(189);
+        I_RESADULT = (EbusIndexFile)ebusmain.indexFiles.elementAt(190);
+        I_RESCHILD = (EbusIndexFile)ebusmain.indexFiles.elementAt(191);
+        I_RESURLS = (EbusIndexFile)ebusmain.indexFiles.elementAt(192);
+        I_RESOCCUPANCY = (EbusIndexFile)ebusmain.indexFiles.elementAt(193);
+        I_RESROOMS = (EbusIndexFile)ebusmain.indexFiles.elementAt(194);
+        I_RESRATES = (EbusIndexFile)ebusmain.indexFiles.elementAt(195);
+        I_RESPERDAY = (EbusIndexFile)ebusmain.indexFiles.elementAt(196);
+        I_RESROOMREQUEST = (EbusIndexFile)ebusmain.indexFiles.elementAt(197);
+        I_OPOS = (EbusIndexFile)ebusmain.indexFiles.elementAt(198);
+        I_SEITEN001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(199);
+        I_ALARM = (EbusIndexFile)ebusmain.indexFiles.elementAt(200);
+        I_RECHTE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(201);
+        I_ADRFIND = (EbusIndexFile)ebusmain.indexFiles.elementAt(202);
+        I_CRMFIND = (EbusIndexFile)ebusmain.indexFiles.elementAt(203);
+        I_CRMGRP = (EbusIndexFile)ebusmain.indexFiles.elementAt(204);
+        I_CRMART = (EbusIndexFile)ebusmain.indexFiles.elementAt(205);
+        I_CRMABTL = (EbusIndexFile)ebusmain.indexFiles.elementAt(206);
+        I_CRMSTAT = (EbusIndexFile)ebusmain.indexFiles.elementAt(207);
+        I_CRMKSEG = (EbusIndexFile)ebusmain.indexFiles.elementAt(208);
+        I_CRMSEQ = (EbusIndexFile)ebusmain.indexFiles.elementAt(209);
+        I_CRMADES = (EbusIndexFile)ebusmain.indexFiles.elementAt(210);
+        I_CRMPRGM = (EbusIndexFile)ebusmain.indexFiles.elementAt(211);
+        I_CRMSTRUC = (EbusIndexFile)ebusmain.indexFiles.elementAt(212);
+        I_CRMKDBIND = (EbusIndexFile)ebusmain.indexFiles.elementAt(213);
+        I_CRMVK = (EbusIndexFile)ebusmain.indexFiles.elementAt(214);
+        I_CRMADR1 = (EbusIndexFile)ebusmain.indexFiles.elementAt(215);
+        I_CRMADR2 = (EbusIndexFile)ebusmain.indexFiles.elementAt(216);
+        I_CRMADR3 = (EbusIndexFile)ebusmain.indexFiles.elementAt(217);
+        I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);
+    } // end __gdinit
+
 /*********************    Beginn Macros     *****************************************/
 private int __mac56(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
 String macroname=macroNames[56];
 // The dates are copied before __macros(58) runs, so the values at entry are kept.
-mainprog.savedFromDate=mainprog.fromDate;
-mainprog.savedToDate=mainprog.toDate;
+mainprog.amount332=mainprog.amount196;
+mainprog.amount333=mainprog.amount197;
 if (__macros(58,mode,wnr,retcode,data)==-1) return -1;
 selectedRoom=0;
 // The list is keyed by hotel, client IP address and date range. Field 4 starts at 0 and, after a
 // selection result of 1, holds the chosen room.
 I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue()); /* BASISparameter */
 I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-I_ROOMFREE001.set(2,(long) mainprog.fromDate);
-I_ROOMFREE001.set(3,(long) mainprog.toDate);
+I_ROOMFREE001.set(2,(long) mainprog.amount196);
+I_ROOMFREE001.set(3,(long) mainprog.amount197);
 I_ROOMFREE001.set(4,0L);
 
 selectColumns=ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
@@ -4333,7 +4557,7 @@ ebusmain.wx=0;
 int selOffset;
 // selectResult keeps the raw __sel return and selOffset is that value plus 999. Only a return of
 // -999 makes selOffset 0 and leaves the mask.
-selectResult=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.fromDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.toDate,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
+selectResult=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.amount197,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
 /* the offset value (selection result + 999) decides whether the mask is left */
 if (selOffset==0) { 
     retcode.gotoMaske=1; retcode.masknr=-1;
@@ -4366,7 +4590,7 @@ return 1;
 private int __mac57(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
 String macroname=macroNames[57];
 // The end is marked in the main program before the two __putmacros calls.
-mainprog.programEnded=1L;
+mainprog.errorFlag=1L;
 changeFlag=0;
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,wnr,"",0));
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,wnr,"",1));
@@ -6066,16 +6290,16 @@ return 1;
         double number = 0.0;
         Object other = null;
         String macroName = macroNames[78];
-        if (ebusmain.__isspace(mainprog.versionCode) == 0) {
+        if (ebusmain.__isspace(mainprog.decVersion) == 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
             }
         }
-        if (mainprog.fullVersion != 0L) {
-            mainprog.roomLimit = 255.0;
-            mainprog.recordLimit = 999.0;
-            mainprog.versionNumber = 124992.0;
+        if (mainprog.count5 != 0L) {
+            mainprog.amount22 = 255.0;
+            mainprog.amount23 = 999.0;
+            mainprog.version = 124992.0;
         } else {
             cryptFilePath = EbusStatic.__get_progpath(ebusmain,
                     ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath())
@@ -6094,36 +6318,36 @@ return 1;
             }
             if (ebusmain.__errmes(windowId, 1, maskId,
                     ebus.getString("CRYPT_DATEI: ") + cryptFilePath + ebusmain.e_linefeed_os + ebus.getString("DEC_VERS: ")
-                    + mainprog.versionCode + ebusmain.e_linefeed_os + ebus.getString("SN: ") + serialNumber) == -1) {
+                    + mainprog.decVersion + ebusmain.e_linefeed_os + ebus.getString("SN: ") + serialNumber) == -1) {
                 return -1;
             }
-            if (mainprog.abortCode != 0L) {
-                ebusmain.__mess(windowId, 0, maskId, ebus.getString("Abgebrochen: ") + ebusmain.__str(1, mainprog.abortCode));
-                mainprog.versionCode = "";
+            if (mainprog.errorFlag != 0L) {
+                ebusmain.__mess(windowId, 0, maskId, ebus.getString("Abgebrochen: ") + ebusmain.__str(1, mainprog.errorFlag));
+                mainprog.decVersion = "";
             }
-            String version = mainprog.versionCode;
+            String version = mainprog.decVersion;
             if (ebusmain.__vgl(version, 1, "0;70448;124992")) {
-                mainprog.versionNumber = 0.0;
-                mainprog.fullVersion = 0L;
+                mainprog.version = 0.0;
+                mainprog.count5 = 0L;
             } else if (ebusmain.__vgl(version, 1, "70448;0;124992")) {
-                mainprog.versionNumber = 70448.0;
-                mainprog.resetCounter = 0L;
-                mainprog.fullVersion = 0L;
-                mainprog.resetText = "";
+                mainprog.version = 70448.0;
+                mainprog.count240 = 0L;
+                mainprog.count5 = 0L;
+                mainprog.lastCryptPath = "";
             } else {
                 if (!ebusmain.__vgl(version, 1, "124992;70448;0")) {
-                    mainprog.versionNumber = -1.0;
+                    mainprog.version = -1.0;
                     if (ebusmain.__errmes(windowId, 1, maskId,
                             ebus.getString("Version kann nicht zugeordnet werden. Abbr: =")
-                            + ebusmain.__str(1, mainprog.abortCode) + ebusmain.e_linefeed_os
+                            + ebusmain.__str(1, mainprog.errorFlag) + ebusmain.e_linefeed_os
                             + ebus.getString("Vorgang wird beendet..")) == -1) {
                         return -1;
                     }
                     ebus.exit(0, 0);
                     return -1;
                 }
-                mainprog.versionNumber = 124992.0;
-                mainprog.fullVersion = 1L;
+                mainprog.version = 124992.0;
+                mainprog.count5 = 1L;
                 if (__macros(36, windowId, maskId, retcode, data) == -1) {
                     return -1;
                 }
@@ -6260,11 +6484,11 @@ return 1;
                         && ebusmain.__errmes(windowId, 1, maskId, "Fehler: " + ebusmain.okMap_getErrortext()) == -1) {
                     return -1;
                 }
-                mainprog.profileFile = EbusStatic.__noblank(1, mainprog.profileFile);
+                mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
                 profileSection = EbusStatic.__noblank(1, profileSection);
                 profileKey = EbusStatic.__noblank(1, profileKey);
                 encodedLicense = EbusStatic.__noblank(1, encodedLicense);
-                ebusmain.__writeprofilestring(mainprog.profileFile, profileSection, profileKey, encodedLicense);
+                ebusmain.__writeprofilestring(mainprog.iniFilePath, profileSection, profileKey, encodedLicense);
                 this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
                 String osName = this.osName;
                 // The registry is only written on Windows
@@ -6339,7 +6563,7 @@ return 1;
         double number = 0.0;
         Object other = null;
         String macroName = macroNames[82];
-        if (mainprog.fullVersion != 0L) {
+        if (mainprog.count5 != 0L) {
             if (__macros(102, windowId, maskId, retcode, data) == -1) {
                 return -1;
             }
@@ -6433,7 +6657,7 @@ return 1;
         double number = 0.0;
         Object other = null;
         String macroName = macroNames[87];
-        mainprog.abortCode = 1L;
+        mainprog.errorFlag = 1L;
         retcode.endselect = 1;
         return 1;
     }
@@ -6445,8 +6669,8 @@ return 1;
         double number = 0.0;
         Object other = null;
         String macroName = macroNames[88];
-        if (mainprog.exitRequested != 0L) {
-            mainprog.abortCode = 1L;
+        if (mainprog.count17 != 0L) {
+            mainprog.errorFlag = 1L;
             retcode.endselect = 1;
             ebus.exit(0, 0);
             return -1;
@@ -6476,7 +6700,7 @@ return 1;
         } else {
             smokingText = ebus.getString("Nichtraucherzimmer");
         }
-        mainprog.roomSmokingText = smokingText;
+        mainprog.sharedText151 = smokingText;
         roomName = I_ZIMMER001.get_feldwert(2);
         roomType = I_ZIMMER001.get_feldwert(6);
         roomNumberLength = ebusmain.__str(0, ((Long) I_ZIMMER001.value(1)).longValue()).length();
@@ -7559,7 +7783,7 @@ return 1;
 	private double reservQuantity = 0.0;
 	private long rateFound = 0;
 
-	private int loadPathSettings(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac105(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -7590,7 +7814,7 @@ return 1;
 			componentsDir = basePath + ebusmain.e_file_separator + "components";
 			javaDir = basePath + ebusmain.e_file_separator + "java";
 			cashRegisterDir = basePath + ebusmain.e_file_separator + "kassenanbindung";
-			// userPath and tmpDir are also set by loadUserPathSettings, so whichever of the two
+			// userPath and tmpDir are also set by __mac106, so whichever of the two
 			// methods runs last decides their value.
 			userPath = basePath + ebusmain.e_file_separator + "user";
 			logsDir = basePath + ebusmain.e_file_separator + "logs";
@@ -7669,10 +7893,10 @@ return 1;
 		return 1;
 	}
 	/**
-	 * Same pattern as loadPathSettings but with the "User" key. It sets only userPath,
+	 * Same pattern as __mac105 but with the "User" key. It sets only userPath,
 	 * userComponentsDir and tmpDir, and validDiscount is 0 again on return.
 	 */
-	private int loadUserPathSettings(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac106(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -7709,7 +7933,7 @@ return 1;
 	 * Reads the "Backup" key. A blank value gives the default backup folder under the root, and
 	 * validDiscount is 0 again on return.
 	 */
-	private int loadBackupPathSettings(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac107(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -7741,7 +7965,7 @@ return 1;
 	 * Branches on I_ZIMMER001 field 4, then field 9, then field 13. Macro 123 is the only action.
 	 * Field 4 values 0 and 1 follow the same rules, and value 2 does nothing.
 	 */
-	private int checkRoomState(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac108(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -7763,7 +7987,7 @@ return 1;
 			else if (dwert == 1) {
 					// For field 9 values 1 and 2, macro 123 runs only when referenceDate is later
 					// than the date from __get_date(3). For values 0 and 3 it always runs.
-					if (mainprog.referenceDate > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7773,7 +7997,7 @@ return 1;
 							}
 						}
 			else if (dwert == 2) {
-					if (mainprog.referenceDate > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7802,7 +8026,7 @@ return 1;
 
 				}
 			else if (dwert == 1) {
-					if (mainprog.referenceDate > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7812,7 +8036,7 @@ return 1;
 							}
 						}
 			else if (dwert == 2) {
-					if (mainprog.referenceDate > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7846,7 +8070,7 @@ return 1;
 							}
 
 						}
-					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.referenceDate ) {
+					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332 ) {
 							erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 							;
 							if (erg == -1) {
@@ -7856,7 +8080,7 @@ return 1;
 									}
 								}
 			else if (dwert == 1) {
-					if (mainprog.referenceDate > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7866,7 +8090,7 @@ return 1;
 							}
 						}
 			else if (dwert == 2) {
-					if (mainprog.referenceDate > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7885,7 +8109,7 @@ return 1;
 							}
 
 						}
-					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.referenceDate ) {
+					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332 ) {
 							erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 							;
 							if (erg == -1) {
@@ -7901,7 +8125,7 @@ return 1;
 	 * Works on I_RESERV. The dates are fields 2 and 3 and the amounts are fields 73 to 80.
 	 * Example: an amount of 300 over a day count of 3 leaves 100 in the matching price field.
 	 */
-	private int computeDailyAmounts(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac109(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -7949,10 +8173,10 @@ return 1;
 		return 1;
 	}
 	/**
-	 * Uses the per-day values that computeDailyAmounts worked out. Run after the dates have
+	 * Uses the per-day values that __mac109 worked out. Run after the dates have
 	 * changed, 100 per day over a new count of 5 writes 500 back to the field.
 	 */
-	private int rescaleAmountsToStay(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac110(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -8002,7 +8226,7 @@ return 1;
 		 * is zero. gotoMaske is set to 0 just before it is tested, so those tests always pass and
 		 * always return.
 		 */
-		private int checkReservationRate(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+		private int __mac111(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -8043,7 +8267,7 @@ return 1;
 			}
 		}
 		// If field 88 holds a rate that differs from valueRate, rateChanged is set. Nothing in
-		// this class sets it back to 0, and prepareServicePrice returns early while it stays
+		// this class sets it back to 0, and __mac112 returns early while it stays
 		// non-zero.
 		dwert = ((Double)I_RESERV.value(88)).doubleValue();
 		if (dwert != 0.0) {
@@ -8073,7 +8297,7 @@ return 1;
 		I_PREISE.set(30, valueRate);
 		return 1;
 	}
-	private int prepareServicePrice(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac112(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -8097,7 +8321,7 @@ return 1;
 			}
 
 			// A zero valueRate from macro 128 keeps the rate copied in before the macro ran.
-			// writeServiceRecord stores tempAdjustment in field 16.
+			// __mac113 stores tempAdjustment in field 16.
 			if (valueRate != 0.0) {
 				tempAdjustment = valueRate;
 			}
@@ -8108,7 +8332,7 @@ return 1;
 	 * Copies keys from I_HOTEL, I_RESERV, I_GRUPPEN and I_PREISE, plus the user number, into one
 	 * I_LEISTG02 record, then writes it and reads it back with key 1.
 	 */
-	private int writeServiceRecord(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
+	private int __mac113(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		int i = 0;
 		int j = 0;
@@ -8119,7 +8343,7 @@ return 1;
 		I_LEISTG02.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_LEISTG02.set(2, ((Long)I_RESERV.value(1)).longValue());
 		I_LEISTG02.set(4, ((Long)I_RESERV.value(2)).longValue());
-		I_LEISTG02.set(15, (long)mainprog.userNumber);
+		I_LEISTG02.set(15, (long)mainprog.amount271);
 		// The cast drops any fraction of serviceRecordNo, so 12.9 is stored as 12.
 		I_LEISTG02.set(3, (long)serviceRecordNo);
 		I_LEISTG02.set(5, I_GRUPPEN.get_feldwert(1));
@@ -8925,11 +9149,11 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
     begin: while (state >= 0) {
       if (state == 0) {
         dayCount = 0L;
-        currentDate = mainprog.arrivalDate;
+        currentDate = mainprog.amount159;
         dayIndex = 1L;
         // The bound is evaluated again on every pass from departure and arrival. dayCount starts
         // at 0 and only grows, except for the -2 set on a read error.
-        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.departureDate, (int) mainprog.arrivalDate)) {
+        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.amount160, (int) mainprog.amount159)) {
           ebusmain.__initialize(65, 0);
 
           I_BELEGUNG001.set(7,
@@ -8953,9 +9177,9 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
             I_BELEGUNG001.set(3, -2L);
             I_BELEGUNG001.set(1, 0L);
             I_BELEGUNG001.set(2, 0L);
-          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.departureDate) {
+          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount160) {
             dayCount += 1L;
-          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.arrivalDate) {
+          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.amount159) {
             // Folgetag pruefen
             ebusmain.__initialize(65, 0);
             nextDate = ebusmain.__datadd(1, (int) currentDate, 1);
@@ -8977,14 +9201,14 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
             if (((Long) I_ZIMMER001.value(1)).longValue() != ((Long) I_BELEGUNG001
                 .value(3)).longValue()) {
               dayCount += 1L;
-            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.departureDate) {
+            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount160) {
               dayCount += 1L;
             }
           }
           // The next date is built from the arrival date and dayIndex, not from currentDate. After
           // pass 3, for example, currentDate is the arrival date moved on by 3 through __datadd
           // for pass 4.
-          currentDate = ebusmain.__datadd(1, (int) mainprog.arrivalDate, (int) dayIndex);
+          currentDate = ebusmain.__datadd(1, (int) mainprog.amount159, (int) dayIndex);
           dayIndex += 1L;
         }
       }
@@ -10808,7 +11032,7 @@ return (retcode);
       
       case 478: return basePath;
       
-      case 479: return new Double(count479);
+      case 479: return new Double(modi);
       
       case 480: return languageNames;
       
@@ -10826,11 +11050,11 @@ return (retcode);
       
       case 487: return dayLongNames;
       
-      case 488: return amountList488;
+      case 488: return monthDays;
       
       case 489: return new Double(calendarId);
       
-      case 490: return new Double(count490);
+      case 490: return new Double(genrecnt);
       
       case 491: return pathRoot;
       
@@ -10838,7 +11062,7 @@ return (retcode);
       
       case 493: return shortPathLabel;
       
-      case 494: return text494;
+      case 494: return pfadx;
       
       case 495: return headerText2;
       
@@ -11772,297 +11996,297 @@ return (retcode);
         stayloop = (Long) val;
         return 1;
       case 498:
-        mydir1 = (String) val;
+        text498 = (String) val;
         return 1;
       case 499:
-        istf = (Long) val;
+        count499 = (Long) val;
         return 1;
       case 500:
-        dname = (Long) val;
+        count500 = (Long) val;
         return 1;
       case 501:
-        vip_ebm = (String) val;
+        listResult = (String) val;
         return 1;
       case 502:
-        lockca = (Long) val;
+        count502 = (Long) val;
         return 1;
       case 503:
-        boolerg = (Long) val;
+        count503 = (Long) val;
         return 1;
       case 504:
-        dat2str = (String) val;
+        hexKey = (String) val;
         return 1;
       case 505:
-        bindlockstr = (String) val;
+        hexBuffer = (String) val;
         return 1;
       case 506:
-        loccnt = (Long) val;
+        chunkCount = (Long) val;
         return 1;
       case 507:
-        login_name = (String) val;
+        currentChunk = (String) val;
         return 1;
       case 508:
-        namelock = (String) val;
+        firstChunk = (String) val;
         return 1;
       case 509:
-        verguthaben = ebus.__atodVal((String) val);
+        amount = ebus.__atodVal((String) val);
         return 1;
       case 510:
-        lenas = (String) val;
+        chunk5 = (String) val;
         return 1;
       case 511:
-        oldcomp = (String) val;
+        computerName2 = (String) val;
         return 1;
       case 512:
-        ochoice = (Long) val;
+        count512 = (Long) val;
         return 1;
       case 513:
-        fname = (String) val;
+        lockName = (String) val;
         return 1;
       case 514:
-        rp3 = (String) val;
+        text514 = (String) val;
         return 1;
       case 515:
-        suchaktdatum = (String) val;
+        freeRoomsHeader = (String) val;
         return 1;
       case 516:
-        lockres = (Long) val;
+        count516 = (Long) val;
         return 1;
       case 517:
-        korrpreis = ebus.__atodVal((String) val);
+        amount517 = ebus.__atodVal((String) val);
         return 1;
       case 518:
-        artikel = (String) val;
+        roomCategoryCode = (String) val;
         return 1;
       case 519:
-        preisart = (String) val;
+        roomPriceCode = (String) val;
         return 1;
       case 520:
-        kwert = ebus.__atodVal((String) val);
+        amount520 = ebus.__atodVal((String) val);
         return 1;
       case 521:
-        nprozent1 = ebus.__atodVal((String) val);
+        adjustedRate = ebus.__atodVal((String) val);
         return 1;
       case 522:
-        art2 = (String) val;
+        priceType = (String) val;
         return 1;
       case 523:
-        anz_men = ebus.__atodVal((String) val);
+        amount523 = ebus.__atodVal((String) val);
         return 1;
       case 524:
-        an1_men = ebus.__atodVal((String) val);
+        amount524 = ebus.__atodVal((String) val);
         return 1;
       case 525:
-        f1 = ebus.__atodVal((String) val);
+        amount525 = ebus.__atodVal((String) val);
         return 1;
       case 526:
-        f2 = ebus.__atodVal((String) val);
+        amount526 = ebus.__atodVal((String) val);
         return 1;
       case 527:
-        bpreis = ebus.__atodVal((String) val);
+        amount527 = ebus.__atodVal((String) val);
         return 1;
       case 528:
-        bawpreis = ebus.__atodVal((String) val);
+        amount528 = ebus.__atodVal((String) val);
         return 1;
       case 529:
-        spreis = ebus.__atodVal((String) val);
+        amount529 = ebus.__atodVal((String) val);
         return 1;
       case 530:
-        nettopreis1 = ebus.__atodVal((String) val);
+        amount530 = ebus.__atodVal((String) val);
         return 1;
       case 531:
-        nettopreis2 = ebus.__atodVal((String) val);
+        amount531 = ebus.__atodVal((String) val);
         return 1;
       case 532:
-        nettopreis3 = ebus.__atodVal((String) val);
+        amount532 = ebus.__atodVal((String) val);
         return 1;
       case 533:
-        nettopreis4 = ebus.__atodVal((String) val);
+        amount533 = ebus.__atodVal((String) val);
         return 1;
       case 534:
-        summe1 = ebus.__atodVal((String) val);
+        amount534 = ebus.__atodVal((String) val);
         return 1;
       case 535:
-        summe2 = ebus.__atodVal((String) val);
+        amount535 = ebus.__atodVal((String) val);
         return 1;
       case 536:
-        summe3 = ebus.__atodVal((String) val);
+        amount536 = ebus.__atodVal((String) val);
         return 1;
       case 537:
-        prei = (String) val;
+        drinkText = (String) val;
         return 1;
       case 538:
-        art = (Long) val;
+        count538 = (Long) val;
         return 1;
       case 539:
-        menge = ebus.__atodVal((String) val);
+        amount539 = ebus.__atodVal((String) val);
         return 1;
       case 540:
-        angebot3 = (String) val;
+        addressText = (String) val;
         return 1;
       case 541:
-        plvipnr = (Long) val;
+        count541 = (Long) val;
         return 1;
       case 542:
-        falsch = (Long) val;
+        count542 = (Long) val;
         return 1;
       case 543:
-        jahr1 = (String) val;
+        compactAddress = (String) val;
         return 1;
       case 544:
-        aus1 = (String) val;
+        rawLine = (String) val;
         return 1;
       case 545:
-        anzdm = (String) val;
+        text545 = (String) val;
         return 1;
       case 546:
-        stadt = (Long) val;
+        count546 = (Long) val;
         return 1;
       case 547:
-        ichoice = (Long) val;
+        count547 = (Long) val;
         return 1;
       case 548:
-        fail = (Long) val;
+        count548 = (Long) val;
         return 1;
       case 549:
-        gast_nr_vip2 = (String) val;
+        fieldSlot1 = (String) val;
         return 1;
       case 550:
-        nachname_vip2 = (String) val;
+        fieldSlot4 = (String) val;
         return 1;
       case 551:
-        aufenthalt_vip2 = (String) val;
+        fieldSlot6 = (String) val;
         return 1;
       case 552:
-        wt_nr_vip2 = (String) val;
+        fieldSlot7 = (String) val;
         return 1;
       case 553:
-        gast_nr_vip3 = (String) val;
+        fieldSlot8 = (String) val;
         return 1;
       case 554:
-        nachname_vip3 = (String) val;
+        fieldSlot9 = (String) val;
         return 1;
       case 555:
-        aufenthalt_vip3 = (String) val;
+        fieldSlot10 = (String) val;
         return 1;
       case 556:
-        wt_nr_vip3 = (String) val;
+        fieldSlot11 = (String) val;
         return 1;
       case 557:
-        gast_nr_vip4 = (String) val;
+        fieldSlot12 = (String) val;
         return 1;
       case 558:
-        nachname_vip4 = (String) val;
+        fieldSlot13 = (String) val;
         return 1;
       case 559:
-        aufenthalt_vip4 = (String) val;
+        fieldSlot14 = (String) val;
         return 1;
       case 560:
-        wt_nr_vip4 = (String) val;
+        fieldSlot15 = (String) val;
         return 1;
       case 561:
-        gast_nr_vip5 = (String) val;
+        fieldSlot16 = (String) val;
         return 1;
       case 562:
-        nachname_vip5 = (String) val;
+        fieldSlot17 = (String) val;
         return 1;
       case 563:
-        aufenthalt_vip5 = (String) val;
+        fieldSlot18 = (String) val;
         return 1;
       case 564:
-        wt_nr_vip5 = (String) val;
+        fieldSlot19 = (String) val;
         return 1;
       case 565:
-        gast_nr_vip6 = (String) val;
+        fieldSlot20 = (String) val;
         return 1;
       case 566:
-        nachname_vip6 = (String) val;
+        fieldSlot21 = (String) val;
         return 1;
       case 567:
-        aufenthalt_vip6 = (String) val;
+        fieldSlot22 = (String) val;
         return 1;
       case 568:
-        wt_nr_vip6 = (String) val;
+        fieldSlot25 = (String) val;
         return 1;
       case 569:
-        gast_nr_vip7 = (String) val;
+        fieldSlot26 = (String) val;
         return 1;
       case 571:
-        gast_nr_vip8 = (String) val;
+        text571 = (String) val;
         return 1;
       case 572:
-        nachname_vip8 = (String) val;
+        cryptFilePath = (String) val;
         return 1;
       case 573:
-        aufenthalt_vip8 = (String) val;
+        licenseDigits = (String) val;
         return 1;
       // The other wt_nr_vip cases store text, but this index parses val with ebus.__atodVal, so
       // its caller must pass a String rather than a number.
       case 574:
-        wt_nr_vip8 = ebus.__atodVal((String) val);
+        amount574 = ebus.__atodVal((String) val);
         return 1;
       case 575:
-        diff_nettto = ebus.__atodVal((String) val);
+        amount575 = ebus.__atodVal((String) val);
         return 1;
       case 576:
-        bruttopreis = (String) val;
+        licenseTemp = (String) val;
         return 1;
       case 577:
-        neuerpreis = (String) val;
+        encodedTrialValue = (String) val;
         return 1;
       case 578:
-        stadtx = (String) val;
+        basePath2 = (String) val;
         return 1;
       case 579:
-        guenstig = (String) val;
+        macroKeyStart = (String) val;
         return 1;
       case 580:
-        posvip_arr = (String) val;
+        macroKeyEnd = (String) val;
         return 1;
       case 581:
-        art1 = (String) val;
+        roomTypeName = (String) val;
         return 1;
       case 582:
-        anz_gz_text = (String) val;
+        roomStatus = (String) val;
         return 1;
       case 583:
-        lcount1 = (Long) val;
+        count583 = (Long) val;
         return 1;
       case 584:
-        str_obj_cnt = (String) val;
+        paddedRoomNo = (String) val;
         return 1;
       case 585:
-        str_obj_art = (String) val;
+        roomIp = (String) val;
         return 1;
       case 586:
-        len1 = (Long) val;
+        changedFlag = (Long) val;
         return 1;
       case 587:
-        plz1 = ebus.__atodVal((String) val);
+        amount587 = ebus.__atodVal((String) val);
         return 1;
       case 588:
-        schalter = ebus.__atodVal((String) val);
+        amount588 = ebus.__atodVal((String) val);
         return 1;
       case 589:
-        lpz = (Long) val;
+        bookingStatus = (Long) val;
         return 1;
       case 590:
-        posvip_merk1 = (String) val;
+        text590 = (String) val;
         return 1;
       case 591:
-        ieck = (String) val;
+        text591 = (String) val;
         return 1;
       case 592:
-        sfallp = ebus.__atodVal((String) val);
+        amount592 = ebus.__atodVal((String) val);
         return 1;
       case 593:
-        fname_t2 = (String) val;
+        text593 = (String) val;
         return 1;
       case 594:
-        save_drive = (String) val;
+        text594 = (String) val;
         return 1;
       case 595:
-        ueber = (String) val;
+        text595 = (String) val;
         return 1;
       case 596:
         wert1 = ebus.__atodVal((String) val);
@@ -12071,277 +12295,277 @@ return (retcode);
         wert2 = ebus.__atodVal((String) val);
         return 1;
       case 598:
-        dat1 = ebus.__atodVal((String) val);
+        amount598 = ebus.__atodVal((String) val);
         return 1;
       case 599:
-        file1 = (String) val;
+        text599 = (String) val;
         return 1;
       case 600:
-        file2 = (String) val;
+        text600 = (String) val;
         return 1;
       case 601:
-        sumvip = ebus.__atodVal((String) val);
+        amount601 = ebus.__atodVal((String) val);
         return 1;
       case 602:
-        prgdir = (String) val;
+        basePath3 = (String) val;
         return 1;
       case 603:
-        ddir = (String) val;
+        componentsPath = (String) val;
         return 1;
       case 604:
-        javadir = (String) val;
+        javaDir = (String) val;
         return 1;
       case 605:
-        grfspr = (String) val;
+        cashRegisterPath = (String) val;
         return 1;
       case 606:
-        journdir = (String) val;
+        journalDir = (String) val;
         return 1;
       case 607:
-        orgdir = (String) val;
+        cancelDir = (String) val;
         return 1;
       case 608:
-        e_regdir = (String) val;
+        eRegistrationDir = (String) val;
         return 1;
       case 609:
-        logdir = (String) val;
+        logsDir = (String) val;
         return 1;
       case 610:
-        e_initdir = (String) val;
+        initDir = (String) val;
         return 1;
       case 611:
-        smiddir = (String) val;
+        pluginsDir = (String) val;
         return 1;
       case 612:
-        pictdir = (String) val;
+        pictureDir = (String) val;
         return 1;
       case 613:
-        pdfdir = (String) val;
+        pdfDir = (String) val;
         return 1;
       case 614:
-        mymeldir = (String) val;
+        meldeDir = (String) val;
         return 1;
       case 615:
-        maildir = (String) val;
+        mailDir = (String) val;
         return 1;
       case 616:
-        mimedir = (String) val;
+        mimeDir = (String) val;
         return 1;
       case 617:
-        mailsend = (String) val;
+        sendDir = (String) val;
         return 1;
       case 618:
-        sonstdir = (String) val;
+        text618 = (String) val;
         return 1;
       case 619:
-        zusatzdir = (String) val;
+        animationDir = (String) val;
         return 1;
       case 620:
-        angdir = (String) val;
+        angebotDir = (String) val;
         return 1;
       case 621:
-        wavedir = (String) val;
+        soundDir = (String) val;
         return 1;
       case 622:
-        hpdir = (String) val;
+        homepageDir = (String) val;
         return 1;
       case 623:
-        erhdir = (String) val;
+        erhDir = (String) val;
         return 1;
       case 624:
-        webpic = (String) val;
+        liveImagePath = (String) val;
         return 1;
       case 625:
-        vitdir = (String) val;
+        notesPath = (String) val;
         return 1;
       case 626:
-        hotdir = (String) val;
+        archivDir = (String) val;
         return 1;
       case 627:
-        accdir = (String) val;
+        datevDir = (String) val;
         return 1;
       case 628:
-        uebdir = (String) val;
+        consultantDir = (String) val;
         return 1;
       case 629:
-        dcode = (String) val;
+        text629 = (String) val;
         return 1;
       case 630:
-        comman = (String) val;
+        text630 = (String) val;
         return 1;
       case 631:
-        flagdir = (String) val;
+        crmDir = (String) val;
         return 1;
       case 632:
-        gastdat_krdat = (String) val;
+        customerBindingPath = (String) val;
         return 1;
       case 633:
-        appsv_art = (String) val;
+        angebotsdesignDir = (String) val;
         return 1;
       case 634:
-        livedir = (String) val;
+        text634 = (String) val;
         return 1;
       case 635:
-        bckdir = (String) val;
+        backupDir = (String) val;
         return 1;
       case 636:
-        newsdir = (String) val;
+        channelDir = (String) val;
         return 1;
       case 637:
-        sc3dir = (String) val;
+        cardScanDir = (String) val;
         return 1;
       case 638:
-        sbsvv = ebus.__atodVal((String) val);
+        amount638 = ebus.__atodVal((String) val);
         return 1;
       case 639:
-        sbsbis = ebus.__atodVal((String) val);
+        amount639 = ebus.__atodVal((String) val);
         return 1;
       case 640:
-        sbsrestz = ebus.__atodVal((String) val);
+        amount640 = ebus.__atodVal((String) val);
         return 1;
       case 641:
-        sbsgruppe = ebus.__atodVal((String) val);
+        amount641 = ebus.__atodVal((String) val);
         return 1;
       case 642:
-        sbsansoffen = ebus.__atodVal((String) val);
+        amount642 = ebus.__atodVal((String) val);
         return 1;
       case 643:
-        sbsave_text = ebus.__atodVal((String) val);
+        amount643 = ebus.__atodVal((String) val);
         return 1;
       case 644:
-        sbsposart1 = ebus.__atodVal((String) val);
+        amount644 = ebus.__atodVal((String) val);
         return 1;
       case 645:
-        sbsposart2 = ebus.__atodVal((String) val);
+        amount645 = ebus.__atodVal((String) val);
         return 1;
       case 646:
-        sbsposart3 = ebus.__atodVal((String) val);
+        amount646 = ebus.__atodVal((String) val);
         return 1;
       case 647:
-        flag = (Long) val;
+        count647 = (Long) val;
         return 1;
       case 648:
-        char_ = (Long) val;
+        charCode = (Long) val;
         return 1;
       case 649:
-        cla = (String) val;
+        decodedLicense = (String) val;
         return 1;
       case 650:
-        z_rech = ebus.__atodVal((String) val);
+        amount650 = ebus.__atodVal((String) val);
         return 1;
       case 651:
-        konf = (Long) val;
+        conflictCount = (Long) val;
         return 1;
       case 652:
-        gttl_kto1 = ebus.__atodVal((String) val);
+        amount652 = ebus.__atodVal((String) val);
         return 1;
       case 653:
-        gttl_kto2 = ebus.__atodVal((String) val);
+        amount653 = ebus.__atodVal((String) val);
         return 1;
       case 654:
-        gttl_kto3 = ebus.__atodVal((String) val);
+        amount654 = ebus.__atodVal((String) val);
         return 1;
       case 655:
-        gttl_kto4 = ebus.__atodVal((String) val);
+        amount655 = ebus.__atodVal((String) val);
         return 1;
       case 656:
-        gttl_kto5 = ebus.__atodVal((String) val);
+        amount656 = ebus.__atodVal((String) val);
         return 1;
       case 657:
-        gttl_kto6 = ebus.__atodVal((String) val);
+        amount657 = ebus.__atodVal((String) val);
         return 1;
       case 658:
-        gttl_fos = ebus.__atodVal((String) val);
+        amount658 = ebus.__atodVal((String) val);
         return 1;
       case 659:
-        sttl_kto1 = ebus.__atodVal((String) val);
+        amount659 = ebus.__atodVal((String) val);
         return 1;
       case 660:
-        sttl_kto2 = ebus.__atodVal((String) val);
+        amount660 = ebus.__atodVal((String) val);
         return 1;
       case 661:
-        anzber = (Long) val;
+        count661 = (Long) val;
         return 1;
       case 662:
-        sttl_kto3 = ebus.__atodVal((String) val);
+        amount662 = ebus.__atodVal((String) val);
         return 1;
       case 663:
-        sttl_kto4 = ebus.__atodVal((String) val);
+        amount663 = ebus.__atodVal((String) val);
         return 1;
       case 664:
-        sttl_kto5 = ebus.__atodVal((String) val);
+        amount664 = ebus.__atodVal((String) val);
         return 1;
       case 665:
-        sttl_kto6 = ebus.__atodVal((String) val);
+        amount665 = ebus.__atodVal((String) val);
         return 1;
       case 666:
-        sttl_fos = ebus.__atodVal((String) val);
+        amount666 = ebus.__atodVal((String) val);
         return 1;
       case 667:
-        zuser = (String) val;
+        errorMessage2 = (String) val;
         return 1;
       case 668:
-        gastzahl = (Long) val;
+        count668 = (Long) val;
         return 1;
       case 669:
-        prozent1 = ebus.__atodVal((String) val);
+        amount669 = ebus.__atodVal((String) val);
         return 1;
       case 670:
-        store_val = (Long) val;
+        count670 = (Long) val;
         return 1;
       case 671:
-        dimc = (Long) val;
+        count671 = (Long) val;
         return 1;
       case 672:
-        nt_loop = (Long) val;
+        count672 = (Long) val;
         return 1;
       case 674:
-        store_loop = (Long) val;
+        count674 = (Long) val;
         return 1;
       case 675:
-        nretval = (Long) val;
+        count675 = (Long) val;
         return 1;
       case 676:
-        broas = (Long) val;
+        count676 = (Long) val;
         return 1;
       case 677:
-        listlen = (String) val;
+        dateString = (String) val;
         return 1;
       case 678:
-        bildpos = (Long) val;
+        count678 = (Long) val;
         return 1;
       case 679:
-        bildcnt = (Long) val;
+        count679 = (Long) val;
         return 1;
       case 680:
-        bildreq = (Long) val;
+        count680 = (Long) val;
         return 1;
       case 681:
-        xknz = (Long) val;
+        count681 = (Long) val;
         return 1;
       case 682:
-        vipknz = (Long) val;
+        count682 = (Long) val;
         return 1;
       case 683:
-        backbr = (Long) val;
+        count683 = (Long) val;
         return 1;
       case 684:
-        vyear = (Long) val;
+        count684 = (Long) val;
         return 1;
       case 685:
-        vmon = (Long) val;
+        count685 = (Long) val;
         return 1;
       case 686:
-        vday = (Long) val;
+        count686 = (Long) val;
         return 1;
       case 687:
-        stadlen = (Long) val;
+        count687 = (Long) val;
         return 1;
       case 688:
-        sbsbesch = (Long) val;
+        count688 = (Long) val;
         return 1;
       case 689:
-        bundestext = (String) val;
+        stateName = (String) val;
         return 1;
       // Zero tells the caller that neither mainprog nor this class owns index n. The value is not
       // stored anywhere.

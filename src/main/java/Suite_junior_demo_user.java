@@ -525,34 +525,34 @@ public class Suite_junior_demo_user extends EbusProg {
 							break;
 				case 2 : 
 			 				 if( mode == 2 && old_value1[z] != null && 
-					( ( (String) old_value1[z]).equals( mainprog.h_1 ) ) )
+					( ( (String) old_value1[z]).equals( mainprog.actionCode ) ) )
 					continue;
 							else
 							{
 			// h_1 is rewritten in mainprog itself before caching, so positions 2 to 4 reformat the
 			// same shared value.
-			mainprog.h_1 = ebusmain.__dalpha( mainprog.h_1, 1 );
-			old_value1[z] = mainprog.h_1;
+			mainprog.actionCode = ebusmain.__dalpha( mainprog.actionCode, 1 );
+			old_value1[z] = mainprog.actionCode;
 							}
 							break;
 				case 3 : 
 			 				 if( mode == 2 && old_value1[z] != null && 
-					( ( (String) old_value1[z]).equals( mainprog.h_1 ) ) )
+					( ( (String) old_value1[z]).equals( mainprog.actionCode ) ) )
 					continue;
 							else
 							{
-			mainprog.h_1 = ebusmain.__dalpha( mainprog.h_1, 1 );
-			old_value1[z] = mainprog.h_1;
+			mainprog.actionCode = ebusmain.__dalpha( mainprog.actionCode, 1 );
+			old_value1[z] = mainprog.actionCode;
 							}
 							break;
 				case 4 : 
 			 				 if( mode == 2 && old_value1[z] != null && 
-					( ( (String) old_value1[z]).equals( mainprog.h_1 ) ) )
+					( ( (String) old_value1[z]).equals( mainprog.actionCode ) ) )
 					continue;
 							else
 							{
-			mainprog.h_1 = ebusmain.__dalpha( mainprog.h_1, 1 );
-			old_value1[z] = mainprog.h_1;
+			mainprog.actionCode = ebusmain.__dalpha( mainprog.actionCode, 1 );
+			old_value1[z] = mainprog.actionCode;
 							}
 							break;
 				case 5 : 
@@ -4544,85 +4544,85 @@ return 1;
 		if ( ebusmain.__vgl(dummy, 1, ebus.getString("E") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
-			mainprog.languageNumber = 1;
+			mainprog.count125 = 1;
 			mainprog.locale = ebus.getString("en");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("D") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
-			mainprog.languageNumber = 2;
+			mainprog.count125 = 2;
 			mainprog.locale = ebus.getString("de");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("I") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
-			mainprog.languageNumber = 4;
+			mainprog.count125 = 4;
 			mainprog.locale = ebus.getString("it");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("F") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
-			mainprog.languageNumber = 3;
+			mainprog.count125 = 3;
 			mainprog.locale = ebus.getString("fr");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("S") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
-			mainprog.languageNumber = 5;
+			mainprog.count125 = 5;
 			mainprog.locale = ebus.getString("es");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("P") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
-			mainprog.languageNumber = 6;
+			mainprog.count125 = 6;
 			mainprog.locale = ebus.getString("pt");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("W") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
-			mainprog.languageNumber = 7;
+			mainprog.count125 = 7;
 			mainprog.locale = ebus.getString("tw");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("A") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
-			mainprog.languageNumber = 8;
+			mainprog.count125 = 8;
 			mainprog.locale = ebus.getString("sa");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("R") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
-			mainprog.languageNumber = 9;
+			mainprog.count125 = 9;
 			mainprog.locale = ebus.getString("ru");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("J") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
-			mainprog.languageNumber = 10;
+			mainprog.count125 = 10;
 			mainprog.locale = ebus.getString("jp");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("H") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
-			mainprog.languageNumber = 11;
+			mainprog.count125 = 11;
 			mainprog.locale = ebus.getString("hi");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("B") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
-			mainprog.languageNumber = 12;
+			mainprog.count125 = 12;
 			mainprog.locale = ebus.getString("bd");
 		}
 		else if ( ebusmain.__vgl(dummy, 1, ebus.getString("K") ) )
 		{
 			ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
-			mainprog.languageNumber = 13;
+			mainprog.count125 = 13;
 			mainprog.locale = ebus.getString("kr");
 		}
 		else
 		{
 			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
-			mainprog.languageNumber = 1;
+			mainprog.count125 = 1;
 			mainprog.locale = ebus.getString("en");
 		}
 		return 1;
@@ -4682,7 +4682,7 @@ return 1;
 		// All collectors are reset first, so each call builds the list from scratch.
 		userCounter = 0;
 		rightsTemp = "";
-		mainprog.accessLevel = 0.0d;
+		mainprog.amount22 = 0.0d;
 		userIndex = 0;
 		mainprog.putenvValue = "";
 		trimmedUser = "";
@@ -4760,7 +4760,7 @@ return 1;
 		String _mac = macroNames[ 62 ];
 
 		// Returning -1 after exit tells the caller to stop running macros.
-		if ( mainprog.exitFlag != 0 )
+		if ( mainprog.count17 != 0 )
 		{ 
 			ebus.exit(0, 0);
 			return  -1;
@@ -4855,8 +4855,8 @@ return 1;
 		mainprog.putenvValue = EbusStatic.__noblank(1,mainprog.putenvValue);
 		// The access level is the character code of field 3. Only 255, 245, 224, 192, 160, 64, 32
 		// and 0 have their own letter. Any other code, such as 100, falls back to "D" and chr(0).
-		mainprog.accessLevel = ebusmain.__asc(I_USER001.get_feldwert(3));
-		double amountFlag = mainprog.accessLevel;
+		mainprog.amount22 = ebusmain.__asc(I_USER001.get_feldwert(3));
+		double amountFlag = mainprog.amount22;
 		if (amountFlag == (double)255)
 		{
 			li_access = ebus.getString("E");
@@ -4957,42 +4957,42 @@ return 1;
 		String _mac = macroNames[ 66 ];
 
 		// Uses the same level-to-letter table as __mac65. Unlisted levels give "D" and chr(0).
-		if (mainprog.accessLevel == (double)255)
+		if (mainprog.amount22 == (double)255)
  		{
 			li_access = ebus.getString("E");
 			li_access2 = EbusStatic.__chr( 255);
 		}
-		else if ( mainprog.accessLevel == (double)245 )
+		else if ( mainprog.amount22 == (double)245 )
 		{
 			li_access = ebus.getString("S");
 			li_access2 = EbusStatic.__chr( 245);
 		}
-		else if ( mainprog.accessLevel == (double)224 )
+		else if ( mainprog.amount22 == (double)224 )
 		{
 			li_access = ebus.getString("Y");
 			li_access2 = EbusStatic.__chr( 224);
 		}
-		else if ( mainprog.accessLevel == (double)192 )
+		else if ( mainprog.amount22 == (double)192 )
 		{
 			li_access = ebus.getString("G");
 			li_access2 = EbusStatic.__chr( 192);
 		}
-		else if ( mainprog.accessLevel == (double)160 )
+		else if ( mainprog.amount22 == (double)160 )
 		{
 			li_access = ebus.getString("L");
 			li_access2 = EbusStatic.__chr( 160);
 		}
-		else if ( mainprog.accessLevel == (double)64  )
+		else if ( mainprog.amount22 == (double)64  )
 		{
 			li_access = ebus.getString("A");
 			li_access2 = EbusStatic.__chr( 64);
 		}
-		else if ( mainprog.accessLevel == (double)32  )
+		else if ( mainprog.amount22 == (double)32  )
 		{
 			li_access = ebus.getString("H");
 			li_access2 = EbusStatic.__chr( 32);
 		}
-		else if ( mainprog.accessLevel == (double)0   )
+		else if ( mainprog.amount22 == (double)0   )
 		{
 			li_access = ebus.getString("D");
 			li_access2 = EbusStatic.__chr( 0);
@@ -6023,26 +6023,26 @@ return(1);
 		computerName = ebusmain.__get_computername();
 		// A full version forces version code 124992, which the else branch below maps to the hotel
 		// ini with fullVersion 1.
-		if (mainprog.fullVersion != 0L)
+		if (mainprog.count5 != 0L)
 		{
-			mainprog.versionLimitLow = 255.0;
-			mainprog.versionLimitHigh = 999.0;
-			mainprog.versionCode = 124992.0;
+			mainprog.amount22 = 255.0;
+			mainprog.amount23 = 999.0;
+			mainprog.version = 124992.0;
 		}
-		double versionCode = mainprog.versionCode;
+		double versionCode = mainprog.version;
 		// Code 0 gives the hotel ini without the full version, code 70448 gives the school ini
 		// with the option cleared, and 124992 gives the full hotel ini. Any other code exits the
 		// program.
 		if (versionCode == 0.0)
 		{
-			mainprog.fullVersion = 0L;
+			mainprog.count5 = 0L;
 			iniFileName = ebusmain.__lower("sh_hoteluser.ini");
 		}
 		else if (versionCode == 70448.0)
 		{
-			mainprog.fullVersion = 0L;
-			mainprog.optionFlag = 0L;
-			mainprog.optionText = "";
+			mainprog.count5 = 0L;
+			mainprog.count240 = 0L;
+			mainprog.lastCryptPath = "";
 			iniFileName = ebusmain.__lower("sh_schooluser.ini");
 		}
 		else
@@ -6054,7 +6054,7 @@ return(1);
 				ebus.exit(0, 0);
 				return -1;
 			}
-			mainprog.fullVersion = 1L;
+			mainprog.count5 = 1L;
 			iniFileName = ebusmain.__lower("sh_hoteluser.ini");
 		}
 		// The path is built from the program directory, the separator and the lower-case file
@@ -6064,7 +6064,7 @@ return(1);
 		{
 			message = programPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed
 					+ "Vorgang wird beendet..";
-			if (mainprog.consoleOutput != 0.0)
+			if (mainprog.debugLevel != 0.0)
 			{
 				ebus.__stdout(message);
 			}
@@ -6267,7 +6267,7 @@ return(1);
 			// menuItems.
 			if (__macros(104, screenId, dataFlag, retcode, data) == -1) return -1;
 			menuItems = firstMenuItem + ";" + receptionItem1 + ";" + receptionItem2 + ";" + receptionItem3 + ebus.getString(";Arbeitsvorbereitung;") + receptionItem4
-					+ ";" + receptionItem5 + ";" + mainprog.receptionExtraItem + ";" + sharedMenuItem + ";" + receptionItem6 + ";" + lastMenuItem
+					+ ";" + receptionItem5 + ";" + mainprog.sharedText171 + ";" + sharedMenuItem + ";" + receptionItem6 + ";" + lastMenuItem
 					+ ebus.getString(";Kasse");
 		}
 		else if (ebusmain.__vgl(moduleName, 1, ebus.getString("Customer relationship Management")))
@@ -7212,7 +7212,7 @@ int rc=0,index=0,i=0;
 double dval=0.00;
 String sval="",macro_funcname=macroNames[101];
 // Print codes below 192 return without running macro 16.
-if (mainprog.printCode<192) //(home)Druckcode lesen
+if (mainprog.amount22<192) //(home)Druckcode lesen
 {
 mac_retcode.gotoMaske=0; 
 if (mac_retcode.gotoMaske==0) return 1;
@@ -7338,19 +7338,19 @@ extraIncomeIndex=EbusStatic.searchsubstr(occupancyMetrics,";",ebus.getString("Zu
 sval=programVariant;
 if (ebusmain.__vgl(sval,1,ebus.getString("suite_junior"))) //(home)nicht in suite_junior 
 {
-mainprog.phoneListMenuItems="";
+mainprog.sharedText115="";
 }
 else if (ebusmain.__vgl(sval,1,ebus.getString("suite_advanced"))) //(home)advanced
 {
-mainprog.phoneListMenuItems=ebus.getString("Telefonliste &Personal;Telefonliste &Kreditoren");
+mainprog.sharedText115=ebus.getString("Telefonliste &Personal;Telefonliste &Kreditoren");
 }
 else if (ebusmain.__vgl(sval,1,ebus.getString("suite_basic"))) //(home)suite_basic 
 {
-mainprog.phoneListMenuItems=ebus.getString("Telefonliste &Personal;Telefonliste &Kreditoren");
+mainprog.sharedText115=ebus.getString("Telefonliste &Personal;Telefonliste &Kreditoren");
 }
 else //(home)sonstiges - Destination 
 {
-mainprog.phoneListMenuItems=ebus.getString("&Heute;&Monat/Einzelaufstellung;&Gesamt;;Telefonliste &Personal;Telefonliste &Kreditoren");
+mainprog.sharedText115=ebus.getString("&Heute;&Monat/Einzelaufstellung;&Gesamt;;Telefonliste &Personal;Telefonliste &Kreditoren");
 }
 //(home)Untermenü Auswertungen 
 evaluationMenuItems=ebus.getString("&Auslastung;&Jahresvergleich;;&Buchungsverhalten;;Allgemeine &Geschäftsentwicklung");
@@ -7359,7 +7359,7 @@ statisticsIndex=4;
 //(home)Untermenü Special
 specialMenuItems=ebus.getString("&Endabrechnung;&Kassenabschluss;&Vorausichtlicher Jahresumsatz;&Hochrechnung Jahresumsatz;&Sonderpreise;&Leistungen");
 //(home)Menue_Datei 
-if (mainprog.restrictedMode!=0)
+if (mainprog.count5!=0)
 {
 fileMenuItems=ebus.getString("&Fundbuch;;&Information");
 }
@@ -7369,7 +7369,7 @@ sval=ebusmain.e_mainprogname;
 if (ebusmain.__vgl(sval,1,ebus.getString("suite_junior"))) //(home)suite_junior 
 {
 // In suite_junior a zero registrationStatus puts Registrieren first in the file menu.
-if (mainprog.registrationStatus!=0) //(home)...Registrierung gelesen
+if (mainprog.amount45!=0) //(home)...Registrierung gelesen
 fileMenuItems=ebus.getString("&Fundbuch;;Daten &sichern;&Version;;&Information;;&Update");
 else //(home)...Registrierung im Fehlermodus
 fileMenuItems=ebus.getString("&Registrieren;;&Fundbuch;;Daten &sichern;&Version;;&Information;;&Update"); //(home)Menueintrag: Registrierung vorziehen. 
@@ -7598,10 +7598,10 @@ return 1;
 
     // A full version only sets the client, Fachnummer and version limits. It skips the crypt file
     // and the licence handling entirely.
-    if(mainprog.fullVersion != 0L){
-      mainprog.MAXCLIENTS = 255.0;
-      mainprog.MAXFACHNUMMER = 999.0;
-      mainprog.VERSION = 124992.0;
+    if(mainprog.count5 != 0L){
+      mainprog.amount22 = 255.0;
+      mainprog.amount23 = 999.0;
+      mainprog.version = 124992.0;
     } else {
 
       // The crypt file is looked up in the program directory derived from the code source location
@@ -7630,21 +7630,21 @@ return 1;
 
       // the decrypted version string selects the edition
       if(ebusmain.__vgl(mainprog.decVersion,1,"0;70448;124992")) {
-        mainprog.VERSION=0.0;
-        mainprog.fullVersion = 0L;
+        mainprog.version=0.0;
+        mainprog.count5 = 0L;
       }
       else if(ebusmain.__vgl(mainprog.decVersion,1,"70448;0;124992")) {
-        mainprog.VERSION=70448.0;
-        mainprog.registrationState = 0L;
-        mainprog.fullVersion=0L;
+        mainprog.version=70448.0;
+        mainprog.count240 = 0L;
+        mainprog.count5=0L;
         mainprog.lastCryptPath = "";
       }
       else if(ebusmain.__vgl(mainprog.decVersion,1,"124992;70448;0")) {
-        mainprog.VERSION=124992.0;
-        mainprog.fullVersion = 1L;
+        mainprog.version=124992.0;
+        mainprog.count5 = 1L;
       }
       else {
-        mainprog.VERSION = -1.0;
+        mainprog.version = -1.0;
         if(ebusmain.__errmes(wd, 1, mask, ebus.getString("Version kann nicht zugeordnet werden. Abbr: =") + ebusmain.__str(1,mainprog.errorFlag) + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet..")) == -1) return -1;
         ebus.exit(0,0);
         return -1;
@@ -7652,7 +7652,7 @@ return 1;
 
       // fullVersion can only be nonzero here if the edition check above set it, so the licence
       // steps run only for that edition.
-      if(mainprog.fullVersion != 0L) {
+      if(mainprog.count5 != 0L) {
         if(__macros(88,wd,mask,retvar,md) == -1) return -1;
 
         // procname and profileKey are set before macro 81. licenseValue is read only after it.
@@ -7799,7 +7799,7 @@ return 1;
 
     // Only one of the two macro triples runs, chosen by the edition flag. Each triple runs in
     // order and stops at the first -1.
-    if(mainprog.fullVersion != 0L) {
+    if(mainprog.count5 != 0L) {
       if(__macros(121,wd,mask,retvar,md) == -1) return -1;
       if(__macros(122,wd,mask,retvar,md) == -1) return -1;
       if(__macros(123,wd,mask,retvar,md) == -1) return -1;
@@ -9328,6 +9328,19 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
  		// key-macro lookup.
  		return ebusmain.__getmacros(i, ebusSubProg.id, onKey, 0);
  }
+  // Table variables that only getVar/setVar name (no macro of this class uses them).
+  private String var484 = ""; // YIEL$
+  private String var523 = ""; // LEI$
+  private long var524 = 0L; // ANZ_LANGUAGE%
+  private long var555 = 0L; // REV3%
+  private double var570 = 0.0; // ENDE_LIZENZ
+  private double var571 = 0.0; // REST
+  private String var572 = ""; // GET_TEST$
+  private String var573 = ""; // PROFILE_VALUE$
+  private double var580 = 0.0; // PROKEY
+  private String var581 = ""; // PROKEY5$
+  private String var582 = ""; // GET_VERS$
+  private double var585 = 0.0; // WERT1
  /**
   * Maps a numeric variable index to this program's value. Shared variables are checked first, then
   * the local fields.
@@ -9510,152 +9523,152 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
  	case 480: return this.menuCode;
  	case 481: return this.mainMenuItems;
  	case 482: return this.mainMenuItems2;
- 	case 483: return this.var483;
+ 	case 483: return this.invoiceMenu;
  	case 484: return this.var484;
- 	case 485: return this.var485;
- 	case 486: return this.var486;
- 	case 487: return this.var487;
- 	case 488: return this.var488;
- 	case 489: return this.var489;
- 	case 490: return this.var490;
- 	case 491: return this.var491;
- 	case 492: return this.var492;
- 	case 493: return this.var493;
- 	case 494: return this.var494;
- 	case 495: return this.var495;
- 	case 496: return this.var496;
- 	case 497: return this.var497;
- 	case 498: return this.var498;
- 	case 499: return this.var499;
- 	case 500: return this.var500;
- 	case 501: return this.var501;
- 	case 502: return this.var502;
- 	case 503: return this.var503;
- 	case 504: return this.var504;
- 	case 505: return this.var505;
- 	case 506: return this.var506;
- 	case 507: return this.var507;
- 	case 508: return this.var508;
- 	case 509: return this.var509;
- 	case 510: return this.var510;
- 	case 511: return this.var511;
- 	case 512: return this.var512;
- 	case 513: return this.var513;
- 	case 514: return this.var514;
- 	case 515: return this.var515;
- 	case 516: return this.var516;
- 	case 517: return this.var517;
- 	case 518: return this.var518;
- 	case 519: return this.var519;
- 	case 520: return this.var520;
- 	case 521: return this.var521;
- 	case 522: return this.var522;
+ 	case 485: return this.cashMenu;
+ 	case 486: return this.menuSlot486;
+ 	case 487: return this.menuSlot487;
+ 	case 488: return this.closingMenuItems;
+ 	case 489: return this.menuSlot489;
+ 	case 490: return this.addressMenu;
+ 	case 491: return this.acquisitionMenu;
+ 	case 492: return this.menuSlot492;
+ 	case 493: return this.menuSlot493;
+ 	case 494: return this.menuSlot494;
+ 	case 495: return this.loyaltyMenu;
+ 	case 496: return this.advisoryMenu;
+ 	case 497: return this.complaintMenu;
+ 	case 498: return this.customerBehaviorMenu;
+ 	case 499: return this.abcAnalysisMenu;
+ 	case 500: return this.menuSlot500;
+ 	case 501: return this.menuSlot501;
+ 	case 502: return this.customerContactMenu;
+ 	case 503: return this.contactGroupMenu;
+ 	case 504: return this.contactTypeMenu;
+ 	case 505: return this.costGroupMenu;
+ 	case 506: return this.menuSlot506;
+ 	case 507: return this.menuSlot507;
+ 	case 508: return this.costRevenueMenu;
+ 	case 509: return this.menuSlot509;
+ 	case 510: return this.menuSlot510;
+ 	case 511: return this.goodsMenu;
+ 	case 512: return this.goodsSelectionMenu;
+ 	case 513: return this.menuSlot513;
+ 	case 514: return this.menuSlot514;
+ 	case 515: return this.menuSlot515;
+ 	case 516: return this.menuSlot516;
+ 	case 517: return this.menuSlot517;
+ 	case 518: return this.menuSlot518;
+ 	case 519: return this.contactSegmentMenu;
+ 	case 520: return this.menuSlot520;
+ 	case 521: return this.menuSlot521;
+ 	case 522: return this.menuSlot522;
  	case 523: return this.var523;
  	case 524: return (double)this.var524;
- 	case 525: return this.var525;
- 	case 526: return this.var526;
- 	case 527: return this.var527;
- 	case 528: return (double)this.var528;
- 	case 529: return this.var529;
- 	case 530: return this.var530;
- 	case 531: return this.var531;
- 	case 532: return this.var532;
- 	case 533: return this.var533;
- 	case 534: return this.var534;
- 	case 535: return (double)this.var535;
- 	case 536: return this.var536;
- 	case 537: return (double)this.var537;
- 	case 538: return this.var538;
- 	case 539: return this.var539;
- 	case 540: return this.var540;
- 	case 541: return (double)this.var541;
- 	case 542: return this.var542;
- 	case 543: return (double)this.var543;
- 	case 544: return (double)this.var544;
- 	case 545: return this.var545;
- 	case 546: return this.var546;
- 	case 547: return this.var547;
- 	case 548: return (double)this.var548;
- 	case 549: return (double)this.var549;
- 	case 550: return this.var550;
- 	case 551: return this.var551;
- 	case 552: return this.var552;
- 	case 553: return (double)this.var553;
- 	case 554: return (double)this.var554;
+ 	case 525: return this.languageNames;
+ 	case 526: return this.languageCodes;
+ 	case 527: return this.localeString;
+ 	case 528: return (double)this.pathSegmentCount;
+ 	case 529: return this.firstPathSegment;
+ 	case 530: return this.middlePathSegment;
+ 	case 531: return this.displayPath;
+ 	case 532: return this.userMode;
+ 	case 533: return this.headerText2;
+ 	case 534: return this.pathSeparator;
+ 	case 535: return (double)this.registerError;
+ 	case 536: return this.weekdayName;
+ 	case 537: return (double)this.cursorIndex;
+ 	case 538: return this.hotelCode;
+ 	case 539: return this.hotelName2;
+ 	case 540: return this.macAddressKey;
+ 	case 541: return (double)this.searchPosition;
+ 	case 542: return this.joinedValues;
+ 	case 543: return (double)this.foundPosition;
+ 	case 544: return (double)this.nextPosition;
+ 	case 545: return this.programVariant;
+ 	case 546: return this.settingsMenuItems;
+ 	case 547: return this.onOffSetting;
+ 	case 548: return (double)this.yieldManagerIndex;
+ 	case 549: return (double)this.revenueIndex;
+ 	case 550: return this.occupancyMetrics;
+ 	case 551: return this.annualAverageMetrics;
+ 	case 552: return this.projectedRevenueMetrics;
+ 	case 553: return (double)this.occupancyRateIndex;
+ 	case 554: return (double)this.averageRoomPriceIndex;
  	case 555: return (double)this.var555;
- 	case 556: return (double)this.var556;
- 	case 557: return this.var557;
- 	case 558: return this.var558;
- 	case 559: return this.var559;
- 	case 560: return this.var560;
- 	case 561: return this.var561;
- 	case 562: return this.var562;
- 	case 563: return this.var563;
- 	case 564: return this.var564;
- 	case 565: return this.var565;
- 	case 566: return this.var566;
- 	case 567: return this.var567;
- 	case 568: return this.var568;
- 	case 569: return this.var569;
+ 	case 556: return (double)this.statisticsIndex;
+ 	case 557: return this.blankResult;
+ 	case 558: return this.setupMenuText;
+ 	case 559: return this.stockSectionBlank;
+ 	case 560: return this.purchasingMenu;
+ 	case 561: return this.salesMenu;
+ 	case 562: return this.logisticsMenu;
+ 	case 563: return this.stockSectionBlank2;
+ 	case 564: return this.offerMenuItem;
+ 	case 565: return this.cashbookMenu;
+ 	case 566: return this.deleteMenu;
+ 	case 567: return this.addressTypeMenu;
+ 	case 568: return this.dataFilePath;
+ 	case 569: return this.licenseNormalized;
  	case 570: return this.var570;
  	case 571: return this.var571;
  	case 572: return this.var572;
  	case 573: return this.var573;
- 	case 574: return this.var574;
- 	case 575: return this.var575;
- 	case 576: return this.var576;
- 	case 577: return this.var577;
- 	case 578: return this.var578;
- 	case 579: return this.var579;
+ 	case 574: return this.storagePath;
+ 	case 575: return this.reportPath;
+ 	case 576: return this.hexKey;
+ 	case 577: return this.hexBuffer;
+ 	case 578: return this.currentBlock;
+ 	case 579: return this.firstBlock;
  	case 580: return this.var580;
  	case 581: return this.var581;
  	case 582: return this.var582;
- 	case 583: return this.var583;
- 	case 584: return this.var584;
+ 	case 583: return this.cryptPart1;
+ 	case 584: return this.cryptPart2;
  	case 585: return this.var585;
- 	case 586: return this.var586;
- 	case 587: return this.var587;
- 	case 588: return this.var588;
- 	case 589: return this.var589;
- 	case 590: return this.var590;
- 	case 591: return this.var591;
- 	case 592: return this.var592;
- 	case 593: return this.var593;
- 	case 594: return this.var594;
- 	case 595: return this.var595;
- 	case 596: return this.var596;
- 	case 597: return this.var597;
- 	case 598: return this.var598;
- 	case 599: return this.var599;
- 	case 600: return this.var600;
- 	case 601: return this.var601;
- 	case 602: return this.var602;
- 	case 603: return this.var603;
- 	case 604: return this.var604;
- 	case 605: return this.var605;
- 	case 606: return this.var606;
- 	case 607: return this.var607;
- 	case 608: return this.var608;
- 	case 609: return this.var609;
- 	case 610: return this.var610;
- 	case 611: return this.var611;
- 	case 612: return this.var612;
- 	case 613: return this.var613;
- 	case 614: return this.var614;
- 	case 615: return this.var615;
- 	case 616: return this.var616;
- 	case 617: return this.var617;
- 	case 618: return this.var618;
- 	case 619: return this.var619;
- 	case 620: return this.var620;
- 	case 621: return this.var621;
- 	case 622: return this.var622;
- 	case 623: return this.var623;
- 	case 624: return this.var624;
- 	case 625: return this.var625;
- 	case 626: return this.var626;
- 	case 627: return this.var627;
- 	case 628: return this.var628;
+ 	case 586: return this.demoScaledA;
+ 	case 587: return this.demoScaledB;
+ 	case 588: return this.demoNumberText;
+ 	case 589: return this.encodedDemoKey;
+ 	case 590: return this.currentDate;
+ 	case 591: return this.basePath;
+ 	case 592: return this.componentsDir;
+ 	case 593: return this.javaDir;
+ 	case 594: return this.cashRegisterDir;
+ 	case 595: return this.journalDir;
+ 	case 596: return this.cancelDir;
+ 	case 597: return this.eRegistrationDir;
+ 	case 598: return this.logsDir;
+ 	case 599: return this.initDir;
+ 	case 600: return this.pluginsDir;
+ 	case 601: return this.pictureDir;
+ 	case 602: return this.pdfDir;
+ 	case 603: return this.meldeDir;
+ 	case 604: return this.mailDir;
+ 	case 605: return this.mimeDir;
+ 	case 606: return this.sendDir;
+ 	case 607: return this.textDir;
+ 	case 608: return this.animationDir;
+ 	case 609: return this.offerDir;
+ 	case 610: return this.soundDir;
+ 	case 611: return this.homepageDir;
+ 	case 612: return this.erhDir;
+ 	case 613: return this.liveImageDir;
+ 	case 614: return this.notesDir;
+ 	case 615: return this.archiveDir;
+ 	case 616: return this.datevDir;
+ 	case 617: return this.consultantDir;
+ 	case 618: return this.userDir;
+ 	case 619: return this.tseDir;
+ 	case 620: return this.crmDir;
+ 	case 621: return this.crmCustomerBindingDir;
+ 	case 622: return this.crmOfferDesignDir;
+ 	case 623: return this.userPath;
+ 	case 624: return this.backupPath2;
+ 	case 625: return this.channelDir;
+ 	case 626: return this.cardScanDir;
+ 	case 627: return this.decodedLicense;
+ 	case 628: return this.licenseNumber;
  	}
  	// Callers get null both for an unknown index and for an index with no value. Null is never one
  	// of the typed defaults the fields start with.
@@ -10197,158 +10210,158 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
                     return 1;
         case 554:      averageRoomPriceIndex  =  (Long)newValue;                  
                     return 1;
-        case 555:      longVar555  =  (Long)newValue;                  
+        case 555:      var555  =  (Long)newValue;                  
                     return 1;
-        case 556:      longVar556  =  (Long)newValue;                  
+        case 556:      statisticsIndex  =  (Long)newValue;                  
                     return 1;
-        case 557:      textVar557  =  (String)newValue;                  
+        case 557:      blankResult  =  (String)newValue;                  
                     return 1;
-        case 558:      textVar558  =  (String)newValue;                  
+        case 558:      setupMenuText  =  (String)newValue;                  
                     return 1;
-        case 559:      textVar559  =  (String)newValue;                  
+        case 559:      stockSectionBlank  =  (String)newValue;                  
                     return 1;
-        case 560:      textVar560  =  (String)newValue;                  
+        case 560:      purchasingMenu  =  (String)newValue;                  
                     return 1;
-        case 561:      textVar561  =  (String)newValue;                  
+        case 561:      salesMenu  =  (String)newValue;                  
                     return 1;
-        case 562:      textVar562  =  (String)newValue;                  
+        case 562:      logisticsMenu  =  (String)newValue;                  
                     return 1;
-        case 563:      textVar563  =  (String)newValue;                  
+        case 563:      stockSectionBlank2  =  (String)newValue;                  
                     return 1;
-        case 564:      textVar564  =  (String)newValue;                  
+        case 564:      offerMenuItem  =  (String)newValue;                  
                     return 1;
-        case 565:      textVar565  =  (String)newValue;                  
+        case 565:      cashbookMenu  =  (String)newValue;                  
                     return 1;
-        case 566:      textVar566  =  (String)newValue;                  
+        case 566:      deleteMenu  =  (String)newValue;                  
                     return 1;
-        case 567:      textVar567  =  (String)newValue;                  
+        case 567:      addressTypeMenu  =  (String)newValue;                  
                     return 1;
-        case 568:      textVar568  =  (String)newValue;                  
+        case 568:      dataFilePath  =  (String)newValue;                  
                     return 1;
-        case 569:      textVar569  =  (String)newValue;                  
+        case 569:      licenseNormalized  =  (String)newValue;                  
                     return 1;
         // numberVar fields take text and store the ebus.__atodVal result as a double. The textVar
         // fields around them store the String itself. The field's prefix shows which cast a caller
         // must satisfy.
-        case 570:      numberVar570  =  ebus.__atodVal((String)newValue);                  
+        case 570:      var570  =  ebus.__atodVal((String)newValue);                  
                     return 1;
-        case 571:      numberVar571  =  ebus.__atodVal((String)newValue);                  
+        case 571:      var571  =  ebus.__atodVal((String)newValue);                  
                     return 1;
-        case 572:      textVar572  =  (String)newValue;                  
+        case 572:      var572  =  (String)newValue;                  
                     return 1;
-        case 573:      textVar573  =  (String)newValue;                  
+        case 573:      var573  =  (String)newValue;                  
                     return 1;
-        case 574:      textVar574  =  (String)newValue;                  
+        case 574:      storagePath  =  (String)newValue;                  
                     return 1;
-        case 575:      textVar575  =  (String)newValue;                  
+        case 575:      reportPath  =  (String)newValue;                  
                     return 1;
-        case 576:      textVar576  =  (String)newValue;                  
+        case 576:      hexKey  =  (String)newValue;                  
                     return 1;
-        case 577:      textVar577  =  (String)newValue;                  
+        case 577:      hexBuffer  =  (String)newValue;                  
                     return 1;
-        case 578:      textVar578  =  (String)newValue;                  
+        case 578:      currentBlock  =  (String)newValue;                  
                     return 1;
-        case 579:      textVar579  =  (String)newValue;                  
+        case 579:      firstBlock  =  (String)newValue;                  
                     return 1;
-        case 580:      numberVar580  =  ebus.__atodVal((String)newValue);                  
+        case 580:      var580  =  ebus.__atodVal((String)newValue);                  
                     return 1;
-        case 581:      textVar581  =  (String)newValue;                  
+        case 581:      var581  =  (String)newValue;                  
                     return 1;
-        case 582:      textVar582  =  (String)newValue;                  
+        case 582:      var582  =  (String)newValue;                  
                     return 1;
-        case 583:      textVar583  =  (String)newValue;                  
+        case 583:      cryptPart1  =  (String)newValue;                  
                     return 1;
-        case 584:      textVar584  =  (String)newValue;                  
+        case 584:      cryptPart2  =  (String)newValue;                  
                     return 1;
-        case 585:      numberVar585  =  ebus.__atodVal((String)newValue);                  
+        case 585:      var585  =  ebus.__atodVal((String)newValue);                  
                     return 1;
-        case 586:      numberVar586  =  ebus.__atodVal((String)newValue);                  
+        case 586:      demoScaledA  =  ebus.__atodVal((String)newValue);                  
                     return 1;
-        case 587:      numberVar587  =  ebus.__atodVal((String)newValue);                  
+        case 587:      demoScaledB  =  ebus.__atodVal((String)newValue);                  
                     return 1;
-        case 588:      textVar588  =  (String)newValue;                  
+        case 588:      demoNumberText  =  (String)newValue;                  
                     return 1;
-        case 589:      textVar589  =  (String)newValue;                  
+        case 589:      encodedDemoKey  =  (String)newValue;                  
                     return 1;
-        case 590:      numberVar590  =  ebus.__atodVal((String)newValue);                  
+        case 590:      currentDate  =  ebus.__atodVal((String)newValue);                  
                     return 1;
-        case 591:      textVar591  =  (String)newValue;                  
+        case 591:      basePath  =  (String)newValue;                  
                     return 1;
-        case 592:      textVar592  =  (String)newValue;                  
+        case 592:      componentsDir  =  (String)newValue;                  
                     return 1;
-        case 593:      textVar593  =  (String)newValue;                  
+        case 593:      javaDir  =  (String)newValue;                  
                     return 1;
-        case 594:      textVar594  =  (String)newValue;                  
+        case 594:      cashRegisterDir  =  (String)newValue;                  
                     return 1;
-        case 595:      textVar595  =  (String)newValue;                  
+        case 595:      journalDir  =  (String)newValue;                  
                     return 1;
-        case 596:      textVar596  =  (String)newValue;                  
+        case 596:      cancelDir  =  (String)newValue;                  
                     return 1;
-        case 597:      textVar597  =  (String)newValue;                  
+        case 597:      eRegistrationDir  =  (String)newValue;                  
                     return 1;
-        case 598:      textVar598  =  (String)newValue;                  
+        case 598:      logsDir  =  (String)newValue;                  
                     return 1;
-        case 599:      textVar599  =  (String)newValue;                  
+        case 599:      initDir  =  (String)newValue;                  
                     return 1;
-        case 600:      textVar600  =  (String)newValue;                  
+        case 600:      pluginsDir  =  (String)newValue;                  
                     return 1;
-        case 601:      textVar601  =  (String)newValue;                  
+        case 601:      pictureDir  =  (String)newValue;                  
                     return 1;
-        case 602:      textVar602  =  (String)newValue;                  
+        case 602:      pdfDir  =  (String)newValue;                  
                     return 1;
-        case 603:      textVar603  =  (String)newValue;                  
+        case 603:      meldeDir  =  (String)newValue;                  
                     return 1;
-        case 604:      textVar604  =  (String)newValue;                  
+        case 604:      mailDir  =  (String)newValue;                  
                     return 1;
-        case 605:      textVar605  =  (String)newValue;                  
+        case 605:      mimeDir  =  (String)newValue;                  
                     return 1;
-        case 606:      textVar606  =  (String)newValue;                  
+        case 606:      sendDir  =  (String)newValue;                  
                     return 1;
-        case 607:      textVar607  =  (String)newValue;                  
+        case 607:      textDir  =  (String)newValue;                  
                     return 1;
-        case 608:      textVar608  =  (String)newValue;                  
+        case 608:      animationDir  =  (String)newValue;                  
                     return 1;
-        case 609:      textVar609  =  (String)newValue;                  
+        case 609:      offerDir  =  (String)newValue;                  
                     return 1;
-        case 610:      textVar610  =  (String)newValue;                  
+        case 610:      soundDir  =  (String)newValue;                  
                     return 1;
-        case 611:      textVar611  =  (String)newValue;                  
+        case 611:      homepageDir  =  (String)newValue;                  
                     return 1;
-        case 612:      textVar612  =  (String)newValue;                  
+        case 612:      erhDir  =  (String)newValue;                  
                     return 1;
-        case 613:      textVar613  =  (String)newValue;                  
+        case 613:      liveImageDir  =  (String)newValue;                  
                     return 1;
-        case 614:      textVar614  =  (String)newValue;                  
+        case 614:      notesDir  =  (String)newValue;                  
                     return 1;
-        case 615:      textVar615  =  (String)newValue;                  
+        case 615:      archiveDir  =  (String)newValue;                  
                     return 1;
-        case 616:      textVar616  =  (String)newValue;                  
+        case 616:      datevDir  =  (String)newValue;                  
                     return 1;
-        case 617:      textVar617  =  (String)newValue;                  
+        case 617:      consultantDir  =  (String)newValue;                  
                     return 1;
-        case 618:      textVar618  =  (String)newValue;                  
+        case 618:      userDir  =  (String)newValue;                  
                     return 1;
-        case 619:      textVar619  =  (String)newValue;                  
+        case 619:      tseDir  =  (String)newValue;                  
                     return 1;
-        case 620:      textVar620  =  (String)newValue;                  
+        case 620:      crmDir  =  (String)newValue;                  
                     return 1;
-        case 621:      textVar621  =  (String)newValue;                  
+        case 621:      crmCustomerBindingDir  =  (String)newValue;                  
                     return 1;
-        case 622:      textVar622  =  (String)newValue;                  
+        case 622:      crmOfferDesignDir  =  (String)newValue;                  
                     return 1;
-        case 623:      textVar623  =  (String)newValue;                  
+        case 623:      userPath  =  (String)newValue;                  
                     return 1;
-        case 624:      textVar624  =  (String)newValue;                  
+        case 624:      backupPath2  =  (String)newValue;                  
                     return 1;
-        case 625:      textVar625  =  (String)newValue;                  
+        case 625:      channelDir  =  (String)newValue;                  
                     return 1;
-        case 626:      textVar626  =  (String)newValue;                  
+        case 626:      cardScanDir  =  (String)newValue;                  
                     return 1;
-        case 627:      textVar627  =  (String)newValue;                  
+        case 627:      decodedLicense  =  (String)newValue;                  
                     return 1;
         // Slot 628 is the highest slot handled here. Any larger number returns 0 unless the shared
         // handler accepted it first.
-        case 628:      numberVar628  =  ebus.__atodVal((String)newValue);                  
+        case 628:      licenseNumber  =  ebus.__atodVal((String)newValue);                  
                     return 1;
         // Returning 0 signals that the slot was not handled and no field was changed. Callers can
         // use this to try another handler.

@@ -1,4 +1,7 @@
 import java.util.Vector;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.security.MessageDigest;
 
 public class Suite_junior_demo_verabord extends EbusProg {
 private int nostartmask=0;
@@ -1297,8 +1300,8 @@ return 1;
     String macroName = macroNames[9];
 
     mainprog.appVersion = ( "20.0.7" );
-    mainprog.markText = ebus.getString( "X" );
-    mainprog.cancelMarkText = ebus.getString( "# - STORNO - " );
+    mainprog.sharedText131 = ebus.getString( "X" );
+    mainprog.sharedText83 = ebus.getString( "# - STORNO - " );
 
     ebusmain.tastaturPufferLoeschen();
     firstCounter = (long) (int) 0;
@@ -1339,7 +1342,7 @@ return 1;
 
     userName = ebusmain.__get_username();
     computerName = ebusmain.__get_computername();
-    mainprog.numberLimit = (long) (int) 10000;
+    mainprog.count219 = (long) (int) 10000;
     longField231 = (long) (int) 9000;
     colorIndexA = (long) (int) 0;
     colorIndexB = (long) (int) 0;
@@ -1414,10 +1417,10 @@ return 1;
     if( __macros( 13, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
     if( ebusmain.__vgl( profileValue, 1, ebus.getString( "N" ) ) == true )
     {
-      mainprog.rightMouseEnabled = ( 0 );
+      mainprog.count17 = ( 0 );
     }else
     {
-      mainprog.rightMouseEnabled = ( 1 );
+      mainprog.count17 = ( 1 );
     } //endif
 
     return 1;
@@ -1504,27 +1507,27 @@ return 1;
 //*****************************************************************************
 //* System/Versionsabklaerung *
 //*****************************************************************************
-    if( mainprog.fullVersionMode != 0 )
+    if( mainprog.count5 != 0 )
     {
-      mainprog.maxCode = ( 255 );
-      mainprog.maxNumber = ( 999 );
+      mainprog.amount22 = ( 255 );
+      mainprog.amount23 = ( 999 );
       mainprog.version = ( 124992 );
     } //endif
     // Version 0 and version 124992 both use the hotel ini and differ only in fullVersionMode.
     // Version 70448 uses the school ini and also resets the crypt state.
     if( mainprog.version == 0 )
     {
-      mainprog.fullVersionMode = ( 0 );
+      mainprog.count5 = ( 0 );
       iniFileName = ebusmain.__lower( "sh_hoteluser.ini" );
     }else if( mainprog.version == 70448 )
     {
-      mainprog.fullVersionMode = ( 0 );
-      mainprog.cryptState = ( 0 );
+      mainprog.count5 = ( 0 );
+      mainprog.count240 = ( 0 );
       mainprog.lastCryptPath = ( "" );
       iniFileName = ebusmain.__lower( "sh_schooluser.ini" );
     }else if( mainprog.version == 124992 )
     {
-      mainprog.fullVersionMode = ( 1 );
+      mainprog.count5 = ( 1 );
       iniFileName = ebusmain.__lower( "sh_hoteluser.ini" );
     }else
     {
@@ -1633,7 +1636,7 @@ return 1;
     captionPrint = ebus.getString( "&Drucken" );
     captionPreview = ebus.getString( "&Vorschau" );
     captionDefault = ebus.getString( "&Standard ..." );
-    mainprog.captionStorno = ebus.getString( "S&tornieren" );
+    mainprog.sharedText82 = ebus.getString( "S&tornieren" );
     captionFaxJournal = ebus.getString( "&Faxjournal" );
     captionMailJournal = ebus.getString( "&Mailjournal" );
     captionSelection = ebus.getString( "Aus&wahl" );
@@ -1670,22 +1673,22 @@ return 1;
 
     // languageIndex selects from both arrays, which were created with dimString(14). It must be a
     // valid index for both, or this line and the next one fail.
-    languageButtonText = languageNames[(int)( mainprog.languageIndex )];
+    languageButtonText = languageNames[(int)( mainprog.count125 )];
 
 //*********************************************************
-    if( ebusmain.__vgl( languageCodes[(int)( mainprog.languageIndex )], 1, ebus.getString( "de" ) ) == true )
+    if( ebusmain.__vgl( languageCodes[(int)( mainprog.count125 )], 1, ebus.getString( "de" ) ) == true )
     {
-      mainprog.foreignLanguage = ebus.getString( "N" );
+      mainprog.text353 = ebus.getString( "N" );
     } else
     {
-      mainprog.foreignLanguage = ebus.getString( "J" );
+      mainprog.text353 = ebus.getString( "J" );
     } //endif
 //*****************************************************************************
-    if( mainprog.restrictedMode != 0 )
+    if( mainprog.count5 != 0 )
     {
-      mainprog.editSwitch = ebus.getString( "N" );
-      mainprog.saveSwitch = ebus.getString( "N" );
-      mainprog.changeSwitch = ebus.getString( "N" );
+      mainprog.text356 = ebus.getString( "N" );
+      mainprog.text354 = ebus.getString( "N" );
+      mainprog.text355 = ebus.getString( "N" );
     } //endif
     return 1;
   }
@@ -1982,85 +1985,85 @@ return 1;
     // Each branch fills only its own slot in languageNames and languageCodes before the lookup
     // below reads that slot. A new language needs a slot, a branch and a larger array.
     if (ebusmain.__vgl(locale, 1, ebus.getString("en"))) {
-        mainprog.languageIndex = 1;
+        mainprog.count125 = 1;
         mainprog.actionCode = ebus.getString("E");
         languageNames[1] = ebus.getString("Englisch");
         languageCodes[1] = ebus.getString("en");
         ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("de"))) {
-        mainprog.languageIndex = 2;
+        mainprog.count125 = 2;
         mainprog.actionCode = ebus.getString("D");
         languageNames[2] = ebus.getString("Deutsch");
         languageCodes[2] = ebus.getString("de");
         ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("fr"))) {
-        mainprog.languageIndex = 3;
+        mainprog.count125 = 3;
         mainprog.actionCode = ebus.getString("F");
         languageNames[3] = ebus.getString("Franz\u00f6sisch");
         languageCodes[3] = ebus.getString("fr");
         ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("it"))) {
-        mainprog.languageIndex = 4;
+        mainprog.count125 = 4;
         mainprog.actionCode = ebus.getString("I");
         languageNames[4] = ebus.getString("Italienisch");
         languageCodes[4] = ebus.getString("it");
         ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("es"))) {
-        mainprog.languageIndex = 5;
+        mainprog.count125 = 5;
         mainprog.actionCode = ebus.getString("S");
         languageNames[5] = ebus.getString("Spanisch");
         languageCodes[5] = ebus.getString("es");
         ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("pt"))) {
-        mainprog.languageIndex = 6;
+        mainprog.count125 = 6;
         mainprog.actionCode = ebus.getString("P");
         languageNames[6] = ebus.getString("Portogiesisch");
         languageCodes[6] = ebus.getString("pt");
         ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("tw"))) {
-        mainprog.languageIndex = 7;
+        mainprog.count125 = 7;
         mainprog.actionCode = ebus.getString("W");
         languageNames[7] = ebus.getString("Chinesisch");
         languageCodes[7] = ebus.getString("tw");
         ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("sa"))) {
-        mainprog.languageIndex = 8;
+        mainprog.count125 = 8;
         mainprog.actionCode = ebus.getString("A");
         languageNames[8] = ebus.getString("Arabisch");
         languageCodes[8] = ebus.getString("sa");
         ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("ru"))) {
-        mainprog.languageIndex = 9;
+        mainprog.count125 = 9;
         mainprog.actionCode = ebus.getString("R");
         languageNames[9] = ebus.getString("Russisch");
         languageCodes[9] = ebus.getString("ru");
         ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("jp"))) {
-        mainprog.languageIndex = 10;
+        mainprog.count125 = 10;
         mainprog.actionCode = ebus.getString("J");
         languageNames[10] = ebus.getString("Japanisch");
         languageCodes[10] = ebus.getString("jp");
         ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("hi"))) {
-        mainprog.languageIndex = 11;
+        mainprog.count125 = 11;
         mainprog.actionCode = ebus.getString("H");
         languageNames[11] = ebus.getString("Hindi");
         languageCodes[11] = ebus.getString("hi");
         ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("bd"))) {
-        mainprog.languageIndex = 12;
+        mainprog.count125 = 12;
         mainprog.actionCode = ebus.getString("B");
         languageNames[12] = ebus.getString("Bengalisch");
         languageCodes[12] = ebus.getString("bd");
         ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
     } else if (ebusmain.__vgl(locale, 1, ebus.getString("kr"))) {
-        mainprog.languageIndex = 13;
+        mainprog.count125 = 13;
         mainprog.actionCode = ebus.getString("K");
         languageNames[13] = ebus.getString("Koreanisch");
         languageCodes[13] = ebus.getString("kr");
         ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
     } else {
-        mainprog.languageIndex = 1;
+        mainprog.count125 = 1;
         mainprog.actionCode = ebus.getString("E");
         languageNames[1] = ebus.getString("Englisch");
         languageCodes[1] = ebus.getString("en");
@@ -2068,8 +2071,8 @@ return 1;
     }
 
     // The index is always 1 to 13 here, so the slot read was filled just above.
-    mainprog.localeName = languageNames[(int)mainprog.languageIndex];
-    mainprog.localeCode = languageCodes[(int)mainprog.languageIndex];
+    mainprog.localeName = languageNames[(int)mainprog.count125];
+    mainprog.localeCode = languageCodes[(int)mainprog.count125];
     return 1;
   }
 
@@ -2159,7 +2162,7 @@ return 1;
     computerName = ebusmain.__get_computername();
 
     // Selector values other than 0, 1 or 2 leave decVersion and version unchanged.
-    double selector = mainprog.versionSelector;
+    double selector = mainprog.count5;
     if (selector == 0.0) {
         mainprog.decVersion = "0;70448;124992";
         mainprog.version = 0;
@@ -2175,9 +2178,9 @@ return 1;
 
     // A nonzero selector after macro 46 forces version 124992, whatever the branch above set. So
     // the school branch below is reached only when the selector is 0 and version is 70448.
-    if (mainprog.versionSelector !=0) {
-        mainprog.maxLimit = 255;
-        mainprog.maxEntries = 999;
+    if (mainprog.count5 !=0) {
+        mainprog.amount22 = 255;
+        mainprog.amount23 = 999;
         mainprog.version = 124992;
     }
 
@@ -2185,12 +2188,12 @@ return 1;
     // Version 0 and 124992 both use the hotel ini, and 70448 uses the school ini. For 124992 the
     // selector is set to 1, which __mac27 later reads.
     if (version == 0.0) {
-        mainprog.versionSelector = 0;
+        mainprog.count5 = 0;
         iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
     } else if (version == 70448.0) {
-        mainprog.versionSelector = 0;
+        mainprog.count5 = 0;
         // The school version starts with cryptState cleared and no last crypt path.
-        mainprog.cryptState = 0;
+        mainprog.count240 = 0;
         mainprog.lastCryptPath = "";
         iniFileName = ebusmain.__lower(ebus.getString("sh_schooluser.ini"));
     } else {
@@ -2202,7 +2205,7 @@ return 1;
             ebus.exit(0,0);
             return -1;
         }
-        mainprog.versionSelector = 1;
+        mainprog.count5 = 1;
         iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
     }
 
@@ -2244,7 +2247,7 @@ return 1;
       shortenedPath = pathFirstPart + ebusmain.e_file_separator + pathThirdPart + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator + errorMessage;
     }
 
-    if (mainprog.singleUserMode !=0) {
+    if (mainprog.count3 !=0) {
       userModeText = ebus.getString("Single-User");
     } else {
       userModeText = ebus.getString("Multi-User");
@@ -2252,9 +2255,9 @@ return 1;
 
     // A nonzero selector forces version 1, so the header then always shows the test version.
     // mainprog.version also stays 1 for later readers.
-    if (mainprog.versionSelector !=0) {
-        mainprog.maxLimit = 255;
-        mainprog.maxEntries = 999;
+    if (mainprog.count5 !=0) {
+        mainprog.amount22 = 255;
+        mainprog.amount23 = 999;
         mainprog.version = 1;
     }
 
@@ -2824,7 +2827,7 @@ return 1;
 			// The addresses of all interfaces that have one are joined with no separator between
 			// interfaces, in enumeration order, so adding, removing or reordering an adapter
 			// changes the resulting hash.
-			java.util.Enumeration<java.net.NetworkInterface> interfaces = java.net.NetworkInterface.getNetworkInterfaces();
+			java.util.Enumeration<java.net.NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
 			while (interfaces.hasMoreElements())
 			{
 				java.net.NetworkInterface nwi = interfaces.nextElement();
@@ -2842,7 +2845,7 @@ return 1;
 			// Wenn keine MAC-Adresse über getNetworkInterfaces() gefunden wurde, lokale Interface versuchen
 			if (sb.length() == 0)
 			{
-				java.net.NetworkInterface nwi = java.net.NetworkInterface.getByInetAddress(java.net.InetAddress.getLocalHost());
+				java.net.NetworkInterface nwi = NetworkInterface.getByInetAddress(InetAddress.getLocalHost());
 				byte[] hardwareAddress = nwi.getHardwareAddress();
 				for (int i = 0; i < hardwareAddress.length; i++)
 				{
@@ -2850,7 +2853,7 @@ return 1;
 				}
 			}
 			// SHA-256-Hash erstellen
-			java.security.MessageDigest md = java.security.MessageDigest.getInstance("SHA-256");
+			java.security.MessageDigest md = MessageDigest.getInstance("SHA-256");
 			// getBytes() uses the platform default charset, which only matters beyond ASCII; the
 			// input here is hex digits and "-" only.
 			byte[] digest = md.digest(sb.toString().getBytes());
@@ -5089,37 +5092,37 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return consultantDir;
             }
             case 483: {
-                return userDir;
+                return user_dir;
             }
             case 484: {
-                return tseDir;
+                return tse_dir;
             }
             case 485: {
-                return crmDir;
+                return e_meldedaten;
             }
             case 486: {
-                return crmBindingDir;
+                return e_meldedaten_kb;
             }
             case 487: {
-                return crmOfferDesignDir;
+                return e_meldedaten_aktdesign;
             }
             case 488: {
-                return textSlot488;
+                return user_enc;
             }
             case 489: {
-                return backupDir;
+                return e_sicher_kopie;
             }
             case 490: {
-                return channelDir;
+                return reseaux;
             }
             case 491: {
-                return cardScanDir;
+                return fcscan_dir;
             }
             case 492: {
-                return decodedLicense;
+                return lizenz;
             }
             case 493: {
-                return licenseValue;
+                return lizenzZahl;
             }
         }
         // Null means no local field has this id. A String field set to null also returns null, so
@@ -5781,47 +5784,47 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 483: {
-                userDir = (String) value;
+                user_dir = (String) value;
                 return 1;
             }
             case 484: {
-                tseDir = (String) value;
+                tse_dir = (String) value;
                 return 1;
             }
             case 485: {
-                crmDir = (String) value;
+                e_meldedaten = (String) value;
                 return 1;
             }
             case 486: {
-                crmBindingDir = (String) value;
+                e_meldedaten_kb = (String) value;
                 return 1;
             }
             case 487: {
-                crmOfferDesignDir = (String) value;
+                e_meldedaten_aktdesign = (String) value;
                 return 1;
             }
             case 488: {
-                textSlot488 = (String) value;
+                user_enc = (String) value;
                 return 1;
             }
             case 489: {
-                backupDir = (String) value;
+                e_sicher_kopie = (String) value;
                 return 1;
             }
             case 490: {
-                channelDir = (String) value;
+                reseaux = (String) value;
                 return 1;
             }
             case 491: {
-                cardScanDir = (String) value;
+                fcscan_dir = (String) value;
                 return 1;
             }
             case 492: {
-                decodedLicense = (String) value;
+                lizenz = (String) value;
                 return 1;
             }
             case 493: {
-                licenseValue = ebus.__atodVal((String) value);
+                lizenzZahl = ebus.__atodVal((String) value);
                 return 1;
             }
         }

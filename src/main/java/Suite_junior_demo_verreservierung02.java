@@ -2233,7 +2233,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
         if (__macros(48,macronr,arg1,retcode,arg2) == -1) return -1;
 
-        mainprog.statusCode = 4L;
+        mainprog.count169 = 4L;
 
         mainprog.count5 = (ebusmain.__vgl(ebusmain.e_mainprogname,1,ebus.getString("suite_advanced")))? 0L: mainprog.count5;
 
@@ -2323,9 +2323,9 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		ebusmain.__setSwitch(scn,this,169,1);
 
-		mainprog.reservationFlag = 1L;
+		mainprog.count143 = 1L;
 
-		mainprog.groupReservationFlag = 1L;
+		mainprog.count144 = 1L;
 
 		if ((m=__macros(60,scn,mn,ret,ebmacdat)) == -1)
 			return -1;
@@ -4258,7 +4258,7 @@ private String deleteHint = "";
 	// flags are set to 1.
 	ebusmain.__setSwitch( mode, this, 124,0);
 	ebusmain.__setSwitch( mode, this, 169,1);
-	mainprog.deleteMode = 1;
+	mainprog.count143 = 1;
 	mainprog.count144 = 1;
 	deleteHint= ebus.getString("Zum Löschen einen Namen in der Tabelle wählen.");
 	return 1;
@@ -17481,6 +17481,129 @@ private int __mac239(int e_self
     private long printMode = 0;
     private double topOffset2 = 0;
     private long controlCode = 0;
+
+// Kontingent room: no reservation of the group, but an occupancy of its customer from its arrival;
+// it is listed with the group's rooms (list 39), where a double click releases it through macro 155.
+private int __mac240(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[240];
+ ebusmain.__initialize(65,0);
+ I_BELEGUNG001.set(7,((Long)I_FIRMEN.value(17)).longValue());
+ I_BELEGUNG001.set(3,((Long)I_ZIMMER001.value(1)).longValue());
+ I_BELEGUNG001.set(1,((Long)I_FIRMEN.value(3)).longValue());
+ I_BELEGUNG001.read (0,1,0,1,_m,_d);
+ if (ebusmain.okMap_getOk1()!=0 || ((Long)I_BELEGUNG001.value(5)).longValue()!=((Long)I_FIRMEN.value(2)).longValue()) return 1;
+ e_text=(ebusmain.__str(1,((Long)I_ZIMMER001.value(1)).longValue())+" "+I_ZIMMER001.get_feldwert(2));
+ listboxId = ebusmain.__listbox_add(1,e_progname,ebusSubProg.id,20,39,e_text,-1,pnull);
+ return 1;}
+
+// Buffet flat rate (PREISE field 31) as its own LEISTG01 line at lineNumber, beside the meal line of macro 203.
+private int __mac241(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[241];
+ I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+ I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
+ I_LEISTG01.set(2,((Long)I_RESERV.value(2)).longValue());
+ I_LEISTG01.set(3,(long)mainprog.amount271);
+ I_LEISTG01.set(4,(long)lineNumber);
+ I_LEISTG01.read (0,1,0,1,_m,_d);
+ I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+ I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
+ I_LEISTG01.set(2,((Long)I_RESERV.value(2)).longValue());
+ I_LEISTG01.set(3,(long)mainprog.amount271);
+ I_LEISTG01.set(4,(long)lineNumber);
+ I_LEISTG01.set(5,I_PREISE.get_feldwert(1));
+ I_LEISTG01.set(6,ebus.getString("Getränkeanteil"));
+ I_LEISTG01.set(15,((Double)I_PREISE.value(31)).doubleValue());
+ I_LEISTG01.set(8,(long)personCount2);
+ I_LEISTG01.set(9,(long)dayValue);
+ I_LEISTG01.set(10,((Long)I_PREISE.value(23)).longValue());
+ I_LEISTG01.set(12,((Long)I_PREISE.value(22)).longValue());
+ I_LEISTG01.set(13,I_PREISE.get_feldwert(16));
+ I_LEISTG01.set(14,I_PREISE.get_feldwert(17));
+ I_LEISTG01.write (1,_m,_d);
+ if (ebusmain.okMap_getOk1()!=0) { errorFlag=1;}
+ return 1;}
+
+// Buffet flat rate (PREISE field 31) as line 2 of the breakfast service in LEISTUNG001, beside line 1 of macro 204.
+private int __mac242(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[242];
+ I_LEISTUNG001.set(11,((Long)I_RESERV.value(36)).longValue());
+ I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
+ I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
+ I_LEISTUNG001.set(3,(long)mainprog.amount271);
+ I_LEISTUNG001.set(4,2L);
+ I_LEISTUNG001.read (0,1,0,1,_m,_d);
+ I_LEISTUNG001.set(11,((Long)I_RESERV.value(36)).longValue());
+ I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
+ I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
+ I_LEISTUNG001.set(3,(long)mainprog.amount271);
+ I_LEISTUNG001.set(4,2L);
+ I_LEISTUNG001.set(5,I_PREISE.get_feldwert(1));
+ I_LEISTUNG001.set(6,ebus.getString("Getränkeanteil"));
+ I_LEISTUNG001.set(17,((Double)I_PREISE.value(31)).doubleValue());
+ I_LEISTUNG001.set(8,breakfastTotal);
+ I_LEISTUNG001.set(10,((Long)I_PREISE.value(23)).longValue());
+ I_LEISTUNG001.set(12,((Long)I_PREISE.value(22)).longValue());
+ I_LEISTUNG001.set(13,I_PREISE.get_feldwert(16));
+ I_LEISTUNG001.set(14,I_PREISE.get_feldwert(17));
+ I_LEISTUNG001.write (1,_m,_d);
+ if (ebusmain.okMap_getOk1()!=0) { errorFlag=1;}
+ return 1;}
+
+// Releases a reserved room of the group: macro 214 deletes the reservation of roomNumber2, its
+// services and its occupancy.
+private int __mac243(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[243];
+ if (__macros(214,_c,_m,_rc,_d)==-1) {  return(-1);}
+ return 1;}
+
+// Meal price of the reservation (KOST1, field 77): nothing for a blocked room (BLOCKEN$ field 68 J),
+// else (meal price + buffet flat rate of FIRMEN) times persons times nights.
+private int __mac244(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[244];
+ if (ebusmain.__vgl(I_RESERV.get_feldwert(68),1,ebus.getString("J"))) { I_RESERV.set(77,0.0);}
+ else { I_RESERV.set(77,(((Double)I_FIRMEN.value(59)).doubleValue()+((Double)I_FIRMEN.value(68)).doubleValue())*chp*dannahl);}
+ return 1;}
+
+// Deletes the service amount271 of the current reservation: its LEISTG01 lines and its LEISTUNG001 lines.
+private int __mac245(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[245];
+ ebusmain.__initialize(74,0);
+ I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+ I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
+ I_LEISTG01.set(2,((Long)I_RESERV.value(2)).longValue());
+ I_LEISTG01.set(3,(long)mainprog.amount271);
+ I_LEISTG01.set(4,0L);
+ I_LEISTG01.read (1,1,0,1,_m,_d);
+ while (ebusmain.okMap_getOk1()==0 && ((Long)I_LEISTG01.value(11)).longValue()==((Long)I_HOTEL.value(1)).longValue()
+   && ((Long)I_LEISTG01.value(1)).longValue()==((Long)I_RESERV.value(1)).longValue()
+   && ((Long)I_LEISTG01.value(2)).longValue()==((Long)I_RESERV.value(2)).longValue()
+   && ((Long)I_LEISTG01.value(3)).longValue()==mainprog.amount271) {
+  I_LEISTG01.read (0,1,0,1,_m,_d);
+  I_LEISTG01.delete (1,_m,_d);
+  I_LEISTG01.readNext (1,0,_m,_d);
+ }
+ ebusmain.__initialize(54,0);
+ I_LEISTUNG001.set(11,((Long)I_RESERV.value(36)).longValue());
+ I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
+ I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
+ I_LEISTUNG001.set(3,(long)mainprog.amount271);
+ I_LEISTUNG001.set(4,0L);
+ I_LEISTUNG001.read (1,1,0,1,_m,_d);
+ while (ebusmain.okMap_getOk1()==0 && ((Long)I_LEISTUNG001.value(11)).longValue()==((Long)I_RESERV.value(36)).longValue()
+   && ((Long)I_LEISTUNG001.value(1)).longValue()==((Long)I_RESERV.value(1)).longValue()
+   && ((Long)I_LEISTUNG001.value(2)).longValue()==((Long)I_RESERV.value(2)).longValue()
+   && ((Long)I_LEISTUNG001.value(3)).longValue()==mainprog.amount271) {
+  I_LEISTUNG001.read (0,1,0,1,_m,_d);
+  I_LEISTUNG001.delete (1,_m,_d);
+  I_LEISTUNG001.readNext (1,0,_m,_d);
+ }
+ return 1;}
+
+// Deletes the occupancy of roomNumber2 from bezvon to beznaechst, the stay of the reservation macro 214 deleted.
+private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[246];
+ ebusmain.__initialize(65,0);
+ I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
+ I_BELEGUNG001.set(3,(long)roomNumber2);
+ I_BELEGUNG001.set(1,(long)bezvon);
+ I_BELEGUNG001.read (0,1,0,1,_m,_d);
+ if (ebusmain.okMap_getOk1()!=0 || ((Long)I_BELEGUNG001.value(2)).longValue()!=(long)beznaechst) return 1;
+ I_BELEGUNG001.delete (1,_m,_d);
+ if (ebusmain.okMap_getOk1()!=0) { errorFlag=1;}
+ return 1;}
 
     private int __mac247(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
         String macnam = macroNames[247];

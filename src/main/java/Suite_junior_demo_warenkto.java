@@ -1915,7 +1915,7 @@ private int __mac4(int MaskenNr,int FensterNr,
  noticeText=ebus.getString("Möchten Sie zur geeigneten Warengruppe (Umsatzerlösgruppe) einen neuen Artikel hinzufügen, ändern oder entfernen? ")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebus.getString("Für das Standard Frühstück bitte ")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString(" eintragen");
  __display(1,1,0);
  windowDepth=ebusmain.__get_wdepth(1);
- mainprog.windowDepth=windowDepth;
+ mainprog.count73=windowDepth;
  ebusmain.__onfu(23,MaskenNr,ebusSubProg.id,FensterNr,onKey,initmacro,13,pnull,"");
  ebusmain.__setOnEvent(182,MaskenNr,ebusSubProg.id,FensterNr,29,pnull,initmacro);
  ebusmain.__setOnEvent(49,MaskenNr,ebusSubProg.id,FensterNr,30,pnull,initmacro);
@@ -2309,8 +2309,8 @@ private int __mac4(int MaskenNr,int FensterNr,
     Object ohandle=null;
     String macro_name=macroNames[14];
 
-    mainprog.crypt_count = 1L;
-    mainprog.last_cryptpath = "";
+    mainprog.count240 = 1L;
+    mainprog.lastCryptPath = "";
 
 
     ret = __macros(39, mt, level, retcode, data);
@@ -2532,7 +2532,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     String macro_name=macroNames[17];
 
     /*Filename*/
-    mainprog.glob_strg200 = ebus.getString("Suite_setup.pdf");
+    mainprog.helpFileName = ebus.getString("Suite_setup.pdf");
     ret = __macros(41, mt, level, retcode, data);
     if (ret == -1)
       return -1;
@@ -2577,7 +2577,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     abs_dateipfad = EbusStatic.__get_absolute_filepath(dateipfad);
     dateipfad = abs_dateipfad;
       
-    mainprog.glob_s4 = ebusmain.__stri(255, " ");
+    mainprog.text209 = ebusmain.__stri(255, " ");
 
     betriebssystem = ebus.getString("WINDOWS");
 
@@ -2610,18 +2610,18 @@ private int __mac4(int MaskenNr,int FensterNr,
       retcode.eb_adata=ebusmain.eb_adata;
     }
     auswahl = (long) ebusmain.eb_ndata;
-    mainprog.glob_s4 = ebusmain.eb_adata;
+    mainprog.text209 = ebusmain.eb_adata;
     
     /* Error messages */
     switch((int)auswahl)
     {
 /*------------------------------------------------------------------------*/
       case 1:  /* Hauptbutton ok */
-        e_dateiname = mainprog.glob_s4;
+        e_dateiname = mainprog.text209;
         I_PREISE.set(25, e_dateiname);
           
         /*prüfen, ob die gewählte Datei existiert*/
-        ret = EbusStatic.__file_exists(mainprog.glob_s4);
+        ret = EbusStatic.__file_exists(mainprog.text209);
         // If the chosen file does not exist, field 25 is set back to the absolute path that was
         // shown when the dialog opened.
         if (ret == 0)
@@ -4261,9 +4261,9 @@ private int __mac4(int MaskenNr,int FensterNr,
       }
    invoiceDateLabel =  ebus.getString("Rechnungsdatum");
    pageLabel =  ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-   // The page number is copied into both mainprog.reportPage and currentPage, and the line count
+   // The page number is copied into both mainprog.count366 and currentPage, and the line count
    // and pending text restart at zero for the new page.
-   mainprog.reportPage =  ebusmain.eb_page;
+   mainprog.count366 =  ebusmain.eb_page;
    currentPage =  ebusmain.eb_page;
    lineCount =  0;
    pendingText =  "";
@@ -4346,15 +4346,15 @@ private int __mac4(int MaskenNr,int FensterNr,
    computerName =  ebusmain.__get_computername();
    // versionMode selects the starting version and decVersion. A versionMode outside 0 to 2 leaves
    // both unchanged.
-   if (mainprog.versionMode ==  0) {
+   if (mainprog.count5 ==  0) {
       mainprog.decVersion = "0;70448;124992";
       mainprog.version =  0;
    } else {
-         if (mainprog.versionMode ==  1) {
+         if (mainprog.count5 ==  1) {
             mainprog.decVersion = "124992;70448;0";
             mainprog.version =  124992;
          } else {
-               if (mainprog.versionMode ==  2) {
+               if (mainprog.count5 ==  2) {
                   mainprog.decVersion = "70448;0;124992";
                   mainprog.version =  70448;
                }
@@ -4365,25 +4365,25 @@ private int __mac4(int MaskenNr,int FensterNr,
 				}
   // If versionMode is still nonzero after macro 24, version is forced to 124992. For example, mode
   // 2 first sets 70448 but ends here as 124992, and below it becomes mode 1 with sh_hoteluser.ini.
-  if (mainprog.versionMode != 0L) {
-     mainprog.maxLevel = 2.55E2;
-     mainprog.maxEntries = 9.99E2;
+  if (mainprog.count5 != 0L) {
+     mainprog.amount22 = 2.55E2;
+     mainprog.amount23 = 9.99E2;
      mainprog.version = 1.24992E5;
   }
    // Versions 0 and 70448 leave versionMode 0, and 124992 sets it to 1. Any other value shows an
    // error and exits. The return -1 still ends the macro chain if control comes back.
    if (mainprog.version ==  0) {
-      mainprog.versionMode =  0L;
+      mainprog.count5 =  0L;
       iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
    } else {
          if (mainprog.version ==  70448) {
-            mainprog.versionMode =  0L;
-            mainprog.schoolCounter =  0;
+            mainprog.count5 =  0L;
+            mainprog.count240 =  0;
             mainprog.lastCryptPath = "";
             iniFileName = ebusmain.__lower(ebus.getString("sh_schooluser.ini"));
          } else {
                if (mainprog.version ==  124992) {
-                  mainprog.versionMode =  1L;
+                  mainprog.count5 =  1L;
                   iniFileName = ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
                } else {
 						if (ebusmain.__errmes(aktion, 1, aktion2, ebus.getString("Fehler beim zuordnen der Version ... user.ini") + ebusmain.e_linefeed + ebus.getString("Vorgang wird beendet..")) == -1) return -1;
@@ -4421,16 +4421,16 @@ private int __mac4(int MaskenNr,int FensterNr,
       lastPathPart =  ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator,(int) separatorCount));
       shortPath =  pathRoot + ebusmain.e_file_separator + pathShare + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator + lastPathPart;
    }
-   if (mainprog.singleUser != 0) {
+   if (mainprog.count3 != 0) {
       userModeText =  ebus.getString("Single-User");
    } else {
       userModeText =  ebus.getString("Multi-User");
    }
   // With a nonzero versionMode the version becomes 1, which selects the test header. After __mac49
   // has set 124992 with mode 1, the header shown is therefore the test one.
-  if (mainprog.versionMode != 0L) {
-     mainprog.maxLevel = 2.55E2;
-     mainprog.maxEntries = 9.99E2;
+  if (mainprog.count5 != 0L) {
+     mainprog.amount22 = 2.55E2;
+     mainprog.amount23 = 9.99E2;
      mainprog.version = 1.0;
   }
   // Only versions 0, 1 and 70448 get a header line. Any other version ends the program through
@@ -4607,23 +4607,23 @@ private int __mac4(int MaskenNr,int FensterNr,
    computerName =  ebusmain.__get_computername();
   // Same version mapping as __mac49, but macro 24 is not run and decVersion is left untouched. The
   // ini names here do not go through ebus.getString.
-  if (mainprog.versionMode != 0L) {
-     mainprog.maxLevel = 2.55E2;
-     mainprog.maxEntries = 9.99E2;
+  if (mainprog.count5 != 0L) {
+     mainprog.amount22 = 2.55E2;
+     mainprog.amount23 = 9.99E2;
      mainprog.version = 1.24992E5;
   }
    if (mainprog.version ==  0) {
-      mainprog.versionMode =  0L;
+      mainprog.count5 =  0L;
       iniFileName = ebusmain.__lower("sh_hoteluser.ini");
    } else {
          if (mainprog.version ==  70448) {
-            mainprog.versionMode =  0L;
-            mainprog.schoolCounter =  0;
+            mainprog.count5 =  0L;
+            mainprog.count240 =  0;
             mainprog.lastCryptPath = "";
             iniFileName = ebusmain.__lower("sh_schooluser.ini");
          } else {
             if (mainprog.version ==  124992) {
-               mainprog.versionMode =  1L;
+               mainprog.count5 =  1L;
                iniFileName = ebusmain.__lower("sh_hoteluser.ini");
             } else {
                // Unlike __mac49, no dialog is shown. The text is only kept in lastPathPart before
@@ -5116,7 +5116,7 @@ private String zusatz_7="";
 		String macroName = macroNames [67];
 
 		// The caller's current value is kept in previousValue before the price record is loaded.
-		previousValue = mainprog.currentValue ;
+		previousValue = mainprog.count73 ;
 
 		I_PREISE.set (12, (long) I_HOTEL.value (1));
 		I_PREISE.set (1, (String) groupFilter);
@@ -5486,17 +5486,17 @@ private String zusatz_7="";
 		previewResult = 0;
 		// When printFlag is 0, the version decides the path. A version not listed returns 1 at
 		// once and shows nothing.
-		if ((long) mainprog.printFlag == 0) {
+		if ((long) mainprog.amount86 == 0) {
 			double versionValue = mainprog.version;
 			if (versionValue == 0) {
-				mainprog.printFlag = 0;
+				mainprog.amount86 = 0;
 			} else
 			if (versionValue == 124992) {
-				mainprog.printFlag = 1;
+				mainprog.amount86 = 1;
 			} else
 			if (versionValue == 70448 ) {
-				mainprog.printFlag = 0;
-				mainprog.printSwitch = 0;
+				mainprog.amount86 = 0;
+				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
 				printSetting = 0;
 			} else {
@@ -5507,7 +5507,7 @@ private String zusatz_7="";
 			}
 
 		}
-		if ( mainprog.printSwitch == 0 ) {
+		if ( mainprog.count240 == 0 ) {
 			if (ebusmain.__isspace ( (String) mainprog.lastCryptPath ) != 0) {
 				ebusmain.__printcmd (9, this, "0");
 				ebusmain.__printcmd ( 0, this, "");
@@ -5531,7 +5531,7 @@ private String zusatz_7="";
 					printStatus = 0;
 				} else {
 					ebusmain.__printcmd (9, this, "0");
-					if (mainprog.printFlag != 0 )  {
+					if (mainprog.amount86 != 0 )  {
 						previewResult = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file,0);
 					} else {
 						// The last argument is 1 only when both printFlag and printOptionFlag are
@@ -5722,8 +5722,8 @@ private String zusatz_7="";
        Object tmpo2 = null;
 
        String sbMacName = macroNames[79];
-       if ( mainprog.pageFontSize <= 0.0D) {
-          mainprog.pageFontSize = 10.0D;
+       if ( mainprog.amount189 <= 0.0D) {
+          mainprog.amount189 = 10.0D;
           if (ebusmain.__errmes( mask, 1, mi, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) { return -1; }
        }
 
@@ -5736,7 +5736,7 @@ private String zusatz_7="";
 
        if (ebusmain.eb_lprint_to_pdf == 0) {
           // Command 3 takes the size times 20, so size 10 is sent as 200.
-          ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.pageFontSize*20));
+          ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189*20));
        } else {
           // A zero in hotel field 143 is replaced by 2 and written back into I_HOTEL, so the
           // spacing factor is never 0 in PDF output.
@@ -5744,24 +5744,24 @@ private String zusatz_7="";
              I_HOTEL.set(143, 2L);
           }
           if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-             spacingValue = mainprog.pageFontSize;
+             spacingValue = mainprog.amount189;
              sub_ret = __macros( 109, mask, mi, ret, d);
              if (sub_ret == -1) { return -1; }
              // Above 48 the scaled spacing is not applied, and whatever spacingValue holds after
              // macro 109 is sent unchanged.
-             if (mainprog.pageFontSize <= 48.0D) {
-                spacingValue = (mainprog.pageFontSize / 10) * ((Long)I_HOTEL.value(143)).longValue();
+             if (mainprog.amount189 <= 48.0D) {
+                spacingValue = (mainprog.amount189 / 10) * ((Long)I_HOTEL.value(143)).longValue();
                 roundedSpacing = ebusmain.__ebround(0, spacingValue);
-                spacingValue = (mainprog.pageFontSize+roundedSpacing) * 20;
+                spacingValue = (mainprog.amount189+roundedSpacing) * 20;
              }
              ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
           } else {
              // The spacing is the font size plus a share of it scaled by hotel field 143. With
              // size 10 and field 143 = 2, the share is 10 / 10 * 2 = 2, and the value sent is (10
              // + 2) * 20 = 240.
-             spacingValue = (mainprog.pageFontSize / 10) * ((Long)I_HOTEL.value(143)).longValue();
+             spacingValue = (mainprog.amount189 / 10) * ((Long)I_HOTEL.value(143)).longValue();
              roundedSpacing = ebusmain.__ebround(0, spacingValue);
-             spacingValue = (mainprog.pageFontSize+roundedSpacing) * 20;
+             spacingValue = (mainprog.amount189+roundedSpacing) * 20;
              ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
           }
        }
@@ -5985,7 +5985,7 @@ private String zusatz_7="";
        String sbMacName = macroNames[84];
        // variantFlag selects one of two fixed chains of three macros, and the chain stops at the
        // first -1.
-       if ( mainprog.variantFlag !=0) {
+       if ( mainprog.count5 !=0) {
           sub_ret = __macros( 111, mask, mi, ret, d);
           if (sub_ret == -1) { return -1; }
           sub_ret = __macros( 112, mask, mi, ret, d);
@@ -6239,6 +6239,7 @@ private String zusatz_7="";
 	private double VAT_STELLE_1 = 0.0;
 	private double VAT_STELLE_2 = 0.0;
 	private double VAT_STELLE_3 = 0.0;
+	private double VAT_STELLE_4 = 0.0;
 	private double offs_1 = 0.0;
 	private double offs_2 = 0.0;
 	private double offs_3 = 0.0;
@@ -6475,7 +6476,7 @@ private String zusatz_7="";
 
 		// When exitAfterSelect is set, the program ends right after the selection, and errorFlag
 		// reports it as not completed.
-		if (mainprog.exitAfterSelect != 0L) { // IF
+		if (mainprog.count17 != 0L) { // IF
 
 			mainprog.errorFlag=1L;
 			ret.endselect=1;
@@ -6589,7 +6590,7 @@ private String zusatz_7="";
 
 		// Same as __mac97, but it also sets escapePending so that __mac94 closes the mask with
 		// Escape.
-		if (mainprog.exitAfterSelect != 0L) { // IF
+		if (mainprog.count17 != 0L) { // IF
 
 			mainprog.errorFlag=1L;
 			escapePending=1L;
@@ -6710,7 +6711,7 @@ private String zusatz_7="";
 		VAT_STELLE_1=0.0;
 		VAT_STELLE_2=0.0;
 		VAT_STELLE_3=0.0;
-		mainprog.VAT_STELLE_4=0.0;
+		VAT_STELLE_4=0.0;
 		VAT_N_STELLE_1=0.0;
 
 		rc=__macros( 121, _module_,mnr,ret, data) ;
@@ -6720,10 +6721,10 @@ private String zusatz_7="";
 	// at 0. Afterwards gr_wrec is set to 1, not to its earlier value. If 122 fails, it stays 0.
 	if (((Long)I_SEITEN001.value(4)).longValue() == 0L && ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 	{
-		mainprog.gr_wrec=0L;
+		mainprog.count184=0L;
 		rc=__macros( 122, _module_,mnr,ret, data) ;
 	if (rc == -1) return -1;
-	mainprog.gr_wrec=1L;
+	mainprog.count184=1L;
 	}
 	rc=__macros( 123, _module_,mnr,ret, data) ;
 	if (rc == -1) return -1;
@@ -7518,7 +7519,7 @@ private String zusatz_7="";
       if (__state == 0)
       {
         // This flag is set to 1 only when a default record had to be written in state 0.
-        mainprog.pageDefaultCreated = 0;
+        mainprog.count184 = 0;
         // A blank page set name is replaced by "Default" and the default record is written. State
         // 1 skips both reads and goes straight to the job name.
         if ( ebusmain.__isspace(pageSetName) != 0)
@@ -7539,7 +7540,7 @@ private String zusatz_7="";
         {
           // neuer satz anlegen
           if (__macros(122, fc, io, retcode, data) == -1) return -1;
-          mainprog.pageDefaultCreated = 1;
+          mainprog.count184 = 1;
           __state = 1;
           continue;
         }
@@ -7555,7 +7556,7 @@ private String zusatz_7="";
           lastPathPart = ebus.getString("Seitenbeschreibung ist für ") + pageSetName + ebus.getString(" nicht vorhanden!");
           if (ebusmain.__errmes(fc, 1, io, lastPathPart + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
           if (__macros(122, fc, io, retcode, data) == -1) return -1;
-          mainprog.pageDefaultCreated = 1;
+          mainprog.count184 = 1;
         }
         // The readout labels give the field numbers used in __mac122 and
         // __mac123.
@@ -7652,7 +7653,7 @@ private String zusatz_7="";
     fontName = I_SEITEN001.get_feldwert(12);
     // Fields 13, 14, 15 and 16 hold the font size, font style, paper medium and paper bin.
     fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
-    mainprog.fontSize = (Double)I_SEITEN001.value(13);
+    mainprog.amount189 = (Double)I_SEITEN001.value(13);
     paperMedian = I_SEITEN001.get_feldwert(15);
     paperBin = ((Long)I_SEITEN001.value(16)).longValue();
     fontName = EbusStatic.__noblank(0, fontName);
@@ -7660,7 +7661,7 @@ private String zusatz_7="";
     paperMedian = EbusStatic.__noblank(0, paperMedian);
     paperMedian = EbusStatic.__noblank(1, paperMedian);
     // A zero font size from the record becomes 11.0, and a blank font name becomes Arial.
-    if (mainprog.fontSize == 0) mainprog.fontSize = 11.0;
+    if (mainprog.amount189 == 0) mainprog.amount189 = 11.0;
 
     if (ebusmain.__isspace(fontName) != 0) fontName = ebus.getString("Arial");
 
@@ -7842,13 +7843,13 @@ private String zusatz_7="";
     h_547 = 0;
     h_549 = 0;
     h_551 = 0;
-    // A width or height of 0 forces mainprog.h_184 to 1. Nothing here resets it to 0, so a value
+    // A width or height of 0 forces mainprog.count184 to 1. Nothing here resets it to 0, so a value
     // set earlier elsewhere also triggers the margin defaults below.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 ||
       ((Long)I_SEITEN001.value(5)).longValue() == 0) {
-      mainprog.h_184 = 1;
+      mainprog.count184 = 1;
     }
-    if(mainprog.h_184 != 0) {
+    if(mainprog.count184 != 0) {
     // default page margins where none are set
     if (((Long)I_SEITEN001.value(6)).longValue() == 0) {
       I_SEITEN001.set(6,57L);
@@ -8960,13 +8961,13 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 486:
             return columnSeparator;
         case 487:
-            return (double) countField487;
+            return (double) longField487;
         case 488:
-            return (double) countField488;
+            return (double) longField488;
         case 489:
             return savedGroupRecord;
         case 490:
-            return (double) countField490;
+            return (double) longField490;
         case 491:
             return printerDevice;
         case 492:
@@ -8978,9 +8979,9 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 495:
             return paperBin;
         case 496:
-            return (double) countField496;
+            return (double) longField496;
         case 497:
-            return (double) countField497;
+            return (double) longField497;
         case 498:
             return (double) countField498;
         case 499:
@@ -9010,19 +9011,19 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 511:
             return cursorScale;
         case 512:
-            return (double) countField512;
+            return (double) addressStartRow;
         case 513:
-            return (double) countField513;
+            return (double) addressLeftOffset;
         case 514:
-            return (double) countField514;
+            return (double) addressTopOffset;
         case 515:
-            return marginBottom;
+            return h_515;
         case 516:
-            return (double) countField516;
+            return (double) topMarginMm;
         case 517:
-            return (double) countField517;
+            return (double) cursorOffsetY;
         case 518:
-            return (double) countField518;
+            return (double) topMarginPoints;
         case 519:
             return blankLineCount;
         case 520:
@@ -9030,13 +9031,13 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 521:
             return componentsPath;
         case 522:
-            return (double) countField522;
+            return (double) scanPos;
         case 523:
-            return textField523;
+            return joinedValue;
         case 524:
-            return (double) countField524;
+            return (double) separatorPos;
         case 525:
-            return (double) countField525;
+            return (double) lastSeparatorPos;
         case 526:
             return decodedLicense;
         case 527:
@@ -9064,7 +9065,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 538:
             return revenueGroupLabel;
         case 539:
-            return (double) countField539;
+            return (double) beMwstCount;
         case 540:
             return textField540;
         case 541:
@@ -9080,37 +9081,37 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 546:
             return accumulatorThree;
         case 547:
-            return accumulatorFour;
+            return h_547;
         case 548:
-            return accumulatorFive;
+            return h_548;
         case 549:
-            return accumulatorSix;
+            return h_549;
         case 550:
-            return accumulatorSeven;
+            return h_550;
         case 551:
-            return accumulatorEight;
+            return h_551;
         case 552:
-            return accumulatorNine;
+            return h_552;
         case 553:
-            return printOffsetX;
+            return printerXPageStart;
         case 554:
-            return printOffsetYNeg;
+            return printerYPageStart;
         case 555:
-            return printZeroShift;
+            return printerMediaWidth;
         case 556:
-            return printShiftYNeg;
+            return printerPageOrientation;
         case 557:
-            return printWidth;
+            return printerMediaHeight;
         case 558:
             return pageWidthRounded;
         case 559:
-            return printHeight;
+            return printerSeitenOffset;
         case 560:
             return pageHeightRounded;
         case 561:
-            return printLeft;
+            return printerXMediaWidthMax;
         case 562:
-            return printBottom;
+            return printerXPageOrientationMax;
         case 563:
             return pageHeight;
         case 564:
@@ -9214,31 +9215,31 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 613:
             return gridWidth;
         case 614:
-            return paperWidth;
+            return h_614;
         case 615:
-            return paperHeight;
+            return h_615;
         case 616:
-            return valueField616;
+            return h_616;
         case 617:
-            return heightUnit;
+            return h_617;
         case 618:
-            return printableWidth;
+            return h_618;
         case 619:
-            return printableHeight;
+            return h_619;
         case 620:
-            return pageWidth2;
+            return h_620;
         case 621:
-            return pageHeight2;
+            return h_621;
         case 622:
-            return contentWidth2;
+            return h_622;
         case 623:
-            return contentHeight;
+            return h_623;
         case 624:
-            return leftMargin;
+            return h_624;
         case 625:
-            return (double) countField625;
+            return (double) h_625;
         case 626:
-            return topOffset;
+            return h_626;
         }
         // Reached only when the main program holds nothing non-null for varNo and no case matches.
         // Callers must treat null as an unknown number, not as an empty value.
@@ -9789,10 +9790,10 @@ public int setVar(int col,Object val){
     // value is cast to String, cast to Long, or parsed from text, so the caller must match that
     // type for each index.
     case 498:
-      this.longField498=(Long)val;
+      this.countField498=(Long)val;
       return 1;
     case 499:
-      this.longField499=(Long)val;
+      this.countField499=(Long)val;
       return 1;
     case 500:
       this.fontStyle=ebus.__atodVal((String)val);
@@ -9831,25 +9832,25 @@ public int setVar(int col,Object val){
       this.cursorScale=ebus.__atodVal((String)val);
       return 1;
     case 512:
-      this.longField512=(Long)val;
+      this.addressStartRow=(Long)val;
       return 1;
     case 513:
-      this.longField513=(Long)val;
+      this.addressLeftOffset=(Long)val;
       return 1;
     case 514:
-      this.longField514=(Long)val;
+      this.addressTopOffset=(Long)val;
       return 1;
     case 515:
-      this.marginBottom=ebus.__atodVal((String)val);
+      this.h_515=ebus.__atodVal((String)val);
       return 1;
     case 516:
-      this.longField516=(Long)val;
+      this.topMarginMm=(Long)val;
       return 1;
     case 517:
-      this.longField517=(Long)val;
+      this.cursorOffsetY=(Long)val;
       return 1;
     case 518:
-      this.longField518=(Long)val;
+      this.topMarginPoints=(Long)val;
       return 1;
     case 519:
       this.blankLineCount=ebus.__atodVal((String)val);
@@ -9861,16 +9862,16 @@ public int setVar(int col,Object val){
       this.componentsPath=(String)val;
       return 1;
     case 522:
-      this.longField522=(Long)val;
+      this.scanPos=(Long)val;
       return 1;
     case 523:
-      this.textField523=(String)val;
+      this.joinedValue=(String)val;
       return 1;
     case 524:
-      this.longField524=(Long)val;
+      this.separatorPos=(Long)val;
       return 1;
     case 525:
-      this.longField525=(Long)val;
+      this.lastSeparatorPos=(Long)val;
       return 1;
     case 526:
       this.decodedLicense=(String)val;
@@ -9912,7 +9913,7 @@ public int setVar(int col,Object val){
       this.revenueGroupLabel=(String)val;
       return 1;
     case 539:
-      this.longField539=(Long)val;
+      this.beMwstCount=(Long)val;
       return 1;
     case 540:
       this.textField540=(String)val;
@@ -9924,7 +9925,7 @@ public int setVar(int col,Object val){
       this.textField542=(String)val;
       return 1;
     case 543:
-      this.longField543=(Long)val;
+      this.countField543=(Long)val;
       return 1;
     case 544:
       this.accumulatorOne=ebus.__atodVal((String)val);
@@ -9936,52 +9937,52 @@ public int setVar(int col,Object val){
       this.accumulatorThree=ebus.__atodVal((String)val);
       return 1;
     case 547:
-      this.accumulatorFour=ebus.__atodVal((String)val);
+      this.h_547=ebus.__atodVal((String)val);
       return 1;
     case 548:
-      this.accumulatorFive=ebus.__atodVal((String)val);
+      this.h_548=ebus.__atodVal((String)val);
       return 1;
     case 549:
-      this.accumulatorSix=ebus.__atodVal((String)val);
+      this.h_549=ebus.__atodVal((String)val);
       return 1;
     case 550:
-      this.accumulatorSeven=ebus.__atodVal((String)val);
+      this.h_550=ebus.__atodVal((String)val);
       return 1;
     case 551:
-      this.accumulatorEight=ebus.__atodVal((String)val);
+      this.h_551=ebus.__atodVal((String)val);
       return 1;
     case 552:
-      this.accumulatorNine=ebus.__atodVal((String)val);
+      this.h_552=ebus.__atodVal((String)val);
       return 1;
     case 553:
-      this.printOffsetX=ebus.__atodVal((String)val);
+      this.printerXPageStart=ebus.__atodVal((String)val);
       return 1;
     case 554:
-      this.printOffsetYNeg=ebus.__atodVal((String)val);
+      this.printerYPageStart=ebus.__atodVal((String)val);
       return 1;
     case 555:
-      this.printZeroShift=ebus.__atodVal((String)val);
+      this.printerMediaWidth=ebus.__atodVal((String)val);
       return 1;
     case 556:
-      this.printShiftYNeg=ebus.__atodVal((String)val);
+      this.printerPageOrientation=ebus.__atodVal((String)val);
       return 1;
     case 557:
-      this.printWidth=ebus.__atodVal((String)val);
+      this.printerMediaHeight=ebus.__atodVal((String)val);
       return 1;
     case 558:
       this.pageWidthRounded=ebus.__atodVal((String)val);
       return 1;
     case 559:
-      this.printHeight=ebus.__atodVal((String)val);
+      this.printerSeitenOffset=ebus.__atodVal((String)val);
       return 1;
     case 560:
       this.pageHeightRounded=ebus.__atodVal((String)val);
       return 1;
     case 561:
-      this.printLeft=ebus.__atodVal((String)val);
+      this.printerXMediaWidthMax=ebus.__atodVal((String)val);
       return 1;
     case 562:
-      this.printBottom=ebus.__atodVal((String)val);
+      this.printerXPageOrientationMax=ebus.__atodVal((String)val);
       return 1;
     case 563:
       this.pageHeight=ebus.__atodVal((String)val);
@@ -10002,13 +10003,13 @@ public int setVar(int col,Object val){
       this.valueField568=ebus.__atodVal((String)val);
       return 1;
     case 569:
-      this.longField569=(Long)val;
+      this.countField569=(Long)val;
       return 1;
     case 570:
-      this.longField570=(Long)val;
+      this.countField570=(Long)val;
       return 1;
     case 571:
-      this.longField571=(Long)val;
+      this.countField571=(Long)val;
       return 1;
     case 572:
       this.hotelRootDir=(String)val;
@@ -10017,163 +10018,163 @@ public int setVar(int col,Object val){
       this.componentsDir=(String)val;
       return 1;
     case 574:
-      this.cashRegisterLinkDir=(String)val;
+      this.javaDir=(String)val;
       return 1;
     case 575:
-      this.journalDir=(String)val;
+      this.cashRegisterLinkDir=(String)val;
       return 1;
     case 576:
-      this.cancelDir=(String)val;
+      this.journalDir=(String)val;
       return 1;
     case 577:
-      this.eRegistrationDir=(String)val;
+      this.cancelDir=(String)val;
       return 1;
     case 578:
-      this.logsDir=(String)val;
+      this.eRegistrationDir=(String)val;
       return 1;
     case 579:
-      this.initDir=(String)val;
+      this.logsDir=(String)val;
       return 1;
     case 580:
-      this.pluginsDir=(String)val;
+      this.initDir=(String)val;
       return 1;
     case 581:
-      this.pdfDir=(String)val;
+      this.pluginsDir=(String)val;
       return 1;
     case 582:
-      this.reportDir=(String)val;
+      this.pdfDir=(String)val;
       return 1;
     case 583:
-      this.mailDir=(String)val;
+      this.reportDir=(String)val;
       return 1;
     case 584:
-      this.mimeDir=(String)val;
+      this.mailDir=(String)val;
       return 1;
     case 585:
-      this.sendDir=(String)val;
+      this.mimeDir=(String)val;
       return 1;
     case 586:
-      this.textField587=(String)val;
+      this.sendDir=(String)val;
       return 1;
     case 587:
-      this.animationDir=(String)val;
+      this.textField587=(String)val;
       return 1;
     case 588:
-      this.offerDir=(String)val;
+      this.animationDir=(String)val;
       return 1;
     case 589:
-      this.soundDir=(String)val;
+      this.offerDir=(String)val;
       return 1;
     case 590:
-      this.homepageDir=(String)val;
+      this.soundDir=(String)val;
       return 1;
     case 591:
-      this.erhDir=(String)val;
+      this.homepageDir=(String)val;
       return 1;
     case 592:
-      this.liveResImgDir=(String)val;
+      this.erhDir=(String)val;
       return 1;
     case 593:
-      this.archiveDir=(String)val;
+      this.liveResImgDir=(String)val;
       return 1;
     case 594:
-      this.datevDir=(String)val;
+      this.archiveDir=(String)val;
       return 1;
     case 595:
-      this.consultantDir=(String)val;
+      this.datevDir=(String)val;
       return 1;
     case 596:
-      this.textField597=(String)val;
+      this.consultantDir=(String)val;
       return 1;
     case 597:
-      this.textField598=(String)val;
+      this.textField597=(String)val;
       return 1;
     case 598:
-      this.crmDir=(String)val;
+      this.textField598=(String)val;
       return 1;
     case 599:
-      this.customerBindingDir=(String)val;
+      this.crmDir=(String)val;
       return 1;
     case 600:
-      this.offerDesignDir=(String)val;
+      this.customerBindingDir=(String)val;
       return 1;
     case 601:
-      this.hotelPath=(String)val;
+      this.offerDesignDir=(String)val;
       return 1;
     case 602:
-      this.backupDir=(String)val;
+      this.hotelPath=(String)val;
       return 1;
     case 603:
-      this.channelDir=(String)val;
+      this.backupDir=(String)val;
       return 1;
     case 604:
-      this.cardScanDir=(String)val;
+      this.channelDir=(String)val;
       return 1;
     case 605:
-      this.fontNames=(String)val;
+      this.cardScanDir=(String)val;
       return 1;
     case 606:
-      this.textField606=(String)val;
+      this.fontNames=(String)val;
       return 1;
     case 607:
-      this.groupName=(Long)val;
+      this.countField607=(Long)val;
       return 1;
     case 608:
-      this.groupDescription=(String)val;
+      this.groupName=(String)val;
       return 1;
     case 609:
-      this.groupValue=(String)val;
+      this.groupDescription=(String)val;
       return 1;
     case 610:
-      this.groupMessage=(String)val;
+      this.groupValue=(String)val;
       return 1;
     case 611:
-      this.jobNameBuffer=(String)val;
+      this.groupMessage=(String)val;
       return 1;
     case 612:
-      this.gridWidth=(String)val;
+      this.jobNameBuffer=(String)val;
       return 1;
     case 613:
-      this.paperWidth=ebus.__atodVal((String)val);
+      this.h_613=ebus.__atodVal((String)val);
       return 1;
     case 614:
-      this.paperHeight=ebus.__atodVal((String)val);
+      this.h_614=ebus.__atodVal((String)val);
       return 1;
     case 615:
-      this.valueField616=ebus.__atodVal((String)val);
+      this.h_615=ebus.__atodVal((String)val);
       return 1;
     case 616:
-      this.heightUnit=ebus.__atodVal((String)val);
+      this.h_616=ebus.__atodVal((String)val);
       return 1;
     case 617:
-      this.printableWidth=ebus.__atodVal((String)val);
+      this.h_617=ebus.__atodVal((String)val);
       return 1;
     case 618:
-      this.printableHeight=ebus.__atodVal((String)val);
+      this.h_618=ebus.__atodVal((String)val);
       return 1;
     case 619:
-      this.pageWidth2=ebus.__atodVal((String)val);
+      this.h_619=ebus.__atodVal((String)val);
       return 1;
     case 620:
-      this.pageHeight2=ebus.__atodVal((String)val);
+      this.h_620=ebus.__atodVal((String)val);
       return 1;
     case 621:
-      this.contentWidth2=ebus.__atodVal((String)val);
+      this.h_621=ebus.__atodVal((String)val);
       return 1;
     case 622:
-      this.contentHeight=ebus.__atodVal((String)val);
+      this.h_622=ebus.__atodVal((String)val);
       return 1;
     case 623:
-      this.leftMargin=ebus.__atodVal((String)val);
+      this.h_623=ebus.__atodVal((String)val);
       return 1;
     case 624:
-      this.valueField624=ebus.__atodVal((String)val);
+      this.h_624=ebus.__atodVal((String)val);
       return 1;
     case 625:
-      this.topOffset=(Long)val;
+      this.h_625=(Long)val;
       return 1;
     case 626:
-      this.leftMarginStr=ebus.__atodVal((String)val);
+      this.h_626=ebus.__atodVal((String)val);
       return 1;
   }
   // Returning 0 tells the caller that neither the main program nor this form owns the index, and

@@ -2987,7 +2987,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private String	    pfadkurz = "";
-	private String	    cf = "";
 	private long	    longValue419 = 0;
 	private String	    firstPathSegment = "";
 	private String	    middlePathSegment = "";
@@ -3432,7 +3431,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
   }
 
   /**
-   * Reads the stored cursor colour, sets the cursor image and records its letter in cf.
+   * Reads the stored cursor colour, sets the cursor image and records its letter in cursorColorCode.
    */
   private int __mac39 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
   {	
@@ -3454,32 +3453,32 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
            cursorIndex = (long) ebusmain.__val(basePath);
 		if(cursorIndex==0) {  // weiss
 		  ebusmain.__neucursor(1,"cur_weiss_norm.png");
-		  cf="W";
+		  cursorColorCode="W";
 		}
 		else if(cursorIndex==1) { // schwarz
 		  ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-		  cf="S";
+		  cursorColorCode="S";
 		}
 		else if(cursorIndex==2) {  // blau
 		  ebusmain.__neucursor(1,"cur_blau_norm.png");
-		  cf="B";
+		  cursorColorCode="B";
 		}
 		else if(cursorIndex==3) { // rot
 		  ebusmain.__neucursor(1,"cur_rot_norm.png");
-		  cf="R";
+		  cursorColorCode="R";
 		}
 		else if(cursorIndex==4) { // gelb
 		   ebusmain.__neucursor(1,"cur_gelb_norm.png");
 		    // Yellow uses "E" because "G" is taken by green.
-		    cf="E";
+		    cursorColorCode="E";
 		}		
 		else if(cursorIndex==5) { // gruen
 		   ebusmain.__neucursor(1,"cur_gruen_norm.png");
-		    cf="G";
+		    cursorColorCode="G";
 		}		
 		else  {  // default: blau
 		 ebusmain.__neucursor(1,"cur_blau_norm.png");	
-		 cf="B";
+		 cursorColorCode="B";
 		}   
 	    return 1;
   }	

@@ -1,0 +1,176 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JTree;
+
+import org.junit.jupiter.api.Assumptions;
+
+/**
+ * Runs the suite as run/sh_hoteluser.ini sets it up, in a working folder of its own and a JVM of
+ * Java 21 or newer (macro 11 ends the suite on older ones), driven by a driver class that prints
+ * what it finds; and the means the drivers find and press the suite's controls with.
+ */
+class SuiteRun {
+
+  interface Steps {
+    void run(Suite_junior_demo m) throws Exception;
+  }
+
+  /** Runs driver.main in the suite's JVM in dir; returns what it printed once it ended with 0. */
+  static String run(Path dir, Class<?> driver) throws Exception {
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless(), "no display (run under xvfb-run)");
+    String java = java21();
+    Assumptions.assumeTrue(java != null, "no Java 21 or newer to start the suite with");
+    Files.copy(Path.of("run", "sh_hoteluser.ini"), dir.resolve("sh_hoteluser.ini"));
+    File log = dir.resolve("run.txt").toFile();
+    Process p = new ProcessBuilder(java, "--add-exports", "java.desktop/sun.print=ALL-UNNAMED",
+        "-cp", System.getProperty("java.class.path"), driver.getName())
+        .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(log).start();
+    if (!p.waitFor(3, TimeUnit.MINUTES)) p.destroyForcibly().waitFor();
+    String out = Files.readString(log.toPath());
+    assertEquals(0, p.exitValue(), out);
+    return out;
+  }
+
+  /** In the suite's JVM: starts the suite, waits for the main menu, runs the steps and exits. */
+  static void drive(Steps steps) {
+    Thread suite = new Thread(() -> Suite_junior_demo.main(new String[0]));
+    suite.setDaemon(true);
+    suite.start();
+    try {
+      // the first start shows a first-use hint before the menu
+      waitFor("menu", () -> {
+        AbstractButton ok = button("OK");
+        if (ok != null) click(ok);
+        return ok == null ? button("EMPFANG") : null;
+      });
+      steps.run(Suite_junior_demo.static_mainprog);
+      System.exit(0);
+    }
+    catch (Throwable e) {
+      e.printStackTrace(System.out);
+      System.exit(1);
+    }
+  }
+
+  /** The running Java when it is 21 or newer, else a JDK 21+ beside it (e.g. in /usr/lib/jvm). */
+  private static String java21() throws Exception {
+    File home = new File(System.getProperty("java.home"));
+    if (Runtime.version().feature() >= 21) return new File(home, "bin/java").getPath();
+    File[] jdks = home.getParentFile().listFiles();
+    if (jdks == null) return null;
+    for (File jdk : jdks) {
+      File release = new File(jdk, "release");
+      File bin = new File(jdk, "bin/java");
+      if (!release.isFile() || !bin.canExecute()) continue;
+      for (String line : Files.readAllLines(release.toPath())) {
+        if (line.startsWith("JAVA_VERSION=") && Integer.parseInt(line.replaceAll("JAVA_VERSION=\"(\\d+).*", "$1")) >= 21)
+          return bin.getPath();
+      }
+    }
+    return null;
+  }
+
+  /** Buttons of the masks answer the mouse, not doClick. */
+  static void click(AbstractButton b) {
+    Point p = b.getLocationOnScreen();
+    Rectangle v = b.getVisibleRect();
+    mouse(p.x + v.x + v.width / 2, p.y + v.y + v.height / 2);
+  }
+
+  static void clickRow(JTree tree, int row) {
+    Rectangle b = tree.getRowBounds(row);
+    Point o = tree.getLocationOnScreen();
+    mouse(o.x + b.x + Math.min(b.width / 2, 40), o.y + b.y + b.height / 2);
+  }
+
+  static void mouse(int x, int y) {
+    Robot r = robot();
+    r.mouseMove(x, y);
+    r.delay(200);
+    r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+    r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+    r.delay(300);
+  }
+
+  static void key(int keyCode) {
+    Robot r = robot();
+    r.keyPress(keyCode);
+    r.keyRelease(keyCode);
+    r.delay(300);
+  }
+
+  private static Robot robot() {
+    try {
+      return new Robot();
+    }
+    catch (java.awt.AWTException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static <T> T waitFor(String what, Supplier<T> found) throws Exception {
+    for (int i = 0; i < 600; i++) {
+      T t = found.get();
+      if (t != null) return t;
+      Thread.sleep(200);
+    }
+    throw new AssertionError("not seen: " + what);
+  }
+
+  static List<Component> all(Component c) {
+    List<Component> l = new ArrayList<>();
+    l.add(c);
+    if (c instanceof Container) for (Component k : ((Container) c).getComponents()) l.addAll(all(k));
+    return l;
+  }
+
+  /** The first showing component of that type whose text (button, label) or kind matches. */
+  static <T extends Component> T find(Class<T> type, String text) {
+    for (Window w : Window.getWindows())
+      if (w.isShowing()) for (Component c : all(w))
+        if (type.isInstance(c) && c.isShowing() && (text == null
+            || c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())
+            || c instanceof JLabel && text.equals(((JLabel) c).getText()))) return type.cast(c);
+    return null;
+  }
+
+  static AbstractButton button(String text) {
+    return find(AbstractButton.class, text);
+  }
+
+  static JLabel label(String text) {
+    return find(JLabel.class, text);
+  }
+
+  static JTree tree() {
+    return find(JTree.class, null);
+  }
+
+  /** A showing dialog or frame whose title starts with the given text. */
+  static Window window(String title) {
+    for (Window w : Window.getWindows()) {
+      String t = w instanceof Dialog ? ((Dialog) w).getTitle() : w instanceof Frame ? ((Frame) w).getTitle() : null;
+      if (w.isShowing() && t != null && t.startsWith(title)) return w;
+    }
+    return null;
+  }
+}
