@@ -1330,9 +1330,9 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	private String hotelStreet = "";
 	private String baseValue = "";
 	private String defaultValue = "";
-	private String chunk2 = "";
-	private String chunk3 = "";
-	private String chunk4 = "";
+	private String hexChunk2 = "";
+	private String hexChunk3 = "";
+	private String hexChunk4 = "";
 	private String removeButtonText = "";
 	private String addButtonText = "";
 	private String okButtonText = "";
@@ -1730,11 +1730,11 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 		if(ret==-1) return -1;
 		ret = __macros(54,macnr,loesch,retcode,macdata);
 		if(ret==-1) return -1;
-		// A blank field 99 is filled from chunk2, chunk3 and chunk4 before hotelInfo is taken from
+		// A blank field 99 is filled from hexChunk2, hexChunk3 and hexChunk4 before hotelInfo is taken from
 		// it.
 		if(ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0)
 		{
-			I_HOTEL.set(99,chunk2+chunk3+chunk4);
+			I_HOTEL.set(99,hexChunk2+hexChunk3+hexChunk4);
 		}
 
 		mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
@@ -1952,7 +1952,7 @@ private String ipathDirectory = "";
 
 private String pageMedian = "";
 
-private double pageColumns = 0.0;
+private double paperBoxNumber = 0.0;
 
 private long countField437 = 0L;
 
@@ -2054,7 +2054,7 @@ private int __mac21(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		
         ebusmain.eb_lp_medium = pageMedian;
         // The paper box is taken from a double and truncated, e.g. 2.9 gives box 2.
-        ebusmain.eb_lp_paperbox = (int)(pageColumns);
+        ebusmain.eb_lp_paperbox = (int)(paperBoxNumber);
 		ebusmain.eb_preview_title = documentTitle;	
 		
 		ebusmain.__printcmd(0,this,"@"+resolvedPrinterName);
@@ -4759,14 +4759,11 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     private String pageName = "";
     private String messageText = "";
-    private String hexChunk2 = "";
-    private String hexChunk3 = "";
-    private String hexChunk4 = "";
     private String valueBeforeParen = "";
     private String valueInParens = "";
     private long parseStart = 0L;
     private long openParenPos = 0L;
-    private double paperBoxNumber = 0.0;
+    private double pageColumns = 0.0;
     private long reportGridMode = 0L;
     private String parseText = "";
     private String hotelField24Number = "";
@@ -7053,11 +7050,11 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 385:
 				return defaultValue;
 			case 386:
-				return chunk2;
+				return hexChunk2;
 			case 387:
-				return chunk3;
+				return hexChunk3;
 			case 388:
-				return chunk4;
+				return hexChunk4;
 			case 389:
 				return removeButtonText;
 			case 390:
@@ -7153,7 +7150,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 			case 435:
 				return pageMedian;
 			case 436:
-				return new Double(pageColumns);
+				return new Double(paperBoxNumber);
 			case 437:
 				return new Double(countField437);
 			case 438:
@@ -7833,13 +7830,13 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 defaultValue = (String) wert;
                 return 1;
             case 386:
-                chunk2 = (String) wert;
+                hexChunk2 = (String) wert;
                 return 1;
             case 387:
-                chunk3 = (String) wert;
+                hexChunk3 = (String) wert;
                 return 1;
             case 388:
-                chunk4 = (String) wert;
+                hexChunk4 = (String) wert;
                 return 1;
             case 389:
                 removeButtonText = (String) wert;
@@ -7985,7 +7982,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                 pageMedian = (String) wert;
                 return 1;
             case 436:
-                pageColumns = ebus.__atodVal((String) wert);
+                paperBoxNumber = ebus.__atodVal((String) wert);
                 return 1;
             case 437:
                 countField437 = (Long) wert;

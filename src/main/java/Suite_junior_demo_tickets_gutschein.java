@@ -361,14 +361,14 @@ public int subbegin(int p_windowID, int prog_nr) {
 	return exitcode;
 }
 
-  private String teil2 = "";
-  private String teil3 = "";
-  private String teil4 = "";
-  private String h_14 = "";
-  private String schoolDatPath = "";
-  private String h_16 = "";
-  private String xx_4 = "";
-  private String h_20 = "";
+  private String field1Value = "";
+  private String field2Value = "";
+  private String field4Value = "";
+  private String backHint = "";
+  private String field8Value = "";
+  private String deleteHint = "";
+  private String emptyHint = "";
+  private String applyLabel = "";
 
   private int __maske10(EbusSyncObject sync_object,
                         int mode,
@@ -456,7 +456,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               2,
                               51,
                               0,"NANNN",
-                              teil2,
+                              field1Value,
                               "","","","",
                               ebus.getString(""),0,0,0,-1,-1,-1,-1,
                               "","",0,
@@ -468,7 +468,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              teil3,
+                              field2Value,
                               "SELECT$","","","",
                               ebus.getString(""),0,4,0,-1,-1,-1,-1,
                               "","",0,
@@ -492,7 +492,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              teil4,
+                              field4Value,
                               "DRUCK$","","","",
                               ebus.getString(""),0,7,0,-1,-1,-1,-1,
                               "","",0,
@@ -516,7 +516,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              h_14,
+                              backHint,
                               "ZURUECK$","","","",
                               ebus.getString(""),0,8,0,-1,-1,-1,-1,
                               "","",0,
@@ -540,7 +540,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              schoolDatPath,
+                              field8Value,
                               "HILFE$","","","",
                               ebus.getString(""),0,9,0,-1,-1,-1,-1,
                               "","",0,
@@ -764,7 +764,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              h_16,
+                              deleteHint,
                               "LOESCHEN$","","","",
                               ebus.getString(""),0,11,0,-1,-1,-1,-1,
                               "","",0,
@@ -801,7 +801,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              xx_4,
+                              emptyHint,
                               "","","","",
                               ebus.getString(""),0,14,0,-1,-1,-1,-1,
                               "","",0,
@@ -825,7 +825,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              h_20,
+                              applyLabel,
                               "UEBERNAHME$","","","",
                               ebus.getString(""),0,16,0,-1,-1,-1,-1,
                               "","",0,
@@ -889,15 +889,7 @@ public int subbegin(int p_windowID, int prog_nr) {
     return retcode;
   }
 
-  private String field1Value = "";
 
-  private String field2Value = "";
-  private String field4Value = "";
-  private String backHint = "";
-  private String field8Value = "";
-  private String deleteHint = "";
-  private String emptyHint = "";
-  private String applyLabel = "";
 
 
   /**********************************************************************************************/
@@ -1566,7 +1558,7 @@ public int subbegin(int p_windowID, int prog_nr) {
   private double amount24=0;
   private long count25=0;
   private long count29=0;
-  private String split="";
+  private String lastRecordKey="";
   private long count215=0;
   private long count216=0;
   private String alertMessage = "";
@@ -1697,7 +1689,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       I_TICKETSGUTSCHEIN.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_TICKETSGUTSCHEIN.set(2,"");
       I_TICKETSGUTSCHEIN.read(1,1,0,1,action,EbusMacro);
-      split=ebusmain.__recrd(151,0);
+      lastRecordKey=ebusmain.__recrd(151,0);
     }
     return 1;
   }
@@ -1718,7 +1710,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 
        if(__macros(27,direction,action,retcode,EbusMacro)==-1) return -1;
 
-      split=ebusmain.__recrd(151,0);
+      lastRecordKey=ebusmain.__recrd(151,0);
     }
     return 1;
   }
@@ -2423,7 +2415,7 @@ public int subbegin(int p_windowID, int prog_nr) {
     @SuppressWarnings("unused")
     Object __data_blob = null;
     String macroName = macroNames[24];
-    // The mail settings are one string of key=value pairs split by semicolons. STARTTLS is on and
+    // The mail settings are one string of key=value pairs lastRecordKey by semicolons. STARTTLS is on and
     // implicit SSL is off.
     ebusmain.eb_mail_properties = ebus.getString("mail.transport.protocol=smtp;mail.smtp.auth=true;mail.smtp.ssl.protocols=TLSv1.2;mail.smtp.ssl.enable=false;mail.smtp.starttls.enable=true;mail.smtp.socketFactory.class=javax.net.ssl.SSLSocketFactory");
     // os.name is read again here, so this macro does not depend on __mac22 having run first.
@@ -2616,7 +2608,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 		// private fields
 		// ***************************************************************************************
 		
-		private String lastRecordKey = "";
 		private String selectionHeader = "";
 
 		private long dialogResult = 0L;
@@ -3553,7 +3544,7 @@ public int subbegin(int p_windowID, int prog_nr) {
   private String recorderName = "";
   private String backupPath = "";
   private String medianValue = "";
-  private double amount448 = 0.0;
+  private double paperBoxNumber = 0.0;
   private long count449 = 0;
   private long count450 = 0;
   private long count451 = 0;
@@ -4000,10 +3991,10 @@ public int subbegin(int p_windowID, int prog_nr) {
       // eb_save_preview is set from addClientVar(44, 1) before macro 69 runs.
       ebusmain.eb_save_preview = addClientVar(44, 1);
       if (__macros(69, mlevel, mstart, mretcode, mdata) == -1) return -1;
-      // medianValue and amount448 are read only after macro 69 has returned.
+      // medianValue and paperBoxNumber are read only after macro 69 has returned.
       ebusmain.eb_lp_medium = medianValue;
-      // amount448 is cut to an int here, so 2.9 becomes paperbox 2.
-      ebusmain.eb_lp_paperbox = (int)amount448;
+      // paperBoxNumber is cut to an int here, so 2.9 becomes paperbox 2.
+      ebusmain.eb_lp_paperbox = (int)paperBoxNumber;
       ebusmain.eb_preview_title = journalName;
       // The printer name is passed with a leading "@".
       ebusmain.__printcmd(0, this, "@" + printerName);
@@ -4122,7 +4113,7 @@ public int subbegin(int p_windowID, int prog_nr) {
   
   private double referenceValue=0.0;
   
-  private String stringVar459="";
+  private String schoolDatPath="";
   
   private String licenseKey="";
   
@@ -4308,9 +4299,9 @@ public int subbegin(int p_windowID, int prog_nr) {
           }
         else
           {
-          stringVar459=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath())+ebusmain.e_file_separator+ebus.getString("school.dat");
+          schoolDatPath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath())+ebusmain.e_file_separator+ebus.getString("school.dat");
            
-            if((EbusStatic.__file_exists(stringVar459)==0))
+            if((EbusStatic.__file_exists(schoolDatPath)==0))
               {
                 if((ebusmain.__errmes(macno,1,level,ebus.getString("Crypt - Datei nicht gefunden.")+ebusmain.e_linefeed+ebus.getString("Vorgang wird beendet.."))==-1))
                   {
@@ -4323,7 +4314,7 @@ public int subbegin(int p_windowID, int prog_nr) {
               {
                 return -1;
               }
-            if((ebusmain.__errmes(macno,1,level,ebus.getString("CRYPT_DATEI: ")+stringVar459+ebusmain.e_linefeed_os+ebus.getString("DEC_VERS: ")+mainprog.decVersion+ebusmain.e_linefeed_os+ebus.getString("SN: ")+errorMessage)==-1))
+            if((ebusmain.__errmes(macno,1,level,ebus.getString("CRYPT_DATEI: ")+schoolDatPath+ebusmain.e_linefeed_os+ebus.getString("DEC_VERS: ")+mainprog.decVersion+ebusmain.e_linefeed_os+ebus.getString("SN: ")+errorMessage)==-1))
               {
                 return -1;
               }
@@ -4651,27 +4642,29 @@ public int subbegin(int p_windowID, int prog_nr) {
    private String profptr = "";
    private String keyobj = "";
    private String lic8 = "";
-   private double anzahlTage461 = 0;
-   private double anzahlTage462 = 0;
-   private long xx_i = 0;
-   private long xx_d = 0;
-   private double teil1 = 0;
-   private double fscore = 0;
-   private double blgx1 = 0;
-   private double xblgx1 = 0;
-   private double blgx2 = 0;
-   private double blgy1 = 0;
-   private double xblgy1 = 0;
-   private double blgy2 = 0;
-   private String kryptstring = "";
-   private String kryptwert = "";
-   private String kryptdatum = "";
-   private double anzahlTage = 0;
-   private double anzahlWoch = 0;
-   private double anzahlMona = 0;
-   private String ergebnis = "";
-   private String kryptlic = "";
-   private double eingabedatum = 0;
+   private String teil2 = "";
+   private String teil3 = "";
+   private String teil4 = "";
+   private String profValue = "";
+   private long chunkCounter = 0;
+   private long chunkOffset = 0;
+   private double amountLimit = 0;
+   private double subtotalB = 0;
+   private double subtotalC = 0;
+   private double subtotalD = 0;
+   private double bottomRowCells = 0;
+   private double leftColumnCells = 0;
+   private double leftOffset = 0;
+   private double rightColumnCells = 0;
+   private String licenseKeyInput = "";
+   private String decryptKeyA = "";
+   private String decryptKeyB = "";
+   private double extendedDays = 0;
+   private double weekDays = 0;
+   private double fourWeekDays = 0;
+   private String expiryCode = "";
+   private String encodedExpiry = "";
+   private double todayNumeric = 0;
 
    private int __mac67(int __cursor,int __tastatur,EbusMacroRetcode rc,EbusMacroData __mdata)
    {
@@ -4683,7 +4676,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       String __macname = macroNames[67];
       // Cleared first so that a failure anywhere below leaves an empty value rather than the
       // result of an earlier run.
-      h_14 = "";
+      macAddress = "";
       StringBuilder sb = new StringBuilder();
       try {
        // Interfaces are joined in enumeration order with no separator between them, so a different
@@ -4693,7 +4686,7 @@ public int subbegin(int p_windowID, int prog_nr) {
            NetworkInterface networkInterface = networkInterfaces.nextElement();
            byte[] mac = networkInterface.getHardwareAddress();
            if (mac != null) {
-               // Sets h_14 to a 64-character lowercase SHA-256 hex fingerprint of this
+               // Sets macAddress to a 64-character lowercase SHA-256 hex fingerprint of this
                // machine's hardware addresses, not a raw address. Any exception leaves it empty,
                // and the macro always returns 1.
                for (int i = 0; i < mac.length; i++) {
@@ -4719,7 +4712,7 @@ public int subbegin(int p_windowID, int prog_nr) {
        for (byte b : hash) {
            hashHex.append(String.format("%02x", b));
        }
-       h_14 = hashHex.toString();
+       macAddress = hashHex.toString();
    } catch (Exception e) {
        e.printStackTrace();
    }
@@ -4735,52 +4728,52 @@ public int subbegin(int p_windowID, int prog_nr) {
       Object __sa = null;
       String __macname = macroNames[68];
       // Only the first 30 characters are used. This allows at most five 6-character chunks, so
-      // xx_i never goes past 5.
-      xx_4 = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
-      h_20 = "";
-      xx_i = 0;
-      xx_d = 1;
-      // xx_d is the 1-based start of each chunk: 1, 7, 13, 19, 25. For 30 characters the loop
+      // chunkCounter never goes past 5.
+      keyHexDigits = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
+      keyScratch = "";
+      chunkCounter = 0;
+      chunkOffset = 1;
+      // chunkOffset is the 1-based start of each chunk: 1, 7, 13, 19, 25. For 30 characters the loop
       // stops at 31, after five passes.
-      while (xx_d <= xx_4.length())
+      while (chunkOffset <= keyHexDigits.length())
       {
-         xx_i = xx_i + 1;
-         // The first chunk sets teil1 and each later chunk adds to it, so teil1 ends as the sum of
-         // the chunk values. An empty xx_4 skips the loop and leaves teil1 and teil2 to text218 as
+         chunkCounter = chunkCounter + 1;
+         // The first chunk sets amountLimit and each later chunk adds to it, so amountLimit ends as the sum of
+         // the chunk values. An empty keyHexDigits skips the loop and leaves amountLimit and teil2 to keyPartFive as
          // the last call left them.
-         if (xx_i == 1)
+         if (chunkCounter == 1)
          {
-            split = ebusmain.__left(xx_4,6);
-            alertMessage = split;
-            teil1 = ebusmain.__val(alertMessage);
+            currentChunk = ebusmain.__left(keyHexDigits,6);
+            firstChunk = currentChunk;
+            amountLimit = ebusmain.__val(firstChunk);
          }
          else
          {
-            // When xx_4 is shorter than 30 characters, the last chunk can be shorter than 6
+            // When keyHexDigits is shorter than 30 characters, the last chunk can be shorter than 6
             // characters.
-            split = ebusmain.__mid(xx_4,(int)xx_d,6);
-            if (xx_i == 2)
+            currentChunk = ebusmain.__mid(keyHexDigits,(int)chunkOffset,6);
+            if (chunkCounter == 2)
             {
-               teil2 = split;
-               teil1 = teil1 + ebusmain.__val(teil2);
+               teil2 = currentChunk;
+               amountLimit = amountLimit + ebusmain.__val(teil2);
             }
-            else if (xx_i == 3)
+            else if (chunkCounter == 3)
             {
-               teil3 = split;
-               teil1 = teil1 + ebusmain.__val(teil3);
+               teil3 = currentChunk;
+               amountLimit = amountLimit + ebusmain.__val(teil3);
             }
-            else if (xx_i == 4)
+            else if (chunkCounter == 4)
             {
-               teil4 = split;
-               teil1 = teil1 + ebusmain.__val(teil4);
+               teil4 = currentChunk;
+               amountLimit = amountLimit + ebusmain.__val(teil4);
             }
-            else if (xx_i == 5)
+            else if (chunkCounter == 5)
             {
-               text218 = split;
-               teil1 = teil1 + ebusmain.__val(text218);
+               keyPartFive = currentChunk;
+               amountLimit = amountLimit + ebusmain.__val(keyPartFive);
             }
          }
-         xx_d = xx_d + 6;
+         chunkOffset = chunkOffset + 6;
       }
       if (__macros(80,__cursor,__tastatur,rc,__mdata) == -1)
          return -1;
@@ -4797,18 +4790,18 @@ public int subbegin(int p_windowID, int prog_nr) {
       String __macname = macroNames[69];
       // These fields and page1040 are reset before macro 81, so it never sees values from an
       // earlier run.
-      amount220 = 0;
-      fscore = 0;
-      blgx1 = 0;
-      xblgx1 = 0;
-      blgx2 = 0;
-      amount448 = 0;
-      blgy1 = 0;
-      xblgy1 = 0;
-      blgy2 = 0;
-      testLicenseDate = 0;
+      subtotalA = 0;
+      subtotalB = 0;
+      subtotalC = 0;
+      subtotalD = 0;
+      bottomRowCells = 0;
+      bottomOffset = 0;
+      leftColumnCells = 0;
+      leftOffset = 0;
+      rightColumnCells = 0;
+      rightOffset = 0;
       mainprog.amount189 = 0;
-      remainingTestDays = 0;
+      fontStyle = 0;
       if (__macros(81,__cursor,__tastatur,rc,__mdata) == -1)
          return -1;
       // gutschrift is 0 only while macro 82 runs and is set to 1 afterwards. If macro 82 returns
@@ -4867,7 +4860,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       // school.dat is looked up in the program directory derived from the code-source location,
       // not in the working directory.
       String path = ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath();
-      stringVar459 = EbusStatic.__get_progpath(ebusmain,path) + ebusmain.e_file_separator + ebus.getString("school.dat");
+      schoolDatPath = EbusStatic.__get_progpath(ebusmain,path) + ebusmain.e_file_separator + ebus.getString("school.dat");
       // errorlevel and decVersion are reset so that a failed run cannot leave an earlier result
       // behind. decVersion is set only when every step below succeeds.
       mainprog.errorFlag = 0;
@@ -4875,7 +4868,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       // eb_filemode is 0 during the file access and set back to 1 on every exit except the
       // blank-after-trim case.
       ebusmain.eb_filemode = 0;
-      ebusmain.__ebopen(1,stringVar459,"r",512L);
+      ebusmain.__ebopen(1,schoolDatPath,"r",512L);
       // Every failure path returns 1, not -1, so the caller continues. The outcome is carried in
       // errorlevel instead: 1 for file or missing-key errors, 2 for a key that is blank after
       // trimming.
@@ -4914,7 +4907,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       }
       // This check runs before trimming and the one below runs after it. That is why a key of only
       // blanks gets errorlevel 2 rather than 1.
-      if (ebusmain.__isspace(kryptstring) != 0)
+      if (ebusmain.__isspace(licenseKeyInput) != 0)
       {
          ebusmain.__mess(__cursor,0,__tastatur,ebus.getString("Fehler: Schlüssel nicht vorhanden!"));
          mainprog.errorFlag = 1;
@@ -4923,9 +4916,9 @@ public int subbegin(int p_windowID, int prog_nr) {
          if (rc.gotoMaske == 0)
             return 1;
       }
-      kryptstring = EbusStatic.__noblank(0,kryptstring);
-      kryptstring = EbusStatic.__noblank(1,kryptstring);
-      if (ebusmain.__isspace(kryptstring) != 0)
+      licenseKeyInput = EbusStatic.__noblank(0,licenseKeyInput);
+      licenseKeyInput = EbusStatic.__noblank(1,licenseKeyInput);
+      if (ebusmain.__isspace(licenseKeyInput) != 0)
       {
          ebusmain.__mess(__cursor,0,__tastatur,ebus.getString("Leer"));
          mainprog.errorFlag = 2;
@@ -4933,7 +4926,7 @@ public int subbegin(int p_windowID, int prog_nr) {
          if (rc.gotoMaske == 0)
             return 1;
       }
-      mainprog.decVersion = EbusStatic.decrypt(ebus, kryptwert, kryptdatum, kryptstring,1,0,pnull,0);
+      mainprog.decVersion = EbusStatic.decrypt(ebus, decryptKeyA, decryptKeyB, licenseKeyInput,1,0,pnull,0);
       ebusmain.eb_filemode = 1;
       return 1;
    }
@@ -4959,15 +4952,15 @@ public int subbegin(int p_windowID, int prog_nr) {
       // × 4).
       if (ebusmain.__vgl(lic8,1,ebus.getString("Demoversion")))
       {
-         anzahlTage = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),21);
-         anzahlWoch = anzahlTage * 7;
-         anzahlMona = anzahlWoch * 4;
-         ergebnis = ebusmain.__str(0,anzahlMona);
-         kryptlic = ebusmain.__base64(1,ergebnis,pnull);
+         extendedDays = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),21);
+         weekDays = extendedDays * 7;
+         fourWeekDays = weekDays * 4;
+         expiryCode = ebusmain.__str(0,fourWeekDays);
+         encodedExpiry = ebusmain.__base64(1,expiryCode,pnull);
          // Set again so that macro 88 addresses the same Company/Lizenz entry.
          profptr = "Company";
          keyobj = "Lizenz";
-         h_16 = kryptlic;
+         profValue = encodedExpiry;
          if (__macros(88,__cursor,__tastatur,rc,__mdata) == -1)
             return -1;
       }
@@ -4980,17 +4973,17 @@ public int subbegin(int p_windowID, int prog_nr) {
       }
       if (__macros(89,__cursor,__tastatur,rc,__mdata) == -1)
          return -1;
-      // A -1 from __datadd with an offset of 0 is treated as anzahlTage461 being unusable, and
+      // A -1 from __datadd with an offset of 0 is treated as testLicenseDate being unusable, and
       // today's date is used instead.
-      if (ebusmain.__datadd(1,(int) anzahlTage461,0) == -1)
-         anzahlTage461 = ebusmain.__numdate(ebusmain.__get_date(3));
-      eingabedatum = ebusmain.__numdate(ebusmain.__get_date(3));
-      // Because of the +1, anzahlTage462 is 0 only when __datadd returns -1.
-      anzahlTage462 = ebusmain.__datadd(2,(int) anzahlTage461,(int) eingabedatum) +1;
+      if (ebusmain.__datadd(1,(int) testLicenseDate,0) == -1)
+         testLicenseDate = ebusmain.__numdate(ebusmain.__get_date(3));
+      todayNumeric = ebusmain.__numdate(ebusmain.__get_date(3));
+      // Because of the +1, remainingTestDays is 0 only when __datadd returns -1.
+      remainingTestDays = ebusmain.__datadd(2,(int) testLicenseDate,(int) todayNumeric) +1;
       // Only 0 and values outside 1 to 22 end the program. 1 to 7 show a warning and continue, and
       // 8 to 22 continue silently. The comparisons are on a double, so a non-integer value falls
       // through to the final else.
-      if (anzahlTage462 == 0)
+      if (remainingTestDays == 0)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite ist abgelaufen!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
@@ -5001,63 +4994,63 @@ public int subbegin(int p_windowID, int prog_nr) {
          ebus.exit(0, 0);
          return -1;
       }
-      else if (anzahlTage462 == 1)
+      else if (remainingTestDays == 1)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite läuft morgen aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
             return -1;
       }
-      else if (anzahlTage462 == 2)
+      else if (remainingTestDays == 2)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite läuft in zwei Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
             return -1;
       }
-      else if (anzahlTage462 == 3)
+      else if (remainingTestDays == 3)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite läuft in drei Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
             return -1;
       }
-      else if (anzahlTage462 == 4)
+      else if (remainingTestDays == 4)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite läuft in vier Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
             return -1;
       }
-      else if (anzahlTage462 == 5)
+      else if (remainingTestDays == 5)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite läuft in fünf Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
             return -1;
       }
-      else if (anzahlTage462 == 6)
+      else if (remainingTestDays == 6)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite läuft in sechs Tage aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
             return -1;
       }
-      else if (anzahlTage462 == 7)
+      else if (remainingTestDays == 7)
       {
          ebusmain.eb_errmes_header = ebus.getString("Demoversion");
          if (ebusmain.__errmes(__cursor,1,__tastatur,ebus.getString("Ihre Demoversion der Musterfirma Gastrosuite läuft in einer Woche aus!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Fordern Sie Ihr individueles Angebot an!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Kontaktieren Sie Musterfirma Gastrosuite") + ebusmain.e_linefeed_os + ebus.getString("Telefon: +49(0)30 000 00 000")  + ebusmain.e_linefeed_os + ebus.getString("E-Mail: kontakt@vendor.example") + ebusmain.e_linefeed_os + ebus.getString("Internet: www.vendor.example") + ebusmain.e_linefeed_os) == -1)
             return -1;
       }
-      else if (anzahlTage462 == 8 ||
-      anzahlTage462 == 9 ||
-      anzahlTage462 == 10 ||
-      anzahlTage462 == 11 ||
-      anzahlTage462 == 12 ||
-      anzahlTage462 == 13 ||
-      anzahlTage462 == 14 ||
-      anzahlTage462 == 15 ||
-      anzahlTage462 == 16 ||
-      anzahlTage462 == 17 ||
-      anzahlTage462 == 18 ||
-      anzahlTage462 == 19 ||
-      anzahlTage462 == 20 ||
-      anzahlTage462 == 21 ||
-      anzahlTage462 == 22)
+      else if (remainingTestDays == 8 ||
+      remainingTestDays == 9 ||
+      remainingTestDays == 10 ||
+      remainingTestDays == 11 ||
+      remainingTestDays == 12 ||
+      remainingTestDays == 13 ||
+      remainingTestDays == 14 ||
+      remainingTestDays == 15 ||
+      remainingTestDays == 16 ||
+      remainingTestDays == 17 ||
+      remainingTestDays == 18 ||
+      remainingTestDays == 19 ||
+      remainingTestDays == 20 ||
+      remainingTestDays == 21 ||
+      remainingTestDays == 22)
       {
       }
       else
@@ -5660,7 +5653,6 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	return 1;
 }
 	private long showDocumentResult = 0;
-	private double paperBoxNumber = 0;
 	private double licenseValue = 0;
 	private String profileValue = "";
 	private double fontStyle = 0;
@@ -6090,9 +6082,9 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		profileKey = "Lizenz";
      	if (__macros(53,  switchz,  track,  retcode,  returncode)==-1) 	
     		return( -1 ) ;
-          	encodedLicense = EbusStatic.__noblank(0, encodedLicense);;
-          	encodedLicense = EbusStatic.__noblank(1, encodedLicense);;
-			licenseDecoded = ebusmain.__base64(2, encodedLicense, pnull);
+          	licenseEncoded = EbusStatic.__noblank(0, licenseEncoded);;
+          	licenseEncoded = EbusStatic.__noblank(1, licenseEncoded);;
+			licenseDecoded = ebusmain.__base64(2, licenseEncoded, pnull);
 			amountE = ebusmain.__val(licenseDecoded);
 			// The numeric value is divided by 28. For example, 56 gives a licenseValue of 2.
 			licenseValue = amountE / 4 / 7;
@@ -6133,14 +6125,8 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	// Applet-eigene Variable
 
-	private long count410 = 0;
 
-	private double subtotalC = 0;
-	private double bottomRowCells = 0;
 	private double bottomOffset = 0;
-	private double leftColumnCells = 0;
-	private double leftOffset = 0;
-	private double rightColumnCells = 0;
 	private double rightOffset = 0;
 
 	private double amountN = 0;
@@ -6356,12 +6342,12 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 		String macroName = macroNames[93];
 
-		double z1 = count410;
+		double z1 = dialogResult;
 		if (z1 == -1)
 		{
 			// A -1 from __errmes is passed on as -1; in every other case the method returns 1.
 			if (ebusmain.__errmes(syncKey, 1,
-					handle, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, count410)
+					handle, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, dialogResult)
 							+ ebus.getString(" Laufzeitfehler Datei: ")
 							+ documentPath) == -1)
 			{
@@ -6371,7 +6357,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		{
 			if (ebusmain.__errmes(
 					syncKey, 1,
-					handle, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, count410)
+					handle, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, dialogResult)
 							+ ebus.getString(" Kein Applet oder Html-Programm Datei: ")
 							+ documentPath) == -1)
 			{
@@ -6380,7 +6366,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		} else if (z1 == -1)
 		{
 			if (ebusmain.__errmes(syncKey, 1,
-					handle, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, count410)
+					handle, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, dialogResult)
 							+ ebus.getString(" Fehlerhafte URL Datei: ")
 							+ documentPath) == -1)
 			{
@@ -6770,69 +6756,24 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		}
 		return (1);
 	}
-   private String  stringArray26[] =  EbusStatic.dimString(21);
-   private String  stringArray27[] =  EbusStatic.dimString(21);
-   private long    longVar221    =  0L;
-   private long    longVar222    =  0L;
-   private String  stringVar225  =  "";
-   private String  stringVar226  =  "";
-   private long    longVar229    =  0L;
-   private long    longVar230    =  0L;
-   private long    longVar231    =  0L;
-   private String  stringVar232  =  "";
-   private String  stringVar381  =  "";
-   private String  stringVar382  =  "";
-   private String  stringVar383  =  "";
-   private String  stringVar384  =  "";
-   private String  stringVar385  =  "";
-   private String  stringVar386  =  "";
-   private String  stringVar387  =  "";
-   private String  stringVar388  =  "";
-   private String  stringVar389  =  "";
-   private String  stringVar390  =  "";
-   private String  stringVar391  =  "";
-   private String  stringVar392  =  "";
-   private String  stringVar393  =  "";
-   private String  stringVar394  =  "";
-   private String  stringVar395  =  "";
-   private String  stringVar396  =  "";
-   private String  stringVar397  =  "";
-   private String  stringVar398  =  "";
-   private String  stringVar399  =  "";
-   private String  stringVar400  =  "";
-   private String  stringVar401  =  "";
-   private String  stringVar402  =  "";
-   private String  stringVar403  =  "";
-   private String  stringVar404  =  "";
-   private String  stringVar405  =  "";
-   private String  stringVar406  =  "";
-   private String  stringVar407  =  "";
-   private String  stringVar408  =  "";
-   private String  stringVar409  =  "";
-   private long    longVar410    =  0L;
-   private long    longVar411    =  0L;
-   private long    longVar412    =  0L;
-   private long    longVar413    =  0L;
-   private String  stringVar414  =  "";
-   private long    longVar415    =  0L;
-   private String  stringVar435  =  "";
-   private String  stringVar436  =  "";
-   private String  stringVar453  =  "";
-   private String  stringVar454  =  "";
-   private String  stringVar455  =  "";
-   private String  stringVar463  =  "";
-   private String  stringVar464  =  "";
-   private String  stringVar465  =  "";
-   private long    longVar466    =  0L;
-   private String  stringVar467  =  "";
-   private long    longVar468    =  0L;
-   private long    longVar469    =  0L;
-   private String  stringVar470  =  "";
-   private String  stringVar471  =  "";
-   private long    longVar472    =  0L;
-   private long    longVar473    =  0L;
-   private String  stringVar474  =  "";
-   private String  stringVar475  =  "";
+   private String  stringRowsA[] =  EbusStatic.dimString(21);
+   private String  stringRowsB[] =  EbusStatic.dimString(21);
+   private long    count221    =  0L;
+   private long    count222    =  0L;
+   private String  text225  =  "";
+   private String  text226  =  "";
+   private long    count229    =  0L;
+   private long    count230    =  0L;
+   private long    count231    =  0L;
+   private String  text232  =  "";
+   private double  amount223  =  0;
+   private double  amount224  =  0;
+   private double  amount227  =  0;
+   private double  amount228  =  0;
+   private String  keyHexDigits  =  "";
+   private String  keyScratch  =  "";
+   private String  currentChunk  =  "";
+   private String  firstChunk  =  "";
 
 
     //*********************************************************************
@@ -6889,21 +6830,21 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
         switch ( varId )
         {
             case 2:
-                return teil2;
+                return field1Value;
             case 12:
-                return teil3;
+                return field2Value;
             case 13:
-                return teil4;
+                return field4Value;
             case 14:
-                return h_14;
+                return backHint;
             case 15:
-                return schoolDatPath;
+                return field8Value;
             case 16:
-                return h_16;
+                return deleteHint;
             case 19:
-                return xx_4;
+                return emptyHint;
             case 20:
-                return h_20;
+                return applyLabel;
             case 21:
                 // The cast makes the boxed result a Double, not a Long. Callers can therefore
                 // treat every numeric variable the same way, whatever type the field holds.
@@ -6915,13 +6856,13 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 26:
                 // The array itself is returned, not a copy. Element changes made by the caller are
                 // seen by later reads of id 26 and by anything else holding the array.
-                return stringArray26;
+                return stringRowsA;
             case 27:
-                return stringArray27;
+                return stringRowsB;
             case 29:
                 return (double) count29;
             case 30:
-                return split;
+                return lastRecordKey;
             case 215:
                 return (double) count215;
             case 216:
@@ -6933,29 +6874,29 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 220:
                 return amount220;
             case 221:
-                return (double) longVar221;
+                return (double) count221;
             case 222:
-                return (double) longVar222;
+                return (double) count222;
             case 223:
-                return fscore;
+                return amount223;
             case 224:
-                return blgx1;
+                return amount224;
             case 225:
-                return stringVar225;
+                return text225;
             case 226:
-                return stringVar226;
+                return text226;
             case 227:
-                return xblgx1;
+                return amount227;
             case 228:
-                return blgx2;
+                return amount228;
             case 229:
-                return (double) longVar229;
+                return (double) count229;
             case 230:
-                return (double) longVar230;
+                return (double) count230;
             case 231:
-                return (double) longVar231;
+                return (double) count231;
             case 232:
-                return stringVar232;
+                return text232;
             case 233:
                 return (double) count233;
             case 234:
@@ -7013,75 +6954,75 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 380:
                 return (double) count380;
             case 381:
-                return stringVar381;
+                return hotelField5;
             case 382:
-                return stringVar382;
+                return hotelField2;
             case 383:
-                return stringVar383;
+                return previousHotelKey;
             case 384:
-                return stringVar384;
+                return hotelKey;
             case 385:
-                return stringVar385;
+                return addressPartOne;
             case 386:
-                return stringVar386;
+                return addressPartTwo;
             case 387:
-                return stringVar387;
+                return addressPartThree;
             case 388:
-                return stringVar388;
+                return addLabel;
             case 389:
-                return stringVar389;
+                return cancelLabel;
             case 390:
-                return stringVar390;
+                return exitLabel;
             case 391:
-                return stringVar391;
+                return previewLabel;
             case 392:
-                return stringVar392;
+                return defaultLabel;
             case 393:
-                return stringVar393;
+                return faxJournalLabel;
             case 394:
-                return stringVar394;
+                return mailJournalLabel;
             case 395:
-                return stringVar395;
+                return cursorCode;
             case 396:
-                return stringVar396;
+                return folderLabel;
             case 397:
-                return stringVar397;
+                return driveLabel;
             case 398:
-                return stringVar398;
+                return copyLabel;
             case 399:
-                return stringVar399;
+                return convertLabel;
             case 400:
-                return stringVar400;
+                return readerLabel;
             case 401:
-                return stringVar401;
+                return editorLabel;
             case 402:
-                return stringVar402;
+                return counterAccountLabel;
             case 403:
-                return stringVar403;
+                return interruptLabel;
             case 404:
-                return stringVar404;
+                return journalLabel;
             case 405:
-                return stringVar405;
+                return graphicLabel;
             case 406:
-                return stringVar406;
+                return saveImageLabel;
             case 407:
-                return stringVar407;
+                return checkImageLabel;
             case 408:
-                return stringVar408;
+                return aiHelpLabel;
             case 409:
-                return stringVar409;
+                return selectionHeader;
             case 410:
-                return (double) longVar410;
+                return (double) dialogResult;
             case 411:
-                return (double) longVar411;
+                return (double) selectionCount;
             case 412:
-                return (double) longVar412;
+                return (double) windowDepth;
             case 413:
-                return (double) longVar413;
+                return (double) alertResult;
             case 414:
-                return stringVar414;
+                return journalName;
             case 415:
-                return (double) longVar415;
+                return (double) savedPushDepth;
             case 416:
                 return (double) count416;
             case 417:
@@ -7123,9 +7064,9 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 434:
                 return text434;
             case 435:
-                return stringVar435;
+                return headerText;
             case 436:
-                return stringVar436;
+                return fileSeparator;
             case 437:
                 return (double) count437;
             case 438:
@@ -7149,7 +7090,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 447:
                 return medianValue;
             case 448:
-                return amount448;
+                return paperBoxNumber;
             case 449:
                 return (double) count449;
             case 450:
@@ -7159,19 +7100,19 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 452:
                 return (double) count452;
             case 453:
-                return stringVar453;
+                return localePath;
             case 454:
-                return stringVar454;
+                return documentPath;
             case 455:
-                return stringVar455;
+                return docDir;
             case 456:
-                return blgy1;
+                return dateValidFlag;
             case 457:
-                return xblgy1;
+                return optionFlag;
             case 458:
-                return blgy2;
+                return referenceValue;
             case 459:
-                return stringVar459;
+                return schoolDatPath;
             case 460:
                 return licenseKey;
             case 461:
@@ -7179,31 +7120,31 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 462:
                 return remainingTestDays;
             case 463:
-                return stringVar463;
+                return tempValue;
             case 464:
-                return stringVar464;
+                return encodedLicense;
             case 465:
-                return stringVar465;
+                return logPath;
             case 466:
-                return (double) longVar466;
+                return (double) scanPosition;
             case 467:
-                return stringVar467;
+                return resultText;
             case 468:
-                return (double) longVar468;
+                return (double) separatorPosition;
             case 469:
-                return (double) longVar469;
+                return (double) nextSeparator;
             case 470:
-                return stringVar470;
+                return keyHexDigits;
             case 471:
-                return stringVar471;
+                return keyScratch;
             case 472:
-                return (double) longVar472;
+                return (double) chunkCounter;
             case 473:
-                return (double) longVar473;
+                return (double) chunkOffset;
             case 474:
-                return stringVar474;
+                return currentChunk;
             case 475:
-                return stringVar475;
+                return firstChunk;
             case 476:
                 return amountLimit;
             case 477:
@@ -7251,139 +7192,139 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 498:
                 return baseDir;
             case 499:
-                return componentsDir;
+                return g_Path_Componets;
             case 500:
-                return javaDir;
+                return g_Path_Java;
             case 501:
-                return cashRegisterDir;
+                return g_Path_CashRegister;
             case 502:
-                return journalDir;
+                return g_Path_Files_Journal;
             case 503:
-                return cancelDir;
+                return g_Path_Files_Cancel;
             case 504:
-                return eRegistrationDir;
+                return g_Path_Files_E_Registration;
             case 505:
-                return logsDir;
+                return g_Path_Logs;
             case 506:
-                return initDir;
+                return g_Path_Init;
             case 507:
-                return pluginsDir;
+                return g_Path_Plugins;
             case 508:
-                return pictureDir;
+                return g_Path_Picture;
             case 509:
-                return pdfDir;
+                return g_Path_PDF;
             case 510:
-                return reportDir;
+                return g_Path_REPORT;
             case 511:
-                return mailDir;
+                return g_Path_Mail;
             case 512:
-                return mimeDir;
+                return g_Path_Mime;
             case 513:
-                return sendDir;
+                return g_Path_Send;
             case 514:
-                return textDir;
+                return g_Path_Texte;
             case 515:
-                return animationDir;
+                return g_Path_Animation;
             case 516:
-                return offerDir;
+                return g_Path_Angebot;
             case 517:
-                return soundDir;
+                return g_Path_Sound;
             case 518:
-                return homepageDir;
+                return g_Path_Homepage;
             case 519:
-                return erhDir;
+                return g_Path_ERH;
             case 520:
-                return liveResImgDir;
+                return g_Path_LiveRes_IMG;
             case 521:
-                return notesDir;
+                return g_Path_Notizen;
             case 522:
-                return archiveDir;
+                return g_Path_Archiv;
             case 523:
-                return datevDir;
+                return g_Path_DATEV;
             case 524:
-                return consultantDir;
+                return g_Path_Consultant;
             case 525:
-                return userDir;
+                return g_Path_User;
             case 526:
-                return stringVar526;
+                return g_TSE_File_Path;
             case 527:
-                return stringVar527;
+                return g_Path_CRM;
             case 528:
-                return stringVar528;
+                return g_Path_Kundenbindung;
             case 529:
-                return stringVar529;
+                return g_Path_AngebotsDesign;
             case 530:
-                return stringVar530;
+                return g_Path_UserDir;
             case 531:
-                return stringVar531;
+                return g_Path_Backup;
             case 532:
-                return stringVar532;
+                return g_Path_Channel;
             case 533:
-                return stringVar533;
+                return g_CardScan_Path;
             case 534:
-                return stringVar534;
+                return fontName;
             case 535:
-                return stringVar535;
+                return jobNameText;
             case 536:
                 return (double) fixedOffsets;
             case 537:
-                return doubleVar537;
+                return amountA;
             case 538:
-                return doubleVar538;
+                return amountB;
             case 539:
-                return doubleVar539;
+                return amountC;
             case 540:
-                return doubleVar540;
+                return amountD;
             case 541:
-                return stringVar541;
+                return licenseDecoded;
             case 542:
-                return doubleVar542;
+                return amountE;
             case 543:
-                return doubleVar543;
+                return amountF;
             case 544:
-                return doubleVar544;
+                return amountG;
             case 545:
-                return doubleVar545;
+                return amountH;
             case 546:
-                return doubleVar546;
+                return amountI;
             case 547:
-                return doubleVar547;
+                return amountJ;
             case 548:
-                return doubleVar548;
+                return amountK;
             case 549:
-                return doubleVar549;
+                return amountL;
             case 550:
-                return doubleVar550;
+                return amountM;
             case 551:
-                return doubleVar551;
+                return amountN;
             case 552:
-                return doubleVar552;
+                return amountO;
             case 553:
-                return doubleVar553;
+                return amountP;
             case 554:
-                return doubleVar554;
+                return amountQ;
             case 555:
-                return doubleVar555;
+                return amountR;
             case 556:
-                return doubleVar556;
+                return amountS;
             case 557:
-                return doubleVar557;
+                return amountT;
             case 558:
-                return doubleVar558;
+                return amountU;
             case 559:
-                return doubleVar559;
+                return amountV;
             case 560:
-                return doubleVar560;
+                return amountW;
             case 561:
-                return doubleVar561;
+                return amountX;
             case 562:
-                return doubleVar562;
+                return amountY;
             case 563:
-                return (double) longVar563;
+                return (double) longValueB;
             case 564:
-                return doubleVar564;
+                return amountZ;
             case 565:
-                return (double) longVar565;
+                return (double) alternateFlag;
             // Ids not listed here, and not shared by the main program, give null. Callers need to
             // check for null before casting.
             default:
@@ -7411,14 +7352,14 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		case 0: ebus.seledit_taste = (String)value;break;
         // Text fields store the String as given, including null, which then replaces the ""
         // default.
-        case 2 : teil2 = (String)value;break;
-        case 12 : teil3 = (String)value;break;
-        case 13 : teil4 = (String)value;break;
-        case 14 : h_14 = (String)value;break;
-        case 15 : schoolDatPath = (String)value;break;
-        case 16 : h_16 = (String)value;break;
-        case 19 : xx_4 = (String)value;break;
-        case 20 : h_20 = (String)value;break;
+        case 2 : field1Value = (String)value;break;
+        case 12 : field2Value = (String)value;break;
+        case 13 : field4Value = (String)value;break;
+        case 14 : backHint = (String)value;break;
+        case 15 : field8Value = (String)value;break;
+        case 16 : deleteHint = (String)value;break;
+        case 19 : emptyHint = (String)value;break;
+        case 20 : applyLabel = (String)value;break;
         // Count fields take a Long. An Integer or a String arriving for one of these numbers
         // throws ClassCastException. A null throws NullPointerException when unboxed into the
         // primitive long field. This holds for every (Long)value case below.
@@ -7429,24 +7370,24 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
         case 24 : amount24 = ebus.__atodVal((String)value);break;
         case 25 : count25 = (Long)value;break;
         case 29 : count29 = (Long)value;break;
-        case 30 : split = (String)value;break;
+        case 30 : lastRecordKey = (String)value;break;
         case 215 : count215 = (Long)value;break;
         case 216 : count216 = (Long)value;break;
         case 217 : alertMessage = (String)value;break;
         case 218 : text218 = (String)value;break;
         case 220 : amount220 = ebus.__atodVal((String)value);break;
-        case 221 : longVar221 = (Long)value;break;
-        case 222 : longVar222 = (Long)value;break;
-        case 223 : fscore = ebus.__atodVal((String)value);break;
-        case 224 : blgx1 = ebus.__atodVal((String)value);break;
-        case 225 : stringVar225 = (String)value;break;
-        case 226 : stringVar226 = (String)value;break;
-        case 227 : xblgx1 = ebus.__atodVal((String)value);break;
-        case 228 : blgx2 = ebus.__atodVal((String)value);break;
-        case 229 : longVar229 = (Long)value;break;
-        case 230 : longVar230 = (Long)value;break;
-        case 231 : longVar231 = (Long)value;break;
-        case 232 : stringVar232 = (String)value;break;
+        case 221 : count221 = (Long)value;break;
+        case 222 : count222 = (Long)value;break;
+        case 223 : amount223 = ebus.__atodVal((String)value);break;
+        case 224 : amount224 = ebus.__atodVal((String)value);break;
+        case 225 : text225 = (String)value;break;
+        case 226 : text226 = (String)value;break;
+        case 227 : amount227 = ebus.__atodVal((String)value);break;
+        case 228 : amount228 = ebus.__atodVal((String)value);break;
+        case 229 : count229 = (Long)value;break;
+        case 230 : count230 = (Long)value;break;
+        case 231 : count231 = (Long)value;break;
+        case 232 : text232 = (String)value;break;
         case 233 : count233 = (Long)value;break;
         case 234 : count234 = (Long)value;break;
         case 235 : userName = (String)value;break;
@@ -7475,41 +7416,41 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
         case 261 : licenseEncoded = (String)value;break;
         case 379 : errorMessage = (String)value;break;
         case 380 : count380 = (Long)value;break;
-        case 381 : stringVar381 = (String)value;break;
-        case 382 : stringVar382 = (String)value;break;
-        case 383 : stringVar383 = (String)value;break;
-        case 384 : stringVar384 = (String)value;break;
-        case 385 : stringVar385 = (String)value;break;
-        case 386 : stringVar386 = (String)value;break;
-        case 387 : stringVar387 = (String)value;break;
-        case 388 : stringVar388 = (String)value;break;
-        case 389 : stringVar389 = (String)value;break;
-        case 390 : stringVar390 = (String)value;break;
-        case 391 : stringVar391 = (String)value;break;
-        case 392 : stringVar392 = (String)value;break;
-        case 393 : stringVar393 = (String)value;break;
-        case 394 : stringVar394 = (String)value;break;
-        case 395 : stringVar395 = (String)value;break;
-        case 396 : stringVar396 = (String)value;break;
-        case 397 : stringVar397 = (String)value;break;
-        case 398 : stringVar398 = (String)value;break;
-        case 399 : stringVar399 = (String)value;break;
-        case 400 : stringVar400 = (String)value;break;
-        case 401 : stringVar401 = (String)value;break;
-        case 402 : stringVar402 = (String)value;break;
-        case 403 : stringVar403 = (String)value;break;
-        case 404 : stringVar404 = (String)value;break;
-        case 405 : stringVar405 = (String)value;break;
-        case 406 : stringVar406 = (String)value;break;
-        case 407 : stringVar407 = (String)value;break;
-        case 408 : stringVar408 = (String)value;break;
-        case 409 : stringVar409 = (String)value;break;
-        case 410 : longVar410 = (Long)value;break;
-        case 411 : longVar411 = (Long)value;break;
-        case 412 : longVar412 = (Long)value;break;
-        case 413 : longVar413 = (Long)value;break;
-        case 414 : stringVar414 = (String)value;break;
-        case 415 : longVar415 = (Long)value;break;
+        case 381 : hotelField5 = (String)value;break;
+        case 382 : hotelField2 = (String)value;break;
+        case 383 : previousHotelKey = (String)value;break;
+        case 384 : hotelKey = (String)value;break;
+        case 385 : addressPartOne = (String)value;break;
+        case 386 : addressPartTwo = (String)value;break;
+        case 387 : addressPartThree = (String)value;break;
+        case 388 : addLabel = (String)value;break;
+        case 389 : cancelLabel = (String)value;break;
+        case 390 : exitLabel = (String)value;break;
+        case 391 : previewLabel = (String)value;break;
+        case 392 : defaultLabel = (String)value;break;
+        case 393 : faxJournalLabel = (String)value;break;
+        case 394 : mailJournalLabel = (String)value;break;
+        case 395 : cursorCode = (String)value;break;
+        case 396 : folderLabel = (String)value;break;
+        case 397 : driveLabel = (String)value;break;
+        case 398 : copyLabel = (String)value;break;
+        case 399 : convertLabel = (String)value;break;
+        case 400 : readerLabel = (String)value;break;
+        case 401 : editorLabel = (String)value;break;
+        case 402 : counterAccountLabel = (String)value;break;
+        case 403 : interruptLabel = (String)value;break;
+        case 404 : journalLabel = (String)value;break;
+        case 405 : graphicLabel = (String)value;break;
+        case 406 : saveImageLabel = (String)value;break;
+        case 407 : checkImageLabel = (String)value;break;
+        case 408 : aiHelpLabel = (String)value;break;
+        case 409 : selectionHeader = (String)value;break;
+        case 410 : dialogResult = (Long)value;break;
+        case 411 : selectionCount = (Long)value;break;
+        case 412 : windowDepth = (Long)value;break;
+        case 413 : alertResult = (Long)value;break;
+        case 414 : journalName = (String)value;break;
+        case 415 : savedPushDepth = (Long)value;break;
         case 416 : count416 = (Long)value;break;
         case 419 : locale = (String)value;break;
         case 420 : localeCountry = (String)value;break;
@@ -7522,8 +7463,8 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
         case 432 : text432 = (String)value;break;
         case 433 : shortPath = (String)value;break;
         case 434 : text434 = (String)value;break;
-        case 435 : stringVar435 = (String)value;break;
-        case 436 : stringVar436 = (String)value;break;
+        case 435 : headerText = (String)value;break;
+        case 436 : fileSeparator = (String)value;break;
         case 437 : count437 = (Long)value;break;
         case 438 : text438 = (String)value;break;
         case 439 : count439 = (Long)value;break;
@@ -7535,34 +7476,34 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
         case 445 : recorderName = (String)value;break;
         case 446 : backupPath = (String)value;break;
         case 447 : medianValue = (String)value;break;
-        case 448 : amount448 = ebus.__atodVal((String)value);break;
+        case 448 : paperBoxNumber = ebus.__atodVal((String)value);break;
         case 449 : count449 = (Long)value;break;
         case 450 : count450 = (Long)value;break;
         case 451 : count451 = (Long)value;break;
         case 452 : count452 = (Long)value;break;
-        case 453 : stringVar453 = (String)value;break;
-        case 454 : stringVar454 = (String)value;break;
-        case 455 : stringVar455 = (String)value;break;
-        case 456 : blgy1 = ebus.__atodVal((String)value);break;
-        case 457 : xblgy1 = ebus.__atodVal((String)value);break;
-        case 458 : blgy2 = ebus.__atodVal((String)value);break;
-        case 459 : stringVar459 = (String)value;break;
+        case 453 : localePath = (String)value;break;
+        case 454 : documentPath = (String)value;break;
+        case 455 : docDir = (String)value;break;
+        case 456 : dateValidFlag = ebus.__atodVal((String)value);break;
+        case 457 : optionFlag = ebus.__atodVal((String)value);break;
+        case 458 : referenceValue = ebus.__atodVal((String)value);break;
+        case 459 : schoolDatPath = (String)value;break;
         case 460 : licenseKey = (String)value;break;
         case 461 : testLicenseDate = ebus.__atodVal((String)value);break;
         case 462 : remainingTestDays = ebus.__atodVal((String)value);break;
-        case 463 : stringVar463 = (String)value;break;
-        case 464 : stringVar464 = (String)value;break;
-        case 465 : stringVar465 = (String)value;break;
-        case 466 : longVar466 = (Long)value;break;
-        case 467 : stringVar467 = (String)value;break;
-        case 468 : longVar468 = (Long)value;break;
-        case 469 : longVar469 = (Long)value;break;
-        case 470 : stringVar470 = (String)value;break;
-        case 471 : stringVar471 = (String)value;break;
-        case 472 : longVar472 = (Long)value;break;
-        case 473 : longVar473 = (Long)value;break;
-        case 474 : stringVar474 = (String)value;break;
-        case 475 : stringVar475 = (String)value;break;
+        case 463 : tempValue = (String)value;break;
+        case 464 : encodedLicense = (String)value;break;
+        case 465 : logPath = (String)value;break;
+        case 466 : scanPosition = (Long)value;break;
+        case 467 : resultText = (String)value;break;
+        case 468 : separatorPosition = (Long)value;break;
+        case 469 : nextSeparator = (Long)value;break;
+        case 470 : keyHexDigits = (String)value;break;
+        case 471 : keyScratch = (String)value;break;
+        case 472 : chunkCounter = (Long)value;break;
+        case 473 : chunkOffset = (Long)value;break;
+        case 474 : currentChunk = (String)value;break;
+        case 475 : firstChunk = (String)value;break;
         case 476 : amountLimit = ebus.__atodVal((String)value);break;
         case 477 : keyPartFive = (String)value;break;
         case 478 : subtotalA = ebus.__atodVal((String)value);break;
@@ -7586,41 +7527,41 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
         case 496 : encodedExpiry = (String)value;break;
         case 497 : todayNumeric = ebus.__atodVal((String)value);break;
         case 498 : baseDir = (String)value;break;
-        case 499 : componentsDir = (String)value;break;
-        case 500 : javaDir = (String)value;break;
-        case 501 : cashRegisterDir = (String)value;break;
-        case 502 : journalDir = (String)value;break;
-        case 503 : cancelDir = (String)value;break;
-        case 504 : eRegistrationDir = (String)value;break;
-        case 505 : logsDir = (String)value;break;
-        case 506 : initDir = (String)value;break;
-        case 507 : pluginsDir = (String)value;break;
-        case 508 : pictureDir = (String)value;break;
-        case 509 : pdfDir = (String)value;break;
-        case 510 : reportDir = (String)value;break;
-        case 511 : mailDir = (String)value;break;
-        case 512 : mimeDir = (String)value;break;
-        case 513 : sendDir = (String)value;break;
-        case 514 : textDir = (String)value;break;
-        case 515 : animationDir = (String)value;break;
-        case 516 : offerDir = (String)value;break;
-        case 517 : soundDir = (String)value;break;
-        case 518 : homepageDir = (String)value;break;
-        case 519 : erhDir = (String)value;break;
-        case 520 : liveResImgDir = (String)value;break;
-        case 521 : notesDir = (String)value;break;
-        case 522 : archiveDir = (String)value;break;
-        case 523 : datevDir = (String)value;break;
-        case 524 : consultantDir = (String)value;break;
-        case 525 : userDir = (String)value;break;
-        case 526 : stringVar526 = (String)value;break;
-        case 527 : stringVar527 = (String)value;break;
-        case 528 : stringVar528 = (String)value;break;
-        case 529 : stringVar529 = (String)value;break;
-        case 530 : stringVar530 = (String)value;break;
-        case 531 : stringVar531 = (String)value;break;
-        case 532 : stringVar532 = (String)value;break;
-        case 533 : stringVar533 = (String)value;break;
+        case 499 : g_Path_Componets = (String)value;break;
+        case 500 : g_Path_Java = (String)value;break;
+        case 501 : g_Path_CashRegister = (String)value;break;
+        case 502 : g_Path_Files_Journal = (String)value;break;
+        case 503 : g_Path_Files_Cancel = (String)value;break;
+        case 504 : g_Path_Files_E_Registration = (String)value;break;
+        case 505 : g_Path_Logs = (String)value;break;
+        case 506 : g_Path_Init = (String)value;break;
+        case 507 : g_Path_Plugins = (String)value;break;
+        case 508 : g_Path_Picture = (String)value;break;
+        case 509 : g_Path_PDF = (String)value;break;
+        case 510 : g_Path_REPORT = (String)value;break;
+        case 511 : g_Path_Mail = (String)value;break;
+        case 512 : g_Path_Mime = (String)value;break;
+        case 513 : g_Path_Send = (String)value;break;
+        case 514 : g_Path_Texte = (String)value;break;
+        case 515 : g_Path_Animation = (String)value;break;
+        case 516 : g_Path_Angebot = (String)value;break;
+        case 517 : g_Path_Sound = (String)value;break;
+        case 518 : g_Path_Homepage = (String)value;break;
+        case 519 : g_Path_ERH = (String)value;break;
+        case 520 : g_Path_LiveRes_IMG = (String)value;break;
+        case 521 : g_Path_Notizen = (String)value;break;
+        case 522 : g_Path_Archiv = (String)value;break;
+        case 523 : g_Path_DATEV = (String)value;break;
+        case 524 : g_Path_Consultant = (String)value;break;
+        case 525 : g_Path_User = (String)value;break;
+        case 526 : g_TSE_File_Path = (String)value;break;
+        case 527 : g_Path_CRM = (String)value;break;
+        case 528 : g_Path_Kundenbindung = (String)value;break;
+        case 529 : g_Path_AngebotsDesign = (String)value;break;
+        case 530 : g_Path_UserDir = (String)value;break;
+        case 531 : g_Path_Backup = (String)value;break;
+        case 532 : g_Path_Channel = (String)value;break;
+        case 533 : g_CardScan_Path = (String)value;break;
         case 534 : fontName = (String)value;break;
         case 535 : jobNameText = (String)value;break;
         case 536 : fixedOffsets = (Long)value;break;
@@ -7661,87 +7602,9 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		// returns 1, so 1 alone does not tell which side stored the value.
 		return 1;// OK
 	}
-	private double amountLimit = 0;
 	private String keyPartFive = "";
 	private double subtotalA = 0;
-	private double subtotalB = 0;
-	private double subtotalD = 0;
-	private String licenseKeyInput = "";
-	private String decryptKeyA = "";
-	private String decryptKeyB = "";
-	private double extendedDays = 0;
-	private double weekDays = 0;
-	private double fourWeekDays = 0;
-	private String expiryCode = "";
-	private String encodedExpiry = "";
-	private double todayNumeric = 0;
 	private String baseDir = "";
-	private String componentsDir = "";
-	private String javaDir = "";
-	private String cashRegisterDir = "";
-	private String journalDir = "";
-	private String cancelDir = "";
-	private String eRegistrationDir = "";
-	private String logsDir = "";
-	private String initDir = "";
-	private String pluginsDir = "";
-	private String pictureDir = "";
-	private String pdfDir = "";
-	private String reportDir = "";
-	private String mailDir = "";
-	private String mimeDir = "";
-	private String sendDir = "";
-	private String textDir = "";
-	private String animationDir = "";
-	private String offerDir = "";
-	private String soundDir = "";
-	private String homepageDir = "";
-	private String erhDir = "";
-	private String liveResImgDir = "";
-	private String notesDir = "";
-	private String archiveDir = "";
-	private String datevDir = "";
-	private String consultantDir = "";
-	private String userDir = "";
-	private            String           stringVar526="";
-	private            String           stringVar527="";
-	private            String           stringVar528="";
-	private            String           stringVar529="";
-	private            String           stringVar530="";
-	private            String           stringVar531="";
-	private            String           stringVar532="";
-	private            String           stringVar533="";
-	private            String           stringVar534="";
-	private            String           stringVar535="";
-	private            double           doubleVar537=0.0d;
-	private            double           doubleVar538=0.0d;
-	private            double           doubleVar539=0.0d;
-	private            double           doubleVar540=0.0d;
-	private            String           stringVar541="";
-	private            double           doubleVar542=0.0d;
-	private            double           doubleVar543=0.0d;
-	private            double           doubleVar544=0.0d;
-	private            double           doubleVar545=0.0d;
-	private            double           doubleVar546=0.0d;
-	private            double           doubleVar547=0.0d;
-	private            double           doubleVar548=0.0d;
-	private            double           doubleVar549=0.0d;
-	private            double           doubleVar550=0.0d;
-	private            double           doubleVar551=0.0d;
-	private            double           doubleVar552=0.0d;
-	private            double           doubleVar553=0.0d;
-	private            double           doubleVar554=0.0d;
-	private            double           doubleVar555=0.0d;
-	private            double           doubleVar556=0.0d;
-	private            double           doubleVar557=0.0d;
-	private            double           doubleVar558=0.0d;
-	private            double           doubleVar559=0.0d;
-	private            double           doubleVar560=0.0d;
-	private            double           doubleVar561=0.0d;
-	private            double           doubleVar562=0.0d;
-	private            long             longVar563=0;
-	private            double           doubleVar564=0.0d;
-	private            long             longVar565=0;
 	private            int[]            source_mnr={0, 10};
     
     @Override
@@ -7761,23 +7624,23 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 					// leaves the remaining slots with their old values.
 					for (int i=0; i<value.length;i++)
 					{
-						if (i<stringArray26.length) stringArray26[i]=value[i];
+						if (i<stringRowsA.length) stringRowsA[i]=value[i];
 					}
 					break;
 				}
 				// Only value[0] is used for a single-slot write, even if more elements are passed.
-				stringArray26[startln]=value[0];
+				stringRowsA[startln]=value[0];
 				break;
 			case 27 :
 				if (startln==-1)
 				{
 					for (int i=0; i<value.length;i++)
 					{
-						if (i<stringArray27.length) stringArray27[i]=value[i];
+						if (i<stringRowsB.length) stringRowsB[i]=value[i];
 					}
 					break;
 				}
-				stringArray27[startln]=value[0];
+				stringRowsB[startln]=value[0];
 				break;
 			case 417 :
 				if (startln==-1)
@@ -7883,7 +7746,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 			// it changes this object's state.
 			if (startln==-1)
 			{
-				return stringArray26;
+				return stringRowsA;
 			}
 			else
 			{
@@ -7892,19 +7755,19 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 				// reads value[0].
 				String[] buf = new String[2];
 				buf[0]="";
-				buf[1]=stringArray26[startln];
+				buf[1]=stringRowsA[startln];
 				return buf;
 			}
         case 27 :
 			if (startln==-1)
 			{
-				return stringArray27;
+				return stringRowsB;
 			}
 			else
 			{
 				String[] buf = new String[2];
 				buf[0]="";
-				buf[1]=stringArray27[startln];
+				buf[1]=stringRowsB[startln];
 				return buf;
 			}
         case 417 :
