@@ -14,11 +14,18 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import javax.swing.AbstractButton;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.MenuElement;
+import javax.swing.SwingUtilities;
 import javax.swing.JTree;
 
 import org.junit.jupiter.api.Assumptions;
@@ -35,15 +42,16 @@ class SuiteRun {
   }
 
   /** Runs driver.main in the suite's JVM in dir; returns what it printed once it ended with 0. */
-  static String run(Path dir, Class<?> driver) throws Exception {
+  static String run(Path dir, Class<?> driver, String... args) throws Exception {
     Assumptions.assumeFalse(GraphicsEnvironment.isHeadless(), "no display (run under xvfb-run)");
     String java = java21();
     Assumptions.assumeTrue(java != null, "no Java 21 or newer to start the suite with");
     Files.copy(Path.of("run", "sh_hoteluser.ini"), dir.resolve("sh_hoteluser.ini"));
     File log = dir.resolve("run.txt").toFile();
-    Process p = new ProcessBuilder(java, "--add-exports", "java.desktop/sun.print=ALL-UNNAMED",
-        "-cp", System.getProperty("java.class.path"), driver.getName())
-        .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(log).start();
+    List<String> command = new ArrayList<>(List.of(java, "--add-exports", "java.desktop/sun.print=ALL-UNNAMED",
+        "-cp", System.getProperty("java.class.path"), driver.getName()));
+    command.addAll(List.of(args));
+    Process p = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).redirectOutput(log).start();
     if (!p.waitFor(3, TimeUnit.MINUTES)) p.destroyForcibly().waitFor();
     String out = Files.readString(log.toPath());
     assertEquals(0, p.exitValue(), out);
@@ -63,12 +71,18 @@ class SuiteRun {
         return ok == null ? button("EMPFANG") : null;
       });
       steps.run(Suite_junior_demo.static_mainprog);
-      System.exit(0);
+      end(0);
     }
     catch (Throwable e) {
       e.printStackTrace(System.out);
-      System.exit(1);
+      end(1);
     }
+  }
+
+  /** Ends the suite's JVM at once: no shutdown hook of the suite may hold it. */
+  private static void end(int status) {
+    System.out.flush();
+    Runtime.getRuntime().halt(status);
   }
 
   /** The running Java when it is 21 or newer, else a JDK 21+ beside it (e.g. in /usr/lib/jvm). */
@@ -128,7 +142,7 @@ class SuiteRun {
   }
 
   static <T> T waitFor(String what, Supplier<T> found) throws Exception {
-    for (int i = 0; i < 600; i++) {
+    for (int i = 0; i < 300; i++) {
       T t = found.get();
       if (t != null) return t;
       Thread.sleep(200);
@@ -172,5 +186,128 @@ class SuiteRun {
       if (w.isShowing() && t != null && t.startsWith(title)) return w;
     }
     return null;
+  }
+
+  /**
+   * Starts the suite with a hotel (number 1, as run/sh_hoteluser.ini names it) and one room, takes
+   * the steps of args[0] (comma separated: a button's text, "menu:Menu>Entry", "tree:Row") and
+   * prints the program the last step started (if any) and the texts the windows show then.
+   */
+  public static class Open extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        String[] steps = args[0].split(",");
+        Set<String> before;
+        for (int i = 0; i < steps.length - 1; i++) {
+          // a step before the last starts a program (a tile); a click the window missed is repeated
+          Set<String> known = programs(m);
+          for (int tries = 0; tries < 3 && programs(m).size() <= known.size(); tries++) {
+            step(steps[i]);
+            for (int t = 0; t < 50 && programs(m).size() <= known.size(); t++) Thread.sleep(200);
+          }
+          Thread.sleep(2000);
+        }
+        before = programs(m);
+        step(steps[steps.length - 1]);
+        // the program that the last step starts, if any, and what shows once it is up
+        Set<String> started = programs(m);
+        for (int i = 0; i < 40 && started.size() <= before.size(); i++) {
+          Thread.sleep(200);
+          started = programs(m);
+        }
+        Thread.sleep(2500);
+        started.removeAll(before);
+        System.out.println("PROGRAM " + String.join(" ", started));
+        System.out.println("TEXTS " + texts());
+      });
+    }
+  }
+
+  /** The hotel record and one room: without them the programs ask for the set-up first. */
+  static void hotelWithRoom(Suite_junior_demo m) {
+    EbusIndexFile hotel = m.I_HOTEL;
+    hotel.set(1, 1L);
+    hotel.set(2, "Hotel am See");
+    hotel.set(5, "Seestadt");
+    assertEquals(1, hotel.write(1, 0, null));
+    EbusIndexFile room = m.I_ZIMMER001;
+    room.set(1, 101L);
+    room.set(2, "DZ");
+    room.set(5, 1L);
+    room.set(6, "Doppelzimmer");
+    room.set(8, 2L);
+    assertEquals(1, room.write(1, 0, null));
+  }
+
+  /** A button's text, "menu:Menu>Entry>..." of the window's menu bar, or "tree:Row" or "tree:Node>Row" (double click). */
+  static void step(String step) throws Exception {
+    if (step.startsWith("menu:")) {
+      String[] path = step.substring(5).split(">");
+      JMenuItem item = waitFor(step, () -> {
+        for (Window w : Window.getWindows())
+          if (w.isShowing() && w instanceof JFrame && ((JFrame) w).getJMenuBar() != null) {
+            JMenuItem found = item(((JFrame) w).getJMenuBar(), path, 0);
+            if (found != null) return found;
+          }
+        return null;
+      });
+      SwingUtilities.invokeLater(item::doClick);
+    }
+    else if (step.startsWith("tree:")) {
+      // "tree:Node>Row" opens the node first
+      String[] path = step.substring(5).split(">");
+      JTree tree = waitFor("tree", SuiteRun::tree);
+      int row = -1;
+      for (String text : path) {
+        if (row >= 0) {
+          int node = row;
+          SwingUtilities.invokeAndWait(() -> tree.expandRow(node));
+        }
+        int from = row + 1;
+        row = waitFor(step, () -> {
+          for (int r = from; r < tree.getRowCount(); r++)
+            if (text.equals(tree.getPathForRow(r).getLastPathComponent().toString())) return r;
+          return null;
+        });
+      }
+      Thread.sleep(300);
+      clickRow(tree, row);
+      Thread.sleep(300);
+      clickRow(tree, row);
+    }
+    else click(waitFor(step, () -> button(step)));
+  }
+
+  private static JMenuItem item(MenuElement menu, String[] path, int i) {
+    for (MenuElement e : menu.getSubElements()) {
+      if (e instanceof JPopupMenu) {
+        JMenuItem found = item(e, path, i);
+        if (found != null) return found;
+      }
+      else if (e instanceof JMenuItem && path[i].equals(((JMenuItem) e).getText()))
+        return i == path.length - 1 ? (JMenuItem) e : item(e, path, i + 1);
+    }
+    return null;
+  }
+
+  static Set<String> programs(Suite_junior_demo m) {
+    Set<String> names = new LinkedHashSet<>();
+    for (Object p : new ArrayList<Object>(m.subProgList)) names.add(((EbusSubProg) p).name);
+    return names;
+  }
+
+  /** The texts of the showing labels, buttons and window titles, each in braces. */
+  static String texts() {
+    StringBuilder s = new StringBuilder();
+    for (Window w : Window.getWindows())
+      if (w.isShowing()) {
+        if (w instanceof Dialog) s.append('{').append(((Dialog) w).getTitle()).append('}');
+        for (Component c : all(w)) {
+          String t = !c.isShowing() ? null : c instanceof AbstractButton ? ((AbstractButton) c).getText() : c instanceof JLabel ? ((JLabel) c).getText() : null;
+          if (t != null && !t.isBlank()) s.append('{').append(t.trim()).append('}');
+        }
+      }
+    return s.toString();
   }
 }

@@ -14,6 +14,8 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 /**
  * Starts the suite as run/sh_hoteluser.ini sets it up: the main window shows its menu, and a user
  * logs in through the password program (Anmelden, key F4).
@@ -26,6 +28,19 @@ class Suite_junior_demoStartTest {
     assertTrue(out.contains("MENU EMPFANG KASSENBUCH REGISTRIERKASSE STAMMDATEN EINRICHTEN REORGANISATION"), out);
     assertTrue(out.contains("WRONG errorFlag=1"), out);
     assertTrue(out.contains("LOGIN errorFlag=0 RECHTE=64.0 USER=1.0 USER_NAME=anna"), out);
+  }
+
+  /** Each tile starts its program; the reorganisation is not run in the demo version. */
+  @ParameterizedTest(name = "{0}")
+  @CsvSource(delimiter = '|', value = {
+      "KASSENBUCH | Suite_junior_demo_kassbu01_simple | F\u00fcr welchen Monat und Jahr m\u00f6chten Sie das Kassenbuch bearbeiten.",
+      "REORGANISATION | Suite_junior_demo_reorgall | Wollen Sie alle Dateien des Hotelprogrammes reorganisieren ?",
+      "REORGANISATION,Start Reorganistion | '' | Reorganisation von Dateien wird in der Demo-Version nicht unterst\u00fctzt",
+  })
+  void tileStartsItsProgram(String steps, String program, String shows, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, SuiteRun.Open.class, steps);
+    assertTrue(out.contains("PROGRAM " + program + "\n"), out);
+    assertTrue(out.contains(shows), out);
   }
 
   /** Runs in the suite's JVM. */

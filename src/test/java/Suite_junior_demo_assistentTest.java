@@ -6,6 +6,8 @@ import javax.swing.JTree;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * The set-up menu (tile EINRICHTEN) in the running suite, started as Suite_junior_demoStartTest
@@ -22,6 +24,21 @@ class Suite_junior_demo_assistentTest {
     assertTrue(out.contains("OPEN EINRICHTEN_MEN=1 TREEVIEW_M2=1 HANDLES=true"), out);
     assertTrue(out.contains("CLOSED EINRICHTEN_MEN=0 TREEVIEW_M2=0 TREE=false MENU=true"), out);
     assertTrue(out.contains("STARTED Suite_junior_demo_mcursor"), out);
+  }
+
+  @ParameterizedTest(name = "{0}")
+  @CsvSource(delimiter = '|', value = {
+      "Konten erfassen | Suite_junior_demo_rahmen | Kontorahmen",
+      "Warenerl\u00f6skonten | Suite_junior_demo_warenkto | Erl\u00f6skontonr.",
+      "Hotel Kontorahmen | Suite_junior_demo_ktocopy | Neuer Mandant",
+      "Benutzer | Suite_junior_demo_user | Passwort einrichten",
+      "Benutzerrechte | Suite_junior_demo_rechte | Rechte des Benutzers festlegen",
+      "Technische Sicherheitseinrichtung | Suite_junior_demo_tse01dn | sh_hoteluser.ini nicht gefunden.",
+  })
+  void entryStartsItsProgram(String entry, String program, String shows, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, SuiteRun.Open.class, "EINRICHTEN,tree:" + entry);
+    assertTrue(out.contains("PROGRAM " + program + "\n"), out);
+    assertTrue(out.contains(shows), out);
   }
 
   /** Runs in the suite's JVM. */
