@@ -467,7 +467,6 @@ public int subbegin(int mutterID, int _id){
    private String hilfeText = "";
    private String cursor_farbe = "";
    private String instructionText = "";
-   private String h_26 = "";
    private String abbrechenButtonText = "";
 
    // builds mask 5 ("Sammelrechnung erstellen"), shows it and returns the result of ebus.startMaske
@@ -549,7 +548,7 @@ public int subbegin(int mutterID, int _id){
       mask.add(false, 'B', 32.5, 2.0, 1.500000, 20.000000, 0, "JANNN", ebus.getString("Checkout Adresse"), "", "", "", "", ebus.getString(""), 0, 13, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'B', 34.5, 2.0, 1.500000, 20.000000, 0, "JANNN", ebus.getString("Neue Adresse"), "", "", "", "", ebus.getString(""), 0, 14, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'T', 1.5, 2.5, 2.500000, 90.500000, 0, "NANNN", instructionText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-      mask.add(false, 'B', 30.5, 23.5, 1.500000, 20.000000, 0, "JANNN", h_26, "OFFEN$", "", "", "", ebus.getString(""), 0, 15, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+      mask.add(false, 'B', 30.5, 23.5, 1.500000, 20.000000, 0, "JANNN", openItemsLabel, "OFFEN$", "", "", "", ebus.getString(""), 0, 15, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'A', 8.5, 22.0, 1.000000, 70.000000, 60, "", "", "HADR1_NAME2$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 27, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'B', 35.0, 65.0, 1.500000, 19.500000, 0, "JANNN", abbrechenButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 16, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'A', 10.5, 22.0, 1.000000, 5.000000, 10, "", "", "", "&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 30, -1, -1, "", "", 0, "", "", "", "", "");
@@ -27163,7 +27162,7 @@ return 1;
 	  case 25:
 	  	return instructionText;
 	  case 26:
-	  	return h_26;
+	  	return openItemsLabel;
 	  case 27:
 	  	return remarks;
 	  case 29:
@@ -29205,7 +29204,7 @@ return 1;
                 instructionText = (String) o;
                 return 1;
             case 26:
-                h_26 = (String) o;
+                openItemsLabel = (String) o;
                 return 1;
             case 27:
                 remarks = (String) o;

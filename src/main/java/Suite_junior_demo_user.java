@@ -464,7 +464,6 @@ public class Suite_junior_demo_user extends EbusProg {
 	public EbusIndexFile I_CRMADR3 = null;
 	public EbusIndexFile I_CRMADR4 = null;
 
-    private String h_2 = "";
 	  /**
 	   * Supplies one display position (first > 0) or all positions 1 to 6 (first <= 0). Mode 1
 	   * returns a value instead of displaying it. Mode 2 sends only fields that changed since they
@@ -516,11 +515,11 @@ public class Suite_junior_demo_user extends EbusProg {
 			 				 // In mode 2 an unchanged field is skipped with continue, so neither
 			 				 // the cache nor spf is touched.
 			 				 if( mode == 2 && old_value1[z] != null && 
-					( ( (String) old_value1[z]).equals( this.h_2 ) ) )
+					( ( (String) old_value1[z]).equals( this.menuTitle ) ) )
 					continue;
 							else
 							{
-								old_value1[z] = this.h_2;
+								old_value1[z] = this.menuTitle;
 							}
 							break;
 				case 2 : 
@@ -612,11 +611,6 @@ public class Suite_junior_demo_user extends EbusProg {
 
   //Texts
   private String h_12 = "";
-  private String h_24 = "";
-  private String h_25 = "";
-  private String h_26 = "";
-  private String h_27 = "";
-  private String h_29 = "";
 
 
   /* Methode : maske5                                                       */
@@ -736,22 +730,22 @@ public class Suite_junior_demo_user extends EbusProg {
 
       /////////Buttons
 
-      localMask.add(false,'B',25.0,2.5,1.5,10.0,0,"JANNN",h_24,
+      localMask.add(false,'B',25.0,2.5,1.5,10.0,0,"JANNN",cachedRow32,
       "LOESCHEN$","","","",ebus.getString(""),0,15,0,
       -1,-1,-1,-1,"","",0,"","","","","");
       localMask.add(false,'B',25.0,16.0,1.5,16.0,0,"JANNN", ebus.getString("Anmeldeliste"),
       "","","","",ebus.getString(""),0,16,0,
       -1,-1,-1,-1,"","",0,"","","","","");
-      localMask.add(false,'B',25.0,34.0,1.5,10.0,0,"JANNN",h_25,
+      localMask.add(false,'B',25.0,34.0,1.5,10.0,0,"JANNN",applyButtonText,
       "","","","",ebus.getString(""),0,17,0,
       -1,-1,-1,-1,"","",0,"","","@ebus-cursor-default.gif,DEFAULT","","");
-      localMask.add(false,'B',25.0,45.5,1.5,10.0,0,"JANNN",h_26,
+      localMask.add(false,'B',25.0,45.5,1.5,10.0,0,"JANNN",backButton,
       "ZURUECK$","","","",ebus.getString(""),0,7,0,
       -1,-1,-1,-1,"","",0,"","","","","");
-      localMask.add(false,'B',25.0,56.5,1.5,10.0,0,"JANNN",h_27,
+      localMask.add(false,'B',25.0,56.5,1.5,10.0,0,"JANNN",acceptButtonText,
       "UEBERNAHME$","","","",ebus.getString(""),0,18,0,
       -1,-1,-1,-1,"","",0,"","","@ebus-cursor-default.gif,DEFAULT","","");
-      localMask.add(false,'B',25.0,67.5,1.5,10.0,0,"JANNN",h_29,
+      localMask.add(false,'B',25.0,67.5,1.5,10.0,0,"JANNN",cachedRow38,
       "HILFE$","","","",ebus.getString(""),0,19,0,
       -1,-1,-1,-1,"","",0,"","","","","");
 
@@ -1025,7 +1019,6 @@ public class Suite_junior_demo_user extends EbusProg {
      if(displayVector.size() > 0) maske5.display_vector(displayVector,element);
      return null;
  }
-private String h_30 = "";
 private String h_215 = "";
 
 private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos,
@@ -1139,13 +1132,13 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
     eb_mask.add(false,type,22.5,12.0,1.0,18.0,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     eb_mask.add(false,'A',22.5,30.0,1.0,35.0,35,"","","","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,87,0,-1,29,-1,"","",0,"","","","","");
      
-    eb_mask.add(false,'B',25.5,2.0,1.5,10.0,0,"JANNN",h_24,"LOESCHEN$","","","",ebus.getString(""),0,25,0,-1,-1,-1,-1,"","",0,"","","","","");
-    eb_mask.add(false,'B',25.5,13.0,1.5,10.0,0,"JANNN",h_30,"SELECT$","","","",ebus.getString(""),0,26,0,-1,-1,-1,-1,"","",0,"","","","","");
+    eb_mask.add(false,'B',25.5,2.0,1.5,10.0,0,"JANNN",cachedRow32,"LOESCHEN$","","","",ebus.getString(""),0,25,0,-1,-1,-1,-1,"","",0,"","","","","");
+    eb_mask.add(false,'B',25.5,13.0,1.5,10.0,0,"JANNN",cachedRow33,"SELECT$","","","",ebus.getString(""),0,26,0,-1,-1,-1,-1,"","",0,"","","","","");
     eb_mask.add(false,'B',25.5,24.0,1.5,10.0,0,"JANNN",h_215,"","","","",ebus.getString(""),0,27,0,-1,-1,-1,-1,"","",0,"","","","","");
-    eb_mask.add(false,'B',25.5,37.0,1.5,10.0,0,"JANNN",h_25,"","","","",ebus.getString(""),0,28,0,-1,-1,-1,-1,"","",0,"","","","","");
-    eb_mask.add(false,'B',25.5,48.0,1.5,10.0,0,"JANNN",h_26,"ZURUECK$","","","",ebus.getString(""),0,29,0,-1,-1,-1,-1,"","",0,"","","","","");
-    eb_mask.add(false,'B',25.5,59.0,1.5,10.0,0,"JANNN",h_27,"UEBERNAHME$","","","",ebus.getString(""),0,30,0,-1,-1,-1,-1,"","",0,"","","","","");
-    eb_mask.add(false,'B',25.5,70.0,1.5,10.0,0,"JANNN",h_29,"HILFE$","","","",ebus.getString(""),0,31,0,-1,-1,-1,-1,"","",0,"","","","","");
+    eb_mask.add(false,'B',25.5,37.0,1.5,10.0,0,"JANNN",applyButtonText,"","","","",ebus.getString(""),0,28,0,-1,-1,-1,-1,"","",0,"","","","","");
+    eb_mask.add(false,'B',25.5,48.0,1.5,10.0,0,"JANNN",backButton,"ZURUECK$","","","",ebus.getString(""),0,29,0,-1,-1,-1,-1,"","",0,"","","","","");
+    eb_mask.add(false,'B',25.5,59.0,1.5,10.0,0,"JANNN",acceptButtonText,"UEBERNAHME$","","","",ebus.getString(""),0,30,0,-1,-1,-1,-1,"","",0,"","","","","");
+    eb_mask.add(false,'B',25.5,70.0,1.5,10.0,0,"JANNN",cachedRow38,"HILFE$","","","",ebus.getString(""),0,31,0,-1,-1,-1,-1,"","",0,"","","","","");
       
   }
     this.maske15 = eb_mask;
@@ -1280,7 +1273,7 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
           {
             if (old_value15[dh] != null)
             {
-              if (((String )old_value15[dh]).equals(h_25))
+              if (((String )old_value15[dh]).equals(applyButtonText))
               {
                 continue;
               }
@@ -1288,20 +1281,20 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
           }
           // The cache is updated before the value is queued, so it records the value as sent even
           // if display_vector does not deliver it.
-          old_value15[dh] = h_25;
+          old_value15[dh] = applyButtonText;
           break;
         case 33:
           if (action == 2)
           {
             if (old_value15[dh] != null)
             {
-              if (((String )old_value15[dh]).equals(h_30))
+              if (((String )old_value15[dh]).equals(cachedRow33))
               {
                 continue;
               }
             }
           }
-          old_value15[dh] = h_30;
+          old_value15[dh] = cachedRow33;
           break;
         case 34:
           if (action == 2)
@@ -1321,26 +1314,26 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
           {
             if (old_value15[dh] != null)
             {
-              if (((String )old_value15[dh]).equals(h_29))
+              if (((String )old_value15[dh]).equals(cachedRow38))
               {
                 continue;
               }
             }
           }
-          old_value15[dh] = h_29;
+          old_value15[dh] = cachedRow38;
           break;
         case 32:
           if (action == 2)
           {
             if (old_value15[dh] != null)
             {
-              if (((String )old_value15[dh]).equals(h_24))
+              if (((String )old_value15[dh]).equals(cachedRow32))
               {
                 continue;
               }
             }
           }
-          old_value15[dh] = h_24;
+          old_value15[dh] = cachedRow32;
           break;
         case 6:
           if (action == 2)
@@ -1531,13 +1524,13 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
           {
             if (old_value15[dh] != null)
             {
-              if (((String )old_value15[dh]).equals(h_26))
+              if (((String )old_value15[dh]).equals(backButton))
               {
                 continue;
               }
             }
           }
-          old_value15[dh] = h_26;
+          old_value15[dh] = backButton;
           break;
         case 1:
           if (action == 2)
@@ -1557,13 +1550,13 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
           {
             if (old_value15[dh] != null)
             {
-              if (((String )old_value15[dh]).equals(h_27))
+              if (((String )old_value15[dh]).equals(acceptButtonText))
               {
                 continue;
               }
             }
           }
-          old_value15[dh] = h_27;
+          old_value15[dh] = acceptButtonText;
           break;
         case 3:
           if (action == 2)
@@ -9357,7 +9350,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
  	// Indexes with no case fall through to the null return below. The index numbering has gaps
  	// (for example 3 to 11, 219, 240, 253), and those gaps also fall through.
  	switch (index) {
- 	case 2: return this.h_2;
+ 	case 2: return this.menuTitle;
  	case 12: return this.h_12;
  	case 13: return this.currentUserName;
  	case 14: return this.baseUserId;
@@ -9366,12 +9359,12 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
  	case 19: return this.rightsTemp;
  	case 20: return this.bufferPrefix;
  	case 21: return this.accessCode;
- 	case 24: return this.h_24;
- 	case 25: return this.h_25;
- 	case 26: return this.h_26;
- 	case 27: return this.h_27;
- 	case 29: return this.h_29;
- 	case 30: return this.h_30;
+ 	case 24: return this.cachedRow32;
+ 	case 25: return this.applyButtonText;
+ 	case 26: return this.backButton;
+ 	case 27: return this.acceptButtonText;
+ 	case 29: return this.cachedRow38;
+ 	case 30: return this.cachedRow33;
  	case 215: return this.h_215;
  	case 216: return this.menuName;
  	case 217: return this.fullRightFlag;
@@ -9713,7 +9706,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
                     return 1;
         // Slot 1 has no case here. Slot 2 is followed directly by 12, so slots 3 to 11 are also
         // unhandled locally.
-        case 2:      h_2  =  (String)newValue;                  
+        case 2:      menuTitle  =  (String)newValue;                  
                     return 1;
         case 12:      h_12  =  (String)newValue;                  
                     return 1;
@@ -9732,21 +9725,19 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
                     return 1;
         case 21:      accessCode  =  (String)newValue;                  
                     return 1;
-        // Slots 22 and 23 are skipped. Slot 24 writes h_24; the number in the field name
-        // does not match its slot.
-        case 24:      h_24  =  (String)newValue;                  
+        // Slots 22 and 23 are skipped.
+        case 24:      cachedRow32  =  (String)newValue;                  
                     return 1;
-        case 25:      h_25  =  (String)newValue;                  
+        case 25:      applyButtonText  =  (String)newValue;                  
                     return 1;
-        case 26:      h_26  =  (String)newValue;                  
+        case 26:      backButton  =  (String)newValue;                  
                     return 1;
-        case 27:      h_27  =  (String)newValue;                  
+        case 27:      acceptButtonText  =  (String)newValue;                  
                     return 1;
-        // Slot 28 is skipped. The same name-versus-slot mismatch holds here: h_29 is slot
-        // 29 and h_30 is slot 30.
-        case 29:      h_29  =  (String)newValue;                  
+        // Slot 28 is skipped.
+        case 29:      cachedRow38  =  (String)newValue;                  
                     return 1;
-        case 30:      h_30  =  (String)newValue;                  
+        case 30:      cachedRow33  =  (String)newValue;                  
                     return 1;
         // Slots 31 to 214 have no local case. This block starts again at 215, and h_215 is
         // written here, not next to its cachedRow siblings.

@@ -355,8 +355,6 @@ public int subbegin(int p_windowID, int id){
  return exitcode;
 }
     private String textField2 = "";
-    private String captionOk = "";
-    private String cancelButtonText = "";
     private String captionHelp = "";
     private String languageButtonText = "";
 
@@ -396,8 +394,8 @@ public int subbegin(int p_windowID, int id){
           maske.add(false, 'C', 14.0, 12.0, 1.5, 21.0, 1, "JANNN", ebus.getString("Wegebeschreibung"), "WEGE_JN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 358, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'C', 15.5, 12.0, 1.5, 10.0, 1, "JANNN", ebus.getString("Event"), "EVENT_JN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 359, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'C', 17.0, 12.0, 1.5, 8.0, 1, "JANNN", ebus.getString(""), "AGB_VERANST$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 361, -1, -1, "", "", 0, "", "", "", "", "");
-          maske.add(false, 'B', 27.0, 3.0, 1.5, 10.0, 0, "JANNN", captionOk, "", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-          maske.add(false, 'B', 27.0, 15.0, 1.5, 10.0, 0, "JANNN", cancelButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+          maske.add(false, 'B', 27.0, 3.0, 1.5, 10.0, 0, "JANNN", captionText, "", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+          maske.add(false, 'B', 27.0, 15.0, 1.5, 10.0, 0, "JANNN", cancelCaption, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'B', 27.0, 26.5, 1.5, 10.0, 0, "JANNN", captionHelp, "HILFE$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'T', 7.0, 3.5, 1.0, 33.5, 0, "NANNN", languageButtonText, "SPRACHE$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'R', 22.5, 11.5, 1.0, 14.5, 1, "JANNN", ebus.getString("Paket Angebot"), "ARRANGEMENT_AB$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 78, -1, -1, "", "", 0, "", "", "", "", "");
@@ -493,12 +491,12 @@ public int subbegin(int p_windowID, int id){
                     old_value5[i] = mainprog.text361;
                     break;
                  case 6:
-                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(captionOk)) continue;
-                    old_value5[i] = captionOk;
+                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(captionText)) continue;
+                    old_value5[i] = captionText;
                     break;
                  case 7:
-                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(cancelButtonText)) continue;
-                    old_value5[i] = cancelButtonText;
+                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(cancelCaption)) continue;
+                    old_value5[i] = cancelCaption;
                     break;
                  case 8:
                     if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(captionHelp)) continue;
@@ -4600,10 +4598,10 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return textField2;
             }
             case 12: {
-                return captionOk;
+                return captionText;
             }
             case 13: {
-                return cancelButtonText;
+                return cancelCaption;
             }
             case 14: {
                 return captionHelp;
@@ -5160,11 +5158,11 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 12: {
-                captionOk = (String) value;
+                captionText = (String) value;
                 return 1;
             }
             case 13: {
-                cancelButtonText = (String) value;
+                cancelCaption = (String) value;
                 return 1;
             }
             case 14: {

@@ -400,13 +400,6 @@ public int subbegin(int windowID,int id)
  return(exitcode);
 }
 
-	private String h_2="";
-	private String h_12="";
-	private String h_13="";
-	private String h_14="";
-	private String h_15="";
-	private String h_16="";
-	private String h_19="";
 
 
 	private int __maske5(EbusSyncObject esf,int sync_parent, int sync_father_fnr, int call_fnr, int call_fromfnr, int syncmasknr, EbusMacroRetcode pr) {
@@ -447,7 +440,7 @@ public int subbegin(int windowID,int id)
 				sync_parent,sync_counter,sync_father_fnr,exitmacro,wait,modal,invisible,0,0,4,0,null,call_fnr,call_fromfnr,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(syncmasknr),syncmasknr);
          synchronized(maskek.sync_add) {
 			int fp=0;
-			maskek.add(false,'T',3.0,2.0,3.5,93.0,0,"NANNN",h_2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",fp,"","","","","");
+			maskek.add(false,'T',3.0,2.0,3.5,93.0,0,"NANNN",noticeText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",fp,"","","","","");
 			maskek.add(false,'T',1.5,3.5,1.0,6.0,0,"NANNN",ebus.getString("Hotel"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",fp,"","","","","");
 			maskek.add(false,'A',9.5,16,1.0,25,25,"","","PREISE.ARTIKEL$","&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,49,0,-1,3,-1,"","",fp,"","","","","");
 			maskek.add(false,'A',1.5,15.5,1.0,35,35,"","","HOTEL.BEZ$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,30,0,-1,2,-1,"","",fp,"","","","","");
@@ -470,13 +463,13 @@ public int subbegin(int windowID,int id)
 			maskek.add(false,'N',22,72,1,4,4,"JANNN","","PREISE.BUFFET.PAUSCHALE.KONTO","$$$#","","",ebus.getString(""),0,10,49,0,-1,23,-1,"","",fp,"","","","","");
  			maskek.add(false,'A',23,72,1,26,25,"","","PREISE.BUFFET.PAUSCHALE.KONTO.NAME$","&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,49,0,-1,24,-1,"","",fp,"","","","","");
 			maskek.add(false,'N',24,72,1,2.5,2,"JANNN","","PREISE.BUFFET.PAUSCHALE.MWST","$#","","",ebus.getString(""),0,0,49,0,-1,22,-1,"","",fp,"","","","","");
-			maskek.add(false,'B',34,74.5,1.5,10,0,"JANNN",h_12,"UEBERNAHME$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",fp,"","","","","");
-			maskek.add(false,'B',34,52.5,1.5,10,0,"JANNN",h_13,"","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",fp,"","","","","");
-			maskek.add(false,'B',34,63.5,1.5,10,0,"JANNN",h_14,"ZURUECK$","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",fp,"","","","","");
-			maskek.add(false,'B',34,36.5,1.5,10,0,"JANNN",h_15,"DRUCK$","","","",ebus.getString(""),0,14,0,-1,-1,-1,-1,"","",fp,"","","","","");
+			maskek.add(false,'B',34,74.5,1.5,10,0,"JANNN",takeoverLabel,"UEBERNAHME$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",fp,"","","","","");
+			maskek.add(false,'B',34,52.5,1.5,10,0,"JANNN",midButtonLabel,"","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",fp,"","","","","");
+			maskek.add(false,'B',34,63.5,1.5,10,0,"JANNN",backLabel,"ZURUECK$","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",fp,"","","","","");
+			maskek.add(false,'B',34,36.5,1.5,10,0,"JANNN",printLabel,"DRUCK$","","","",ebus.getString(""),0,14,0,-1,-1,-1,-1,"","",fp,"","","","","");
 			maskek.add(false,'B',34,14.5,1.5,16.5,0,"JANNN",ebus.getString("Warengruppe duplizieren"),"","","","",ebus.getString(""),0,15,0,-1,-1,-1,-1,"","",fp,"","","","","");
-			maskek.add(false,'B',34,3.5,1.5,10,0,"JANNN",h_16,"LOESCHEN$","","","",ebus.getString(""),0,16,0,-1,-1,-1,-1,"","",fp,"","","","","");
-			maskek.add(false,'B',34,85.5,1.5,10,0,"JANNN",h_19,"HILFE$","","","",ebus.getString(""),0,17,0,-1,-1,-1,-1,"","",fp,"","","","","");
+			maskek.add(false,'B',34,3.5,1.5,10,0,"JANNN",deleteLabel,"LOESCHEN$","","","",ebus.getString(""),0,16,0,-1,-1,-1,-1,"","",fp,"","","","","");
+			maskek.add(false,'B',34,85.5,1.5,10,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,17,0,-1,-1,-1,-1,"","",fp,"","","","","");
 			maskek.add(false,'T',7.5,2.0,1.0,14.0,0,"NANNN",ebus.getString("Warengruppe"),"","","","",ebus.getString(""),0,  0,00,-1,-1,-1,-1,"","",fp,"","","","","");
 			maskek.add(false,'T',9.5,2.0,1.0,14.0,0,"NANNN",ebus.getString("Artikelname"),"","","","",ebus.getString(""),0,  0,00,-1,-1,-1,-1,"","",fp,"","","","","");
 			maskek.add(false,'T',11.5,2.0,1.0,14.0,0,"NANNN",ebus.getString("Einheit"),"","","","",ebus.getString(""),0,  0,00,-1,-1,-1,-1,"","",fp,"","","","","");
@@ -802,7 +795,7 @@ private Object __display5( int feld,
                 case 1:
                 {
                     // Zuerst den neuen Wert ermitteln
-                    String wert = h_2;
+                    String wert = noticeText;
 
                     if( mode == 2 )
                     {
@@ -1112,7 +1105,7 @@ private Object __display5( int feld,
                 case 24:
                 {
                     // Zuerst den neuen Wert ermitteln
-                    String wert = h_12;
+                    String wert = takeoverLabel;
 
                     if( mode == 2 )
                     {
@@ -1125,7 +1118,7 @@ private Object __display5( int feld,
                 case 25:
                 {
                     // Zuerst den neuen Wert ermitteln
-                    String wert = h_13;
+                    String wert = midButtonLabel;
 
                     if( mode == 2 )
                     {
@@ -1138,7 +1131,7 @@ private Object __display5( int feld,
                 case 26:
                 {
                     // Zuerst den neuen Wert ermitteln
-                    String wert = h_14;
+                    String wert = backLabel;
 
                     if( mode == 2 )
                     {
@@ -1151,7 +1144,7 @@ private Object __display5( int feld,
                 case 27:
                 {
                     // Zuerst den neuen Wert ermitteln
-                    String wert = h_15;
+                    String wert = printLabel;
 
                     if( mode == 2 )
                     {
@@ -1177,7 +1170,7 @@ private Object __display5( int feld,
                 case 29:
                 {
                     // Zuerst den neuen Wert ermitteln
-                    String wert = h_16;
+                    String wert = deleteLabel;
 
                     if( mode == 2 )
                     {
@@ -1190,7 +1183,7 @@ private Object __display5( int feld,
                 case 30:
                 {
                     // Zuerst den neuen Wert ermitteln
-                    String wert = h_19;
+                    String wert = helpLabel;
 
                     if( mode == 2 )
                     {
@@ -8617,19 +8610,19 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         // the final return null.
         switch (varNo) {
         case 2:
-            return h_2;
+            return noticeText;
         case 12:
-            return h_12;
+            return takeoverLabel;
         case 13:
-            return h_13;
+            return midButtonLabel;
         case 14:
-            return h_14;
+            return backLabel;
         case 15:
-            return h_15;
+            return printLabel;
         case 16:
-            return h_16;
+            return deleteLabel;
         case 19:
-            return h_19;
+            return helpLabel;
         case 20:
             // double fields are autoboxed to Double, which matches the cast long fields. Callers
             // can read any numeric variable the same way.
@@ -9272,25 +9265,25 @@ public int setVar(int col,Object val){
     case 2:
       // String cases store whatever object is passed, cast to String. A null value is stored as
       // null and replaces the "" default, and a non-String value throws ClassCastException.
-      this.h_2=(String)val;
+      this.noticeText=(String)val;
       return 1;
     case 12:
-      this.h_12=(String)val;
+      this.takeoverLabel=(String)val;
       return 1;
     case 13:
-      this.h_13=(String)val;
+      this.midButtonLabel=(String)val;
       return 1;
     case 14:
-      this.h_14=(String)val;
+      this.backLabel=(String)val;
       return 1;
     case 15:
-      this.h_15=(String)val;
+      this.printLabel=(String)val;
       return 1;
     case 16:
-      this.h_16=(String)val;
+      this.deleteLabel=(String)val;
       return 1;
     case 19:
-      this.h_19=(String)val;
+      this.helpLabel=(String)val;
       return 1;
     case 20:
       // Numeric values for double fields are passed as text and converted by ebus.__atodVal.

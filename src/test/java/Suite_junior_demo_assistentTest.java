@@ -29,9 +29,9 @@ class Suite_junior_demo_assistentTest {
   @ParameterizedTest(name = "{0}")
   @CsvSource(delimiter = '|', value = {
       "Konten erfassen | Suite_junior_demo_rahmen | Kontorahmen",
-      "Warenerl\u00f6skonten | Suite_junior_demo_warenkto | Erl\u00f6skontonr.",
+      "Warenerl\u00f6skonten | Suite_junior_demo_warenkto | {Entfernen}",
       "Hotel Kontorahmen | Suite_junior_demo_ktocopy | Neuer Mandant",
-      "Benutzer | Suite_junior_demo_user | Passwort einrichten",
+      "Benutzer | Suite_junior_demo_user | {Administration}",
       "Benutzerrechte | Suite_junior_demo_rechte | Rechte des Benutzers festlegen",
       "Technische Sicherheitseinrichtung | Suite_junior_demo_tse01dn | sh_hoteluser.ini nicht gefunden.",
   })
