@@ -1,8 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
 import java.awt.event.KeyEvent;
 import java.nio.file.Path;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -39,6 +42,57 @@ class Suite_junior_demo_assistentTest {
     String out = SuiteRun.run(dir, SuiteRun.Open.class, "EINRICHTEN,tree:" + entry);
     assertTrue(out.contains("PROGRAM " + program + "\n"), out);
     assertTrue(out.contains(shows), out);
+  }
+
+  /**
+   * Benutzer, Administration: the user program sets up the licensee and the supervisor with their
+   * passwords, then asks for a login; a wrong password is refused, the supervisor's opens the
+   * user administration.
+   */
+  @Test
+  void userAdministrationSetsUpTheFirstUsers(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Users.class);
+    assertTrue(out.contains("SET UP {Ich lege Lizenznehmer:in an.}{Ich lege den Supervisor an.}{Bitte Benutzername und Passwort eingeben.}"), out);
+    assertTrue(out.contains("WRONG true"), out);
+    assertTrue(out.contains("ADMINISTRATION true"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Users extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EINRICHTEN");
+        waitFor("set-up tree", SuiteRun::tree);
+        step("tree:Benutzer");
+        StringBuilder shown = new StringBuilder("SET UP ");
+        step("Administration");
+        for (String text : new String[] { "Ich lege Lizenznehmer:in an.", "Ich lege den Supervisor an." }) {
+          shown.append('{').append(waitFor(text, () -> label(text)).getText()).append('}');
+          step("OK");
+          waitFor("next", () -> label(text) == null ? text : null);
+        }
+        shown.append('{').append(waitFor("login", () -> label("Bitte Benutzername und Passwort eingeben.")).getText()).append('}');
+        System.out.println(shown);
+        login("Supervisor", "falsch");
+        System.out.println("WRONG " + (waitFor("refusal", () -> label("Passwort falsch!")) != null));
+        step("OK");
+        waitFor("login again", () -> label("Passwort falsch!") == null ? window("Anmelden") : null);
+        login("Supervisor", "admin");
+        System.out.println("ADMINISTRATION " + (waitFor("user administration", () -> label("Benutzerverwaltung")) != null));
+      });
+    }
+
+    private static void login(String user, String password) throws Exception {
+      Thread.sleep(500);
+      for (Component c : all(waitFor("login", () -> window("Anmelden")))) {
+        JTextComponent field = c instanceof JTextComponent ? (JTextComponent) c : null;
+        if (c instanceof EbusPasswordField) SwingUtilities.invokeAndWait(() -> field.setText(password));
+        else if (c instanceof EbusTextField) SwingUtilities.invokeAndWait(() -> field.setText(user));
+      }
+      Thread.sleep(300);
+      step("OK");
+    }
   }
 
   /** Runs in the suite's JVM. */
