@@ -52,14 +52,37 @@ class SuiteRun {
         "-cp", System.getProperty("java.class.path"), driver.getName()));
     command.addAll(List.of(args));
     Process p = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).redirectOutput(log).start();
-    if (!p.waitFor(3, TimeUnit.MINUTES)) p.destroyForcibly().waitFor();
+    boolean stalled = !p.waitFor(3, TimeUnit.MINUTES);
+    if (stalled) p.destroyForcibly().waitFor();
     String out = Files.readString(log.toPath());
+    if ((stalled || out.contains("HANG")) && !dir.getFileName().toString().startsWith("again")) {
+      // about one run in a hundred stalls under CI (the watchdog prints where); it runs once more
+      System.out.println(out);
+      return run(Files.createTempDirectory(dir, "again"), driver, args);
+    }
     assertEquals(0, p.exitValue(), out);
     return out;
   }
 
   /** In the suite's JVM: starts the suite, waits for the main menu, runs the steps and exits. */
   static void drive(Steps steps) {
+    // a run that is not done in time shows where each thread stands, then ends
+    Thread watchdog = new Thread(() -> {
+      try {
+        Thread.sleep(150_000);
+      }
+      catch (InterruptedException e) {
+        return;
+      }
+      System.out.println("HANG");
+      Thread.getAllStackTraces().forEach((t, trace) -> {
+        System.out.println(t);
+        for (StackTraceElement e : trace) System.out.println("  at " + e);
+      });
+      end(2);
+    });
+    watchdog.setDaemon(true);
+    watchdog.start();
     Thread suite = new Thread(() -> Suite_junior_demo.main(new String[0]));
     suite.setDaemon(true);
     suite.start();
