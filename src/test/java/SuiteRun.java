@@ -90,7 +90,7 @@ class SuiteRun {
       // the first start shows a first-use hint before the menu
       waitFor("menu", () -> {
         AbstractButton ok = button("OK");
-        if (ok != null) click(ok);
+        if (ok != null) confirm(ok);
         return ok == null ? button("EMPFANG") : null;
       });
       steps.run(Suite_junior_demo.static_mainprog);
@@ -131,6 +131,12 @@ class SuiteRun {
     Point p = b.getLocationOnScreen();
     Rectangle v = b.getVisibleRect();
     mouse(p.x + v.x + v.width / 2, p.y + v.y + v.height / 2);
+  }
+
+  /** The suite's message boxes answer their buttons' actions (a mouse click can miss them). */
+  static void confirm(AbstractButton ok) {
+    SwingUtilities.invokeLater(ok::doClick);
+    robot().delay(500);
   }
 
   static void clickRow(JTree tree, int row) {

@@ -69,7 +69,7 @@ class Suite_junior_demo_assistentTest {
         step("Administration");
         for (String text : new String[] { "Ich lege Lizenznehmer:in an.", "Ich lege den Supervisor an." }) {
           shown.append('{').append(waitFor(text, () -> label(text)).getText()).append('}');
-          step("OK");
+          confirm(button("OK"));
           waitFor("next", () -> label(text) == null ? text : null);
         }
         shown.append('{').append(waitFor("login", () -> label("Bitte Benutzername und Passwort eingeben.")).getText()).append('}');
