@@ -201,7 +201,9 @@ public class Ebus_Client extends Ebus_Client1 implements EbusIClient
 		try
 		{
 		  if ((!ebus.ist_java17)&&(!ebus.ist_java18)&&(!ebus.ist_java19)&&(!ebus.ist_java20)&&(!ebus.ist_java21)&&(!ebus.ist_java22)&&(!ebus.ist_java23))
+			  try {
 			  System.setSecurityManager(new RMISecurityManager());
+			  } catch (UnsupportedOperationException e) { } // ab Java 24 gibt es keinen SecurityManager mehr
 
 		  int port = 0;
 			if (((String)host).equals(""))
