@@ -1226,19 +1226,9 @@ public class EbusMask implements Serializable
   {
     EbusField f = feld_an(aktuelles_feld);
     if (f == null || f.typ != 'N' || !f.ist_datum() || f.tf == null) return 0;
-    String ziffern = ziffern(f.tf.getText());
-    if (ziffern.length() == 0) return 0;
-    int tag, monat, jahr;
-    try {
-      if (ziffern.length() == 6 || ziffern.length() == 8) {
-        tag = Integer.parseInt(ziffern.substring(0, 2));
-        monat = Integer.parseInt(ziffern.substring(2, 4));
-        jahr = Integer.parseInt(ziffern.substring(4));
-      }
-      else throw new NumberFormatException(ziffern);
-      java.time.LocalDate.of(ziffern.length() == 6 ? 2000 + jahr : jahr, monat, tag);
-    }
-    catch (Exception e) {
+    String intern = f.datum_intern(f.tf.getText());
+    if (intern.length() == 0) return 0;
+    if (ebus.__atolVal(intern) <= 0) {
       meldung(f.tf.getText());
       feldFocus_later(aktuelles_feld, 1, false, 82);
       return -1;
@@ -1895,6 +1885,28 @@ public class EbusMask implements Serializable
       return formatstring.indexOf('^') >= 0;
     }
 
+    /**
+     * Eingabe eines Datumsfeldes als interne Zahl JJJJMMTT wie __numdate; Ziffern ohne Trenner
+     * stehen in der Reihenfolge der Locale, ein zweistelliges Jahr zaehlt ab 2000. Leer bleibt
+     * leer, ein ungueltiges Datum ergibt -1.
+     */
+    String datum_intern(String text)
+    {
+      String z = ziffern(text);
+      text = text.trim();
+      if (z.length() == 0) return "";
+      if (z.length() == text.length()) {
+        int jl = z.length() - 4;
+        if (jl != 2 && jl != 4) return "-1";
+        int p1 = (ebus.datum_format_pos_jj == 0) ? jl : 2;
+        int p2 = p1 + ((ebus.datum_format_pos_jj == 3) ? jl : 2);
+        text = z.substring(0, p1) + ebus.datum_tr + z.substring(p1, p2) + ebus.datum_tr + z.substring(p2);
+      }
+      int n = ebus.__numdate(text);
+      if (n > 0 && n < 1000000) n += 20000000;
+      return String.valueOf(n);
+    }
+
     boolean ist_button()
     {
       return typ == 'B' || typ == 'P';
@@ -1965,7 +1977,7 @@ public class EbusMask implements Serializable
         default:
           if (ta != null) return ta.getText();
           if (tf == null) return "";
-          if (typ == 'N' && ist_datum()) return ziffern(tf.getText());
+          if (typ == 'N' && ist_datum()) return datum_intern(tf.getText());
           return tf.getText();
       }
     }
@@ -2087,9 +2099,10 @@ public class EbusMask implements Serializable
     {
       if (ist_datum()) {
         String z;
+        // ein Datum ist intern JJJJMMTT und wird wie __strdate nach der Locale angezeigt
         if (wert instanceof Number) {
           long l = ((Number) wert).longValue();
-          z = (l == 0) ? "" : String.valueOf(l);
+          return (l == 0) ? "" : ebus.__strdate((int) l, 2);
         }
         else z = ziffern(wert == null ? "" : wert.toString());
         if (z.length() == 0) return "";
