@@ -1,0 +1,274 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.nio.file.Path;
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The reservation form (mleft02), opened as the room plan opens it (MLEFT01.M5.RESERVIEREN): a
+ * new reservation for a new guest writes RESERV and BELEGUNG001, reopened it changes its
+ * departure, and it is deleted; a reservation without guest, with the departure not after the
+ * arrival or on a day the room is taken is refused and writes nothing.
+ */
+class Suite_junior_demo_mleft02Test {
+
+  static final long DAY = 20300610L;
+
+  @Test
+  void reservesChangesAndDeletesAReservation(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Book.class);
+    assertTrue(out.contains("NEW\nRESERV 20300610-20300612 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=160.0 total=160.0\n"
+        + "BELEGUNG 20300610-20300612 guest=1 kz=R\n"), out);
+    assertTrue(out.contains("DEPARTURE MOVED\nRESERV 20300610-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=240.0 total=240.0\n"
+        + "BELEGUNG 20300610-20300613 guest=1 kz=R\n"), out);
+    assertTrue(out.contains("DELETED\n\n"), out);
+  }
+
+  @Test
+  void mistakesAreRefusedAndNothingIsWritten(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Refuse.class);
+    assertTrue(out.contains("NO GUEST {Adresse fehlt!}"), out);
+    assertTrue(out.contains("DEPARTURE {Bitte die Abreise berichtigen.}"), out);
+    assertTrue(out.contains("TAKEN {Zimmer ist bereits belegt!}"), out);
+    assertTrue(out.contains("AFTER\nBELEGUNG 20300609-20300612 guest=7 kz=R\n\n"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Book extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Thread form = open(m, 101, DAY, false, 80.0);
+        newGuest("Erika", "Mustermann");
+        enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 2, 2));
+        click(button("OK"));
+        form.join(60_000);
+        System.out.println("NEW\n" + records(m, 101));
+
+        form = open(m, 101, DAY, true, 0);
+        enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 3, 2));
+        click(button("OK"));
+        form.join(60_000);
+        System.out.println("DEPARTURE MOVED\n" + records(m, 101));
+
+        form = open(m, 101, DAY, true, 0);
+        click(waitFor("form", () -> button("L\u00f6schen")));
+        press("Ja");
+        form.join(60_000);
+        System.out.println("DELETED\n" + records(m, 101));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: room 101 is taken from the 9th to the 12th. */
+  public static class Refuse extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.I_BELEGUNG001.set(7, 1L);
+        m.I_BELEGUNG001.set(3, 101L);
+        m.I_BELEGUNG001.set(1, DAY - 1);
+        m.I_BELEGUNG001.set(2, DAY + 2);
+        m.I_BELEGUNG001.set(5, 7L);
+        m.I_BELEGUNG001.set(6, "R");
+        m.I_BELEGUNG001.write(1, 1, null);
+        Thread form = open(m, 101, DAY + 1, false, 80.0);
+        click(waitFor("form", () -> button("OK")));
+        System.out.println("NO GUEST " + refusal("Adresse fehlt!"));
+        newGuest("Hans", "Meier");
+        click(button("OK"));
+        System.out.println("TAKEN " + refusal("Zimmer ist bereits belegt!"));
+        enter(m.__strdate((int) DAY + 1, 2), m.__strdate((int) DAY + 1, 2));
+        click(button("OK"));
+        System.out.println("DEPARTURE " + refusal("Bitte die Abreise berichtigen."));
+        click(button("Abbrechen"));
+        form.join(60_000);
+        System.out.println("AFTER\n" + records(m, 101));
+      });
+    }
+  }
+
+  /** Neuer Gast: the guest's first and last name in the name dialog (adrname), Return ends it. */
+  static void newGuest(String first, String last) throws Exception {
+    SuiteRun.click(SuiteRun.waitFor("form", () -> SuiteRun.button("Neuer Gast")));
+    Window w = SuiteRun.waitFor("name dialog", () -> SuiteRun.window("Name des Gastes aus Zimmer"));
+    java.util.List<JTextComponent> fields = fields(w, false);
+    type(fields.get(0), first);
+    type(fields.get(1), last);
+    SuiteRun.key(KeyEvent.VK_ENTER);
+    SuiteRun.waitFor("guest shown", () -> {
+      for (JTextComponent f : fields(SuiteRun.window("Reservierung"), false)) if (f.getText().trim().equals(last)) return f;
+      return null;
+    });
+  }
+
+  /** Types arrival and departure into the form's date fields, digits in the order of the locale. */
+  static void enter(String arrival, String departure) throws Exception {
+    java.util.List<JTextComponent> dates = fields(SuiteRun.waitFor("form", () -> SuiteRun.window("Reservierung")), true);
+    type(dates.get(0), arrival.replaceAll("\\D", ""));
+    type(dates.get(1), departure.replaceAll("\\D", ""));
+  }
+
+  /** Clicks into the field and types the text over its content, as a user does. */
+  static void type(JTextComponent field, String text) throws Exception {
+    SuiteRun.mouse(field.getLocationOnScreen().x + 5, field.getLocationOnScreen().y + field.getHeight() / 2);
+    SwingUtilities.invokeAndWait(field::selectAll);
+    Robot r = new Robot();
+    for (char c : text.toCharArray()) {
+      int code = KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(c));
+      if (Character.isUpperCase(c)) r.keyPress(KeyEvent.VK_SHIFT);
+      r.keyPress(code);
+      r.keyRelease(code);
+      if (Character.isUpperCase(c)) r.keyRelease(KeyEvent.VK_SHIFT);
+      r.delay(60);
+    }
+    r.delay(300);
+  }
+
+  /** The showing text fields of the window (only date fields or all), top to bottom, left to right. */
+  static java.util.List<JTextComponent> fields(Window w, boolean dates) {
+    java.util.List<JTextComponent> l = new java.util.ArrayList<>();
+    for (Component c : SuiteRun.all(w))
+      if (c instanceof JTextComponent && c.isShowing() && (!dates || ((JTextComponent) c).getDocument() instanceof EbusListenDateField))
+        l.add((JTextComponent) c);
+    l.sort(java.util.Comparator.comparingInt((JTextComponent c) -> c.getLocationOnScreen().y).thenComparingInt(c -> c.getLocationOnScreen().x));
+    return l;
+  }
+
+  /** Waits for the message, answers it with OK and returns it in braces. */
+  static String refusal(String text) throws Exception {
+    SuiteRun.waitFor(text, () -> SuiteRun.texts().contains("{" + text + "}") ? text : null);
+    press("OK");
+    return "{" + text + "}";
+  }
+
+  /** Presses the button of the message box (window Information). */
+  static void press(String text) throws Exception {
+    Window box = SuiteRun.waitFor("message box", () -> SuiteRun.window("Information"));
+    for (Component c : SuiteRun.all(box))
+      if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) SuiteRun.confirm((AbstractButton) c);
+    SuiteRun.waitFor("message box closed", () -> SuiteRun.window("Information") == null ? box : null);
+  }
+
+  /**
+   * Opens the form as macro 244 of the room plan does, in a thread that ends with the form: for a
+   * new reservation the plan (JOURNAL.M5.ZIMMER.NEU) prepares RESERV with hotel, room, arrival
+   * (the day picked), departure (the day after), board F, status R, the room's persons and the
+   * price of PREISE, and sets FLAG% 1; for a booked day it reads the reservation and its
+   * occupancy and sets FLAG% 2, ZI_NR$ and ANREISE.
+   */
+  static Thread open(Suite_junior_demo m, long room, long day, boolean booked, double price) {
+    m.sharedText151 = m.__str(0, room);
+    m.amount149 = day;
+    m.amount159 = day;
+    m.amount160 = m.__datadd(1, (int) day, 1);
+    m.I_ZIMMER001.set(5, ((Long) m.I_HOTEL.value(1)).longValue());
+    m.I_ZIMMER001.set(1, room);
+    m.I_ZIMMER001.read(0, 1, 0, 1, 1, null);
+    if (booked) {
+      m.sharedText150 = "R";
+      m.count143 = 2;
+      m.I_BELEGUNG001.set(7, ((Long) m.I_HOTEL.value(1)).longValue());
+      m.I_BELEGUNG001.set(3, room);
+      m.I_BELEGUNG001.set(1, day);
+      m.I_BELEGUNG001.read(0, 1, 0, 1, 1, null);
+      m.I_RESERV.set(36, ((Long) m.I_HOTEL.value(1)).longValue());
+      m.I_RESERV.set(1, room);
+      m.I_RESERV.set(2, day);
+      m.I_RESERV.read(0, 1, 0, 1, 1, null);
+    }
+    else {
+      m.sharedText150 = " ";
+      m.count143 = 1;
+      m.__initialize(53, 0);
+      m.I_RESERV.set(36, ((Long) m.I_HOTEL.value(1)).longValue());
+      m.I_RESERV.set(2, day);
+      m.I_RESERV.set(1, room);
+      m.I_RESERV.set(3, (long) m.amount160);
+      m.I_RESERV.set(17, "F");
+      m.I_RESERV.set(16, "R");
+      m.I_RESERV.set(19, 0L);
+      m.I_RESERV.set(24, "");
+      m.I_RESERV.set(29, m.I_ZIMMER001.get_feldwert(2));
+      m.I_RESERV.set(18, ((Long) m.I_ZIMMER001.value(8)).longValue());
+      m.I_RESERV.set(88, price);
+    }
+    m.wy = 0;
+    m.wx = 0;
+    Thread form = new Thread(() -> {
+      EbusSubProg subProg = m.getSubProg("Suite_junior_demo_mleft02");
+      if (subProg == null) subProg = new Suite_junior_demo_mleft02(m, m).ebusSubProg;
+      m.runSubProg(subProg, 1, 0);
+    });
+    form.start();
+    return form;
+  }
+
+  /**
+   * The room's reservations (RESERV: arrival-departure, guest, status, persons, board, price,
+   * lodging, total) and occupancies (BELEGUNG001: arrival-departure, guest, code), as the room
+   * plan reads them, and the guests' names (HADR1.NAME3$).
+   */
+  static String records(Suite_junior_demo m, long room) {
+    long hotel = ((Long) m.I_HOTEL.value(1)).longValue();
+    StringBuilder s = new StringBuilder();
+    m.__initialize(53, 0);
+    m.I_RESERV.set(36, hotel);
+    m.I_RESERV.set(1, room);
+    for (int ok = m.I_RESERV.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_RESERV.value(1) == room
+        && (Long) m.I_RESERV.value(36) == hotel; ok = m.I_RESERV.readNext(1, 0, 1, null)) {
+      long guest = (Long) m.I_RESERV.value(4);
+      m.I_HADR1.set(29, hotel);
+      m.I_HADR1.set(1, guest);
+      String name = m.I_HADR1.read(0, 1, 0, 1, 1, null) == 1 ? m.I_HADR1.get_feldwert(5).trim() : "?";
+      s.append("RESERV ").append(m.I_RESERV.value(2)).append('-').append(m.I_RESERV.value(3))
+          .append(" guest=").append(guest).append(' ').append(name)
+          .append(" status=").append(m.I_RESERV.get_feldwert(16).trim())
+          .append(" persons=").append(m.I_RESERV.value(18)).append('+').append(m.I_RESERV.value(19))
+          .append(" board=").append(m.I_RESERV.get_feldwert(17).trim())
+          .append(" price=").append(m.I_RESERV.value(88)).append(" lodging=").append(m.I_RESERV.value(73))
+          .append(" total=").append(m.I_RESERV.value(87)).append('\n');
+    }
+    m.__initialize(65, 0);
+    m.I_BELEGUNG001.set(7, hotel);
+    m.I_BELEGUNG001.set(3, room);
+    for (int ok = m.I_BELEGUNG001.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_BELEGUNG001.value(3) == room
+        && (Long) m.I_BELEGUNG001.value(7) == hotel; ok = m.I_BELEGUNG001.readNext(1, 0, 1, null))
+      s.append("BELEGUNG ").append(m.I_BELEGUNG001.value(1)).append('-').append(m.I_BELEGUNG001.value(2))
+          .append(" guest=").append(m.I_BELEGUNG001.value(5)).append(" kz=").append(m.I_BELEGUNG001.get_feldwert(6).trim())
+          .append('\n');
+    return s.toString();
+  }
+
+  /**
+   * By hand, in a data folder holding sh_hoteluser.ini: "new ROOM YYYYMMDD" or "open ROOM
+   * YYYYMMDD" (the arrival) starts the suite with the hotel and room 101 and opens the form; the
+   * suite ends when the form is closed.
+   */
+  public static class Hand extends SuiteRun {
+    public static void main(String[] args) throws Exception {
+      Thread suite = new Thread(() -> Suite_junior_demo.main(new String[0]));
+      suite.setDaemon(true);
+      suite.start();
+      waitFor("menu", () -> {
+        AbstractButton ok = button("OK");
+        if (ok != null) confirm(ok);
+        return ok == null ? button("EMPFANG") : null;
+      });
+      Suite_junior_demo m = Suite_junior_demo.static_mainprog;
+      hotelWithRoom(m);
+      open(m, Long.parseLong(args[1]), Long.parseLong(args[2]), args[0].equals("open"), 80.0).join();
+      System.out.println(records(m, Long.parseLong(args[1])));
+      System.out.flush();
+      Runtime.getRuntime().halt(0);
+    }
+  }
+}
