@@ -368,7 +368,7 @@ synchronized(mask.sync_add) {
             "",
             "", 0, "", "", "", "", "");
     mask.add(false, 'M', 5.0, 21.0, 1.0, 8.5, 0, "JANNN", "", "BOX_JAHR$", "", "",
-            "", ebus.getString(""), 0, 5, 0, -1, 13, -1,
+            "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 5, 0, -1, 13, -1,
             -1,
             "",
             "", 0, "", "", "", "", "");
@@ -383,7 +383,7 @@ synchronized(mask.sync_add) {
             "",
             "", 0, "", "", "", "", "");
     mask.add(false, 'M', 7.0, 21.0, 1.0, 10.0, 0, "JANNN", "", "BOX_MONAT$", "", "",
-            "", ebus.getString(""), 0, 8, 0, -1, 19, -1,
+            "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 8, 0, -1, 19, -1,
             -1,
             "",
             "", 0, "", "", "", "", "");
@@ -451,11 +451,11 @@ switch (fieldNr) {
 				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(currentMonthName)) continue;
 				old_value2[i] = currentMonthName;break;
 			case 6:
-				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(ebus.getString(""))) continue;
-				old_value2[i] = ebus.getString("");break;
+				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(ebus.getString("Jahr"))) continue;
+				old_value2[i] = ebus.getString("Jahr");break;
 			case 7:
-				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(ebus.getString(""))) continue;
-				old_value2[i] = ebus.getString("");break;
+				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(ebus.getString("Monat"))) continue;
+				old_value2[i] = ebus.getString("Monat");break;
 			default:if (maske2 != null) maske2.display(i, "");skip = true;break;
 			}
 			if (skip == false && i > 0 && i < 8) {
@@ -956,7 +956,8 @@ switch (fieldNr) {
 
 		if (ebusSubProg.id == 1) {}
 		
-		if(ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("suite_advanced_demo")) == true)
+		if(ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("suite_advanced_demo")) == true
+				|| ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("suite_junior_demo")) == true)
 		{			
 			mainprog.count5=1L;			
 		}

@@ -1627,7 +1627,8 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
         if (ebusSubProg.id == 1) {        // Hauptprogramm
         } 
 
-        if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("suite_advanced_demo"))) {  // Suite gefunden
+        if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("suite_advanced_demo"))  // Suite gefunden
+            || ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("suite_junior_demo"))) {
             mainprog.count5 = 1;
         } else {
             mainprog.count5 = 0;
