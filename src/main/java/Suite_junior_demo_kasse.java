@@ -194,7 +194,7 @@ w.add(false,'T',1.5,3.0,2.0,66.0,0,"NANNN",helpText,"","","","",ebus.getString("
 w.add(false,'T',5.0,3.0,1.0,16.0,0,"NANNN",ebus.getString("Vorgang"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 w.add(false,'M',5.0,20.0,1.0,40.0,0,"JANNN","","KASSE_ART$","","","\u0003\u0003\u0003V\u0003\u0003KASSE_ARTEN$",ebus.getString(""),0,4,0,-1,13,-1,-1,"","",0,"","","","","");
 w.add(false,'T',7.0,3.0,1.0,16.0,0,"NANNN",ebus.getString("Datum"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-w.add(false,'A',7.0,20.0,1.0,12.0,10,"JAJNN","","KASSE_DATUM$","&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,14,-1,-1,"","",0,"","","","","");
+w.add(false,'A',7.0,20.0,1.0,14.0,10,"JAJNN","","KASSE_DATUM$","&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,14,-1,-1,"","",0,"","","","","");
 w.add(false,'T',9.0,3.0,1.0,16.0,0,"NANNN",ebus.getString("Betrag (brutto)"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 w.add(false,'N',9.0,20.0,1.0,12.0,10,"JANNN","","KASSE_BETRAG","$$$$$$#.##","","",ebus.getString(""),0,0,0,-1,15,-1,-1,"","",0,"","","","","");
 w.add(false,'T',11.0,3.0,1.0,16.0,0,"NANNN",ebus.getString("Steuer %"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -604,7 +604,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     if (__macros(21,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     mainprog.amount318 = savedYear;
     mainprog.amount319 = savedMonth;
-    infoText = ebus.getString("Gebucht: ") + bookedNumber + "  " + mainprog.text306 + "  " + ebusmain.__str(1,grossAmount) + "  " + mainprog.text315;
+    infoText = ebus.getString("Gebucht: ") + bookedNumber + "  " + mainprog.text306 + "  " + ebusmain.__strformat(ebusmain.eb_num_field_mode,grossAmount,"$$$$$$#.##").trim() + "  " + mainprog.text315;
     mainprog.text306 = "";
     /*  eine vorgegebene Buchung (Storno) ist damit erledigt  */
     if (ebusmain.__isspace(presetKind) == 0) {
@@ -663,6 +663,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     int mnr = 9;
     String macro_name = macroNames[mnr];
     presetKind = "";
+    if (ebusmain.__isspace(kindChoice) != 0) kindChoice = EbusStatic.substr(kindList,";",1);
     bookingDate = ebusmain.__get_date(3);
     grossAmount = 0;
     receiptText = "";
