@@ -1,8 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.Point;
 import java.awt.event.KeyEvent;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -15,14 +20,15 @@ import org.junit.jupiter.params.provider.CsvSource;
 /**
  * The set-up menu (tile EINRICHTEN) in the running suite, started as Suite_junior_demoStartTest
  * starts it: the tree of set-up programs opens in a split window, Escape closes it and the main
- * menu comes back, and a chosen entry starts its program.
+ * menu comes back, and a chosen entry starts its program. Hoteldaten and Zimmer enter the hotel
+ * record and the rooms on a fresh data folder, as a new user does.
  */
 class Suite_junior_demo_assistentTest {
 
   @Test
   void treeOpensClosesAndStartsTheChosenProgram(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Drive.class);
-    assertTrue(out.contains("TREE Einrichten;Betriebsdaten;Konten erfassen;Warenerl\u00f6skonten;Hotel Kontorahmen;Benutzer;"
+    assertTrue(out.contains("TREE Einrichten;Betriebsdaten;Hoteldaten;Zimmer;Konten erfassen;Warenerl\u00f6skonten;Hotel Kontorahmen;Benutzer;"
         + "Benutzerrechte;Technische Sicherheitseinrichtung;Mauszeiger"), out);
     assertTrue(out.contains("OPEN EINRICHTEN_MEN=1 TREEVIEW_M2=1 HANDLES=true"), out);
     assertTrue(out.contains("CLOSED EINRICHTEN_MEN=0 TREEVIEW_M2=0 TREE=false MENU=true"), out);
@@ -42,6 +48,153 @@ class Suite_junior_demo_assistentTest {
     String out = SuiteRun.run(dir, SuiteRun.Open.class, "EINRICHTEN,tree:" + entry);
     assertTrue(out.contains("PROGRAM " + program + "\n"), out);
     assertTrue(out.contains(shows), out);
+  }
+
+  /**
+   * Hoteldaten and Zimmer on an empty data folder: the hotel and two rooms are entered through the
+   * masks; after a restart on the same data the first-use hint does not come up, the main program
+   * has read the hotel, and the room list of the mask shows both rooms.
+   */
+  @Test
+  void hotelDataAndRoomsAreEnteredThroughTheSetUp(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, SetUp.class);
+    assertTrue(out.contains("SAVED {Zimmer 101 gespeichert.}{Zimmer 102 gespeichert.}"), out);
+    Path data = Path.of(out.replaceAll("(?s).*DATA (\\S+).*", "$1"));
+    Path restart = Files.createDirectory(dir.resolve("restart"));
+    try (Stream<Path> files = Files.walk(data)) {
+      for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, restart.resolve("hotel-demo").resolve(data.relativize(f).toString()));
+    }
+    out = SuiteRun.run(restart, Restart.class);
+    assertTrue(out.contains("HINT 0.0 HOTEL Hotel am See|Seestadt"), out);
+    assertTrue(out.contains("ROOMS [101|DZ|Doppelzimmer|2][102|EZ|Einzelzimmer|1]"), out);
+    assertTrue(out.contains("ESCAPE tree=1 mask=true"), out);
+    assertTrue(out.contains("PICKED 102 Einzelzimmer"), out);
+  }
+
+  /** Zimmer: OK without a room number gives the program's message and writes no room. */
+  @Test
+  void roomWithoutNumberIsRefused(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, NoNumber.class);
+    assertTrue(out.contains("REFUSED {Fehler in Zimmernummer.}{Vorgang wird abgebrochen.}"), out);
+    assertTrue(out.contains("LIST {Keine Zimmerdaten vorhanden!}"), out);
+  }
+
+  /** Runs in the suite's JVM: enters the hotel and two rooms through the set-up. */
+  public static class SetUp extends Masks {
+    public static void main(String[] args) {
+      drive(m -> {
+        open("Hoteldaten");
+        fill("HOTEL.BEZ$", "Hotel am See");
+        fill("HOTEL.STRASSE$", "Seestrasse 1");
+        fill("HOTEL.PLZ$", "12345");
+        fill("HOTEL.ORT$", "Seestadt");
+        fill("HOTEL.NA$", "D");
+        fill("HOTEL.UST.ID$", "DE123456789");
+        fill("HOTEL.IBAN$", "DE89370400440532013000");
+        click(button("OK"));
+        waitFor("hotel saved", () -> window("Hoteldaten") == null ? "closed" : null);
+        open("Zimmer");
+        StringBuilder saved = new StringBuilder("SAVED ");
+        for (String[] room : new String[][] { { "101", "DZ", "Doppelzimmer", "2" }, { "102", "EZ", "Einzelzimmer", "1" } }) {
+          fill("ZIMMER001.NR", room[0]);
+          fill("ZIMMER001.KAT$", room[1]);
+          fill("ZIMMER001.BEZEICHNUNG$", room[2]);
+          fill("ZIMMER001.ANZ.BETTEN", room[3]);
+          click(button("OK"));
+          String text = "Zimmer " + room[0] + " gespeichert.";
+          saved.append('{').append(waitFor(text, () -> label(text)).getText()).append('}');
+        }
+        System.out.println(saved);
+        System.out.println("DATA " + Path.of(System.getProperty("user.dir"), "hotel-demo").toAbsolutePath());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM started on the data SetUp left. */
+  public static class Restart extends Masks {
+    public static void main(String[] args) {
+      drive(m -> {
+        System.out.println("HINT " + m.getVar(245) + " HOTEL " + m.getVar(247) + "|" + m.getVar(246));
+        open("Zimmer");
+        click(button("Auswahl"));
+        JTable list = waitFor("room list", () -> {
+          JTable t = find(JTable.class, null);
+          return t != null && t.getRowCount() > 1 && "102".equals(String.valueOf(t.getValueAt(1, 0)).trim()) ? t : null;
+        });
+        StringBuilder rows = new StringBuilder("ROOMS ");
+        for (int r = 0; r < list.getRowCount() && !String.valueOf(list.getValueAt(r, 0)).isBlank(); r++) {
+          rows.append('[');
+          for (int c = 0; c < list.getColumnCount(); c++)
+            rows.append(c == 0 ? "" : "|").append(String.valueOf(list.getValueAt(r, c)).trim());
+          rows.append(']');
+        }
+        System.out.println(rows);
+        // Escape in the list closes the list only, not the mask or the set-up tree
+        key(KeyEvent.VK_ESCAPE);
+        waitFor("list closed", () -> list.isShowing() ? null : list);
+        System.out.println("ESCAPE tree=" + m.count135 + " mask=" + (window("Zimmer") != null));
+        click(button("Auswahl"));
+        JTable again = waitFor("room list again", () -> find(JTable.class, null));
+        Point p = again.getLocationOnScreen();
+        java.awt.Rectangle row = again.getCellRect(1, 0, true);
+        mouse(p.x + row.x + row.width / 2, p.y + row.y + row.height / 2);
+        mouse(p.x + row.x + row.width / 2, p.y + row.y + row.height / 2);
+        EbusTextField name = waitFor("room 102", () -> {
+          EbusTextField f = field("ZIMMER001.BEZEICHNUNG$");
+          return f != null && !f.getText().isBlank() ? f : null;
+        });
+        System.out.println("PICKED " + field("ZIMMER001.NR").getText().trim() + " " + name.getText().trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: OK in Zimmer with no room number, then the room list. */
+  public static class NoNumber extends Masks {
+    public static void main(String[] args) {
+      drive(m -> {
+        open("Zimmer");
+        fill("ZIMMER001.KAT$", "DZ");
+        click(button("OK"));
+        String text = "Fehler in Zimmernummer.";
+        waitFor(text, () -> label(text));
+        System.out.println("REFUSED " + texts().replaceAll(".*(\\{Fehler in Zimmernummer.\\}\\{[^}]*\\}).*", "$1"));
+        for (Component c : all(SwingUtilities.getWindowAncestor(label(text))))
+          if (c instanceof AbstractButton && "OK".equals(((AbstractButton) c).getText())) confirm((AbstractButton) c);
+        waitFor("message closed", () -> label(text) == null ? text : null);
+        click(button("Auswahl"));
+        String none = "Keine Zimmerdaten vorhanden!";
+        System.out.println("LIST {" + waitFor(none, () -> label(none)).getText() + "}");
+      });
+    }
+  }
+
+  /** The means the drivers enter data into the set-up's masks with. */
+  static class Masks extends SuiteRun {
+
+  /** Opens a mask of the set-up tree (EINRICHTEN, then the entry). */
+  static void open(String entry) throws Exception {
+    if (tree() == null) step("EINRICHTEN");
+    waitFor("set-up tree", SuiteRun::tree);
+    step("tree:" + entry);
+    waitFor(entry, () -> window(entry));
+  }
+
+  /** The showing input field of a mask bound to that file field. */
+  static EbusTextField field(String varname) {
+    for (java.awt.Window w : java.awt.Window.getWindows())
+      if (w.isShowing()) for (Component c : all(w))
+        if (c instanceof EbusTextField && c.isShowing() && varname.equals(((EbusTextField) c).ebusfield.varname)) return (EbusTextField) c;
+    return null;
+  }
+
+  /** Enters a value into a mask field as the user does: into the field, then type it. */
+  static void fill(String varname, String value) throws Exception {
+    EbusTextField f = waitFor(varname, () -> field(varname));
+    Point p = f.getLocationOnScreen();
+    mouse(p.x + 4, p.y + f.getHeight() / 2);
+    waitFor(varname + " focused", () -> f.isFocusOwner() ? f : null);
+    SwingUtilities.invokeAndWait(() -> f.setText(value));
+  }
   }
 
   /**
