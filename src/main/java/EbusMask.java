@@ -528,6 +528,7 @@ public class EbusMask implements Serializable
     f.spalte = spalte;
     f.feldcomp = komponente;
     f.feldcomp2 = im_panel;
+    f.feldfont = komponente.getFont();
     synchronized (sync_add) {
       anzahl_felder++;
       f.original_feldnr = anzahl_felder;
@@ -1140,9 +1141,10 @@ public class EbusMask implements Serializable
       if (ziel != null && macro_nachher && (ziel.ist_button() || ziel.typ == 'C' || ziel.typ == 'R' || ziel.typ == 'O')) {
         if (!ziel.ist_button()) variable_zuweisen(feld);
         int fokus = (index >= 1 && index <= felder.size()) ? index : alt;
-        if (fokus != feld) feldFocus_later(fokus, 1, false, 81);
-        else aktuelles_feld = feld;
+        if (fokus == feld) aktuelles_feld = feld;
         if (ziel.macro_nach > 0) macro_ausfuehren(0, ziel.macro_nach, 2, 0, 0, richtung, false, 0, 1, 1, -1, -1, feld, false, woher);
+        // erst nach dem Makro: der Fokuswechsel setzt e_fenr, das das Makro als sein Feld liest
+        if (fokus != feld) feldFocus_later(fokus, 1, false, 81);
         return;
       }
 
