@@ -363,6 +363,9 @@ public class EbusTreeview {
                     if (icon != null) setIcon(icon);
                 }
                 if (!sel && textfarbe != null) setForeground(textfarbe);
+                // der gewaehlte Eintrag bekommt seinen Hintergrund hier (FlatLaf laesst ihn sonst dem Tree-UI)
+                setOpaque(sel);
+                if (sel) setBackground(new Color(getBackgroundSelectionColor().getRGB()));
                 return this;
             }
         };
