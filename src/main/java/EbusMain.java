@@ -1423,7 +1423,8 @@ public class EbusMain extends Ebus {
   public void __rdsel(int win, boolean setzefocus) {
     for (int i = selects.size() - 1; i >= 0; i--) {
       EbusSelect sel = (EbusSelect) selects.elementAt(i);
-      if (sel == null || (sel.wtiefe != win && sel.handle != win)) continue;
+      // win: Fenstertiefe, Handle oder, in den Makros der Liste, ihre Fensternummer (Index + 1) * 2
+      if (sel == null || (sel.wtiefe != win && sel.handle != win && (i + 1) * 2 != win)) continue;
       int zeile = __get_selecta(sel.handle);
       if (zeile < 1) break;
       sel.readSelect(zeile, true);
