@@ -1719,6 +1719,11 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
         if (ebusmain.__errmes(callerId, 1, level, ebus.getString("Fehler: Remove Splitwindow")) == -1) { return -1; }
       }
+      // die Maske des Menuepunkts hotstamm endet mit (wie HOTSTAMM.ESC), sonst bleibt sie ohne Baum stehen
+      String openMasks = ebusmain.__get_current_masks(";");
+      for (int m = 1; m <= EbusStatic.__instcount(openMasks, ";") + 1; m++)
+        if (ebusmain.__vgl(EbusStatic.substr(EbusStatic.substr(openMasks, ";", m), ",", 3), 1, ebus.getString("hotstamm")))
+          ebusmain.__close_mask((int) ebusmain.__val(EbusStatic.substr(EbusStatic.substr(openMasks, ";", m), ",", 1)), 0);
       // The menu is closed and the run ends only when startWindowDepth is 0. Otherwise this
       // returns 1 with the split window already removed.
       ebusmain.__maxicons(4);

@@ -1917,14 +1917,12 @@ private int __mac4(int MaskenNr,int FensterNr,
  return 1;
 }
 
-  private long splitwindow_id   = 0L;
   private long error            = 0L;
   private long countTree        = 0L;
   private long i                = 0L;
   private String zimmer_wert    = "";
   private long treeview_state   = 0L;
   private long used_on_treeview = 0L;
-  private long treeview_id      = 0L;
   private long k                = 0L;
   private String delimiter      = "";
   private String warengruppe    = "";
@@ -2273,9 +2271,9 @@ private int __mac4(int MaskenNr,int FensterNr,
       error = ebusmain.__remove_picture(ebus.getString("std.ico"), 0.0, 0.0, -1);   //remove picture
     }
 
-    ebusmain.__close_treeview((int)treeview_id, -1);
+    ebusmain.__close_treeview((int)treeviewId, -1);
 
-    error = ebusmain.__remove_split_window((int)splitwindow_id);
+    error = ebusmain.__remove_split_window((int)splitHandle);
     if (error < 0L)
     {
       ret = ebusmain.__errmes(mt, 1, level, ebus.getString("Fehler: REMOVE_SPLIT_WINDOW"));
@@ -2470,7 +2468,7 @@ private int __mac4(int MaskenNr,int FensterNr,
 
           // The treeview line is removed before the price record. If the treeview change fails,
           // the method returns and the record in I_PREISE stays.
-          error = ebusmain.__treeview_change(1, pnull, treeview_entry, (int)treeview_id);
+          error = ebusmain.__treeview_change(1, pnull, treeview_entry, (int)treeviewId);
           if (error != 0L)
           {
             ret = ebusmain.__errmes(mt, 1, level, ebus.getString("Fehler beim Löschen im TREEVIEW:") + ebusmain.__str( 1, error));
@@ -3079,7 +3077,6 @@ private int __mac4(int MaskenNr,int FensterNr,
    * is skipped on later calls.
    */
   private long countField24 = 0;
-  private long splitWindowId = 0;
   private long selectionResult = 0;
   private String groupFilter = "";
   private String articleName = "";
@@ -3293,7 +3290,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     {
       ebusmain.__setOnEvent(220,state,ebusSubProg.id,_event_id,0,pnull,initmacro);
       selectionResult = (long)ebusmain.__split_window_info(6,(int)mainprog.count67,0.0);
-      selectionResult = (long)ebusmain.__split_window_info(3,(int)splitWindowId,20.0);
+      selectionResult = (long)ebusmain.__split_window_info(3,(int)splitHandle,20.0);
       ebus.__fontheight(0);
       ebus.__fontheight(0);
       ebusmain.__setOnEvent(220,state,ebusSubProg.id,_event_id,26,pnull,initmacro);
@@ -5075,7 +5072,7 @@ private String zusatz_7="";
 				// call returned -999 and treeviewId keeps the unshifted value. For example, a
 				// return of 5 gives rawResult 1004 and treeviewId 5.
 				treeviewId = (rawResult = 999 + ebusmain.__treeview (
-					e_progname, ebusSubProg.id,maskNr,ebusmain.eb_treeview_font,ebusmain.eb_treeview_fontheight,ebusmain.eb_treeview_fontname,this,null,ebusmain.wy,ebusmain.wx,ebusmain.eb_treeview_keys,ebusmain.eb_tree_selection,ebusmain.eb_treeview_indent,ebusmain.eb_treeview_hori_lines,ebusmain.eb_treeview_verti_lines,ebusmain.eb_childwindow,0,94,(int) splitWindowId,treeRows,21,compositeKey,(int) chunkIndex,";","",16D,28D,(int) treeIndent,0,1,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
+					e_progname, ebusSubProg.id,maskNr,ebusmain.eb_treeview_font,ebusmain.eb_treeview_fontheight,ebusmain.eb_treeview_fontname,this,null,ebusmain.wy,ebusmain.wx,ebusmain.eb_treeview_keys,ebusmain.eb_tree_selection,ebusmain.eb_treeview_indent,ebusmain.eb_treeview_hori_lines,ebusmain.eb_treeview_verti_lines,ebusmain.eb_childwindow,0,94,(int) splitHandle,treeRows,21,compositeKey,(int) chunkIndex,";","",16D,28D,(int) treeIndent,0,1,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
 
 				// A -999 result leaves the mask (gotoMaske 1, masknr -1) and ends the macro with
 				// -1.
@@ -8640,7 +8637,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 25:
             return (double) countField25;
         case 26:
-            return (double) splitWindowId;
+            return (double) splitHandle;
         case 27:
             return fontName;
         case 29:
@@ -9301,7 +9298,7 @@ public int setVar(int col,Object val){
       this.countField25=(Long)val;
       return 1;
     case 26:
-      this.splitWindowId=(Long)val;
+      this.splitHandle=(Long)val;
       return 1;
     case 27:
       this.fontName=(String)val;
