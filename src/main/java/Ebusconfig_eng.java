@@ -5129,8 +5129,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 	switch (masknr) {
 	}
     }
-   private String amountValue25 = "";
-   private double amountRate25 = 0.0;
    private String gradientNames = "";
    private String configText125 = "";
    private double multiline = 0.0;
@@ -5415,31 +5413,31 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       // Inhalt der Check-Flags eintragen
       if(ebusmain.__getSwitch(131)==1){
          // Check boxes take the character eb_check_y or eb_check_n rather than a boolean.
-         h_35 = EbusStatic.__chr(ebusmain.eb_check_y);
+         configText36 = EbusStatic.__chr(ebusmain.eb_check_y);
       } else {
-         h_35 = EbusStatic.__chr(ebusmain.eb_check_n);
+         configText36 = EbusStatic.__chr(ebusmain.eb_check_n);
       }
 
       if(ebusmain.eb_push_rounded_corner!=0){
-         amountValue25 = EbusStatic.__chr(ebusmain.eb_check_y);
+         h_25 = EbusStatic.__chr(ebusmain.eb_check_y);
       } else {
-         amountValue25 = EbusStatic.__chr(ebusmain.eb_check_n);
+         h_25 = EbusStatic.__chr(ebusmain.eb_check_n);
       }
-      amountRate25=ebusmain.eb_push_rounded_radius;
+      h_26=ebusmain.eb_push_rounded_radius;
       doneFlag=0;
 
       // Inhalt des Selection-List eintragen
 
       if(ebusmain.eb_tabcon==1){
-         configText36 = "1";
+         h_35 = "1";
       } else if(ebusmain.eb_tabcon==2){
-         configText36 = "2";
+         h_35 = "2";
       } else if(ebusmain.eb_tabcon==3){
-         configText36 = "3";
+         h_35 = "3";
       } else if(ebusmain.eb_tabcon==4){
-         configText36 = "4";
+         h_35 = "4";
       } else {
-         configText36 = "1";
+         h_35 = "1";
       }
 
 
@@ -8936,24 +8934,6 @@ return 1;
 
 
   private String statusText="";
-  private double pushButtonGradient1Red=0.0;
-  private double pushButtonGradient1Green=0.0;
-  private double pushButtonGradient1Blue=0.0;
-  private double pushButtonGradient2Red=0.0;
-  private double pushButtonGradient2Green=0.0;
-  private double pushButtonGradient2Blue=0.0;
-  private double mainGradient1Red=0.0;
-  private double mainGradient1Green=0.0;
-  private double mainGradient1Blue=0.0;
-  private double mainGradient2Red=0.0;
-  private double mainGradient2Green=0.0;
-  private double mainGradient2Blue=0.0;
-  private double windowGradient1Red=0.0;
-  private double windowGradient1Green=0.0;
-  private double windowGradient1Blue=0.0;
-  private double windowGradient2Red=0.0;
-  private double windowGradient2Green=0.0;
-  private double windowGradient2Blue=0.0;
   private double disabledTextRed=0.0;
   private double disabledTextGreen=0.0;
   private double disabledTextBlue=0.0;
@@ -9129,19 +9109,19 @@ return 1;
     
     // Gradient Hauptfarbe
     qs=ebusmain.__get_data_string("MAIN_GRADIENTCOLOR1");
-    mainGradient1Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    mainGradient1Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    mainGradient1Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    mainGradient1RedIndex=mainGradient1Red-1;
-    mainGradient1GreenSaved=mainGradient1Green;
-    mainGradient1BlueSaved=mainGradient1Blue;
+    configNumber70=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    configNumber71=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    configNumber72=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    mainGradient1RedIndex=configNumber70-1;
+    mainGradient1GreenSaved=configNumber71;
+    mainGradient1BlueSaved=configNumber72;
     qs=ebusmain.__get_data_string("MAIN_GRADIENTCOLOR2");
-    mainGradient2Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    mainGradient2Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    mainGradient2Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    mainGradient2RedIndex=mainGradient2Red-1;
-    mainGradient2GreenSaved=mainGradient2Green;
-    mainGradient2BlueSaved=mainGradient2Blue;
+    configNumber73=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    configNumber74=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    configNumber75=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    mainGradient2RedIndex=configNumber73-1;
+    mainGradient2GreenSaved=configNumber74;
+    mainGradient2BlueSaved=configNumber75;
     tmpvar1=ebusmain.__get_data("MAIN_GRADIENTRICHTUNG");
     // An out-of-range direction falls back to 0 before the name is looked up. This keeps the
     // stored direction and the name shown for it derived from the same value.
@@ -9155,19 +9135,19 @@ return 1;
     
     // Gradient Fensterfarbe
     qs=ebusmain.__get_data_string("WINDOW_GRADIENTCOLOR1");
-    windowGradient1Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    windowGradient1Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    windowGradient1Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    prevGradientWindowRed=windowGradient1Red-1;
-    prevGradientWindowGreen=windowGradient1Green;
-    prevGradientWindowBlue=windowGradient1Blue;
+    configNumber78=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    configNumber79=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    configNumber80=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    prevGradientWindowRed=configNumber78-1;
+    prevGradientWindowGreen=configNumber79;
+    prevGradientWindowBlue=configNumber80;
     qs=ebusmain.__get_data_string("WINDOW_GRADIENTCOLOR2");
-    windowGradient2Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    windowGradient2Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    windowGradient2Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    prevGradientWindowSecondRed=windowGradient2Red-1;
-    prevGradientWindowSecondGreen=windowGradient2Green;
-    prevGradientWindowSecondBlue=windowGradient2Blue;
+    configNumber81=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    configNumber82=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    configNumber83=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    prevGradientWindowSecondRed=configNumber81-1;
+    prevGradientWindowSecondGreen=configNumber82;
+    prevGradientWindowSecondBlue=configNumber83;
     tmpvar1=ebusmain.__get_data("WINDOW_GRADIENTRICHTUNG");
     // Same range check as for the main gradient. The window direction ends up in prevMatchIndex
     // and its name in configText85.
@@ -9254,19 +9234,19 @@ return 1;
     
     // Gradient Pushbutton
     qs=ebusmain.__get_data_string("PUSHBUTTON_GRADIENTCOLOR1");
-    pushButtonGradient1Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    pushButtonGradient1Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    pushButtonGradient1Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    pushButtonGradient1RedIndex=pushButtonGradient1Red-1;
-    pushButtonGradient1GreenSaved=pushButtonGradient1Green;
-    pushButtonGradient1BlueSaved=pushButtonGradient1Blue;
+    configNumber46=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    configNumber47=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    configNumber48=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    pushButtonGradient1RedIndex=configNumber46-1;
+    pushButtonGradient1GreenSaved=configNumber47;
+    pushButtonGradient1BlueSaved=configNumber48;
     qs=ebusmain.__get_data_string("PUSHBUTTON_GRADIENTCOLOR2");
-    pushButtonGradient2Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    pushButtonGradient2Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    pushButtonGradient2Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    pushButtonGradient2RedIndex=pushButtonGradient2Red-1;
-    pushButtonGradient2GreenSaved=pushButtonGradient2Green;
-    pushButtonGradient2BlueSaved=pushButtonGradient2Blue;
+    configNumber49=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    configNumber50=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    configNumber51=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    pushButtonGradient2RedIndex=configNumber49-1;
+    pushButtonGradient2GreenSaved=configNumber50;
+    pushButtonGradient2BlueSaved=configNumber51;
     tmpvar1=ebusmain.__get_data("PUSHBUTTON_GRADIENTRICHTUNG");
     // Same range check as the other gradients. The name goes into configText53 and the checked
     // value into pushButtonGradientDirection, so the two always agree.
@@ -9379,52 +9359,6 @@ return 1;
     ebusmain.eb_tabcon_font = (int) tabHeaderFont;
     return 1;
   }
-	private String fieldFontType = "";
-	private String fieldFontFlag2 = "";
-	private String fieldFontFlag4 = "";
-	private String textFontType = "";
-	private String textFontFlag2 = "";
-	private String textFontFlag4 = "";
-	private String selectFontType = "";
-	private String selectFontFlag2 = "";
-	private String selectFontFlag4 = "";
-	private String menuFontFlag1 = "";
-	private String menuFontFlag2 = "";
-	private String pushRoundedFlag = "";
-	private double pushRoundedRadius = 0.0;
-	private String optionSwitchFlag = "";
-	private String hiliteFlag1 = "";
-	private String hiliteFlag2 = "";
-	private String hiliteFlag4 = "";
-	private String hiliteFlag8 = "";
-	private String hiliteFlag16 = "";
-	private String hiliteFlag32 = "";
-	private String hiliteFlag64 = "";
-	private String hiliteFlag128 = "";
-	private double gradient3FromRed = 0.0;
-	private double gradient3FromGreen = 0.0;
-	private double gradient3FromBlue = 0.0;
-	private double gradient3ToRed = 0.0;
-	private double gradient3ToGreen = 0.0;
-	private double gradient3ToBlue = 0.0;
-	private String gradient3Name = "";
-	private double gradient1FromRed = 0.0;
-	private double gradient1FromGreen = 0.0;
-	private double gradient1FromBlue = 0.0;
-	private double gradient1ToRed = 0.0;
-	private double gradient1ToGreen = 0.0;
-	private double gradient1ToBlue = 0.0;
-	private String gradient1Name = "";
-	private double gradient2FromRed = 0.0;
-	private double gradient2FromGreen = 0.0;
-	private double gradient2FromBlue = 0.0;
-	private double gradient2ToRed = 0.0;
-	private double gradient2ToGreen = 0.0;
-	private double gradient2ToBlue = 0.0;
-	private String gradient2Name = "";
-	private String lookAndFeelName = "";
-	private String iconTypeFlag1 = "";
-	private String iconTypeFlag2 = "";
 	private String messageButtonText = "";
 	private long var48Value = 0;
 	private long var49Value = 0;
@@ -9473,15 +9407,15 @@ return 1;
 			ebusmain.__setSwitch(__iwin, this, 142, 0);
 		}
 
-		// eb_icon_type is 1 only when iconTypeFlag1 matches the eb_check_n character, not
+		// eb_icon_type is 1 only when configText127 matches the eb_check_n character, not
 		// eb_check_y. The +2 is added to the value the previous addClientVar call returned, so
 		// client var 7 ends up with 0, 1, 2 or 3.
 		ebusmain.eb_icon_type = this.addClientVar(7, 0);
-		if (ebusmain.__vgl(iconTypeFlag1, 1,
+		if (ebusmain.__vgl(configText127, 1,
 				EbusStatic.__chr(ebusmain.eb_check_n))) {
 			ebusmain.eb_icon_type = this.addClientVar(7, 1);
 		}
-		if (ebusmain.__vgl(iconTypeFlag2, 1,
+		if (ebusmain.__vgl(configText128, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			ebusmain.eb_icon_type = this.addClientVar(7,
 					ebusmain.eb_icon_type + 2);
@@ -9530,32 +9464,32 @@ return 1;
 		// This is a style bitmask. Bit 1 is set when the type matches character code 70, bit 2 by
 		// the second flag and bit 4 by the third. A match on the type and flag 2 only gives 3. The
 		// value is sent only when it differs from the stored "fieldfont".
-		if (ebusmain.__vgl(fieldFontType, 1, EbusStatic.__chr(70))) {
+		if (ebusmain.__vgl(configText12, 1, EbusStatic.__chr(70))) {
 			activateResult = 1;
 		} else {
 			activateResult = 0;
 		}
-		if (ebusmain.__vgl(fieldFontFlag2, 1,
+		if (ebusmain.__vgl(configText13, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
-		if (ebusmain.__vgl(fieldFontFlag4, 1,
+		if (ebusmain.__vgl(configText14, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 4;
 		}
 		if (activateResult != ebusmain.__get_data("fieldfont")) {
 			ebusmain.__fieldfont((int) (activateResult));
 		}
-		if (ebusmain.__vgl(textFontType, 1, EbusStatic.__chr(70))) {
+		if (ebusmain.__vgl(configText15, 1, EbusStatic.__chr(70))) {
 			activateResult = 1;
 		} else {
 			activateResult = 0;
 		}
-		if (ebusmain.__vgl(textFontFlag2, 1,
+		if (ebusmain.__vgl(configText16, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
-		if (ebusmain.__vgl(textFontFlag4, 1,
+		if (ebusmain.__vgl(configText17, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 4;
 		}
@@ -9565,27 +9499,27 @@ return 1;
 		// The menu style has no type character, so the sum must start again from 0 here. Otherwise
 		// the text font bits would carry over. Only bits 1 and 2 exist, so the range is 0 to 3.
 		activateResult = 0;
-		if (ebusmain.__vgl(menuFontFlag1, 1,
+		if (ebusmain.__vgl(configText21, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 1;
 		}
-		if (ebusmain.__vgl(menuFontFlag2, 1,
+		if (ebusmain.__vgl(configText22, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
 		if (activateResult != ebusmain.__get_data("menufontstyle")) {
 			ebusmain.__menuefont((int) (activateResult));
 		}
-		if (ebusmain.__vgl(selectFontType, 1, EbusStatic.__chr(70))) {
+		if (ebusmain.__vgl(configText18, 1, EbusStatic.__chr(70))) {
 			activateResult = 1;
 		} else {
 			activateResult = 0;
 		}
-		if (ebusmain.__vgl(selectFontFlag2, 1,
+		if (ebusmain.__vgl(configText19, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
-		if (ebusmain.__vgl(selectFontFlag4, 1,
+		if (ebusmain.__vgl(configText20, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 4;
 		}
@@ -9596,41 +9530,41 @@ return 1;
 		// Eight flags map to bits 1 to 128, giving 0 to 255. Flags 1, 4 and 32 set give 37. Unlike
 		// the font styles, this is stored without comparing it to a previous value.
 		activateResult = 0;
-		if (ebusmain.__vgl(hiliteFlag1, 1,
+		if (ebusmain.__vgl(configText38, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 1;
 		}
-		if (ebusmain.__vgl(hiliteFlag2, 1,
+		if (ebusmain.__vgl(configText39, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 2;
 		}
-		if (ebusmain.__vgl(hiliteFlag4, 1,
+		if (ebusmain.__vgl(configText40, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 4;
 		}
-		if (ebusmain.__vgl(hiliteFlag8, 1,
+		if (ebusmain.__vgl(configText41, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 8;
 		}
-		if (ebusmain.__vgl(hiliteFlag16, 1,
+		if (ebusmain.__vgl(configText42, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 16;
 		}
-		if (ebusmain.__vgl(hiliteFlag32, 1,
+		if (ebusmain.__vgl(configText43, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 32;
 		}
-		if (ebusmain.__vgl(hiliteFlag64, 1,
+		if (ebusmain.__vgl(configText44, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 64;
 		}
-		if (ebusmain.__vgl(hiliteFlag128, 1,
+		if (ebusmain.__vgl(configText45, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 128;
 		}
 		ebusmain.eb_hilitemode = (int) (activateResult);
 
-		if (ebusmain.__vgl(optionSwitchFlag, 1,
+		if (ebusmain.__vgl(configText36, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			ebusmain.__setSwitch(__iwin, this, 131, 1);
 		} else {
@@ -9639,7 +9573,7 @@ return 1;
 		// h_35 is parsed with __val and truncated before it becomes client var 42.
 		ebusmain.eb_tabcon = this.addClientVar(42,
 				(int) ebusmain.__val(h_35));
-		if (ebusmain.__vgl(pushRoundedFlag, 1,
+		if (ebusmain.__vgl(h_25, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			ebusmain.eb_push_rounded_corner = 1;
 		} else {
@@ -9647,7 +9581,7 @@ return 1;
 		}
 
 		// The radius is truncated to int. No range check is made here.
-		ebusmain.eb_push_rounded_radius = (int) (pushRoundedRadius);
+		ebusmain.eb_push_rounded_radius = (int) (h_26);
 
 		// Macro 112 runs after the switches, fonts and hilite mode are set but before any colour.
 		// When it returns -1, the gradients, colours, look and feel, font height, centering and
@@ -9664,43 +9598,43 @@ return 1;
 		// first name.
 		for (configCount161 = 1; configCount161 <= (EbusStatic
 				.__instcount(gradientNames, ";") + 1); configCount161++) {
-			if (ebusmain.__vgl(gradient1Name, 1, EbusStatic
+			if (ebusmain.__vgl(configText76, 1, EbusStatic
 					.substr(gradientNames, ";", (int) (configCount161)))) {
 				gradientStopIndex = configCount161 - 1;
 			}
 		}
 		ebusmain.__gradientcolor(true, 1,
-				(int) (gradient1FromRed), (int) (gradient1FromGreen),
-				(int) (gradient1FromBlue), (int) (gradient1ToRed),
-				(int) (gradient1ToGreen), (int) (gradient1ToBlue),
+				(int) (configNumber70), (int) (configNumber71),
+				(int) (configNumber72), (int) (configNumber73),
+				(int) (configNumber74), (int) (configNumber75),
 				(int) (gradientStopIndex));
 		// The reset is needed here. Without it, a gradient whose name matches nothing would
 		// inherit the previous gradient's index.
 		gradientStopIndex = 0;
 		for (configCount161 = 1; configCount161 <= (EbusStatic
 				.__instcount(gradientNames, ";") + 1); configCount161++) {
-			if (ebusmain.__vgl(gradient2Name, 1, EbusStatic
+			if (ebusmain.__vgl(configText85, 1, EbusStatic
 					.substr(gradientNames, ";", (int) (configCount161)))) {
 				gradientStopIndex = configCount161 - 1;
 			}
 		}
 		ebusmain.__gradientcolor(true, 2,
-				(int) (gradient2FromRed), (int) (gradient2FromGreen),
-				(int) (gradient2FromBlue), (int) (gradient2ToRed),
-				(int) (gradient2ToGreen), (int) (gradient2ToBlue),
+				(int) (configNumber78), (int) (configNumber79),
+				(int) (configNumber80), (int) (configNumber81),
+				(int) (configNumber82), (int) (configNumber83),
 				(int) (gradientStopIndex));
 		gradientStopIndex = 0;
 		for (configCount161 = 1; configCount161 <= (EbusStatic
 				.__instcount(gradientNames, ";") + 1); configCount161++) {
-			if (ebusmain.__vgl(gradient3Name, 1, EbusStatic
+			if (ebusmain.__vgl(configText53, 1, EbusStatic
 					.substr(gradientNames, ";", (int) (configCount161)))) {
 				gradientStopIndex = configCount161 - 1;
 			}
 		}
 		ebusmain.__gradientcolor(true, 3,
-				(int) (gradient3FromRed), (int) (gradient3FromGreen),
-				(int) (gradient3FromBlue), (int) (gradient3ToRed),
-				(int) (gradient3ToGreen), (int) (gradient3ToBlue),
+				(int) (configNumber46), (int) (configNumber47),
+				(int) (configNumber48), (int) (configNumber49),
+				(int) (configNumber50), (int) (configNumber51),
 				(int) (gradientStopIndex));
 
 		// Colour components are truncated from double to int and passed without clamping. Each
@@ -9742,7 +9676,7 @@ return 1;
 		// The message box result is stored with 999 added, so answer is 0 only when __mesbox
 		// returns -999. Only then is the mask jump set and the method left without applying the
 		// look and feel. activateResult gets the plain box result back after 999 is subtracted.
-		if (ebusmain.__vgl(lookAndFeelName, 4, lookAndFeelCompare)) {
+		if (ebusmain.__vgl(configText126, 4, lookAndFeelCompare)) {
 			activationEntry = "Das ge\u00e4nderte Look and Feel wird erst beim n\u00e4chsten Programmstart vollst\u00e4ndig wirksam.";
 			ebusmain.wy = 0.0d;
 			ebusmain.wx = 0.0d;
@@ -9759,7 +9693,7 @@ return 1;
 			}
 
 			j = 0;
-			ebusmain.__set_lookandfeel(lookAndFeelName, true);
+			ebusmain.__set_lookandfeel(configText126, true);
 		}
 
 		// Unlike the other font settings, the height is sent every time without a comparison, and
@@ -9931,12 +9865,6 @@ return 1;
   private String memText6 = "";
   private String memText8 = "";
   private String memText7 = "";
-  /**
-   * Both lists are filled from index 1. The fill methods never write index 0.
-   */
-  private String[] languageList = EbusStatic.dimString(301);
-  private String[] countryList = EbusStatic.dimString(302);
-  private long languageCount = 0L;
   private long focusIndex = 0L;
   /**
    * These hold the last color drawn for each sample. The draw methods compare against them to skip
@@ -10531,12 +10459,12 @@ return 1;
       // further codes are still counted below.
       if (pos < 300)
       {
-        languageList[pos + 1] = isoLanguages[pos] + " " + locale.getDisplayLanguage();
+        configTextList[pos + 1] = isoLanguages[pos] + " " + locale.getDisplayLanguage();
       }
     }
     // This is the full ISO list length, so it can be larger than the number of stored entries when
     // the JVM reports more than 300 languages.
-    languageCount = isoLanguages.length;
+    entryCount1 = isoLanguages.length;
     return 1;
   }
 
@@ -10559,7 +10487,7 @@ return 1;
       // full length.
       if (pos < 300)
       {
-        countryList[pos + 1] = isoCountries[pos] + " " + locale.getDisplayCountry();
+        countryNames[pos + 1] = isoCountries[pos] + " " + locale.getDisplayCountry();
       }
     }
     countryCount = isoCountries.length;
