@@ -475,13 +475,13 @@ public class Suite_junior_demo_lkz extends EbusProg
                   0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
         mask.add( false, 'A', 14, 60.5, 1, 5, 3, "", "", "", "", "", "", ebus.getString(""),
                   0, 0, 35, 3, -1, 5, -1, "", "", 0, "", "", "", "", "");
-        mask.add( false, 'N', 14, 54.5, 1, 4.5, 3, "NANNN", "", "", "", "", "", ebus.getString(""),
+        mask.add( false, 'N', 14, 54.5, 1, 4.5, 3, "JANNN", "", "", "", "", "", ebus.getString(""),
                   0, 0, 35, 0, -1, 6, -1, "", "", 0, "", "", "", "", "");
         mask.add( false, 'T', 17, 55.0, 1, 26, 0, "NANNN", ebus.getString("Herkunftsland / Codes Destatis"), "", "", "", "", ebus.getString(""),
                   0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
         mask.add( false, 'A', 18, 54.5, 1, 25, 70, "", "", "LKZ.HERKUNFTSLAND$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString("WICHTIG: Nur Bezeichnungen des statistischen Bundesamt sind gültig."),
                   0, 0, 35, 0, -1, 4, -1, "", "", 0, "", "", "", "", "");
-        mask.add( false, 'N', 19, 54.5, 1, 4.5, 3, "NANNN", "", "LKZ.HERKUNFTSLAND.CODE", "", "", "", ebus.getString("WICHTIG: Nur Codes des statistischen Bundesamt sind gültig."),
+        mask.add( false, 'N', 19, 54.5, 1, 4.5, 3, "JANNN", "", "LKZ.HERKUNFTSLAND.CODE", "", "", "", ebus.getString("WICHTIG: Nur Codes des statistischen Bundesamt sind gültig."),
                   0, 0, 35, 0, -1, 7, -1, "", "", 0, "", "", "", "", "");
         mask.add( false, 'B', 21.5, 3.0, 1.5, 10, 0, "JANNN", ebus.getString("Löschen"), "", "", "", "", ebus.getString(""),
                   0, 4, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
