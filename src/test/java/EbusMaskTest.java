@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Font;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.SwingUtilities;
 
@@ -24,6 +25,8 @@ class EbusMaskTest {
     String merker = "J";
     int macro = 0;
     int[] notify = null;
+    int fenr = 0;
+    CountDownLatch swingHalt = null;
     EbusMask maske5;
 
     Programm(EbusMain main) {
@@ -69,6 +72,17 @@ class EbusMaskTest {
     @Override
     public EbusMacroRetcode starteMacro(int macstart, EbusMacroData data, int dise_mnr, boolean neu) {
       macro = macstart;
+      // the field number as the macro reads it once the Swing work queued before it has run
+      if (swingHalt != null) swingHalt.countDown();
+      if (!SwingUtilities.isEventDispatchThread()) {
+        try {
+          warteAufSwing();
+        }
+        catch (Exception e) {
+          throw new IllegalStateException(e);
+        }
+      }
+      fenr = ebus.e_fenr;
       assertEquals(1, data.aktuelleMaske);
       EbusMacroRetcode r = new EbusMacroRetcode();
       r.endprog = (macstart == 5);
@@ -160,5 +174,33 @@ class EbusMaskTest {
     assertEquals(7, p.notify[1], "and the sync counter the program registered");
     assertEquals(1, p.notify[2]);
     assertFalse(main.ebusmask_vector.contains(m));
+  }
+
+  /** A button clicked with the mouse keeps the focus on the previous field, yet its macro reads its own number. */
+  @Test
+  void aClickedButtonsMacroReadsTheButtonsFieldNumber() throws Exception {
+    EbusMain main = ebus();
+    Programm p = new Programm(main);
+    EbusMask m = p.__maske5();
+    warteAufSwing();
+    int ort = m.get_feldnr(3);
+    int knopf = m.get_feldnr(6);
+    m.feldFocus(ort, 1, 0);
+    // Swing waits until the macro runs, as it is busy while a tile's macro starts
+    p.swingHalt = new CountDownLatch(1);
+    SwingUtilities.invokeLater(() -> {
+      try {
+        p.swingHalt.await();
+      }
+      catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
+
+    // as EbusMouseAdapter calls it for a button: index stays on the current field
+    m.feld_ansprung(knopf, false, true, ort, 1, 1, null, 0, 4, 0, 30);
+
+    assertEquals(5, p.macro);
+    assertEquals(6, p.fenr);
   }
 }
