@@ -1,11 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Font;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -202,5 +204,21 @@ class EbusMaskTest {
 
     assertEquals(5, p.macro);
     assertEquals(6, p.fenr);
+  }
+
+  /** A tree in a mask carries a font as every field does: the font re-layout (Ebus.updateEbusmask) reads it. */
+  @Test
+  void aTreeFieldCarriesAFont() throws Exception {
+    EbusMain main = ebus();
+    Programm p = new Programm(main);
+    EbusMask m = p.__maske5();
+    EbusTreeview t = new EbusTreeview(main, "test", 1, 0, -1, 0, "", 0, 0, "", 0, -1.0, 1, 1, 1, 0, 0, new String[] { "", "0;;A" }, 0, "",
+        1, ";", "Titel", 10, 30, 0, 0, 1, 0, -1, -1, -1, 1, 1, 0, null, "", 0, "", "", 128, 128, 128);
+    t.tree = new JTree();
+
+    m.add(2.0, 2.0, t);
+
+    assertNotNull(((EbusMask.EbusField) m.felder.lastElement()).feldfont);
+    m.maskeBeenden(0, null, 1);
   }
 }

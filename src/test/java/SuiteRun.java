@@ -239,13 +239,15 @@ class SuiteRun {
         }
         before = programs(m);
         step(steps[steps.length - 1]);
-        // the program that the last step starts, if any, and what shows once it is up
+        // what shows once the program is up: the text the test expects (args[1]), else after a pause
+        if (args.length > 1) waitFor(args[1], () -> texts().contains(args[1]) ? args[1] : null);
+        // the program that the last step started, if any
         Set<String> started = programs(m);
         for (int i = 0; i < 40 && started.size() <= before.size(); i++) {
           Thread.sleep(200);
           started = programs(m);
         }
-        Thread.sleep(2500);
+        if (args.length < 2) Thread.sleep(2500);
         started.removeAll(before);
         System.out.println("PROGRAM " + String.join(" ", started));
         System.out.println("TEXTS " + texts());
@@ -338,5 +340,16 @@ class SuiteRun {
         }
       }
     return s.toString();
+  }
+
+  /** The showing button with that text in the window that also shows the label (a message box's OK over a form's OK). */
+  static AbstractButton button(String text, String label) {
+    for (Window w : Window.getWindows()) {
+      List<Component> cs = w.isShowing() ? all(w) : List.of();
+      if (cs.stream().anyMatch(c -> c.isShowing() && c instanceof JLabel && label.equals(((JLabel) c).getText())))
+        for (Component c : cs)
+          if (c.isShowing() && c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
+    }
+    return null;
   }
 }

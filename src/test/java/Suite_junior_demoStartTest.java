@@ -9,6 +9,7 @@ import java.security.SecureRandom;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.swing.AbstractButton;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -18,7 +19,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 /**
  * Starts the suite as run/sh_hoteluser.ini sets it up: the main window shows its menu, and a user
- * logs in through the password program (Anmelden, key F4).
+ * logs in through the password program (Anmelden, key F4); a set-up program returns to the set-up
+ * tree, and the program configuration (F1) saves without reporting changes that were not made.
  */
 class Suite_junior_demoStartTest {
 
@@ -38,9 +40,55 @@ class Suite_junior_demoStartTest {
       "REORGANISATION,Start Reorganistion | '' | Reorganisation von Dateien wird in der Demo-Version nicht unterst\u00fctzt",
   })
   void tileStartsItsProgram(String steps, String program, String shows, @TempDir Path dir) throws Exception {
-    String out = SuiteRun.run(dir, SuiteRun.Open.class, steps);
+    String out = SuiteRun.run(dir, SuiteRun.Open.class, steps, shows);
     assertTrue(out.contains("PROGRAM " + program + "\n"), out);
     assertTrue(out.contains(shows), out);
+  }
+
+  /** Warenerl\u00f6skonten (set-up): Zur\u00fcck returns to the set-up tree it was started from. */
+  @Test
+  void setUpProgramReturnsToTheSetUpTree(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Back.class);
+    assertTrue(out.contains("SET-UP TREE Einrichten"), out);
+  }
+
+  /** The program configuration (F1) saved unchanged reports no change of look and feel or language. */
+  @Test
+  void configurationSavedUnchangedReportsNothing(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Configure.class);
+    assertTrue(out.contains("SAVED message=false"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Back extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EINRICHTEN");
+        step("tree:Warenerl\u00f6skonten");
+        click(waitFor("Zur\u00fcck", () -> button("Zur\u00fcck")));
+        JTree tree = waitFor("set-up tree again", () -> button("Zur\u00fcck") == null && tree() != null && tree().getRowCount() > 1 ? tree() : null);
+        System.out.println("SET-UP TREE " + tree.getPathForRow(0).getLastPathComponent());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Configure extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        AbstractButton empfang = button("EMPFANG");
+        SwingUtilities.invokeLater(() -> empfang.dispatchEvent(new KeyEvent(empfang, KeyEvent.KEY_PRESSED,
+            System.currentTimeMillis(), 0, KeyEvent.VK_F1, KeyEvent.CHAR_UNDEFINED)));
+        click(waitFor("configuration", () -> button("Save")));
+        waitFor("configuration closed or a message", () -> message() || button("Save") == null ? m : null);
+        System.out.println("SAVED message=" + message());
+      });
+    }
+
+    private static boolean message() {
+      return window("Achtung") != null || window("Attention") != null;
+    }
   }
 
   /** Runs in the suite's JVM. */
@@ -62,7 +110,8 @@ class Suite_junior_demoStartTest {
         enter("anna", "falsch");
         waitFor("wrong password message", () -> label("Passwort falsch!"));
         System.out.println("WRONG errorFlag=" + m.errorFlag);
-        click(button("OK"));
+        // the OK of the message, not the login form's OK beneath it
+        confirm(waitFor("OK of the refusal", () -> button("OK", "Passwort falsch!")));
         waitFor("password program again", () -> label("Passwort falsch!") == null ? window("Anmelden") : null);
 
         enter("anna", "geheim");
@@ -96,14 +145,13 @@ class Suite_junior_demoStartTest {
     }
 
     private static void enter(String name, String password) throws Exception {
-      Thread.sleep(500);
-      Window w = window("Anmelden");
+      Window w = waitFor("login", () -> window("Anmelden"));
+      waitFor("login fields", () -> all(w).stream().anyMatch(c -> c instanceof EbusPasswordField && c.isShowing()) ? w : null);
       for (Component c : all(w)) {
         if (c instanceof EbusPasswordField) setText((JTextComponent) c, password);
         else if (c instanceof EbusTextField) setText((JTextComponent) c, name);
       }
-      Thread.sleep(300);
-      click(button("OK"));
+      click(waitFor("OK of the login", () -> button("OK", "Passwort")));
     }
 
     private static void setText(JTextComponent c, String text) throws Exception {

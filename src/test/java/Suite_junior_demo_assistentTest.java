@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.nio.file.Path;
 import javax.swing.JTree;
@@ -69,29 +70,33 @@ class Suite_junior_demo_assistentTest {
         step("Administration");
         for (String text : new String[] { "Ich lege Lizenznehmer:in an.", "Ich lege den Supervisor an." }) {
           shown.append('{').append(waitFor(text, () -> label(text)).getText()).append('}');
-          confirm(button("OK"));
+          confirm(waitFor("OK of " + text, () -> button("OK", text)));
           waitFor("next", () -> label(text) == null ? text : null);
         }
-        shown.append('{').append(waitFor("login", () -> label("Bitte Benutzername und Passwort eingeben.")).getText()).append('}');
+        shown.append('{').append(waitFor("login", () -> label(PROMPT)).getText()).append('}');
         System.out.println(shown);
         login("Supervisor", "falsch");
         System.out.println("WRONG " + (waitFor("refusal", () -> label("Passwort falsch!")) != null));
-        step("OK");
+        // the OK of the message, not the login form's OK beneath it
+        confirm(waitFor("OK of the refusal", () -> button("OK", "Passwort falsch!")));
         waitFor("login again", () -> label("Passwort falsch!") == null ? window("Anmelden") : null);
         login("Supervisor", "admin");
         System.out.println("ADMINISTRATION " + (waitFor("user administration", () -> label("Benutzerverwaltung")) != null));
       });
     }
 
+    static final String PROMPT = "Bitte Benutzername und Passwort eingeben.";
+
+    /** Fills the login form once its fields show and presses its OK. */
     private static void login(String user, String password) throws Exception {
-      Thread.sleep(500);
-      for (Component c : all(waitFor("login", () -> window("Anmelden")))) {
+      Window w = waitFor("login", () -> window("Anmelden"));
+      waitFor("login fields", () -> all(w).stream().anyMatch(c -> c instanceof EbusPasswordField && c.isShowing()) ? w : null);
+      for (Component c : all(w)) {
         JTextComponent field = c instanceof JTextComponent ? (JTextComponent) c : null;
         if (c instanceof EbusPasswordField) SwingUtilities.invokeAndWait(() -> field.setText(password));
         else if (c instanceof EbusTextField) SwingUtilities.invokeAndWait(() -> field.setText(user));
       }
-      Thread.sleep(300);
-      step("OK");
+      click(waitFor("OK of the login", () -> button("OK", PROMPT)));
     }
   }
 

@@ -1,14 +1,28 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * The master data (tile STAMMDATEN): each entry of its tree starts its program, which shows its
- * first mask or, where the data it needs are missing, says so.
+ * first mask or, where the data it needs are missing, says so; a list row picked loads its record,
+ * a typed number lands in its field, and Beenden returns to the main menu.
  */
 class Suite_junior_demo_hotstammTest {
 
@@ -37,8 +51,117 @@ class Suite_junior_demo_hotstammTest {
       "Version | Suite_junior_demo_version | Version:  20.0.7",
   })
   void entryStartsItsProgram(String entry, String program, String shows, @TempDir Path dir) throws Exception {
-    String out = SuiteRun.run(dir, SuiteRun.Open.class, "STAMMDATEN,tree:" + entry);
+    String out = SuiteRun.run(dir, SuiteRun.Open.class, "STAMMDATEN,tree:" + entry, shows);
     assertTrue(out.contains("PROGRAM " + program + "\n"), out);
     assertTrue(out.contains(shows), out);
+  }
+
+  /** Postleitzahlen: the row picked in the list is loaded into the form. */
+  @Test
+  void pickingAPostcodeLoadsIt(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Pick.class);
+    assertTrue(out.contains("LOADED 10115 Berlin"), out);
+  }
+
+  /** The chosen tree entry stays readable, and Beenden in the menu bar brings back the main menu. */
+  @Test
+  void treeShowsTheChosenEntryAndBeendenReturnsToTheMainMenu(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Leave.class);
+    assertTrue(out.contains("SELECTED readable=true"), out);
+    assertTrue(out.contains("MENU tree=false"), out);
+  }
+
+  /** Laenderkennzeichen: the ISO number typed into its field is the one the field shows. */
+  @Test
+  void isoNumberTakesTheTypedDigits(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Iso.class);
+    assertTrue(out.contains("ISO 276"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Pick extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        for (String[] r : new String[][] { { "10115", "Berlin" }, { "20095", "Hamburg" } }) {
+          m.I_PLZ.set(1, "D");
+          m.I_PLZ.set(2, r[0]);
+          m.I_PLZ.set(3, r[1]);
+          assertEquals(1, m.I_PLZ.write(1, 0, null));
+        }
+        step("STAMMDATEN");
+        step("tree:Postleitzahlen");
+        JTable list = waitFor("list", () -> {
+          JTable t = find(JTable.class, null);
+          return t != null && t.getRowCount() >= 2 ? t : null;
+        });
+        int row = waitFor("Berlin's row", () -> {
+          for (int r = 0; r < list.getRowCount(); r++)
+            for (int c = 0; c < list.getColumnCount(); c++)
+              if ("Berlin".equals(String.valueOf(list.getValueAt(r, c)).trim())) return r;
+          return null;
+        });
+        Rectangle cell = list.getCellRect(row, 0, true);
+        Point o = list.getLocationOnScreen();
+        mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        key(KeyEvent.VK_ENTER);
+        waitFor("Berlin in the form", () -> field("Berlin"));
+        System.out.println("LOADED " + waitFor("its postcode", () -> field("10115")).getText().trim() + " Berlin");
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Leave extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("STAMMDATEN");
+        JTree tree = waitFor("tree", SuiteRun::tree);
+        int row = waitFor("chosen entry", () -> tree.getSelectionRows() != null && tree.getSelectionRows().length > 0 ? tree.getSelectionRows()[0] : null);
+        Component[] shown = new Component[1];
+        SwingUtilities.invokeAndWait(() -> shown[0] = tree.getCellRenderer().getTreeCellRendererComponent(tree,
+            tree.getPathForRow(row).getLastPathComponent(), true, true, false, row, true));
+        Color background = shown[0].isOpaque() ? shown[0].getBackground() : tree.getBackground();
+        System.out.println("SELECTED readable=" + !shown[0].getForeground().equals(background));
+        click(waitFor("Beenden", () -> button("Beenden")));
+        waitFor("main menu again", () -> button("EMPFANG"));
+        System.out.println("MENU tree=" + (tree() != null));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Iso extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("STAMMDATEN");
+        step("tree:L\u00e4nderkennzeichen");
+        // the first number field of the form: ISO 3166-1 numeric
+        JTextComponent iso = waitFor("ISO number field", () -> {
+          for (Object o : new ArrayList<Object>(m.ebusmask_vector)) {
+            EbusMask mask = (EbusMask) o;
+            if ("lkz".equals(mask.progname) && mask.maske_gestartet)
+              for (Object f : new ArrayList<Object>(mask.felder))
+                if (((EbusMask.EbusField) f).typ == 'N') return ((EbusMask.EbusField) f).tf;
+          }
+          return null;
+        });
+        Point p = iso.getLocationOnScreen();
+        mouse(p.x + iso.getWidth() / 2, p.y + iso.getHeight() / 2);
+        waitFor("focus in the field", () -> iso.isFocusOwner() ? iso : null);
+        for (int k : new int[] { KeyEvent.VK_2, KeyEvent.VK_7, KeyEvent.VK_6 }) key(k);
+        System.out.println("ISO " + waitFor("276", () -> iso.getText().trim().equals("276") ? "276" : null));
+      });
+    }
+  }
+
+  /** A showing text field (not a list cell) with that text. */
+  static JTextComponent field(String text) {
+    for (Window w : Window.getWindows())
+      if (w.isShowing()) for (Component c : SuiteRun.all(w))
+        if (c instanceof JTextComponent && c.isShowing() && text.equals(((JTextComponent) c).getText().trim())) return (JTextComponent) c;
+    return null;
   }
 }
