@@ -307,7 +307,7 @@ class SuiteRun {
       Thread.sleep(300);
       clickRow(tree, row);
     }
-    else click(waitFor(step, () -> button(step)));
+    else click(waitFor(step, () -> idle(button(step))));
   }
 
   private static JMenuItem item(MenuElement menu, String[] path, int i) {
@@ -351,5 +351,15 @@ class SuiteRun {
           if (c.isShowing() && c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
     }
     return null;
+  }
+
+  /** The button once its mask has started and runs no macro: a click before that is lost. */
+  static AbstractButton idle(AbstractButton b) {
+    if (b == null) return null;
+    for (Object o : new ArrayList<Object>(Suite_junior_demo.static_mainprog.ebusmask_vector)) {
+      EbusMask mask = (EbusMask) o;
+      if (mask.panel != null && SwingUtilities.isDescendingFrom(b, mask.panel)) return mask.leerlauf() ? b : null;
+    }
+    return b;
   }
 }

@@ -66,7 +66,7 @@ class Suite_junior_demoStartTest {
         hotelWithRoom(m);
         step("EINRICHTEN");
         step("tree:Warenerl\u00f6skonten");
-        click(waitFor("Zur\u00fcck", () -> button("Zur\u00fcck")));
+        click(waitFor("Zur\u00fcck", () -> idle(button("Zur\u00fcck"))));
         JTree tree = waitFor("set-up tree again", () -> button("Zur\u00fcck") == null && tree() != null && tree().getRowCount() > 1 ? tree() : null);
         System.out.println("SET-UP TREE " + tree.getPathForRow(0).getLastPathComponent());
       });
@@ -80,7 +80,7 @@ class Suite_junior_demoStartTest {
         AbstractButton empfang = button("EMPFANG");
         SwingUtilities.invokeLater(() -> empfang.dispatchEvent(new KeyEvent(empfang, KeyEvent.KEY_PRESSED,
             System.currentTimeMillis(), 0, KeyEvent.VK_F1, KeyEvent.CHAR_UNDEFINED)));
-        click(waitFor("configuration", () -> button("Save")));
+        click(waitFor("configuration", () -> idle(button("Save"))));
         waitFor("configuration closed or a message", () -> message() || button("Save") == null ? m : null);
         System.out.println("SAVED message=" + message());
       });
@@ -151,7 +151,7 @@ class Suite_junior_demoStartTest {
         if (c instanceof EbusPasswordField) setText((JTextComponent) c, password);
         else if (c instanceof EbusTextField) setText((JTextComponent) c, name);
       }
-      click(waitFor("OK of the login", () -> button("OK", "Passwort")));
+      click(waitFor("OK of the login", () -> idle(button("OK", "Passwort"))));
     }
 
     private static void setText(JTextComponent c, String text) throws Exception {

@@ -96,7 +96,7 @@ class Suite_junior_demo_assistentTest {
         if (c instanceof EbusPasswordField) SwingUtilities.invokeAndWait(() -> field.setText(password));
         else if (c instanceof EbusTextField) SwingUtilities.invokeAndWait(() -> field.setText(user));
       }
-      click(waitFor("OK of the login", () -> button("OK", PROMPT)));
+      click(waitFor("OK of the login", () -> idle(button("OK", PROMPT))));
     }
   }
 
