@@ -852,10 +852,12 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
     if (subProgToRun != null) {
       ebusmain.wy = 0;
       ebusmain.wx = 0;
-      // die Tastenmakros dieses Programms bleiben ueber den Lauf des Unterprogramms erhalten
+      // die Tasten- und Ereignismakros dieses Programms bleiben ueber den Lauf des Unterprogramms erhalten
       String savedMacros = ebusmain.__getmacros(dise_mnr,ebusSubProg.id,onKey,0);
+      String savedEvents = ebusmain.__getmacros(dise_mnr,ebusSubProg.id,onKey,1);
       if (ebusmain.runSubProg(subProgToRun,dise_mnr,0) == -1) return -1;
       ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
+      ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedEvents,1);
       if (ebusmain.prog_ending) return -1;
       macro_retcode.showIcons = true;
     }

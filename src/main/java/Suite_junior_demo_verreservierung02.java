@@ -2212,7 +2212,8 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
         String e_mainprogname = ebusmain.e_mainprogname;
         mainprog.count5 = ebusmain.__vgl(e_mainprogname,1,ebus.getString("suite_advanced_demo"))?  1L:
                (ebusmain.__vgl(e_mainprogname,1,ebus.getString("suite_basic_demo"))? 1L:
-                0L);
+               (ebusmain.__vgl(e_mainprogname,1,ebus.getString("suite_junior_demo"))? 1L:
+                0L));
         if (__macros(43,macronr,arg1,retcode,arg2) == -1) return -1;
 
         if (__macros(44,macronr,arg1,retcode,arg2) == -1) return -1;
