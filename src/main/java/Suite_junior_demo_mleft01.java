@@ -436,8 +436,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 												 getOnKeyMacros(pFlag),pFlag
 												);
 		synchronized(maske5.sync_add) {
-		maske5.add(false,'M',1.5 ,49   ,1,13.5 ,0      ,("J"+"A"+"N"+"N"+"N"),""    ,"BOX_MONAT$"  ,""    ,""          ,""              ,ebus.getString("")  ,0       ,5    ,0           ,-1    ,12        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,("@ebus-cursor-default.gif,DEFAULT"+""),""        ,""           );
-		maske5.add(false,'M',1.5 ,64.5 ,1,9.5  ,0      ,("J"+"A"+"N"+"N"+"N"),""    ,"BOX_JAHR$"   ,""    ,""          ,""              ,ebus.getString("")  ,0       ,6    ,0           ,-1    ,14        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,("@ebus-cursor-default.gif,DEFAULT"+""),""        ,""           );
+		maske5.add(false,'M',1.5 ,49   ,1,13.5 ,0      ,("J"+"A"+"N"+"N"+"N"),""    ,"BOX_MONAT$"  ,""    ,""          ,"\u0003\u0003\u0003V\u0003\u0003BOX_MM$"              ,ebus.getString("")  ,0       ,5    ,0           ,-1    ,12        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,("@ebus-cursor-default.gif,DEFAULT"+""),""        ,""           );
+		maske5.add(false,'M',1.5 ,64.5 ,1,9.5  ,0      ,("J"+"A"+"N"+"N"+"N"),""    ,"BOX_JAHR$"   ,""    ,""          ,"\u0003\u0003\u0003V\u0003\u0003BOX_JJ$"              ,ebus.getString("")  ,0       ,6    ,0           ,-1    ,14        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,("@ebus-cursor-default.gif,DEFAULT"+""),""        ,""           );
 		maske5.add(false,'B',2    ,133 ,1,4    ,0      ,("J"+"A"+"N"+"N"+"N"),""    ,""            ,""    ,""          ,""              ,ebus.getString("Eine Woche vorwärtsbättern")  ,0       ,7    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'A',34   ,8   ,1,30   ,30     ,("")  ,""    ,"J_NAME$"     ,("&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&")  ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,15        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'A',34   ,42.5,1,28.5 ,30     ,("")  ,""    ,""             ,("&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&")  ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,16        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
@@ -486,8 +486,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		return(fld);
 	}
 
-    private String mask5Field1 = "";
-
     private String monthList = "";
 
     private String mask5Field4 = "";
@@ -501,8 +499,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     private String mask5Field8 = "";
 
     private String mask5Field9 = "";
-
-    private double mask5Field10 = 0.00;
 
     private String mask5Field23 = "";
 
@@ -519,13 +515,13 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     private void __setValue5(int fnr, String value) {
         switch (fnr) {
         case 1:
-            mask5Field1 = value;
+            currentMonthName = value;
             // Writing the cache together with the field means a later mode-2 display treats the
             // value as already shown and skips it.
             old_value5[fnr] = value;
             break;
         case 2:
-            monthList = value;
+            inputDateText = value;
             old_value5[fnr] = value;
             break;
         case 4:
@@ -555,12 +551,12 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
             old_value5[fnr] = mask5Field9;
             break;
         case 10:
-            mask5Field10 = ebus.__atodVal(value);
-            old_value5[fnr] = new Double(mask5Field10);
+            amount = ebus.__atodVal(value);
+            old_value5[fnr] = new Double(amount);
             break;
         case 11:
-            mainprog.amount332 = ebus.__atodVal(value);
-            old_value5[fnr] = new Double(mainprog.amount332);
+            mainprog.amount149 = ebus.__atodVal(value);
+            old_value5[fnr] = new Double(mainprog.amount149);
             break;
         case 29:
             mask5Field29 = value;
@@ -615,17 +611,17 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
                 // only changed fields go into the vector. Every other mode refreshes the cache and
                 // sends the field.
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((String) old_value5[i_fnr]).equals(mask5Field1)) {
+                        && ((String) old_value5[i_fnr]).equals(currentMonthName)) {
                     continue;
                 }
-                old_value5[i_fnr] = mask5Field1;
+                old_value5[i_fnr] = currentMonthName;
                 break;
             case 2:
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((String) old_value5[i_fnr]).equals(monthList)) {
+                        && ((String) old_value5[i_fnr]).equals(inputDateText)) {
                     continue;
                 }
-                old_value5[i_fnr] = monthList;
+                old_value5[i_fnr] = inputDateText;
                 break;
             // Fields 3 and 12 always show an empty string.
             case 3:
@@ -688,19 +684,19 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
                 // these comparisons depend on that, so a new numeric field needs the same pairing
                 // here and in __setValue5.
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((Double) old_value5[i_fnr]).doubleValue() == mask5Field10) {
+                        && ((Double) old_value5[i_fnr]).doubleValue() == amount) {
                     continue;
                 }
-                old_value5[i_fnr] = new Double(mask5Field10);
+                old_value5[i_fnr] = new Double(amount);
                 break;
             case 11:
                 // Field 11 is held by mainprog, not by this class, so its value is shared with the
                 // main program.
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((Double) old_value5[i_fnr]).doubleValue() == mainprog.amount332) {
+                        && ((Double) old_value5[i_fnr]).doubleValue() == mainprog.amount149) {
                     continue;
                 }
-                old_value5[i_fnr] = new Double(mainprog.amount332);
+                old_value5[i_fnr] = new Double(mainprog.amount149);
                 break;
             case 12:
                 if (mode == 2 && old_value5[i_fnr] != null
@@ -3951,12 +3947,12 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
       }
     windowDepth=(long)ebusmain.__get_wdepth(1);
     mainprog.amount152=(0.0f);
-    mainprog.amount145=(0.0f);
+    mainprog.amount147=(0.0f);
     weekCount=(long)5;
     blockRowsCopy=(long)weekCount;
     colCount=(long)7;            
     cellValue=(long)3;
-    mainprog.count181=(long)3;
+    mainprog.count200=(long)3;
     highlightToggle=(long)0;
     startColumn=(long)0;
     firstIndex=(long)1;
@@ -3988,7 +3984,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     totalColumns=((blockRowsCopy*colCount*cellValue)+(leadColumnWidth+secondColumnWidth+thirdColumnWidth+fourthColumnWidth+fifthColumnWidth+sixthColumnWidth))-1;
     // The grid starts colCount (7) days before amount, so the start date lies in the second week
     // shown.
-    mainprog.amount196=(ebusmain.__datadd(1,(int)amount,(int)-colCount));if (__macros(79, window, line, retcode, data) == -1) {return -1;}
+    mainprog.amount145=(ebusmain.__datadd(1,(int)amount,(int)-colCount));if (__macros(79, window, line, retcode, data) == -1) {return -1;}
     if (__macros(80, window, line, retcode, data) == -1) {return -1;}
     if (__macros(81, window, line, retcode, data) == -1) {return -1;}
     if (__macros(82, window, line, retcode, data) == -1) {return -1;}
@@ -4015,7 +4011,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     int selectaOffsetResult;
     // selectaOffsetResult holds the raw result plus 999, and selectaWindowId gets the raw result.
     // A raw -999 therefore leads to the mask jump below.
-    mainprog.count73=(selectaOffsetResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,line,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,89,ebusmain.__get_wdepth(1),rowData,449,rowData[(int)mainprog.count153],(int)rowCount,addrLine1,selaFilter,(int)selectaOption,0,0,addrLine2,(int)markerSize,addrLine3,1,addrLine4,vTrenner,extraText,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
+    mainprog.count65=(selectaOffsetResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,line,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,89,ebusmain.__get_wdepth(1),rowData,449,rowData[(int)mainprog.count153],(int)rowCount,addrLine1,selaFilter,(int)selectaOption,0,0,addrLine2,(int)markerSize,addrLine3,1,addrLine4,vTrenner,extraText,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
     if (selectaOffsetResult==0)
       {
          retcode.gotoMaske=1; // Flag fuer goto-mask
@@ -4023,7 +4019,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
          return -1;
       }
     int spareInt5=(int)(0);
-      double selectaResult=mainprog.count73;
+      double selectaResult=mainprog.count65;
       // After each of these messages the macro goes on with the negative id.
       if (selectaResult==-1)
          {
@@ -4038,7 +4034,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
               if (ebusmain.__errmes(window, 1, line, ebus.getString("Fehler: <Anzahl> <= 0.")) == -1) {return -1;}
          }
      ebusmain.eb_sela=(int)mainprog.count153;ebusmain.eb_sela_changed=1;data.eb_sela=ebusmain.eb_sela;
-    confirmedFlag=(long)ebusmain.__set_selecta((int)mainprog.count73,(int)mainprog.count153);
+    confirmedFlag=(long)ebusmain.__set_selecta((int)mainprog.count65,(int)mainprog.count153);
     if (__macros(90, window, line, retcode, data) == -1) {return -1;}
     fieldMax=(double)ebusmain.__get_feldmax(-1);
     iniSection=ebus.getString("Journal");
@@ -4046,21 +4042,21 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // iniSection and iniKey must be set before macro 65. iniValue is read right after it and is
     // the date written by __mac52.
     if (__macros(65, window, line, retcode, data) == -1) {return -1;}
-    mainprog.amount145=(double)ebusmain.__numdate(iniValue);
+    mainprog.amount147=(double)ebusmain.__numdate(iniValue);
     // If the stored date is invalid or lies before the first visible day, the cursor stays on
     // amount.
-    if (ebusmain.__datadd(1,(int)mainprog.amount145,0)==-1 || mainprog.amount196>mainprog.amount145) mainprog.amount145=mainprog.amount149;
-    mainprog.amount149=(mainprog.amount145);
+    if (ebusmain.__datadd(1,(int)mainprog.amount147,0)==-1 || mainprog.amount145>mainprog.amount147) mainprog.amount147=mainprog.amount149;
+    mainprog.amount149=(mainprog.amount147);
     // Day offset from firstVisibleDate plus baseOffset+1. For example, 7 days later gives column
-    // 6+7+1=14. __mac51 turns this back with cursorColumn-(baseOffset+1).
-    cursorColumn=baseOffset+(ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount196)+1);
+    // 6+7+1=14. __mac51 turns this back with count412-(baseOffset+1).
+    count412=baseOffset+(ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145)+1);
     // Here selectedRow counts from 1, so the row is at selectedRow-1. Fields in the row are split
-    // by ';' and cursorColumn picks the field.
-    cellText=(EbusStatic.substr((rowData[(int)(mainprog.count153-1)]),";",(int)cursorColumn));
+    // by ';' and count412 picks the field.
+    cellText=(EbusStatic.substr((rowData[(int)(mainprog.count153-1)]),";",(int)count412));
     lastSelectedRow=(mainprog.count153-1);
-        colIndex3=(cursorColumn);
+        colIndex3=(count412);
         rowData[(int)lastSelectedRow]=(EbusStatic.replstr(rowData[(int)lastSelectedRow],";",(int)colIndex3,cellText));
-    if (cursorColumn>0)
+    if (count412>0)
       {
         if (__macros(91, window, line, retcode, data) == -1) {return -1;}
       }
@@ -4068,7 +4064,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     if (__macros(92, window, line, retcode, data) == -1) {return -1;}
     // gotoMaske is set to 1 here, so the macro always returns -1 at the next test after focus
     // moves to the last field.
-    ebusmain.__set_focus(this,(int)mainprog.count73,-1,-1);retcode.gotoMaske=1;
+    ebusmain.__set_focus(this,(int)mainprog.count65,-1,-1);retcode.gotoMaske=1;
     retcode.absolute_fieldnr=retcode.fieldnr=ebusmain.__get_feldmax(-1);
     if (retcode.gotoMaske == 1) return -1;
     return 1;
@@ -4096,7 +4092,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     mainprog.amount318=(ebusmain.__get_ddmmyy(3,(int)mainprog.amount149));
     if (__macros(93, window, line, retcode, data) == -1) {return -1;}
     // dateBase is read after macro 93.
-    mainprog.amount145=(dateBase);
+    mainprog.amount147=(dateBase);
     dateEnteredFlag=1;
     if (__macros(94, window, line, retcode, data) == -1) {return -1;}
     return 1;
@@ -4125,7 +4121,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         mainprog.amount329=(measure502);
       }
     if (__macros(93, window, line, retcode, data) == -1) {return -1;}
-    mainprog.amount145=(dateBase);
+    mainprog.amount147=(dateBase);
     dateEnteredFlag=1;
     if (__macros(94, window, line, retcode, data) == -1) {return -1;}
     return 1;
@@ -4145,12 +4141,12 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // macro 95 and leaves mode unchanged.
     double direction=modeValue;if (direction==1)
       {
-        mainprog.amount196=(ebusmain.__datadd(1,(int)mainprog.amount196,(int)colCount));
+        mainprog.amount145=(ebusmain.__datadd(1,(int)mainprog.amount145,(int)colCount));
       }
     else 
 if (direction==2)
       {
-        mainprog.amount196=(ebusmain.__datadd(1,(int)mainprog.amount196,(int)-colCount));
+        mainprog.amount145=(ebusmain.__datadd(1,(int)mainprog.amount145,(int)-colCount));
       }
     else
       {retcode.gotoMaske=0;
@@ -4174,7 +4170,7 @@ if (direction==2)
     // Datum unter dem Cursor bestimmen
     previousDate=(mainprog.amount149);
     // Inverse of the column formula in __mac47. Column baseOffset+1 is firstVisibleDate itself.
-    mainprog.amount149=(ebusmain.__datadd(1,(int)mainprog.amount196,(int)(cursorColumn-(baseOffset+1))));
+    mainprog.amount149=(ebusmain.__datadd(1,(int)mainprog.amount145,(int)(count412-(baseOffset+1))));
     // The if only guards the first __display call. The year text and month name are always
     // refreshed.
     if (previousDate!=mainprog.amount149)
@@ -5583,17 +5579,17 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 		// Spalten verarbeiten (Array erzeugen)
 		columnList = "";
-		// The bounds are inclusive and the same cellValue is appended each time. With blockStart
+		// The bounds are inclusive and the same cellValue is appended each time. With columnGap
 		// 1, blockSize 3 and cellValue 40, columnList becomes ";40;40;40".
-		for (rowIndex = blockStart; rowIndex <= blockSize; ++rowIndex)
+		for (rowIndex = columnGap; rowIndex <= blockSize; ++rowIndex)
 		{
 			columnList = columnList + ";" + ebusmain.__str(0,cellValue);
 		}
 		// rowIndex has already been advanced past the end, so columnCount is blockSize + 1 (4 in
-		// the example) when blockStart <= blockSize. Otherwise it is blockStart.
+		// the example) when columnGap <= blockSize. Otherwise it is columnGap.
 		columnCount = rowIndex;
 		// 6 Spalten sind fix, danach folgen die Datumsspalten
-		ebusmain.eb_sela_columns = ebusmain.__str(0,fixedColumn1) + ";" + ebusmain.__str(0,fixedColumn2) + ";" + ebusmain.__str(0,fixedColumn3) + ";" + ebusmain.__str(0,fixedColumn4) + ";" + ebusmain.__str(0,fixedColumn5) + ";" + ebusmain.__str(0,fixedColumn6) + columnList;
+		ebusmain.eb_sela_columns = ebusmain.__str(0,leadColumnWidth) + ";" + ebusmain.__str(0,secondColumnWidth) + ";" + ebusmain.__str(0,thirdColumnWidth) + ";" + ebusmain.__str(0,fourthColumnWidth) + ";" + ebusmain.__str(0,fifthColumnWidth) + ";" + ebusmain.__str(0,sixthColumnWidth) + columnList;
 		return 1;
 	}
    private long cellNumberA = 0L;
@@ -5721,7 +5717,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
       // The two cell texts trade places only while pendingChanges is 0; with pending changes they
       // keep their current roles.
-      if (this.mainprog.count172 == 0) {
+      if (this.mainprog.count144 == 0) {
 
          // swap the two cell texts
          String swapText = this.alternateCellText;
@@ -5827,11 +5823,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
       // The shared counters on mainprog are cleared too. A pendingChanges of 0 lets __mac82 swap
       // the cell texts and keeps __mac89 from running macro 170.
-      this.mainprog.count172 = 0;
+      this.mainprog.count143 = 0;
 
       this.markCount = 0;
 
-      this.mainprog.count172 = 0;
+      this.mainprog.count144 = 0;
 
       this.moveCount = 0;
 
@@ -6036,7 +6032,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
       Object __mciNext=null;
       String macName = macroNames[89];
 
-      if (this.mainprog.count172 != 0) {
+      if (this.mainprog.count144 != 0) {
 
          __mrcret = __macros(170,__mac_nr,errInt,__mrc, mData);
          if (__mrcret == -1) return __mrcret;
@@ -6095,27 +6091,27 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
       this.mainprog.count153 = mData.eb_sela;
 
-      this.colIndex3 = this.selectedColumn;
+      this.colIndex3 = this.count412;
 
       this.lastSelectedRow = this.mainprog.count153;
 
       this.lastSelectedPosition = this.cellNumberA;
 
-      this.cellText = EbusStatic.substr(this.rowData[ (int) this.mainprog.count153],";", (int) this.selectedColumn);
+      this.cellText = EbusStatic.substr(this.rowData[ (int) this.mainprog.count153],";", (int) this.count412);
 
       this.rightPart = EbusStatic.delsubstr(this.cellText,"|",1);
 
-      this.mainprog.sharedText131 = ebusmain.__right(EbusStatic.substr(this.cellText,"|",0),1);
+      this.mainprog.sharedText150 = ebusmain.__right(EbusStatic.substr(this.cellText,"|",0),1);
 
-      this.leftPart = EbusStatic.substr(this.cellText,this.mainprog.sharedText131,0);
+      this.leftPart = EbusStatic.substr(this.cellText,this.mainprog.sharedText150,0);
 
       this.numericPart = EbusStatic.substr(this.leftPart,",",0);
 
       // A mark character that passes the mode-4 check against markCharacters but is not a letter
       // is shown as a blank.
-      if (ebusmain.__vgl(this.mainprog.sharedText131,4,this.mainprog.sharedText168) && (EbusStatic.__is_letter(this.mainprog.sharedText131)==0)) {
+      if (ebusmain.__vgl(this.mainprog.sharedText150,4,this.mainprog.sharedText131) && (EbusStatic.__is_letter(this.mainprog.sharedText150)==0)) {
 
-         this.mainprog.sharedText131 = ebusmain.__stri(1," ");
+         this.mainprog.sharedText150 = ebusmain.__stri(1," ");
       }
 
       this.rowPartFour = EbusStatic.substr(this.rowData[ (int) this.mainprog.count153],";", (int) (this.baseOffset+1));
@@ -6123,28 +6119,28 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
       // The cell is rebuilt from the numeric part, the ",12> " marker, the mark character and the
       // text after "|". A part before "|" of "7,3> X" gives markChar "X", numericPart "7" and the
       // new prefix "7,12> X|".
-      this.currentLine = this.numericPart + ",12> " + this.mainprog.sharedText131 + "|" + this.rightPart;
+      this.currentLine = this.numericPart + ",12> " + this.mainprog.sharedText150 + "|" + this.rightPart;
 
-      this.rowData[ (int) this.mainprog.count153] = EbusStatic.replstr(this.rowData[ (int) this.mainprog.count153],";", (int) this.selectedColumn,this.currentLine);
+      this.rowData[ (int) this.mainprog.count153] = EbusStatic.replstr(this.rowData[ (int) this.mainprog.count153],";", (int) this.count412,this.currentLine);
 
       // Mode picks the grid refresh. Modes 0 and 3 refresh without the header string built by
       // __mac81, and mode 1 also passes rowCount and the selected row. Any other value skips the
       // refresh.
       r_d = this.mode;
       if (r_d == 0) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count144,this.pnull,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count65,this.pnull,0,0,this.pnull);
       }
       else
       if (r_d == 1) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,(int) this.rowCount,mData.eb_sela,(int) this.mainprog.count144,this.selaFilter,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,(int) this.rowCount,mData.eb_sela,(int) this.mainprog.count65,this.selaFilter,0,0,this.pnull);
       }
       else
       if (r_d == 2) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count144,this.selaFilter,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count65,this.selaFilter,0,0,this.pnull);
       }
       else
       if (r_d == 3) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count144,this.pnull,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count65,this.pnull,0,0,this.pnull);
       }
 
       return 1;
@@ -6297,11 +6293,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    }        
 
     /* Teil long*/
-    private long count395Local = 0L;        
-    private long modeLocal = 0L;        
-    private long count412Local = 0L;        
     private long rowIndexLocal = 0L;        
-    private long baseOffsetLocal = 0L;        
     private long lockState = 0L;        
     private long count669 = 0L;        
     private long count670 = 0L;        
@@ -6344,22 +6336,22 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             if (macroReturncode.gotoMaske == 0) return 1 ;
         }
 
-        // modeLocal 2 means the date lies before amount145, and modeLocal 1 means it lies after dateLimit;
-        // modeLocal 1 wins when both hold. 0 means inside the range. Example: range 100..130 with date
+        // mode 2 means the date lies before amount145, and mode 1 means it lies after dateLimit;
+        // mode 1 wins when both hold. 0 means inside the range. Example: range 100..130 with date
         // 140 gives 1.
-        modeLocal = (long)0;
-        if (mainprog.amount145 > mainprog.amount147) { modeLocal = (long)2; }
-        if (dateLimit < mainprog.amount147) { modeLocal = (long)1; }
+        mode = (long)0;
+        if (mainprog.amount145 > mainprog.amount147) { mode = (long)2; }
+        if (dateLimit < mainprog.amount147) { mode = (long)1; }
 
         ebusmain.__set_focus(this, (int)mainprog.count65, -1,-1);
         if (__macros(173, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
-        double mode2 = (double)modeLocal;
+        double mode2 = (double)mode;
         // Inside the range only amount149 moves. Outside it, amount145 and amount149 both jump to
         // the new date, so the range start follows it.
         if (mode2 == 0)
         {
             mainprog.amount149 = (double)mainprog.amount147;
-            count412Local = (long)baseOffsetLocal + (long)ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145) + (long)1;
+            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145) + (long)1;
         }
         else if (mode2 == 1)
         {
@@ -6381,9 +6373,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         if (__macros(95, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
 
-        // modeLocal is cleared only after macro 95 has run, because __mac95 picks its selection refresh
-        // by modeLocal.
-        modeLocal = (long)0;
+        // mode is cleared only after macro 95 has run, because __mac95 picks its selection refresh
+        // by mode.
+        mode = (long)0;
         return 1;
     }
 
@@ -6412,9 +6404,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         // inside.
         if ((mainprog.amount149 >= mainprog.amount145) && (mainprog.amount149 <= dateLimit))
         {
-            // This is the same formula as in __mac94, so both macros give the same count412Local for
+            // This is the same formula as in __mac94, so both macros give the same count412 for
             // the same dates.
-            count412Local = (long)baseOffsetLocal + (long)ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145) + (long)1;
+            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145) + (long)1;
 
             if (__macros(51, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
@@ -6430,20 +6422,20 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         }
 
         __display(1,11,0);
-        // Modes 0 and 3 refresh without a filter. Mode 1 passes dayOfWeek and macdata.eb_sela with
-        // selaFilter, and modeLocal 2 uses selaFilter without a row. Any other modeLocal skips the refresh.
-        double mode2 = (double)modeLocal;
+        // Modes 0 and 3 refresh without a filter. Mode 1 passes rowCount and macdata.eb_sela with
+        // selaFilter, and mode 2 uses selaFilter without a row. Any other mode skips the refresh.
+        double mode2 = (double)mode;
         if (mode2 == 0)
         {
             ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.count65,pnull,0,0,pnull);
         }
         else if (mode2 == 1)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)dayOfWeek,macdata.eb_sela,(int)mainprog.count65,selaFilter,(int)count395Local,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)rowCount,macdata.eb_sela,(int)mainprog.count65,selaFilter,(int)count395,0,pnull);
         }
         else if (mode2 == 2)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.count65,selaFilter,(int)count395Local,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.count65,selaFilter,(int)count395,0,pnull);
         }
         else if (mode2 == 3)
         {
@@ -10375,26 +10367,26 @@ return(1);
 	  Object __co = null;
 		String nam = macroNames[157];//Selectieren einer Zeile
 //Checken der globalen Variablen
-		if (clickedColumn < baseOffset) {
-			clickedColumn = 20;
+		if (count412 < baseOffset) {
+			count412 = 20;
 		}
 		// Row and line are clamped to at least 1, so neither the selection nor the rowData index
 		// can be 0 or negative.
-		if (clickedRow < 1) {
-			clickedRow = 1;
+		if (rowOffset < 1) {
+			rowOffset = 1;
 		}
 		if (mainprog.count153 < 1) {
 			mainprog.count153 = 1;
 		}
 //Setzen der Auswahl
-		ebusmain.eb_sel_pos = (int)clickedRow;
+		ebusmain.eb_sel_pos = (int)rowOffset;
 		ebusmain.eb_sel_pos_changed = 1;
 		ebusmain.eb_sela = (int)mainprog.count153;
 		ebusmain.eb_sela_changed = 1;
 		e_macrodata.eb_sela = ebusmain.eb_sela;
 //Abfüllen der Info um den Anzeiger entsprechend zu stellen
-		cellText = EbusStatic.substr(rowData[(int)mainprog.count153],";",(int)clickedColumn);
-	colIndex3 = clickedColumn;
+		cellText = EbusStatic.substr(rowData[(int)mainprog.count153],";",(int)count412);
+	colIndex3 = count412;
 	displayedLine = mainprog.count153;
 	selectedLineCopy = mainprog.count153;
 	mode = 1;
@@ -10414,10 +10406,10 @@ return(1);
 		// The arrow event is switched off while this runs and rebound to macro 158 at the end. An
 		// early -1 return leaves it switched off.
 		ebusmain.__setOnEvent(126, eb_id, ebusSubProg.id, state, 0, pnull, initmacro);
-		clickedColumn = clickedColumn + 1;
+		count412 = count412 + 1;
 		// Moving past the last booking column (baseOffset+blockSize) switches to mode 1 and macro
 		// 50. With baseOffset 5 and blockSize 31, column 37 triggers it.
-		if (clickedColumn > baseOffset + blockSize) {
+		if (count412 > baseOffset + blockSize) {
 			mode = 1;
 			if (__macros(50, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
 		} else {
@@ -10442,9 +10434,9 @@ return(1);
 
 		// Same unbind and rebind as the forward arrow, here for event 125.
 		ebusmain.__setOnEvent(125, eb_id, ebusSubProg.id, state, 0, pnull, initmacro);
-		clickedColumn = clickedColumn - 1;
+		count412 = count412 - 1;
 		// Mode is 2 in both branches; only the macros called differ.
-		if (clickedColumn < baseOffset + 1) {
+		if (count412 < baseOffset + 1) {
 			mode = 2;
 			if (__macros(50, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
 		} else {
@@ -10475,17 +10467,17 @@ return(1);
 			if (__c_dval_1 != 0) {
 				if (__c_dval_1 == 1) {
 					if (e_macrodata.e_sel_field != 0) {
-						clickedColumn = e_macrodata.e_sel_field;
+						count412 = e_macrodata.e_sel_field;
 					}
 				} else if (__c_dval_1 == 2) {
 					if (e_macrodata.e_sel_field != 0) {
-						clickedColumn = e_macrodata.e_sel_field;
+						count412 = e_macrodata.e_sel_field;
 					}
 				}
 			}
 		}
 		// Columns up to baseOffset lie before the booking columns and show nothing.
-		if (clickedColumn < baseOffset + 1) {
+		if (count412 < baseOffset + 1) {
 			EbusMacroRetcode.gotoMaske = 0;
 			if (EbusMacroRetcode.gotoMaske == 0) return 1;
 		}
@@ -10514,16 +10506,16 @@ return(1);
 			if (__c_dval_1 != 0) {
 				if (__c_dval_1 == 1) {
 					if (e_macrodata.e_sel_field != 0) {
-						clickedColumn = e_macrodata.e_sel_field;
+						count412 = e_macrodata.e_sel_field;
 					}
 				} else if (__c_dval_1 == 2) {
 					if (e_macrodata.e_sel_field != 0) {
-						clickedColumn = e_macrodata.e_sel_field;
+						count412 = e_macrodata.e_sel_field;
 					}
 				}
 			}
 		}
-		if (clickedColumn < baseOffset + 1) {
+		if (count412 < baseOffset + 1) {
 			EbusMacroRetcode.gotoMaske = 0;
 			if (EbusMacroRetcode.gotoMaske == 0) return 1;
 		}
@@ -10559,7 +10551,7 @@ return(1);
 		// With no selection info, an error appears only if the stored column is also outside the
 		// booking block.
 		if (__c_dval_2 == 0) {
-			if (clickedColumn < baseOffset + 1) {
+			if (count412 < baseOffset + 1) {
 				if (ebusmain.__errmes(eb_id, 1, state, ebus.getString("EBUS_SELECT_INFO=0")) == -1) return -1;
 				EbusMacroRetcode.gotoMaske = 0;
 				if (EbusMacroRetcode.gotoMaske == 0) return 1;
@@ -10573,7 +10565,7 @@ return(1);
 			}
 			// A click on the same column alternates clickCount. The first click runs macro 216 and
 			// stops. The second resets clickCount and falls through to the print steps below.
-			if (clickedColumn == e_macrodata.e_sel_field) {
+			if (count412 == e_macrodata.e_sel_field) {
 				if (clickCount == 0) {
 					clickCount = 1;
 					if (__macros(216, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
@@ -10596,15 +10588,15 @@ return(1);
 					clickCount = clickCount + 1;
 				}
 				lastClickedLine = mainprog.count153;
-				clickedColumn = e_macrodata.e_sel_field;
+				count412 = e_macrodata.e_sel_field;
 				if (__macros(216, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
 				EbusMacroRetcode.gotoMaske = 0;
 				if (EbusMacroRetcode.gotoMaske == 0) return 1;
 			}
 			if (e_macrodata.e_sel_field != 0) {
-				clickedColumn = e_macrodata.e_sel_field;
+				count412 = e_macrodata.e_sel_field;
 			}
-			if (clickedColumn < baseOffset + 1) {
+			if (count412 < baseOffset + 1) {
 				EbusMacroRetcode.gotoMaske = 0;
 				if (EbusMacroRetcode.gotoMaske == 0) return 1;
 			}
@@ -10615,9 +10607,9 @@ return(1);
 			}
 		} else if (__c_dval_2 == 2) {
 			if (e_macrodata.e_sel_field != 0) {
-				clickedColumn = e_macrodata.e_sel_field;
+				count412 = e_macrodata.e_sel_field;
 			}
-			if (clickedColumn < baseOffset + 1) {
+			if (count412 < baseOffset + 1) {
 				EbusMacroRetcode.gotoMaske = 0;
 				if (EbusMacroRetcode.gotoMaske == 0) return 1;
 			}
@@ -10642,12 +10634,12 @@ return(1);
 		if (__macros(170, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
 		if (__macros(217, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
 		// proceedFlag is checked after macro 217 and again after 218, since either may clear it.
-		if (mainprog.count173 == 0) {
+		if (mainprog.count143 == 0) {
 			EbusMacroRetcode.gotoMaske = 0;
 			if (EbusMacroRetcode.gotoMaske == 0) return 1;
 		}
 		if (__macros(218, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
-		if (mainprog.count173 == 0) {
+		if (mainprog.count143 == 0) {
 			EbusMacroRetcode.gotoMaske = 0;
 			if (EbusMacroRetcode.gotoMaske == 0) return 1;
 		}
@@ -10680,8 +10672,8 @@ return(1);
 		if (__macros(221, eb_id, state, EbusMacroRetcode, e_macrodata) == -1) return -1;
 		// Flags and print orientation are reset after macro 221, so the next print starts from
 		// defaults.
-		mainprog.count146 = 0;
-		mainprog.count173 = 0;
+		mainprog.count144 = 0;
+		mainprog.count143 = 0;
 		ebusmain.eb_print_orientation = 0;
 		printFlag = 0;
 		// Switch 108 is reset only under the same runMode condition as the lock handling.
@@ -10714,7 +10706,6 @@ return(1);
     private long count629;
     private long count630;
     private long count632;
-    private long cleanCountLocal;
     private double amount159;
     private String imageDir = "";
     private double daysInMonth = 0.0;
@@ -10728,13 +10719,6 @@ return(1);
     private String addrLine2Local = "";
     private String cityLineLocal = "";
     private long count556;
-    private long colIndex3Local;
-    private String cellTextLocal = "";
-    /**
-     * Each rowDataLocal entry is one row whose columns are separated by ';'. The methods below address
-     * these rows by index.
-     */
-    private String[] rowDataLocal = EbusStatic.dimString(2001);
     private double dateBaseLocal = 0.0;
     private double measure766Local = 0.0;
     private double measure767Local = 0.0;
@@ -10756,9 +10740,6 @@ return(1);
     private double daysSinceWashLocal = 0.0;
     private double measure790Local = 0.0;
     private String roomNoteLocal = "";
-    private String numericPartLocal = "";
-    private String leftPartLocal = "";
-    private String rightPartLocal = "";
     private String cellEntry = "";
     private String cellTypeLocal = "";
     private double measure788Local = 0.0;
@@ -10791,7 +10772,7 @@ return(1);
         confirmedFlag = ebusmain.__delmenu(ebusSubProg.id, 1, "");
         // The status letter is the last character of the first '|' part of column count412 in the
         // selected row.
-        savedEntryFlag8 = EbusStatic.substr(rowDataLocal[vAtermid.eb_sela], ";", (int)count412);
+        savedEntryFlag8 = EbusStatic.substr(rowData[vAtermid.eb_sela], ";", (int)count412);
         cellTypeLocal = ebusmain.__right(EbusStatic.substr(savedEntryFlag8, "|", 0), 1);
         // A cellTypeLocal that matches sharedText131 under __vgl modeLocal 4 and is not a letter is treated
         // as a blank, which gets no menu.
@@ -11006,9 +10987,9 @@ return(1);
         mainprog.count144 = 0L;
         count630 = 0L;
         blockedCount = 0L;
-        modeLocal = 0L;
+        mode = 0L;
         count632 = 0L;
-        cleanCountLocal = 0L;
+        cleanCount = 0L;
         return 1;
 
     }
@@ -11109,15 +11090,15 @@ return(1);
 
         String vAmacroname = macroNames[173];
 
-        // A blank cellTextLocal leaves the row untouched. Otherwise only column colIndex3Local of row
-        // count556 is replaced.
-        if(ebusmain.__isspace(cellTextLocal) != 0)
+        // A blank cellText leaves the row untouched. Otherwise only column colIndex3 of row
+        // lastSelectedRow is replaced.
+        if(ebusmain.__isspace(cellText) != 0)
         {
             retcode.gotoMaske = 0;
             if(retcode.gotoMaske == 0)
                 return 1;
         }
-        rowDataLocal[(int)count556] = EbusStatic.replstr(rowDataLocal[(int)count556], ";", (int)colIndex3Local, cellTextLocal);
+        rowData[(int)lastSelectedRow] = EbusStatic.replstr(rowData[(int)lastSelectedRow], ";", (int)colIndex3, cellText);
         return 1;
 
     }
@@ -11133,22 +11114,22 @@ return(1);
 
         String vAmacroname = macroNames[174];
 
-        cellEntry = EbusStatic.substr(rowDataLocal[(int)mainprog.count153], ";", (int)count412);
-        // __mac173 writes column colIndex3Local back, so pointing colIndex3Local at count412 here keeps both
+        cellEntry = EbusStatic.substr(rowData[(int)mainprog.count153], ";", (int)count412);
+        // __mac173 writes column colIndex3 back, so pointing colIndex3 at count412 here keeps both
         // macros on the same cell.
-        colIndex3Local = count412;
-        rightPartLocal = EbusStatic.delsubstr(cellEntry, "|", 1);
-        iniSection = ebusmain.__left(EbusStatic.__noblank(0, EbusStatic.delsubstr(cellEntry, ">", 1)), 1);
-        // leftPartLocal is split at the code as read, before the blank substitution below, so that
+        colIndex3 = count412;
+        rightPart = EbusStatic.delsubstr(cellEntry, "|", 1);
+        cellCode = ebusmain.__left(EbusStatic.__noblank(0, EbusStatic.delsubstr(cellEntry, ">", 1)), 1);
+        // leftPart is split at the code as read, before the blank substitution below, so that
         // substitution only changes the rebuilt entry.
-        leftPartLocal = EbusStatic.substr(cellEntry, iniSection, 0);
-        numericPartLocal = EbusStatic.substr(leftPartLocal, ",", 0);
-        if(ebusmain.__vgl(iniSection, 4, mainprog.sharedText131) && EbusStatic.__is_letter(iniSection) == 0)
-            iniSection = ebusmain.__stri(1, " ");
-        // The entry is rebuilt as numericPartLocal + ",12> " + code + "|" + the text after the first
+        leftPart = EbusStatic.substr(cellEntry, cellCode, 0);
+        numericPart = EbusStatic.substr(leftPart, ",", 0);
+        if(ebusmain.__vgl(cellCode, 4, mainprog.sharedText131) && EbusStatic.__is_letter(cellCode) == 0)
+            cellCode = ebusmain.__stri(1, " ");
+        // The entry is rebuilt as numericPart + ",12> " + code + "|" + the text after the first
         // '|'. It is written back into the same column of row mainprog.count153.
-        iniKey = numericPartLocal + ",12> " + iniSection + "|" + rightPartLocal;
-        rowDataLocal[(int)mainprog.count153] = EbusStatic.replstr(rowDataLocal[(int)mainprog.count153], ";", (int)count412, iniKey);
+        newCellEntry = numericPart + ",12> " + cellCode + "|" + rightPart;
+        rowData[(int)mainprog.count153] = EbusStatic.replstr(rowData[(int)mainprog.count153], ";", (int)count412, newCellEntry);
         return 1;
 
     }
@@ -12196,12 +12177,12 @@ double mes_wwe=0D;
     if (__macros(217, mode, idx2, retcode, data) == -1) return -1;
     // bookingOk is checked after 217 and checked again after 218, because either macro can clear
     // it.
-    if (mainprog.count154 == 0)
+    if (mainprog.count143 == 0)
       { retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) return 1;
       }
     if (__macros(218, mode, idx2, retcode, data) == -1) return -1;
-    if (mainprog.count154 == 0)
+    if (mainprog.count143 == 0)
       { retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) return 1;
       }
@@ -12234,7 +12215,7 @@ double mes_wwe=0D;
       }
     if (__macros(221, mode, idx2, retcode, data) == -1) return -1;
     // Both flags are reset only after 221 has run, so they must stay set for the steps above.
-    mainprog.count146 = 0; mainprog.count154=0;
+    mainprog.count144 = 0; mainprog.count143=0;
     ebusmain.eb_print_orientation = 0;
     printFlag = 0;
     if (mainprog.count5 != 1)
@@ -13301,7 +13282,7 @@ double mes_wwe=0D;
         I_RESERV.read(1, 1, 0, 1, iWin, _context);
         // searchMode 0 leaves at once, 1 checks the typed room number, and 2 checks the selected
         // occupancy.
-        switch ((int)mainprog.count154) {
+        switch ((int)mainprog.count143) {
           case 0:
             _mark.gotoMaske = 0;
             if (_mark.gotoMaske == 0) return 1;
@@ -13346,12 +13327,12 @@ double mes_wwe=0D;
                                     if (_mark.gotoMaske == 0) return 1;
                                 }
                                 if (ebusmain.__errmes(iMacF, 1, iWin, ebus.getString("Zimmer ist gesperrt") + ebusmain.e_linefeed_os + ebus.getString("vom: ") + ebusmain.__strdate((int)((Long)I_ZIMMER001.value(12)).longValue(), 1) + ebusmain.e_linefeed_os + ebus.getString("bis: ") + ebusmain.__strdate((int)((Long)I_ZIMMER001.value(13)).longValue(), 1)) == -1) return -1;
-                                mainprog.count154 = 0L;
+                                mainprog.count143 = 0L;
                                 _mark.gotoMaske = 0;
                                 if (_mark.gotoMaske == 0) return 1;
                             } else {
                                 if (ebusmain.__errmes(iMacF, 1, iWin, ebus.getString("Zimmer ist gesperrt")) == -1) return -1;
-                                mainprog.count154 = 0L;
+                                mainprog.count143 = 0L;
                                 _mark.gotoMaske = 0;
                                 if (_mark.gotoMaske == 0) return 1;
                             }
@@ -13364,7 +13345,7 @@ double mes_wwe=0D;
                                         if (_mark.gotoMaske == 0) return 1;
                                     }
                                     if (ebusmain.__errmes(iMacF, 1, iWin, ebus.getString("Dauerbelegung") + ebusmain.e_linefeed_os + ebus.getString("bis ") + ebusmain.__strdate((int)((Long)I_ZIMMER001.value(13)).longValue(), 1)) == -1) return -1;
-                                    mainprog.count154 = 0L;
+                                    mainprog.count143 = 0L;
                                     _mark.gotoMaske = 0;
                                     if (_mark.gotoMaske == 0) return 1;
                                 } else {
@@ -13375,7 +13356,7 @@ double mes_wwe=0D;
                                         if (_mark.gotoMaske == 0) return 1;
                                     }
                                     if (ebusmain.__errmes(iMacF, 1, iWin, ebus.getString("Dauerbelegung")) == -1) return -1;
-                                    mainprog.count154 = 0L;
+                                    mainprog.count143 = 0L;
                                     _mark.gotoMaske = 0;
                                     if (_mark.gotoMaske == 0) return 1;
                                 }
@@ -13408,7 +13389,7 @@ double mes_wwe=0D;
                 // The occupancy is deleted only after the message returns without -1.
                 I_BELEGUNG001.delete(1, iWin, _context);
                 ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
-                mainprog.count154 = 0L;
+                mainprog.count143 = 0L;
             }
             break;
         }
