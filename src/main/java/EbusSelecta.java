@@ -2001,7 +2001,8 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
                	 	  	  EbusTreeview treeview = (EbusTreeview) obj;
                	 	  	  if (treeview.owner != null)
                	 	  	    {
-      						  obj = treeview.owner.getObject();
+      						  // a tree in a split pane is what its window hands back while it has the focus; its mask is the window's own
+      						  obj = (treeview.owner.getObject() == treeview) ? treeview.owner.object : treeview.owner.getObject();
       						  continue;
                	 	  	    }
                	 	  	}
@@ -2074,7 +2075,8 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
                	 	  	  EbusTreeview treeview = (EbusTreeview) obj;
                	 	  	  if (treeview.owner != null)
                	 	  	    {
-      						  obj = treeview.owner.getObject();
+      						  // a tree in a split pane is what its window hands back while it has the focus; its mask is the window's own
+      						  obj = (treeview.owner.getObject() == treeview) ? treeview.owner.object : treeview.owner.getObject();
       						  continue;
                	 	  	    }
                	 	  	}

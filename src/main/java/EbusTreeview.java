@@ -250,7 +250,8 @@ public class EbusTreeview {
                 while (obj instanceof EbusSelecta || obj instanceof EbusTreeview) {
                     EbusWindow w = (obj instanceof EbusSelecta) ? ((EbusSelecta) obj).owner : ((EbusTreeview) obj).owner;
                     if (w == null) break;
-                    obj = w.getObject();
+                    // ein Baum im Splitfenster ist, solange er den Fokus hat, das Objekt seines Fensters
+                    obj = (w.getObject() == obj) ? w.object : w.getObject();
                 }
                 parentPanel_ebusmask = maske(obj);
                 if (parentPanel_ebusmask == null) return 7926;
