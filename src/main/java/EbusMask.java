@@ -1965,7 +1965,8 @@ public class EbusMask implements Serializable
         default:
           if (ta != null) return ta.getText();
           if (tf == null) return "";
-          if (typ == 'N' && ist_datum()) return ziffern(tf.getText());
+          // ein Datumsfeld gibt das Datum des Programms zurueck (JJJJMMTT), nicht die Ziffern der Anzeige
+          if (typ == 'N' && ist_datum()) return ebus.__numdate(tf.getText()) > 0 ? String.valueOf(ebus.__numdate(tf.getText())) : ziffern(tf.getText());
           return tf.getText();
       }
     }
@@ -2081,19 +2082,18 @@ public class EbusMask implements Serializable
     }
 
     /**
-     * Zahl nach der Editiermaske; Datum (^) aus den Ziffern, 0 bleibt leer.
+     * Zahl nach der Editiermaske; Datum (^) in der Reihenfolge des Datumsformats, 0 bleibt leer.
      */
     private String zahl_formatieren(Object wert)
     {
       if (ist_datum()) {
         String z;
-        if (wert instanceof Number) {
-          long l = ((Number) wert).longValue();
-          z = (l == 0) ? "" : String.valueOf(l);
-        }
-        else z = ziffern(wert == null ? "" : wert.toString());
-        if (z.length() == 0) return "";
         int stellen = EbusStatic.__instcount(formatstring, "^");
+        // das Datum des Programms (JJJJMMTT oder JJMMTT) in der Reihenfolge des Datumsformats
+        long l = (wert instanceof Number) ? ((Number) wert).longValue() : ebus.__atolVal(ziffern(wert == null ? "" : wert.toString()));
+        if (stellen == 6 && l > 999999) l = l % 1000000;
+        z = (l <= 0) ? "" : ziffern(ebus.__strdate((int) l, 0));
+        if (z.length() == 0) return "";
         while (z.length() < stellen) z = "0" + z;
         StringBuilder sb2 = new StringBuilder();
         int j = 0;
