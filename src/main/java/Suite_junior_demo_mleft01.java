@@ -12850,7 +12850,6 @@ double mes_wwe=0D;
     private String remarkText2 = "";
     private String bookingNoteTextLocal = "";
     private String alphaField16 = "";
-    private long formatMode = 0L;
     private long dayCount = 0L;
     private long dayOffset = 0L;
     private String addressText = "";
@@ -12938,7 +12937,7 @@ double mes_wwe=0D;
                     currentLine = EbusStatic.replstr(EbusStatic.substr(rowData[(int) rowIndex], ";", (int) x), ">", 2, "")
                             + " " + I_BELEGUNG001.get_feldwert(6) + "|" + extraSuffix;
                 }
-                if (formatMode != 0L) {
+                if (firstIndex != 0L) {
                     String cellTextAltLocal = I_BELEGUNG001.get_feldwert(6);
                     if (ebusmain.__vgl(cellTextAltLocal, 1, mainprog.sharedText131)) {
                         currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col7, 0);
@@ -13023,7 +13022,7 @@ double mes_wwe=0D;
                         }
                     }
                 } else {
-                    // Without formatMode, only R, O and B cells change, and only when the toggle
+                    // Without firstIndex, only R, O and B cells change, and only when the toggle
                     // is set. All other codes replace the three markers with blankReplacement
                     // every time.
                     String cellTextAltLocal = I_BELEGUNG001.get_feldwert(6);
