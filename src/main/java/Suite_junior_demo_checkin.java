@@ -1168,8 +1168,7 @@ private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
    ebusmain.__setSwitch(currsessionid,this,134,0);
    ebusmain.__setSwitch(currsessionid,this,144,1);
    menuResult=ebusmain.__startmenu(this,mask_sync,ebusSubProg.id,0,1.0,1.0,macronr,ebus.getString("Zimmerjournal"),ebusmain.__get_wdepth(1));
-   // Results -1, 6002 and 6008 are reported. Any other value counts as success, and the method
-   // returns 1 unless the error dialog returns -1.
+   // Results -1, 6002 and 6008 are reported. Any other value counts as success.
    if(menuResult==-1) 
    {
       if(ebusmain.__errmes(currsessionid,1,macronr,ebus.getString("Laufzeitfehler"))==-1) return(-1);
@@ -1182,7 +1181,9 @@ private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
    {
       if(ebusmain.__errmes(currsessionid,1,macronr,ebus.getString("Das Menue ist leer."))==-1) return(-1);
    }
-   return 1;
+   // Das Menue ist beendet (Zurueck zum Hauptmenue oder Ende des Zimmerjournals): der Empfang endet mit ihm
+   retcode.endprog=true;
+   return -1;
 }
 /**
  * This macro has no steps and always returns 1.

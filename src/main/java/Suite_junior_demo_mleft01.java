@@ -1784,7 +1784,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
 		I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
 		I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-		// Count393 is never reset here, so macros 46 and 47 run only on the first call.
+		// count393 is reset when the journal closes (macro 52), so macros 46 and 47 run on the
+		// first call of each start.
 		if (count393 == 0) {
 			count393 = 1;
 			if (__macros(46, mainmacro, sec_event, mresult, mdata) == -1) {
@@ -4209,6 +4210,8 @@ if (direction==2)
     ebusmain.__set_focus(this,(int)splitHeaderId,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window_header((int)splitHeaderId);
     ebusmain.__set_focus(this,(int)mainprog.count75,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window((int)mainprog.count75);
     ebusmain.__set_focus(this,(int)mainprog.count73,-1,-1);printFlag=(long)0;
+    // the plan's select closes with the split window: the next start of the journal builds it again (macro 4)
+    count393=0;
     return 1;
   } // MACRO-ENDE
   private int __mac53(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
