@@ -14365,7 +14365,7 @@ double mes_wwe=0D;
 	  	// Focus moves to focusField before the record is built. mode is set to 2 before macro 91
 	  	// runs.
 	  	ebusmain.__set_focus( this, (int)focusField, -1, -1);
-		cellTextNew = mainprog.sharedText115;
+		cellTextNew = mainprog.sharedText114;
 		alternateCellText = cellFormatSpacer;
 		if (__macros( 82, i_win, i_viewmode, gotoMacro, macroData)==-1) {
 			return -1;
@@ -14386,10 +14386,10 @@ double mes_wwe=0D;
 		if (__macros( 88, i_win, i_viewmode, gotoMacro, macroData)==-1) {
 			return -1;
 		}
-		// Focus returns to the list before it is refreshed. selectionField is cut to an int for
+		// Focus returns to the list before it is refreshed. rowCount is cut to an int for
 		// the refresh call.
-		ebusmain.__set_focus( this, (int)mainprog.count73, -1, -1);
-		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)selectionField, macroData.eb_sela, (int)mainprog.count73, sfh, 0, 0, pnull);
+		ebusmain.__set_focus( this, (int)mainprog.count65, -1, -1);
+		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)rowCount, macroData.eb_sela, (int)mainprog.count65, selaFilter, 0, 0, pnull);
 		return 1;
 	} // end of macro(235)
 
