@@ -1,7 +1,16 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -56,5 +65,93 @@ class Suite_junior_demo_checkinTest {
     String out = SuiteRun.run(dir, SuiteRun.Open.class, "EMPFANG," + entry);
     assertTrue(out.contains("PROGRAM " + program + "\n"), out);
     assertTrue(out.contains(shows), out);
+  }
+
+  /** The room plan (tile EMPFANG) shows room 101 and, in "Heute", today's date. */
+  @Test
+  void roomPlanShowsTheRoomsAndToday(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Plan.class, "");
+    assertTrue(out.contains("ROOM 101\n"), out);
+    assertTrue(out.contains("HEUTE today\n"), out);
+  }
+
+  /** A booking of room 101 from tomorrow for two nights (RESERV and BELEGUNG001) shows on its two days. */
+  @Test
+  void bookedDaysShowTheirBooking(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Plan.class, "booking");
+    assertTrue(out.contains("BOOKED tomorrow, the day after\n"), out);
+  }
+
+  /** A double click on tomorrow in room 101 starts the reservation form for that room and night. */
+  @Test
+  void doubleClickOnAFreeDayStartsTheReservation(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Plan.class, "reserve");
+    assertTrue(out.contains("FORM room 101 from tomorrow to the day after, new booking\n"), out);
+  }
+
+  /** Opens the room plan (tile EMPFANG) and prints what it shows; args[0] "booking" or "reserve" as above. */
+  public static class Plan extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        int today = m.__numdate(m.__get_date(3));
+        int tomorrow = m.__datadd(1, today, 1);
+        int after = m.__datadd(1, today, 2);
+        if (args[0].equals("booking")) {
+          EbusIndexFile r = m.I_RESERV;
+          r.set(36, 1L); r.set(1, 101L); r.set(2, (long) tomorrow); r.set(3, (long) m.__datadd(1, today, 3)); r.set(16, "R");
+          assertTrue(r.write(1, 0, null) == 1);
+          EbusIndexFile b = m.I_BELEGUNG001;
+          b.set(7, 1L); b.set(3, 101L); b.set(1, (long) tomorrow); b.set(2, (long) m.__datadd(1, today, 3)); b.set(6, "R");
+          assertTrue(b.write(1, 0, null) == 1);
+        }
+        step("EMPFANG");
+        JTable rooms = waitFor("room 101", () -> table(t -> t.getColumnCount() <= 6 && t.getRowCount() > 0 && "101".equals(String.valueOf(t.getValueAt(0, 2)).trim())));
+        JTable days = waitFor("days", () -> table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0));
+        System.out.println("ROOM " + String.valueOf(rooms.getValueAt(0, 2)).trim());
+        if (waitFor("Heute", () -> heute(m.__get_date(3)))) System.out.println("HEUTE today");
+        // the plan starts on the Monday of the week before this one
+        int start = m.__datadd(1, today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        int column = m.__datadd(2, tomorrow, start);
+        if (args[0].equals("booking")) {
+          List<Integer> booked = waitFor("booking", () -> {
+            List<Integer> l = new ArrayList<>();
+            for (int k = 0; k < days.getColumnCount(); k++) if (String.valueOf(days.getValueAt(0, k)).trim().equals("R")) l.add(k);
+            return l.isEmpty() ? null : l;
+          });
+          System.out.println("BOOKED " + (booked.equals(List.of(column, column + 1)) ? "tomorrow, the day after" : booked + " not " + column));
+        }
+        if (args[0].equals("reserve")) {
+          Rectangle cell = days.getCellRect(0, column, true);
+          Point o = days.getLocationOnScreen();
+          Robot robot = new Robot();
+          robot.mouseMove(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+          robot.delay(300);
+          for (int i = 0; i < 2; i++) {
+            robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+            robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+            robot.delay(80);
+          }
+          waitFor("reservation form", () -> programs(m).contains("Suite_junior_demo_mleft02") ? m : null);
+          System.out.println("FORM room " + m.sharedText151.trim() + " from " + ((int) m.amount159 == tomorrow ? "tomorrow" : (long) m.amount159)
+              + " to " + ((int) m.amount160 == after ? "the day after" : (long) m.amount160) + (m.count143 == 1 ? ", new booking" : ", kind " + m.count143));
+        }
+      });
+    }
+
+    private static JTable table(java.util.function.Predicate<JTable> which) {
+      for (java.awt.Window w : java.awt.Window.getWindows())
+        if (w.isShowing()) for (java.awt.Component c : all(w))
+          if (c instanceof JTable && c.isShowing() && which.test((JTable) c)) return (JTable) c;
+      return null;
+    }
+
+    private static Boolean heute(String today) {
+      for (java.awt.Window w : java.awt.Window.getWindows())
+        if (w.isShowing()) for (java.awt.Component c : all(w))
+          if (c instanceof JTextField && c.isShowing() && today.equals(((JTextField) c).getText())) return true;
+      return null;
+    }
   }
 }
