@@ -486,6 +486,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		return(fld);
 	}
 
+    private String mask5Field1 = "";
+
     private String monthList = "";
 
     private String mask5Field4 = "";
@@ -499,6 +501,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     private String mask5Field8 = "";
 
     private String mask5Field9 = "";
+
+    private double mask5Field10 = 0.00;
 
     private String mask5Field23 = "";
 
@@ -4049,10 +4053,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     if (ebusmain.__datadd(1,(int)mainprog.amount147,0)==-1 || mainprog.amount145>mainprog.amount147) mainprog.amount147=mainprog.amount149;
     mainprog.amount149=(mainprog.amount147);
     // Day offset from firstVisibleDate plus baseOffset+1. For example, 7 days later gives column
-    // 6+7+1=14. __mac51 turns this back with count412-(baseOffset+1).
+    // 6+7+1=14. __mac51 turns this back with cursorColumn-(baseOffset+1).
     count412=baseOffset+(ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145)+1);
     // Here selectedRow counts from 1, so the row is at selectedRow-1. Fields in the row are split
-    // by ';' and count412 picks the field.
+    // by ';' and cursorColumn picks the field.
     cellText=(EbusStatic.substr((rowData[(int)(mainprog.count153-1)]),";",(int)count412));
     lastSelectedRow=(mainprog.count153-1);
         colIndex3=(count412);
@@ -5582,14 +5586,14 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 		// Spalten verarbeiten (Array erzeugen)
 		columnList = "";
-		// The bounds are inclusive and the same cellValue is appended each time. With columnGap
+		// The bounds are inclusive and the same cellValue is appended each time. With blockStart
 		// 1, blockSize 3 and cellValue 40, columnList becomes ";40;40;40".
 		for (rowIndex = columnGap; rowIndex <= blockSize; ++rowIndex)
 		{
 			columnList = columnList + ";" + ebusmain.__str(0,cellValue);
 		}
 		// rowIndex has already been advanced past the end, so columnCount is blockSize + 1 (4 in
-		// the example) when columnGap <= blockSize. Otherwise it is columnGap.
+		// the example) when blockStart <= blockSize. Otherwise it is blockStart.
 		columnCount = rowIndex;
 		// 6 Spalten sind fix, danach folgen die Datumsspalten
 		ebusmain.eb_sela_columns = ebusmain.__str(0,leadColumnWidth) + ";" + ebusmain.__str(0,secondColumnWidth) + ";" + ebusmain.__str(0,thirdColumnWidth) + ";" + ebusmain.__str(0,fourthColumnWidth) + ";" + ebusmain.__str(0,fifthColumnWidth) + ";" + ebusmain.__str(0,sixthColumnWidth) + columnList;
@@ -11094,7 +11098,7 @@ return(1);
         String vAmacroname = macroNames[173];
 
         // A blank cellText leaves the row untouched. Otherwise only column colIndex3 of row
-        // lastSelectedRow is replaced.
+        // count556 is replaced.
         if(ebusmain.__isspace(cellText) != 0)
         {
             retcode.gotoMaske = 0;
@@ -12853,6 +12857,7 @@ double mes_wwe=0D;
     private String remarkText2 = "";
     private String bookingNoteTextLocal = "";
     private String alphaField16 = "";
+    private long formatMode = 0L;
     private long dayCount = 0L;
     private long dayOffset = 0L;
     private String addressText = "";
@@ -13025,7 +13030,7 @@ double mes_wwe=0D;
                         }
                     }
                 } else {
-                    // Without firstIndex, only R, O and B cells change, and only when the toggle
+                    // Without formatMode, only R, O and B cells change, and only when the toggle
                     // is set. All other codes replace the three markers with blankReplacement
                     // every time.
                     String cellTextAltLocal = I_BELEGUNG001.get_feldwert(6);
