@@ -123,15 +123,18 @@ class Suite_junior_demo_checkinTest {
           System.out.println("BOOKED " + (booked.equals(List.of(column, column + 1)) ? "tomorrow, the day after" : booked + " not " + column));
         }
         if (args[0].equals("reserve")) {
-          Rectangle cell = days.getCellRect(0, column, true);
-          Point o = days.getLocationOnScreen();
-          Robot robot = new Robot();
-          robot.mouseMove(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
-          robot.delay(300);
-          for (int i = 0; i < 2; i++) {
-            robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-            robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-            robot.delay(80);
+          // a double click the loaded machine took for two single clicks is repeated
+          for (int tries = 0; tries < 3 && !programs(m).contains("Suite_junior_demo_mleft02"); tries++) {
+            Rectangle cell = days.getCellRect(0, column, true);
+            Point o = days.getLocationOnScreen();
+            Robot robot = new Robot();
+            robot.mouseMove(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+            robot.delay(300);
+            for (int i = 0; i < 2; i++) {
+              robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+              robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+            }
+            for (int t = 0; t < 50 && !programs(m).contains("Suite_junior_demo_mleft02"); t++) Thread.sleep(200);
           }
           waitFor("reservation form", () -> programs(m).contains("Suite_junior_demo_mleft02") ? m : null);
           System.out.println("FORM room " + m.sharedText151.trim() + " from " + ((int) m.amount159 == tomorrow ? "tomorrow" : (long) m.amount159)
