@@ -2095,20 +2095,18 @@ public class EbusMask implements Serializable
     }
 
     /**
-     * Zahl nach der Editiermaske; Datum (^) aus den Ziffern, 0 bleibt leer.
+     * Zahl nach der Editiermaske; Datum (^) in der Reihenfolge des Datumsformats, 0 bleibt leer.
      */
     private String zahl_formatieren(Object wert)
     {
       if (ist_datum()) {
         String z;
-        // ein Datum ist intern JJJJMMTT und wird wie __strdate nach der Locale angezeigt
-        if (wert instanceof Number) {
-          long l = ((Number) wert).longValue();
-          return (l == 0) ? "" : ebus.__strdate((int) l, 2);
-        }
-        else z = ziffern(wert == null ? "" : wert.toString());
-        if (z.length() == 0) return "";
         int stellen = EbusStatic.__instcount(formatstring, "^");
+        // das Datum des Programms (JJJJMMTT oder JJMMTT) in der Reihenfolge des Datumsformats
+        long l = (wert instanceof Number) ? ((Number) wert).longValue() : ebus.__atolVal(ziffern(wert == null ? "" : wert.toString()));
+        if (stellen == 6 && l > 999999) l = l % 1000000;
+        z = (l <= 0) ? "" : ziffern(ebus.__strdate((int) l, 0));
+        if (z.length() == 0) return "";
         while (z.length() < stellen) z = "0" + z;
         StringBuilder sb2 = new StringBuilder();
         int j = 0;
