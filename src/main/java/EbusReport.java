@@ -47,6 +47,11 @@ public class EbusReport
   private Vector label_attr = new Vector(10,10);
   private Vector label_text = new Vector(10,10);
   private Vector linien = new Vector(10,10);
+  /**
+   * Entries added with an empty attribute, in the order of the add calls: an attribute's index,
+   * or -1 - the index of a label. layoutOhneAttribute places them when the report starts.
+   */
+  private Vector ohne_attribute = new Vector(10,10);
   
   /**
    * Buffered output of one data record when group changes are possible, replayed by start().
@@ -135,6 +140,7 @@ public class EbusReport
   {
      // attribute, variable, idateien and ifeldnr stay parallel: every call adds exactly one entry
      // to each.
+     if (attr.equals("")) attr = ohneAttribut(attribute.size(), varName);
      attribute.add(attr);
      variable.add(varName);
 
@@ -292,6 +298,7 @@ public class EbusReport
   //+++++++++++++++++++++++++++++++++++++++++
   public void addLabel(String attr, String text)
   {
+     if (attr.equals("")) attr = ohneAttribut(-label_attr.size() - 1, text);
      label_attr.add(attr);
      label_text.add(text);
 
@@ -301,6 +308,152 @@ public class EbusReport
   }
 
   
+  //+++++++++++++++++++++++++++++++++++++++++
+  // Feld oder Label ohne Attribute: es wird
+  // in der Reihenfolge der add-Aufrufe
+  // gedruckt; Block, Zeile und Spalte legt
+  // layoutOhneAttribute beim Start fest.
+  // Feldtyp: 'D' Indexfeld "DATEI.FELD",
+  // 'O' Systemvariable (oder kein Name),
+  // 'H' Programm-Variable
+  //+++++++++++++++++++++++++++++++++++++++++
+  private String ohneAttribut(int nr, String name)
+  {
+     ohne_attribute.add(new Integer(nr));
+     if (nr < 0) return labelAttribut(' ', 0, 0, 0);
+     char typ = name.indexOf('.') > 0 ? 'D' : 'H';
+     if (";;PAGE;LINES;DATE$;DATEG$;DATEG8$;TIME$;".indexOf(";" + name + ";") >= 0) typ = 'O';
+     return feldAttribut(typ, ' ', 0, 0, 0, 'A', "");
+  }
+
+  // Attribut eines Feldes: Segment 1 nach Positionen (siehe druckenBlock), dann Farben, Zeile,
+  // Spalte und Laenge
+  private String feldAttribut(char typ, char block, int zeile, int spalte, int nks, char art, String maske)
+  {
+     int laenge = art == 'N' ? maske.length() - (nks > 0 ? 1 : 0) : maske.length();
+     return String.format("%02d  %03d%02dNN%cN    %c%03d        000NNN%c00%s", zeile, laenge, nks, typ, block, spalte, art, maske)
+            + trenner1 + trenner1 + zeile + trenner1 + spalte + trenner1 + maske.length();
+  }
+
+  // Attribut eines Labels: Standardfarben und -schrift, Block, Zeile, Spalte und Laenge
+  private String labelAttribut(char block, int zeile, int spalte, int laenge)
+  {
+     String t = trenner1;
+     return "J" + t + "-1,-1,-1" + t + "J" + t + "-1,-1,-1" + t + t + "0" + t + "0" + t + "N" + t + "N" + t + "N" + t + "N"
+            + t + "N" + t + "N" + t + block + t + zeile + t + spalte + t + laenge;
+  }
+
+  //+++++++++++++++++++++++++++++++++++++++++
+  // Eintraege ohne Attribute anordnen: der
+  // laengste Lauf von Feldern ohne Label
+  // dazwischen (einer mit einem Feld der
+  // Steuerdatei vor allen anderen) ist der
+  // Daten-Block, was davor steht der Kopf,
+  // was danach steht das Ende. Jeder
+  // Eintrag steht an der naechsten Stelle
+  // der Zeile seines Blocks; passt er nicht
+  // mehr hinein, in der naechsten Zeile.
+  //+++++++++++++++++++++++++++++++++++++++++
+  private void layoutOhneAttribute()
+  {
+     int n = ohne_attribute.size();
+     int[] nr = new int[n];
+     String[] maske = new String[n];
+     boolean[] steuerfeld = new boolean[n];
+     for (int k = 0; k < n; k++)
+     {
+        nr[k] = ((Integer) ohne_attribute.elementAt(k)).intValue();
+        if (nr[k] < 0) continue;
+        String attr = (String) attribute.elementAt(nr[k]);
+        int feldnr = ((Integer) ifeldnr.elementAt(nr[k])).intValue();
+        EbusIndexFile datei = (EbusIndexFile) idateien.elementAt(nr[k]);
+        String name = (String) variable.elementAt(nr[k]);
+        char art = 'A';
+        int laenge = 0;
+        int nks = 0;
+        if (attr.charAt(11) == 'D' && datei != null)
+        {
+           art = datei.feldtyp[feldnr];
+           laenge = datei.feldlaenge[feldnr];
+           nks = datei.feldnks[feldnr];
+           steuerfeld[k] = datei == idatei;
+        }
+        else if (attr.charAt(11) == 'H' && feldnr > 0)
+        {
+           Object wert = prog instanceof EbusMain ? ((EbusMain) prog).getVar(feldnr) : ((EbusProg) prog).getVar(feldnr);
+           // a text (or text array) or a number
+           if (wert != null && wert.getClass().getName().indexOf("String") >= 0) laenge = 20;
+           else if (wert != null)
+           {
+              art = 'N';
+              laenge = 10;
+              nks = 2;
+           }
+        }
+        else if (attr.charAt(11) == 'O' && ! name.equals(""))
+        {
+           art = name.equals("PAGE") || name.equals("LINES") ? 'N' : 'A';
+           laenge = art == 'N' ? 4 : name.equals("TIME$") ? 8 : 10;
+        }
+        // A field that cannot be read (no index field, no variable) prints nothing.
+        char typ = laenge == 0 ? 'O' : attr.charAt(11);
+        // Text up to 20 characters, a date as the locale writes it (10), a number with its
+        // decimals: "$$$$$#.##" prints 12.5 as "    12.50"
+        if (art == 'D') laenge = 10;
+        if (art == 'A') laenge = Math.min(laenge, 20);
+        maske[k] = ebus.__stri(laenge, art == 'N' ? "$" : "&");
+        if (art == 'N') maske[k] = maske[k].substring(0, Math.max(laenge - nks - 1, 0)) + "#" + (nks > 0 ? "." + maske[k].substring(0, nks).replace('$', '#') : "");
+        attribute.setElementAt(feldAttribut(typ, ' ', 0, 0, nks, art, maske[k]), nr[k]);
+     }
+
+     // Data block: the longest run of fields without a label between them, a run with a field of
+     // the control file before all others
+     int von = n, bis = n, beste = 0;
+     boolean beste_steuer = false;
+     for (int k = 0; k < n; )
+     {
+        if (nr[k] < 0)
+        {
+           k++;
+           continue;
+        }
+        int k2 = k;
+        boolean steuer = false;
+        while (k2 < n && nr[k2] >= 0) steuer |= steuerfeld[k2++];
+        if ((steuer && ! beste_steuer) || (steuer == beste_steuer && k2 - k > beste))
+        {
+           von = k;
+           bis = k2;
+           beste = k2 - k;
+           beste_steuer = steuer;
+        }
+        k = k2;
+     }
+
+     String bloecke = "KDEF";
+     int[] zeilen = {kopf_zeilen, daten_zeilen, ende_zeilen, fuss_zeilen};
+     int[] zeile = {1, 1, 1, 1};
+     int[] spalte = {1, 1, 1, 1};
+     for (int k = 0; k < n; k++)
+     {
+        int b = k < von ? 0 : k < bis ? 1 : ende_zeilen > 0 ? 2 : 3;
+        if (zeilen[b] == 0) b = daten_zeilen > 0 ? 1 : 0;
+        int breite = nr[k] < 0 ? ((String) label_text.elementAt(-nr[k] - 1)).length() : maske[k].length();
+        if (breite > 0 && spalte[b] > 1 && spalte[b] + breite - 1 > ebusmain.e_rep_br && zeile[b] < zeilen[b])
+        {
+           zeile[b]++;
+           spalte[b] = 1;
+        }
+        if (nr[k] < 0) label_attr.setElementAt(labelAttribut(bloecke.charAt(b), zeile[b], spalte[b], breite), -nr[k] - 1);
+        else
+        {
+           String attr = (String) attribute.elementAt(nr[k]);
+           attribute.setElementAt(feldAttribut(attr.charAt(11), bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k]), nr[k]);
+        }
+        if (breite > 0) spalte[b] += breite + 1;
+     }
+  }
+
   //+++++++++++++++++++++++++++++++++++++++++
   // Linie hinzufuegen
   //+++++++++++++++++++++++++++++++++++++++++
@@ -1698,6 +1851,7 @@ public class EbusReport
       this.idatei = f;
       this.keyNr = k;
       this.descending = step;
+      if (ohne_attribute.size() > 0) layoutOhneAttribute();
       EbusMacroData ed = new EbusMacroData(ebusmain,0,-1,true);
 
       // The key number must be a valid index into the file's keys.
@@ -1833,6 +1987,12 @@ public class EbusReport
       }
 
       
+      boolean ohne_makro = true;
+      for (int i=0; i < attribute.size(); i++)
+      {
+          if (ebus.__atoi(((String) attribute.elementAt(i)).substring(29,32)) != 0) ohne_makro = false;
+      }
+
       ebusmain.e_datablocklength = daten_zeilen;
       ebusmain.e_groupblocklength = grpw_zeilen;
       ebusmain.e_endblocklength = ende_zeilen;
@@ -2072,6 +2232,14 @@ public class EbusReport
          // Buffered lines are replayed before a -1 from the data block ends the report, so the
          // last record's output is not lost.
          if (r == -1)
+         {
+             reportEnde();
+             return;
+         }
+
+         // Without a control file only a macro ends the report: without any macro the data block
+         // is printed once.
+         if (this.idatei == null && ohne_makro)
          {
              reportEnde();
              return;
