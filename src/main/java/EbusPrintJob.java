@@ -2412,6 +2412,9 @@ implements
 
 		if (flg == 0)
 			return name;
+		// Without a default printer the name stays "".
+		if (printService == null)
+			return name;
 
 		Attribute[] att = printService.getAttributes().toArray();
 		// If several tray entries are present, the last one in the attribute array wins.
