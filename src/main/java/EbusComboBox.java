@@ -1,8 +1,10 @@
+import java.awt.AWTEvent;
 import java.awt.AWTKeyStroke;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Insets;
@@ -10,6 +12,7 @@ import java.awt.KeyboardFocusManager;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -70,6 +73,7 @@ public class EbusComboBox extends JComboBox
 		public String trenner3 = Character.toString((char) 3);
 		public Color individuelle_farbe_v = null;
 		public Color individuelle_farbe_h = null;
+		private int index_beim_oeffnen = -1;
 
 		public EbusComboBox(EbusMask f_ebusmask, EbusMask.EbusField f_ef, Ebus f_ebus, String f_fuellung,
 				int f_hoehe, int f_breite, double f_feld_hoehe)
@@ -793,6 +797,7 @@ public class EbusComboBox extends JComboBox
 		public void firePopupMenuWillBecomeVisible()
 			{
 				super.firePopupMenuWillBecomeVisible();
+				index_beim_oeffnen = getSelectedIndex();
 
 				if ((ebusmask.macro_laeuft == true || ebusmask._nowait_macro_laeuft() == true) && ebusmask.async_aufruf(ebusfield) == false)
 					{
@@ -845,6 +850,7 @@ public class EbusComboBox extends JComboBox
 										try
 											{
 
+												ebus.e_listbox_change = 8;
 												ebusfield.feldvar_zuweisen();
 
 												if (ebusmask.async_aufruf(ebusfield) == true)
@@ -894,6 +900,11 @@ public class EbusComboBox extends JComboBox
 					{
 
 						final int f_akt_feld = ebusmask.aktuelles_feld;
+						// For the macro (e_listbox_change): 2 an entry chosen with the mouse, 4 with the
+						// keys, 3 the list closed without a choice
+						AWTEvent ereignis = EventQueue.getCurrentEvent();
+						final int aenderung = ereignis instanceof MouseEvent && ereignis.getSource() instanceof JList ? 2
+								: getSelectedIndex() != index_beim_oeffnen ? 4 : 3;
 						Runnable cl_runnable = new Runnable()
 							{
 								public void run()
@@ -901,6 +912,7 @@ public class EbusComboBox extends JComboBox
 										try
 											{
 
+												ebus.e_listbox_change = aenderung;
 												ebusfield.feldvar_zuweisen();
 
 												if (ebusmask.async_aufruf(ebusfield) == true)
