@@ -1445,7 +1445,8 @@ public class EbusMain extends Ebus {
    * Druckanweisungen: 0 beendet einen laufenden Druck (Ausgabe) und beginnt mit param (z.B.
    * "@Drucker") einen neuen; leeres param beginnt nur, wenn keiner laeuft. -1 beendet den Druck.
    * 1 Schriftname, 2 Schriftstil, 3 Schrifthoehe und 4 Schriftbreite (Zwanzigstel Punkt),
-   * 8 Raster "zeilen;spalten" (-1;-1: aus der Schrift), 9 Druckmodus, 10 Ausrichtung
+   * 8 Raster "zeilen;spalten" (-1;-1: aus der Schrift), 9 Druckrecorder (1 an, 0 aus: schreibt
+   * eb_lp_recorder_file), 10 Ausrichtung
    * (eb_lp_orientation).
    */
   public int __printcmd(int cmd, Object prog, String param) {
@@ -1484,8 +1485,10 @@ public class EbusMain extends Ebus {
         else __lpgridsetting(zeilen, spalten);
         return 0;
       case 9:
-        eb_lprintmode = __atoi(param);
-        druckAnweisung(0, "M;" + eb_lprintmode);
+        // Druckrecorder: 1 zeichnet den Druck in eb_lp_recorder_file auf, 0 beendet die
+        // Aufzeichnung und schreibt die Datei
+        if (__atoi(param) == 0 && recorder_fl == 1) druckBeenden();
+        recorder_fl = __atoi(param) == 0 ? 0 : 1;
         return 0;
       case 10:
         eb_lprint_orientation = eb_lp_orientation;
