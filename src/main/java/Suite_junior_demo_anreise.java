@@ -1104,7 +1104,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    String nameOf = macroNames[5] ;
 	    // A new arrival equal to the occupancy's current arrival (field 1) needs no change. A -1
 	    // from __errmes is passed up; otherwise it returns 1 with gotoMaske 0.
-	    if ((mainprog.amount159 == (Long)I_BELEGUNG001.value(1))) {
+	    if ((mainprog.amount183 == (Long)I_BELEGUNG001.value(1))) {
 	    	// Exception: errorlevel 1
 	    	if ( ebusmain.__errmes(_eventNr,
 	    	           1, 
@@ -1171,7 +1171,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    // it to the new arrival. For example, a 3-day occupancy moved to day 20 is checked up to
 	    // day 23.
 	    count229 = (long)ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue()) ;// Anzahl der Tage gemaess der betroffenen Belegungen
-	    amount230 = (double)mainprog.amount159 ;//	Anfang des zu betrachtenden Bereiches
+	    amount230 = (double)mainprog.amount183 ;//	Anfang des zu betrachtenden Bereiches
 	    amount231 = (double)ebusmain.__datadd(1, (int)amount230, (int)count229) ;//	Ende des zu betrachtenden Bereiches.
 	    // The saved buffer is written back at 158, 165, 169 and 173, because the macros and reads
 	    // in between replace the record buffer.
@@ -1189,7 +1189,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	        		if ( ebusmain.__errmes( _eventNr,
 	                                     1,
 	                                     _detailLevel,
-	                                     ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.amount159, 1) + ebus.getString(" bis ")
+	                                     ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.amount183, 1) + ebus.getString(" bis ")
 	                                     + ebusmain.__strdate((int)newDepartureDate, 1) + ebus.getString(" kann die Anreise wegen der aktuellen Belegung nicht verschoben werden.") ) == -1) { return -1 ;
 				        } // fi errmes
 				} else { // errorlevel 1
@@ -1224,13 +1224,13 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	        ebusmain.__initialize(65, 0);
 	        ebusmain.__setRecord(65, 0, savedOccRecord);
 			I_BELEGUNG001.set(7, (Long)I_HOTEL.value(1));
-			I_BELEGUNG001.set(1, (long)mainprog.amount159);//	ins neue rein
+			I_BELEGUNG001.set(1, (long)mainprog.amount183);//	ins neue rein
 			// The read replaces the buffer, so the saved record is loaded again and hotel and new
 			// arrival are set a second time before writing.
 			I_BELEGUNG001.read(0, 1, 0, 1, _detailLevel,_macroData );//	Gibt es ueberhaupt eine Zimmerbelegung ??
 			ebusmain.__setRecord(65, 0, savedOccRecord);
 			I_BELEGUNG001.set(7, (Long)I_HOTEL.value(1));
-			I_BELEGUNG001.set(1, (long)mainprog.amount159);//	ins neue rein
+			I_BELEGUNG001.set(1, (long)mainprog.amount183);//	ins neue rein
 			I_BELEGUNG001.write(1, _detailLevel, _macroData );
 			// Re-reads the record just written so the buffer holds the stored state before the
 			// final progress step.
@@ -1274,7 +1274,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		// With a settlement date in field 33, only departure after the new arrival is checked.
 		// Without it, nights are computed and the user must confirm.
 		if (((Long)I_RESERV.value(33) > 0)) { //  Abrechnung am ... gesetzt ??
-			if (((Long)I_RESERV.value(3) <= mainprog.amount159)) { //  Abreise vor Anreisedatum ?
+			if (((Long)I_RESERV.value(3) <= mainprog.amount183)) { //  Abreise vor Anreisedatum ?
 				// Exception: errorlevel 1
 		        if ( ebusmain.__errmes( _eventNr,
 		                         1,
@@ -1291,10 +1291,10 @@ public class Suite_junior_demo_anreise extends EbusProg {
 			// For example, reservation arrival 10 and departure 13 give 3 nights, and a new
 			// arrival 20 then gives departure 23.
 			nightCount = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()) ;// berechne Übernachtungen
-			newDepartureDate = (double)ebusmain.__datadd(1, (int)mainprog.amount159, (int)nightCount) ;//	Anreisedatum + Übernachtungen = Abreisedatum
+			newDepartureDate = (double)ebusmain.__datadd(1, (int)mainprog.amount183, (int)nightCount) ;//	Anreisedatum + Übernachtungen = Abreisedatum
 			confirmMessage =    ebus.getString("Zimmer:") + ebusmain.__str(1, (Long)I_RESERV.value(1)) // Arbeitstext
 			               +ebus.getString(";;\u00dcbernachtung(en):") +ebusmain.__str(1, nightCount)
-		    				   + ebus.getString(";Anreise: ") + ebusmain.__strdate((int)mainprog.amount159, 1)
+		    				   + ebus.getString(";Anreise: ") + ebusmain.__strdate((int)mainprog.amount183, 1)
 			               +ebus.getString(";Abreise: ") + ebusmain.__strdate((int)newDepartureDate, 1)
 				   + ebus.getString(";;M\u00f6chten Sie fortfahren ?");  
 			if (__macros(21, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros 
@@ -1316,7 +1316,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		} // fi
 		// An unchanged arrival returns 1 without touching any record. This is checked only after
 		// the confirmation above.
-		if (((Long)I_RESERV.value(2) == mainprog.amount159)) { // Anreisedatum gleich
+		if (((Long)I_RESERV.value(2) == mainprog.amount183)) { // Anreisedatum gleich
 			_macroRetcode.gotoMaske = 0 ;
 			if (_macroRetcode.gotoMaske == 0 ) return 1 ;
 	    }
@@ -1342,7 +1342,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    		if ( ebusmain.__errmes( _eventNr,
 	                                 1,
 	                                 _detailLevel, 
-	                                 ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.amount159, 1) + ebus.getString(" und ")
+	                                 ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.amount183, 1) + ebus.getString(" und ")
 	                                 + ebusmain.__strdate((int)newDepartureDate, 1) + ebus.getString(" kann die Anreise wegen der aktuellen Belegung nicht verschoben werden.") ) == -1) { return -1 ;
 	                            } // fi errmes
 			} else {// errorlevel 1 fuer 1Tag
@@ -1398,7 +1398,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		}
 		if (__macros(19, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros  
 		// These receive the new arrival and the computed departure.
-		amount250 = (double)mainprog.amount159 ;//	Anreisedatum alt
+		amount250 = (double)mainprog.amount183 ;//	Anreisedatum alt
 		amount251 = (double)newDepartureDate ;//	Abreisedatum alt
         // Amounts, VAT, tourist tax and booking mode are zeroed before macro 24.
         amount252 = (double)0 ;
@@ -1418,7 +1418,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		I_RESERV.read(1, 1, 0, 1, _detailLevel, _macroData );
 		I_RESERV.set(36, (Long)I_HOTEL.value(1) );
 		I_RESERV.set( 1 , (long) par01 );
-		I_RESERV.set( 2 , (long) mainprog.amount159 );
+		I_RESERV.set( 2 , (long) mainprog.amount183 );
 		I_RESERV.read(0, 1, 0, 1, _detailLevel, _macroData );
 		// Copies arrival and departure into fields 43 and 44 of the reservation just read.
 		I_RESERV.set( 43 , (Long)I_RESERV.value(2) );
@@ -2416,7 +2416,7 @@ return 1;
                 if (nState == 0) {
                     User_Prog_brbft_435 = 0;
                     User_Prog_brend_436 = 0;
-                    ebusmain.__ebopen(4, cAnreiseFileName441, "i", 0);
+                    ebusmain.__ebopen(4, bookingFilePath, "i", 0);
                     if (ebusmain.okMap_getOk1() != 0) {
                         {
                             // If the file cannot be opened, nState 2 skips the pass without any
@@ -2640,7 +2640,7 @@ return 1;
                     // from 0.
                     vatRate = 0;
                     touristTax = 0;
-                    ebusmain.__ebopen(4, cAnreiseFileName441, "i", 0);
+                    ebusmain.__ebopen(4, bookingFilePath, "i", 0);
                     if (ebusmain.okMap_getOk1() != 0) {
                         {
                             nState = 1;
@@ -3742,10 +3742,10 @@ return 1;
      macname=macroNames[47];
 
 	mainprog.iniFilePath =  EbusStatic.__noblank(1,mainprog.iniFilePath);
-	anreiseDatumValue =  EbusStatic.__noblank(1,anreiseDatumValue);
+	profileSection =  EbusStatic.__noblank(1,profileSection);
 	profileKey =  EbusStatic.__noblank(1,profileKey);
 	cursorColorCode = ebusmain.__stri(512," ");
-	cursorColorCode=ebusmain.__getprofilestring(mainprog.iniFilePath,anreiseDatumValue,profileKey);
+	cursorColorCode=ebusmain.__getprofilestring(mainprog.iniFilePath,profileSection,profileKey);
 	if(ebusmain.__vgl(profileKey,1,"")) {
 		// join the chr(1)-separated entries with ", "
 		mac467x=1;

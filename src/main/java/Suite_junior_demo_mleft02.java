@@ -30,7 +30,7 @@ public class Suite_junior_demo_mleft02 extends EbusProg {
     * &lt;eBUS&gt;-Maske
     */
   public EbusMask maske5 = null;
-  private Object[] old_value5 = new Object[28];
+  private Object[] old_value5 = new Object[43];
 
   private int p_windowID = 1;
 
@@ -50,6 +50,10 @@ public class Suite_junior_demo_mleft02 extends EbusProg {
     public EbusIndexFile I_FREIKUND;
     // I_ADRFIND
     public EbusIndexFile I_ADRFIND;
+    // I_ZIMMER001
+    public EbusIndexFile I_ZIMMER001;
+    // I_ROOMFREE001
+    public EbusIndexFile I_ROOMFREE001;
 
   /**
     * Konstruktor
@@ -185,7 +189,7 @@ public class Suite_junior_demo_mleft02 extends EbusProg {
       ebusmain.startMaskenZugriff();
     }
     EbusMask parentmaske = this.maske5;
-    EbusMask w = new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,m,18,72,ebus.wy,ebus.wx,ebus.getString("Reservierung"),
+    EbusMask w = new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,m,25,72,ebus.wy,ebus.wx,ebus.getString("Reservierung"),
         changemode,sync_counter,tabcontrolNr,exitmacro,do_notify,__modal,__invisible,0,0,3,
         0,null,userOptionEditMode,userOptionBuchMode,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(windowID),windowID);
     synchronized(w.sync_add) {
@@ -216,6 +220,21 @@ w.add(false,'A',12.0,16.0,1.0,28.0,34,"NANNN","","STATUS_TEXT$","","","",ebus.ge
 w.add(false,'B',14.5,16.0,1.5,15.0,0,"JANNN",ebus.getString("&OK"),"","","","",ebus.getString("Reservierung speichern"),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 w.add(false,'B',14.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("&L\u00f6schen"),"","","","",ebus.getString("Reservierung l\u00f6schen"),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 w.add(false,'B',14.5,48.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRECHEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',17.0,3.0,1.2,21.0,0,"JANNN",ebus.getString("Anreise \u00e4ndern"),"","","","",ebus.getString(""),0,22,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',17.0,26.0,1.2,21.0,0,"JANNN",ebus.getString("Zimmer tauschen"),"","","","",ebus.getString(""),0,23,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',17.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Umzugsdatum"),"","","","",ebus.getString(""),0,24,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',18.5,3.0,1.2,21.0,0,"JANNN",ebus.getString("Zusammenziehen"),"","","","",ebus.getString(""),0,25,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',18.5,26.0,1.2,21.0,0,"JANNN",ebus.getString("Parken"),"","","","",ebus.getString(""),0,26,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',18.5,49.0,1.2,21.0,0,"JANNN",ebus.getString("Geparkte einf\u00fcgen"),"","","","",ebus.getString(""),0,27,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',20.0,3.0,1.2,21.0,0,"JANNN",ebus.getString("Zimmerkosten teilen"),"","","","",ebus.getString(""),0,28,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',20.0,26.0,1.2,21.0,0,"JANNN",ebus.getString("Weckauftrag"),"","","","",ebus.getString(""),0,29,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',20.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("R\u00fcckruf"),"","","","",ebus.getString(""),0,30,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',21.5,3.0,1.2,21.0,0,"JANNN",ebus.getString("Anzahlung (Deposit)"),"","","","",ebus.getString(""),0,31,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',21.5,26.0,1.2,21.0,0,"JANNN",ebus.getString("Zahlweg \u00e4ndern"),"","","","",ebus.getString(""),0,34,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',21.5,49.0,1.2,21.0,0,"JANNN",ebus.getString("Zimmerinformation"),"","","","",ebus.getString(""),0,35,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',23.0,3.0,1.2,21.0,0,"JANNN",ebus.getString("Firma"),"","","","",ebus.getString(""),0,32,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',23.0,26.0,1.2,21.0,0,"JANNN",ebus.getString("Sendeadresse"),"","","","",ebus.getString(""),0,33,0,-1,-1,-1,-1,"","",0,"","","","","");
+w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","","","",ebus.getString(""),0,36,0,-1,-1,-1,-1,"","",0,"","","","","");
     }
     this.maske5 = w;
     // Maske anzeigen
@@ -268,7 +287,7 @@ w.add(false,'B',14.5,48.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     int startfieldnr,lastfieldnr;
     if (field <= 0) {
       startfieldnr = 1;
-      lastfieldnr = 27;
+      lastfieldnr = 42;
       ebusmain.displayAll = 0;
     }
     else {
@@ -306,6 +325,21 @@ w.add(false,'B',14.5,48.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
           case 25: value = ebus.getString("&OK"); break;
           case 26: value = ebus.getString("&L\u00f6schen"); break;
           case 27: value = ebus.getString("Abbre&chen"); break;
+          case 28: value = ebus.getString("Anreise \u00e4ndern"); break;
+          case 29: value = ebus.getString("Zimmer tauschen"); break;
+          case 30: value = ebus.getString("Umzugsdatum"); break;
+          case 31: value = ebus.getString("Zusammenziehen"); break;
+          case 32: value = ebus.getString("Parken"); break;
+          case 33: value = ebus.getString("Geparkte einf\u00fcgen"); break;
+          case 34: value = ebus.getString("Zimmerkosten teilen"); break;
+          case 35: value = ebus.getString("Weckauftrag"); break;
+          case 36: value = ebus.getString("R\u00fcckruf"); break;
+          case 37: value = ebus.getString("Anzahlung (Deposit)"); break;
+          case 38: value = ebus.getString("Zahlweg \u00e4ndern"); break;
+          case 39: value = ebus.getString("Zimmerinformation"); break;
+          case 40: value = ebus.getString("Firma"); break;
+          case 41: value = ebus.getString("Sendeadresse"); break;
+          case 42: value = ebus.getString("Freie Zimmer"); break;
           default:
               maske5.display(fieldnr,__display_nur_val);
               continue;
@@ -720,8 +754,9 @@ w.add(false,'B',14.5,48.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Zimmer ist bereits belegt!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
       return 1;
     }
-    /*  mit der Anreise aendert sich der Schluessel: den alten Satz entfernen  */
-    if (reservationNew == 0 && ((Long)I_RESERV.value(2)).longValue() != previousArrival) {
+    /*  mit Zimmer oder Anreise aendert sich der Schluessel: den alten Satz entfernen  */
+    if (reservationNew == 0 && (((Long)I_RESERV.value(2)).longValue() != previousArrival
+        || ((Long)I_RESERV.value(1)).longValue() != previousRoom)) {
       if (__macros(14,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     }
     if (__macros(12,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
@@ -1002,6 +1037,260 @@ w.add(false,'B',14.5,48.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     ebusmain.__close_messagebox((int)answer);
     return 1;
   }
+  /*  MLEFT02.M5.PROGRAMM: das Programm PROGRAMM$ auf der gespeicherten Reservierung starten (es liest
+      sie mit ZI_NR$/ANREISE oder aus dem Satzpuffer) und sie danach neu lesen  */
+  private int __mac19 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 19;
+    String macro_name = macroNames[mnr];
+    if (reservationNew == 1) {
+      if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Bitte die Reservierung zuerst speichern.")) == -1) return -1;
+      return 1;
+    }
+    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
+    mainprog.amount159 = previousArrival;
+    mainprog.count143 = 2;
+    if (__macros(1,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    mainprog.errorFlag = 0L;
+    if (__macros(20,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    /*  ANREISE gibt ANREISE neu zurueck, das Zimmer bleibt  */
+    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
+    return __macros(21,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.AUFRUF: das Programm PROGRAMM$ starten  */
+  private int __mac20 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 20;
+    String macro_name = macroNames[mnr];
+    ebusmain.wy = 0;
+    ebusmain.wx = 0;
+    String savedMacros = ebusmain.__getmacros(dise_mnr,ebusSubProg.id,onKey,0);
+    EbusSubProg subProg = ebusmain.getSubProg("Suite_junior_demo_" + programName);
+    if (subProg == null) {
+      switch (programName) {
+        case "anreise": subProg = new Suite_junior_demo_anreise(ebus,mainprog).ebusSubProg; break;
+        case "tauschen": subProg = new Suite_junior_demo_tauschen(ebus,mainprog).ebusSubProg; break;
+        case "umzug": subProg = new Suite_junior_demo_umzug(ebus,mainprog).ebusSubProg; break;
+        case "move_together": subProg = new Suite_junior_demo_move_together(ebus,mainprog).ebusSubProg; break;
+        case "parken": subProg = new Suite_junior_demo_parken(ebus,mainprog).ebusSubProg; break;
+        case "splitlog": subProg = new Suite_junior_demo_splitlog(ebus,mainprog).ebusSubProg; break;
+        case "wecken": subProg = new Suite_junior_demo_wecken(ebus,mainprog).ebusSubProg; break;
+        case "meldung": subProg = new Suite_junior_demo_meldung(ebus,mainprog).ebusSubProg; break;
+        case "gastkto": subProg = new Suite_junior_demo_gastkto(ebus,mainprog).ebusSubProg; break;
+        case "firma": subProg = new Suite_junior_demo_firma(ebus,mainprog).ebusSubProg; break;
+        case "sendadr": subProg = new Suite_junior_demo_sendadr(ebus,mainprog).ebusSubProg; break;
+        case "journal2": subProg = new Suite_junior_demo_journal2(ebus,mainprog).ebusSubProg; break;
+        case "roominf": subProg = new Suite_junior_demo_roominf(ebus,mainprog).ebusSubProg; break;
+        default: subProg = new Suite_junior_demo_roomfrei(ebus,mainprog).ebusSubProg; break;
+      }
+    }
+    if (ebusmain.runSubProg(subProg,dise_mnr,0) == -1) return -1;
+    ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
+    if (ebusmain.prog_ending) return -1;
+    macro_retcode.showIcons = true;
+    return 1;
+  }
+  /*  MLEFT02.M5.NEU.LESEN: die Reservierung ZI_NR$/ANREISE neu lesen und zeigen; gibt es sie nicht
+      mehr (geparkt, zusammengelegt), endet die Maske, eine neue bleibt wie sie war  */
+  private int __mac21 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 21;
+    String macro_name = macroNames[mnr];
+    I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
+    I_RESERV.set(1,(long)ebusmain.__val(mainprog.sharedText151));
+    I_RESERV.set(2,(long)mainprog.amount159);
+    I_RESERV.read(0,1,0,1,dise_mnr,macro_data);
+    if (ebusmain.okMap_getOk1() != 0 && reservationNew == 1) {
+      ebusmain.__setRecord(53,0,savedReservation);
+      __display(1,0,0);
+      return 1;
+    }
+    if (ebusmain.okMap_getOk1() != 0) {
+      macro_retcode.endprog = true;
+      return -1;
+    }
+    mainprog.count143 = 2;
+    if (__macros(1,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    __display(1,0,0);
+    return 1;
+  }
+  /*  MLEFT02.M5.ANREISE: Anreise aendern  */
+  private int __mac22 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 22;
+    String macro_name = macroNames[mnr];
+    programName = "anreise";
+    /*  ANREISE verschiebt eine Zimmerbelegung ohne Reservierung (KZ$ = MARKER$) allein und
+        verlangt die gespeicherte Reservierung als uebernommen (UEBERNAHME_FLAG% 2)  */
+    String cellCode = mainprog.sharedText150;
+    long takenOver = mainprog.count172;
+    mainprog.sharedText150 = mainprog.sharedText131;
+    mainprog.count172 = 2;
+    int ret = __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+    mainprog.sharedText150 = cellCode;
+    mainprog.count172 = takenOver;
+    return ret;
+  }
+  /*  MLEFT02.M5.TAUSCHEN: Zimmer tauschen  */
+  private int __mac23 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 23;
+    String macro_name = macroNames[mnr];
+    programName = "tauschen";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.UMZUG: Umzugsdatum  */
+  private int __mac24 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 24;
+    String macro_name = macroNames[mnr];
+    programName = "umzug";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.ZUSAMMENZIEHEN: Zusammenziehen  */
+  private int __mac25 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 25;
+    String macro_name = macroNames[mnr];
+    programName = "move_together";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.PARK: die gespeicherte Reservierung parken: Belegung und Reservierung als Vorlage
+      tmp/Parken_<Rechner>.txt ablegen, wie PARKEN sie wieder einliest, und aus dem Zimmerplan nehmen  */
+  private int __mac26 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 26;
+    String macro_name = macroNames[mnr];
+    if (reservationNew == 1) {
+      if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Bitte die Reservierung zuerst speichern.")) == -1) return -1;
+      return 1;
+    }
+    confirmMessage = ebus.getString("Wollen Sie diese Reservierung parken?");
+    if (__macros(18,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    if (answer != 1) return 1;
+    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
+    mainprog.amount159 = previousArrival;
+    mainprog.count143 = 2;
+    if (__macros(1,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    parkFile = EbusStatic.__noblank(1,EbusStatic.__noblank(0,ebusmain.__getprofilestring(mainprog.iniFilePath,"Settings","User")));
+    if (ebusmain.__isspace(parkFile) != 0) parkFile = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+    parkFile = parkFile + ebusmain.e_file_separator + ebus.getString("tmp") + ebusmain.e_file_separator + ebus.getString("Parken_") + ebusmain.__get_computername() + ebus.getString(".txt");
+    ebusmain.__ebopen(4,parkFile,"o",0);
+    if (ebusmain.okMap_getOk1() != 0) {
+      if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Vorlage kann nicht geschrieben werden: ") + parkFile) == -1) return -1;
+      return 1;
+    }
+    ebusmain.__pra(this,-1,4,"",1,ebus.getString("Belegung") + ":" + ebusmain.__recrd(65,0)," ");
+    ebusmain.__pra(this,-1,4,"",1,ebus.getString("Reservierung") + ":" + ebusmain.__recrd(53,0)," ");
+    ebusmain.__ebclose(4);
+    if (__macros(14,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    macro_retcode.endprog = true;
+    return -1;
+  }
+  /*  MLEFT02.M5.PARK.EINFUEGEN: die geparkte Reservierung mit PARKEN in ein freies Zimmer ab der
+      Anreise dieser Reservierung einfuegen  */
+  private int __mac27 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 27;
+    String macro_name = macroNames[mnr];
+    savedReservation = ebusmain.__recrd(53,0);
+    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
+    mainprog.amount159 = previousArrival;
+    programName = "parken";
+    if (__macros(20,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    return __macros(21,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.SPLITLOG: Zimmerkosten teilen  */
+  private int __mac28 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 28;
+    String macro_name = macroNames[mnr];
+    programName = "splitlog";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.WECKEN: Weckauftrag  */
+  private int __mac29 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 29;
+    String macro_name = macroNames[mnr];
+    programName = "wecken";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.MELDUNG: Rueckruf  */
+  private int __mac30 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 30;
+    String macro_name = macroNames[mnr];
+    programName = "meldung";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.GASTKTO: Anzahlung (Deposit)  */
+  private int __mac31 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 31;
+    String macro_name = macroNames[mnr];
+    programName = "gastkto";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.FIRMA: Firma des Gastes  */
+  private int __mac32 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 32;
+    String macro_name = macroNames[mnr];
+    programName = "firma";
+    return __macros(37,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.SENDADR: Sendeadresse des Gastes  */
+  private int __mac33 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 33;
+    String macro_name = macroNames[mnr];
+    programName = "sendadr";
+    return __macros(37,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.JOURNAL2: Zahlweg der Rechnung aendern  */
+  private int __mac34 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 34;
+    String macro_name = macroNames[mnr];
+    programName = "journal2";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.ROOMINF: Zimmerinformation fuer den Reinigungsplan  */
+  private int __mac35 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 35;
+    String macro_name = macroNames[mnr];
+    programName = "roominf";
+    return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
+  }
+  /*  MLEFT02.M5.ROOMFREI: freie Zimmer im Zeitraum der Reservierung; das gewaehlte (ROOMFREE001.ZIMMER)
+      wird ihr Zimmer, OK schreibt sie dorthin  */
+  private int __mac36 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 36;
+    String macro_name = macroNames[mnr];
+    savedReservation = ebusmain.__recrd(53,0);
+    mainprog.errorFlag = 0L;
+    programName = "roomfrei";
+    if (__macros(20,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    ebusmain.__setRecord(53,0,savedReservation);
+    if (mainprog.errorFlag == 0L && ((Long)I_ROOMFREE001.value(4)).longValue() != 0) {
+      I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
+      I_ZIMMER001.set(1,((Long)I_ROOMFREE001.value(4)).longValue());
+      I_ZIMMER001.read(0,1,0,1,dise_mnr,macro_data);
+      I_RESERV.set(1,((Long)I_ROOMFREE001.value(4)).longValue());
+      I_RESERV.set(29,I_ZIMMER001.get_feldwert(2));
+    }
+    __display(1,0,0);
+    return 1;
+  }
+  /*  MLEFT02.M5.ADR.PROGRAMM: Firma oder Sendeadresse des Gastes im Programm PROGRAMM$, gestartet wie
+      NAME es tut (ADR_NEU% 2, ohne Gast 1: neue Adresse); eine neue Adresse wird Gast der Reservierung  */
+  private int __mac37 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 37;
+    String macro_name = macroNames[mnr];
+    savedAddress = ebusmain.__recrd(56,0);
+    savedReservation = ebusmain.__recrd(53,0);
+    mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
+    mainprog.count169 = (mainprog.amount271 == 0) ? 1L : 2L;
+    mainprog.errorFlag = 0L;
+    if (__macros(20,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    ebusmain.__setRecord(53,0,savedReservation);
+    I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+    I_HADR1.set(1,(long)mainprog.amount271);
+    I_HADR1.read(0,1,0,1,dise_mnr,macro_data);
+    if (ebusmain.okMap_getOk1() != 0 || mainprog.amount271 == 0) {
+      ebusmain.__setRecord(56,0,savedAddress);
+      __display(1,0,0);
+      return 1;
+    }
+    I_RESERV.set(4,(long)mainprog.amount271);
+    __display(1,0,0);
+    return 1;
+  }
   @Override
   public EbusMacroRetcode starteMacro(int macstart,EbusMacroData macro_data,int dise_mnr,boolean neu_anlegen) {
  int retcode = -1;
@@ -1057,6 +1346,25 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
           case 16: ret = __mac16(syncKey,dise_mnr,macro_retcode,macro_data); break;
           case 17: ret = __mac17(syncKey,dise_mnr,macro_retcode,macro_data); break;
           case 18: ret = __mac18(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 19: ret = __mac19(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 20: ret = __mac20(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 21: ret = __mac21(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 22: ret = __mac22(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 23: ret = __mac23(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 24: ret = __mac24(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 25: ret = __mac25(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 26: ret = __mac26(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 27: ret = __mac27(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 28: ret = __mac28(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 29: ret = __mac29(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 30: ret = __mac30(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 31: ret = __mac31(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 32: ret = __mac32(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 33: ret = __mac33(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 34: ret = __mac34(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 35: ret = __mac35(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 36: ret = __mac36(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 37: ret = __mac37(syncKey,dise_mnr,macro_retcode,macro_data); break;
       }
       return ret;
     }
@@ -1077,6 +1385,8 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     I_BELEGUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(64);
     I_FREIKUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(83);
     I_ADRFIND = (EbusIndexFile)ebusmain.indexFiles.elementAt(202);
+    I_ZIMMER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(60);
+    I_ROOMFREE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(61);
   }
   /**
     * Liest die OnKey-Events eines Windows ein.
@@ -1123,6 +1433,10 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
         return new Double(nights);
       case 29:
         return new Double(answer);
+      case 30:
+        return programName;
+      case 215:
+        return parkFile;
       default:
         return null;
     }
@@ -1184,6 +1498,12 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
       case 29:
         answer = ((Double)wert).doubleValue();
         return 1;
+      case 30:
+        programName = (String)wert;
+        return 1;
+      case 215:
+        parkFile = (String)wert;
+        return 1;
     }
     return 0;
   }
@@ -1200,6 +1520,8 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
   private double nextCustomerNo = 0;
   private double nights = 0;
   private double answer = 0;
+  private String programName = new String("");
+  private String parkFile = new String("");
   /**
     * Gibt den Exitcode zur&uuml;ck.
     *
@@ -1250,8 +1572,27 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     /* [15] */        "MLEFT02.M5.READ.HADR1",
     /* [16] */        "MLEFT02.M5.STATUS",
     /* [17] */        "MLEFT02.FREIE.KDNR",
-    /* [18] */        "CHECKIN.JN"};
-  public String[] varNames = _init_varNames(13);
+    /* [18] */        "CHECKIN.JN",
+    /* [19] */        "MLEFT02.M5.PROGRAMM",
+    /* [20] */        "MLEFT02.M5.AUFRUF",
+    /* [21] */        "MLEFT02.M5.NEU.LESEN",
+    /* [22] */        "MLEFT02.M5.ANREISE",
+    /* [23] */        "MLEFT02.M5.TAUSCHEN",
+    /* [24] */        "MLEFT02.M5.UMZUG",
+    /* [25] */        "MLEFT02.M5.ZUSAMMENZIEHEN",
+    /* [26] */        "MLEFT02.M5.PARK",
+    /* [27] */        "MLEFT02.M5.PARK.EINFUEGEN",
+    /* [28] */        "MLEFT02.M5.SPLITLOG",
+    /* [29] */        "MLEFT02.M5.WECKEN",
+    /* [30] */        "MLEFT02.M5.MELDUNG",
+    /* [31] */        "MLEFT02.M5.GASTKTO",
+    /* [32] */        "MLEFT02.M5.FIRMA",
+    /* [33] */        "MLEFT02.M5.SENDADR",
+    /* [34] */        "MLEFT02.M5.JOURNAL2",
+    /* [35] */        "MLEFT02.M5.ROOMINF",
+    /* [36] */        "MLEFT02.M5.ROOMFREI",
+    /* [37] */        "MLEFT02.M5.ADR.PROGRAMM"};
+  public String[] varNames = _init_varNames(15);
   private String[] _init_varNames(int size) {
     String[] name_strings = new String[size+1];
     name_strings[0] = "";
@@ -1268,6 +1609,8 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     name_strings[11] = "NEUE_KDNR;;26;d";
     name_strings[12] = "NAECHTE;;27;d";
     name_strings[13] = "ANTWORT;;29;d";
+    name_strings[14] = "PROGRAMM$;;30;s";
+    name_strings[15] = "PARK_DATEI$;;215;s";
     return name_strings;
   }
 }

@@ -421,13 +421,8 @@ public EbusIndexFile I_CRMADR4=null;
 			return returncode;
 		} // Ende Methode Maske
 	
-	private double reservField1=0.0;
 	private String dateList="";
 	private String moveDate="";
-	private double reservField22=0.0;
-	private String maskField8="";
-	private String maskField9="";
-	private String maskField10="";
 	private String errorMessage="";
 	private String sectionName="";
 	private String keyName="";
@@ -439,7 +434,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private String addressPart1="";
 	private String addressPart2="";
 	private String addressPart3="";
-	private double moveDateNum=0.0;
 	private long dayCount=0L;
 	private long dayIndex=0L;
 	private double dayDate=0.0;
@@ -463,16 +457,16 @@ public EbusIndexFile I_CRMADR4=null;
 		switch(fieldNr)
 		{
 			case 2:
-				reservField1=ebus.__atodVal(value);
-				old_value5[fieldNr]=reservField1;
+				amount12=ebus.__atodVal(value);
+				old_value5[fieldNr]=amount12;
 				break;
 			case 4:
 				moveDate=value;
 				old_value5[fieldNr]=value;
 				break;
 			case 6:
-				reservField22=ebus.__atodVal(value);
-				old_value5[fieldNr]=reservField22;
+				amount15=ebus.__atodVal(value);
+				old_value5[fieldNr]=amount15;
 				break;
 			default:
 				break;
@@ -518,9 +512,9 @@ public EbusIndexFile I_CRMADR4=null;
 					old_value5[field]=headerText;
 					break;
 				case 2:
-					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==reservField1)
+					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==amount12)
 						continue;
-					old_value5[field]=reservField1;
+					old_value5[field]=amount12;
 					break;
 				case 3:
 					if(mode==2 && old_value5[field]!=null
@@ -540,9 +534,9 @@ public EbusIndexFile I_CRMADR4=null;
 					old_value5[field]=ebus.getString("Umzugsdatum");
 					break;
 				case 6:
-					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==reservField22)
+					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==amount15)
 						continue;
-					old_value5[field]=reservField22;
+					old_value5[field]=amount15;
 					break;
 				case 7:
 					if(mode==2 && old_value5[field]!=null
@@ -551,19 +545,19 @@ public EbusIndexFile I_CRMADR4=null;
 					old_value5[field]=ebus.getString("auf Zimmer");
 					break;
 				case 8:
-					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(maskField8))
+					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(guestName))
 						continue;
-					old_value5[field]=maskField8;
+					old_value5[field]=guestName;
 					break;
 				case 9:
-					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(maskField9))
+					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(cancelButtonText))
 						continue;
-					old_value5[field]=maskField9;
+					old_value5[field]=cancelButtonText;
 					break;
 				case 10:
-					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(maskField10))
+					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(field10Text))
 						continue;
-					old_value5[field]=maskField10;
+					old_value5[field]=field10Text;
 					break;
 				default:
 					if(maske5!=null)
@@ -1087,17 +1081,17 @@ public EbusIndexFile I_CRMADR4=null;
 		String macroName=macroNames[3]; // Makroname
 
 		// The I_RESERV values 1, 2, 3 and 22 must be Long, or the casts throw.
-		reservField1=((Long)I_RESERV.value(1)).longValue();
+		amount12=((Long)I_RESERV.value(1)).longValue();
 
-		reservField22=((Long)I_RESERV.value(22)).longValue();
+		amount15=((Long)I_RESERV.value(22)).longValue();
 
-		moveDateNum=ebusmain.__numdate(ebusmain.__get_date(3));//Datum als Zahl
+		amount221=ebusmain.__numdate(ebusmain.__get_date(3));//Datum als Zahl
 
 		// The move date is never on or before value 2. Otherwise it becomes __datadd(1, value 2,
 		// 1).
-		if(moveDateNum<=((Long)I_RESERV.value(2)).longValue())
+		if(amount221<=((Long)I_RESERV.value(2)).longValue())
 		{
-			moveDateNum=ebusmain.__datadd(1,(int)((Long)I_RESERV.value(2)).longValue(),1);
+			amount221=ebusmain.__datadd(1,(int)((Long)I_RESERV.value(2)).longValue(),1);
 		}
 
 		if((e=__macros(16,handle,debugging,retcode,data))==-1)
@@ -1175,6 +1169,9 @@ public EbusIndexFile I_CRMADR4=null;
 		// window depth, with 100 as the last argument.
 		ebusmain.__progressbar(progressX,progressY,progressWidth,(int)progressValue,-1,-1,ebusmain.__get_wdepth(1),"0 %",100);
 
+		// die Tage nach der Anreise (UMZUG.INIT) stehen im Umzugsdatum zur Wahl
+		macroResult=ebusmain.__listbox_add(1,e_progname,ebusSubProg.id,5,4,dateList,-1,";");
+
 		return 1; // exit( 1 )
 	} // end of macro
 
@@ -1192,15 +1189,15 @@ public EbusIndexFile I_CRMADR4=null;
 
 		double listboxChange=data.e_listbox_change;
 
-		// Only listbox changes 1 and 4 re-read moveDate. Other change codes leave moveDateNum as
+		// Only listbox changes 1 and 4 re-read moveDate. Other change codes leave amount221 as
 		// it is.
 		if(listboxChange==1)
 		{
-			moveDateNum=ebusmain.__numdate(moveDate);
+			amount221=ebusmain.__numdate(moveDate);
 		}
 		else if(listboxChange==4)
 		{
-			moveDateNum=ebusmain.__numdate(moveDate);
+			amount221=ebusmain.__numdate(moveDate);
 		}
 		return 1; // exit( 1 )
 	} // end of macro
@@ -1220,7 +1217,7 @@ public EbusIndexFile I_CRMADR4=null;
 
 		// A value of 0 in field 22 runs macro 20 only. Otherwise macro 21 runs first to set
 		// occupiedFlag.
-		if(reservField22==0)
+		if(amount15==0)
 		{
 			if((e=__macros(20,handle,debugging,retcode,data))==-1)
 				return e; // Ende
@@ -4259,23 +4256,6 @@ I_LOCK.delete(1, id, EXTDATA);
 return 1;
 
 }
-private double            wantedCapacity = 0.0;
-private double            matchedCapacity = 0.0;
-private double            sameReservationMove = 0.0;
-private double            roomSplit = 0.0;
-private double            roomChange = 0.0;
-private double            previousReservationId = 0.0;
-private double            reservationId = 0.0;
-private double            reservationSubNo = 0.0;
-private double            reservationPosition = 0.0;
-private double            baseReservation = 0.0;
-private double            altReservation = 0.0;
-private long              roomOnly = 0L;
-private String            matchedCategory = "";
-private String            matchedPriceCode = "";
-private long              changeFlag = 0L;
-private long              selectResult = 0L;
-private long              selectedRoom = 0L;
 private double            roomNumber = 0.0;
 private String            outputLine = "";
 private double            outputError = 0.0;
@@ -4286,7 +4266,6 @@ private String            maxCategory = "";
 private String            maxCategoryPriceCode = "";
 private double            maxCapacity = 0.0;
 private double            matchedPrice = 0.0;
-private String            priceKind = "";
 private double            maxCategoryPrice = 0.0;
 private double            splitReservationId = 0.0;
 private double            splitSequence = 0.0;
@@ -4530,7 +4509,7 @@ String macroname=macroNames[56];
 mainprog.amount332=mainprog.amount196;
 mainprog.amount333=mainprog.amount197;
 if (__macros(58,mode,wnr,retcode,data)==-1) return -1;
-selectedRoom=0;
+chosenRoom=0;
 // The list is keyed by hotel, client IP address and date range. Field 4 starts at 0 and, after a
 // selection result of 1, holds the chosen room.
 I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue()); /* BASISparameter */
@@ -4555,23 +4534,23 @@ ebusmain.select_xmax=42;
 ebusmain.wy=0;
 ebusmain.wx=0;
 int selOffset;
-// selectResult keeps the raw __sel return and selOffset is that value plus 999. Only a return of
+// count448 keeps the raw __sel return and selOffset is that value plus 999. Only a return of
 // -999 makes selOffset 0 and leaves the mask.
-selectResult=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.amount197,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
+count448=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.amount197,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
 /* the offset value (selection result + 999) decides whether the mask is left */
 if (selOffset==0) { 
     retcode.gotoMaske=1; retcode.masknr=-1;
     return -1;
 }
 
-// -1 means no free room, so a message is shown and selectedRoom stays 0. Any result other than 1
+// -1 means no free room, so a message is shown and chosenRoom stays 0. Any result other than 1
 // also gives 0.
-if (selectResult==-1) {
+if (count448==-1) {
 	if (ebusmain.__errmes(mode,1,wnr, ebus.getString("Keine freie Zimmer."))==-1) return -1;
-    selectedRoom=0;
-} else if (selectResult==1)
-    selectedRoom =(Long) I_ROOMFREE001.value(4);
-    else selectedRoom=0;
+    chosenRoom=0;
+} else if (count448==1)
+    chosenRoom =(Long) I_ROOMFREE001.value(4);
+    else chosenRoom=0;
 
 
 /* Printmacro wieder löschen */
@@ -4591,7 +4570,7 @@ private int __mac57(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data
 String macroname=macroNames[57];
 // The end is marked in the main program before the two __putmacros calls.
 mainprog.errorFlag=1L;
-changeFlag=0;
+count258=0;
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,wnr,"",0));
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,wnr,"",1));
 
@@ -4625,13 +4604,13 @@ case 0000:                       /* Anfang */
    	maxCategory="";                   /* Variableninitialisierung */
 		maxCategoryPriceCode="";          /* Variableninitialisierung */
 		maxCapacity=0;                    /* Variableninitialisierung */
-		matchedCapacity=0;                /* Variableninitialisierung */
+		amount236=0;                /* Variableninitialisierung */
 		matchedPrice=0;                   /* Variableninitialisierung */
-		matchedPriceCode="";              /* Variableninitialisierung */
-		matchedCategory="";               /* Variableninitialisierung */
+		priceCategory="";              /* Variableninitialisierung */
+		roomCategory="";               /* Variableninitialisierung */
       ebusmain.__initialize(61,0);                                                         /* Indexfeld-Initialisierung */
       I_ZIMMER001.set(5,((Long) I_HOTEL.value(1)).longValue());
-      I_ZIMMER001.set(1,(long) roomNumber);
+      I_ZIMMER001.set(1,(long) amount450);
       I_ZIMMER001.read(0,1,0,1,wnr,data);                                                    /* Stammdaten finden */
       maxCapacity=(Long)I_ZIMMER001.value(8);
       maxCategory=I_ZIMMER001.get_feldwert(2);
@@ -4650,7 +4629,7 @@ case 0000:                       /* Anfang */
 		maxCategory=I_ZIMMER001.get_feldwert(33);
 	} /* ENDE Kategorie 3 */
 
-	priceKind =ebus.getString("Z");
+	priceType =ebus.getString("Z");
   if (__macros(93,mode,wnr,retcode,data)==-1) return -1;
       ebusmain.__initialize(49,0);                                                         /* Indexfeld-Initialisierung */
       I_PREISE.set(12,((Long) I_HOTEL.value(1)).longValue());
@@ -4664,35 +4643,35 @@ case 0000:                       /* Anfang */
       if (ebusmain.okMap_getOk1() !=0) {
 			ebusmain.__mess(mode,0,wnr,ebus.getString("Kategorie nicht nicht vorhanden!"));
       // Restarting at case 1 skips the rest of case 0. maxCategoryPriceCode keeps its empty
-      // initial value, while the price for wantedCapacity is still looked up.
+      // initial value, while the price for amount235 is still looked up.
       nvar=1;
       continue;
          }
 	maxCategoryPriceCode =I_PREISE.get_feldwert(3);
 	maxCategoryPrice =(Double)I_PREISE.value(30);
 // There is no break above, so case 0 falls through. A normal pass handles both the largest
-// category and the one matching wantedCapacity.
+// category and the one matching amount235.
 case 0001:
-	// Here the last slot equal to wantedCapacity wins. If none matches, matchedCategory stays
+	// Here the last slot equal to amount235 wins. If none matches, roomCategory stays
 	// empty and the price read uses that empty category.
-	if ((Long)I_ZIMMER001.value(8)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(2);
-		matchedCapacity=(Long)I_ZIMMER001.value(8);
+	if ((Long)I_ZIMMER001.value(8)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(2);
+		amount236=(Long)I_ZIMMER001.value(8);
 	} /* ENDE zusatzKategories Kategorie 1 */
-	if ((Long)I_ZIMMER001.value(19)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(18);
-		matchedCapacity=(Long)I_ZIMMER001.value(19);
+	if ((Long)I_ZIMMER001.value(19)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(18);
+		amount236=(Long)I_ZIMMER001.value(19);
 	} /* ENDE zusatzKategories Kategorie 2 */
-	if ((Long)I_ZIMMER001.value(32)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(31);
-		matchedCapacity=(Long)I_ZIMMER001.value(32);
+	if ((Long)I_ZIMMER001.value(32)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(31);
+		amount236=(Long)I_ZIMMER001.value(32);
 	} /* ENDE zusatzKategories Kategorie 3 */
-	if ((Long)I_ZIMMER001.value(34)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(33);
-		matchedCapacity=(Long)I_ZIMMER001.value(34);
+	if ((Long)I_ZIMMER001.value(34)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(33);
+		amount236=(Long)I_ZIMMER001.value(34);
 	} /* ENDE zusatzKategories Kategorie 4 */
 
-	priceKind =ebus.getString("Z");
+	priceType =ebus.getString("Z");
   if (__macros(93,mode,wnr,retcode,data)==-1) return -1;
       ebusmain.__initialize(49,0);                                                         /* Indexfeld-Initialisierung */
       I_PREISE.set(12,((Long) I_HOTEL.value(1)).longValue());
@@ -4701,16 +4680,16 @@ case 0001:
       I_PREISE.read(1,1,1,1,wnr,data);
       I_PREISE.set(12,((Long) I_HOTEL.value(1)).longValue());
       I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
-      I_PREISE.set(7,matchedCategory);
+      I_PREISE.set(7,roomCategory);
       I_PREISE.read(0,1,1,1,wnr,data);
-    // A missing price still returns 1, leaving matchedPriceCode empty and matchedPrice 0 from case
+    // A missing price still returns 1, leaving priceCategory empty and matchedPrice 0 from case
     // 0.
     if (ebusmain.okMap_getOk1() !=0) {
          ebusmain.__mess(mode,0,wnr,ebus.getString("Zimmerpreis ist f\u00fcr diese Kategorie nicht vorhanden!"));   
 			retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
         }
-	matchedPriceCode =I_PREISE.get_feldwert(3);
+	priceCategory =I_PREISE.get_feldwert(3);
 	matchedPrice =(Double)I_PREISE.value(30);
 } /* ENDE Preistyp wantok */
 // This leaves the for loop after a single pass. The body runs again only when the missing-price
@@ -4727,24 +4706,24 @@ private int __mac60(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data
 String macroname=macroNames[60];
 ebusmain.__initialize(65,0);                                                                     /* Indexfeld-Initialisierung */
 I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
-I_BELEGUNG001.set(3,(long) reservationId);
-I_BELEGUNG001.set(1,(long) reservationSubNo);
-I_BELEGUNG001.set(5,(long) baseReservation);                                                         /* Stammreservierung  */
-// A nonzero altReservation replaces baseReservation in key field 5.
-if (altReservation!=0) I_BELEGUNG001.set(5,(long) altReservation);
-// roomOnly only chooses the third read argument: 0 when set, 3 otherwise.
-if (roomOnly!=0) I_BELEGUNG001.read(1,1,0,1,wnr,data);
+I_BELEGUNG001.set(3,(long) amount245);
+I_BELEGUNG001.set(1,(long) amount246);
+I_BELEGUNG001.set(5,(long) amount248);                                                         /* Stammreservierung  */
+// A nonzero altGroupNo replaces amount248 in key field 5.
+if (altGroupNo!=0) I_BELEGUNG001.set(5,(long) altGroupNo);
+// count252 only chooses the third read argument: 0 when set, 3 otherwise.
+if (count252!=0) I_BELEGUNG001.read(1,1,0,1,wnr,data);
 else
 I_BELEGUNG001.read(1,1,3,1,wnr,data);
 ebusmain.__initialize(53,0);                                                                   /* Indexfeld-Initialisierung */
 I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
-I_RESERV.set(1,(long) reservationId);
-I_RESERV.set(2,(long) reservationSubNo);
+I_RESERV.set(1,(long) amount245);
+I_RESERV.set(2,(long) amount246);
 I_RESERV.read(1,1,0,1,wnr,data);
 ebusmain.__initialize(67,0);                                                                     /* Indexfeld-Initialisierung */
 I_PAUSE001.set(1,((Long) I_HOTEL.value(1)).longValue());
-I_PAUSE001.set(2,(long) reservationId);
-I_PAUSE001.set(3,(long) reservationSubNo);
+I_PAUSE001.set(2,(long) amount245);
+I_PAUSE001.set(3,(long) amount246);
 I_PAUSE001.set(5,0L);
 I_PAUSE001.set(6,0L);
 I_PAUSE001.read(1,1,0,1,wnr,data);
@@ -4756,23 +4735,23 @@ if (ebusmain.okMap_getOk1() !=0) {
     }
 ebusmain.__initialize(54,0);                                                                     /* Indexfeld-Initialisierung */
 I_LEISTUNG001.set(11,((Long) I_HOTEL.value(1)).longValue());
-I_LEISTUNG001.set(1,(long) reservationId);
-I_LEISTUNG001.set(2,(long) reservationSubNo);
+I_LEISTUNG001.set(1,(long) amount245);
+I_LEISTUNG001.set(2,(long) amount246);
 I_LEISTUNG001.set(3,0L);
 I_LEISTUNG001.set(4,0L);
 I_LEISTUNG001.read(1,1,0,1,wnr,data);                                                        /* Leistungen einlesen */
 
 ebusmain.__initialize(74,0);                                                                     /* Indexfeld-Initialisierung */
 I_LEISTG01.set(11,((Long) I_HOTEL.value(1)).longValue());
-I_LEISTG01.set(1,(long) reservationId);
-I_LEISTG01.set(2,(long) reservationSubNo);
+I_LEISTG01.set(1,(long) amount245);
+I_LEISTG01.set(2,(long) amount246);
 I_LEISTG01.set(3,0L);
 I_LEISTG01.set(4,0L);
 I_LEISTG01.read(1,1,0,1,wnr,data);                                                           /* Leistungen einlesen */
 ebusmain.__initialize(75,0);                                                                     /* Indexfeld-Initialisierung */
 I_LEISTG02.set(1,((Long) I_HOTEL.value(1)).longValue());
-I_LEISTG02.set(2,(long) reservationId);
-I_LEISTG02.set(4,(long) reservationSubNo);
+I_LEISTG02.set(2,(long) amount245);
+I_LEISTG02.set(4,(long) amount246);
 I_LEISTG02.set(15,0L);
 I_LEISTG02.set(3,0L);
 I_LEISTG02.read(1,1,0,1,wnr,data);                                                           /* Leistungen einlesen */
@@ -4791,8 +4770,8 @@ moveType=0;
 if ((Long)I_RESERV.value(22) ==0) {
 		if ((Long)I_RESERV.value(43) ==0) {
 		if ((Long)I_RESERV.value(44) ==0) {
-		if (reservationSubNo==(Long)I_RESERV.value(2)) {
-		if (reservationPosition ==(Long)I_RESERV.value(3)) {
+		if (amount246==(Long)I_RESERV.value(2)) {
+		if (altCount ==(Long)I_RESERV.value(3)) {
 			moveType=1;
 } }}}}
 
@@ -4802,23 +4781,23 @@ if ((Long)I_RESERV.value(22) ==0) {
 	if (splitReservationId==(Long)I_RESERV.value(1)) {
  	if (splitSequence==(Long)I_RESERV.value(4)) {
 	if (splitSubNo==(Long)I_RESERV.value(2)) {
-	if (previousReservationId!=0) {
-	// roomChange keeps types 2 and 3 apart, and type 3 also needs field 1 to equal reservationId.
-	if (roomChange!=0) {
-	if (roomSplit!=0) {
+	if (amount242!=0) {
+	// amount239 keeps types 2 and 3 apart, and type 3 also needs field 1 to equal amount245.
+	if (amount239!=0) {
+	if (countValue238!=0) {
 		moveType=2;
 }}}}}}}}} /* ENDE Zimmer Splitt */
 
 	if ((Long)I_RESERV.value(22) ==0) {
 	if ((Long)I_RESERV.value(43) ==0) {
 	if ((Long)I_RESERV.value(44) ==0) {
-	if ((Long)I_RESERV.value(1) ==reservationId) {
+	if ((Long)I_RESERV.value(1) ==amount245) {
 	if (splitReservationId==(Long)I_RESERV.value(1)) {
  	if (splitSequence==(Long)I_RESERV.value(4)) {
 	if (splitSubNo==(Long)I_RESERV.value(2)) {
-	if (previousReservationId!=0) {
-	if (roomChange==0) {
-	if (roomSplit!=0) { 
+	if (amount242!=0) {
+	if (amount239==0) {
+	if (countValue238!=0) { 
 		moveType=3;
 }}}}}}}}}} /* ENDE Zimmer Splitt */
 
@@ -4846,15 +4825,15 @@ if ((Long)I_RESERV.value(22) ==0) {
  if ((Long)I_RESERV.value(22) ==0)
  if ((Long)I_RESERV.value(43) ==0)
  if ((Long)I_RESERV.value(44) ==0)
- if ((Long)I_RESERV.value(1) ==previousReservationId)
-	if (roomSplit!=0) {
+ if ((Long)I_RESERV.value(1) ==amount242)
+	if (countValue238!=0) {
 		moveType=6;
 }
  if ((Long)I_RESERV.value(22) ==0)
  if ((Long)I_RESERV.value(43) ==0)
  if ((Long)I_RESERV.value(44) ==0)
- if ((Long)I_RESERV.value(1) ==previousReservationId)
-	if (sameReservationMove!=0) {
+ if ((Long)I_RESERV.value(1) ==amount242)
+	if (longField237!=0) {
 		moveType=7;
 }
 
@@ -4872,8 +4851,8 @@ if ((Long)I_RESERV.value(22) ==0) {
 if ((Long)I_RESERV.value(22) ==0)
  if ((Long)I_RESERV.value(43) ==0)
  if ((Long)I_RESERV.value(44) ==0)
- if (reservationSubNo!=(Long)I_RESERV.value(2))
- if (reservationPosition!=(Long)I_RESERV.value(3)) {
+ if (amount246!=(Long)I_RESERV.value(2))
+ if (altCount!=(Long)I_RESERV.value(3)) {
  moveType=9;
 }
 return 1;
@@ -4883,14 +4862,14 @@ return 1;
 
 /*********************    Macro UMZUG Druck    *****************************************/
 private int __mac62(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-// The pause record is printed only when it matches this hotel, reservationId, baseReservation and
+// The pause record is printed only when it matches this hotel, amount245, amount248 and
 // the reservation's fields 43 and 44. A read failure or any mismatch returns 1 with nothing
 // printed.
 String macroname=macroNames[62];
 // Reset first so outputError reflects only this call; it becomes 1 only when the print fails.
 outputError=0;
 I_PAUSE001.set(1,((Long) I_HOTEL.value(1)).longValue());
-I_PAUSE001.set(2,(long) reservationId);
+I_PAUSE001.set(2,(long) amount245);
 I_PAUSE001.set(3,((Long) I_RESERV.value(2)).longValue());
 I_PAUSE001.read(0,1,0,1,wnr,data);
 	if (ebusmain.okMap_getOk1() !=0) {
@@ -4901,11 +4880,11 @@ I_PAUSE001.read(0,1,0,1,wnr,data);
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
-	if (((Long)I_PAUSE001.value(2)).longValue()!=reservationId) {
+	if (((Long)I_PAUSE001.value(2)).longValue()!=amount245) {
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
-	if (((Long)I_PAUSE001.value(9)).longValue()!=baseReservation) {
+	if (((Long)I_PAUSE001.value(9)).longValue()!=amount248) {
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
@@ -9148,12 +9127,12 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
     String current_action = macroNames[129];
     begin: while (state >= 0) {
       if (state == 0) {
-        dayCount = 0L;
-        currentDate = mainprog.amount159;
+        conflictCount = 0L;
+        currentDate = mainprog.amount332;
         dayIndex = 1L;
-        // The bound is evaluated again on every pass from departure and arrival. dayCount starts
+        // The bound is evaluated again on every pass from departure and arrival. conflictCount starts
         // at 0 and only grows, except for the -2 set on a read error.
-        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.amount160, (int) mainprog.amount159)) {
+        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.amount333, (int) mainprog.amount332)) {
           ebusmain.__initialize(65, 0);
 
           I_BELEGUNG001.set(7,
@@ -9172,14 +9151,14 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
           }
           if (((Long) I_ZIMMER001.value(1)).longValue() != ((Long) I_BELEGUNG001
               .value(3)).longValue()) {
-            dayCount += 1L;
+            conflictCount += 1L;
             // Zimmernummer passt nicht
             I_BELEGUNG001.set(3, -2L);
             I_BELEGUNG001.set(1, 0L);
             I_BELEGUNG001.set(2, 0L);
-          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount160) {
-            dayCount += 1L;
-          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.amount159) {
+          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+            conflictCount += 1L;
+          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.amount332) {
             // Folgetag pruefen
             ebusmain.__initialize(65, 0);
             nextDate = ebusmain.__datadd(1, (int) currentDate, 1);
@@ -9194,21 +9173,21 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
             // straight to reading the saved record back. The labelled continue also leaves the
             // inner while loop.
             if (ebusmain.okMap_getOk1() != 0) {
-              dayCount = -2L;
+              conflictCount = -2L;
               state = 1;
               continue begin;
             }
             if (((Long) I_ZIMMER001.value(1)).longValue() != ((Long) I_BELEGUNG001
                 .value(3)).longValue()) {
-              dayCount += 1L;
-            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount160) {
-              dayCount += 1L;
+              conflictCount += 1L;
+            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+              conflictCount += 1L;
             }
           }
           // The next date is built from the arrival date and dayIndex, not from currentDate. After
           // pass 3, for example, currentDate is the arrival date moved on by 3 through __datadd
           // for pass 4.
-          currentDate = ebusmain.__datadd(1, (int) mainprog.amount159, (int) dayIndex);
+          currentDate = ebusmain.__datadd(1, (int) mainprog.amount332, (int) dayIndex);
           dayIndex += 1L;
         }
       }

@@ -199,6 +199,7 @@ class Suite_junior_demo_mleft02Test {
       m.I_RESERV.set(24, "");
       m.I_RESERV.set(29, m.I_ZIMMER001.get_feldwert(2));
       m.I_RESERV.set(18, ((Long) m.I_ZIMMER001.value(8)).longValue());
+      m.I_RESERV.set(39, "Standard");
       m.I_RESERV.set(88, price);
     }
     m.wy = 0;
