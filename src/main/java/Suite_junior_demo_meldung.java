@@ -658,9 +658,9 @@ public int subbegin(int p_windowID,int id){
 					-1, -1, -1, "", "", 0, "", "", "", "", "");
 			new_maske.add(false, 'A', 6, 29, 1, 4, 3, "", "", "ZW_TEILNEHMER$", "&&&", " 0123456789", "", ebus
 					.getString(""), 0, 0, 0, -1, 12, -1, -1, "", "", 0, "", "", "", "", "");
-			new_maske.add(false, 'R', 9, 13, 1, 26, 1, "JANNN", ebus.getString("Gast soll zurückrufen"), "", "", "",
+			new_maske.add(false, 'R', 9, 13, 1, 26, 1, "JANNN", ebus.getString("Gast soll zurückrufen"), "", "", "S",
 					"", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
-			new_maske.add(false, 'R', 10, 13, 1, 20, 1, "JANNN", ebus.getString("Rückruf löschen"), "", "", "", "",
+			new_maske.add(false, 'R', 10, 13, 1, 20, 1, "JANNN", ebus.getString("Rückruf löschen"), "", "", "L", "",
 					ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
 			new_maske.add(false, 'B', 12.5, 5, 1.5, 10, 0, "JANNN", callbackLabel, "", "", "", "", ebus.getString(""),
 					0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");

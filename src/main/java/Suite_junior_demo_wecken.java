@@ -427,9 +427,9 @@ public int subbegin(int p_windowID, int id)
 		synchronized(mask.sync_add) {
 			mask.add(false, 'T', 1.5, 8, 1, 24, 0, "NANNN", field1Text, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'A', 6, 18, 1, 6, 4, "", "", "ZW_ZEIT$", "&&:&&", "0123456789:", "", ebus.getString(""), 0, 0, 0, -1, 12, -1, -1, "", "", 0, "", "", "", "", "");
-			mask.add(false, 'R', 8, 10, 1, 25, 1, "JANNN", ebus.getString("Weckauftrag einmalig"), "WECK$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
-			mask.add(false, 'R', 9.5, 10, 1, 28, 1, "JANNN", ebus.getString("Weckauftrag für jeden Tag"), "WECK$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
-			mask.add(false, 'R', 11, 10, 1, 24, 1, "JANNN", ebus.getString("Weckauftrag löschen"), "WECK$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'R', 8, 10, 1, 25, 1, "JANNN", ebus.getString("Weckauftrag einmalig"), "WECK$", "", "H", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'R', 9.5, 10, 1, 28, 1, "JANNN", ebus.getString("Weckauftrag für jeden Tag"), "WECK$", "", "I", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'R', 11, 10, 1, 24, 1, "JANNN", ebus.getString("Weckauftrag löschen"), "WECK$", "", "L", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'B', 13.5, 6.5, 1.5, 10, 0, "JANNN", button6Text, "", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'B', 13.5, 17, 1.5, 10, 0, "JANNN", button7Text, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'B', 13.5, 27.5, 1.5, 10, 0, "JANNN", button8Text, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
