@@ -9,6 +9,10 @@ import java.util.Vector;
   * (COMPANY, ZIMMER, ANREISE, ABREISE, GAST, KZ$) wie MLEFT01.M5.WRITE.RESERV/.WRITE.BELEGUNG;
   * danach stehen ANREISE/ABREISE (amount159/amount160) und KDNR (amount271) der Reservierung im
   * Hauptprogramm, RESERV und BELEGUNG001 auf ihrem Satz.
+  * Die Knoepfe unten starten die Programme zur gespeicherten Reservierung (MLEFT02.M5.PROGRAMM: sie
+  * steht in RESERV/BELEGUNG001, ZI_NR$/ANREISE gesetzt, danach wird sie neu gelesen), Firma und
+  * Sendeadresse des Gastes, freie Zimmer, Parken (Vorlage tmp/Parken_<Rechner>.txt) und das
+  * Einfuegen einer geparkten Reservierung mit PARKEN.
   */
 public class Suite_junior_demo_mleft02 extends EbusProg {
 

@@ -745,19 +745,19 @@ synchronized(mask_sync){
       aktuelle_maske.add(false, 'T', 2.0, 8.0, 3.0, 40.0, 0, "NANNN", sortPrompt, "", "", "", "",
         ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 
-      aktuelle_maske.add(false, 'R', 7.0, 12.0, 1.0, 19.0, 1, "JANNN", ebus.getString("Zimmer, Anreise"), "STORNO$", "", "", "",
+      aktuelle_maske.add(false, 'R', 7.0, 12.0, 1.0, 19.0, 1, "JANNN", ebus.getString("Zimmer, Anreise"), "STORNO$", "", "A", "",
         ebus.getString(""), 0, 0, 0, -1, 82, -1, -1, "", "", 0, "", "", "", "", "");
 
-      aktuelle_maske.add(false, 'R', 7.0, 31.0, 1.0, 20.0, 1, "JANNN", ebus.getString("Zimmer, Abreise"), "STORNO$", "", "", "",
+      aktuelle_maske.add(false, 'R', 7.0, 31.0, 1.0, 20.0, 1, "JANNN", ebus.getString("Zimmer, Abreise"), "STORNO$", "", "C", "",
         ebus.getString(""), 0, 0, 0, -1, 82, -1, -1, "", "", 0, "", "", "", "", "");
 
-      aktuelle_maske.add(false, 'R', 9.0, 12.0, 1.0, 19.0, 1, "JANNN", ebus.getString("Anreise, Zimmer"), "STORNO$", "", "", "",
+      aktuelle_maske.add(false, 'R', 9.0, 12.0, 1.0, 19.0, 1, "JANNN", ebus.getString("Anreise, Zimmer"), "STORNO$", "", "B", "",
         ebus.getString(""), 0, 0, 0, -1, 82, -1, -1, "", "", 0, "", "", "", "", "");
 
-      aktuelle_maske.add(false, 'R', 9.0, 31.0, 1.0, 20.0, 1, "JANNN", ebus.getString("Abreise, Zimmer"), "STORNO$", "", "", "",
+      aktuelle_maske.add(false, 'R', 9.0, 31.0, 1.0, 20.0, 1, "JANNN", ebus.getString("Abreise, Zimmer"), "STORNO$", "", "E", "",
         ebus.getString(""), 0, 0, 0, -1, 82, -1, -1, "", "", 0, "", "", "", "", "");
 
-      aktuelle_maske.add(false, 'R', 11.0, 12.0, 1.0, 22.0, 1, "JANNN", ebus.getString("Gastname, Anreise"), "STORNO$", "", "", "",
+      aktuelle_maske.add(false, 'R', 11.0, 12.0, 1.0, 22.0, 1, "JANNN", ebus.getString("Gastname, Anreise"), "STORNO$", "", "D", "",
         ebus.getString(""), 0, 0, 0, -1, 82, -1, -1, "", "", 0, "", "", "", "", "");
 
       aktuelle_maske.add(false, 'B', 15.0, 17.0, 1.5, 10.0, 0, "JANNN", btnOk, "", "", "", "",
@@ -3522,10 +3522,9 @@ int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
 // The (Long) cast needs field 9 to hold a Long, otherwise it throws ClassCastException. The long
 // is widened to double for the comparison, which is exact up to 2^53. A match with either id
 // clears the selection.
-if (((Long)I_STORNO.value(9)).longValue()==amountSlot393) {
+if (amountSlot393!=0 && ((Long)I_STORNO.value(9)).longValue()==amountSlot393) {
 ebusmain.eb_sel=0;}
-// While both ids keep their initial 0.0, rows whose field 9 is 0 are deselected.
-if (((Long)I_STORNO.value(9)).longValue()==amountSlot394) {
+if (amountSlot394!=0 && ((Long)I_STORNO.value(9)).longValue()==amountSlot394) {
 ebusmain.eb_sel=0;}
 return 1;}
 private int __mac48(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {

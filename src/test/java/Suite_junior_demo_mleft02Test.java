@@ -17,6 +17,9 @@ import org.junit.jupiter.api.io.TempDir;
  * new reservation for a new guest writes RESERV and BELEGUNG001, reopened it changes its
  * departure, and it is deleted; a reservation without guest, with the departure not after the
  * arrival or on a day the room is taken is refused and writes nothing.
+ * The programs its buttons start on the stored reservation: anreise moves the arrival, tauschen
+ * swaps two rooms, wecken, gastkto and roominf store a wake-up call, a deposit and the room info,
+ * and a parked reservation (template tmp/Parken_*.txt) is taken back into a free room by parken.
  */
 class Suite_junior_demo_mleft02Test {
 
@@ -39,6 +42,201 @@ class Suite_junior_demo_mleft02Test {
     assertTrue(out.contains("DEPARTURE {Bitte die Abreise berichtigen.}"), out);
     assertTrue(out.contains("TAKEN {Zimmer ist bereits belegt!}"), out);
     assertTrue(out.contains("AFTER\nBELEGUNG 20300609-20300612 guest=7 kz=R\n\n"), out);
+  }
+
+  @Test
+  void programsChangeTheArrivalAndSwapRooms(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ArrivalAndSwap.class);
+    assertTrue(out.contains("MOVED\nRESERV 20300608-20300609 guest=1 Mustermann"), out);
+    assertTrue(out.contains("BELEGUNG 20300608-20300609 guest=1 kz=R\n"), out);
+    assertTrue(out.contains("RESERV 20300610-20300611 guest=2 Meier status=R persons=2+0 board=F price=80.0 lodging=80.0 total=80.0\n"
+        + "BELEGUNG 20300608-20300609 guest=1 kz=R\nBELEGUNG 20300610-20300611 guest=2 kz=R\nROOM 102\n"
+        + "RESERV 20300610-20300611 guest=3 Mustermann"), out);
+  }
+
+  @Test
+  void programsStoreWakeUpDepositAndRoomInfo(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, WakeUpDepositRoomInfo.class);
+    assertTrue(out.contains("WAKE-UP H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
+  }
+
+  @Test
+  void parksAReservationAndTakesItBack(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ParkAndTakeBack.class);
+    assertTrue(out.contains("PARKED\n\n"), out);
+    assertTrue(out.contains("TAKEN BACK\nRESERV 20300610-20300611 guest=1 Mustermann"), out);
+  }
+
+  /** Runs in the suite's JVM: Mustermann in 101, Meier in 102, one night each. */
+  public static class ArrivalAndSwap extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Anreise \u00e4ndern", "Anreise \u00e4ndern");
+        type(fields(window("Anreise \u00e4ndern"), true).get(1), m.__strdate((int) DAY - 2, 2).replaceAll("\\D", ""));
+        click(buttonIn(window("Anreise \u00e4ndern"), "OK"));
+        press("Ja");
+        waitFor("form on the new arrival", () -> shows(null, m.__strdate((int) DAY - 2, 2)));
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        System.out.println("MOVED\n" + records(m, 101));
+
+        book(m, 101, DAY, "Erika", "Mustermann");
+        form = program(m, 101, "Zimmer tauschen", "Zimmer tauschen");
+        type(fields(window("Zimmer tauschen"), false).get(1), "102");
+        click(buttonIn(window("Zimmer tauschen"), "OK"));
+        waitFor("form with the other guest", () -> shows(null, "Meier"));
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        System.out.println("SWAPPED\n" + records(m, 101) + "ROOM 102\n" + records(m, 102));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: Weckauftrag, Anzahlung and Zimmerinformation on Mustermann's reservation. */
+  public static class WakeUpDepositRoomInfo extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Weckauftrag", "Weckauftrag");
+        type(fields(window("Weckauftrag"), false).get(1), "0630");
+        click(buttonIn(window("Weckauftrag"), "Weckauftrag einmalig"));
+        click(buttonIn(window("Weckauftrag"), "OK"));
+        waitFor("wake-up call ended", () -> window("Weckauftrag") == null ? "" : null);
+        click(buttonIn(form(), "Anzahlung (Deposit)"));
+        Window deposit = waitFor("deposit", () -> window("Anzahlung (Deposit)"));
+        java.util.List<JTextComponent> f = fields(deposit, false);
+        type(f.get(f.size() - 1), "30");
+        click(buttonIn(deposit, "\u00dcbernehmen"));
+        waitFor("deposit taken", () -> shows("Anzahlung (Deposit)", "50"));
+        click(buttonIn(deposit, "OK"));
+        click(waitFor("form", () -> buttonIn(form(), "Zimmerinformation")));
+        Window info = waitFor("room info", () -> window("Zimmerinformation"));
+        type(fields(info, false).get(0), "Extra Kissen");
+        click(buttonIn(info, "OK"));
+        waitFor("room info ended", () -> window("Zimmerinformation") == null ? "" : null);
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        m.I_RESERV.set(36, 1L);
+        m.I_RESERV.set(1, 101L);
+        m.I_RESERV.set(2, DAY);
+        m.I_RESERV.read(0, 1, 0, 1, 1, null);
+        m.I_BELEGUNG001.set(7, 1L);
+        m.I_BELEGUNG001.set(3, 101L);
+        m.I_BELEGUNG001.set(1, DAY);
+        m.I_BELEGUNG001.read(0, 1, 0, 1, 1, null);
+        System.out.println("WAKE-UP " + m.I_RESERV.get_feldwert(51).trim() + " DEPOSIT " + m.I_RESERV.value(85) + " OPEN "
+            + m.I_RESERV.value(86) + " ROOMINFO " + m.I_BELEGUNG001.get_feldwert(8).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: Mustermann is parked and taken back into the free room 101. */
+  public static class ParkAndTakeBack extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Parken", null);
+        press("Ja");
+        form.join(60_000);
+        System.out.println("PARKED\n" + records(m, 101));
+        form = open(m, 101, DAY, false, 80.0);
+        click(waitFor("form", () -> buttonIn(form(), "Geparkte einf\u00fcgen")));
+        Window park = waitFor("parked", () -> window("Buchen aus einer geparkten Vorlage"));
+        waitFor("free room", () -> shows("Buchen aus einer geparkten Vorlage", "101"));
+        // a double click marks the row J (PARKEN macro 18)
+        javax.swing.JTable rooms = (javax.swing.JTable) all(park).stream().filter(c -> c instanceof javax.swing.JTable).findFirst().get();
+        Robot r = new Robot();
+        r.mouseMove(rooms.getLocationOnScreen().x + rooms.getWidth() / 2, rooms.getLocationOnScreen().y + rooms.getRowHeight() / 2);
+        r.delay(300);
+        for (int i = 0; i < 2; i++) {
+          r.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+          r.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+        }
+        click(buttonIn(park, "OK"));
+        press("Ja");
+        press("OK");
+        click(buttonIn(park, "Abbrechen"));
+        waitFor("form on the reservation", () -> shows(null, "Mustermann"));
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        System.out.println("TAKEN BACK\n" + records(m, 101));
+      });
+    }
+  }
+
+  /** The hotel, rooms 101 and 102 with their price, Mustermann booked in 101 and Meier in 102. */
+  static void twoGuests(Suite_junior_demo m) throws Exception {
+    SuiteRun.hotelWithRoom(m);
+    prices(m);
+    book(m, 101, DAY, "Erika", "Mustermann");
+    book(m, 102, DAY, "Hans", "Meier");
+  }
+
+  /** A second room (102) and the room price of category DZ (group of anchor Z, price code Standard), as the set-up writes them. */
+  static void prices(Suite_junior_demo m) {
+    m.I_ZIMMER001.set(1, 102L);
+    m.I_ZIMMER001.set(2, "DZ");
+    m.I_ZIMMER001.set(5, 1L);
+    m.I_ZIMMER001.set(6, "Doppelzimmer");
+    m.I_ZIMMER001.set(8, 2L);
+    m.I_ZIMMER001.write(1, 0, null);
+    m.I_GRUPPEN.set(1, "Zimmer");
+    m.I_GRUPPEN.set(2, 1L);
+    m.I_GRUPPEN.set(3, "Z");
+    m.I_GRUPPEN.write(1, 0, null);
+    m.I_PREISE.set(12, 1L);
+    m.I_PREISE.set(1, "Zimmer");
+    m.I_PREISE.set(3, "Standard");
+    m.I_PREISE.set(7, "DZ");
+    m.I_PREISE.set(30, 80.0);
+    m.I_PREISE.write(1, 0, null);
+  }
+
+  /** Books one night for a new guest through the form. */
+  static void book(Suite_junior_demo m, long room, long day, String first, String last) throws Exception {
+    Thread form = open(m, room, day, false, 80.0);
+    newGuest(first, last);
+    SuiteRun.click(buttonIn(form(), "OK"));
+    form.join(60_000);
+  }
+
+  /** Opens the stored reservation and presses the form's button; waits for the program's window when one is named. */
+  static Thread program(Suite_junior_demo m, long room, String button, String window) throws Exception {
+    Thread form = open(m, room, DAY, true, 0);
+    SuiteRun.click(SuiteRun.waitFor("form", () -> buttonIn(form(), button)));
+    if (window != null) SuiteRun.waitFor(window, () -> SuiteRun.window(window));
+    return form;
+  }
+
+  /** The button of that text in the window. */
+  static AbstractButton buttonIn(Window w, String text) {
+    if (w == null) return null;
+    for (Component c : SuiteRun.all(w))
+      if (c instanceof AbstractButton && c.isShowing() && text.equals(((AbstractButton) c).getText().replace("&", ""))) return (AbstractButton) c;
+    return null;
+  }
+
+  /** The reservation form: the window with its button Zimmer tauschen (a program it started may change its title). */
+  static Window form() {
+    AbstractButton b = SuiteRun.button("Zimmer tauschen");
+    return b == null ? null : SwingUtilities.getWindowAncestor(b);
+  }
+
+  /** The window (the form when no title is given) when one of its text fields or list rows shows the text. */
+  static Window shows(String title, String text) {
+    Window w = title == null ? form() : SuiteRun.window(title);
+    if (w == null) return null;
+    for (Component c : SuiteRun.all(w)) {
+      if (c instanceof JTextComponent && ((JTextComponent) c).getText().trim().equals(text)) return w;
+      if (c instanceof javax.swing.JTable) {
+        javax.swing.JTable t = (javax.swing.JTable) c;
+        for (int r = 0; r < t.getRowCount(); r++)
+          for (int k = 0; k < t.getColumnCount(); k++)
+            if (String.valueOf(t.getValueAt(r, k)).trim().equals(text)) return w;
+      }
+    }
+    return null;
   }
 
   /** Runs in the suite's JVM. */
@@ -155,7 +353,7 @@ class Suite_junior_demo_mleft02Test {
     Window box = SuiteRun.waitFor("message box", () -> SuiteRun.window("Information"));
     for (Component c : SuiteRun.all(box))
       if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) SuiteRun.confirm((AbstractButton) c);
-    SuiteRun.waitFor("message box closed", () -> SuiteRun.window("Information") == null ? box : null);
+    SuiteRun.waitFor("message box closed", () -> box.isShowing() ? null : box);
   }
 
   /**
@@ -251,7 +449,7 @@ class Suite_junior_demo_mleft02Test {
 
   /**
    * By hand, in a data folder holding sh_hoteluser.ini: "new ROOM YYYYMMDD" or "open ROOM
-   * YYYYMMDD" (the arrival) starts the suite with the hotel and room 101 and opens the form; the
+   * YYYYMMDD" (the arrival) starts the suite with the hotel, rooms 101 and 102 and their price and opens the form; the
    * suite ends when the form is closed.
    */
   public static class Hand extends SuiteRun {
@@ -266,6 +464,7 @@ class Suite_junior_demo_mleft02Test {
       });
       Suite_junior_demo m = Suite_junior_demo.static_mainprog;
       hotelWithRoom(m);
+      prices(m);
       open(m, Long.parseLong(args[1]), Long.parseLong(args[2]), args[0].equals("open"), 80.0).join();
       System.out.println(records(m, Long.parseLong(args[1])));
       System.out.flush();

@@ -1,0 +1,135 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Cancelling a reservation (rstorno), started as the room plan starts it (MLEFT01.M5.DELETE, then
+ * MLEFT01.M5.CALL.RSTORNO: the reservation in RESERV, KDNR in amount186, Storno as document type):
+ * without an invoice the reservation and its occupancy are deleted, the cancellation with its
+ * reason is in STORNO and in the list of Kasse > Storno Reservierung (storno1), and the
+ * confirmation chosen in storbord lies in files/cancel; a reservation with an invoice becomes a
+ * cancellation invoice (VORAUSRECHNUNG$ S, a new RECH.NR$, status and occupancy S).
+ */
+class Suite_junior_demo_rstornoTest {
+
+  @Test
+  void cancelsAReservationAndListsIt(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Cancel.class);
+    assertTrue(out.contains("CANCELLED\nSTORNO 101 20300610-20300611 guest=1 Mustermann Krankheit\n"), out);
+    assertTrue(out.contains("LISTED [101, Mustermann, Krankheit]"), out);
+    String confirmation = Files.readString(dir.resolve("hotel-demo/files/cancel/Storno_101_20300610.txt"), java.nio.charset.StandardCharsets.ISO_8859_1);
+    assertTrue(confirmation.contains("Erika Mustermann") && confirmation.contains("Ihre Reservierung Zimmer 101"), confirmation);
+  }
+
+  @Test
+  void aReservationWithAnInvoiceGetsACancellationInvoice(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, CancelInvoiced.class);
+    assertTrue(out.contains("INVOICE status=S invoice=S number=1 open=0.0 kz=S stornos=1\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Mustermann's reservation in 101 is cancelled and storno1 lists it. */
+  public static class Cancel extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        SuiteRun.hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.book(m, 101, Suite_junior_demo_mleft02Test.DAY, "Erika", "Mustermann");
+        Thread storno = cancel(m);
+        JTextComponent reason = waitFor("reason", () -> Suite_junior_demo_mleft02Test.fields(window("Stornierung"), false).stream()
+            .filter(JTextComponent::isEditable).findFirst().orElse(null));
+        Suite_junior_demo_mleft02Test.type(reason, "Krankheit");
+        click(button("Stornieren"));
+        click(waitFor("confirmation options (storbord)", () -> label("Zusatztexte einf\u00fcgen") == null ? null
+            : Suite_junior_demo_mleft02Test.buttonIn(javax.swing.SwingUtilities.getWindowAncestor(label("Zusatztexte einf\u00fcgen")), "OK")));
+        storno.join(60_000);
+        System.out.println("CANCELLED\n" + Suite_junior_demo_mleft02Test.records(m, 101) + stornos(m));
+        // a click the window missed is repeated, as SuiteRun.Open does
+        for (int i = 0; i < 3 && !programs(m).contains("Suite_junior_demo_checkin"); i++) {
+          step("EMPFANG");
+          for (int t = 0; t < 50 && !programs(m).contains("Suite_junior_demo_checkin"); t++) Thread.sleep(200);
+        }
+        step("menu:Kasse>Storno Reservierung");
+        AbstractButton order = waitFor("sort order", () -> button("Zimmer, Anreise"));
+        click(order);
+        click(Suite_junior_demo_mleft02Test.buttonIn(javax.swing.SwingUtilities.getWindowAncestor(order), "OK"));
+        JTable list = waitFor("list", () -> {
+          JTable t = find(JTable.class, null);
+          return t != null && t.getRowCount() > 0 && !String.valueOf(t.getValueAt(0, 0)).isBlank() ? t : null;
+        });
+        java.util.List<String> row = new java.util.ArrayList<>();
+        for (JTable t : all(list.getTopLevelAncestor()).stream().filter(c -> c instanceof JTable).map(c -> (JTable) c).toList())
+          for (int k = 0; k < t.getColumnCount(); k++) {
+            String v = String.valueOf(t.getValueAt(0, k)).trim();
+            if (v.equals("101") || v.equals("Mustermann") || v.equals("Krankheit")) row.add(v);
+          }
+        System.out.println("LISTED " + row);
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: the reservation has an invoice with an open amount. */
+  public static class CancelInvoiced extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        SuiteRun.hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.book(m, 101, Suite_junior_demo_mleft02Test.DAY, "Erika", "Mustermann");
+        read(m);
+        m.I_RESERV.set(24, "RECH");
+        m.I_RESERV.write(1, 1, null);
+        Thread storno = cancel(m);
+        AbstractButton confirmation = waitFor("form", () -> button("Stornobest\u00e4tigung"));
+        click(confirmation);
+        click(button("Stornieren"));
+        storno.join(60_000);
+        read(m);
+        m.I_BELEGUNG001.set(7, 1L);
+        m.I_BELEGUNG001.set(3, 101L);
+        m.I_BELEGUNG001.set(1, Suite_junior_demo_mleft02Test.DAY);
+        m.I_BELEGUNG001.read(0, 1, 0, 1, 1, null);
+        System.out.println("INVOICE status=" + m.I_RESERV.get_feldwert(16).trim() + " invoice=" + m.I_RESERV.get_feldwert(70).trim()
+            + " number=" + m.I_RESERV.get_feldwert(52).trim() + " open=" + m.I_RESERV.value(86) + " kz="
+            + m.I_BELEGUNG001.get_feldwert(6).trim() + " stornos=" + stornos(m).split("\n").length);
+      });
+    }
+  }
+
+  static void read(Suite_junior_demo m) {
+    m.I_RESERV.set(36, 1L);
+    m.I_RESERV.set(1, 101L);
+    m.I_RESERV.set(2, Suite_junior_demo_mleft02Test.DAY);
+    m.I_RESERV.read(0, 1, 0, 1, 1, null);
+  }
+
+  /** As MLEFT01.M5.DELETE: the reservation in RESERV, its guest in amount186, Storno as document type; then rstorno. */
+  static Thread cancel(Suite_junior_demo m) {
+    read(m);
+    m.amount186 = (Long) m.I_RESERV.value(4);
+    m.count81 = 1;
+    m.count350 = 1;
+    Thread t = new Thread(() -> {
+      EbusSubProg p = m.getSubProg("Suite_junior_demo_rstorno");
+      if (p == null) p = new Suite_junior_demo_rstorno(m, m).ebusSubProg;
+      m.runSubProg(p, 1, 0);
+    });
+    t.start();
+    return t;
+  }
+
+  /** The hotel's STORNO records: room, arrival-departure, guest, name, reason. */
+  static String stornos(Suite_junior_demo m) {
+    StringBuilder s = new StringBuilder();
+    m.__initialize(72, 0);
+    m.I_STORNO.set(7, 1L);
+    for (int ok = m.I_STORNO.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_STORNO.value(7) == 1L; ok = m.I_STORNO.readNext(1, 0, 1, null))
+      s.append("STORNO ").append(m.I_STORNO.value(3)).append(' ').append(m.I_STORNO.value(1)).append('-').append(m.I_STORNO.value(2))
+          .append(" guest=").append(m.I_STORNO.value(5)).append(' ').append(m.I_STORNO.get_feldwert(10).trim()).append(' ')
+          .append(m.I_STORNO.get_feldwert(11).trim()).append('\n');
+    return s.toString();
+  }
+}
