@@ -32,12 +32,16 @@ class Suite_junior_demoStartTest {
     assertTrue(out.contains("LOGIN errorFlag=0 RECHTE=64.0 USER=1.0 USER_NAME=anna"), out);
   }
 
-  /** Each tile starts its program; the reorganisation is not run in the demo version. */
+  /**
+   * Each tile starts its program; the reorganisation is not run in the demo version; a help radio
+   * button opens its own manual.
+   */
   @ParameterizedTest(name = "{0}")
   @CsvSource(delimiter = '|', value = {
       "KASSENBUCH | Suite_junior_demo_kassbu01_simple | F\u00fcr welchen Monat und Jahr m\u00f6chten Sie das Kassenbuch bearbeiten.",
       "REORGANISATION | Suite_junior_demo_reorgall | Wollen Sie alle Dateien des Hotelprogrammes reorganisieren ?",
       "REORGANISATION,Start Reorganistion | '' | Reorganisation von Dateien wird in der Demo-Version nicht unterst\u00fctzt",
+      "Kassenabschluss | '' | Suite_cash_closing.pdf existiert nicht",
   })
   void tileStartsItsProgram(String steps, String program, String shows, @TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, SuiteRun.Open.class, steps, shows);
