@@ -39756,6 +39756,12 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 		new_ebustab.start(em,write_to_screen,hint_text);
 		em.panel.revalidate();
 		new_ebustab.setVisible(true);
+		// Das schon gezeigte Fenster der Maske wird auf das TabControl gepackt und neu gesetzt
+		if (em.ebusWindow != null && em.ebusWindow.window == em.frame && em.frame != null) {
+			em.ebusWindow.pack_window();
+			Point pos = berechneWindowpos(em.wy, em.wx, em.frame.getHeight(), em.frame.getWidth(), em.owner);
+			em.frame.setLocation(pos.x, pos.y);
+		}
 		// Failing to focus the first sub-mask is ignored and does not stop the control.
 		try {
 			EbusMask em1=(EbusMask)new_ebustab.masken.elementAt(new_ebustab.aktuelle_maske);
