@@ -242,7 +242,15 @@ public class EbusMask implements Serializable
       subprog = null;
     }
 
-    panel = new JPanel(new EbusLayout(this.zeilen, this.spalten, ebus, window, masknr, zeilen_abstand));
+    panel = new JPanel(new EbusLayout(this.zeilen, this.spalten, ebus, window, masknr, zeilen_abstand)) {
+      // die Zeichenobjekte des Fensters (Grafiken, Linien, Bilder) auf diesem Panel
+      @Override
+      protected void paintComponent(java.awt.Graphics g) {
+        if (ebusWindow != null) ebus.doPaint(1, this, g, null, ebusWindow);
+        super.paintComponent(g);
+        if (ebusWindow != null) ebus.doPaint(2, this, g, null, ebusWindow);
+      }
+    };
     panel.setOpaque(false);
     panel.setFocusable(true);
     panel.addKeyListener(ebus);
