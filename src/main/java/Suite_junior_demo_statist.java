@@ -540,10 +540,10 @@ public class Suite_junior_demo_statist extends EbusProg
 		synchronized(mask.sync_add)
 		{       
 			mask.add(false,'T',2.0,8.0,2.0,43.5,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'M',7.0,15.0,1.0,8.5,0,"JANNN","","BOX_MONAT$","","","",ebus.getString(""),0,5,0,-1,13,-1,-1,"","",0,"","","","","");
+			mask.add(false,'M',7.0,15.0,1.0,8.5,0,"JANNN","","BOX_MONAT$","","","\u0003\u0003\u0003V\u0003\u0003BOX_MM$",ebus.getString(""),0,5,0,-1,13,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',5.0,8.0,1.0,7.0,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',7.0,8.0,1.0,7.0,0,"NANNN",ebus.getString("Monat"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'M',5.0,15.0,1.0,8.5,0,"JANNN","","BOX_JAHR$","","","",ebus.getString(""),0,6,0,-1,15,-1,-1,"","",0,"","","","","");
+			mask.add(false,'M',5.0,15.0,1.0,8.5,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,6,0,-1,15,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,54.5,1.5,10.0,0,"JANNN",cancelLabel,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,12.5,1.5,10.0,0,"JANNN",printLabel,"DRUCK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,65.0,1.5,10.0,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -974,7 +974,7 @@ public class Suite_junior_demo_statist extends EbusProg
             }
             {
                 mask.add(false, 'M', (double)7, (double)15, (double)1, (double)8, 0, "JANNN", "", "BOX_MONAT$",
-                    "", "", "", ebus.getString(""), 0, 15, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
+                    "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 15, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
                 mask.add(false, 'T', (double)5, (double)8, (double)1, (double)7, 0, "NANNN", ebus.getString("Jahr"), "",
@@ -990,7 +990,7 @@ public class Suite_junior_demo_statist extends EbusProg
             }
             {
                 mask.add(false, 'M', (double)5, (double)15, (double)1, (double)8, 0, "JANNN", "", "BOX_JAHR$", "",
-                    "", "", ebus.getString(""), 0, 16, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
+                    "", "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 16, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
                 mask.add(false, 'B', (double)11, (double)12.5, (double)1.5, (double)10, 0, "JANNN", printLabel,
@@ -1245,7 +1245,7 @@ public class Suite_junior_demo_statist extends EbusProg
             }
             {
                 mask.add(false, 'M', (double)5, (double)15, (double)1, (double)9, 0, "JANNN", "", "STA_BOX_JAHR$",
-                    "", "", "", ebus.getString(""), 0, 20, 0, -1, 26, -1, -1, "", "", 0, "", "", "", "", "");
+                    "", "", "\u0003\u0003\u0003V\u0003\u0003STA_BOX_JJ$", ebus.getString(""), 0, 20, 0, -1, 26, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
                 mask.add(false, 'T', (double)5, (double)8, (double)1, (double)7, 0, "NANNN", ebus.getString("Jahr"), "",
@@ -1672,7 +1672,7 @@ return  null;
 		{
 
 			mask.add(false,'T',2.000000,8.000000,2.000000,43.000000,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'M',6.000000,15.000000,1.000000,8.500000,0,"JANNN","","BOX_JAHR$","","","",ebus.getString(""),0,25,0,-1,15,-1,-1,"","",0,"","","","","");
+			mask.add(false,'M',6.000000,15.000000,1.000000,8.500000,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,25,0,-1,15,-1,-1,"","",0,"","","","","");
 			mask.add(false,'N',6.000000,44.000000,1.000000,6.000000,4,"JANNN","","HOTEL.ZIELAUSLASTUNG","$#.##","","",ebus.getString(""),0,0,30,0,-1,50,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.000000,65.000000,1.500000,10.000000,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',6.000000,8.000000,1.000000,7.000000,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -1844,17 +1844,17 @@ return  null;
                         /** 1 */
                         mask.add(false, 'T', 2, 8, 1, 60, 0, "NANNN", headerText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 2 */
-                        mask.add(false, 'M', 5, 13, 1, 6, 0, "JANNN", "", "BOX_VON_JAHR$", "", "", "", ebus.getString(""), 0, 28, 0, -1, 29, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 5, 13, 1, 6, 0, "JANNN", "", "BOX_VON_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$", ebus.getString(""), 0, 28, 0, -1, 29, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 3 */
-                        mask.add(false, 'M', 5, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_VON_MONAT$", "", "", "", ebus.getString(""), 0, 29, 0, -1, 215, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 5, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_VON_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_VON_MM$", ebus.getString(""), 0, 29, 0, -1, 215, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 4 */
-                        mask.add(false, 'M', 5, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_VON_MONAT$", "", "", "", ebus.getString(""), 0, 30, 0, -1, 217, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 5, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_VON_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P2_VON_MM$", ebus.getString(""), 0, 30, 0, -1, 217, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 5 */
-                        mask.add(false, 'M', 6, 13, 1, 6, 0, "JANNN", "", "BOX_BIS_JAHR$", "", "", "", ebus.getString(""), 0, 31, 0, -1, 220, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 6, 13, 1, 6, 0, "JANNN", "", "BOX_BIS_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_BIS_JJ$", ebus.getString(""), 0, 31, 0, -1, 220, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 6 */
-                        mask.add(false, 'M', 6, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_BIS_MONAT$", "", "", "", ebus.getString(""), 0, 32, 0, -1, 222, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 6, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_BIS_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_BIS_MM$", ebus.getString(""), 0, 32, 0, -1, 222, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 7 */
-                        mask.add(false, 'M', 6, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_BIS_MONAT$", "", "", "", ebus.getString(""), 0, 33, 0, -1, 224, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 6, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_BIS_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P2_BIS_MM$", ebus.getString(""), 0, 33, 0, -1, 224, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 8 */
                         mask.add(false, 'T', 5, 9, 1, 4, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 9 */
@@ -2122,7 +2122,7 @@ return  null;
           synchronized(new_mask40.sync_add)
           {
             new_mask40.add(false, 'T', 2.0, 8.0, 2.0, 43.0,       0,                                                     "NANNN",  headerText,          "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", "");
-            new_mask40.add(false, 'M', 5.0, 15.0, 1.0, 9.0,       0,                                                     "JANNN",  "",                  "STA_BOX_JAHR$", "",               "",                  "", ebus.getString(""),                0, 20, 0, -1, 26, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
+            new_mask40.add(false, 'M', 5.0, 15.0, 1.0, 9.0,       0,                                                     "JANNN",  "",                  "STA_BOX_JAHR$", "",               "",                  "\u0003\u0003\u0003V\u0003\u0003STA_BOX_JJ$", ebus.getString(""),                0, 20, 0, -1, 26, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'T', 5.0, 8.0, 1.0, 7.0,        0,                                                     "NANNN",  ebus.getString("Jahr"),   "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'B', 11.0, 54.5, 1.5, 10.0,     0,                                                     "JANNN",  cancelLabel,       "ABBRECHEN$","",               "",                  "", ebus.getString(""),                0, 7, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* ABBRECHEN */
             new_mask40.add(false, 'B', 11.0, 12.5, 1.5, 10.0,     0,                                                     "JANNN",  printLabel,           "DRUCK$",    "",               "",                  "", ebus.getString(""),                0, 8, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* DRUCK */
@@ -3521,7 +3521,7 @@ return  null;
     ebusmain.__setOnEvent(182,button,ebusSubProg.id,context,54,pnull,initmacro);
     if(__macros(55,button,context,rc, md)==-1) return -1;
     int h1;
-    count447 = (h1=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,context,this,1,56,ebusmain.__get_wdepth(1),1,2.5,2.5,12.5,77,7,"",3,pnull,0,
+    count447 = (h1=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,context,this,1,56,ebusmain.__get_wdepth(1),1,2.5,2.5,12.5,77,7,"2;3;4;5;6;7;8;9",3,pnull,0,
     getOnKeyMacros(context),rc,source_mnr)) - 999;
     // __tabcon returned -999
     if(h1 == 0)
@@ -8390,10 +8390,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private String text12 = "";
 	private String text14 = "";
-	private String yearListB = "";
-	private String currentYearTextB = "";
 	private double[] monthlyAverages = new double[15];
-	private double selectedYear = 0.0;
 	private double demoDays = 0.0;
 	private double demoWeeksValue = 0.0;
 	private double demoScaledValue = 0.0;
@@ -8830,19 +8827,19 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		text14 += ebusmain.__str(0,
 				(mainprog.amount318 - dayDifference) + realField561);
 		text15 = ebusmain.__str(0,mainprog.amount318);
-		selectedYear = mainprog.amount318;
-		yearListB = "";
+		real453 = mainprog.amount318;
+		text25 = "";
 		loopIndex = 1;
-		// yearListB is built by the same rule as text14 and always holds the same text after
+		// text25 is built by the same rule as text14 and always holds the same text after
 		// this method.
 		while (loopIndex <= realField561)
 		{
-			yearListB += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
+			text25 += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
 			loopIndex++;
 		}
-		yearListB += ebusmain.__str(0,
+		text25 += ebusmain.__str(0,
 				(mainprog.amount318 - dayDifference) + realField561);
-		currentYearTextB = ebusmain.__str(0,mainprog.amount318);
+		text26 = ebusmain.__str(0,mainprog.amount318);
 
 		//  Datumsgrenzen für Wirtschaftsjahr berechnen
 		mainprog.amount319 = ebusmain.__get_ddmmyy(2,
@@ -8852,7 +8849,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		mainprog.amount330 = mainprog.amount319;
 		firstMonth = mainprog.amount330;
 		mainprog.amount331 = mainprog.amount319;
-		mainprog.amount319 = mainprog.amount319;
+		mainprog.amount329 = mainprog.amount319;
 		monthA = mainprog.amount319;
 		monthB = mainprog.amount319;
 		monthC = mainprog.amount319;
