@@ -1149,7 +1149,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 			return -1;
 		}
 		count227 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
-		amount12 = ebusmain.__numdate("" + ebusmain.__str(0, count227));
+		amount12 = ebusmain.__numdate("01.01." + ebusmain.__str(0, count227));
 		amount13 = ebusmain.__numdate(ebusmain.__get_date(3));
 		mainprog.sharedText174 = "";
 		mainprog.count154 = 0L;
