@@ -39782,6 +39782,8 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 			exception(excp1);
 			return -2;
 		}
+		// war das TabControl der ganze Inhalt der Maske (keine Felder), endet die Maske mit ihm
+		if (em.felder.size() == 0) em.maskeBeenden(1, null, new_ebustab.retcode);
 		return new_ebustab.retcode;
 	}
 	/**
