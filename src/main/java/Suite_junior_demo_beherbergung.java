@@ -547,12 +547,12 @@ public class Suite_junior_demo_beherbergung extends EbusProg {
       mask.add(false,'T',2.0,8.0,2.0,43.0,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // 0
       mask.add(false,'T',5.5,8.5,1.0,7.0,0,"NANNN",ebus.getString("Ab Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // 1
       mask.add(false,'B',10.5,67.0,1.5,10.0,0,"JANNN",text12,"ABBRECHEN$","","","",ebus.getString(""),0,4,0,-1,-1,-1,-1,"","",0,"","","","",""); // 2
-      mask.add(false,'M',7.0,15.5,1.0,8.0,0,"JANNN","","BOX_BIS_JAHR$","","","",ebus.getString(""),0,5,0,-1,14,-1,-1,"","",0,"","","","",""); // 3
+      mask.add(false,'M',7.0,15.5,1.0,8.0,0,"JANNN","","BOX_BIS_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_BIS_JJ$",ebus.getString(""),0,5,0,-1,14,-1,-1,"","",0,"","","","",""); // 3
       mask.add(false,'B',10.5,42.5,1.5,10.0,0,"JANNN",text15,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","",""); // 4
       mask.add(false,'B',10.5,77.5,1.5,10.0,0,"JANNN",text16,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","",""); // 5
       mask.add(false,'B',10.5,8.0,1.5,10.0,0,"JANNN",text19,"GRAFIK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","",""); // 6
       mask.add(false,'T',7.0,8.5,1.0,7.0,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // 7
-      mask.add(false,'M',5.5,15.5,1.0,8.0,0,"JANNN","","BOX_VON_JAHR$","","","",ebus.getString(""),0,9,0,-1,21,-1,-1,"","",0,"","","","",""); // 8
+      mask.add(false,'M',5.5,15.5,1.0,8.0,0,"JANNN","","BOX_VON_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$",ebus.getString(""),0,9,0,-1,21,-1,-1,"","",0,"","","","",""); // 8
     }
     maske15 = mask;
     __display(1,-1,0);

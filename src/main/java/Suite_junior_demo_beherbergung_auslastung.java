@@ -396,7 +396,7 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
                "",
                "", 0, "", "", "", "", "");
          mask.add(false, 'M', 6.5, 15.5, 1.0, 8.0, 0, "JANNN", "", "BOX_BIS_JAHR$", "", "",
-               "", ebus.getString(""), 0, 5, 0, -1, 14,
+               "\u0003\u0003\u0003V\u0003\u0003BOX_BIS_JJ$", ebus.getString(""), 0, 5, 0, -1, 14,
                -1, -1,
                "",
                "", 0, "", "", "", "", "");
@@ -420,7 +420,7 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
                "",
                "", 0, "", "", "", "", "");
          mask.add(false, 'M', 5.0, 15.5, 1.0, 8.0, 0, "JANNN", "", "BOX_VON_JAHR$", "", "",
-               "", ebus.getString(""), 0, 9, 0, -1, 21,
+               "\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$", ebus.getString(""), 0, 9, 0, -1, 21,
                -1, -1,
                "",
                "", 0, "", "", "", "", "");

@@ -466,8 +466,8 @@ public int subbegin(int window, int uniqueID){
 		newMask.add( false, 'T', 5, 10, 1, 20, 0, "NANNN", ebus.getString("Tourismussteuer"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'T', 7, 10, 1, 5, 0, "NANNN", ebus.getString("Jahr"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'T', 7, 25, 1, 9, 0, "NANNN", ebus.getString("Zeitraum"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
-		newMask.add( false, 'M', 8, 10, 1, 6, 0, "JANNN", "", "BOX_JAHR$", "", "", "", ebus.getString(""), 0, 5, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "","");
-		newMask.add( false, 'M', 8, 25, 1, 16, 0, "JANNN", "", "BOX_MONAT$", "", "", "", ebus.getString(""), 0, 6, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "","");
+		newMask.add( false, 'M', 8, 10, 1, 6, 0, "JANNN", "", "BOX_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 5, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "","");
+		newMask.add( false, 'M', 8, 25, 1, 16, 0, "JANNN", "", "BOX_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 6, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'T', 9, 46, 3, 1, 0, "NANNN", ebus.getString("Text"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'B', 13, 4, 1.5, 10, 0, "JANNN", fieldText16, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'B', 13, 24, 1.5, 10, 0, "JANNN", cancelButtonLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");

@@ -624,7 +624,7 @@ private int __maske5(EbusSyncObject syncobject,int aufrufnr,int synccode,int x_p
     synchronized(mask.sync_add) {
 
     mask.add(false,'T',2.0,3.5,2.5,36.5,0,"NANNN",field1Value,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    mask.add(false,'M',8.0,19.0,1.0,8.5,0,"JANNN","","BOX_JAHR$","","","",ebus.getString(""),0,4,0,-1,13,-1,-1,"","",0,"","","","","");
+    mask.add(false,'M',8.0,19.0,1.0,8.5,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,4,0,-1,13,-1,-1,"","",0,"","","","","");
     mask.add(false,'B',12.5,30.0,1.5,10.5,0,"JANNN",field3Value,"HILFE$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'T',8.0,10.5,1.0,7.0,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'B',12.5,3.5,1.5,10.0,0,"JANNN",field5Value,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");

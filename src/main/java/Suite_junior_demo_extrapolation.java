@@ -636,7 +636,7 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 		synchronized(maske_tmp.sync_add)
 		{
 			maske_tmp.add(false,'T',2,3.5,2.5,36.5,0,"NANNN",firstText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,help_string,"",0,"","","","","");
-			maske_tmp.add(false,'M',8,19,1,8.5,0,"JANNN","","BOX_JAHR$","","","",ebus.getString(""),0,4,0,-1,13,-1,-1,help_string,"",0,"","","","","");
+			maske_tmp.add(false,'M',8,19,1,8.5,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,4,0,-1,13,-1,-1,help_string,"",0,"","","","","");
 			maske_tmp.add(false,'B',12.5,29,1.5,11.5,0,"JANNN",helpButtonLabel,"HILFE$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,help_string,"",0,"","","","","");
 			maske_tmp.add(false,'T',8,10.5,1,7,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,help_string,"",0,"","","","","");
 			maske_tmp.add(false,'B',12.5,3,1.5,11.5,0,"JANNN",fifthText,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,help_string,"",0,"","","","","");

@@ -3596,6 +3596,8 @@ return  null;
 
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",0));
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",1));
+    // macro 59 closes the current mask of the tab control that holds this button's window
+    countField522 = ebusmain.__get_wdepth(1);
     ebusmain.__set_focus(this,(int) count448,-1,-1);
     if(__macros(59,button,context,rc, md)==-1) return -1;
 

@@ -507,11 +507,11 @@ return null;
 			ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false, 'T', 7,8,1,7,0,"NANNN",ebus.getString("Monat"),"","","","",
 			ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			maske.add(false, 'M', 5,15,1,8,0,"JANNN","","BOX_JAHR$","","","",
+			maske.add(false, 'M', 5,15,1,8,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",
 			ebus.getString(""),0,9,0,-1,16,-1,-1,"","",0,"","","","","");
 			maske.add(false, 'B', 11,2,1.5,10.5,0,"JANNN",graphButtonText,"GRAFIK$","","","",
 			ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
-			maske.add(false, 'M', 7,15,1,8,0,"JANNN","","BOX_MONAT$","","","",
+			maske.add(false, 'M', 7,15,1,8,0,"JANNN","","BOX_MONAT$","","","\u0003\u0003\u0003V\u0003\u0003BOX_MM$",
 			ebus.getString(""),0,11,0,-1,21,-1,-1,"","",0,"","","","","");
 		}
 
@@ -950,12 +950,12 @@ if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnumme
 	maske.add(false,'B',11.0,13.0, 1.5, 10.5, 0,"JANNN",                            printButtonLabel,"DRUCK$"   ,""  , ""               , "", ebus.getString(""), 0, 6,0,  -1, -1, -1, -1, "", "",0,"","","","",""); 
 	maske.add(false,'T', 2.0, 8, 2.0, 43.0, 0,"NANNN",                 _headerText,""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'B',11.0,64.5, 1.5, 10.5, 0,"JANNN",                             helpButtonLabel,"HILFE$"    ,""  , ""               , "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "",0,"","","","","");
-	maske.add(false,'M',7.0,15, 1.0, 8.0, 0,"JANNN",   "","BOX_MONAT$"        ,""  , ""               , "", ebus.getString(""), 0, 18, 0, -1, 21, -1, -1, "", "",0,"","","","","");
+	maske.add(false,'M',7.0,15, 1.0, 8.0, 0,"JANNN",   "","BOX_MONAT$"        ,""  , ""               , "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 18, 0, -1, 21, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'T', 5.0, 8, 1.0, 7.0, 0,"NANNN",  ebus.getString("Jahr"),""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'T', 7.0, 8, 1.0, 7.0, 0,"NANNN", ebus.getString("Monat"),""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'B',11.0,2 , 1.5, 10.5, 0,"JANNN",                            graphButtonText,"GRAFIK$"     ,""  , ""               , "", ebus.getString(""), 0, 10, 0,  -1, -1, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'B',11.0,53.5, 1.5, 10.5, 0,"JANNN",                            cancelButtonLabel,"ABBRECHEN$"   ,""  , ""          , "", ebus.getString(""), 0, 7, 0,  -1, -1, -1, -1, "", "",0,"","","","","");
-	maske.add(false,'M', 5.0, 15, 1.0, 8.0, 0,"JANNN",         "","BOX_JAHR$"      , "",  "" , "",ebus.getString(""),0,19,0, -1, 16, -1, -1,
+	maske.add(false,'M', 5.0, 15, 1.0, 8.0, 0,"JANNN",         "","BOX_JAHR$"      , "",  "" , "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,19,0, -1, 16, -1, -1,
 		"",
 		"", 0, "", "", "", "", "");
 }
@@ -1104,7 +1104,7 @@ if (e_macroret.endprog) {
 			ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(startfeld),startfeld);
 					synchronized (maske.sync_add) {
 	maske.add(false,'T'  , 2.0, 8, 2.0, 43.0, 0,"NANNN",                 _headerText,""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
-	maske.add(false,'M',5.0,15, 1.0, 9.0, 0,"JANNN",   "","BOX_JAHR$"        ,""  , ""               , "", ebus.getString(""), 0, 22, 0, -1, 16, -1, -1, "", "",0,"","","","","");
+	maske.add(false,'M',5.0,15, 1.0, 9.0, 0,"JANNN",   "","BOX_JAHR$"        ,""  , ""               , "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 22, 0, -1, 16, -1, -1, "", "",0,"","","","","");
 	maske.add(false, 'B', 11.0, 53.5, 1.5, 10.5, 0, "JANNN", cancelButtonLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 	maske.add(false, 'B', 11.0, 64.5, 1.5, 10.5, 0, "JANNN", helpButtonLabel, "HILFE$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 	maske.add(false,'T'      , 5.0, 8, 1.0, 7.0, 0,"NANNN",  ebus.getString("Jahr"),""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
@@ -2196,8 +2196,6 @@ private void __rep50( int eb_mac_jahrnam, int StvProgNr ) {
 	}                    // Initialisierungslauf !
 
 private String  s40= "";
-private String  dateyear= "";
-private String  monthname2= "";
 private String  textfield397= "";
 private long    counterValue398= 0L;
 private long    counterValue399= 0L;
@@ -2333,12 +2331,12 @@ private long    counterValue421= 0L;
         if(__macros(42,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.__onfu(23,__event,ebusSubProg.id,__prgfnr,onKey,initmacro,7,pnull,"");
         ebusmain.__setOnEvent(182,__event,ebusSubProg.id,__prgfnr,43,pnull,initmacro);
-        // dateyear is the text form of _periodStart; __mac9 parses it back with __val after a
+        // dateText is the text form of _periodStart; __mac9 parses it back with __val after a
         // listbox change.
-        dateyear= ebusmain.__str(0,_periodStart);
+        dateText= ebusmain.__str(0,_periodStart);
         // monthNames has 13 slots, so (int)periodEnd must lie in 0 to 12; any other value throws
         // ArrayIndexOutOfBoundsException. The cast drops any fraction, so 5.7 reads slot 5.
-        monthname2= monthNames[(int)periodEnd];
+        monthName= monthNames[(int)periodEnd];
         __display(2,7,0);
         __display(2,9,0);
      return(1);
@@ -2401,6 +2399,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         // Only the result of the second call, with last argument 1, stays in result.
         result= ebusmain.__atoi(ebusmain.__putmacros(__event,this,onKey,ebusSubProg.id,__prgfnr,"",0));
         result= ebusmain.__atoi(ebusmain.__putmacros(__event,this,onKey,ebusSubProg.id,__prgfnr,"",1));
+        // Macro 52 closes the current mask of the tab control that holds this button's window.
+        tabContainerId= ebusmain.__get_wdepth(1);
         // Returns focus to the window depth recorded in counterValue405 by __mac3 or __mac5.
         ebusmain.__set_focus(this,(int)counterValue405,-1,-1);
         if(__macros(52,__event,__prgfnr,r,d)==-1) return(-1);
@@ -2429,16 +2429,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
         String macname= macroNames[9];
            x= d.e_listbox_change;
-           // Listbox change codes 2, 4 and 9 all take the year from dateyear. Any other code
+           // Listbox change codes 2, 4 and 9 all take the year from dateText. Any other code
            // leaves _periodStart unchanged.
            if(x==2.0) {
-              _periodStart= ebusmain.__val(dateyear);
+              _periodStart= ebusmain.__val(dateText);
               }
            else{  if(x==4.0) {
-                 _periodStart= ebusmain.__val(dateyear);
+                 _periodStart= ebusmain.__val(dateText);
                  }
               else{  if(x==9.0) {
-                    _periodStart= ebusmain.__val(dateyear);
+                    _periodStart= ebusmain.__val(dateText);
                     }
                  }
               }
@@ -2459,9 +2459,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         switch((int)gencom) {
           case 2:
 
-                // Case 2 charts the period as edited in _periodStart and periodEnd.
+                // Case 2 charts the period as edited in _periodStart and periodEnd; vgraf01 takes
+                // the month from amount329.
                 mainprog.amount318= _periodStart;
-                mainprog.amount319= periodEnd;
+                mainprog.amount329= periodEnd;
 
                   ebusmain.wy= 0; ebusmain.wx= 0;
                   // The key macros of this form are saved before the subprogram runs and put back
@@ -2699,9 +2700,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         mainprog.amount319= lastDate;
         mainprog.amount330= lastDate;
         mainprog.amount331= lastDate;
-        dateyear= ebusmain.__str(0,real636);
+        dateText= ebusmain.__str(0,real636);
         // Same bound as in __mac5: (int)accommodationEnd must be 0 to 12, or the lookup throws.
-        monthname2= monthNames[(int)accommodationEnd];
+        monthName= monthNames[(int)accommodationEnd];
         __display(4,9,0);
         __display(4,4,0);
            counterValue421= ebusmain.__get_wdepth(1);
@@ -2741,13 +2742,13 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
            x= d.e_listbox_change;
            // Same as in __mac9, but the year goes into real636.
            if(x==2.0) {
-              real636= ebusmain.__val(dateyear);
+              real636= ebusmain.__val(dateText);
               }
            else{  if(x==4.0) {
-                 real636= ebusmain.__val(dateyear);
+                 real636= ebusmain.__val(dateText);
                  }
               else{  if(x==9.0) {
-                    real636= ebusmain.__val(dateyear);
+                    real636= ebusmain.__val(dateText);
                     }
                  }
               }
@@ -3802,6 +3803,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		macroRetcode = __macros(80,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		if (occupancyTotal == 0) {
+			ebusmain.__close_messagebox((int)messageBoxId);
+			ebusmain.__mess(wnr,0,run,"");
 			macroRetcode = ebusmain.__errmes(wnr,1,run,
 				ebus.getString("Keine Auslastung für diesen Zeitraum."));
 			if (macroRetcode == -1) return -1;
@@ -3839,6 +3842,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		macroRetcode = __macros(80,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		if (occupancyTotal == 0) {
+			ebusmain.__close_messagebox((int)messageBoxId);
+			ebusmain.__mess(wnr,0,run,"");
 			macroRetcode = ebusmain.__errmes(wnr,1,run,
 				ebus.getString("Keine Auslastung für diesen Zeitraum."));
 			if (macroRetcode == -1) return -1;
@@ -4036,9 +4041,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   private double realSlot24=0.0;
   private double monthValue=0.0;
   private long activeFlag=0;
-  private double fromMonth=0.0;
-  private double selectedYear=0.0;
-  private double toMonth=0.0;
   private double[] firstMonthValues=new double[13];
   private double[] secondMonthValues=new double[13];
   private double currentFirstValue=0.0;
@@ -4084,7 +4086,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
     // The report number is set before the print macros run.
     statistCode=6010.0;
-    mainprog.amount318=selectedYear;
+    mainprog.amount318=lastDay;
     lastDate=1.0;
     savedYear=mainprog.amount318;
     mainprog.amount319=lastDate;
@@ -4112,6 +4114,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     // Only the selected year is checked for zero occupancy. The previous-year pass below prints
     // even if it has no data.
     if (occupancyTotal == 0.0) {
+      ebusmain.__close_messagebox((int)messageBoxId);
+      ebusmain.__mess(ctxId,0,slot,"");
       if(ebusmain.__errmes(ctxId, 1, slot, ebus.getString("Keine Auslastung f\u00fcr diesen Zeitraum.")) == -1) {
         return -1;
       }
@@ -4370,7 +4374,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       }
       loopIndex++;
     }
-    fromMonth=mainprog.amount319;
+    periodEnd=mainprog.amount319;
     return 1;
   }
 
@@ -4385,7 +4389,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       }
       loopIndex++;
     }
-    toMonth=mainprog.amount319;
+    accommodationEnd=mainprog.amount319;
     // Picking a month here makes a single-month range, with from and to both set to that month.
     mainprog.amount330=mainprog.amount319;
     mainprog.amount331=mainprog.amount319;
@@ -5332,13 +5336,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private double dataFound = 0.0;
     private double availableRooms = 0.0;
     private double occupiedRooms = 0.0;
-    private double fromYearField = 0.0;
-    private double fromMonthField = 0.0;
-    private double chosenMonth = 0.0;
-    private double toYearField = 0.0;
-    private double compareYearField = 0.0;
-    private double toMonthField = 0.0;
-    private double compareMonthField = 0.0;
     private double bedsSold = 0.0;
     private double roomsSold = 0.0;
     private double[] monthlyPrevSums = new double[13];
@@ -5526,12 +5523,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         yearTextAlt = ebusmain.__str(0, mainprog.amount318);
         mainprog.amount319 = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
         mainprog.amount329 = mainprog.amount319;
-        chosenMonth = mainprog.amount329;
+        lastDate = mainprog.amount329;
         mainprog.amount330 = mainprog.amount319;
         mainprog.amount331 = mainprog.amount319;
-        fromMonthField = mainprog.amount319;
-        toMonthField = mainprog.amount319;
-        compareMonthField = mainprog.amount319;
+        periodEnd = mainprog.amount319;
+        accommodationEnd = mainprog.amount319;
+        monthEndValue = mainprog.amount319;
         monthList = "";
         loopIndex = 1L;
         // monthNames is used from index 1 to 12 and index 0 stays unused. Entries 1–11 get a
@@ -5544,9 +5541,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         dateText = ebusmain.__str(0, mainprog.amount318);
         // currentMonth must be 1–12 here, or the array index fails.
         monthName = monthNames[(int) mainprog.amount319];
-        fromYearField = mainprog.amount318;
-        toYearField = mainprog.amount318;
-        compareYearField = mainprog.amount318;
+        _periodStart = mainprog.amount318;
+        real636 = mainprog.amount318;
+        lastDay = mainprog.amount318;
         return 1;
     }
 
