@@ -1488,7 +1488,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		String macroName = macroNames[4];
 		if (l >= 0) {
 			if (l == 0 || l == 1)
-				;
+				if (__macros(5, i, j, m, ebusmacrodata) == -1)
+					return (-1);
 		}
 		return (1);
 	}

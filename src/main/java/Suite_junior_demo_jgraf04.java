@@ -1421,7 +1421,8 @@ private  long    closeResult=0L;
 		String macroName = macroNames[4];
 		if (l >= 0) {
 			if (l == 0 || l == 1)
-				;
+				if (__macros(5, i, j, m, ebusmacrodata) == -1)
+					return (-1);
 		}
 		return (1);
 	}

@@ -1785,6 +1785,7 @@ String macroName=macroNames[4];
 if(branch>=0)
 switch(branch) {
 case 0:
+if(__macros(5,runMode,maskNumber,retcode,data)==-1) return -1;
 break;
 case 1:
 break;

@@ -8889,11 +8889,11 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 		//  Wirtschaftsjahr berechnen
 		//  -----------------------------------------------------------------------------
-		mainprog.amount149 = ebusmain.__numdate(ebusmain.__get_date(3));
+		mainprog.amount332 = ebusmain.__numdate(ebusmain.__get_date(3));
 		// Year and month are taken from the same todayDate value, so they cannot disagree across a
 		// change of day.
-		mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount149);
-		mainprog.amount319 = ebusmain.__get_ddmmyy(2,(int)mainprog.amount149);
+		mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount332);
+		mainprog.amount319 = ebusmain.__get_ddmmyy(2,(int)mainprog.amount332);
 		if (__macros(128,impossible,_DARF_NICHT_GEAENDERT_WERDEN_,APIM1,varset) == -1)
 		{
 			return -1;
