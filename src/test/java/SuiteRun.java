@@ -339,4 +339,42 @@ class SuiteRun {
       }
     return s.toString();
   }
+
+  /**
+   * Two group reservations of room 101 in December 2026 (3rd-5th and 20th-24th), written as the
+   * group reservation (verreservierung02, macros 210/211/244) writes RESERV and BELEGUNG001, and
+   * their invoices as the collective invoice (sammelre) writes RECH and JOURNAL1: one lodging line
+   * of 100.00 a night, invoiced on the day of departure.
+   */
+  static void reservationsInDecember(Suite_junior_demo m) {
+    long today = m.__numdate(m.__get_date(3));
+    long[][] stays = {{20261203, 20261205}, {20261220, 20261224}};
+    for (int i = 0; i < stays.length; i++) {
+      long from = stays[i][0], to = stays[i][1], nights = m.__datadd(2, (int) to, (int) from);
+      double meals = 10.0 * 2 * nights;
+      m.__initialize(53, 0);
+      EbusIndexFile r = m.I_RESERV;
+      r.set(36, 1L); r.set(1, 101L); r.set(2, from); r.set(3, to); r.set(18, 2L); r.set(24, "RES");
+      r.set(16, "R"); r.set(29, "DZ"); r.set(25, today); r.set(17, "UF"); r.set(68, "N"); r.set(77, meals);
+      r.set(33, 1L); r.set(34, "P"); r.set(35, from); r.set(69, to); r.set(87, meals); r.set(86, meals);
+      assertEquals(1, r.write(1, 0, null));
+      m.__initialize(65, 0);
+      EbusIndexFile b = m.I_BELEGUNG001;
+      b.set(7, 1L); b.set(3, 101L); b.set(1, from); b.set(2, to); b.set(5, 1L); b.set(6, "P");
+      assertEquals(1, b.write(1, 0, null));
+      String number = String.valueOf(i + 1);
+      m.__initialize(32, 0);
+      EbusIndexFile rech = m.I_RECH;
+      rech.set(1, 1L); rech.set(2, 1L); rech.set(3, number); rech.set(4, to); rech.set(5, "Logis"); rech.set(6, "DZ");
+      rech.set(7, 0L); rech.set(9, nights); rech.set(11, from); rech.set(12, 101L); rech.set(14, to); rech.set(15, 1L);
+      rech.set(23, 100.0);
+      assertEquals(1, rech.write(1, 0, null));
+      m.__initialize(13, 0);
+      EbusIndexFile j = m.I_JOURNAL1;
+      j.set(13, 1L); j.set(3, 1L); j.set(2, number); j.set(5, to); j.set(10, "12:00:00");
+      j.set(4, "#Sammelrechnung Muster"); j.set(24, 100.0 * nights); j.set(7, "Bar"); j.set(11, "N"); j.set(12, "1");
+      j.set(16, 0L); j.set(19, "N"); j.set(25, 100.0 * nights * 7 / 107);
+      assertEquals(1, j.write(1, 0, null));
+    }
+  }
 }
