@@ -1806,12 +1806,6 @@ return  null;
 		return(null);
 	}
     private String headerText = "";
-    private String fromYear = "";
-    private String firstFromMonth = "";
-    private String secondFromMonth = "";
-    private String toYear = "";
-    private String firstToMonth = "";
-    private String secondToMonth = "";
 
     private int __maske35(EbusSyncObject sync, int arg, int maskenflag, int feldnr, int treffer, int handle, EbusMacroRetcode retcode) {
         int exitmacro = 0;
@@ -1842,7 +1836,7 @@ return  null;
                     EbusMask mask = new EbusMask(e_progname, 35, 8, this, ebus, ebusSubProg.id, maskennummer, 12, 75, ebus.wy, ebus.wx, ebus.getString("Montag bis Sonntag"), arg, sync_counter, maskenflag, exitmacro, wait, modal, invisible, 0, 0, 27, 0, null, feldnr, treffer, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(handle), handle);
                     synchronized (mask.sync_add) {
                         /** 1 */
-                        mask.add(false, 'T', 2, 8, 1, 60, 0, "NANNN", headerText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'T', 2, 8, 1, 60, 0, "NANNN", text2, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 2 */
                         mask.add(false, 'M', 5, 13, 1, 6, 0, "JANNN", "", "BOX_VON_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$", ebus.getString(""), 0, 28, 0, -1, 29, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 3 */
@@ -1900,27 +1894,27 @@ return  null;
     private void __setValue35(int feldnr, String text) {
         switch (feldnr) {
             case 2:
-                fromYear = text;
+                text29 = text;
                 old_value35[feldnr] = text;
                 break;
             case 3:
-                firstFromMonth = text;
+                text215 = text;
                 old_value35[feldnr] = text;
                 break;
             case 4:
-                secondFromMonth = text;
+                text217 = text;
                 old_value35[feldnr] = text;
                 break;
             case 5:
-                toYear = text;
+                text220 = text;
                 old_value35[feldnr] = text;
                 break;
             case 6:
-                firstToMonth = text;
+                text222 = text;
                 old_value35[feldnr] = text;
                 break;
             case 7:
-                secondToMonth = text;
+                text224 = text;
                 old_value35[feldnr] = text;
                 break;
         }
@@ -1948,44 +1942,44 @@ return  null;
             boolean unknow = false;
             switch (i) {
                 case 1:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(headerText))
-                        old_value35[i] = headerText;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text2))
+                        old_value35[i] = text2;
                     else
                         continue;
                     break;
                 case 2:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(fromYear))
-                        old_value35[i] = fromYear;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text29))
+                        old_value35[i] = text29;
                     else
                         continue;
                     break;
                 case 3:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(firstFromMonth))
-                        old_value35[i] = firstFromMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text215))
+                        old_value35[i] = text215;
                     else
                         continue;
                     break;
                 case 4:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(secondFromMonth))
-                        old_value35[i] = secondFromMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text217))
+                        old_value35[i] = text217;
                     else
                         continue;
                     break;
                 case 5:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(toYear))
-                        old_value35[i] = toYear;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text220))
+                        old_value35[i] = text220;
                     else
                         continue;
                     break;
                 case 6:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(firstToMonth))
-                        old_value35[i] = firstToMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text222))
+                        old_value35[i] = text222;
                     else
                         continue;
                     break;
                 case 7:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(secondToMonth))
-                        old_value35[i] = secondToMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text224))
+                        old_value35[i] = text224;
                     else
                         continue;
                     break;
@@ -2121,7 +2115,7 @@ return  null;
           EbusMask  new_mask40 = new EbusMask (e_progname, 40, 9, this, ebus, ebusSubProg.id, subpro_id, 12, 75, ebus.wy, ebus.wx, ebus.getString("&Quartal"), subpro_handle, sync_counter, program_handle, exitmacro, wait, modal, invisible, 0, 0, 19, 0, null, heapsize, nummer, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(e_prognr), e_prognr);
           synchronized(new_mask40.sync_add)
           {
-            new_mask40.add(false, 'T', 2.0, 8.0, 2.0, 43.0,       0,                                                     "NANNN",  headerText,          "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", "");
+            new_mask40.add(false, 'T', 2.0, 8.0, 2.0, 43.0,       0,                                                     "NANNN",  text2,          "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", "");
             new_mask40.add(false, 'M', 5.0, 15.0, 1.0, 9.0,       0,                                                     "JANNN",  "",                  "STA_BOX_JAHR$", "",               "",                  "\u0003\u0003\u0003V\u0003\u0003STA_BOX_JJ$", ebus.getString(""),                0, 20, 0, -1, 26, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'T', 5.0, 8.0, 1.0, 7.0,        0,                                                     "NANNN",  ebus.getString("Jahr"),   "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'B', 11.0, 54.5, 1.5, 10.0,     0,                                                     "JANNN",  cancelLabel,       "ABBRECHEN$","",               "",                  "", ebus.getString(""),                0, 7, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* ABBRECHEN */
@@ -2177,9 +2171,9 @@ return  null;
             switch (i)
             {
    case 1:
-   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(headerText))
+   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(text2))
    {
-     old_value40[i] = headerText;
+     old_value40[i] = text2;
      displayed = false;
    }
    break;
@@ -4540,10 +4534,8 @@ return  null;
 
 		return 1;
 	}
-	private String comparisonYearText = "";
 	private String firstFromText = "";
 	private String secondFromText = "";
-	private String reportYearText = "";
 	private String firstToText = "";
 	private String secondToText = "";
 	private String monthName = "";
@@ -4667,11 +4659,11 @@ return  null;
 		// Change codes 2, 4 and 9 are handled the same way. Any other code leaves comparisonYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.amount342 = ebusmain.__val( comparisonYearText );
+			mainprog.amount342 = ebusmain.__val( text29 );
 		} else if (brancheNum == 4.0) {
-			mainprog.amount342 = ebusmain.__val( comparisonYearText );
+			mainprog.amount342 = ebusmain.__val( text29 );
 		} else if (brancheNum == 9.0) {
-			mainprog.amount342 = ebusmain.__val( comparisonYearText );
+			mainprog.amount342 = ebusmain.__val( text29 );
 		}
 	
 		return 1;
@@ -4759,14 +4751,14 @@ return  null;
 	
 		double brancheNum = data.e_listbox_change;
 	
-		// Codes 2, 4 and 9 take the year from reportYearText. Other codes leave reportYear
+		// Codes 2, 4 and 9 take the year from text220. Other codes leave reportYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.amount341 = ebusmain.__val( reportYearText );
+			mainprog.amount341 = ebusmain.__val( text220 );
 		} else if (brancheNum == 4.0) {
-			mainprog.amount341 = ebusmain.__val( reportYearText );
+			mainprog.amount341 = ebusmain.__val( text220 );
 		} else if (brancheNum == 9.0) {
-			mainprog.amount341 = ebusmain.__val( reportYearText );
+			mainprog.amount341 = ebusmain.__val( text220 );
 		}
 	
 		return 1;
@@ -7412,10 +7404,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 return 1;
         }
 	//** Stringvariable
-	private String startMonthName = "";
-	private String secondStartMonthName = "";
-	private String firstEndMonthName = "";
-	private String endMonthName = "";
 	private String pageText = "";
 	private String headerInfo = "";
 	private String separator = "";
@@ -7452,7 +7440,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[76];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,startMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text215)){
 				mainprog.amount337=monthCounter;
 			}
 		}
@@ -7469,7 +7457,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[77];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,secondStartMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text217)){
 				mainprog.amount339=monthCounter;
 			}
 		}
@@ -7486,7 +7474,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[78];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,firstEndMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text222)){
 				mainprog.amount338=monthCounter;
 			}
 		}
@@ -7503,7 +7491,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[79];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,endMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text224)){
 				mainprog.amount340=monthCounter;
 			}
 		}
