@@ -1644,7 +1644,6 @@ maske25.display_vector(v,iFeld);
 
 return  null;
 }
-	private String yearValue="";
 
 	private int __maske30(EbusSyncObject __ref,int __fieldnr,int __syncwin,int __posx1,int __posy1,int __keyid,EbusMacroRetcode retcode)
 	{
@@ -1701,7 +1700,7 @@ return  null;
 		switch(field)
 		{
 			case 2:
-				yearValue=wert;
+				text15=wert;
 				old_value30[field]=wert;
 				break;
 			case 3:
@@ -1741,8 +1740,8 @@ return  null;
 					case 1: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(text2))) { skip=true; break;}
 						old_value30[i]=text2;
 						break;
-					case 2: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(yearValue))) { skip=true; break;}
-						old_value30[i]=yearValue;
+					case 2: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(text15))) { skip=true; break;}
+						old_value30[i]=text15;
 						break;
 					case 3: if ((mode==2)&&(old_value30[i]!=null)&&(old_value30[i].equals(I_HOTEL.value(50)))) { skip=true; break;}
 						old_value30[i]=I_HOTEL.value(50);
@@ -2139,7 +2138,7 @@ return  null;
           {
            case 2: 
            {
-             yearValue = str;
+             text26 = str;
              old_value40[feldnr] = str;
              break;
            }
@@ -2178,9 +2177,9 @@ return  null;
    }
    break;
    case 2:
-   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(yearValue))
+   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(text26))
    {
-     old_value40[i] = yearValue;
+     old_value40[i] = text26;
      displayed = false;
    }
    break;
