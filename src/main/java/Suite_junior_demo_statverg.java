@@ -2505,7 +2505,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 // Cases 4 and 5 take their period from their own fields; cases 3 and 6 set no
                 // period here.
                 mainprog.amount318= real636;
-                lastDate= realSlot414;
+                lastDate= accommodationEnd;
                 mainprog.amount319= lastDate;
 
                   ebusmain.wy= 0; ebusmain.wx= 0;
@@ -2521,7 +2521,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
           case 5:
 
                 mainprog.amount318= lastDay;
-                lastDate= realSlot416;
+                lastDate= monthEndValue;
                 mainprog.amount319= lastDate;
 
                   ebusmain.wy= 0; ebusmain.wx= 0;

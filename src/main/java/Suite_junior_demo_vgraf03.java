@@ -4506,7 +4506,6 @@ return	1;
 					ebusmain.__ipath( (int)219,pathPrefix);
 					return 1;
 				}
-	private double count = 0.0;
 	private String pageName = "";
 	private String nation2 = "";
 	private String messageText = "";
@@ -4807,7 +4806,7 @@ return	1;
 		I_ERHEBUNG001.set(5,countryKey);
 		I_ERHEBUNG001.set(7,countryGroup);
 
-		// Case 2 writes the record back under the full key together with the country group. count
+		// Case 2 writes the record back under the full key together with the country group. accumulatedValue
 		// is set to 1.0 even after a reported write error, unless the error macro returns -1.
 		I_ERHEBUNG001.write(1,LEVEL,data);
 		if (ebusmain.okMap_getOk1()!=0){
@@ -4815,7 +4814,7 @@ return	1;
 			if (retVal==-1) return -1;
 		}
 
-		count=1.0;
+		accumulatedValue=1.0;
 
 		}
 		break CURSOR;
