@@ -1444,7 +1444,7 @@ public class EbusMain extends Ebus {
    * Druckanweisungen: 0 beendet einen laufenden Druck (Ausgabe) und beginnt mit param (z.B.
    * "@Drucker") einen neuen; leeres param beginnt nur, wenn keiner laeuft. -1 beendet den Druck.
    * 1 Schriftname, 2 Schriftstil, 3 Schrifthoehe und 4 Schriftbreite (Zwanzigstel Punkt),
-   * 8 Raster "zeilen;spalten" (-1;-1: aus der Schrift), 9 Druckmodus, 10 Ausrichtung
+   * 8 Raster "zeilen;spalten" (-1;-1: aus der Schrift), 9 Recorder ("1" ein, "0" aus), 10 Seitenausrichtung
    * (eb_lp_orientation).
    */
   public int __printcmd(int cmd, Object prog, String param) {
@@ -1454,6 +1454,11 @@ public class EbusMain extends Ebus {
         druckBeenden();
         return 0;
       case 0:
+        if (recorderBeendet && ebusPrintJob == null && param.equals("")) {
+          recorderBeendet = false;
+          return 0;
+        }
+        recorderBeendet = false;
         boolean lief = ebusPrintJob != null;
         druckBeenden();
         if (!lief || !param.equals("")) {
@@ -1483,18 +1488,27 @@ public class EbusMain extends Ebus {
         else __lpgridsetting(zeilen, spalten);
         return 0;
       case 9:
-        eb_lprintmode = __atoi(param);
-        druckAnweisung(0, "M;" + eb_lprintmode);
+        // Recorder: "1" zeichnet den laufenden Druck auf, "0" beendet ihn und schreibt ihn in
+        // eb_lp_recorder_file (__show_lprecorder_file zeigt sie); ein folgendes printcmd 0 ""
+        // hat dann nichts mehr zu beenden.
+        if (__atoi(param) == 1) recorder_fl = 1;
+        else if (recorder_fl == 1) {
+          druckBeenden();
+          recorder_fl = 0;
+          recorderBeendet = true;
+        }
         return 0;
       case 10:
-        eb_lprint_orientation = eb_lp_orientation;
-        druckAnweisung(0, "O;" + eb_lp_orientation + ";" + eb_propfont_stretch);
+        // Seitenausrichtung eb_lp_orientation (1 hoch, 2 quer): der naechste Druck liest sie
+        // (Variable 83); eb_lprint_orientation ("O") ist die Drehung der Schrift in Grad.
         return 0;
       default:
         okMap_put(-1, 0, "PRINTCMD " + cmd);
         return -1;
     }
   }
+
+  private boolean recorderBeendet = false;
 
   private void druckBeenden() {
     EbusPrintJob job = ebusPrintJob;
@@ -1584,6 +1598,7 @@ public class EbusMain extends Ebus {
    * den Drucker (mit Druckdialog, wenn dialog 1). Liefert das Ergebnis der Vorschau bzw. 0.
    */
   public int __show_lprecorder_file(int modus, String datei, int dialog) {
+    recorderBeendet = false;
     if (datei == null || EbusStatic.__file_exists(datei.trim()) == 0) {
       okMap_put(7601, 0, getString(T_NOT_EXISTS) + " " + datei);
       return -1;

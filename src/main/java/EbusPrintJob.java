@@ -2410,7 +2410,8 @@ implements
 		if (printService != null)
 			name = printService.getName();
 
-		if (flg == 0)
+		// without any printer on the machine there is only the (empty) name
+		if (flg == 0 || printService == null)
 			return name;
 
 		Attribute[] att = printService.getAttributes().toArray();
@@ -3800,6 +3801,9 @@ implements
           }
           paper.setImageableArea ( x, y, breite, hoehe );
           pageFormat.setPaper ( paper );
+          // Der Druck mit printatt (nach dem Druckdialog) nimmt sonst 1 Zoll Rand und schneidet ab.
+          printatt.add ( new MediaPrintableArea ( x / 72.0F, y / 72.0F, breite / 72.0F, hoehe / 72.0F,
+                                                  MediaPrintableArea.INCH ) );
         }
       }
 
