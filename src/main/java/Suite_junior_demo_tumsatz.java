@@ -1104,26 +1104,26 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
     rep1.makeZeilen(40);
 
     // Zeile 1
-    rep1.addAttribut("",""); // Blankattribut (Blankzeile)
-    rep1.addLabel("",ebus.getString("Gesamtumsatz im Zeitraum    Seite"));
+    rep1.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011",""); // Blankattribut (Blankzeile)
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000133",ebus.getString("Gesamtumsatz im Zeitraum    Seite"));
     // Zeile 2
-    rep1.addAttribut("","PAGE"); // Seitennummer
-    rep1.addLabel("",ebus.getString(""));
-    rep1.addAttribut("","DATUM_VON");   // Datum_von
-    rep1.addLabel("",ebus.getString(""));
-    rep1.addAttribut("","DATUM_BIS");   // Datum_bis
+    rep1.addAttribut("02  00400  ON    K035        000NNNN00$$$#\u0001\u00012\u000135\u00014","PAGE"); // Seitennummer
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00013\u000112\u00011",ebus.getString(""));
+    rep1.addAttribut("03  01000  HN    K001        000NNND00\u0001\u00013\u00011\u000110","DATUM_VON");   // Datum_von
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00013\u000112\u00011",ebus.getString(""));
+    rep1.addAttribut("03  01000  HN    K014        000NNND00\u0001\u00013\u000114\u000110","DATUM_BIS");   // Datum_bis
     // Zeile 3
-    rep1.addLabel("",ebus.getString("Datum"));
-    rep1.addLabel("",ebus.getString(""));
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u00011\u000110",ebus.getString("Datum"));
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000114\u00011",ebus.getString(""));
     // Zeile 4 Datenzeile
-    rep1.addAttribut("","JOURNAL1.DATUM");
-    rep1.addAttribut("","JOURNAL1.BETRAG");     // Betrag
-    rep1.addLabel("","");
+    rep1.addAttribut("01  01000  DN    D001        012NNND00\u0001\u00011\u00011\u000110","JOURNAL1.DATUM");
+    rep1.addAttribut("01  01202  DN    D014        000NNNN00$$$$$$$#.##\u0001\u00011\u000114\u000112","JOURNAL1.BETRAG");     // Betrag
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001D\u00011\u000130\u00011","");
     // Ende Summenzeilen
-    rep1.addLabel("",ebus.getString("Gesamtumsatz"));
-    rep1.addAttribut("","JOURNAL1.BETRAG"); // Betrag
-    rep1.addLabel("","");
-    rep1.addAttribut("","");// Folgeseite
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000112",ebus.getString("Gesamtumsatz"));
+    rep1.addAttribut("02  01202  SN    E014        000NNNN00$$$$$$$#.##\u0001\u00012\u000114\u000112","JOURNAL1.BETRAG"); // Betrag
+    rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000130\u00011","");
+    rep1.addAttribut("03  00100  ON    E001        000NNNA00&\u0001\u00013\u00011\u00011","");// Folgeseite
 
 
     rep1.addLine("");
