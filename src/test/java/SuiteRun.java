@@ -341,14 +341,14 @@ class SuiteRun {
   }
 
   /**
-   * Two group reservations of room 101 in December 2026 (3rd-5th and 20th-24th), written as the
+   * Two group reservations of room 101 in December 2026 (3rd-5th and 10th-14th), written as the
    * group reservation (verreservierung02, macros 210/211/244) writes RESERV and BELEGUNG001, and
    * their invoices as the collective invoice (sammelre) writes RECH and JOURNAL1: one lodging line
    * of 100.00 a night, invoiced on the day of departure.
    */
   static void reservationsInDecember(Suite_junior_demo m) {
     long today = m.__numdate(m.__get_date(3));
-    long[][] stays = {{20261203, 20261205}, {20261220, 20261224}};
+    long[][] stays = {{20261203, 20261205}, {20261210, 20261214}};
     for (int i = 0; i < stays.length; i++) {
       long from = stays[i][0], to = stays[i][1], nights = m.__datadd(2, (int) to, (int) from);
       double meals = 10.0 * 2 * nights;
