@@ -3839,7 +3839,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     return 1;
   }
-    private String captionText = "";
     private double copyCaption = 0.0;
     private double trialEnd = 0.0;
     private double weekValue = 0.0;
@@ -4228,11 +4227,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
     dateOffset = mainprog.amount318 - arrivalDate;
     dateStep = dateOffset + 5;
 
-    captionText      = "";
+    dateList      = "";
     for(loopIndex = 1; loopIndex <= dateStep; loopIndex += 1) {
-        captionText = captionText + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + loopIndex - 1d)  + ";";
+        dateList = dateList + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + loopIndex - 1d)  + ";";
     }
-    captionText = captionText  + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + dateStep) ;
+    dateList = dateList  + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + dateStep) ;
 
        dateStr = ebusmain.__str(0,mainprog.amount318);
 
