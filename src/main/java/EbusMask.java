@@ -161,7 +161,6 @@ public class EbusMask implements Serializable
   public Object macro_sync = new Object();
   public String e_menu = "";
   private String scroll_info = "";   // Scrollinfo fuer das naechste Makro (async_macro_ausfuehren)
-  private int listbox_auswahl = 0;   // 9: die Dropbox wurde mit der Maus ausgewaehlt (e_listbox_change beim Schliessen)
   public boolean eingabeEnde = false;
   public int eingabeEnde_feldnr = 0;
   public MouseEvent eingabeEnde_mouseEvent = null;
@@ -956,11 +955,6 @@ public class EbusMask implements Serializable
           EbusMask.this.scroll_info = nn(scroll_info);
         }
         int nr = feldnr > 0 ? feldnr : aktuelles_feld;
-        // Grund des Dropbox-Makros: 8 aufgeklappt, 3 zugeklappt, 9 mit der Maus ausgewaehlt
-        synchronized (macro_sync) {
-          ebus.e_listbox_change = (ausloeser == 3 && listbox_auswahl != 0) ? listbox_auswahl : ausloeser;
-          listbox_auswahl = 0;
-        }
         macro_ausfuehren(modus, macro_nr, ausloeser, 0, 0, 0, false, 0, 1, 1, -1, -1, nr, false, 0);
       }
     }).start();
@@ -1796,9 +1790,6 @@ public class EbusMask implements Serializable
           break;
         case 'M':
           comb = new EbusComboBox(EbusMask.this, this, ebus, "", hoehe, breite, feld_hoehe);
-          comb.addActionListener(ev -> {
-            if (ev.getModifiers() > 0 && !set_text) listbox_auswahl = 9;
-          });
           feldcomp = comb;
           feldcomp2 = comb;
           break;
