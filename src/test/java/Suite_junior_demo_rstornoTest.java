@@ -58,9 +58,13 @@ class Suite_junior_demo_rstornoTest {
         AbstractButton order = waitFor("sort order", () -> button("Zimmer, Anreise"));
         click(order);
         click(Suite_junior_demo_mleft02Test.buttonIn(javax.swing.SwingUtilities.getWindowAncestor(order), "OK"));
+        // the list's table, not the room plan's behind it
         JTable list = waitFor("list", () -> {
-          JTable t = find(JTable.class, null);
-          return t != null && t.getRowCount() > 0 && !String.valueOf(t.getValueAt(0, 0)).isBlank() ? t : null;
+          for (java.awt.Window w : java.awt.Window.getWindows())
+            for (java.awt.Component c : w.isShowing() ? all(w) : java.util.List.<java.awt.Component>of())
+              if (c instanceof JTable && c.isShowing() && ((JTable) c).getRowCount() > 0
+                  && "101".equals(String.valueOf(((JTable) c).getValueAt(0, 0)).trim())) return (JTable) c;
+          return null;
         });
         java.util.List<String> row = new java.util.ArrayList<>();
         for (JTable t : all(list.getTopLevelAncestor()).stream().filter(c -> c instanceof JTable).map(c -> (JTable) c).toList())
