@@ -7343,6 +7343,9 @@ String macro_name=macroNames[62];
     //- Wcount:=1
     countValue15 = 1;
     if (__macros(94,item,bln,retcode,data)==-1) return -1;
+    // die Maske des Zimmerjournals endet mit ihrem Programm, wie ueber dessen Knopf Zurueck zum Hauptmenue
+    EbusSubProg journal = ebusmain.getSubProg("Suite_junior_demo_mleft01");
+    if (journal != null && ((Suite_junior_demo_mleft01) journal.prog).maske5 != null) ebusmain.__close_mask(((Suite_junior_demo_mleft01) journal.prog).maske5.masken_id, 1);
     //- set_focus(ebus;W_Count;-1;-1)
     ebusmain.__set_focus(this,(int)(mainprog.count73),-1,-1);
     ebusmain.__close_menu(0,1);

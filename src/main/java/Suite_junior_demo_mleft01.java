@@ -1617,6 +1617,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     Object objTemp2 = null;
     String sub_progname = Suite_junior_demo_mleft01.this.macroNames[1];
 
+    // each start of the journal builds its select again (macro 4), however the last one was closed
+    count393 = 0;
     if(__macros(33, s_progindx, PRINTANZAHL, dah_retcode, dah_mdata) == -1)
       return -1;
     return 1;
@@ -1788,7 +1790,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
 		I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
 		I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-		// count393 is reset when the journal closes (macro 52), so macros 46 and 47 run on the
+		// count393 is reset when the journal starts (macro 1), so macros 46 and 47 run on the
 		// first call of each start.
 		if (count393 == 0) {
 			count393 = 1;
@@ -3560,18 +3562,18 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     macroname = macroNames[39];
     if (__macros(69,numdate, formhandle, retcode, data) == -1) return -1;
     ebusmain.__split_header_fontheight( (int)dividerFontHeight);
-    mainprog.count75 = ebusmain.__split_window(this, 1000, 2, 83, -1, -1, -1, -1, 0, -1, -1, -1, -1);
+    mainprog.count67 = ebusmain.__split_window(this, 1000, 2, 83, -1, -1, -1, -1, 0, -1, -1, -1, -1);
     // A negative handle is reported, but only a -1 from __errmes stops the method; otherwise setup
     // continues.
-    if (mainprog.count75 < 0) if (ebusmain.__errmes(numdate,1,formhandle, ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
+    if (mainprog.count67 < 0) if (ebusmain.__errmes(numdate,1,formhandle, ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
     // A blank font name falls back to Arial.
     if (ebusmain.__isspace(fontName) != 0) { fontName = ebus.getString("Arial"); }
-    headerHandle = ebusmain.__split_window_header(ebusSubProg.id, formhandle, 0, (int)mainprog.count75, ebus.getString("Men\u00fc"), "", fontName, (int)dividerFontHeight, 0, 0, -1, 1, 186,254,102, 255,255,255, 3, 0);
+    headerHandle = ebusmain.__split_window_header(ebusSubProg.id, formhandle, 0, (int)mainprog.count67, ebus.getString("Men\u00fc"), "", fontName, (int)dividerFontHeight, 0, 0, -1, 1, 186,254,102, 255,255,255, 3, 0);
     if (headerHandle < 0) if (ebusmain.__errmes(numdate,1,formhandle, ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
-    confirmedFlag = (long) ebusmain.__split_window_info(6, (int)mainprog.count75, 1);
-    confirmedFlag = (long) ebusmain.__split_window_info(4, (int)mainprog.count75, dividerSize);
-    confirmedFlag = (long) ebusmain.__split_window_info(3, (int)mainprog.count75, mainprog.amount8);
-    confirmedFlag = (long) ebusmain.__split_window_info(8, (int)mainprog.count75, 0);
+    confirmedFlag = (long) ebusmain.__split_window_info(6, (int)mainprog.count67, 1);
+    confirmedFlag = (long) ebusmain.__split_window_info(4, (int)mainprog.count67, dividerSize);
+    confirmedFlag = (long) ebusmain.__split_window_info(3, (int)mainprog.count67, mainprog.amount8);
+    confirmedFlag = (long) ebusmain.__split_window_info(8, (int)mainprog.count67, 0);
     return 1;
   }
   //###########################################################################
@@ -3662,7 +3664,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     mainprog.count66 = 0;
     // the raw treeview result plus 999; zero means the treeview returned -999
     int offsetResult;
-    mainprog.count66 = (offsetResult = 999 + ebusmain.__treeview(e_progname,ebusSubProg.id,formhandle, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow,0, 75, (int)mainprog.count75, menuEntries, 505, treeviewText, (int)menuEntryCount,";","",20,mainprog.amount8, (int)treeviewIconSize,0,2,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
+    mainprog.count66 = (offsetResult = 999 + ebusmain.__treeview(e_progname,ebusSubProg.id,formhandle, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow,0, 75, (int)mainprog.count67, menuEntries, 505, treeviewText, (int)menuEntryCount,";","",20,mainprog.amount8, (int)treeviewIconSize,0,2,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
     // A treeview result of exactly -999 stops the macro with -1 and sets gotoMaske 1 and masknr
     // -1. It returns before the on-key macros are fetched.
     if (offsetResult == 0) { retcode.gotoMaske = 1; retcode.masknr = -1; return -1; }
@@ -4196,7 +4198,7 @@ if (direction==2)
 
     String macroName=macroNames[52];
     if (__macros(96, window, line, retcode, data) == -1) {return -1;}
-    mainprog.amount8=Math.floor((ebusmain.__split_window_info(1,(int)mainprog.count75,0.0)));
+    mainprog.amount8=Math.floor((ebusmain.__split_window_info(1,(int)mainprog.count67,0.0)));
     if (__macros(97, window, line, retcode, data) == -1) {return -1;}
     if (__macros(98, window, line, retcode, data) == -1) {return -1;}
     // These are the same section and key that __mac47 reads back at startup.
@@ -4209,13 +4211,11 @@ if (direction==2)
     confirmedFlag=(long)ebusmain.__atoi(ebusmain.__putmacros(window,this,onKey,ebusSubProg.id,line,"",1));
     ebusmain.tastaturPufferLoeschen();
     // Treeview und Splitfenster schliessen
-    ebusmain.__set_focus(this,(int)mainprog.count77,-1,-1);confirmedFlag=(long)ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.count77);
-    ebusmain.__close_treeview((int)mainprog.count77,-1);
-    ebusmain.__set_focus(this,(int)splitHeaderId,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window_header((int)splitHeaderId);
-    ebusmain.__set_focus(this,(int)mainprog.count75,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window((int)mainprog.count75);
+    ebusmain.__set_focus(this,(int)mainprog.count66,-1,-1);confirmedFlag=(long)ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.count66);
+    ebusmain.__close_treeview((int)mainprog.count66,-1);
+    ebusmain.__set_focus(this,(int)headerHandle,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window_header((int)headerHandle);
+    ebusmain.__set_focus(this,(int)mainprog.count67,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window((int)mainprog.count67);
     ebusmain.__set_focus(this,(int)mainprog.count73,-1,-1);printFlag=(long)0;
-    // the plan's select closes with the split window: the next start of the journal builds it again (macro 4)
-    count393=0;
     return 1;
   } // MACRO-ENDE
   private int __mac53(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
@@ -13574,7 +13574,7 @@ double mes_wwe=0D;
         if (ebusmain.__inst(1, roomNumberText, ">") != 0) {
             roomNumberText = EbusStatic.substr(roomNumberText, ">", 2);
         }
-        String status = this.reservationStatus;
+        String status = this.cellTypeLocal;
         // R and B go to macro 245, and O only reports the checkout. Any other status, including an
         // empty one, leaves.
         if (ebusmain.__vgl(status, 1, ebus.getString("R"))) {
@@ -13674,13 +13674,13 @@ double mes_wwe=0D;
             _mark.gotoMaske = 0;
             if (_mark.gotoMaske == 0) return 1;
         }
-        String status = this.reservationStatus;
+        String status = this.cellTypeLocal;
         if (ebusmain.__vgl(status, 1, ebus.getString("R"))) {
-            confirmMessage = ebus.getString("Möchten Sie die Reservierung stornieren?");
-            // Macro 246 shows confirmMessage and leaves the answer in confirmAnswer. Only an
+            messageHtml = ebus.getString("Möchten Sie die Reservierung stornieren?");
+            // Macro 246 shows messageHtml and leaves the answer in answer. Only an
             // answer of 1 runs 247 and then 248.
             if (__macros(246, iMacF, iWin, _mark, _context) == -1) return -1;
-            d = confirmAnswer;
+            d = answer;
             if (d != 0 && d == 1) {
                 if (__macros(247, iMacF, iWin, _mark, _context) == -1) return -1;
                 if (__macros(248, iMacF, iWin, _mark, _context) == -1) return -1;
@@ -15126,7 +15126,7 @@ private int __mac245(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    // The hotel key is set again because the read above replaces the record buffer. This second
    // read looks up the exact room and date key.
    I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
-   I_BELEGUNG001.set(3,(long) ebusmain.__val(roomNumber2));
+   I_BELEGUNG001.set(3,(long) ebusmain.__val(roomNumberText));
    I_BELEGUNG001.set(1,(long) mainprog.amount149);
    I_BELEGUNG001.read(0,1,0,1,__zn,eb_ebm);
    if (ebusmain.okMap_getOk1() != 0)
@@ -15185,7 +15185,7 @@ private int __mac245(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
    // The reservation key uses field 1 for the room and field 2 for amount149. Occupancy used field
    // 3 and field 1.
-   I_RESERV.set(1,(long) ebusmain.__val(roomNumber2));
+   I_RESERV.set(1,(long) ebusmain.__val(roomNumberText));
    I_RESERV.set(2,(long) mainprog.amount149);
    I_RESERV.read(0,1,0,1,__zn,eb_ebm);
    if (ebusmain.okMap_getOk1() != 0)
@@ -16281,7 +16281,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
             } else {
                 confirmedFlag = 1;
             }
-            // Only the last case above sets confirmedFlag here; after macro 292 its value decides:
+            // The last case above sets confirmedFlag here, macro 292 the others; its value decides:
             // 1 checks out, 2 returns, any other value changes nothing.
             double answer = confirmedFlag;
             if (answer == 1) {
@@ -18435,7 +18435,7 @@ private int __mac292(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
   ebusmain.wy =0;
   ebusmain.wx =0;
 
-  // Adding 999 shifts the dialog result; xButton gets back the raw value, 1 for Ja and 2 for Nein
+  // Adding 999 shifts the dialog result; confirmedFlag gets back the raw value, 1 for Ja and 2 for Nein
   // as paired in "1;2". boxResult is 0 only when the dialog returns -999.
   int boxResult=999+ebusmain.__mesbox(this,__st1
                                   ,1
@@ -18463,7 +18463,7 @@ private int __mac292(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
                                   ,(int)colorBlue
                                   ,pnull
                                   ,0
-                                  ,0);xButton=boxResult-999;
+                                  ,0);confirmedFlag=boxResult-999;
 
   // That case switches to mask -1 and returns -1 instead of continuing.
   if(boxResult==0)   {
@@ -18903,7 +18903,7 @@ return(1);
         ebusmain.__initialize(65, 4);
         // Key order for clone 4: hotel in field 7, date in field 1, room in field 3.
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(7, ((Long)this.I_HOTEL.value(1)).longValue());
-        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.amount157);
+        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.amount149);
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(3, (long)ebusmain.__val(this.mainprog.sharedText151));
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).read(1, 1, 0, 1, seq, md);
         if (ebusmain.okMap_getOk1() != 0)
@@ -18917,7 +18917,7 @@ return(1);
         }
         // The key is set again because a failed first read overwrote fields 1 and 3.
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(7, ((Long)this.I_HOTEL.value(1)).longValue());
-        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.amount157);
+        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.amount149);
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(3, (long)ebusmain.__val(this.mainprog.sharedText151));
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).read(0, 1, 0, 1, seq, md);
         if (ebusmain.okMap_getOk1() != 0)
@@ -18944,12 +18944,12 @@ return(1);
           continue;
         }
         // A record is used only if its period from field 1 to field 2 covers selectedDate.
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.amount157)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.amount149)
         {
           ip = 1;
           continue;
         }
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.amount157)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.amount149)
         {
           ip = 1;
           continue;
@@ -19038,12 +19038,12 @@ return(1);
           ip = 2;
           continue;
         }
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.amount157)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.amount149)
         {
           ip = 2;
           continue;
         }
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.amount157)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.amount149)
         {
           ip = 2;
           continue;
@@ -20382,7 +20382,7 @@ return(1);
                 } else {
                     currentLine = EbusStatic.replstr(EbusStatic.substr(rowData[(int)rowIndex],";",(int)x),">",2,"")+" "+ebusmain.cloneIndexFile(I_BELEGUNG001, 4).get_feldwert(6)+"|"+extraSuffix;
                 }
-                if (tabEnabled != 0) {
+                if (firstIndex != 0) {
                     m = ebusmain.cloneIndexFile(I_BELEGUNG001, 4).get_feldwert(6);
                     // specialOccupancyType is tested before the fixed letters, so it takes
                     // precedence if it matches one of them.
@@ -20473,7 +20473,7 @@ return(1);
                         }
                     }
                 } else {
-                    // Without tabs, the types R, O and B change the cell only on alternate rows.
+                    // Without firstIndex, the types R, O and B change the cell only on alternate rows.
                     // If rowMarker is present it is replaced, otherwise the spacer is replaced.
                     // Other types have all three placeholders blanked on every row.
                     m = ebusmain.cloneIndexFile(I_BELEGUNG001, 4).get_feldwert(6);
