@@ -7,8 +7,10 @@ import java.awt.event.InputEvent;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -89,7 +91,37 @@ class Suite_junior_demo_checkinTest {
     assertTrue(out.contains("FORM room 101 from tomorrow to the day after, new booking\n"), out);
   }
 
-  /** Opens the room plan (tile EMPFANG) and prints what it shows; args[0] "booking" or "reserve" as above. */
+  /**
+   * From the plan: a double click on tomorrow in room 101, a new guest for two nights and OK in the
+   * form write the reservation, and the plan shows it on its two days.
+   */
+  @Test
+  void reservingFromThePlanShowsTheBooking(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Plan.class, "book");
+    assertTrue(out.contains("BOOKED tomorrow, the day after\n"), out);
+    assertTrue(out.contains("RESERV tomorrow-2 guest Mustermann status=R\n"), out);
+  }
+
+  /**
+   * From the plan's context menu on the arrival day: check-in sets the reservation and its
+   * occupancy to B and the plan shows B; check-out, confirmed although the stay is not paid, sets
+   * both to O; each step writes its protocol record.
+   */
+  @Test
+  void checkInAndCheckOutFromThePlan(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Stay.class);
+    assertTrue(out.contains("CHECKED IN RESERV=B BELEGUNG=B PLAN=B PROTOKOL=[Belegt]\n"), out);
+    assertTrue(out.contains("CHECKED OUT RESERV=O BELEGUNG=O PLAN=O PROTOKOL=[Belegt, Check-out]\n"), out);
+  }
+
+  /** Datei > Zurueck zum Hauptmenue of the reception ends the plan: the main menu is back and the plan starts again. */
+  @Test
+  void backToTheMainMenuEndsThePlan(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Plan.class, "menu");
+    assertTrue(out.contains("MAIN MENU without the plan\nPLAN AGAIN room 101\n"), out);
+  }
+
+  /** Opens the room plan (tile EMPFANG) and prints what it shows; args[0] "booking", "reserve", "book" or "menu" as above. */
   public static class Plan extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
@@ -122,7 +154,15 @@ class Suite_junior_demo_checkinTest {
           });
           System.out.println("BOOKED " + (booked.equals(List.of(column, column + 1)) ? "tomorrow, the day after" : booked + " not " + column));
         }
-        if (args[0].equals("reserve")) {
+        if (args[0].equals("menu")) {
+          step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
+          waitFor("main menu", () -> button("EMPFANG") != null && label("Woche zur\u00fcck") == null ? m : null);
+          System.out.println("MAIN MENU without the plan");
+          step("EMPFANG");
+          JTable again = waitFor("plan again", () -> table(t -> t.getColumnCount() <= 6 && t.getRowCount() > 0 && "101".equals(String.valueOf(t.getValueAt(0, 2)).trim())));
+          System.out.println("PLAN AGAIN room " + String.valueOf(again.getValueAt(0, 2)).trim());
+        }
+        if (args[0].equals("reserve") || args[0].equals("book")) {
           // a double click the loaded machine took for two single clicks is repeated
           for (int tries = 0; tries < 3 && !programs(m).contains("Suite_junior_demo_mleft02"); tries++) {
             Rectangle cell = days.getCellRect(0, column, true);
@@ -140,10 +180,30 @@ class Suite_junior_demo_checkinTest {
           System.out.println("FORM room " + m.sharedText151.trim() + " from " + ((int) m.amount159 == tomorrow ? "tomorrow" : (long) m.amount159)
               + " to " + ((int) m.amount160 == after ? "the day after" : (long) m.amount160) + (m.count143 == 1 ? ", new booking" : ", kind " + m.count143));
         }
+        if (args[0].equals("book")) {
+          Suite_junior_demo_mleft02Test.newGuest("Erika", "Mustermann");
+          Suite_junior_demo_mleft02Test.enter(m.__strdate(tomorrow, 2), m.__strdate(m.__datadd(1, today, 3), 2));
+          click(waitFor("form", () -> button("OK", "Zimmer")));
+          List<Integer> booked = waitFor("booking", () -> {
+            JTable t = table(x -> x.getColumnCount() > 6 && x.getRowCount() > 0);
+            List<Integer> l = new ArrayList<>();
+            if (t != null) for (int k = 0; k < t.getColumnCount(); k++) if (String.valueOf(t.getValueAt(0, k)).trim().equals("R")) l.add(k);
+            return l.size() < 2 ? null : l;
+          });
+          System.out.println("BOOKED " + (booked.equals(List.of(column, column + 1)) ? "tomorrow, the day after" : booked + " not " + column));
+          EbusIndexFile r = m.I_RESERV;
+          r.set(36, 1L); r.set(1, 101L); r.set(2, (long) tomorrow);
+          if (r.read(0, 1, 0, 1, 1, null) == 1) {
+            m.I_HADR1.set(29, 1L); m.I_HADR1.set(1, (Long) r.value(4));
+            m.I_HADR1.read(0, 1, 0, 1, 1, null);
+            System.out.println("RESERV tomorrow-" + m.__datadd(2, (int) (long) (Long) r.value(3), tomorrow) + " guest " + m.I_HADR1.get_feldwert(5).trim()
+                + " status=" + r.get_feldwert(16).trim());
+          }
+        }
       });
     }
 
-    private static JTable table(java.util.function.Predicate<JTable> which) {
+    static JTable table(java.util.function.Predicate<JTable> which) {
       for (java.awt.Window w : java.awt.Window.getWindows())
         if (w.isShowing()) for (java.awt.Component c : all(w))
           if (c instanceof JTable && c.isShowing() && which.test((JTable) c)) return (JTable) c;
@@ -155,6 +215,96 @@ class Suite_junior_demo_checkinTest {
         if (w.isShowing()) for (java.awt.Component c : all(w))
           if (c instanceof JTextField && c.isShowing() && today.equals(((JTextField) c).getText())) return true;
       return null;
+    }
+  }
+
+  /** Runs in the suite's JVM: room 101 is reserved from today for two nights; check-in and check-out from the plan's context menu. */
+  public static class Stay extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        long today = m.__numdate(m.__get_date(3));
+        long departure = m.__datadd(1, (int) today, 2);
+        m.I_HADR1.set(29, 1L); m.I_HADR1.set(1, 1L); m.I_HADR1.set(5, "Mustermann");
+        assertTrue(m.I_HADR1.write(1, 0, null) == 1);
+        EbusIndexFile r = m.I_RESERV;
+        r.set(36, 1L); r.set(1, 101L); r.set(2, today); r.set(3, departure); r.set(4, 1L); r.set(16, "R"); r.set(17, "F"); r.set(18, 2L);
+        r.set(88, 80.0); r.set(73, 160.0); r.set(87, 160.0); r.set(86, 160.0);
+        assertTrue(r.write(1, 0, null) == 1);
+        EbusIndexFile b = m.I_BELEGUNG001;
+        b.set(7, 1L); b.set(3, 101L); b.set(1, today); b.set(2, departure); b.set(5, 1L); b.set(6, "R");
+        assertTrue(b.write(1, 0, null) == 1);
+        step("EMPFANG");
+        waitFor("room 101", () -> Plan.table(t -> t.getColumnCount() <= 6 && t.getRowCount() > 0 && "101".equals(String.valueOf(t.getValueAt(0, 2)).trim())));
+        // the plan starts on the Monday of the week before this one
+        int start = m.__datadd(1, (int) today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        int column = m.__datadd(2, (int) today, start);
+        statusFromMenu(m, column, "R", "Check-in Zimmerstatus setzen");
+        System.out.println("CHECKED IN " + state(m, column, "B"));
+        statusFromMenu(m, column, "B", "Check-out Zimmerstatus setzen");
+        // the stay is not paid: the plan asks before it checks out
+        AbstractButton ja = waitFor("not paid", () -> {
+          java.awt.Window box = window("Zimmerstatus");
+          if (box != null && texts().contains("noch nicht vollst\u00e4ndig bezahlt"))
+            for (java.awt.Component c : all(box)) if (c instanceof AbstractButton && "Ja".equals(((AbstractButton) c).getText())) return (AbstractButton) c;
+          return null;
+        });
+        confirm(ja);
+        System.out.println("CHECKED OUT " + state(m, column, "O"));
+      });
+    }
+
+    /** Clicks the day of room 101 (its status letter shown), opens the context menu there and picks the entry. */
+    static void statusFromMenu(Suite_junior_demo m, int column, String shown, String entry) throws Exception {
+      JTable days = waitFor("day " + shown, () -> {
+        JTable t = Plan.table(x -> x.getColumnCount() > 6 && x.getRowCount() > 0);
+        return t != null && String.valueOf(t.getValueAt(0, column)).trim().equals(shown) ? t : null;
+      });
+      Rectangle cell = days.getCellRect(0, column, true);
+      Point o = days.getLocationOnScreen();
+      mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+      Robot robot = new Robot();
+      // a click that came too soon after the previous one counts as a double click: the menu comes again
+      javax.swing.JMenuItem item = null;
+      for (int tries = 0; tries < 3 && item == null; tries++) {
+        robot.delay(800);
+        robot.mousePress(InputEvent.BUTTON3_DOWN_MASK);
+        robot.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
+        for (int t = 0; t < 25 && item == null; t++) {
+          Thread.sleep(200);
+          item = menuItem(entry);
+        }
+      }
+      javax.swing.JMenuItem found = waitFor(entry, () -> menuItem(entry));
+      SwingUtilities.invokeLater(found::doClick);
+    }
+
+    private static javax.swing.JMenuItem menuItem(String text) {
+      for (java.awt.Window w : java.awt.Window.getWindows())
+        for (java.awt.Component c : all(w))
+          if (c instanceof javax.swing.JMenuItem && c.isShowing() && text.equals(((javax.swing.JMenuItem) c).getText())) return (javax.swing.JMenuItem) c;
+      return null;
+    }
+
+    /** Status of the reservation and its occupancy, the letter the plan shows, and the protocol texts. */
+    static String state(Suite_junior_demo m, int column, String expected) throws Exception {
+      JTable days = waitFor("plan " + expected, () -> {
+        JTable t = Plan.table(x -> x.getColumnCount() > 6 && x.getRowCount() > 0);
+        return t != null && String.valueOf(t.getValueAt(0, column)).trim().equals(expected) ? t : null;
+      });
+      long today = m.__numdate(m.__get_date(3));
+      m.I_RESERV.set(36, 1L); m.I_RESERV.set(1, 101L); m.I_RESERV.set(2, today);
+      m.I_RESERV.read(0, 1, 0, 1, 1, null);
+      m.I_BELEGUNG001.set(7, 1L); m.I_BELEGUNG001.set(3, 101L); m.I_BELEGUNG001.set(1, today);
+      m.I_BELEGUNG001.read(0, 1, 0, 1, 1, null);
+      List<String> protocol = new ArrayList<>();
+      m.__initialize(117, 0);
+      m.I_PROTOKOL.set(1, 1L);
+      for (int ok = m.I_PROTOKOL.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_PROTOKOL.value(1) == 1L; ok = m.I_PROTOKOL.readNext(1, 0, 1, null))
+        if ((Long) m.I_PROTOKOL.value(5) == 101L) protocol.add(m.I_PROTOKOL.get_feldwert(6).trim());
+      return "RESERV=" + m.I_RESERV.get_feldwert(16).trim() + " BELEGUNG=" + m.I_BELEGUNG001.get_feldwert(6).trim()
+          + " PLAN=" + String.valueOf(days.getValueAt(0, column)).trim() + " PROTOKOL=" + protocol;
     }
   }
 }
