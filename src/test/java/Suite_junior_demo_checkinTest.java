@@ -263,11 +263,15 @@ class Suite_junior_demo_checkinTest {
       });
       Rectangle cell = days.getCellRect(0, column, true);
       Point o = days.getLocationOnScreen();
-      mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+      long day = m.__numdate(m.__get_date(3));
       Robot robot = new Robot();
-      // a click that came too soon after the previous one counts as a double click: the menu comes again
+      // a click picks the day (CUR_DATE; a second click on the picked day would book it); the menu
+      // comes on a right click once the plan's mask is idle again
       javax.swing.JMenuItem item = null;
-      for (int tries = 0; tries < 3 && item == null; tries++) {
+      for (int tries = 0; tries < 5 && item == null; tries++) {
+        if ((long) m.amount149 != day) mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        else robot.mouseMove(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        for (int t = 0; t < 25 && ((long) m.amount149 != day || !idle(m, days)); t++) Thread.sleep(200);
         robot.delay(800);
         robot.mousePress(InputEvent.BUTTON3_DOWN_MASK);
         robot.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
@@ -278,6 +282,15 @@ class Suite_junior_demo_checkinTest {
       }
       javax.swing.JMenuItem found = waitFor(entry, () -> menuItem(entry));
       SwingUtilities.invokeLater(found::doClick);
+    }
+
+    /** The plan's mask runs no macro. */
+    private static boolean idle(Suite_junior_demo m, JTable days) {
+      for (Object o : new ArrayList<Object>(m.ebusmask_vector)) {
+        EbusMask mask = (EbusMask) o;
+        if (mask.panel != null && SwingUtilities.isDescendingFrom(days, mask.panel)) return mask.leerlauf();
+      }
+      return true;
     }
 
     private static javax.swing.JMenuItem menuItem(String text) {
