@@ -8,7 +8,11 @@ import java.util.Vector;
   * OK schreibt RESERV (Schluessel COMPANY, ZIMMER, ANREISE) und die Belegung in BELEGUNG001
   * (COMPANY, ZIMMER, ANREISE, ABREISE, GAST, KZ$) wie MLEFT01.M5.WRITE.RESERV/.WRITE.BELEGUNG;
   * danach stehen ANREISE/ABREISE (amount159/amount160) und KDNR (amount271) der Reservierung im
-  * Hauptprogramm, RESERV und BELEGUNG001 auf ihrem Satz.
+  * Hauptprogramm, RESERV und BELEGUNG001 auf ihrem Satz. Dazu schreibt OK die Leistungen der Reservierung,
+  * wie MAILRES6 sie fuer eine Einzelreservierung schreibt (CHECKIN.M15.LOGIS1: Logis des Gastes als
+  * Position 0 in LEISTUNG001; BUCHEN.STD.WRITE.LEISTG02: je Nacht ein Satz mit dem Zimmerpreis in
+  * LEISTG02), aus denen die Rechnung (SPLITRE1) ihre offenen Posten bildet; Loeschen entfernt die
+  * Leistungen mit der Reservierung.
   * Die Knoepfe unten starten die Programme zur gespeicherten Reservierung (MLEFT02.M5.PROGRAMM: sie
   * steht in RESERV/BELEGUNG001, ZI_NR$/ANREISE gesetzt, danach wird sie neu gelesen), Firma und
   * Sendeadresse des Gastes, freie Zimmer, Parken (Vorlage tmp/Parken_<Rechner>.txt) und das
@@ -58,6 +62,16 @@ public class Suite_junior_demo_mleft02 extends EbusProg {
     public EbusIndexFile I_ZIMMER001;
     // I_ROOMFREE001
     public EbusIndexFile I_ROOMFREE001;
+    // I_GRUPPEN
+    public EbusIndexFile I_GRUPPEN;
+    // I_PREISE
+    public EbusIndexFile I_PREISE;
+    // I_LEISTUNG001
+    public EbusIndexFile I_LEISTUNG001;
+    // I_LEISTG01
+    public EbusIndexFile I_LEISTG01;
+    // I_LEISTG02
+    public EbusIndexFile I_LEISTG02;
 
   /**
     * Konstruktor
@@ -766,6 +780,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     if (__macros(12,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (checkError != 0) return 1;
     if (__macros(13,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    if (__macros(38,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     mainprog.amount159 = ((Long)I_RESERV.value(2)).longValue();
     mainprog.amount160 = ((Long)I_RESERV.value(3)).longValue();
     mainprog.amount271 = ((Long)I_RESERV.value(4)).longValue();
@@ -942,6 +957,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     if (ebusmain.okMap_getOk1() == 0) {
       I_BELEGUNG001.delete(1,dise_mnr,macro_data);
     }
+    if (__macros(39,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     return 1;
   }
   /*  MLEFT02.M5.READ.HADR1: Adresse des Gastes (KDNR1) lesen  */
@@ -1152,7 +1168,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     programName = "move_together";
     return __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
   }
-  /*  MLEFT02.M5.PARK: die gespeicherte Reservierung parken: Belegung und Reservierung als Vorlage
+  /*  MLEFT02.M5.PARK: die gespeicherte Reservierung parken: Belegung, Reservierung und Leistungen als Vorlage
       tmp/Parken_<Rechner>.txt ablegen, wie PARKEN sie wieder einliest, und aus dem Zimmerplan nehmen  */
   private int __mac26 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 26;
@@ -1178,6 +1194,26 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     }
     ebusmain.__pra(this,-1,4,"",1,ebus.getString("Belegung") + ":" + ebusmain.__recrd(65,0)," ");
     ebusmain.__pra(this,-1,4,"",1,ebus.getString("Reservierung") + ":" + ebusmain.__recrd(53,0)," ");
+    /*  die Leistungen (LEISTUNG001) und das Logis (LEISTG02, PARKEN schreibt es fuer jede Nacht) nimmt die Vorlage mit  */
+    ebusmain.__initialize(54,0);
+    I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTUNG001.set(1,(long)previousRoom);
+    I_LEISTUNG001.set(2,(long)previousArrival);
+    I_LEISTUNG001.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0 && ((Long)I_LEISTUNG001.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTUNG001.value(1)).longValue() == (long)previousRoom && ((Long)I_LEISTUNG001.value(2)).longValue() == (long)previousArrival) {
+      ebusmain.__pra(this,-1,4,"",1,ebus.getString("Leistung-1") + ":" + ebusmain.__recrd(54,0)," ");
+      I_LEISTUNG001.readNext(1,0,dise_mnr,macro_data);
+    }
+    ebusmain.__initialize(75,0);
+    I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG02.set(2,(long)previousRoom);
+    I_LEISTG02.set(4,(long)previousArrival);
+    I_LEISTG02.read(1,1,0,1,dise_mnr,macro_data);
+    if (ebusmain.okMap_getOk1() == 0 && ((Long)I_LEISTG02.value(1)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG02.value(2)).longValue() == (long)previousRoom && ((Long)I_LEISTG02.value(4)).longValue() == (long)previousArrival) {
+      ebusmain.__pra(this,-1,4,"",1,ebus.getString("Logis-1") + ":" + ebusmain.__recrd(75,0)," ");
+    }
     ebusmain.__ebclose(4);
     if (__macros(14,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     macro_retcode.endprog = true;
@@ -1295,6 +1331,150 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     __display(1,0,0);
     return 1;
   }
+  /*  MLEFT02.M5.WRITE.LEISTUNG (wie CHECKIN.M15.LOGIS1 und BUCHEN.STD.WRITE.LEISTG02 in MAILRES6):
+      die bisherigen Logis-Saetze der Reservierung entfernen, dann das Logis des Gastes (KDNR1) als
+      Position 0 in LEISTUNG001 (Preis je Nacht, Naechte) und je Nacht einen Satz in LEISTG02 mit dem
+      Zimmerpreis schreiben; Konto, Mehrwertsteuer, Lagerort und Mengeneinheit aus PREISE der
+      Zimmergruppe (Anker Z), Kategorie und Preiscode. Gruppenzimmer (FIRMA) rechnet die Gruppe ab.  */
+  private int __mac38 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 38;
+    String macro_name = macroNames[mnr];
+    ebusmain.__initialize(75,0);
+    I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG02.set(2,((Long)I_RESERV.value(1)).longValue());
+    I_LEISTG02.set(4,((Long)I_RESERV.value(2)).longValue());
+    I_LEISTG02.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTG02.value(1)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG02.value(2)).longValue() == ((Long)I_RESERV.value(1)).longValue()
+        && ((Long)I_LEISTG02.value(4)).longValue() == ((Long)I_RESERV.value(2)).longValue()) {
+      I_LEISTG02.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTG02.delete(1,dise_mnr,macro_data);
+      I_LEISTG02.readNext(1,0,dise_mnr,macro_data);
+    }
+    ebusmain.__initialize(54,0);
+    I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
+    I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
+    I_LEISTUNG001.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTUNG001.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTUNG001.value(1)).longValue() == ((Long)I_RESERV.value(1)).longValue()
+        && ((Long)I_LEISTUNG001.value(2)).longValue() == ((Long)I_RESERV.value(2)).longValue()) {
+      if (((Long)I_LEISTUNG001.value(4)).longValue() == 0) {
+        I_LEISTUNG001.read(0,1,0,1,dise_mnr,macro_data);
+        I_LEISTUNG001.delete(1,dise_mnr,macro_data);
+      }
+      I_LEISTUNG001.readNext(1,0,dise_mnr,macro_data);
+    }
+    if (((Long)I_RESERV.value(33)).longValue() != 0 || ((Long)I_RESERV.value(4)).longValue() == 0
+        || ((Double)I_RESERV.value(88)).doubleValue() == 0.0) return 1;
+    savedGroup = ebusmain.__recrd(38,0);
+    savedPrice = ebusmain.__recrd(49,0);
+    ebusmain.__initialize(38,0);
+    I_GRUPPEN.set(2,((Long)I_HOTEL.value(1)).longValue());
+    I_GRUPPEN.set(3,ebus.getString("Z"));
+    I_GRUPPEN.read(0,1,1,1,dise_mnr,macro_data);
+    ebusmain.__initialize(49,0);
+    I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
+    I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
+    I_PREISE.set(7,I_RESERV.get_feldwert(29));
+    I_PREISE.set(3,I_RESERV.get_feldwert(39));
+    I_PREISE.read(0,1,2,1,dise_mnr,macro_data);
+    nights = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
+    ebusmain.__initialize(54,0);
+    I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
+    I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
+    I_LEISTUNG001.set(3,((Long)I_RESERV.value(4)).longValue());
+    I_LEISTUNG001.set(4,0L);
+    I_LEISTUNG001.set(5,I_GRUPPEN.get_feldwert(1));
+    I_LEISTUNG001.set(6,ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
+    I_LEISTUNG001.set(17,((Double)I_RESERV.value(73)).doubleValue() / nights);
+    I_LEISTUNG001.set(8,(long)nights);
+    I_LEISTUNG001.set(9,ebusmain.__numdate(ebusmain.__get_date(3)));
+    I_LEISTUNG001.set(10,((Long)I_PREISE.value(11)).longValue());
+    I_LEISTUNG001.set(12,((Long)I_PREISE.value(6)).longValue());
+    I_LEISTUNG001.set(13,I_PREISE.get_feldwert(16));
+    I_LEISTUNG001.set(14,I_PREISE.get_feldwert(17));
+    I_LEISTUNG001.write(1,dise_mnr,macro_data);
+    if (ebusmain.okMap_getOk1() != 0) {
+      if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.__str(1,ebusmain.okMap_getOk2()) + ebus.getString(" bei write leistung001 Logis")) == -1) return -1;
+    }
+    serviceDay = ((Long)I_RESERV.value(2)).longValue();
+    while (serviceDay < ((Long)I_RESERV.value(3)).longValue()) {
+      ebusmain.__initialize(75,0);
+      I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
+      I_LEISTG02.set(2,((Long)I_RESERV.value(1)).longValue());
+      I_LEISTG02.set(4,((Long)I_RESERV.value(2)).longValue());
+      I_LEISTG02.set(15,((Long)I_RESERV.value(4)).longValue());
+      I_LEISTG02.set(3,(long)serviceDay);
+      I_LEISTG02.set(5,I_GRUPPEN.get_feldwert(1));
+      I_LEISTG02.set(6,I_RESERV.get_feldwert(39));
+      I_LEISTG02.set(7,I_RESERV.get_feldwert(29));
+      I_LEISTG02.set(16,((Double)I_RESERV.value(88)).doubleValue());
+      I_LEISTG02.set(9,((Long)I_PREISE.value(11)).longValue());
+      I_LEISTG02.set(10,((Long)I_PREISE.value(6)).longValue());
+      I_LEISTG02.set(11,I_PREISE.get_feldwert(16));
+      I_LEISTG02.set(12,I_PREISE.get_feldwert(17));
+      I_LEISTG02.set(13,1L);
+      I_LEISTG02.set(14,ebus.getString("N"));
+      I_LEISTG02.write(1,dise_mnr,macro_data);
+      if (ebusmain.okMap_getOk1() != 0) {
+        ebusmain.__mess(macstart,0,dise_mnr,ebus.getString("Fehler bei WRITE LEISTG02:") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.__str(1,ebusmain.okMap_getOk2()) + " " + ebusmain.okMap_getErrortext());
+      }
+      serviceDay = ebusmain.__datadd(1,(int)serviceDay,1);
+    }
+    ebusmain.__setRecord(38,0,savedGroup);
+    ebusmain.__setRecord(49,0,savedPrice);
+    return 1;
+  }
+  /*  MLEFT02.M5.DEL.LEISTUNG: die Leistungen (LEISTUNG001, LEISTG01, LEISTG02) der Reservierung unter dem
+      gelesenen Schluessel (ZIMMER_ALT, ANREISE_ALT) loeschen  */
+  private int __mac39 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 39;
+    String macro_name = macroNames[mnr];
+    ebusmain.__initialize(54,0);
+    I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTUNG001.set(1,(long)previousRoom);
+    I_LEISTUNG001.set(2,(long)previousArrival);
+    I_LEISTUNG001.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTUNG001.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTUNG001.value(1)).longValue() == (long)previousRoom
+        && ((Long)I_LEISTUNG001.value(2)).longValue() == (long)previousArrival) {
+      I_LEISTUNG001.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTUNG001.delete(1,dise_mnr,macro_data);
+      I_LEISTUNG001.readNext(1,0,dise_mnr,macro_data);
+    }
+    ebusmain.__initialize(74,0);
+    I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG01.set(1,(long)previousRoom);
+    I_LEISTG01.set(2,(long)previousArrival);
+    I_LEISTG01.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTG01.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG01.value(1)).longValue() == (long)previousRoom
+        && ((Long)I_LEISTG01.value(2)).longValue() == (long)previousArrival) {
+      I_LEISTG01.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTG01.delete(1,dise_mnr,macro_data);
+      I_LEISTG01.readNext(1,0,dise_mnr,macro_data);
+    }
+    ebusmain.__initialize(75,0);
+    I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG02.set(2,(long)previousRoom);
+    I_LEISTG02.set(4,(long)previousArrival);
+    I_LEISTG02.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTG02.value(1)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG02.value(2)).longValue() == (long)previousRoom
+        && ((Long)I_LEISTG02.value(4)).longValue() == (long)previousArrival) {
+      I_LEISTG02.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTG02.delete(1,dise_mnr,macro_data);
+      I_LEISTG02.readNext(1,0,dise_mnr,macro_data);
+    }
+    return 1;
+  }
   @Override
   public EbusMacroRetcode starteMacro(int macstart,EbusMacroData macro_data,int dise_mnr,boolean neu_anlegen) {
  int retcode = -1;
@@ -1369,6 +1549,8 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
           case 35: ret = __mac35(syncKey,dise_mnr,macro_retcode,macro_data); break;
           case 36: ret = __mac36(syncKey,dise_mnr,macro_retcode,macro_data); break;
           case 37: ret = __mac37(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 38: ret = __mac38(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 39: ret = __mac39(syncKey,dise_mnr,macro_retcode,macro_data); break;
       }
       return ret;
     }
@@ -1391,6 +1573,11 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     I_ADRFIND = (EbusIndexFile)ebusmain.indexFiles.elementAt(202);
     I_ZIMMER001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(60);
     I_ROOMFREE001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(61);
+    I_GRUPPEN = (EbusIndexFile)ebusmain.indexFiles.elementAt(37);
+    I_PREISE = (EbusIndexFile)ebusmain.indexFiles.elementAt(48);
+    I_LEISTUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(53);
+    I_LEISTG01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(73);
+    I_LEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(74);
   }
   /**
     * Liest die OnKey-Events eines Windows ein.
@@ -1439,6 +1626,12 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
         return new Double(answer);
       case 30:
         return programName;
+      case 31:
+        return new Double(serviceDay);
+      case 32:
+        return savedGroup;
+      case 33:
+        return savedPrice;
       case 215:
         return parkFile;
       default:
@@ -1505,6 +1698,15 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
       case 30:
         programName = (String)wert;
         return 1;
+      case 31:
+        serviceDay = ((Double)wert).doubleValue();
+        return 1;
+      case 32:
+        savedGroup = (String)wert;
+        return 1;
+      case 33:
+        savedPrice = (String)wert;
+        return 1;
       case 215:
         parkFile = (String)wert;
         return 1;
@@ -1526,6 +1728,9 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
   private double answer = 0;
   private String programName = new String("");
   private String parkFile = new String("");
+  private double serviceDay = 0;
+  private String savedGroup = new String("");
+  private String savedPrice = new String("");
   /**
     * Gibt den Exitcode zur&uuml;ck.
     *
@@ -1595,8 +1800,10 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     /* [34] */        "MLEFT02.M5.JOURNAL2",
     /* [35] */        "MLEFT02.M5.ROOMINF",
     /* [36] */        "MLEFT02.M5.ROOMFREI",
-    /* [37] */        "MLEFT02.M5.ADR.PROGRAMM"};
-  public String[] varNames = _init_varNames(15);
+    /* [37] */        "MLEFT02.M5.ADR.PROGRAMM",
+    /* [38] */        "MLEFT02.M5.WRITE.LEISTUNG",
+    /* [39] */        "MLEFT02.M5.DEL.LEISTUNG"};
+  public String[] varNames = _init_varNames(18);
   private String[] _init_varNames(int size) {
     String[] name_strings = new String[size+1];
     name_strings[0] = "";
@@ -1614,7 +1821,10 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     name_strings[12] = "NAECHTE;;27;d";
     name_strings[13] = "ANTWORT;;29;d";
     name_strings[14] = "PROGRAMM$;;30;s";
-    name_strings[15] = "PARK_DATEI$;;215;s";
+    name_strings[15] = "LEISTUNG_TAG;;31;d";
+    name_strings[16] = "GRUPPEN_SATZ$;;32;s";
+    name_strings[17] = "PREISE_SATZ$;;33;s";
+    name_strings[18] = "PARK_DATEI$;;215;s";
     return name_strings;
   }
 }
