@@ -1,0 +1,186 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
+import java.nio.file.Path;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The invoice of a stay (Empfang > Sammelrechnung, sammelre): room 101 is reserved for two nights
+ * at 80.00 through the reservation form, which writes the lodging (LEISTUNG001, LEISTG02), and
+ * checked in from the room plan; "Checkout Adresse" lists the checked-in guest, "Offene Posten"
+ * the stay, and "Rechnung drucken" (splitre1) shows the lodging as 2 x 80.00, takes the payment
+ * way and prints the invoice to the preview. The test version books no invoice (RECH, JOURNAL1)
+ * and says so. Printing without a chosen open item is refused.
+ */
+class Suite_junior_demo_sammelreTest {
+
+  @Test
+  void theInvoiceOfAStayBookedThroughTheFormShowsItsLodging(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Invoice.class);
+    assertTrue(out.contains("GUEST Mustermann\n"), out);
+    assertTrue(out.contains("OPEN ITEMS 160\n"), out);
+    assertTrue(out.contains("OPOS Zimmer 101 2 x 80.0\n"), out);
+    assertTrue(out.contains("PREVIEW Sammelrechnung (1 Page)\n"), out);
+    assertTrue(out.contains("{Sammelrechnung nicht verbucht.}\nRECH 0 JOURNAL1 0\n"), out);
+  }
+
+  @Test
+  void printingWithoutAnOpenItemIsRefused(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, NoItem.class);
+    assertTrue(out.contains("REFUSED {Keine Daten zu verarbeiten!}\n"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Invoice extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        accounts(m);
+        long today = m.__numdate(m.__get_date(3));
+        Thread form = Suite_junior_demo_mleft02Test.open(m, 101, today, false, 80.0);
+        Suite_junior_demo_mleft02Test.newGuest("Erika", "Mustermann");
+        Suite_junior_demo_mleft02Test.enter(m.__strdate((int) today, 2), m.__strdate(m.__datadd(1, (int) today, 2), 2));
+        click(button("OK", "Zimmer"));
+        form.join(60_000);
+        step("EMPFANG");
+        waitFor("room 101", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() <= 6 && t.getRowCount() > 0));
+        // the plan starts on the Monday of the week before this one
+        int start = m.__datadd(1, (int) today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        int column = m.__datadd(2, (int) today, start);
+        Suite_junior_demo_checkinTest.Stay.statusFromMenu(m, column, "R", "Check-in Zimmerstatus setzen");
+        Suite_junior_demo_checkinTest.Stay.state(m, column, "B");
+        step("menu:Empfang>Sammelrechnung");
+        step("Checkout Adresse");
+        pick("Adressenliste", KeyEvent.VK_ENTER);
+        System.out.println("GUEST " + waitFor("guest", () -> shows("Sammelrechnung erstellen", "Mustermann")));
+        step("Offene Posten");
+        pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
+        System.out.println("OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
+        step("Rechnung drucken");
+        Window split = waitFor("split", () -> window("Sammelrechnung splitten"));
+        javax.swing.AbstractButton ok = waitFor("split ready", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(split, "OK")));
+        System.out.print(openItems(m));
+        // a payment way typed into the field is taken from the list of payment ways that leaving the field opens
+        Suite_junior_demo_mleft02Test.type(Suite_junior_demo_mleft02Test.fields(split, false).get(0), "Bar");
+        key(KeyEvent.VK_TAB);
+        pick("Auswahl ZAHLWEG", KeyEvent.VK_ENTER);
+        click(waitFor("OK", () -> idle(ok)));
+        Window preview;
+        try { preview = waitFor("preview", () -> window("Sammelrechnung (")); } catch (AssertionError e) { System.out.println("DEBUG " + texts()); throw e; }
+        System.out.println("PREVIEW " + ((java.awt.Frame) preview).getTitle());
+        SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
+        System.out.println(Suite_junior_demo_mleft02Test.refusal("Sammelrechnung nicht verbucht."));
+        System.out.println("RECH " + count(m, 32, m.I_RECH) + " JOURNAL1 " + count(m, 13, m.I_JOURNAL1));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: Mustermann checked in to room 101, no open item chosen. */
+  public static class NoItem extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        long today = m.__numdate(m.__get_date(3));
+        m.I_HADR1.set(29, 1L); m.I_HADR1.set(1, 1L); m.I_HADR1.set(4, "Mustermann"); m.I_HADR1.set(5, "Mustermann");
+        assertEquals(1, m.I_HADR1.write(1, 0, null));
+        EbusIndexFile r = m.I_RESERV;
+        r.set(36, 1L); r.set(1, 101L); r.set(2, today); r.set(3, (long) m.__datadd(1, (int) today, 2)); r.set(4, 1L); r.set(16, "B");
+        r.set(18, 2L); r.set(88, 80.0); r.set(73, 160.0); r.set(87, 160.0); r.set(86, 160.0);
+        assertEquals(1, r.write(1, 0, null));
+        EbusIndexFile b = m.I_BELEGUNG001;
+        b.set(7, 1L); b.set(3, 101L); b.set(1, today); b.set(2, (long) m.__datadd(1, (int) today, 2)); b.set(5, 1L); b.set(6, "B");
+        assertEquals(1, b.write(1, 0, null));
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Empfang>Sammelrechnung");
+        step("Checkout Adresse");
+        pick("Adressenliste", KeyEvent.VK_ENTER);
+        waitFor("guest", () -> shows("Sammelrechnung erstellen", "Mustermann"));
+        step("Rechnung drucken");
+        System.out.println("REFUSED " + Suite_junior_demo_mleft02Test.refusal("Keine Daten zu verarbeiten!"));
+      });
+    }
+  }
+
+  /**
+   * The payment ways, the tax key of the lodging and the cash account, as Einrichten > Hotel
+   * Kontorahmen (ktocopy) copies them from the template hotel; the room price takes that key.
+   */
+  static void accounts(Suite_junior_demo m) {
+    m.__initialize(114, 0);
+    m.I_ZAHLWEG.set(1, 1L);
+    // the language of the invoice (splitre1 and sammelre read the payment ways of the suite's language)
+    m.I_ZAHLWEG.set(10, new String[] {"", "en", "de", "fr", "it", "es"}[(int) m.count125]);
+    m.I_ZAHLWEG.set(2, "Bar");
+    m.I_ZAHLWEG.set(7, 1000L);
+    m.I_ZAHLWEG.set(8, "J");
+    m.I_ZAHLWEG.set(9, "J");
+    assertEquals(1, m.I_ZAHLWEG.write(1, 0, null));
+    m.__initialize(45, 0);
+    m.I_VAT001.set(4, 1L);
+    m.I_VAT001.set(1, 1L);
+    m.I_VAT001.set(2, "7 %");
+    m.I_VAT001.set(3, 7.0);
+    m.I_VAT001.set(5, 1771L);
+    m.I_VAT001.set(8, "J");
+    assertEquals(1, m.I_VAT001.write(1, 0, null));
+    m.I_PREISE.set(12, 1L);
+    m.I_PREISE.set(1, "Zimmer");
+    m.I_PREISE.set(3, "Standard");
+    m.I_PREISE.read(0, 1, 0, 1, 1, null);
+    m.I_PREISE.set(6, 1L);
+    assertEquals(1, m.I_PREISE.write(1, 0, null));
+    m.__initialize(44, 0);
+    m.I_KONTEN.set(8, 1L);
+    m.I_KONTEN.set(1, 1000L);
+    m.I_KONTEN.set(2, "Kasse");
+    assertEquals(1, m.I_KONTEN.write(1, 0, null));
+  }
+
+  /** Waits for the selection list (window title), then presses the keys in it. */
+  static void pick(String title, int... keys) throws Exception {
+    Window list = SuiteRun.waitFor(title, () -> {
+      Window w = SuiteRun.window(title);
+      return w != null && SuiteRun.all(w).stream().anyMatch(c -> c instanceof JTable && ((JTable) c).getRowCount() > 0) ? w : null;
+    });
+    Thread.sleep(500);
+    for (int k : keys) SuiteRun.key(k);
+    SuiteRun.waitFor(title + " closed", () -> list.isShowing() ? null : list);
+  }
+
+  /** The text when a text field of the window shows it. */
+  static String shows(String title, String text) {
+    Window w = SuiteRun.window(title);
+    if (w != null) for (Component c : SuiteRun.all(w))
+      if (c instanceof JTextComponent && c.isShowing() && ((JTextComponent) c).getText().trim().equals(text)) return text;
+    return null;
+  }
+
+  /** The open items of the invoice (OPOS): group, room, quantity and price. */
+  static String openItems(Suite_junior_demo m) {
+    StringBuilder s = new StringBuilder();
+    m.__initialize(199, 0);
+    for (int ok = m.I_OPOS.read(1, 1, 0, 1, 1, null); ok == 1; ok = m.I_OPOS.readNext(1, 0, 1, null))
+      s.append("OPOS ").append(m.I_OPOS.get_feldwert(5).trim()).append(' ').append(m.I_OPOS.value(12)).append(' ')
+          .append(m.I_OPOS.value(9)).append(" x ").append(m.I_OPOS.value(23)).append('\n');
+    return s.toString();
+  }
+
+  static int count(Suite_junior_demo m, int nr, EbusIndexFile f) {
+    int n = 0;
+    m.__initialize(nr, 0);
+    for (int ok = f.read(1, 1, 0, 1, 1, null); ok == 1; ok = f.readNext(1, 0, 1, null)) n++;
+    return n;
+  }
+}
