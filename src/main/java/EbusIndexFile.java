@@ -466,7 +466,8 @@ if ( oem )
    try { return Charset.forName("IBM850"); }
    catch (Exception e) { return StandardCharsets.ISO_8859_1; }
    }
-return StandardCharsets.ISO_8859_1;
+// Windows-Zeichensatz: ein Byte je Zeichen wie ISO-8859-1, dazu das Eurozeichen
+return Charset.forName("windows-1252");
 }
 
 private int zeichenbreite()

@@ -177,7 +177,14 @@ public class EbusIndexFileTest {
         assertEquals(1, h.reorg(0), h.e_errortext);
         assertEquals(2L * h.satzlaenge, Files.size(dir.resolve("kunde.ebu")));
         assertEquals(1, lesenPrimaer(h, 30));
+        // the euro sign (a currency field of one place) is stored in one byte and read back
+        schreiben(h, 60, "W\u00e4hrung \u20ac", 0);
         h.close();
+        EbusIndexFile e = datei(1, false);
+        assertEquals(1, e.open(), e.e_errortext);
+        assertEquals(1, lesenPrimaer(e, 60));
+        assertEquals("W\u00e4hrung \u20ac", e.get_feldwert(3).trim());
+        e.close();
     }
 
     @Test
