@@ -439,13 +439,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private double dayDate=0.0;
 	private long macroResult=0L;
 	private long windowDepth=0L;
-	private long progressStepCount=0L;
-	private long progressStepLimit=0L;
-	private long progressX=0L;
-	private long progressY=0L;
-	private long progressWidth=0L;
-	private long progressValue=0L;
-	private long progressThreshold=0L;
 	private String occupiedFlag="";
 
 	/**
@@ -1151,23 +1144,23 @@ public EbusIndexFile I_CRMADR4=null;
 
 		ebusmain.__setOnEvent(180,handle,ebusSubProg.id,debugging,19,pnull,initmacro);
 
-		progressStepCount=2;
+		count227=2;
 
-		progressStepLimit=6;
+		count228=6;
 
-		progressX=10;
+		count229=10;
 
-		progressY=7;
+		count230=7;
 
-		progressWidth=30;
+		count231=30;
 
-		progressValue=0; //Fortschritt
+		hZaehl232=0; //Fortschritt
 
-		progressThreshold=20;
+		hZaehl233=20;
 
 		// The bar starts at column 10, row 7, width 30, value 0 and label "0 %" at the current
 		// window depth, with 100 as the last argument.
-		ebusmain.__progressbar(progressX,progressY,progressWidth,(int)progressValue,-1,-1,ebusmain.__get_wdepth(1),"0 %",100);
+		ebusmain.__progressbar(count229,count230,count231,(int)hZaehl232,-1,-1,ebusmain.__get_wdepth(1),"0 %",100);
 
 		// die Tage nach der Anreise (UMZUG.INIT) stehen im Umzugsdatum zur Wahl
 		macroResult=ebusmain.__listbox_add(1,e_progname,ebusSubProg.id,5,4,dateList,-1,";");
@@ -1189,9 +1182,9 @@ public EbusIndexFile I_CRMADR4=null;
 
 		double listboxChange=data.e_listbox_change;
 
-		// Only listbox changes 1 and 4 re-read moveDate. Other change codes leave amount221 as
-		// it is.
-		if(listboxChange==1)
+		// Only a date chosen from the list, with the mouse (2) or the keys (4), re-reads moveDate.
+		// Other change codes leave amount221 as it is.
+		if(listboxChange==2)
 		{
 			amount221=ebusmain.__numdate(moveDate);
 		}
@@ -1815,7 +1808,6 @@ return 1;
    private String  backupPath          = "";
    private String  amountValue452          = "";
    private long    moveType            = 0;
-   private double  skipFlag            = 0;
 
 
 
@@ -2426,9 +2418,9 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
              || ((Long) I_RESERV.value(44)).longValue() != 0 )
                {
                if( __macros( 62, anr, fnr, mret, med ) == -1 ) return -1;
-               // A nonzero skipFlag after macro 62, 63, 64 or 65 stops the whole scan through the
+               // A nonzero amountValue454 after macro 62, 63, 64 or 65 stops the whole scan through the
                // error exit, which still closes file 4.
-               if( skipFlag != 0 )
+               if( amountValue454 != 0 )
                   {
                   step = 3; // EXIT (Fehler)
                   continue;
@@ -2436,20 +2428,20 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
                }
 
             if( __macros( 63, anr, fnr, mret, med ) == -1 ) return -1;
-            if( skipFlag != 0 ) 
+            if( amountValue454 != 0 ) 
                {
                step = 3; // EXIT (Fehler)
                continue;
                }
 
             if( __macros( 64, anr, fnr, mret, med ) == -1 ) return -1;
-            if( skipFlag != 0 ) 
+            if( amountValue454 != 0 ) 
                {
                step = 3; // EXIT (Fehler)
                continue;
                }
             if( __macros( 65, anr, fnr, mret, med ) == -1 ) return -1;
-            if( skipFlag != 0 ) 
+            if( amountValue454 != 0 ) 
                {
                step = 3; // EXIT (Fehler)
                continue;
@@ -2497,7 +2489,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 	private long    count231         = 0L;
 	private long    hZaehl232         = 0L;
 	private long    hZaehl233         = 0L;
-	private double  hZihrel251        = 0.0;
 	private long    hIndex251         = 0L;
 	private double  amountValue454          = 0.0;
 	private double  hKzSuch455        = 0.0;
@@ -2534,9 +2525,9 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         switch (state) {
           case 0: { 
 
-    		amountValue454 = 0;
     		hKzSuch455 = 0;
-    		ebusmain.__ebopen(4, text250, "i", 0L);
+    		amount456 = 0;
+    		ebusmain.__ebopen(4, dataFilePath, "i", 0L);
     		if (ebusmain.okMap_getOk1()!=0) { 
     			// An open failure ends the macro with return value 1 and no message.
     			state = 2; break; 
@@ -2569,25 +2560,25 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								// delete resets them to 0. While either is nonzero, codes 2 to
       								// 6 refuse to delete, so a type-1 line that is kept blocks
       								// every later line of the list.
-      								amountValue454=((Long)I_BELEGUNG001.value(3)).longValue(); 
-      								hKzSuch455=((Long)I_BELEGUNG001.value(1)).longValue(); 
+      								hKzSuch455=((Long)I_BELEGUNG001.value(3)).longValue(); 
+      								amount456=((Long)I_BELEGUNG001.value(1)).longValue(); 
       								if (__macros(66, windowNr, level, oEbusMacroRetcode, oEbusMacroData) == -1) { 
       									return -1; 
       								}
-      								// With amount450 at 1 the occupancy is kept. State 1 is turned
+      								// With amountValue454 at 1 the occupancy is kept. State 1 is turned
       								// back into 0 below, so processing goes on with the next list
       								// line.
-      								if (amount450==1) { 
+      								if (amountValue454==1) { 
       									state = 1; 
       									break; 
       								}
       								if (count252==1) { 
       									// only the occupancy matching the protected values is deleted
-      									if (amount245==((Long)I_BELEGUNG001.value(3)).longValue() && amount246==((Long)I_BELEGUNG001.value(1)).longValue() && hZihrel251==((Long)I_BELEGUNG001.value(2)).longValue()) { 
+      									if (amount245==((Long)I_BELEGUNG001.value(3)).longValue() && amount246==((Long)I_BELEGUNG001.value(1)).longValue() && altCount==((Long)I_BELEGUNG001.value(2)).longValue()) { 
       										// Resetting both values lets the type 2 to 6 lines
       										// that follow be deleted.
-      										amountValue454=0; 
       										hKzSuch455=0; 
+      										amount456=0; 
       										// The record is read again right before the delete,
       										// because macro 66 has run since the first read.
       										I_BELEGUNG001.read(0, 1, 0, 1, level, oEbusMacroData); 
@@ -2596,8 +2587,8 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       									} 
       								} 
       								else { 
-      									amountValue454=0; 
       									hKzSuch455=0; 
+      									amount456=0; 
       									I_BELEGUNG001.read(0, 1, 0, 1, level, oEbusMacroData);
       									I_BELEGUNG001.delete(1, level, oEbusMacroData);
       									mainprog.sharedText112=ebus.getString("Belegung gelöscht"); 
@@ -2607,7 +2598,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       							case 2: { 
       								// An occupancy kept from an earlier type-1 line blocks this
       								// delete; only the status message is set.
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Reserv nicht gelöscht"); 
       									break; 
       								}
@@ -2620,7 +2611,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 3: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Break nicht gelöscht"); 
       									break; 
       								}
@@ -2632,7 +2623,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 4: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Leistung nicht gelöscht"); 
       									break; 
       								}
@@ -2644,7 +2635,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 5: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Verpflegung nicht gelöscht"); 
       									break; 
       								}
@@ -2656,7 +2647,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 6: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) {
+      								if (hKzSuch455!=0 || amount456!=0) {
       									mainprog.sharedText112=ebus.getString("Zimmer pro Tag nicht gelöscht"); 
       									break; 
       								}
@@ -2719,7 +2710,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     		// The counters are zeroed at the start of every pass over the list.
     		entryCount=0; 
     		entrySum=0; 
-    		ebusmain.__ebopen(4, text250, "i", 0L);
+    		ebusmain.__ebopen(4, dataFilePath, "i", 0L);
     		if (ebusmain.okMap_getOk1()!=0) { 
     			state = 1; 
     			continue oEbusMacro26; 
@@ -4258,7 +4249,6 @@ return 1;
 }
 private double            roomNumber = 0.0;
 private String            outputLine = "";
-private double            outputError = 0.0;
 private String            selectColumns = "";
 private long              selectStartPos = 0L;
 private double            freeRoomCount = 0.0;
@@ -4866,8 +4856,8 @@ private int __mac62(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data
 // the reservation's fields 43 and 44. A read failure or any mismatch returns 1 with nothing
 // printed.
 String macroname=macroNames[62];
-// Reset first so outputError reflects only this call; it becomes 1 only when the print fails.
-outputError=0;
+// Reset first so amountValue454 reflects only this call; it becomes 1 only when the print fails.
+amountValue454=0;
 I_PAUSE001.set(1,((Long) I_HOTEL.value(1)).longValue());
 I_PAUSE001.set(2,(long) amount245);
 I_PAUSE001.set(3,((Long) I_RESERV.value(2)).longValue());
@@ -4901,7 +4891,7 @@ outputLine="3:"+ebusmain.__str(0,moveType)+":"+ebusmain.__recrd(67,0);
 ebusmain.__pra(this,-1,4,"",1,outputLine," ");
 	if (ebusmain.okMap_getOk1() !=0) {
 		if (ebusmain.__errmes(mode,1,wnr,ebus.getString("Fehler bei OUTPUT 3:"))==-1) return -1;
-		outputError=1;
+		amountValue454=1;
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
@@ -4910,11 +4900,7 @@ return 1;
 /**********************  ENDE   *******************************************************/
 
 
-   private double bottomMargin = 0.0;
-   private double nightCounts = 0.0;
-   private long entryText1 = 0L;
    private double amount456 = 0.0;
-   private String grossRevenue = "";
    private long amountValue461 = 0L;
    private double longField462 = 0.0;
    private double leftRate = 0.0;
@@ -5328,8 +5314,8 @@ return 1;
    }
 
    /**
-    * Stores an I_BELEGUNG001 record built from grossRevenue and the four key doubles. A double
-    * that is 0.0 leaves its field as grossRevenue supplied it.
+    * Stores an I_BELEGUNG001 record built from zimmer_key458 and the four key doubles. A double
+    * that is 0.0 leaves its field as zimmer_key458 supplied it.
     */
    private int  __mac67(int __mode, int __dialog, EbusMacroRetcode  __retcode, EbusMacroData  __data)
    {
@@ -5344,7 +5330,7 @@ return 1;
        
        label = 0;
 
-       ebusmain.__setRecord(65, 0, grossRevenue);
+       ebusmain.__setRecord(65, 0, zimmer_key458);
        
        I_BELEGUNG001.set(7, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        
@@ -5352,15 +5338,15 @@ return 1;
           I_BELEGUNG001.set(2, (long) longField237);
        if(countValue238 != 0.0)
           I_BELEGUNG001.set(1, (long) countValue238);
-       if(bottomMargin != 0.0)
-          I_BELEGUNG001.set(5, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_BELEGUNG001.set(3, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_BELEGUNG001.set(5, (long) amount239);
+       if(amount242 != 0.0)
+          I_BELEGUNG001.set(3, (long) amount242);
        I_BELEGUNG001.read(0, 1, 0, 1, __dialog, __data);
        
        // The read can overwrite the buffer. Record 65 is therefore reloaded and the fields are set
-       // again, so the write uses grossRevenue and these values rather than what was read.
-       ebusmain.__setRecord(65, 0, grossRevenue);
+       // again, so the write uses zimmer_key458 and these values rather than what was read.
+       ebusmain.__setRecord(65, 0, zimmer_key458);
        
        I_BELEGUNG001.set(7, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        
@@ -5368,10 +5354,10 @@ return 1;
           I_BELEGUNG001.set(2, (long) longField237);
        if(countValue238 != 0.0)
           I_BELEGUNG001.set(1, (long) countValue238);
-       if(bottomMargin != 0.0)
-          I_BELEGUNG001.set(5, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_BELEGUNG001.set(3, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_BELEGUNG001.set(5, (long) amount239);
+       if(amount242 != 0.0)
+          I_BELEGUNG001.set(3, (long) amount242);
        I_BELEGUNG001.write(1, __dialog, __data);
        
        if((int) ebusmain.okMap_getOk1() != 0)
@@ -5398,15 +5384,15 @@ return 1;
        macro_name = macroNames[68];
 
        zaehl = 0;
-       ebusmain.__setRecord(53, 0, grossRevenue);
+       ebusmain.__setRecord(53, 0, zimmer_key458);
        if(__macros(96,  __mode,  __dialog,  __retcode,  __data)==-1) return -1;
        I_RESERV.read(0, 1, 0, 1, __dialog, __data);
        
-       // When the read fails, record 53 goes back to grossRevenue, so the write below uses that
+       // When the read fails, record 53 goes back to zimmer_key458, so the write below uses that
        // content.
        if((int) ebusmain.okMap_getOk1() != 0)
        {
-          ebusmain.__setRecord(53, 0, grossRevenue);
+          ebusmain.__setRecord(53, 0, zimmer_key458);
        }
           
        label = 0;
@@ -5419,7 +5405,7 @@ return 1;
 
    /**
     * Same read-reload-write pattern on I_PAUSE001. Here longField237 goes to field 4,
-    * countValue238 to 3, bottomMargin to 9 and nightCounts to 2.
+    * countValue238 to 3, amount239 to 9 and amount242 to 2.
     */
    private int  __mac69(int __mode, int __dialog, EbusMacroRetcode  __retcode, EbusMacroData  __data)
    {
@@ -5430,10 +5416,10 @@ return 1;
        macro_name = macroNames[69];
 
        zaehl = 0;
-       ebusmain.__setRecord(67, 0, grossRevenue);
+       ebusmain.__setRecord(67, 0, zimmer_key458);
        I_PAUSE001.read(0, 1, 0, 1, __dialog, __data);
        
-       ebusmain.__setRecord(67, 0, grossRevenue);
+       ebusmain.__setRecord(67, 0, zimmer_key458);
        
        I_PAUSE001.set(1, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        label = 0;
@@ -5450,10 +5436,10 @@ return 1;
           I_PAUSE001.set(4, (long) longField237);
        if(countValue238 != 0.0)
           I_PAUSE001.set(3, (long) countValue238);
-       if(bottomMargin != 0.0)
-          I_PAUSE001.set(9, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_PAUSE001.set(2, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_PAUSE001.set(9, (long) amount239);
+       if(amount242 != 0.0)
+          I_PAUSE001.set(2, (long) amount242);
        I_PAUSE001.write(1, __dialog, __data);
        
 
@@ -5468,10 +5454,10 @@ return 1;
        macro_name = macroNames[70];
 
        zaehl = 0;
-       ebusmain.__setRecord(54, 0, grossRevenue);
+       ebusmain.__setRecord(54, 0, zimmer_key458);
        I_LEISTUNG001.read(0, 1, 0, 1, __dialog, __data);
        
-       ebusmain.__setRecord(54, 0, grossRevenue);
+       ebusmain.__setRecord(54, 0, zimmer_key458);
        I_LEISTUNG001.set(11, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        // Field 17 is saved before the field changes and put back just before the write, so the
        // write keeps the value that was read.
@@ -5484,17 +5470,17 @@ return 1;
           I_LEISTUNG001.set(9, (long) countValue238);
        }
        
-       if(bottomMargin != 0.0)
-          I_LEISTUNG001.set(3, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_LEISTUNG001.set(1, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_LEISTUNG001.set(3, (long) amount239);
+       if(amount242 != 0.0)
+          I_LEISTUNG001.set(1, (long) amount242);
        
-           // entryText1 picks the pair passed to __datadd: 1 uses longField237 and amount246, 2
+           // categoryIndex picks the pair passed to __datadd: 1 uses longField237 and amount246, 2
            // uses altCount and countValue238, any other value uses longField237 and
            // countValue238.
-           if(entryText1 == 1)
+           if(categoryIndex == 1)
               rightRate=ebusmain.__datadd(2,(int) longField237,(int) amount246);
-           else if(entryText1 == 2)
+           else if(categoryIndex == 2)
               rightRate=ebusmain.__datadd(2,(int) altCount,(int) countValue238);
            else
               rightRate=ebusmain.__datadd(2,(int) longField237,(int) countValue238);
@@ -5536,10 +5522,10 @@ return 1;
        macro_name = macroNames[71];
 
        zaehl = 0;
-       ebusmain.__setRecord(74, 0, grossRevenue);
+       ebusmain.__setRecord(74, 0, zimmer_key458);
        I_LEISTG01.read(0, 1, 0, 1, __dialog, __data);
        
-       ebusmain.__setRecord(74, 0, grossRevenue);
+       ebusmain.__setRecord(74, 0, zimmer_key458);
        I_LEISTG01.set(11, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        printerName = (Double) I_LEISTG01.value(15);
        if(((Long) I_LEISTG01.value( 1 ) ).longValue() != (amount245))
@@ -5554,7 +5540,7 @@ return 1;
        // longField462, and both persist between calls. The second and third blocks exclude each
        // other. The first can run together with either, and then the later block overwrites fields
        // 2 and 9 and counts again.
-       if(longField237!=0.0 && (entryText1 == 1))
+       if(longField237!=0.0 && (categoryIndex == 1))
        {
           // A new field 3 value restarts the count at 1. Otherwise the count goes up only for a
           // "Getränkeanteil" entry.
@@ -5565,7 +5551,7 @@ return 1;
              if(ebusmain.__vgl(printerPort, 4, ebus.getString("Getränkeanteil")))
                 amountValue461 = amountValue461 + 1;
           }
-          if((entryText1 == 1))
+          if((categoryIndex == 1))
           {
              paperSizeText = ebusmain.__datadd(2,(int) longField237,(int) amount246);
              // Once the count exceeds the __datadd result, the macro returns with gotoMaske 0 and
@@ -5583,7 +5569,7 @@ return 1;
           longField462 = ((Long) I_LEISTG01.value( 3 ) ).longValue();
        }
           
-       if(countValue238!=0.0 && nightCounts==0.0)
+       if(countValue238!=0.0 && amount242==0.0)
        {
           if(longField462 != ((Long) I_LEISTG01.value( 3 ) ).longValue())
              amountValue461 = 1;
@@ -5592,7 +5578,7 @@ return 1;
              if(ebusmain.__vgl(printerPort, 4, ebus.getString("Getränkeanteil")))
                 amountValue461 = amountValue461 + 1;
           }
-          if((entryText1 == 2))
+          if((categoryIndex == 2))
           {
              paperSizeText = ebusmain.__datadd(2,(int) altCount,(int) countValue238);
              if(amountValue461 > paperSizeText)
@@ -5607,7 +5593,7 @@ return 1;
           longField462 = ((Long) I_LEISTG01.value( 3 ) ).longValue();
        }
           
-       if(countValue238!=0.0 && nightCounts!=0.0)
+       if(countValue238!=0.0 && amount242!=0.0)
        {
           if(longField462 != ((Long) I_LEISTG01.value( 3 ) ).longValue())
              amountValue461 = 1;
@@ -5616,7 +5602,7 @@ return 1;
              if(ebusmain.__vgl(printerPort, 4, ebus.getString("Getränkeanteil")))
                 amountValue461 = amountValue461 + 1;
           }
-          if((entryText1 == 2))
+          if((categoryIndex == 2))
           {
              paperSizeText = ebusmain.__datadd(2,(int) altCount,(int) countValue238);
              if(amountValue461 > paperSizeText)
@@ -5631,10 +5617,10 @@ return 1;
           longField462 = ((Long) I_LEISTG01.value( 3 ) ).longValue();
        }
           
-       if(bottomMargin != 0.0)
-          I_LEISTG01.set(3, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_LEISTG01.set(1, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_LEISTG01.set(3, (long) amount239);
+       if(amount242 != 0.0)
+          I_LEISTG01.set(1, (long) amount242);
        // Re-read after the write so the buffer matches the stored record.
        I_LEISTG01.write(1, __dialog, __data);
        I_LEISTG01.read(0, 1, 0, 1, __dialog, __data);
@@ -6753,7 +6739,6 @@ return 1;
         }
         return 1;
     }
-  private double adultCount = 0.0;
   private String currentLine = "";
   private String lastMacroResult = "";
   private double adjustedRate = 0.0;
@@ -7013,8 +6998,8 @@ return 1;
     }
 
     // A zero value means no override, so the stored field is kept.
-    if (adultCount != 0.0)
-    I_RESERV.set(3, (long)adultCount);
+    if (longField237 != 0.0)
+    I_RESERV.set(3, (long)longField237);
     if (countValue238 != 0.0)
     I_RESERV.set(2, (long)countValue238);
     if (amount239 != 0.0)
@@ -7731,14 +7716,8 @@ return 1;
 	private String tmpDir = "";
 	private String docDir = "";
 	private long validDiscount = 0;
-	private double tempAdjustment = 0.0;
 	private double tempMultiplier = 0.0;
-	private double valueRate = 0.0;
 	private String userComponentsDir = "";
-	private long rateChanged = 0;
-	private double serviceRecordNo = 0.0;
-	private double reservRate = 0.0;
-	private long rateStatus = 0;
 	private String componentsDir = "";
 	private String cashRegisterDir = "";
 	private String texteDir = "";
@@ -7760,7 +7739,6 @@ return 1;
 	private double price6 = 0.0;
 	private double price7 = 0.0;
 	private double reservQuantity = 0.0;
-	private long rateFound = 0;
 
 	private int __mac105(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
@@ -8228,9 +8206,9 @@ return 1;
 			}
 		}
 		// Both are cleared before macro 125, so a value left over from an earlier reservation
-		// cannot be read further down. rateFound is tested only after macro 126 has run.
-		reservRate = 0.0;
-		rateFound = 0;
+		// cannot be read further down. count647 is tested only after macro 126 has run.
+		amount588 = 0.0;
+		count647 = 0;
 		erg = __macros(125, erstpos, runtime, genCfg, dbgCfg)
 		;
 		if (erg == -1) {
@@ -8239,23 +8217,23 @@ return 1;
 
 		// Status 4 ends the step before field 88 is compared and before field 30 of I_PREISE is
 		// written.
-		if (rateStatus == 4) {
+		if (bookingStatus == 4) {
 			genCfg.gotoMaske = 0;
 			if (genCfg.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		// If field 88 holds a rate that differs from valueRate, rateChanged is set. Nothing in
+		// If field 88 holds a rate that differs from amount539, changedFlag is set. Nothing in
 		// this class sets it back to 0, and __mac112 returns early while it stays
 		// non-zero.
 		dwert = ((Double)I_RESERV.value(88)).doubleValue();
 		if (dwert != 0.0) {
-			if (valueRate != ((Double)I_RESERV.value(88)).doubleValue()) {
-				rateChanged = 1;
+			if (amount539 != ((Double)I_RESERV.value(88)).doubleValue()) {
+				changedFlag = 1;
 			}
 		}
 		else	{
-			I_RESERV.set(88, valueRate);
+			I_RESERV.set(88, amount539);
 		}
 		erg = __macros(126, erstpos, runtime, genCfg, dbgCfg)
 		;
@@ -8263,7 +8241,7 @@ return 1;
 			return -1;
 		}
 
-		if (rateFound == 0) {
+		if (count647 == 0) {
 			erg = __macros(127, erstpos, runtime, genCfg, dbgCfg)
 			;
 			if (erg == -1) {
@@ -8271,9 +8249,9 @@ return 1;
 			}
 
 		}
-		// Field 30 of I_PREISE gets valueRate on every path that gets this far, whether or not a
+		// Field 30 of I_PREISE gets amount539 on every path that gets this far, whether or not a
 		// rate was found.
-		I_PREISE.set(30, valueRate);
+		I_PREISE.set(30, amount539);
 		return 1;
 	}
 	private int __mac112(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
@@ -8284,25 +8262,25 @@ return 1;
 		double dwert = 0.0;
 		Object pathchoise = null;
 		String macroName = (String)macroNames[112];
-		if (rateChanged != 0) {
+		if (changedFlag != 0) {
 			genCfg.gotoMaske = 0;
 			if (genCfg.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		reservRate = 0.0;
-		tempAdjustment = valueRate;
-		if (rateFound == 0) {
+		amount588 = 0.0;
+		adjustedRate = amount539;
+		if (count647 == 0) {
 			erg = __macros(128, erstpos, runtime, genCfg, dbgCfg)
 			;
 			if (erg == -1) {
 				return -1;
 			}
 
-			// A zero valueRate from macro 128 keeps the rate copied in before the macro ran.
-			// __mac113 stores tempAdjustment in field 16.
-			if (valueRate != 0.0) {
-				tempAdjustment = valueRate;
+			// A zero amount539 from macro 128 keeps the rate copied in before the macro ran.
+			// __mac113 stores adjustedRate in field 16.
+			if (amount539 != 0.0) {
+				adjustedRate = amount539;
 			}
 		}
 		return 1;
@@ -8323,12 +8301,12 @@ return 1;
 		I_LEISTG02.set(2, ((Long)I_RESERV.value(1)).longValue());
 		I_LEISTG02.set(4, ((Long)I_RESERV.value(2)).longValue());
 		I_LEISTG02.set(15, (long)mainprog.amount271);
-		// The cast drops any fraction of serviceRecordNo, so 12.9 is stored as 12.
-		I_LEISTG02.set(3, (long)serviceRecordNo);
+		// The cast drops any fraction of amount587, so 12.9 is stored as 12.
+		I_LEISTG02.set(3, (long)amount587);
 		I_LEISTG02.set(5, I_GRUPPEN.get_feldwert(1));
 		I_LEISTG02.set(6, I_RESERV.get_feldwert(39));
 		I_LEISTG02.set(7, I_RESERV.get_feldwert(29));
-		I_LEISTG02.set(16, tempAdjustment);
+		I_LEISTG02.set(16, adjustedRate);
 		I_LEISTG02.set(9, ((Long)I_PREISE.value(11)).longValue());
 		I_LEISTG02.set(10, ((Long)I_PREISE.value(6)).longValue());
 		I_LEISTG02.set(11, I_PREISE.get_feldwert(16));

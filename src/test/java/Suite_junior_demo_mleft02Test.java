@@ -55,6 +55,15 @@ class Suite_junior_demo_mleft02Test {
   }
 
   @Test
+  void movesTheStayToAnotherRoomFromTheChosenNight(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Move.class);
+    assertTrue(out.contains("MOVED\nRESERV 20300610-20300612 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=160.0 total=160.0\n"
+        + "BELEGUNG 20300610-20300612 guest=1 kz=R\nROOM 102\n"
+        + "RESERV 20300612-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=80.0 total=80.0\n"
+        + "BELEGUNG 20300612-20300613 guest=1 kz=R\n"), out);
+  }
+
+  @Test
   void programsStoreWakeUpDepositAndRoomInfo(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, WakeUpDepositRoomInfo.class);
     assertTrue(out.contains("WAKE-UP H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
@@ -89,6 +98,39 @@ class Suite_junior_demo_mleft02Test {
         click(buttonIn(form(), "Abbrechen"));
         form.join(60_000);
         System.out.println("SWAPPED\n" + records(m, 101) + "ROOM 102\n" + records(m, 102));
+      });
+    }
+  }
+
+  /**
+   * Runs in the suite's JVM: Mustermann, three nights in 101, moves to 102 from the third night
+   * (Umzugsdatum: the date chosen with the mouse from the drop-down).
+   */
+  public static class Move extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        prices(m);
+        Thread form = open(m, 101, DAY, false, 80.0);
+        newGuest("Erika", "Mustermann");
+        enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 3, 2));
+        click(button("OK"));
+        form.join(60_000);
+        form = program(m, 101, "Umzugsdatum", null);
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
+        javax.swing.JComboBox<?> date = (javax.swing.JComboBox<?>) all(move).stream().filter(c -> c instanceof javax.swing.JComboBox).findFirst().get();
+        waitFor("dates offered", () -> date.getItemCount() == 2 ? date : null);
+        mouse(date.getLocationOnScreen().x + date.getWidth() - 5, date.getLocationOnScreen().y + date.getHeight() / 2);
+        javax.swing.JList<?> list = waitFor("date list", () -> (javax.swing.JList<?>) find(javax.swing.JList.class, null));
+        java.awt.Rectangle third = list.getCellBounds(1, 1);
+        mouse(list.getLocationOnScreen().x + third.x + third.width / 2, list.getLocationOnScreen().y + third.y + third.height / 2);
+        java.util.List<JTextComponent> f = fields(move, false);
+        type(f.get(f.size() - 1), "102");
+        click(buttonIn(move, "OK"));
+        waitFor("move ended", () -> move.isShowing() ? null : move);
+        click(waitFor("form", () -> buttonIn(form(), "Abbrechen")));
+        form.join(60_000);
+        System.out.println("MOVED\n" + records(m, 101) + "ROOM 102\n" + records(m, 102));
       });
     }
   }
