@@ -4357,7 +4357,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 					1, 0, -1, 35, I_LKZ, 1, 0,
 					selectTitle, selectHeader, (int)selectStartRow, "", pnull, 1,
 					0, 0, 0, "2,0;1,6")) - 999;
-			if (retval == 0) {
+			// nichts zur Auswahl (LKZ leer, __sel -1): Ende wie beim Abbruch, sonst fragt NA$ ohne Ende
+			if (retval == 0 || retval == 998) {
 				p_emr.gotoMaske = 1;
 				p_emr.masknr = -1;
 				return -1;
@@ -4371,7 +4372,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 					1, 0, -1, 35, I_LKZ, 5, 0,
 					selectTitle, selectHeader, (int)selectStartRow, "", pnull, 1,
 					0, 0, 0, "8,0;1,6")) - 999;
-			if (retval == 0) {
+			// nichts zur Auswahl (LKZ leer, __sel -1): Ende wie beim Abbruch, sonst fragt NA$ ohne Ende
+			if (retval == 0 || retval == 998) {
 				p_emr.gotoMaske = 1;
 				p_emr.masknr = -1;
 				return -1;

@@ -64,6 +64,13 @@ class Suite_junior_demo_mleft02Test {
   }
 
   @Test
+  void entersTheGuestsCompanyAddress(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Company.class);
+    assertTrue(out.contains("EMPTY LKZ []\nCOMPANY [Muster GmbH] [Hauptstr. 1] [D] [10115] [Berlin]\n"
+        + "HADR0 1 Muster GmbH, Hauptstr. 1, D-10115 Berlin\n"), out);
+  }
+
+  @Test
   void programsStoreWakeUpDepositAndRoomInfo(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, WakeUpDepositRoomInfo.class);
     assertTrue(out.contains("WAKE-UP H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
@@ -131,6 +138,56 @@ class Suite_junior_demo_mleft02Test {
         click(waitFor("form", () -> buttonIn(form(), "Abbrechen")));
         form.join(60_000);
         System.out.println("MOVED\n" + records(m, 101) + "ROOM 102\n" + records(m, 102));
+      });
+    }
+  }
+
+  /**
+   * Runs in the suite's JVM: Firma on Mustermann's reservation. A nation typed while the country
+   * table LKZ is empty is taken back (the country list has nothing to offer); once LKZ holds D, as
+   * Stammdaten writes it, the company address is entered and saved, then shown again.
+   */
+  public static class Company extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Firma", "Haupt-/Firmenadresse");
+        Window company = window("Haupt-/Firmenadresse");
+        java.util.List<JTextComponent> f = fields(company, false);
+        type(f.get(1), "Muster GmbH");
+        type(f.get(3), "Hauptstr. 1");
+        type(f.get(4), "D");
+        key(KeyEvent.VK_TAB);
+        waitFor("nation taken back", () -> f.get(4).getText().isBlank() && idle(buttonIn(company, "OK")) != null ? f : null);
+        System.out.println("EMPTY LKZ [" + f.get(4).getText().trim() + "]");
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        m.I_LKZ.set(8, "Germany");
+        m.I_LKZ.write(1, 0, null);
+        type(f.get(4), "D");
+        type(f.get(5), "10115");
+        key(KeyEvent.VK_TAB);
+        // leaving the postal code takes the city from PLZ (none there): the city is typed after that
+        waitFor("postal code checked", () -> idle(buttonIn(company, "OK")));
+        type(f.get(6), "Berlin");
+        click(waitFor("idle", () -> idle(buttonIn(company, "OK"))));
+        waitFor("company saved", () -> company.isShowing() ? null : company);
+        click(waitFor("form", () -> buttonIn(form(), "Firma")));
+        Window again = waitFor("company again", () -> window("Haupt-/Firmenadresse"));
+        StringBuilder s = new StringBuilder("COMPANY");
+        for (int i : new int[] {1, 3, 4, 5, 6}) s.append(" [").append(fields(again, false).get(i).getText().trim()).append(']');
+        System.out.println(s);
+        click(buttonIn(again, "Abbrechen"));
+        click(waitFor("form", () -> buttonIn(form(), "Abbrechen")));
+        form.join(60_000);
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        m.I_HADR1.read(0, 1, 0, 1, 1, null);
+        m.I_HADR0.set(1, 1L);
+        m.I_HADR0.set(2, (Long) m.I_HADR1.value(59));
+        m.I_HADR0.read(0, 1, 0, 1, 1, null);
+        System.out.println("HADR0 " + m.I_HADR1.value(59) + " " + m.I_HADR0.get_feldwert(3).trim() + ", " + m.I_HADR0.get_feldwert(4).trim()
+            + ", " + m.I_HADR0.get_feldwert(5).trim() + "-" + m.I_HADR0.get_feldwert(6).trim() + " " + m.I_HADR0.get_feldwert(7).trim());
       });
     }
   }
