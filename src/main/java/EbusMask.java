@@ -1876,7 +1876,8 @@ public class EbusMask implements Serializable
         }
         return new EbusListenNumField(ebus, f, EbusMask.this, f.formatstring.length(), nachkomma, vorkomma, nachkomma, f.formatstring, "");
       }
-      int laenge = f.eingabe_anz;
+      // die Laenge zaehlt die Eingabestellen ('&'); die anderen Zeichen der Maske ("&&:&&") kommen dazu
+      int laenge = f.eingabe_anz + (f.eingabe_anz > 0 ? f.literale() : 0);
       if (laenge <= 0) laenge = f.formatstring.length();
       if (laenge <= 0) laenge = (f.typ == 'M') ? 255 : Math.max(1, (int) f.feld_breite);
       EbusListenAlphaField d = new EbusListenAlphaField(ebus, EbusMask.this, f, laenge, f.formatstring, f.zul_zeichen, ebusWindow);
@@ -1895,6 +1896,28 @@ public class EbusMask implements Serializable
     boolean ist_datum()
     {
       return formatstring.indexOf('^') >= 0;
+    }
+
+    /**
+     * Die Zeichen einer Editiermaske mit '&'-Stellen, die keine Eingabestellen sind (":" in "&&:&&").
+     */
+    int literale()
+    {
+      if (formatstring.indexOf('&') < 0) return 0;
+      int n = 0;
+      for (int i = 0; i < formatstring.length(); i++) if (formatstring.charAt(i) != '&') n++;
+      return n;
+    }
+
+    /**
+     * Der eingegebene Text ohne die Zeichen der Editiermaske: das Programm bekommt nur die
+     * Eingabestellen ("06:30" in "&&:&&" ergibt "0630"), wie text_formatieren sie wieder einsetzt.
+     */
+    private String ohne_literale(String text)
+    {
+      StringBuilder sb2 = new StringBuilder();
+      for (int i = 0; i < text.length(); i++) if (i >= formatstring.length() || formatstring.charAt(i) == '&') sb2.append(text.charAt(i));
+      return sb2.toString();
     }
 
     /**
@@ -1990,6 +2013,7 @@ public class EbusMask implements Serializable
           if (ta != null) return ta.getText();
           if (tf == null) return "";
           if (typ == 'N' && ist_datum()) return datum_intern(tf.getText());
+          if (typ != 'N' && literale() > 0) return ohne_literale(tf.getText());
           return tf.getText();
       }
     }

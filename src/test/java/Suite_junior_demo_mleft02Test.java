@@ -73,7 +73,8 @@ class Suite_junior_demo_mleft02Test {
   @Test
   void programsStoreWakeUpDepositAndRoomInfo(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, WakeUpDepositRoomInfo.class);
-    assertTrue(out.contains("WAKE-UP H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
+    assertTrue(out.contains("WAKE-UP SHOWN 06:30\n"), out);
+    assertTrue(out.contains("WAKE-UP 0630 H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
   }
 
   @Test
@@ -199,6 +200,7 @@ class Suite_junior_demo_mleft02Test {
         twoGuests(m);
         Thread form = program(m, 101, "Weckauftrag", "Weckauftrag");
         type(fields(window("Weckauftrag"), false).get(1), "0630");
+        System.out.println("WAKE-UP SHOWN " + fields(window("Weckauftrag"), false).get(1).getText());
         click(buttonIn(window("Weckauftrag"), "Weckauftrag einmalig"));
         click(buttonIn(window("Weckauftrag"), "OK"));
         waitFor("wake-up call ended", () -> window("Weckauftrag") == null ? "" : null);
@@ -224,7 +226,7 @@ class Suite_junior_demo_mleft02Test {
         m.I_BELEGUNG001.set(3, 101L);
         m.I_BELEGUNG001.set(1, DAY);
         m.I_BELEGUNG001.read(0, 1, 0, 1, 1, null);
-        System.out.println("WAKE-UP " + m.I_RESERV.get_feldwert(51).trim() + " DEPOSIT " + m.I_RESERV.value(85) + " OPEN "
+        System.out.println("WAKE-UP " + m.I_RESERV.get_feldwert(50).trim() + " " + m.I_RESERV.get_feldwert(51).trim() + " DEPOSIT " + m.I_RESERV.value(85) + " OPEN "
             + m.I_RESERV.value(86) + " ROOMINFO " + m.I_BELEGUNG001.get_feldwert(8).trim());
       });
     }
