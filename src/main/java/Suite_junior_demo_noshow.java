@@ -275,11 +275,11 @@ public class Suite_junior_demo_noshow extends EbusProg {
       // Masken-Objekte...
 		synchronized (maske.sync_add) {
 			maske.add(false,'T',2.0,8.0,3.0,41.0,0,"NANNN",sortOrderText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // String
-         maske.add(false,'R',7.0,11.0,1.0,19.0,1,"JANNN",ebus.getString("Zimmer, Anreise"),"STORNO$","","","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
-         maske.add(false,'R',7.0,30.0,1.0,20.0,1,"JANNN",ebus.getString("Zimmer, Abreise"),"STORNO$","","","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
-         maske.add(false,'R',9.0,11.0,1.0,19.0,1,"JANNN",ebus.getString("Anreise, Zimmer"),"STORNO$","","","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
-         maske.add(false,'R',9.0,30.0,1.0,20.0,1,"JANNN",ebus.getString("Abreise, Zimmer"),"STORNO$","","","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
-         maske.add(false,'R',11.0,11.0,1.0,22.0,1,"JANNN",ebus.getString("Gastname, Anreise"),"STORNO$","","","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
+         maske.add(false,'R',7.0,11.0,1.0,19.0,1,"JANNN",ebus.getString("Zimmer, Anreise"),"STORNO$","","A","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
+         maske.add(false,'R',7.0,30.0,1.0,20.0,1,"JANNN",ebus.getString("Zimmer, Abreise"),"STORNO$","","C","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
+         maske.add(false,'R',9.0,11.0,1.0,19.0,1,"JANNN",ebus.getString("Anreise, Zimmer"),"STORNO$","","B","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
+         maske.add(false,'R',9.0,30.0,1.0,20.0,1,"JANNN",ebus.getString("Abreise, Zimmer"),"STORNO$","","E","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
+         maske.add(false,'R',11.0,11.0,1.0,22.0,1,"JANNN",ebus.getString("Gastname, Anreise"),"STORNO$","","D","",ebus.getString(""),0,0,0,-1,82,-1,-1,"","",0,"","","","",""); // RUBR
          maske.add(false,'B',14.5,8.0,1.5,10.0,0,"JANNN",okButtonText,"","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
          maske.add(false,'B',14.5,28.0,1.5,10.0,0,"JANNN",cancelButtonText,"ABBRECHEN$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
          maske.add(false,'B',14.5,38.5,1.5,10.0,0,"JANNN",helpButtonText,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
