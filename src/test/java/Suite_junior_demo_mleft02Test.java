@@ -18,8 +18,10 @@ import org.junit.jupiter.api.io.TempDir;
  * departure, and it is deleted; a reservation without guest, with the departure not after the
  * arrival or on a day the room is taken is refused and writes nothing.
  * The programs its buttons start on the stored reservation: anreise moves the arrival, tauschen
- * swaps two rooms, wecken, gastkto and roominf store a wake-up call, a deposit and the room info,
- * and a parked reservation (template tmp/Parken_*.txt) is taken back into a free room by parken.
+ * swaps two rooms, umzug moves the stay to another room from the night chosen, firma enters the
+ * guest's company address, wecken, gastkto and roominf store a wake-up call (its time in an edit
+ * mask with a literal), a deposit and the room info, and a parked reservation (template
+ * tmp/Parken_*.txt) is taken back into a free room by parken.
  */
 class Suite_junior_demo_mleft02Test {
 
