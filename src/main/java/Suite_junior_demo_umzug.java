@@ -8223,9 +8223,8 @@ return 1;
 				return 1;
 			}
 		}
-		// If field 88 holds a rate that differs from amount539, changedFlag is set. Nothing in
-		// this class sets it back to 0, and __mac112 returns early while it stays
-		// non-zero.
+		// If field 88 holds a rate that differs from amount539, changedFlag is set (macro 97 sets it
+		// back to 0), and __mac112 returns early while it stays non-zero.
 		dwert = ((Double)I_RESERV.value(88)).doubleValue();
 		if (dwert != 0.0) {
 			if (amount539 != ((Double)I_RESERV.value(88)).doubleValue()) {
