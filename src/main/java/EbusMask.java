@@ -1899,28 +1899,6 @@ public class EbusMask implements Serializable
     }
 
     /**
-     * Die Zeichen einer Editiermaske mit '&'-Stellen, die keine Eingabestellen sind (":" in "&&:&&").
-     */
-    int literale()
-    {
-      if (formatstring.indexOf('&') < 0) return 0;
-      int n = 0;
-      for (int i = 0; i < formatstring.length(); i++) if (formatstring.charAt(i) != '&') n++;
-      return n;
-    }
-
-    /**
-     * Der eingegebene Text ohne die Zeichen der Editiermaske: das Programm bekommt nur die
-     * Eingabestellen ("06:30" in "&&:&&" ergibt "0630"), wie text_formatieren sie wieder einsetzt.
-     */
-    private String ohne_literale(String text)
-    {
-      StringBuilder sb2 = new StringBuilder();
-      for (int i = 0; i < text.length(); i++) if (i >= formatstring.length() || formatstring.charAt(i) == '&') sb2.append(text.charAt(i));
-      return sb2.toString();
-    }
-
-    /**
      * Eingabe eines Datumsfeldes als interne Zahl JJJJMMTT wie __numdate; Ziffern ohne Trenner
      * stehen in der Reihenfolge der Locale, ein zweistelliges Jahr zaehlt ab 2000. Leer bleibt
      * leer, ein ungueltiges Datum ergibt -1.
@@ -1988,6 +1966,28 @@ public class EbusMask implements Serializable
       if (zul_zeichen.length() > 0) return zul_zeichen;
       String t = name.replace("&", "").trim();
       return t.length() > 0 ? t.substring(0, 1) : "";
+    }
+
+    /**
+     * Die Zeichen einer Editiermaske mit '&'-Stellen, die keine Eingabestellen sind (":" in "&&:&&").
+     */
+    int literale()
+    {
+      if (formatstring.indexOf('&') < 0) return 0;
+      int n = 0;
+      for (int i = 0; i < formatstring.length(); i++) if (formatstring.charAt(i) != '&') n++;
+      return n;
+    }
+
+    /**
+     * Der eingegebene Text ohne die Zeichen der Editiermaske: das Programm bekommt nur die
+     * Eingabestellen ("06:30" in "&&:&&" ergibt "0630"), wie text_formatieren sie wieder einsetzt.
+     */
+    private String ohne_literale(String text)
+    {
+      StringBuilder sb2 = new StringBuilder();
+      for (int i = 0; i < text.length(); i++) if (i >= formatstring.length() || formatstring.charAt(i) == '&') sb2.append(text.charAt(i));
+      return sb2.toString();
     }
 
     /**
