@@ -18,8 +18,10 @@ import org.junit.jupiter.api.io.TempDir;
  * departure, and it is deleted; a reservation without guest, with the departure not after the
  * arrival or on a day the room is taken is refused and writes nothing.
  * The programs its buttons start on the stored reservation: anreise moves the arrival, tauschen
- * swaps two rooms, wecken, gastkto and roominf store a wake-up call, a deposit and the room info,
- * and a parked reservation (template tmp/Parken_*.txt) is taken back into a free room by parken.
+ * swaps two rooms, umzug moves the stay to another room from the night chosen, firma enters the
+ * guest's company address, wecken, gastkto and roominf store a wake-up call (its time in an edit
+ * mask with a literal), a deposit and the room info, and a parked reservation (template
+ * tmp/Parken_*.txt) is taken back into a free room by parken.
  */
 class Suite_junior_demo_mleft02Test {
 
@@ -55,9 +57,26 @@ class Suite_junior_demo_mleft02Test {
   }
 
   @Test
+  void movesTheStayToAnotherRoomFromTheChosenNight(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Move.class);
+    assertTrue(out.contains("MOVED\nRESERV 20300610-20300612 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=160.0 total=160.0\n"
+        + "BELEGUNG 20300610-20300612 guest=1 kz=R\nROOM 102\n"
+        + "RESERV 20300612-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=80.0 total=80.0\n"
+        + "BELEGUNG 20300612-20300613 guest=1 kz=R\n"), out);
+  }
+
+  @Test
+  void entersTheGuestsCompanyAddress(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Company.class);
+    assertTrue(out.contains("EMPTY LKZ []\nCOMPANY [Muster GmbH] [Hauptstr. 1] [D] [10115] [Berlin]\n"
+        + "HADR0 1 Muster GmbH, Hauptstr. 1, D-10115 Berlin\n"), out);
+  }
+
+  @Test
   void programsStoreWakeUpDepositAndRoomInfo(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, WakeUpDepositRoomInfo.class);
-    assertTrue(out.contains("WAKE-UP H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
+    assertTrue(out.contains("WAKE-UP SHOWN 06:30\n"), out);
+    assertTrue(out.contains("WAKE-UP 0630 H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
   }
 
   @Test
@@ -93,6 +112,89 @@ class Suite_junior_demo_mleft02Test {
     }
   }
 
+  /**
+   * Runs in the suite's JVM: Mustermann, three nights in 101, moves to 102 from the third night
+   * (Umzugsdatum: the date chosen with the mouse from the drop-down).
+   */
+  public static class Move extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        prices(m);
+        Thread form = open(m, 101, DAY, false, 80.0);
+        newGuest("Erika", "Mustermann");
+        enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 3, 2));
+        click(button("OK"));
+        form.join(60_000);
+        form = program(m, 101, "Umzugsdatum", null);
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
+        javax.swing.JComboBox<?> date = (javax.swing.JComboBox<?>) all(move).stream().filter(c -> c instanceof javax.swing.JComboBox).findFirst().get();
+        waitFor("dates offered", () -> date.getItemCount() == 2 ? date : null);
+        mouse(date.getLocationOnScreen().x + date.getWidth() - 5, date.getLocationOnScreen().y + date.getHeight() / 2);
+        javax.swing.JList<?> list = waitFor("date list", () -> (javax.swing.JList<?>) find(javax.swing.JList.class, null));
+        java.awt.Rectangle third = list.getCellBounds(1, 1);
+        mouse(list.getLocationOnScreen().x + third.x + third.width / 2, list.getLocationOnScreen().y + third.y + third.height / 2);
+        java.util.List<JTextComponent> f = fields(move, false);
+        type(f.get(f.size() - 1), "102");
+        click(buttonIn(move, "OK"));
+        waitFor("move ended", () -> move.isShowing() ? null : move);
+        click(waitFor("form", () -> buttonIn(form(), "Abbrechen")));
+        form.join(60_000);
+        System.out.println("MOVED\n" + records(m, 101) + "ROOM 102\n" + records(m, 102));
+      });
+    }
+  }
+
+  /**
+   * Runs in the suite's JVM: Firma on Mustermann's reservation. A nation typed while the country
+   * table LKZ is empty is taken back (the country list has nothing to offer); once LKZ holds D, as
+   * Stammdaten writes it, the company address is entered and saved, then shown again.
+   */
+  public static class Company extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Firma", "Haupt-/Firmenadresse");
+        Window company = window("Haupt-/Firmenadresse");
+        java.util.List<JTextComponent> f = fields(company, false);
+        type(f.get(1), "Muster GmbH");
+        type(f.get(3), "Hauptstr. 1");
+        type(f.get(4), "D");
+        key(KeyEvent.VK_TAB);
+        waitFor("nation taken back", () -> f.get(4).getText().isBlank() && idle(buttonIn(company, "OK")) != null ? f : null);
+        System.out.println("EMPTY LKZ [" + f.get(4).getText().trim() + "]");
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        m.I_LKZ.set(8, "Germany");
+        m.I_LKZ.write(1, 0, null);
+        type(f.get(4), "D");
+        type(f.get(5), "10115");
+        key(KeyEvent.VK_TAB);
+        // leaving the postal code takes the city from PLZ (none there): the city is typed after that
+        waitFor("postal code checked", () -> idle(buttonIn(company, "OK")));
+        type(f.get(6), "Berlin");
+        click(waitFor("idle", () -> idle(buttonIn(company, "OK"))));
+        waitFor("company saved", () -> company.isShowing() ? null : company);
+        click(waitFor("form", () -> buttonIn(form(), "Firma")));
+        Window again = waitFor("company again", () -> window("Haupt-/Firmenadresse"));
+        StringBuilder s = new StringBuilder("COMPANY");
+        for (int i : new int[] {1, 3, 4, 5, 6}) s.append(" [").append(fields(again, false).get(i).getText().trim()).append(']');
+        System.out.println(s);
+        click(buttonIn(again, "Abbrechen"));
+        click(waitFor("form", () -> buttonIn(form(), "Abbrechen")));
+        form.join(60_000);
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        m.I_HADR1.read(0, 1, 0, 1, 1, null);
+        m.I_HADR0.set(1, 1L);
+        m.I_HADR0.set(2, (Long) m.I_HADR1.value(59));
+        m.I_HADR0.read(0, 1, 0, 1, 1, null);
+        System.out.println("HADR0 " + m.I_HADR1.value(59) + " " + m.I_HADR0.get_feldwert(3).trim() + ", " + m.I_HADR0.get_feldwert(4).trim()
+            + ", " + m.I_HADR0.get_feldwert(5).trim() + "-" + m.I_HADR0.get_feldwert(6).trim() + " " + m.I_HADR0.get_feldwert(7).trim());
+      });
+    }
+  }
+
   /** Runs in the suite's JVM: Weckauftrag, Anzahlung and Zimmerinformation on Mustermann's reservation. */
   public static class WakeUpDepositRoomInfo extends SuiteRun {
     public static void main(String[] args) {
@@ -100,6 +202,7 @@ class Suite_junior_demo_mleft02Test {
         twoGuests(m);
         Thread form = program(m, 101, "Weckauftrag", "Weckauftrag");
         type(fields(window("Weckauftrag"), false).get(1), "0630");
+        System.out.println("WAKE-UP SHOWN " + fields(window("Weckauftrag"), false).get(1).getText());
         click(buttonIn(window("Weckauftrag"), "Weckauftrag einmalig"));
         click(buttonIn(window("Weckauftrag"), "OK"));
         waitFor("wake-up call ended", () -> window("Weckauftrag") == null ? "" : null);
@@ -125,7 +228,7 @@ class Suite_junior_demo_mleft02Test {
         m.I_BELEGUNG001.set(3, 101L);
         m.I_BELEGUNG001.set(1, DAY);
         m.I_BELEGUNG001.read(0, 1, 0, 1, 1, null);
-        System.out.println("WAKE-UP " + m.I_RESERV.get_feldwert(51).trim() + " DEPOSIT " + m.I_RESERV.value(85) + " OPEN "
+        System.out.println("WAKE-UP " + m.I_RESERV.get_feldwert(50).trim() + " " + m.I_RESERV.get_feldwert(51).trim() + " DEPOSIT " + m.I_RESERV.value(85) + " OPEN "
             + m.I_RESERV.value(86) + " ROOMINFO " + m.I_BELEGUNG001.get_feldwert(8).trim());
       });
     }
