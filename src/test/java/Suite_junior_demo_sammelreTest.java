@@ -76,8 +76,7 @@ class Suite_junior_demo_sammelreTest {
         key(KeyEvent.VK_TAB);
         pick("Auswahl ZAHLWEG", KeyEvent.VK_ENTER);
         click(waitFor("OK", () -> idle(ok)));
-        Window preview;
-        try { preview = waitFor("preview", () -> window("Sammelrechnung (")); } catch (AssertionError e) { System.out.println("DEBUG " + texts()); throw e; }
+        Window preview = waitFor("preview", () -> window("Sammelrechnung ("));
         System.out.println("PREVIEW " + ((java.awt.Frame) preview).getTitle());
         SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
         System.out.println(Suite_junior_demo_mleft02Test.refusal("Sammelrechnung nicht verbucht."));
@@ -152,9 +151,8 @@ class Suite_junior_demo_sammelreTest {
   static void pick(String title, int... keys) throws Exception {
     Window list = SuiteRun.waitFor(title, () -> {
       Window w = SuiteRun.window(title);
-      return w != null && SuiteRun.all(w).stream().anyMatch(c -> c instanceof JTable && ((JTable) c).getRowCount() > 0) ? w : null;
+      return w != null && w.isFocused() && SuiteRun.all(w).stream().anyMatch(c -> c instanceof JTable && ((JTable) c).getRowCount() > 0) ? w : null;
     });
-    Thread.sleep(500);
     for (int k : keys) SuiteRun.key(k);
     SuiteRun.waitFor(title + " closed", () -> list.isShowing() ? null : list);
   }
