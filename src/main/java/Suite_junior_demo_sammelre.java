@@ -582,11 +582,21 @@ public int subbegin(int mutterID, int _id){
 	private String Maske24 = "";
 	private String Maske24a = "";
 	private String Maske24b = "";
+	private String Maske24d = "";
 	private String Maske24c = "";
+	private double Maske24e = 0.0;
+	private String Maske24g = "";
 	private String Maske24f = "";
+	private String Maske24h = "";
+	private double Maske24i = 0.0;
+	private String Maske24q = "";
+	private String Maske24r = "";
 	private String Maske24j = "";
+	private String Maske24s = "";
 	private String Maske24k = "";
+	private String Maske24l = "";
 	private String Maske24n = "";
+	private double Maske24m = 0.0;
 
 /**
  * Stores an incoming value and caches it in old_value5, so a later mode 2 display treats it as
@@ -617,8 +627,9 @@ private void __setValue5(int InputMaskeVarID, String Wert)
 			old_value5[InputMaskeVarID] = new Double(mainprog.amount292);
 			break;
 		case 11:
-			deductionAmount = ebus.__atodVal(Wert);
-			old_value5[InputMaskeVarID] = new Double(deductionAmount);
+			Maske24e = ebus.__atodVal(Wert);
+			old_value5[InputMaskeVarID] = new Double(Maske24e);
+			deductionAmount = Maske24e;
 			break;
 		case 23:
 			Maske24f = ebusmain.__dalpha(Wert, 60);
@@ -629,12 +640,14 @@ private void __setValue5(int InputMaskeVarID, String Wert)
 			old_value5[InputMaskeVarID] = I_HADR1.value((short)1);
 			break;
 		case 26:
-			stornoText = ebusmain.__dalpha(Wert, 100);
-			old_value5[InputMaskeVarID] = stornoText;
+			Maske24h = ebusmain.__dalpha(Wert, 100);
+			old_value5[InputMaskeVarID] = Maske24h;
+			stornoText = Maske24h;
 			break;
 		case 28:
-			totalAmount = ebus.__atodVal(Wert);
-			old_value5[InputMaskeVarID] = new Double(totalAmount);
+			Maske24i = ebus.__atodVal(Wert);
+			old_value5[InputMaskeVarID] = new Double(Maske24i);
+			totalAmount = Maske24i;
 			break;
 		case 29:
 			mainprog.text289 = Wert;
@@ -657,16 +670,18 @@ private void __setValue5(int InputMaskeVarID, String Wert)
 			old_value5[InputMaskeVarID] = Maske24k;
 			break;
 		case 39:
-			deductionCode = ebusmain.__dalpha(Wert, 40);
-			old_value5[InputMaskeVarID] = deductionCode;
+			Maske24l = ebusmain.__dalpha(Wert, 40);
+			old_value5[InputMaskeVarID] = Maske24l;
+			deductionCode = Maske24l;
 			break;
 		case 40:
 			Maske24n = ebusmain.__dalpha(Wert, 60);
 			old_value5[InputMaskeVarID] = Maske24n;
 			break;
 		case 41:
-			balanceAmount = ebus.__atodVal(Wert);
-			old_value5[InputMaskeVarID] = new Double(balanceAmount);
+			Maske24m = ebus.__atodVal(Wert);
+			old_value5[InputMaskeVarID] = new Double(Maske24m);
+			balanceAmount = Maske24m;
 			break;
 		case 42:
 			I_HOTEL.set(155, Wert);
@@ -734,9 +749,10 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = Maske24b;
 				break;
 			case 6:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(hilfeText)) continue;
+				Maske24d = hilfeText;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24d)) continue;
 
-				old_value5[fi] = hilfeText;
+				old_value5[fi] = Maske24d;
 				break;
 			case 7:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24c)) continue;
@@ -762,14 +778,16 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = ebus.getString("Summe Rechnung");
 				break;
 			case 11:
-				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == deductionAmount) continue;
+				Maske24e = deductionAmount;
+				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == Maske24e) continue;
 
-				old_value5[fi] = new Double(deductionAmount);
+				old_value5[fi] = new Double(Maske24e);
 				break;
 			case 12:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(cursor_farbe)) continue;
+				Maske24g = cursor_farbe;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24g)) continue;
 
-				old_value5[fi] = cursor_farbe;
+				old_value5[fi] = Maske24g;
 				break;
 			case 13:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(ebus.getString("Rechnungskopie"))) continue; //Rechnungskopie
@@ -839,10 +857,11 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = ebus.getString("Stornotext");
 				break;
 			case 26:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(stornoText)) continue;
+				Maske24h = stornoText;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24h)) continue;
 
-				stornoText = ebusmain.__dalpha(stornoText, 100);
-				old_value5[fi] = stornoText;
+				Maske24h = ebusmain.__dalpha(Maske24h, 100);
+				old_value5[fi] = Maske24h;
 				break;
 			case 27:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(ebus.getString("Original Rechnungssumme"))) continue; //Original Rechnungssumme
@@ -850,9 +869,10 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = ebus.getString("Original Rechnungssumme");
 				break;
 			case 28:
-				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == totalAmount) continue;
+				Maske24i = totalAmount;
+				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == Maske24i) continue;
 
-				old_value5[fi] = new Double(totalAmount);
+				old_value5[fi] = new Double(Maske24i);
 				break;
 			case 29:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(mainprog.text289)) continue;
@@ -884,14 +904,16 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = ebus.getString("Neue Adresse");
 				break;
 			case 34:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(instructionText)) continue;
+				Maske24q = instructionText;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24q)) continue;
 
-				old_value5[fi] = instructionText;
+				old_value5[fi] = Maske24q;
 				break;
 			case 35:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(openItemsLabel)) continue;
+				Maske24r = openItemsLabel;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24r)) continue;
 
-				old_value5[fi] = openItemsLabel;
+				old_value5[fi] = Maske24r;
 				break;
 			case 36:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24j)) continue;
@@ -900,9 +922,10 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = Maske24j;
 				break;
 			case 37:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(abbrechenButtonText)) continue;
+				Maske24s = abbrechenButtonText;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24s)) continue;
 
-				old_value5[fi] = abbrechenButtonText;
+				old_value5[fi] = Maske24s;
 				break;
 			case 38:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24k)) continue;
@@ -911,10 +934,11 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = Maske24k;
 				break;
 			case 39:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(deductionCode)) continue;
+				Maske24l = deductionCode;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24l)) continue;
 
-				deductionCode = ebusmain.__dalpha(deductionCode, 40);
-				old_value5[fi] = deductionCode;
+				Maske24l = ebusmain.__dalpha(Maske24l, 40);
+				old_value5[fi] = Maske24l;
 				break;
 			case 40:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24n)) continue;
@@ -923,9 +947,10 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = Maske24n;
 				break;
 			case 41:
-				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == balanceAmount) continue;
+				Maske24m = balanceAmount;
+				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == Maske24m) continue;
 
-				old_value5[fi] = new Double(balanceAmount);
+				old_value5[fi] = new Double(Maske24m);
 				break;
 			case 42:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(I_HOTEL.get_feldwert(155))) continue;
@@ -2393,6 +2418,9 @@ I_BELEGUNG001.set(2,ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3
 I_BELEGUNG001.set(3,0L);
 ebusmain.__initialize(56,0);
 I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+I_HADR1.set(1,0L);
+I_HADR1.read(1,1,0,1,eb_fensterid,data);
+// No guest number stays in the buffer, so macro 80 does not skip the first guest as already read.
 I_HADR1.set(1,0L);
 // Event 93 is pointed at macro 80 while the selection list is open, and set back to 0 after it
 // closes.
@@ -3897,10 +3925,18 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private String guestLine = "" ;
 
+   private String    hadrField3 = "";
+   private String    hadrField2 = "";
+   private String    hadrField7 = "";
+   private String    hadrField9 = "";
    private double    amountTotal = 0.0;
+   private String    hadrField6 = "";
    private String    filterText = "";
    private double    amountOpen = 0.0;
    private String    openItemsLabel = "";
+   private String    hadrField4 = "";
+   private String    hadrField8 = "";
+   private String    hadrField66 = "";
    private long      selectOpen = 0L;
    private long      selectRowCount = 0L;
    private long      selectedRow = 0L;
@@ -4201,14 +4237,23 @@ if (ebusmain.rep_flag != 0) return -1;
       double val = 0.0;
       Object sib = null;
       String macroName = macroNames[55];
-      Maske24 = I_HADR1.get_feldwert(3);
-      Maske24j = I_HADR1.get_feldwert(4);
-      Maske24n = I_HADR1.get_feldwert(66);
-      Maske24a = I_HADR1.get_feldwert(2);
-      Maske24f = I_HADR1.get_feldwert(6);
-      Maske24b = I_HADR1.get_feldwert(7);
-      Maske24k = I_HADR1.get_feldwert(8);
-      Maske24c = I_HADR1.get_feldwert(9);
+      hadrField3 = I_HADR1.get_feldwert(3);
+      hadrField4 = I_HADR1.get_feldwert(4);
+      hadrField66 = I_HADR1.get_feldwert(66);
+      hadrField2 = I_HADR1.get_feldwert(2);
+      hadrField6 = I_HADR1.get_feldwert(6);
+      hadrField7 = I_HADR1.get_feldwert(7);
+      hadrField8 = I_HADR1.get_feldwert(8);
+      hadrField9 = I_HADR1.get_feldwert(9);
+      // The mask's address fields show these values.
+      Maske24 = hadrField3;
+      Maske24j = hadrField4;
+      Maske24n = hadrField66;
+      Maske24a = hadrField2;
+      Maske24f = hadrField6;
+      Maske24b = hadrField7;
+      Maske24k = hadrField8;
+      Maske24c = hadrField9;
       // The address fields are copied from I_HADR1 first, so the display calls show this record's
       // values.
       __display(1, 2, 0);
@@ -10699,6 +10744,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     private long directPrint = 0L;
     private long savedPosition = 0L;
     private long currentSelection = 0L;
+    private long recorderActive = 0L;
     private long rangeSelected = 0L;
     private double rangeStart = 0.0;
     private double rangeEnd = 0.0;
@@ -11129,14 +11175,15 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         savedPrinter = ebusmain.e_printer;
         savedRecorderFile = ebusmain.eb_lp_recorder_file;
         directPrint = 0L;
-        printAllowed = 1L;
-        // recorderDisabled keeps printAllowed at 0 and shows no message. printCollectiveInvoice
+        recorderActive = 1L;
+        // recorderDisabled keeps recorderActive at 0 and shows no message. printCollectiveInvoice
         // then stops before printing.
         if (recorderDisabled != 0L) {
-            printAllowed = 0L;
+            recorderActive = 0L;
         } else {
             ebusmain.__mess(fv, 0, mask, ebus.getString("ACTIVE:  On Lprint Lprecorder"));
         }
+        printAllowed = recorderActive;
         ebusmain.autorecorder_fl = 0;
         ebusmain.__setOnEvent(490, fv, ebusSubProg.id, mask, 0, pnull, initmacro);
         ebusmain.__close_preview();
@@ -11240,9 +11287,9 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                 // In auto mode the recorder is switched off. That ends the macro here, before any
                 // printing macro runs.
                 if (mainprog.count5 != 0L) {
-                    printAllowed = 0L;
+                    recorderActive = 0L;
                 }
-                if (printAllowed == 0L) {
+                if (recorderActive == 0L) {
                     ebusmretc.gotoMaske = 0;
                     if (ebusmretc.gotoMaske == 0) {
                         return 1;
@@ -24789,6 +24836,9 @@ return 1;
 	private double v_summwst3 = 0;
 	private double v_summwst2 = 0;
 	private double v_summwst1 = 0;
+	private double v_geldkonto = 0;
+	private double v_bruku = 0;
+	private long v_kbfno = 0;
 	private double v_posnr1 = 0;
 	private double v_posnr2 = 0;
 	private double v_posnr3 = 0;
@@ -24799,6 +24849,7 @@ return 1;
 	private double v_kbsaldo = 0;
 	private long v_kbsatz = 0;
 	private double v_kbsalden = 0;
+	private String v_kbkz = "";
 	private String v_kontotext = "";
 
 	// MACROS
@@ -25300,7 +25351,7 @@ return 1;
 			if (RetVar == 0)	
 			{
 				// Berechne hier
-				countSource = 0;
+				v_kbfno = 0;
 				v_kbblno = 0;
 				v_kbsaldo = 0;
 				v_kbsatz = 0;
@@ -25309,8 +25360,8 @@ return 1;
 				ebusmain.__initialize(105, 0);
 
 				I_KASSBU.set(21, ((Long) I_HOTEL.value(1)).longValue());
-				I_KASSBU.set(7, (long) mainprog.amount253);
-				I_KASSBU.set(20, (long) mainprog.amount318);
+				I_KASSBU.set(7, (long) mainprog.amount309);
+				I_KASSBU.set(20, (long) mainprog.amount310);
 				I_KASSBU.set(19, 0L);
 				I_KASSBU.set(1, 0L);
 				// This is the start read with fields 19 and 1 at zero. If it fails, the key fields
@@ -25320,8 +25371,8 @@ return 1;
 				{
 					ebusmain.__initialize(105, 0);
 					I_KASSBU.set(21, ((Long) I_HOTEL.value(1)).longValue());
-					I_KASSBU.set(7, (long) mainprog.amount253);
-					I_KASSBU.set(20, (long) mainprog.amount318);
+					I_KASSBU.set(7, (long) mainprog.amount309);
+					I_KASSBU.set(20, (long) mainprog.amount310);
 					I_KASSBU.set(19, 0L);
 					RetVar = 3;
 					continue;
@@ -25337,12 +25388,12 @@ return 1;
 					RetVar = 3;
 					continue;
 				}
-				if ((Long) I_KASSBU.value(7) != mainprog.amount253)
+				if ((Long) I_KASSBU.value(7) != mainprog.amount309)
 				{
 					RetVar = 3;
 					continue;
 				}
-				if ((Long) I_KASSBU.value(20) != mainprog.amount318)
+				if ((Long) I_KASSBU.value(20) != mainprog.amount310)
 				{
 					RetVar = 3;
 					continue;
@@ -25355,15 +25406,15 @@ return 1;
 				// match gives 70. Without a match it stays 0.
 				if (v_kbsatz == 0)
 				{
-					if ((Long) I_KASSBU.value(19) == mainprog.amount319)
+					if ((Long) I_KASSBU.value(19) == mainprog.amount311)
 					{
 						v_kbsatz = 1;
 						v_kbsalden = v_kbsaldo;
 					}
 				}
-				// cashDirection is tested after macro 384 runs. Only "Ein" adds fields 28 + 29, and every
+				// v_kbkz is tested after macro 384 runs. Only "Ein" adds fields 28 + 29, and every
 				// other value, empty included, subtracts.
-				if (ebusmain.__vgl(cashDirection, 1, ebus.getString("Ein")))
+				if (ebusmain.__vgl(v_kbkz, 1, ebus.getString("Ein")))
 				{
 					v_kbsaldo = v_kbsaldo + ((Double) I_KASSBU.value(28) + (Double) I_KASSBU.value(29));
 				}
@@ -25373,7 +25424,7 @@ return 1;
 				}
 				// After the loop these hold fields 1 and 2 of the last entry summed, or 0 if none
 				// was summed.
-				countSource = (Long) I_KASSBU.value(1);
+				v_kbfno = (Long) I_KASSBU.value(1);
 				v_kbblno = (Long) I_KASSBU.value(2);
 
 			}
@@ -25404,7 +25455,7 @@ return 1;
 	}
 
 	/**
-	 * Reads the account adjustA for I_HOTEL field 1 and takes its field 11 into factor.
+	 * Reads the account v_geldkonto for I_HOTEL field 1 and takes its field 11 into v_bruku.
 	 */
 	private int __mac370(int function, int retcode, EbusMacroRetcode EbusRetcodeVar, EbusMacroData EbusVars)
 	{
@@ -25427,7 +25478,7 @@ return 1;
 				I_KONTEN.set(8, ((Long) I_HOTEL.value(1)).longValue());
 				I_KONTEN.set(1, 0L);
 
-				// If this start read with account 0 fails, factor and v_kontotext keep their old
+				// If this start read with account 0 fails, v_bruku and v_kontotext keep their old
 				// values.
 				I_KONTEN.read(1, 1, 0, 1, retcode, EbusVars);
 				if (ebusmain.okMap_getOk1() != 0)
@@ -25436,11 +25487,11 @@ return 1;
 					continue;
 				}
 				I_KONTEN.set(8, ((Long) I_HOTEL.value(1)).longValue());
-				// adjustA is cut to a whole number for the key, so 1000.9 looks up 1000.
-				I_KONTEN.set(1, (long) adjustA);
+				// v_geldkonto is cut to a whole number for the key, so 1000.9 looks up 1000.
+				I_KONTEN.set(1, (long) v_geldkonto);
 				I_KONTEN.read(0, 1, 0, 1, retcode, EbusVars);
 
-				// A missing account clears v_kontotext and shows a message, but factor keeps its
+				// A missing account clears v_kontotext and shows a message, but v_bruku keeps its
 				// old value and the macro still returns 1.
 				if (ebusmain.okMap_getOk1() != 0)
 				{
@@ -25451,7 +25502,7 @@ return 1;
 
 				}
 
-				factor = ((Long) I_KONTEN.value(11)).longValue();
+				v_bruku = ((Long) I_KONTEN.value(11)).longValue();
 			}
 
 			if (RetVar == 0 || RetVar == 1)	
@@ -25465,6 +25516,7 @@ return 1;
 	}
     private String errorCodeText = "";
     private String publicKeyValue = "";
+    private double vatKey = 0.0;
     private String csvGrossAmount = "";
     private String csvNetAmount = "";
     private String csvVatAmount = "";
@@ -25474,6 +25526,7 @@ return 1;
     private String auxText = "";
     private String functionName = "";
     private String functionValue = "";
+    private double vatKeyValue = 0.0;
     private String transactionTimestamp = "";
     private long partCount = 0;
     private String key = "";
@@ -25508,15 +25561,15 @@ return 1;
                 I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
                 I_VAT001.set(1, 0L);
                 // Probe read with key field 1 = 0 for the hotel. If it reports not ok, the macro
-                // ends through state 1 without touching kassbuValue9, which then keeps its earlier
+                // ends through state 1 without touching vatKeyValue, which then keeps its earlier
                 // value.
                 I_VAT001.read(1,1, 0, 1, fl, data);
                 if ((ebusmain.okMap_getOk1() != 0))
                     {n_stat=1; continue;}
 
                 I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
-                // factorCopy is a double cast to long, so any fraction is dropped before the lookup.
-                I_VAT001.set(1, (long)(factorCopy));
+                // vatKey is a double cast to long, so any fraction is dropped before the lookup.
+                I_VAT001.set(1, (long)(vatKey));
                 I_VAT001.read(0,1, 0, 1, fl, data);
                 if ((ebusmain.okMap_getOk1() != 0))
                     {;
@@ -25532,7 +25585,7 @@ return 1;
                         {return 1;}
                     ;}
 
-                kassbuValue9 = ((Long) I_VAT001.value(5)).longValue();
+                vatKeyValue = ((Long) I_VAT001.value(5)).longValue();
             }
             if (n_stat == 0 || n_stat == 1)
             {
@@ -26167,7 +26220,10 @@ return 1;
         private double extraCategory = 0.0;
         private long modeFlag = 0L;
         private long errorFlag = 0L;
+        private double kassbuValue7 = 0.0;
         private double vatLookupKey = 0.0;
+        private double kassbuValue11 = 0.0;
+        private long bookingNo = 0L;
         private String cashDirection = "";
         private double kassbuValue9 = 0.0;
         private String firstText = "";
@@ -26503,20 +26559,20 @@ return 1;
     vatAccount=vatAccount;
     number1304=number1304;
     // The booking number is incremented before the record is built, so the first entry of a run
-    // gets countCopy+1.
-    countCopy+=1;
+    // gets bookingNo+1.
+    bookingNo+=1;
     I_KASSBU.set(21,((Long)I_HOTEL.value(1)).longValue());
-    I_KASSBU.set(1,countCopy);
+    I_KASSBU.set(1,bookingNo);
     I_KASSBU.set(2,((Long)I_JOURNAL1.value(5)).longValue());
     I_KASSBU.set(3,journalName);
     I_KASSBU.set(4,mainprog.text306);
     I_KASSBU.set(5,ebus.getString("Brutto"));
     I_KASSBU.set(25,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
-    I_KASSBU.set(7,(long)adjustA);
+    I_KASSBU.set(7,(long)kassbuValue7);
     I_KASSBU.set(26,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
     I_KASSBU.set(9,(long)kassbuValue9);
     I_KASSBU.set(27,0.0);
-    I_KASSBU.set(11,(long)factor);
+    I_KASSBU.set(11,(long)kassbuValue11);
     I_KASSBU.set(12,(long)accountNo);
     I_KASSBU.set(28,lineNet);
     I_KASSBU.set(14,(long)vatAccount);
@@ -26534,17 +26590,17 @@ return 1;
     // pass.
     I_KASSBU.read(0,1,0,1,syncHandle,data);
     I_KASSBU.set(21,((Long)I_HOTEL.value(1)).longValue());
-    I_KASSBU.set(1,countCopy);
+    I_KASSBU.set(1,bookingNo);
     I_KASSBU.set(2,((Long)I_JOURNAL1.value(5)).longValue());
     I_KASSBU.set(3,journalName);
     I_KASSBU.set(4,mainprog.text306);
     I_KASSBU.set(5,ebus.getString("Brutto"));
     I_KASSBU.set(25,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
-    I_KASSBU.set(7,(long)adjustA);
+    I_KASSBU.set(7,(long)kassbuValue7);
     I_KASSBU.set(26,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
     I_KASSBU.set(9,(long)kassbuValue9);
     I_KASSBU.set(27,0.0);
-    I_KASSBU.set(11,(long)factor);
+    I_KASSBU.set(11,(long)kassbuValue11);
     I_KASSBU.set(12,(long)accountNo);
     I_KASSBU.set(28,lineNet);
     I_KASSBU.set(14,(long)vatAccount);
@@ -26557,7 +26613,7 @@ return 1;
     I_KASSBU.set(22,0L);
     I_KASSBU.set(23,"");
     I_KASSBU.set(24,0L);
-    // A failed write only raises errorFlag. No message is shown, and countCopy stays advanced.
+    // A failed write only raises errorFlag. No message is shown, and bookingNo stays advanced.
     I_KASSBU.write(1,syncHandle,data);
     if(ebusmain.okMap_getOk1()!=0)errorFlag=1;
     return(1);
@@ -27109,7 +27165,7 @@ return 1;
 	switch(macro)
 	{	
 	  case 2:
-	  	return Maske24a;
+	  	return hadrField2;
 	  case 12:
 	  	return otherAddressText;
 	  case 13:
@@ -29135,7 +29191,7 @@ return 1;
             case 2:
                 // The String cast accepts null, so a null argument is stored as null rather than
                 // as the starting value. Code that reads a text field later has to allow for that.
-                Maske24a = (String) o;
+                hadrField2 = (String) o;
                 return 1;
             case 12:
                 otherAddressText = (String) o;
