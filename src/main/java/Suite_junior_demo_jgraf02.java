@@ -6716,11 +6716,18 @@ __mac79(	// Verzeichnispfade bestimmen
         mainprog.amount330=1;
         mainprog.amount331=12;
         mainprog.amount329=mainprog.amount330;
+        double gewaehlterMonat=mainprog.amount319;
         while (mainprog.amount329<=mainprog.amount331) {
+            // die Tage dieses Monats (Makro 69: erster und letzter Tag) teilen in Makro 108
+            mainprog.amount319=mainprog.amount329;
+            bcomp=__macros(69,context,context_style,retRc, retData);
+            if (bcomp==-1) return -1;
+            baseFactor=ebusmain.__datadd(2,(int)monatsEnde,(int)monatsAnfang)+1;
             bcomp=__macros(108,context,context_style,retRc, retData);
             if (bcomp==-1) return -1;
             mainprog.amount329++;
         }
+        mainprog.amount319=gewaehlterMonat;
        
         // Durchschnitt belegung 
         sumValue = 0.0;

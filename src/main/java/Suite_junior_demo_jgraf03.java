@@ -7043,8 +7043,8 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 countValue602	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333,1),4));
 	 startWeek	= ebusmain.__weekOfYear((int)mainprog.amount332);	     // Wochen ermitteln
 	 endWeek	= ebusmain.__weekOfYear((int)mainprog.amount333);	     // Wochen ermitteln
-	 startMonth	= (long)ebusmain.__val( ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount332,1),4,2));
-	 endMonth	= (long)ebusmain.__val( ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount333,1),4,2));
+	 startMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
+	 endMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
 
 	 // monthCount starts as the month span within one year. The loop adds 12 per calendar year,
 	 // subtracts the months before startMonth in the first year and replaces the last year's 12

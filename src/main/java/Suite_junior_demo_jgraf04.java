@@ -7260,14 +7260,14 @@ private int __mac110(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   yearCount = monthCount = weekCount = dayCount = 0;
   // The +1 counts both end dates, so dateFrom = dateTo gives 1 day.
   dayCount = ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332) + 1;
-  // The year is taken from the last four characters of the format-1 date string, and the month
-  // from the two characters starting at position 4.
+  // The year is taken from the last four characters of the format-1 date string, the month from
+  // __get_ddmmyy, whatever order the date format has.
   yearBegin=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount332,1),4));
   endYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333,1),4));
   weekBegin=ebusmain.__weekOfYear((int)mainprog.amount332);
   endWeek=ebusmain.__weekOfYear((int)mainprog.amount333);
-  monthBegin=(long)ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount332,1),4,2));
-  endMonth=(long)ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount333,1),4,2));
+  monthBegin=ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
+  endMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
   // The month count is inclusive. For example, from month 11 of one year to month 2 of the next,
   // the first pass gives 12-10 = 2 and the last gives (14-12)+2 = 4 (Nov to Feb). Within a single
   // year it is endMonth-monthBegin+1.

@@ -6719,7 +6719,13 @@ __mac79(	// Verzeichnispfade bestimmen
         mainprog.amount330=1;
         mainprog.amount331=12;
         mainprog.amount329=mainprog.amount330;
+        double gewaehlterMonat=mainprog.amount319;
         while (mainprog.amount329<=mainprog.amount331) {
+            // die Tage dieses Monats (Makro 69: erster und letzter Tag) teilen in Makro 108
+            mainprog.amount319=mainprog.amount329;
+            bcomp=__macros(69,context,context_style,retRc, retData);
+            if (bcomp==-1) return -1;
+            baseFactor=ebusmain.__datadd(2,(int)monatsEnde,(int)monatsAnfang)+1;
             bcomp=__macros(108,context,context_style,retRc, retData);
             if (bcomp==-1) return -1;
             mainprog.amount329++;
@@ -6745,7 +6751,7 @@ __mac79(	// Verzeichnispfade bestimmen
         headerLabels=ebus.getString("Zimmer;Betten");
 
         // Ein Quartal fasst drei Monate zusammen: jeder Monatswert zaehlt mit den Tagen seines
-        // Monats (dateFactors), so wie die Monatswerte aus den belegten Tagen entstehen.
+        // Monats (tageImMonat aus Makro 69), so wie die Monatswerte aus den belegten Tagen entstehen.
         plotIndex=1;
 
         while (plotIndex<=4) {
@@ -6754,9 +6760,12 @@ __mac79(	// Verzeichnispfade bestimmen
             quarterDays=0;
             mainprog.amount329=plotIndex*3-2;
             while (mainprog.amount329<=plotIndex*3) {
-                quarterRooms=quarterRooms+doubleSeriesE[(int)mainprog.amount329]*dateFactors[(int)mainprog.amount329];
-                quarterBeds=quarterBeds+capacityRooms[(int)mainprog.amount329]*dateFactors[(int)mainprog.amount329];
-                quarterDays=quarterDays+dateFactors[(int)mainprog.amount329];
+                mainprog.amount319=mainprog.amount329;
+                bcomp=__macros(69,context,context_style,retRc, retData);
+                if (bcomp==-1) return -1;
+                quarterRooms=quarterRooms+doubleSeriesE[(int)mainprog.amount329]*tageImMonat;
+                quarterBeds=quarterBeds+capacityRooms[(int)mainprog.amount329]*tageImMonat;
+                quarterDays=quarterDays+tageImMonat;
                 mainprog.amount329++;
             }
             currentLabel=ebusmain.__str(0,plotIndex)+ebus.getString(". Quartal");
@@ -6777,6 +6786,7 @@ __mac79(	// Verzeichnispfade bestimmen
             plotIndex++;
 
         }
+        mainprog.amount319=gewaehlterMonat;
 
         return 1;
 

@@ -6175,6 +6175,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				   // den nächsten String bearbeiten
 				   monthCounter++;
 				 }
+				 // the chosen month is the range from and to
+				 mainprog.amount330 = mainprog.amount319;
+				 mainprog.amount331 = mainprog.amount319;
 		
 		return 1;
 	}
@@ -10292,15 +10295,14 @@ if(y>=0 && (y==0 || y==1)) {
 		periodWeeks=0;
 		dayCount2=0;
 		dayCount2=ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)+1;
-		// Year and month are cut from the text form of the date: the last four characters, and two
-		// characters from position 4. They therefore depend on the layout __strdate returns for
-		// mode 1.
+		// The year is cut from the text form of the date (its last four characters), the month
+		// comes from __get_ddmmyy, whatever order the date format has.
 		startYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount332,1),4));
 		endYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333,1),4));
 		startWeek=ebusmain.__weekOfYear((int)mainprog.amount332);
 		endWeek=ebusmain.__weekOfYear((int)mainprog.amount333);
-		startMonth=(long)ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount332,1),4,2));
-		endMonth=(long)ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount333,1),4,2));
+		startMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
+		endMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
 		periodMonths=((endMonth)-(startMonth))+1;
 		// count the months over all years of the period
 		for(loopIndex=(startYear);loopIndex<=(endYear);loopIndex+=1)

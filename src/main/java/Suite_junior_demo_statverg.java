@@ -7303,14 +7303,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		// divides by this value.
 		dayCount2 = ebusmain.__datadd(2, (int)mainprog.amount333, (int)mainprog.amount332) + 1;
 
-		// Date format 1 is read with the year in its last four characters and the month at
-		// position 4, length 2.
+		// Date format 1 is read with the year in its last four characters; the month comes from
+		// __get_ddmmyy, whatever order the date format has.
 		startYear = (long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount332, 1), 4));
 		endYear = (long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333, 1), 4));
 		startWeek = ebusmain.__weekOfYear((int)mainprog.amount332);
 		endWeek = ebusmain.__weekOfYear((int)mainprog.amount333);
-		startMonth = (long)ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount332, 1), 4, 2));
-		endMonth = (long)ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int)mainprog.amount333, 1), 4, 2));
+		startMonth = ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
+		endMonth = ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
 
 		// Monate je Jahr aufsummieren; erstes und letztes Jahr nur anteilig
 		for (yearIndex = startYear; yearIndex <= endYear; yearIndex++) {

@@ -6834,6 +6834,11 @@ private String cardScanPath = "";
     // and 14. Month 0 would divide by zero below.
     mainprog.amount319 = mainprog.amount330;
     while (mainprog.amount319 <= mainprog.amount331) {
+      // die Tage dieses Monats (Makro 32: erster und letzter Tag) teilen in Makro 114
+      if (__macros(32, artpic, parallel, retcode, data) == -1) {
+        return -1;
+      }
+      dayCount = ebusmain.__datadd(2, (int) endDate, (int) amountSlot231) + 1;
       if (__macros(114, artpic, parallel, retcode, data) == -1) {
         return -1;
       }

@@ -13,6 +13,7 @@ import java.awt.event.InputEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -353,32 +354,39 @@ class SuiteRun {
     return null;
   }
 
-  /** The button once its mask has started and runs no macro: a click before that is lost. */
-  static AbstractButton idle(AbstractButton b) {
+  /**
+   * The button once its mask has started and runs no macro: a click before that is lost. Its mask
+   * is the innermost one: a tab control's page lies in the mask whose macro waits for the tab control.
+   */
+  static <T extends Component> T idle(T b) {
     if (b == null) return null;
+    EbusMask own = null;
     for (Object o : new ArrayList<Object>(Suite_junior_demo.static_mainprog.ebusmask_vector)) {
       EbusMask mask = (EbusMask) o;
-      if (mask.panel != null && SwingUtilities.isDescendingFrom(b, mask.panel)) return mask.leerlauf() ? b : null;
+      if (mask.panel != null && SwingUtilities.isDescendingFrom(b, mask.panel)
+          && (own == null || SwingUtilities.isDescendingFrom(mask.panel, own.panel))) own = mask;
     }
-    return b;
+    return own == null || own.leerlauf() ? b : null;
   }
 
   /**
-   * Two group reservations of room 101 in December 2026 (3rd-5th and 10th-14th), written as the
-   * group reservation (verreservierung02, macros 210/211/244) writes RESERV and BELEGUNG001, and
-   * their invoices as the collective invoice (sammelre) writes RECH and JOURNAL1: one lodging line
-   * of 100.00 a night, invoiced on the day of departure.
+   * Two group reservations of room 101 in the month before this one (3rd-5th and 10th-14th), written
+   * as the group reservation (verreservierung02, macros 210/211/244) writes RESERV and BELEGUNG001,
+   * checked in (status B: the stays are past), and their invoices as the collective invoice
+   * (sammelre) writes RECH and JOURNAL1: one lodging line of 100.00 a night, invoiced on the day of
+   * departure.
    */
-  static void reservationsInDecember(Suite_junior_demo m) {
+  static void reservationsLastMonth(Suite_junior_demo m) {
     long today = m.__numdate(m.__get_date(3));
-    long[][] stays = {{20261203, 20261205}, {20261210, 20261214}};
+    long first = date(lastMonth());
+    long[][] stays = {{first + 2, first + 4}, {first + 9, first + 13}};
     for (int i = 0; i < stays.length; i++) {
       long from = stays[i][0], to = stays[i][1], nights = m.__datadd(2, (int) to, (int) from);
       double meals = 10.0 * 2 * nights;
       m.__initialize(53, 0);
       EbusIndexFile r = m.I_RESERV;
       r.set(36, 1L); r.set(1, 101L); r.set(2, from); r.set(3, to); r.set(18, 2L); r.set(24, "RES");
-      r.set(16, "R"); r.set(29, "DZ"); r.set(25, today); r.set(17, "UF"); r.set(68, "N"); r.set(77, meals);
+      r.set(16, "B"); r.set(29, "DZ"); r.set(25, today); r.set(17, "UF"); r.set(68, "N"); r.set(77, meals);
       r.set(33, 1L); r.set(34, "P"); r.set(35, from); r.set(69, to); r.set(87, meals); r.set(86, meals);
       assertEquals(1, r.write(1, 0, null));
       m.__initialize(65, 0);
@@ -399,5 +407,15 @@ class SuiteRun {
       j.set(16, 0L); j.set(19, "N"); j.set(25, 100.0 * nights * 7 / 107);
       assertEquals(1, j.write(1, 0, null));
     }
+  }
+
+  /** The first day of the month before this one. */
+  static LocalDate lastMonth() {
+    return LocalDate.now().minusMonths(1).withDayOfMonth(1);
+  }
+
+  /** The date as the suite keeps it (yyyymmdd). */
+  static long date(LocalDate d) {
+    return d.getYear() * 10000L + d.getMonthValue() * 100 + d.getDayOfMonth();
   }
 }

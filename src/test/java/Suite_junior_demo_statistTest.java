@@ -5,11 +5,21 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
+import java.util.StringJoiner;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import javax.swing.JComboBox;
 import javax.swing.JList;
@@ -22,58 +32,95 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The statistics of the reception's menu Statistik, with the two reservations of December 2026
- * (3rd-5th and 10th-14th, room 101 of the one room): each tab of "Auslastung" and "Jahresvergleich"
- * draws its chart with the figures those reservations give.
+ * The statistics of the reception's menu Statistik, with the two reservations of the month before
+ * this one (3rd-5th and 10th-14th, room 101 of the one room): each tab of "Auslastung" and
+ * "Jahresvergleich" draws its chart, for that month chosen as a user chooses it, with the figures
+ * those reservations give.
  */
 class Suite_junior_demo_statistTest {
 
   @ParameterizedTest(name = "{0} > {1}")
   @CsvSource(delimiter = '|', value = {
       // the month: the one room occupied the nights of the 3rd, 4th and 10th to 13th
-      "Auslastung | Monat | | | Dezember  2026 | 0,0;0,0;100,100;100,100;0,0;0,0;0,0;0,0;0,0;100,100;100,100;100,100;100,100;0,0;",
-      // the year: 6 of December's 31 room nights
-      "Auslastung | Jahr | | | 2026 | ;19.354838709677",
-      // the quarter: 6 of the fourth quarter's 92 room nights
-      "Auslastung | Quartal | | | 2026 | ;6.521739130434",
-      // from the 1st: the 600.00 invoiced for the 2 beds, per bed
-      "Auslastung | Umsatzdurchschnitt | 20261201 | | 2026 | 300;",
-      // from the 1st: 6 room nights and 12 bed nights sold
-      "Auslastung | Verkaufte Zimmer | 20261201 | | 2026 | ;6,0.19,1.5;12,",
-      // 2026 to 2027: the nights were Thursday 3rd and 10th, Friday 4th and 11th, Saturday, Sunday
-      "Auslastung | Montag bis Sonntag | | 3=2027 | 2026 | 0;0;0;2;2;1;1",
-      // this year's December beside the last one's
-      "Jahresvergleich | Monat | | | Dezember  2026 | 0,0;0,0;100,100;100,100;0,0;0,0;0,0;0,0;0,0;100,100;100,100;100,100;100,100;0,0;",
-      "Jahresvergleich | Jahr | | | 2026 | ;19.354838709677",
+      "Auslastung | Monat | | 1={year} 2={month} | {month}  {year} | {days}",
+      // the year: 6 of the month's room nights, in the month's place
+      "Auslastung | Jahr | | 1={year} | {year} | {months}",
+      // the quarter: 6 of the quarter's room nights, in the quarter's place
+      "Auslastung | Quartal | | 1={year} | {year} | {quarters}",
+      // the month from its 1st to its last day: the 600.00 invoiced for the 2 beds, per bed, in the
+      // period and per month
+      "Auslastung | Umsatzdurchschnitt | {first} {last} | | {year} | 300;300;",
+      // the month: 6 room nights and 12 bed nights sold, in the period, per month and per week (4 whole weeks)
+      "Auslastung | Verkaufte Zimmer | {first} {last} | | {year} | ;6,6,1.5;12,12,3,",
+      // the month's year to the next: the weekdays of the six nights
+      "Auslastung | Montag bis Sonntag | | 1={year} 4={next} | von {year} bis {next} | {weekdays}",
+      // the month and its year beside the year before
+      "Jahresvergleich | Monat | | 1={year} 2={month} | {month}  {year} | {days}",
+      "Jahresvergleich | Jahr | | 1={year} | {year} | {months}",
   })
-  void chartShowsTheReservations(String menu, String tab, String from, String choice, String title, String figures,
+  void chartShowsTheReservations(String menu, String tab, String dates, String choices, String title, String figures,
       @TempDir Path dir) throws Exception {
-    String out = SuiteRun.run(dir, Chart.class, menu, tab, from == null ? "" : from, choice == null ? "" : choice, title);
+    String out = SuiteRun.run(dir, Chart.class, menu, tab, fill(dates), fill(choices), fill(title));
     assertTrue(out.contains("CHART "), out);
-    assertTrue(out.substring(out.indexOf("CHART ")).contains(figures), out);
+    assertTrue(rounded(out.substring(out.indexOf("CHART "))).contains(fill(figures)), out);
   }
 
-  /** Kasse > Tagesumsatz, "Normal" from the 1st: the list shows the two invoices and their sum. */
+  /** Kasse > Tagesumsatz, "Normal" from the month's 1st: the list shows the two invoices and their sum. */
   @Test
   void turnoverListShowsTheInvoices(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Turnover.class);
     assertTrue(out.contains("LIST "), out);
+    String[] dates = out.substring(out.indexOf("DATES ") + 6).split("\\s+");
     String list = out.substring(out.indexOf("LIST "));
-    assertTrue(list.contains("12/05/2026") && list.contains("200.00"), out);
-    assertTrue(list.contains("12/14/2026") && list.contains("400.00"), out);
+    assertTrue(list.contains(dates[0]) && list.contains("200.00"), out);
+    assertTrue(list.contains(dates[1]) && list.contains("400.00"), out);
     assertTrue(list.contains("Gesamtumsatz") && list.contains("600.00"), out);
   }
 
   /**
-   * Starts the suite with the reservations, opens menu Statistik > args[0], its tab args[1], puts
-   * the date args[2] (if any) into the tab's first date field and "N=TEXT" of args[3] (if any)
-   * into its Nth dropbox, presses Grafik and prints the chart's title and values.
+   * The text with the reservations' month put in: {year}, {next} (the year after), {month} (its
+   * name), {first} and {last} (its days as yyyymmdd), and the values the charts show for it:
+   * {days} (occupancy of each day), {months} and {quarters} (occupancy of each month or quarter of
+   * the year: 6 nights of one room) and {weekdays} (nights from Monday to Sunday).
+   */
+  static String fill(String text) {
+    if (text == null) return "";
+    LocalDate first = SuiteRun.lastMonth(), last = first.plusMonths(1).minusDays(1);
+    LocalDate quarter = first.withMonth((first.getMonthValue() - 1) / 3 * 3 + 1);
+    List<Integer> nights = List.of(3, 4, 10, 11, 12, 13);
+    StringJoiner days = new StringJoiner(";"), months = new StringJoiner(";"), quarters = new StringJoiner(";"),
+        weekdays = new StringJoiner(";");
+    for (int d = 1; d <= last.getDayOfMonth(); d++) days.add(nights.contains(d) ? "100,100" : "0,0");
+    String month = rounded(String.valueOf(600.0 / last.getDayOfMonth()));
+    for (int m = 1; m <= 12; m++) months.add(m == first.getMonthValue() ? month + "," + month : "0,0");
+    String inQuarter = rounded(String.valueOf(600.0 / ChronoUnit.DAYS.between(quarter, quarter.plusMonths(3))));
+    for (int q = 1; q <= 4; q++) quarters.add(q == quarter.getMonthValue() / 3 + 1 ? inQuarter + "," + inQuarter : "0,0");
+    for (DayOfWeek w : DayOfWeek.values())
+      weekdays.add(String.valueOf(nights.stream().filter(d -> first.withDayOfMonth(d).getDayOfWeek() == w).count()));
+    return text.replace("{year}", String.valueOf(first.getYear())).replace("{next}", String.valueOf(first.getYear() + 1))
+        .replace("{month}", first.getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN))
+        .replace("{first}", String.valueOf(SuiteRun.date(first))).replace("{last}", String.valueOf(SuiteRun.date(last)))
+        .replace("{days}", days.toString()).replace("{months}", months.toString())
+        .replace("{quarters}", quarters.toString()).replace("{weekdays}", weekdays.toString());
+  }
+
+  /** The text with each decimal number rounded to 2 places (19.35483870967742 gives 19.35, 20.0 gives 20). */
+  static String rounded(String text) {
+    return Pattern.compile("\\d+\\.\\d+").matcher(text)
+        .replaceAll(n -> new BigDecimal(n.group()).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+  }
+
+  /**
+   * Starts the suite with the reservations, opens menu Statistik > args[0], its tab args[1], types
+   * the dates of args[2] (if any) into the tab's date fields, chooses TEXT in the Nth dropbox (from
+   * the top, left to right) for each "N=TEXT" of args[3], presses Grafik and prints the chart's
+   * title and values.
    */
   public static class Chart extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        reservationsInDecember(m);
+        reservationsLastMonth(m);
         step("EMPFANG");
         waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
         step("menu:Statistik>" + args[0]);
@@ -91,13 +138,14 @@ class Suite_junior_demo_statistTest {
         }
         waitFor("tab " + args[1] + " chosen", () -> tabs.getSelectedIndex() == index ? tabs : null);
         Component page = tabs.getComponentAt(index);
-        if (!args[2].isEmpty()) typeDate(page, args[2]);
-        if (!args[3].isEmpty()) {
-          int n = Integer.parseInt(args[3].substring(0, args[3].indexOf('=')));
-          String text = args[3].substring(args[3].indexOf('=') + 1);
-          List<JComboBox<?>> boxes = new ArrayList<>();
-          for (Component c : all(page)) if (c instanceof JComboBox && c.isShowing()) boxes.add((JComboBox<?>) c);
-          JComboBox<?> box = boxes.get(n - 1);
+        if (!args[2].isEmpty()) typeDates(page, args[2]);
+        List<JComboBox<?>> boxes = new ArrayList<>();
+        for (Component c : all(page)) if (c instanceof JComboBox && c.isShowing()) boxes.add((JComboBox<?>) c);
+        boxes.sort(Comparator.comparing((Component c) -> c.getLocationOnScreen().y).thenComparing(c -> c.getLocationOnScreen().x));
+        for (String choice : args[3].split(" ")) {
+          if (choice.isEmpty()) continue;
+          JComboBox<?> box = waitFor("dropbox " + choice, () -> idle(boxes.get(Integer.parseInt(choice.substring(0, choice.indexOf('='))) - 1)));
+          String text = choice.substring(choice.indexOf('=') + 1);
           Point p = box.getLocationOnScreen();
           mouse(p.x + box.getWidth() - 5, p.y + box.getHeight() / 2);
           JList<?> list = waitFor("list of the dropbox", () -> find(JList.class, null));
@@ -116,20 +164,28 @@ class Suite_junior_demo_statistTest {
       });
     }
 
-    /** Types the date (digits) into the topmost field within the window or tab page, then Tab. */
-    static void typeDate(Component within, String date) throws Exception {
-      EbusTextField field = waitFor("date field", () -> {
-        EbusTextField first = null;
-        for (Component c : all(within))
-          if (c instanceof EbusTextField && c.isShowing()
-              && (first == null || c.getLocationOnScreen().y < first.getLocationOnScreen().y)) first = (EbusTextField) c;
-        return first;
+    /**
+     * Types the dates (yyyymmdd, separated by blanks) into the fields within the window or tab page
+     * from the top, each as the field shows a date (its digits in the locale's order), then Tab.
+     */
+    static void typeDates(Component within, String dates) throws Exception {
+      List<EbusTextField> fields = waitFor("date field", () -> {
+        List<EbusTextField> l = new ArrayList<>();
+        for (Component c : all(within)) if (c instanceof EbusTextField && c.isShowing()) l.add((EbusTextField) c);
+        l.sort(Comparator.comparing(c -> c.getLocationOnScreen().y));
+        return l.isEmpty() ? null : l;
       });
-      Point p = field.getLocationOnScreen();
-      mouse(p.x + field.getWidth() / 2, p.y + field.getHeight() / 2);
-      SwingUtilities.invokeAndWait(field::selectAll);
-      for (char c : date.toCharArray()) key(KeyEvent.VK_0 + c - '0');
-      key(KeyEvent.VK_TAB);
+      String[] d = dates.split(" ");
+      for (int i = 0; i < d.length; i++) {
+        EbusTextField f = fields.get(i);
+        EbusTextField field = waitFor("date field " + (i + 1), () -> idle(f));
+        Point p = field.getLocationOnScreen();
+        mouse(p.x + field.getWidth() / 2, p.y + field.getHeight() / 2);
+        SwingUtilities.invokeAndWait(field::selectAll);
+        for (char c : Suite_junior_demo.static_mainprog.__strdate(Integer.parseInt(d[i]), 2).toCharArray())
+          if (Character.isDigit(c)) key(KeyEvent.VK_0 + c - '0');
+        key(KeyEvent.VK_TAB);
+      }
     }
 
     /** The chart with that title a window or tab page of the suite shows (drawing object of __graphic), if any. */
@@ -158,22 +214,25 @@ class Suite_junior_demo_statistTest {
 
   /**
    * Starts the suite with the reservations, asks Kasse > Tagesumsatz for the list "Normal" from
-   * the 1st and, once its preview shows, prints the list as the recorder wrote it for the preview.
+   * the month's 1st and, once its preview shows, prints the list as the recorder wrote it for the preview.
    */
   public static class Turnover extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        reservationsInDecember(m);
+        reservationsLastMonth(m);
         step("EMPFANG");
         waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
         step("menu:Kasse>Tagesumsatz");
-        Chart.typeDate(waitFor("form", () -> window("Tagesumsatz")), "20261201");
+        long first = date(lastMonth());
+        Chart.typeDates(waitFor("form", () -> window("Tagesumsatz")), String.valueOf(first));
         step("Drucken");
         step("Normal");
         waitFor("preview", () -> window("Tagesumsatz ("));
         try (Stream<Path> files = Files.walk(Path.of("."))) {
           Path list = files.filter(f -> f.endsWith("Tagesumsatz.lst")).findFirst().orElseThrow();
+          // the days of the invoices (the 5th and 14th) as the suite writes dates
+          System.out.println("DATES " + m.__strdate((int) first + 4, 2) + " " + m.__strdate((int) first + 13, 2));
           System.out.println("LIST " + new String(Files.readAllBytes(list), StandardCharsets.UTF_16BE));
         }
       });
