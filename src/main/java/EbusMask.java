@@ -1198,6 +1198,8 @@ public class EbusMask implements Serializable
     ebus.mnr = masknr1;
     ebus.e_fenr = f.original_feldnr;
     ebus.request_focus_in_window(f.fokus_komponente(), false, woher);
+    // ein Mausklick gab dem Feld den Fokus schon vor dem Feldsprung: Inhalt jetzt markieren
+    if (f.has_focus && f.feld_angesprungen && SwingUtilities.isEventDispatchThread()) f.focusGained(null);
   }
 
   public void feldFocus_later(final int feldnr, final int art, final boolean nur_wenn_fenster_aktiv, final int woher)
