@@ -1799,6 +1799,8 @@ public class EbusMask implements Serializable
         case 'W':
           word_processor = new EbusEditor(ebus, EbusMask.this, this, macro_nach, 0, feld_hoehe, feld_breite, buttatt,
                                           new EbusMouseAdapter(ebus, EbusMask.this, this, ebusWindow));
+          // wie bei den Textfeldern: aenderbar 'J' nimmt Eingaben an
+          if (aenderbar != 'N') word_processor.set_editable(1);
           feldcomp = word_processor;
           feldcomp2 = word_processor;
           break;
@@ -1946,6 +1948,8 @@ public class EbusMask implements Serializable
     Component fokus_komponente()
     {
       if (editor != null && editierbar) return editor;
+      // Eingaben nimmt der Textbereich des Wordprozessors, nicht sein Rahmen
+      if (word_processor != null) return word_processor.textpane;
       return feldcomp;
     }
 
