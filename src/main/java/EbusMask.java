@@ -2054,11 +2054,14 @@ public class EbusMask implements Serializable
               break;
             }
             if (tf == null) break;
-            String text = (typ == 'N') ? zahl_formatieren(wert) : text_formatieren(s);
+            // Textfelder ohne die Fuellblanks des Dateifeldes: im Einfuegemodus nimmt ein volles Feld nichts mehr an
+            String text = (typ == 'N') ? zahl_formatieren(wert) : text_formatieren(EbusStatic.__noblank(1, s));
             // ohne Textfeld uebernimmt das Dokument den Text unveraendert
             textfeld_setzen(doc, null);
             tf.setText(text);
             textfeld_setzen(doc, tf);
+            // die Anzeige ist die erste Eingabe des Zahlenfeldes: danach folgt die Schreibmarke der Eingabe
+            if (doc instanceof EbusListenNumField && text.length() > 0) try { doc.insertString(doc.getLength(), "", null); } catch (javax.swing.text.BadLocationException ex) { }
             tf.setCaretPosition(0);
             break;
         }
