@@ -1368,6 +1368,8 @@ public class Suite_junior_demo_liefer extends EbusProg {
 		{
 		return -1;
 		}
+		// an empty LKZ list has nothing to pick: the field stays empty instead of asking again
+		if (errorCode == -1) return retCode;
 		}
 		I_LKZ.set(1, I_HADR2.get_feldwert(8));
 		I_LKZ.read(0, 1, 0, 1, snr, mEvD);
@@ -1747,7 +1749,7 @@ public class Suite_junior_demo_liefer extends EbusProg {
 			ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
 			ebusmain.eb_sel_checkboxchar, 1, 0, -1, 34, I_HADR2, 0, 4,
 			ebus.getString("Auswahl Lieferanten"), selectTitle, (int)selectIndex, "", pnull,
-			1, 0, 0, 0, "");
+			1, 0, 0, 0, "4,15;3,25;11,15;12,15;5,20;6,20;8,3;9,5;10,20;7,25;14,25;15,25");
 		errorCode = selResult - 999;
 		if (selResult == 0)
 		{

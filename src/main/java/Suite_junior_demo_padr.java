@@ -1680,7 +1680,7 @@ public int subbegin(int p_windowID, int id) {
   int auswahlwert;
   macroResult=(auswahlwert=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,retcodemodus,ebusmain.select_ymax,
       ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,87,I_PERS,
-      1,4,ebus.getString(""),selectHeaders,(int)countSlot236,"",pnull,1,0,0,0,""))
+      1,4,ebus.getString(""),selectHeaders,(int)countSlot236,"",pnull,1,0,0,0,"3,7;4,20;5,25"))
       -999;
   if ( auswahlwert==0 ) {
   retcodePar.gotoMaske=1;
