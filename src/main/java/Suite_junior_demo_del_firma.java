@@ -1752,6 +1752,8 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 			// Repeats macro 40 while field 5 matches a run of blanks of its own length.
 			while (ebusmain.__vgl(I_HADR0.get_feldwert(5), 1,ebusmain. __stri(I_HADR0.get_feldwert(5).length(),  " "))) {
 				if (__macros(40, nr, windows_nr, retcode, data) == -1) return -1;
+				// an empty LKZ list has nothing to pick: the field stays empty instead of asking again
+				if (selectResult == -1) return 1;
 			}
 			I_LKZ.set(1,                       I_HADR0.get_feldwert(5));
 			I_LKZ.read(0, 1, 0, 1, windows_nr, data);

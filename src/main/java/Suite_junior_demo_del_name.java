@@ -476,7 +476,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 		maske5.add( false, 'N', 24.5, 23.0, 1.0, 5.5, 4, "JANNN", "", "HADR1.WUNSCH.ZIMMER", "$$$#", "", "", ebus.getString( "Bitte die Nummer des Wunschzimmers auswählen" ), 0, 0, 56, 0, -1, 34, -1, "", "", 0, "", "", "", "", "" );
 
-		maske5.add( false, 'A', 13.5, 23.0, 1.0, 22, 60, "", "", "HADR1_GEBORENE$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "Bitte für Frauen die Geborene eintragen", "", ebus.getString( "" ), 0, 0, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "" );
+		maske5.add( false, 'A', 13.5, 23.0, 1.0, 22, 60, "", "", "HADR1_GEBORENE$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString( "Bitte für Frauen die Geborene eintragen" ), 0, 0, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "" );
 
 		maske5.add( false, 'A', 17, 23.0, 1.0, 46, 60, "", "", "HADR1.STRASSE.PRIV$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString( "Bitte den Strassennamen und Hausnummer eintragen" ), 0, 0, 56, 0, -1, 52, -1, "", "", 0, "", "", "", "", "" );
 
@@ -526,7 +526,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 		maske5.add( false, 'B',		30,	23.0,	1.5,		10.5,	0,	"JANNN", extraNote, "SELECT$",		"","","", ebus.getString( ""),0,17,0,-1,-1,-1,-1,"","",0,"","","","","" );
 
-		maske5.add( false, 'A', 19.5, 23.0, 1.0, 35, 90, "", "", "HADR1.EMAIL.PRIV$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "Bitte die E-Mail Adresse eintragen", "", ebus.getString( "" ), 0, 0, 56, 0, -1, 63, -1, "", "", 0, "", "", "", "", "" );
+		maske5.add( false, 'A', 19.5, 23.0, 1.0, 35, 90, "", "", "HADR1.EMAIL.PRIV$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString( "Bitte die E-Mail Adresse eintragen" ), 0, 0, 56, 0, -1, 63, -1, "", "", 0, "", "", "", "", "" );
  		maske5.add( false, 'T', 19.5, 8.0, 1.0, 15, 0, "NANNN", ebus.getString( "E-Mail" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
 
 		maske5.add( false, 'B',		21,	60.0,	1.0,		14.5,	0,	"JANNN", ebus.getString( "SMS senden"),"","","","", ebus.getString( ""),0,18,0,-1,-1,-1,-1,"","",0,"","","","","" );
@@ -2229,6 +2229,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
 				// cleared, which forces the prompt again.
 				while (ebusmain.__isspace(I_HADR1.get_feldwert(53)) != 0) {
 					if (__macros(43, window, mainMaskIndex, retcode, r) == -1 ) return -1;
+					// an empty LKZ list has nothing to pick: the field stays empty instead of asking again
+					if (modalDepth == -1) return 1;
 				}
 			    I_LKZ.set(1, I_HADR1.get_feldwert(53));
 				I_LKZ.read(0, 1, 0, 1, mainMaskIndex,  r);
@@ -4804,8 +4806,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
     addressLine3 = I_HADR1.get_feldwert(43);
     addressPartSix = I_HADR1.get_feldwert(44);
     addressLine4 = I_HADR1.get_feldwert(45);
-    checkCountry = I_HADR1.get_feldwert(52);
-    contactPartOne = I_HADR1.get_feldwert(53);
+    contactPartOne = I_HADR1.get_feldwert(52);
+    checkCountry = I_HADR1.get_feldwert(53);
     contactPartThree = I_HADR1.get_feldwert(54);
     city = I_HADR1.get_feldwert(55);
     bankPartOne = I_HADR1.get_feldwert(60);
