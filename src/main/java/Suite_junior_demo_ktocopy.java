@@ -1673,7 +1673,7 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 			// The name of the current field decides the side. VON_HOTEL fills the source id and
 			// name, and NACH_HOTEL fills the target ones. Any other name stores nothing but still
 			// jumps to field 2.
-			String label = ebusmain.__get_varname(source_mnr, e_progname, ebusSubProg.id, 5, (int)fieldNr);
+			String label = ebusmain.__get_varname(source_mnr, e_progname, ebusSubProg.id, 5, (int)fieldEditState);
 			if (ebusmain.__vgl(label, 1, ebus.getString("VON_HOTEL"))) {
 				// Hotel keys are held as doubles and cast back to long when set, as at the
 				// I_HOTEL.set calls.
