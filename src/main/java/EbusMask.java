@@ -1788,6 +1788,19 @@ public class EbusMask implements Serializable
         case 'L':
           lb = new EbusListBox(EbusMask.this, this, ebus, "");
           lb.addListSelectionListener(this);
+          // Doppelklick auf einen Eintrag: das Makro des Feldes mit e_listbox_change 2 (mit der Maus gewaehlt)
+          lb.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent e) {
+              if (e.getClickCount() != 2 || macro_nach <= 0 || !leerlauf()) return;
+              final int nr = getFieldNumber(EbusField.this);
+              new EbusThread(new Runnable() { public void run() {
+                variable_zuweisen(nr);
+                ebus.e_listbox_change = 2;
+                macro_ausfuehren(0, macro_nach, 3, 0, 0, 0, false, 0, 1, 1, -1, -1, nr, false, 0);
+                ebus.e_listbox_change = 0;
+              } }).start();
+            }
+          });
           feldcomp = lb;
           feldcomp2 = lb.lbScroll;
           break;
