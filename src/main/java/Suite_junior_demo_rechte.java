@@ -441,8 +441,8 @@ public class Suite_junior_demo_rechte extends EbusProg {
 	old_maske = maske5;
 	maske = new EbusMask(e_progname,5,maskennummer,this,ebus,ebusSubProg.id,maskennummer,29  ,80  ,ebus.wy,ebus.wx,ebus.getString("Rechte des Benutzers festlegen"),entry_mask,sync_counter,entry_id,exit_macro_id,wait,modal,invisible,0,0,4,0,null,search,first_field_nr,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(macro_id),macro_id);
 	synchronized(maske.sync_add) {
-      maske.add(false,'M',5.0 ,7.0 ,1.0 ,27.0,0,"JANNN","","USER$","","","",ebus.getString(""),0,5,0,-1,12,-1, -1,"","",0,"","","","","");
-      maske.add(false,'M',5.0 ,41.5 ,1.0 ,29.0,0,"JANNN","","PROGRAMM$","","","",ebus.getString(""),0,6,0,-1,13,-1, -1,"","",0,"","","","","");
+      maske.add(false,'M',5.0 ,7.0 ,1.0 ,27.0,0,"JANNN","","USER$","","","\u0003\u0003\u0003V\u0003\u0003BENUTZER$",ebus.getString(""),0,5,0,-1,12,-1, -1,"","",0,"","","","","");
+      maske.add(false,'M',5.0 ,41.5 ,1.0 ,29.0,0,"JANNN","","PROGRAMM$","","","\u0003\u0003\u0003V\u0003\u0003PROG$",ebus.getString(""),0,6,0,-1,13,-1, -1,"","",0,"","","","","");
       maske.add(false,'C',6.5 ,7.5  ,1.5 ,39.0,1,"JANNN",ebus.getString("Rechte für alle Module vergeben / löschen"),"FULL_RIGHT$","","","",ebus.getString(""),0,7,0,-1,14,-1, -1,"","",0,"","","","","");
       maske.add(false,'L',9.5 ,7.5  ,16.5 ,30.0,0,"JANNN","","","","","",ebus.getString(""),0,8,0,-1,16,-1, -1,"","",0,"","","","","");
       maske.add(false,'L',9.5 ,47.5 ,16.5 ,30.0,0,"JANNN","","","","","",ebus.getString(""),0,8,0,-1,20,-1, -1,"","",0,"","","","","");
@@ -1187,14 +1187,14 @@ if (ebusmain.e_fenr == 4)
   if (listboxChange == 2)
   {
     // With no selected entry, the method returns 1 and neither list is touched.
-    if (ebusmain.__isspace(selectedAvailableRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(selectedGrantedRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     5,
-                    selectedAvailableRight,
+                    selectedGrantedRight,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1203,20 +1203,20 @@ if (ebusmain.e_fenr == 4)
                     ebusSubProg.id,
                     5,
                     4,
-                    selectedAvailableRight,
+                    selectedGrantedRight,
                     -1,
                     pnull);
   }
   else if (listboxChange == 4)
   {
-    if (ebusmain.__isspace(selectedAvailableRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(selectedGrantedRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     5,
-                    selectedAvailableRight,
+                    selectedGrantedRight,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1225,7 +1225,7 @@ if (ebusmain.e_fenr == 4)
                     ebusSubProg.id,
                     5,
                     4,
-                    selectedAvailableRight,
+                    selectedGrantedRight,
                     -1,
                     pnull);
   }
@@ -1235,14 +1235,14 @@ else if (ebusmain.e_fenr == 5)
   double listboxChange  = einzelrecord.e_listbox_change;
   if (listboxChange == 2)
   {
-    if (ebusmain.__isspace(selectedGrantedRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(textValue20) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     4,
-                    selectedGrantedRight,
+                    textValue20,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1251,20 +1251,20 @@ else if (ebusmain.e_fenr == 5)
                     ebusSubProg.id,
                     5,
                     5,
-                    selectedGrantedRight,
+                    textValue20,
                     -1,
                     pnull);
   }
   else if (listboxChange == 4)
   {
-    if (ebusmain.__isspace(selectedGrantedRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(textValue20) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     4,
-                    selectedGrantedRight,
+                    textValue20,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1273,7 +1273,7 @@ else if (ebusmain.e_fenr == 5)
                     ebusSubProg.id,
                     5,
                     5,
-                    selectedGrantedRight,
+                    textValue20,
                     -1,
                     pnull);
   }
