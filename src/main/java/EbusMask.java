@@ -242,7 +242,15 @@ public class EbusMask implements Serializable
       subprog = null;
     }
 
-    panel = new JPanel(new EbusLayout(this.zeilen, this.spalten, ebus, window, masknr, zeilen_abstand));
+    panel = new JPanel(new EbusLayout(this.zeilen, this.spalten, ebus, window, masknr, zeilen_abstand)) {
+      // die Zeichenobjekte des Fensters (Grafiken, Linien, Bilder) auf diesem Panel
+      @Override
+      protected void paintComponent(java.awt.Graphics g) {
+        if (ebusWindow != null) ebus.doPaint(1, this, g, null, ebusWindow);
+        super.paintComponent(g);
+        if (ebusWindow != null) ebus.doPaint(2, this, g, null, ebusWindow);
+      }
+    };
     panel.setOpaque(false);
     panel.setFocusable(true);
     panel.addKeyListener(ebus);
@@ -1526,6 +1534,8 @@ public class EbusMask implements Serializable
       maske_beendet = true;
     }
     maskeAufraeumen();
+    // eine beendete Maske eines TabControls beendet das TabControl mit allen seinen Masken
+    if (ebusTabcon != null) ebusTabcon.close();
     if (art == 1) __notify(returnCode, tabcontrolNr);
   }
 
@@ -1883,7 +1893,8 @@ public class EbusMask implements Serializable
         }
         return new EbusListenNumField(ebus, f, EbusMask.this, f.formatstring.length(), nachkomma, vorkomma, nachkomma, f.formatstring, "");
       }
-      int laenge = f.eingabe_anz;
+      // die Laenge zaehlt die Eingabestellen ('&'); die anderen Zeichen der Maske ("&&:&&") kommen dazu
+      int laenge = f.eingabe_anz + (f.eingabe_anz > 0 ? f.literale() : 0);
       if (laenge <= 0) laenge = f.formatstring.length();
       if (laenge <= 0) laenge = (f.typ == 'M') ? 255 : Math.max(1, (int) f.feld_breite);
       EbusListenAlphaField d = new EbusListenAlphaField(ebus, EbusMask.this, f, laenge, f.formatstring, f.zul_zeichen, ebusWindow);
@@ -1977,6 +1988,28 @@ public class EbusMask implements Serializable
     }
 
     /**
+     * Die Zeichen einer Editiermaske mit '&'-Stellen, die keine Eingabestellen sind (":" in "&&:&&").
+     */
+    int literale()
+    {
+      if (formatstring.indexOf('&') < 0) return 0;
+      int n = 0;
+      for (int i = 0; i < formatstring.length(); i++) if (formatstring.charAt(i) != '&') n++;
+      return n;
+    }
+
+    /**
+     * Der eingegebene Text ohne die Zeichen der Editiermaske: das Programm bekommt nur die
+     * Eingabestellen ("06:30" in "&&:&&" ergibt "0630"), wie text_formatieren sie wieder einsetzt.
+     */
+    private String ohne_literale(String text)
+    {
+      StringBuilder sb2 = new StringBuilder();
+      for (int i = 0; i < text.length(); i++) if (i >= formatstring.length() || formatstring.charAt(i) == '&') sb2.append(text.charAt(i));
+      return sb2.toString();
+    }
+
+    /**
      * Der Inhalt des Feldes als Text fuer __setValue.
      */
     String feld_wert()
@@ -1999,6 +2032,7 @@ public class EbusMask implements Serializable
           if (ta != null) return ta.getText();
           if (tf == null) return "";
           if (typ == 'N' && ist_datum()) return datum_intern(tf.getText());
+          if (typ != 'N' && literale() > 0) return ohne_literale(tf.getText());
           return tf.getText();
       }
     }

@@ -540,10 +540,10 @@ public class Suite_junior_demo_statist extends EbusProg
 		synchronized(mask.sync_add)
 		{       
 			mask.add(false,'T',2.0,8.0,2.0,43.5,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'M',7.0,15.0,1.0,8.5,0,"JANNN","","BOX_MONAT$","","","",ebus.getString(""),0,5,0,-1,13,-1,-1,"","",0,"","","","","");
+			mask.add(false,'M',7.0,15.0,1.0,8.5,0,"JANNN","","BOX_MONAT$","","","\u0003\u0003\u0003V\u0003\u0003BOX_MM$",ebus.getString(""),0,5,0,-1,13,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',5.0,8.0,1.0,7.0,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',7.0,8.0,1.0,7.0,0,"NANNN",ebus.getString("Monat"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'M',5.0,15.0,1.0,8.5,0,"JANNN","","BOX_JAHR$","","","",ebus.getString(""),0,6,0,-1,15,-1,-1,"","",0,"","","","","");
+			mask.add(false,'M',5.0,15.0,1.0,8.5,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,6,0,-1,15,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,54.5,1.5,10.0,0,"JANNN",cancelLabel,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,12.5,1.5,10.0,0,"JANNN",printLabel,"DRUCK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,65.0,1.5,10.0,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -974,7 +974,7 @@ public class Suite_junior_demo_statist extends EbusProg
             }
             {
                 mask.add(false, 'M', (double)7, (double)15, (double)1, (double)8, 0, "JANNN", "", "BOX_MONAT$",
-                    "", "", "", ebus.getString(""), 0, 15, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
+                    "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 15, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
                 mask.add(false, 'T', (double)5, (double)8, (double)1, (double)7, 0, "NANNN", ebus.getString("Jahr"), "",
@@ -990,7 +990,7 @@ public class Suite_junior_demo_statist extends EbusProg
             }
             {
                 mask.add(false, 'M', (double)5, (double)15, (double)1, (double)8, 0, "JANNN", "", "BOX_JAHR$", "",
-                    "", "", ebus.getString(""), 0, 16, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
+                    "", "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 16, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
                 mask.add(false, 'B', (double)11, (double)12.5, (double)1.5, (double)10, 0, "JANNN", printLabel,
@@ -1245,7 +1245,7 @@ public class Suite_junior_demo_statist extends EbusProg
             }
             {
                 mask.add(false, 'M', (double)5, (double)15, (double)1, (double)9, 0, "JANNN", "", "STA_BOX_JAHR$",
-                    "", "", "", ebus.getString(""), 0, 20, 0, -1, 26, -1, -1, "", "", 0, "", "", "", "", "");
+                    "", "", "\u0003\u0003\u0003V\u0003\u0003STA_BOX_JJ$", ebus.getString(""), 0, 20, 0, -1, 26, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
                 mask.add(false, 'T', (double)5, (double)8, (double)1, (double)7, 0, "NANNN", ebus.getString("Jahr"), "",
@@ -1644,7 +1644,6 @@ maske25.display_vector(v,iFeld);
 
 return  null;
 }
-	private String yearValue="";
 
 	private int __maske30(EbusSyncObject __ref,int __fieldnr,int __syncwin,int __posx1,int __posy1,int __keyid,EbusMacroRetcode retcode)
 	{
@@ -1672,7 +1671,7 @@ return  null;
 		{
 
 			mask.add(false,'T',2.000000,8.000000,2.000000,43.000000,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'M',6.000000,15.000000,1.000000,8.500000,0,"JANNN","","BOX_JAHR$","","","",ebus.getString(""),0,25,0,-1,15,-1,-1,"","",0,"","","","","");
+			mask.add(false,'M',6.000000,15.000000,1.000000,8.500000,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,25,0,-1,15,-1,-1,"","",0,"","","","","");
 			mask.add(false,'N',6.000000,44.000000,1.000000,6.000000,4,"JANNN","","HOTEL.ZIELAUSLASTUNG","$#.##","","",ebus.getString(""),0,0,30,0,-1,50,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.000000,65.000000,1.500000,10.000000,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',6.000000,8.000000,1.000000,7.000000,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -1701,7 +1700,7 @@ return  null;
 		switch(field)
 		{
 			case 2:
-				yearValue=wert;
+				text15=wert;
 				old_value30[field]=wert;
 				break;
 			case 3:
@@ -1741,8 +1740,8 @@ return  null;
 					case 1: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(text2))) { skip=true; break;}
 						old_value30[i]=text2;
 						break;
-					case 2: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(yearValue))) { skip=true; break;}
-						old_value30[i]=yearValue;
+					case 2: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(text15))) { skip=true; break;}
+						old_value30[i]=text15;
 						break;
 					case 3: if ((mode==2)&&(old_value30[i]!=null)&&(old_value30[i].equals(I_HOTEL.value(50)))) { skip=true; break;}
 						old_value30[i]=I_HOTEL.value(50);
@@ -1806,12 +1805,6 @@ return  null;
 		return(null);
 	}
     private String headerText = "";
-    private String fromYear = "";
-    private String firstFromMonth = "";
-    private String secondFromMonth = "";
-    private String toYear = "";
-    private String firstToMonth = "";
-    private String secondToMonth = "";
 
     private int __maske35(EbusSyncObject sync, int arg, int maskenflag, int feldnr, int treffer, int handle, EbusMacroRetcode retcode) {
         int exitmacro = 0;
@@ -1842,19 +1835,19 @@ return  null;
                     EbusMask mask = new EbusMask(e_progname, 35, 8, this, ebus, ebusSubProg.id, maskennummer, 12, 75, ebus.wy, ebus.wx, ebus.getString("Montag bis Sonntag"), arg, sync_counter, maskenflag, exitmacro, wait, modal, invisible, 0, 0, 27, 0, null, feldnr, treffer, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(handle), handle);
                     synchronized (mask.sync_add) {
                         /** 1 */
-                        mask.add(false, 'T', 2, 8, 1, 60, 0, "NANNN", headerText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'T', 2, 8, 1, 60, 0, "NANNN", text2, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 2 */
-                        mask.add(false, 'M', 5, 13, 1, 6, 0, "JANNN", "", "BOX_VON_JAHR$", "", "", "", ebus.getString(""), 0, 28, 0, -1, 29, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 5, 13, 1, 6, 0, "JANNN", "", "BOX_VON_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$", ebus.getString(""), 0, 28, 0, -1, 29, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 3 */
-                        mask.add(false, 'M', 5, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_VON_MONAT$", "", "", "", ebus.getString(""), 0, 29, 0, -1, 215, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 5, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_VON_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_VON_MM$", ebus.getString(""), 0, 29, 0, -1, 215, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 4 */
-                        mask.add(false, 'M', 5, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_VON_MONAT$", "", "", "", ebus.getString(""), 0, 30, 0, -1, 217, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 5, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_VON_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P2_VON_MM$", ebus.getString(""), 0, 30, 0, -1, 217, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 5 */
-                        mask.add(false, 'M', 6, 13, 1, 6, 0, "JANNN", "", "BOX_BIS_JAHR$", "", "", "", ebus.getString(""), 0, 31, 0, -1, 220, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 6, 13, 1, 6, 0, "JANNN", "", "BOX_BIS_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_BIS_JJ$", ebus.getString(""), 0, 31, 0, -1, 220, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 6 */
-                        mask.add(false, 'M', 6, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_BIS_MONAT$", "", "", "", ebus.getString(""), 0, 32, 0, -1, 222, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 6, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_BIS_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_BIS_MM$", ebus.getString(""), 0, 32, 0, -1, 222, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 7 */
-                        mask.add(false, 'M', 6, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_BIS_MONAT$", "", "", "", ebus.getString(""), 0, 33, 0, -1, 224, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 6, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_BIS_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P2_BIS_MM$", ebus.getString(""), 0, 33, 0, -1, 224, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 8 */
                         mask.add(false, 'T', 5, 9, 1, 4, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 9 */
@@ -1900,27 +1893,27 @@ return  null;
     private void __setValue35(int feldnr, String text) {
         switch (feldnr) {
             case 2:
-                fromYear = text;
+                text29 = text;
                 old_value35[feldnr] = text;
                 break;
             case 3:
-                firstFromMonth = text;
+                text215 = text;
                 old_value35[feldnr] = text;
                 break;
             case 4:
-                secondFromMonth = text;
+                text217 = text;
                 old_value35[feldnr] = text;
                 break;
             case 5:
-                toYear = text;
+                text220 = text;
                 old_value35[feldnr] = text;
                 break;
             case 6:
-                firstToMonth = text;
+                text222 = text;
                 old_value35[feldnr] = text;
                 break;
             case 7:
-                secondToMonth = text;
+                text224 = text;
                 old_value35[feldnr] = text;
                 break;
         }
@@ -1948,44 +1941,44 @@ return  null;
             boolean unknow = false;
             switch (i) {
                 case 1:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(headerText))
-                        old_value35[i] = headerText;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text2))
+                        old_value35[i] = text2;
                     else
                         continue;
                     break;
                 case 2:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(fromYear))
-                        old_value35[i] = fromYear;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text29))
+                        old_value35[i] = text29;
                     else
                         continue;
                     break;
                 case 3:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(firstFromMonth))
-                        old_value35[i] = firstFromMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text215))
+                        old_value35[i] = text215;
                     else
                         continue;
                     break;
                 case 4:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(secondFromMonth))
-                        old_value35[i] = secondFromMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text217))
+                        old_value35[i] = text217;
                     else
                         continue;
                     break;
                 case 5:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(toYear))
-                        old_value35[i] = toYear;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text220))
+                        old_value35[i] = text220;
                     else
                         continue;
                     break;
                 case 6:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(firstToMonth))
-                        old_value35[i] = firstToMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text222))
+                        old_value35[i] = text222;
                     else
                         continue;
                     break;
                 case 7:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(secondToMonth))
-                        old_value35[i] = secondToMonth;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text224))
+                        old_value35[i] = text224;
                     else
                         continue;
                     break;
@@ -2121,8 +2114,8 @@ return  null;
           EbusMask  new_mask40 = new EbusMask (e_progname, 40, 9, this, ebus, ebusSubProg.id, subpro_id, 12, 75, ebus.wy, ebus.wx, ebus.getString("&Quartal"), subpro_handle, sync_counter, program_handle, exitmacro, wait, modal, invisible, 0, 0, 19, 0, null, heapsize, nummer, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(e_prognr), e_prognr);
           synchronized(new_mask40.sync_add)
           {
-            new_mask40.add(false, 'T', 2.0, 8.0, 2.0, 43.0,       0,                                                     "NANNN",  headerText,          "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", "");
-            new_mask40.add(false, 'M', 5.0, 15.0, 1.0, 9.0,       0,                                                     "JANNN",  "",                  "STA_BOX_JAHR$", "",               "",                  "", ebus.getString(""),                0, 20, 0, -1, 26, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
+            new_mask40.add(false, 'T', 2.0, 8.0, 2.0, 43.0,       0,                                                     "NANNN",  text2,          "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", "");
+            new_mask40.add(false, 'M', 5.0, 15.0, 1.0, 9.0,       0,                                                     "JANNN",  "",                  "STA_BOX_JAHR$", "",               "",                  "\u0003\u0003\u0003V\u0003\u0003STA_BOX_JJ$", ebus.getString(""),                0, 20, 0, -1, 26, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'T', 5.0, 8.0, 1.0, 7.0,        0,                                                     "NANNN",  ebus.getString("Jahr"),   "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'B', 11.0, 54.5, 1.5, 10.0,     0,                                                     "JANNN",  cancelLabel,       "ABBRECHEN$","",               "",                  "", ebus.getString(""),                0, 7, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* ABBRECHEN */
             new_mask40.add(false, 'B', 11.0, 12.5, 1.5, 10.0,     0,                                                     "JANNN",  printLabel,           "DRUCK$",    "",               "",                  "", ebus.getString(""),                0, 8, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* DRUCK */
@@ -2145,7 +2138,7 @@ return  null;
           {
            case 2: 
            {
-             yearValue = str;
+             text26 = str;
              old_value40[feldnr] = str;
              break;
            }
@@ -2177,16 +2170,16 @@ return  null;
             switch (i)
             {
    case 1:
-   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(headerText))
+   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(text2))
    {
-     old_value40[i] = headerText;
+     old_value40[i] = text2;
      displayed = false;
    }
    break;
    case 2:
-   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(yearValue))
+   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(text26))
    {
-     old_value40[i] = yearValue;
+     old_value40[i] = text26;
      displayed = false;
    }
    break;
@@ -3521,7 +3514,7 @@ return  null;
     ebusmain.__setOnEvent(182,button,ebusSubProg.id,context,54,pnull,initmacro);
     if(__macros(55,button,context,rc, md)==-1) return -1;
     int h1;
-    count447 = (h1=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,context,this,1,56,ebusmain.__get_wdepth(1),1,2.5,2.5,12.5,77,7,"",3,pnull,0,
+    count447 = (h1=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,context,this,1,56,ebusmain.__get_wdepth(1),1,2.5,2.5,12.5,77,7,"2;3;4;5;6;7;8;9",3,pnull,0,
     getOnKeyMacros(context),rc,source_mnr)) - 999;
     // __tabcon returned -999
     if(h1 == 0)
@@ -3596,6 +3589,8 @@ return  null;
 
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",0));
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",1));
+    // macro 59 closes the current mask of the tab control that holds this button's window
+    countField522 = ebusmain.__get_wdepth(1);
     ebusmain.__set_focus(this,(int) count448,-1,-1);
     if(__macros(59,button,context,rc, md)==-1) return -1;
 
@@ -4538,10 +4533,8 @@ return  null;
 
 		return 1;
 	}
-	private String comparisonYearText = "";
 	private String firstFromText = "";
 	private String secondFromText = "";
-	private String reportYearText = "";
 	private String firstToText = "";
 	private String secondToText = "";
 	private String monthName = "";
@@ -4665,11 +4658,11 @@ return  null;
 		// Change codes 2, 4 and 9 are handled the same way. Any other code leaves comparisonYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.amount342 = ebusmain.__val( comparisonYearText );
+			mainprog.amount342 = ebusmain.__val( text29 );
 		} else if (brancheNum == 4.0) {
-			mainprog.amount342 = ebusmain.__val( comparisonYearText );
+			mainprog.amount342 = ebusmain.__val( text29 );
 		} else if (brancheNum == 9.0) {
-			mainprog.amount342 = ebusmain.__val( comparisonYearText );
+			mainprog.amount342 = ebusmain.__val( text29 );
 		}
 	
 		return 1;
@@ -4757,14 +4750,14 @@ return  null;
 	
 		double brancheNum = data.e_listbox_change;
 	
-		// Codes 2, 4 and 9 take the year from reportYearText. Other codes leave reportYear
+		// Codes 2, 4 and 9 take the year from text220. Other codes leave reportYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.amount341 = ebusmain.__val( reportYearText );
+			mainprog.amount341 = ebusmain.__val( text220 );
 		} else if (brancheNum == 4.0) {
-			mainprog.amount341 = ebusmain.__val( reportYearText );
+			mainprog.amount341 = ebusmain.__val( text220 );
 		} else if (brancheNum == 9.0) {
-			mainprog.amount341 = ebusmain.__val( reportYearText );
+			mainprog.amount341 = ebusmain.__val( text220 );
 		}
 	
 		return 1;
@@ -7410,10 +7403,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 return 1;
         }
 	//** Stringvariable
-	private String startMonthName = "";
-	private String secondStartMonthName = "";
-	private String firstEndMonthName = "";
-	private String endMonthName = "";
 	private String pageText = "";
 	private String headerInfo = "";
 	private String separator = "";
@@ -7450,7 +7439,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[76];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,startMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text215)){
 				mainprog.amount337=monthCounter;
 			}
 		}
@@ -7467,7 +7456,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[77];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,secondStartMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text217)){
 				mainprog.amount339=monthCounter;
 			}
 		}
@@ -7484,7 +7473,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[78];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,firstEndMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text222)){
 				mainprog.amount338=monthCounter;
 			}
 		}
@@ -7501,7 +7490,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[79];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,endMonthName)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text224)){
 				mainprog.amount340=monthCounter;
 			}
 		}
@@ -8390,10 +8379,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private String text12 = "";
 	private String text14 = "";
-	private String yearListB = "";
-	private String currentYearTextB = "";
 	private double[] monthlyAverages = new double[15];
-	private double selectedYear = 0.0;
 	private double demoDays = 0.0;
 	private double demoWeeksValue = 0.0;
 	private double demoScaledValue = 0.0;
@@ -8830,19 +8816,19 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		text14 += ebusmain.__str(0,
 				(mainprog.amount318 - dayDifference) + realField561);
 		text15 = ebusmain.__str(0,mainprog.amount318);
-		selectedYear = mainprog.amount318;
-		yearListB = "";
+		real453 = mainprog.amount318;
+		text25 = "";
 		loopIndex = 1;
-		// yearListB is built by the same rule as text14 and always holds the same text after
+		// text25 is built by the same rule as text14 and always holds the same text after
 		// this method.
 		while (loopIndex <= realField561)
 		{
-			yearListB += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
+			text25 += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
 			loopIndex++;
 		}
-		yearListB += ebusmain.__str(0,
+		text25 += ebusmain.__str(0,
 				(mainprog.amount318 - dayDifference) + realField561);
-		currentYearTextB = ebusmain.__str(0,mainprog.amount318);
+		text26 = ebusmain.__str(0,mainprog.amount318);
 
 		//  Datumsgrenzen für Wirtschaftsjahr berechnen
 		mainprog.amount319 = ebusmain.__get_ddmmyy(2,
@@ -8852,7 +8838,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		mainprog.amount330 = mainprog.amount319;
 		firstMonth = mainprog.amount330;
 		mainprog.amount331 = mainprog.amount319;
-		mainprog.amount319 = mainprog.amount319;
+		mainprog.amount329 = mainprog.amount319;
 		monthA = mainprog.amount319;
 		monthB = mainprog.amount319;
 		monthC = mainprog.amount319;
@@ -8890,11 +8876,11 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 		//  Wirtschaftsjahr berechnen
 		//  -----------------------------------------------------------------------------
-		mainprog.amount149 = ebusmain.__numdate(ebusmain.__get_date(3));
+		mainprog.amount332 = ebusmain.__numdate(ebusmain.__get_date(3));
 		// Year and month are taken from the same todayDate value, so they cannot disagree across a
 		// change of day.
-		mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount149);
-		mainprog.amount319 = ebusmain.__get_ddmmyy(2,(int)mainprog.amount149);
+		mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount332);
+		mainprog.amount319 = ebusmain.__get_ddmmyy(2,(int)mainprog.amount332);
 		if (__macros(128,impossible,_DARF_NICHT_GEAENDERT_WERDEN_,APIM1,varset) == -1)
 		{
 			return -1;

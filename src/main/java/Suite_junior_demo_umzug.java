@@ -421,13 +421,8 @@ public EbusIndexFile I_CRMADR4=null;
 			return returncode;
 		} // Ende Methode Maske
 	
-	private double reservField1=0.0;
 	private String dateList="";
 	private String moveDate="";
-	private double reservField22=0.0;
-	private String maskField8="";
-	private String maskField9="";
-	private String maskField10="";
 	private String errorMessage="";
 	private String sectionName="";
 	private String keyName="";
@@ -439,19 +434,11 @@ public EbusIndexFile I_CRMADR4=null;
 	private String addressPart1="";
 	private String addressPart2="";
 	private String addressPart3="";
-	private double moveDateNum=0.0;
 	private long dayCount=0L;
 	private long dayIndex=0L;
 	private double dayDate=0.0;
 	private long macroResult=0L;
 	private long windowDepth=0L;
-	private long progressStepCount=0L;
-	private long progressStepLimit=0L;
-	private long progressX=0L;
-	private long progressY=0L;
-	private long progressWidth=0L;
-	private long progressValue=0L;
-	private long progressThreshold=0L;
 	private String occupiedFlag="";
 
 	/**
@@ -463,16 +450,16 @@ public EbusIndexFile I_CRMADR4=null;
 		switch(fieldNr)
 		{
 			case 2:
-				reservField1=ebus.__atodVal(value);
-				old_value5[fieldNr]=reservField1;
+				amount12=ebus.__atodVal(value);
+				old_value5[fieldNr]=amount12;
 				break;
 			case 4:
 				moveDate=value;
 				old_value5[fieldNr]=value;
 				break;
 			case 6:
-				reservField22=ebus.__atodVal(value);
-				old_value5[fieldNr]=reservField22;
+				amount15=ebus.__atodVal(value);
+				old_value5[fieldNr]=amount15;
 				break;
 			default:
 				break;
@@ -518,9 +505,9 @@ public EbusIndexFile I_CRMADR4=null;
 					old_value5[field]=headerText;
 					break;
 				case 2:
-					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==reservField1)
+					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==amount12)
 						continue;
-					old_value5[field]=reservField1;
+					old_value5[field]=amount12;
 					break;
 				case 3:
 					if(mode==2 && old_value5[field]!=null
@@ -540,9 +527,9 @@ public EbusIndexFile I_CRMADR4=null;
 					old_value5[field]=ebus.getString("Umzugsdatum");
 					break;
 				case 6:
-					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==reservField22)
+					if(mode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==amount15)
 						continue;
-					old_value5[field]=reservField22;
+					old_value5[field]=amount15;
 					break;
 				case 7:
 					if(mode==2 && old_value5[field]!=null
@@ -551,19 +538,19 @@ public EbusIndexFile I_CRMADR4=null;
 					old_value5[field]=ebus.getString("auf Zimmer");
 					break;
 				case 8:
-					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(maskField8))
+					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(guestName))
 						continue;
-					old_value5[field]=maskField8;
+					old_value5[field]=guestName;
 					break;
 				case 9:
-					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(maskField9))
+					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(cancelButtonText))
 						continue;
-					old_value5[field]=maskField9;
+					old_value5[field]=cancelButtonText;
 					break;
 				case 10:
-					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(maskField10))
+					if(mode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(field10Text))
 						continue;
-					old_value5[field]=maskField10;
+					old_value5[field]=field10Text;
 					break;
 				default:
 					if(maske5!=null)
@@ -1087,17 +1074,17 @@ public EbusIndexFile I_CRMADR4=null;
 		String macroName=macroNames[3]; // Makroname
 
 		// The I_RESERV values 1, 2, 3 and 22 must be Long, or the casts throw.
-		reservField1=((Long)I_RESERV.value(1)).longValue();
+		amount12=((Long)I_RESERV.value(1)).longValue();
 
-		reservField22=((Long)I_RESERV.value(22)).longValue();
+		amount15=((Long)I_RESERV.value(22)).longValue();
 
-		moveDateNum=ebusmain.__numdate(ebusmain.__get_date(3));//Datum als Zahl
+		amount221=ebusmain.__numdate(ebusmain.__get_date(3));//Datum als Zahl
 
 		// The move date is never on or before value 2. Otherwise it becomes __datadd(1, value 2,
 		// 1).
-		if(moveDateNum<=((Long)I_RESERV.value(2)).longValue())
+		if(amount221<=((Long)I_RESERV.value(2)).longValue())
 		{
-			moveDateNum=ebusmain.__datadd(1,(int)((Long)I_RESERV.value(2)).longValue(),1);
+			amount221=ebusmain.__datadd(1,(int)((Long)I_RESERV.value(2)).longValue(),1);
 		}
 
 		if((e=__macros(16,handle,debugging,retcode,data))==-1)
@@ -1157,23 +1144,26 @@ public EbusIndexFile I_CRMADR4=null;
 
 		ebusmain.__setOnEvent(180,handle,ebusSubProg.id,debugging,19,pnull,initmacro);
 
-		progressStepCount=2;
+		count227=2;
 
-		progressStepLimit=6;
+		count228=6;
 
-		progressX=10;
+		count229=10;
 
-		progressY=7;
+		count230=7;
 
-		progressWidth=30;
+		count231=30;
 
-		progressValue=0; //Fortschritt
+		hZaehl232=0; //Fortschritt
 
-		progressThreshold=20;
+		hZaehl233=20;
 
 		// The bar starts at column 10, row 7, width 30, value 0 and label "0 %" at the current
 		// window depth, with 100 as the last argument.
-		ebusmain.__progressbar(progressX,progressY,progressWidth,(int)progressValue,-1,-1,ebusmain.__get_wdepth(1),"0 %",100);
+		ebusmain.__progressbar(count229,count230,count231,(int)hZaehl232,-1,-1,ebusmain.__get_wdepth(1),"0 %",100);
+
+		// die Tage nach der Anreise (UMZUG.INIT) stehen im Umzugsdatum zur Wahl
+		macroResult=ebusmain.__listbox_add(1,e_progname,ebusSubProg.id,5,4,dateList,-1,";");
 
 		return 1; // exit( 1 )
 	} // end of macro
@@ -1192,15 +1182,15 @@ public EbusIndexFile I_CRMADR4=null;
 
 		double listboxChange=data.e_listbox_change;
 
-		// Only listbox changes 1 and 4 re-read moveDate. Other change codes leave moveDateNum as
-		// it is.
-		if(listboxChange==1)
+		// Only a date chosen from the list, with the mouse (2) or the keys (4), re-reads moveDate.
+		// Other change codes leave amount221 as it is.
+		if(listboxChange==2)
 		{
-			moveDateNum=ebusmain.__numdate(moveDate);
+			amount221=ebusmain.__numdate(moveDate);
 		}
 		else if(listboxChange==4)
 		{
-			moveDateNum=ebusmain.__numdate(moveDate);
+			amount221=ebusmain.__numdate(moveDate);
 		}
 		return 1; // exit( 1 )
 	} // end of macro
@@ -1220,7 +1210,7 @@ public EbusIndexFile I_CRMADR4=null;
 
 		// A value of 0 in field 22 runs macro 20 only. Otherwise macro 21 runs first to set
 		// occupiedFlag.
-		if(reservField22==0)
+		if(amount15==0)
 		{
 			if((e=__macros(20,handle,debugging,retcode,data))==-1)
 				return e; // Ende
@@ -1818,7 +1808,6 @@ return 1;
    private String  backupPath          = "";
    private String  amountValue452          = "";
    private long    moveType            = 0;
-   private double  skipFlag            = 0;
 
 
 
@@ -2429,9 +2418,9 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
              || ((Long) I_RESERV.value(44)).longValue() != 0 )
                {
                if( __macros( 62, anr, fnr, mret, med ) == -1 ) return -1;
-               // A nonzero skipFlag after macro 62, 63, 64 or 65 stops the whole scan through the
+               // A nonzero amountValue454 after macro 62, 63, 64 or 65 stops the whole scan through the
                // error exit, which still closes file 4.
-               if( skipFlag != 0 )
+               if( amountValue454 != 0 )
                   {
                   step = 3; // EXIT (Fehler)
                   continue;
@@ -2439,20 +2428,20 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
                }
 
             if( __macros( 63, anr, fnr, mret, med ) == -1 ) return -1;
-            if( skipFlag != 0 ) 
+            if( amountValue454 != 0 ) 
                {
                step = 3; // EXIT (Fehler)
                continue;
                }
 
             if( __macros( 64, anr, fnr, mret, med ) == -1 ) return -1;
-            if( skipFlag != 0 ) 
+            if( amountValue454 != 0 ) 
                {
                step = 3; // EXIT (Fehler)
                continue;
                }
             if( __macros( 65, anr, fnr, mret, med ) == -1 ) return -1;
-            if( skipFlag != 0 ) 
+            if( amountValue454 != 0 ) 
                {
                step = 3; // EXIT (Fehler)
                continue;
@@ -2500,7 +2489,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 	private long    count231         = 0L;
 	private long    hZaehl232         = 0L;
 	private long    hZaehl233         = 0L;
-	private double  hZihrel251        = 0.0;
 	private long    hIndex251         = 0L;
 	private double  amountValue454          = 0.0;
 	private double  hKzSuch455        = 0.0;
@@ -2537,9 +2525,9 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         switch (state) {
           case 0: { 
 
-    		amountValue454 = 0;
     		hKzSuch455 = 0;
-    		ebusmain.__ebopen(4, text250, "i", 0L);
+    		amount456 = 0;
+    		ebusmain.__ebopen(4, dataFilePath, "i", 0L);
     		if (ebusmain.okMap_getOk1()!=0) { 
     			// An open failure ends the macro with return value 1 and no message.
     			state = 2; break; 
@@ -2572,25 +2560,25 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								// delete resets them to 0. While either is nonzero, codes 2 to
       								// 6 refuse to delete, so a type-1 line that is kept blocks
       								// every later line of the list.
-      								amountValue454=((Long)I_BELEGUNG001.value(3)).longValue(); 
-      								hKzSuch455=((Long)I_BELEGUNG001.value(1)).longValue(); 
+      								hKzSuch455=((Long)I_BELEGUNG001.value(3)).longValue(); 
+      								amount456=((Long)I_BELEGUNG001.value(1)).longValue(); 
       								if (__macros(66, windowNr, level, oEbusMacroRetcode, oEbusMacroData) == -1) { 
       									return -1; 
       								}
-      								// With amount450 at 1 the occupancy is kept. State 1 is turned
+      								// With amountValue454 at 1 the occupancy is kept. State 1 is turned
       								// back into 0 below, so processing goes on with the next list
       								// line.
-      								if (amount450==1) { 
+      								if (amountValue454==1) { 
       									state = 1; 
       									break; 
       								}
       								if (count252==1) { 
       									// only the occupancy matching the protected values is deleted
-      									if (amount245==((Long)I_BELEGUNG001.value(3)).longValue() && amount246==((Long)I_BELEGUNG001.value(1)).longValue() && hZihrel251==((Long)I_BELEGUNG001.value(2)).longValue()) { 
+      									if (amount245==((Long)I_BELEGUNG001.value(3)).longValue() && amount246==((Long)I_BELEGUNG001.value(1)).longValue() && altCount==((Long)I_BELEGUNG001.value(2)).longValue()) { 
       										// Resetting both values lets the type 2 to 6 lines
       										// that follow be deleted.
-      										amountValue454=0; 
       										hKzSuch455=0; 
+      										amount456=0; 
       										// The record is read again right before the delete,
       										// because macro 66 has run since the first read.
       										I_BELEGUNG001.read(0, 1, 0, 1, level, oEbusMacroData); 
@@ -2599,8 +2587,8 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       									} 
       								} 
       								else { 
-      									amountValue454=0; 
       									hKzSuch455=0; 
+      									amount456=0; 
       									I_BELEGUNG001.read(0, 1, 0, 1, level, oEbusMacroData);
       									I_BELEGUNG001.delete(1, level, oEbusMacroData);
       									mainprog.sharedText112=ebus.getString("Belegung gelöscht"); 
@@ -2610,7 +2598,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       							case 2: { 
       								// An occupancy kept from an earlier type-1 line blocks this
       								// delete; only the status message is set.
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Reserv nicht gelöscht"); 
       									break; 
       								}
@@ -2623,7 +2611,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 3: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Break nicht gelöscht"); 
       									break; 
       								}
@@ -2635,7 +2623,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 4: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Leistung nicht gelöscht"); 
       									break; 
       								}
@@ -2647,7 +2635,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 5: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) { 
+      								if (hKzSuch455!=0 || amount456!=0) { 
       									mainprog.sharedText112=ebus.getString("Verpflegung nicht gelöscht"); 
       									break; 
       								}
@@ -2659,7 +2647,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       								break; 
       							} 
       							case 6: { 
-      								if (amountValue454!=0 || hKzSuch455!=0) {
+      								if (hKzSuch455!=0 || amount456!=0) {
       									mainprog.sharedText112=ebus.getString("Zimmer pro Tag nicht gelöscht"); 
       									break; 
       								}
@@ -2722,7 +2710,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     		// The counters are zeroed at the start of every pass over the list.
     		entryCount=0; 
     		entrySum=0; 
-    		ebusmain.__ebopen(4, text250, "i", 0L);
+    		ebusmain.__ebopen(4, dataFilePath, "i", 0L);
     		if (ebusmain.okMap_getOk1()!=0) { 
     			state = 1; 
     			continue oEbusMacro26; 
@@ -4259,26 +4247,8 @@ I_LOCK.delete(1, id, EXTDATA);
 return 1;
 
 }
-private double            wantedCapacity = 0.0;
-private double            matchedCapacity = 0.0;
-private double            sameReservationMove = 0.0;
-private double            roomSplit = 0.0;
-private double            roomChange = 0.0;
-private double            previousReservationId = 0.0;
-private double            reservationId = 0.0;
-private double            reservationSubNo = 0.0;
-private double            reservationPosition = 0.0;
-private double            baseReservation = 0.0;
-private double            altReservation = 0.0;
-private long              roomOnly = 0L;
-private String            matchedCategory = "";
-private String            matchedPriceCode = "";
-private long              changeFlag = 0L;
-private long              selectResult = 0L;
-private long              selectedRoom = 0L;
 private double            roomNumber = 0.0;
 private String            outputLine = "";
-private double            outputError = 0.0;
 private String            selectColumns = "";
 private long              selectStartPos = 0L;
 private double            freeRoomCount = 0.0;
@@ -4286,7 +4256,6 @@ private String            maxCategory = "";
 private String            maxCategoryPriceCode = "";
 private double            maxCapacity = 0.0;
 private double            matchedPrice = 0.0;
-private String            priceKind = "";
 private double            maxCategoryPrice = 0.0;
 private double            splitReservationId = 0.0;
 private double            splitSequence = 0.0;
@@ -4530,7 +4499,7 @@ String macroname=macroNames[56];
 mainprog.amount332=mainprog.amount196;
 mainprog.amount333=mainprog.amount197;
 if (__macros(58,mode,wnr,retcode,data)==-1) return -1;
-selectedRoom=0;
+chosenRoom=0;
 // The list is keyed by hotel, client IP address and date range. Field 4 starts at 0 and, after a
 // selection result of 1, holds the chosen room.
 I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue()); /* BASISparameter */
@@ -4555,23 +4524,23 @@ ebusmain.select_xmax=42;
 ebusmain.wy=0;
 ebusmain.wx=0;
 int selOffset;
-// selectResult keeps the raw __sel return and selOffset is that value plus 999. Only a return of
+// count448 keeps the raw __sel return and selOffset is that value plus 999. Only a return of
 // -999 makes selOffset 0 and leaves the mask.
-selectResult=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.amount197,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
+count448=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.amount197,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
 /* the offset value (selection result + 999) decides whether the mask is left */
 if (selOffset==0) { 
     retcode.gotoMaske=1; retcode.masknr=-1;
     return -1;
 }
 
-// -1 means no free room, so a message is shown and selectedRoom stays 0. Any result other than 1
+// -1 means no free room, so a message is shown and chosenRoom stays 0. Any result other than 1
 // also gives 0.
-if (selectResult==-1) {
+if (count448==-1) {
 	if (ebusmain.__errmes(mode,1,wnr, ebus.getString("Keine freie Zimmer."))==-1) return -1;
-    selectedRoom=0;
-} else if (selectResult==1)
-    selectedRoom =(Long) I_ROOMFREE001.value(4);
-    else selectedRoom=0;
+    chosenRoom=0;
+} else if (count448==1)
+    chosenRoom =(Long) I_ROOMFREE001.value(4);
+    else chosenRoom=0;
 
 
 /* Printmacro wieder löschen */
@@ -4591,7 +4560,7 @@ private int __mac57(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data
 String macroname=macroNames[57];
 // The end is marked in the main program before the two __putmacros calls.
 mainprog.errorFlag=1L;
-changeFlag=0;
+count258=0;
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,wnr,"",0));
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,wnr,"",1));
 
@@ -4625,13 +4594,13 @@ case 0000:                       /* Anfang */
    	maxCategory="";                   /* Variableninitialisierung */
 		maxCategoryPriceCode="";          /* Variableninitialisierung */
 		maxCapacity=0;                    /* Variableninitialisierung */
-		matchedCapacity=0;                /* Variableninitialisierung */
+		amount236=0;                /* Variableninitialisierung */
 		matchedPrice=0;                   /* Variableninitialisierung */
-		matchedPriceCode="";              /* Variableninitialisierung */
-		matchedCategory="";               /* Variableninitialisierung */
+		priceCategory="";              /* Variableninitialisierung */
+		roomCategory="";               /* Variableninitialisierung */
       ebusmain.__initialize(61,0);                                                         /* Indexfeld-Initialisierung */
       I_ZIMMER001.set(5,((Long) I_HOTEL.value(1)).longValue());
-      I_ZIMMER001.set(1,(long) roomNumber);
+      I_ZIMMER001.set(1,(long) amount450);
       I_ZIMMER001.read(0,1,0,1,wnr,data);                                                    /* Stammdaten finden */
       maxCapacity=(Long)I_ZIMMER001.value(8);
       maxCategory=I_ZIMMER001.get_feldwert(2);
@@ -4650,7 +4619,7 @@ case 0000:                       /* Anfang */
 		maxCategory=I_ZIMMER001.get_feldwert(33);
 	} /* ENDE Kategorie 3 */
 
-	priceKind =ebus.getString("Z");
+	priceType =ebus.getString("Z");
   if (__macros(93,mode,wnr,retcode,data)==-1) return -1;
       ebusmain.__initialize(49,0);                                                         /* Indexfeld-Initialisierung */
       I_PREISE.set(12,((Long) I_HOTEL.value(1)).longValue());
@@ -4664,35 +4633,35 @@ case 0000:                       /* Anfang */
       if (ebusmain.okMap_getOk1() !=0) {
 			ebusmain.__mess(mode,0,wnr,ebus.getString("Kategorie nicht nicht vorhanden!"));
       // Restarting at case 1 skips the rest of case 0. maxCategoryPriceCode keeps its empty
-      // initial value, while the price for wantedCapacity is still looked up.
+      // initial value, while the price for amount235 is still looked up.
       nvar=1;
       continue;
          }
 	maxCategoryPriceCode =I_PREISE.get_feldwert(3);
 	maxCategoryPrice =(Double)I_PREISE.value(30);
 // There is no break above, so case 0 falls through. A normal pass handles both the largest
-// category and the one matching wantedCapacity.
+// category and the one matching amount235.
 case 0001:
-	// Here the last slot equal to wantedCapacity wins. If none matches, matchedCategory stays
+	// Here the last slot equal to amount235 wins. If none matches, roomCategory stays
 	// empty and the price read uses that empty category.
-	if ((Long)I_ZIMMER001.value(8)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(2);
-		matchedCapacity=(Long)I_ZIMMER001.value(8);
+	if ((Long)I_ZIMMER001.value(8)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(2);
+		amount236=(Long)I_ZIMMER001.value(8);
 	} /* ENDE zusatzKategories Kategorie 1 */
-	if ((Long)I_ZIMMER001.value(19)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(18);
-		matchedCapacity=(Long)I_ZIMMER001.value(19);
+	if ((Long)I_ZIMMER001.value(19)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(18);
+		amount236=(Long)I_ZIMMER001.value(19);
 	} /* ENDE zusatzKategories Kategorie 2 */
-	if ((Long)I_ZIMMER001.value(32)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(31);
-		matchedCapacity=(Long)I_ZIMMER001.value(32);
+	if ((Long)I_ZIMMER001.value(32)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(31);
+		amount236=(Long)I_ZIMMER001.value(32);
 	} /* ENDE zusatzKategories Kategorie 3 */
-	if ((Long)I_ZIMMER001.value(34)==wantedCapacity) {
-		matchedCategory=I_ZIMMER001.get_feldwert(33);
-		matchedCapacity=(Long)I_ZIMMER001.value(34);
+	if ((Long)I_ZIMMER001.value(34)==amount235) {
+		roomCategory=I_ZIMMER001.get_feldwert(33);
+		amount236=(Long)I_ZIMMER001.value(34);
 	} /* ENDE zusatzKategories Kategorie 4 */
 
-	priceKind =ebus.getString("Z");
+	priceType =ebus.getString("Z");
   if (__macros(93,mode,wnr,retcode,data)==-1) return -1;
       ebusmain.__initialize(49,0);                                                         /* Indexfeld-Initialisierung */
       I_PREISE.set(12,((Long) I_HOTEL.value(1)).longValue());
@@ -4701,16 +4670,16 @@ case 0001:
       I_PREISE.read(1,1,1,1,wnr,data);
       I_PREISE.set(12,((Long) I_HOTEL.value(1)).longValue());
       I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
-      I_PREISE.set(7,matchedCategory);
+      I_PREISE.set(7,roomCategory);
       I_PREISE.read(0,1,1,1,wnr,data);
-    // A missing price still returns 1, leaving matchedPriceCode empty and matchedPrice 0 from case
+    // A missing price still returns 1, leaving priceCategory empty and matchedPrice 0 from case
     // 0.
     if (ebusmain.okMap_getOk1() !=0) {
          ebusmain.__mess(mode,0,wnr,ebus.getString("Zimmerpreis ist f\u00fcr diese Kategorie nicht vorhanden!"));   
 			retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
         }
-	matchedPriceCode =I_PREISE.get_feldwert(3);
+	priceCategory =I_PREISE.get_feldwert(3);
 	matchedPrice =(Double)I_PREISE.value(30);
 } /* ENDE Preistyp wantok */
 // This leaves the for loop after a single pass. The body runs again only when the missing-price
@@ -4727,24 +4696,24 @@ private int __mac60(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data
 String macroname=macroNames[60];
 ebusmain.__initialize(65,0);                                                                     /* Indexfeld-Initialisierung */
 I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
-I_BELEGUNG001.set(3,(long) reservationId);
-I_BELEGUNG001.set(1,(long) reservationSubNo);
-I_BELEGUNG001.set(5,(long) baseReservation);                                                         /* Stammreservierung  */
-// A nonzero altReservation replaces baseReservation in key field 5.
-if (altReservation!=0) I_BELEGUNG001.set(5,(long) altReservation);
-// roomOnly only chooses the third read argument: 0 when set, 3 otherwise.
-if (roomOnly!=0) I_BELEGUNG001.read(1,1,0,1,wnr,data);
+I_BELEGUNG001.set(3,(long) amount245);
+I_BELEGUNG001.set(1,(long) amount246);
+I_BELEGUNG001.set(5,(long) amount248);                                                         /* Stammreservierung  */
+// A nonzero altGroupNo replaces amount248 in key field 5.
+if (altGroupNo!=0) I_BELEGUNG001.set(5,(long) altGroupNo);
+// count252 only chooses the third read argument: 0 when set, 3 otherwise.
+if (count252!=0) I_BELEGUNG001.read(1,1,0,1,wnr,data);
 else
 I_BELEGUNG001.read(1,1,3,1,wnr,data);
 ebusmain.__initialize(53,0);                                                                   /* Indexfeld-Initialisierung */
 I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
-I_RESERV.set(1,(long) reservationId);
-I_RESERV.set(2,(long) reservationSubNo);
+I_RESERV.set(1,(long) amount245);
+I_RESERV.set(2,(long) amount246);
 I_RESERV.read(1,1,0,1,wnr,data);
 ebusmain.__initialize(67,0);                                                                     /* Indexfeld-Initialisierung */
 I_PAUSE001.set(1,((Long) I_HOTEL.value(1)).longValue());
-I_PAUSE001.set(2,(long) reservationId);
-I_PAUSE001.set(3,(long) reservationSubNo);
+I_PAUSE001.set(2,(long) amount245);
+I_PAUSE001.set(3,(long) amount246);
 I_PAUSE001.set(5,0L);
 I_PAUSE001.set(6,0L);
 I_PAUSE001.read(1,1,0,1,wnr,data);
@@ -4756,23 +4725,23 @@ if (ebusmain.okMap_getOk1() !=0) {
     }
 ebusmain.__initialize(54,0);                                                                     /* Indexfeld-Initialisierung */
 I_LEISTUNG001.set(11,((Long) I_HOTEL.value(1)).longValue());
-I_LEISTUNG001.set(1,(long) reservationId);
-I_LEISTUNG001.set(2,(long) reservationSubNo);
+I_LEISTUNG001.set(1,(long) amount245);
+I_LEISTUNG001.set(2,(long) amount246);
 I_LEISTUNG001.set(3,0L);
 I_LEISTUNG001.set(4,0L);
 I_LEISTUNG001.read(1,1,0,1,wnr,data);                                                        /* Leistungen einlesen */
 
 ebusmain.__initialize(74,0);                                                                     /* Indexfeld-Initialisierung */
 I_LEISTG01.set(11,((Long) I_HOTEL.value(1)).longValue());
-I_LEISTG01.set(1,(long) reservationId);
-I_LEISTG01.set(2,(long) reservationSubNo);
+I_LEISTG01.set(1,(long) amount245);
+I_LEISTG01.set(2,(long) amount246);
 I_LEISTG01.set(3,0L);
 I_LEISTG01.set(4,0L);
 I_LEISTG01.read(1,1,0,1,wnr,data);                                                           /* Leistungen einlesen */
 ebusmain.__initialize(75,0);                                                                     /* Indexfeld-Initialisierung */
 I_LEISTG02.set(1,((Long) I_HOTEL.value(1)).longValue());
-I_LEISTG02.set(2,(long) reservationId);
-I_LEISTG02.set(4,(long) reservationSubNo);
+I_LEISTG02.set(2,(long) amount245);
+I_LEISTG02.set(4,(long) amount246);
 I_LEISTG02.set(15,0L);
 I_LEISTG02.set(3,0L);
 I_LEISTG02.read(1,1,0,1,wnr,data);                                                           /* Leistungen einlesen */
@@ -4791,8 +4760,8 @@ moveType=0;
 if ((Long)I_RESERV.value(22) ==0) {
 		if ((Long)I_RESERV.value(43) ==0) {
 		if ((Long)I_RESERV.value(44) ==0) {
-		if (reservationSubNo==(Long)I_RESERV.value(2)) {
-		if (reservationPosition ==(Long)I_RESERV.value(3)) {
+		if (amount246==(Long)I_RESERV.value(2)) {
+		if (altCount ==(Long)I_RESERV.value(3)) {
 			moveType=1;
 } }}}}
 
@@ -4802,23 +4771,23 @@ if ((Long)I_RESERV.value(22) ==0) {
 	if (splitReservationId==(Long)I_RESERV.value(1)) {
  	if (splitSequence==(Long)I_RESERV.value(4)) {
 	if (splitSubNo==(Long)I_RESERV.value(2)) {
-	if (previousReservationId!=0) {
-	// roomChange keeps types 2 and 3 apart, and type 3 also needs field 1 to equal reservationId.
-	if (roomChange!=0) {
-	if (roomSplit!=0) {
+	if (amount242!=0) {
+	// amount239 keeps types 2 and 3 apart, and type 3 also needs field 1 to equal amount245.
+	if (amount239!=0) {
+	if (countValue238!=0) {
 		moveType=2;
 }}}}}}}}} /* ENDE Zimmer Splitt */
 
 	if ((Long)I_RESERV.value(22) ==0) {
 	if ((Long)I_RESERV.value(43) ==0) {
 	if ((Long)I_RESERV.value(44) ==0) {
-	if ((Long)I_RESERV.value(1) ==reservationId) {
+	if ((Long)I_RESERV.value(1) ==amount245) {
 	if (splitReservationId==(Long)I_RESERV.value(1)) {
  	if (splitSequence==(Long)I_RESERV.value(4)) {
 	if (splitSubNo==(Long)I_RESERV.value(2)) {
-	if (previousReservationId!=0) {
-	if (roomChange==0) {
-	if (roomSplit!=0) { 
+	if (amount242!=0) {
+	if (amount239==0) {
+	if (countValue238!=0) { 
 		moveType=3;
 }}}}}}}}}} /* ENDE Zimmer Splitt */
 
@@ -4846,15 +4815,15 @@ if ((Long)I_RESERV.value(22) ==0) {
  if ((Long)I_RESERV.value(22) ==0)
  if ((Long)I_RESERV.value(43) ==0)
  if ((Long)I_RESERV.value(44) ==0)
- if ((Long)I_RESERV.value(1) ==previousReservationId)
-	if (roomSplit!=0) {
+ if ((Long)I_RESERV.value(1) ==amount242)
+	if (countValue238!=0) {
 		moveType=6;
 }
  if ((Long)I_RESERV.value(22) ==0)
  if ((Long)I_RESERV.value(43) ==0)
  if ((Long)I_RESERV.value(44) ==0)
- if ((Long)I_RESERV.value(1) ==previousReservationId)
-	if (sameReservationMove!=0) {
+ if ((Long)I_RESERV.value(1) ==amount242)
+	if (longField237!=0) {
 		moveType=7;
 }
 
@@ -4872,8 +4841,8 @@ if ((Long)I_RESERV.value(22) ==0) {
 if ((Long)I_RESERV.value(22) ==0)
  if ((Long)I_RESERV.value(43) ==0)
  if ((Long)I_RESERV.value(44) ==0)
- if (reservationSubNo!=(Long)I_RESERV.value(2))
- if (reservationPosition!=(Long)I_RESERV.value(3)) {
+ if (amount246!=(Long)I_RESERV.value(2))
+ if (altCount!=(Long)I_RESERV.value(3)) {
  moveType=9;
 }
 return 1;
@@ -4883,14 +4852,14 @@ return 1;
 
 /*********************    Macro UMZUG Druck    *****************************************/
 private int __mac62(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-// The pause record is printed only when it matches this hotel, reservationId, baseReservation and
+// The pause record is printed only when it matches this hotel, amount245, amount248 and
 // the reservation's fields 43 and 44. A read failure or any mismatch returns 1 with nothing
 // printed.
 String macroname=macroNames[62];
-// Reset first so outputError reflects only this call; it becomes 1 only when the print fails.
-outputError=0;
+// Reset first so amountValue454 reflects only this call; it becomes 1 only when the print fails.
+amountValue454=0;
 I_PAUSE001.set(1,((Long) I_HOTEL.value(1)).longValue());
-I_PAUSE001.set(2,(long) reservationId);
+I_PAUSE001.set(2,(long) amount245);
 I_PAUSE001.set(3,((Long) I_RESERV.value(2)).longValue());
 I_PAUSE001.read(0,1,0,1,wnr,data);
 	if (ebusmain.okMap_getOk1() !=0) {
@@ -4901,11 +4870,11 @@ I_PAUSE001.read(0,1,0,1,wnr,data);
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
-	if (((Long)I_PAUSE001.value(2)).longValue()!=reservationId) {
+	if (((Long)I_PAUSE001.value(2)).longValue()!=amount245) {
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
-	if (((Long)I_PAUSE001.value(9)).longValue()!=baseReservation) {
+	if (((Long)I_PAUSE001.value(9)).longValue()!=amount248) {
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
@@ -4922,7 +4891,7 @@ outputLine="3:"+ebusmain.__str(0,moveType)+":"+ebusmain.__recrd(67,0);
 ebusmain.__pra(this,-1,4,"",1,outputLine," ");
 	if (ebusmain.okMap_getOk1() !=0) {
 		if (ebusmain.__errmes(mode,1,wnr,ebus.getString("Fehler bei OUTPUT 3:"))==-1) return -1;
-		outputError=1;
+		amountValue454=1;
          retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) return 1;
     }
@@ -4931,11 +4900,7 @@ return 1;
 /**********************  ENDE   *******************************************************/
 
 
-   private double bottomMargin = 0.0;
-   private double nightCounts = 0.0;
-   private long entryText1 = 0L;
    private double amount456 = 0.0;
-   private String grossRevenue = "";
    private long amountValue461 = 0L;
    private double longField462 = 0.0;
    private double leftRate = 0.0;
@@ -5349,8 +5314,8 @@ return 1;
    }
 
    /**
-    * Stores an I_BELEGUNG001 record built from grossRevenue and the four key doubles. A double
-    * that is 0.0 leaves its field as grossRevenue supplied it.
+    * Stores an I_BELEGUNG001 record built from zimmer_key458 and the four key doubles. A double
+    * that is 0.0 leaves its field as zimmer_key458 supplied it.
     */
    private int  __mac67(int __mode, int __dialog, EbusMacroRetcode  __retcode, EbusMacroData  __data)
    {
@@ -5365,7 +5330,7 @@ return 1;
        
        label = 0;
 
-       ebusmain.__setRecord(65, 0, grossRevenue);
+       ebusmain.__setRecord(65, 0, zimmer_key458);
        
        I_BELEGUNG001.set(7, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        
@@ -5373,15 +5338,15 @@ return 1;
           I_BELEGUNG001.set(2, (long) longField237);
        if(countValue238 != 0.0)
           I_BELEGUNG001.set(1, (long) countValue238);
-       if(bottomMargin != 0.0)
-          I_BELEGUNG001.set(5, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_BELEGUNG001.set(3, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_BELEGUNG001.set(5, (long) amount239);
+       if(amount242 != 0.0)
+          I_BELEGUNG001.set(3, (long) amount242);
        I_BELEGUNG001.read(0, 1, 0, 1, __dialog, __data);
        
        // The read can overwrite the buffer. Record 65 is therefore reloaded and the fields are set
-       // again, so the write uses grossRevenue and these values rather than what was read.
-       ebusmain.__setRecord(65, 0, grossRevenue);
+       // again, so the write uses zimmer_key458 and these values rather than what was read.
+       ebusmain.__setRecord(65, 0, zimmer_key458);
        
        I_BELEGUNG001.set(7, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        
@@ -5389,10 +5354,10 @@ return 1;
           I_BELEGUNG001.set(2, (long) longField237);
        if(countValue238 != 0.0)
           I_BELEGUNG001.set(1, (long) countValue238);
-       if(bottomMargin != 0.0)
-          I_BELEGUNG001.set(5, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_BELEGUNG001.set(3, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_BELEGUNG001.set(5, (long) amount239);
+       if(amount242 != 0.0)
+          I_BELEGUNG001.set(3, (long) amount242);
        I_BELEGUNG001.write(1, __dialog, __data);
        
        if((int) ebusmain.okMap_getOk1() != 0)
@@ -5419,15 +5384,15 @@ return 1;
        macro_name = macroNames[68];
 
        zaehl = 0;
-       ebusmain.__setRecord(53, 0, grossRevenue);
+       ebusmain.__setRecord(53, 0, zimmer_key458);
        if(__macros(96,  __mode,  __dialog,  __retcode,  __data)==-1) return -1;
        I_RESERV.read(0, 1, 0, 1, __dialog, __data);
        
-       // When the read fails, record 53 goes back to grossRevenue, so the write below uses that
+       // When the read fails, record 53 goes back to zimmer_key458, so the write below uses that
        // content.
        if((int) ebusmain.okMap_getOk1() != 0)
        {
-          ebusmain.__setRecord(53, 0, grossRevenue);
+          ebusmain.__setRecord(53, 0, zimmer_key458);
        }
           
        label = 0;
@@ -5440,7 +5405,7 @@ return 1;
 
    /**
     * Same read-reload-write pattern on I_PAUSE001. Here longField237 goes to field 4,
-    * countValue238 to 3, bottomMargin to 9 and nightCounts to 2.
+    * countValue238 to 3, amount239 to 9 and amount242 to 2.
     */
    private int  __mac69(int __mode, int __dialog, EbusMacroRetcode  __retcode, EbusMacroData  __data)
    {
@@ -5451,10 +5416,10 @@ return 1;
        macro_name = macroNames[69];
 
        zaehl = 0;
-       ebusmain.__setRecord(67, 0, grossRevenue);
+       ebusmain.__setRecord(67, 0, zimmer_key458);
        I_PAUSE001.read(0, 1, 0, 1, __dialog, __data);
        
-       ebusmain.__setRecord(67, 0, grossRevenue);
+       ebusmain.__setRecord(67, 0, zimmer_key458);
        
        I_PAUSE001.set(1, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        label = 0;
@@ -5471,10 +5436,10 @@ return 1;
           I_PAUSE001.set(4, (long) longField237);
        if(countValue238 != 0.0)
           I_PAUSE001.set(3, (long) countValue238);
-       if(bottomMargin != 0.0)
-          I_PAUSE001.set(9, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_PAUSE001.set(2, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_PAUSE001.set(9, (long) amount239);
+       if(amount242 != 0.0)
+          I_PAUSE001.set(2, (long) amount242);
        I_PAUSE001.write(1, __dialog, __data);
        
 
@@ -5489,10 +5454,10 @@ return 1;
        macro_name = macroNames[70];
 
        zaehl = 0;
-       ebusmain.__setRecord(54, 0, grossRevenue);
+       ebusmain.__setRecord(54, 0, zimmer_key458);
        I_LEISTUNG001.read(0, 1, 0, 1, __dialog, __data);
        
-       ebusmain.__setRecord(54, 0, grossRevenue);
+       ebusmain.__setRecord(54, 0, zimmer_key458);
        I_LEISTUNG001.set(11, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        // Field 17 is saved before the field changes and put back just before the write, so the
        // write keeps the value that was read.
@@ -5505,17 +5470,17 @@ return 1;
           I_LEISTUNG001.set(9, (long) countValue238);
        }
        
-       if(bottomMargin != 0.0)
-          I_LEISTUNG001.set(3, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_LEISTUNG001.set(1, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_LEISTUNG001.set(3, (long) amount239);
+       if(amount242 != 0.0)
+          I_LEISTUNG001.set(1, (long) amount242);
        
-           // entryText1 picks the pair passed to __datadd: 1 uses longField237 and amount246, 2
+           // categoryIndex picks the pair passed to __datadd: 1 uses longField237 and amount246, 2
            // uses altCount and countValue238, any other value uses longField237 and
            // countValue238.
-           if(entryText1 == 1)
+           if(categoryIndex == 1)
               rightRate=ebusmain.__datadd(2,(int) longField237,(int) amount246);
-           else if(entryText1 == 2)
+           else if(categoryIndex == 2)
               rightRate=ebusmain.__datadd(2,(int) altCount,(int) countValue238);
            else
               rightRate=ebusmain.__datadd(2,(int) longField237,(int) countValue238);
@@ -5557,10 +5522,10 @@ return 1;
        macro_name = macroNames[71];
 
        zaehl = 0;
-       ebusmain.__setRecord(74, 0, grossRevenue);
+       ebusmain.__setRecord(74, 0, zimmer_key458);
        I_LEISTG01.read(0, 1, 0, 1, __dialog, __data);
        
-       ebusmain.__setRecord(74, 0, grossRevenue);
+       ebusmain.__setRecord(74, 0, zimmer_key458);
        I_LEISTG01.set(11, ((Long) I_HOTEL.value( 1 ) ).longValue() );
        printerName = (Double) I_LEISTG01.value(15);
        if(((Long) I_LEISTG01.value( 1 ) ).longValue() != (amount245))
@@ -5575,7 +5540,7 @@ return 1;
        // longField462, and both persist between calls. The second and third blocks exclude each
        // other. The first can run together with either, and then the later block overwrites fields
        // 2 and 9 and counts again.
-       if(longField237!=0.0 && (entryText1 == 1))
+       if(longField237!=0.0 && (categoryIndex == 1))
        {
           // A new field 3 value restarts the count at 1. Otherwise the count goes up only for a
           // "Getränkeanteil" entry.
@@ -5586,7 +5551,7 @@ return 1;
              if(ebusmain.__vgl(printerPort, 4, ebus.getString("Getränkeanteil")))
                 amountValue461 = amountValue461 + 1;
           }
-          if((entryText1 == 1))
+          if((categoryIndex == 1))
           {
              paperSizeText = ebusmain.__datadd(2,(int) longField237,(int) amount246);
              // Once the count exceeds the __datadd result, the macro returns with gotoMaske 0 and
@@ -5604,7 +5569,7 @@ return 1;
           longField462 = ((Long) I_LEISTG01.value( 3 ) ).longValue();
        }
           
-       if(countValue238!=0.0 && nightCounts==0.0)
+       if(countValue238!=0.0 && amount242==0.0)
        {
           if(longField462 != ((Long) I_LEISTG01.value( 3 ) ).longValue())
              amountValue461 = 1;
@@ -5613,7 +5578,7 @@ return 1;
              if(ebusmain.__vgl(printerPort, 4, ebus.getString("Getränkeanteil")))
                 amountValue461 = amountValue461 + 1;
           }
-          if((entryText1 == 2))
+          if((categoryIndex == 2))
           {
              paperSizeText = ebusmain.__datadd(2,(int) altCount,(int) countValue238);
              if(amountValue461 > paperSizeText)
@@ -5628,7 +5593,7 @@ return 1;
           longField462 = ((Long) I_LEISTG01.value( 3 ) ).longValue();
        }
           
-       if(countValue238!=0.0 && nightCounts!=0.0)
+       if(countValue238!=0.0 && amount242!=0.0)
        {
           if(longField462 != ((Long) I_LEISTG01.value( 3 ) ).longValue())
              amountValue461 = 1;
@@ -5637,7 +5602,7 @@ return 1;
              if(ebusmain.__vgl(printerPort, 4, ebus.getString("Getränkeanteil")))
                 amountValue461 = amountValue461 + 1;
           }
-          if((entryText1 == 2))
+          if((categoryIndex == 2))
           {
              paperSizeText = ebusmain.__datadd(2,(int) altCount,(int) countValue238);
              if(amountValue461 > paperSizeText)
@@ -5652,10 +5617,10 @@ return 1;
           longField462 = ((Long) I_LEISTG01.value( 3 ) ).longValue();
        }
           
-       if(bottomMargin != 0.0)
-          I_LEISTG01.set(3, (long) bottomMargin);
-       if(nightCounts != 0.0)
-          I_LEISTG01.set(1, (long) nightCounts);
+       if(amount239 != 0.0)
+          I_LEISTG01.set(3, (long) amount239);
+       if(amount242 != 0.0)
+          I_LEISTG01.set(1, (long) amount242);
        // Re-read after the write so the buffer matches the stored record.
        I_LEISTG01.write(1, __dialog, __data);
        I_LEISTG01.read(0, 1, 0, 1, __dialog, __data);
@@ -6774,7 +6739,6 @@ return 1;
         }
         return 1;
     }
-  private double adultCount = 0.0;
   private String currentLine = "";
   private String lastMacroResult = "";
   private double adjustedRate = 0.0;
@@ -7034,8 +6998,8 @@ return 1;
     }
 
     // A zero value means no override, so the stored field is kept.
-    if (adultCount != 0.0)
-    I_RESERV.set(3, (long)adultCount);
+    if (longField237 != 0.0)
+    I_RESERV.set(3, (long)longField237);
     if (countValue238 != 0.0)
     I_RESERV.set(2, (long)countValue238);
     if (amount239 != 0.0)
@@ -7752,14 +7716,8 @@ return 1;
 	private String tmpDir = "";
 	private String docDir = "";
 	private long validDiscount = 0;
-	private double tempAdjustment = 0.0;
 	private double tempMultiplier = 0.0;
-	private double valueRate = 0.0;
 	private String userComponentsDir = "";
-	private long rateChanged = 0;
-	private double serviceRecordNo = 0.0;
-	private double reservRate = 0.0;
-	private long rateStatus = 0;
 	private String componentsDir = "";
 	private String cashRegisterDir = "";
 	private String texteDir = "";
@@ -7781,7 +7739,6 @@ return 1;
 	private double price6 = 0.0;
 	private double price7 = 0.0;
 	private double reservQuantity = 0.0;
-	private long rateFound = 0;
 
 	private int __mac105(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
@@ -8249,9 +8206,9 @@ return 1;
 			}
 		}
 		// Both are cleared before macro 125, so a value left over from an earlier reservation
-		// cannot be read further down. rateFound is tested only after macro 126 has run.
-		reservRate = 0.0;
-		rateFound = 0;
+		// cannot be read further down. count647 is tested only after macro 126 has run.
+		amount588 = 0.0;
+		count647 = 0;
 		erg = __macros(125, erstpos, runtime, genCfg, dbgCfg)
 		;
 		if (erg == -1) {
@@ -8260,23 +8217,22 @@ return 1;
 
 		// Status 4 ends the step before field 88 is compared and before field 30 of I_PREISE is
 		// written.
-		if (rateStatus == 4) {
+		if (bookingStatus == 4) {
 			genCfg.gotoMaske = 0;
 			if (genCfg.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		// If field 88 holds a rate that differs from valueRate, rateChanged is set. Nothing in
-		// this class sets it back to 0, and __mac112 returns early while it stays
-		// non-zero.
+		// If field 88 holds a rate that differs from amount539, changedFlag is set (macro 97 sets it
+		// back to 0), and __mac112 returns early while it stays non-zero.
 		dwert = ((Double)I_RESERV.value(88)).doubleValue();
 		if (dwert != 0.0) {
-			if (valueRate != ((Double)I_RESERV.value(88)).doubleValue()) {
-				rateChanged = 1;
+			if (amount539 != ((Double)I_RESERV.value(88)).doubleValue()) {
+				changedFlag = 1;
 			}
 		}
 		else	{
-			I_RESERV.set(88, valueRate);
+			I_RESERV.set(88, amount539);
 		}
 		erg = __macros(126, erstpos, runtime, genCfg, dbgCfg)
 		;
@@ -8284,7 +8240,7 @@ return 1;
 			return -1;
 		}
 
-		if (rateFound == 0) {
+		if (count647 == 0) {
 			erg = __macros(127, erstpos, runtime, genCfg, dbgCfg)
 			;
 			if (erg == -1) {
@@ -8292,9 +8248,9 @@ return 1;
 			}
 
 		}
-		// Field 30 of I_PREISE gets valueRate on every path that gets this far, whether or not a
+		// Field 30 of I_PREISE gets amount539 on every path that gets this far, whether or not a
 		// rate was found.
-		I_PREISE.set(30, valueRate);
+		I_PREISE.set(30, amount539);
 		return 1;
 	}
 	private int __mac112(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
@@ -8305,25 +8261,25 @@ return 1;
 		double dwert = 0.0;
 		Object pathchoise = null;
 		String macroName = (String)macroNames[112];
-		if (rateChanged != 0) {
+		if (changedFlag != 0) {
 			genCfg.gotoMaske = 0;
 			if (genCfg.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		reservRate = 0.0;
-		tempAdjustment = valueRate;
-		if (rateFound == 0) {
+		amount588 = 0.0;
+		adjustedRate = amount539;
+		if (count647 == 0) {
 			erg = __macros(128, erstpos, runtime, genCfg, dbgCfg)
 			;
 			if (erg == -1) {
 				return -1;
 			}
 
-			// A zero valueRate from macro 128 keeps the rate copied in before the macro ran.
-			// __mac113 stores tempAdjustment in field 16.
-			if (valueRate != 0.0) {
-				tempAdjustment = valueRate;
+			// A zero amount539 from macro 128 keeps the rate copied in before the macro ran.
+			// __mac113 stores adjustedRate in field 16.
+			if (amount539 != 0.0) {
+				adjustedRate = amount539;
 			}
 		}
 		return 1;
@@ -8344,12 +8300,12 @@ return 1;
 		I_LEISTG02.set(2, ((Long)I_RESERV.value(1)).longValue());
 		I_LEISTG02.set(4, ((Long)I_RESERV.value(2)).longValue());
 		I_LEISTG02.set(15, (long)mainprog.amount271);
-		// The cast drops any fraction of serviceRecordNo, so 12.9 is stored as 12.
-		I_LEISTG02.set(3, (long)serviceRecordNo);
+		// The cast drops any fraction of amount587, so 12.9 is stored as 12.
+		I_LEISTG02.set(3, (long)amount587);
 		I_LEISTG02.set(5, I_GRUPPEN.get_feldwert(1));
 		I_LEISTG02.set(6, I_RESERV.get_feldwert(39));
 		I_LEISTG02.set(7, I_RESERV.get_feldwert(29));
-		I_LEISTG02.set(16, tempAdjustment);
+		I_LEISTG02.set(16, adjustedRate);
 		I_LEISTG02.set(9, ((Long)I_PREISE.value(11)).longValue());
 		I_LEISTG02.set(10, ((Long)I_PREISE.value(6)).longValue());
 		I_LEISTG02.set(11, I_PREISE.get_feldwert(16));
@@ -9148,12 +9104,12 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
     String current_action = macroNames[129];
     begin: while (state >= 0) {
       if (state == 0) {
-        dayCount = 0L;
-        currentDate = mainprog.amount159;
+        conflictCount = 0L;
+        currentDate = mainprog.amount332;
         dayIndex = 1L;
-        // The bound is evaluated again on every pass from departure and arrival. dayCount starts
+        // The bound is evaluated again on every pass from departure and arrival. conflictCount starts
         // at 0 and only grows, except for the -2 set on a read error.
-        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.amount160, (int) mainprog.amount159)) {
+        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.amount333, (int) mainprog.amount332)) {
           ebusmain.__initialize(65, 0);
 
           I_BELEGUNG001.set(7,
@@ -9172,14 +9128,14 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
           }
           if (((Long) I_ZIMMER001.value(1)).longValue() != ((Long) I_BELEGUNG001
               .value(3)).longValue()) {
-            dayCount += 1L;
+            conflictCount += 1L;
             // Zimmernummer passt nicht
             I_BELEGUNG001.set(3, -2L);
             I_BELEGUNG001.set(1, 0L);
             I_BELEGUNG001.set(2, 0L);
-          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount160) {
-            dayCount += 1L;
-          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.amount159) {
+          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+            conflictCount += 1L;
+          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.amount332) {
             // Folgetag pruefen
             ebusmain.__initialize(65, 0);
             nextDate = ebusmain.__datadd(1, (int) currentDate, 1);
@@ -9194,21 +9150,21 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
             // straight to reading the saved record back. The labelled continue also leaves the
             // inner while loop.
             if (ebusmain.okMap_getOk1() != 0) {
-              dayCount = -2L;
+              conflictCount = -2L;
               state = 1;
               continue begin;
             }
             if (((Long) I_ZIMMER001.value(1)).longValue() != ((Long) I_BELEGUNG001
                 .value(3)).longValue()) {
-              dayCount += 1L;
-            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount160) {
-              dayCount += 1L;
+              conflictCount += 1L;
+            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+              conflictCount += 1L;
             }
           }
           // The next date is built from the arrival date and dayIndex, not from currentDate. After
           // pass 3, for example, currentDate is the arrival date moved on by 3 through __datadd
           // for pass 4.
-          currentDate = ebusmain.__datadd(1, (int) mainprog.amount159, (int) dayIndex);
+          currentDate = ebusmain.__datadd(1, (int) mainprog.amount332, (int) dayIndex);
           dayIndex += 1L;
         }
       }

@@ -17,6 +17,11 @@ import org.junit.jupiter.api.io.TempDir;
  * new reservation for a new guest writes RESERV and BELEGUNG001, reopened it changes its
  * departure, and it is deleted; a reservation without guest, with the departure not after the
  * arrival or on a day the room is taken is refused and writes nothing.
+ * The programs its buttons start on the stored reservation: anreise moves the arrival, tauschen
+ * swaps two rooms, umzug moves the stay to another room from the night chosen, firma enters the
+ * guest's company address, wecken, gastkto and roominf store a wake-up call (its time in an edit
+ * mask with a literal), a deposit and the room info, and a parked reservation (template
+ * tmp/Parken_*.txt) is taken back into a free room by parken.
  */
 class Suite_junior_demo_mleft02Test {
 
@@ -39,6 +44,302 @@ class Suite_junior_demo_mleft02Test {
     assertTrue(out.contains("DEPARTURE {Bitte die Abreise berichtigen.}"), out);
     assertTrue(out.contains("TAKEN {Zimmer ist bereits belegt!}"), out);
     assertTrue(out.contains("AFTER\nBELEGUNG 20300609-20300612 guest=7 kz=R\n\n"), out);
+  }
+
+  @Test
+  void programsChangeTheArrivalAndSwapRooms(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ArrivalAndSwap.class);
+    assertTrue(out.contains("MOVED\nRESERV 20300608-20300609 guest=1 Mustermann"), out);
+    assertTrue(out.contains("BELEGUNG 20300608-20300609 guest=1 kz=R\n"), out);
+    assertTrue(out.contains("RESERV 20300610-20300611 guest=2 Meier status=R persons=2+0 board=F price=80.0 lodging=80.0 total=80.0\n"
+        + "BELEGUNG 20300608-20300609 guest=1 kz=R\nBELEGUNG 20300610-20300611 guest=2 kz=R\nROOM 102\n"
+        + "RESERV 20300610-20300611 guest=3 Mustermann"), out);
+  }
+
+  @Test
+  void movesTheStayToAnotherRoomFromTheChosenNight(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Move.class);
+    assertTrue(out.contains("MOVED\nRESERV 20300610-20300612 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=160.0 total=160.0\n"
+        + "BELEGUNG 20300610-20300612 guest=1 kz=R\nROOM 102\n"
+        + "RESERV 20300612-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=80.0 total=80.0\n"
+        + "BELEGUNG 20300612-20300613 guest=1 kz=R\n"), out);
+  }
+
+  @Test
+  void entersTheGuestsCompanyAddress(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Company.class);
+    assertTrue(out.contains("EMPTY LKZ []\nCOMPANY [Muster GmbH] [Hauptstr. 1] [D] [10115] [Berlin]\n"
+        + "HADR0 1 Muster GmbH, Hauptstr. 1, D-10115 Berlin\n"), out);
+  }
+
+  @Test
+  void programsStoreWakeUpDepositAndRoomInfo(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, WakeUpDepositRoomInfo.class);
+    assertTrue(out.contains("WAKE-UP SHOWN 06:30\n"), out);
+    assertTrue(out.contains("WAKE-UP 0630 H DEPOSIT 30.0 OPEN 50.0 ROOMINFO Extra Kissen\n"), out);
+  }
+
+  @Test
+  void parksAReservationAndTakesItBack(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ParkAndTakeBack.class);
+    assertTrue(out.contains("PARKED\n\n"), out);
+    assertTrue(out.contains("TAKEN BACK\nRESERV 20300610-20300611 guest=1 Mustermann"), out);
+  }
+
+  /** Runs in the suite's JVM: Mustermann in 101, Meier in 102, one night each. */
+  public static class ArrivalAndSwap extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Anreise \u00e4ndern", "Anreise \u00e4ndern");
+        type(fields(window("Anreise \u00e4ndern"), true).get(1), m.__strdate((int) DAY - 2, 2).replaceAll("\\D", ""));
+        click(buttonIn(window("Anreise \u00e4ndern"), "OK"));
+        press("Ja");
+        waitFor("form on the new arrival", () -> shows(null, m.__strdate((int) DAY - 2, 2)));
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        System.out.println("MOVED\n" + records(m, 101));
+
+        book(m, 101, DAY, "Erika", "Mustermann");
+        form = program(m, 101, "Zimmer tauschen", "Zimmer tauschen");
+        type(fields(window("Zimmer tauschen"), false).get(1), "102");
+        click(buttonIn(window("Zimmer tauschen"), "OK"));
+        waitFor("form with the other guest", () -> shows(null, "Meier"));
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        System.out.println("SWAPPED\n" + records(m, 101) + "ROOM 102\n" + records(m, 102));
+      });
+    }
+  }
+
+  /**
+   * Runs in the suite's JVM: Mustermann, three nights in 101, moves to 102 from the third night
+   * (Umzugsdatum: the date chosen with the mouse from the drop-down).
+   */
+  public static class Move extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        prices(m);
+        Thread form = open(m, 101, DAY, false, 80.0);
+        newGuest("Erika", "Mustermann");
+        enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 3, 2));
+        click(button("OK"));
+        form.join(60_000);
+        form = program(m, 101, "Umzugsdatum", null);
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
+        javax.swing.JComboBox<?> date = (javax.swing.JComboBox<?>) all(move).stream().filter(c -> c instanceof javax.swing.JComboBox).findFirst().get();
+        waitFor("dates offered", () -> date.getItemCount() == 2 ? date : null);
+        mouse(date.getLocationOnScreen().x + date.getWidth() - 5, date.getLocationOnScreen().y + date.getHeight() / 2);
+        javax.swing.JList<?> list = waitFor("date list", () -> (javax.swing.JList<?>) find(javax.swing.JList.class, null));
+        java.awt.Rectangle third = list.getCellBounds(1, 1);
+        mouse(list.getLocationOnScreen().x + third.x + third.width / 2, list.getLocationOnScreen().y + third.y + third.height / 2);
+        java.util.List<JTextComponent> f = fields(move, false);
+        type(f.get(f.size() - 1), "102");
+        click(buttonIn(move, "OK"));
+        waitFor("move ended", () -> move.isShowing() ? null : move);
+        click(waitFor("form", () -> buttonIn(form(), "Abbrechen")));
+        form.join(60_000);
+        System.out.println("MOVED\n" + records(m, 101) + "ROOM 102\n" + records(m, 102));
+      });
+    }
+  }
+
+  /**
+   * Runs in the suite's JVM: Firma on Mustermann's reservation. A nation typed while the country
+   * table LKZ is empty is taken back (the country list has nothing to offer); once LKZ holds D, as
+   * Stammdaten writes it, the company address is entered and saved, then shown again.
+   */
+  public static class Company extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Firma", "Haupt-/Firmenadresse");
+        Window company = window("Haupt-/Firmenadresse");
+        java.util.List<JTextComponent> f = fields(company, false);
+        type(f.get(1), "Muster GmbH");
+        type(f.get(3), "Hauptstr. 1");
+        type(f.get(4), "D");
+        key(KeyEvent.VK_TAB);
+        waitFor("nation taken back", () -> f.get(4).getText().isBlank() && idle(buttonIn(company, "OK")) != null ? f : null);
+        System.out.println("EMPTY LKZ [" + f.get(4).getText().trim() + "]");
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        m.I_LKZ.set(8, "Germany");
+        m.I_LKZ.write(1, 0, null);
+        type(f.get(4), "D");
+        type(f.get(5), "10115");
+        key(KeyEvent.VK_TAB);
+        // leaving the postal code takes the city from PLZ (none there): the city is typed after that
+        waitFor("postal code checked", () -> idle(buttonIn(company, "OK")));
+        type(f.get(6), "Berlin");
+        click(waitFor("idle", () -> idle(buttonIn(company, "OK"))));
+        waitFor("company saved", () -> company.isShowing() ? null : company);
+        click(waitFor("form", () -> buttonIn(form(), "Firma")));
+        Window again = waitFor("company again", () -> window("Haupt-/Firmenadresse"));
+        StringBuilder s = new StringBuilder("COMPANY");
+        for (int i : new int[] {1, 3, 4, 5, 6}) s.append(" [").append(fields(again, false).get(i).getText().trim()).append(']');
+        System.out.println(s);
+        click(buttonIn(again, "Abbrechen"));
+        click(waitFor("form", () -> buttonIn(form(), "Abbrechen")));
+        form.join(60_000);
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        m.I_HADR1.read(0, 1, 0, 1, 1, null);
+        m.I_HADR0.set(1, 1L);
+        m.I_HADR0.set(2, (Long) m.I_HADR1.value(59));
+        m.I_HADR0.read(0, 1, 0, 1, 1, null);
+        System.out.println("HADR0 " + m.I_HADR1.value(59) + " " + m.I_HADR0.get_feldwert(3).trim() + ", " + m.I_HADR0.get_feldwert(4).trim()
+            + ", " + m.I_HADR0.get_feldwert(5).trim() + "-" + m.I_HADR0.get_feldwert(6).trim() + " " + m.I_HADR0.get_feldwert(7).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: Weckauftrag, Anzahlung and Zimmerinformation on Mustermann's reservation. */
+  public static class WakeUpDepositRoomInfo extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Weckauftrag", "Weckauftrag");
+        type(fields(window("Weckauftrag"), false).get(1), "0630");
+        System.out.println("WAKE-UP SHOWN " + fields(window("Weckauftrag"), false).get(1).getText());
+        click(buttonIn(window("Weckauftrag"), "Weckauftrag einmalig"));
+        click(buttonIn(window("Weckauftrag"), "OK"));
+        waitFor("wake-up call ended", () -> window("Weckauftrag") == null ? "" : null);
+        click(buttonIn(form(), "Anzahlung (Deposit)"));
+        Window deposit = waitFor("deposit", () -> window("Anzahlung (Deposit)"));
+        java.util.List<JTextComponent> f = fields(deposit, false);
+        type(f.get(f.size() - 1), "30");
+        click(buttonIn(deposit, "\u00dcbernehmen"));
+        waitFor("deposit taken", () -> shows("Anzahlung (Deposit)", "50"));
+        click(buttonIn(deposit, "OK"));
+        click(waitFor("form", () -> buttonIn(form(), "Zimmerinformation")));
+        Window info = waitFor("room info", () -> window("Zimmerinformation"));
+        type(fields(info, false).get(0), "Extra Kissen");
+        click(buttonIn(info, "OK"));
+        waitFor("room info ended", () -> window("Zimmerinformation") == null ? "" : null);
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        m.I_RESERV.set(36, 1L);
+        m.I_RESERV.set(1, 101L);
+        m.I_RESERV.set(2, DAY);
+        m.I_RESERV.read(0, 1, 0, 1, 1, null);
+        m.I_BELEGUNG001.set(7, 1L);
+        m.I_BELEGUNG001.set(3, 101L);
+        m.I_BELEGUNG001.set(1, DAY);
+        m.I_BELEGUNG001.read(0, 1, 0, 1, 1, null);
+        System.out.println("WAKE-UP " + m.I_RESERV.get_feldwert(50).trim() + " " + m.I_RESERV.get_feldwert(51).trim() + " DEPOSIT " + m.I_RESERV.value(85) + " OPEN "
+            + m.I_RESERV.value(86) + " ROOMINFO " + m.I_BELEGUNG001.get_feldwert(8).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: Mustermann is parked and taken back into the free room 101. */
+  public static class ParkAndTakeBack extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        twoGuests(m);
+        Thread form = program(m, 101, "Parken", null);
+        press("Ja");
+        form.join(60_000);
+        System.out.println("PARKED\n" + records(m, 101));
+        form = open(m, 101, DAY, false, 80.0);
+        click(waitFor("form", () -> buttonIn(form(), "Geparkte einf\u00fcgen")));
+        Window park = waitFor("parked", () -> window("Buchen aus einer geparkten Vorlage"));
+        waitFor("free room", () -> shows("Buchen aus einer geparkten Vorlage", "101"));
+        // a double click marks the row J (PARKEN macro 18)
+        javax.swing.JTable rooms = (javax.swing.JTable) all(park).stream().filter(c -> c instanceof javax.swing.JTable).findFirst().get();
+        Robot r = new Robot();
+        r.mouseMove(rooms.getLocationOnScreen().x + rooms.getWidth() / 2, rooms.getLocationOnScreen().y + rooms.getRowHeight() / 2);
+        r.delay(300);
+        for (int i = 0; i < 2; i++) {
+          r.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+          r.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+        }
+        click(buttonIn(park, "OK"));
+        press("Ja");
+        press("OK");
+        click(buttonIn(park, "Abbrechen"));
+        waitFor("form on the reservation", () -> shows(null, "Mustermann"));
+        click(buttonIn(form(), "Abbrechen"));
+        form.join(60_000);
+        System.out.println("TAKEN BACK\n" + records(m, 101));
+      });
+    }
+  }
+
+  /** The hotel, rooms 101 and 102 with their price, Mustermann booked in 101 and Meier in 102. */
+  static void twoGuests(Suite_junior_demo m) throws Exception {
+    SuiteRun.hotelWithRoom(m);
+    prices(m);
+    book(m, 101, DAY, "Erika", "Mustermann");
+    book(m, 102, DAY, "Hans", "Meier");
+  }
+
+  /** A second room (102) and the room price of category DZ (group of anchor Z, price code Standard), as the set-up writes them. */
+  static void prices(Suite_junior_demo m) {
+    m.I_ZIMMER001.set(1, 102L);
+    m.I_ZIMMER001.set(2, "DZ");
+    m.I_ZIMMER001.set(5, 1L);
+    m.I_ZIMMER001.set(6, "Doppelzimmer");
+    m.I_ZIMMER001.set(8, 2L);
+    m.I_ZIMMER001.write(1, 0, null);
+    m.I_GRUPPEN.set(1, "Zimmer");
+    m.I_GRUPPEN.set(2, 1L);
+    m.I_GRUPPEN.set(3, "Z");
+    m.I_GRUPPEN.write(1, 0, null);
+    m.I_PREISE.set(12, 1L);
+    m.I_PREISE.set(1, "Zimmer");
+    m.I_PREISE.set(3, "Standard");
+    m.I_PREISE.set(7, "DZ");
+    m.I_PREISE.set(30, 80.0);
+    m.I_PREISE.write(1, 0, null);
+  }
+
+  /** Books one night for a new guest through the form. */
+  static void book(Suite_junior_demo m, long room, long day, String first, String last) throws Exception {
+    Thread form = open(m, room, day, false, 80.0);
+    newGuest(first, last);
+    SuiteRun.click(buttonIn(form(), "OK"));
+    form.join(60_000);
+  }
+
+  /** Opens the stored reservation and presses the form's button; waits for the program's window when one is named. */
+  static Thread program(Suite_junior_demo m, long room, String button, String window) throws Exception {
+    Thread form = open(m, room, DAY, true, 0);
+    SuiteRun.click(SuiteRun.waitFor("form", () -> buttonIn(form(), button)));
+    if (window != null) SuiteRun.waitFor(window, () -> SuiteRun.window(window));
+    return form;
+  }
+
+  /** The button of that text in the window. */
+  static AbstractButton buttonIn(Window w, String text) {
+    if (w == null) return null;
+    for (Component c : SuiteRun.all(w))
+      if (c instanceof AbstractButton && c.isShowing() && text.equals(((AbstractButton) c).getText().replace("&", ""))) return (AbstractButton) c;
+    return null;
+  }
+
+  /** The reservation form: the window with its button Zimmer tauschen (a program it started may change its title). */
+  static Window form() {
+    AbstractButton b = SuiteRun.button("Zimmer tauschen");
+    return b == null ? null : SwingUtilities.getWindowAncestor(b);
+  }
+
+  /** The window (the form when no title is given) when one of its text fields or list rows shows the text. */
+  static Window shows(String title, String text) {
+    Window w = title == null ? form() : SuiteRun.window(title);
+    if (w == null) return null;
+    for (Component c : SuiteRun.all(w)) {
+      if (c instanceof JTextComponent && ((JTextComponent) c).getText().trim().equals(text)) return w;
+      if (c instanceof javax.swing.JTable) {
+        javax.swing.JTable t = (javax.swing.JTable) c;
+        for (int r = 0; r < t.getRowCount(); r++)
+          for (int k = 0; k < t.getColumnCount(); k++)
+            if (String.valueOf(t.getValueAt(r, k)).trim().equals(text)) return w;
+      }
+    }
+    return null;
   }
 
   /** Runs in the suite's JVM. */
@@ -155,7 +456,7 @@ class Suite_junior_demo_mleft02Test {
     Window box = SuiteRun.waitFor("message box", () -> SuiteRun.window("Information"));
     for (Component c : SuiteRun.all(box))
       if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) SuiteRun.confirm((AbstractButton) c);
-    SuiteRun.waitFor("message box closed", () -> SuiteRun.window("Information") == null ? box : null);
+    SuiteRun.waitFor("message box closed", () -> box.isShowing() ? null : box);
   }
 
   /**
@@ -199,6 +500,7 @@ class Suite_junior_demo_mleft02Test {
       m.I_RESERV.set(24, "");
       m.I_RESERV.set(29, m.I_ZIMMER001.get_feldwert(2));
       m.I_RESERV.set(18, ((Long) m.I_ZIMMER001.value(8)).longValue());
+      m.I_RESERV.set(39, "Standard");
       m.I_RESERV.set(88, price);
     }
     m.wy = 0;
@@ -250,7 +552,7 @@ class Suite_junior_demo_mleft02Test {
 
   /**
    * By hand, in a data folder holding sh_hoteluser.ini: "new ROOM YYYYMMDD" or "open ROOM
-   * YYYYMMDD" (the arrival) starts the suite with the hotel and room 101 and opens the form; the
+   * YYYYMMDD" (the arrival) starts the suite with the hotel, rooms 101 and 102 and their price and opens the form; the
    * suite ends when the form is closed.
    */
   public static class Hand extends SuiteRun {
@@ -265,6 +567,7 @@ class Suite_junior_demo_mleft02Test {
       });
       Suite_junior_demo m = Suite_junior_demo.static_mainprog;
       hotelWithRoom(m);
+      prices(m);
       open(m, Long.parseLong(args[1]), Long.parseLong(args[2]), args[0].equals("open"), 80.0).join();
       System.out.println(records(m, Long.parseLong(args[1])));
       System.out.flush();
