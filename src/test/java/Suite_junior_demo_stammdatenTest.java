@@ -1,0 +1,477 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * Master data (STAMMDATEN) and set-up (EINRICHTEN) in the running suite: a user clicks into the
+ * fields, types a record, saves it and finds it in its file; the program refuses one mistake with
+ * its message.
+ */
+class Suite_junior_demo_stammdatenTest {
+
+  /** Konten erfassen: an account typed with its number and name is saved; Uebernehmen asks for the class first. */
+  @Test
+  void accountIsSavedAndTheClassIsAskedFor(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Account.class);
+    assertTrue(out.contains("KONTO 1200 Bank"), out);
+    assertTrue(out.contains("REFUSED Bitte w\u00e4hlen Sie die Kontenklasse!"), out);
+  }
+
+  /** Personal: the person typed is saved and the pick list shows Anrede, Vorname and Familienname. */
+  @Test
+  void staffIsSavedAndListed(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Staff.class);
+    assertTrue(out.contains("PERS 1 Max Muster"), out);
+    assertTrue(out.contains("LIST [Herr|Max|Muster]"), out);
+  }
+
+  /** Kreditoren: the list of an empty file says so; the supplier typed is saved and listed from Gewerbe on. */
+  @Test
+  void supplierIsSavedAndListed(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Supplier.class);
+    assertTrue(out.contains("EMPTY Keinen Datensatz gefunden."), out);
+    assertTrue(out.contains("HADR2 Metzgerei Huber|Fleisch|089123"), out);
+    assertTrue(out.contains("LIST [Fleisch|Metzgerei Huber|089123"), out);
+  }
+
+  /** Titel erfassen: a title typed into the editor is written to the title file. */
+  @Test
+  void titleIsWrittenToTheTitleFile(@TempDir Path dir) throws Exception {
+    SuiteRun.run(dir, Title.class);
+    try (var files = Files.walk(dir)) {
+      Path titles = files.filter(p -> p.getFileName().toString().equals("titel.txt")).findFirst().orElseThrow();
+      assertTrue(Files.readString(titles).contains("Professor"), Files.readString(titles));
+    }
+  }
+
+  /** Einheiten: a unit is saved with the share typed (12, not 1); without a name the program asks for it. */
+  @Test
+  void unitIsSavedWithItsShare(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Unit.class);
+    assertTrue(out.contains("REFUSED Bitte die Bezeichnung der Einheit eingeben."), out);
+    assertTrue(out.contains("EINHEIT Kiste 12.0 Flasch"), out);
+  }
+
+  /** Privatadressen: without a nation the program says so; the guest picked from the list is saved with nation and e-mail. */
+  @Test
+  void guestAddressIsSaved(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Guest.class);
+    assertTrue(out.contains("REFUSED Das Landeskennzeichen ist falsch."), out);
+    assertTrue(out.contains("HADR1 Anna Gastfrau D anna@see.de"), out);
+  }
+
+  /** With no country in LKZ a nation typed finds nothing to pick: the field stays empty and the form takes the next entry. */
+  @ParameterizedTest(name = "{0}")
+  @CsvSource(delimiter = '|', value = {
+      "Kreditoren | 34 | 8 | 7",
+      "Adressen>Privatadressen | 56 | 53 | 52",
+      "Adressen>Firmenadressen | 57 | 5 | 4",
+  })
+  void nationWithoutCountriesStaysEmpty(String entry, int file, int nation, int street, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Nation.class, entry, "" + file, "" + nation, "" + street);
+    assertTrue(out.contains("NATION [] STREET [Weg 1]"), out);
+  }
+
+  /** Hotel Kontorahmen: the rooms of the current hotel are copied to the hotel picked as new Mandant. */
+  @Test
+  void roomsAreCopiedToTheNewMandant(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Copy.class);
+    assertTrue(out.contains("COPIED Kopieren beendet ROOM 101 DZ"), out);
+  }
+
+  /** Benutzerrechte: a right double-clicked in the list of possible rights is granted to the user and saved. */
+  @Test
+  void rightIsGrantedToTheUser(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Rights.class);
+    assertTrue(out.contains("USERS anna GRANTED [Anmelden] USER002 anna|Empfang|Anmelden"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Account extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        open(m, "EINRICHTEN", "Konten erfassen");
+        enter(m, 44, 1, "1200");
+        enter(m, 44, 2, "Bank");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("program ended", () -> running(m, "rahmen") ? null : m);
+        m.I_KONTEN.set(8, 1L);
+        m.I_KONTEN.set(1, 1200L);
+        assertEquals(1, m.I_KONTEN.read(0, 1, 0, 1, 0, null));
+        System.out.println("KONTO " + m.I_KONTEN.value(1) + " " + m.I_KONTEN.get_feldwert(2).trim());
+        open(m, "EINRICHTEN", "Konten erfassen");
+        enter(m, 44, 1, "1300");
+        enter(m, 44, 2, "Postbank");
+        click(waitFor("Uebernehmen", () -> idle(button("\u00dcbernehmen"))));
+        String text = "Bitte w\u00e4hlen Sie die Kontenklasse!";
+        System.out.println("REFUSED " + waitFor(text, () -> label(text)).getText());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Staff extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        open(m, "STAMMDATEN", "Personal");
+        click(waitFor("Neue Person", () -> idle(button("Neue Person"))));
+        waitFor("number", () -> ((Long) m.I_PERS.value(2)) > 0 ? m : null);
+        enter(m, 87, 3, "Herr");
+        enter(m, 87, 4, "Max");
+        enter(m, 87, 5, "Muster");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("saved", () -> running(m, "padr") ? null : m);
+        m.I_PERS.set(1, 1L);
+        m.I_PERS.set(2, 1L);
+        assertEquals(1, m.I_PERS.read(0, 1, 0, 1, 0, null));
+        System.out.println("PERS " + m.I_PERS.value(2) + " " + m.I_PERS.get_feldwert(4).trim() + " " + m.I_PERS.get_feldwert(5).trim());
+        open(m, "STAMMDATEN", "Personal");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        System.out.println("LIST " + row());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Supplier extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        open(m, "STAMMDATEN", "Kreditoren");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        String none = "Keinen Datensatz gefunden.";
+        System.out.println("EMPTY " + waitFor(none, () -> label(none)).getText());
+        confirm(waitFor("its OK", () -> near("OK", none)));
+        enter(m, 34, 3, "Metzgerei Huber");
+        enter(m, 34, 4, "Fleisch");
+        enter(m, 34, 11, "089123");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("saved", () -> running(m, "liefer") ? null : m);
+        m.I_HADR2.set(1, 1L);
+        m.I_HADR2.set(3, "Metzgerei Huber");
+        assertEquals(1, m.I_HADR2.read(0, 1, 0, 1, 0, null));
+        System.out.println("HADR2 " + m.I_HADR2.get_feldwert(3).trim() + "|" + m.I_HADR2.get_feldwert(4).trim() + "|" + m.I_HADR2.get_feldwert(11).trim());
+        open(m, "STAMMDATEN", "Kreditoren");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        System.out.println("LIST " + row());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Title extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        open(m, "STAMMDATEN", "Titel erfassen");
+        EbusEditor editor = waitFor("editor", () -> {
+          EbusMask.EbusField f = field(m, f2 -> f2.word_processor != null);
+          return f == null ? null : f.word_processor;
+        });
+        waitFor("titles loaded", () -> editor.get_text().contains("Leutnant") ? editor : null);
+        Point p = editor.textpane.getLocationOnScreen();
+        mouse(p.x + 20, p.y + 20);
+        waitFor("focus in the text", () -> editor.textpane.isFocusOwner() ? editor : null);
+        robot().keyPress(KeyEvent.VK_CONTROL);
+        key(KeyEvent.VK_END);
+        robot().keyRelease(KeyEvent.VK_CONTROL);
+        key(KeyEvent.VK_ENTER);
+        type("Professor");
+        waitFor("typed", () -> editor.get_text().contains("Professor") ? editor : null);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("saved", () -> running(m, "edittxt") ? null : m);
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Unit extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        open(m, "STAMMDATEN", "Einheiten");
+        enter(m, 37, 4, "Flasche");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String text = "Bitte die Bezeichnung der Einheit eingeben.";
+        System.out.println("REFUSED " + waitFor(text, () -> label(text)).getText());
+        confirm(waitFor("its OK", () -> near("OK", text)));
+        enter(m, 37, 2, "Kiste");
+        EbusMask.EbusField share = enter(m, 37, 3, "12");
+        waitFor("12 before the point", () -> share.tf.getText().trim().startsWith("12.") ? share : null);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("saved", () -> {
+          m.I_EINHEIT.set(1, 1L);
+          m.I_EINHEIT.set(2, "Kiste");
+          return m.I_EINHEIT.read(0, 1, 0, 1, 0, null) == 1 ? m : null;
+        });
+        System.out.println("EINHEIT " + m.I_EINHEIT.get_feldwert(2).trim() + " " + m.I_EINHEIT.value(3) + " " + m.I_EINHEIT.get_feldwert(4).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Guest extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        assertEquals(1, m.I_LKZ.write(1, 0, null));
+        open(m, "STAMMDATEN", "Adressen>Privatadressen");
+        enter(m, 56, 42, "Anna");
+        enter(m, 56, 44, "Gastfrau");
+        enter(m, 56, 52, "Weg 1");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String text = "Das Landeskennzeichen ist falsch.";
+        System.out.println("REFUSED " + waitFor(text, () -> label(text)).getText());
+        confirm(waitFor("its OK", () -> near("OK", text)));
+        waitFor("closed", () -> running(m, "del_name") ? null : m);
+        // the guest again from the list: nation and e-mail added
+        open(m, "STAMMDATEN", "Adressen>Privatadressen");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        System.out.println("LIST " + row());
+        key(KeyEvent.VK_ENTER);
+        waitFor("Anna", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Anna")));
+        enter(m, 56, 53, "D");
+        enter(m, 56, 63, "anna@see.de");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("saved", () -> running(m, "del_name") ? null : m);
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        assertEquals(1, m.I_HADR1.read(0, 1, 0, 1, 0, null));
+        System.out.println("HADR1 " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim() + " "
+            + m.I_HADR1.get_feldwert(53).trim() + " " + m.I_HADR1.get_feldwert(63).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: args tree entry, file, nation field, street field. */
+  public static class Nation extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        int file = Integer.parseInt(args[1]);
+        open(m, "STAMMDATEN", args[0]);
+        EbusMask.EbusField nation = enter(m, file, Integer.parseInt(args[2]), "D");
+        EbusMask.EbusField street = enter(m, file, Integer.parseInt(args[3]), "Weg 1");
+        System.out.println("NATION [" + nation.tf.getText().trim() + "] STREET [" + street.tf.getText().trim() + "]");
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Copy extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.I_HOTEL.set(1, 2L);
+        m.I_HOTEL.set(2, "Hotel am Berg");
+        assertEquals(1, m.I_HOTEL.write(1, 0, null));
+        m.I_HOTEL.set(1, 1L);
+        m.I_HOTEL.read(0, 1, 0, 1, 0, null);
+        open(m, "EINRICHTEN", "Hotel Kontorahmen");
+        EbusMask.EbusField target = waitFor("Neuer Mandant", () -> field(m, f -> "NACH_HOTEL".equals(f.varname)));
+        enter(target, "2");
+        key(KeyEvent.VK_TAB);
+        // the hotels to pick from: the second is the new Mandant
+        waitFor("hotel list", () -> {
+          javax.swing.JTable t = find(javax.swing.JTable.class, null);
+          return t != null && t.getRowCount() > 1 && "Hotel am Berg".equals(String.valueOf(t.getValueAt(1, 0)).trim()) ? t : null;
+        });
+        key(KeyEvent.VK_DOWN);
+        key(KeyEvent.VK_ENTER);
+        EbusMask.EbusField name = field(m, f -> f.varNr == 15);
+        waitFor("Hotel am Berg", () -> name.tf.getText().trim().equals("Hotel am Berg") ? name : null);
+        javax.swing.AbstractButton rooms = waitFor("Zimmer uebernehmen", () -> button("Zimmer \u00fcbernehmen"));
+        Point p = rooms.getLocationOnScreen();
+        mouse(p.x + 8, p.y + rooms.getHeight() / 2);
+        waitFor("checked", () -> rooms.isSelected() ? rooms : null);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        confirm(waitFor("Ja", () -> near("Ja", "Kopieren:")));
+        String done = "Kopieren beendet";
+        System.out.print("COPIED " + waitFor(done, () -> label(done)).getText());
+        m.I_ZIMMER001.set(5, 2L);
+        m.I_ZIMMER001.set(1, 101L);
+        assertEquals(1, m.I_ZIMMER001.read(0, 1, 0, 1, 0, null));
+        System.out.println(" ROOM " + m.I_ZIMMER001.value(1) + " " + m.I_ZIMMER001.get_feldwert(2).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Rights extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.__initialize(31, 0);
+        m.I_USER001.set(1, 1L);
+        m.I_USER001.set(2, "anna");
+        assertEquals(1, m.I_USER001.write(1, 0, null));
+        open(m, "EINRICHTEN", "Benutzerrechte");
+        JComboBox<?> users = waitFor("user list", () -> {
+          for (Component c : showing()) if (c instanceof JComboBox && ((JComboBox<?>) c).getItemCount() == 1) return (JComboBox<?>) c;
+          return null;
+        });
+        JList<?> possible = waitFor("possible rights", () -> list("Anmelden"));
+        int row = 0;
+        while (!"Anmelden".equals(String.valueOf(possible.getModel().getElementAt(row)).trim())) row++;
+        Rectangle cell = possible.getCellBounds(row, row);
+        Point o = possible.getLocationOnScreen();
+        Robot r = robot();
+        r.mouseMove(o.x + cell.x + 10, o.y + cell.y + cell.height / 2);
+        r.delay(200);
+        for (int i = 0; i < 2; i++) {
+          r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+          r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+          r.delay(60);
+        }
+        JList<?> granted = waitFor("granted", () -> {
+          for (Component c : showing())
+            if (c instanceof JList && c != possible && ((JList<?>) c).getModel().getSize() > 0
+                && "Anmelden".equals(String.valueOf(((JList<?>) c).getModel().getElementAt(((JList<?>) c).getModel().getSize() - 1)).trim()))
+              return (JList<?>) c;
+          return null;
+        });
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("saved", () -> running(m, "rechte") ? null : m);
+        m.I_USER002.set(1, 1L);
+        m.I_USER002.set(2, "anna");
+        m.I_USER002.set(3, "Empfang");
+        m.I_USER002.set(4, "Anmelden");
+        assertEquals(1, m.I_USER002.read(0, 1, 0, 1, 0, null));
+        System.out.println("USERS " + users.getSelectedItem() + " GRANTED [" + String.valueOf(granted.getModel().getElementAt(granted.getModel().getSize() - 1)).trim()
+            + "] USER002 " + m.I_USER002.get_feldwert(2).trim() + "|" + m.I_USER002.get_feldwert(3).trim() + "|" + m.I_USER002.get_feldwert(4).trim());
+      });
+    }
+  }
+
+  /** The means the drivers enter data with: into a field with a click, then the keys. */
+  static class Fields extends SuiteRun {
+
+    interface Match {
+      boolean is(EbusMask.EbusField f);
+    }
+
+    /** Starts a program from its tile's tree and waits for its first mask. */
+    static void open(Suite_junior_demo m, String tile, String entry) throws Exception {
+      if (tree() == null) step(tile);
+      waitFor("tree", SuiteRun::tree);
+      step("tree:" + entry);
+      waitFor(entry, () -> field(m, f -> f.tf != null || f.word_processor != null || f.lb != null));
+    }
+
+    /** The button nearest to the label: in the smallest container that holds both (a message box's OK, not the form's). */
+    static javax.swing.AbstractButton near(String text, String labelText) {
+      javax.swing.JLabel l = label(labelText);
+      for (java.awt.Container c = l == null ? null : l.getParent(); c != null; c = c.getParent())
+        for (Component b : all(c))
+          if (b instanceof javax.swing.AbstractButton && b.isShowing() && text.equals(((javax.swing.AbstractButton) b).getText())) return (javax.swing.AbstractButton) b;
+      return null;
+    }
+
+    /** A mask of the program shows. */
+    static boolean running(Suite_junior_demo m, String program) {
+      for (Object o : new ArrayList<Object>(m.ebusmask_vector)) {
+        EbusMask mask = (EbusMask) o;
+        if (mask.maske_gestartet && !mask.maske_beendet && program.equals(mask.progname)) return true;
+      }
+      return false;
+    }
+
+    /** The input field of a running mask that matches. */
+    static EbusMask.EbusField field(Suite_junior_demo m, Match match) {
+      EbusMask.EbusField found = null;
+      for (Object o : new ArrayList<Object>(m.ebusmask_vector)) {
+        EbusMask mask = (EbusMask) o;
+        if (mask.maske_gestartet && !mask.maske_beendet && !"suite_junior_demo".equals(mask.progname))
+          for (Object f : new ArrayList<Object>(mask.felder))
+            if (match.is((EbusMask.EbusField) f) && ((EbusMask.EbusField) f).feldcomp.isShowing()) found = (EbusMask.EbusField) f;
+      }
+      return found;
+    }
+
+    /** Clicks into the field bound to field idx of index file file and types the text. */
+    static EbusMask.EbusField enter(Suite_junior_demo m, int file, int idx, String text) throws Exception {
+      return enter(waitFor(file + "." + idx, () -> field(m, f -> f.idateiNr == file && f.indexNr == idx && f.tf != null)), text);
+    }
+
+    static EbusMask.EbusField enter(EbusMask.EbusField f, String text) throws Exception {
+      waitFor("mask idle", () -> f.parent_ebusmask.leerlauf() ? f : null);
+      Point p = f.tf.getLocationOnScreen();
+      mouse(p.x + f.tf.getWidth() / 2, p.y + f.tf.getHeight() / 2);
+      waitFor("focus in " + f.varname, () -> f.tf.isFocusOwner() && f.parent_ebusmask.leerlauf() ? f : null);
+      type(text);
+      return f;
+    }
+
+    /** Types letters, digits, blanks, '@' and '.' as keys (US layout). */
+    static void type(String text) {
+      Robot r = robot();
+      for (char c : text.toCharArray()) {
+        boolean shift = Character.isUpperCase(c) || c == '@';
+        int code = c == '@' ? KeyEvent.VK_2 : c == '.' ? KeyEvent.VK_PERIOD : c == ' ' ? KeyEvent.VK_SPACE : KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(c));
+        if (shift) r.keyPress(KeyEvent.VK_SHIFT);
+        r.keyPress(code);
+        r.keyRelease(code);
+        if (shift) r.keyRelease(KeyEvent.VK_SHIFT);
+        r.delay(60);
+      }
+      r.delay(300);
+    }
+
+    static Robot robot() {
+      try {
+        return new Robot();
+      }
+      catch (java.awt.AWTException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    static ArrayList<Component> showing() {
+      ArrayList<Component> l = new ArrayList<>();
+      for (Window w : Window.getWindows()) if (w.isShowing()) for (Component c : all(w)) if (c.isShowing()) l.add(c);
+      return l;
+    }
+
+    /** A showing list that holds the entry. */
+    static JList<?> list(String entry) {
+      for (Component c : showing())
+        if (c instanceof JList) {
+          JList<?> l = (JList<?>) c;
+          for (int i = 0; i < l.getModel().getSize(); i++) if (entry.equals(String.valueOf(l.getModel().getElementAt(i)).trim())) return l;
+        }
+      return null;
+    }
+
+    /** The first row of the pick list (a table) that shows, its cells joined by '|'. */
+    static String row() throws Exception {
+      javax.swing.JTable t = waitFor("pick list", () -> {
+        javax.swing.JTable l = find(javax.swing.JTable.class, null);
+        return l != null && l.getRowCount() > 0 && !String.valueOf(l.getValueAt(0, 0)).isBlank() ? l : null;
+      });
+      StringBuilder s = new StringBuilder("[");
+      for (int c = 0; c < t.getColumnCount(); c++) s.append(c == 0 ? "" : "|").append(String.valueOf(t.getValueAt(0, c)).trim());
+      return s.append(']').toString();
+    }
+  }
+}
