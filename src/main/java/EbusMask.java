@@ -1206,6 +1206,8 @@ public class EbusMask implements Serializable
     ebus.mnr = masknr1;
     ebus.e_fenr = f.original_feldnr;
     ebus.request_focus_in_window(f.fokus_komponente(), false, woher);
+    // ein Mausklick gab dem Feld den Fokus schon vor dem Feldsprung: Inhalt jetzt markieren
+    if (f.has_focus && f.feld_angesprungen && SwingUtilities.isEventDispatchThread()) f.focusGained(null);
   }
 
   public void feldFocus_later(final int feldnr, final int art, final boolean nur_wenn_fenster_aktiv, final int woher)
@@ -1796,6 +1798,19 @@ public class EbusMask implements Serializable
         case 'L':
           lb = new EbusListBox(EbusMask.this, this, ebus, "");
           lb.addListSelectionListener(this);
+          // Doppelklick auf einen Eintrag: das Makro des Feldes mit e_listbox_change 2 (mit der Maus gewaehlt)
+          lb.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent e) {
+              if (e.getClickCount() != 2 || macro_nach <= 0 || !leerlauf()) return;
+              final int nr = getFieldNumber(EbusField.this);
+              new EbusThread(new Runnable() { public void run() {
+                variable_zuweisen(nr);
+                ebus.e_listbox_change = 2;
+                macro_ausfuehren(0, macro_nach, 3, 0, 0, 0, false, 0, 1, 1, -1, -1, nr, false, 0);
+                ebus.e_listbox_change = 0;
+              } }).start();
+            }
+          });
           feldcomp = lb;
           feldcomp2 = lb.lbScroll;
           break;
@@ -1807,6 +1822,8 @@ public class EbusMask implements Serializable
         case 'W':
           word_processor = new EbusEditor(ebus, EbusMask.this, this, macro_nach, 0, feld_hoehe, feld_breite, buttatt,
                                           new EbusMouseAdapter(ebus, EbusMask.this, this, ebusWindow));
+          // wie bei den Textfeldern: aenderbar 'J' nimmt Eingaben an
+          if (aenderbar != 'N') word_processor.set_editable(1);
           feldcomp = word_processor;
           feldcomp2 = word_processor;
           break;
@@ -1955,6 +1972,8 @@ public class EbusMask implements Serializable
     Component fokus_komponente()
     {
       if (editor != null && editierbar) return editor;
+      // Eingaben nimmt der Textbereich des Wordprozessors, nicht sein Rahmen
+      if (word_processor != null) return word_processor.textpane;
       return feldcomp;
     }
 
@@ -2082,11 +2101,14 @@ public class EbusMask implements Serializable
               break;
             }
             if (tf == null) break;
-            String text = (typ == 'N') ? zahl_formatieren(wert) : text_formatieren(s);
+            // Textfelder ohne die Fuellblanks des Dateifeldes: im Einfuegemodus nimmt ein volles Feld nichts mehr an
+            String text = (typ == 'N') ? zahl_formatieren(wert) : text_formatieren(EbusStatic.__noblank(1, s));
             // ohne Textfeld uebernimmt das Dokument den Text unveraendert
             textfeld_setzen(doc, null);
             tf.setText(text);
             textfeld_setzen(doc, tf);
+            // die Anzeige ist die erste Eingabe des Zahlenfeldes: danach folgt die Schreibmarke der Eingabe
+            if (doc instanceof EbusListenNumField && text.length() > 0) try { doc.insertString(doc.getLength(), "", null); } catch (javax.swing.text.BadLocationException ex) { }
             tf.setCaretPosition(0);
             break;
         }
