@@ -356,14 +356,15 @@ class SuiteRun {
 
   /**
    * The button once its mask has started and runs no macro: a click before that is lost. Its mask
-   * is the innermost one: a tab control's page lies in the mask whose macro waits for the tab control.
+   * is the innermost one that has not ended: a tab control's page lies in the mask whose macro waits
+   * for the tab control.
    */
   static <T extends Component> T idle(T b) {
     if (b == null) return null;
     EbusMask own = null;
     for (Object o : new ArrayList<Object>(Suite_junior_demo.static_mainprog.ebusmask_vector)) {
       EbusMask mask = (EbusMask) o;
-      if (mask.panel != null && SwingUtilities.isDescendingFrom(b, mask.panel)
+      if (mask.panel != null && !mask.maske_beendet && SwingUtilities.isDescendingFrom(b, mask.panel)
           && (own == null || SwingUtilities.isDescendingFrom(mask.panel, own.panel))) own = mask;
     }
     return own == null || own.leerlauf() ? b : null;

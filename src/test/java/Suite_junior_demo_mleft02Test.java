@@ -247,18 +247,18 @@ class Suite_junior_demo_mleft02Test {
         click(waitFor("form", () -> buttonIn(form(), "Geparkte einf\u00fcgen")));
         Window park = waitFor("parked", () -> window("Buchen aus einer geparkten Vorlage"));
         waitFor("free room", () -> shows("Buchen aus einer geparkten Vorlage", "101"));
-        // a double click marks the row J (PARKEN macro 18)
+        // a double click marks the row J (PARKEN macro 18), shown as its ticked box
         javax.swing.JTable rooms = (javax.swing.JTable) all(park).stream().filter(c -> c instanceof javax.swing.JTable).findFirst().get();
         Robot r = new Robot();
         // a double click the loaded machine took for two single clicks is repeated
-        for (int tries = 0; tries < 3 && !"J".equals(String.valueOf(rooms.getValueAt(0, 0)).trim()); tries++) {
+        for (int tries = 0; tries < 3 && !Boolean.TRUE.equals(rooms.getValueAt(0, 0)); tries++) {
           r.mouseMove(rooms.getLocationOnScreen().x + rooms.getWidth() / 2, rooms.getLocationOnScreen().y + rooms.getRowHeight() / 2);
           r.delay(300);
           for (int i = 0; i < 2; i++) {
             r.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
             r.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
           }
-          for (int t = 0; t < 50 && !"J".equals(String.valueOf(rooms.getValueAt(0, 0)).trim()); t++) Thread.sleep(200);
+          for (int t = 0; t < 50 && !Boolean.TRUE.equals(rooms.getValueAt(0, 0)); t++) Thread.sleep(200);
         }
         click(buttonIn(park, "OK"));
         press("Ja");
