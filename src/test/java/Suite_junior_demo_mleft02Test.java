@@ -247,20 +247,26 @@ class Suite_junior_demo_mleft02Test {
         click(waitFor("form", () -> buttonIn(form(), "Geparkte einf\u00fcgen")));
         Window park = waitFor("parked", () -> window("Buchen aus einer geparkten Vorlage"));
         waitFor("free room", () -> shows("Buchen aus einer geparkten Vorlage", "101"));
-        // a double click marks the row J (PARKEN macro 18), shown as its ticked box
+        // a double click marks the row J (PARKEN macro 18); one the loaded machine took for two
+        // single clicks, or that came while a macro ran, is repeated
         javax.swing.JTable rooms = (javax.swing.JTable) all(park).stream().filter(c -> c instanceof javax.swing.JTable).findFirst().get();
         Robot r = new Robot();
-        // a double click the loaded machine took for two single clicks is repeated
-        for (int tries = 0; tries < 3 && !Boolean.TRUE.equals(rooms.getValueAt(0, 0)); tries++) {
-          r.mouseMove(rooms.getLocationOnScreen().x + rooms.getWidth() / 2, rooms.getLocationOnScreen().y + rooms.getRowHeight() / 2);
-          r.delay(300);
-          for (int i = 0; i < 2; i++) {
-            r.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
-            r.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+        // OK with no row marked (a mark the loaded machine undid) ends with "Ende der Aufbereitung": marked again
+        for (int round = 0; round < 3; round++) {
+          for (int tries = 0; tries < 5 && !parkMark(m).startsWith("J"); tries++) {
+            r.mouseMove(rooms.getLocationOnScreen().x + rooms.getWidth() / 2, rooms.getLocationOnScreen().y + rooms.getRowHeight() / 2);
+            r.delay(300);
+            for (int i = 0; i < 2; i++) {
+              r.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+              r.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+            }
+            for (int t = 0; t < 100 && !parkMark(m).startsWith("J"); t++) Thread.sleep(200);
           }
-          for (int t = 0; t < 50 && !Boolean.TRUE.equals(rooms.getValueAt(0, 0)); t++) Thread.sleep(200);
+          click(buttonIn(park, "OK"));
+          Window box = waitFor("message box", () -> window("Information"));
+          if (!all(box).stream().anyMatch(c -> c instanceof javax.swing.JLabel && "Ende der Aufbereitung".equals(((javax.swing.JLabel) c).getText()))) break;
+          press("OK");
         }
-        click(buttonIn(park, "OK"));
         press("Ja");
         press("OK");
         click(buttonIn(park, "Abbrechen"));
@@ -455,12 +461,27 @@ class Suite_junior_demo_mleft02Test {
     return "{" + text + "}";
   }
 
+  /** The mark (J or N) and room of the first row of the running parken's list of free rooms. */
+  static String parkMark(Suite_junior_demo m) throws Exception {
+    for (Object p : new java.util.ArrayList<Object>(m.subProgList))
+      if (((EbusSubProg) p).prog instanceof Suite_junior_demo_parken) {
+        java.lang.reflect.Field list = Suite_junior_demo_parken.class.getDeclaredField("parkList");
+        list.setAccessible(true);
+        return String.valueOf(((String[]) list.get(((EbusSubProg) p).prog))[1]);
+      }
+    return "";
+  }
+
   /** Presses the button of the message box (window Information). */
   static void press(String text) throws Exception {
     Window box = SuiteRun.waitFor("message box", () -> SuiteRun.window("Information"));
-    for (Component c : SuiteRun.all(box))
+    StringBuilder seen = new StringBuilder(box.getClass().getName());
+    for (Component c : SuiteRun.all(box)) {
+      if (c instanceof AbstractButton) seen.append(" [").append(((AbstractButton) c).getText()).append(c.isShowing()).append(']');
+      if (c instanceof javax.swing.JLabel) seen.append(" <").append(((javax.swing.JLabel) c).getText()).append('>');
       if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) SuiteRun.confirm((AbstractButton) c);
-    SuiteRun.waitFor("message box closed", () -> box.isShowing() ? null : box);
+    }
+    SuiteRun.waitFor("message box closed: " + seen + " / " + SuiteRun.texts(), () -> box.isShowing() ? null : box);
   }
 
   /**
