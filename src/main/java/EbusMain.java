@@ -673,6 +673,7 @@ public class EbusMain extends Ebus {
 
   /** Zahl als Ziffernfolge mit nks gedachten Nachkommastellen, links mit Nullen auf laenge (Satzformat). */
   public String __dtoa(int laenge, int nks, double wert) {
+    if (Double.isNaN(wert) || Double.isInfinite(wert)) wert = 0;
     long l = BigDecimal.valueOf(wert).movePointRight(Math.max(nks, 0)).setScale(0, RoundingMode.HALF_UP).longValue();
     String d = Long.toString(Math.abs(l));
     int stellen = l < 0 ? laenge - 1 : laenge;

@@ -1845,6 +1845,13 @@ public class EbusReport
   //+++++++++++++++++++++++++++++++++++++++++
   public void start(EbusIndexFile f, int k, int step)
   {
+      // A report that fails on its way releases the report lock, so the next one can start.
+      try { drucken(f, k, step); }
+      catch (RuntimeException e) { if (ebusmain.akt_report == this) reportExit(); throw e; }
+  }
+
+  private void drucken(EbusIndexFile f, int k, int step)
+  {
       ebusmain.e_repend = 0;
       
       int r = 0;

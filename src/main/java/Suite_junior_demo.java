@@ -11072,7 +11072,7 @@ private void __gdinit105()
   }
   
   public void __gdinit120_daten(EbusIndexFile __igdfile__) {
-    // Statistics per hotel, kind, group, year, month and day (TAG counts the days of a period, so
+    // Statistics per hotel, kind, group, year, month and day (TT counts the days of a period, so
     // it can pass 99). Fields 7 to 10 count rooms, adults (RESERV field 18), children (RESERV
     // field 19) and persons (8 + 9); 11 and 12 are the room and bed occupancy in percent; 13 is
     // the weekday text the programs set ("Mo" .. "So").
@@ -11082,14 +11082,14 @@ private void __gdinit105()
     __igdfile__.add("GRUPPE", "N", 4, 0, "");
     __igdfile__.add("JAHR", "N", 4, 0, "");
     __igdfile__.add("MONAT", "N", 2, 0, "");
-    __igdfile__.add("TAG", "N", 4, 0, "");
+    __igdfile__.add("TT", "N", 4, 0, "");
     __igdfile__.add("ZIMMER", "N", 6, 0, "");
     __igdfile__.add("ERWACHSENE", "N", 6, 0, "");
     __igdfile__.add("KINDER", "N", 6, 0, "");
-    __igdfile__.add("PERSONEN", "N", 6, 0, "");
-    __igdfile__.add("ZIMMER.PROZ", "N", 7, 2, "");
-    __igdfile__.add("BETTEN.PROZ", "N", 7, 2, "");
-    __igdfile__.add("WOCHENTAG$", "A", 3, 0, "");
+    __igdfile__.add("BEL.GESAMT", "N", 6, 0, "");
+    __igdfile__.add("ZI.PROZ", "N", 7, 2, "");
+    __igdfile__.add("BETT.PROZ", "N", 7, 2, "");
+    __igdfile__.add("W.TAG$", "A", 3, 0, "");
     
     __igdfile__.initialize();
     

@@ -2880,11 +2880,11 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		String macroName = macroNames[52];   // Name der aktuellen Makros
 
 		// Schleife über die Monate
-		mainprog.amount329=mainprog.amount330;
-		while (mainprog.amount329<=mainprog.amount331) {
+		mainprog.amount319=mainprog.amount330;
+		while (mainprog.amount319<=mainprog.amount331) {
 			monthPercent=0.0;
 			// A month outside 1 to 12 keeps the monthName of the previous pass.
-			double month=mainprog.amount329;
+			double month=mainprog.amount319;
 			if (month==1.0) {
 				monthName=ebus.getString("Jan");
 			} else if (month==2.0) {
@@ -2919,14 +2919,14 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 			// Only month 1 is written without a leading ";", so a range starting later puts ";"
 			// before its first entry. Both lists are only appended to here, so any earlier content
 			// stays in front.
-			if (mainprog.amount329==1.0) {
+			if (mainprog.amount319==1.0) {
 				bookingLineA=bookingLineA+monthName;
 				bookingLineB=bookingLineB+ebusmain.__str(0,monthPercent);
 			} else {
 				bookingLineA=bookingLineA+";"+monthName;
 				bookingLineB=bookingLineB+";"+ebusmain.__str(0,monthPercent);
 			}
-			mainprog.amount329+=1.0;
+			mainprog.amount319+=1.0;
 		}
 		return 1;
 	}	// end of mac52
@@ -3660,7 +3660,7 @@ private int __mac65(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 		}
 		// The +1 counts the start and end days inclusively, so a range with a difference of 0
 		// gives a amountValue472 of 1.
-		amountValue472 = ebusmain.__datadd(2, (int) endDate , (int) startDate ) + 1;
+		amountValue472 = ebusmain.__datadd(2, (int) monthEndDate , (int) amountValue474 ) + 1;
 		return 1;
 	}
 private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusMacroData data)
@@ -3682,7 +3682,7 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			{
 				// Reset before the scan, so a failed first read or an empty range leaves a total
 				// of 0.
-				totalReservedDays = 0;
+				amountValue453 = 0;
 				ebusmain.__initialize(53, 0);
 				I_RESERV.set(
 					36,
@@ -3692,7 +3692,7 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					53,
 					(long)
 				(
-					startDate
+					amountValue474
 				));
 				I_RESERV.read(
 					1,
@@ -3723,14 +3723,14 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 				}
 				if (((Long)I_RESERV.value(
 						53
-					)).longValue() < startDate )
+					)).longValue() < amountValue474 )
 				{
 					step = 2;
 					continue;
 				}
 				if (((Long)I_RESERV.value(
 						53
-					)).longValue() > endDate )
+					)).longValue() > monthEndDate )
 				{
 					step = 2;
 					continue;
@@ -3742,7 +3742,7 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					)).longValue(), (int) ((Long)I_RESERV.value(
 						2
 					)).longValue()) + 1;
-				totalReservedDays = totalReservedDays + reservationDays ;
+				amountValue453 = amountValue453 + reservationDays ;
 				I_RESERV.readNext(
 					1,
 					8,

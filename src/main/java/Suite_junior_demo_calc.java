@@ -6867,13 +6867,13 @@ I_STATIST.set(11,ebusmain.__ebround(-2,(((Long)I_STATIST.value(7)).longValue()/t
 // With totalAmount 0, this yields Infinity, or NaN when field 10 is also 0.
 I_STATIST.set(12,ebusmain.__ebround(-2,(((Long)I_STATIST.value(10)).longValue()/totalAmount)*100.0));
 // If macro 102 fails, the method returns before the write. The record is then not stored and
-// statisticsWritten stays unchanged.
+// calcDoubleSlot254 (ANZ_ZI) stays unchanged.
 if ((ret=__macros(102,syncKey,rsn,retcode,mdata))==-1){
   return(-1);
 }
 I_STATIST.write(1,rsn,mdata);
 // This flag is set only after the write call has been reached.
-statisticsWritten=1.0;
+calcDoubleSlot254=1.0;
 return(1);
 }
 /**

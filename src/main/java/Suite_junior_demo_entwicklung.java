@@ -720,7 +720,7 @@ public class Suite_junior_demo_entwicklung extends EbusProg
       mask.add( false, 'T', 1.5, 2.0, 1.0, 32.0, 0, "NANNN", generalTitle, "TOPIC$", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
       mask.add( false, 'T', 3.0, 2.0, 2.0, 32.0, 0, "NANNN", revenueLegend, "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
       mask.add( false, 'T', 7.0, 6.0, 1.0, 7.0, 0, "NANNN", ebus.getString("Jahr"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
-      mask.add( false, 'M', 7.0, 13.0, 1.0, 9.0, 0, "JANNN", "", "BOX_JAHR$", "", "", "", ebus.getString(""), 0, 5, 0, -1, 14, -1, -1, "", "", 0, "", "", "", "", "" );
+      mask.add( false, 'M', 7.0, 13.0, 1.0, 9.0, 0, "JANNN", "", "BOX_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 5, 0, -1, 14, -1, -1, "", "", 0, "", "", "", "", "" );
       mask.add( false, 'B', 11.5, 2.0, 1.5, 10.0, 0, "JANNN", printLabel, "DRUCK$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
       mask.add( false, 'B', 11.5, 13.0, 1.5, 10.0, 0, "JANNN", cancelLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
       mask.add( false, 'B', 11.5, 24.0, 1.5, 10.0, 0, "JANNN", helpLabel, "HILFE$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
@@ -1708,7 +1708,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 			if (__macros( 46, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 			// A -1 from macro 46 returns before this line, so the box is closed only when the
 			// report and macro 46 both finish.
-			ebusmain.__close_messagebox((int) messageBoxId);
+			ebusmain.__close_messagebox((int) count392);
 		}
 		return 1;
 	}
@@ -7308,7 +7308,7 @@ else {
       SENDDIR     = BASEDIR + ebusmain.e_file_separator + "send";
       TEXTDIR     = BASEDIR + ebusmain.e_file_separator + "texte";
       printerName = BASEDIR + ebusmain.e_file_separator + "animation";
-      ANGEBOTDIR   = BASEDIR + ebusmain.e_file_separator + "angebot";
+      textSlot616   = BASEDIR + ebusmain.e_file_separator + "angebot";
       pageMedium    = BASEDIR + ebusmain.e_file_separator + "sound";
       HOMEPAGEDIR = BASEDIR + ebusmain.e_file_separator + "homepage";
       ERHDIR = BASEDIR + ebusmain.e_file_separator + "erh";
@@ -7343,7 +7343,7 @@ else {
       SENDDIR   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
       TEXTDIR  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
       printerName = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
-      ANGEBOTDIR  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
+      textSlot616  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
       pageMedium      = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
       HOMEPAGEDIR       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
       ERHDIR       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
@@ -7371,10 +7371,10 @@ else {
 
     String ALIAS = macroNames[ 108 ];
 
-    ini_group_name = "Settings";
-    ini_entry_name = "User";
+    profileSection = "Settings";
+    profileKey = "User";
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
-    DIRECTORYUSER = ini_string;
+    DIRECTORYUSER = cursorIndexText;
     ini_variable = 0;
     // A configured user directory is used exactly as read, with no separator conversion, unlike
     // the Path entry.
@@ -7386,10 +7386,10 @@ else {
 
     if( ini_variable == 0.000000) {
       COMPONENTSDIRUSER = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "components" );
-      PRINTDIR = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "tmp" );
+      printDirectory = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "tmp" );
     } else {
       COMPONENTSDIRUSER = ebusmain.e_file_separator + ebus.getString( "hotel-demo" ) + ebusmain.e_file_separator + ebus.getString( "components" );
-      PRINTDIR = ebusmain.e_file_separator + ebus.getString( "hotel-demo" ) + ebusmain.e_file_separator + ebus.getString( "tmp" );
+      printDirectory = ebusmain.e_file_separator + ebus.getString( "hotel-demo" ) + ebusmain.e_file_separator + ebus.getString( "tmp" );
       // The flag is reset, so ini_variable is 0 again when this reader returns.
       ini_variable = 0;
     } /* Ende if */
@@ -7474,7 +7474,7 @@ else {
       // unchanged.
       savedProfileKey        = BASEDIR + ebusmain.e_file_separator + "channel";
       printerName      = BASEDIR + ebusmain.e_file_separator + "animation";
-      ANGEBOTDIR        = BASEDIR + ebusmain.e_file_separator + "angebot";
+      textSlot616        = BASEDIR + ebusmain.e_file_separator + "angebot";
       pageMedium          = BASEDIR + ebusmain.e_file_separator + "sound";
       HOMEPAGEDIR       = BASEDIR + ebusmain.e_file_separator + "homepage";
       ERHDIR            = BASEDIR + ebusmain.e_file_separator + "erh";
@@ -7484,7 +7484,7 @@ else {
       DATEVDIR          = BASEDIR + ebusmain.e_file_separator + "datev";
       CONSULTANTDIR     = BASEDIR + ebusmain.e_file_separator + "consultant";
       USERDIR           = BASEDIR + ebusmain.e_file_separator + "user";
-      PRINTDIR          = BASEDIR + ebusmain.e_file_separator + "tmp";
+      printDirectory          = BASEDIR + ebusmain.e_file_separator + "tmp";
       savedProfileValue       = BASEDIR + ebusmain.e_file_separator + "CardScan";
       installPath = BASEDIR + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       userIniName = BASEDIR + ebusmain.e_file_separator + "crm";
@@ -7514,7 +7514,7 @@ else {
       saveImageText          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
       savedProfileKey        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
       printerName      = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
-      ANGEBOTDIR        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
+      textSlot616        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
       pageMedium          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
       HOMEPAGEDIR       = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
       ERHDIR            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
@@ -7524,7 +7524,7 @@ else {
       DATEVDIR          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
       CONSULTANTDIR     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
       USERDIR           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-      PRINTDIR          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+      printDirectory          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
       savedProfileValue       = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
       installPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       userIniName = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -7544,10 +7544,10 @@ else {
 
     String ALIAS = macroNames[ 111 ];
 
-    ini_group_name = "Settings";
-    ini_entry_name = "User";
+    profileSection = "Settings";
+    profileKey = "User";
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
-    DIRECTORYUSER = ini_string;
+    DIRECTORYUSER = cursorIndexText;
     ini_variable = 0;
     // A configured value is used as read. Only a blank entry falls back to the "hotel" directory
     // under the file separator.
@@ -7558,10 +7558,10 @@ else {
 
     if( ini_variable == 0.000000) {
       COMPONENTSDIRUSER = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "components" );
-      PRINTDIR = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "tmp" );
+      printDirectory = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "tmp" );
     } else {
       COMPONENTSDIRUSER = ebusmain.e_file_separator + ebus.getString( "hotel" ) + ebusmain.e_file_separator + ebus.getString( "components" );
-      PRINTDIR = ebusmain.e_file_separator + ebus.getString( "hotel" ) + ebusmain.e_file_separator + ebus.getString( "tmp" );
+      printDirectory = ebusmain.e_file_separator + ebus.getString( "hotel" ) + ebusmain.e_file_separator + ebus.getString( "tmp" );
       // The flag is reset, so ini_variable is 0 on return in both branches.
       ini_variable = 0;
     } /* Ende if */

@@ -6285,11 +6285,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
         String macroName = macroNames[87];
 
 
-        companyKeyLocal = "Settings";
-        cursorTypeLocal = "User";
+        cursorType = "Settings";
+        licenseDigits = "User";
         if (__macros (41, ev, args, r, i) == -1)
             return (-1);
-        userRootDir = companyNameLocal;
+        userRootDir = ret;
         // Cleared before the blank check, so only this call's result chooses the branch.
         registerErrorLocal = 0;
 
@@ -6301,10 +6301,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
         }
         if (registerErrorLocal == 0) {
             configPath = userRootDir + ebusmain.e_file_separator+ebus.getString ("components");
-            printFileFolderLocal = userRootDir + ebusmain.e_file_separator + ebus.getString ("tmp");
+            printFileFolder = userRootDir + ebusmain.e_file_separator + ebus.getString ("tmp");
         } else {
             configPath = ebusmain.e_file_separator+ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("components");
-            printFileFolderLocal = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("tmp");
+            printFileFolder = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("tmp");
             // Cleared again, so registerErrorLocal is always 0 when this method returns 1.
             registerErrorLocal = 0;
         }
@@ -6490,15 +6490,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
         String macroName = macroNames[90];
 
-        companyKeyLocal = "Settings";
-        cursorTypeLocal = "User";
+        cursorType = "Settings";
+        licenseDigits = "User";
 
         if (__macros (41, ev, args, r, i) == -1)
             return (-1);
 
         // The user root is taken from companyNameLocal as-is. When __isspace returns non-zero, the
         // fallback root built through ebus.getString is used instead.
-        userRootDir = companyNameLocal;
+        userRootDir = ret;
         registerErrorLocal = 0;
 
         if (ebusmain.__isspace (userRootDir) != 0) {
@@ -6508,10 +6508,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
         if (registerErrorLocal == 0) {
             configPath = userRootDir + ebusmain.e_file_separator+ ebus.getString ("components");
-            printFileFolderLocal = userRootDir + ebusmain.e_file_separator + ebus.getString ("tmp");
+            printFileFolder = userRootDir + ebusmain.e_file_separator + ebus.getString ("tmp");
         } else {
             configPath = ebusmain.e_file_separator+ ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
-            printFileFolderLocal = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("tmp");
+            printFileFolder = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("tmp");
             // Cleared here, so this method never leaves registerErrorLocal at 1.
             registerErrorLocal = 0;
         }

@@ -8949,7 +8949,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         double value = 0.0;
         Object result = null;
         String macroName = macroNames[102];
-        statTotal = 0.0;
+        occupancyTotal = 0.0;
         guestKey = ebus.getString("Z");
         if (__macros(129, pos, row, retcode, data) == -1) {
             return -1;
@@ -12747,7 +12747,7 @@ return 1;
 
 /**
  * Adds one room to the I_STATIST record for this key and dayIndex, starting from zero counters
- * when the record is absent. statistWritten is set only after the write.
+ * when the record is absent. occupancyTotal (ANZ_ZI) is set only after the write.
  */
 private int __mac174(int funrc,	int stufe,
 		EbusMacroRetcode retcode, EbusMacroData data)
@@ -12816,12 +12816,12 @@ private int __mac174(int funrc,	int stufe,
        // exception.
        I_STATIST.set(11, ebusmain.__ebround(-2, (((Long)I_STATIST.value(7)).longValue()/roomCount*100))); //Prozent Anzahl der Zimmer
        I_STATIST.set(12, ebusmain.__ebround(-2, (((Long)I_STATIST.value(10)).longValue()/roomCapacity*100))); //Prozent Gäste
-       // If macro 181 returns -1, the method returns before the write and leaves statistWritten
+       // If macro 181 returns -1, the method returns before the write and leaves occupancyTotal
        // unchanged.
        if (__macros(181,funrc,stufe,retcode,data) == -1) return -1;
        I_STATIST.write(1,stufe,data);
        
-       statistWritten = 1;
+       occupancyTotal = 1;
 	return 1;
 }
 

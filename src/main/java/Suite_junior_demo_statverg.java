@@ -3782,7 +3782,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		mainprog.amount318 = _periodStart;
 		lastDate = periodEnd;
 		savedYear = mainprog.amount318;
-		mainprog.amount329 = lastDate;
+		mainprog.amount330 = mainprog.amount331 = lastDate;
 		mainprog.amount319 = lastDate;
 		ebusmain.__mess(wnr,
 				(int)0,
@@ -5712,7 +5712,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double amount = 0.0;
         Object result = null;
         String macroName = macroNames[80];
-        sumValue = 0.0;
+        occupancyTotal = 0.0;
         groupName = ebus.getString("Z");
         if (__macros(104, callMode, handle, retcode, data) == -1) {
             return -1;
@@ -10692,7 +10692,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     I_STATIST.set(12, ebusmain.__ebround(-2,((Long) I_STATIST.value(10)).longValue() / capacityA * 100.0));
     if (__macros(156,interneanweisung,k_satz,retcode,EbData) == -1) return -1; // Zahlenwertemachen
     I_STATIST.write(1,k_satz,EbData);
-    hasPrintData = 1.0;  // irgendwas zu drucken
+    occupancyTotal = 1.0;  // irgendwas zu drucken
    
 	return 1; // no error 
 	}

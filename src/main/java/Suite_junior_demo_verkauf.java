@@ -2917,7 +2917,7 @@ return(1);
 private int __mac17 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
 int k=0;
-int step=0;
+int stepState=0;
 Object object=null;
 double d=0;
 Object result=null;
