@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,6 +93,28 @@ class EbusReportTest {
     assertEquals("{1={1=Quittung}, 2={1=Liste, 33=      12.50}}", gedruckt());
   }
 
+  /** A rate over no capacity (not finite) prints as 0; a report that fails frees the way for the next one. */
+  @Test
+  void aValueThatIsNotFinitePrintsAndAFailedReportLetsTheNextOneStart() {
+    prog.betrag = Double.POSITIVE_INFINITY;
+    assertTimeoutPreemptively(Duration.ofSeconds(20), () -> withoutAControlFile().start(null, 0, 0));
+    assertEquals("{1={1=Quittung}, 2={1=Liste, 33=       0.00}}", gedruckt());
+    prog.betrag = new Object();
+    assertThrows(ClassCastException.class, () -> withoutAControlFile().start(null, 0, 0));
+    prog.betrag = 12.5;
+    m.ebusPrintJob = null;
+    assertTimeoutPreemptively(Duration.ofSeconds(20), () -> withoutAControlFile().start(null, 0, 0));
+    assertEquals("{1={1=Quittung}, 2={1=Liste, 33=      12.50}}", gedruckt());
+  }
+
+  EbusReport withoutAControlFile() {
+    EbusReport r = report(1, 1, 0, 60);
+    r.addLabel("", "Quittung");
+    r.addAttribut("", "TITEL$");
+    r.addAttribut("", "BETRAG");
+    return r;
+  }
+
   @Test
   void theArrivalsListShowsTheDaysReservationInThePreviewAndInAPdf(@TempDir Path run) throws Exception {
     String out = SuiteRun.run(run, Arrivals.class);
@@ -182,6 +205,8 @@ class EbusReportTest {
 
   /** A program with a text and a number variable, as the generated programs list them. */
   static class Prog extends EbusProg {
+    Object betrag = 12.5;
+
     Prog(EbusMain main) {
       ebus = main;
       ebusmain = main;
@@ -194,7 +219,7 @@ class EbusReportTest {
 
     @Override
     public Object getVar(int nr) {
-      return nr == 1 ? "Liste" : nr == 2 ? Double.valueOf(12.5) : null;
+      return nr == 1 ? "Liste" : nr == 2 ? betrag : null;
     }
   }
 }

@@ -124,11 +124,23 @@ class Suite_junior_demo_statistTest {
         step("EMPFANG");
         waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
         step("menu:Statistik>" + args[0]);
-        JTabbedPane tabs = waitFor("tab " + args[1], () -> {
+        choose(args[1], args[2], args[3]);
+        step("Grafik");
+        EbusGraphic chart = waitFor("chart " + args[4], () -> chart(m, args[4]));
+        System.out.println("CHART " + value(chart, "titel") + " | " + value(chart, "x_werte") + " | " + value(chart, "y_werte"));
+      });
+    }
+
+    /**
+     * Chooses the tab, types the dates (yyyymmdd, separated by blanks) into its date fields and
+     * chooses TEXT in the Nth dropbox (from the top, left to right) for each "N=TEXT" of choices.
+     */
+    static void choose(String tab, String dates, String choices) throws Exception {
+        JTabbedPane tabs = waitFor("tab " + tab, () -> {
           JTabbedPane t = find(JTabbedPane.class, null);
-          return t != null && t.indexOfTab(args[1]) >= 0 && t.getWidth() > 100 ? t : null;
+          return t != null && t.indexOfTab(tab) >= 0 && t.getWidth() > 100 ? t : null;
         });
-        int index = tabs.indexOfTab(args[1]);
+        int index = tabs.indexOfTab(tab);
         // a click while the window is still placed may miss the tab: it is repeated
         for (int tries = 0; tries < 5 && tabs.getSelectedIndex() != index; tries++) {
           Rectangle r = tabs.getBoundsAt(index);
@@ -136,18 +148,22 @@ class Suite_junior_demo_statistTest {
           mouse(o.x + r.x + r.width / 2, o.y + r.y + r.height / 2);
           for (int t = 0; t < 25 && tabs.getSelectedIndex() != index; t++) Thread.sleep(200);
         }
-        waitFor("tab " + args[1] + " chosen", () -> tabs.getSelectedIndex() == index ? tabs : null);
+        waitFor("tab " + tab + " chosen", () -> tabs.getSelectedIndex() == index ? tabs : null);
         Component page = tabs.getComponentAt(index);
-        if (!args[2].isEmpty()) typeDates(page, args[2]);
+        if (!dates.isEmpty()) typeDates(page, dates);
         List<JComboBox<?>> boxes = new ArrayList<>();
         for (Component c : all(page)) if (c instanceof JComboBox && c.isShowing()) boxes.add((JComboBox<?>) c);
         boxes.sort(Comparator.comparing((Component c) -> c.getLocationOnScreen().y).thenComparing(c -> c.getLocationOnScreen().x));
-        for (String choice : args[3].split(" ")) {
+        for (String choice : choices.split(" ")) {
           if (choice.isEmpty()) continue;
           JComboBox<?> box = waitFor("dropbox " + choice, () -> idle(boxes.get(Integer.parseInt(choice.substring(0, choice.indexOf('='))) - 1)));
           String text = choice.substring(choice.indexOf('=') + 1);
           Point p = box.getLocationOnScreen();
-          mouse(p.x + box.getWidth() - 5, p.y + box.getHeight() / 2);
+          // a click the dropbox missed (its list does not open) is repeated
+          for (int tries = 0; tries < 5 && (tries == 0 || find(JList.class, null) == null); tries++) {
+            mouse(p.x + box.getWidth() - 5, p.y + box.getHeight() / 2);
+            for (int t = 0; t < 25 && find(JList.class, null) == null; t++) Thread.sleep(200);
+          }
           JList<?> list = waitFor("list of the dropbox", () -> find(JList.class, null));
           int item = -1;
           for (int i = 0; i < box.getItemCount(); i++) if (text.equals(String.valueOf(box.getItemAt(i)))) item = i;
@@ -158,10 +174,6 @@ class Suite_junior_demo_statistTest {
           mouse(l.x + r.x + r.width / 2, l.y + r.y + r.height / 2);
           waitFor(text + " chosen", () -> text.equals(String.valueOf(box.getSelectedItem())) ? box : null);
         }
-        step("Grafik");
-        EbusGraphic chart = waitFor("chart " + args[4], () -> chart(m, args[4]));
-        System.out.println("CHART " + value(chart, "titel") + " | " + value(chart, "x_werte") + " | " + value(chart, "y_werte"));
-      });
     }
 
     /**
