@@ -8848,10 +8848,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * Month arrays hold 13 slots so they can be indexed directly by month 1 to 12. Slot 0 is never
      * written.
      */
-    private double[] monthTotalRates = new double[13];
-    private double[] monthCombinedRates = new double[13];
-    private double[] monthTotals = new double[13];
-    private double[] monthCombinedTotals = new double[13];
+    // these are ZIMMER_PROZ, BETTEN_PROZ, ANZ_ZIMMER and GESAMT (388 to 391), which the year list prints
+    private double[] monthTotalRates = monthlyOccupancyPct;
+    private double[] monthCombinedRates = monthlyRoomRevenue;
+    private double[] monthTotals = monthValues;
+    private double[] monthCombinedTotals = monthlyOccupancy;
     
     private double combinedCapacity = 0.0;
     
