@@ -3782,7 +3782,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		mainprog.amount318 = _periodStart;
 		lastDate = periodEnd;
 		savedYear = mainprog.amount318;
-		mainprog.amount329 = lastDate;
+		mainprog.amount330 = mainprog.amount331 = lastDate;
 		mainprog.amount319 = lastDate;
 		ebusmain.__mess(wnr,
 				(int)0,
@@ -5712,7 +5712,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double amount = 0.0;
         Object result = null;
         String macroName = macroNames[80];
-        sumValue = 0.0;
+        occupancyTotal = 0.0;
         groupName = ebus.getString("Z");
         if (__macros(104, callMode, handle, retcode, data) == -1) {
             return -1;
@@ -8848,10 +8848,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * Month arrays hold 13 slots so they can be indexed directly by month 1 to 12. Slot 0 is never
      * written.
      */
-    private double[] monthTotalRates = new double[13];
-    private double[] monthCombinedRates = new double[13];
-    private double[] monthTotals = new double[13];
-    private double[] monthCombinedTotals = new double[13];
+    // these are ZIMMER_PROZ, BETTEN_PROZ, ANZ_ZIMMER and GESAMT (388 to 391), which the year list prints
+    private double[] monthTotalRates = monthlyOccupancyPct;
+    private double[] monthCombinedRates = monthlyRoomRevenue;
+    private double[] monthTotals = monthValues;
+    private double[] monthCombinedTotals = monthlyOccupancy;
     
     private double combinedCapacity = 0.0;
     
@@ -10692,7 +10693,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     I_STATIST.set(12, ebusmain.__ebround(-2,((Long) I_STATIST.value(10)).longValue() / capacityA * 100.0));
     if (__macros(156,interneanweisung,k_satz,retcode,EbData) == -1) return -1; // Zahlenwertemachen
     I_STATIST.write(1,k_satz,EbData);
-    hasPrintData = 1.0;  // irgendwas zu drucken
+    occupancyTotal = 1.0;  // irgendwas zu drucken
    
 	return 1; // no error 
 	}
