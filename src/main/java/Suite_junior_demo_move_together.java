@@ -3424,8 +3424,8 @@ i3=1;return(i3);}
          return -1;
       }
       selectedRoomNumber = 0L;
-      guest1Amount = 0.0;
-      amount = 0.0;
+      reservArrivalDate = 0.0;
+      rate_txt = 0.0;
       // These fields act as the selection filter for I_ROOMFREE001: field 1 is the hotel key, 5
       // the IP address, 2 and 3 the arrival and departure dates, and 4 starts at 0.
       I_ROOMFREE001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -3478,9 +3478,9 @@ i3=1;return(i3);}
          selectedRoomNumber = 0L;
       } else if (choice == 1.0) {
          selectedRoomNumber = (Long) I_ROOMFREE001.value(4);
-         guest1Amount = ((Long) I_ROOMFREE001.value(2)).longValue();
-         amount = ((Long) I_ROOMFREE001.value(3)).longValue();
-         currentRoom = ((Long) I_ROOMFREE001.value(4)).longValue();
+         reservArrivalDate = ((Long) I_ROOMFREE001.value(2)).longValue();
+         rate_txt = ((Long) I_ROOMFREE001.value(3)).longValue();
+         firstDate = ((Long) I_ROOMFREE001.value(4)).longValue();
       } else {
          selectedRoomNumber = 0L;
       }
@@ -5559,7 +5559,7 @@ private int __mac69(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 	I_ZIMMER001.set(1, ((Long) I_ROOMFREE001.value(4)).longValue());
 	// The room key is the hotel and the room from field 4 of I_ROOMFREE001.
 	I_ZIMMER001.read(0,1,0, 1, id, eb_data);
-	// On a failed read the method returns 1 and leaves roomNumberText and userName
+	// On a failed read the method returns 1 and leaves roomNumberText and bookingTextAU
 	// unchanged.
 	if (ebusmain.okMap_getOk1() != 0) {
 		eb_rc.gotoMaske = 0;
@@ -5567,7 +5567,7 @@ private int __mac69(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 	}
 
 	mainprog.sharedText151 = ebusmain.__str(0,((Long) I_ZIMMER001.value(1)).longValue());
-	userName = I_ZIMMER001.get_feldwert(2);
+	bookingTextAU = I_ZIMMER001.get_feldwert(2);
 
 	return(1);
 }

@@ -1029,7 +1029,7 @@ public class Suite_junior_demo_roomfrei
                   ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
                   1,0,-1,62,I_ROOMFREE001,0,20,
                   ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)(mainprog.amount196),1)+ebus.getString("")+ebusmain.__strdate((int)(mainprog.amount197),1),
-                  textField15,(int)amountValue19,"",pnull,1,0,0,0,"");
+                  textField15,(int)amountValue19,"",pnull,1,0,0,0,"4,11;-3,20,11;-3,151,20");
     errorMessage = help_fenr - 999;
     if (help_fenr == 0)
     { 

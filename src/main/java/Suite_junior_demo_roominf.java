@@ -1358,8 +1358,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 		{
 			return -1;
 		}
-		/* Default Language & Country Code setzen */
-		ebusmain.__set_locale (ebus.getString ("de"), ebus.getString ("DE"));
 		ebusmain.__setSwitch (mnr, this, 166, 1);
 		ebusmain.__textcolor (this, 10, 64, 128, 128);
 		ebusmain.__textcolor (this, 15, 64, 128, 128);

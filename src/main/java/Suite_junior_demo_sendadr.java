@@ -1412,6 +1412,8 @@ public class Suite_junior_demo_sendadr extends EbusProg {
         if (__macros(31, subprogNumber, errorLevel, retcode, data) == -1) {
           return (-1);
         }
+        // an empty LKZ list has nothing to pick: the field stays empty instead of asking again
+        if (selectResult == -1) return (1);
       }
 
       I_LKZ.set(1, I_HADR0.get_feldwert(5));
