@@ -2929,6 +2929,7 @@ return 1 ;
 			 I_PREISE.set(7, "");
 			 I_PREISE.set(3, "");
 			 actionCode = 7;
+			 mainprog.errorFlag = 1; // Vorgang wird abgebrochen: OK schreibt nichts
 			if (__macros(53, mNr, mPos, mRet, mData)==-1) return -1;
 		}
 		// Ende
@@ -3062,6 +3063,7 @@ return 1 ;
 		// Anzahl Nächte
 		 nights = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()) ;
 				if (__macros(55, mNr, mPos, mRet, mData)==-1) return -1;
+				if (mainprog.errorFlag == 1) return 1;
 				if (__macros(56, mNr, mPos, mRet, mData)==-1) return -1;
 		if (__macros(21, mNr, mPos, mRet, mData)==-1) return -1;
 		
@@ -4435,6 +4437,7 @@ return 1 ;
 			modeCodeA = ebus.getString("Z");
 		}
 		if (__macros(22, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
+		if (mainprog.errorFlag == 1) return 1;
 		
 		svalue = modeCodeA;
 		// Only A, B, C and Z start a follow-up macro. Any other value runs nothing.
@@ -4487,6 +4490,7 @@ return 1 ;
 			modeCodeA = ebus.getString("Z");
 		}
 		if (__macros(77, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
+		if (mainprog.errorFlag == 1) return 1;
 		
 		svalue = modeCodeA;
 		if (ebusmain.__vgl(svalue, 1, ebus.getString("A"))) 
@@ -6214,11 +6218,11 @@ private double averageTwo=0;
     I_RESERV.set(76,0.0)                                                  ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      // Field 73 is amount1 times nights, e.g. 50 and 3 nights give 150; amount carries the same
-      // rate into macros 103 and 104.
+      // Field 73 is amount1 times nights, e.g. 50 and 3 nights give 150; sbu_sumRow1 carries the
+      // same rate into macros 103 and 104.
       I_RESERV.set(73,(double)amount1*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      amount=(double)amount1                                              ;
+      sbu_sumRow1=(double)amount1                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6226,7 +6230,7 @@ private double averageTwo=0;
     { 
       I_RESERV.set(74,(double)amount2*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      amount=(double)amount2                                              ;
+      sbu_sumRow1=(double)amount2                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6276,7 +6280,7 @@ private double averageTwo=0;
     { 
       I_RESERV.set(73,(double)amount1*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      amount=(double)amount1                                              ;
+      sbu_sumRow1=(double)amount1                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6284,7 +6288,7 @@ private double averageTwo=0;
     { 
       I_RESERV.set(74,(double)amount2*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      amount=(double)amount2                                              ;
+      sbu_sumRow1=(double)amount2                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6293,7 +6297,7 @@ private double averageTwo=0;
       // Field 75 is amount3 times nights, with the count of field 6 in amount271.
       I_RESERV.set(75,(double)amount3*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(6)                          ;
-      amount=(double)amount3                                              ;
+      sbu_sumRow1=(double)amount3                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6352,30 +6356,30 @@ private double averageTwo=0;
    	if (((Long)I_RESERV.value(4)).longValue()>0l) {
    		// Example: amount1 80 and nights 3 store 240 in field 73.
    		I_RESERV.set(73,(amount1*nights));
-   		// averageThree and sbu_sumRow1 are shared inputs for macros 103 and 104, so they must be set
+   		// mainprog.amount271 and sbu_sumRow1 are shared inputs for macros 103 and 104, so they must be set
    		// before each pair of calls.
-   		averageThree=((Long)I_RESERV.value(4)).longValue();
+   		mainprog.amount271=((Long)I_RESERV.value(4)).longValue();
    		sbu_sumRow1=amount1;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
    	}
    	if (((Long)I_RESERV.value(5)).longValue()>0l) {
    		I_RESERV.set(74,(amount2*nights));
-   		averageThree=((Long)I_RESERV.value(5)).longValue();
+   		mainprog.amount271=((Long)I_RESERV.value(5)).longValue();
    		sbu_sumRow1=amount2;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
    	}
    	if (((Long)I_RESERV.value(6)).longValue()>0l) {
    		I_RESERV.set(75,(amount3*nights));
-   		averageThree=((Long)I_RESERV.value(6)).longValue();
+   		mainprog.amount271=((Long)I_RESERV.value(6)).longValue();
    		sbu_sumRow1=amount3;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
    	}
    	if (((Long)I_RESERV.value(61)).longValue()>0l) {
    		I_RESERV.set(76,(amount4*nights));
-   		averageThree=((Long)I_RESERV.value(61)).longValue();
+   		mainprog.amount271=((Long)I_RESERV.value(61)).longValue();
    		sbu_sumRow1=amount4;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
@@ -6405,7 +6409,7 @@ private double averageTwo=0;
    	amount2=0.0d;
    	amount3=0.0d;
    	amount4=0.0d;
-   	averageThree=((Long)I_RESERV.value(4)).longValue();
+   	mainprog.amount271=((Long)I_RESERV.value(4)).longValue();
    	sbu_sumRow1=((Double)I_RESERV.value(88)).doubleValue();
    	if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    	if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
@@ -7859,8 +7863,9 @@ private double averageTwo=0;
 
         // Returns -1 when the message call returns -1; the room number comes from I_ZIMMER001
         // field 1.
+        mainprog.errorFlag = 1; // Vorgang wird abgebrochen: OK schreibt nichts
         if (ebusmain.__errmes(hh, 1, mode, ebus.getString("Fehlerhafte Kategorie f\u00fcr das Zimmer")
-                + ebusmain.__str(1, ((Long) I_ZIMMER001.value(1)).longValue())) == -1) return -1;
+                + ebusmain.__str(1, ((Long) I_RESERV.value(1)).longValue())) == -1) return -1;
         return 1;
     }
 
@@ -8043,7 +8048,7 @@ private double averageTwo=0;
             if (dayIndex > nights) break;
             // dateValue is recomputed from reservation field 2 and dayIndex before every call, so
             // macro 112 sees the current day.
-            this.dateValue= ebusmain.__datadd(1,(int)((Long)I_RESERV.value(2)).longValue(),(int)dayIndex);
+            this.dateValue= ebusmain.__datadd(1,(int)((Long)I_RESERV.value(2)).longValue(),(int)dayIndex - 1);
 
             if (__macros(112, hh, mode, retcode, param) == -1) return -1;
             dayIndex++;
