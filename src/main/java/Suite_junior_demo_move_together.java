@@ -3534,7 +3534,7 @@ i3=1;return(i3);}
             I_RESERV.set( 36, ((Long)I_HOTEL.value(1)).longValue() );
             I_RESERV.set( 1, (long)firstDate );
             I_RESERV.set( 2, (long)reservArrivalDate );
-            I_RESERV.set( 5, (long)mainprog.amount271 );
+            I_RESERV.set( 6, (long)mainprog.amount271 );
             I_RESERV.write( 1, handle, macroData );
             if ( ebusmain.okMap_getOk1() != 0 ) deleteStatus = 1;
             if ( __macros(27,caller,handle,retcode,macroData) == -1 ) return -1;
@@ -3545,7 +3545,7 @@ i3=1;return(i3);}
             I_RESERV.set( 36, ((Long)I_HOTEL.value(1)).longValue() );
             I_RESERV.set( 1, (long)firstDate );
             I_RESERV.set( 2, (long)reservArrivalDate );
-            I_RESERV.set( 5, (long)mainprog.amount271 );
+            I_RESERV.set( 61, (long)mainprog.amount271 );
             I_RESERV.write( 1, handle, macroData );
             if ( ebusmain.okMap_getOk1() != 0 ) deleteStatus = 1;
             if ( __macros(27,caller,handle,retcode,macroData) == -1 ) return -1;
