@@ -2418,6 +2418,7 @@ private int __mac23(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroD
 {
 ebusmain.wy = 0;
 ebusmain.wx = 0;
+mainprog.count169 = 1;
 String savedMacros = ebusmain.__getmacros(maskenNr,ebusSubProg.id,onKey,0);
 EbusSubProg subProg=null;
 if ((subProg=ebusmain.getSubProg("Suite_junior_demo_name"))==null)
@@ -2426,6 +2427,8 @@ subProg = new Suite_junior_demo_name(this.ebus, mainprog).ebusSubProg;
 }
 if (ebusmain.runSubProg(subProg,maskenNr,0)==-1) {return -1;}
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,maskenNr,savedMacros,0);
+// name leaves the guest in HADR1 (NAME_ADR_NEU% 0: cancelled)
+mainprog.count154 = (mainprog.count176 == 0) ? 0 : ((Long)I_HADR1.value(1)).longValue();
 
 if(ebusmain.prog_ending) 
 {return -1;}
