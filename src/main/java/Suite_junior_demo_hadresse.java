@@ -432,11 +432,11 @@ public class Suite_junior_demo_hadresse extends EbusProg {
         synchronized(mask.sync_add)
         {
             mask.add(false, 'T', 2D, 8D, 2D, 54D, 0, "NANNN", helpText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', 5D, 25D, 1.0D, 15D, 0, "JANNN", "", "BOX_MONAT$", "", "", "", ebus.getString(""), 0, 5, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 5D, 25D, 1.0D, 15D, 0, "JANNN", "", "BOX_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 5, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'N', 6D, 55D, 1.0D, 5D, 5, "NANNN", "", "GESAMTADR", "#####", "", "", ebus.getString(""), 0, 0, 0, -1, 14, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', 7D, 25D, 1.0D, 15D, 0, "JANNN", "", "BOX_TAG$", "", "", "", ebus.getString(""), 0, 6, 0, -1, 16, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 7D, 25D, 1.0D, 15D, 0, "JANNN", "", "BOX_TAG$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_TT$", ebus.getString(""), 0, 6, 0, -1, 16, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'N', 8D, 55D, 1.0D, 5D, 5, "NANNN", "", "", "#####", "", "", ebus.getString(""), 0, 0, 0, -1, 19, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', 9D, 25.5D, 1.0D, 14.5D, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 7, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 9D, 25.5D, 1.0D, 14.5D, 0, "JANNN", "", "", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_US$", ebus.getString(""), 0, 7, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'N', 10D, 55D, 1.0D, 5D, 5, "NANNN", "", "DRUCKADR", "#####", "", "", ebus.getString(""), 0, 0, 0, -1, 24, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'B', 11D, 36D, 1.0D, 4D, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'N', 11D, 25.5D, 1.0D, 10D, 8, "JANNN", "", "CHECKIN", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 25, -1, -1, "", "", 0, "", "", "", "", "");
