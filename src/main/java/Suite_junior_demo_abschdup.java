@@ -4313,7 +4313,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
             return(-1);
         }
 
-        dir = filesPath;
+        dir = profilePath;
         defaultPathUsed= 0;
 
         // A blank path switches to a fixed layout under the file system root, built from the
@@ -4432,15 +4432,15 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         double d = 0.0D;
         Object datasource = null;
         String s = macroNames[75];
-        // sectionName and tmp must be set before macro 17 runs, and actualissued is read only after it
+        // sectionName and keyName must be set before macro 17 runs, and profilePath is read only after it
         // returns.
         sectionName = "Settings";
-        tmp = "User";
+        keyName = "User";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
         	return -1;
         }
         // __mac77 also writes user2, so whichever of the two macros runs last decides its value.
-        user2 = actualissued;
+        user2 = profilePath;
         useDefaultPath = 0L;
         if(ebusmain.__isspace(user2) != 0) {
             user2 = ebusmain.e_file_separator + ebus.getString("hotel-demo");
@@ -4472,11 +4472,11 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         Object datasource = null;
         String s = macroNames[76];
         sectionName = "Settings";
-        tmp = "Backup";
+        keyName = "Backup";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
         	return -1;
         }
-        backupdir = actualissued;
+        backupdir = profilePath;
         useDefaultPath = 0L;
         if(ebusmain.__isspace(backupdir) != 0) {
             backupdir = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
@@ -4502,11 +4502,11 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         Object datasource = null;
         String s = macroNames[77];
         sectionName = "Settings";
-        tmp = "Path";
+        keyName = "Path";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
         	return -1;
         }
-        dir = actualissued;
+        dir = profilePath;
         useDefaultPath = 0L;
         // A blank setting uses the fixed root "hotel". In that case the else branch builds the
         // same layout under the separator plus "hotel", such as "/hotel/crm/kundenbindung".
@@ -4608,11 +4608,11 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         Object datasource = null;
         String s = macroNames[78];
         sectionName = "Settings";
-        tmp = "User";
+        keyName = "User";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
         	return -1;
         }
-        user2 = actualissued;
+        user2 = profilePath;
         useDefaultPath = 0L;
         if(ebusmain.__isspace(user2) != 0) {
             user2 = ebusmain.e_file_separator + ebus.getString("hotel");
@@ -4640,11 +4640,11 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         Object datasource = null;
         String s = macroNames[79];
         sectionName = "Settings";
-        tmp = "Backup";
+        keyName = "Backup";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
         	return -1;
         }
-        backupdir = actualissued;
+        backupdir = profilePath;
         useDefaultPath = 0L;
         if(ebusmain.__isspace(backupdir) != 0) {
             backupdir = ebusmain.e_file_separator + ebus.getString("hotelbackup");

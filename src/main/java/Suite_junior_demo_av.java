@@ -13305,7 +13305,7 @@ return (___retvalue);
 
     /**
      * Sets every directory field below one root. Macro 116 reads the settingsSection and cursorLabel fields and
-     * leaves its result in encodedLicense, so both must be assigned right before the call. These fields
+     * leaves its result in basePath, so both must be assigned right before the call. These fields
      * and many directory fields are shared with set_hotel_paths, so whichever of the two runs last
      * decides values such as components_dir and logs_dir.
      */
@@ -13325,7 +13325,7 @@ return (___retvalue);
       // A -1 from the INI read is passed on and leaves every directory field as it was.
       if (retcode == -1) { return -1; }
 
-      default_path = encodedLicense;
+      default_path = basePath;
       use_default = 0;
       if (ebusmain.__isspace(default_path) != 0)  
       {
@@ -13437,7 +13437,7 @@ return (___retvalue);
       retcode = __macros(116, par_anz, mandant_kz, ret_ok, var);
       if (retcode == -1) { return -1; }
    
-      user_path = encodedLicense;
+      user_path = basePath;
       use_default = 0;
       if (ebusmain.__isspace(user_path) != 0)
       {
@@ -13482,7 +13482,7 @@ return (___retvalue);
       retcode = __macros(116, par_anz, mandant_kz, ret_ok, var);
       if (retcode == -1) { return -1; }
    
-      backupPath = encodedLicense;
+      backupPath = basePath;
       use_default = 0;
       if (ebusmain.__isspace(backupPath) != 0)
       {
@@ -13522,7 +13522,7 @@ return (___retvalue);
       retcode = __macros(116, par_anz, mandant_kz, ret_ok, var);
       if (retcode == -1) { return -1; }
    
-      default_path = encodedLicense;
+      default_path = basePath;
       use_default = 0;
       if (ebusmain.__isspace(default_path) != 0)  
       {
@@ -13649,9 +13649,9 @@ return (___retvalue);
         if (__macros(116, mode, cursor, retcode, data) == -1) {
             return -1;
         }
-        // basePathLocal is read after macro 116 returns. A blank value falls back to root-relative
+        // basePath is read after macro 116 returns. A blank value falls back to root-relative
         // paths under the "hotel" entry.
-        user_path = basePathLocal;
+        user_path = basePath;
         defaultFlag = 0;
         if (ebusmain.__isspace(user_path) != 0) {
             user_path =
@@ -13708,7 +13708,7 @@ return (___retvalue);
         }
         // A blank backup path becomes the separator plus the "hotelbackup" entry. defaultFlag
         // always ends at 0.
-        backupPath = basePathLocal;
+        backupPath = basePath;
         defaultFlag = 0;
         if (ebusmain.__isspace(backupPath) != 0) {
             backupPath =

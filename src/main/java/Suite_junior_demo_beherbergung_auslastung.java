@@ -5698,7 +5698,7 @@ return 1;
 		if (__macros(43, mode, number, retcode, data) == -1) {
 			return -1;
 		}
-		basePath = encodedLicense;
+		basePath = profileValue;
 		usedDefault = 0L;
 		// A value that __isspace reports as blank falls back to the fixed root and sets
 		// usedDefault to 1, which selects the second branch below.
@@ -5811,7 +5811,7 @@ return 1;
 		if (__macros(43, mode, number, retcode, data) == -1) {
 			return -1;
 		}
-		userPath = encodedLicense;
+		userPath = profileValue;
 		usedDefault = 0L;
 		if (ebusmain.__isspace(userPath) != 0) {	
 			userPath = ebusmain.e_file_separator + ebus.getString("hotel-demo");
@@ -5850,7 +5850,7 @@ return 1;
 		if (__macros(43, mode, number, retcode, data) == -1) {
 			return -1;
 		}
-		backupPath = encodedLicense;
+		backupPath = profileValue;
 		usedDefault = 0L;
 		
 		if (ebusmain.__isspace(backupPath) != 0) {
@@ -5887,7 +5887,7 @@ return 1;
 		if (__macros(43, mode, number, retcode, data) == -1) {
 			return -1;
 		}
-		basePath = encodedLicense;
+		basePath = profileValue;
 		usedDefault = 0L;
 		if (ebusmain.__isspace(basePath) != 0) {
 			basePath = ebusmain.e_file_separator + "hotel";
@@ -6000,7 +6000,7 @@ return 1;
 			return -1;
 		}
 		
-		userPath = encodedLicense;
+		userPath = profileValue;
 		usedDefault = 0L;
 		
 		if (ebusmain.__isspace(userPath) != 0) {
@@ -6041,7 +6041,7 @@ return 1;
 		if (__macros(43, mode, number, retcode, data) == -1) {
 			return -1;
 		}
-		backupPath = encodedLicense;
+		backupPath = profileValue;
 		usedDefault = 0L;
 		
 		if (ebusmain.__isspace(backupPath) != 0) {

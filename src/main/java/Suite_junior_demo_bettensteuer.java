@@ -5862,14 +5862,14 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     //Macro: 88
     licenseSection = "Settings";
     key = "Path";
-    // Macro 51 takes licenseSection and key and leaves its result in encodedLicense, so both
+    // Macro 51 takes licenseSection and key and leaves its result in licenseValue, so both
     // must be set before the call. A -1 from it is returned as is, before baseDir2 or any derived
     // path is changed.
     if((__macros(51,index, mode, retcode,data) == -1))
     {
       return -1;
     }
-    baseDir2 = encodedLicense;
+    baseDir2 = licenseValue;
     // defaultUsed is shared by all the path macros and may still be 1 from an earlier one, so it
     // is cleared before the check.
     defaultUsed = 0;
@@ -5981,7 +5981,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     {
       return -1;
     }
-    userPath = encodedLicense;
+    userPath = licenseValue;
     defaultUsed = 0;
     // Same fallback rule as for the base path. defaultUsed is reset to 0 before returning in both
     // branches, so it is never 1 after this macro.
@@ -6023,7 +6023,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     {
       return -1;
     }
-    backupPath = encodedLicense;
+    backupPath = licenseValue;
     defaultUsed = 0;
     // backupPath ends up holding either the stored value or the default backup root, and
     // defaultUsed is 0 on return in both cases.
@@ -6057,7 +6057,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     {
       return -1;
     }
-    baseDir2 = encodedLicense;
+    baseDir2 = licenseValue;
     defaultUsed = 0;
     if(!(ebusmain.__isspace(baseDir2)==0))
     {
@@ -6168,7 +6168,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     {
       return -1;
     }
-    userPath = encodedLicense;
+    userPath = licenseValue;
     defaultUsed = 0;
     // A nonzero __isspace result selects the default user root. Both derived paths are then built
     // from the literal root, and defaultUsed is reset to 0 before returning.
@@ -6208,7 +6208,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     {
       return -1;
     }
-    backupPath = encodedLicense;
+    backupPath = licenseValue;
     defaultUsed = 0;
     // backupPath ends up holding either the stored value or the default backup root, and
     // defaultUsed is 0 on return in both cases.

@@ -4199,12 +4199,12 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         companyKey = "Settings";
         configKey = "Path";
 
-        // companyKey and configKey are set just before this call, and fieldValue is read right after it. On -1
+        // companyKey and configKey are set just before this call, and cursorCodeText is read right after it. On -1
         // the method returns at once and no path field changes.
         if( this.__macros( 30, __begin, __step, __macro_ret_code, __pmme ) == -1 )
           return( -1 );
 
-        basePath = fieldValue;
+        basePath = cursorCodeText;
 
         // registrationError becomes 1 only when the default root is taken below.
         registrationError = 0;
@@ -4321,7 +4321,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         if( this.__macros( 30, __begin, __step, __macro_ret_code, __pmme ) == -1 )
           return( -1 );
 
-        userPath = fieldValue;
+        userPath = cursorCodeText;
 
         registrationError = 0;
 
@@ -4369,7 +4369,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         if( this.__macros( 30, __begin, __step, __macro_ret_code, __pmme ) == -1 )
           return( -1 );
 
-        backupPath = fieldValue;
+        backupPath = cursorCodeText;
 
         registrationError = 0;
 
@@ -4411,7 +4411,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
           return( -1 );
 
         // Unlike __mac59, the configured path is used without replacing "/".
-        basePath = fieldValue;
+        basePath = cursorCodeText;
 
         registrationError = 0;
 
@@ -4530,7 +4530,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         if( this.__macros( 30, __begin, __step, __macro_ret_code, __pmme ) == -1 )
           return( -1 );
 
-        userPath = fieldValue;
+        userPath = cursorCodeText;
 
         registrationError = 0;
 
@@ -4576,7 +4576,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         if( this.__macros( 30, __begin, __step, __macro_ret_code, __pmme ) == -1 )
           return( -1 );
 
-        backupPath = fieldValue;
+        backupPath = cursorCodeText;
 
         registrationError = 0;
 

@@ -5142,8 +5142,8 @@ private int __mac74(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	// section and key have to be set before macro 53 runs, since they are passed only through
 	// these fields.
-	section = "Settings";
-	key = "Path";
+	profileSection = "Settings";
+	profileKey = "Path";
 
 
 	// A -1 from macro 53 is passed straight back, leaving all path fields as they were.
@@ -5151,7 +5151,7 @@ private int __mac74(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	if (run == -1)
 		return -1;
 
-	g_Path_Data = file;
+	g_Path_Data = licenseEncoded;
 	// The flag is cleared here because it is a shared field that an earlier macro may have left
 	// set.
 	value = 0;
@@ -5276,8 +5276,8 @@ private int __mac75(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	int run = 0;
 
-	section = "Settings";
-	key = "User";
+	profileSection = "Settings";
+	profileKey = "User";
 
 
 	// Same lookup as for the data path, but with key "User".
@@ -5285,7 +5285,7 @@ private int __mac75(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	if (run == -1)
 		return -1;
 
-	g_Path_UserDir = file;
+	g_Path_UserDir = licenseEncoded;
 	value = 0;
 
 
@@ -5337,14 +5337,14 @@ private int __mac76(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	int run = 0;
 	
-   section = "Settings";
-   key = "Backup";
+   profileSection = "Settings";
+   profileKey = "Backup";
 
    // Same lookup with key "Backup". Only g_Path_Backup is set by this macro.
    run = __macros(53, __this, __id, retcode, sender);
    if(run == -1) return -1;
 
-   g_Path_Backup = file;
+   g_Path_Backup = licenseEncoded;
    value = 0;
    
    /* If no path is configured, use the default path */
@@ -5379,15 +5379,15 @@ private int __mac77(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	int run = 0;
 
-	section = "Settings";
-	key = "Path";
+	profileSection = "Settings";
+	profileKey = "Path";
 
 
 	run = __macros(53, __this, __id, retcode, sender);
 	if (run == -1)
 		return -1;
 
-	g_Path_Data = file;
+	g_Path_Data = licenseEncoded;
 	value = 0;
 
 
@@ -5523,8 +5523,8 @@ private int __mac78(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	int run = 0;
 
-	section = "Settings";
-	key = "User";
+	profileSection = "Settings";
+	profileKey = "User";
 
 
 	// Key "User" again. This overwrites the g_Path_UserDir that the path macro derives from the
@@ -5533,7 +5533,7 @@ private int __mac78(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	if (run == -1)
 		return -1;
 
-	g_Path_UserDir = file;
+	g_Path_UserDir = licenseEncoded;
 	value = 0;
 
 
@@ -5585,8 +5585,8 @@ private int __mac79(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	int run = 0;
 
-	section = "Settings";
-	key = "Backup";
+	profileSection = "Settings";
+	profileKey = "Backup";
 
 
 	// Reads key "Backup". A -1 from macro 53 leaves g_Path_Backup untouched.
@@ -5594,7 +5594,7 @@ private int __mac79(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	if (run == -1)
 		return -1;
 
-	g_Path_Backup = file;
+	g_Path_Backup = licenseEncoded;
 	value = 0;
 
 	// A blank setting falls back to the separator followed by the text ebus.getString returns for

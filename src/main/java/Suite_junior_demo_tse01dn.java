@@ -12365,12 +12365,12 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[145];
 
-  profileSection = "Settings";
-  profileKey = "Path";
-  // profileSection and profileKey must be set before this call, and profileValue is read right
+  stringKey = "Settings";
+  stringSection = "Path";
+  // stringKey and stringSection must be set before this call, and selectedPrinter is read right
   // after it. On -1 the routine returns at once, and every path field keeps its earlier value.
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  basePath = profileValue;
+  basePath = selectedPrinter;
   defaultUsed = 0;
   // A value flagged by ebusmain.__isspace falls back to separator + "hotel-Demo" and sets
   // defaultUsed to 1, which stays set after return. Only a configured value has "/" replaced by
@@ -12474,10 +12474,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[146];
 
-  profileSection = "Settings";
-  profileKey = "User";
+  stringKey = "Settings";
+  stringSection = "User";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  userPath = profileValue;
+  userPath = selectedPrinter;
   defaultUsed = 0;
   // A blank value falls back to separator + ebus.getString("hotel-demo"). The else branch below
   // builds its paths from that same root.
@@ -12511,10 +12511,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[147];
 
-  profileSection = "Settings";
-  profileKey = "Backup";
+  stringKey = "Settings";
+  stringSection = "Backup";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  backupPath = profileValue;
+  backupPath = selectedPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(backupPath) != 0)  {
     backupPath = ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
@@ -12541,10 +12541,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[148];
 
-  profileSection = "Settings";
-  profileKey = "Path";
+  stringKey = "Settings";
+  stringSection = "Path";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  basePath = profileValue;
+  basePath = selectedPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(basePath) != 0)  {
     basePath = ebusmain.e_file_separator +"hotel";
@@ -12649,10 +12649,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[149];
 
-  profileSection = "Settings";
-  profileKey = "User";
+  stringKey = "Settings";
+  stringSection = "User";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  userPath = profileValue;
+  userPath = selectedPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(userPath) != 0)  {
     userPath = ebusmain.e_file_separator +ebus.getString("hotel");
@@ -12682,10 +12682,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[150];
 
-  profileSection = "Settings";
-  profileKey = "Backup";
+  stringKey = "Settings";
+  stringSection = "Backup";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  backupPath = profileValue;
+  backupPath = selectedPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(backupPath) != 0)  {
     backupPath = ebusmain.e_file_separator+ebus.getString("hotelbackup");

@@ -7749,15 +7749,15 @@ return 1;
 		Object pathchoise = null;
 		String macroName = (String)macroNames[105];
 		// Fetch the configured path; an empty value falls back to the default hotel directory
-		settingsSection = "Settings";
-		settingsKey = "Path";
+		sectionName = "Settings";
+		keyName = "Path";
 		erg = __macros(13, erstpos, runtime, genCfg, dbgCfg)
 		;
 		if (erg == -1) {
 			return -1;
 		}
 
-		basePath = settingsValue;
+		basePath = cursorValue;
 		// validDiscount here only marks that the default root was used, and it is still 1 on
 		// return in that case.
 		validDiscount = 0;
@@ -7861,15 +7861,15 @@ return 1;
 		double dwert = 0.0;
 		Object pathchoise = null;
 		String macroName = (String)macroNames[106];
-		settingsSection = "Settings";
-		settingsKey = "User";
+		sectionName = "Settings";
+		keyName = "User";
 		erg = __macros(13, erstpos, runtime, genCfg, dbgCfg)
 		;
 		if (erg == -1) {
 			return -1;
 		}
 
-		userPath = settingsValue;
+		userPath = cursorValue;
 		validDiscount = 0;
 		if (ebusmain.__isspace(userPath) != 0) {
 			userPath = ebusmain.e_file_separator + ebus.getString("hotel");
@@ -7898,15 +7898,15 @@ return 1;
 		double dwert = 0.0;
 		Object pathchoise = null;
 		String macroName = (String)macroNames[107];
-		settingsSection = "Settings";
-		settingsKey = "Backup";
+		sectionName = "Settings";
+		keyName = "Backup";
 		erg = __macros(13, erstpos, runtime, genCfg, dbgCfg)
 		;
 		if (erg == -1) {
 			return -1;
 		}
 
-		backupPath = settingsValue;
+		backupPath = cursorValue;
 		validDiscount = 0;
 		if (ebusmain.__isspace(backupPath) != 0) {
 			backupPath = ebusmain.e_file_separator + ebus.getString("hotelbackup");

@@ -3641,12 +3641,12 @@ return 1;
       double x_=0;
       Object retcode_=null;
       String macroName=macroNames[56];// Doc: Liest Zugriffspfade (mac_no 56)
-      iniSection="Settings";
-      iniKey="Path";
+      sectionName="Settings";
+      keyName="Path";
       if(__macros(13,index,mode,retcode,data)==-1)return -1;
       // An empty Path setting selects the demo layout. Any other value is taken as the root for
       // every directory below.
-      basePath=iniValue;
+      basePath=profileValue;
       usesDemoPath=0;
       if(ebusmain.__isspace(basePath)!=0)
       {
@@ -3744,12 +3744,12 @@ return 1;
       double x_=0;
       Object retcode_=null;
       String macroName=macroNames[57];// Doc: Userverzeichnisse (mac_no 57)
-      iniSection="Settings";
-      iniKey="User";
+      sectionName="Settings";
+      keyName="User";
       if(__macros(13,index,mode,retcode,data)==-1)return -1;
       // The User setting is handled separately from Path. No "/" replacement is done here, so the
       // value is used as read.
-      userBasePath=iniValue;
+      userBasePath=profileValue;
       usesDemoPath=0;
       if(ebusmain.__isspace(userBasePath)!=0)
       {
