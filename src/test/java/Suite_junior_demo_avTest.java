@@ -1,0 +1,97 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.swing.JTabbedPane;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Arbeitsvorbereitung (av) from the reception's menu: with a guest arriving today and leaving
+ * tomorrow, the Anreise tab prints the arrival list and the Abreise tab, for tomorrow, the
+ * departure list, into the tmp folder of the data folder that the settings file names
+ * ([Settings] User=).
+ */
+class Suite_junior_demo_avTest {
+
+  @Test
+  void arrivalAndDepartureListsArePrinted(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Lists.class);
+    assertTrue(out.contains("PRINTED Anreiseliste Mustermann\n"), out);
+    assertTrue(out.contains("PRINTED Abreiseliste Mustermann\n"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Lists extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        int today = m.__numdate(m.__get_date(3));
+        Suite_junior_demo_mleft02Test.book(m, 101, today, "Erika", "Mustermann");
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("Arbeitsvorbereitung");
+        print(m, "Anreise", null, "Anreiseliste");
+        print(m, "Abreise", m.__strdate(m.__datadd(1, today, 1), 2), "Abreiseliste");
+      });
+    }
+
+    /** Chooses the tab, types the date (if one is given) and prints; the preview and its list file. */
+    static void print(Suite_junior_demo m, String tab, String date, String title) throws Exception {
+      // the tabs are built (and the first tab shown is picked) when the mask enters its first field
+      // (Drucken); a start that found the field entered already builds none: leaving the field and
+      // entering it again does
+      int[] polls = {0};
+      JTabbedPane tabs = waitFor("tab " + tab, () -> {
+        JTabbedPane t = find(JTabbedPane.class, null);
+        if (t != null && t.indexOfTab(tab) >= 0 && t.getWidth() > 100) return idle(t);
+        javax.swing.AbstractButton drucken = Suite_junior_demo_mleft02Test.buttonIn(window("Arbeitsvorbereitung"), "Drucken");
+        if (++polls[0] % 15 == 0 && drucken != null && drucken.isFocusOwner() && idle(drucken) != null) {
+          key(KeyEvent.VK_TAB);
+          java.awt.Robot r = robot();
+          r.keyPress(KeyEvent.VK_SHIFT);
+          r.keyPress(KeyEvent.VK_TAB);
+          r.keyRelease(KeyEvent.VK_TAB);
+          r.keyRelease(KeyEvent.VK_SHIFT);
+        }
+        return null;
+      });
+      Window w = javax.swing.SwingUtilities.getWindowAncestor(tabs);
+      // the tab control shows its first page (Abreise) once that page's mask has started
+      waitFor("first page", () -> idle(Suite_junior_demo_mleft02Test.fields(w, true).stream().findFirst().orElse(null)));
+      int index = tabs.indexOfTab(tab);
+      for (int tries = 0; tries < 5 && tabs.getSelectedIndex() != index; tries++) {
+        Rectangle r = tabs.getBoundsAt(index);
+        Point o = tabs.getLocationOnScreen();
+        mouse(o.x + r.x + r.width / 2, o.y + r.y + r.height / 2);
+        for (int t = 0; t < 25 && tabs.getSelectedIndex() != index; t++) Thread.sleep(200);
+      }
+      // the page's mask runs its macro for the change of tab first
+      JTextComponent field = waitFor("date", () -> idle(Suite_junior_demo_mleft02Test.fields(w, true).stream().findFirst().orElse(null)));
+      for (int tries = 0; tries < 3 && date != null && !field.getText().equals(date); tries++) {
+        Suite_junior_demo_mleft02Test.type(field, date.replaceAll("\\D", ""));
+        waitFor("date taken", () -> idle(field));
+      }
+      click(waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(w, "Drucken"))));
+      // the page layout of the list is not stored: the program says so and takes its default
+      waitFor("preview " + title, () -> {
+        for (Window box : Window.getWindows())
+          if (box.isShowing() && all(box).stream().anyMatch(c -> c instanceof javax.swing.JLabel && String.valueOf(((javax.swing.JLabel) c).getText()).startsWith("Seitenbeschreibung")))
+            confirm(Suite_junior_demo_mleft02Test.buttonIn(box, "OK"));
+        return window(title);
+      });
+      String list = Files.readString(Path.of("hotel-demo", "tmp", "Anreiseliste.lst"), StandardCharsets.UTF_16BE);
+      System.out.println("PRINTED " + title + (list.contains("Mustermann") ? " Mustermann" : " without the guest: " + list));
+      Window preview = window(title);
+      javax.swing.SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+      waitFor("preview closed", () -> preview.isShowing() ? null : preview);
+    }
+  }
+}

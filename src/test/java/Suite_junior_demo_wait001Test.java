@@ -1,0 +1,120 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The reception's Warteliste (wait001) and Geburtstag (hadresse), from the menu Empfang: a wait
+ * list entry needs a guest, the guest entered through "Adressen erfassen" (name) becomes its guest,
+ * OK saves the entry and the wait list shows it when opened again; the birthday list of the guest's
+ * month prints the guest.
+ */
+class Suite_junior_demo_wait001Test {
+
+  @Test
+  void waitListEntryIsSavedAndListedAndTheBirthdayIsPrinted(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, WaitList.class);
+    assertTrue(out.contains("REFUSED Gasteintrag fehlerhaft!\n"), out);
+    assertTrue(out.contains("WAITLIST guest=1 Peter Schmidt +8..+10\n"), out);
+    assertTrue(out.contains("LISTED Peter Schmidt\n"), out);
+    assertTrue(out.contains("MONTHS -- Jeden --, Januar, Februar\n"), out);
+    String list = Files.readString(dir.resolve("hotel-demo/tmp/Geburtstag.lst"), StandardCharsets.UTF_16BE);
+    assertTrue(list.contains("Peter Schmidt"), list);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class WaitList extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        assertEquals(1, m.I_LKZ.write(1, 0, null));
+        int today = m.__numdate(m.__get_date(3));
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("menu:Empfang>Warteliste");
+        enter(m, 70, 5, "Herr");
+        // OK without a guest: the program's check
+        click(waitFor("OK", () -> idle(button("OK", "Name1"))));
+        String text = "Gasteintrag fehlerhaft!";
+        System.out.println("REFUSED " + waitFor(text, () -> label(text)).getText());
+        confirm(waitFor("its OK", () -> near("OK", text)));
+        // the guest through Adressen erfassen (name), born in May
+        click(waitFor("Adressen erfassen", () -> idle(button("Adressen erfassen"))));
+        enter(m, 56, 42, "Peter");
+        enter(m, 56, 44, "Schmidt");
+        enter(waitFor("birthday", () -> field(m, f -> "HADR1_GEBURTSDATUM".equals(f.varname))), m.__strdate(19800520, 2).replaceAll("\\D", ""));
+        enter(m, 56, 53, "D");
+        click(waitFor("OK of the address", () -> idle(button("OK", "Vorname:"))));
+        waitFor("guest taken", () -> !running(m, "name") && (Long) m.I_WAITLIST.value(15) != 0 ? m : null);
+        Suite_junior_demo_mleft02Test.type(waitFor("arrival", () -> field(m, f -> f.idateiNr == 70 && f.indexNr == 10)).tf,
+            m.__strdate(m.__datadd(1, today, 8), 2).replaceAll("\\D", ""));
+        Suite_junior_demo_mleft02Test.type(waitFor("departure", () -> field(m, f -> f.idateiNr == 70 && f.indexNr == 11)).tf,
+            m.__strdate(m.__datadd(1, today, 10), 2).replaceAll("\\D", ""));
+        click(waitFor("OK", () -> idle(button("OK", "Name1"))));
+        waitFor("saved", () -> running(m, "wait001") ? null : m);
+        EbusIndexFile w = m.I_WAITLIST;
+        w.set(1, 1L); w.set(2, 0L); w.set(3, 0L); w.set(4, "");
+        assertEquals(1, w.read(1, 1, 0, 1, 0, null));
+        System.out.println("WAITLIST guest=" + w.value(15) + " " + w.get_feldwert(7).trim() + " +" + m.__datadd(2, (int) (long) (Long) w.value(10), today)
+            + "..+" + m.__datadd(2, (int) (long) (Long) w.value(11), today));
+        // opened again, the wait list shows the entry
+        step("menu:Empfang>Warteliste");
+        JTable list = waitFor("the entry listed", () -> {
+          for (Component c : showing())
+            if (c instanceof JTable && ((JTable) c).getRowCount() > 0)
+              for (int k = 0; k < ((JTable) c).getColumnCount(); k++)
+                if ("Peter Schmidt".equals(String.valueOf(((JTable) c).getValueAt(0, k)).trim())) return (JTable) c;
+          return null;
+        });
+        System.out.println("LISTED Peter Schmidt");
+        // Escape ends the wait list (an empty Anrede left opens its list first, which Escape closes)
+        for (int i = 0; i < 5 && running(m, "wait001"); i++) {
+          key(KeyEvent.VK_ESCAPE);
+          for (int t = 0; t < 10 && running(m, "wait001"); t++) Thread.sleep(200);
+        }
+        waitFor("wait list ended", () -> running(m, "wait001") ? null : list);
+        // Geburtstag: the month of the list, then Drucken
+        step("menu:Empfang>Geburtstag");
+        JComboBox<?> months = waitFor("month list", () -> {
+          EbusMask.EbusField f = field(m, x -> "BOX_MONAT$".equals(x.varname));
+          return f == null || ((JComboBox<?>) f.feldcomp).getItemCount() < 13 ? null : idle((JComboBox<?>) f.feldcomp);
+        });
+        System.out.println("MONTHS " + months.getItemAt(0) + ", " + months.getItemAt(1) + ", " + months.getItemAt(2));
+        for (int i = 0; i < 5 && !"Mai".equals(months.getSelectedItem()); i++) {
+          Point p = months.getLocationOnScreen();
+          mouse(p.x + months.getWidth() - 5, p.y + months.getHeight() / 2);
+          JList<?> items = waitFor("its items", () -> find(JList.class, null));
+          SwingUtilities.invokeAndWait(() -> items.ensureIndexIsVisible(5));
+          Rectangle r = items.getCellBounds(5, 5);
+          Point o = items.getLocationOnScreen();
+          mouse(o.x + r.x + r.width / 2, o.y + r.y + r.height / 2);
+        }
+        click(waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(SwingUtilities.getWindowAncestor(months), "Drucken"))));
+        Path file = Path.of("hotel-demo", "tmp", "Geburtstag.lst");
+        waitFor("the birthday list", () -> {
+          try {
+            return Files.exists(file) && Files.readString(file, StandardCharsets.UTF_16BE).contains("Schmidt") ? file : null;
+          }
+          catch (java.io.IOException e) {
+            return null;
+          }
+        });
+      });
+    }
+  }
+}
