@@ -6167,14 +6167,14 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
         // These two fields are assigned before __macros runs, so they are already in place during
         // that call. companyName is read only after the call returns.
-        companyKeyLocal = "Settings";
-        cursorTypeLocal = "Path";
+        cursorType = "Settings";
+        licenseDigits = "Path";
 
         // A -1 from __macros is passed straight back, and no path field is touched in that case.
         if (__macros (41, ev, args, r, i) == -1)
             return (-1);
 
-        hotelDir = companyNameLocal;
+        hotelDir = ret;
         // Reset on every run, so a fallback from an earlier call cannot select the fallback branch
         // here.
         registerErrorLocal = 0;
@@ -6326,12 +6326,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
         String macroName = macroNames[88];
 
 
-        companyKeyLocal = "Settings";
-        cursorTypeLocal = "Backup";
+        cursorType = "Settings";
+        licenseDigits = "Backup";
         if (__macros (41, ev, args, r, i) == -1)
             return (-1);
         // The configured name is used exactly as returned, with no separator replacement.
-        backupDir = companyNameLocal;
+        backupDir = ret;
         registerErrorLocal = 0;
         if (ebusmain.__isspace (backupDir) != 0) {
             backupDir = ebusmain.e_file_separator+ebus.getString ("hotel-backup-demo");
@@ -6359,15 +6359,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
         Object unused5;
 
         String macroName = macroNames[89];
-        companyKeyLocal = "Settings";
-        cursorTypeLocal = "Path";
+        cursorType = "Settings";
+        licenseDigits = "Path";
 
         // Same contract as initPathSettings: a -1 from __macros is returned unchanged and leaves
         // every field as it was.
         if (__macros (41, ev, args, r, i) == -1)
             return (-1);
 
-        hotelDir = companyNameLocal;
+        hotelDir = ret;
         registerErrorLocal = 0;
        // Unlike initPathSettings, the configured name is not passed through replace, so any "/" in
        // it is kept as entered.
@@ -6496,7 +6496,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         if (__macros (41, ev, args, r, i) == -1)
             return (-1);
 
-        // The user root is taken from companyNameLocal as-is. When __isspace returns non-zero, the
+        // The user root is taken from the ini macro's result (ret) as-is. When __isspace returns non-zero, the
         // fallback root built through ebus.getString is used instead.
         userRootDir = ret;
         registerErrorLocal = 0;
@@ -6531,14 +6531,14 @@ private Object __display5(int fieldNr,int mode,int handle) {
         Object unused5;
 
         String macroName = macroNames[91];
-        companyKeyLocal = "Settings";
-        cursorTypeLocal = "Backup";
+        cursorType = "Settings";
+        licenseDigits = "Backup";
 
         if (__macros (41, ev, args, r, i) == -1)
             return (-1);
         // Same flow as initBackupSettings, with a different fallback segment. On return
         // registerErrorLocal is 0 and backupDir is either the configured name or the fallback.
-        backupDir = companyNameLocal;
+        backupDir = ret;
         registerErrorLocal = 0;
         if (ebusmain.__isspace (backupDir) != 0) {
             backupDir =ebusmain.e_file_separator+ebus.getString ("hotelbackup");
