@@ -5008,7 +5008,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       // mask -1. Any other return lands unchanged in selectResult; for example, 1 gives
       // selectCode 1000 and selectResult 1.
       selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,1,0,selectTitle,list_conf,(int) countValue238,"",pnull,1,0,0,0,"2,0;1,6")) - 999;
-      if(selectCode == 0)
+      // nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else NATION asks without end
+      if(selectCode == 0 || selectCode == 998)
       {
         retcode.gotoMaske        = 1;
         retcode.masknr           = -1;
@@ -5020,7 +5021,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     {
       int selectCode;
       selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,5,0,selectTitle,list_conf,(int) countValue238,"",pnull,1,0,0,0,"8,0;1,6")) - 999;
-      if(selectCode == 0)
+      // nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else NATION asks without end
+      if(selectCode == 0 || selectCode == 998)
       {
         retcode.gotoMaske        = 1;
         retcode.masknr           = -1;
