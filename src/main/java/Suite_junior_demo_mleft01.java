@@ -1325,36 +1325,36 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		
 		r.makeZeilen(abstand);
 		
-		r.addAttribut("", "");
-		r.addLabel("", ebus.getString("Liste Anreise am:"));
-		r.addAttribut("", "RESERV.ANREISE");
-		r.addAttribut("", "TIME$");
+		r.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000117", ebus.getString("Liste Anreise am:"));
+		r.addAttribut("02  01000  DN    K019        000NNND00\u0001\u00012\u000119\u000110", "RESERV.ANREISE");
+		r.addAttribut("02  00800  ON    K031        000NNNA00&&&&&&&&\u0001\u00012\u000131\u00018", "TIME$");
 		
-		r.addLabel("", ebus.getString("Seite:"));
-		r.addAttribut("", "SEITE");
-		r.addLabel("", ebus.getString("Zimmer"));
-		r.addLabel("", ebus.getString(""));
-		r.addLabel("", ebus.getString(""));
-		r.addLabel("", ebus.getString("Belegnr."));
-		r.addLabel("", ebus.getString("Name"));
-		r.addLabel("", ebus.getString(""));
-		r.addLabel("", ebus.getString("Abreise"));
-		r.addLabel("", ebus.getString(""));
-		r.addLabel("", ebus.getString(""));
-		r.addAttribut("", "RESERV.ZIMMER");
-		r.addAttribut("", "RESERV.BELEG.NR$");
-		r.addAttribut("", "HADR1.NAME3$");
-		r.addAttribut("", "RESERV.VERPFL$");
-		r.addAttribut("", "RESERV.ABREISE");
-		r.addAttribut("", "ERWACHSENE");
-		r.addAttribut("", "RESERV.KINDER");
-		r.addLabel("", ebus.getString("Gesamt:    Zimmer"));
-		r.addAttribut("", "R50_ZIMMER");
-		r.addLabel("", ebus.getString("Erwachsene"));
-		r.addAttribut("", "ERWACHSENE");
-		r.addLabel("", ebus.getString("Kinder"));
-		r.addAttribut("", "RESERV.KINDER");
-		r.addAttribut("", "");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000160\u00016", ebus.getString("Seite:"));
+		r.addAttribut("02  00400  HN    K067        011NNNN00$$$#\u0001\u00012\u000167\u00014", "SEITE");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00016", ebus.getString("Zimmer"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00018\u00018", ebus.getString("Belegnr."));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000121\u00014", ebus.getString("Name"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000147\u00011", ebus.getString(""));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000152\u00017", ebus.getString("Abreise"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000164\u00011", ebus.getString(""));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000169\u00011", ebus.getString(""));
+		r.addAttribut("01  00400  DN    D001        012NNNN00$$$#\u0001\u00011\u00011\u00014", "RESERV.ZIMMER");
+		r.addAttribut("01  01100  DN    D008        000NNNA00&&&&&&&&&&&\u0001\u00011\u00018\u000111", "RESERV.BELEG.NR$");
+		r.addAttribut("01  02500  DN    D021        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000121\u000125", "HADR1.NAME3$");
+		r.addAttribut("01  00300  DN    D047        000NNNA00&&&\u0001\u00011\u000147\u00013", "RESERV.VERPFL$");
+		r.addAttribut("01  01000  DN    D052        000NNND00\u0001\u00011\u000152\u000110", "RESERV.ABREISE");
+		r.addAttribut("01  00300  HN    D064        000NNNN00$$#\u0001\u00011\u000164\u00013", "ERWACHSENE");
+		r.addAttribut("01  00300  DN    D069        000NNNN00$$#\u0001\u00011\u000169\u00013", "RESERV.KINDER");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000117", ebus.getString("Gesamt:    Zimmer"));
+		r.addAttribut("02  00400  HN    E019        000NNNN00$$$#\u0001\u00012\u000119\u00014", "R50_ZIMMER");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000125\u000110", ebus.getString("Erwachsene"));
+		r.addAttribut("02  00400  SN    E036        000NNNN00$$$#\u0001\u00012\u000136\u00014", "ERWACHSENE");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000142\u00016", ebus.getString("Kinder"));
+		r.addAttribut("02  00400  SN    E049        000NNNN00$$$#\u0001\u00012\u000149\u00014", "RESERV.KINDER");
+		r.addAttribut("05  00100  ON    E001        000NNNA00&\u0001\u00015\u00011\u00011", "");
 		r.addLine("");
 		r.addLine("");
 		
@@ -1528,27 +1528,27 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     e_report.grpw_zeilen = 0; // Daten Gruppenwechsel Zeilen
     e_report.ende_zeilen = 1; // Report-Ende Zeilen
     e_report.makeZeilen(71); // Report-Separator/Abschluss Zeilen
-    e_report.addAttribut("", "");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Hausgäste vom"));
-    e_report.addAttribut("", "GAST_DATUM");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Seite:"));
-    e_report.addAttribut("", "SEITE");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Zimmer"));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Name"));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addAttribut("", "RESERV.BELEG.NR$");
-    e_report.addAttribut("", "RESERV.ZIMMER");
-    e_report.addAttribut("", "RESERV.ANREISE");
-    e_report.addAttribut("", "RESERV.ABREISE");
-    e_report.addAttribut("", "HADR1.NAME3$");
-    e_report.addAttribut("", "RESERV.STATUS$");
-    e_report.addAttribut("", "HADR1.NAME3$");
-    e_report.addAttribut("", "HADR1.NAME3$");
-    e_report.addAttribut("", "HADR1.NAME3$");
-    e_report.addAttribut("", "");
+    e_report.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000113", Suite_junior_demo_mleft01.this.ebus.getString("Hausgäste vom"));
+    e_report.addAttribut("02  01000  HN    K015        000NNND00\u0001\u00012\u000115\u000110", "GAST_DATUM");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000158\u00016", Suite_junior_demo_mleft01.this.ebus.getString("Seite:"));
+    e_report.addAttribut("02  00400  HN    K065        011NNNN00$$$#\u0001\u00012\u000165\u00014", "SEITE");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000113\u00016", Suite_junior_demo_mleft01.this.ebus.getString("Zimmer"));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000119\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000131\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000143\u00014", Suite_junior_demo_mleft01.this.ebus.getString("Name"));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000170\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addAttribut("01  01100  DN    D001        026NNNA00&&&&&&&&&&&\u0001\u00011\u00011\u000111", "RESERV.BELEG.NR$");
+    e_report.addAttribut("01  00400  DN    D013        000NNNN00$$$#\u0001\u00011\u000113\u00014", "RESERV.ZIMMER");
+    e_report.addAttribut("01  01000  DN    D019        000NNND00\u0001\u00011\u000119\u000110", "RESERV.ANREISE");
+    e_report.addAttribut("01  01000  DN    D031        000NNND00\u0001\u00011\u000131\u000110", "RESERV.ABREISE");
+    e_report.addAttribut("01  02500  DN    D043        027NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000143\u000125", "HADR1.NAME3$");
+    e_report.addAttribut("01  00100  DN    D070        000NNNA00&\u0001\u00011\u000170\u00011", "RESERV.STATUS$");
+    e_report.addAttribut("02  02500  DN    D043        028NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u000143\u000125", "HADR1.NAME3$");
+    e_report.addAttribut("03  02500  DN    D043        029NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00013\u000143\u000125", "HADR1.NAME3$");
+    e_report.addAttribut("04  02500  DN    D043        030NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00014\u000143\u000125", "HADR1.NAME3$");
+    e_report.addAttribut("01  00100  ON    E001        000NNNA00&\u0001\u00011\u00011\u00011", "");
     e_report.addLine("");
     e_report.start(I_RESERV, 3, s_progindx);
 
@@ -8413,7 +8413,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// Saved before parameters are read, so the restore below brings back the values as they
 		// were on entry, not as macro 192 left them.
 		savedAmount = amount;
-		savedSelectedDate = mainprog.amount157;
+		savedSelectedDate = mainprog.amount149;
 		savedJournalDate = mainprog.amount147;
 		// Parameter auslesen
 		if (__macros(192, wi, fi, macroRetcode, macroData) == -1)
@@ -8446,7 +8446,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// The values saved above are restored only on this success path. Any earlier return of -1
 		// leaves them as the called program set them.
 		amount = savedAmount;
-		mainprog.amount157 = savedSelectedDate;
+		mainprog.amount149 = savedSelectedDate;
 		mainprog.amount147 = savedJournalDate;
 		return 1;
 	}
@@ -8560,8 +8560,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 					return -1;
 
 				/* DATUM festlegen */
-				arrivalTotal = 0;
-				mainprog.amount159 = mainprog.amount157;
+				amountSlot225 = 0;
+				mainprog.amount159 = mainprog.amount149;
 				mainprog.lastCryptPath = "";
 				count709 = 0;
 				mainprog.count366 = 1;
@@ -8671,7 +8671,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 					return -1;
 
 				/* DATUM festlegen */
-				mainprog.amount163 = mainprog.amount157;
+				mainprog.amount163 = mainprog.amount149;
 				mainprog.lastCryptPath = "";
 				count709 = 0;
 				mainprog.count366 = 1;
@@ -8970,7 +8970,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			// Resume oder Einsprung
 			if (mRet == 0) {
 
-				mainprog.amount196 = mainprog.amount157;
+				mainprog.amount196 = mainprog.amount149;
 				// The departure date defaults to the day after arrival and the room count to one,
 				// so the room search starts from a single night for the selected date.
 				mainprog.amount197 = ebusmain.__datadd(1, (int) mainprog.amount196, 1);
@@ -9016,7 +9016,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 				// selected dates before any check or error exit.
 				mainprog.amount159 = mainprog.amount196;
 				mainprog.amount160 = mainprog.amount197;
-				mainprog.amount157 = mainprog.amount196;
+				mainprog.amount149 = mainprog.amount196;
 
 				/* Focuspositionieren */
 				ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
@@ -10078,26 +10078,26 @@ return(1);
       ebusmain.__rgb(this,14,(int)colorSlot14Red,(int)colorSlot14Green,(int)colorSlot14Blue);
       ebusmain.__rgb(this,15,(int)colorSlot15Red,(int)colorSlot15Green,(int)colorSlot15Blue);
       ebusmain.__rgb(this,7,(int)colorSlot7Red,(int)colorSlot7Green,(int)colorSlot7Blue);
-      // Slot 8 takes its color from checkinA..C, not from a colorSlot field.
+      // Slot 8 takes its color from checkinA..C, not from a colorSlot field; slot 16 the check-out colour.
       ebusmain.__rgb(this,8,(int)checkinA,(int)checkinB,(int)checkinC);
+      ebusmain.__rgb(this,16,(int)checkoutA,(int)checkoutB,(int)checkoutC);
       ebusmain.__rgb(this,9,(int)colorSlot9Red,(int)colorSlot9Green,(int)colorSlot9Blue);
       this.formatRow13Col11 = (String)this.ebusmain.e_file_separator+"<13,11>";
       this.formatRow10Col11 = (String)this.ebusmain.e_file_separator+"<10,11>";
       this.formatRow13Col14 = (String)this.ebusmain.e_file_separator+"<13,14>";
       this.formatRow10Col14 = (String)this.ebusmain.e_file_separator+"<10,14>";
-      // bReplacement and formatRow13Col8Alt hold identical text, as do bReplacement2 and
-      // formatRow10Col8Alt.
+      // bReplacement (check-in) takes slot 8, formatRow13Col8Alt (check-out) slot 16.
       this.bReplacement = (String)this.ebusmain.e_file_separator+"<13,8>";
       this.bReplacement2 = (String)this.ebusmain.e_file_separator+"<10,8>";
-      this.formatRow13Col8Alt = (String)this.ebusmain.e_file_separator+"<13,8>";
-      this.formatRow10Col8Alt = (String)this.ebusmain.e_file_separator+"<10,8>";
+      this.formatRow13Col8Alt = (String)this.ebusmain.e_file_separator+"<13,16>";
+      this.formatRow10Col8Alt = (String)this.ebusmain.e_file_separator+"<10,16>";
       this.formatRow13Col7 = (String)this.ebusmain.e_file_separator+"<13,7>";
       this.formatRow10Col7 = (String)this.ebusmain.e_file_separator+"<10,7>";
       this.formatRow13Col9 = (String)this.ebusmain.e_file_separator+"<13,9>";
       this.formatRow10Col9 = (String)this.ebusmain.e_file_separator+"<10,9>";
-      this.formatRow13Col15 = (String)this.ebusmain.e_file_separator+"<13,15>";
-      this.formatRow10Col15 = (String)this.ebusmain.e_file_separator+"<10,15>";
-      // These duplicate formatRow13Col15 and formatRow10Col15.
+      this.formatRow13Col15 = (String)this.ebusmain.e_file_separator+"<13,16>";
+      this.formatRow10Col15 = (String)this.ebusmain.e_file_separator+"<10,16>";
+      // The paid colour (slot 15); formatRow13Col15 above is the paid check-out's (slot 16).
       this.formatRow13Col15Alt = (String)this.ebusmain.e_file_separator+"<13,15>";
       this.formatRow10Col15Alt = (String)this.ebusmain.e_file_separator+"<10,15>";
       return 1;
@@ -15287,8 +15287,8 @@ private int __mac247(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
       if ((i == 0) || (i == 1))
       {
          x = 0;
-         // The user's code is the character value of field 3.
-         mainprog.amount22 = ebusmain.__asc(I_USER001.get_feldwert(3));
+         // The user's code is the session's rights, which the log-in took from field 3 of the
+         // user's record (255 while the user file is empty); they are read here, not overwritten.
          // these user codes may cancel regardless of the reservation status
          switch ((int)mainprog.amount22)
          {

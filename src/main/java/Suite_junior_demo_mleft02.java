@@ -594,6 +594,13 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
       I_RESERV.set(19,children);
       I_RESERV.set(24,printFlag);
       I_RESERV.set(29,category);
+      /*  ohne Preis des Zimmers (PREISE) laesst MLEFT01 die Kategorie leer: die des Zimmers, wie MLEFT04 und ROOMFREI sie setzen  */
+      if (ebusmain.__isspace(category) != 0) {
+        I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
+        I_ZIMMER001.set(1,((Long)I_RESERV.value(1)).longValue());
+        I_ZIMMER001.read(0,1,0,1,dise_mnr,macro_data);
+        I_RESERV.set(29,I_ZIMMER001.get_feldwert(2));
+      }
       I_RESERV.set(39,priceCode);
       I_RESERV.set(88,price);
     }

@@ -137,6 +137,8 @@ class EbusReportTest {
           step("EMPFANG");
           for (int t = 0; t < 50 && tree() == null; t++) Thread.sleep(200);
         }
+        // the list is for the day picked in the plan
+        Suite_junior_demo_checkinTest.pick(m, 0, heute);
         step("tree:Anreiseliste");
         Window preview = waitFor("preview", () -> window("Anreiseliste"));
         System.out.println("PREVIEW " + (preview instanceof Dialog ? ((Dialog) preview).getTitle() : ((Frame) preview).getTitle()));

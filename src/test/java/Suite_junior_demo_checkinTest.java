@@ -88,7 +88,7 @@ class Suite_junior_demo_checkinTest {
   @Test
   void doubleClickOnAFreeDayStartsTheReservation(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Plan.class, "reserve");
-    assertTrue(out.contains("FORM room 101 from tomorrow to the day after, new booking\n"), out);
+    assertTrue(out.contains("FORM room 101 from tomorrow to the day after, new booking, category DZ\n"), out);
   }
 
   /**
@@ -110,8 +110,38 @@ class Suite_junior_demo_checkinTest {
   @Test
   void checkInAndCheckOutFromThePlan(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Stay.class);
-    assertTrue(out.contains("CHECKED IN RESERV=B BELEGUNG=B PLAN=B PROTOKOL=[Belegt]\n"), out);
-    assertTrue(out.contains("CHECKED OUT RESERV=O BELEGUNG=O PLAN=O PROTOKOL=[Belegt, Check-out]\n"), out);
+    // each status in its colour of run/sh_hoteluser.ini: CHECKIN 240,120,120, CHECKOUT 190,190,190
+    assertTrue(out.contains("CHECKED IN RESERV=B BELEGUNG=B PLAN=B COLOUR=240,120,120 PROTOKOL=[Belegt]\n"), out);
+    assertTrue(out.contains("CHECKED OUT RESERV=O BELEGUNG=O PLAN=O COLOUR=190,190,190 PROTOKOL=[Belegt, Check-out]\n"), out);
+  }
+
+  /**
+   * The plan's lists are for the day picked in it (a click on a day): Mueller arrives in 101 today
+   * for two nights, Schmidt in 102 tomorrow. With tomorrow picked, the Anreiseliste lists Schmidt
+   * alone, with his adults and child, one room and the page; the Gästeliste asks for tomorrow and
+   * lists both guests in the house that night.
+   */
+  @Test
+  void listsAreForTheDayPickedInThePlan(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Lists.class);
+    String arrivals = out.substring(out.indexOf("ANREISELISTE"), out.indexOf("GAESTELISTE"));
+    assertTrue(arrivals.contains("Liste Anreise am: tomorrow ") && arrivals.contains(" Seite: 1\n"), out);
+    assertTrue(arrivals.contains("\n102 Schmidt F the day after 2 1\n") && !arrivals.contains("Mueller"), out);
+    assertTrue(arrivals.contains("\nGesamt: Zimmer 1 Erwachsene 2 Kinder 1\n"), out);
+    String guests = out.substring(out.indexOf("GAESTELISTE"));
+    assertTrue(guests.startsWith("GAESTELISTE asked for tomorrow\nHausg\u00e4ste vom tomorrow Seite: 1\n"), out);
+    assertTrue(guests.contains("\n101 today the day after Mueller R\n") && guests.contains("\n102 tomorrow the day after Schmidt R\n"), out);
+  }
+
+  /**
+   * The plan's cancel path keeps the session's rights (full while the user file is empty):
+   * Zimmerstatus rückgängig machen on a booked arrival day starts the cancellation, which is left
+   * with Abbrechen; then Kasse > Storno Reservierung opens its list instead of refusing.
+   */
+  @Test
+  void cancellingFromThePlanKeepsTheRights(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Cancel.class);
+    assertTrue(out.contains("RIGHTS 255\nSTORNO RESERVIERUNG opens\n"), out);
   }
 
   /** Datei > Zurueck zum Hauptmenue of the reception ends the plan: the main menu is back and the plan starts again. */
@@ -178,7 +208,12 @@ class Suite_junior_demo_checkinTest {
           }
           waitFor("reservation form", () -> programs(m).contains("Suite_junior_demo_mleft02") ? m : null);
           System.out.println("FORM room " + m.sharedText151.trim() + " from " + ((int) m.amount159 == tomorrow ? "tomorrow" : (long) m.amount159)
-              + " to " + ((int) m.amount160 == after ? "the day after" : (long) m.amount160) + (m.count143 == 1 ? ", new booking" : ", kind " + m.count143));
+              + " to " + ((int) m.amount160 == after ? "the day after" : (long) m.amount160) + (m.count143 == 1 ? ", new booking" : ", kind " + m.count143)
+              + ", category " + waitFor("form", () -> {
+                // the form's first line: Zimmer and Kategorie
+                java.util.List<javax.swing.text.JTextComponent> f = Suite_junior_demo_mleft02Test.fields(window("Reservierung"), false);
+                return f.size() > 1 && f.get(0).getText().trim().equals("101") ? f.get(1).getText().trim() : null;
+              }));
         }
         if (args[0].equals("book")) {
           Suite_junior_demo_mleft02Test.newGuest("Erika", "Mustermann");
@@ -316,8 +351,144 @@ class Suite_junior_demo_checkinTest {
       m.I_PROTOKOL.set(1, 1L);
       for (int ok = m.I_PROTOKOL.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_PROTOKOL.value(1) == 1L; ok = m.I_PROTOKOL.readNext(1, 0, 1, null))
         if ((Long) m.I_PROTOKOL.value(5) == 101L) protocol.add(m.I_PROTOKOL.get_feldwert(6).trim());
+      java.awt.Color[] colour = new java.awt.Color[1];
+      // the background of the stay's second night as the plan paints it outside the selected row
+      // (the day picked shows the plan's cursor)
+      SwingUtilities.invokeAndWait(() -> colour[0] = days.getCellRenderer(0, column + 1)
+          .getTableCellRendererComponent(days, days.getValueAt(0, column + 1), false, false, 0, column + 1).getBackground());
       return "RESERV=" + m.I_RESERV.get_feldwert(16).trim() + " BELEGUNG=" + m.I_BELEGUNG001.get_feldwert(6).trim()
-          + " PLAN=" + String.valueOf(days.getValueAt(0, column)).trim() + " PROTOKOL=" + protocol;
+          + " PLAN=" + String.valueOf(days.getValueAt(0, column)).trim() + " COLOUR=" + colour[0].getRed() + "," + colour[0].getGreen()
+          + "," + colour[0].getBlue() + " PROTOKOL=" + protocol;
+    }
+
+    /** The room reserved for a new guest (two adults, board F) with its lodging open, as the form writes it. */
+    static void reserve(Suite_junior_demo m, long room, long guest, String name, long day, long departure, long children) {
+      m.I_HADR1.set(29, 1L); m.I_HADR1.set(1, guest); m.I_HADR1.set(5, name);
+      assertTrue(m.I_HADR1.write(1, 0, null) == 1);
+      EbusIndexFile r = m.I_RESERV;
+      m.__initialize(53, 0);
+      r.set(36, 1L); r.set(1, room); r.set(2, day); r.set(3, departure); r.set(4, guest); r.set(16, "R"); r.set(17, "F"); r.set(18, 2L);
+      r.set(19, children); r.set(88, 80.0); r.set(73, 160.0); r.set(87, 160.0); r.set(86, 160.0);
+      assertTrue(r.write(1, 0, null) == 1);
+      EbusIndexFile b = m.I_BELEGUNG001;
+      m.__initialize(65, 0);
+      b.set(7, 1L); b.set(3, room); b.set(1, day); b.set(2, departure); b.set(5, guest); b.set(6, "R");
+      assertTrue(b.write(1, 0, null) == 1);
+    }
+  }
+
+  /** Runs in the suite's JVM: tomorrow is picked in the plan, then the Anreiseliste and the Gästeliste are printed to the preview. */
+  public static class Lists extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.I_ZIMMER001.set(1, 102L);
+        assertTrue(m.I_ZIMMER001.write(1, 0, null) == 1);
+        long today = m.__numdate(m.__get_date(3));
+        long tomorrow = m.__datadd(1, (int) today, 1);
+        long after = m.__datadd(1, (int) today, 2);
+        Stay.reserve(m, 101, 1, "Mueller", today, after, 0);
+        Stay.reserve(m, 102, 2, "Schmidt", tomorrow, after, 1);
+        step("EMPFANG");
+        pick(m, 1, tomorrow);
+        java.util.Map<String, String> dates = java.util.Map.of(m.__strdate((int) today, 5), "today", m.__strdate((int) tomorrow, 5), "tomorrow",
+            m.__strdate((int) after, 5), "the day after");
+        step("tree:Anreiseliste");
+        System.out.println("ANREISELISTE\n" + preview("Anreiseliste (", dates));
+        step("tree:G\u00e4steliste");
+        String question = m.__strdate((int) tomorrow, 1);
+        waitFor("question", () -> texts().contains(question) ? question : null);
+        Suite_junior_demo_mleft02Test.press("Ja");
+        System.out.println("GAESTELISTE asked for tomorrow\n" + preview("Gaesteliste (", dates));
+      });
+    }
+
+    /**
+     * Once the preview shows (a notice that the list has no page description of its own is
+     * confirmed), the page as the list recorder wrote it for the preview (each text at its line
+     * and column, a number ending there), the days named; then the preview is closed.
+     */
+    static String preview(String title, java.util.Map<String, String> dates) throws Exception {
+      java.awt.Window preview = waitFor(title, () -> {
+        for (java.awt.Window w : java.awt.Window.getWindows())
+          if (w.isShowing() && all(w).stream().anyMatch(c -> c instanceof javax.swing.JLabel
+              && String.valueOf(((javax.swing.JLabel) c).getText()).contains("Seitenbeschreibung"))) {
+            AbstractButton ok = Suite_junior_demo_mleft02Test.buttonIn(w, "OK");
+            if (ok != null) confirm(ok);
+          }
+        return window(title);
+      });
+      java.nio.file.Path lst;
+      try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Path.of("."))) {
+        lst = files.filter(f -> f.toString().endsWith(".lst")).max(java.util.Comparator.comparingLong(f -> f.toFile().lastModified())).orElseThrow();
+      }
+      java.util.TreeMap<Integer, StringBuilder> lines = new java.util.TreeMap<>();
+      int line = 0, column = 0;
+      boolean number = false;
+      for (String c : new String(java.nio.file.Files.readAllBytes(lst), java.nio.charset.StandardCharsets.UTF_16BE).split("\r?\n")) {
+        String[] f = c.split(";", 5);
+        if (f.length > 2 && f[1].equals("M")) number = f[2].equals("1");
+        if (f.length > 3 && f[1].equals("c")) {
+          line = (int) Double.parseDouble(f[2]);
+          column = (int) Double.parseDouble(f[3]);
+        }
+        if (f.length > 4 && f[1].equals("S")) {
+          StringBuilder l = lines.computeIfAbsent(line, k -> new StringBuilder());
+          int from = Math.max(number ? column - f[4].length() : column - 1, 0);
+          while (l.length() < from + f[4].length()) l.append(' ');
+          l.replace(from, from + f[4].length(), f[4]);
+        }
+      }
+      StringBuilder page = new StringBuilder();
+      for (StringBuilder l : lines.values()) {
+        String text = l.toString().trim().replaceAll("\\s+", " ");
+        for (java.util.Map.Entry<String, String> d : dates.entrySet()) text = text.replace(d.getKey(), d.getValue());
+        if (!text.isEmpty()) page.append(text).append('\n');
+      }
+      SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+      waitFor("preview closed", () -> preview.isShowing() || texts().contains("Bitte warten") ? null : preview);
+      return page.toString();
+    }
+  }
+
+  /** Picks the day in the room's row of the plan (row 0 the first room) with one click, once the plan shows that row. */
+  static void pick(Suite_junior_demo m, int row, long day) throws Exception {
+    JTable days = SuiteRun.waitFor("plan", () -> Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > row));
+    // the plan starts on the Monday of the week before this one
+    int start = m.__datadd(1, m.__numdate(m.__get_date(3)), -7);
+    while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+    Rectangle cell = days.getCellRect(row, m.__datadd(2, (int) day, start), true);
+    Point o = days.getLocationOnScreen();
+    // a click the plan missed is repeated; a second click on the picked day would book it
+    for (int tries = 0; tries < 5 && (long) m.amount149 != day; tries++) {
+      SuiteRun.mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+      for (int t = 0; t < 25 && (long) m.amount149 != day; t++) Thread.sleep(200);
+    }
+    SuiteRun.waitFor("day picked", () -> (long) m.amount149 == day ? m : null);
+  }
+
+  /** Runs in the suite's JVM: the cancellation started from the plan's context menu is left, then Kasse > Storno Reservierung. */
+  public static class Cancel extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        long today = m.__numdate(m.__get_date(3));
+        Stay.reserve(m, 101, 1, "Mustermann", today, m.__datadd(1, (int) today, 2), 0);
+        step("EMPFANG");
+        waitFor("room 101", () -> Plan.table(t -> t.getColumnCount() <= 6 && t.getRowCount() > 0 && "101".equals(String.valueOf(t.getValueAt(0, 2)).trim())));
+        int start = m.__datadd(1, (int) today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        Stay.statusFromMenu(m, m.__datadd(2, (int) today, start), "R", "Zimmerstatus r\u00fcckg\u00e4ngig machen");
+        waitFor("question", () -> texts().contains("M\u00f6chten Sie die Reservierung stornieren?") ? m : null);
+        Suite_junior_demo_mleft02Test.press("Ja");
+        java.awt.Window storno = waitFor("Stornierung", () -> window("Stornierung"));
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(storno, "Abbrechen"))));
+        waitFor("cancellation left", () -> storno.isShowing() ? null : storno);
+        System.out.println("RIGHTS " + (long) m.amount22);
+        step("menu:Kasse>Storno Reservierung");
+        System.out.println("STORNO RESERVIERUNG " + waitFor("list or refusal", () -> window("Storno Reservierung") != null ? "opens"
+            : texts().contains("erforderlichen Rechte") ? "refused" : null));
+      });
     }
   }
 }
