@@ -635,6 +635,7 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
         case 3: return __mac3(syncKey,dise_mnr,macro_retcode,macro_data);
         case 4: return __mac4(syncKey,dise_mnr,macro_retcode,macro_data);
         case 5: return __mac5(syncKey,dise_mnr,macro_retcode,macro_data);
+        case 6: return __mac6(syncKey,dise_mnr,macro_retcode,macro_data);
       }
       return 1;
     }

@@ -822,9 +822,9 @@ public class Suite_junior_demo_crmabc extends EbusProg {
 
       String macroname=macroNames[1];
       initialisierung=0;
-      // Setting initialisierung and zaehler2 back to 0 makes __mac4 run macros 13 to 15 again, and
-      // stops __mac2 from forcing the document version.
-      mainprog.count5=0;
+      // Setting initialisierung and zaehler2 back to 0 makes __mac4 run macros 13 to 15 again; the
+      // version flag is set back only where this program is the main program (as CHECKIN.INIT does).
+      if(ebusmain.__vgl(ebusmain.e_mainprogname,1,ebus.getString("crmabc"))) mainprog.count5=0;
       programTitle=ebus.getString("Costumer relationship management");
       mainprog.localeCode=ebus.getString("DE");
       ebusmain.eb_header_prefix=programTitle;

@@ -3212,8 +3212,7 @@ Versionspruefung und Laden der Hoteldaten
 					ebus.__sleep ( 300);
 					countField450 = ebusmain.__get_wdepth(1);
 					// zaehl is a field and is not reset here, so retries add up across calls. From
-					// 0 the wait gives up after 11 sleeps of 300 ms, about 3.3 s. The same zaehl
-					// is later passed to the treeview in __mac36.
+					// 0 the wait gives up after 11 sleeps of 300 ms, about 3.3 s.
 					zaehl++;
 					if (zaehl > 10) {
 						ebusmain.__mess (e, 0, progId, ebus.getString("Focus kann nicht hergestellt werden!"));
@@ -3291,7 +3290,7 @@ Versionspruefung und Laden der Hoteldaten
 	if (__macros(81, e, progId, ret,md)==-1) return -1;
 	
 	
-	countField453 = zaehl;
+	countField453 = countField450;
 	ebusmain.eb_childwindow = 1;
 	maskTitle = "";
 	ebusmain.wy = 4;
@@ -3299,7 +3298,7 @@ Versionspruefung und Laden der Hoteldaten
 	
 	// The treeview result is offset by 999. A result of -999 gives treenr 0 and leaves through
 	// mask -1. Other results become select_fl by taking the offset back off.
-	int treenr = 999+ebusmain.__treeview (e_progname, ebusSubProg.id, progId,ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 82, ebusmain.__get_wdepth(1), treeItems, 221, programTitle, (int) zaehl, ";", maskTitle, 17.0, 35.0, 12, 0, 1, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
+	int treenr = 999+ebusmain.__treeview (e_progname, ebusSubProg.id, progId,ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 82, ebusmain.__get_wdepth(1), treeItems, 221, programTitle, (int) countField450, ";", maskTitle, 17.0, 35.0, 12, 0, 1, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
 	select_fl = treenr-999;
 	if (treenr == 0) {
 		ret.gotoMaske = 1;
