@@ -1,0 +1,144 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * The CRM, reached as a user reaches it: the reception's Extra › Plugin › CRM, offered by the
+ * plugin description shipped in run/hotel-demo/plugins/crm (copied into the run's data folder as a
+ * start from run/ has it). Each entry of the CRM's tree starts its program, which shows its first
+ * mask without an error message; none of them lets the test version pass.
+ */
+class Suite_junior_demo_crmTest {
+
+  /** Entry of the CRM's tree | program it starts | a text its mask shows | the button that closes it. */
+  static final String[] ENTRIES = {
+      "Adressen>Gasteintrag|crmname|G A S T E I N T R A G|Abbrechen",
+      "Adressen>Postanschrift Firma|crmpost|Bitte die Postanschrift \u00fcberpr\u00fcfen und gegebenenfalls eintragen.|Abbrechen",
+      "Adressen>Postanschrift Privat|crmpostpriv|Bitte die Postanschrift \u00fcberpr\u00fcfen und gegebenenfalls eintragen.|Abbrechen",
+      "Adressen>Sendeadresse|crmsendadr|Bitte die Sendeadresse \u00fcberpr\u00fcfen und gegebenenfalls eintragen.|Abbrechen",
+      "Angebote>Angebot|crmang|Angebot erstellen|Abbrechen",
+      "Angebote>Angebotsdesign|crmades1|Welches Angebotsdesign m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?|Abbrechen",
+      "Angebote>Storno|crmstor|Welchen Storno m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Beratung|crmber|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Exclusive|crmexc|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Neuheiten|crminf|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Sonderkondition|crmsond|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Bestandteile>After-Sale|crmasm|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Bestandteile>Beschwerde|crmbsm|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Bestandteile>Kundenr\u00fcckgewinnung|crmkrg|Welchen Beratungstext|Abbrechen",
+      "Verkaufslisten>Angebotsliste|crmvlang|Welche Angebotsliste|Abbrechen",
+      "Verkaufslisten>Auftragsliste|crmvlauf|Welche Auftragsliste|Abbrechen",
+      "Verkaufslisten>Stornoliste|crmvlstor|Welche Stornoliste|Abbrechen",
+      "Verkaufslisten>Verkaufsliste|crmvlverk|Welche Verkaufsliste|Abbrechen",
+      "Analyse>ABC Analyse|crmabc|ABC Analyse|Abbrechen",
+      "Analyse>Kundenkapitalwert|crmkkw|Kundenkapitalwert|Abbrechen",
+      "Analyse>Fokusierung|crmfocus|Quantifizieren Sie die wirtschaftlichen Effekte.|OK",
+      "Analyse>Kundensegmentierung|crmseg|Welchem Segment ist der Kontakt zu zuordnen?|Abbrechen",
+  };
+
+  /** Each group of the tree in one run: its entries start their programs, and the suite stays the test version. */
+  @ParameterizedTest(name = "{0}")
+  @ValueSource(strings = {"Adressen,Angebote", "Kundenbindung", "Verkaufslisten,Analyse"})
+  void eachEntryStartsItsProgram(String groups, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Entries.class, groups);
+    for (String e : ENTRIES)
+      if (groups.contains(e.substring(0, e.indexOf('>')))) {
+        String[] f = e.split("\\|");
+        assertTrue(out.contains("ENTRY " + f[0] + " Suite_junior_demo_" + f[1] + " shows\n"), out);
+      }
+    assertTrue(out.contains("TEST VERSION 1\n"), out);
+  }
+
+  /** The plugin description as it ships, in the run's data folder (hotel-demo, as sh_hoteluser.ini names it). */
+  static Path withPlugin(Path dir) throws Exception {
+    Path shipped = Path.of("run", "hotel-demo", "plugins", "crm", "plugin.json");
+    Path to = dir.resolve(shipped.subpath(1, shipped.getNameCount()));
+    Files.createDirectories(to.getParent());
+    Files.copy(shipped, to);
+    return dir;
+  }
+
+  /** The reception's Plugin menu starts the CRM (once the room plan is up); its tree is the one whose root is "CRM". */
+  static JTree crm(Suite_junior_demo m) throws Exception {
+    SuiteRun.step("EMPFANG");
+    // the room plan's mask takes the menu's choice once it runs no macro
+    SuiteRun.waitFor("the room plan idle", () -> SuiteRun.idle(SuiteRun.label("Heute")));
+    JTree tree = null;
+    // a menu click the reception took before it was ready is repeated
+    for (int tries = 0; tries < 3 && tree == null; tries++) {
+      SuiteRun.step("menu:Extra>Plugin>CRM");
+      for (int t = 0; t < 50 && (tree = crmTree()) == null; t++) Thread.sleep(200);
+    }
+    tree = SuiteRun.waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
+    System.out.println("STARTED " + SuiteRun.programs(m).contains("Suite_junior_demo_crm"));
+    return tree;
+  }
+
+  static JTree crmTree() {
+    for (Window w : Window.getWindows())
+      if (w.isShowing()) for (Component c : SuiteRun.all(w))
+        if (c instanceof JTree && c.isShowing() && ((JTree) c).getRowCount() > 0
+            && "CRM".equals(((JTree) c).getPathForRow(0).getLastPathComponent().toString())) return (JTree) c;
+    return null;
+  }
+
+  /** Double clicks the entry "Group>Entry" (or deeper) of the CRM's tree, opening its nodes first, until program runs. */
+  static void open(Suite_junior_demo m, JTree tree, String entry, String program) throws Exception {
+    int row = -1;
+    for (String text : entry.split(">")) {
+      if (row >= 0) {
+        int node = row;
+        SwingUtilities.invokeAndWait(() -> tree.expandRow(node));
+      }
+      int from = row + 1;
+      row = SuiteRun.waitFor(entry, () -> {
+        for (int r = from; r < tree.getRowCount(); r++)
+          if (text.equals(tree.getPathForRow(r).getLastPathComponent().toString())) return r;
+        return null;
+      });
+    }
+    // the CRM's mask takes the tree's choice once it runs no macro
+    SuiteRun.waitFor("the CRM idle", () -> SuiteRun.idle(SuiteRun.label("Customer Relationship Management")));
+    // a double click the tree took for two single clicks is repeated
+    for (int tries = 0; tries < 3 && !SuiteRun.programs(m).contains(program); tries++) {
+      SuiteRun.clickRow(tree, row);
+      SuiteRun.clickRow(tree, row);
+      for (int t = 0; t < 50 && !SuiteRun.programs(m).contains(program); t++) Thread.sleep(200);
+    }
+  }
+
+  /** Runs in the suite's JVM: opens each entry of the groups in args[0] and closes its program again. */
+  public static class Entries extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        JTree tree = crm(m);
+        for (String e : ENTRIES) {
+          String[] f = e.split("\\|");
+          if (!args[0].contains(f[0].substring(0, f[0].indexOf('>')))) continue;
+          String program = "Suite_junior_demo_" + f[1];
+          open(m, tree, f[0], program);
+          try {
+            waitFor(f[0] + ": " + f[2], () -> programs(m).contains(program) && texts().contains(f[2]) && !texts().contains("Fehler") ? f : null);
+          }
+          catch (AssertionError seen) {
+            throw new AssertionError(seen.getMessage() + " in " + programs(m) + " " + texts());
+          }
+          System.out.println("ENTRY " + f[0] + " " + program + " shows");
+          click(waitFor(f[3], () -> idle(button(f[3]))));
+          waitFor(f[0] + " closed", () -> texts().contains(f[2]) ? null : f);
+        }
+        System.out.println("TEST VERSION " + m.count5);
+      });
+    }
+  }
+}
