@@ -529,7 +529,7 @@ public int subbegin(int winID, final int parentID)
       // f9
       maske.add(false, 'A', 19.0, 42.0, 1.0, 8.0, 8, "", "", "", "&&&&&&&&", "", "", "", 8, 0, 0, -1, 19, -1, -1, "", "", 0, "", "", "", "", "");
       // f10
-      maske.add(false, 'M', 21.5, 19.5, 1.0, 45.0, 0, "JANNN", "", "KONTAKTSTATUS$", "", "", "", "", 0, 9, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
+      maske.add(false, 'M', 21.5, 19.5, 1.0, 45.0, 0, "JANNN", "", "KONTAKTSTATUS$", "", "", "\u0003\u0003\u0003V\u0003\u0003STATUS$", "", 0, 9, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
       // f11
       maske.add(false, 'N', 23.5, 24.5, 1.0, 10.0, 8, "JANNN", "", "WIEDERVORLAGE", "", "", "", "", 0, 0, 0, -1, 24, -1, -1, "", "", 0, "", "", "", "", "");
        
@@ -582,7 +582,7 @@ public int subbegin(int winID, final int parentID)
       // f35   Label 
       maske.add(false, 'T', 4.5, 4.5, 1.0, 18.5, 0, "NANNN", ebus.getString("Angebotbezeichnung"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       // f36                                
-      maske.add(false, 'M', 4.5, 23.5, 1.0, 24.5, 20, "", "", "ANGEBOTBEZEICHNUNG$", "", "", "", ebus.getString(""), 0, 18, 0, -1, 216, -1, -1, "", "", 0, "", "", "", "", "");      
+      maske.add(false, 'M', 4.5, 23.5, 1.0, 24.5, 20, "", "", "ANGEBOTBEZEICHNUNG$", "", "", "\u0003\u0003J\u0003V\u0003\u0003ANGEBOT_BEZ$", ebus.getString(""), 0, 18, 0, -1, 216, -1, -1, "", "", 0, "", "", "", "", "");      
       // f37  BUTTON E-Mail senden
       maske.add(false, 'B', 27.0, 58.5, 1.5, 13.0, 0, "JANNN", ebus.getString("E-Mail senden"), "", "", "", "", ebus.getString(""), 0, 19, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""); 
       // f38  BUTTON Angebot erstellen

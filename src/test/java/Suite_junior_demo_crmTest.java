@@ -1,12 +1,15 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -58,6 +61,23 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("TEST VERSION 1\n"), out);
   }
 
+  /**
+   * Gasteintrag: a contact typed in is saved (HADR1) and found again through Auswahl; saved without
+   * a nation while the country table is empty, it gets the program's message first. Angebot: OK
+   * without an offer description is refused; an offer for the contact picked from the address list,
+   * with its name typed into the offer-name box, is written (CRMVK).
+   */
+  @Test
+  void contactIsEnteredAndFoundAgainAndGetsAnOffer(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Contact.class);
+    assertTrue(out.contains("REFUSED Das Landeskennzeichen ist falsch.\n"), out);
+    assertTrue(out.contains("LIST [Berger|Anna|"), out);
+    assertTrue(out.contains("FOUND Anna Berger Seeweg 3\n"), out);
+    assertTrue(out.contains("HADR1 Anna Berger Seeweg 3 anna@see.de\n"), out);
+    assertTrue(out.contains("REFUSED Angebotsbeschreibung fehlt.\n"), out);
+    assertTrue(out.contains("CRMVK Wellness|Berger, Anna|Sommer|1|Angebot\n"), out);
+  }
+
   /** The plugin description as it ships, in the run's data folder (hotel-demo, as sh_hoteluser.ini names it). */
   static Path withPlugin(Path dir) throws Exception {
     Path shipped = Path.of("run", "hotel-demo", "plugins", "crm", "plugin.json");
@@ -91,7 +111,7 @@ class Suite_junior_demo_crmTest {
     return null;
   }
 
-  /** Double clicks the entry "Group>Entry" (or deeper) of the CRM's tree, opening its nodes first, until program runs. */
+  /** Double clicks the entry "Group>Entry" (or deeper) of the CRM's tree, opening its nodes first, until its program shows a mask. */
   static void open(Suite_junior_demo m, JTree tree, String entry, String program) throws Exception {
     int row = -1;
     for (String text : entry.split(">")) {
@@ -109,10 +129,77 @@ class Suite_junior_demo_crmTest {
     // the CRM's mask takes the tree's choice once it runs no macro
     SuiteRun.waitFor("the CRM idle", () -> SuiteRun.idle(SuiteRun.label("Customer Relationship Management")));
     // a double click the tree took for two single clicks is repeated
-    for (int tries = 0; tries < 3 && !SuiteRun.programs(m).contains(program); tries++) {
+    for (int tries = 0; tries < 3 && !Suite_junior_demo_stammdatenTest.Fields.running(m, program); tries++) {
       SuiteRun.clickRow(tree, row);
       SuiteRun.clickRow(tree, row);
-      for (int t = 0; t < 50 && !SuiteRun.programs(m).contains(program); t++) Thread.sleep(200);
+      for (int t = 0; t < 50 && !Suite_junior_demo_stammdatenTest.Fields.running(m, program); t++) Thread.sleep(200);
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Contact extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        JTree tree = crm(m);
+        Suite_junior_demo_crmTest.open(m, tree, "Adressen>Gasteintrag", "crmname");
+        enter(m, 56, 42, "Anna");
+        enter(m, 56, 44, "Berger");
+        enter(m, 56, 52, "Seeweg 3");
+        enter(m, 56, 63, "anna@see.de");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String text = "Das Landeskennzeichen ist falsch.";
+        System.out.println("REFUSED " + waitFor(text, () -> label(text)).getText());
+        confirm(waitFor("its OK", () -> near("OK", text)));
+        waitFor("saved", () -> running(m, "crmname") ? null : m);
+        // found again: Auswahl lists the guests, Return loads the one picked
+        Suite_junior_demo_crmTest.open(m, tree, "Adressen>Gasteintrag", "crmname");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        System.out.println("LIST " + row());
+        key(KeyEvent.VK_ENTER);
+        waitFor("Anna", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Anna")));
+        System.out.println("FOUND Anna " + field(m, f -> f.indexNr == 44 && f.tf != null).tf.getText().trim() + " "
+            + field(m, f -> f.indexNr == 52 && f.tf != null).tf.getText().trim());
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        assertEquals(1, m.I_HADR1.read(0, 1, 0, 1, 0, null));
+        System.out.println("HADR1 " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim() + " "
+            + m.I_HADR1.get_feldwert(52).trim() + " " + m.I_HADR1.get_feldwert(63).trim());
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("closed", () -> running(m, "crmname") ? null : m);
+        // an offer: refused without its description, then written for the contact picked
+        Suite_junior_demo_crmTest.open(m, tree, "Angebote>Angebot", "crmang");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String missing = "Angebotsbeschreibung fehlt.";
+        System.out.println("REFUSED " + waitFor(missing, () -> label(missing)).getText());
+        confirm(waitFor("its OK", () -> near("OK", missing)));
+        click(waitFor("Adressenauswahl", () -> idle(button("Adressenauswahl"))));
+        javax.swing.JTable list = waitFor("address list", () -> {
+          javax.swing.JTable t = find(javax.swing.JTable.class, null);
+          if (t != null) for (int r = 0; r < t.getRowCount(); r++) for (int c = 0; c < t.getColumnCount(); c++)
+            if (String.valueOf(t.getValueAt(r, c)).contains("Berger")) return t;
+          return null;
+        });
+        for (int r = 0; r < list.getRowCount() && !String.valueOf(list.getValueAt(r, list.getColumnCount() - 1)).contains("Berger")
+            && !String.valueOf(list.getValueAt(r, 0)).contains("Berger"); r++) key(KeyEvent.VK_DOWN);
+        key(KeyEvent.VK_ENTER);
+        waitFor("the customer", () -> field(m, f -> f.varNr == 13 && f.tf != null && f.tf.getText().contains("Berger")));
+        EbusMask.EbusField name = waitFor("offer name", () -> field(m, f -> f.varNr == 216));
+        waitFor("mask idle", () -> name.parent_ebusmask.leerlauf() ? name : null);
+        java.awt.Point p = name.feldcomp.getLocationOnScreen();
+        mouse(p.x + 20, p.y + name.feldcomp.getHeight() / 2);
+        type("Sommer");
+        key(KeyEvent.VK_TAB);
+        enter(field(m, f -> f.varNr == 26 && f.tf != null), "Wellness");
+        key(KeyEvent.VK_TAB);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("written", () -> running(m, "crmang") ? null : m);
+        m.__initialize(215, 0);
+        m.I_CRMVK.set(1, 1L);
+        assertEquals(1, m.I_CRMVK.read(1, 1, 0, 1, 0, null));
+        System.out.println("CRMVK " + m.I_CRMVK.get_feldwert(2).trim() + "|" + m.I_CRMVK.get_feldwert(3).trim() + "|"
+            + m.I_CRMVK.get_feldwert(6).trim() + "|" + m.I_CRMVK.value(5) + "|" + m.I_CRMVK.get_feldwert(7).trim());
+      });
     }
   }
 
@@ -126,7 +213,7 @@ class Suite_junior_demo_crmTest {
           String[] f = e.split("\\|");
           if (!args[0].contains(f[0].substring(0, f[0].indexOf('>')))) continue;
           String program = "Suite_junior_demo_" + f[1];
-          open(m, tree, f[0], program);
+          open(m, tree, f[0], f[1]);
           try {
             waitFor(f[0] + ": " + f[2], () -> programs(m).contains(program) && texts().contains(f[2]) && !texts().contains("Fehler") ? f : null);
           }
