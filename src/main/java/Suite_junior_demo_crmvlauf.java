@@ -16,7 +16,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     public EbusSubProg ebusSubProg=null;
     public int exitcode=1;
-    private String e_progname="";
+    private String e_progname="crmvlauf";
     public EbusOnKey onKey[];
     private Object upro_sync=new Object();
 

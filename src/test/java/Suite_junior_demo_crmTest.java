@@ -112,7 +112,10 @@ class Suite_junior_demo_crmTest {
   }
 
   /** Double clicks the entry "Group>Entry" (or deeper) of the CRM's tree, opening its nodes first, until its program shows a mask. */
-  static void open(Suite_junior_demo m, JTree tree, String entry, String program) throws Exception {
+  static void open(Suite_junior_demo m, String entry, String program) throws Exception {
+    // the CRM's mask takes the tree's choice once it runs no macro and its tree shows again
+    SuiteRun.waitFor("the CRM idle", () -> SuiteRun.idle(SuiteRun.label("Customer Relationship Management")));
+    JTree tree = SuiteRun.waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
     int row = -1;
     for (String text : entry.split(">")) {
       if (row >= 0) {
@@ -126,8 +129,6 @@ class Suite_junior_demo_crmTest {
         return null;
       });
     }
-    // the CRM's mask takes the tree's choice once it runs no macro
-    SuiteRun.waitFor("the CRM idle", () -> SuiteRun.idle(SuiteRun.label("Customer Relationship Management")));
     // a double click the tree took for two single clicks is repeated
     for (int tries = 0; tries < 3 && !Suite_junior_demo_stammdatenTest.Fields.running(m, program); tries++) {
       SuiteRun.clickRow(tree, row);
@@ -141,8 +142,8 @@ class Suite_junior_demo_crmTest {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        JTree tree = crm(m);
-        Suite_junior_demo_crmTest.open(m, tree, "Adressen>Gasteintrag", "crmname");
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
         enter(m, 56, 42, "Anna");
         enter(m, 56, 44, "Berger");
         enter(m, 56, 52, "Seeweg 3");
@@ -153,7 +154,7 @@ class Suite_junior_demo_crmTest {
         confirm(waitFor("its OK", () -> near("OK", text)));
         waitFor("saved", () -> running(m, "crmname") ? null : m);
         // found again: Auswahl lists the guests, Return loads the one picked
-        Suite_junior_demo_crmTest.open(m, tree, "Adressen>Gasteintrag", "crmname");
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
         click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
         System.out.println("LIST " + row());
         key(KeyEvent.VK_ENTER);
@@ -168,7 +169,7 @@ class Suite_junior_demo_crmTest {
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
         waitFor("closed", () -> running(m, "crmname") ? null : m);
         // an offer: refused without its description, then written for the contact picked
-        Suite_junior_demo_crmTest.open(m, tree, "Angebote>Angebot", "crmang");
+        Suite_junior_demo_crmTest.open(m, "Angebote>Angebot", "crmang");
         click(waitFor("OK", () -> idle(button("OK"))));
         String missing = "Angebotsbeschreibung fehlt.";
         System.out.println("REFUSED " + waitFor(missing, () -> label(missing)).getText());
@@ -208,12 +209,12 @@ class Suite_junior_demo_crmTest {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        JTree tree = crm(m);
+        crm(m);
         for (String e : ENTRIES) {
           String[] f = e.split("\\|");
           if (!args[0].contains(f[0].substring(0, f[0].indexOf('>')))) continue;
           String program = "Suite_junior_demo_" + f[1];
-          open(m, tree, f[0], f[1]);
+          open(m, f[0], f[1]);
           try {
             waitFor(f[0] + ": " + f[2], () -> programs(m).contains(program) && texts().contains(f[2]) && !texts().contains("Fehler") ? f : null);
           }
