@@ -529,7 +529,7 @@ public int subbegin(int winID, final int parentID)
       // f9
       maske.add(false, 'A', 19.0, 42.0, 1.0, 8.0, 8, "", "", "", "&&&&&&&&", "", "", "", 8, 0, 0, -1, 19, -1, -1, "", "", 0, "", "", "", "", "");
       // f10
-      maske.add(false, 'M', 21.5, 19.5, 1.0, 45.0, 0, "JANNN", "", "KONTAKTSTATUS$", "", "", "", "", 0, 9, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
+      maske.add(false, 'M', 21.5, 19.5, 1.0, 45.0, 0, "JANNN", "", "KONTAKTSTATUS$", "", "", "\u0003\u0003\u0003V\u0003\u0003STATUS$", "", 0, 9, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
       // f11
       maske.add(false, 'N', 23.5, 24.5, 1.0, 10.0, 8, "JANNN", "", "WIEDERVORLAGE", "", "", "", "", 0, 0, 0, -1, 24, -1, -1, "", "", 0, "", "", "", "", "");
        
@@ -582,7 +582,7 @@ public int subbegin(int winID, final int parentID)
       // f35   Label 
       maske.add(false, 'T', 4.5, 4.5, 1.0, 18.5, 0, "NANNN", ebus.getString("Angebotbezeichnung"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       // f36                                
-      maske.add(false, 'M', 4.5, 23.5, 1.0, 24.5, 20, "", "", "ANGEBOTBEZEICHNUNG$", "", "", "", ebus.getString(""), 0, 18, 0, -1, 216, -1, -1, "", "", 0, "", "", "", "", "");      
+      maske.add(false, 'M', 4.5, 23.5, 1.0, 24.5, 20, "", "", "ANGEBOTBEZEICHNUNG$", "", "", "\u0003\u0003J\u0003V\u0003\u0003ANGEBOT_BEZ$", ebus.getString(""), 0, 18, 0, -1, 216, -1, -1, "", "", 0, "", "", "", "", "");      
       // f37  BUTTON E-Mail senden
       maske.add(false, 'B', 27.0, 58.5, 1.5, 13.0, 0, "JANNN", ebus.getString("E-Mail senden"), "", "", "", "", ebus.getString(""), 0, 19, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""); 
       // f38  BUTTON Angebot erstellen
@@ -3212,8 +3212,7 @@ Versionspruefung und Laden der Hoteldaten
 					ebus.__sleep ( 300);
 					countField450 = ebusmain.__get_wdepth(1);
 					// zaehl is a field and is not reset here, so retries add up across calls. From
-					// 0 the wait gives up after 11 sleeps of 300 ms, about 3.3 s. The same zaehl
-					// is later passed to the treeview in __mac36.
+					// 0 the wait gives up after 11 sleeps of 300 ms, about 3.3 s.
 					zaehl++;
 					if (zaehl > 10) {
 						ebusmain.__mess (e, 0, progId, ebus.getString("Focus kann nicht hergestellt werden!"));
@@ -3291,7 +3290,7 @@ Versionspruefung und Laden der Hoteldaten
 	if (__macros(81, e, progId, ret,md)==-1) return -1;
 	
 	
-	countField453 = zaehl;
+	countField453 = countField450;
 	ebusmain.eb_childwindow = 1;
 	maskTitle = "";
 	ebusmain.wy = 4;
@@ -3299,7 +3298,7 @@ Versionspruefung und Laden der Hoteldaten
 	
 	// The treeview result is offset by 999. A result of -999 gives treenr 0 and leaves through
 	// mask -1. Other results become select_fl by taking the offset back off.
-	int treenr = 999+ebusmain.__treeview (e_progname, ebusSubProg.id, progId,ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 82, ebusmain.__get_wdepth(1), treeItems, 221, programTitle, (int) zaehl, ";", maskTitle, 17.0, 35.0, 12, 0, 1, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
+	int treenr = 999+ebusmain.__treeview (e_progname, ebusSubProg.id, progId,ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 82, ebusmain.__get_wdepth(1), treeItems, 221, programTitle, (int) countField450, ";", maskTitle, 17.0, 35.0, 12, 0, 1, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
 	select_fl = treenr-999;
 	if (treenr == 0) {
 		ret.gotoMaske = 1;

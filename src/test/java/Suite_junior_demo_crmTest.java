@@ -1,0 +1,232 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * The CRM, reached as a user reaches it: the reception's Extra › Plugin › CRM, offered by the
+ * plugin description shipped in run/hotel-demo/plugins/crm (copied into the run's data folder as a
+ * start from run/ has it). Each entry of the CRM's tree starts its program, which shows its first
+ * mask without an error message; none of them lets the test version pass.
+ */
+class Suite_junior_demo_crmTest {
+
+  /** Entry of the CRM's tree | program it starts | a text its mask shows | the button that closes it. */
+  static final String[] ENTRIES = {
+      "Adressen>Gasteintrag|crmname|G A S T E I N T R A G|Abbrechen",
+      "Adressen>Postanschrift Firma|crmpost|Bitte die Postanschrift \u00fcberpr\u00fcfen und gegebenenfalls eintragen.|Abbrechen",
+      "Adressen>Postanschrift Privat|crmpostpriv|Bitte die Postanschrift \u00fcberpr\u00fcfen und gegebenenfalls eintragen.|Abbrechen",
+      "Adressen>Sendeadresse|crmsendadr|Bitte die Sendeadresse \u00fcberpr\u00fcfen und gegebenenfalls eintragen.|Abbrechen",
+      "Angebote>Angebot|crmang|Angebot erstellen|Abbrechen",
+      "Angebote>Angebotsdesign|crmades1|Welches Angebotsdesign m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?|Abbrechen",
+      "Angebote>Storno|crmstor|Welchen Storno m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Beratung|crmber|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Exclusive|crmexc|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Neuheiten|crminf|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Sonderkondition|crmsond|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Bestandteile>After-Sale|crmasm|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Bestandteile>Beschwerde|crmbsm|Welchen Beratungstext|Abbrechen",
+      "Kundenbindung>Bestandteile>Kundenr\u00fcckgewinnung|crmkrg|Welchen Beratungstext|Abbrechen",
+      "Verkaufslisten>Angebotsliste|crmvlang|Welche Angebotsliste|Abbrechen",
+      "Verkaufslisten>Auftragsliste|crmvlauf|Welche Auftragsliste|Abbrechen",
+      "Verkaufslisten>Stornoliste|crmvlstor|Welche Stornoliste|Abbrechen",
+      "Verkaufslisten>Verkaufsliste|crmvlverk|Welche Verkaufsliste|Abbrechen",
+      "Analyse>ABC Analyse|crmabc|ABC Analyse|Abbrechen",
+      "Analyse>Kundenkapitalwert|crmkkw|Kundenkapitalwert|Abbrechen",
+      "Analyse>Fokusierung|crmfocus|Quantifizieren Sie die wirtschaftlichen Effekte.|OK",
+      "Analyse>Kundensegmentierung|crmseg|Welchem Segment ist der Kontakt zu zuordnen?|Abbrechen",
+  };
+
+  /** Each group of the tree in one run: its entries start their programs, and the suite stays the test version. */
+  @ParameterizedTest(name = "{0}")
+  @ValueSource(strings = {"Adressen,Angebote", "Kundenbindung", "Verkaufslisten,Analyse"})
+  void eachEntryStartsItsProgram(String groups, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Entries.class, groups);
+    for (String e : ENTRIES)
+      if (groups.contains(e.substring(0, e.indexOf('>')))) {
+        String[] f = e.split("\\|");
+        assertTrue(out.contains("ENTRY " + f[0] + " Suite_junior_demo_" + f[1] + " shows\n"), out);
+      }
+    assertTrue(out.contains("TEST VERSION 1\n"), out);
+  }
+
+  /**
+   * Gasteintrag: a contact typed in is saved (HADR1) and found again through Auswahl; saved without
+   * a nation while the country table is empty, it gets the program's message first. Angebot: OK
+   * without an offer description is refused; an offer for the contact picked from the address list,
+   * with its name typed into the offer-name box, is written (CRMVK).
+   */
+  @Test
+  void contactIsEnteredAndFoundAgainAndGetsAnOffer(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Contact.class);
+    assertTrue(out.contains("REFUSED Das Landeskennzeichen ist falsch.\n"), out);
+    assertTrue(out.contains("LIST [Berger|Anna|"), out);
+    assertTrue(out.contains("FOUND Anna Berger Seeweg 3\n"), out);
+    assertTrue(out.contains("HADR1 Anna Berger Seeweg 3 anna@see.de\n"), out);
+    assertTrue(out.contains("REFUSED Angebotsbeschreibung fehlt.\n"), out);
+    assertTrue(out.contains("CRMVK Wellness|Berger, Anna|Sommer|1|Angebot\n"), out);
+  }
+
+  /** The plugin description as it ships, in the run's data folder (hotel-demo, as sh_hoteluser.ini names it). */
+  static Path withPlugin(Path dir) throws Exception {
+    Path shipped = Path.of("run", "hotel-demo", "plugins", "crm", "plugin.json");
+    Path to = dir.resolve(shipped.subpath(1, shipped.getNameCount()));
+    Files.createDirectories(to.getParent());
+    Files.copy(shipped, to);
+    return dir;
+  }
+
+  /** The reception's Plugin menu starts the CRM (once the room plan is up); its tree is the one whose root is "CRM". */
+  static JTree crm(Suite_junior_demo m) throws Exception {
+    SuiteRun.step("EMPFANG");
+    // the room plan's mask takes the menu's choice once it runs no macro
+    SuiteRun.waitFor("the room plan idle", () -> SuiteRun.idle(SuiteRun.label("Heute")));
+    JTree tree = null;
+    // a menu click the reception took before it was ready is repeated
+    for (int tries = 0; tries < 3 && tree == null; tries++) {
+      SuiteRun.step("menu:Extra>Plugin>CRM");
+      for (int t = 0; t < 50 && (tree = crmTree()) == null; t++) Thread.sleep(200);
+    }
+    tree = SuiteRun.waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
+    System.out.println("STARTED " + SuiteRun.programs(m).contains("Suite_junior_demo_crm"));
+    return tree;
+  }
+
+  static JTree crmTree() {
+    for (Window w : Window.getWindows())
+      if (w.isShowing()) for (Component c : SuiteRun.all(w))
+        if (c instanceof JTree && c.isShowing() && ((JTree) c).getRowCount() > 0
+            && "CRM".equals(((JTree) c).getPathForRow(0).getLastPathComponent().toString())) return (JTree) c;
+    return null;
+  }
+
+  /** Double clicks the entry "Group>Entry" (or deeper) of the CRM's tree, opening its nodes first, until its program shows a mask. */
+  static void open(Suite_junior_demo m, String entry, String program) throws Exception {
+    // the CRM's mask takes the tree's choice once it runs no macro and its tree shows again
+    SuiteRun.waitFor("the CRM idle", () -> SuiteRun.idle(SuiteRun.label("Customer Relationship Management")));
+    JTree tree = SuiteRun.waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
+    int row = -1;
+    for (String text : entry.split(">")) {
+      if (row >= 0) {
+        int node = row;
+        SwingUtilities.invokeAndWait(() -> tree.expandRow(node));
+      }
+      int from = row + 1;
+      row = SuiteRun.waitFor(entry, () -> {
+        for (int r = from; r < tree.getRowCount(); r++)
+          if (text.equals(tree.getPathForRow(r).getLastPathComponent().toString())) return r;
+        return null;
+      });
+    }
+    // a double click the tree took for two single clicks is repeated
+    for (int tries = 0; tries < 3 && !Suite_junior_demo_stammdatenTest.Fields.running(m, program); tries++) {
+      SuiteRun.clickRow(tree, row);
+      SuiteRun.clickRow(tree, row);
+      for (int t = 0; t < 50 && !Suite_junior_demo_stammdatenTest.Fields.running(m, program); t++) Thread.sleep(200);
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Contact extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        enter(m, 56, 42, "Anna");
+        enter(m, 56, 44, "Berger");
+        enter(m, 56, 52, "Seeweg 3");
+        enter(m, 56, 63, "anna@see.de");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String text = "Das Landeskennzeichen ist falsch.";
+        System.out.println("REFUSED " + waitFor(text, () -> label(text)).getText());
+        confirm(waitFor("its OK", () -> near("OK", text)));
+        waitFor("saved", () -> running(m, "crmname") ? null : m);
+        // found again: Auswahl lists the guests, Return loads the one picked
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        System.out.println("LIST " + row());
+        key(KeyEvent.VK_ENTER);
+        waitFor("Anna", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Anna")));
+        System.out.println("FOUND Anna " + field(m, f -> f.indexNr == 44 && f.tf != null).tf.getText().trim() + " "
+            + field(m, f -> f.indexNr == 52 && f.tf != null).tf.getText().trim());
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        assertEquals(1, m.I_HADR1.read(0, 1, 0, 1, 0, null));
+        System.out.println("HADR1 " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim() + " "
+            + m.I_HADR1.get_feldwert(52).trim() + " " + m.I_HADR1.get_feldwert(63).trim());
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("closed", () -> running(m, "crmname") ? null : m);
+        // an offer: refused without its description, then written for the contact picked
+        Suite_junior_demo_crmTest.open(m, "Angebote>Angebot", "crmang");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String missing = "Angebotsbeschreibung fehlt.";
+        System.out.println("REFUSED " + waitFor(missing, () -> label(missing)).getText());
+        confirm(waitFor("its OK", () -> near("OK", missing)));
+        click(waitFor("Adressenauswahl", () -> idle(button("Adressenauswahl"))));
+        javax.swing.JTable list = waitFor("address list", () -> {
+          javax.swing.JTable t = find(javax.swing.JTable.class, null);
+          if (t != null) for (int r = 0; r < t.getRowCount(); r++) for (int c = 0; c < t.getColumnCount(); c++)
+            if (String.valueOf(t.getValueAt(r, c)).contains("Berger")) return t;
+          return null;
+        });
+        for (int r = 0; r < list.getRowCount() && !String.valueOf(list.getValueAt(r, list.getColumnCount() - 1)).contains("Berger")
+            && !String.valueOf(list.getValueAt(r, 0)).contains("Berger"); r++) key(KeyEvent.VK_DOWN);
+        key(KeyEvent.VK_ENTER);
+        waitFor("the customer", () -> field(m, f -> f.varNr == 13 && f.tf != null && f.tf.getText().contains("Berger")));
+        EbusMask.EbusField name = waitFor("offer name", () -> field(m, f -> f.varNr == 216));
+        waitFor("mask idle", () -> name.parent_ebusmask.leerlauf() ? name : null);
+        java.awt.Point p = name.feldcomp.getLocationOnScreen();
+        mouse(p.x + 20, p.y + name.feldcomp.getHeight() / 2);
+        type("Sommer");
+        key(KeyEvent.VK_TAB);
+        enter(field(m, f -> f.varNr == 26 && f.tf != null), "Wellness");
+        key(KeyEvent.VK_TAB);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("written", () -> running(m, "crmang") ? null : m);
+        m.__initialize(215, 0);
+        m.I_CRMVK.set(1, 1L);
+        assertEquals(1, m.I_CRMVK.read(1, 1, 0, 1, 0, null));
+        System.out.println("CRMVK " + m.I_CRMVK.get_feldwert(2).trim() + "|" + m.I_CRMVK.get_feldwert(3).trim() + "|"
+            + m.I_CRMVK.get_feldwert(6).trim() + "|" + m.I_CRMVK.value(5) + "|" + m.I_CRMVK.get_feldwert(7).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: opens each entry of the groups in args[0] and closes its program again. */
+  public static class Entries extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        crm(m);
+        for (String e : ENTRIES) {
+          String[] f = e.split("\\|");
+          if (!args[0].contains(f[0].substring(0, f[0].indexOf('>')))) continue;
+          String program = "Suite_junior_demo_" + f[1];
+          open(m, f[0], f[1]);
+          try {
+            waitFor(f[0] + ": " + f[2], () -> programs(m).contains(program) && texts().contains(f[2]) && !texts().contains("Fehler") ? f : null);
+          }
+          catch (AssertionError seen) {
+            throw new AssertionError(seen.getMessage() + " in " + programs(m) + " " + texts());
+          }
+          System.out.println("ENTRY " + f[0] + " " + program + " shows");
+          click(waitFor(f[3], () -> idle(button(f[3]))));
+          waitFor(f[0] + " closed", () -> texts().contains(f[2]) ? null : f);
+        }
+        System.out.println("TEST VERSION " + m.count5);
+      });
+    }
+  }
+}
