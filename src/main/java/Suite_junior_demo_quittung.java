@@ -675,19 +675,19 @@ public class Suite_junior_demo_quittung extends EbusProg{
        maske.add(false,'T',6,32,1,20,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',7,2,2,20,0,"NANNN",ebus.getString("Quittung"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',8,32,1,20,0,"NANNN",ebus.getString("Nettowert"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-       maske.add(false,'N',8,58,1,12,12,"NANNN","","NETTO","","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","");
+       maske.add(false,'N',8,58,1,12,12,"NANNN","","NETTO","$$$$$$$$#.##","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',10,3,1,11,0,"NANNN",ebus.getString("Nummer:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'N',10,14,1,8,8,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,302,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',10.5,32,1,2,0,"NANNN","","","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'A',10.5,34,1,6,6,"","","","&&&&&&","","","",0,0,0,-1,13,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',10.5,41,1,12,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-       maske.add(false,'N',10.5,58,1,12,12,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,14,-1,-1,"","",0,"","","","","");
+       maske.add(false,'N',10.5,58,1,12,12,"NANNN","","","$$$$$$$$#.##","","",ebus.getString(""),0,0,0,-1,14,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',11,3,1,11,0,"NANNN",ebus.getString("Beleg-Nr.:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'A',11,14,1,11,9,"","","KASS_BELEG_NR$","&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,304,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',12,3,1,11,0,"NANNN",ebus.getString("Rechung-Nr.:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'A',12,14,1,11,9,"","","KASS_RECH_NR_TMP$","&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,15,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',13,32,1,20,0,"NANNN",ebus.getString("Gesamtbetrag"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-       maske.add(false,'N',13,58,1,12,12,"NANNN","","GESAMT","","","",ebus.getString(""),0,0,0,-1,16,-1,-1,"","",0,"","","","","");
+       maske.add(false,'N',13,58,1,12,12,"NANNN","","GESAMT","$$$$$$$$#.##","","",ebus.getString(""),0,0,0,-1,16,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',14,9,1,20,0,"NANNN",ebus.getString("Gesamtbetrag in Worten"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'A',15.5,9,1,61,68,"","","GESAMTBETRAG_IN_WORTEN$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,19,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',17.5,2,1,7,0,"NANNN",ebus.getString("Vorgang"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -700,7 +700,7 @@ public class Suite_junior_demo_quittung extends EbusProg{
        maske.add(false,'A',23.5,9,1,61,68,"","","FUER_2$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,25,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',25.5,2,1,28,0,"NANNN",confirmationText,"BEST$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'A',27.5,2,1,23,23,"","","","&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,27,-1,-1,"","",0,"","","","","");
-       maske.add(false,'N',27.5,27,1,14,8,"JANNN","","DATUM","","","",ebus.getString(""),0,0,0,-1,29,-1,-1,"","",0,"","","","","");
+       maske.add(false,'N',27.5,27,1,14,8,"JANNN","","DATUM","^^.^^.^^^^","","",ebus.getString(""),0,0,0,-1,29,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',28.5,2,1,20,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',28.5,27,1,20,0,"NANNN",ebus.getString("Datum"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'A',30.5,2,1,67,60,"","","KASS_BUCH_TEXT$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,305,-1,-1,"","",0,"","","","","");
@@ -1834,6 +1834,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 					totalAmount = (mainprog.amount316 + mainprog.amount314);
 				};
 				amountSlot29 = mainprog.amount303;
+				amountInWords = amountWords(totalAmount);
 				bookingNote = mainprog.text315;
 			}
 		}
@@ -1856,6 +1857,24 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 		// above has already used text306.
 		mainprog.text306 = savedReceiptType;
 		return (1);
+	}
+
+	/*  Gesamtbetrag in Worten: die Euro in Worten wie in den Testdaten (119 EINHUNDERTNEUNZEHN), Cent als /100  */
+	private String amountWords(double betrag) {
+		long cent = Math.round(Math.abs(betrag) * 100);
+		String worte = cent < 100 ? "NULL" : numberWords(cent / 100) + (cent / 100 % 100 == 1 ? "S" : "");
+		return cent % 100 == 0 ? worte : worte + " " + (cent % 100 < 10 ? "0" : "") + (cent % 100) + "/100";
+	}
+
+	private String numberWords(long n) {
+		String[] einer = { "", "EIN", "ZWEI", "DREI", "VIER", "FÜNF", "SECHS", "SIEBEN", "ACHT", "NEUN", "ZEHN", "ELF", "ZWÖLF",
+			"DREIZEHN", "VIERZEHN", "FÜNFZEHN", "SECHZEHN", "SIEBZEHN", "ACHTZEHN", "NEUNZEHN" };
+		String[] zehner = { "", "", "ZWANZIG", "DREISSIG", "VIERZIG", "FÜNFZIG", "SECHZIG", "SIEBZIG", "ACHTZIG", "NEUNZIG" };
+		if (n >= 1000000) return numberWords(n / 1000000) + (n / 1000000 == 1 ? "E MILLION " : " MILLIONEN ") + numberWords(n % 1000000);
+		if (n >= 1000) return numberWords(n / 1000) + "TAUSEND" + numberWords(n % 1000);
+		if (n >= 100) return einer[(int) (n / 100)] + "HUNDERT" + numberWords(n % 100);
+		if (n >= 20) return (n % 10 == 0 ? "" : einer[(int) (n % 10)] + "UND") + zehner[(int) (n / 10)];
+		return einer[(int) n];
 	}
 
 	private int __mac5(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -6513,7 +6532,8 @@ expand_4050: {
       if (__macros(129, feldNr, mode, macroRetcode, macroData) == -1) return -1;
       // Shown after macro 129 so the result texts are already built. This method does not clear
       // errorMessage.
-      if (ebusmain.__isspace(errorMessage) == 0) {
+      // Only an error code (below 0) gives the box: 0 and 1 of a receipt not printed are no error.
+      if (ebusmain.__isspace(errorMessage) == 0 && clearedFlag < 0) {
          if (ebusmain.__errmes(feldNr, 1, mode, errorMessage) == -1) return -1;
       }
       return 1;

@@ -542,9 +542,9 @@ public int subbegin(int mutterID, int _id){
       mask.add(false, 'A', 27.5, 66.5, 1.000000, 37.000000, 100, "", "", "ERSPART_TEXT$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'T', 23.0, 3.0, 1.000000, 34.500000, 0, "NANNN", ebus.getString("Original Rechnungssumme"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'N', 23.0, 38.0, 1.000000, 15.000000, 15, "", "", "SAMMELRE_SUMME", "", "", "", ebus.getString(""), 0, 0, 0, -1, 24, -1, -1, "", "", 0, "", "", "", "", "");
-      mask.add(false, 'R', 25.0, 3.0, 1.500000, 39.000000, 1, "JANNN", ebus.getString("Sammelrechnung"), "", "", "", "", ebus.getString(""), 0, 12, 0, -1, 289, -1, -1, "", "", 0, "", "", "", "", "");
-      mask.add(false, 'R', 26.5, 3.0, 1.500000, 39.000000, 1, "JANNN", ebus.getString("Voraus-Sammelrechnung Deposit"), "", "", "", "", ebus.getString(""), 0, 12, 0, -1, 289, -1, -1, "", "", 0, "", "", "", "", "");
-      mask.add(false, 'R', 28.0, 3.0, 1.500000, 39.000000, 1, "JANNN", ebus.getString("Storno-Sammelrechnung"), "", "", "", "", ebus.getString(""), 0, 12, 0, -1, 289, -1, -1, "", "", 0, "", "", "", "", "");
+      mask.add(false, 'R', 25.0, 3.0, 1.500000, 39.000000, 1, "JANNN", ebus.getString("Sammelrechnung"), "", "", "R", "", ebus.getString(""), 0, 12, 0, -1, 289, -1, -1, "", "", 0, "", "", "", "", "");
+      mask.add(false, 'R', 26.5, 3.0, 1.500000, 39.000000, 1, "JANNN", ebus.getString("Voraus-Sammelrechnung Deposit"), "", "", "V", "", ebus.getString(""), 0, 12, 0, -1, 289, -1, -1, "", "", 0, "", "", "", "", "");
+      mask.add(false, 'R', 28.0, 3.0, 1.500000, 39.000000, 1, "JANNN", ebus.getString("Storno-Sammelrechnung"), "", "", "S", "", ebus.getString(""), 0, 12, 0, -1, 289, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'B', 32.5, 2.0, 1.500000, 20.000000, 0, "JANNN", ebus.getString("Checkout Adresse"), "", "", "", "", ebus.getString(""), 0, 13, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'B', 34.5, 2.0, 1.500000, 20.000000, 0, "JANNN", ebus.getString("Neue Adresse"), "", "", "", "", ebus.getString(""), 0, 14, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'T', 1.5, 2.5, 2.500000, 90.500000, 0, "NANNN", instructionText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -4462,6 +4462,8 @@ if (ebusmain.rep_flag != 0) return -1;
             delimiterChars, 2, "\\", pnull, pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection,
             ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment,
             ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
+      // the list's handle is SEL_HANDLE% (460), which Abbrechen (macro 16) closes and the list macros refresh as focusIndex
+      focusIndex = selectHandle;
       // This is the only failure path of this method. It sets a mask jump with masknr -1 and
       // returns -1, and selectOpen stays 0.
       if (selaResult == 0)
@@ -7720,6 +7722,8 @@ dateFormatMode = 2;
 		// The cast to int wraps for values above Integer.MAX_VALUE.
 		ebusmain.__set_focus(this,(int)focusField,-1,-1);
 		ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
+		// the Esc ends the mask; no mask reads a key queued from the list's exit macro, so close it
+		if (maske5 != null) ebusmain.__close_mask(maske5.masken_id, 0);
 		retcode.endprog = true;
 		// endprog was just set, so this always returns -1 and the final return 1 is not reached.
 		if (retcode.endprog) return -1;

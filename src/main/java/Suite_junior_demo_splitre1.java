@@ -2046,7 +2046,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
         // selection was cancelled
-        if (selectCode == 0) {
+        // (or found no payment way to pick, -1: macro 62 below sets macroResult again, so macro 5 would ask without end)
+        if (selectCode == 0 || macroResult == -1L) {
 
             // On cancel the caller is told to leave the mask, and macro 62 does not run.
             retcode.gotoMaske = 1;

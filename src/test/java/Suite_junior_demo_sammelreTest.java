@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
 import java.nio.file.Path;
+import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -17,30 +18,44 @@ import org.junit.jupiter.api.io.TempDir;
  * The invoice of a stay (Empfang > Sammelrechnung, sammelre): room 101 is reserved for two nights
  * at 80.00 through the reservation form, which writes the lodging (LEISTUNG001, LEISTG02), and
  * checked in from the room plan; "Checkout Adresse" lists the checked-in guest, "Offene Posten"
- * the stay, and "Rechnung drucken" (splitre1) shows the lodging as 2 x 80.00, takes the payment
- * way and prints the invoice to the preview. The test version books no invoice (RECH, JOURNAL1)
- * and says so. Printing without a chosen open item is refused.
+ * the stay, the radio button "Sammelrechnung" picks the invoice (not the cancellation invoice), and
+ * "Rechnung drucken" (splitre1) shows the lodging as 2 x 80.00, takes the payment way from those
+ * that ship (run/hotel-demo) and prints the invoice to the preview. The test version books no
+ * invoice (RECH, JOURNAL1) and says so. Without a payment way to pick, leaving the payment field of
+ * the split dialog ends the pick as a cancelled one does (no list, the field stays). Printing without a chosen open item is refused,
+ * and Abbrechen ends the invoice.
  */
 class Suite_junior_demo_sammelreTest {
 
   @Test
   void theInvoiceOfAStayBookedThroughTheFormShowsItsLodging(@TempDir Path dir) throws Exception {
-    String out = SuiteRun.run(dir, Invoice.class);
+    String out = SuiteRun.run(shipped(dir), Invoice.class);
     assertTrue(out.contains("GUEST Mustermann\n"), out);
     assertTrue(out.contains("OPEN ITEMS 160\n"), out);
+    assertTrue(out.contains("KIND R\n"), out);
     assertTrue(out.contains("OPOS Zimmer 101 2 x 80.0\n"), out);
+    assertTrue(out.contains("PAYMENT WAY Bar\n"), out);
     assertTrue(out.contains("PREVIEW Sammelrechnung (1 Page)\n"), out);
     assertTrue(out.contains("{Sammelrechnung nicht verbucht.}\nRECH 0 JOURNAL1 0\n"), out);
   }
 
   @Test
-  void printingWithoutAnOpenItemIsRefused(@TempDir Path dir) throws Exception {
+  void withoutPaymentWaysTheSplitDialogEndsThePickAsCancelled(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Invoice.class, "no payment way");
+    assertTrue(out.contains("OPOS Zimmer 101 2 x 80.0\n"), out);
+    assertTrue(out.contains("NO PAYMENT WAY |no list\n"), out);
+  }
+
+  @Test
+  void printingWithoutAnOpenItemIsRefusedAndAbbrechenEndsTheInvoice(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, NoItem.class);
     assertTrue(out.contains("REFUSED {Keine Daten zu verarbeiten!}\n"), out);
+    assertTrue(out.contains("ENDED Gruppen"), out);
   }
 
   /** Runs in the suite's JVM. */
   public static class Invoice extends SuiteRun {
+    /** With an argument: a data folder without the payment ways that ship. */
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
@@ -67,14 +82,30 @@ class Suite_junior_demo_sammelreTest {
         step("Offene Posten");
         pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
         System.out.println("OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
+        JRadioButton invoice = waitFor("Sammelrechnung", () -> find(JRadioButton.class, "Sammelrechnung"));
+        java.awt.Point p = invoice.getLocationOnScreen();
+        mouse(p.x + 8, p.y + invoice.getHeight() / 2);
+        System.out.println("KIND " + waitFor("kind", () -> invoice.isSelected() && idle(invoice) != null ? m.text289 : null));
         step("Rechnung drucken");
         Window split = waitFor("split", () -> window("Sammelrechnung splitten"));
         javax.swing.AbstractButton ok = waitFor("split ready", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(split, "OK")));
         System.out.print(openItems(m));
+        JTextComponent way = Suite_junior_demo_mleft02Test.fields(split, false).get(0);
+        if (args.length > 0) {
+          // no payment way to pick: leaving the field ends the pick as a cancelled one, the field stays, Escape ends the split
+          Suite_junior_demo_mleft02Test.type(way, "Bar");
+          key(KeyEvent.VK_TAB);
+          waitFor("field kept", () -> idle(ok));
+          key(KeyEvent.VK_ESCAPE);
+          waitFor("split closed", () -> split.isShowing() ? null : split);
+          System.out.println("NO PAYMENT WAY " + m.text298.trim() + "|" + (window("Auswahl ZAHLWEG") == null ? "no list" : "list"));
+          return;
+        }
         // a payment way typed into the field is taken from the list of payment ways that leaving the field opens
-        Suite_junior_demo_mleft02Test.type(Suite_junior_demo_mleft02Test.fields(split, false).get(0), "Bar");
+        Suite_junior_demo_mleft02Test.type(way, "Bar");
         key(KeyEvent.VK_TAB);
         pick("Auswahl ZAHLWEG", KeyEvent.VK_ENTER);
+        System.out.println("PAYMENT WAY " + waitFor("payment way", () -> way.getText().trim().isEmpty() ? null : way.getText().trim()));
         click(waitFor("OK", () -> idle(ok)));
         Window preview = waitFor("preview", () -> window("Sammelrechnung ("));
         System.out.println("PREVIEW " + ((java.awt.Frame) preview).getTitle());
@@ -108,32 +139,18 @@ class Suite_junior_demo_sammelreTest {
         waitFor("guest", () -> shows("Sammelrechnung erstellen", "Mustermann"));
         step("Rechnung drucken");
         System.out.println("REFUSED " + Suite_junior_demo_mleft02Test.refusal("Keine Daten zu verarbeiten!"));
+        // Abbrechen ends the invoice: its mask does not come back in the next window
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen", "Original Rechnungssumme"))));
+        waitFor("invoice ended", () -> window("Sammelrechnung erstellen") == null ? "ended" : null);
+        step("menu:Empfang>Gruppen Reservierung");
+        waitFor("group reservation", () -> idle(button("Gruppen-Zimmerpreise einstellen")));
+        System.out.println("ENDED" + (texts().contains("{Sammelrechnung erstellen}") ? " SAMMELRECHNUNG SHOWN" : " Gruppen Reservierung"));
       });
     }
   }
 
-  /**
-   * The payment ways, the tax key of the lodging and the cash account, as Einrichten > Hotel
-   * Kontorahmen (ktocopy) copies them from the template hotel; the room price takes that key.
-   */
+  /** The room price takes the tax key 1 (7 %) of the tax keys that ship, and the cash account, as the set-up enters them. */
   static void accounts(Suite_junior_demo m) {
-    m.__initialize(114, 0);
-    m.I_ZAHLWEG.set(1, 1L);
-    // the language of the invoice (splitre1 and sammelre read the payment ways of the suite's language)
-    m.I_ZAHLWEG.set(10, new String[] {"", "en", "de", "fr", "it", "es"}[(int) m.count125]);
-    m.I_ZAHLWEG.set(2, "Bar");
-    m.I_ZAHLWEG.set(7, 1000L);
-    m.I_ZAHLWEG.set(8, "J");
-    m.I_ZAHLWEG.set(9, "J");
-    assertEquals(1, m.I_ZAHLWEG.write(1, 0, null));
-    m.__initialize(45, 0);
-    m.I_VAT001.set(4, 1L);
-    m.I_VAT001.set(1, 1L);
-    m.I_VAT001.set(2, "7 %");
-    m.I_VAT001.set(3, 7.0);
-    m.I_VAT001.set(5, 1771L);
-    m.I_VAT001.set(8, "J");
-    assertEquals(1, m.I_VAT001.write(1, 0, null));
     m.I_PREISE.set(12, 1L);
     m.I_PREISE.set(1, "Zimmer");
     m.I_PREISE.set(3, "Standard");
@@ -145,6 +162,14 @@ class Suite_junior_demo_sammelreTest {
     m.I_KONTEN.set(1, 1000L);
     m.I_KONTEN.set(2, "Kasse");
     assertEquals(1, m.I_KONTEN.write(1, 0, null));
+  }
+
+  /** The data folder with the payment ways and tax keys that ship in run/hotel-demo, as the start copies them besides run/sh_hoteluser.ini. */
+  static Path shipped(Path dir) throws Exception {
+    java.nio.file.Files.createDirectories(dir.resolve("hotel-demo/files"));
+    for (String f : new String[] { "zahlweg.ebu", "vat001.ebu" })
+      java.nio.file.Files.copy(Path.of("run/hotel-demo/files", f), dir.resolve("hotel-demo/files").resolve(f));
+    return dir;
   }
 
   /** Waits for the selection list (window title), then presses the keys in it. */
