@@ -164,10 +164,10 @@ class Suite_junior_demo_sammelreTest {
     assertEquals(1, m.I_KONTEN.write(1, 0, null));
   }
 
-  /** The data folder with the payment ways and tax keys that ship in run/hotel-demo, as the start copies them besides run/sh_hoteluser.ini. */
+  /** The data folder with the payment ways, tax keys and goods groups that ship in run/hotel-demo, as the start copies them besides run/sh_hoteluser.ini. */
   static Path shipped(Path dir) throws Exception {
     java.nio.file.Files.createDirectories(dir.resolve("hotel-demo/files"));
-    for (String f : new String[] { "zahlweg.ebu", "vat001.ebu" })
+    for (String f : new String[] { "zahlweg.ebu", "vat001.ebu", "gruppen.ebu" })
       java.nio.file.Files.copy(Path.of("run/hotel-demo/files", f), dir.resolve("hotel-demo/files").resolve(f));
     return dir;
   }
