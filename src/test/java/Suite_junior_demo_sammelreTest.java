@@ -22,8 +22,8 @@ import org.junit.jupiter.api.io.TempDir;
  * "Rechnung drucken" (splitre1) shows the lodging as 2 x 80.00, takes the payment way from those
  * that ship (run/hotel-demo) and prints the invoice to the preview. The test version books no
  * invoice (RECH, JOURNAL1) and says so. Without a payment way to pick, leaving the payment field of
- * the split dialog ends the pick as a cancelled one does (no list, the field stays). Printing without a chosen open item is refused,
- * and Abbrechen ends the invoice.
+ * the split dialog ends the pick as a cancelled one does (no list, the field stays). Printing
+ * without a chosen open item is refused, and Abbrechen ends the invoice.
  */
 class Suite_junior_demo_sammelreTest {
 
