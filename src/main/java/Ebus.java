@@ -26393,6 +26393,8 @@ public int __get_feldmax(int fenr) {
             return;
         }
 
+        // Ein Feld, das gerade angelegt wird (schon in felder, noch ohne Komponente), bekommt die Fonts beim Anlegen
+        if (ef.feldcomp == null || ef.feldfont == null) return;
         // Ist ein Font gesetzt, der gleich dem "alten" Font ist, dann wurde kein Font gesetzt.
         // Der Font des Eingabefeldes wird gleich dem "neuen" Font gesetzt
         if (ef.feldfont.equals(alt_standard_font)) ef.feldfont = standard_font;

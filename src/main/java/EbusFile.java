@@ -73,6 +73,7 @@ public int open(int nr, String name, String modus, int recLength, EbusMain ebus)
 
   name=EbusStatic.__loeblank(name);
   ebus.okMap_put(0,0,""); 
+  if(modus.length()==0) modus="i"; // ohne Modus wird die Datei gelesen
 
   if(modus.charAt(0)=='i')
     return(openInput(nr,name,ebus));

@@ -203,8 +203,9 @@ public class EbusLayout implements LayoutManager2
 				  }
 				  
 				  y = insets.top + tabcontrol.pos_y-tabs_hoehe;
-				  // Clamping y does not shrink hoehe, so a clamped control extends lower by the
-				  // clamped amount.
+				  // A clamped control keeps its lower edge: hoehe shrinks by the clamped amount, so
+				  // the control does not cover the fields below it.
+				  if(y<0) tabs_hoehe += y;
 				  if(y<0) y = 0;
 				  x = insets.left + tabcontrol.pos_x;
 				  hoehe = tabcontrol.pixel_y+tabs_hoehe;

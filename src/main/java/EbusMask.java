@@ -1056,6 +1056,8 @@ public class EbusMask implements Serializable
       if (ausfuehren && !maske_beendet) {
         int nr = feldnr;
         if (nr < 1 || nr > felder.size()) nr = 1;
+        // das Startfeld wird angesprungen, auch wenn ein Fokuswechsel waehrend des Maskenmakros es schon gesetzt hat
+        aktuelles_feld = 0;
         if (felder.size() > 0) feld_ansprung_intern(nr, false, false, nr, 1, 1, null, -1, -1, 0, 80);
       }
     }
@@ -1158,6 +1160,9 @@ public class EbusMask implements Serializable
 
       // naechstes Feld suchen, das den Fokus nehmen kann
       int nr = naechstes_fokusfeld(feld, richtung == 0 ? 1 : richtung);
+      // Tab/Enter aus einem Eingabefeld geht ueber Buttons hinweg zum naechsten Eingabefeld, wenn davor noch eins kommt
+      for (int i = nr, r = richtung == 0 ? 1 : richtung; woher == 60 && altes != null && altes.ist_eingabefeld() && nr > 0 && (nr - alt) * r > 0 && feld_an(nr).ist_button() && i >= 1 && i <= felder.size(); i += r)
+        if (feld_an(i).ist_eingabefeld() && feld_an(i).kann_fokus()) nr = i;
       if (nr < 1) return;
       EbusField f = feld_an(nr);
       aktuelles_feld = nr;
@@ -1204,10 +1209,14 @@ public class EbusMask implements Serializable
     if (f.typ == 'x' && f.ef_expandableTab != null) tabcontrol_ebusmask = f.ef_expandableTab.getAktuelleMaske();
     ebus.aktuelles_eingabefeld = new EbusComponent(f.fokus_komponente(), this);
     ebus.mnr = masknr1;
-    ebus.e_fenr = f.original_feldnr;
+    // waehrend ein Makro der Maske laeuft, bleibt e_fenr das Feld, mit dem es gestartet wurde (ein
+    // Klick auf einen Button setzt den Fokus zurueck, bevor dessen Makro e_fenr liest)
+    if (!macro_laeuft) ebus.e_fenr = f.original_feldnr;
     ebus.request_focus_in_window(f.fokus_komponente(), false, woher);
     // ein Mausklick gab dem Feld den Fokus schon vor dem Feldsprung: Inhalt jetzt markieren
     if (f.has_focus && f.feld_angesprungen && SwingUtilities.isEventDispatchThread()) f.focusGained(null);
+    // Tasten, die waehrend eines Makros kamen, gehen jetzt in das Feld
+    for (int i = ebus.tastatur_puffer.size(); i > 0; i--) ebus.tastaturPufferVerarbeiten(ebus.aktuelles_eingabefeld);
   }
 
   public void feldFocus_later(final int feldnr, final int art, final boolean nur_wenn_fenster_aktiv, final int woher)
@@ -1867,6 +1876,8 @@ public class EbusMask implements Serializable
         else ((javax.swing.JComponent) feldcomp).setToolTipText(tooltip);
       }
       if (feldfont == null) feldfont = feldcomp.getFont();
+      // ein ausserhalb des Event-Threads angelegter Radiobutton setzt seinen Font erst spaeter
+      if (feldfont == null) feldfont = ebus.field_font;
       if (typ != 'W') feldcomp.addMouseListener(new EbusMouseAdapter(ebus, EbusMask.this, this, ebusWindow));
       feldcomp.addKeyListener(this);
       feldcomp.addFocusListener(this);
