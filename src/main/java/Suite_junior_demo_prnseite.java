@@ -5439,7 +5439,7 @@ private int __mac73(int mask1,
 	private double wbreite=0.0;
 	/**
 	 * Stores the current page settings in I_SEITEN001 under the key company (I_HOTEL field 1),
-	 * computer name and pseitenname. It then reads the record back into seitenprotokoll, so the
+	 * computer name and pageName. It then reads the record back into seitenprotokoll, so the
 	 * protocol shows the stored values rather than the fields.
 	 */
 	private int __mac79(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
@@ -5452,13 +5452,13 @@ private int __mac73(int mask1,
 
 		I_SEITEN001.set(1,((Long)I_HOTEL.value( 1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,pseitenname);
+		I_SEITEN001.set(3,pageName);
 		I_SEITEN001.read(  0,1, 0, 1,windowId,ppara);
 		// The key is set again after the read, so the write goes to the same company, computer and
 		// page key.
 		I_SEITEN001.set(1,((Long)I_HOTEL.value( 1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,pseitenname);
+		I_SEITEN001.set(3,pageName);
 		// The casts to long truncate the double fields, e.g. 210.7 is stored as 210. Field 13
 		// keeps schrfaktor as a double.
 		I_SEITEN001.set(4,((long)qubhoehe));
@@ -5568,11 +5568,11 @@ private int __mac73(int mask1,
 	  Object formO = null;
 		String aktuelleMacro = macroNames[82];
 
-		// Loads the page named ladeseitenname for this company and computer into the page fields.
+		// Loads the page named text456 (the template macro 46 saved) for this company and computer into the page fields.
 		ebusmain.__initialize(200,0);
 		I_SEITEN001.set(1,((Long)I_HOTEL.value( 1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,ladeseitenname);
+		I_SEITEN001.set(3,text456);
 		// The first read only tests whether the record exists. When it fails, the message is shown
 		// and the method returns 1 with gotoMaske 0, leaving every page field unchanged.
 		I_SEITEN001.read(  1,1, 0, 1,windowId,ppara);
@@ -5589,7 +5589,7 @@ private int __mac73(int mask1,
 			}
 		I_SEITEN001.set(1,((Long)I_HOTEL.value( 1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,ladeseitenname);
+		I_SEITEN001.set(3,text456);
 		I_SEITEN001.read(  0,1, 0, 1,windowId,ppara);
 		// Field 18 is written by __mac79 but is not loaded back here.
 		qubhoehe=((Long)I_SEITEN001.value( 4/*4*/)).longValue();
@@ -5926,9 +5926,9 @@ private int __mac73(int mask1,
 		ebusmain.wy=0;
 		ebusmain.wx=0;
 		int mesboxWert;
-		// __mesbox's result is shifted by 999. l_retorder gets the raw result, and mesboxWert is 0
+		// __mesbox's result is shifted by 999. dialogResult gets the raw result (the box macro 75 closes), and mesboxWert is 0
 		// exactly when the result is -999.
-		l_retorder=(mesboxWert=999+ebusmain.__mesbox(this,windowId,0,107,ebusSubProg.id,ebus.getString("Information"),meldungstext,"","1",
+		dialogResult=(mesboxWert=999+ebusmain.__mesbox(this,windowId,0,107,ebusSubProg.id,ebus.getString("Information"),meldungstext,"","1",
 		"|","",0,0,(int)wbreite,1.0,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
 		// Abbruch, wenn __mesbox -999 liefert
 		if (( mesboxWert)==0)
@@ -6053,9 +6053,9 @@ private int __mac73(int mask1,
               step = 0;
 
               {
-                computerName2 = I_SEITEN001.get_feldwert(2);
-                computerName2 = EbusStatic.__noblank(0, computerName2);
-                computerName2 = EbusStatic.__noblank(1, computerName2);
+                text532 = I_SEITEN001.get_feldwert(2);
+                text532 = EbusStatic.__noblank(0, text532);
+                text532 = EbusStatic.__noblank(1, text532);
                 // A record for a different hotel ends the collection, keeping whatever has been
                 // gathered so far.
                 if(((Long) I_SEITEN001.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
@@ -6069,7 +6069,7 @@ private int __mac73(int mask1,
                 }
                 
                 // The __vgl test with mode 4 against this machine's name also ends the collection.
-                if(ebusmain.__vgl(computerName2, 4, ebusmain.__get_computername())) {
+                if(ebusmain.__vgl(text532, 4, ebusmain.__get_computername())) {
                   
                   {
                     retcode.gotoMaske = 0;
