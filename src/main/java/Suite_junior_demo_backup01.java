@@ -1823,6 +1823,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
         // path.
         ebusmain.eb_header_suffix = ebus.getString("Version: 1.7") + ebusmain.__stri(10, " ") + mainprog.iniFilePath;
         mainprog.count3 = 1;
+        if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("backup01")))
         mainprog.count5 = 0;
 
 		return 1;

@@ -950,6 +950,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 	Object zeile=null;
 	String macroName=macroNames[1];
 	countA=0;
+	if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("crmabtl")))
 	mainprog.count5=0;
 	headerTitle=ebus.getString("Costumer relationship management");
 

@@ -1076,6 +1076,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
     String macroName = this.macroNames[1];
 
     this.countSlot30 = 0L;
+    if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("crmades1")))
     this.mainprog.count5 = 0L;
 
     this.headerPrefix = this.ebus.getString("Costumer relationship management");

@@ -981,6 +981,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 		mainprog.amount42 = ((Long)0l).longValue();
 		textField15 = ((Long)0l).longValue();
 		mainprog.count10 = ((Long)1l).longValue();
+		// the demo flag is cleared only when parken runs as the main program (as checkin's init does)
+		if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("parken")))
 		mainprog.count5 = ((Long)0l).longValue();
 		{
 			int returnCode = __macros(8,win,current_pos,ret,ret_data);

@@ -1308,6 +1308,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         mainprog.serverBaseUrl = "https://www.vendor.example";
         counter215 = 0;
         mainprog.count10 = 1;
+        if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("prnseite_nrkreis")))
         mainprog.count5 = 0;
         // Macro 8 stores the version in mainprog. Any -1 from this chain ends the start-up.
         if (__macros(8, win_index, contextNum, retcode, data) == -1) return -1;
