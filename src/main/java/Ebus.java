@@ -15662,13 +15662,13 @@ return fl;
 					variable_setzen_string(28,eb_header);
 					
 					if (web_laf == true) {
-						web_laf_header_text = eb_header_prefix + maske.ueb + eb_header_suffix;
+						web_laf_header_text = maske.ueb;
 						_create_web_laf_header_panel(9);
 					}	
 					else {					
 						String an = "";
 						if (metal_laf == true && screen_zoom >= 1.5) an = "   ";  //Metal L+F bei Zoom
-						mainframe.setTitle(an + eb_header_prefix + maske.ueb + eb_header_suffix);
+						mainframe.setTitle(an + maske.ueb);
 					}
 				}	
 					
@@ -28454,7 +28454,7 @@ public void __header(int nr, String prefix_header, String suffix_header, String 
 	eb_header_prefix = prefix_header; eb_header_suffix = suffix_header; 
 	if (nr == 0) {
 		if (web_laf) {   
-			web_laf_header_text = eb_header_prefix + new_header + eb_header_suffix;
+			web_laf_header_text = new_header;
 			_create_web_laf_header_panel(11);
 		}
 		else {
@@ -28464,7 +28464,7 @@ public void __header(int nr, String prefix_header, String suffix_header, String 
 					header_prefix = "   ";
 				}
 			}
-			mainframe.setTitle(header_prefix + eb_header_prefix + new_header + eb_header_suffix);
+			mainframe.setTitle(header_prefix + new_header);
 		}
 	} 
 	else {

@@ -279,6 +279,10 @@ public class EbusMain extends Ebus {
    */
   public int runSubProg(EbusSubProg subprog, int windowID, int einmalig) {
     if (prog_ending || subprog == null || subprog.prog == null) return -1;
+    // das Unterprogramm setzt Fenstertitel und Kopfzeilen-Prefix fuer sich: danach gelten die des Aufrufers wieder
+    java.awt.Window fenster = getAktWindow() == null ? null : getAktWindow().window;
+    String titel = fenster instanceof java.awt.Dialog ? ((java.awt.Dialog) fenster).getTitle() : fenster instanceof java.awt.Frame ? ((java.awt.Frame) fenster).getTitle() : null;
+    String haupttitel = mainframe == null ? null : mainframe.getTitle(), prefix = eb_header_prefix, suffix = eb_header_suffix;
     int retcode;
     try {
       retcode = subprog.prog.subbegin(windowID, subprog.id);
@@ -286,6 +290,11 @@ public class EbusMain extends Ebus {
       exception(e);
       retcode = -1;
     }
+    eb_header_prefix = prefix;
+    eb_header_suffix = suffix;
+    if (haupttitel != null) mainframe.setTitle(haupttitel);
+    if (fenster instanceof java.awt.Dialog) ((java.awt.Dialog) fenster).setTitle(titel);
+    else if (fenster instanceof java.awt.Frame) ((java.awt.Frame) fenster).setTitle(titel);
     synchronized (sync_uprog) {
       int i = unterprogramme.lastIndexOf(subprog);
       if (i >= 0) unterprogramme.removeElementAt(i);
