@@ -199,7 +199,9 @@ class EbusMaskTest {
       }
     });
 
-    // as EbusMouseAdapter calls it for a button: index stays on the current field
+    // as EbusMouseAdapter calls it for a button: the focus goes back to the current field (queued
+    // first), the index stays on it
+    m.feldFocus_later(ort, 1, false, 31);
     m.feld_ansprung(knopf, false, true, ort, 1, 1, null, 0, 4, 0, 30);
 
     assertEquals(5, p.macro);
@@ -219,6 +221,32 @@ class EbusMaskTest {
     m.add(2.0, 2.0, t);
 
     assertNotNull(((EbusMask.EbusField) m.felder.lastElement()).feldfont);
+    m.maskeBeenden(0, null, 1);
+  }
+
+  /**
+   * Tab from an input field passes over a button beside it to the next input field; from the last
+   * input field it goes on to the buttons after it.
+   */
+  @Test
+  void tabFromAnInputFieldGoesToTheNextInputField() throws Exception {
+    EbusMain main = ebus();
+    Programm p = new Programm(main);
+    EbusMask m = new EbusMask("TEST", 5, 1, p, main, 1, 1, 12, 40, 0.0, 0.0, "Test", 0, 7, 0, 0,
+                              true, false, false, 0, 0, 0, 0, null, -1, -1, 0, 0, 0, "", "", 0);
+    synchronized (m.sync_add) {
+      m.add(false, 'N', 2.0, 12.0, 1.0, 4.0, 4, "JANNN", "", "NR", "$$$#", "", "", "", 0, 0, 0, -1, 1, -1, -1, "", "", 0, "", "", "", "", "");
+      m.add(false, 'B', 2.0, 30.0, 1.5, 8.0, 0, "JANNN", "Klasse", "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+      m.add(false, 'A', 3.0, 12.0, 1.0, 20.0, 20, "", "", "NAME$", "&&&&&&&&&&&&&&&&&&&&", "", "", "", 0, 0, 0, -1, 2, -1, -1, "", "", 0, "", "", "", "", "");
+      m.add(false, 'B', 6.0, 12.0, 1.5, 10.0, 0, "JANNN", "OK", "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+    }
+    warteAufSwing();
+    m.feldFocus(1, 1, 0);
+
+    feld(m, 1).naechstesFeld(true, false);
+    assertEquals(3, m.aktuelles_feld);
+    feld(m, 3).naechstesFeld(true, false);
+    assertEquals(4, m.aktuelles_feld);
     m.maskeBeenden(0, null, 1);
   }
 }

@@ -239,7 +239,13 @@ class SuiteRun {
           Thread.sleep(2000);
         }
         before = programs(m);
-        step(steps[steps.length - 1]);
+        // the last step too: a click or double click a loaded machine lost starts nothing and shows nothing new
+        String shown = texts();
+        for (int tries = 0; tries < 3; tries++) {
+          step(steps[steps.length - 1]);
+          for (int t = 0; t < 50 && programs(m).size() <= before.size() && texts().equals(shown); t++) Thread.sleep(200);
+          if (programs(m).size() > before.size() || !texts().equals(shown)) break;
+        }
         // what shows once the program is up: the text the test expects (args[1]), else after a pause
         if (args.length > 1) waitFor(args[1], () -> texts().contains(args[1]) ? args[1] : null);
         // the program that the last step started, if any

@@ -63,6 +63,188 @@ class Suite_junior_demoStartTest {
     assertTrue(out.contains("SAVED message=false"), out);
   }
 
+  /**
+   * After the cash book (which leaves buttons out of the field order) a click on STAMMDATEN starts
+   * the master data, not the tile that had the focus; each window title is its program's own, and
+   * no error is logged.
+   */
+  @Test
+  void tileClickedAfterTheCashBookStartsItsOwnProgram(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, TileAfterCashBook.class);
+    assertTrue(out.contains("CASH BOOK TITLE T E S T - V E R S I O N   Kassenbuch "), out);
+    assertTrue(out.contains("MENU TITLE T E S T - V E R S I O N   Suite Junior Demo-Version "), out);
+    assertTrue(out.contains("STARTED Suite_junior_demo_hotstamm_men\n"), out);
+    assertNoErrorLogged(dir);
+  }
+
+  /** Konten erfassen: the name typed right after Tab from the account number is the account's name. */
+  @Test
+  void accountNameTypedAfterTabIsSaved(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Account.class);
+    assertTrue(out.contains("TITLE Konten erfassen\n"), out);
+    assertTrue(out.contains("KONTO 1000 Kasse\n"), out);
+    assertTrue(out.contains("TITLE BACK true\n"), out);
+    assertNoErrorLogged(dir);
+  }
+
+  /**
+   * Seiten einrichten (reception, Datei): after the notice that the page is not set up the window
+   * shows its pages and its OK button; the margins entered are there when it is opened again.
+   */
+  @Test
+  void pageSetUpKeepsTheMarginsEntered(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, PageSetUp.class);
+    assertTrue(out.contains("OK BUTTON OK\n"), out);
+    assertTrue(out.contains("AGAIN message=false OBEN 10\n"), out);
+  }
+
+  /** A reservation parked and taken up by parken leaves the test version in force and the form its title. */
+  @Test
+  void parkingKeepsTheTestVersion(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Park.class);
+    assertTrue(out.contains("DEMO 1 TITLE T E S T - V E R S I O N "), out);
+    assertTrue(out.contains("FORM TITLE KEPT true\n"), out);
+  }
+
+  /** The suite's log (suite_junior_demo.log in its working folder) names none of the errors seen at start and mask changes. */
+  static void assertNoErrorLogged(Path dir) throws Exception {
+    Path log = dir.resolve("suite_junior_demo.log");
+    String text = java.nio.file.Files.exists(log) ? java.nio.file.Files.readString(log) : "";
+    assertTrue(!text.contains("feldfont") && !text.contains("EbusFile.open"), text);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class TileAfterCashBook extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        start(m, "KASSENBUCH", "Suite_junior_demo_kassbu01_simple");
+        waitFor("month prompt", () -> idle(button("Beenden")));
+        System.out.println("CASH BOOK TITLE " + m.mainframe.getTitle());
+        click(button("Beenden"));
+        waitFor("menu again", () -> !running(m).contains("Suite_junior_demo_kassbu01_simple") && m.mainframe.getTitle().contains("Suite Junior Demo-Version") ? m : null);
+        System.out.println("MENU TITLE " + m.mainframe.getTitle());
+        System.out.println("STARTED " + start(m, "STAMMDATEN", null));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Account extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        start(m, "EINRICHTEN", "Suite_junior_demo_assistent");
+        waitFor("set-up tree", SuiteRun::tree);
+        String title = m.mainframe.getTitle();
+        EbusMask.EbusField number = null;
+        for (int tries = 0; tries < 3 && number == null; tries++) {
+          step("tree:Konten erfassen");
+          for (int t = 0; t < 50 && (number = Suite_junior_demo_stammdatenTest.Fields.field(m, f -> f.idateiNr == 44 && f.indexNr == 1 && f.tf != null)) == null; t++) Thread.sleep(200);
+        }
+        Suite_junior_demo_stammdatenTest.Fields.enter(waitFor("Konto-Nr.", () -> Suite_junior_demo_stammdatenTest.Fields.field(m, f -> f.idateiNr == 44 && f.indexNr == 1 && f.tf != null)), "1000");
+        System.out.println("TITLE " + m.mainframe.getTitle());
+        // the name follows the Tab at once, while the account number's macro may still run
+        key(KeyEvent.VK_TAB);
+        Suite_junior_demo_stammdatenTest.Fields.type("Kasse");
+        EbusMask.EbusField name = Suite_junior_demo_stammdatenTest.Fields.field(m, f -> f.idateiNr == 44 && f.indexNr == 2 && f.tf != null);
+        waitFor("name typed", () -> name.tf.getText().trim().equals("Kasse") ? name : null);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("program ended", () -> running(m).contains("Suite_junior_demo_rahmen") ? null : m);
+        m.I_KONTEN.set(8, 1L);
+        m.I_KONTEN.set(1, 1000L);
+        assertEquals(1, m.I_KONTEN.read(0, 1, 0, 1, 0, null));
+        System.out.println("KONTO " + m.I_KONTEN.value(1) + " " + m.I_KONTEN.get_feldwert(2).trim());
+        System.out.println("TITLE BACK " + waitFor("title back", () -> m.mainframe.getTitle().equals(title) ? true : null));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class PageSetUp extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        start(m, "EMPFANG", "Suite_junior_demo_checkin");
+        int[] notices = {0};
+        EbusMask.EbusField top = pageSetUp(m, notices);
+        Window w = window("Seite einrichten");
+        System.out.println("OK BUTTON " + Suite_junior_demo_mleft02Test.buttonIn(w, "OK").getText().replace("&", ""));
+        Suite_junior_demo_stammdatenTest.Fields.enter(top, "10");
+        click(waitFor("OK", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(w, "OK"))));
+        waitFor("page window closed", () -> w.isShowing() ? null : w);
+        notices[0] = 0;
+        EbusMask.EbusField again = pageSetUp(m, notices);
+        System.out.println("AGAIN message=" + (notices[0] > 0) + " OBEN " + again.tf.getText().trim());
+      });
+    }
+
+    /** Datei > Seiten einrichten: each notice (the page is not set up yet) is confirmed and counted; the field of the top margin. */
+    static EbusMask.EbusField pageSetUp(Suite_junior_demo m, int[] notices) throws Exception {
+      step("menu:Datei>Seiten einrichten");
+      return waitFor("top margin", () -> {
+        Window box = window("Information");
+        AbstractButton ok = box == null ? null : Suite_junior_demo_mleft02Test.buttonIn(box, "OK");
+        if (ok != null) {
+          notices[0]++;
+          confirm(ok);
+          return null;
+        }
+        EbusMask.EbusField f = Suite_junior_demo_stammdatenTest.Fields.field(m, e -> "OBEN$".equals(e.varname));
+        return f != null && f.parent_ebusmask.leerlauf() ? f : null;
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Park extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        Suite_junior_demo_mleft02Test.twoGuests(m);
+        Thread form = Suite_junior_demo_mleft02Test.program(m, 101, "Parken", null);
+        Suite_junior_demo_mleft02Test.press("Ja");
+        form.join(60_000);
+        form = Suite_junior_demo_mleft02Test.open(m, 101, Suite_junior_demo_mleft02Test.DAY, false, 80.0);
+        Window reservation = waitFor("form", Suite_junior_demo_mleft02Test::form);
+        String title = ((java.awt.Dialog) reservation).getTitle();
+        click(waitFor("Geparkte einf\u00fcgen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(reservation, "Geparkte einf\u00fcgen"))));
+        Window park = waitFor("parked", () -> window("Buchen aus einer geparkten Vorlage"));
+        waitFor("free room", () -> Suite_junior_demo_mleft02Test.shows("Buchen aus einer geparkten Vorlage", "101"));
+        System.out.println("DEMO " + m.count5 + " TITLE " + ((java.awt.Dialog) reservation).getTitle());
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(park, "Abbrechen"))));
+        waitFor("parken ended", () -> running(m).contains("Suite_junior_demo_parken") ? null : m);
+        System.out.println("FORM TITLE KEPT " + title.equals(((java.awt.Dialog) reservation).getTitle()));
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(reservation, "Abbrechen"))));
+        form.join(60_000);
+      });
+    }
+  }
+
+  /** The names of the programs running now. */
+  static java.util.List<String> running(Suite_junior_demo m) {
+    java.util.List<String> names = new java.util.ArrayList<>();
+    for (Object p : new java.util.ArrayList<Object>(m.unterprogramme)) names.add(((EbusSubProg) p).name);
+    return names;
+  }
+
+  /**
+   * Clicks the tile and returns the program it started; the click is repeated when a loaded machine
+   * lost it (no program starts). With a program named, waits for that one.
+   */
+  static String start(Suite_junior_demo m, String tile, String program) throws Exception {
+    java.util.List<String> before = running(m);
+    java.util.function.Supplier<String> started = () -> {
+      java.util.List<String> now = running(m);
+      now.removeAll(before);
+      return now.isEmpty() || program != null && !now.contains(program) ? null : now.get(0);
+    };
+    for (int tries = 0; tries < 3 && started.get() == null; tries++) {
+      SuiteRun.step(tile);
+      for (int t = 0; t < 100 && started.get() == null; t++) Thread.sleep(200);
+    }
+    return SuiteRun.waitFor(tile + " started", started);
+  }
+
   /** Runs in the suite's JVM. */
   public static class Back extends SuiteRun {
     public static void main(String[] args) {
@@ -107,18 +289,25 @@ class Suite_junior_demoStartTest {
         addUser(m, "anna", "geheim", 64);
 
         AbstractButton empfang = button("EMPFANG");
-        SwingUtilities.invokeLater(() -> empfang.dispatchEvent(new KeyEvent(empfang, KeyEvent.KEY_PRESSED,
-            System.currentTimeMillis(), 0, KeyEvent.VK_F4, KeyEvent.CHAR_UNDEFINED)));
+        // F4 is pressed again while no login form comes (a key the busy menu did not take)
+        for (int tries = 0; tries < 3 && window("Anmelden") == null; tries++) {
+          SwingUtilities.invokeLater(() -> empfang.dispatchEvent(new KeyEvent(empfang, KeyEvent.KEY_PRESSED,
+              System.currentTimeMillis(), 0, KeyEvent.VK_F4, KeyEvent.CHAR_UNDEFINED)));
+          for (int t = 0; t < 100 && window("Anmelden") == null; t++) Thread.sleep(200);
+        }
         waitFor("password program", () -> window("Anmelden"));
 
-        enter("anna", "falsch");
+        enter("anna", "falsch", () -> label("Passwort falsch!"));
         waitFor("wrong password message", () -> label("Passwort falsch!"));
         System.out.println("WRONG errorFlag=" + m.errorFlag);
-        // the OK of the message, not the login form's OK beneath it
-        confirm(waitFor("OK of the refusal", () -> button("OK", "Passwort falsch!")));
-        waitFor("password program again", () -> label("Passwort falsch!") == null ? window("Anmelden") : null);
+        // the OK of the message, not the login form's OK beneath it; pressed again while the message stays
+        waitFor("password program again", () -> {
+          AbstractButton ok = button("OK", "Passwort falsch!");
+          if (ok != null) confirm(ok);
+          return ok == null && label("Passwort falsch!") == null ? window("Anmelden") : null;
+        });
 
-        enter("anna", "geheim");
+        enter("anna", "geheim", () -> window("Anmelden") == null ? m : null);
         waitFor("end of the password program", () -> window("Anmelden") == null ? m : null);
         System.out.println("LOGIN errorFlag=" + m.errorFlag + " RECHTE=" + m.amount22 + " USER=" + m.amount23
             + " USER_NAME=" + m.putenvValue);
@@ -148,14 +337,23 @@ class Suite_junior_demoStartTest {
       return s.toString();
     }
 
-    private static void enter(String name, String password) throws Exception {
-      Window w = waitFor("login", () -> window("Anmelden"));
-      waitFor("login fields", () -> all(w).stream().anyMatch(c -> c instanceof EbusPasswordField && c.isShowing()) ? w : null);
-      for (Component c : all(w)) {
-        if (c instanceof EbusPasswordField) setText((JTextComponent) c, password);
-        else if (c instanceof EbusTextField) setText((JTextComponent) c, name);
+    /**
+     * Types name and password into the login form once it takes input (its mask started, no macro
+     * running) and presses OK; when neither the answer shows nor the form is busy after a while, the
+     * values or the click were lost on a loaded machine: they are given again.
+     */
+    private static void enter(String name, String password, java.util.function.Supplier<Object> answer) throws Exception {
+      for (int tries = 0; tries < 3 && answer.get() == null; tries++) {
+        Window w = waitFor("login", () -> window("Anmelden"));
+        AbstractButton ok = waitFor("login form ready", () -> idle(button("OK", "Passwort")));
+        for (Component c : all(w)) {
+          if (c instanceof EbusPasswordField) setText((JTextComponent) c, password);
+          else if (c instanceof EbusTextField) setText((JTextComponent) c, name);
+        }
+        click(ok);
+        for (int t = 0; t < 100 && answer.get() == null && idle(button("OK", "Passwort")) == null; t++) Thread.sleep(200);
+        for (int t = 0; t < 50 && answer.get() == null; t++) Thread.sleep(200);
       }
-      click(waitFor("OK of the login", () -> idle(button("OK", "Passwort"))));
     }
 
     private static void setText(JTextComponent c, String text) throws Exception {
