@@ -163,6 +163,7 @@ public class EbusMask implements Serializable
   private String scroll_info = "";   // Scrollinfo fuer das naechste Makro (async_macro_ausfuehren)
   public boolean eingabeEnde = false;
   public int eingabeEnde_feldnr = 0;
+  private int verlassen_macro_feld = 0;  // Feld, dessen Makro beim Verlassen laeuft: sein goto verlaesst es nicht noch einmal
   public MouseEvent eingabeEnde_mouseEvent = null;
   public EbusTabControl ebusTabcon = null;
   public EbusTabControl ebustabcon_gestartet = null;
@@ -1129,8 +1130,10 @@ public class EbusMask implements Serializable
         variable_zuweisen(alt);
       }
       if (verlassen && altes != null && altes.macro_nach > 0 && altes.ist_eingabefeld() && altes.typ != 'C' && altes.typ != 'R'
-          && (feld_pruefen || feld > alt || abschluss)) {
+          && (feld_pruefen || feld > alt || abschluss) && alt != verlassen_macro_feld) {
+        verlassen_macro_feld = alt;
         EbusMacroRetcode r = macro_ausfuehren(0, altes.macro_nach, 1, 0, 0, richtung, false, 0, 1, 1, -1, -1, alt, false, woher);
+        verlassen_macro_feld = 0;
         if (maske_beendet || (r != null && (r.retcode == -1 || r.gotoMaske == 1))) {
           eingabeEnde = false;
           return;

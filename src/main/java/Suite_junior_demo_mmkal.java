@@ -609,7 +609,7 @@ private String addClientVarStr(int pbl,String var) {
 
 			// Makro vor dem Maskenaufbau ausfuehren
 			er2=starteMacro(2,new EbusMacroData(ebus,0,-1,false),makronr,false);
-			if(er2.endprog)__notify(1,sync_counter,1,starte_mask);
+			if(er2.endprog)__notify(5,sync_counter,1,starte_mask);
 			if(er2.endprog && form_mode==1)
 				return(-1);
 			if(er2.endprog)

@@ -503,13 +503,13 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 			
 			mask.add(false, 'A', 15.0, 46.5, 1.0, 20.5, 34, "", "", "KENNUNG$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString(""), 9, 0, 0, -1, 19, -1, -1, "", "", 0, "", "", "", "", "");
 			
-			mask.add(false, 'N', 15.5, 6.5, 1.0, 10.0, 8, "JANJN", "", "FIRMEN.ANREISE", "", "", "", ebus.getString(""), 0, 10, 89, 0, -1, 3, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'N', 15.5, 6.5, 1.0, 10.0, 8, "JANJN", "", "FIRMEN.ANREISE", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 10, 89, 0, -1, 3, -1, "", "", 0, "", "", "", "", "");
 			
 			mask.add(false, 'B', 15.5, 17.5, 1.0, 4.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			
 			mask.add(false, 'T', 15.5, 23.5, 1.0, 4.0, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			
-			mask.add(false, 'N', 15.5, 27.5, 1.0, 10.0, 8, "JANNN", "", "FIRMEN.ABREISE", "", "", "", ebus.getString(""), 0, 11, 89, 0, -1, 4, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'N', 15.5, 27.5, 1.0, 10.0, 8, "JANNN", "", "FIRMEN.ABREISE", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 11, 89, 0, -1, 4, -1, "", "", 0, "", "", "", "", "");
 			
 			mask.add(false, 'B', 15.5, 38.5, 1.0, 4.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 11, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			
@@ -2235,6 +2235,8 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
         if (__macros(48,macronr,arg1,retcode,arg2) == -1) return -1;
 
         mainprog.count169 = 4L;
+        // NAME_ADR_NEU% is the mask's start switch (M20.MASKE); the address program leaves 3, 4 or 5 in it
+        mainprog.count176 = 0L;
 
         mainprog.count5 = (ebusmain.__vgl(ebusmain.e_mainprogname,1,ebus.getString("suite_advanced")))? 0L: mainprog.count5;
 
@@ -2430,6 +2432,10 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 				I_FIRMEN.set(9 , ebus.getString("OF"));
 			}
 
+			// the kind (field 1) as VERANST01.FIRMEN.KZ.PRF gives it: the rooms and the record carry it
+			if ((m=__macros(9,scn,mn,ret,ebmacdat)) == -1)
+				return -1;
+
 			if ((m=__macros(65,scn,mn,ret,ebmacdat)) == -1)
 				return -1;
 
@@ -2574,6 +2580,9 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		mainprog.count176 = 1L;
 
+		// ADR_NEU% 1: the address program gives the new address the next free number
+		mainprog.count169 = 1L;
+
 		mainprog.amount186 = 0.0;
 
 		mainprog.errorFlag = 0L;
@@ -2600,6 +2609,11 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 			return -1;
 
 		ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,mn,lf,0);
+
+		mainprog.count169 = 4L;
+
+		// the address program ends its OK through NAME.M5.ABBRECHEN.1 too; NAME_ADR_NEU% 4 says it saved
+		if (mainprog.count176 == 4L) mainprog.errorFlag = 0L;
 
 		// The end-of-program check comes after __putmacros, so the macro state is handed back even
 		// when the method then stops.
@@ -6567,7 +6581,7 @@ private String deleteHint = "";
         ebusmain.__initialize(89, 0);
         I_FIRMEN.set(17, ((Long) I_HOTEL.value(1)).longValue());
         I_FIRMEN.set(1, mainprog.text192);
-        I_FIRMEN.set(2, (long) mainprog.amount270);
+        I_FIRMEN.set(2, (long) mainprog.amount193);
         I_FIRMEN.set(3, (long) mainprog.amount194);
         I_FIRMEN.set(4, (long) mainprog.amount195);
         // The company record is looked up by hotel, company key, address number, arrival and
@@ -6594,7 +6608,7 @@ private String deleteHint = "";
             I_HADR1.set(44, "??????????");
             I_HADR1.set(42, "??????????");
         }
-        mainprog.amount270 = ((Long) I_HADR1.value(1)).longValue();
+        mainprog.amount193 = ((Long) I_HADR1.value(1)).longValue();
         return 1;
     }
 
@@ -11759,7 +11773,7 @@ private String s_txt1 = "";
 private double anzp = 0.0;
 private String s_anz2 = "";
 /**
- * Offers one to three persons or deselection for room i_eintr, then updates its entry in list 39.
+ * Offers one to three persons or deselection for room roomNumber2, then updates its entry in list 39.
  * Returns 1, or -1 when the dialog is aborted or a macro returns -1.
  */
 private int __mac149( int _mac_par,
@@ -11780,7 +11794,7 @@ String _macroname = macroNames[149];
           mdtxt =ebus.getString("<html><table><tr><td><IMG SRC=")+icon1+ebus.getString("></td><td>"+"Das Zimmer <b> für eine Person <font color=#008800>bereitstellen?</font></b></td></tr>"+"<tr><<td><IMG SRC=")+icon1+ebus.getString("></td><td>Das Zimmer <b> für zwei Personen <font color=#008800>bereitstellen?</font></b></td></tr>"+"<tr><<td><IMG SRC=")+icon1+ebus.getString("></td><td>Das Zimmer <b> für drei Personen <font color=#008800>bereitstellen?</font></b></td></tr>"+"<tr><td><img src=")+icon2+ebus.getString("></td><td><font color=#880000>Das Zimmer abwählen?</td></tr></table></html>");
           ebusmain.wy=0;
           ebusmain.wx=0;
-          answer=ebusmain.__mesbox( this ,_win_par, 1, 0, ebusSubProg.id, ebus.getString("Belegung für Zimmer ")+ebusmain.__str(0,i_eintr )+ebus.getString(" ändern"), mdtxt, ebus.getString("&Eine Person|&Zwei Personen|&Drei Personen|&Abwählen"), "1|1|1|2", "|", "", 0, 1, (int) buchung , 1, 1.5, 12, 1, -1,-1,-1,-1,-1,-1, pnull, 0, 0) ;
+          answer=ebusmain.__mesbox( this ,_win_par, 1, 0, ebusSubProg.id, ebus.getString("Belegung für Zimmer ")+ebusmain.__str(0,roomNumber2 )+ebus.getString(" ändern"), mdtxt, ebus.getString("&Eine Person|&Zwei Personen|&Drei Personen|&Abwählen"), "1|1|1|2", "|", "", 0, 1, (int) buchung , 1, 1.5, 12, 1, -1,-1,-1,-1,-1,-1, pnull, 0, 0) ;
           // A return of -999 leaves with -1 and sets gotoMaske to 1 and masknr to -1 before the
           // box is closed or any list or field is changed.
           if ( 0==answer+999 ) {
@@ -11798,7 +11812,7 @@ String _macroname = macroNames[149];
               i_z =2;
           }
            // Macro 206 runs before the chosen option is applied, so it still sees the previous
-           // anzp and s_typ; __changeOccupancyUpToFour calls it after each list change instead.
+           // chp and roomType; __changeOccupancyUpToFour calls it after each list change instead.
            i_rc =__macros( 206, _mac_par, _win_par, _retcode, maindata);
           if ( -1== i_rc ) {
               return i_rc;
@@ -11807,7 +11821,7 @@ String _macroname = macroNames[149];
           // lists unchanged after macro 206 has already run.
           switch ( (int)answer ) {
           case 1:
-              s_typ  = ebus.getString("EZ");
+              roomType  = ebus.getString("EZ");
               s_anz =EbusStatic.__chr( 9)+"["+ebusmain.__str(0,1)+"]";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 209, _mac_par, _win_par, _retcode, maindata);
@@ -11818,14 +11832,14 @@ String _macroname = macroNames[149];
               // "[n]" suffix; __reserveSelectedRooms reads n back from that suffix, so the format
               // must stay tab, bracket, number, bracket.
               listboxId =ebusmain.__listbox_add( 1, e_progname, ebusSubProg.id, 20, 39, e_text+s_anz, -1, pnull);
-              anzp=1;
+              chp=1;
                i_rc =__macros( 205, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
                   return i_rc;
               }
               break;
           case 2:
-              s_typ  = ebus.getString("DZ");
+              roomType  = ebus.getString("DZ");
               s_anz =EbusStatic.__chr( 9)+"["+ebusmain.__str(0,2)+"]";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 209, _mac_par, _win_par, _retcode, maindata);
@@ -11833,16 +11847,16 @@ String _macroname = macroNames[149];
                   return i_rc;
               }
               listboxId =ebusmain.__listbox_add( 1, e_progname, ebusSubProg.id, 20, 39, e_text+s_anz, -1, pnull);
-              anzp=2;
+              chp=2;
                i_rc =__macros( 205, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
                   return i_rc;
               }
               break;
           case 3:
-              // Three persons keep type DZ, so only anzp and the suffix tell this case apart from
+              // Three persons keep type DZ, so only chp and the suffix tell this case apart from
               // case 2.
-              s_typ  = ebus.getString("DZ");
+              roomType  = ebus.getString("DZ");
               s_anz =EbusStatic.__chr( 9)+"["+ebusmain.__str(0,3)+"]";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 209, _mac_par, _win_par, _retcode, maindata);
@@ -11850,7 +11864,7 @@ String _macroname = macroNames[149];
                   return i_rc;
               }
               listboxId =ebusmain.__listbox_add( 1, e_progname, ebusSubProg.id, 20, 39, e_text+s_anz, -1, pnull);
-              anzp=3;
+              chp=3;
                i_rc =__macros( 205, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
                   return i_rc;
@@ -11861,7 +11875,7 @@ String _macroname = macroNames[149];
               if ( -1== i_rc ) {
                   return i_rc;
               }
-              s_typ  = "";
+              roomType  = "";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 208, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
@@ -11893,7 +11907,7 @@ String _macroname = macroNames[150];
           mdtxt =ebus.getString("<html><table><tr><td><IMG SRC=")+icon1+ebus.getString("></td><td>"+"Das Zimmer <b> für eine Person <font color=#008800>bereitstellen?</font></b></td></tr>"+"<tr><<td><IMG SRC=")+icon1+ebus.getString("></td><td>Das Zimmer <b> für zwei Personen <font color=#008800>bereitstellen?</font></b></td></tr>"+"<tr><<td><IMG SRC=")+icon1+ebus.getString("></td><td>Das Zimmer <b> für drei Personen <font color=#008800>bereitstellen?</font></b></td></tr>"+"<tr><<td><IMG SRC=")+icon1+ebus.getString("></td><td>Das Zimmer <b> für vier Personen <font color=#008800>bereitstellen?</font></b></td></tr>"+"<tr><td><img src=")+icon2+ebus.getString("></td><td><font color=#880000>Das Zimmer abwählen?</td></tr></table></html>");
           ebusmain.wy=0;
           ebusmain.wx=0;
-          answer=ebusmain.__mesbox( this ,_win_par, 1, 0, ebusSubProg.id, ebus.getString("Belegung für Zimmer ")+ebusmain.__str(0,i_eintr )+ebus.getString(" ändern"), mdtxt, ebus.getString("&Eine Person|&Zwei Personen|&Drei Personen|&Vier Personen|&Abwählen"), "1|1|1|1|2", "|", "", 0, 1, (int) buchung , 1, 1.5, 12, 1, -1,-1,-1,-1,-1,-1, pnull, 0, 0) ;
+          answer=ebusmain.__mesbox( this ,_win_par, 1, 0, ebusSubProg.id, ebus.getString("Belegung für Zimmer ")+ebusmain.__str(0,roomNumber2 )+ebus.getString(" ändern"), mdtxt, ebus.getString("&Eine Person|&Zwei Personen|&Drei Personen|&Vier Personen|&Abwählen"), "1|1|1|1|2", "|", "", 0, 1, (int) buchung , 1, 1.5, 12, 1, -1,-1,-1,-1,-1,-1, pnull, 0, 0) ;
           if ( 0==answer+999 ) {
               _retcode.gotoMaske=1;
               _retcode.masknr=-1;
@@ -11903,7 +11917,7 @@ String _macroname = macroNames[150];
           // Buttons 1 to 4 are the person counts and 5 is Abwählen.
           switch ( (int)answer ) {
           case 1:
-              s_typ  = ebus.getString("EZ");
+              roomType  = ebus.getString("EZ");
               s_anz =EbusStatic.__chr( 9)+"["+ebusmain.__str(0,1)+"]";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 209, _mac_par, _win_par, _retcode, maindata);
@@ -11915,14 +11929,14 @@ String _macroname = macroNames[150];
               if ( -1== i_rc ) {
                   return i_rc;
               }
-              anzp=1;
+              chp=1;
                i_rc =__macros( 205, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
                   return i_rc;
               }
               break;
           case 2:
-              s_typ  = ebus.getString("DZ");
+              roomType  = ebus.getString("DZ");
               s_anz =EbusStatic.__chr( 9)+"["+ebusmain.__str(0,2)+"]";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 209, _mac_par, _win_par, _retcode, maindata);
@@ -11934,14 +11948,14 @@ String _macroname = macroNames[150];
               if ( -1== i_rc ) {
                   return i_rc;
               }
-              anzp=2;
+              chp=2;
                i_rc =__macros( 205, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
                   return i_rc;
               }
               break;
           case 3:
-              s_typ  = ebus.getString("DZ");
+              roomType  = ebus.getString("DZ");
               s_anz =EbusStatic.__chr( 9)+"["+ebusmain.__str(0,3)+"]";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 209, _mac_par, _win_par, _retcode, maindata);
@@ -11953,14 +11967,14 @@ String _macroname = macroNames[150];
               if ( -1== i_rc ) {
                   return i_rc;
               }
-              anzp=3;
+              chp=3;
                i_rc =__macros( 205, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
                   return i_rc;
               }
               break;
           case 4:
-              s_typ  = ebus.getString("DZ");
+              roomType  = ebus.getString("DZ");
               s_anz =EbusStatic.__chr( 9)+"["+ebusmain.__str(0,4)+"]";
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 209, _mac_par, _win_par, _retcode, maindata);
@@ -11972,7 +11986,7 @@ String _macroname = macroNames[150];
               if ( -1== i_rc ) {
                   return i_rc;
               }
-              anzp=4;
+              chp=4;
                i_rc =__macros( 205, _mac_par, _win_par, _retcode, maindata);
               if ( -1== i_rc ) {
                   return i_rc;
@@ -11983,7 +11997,7 @@ String _macroname = macroNames[150];
               if ( -1== i_rc ) {
                   return i_rc;
               }
-              s_typ  = "";
+              roomType  = "";
               i_z =0;
               listboxId =ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 39, e_text, -1, pnull);
                i_rc =__macros( 208, _mac_par, _win_par, _retcode, maindata);
@@ -12045,24 +12059,24 @@ String _macroname = macroNames[151];
                   s_eintr =EbusStatic.substr(mainprog.sharedText115,  ";", (int)tokenIndex);
                   s_eintr =EbusStatic.__noblank( 0, s_eintr);
                   s_eintr =EbusStatic.__noblank( 1, s_eintr);
-                  i_eintr = ebusmain.__val(s_eintr);
+                  roomNumber2 = ebusmain.__val(s_eintr);
                   // Entries whose number parses to 0 are skipped.
-                  if ( i_eintr!=0 ) {
+                  if ( roomNumber2!=0 ) {
                       // split the entry into room number, room type and the tab-separated "[count]" part
                       s_txt1   =EbusStatic.substr(s_eintr, EbusStatic.__chr( 9),  2);
                       e_txt1   =EbusStatic.replace(s_eintr, s_txt1 , "",  0);
                       // The room type is what remains once the bracket part and the room number
-                      // text are removed, which only works if __str(0,i_eintr) writes the number
+                      // text are removed, which only works if __str(0,roomNumber2) writes the number
                       // as it appears in the entry.
-                      s_typ    =EbusStatic.replace(e_txt1  , ebusmain.__str(0,i_eintr ),  "",  0);
+                      roomType    =EbusStatic.replace(e_txt1  , ebusmain.__str(0,roomNumber2 ),  "",  0);
                       arrivalNote   =EbusStatic.replace(s_txt1  , "[", "",   0);
                       // The person count comes back from the suffix the occupancy dialogs append:
-                      // "\t[3]" gives s_txt1 "[3]", the brackets are stripped and anzp becomes 3.
+                      // "\t[3]" gives s_txt1 "[3]", the brackets are stripped and chp becomes 3.
                       s_anz2   =EbusStatic.replace(arrivalNote  , "]", "",   0);
-                      anzp = ebusmain.__val(s_anz2   )    ;
-                      s_typ    =EbusStatic.__noblank( 0, s_typ);
-                      s_typ    =EbusStatic.__noblank( 1, s_typ);
-                      if ( i_eintr!=0 ) {
+                      chp = ebusmain.__val(s_anz2   )    ;
+                      roomType    =EbusStatic.__noblank( 0, roomType);
+                      roomType    =EbusStatic.__noblank( 1, roomType);
+                      if ( roomNumber2!=0 ) {
                            i_rc =__macros( 210, _mac_par, _win_par, _retcode, maindata);
                           if ( -1== i_rc ) {
                               return i_rc;

@@ -1,0 +1,230 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The group reservation (Empfang > Gruppen Reservierung, verreservierung02): a company entered as
+ * a new address, arrival and departure typed as the suite shows dates (each confirmed in the
+ * calendar), rooms 101 and 102 taken from the free rooms and reserved with "Check-in /
+ * Check-out", saved with OK: FIRMEN, RESERV and BELEGUNG001 hold the group, the plan shows its
+ * rooms, the form opens the group again, and changing the arrival of the reserved group is refused.
+ */
+class Suite_junior_demo_verreservierung02Test {
+
+  @Test
+  void reservesAGroupShowsItInThePlanAndOpensItAgain(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Group.class);
+    assertTrue(out.contains("FIRMEN P company=Firma ABC GmbH tomorrow-3 status=R rooms=2 persons=4\n"), out);
+    assertTrue(out.contains("RESERV 101 tomorrow-3 R company=1 P\nBELEGUNG 101 tomorrow-3 P company=1\n"
+        + "RESERV 102 tomorrow-3 R company=1 P\nBELEGUNG 102 tomorrow-3 P company=1\n"), out);
+    assertTrue(out.contains("PLAN 101 [P, P] 102 [P, P]\n"), out);
+    assertTrue(out.contains("AGAIN Firma ABC GmbH tomorrow-3 [101 DZ, 102 DZ] Reserviert\n"), out);
+    assertTrue(out.contains("ARRIVAL {Datum ändern nicht möglich, da für die Gruppe bereits reserviert wurde.}"), out);
+  }
+
+  /** Runs in the suite's JVM: rooms 101 and 102 (with the DZ price) and the country D, as the set-up and Stammdaten write them. */
+  public static class Group extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        m.I_LKZ.set(8, "Germany");
+        m.I_LKZ.write(1, 0, null);
+        int today = m.__numdate(m.__get_date(3));
+        int arrival = m.__datadd(1, today, 1), departure = m.__datadd(1, today, 3);
+        step("EMPFANG");
+        waitFor("plan", () -> button("Zurück zum Hauptmenü"));
+        step("menu:Empfang>Gruppen Reservierung");
+        click(waitFor("form", () -> idle(button("Adresse neu erfassen"))));
+        Window name = waitFor("address", () -> window("Gasteintrag"));
+        String[][] address = {{"Nachname:", "Firma ABC GmbH"}, {"Staatsangeh.:", "D"}, {"Strasse:", "Industriestr. 5"}, {"NA", "D"}, {"PLZ", "54321"}, {"ORT", "Gewerbestadt"}};
+        for (String[] field : address) {
+          // leaving a field runs its check (nation, postal code): the next one is typed once it is done
+          Suite_junior_demo_mleft02Test.type(right(name, field[0]), field[1]);
+          key(KeyEvent.VK_TAB);
+          waitFor(field[0], () -> idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK")));
+        }
+        click(waitFor("address", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK"))));
+        waitFor("company in the form", () -> !name.isShowing() && idle(button("Adresse neu erfassen")) != null
+            && shown("Firma ABC GmbH") ? name : null);
+        date(m, 0, arrival);
+        date(m, 1, departure);
+        for (String room : new String[] {"101 DZ", "102 DZ"})
+          for (int tries = 0; tries < 3 && !reserved().contains(room); tries++) {
+            doubleClick(waitFor(room, () -> row(room)));
+            for (int t = 0; t < 40 && !reserved().contains(room); t++) Thread.sleep(200);
+          }
+        click(waitFor("form", () -> idle(button("Check-in / Check-out"))));
+        confirm(waitFor("reserved", () -> button("OK", "Reservieren erfolgreich.")));
+        click(waitFor("form", () -> idle(button("OK", "Personen"))));
+        waitFor("form closed", () -> button("Adresse neu erfassen") == null ? m : null);
+        String span = "tomorrow-" + m.__datadd(2, departure, today);
+        EbusIndexFile f = m.I_FIRMEN;
+        m.__initialize(89, 0);
+        f.set(17, 1L);
+        f.read(1, 1, 0, 1, 1, null);
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, (Long) f.value(2));
+        m.I_HADR1.read(0, 1, 0, 1, 1, null);
+        System.out.println("FIRMEN " + f.get_feldwert(1).trim() + " company=" + m.I_HADR1.get_feldwert(4).trim()
+            + ((Long) f.value(3) == arrival && (Long) f.value(4) == departure ? " " + span : " " + f.value(3) + "-" + f.value(4))
+            + " status=" + f.get_feldwert(10).trim() + " rooms=" + f.value(11) + " persons=" + f.value(5));
+        for (long room : new long[] {101, 102}) {
+          EbusIndexFile r = m.I_RESERV;
+          r.set(36, 1L); r.set(1, room); r.set(2, (long) arrival);
+          if (r.read(0, 1, 0, 1, 1, null) == 1)
+            System.out.println("RESERV " + room + ((Long) r.value(3) == departure ? " " + span : " " + r.value(3)) + " " + r.get_feldwert(16).trim()
+                + " company=" + r.value(33) + " " + r.get_feldwert(34).trim());
+          EbusIndexFile b = m.I_BELEGUNG001;
+          b.set(7, 1L); b.set(3, room); b.set(1, (long) arrival);
+          if (b.read(0, 1, 0, 1, 1, null) == 1)
+            System.out.println("BELEGUNG " + room + ((Long) b.value(2) == departure ? " " + span : " " + b.value(2)) + " " + b.get_feldwert(6).trim()
+                + " company=" + b.value(5));
+        }
+        // the plan as it opens again: the group's nights in its rooms
+        step("menu:Datei>Zurück zum Hauptmenü");
+        waitFor("main menu", () -> button("EMPFANG") != null && label("Woche zurück") == null ? m : null);
+        step("EMPFANG");
+        int start = m.__datadd(1, today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        int column = m.__datadd(2, arrival, start);
+        JTable days = waitFor("days", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > column + 1 && t.getRowCount() > 1
+            && !String.valueOf(t.getValueAt(0, column)).isBlank()));
+        StringBuilder plan = new StringBuilder("PLAN");
+        for (int row = 0; row < 2; row++)
+          plan.append(" 10").append(row + 1).append(" [").append(String.valueOf(days.getValueAt(row, column)).trim()).append(", ")
+              .append(String.valueOf(days.getValueAt(row, column + 1)).trim()).append(']');
+        System.out.println(plan);
+        step("menu:Empfang>Gruppen Reservierung");
+        waitFor("group again", () -> idle(button("Adresse neu erfassen")) != null && reserved().size() == 2 ? m : null);
+        List<JTextComponent> d = dates();
+        System.out.println("AGAIN " + (shown("Firma ABC GmbH") ? "Firma ABC GmbH" : "no company")
+            + (d.get(0).getText().equals(m.__strdate(arrival, 2)) && d.get(1).getText().equals(m.__strdate(departure, 2)) ? " " + span : " " + d.get(0).getText())
+            + " " + reserved() + " " + (shown("Reserviert") ? "Reserviert" : "not reserved"));
+        // the arrival's calendar button: the reserved group keeps its dates
+        JTextComponent a = d.get(0);
+        click(waitFor("calendar button", () -> {
+          AbstractButton next = null;
+          for (Component c : all(SwingUtilities.getWindowAncestor(a)))
+            if (c instanceof AbstractButton && c.isShowing() && c.getLocationOnScreen().x > a.getLocationOnScreen().x
+                && Math.abs(c.getLocationOnScreen().y - a.getLocationOnScreen().y) < 6
+                && (next == null || c.getLocationOnScreen().x < next.getLocationOnScreen().x)) next = (AbstractButton) c;
+          return idle(next);
+        }));
+        String refused = "Datum ändern nicht möglich, da für die Gruppe bereits reserviert wurde.";
+        confirm(waitFor("refused", () -> button("OK", refused)));
+        System.out.println("ARRIVAL {" + refused + "}");
+        click(waitFor("form", () -> idle(button("Abbrechen", "Personen"))));
+        waitFor("form closed", () -> button("Adresse neu erfassen") == null ? m : null);
+      });
+    }
+
+    /** Types the date into the form's arrival (0) or departure (1) as the suite shows dates and picks the same day in the calendar that opens. */
+    static void date(Suite_junior_demo m, int which, int day) throws Exception {
+      Suite_junior_demo_mleft02Test.type(dates().get(which), m.__strdate(day, 2).replaceAll("\\D", ""));
+      key(KeyEvent.VK_TAB);
+      String text = String.valueOf(m.__get_ddmmyy(1, day));
+      click(waitFor("calendar", () -> calendar(m) ? idle(button(text)) : null));
+      waitFor("date taken", () -> !calendar(m) && dates().get(which).getText().equals(m.__strdate(day, 2)) ? m : null);
+    }
+
+    /** Whether the calendar (mmkal) shows its mask. */
+    static boolean calendar(Suite_junior_demo m) {
+      for (Object o : new ArrayList<Object>(m.ebusmask_vector))
+        if (((EbusMask) o).programm instanceof Suite_junior_demo_mmkal && !((EbusMask) o).maske_beendet) return true;
+      return false;
+    }
+
+    /** The form's date fields (arrival, departure): the ones a user can type in. */
+    static List<JTextComponent> dates() {
+      List<JTextComponent> l = new ArrayList<>();
+      Window w = SwingUtilities.getWindowAncestor(button("Adresse neu erfassen"));
+      for (JTextComponent t : Suite_junior_demo_mleft02Test.fields(w, true)) if (t.isEnabled()) l.add(t);
+      return l;
+    }
+
+    /** Whether a text field of the form shows the text. */
+    static boolean shown(String text) {
+      AbstractButton b = button("Adresse neu erfassen");
+      if (b != null) for (Component c : all(SwingUtilities.getWindowAncestor(b)))
+        if (c instanceof JTextComponent && c.isShowing() && ((JTextComponent) c).getText().trim().equals(text)) return true;
+      return false;
+    }
+
+    /** The text field right of the label in the window. */
+    static JTextComponent right(Window w, String label) {
+      return waitForQuietly(() -> {
+        for (Component c : all(w))
+          if (c instanceof JLabel && c.isShowing() && label.equals(((JLabel) c).getText()))
+            for (JTextComponent t : Suite_junior_demo_mleft02Test.fields(w, false))
+              if (t.getLocationOnScreen().x > c.getLocationOnScreen().x && Math.abs(t.getLocationOnScreen().y - c.getLocationOnScreen().y) < 8) return t;
+        return null;
+      });
+    }
+
+    static <T> T waitForQuietly(java.util.function.Supplier<T> s) {
+      try {
+        return waitFor("field", s);
+      }
+      catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    /** The rooms in the list BELEGUNG (rows "101 DZ\t[2]"). */
+    static List<String> reserved() {
+      List<String> l = new ArrayList<>();
+      for (Window w : Window.getWindows())
+        if (w.isShowing()) for (Component c : all(w))
+          if (c instanceof JList && c.isShowing())
+            for (int i = 0; i < ((JList<?>) c).getModel().getSize(); i++) {
+              String s = String.valueOf(((JList<?>) c).getModel().getElementAt(i));
+              if (s.contains("[")) l.add(s.substring(0, s.indexOf('\t')).trim());
+            }
+      return l;
+    }
+
+    /** The list and row of the free room. */
+    static Object[] row(String room) {
+      for (Window w : Window.getWindows())
+        if (w.isShowing()) for (Component c : all(w))
+          if (c instanceof JList && c.isShowing())
+            for (int i = 0; i < ((JList<?>) c).getModel().getSize(); i++)
+              if (String.valueOf(((JList<?>) c).getModel().getElementAt(i)).trim().equals(room)) return new Object[] {c, i};
+      return null;
+    }
+
+    static void doubleClick(Object[] row) throws Exception {
+      JList<?> list = (JList<?>) row[0];
+      Rectangle cell = list.getCellBounds((Integer) row[1], (Integer) row[1]);
+      Point o = list.getLocationOnScreen();
+      Robot r = new Robot();
+      r.mouseMove(o.x + cell.x + 10, o.y + cell.y + cell.height / 2);
+      r.delay(300);
+      for (int i = 0; i < 2; i++) {
+        r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+      }
+    }
+  }
+}
