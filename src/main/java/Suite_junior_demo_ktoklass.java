@@ -1686,6 +1686,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
         menuTreeItems[10] = ebus.getString("1;foldrs01.ico;Betriebskosten");
         menuTreeItems[11] = ebus.getString("1;foldrs01.ico;Zinsen");
         menuTreeItems[12] = ebus.getString("1;foldrs01.ico;Mahnwesen");
+        integerSlot235 = 12; // EHP%: the tree takes the table's 12 entries
 
         menuTreePath = ebus.getString("Menue;Bilanzbuch");
         return 1;
@@ -1860,6 +1861,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
         Object bwert = null;
         String p = macroNames[9];
 
+        if (__macros(32, func, mode, retcode, displayDat) == -1) return -1;
         if (__macros(35, func, mode, retcode, displayDat) == -1) return -1;
         ebusmain.wy = 3;
         ebusmain.wx = 1;
@@ -1871,6 +1873,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
             return -1;
         }
 
+        if (__macros(34, func, mode, retcode, displayDat) == -1) return -1;
         if (selectResult == 1) {
             I_KTOKLASS.set(2, EbusStatic.substr(ebusmain.e_treeview, ";", 2));
             __display(1, 2, 0);

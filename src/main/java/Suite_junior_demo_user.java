@@ -679,7 +679,7 @@ public class Suite_junior_demo_user extends EbusProg {
       "",ebus.getString(""),0,0,31,0,-1,4,-1,"","",0,"","","","","");
 
       localMask.add(false,'L',8.0,10.0,14.5,23.0,0,"JANNN","",
-      "BENUTZER$","","","",ebus.getString(""),0,11,0,
+      "BENUTZER$","","","\u0003\u0003\u0003\u0003\u0003V\u0003\u0003BENUTZER$",ebus.getString(""),0,11,0,
       -1,15,-1,-1,"","",0,"","","","","");
       localMask.add(false,'T',8.5,35.5,1.0,10.0,0,"NANNN",ebus.getString("Benutzer"),
       "","","","",ebus.getString(""),0,0,0,
@@ -704,28 +704,28 @@ public class Suite_junior_demo_user extends EbusProg {
 
       /////////////////Box "Rechte"
       localMask.add(false,'R',14.0,37.5,1.0,17.0,1,"JANJN",ebus.getString("Lizenznehmer:in"),
-      "","","","",ebus.getString("Supervisor"),0,14,0,
+      "","","E","",ebus.getString("Supervisor"),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
       localMask.add(false,'R',15.0,37.5,1.0,17.0,1,"JANJN",ebus.getString("Supervisor"),
-      "","","","",ebus.getString("Supervisor"),0,14,0,
+      "","","S","",ebus.getString("Supervisor"),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
       localMask.add(false,'R',16.0,37.5,1.0,14.0,1,"JANNN",ebus.getString("Direktion"),
-      "","","","",ebus.getString(""),0,14,0,
+      "","","Y","",ebus.getString(""),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
       localMask.add(false,'R',17.0,37.5,1.0,21.0,1,"JANNN",ebus.getString("Geschäftsführung"),
-      "","","","",ebus.getString(""),0,14,0,
+      "","","G","",ebus.getString(""),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
       localMask.add(false,'R',18.0,37.5,1.0,22.0,1,"JANJN",ebus.getString("Abteilungsleitung"),
-      "","","","",ebus.getString(""),0,14,0,
+      "","","L","",ebus.getString(""),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
       localMask.add(false,'R',19.0,37.5,1.0,20.0,1,"JANNN",ebus.getString("Mitarbeiter:in"),
-      "","","","",ebus.getString(""),0,14,0,
+      "","","A","",ebus.getString(""),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
       localMask.add(false,'R',20.0,37.5,1.0,13.0,1,"JANNN",ebus.getString("Auszubildene:r"),
-      "","","","",ebus.getString(""),0,14,0,
+      "","","H","",ebus.getString(""),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
       localMask.add(false,'R',21.5,37.5,1.0,23.0,1,"JANNN",ebus.getString("Rechte deaktiviert"),
-      "","","","",ebus.getString(""),0,14,0,
+      "","","D","",ebus.getString(""),0,14,0,
       -1,21,-1,-1,"","",0,"","","","","");
 
       /////////Buttons
@@ -798,41 +798,41 @@ public class Suite_junior_demo_user extends EbusProg {
     switch (ebusField) {
     // Uses the same __dalpha width as the display of field 3, so the cached value and the
     // displayed value compare equal.
-    case 3: user = ebusmain.__dalpha(ebusSetValue,25); old_value5[3] = user; 
+    case 3: currentUserName = ebusmain.__dalpha(ebusSetValue,25); old_value5[3] = currentUserName; 
          break;
     // The cache gets the value read back from I_USER001, not the raw input, because display
     // compares against value(4).
     case 5: I_USER001.set(4,ebus.__atolVal(ebusSetValue));
                          old_value5[5] = I_USER001.value(4);
          break;
-    case 6: name = ebusSetValue; old_value5[6] = ebusSetValue;
+    case 6: currentName = ebusSetValue; old_value5[6] = ebusSetValue;
          break;
     case 8: I_USER001.set(2,ebusSetValue);
                          old_value5[8] = I_USER001.get_feldwert(2);
          break;
-    case 9: alpha1 = ebusSetValue; old_value5[9] = ebusSetValue;
+    case 9: confirmFlag = ebusSetValue; old_value5[9] = ebusSetValue;
          break;
-    case 11: temp22 = ebusmain.__dalpha(ebusSetValue,20); old_value5[11] = temp22;
+    case 11: rightsTemp = ebusmain.__dalpha(ebusSetValue,20); old_value5[11] = rightsTemp;
          break;
-    case 12: BITSA = ebusmain.__dalpha(ebusSetValue,20); old_value5[12] = BITSA;
+    case 12: bufferPrefix = ebusmain.__dalpha(ebusSetValue,20); old_value5[12] = bufferPrefix;
          break;
-    // Fields 13 to 20 all share tmpE, so setting any one of them changes what the other seven
+    // Fields 13 to 20 all share accessCode, so setting any one of them changes what the other seven
     // display.
-    case 13: tmpE = ebusSetValue; old_value5[13] = ebusSetValue;
+    case 13: accessCode = ebusSetValue; old_value5[13] = ebusSetValue;
          break;
-    case 14: tmpE = ebusSetValue; old_value5[14] = ebusSetValue;
+    case 14: accessCode = ebusSetValue; old_value5[14] = ebusSetValue;
          break;
-    case 15: tmpE = ebusSetValue; old_value5[15] = ebusSetValue;
+    case 15: accessCode = ebusSetValue; old_value5[15] = ebusSetValue;
          break;
-    case 16: tmpE = ebusSetValue; old_value5[16] = ebusSetValue;
+    case 16: accessCode = ebusSetValue; old_value5[16] = ebusSetValue;
          break;
-    case 17: tmpE = ebusSetValue; old_value5[17] = ebusSetValue;
+    case 17: accessCode = ebusSetValue; old_value5[17] = ebusSetValue;
          break;
-    case 18: tmpE = ebusSetValue; old_value5[18] = ebusSetValue;
+    case 18: accessCode = ebusSetValue; old_value5[18] = ebusSetValue;
          break;
-    case 19: tmpE = ebusSetValue; old_value5[19] = ebusSetValue;
+    case 19: accessCode = ebusSetValue; old_value5[19] = ebusSetValue;
          break;
-    case 20: tmpE = ebusSetValue; old_value5[20] = ebusSetValue;
+    case 20: accessCode = ebusSetValue; old_value5[20] = ebusSetValue;
          break;
     default:
           break;
@@ -878,19 +878,19 @@ public class Suite_junior_demo_user extends EbusProg {
        switch( i )
        {
          case 1 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals(TOP)) continue;
-           old_value5[i] = TOP;
+                  &&((String)old_value5[i]).equals(headerText)) continue;
+           old_value5[i] = headerText;
          break;
          case 2 : if((sysPosition == 2)&&(old_value5[i] != null)
                   &&((String)old_value5[i]).equals((String)ebus.getString("Angemeldet:"))) continue;
            old_value5[i] = ebus.getString("Angemeldet:");
          break;
          case 3 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals(user)) continue;
-	   // The cache is compared with user before __dalpha is applied. So a value that __dalpha
+                  &&((String)old_value5[i]).equals(currentUserName)) continue;
+	   // The cache is compared with currentUserName before __dalpha is applied. So a value that __dalpha
 	   // changes is redrawn on every sysPosition 2 pass.
-	   user = ebusmain.__dalpha(user,25);
-           old_value5[i] = user;
+	   currentUserName = ebusmain.__dalpha(currentUserName,25);
+           old_value5[i] = currentUserName;
          break;
          case 4 : if((sysPosition == 2)&&(old_value5[i] != null)
                   &&((String)old_value5[i]).equals((String)ebus.getString("Benutzer-Nr."))) continue;
@@ -899,8 +899,8 @@ public class Suite_junior_demo_user extends EbusProg {
          case 5 : if((sysPosition == 2)&&(old_value5[i] != null)&&(old_value5[i].equals(I_USER001.value(4)))) continue;
            old_value5[i] = I_USER001.value(4);
          break;
-         case 6 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(name))) continue;
-           old_value5[i] = name;
+         case 6 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(currentName))) continue;
+           old_value5[i] = currentName;
          break;
          case 7 : if((sysPosition == 2)&&(old_value5[i] != null)
                   &&((String)old_value5[i]).equals((String)ebus.getString("Benutzer"))) continue;
@@ -909,77 +909,77 @@ public class Suite_junior_demo_user extends EbusProg {
          case 8 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(I_USER001.get_feldwert(2)))) continue;
            old_value5[i] = I_USER001.get_feldwert(2);
          break;
-         case 9 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(alpha1))) continue;
-           alpha1 = ebusmain.__dalpha(alpha1,1);
-           old_value5[i] = alpha1;
+         case 9 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(confirmFlag))) continue;
+           confirmFlag = ebusmain.__dalpha(confirmFlag,1);
+           old_value5[i] = confirmFlag;
          break;
          case 10 : if((sysPosition == 2)&&(old_value5[i] != null)
                   &&((String)old_value5[i]).equals((String)ebus.getString("Passwort"))) continue;
            old_value5[i] = ebus.getString("Passwort");
          break;
-         case 11 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(temp22))) continue;
-	   temp22 = ebusmain.__dalpha(temp22,20);
-           old_value5[i] = temp22;
+         case 11 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(rightsTemp))) continue;
+	   rightsTemp = ebusmain.__dalpha(rightsTemp,20);
+           old_value5[i] = rightsTemp;
          break;
-         case 12 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(BITSA))) continue;
-	   BITSA = ebusmain.__dalpha(BITSA,20);
-           old_value5[i] = BITSA;
+         case 12 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(bufferPrefix))) continue;
+	   bufferPrefix = ebusmain.__dalpha(bufferPrefix,20);
+           old_value5[i] = bufferPrefix;
          break;
-         case 13 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 13 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
-         case 14 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 14 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
-         case 15 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 15 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
-         case 16 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 16 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
-         case 17 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 17 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
-         case 18 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 18 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
-         case 19 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 19 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
-         case 20 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(tmpE))) continue;
-	   tmpE = ebusmain.__dalpha(tmpE,1);
-           old_value5[i] = tmpE;
+         case 20 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(accessCode))) continue;
+	   accessCode = ebusmain.__dalpha(accessCode,1);
+           old_value5[i] = accessCode;
          break;
          case 21 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals(BITSB)) continue;
-           old_value5[i] = BITSB;
+                  &&((String)old_value5[i]).equals(cachedRow32)) continue;
+           old_value5[i] = cachedRow32;
          break;
          case 22 : if((sysPosition == 2)&&(old_value5[i] != null)
                   &&((String)old_value5[i]).equals((String)ebus.getString("Anmeldeliste"))) continue;
            old_value5[i] = ebus.getString("Anmeldeliste");
          break;
          case 23 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals(ESC)) continue;
-           old_value5[i] = ESC;
+                  &&((String)old_value5[i]).equals(applyButtonText)) continue;
+           old_value5[i] = applyButtonText;
          break;
          case 24 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals(BMS)) continue;
-           old_value5[i] = BMS;
+                  &&((String)old_value5[i]).equals(backButton)) continue;
+           old_value5[i] = backButton;
          break;
          case 25 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals(BMG)) continue;
-           old_value5[i] = BMG;
+                  &&((String)old_value5[i]).equals(acceptButtonText)) continue;
+           old_value5[i] = acceptButtonText;
          break;
          case 26 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals(ESC1)) continue;
-           old_value5[i] = ESC1;
+                  &&((String)old_value5[i]).equals(cachedRow38)) continue;
+           old_value5[i] = cachedRow38;
          break;
          case 27 : if((sysPosition == 2)&&(old_value5[i] != null)
                   &&((String)old_value5[i]).equals((String)ebus.getString("Anmeldedaten erfassen"))) continue;
@@ -2347,7 +2347,7 @@ if ( __macros(45,wn,k,retcode,data)==-1 ) {return -1;}
         
         ebusmain.__mess( wn, 0, k,  ebus.getString("Bitte warten ....") );
         this.searchText =  "";
-        this.cachedRow34 =  ebus.getString("Neue Person");
+        this.h_215 =  ebus.getString("Neue Person");
         confirmFlag =   ebus.getString("N");
 if ( __macros(46,wn,k,retcode,data)==-1 ) {return -1;}
 if ( __macros(47,wn,k,retcode,data)==-1 ) {return -1;}
@@ -3118,38 +3118,38 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 		double eb_data_aktuellesFld = 0;
 		Object eb_data_aktuellerTask = null;
 		String eb_macroName=macroNames[18];
-		// If supervis is neither 0 nor 1, pers_rat1 is left as it was.
-		if(supervis==0) pers_rat1=255;
-		else if(supervis==1) pers_rat1=245;
+		// If supervisorFlag is neither 0 nor 1, currentPermission is left as it was.
+		if(supervisorFlag==0) currentPermission=255;
+		else if(supervisorFlag==1) currentPermission=245;
 		
 		I_USER001.read(0,1,0,1, aktuellesFeld,eb_data);
-		benutzer=(Long)I_USER001.value(4);
-		usrName=I_USER001.get_feldwert(2);
-		pers_un2=I_USER001.get_feldwert(6);
-		pers_un3=I_USER001.get_feldwert(7);
-		pers_prn=(Long)I_USER001.value(5);
-		userRight=ebusmain.__asc(I_USER001.get_feldwert(3));
+		registrationNumber=(Long)I_USER001.value(4);
+		userLogin=I_USER001.get_feldwert(2);
+		passwordSalt=I_USER001.get_feldwert(6);
+		passwordHash=I_USER001.get_feldwert(7);
+		flagCount=(Long)I_USER001.value(5);
+		accessByte=ebusmain.__asc(I_USER001.get_feldwert(3));
 
-		usrName=EbusStatic.__noblank(0,usrName);
-		usrName=EbusStatic.__noblank(1,usrName);
-		pers_un1=EbusStatic.__noblank(0,pers_un1);
-		pers_un1=EbusStatic.__noblank(1,pers_un1);
-		// For benutzer 0 or 1, the values just read into pers_prn, pers_un2 and pers_un3 are
+		userLogin=EbusStatic.__noblank(0,userLogin);
+		userLogin=EbusStatic.__noblank(1,userLogin);
+		blankedName=EbusStatic.__noblank(0,blankedName);
+		blankedName=EbusStatic.__noblank(1,blankedName);
+		// For registrationNumber 0 or 1, the values just read into flagCount, passwordSalt and passwordHash are
 		// discarded, so they do not decide the branch below.
-		if(benutzer==0) {
-			pers_prn=0;
-			pers_un2="";
-			pers_un3="";
+		if(registrationNumber==0) {
+			flagCount=0;
+			passwordSalt="";
+			passwordHash="";
 		}
-		else if(benutzer==1) {
-			pers_prn=0;
-			pers_un2="";
-			pers_un3="";
+		else if(registrationNumber==1) {
+			flagCount=0;
+			passwordSalt="";
+			passwordHash="";
 		}
 
-		// Macro 73 runs only when pers_prn is 0 and both pers_un2 and pers_un3 are blank. Anything
+		// Macro 73 runs only when flagCount is 0 and both passwordSalt and passwordHash are blank. Anything
 		// else goes to macro 74.
-		if(pers_prn == 0 && ebusmain.__isspace(pers_un2)!=0 && ebusmain.__isspace(pers_un3)!=0) {
+		if(flagCount == 0 && ebusmain.__isspace(passwordSalt)!=0 && ebusmain.__isspace(passwordHash)!=0) {
 			if(__macros(73,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 		}
 		else {
@@ -3181,14 +3181,14 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 		String eb_macroName=macroNames[20];
 		if(__macros(68,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 		I_USER001.read(0,1,0,1, aktuellesFeld,eb_data);
-		benutzer=(Long)I_USER001.value(4);
-		usrName=I_USER001.get_feldwert(2);
-		pers_un2=I_USER001.get_feldwert(6);
-		pers_un3=I_USER001.get_feldwert(7);
-		pers_prn=(Long)I_USER001.value(5);
-		userRight=ebusmain.__asc(I_USER001.get_feldwert(3));
-		usrName=EbusStatic.__noblank(0,usrName);
-		usrName=EbusStatic.__noblank(1,usrName);
+		registrationNumber=(Long)I_USER001.value(4);
+		userLogin=I_USER001.get_feldwert(2);
+		passwordSalt=I_USER001.get_feldwert(6);
+		passwordHash=I_USER001.get_feldwert(7);
+		flagCount=(Long)I_USER001.value(5);
+		accessByte=ebusmain.__asc(I_USER001.get_feldwert(3));
+		userLogin=EbusStatic.__noblank(0,userLogin);
+		userLogin=EbusStatic.__noblank(1,userLogin);
 
 		// Macro 68 has already run before the USER001 read. Macro 71 follows the mask call on
 		// every path that does not return -1.
@@ -3211,47 +3211,47 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 			if (step == 0) {
 				if (__macros(68,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
  
-				if(supervis==0) pers_rat1=255;
-				else if(supervis==1) pers_rat1=245;
+				if(supervisorFlag==0) currentPermission=255;
+				else if(supervisorFlag==1) currentPermission=245;
 
 				I_USER001.read(0,1,0,1, aktuellesFeld,eb_data);
-				benutzer=(Long)I_USER001.value(4);
-				usrName=I_USER001.get_feldwert(2);
-				pers_un2=I_USER001.get_feldwert(6);
-				pers_un3=I_USER001.get_feldwert(7);
-				pers_prn=(Long)I_USER001.value(5);
-				userRight=ebusmain.__asc(I_USER001.get_feldwert(3));
+				registrationNumber=(Long)I_USER001.value(4);
+				userLogin=I_USER001.get_feldwert(2);
+				passwordSalt=I_USER001.get_feldwert(6);
+				passwordHash=I_USER001.get_feldwert(7);
+				flagCount=(Long)I_USER001.value(5);
+				accessByte=ebusmain.__asc(I_USER001.get_feldwert(3));
 
-				usrName=EbusStatic.__noblank(0,usrName);
-				usrName=EbusStatic.__noblank(1,usrName);
+				userLogin=EbusStatic.__noblank(0,userLogin);
+				userLogin=EbusStatic.__noblank(1,userLogin);
 				// Checks run in this order, and the first failure skips the rest. Step 1 still
 				// runs macro 71, so it always follows macro 68.
-				if(ebusmain.__isspace(usrName)!=0) { // no user selected
+				if(ebusmain.__isspace(userLogin)!=0) { // no user selected
 					if(ebusmain.__errmes(aktuelleMaske,1,aktuellesFeld,ebus.getString("Kein Benutzer gewählt")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) return -1;
 					step=1;
 					continue;
 				}
 
-				// master and supervisor can only be chosen while pers_pass is not blank.
-				if(ebusmain.__vgl(ebusmain.__lower(usrName), 1, ebus.getString("master")) && ebusmain.__isspace(pers_pass)!=0) {
+				// master and supervisor can only be chosen while password is not blank.
+				if(ebusmain.__vgl(ebusmain.__lower(userLogin), 1, ebus.getString("master")) && ebusmain.__isspace(password)!=0) {
 					if(ebusmain.__errmes(aktuelleMaske,1,aktuellesFeld,ebus.getString("Bitte wähle einen Benutzer."))==-1) return -1;
 					step=1;
 					continue;
 				}
-				if(ebusmain.__vgl(ebusmain.__lower(usrName), 1, ebus.getString("supervisor")) && ebusmain.__isspace(pers_pass)!=0) {
+				if(ebusmain.__vgl(ebusmain.__lower(userLogin), 1, ebus.getString("supervisor")) && ebusmain.__isspace(password)!=0) {
 					if ( ebusmain.__errmes(aktuelleMaske,1,aktuellesFeld,ebus.getString("Bitte wähle einen Benutzer.") )==-1 )return -1;
 					step=1;
 					continue;
 				}
-				if(userRight==0) { //dont manage rights
+				if(accessByte==0) { //dont manage rights
 					if(ebusmain.__errmes(aktuelleMaske,1,aktuellesFeld,ebus.getString("Rechte sind deaktiviert")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) return -1;
 					step=1;
 					continue;
 				}
-				// If supervis is 1, pers_rat1 is 245, so a user right of 250 is refused and 245 or
-				// less is allowed. If supervis is neither 0 nor 1, pers_rat1 keeps its earlier
+				// If supervisorFlag is 1, currentPermission is 245, so a user right of 250 is refused and 245 or
+				// less is allowed. If supervisorFlag is neither 0 nor 1, currentPermission keeps its earlier
 				// value.
-				if((pers_rat1 < userRight)) {
+				if((currentPermission < accessByte)) {
 					if(ebusmain.__errmes(aktuelleMaske,1,aktuellesFeld,ebus.getString("Ich bin nicht berechtigt die Zugangsrechte für diesen Benutzer zu ändern!"))==-1) return -1;
 					step=1;
 					continue;
@@ -3280,16 +3280,16 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 		String eb_macroName=macroNames[22];
 		while (step >= 0) {
 			if (step == 0) {
-				confirmText=ebus.getString("Möchten Sie Dateien reorganisieren?")+ebusmain.e_linefeed_os+ebus.getString("Reorganisation kann ein paar Minuten dauern.");
+				confirmMessage=ebus.getString("Möchten Sie Dateien reorganisieren?")+ebusmain.e_linefeed_os+ebus.getString("Reorganisation kann ein paar Minuten dauern.");
 				if(__macros(51,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
-				// Only a confirmResult of exactly 1 goes on. Zero and every other value leave
+				// Only a confirmAnswer of exactly 1 goes on. Zero and every other value leave
 				// before macro 68 runs.
-				if(confirmResult==0) { //abort
+				if(confirmAnswer==0) { //abort
 					returncode.gotoMaske=0;
 					if(returncode.gotoMaske==0)
 						return 1;
 				} 
-				else if(confirmResult!=1) {
+				else if(confirmAnswer!=1) {
 					returncode.gotoMaske=0;
 					if(returncode.gotoMaske==0)
 						return 1;
@@ -3364,24 +3364,24 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 		ebusmain.__setOnEvent(182,aktuelleMaske,ebusSubProg.id,aktuellesFeld,62,pnull,initmacro); 
 		ebusmain.__setOnEvent(221,aktuelleMaske,ebusSubProg.id,aktuellesFeld,0,pnull,initmacro); 
 
-		benutzer=(Long)I_USER001.value(4);
+		registrationNumber=(Long)I_USER001.value(4);
 		pers_lpn=0;
 		mainprog.putenvValue=I_USER001.get_feldwert(2);
 		mainprog.putenvValue=EbusStatic.__noblank(0,mainprog.putenvValue);
 		mainprog.putenvValue=EbusStatic.__noblank(1,mainprog.putenvValue);
 
 		double supervis_pers=(Long)I_PERS.value(2);
-		// A PERS record of type 0 or 1 makes benutzer 2 before the lookup below.
-		if(supervis_pers==0) benutzer=2;
-		else if(supervis_pers==1) benutzer=2;
+		// A PERS record of type 0 or 1 makes registrationNumber 2 before the lookup below.
+		if(supervis_pers==0) registrationNumber=2;
+		else if(supervis_pers==1) registrationNumber=2;
 
 		ebusmain.__initialize(87,0);
 		I_PERS.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_PERS.read(1,1,0,1,aktuellesFeld,eb_data);
 		// The key fields are set again after the first read, so the exact read uses the I_HOTEL
-		// key and benutzer.
+		// key and registrationNumber.
 		I_PERS.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_PERS.set(2,(long)benutzer);
+		I_PERS.set(2,(long)registrationNumber);
 		I_PERS.read(0,1,0,1,aktuellesFeld,eb_data);
 		// If the read fails, macro 27 clears record 87 before the display.
 		if(ebusmain.okMap_getOk1()!=0) { // read failed
@@ -3427,7 +3427,7 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 				// Key and type are taken before the PERS delete, so the USER001 sweep below
 				// matches the deleted record's values.
 				persNr=(Long)I_PERS.value(1);
-				benutzer=(Long)I_PERS.value(2);
+				registrationNumber=(Long)I_PERS.value(2);
 				I_PERS.delete(1,aktuellesFeld,eb_data);
 				if(ebusmain.okMap_getOk1()!=0) { //no success
 					if(ebusmain.__errmes(aktuelleMaske,1,aktuellesFeld,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" beim Löschen des Datensatzes in der Datei PERS"))==-1) return -1;
@@ -3449,7 +3449,7 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 					step=3;
 					continue;
 				}
-				if(((Long)I_USER001.value(4)).longValue()!=benutzer) {
+				if(((Long)I_USER001.value(4)).longValue()!=registrationNumber) {
 					step=2;
 					continue;
 				}
@@ -4674,7 +4674,7 @@ return 1;
 
 		// All collectors are reset first, so each call builds the list from scratch.
 		userCounter = 0;
-		rightsTemp = "";
+		currentName = "";
 		mainprog.amount22 = 0.0d;
 		userIndex = 0;
 		mainprog.putenvValue = "";
@@ -4706,7 +4706,7 @@ return 1;
 			if ( ebusmain.__isspace(trimmedUser) == 0 )
 			{
 				// The blank test uses the trimmed name, but the name is appended untrimmed.
-				rightsTemp = rightsTemp + I_USER001.get_feldwert(2);
+				currentName = currentName + I_USER001.get_feldwert(2);
 			}
 			// The separator for a record is added only after the next read succeeds. When the read
 			// fails, the loop breaks first and no ";" follows the last name.
@@ -4718,7 +4718,7 @@ return 1;
 			}
 			
 			if ( ebusmain.__isspace(trimmedUser) == 0 )
-       rightsTemp = rightsTemp + ";";
+       currentName = currentName + ";";
 
 		}
 		return 1;
@@ -4771,22 +4771,22 @@ return 1;
 		String _mac = macroNames[ 63 ];
 
 		// append the typed key to the password and show '*' in its place
-		trimmedMask = maskedPassword;
+		trimmedMask = rightsTemp;
 		trimmedMask = EbusStatic.__noblank(0,trimmedMask);
 		trimmedMask = EbusStatic.__noblank(1,trimmedMask);
-		if ( ebusmain.__isspace(password) != 0)
+		if ( ebusmain.__isspace(keyBuffer) != 0)
 		{
-			help = "";
+			bufferPrefix = "";
 		}
 		else
 		{
 			// A non-blank password is cut back to the trimmed mask length, which keeps it in step
 			// with the stars already shown if the mask got shorter.
-			password = ebusmain.__left(password,trimmedMask.length());
+			keyBuffer = ebusmain.__left(keyBuffer,trimmedMask.length());
 		}
 		// A blank mask starts a new pattern of one star. Otherwise one star is added to the
 		// trimmed mask.
-		if ( ebusmain.__isspace(maskedPassword) != 0 )
+		if ( ebusmain.__isspace(rightsTemp) != 0 )
 			maskPattern = "*";
 		else
 		{
@@ -4798,9 +4798,9 @@ return 1;
 		// password is never longer than the mask plus one star. For example, with mask "**" and
 		// password "abc", the password is first cut to "ab", the pattern becomes "***", and typing
 		// 'x' gives "abx".
-		password = password + EbusStatic.__chr(ebusmain.eb_key);
-		passwordCut = ebusmain.__left(password,maskPattern.length());
-		password = passwordCut;
+		keyBuffer = keyBuffer + EbusStatic.__chr(ebusmain.eb_key);
+		password = ebusmain.__left(keyBuffer,maskPattern.length());
+		keyBuffer = password;
 		// The key is replaced by '*' after it has been stored, so the field shows a star instead
 		// of the typed character.
 		ebusmain.eb_key = ebusmain.__asc("*");
@@ -4852,47 +4852,47 @@ return 1;
 		double amountFlag = mainprog.amount22;
 		if (amountFlag == (double)255)
 		{
-			li_access = ebus.getString("E");
+			accessCode = ebus.getString("E");
 			li_access2 = EbusStatic.__chr(255);
 		}
 		else if ( amountFlag == (double)245 )
 		{
-			li_access = ebus.getString("S");
+			accessCode = ebus.getString("S");
 			li_access2 = EbusStatic.__chr(245);
 		}
 		else if ( amountFlag == (double)224 )
 		{
-			li_access = ebus.getString("Y");
+			accessCode = ebus.getString("Y");
 			li_access2 = EbusStatic.__chr(224);
 		}
 		else if ( amountFlag == (double)192 )
 		{
-			li_access = ebus.getString("G");
+			accessCode = ebus.getString("G");
 			li_access2 = EbusStatic.__chr(192);
 		}
 		else if ( amountFlag == (double)160 )
 		{
-			li_access = ebus.getString("L");
+			accessCode = ebus.getString("L");
 			li_access2 = EbusStatic.__chr(160);
 		}
 		else if ( amountFlag == (double)64  )
 		{
-			li_access = ebus.getString("A");
+			accessCode = ebus.getString("A");
 			li_access2 = EbusStatic.__chr( 64);
 		}
 		else if ( amountFlag == (double)32  )
 		{
-			li_access = ebus.getString("H");
+			accessCode = ebus.getString("H");
 			li_access2 = EbusStatic.__chr( 32);
 		}
 		else if ( amountFlag == (double)0   )
 		{
-			li_access = ebus.getString("D");
+			accessCode = ebus.getString("D");
 			li_access2 = EbusStatic.__chr( 0);
 		}
 		else
 		{
-			li_access = ebus.getString("D");
+			accessCode = ebus.getString("D");
 			li_access2 = EbusStatic.__chr( 0);
 		}
 		// Field 3 is written back as the single character for the level. The screen fields 13 to
@@ -4926,7 +4926,7 @@ return 1;
     	li_access2 = EbusStatic.__chr( 0);
     else
     {
-    	li_access = ebus.getString("D");
+    	accessCode = ebus.getString("D");
     	li_access2 = EbusStatic.__chr( 0);
     }
 		__display(2, 13, 0);
@@ -4952,47 +4952,47 @@ return 1;
 		// Uses the same level-to-letter table as __mac65. Unlisted levels give "D" and chr(0).
 		if (mainprog.amount22 == (double)255)
  		{
-			li_access = ebus.getString("E");
+			accessCode = ebus.getString("E");
 			li_access2 = EbusStatic.__chr( 255);
 		}
 		else if ( mainprog.amount22 == (double)245 )
 		{
-			li_access = ebus.getString("S");
+			accessCode = ebus.getString("S");
 			li_access2 = EbusStatic.__chr( 245);
 		}
 		else if ( mainprog.amount22 == (double)224 )
 		{
-			li_access = ebus.getString("Y");
+			accessCode = ebus.getString("Y");
 			li_access2 = EbusStatic.__chr( 224);
 		}
 		else if ( mainprog.amount22 == (double)192 )
 		{
-			li_access = ebus.getString("G");
+			accessCode = ebus.getString("G");
 			li_access2 = EbusStatic.__chr( 192);
 		}
 		else if ( mainprog.amount22 == (double)160 )
 		{
-			li_access = ebus.getString("L");
+			accessCode = ebus.getString("L");
 			li_access2 = EbusStatic.__chr( 160);
 		}
 		else if ( mainprog.amount22 == (double)64  )
 		{
-			li_access = ebus.getString("A");
+			accessCode = ebus.getString("A");
 			li_access2 = EbusStatic.__chr( 64);
 		}
 		else if ( mainprog.amount22 == (double)32  )
 		{
-			li_access = ebus.getString("H");
+			accessCode = ebus.getString("H");
 			li_access2 = EbusStatic.__chr( 32);
 		}
 		else if ( mainprog.amount22 == (double)0   )
 		{
-			li_access = ebus.getString("D");
+			accessCode = ebus.getString("D");
 			li_access2 = EbusStatic.__chr( 0);
 		}
 		else
 		{
-			li_access = ebus.getString("D");
+			accessCode = ebus.getString("D");
 			li_access2 = EbusStatic.__chr( 0);
 		}
 		return 1;
@@ -5115,8 +5115,8 @@ return 1;
 
 		// A blank mask also clears the cut password before macro 18 runs. A -1 from macro 18 is
 		// passed up.
-		if ( ebusmain.__isspace(maskedPassword) != 0 )
-			passwordCut = "";
+		if ( ebusmain.__isspace(rightsTemp) != 0 )
+			password = "";
 		_i = __macros(18, __macid, __recid, __retcode,__mapid);
 		if ( _i == -1 )
 			return -1;

@@ -2,12 +2,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.stream.Stream;
 import javax.swing.AbstractButton;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -201,7 +208,10 @@ class Suite_junior_demo_assistentTest {
   /**
    * Benutzer, Administration: the user program sets up the licensee and the supervisor with their
    * passwords, then asks for a login; a wrong password is refused, the supervisor's opens the
-   * user administration.
+   * user administration, which lists both users and shows its buttons' texts. A person entered
+   * there gets a login entry from the Anmeldeliste, and in the administration opened again a
+   * password and employee rights; after a restart the list shows all three and the new user logs
+   * in with F4 in the main menu.
    */
   @Test
   void userAdministrationSetsUpTheFirstUsers(@TempDir Path dir) throws Exception {
@@ -209,6 +219,17 @@ class Suite_junior_demo_assistentTest {
     assertTrue(out.contains("SET UP {Ich lege Lizenznehmer:in an.}{Ich lege den Supervisor an.}{Bitte Benutzername und Passwort eingeben.}"), out);
     assertTrue(out.contains("WRONG true"), out);
     assertTrue(out.contains("ADMINISTRATION true"), out);
+    assertTrue(out.contains("USERS [Lizenznehmer:in, Supervisor] ROW [Entfernen, Anmeldeliste, OK, Zur\u00fcck, \u00dcbernehmen, Hilfe]"), out);
+    assertTrue(out.contains("PICKED [Anna|Muster] ENTRY Anna Muster"), out);
+    assertTrue(out.contains("SAVED Ich konnte Passwort und Mitarbeiterrechte erfolgreich sichern"), out);
+    Path data = Path.of(out.replaceAll("(?s).*DATA (\\S+).*", "$1"));
+    Path restart = Files.createDirectory(dir.resolve("restart"));
+    try (Stream<Path> files = Files.walk(data)) {
+      for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, restart.resolve("hotel-demo").resolve(data.relativize(f).toString()));
+    }
+    out = SuiteRun.run(restart, UsersAgain.class);
+    assertTrue(out.contains("LOGGED IN Anna Muster 64.0"), out);
+    assertTrue(out.contains("USERS [Anna Muster, Lizenznehmer:in, Supervisor]"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -235,13 +256,79 @@ class Suite_junior_demo_assistentTest {
         waitFor("login again", () -> label("Passwort falsch!") == null ? window("Anmelden") : null);
         login("Supervisor", "admin");
         System.out.println("ADMINISTRATION " + (waitFor("user administration", () -> label("Benutzerverwaltung")) != null));
+        // the list of users and the row of buttons beside the Anmeldeliste
+        JList<?> users = waitFor("user list", () -> Fields.list("Supervisor"));
+        AbstractButton logins = waitFor("Anmeldeliste", () -> button("Anmeldeliste"));
+        List<AbstractButton> row = new ArrayList<>();
+        for (Component c : all(logins.getParent()))
+          if (c instanceof AbstractButton && c.getY() == logins.getY()) row.add((AbstractButton) c);
+        row.sort(Comparator.comparingInt(Component::getX));
+        System.out.println("USERS " + entries(users) + " ROW " + row.stream().map(AbstractButton::getText).toList());
+        // a person for the new user, then her login entry picked from the Anmeldeliste
+        click(waitFor("Anmeldedaten erfassen", () -> idle(button("Anmeldedaten erfassen"))));
+        Fields.enter(m, 87, 4, "Anna");
+        Fields.enter(m, 87, 5, "Muster");
+        click(waitFor("OK of Personal", () -> idle(Fields.near("OK", "Personalnummer"))));
+        confirm(waitFor("saved", () -> button("OK", "Erfolgreich gesichert")));
+        click(waitFor("Anmeldeliste", () -> idle(button("Anmeldeliste"))));
+        String picked = Fields.row();
+        JTable persons = find(JTable.class, null);
+        Rectangle cell = persons.getCellRect(0, 0, true);
+        doubleClick(persons, cell);
+        EbusMask.EbusField name = waitFor("login entry", () -> chosen(m, "Anna Muster") && !persons.isShowing()
+            ? Fields.field(m, f -> f.idateiNr == 31 && f.indexNr == 2 && f.tf != null) : null);
+        System.out.println("PICKED " + picked + " ENTRY " + name.tf.getText().trim());
+        // in the administration opened again: her password and rights
+        click(waitFor("Zurueck", () -> idle(button("Zur\u00fcck"))));
+        step("Administration");
+        login("Supervisor", "admin");
+        JList<?> again = waitFor("user list with Anna", () -> Fields.list("Anna Muster"));
+        for (int tries = 0; tries < 3 && !chosen(m, "Anna Muster"); tries++) {
+          for (int i = 0; i < again.getModel().getSize(); i++)
+            if ("Anna Muster".equals(String.valueOf(again.getModel().getElementAt(i)).trim())) doubleClick(again, again.getCellBounds(i, i));
+          for (int t = 0; t < 25 && !chosen(m, "Anna Muster"); t++) Thread.sleep(200);
+        }
+        click(waitFor("Mitarbeiter:in", () -> idle(button("Mitarbeiter:in"))));
+        Fields.enter(waitFor("password", () -> Fields.field(m, f -> f.varNr == 19 && f.tf != null)), "anna1");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        confirm(waitFor("Ja", () -> button("Ja", "Darf ich den Account von Anna Muster bearbeiten?")));
+        String saved = "Ich konnte Passwort und Mitarbeiterrechte erfolgreich sichern";
+        System.out.println("SAVED " + waitFor(saved, () -> label(saved)).getText());
+        System.out.println("DATA " + Path.of(System.getProperty("user.dir"), "hotel-demo").toAbsolutePath());
       });
+    }
+
+    /** The entries of a list, trimmed. */
+    static List<String> entries(JList<?> list) {
+      List<String> l = new ArrayList<>();
+      for (int i = 0; i < list.getModel().getSize(); i++) l.add(String.valueOf(list.getModel().getElementAt(i)).trim());
+      return l;
+    }
+
+    /** The administration shows that user's login entry. */
+    static boolean chosen(Suite_junior_demo m, String user) {
+      EbusMask.EbusField f = Fields.field(m, g -> g.idateiNr == 31 && g.indexNr == 2 && g.tf != null);
+      return f != null && f.tf.getText().trim().equals(user) && f.parent_ebusmask.leerlauf();
+    }
+
+    /** Two clicks in quick succession, in the middle of that part of the component. */
+    static void doubleClick(Component c, Rectangle r) throws Exception {
+      Point p = c.getLocationOnScreen();
+      Robot robot = new Robot();
+      robot.mouseMove(p.x + r.x + r.width / 2, p.y + r.y + r.height / 2);
+      robot.delay(200);
+      for (int i = 0; i < 2; i++) {
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        robot.delay(60);
+      }
+      robot.delay(300);
     }
 
     static final String PROMPT = "Bitte Benutzername und Passwort eingeben.";
 
     /** Fills the login form once its fields show and presses its OK. */
-    private static void login(String user, String password) throws Exception {
+    static void login(String user, String password) throws Exception {
       Window w = waitFor("login", () -> window("Anmelden"));
       waitFor("login fields", () -> all(w).stream().anyMatch(c -> c instanceof EbusPasswordField && c.isShowing()) ? w : null);
       for (Component c : all(w)) {
@@ -251,6 +338,99 @@ class Suite_junior_demo_assistentTest {
       }
       click(waitFor("OK of the login", () -> idle(button("OK", PROMPT))));
     }
+  }
+
+  /**
+   * Konten erfassen, Kontoklasse: Menue opens the tree of the menus an account class belongs to and
+   * the entry chosen becomes the class's menu; OK without a class gives the program's message, with
+   * one the class is saved.
+   */
+  @Test
+  void accountClassesOpenTheirMenu(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, AccountClasses.class);
+    assertTrue(out.contains("MENU Menue;Bilanzbuch;Anlagenbuch;Kassenbuch;Bankbuch;Hauptbuch;Warenbuch;Lagerbuch;Kapital;Betriebskosten;Zinsen;Mahnwesen"), out);
+    assertTrue(out.contains("CHOSEN Kassenbuch"), out);
+    assertTrue(out.contains("REFUSED Bitte geben Sie die geeignete Kontenklasse ein."), out);
+    assertTrue(out.contains("KTOKLASS Kassenbuch|Barkasse"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class AccountClasses extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Fields.open(m, "EINRICHTEN", "Konten erfassen");
+        click(waitFor("Kontoklasse", () -> idle(button("Kontoklasse"))));
+        click(waitFor("Menue", () -> idle(button("Menue"))));
+        JTree menu = waitFor("menu tree", () -> {
+          for (Component c : Fields.showing())
+            if (c instanceof JTree && "Menue".equals(String.valueOf(((JTree) c).getModel().getRoot()))) return (JTree) c;
+          return null;
+        });
+        StringBuilder rows = new StringBuilder("MENU");
+        int row = -1;
+        for (int r = 0; r < menu.getRowCount(); r++) {
+          String text = String.valueOf(menu.getPathForRow(r).getLastPathComponent());
+          rows.append(r == 0 ? ' ' : ';').append(text);
+          if (text.equals("Kassenbuch")) row = r;
+        }
+        System.out.println(rows);
+        // a click on the entry already chosen picks it
+        clickRow(menu, row);
+        clickRow(menu, row);
+        EbusMask.EbusField chosen = waitFor("menu chosen", () -> {
+          EbusMask.EbusField f = Fields.field(m, g -> g.idateiNr == 46 && g.indexNr == 2 && g.tf != null);
+          return f != null && f.tf.getText().trim().equals("Kassenbuch") && !menu.isShowing() ? f : null;
+        });
+        System.out.println("CHOSEN " + chosen.tf.getText().trim());
+        click(waitFor("OK", () -> idle(Fields.near("OK", "Reihenfolge"))));
+        String text = "Bitte geben Sie die geeignete Kontenklasse ein.";
+        System.out.println("REFUSED " + waitFor(text, () -> label(text)).getText());
+        confirm(waitFor("OK of the message", () -> button("OK", text)));
+        Fields.enter(m, 46, 3, "Barkasse");
+        Fields.enter(m, 46, 4, "A");
+        click(waitFor("OK", () -> idle(Fields.near("OK", "Reihenfolge"))));
+        waitFor("class saved", () -> Fields.running(m, "ktoklass") ? null : m);
+        m.I_KTOKLASS.set(1, 1L);
+        m.I_KTOKLASS.set(3, "Barkasse");
+        m.I_KTOKLASS.read(0, 1, 0, 1, 0, null);
+        System.out.println("KTOKLASS " + m.I_KTOKLASS.get_feldwert(2).trim() + "|" + m.I_KTOKLASS.get_feldwert(3).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM started on the data Users left: F4 logs the new user in; the administration lists three users. */
+  public static class UsersAgain extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        // F4 in the main menu, again while the menu has not taken it
+        AbstractButton empfang = button("EMPFANG");
+        for (int tries = 0; tries < 5 && window("Anmelden") == null; tries++) {
+          SwingUtilities.invokeLater(() -> empfang.dispatchEvent(new KeyEvent(empfang, KeyEvent.KEY_PRESSED,
+              System.currentTimeMillis(), 0, KeyEvent.VK_F4, KeyEvent.CHAR_UNDEFINED)));
+          for (int t = 0; t < 25 && window("Anmelden") == null; t++) Thread.sleep(200);
+        }
+        Users.login("Anna Muster", "anna1");
+        // OK again while the form shows on without a message (a click it did not take yet)
+        for (int tries = 0; tries < 3 && m.amount23 != 1; tries++) {
+          for (int t = 0; t < 50 && m.amount23 != 1; t++) Thread.sleep(200);
+          AbstractButton ok = idle(button("OK", Users.PROMPT));
+          if (m.amount23 != 1 && ok != null) click(ok);
+        }
+        waitFor("logged in", () -> m.amount23 == 1 && "Anna Muster".equals(m.putenvValue.trim()) ? m : null);
+        System.out.println("LOGGED IN " + m.putenvValue.trim() + " " + m.amount22);
+        step("EINRICHTEN");
+        waitFor("set-up tree", SuiteRun::tree);
+        step("tree:Benutzer");
+        step("Administration");
+        Users.login("Supervisor", "admin");
+        System.out.println("USERS " + Users.entries(waitFor("user list", () -> Fields.list("Anna Muster"))));
+      });
+    }
+  }
+
+  /** The means of the master-data tests: fields, lists and pick lists. */
+  static class Fields extends Suite_junior_demo_stammdatenTest.Fields {
   }
 
   /** Runs in the suite's JVM. */
