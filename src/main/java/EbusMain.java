@@ -484,9 +484,9 @@ public class EbusMain extends Ebus {
   // Zeichenketten
   //==============================================================================================
 
-  /** Vergleich a op b: 1 gleich, 2 kleiner, 3 groesser, 4 ungleich, 5 kleiner gleich, 6 groesser gleich. */
+  /** Vergleich a op b: 1 gleich, 2 kleiner, 3 groesser, 4 ungleich, 5 kleiner gleich, 6 groesser gleich; Blanks am Ende (die Fuellung eines Dateifeldes) zaehlen nicht. */
   public boolean __vgl(String a, int op, String b) {
-    int c = (a == null ? "" : a).compareTo(b == null ? "" : b);
+    int c = EbusStatic.__noblank(1, a).compareTo(EbusStatic.__noblank(1, b));
     switch (op) {
       case 1: return c == 0;
       case 2: return c < 0;

@@ -1841,7 +1841,7 @@ private int __mac1(int MaskenNr,int FensterNr,
 
  if (__macros(23,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
  ebusmain.__setSwitch(MaskenNr,this,153,1);
- infokonto=0;
+ countField24=0;
  ebusmain.__setSwitch(MaskenNr,this,166,1);
  return 1;
 }
@@ -1889,7 +1889,7 @@ private int __mac3(int MaskenNr,int FensterNr,
 
  if (__macros(27,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
  if (__macros(28,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
- infokonto=0;
+ countField24=0;
  inputText=ebus.getString("");
  position=0;
  I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
@@ -1958,13 +1958,13 @@ private int __mac4(int MaskenNr,int FensterNr,
     // Otherwise the user gets a message and the method still returns 1.
     if (ebusmain.__inst(1, ebusmain.__upper(I_PREISE.get_feldwert(1)), ebus.getString("ZIMMER")) != 0)
     {
-      // zimmer_wert is written to field 7 only after macro 33 returns, so field 7 gets whatever
+      // roomValue is written to field 7 only after macro 33 returns, so field 7 gets whatever
       // value the macro leaves there.
       ret = __macros(33, mt, level, retcode, data);
       if (ret == -1)
         return -1;
 
-      I_PREISE.set(7, zimmer_wert);
+      I_PREISE.set(7, roomValue);
     }
     else
     {
@@ -5154,9 +5154,9 @@ private String zusatz_7="";
 
 		ebusmain.__selectfont ( 0 );  
 		ebusmain.__textcolor (this, 13, 255, 255, 220);
-		// The list height equals categoryCount. selectionItems holds at most 30 rows, at indices 1
+		// The list height equals countField433. selectionItems holds at most 30 rows, at indices 1
 		// to 30.
-		ebusmain.select_ymax = categoryCount;
+		ebusmain.select_ymax = countField433;
 		ebusmain.select_xmax = 67;
 		categoryRow = selectionItems [1];
 		selectionHeaders = ebus.getString ("Kurz;Kategorie");
@@ -5175,7 +5175,7 @@ private String zusatz_7="";
 		selectedCategory = (rawResult = 999 + ebusmain.__sela ( 3,	 e_progname, ebusSubProg.id,this, maskNr, 
 			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx, 
 			ebusmain.eb_sela_columns,  1, 0, -1, selectionItems,
-			432,(String) compositeKey,(int) categoryCount,selectDescription,selectionHeaders,(int) categoryPreset,0,0,selectionTag,2,selectionDelimiters,1,fileSeparator,"|",pnull,0,pnull, pnull, pnull,
+			432,(String) compositeKey,(int) countField433,selectDescription,selectionHeaders,(int) categoryPreset,0,0,selectionTag,2,selectionDelimiters,1,fileSeparator,"|",pnull,0,pnull, pnull, pnull,
 			-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
 		if (rawResult == 0) {
 			mc.gotoMaske = 1;

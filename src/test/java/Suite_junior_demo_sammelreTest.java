@@ -19,8 +19,8 @@ import org.junit.jupiter.api.io.TempDir;
  * at 80.00 through the reservation form, which writes the lodging (LEISTUNG001, LEISTG02), and
  * checked in from the room plan; "Checkout Adresse" lists the checked-in guest, "Offene Posten"
  * the stay, the radio button "Sammelrechnung" picks the invoice (not the cancellation invoice), and
- * "Rechnung drucken" (splitre1) shows the lodging as 2 x 80.00, takes the payment way from those
- * that ship (run/hotel-demo) and prints the invoice to the preview. The test version books no
+ * "Rechnung drucken" (splitre1) shows the lodging as 2 x 80.00, takes the payment way picked once
+ * from those that ship (run/hotel-demo) and prints the invoice to the preview. The test version books no
  * invoice (RECH, JOURNAL1) and says so. Without a payment way to pick, leaving the payment field of
  * the split dialog ends the pick as a cancelled one does (no list, the field stays). Printing
  * without a chosen open item is refused, and Abbrechen ends the invoice.
@@ -101,11 +101,16 @@ class Suite_junior_demo_sammelreTest {
           System.out.println("NO PAYMENT WAY " + m.text298.trim() + "|" + (window("Auswahl ZAHLWEG") == null ? "no list" : "list"));
           return;
         }
-        // a payment way typed into the field is taken from the list of payment ways that leaving the field opens
-        Suite_junior_demo_mleft02Test.type(way, "Bar");
-        key(KeyEvent.VK_TAB);
+        // a double click on the field opens the list of payment ways; one pick, and OK with the cursor still in the field prints
+        java.awt.Robot robot = new java.awt.Robot();
+        robot.mouseMove(way.getLocationOnScreen().x + 5, way.getLocationOnScreen().y + way.getHeight() / 2);
+        robot.delay(300);
+        for (int i = 0; i < 2; i++) {
+          robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+          robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+        }
         pick("Auswahl ZAHLWEG", KeyEvent.VK_ENTER);
-        System.out.println("PAYMENT WAY " + waitFor("payment way", () -> way.getText().trim().isEmpty() ? null : way.getText().trim()));
+        System.out.println("PAYMENT WAY " + waitFor("payment way", () -> way.getText().trim().equals("Bar") && way.isFocusOwner() ? "Bar" : null));
         click(waitFor("OK", () -> idle(ok)));
         Window preview = waitFor("preview", () -> window("Sammelrechnung ("));
         System.out.println("PREVIEW " + ((java.awt.Frame) preview).getTitle());
@@ -164,10 +169,10 @@ class Suite_junior_demo_sammelreTest {
     assertEquals(1, m.I_KONTEN.write(1, 0, null));
   }
 
-  /** The data folder with the payment ways, tax keys and goods groups that ship in run/hotel-demo, as the start copies them besides run/sh_hoteluser.ini. */
+  /** The data folder with the payment ways, tax keys, goods groups and storage location that ship in run/hotel-demo, as the start copies them besides run/sh_hoteluser.ini. */
   static Path shipped(Path dir) throws Exception {
     java.nio.file.Files.createDirectories(dir.resolve("hotel-demo/files"));
-    for (String f : new String[] { "zahlweg.ebu", "vat001.ebu", "gruppen.ebu" })
+    for (String f : new String[] { "zahlweg.ebu", "vat001.ebu", "gruppen.ebu", "lagergrp.ebu" })
       java.nio.file.Files.copy(Path.of("run/hotel-demo/files", f), dir.resolve("hotel-demo/files").resolve(f));
     return dir;
   }
