@@ -6094,7 +6094,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
 					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, selectTitle, selectHeader,
 					(int) countValue7, "", pnull, 1, 0, 0, 0, "2,0;1,6")) - 999;
-			if (selection == 0) {
+			// nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else the nation is asked without end
+			if (selection == 0 || selection == 998) {
 				eb_ret.gotoMaske = 1;
 				eb_ret.masknr = -1;
 				return -1;
@@ -6105,7 +6106,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
 					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader,
 					(int) countValue7, "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
-			if (selection == 0) {
+			if (selection == 0 || selection == 998) {
 				eb_ret.gotoMaske = 1;
 				eb_ret.masknr = -1;
 				return -1;

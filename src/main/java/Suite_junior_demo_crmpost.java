@@ -3634,7 +3634,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 							,"2,0;1,6");
 					// -999 sets gotoMaske to 1 and masknr to -1 and returns -1. The closing
 					// __setOnEvent(...,62,...) is then not called.
-					if(dialogResult == -999) {
+					// nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else the nation is asked without end
+					if(dialogResult == -999 || dialogResult == -1) {
 						eb.gotoMaske      = 1;
 						eb.masknr         = -1;
 						return -1;
@@ -3645,7 +3646,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 							,0
 							,-1,35,I_LKZ,5,0,selectTitle,selectColumns,(int)selectDefault,"",pnull,1,0,0,0
 							,"8,0;1,6");
-					if(dialogResult == -999) {
+					if(dialogResult == -999 || dialogResult == -1) {
 						eb.gotoMaske      = 1;
 						eb.masknr         = -1;
 						return -1;

@@ -2831,7 +2831,8 @@ return 1;
 			// ends with -1.
 			selectCode = 999 + ebusmain.__sel(this.ebus, ebusmain, this, this.e_progname, this.ebusSubProg.id, feldNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, this.I_LKZ, 1, 0, this.selectTitle, this.selectColumns, (int) this.selectFlags, "", pnull, 1, 0, 0, 0, "2,0;1,6");
 			this.selectResult = selectCode - 999;
-			if (selectCode == 0) {
+			// nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else the nation is asked without end
+			if (selectCode == 0 || selectCode == 998) {
 				ebusmacroRetcode.gotoMaske = 1;
 				ebusmacroRetcode.masknr = -1;
 				return -1;
@@ -2840,7 +2841,7 @@ return 1;
 		} else {
 			selectCode = 999 + ebusmain.__sel(this.ebus, ebusmain, this, this.e_progname, this.ebusSubProg.id, feldNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, this.I_LKZ, 5, 0, this.selectTitle, this.selectColumns, (int) this.selectFlags, "", pnull, 1, 0, 0, 0, "8,0;1,6");
 			this.selectResult = selectCode - 999;
-			if (selectCode == 0) {
+			if (selectCode == 0 || selectCode == 998) {
 				ebusmacroRetcode.gotoMaske = 1;
 				ebusmacroRetcode.masknr = -1;
 				return -1;

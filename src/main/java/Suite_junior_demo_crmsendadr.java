@@ -3193,7 +3193,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
  // selectResultCode is 999 plus the value returned by __sel, and selectResult subtracts the 999
  // again, so both hold the raw return shifted by a constant. The code is zero only when __sel
  // returned -999; the macro then leaves the mask with masknr -1 and returns -1.
- if (selectResultCode == 0) {
+// nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else the nation is asked without end
+ if (selectResultCode == 0 || selectResultCode == 998) {
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
       return -1;
@@ -3203,7 +3204,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
      int selectResultCode;
 //   Auswahl Länderkennzeichen
  selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader, (int)(selectStart), "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
- if (selectResultCode == 0) {
+ if (selectResultCode == 0 || selectResultCode == 998) {
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
       return -1;
