@@ -1327,16 +1327,17 @@ public class Suite_junior_demo_crmstor extends EbusProg
         R36A.grpw_zeilen = 0;
         R36A.ende_zeilen = 0;
         R36A.makeZeilen(82);
-        R36A.addAttribut("", "");
-        R36A.addAttribut("", "HOTEL.BEZ$");
-        R36A.addAttribut("", "DATEG8$");
-        R36A.addLabel("", ebus.getString("Seite"));
-        R36A.addAttribut("", "PAGE");
-        R36A.addLabel("", ebus.getString("Auftragsinfo"));
-        R36A.addLabel("", ebus.getString("Name"));
-        R36A.addLabel("", ebus.getString("Storno"));
-        R36A.addAttribut("", "");
-        R36A.addAttribut("", "");
+        R36A.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+        R36A.addAttribut("02  03500  DN    K001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000135", "HOTEL.BEZ$");
+        R36A.addAttribut("02  01000  ON    K050        000NNNA00&&&&&&&&&&\u0001\u00012\u000150\u000110", "DATEG8$");
+        R36A.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000170\u00015", ebus.getString("Seite"));
+        R36A.addAttribut("02  00400  ON    K076        000NNNN00$$$#\u0001\u00012\u000176\u00014", "PAGE");
+        R36A.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u000112", ebus.getString("Auftragsinfo"));
+        R36A.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00016\u00011\u00014", ebus.getString("Name"));
+        R36A.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00016\u000142\u00016", ebus.getString("Storno"));
+        // each row a storno (CRMSTOR.R50.PRF ends the list at another hotel or type): its customer and its name
+        R36A.addAttribut("01  04000  DN    D001        017NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u00011\u000140", "CRMVK.NAME$");
+        R36A.addAttribut("01  04000  DN    D042        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000142\u000140", "CRMVK.PROG$");
         R36A.addLine("");
         R36A.start(I_CRMVK, 0, reportNr);
     }
@@ -3429,7 +3430,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
     String macname = macroNames[43];
     cancelFlag = 0L;
     I_CRMVK.set(1,((Long)I_HOTEL.value(1)).longValue());
-    I_CRMVK.set(7,benutzer);
+    I_CRMVK.set(7,astornoType);
     I_CRMVK.set(4,countryCode);
     I_CRMVK.set(6,fs1);
     I_CRMVK.set(3,customerName);

@@ -1188,12 +1188,13 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       ebusreport.grpw_zeilen = 0;
       ebusreport.ende_zeilen = 0;
       ebusreport.makeZeilen(75);
-      ebusreport.addAttribut("","");
-      ebusreport.addAttribut("","HOTEL.BEZ$");
-      ebusreport.addAttribut("","DATEG8$");
-      ebusreport.addLabel("",ebus.getString("Verkaufsliste Angebote"));
-      ebusreport.addAttribut("","");
-      ebusreport.addAttribut("","");
+      ebusreport.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011","");
+      ebusreport.addAttribut("02  03500  DN    K001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000135","HOTEL.BEZ$");
+      ebusreport.addAttribut("02  01000  ON    K066        000NNNA00&&&&&&&&&&\u0001\u00012\u000166\u000110","DATEG8$");
+      ebusreport.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u000122",ebus.getString("Verkaufsliste Angebote"));
+      // each row an offer of the list (CRMVK.R50.PRF ends the list at another hotel, type or language): its customer and its description
+      ebusreport.addAttribut("01  03600  DN    D001        009NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u00011\u000136","CRMVK.NAME$");
+      ebusreport.addAttribut("01  03800  DN    D038        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000138\u000138","CRMVK.PROG$");
       ebusreport.addLine("");
       ebusreport.start(I_CRMVK,0,sub_nr);
    }

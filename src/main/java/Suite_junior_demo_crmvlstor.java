@@ -863,12 +863,13 @@ return(mrc);
 
 		report.makeZeilen(75);
 
-		report.addAttribut("", "");
-		report.addAttribut("", "HOTEL.BEZ$");
-		report.addAttribut("", "DATEG8$");
-		report.addLabel("", ebus.getString("Verkaufsliste Erfolglose"));
-		report.addAttribut("", "");
-		report.addAttribut("", "");
+		report.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+		report.addAttribut("02  03500  DN    K001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000135", "HOTEL.BEZ$");
+		report.addAttribut("02  01000  ON    K066        000NNNA00&&&&&&&&&&\u0001\u00012\u000166\u000110", "DATEG8$");
+		report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u000124", ebus.getString("Verkaufsliste Erfolglose"));
+		// each row a storno of the list (CRMVK.R50.PRF ends the list at another hotel, type or language): its customer and its name
+		report.addAttribut("01  03600  DN    D001        009NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u00011\u000136", "CRMVK.NAME$");
+		report.addAttribut("01  03800  DN    D038        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000138\u000138", "CRMVK.PROG$");
 		report.addLine("");
 
 		report.start(this.I_CRMVK, 0, suppressPrintFlag);
