@@ -50,8 +50,8 @@ import javax.swing.tree.TreeSelectionModel;
  * OnEvents des Fensters: 137 Eintrag gewaehlt (Enter, Doppelklick, Klick auf den gewaehlten
  * Eintrag), 127/128 Cursor hoch/runter, 125/126 links/rechts, 480 rechte Maustaste, 123 Escape
  * bzw. Fenster schliessen, 223/224 Tab/Shift-Tab, 2128/2129 auf-/zuklappen
- * (EbusTreeWillExpandListener). Ohne Makro fuer 137 endet der Baum mit retcode 1, ohne Makro fuer
- * 123 mit retcode 0.
+ * (EbusTreeWillExpandListener). Ohne Makro fuer 137 endet ein wartender Baum mit retcode 1, ohne
+ * Makro fuer 123 mit retcode 0.
  */
 public class EbusTreeview {
 
@@ -680,7 +680,7 @@ public class EbusTreeview {
         ebus.tastaturPufferVerarbeiten(new EbusComponent(tree));
     }
 
-    /** Eintrag waehlen: Makro 137, ohne Makro endet der Baum mit retcode 1. */
+    /** Eintrag waehlen: Makro 137, ohne Makro endet der wartende Baum mit retcode 1. */
     private void auswaehlen(TreePath pfad) {
         if (pfad == null) return;
         int nr = knotenNr((DefaultMutableTreeNode) pfad.getLastPathComponent());
@@ -689,6 +689,8 @@ public class EbusTreeview {
             macro_ausfuehren(1, 137, nr, p, 0, "");
             return;
         }
+        // ein Baum ohne Warten (Menue im Splitfenster) bleibt, solange sein Programm 137 ruhen laesst
+        if (!wait) return;
         treeview_variablen_setzen(p, nr, 0);
         retcode = 1;
         dialogBeenden(true, -1);

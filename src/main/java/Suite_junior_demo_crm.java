@@ -472,6 +472,8 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
     ebusmain.__set_focus(this,(int)focusField,-1,-1);
     treeHandle = 0L;
     splitHandle = 0L;
+    // auch aus dem Treeview (Escape dort) heraus die Maske beenden, wie im Assistenten
+    if (maske1 != null) lastResult = ebusmain.__close_mask(maske1.masken_id,0);
     macro_retcode.endprog = true;
     return -1;
   }
@@ -587,12 +589,11 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,5,pnull,initmacro);
     return 1;
   }
-  /*  CRM.M5.SELECT.ESC: Escape im Treeview geht an die Maske (wie HOTSTAMM.M5.SELECT.ESC)  */
+  /*  CRM.M5.SELECT.ESC: Escape im Treeview beendet das CRM wie Escape der Maske (die Maske ohne Eingabefeld liest keine Taste)  */
   private int __mac6 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     String macro_name = macroNames[6];
     ebusmain.__set_focus(this,(int)focusField,-1,-1);
-    ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
-    return 1;
+    return __macros(4,macstart,dise_mnr,macro_retcode,macro_data);
   }
   @Override
   public EbusMacroRetcode starteMacro(int macstart,EbusMacroData macro_data,int dise_mnr,boolean neu_anlegen) {
