@@ -65,10 +65,13 @@ class Suite_junior_demo_crmTest {
    * Gasteintrag: a contact typed in is saved (HADR1) and found again through Auswahl; saved without
    * a nation while the country table is empty, it gets the program's message first. Angebot: OK
    * without an offer description is refused; an offer for the contact picked from the address list,
-   * with its name typed into the offer-name box, is written (CRMVK).
+   * with its name typed into the offer-name box, is written (CRMVK) and the Angebotsliste prints it.
+   * Storno: its letter is refused without a storno name; a storno for the contact is written, listed
+   * when Storno opens again and printed by its own list and the Stornoliste. A double click on the
+   * tree while Storno is open leaves the tree; Escape in the tree ends the CRM.
    */
   @Test
-  void contactIsEnteredAndFoundAgainAndGetsAnOffer(@TempDir Path dir) throws Exception {
+  void contactIsEnteredAndFoundAgainAndGetsAnOfferAndAStorno(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(withPlugin(dir), Contact.class);
     assertTrue(out.contains("REFUSED Das Landeskennzeichen ist falsch.\n"), out);
     assertTrue(out.contains("LIST [Berger|Anna|"), out);
@@ -76,6 +79,12 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("HADR1 Anna Berger Seeweg 3 anna@see.de\n"), out);
     assertTrue(out.contains("REFUSED Angebotsbeschreibung fehlt.\n"), out);
     assertTrue(out.contains("CRMVK Wellness|Berger, Anna|Sommer|1|Angebot\n"), out);
+    assertTrue(out.contains("ANGEBOTSLISTE\nHotel am See DATE\nVerkaufsliste Angebote\nBerger, Anna Wellness\n"), out);
+    assertTrue(out.contains("REFUSED Stornobezeichnung fehlt\n"), out);
+    assertTrue(out.contains("STORNOS [Berger, Anna|Absage]\n"), out);
+    assertTrue(out.contains("STORNO PRINT\nHotel am See DATE Seite 1\nAuftragsinfo\nName Storno\nBerger, Anna Absage\n"), out);
+    assertTrue(out.contains("STORNOLISTE\nHotel am See DATE\nVerkaufsliste Erfolglose\nBerger, Anna Absage\n"), out);
+    assertTrue(out.contains("ESCAPE ends the CRM\n"), out);
   }
 
   /** The plugin description as it ships, in the run's data folder (hotel-demo, as sh_hoteluser.ini names it). */
@@ -174,16 +183,7 @@ class Suite_junior_demo_crmTest {
         String missing = "Angebotsbeschreibung fehlt.";
         System.out.println("REFUSED " + waitFor(missing, () -> label(missing)).getText());
         confirm(waitFor("its OK", () -> near("OK", missing)));
-        click(waitFor("Adressenauswahl", () -> idle(button("Adressenauswahl"))));
-        javax.swing.JTable list = waitFor("address list", () -> {
-          javax.swing.JTable t = find(javax.swing.JTable.class, null);
-          if (t != null) for (int r = 0; r < t.getRowCount(); r++) for (int c = 0; c < t.getColumnCount(); c++)
-            if (String.valueOf(t.getValueAt(r, c)).contains("Berger")) return t;
-          return null;
-        });
-        for (int r = 0; r < list.getRowCount() && !String.valueOf(list.getValueAt(r, list.getColumnCount() - 1)).contains("Berger")
-            && !String.valueOf(list.getValueAt(r, 0)).contains("Berger"); r++) key(KeyEvent.VK_DOWN);
-        key(KeyEvent.VK_ENTER);
+        pickBerger();
         waitFor("the customer", () -> field(m, f -> f.varNr == 13 && f.tf != null && f.tf.getText().contains("Berger")));
         EbusMask.EbusField name = waitFor("offer name", () -> field(m, f -> f.varNr == 216));
         waitFor("mask idle", () -> name.parent_ebusmask.leerlauf() ? name : null);
@@ -200,8 +200,80 @@ class Suite_junior_demo_crmTest {
         assertEquals(1, m.I_CRMVK.read(1, 1, 0, 1, 0, null));
         System.out.println("CRMVK " + m.I_CRMVK.get_feldwert(2).trim() + "|" + m.I_CRMVK.get_feldwert(3).trim() + "|"
             + m.I_CRMVK.get_feldwert(6).trim() + "|" + m.I_CRMVK.value(5) + "|" + m.I_CRMVK.get_feldwert(7).trim());
+        java.util.Map<String, String> today = java.util.Map.of(m.__get_date(3).trim(), "DATE");
+        System.out.println("ANGEBOTSLISTE\n" + print(m, "Verkaufslisten>Angebotsliste", "crmvlang", "CRM Kontaktgruppen (", today));
+        // a storno: its letter needs the storno name; one written for the contact picked is listed when Storno opens again
+        Suite_junior_demo_crmTest.open(m, "Angebote>Storno", "crmstor");
+        click(waitFor("Anschreiben verfassen", () -> idle(button("Anschreiben verfassen"))));
+        String noName = "Stornobezeichnung fehlt";
+        System.out.println("REFUSED " + waitFor(noName, () -> label(noName)).getText());
+        confirm(waitFor("its OK", () -> near("OK", noName)));
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("Storno closed", () -> running(m, "crmstor") ? null : m);
+        Suite_junior_demo_crmTest.open(m, "Angebote>Storno", "crmstor");
+        enter(waitFor("storno name", () -> field(m, f -> f.varNr == 20 && f.tf != null)), "Absage");
+        pickBerger();
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("written", () -> running(m, "crmstor") ? null : m);
+        Suite_junior_demo_crmTest.open(m, "Angebote>Storno", "crmstor");
+        System.out.println("STORNOS " + waitFor("the storno listed", () -> {
+          for (Component c : showing())
+            if (c instanceof javax.swing.JTable && ((javax.swing.JTable) c).getRowCount() > 0 && "Absage".equals(String.valueOf(((javax.swing.JTable) c).getValueAt(0, ((javax.swing.JTable) c).getColumnCount() - 1)).trim())) {
+              javax.swing.JTable t = (javax.swing.JTable) c;
+              java.util.StringJoiner cells = new java.util.StringJoiner("|", "[", "]");
+              for (int k = 0; k < t.getColumnCount(); k++) if (!String.valueOf(t.getValueAt(0, k)).isBlank()) cells.add(String.valueOf(t.getValueAt(0, k)).trim());
+              return cells.toString();
+            }
+          return null;
+        }));
+        // a double click on the tree while Storno is open leaves the tree (the Stornoliste below opens from it)
+        JTree tree = waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
+        int row = waitFor("Stornoliste", () -> { for (int r = 0; r < tree.getRowCount(); r++) if ("Stornoliste".equals(tree.getPathForRow(r).getLastPathComponent().toString())) return r; return null; });
+        clickRow(tree, row);
+        clickRow(tree, row);
+        System.out.println("STORNO PRINT\n" + Suite_junior_demo_checkinTest.Lists.preview(printed("Angebotsdesign ("), today));
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("Storno closed", () -> running(m, "crmstor") ? null : m);
+        System.out.println("STORNOLISTE\n" + print(m, "Verkaufslisten>Stornoliste", "crmvlstor", "CRM Kontaktgruppen (", today));
+        // Escape in the tree ends the CRM and shows the room plan again
+        clickRow(waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree), 0);
+        key(KeyEvent.VK_ESCAPE);
+        waitFor("the CRM ended", () -> crmTree() == null && !running(m, "crm") ? m : null);
+        System.out.println("ESCAPE ends the CRM");
       });
     }
+  }
+
+  /** Adressenauswahl: the contact Berger is picked from the address list. */
+  static void pickBerger() throws Exception {
+    SuiteRun.click(SuiteRun.waitFor("Adressenauswahl", () -> SuiteRun.idle(SuiteRun.button("Adressenauswahl"))));
+    javax.swing.JTable list = SuiteRun.waitFor("address list", () -> {
+      for (java.awt.Component c : Suite_junior_demo_stammdatenTest.Fields.showing())
+        if (c instanceof javax.swing.JTable) {
+          javax.swing.JTable t = (javax.swing.JTable) c;
+          for (int r = 0; r < t.getRowCount(); r++) for (int k = 0; k < t.getColumnCount(); k++)
+            if (String.valueOf(t.getValueAt(r, k)).contains("Berger")) return t;
+        }
+      return null;
+    });
+    for (int r = 0; r < list.getRowCount() && !String.valueOf(list.getValueAt(r, list.getColumnCount() - 1)).contains("Berger")
+        && !String.valueOf(list.getValueAt(r, 0)).contains("Berger"); r++) SuiteRun.key(KeyEvent.VK_DOWN);
+    SuiteRun.key(KeyEvent.VK_ENTER);
+  }
+
+  /** Opens the list of the tree's entry, prints it to the preview and closes it again: the page the preview shows. */
+  static String print(Suite_junior_demo m, String entry, String program, String title, java.util.Map<String, String> dates) throws Exception {
+    open(m, entry, program);
+    String page = Suite_junior_demo_checkinTest.Lists.preview(printed(title), dates);
+    SuiteRun.click(SuiteRun.waitFor("Abbrechen", () -> SuiteRun.idle(SuiteRun.button("Abbrechen"))));
+    SuiteRun.waitFor(program + " closed", () -> Suite_junior_demo_stammdatenTest.Fields.running(m, program) ? null : m);
+    return page;
+  }
+
+  /** Presses Drucken of the open list: the preview's title (as preview takes it). */
+  static String printed(String title) throws Exception {
+    SuiteRun.click(SuiteRun.waitFor("Drucken", () -> SuiteRun.idle(SuiteRun.button("Drucken"))));
+    return title;
   }
 
   /** Runs in the suite's JVM: opens each entry of the groups in args[0] and closes its program again. */
