@@ -4052,7 +4052,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     mainprog.amount147=(double)ebusmain.__numdate(iniValue);
     // If the stored date is invalid or lies before the first visible day, the cursor stays on
     // amount.
-    if (ebusmain.__datadd(1,(int)mainprog.amount147,0)==-1 || mainprog.amount145>mainprog.amount147) mainprog.amount147=mainprog.amount149;
+    if (ebusmain.__datadd(1,(int)mainprog.amount147,0)==-1 || mainprog.amount145>mainprog.amount147) mainprog.amount147=amount;
     mainprog.amount149=(mainprog.amount147);
     // Day offset from firstVisibleDate plus baseOffset+1. For example, 7 days later gives column
     // 6+7+1=14. __mac51 turns this back with cursorColumn-(baseOffset+1).

@@ -116,14 +116,17 @@ class Suite_junior_demo_checkinTest {
   }
 
   /**
-   * The plan's lists are for the day picked in it (a click on a day): Mueller arrives in 101 today
-   * for two nights, Schmidt in 102 tomorrow. With tomorrow picked, the Anreiseliste lists Schmidt
+   * The plan's lists are for the day picked in it (a click on a day; today before one): Mueller
+   * arrives in 101 today for two nights, Schmidt in 102 tomorrow. With no day picked the
+   * Anreiseliste lists Mueller alone; with tomorrow picked, the Anreiseliste lists Schmidt
    * alone, with his adults and child, one room and the page; the Gästeliste asks for tomorrow and
    * lists both guests in the house that night.
    */
   @Test
   void listsAreForTheDayPickedInThePlan(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Lists.class);
+    String unpicked = out.substring(out.indexOf("NO DAY PICKED"), out.indexOf("ANREISELISTE"));
+    assertTrue(unpicked.contains("Liste Anreise am: today ") && unpicked.contains("\n101 Mueller ") && !unpicked.contains("Schmidt"), out);
     String arrivals = out.substring(out.indexOf("ANREISELISTE"), out.indexOf("GAESTELISTE"));
     assertTrue(arrivals.contains("Liste Anreise am: tomorrow ") && arrivals.contains(" Seite: 1\n"), out);
     assertTrue(arrivals.contains("\n102 Schmidt F the day after 2 1\n") && !arrivals.contains("Mueller"), out);
@@ -390,9 +393,12 @@ class Suite_junior_demo_checkinTest {
         Stay.reserve(m, 101, 1, "Mueller", today, after, 0);
         Stay.reserve(m, 102, 2, "Schmidt", tomorrow, after, 1);
         step("EMPFANG");
-        pick(m, 1, tomorrow);
         java.util.Map<String, String> dates = java.util.Map.of(m.__strdate((int) today, 5), "today", m.__strdate((int) tomorrow, 5), "tomorrow",
             m.__strdate((int) after, 5), "the day after");
+        waitFor("plan", () -> Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 1));
+        step("tree:Anreiseliste");
+        System.out.println("NO DAY PICKED\n" + preview("Anreiseliste (", dates));
+        pick(m, 1, tomorrow);
         step("tree:Anreiseliste");
         System.out.println("ANREISELISTE\n" + preview("Anreiseliste (", dates));
         step("tree:G\u00e4steliste");
