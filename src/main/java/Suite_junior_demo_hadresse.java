@@ -933,68 +933,68 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                         report.grpw_zeilen = 0;
                         report.ende_zeilen = 0;
                         report.makeZeilen(99);
-                        report.addAttribut("", "");
-                        report.addLabel("",
+                        report.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         "");
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         "");
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00011\u00011\u00016",
                                         ebus.getString("Datum:"));
-                        report.addAttribut("", "DATEG$");
-                        report.addLabel("",
+                        report.addAttribut("01  01000  ON    K008        000NNNA00&&&&&&&&&&\u0001\u00011\u00018\u000110", "DATEG$");
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000114",
                                         ebus.getString("Sort ab Datum:"));
-                        report.addAttribut("", "CHECKIN");
-                        report.addLabel("",
+                        report.addAttribut("02  01000  HN    K016        000NNND00\u0001\u00012\u000116\u000110", "CHECKIN");
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000160\u00016",
                                         ebus.getString("Summe:"));
-                        report.addAttribut("", "");
-                        report.addLabel("",
+                        report.addAttribut("02  00500  HN    K067        000NNNN00$$$$#\u0001\u00012\u000167\u00015", "UMSATZ");
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00011\u000160\u000110",
                                         ebus.getString("F\u00fcr Monat:"));
-                        report.addAttribut("", "MONAT");
-                        report.addAttribut("", "");
-                        report.addAttribut("",
+                        report.addAttribut("01  00200  HN    K071        000NNNN00$#\u0001\u00011\u000171\u00012", "MONAT");
+                        report.addAttribut("01  00100  ON    D001        013NNNA00&\u0001\u00011\u00011\u00011", "");
+                        report.addAttribut("01  04000  DN    D001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u00011\u000140",
                                         "HADR1.ANREDEA$");
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addAttribut("", "");
-                        report.addAttribut("",
+                        report.addAttribut("07  00100  ON    D001        000NNNA00&\u0001\u00017\u00011\u00011", "");
+                        report.addAttribut("02  04000  DN    D001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000140",
                                         "HADR1.NAME1$");
-                        report.addLabel("",
+                        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                                         ebus.getString(""));
-                        report.addAttribut("",
+                        report.addAttribut("01  01000  DN    D060        000NNND00\u0001\u00011\u000160\u000110",
                                         "HADR1.GEBURTSDATUM.ER");
-                        report.addAttribut("",
+                        report.addAttribut("02  01000  DN    D060        000NNND00\u0001\u00012\u000160\u000110",
                                         "HADR1.GEBURTSDATUM.SIE");
-                        report.addAttribut("",
+                        report.addAttribut("03  04000  DN    D001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00013\u00011\u000140",
                                         "HADR1.NAME2$");
-                        report.addAttribut("",
+                        report.addAttribut("04  04000  DN    D001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00014\u00011\u000140",
                                         "HADR1.STRASSE$");
-                        report.addAttribut("",
-                                        "");
-                        report.addAttribut("",
+                        report.addAttribut("05  04000  HN    D001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00015\u00011\u000140",
+                                        "ADR_POST$");
+                        report.addAttribut("06  04000  HN    D001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00016\u00011\u000140",
                                         "NATION$");
                         report.addLine("");
                         report.addLine("");
@@ -5764,8 +5764,19 @@ return 1;
 	      /** HADRESSE.M5.DRUCK (lost in the first commit): prints the address list. */
 	      private int __mac9(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[9];
+	          // the hotel's addresses from the first on; the counts of the mask start again
+	          loopCount=0d;
+	          checkCount=0d;
+	          numberSlot24=0d;
+	          minRating=ebusmain.__val(percentLabel);
+	          ebusmain.__initialize(56,0);
+	          I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+	          I_HADR1.set(1,0L);
 	          mainprog.count80=1L;
 	          if (__macros(26,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
+	          __display(1,3,0);
+	          __display(1,5,0);
+	          __display(1,7,0);
 	          return 1;
 	        }
 	      /** HADRESSE.M5.ABBRECHEN (lost in the first commit): clears the key macros and ends. */
@@ -5787,11 +5798,29 @@ return 1;
 	          return 1;
 	        }
 	      /**
-	       * HADR1.DRUCK (lost in the first commit): prepares the postal line and the country name of
-	       * the address being printed.
+	       * HADR1.DRUCK (lost in the first commit): the report's macro for each address of the hotel
+	       * (another hotel's ends the list). It counts the address (Gesamt); one whose last stay began
+	       * before the date from which (CHECKIN), whose turnover is below the one chosen (UMSATZ),
+	       * or whose birthday (his, else hers) is not in the month (MONAT) or on the day chosen is
+	       * passed over, as the serial mail (massmail) selects them; the others are counted (im
+	       * Zeitraum, Ergebnis) and get their postal line and country name.
 	       */
 	      private int __mac13(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[13];
+	          if ((long)I_HADR1.value(29)!=(long)I_HOTEL.value(1)) {
+	            ebusmain.rep_flag=99;
+	            return -1;
+	          }
+	          loopCount++;
+	          ebusmain.rep_flag=2;
+	          if (numberSlot25>0&&(long)I_HADR1.value(11)<numberSlot25) return -1;
+	          checkCount++;
+	          if (minRating>0&&(double)I_HADR1.value(84)<minRating) return -1;
+	          long birthday=(long)I_HADR1.value(25)!=0 ? (long)I_HADR1.value(25) : (long)I_HADR1.value(26);
+	          if (mainprog.amount319>0&&ebusmain.__get_ddmmyy(2,(int)birthday)!=mainprog.amount319) return -1;
+	          if (ebusmain.__val(choiceLabelB)>0&&ebusmain.__get_ddmmyy(1,(int)birthday)!=ebusmain.__val(choiceLabelB)) return -1;
+	          ebusmain.rep_flag=0;
+	          numberSlot24++;
 	          if (__macros(14,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          if (__macros(15,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          return 1;

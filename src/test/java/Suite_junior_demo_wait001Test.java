@@ -20,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
  * The reception's Warteliste (wait001) and Geburtstag (hadresse), from the menu Empfang: a wait
  * list entry needs a guest, the guest entered through "Adressen erfassen" (name) becomes its guest,
  * OK saves the entry and the wait list shows it when opened again; the birthday list of the guest's
- * month prints the guest.
+ * month prints the guest, and not a guest born in another month.
  */
 class Suite_junior_demo_wait001Test {
 
@@ -32,7 +32,7 @@ class Suite_junior_demo_wait001Test {
     assertTrue(out.contains("LISTED Peter Schmidt\n"), out);
     assertTrue(out.contains("MONTHS -- Jeden --, Januar, Februar\n"), out);
     String list = Files.readString(dir.resolve("hotel-demo/tmp/Geburtstag.lst"), StandardCharsets.UTF_16BE);
-    assertTrue(list.contains("Peter Schmidt"), list);
+    assertTrue(list.contains("Peter Schmidt") && !list.contains("Winter"), list);
   }
 
   /** Runs in the suite's JVM. */
@@ -88,6 +88,9 @@ class Suite_junior_demo_wait001Test {
           for (int t = 0; t < 10 && running(m, "wait001"); t++) Thread.sleep(200);
         }
         waitFor("wait list ended", () -> running(m, "wait001") ? null : list);
+        // a guest born in January
+        m.I_HADR1.set(29, 1L); m.I_HADR1.set(1, 99L); m.I_HADR1.set(3, "Anna Winter"); m.I_HADR1.set(25, 19750115L);
+        assertEquals(1, m.I_HADR1.write(1, 0, null));
         // Geburtstag: the month of the list, then Drucken
         step("menu:Empfang>Geburtstag");
         JComboBox<?> months = waitFor("month list", () -> {
