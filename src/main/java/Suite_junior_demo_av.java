@@ -2886,42 +2886,42 @@ private void __rep50(int rep_area, int casenr) {
   rep_objekt.ende_zeilen = 5;
   rep_objekt.makeZeilen(72);
 
-  rep_objekt.addAttribut("","");
+  rep_objekt.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011","");
 
 
-  rep_objekt.addLabel("",ebus.getString("Liste Anreise am:"));
-  rep_objekt.addAttribut("","RESERV.ANREISE");
-  rep_objekt.addAttribut("","TIME$");
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000117",ebus.getString("Liste Anreise am:"));
+  rep_objekt.addAttribut("02  01000  DN    K019        000NNND00\u0001\u00012\u000119\u000110","RESERV.ANREISE");
+  rep_objekt.addAttribut("02  00800  ON    K031        000NNNA00&&&&&&&&\u0001\u00012\u000131\u00018","TIME$");
 
-  rep_objekt.addLabel("",ebus.getString("Seite:"));
-  rep_objekt.addAttribut("","SEITE");
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000160\u00016",ebus.getString("Seite:"));
+  rep_objekt.addAttribut("02  00400  HN    K067        038NNNN00$$$#\u0001\u00012\u000167\u00014","SEITE");
 
-  rep_objekt.addLabel("",ebus.getString("Zimmer"));
-  rep_objekt.addLabel("",ebus.getString(""));
-  rep_objekt.addLabel("",ebus.getString(""));
-  rep_objekt.addLabel("",ebus.getString("Belegnr."));
-  rep_objekt.addLabel("",ebus.getString("Name"));
-  rep_objekt.addLabel("",ebus.getString(""));
-  rep_objekt.addLabel("",ebus.getString("Abreise"));
-  rep_objekt.addLabel("",ebus.getString(""));
-  rep_objekt.addLabel("",ebus.getString(""));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00016",ebus.getString("Zimmer"));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011",ebus.getString(""));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011",ebus.getString(""));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00018\u00018",ebus.getString("Belegnr."));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000121\u00014",ebus.getString("Name"));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000147\u00011",ebus.getString(""));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000152\u00017",ebus.getString("Abreise"));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000164\u00011",ebus.getString(""));
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000169\u00011",ebus.getString(""));
 
-  rep_objekt.addAttribut("","RESERV.ZIMMER");
-  rep_objekt.addAttribut("","RESERV.BELEG.NR$");
-  rep_objekt.addAttribut("","HADR1.NAME3$");
-  rep_objekt.addAttribut("","RESERV.VERPFL$");
-  rep_objekt.addAttribut("","RESERV.ABREISE");
-  rep_objekt.addAttribut("","ERWACHSENE");
-  rep_objekt.addAttribut("","RESERV.KINDER");
+  rep_objekt.addAttribut("01  00400  DN    D001        039NNNN00$$$#\u0001\u00011\u00011\u00014","RESERV.ZIMMER");
+  rep_objekt.addAttribut("01  01100  DN    D008        000NNNA00&&&&&&&&&&&\u0001\u00011\u00018\u000111","RESERV.BELEG.NR$");
+  rep_objekt.addAttribut("01  02500  DN    D021        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000121\u000125","HADR1.NAME3$");
+  rep_objekt.addAttribut("01  00300  DN    D047        000NNNA00&&&\u0001\u00011\u000147\u00013","RESERV.VERPFL$");
+  rep_objekt.addAttribut("01  01000  DN    D052        000NNND00\u0001\u00011\u000152\u000110","RESERV.ABREISE");
+  rep_objekt.addAttribut("01  00300  HN    D064        000NNNN00$$#\u0001\u00011\u000164\u00013","ERWACHSENE");
+  rep_objekt.addAttribut("01  00300  DN    D069        000NNNN00$$#\u0001\u00011\u000169\u00013","RESERV.KINDER");
 
-  rep_objekt.addLabel("",ebus.getString("Gesamt:    Zimmer"));
-  rep_objekt.addAttribut("","R50_ZIMMER");
-  rep_objekt.addLabel("",ebus.getString("Erwachsene"));
-  rep_objekt.addAttribut("","ERWACHSENE");
-  rep_objekt.addLabel("",ebus.getString("Kinder"));
-  rep_objekt.addAttribut("","RESERV.KINDER");
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000117",ebus.getString("Gesamt:    Zimmer"));
+  rep_objekt.addAttribut("02  00400  HN    E019        000NNNN00$$$#\u0001\u00012\u000119\u00014","R50_ZIMMER");
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000125\u000110",ebus.getString("Erwachsene"));
+  rep_objekt.addAttribut("02  00400  SN    E036        000NNNN00$$$#\u0001\u00012\u000136\u00014","ERWACHSENE");
+  rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000142\u00016",ebus.getString("Kinder"));
+  rep_objekt.addAttribut("02  00400  SN    E049        000NNNN00$$$#\u0001\u00012\u000149\u00014","RESERV.KINDER");
 
-  rep_objekt.addAttribut("","");
+  rep_objekt.addAttribut("05  00100  ON    E001        000NNNA00&\u0001\u00015\u00011\u00011","");
   rep_objekt.addLine("");
   rep_objekt.addLine("");
 
@@ -2942,34 +2942,34 @@ private void __rep50(int rep_area, int casenr) {
    rep_objekt.ende_zeilen = 1;
    rep_objekt.makeZeilen(72);
 
-   rep_objekt.addAttribut("","");
+   rep_objekt.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011","");
 
 
-   rep_objekt.addLabel("",ebus.getString("Liste Abreise am:"));
-   rep_objekt.addAttribut("","RESERV.ABREISE");
-   rep_objekt.addAttribut("","TIME$");
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000117",ebus.getString("Liste Abreise am:"));
+   rep_objekt.addAttribut("02  01000  DN    K019        000NNND00\u0001\u00012\u000119\u000110","RESERV.ABREISE");
+   rep_objekt.addAttribut("02  00800  ON    K031        000NNNA00&&&&&&&&\u0001\u00012\u000131\u00018","TIME$");
 
-   rep_objekt.addLabel("",ebus.getString("Seite:"));
-   rep_objekt.addAttribut("","SEITE");
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000160\u00016",ebus.getString("Seite:"));
+   rep_objekt.addAttribut("02  00400  HN    K067        038NNNN00$$$#\u0001\u00012\u000167\u00014","SEITE");
 
-   rep_objekt.addLabel("",ebus.getString(""));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u00011\u00011",ebus.getString(""));
 
-   rep_objekt.addLabel("",ebus.getString("Reisegruppen)"));
-   rep_objekt.addLabel("",ebus.getString("Zimmer"));
-   rep_objekt.addLabel("",ebus.getString(""));
-   rep_objekt.addLabel("",ebus.getString("Name"));
-   rep_objekt.addLabel("",ebus.getString(""));
-   rep_objekt.addLabel("",ebus.getString("Abreise"));
-   rep_objekt.addLabel("",ebus.getString("Per"));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00013\u00011\u000113",ebus.getString("Reisegruppen)"));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u00011\u00016",ebus.getString("Zimmer"));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u00017\u00011",ebus.getString(""));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000121\u00014",ebus.getString("Name"));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000147\u00011",ebus.getString(""));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000152\u00017",ebus.getString("Abreise"));
+   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000164\u00013",ebus.getString("Per"));
 
-   rep_objekt.addAttribut("","RESERV.ZIMMER");
-   rep_objekt.addAttribut("","RESERV.BELEG.NR$");
-   rep_objekt.addAttribut("","HADR1.NAME3$");
-   rep_objekt.addAttribut("","RESERV.VERPFL$");
-   rep_objekt.addAttribut("","RESERV.ABREISE");
-   rep_objekt.addAttribut("","RESERV.ERWACHSENE");
-   rep_objekt.addAttribut("","RESERV.KINDER");
-   rep_objekt.addAttribut("","");
+   rep_objekt.addAttribut("01  00400  DN    D001        041NNNN00$$$#\u0001\u00011\u00011\u00014","RESERV.ZIMMER");
+   rep_objekt.addAttribut("01  01100  DN    D008        000NNNA00&&&&&&&&&&&\u0001\u00011\u00018\u000111","RESERV.BELEG.NR$");
+   rep_objekt.addAttribut("01  02500  DN    D021        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000121\u000125","HADR1.NAME3$");
+   rep_objekt.addAttribut("01  00300  DN    D047        000NNNA00&&&\u0001\u00011\u000147\u00013","RESERV.VERPFL$");
+   rep_objekt.addAttribut("01  01000  DN    D052        000NNND00\u0001\u00011\u000152\u000110","RESERV.ABREISE");
+   rep_objekt.addAttribut("01  00300  DN    D064        000NNNN00$$#\u0001\u00011\u000164\u00013","RESERV.ERWACHSENE");
+   rep_objekt.addAttribut("01  00300  DN    D069        000NNNN00$$#\u0001\u00011\u000169\u00013","RESERV.KINDER");
+   rep_objekt.addAttribut("01  00100  ON    E001        000NNNA00&\u0001\u00011\u00011\u00011","");
 
    rep_objekt.addLine("");
 
@@ -2988,44 +2988,44 @@ private void __rep50(int rep_area, int casenr) {
 		rep1.grpw_zeilen = 0;
 		rep1.ende_zeilen = 7;
 		rep1.makeZeilen(103);
-		rep1.addAttribut("", "");
-		rep1.addLabel("", ebus.getString("Reinigungsliste am"));
-		rep1.addAttribut("", "REINIGUNGS_DATUM");
-		rep1.addAttribut("", "TIME$");
-		rep1.addLabel("", ebus.getString("Seite:"));
-		rep1.addAttribut("", "SEITE");
-		rep1.addLabel("", ebus.getString("Zimmer"));
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString("Pers."));
-		rep1.addLabel("", ebus.getString("Wäschewechsel"));
-		rep1.addLabel("", ebus.getString("Bemerkung"));
-		rep1.addLabel("", ebus.getString("Status"));
-		rep1.addLabel("", ebus.getString("Vortag"));
-		rep1.addAttribut("", "ZIMMER001.NR");
-		rep1.addAttribut("", "RESERV.ANREISE");
-		rep1.addAttribut("", "RESERV.ABREISE");
-		rep1.addAttribut("", "RESERV.ERWACHSENE");
-		rep1.addAttribut("", "RESERV.KINDER");
-		rep1.addAttribut("", "WAESCHE$");
-		rep1.addAttribut("", "BEMERKUNG$");
-		rep1.addAttribut("", "STATUS$");
-		rep1.addAttribut("", "BELEGUNG_ROOMINFO$");
-		rep1.addLabel("", ebus.getString("Anzahl Bleibe-Zimmer"));
-		rep1.addAttribut("", "BLEIBE");
-		rep1.addLabel("", ebus.getString("Anzahl Abreise-Zimmer"));
-		rep1.addAttribut("", "AREISE");
-		rep1.addAttribut("", "GESAMT_ZIMMER");
-		rep1.addLabel("", ebus.getString("zu bearbeitende Zimmer davon"));
-		rep1.addAttribut("", "WAESCHE_WECHSEL");
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString("Wäschewechsel"));
-		rep1.addLabel("", ebus.getString("Arbeitsaufwand der Zimmerreinigung:"));
-		rep1.addAttribut("", "");
-		rep1.addLabel("", ebus.getString("Stunde(n) und"));
-		rep1.addAttribut("", "G_MIN");
-		rep1.addLabel("", ebus.getString("Minute(n)"));
-		rep1.addAttribut("", "");
+		rep1.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000118", ebus.getString("Reinigungsliste am"));
+		rep1.addAttribut("02  01000  HN    K020        000NNND00\u0001\u00012\u000120\u000110", "REINIGUNGS_DATUM");
+		rep1.addAttribut("02  00800  ON    K032        000NNNA00&&&&&&&&\u0001\u00012\u000132\u00018", "TIME$");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000190\u00016", ebus.getString("Seite:"));
+		rep1.addAttribut("02  00400  HN    K097        038NNNN00$$$#\u0001\u00012\u000197\u00014", "SEITE");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00016", ebus.getString("Zimmer"));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000131\u00015", ebus.getString("Pers."));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000139\u000113", ebus.getString("Wäschewechsel"));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000154\u00019", ebus.getString("Bemerkung"));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000180\u00016", ebus.getString("Status"));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000180\u00016", ebus.getString("Vortag"));
+		rep1.addAttribut("01  00400  DN    D001        042NNNN00$$$#\u0001\u00011\u00011\u00014", "ZIMMER001.NR");
+		rep1.addAttribut("01  01000  DN    D007        043NNND00\u0001\u00011\u00017\u000110", "RESERV.ANREISE");
+		rep1.addAttribut("01  01000  DN    D019        044NNND00\u0001\u00011\u000119\u000110", "RESERV.ABREISE");
+		rep1.addAttribut("01  00200  DN    D031        045NNNN00$#\u0001\u00011\u000131\u00012", "RESERV.ERWACHSENE");
+		rep1.addAttribut("01  00200  DN    D034        046NNNN00$#\u0001\u00011\u000134\u00012", "RESERV.KINDER");
+		rep1.addAttribut("01  01400  HN    D039        000NNNA00&&&&&&&&&&&&&&\u0001\u00011\u000139\u000114", "WAESCHE$");
+		rep1.addAttribut("01  02500  HN    D054        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000154\u000125", "BEMERKUNG$");
+		rep1.addAttribut("01  01400  HN    D080        000NNNA00&&&&&&&&&&&&&&\u0001\u00011\u000180\u000114", "STATUS$");
+		rep1.addAttribut("02  05000  HN    D007        047NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00017\u000150", "BELEGUNG_ROOMINFO$");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000120", ebus.getString("Anzahl Bleibe-Zimmer"));
+		rep1.addAttribut("02  00400  HN    E030        000NNNN00$$$#\u0001\u00012\u000130\u00014", "BLEIBE");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00013\u00011\u000121", ebus.getString("Anzahl Abreise-Zimmer"));
+		rep1.addAttribut("03  00400  HN    E030        000NNNN00$$$#\u0001\u00013\u000130\u00014", "AREISE");
+		rep1.addAttribut("04  00400  HN    E001        048NNNN00$$$#\u0001\u00014\u00011\u00014", "GESAMT_ZIMMER");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u00017\u000128", ebus.getString("zu bearbeitende Zimmer davon"));
+		rep1.addAttribut("04  00400  HN    E036        000NNNN00$$$#\u0001\u00014\u000136\u00014", "WAESCHE_WECHSEL");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u000141\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u000141\u000113", ebus.getString("Wäschewechsel"));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u00011\u000135", ebus.getString("Arbeitsaufwand der Zimmerreinigung:"));
+		rep1.addAttribut("06  00300  HN    E037        049NNNN00$$#\u0001\u00016\u000137\u00013", "G_STD");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u000141\u000113", ebus.getString("Stunde(n) und"));
+		rep1.addAttribut("06  00200  HN    E055        000NNNN00$#\u0001\u00016\u000155\u00012", "G_MIN");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u000158\u00019", ebus.getString("Minute(n)"));
+		rep1.addAttribut("07  00100  ON    E001        000NNNA00&\u0001\u00017\u00011\u00011", "");
 		rep1.addLine("");
 		rep1.addLine("");
 		rep1.start(I_ZIMMER001, 0, repopt);
@@ -3043,39 +3043,39 @@ private void __rep50(int rep_area, int casenr) {
 		rep1.grpw_zeilen = 0;
 		rep1.ende_zeilen = 4;
 		rep1.makeZeilen(90);
-		rep1.addAttribut("", "");
-		rep1.addLabel("", ebus.getString("Verpflegungsliste vom"));
-		rep1.addAttribut("", "VERPFLEGUNG_DATUM");
-		rep1.addAttribut("", "DATEG8$");
-		rep1.addLabel("", ebus.getString("Seite:"));
-		rep1.addAttribut("", "SEITE");
-		rep1.addLabel("", ebus.getString("Pers."));
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString("Zimmer"));
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addLabel("", ebus.getString("Verpl."));
-		rep1.addLabel("", ebus.getString("Name"));
-		rep1.addAttribut("", "BELEGUNG001.ZIMMER");
-		rep1.addAttribut("", "RESERV.BELEG.NR$");
-		rep1.addAttribut("", "RESERV.ZIMMER");
-		rep1.addAttribut("", "RESERV.ANREISE");
-		rep1.addAttribut("", "RESERV.ABREISE");
-		rep1.addAttribut("", "ANZ_BREAKFAST");
-		rep1.addAttribut("", "ANZ_KINDER");
-		rep1.addAttribut("", "RESERV.VERPFL$");
-		rep1.addAttribut("", "HADR1.NAME3$");
-		rep1.addLabel("", ebus.getString("Anzahl Erwachsene :"));
-		rep1.addAttribut("", "ANZ_BREAKFAST");
-		rep1.addLabel("", ebus.getString("Kinder"));
-		rep1.addAttribut("", "ANZ_KINDER");
-		rep1.addLabel("", ebus.getString("Gesamt Personen   :"));
-		rep1.addAttribut("", "GESAMT_BREAKFAST");
-		rep1.addLabel("", ebus.getString(""));
-		rep1.addAttribut("", "");
-		rep1.addAttribut("", "");
+		rep1.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000121", ebus.getString("Verpflegungsliste vom"));
+		rep1.addAttribut("02  01000  HN    K023        000NNND00\u0001\u00012\u000123\u000110", "VERPFLEGUNG_DATUM");
+		rep1.addAttribut("02  01000  ON    K035        000NNNA00&&&&&&&&&&\u0001\u00012\u000135\u000110", "DATEG8$");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000177\u00016", ebus.getString("Seite:"));
+		rep1.addAttribut("02  00400  HN    K084        038NNNN00$$$#\u0001\u00012\u000184\u00014", "SEITE");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00015", ebus.getString("Pers."));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00018\u00016", ebus.getString("Zimmer"));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000150\u00016", ebus.getString("Verpl."));
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000157\u00014", ebus.getString("Name"));
+		rep1.addAttribut("01  00100  ON    D008        051NNNA00&\u0001\u00011\u00018\u00011", "BELEGUNG001.ZIMMER");
+		rep1.addAttribut("01  01100  DN    D014        000NNNA00&&&&&&&&&&&\u0001\u00011\u000114\u000111", "RESERV.BELEG.NR$");
+		rep1.addAttribut("01  00400  DN    D008        000NNNN00$$$#\u0001\u00011\u00018\u00014", "RESERV.ZIMMER");
+		rep1.addAttribut("01  01000  DN    D027        000NNND00\u0001\u00011\u000127\u000110", "RESERV.ANREISE");
+		rep1.addAttribut("01  01000  DN    D039        000NNND00\u0001\u00011\u000139\u000110", "RESERV.ABREISE");
+		rep1.addAttribut("01  00200  HN    D001        000NNNN00$#\u0001\u00011\u00011\u00012", "ANZ_BREAKFAST");
+		rep1.addAttribut("01  00200  HN    D004        000NNNN00$#\u0001\u00011\u00014\u00012", "ANZ_KINDER");
+		rep1.addAttribut("01  00500  DN    D050        000NNNA00&&&&&\u0001\u00011\u000150\u00015", "RESERV.VERPFL$");
+		rep1.addAttribut("01  03000  DN    D057        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000157\u000130", "HADR1.NAME3$");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000119", ebus.getString("Anzahl Erwachsene :"));
+		rep1.addAttribut("02  00400  SN    E021        000NNNN00$$$#\u0001\u00012\u000121\u00014", "ANZ_BREAKFAST");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000127\u00016", ebus.getString("Kinder"));
+		rep1.addAttribut("02  00400  SN    E034        000NNNN00$$$#\u0001\u00012\u000134\u00014", "ANZ_KINDER");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00013\u00011\u000119", ebus.getString("Gesamt Personen   :"));
+		rep1.addAttribut("03  00400  HN    E021        052NNNN00$$$#\u0001\u00013\u000121\u00014", "GESAMT_BREAKFAST");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u00011\u00011", ebus.getString(""));
+		rep1.addAttribut("04  00100  ON    E001        000NNNA00&\u0001\u00014\u00011\u00011", "");
+		rep1.addAttribut("04  00100  ON    E001        000NNNA00&\u0001\u00014\u00011\u00011", "");
 		rep1.addLine("");
 		rep1.addLine("");
 		rep1.start(I_BELEGUNG001, 4, repopt);
@@ -3093,14 +3093,14 @@ private void __rep50(int rep_area, int casenr) {
 		rep1.grpw_zeilen = 0;
 		rep1.ende_zeilen = 1;
 		rep1.makeZeilen(91);
-		rep1.addLabel("", ebus.getString("Verpflegungsliste vom"));
-		rep1.addAttribut("", "VERPFLEGUNG_DATUM");
-		rep1.addAttribut("", "DATEG8$");
-		rep1.addLabel("", ebus.getString("Seite:"));
-		rep1.addAttribut("", "SEITE");
-		rep1.addLabel("", ebus.getString("Zimmernummer der anwesenden Gäste eintragen"));
-		rep1.addAttribut("", "");
-		rep1.addAttribut("", "");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000121", ebus.getString("Verpflegungsliste vom"));
+		rep1.addAttribut("02  01000  HN    K023        000NNND00\u0001\u00012\u000123\u000110", "VERPFLEGUNG_DATUM");
+		rep1.addAttribut("02  01000  ON    K035        000NNNA00&&&&&&&&&&\u0001\u00012\u000135\u000110", "DATEG8$");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000178\u00016", ebus.getString("Seite:"));
+		rep1.addAttribut("02  00400  HN    K085        038NNNN00$$$#\u0001\u00012\u000185\u00014", "SEITE");
+		rep1.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u000143", ebus.getString("Zimmernummer der anwesenden Gäste eintragen"));
+		rep1.addAttribut("01  00100  ON    D001        053NNNA00&\u0001\u00011\u00011\u00011", "");
+		rep1.addAttribut("01  00100  ON    E001        000NNNA00&\u0001\u00011\u00011\u00011", "");
 		rep1.addLine("");
 		rep1.start(null, 0, repopt);
 	}
@@ -3120,29 +3120,29 @@ private void __rep50(int rep_area, int casenr) {
   		ausdruck.ende_zeilen = 1;
   		// darunter die Attribute, die in den ueberschriftenzeilen verwendet werden
   		ausdruck.makeZeilen(71);
- 		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");		
+ 		ausdruck.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011","");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000113",ebus.getString("Hausgäste vom"));
+		ausdruck.addAttribut("02  01000  HN    K015        000NNND00\u0001\u00012\u000115\u000110","GAST_DATUM");
+		ausdruck.addAttribut("02  00800  ON    K027        000NNNA00&&&&&&&&\u0001\u00012\u000127\u00018","TIME$");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000158\u00016",ebus.getString("Seite:"));
+		ausdruck.addAttribut("02  00400  HN    K065        038NNNN00$$$#\u0001\u00012\u000165\u00014","SEITE");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",ebus.getString(""));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000113\u00016",ebus.getString("Zimmer"));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000119\u00011",ebus.getString(""));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000131\u00011",ebus.getString(""));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000143\u00014",ebus.getString("Name"));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000170\u00011",ebus.getString(""));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",ebus.getString(""));
+		ausdruck.addAttribut("01  01100  DN    D001        054NNNA00&&&&&&&&&&&\u0001\u00011\u00011\u000111","RESERV.BELEG.NR$");
+		ausdruck.addAttribut("01  00400  DN    D013        000NNNN00$$$#\u0001\u00011\u000113\u00014","RESERV.ZIMMER");
+		ausdruck.addAttribut("01  01000  DN    D019        000NNND00\u0001\u00011\u000119\u000110","RESERV.ANREISE");
+		ausdruck.addAttribut("01  01000  DN    D031        000NNND00\u0001\u00011\u000131\u000110","RESERV.ABREISE");
+		ausdruck.addAttribut("01  02500  DN    D043        055NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000143\u000125","HADR1.NAME3$");
+		ausdruck.addAttribut("01  00100  DN    D070        000NNNA00&\u0001\u00011\u000170\u00011","RESERV.STATUS$");
+		ausdruck.addAttribut("02  02500  DN    D043        056NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u000143\u000125","HADR1.NAME3$");
+		ausdruck.addAttribut("03  02500  DN    D043        057NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00013\u000143\u000125","HADR1.NAME3$");
+		ausdruck.addAttribut("04  02500  DN    D043        058NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00014\u000143\u000125","HADR1.NAME3$");
+		ausdruck.addAttribut("01  00100  ON    E001        000NNNA00&\u0001\u00011\u00011\u00011","");		
 		//einleseladen
 		ausdruck.addLine("");
 		ausdruck.start(I_RESERV,4,startZeile);
@@ -3162,52 +3162,52 @@ private void __rep50(int rep_area, int casenr) {
   		ausdruck.ende_zeilen = 4;
   		// darunter die Attribute, die in den ueberschriftenzeilen verwendet werden
   		ausdruck.makeZeilen(118);
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
+		ausdruck.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011","");
+		ausdruck.addAttribut("02  03500  DN    K001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000135","HOTEL.BEZ$");
+		ausdruck.addAttribut("02  01000  ON    K100        000NNNA00&&&&&&&&&&\u0001\u00012\u0001100\u000110","DATEG8$");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",ebus.getString(""));
+		ausdruck.addAttribut("04  01000  HN    K001        000NNND00\u0001\u00014\u00011\u000110","REPORT_DATUM");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",ebus.getString(""));
+		ausdruck.addAttribut("07  01300  HN    K020        000NNNA00&&&&&&&&&&&&&\u0001\u00017\u000120\u000113","WTAG$(1)");
+		ausdruck.addAttribut("07  01300  HN    K034        000NNNA00&&&&&&&&&&&&&\u0001\u00017\u000134\u000113","WTAG$(2)");
+		ausdruck.addAttribut("07  01300  HN    K048        000NNNA00&&&&&&&&&&&&&\u0001\u00017\u000148\u000113","WTAG$(3)");
+		ausdruck.addAttribut("07  01300  HN    K062        000NNNA00&&&&&&&&&&&&&\u0001\u00017\u000162\u000113","WTAG$(4)");
+		ausdruck.addAttribut("07  01300  HN    K076        000NNNA00&&&&&&&&&&&&&\u0001\u00017\u000176\u000113","WTAG$(5)");
+		ausdruck.addAttribut("07  01300  HN    K090        000NNNA00&&&&&&&&&&&&&\u0001\u00017\u000190\u000113","WTAG$(6)");
+		ausdruck.addAttribut("07  01300  HN    K104        000NNNA00&&&&&&&&&&&&&\u0001\u00017\u0001104\u000113","WTAG$(7)");
+		ausdruck.addAttribut("01  00100  ON    D001        059NNNA00&\u0001\u00011\u00011\u00011","");
+		ausdruck.addAttribut("01  01800  HN    D001        000NNNA00&&&&&&&&&&&&&&&&&&\u0001\u00011\u00011\u000118","ZEILE1$");
+		ausdruck.addAttribut("01  00500  HN    D028        000NNNN00$$$$#\u0001\u00011\u000128\u00015","WTZ1(1)");
+		ausdruck.addAttribut("01  00500  HN    D042        000NNNN00$$$$#\u0001\u00011\u000142\u00015","WTZ1(2)");
+		ausdruck.addAttribut("01  00500  HN    D056        000NNNN00$$$$#\u0001\u00011\u000156\u00015","WTZ1(3)");
+		ausdruck.addAttribut("01  00500  HN    D070        000NNNN00$$$$#\u0001\u00011\u000170\u00015","WTZ1(4)");
+		ausdruck.addAttribut("01  00500  HN    D084        000NNNN00$$$$#\u0001\u00011\u000184\u00015","WTZ1(5)");
+		ausdruck.addAttribut("01  00500  HN    D098        000NNNN00$$$$#\u0001\u00011\u000198\u00015","WTZ1(6)");
+		ausdruck.addAttribut("01  00500  HN    D112        000NNNN00$$$$#\u0001\u00011\u0001112\u00015","WTZ1(7)");
+		ausdruck.addAttribut("02  01800  HN    D001        000NNNA00&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000118","ZEILE2$");
+		ausdruck.addAttribut("02  00500  HN    D028        000NNNN00$$$$#\u0001\u00012\u000128\u00015","WTZ2(1)");
+		ausdruck.addAttribut("02  00500  HN    D042        000NNNN00$$$$#\u0001\u00012\u000142\u00015","WTZ2(2)");
+		ausdruck.addAttribut("02  00500  HN    D056        000NNNN00$$$$#\u0001\u00012\u000156\u00015","WTZ2(3)");
+		ausdruck.addAttribut("02  00500  HN    D070        000NNNN00$$$$#\u0001\u00012\u000170\u00015","WTZ2(4)");
+		ausdruck.addAttribut("02  00500  HN    D084        000NNNN00$$$$#\u0001\u00012\u000184\u00015","WTZ2(5)");
+		ausdruck.addAttribut("02  00500  HN    D098        000NNNN00$$$$#\u0001\u00012\u000198\u00015","WTZ2(6)");
+		ausdruck.addAttribut("02  00500  HN    D112        000NNNN00$$$$#\u0001\u00012\u0001112\u00015","WTZ2(7)");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u00011",ebus.getString(""));
+		ausdruck.addAttribut("02  00500  SN    E028        000NNNN00$$$$#\u0001\u00012\u000128\u00015","WTZ1(1)");
+		ausdruck.addAttribut("02  00500  SN    E042        000NNNN00$$$$#\u0001\u00012\u000142\u00015","WTZ1(2)");
+		ausdruck.addAttribut("02  00500  SN    E056        000NNNN00$$$$#\u0001\u00012\u000156\u00015","WTZ1(3)");
+		ausdruck.addAttribut("02  00500  SN    E070        000NNNN00$$$$#\u0001\u00012\u000170\u00015","WTZ1(4)");
+		ausdruck.addAttribut("02  00500  SN    E084        000NNNN00$$$$#\u0001\u00012\u000184\u00015","WTZ1(5)");
+		ausdruck.addAttribut("02  00500  SN    E098        000NNNN00$$$$#\u0001\u00012\u000198\u00015","WTZ1(6)");
+		ausdruck.addAttribut("02  00500  SN    E112        000NNNN00$$$$#\u0001\u00012\u0001112\u00015","WTZ1(7)");
+		ausdruck.addAttribut("03  00500  SN    E028        000NNNN00$$$$#\u0001\u00013\u000128\u00015","WTZ2(1)");
+		ausdruck.addAttribut("03  00500  SN    E042        000NNNN00$$$$#\u0001\u00013\u000142\u00015","WTZ2(2)");
+		ausdruck.addAttribut("03  00500  SN    E056        000NNNN00$$$$#\u0001\u00013\u000156\u00015","WTZ2(3)");
+		ausdruck.addAttribut("03  00500  SN    E070        000NNNN00$$$$#\u0001\u00013\u000170\u00015","WTZ2(4)");
+		ausdruck.addAttribut("03  00500  SN    E084        000NNNN00$$$$#\u0001\u00013\u000184\u00015","WTZ2(5)");
+		ausdruck.addAttribut("03  00500  SN    E098        000NNNN00$$$$#\u0001\u00013\u000198\u00015","WTZ2(6)");
+		ausdruck.addAttribut("03  00500  SN    E112        000NNNN00$$$$#\u0001\u00013\u0001112\u00015","WTZ2(7)");
+		ausdruck.addAttribut("04  00100  ON    E001        000NNNA00&\u0001\u00014\u00011\u00011","");
 		// einleseladen
 		ausdruck.addLine("");
 		ausdruck.addLine("");
@@ -3230,19 +3230,19 @@ private void __rep50(int rep_area, int casenr) {
   		ausdruck.ende_zeilen = 3;
   		// darunter die Attribute, die in den ueberschriftenzeilen verwendet werden
   		ausdruck.makeZeilen(48);
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
+		ausdruck.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011","");
+		ausdruck.addAttribut("02  03500  DN    K001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000135","HOTEL.BEZ$");
+		ausdruck.addAttribut("02  01000  ON    K039        000NNNA00&&&&&&&&&&\u0001\u00012\u000139\u000110","DATEG8$");
+		ausdruck.addAttribut("04  01200  HN    K001        000NNNA00&&&&&&&&&&&&\u0001\u00014\u00011\u000112","UEBERSCHRIFT$");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000114\u00011",ebus.getString(""));
+		ausdruck.addAttribut("04  01000  HN    K015        000NNND00\u0001\u00014\u000115\u000110","ANREISE");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00017\u00011\u00016",ebus.getString("Zimmer"));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00017\u00018\u00019",ebus.getString("Kategorie"));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00017\u000119\u000112",ebus.getString("Besonderheit"));
+		ausdruck.addAttribut("01  00400  DN    D001        060NNNN00$$$#\u0001\u00011\u00011\u00014","ZIMMER001.NR");
+		ausdruck.addAttribut("01  00500  DN    D008        000NNNA00&&&&&\u0001\u00011\u00018\u00015","ZIMMER001.KAT$");
+		ausdruck.addAttribut("01  01800  HN    D019        000NNNA00&&&&&&&&&&&&&&&&&&\u0001\u00011\u000119\u000118","NR$");
+		ausdruck.addAttribut("01  00100  ON    E001        000NNNA00&\u0001\u00011\u00011\u00011","");
 		ausdruck.addLine("");
 		ausdruck.addLine("");
 		ausdruck.addLine("");
@@ -3263,19 +3263,19 @@ private void __rep50(int rep_area, int casenr) {
   		ausdruck.ende_zeilen = 1;
   		// darunter die Attribute, die in den ueberschriftenzeilen verwendet werden
   		ausdruck.makeZeilen(69);
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addLabel("",ebus.getString(""));
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
-		ausdruck.addAttribut("","");
+		ausdruck.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011","");
+		ausdruck.addAttribut("02  03500  DN    K001        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00011\u000135","HOTEL.BEZ$");
+		ausdruck.addAttribut("02  01000  ON    K060        000NNNA00&&&&&&&&&&\u0001\u00012\u000160\u000110","DATEG8$");
+		ausdruck.addAttribut("04  01000  HN    K001        061NNNA00&&&&&&&&&&\u0001\u00014\u00011\u000110","DAT$");
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000112\u00011",ebus.getString(""));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00017\u00011\u00011",ebus.getString(""));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00017\u00011\u00011",ebus.getString(""));
+		ausdruck.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00017\u00011\u00011",ebus.getString(""));
+		ausdruck.addAttribut("01  00400  DN    D001        062NNNN00$$$#\u0001\u00011\u00011\u00014","ZIMMER001.NR");
+		ausdruck.addAttribut("01  02800  HN    D007        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u00017\u000128","BELEGUNG_ROOMINFO$");
+		ausdruck.addAttribut("01  01800  HN    D036        000NNNA00&&&&&&&&&&&&&&&&&&\u0001\u00011\u000136\u000118","UMZUG$");
+		ausdruck.addAttribut("01  01400  HN    D055        000NNNA00&&&&&&&&&&&&&&\u0001\u00011\u000155\u000114","STATUS$");
+		ausdruck.addAttribut("02  00100  ON    D001        063NNNA00&\u0001\u00012\u00011\u00011","");
 		ausdruck.addLine("");
 		ausdruck.addLine("");
 		ausdruck.start(I_ZIMMER001,0,startZeile);
@@ -4809,7 +4809,7 @@ private void __rep50(int rep_area, int casenr) {
         jumpTarget = 0;
 
         // addresses left over from a previous pass are handled first
-        if (callerMenuNumber > 0) {
+        if (integerValue256 > 0) {
           jumpTarget = 2;
           continue;
         }
@@ -4819,24 +4819,24 @@ private void __rep50(int rep_area, int casenr) {
         // Only these filled-from-the-front patterns of fields 4, 5, 6 and 61 start a countdown. A
         // multi-address reservation sets guestCountLocal to 1 rather than reading field 18.
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) != 0 && (Long) I_RESERV.value(6) != 0 && (Long) I_RESERV.value(61) != 0) {
-          callerMenuNumber = 4;
+          integerValue256 = 4;
           guestCountLocal = 1;
         }
 
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) != 0 && (Long) I_RESERV.value(6) != 0 && (Long) I_RESERV.value(61) == 0) {
-          callerMenuNumber = 3;
+          integerValue256 = 3;
           guestCountLocal = 1;
         }
 
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) != 0 && (Long) I_RESERV.value(6) == 0 && (Long) I_RESERV.value(61) == 0) {
-          callerMenuNumber = 2;
+          integerValue256 = 2;
           guestCountLocal = 1;
         }
 
         // A single address is read here, and the macro always returns 1 here, so the room line at
         // the end is not written for it.
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) == 0 && (Long) I_RESERV.value(6) == 0 && (Long) I_RESERV.value(61) == 0) {
-          callerMenuNumber = 0;
+          integerValue256 = 0;
 
           guestCountLocal = ((Long) I_RESERV.value(18)).longValue();
 
@@ -4851,7 +4851,7 @@ private void __rep50(int rep_area, int casenr) {
         }
 
         if ((Long) I_RESERV.value(4) == 0 && (Long) I_RESERV.value(5) == 0 && (Long) I_RESERV.value(6) == 0 && (Long) I_RESERV.value(61) == 0 && (Long) I_RESERV.value(33) != 0) {
-          callerMenuNumber = 0;
+          integerValue256 = 0;
 
           guestCountLocal = ((Long) I_RESERV.value(18)).longValue();
 
@@ -4868,8 +4868,8 @@ private void __rep50(int rep_area, int casenr) {
 
       if (jumpTarget == 0 || jumpTarget == 2) {
         int unusedInt5 = 0;
-        if (callerMenuNumber == 1) {
-          callerMenuNumber = 0;
+        if (integerValue256 == 1) {
+          integerValue256 = 0;
 
           I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 
@@ -4879,8 +4879,8 @@ private void __rep50(int rep_area, int casenr) {
 
           macro_return.gotoMaske = 0;
           if (macro_return.gotoMaske == 0) return 1;
-        } else if (callerMenuNumber == 2) {
-          callerMenuNumber = 1;
+        } else if (integerValue256 == 2) {
+          integerValue256 = 1;
 
           I_HADR1.set(1, ((Long) I_RESERV.value(5)).longValue());
 
@@ -4889,8 +4889,8 @@ private void __rep50(int rep_area, int casenr) {
           I_HADR1.read(0, 1, 0, 1, rep_p2, reshlp3);
 
           ebusmain.rep_repeat = 1;
-        } else if (callerMenuNumber == 3) {
-          callerMenuNumber = 2;
+        } else if (integerValue256 == 3) {
+          integerValue256 = 2;
 
           I_HADR1.set(1, ((Long) I_RESERV.value(6)).longValue());
 
@@ -4899,8 +4899,8 @@ private void __rep50(int rep_area, int casenr) {
           I_HADR1.read(0, 1, 0, 1, rep_p2, reshlp3);
 
           ebusmain.rep_repeat = 1;
-        } else if (callerMenuNumber == 4) {
-          callerMenuNumber = 3;
+        } else if (integerValue256 == 4) {
+          integerValue256 = 3;
 
           I_HADR1.set(1, ((Long) I_RESERV.value(61)).longValue());
 
@@ -5432,11 +5432,11 @@ private void __rep50(int rep_area, int casenr) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    // Macro 97 runs before the test of balanceLocal and balance. Rows where both are zero are
+    // Macro 97 runs before the test of laundryCount and balance. Rows where both are zero are
     // skipped.
     i = __macros(97,flag,ebusFlag,retcode,msdata);
     if (i==-1) return -1;
-    if (balanceLocal==0&&balance==0) {
+    if (laundryCount==0&&balance==0) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5475,9 +5475,10 @@ private void __rep50(int rep_area, int casenr) {
     String s;
     String macroname;
     macroname = macroNames[52];
-    // Keeps the count in guestCount, because __mac53 resets entryCount to 0.
-    guestCount = entryCount;
-    laundryCount = ebusmain.__minmax('S',"ANZ_KINDER") + ebusmain.__minmax('S',"ANZ_BREAKFAST");
+    // Keeps the count in finalCount (ANZAHL_ZIMMER), because __mac53 resets entryCount to 0; the
+    // persons are the sums of adults and children.
+    finalCount = entryCount;
+    guestCount = ebusmain.__minmax('S',"ANZ_KINDER") + ebusmain.__minmax('S',"ANZ_BREAKFAST");
     return 1;
   }
 
@@ -5768,7 +5769,7 @@ private void __rep50(int rep_area, int casenr) {
     String s;
     String macroname;
     macroname = macroNames[61];
-    dateText = ebusmain.__strdate((int)(breakfastReportDate),1);
+    dateText = ebusmain.__strdate((int)(amount40),1);
     return 1;
   }
 
@@ -6841,7 +6842,7 @@ private void __rep50(int rep_area, int casenr) {
     Object printed = null;
     String macroName = macroNames[74]; // Anreiseliste drucken
 
-    numberValue26 = 0;
+    listedReservations = 0;
     ebusmain.__initialize(53, 0);
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
@@ -8260,8 +8261,8 @@ private void __rep50(int rep_area, int casenr) {
 		Object date_temp = null;
 
 		String str = macroNames[97];
-		guestCount = 0;
-		finalCount = 0;
+		balance = 0;
+		laundryCount = 0;
 		// Field 18 picks how many of fields 4, 5, 6 and 61 go through macro 143, in that order. A
 		// value of 0 takes field 4 only when field 19 is above 0, and 1 takes field 4. Then 2 adds
 		// 5, 3 adds 6 and 4 adds 61, each only when that field is above 0.
@@ -8276,71 +8277,71 @@ private void __rep50(int rep_area, int casenr) {
 				currentValue = ((Long) I_RESERV.value(4)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
-				finalCount = ((Long) I_RESERV.value(19)).longValue();
+				laundryCount = ((Long) I_RESERV.value(19)).longValue();
 			}
 		} else if (d_value == 1) {
 			currentValue = ((Long) I_RESERV.value(4)).longValue();
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
-			finalCount = ((Long) I_RESERV.value(19)).longValue();
+			laundryCount = ((Long) I_RESERV.value(19)).longValue();
 		} else if (d_value == 2) {
 			currentValue = ((Long) I_RESERV.value(4)).longValue();
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if ((Long) I_RESERV.value(5) > 0) {
-				// Keeps the guestCount built so far before macro 143 runs for the next field.
-				savedValue = guestCount;
+				// Keeps the balance built so far before macro 143 runs for the next field.
+				savedValue = balance;
 				currentValue = ((Long) I_RESERV.value(5)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
-			finalCount = ((Long) I_RESERV.value(19)).longValue();
+			laundryCount = ((Long) I_RESERV.value(19)).longValue();
 		} else if (d_value == 3) {
 			currentValue = ((Long) I_RESERV.value(4)).longValue();
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if ((Long) I_RESERV.value(5) > 0) {
-				savedValue = guestCount;
+				savedValue = balance;
 				currentValue = ((Long) I_RESERV.value(5)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
 			if ((Long) I_RESERV.value(6) > 0) {
-				savedValue = guestCount;
+				savedValue = balance;
 				currentValue = ((Long) I_RESERV.value(6)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
-			finalCount = ((Long) I_RESERV.value(19)).longValue();
+			laundryCount = ((Long) I_RESERV.value(19)).longValue();
 		} else if (d_value == 4) {
 			currentValue = ((Long) I_RESERV.value(4)).longValue();
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if ((Long) I_RESERV.value(5) > 0) {
-				savedValue = guestCount;
+				savedValue = balance;
 				currentValue = ((Long) I_RESERV.value(5)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
 			if ((Long) I_RESERV.value(6) > 0) {
-				savedValue = guestCount;
+				savedValue = balance;
 				currentValue = ((Long) I_RESERV.value(6)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
 			if ((Long) I_RESERV.value(61) > 0) {
-				savedValue = guestCount;
+				savedValue = balance;
 				currentValue = ((Long) I_RESERV.value(61)).longValue();
 
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
-			finalCount = ((Long) I_RESERV.value(19)).longValue();
+			laundryCount = ((Long) I_RESERV.value(19)).longValue();
 		} else {
-			guestCount = 0;
+			balance = 0;
 		}
-		// With neither a guestCount nor a field 19 count, rep_flag is set and the macro returns -1.
-		if (guestCount != 0 || finalCount != 0) {
+		// With neither a balance nor a field 19 count, rep_flag is set and the macro returns -1.
+		if (balance != 0 || laundryCount != 0) {
 		} else {
 			ebusmain.rep_flag = 1;
 			if (ebusmain.rep_flag != 0)
@@ -10629,12 +10630,12 @@ return (___retvalue);
                   // reach here. Of these, a room is marked only for one of the three shapes tested
                   // below, and any other booking goes to state 3. With amount196=10 and
                   // amount197=20, a booking from 12 to 18 matches the last test and one from 5 to
-                  // 25 matches the first.
-                  if(((Long) I_BELEGUNG001.value(1)).longValue()<=mainprog.amount196 && ((Long) I_BELEGUNG001.value(2)).longValue()>mainprog.amount197)
+                  // 20 (or later) matches the first.
+                  if(((Long) I_BELEGUNG001.value(1)).longValue()<=mainprog.amount196 && ((Long) I_BELEGUNG001.value(2)).longValue()>=mainprog.amount197)
                     state=2;
                   else
                   {
-                    if(((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.amount196 && ((Long) I_BELEGUNG001.value(2)).longValue()>mainprog.amount197)
+                    if(((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.amount196 && ((Long) I_BELEGUNG001.value(2)).longValue()>=mainprog.amount197)
                       state=2;
                     else
                     {
@@ -11550,7 +11551,7 @@ return (___retvalue);
                 {
                     ebusmain.__initialize(53, 0);
                     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(3, (long)cutoffDate);
+                    I_RESERV.set(3, (long)cutoffDate516);
                     I_RESERV.read(1, 1, 2, 1, n2, data);
                     if (ebusmain.okMap_getOk1() != 0)
                     {
@@ -11608,7 +11609,7 @@ return (___retvalue);
                 {
                     ebusmain.__initialize(53, 0);
                     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(3, (long)cutoffDate);
+                    I_RESERV.set(3, (long)cutoffDate516);
                     I_RESERV.read(1, 1, 2, 1, n2, data);
                     if (ebusmain.okMap_getOk1() != 0)
                     {
@@ -12995,7 +12996,7 @@ return (___retvalue);
     }
     /*BLK END IF*/
     /*BLK START IF*/
-    if(((Long)I_RESERV.value(2))>=cutoffDate) {
+    if(((Long)I_RESERV.value(2))>=cutoffDate516) {
       /*BLK START CONTINUE*/
       retcodeObj.gotoMaske=0;
       if(retcodeObj.gotoMaske==0) {
@@ -13193,9 +13194,9 @@ return (___retvalue);
          }
       }
 
-      // Field 2 is compared as a long against the double date_limit. A value equal to the limit is
+      // Field 2 is compared as a long against the day (TAGES_DATUM, cutoffDate516). A value equal to the limit is
       // already excluded.
-      if ( ((Long)(I_RESERV.value(2))).longValue() >= date_limit )
+      if ( ((Long)(I_RESERV.value(2))).longValue() >= cutoffDate516 )
       {
          // Nicht anzeigen
          //
@@ -15171,8 +15172,8 @@ case 19: return alphaCode40;
 case 20: return new Double(amount45);
 case 21: return new Double(numberValue21);
 case 24: return new Double(numberValue24);
-case 25: return new Double(numberValue25);
-case 26: return new Double(numberValue26);
+case 25: return new Double(guestCountLocal);
+case 26: return new Double(listedReservations);
 case 27: return statusText;
 case 29: return arrivalText;
 case 30: return cleanStatus;
@@ -15182,7 +15183,7 @@ case 217: return new Double(bookingCount);
 case 218: return new Double(numberValue218);
 case 220: return new Double(longTermTotal);
 case 221: return new Double(durationHours);
-case 222: return new Double(durationMinutes);
+case 222: return new Double(remainingMinutes);
 case 223: return textValue223;
 case 224: return new Double(balance);
 case 225: return new Double(laundryCount);
@@ -15584,8 +15585,8 @@ public int setVar(int varnum,Object varobjekt)
    case  20: amount45=ebus.__atodVal((String)varobjekt); return 1;
    case  21: numberValue21=ebus.__atodVal((String)varobjekt); return 1;
    case  24: numberValue24=ebus.__atodVal((String)varobjekt); return 1;
-   case  25: numberValue25=ebus.__atodVal((String)varobjekt); return 1;
-   case  26: numberValue26=ebus.__atodVal((String)varobjekt); return 1;
+   case  25: guestCountLocal=ebus.__atodVal((String)varobjekt); return 1;
+   case  26: listedReservations=ebus.__atodVal((String)varobjekt); return 1;
    case  27: statusText=(String)varobjekt; return 1;
    case  29: arrivalText=(String)varobjekt; return 1;
    case  30: cleanStatus=(String)varobjekt; return 1;
@@ -15595,7 +15596,7 @@ public int setVar(int varnum,Object varobjekt)
    case  218: numberValue218=ebus.__atodVal((String)varobjekt); return 1;
    case  220: longTermTotal=ebus.__atodVal((String)varobjekt); return 1;
    case  221: durationHours=ebus.__atodVal((String)varobjekt); return 1;
-   case  222: durationMinutes=ebus.__atodVal((String)varobjekt); return 1;
+   case  222: remainingMinutes=ebus.__atodVal((String)varobjekt); return 1;
    // String cases store the reference as given. A null argument replaces the "" default with null,
    // so later code reading textValue223 can see null.
    case  223: textValue223=(String)varobjekt; return 1;

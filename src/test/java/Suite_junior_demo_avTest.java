@@ -15,9 +15,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Arbeitsvorbereitung (av) from the reception's menu: with a guest arriving today and leaving
- * tomorrow, the Anreise tab prints the arrival list and the Abreise tab, for tomorrow, the
- * departure list, into the tmp folder of the data folder that the settings file names
- * ([Settings] User=).
+ * tomorrow, the Anreise tab prints the arrival list, the Abreise tab, for tomorrow, the
+ * departure list and the Gäste tab the guests in the house, into the tmp folder of the data folder
+ * that the settings file names ([Settings] User=).
  */
 class Suite_junior_demo_avTest {
 
@@ -26,6 +26,7 @@ class Suite_junior_demo_avTest {
     String out = SuiteRun.run(dir, Lists.class);
     assertTrue(out.contains("PRINTED Anreiseliste Mustermann\n"), out);
     assertTrue(out.contains("PRINTED Abreiseliste Mustermann\n"), out);
+    assertTrue(out.contains("PRINTED Gaesteliste Mustermann\n"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -40,6 +41,7 @@ class Suite_junior_demo_avTest {
         step("Arbeitsvorbereitung");
         print(m, "Anreise", null, "Anreiseliste");
         print(m, "Abreise", m.__strdate(m.__datadd(1, today, 1), 2), "Abreiseliste");
+        print(m, "G\u00e4ste", null, "Gaesteliste");
       });
     }
 
