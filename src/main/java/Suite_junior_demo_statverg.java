@@ -3841,15 +3841,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		mainprog.amount318 = savedYear-1;
 		macroRetcode = __macros(80,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
-		if (occupancyTotal == 0) {
-			ebusmain.__close_messagebox((int)messageBoxId);
-			ebusmain.__mess(wnr,0,run,"");
-			macroRetcode = ebusmain.__errmes(wnr,1,run,
-				ebus.getString("Keine Auslastung für diesen Zeitraum."));
-			if (macroRetcode == -1) return -1;
-			retcode.gotoMaske = 0;
-			if (retcode.gotoMaske == 0) return 1;
-		}
 		currentValue = monthValues[(int)mainprog.amount330];
 		monthValueA = dailyValuesA[(int)mainprog.amount330];
 		monthValueB = dailyValuesB[(int)mainprog.amount330];
@@ -3861,7 +3852,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		I_STATIST.set(5,(long)mainprog.amount319);
 		I_STATIST.set(6,(long)0);
 		I_STATIST.read(1, 1,0,1,run,macroData);
-		__rprt(1,0,run);
+		// a previous year without occupancy gets no list (the list would go on with the records after its key)
+		if (occupancyTotal != 0) __rprt(1,0,run);
 		macroRetcode = __macros(81,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		ebusmain.__close_messagebox((int)messageBoxId);
@@ -6993,13 +6985,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       }
       // For every month except 7, a zero in field 10 of I_ERH falls back to defaultRoomCount. In
       // month 7 roomsInOperation keeps whatever value it already had.
+      defaultRoomCount=roomCount; // MAX_ZIMMER%, counted by macro 136
       if (mainprog.amount319 != 7) {
         if (((Long) I_ERH.value(10)).longValue()==0) {
           roomsInOperation=defaultRoomCount;
       } else {
           roomsInOperation=(Long) I_ERH.value(10);}
     }
+      totalBedCapacity=availableBedCount; // BETTENSTELLPLAETZE%, counted by macro 136
       bedCapacity=totalBedCapacity;
+      capacityA=bedCapacity; // BETTEN, which the day records' bed share divides by
       totalCapacity=roomsInOperation;
       if (__macros(137, __myctx, sessionContext, retcode, md) == -1) return -1;
       // +1 makes the day count inclusive of both ends, e.g. from the 1st to the 30th is 30 days.
@@ -9488,6 +9483,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 
                 reservedAmount = ((Long)I_RESERV.value(18)).longValue();
                 reservedExtra = ((Long)I_RESERV.value(19)).longValue();
+                addedBeds = reservedAmount; // RESERV_ERWACHSENE and RESERV_KINDER, which macro 151 adds up
+                addedOccupancy = reservedExtra;
                 // Only occupancies carrying a nonzero amount in reservation field 18 or 19 reach
                 // the per-day pass.
                 if (reservedAmount == 0 && reservedExtra == 0)
@@ -9504,6 +9501,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 // 17, so the departure day itself gets no pass.
                 while (currentDay <= (arrivalDay + dayCount3 - 1))
                 {
+                    ddatum = currentDay; // TAG, the day macro 151 writes
                     if (__macros(151,__cc,mode,retcode,mdata) == -1)
                         return(-1);
                         
