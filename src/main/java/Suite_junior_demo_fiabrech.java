@@ -1453,6 +1453,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     70.0, 2, "2;3", 2, pnull,
     0, getOnKeyMacros(maskNr), retcode, source_mnr);
     tabconResult=tabconRet-999;
+    protocolCounter=tabconResult; // TABCONTROL%: the tab control whose current mask macro 42 closes
     if(tabconRet == 0)  {
       // On abort the caller is told to leave the mask (gotoMaske 1, masknr -1), and protocolDone
       // stays 0 so the table is shown again next time.
@@ -3330,6 +3331,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                 this, onKey, ebusSubProg.id, macroFlag, "", 1));
         // Puts the input focus on the field numbered by focusField; the two -1 arguments are
         // passed through unchanged.
+        focusField = windowDepth; // ZW_M5_WDEPTH%, the window depth the masks record
         ebusmain.__set_focus(this, (int) focusField, -1, -1);
         // Macro 42 runs after registration and focus are set; a -1 from it is passed straight back
         // so the caller stops too.
