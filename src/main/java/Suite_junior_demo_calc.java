@@ -3238,7 +3238,7 @@ private int
             if (gt == 0) {
                 ebusmain.__initialize(61, (0));
                 bedCount = 0;
-                calcDoubleSlot254 = 0;
+                roomCount = 0;
                 I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
                 I_ZIMMER001.set(1, 0L);
                 I_ZIMMER001.read(1, 1, 0, 1, Main, Daten);
@@ -3262,7 +3262,7 @@ private int
                     // still moves past them.
                     if (((Long) I_ZIMMER001.value(4)).longValue() != 2L) {
                         bedCount = bedCount + (Long) I_ZIMMER001.value(8);
-                        calcDoubleSlot254 = calcDoubleSlot254 + 1;
+                        roomCount = roomCount + 1;
                     }
                     I_ZIMMER001.readNext(1, 0, Main, Daten);
                     if (ebusmain.okMap_getOk1() != 0) {
