@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.StringJoiner;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -50,6 +51,37 @@ class Suite_junior_demo_reportsTest {
     assertTrue(out.contains("LIST "), out);
     String list = out.substring(out.indexOf("LIST "));
     assertEquals(6, list.split("100\\.00").length - 1, out);
+  }
+
+  /**
+   * Jahresvergleich > Monat > Drucken prints the month its chart shows, a year without stays before
+   * it: each night of the stays (the 3rd, 4th and 10th to 13th) with the one room full, and no list
+   * for the year before.
+   */
+  @Test
+  void occupancyComparisonOfTheMonthPrints(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Comparison.class);
+    assertTrue(out.contains("LIST "), out);
+    String list = out.substring(out.indexOf("LIST "));
+    // the texts the list prints, in order: a night's line is its day, 1 room and the room's share
+    List<String> texts = new ArrayList<>();
+    for (String line : list.split("\\R")) if (line.startsWith("0;S;")) texts.add(line.substring(line.indexOf(";0;", 3) + 3).trim());
+    StringJoiner nights = new StringJoiner(";");
+    for (int i = 0; i + 2 < texts.size(); i++)
+      if (texts.get(i).matches("\\d+") && texts.get(i + 1).equals("1") && texts.get(i + 2).equals("100.00")) nights.add(texts.get(i));
+    assertEquals("3;4;10;11;12;13", nights.toString(), out);
+  }
+
+  /**
+   * Endabrechnung: Escape on the Jahr page, then Abbrechen ends the program; Geplanter Preisnachlass
+   * computes with the hotel's room (no "Zimmerkapazität überschritten!"), and Abbrechen, then
+   * Abbrechen of its date range end it without a wait box left.
+   */
+  @Test
+  void settlementAndPlannedDiscountEnd(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Ending.class);
+    assertTrue(out.contains("ENDED fiabrech\n"), out);
+    assertTrue(out.contains("ENDED calc WITHOUT WAIT BOX"), out);
   }
 
   /** Presses Drucken, waits for the preview whose title starts with title, closes it and waits for the wait box to go. */
@@ -133,6 +165,91 @@ class Suite_junior_demo_reportsTest {
           return g != null && Suite_junior_demo_statistTest.Chart.value(g, "x_werte").startsWith("Jan") ? g : null;
         });
         System.out.println("CHART " + Suite_junior_demo_statistTest.Chart.value(chart, "y_werte"));
+      });
+    }
+  }
+
+  /** The showing button with that text in the window whose title starts with title. */
+  static AbstractButton buttonIn(String title, String text) {
+    Window w = SuiteRun.window(title);
+    if (w != null) for (java.awt.Component c : SuiteRun.all(w))
+      if (c.isShowing() && c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
+    return null;
+  }
+
+  /** Whether a program whose name ends with name runs. */
+  static boolean running(Suite_junior_demo m, String name) {
+    return new ArrayList<Object>(m.unterprogramme).stream().anyMatch(p -> ((EbusSubProg) p).name.endsWith(name));
+  }
+
+  public static class Comparison extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Jahresvergleich");
+        String month = Suite_junior_demo_statistTest.fill("{month}"), year = Suite_junior_demo_statistTest.fill("{year}");
+        Suite_junior_demo_statistTest.Chart.choose("Monat", "", "1=" + year + " 2=" + month);
+        print("Statistik Auslastung MM (");
+        System.out.println("LIST " + list(m));
+      });
+    }
+  }
+
+  public static class Ending extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Ums\u00e4tze>Endabrechnung");
+        // the Jahr page shows its year list
+        javax.swing.JComboBox<?> years = waitFor("Jahr page", () -> {
+          Window form = window("Ums\u00e4tze Endabrechnung");
+          if (form == null) return null;
+          for (java.awt.Component c : all(form)) if (c instanceof javax.swing.JComboBox && c.isShowing()) return idle((javax.swing.JComboBox<?>) c);
+          return null;
+        });
+        // the key goes to the form only while it has the focus: a focus the window has not taken yet is asked for again
+        Window form = SwingUtilities.getWindowAncestor(years);
+        for (int tries = 0; tries < 5 && !form.isFocused(); tries++) {
+          SwingUtilities.invokeLater(years::requestFocus);
+          for (int t = 0; t < 25 && !form.isFocused(); t++) Thread.sleep(200);
+        }
+        waitFor("form focused", () -> form.isFocused() ? form : null);
+        // Escape on the page closes it (its end macro); once only: a second one would go to the room plan
+        key(java.awt.event.KeyEvent.VK_ESCAPE);
+        waitFor("Jahr page closed", () -> years.isShowing() ? null : "closed");
+        for (int tries = 0; tries < 5 && running(m, "fiabrech"); tries++) {
+          step("Abbrechen");
+          for (int t = 0; t < 25 && running(m, "fiabrech"); t++) Thread.sleep(200);
+        }
+        waitFor("Endabrechnung ended", () -> running(m, "fiabrech") ? null : "ended");
+        System.out.println("ENDED fiabrech" + (running(m, "mleft01") ? "" : " AND THE ROOM PLAN"));
+        step("menu:Empfang>Yield Manager>Geplanter Preisnachlass");
+        step("OK");
+        // the form has computed the discount once it says how many rooms must be sold at it
+        waitFor("form", () -> {
+          if (texts().contains("Zimmerkapazit\u00e4t")) throw new AssertionError("capacity: " + texts());
+          return buttonIn("Geplanter Preisnachlass", "Abbrechen") != null && texts().contains("Rabatt m\u00fcssen") ? "shown" : null;
+        });
+        // the form runs within the OK macro of its date range, so neither mask counts as idle: a click they lost is repeated
+        for (int tries = 0; tries < 5 && buttonIn("Geplanter Preisnachlass", "Abbrechen") != null; tries++) {
+          click(buttonIn("Geplanter Preisnachlass", "Abbrechen"));
+          for (int t = 0; t < 25 && buttonIn("Geplanter Preisnachlass", "Abbrechen") != null; t++) {
+            if (texts().contains("Zimmerkapazit\u00e4t")) throw new AssertionError("capacity: " + texts());
+            Thread.sleep(200);
+          }
+        }
+        for (int tries = 0; tries < 5 && running(m, "calc"); tries++) {
+          click(waitFor("Abbrechen of the date range", () -> buttonIn("Zeitraum", "Abbrechen")));
+          for (int t = 0; t < 25 && running(m, "calc"); t++) Thread.sleep(200);
+        }
+        waitFor("Geplanter Preisnachlass ended", () -> running(m, "calc") ? null : "ended");
+        System.out.println("ENDED calc " + (texts().contains("Bitte warten") ? "WITH WAIT BOX " + texts() : "WITHOUT WAIT BOX"));
       });
     }
   }

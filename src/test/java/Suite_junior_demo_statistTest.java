@@ -151,9 +151,18 @@ class Suite_junior_demo_statistTest {
         waitFor("tab " + tab + " chosen", () -> tabs.getSelectedIndex() == index ? tabs : null);
         Component page = tabs.getComponentAt(index);
         if (!dates.isEmpty()) typeDates(page, dates);
-        List<JComboBox<?>> boxes = new ArrayList<>();
-        for (Component c : all(page)) if (c instanceof JComboBox && c.isShowing()) boxes.add((JComboBox<?>) c);
-        boxes.sort(Comparator.comparing((Component c) -> c.getLocationOnScreen().y).thenComparing(c -> c.getLocationOnScreen().x));
+        // the page's dropboxes from the top, left to right, once they all show (a page still being laid out is asked again)
+        List<JComboBox<?>> boxes = waitFor("dropboxes", () -> {
+          List<JComboBox<?>> l = new ArrayList<>();
+          for (Component c : all(page)) if (c instanceof JComboBox && c.isShowing()) l.add((JComboBox<?>) c);
+          try {
+            l.sort(Comparator.comparing((Component c) -> c.getLocationOnScreen().y).thenComparing(c -> c.getLocationOnScreen().x));
+          }
+          catch (java.awt.IllegalComponentStateException e) {
+            return null;
+          }
+          return l.isEmpty() && !choices.isBlank() ? null : l;
+        });
         for (String choice : choices.split(" ")) {
           if (choice.isEmpty()) continue;
           JComboBox<?> box = waitFor("dropbox " + choice, () -> idle(boxes.get(Integer.parseInt(choice.substring(0, choice.indexOf('='))) - 1)));
