@@ -180,6 +180,17 @@ class SuiteRun {
     throw new AssertionError("not seen: " + what);
   }
 
+  /** Acts and waits for what the action brings; acts again when nothing came of it for ten seconds (a key or click lost on a loaded machine). */
+  static <T> T waitFor(String what, Runnable act, Supplier<T> found) throws Exception {
+    for (int i = 0; i < 300; i++) {
+      if (i % 50 == 0) act.run();
+      T t = found.get();
+      if (t != null) return t;
+      Thread.sleep(200);
+    }
+    throw new AssertionError("not seen: " + what);
+  }
+
   static List<Component> all(Component c) {
     List<Component> l = new ArrayList<>();
     l.add(c);
