@@ -375,6 +375,8 @@ public class EbusMask implements Serializable
       }
       windowID = ebusWindow.ID;
     }
+    // auch im Hauptfenster und im Split-Fenster bekommen die Makros der Maske ihr eigenes Fenster (dort legen sie ihre Ereignisse ab)
+    windowID = ebusWindow.ID;
     ebusWindow.set_onKeyMacros(onKeyMacros, 40);
 
     // Ohne eigenes nowait-Handle gilt das des obersten Fensters (nie unter 0)
