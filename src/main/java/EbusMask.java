@@ -327,6 +327,8 @@ public class EbusMask implements Serializable
         if (ebus.windows.size() > 0) {
           ebusWindow = (EbusWindow) ebus.windows.elementAt(0);
           ebusWindow.change(0, 1, ebus.mainframe, this, panel);
+          // das Hauptfenster gehoert dem Programm, dessen Maske es zeigt (dort traegt es seine Tasten ein)
+          ebusWindow.subProgID = subProgID;
         }
         else {
           ebusWindow = new EbusWindow(ebus, 0, 1, ebus.mainframe, this, panel, null, handle, null, subProgID, windowID);
@@ -1229,6 +1231,8 @@ public class EbusMask implements Serializable
         if (nur_wenn_fenster_aktiv && ebusWindow != null && ebus.getAktWindow() != ebusWindow) return;
         int nr = feldnr;
         if (nr < 1) nr = naechstes_fokusfeld(1, 1);
+        // ohne Feld, das den Fokus nimmt, nimmt das erste Feld die Tasten des Fensters (ein zurueckgegebenes Escape)
+        if (nr < 1) nr = 1;
         feldFocus(nr, art, woher);
       }
     });
@@ -1582,6 +1586,7 @@ public class EbusMask implements Serializable
       if (w.getObject() == this || !(w.getObject() instanceof EbusMask)) {
         if (vorherige != null) {
           w.change(0, 1, ebus.mainframe, vorherige, vorherige.panel);
+          w.subProgID = vorherige.subProgID;
           if (save_panel_setzen) ebus.mainwindow_panel_setzen(vorherige.panel, vorherige, 3);
         }
         else w.setObject(null);

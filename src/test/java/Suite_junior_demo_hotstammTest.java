@@ -71,6 +71,13 @@ class Suite_junior_demo_hotstammTest {
     assertTrue(out.contains("MENU tree=false"), out);
   }
 
+  /** Escape in the tree leaves it: the tree's Escape macro hands the key to the main window, whose key macro closes the tree. */
+  @Test
+  void escapeLeavesTheTree(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Escape.class);
+    assertTrue(out.contains("TREE LEFT true"), out);
+  }
+
   /** Laenderkennzeichen: the ISO number typed into its field is the one the field shows. */
   @Test
   void isoNumberTakesTheTypedDigits(@TempDir Path dir) throws Exception {
@@ -127,6 +134,25 @@ class Suite_junior_demo_hotstammTest {
         click(waitFor("Beenden", () -> button("Beenden")));
         waitFor("main menu again", () -> button("EMPFANG"));
         System.out.println("MENU tree=" + (tree() != null));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Escape extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("STAMMDATEN");
+        JTree tree = waitFor("tree", SuiteRun::tree);
+        // an Escape the tree did not take (no focus yet) is pressed again
+        for (int tries = 0; tries < 3 && tree() != null; tries++) {
+          clickRow(tree, 2);
+          for (int t = 0; t < 50 && !tree.isFocusOwner(); t++) Thread.sleep(200);
+          key(KeyEvent.VK_ESCAPE);
+          for (int t = 0; t < 50 && tree() != null; t++) Thread.sleep(200);
+        }
+        System.out.println("TREE LEFT " + waitFor("tree left", () -> tree() == null ? true : null));
       });
     }
   }
