@@ -5052,6 +5052,11 @@ String macro_name=macroNames[62];
                         if (ebusmain.prog_ending)
                             return -1; // program wird beendet
                         ebusmain_retcode.showIcons = true; // Icons neu zeigen
+                        // the plan beside the menu shows the group's rooms: redrawn as after its reservation form
+                        // (MLEFT01.M5.SHOW.SELECTA.JOURNAL), with AUSWAHL% cleared as macro 84 starts it
+                        EbusSubProg plan = ebusmain.getSubProg("Suite_junior_demo_mleft01");
+                        mainprog.count144 = 0;
+                        if (plan != null && ebusmain.getSubProg(plan.id, 0) != null && ((Suite_junior_demo_mleft01) plan.prog).__macros(235, ebusmain_m_temp, ebusmain_y_temp, ebusmain_retcode, ebusmain_data) == -1) return -1;
                         countValue15 = 0;
                     } else {
                         // The steps are the same as for Angebot, with Suite_junior_demo_sammelre.

@@ -12961,6 +12961,7 @@ private int __mac159(int callParam,int readParam,EbusMacroRetcode _retcode,EbusM
         ebusmain.__rgb(this,15,(int)paidFirst,(int)paidSecond,(int)paidThird);
         ebusmain.__rgb(this,7,(int)contingentFirst,(int)contingentSecond,(int)contingentThird);
         ebusmain.__rgb(this,8,(int)checkinFirst,(int)checkinSecond,(int)checkinThird);
+        ebusmain.__rgb(this,16,(int)checkoutFirst,(int)checkoutSecond,(int)checkoutThird);
         ebusmain.__rgb(this,9,(int)groupFirst,(int)groupSecond,(int)groupThird);
 
         sepCode11 = ebusmain.e_file_separator+"<13,11>"; 
@@ -12969,14 +12970,14 @@ private int __mac159(int callParam,int readParam,EbusMacroRetcode _retcode,EbusM
         sepCode10_14 = ebusmain.e_file_separator+"<10,14>"; 
         sepCode13_8 = ebusmain.e_file_separator+"<13,8>";
         sepCode10_8 = ebusmain.e_file_separator+"<10,8>"; 
-        sepCode13_8Alt = ebusmain.e_file_separator+"<13,8>"; 
-        sepCode10_8Alt = ebusmain.e_file_separator+"<10,8>"; 
+        sepCode13_8Alt = ebusmain.e_file_separator+"<13,16>"; 
+        sepCode10_8Alt = ebusmain.e_file_separator+"<10,16>"; 
         sepCode13_7 = ebusmain.e_file_separator+"<13,7>";  
         sepCode10_7 = ebusmain.e_file_separator+"<10,7>"; 
         sepCode13_9 = ebusmain.e_file_separator+"<13,9>"; 
         sepCode10_9 = ebusmain.e_file_separator+"<10,9>";  
-        sepCode13_15 = ebusmain.e_file_separator+"<13,15>"; 
-        sepCode10_15 = ebusmain.e_file_separator+"<10,15>"; 
+        sepCode13_15 = ebusmain.e_file_separator+"<13,16>"; 
+        sepCode10_15 = ebusmain.e_file_separator+"<10,16>"; 
         sepCode13_15Alt = ebusmain.e_file_separator+"<13,15>"; 
         sepCode10_15Alt = ebusmain.e_file_separator+"<10,15>"; 
     

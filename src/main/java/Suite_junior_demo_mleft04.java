@@ -1520,7 +1520,7 @@ private int __mac12(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 			// A reservation whose field 2 differs from selectedDate stops the report with rep_flag
 			// 99.
-			if ( ((Long) I_RESERV.value(2)).longValue()  != mainprog.amount157 ) {
+			if ( ((Long) I_RESERV.value(2)).longValue()  != mainprog.amount159 ) {
 				ebusmain.rep_flag = 99;		// Datenbankfehler
 				if (ebusmain.rep_flag != 0)
 					return -1;

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
  * a new address, arrival and departure typed as the suite shows dates (each confirmed in the
  * calendar), rooms 101 and 102 taken from the free rooms and reserved with "Check-in /
  * Check-out", saved with OK: FIRMEN, RESERV and BELEGUNG001 hold the group, the plan shows its
- * rooms, the form opens the group again, and changing the arrival of the reserved group is refused.
+ * rooms right after OK, the form opens the group again, and changing the arrival of the reserved group is refused.
  */
 class Suite_junior_demo_verreservierung02Test {
 
@@ -101,15 +101,12 @@ class Suite_junior_demo_verreservierung02Test {
             System.out.println("BELEGUNG " + room + ((Long) b.value(2) == departure ? " " + span : " " + b.value(2)) + " " + b.get_feldwert(6).trim()
                 + " company=" + b.value(5));
         }
-        // the plan as it opens again: the group's nights in its rooms
-        step("menu:Datei>Zurück zum Hauptmenü");
-        waitFor("main menu", () -> button("EMPFANG") != null && label("Woche zurück") == null ? m : null);
-        step("EMPFANG");
+        // the plan right after OK: the group's nights in its rooms
         int start = m.__datadd(1, today, -7);
         while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
         int column = m.__datadd(2, arrival, start);
         JTable days = waitFor("days", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > column + 1 && t.getRowCount() > 1
-            && !String.valueOf(t.getValueAt(0, column)).isBlank()));
+            && !String.valueOf(t.getValueAt(1, column)).isBlank()));
         StringBuilder plan = new StringBuilder("PLAN");
         for (int row = 0; row < 2; row++)
           plan.append(" 10").append(row + 1).append(" [").append(String.valueOf(days.getValueAt(row, column)).trim()).append(", ")
