@@ -306,7 +306,14 @@ class SuiteRun {
     else if (step.startsWith("tree:")) {
       // "tree:Node>Row" opens the node first
       String[] path = step.substring(5).split(">");
-      JTree tree = waitFor("tree", SuiteRun::tree);
+      // the tree that holds the first entry (the one shown before may still be there a while)
+      JTree tree = waitFor(step, () -> {
+        JTree t = tree();
+        if (t != null)
+          for (int r = 0; r < t.getRowCount(); r++)
+            if (path[0].equals(t.getPathForRow(r).getLastPathComponent().toString())) return t;
+        return null;
+      });
       int row = -1;
       for (String text : path) {
         if (row >= 0) {

@@ -392,20 +392,24 @@ class Suite_junior_demo_stammdatenTest {
           for (Component c : showing()) if (c instanceof JComboBox && ((JComboBox<?>) c).getItemCount() == 1) return (JComboBox<?>) c;
           return null;
         });
-        JList<?> possible = waitFor("possible rights", () -> list("Anmelden"));
-        int row = 0;
-        while (!"Anmelden".equals(String.valueOf(possible.getModel().getElementAt(row)).trim())) row++;
-        Rectangle cell = possible.getCellBounds(row, row);
-        Point o = possible.getLocationOnScreen();
+        JList<?> possible = waitFor("possible rights", () -> idle(list("Anmelden")));
         Robot r = robot();
-        r.mouseMove(o.x + cell.x + 10, o.y + cell.y + cell.height / 2);
-        r.delay(200);
-        for (int i = 0; i < 2; i++) {
-          r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-          r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-          r.delay(60);
-        }
-        JList<?> granted = waitFor("granted", () -> {
+        // a double click on Anmelden while the mask is idle; again when it was lost
+        Runnable doubleClick = () -> {
+          int row = 0;
+          while (row < possible.getModel().getSize() && !"Anmelden".equals(String.valueOf(possible.getModel().getElementAt(row)).trim())) row++;
+          if (row == possible.getModel().getSize() || idle(possible) == null) return;
+          Rectangle cell = possible.getCellBounds(row, row);
+          Point o = possible.getLocationOnScreen();
+          r.mouseMove(o.x + cell.x + 10, o.y + cell.y + cell.height / 2);
+          r.delay(200);
+          for (int i = 0; i < 2; i++) {
+            r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+            r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+            r.delay(60);
+          }
+        };
+        JList<?> granted = waitFor("granted", doubleClick, () -> {
           for (Component c : showing())
             if (c instanceof JList && c != possible && ((JList<?>) c).getModel().getSize() > 0
                 && "Anmelden".equals(String.valueOf(((JList<?>) c).getModel().getElementAt(((JList<?>) c).getModel().getSize() - 1)).trim()))
