@@ -239,11 +239,6 @@ public class EbusLayout implements LayoutManager2
 					  x = insets.left + field.x;
 					  hoehe = field.hoehe;
 					  breite = field.breite;
-					  // ein Zahlenfeld zeigt alle Stellen seiner Maske in seinem Font (der breiter sein kann als die
-					  // Spalten); rechtsbuendig waechst es nach links, seine Ziffern bleiben an ihrem Platz
-					  int noetig = field.typ!='N' || field.tf==null ? 0 : field.tf.getFontMetrics(field.tf.getFont()).charWidth('0')*field.formatstring.length()+field.tf.getInsets().left+field.tf.getInsets().right+2;
-					  if (noetig > breite && field.tf.getHorizontalAlignment()==javax.swing.JTextField.RIGHT) x -= noetig-breite;
-					  if (noetig > breite) breite = noetig;
 					  if (field.typ=='C')
 					  {}
 					  if (field.typ=='R')

@@ -181,8 +181,17 @@ class Suite_junior_demoStartTest {
 
     /** Datei > Seiten einrichten: each notice (the page is not set up yet) is confirmed and counted; the field of the top margin. */
     static EbusMask.EbusField pageSetUp(Suite_junior_demo m, int[] notices) throws Exception {
-      step("menu:Datei>Seiten einrichten");
+      // the menu entry again while neither its notice nor its window has come (a click lost on a loaded machine)
+      boolean[] seen = {false};
       return waitFor("top margin", () -> {
+        try {
+          if (!seen[0]) step("menu:Datei>Seiten einrichten");
+        }
+        catch (Exception e) {
+          throw new IllegalStateException(e);
+        }
+      }, () -> {
+        seen[0] |= window("Information") != null || window("Seite einrichten") != null;
         Window box = window("Information");
         AbstractButton ok = box == null ? null : Suite_junior_demo_mleft02Test.buttonIn(box, "OK");
         if (ok != null) {

@@ -201,6 +201,7 @@ class Suite_junior_demo_mleft02Test {
       drive(m -> {
         twoGuests(m);
         Thread form = program(m, 101, "Weckauftrag", "Weckauftrag");
+        waitFor("wake-up call", () -> idle(buttonIn(window("Weckauftrag"), "OK")));
         type(fields(window("Weckauftrag"), false).get(1), "0630");
         System.out.println("WAKE-UP SHOWN " + fields(window("Weckauftrag"), false).get(1).getText());
         click(buttonIn(window("Weckauftrag"), "Weckauftrag einmalig"));
@@ -208,10 +209,20 @@ class Suite_junior_demo_mleft02Test {
         waitFor("wake-up call ended", () -> window("Weckauftrag") == null ? "" : null);
         click(buttonIn(form(), "Anzahlung (Deposit)"));
         Window deposit = waitFor("deposit", () -> window("Anzahlung (Deposit)"));
-        java.util.List<JTextComponent> f = fields(deposit, false);
-        type(f.get(f.size() - 1), "30");
-        click(buttonIn(deposit, "\u00dcbernehmen"));
-        waitFor("deposit taken", () -> shows("Anzahlung (Deposit)", "50"));
+        waitFor("deposit idle", () -> idle(buttonIn(deposit, "\u00dcbernehmen")));
+        // typed and taken while the mask is idle; again when it was lost on a loaded machine
+        waitFor("deposit taken", () -> {
+          try {
+            java.util.List<JTextComponent> f = fields(deposit, false);
+            AbstractButton take = idle(buttonIn(deposit, "\u00dcbernehmen"));
+            if (take == null) return;
+            type(f.get(f.size() - 1), "30");
+            click(take);
+          }
+          catch (Exception e) {
+            throw new IllegalStateException(e);
+          }
+        }, () -> shows("Anzahlung (Deposit)", "50"));
         click(buttonIn(deposit, "OK"));
         click(waitFor("form", () -> buttonIn(form(), "Zimmerinformation")));
         Window info = waitFor("room info", () -> window("Zimmerinformation"));

@@ -54,8 +54,15 @@ class Suite_junior_demo_rstornoTest {
           step("EMPFANG");
           for (int t = 0; t < 50 && !programs(m).contains("Suite_junior_demo_checkin"); t++) Thread.sleep(200);
         }
-        step("menu:Kasse>Storno Reservierung");
-        AbstractButton order = waitFor("sort order", () -> button("Zimmer, Anreise"));
+        // the menu entry again while its program has not started (a click lost while the plan builds its menus)
+        AbstractButton order = waitFor("sort order", () -> {
+          try {
+            if (!programs(m).contains("Suite_junior_demo_storno1")) step("menu:Kasse>Storno Reservierung");
+          }
+          catch (Exception e) {
+            throw new IllegalStateException(e);
+          }
+        }, () -> button("Zimmer, Anreise"));
         click(order);
         click(Suite_junior_demo_mleft02Test.buttonIn(javax.swing.SwingUtilities.getWindowAncestor(order), "OK"));
         // the list's table, not the room plan's behind it

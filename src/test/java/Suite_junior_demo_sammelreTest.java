@@ -110,7 +110,11 @@ class Suite_junior_demo_sammelreTest {
           robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
         }
         pick("Auswahl ZAHLWEG", KeyEvent.VK_ENTER);
-        System.out.println("PAYMENT WAY " + waitFor("payment way", () -> way.getText().trim().equals("Bar") && way.isFocusOwner() ? "Bar" : null));
+        waitFor("payment way", () -> way.getText().trim().equals("Bar") ? way : null);
+        // the cursor stays in the field; a click gives it back where the list took the window's focus along (a loaded machine)
+        System.out.println("PAYMENT WAY " + waitFor("cursor in the field", () -> {
+          if (!way.isFocusOwner()) mouse(way.getLocationOnScreen().x + 5, way.getLocationOnScreen().y + way.getHeight() / 2);
+        }, () -> way.getText().trim().equals("Bar") && way.isFocusOwner() ? "Bar" : null));
         click(waitFor("OK", () -> idle(ok)));
         Window preview = waitFor("preview", () -> window("Sammelrechnung ("));
         System.out.println("PREVIEW " + ((java.awt.Frame) preview).getTitle());
