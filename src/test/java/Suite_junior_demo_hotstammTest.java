@@ -144,7 +144,7 @@ class Suite_junior_demo_hotstammTest {
       drive(m -> {
         hotelWithRoom(m);
         step("STAMMDATEN");
-        JTree tree = waitFor("tree", SuiteRun::tree);
+        JTree tree = waitFor("tree", () -> tree() != null && tree().getRowCount() > 2 ? tree() : null);
         // an Escape the tree did not take (no focus yet) is pressed again
         for (int tries = 0; tries < 3 && tree() != null; tries++) {
           clickRow(tree, 2);

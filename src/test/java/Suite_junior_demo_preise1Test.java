@@ -66,7 +66,11 @@ class Suite_junior_demo_preise1Test {
         assertEquals(1, m.I_PREISE.read(0, 1, 0, 1, 0, null));
         System.out.println("PREISE Zimmer Standard " + m.I_PREISE.get_feldwert(7).trim() + " " + m.I_PREISE.value(30) + " " + m.I_PREISE.value(11) + " " + m.I_PREISE.value(6));
         // the plan's tree: Zimmerpreise > Rack rate lists the room prices
-        waitFor("main menu", () -> key(KeyEvent.VK_ESCAPE), () -> idle(button("EMPFANG")));
+        // Escape in the tree (a click gives it the keys) goes back to the main menu
+        waitFor("main menu", () -> {
+          if (tree() != null) clickRow(tree(), 0);
+          key(KeyEvent.VK_ESCAPE);
+        }, () -> idle(button("EMPFANG")));
         step("EMPFANG");
         step("tree:Zimmerpreise");
         step("Rack rate");

@@ -185,10 +185,16 @@ class Suite_junior_demo_sammelreTest {
   static void pick(String title, int... keys) throws Exception {
     Window list = SuiteRun.waitFor(title, () -> {
       Window w = SuiteRun.window(title);
-      return w != null && w.isFocused() && SuiteRun.all(w).stream().anyMatch(c -> c instanceof JTable && ((JTable) c).getRowCount() > 0) ? w : null;
+      Component owner = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+      return w != null && w.isFocused() && owner != null && SwingUtilities.isDescendingFrom(owner, w)
+          && SuiteRun.all(w).stream().anyMatch(c -> c instanceof JTable && ((JTable) c).getRowCount() > 0) ? w : null;
     });
-    for (int k : keys) SuiteRun.key(k);
-    SuiteRun.waitFor(title + " closed", () -> list.isShowing() ? null : list);
+    // the keys, then the last one (the pick) again while the list stays (a key lost on a loaded machine)
+    int[] times = {0};
+    SuiteRun.waitFor(title + " closed", () -> {
+      if (times[0]++ == 0) for (int k : keys) SuiteRun.key(k);
+      else if (list.isShowing()) SuiteRun.key(keys[keys.length - 1]);
+    }, () -> list.isShowing() ? null : list);
   }
 
   /** The text when a text field of the window shows it. */
