@@ -331,12 +331,14 @@ class Suite_junior_demo_assistentTest {
     static void login(String user, String password) throws Exception {
       Window w = waitFor("login", () -> window("Anmelden"));
       waitFor("login fields", () -> all(w).stream().anyMatch(c -> c instanceof EbusPasswordField && c.isShowing()) ? w : null);
+      // the values go in once the form is ready to take them
+      AbstractButton ok = waitFor("OK of the login", () -> idle(button("OK", PROMPT)));
       for (Component c : all(w)) {
         JTextComponent field = c instanceof JTextComponent ? (JTextComponent) c : null;
         if (c instanceof EbusPasswordField) SwingUtilities.invokeAndWait(() -> field.setText(password));
         else if (c instanceof EbusTextField) SwingUtilities.invokeAndWait(() -> field.setText(user));
       }
-      click(waitFor("OK of the login", () -> idle(button("OK", PROMPT))));
+      click(ok);
     }
   }
 
