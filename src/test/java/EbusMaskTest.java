@@ -244,8 +244,14 @@ class EbusMaskTest {
     m.feldFocus(1, 1, 0);
 
     feld(m, 1).naechstesFeld(true, false);
+    warteAufSwing();
     assertEquals(3, m.aktuelles_feld);
     feld(m, 3).naechstesFeld(true, false);
+    // the focus moves on the event thread: wait for it there
+    for (int i = 0; i < 50 && m.aktuelles_feld != 4; i++) {
+      warteAufSwing();
+      Thread.sleep(100);
+    }
     assertEquals(4, m.aktuelles_feld);
     m.maskeBeenden(0, null, 1);
   }
