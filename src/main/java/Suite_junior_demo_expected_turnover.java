@@ -981,7 +981,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(1)");
 		rep.addAttribut("", "GESAMT(1)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(1)");
 
 		rep.addLabel("",
 				ebus.getString("Februar"));
@@ -996,9 +996,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(2)");
 		rep.addAttribut("", "GESAMT(2)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(2)");
 		rep.addLabel("",
-				ebus.getString(""));
+				ebus.getString("März"));
 		rep.addAttribut("",
 				"ZIMMER_PROZ(3)");
 		rep.addLabel("",
@@ -1010,7 +1010,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(3)");
 		rep.addAttribut("", "GESAMT(3)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(3)");
 
 		rep.addLabel("",
 				ebus.getString("April"));
@@ -1025,9 +1025,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(4)");
 		rep.addAttribut("", "GESAMT(4)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(4)");
 		rep.addLabel("",
-				ebus.getString(""));
+				ebus.getString("Mai"));
 		rep.addAttribut("",
 				"ZIMMER_PROZ(5)");
 		rep.addLabel("",
@@ -1039,7 +1039,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(5)");
 		rep.addAttribut("", "GESAMT(5)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(5)");
 
 		rep.addLabel("",
 				ebus.getString("Juni"));
@@ -1054,7 +1054,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(6)");
 		rep.addAttribut("", "GESAMT(6)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(6)");
 		rep.addLabel("",
 				ebus.getString("Juli"));
 		rep.addAttribut("",
@@ -1068,7 +1068,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(7)");
 		rep.addAttribut("", "GESAMT(7)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(7)");
 
 		rep.addLabel("",
 				ebus.getString("August"));
@@ -1083,7 +1083,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(8)");
 		rep.addAttribut("", "GESAMT(8)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(8)");
 
 		rep.addLabel("",
 				ebus.getString("September"));
@@ -1098,7 +1098,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rep.addAttribut("", "ANZ_ZIMMER(9)");
 		rep.addAttribut("", "GESAMT(9)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(9)");
 		rep.addLabel("",
 				ebus.getString("Oktober"));
 		rep.addAttribut("",
@@ -1113,7 +1113,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 				"ANZ_ZIMMER(10)");
 		rep.addAttribut("", "GESAMT(10)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(10)");
 
 		rep.addLabel("",
 				ebus.getString("November"));
@@ -1129,7 +1129,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 				"ANZ_ZIMMER(11)");
 		rep.addAttribut("", "GESAMT(11)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(11)");
 
 		rep.addLabel("",
 				ebus.getString("Dezember"));
@@ -1145,7 +1145,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 				"ANZ_ZIMMER(12)");
 		rep.addAttribut("", "GESAMT(12)");
 		rep.addAttribut("",
-				"");
+				"UMSATZ_BRUTTO$(12)");
 
 		rep.addLabel("",
 				ebus.getString("Jahres-"));
@@ -1617,6 +1617,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
             ebusmain.eb_preview_title = this.pageName;
             ebusmain.__printcmd(0, this, "");
             if (this.__macros(27, progIndex, eventIndex, retcode, data) == -1) {
+               return -1;
+            }
+
+            // the report's own macros: the date of "Stand:" (R80) and the year's averages (R90)
+            if (this.__macros(9, progIndex, eventIndex, retcode, data) == -1 || this.__macros(10, progIndex, eventIndex, retcode, data) == -1) {
                return -1;
             }
 
@@ -2299,27 +2304,27 @@ private Object __display5(int fieldNr,int mode,int handle) {
     mainprog.amount139 = 0;
     if ( mainprog.version == 0 )
     {
-      companyKey = "Company";
-      cursorType = "Hotel";
+      cursorType = "Company";
+      licenseDigits = "Hotel";
       io_ret = __macros(41, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
       if ( io_ret == -1 ) return -1;
-      mainprog.amount139 = ebusmain.__val(companyName);
+      mainprog.amount139 = ebusmain.__val(ret);
     }
     else if ( mainprog.version == 124992 )
     {
-      companyKey = "Company";
-      cursorType = "Hotel";
+      cursorType = "Company";
+      licenseDigits = "Hotel";
       io_ret = __macros(41, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
       if ( io_ret == -1 ) return -1;
-      mainprog.amount139 = ebusmain.__val(companyName);
+      mainprog.amount139 = ebusmain.__val(ret);
     }
     else if ( mainprog.version == 70448 ) /* Version 70448 */
     {
-      companyKey = "Company";
-      cursorType = "Hotel";
+      cursorType = "Company";
+      licenseDigits = "Hotel";
       io_ret = __macros(41, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
       if ( io_ret == -1 ) return -1;
-      mainprog.amount139 = ebusmain.__val(companyName);
+      mainprog.amount139 = ebusmain.__val(ret);
     }
     else
     {
@@ -4947,10 +4952,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private double periodEnd = 0;
   private double tage_im_monat = 0;
   private String mac = "";
-  private long roomScanEnd = 0;
-  private long activeRoomCount = 0;
-  private long totalRoomCount = 0;
-  private long activeRoomSum = 0;
   private long pos = 0;
   private String ret1 = "";
   private long sepFound = 0;
@@ -5287,9 +5288,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
     // Loop states: 0 is the first read, 1 continues after readNext, and 2 ends.
     while (skip_ret_code >= 0) {
       if (skip_ret_code == 0) {
-        activeRoomSum = 0;
-        activeRoomCount = 0;
-        totalRoomCount = 0;
+        roomBase = 0;
+        stayCount = 0;
+        defaultRooms = 0;
         totalRoomSum = 0;
         ebusmain.__initialize( 61, 0);
         // This positions at the first room of the hotel. A hotel number that differs means the
@@ -5297,11 +5298,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
         I_ZIMMER001.set( 5, ((Long) I_HOTEL.value( 1)).longValue() );
         I_ZIMMER001.read( 1, 1, 0, 1, option, data );
         if (ebusmain.okMap_getOk1() != 0) {// Nr Zi nicht vorh.
-          roomScanEnd = -1; // Endbedingung
+          roomCount = -1; // Endbedingung
           skip_ret_code = 2;
         } else {
           if (((Long) I_ZIMMER001.value( 5)).longValue() != ((Long) I_HOTEL.value( 1)).longValue()) { // Nr Zi nicht vorh.
-            roomScanEnd = -1; // Endbedingung
+            roomCount = -1; // Endbedingung
             skip_ret_code = 2;
           }
         }
@@ -5319,10 +5320,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
           // Nutzbare Zimmer ermitteln
           if (((Long) I_ZIMMER001.value( 8)).longValue() != 0) {
             if (((Long) I_ZIMMER001.value( 4)).longValue() != 2) {
-              activeRoomSum = activeRoomSum + ((Long) I_ZIMMER001.value( 8));
-              activeRoomCount = activeRoomCount + 1;
+              roomBase = roomBase + ((Long) I_ZIMMER001.value( 8));
+              stayCount = stayCount + 1;
             } // endif
-            totalRoomCount = totalRoomCount + 1;
+            defaultRooms = defaultRooms + 1;
             totalRoomSum = totalRoomSum + ((Long) I_ZIMMER001.value( 8));
           } // endif
 
@@ -5371,7 +5372,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         }
 
         // Anzahl der Tage im Zeitraum:
-        dayCount = ebusmain.__datadd(2, (int) periodEnd, (int) periodStart) + 1;
+        dayCount = ebusmain.__datadd(2, (int) dateValue2, (int) dateValue) + 1;
 
         if (__macros(94, ebusc_c_ebusmainmaskid, option, retcode, data) == -1) {
           return -1;
@@ -5408,7 +5409,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         // ***** Belegung einlesen
         ebusmain.__initialize( 65, 0);
         I_BELEGUNG001.set( 7, ((Long) I_HOTEL.value( 1)).longValue());
-        I_BELEGUNG001.set( 2, (long) periodStart ); // ab Datum
+        I_BELEGUNG001.set( 2, (long) dateValue ); // ab Datum
         I_BELEGUNG001.set( 3, (long) 0 ); // Zi.-Nr.
         I_BELEGUNG001.read( 1, 1, 1, 1, option, data );
         if (ebusmain.okMap_getOk1() != 0) {
@@ -5444,11 +5445,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
           skip_ret_code = 3; // Hotelkreis beendet
         } else {
           // A record counts only if its stay overlaps the period. That means arrival is not after
-          // periodEnd and departure is not before periodStart.
-          if (((Long) I_BELEGUNG001.value( 1)).longValue() > periodEnd) { // Anreise
+          // dateValue2 and departure is not before dateValue.
+          if (((Long) I_BELEGUNG001.value( 1)).longValue() > dateValue2) { // Anreise
             skip_ret_code = 2; // naechsten Satz lesen
           } else {
-            if (((Long) I_BELEGUNG001.value( 2)).longValue() < periodStart) { // Abreise
+            if (((Long) I_BELEGUNG001.value( 2)).longValue() < dateValue) { // Abreise
               skip_ret_code = 2; // naechsten Satz lesen
             } else {
               if (((Long) I_BELEGUNG001.value( 1)).longValue() == 0) {
@@ -5500,19 +5501,19 @@ private Object __display5(int fieldNr,int mode,int handle) {
                           } else {
 
                             // Abreise nach Zeitraumende: auf den Tag nach dem Ende setzen
-                            if (((Long) I_BELEGUNG001.value( 2)).longValue() > periodEnd) {
+                            if (((Long) I_BELEGUNG001.value( 2)).longValue() > dateValue2) {
                               I_BELEGUNG001.set( 2, ebusmain.__datadd(
-                                                   1, (int) periodEnd, 1));
+                                                   1, (int) dateValue2, 1));
                             }
                             // Anreise vor Zeitraumbeginn
-                            if (((Long) I_BELEGUNG001.value( 1)).longValue() < periodStart) {
-                              // Arrival is clipped to periodStart. mon then takes the last two
+                            if (((Long) I_BELEGUNG001.value( 1)).longValue() < dateValue) {
+                              // Arrival is clipped to dateValue. mon then takes the last two
                               // digits of the yyyymmdd value, which are the day of month, so a
                               // start ending in 01 gives 1.
-                              I_BELEGUNG001.set( 1, (long) periodStart);
+                              I_BELEGUNG001.set( 1, (long) dateValue);
                               mon = ebusmain.__val(
-                                  ebusmain.__right(ebusmain.__str(0, periodStart), 2));
-                              erst = ebusmain.__datadd(2,(int) ((Long) I_BELEGUNG001.value( 2)).longValue(), (int) periodStart);
+                                  ebusmain.__right(ebusmain.__str(0, dateValue), 2));
+                              erst = ebusmain.__datadd(2,(int) ((Long) I_BELEGUNG001.value( 2)).longValue(), (int) dateValue);
                             } else {
                               mon = ebusmain.__val(ebusmain.__right( // Von-Datum
                                   ebusmain.__str(0, ((Long) I_BELEGUNG001.value( 1)).longValue()), 2));
@@ -5583,9 +5584,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	private String SEITE01 = "";
 	private long useReportGrid = 0L;
-	private double revenueCapacity = 0.0;
-	private double quantityCapacity = 0.0;
-	private double periodFactor = 0.0;
 	private double fsize = 0.0;
 	private String fartx = "";
 	private String S1 = "";
@@ -5674,9 +5672,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	           
 	          	// The rates are recomputed from the running totals on every record, so after the
 	          	// loop they reflect all matching records. For example, lastYearRevenueByMonth 4500,
-	          	// revenueCapacity 100 and periodFactor 30 give 4500 / 3000 * 100 = 150.
-	          	monthlyAmountB[(int)mainprog.amount319] = lastYearRevenueByMonth[(int)mainprog.amount319] / (revenueCapacity * periodFactor) * 100;
-	          	dailyOccupancy[(int)mainprog.amount319] =  lastYearOccupancyByMonth[(int)mainprog.amount319] / (quantityCapacity * periodFactor) * 100;
+	          	// lastRoomBase 100 and dayCount 30 give 4500 / 3000 * 100 = 150.
+	          	monthlyAmountB[(int)mainprog.amount319] = lastYearRevenueByMonth[(int)mainprog.amount319] / (lastRoomBase * dayCount) * 100;
+	          	dailyOccupancy[(int)mainprog.amount319] =  lastYearOccupancyByMonth[(int)mainprog.amount319] / (countCapacity * dayCount) * 100;
 	          
 	            // Negative sums would give negative percentages, so both rates are held at 0 or
 	            // above.
@@ -6623,13 +6621,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
        return 1;
    }
 	private double tag = 0;
-	private double ebus_so_hight = 0;
 	private long kennzeiger = 0;
-	private double ziel = 0;
-	private double ebus_ziel = 0;
 	private double statistik_art = 0;
 	private double statistik_gruppe = 0;
-	private double ebus_sound = 0;
 	private double sdruck = 0;
 	private double ssdruck = 0;
 	private double faktor_x = 0;
@@ -6759,7 +6753,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		I_STATIST.set(3, (long) statistik_gruppe);
 		I_STATIST.set(4, (long) mainprog.amount318);
 		I_STATIST.set(5, (long) mainprog.amount319);
-		I_STATIST.set(6, (long) tag);
+		I_STATIST.set(6, (long) dayIndex);
 		I_STATIST.read(1, 1, 0, 1, entry, xdata);
 		// A failed read leaves no usable counters, so they start from zero and a missing day
 		// record is created by the write below.
@@ -6779,7 +6773,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		I_STATIST.set(3, (long) statistik_gruppe);
 		I_STATIST.set(4, (long) mainprog.amount318);
 		I_STATIST.set(5, (long) mainprog.amount319);
-		I_STATIST.set(6, (long) tag);
+		I_STATIST.set(6, (long) dayIndex);
 		I_STATIST.read(0, 1, 0, 1, entry, xdata);
 		if (ebusmain.okMap_getOk1() != 0) {
 			I_STATIST.set(7, 0L);
@@ -6796,21 +6790,21 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		I_STATIST.set(3, (long) statistik_gruppe);
 		I_STATIST.set(4, (long) mainprog.amount318);
 		I_STATIST.set(5, (long) mainprog.amount319);
-		I_STATIST.set(6, (long) tag);
+		I_STATIST.set(6, (long) dayIndex);
 		// Field 10 is summed only after fields 8 and 9 have been updated, and field 11 uses the
 		// already incremented field 7, so these set calls must stay in this order.
 		I_STATIST.set(7, ((Long) I_STATIST.value(7)).longValue() + 1);
 		// The sum is truncated to a whole number by the cast to long.
-		I_STATIST.set(8, (long) (((Long) I_STATIST.value(8)).longValue() + ebus_sound));
-		I_STATIST.set(9, (long) (((Long) I_STATIST.value(9)).longValue() + columnWidth));
+		I_STATIST.set(8, (long) (((Long) I_STATIST.value(8)).longValue() + zel1));
+		I_STATIST.set(9, (long) (((Long) I_STATIST.value(9)).longValue() + zel2));
 		I_STATIST.set(10, ((Long) I_STATIST.value(8)).longValue() + ((Long) I_STATIST.value(9)).longValue());
-		// The percentages use floating division: 3 entries with ebus_ziel 10 give 30.0 before
-		// rounding. A zero ebus_ziel or ziel yields Infinity, or NaN when the counter is also
+		// The percentages use floating division: 3 entries with countCapacity 10 give 30.0 before
+		// rounding. A zero countCapacity or lastRoomBase yields Infinity, or NaN when the counter is also
 		// zero.
 		I_STATIST.set(11, ebusmain.__ebround(-(2),
-				(((Long) I_STATIST.value(7)).longValue() / (double) ebus_ziel) * (double) 100));
+				(((Long) I_STATIST.value(7)).longValue() / (double) countCapacity) * (double) 100));
 		I_STATIST.set(12, ebusmain.__ebround(-(2),
-				(((Long) I_STATIST.value(10)).longValue() / (double) ziel) * (double) 100));
+				(((Long) I_STATIST.value(10)).longValue() / (double) lastRoomBase) * (double) 100));
 
 		// Macro 99 fills field 13 from fields 4 to 6. If it returns -1, nothing is written and -1
 		// is passed on.
@@ -6819,7 +6813,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			return -1;
 		}
 		I_STATIST.write(1, entry, xdata);
-		ebus_so_hight = 1;
+		pageWritten = 1;
 		return 1;
 	}
 

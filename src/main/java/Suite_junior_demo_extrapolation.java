@@ -1050,62 +1050,62 @@ public class Suite_junior_demo_extrapolation extends EbusProg
                 report.addAttribut("","ZIMMER_PROZ(1)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(1)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(1)");
-                report.addAttribut("","GESAMT(1)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(1)");report.addAttribut("","UMSATZ_BRUTTO$(1)");
             report.addLabel("",ebus.getString("Februar"));
                 report.addAttribut("","ZIMMER_PROZ(2)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(2)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(2)");
-                report.addAttribut("","GESAMT(2)");report.addAttribut("","");
-            report.addLabel("",ebus.getString(""));
+                report.addAttribut("","GESAMT(2)");report.addAttribut("","UMSATZ_BRUTTO$(2)");
+            report.addLabel("",ebus.getString("März"));
                 report.addAttribut("","ZIMMER_PROZ(3)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(3)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(3)");
-                report.addAttribut("","GESAMT(3)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(3)");report.addAttribut("","UMSATZ_BRUTTO$(3)");
             report.addLabel("",ebus.getString("April"));
                 report.addAttribut("","ZIMMER_PROZ(4)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(4)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(4)");
-                report.addAttribut("","GESAMT(4)");report.addAttribut("","");
-            report.addLabel("",ebus.getString(""));
+                report.addAttribut("","GESAMT(4)");report.addAttribut("","UMSATZ_BRUTTO$(4)");
+            report.addLabel("",ebus.getString("Mai"));
                 report.addAttribut("","ZIMMER_PROZ(5)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(5)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(5)");
-                report.addAttribut("","GESAMT(5)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(5)");report.addAttribut("","UMSATZ_BRUTTO$(5)");
             report.addLabel("",ebus.getString("Juni"));
                 report.addAttribut("","ZIMMER_PROZ(6)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(6)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(6)");
-                report.addAttribut("","GESAMT(6)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(6)");report.addAttribut("","UMSATZ_BRUTTO$(6)");
             report.addLabel("",ebus.getString("Juli"));
                 report.addAttribut("","ZIMMER_PROZ(7)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(7)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(7)");
-                report.addAttribut("","GESAMT(7)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(7)");report.addAttribut("","UMSATZ_BRUTTO$(7)");
             report.addLabel("",ebus.getString("August"));
                 report.addAttribut("","ZIMMER_PROZ(8)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(8)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(8)");
-                report.addAttribut("","GESAMT(8)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(8)");report.addAttribut("","UMSATZ_BRUTTO$(8)");
             report.addLabel("",ebus.getString("September"));
                 report.addAttribut("","ZIMMER_PROZ(9)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(9)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(9)");
-                report.addAttribut("","GESAMT(9)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(9)");report.addAttribut("","UMSATZ_BRUTTO$(9)");
             report.addLabel("",ebus.getString("Oktober"));
                 report.addAttribut("","ZIMMER_PROZ(10)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(10)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(10)");
-                report.addAttribut("","GESAMT(10)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(10)");report.addAttribut("","UMSATZ_BRUTTO$(10)");
             report.addLabel("",ebus.getString("November"));
                 report.addAttribut("","ZIMMER_PROZ(11)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(11)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(11)");
-                report.addAttribut("","GESAMT(11)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(11)");report.addAttribut("","UMSATZ_BRUTTO$(11)");
             report.addLabel("",ebus.getString("Dezember"));
                 report.addAttribut("","ZIMMER_PROZ(12)");report.addLabel("","");
                 report.addAttribut("","BETTEN_PROZ(12)");report.addLabel("","");
                 report.addAttribut("","ANZ_ZIMMER(12)");
-                report.addAttribut("","GESAMT(12)");report.addAttribut("","");
+                report.addAttribut("","GESAMT(12)");report.addAttribut("","UMSATZ_BRUTTO$(12)");
 
             report.addLabel("",ebus.getString("Jahres-"));
                 report.addLabel("",ebus.getString("durchschnitt"));
@@ -1898,10 +1898,12 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       __display(1,7,0);
       statusMessage = ebus.getString("Bereite Druckansicht für den Preview vor");
       if (__macros(24,flags,context,retcode,data) == -1) { return -1; }
-      jobname = ebus.getString("Statistik Auslastung JHR");
-      ebusmain.eb_preview_title = jobname;
+      pageName = ebus.getString("Statistik Auslastung JHR");
+      ebusmain.eb_preview_title = pageName;
       ebusmain.__printcmd(0,this,"");
       if (__macros(28,flags,context,retcode,data) == -1) { return -1; }
+      // the report's own macros: the date of "Stand:" (R80) and the year's averages (R90)
+      if (__macros(9,flags,context,retcode,data) == -1 || __macros(10,flags,context,retcode,data) == -1) { return -1; }
       __rprt(1,0,context);
       if (__macros(29,flags,context,retcode,data) == -1) { return -1; }
       ebusmain.__close_messagebox((int)messageBoxId);
@@ -2396,9 +2398,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	}
 
   private double monthlyValues[] = new double[15];
-  private String companyLabel = "";
-  private String hotelLabel = "";
-  private String hotelIdText = "";
   private String firstUseText = "";
   private long hotelMissing = 0L;
   private String hotelField5 = "";
@@ -2466,31 +2465,31 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     mainprog.amount139 = 0;
     // Only versions 0, 124992 and 70448 are accepted. Each one runs macro 43, which has to fill
-    // hotelIdText before __val parses it.
+    // configuredBaseDir before __val parses it.
     if ( (mainprog.version == 0) )
     {
-      companyLabel = "Company";
-      hotelLabel = "Hotel";
+      settingsSection = "Company";
+      settingsKey = "Hotel";
       if (__macros(43, hdl, mode, opbp, opbpdaten) == -1) { return -1; }
-      mainprog.amount139 = ebusmain.__val(hotelIdText);
+      mainprog.amount139 = ebusmain.__val(configuredBaseDir);
     }
     else
     {
       if ( (mainprog.version == 124992) )
       {
-        companyLabel = "Company";
-        hotelLabel = "Hotel";
+        settingsSection = "Company";
+        settingsKey = "Hotel";
         if (__macros(43, hdl, mode, opbp, opbpdaten) == -1) { return -1; }
-        mainprog.amount139 = ebusmain.__val(hotelIdText);
+        mainprog.amount139 = ebusmain.__val(configuredBaseDir);
       }
       else
       {
         if ( (mainprog.version == 70448) )
         {
-          companyLabel = "Company";
-          hotelLabel = "Hotel";
+          settingsSection = "Company";
+          settingsKey = "Hotel";
           if (__macros(43, hdl, mode, opbp, opbpdaten) == -1) { return -1; }
-          mainprog.amount139 = ebusmain.__val(hotelIdText);
+          mainprog.amount139 = ebusmain.__val(configuredBaseDir);
         }
         else
         {
@@ -2929,9 +2928,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     capacity = erhValue;
 
     if ( (__macros(26, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
-    // reservationFrom and endDate are set by the date macro called just above, and both are cast to int
+    // periodStart and endDate are set by the date macro called just above, and both are cast to int
     // before use.
-    dayCount = ebusmain.__datadd(2 , (int) endDate, (int) reservationFrom) + 1;
+    dayCount = ebusmain.__datadd(2 , (int) endDate, (int) periodStart) + 1;
 
     if ( (__macros(57, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
     if ( (__macros(58, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
@@ -2964,10 +2963,10 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     if ( (__macros(59, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
 
     // dates are encoded as yyyymmdd: first and last day of the selected month
-    reservationFrom =mainprog.amount318 *10000+mainprog.amount319 *100+1;
+    periodStart =mainprog.amount318 *10000+mainprog.amount319 *100+1;
 
     // A month outside 1..12 leaves endDate and daysInMonthLocal at their previous values. February
-    // takes its length from startDay, which is not set in this method.
+    // takes its length from daysInMonth2, which macro 59 sets.
     if (mainprog.amount319==1)
     {
       endDate =mainprog.amount318 *10000+mainprog.amount319 *100+31;
@@ -2975,8 +2974,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     }
     else if (mainprog.amount319==2)
     {
-      endDate =mainprog.amount318 *10000+mainprog.amount319 *100+startDay;
-      daysInMonthLocal = startDay;
+      endDate =mainprog.amount318 *10000+mainprog.amount319 *100+daysInMonth2;
+      daysInMonthLocal = daysInMonth2;
     }
     else if (mainprog.amount319==3)
     {
@@ -4449,7 +4448,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		return 1;
 	}
     private String dateRange = "";
-    private long roomStatus = 0L;
     private double periodEnd = 0.0;
     private double firstYear = 0.0;
     private double dayDiff = 0.0;
@@ -4717,7 +4715,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     /**
      * Counts the rooms of the current hotel. State 0 positions on the first room, state 1 walks
-     * the rooms, and state 2 ends. roomStatus is -1 when the hotel has no room.
+     * the rooms, and state 2 ends. integer449 is -1 when the hotel has no room.
      */
     private int __mac56(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
         int unusedInt = 0;
@@ -4737,13 +4735,13 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                         ((Long) I_HOTEL.value(1)).longValue());
                 I_ZIMMER001.read(1, 1, 0, 1, option, data);
                 if (ebusmain.okMap_getOk1() != 0) {
-                    roomStatus = -1L;
+                    integer449 = -1L;
                     state = 2;
                     continue;
                 }
                 if ((Long) I_ZIMMER001.value(5) != ((Long) I_HOTEL
                         .value(1)).longValue()) {
-                    roomStatus = -1L;
+                    integer449 = -1L;
                     state = 2;
                     // State stays 0 on success, so control falls into the next block and the first
                     // room is counted too.
@@ -4804,7 +4802,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                 }
                 // Inclusive day count of the period. Example: start on day 1 and end on day 30
                 // differ by 29, giving 30.
-                dayCount = ebusmain.__datadd(2, (int) periodEnd,
+                dayCount = ebusmain.__datadd(2, (int) endDate,
                         (int) periodStart) + 1;
                 if (__macros(77, mode, option, retcode, data) == -1) {
                     return -1;
@@ -4880,7 +4878,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                 }
                 // A record that starts after the period or ends before it is skipped, not ended
                 // on. Records are ordered by start only, so a later one may still overlap.
-                if ((Long) I_BELEGUNG001.value(1) > periodEnd) {
+                if ((Long) I_BELEGUNG001.value(1) > endDate) {
                     state = 2;
                     continue;
                 }
@@ -4946,12 +4944,12 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                     }
                 }
 
-                // Clipped to the day after periodEnd because the end date is exclusive. The last
-                // night counted is then periodEnd itself.
+                // Clipped to the day after endDate because the end date is exclusive. The last
+                // night counted is then endDate itself.
                 if ((Long) I_BELEGUNG001.value(
-                        2) > periodEnd) {
+                        2) > endDate) {
                     I_BELEGUNG001.set(2, ebusmain
-                            .__datadd(1, (int) periodEnd,
+                            .__datadd(1, (int) endDate,
                                     1));
                 }
                 // A start before the period is clipped to periodStart. startDay is then taken from
@@ -5784,8 +5782,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private long showResult = 0L;
   private String pageText = "";
   private String filename = "";
-  private double value8Increment = 0.0;
-  private double value9Increment = 0.0;
   private String fontname = "";
   private String ltext = "";
   private String keyPart = "";
@@ -6114,7 +6110,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     I_STATIST.set(3, (long) grnr); //grnr
     I_STATIST.set(4, (long) mainprog.amount318);
     I_STATIST.set(5, (long) mainprog.amount319);
-    I_STATIST.set(6, (long) statDay);
+    I_STATIST.set(6, (long) dayCounter);
     I_STATIST.read(1,1,0,1,e_retstatus,e_mdata);
     // When the record is not found, ok1 is not 0 and the counters and text start from zero so the
     // increments below begin from a clean record.
@@ -6133,7 +6129,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     I_STATIST.set(3, (long) grnr); //grnr
     I_STATIST.set(4, (long) mainprog.amount318);
     I_STATIST.set(5, (long) mainprog.amount319);
-    I_STATIST.set(6, (long) statDay);
+    I_STATIST.set(6, (long) dayCounter);
     I_STATIST.read(0,1,0,1,e_retstatus,e_mdata);
     if(ebusmain.okMap_getOk1() != 0)
     {
@@ -6150,13 +6146,13 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     I_STATIST.set(3, (long) grnr); //grnr
     I_STATIST.set(4, (long) mainprog.amount318);
     I_STATIST.set(5, (long) mainprog.amount319);
-    I_STATIST.set(6, (long) statDay);
+    I_STATIST.set(6, (long) dayCounter);
     // The order matters: fields 7, 8 and 9 are updated first, field 10 is their new sum, and
     // fields 11 and 12 are computed from the updated values.
     I_STATIST.set(7, ((Long)I_STATIST.value(7)).longValue() + 1L);
     // The increment is added as a double and the sum cut to long, e.g. 4 + 2.7 gives 6.
-    I_STATIST.set(8, (long) (((Long)I_STATIST.value(8)).longValue() + value8Increment));
-    I_STATIST.set(9, (long) (((Long)I_STATIST.value(9)).longValue() + value9Increment));
+    I_STATIST.set(8, (long) (((Long)I_STATIST.value(8)).longValue() + reservationAmount));
+    I_STATIST.set(9, (long) (((Long)I_STATIST.value(9)).longValue() + reservationExtra));
     I_STATIST.set(10, ((Long)I_STATIST.value(8)).longValue() + ((Long)I_STATIST.value(9)).longValue());
     // Occupancy is count / capacity * 100, e.g. 3 rooms of 12 give 25.0. A capacity of 0 gives
     // Infinity, or NaN when the count is also 0, because the division is done in double.
