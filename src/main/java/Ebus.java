@@ -8216,6 +8216,8 @@ return fehler;
   public String __str (int i, double dEintrag) 
   {
   String s;
+  // a value that is not finite (a division by zero) is written as 0, as __dtoa prints it
+  if (Double.isNaN(dEintrag) || Double.isInfinite(dEintrag)) dEintrag = 0;
 
   // Magnitudes above 9999999 or below 0.001 (zero excluded) are built digit by digit, because
   // String.valueOf would switch to E notation for them.

@@ -388,6 +388,8 @@ public class EbusReport
               art = 'N';
               laenge = 10;
               nks = 2;
+              // a date the programs keep as a number (yyyymmdd): DATUM, ..._DATUM, HEUTE
+              if (name.matches("(.*_)?(DATUM|HEUTE)")) art = 'D';
            }
         }
         else if (attr.charAt(11) == 'O' && ! name.equals(""))

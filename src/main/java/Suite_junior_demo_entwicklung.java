@@ -1009,288 +1009,183 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		report.ende_zeilen = 0;
 		report.makeZeilen(81);
 
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addLabel("",
-				ebus.getString(""));
-		report.addLabel("",
-				ebus.getString(""));
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addLabel("",
-				ebus.getString(""));
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addLabel("",
-				ebus.getString(""));
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("",
-				"");
-		report.addAttribut("", "");
+		// heading: the title, the day printed and the columns; the figures follow from today on
+		report.addAttribut("", "TOPIC$");
+		report.addLabel("", ebus.getString("Stand:"));
+		report.addAttribut("", "DATE$");
+		report.addLabel("", ebus.getString("Jahr"));
+		report.addLabel("", ebus.getString("\u00dcbernachtungen"));
+		report.addLabel("", ebus.getString("gebuchter Umsatz"));
+		report.addLabel("", ebus.getString("fakturierter Umsatz"));
+		report.addLabel("", ebus.getString("Ver\u00e4nderung"));
+		report.addLabel("", ebus.getString("Heute"));
+		report.addAttribut("", "HEUTE");
+		report.addAttribut("", "STRT_AKT_JAHR$");
+		report.addAttribut("", "AKT_HEUTE_ANZ_UE$");
+		report.addAttribut("", "AKT_HEUTE_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "AKT_HEUTE_FAKTURIERTER_UMSATZ$");
+		report.addAttribut("", "HEUTE_ANZ_UE_PROZ$");
+		report.addAttribut("", "STRT_VOR_JAHR$");
+		report.addAttribut("", "VOR_HEUTE_ANZ_UE$");
+		report.addAttribut("", "VOR_HEUTE_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "VOR_HEUTE_FAKTURIERTER_UMSATZ$");
+		report.addLabel("", ebus.getString("Monat"));
+		report.addAttribut("", "VON_LFD_MM$");
+		report.addLabel("", ebus.getString("bis"));
+		report.addAttribut("", "BIS_LFD_MM$");
+		report.addAttribut("", "STRT_AKT_JAHR$");
+		report.addAttribut("", "AKT_MM_ANZ_UE$");
+		report.addAttribut("", "AKT_MM_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "AKT_MM_FAKTURIERTER_UMSATZ$");
+		report.addAttribut("", "MM_ANZ_UE_PROZ$");
+		report.addAttribut("", "STRT_VOR_JAHR$");
+		report.addAttribut("", "VOR_MM_ANZ_UE$");
+		report.addAttribut("", "VOR_MM_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "VOR_MM_FAKTURIERTER_UMSATZ$");
+		report.addLabel("", ebus.getString("Jahr"));
+		report.addAttribut("", "VON_LFD_JJ$");
+		report.addLabel("", ebus.getString("bis"));
+		report.addAttribut("", "BIS_LFD_JJ$");
+		report.addAttribut("", "STRT_AKT_JAHR$");
+		report.addAttribut("", "AKT_JJ_ANZ_UE$");
+		report.addAttribut("", "AKT_JJ_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "AKT_JJ_FAKTURIERTER_UMSATZ$");
+		report.addAttribut("", "JJ_ANZ_UE_PROZ$");
+		report.addAttribut("", "STRT_VOR_JAHR$");
+		report.addAttribut("", "VOR_JJ_ANZ_UE$");
+		report.addAttribut("", "VOR_JJ_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "VOR_JJ_FAKTURIERTER_UMSATZ$");
+		// the months of the year chosen and the year before
+		report.addLabel("", ebus.getString("Januar"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(1)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(1)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(1)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(1)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(1)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(1)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(1)");
+		report.addLabel("", ebus.getString("Februar"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(2)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(2)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(2)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(2)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(2)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(2)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(2)");
+		report.addLabel("", ebus.getString("M\u00e4rz"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(3)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(3)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(3)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(3)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(3)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(3)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(3)");
+		report.addLabel("", ebus.getString("April"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(4)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(4)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(4)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(4)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(4)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(4)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(4)");
+		report.addLabel("", ebus.getString("Mai"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(5)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(5)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(5)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(5)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(5)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(5)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(5)");
+		report.addLabel("", ebus.getString("Juni"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(6)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(6)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(6)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(6)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(6)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(6)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(6)");
+		report.addLabel("", ebus.getString("Juli"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(7)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(7)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(7)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(7)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(7)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(7)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(7)");
+		report.addLabel("", ebus.getString("August"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(8)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(8)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(8)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(8)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(8)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(8)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(8)");
+		report.addLabel("", ebus.getString("September"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(9)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(9)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(9)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(9)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(9)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(9)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(9)");
+		report.addLabel("", ebus.getString("Oktober"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(10)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(10)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(10)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(10)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(10)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(10)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(10)");
+		report.addLabel("", ebus.getString("November"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(11)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(11)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(11)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(11)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(11)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(11)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(11)");
+		report.addLabel("", ebus.getString("Dezember"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "AKT_ANZ_UE$(12)");
+		report.addAttribut("", "AKT_GEBUCHTER_UMSATZ$(12)");
+		report.addAttribut("", "AKT_FAKTURIERTER_UMSATZ$(12)");
+		report.addAttribut("", "GES_ANZ_UE_PROZ$(12)");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "VOR_ANZ_UE$(12)");
+		report.addAttribut("", "VOR_GEBUCHTER_UMSATZ$(12)");
+		report.addAttribut("", "VOR_FAKTURIERTER_UMSATZ$(12)");
+		report.addLabel("", ebus.getString("Gesamt"));
+		report.addAttribut("", "AKT_JAHR$");
+		report.addAttribut("", "GESAMT_AKT_ANZ_UE$");
+		report.addAttribut("", "AKT_GESAMT_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "AKT_GESAMT_FAKTURIERTER_UMSATZ$");
+		report.addAttribut("", "GESAMT_ANZ_UE_PROZ$");
+		report.addAttribut("", "VOR_JAHR$");
+		report.addAttribut("", "GESAMT_VOR_ANZ_UE$");
+		report.addAttribut("", "VOR_GESAMT_GEBUCHTER_UMSATZ$");
+		report.addAttribut("", "VOR_GESAMT_FAKTURIERTER_UMSATZ$");
 		report.addLine("");
 		report.addLine("");
 		report.addLine("");
@@ -3269,8 +3164,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     return 1;
   } // Access to main variables
-    private String[] monthValues = EbusStatic.dimString(13);
-    private String[] compareMonthValues = EbusStatic.dimString(13);
     private long count392 = 0L;
     private long macroResult = 0L;
     private String encodedLicense = "";
@@ -3323,8 +3216,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
             // comparison 150 this gives 50 / 2 = 25, shown as "+25%". With value 100 and
             // comparison 250 it gives -150, which the checks below turn into 0.
             amount495 = ebusmain.__ebround(-2,
-                    (ebusmain.__val(monthValues[(int) count496]) - ebusmain.__val(compareMonthValues[(int) count496]))
-                    / (ebusmain.__val(monthValues[(int) count496]) / 100.0));
+                    (ebusmain.__val(currentCounts[(int) count496]) - ebusmain.__val(counts[(int) count496]))
+                    / (ebusmain.__val(currentCounts[(int) count496]) / 100.0));
             // Values outside of +/-100% are shown as no change
             if (amount495 < -100.0) {
                 amount495 = 0.0;
@@ -5498,7 +5391,6 @@ return(1);
 	private String currentCountsLocal[]=EbusStatic.dimString(13);
 	private String monthAmountALocal[]=EbusStatic.dimString(13); private String amountsLocal[]=EbusStatic.dimString(13); private String countsLocal[]=EbusStatic.dimString(13);
 	private String cumulativeAmountText=""; private String cumulativeNAmountText="";
-	private double selectedYearLocal=0.0; private long noDataFlag=0L;
 	private double previousYearLocal=0.0; private double previousPeriodStart=0.0;
 	private double bookedTotal=0.0; private double previousBookedTotal=0.0;
 
@@ -5628,13 +5520,13 @@ return(1);
 			{
 	// Starts at 1 January of reportYear, built as the text "01.01." followed by the year. That
 	// date is the start key for the journal read.
-	selectedYear=mainprog.amount318; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,selectedYear)); runningAmount=0; runningNAmount=0; unusedSum=0; amount484=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
-					// If nothing is found at the start key, noDataFlag is set to 1 and the method
+	currentYear=mainprog.amount318; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,currentYear)); runningAmount=0; runningNAmount=0; unusedSum=0; amount484=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
+					// If nothing is found at the start key, count385 is set to 1 and the method
 					// returns without any message. The other three methods do not check this first
 					// read.
 					if ( ebusmain.okMap_getOk1() !=0)
 						{
-						noDataFlag=1; 
+						count385=1; 
 						__MRetcode.gotoMaske= 0;
 						if ( __MRetcode.gotoMaske==0 ) return(1);
 						}
@@ -5645,7 +5537,7 @@ return(1);
 		{
  	__aktionCase=6;  continue;
 		}
-	if ( (	(ebusmain.__get_ddmmyy(3,(int)( (Long)I_JOURNAL1.value(5)).longValue())) != selectedYear) )
+	if ( (	(ebusmain.__get_ddmmyy(3,(int)( (Long)I_JOURNAL1.value(5)).longValue())) != currentYear) )
 		{
  	__aktionCase=6;  continue;
 		}
@@ -5822,8 +5714,8 @@ return(1);
 		{
 		if ( __aktionCase==0 )
 			{
-	// selectedYearLocal must be set before the call. With 0 it builds the start key from year 0.
-	selectedYear=selectedYearLocal; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,selectedYear)); runningAmount=0; runningNAmount=0; unusedSum=0; amount484=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
+	// selectedYear must be set before the call. With 0 it builds the start key from year 0.
+	currentYear=selectedYear; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,currentYear)); runningAmount=0; runningNAmount=0; unusedSum=0; amount484=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
  			}
 			if ( __aktionCase==0 || __aktionCase==1 )
 			{
@@ -5831,7 +5723,7 @@ return(1);
 		{
  	__aktionCase=6;  continue;
 		}
-	if ( (	(ebusmain.__get_ddmmyy(3,(int)( (Long)I_JOURNAL1.value(5)).longValue())) != selectedYear) )
+	if ( (	(ebusmain.__get_ddmmyy(3,(int)( (Long)I_JOURNAL1.value(5)).longValue())) != currentYear) )
 		{
  	__aktionCase=6;  continue;
 		}
