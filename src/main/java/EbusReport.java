@@ -141,6 +141,8 @@ public class EbusReport
      // attribute, variable, idateien and ifeldnr stay parallel: every call adds exactly one entry
      // to each.
      if (attr.equals("")) attr = ohneAttribut(attribute.size(), varName);
+     // an attribute without block letter (a field with its macro, no place) is placed as one without
+     else if (attr.charAt(17) == ' ') ohne_attribute.add(new Integer(attribute.size()));
      attribute.add(attr);
      variable.add(varName);
 
@@ -405,7 +407,8 @@ public class EbusReport
         if (art == 'A') laenge = Math.min(laenge, 20);
         maske[k] = ebus.__stri(laenge, art == 'N' ? "$" : "&");
         if (art == 'N') maske[k] = maske[k].substring(0, Math.max(laenge - nks - 1, 0)) + "#" + (nks > 0 ? "." + maske[k].substring(0, nks).replace('$', '#') : "");
-        attribute.setElementAt(feldAttribut(typ, ' ', 0, 0, nks, art, maske[k]), nr[k]);
+        String neu = feldAttribut(typ, ' ', 0, 0, nks, art, maske[k]);
+        attribute.setElementAt(neu.substring(0, 29) + attr.substring(29, 32) + neu.substring(32), nr[k]);
      }
 
      // Data block: the longest run of fields without a label between them, a run with a field of
@@ -450,7 +453,11 @@ public class EbusReport
         else
         {
            String attr = (String) attribute.elementAt(nr[k]);
-           attribute.setElementAt(feldAttribut(attr.charAt(11), bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k]), nr[k]);
+           // the end block sums a number field of the control file that the data block prints
+           char typ = attr.charAt(11);
+           if (b == 2 && typ == 'D' && attr.charAt(35) == 'N' && variable.subList(nr[von], nr[bis - 1] + 1).contains(variable.elementAt(nr[k]))) typ = 'S';
+           String neu = feldAttribut(typ, bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k]);
+           attribute.setElementAt(neu.substring(0, 29) + attr.substring(29, 32) + neu.substring(32), nr[k]);
         }
         if (breite > 0) spalte[b] += breite + 1;
      }

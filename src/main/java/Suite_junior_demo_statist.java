@@ -2603,7 +2603,7 @@ return  null;
       report.addAttribut("",                    "JAHR");
       report.addAttribut("",                    "");
       report.addLabel   ("",ebus.getString( "Stand:"));
-      report.addAttribut("",                    "DATUM");
+      report.addAttribut("00  00000NNHN     000        036NNNA00\u0001\u00010\u00010\u00010", "DATUM"); // R80: the day printed
 
       report.addLabel   ("",         ebus.getString(   ""));
       report.addLabel   ("",         ebus.getString(   "Ausl.in"));
@@ -2621,14 +2621,12 @@ return  null;
       report.addLabel   ("",         "");
       report.addLabel   ("",         ebus.getString(   "Summe"));
 
-      report.addAttribut("",               "STATIST.W.TAG$");
+      report.addAttribut("00  00000NNDN     000        037NNNA00\u0001\u00010\u00010\u00010", "STATIST.W.TAG$"); // R50: the month's days only
       report.addAttribut("",               "STATIST.TT");
 
       report.addAttribut("",               "STATIST.ZIMMER");
       report.addAttribut("",               "STATIST.ZI.PROZ");
-      report.addLabel   ("",               "");
       report.addAttribut("",               "STATIST.BETT.PROZ");
-      report.addLabel   ("",               "");
       report.addAttribut("",               "STATIST.ERWACHSENE");
       report.addAttribut("",               "STATIST.KINDER");
       report.addAttribut("",               "STATIST.BEL.GESAMT");
@@ -2636,7 +2634,7 @@ return  null;
 
       report.addLabel   ("", ebus.getString(   ""));
       report.addAttribut("",               "STATIST.ZIMMER");
-      report.addAttribut("",               "ZI_PROZENT");
+      report.addAttribut("00  00000NNHN     000        038NNNA00\u0001\u00010\u00010\u00010", "ZI_PROZENT"); // R50: the month's occupancy from the sums
       report.addLabel   ("",               "");
       report.addAttribut("",               "BETT_PROZENT");
       report.addLabel   ("",               "");
@@ -4909,7 +4907,7 @@ return  null;
 		String currentMacroName = macroNames[36];
 	
 		// Overwritten on every call. Nothing else in this class reads it.
-		currentDate = ebusmain.__numdate( ebusmain.__get_date( 3 ));
+		real227 = ebusmain.__numdate( ebusmain.__get_date( 3 ));
 	
 		return 1;
 	}
@@ -4964,15 +4962,14 @@ return  null;
 	
 		String currentMacroName = macroNames[38];
 	
-		// The sum is tested before dividing. When it is not above zero, bedRate keeps its previous
-		// value.
+		// A list without nights shows 0, not the last list's figures.
+		bedRate = 0;
+		prevSubtotal = 0;
 		if (ebusmain.__minmax( 'S', "STATIST.BEL.GESAMT" ) > 0.0) {
 			// Worked example: sum 300, baseAmount 10 and real467 30 give 300 / 300 * 100 = 100.
 			bedRate = ebusmain.__minmax( 'S', "STATIST.BEL.GESAMT" ) / (baseAmount * real467) * 100.0;
 		}
 	
-		// prevSubtotal is set only when the room sum is above zero. Otherwise it keeps its old
-		// value.
 		if (ebusmain.__minmax( 'S', "STATIST.ZIMMER" ) > 0.0) {
 			prevSubtotal = ebusmain.__minmax( 'S', "STATIST.ZIMMER" ) / (roomCount * real467) * 100.0;
 		}
@@ -11079,7 +11076,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
       }
        return 1;
     }
-    private long countedCapacity = 0L;
     private String channelDir = "";
     private String cardScanDir = "";
     private long totalCapacity = 0L;
@@ -11300,7 +11296,7 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     /**
      * Counts the rooms of the current hotel that have a nonzero field 8. For example, three rooms
      * with field 8 values 2, 3 and 0, where the second has field 4 equal to 2, give bookingCount
-     * 2, totalCapacity 5, periodRooms 1 and countedCapacity 2.
+     * 2, totalCapacity 5, periodRooms 1 and countField701 2.
      */
     private int __mac159(int nr, int ixpdum, EbusMacroRetcode retcode, EbusMacroData data)
     {
@@ -11315,7 +11311,7 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
             {
                 // The counters are cleared on every call, so they read zero when the hotel has no
                 // rooms.
-                countedCapacity = 0L;
+                countField701 = 0L;
                 periodRooms = 0L;
                 bookingCount = 0L;
                 totalCapacity = 0L;
@@ -11350,10 +11346,10 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
                 if(((Long) I_ZIMMER001.value(8)).longValue() != 0)
                 {
                     // Rooms with field 4 equal to 2 still count in bookingCount and totalCapacity,
-                    // but not in periodRooms or countedCapacity.
+                    // but not in periodRooms or countField701.
                     if(((Long) I_ZIMMER001.value(4)).longValue() != 2)
                     {
-                        countedCapacity += ((Long) I_ZIMMER001.value(8)).longValue();
+                        countField701 += ((Long) I_ZIMMER001.value(8)).longValue();
                         periodRooms++;
                     }
                     bookingCount++;
@@ -12651,7 +12647,6 @@ return 1;
     return 1;
  }
 
-    private double roomCapacity = 0;
     private double statistWritten = 0;
     private long specialFormat = 0;
     private long specialFormatVariant = 0;
@@ -12659,8 +12654,6 @@ return 1;
     private double singleGuestAmount = 0;
     private double multiGuestAmount = 0;
     private double multiGuestCount = 0;
-    private double guestIncrement1 = 0;
-    private double guestIncrement2 = 0;
     private double paperWidthRaw = 0;
     private double paperHeightRaw = 0;
     private double charWidth = 0;
@@ -12808,14 +12801,14 @@ private int __mac174(int funrc,	int stufe,
        I_STATIST.set(6, (long)dayIndex);
        I_STATIST.set(7, ((Long)I_STATIST.value(7)).longValue()+1); //Anzahl der Zimmer
        // The long plus double sum is cast back to long, so fractional increments are truncated.
-       I_STATIST.set(8, (long)(((Long)I_STATIST.value(8)).longValue()+guestIncrement1));
-       I_STATIST.set(9, (long)(((Long)I_STATIST.value(9)).longValue()+guestIncrement2));
+       I_STATIST.set(8, (long)(((Long)I_STATIST.value(8)).longValue()+extraValueA));
+       I_STATIST.set(9, (long)(((Long)I_STATIST.value(9)).longValue()+extraValueB));
        I_STATIST.set(10, ((Long)I_STATIST.value(8)).longValue()+ ((Long)I_STATIST.value(9)).longValue()); //Summe der Gäste
        // Percent of rooms uses roomCount from __mac178, e.g. 3 rooms of 40 give 3/40*100 =
        // 7.5. roomCount is a double, so a zero count yields Infinity or NaN rather than an
        // exception.
        I_STATIST.set(11, ebusmain.__ebround(-2, (((Long)I_STATIST.value(7)).longValue()/roomCount*100))); //Prozent Anzahl der Zimmer
-       I_STATIST.set(12, ebusmain.__ebround(-2, (((Long)I_STATIST.value(10)).longValue()/roomCapacity*100))); //Prozent Gäste
+       I_STATIST.set(12, ebusmain.__ebround(-2, (((Long)I_STATIST.value(10)).longValue()/baseAmount*100))); //Prozent Gäste
        // If macro 181 returns -1, the method returns before the write and leaves occupancyTotal
        // unchanged.
        if (__macros(181,funrc,stufe,retcode,data) == -1) return -1;
@@ -13076,7 +13069,7 @@ private int __mac178(int funrc,	int stufe,
       for (;status>=0;status=1) {
 				if (status==0) {
 				ebusmain.__initialize(61, 0);
-				roomCapacity = 0;
+				baseAmount = 0;
 				roomCount = 0;
 				I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
 				I_ZIMMER001.set(1,0L);
@@ -13096,7 +13089,7 @@ private int __mac178(int funrc,	int stufe,
 				}
 				if (((Long)I_ZIMMER001.value(4)).longValue() != 2)
 				{
-				roomCapacity = roomCapacity + (Long)I_ZIMMER001.value(8);
+				baseAmount = baseAmount + (Long)I_ZIMMER001.value(8);
 				roomCount = roomCount+1;
 				}
 				I_ZIMMER001.readNext(1,0,stufe,data);

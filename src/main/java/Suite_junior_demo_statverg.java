@@ -1731,7 +1731,7 @@ private void __rep50( int eb_mac_jahrnam, int StvProgNr ) {
       report.addLabel( "",    ebus.getString( "einschl." ) );
       report.addLabel( "",    ebus.getString( "Reservierungen" ) );
       report.addLabel( "",    ebus.getString( "Stand:" ) );
-      report.addAttribut( "",   "DATUM" );
+      report.addAttribut( "00  00000NNHN     000        030NNNA00\u0001\u00010\u00010\u00010",   "DATUM" ); // R80: the day printed
       report.addLabel( "",    ebus.getString( "" ) );
       report.addLabel( "",    ebus.getString( "Ausl.in" ) );
       report.addLabel( "",    ebus.getString( "Prozent" ) );
@@ -1746,19 +1746,17 @@ private void __rep50( int eb_mac_jahrnam, int StvProgNr ) {
       report.addLabel( "",    ebus.getString( "Kinder" ) );
       report.addLabel( "",    "" );
       report.addLabel( "",    ebus.getString( "Summe" ) );
-      report.addAttribut( "", "STATIST.W.TAG$" );
+      report.addAttribut( "00  00000NNDN     000        031NNNA00\u0001\u00010\u00010\u00010", "STATIST.W.TAG$" ); // R50: the month's days only
       report.addAttribut( "", "STATIST.TT" );
       report.addAttribut( "", "STATIST.ZIMMER" );
       report.addAttribut( "", "STATIST.ZI.PROZ" );
-      report.addLabel( "", "" );
       report.addAttribut( "", "STATIST.BETT.PROZ" );
-      report.addLabel( "", "" );
       report.addAttribut( "", "STATIST.ERWACHSENE" );
       report.addAttribut( "", "STATIST.KINDER" );
       report.addAttribut( "", "STATIST.BEL.GESAMT" );
       report.addLabel( "", ebus.getString( "" ) );
       report.addAttribut( "", "STATIST.ZIMMER" );
-      report.addAttribut( "", "ZI_PROZENT" );
+      report.addAttribut( "00  00000NNHN     000        032NNNA00\u0001\u00010\u00010\u00010", "ZI_PROZENT" ); // R50: the month's occupancy from the sums
       report.addLabel( "", "" );
       report.addAttribut( "", "BETT_PROZENT" );
       report.addLabel( "", "" );
@@ -3098,8 +3096,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     private int __mac32(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[32];
-        // Only a positive sum updates the result. A zero sum leaves periodSubtotal and periodTotal
-        // at their previous values.
+        // A list without nights (the year before without stays) shows 0, not the last list's figures.
+        periodSubtotal = 0;
+        periodTotal = 0;
         if (ebusmain.__minmax('S', "STATIST.BEL.GESAMT") > 0) {
             // Percent of capacity: the sum divided by (capacity times days), times 100. For
             // example, 150 / (10 * 30) * 100 = 50. This is double division, so a zero capacity or
@@ -3852,8 +3851,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		I_STATIST.set(5,(long)mainprog.amount319);
 		I_STATIST.set(6,(long)0);
 		I_STATIST.read(1, 1,0,1,run,macroData);
-		// a previous year without occupancy gets no list (the list would go on with the records after its key)
-		if (occupancyTotal != 0) __rprt(1,0,run);
+		__rprt(1,0,run);
 		macroRetcode = __macros(81,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		ebusmain.__close_messagebox((int)messageBoxId);
