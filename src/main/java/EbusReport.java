@@ -453,9 +453,10 @@ public class EbusReport
         else
         {
            String attr = (String) attribute.elementAt(nr[k]);
-           // the end block sums a number field of the control file that the data block prints
+           // the end block sums a number field of the control file (no field of its key) that the data block prints
            char typ = attr.charAt(11);
-           if (b == 2 && typ == 'D' && attr.charAt(35) == 'N' && variable.subList(nr[von], nr[bis - 1] + 1).contains(variable.elementAt(nr[k]))) typ = 'S';
+           if (b == 2 && typ == 'D' && attr.charAt(35) == 'N' && variable.subList(nr[von], nr[bis - 1] + 1).contains(variable.elementAt(nr[k]))
+               && ! ("," + idatei.key[keyNr].felder.replace(" ", "") + ",").contains("," + ifeldnr.elementAt(nr[k]) + ",")) typ = 'S';
            String neu = feldAttribut(typ, bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k]);
            attribute.setElementAt(neu.substring(0, 29) + attr.substring(29, 32) + neu.substring(32), nr[k]);
         }

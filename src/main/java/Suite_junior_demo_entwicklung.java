@@ -1010,7 +1010,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		report.makeZeilen(81);
 
 		// heading: the title, the day printed and the columns; the figures follow from today on
-		report.addAttribut("", "TOPIC$");
+		report.addLabel("", ebus.getString("Allgemeine Gesch\u00e4ftsentwicklung"));
 		report.addLabel("", ebus.getString("Stand:"));
 		report.addAttribut("", "DATE$");
 		report.addLabel("", ebus.getString("Jahr"));

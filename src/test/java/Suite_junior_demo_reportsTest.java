@@ -7,8 +7,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.StringJoiner;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -24,15 +27,46 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class Suite_junior_demo_reportsTest {
 
-  /** Both year reports print with no capacity, one after the other; Allgemeine Geschäftsentwicklung lists its years and prints. */
+  /**
+   * Both year reports print the stays of this month (rooms 101 DZ and 102 EZ, 3 nights each at 80 and
+   * 60, as the reservation form writes them, nothing invoiced): the month's nights, bed nights and
+   * occupancy, its expected turnover and the year's total; Hochrechnung averages the nights with the
+   * two years before and records under its list name each time; Allgemeine Gesch\u00e4ftsentwicklung
+   * lists its years and prints its headings and the figures of the year chosen and the year before
+   * (0, nothing booked).
+   */
   @Test
   void turnoverAndDevelopmentReportsPrint(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Reports.class);
-    assertTrue(out.contains("PRINTED Vorausichtlicher Jahresumsatz WAIT BOX CLOSED"), out);
-    assertTrue(out.contains("PRINTED Hochrechnung Jahresumsatz WAIT BOX CLOSED"), out);
+    LocalDate today = LocalDate.now();
+    int days = today.lengthOfMonth();
+    String month = today.getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN);
+    // the month's room and bed occupancy (6 of 2 rooms' nights, 9 of 3 beds' nights), nights, bed nights
+    String occupancy = String.format(Locale.ROOT, "%.2f", 600.0 / (2 * days));
+    List<String> expected = texts(out.substring(out.indexOf("LIST Vorausichtlicher"), out.indexOf("LIST Hochrechnung")));
+    assertTrue(expected.containsAll(List.of("M\u00e4rz", "Mai", "Voraussichtlicher Jahresumsatz")), out);
+    int m = expected.indexOf(month);
+    assertEquals(List.of(occupancy, occupancy, "6.00", "9.00", "420,00  \u20ac"), expected.subList(m + 1, m + 6), out);
+    assertEquals("420,00  \u20ac", expected.get(expected.indexOf("Voraussichtlicher Jahresumsatz") + 1), out);
+    // the year before and the one before it without stays: a third of the nights, rounded
+    String third = String.format(Locale.ROOT, "%.2f", (double) Math.round(600.0 / (2 * days) / 3));
+    int first = out.indexOf("LIST Hochrechnung");
+    List<String> extrapolation = texts(out.substring(first, out.indexOf("LIST Hochrechnung", first + 1)));
+    m = extrapolation.indexOf(month);
+    assertEquals(List.of(third, third, "2.00", "3.00", "420,00  \u20ac"), extrapolation.subList(m + 1, m + 6), out);
+    assertEquals(2, out.split("LIST Hochrechnung Jahresumsatz hotel-demo/tmp/Statistik Auslastung JHR.lst").length - 1, out);
     assertTrue(out.contains("YEARS 31"), out);
     assertTrue(out.contains("PRINTED Allgemeine Gesch\u00e4ftsentwicklung WAIT BOX CLOSED"), out);
-    assertTrue(out.contains("LIST hotel-demo/tmp/Auslastung JHR detailiert.lst"), out);
+    assertTrue(out.contains("LIST Allgemeine Gesch\u00e4ftsentwicklung hotel-demo/tmp/Auslastung JHR detailiert.lst"), out);
+    List<String> development = texts(out.substring(out.indexOf("LIST Allgemeine")));
+    assertTrue(development.containsAll(List.of("Allgemeine Gesch\u00e4ftsentwicklung", "\u00dcbernachtungen", "gebuchter Umsatz",
+        "fakturierter Umsatz", "Heute", "Januar", "Dezember", "Gesamt")), out);
+    // the year chosen (the year before today's, as the list offers it) and the year before it, with no nights
+    String year = String.valueOf(today.getYear() - 1), before = String.valueOf(today.getYear() - 2);
+    assertTrue(!development.contains("NaN%"), out);
+    int g = development.indexOf("Gesamt");
+    assertEquals(List.of(year, "0"), development.subList(g + 1, g + 3), out);
+    assertTrue(development.subList(g + 3, development.size()).containsAll(List.of(before, "0")), out);
   }
 
   /** Buchungsverhalten > Jahr: the two stays booked today count in today's month (8 days of one room, 26 %), the others 0. */
@@ -44,32 +78,38 @@ class Suite_junior_demo_reportsTest {
     assertTrue(out.contains("CHART " + months), out);
   }
 
-  /** Auslastung > Monat > Drucken prints the month whose chart shows the stays (the room full on the nights of the stays). */
+  /**
+   * Auslastung > Monat > Drucken prints the month whose chart shows the stays: a line for each night
+   * (the 3rd, 4th and 10th to 13th: the one room and its two beds full, 2 adults) and the sum line of
+   * those lines (6 rooms, the month's room and bed occupancy, 12 adults, no children, 12 guests); Stand:
+   * is the day printed.
+   */
   @Test
   void occupancyOfTheMonthPrints(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Occupancy.class);
-    assertTrue(out.contains("LIST "), out);
-    String list = out.substring(out.indexOf("LIST "));
-    assertEquals(6, list.split("100\\.00").length - 1, out);
+    assertMonth(out, out.substring(out.indexOf("LIST ")));
   }
 
   /**
-   * Jahresvergleich > Monat > Drucken prints the month its chart shows, a year without stays before
-   * it: each night of the stays (the 3rd, 4th and 10th to 13th) with the one room full, and no list
-   * for the year before.
+   * Jahresvergleich > Monat > Drucken prints the month as Auslastung does, then the same month of the
+   * year before on its own page: no night and a sum line of 0.
    */
   @Test
   void occupancyComparisonOfTheMonthPrints(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Comparison.class);
-    assertTrue(out.contains("LIST "), out);
     String list = out.substring(out.indexOf("LIST "));
-    // the texts the list prints, in order: a night's line is its day, 1 room and the room's share
-    List<String> texts = new ArrayList<>();
-    for (String line : list.split("\\R")) if (line.startsWith("0;S;")) texts.add(line.substring(line.indexOf(";0;", 3) + 3).trim());
-    StringJoiner nights = new StringJoiner(";");
-    for (int i = 0; i + 2 < texts.size(); i++)
-      if (texts.get(i).matches("\\d+") && texts.get(i + 1).equals("1") && texts.get(i + 2).equals("100.00")) nights.add(texts.get(i));
-    assertEquals("3;4;10;11;12;13", nights.toString(), out);
+    assertMonth(out, list.substring(0, list.indexOf("\n1;")));
+    String before = String.join("|", texts(list.substring(list.indexOf("\n1;"))));
+    assertTrue(before.contains(SuiteRun.lastMonth().getYear() - 1 + ".00|") && before.endsWith("|Summe|0|0.00|0.00|0|0|0"), out);
+  }
+
+  /** The month list of the fixture's stays: its nights' lines, the sum line and the day printed. */
+  static void assertMonth(String out, String list) {
+    String texts = String.join("|", texts(list));
+    for (int day : new int[] { 3, 4, 10, 11, 12, 13 }) assertTrue(texts.contains("|" + day + "|1|100.00|100.00|2|0|2|"), out);
+    String month = String.format(Locale.ROOT, "%.2f", 600.0 / SuiteRun.lastMonth().lengthOfMonth());
+    assertTrue(texts.endsWith("|13|1|100.00|100.00|2|0|2|6|" + month + "|" + month + "|12|0|12"), out);
+    assertTrue(texts.contains("|Stand:|" + out.substring(out.indexOf("TODAY ") + 6, out.indexOf('\n', out.indexOf("TODAY "))) + "|"), out);
   }
 
   /**
@@ -82,6 +122,48 @@ class Suite_junior_demo_reportsTest {
     String out = SuiteRun.run(dir, Ending.class);
     assertTrue(out.contains("ENDED fiabrech\n"), out);
     assertTrue(out.contains("ENDED calc WITHOUT WAIT BOX"), out);
+  }
+
+  /** The texts a list prints, in the order of its pages, lines and columns (trimmed). */
+  static List<String> texts(String list) {
+    List<String[]> texts = new ArrayList<>();
+    String line = "0", column = "0";
+    for (String command : list.split("\\R")) {
+      String[] c = command.split(";", 5);
+      if (c.length > 3 && c[1].equals("c")) { line = c[2]; column = c[3]; }
+      if (c.length > 4 && c[1].equals("S")) texts.add(new String[] { c[0], line, column, c[4].trim() });
+    }
+    texts.sort(Comparator.comparing((String[] t) -> Integer.valueOf(t[0])).thenComparing(t -> Double.valueOf(t[1])).thenComparing(t -> Double.valueOf(t[2])));
+    List<String> result = new ArrayList<>();
+    for (String[] t : texts) result.add(t[3]);
+    return result;
+  }
+
+  /**
+   * Room 102 (EZ, one bed) beside the hotel's room 101 (DZ, two beds) and a stay in each this month, as
+   * the reservation form writes them (status R, booked today): 101 from the 1st to the 4th for 2 adults
+   * at 80 a night, 102 from the 3rd to the 6th for 1 adult at 60.
+   */
+  static void staysThisMonth(Suite_junior_demo m) {
+    EbusIndexFile room = m.I_ZIMMER001;
+    room.set(1, 102L); room.set(2, "EZ"); room.set(5, 1L); room.set(6, "Einzelzimmer"); room.set(8, 1L);
+    assertEquals(1, room.write(1, 0, null));
+    long first = SuiteRun.date(LocalDate.now().withDayOfMonth(1)), today = SuiteRun.date(LocalDate.now());
+    Object[][] stays = {{101L, first, first + 3, 2L, "DZ", 80.0}, {102L, first + 2, first + 5, 1L, "EZ", 60.0}};
+    for (int i = 0; i < stays.length; i++) {
+      Object[] s = stays[i];
+      double total = 3 * (Double) s[5];
+      m.__initialize(53, 0);
+      EbusIndexFile r = m.I_RESERV;
+      r.set(36, 1L); r.set(1, s[0]); r.set(2, s[1]); r.set(3, s[2]); r.set(4, (long) i + 1); r.set(16, "R"); r.set(17, "F");
+      r.set(18, s[3]); r.set(24, "RES"); r.set(25, today); r.set(29, s[4]); r.set(43, s[1]); r.set(44, s[2]); r.set(53, today);
+      r.set(73, total); r.set(86, total); r.set(87, total); r.set(88, s[5]);
+      assertEquals(1, r.write(1, 0, null));
+      m.__initialize(65, 0);
+      EbusIndexFile b = m.I_BELEGUNG001;
+      b.set(7, 1L); b.set(3, s[0]); b.set(1, s[1]); b.set(2, s[2]); b.set(5, (long) i + 1); b.set(6, "R");
+      assertEquals(1, b.write(1, 0, null));
+    }
   }
 
   /** Presses Drucken, waits for the preview whose title starts with title, closes it and waits for the wait box to go. */
@@ -112,12 +194,16 @@ class Suite_junior_demo_reportsTest {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
+        staysThisMonth(m);
         step("EMPFANG");
         waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
         for (String report : new String[] { "Vorausichtlicher Jahresumsatz", "Hochrechnung Jahresumsatz" }) {
           step("menu:Statistik>Ums\u00e4tze>" + report);
-          print(report.startsWith("Voraus") ? "Statistik Auslastung JHR (" : "Default (");
-          System.out.println("PRINTED " + report + " WAIT BOX CLOSED");
+          // Hochrechnung prints twice: each print records under the list's name
+          for (int n = report.startsWith("Voraus") ? 1 : 2; n > 0; n--) {
+            print("Statistik Auslastung JHR (");
+            System.out.println("LIST " + report + " " + list(m));
+          }
           // the first click may only take the focus from the year field: it is repeated
           for (int tries = 0; tries < 5 && running(m); tries++) {
             step("Abbrechen");
@@ -135,7 +221,7 @@ class Suite_junior_demo_reportsTest {
         System.out.println("YEARS " + years.getItemCount());
         print("Auslastung JHR detailiert (");
         System.out.println("PRINTED Allgemeine Gesch\u00e4ftsentwicklung WAIT BOX CLOSED");
-        System.out.println("LIST " + list(m));
+        System.out.println("LIST Allgemeine Gesch\u00e4ftsentwicklung " + list(m));
       });
     }
   }
@@ -193,6 +279,7 @@ class Suite_junior_demo_reportsTest {
         String month = Suite_junior_demo_statistTest.fill("{month}"), year = Suite_junior_demo_statistTest.fill("{year}");
         Suite_junior_demo_statistTest.Chart.choose("Monat", "", "1=" + year + " 2=" + month);
         print("Statistik Auslastung MM (");
+        System.out.println("TODAY " + m.__strdate((int) date(LocalDate.now()), 5));
         System.out.println("LIST " + list(m));
       });
     }
@@ -266,6 +353,7 @@ class Suite_junior_demo_reportsTest {
         String month = Suite_junior_demo_statistTest.fill("{month}"), year = Suite_junior_demo_statistTest.fill("{year}");
         Suite_junior_demo_statistTest.Chart.choose("Monat", "", "1=" + year + " 2=" + month);
         print("Statistik Auslastung MM (");
+        System.out.println("TODAY " + m.__strdate((int) date(LocalDate.now()), 5));
         System.out.println("LIST " + list(m));
       });
     }
