@@ -151,8 +151,14 @@ class Suite_junior_demo_statistTest {
         waitFor("tab " + tab + " chosen", () -> tabs.getSelectedIndex() == index ? tabs : null);
         Component page = tabs.getComponentAt(index);
         if (!dates.isEmpty()) typeDates(page, dates);
-        // the page's dropboxes from the top, left to right, once they all show (a page still being laid out is asked again)
-        List<JComboBox<?>> boxes = waitFor("dropboxes", () -> {
+        // the page's dropboxes from the top, left to right, once they all show (a page still being laid
+        // out is asked again; a tab click lost on a loaded machine is repeated)
+        Runnable clickTab = () -> {
+          Rectangle r = tabs.getBoundsAt(index);
+          Point o = tabs.getLocationOnScreen();
+          mouse(o.x + r.x + r.width / 2, o.y + r.y + r.height / 2);
+        };
+        List<JComboBox<?>> boxes = waitFor("dropboxes", clickTab, () -> {
           List<JComboBox<?>> l = new ArrayList<>();
           for (Component c : all(page)) if (c instanceof JComboBox && c.isShowing()) l.add((JComboBox<?>) c);
           try {
