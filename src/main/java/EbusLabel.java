@@ -307,6 +307,8 @@ public class EbusLabel extends JComponent
       }
       else
       {
+	// a line ends with a newline or a carriage return (chr 13), as the programs join a label's lines
+	f_text = f_text.replace("\r\n", "\n").replace('\r', '\n');
 	// anz newlines give anz + 1 segments, with <br> placed only between them.
 	int anz = EbusStatic.__instcount(f_text, "\n");
 	if (anz > 0)

@@ -656,9 +656,10 @@ public class EbusMain extends Ebus {
   // Zahlen
   //==============================================================================================
 
-  /** Kaufmaennisch gerundet: stellen -n auf n Nachkommastellen, 0 auf Ganze, n auf 10^n. */
+  /** Kaufmaennisch gerundet: stellen -n auf n Nachkommastellen, 0 auf Ganze, n auf 10^n; keine Zahl (0 / 0) gibt 0. */
   public double __ebround(int stellen, double wert) {
-    if (Double.isNaN(wert) || Double.isInfinite(wert)) return wert;
+    if (Double.isNaN(wert)) return 0;
+    if (Double.isInfinite(wert)) return wert;
     return BigDecimal.valueOf(wert).setScale(-stellen, RoundingMode.HALF_UP).doubleValue();
   }
 

@@ -1756,6 +1756,8 @@ public class EbusMask implements Serializable
       hoehe = (int) (feld_hoehe * zh) - zeilen_abstand;
       if (hoehe < 0) hoehe = 0;
       breite = (int) (feld_breite * ebus.pixel_spalte);
+      // ein Eingabefeld einer Spalte (J/N) zeigt sein Zeichen und die Schreibmarke innerhalb seines Randes
+      if (tf != null && feld_breite < 2) breite = 2 * ebus.pixel_spalte + tf.getInsets().left + tf.getInsets().right;
       if (art != 0 && panel != null) {
         SwingUtilities.invokeLater(new Runnable() {
           public void run() {
@@ -1877,6 +1879,7 @@ public class EbusMask implements Serializable
           if (aenderbar == 'N') tf.setEditable(false);
           feldcomp = tf;
           feldcomp2 = tf;
+          ebusResize(0);
           break;
       }
       if (tooltip.length() > 0 && ebus.autohelp_fl == 1 && feldcomp instanceof javax.swing.JComponent && typ != 'T' && typ != 'B' && typ != 'P') {

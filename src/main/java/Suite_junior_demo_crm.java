@@ -429,7 +429,7 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
     splitHandle = ebusmain.__split_window(this,1000,2,83D,-1,-1,-1,-1,0,-1,-1,-1,-1);
     if (splitHandle < 0L)
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
-    ebus.__fontheight(0);
+    // die Schrift des Hauptfensters bleibt die des Empfangs (ein neues Anpassen an die schmalere Flaeche behielte er)
     headerWindowHandle = ebusmain.__split_window_header(ebusSubProg.id,dise_mnr,0,(int)splitHandle,ebus.getString("CRM"),"",ebus.getString("Arial"),(int)fontHeight,0,0,-1,1,186,254,102,255,255,255,3,0);
     if (headerWindowHandle < 0L)
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;

@@ -1418,6 +1418,7 @@ public int subbegin(int winID, final int parentID)
 		ebusmain.eb_header_prefix=ebus.getString("Angebotsdesign");
 		init36Done=0;
 		init38Done=0;
+		if (ebusSubProg.id == 1)
 		ebusmain.__mainsize(37,154,0,0,-999999,-999999);
 		if(ebusmain.__isspace(mainprog.sharedText43)!=0) mainprog.sharedText43=ebus.getString("");
 		return 1;
@@ -1430,6 +1431,7 @@ public int subbegin(int winID, final int parentID)
 		double wert=0.0;
 		Object obj2=null;
 		String para=macroNames[2];
+		if (ebusSubProg.id == 1)
 		ebusmain.__mainsize(37,154,0,0,-999999,-999999);
 		if(__macros(25,m,position,retcode,data)==-1) return -1;
 		return 1;
@@ -1443,6 +1445,7 @@ public int subbegin(int winID, final int parentID)
 		double wert=0.0;
 		Object obj2=null;
 		String para=macroNames[3];
+		if (ebusSubProg.id == 1)
 		ebusmain.__mainsize(30,170,0,0,-999999,-999999);
 		if(__macros(26,m,position,retcode,data)==-1) return -1;
 		if(__macros(27,m,position,retcode,data)==-1) return -1;
@@ -2097,6 +2100,8 @@ public int subbegin(int winID, final int parentID)
       if (ebusmain.__errmes(maske, 1, handle, ebus.getString("Diese Funktion ist in der Testversion nicht verf\u00fcgbar.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) {
           return -1;
         }
+      retcodeOut.gotoMaske = 0;
+      return 1;
     }
     this.aquiseCaption = ebus.getString("Aquise");
     this.angebotCaption = ebus.getString("Angebot");

@@ -2488,11 +2488,12 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     Object temp0 = null;
     String m_Input = macroNames[12];
     int temp1 = -1;
-    // Only a -1 from the message box ends the macro here. Any other answer lets the steps below
-    // run.
+    // The test version stops here, before any mail step runs.
     if(mainprog.count5 != 0) {
       temp1 = ebusmain.__errmes(offsetInd, 1, zn, ebus.getString("Diese Funktion ist in der Testversion nicht verfügbar.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen"));
       if(temp1 == -1) return -1;
+      macroRetcode.gotoMaske = 0;
+      return 1;
     }
     temp1 = __macros(37, offsetInd, zn, macroRetcode, macroData);
     if(temp1 == -1) return -1;
@@ -4163,6 +4164,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         I_CRMKDBIND.set(2, bindKeyB);
         I_CRMKDBIND.set(4, afterSaleLabel);
         I_CRMKDBIND.set(5, bindKey);
+        I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
         // The key and field values are set again after this read, so write stores bindKeyB to
         // afterSaleLabel and the trimmed name rather than what read left in the buffer.
         I_CRMKDBIND.read(0, 1, 0, 1, pMaskNr, pMacroData);
@@ -4172,6 +4174,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         I_CRMKDBIND.set(2, bindKeyB);
         I_CRMKDBIND.set(4, afterSaleLabel);
         I_CRMKDBIND.set(5, bindKey);
+        I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
         I_CRMKDBIND.write(1, pMaskNr, pMacroData);
 
         // A nonzero okMap_getOk1 after write is reported together with okMap_getOk2. The macro

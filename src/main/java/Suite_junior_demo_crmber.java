@@ -1989,7 +1989,8 @@ private int __mac12 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 							if (ebusmain.__errmes (ebcomp,1,ebseq, ebus.getString("Diese Funktion ist in der Testversion nicht verf\u00fcgbar.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen") ) == -1) {
 								return -1;
 							}
-					
+					retcode.gotoMaske=0;
+			return 1;	
 							}
 		
 		if (this.__macros (37,ebcomp,ebseq,retcode,eb_macrodata)==-1) return -1;
@@ -3481,6 +3482,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	I_CRMKDBIND.set(2,bindField2);
 	I_CRMKDBIND.set(4,bindField4);
 	I_CRMKDBIND.set(5,bindDescription);
+	I_CRMKDBIND.set(6,((Long) I_HADR1.value(1)).longValue());
 	I_CRMKDBIND.read(0,1,0,1,wnr,macroData);
 	// The read above loads any stored record into the buffer, so the key and bind fields are set
 	// again here. This way the write always carries these values, whether or not a record was
@@ -3490,6 +3492,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	I_CRMKDBIND.set(2,bindField2);
 	I_CRMKDBIND.set(4,bindField4);
 	I_CRMKDBIND.set(5,bindDescription);
+	I_CRMKDBIND.set(6,((Long) I_HADR1.value(1)).longValue());
 	I_CRMKDBIND.write(1,wnr,macroData);
 	// A non-zero first status code after the write is reported with both status codes, and the
 	// macro then stops before re-reading.

@@ -1665,6 +1665,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
 		if( mainprog.count5!=0 ) {
 			if( ebusmain.__errmes( owner,1,tnum,ebus.getString("Diese Funktion ist in der Testversion nicht verfügbar.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1 ) return -1;
+			lastresult.gotoMaske=0; return 1;
 		}
 		if( __macros( 37,owner,tnum,lastresult,tmem )==-1 ) return -1;
 		if( __macros( 38,owner,tnum,lastresult,tmem )==-1 ) return -1;
@@ -3083,6 +3084,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		I_CRMKDBIND.set (2,bookingDirectory);
 		I_CRMKDBIND.set (4,complaintName);
 		I_CRMKDBIND.set (5,bindKey);
+		I_CRMKDBIND.set (6,((Long) I_HADR1.value(1)).longValue());
 		I_CRMKDBIND.read (0, 1, 0, 1, subid, e_mdat);
 
 		
@@ -3093,6 +3095,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		I_CRMKDBIND.set (2,bookingDirectory);
 		I_CRMKDBIND.set (4,complaintName);
 		I_CRMKDBIND.set (5,bindKey);
+		I_CRMKDBIND.set (6,((Long) I_HADR1.value(1)).longValue());
 		
 		I_CRMKDBIND.write (1, subid, e_mdat);
 		// A non-zero Ok1 reports both status codes and returns 1 without the final re-read.

@@ -1979,6 +1979,8 @@ public EbusIndexFile I_CRMADR4;
         if (mainprog.count5 != 0) {
             if (ebusmain.__errmes(__modus, 1, winid, ebus.getString("Diese Funktion ist in der Testversion nicht verfügbar.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1)
                 return -1;
+            mcr.gotoMaske = 0;
+            return 1;
         }
 
         // Bezeichnung
@@ -3784,6 +3786,7 @@ return 1;
 		I_CRMKDBIND.set(4,bindField4);
 	
 		I_CRMKDBIND.set(5,baseFileName);
+		I_CRMKDBIND.set(6,((Long) I_HADR1.value(1)).longValue());
 	
 		I_CRMKDBIND.read(0,1,0,1,currform,data);
 		
@@ -3797,6 +3800,7 @@ return 1;
 		I_CRMKDBIND.set(4,bindField4);
 	
 		I_CRMKDBIND.set(5,baseFileName);
+		I_CRMKDBIND.set(6,((Long) I_HADR1.value(1)).longValue());
 	
 	
 		I_CRMKDBIND.write(1,currform,data);

@@ -1589,6 +1589,8 @@ ebus.getString("Bezeichnung")                   );
 
     if ((mainprog.count5!=0)) {
       if (ebusmain.__errmes(f,1,zs,ebus.getString("Diese Funktion ist in der Testversion nicht verfügbar.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) return(-1);
+      ret.gotoMaske=0;
+      return(1);
     }
     
     if (__macros(37,f,zs,ret,eret)==-1) return(-1);
@@ -3372,6 +3374,7 @@ return 1;
          I_CRMKDBIND.set(2,bindFieldTwo);
          I_CRMKDBIND.set(4,folderNews);
          I_CRMKDBIND.set(5,bindFieldFive);
+         I_CRMKDBIND.set(6,((Long) I_HADR1.value(1)).longValue());
 
         I_CRMKDBIND.read(0,1,0,1,windowId,macroData);
 
@@ -3382,6 +3385,7 @@ return 1;
         I_CRMKDBIND.set(2,bindFieldTwo);
         I_CRMKDBIND.set(4,folderNews);
         I_CRMKDBIND.set(5,bindFieldFive);
+        I_CRMKDBIND.set(6,((Long) I_HADR1.value(1)).longValue());
 
         I_CRMKDBIND.write(1,windowId,macroData);
 

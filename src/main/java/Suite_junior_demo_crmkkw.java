@@ -3119,12 +3119,12 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	     if (retval == -1)
 	        return(-1);
 
-	       // The geometry is set after macro 47 and before macro 48, so macro 48 sees an 18 by 43
-	       // view at top 2, left 9.
-	       mainprog.amount345 = 18;
+	       // The geometry is set after macro 47 and before macro 48, so macro 48 sees a 9 by 43
+	       // view at row 18, column 2 (below the class table, as in crmabc).
+	       mainprog.amount348 = 18;
 	    
 	     mainprog.amount347 = 2;
-	     mainprog.amount348 = 9;
+	     mainprog.amount345 = 9;
 	     mainprog.amount346 = 43;
 
 	     retval=__macros(48,anzFenster,branchix,ubret,basis);

@@ -1863,6 +1863,8 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 				}else {
 			   return (-1);
 			    }
+			retcode.gotoMaske = 0;
+			return (1);
 		    }
         if ( __macros(37, mPointer, open_window, retcode, data) == -1 ) return (-1); 
         if ( __macros(38, mPointer, open_window, retcode, data) == -1 ) return (-1); 
@@ -3577,6 +3579,7 @@ return(-1);
     I_CRMKDBIND.set(2, textValue230);
     I_CRMKDBIND.set(4, textValue229);
     I_CRMKDBIND.set(5, textValue236);
+    I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
     I_CRMKDBIND.read(0, 1, 0, 1, win_id, ebusMacroData);
 
     I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -3584,6 +3587,7 @@ return(-1);
     I_CRMKDBIND.set(2, textValue230);
     I_CRMKDBIND.set(4, textValue229);
     I_CRMKDBIND.set(5, textValue236);
+    I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
     I_CRMKDBIND.write(1, win_id, ebusMacroData);
 
     // A non-zero first status means the write failed. Both status codes are shown, and the routine

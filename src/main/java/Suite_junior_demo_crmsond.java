@@ -1728,6 +1728,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         String marono = macroNames[12];
         // The test version stops here, before any macro or mail step runs.
         if (mainprog.count5 != 0 && ebusmain.__errmes(dummy, 1, next, ebus.getString("Diese Funktion ist in der Testversion nicht verfügbar.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
+        if (mainprog.count5 != 0) { retcode.gotoMaske = 0; return 1; }
         if ((__macros(37, dummy, next, retcode, macroData)) == (-1)) return -1;
         if ((__macros(38, dummy, next, retcode, macroData)) == (-1)) return -1;
         if ((__macros(39, dummy, next, retcode, macroData)) == (-1)) return -1;
@@ -2572,9 +2573,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
       }
       return 1;
    }
-  private String kdbind_adanrede = "";
-  private String kdbind_huname1 = "";
-  private String kdbind_name1 = "";
   private String kdbind_hgnr = "";
   private long bitstring = 0;
   private String standarddruckername = "";
@@ -3117,16 +3115,18 @@ public class Suite_junior_demo_crmsond extends EbusProg
     // The key fields are set before the read and set again after it, so the write carries these
     // values rather than what the read loaded into the buffer.
     I_CRMKDBIND.set(1, (long) I_HOTEL.value(1));
-    I_CRMKDBIND.set(3, kdbind_huname1);
-    I_CRMKDBIND.set(2, kdbind_adanrede);
-    I_CRMKDBIND.set(4, kdbind_name1);
+    I_CRMKDBIND.set(3, bindValue3);
+    I_CRMKDBIND.set(2, bindValue2);
+    I_CRMKDBIND.set(4, bindValue4);
     I_CRMKDBIND.set(5, kdbind_hgnr);
+    I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
     I_CRMKDBIND.read(0, 1, 0, 1, handlerIndex, data);
     I_CRMKDBIND.set(1, (long) I_HOTEL.value(1));
-    I_CRMKDBIND.set(3, kdbind_huname1);
-    I_CRMKDBIND.set(2, kdbind_adanrede);
-    I_CRMKDBIND.set(4, kdbind_name1);
+    I_CRMKDBIND.set(3, bindValue3);
+    I_CRMKDBIND.set(2, bindValue2);
+    I_CRMKDBIND.set(4, bindValue4);
     I_CRMKDBIND.set(5, kdbind_hgnr);
+    I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
     I_CRMKDBIND.write(1, handlerIndex, data);
     // A non-zero okMap_getOk1 after the write shows the error and ends the macro before the
     // reread.

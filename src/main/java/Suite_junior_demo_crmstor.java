@@ -2245,6 +2245,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 ebus.getString("Vorgang wird abgebrochen")) == -1) {
             return -1;
         }
+        if (mainprog.count5 != 0) { macro_retcode.gotoMaske = 0; return 1; }
         if (__macros(33, mno, cno, macro_retcode, macro_data) == -1) return -1;
         if (__macros(44, mno, cno, macro_retcode, macro_data) == -1) return -1;
         if (__macros(35, mno, cno, macro_retcode, macro_data) == -1) return -1;

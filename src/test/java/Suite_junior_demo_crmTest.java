@@ -48,7 +48,11 @@ class Suite_junior_demo_crmTest {
       "Analyse>Kundensegmentierung|crmseg|Welchem Segment ist der Kontakt zu zuordnen?|Abbrechen",
   };
 
-  /** Each group of the tree in one run: its entries start their programs, and the suite stays the test version. */
+  /**
+   * Each group of the tree in one run: its entries start their programs, and the suite stays the
+   * test version. Leaving the CRM gives the reception back its font and window (the CRM's mask and
+   * Angebot's main window size changed them).
+   */
   @ParameterizedTest(name = "{0}")
   @ValueSource(strings = {"Adressen,Angebote", "Kundenbindung", "Verkaufslisten,Analyse"})
   void eachEntryStartsItsProgram(String groups, @TempDir Path dir) throws Exception {
@@ -59,6 +63,7 @@ class Suite_junior_demo_crmTest {
         assertTrue(out.contains("ENTRY " + f[0] + " Suite_junior_demo_" + f[1] + " shows\n"), out);
       }
     assertTrue(out.contains("TEST VERSION 1\n"), out);
+    assertTrue(out.contains("RECEPTION FONT KEPT\n"), out);
   }
 
   /**
@@ -87,6 +92,204 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("ESCAPE ends the CRM\n"), out);
   }
 
+  /** Entry of the CRM's tree | program | CRMKDBIND type and group its OK writes (none: the program only mails). */
+  static final String[] MAILING = {
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Beratung|crmber|BER|Beratung",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Exclusive|crmexc|EXC|Exclusive",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Neuheiten|crminf|NEU|Neuheiten",
+      "Kundenbindung>Loyalit\u00e4tsprogramme>Sonderkondition|crmsond|SON|Sonderkondition",
+      "Kundenbindung>Bestandteile>After-Sale|crmasm|ASM|After-Sale",
+      "Kundenbindung>Bestandteile>Beschwerde|crmbsm|BSM|Beschwerde",
+      "Kundenbindung>Bestandteile>Kundenr\u00fcckgewinnung|crmkrg|KRG|Kundenrueckgewinnung",
+      "Angebote>Angebot|crmang",
+      "Angebote>Storno|crmstor",
+  };
+
+  /**
+   * A loyalty entry is saved with the contact its form shows and listed with that contact when the
+   * program opens again; E-Mail senden is refused in the test version and nothing of the mail
+   * (address list, address check) runs after the message. So also in Angebot and Storno.
+   */
+  @ParameterizedTest(name = "{0}")
+  @ValueSource(strings = {"Loyalit\u00e4tsprogramme", "Bestandteile", "Angebote>"})
+  void loyaltyEntryKeepsItsContactAndTheMailStaysRefused(String group, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Loyalty.class, group);
+    for (String e : MAILING)
+      if (e.contains(group)) {
+        String[] f = e.split("\\|");
+        assertTrue(out.contains("MAIL " + f[1] + " REFUSED, NO MAIL STEP\n"), out);
+        if (f.length > 2) assertTrue(out.contains("CRMKDBIND " + f[2] + "|" + f[3] + "|Spa " + f[3] + "|1\n"), out);
+      }
+    if (group.startsWith("Loyal")) assertTrue(out.contains("LISTED [Beratung|1|Spa Beratung]\n"), out);
+  }
+
+  /**
+   * ABC Analyse and Kundenkapitalwert show 0 where there is nothing to count (no NaN), and
+   * Kundenkapitalwert draws its chart below its class table as ABC Analyse does; Fokusierung shows
+   * its heading's lines and takes J in its one-column field.
+   */
+  @Test
+  void analysisShowsItsFiguresAndFields(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Analysis.class);
+    assertTrue(out.contains("ABC Analyse [A|0|0||80|0|0] chart at row 18\n"), out);
+    assertTrue(out.contains("Kundenkapitalwert [A|0|0||80|0|0] chart at row 18\n"), out);
+    assertTrue(out.contains("FOKUSIERUNG 5 lines, INVEST_JN$ takes J\n"), out);
+  }
+
+  /**
+   * Postanschrift Privat refuses an address without its name (the second line, the list's Name)
+   * and finds the one it wrote; Postanschrift Firma finds the company it wrote.
+   */
+  @Test
+  void postalAddressesAreFoundAgain(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Post.class);
+    assertTrue(out.contains("REFUSED Postanschrift nicht eingetragen!\n"), out);
+    assertTrue(out.contains("PRIVAT [Berger|"), out);
+    assertTrue(out.contains("PRIVAT FOUND Anna Berger Seeweg 3\n"), out);
+    assertTrue(out.contains("FIRMA [Seehaus GmbH|"), out);
+    assertTrue(out.contains("FIRMA FOUND Seehaus GmbH Uferweg 5\n"), out);
+  }
+
+  /** The contact Anna Berger (HADR1 number 1) as Gasteintrag writes her: the loyalty forms show her first. */
+  static void contact(Suite_junior_demo m) {
+    m.__initialize(56, 0);
+    m.I_HADR1.set(29, 1L);
+    m.I_HADR1.set(1, 1L);
+    m.I_HADR1.set(4, "Anna Berger");
+    m.I_HADR1.set(63, "anna@see.de");
+    assertEquals(1, m.I_HADR1.write(1, 0, null));
+  }
+
+  /** The showing label that holds the text, and the OK of its window pressed. */
+  static String confirmed(String text) throws Exception {
+    javax.swing.JLabel l = SuiteRun.waitFor(text, () -> {
+      for (Component c : Suite_junior_demo_stammdatenTest.Fields.showing())
+        if (c instanceof javax.swing.JLabel && String.valueOf(((javax.swing.JLabel) c).getText()).contains(text)) return (javax.swing.JLabel) c;
+      return null;
+    });
+    SuiteRun.confirm(SuiteRun.waitFor("its OK", () -> Suite_junior_demo_mleft02Test.buttonIn(SwingUtilities.getWindowAncestor(l), "OK")));
+    return l.getText();
+  }
+
+  /** Runs in the suite's JVM: the loyalty programs (or Angebot and Storno) of the group in args[0]. */
+  public static class Loyalty extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        contact(m);
+        crm(m);
+        for (String e : MAILING) {
+          if (!e.contains(args[0])) continue;
+          String[] f = e.split("\\|");
+          Suite_junior_demo_crmTest.open(m, f[0], f[1]);
+          // the test version refuses the mail; after the message the mask waits for input again
+          click(waitFor("E-Mail senden", () -> idle(button("E-Mail senden"))));
+          confirmed("Diese Funktion ist in der Testversion nicht verf\u00fcgbar.");
+          String mail = waitFor("the mail refused", () -> texts().contains("Welche E-Mail Adresse") || texts().contains("E-Mail Adresse ist erforderlich") ? "MAIL STEP"
+              : idle(button("E-Mail senden")) != null ? "NO MAIL STEP" : null);
+          System.out.println("MAIL " + f[1] + " REFUSED, " + mail);
+          if (f.length < 3) {
+            click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+            waitFor(f[1] + " closed", () -> running(m, f[1]) ? null : m);
+            continue;
+          }
+          // the form shows the contact; OK saves the entry with her
+          waitFor("the contact", () -> field(m, c -> c.idateiNr == 56 && c.indexNr == 4 && c.tf != null && c.tf.getText().trim().equals("Anna Berger")));
+          enter(m, 214, 5, "Spa " + f[3]);
+          key(KeyEvent.VK_TAB);
+          click(waitFor("OK", () -> idle(button("OK"))));
+          waitFor(f[1] + " saved", () -> running(m, f[1]) ? null : m);
+          m.__initialize(214, 0);
+          for (int rc = m.I_CRMKDBIND.read(1, 1, 0, 1, 0, null); rc == 1; rc = m.I_CRMKDBIND.readNext(1, 0, 0, null))
+            if (m.I_CRMKDBIND.get_feldwert(3).trim().equals(f[2]))
+              System.out.println("CRMKDBIND " + f[2] + "|" + m.I_CRMKDBIND.get_feldwert(4).trim() + "|" + m.I_CRMKDBIND.get_feldwert(5).trim() + "|" + m.I_CRMKDBIND.value(6));
+          if (!f[1].equals("crmber")) continue;
+          // opened again, the program lists the entry with its contact
+          Suite_junior_demo_crmTest.open(m, f[0], f[1]);
+          System.out.println("LISTED " + row());
+          click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+          waitFor(f[1] + " closed", () -> running(m, f[1]) ? null : m);
+        }
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: the class tables and charts of ABC Analyse and Kundenkapitalwert, then Fokusierung. */
+  public static class Analysis extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        crm(m);
+        for (String[] e : new String[][] {{"ABC Analyse", "crmabc"}, {"Kundenkapitalwert", "crmkkw"}}) {
+          Suite_junior_demo_crmTest.open(m, "Analyse>" + e[0], e[1]);
+          javax.swing.JTable classes = waitFor("the class table", () -> {
+            for (Component c : showing())
+              if (c instanceof javax.swing.JTable && ((javax.swing.JTable) c).getRowCount() > 0 && "A".equals(String.valueOf(((javax.swing.JTable) c).getValueAt(0, 0)).trim()))
+                return (javax.swing.JTable) c;
+            return null;
+          });
+          java.util.StringJoiner cells = new java.util.StringJoiner("|", "[", "]");
+          for (int k = 0; k < classes.getColumnCount(); k++) cells.add(String.valueOf(classes.getValueAt(0, k)).trim());
+          System.out.println(e[0] + " " + cells + " chart at row " + (long) m.amount348);
+          click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+          waitFor(e[1] + " closed", () -> running(m, e[1]) ? null : m);
+        }
+        Suite_junior_demo_crmTest.open(m, "Analyse>Fokusierung", "crmfocus");
+        javax.swing.JLabel heading = waitFor("the heading", () -> {
+          for (Component c : showing())
+            if (c instanceof javax.swing.JLabel && String.valueOf(((javax.swing.JLabel) c).getText()).contains("Quantifizieren")) return (javax.swing.JLabel) c;
+          return null;
+        });
+        EbusMask.EbusField invest = enter(waitFor("INVEST_JN$", () -> field(m, f -> "INVEST_JN$".equals(f.varname) && f.tf != null)), "J");
+        java.awt.Insets in = invest.tf.getInsets();
+        System.out.println("FOKUSIERUNG " + heading.getText().split("<br>").length + " lines, INVEST_JN$ "
+            + (invest.tf.getText().equals("J") && invest.tf.getWidth() - in.left - in.right >= m.pixel_spalte ? "takes J" : "shows no J"));
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("crmfocus closed", () -> running(m, "crmfocus") ? null : m);
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: a private and a company postal address written and found again through Auswahl. */
+  public static class Post extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Privat", "crmpostpriv");
+        enter(m, 80, 3, "Anna");
+        enter(m, 80, 5, "Seeweg 3");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        System.out.println("REFUSED " + confirmed("Postanschrift nicht eingetragen!"));
+        enter(m, 80, 4, "Berger");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("written", () -> running(m, "crmpostpriv") ? null : m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Privat", "crmpostpriv");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        System.out.println("PRIVAT " + row());
+        key(KeyEvent.VK_ENTER);
+        waitFor("Anna", () -> field(m, f -> f.idateiNr == 80 && f.indexNr == 3 && f.tf != null && f.tf.getText().trim().equals("Anna")));
+        System.out.println("PRIVAT FOUND Anna " + field(m, f -> f.idateiNr == 80 && f.indexNr == 4).tf.getText().trim() + " "
+            + field(m, f -> f.idateiNr == 80 && f.indexNr == 5).tf.getText().trim());
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("closed", () -> running(m, "crmpostpriv") ? null : m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Firma", "crmpost");
+        enter(m, 57, 3, "Seehaus GmbH");
+        enter(m, 57, 4, "Uferweg 5");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("written", () -> running(m, "crmpost") ? null : m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Firma", "crmpost");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        System.out.println("FIRMA " + row());
+        key(KeyEvent.VK_ENTER);
+        waitFor("Seehaus", () -> field(m, f -> f.idateiNr == 57 && f.indexNr == 3 && f.tf != null && f.tf.getText().trim().equals("Seehaus GmbH")));
+        System.out.println("FIRMA FOUND Seehaus GmbH " + field(m, f -> f.idateiNr == 57 && f.indexNr == 4 && f.tf != null).tf.getText().trim());
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("closed", () -> running(m, "crmpost") ? null : m);
+      });
+    }
+  }
+
   /** The plugin description as it ships, in the run's data folder (hotel-demo, as sh_hoteluser.ini names it). */
   static Path withPlugin(Path dir) throws Exception {
     Path shipped = Path.of("run", "hotel-demo", "plugins", "crm", "plugin.json");
@@ -101,6 +304,17 @@ class Suite_junior_demo_crmTest {
     SuiteRun.step("EMPFANG");
     // the room plan's mask takes the menu's choice once it runs no macro
     SuiteRun.waitFor("the room plan idle", () -> SuiteRun.idle(SuiteRun.label("Heute")));
+    // the reception's font and size, once its window no longer changes
+    receptionFont = SuiteRun.waitFor("the reception settled", () -> {
+      String before = font(m);
+      try {
+        Thread.sleep(1000);
+      }
+      catch (InterruptedException e) {
+        return null;
+      }
+      return before.equals(font(m)) ? before : null;
+    });
     JTree tree = null;
     // a menu click the reception took before it was ready is repeated
     for (int tries = 0; tries < 3 && tree == null; tries++) {
@@ -110,6 +324,24 @@ class Suite_junior_demo_crmTest {
     tree = SuiteRun.waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
     System.out.println("STARTED " + SuiteRun.programs(m).contains("Suite_junior_demo_crm"));
     return tree;
+  }
+
+  /** The reception's font and main window before the CRM started. */
+  static String receptionFont;
+
+  /** The main window's font, cell size, rows and columns and size, as the masks draw with them. */
+  static String font(Suite_junior_demo m) {
+    return m.standard_font.getSize() + " " + m.pixel_zeile + "x" + m.pixel_spalte + " " + m.mainframe_zeilen + "x" + m.mainframe_spalten
+        + " " + m.mainframe.getWidth() + "x" + m.mainframe.getHeight();
+  }
+
+  /** Escape in the tree ends the CRM: the reception draws again with its own font in its own window. */
+  static void leave(Suite_junior_demo m) throws Exception {
+    SuiteRun.clickRow(SuiteRun.waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree), 0);
+    SuiteRun.key(KeyEvent.VK_ESCAPE);
+    SuiteRun.waitFor("the CRM ended", () -> crmTree() == null && !Suite_junior_demo_stammdatenTest.Fields.running(m, "crm") ? m : null);
+    SuiteRun.waitFor("the reception's font " + receptionFont, () -> font(m).equals(receptionFont) ? m : null);
+    System.out.println("RECEPTION FONT KEPT");
   }
 
   static JTree crmTree() {
@@ -298,6 +530,7 @@ class Suite_junior_demo_crmTest {
           waitFor(f[0] + " closed", () -> texts().contains(f[2]) ? null : f);
         }
         System.out.println("TEST VERSION " + m.count5);
+        leave(m);
       });
     }
   }
