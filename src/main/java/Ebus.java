@@ -51289,6 +51289,9 @@ private void  menueAufbauen(int framemenu_popupmenu)
                           System.out.println(s);
                         }
                         try{
+                                // the log's folder (e.g. the settings' logs) is created as an index file's is
+                                File ordner=new File(stdout_redirect).getAbsoluteFile().getParentFile();
+                                if(ordner!=null) ordner.mkdirs();
                                 BufferedWriter fd=new BufferedWriter(new OutputStreamWriter(new FileOutputStream(stdout_redirect,true)));
                                 fd.write(s);
                                 fd.newLine();

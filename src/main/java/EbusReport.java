@@ -52,6 +52,8 @@ public class EbusReport
    * or -1 - the index of a label. layoutOhneAttribute places them when the report starts.
    */
   private Vector ohne_attribute = new Vector(10,10);
+  /** Lines given to them (addZeile): {index in ohne_attribute, block, macro}. */
+  private Vector zeilen_ohne_attribute = new Vector(10,10);
   
   /**
    * Buffered output of one data record when group changes are possible, replayed by start().
@@ -323,15 +325,27 @@ public class EbusReport
      if (nr < 0) return labelAttribut(' ', 0, 0, 0);
      char typ = name.indexOf('.') > 0 ? 'D' : 'H';
      if (";;PAGE;LINES;DATE$;DATEG$;DATEG8$;TIME$;".indexOf(";" + name + ";") >= 0) typ = 'O';
-     return feldAttribut(typ, ' ', 0, 0, 0, 'A', "");
+     return feldAttribut(typ, ' ', 0, 0, 0, 'A', "", 0);
+  }
+
+  //+++++++++++++++++++++++++++++++++++++++++
+  // Zeile ohne Attribute: der naechste Ein-
+  // trag beginnt eine Zeile des Blocks (K, D,
+  // E, F), die folgenden stehen in ihr; das
+  // Makro (0: keines) laeuft mit ihrem ersten
+  // Feld, wie es dessen Attribut angab.
+  //+++++++++++++++++++++++++++++++++++++++++
+  public void addZeile(char block, int makro)
+  {
+     zeilen_ohne_attribute.add(new int[] { ohne_attribute.size(), block, makro });
   }
 
   // Attribut eines Feldes: Segment 1 nach Positionen (siehe druckenBlock), dann Farben, Zeile,
   // Spalte und Laenge
-  private String feldAttribut(char typ, char block, int zeile, int spalte, int nks, char art, String maske)
+  private String feldAttribut(char typ, char block, int zeile, int spalte, int nks, char art, String maske, int makro)
   {
      int laenge = art == 'N' ? maske.length() - (nks > 0 ? 1 : 0) : maske.length();
-     return String.format("%02d  %03d%02dNN%cN    %c%03d        000NNN%c00%s", zeile, laenge, nks, typ, block, spalte, art, maske)
+     return String.format("%02d  %03d%02dNN%cN    %c%03d        %03dNNN%c00%s", zeile, laenge, nks, typ, block, spalte, makro, art, maske)
             + trenner1 + trenner1 + zeile + trenner1 + spalte + trenner1 + maske.length();
   }
 
@@ -403,7 +417,7 @@ public class EbusReport
         if (art == 'A') laenge = Math.min(laenge, 20);
         maske[k] = ebus.__stri(laenge, art == 'N' ? "$" : "&");
         if (art == 'N') maske[k] = maske[k].substring(0, Math.max(laenge - nks - 1, 0)) + "#" + (nks > 0 ? "." + maske[k].substring(0, nks).replace('$', '#') : "");
-        attribute.setElementAt(feldAttribut(typ, ' ', 0, 0, nks, art, maske[k]), nr[k]);
+        attribute.setElementAt(feldAttribut(typ, ' ', 0, 0, nks, art, maske[k], 0), nr[k]);
      }
 
      // Data block: the longest run of fields without a label between them, a run with a field of
@@ -434,12 +448,26 @@ public class EbusReport
      int[] zeilen = {kopf_zeilen, daten_zeilen, ende_zeilen, fuss_zeilen};
      int[] zeile = {1, 1, 1, 1};
      int[] spalte = {1, 1, 1, 1};
-     for (int k = 0; k < n; k++)
+     // Lines given (addZeile): each starts a line of its block, its entries go on in the next
+     // line of the block when one is full, and its macro runs with its first field
+     boolean gegeben = zeilen_ohne_attribute.size() > 0;
+     boolean[] belegt = new boolean[4];
+     int zb = 0, makro = 0;
+     for (int k = 0, z = 0; k < n; k++)
      {
         int b = k < von ? 0 : k < bis ? 1 : ende_zeilen > 0 ? 2 : 3;
         if (zeilen[b] == 0) b = daten_zeilen > 0 ? 1 : 0;
+        for (; z < zeilen_ohne_attribute.size() && ((int[]) zeilen_ohne_attribute.elementAt(z))[0] == k; z++)
+        {
+           zb = Math.max(bloecke.indexOf(((int[]) zeilen_ohne_attribute.elementAt(z))[1]), 0);
+           makro = ((int[]) zeilen_ohne_attribute.elementAt(z))[2];
+           if (belegt[zb]) zeile[zb]++;
+           spalte[zb] = 1;
+           belegt[zb] = false;
+        }
+        if (gegeben) b = zb;
         int breite = nr[k] < 0 ? ((String) label_text.elementAt(-nr[k] - 1)).length() : maske[k].length();
-        if (breite > 0 && spalte[b] > 1 && spalte[b] + breite - 1 > ebusmain.e_rep_br && zeile[b] < zeilen[b])
+        if (breite > 0 && spalte[b] > 1 && spalte[b] + breite - 1 > ebusmain.e_rep_br && (gegeben || zeile[b] < zeilen[b]))
         {
            zeile[b]++;
            spalte[b] = 1;
@@ -448,9 +476,21 @@ public class EbusReport
         else
         {
            String attr = (String) attribute.elementAt(nr[k]);
-           attribute.setElementAt(feldAttribut(attr.charAt(11), bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k]), nr[k]);
+           attribute.setElementAt(feldAttribut(attr.charAt(11), bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k], makro), nr[k]);
+           makro = 0;
         }
+        belegt[b] = true;
         if (breite > 0) spalte[b] += breite + 1;
+     }
+     // a block takes as many lines as its given lines need
+     if (gegeben && (zeile[0] > kopf_zeilen || zeile[1] > daten_zeilen || zeile[2] > ende_zeilen || zeile[3] > fuss_zeilen))
+     {
+        kopf_zeilen = Math.max(kopf_zeilen, zeile[0]);
+        daten_zeilen = Math.max(daten_zeilen, zeile[1]);
+        ende_zeilen = Math.max(ende_zeilen, zeile[2]);
+        fuss_zeilen = Math.max(fuss_zeilen, zeile[3]);
+        this.zeilen.removeAllElements();
+        makeZeilen(ebusmain.e_rep_br);
      }
   }
 

@@ -1240,26 +1240,39 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		/* Zeilen berechnen */
 		repper.makeZeilen(90);
 
+		repper.addZeile('K', 17);
 		repper.addAttribut("", "");
-		repper.addAttribut("", "");
-		repper.addAttribut("", "");
+		repper.addZeile('K', 18);
+		repper.addAttribut("", "ADR_NAME1$");
+		repper.addZeile('K', 19);
+		repper.addAttribut("", "ADR_NAME2$");
+		repper.addZeile('K', 20);
 		repper.addAttribut("", "ADR_STRASSE$");
-		repper.addAttribut("", "");
+		repper.addZeile('K', 21);
+		repper.addAttribut("", "ADR_POST$");
+		repper.addZeile('K', 22);
 		repper.addAttribut("", "NATION$");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_RECHNUNG$");
+		repper.addZeile('K', 23);
 		repper.addAttribut("", "BEZ_RECH_DATUM$");
 		repper.addAttribut("", "DAT_RECH_DATUM$");
 		repper.addAttribut("", "HOTEL.BEZ$");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_BUCHUNGS_NR$");
 		repper.addAttribut("", "RESERV.BELEG.NR$");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_RECHNUNG_NR$");
 		repper.addAttribut("", "RECH_NR$");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_STEUER_NR$");
 		repper.addAttribut("", "STEUER$");
 		repper.addAttribut("", "");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_UST_ID$");
-		repper.addAttribut("", "");
+		repper.addAttribut("", "UST$");
 		repper.addAttribut("", "ADR_REFERENZ$");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_ANREISE$");
 		repper.addAttribut("", "LANGRECH_ABREISE$");
 		repper.addAttribut("", "");
@@ -1267,15 +1280,19 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		repper.addAttribut("", "LANGRECH_NETTO$");
 		repper.addAttribut("", "LANGRECH_MEHRWERTSTEUER$");
 		repper.addAttribut("", "LANGRECH_BRUTTO$");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_EINZEL$");
 		repper.addAttribut("", "LANGRECH_GESAMT$");
 		repper.addAttribut("", "LANGRECH_SATZ$");
 		repper.addAttribut("", "LANGRECH_BETRAG$");
 		repper.addAttribut("", "LANGRECH_GESAMT$");
+		repper.addZeile('K', 0);
 		repper.addAttribut("", "LANGRECH_PREIS$");
 		repper.addAttribut("", "LANGRECH_PREIS$");
 		repper.addAttribut("", "LANGRECH_PREIS$");
+		repper.addZeile('K', 27);
 		repper.addAttribut("", "");
+		repper.addZeile('D', 28);
 		repper.addAttribut("", "OPOS.ANREISE");
 		repper.addAttribut("", "OPOS.ABREISE");
 		repper.addLabel("", this.ebus.getString("Logis"));
@@ -1289,6 +1306,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		repper.addAttribut("", "HOTEL.CURRENCY$");
 		repper.addAttribut("", "BRUTTO_GESAMT");
 		repper.addAttribut("", "HOTEL.CURRENCY$");	
+		repper.addZeile('D', 29);
 		repper.addAttribut("", "NO_GRUPPE$");
 		repper.addAttribut("", "ARTIKEL$");
 		repper.addAttribut("", "OPOS.MENGE");
@@ -1302,65 +1320,79 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		repper.addAttribut("", "HOTEL.CURRENCY$");
 		repper.addAttribut("", "BRUTTO_GESAMT");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('D', 30);
 		repper.addAttribut("", "");
+		repper.addZeile('D', 31);
 		repper.addAttribut("", "");
+		repper.addZeile('E', 0);
 		repper.addAttribut("", "LANGRECH_RECHNUNGSBETRAG$");
 		repper.addAttribut("", "SUMME_NETTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
-		repper.addAttribut("", "");
+		repper.addAttribut("", "SUMME_MWST");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
 		repper.addAttribut("", "SUMME_BRUTTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('E', 32);
 		repper.addAttribut("", "");
+		repper.addZeile('E', 33);
 		repper.addAttribut("", "BETTENSTEUER_ZEILE1$");
+		repper.addZeile('E', 34);
 		repper.addAttribut("", "BETTENSTEUER_ZEILE2$");
 		repper.addAttribut("", "BETTENSTEUER");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('E', 0);
 		repper.addAttribut("", "LANGRECH_GESAMT$");
 		repper.addAttribut("", "SUMME_BRUTTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('E', 0);
 		repper.addAttribut("", "AUFTEILUNG$");
 		repper.addAttribut("", "LANGRECH_NETTO$");
 		repper.addAttribut("", "LANGRECH_UST$");
 		repper.addAttribut("", "LANGRECH_BRUTTO$");
+		repper.addZeile('E', 35);
 		repper.addAttribut("", "LANGRECH_BEITRAEGE_MIT$");
 		repper.addAttribut("", "");
 		repper.addLabel("", "");
 		repper.addAttribut("", "LANGRECH_UST$");		
 		repper.addAttribut("", "N_NETTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
-		repper.addAttribut("", "");
+		repper.addAttribut("", "N_MWST");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
 		repper.addAttribut("", "N_BRUTTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('E', 36);
 		repper.addAttribut("", "LANGRECH_BEITRAEGE_MIT$");
 		repper.addAttribut("", "");
 		repper.addLabel("", "");
 		repper.addAttribut("", "LANGRECH_UST$");
 		repper.addAttribut("", "R_NETTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
-		repper.addAttribut("", "");
+		repper.addAttribut("", "R_MWST");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
 		repper.addAttribut("", "R_BRUTTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('E', 37);
 		repper.addAttribut("", "LANGRECH_BEITRAEGE_MIT$");
 		repper.addAttribut("", "");
 		repper.addLabel("", "");
 		repper.addAttribut("", "LANGRECH_UST$");
 		repper.addAttribut("", "L_NETTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
-		repper.addAttribut("", "");
+		repper.addAttribut("", "L_MWST");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
 		repper.addAttribut("", "L_BRUTTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('E', 0);
 		repper.addAttribut("", "LANGRECH_SUMMEN$");
 		repper.addAttribut("", "SUMME_NETTO");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
-		repper.addAttribut("", "");
+		repper.addAttribut("", "SUMME_MWST");
 		repper.addAttribut("", "HOTEL.CURRENCY$");
 		repper.addAttribut("", "SUMME_BRUTTO");	
 		repper.addAttribut("", "HOTEL.CURRENCY$");
+		repper.addZeile('E', 38);
 		repper.addAttribut("", "");	
+		repper.addZeile('F', 39);
 		repper.addAttribut("", "");	
 		repper.addLine("");
 		repper.addLine("");
@@ -1391,26 +1423,39 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		eb_rep.grpw_zeilen = 0;
 		eb_rep.ende_zeilen = 11;
 		eb_rep.makeZeilen(90);
+		eb_rep.addZeile('K', 17);
 		eb_rep.addAttribut("", "");
-		eb_rep.addAttribut("", "");
-		eb_rep.addAttribut("", "");
+		eb_rep.addZeile('K', 18);
+		eb_rep.addAttribut("", "ADR_NAME1$");
+		eb_rep.addZeile('K', 19);
+		eb_rep.addAttribut("", "ADR_NAME2$");
+		eb_rep.addZeile('K', 20);
 		eb_rep.addAttribut("", "ADR_STRASSE$");
-		eb_rep.addAttribut("", "");
+		eb_rep.addZeile('K', 21);
+		eb_rep.addAttribut("", "ADR_POST$");
+		eb_rep.addZeile('K', 22);
 		eb_rep.addAttribut("", "NATION$");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_RECHNUNG$");
+		eb_rep.addZeile('K', 23);
 		eb_rep.addAttribut("", "BEZ_RECH_DATUM$");
 		eb_rep.addAttribut("", "DAT_RECH_DATUM$");
 		eb_rep.addAttribut("", "HOTEL.BEZ$");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_BUCHUNGS_NR$");
 		eb_rep.addAttribut("", "RESERV.BELEG.NR$");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_RECHNUNG_NR$");
 		eb_rep.addAttribut("", "RECH_NR$");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_STEUER_NR$");
 		eb_rep.addAttribut("", "STEUER$");
 		eb_rep.addAttribut("", "");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_UST_ID$");
-		eb_rep.addAttribut("", "");
+		eb_rep.addAttribut("", "UST$");
 		eb_rep.addAttribut("", "ADR_REFERENZ$");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_NUMMER$");
 		eb_rep.addAttribut("", "LANGRECH_ARTIKEL$");
 		eb_rep.addAttribut("", "");
@@ -1418,15 +1463,19 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		eb_rep.addAttribut("", "LANGRECH_NETTO$");
 		eb_rep.addAttribut("", "LANGRECH_MEHRWERTSTEUER$");
 		eb_rep.addAttribut("", "LANGRECH_BRUTTO$");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_EINZEL$");
 		eb_rep.addAttribut("", "LANGRECH_GESAMT$");
 		eb_rep.addAttribut("", "LANGRECH_SATZ$");
 		eb_rep.addAttribut("", "LANGRECH_BETRAG$");
 		eb_rep.addAttribut("", "LANGRECH_GESAMT$");
+		eb_rep.addZeile('K', 0);
 		eb_rep.addAttribut("", "LANGRECH_PREIS$");
 		eb_rep.addAttribut("", "LANGRECH_PREIS$");
 		eb_rep.addAttribut("", "LANGRECH_PREIS$");
+		eb_rep.addZeile('K', 27);
 		eb_rep.addAttribut("", "");
+		eb_rep.addZeile('D', 29);
 		eb_rep.addAttribut("", "NO_GRUPPE$");
 		eb_rep.addAttribut("", "ARTIKEL$");
 		eb_rep.addAttribut("", "OPOS.MENGE");
@@ -1441,18 +1490,22 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
 		eb_rep.addAttribut("", "BRUTTO_GESAMT");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
+		eb_rep.addZeile('D', 40);
 		eb_rep.addAttribut("", "");
+		eb_rep.addZeile('E', 0);
 		eb_rep.addAttribut("", "LANGRECH_RECHNUNGSBETRAG$");
 		eb_rep.addAttribut("", "SUMME_NETTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
-		eb_rep.addAttribut("", "");
+		eb_rep.addAttribut("", "SUMME_MWST");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
 		eb_rep.addAttribut("", "SUMME_BRUTTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
+		eb_rep.addZeile('E', 0);
 		eb_rep.addAttribut("", "AUFTEILUNG$");
 		eb_rep.addAttribut("", "LANGRECH_NETTO$");
 		eb_rep.addAttribut("", "LANGRECH_UST$");
 		eb_rep.addAttribut("", "LANGRECH_BRUTTO$");
+		eb_rep.addZeile('E', 35);
 		eb_rep.addAttribut("", "LANGRECH_BEITRAEGE_MIT$");
 
 		eb_rep.addAttribut("", "");
@@ -1460,10 +1513,11 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		eb_rep.addAttribut("", "LANGRECH_UST$");
 		eb_rep.addAttribut("", "N_NETTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
-		eb_rep.addAttribut("", "");
+		eb_rep.addAttribut("", "N_MWST");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
 		eb_rep.addAttribut("", "N_BRUTTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
+		eb_rep.addZeile('E', 36);
 		eb_rep.addAttribut("", "LANGRECH_BEITRAEGE_MIT$");
 
 		eb_rep.addAttribut("", "");
@@ -1471,10 +1525,11 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		eb_rep.addAttribut("", "LANGRECH_UST$");
 		eb_rep.addAttribut("", "R_NETTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
-		eb_rep.addAttribut("", "");
+		eb_rep.addAttribut("", "R_MWST");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
 		eb_rep.addAttribut("", "R_BRUTTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
+		eb_rep.addZeile('E', 37);
 		eb_rep.addAttribut("", "LANGRECH_BEITRAEGE_MIT$");
 
 		eb_rep.addAttribut("", "");
@@ -1482,19 +1537,22 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 		eb_rep.addAttribut("", "LANGRECH_UST$");
 		eb_rep.addAttribut("", "L_NETTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
-		eb_rep.addAttribut("", "");
+		eb_rep.addAttribut("", "L_MWST");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
 		eb_rep.addAttribut("", "L_BRUTTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
 
+		eb_rep.addZeile('E', 0);
 		eb_rep.addAttribut("", "LANGRECH_SUMMEN$");
 		eb_rep.addAttribut("", "SUMME_NETTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
-		eb_rep.addAttribut("", "");
+		eb_rep.addAttribut("", "SUMME_MWST");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
 		eb_rep.addAttribut("", "SUMME_BRUTTO");
 		eb_rep.addAttribut("", "HOTEL.CURRENCY$");
+		eb_rep.addZeile('E', 41);
 		eb_rep.addAttribut("", "");
+		eb_rep.addZeile('F', 42);
 		eb_rep.addAttribut("", "");
 
 		eb_rep.addLine("");
@@ -2847,7 +2905,7 @@ private int __mac23(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	String macroName = macroNames[23];
 
 	dateLabel = ebus.getString("Datum");
-	text558 = ebusmain.__get_date(3);
+	varSlot226 = ebusmain.__get_date(3);
 	varSlot470 = ebusmain.__numdate(ebusmain.__get_date(3));
 	return 1;
 }
@@ -3937,7 +3995,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private String    hadrField4 = "";
    private String    hadrField8 = "";
    private String    hadrField66 = "";
-   private long      selectOpen = 0L;
    private long      selectRowCount = 0L;
    private long      selectedRow = 0L;
    private String    selectHeaders = "";
@@ -4396,9 +4453,9 @@ if (ebusmain.rep_flag != 0) return -1;
       double val = 0.0;
       Object sib = null;
       String macroName = macroNames[61];
-      // Once the list is open, further calls return 1 without building a second one. selectOpen is
-      // set to 1 only after sela succeeds.
-      if (selectOpen == 1L)
+      // Once the list is open, further calls return 1 without building a second one. counterA
+      // (LISTVIEW%, which macro 3 clears when the program starts) is set to 1 only after sela succeeds.
+      if (counterA == 1L)
       {
          retcode.gotoMaske = 0;
          if (retcode.gotoMaske == 0)
@@ -4465,7 +4522,7 @@ if (ebusmain.rep_flag != 0) return -1;
       // the list's handle is SEL_HANDLE% (460), which Abbrechen (macro 16) closes and the list macros refresh as focusIndex
       focusIndex = selectHandle;
       // This is the only failure path of this method. It sets a mask jump with masknr -1 and
-      // returns -1, and selectOpen stays 0.
+      // returns -1, and counterA stays 0.
       if (selaResult == 0)
       {
          retcode.gotoMaske = 1;
@@ -4477,7 +4534,7 @@ if (ebusmain.rep_flag != 0) return -1;
       // they describe the user's selection, not the initial content.
       selectRowCount = 0L;
       selectedRow = 0L;
-      selectOpen = 1L;
+      counterA = 1L;
       selectWindowDepth = ebusmain.__get_wdepth(1);
       // Turns the child-window flag off again after it was set for this list only, so later
       // selects do not inherit it.
@@ -4949,15 +5006,11 @@ if (ebusmain.rep_flag != 0) return -1;
         return 1;
     }
 
-	private	double	selectSum=0;
 	private	long	rowIndex=0;
-	private	long	markedCount=0;
-	private	long	selectionFlag=0;
 	private	String	invoiceNumber="";
 	private	String	previousInvoiceNumber="";
 	private	long	messageBoxResult=0;
 	private	String	pdfPath="";
-	private	long	selectWindow=0;
 	private	long	selectDone=0;
 	private	double	sumGroupA=0;
 	private	double	sumGroupB=0;
@@ -5484,13 +5537,13 @@ if (ebusmain.rep_flag != 0) return -1;
 		{
 		return -1;
 		}
-	selectionFlag=0L;
-	markedCount=0L;
-	selectSum=0.0;
-	// markedCount is 0 right before the check, so the clearing block always runs.
-	markedCount=0L;
-	selectaResult=ebusmain.__set_selecta((int) selectWindow, 1);
-	if (markedCount==0L)
+	preparedFlag=0L;
+	rowCount2=0L;
+	totalAmount=0.0;
+	// rowCount2 is 0 right before the check, so the clearing block always runs.
+	rowCount2=0L;
+	selectaResult=ebusmain.__set_selecta((int) focusIndex, 1);
+	if (rowCount2==0L)
 		{
 		rowIndex=1L;
 		// This clears rows 1 to rowCount, so rowCount must stay at most 500 to fit outputLines.
@@ -5502,7 +5555,7 @@ if (ebusmain.rep_flag != 0) return -1;
 		// The table is rebuilt with a single row of empty fields rather than with no rows.
 		rowCount=1L;
 		outputLines[(int) rowCount]=";;;;;";
-		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) rowCount, 0, (int) selectWindow, "", 0, 0, pnull);
+		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) rowCount, 0, (int) focusIndex, "", 0, 0, pnull);
 		}
 	return 1;
 	}
@@ -6043,7 +6096,6 @@ String macroName = macroNames[88];
     return 1;
 }
   private double lineNet = 0.0;
-  private double lineTax = 0.0;
   private double lineGross = 0.0;
   private double tax0Amount = 0.0;
   private double priceValueA = 0.0;
@@ -6254,9 +6306,9 @@ I_VAT001.set(1, posNumber);
    String macroName = macroNames[93];
    // Adds the current line to the bill totals; calling it twice for one line counts that line
    // twice.
-   totalNet = totalNet + lineNet;
-   totalGross = totalGross + lineGross;
-   accumulatorF260 = accumulatorF260 + lineTax;
+   totalNet = totalNet + accumulatorB250;
+   totalGross = totalGross + accumulatorD254;
+   accumulatorF260 = accumulatorF260 + accumulatorC252;
    return 1;
   }
 
@@ -9015,8 +9067,6 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 }
 
 
-private double totalUnitNet = 0.0;
-private String gwst = "";
 private String macroValue12 = "";
 private String macroValue22 = "";
 private String columnHeader = "";
@@ -9458,29 +9508,29 @@ Object btn = null;
   	 	// Net per unit is the net amount divided by the quantity.
   	 	amountTax = ebusmain.__ebround(-3,netAmount/((Long)I_OPOS.value(9)).longValue());
 	}
-    accumulatorF260 += vatAmount;
-    totalUnitNet += amountTax;
-    totalNet += netAmount;
-    totalGross += grossAmount;
+    accumulatorC252 += vatAmount;
+    accumulatorA249 += amountTax;
+    accumulatorB250 += netAmount;
+    accumulatorD254 += grossAmount;
 	// A rate equal to more than one of tax0Amount, priceValueA and priceValueB is added to each
-	// matching bucket, and gwst keeps the text of the last match.
+	// matching bucket, and taxRateText keeps the text of the last match.
 	if (((Double)I_VAT001.value(3)).doubleValue()==tax0Amount) {
         diffSum1 += netAmount;
         grossSum1 += grossAmount;
         taxAmountC += vatAmount;
-      	gwst=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
+      	taxRateText=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
 	}
 	if (((Double)I_VAT001.value(3)).doubleValue()==priceValueA) {
         diffSum3 += netAmount;
         grossSum3 += grossAmount;
         priceAmountF += vatAmount;
-      	gwst=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
+      	taxRateText=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
 	}
 	if (((Double)I_VAT001.value(3)).doubleValue()==priceValueB) {
         diffSum2 += netAmount;
         grossSum2 += grossAmount;
         priceAmountC += vatAmount;
-      	gwst=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
+      	taxRateText=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
 	}
 	
 return 1;
@@ -10737,12 +10787,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     private String openItemKey = "";
     private long openItemNumber = 0L;
     private long abortRequested = 0L;
-    private long openItemStatus = 0L;
     private long currentInvoiceCount = 0L;
     private long printStarted = 0L;
-    private long openItemTypeZeroFound = 0L;
-    private long openItemTypeOneFound = 0L;
-    private long openItemTypeOtherFound = 0L;
     private String logDirectory = "";
     private long invoicePrinted = 0L;
     private long directPrint = 0L;
@@ -10759,9 +10805,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     private double depositBalance = 0.0;
     private double rangeNetTotal = 0.0;
     private double rangeGrossTotal = 0.0;
-    private long savedTypeOneFound = 0L;
-    private long savedTypeOtherFound = 0L;
-    private long savedTypeZeroFound = 0L;
     private double savedRangeStart = 0.0;
     private double savedRangeEnd = 0.0;
     private long savedRangeSelected = 0L;
@@ -10862,9 +10905,9 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         while (step >= 0) {
             if (step == 0) {
                 // The flags are reset so they report only the items seen in this scan.
-                openItemTypeZeroFound = 0L;
-                openItemTypeOneFound = 0L;
-                openItemTypeOtherFound = 0L;
+                countZero = 0L;
+                countOne = 0L;
+                countOther = 0L;
                 ebusmain.__initialize(199, 0);
                 I_OPOS.set(1, ((Long) I_HOTEL.value(1)).longValue());
                 I_OPOS.set(16, ebusmain.__get_ip_address(0));
@@ -10884,7 +10927,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                     }
                     // -5 marks a scan that found no matching first item. The macro still returns
                     // 1.
-                    openItemStatus = -5L;
+                    boxResult = -5L;
                     ebusmretc.gotoMaske = 0;
                     if (ebusmretc.gotoMaske == 0) {
                         return 1;
@@ -10934,11 +10977,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                 // several can be set together.
                 double paymentType = ((Long) I_OPOS.value(7)).longValue();
                 if (paymentType == 0.0) {
-                    openItemTypeZeroFound = 1L;
+                    countZero = 1L;
                 } else if (paymentType == 1.0) {
-                    openItemTypeOneFound = 1L;
+                    countOne = 1L;
                 } else {
-                    openItemTypeOtherFound = 1L;
+                    countOther = 1L;
                 }
             }
             if (step != 0 && step != 2) {
@@ -10987,9 +11030,9 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         // Snapshot of the selection and type flags. printCollectiveInvoice later restores
         // currentPosition from it.
         mainprog.amount186 = mainprog.amount271;
-        savedTypeOneFound = openItemTypeOneFound;
-        savedTypeOtherFound = openItemTypeOtherFound;
-        savedTypeZeroFound = openItemTypeZeroFound;
+        savedCountOne = countOne;
+        savedCountOther = countOther;
+        savedCountZero = countZero;
         savedRangeStart = rangeStart;
         savedRangeEnd = rangeEnd;
         savedRangeSelected = rangeSelected;
@@ -27078,16 +27121,11 @@ return 1;
 		private String remarks = "";
 		private String countryCode = "";
 		private String emailText = "";
-		private String varSlot220 = "";
-		private String varSlot221 = "";
-		private String varSlot222 = "";
-		private String varSlot225 = "";
 		private String varSlot226 = "";
 		private String varSlot231 = "";
 		private String varSlot234 = "";
 		private String taxRateText = "";
 		private String varSlot257 = "";
-		private double varSlot381 = 0;;
 		private double runningTotal = 0;
 		private long tallyC = 0;
 		private long tallyD = 0;;
@@ -27209,17 +27247,17 @@ return 1;
 	  case 218:
 	  	return pageSubtotal;
 	  case 220:
-	  	return varSlot220;
+	  	return addressName;
 	  case 221:
-	  	return varSlot221;
+	  	return street;
 	  case 222:
-	  	return varSlot222;
+	  	return postalCity;
 	  case 223:
 	  	return countryName;
 	  case 224:
 	  	return languageEntry3;
 	  case 225:
-	  	return varSlot225;
+	  	return dateLabel;
 	  case 226:
 	  	return varSlot226;
 	  case 227:
@@ -27291,7 +27329,7 @@ return 1;
 	  case 380:
 	  	return pendingRemark;
 	  case 381:
-	  	return varSlot381;
+	  	return taxSurcharge;
 	  case 382:
 	  	return summaryLabel;
 	  case 383:
@@ -29262,13 +29300,13 @@ return 1;
                 return 1;
             // Index 219 has no local case, matching the missing field.
             case 220:
-                varSlot220 = (String) o;
+                addressName = (String) o;
                 return 1;
             case 221:
-                varSlot221 = (String) o;
+                street = (String) o;
                 return 1;
             case 222:
-                varSlot222 = (String) o;
+                postalCity = (String) o;
                 return 1;
             case 223:
                 countryName = (String) o;
@@ -29277,7 +29315,7 @@ return 1;
                 languageEntry3 = (String) o;
                 return 1;
             case 225:
-                varSlot225 = (String) o;
+                dateLabel = (String) o;
                 return 1;
             case 226:
                 varSlot226 = (String) o;
@@ -29389,7 +29427,7 @@ return 1;
                 pendingRemark = (String) o;
                 return 1;
             case 381:
-                varSlot381 = ebus.__atodVal((String) o);
+                taxSurcharge = ebus.__atodVal((String) o);
                 return 1;
             case 382:
                 summaryLabel = (String) o;

@@ -2046,8 +2046,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
         // selection was cancelled
-        // (or found no payment way to pick, -1: macro 62 below sets macroResult again, so macro 5 would ask without end)
-        if (selectCode == 0 || macroResult == -1L) {
+        if (selectCode == 0) {
 
             // On cancel the caller is told to leave the mask, and macro 62 does not run.
             retcode.gotoMaske = 1;
@@ -2059,6 +2058,13 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
         if (__macros(62, maskNo, sessionId, retcode, data) == -1) {
             return -1;
+        }
+
+        // a pick cancelled (0) or with no payment way to pick (-1) leaves the field as it is and
+        // ends the loop of macro 5, which macro 62 above would keep asking (it sets macroResult)
+        if (selectCode == 999 || selectCode == 998) {
+            this.macroResult = -1L;
+            return 1;
         }
 
         // Only result 1 copies the chosen record and redraws fields 2, 6, 3, 4 and 5. Result -1

@@ -413,12 +413,12 @@ synchronized(maske.sync_add)
  maske.add(false, 'T', 2.0, 2.0, 2.0, 38.0, 0, "NANNN", headerTitle, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'T', 4.5, 3.0, 1.0, 7.5, 0, "NANNN", ebus.getString("Zeitraum"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'T', 6.5, 5.0, 1.0, 4.0, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
- maske.add(false, 'N', 6.5, 10.0, 1.0, 10.0, 8, "JANNN", "", "VON_DATUM", "", "", "", ebus.getString(""), 0, 0, 0, -1, 12, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
+ maske.add(false, 'N', 6.5, 10.0, 1.0, 10.0, 8, "JANNN", "", "VON_DATUM", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 12, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'B', 6.5, 21.0, 1.0, 4.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'B', 6.5, 28.5, 1.5, 10.0, 0, "JANNN", fromDate, "", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'B', 8.0, 28.5, 1.5, 10.0, 0, "JANNN", cancelButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'T', 8.5, 5.5, 1.0, 3.5, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
- maske.add(false, 'N', 8.5, 10.0, 1.0, 10.0, 8, "JANNN", "", "BIS_DATUM", "", "", "", ebus.getString(""), 0, 0, 0, -1, 15, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
+ maske.add(false, 'N', 8.5, 10.0, 1.0, 10.0, 8, "JANNN", "", "BIS_DATUM", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 15, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'B', 8.5, 21.0, 1.0, 4.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
 }
  maske5 = maske; 
@@ -840,7 +840,7 @@ default: break; }
             return -1;
         }
         countSlot26 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
-        startDate = ebusmain.__numdate("" + ebusmain.__str(0, countSlot26));
+        startDate = ebusmain.__numdate("01.01." + ebusmain.__str(0, countSlot26));
         amountSlot15 = ebusmain.__numdate(ebusmain.__get_date(3));
         return 1;
     }
