@@ -25,8 +25,9 @@ import org.junit.jupiter.api.io.TempDir;
  * Reports whose labels and fields come without attributes (as the generated programs add them):
  * they print in the order they were added, each at the next place of its block's line; the
  * longest run of fields (one with a field of the control file first) is the data block, what comes
- * before it the header, what comes after it the end. The arrivals list of the reception (a
- * report of the room plan, mleft01) shows a reservation in the preview and in a PDF.
+ * before it the header, what comes after it the end. Lines given to them (the lines, blocks and
+ * macros their lost attributes gave) take their place instead. The arrivals list of the reception
+ * (a report of the room plan, mleft01) shows a reservation in the preview and in a PDF.
  */
 class EbusReportTest {
 
@@ -45,22 +46,7 @@ class EbusReportTest {
 
   @Test
   void theRecordsOfTheControlFilePrintBetweenHeaderAndEnd() {
-    EbusIndexFile kunde = new EbusIndexFile(1, m, "KUNDE", 3, 1, false, false, false, false, 80, 1, true, 1, "1", false);
-    kunde.path = dir.toString();
-    kunde.add("KDNR", "N", 6, 0, "");
-    kunde.add("NAME$", "A", 60, 0, "");
-    kunde.add("UMSATZ", "N", 10, 2, "");
-    kunde.initialize();
-    kunde.addKey(0, 'N', 6, "1");
-    assertEquals(1, kunde.open(), kunde.e_errortext);
-    Object[][] saetze = { { 1L, "Meier", 1234.5 }, { 2L, "Schulz", -7.0 } };
-    for (Object[] s : saetze) {
-      kunde.initialize();
-      for (int i = 0; i < 3; i++) kunde.set(i + 1, s[i]);
-      assertEquals(1, kunde.write(1, 0, null), kunde.e_errortext);
-    }
-    kunde.initialize();
-
+    EbusIndexFile kunde = kunden();
     EbusReport r = report(2, 1, 1, 40);
     r.addAttribut("", "");
     r.addLabel("", "Kundenliste");
@@ -81,6 +67,50 @@ class EbusReportTest {
     // longer fits in the first line of the header
     assertEquals("{1={1=Kundenliste, 13=Liste, 34=Seite}, 2={5=   1, 6=Name, 11=Umsatz}, "
         + "3={7=     1, 8=Meier, 40=    1234.50}, 4={7=     2, 8=Schulz, 40=      -7.00}, 5={1=Ende, 12=     2}}", gedruckt());
+  }
+
+  /**
+   * Given lines: each begins a line of its block and its entries follow in it; its macro runs with
+   * the line's first field for each record, and a line the macro leaves out (rep_flag 1) does not
+   * print. A block takes as many lines as its given lines need (the data block was given one).
+   */
+  @Test
+  void givenLinesRunTheirMacroForEachRecordAndTakeTheLinesTheyNeed() {
+    EbusIndexFile kunde = kunden();
+    prog.kunde = kunde;
+    EbusReport r = report(1, 1, 1, 40);
+    r.addZeile('K', 0);
+    r.addLabel("", "Kunden");
+    r.addZeile('D', 7);
+    r.addAttribut("", "KUNDE.KDNR");
+    r.addAttribut("", "KUNDE.NAME$");
+    r.addZeile('D', 0);
+    r.addAttribut("", "KUNDE.UMSATZ");
+    r.addZeile('E', 0);
+    r.addLabel("", "Ende");
+    assertTimeoutPreemptively(Duration.ofSeconds(20), () -> r.start(kunde, 0, 0));
+    assertEquals("{1={1=Kunden}, 2={7=     1, 8=Meier}, 3={12=    1234.50}, 4={12=      -7.00}, 5={1=Ende}}", gedruckt());
+    assertEquals("[1, 2]", prog.makros.toString());
+  }
+
+  /** The customers Meier (1, 1234.50) and Schulz (2, -7.00). */
+  EbusIndexFile kunden() {
+    EbusIndexFile kunde = new EbusIndexFile(1, m, "KUNDE", 3, 1, false, false, false, false, 80, 1, true, 1, "1", false);
+    kunde.path = dir.toString();
+    kunde.add("KDNR", "N", 6, 0, "");
+    kunde.add("NAME$", "A", 60, 0, "");
+    kunde.add("UMSATZ", "N", 10, 2, "");
+    kunde.initialize();
+    kunde.addKey(0, 'N', 6, "1");
+    assertEquals(1, kunde.open(), kunde.e_errortext);
+    Object[][] saetze = { { 1L, "Meier", 1234.5 }, { 2L, "Schulz", -7.0 } };
+    for (Object[] s : saetze) {
+      kunde.initialize();
+      for (int i = 0; i < 3; i++) kunde.set(i + 1, s[i]);
+      assertEquals(1, kunde.write(1, 0, null), kunde.e_errortext);
+    }
+    kunde.initialize();
+    return kunde;
   }
 
   @Test
@@ -208,6 +238,9 @@ class EbusReportTest {
   /** A program with a text and a number variable, as the generated programs list them. */
   static class Prog extends EbusProg {
     Object betrag = 12.5;
+    EbusIndexFile kunde;
+    /** The customer numbers macro 7 ran for; it leaves out the line of customer 2. */
+    java.util.List<Object> makros = new java.util.ArrayList<>();
 
     Prog(EbusMain main) {
       ebus = main;
@@ -222,6 +255,15 @@ class EbusReportTest {
     @Override
     public Object getVar(int nr) {
       return nr == 1 ? "Liste" : nr == 2 ? betrag : null;
+    }
+
+    @Override
+    public EbusMacroRetcode starteMacro(int nr, EbusMacroData data, int window, boolean next) {
+      if (nr == 7) {
+        makros.add(kunde.value(1));
+        if (makros.size() == 2) ebusmain.rep_flag = 1;
+      }
+      return null;
     }
   }
 }

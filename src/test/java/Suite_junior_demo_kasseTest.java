@@ -24,7 +24,8 @@ import org.junit.jupiter.api.io.TempDir;
  * ship, run/hotel-demo) and a postage expense of 4.80 with its key of 0 %, shows the receipt
  * (quittung) of each with its amounts, date and amount in words, prints it to the preview without a
  * message box, and hands back to the cash book, whose list then shows them with the balance carried
- * on.
+ * on. The turnover forms (Kasse > Tagesumsatz, Statistik > Umsätze > Leistungen) show their default
+ * dates as the suite shows dates: today, and the 1st of January.
  */
 class Suite_junior_demo_kasseTest {
 
@@ -43,6 +44,46 @@ class Suite_junior_demo_kasseTest {
     assertTrue(out.contains("\t11.90\t38.10\tAusgabe: Kassenausgabe [Wareneinkauf/Sonstige 19%]"), out);
     assertTrue(out.contains("\t4.80\t33.30\tAusgabe: Kassenausgabe Porto  Briefmarken"), out);
     assertTrue(out.contains("ENTRIES 2"), out);
+  }
+
+  @Test
+  void theTurnoverFormsShowTheirDefaultDatesAsDates(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Dates.class);
+    assertTrue(out.contains("TAGESUMSATZ [today, today]\n"), out);
+    assertTrue(out.contains("LEISTUNGEN [01/01, today]\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the date fields of the two forms, today written "today", a 1st of January of this year "01/01". */
+  public static class Dates extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        String today = m.__get_date(3), first = m.__strdate(m.__numdate("01.01." + today.substring(6)), 2);
+        step("menu:Kasse>Tagesumsatz");
+        System.out.println("TAGESUMSATZ " + dates(waitFor("form", () -> inWindow("Tagesumsatz", "Drucken")), today, first));
+        click(inWindow("Tagesumsatz", "Abbrechen"));
+        waitFor("closed", () -> window("Tagesumsatz") == null ? "closed" : null);
+        step("menu:Statistik>Ums\u00e4tze>Leistungen");
+        System.out.println("LEISTUNGEN " + dates(waitFor("form", () -> inWindow("Umsatz der Leistungen", "OK")), today, first));
+      });
+    }
+
+    /** The button of that text in the window of that title, once its mask is idle. */
+    static AbstractButton inWindow(String title, String text) {
+      Window w = window(title);
+      return w == null ? null : idle(Suite_junior_demo_mleft02Test.buttonIn(w, text));
+    }
+
+    /** The texts of the form's date fields, from the top. */
+    static String dates(Component button, String today, String first) {
+      java.util.List<String> l = new java.util.ArrayList<>();
+      all(SwingUtilities.getWindowAncestor(button)).stream().filter(c -> c instanceof EbusTextField && c.isShowing())
+          .sorted(java.util.Comparator.comparing(c -> c.getLocationOnScreen().y))
+          .forEach(c -> l.add(((JTextField) c).getText().trim().replace(today, "today").replace(first, "01/01")));
+      return l.toString();
+    }
   }
 
   /** Runs in the suite's JVM. */

@@ -20,10 +20,15 @@ import org.junit.jupiter.api.io.TempDir;
  * checked in from the room plan; "Checkout Adresse" lists the checked-in guest, "Offene Posten"
  * the stay, the radio button "Sammelrechnung" picks the invoice (not the cancellation invoice), and
  * "Rechnung drucken" (splitre1) shows the lodging as 2 x 80.00, takes the payment way picked once
- * from those that ship (run/hotel-demo) and prints the invoice to the preview. The test version books no
- * invoice (RECH, JOURNAL1) and says so. Without a payment way to pick, leaving the payment field of
- * the split dialog ends the pick as a cancelled one does (no list, the field stays). Printing
- * without a chosen open item is refused, and Abbrechen ends the invoice.
+ * from those that ship (run/hotel-demo) and prints the invoice to the preview: the guest, the
+ * lodging's nights with quantity, net price and amounts, the tax (7 %) and the total, as the
+ * report's record macros compute them. The test version books no invoice (RECH, JOURNAL1) and says
+ * so, in the log too (the settings' logs folder). Abbrechen then ends the invoice, and the invoice
+ * opened again builds its list of stays and offers the stay again. The kind Storno-Sammelrechnung
+ * clears the ticked stays; back to Sammelrechnung, printing is refused until a stay is ticked again,
+ * and a payment-way pick cancelled leaves the field empty, which OK refuses. Without a payment way
+ * to pick, leaving the payment field of the split dialog ends the pick as a cancelled one does (no
+ * list). Printing without a chosen open item is refused, and Abbrechen ends the invoice.
  */
 class Suite_junior_demo_sammelreTest {
 
@@ -37,6 +42,20 @@ class Suite_junior_demo_sammelreTest {
     assertTrue(out.contains("PAYMENT WAY Bar\n"), out);
     assertTrue(out.contains("PREVIEW Sammelrechnung (1 Page)\n"), out);
     assertTrue(out.contains("{Sammelrechnung nicht verbucht.}\nRECH 0 JOURNAL1 0\n"), out);
+    // guest, the lodging line (nights, quantity 2, net price, net amount, gross amount; its label
+    // follows its fields), then the sums: net, 7 % tax, gross
+    assertTrue(out.matches("(?s).*\nINVOICE Mustermann\\|.*\\|2\\.00\\|74\\.77\\|149\\.53\\|160\\.00\\|Logis\\|149\\.53\\|10\\.47\\|160\\.00\\|.*"), out);
+    assertTrue(out.contains("LOG Sammelrechnung nicht verbucht.\n"), out);
+    assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160\n"), out);
+  }
+
+  @Test
+  void anotherKindClearsTheTickedStaysAndACancelledPaymentWayIsRefused(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(shipped(dir), Invoice.class, "kinds");
+    assertTrue(out.contains("KIND S CLEARED\n"), out);
+    assertTrue(out.contains("REFUSED {Keine Daten zu verarbeiten!}\n"), out);
+    assertTrue(out.contains("OPEN ITEMS AGAIN 160\n"), out);
+    assertTrue(out.contains("NO WAY {Zahlweg ist nicht vollst\u00e4ndig!}\n"), out);
   }
 
   @Test
@@ -83,14 +102,35 @@ class Suite_junior_demo_sammelreTest {
         pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
         System.out.println("OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
         JRadioButton invoice = waitFor("Sammelrechnung", () -> find(JRadioButton.class, "Sammelrechnung"));
-        java.awt.Point p = invoice.getLocationOnScreen();
-        mouse(p.x + 8, p.y + invoice.getHeight() / 2);
+        if (args.length > 0 && args[0].equals("kinds")) {
+          // the cancellation invoice clears the ticked stays; back to the invoice, printing is refused until a stay is ticked again
+          JRadioButton storno = find(JRadioButton.class, "Storno-Sammelrechnung");
+          waitFor("kind S", () -> radio(storno), () -> storno.isSelected() && idle(storno) != null ? storno : null);
+          System.out.println("KIND " + m.text289 + (waitFor("cleared", () -> firstStay().isEmpty() ? "cleared" : null) != null ? " CLEARED" : ""));
+          waitFor("kind R", () -> radio(invoice), () -> invoice.isSelected() && idle(invoice) != null ? invoice : null);
+          step("Rechnung drucken");
+          System.out.println("REFUSED " + Suite_junior_demo_mleft02Test.refusal("Keine Daten zu verarbeiten!"));
+          step("Offene Posten");
+          pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
+          System.out.println("OPEN ITEMS AGAIN " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
+        }
+        radio(invoice);
         System.out.println("KIND " + waitFor("kind", () -> invoice.isSelected() && idle(invoice) != null ? m.text289 : null));
         step("Rechnung drucken");
         Window split = waitFor("split", () -> window("Sammelrechnung splitten"));
         javax.swing.AbstractButton ok = waitFor("split ready", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(split, "OK")));
         System.out.print(openItems(m));
         JTextComponent way = Suite_junior_demo_mleft02Test.fields(split, false).get(0);
+        if (args.length > 0 && args[0].equals("kinds")) {
+          // the payment way emptied: OK opens the list of payment ways, Escape cancels the pick, the field stays empty and OK is refused
+          Suite_junior_demo_mleft02Test.type(way, "");
+          key(KeyEvent.VK_DELETE);
+          waitFor("field empty", () -> way.getText().isBlank() ? way : null);
+          waitFor("list", () -> click(ok), () -> window("Auswahl ZAHLWEG"));
+          pick("Auswahl ZAHLWEG", KeyEvent.VK_ESCAPE);
+          System.out.println("NO WAY " + Suite_junior_demo_mleft02Test.refusal("Zahlweg ist nicht vollst\u00e4ndig!"));
+          return;
+        }
         if (args.length > 0) {
           // no payment way to pick: leaving the field ends the pick as a cancelled one, the field stays, Escape ends the split
           Suite_junior_demo_mleft02Test.type(way, "Bar");
@@ -118,9 +158,20 @@ class Suite_junior_demo_sammelreTest {
         click(waitFor("OK", () -> idle(ok)));
         Window preview = waitFor("preview", () -> window("Sammelrechnung ("));
         System.out.println("PREVIEW " + ((java.awt.Frame) preview).getTitle());
+        System.out.println("INVOICE " + printed(m));
         SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
         System.out.println(Suite_junior_demo_mleft02Test.refusal("Sammelrechnung nicht verbucht."));
         System.out.println("RECH " + count(m, 32, m.I_RECH) + " JOURNAL1 " + count(m, 13, m.I_JOURNAL1));
+        System.out.println("LOG " + java.nio.file.Files.readAllLines(Path.of("hotel-demo/logs/Tse.log")).get(0).replaceAll("^\\S+ \\S+ ", ""));
+        // Abbrechen ends the invoice; opened again, it builds its list of stays and offers the stay again
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen", "Original Rechnungssumme"))));
+        System.out.println("ENDED " + (waitFor("invoice ended", () -> window("Sammelrechnung erstellen") == null ? "ended" : null) != null));
+        step("menu:Empfang>Sammelrechnung");
+        Window again = waitFor("invoice", () -> window("Sammelrechnung erstellen"));
+        System.out.print("AGAIN list " + (waitFor("list", () -> all(again).stream().anyMatch(c -> c instanceof JTable && c.isShowing()) ? "shown" : null) != null));
+        step("Offene Posten");
+        pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
+        System.out.println(" OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
       });
     }
   }
@@ -203,6 +254,30 @@ class Suite_junior_demo_sammelreTest {
     if (w != null) for (Component c : SuiteRun.all(w))
       if (c instanceof JTextComponent && c.isShowing() && ((JTextComponent) c).getText().trim().equals(text)) return text;
     return null;
+  }
+
+  /** The first stay the invoice's list shows ("" when it shows none). */
+  static String firstStay() {
+    Window w = SuiteRun.window("Sammelrechnung erstellen");
+    if (w != null) for (Component c : SuiteRun.all(w))
+      if (c instanceof JTable && c.isShowing()) return ((JTable) c).getRowCount() == 0 ? "" : String.valueOf(((JTable) c).getValueAt(0, 0)).trim();
+    return null;
+  }
+
+  /** Clicks the middle of the left edge of the component (a radio button's circle). */
+  static void radio(Component c) {
+    java.awt.Point p = c.getLocationOnScreen();
+    SuiteRun.mouse(p.x + 8, p.y + c.getHeight() / 2);
+  }
+
+  /** The texts the invoice prints, in their order, as the recorder wrote them for the preview. */
+  static String printed(Suite_junior_demo m) throws Exception {
+    StringBuilder s = new StringBuilder();
+    for (String line : new String(java.nio.file.Files.readAllBytes(Path.of(m.eb_lp_recorder_file)), java.nio.charset.StandardCharsets.UTF_16BE).split("\n")) {
+      String[] t = line.split(";", 5);
+      if (t.length == 5 && t[1].equals("S") && !t[4].isBlank()) s.append(t[4].trim()).append('|');
+    }
+    return s.toString();
   }
 
   /** The open items of the invoice (OPOS): group, room, quantity and price. */
