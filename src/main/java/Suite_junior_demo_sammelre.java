@@ -7764,8 +7764,6 @@ dateFormatMode = 2;
 		// only the mode 1 result stays in putMacrosResult.
 		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(menularg,this,onKey,ebusSubProg.id,mnuref,"",0));
 		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(menularg,this,onKey,ebusSubProg.id,mnuref,"",1));
-		// The keyboard buffer is cleared before the Esc is queued at 536, so the Esc is not lost
-		// among earlier keys.
 		ebusmain.tastaturPufferLoeschen(); // Tastaturpuffer loeschen
 		// Sets the error flag on the main program before ending; the flag stays set after this
 		// program returns.
@@ -7773,8 +7771,8 @@ dateFormatMode = 2;
 
 		// The cast to int wraps for values above Integer.MAX_VALUE.
 		ebusmain.__set_focus(this,(int)focusField,-1,-1);
-		ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
-		// the Esc ends the mask; no mask reads a key queued from the list's exit macro, so close it
+		// the mask is closed here (no mask reads a key queued from the list's exit macro): an Esc
+		// queued for it would reach the room plan under it, whose Esc ends the suite
 		if (maske5 != null) ebusmain.__close_mask(maske5.masken_id, 0);
 		retcode.endprog = true;
 		// endprog was just set, so this always returns -1 and the final return 1 is not reached.

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.io.TempDir;
  * lodging's nights with quantity, net price and amounts, the tax (7 %) and the total, as the
  * report's record macros compute them. The test version books no invoice (RECH, JOURNAL1) and says
  * so, in the log too (the settings' logs folder). Abbrechen then ends the invoice, and the invoice
- * opened again builds its list of stays and offers the stay again. The kind Storno-Sammelrechnung
+ * opened again builds its list of stays, offers the stay again and ends with Abbrechen. The kind Storno-Sammelrechnung
  * clears the ticked stays; back to Sammelrechnung, printing is refused until a stay is ticked again,
  * and a payment-way pick cancelled leaves the field empty, which OK refuses. Without a payment way
  * to pick, leaving the payment field of the split dialog ends the pick as a cancelled one does (no
@@ -46,7 +46,7 @@ class Suite_junior_demo_sammelreTest {
     // follows its fields), then the sums: net, 7 % tax, gross
     assertTrue(out.matches("(?s).*\nINVOICE Mustermann\\|.*\\|2\\.00\\|74\\.77\\|149\\.53\\|160\\.00\\|Logis\\|149\\.53\\|10\\.47\\|160\\.00\\|.*"), out);
     assertTrue(out.contains("LOG Sammelrechnung nicht verbucht.\n"), out);
-    assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160\n"), out);
+    assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160\nENDED AGAIN true\n"), out);
   }
 
   @Test
@@ -172,6 +172,8 @@ class Suite_junior_demo_sammelreTest {
         step("Offene Posten");
         pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
         System.out.println(" OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen", "Original Rechnungssumme"))));
+        System.out.println("ENDED AGAIN " + (waitFor("invoice ended", () -> window("Sammelrechnung erstellen") == null ? "ended" : null) != null));
       });
     }
   }
