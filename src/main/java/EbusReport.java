@@ -451,7 +451,7 @@ public class EbusReport
      // Lines given (addZeile): each starts a line of its block, its entries go on in the next
      // line of the block when one is full, and its macro runs with its first field
      boolean gegeben = zeilen_ohne_attribute.size() > 0;
-     boolean[] belegt = new boolean[4];
+     boolean[] belegt = new boolean[4], benutzt = new boolean[4];
      int zb = 0, makro = 0;
      for (int k = 0, z = 0; k < n; k++)
      {
@@ -479,10 +479,11 @@ public class EbusReport
            attribute.setElementAt(feldAttribut(attr.charAt(11), bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k], makro), nr[k]);
            makro = 0;
         }
-        belegt[b] = true;
+        belegt[b] = benutzt[b] = true;
         if (breite > 0) spalte[b] += breite + 1;
      }
      // a block takes as many lines as its given lines need
+     for (int b = 0; b < 4; b++) if (!benutzt[b]) zeile[b] = 0;
      if (gegeben && (zeile[0] > kopf_zeilen || zeile[1] > daten_zeilen || zeile[2] > ende_zeilen || zeile[3] > fuss_zeilen))
      {
         kopf_zeilen = Math.max(kopf_zeilen, zeile[0]);
