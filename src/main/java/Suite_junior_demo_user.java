@@ -4771,6 +4771,9 @@ return 1;
 		String _mac = macroNames[ 63 ];
 
 		// append the typed key to the password and show '*' in its place
+		// only a key typed into the password field DA$ (field 11) belongs to the password
+		if ( ebusmain.e_fenr != ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 11, -1) )
+			return 1;
 		trimmedMask = rightsTemp;
 		trimmedMask = EbusStatic.__noblank(0,trimmedMask);
 		trimmedMask = EbusStatic.__noblank(1,trimmedMask);
