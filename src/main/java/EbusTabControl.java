@@ -1635,8 +1635,9 @@ public class EbusTabControl extends JPanel {
 				EbusMask mask;
 				for (i = 0; i < masken.size(); i++) {
 					mask = (EbusMask) masken.elementAt(i);
+					// ended with a notify, so the program no longer waits for the masks of the control
 					if (!mask.maske_beendet) {
-						mask.maskeBeenden(0, mask, 1, false, false);
+						mask.maskeBeenden(1, mask, 1, true, false);
 					}
 				}
 

@@ -3076,11 +3076,6 @@ private void __setValue10( int field_nr, java.lang.String value )
 	  ebusmain.__mess(current_item, 0, ret, "");
 	  return 1;
 	}
-    private String headerText = "";
-    private String footerText = "";
-    private String marginLeftText = "";
-    private String marginRightText = "";
-    private String gutterText = "";
     private String paperFormatList = "";
     private String fontList = "";
     private long showSettingsFlag = 0;
@@ -3138,11 +3133,11 @@ if (showSettingsFlag != 0 && ebusmain.__errmes( ctx,1,maskId,ebus.getString("Vor
 + ebusmain.e_linefeed_os +  ebus.getString("FORMAT Portrait: ") +ebusmain.__str( 1,orientationDefault) 
 + ebusmain.e_linefeed_os +  ebus.getString("L\u00e4nge: ") +text29 + " - " +ebusmain.__str( 1,pageLength)  
 + ebusmain.e_linefeed_os +  ebus.getString("Breite: ") +text27 + " - " +ebusmain.__str( 1,pageWidth)
-+ ebusmain.e_linefeed_os +  ebus.getString("Header : ") +headerText + " - " +ebusmain.__str( 1,headerSize)
-+ ebusmain.e_linefeed_os +  ebus.getString("Footer : ") +footerText + " - " +ebusmain.__str( 1,footerSize)
-+ ebusmain.e_linefeed_os +  ebus.getString("Margin_left: ") +marginLeftText + " - " +ebusmain.__str( 1,marginLeft)
-+ ebusmain.e_linefeed_os +  ebus.getString("Margin_Right: ") +marginRightText + " - " +ebusmain.__str( 1,marginRight)
-+ ebusmain.e_linefeed_os +  ebus.getString("Bundsteg : ") +gutterText + " - " +ebusmain.__str( 1,gutter)
++ ebusmain.e_linefeed_os +  ebus.getString("Header : ") +h_15 + " - " +ebusmain.__str( 1,headerSize)
++ ebusmain.e_linefeed_os +  ebus.getString("Footer : ") +h_16 + " - " +ebusmain.__str( 1,footerSize)
++ ebusmain.e_linefeed_os +  ebus.getString("Margin_left: ") +h_19 + " - " +ebusmain.__str( 1,marginLeft)
++ ebusmain.e_linefeed_os +  ebus.getString("Margin_Right: ") +h_20 + " - " +ebusmain.__str( 1,marginRight)
++ ebusmain.e_linefeed_os +  ebus.getString("Bundsteg : ") +h_21 + " - " +ebusmain.__str( 1,gutter)
 + ebusmain.e_linefeed_os +  ebus.getString("Schriftart: ") +fontName
 + ebusmain.e_linefeed_os +  ebus.getString("Schriftschnitt: ") +fontStyle
 + ebusmain.e_linefeed_os +  ebus.getString("Schriftgrad: ") +fontSizeText 
@@ -3397,11 +3392,11 @@ return 1;
         String macroName = macroNames[43];
 
 // Text forms of the margins loaded by __mac42, for the mask fields and the settings dump.
-headerText = ebusmain.__str( 0,headerSize);
-footerText = ebusmain.__str( 0,footerSize);
-marginLeftText = ebusmain.__str( 0,marginLeft);
-marginRightText = ebusmain.__str( 0,marginRight);
-gutterText = ebusmain.__str( 0,gutter);
+h_15 = ebusmain.__str( 0,headerSize);
+h_16 = ebusmain.__str( 0,footerSize);
+h_19 = ebusmain.__str( 0,marginLeft);
+h_20 = ebusmain.__str( 0,marginRight);
+h_21 = ebusmain.__str( 0,gutter);
 return 1;
 }
 
@@ -4764,11 +4759,6 @@ return 1;
       ebusmain.eb_filemode = 1;
       return 1;
     }
-private String firstInputText = "";
-private String secondInputText = "";
-private String thirdInputText = "";
-private String fourthInputText = "";
-private String fifthInputText = "";
 private String text215 = "";
 private String paperBoxNames = "";
 private String fontNames = "";
@@ -5314,11 +5304,11 @@ private int __mac73(int mask1,
       // the same unit that was displayed.
       pageHeight = ebusmain.__val(text29);
       pageWidth = ebusmain.__val(text27);
-      Schalter1 = ebusmain.__val(firstInputText);
-      Schalter2 = ebusmain.__val(secondInputText);
-      Schalter3 = ebusmain.__val(thirdInputText);
-      Schalter4 = ebusmain.__val(fourthInputText);
-      internZahl = ebusmain.__val(fifthInputText);
+      Schalter1 = ebusmain.__val(h_15);
+      Schalter2 = ebusmain.__val(h_16);
+      Schalter3 = ebusmain.__val(h_19);
+      Schalter4 = ebusmain.__val(h_20);
+      internZahl = ebusmain.__val(h_21);
       // Formatname
       formatName = EbusStatic.substr(text26,",",0);
 
