@@ -1469,6 +1469,8 @@ start = stop = fieldnr;
       
       
       if (__macros(32,masknr,fnr,retcode,ekt)==-1) return -1 ; 
+      // the names of the key and the group of the account read (macro 31, registered for event 44)
+      if (__macros(31,masknr,fnr,retcode,ekt)==-1) return -1 ; 
       if (__macros(33,masknr,fnr,retcode,ekt) ==-1) return -1 ; 
       // macro 34 runs only on the first call
       if (this.i_proze ==0) { if (__macros(34,masknr,fnr,retcode,ekt) ==-1) return -1 ;    i_proze=1;}
@@ -1520,6 +1522,7 @@ start = stop = fieldnr;
       if (((Long) I_KONTEN.value(1))==0) { if (__macros(36,masknr,fnr,retcode,ekt) ==-1) return -1 ;  retcode.gotoMaske=0; if (retcode.gotoMaske==0) return 1 ;}
       I_KONTEN.read(0, 1,0,1,fnr,      ekt);
             this.recordBuffer=ebusmain.__recrd(44,0);
+      if (__macros(31,masknr,fnr,retcode,ekt) ==-1) return -1 ; 
       
       if (__macros(37,masknr,fnr,retcode,ekt) ==-1) return -1 ; 
       
@@ -4978,6 +4981,7 @@ start = stop = fieldnr;
       if ((long)this.selectResult == 1L)
       {
         this.I_KONTEN.set(11, (long)((Long)this.I_VAT001.value(1)).longValue());
+        this.__display(1, 21, 0);
         this.__display(1, 22, 0);
       }
       else
