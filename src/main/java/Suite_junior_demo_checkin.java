@@ -4806,6 +4806,12 @@ String macro_name=macroNames[62];
       menuTarget = "";
       mainprog.amount22 = 0.0;
       if(__macros(38,window,form,macroRc,macroData) == -1) return -1;
+      // without a user of the hotel everyone keeps full rights, as Anmelden (macro 51) grants them
+      ebusmain.__initialize(31,0);
+      I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
+      I_USER001.set(2,"");
+      I_USER001.read(1,1,0,1,form,macroData);
+      if(ebusmain.okMap_getOk1() != 0 && mainprog.count5 != 0) { mainprog.amount22 = 255; mainprog.amount23 = 1; }
       countValue15 = 0L;
     }
     else if(ebusmain.__vgl(e_menu,1,ebus.getString("Journalfarben")))
