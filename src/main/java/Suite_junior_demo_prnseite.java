@@ -3076,6 +3076,11 @@ private void __setValue10( int field_nr, java.lang.String value )
 	  ebusmain.__mess(current_item, 0, ret, "");
 	  return 1;
 	}
+    private String headerText = "";
+    private String footerText = "";
+    private String marginLeftText = "";
+    private String marginRightText = "";
+    private String gutterText = "";
     private String paperFormatList = "";
     private String fontList = "";
     private long showSettingsFlag = 0;
@@ -4759,6 +4764,11 @@ return 1;
       ebusmain.eb_filemode = 1;
       return 1;
     }
+private String firstInputText = "";
+private String secondInputText = "";
+private String thirdInputText = "";
+private String fourthInputText = "";
+private String fifthInputText = "";
 private String text215 = "";
 private String paperBoxNames = "";
 private String fontNames = "";

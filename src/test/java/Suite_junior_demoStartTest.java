@@ -89,13 +89,37 @@ class Suite_junior_demoStartTest {
 
   /**
    * Seiten einrichten (reception, Datei): after the notice that the page is not set up the window
-   * shows its pages and its OK button; the margins entered are there when it is opened again.
+   * shows its pages and its OK button; OK stores the margins entered in SEITEN001 and gives the
+   * reception its title back; after a restart they are there when it is opened again.
    */
   @Test
   void pageSetUpKeepsTheMarginsEntered(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, PageSetUp.class);
     assertTrue(out.contains("OK BUTTON OK\n"), out);
-    assertTrue(out.contains("AGAIN message=false OBEN 10\n"), out);
+    assertTrue(out.contains("SEITEN001 15 12 25\n"), out);
+    assertTrue(out.contains("TITLE BACK true\n"), out);
+    out = SuiteRun.run(restart(dir, out), PageSetUpAgain.class);
+    assertTrue(out.contains("AGAIN message=false OBEN 15 UNTEN 12 LINKS 25\n"), out);
+  }
+
+  /**
+   * Reception, Datei > Eigenschaften > Abmelden while the user file is empty: everyone keeps full
+   * rights, and the next entry (Mauszeiger) opens its form.
+   */
+  @Test
+  void logoutWithoutUsersKeepsTheRights(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Logout.class);
+    assertTrue(out.contains("RECHTE 255.0 USER 1.0\n"), out);
+    assertTrue(out.contains("STARTED Suite_junior_demo_mcursor\n"), out);
+  }
+
+  /** A folder in dir for the suite started again on the data the run that printed out left (its line DATA). */
+  static Path restart(Path dir, String out) throws Exception {
+    Path data = Path.of(out.replaceAll("(?s).*DATA (\\S+).*", "$1")), again = java.nio.file.Files.createDirectory(dir.resolve("restart"));
+    try (java.util.stream.Stream<Path> files = java.nio.file.Files.walk(data)) {
+      for (Path f : (Iterable<Path>) files::iterator) java.nio.file.Files.copy(f, again.resolve("hotel-demo").resolve(data.relativize(f).toString()));
+    }
+    return again;
   }
 
   /** A reservation parked and taken up by parken leaves the test version in force and the form its title. */
@@ -167,16 +191,29 @@ class Suite_junior_demoStartTest {
         hotelWithRoom(m);
         start(m, "EMPFANG", "Suite_junior_demo_checkin");
         int[] notices = {0};
+        String title = m.mainframe.getTitle();
         EbusMask.EbusField top = pageSetUp(m, notices);
         Window w = window("Seite einrichten");
         System.out.println("OK BUTTON " + Suite_junior_demo_mleft02Test.buttonIn(w, "OK").getText().replace("&", ""));
-        Suite_junior_demo_stammdatenTest.Fields.enter(top, "10");
+        // the fields show 0 for the page not set up yet: the value typed after it is read as a number
+        Suite_junior_demo_stammdatenTest.Fields.enter(top, "15");
+        Suite_junior_demo_stammdatenTest.Fields.enter(margin(m, "UNTEN$"), "12");
+        Suite_junior_demo_stammdatenTest.Fields.enter(margin(m, "LINKS$"), "25");
         click(waitFor("OK", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(w, "OK"))));
-        waitFor("page window closed", () -> w.isShowing() ? null : w);
-        notices[0] = 0;
-        EbusMask.EbusField again = pageSetUp(m, notices);
-        System.out.println("AGAIN message=" + (notices[0] > 0) + " OBEN " + again.tf.getText().trim());
+        waitFor("page set-up ended", () -> running(m).contains("Suite_junior_demo_prnseite") ? null : m);
+        m.I_SEITEN001.set(1, 1L);
+        m.I_SEITEN001.set(2, m.__get_computername());
+        m.I_SEITEN001.set(3, "Addresses");
+        assertEquals(1, m.I_SEITEN001.read(0, 1, 0, 1, 0, null));
+        System.out.println("SEITEN001 " + m.I_SEITEN001.value(6) + " " + m.I_SEITEN001.value(7) + " " + m.I_SEITEN001.value(8));
+        System.out.println("TITLE BACK " + title.equals(m.mainframe.getTitle()));
+        System.out.println("DATA " + Path.of(System.getProperty("user.dir"), "hotel-demo").toAbsolutePath());
       });
+    }
+
+    /** The margin field of that variable in the page set-up. */
+    static EbusMask.EbusField margin(Suite_junior_demo m, String varname) throws Exception {
+      return waitFor(varname, () -> Suite_junior_demo_stammdatenTest.Fields.field(m, e -> varname.equals(e.varname)));
     }
 
     /** Datei > Seiten einrichten: each notice (the page is not set up yet) is confirmed and counted; the field of the top margin. */
@@ -191,7 +228,7 @@ class Suite_junior_demoStartTest {
           throw new IllegalStateException(e);
         }
       }, () -> {
-        seen[0] |= window("Information") != null || window("Seite einrichten") != null;
+        seen[0] |= window("Information") != null || window("Seite einrichten") != null || running(m).contains("Suite_junior_demo_prnseite");
         Window box = window("Information");
         AbstractButton ok = box == null ? null : Suite_junior_demo_mleft02Test.buttonIn(box, "OK");
         if (ok != null) {
@@ -202,6 +239,47 @@ class Suite_junior_demoStartTest {
         EbusMask.EbusField f = Suite_junior_demo_stammdatenTest.Fields.field(m, e -> "OBEN$".equals(e.varname));
         return f != null && f.parent_ebusmask.leerlauf() ? f : null;
       });
+    }
+  }
+
+  /** Runs in the suite's JVM started on the data PageSetUp left: the margins are shown again, without the notice. */
+  public static class PageSetUpAgain extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        start(m, "EMPFANG", "Suite_junior_demo_checkin");
+        int[] notices = {0};
+        // the pointer away from where the page window's OK button (its first field, whose macro opens the pages) comes up
+        mouse(5, 5);
+        EbusMask.EbusField top = PageSetUp.pageSetUp(m, notices);
+        System.out.println("AGAIN message=" + (notices[0] > 0) + " OBEN " + top.tf.getText().trim()
+            + " UNTEN " + PageSetUp.margin(m, "UNTEN$").tf.getText().trim() + " LINKS " + PageSetUp.margin(m, "LINKS$").tf.getText().trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Logout extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        start(m, "EMPFANG", "Suite_junior_demo_checkin");
+        // the test version starts with USER 999; Abmelden has run once that changed
+        menu(() -> m.amount23 != 999 ? m : null, "Abmelden");
+        System.out.println("RECHTE " + m.amount22 + " USER " + m.amount23);
+        System.out.println("STARTED " + menu(() -> running(m).contains("Suite_junior_demo_mcursor") ? "Suite_junior_demo_mcursor" : null, "Mauszeiger"));
+      });
+    }
+
+    /** Datei > Eigenschaften > entry, again while it shows no effect (a click lost on a loaded machine). */
+    static <T> T menu(java.util.function.Supplier<T> effect, String entry) throws Exception {
+      return waitFor(entry, () -> {
+        try {
+          step("menu:Datei>Eigenschaften>" + entry);
+        }
+        catch (Exception e) {
+          throw new IllegalStateException(e);
+        }
+      }, effect);
     }
   }
 

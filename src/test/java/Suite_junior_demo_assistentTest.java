@@ -7,12 +7,10 @@ import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 import javax.swing.AbstractButton;
 import javax.swing.JList;
 import javax.swing.JTable;
@@ -67,12 +65,7 @@ class Suite_junior_demo_assistentTest {
   void hotelDataAndRoomsAreEnteredThroughTheSetUp(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, SetUp.class);
     assertTrue(out.contains("SAVED {Zimmer 101 gespeichert.}{Zimmer 102 gespeichert.}"), out);
-    Path data = Path.of(out.replaceAll("(?s).*DATA (\\S+).*", "$1"));
-    Path restart = Files.createDirectory(dir.resolve("restart"));
-    try (Stream<Path> files = Files.walk(data)) {
-      for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, restart.resolve("hotel-demo").resolve(data.relativize(f).toString()));
-    }
-    out = SuiteRun.run(restart, Restart.class);
+    out = SuiteRun.run(Suite_junior_demoStartTest.restart(dir, out), Restart.class);
     assertTrue(out.contains("HINT 0.0 HOTEL Hotel am See|Seestadt"), out);
     assertTrue(out.contains("ROOMS [101|DZ|Doppelzimmer|2][102|EZ|Einzelzimmer|1]"), out);
     assertTrue(out.contains("ESCAPE tree=1 mask=true"), out);
@@ -222,12 +215,7 @@ class Suite_junior_demo_assistentTest {
     assertTrue(out.contains("USERS [Lizenznehmer:in, Supervisor] ROW [Entfernen, Anmeldeliste, OK, Zur\u00fcck, \u00dcbernehmen, Hilfe]"), out);
     assertTrue(out.contains("PICKED [Anna|Muster] ENTRY Anna Muster"), out);
     assertTrue(out.contains("SAVED Ich konnte Passwort und Mitarbeiterrechte erfolgreich sichern"), out);
-    Path data = Path.of(out.replaceAll("(?s).*DATA (\\S+).*", "$1"));
-    Path restart = Files.createDirectory(dir.resolve("restart"));
-    try (Stream<Path> files = Files.walk(data)) {
-      for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, restart.resolve("hotel-demo").resolve(data.relativize(f).toString()));
-    }
-    out = SuiteRun.run(restart, UsersAgain.class);
+    out = SuiteRun.run(Suite_junior_demoStartTest.restart(dir, out), UsersAgain.class);
     assertTrue(out.contains("LOGGED IN Anna Muster 64.0"), out);
     assertTrue(out.contains("USERS [Anna Muster, Lizenznehmer:in, Supervisor]"), out);
   }
@@ -290,6 +278,8 @@ class Suite_junior_demo_assistentTest {
         }
         click(waitFor("Mitarbeiter:in", () -> idle(button("Mitarbeiter:in"))));
         Fields.enter(waitFor("password", () -> Fields.field(m, f -> f.varNr == 19 && f.tf != null)), "anna1");
+        // typed again into the field beside it, which shows the password: it stays anna1
+        Fields.enter(waitFor("field beside it", () -> Fields.field(m, f -> f.varNr == 20 && f.tf != null)), "anna1");
         click(waitFor("OK", () -> idle(button("OK"))));
         confirm(waitFor("Ja", () -> button("Ja", "Darf ich den Account von Anna Muster bearbeiten?")));
         String saved = "Ich konnte Passwort und Mitarbeiterrechte erfolgreich sichern";

@@ -34,13 +34,17 @@ class Suite_junior_demo_stammdatenTest {
     assertTrue(out.contains("REFUSED Bitte w\u00e4hlen Sie die Kontenklasse!"), out);
   }
 
-  /** Konten erfassen: a double click on the tax key opens its list, the key picked shows its name and is saved. */
+  /**
+   * Konten erfassen: a double click on the tax key opens its list, the key picked shows with its
+   * name; the key picked last is saved, and the account opened again shows that key's name.
+   */
   @Test
   void taxKeyIsPickedAndSaved(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(Suite_junior_demo_sammelreTest.shipped(dir), TaxKey.class);
     assertTrue(out.contains("NUMBER 4910 "), out);
-    assertTrue(out.contains("KEY 5 Vorsteuer 19 %"), out);
-    assertTrue(out.contains("KONTO 4910 Porto 5"), out);
+    assertTrue(out.contains("KEY 5 Vorsteuer 19 %\nKEY 3 0 %\n"), out);
+    assertTrue(out.contains("KONTO 4910 Porto 3\n"), out);
+    assertTrue(out.contains("AGAIN 4910 0 %\n"), out);
   }
 
   /** Personal: the person typed is saved and the pick list shows Anrede, Vorname and Familienname. */
@@ -148,43 +152,57 @@ class Suite_junior_demo_stammdatenTest {
         java.awt.Insets in = number.tf.getInsets();
         System.out.println("NUMBER " + number.tf.getText().trim() + " fits=" + (fm.stringWidth(number.tf.getText().trim()) + in.left + in.right <= number.tf.getWidth()));
         EbusMask.EbusField key = waitFor("key field", () -> field(m, f -> f.idateiNr == 44 && f.indexNr == 11 && f.tf != null));
-        javax.swing.JTable keys = null;
-        // a double click the field took for two single clicks is repeated
-        for (int tries = 0; tries < 3 && keys == null; tries++) {
-          waitFor("mask idle", () -> key.parent_ebusmask.leerlauf() ? key : null);
-          Point p = key.tf.getLocationOnScreen();
-          robot().mouseMove(p.x + key.tf.getWidth() / 2, p.y + key.tf.getHeight() / 2);
-          robot().delay(200);
-          for (int i = 0; i < 2; i++) {
-            robot().mousePress(InputEvent.BUTTON1_DOWN_MASK);
-            robot().mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-            robot().delay(60);
-          }
-          for (int t = 0; t < 50 && (keys = find(javax.swing.JTable.class, null)) == null; t++) Thread.sleep(200);
-        }
-        javax.swing.JTable list = waitFor("tax keys", () -> {
-          javax.swing.JTable t = find(javax.swing.JTable.class, null);
-          return t != null && t.getRowCount() > 4 ? t : null;
-        });
-        int row = waitFor("key 5", () -> {
-          for (int r = 0; r < list.getRowCount(); r++)
-            if ("Vorsteuer 19 %".equals(String.valueOf(list.getValueAt(r, 1)).trim())) return r;
-          return null;
-        });
-        Rectangle cell = list.getCellRect(row, 1, true);
-        Point o = list.getLocationOnScreen();
-        mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
-        key(KeyEvent.VK_ENTER);
         EbusMask.EbusField name = field(m, f -> f.idateiNr == 45 && f.indexNr == 2 && f.tf != null);
-        waitFor("key's name", () -> name.tf.getText().trim().equals("Vorsteuer 19 %") ? name : null);
-        System.out.println("KEY " + key.tf.getText().trim() + " " + name.tf.getText().trim());
+        // a key picked and then another: the last one shows and is saved
+        for (String picked : new String[] { "Vorsteuer 19 %", "0 %" }) {
+          pick(key, picked);
+          waitFor("key's name", () -> name.tf.getText().trim().equals(picked) ? name : null);
+          System.out.println("KEY " + key.tf.getText().trim() + " " + name.tf.getText().trim());
+        }
         click(waitFor("OK", () -> idle(button("OK"))));
         waitFor("program ended", () -> running(m, "rahmen") ? null : m);
         m.I_KONTEN.set(8, 1L);
         m.I_KONTEN.set(1, 4910L);
         assertEquals(1, m.I_KONTEN.read(0, 1, 0, 1, 0, null));
         System.out.println("KONTO " + m.I_KONTEN.value(1) + " " + m.I_KONTEN.get_feldwert(2).trim() + " " + m.I_KONTEN.value(11));
+        // opened again, it shows the account with its key's name
+        open(m, "EINRICHTEN", "Konten erfassen");
+        EbusMask.EbusField again = waitFor("key's name", () -> field(m, f -> f.idateiNr == 45 && f.indexNr == 2 && f.tf != null
+            && !f.tf.getText().isBlank() && f.parent_ebusmask.leerlauf()));
+        System.out.println("AGAIN " + field(m, f -> f.idateiNr == 44 && f.indexNr == 1 && f.tf != null).tf.getText().trim() + " " + again.tf.getText().trim());
       });
+    }
+
+    /** A double click on the tax key opens its list; the row with that name is taken with Enter. */
+    static void pick(EbusMask.EbusField key, String name) throws Exception {
+      javax.swing.JTable keys = null;
+      // a double click the field took for two single clicks is repeated
+      for (int tries = 0; tries < 3 && keys == null; tries++) {
+        waitFor("mask idle", () -> key.parent_ebusmask.leerlauf() ? key : null);
+        Point p = key.tf.getLocationOnScreen();
+        robot().mouseMove(p.x + key.tf.getWidth() / 2, p.y + key.tf.getHeight() / 2);
+        robot().delay(200);
+        for (int i = 0; i < 2; i++) {
+          robot().mousePress(InputEvent.BUTTON1_DOWN_MASK);
+          robot().mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+          robot().delay(60);
+        }
+        for (int t = 0; t < 50 && (keys = find(javax.swing.JTable.class, null)) == null; t++) Thread.sleep(200);
+      }
+      javax.swing.JTable list = waitFor("tax keys", () -> {
+        javax.swing.JTable t = find(javax.swing.JTable.class, null);
+        return t != null && t.getRowCount() > 4 ? t : null;
+      });
+      int row = waitFor(name, () -> {
+        for (int r = 0; r < list.getRowCount(); r++)
+          if (name.equals(String.valueOf(list.getValueAt(r, 1)).trim())) return r;
+        return null;
+      });
+      Rectangle cell = list.getCellRect(row, 1, true);
+      Point o = list.getLocationOnScreen();
+      mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+      key(KeyEvent.VK_ENTER);
+      waitFor("list closed", () -> list.isShowing() ? null : list);
     }
   }
 
