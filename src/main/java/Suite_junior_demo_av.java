@@ -2954,7 +2954,6 @@ private void __rep50(int rep_area, int casenr) {
 
    rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u00011\u00011",ebus.getString(""));
 
-   rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00013\u00011\u000113",ebus.getString("Reisegruppen)"));
    rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u00011\u00016",ebus.getString("Zimmer"));
    rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u00017\u00011",ebus.getString(""));
    rep_objekt.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000121\u00014",ebus.getString("Name"));
@@ -8138,14 +8137,14 @@ private void __rep50(int rep_area, int casenr) {
 			return -1;
 
 		// Rooms whose field 2 starts with "KONF" add field 20 once, without the multiplier, and
-		// are not counted in laundryCount.
+		// are not counted in longTermTotal.
 		if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2), 4), 1, ebus.getString("KONF"))) {
 			statusText = ebus.getString("Tagungsraum");
 			arrivalText = ebus.getString("Reinigen");
 			dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue();
 		} else if (compareMarker == baseMarker) {
 			statusText = ebus.getString("Wäschewechsel");
-			laundryCount = laundryCount + 1;
+			longTermTotal = longTermTotal + 1;
 			// Sum of RESERV fields 19 and 18. ZIMMER001 field 20 is multiplied by it, so with both
 			// fields at 0 nothing is added.
 			laundryCost = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
@@ -8206,13 +8205,13 @@ private void __rep50(int rep_area, int casenr) {
 			} else {
 				arrivalText = ebus.getString("Abreise");
 				statusText = ebus.getString("Wäschewechsel");
-				laundryCount = laundryCount + 1;
+				longTermTotal = longTermTotal + 1;
 				laundryCost = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
 				dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue() * laundryCost;
 				guestText = moveText;
 			}
 			dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(17)).longValue();
-			balance = balance + 1;
+			bookingCount = bookingCount + 1;
 		} else {
 			if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2), 4), 1, ebus.getString("KONF"))) {
 				statusText = ebus.getString("Tagungsraum");
@@ -8220,7 +8219,7 @@ private void __rep50(int rep_area, int casenr) {
 				dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue();
 			} else {
 				statusText = ebus.getString("Wäschewechsel");
-				laundryCount = laundryCount + 1;
+				longTermTotal = longTermTotal + 1;
 				laundryCost = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
 				dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue() * laundryCost;
 				if (personCount > 0) {
@@ -8231,7 +8230,7 @@ private void __rep50(int rep_area, int casenr) {
 			}
 			// Both branches add field 17 and count one booking, whatever the room type.
 			dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(17)).longValue();
-			balance = balance + 1;
+			bookingCount = bookingCount + 1;
 		}
 		return 1;
 	}
@@ -10374,6 +10373,8 @@ return (___retvalue);
 				listFileBase = previewTitle;
 			}			
 			ebusmain.eb_lp_recorder_file = imagePath2 + ebusmain.e_file_separator + listFileBase + ebus.getString(".lst");
+			// the next list of the tabs is named after its own title again
+			listFileBase = "";
 			// The recorder file is deleted before printing so old output is not mixed in.
 			ebusmain.__kill(ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf = 0;
@@ -13116,7 +13117,7 @@ return (___retvalue);
       /*BLK END CONTINUE*/
     }
     /*BLK END IF*/
-    categoryCounts[(int)category]=categoryCounts[(int)category]+1;
+    categoryCounts[(int)category]=categoryCounts[(int)category]+((Long)I_RESERV.value(18));
     /*BLK START IF*/
     if(((Long)I_RESERV.value(19))!=0) {
       amounts[(int)category]=amounts[(int)category]+((Long)I_RESERV.value(19));
@@ -13290,16 +13291,16 @@ return (___retvalue);
          }
       }
       
-      // kategorie selects the slot in categoryCounts and amounts, which both have length 8, so it must
+      // category selects the slot in categoryCounts and amounts, which both have length 8, so it must
       // lie in 0..7 here; any other value throws ArrayIndexOutOfBoundsException. Nothing in this
       // method resets the counters, so they accumulate across calls.
-      this.categoryCounts[(int)this.kategorie] = this.categoryCounts[(int)this.kategorie] + 1;
+      this.categoryCounts[(int)this.category] = this.categoryCounts[(int)this.category] + ((Long)(I_RESERV.value(18))).longValue();
       if ( ((Long)(I_RESERV.value(19))).longValue() != 0 )
       {
-         // The amounts is added only when field 19 is nonzero, while the count above is raised
+         // The amounts is added only when field 19 is nonzero, while the adults of field 18 are added
          // either way. For example, two accepted reservations in category 3 with field 19 values
-         // 120 and 0 raise categoryCounts[3] by 2 and amounts[3] by 120.
-         this.amounts[(int)this.kategorie] = this.amounts[(int)this.kategorie] + ((Long)(I_RESERV.value(19))).longValue();
+         // 120 and 0 and two adults each raise categoryCounts[3] by 4 and amounts[3] by 120.
+         this.amounts[(int)this.category] = this.amounts[(int)this.category] + ((Long)(I_RESERV.value(19))).longValue();
       }
       return(1);
    }
