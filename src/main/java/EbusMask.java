@@ -1140,7 +1140,8 @@ public class EbusMask implements Serializable
         verlassen_macro_feld = alt;
         EbusMacroRetcode r = macro_ausfuehren(0, altes.macro_nach, 1, 0, 0, richtung, false, 0, 1, 1, -1, -1, alt, false, woher);
         verlassen_macro_feld = 0;
-        if (maske_beendet || (r != null && (r.retcode == -1 || r.gotoMaske == 1))) {
+        // back to the mask (goto -1, a cancelled pick) ends the field's input: the move goes on
+        if (maske_beendet || (r != null && ((r.retcode == -1 && r.masknr != -1) || r.gotoMaske == 1))) {
           eingabeEnde = false;
           return;
         }

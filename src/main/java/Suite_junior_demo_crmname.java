@@ -4325,7 +4325,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			return -1;
 		}
 //Index code: 0;
-		I_HADR1.write(1, _ebus_current_pgm, ebusmain_mg);
+		// a new address left with Abbrechen or Escape leaves no record (the one written meanwhile goes)
+		if (mainprog.count169 == 1) I_HADR1.delete(1, _ebus_current_pgm, ebusmain_mg);
+		else I_HADR1.write(1, _ebus_current_pgm, ebusmain_mg);
 		I_HADR1.read(0, 1, 0, 1, _ebus_current_pgm, ebusmain_mg);
 		mainprog.count176 = 0;
 		mainprog.errorFlag = 1;

@@ -3196,7 +3196,9 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	if(ml_ret==-1) return -1;	
 	ml_ret = this.__macros(68,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
-	I_HADR1.write(1,mask,data);
+	// a new address left with Abbrechen or Escape leaves no record (the one written meanwhile goes)
+	if(mainprog.count169==1) I_HADR1.delete(1,mask,data);
+	else I_HADR1.write(1,mask,data);
 	I_HADR1.read(0,1,0,1,mask,data);	
 	mainprog.count176 = 0;
 	mainprog.errorFlag = 1;
