@@ -14,10 +14,12 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Arbeitsvorbereitung (av) from the reception's menu: with a guest arriving today and leaving
- * tomorrow, the Anreise tab prints the arrival list, the Abreise tab, for tomorrow, the
- * departure list and the Gäste tab the guests in the house, into the tmp folder of the data folder
- * that the settings file names ([Settings] User=).
+ * Arbeitsvorbereitung (av) from the reception's menu: with a guest (two adults) arriving today and
+ * leaving tomorrow, the Anreise tab prints the arrival list, the Abreise tab, for tomorrow, the
+ * departure list and the Gäste tab the guests in the house, each into its own list file in the tmp
+ * folder of the data folder that the settings file names ([Settings] User=). The cleaning list for
+ * tomorrow counts the departure room and its linen change as its row shows them, and the breakfast
+ * report of the week counts the guest's two persons on the morning after the arrival.
  */
 class Suite_junior_demo_avTest {
 
@@ -27,6 +29,9 @@ class Suite_junior_demo_avTest {
     assertTrue(out.contains("PRINTED Anreiseliste Mustermann\n"), out);
     assertTrue(out.contains("PRINTED Abreiseliste Mustermann\n"), out);
     assertTrue(out.contains("PRINTED Gaesteliste Mustermann\n"), out);
+    assertTrue(!out.contains("Reisegruppen"), out);
+    assertTrue(out.contains("CLEANING [Anzahl Abreise-Zimmer 1] [1 zu bearbeitende Zimmer davon 1 W\u00e4schewechsel]\n"), out);
+    assertTrue(out.contains("BREAKFAST [Individuelle 0 2 0 0 0 0 0]\n"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -36,17 +41,23 @@ class Suite_junior_demo_avTest {
         hotelWithRoom(m);
         int today = m.__numdate(m.__get_date(3));
         Suite_junior_demo_mleft02Test.book(m, 101, today, "Erika", "Mustermann");
+        // a stay after the week the breakfast report shows (its days read the stays leaving from each day on)
+        Suite_junior_demo_mleft02Test.book(m, 101, m.__datadd(1, today, 7), "Max", "Muster");
         step("EMPFANG");
         waitFor("tree", SuiteRun::tree);
         step("Arbeitsvorbereitung");
         print(m, "Anreise", null, "Anreiseliste");
         print(m, "Abreise", m.__strdate(m.__datadd(1, today, 1), 2), "Abreiseliste");
         print(m, "G\u00e4ste", null, "Gaesteliste");
+        String cleaning = print(m, "Reinigung", m.__strdate(m.__datadd(1, today, 1), 2), "Reinigungsliste");
+        System.out.println("CLEANING " + rows(cleaning, "Anzahl Abreise", "zu bearbeitende"));
+        String breakfast = print(m, "Fr\u00fchst\u00fcckreport", null, "Fruehstuecksreport");
+        System.out.println("BREAKFAST " + rows(breakfast, "Individuelle"));
       });
     }
 
-    /** Chooses the tab, types the date (if one is given) and prints; the preview and its list file. */
-    static void print(Suite_junior_demo m, String tab, String date, String title) throws Exception {
+    /** Chooses the tab, types the date (if one is given) and prints; the preview and its list file, which it returns. */
+    static String print(Suite_junior_demo m, String tab, String date, String title) throws Exception {
       // the tabs are built (and the first tab shown is picked) when the mask enters its first field
       // (Drucken); a start that found the field entered already builds none: leaving the field and
       // entering it again does
@@ -89,11 +100,33 @@ class Suite_junior_demo_avTest {
             confirm(Suite_junior_demo_mleft02Test.buttonIn(box, "OK"));
         return window(title);
       });
-      String list = Files.readString(Path.of("hotel-demo", "tmp", "Anreiseliste.lst"), StandardCharsets.UTF_16BE);
+      String list = Files.readString(Path.of("hotel-demo", "tmp", title + ".lst"), StandardCharsets.UTF_16BE);
       System.out.println("PRINTED " + title + (list.contains("Mustermann") ? " Mustermann" : " without the guest: " + list));
+      if (list.contains("Reisegruppen")) System.out.println("STRAY Reisegruppen");
       Window preview = window(title);
       javax.swing.SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
       waitFor("preview closed", () -> preview.isShowing() ? null : preview);
+      return list;
+    }
+
+    /** The lines of the list file (its texts at row;column) that hold one of the texts, each in brackets, its texts by column. */
+    static String rows(String list, String... texts) {
+      java.util.TreeMap<Double, java.util.TreeMap<Double, String>> rows = new java.util.TreeMap<>();
+      double row = 0, column = 0;
+      for (String line : list.split("\n")) {
+        String[] p = line.split(";", 5);
+        if (p.length > 3 && p[1].equals("c")) {
+          row = Double.parseDouble(p[2]);
+          column = Double.parseDouble(p[3]);
+        }
+        else if (p.length > 4 && p[1].equals("S")) rows.computeIfAbsent(row, r -> new java.util.TreeMap<>()).put(column, p[4].trim());
+      }
+      StringBuilder s = new StringBuilder();
+      for (java.util.TreeMap<Double, String> r : rows.values()) {
+        String text = String.join(" ", r.values());
+        for (String t : texts) if (text.contains(t)) s.append(s.length() == 0 ? "" : " ").append('[').append(text).append(']');
+      }
+      return s.toString();
     }
   }
 }

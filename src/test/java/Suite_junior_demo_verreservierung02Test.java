@@ -26,12 +26,15 @@ import org.junit.jupiter.api.io.TempDir;
  * calendar), rooms 101 and 102 taken from the free rooms and reserved with "Check-in /
  * Check-out", saved with OK: FIRMEN, RESERV and BELEGUNG001 hold the group, the plan shows its
  * rooms right after OK, the form opens the group again, and changing the arrival of the reserved group is refused.
+ * The calendar (mmkal) shows every day of the month with its number and the month in its box, and
+ * takes the day clicked also from its outer week rows (the 30th).
  */
 class Suite_junior_demo_verreservierung02Test {
 
   @Test
   void reservesAGroupShowsItInThePlanAndOpensItAgain(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Group.class);
+    assertTrue(out.contains("CALENDAR " + Group.outer().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.GERMAN) + " all days\n"), out);
     assertTrue(out.contains("FIRMEN P company=Firma ABC GmbH tomorrow-3 status=R rooms=2 persons=4\n"), out);
     assertTrue(out.contains("RESERV 101 tomorrow-3 R company=1 P\nBELEGUNG 101 tomorrow-3 P company=1\n"
         + "RESERV 102 tomorrow-3 R company=1 P\nBELEGUNG 102 tomorrow-3 P company=1\n"), out);
@@ -67,6 +70,8 @@ class Suite_junior_demo_verreservierung02Test {
         click(waitFor("address", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK"))));
         waitFor("company in the form", () -> !name.isShowing() && idle(button("Adresse neu erfassen")) != null
             && shown("Firma ABC GmbH") ? name : null);
+        // first a day of the calendar's outer rows, then the group's own dates
+        date(m, 0, (int) date(outer()));
         date(m, 0, arrival);
         date(m, 1, departure);
         for (String room : new String[] {"101 DZ", "102 DZ"})
@@ -141,8 +146,32 @@ class Suite_junior_demo_verreservierung02Test {
       Suite_junior_demo_mleft02Test.type(dates().get(which), m.__strdate(day, 2).replaceAll("\\D", ""));
       key(KeyEvent.VK_TAB);
       String text = String.valueOf(m.__get_ddmmyy(1, day));
-      click(waitFor("calendar", () -> calendar(m) ? idle(button(text)) : null));
+      AbstractButton pick = waitFor("calendar", () -> calendar(m) ? idle(button(text)) : null);
+      System.out.println("CALENDAR " + shown(m, day));
+      click(pick);
       waitFor("date taken", () -> !calendar(m) && dates().get(which).getText().equals(m.__strdate(day, 2)) ? m : null);
+    }
+
+    /** The 30th of next month (of the month after, where next month is February): a day of the calendar's fifth or sixth week row. */
+    static java.time.LocalDate outer() {
+      java.time.LocalDate next = java.time.LocalDate.now().plusMonths(1);
+      return (next.getMonthValue() == 2 ? next.plusMonths(1) : next).withDayOfMonth(30);
+    }
+
+    /** The calendar's month box and whether a button shows each day of the day's month. */
+    static String shown(Suite_junior_demo m, int day) {
+      java.util.Set<String> days = new java.util.HashSet<>();
+      String box = "";
+      for (Object o : new ArrayList<Object>(m.ebusmask_vector))
+        if (((EbusMask) o).programm instanceof Suite_junior_demo_mmkal && !((EbusMask) o).maske_beendet)
+          for (Component c : all(((EbusMask) o).panel)) {
+            if (c instanceof AbstractButton && c.isShowing()) days.add(((AbstractButton) c).getText().trim());
+            if (c instanceof javax.swing.JComboBox) box = String.valueOf(((javax.swing.JComboBox<?>) c).getSelectedItem()).trim();
+          }
+      java.util.List<Integer> missing = new ArrayList<>();
+      for (int d = 1; d <= java.time.LocalDate.of(m.__get_ddmmyy(3, day), m.__get_ddmmyy(2, day), 1).lengthOfMonth(); d++)
+        if (!days.contains(String.valueOf(d))) missing.add(d);
+      return box + (missing.isEmpty() ? " all days" : " missing " + missing);
     }
 
     /** Whether the calendar (mmkal) shows its mask. */

@@ -1,0 +1,75 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.KeyEvent;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * CRM › Gasteintrag (crmname) while the country table LKZ is empty: a nation typed is taken back
+ * and the input goes on to the postal code and the town; Abbrechen then closes the form and a new address left
+ * so writes no record (HADR1); entered again and saved with OK (after the program's message on the
+ * nation) it is written.
+ */
+class Suite_junior_demo_crmnameTest {
+
+  @Test
+  void nationTypedIsTakenBackAndTheFormGoesOnAndOnlyOkWrites(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(Suite_junior_demo_crmTest.withPlugin(dir), Entry.class);
+    assertTrue(out.contains("NATION [] POSTCODE 12345\n"), out);
+    assertTrue(out.contains("ABBRECHEN addresses=0\n"), out);
+    assertTrue(out.contains("OK addresses=1 Weber\n"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Entry extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_crmTest.crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        enter(m, 56, 42, "Jonas");
+        enter(m, 56, 44, "Weber");
+        EbusMask.EbusField nation = enter(m, 56, 53, "A");
+        key(KeyEvent.VK_TAB);
+        EbusMask.EbusField postcode = waitFor("postal code", () -> field(m, f -> f.idateiNr == 56 && f.indexNr == 54 && f.tf != null && f.tf.isFocusOwner()));
+        waitFor("mask idle", () -> postcode.parent_ebusmask.leerlauf() ? postcode : null);
+        type("12345");
+        System.out.println("NATION [" + nation.tf.getText().trim() + "] POSTCODE " + postcode.tf.getText().trim());
+        // the postal code asks for the nation once, then the town is typed
+        key(KeyEvent.VK_TAB);
+        confirm(waitFor("its OK", () -> {
+          for (java.awt.Component c : showing())
+            if (c instanceof javax.swing.JLabel && String.valueOf(((javax.swing.JLabel) c).getText()).startsWith("Nation fehlt"))
+              return near("OK", ((javax.swing.JLabel) c).getText());
+          return null;
+        }));
+        EbusMask.EbusField town = waitFor("town", () -> field(m, f -> f.idateiNr == 56 && f.indexNr == 55 && f.tf != null && f.tf.isFocusOwner()));
+        waitFor("mask idle", () -> town.parent_ebusmask.leerlauf() ? town : null);
+        type("Wien");
+        key(KeyEvent.VK_TAB);
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("closed", () -> running(m, "crmname") ? null : m);
+        System.out.println("ABBRECHEN addresses=" + addresses(m));
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        enter(m, 56, 42, "Jonas");
+        enter(m, 56, 44, "Weber");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String text = "Das Landeskennzeichen ist falsch.";
+        confirm(waitFor("its OK", () -> near("OK", text)));
+        waitFor("saved", () -> running(m, "crmname") ? null : m);
+        System.out.println("OK addresses=" + addresses(m) + " " + m.I_HADR1.get_feldwert(44).trim());
+      });
+    }
+
+    /** The number of the hotel's addresses (HADR1); the last one read stays in the buffer. */
+    static int addresses(Suite_junior_demo m) {
+      int n = 0;
+      m.__initialize(56, 0);
+      m.I_HADR1.set(29, 1L);
+      for (int ok = m.I_HADR1.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_HADR1.value(29) == 1L; ok = m.I_HADR1.readNext(1, 0, 1, null)) n++;
+      return n;
+    }
+  }
+}
