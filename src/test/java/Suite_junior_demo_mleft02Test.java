@@ -147,7 +147,7 @@ class Suite_junior_demo_mleft02Test {
 
   /**
    * Runs in the suite's JVM: Firma on Mustermann's reservation. A nation typed while the country
-   * table LKZ is empty is taken back (the country list has nothing to offer); once LKZ holds D, as
+   * table LKZ is empty is taken back (the country list has nothing to offer) and the input goes on; once LKZ holds D, as
    * Stammdaten writes it, the company address is entered and saved, then shown again.
    */
   public static class Company extends SuiteRun {
@@ -161,13 +161,20 @@ class Suite_junior_demo_mleft02Test {
         type(f.get(3), "Hauptstr. 1");
         type(f.get(4), "D");
         key(KeyEvent.VK_TAB);
-        waitFor("nation taken back", () -> f.get(4).getText().isBlank() && idle(buttonIn(company, "OK")) != null ? f : null);
+        // the nation's input ends as a cancelled pick: the input goes on to the postal code
+        waitFor("nation taken back", () -> f.get(4).getText().isBlank() && f.get(5).isFocusOwner() && idle(buttonIn(company, "OK")) != null ? f : null);
         System.out.println("EMPTY LKZ [" + f.get(4).getText().trim() + "]");
         m.I_LKZ.set(1, "D");
         m.I_LKZ.set(2, "Deutschland");
         m.I_LKZ.set(8, "Germany");
         m.I_LKZ.write(1, 0, null);
-        type(f.get(4), "D");
+        // back to the nation (going back checks nothing) and D typed
+        java.awt.Robot r = new java.awt.Robot();
+        r.keyPress(KeyEvent.VK_SHIFT);
+        key(KeyEvent.VK_TAB);
+        r.keyRelease(KeyEvent.VK_SHIFT);
+        waitFor("nation", () -> f.get(4).isFocusOwner() && idle(buttonIn(company, "OK")) != null ? f : null);
+        Suite_junior_demo_stammdatenTest.Fields.type("D");
         type(f.get(5), "10115");
         key(KeyEvent.VK_TAB);
         // leaving the postal code takes the city from PLZ (none there): the city is typed after that
