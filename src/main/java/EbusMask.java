@@ -915,7 +915,7 @@ public class EbusMask implements Serializable
     try {
       EbusField f = feld_an(feldnr);
       ebus.mnr = masknr1;
-      ebus.e_fenr = (f != null) ? feldnr : 0;
+      ebus.e_fenr = (f != null) ? f.original_feldnr : 0;
       ebus.e_handle = ebus_handle;
       if (e_menu.length() > 0) {
         ebus.e_menu = e_menu;
@@ -1219,7 +1219,7 @@ public class EbusMask implements Serializable
     ebus.mnr = masknr1;
     // waehrend ein Makro der Maske laeuft, bleibt e_fenr das Feld, mit dem es gestartet wurde (ein
     // Klick auf einen Button setzt den Fokus zurueck, bevor dessen Makro e_fenr liest)
-    if (!macro_laeuft) ebus.e_fenr = feldnr;
+    if (!macro_laeuft) ebus.e_fenr = f.original_feldnr;
     ebus.request_focus_in_window(f.fokus_komponente(), false, woher);
     // ein Mausklick gab dem Feld den Fokus schon vor dem Feldsprung: Inhalt jetzt markieren
     if (f.has_focus && f.feld_angesprungen && SwingUtilities.isEventDispatchThread()) f.focusGained(null);

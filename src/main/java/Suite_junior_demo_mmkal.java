@@ -3165,9 +3165,11 @@ return 1;
     // This scan overrides the result above when the current field's variable is a DTAG$ entry.
     // Both "DTAG$(n)(n)" and "DTAG$(n)" select dayTags[n]. The loop stops at the first match.
     fieldIndex=fieldMax;
+    // the field clicked as the mask counts its fields (a field added at run time follows the boxes)
+    int clickedField=ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,ebusmain.e_fenr,-1);
     while (fieldIndex<=endButtonFnr) {
-      if (fieldIndex==ebusmain.e_fenr) {
-        String varName=ebusmain.__get_varname(source_mnr,e_progname,ebusSubProg.id,5,ebusmain.e_fenr);
+      if (fieldIndex==clickedField) {
+        String varName=ebusmain.__get_varname(source_mnr,e_progname,ebusSubProg.id,5,clickedField);
         if (ebusmain.__vgl(varName,1,ebus.getString("DTAG$(1)(1)"))) { editDayText=dayTags[1]; break; }
         if (ebusmain.__vgl(varName,1,ebus.getString("DTAG$(1)"))) { editDayText=dayTags[1]; break; }
         if (ebusmain.__vgl(varName,1,ebus.getString("DTAG$(2)(2)"))) { editDayText=dayTags[2]; break; }

@@ -2843,13 +2843,14 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     }
     /* Tagesfelder durchsuchen */
     fieldMax = ebusmain.__get_feldmax(-1);
-    // Only the position equal to e_fenr is examined. If e_fenr lies outside searchStart..fieldMax,
-    // the label chosen above is kept.
+    // Only the position of the field clicked (as the mask counts its fields: a field added at run
+    // time follows the boxes) is examined. Outside searchStart..fieldMax the label above is kept.
+    int clickedField = ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, ebusmain.e_fenr, -1);
     for (searchIndex = searchStart; searchIndex <= fieldMax; searchIndex++) {
 
-      if (searchIndex == ebusmain.e_fenr) {
+      if (searchIndex == clickedField) {
         String fieldName = ebusmain.__get_varname(source_mnr, e_progname, ebusSubProg.id,
-                                                      5, ebusmain.e_fenr);
+                                                      5, clickedField);
 
         // Both the DTAG$(n)(n) and DTAG$(n) forms map to dateStrings[n]. Only n = 1..6 and 23..32
         // are listed, and any other DTAG$ index keeps the earlier label.
