@@ -825,7 +825,7 @@ public class EbusMask implements Serializable
           Double d = p.getDoubleArray(f.varNr, f.indexNr);
           if (d != null) return d;
           String[] s = p.getStringArray(f.varNr, f.indexNr);
-          return (s != null && s.length > 0) ? s[0] : null;
+          return (s != null && s.length > 1) ? s[1] : null;
         }
         return p.getVar(f.varNr);
       }
@@ -835,7 +835,7 @@ public class EbusMask implements Serializable
           Double d = p.getDoubleArray(f.varNr, f.indexNr);
           if (d != null) return d;
           String[] s = p.getStringArray(f.varNr, f.indexNr);
-          return (s != null && s.length > 0) ? s[0] : null;
+          return (s != null && s.length > 1) ? s[1] : null;
         }
         return p.getVar(f.varNr);
       }
@@ -1140,7 +1140,8 @@ public class EbusMask implements Serializable
         verlassen_macro_feld = alt;
         EbusMacroRetcode r = macro_ausfuehren(0, altes.macro_nach, 1, 0, 0, richtung, false, 0, 1, 1, -1, -1, alt, false, woher);
         verlassen_macro_feld = 0;
-        if (maske_beendet || (r != null && (r.retcode == -1 || r.gotoMaske == 1))) {
+        // back to the mask (goto -1, a cancelled pick) ends the field's input: the move goes on
+        if (maske_beendet || (r != null && ((r.retcode == -1 && r.masknr != -1) || r.gotoMaske == 1))) {
           eingabeEnde = false;
           return;
         }

@@ -653,7 +653,7 @@ mask.add(false,'B',8.5,19.5,1,4,0,"",dayLabelsE[4],"","","","",ebus.getString(""
 mask.add(false,'B',8.5,24,1,4,0,"",dayLabelsF[4],"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
 mask.add(false,'B',8.5,28.5,1,4,0,"",dayLabelsG[4],"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
 mask.add(false,'B',8.5,33,1,4,0,"",dayLabelsA[4],"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
-mask.add(false,'M',2,2.5,1,17.5,0,"","","","","","",ebus.getString(""),0,7,0,-1,21,-1,-1,"","",0,"","","","","");
+mask.add(false,'M',2,2.5,1,17.5,0,"","","","","","\u0003\u0003\u0003V\u0003\u0003MONAT_BOX$",ebus.getString(""),0,7,0,-1,21,-1,-1,"","",0,"","","","","");
 mask.add(false,'A',4.5,3,1,2.5,2,"","","","","","",ebus.getString(""),8,0,0,-1,24,-1,-1,"","",0,"","","","","");
 mask.add(false,'A',4.5,6.5,1,3.5,2,"","","","","","",ebus.getString(""),0,0,0,-1,25,1,-1,"","",0,"","","","","");
 mask.add(false,'A',4.5,11,1,3,2,"","","","","","",ebus.getString(""),0,0,0,-1,25,2,-1,"","",0,"","","","","");
@@ -3165,9 +3165,11 @@ return 1;
     // This scan overrides the result above when the current field's variable is a DTAG$ entry.
     // Both "DTAG$(n)(n)" and "DTAG$(n)" select dayTags[n]. The loop stops at the first match.
     fieldIndex=fieldMax;
+    // the field clicked as the mask counts its fields (a field added at run time follows the boxes)
+    int clickedField=ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,ebusmain.e_fenr,-1);
     while (fieldIndex<=endButtonFnr) {
-      if (fieldIndex==ebusmain.e_fenr) {
-        String varName=ebusmain.__get_varname(source_mnr,e_progname,ebusSubProg.id,5,ebusmain.e_fenr);
+      if (fieldIndex==clickedField) {
+        String varName=ebusmain.__get_varname(source_mnr,e_progname,ebusSubProg.id,5,clickedField);
         if (ebusmain.__vgl(varName,1,ebus.getString("DTAG$(1)(1)"))) { editDayText=dayTags[1]; break; }
         if (ebusmain.__vgl(varName,1,ebus.getString("DTAG$(1)"))) { editDayText=dayTags[1]; break; }
         if (ebusmain.__vgl(varName,1,ebus.getString("DTAG$(2)(2)"))) { editDayText=dayTags[2]; break; }

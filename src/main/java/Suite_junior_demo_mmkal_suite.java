@@ -448,7 +448,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
       mask.add(false, 'B', 8.5, 24.0, 1.0, 4.0, 0, "", fenrLabelsF[4], "", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'B', 8.5, 28.5, 1.0, 4.0, 0, "", fenrLabelsG[4], "", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'B', 8.5, 33.0, 1.0, 4.0, 0, "", fenrLabelsA[4], "", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-      mask.add(false, 'M', 2.0, 2.5, 1.0, 17.5, 0, "", "", "", "", "", "", ebus.getString(""), 0, 7, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
+      mask.add(false, 'M', 2.0, 2.5, 1.0, 17.5, 0, "", "", "", "", "", "\u0003\u0003\u0003V\u0003\u0003MONAT_BOX$", ebus.getString(""), 0, 7, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'A', 4.5, 3.0, 1.0, 2.5, 2, "", "", "", "", "", "", ebus.getString(""), 8, 0, 0, -1, 24, -1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'A', 4.5, 6.5, 1.0, 3.5, 2, "", "", "", "", "", "", ebus.getString(""), 0, 0, 0, -1, 25, 1, -1, "", "", 0, "", "", "", "", "");
       mask.add(false, 'A', 4.5, 11.0, 1.0, 3.0, 2, "", "", "", "", "", "", ebus.getString(""), 0, 0, 0, -1, 25, 2, -1, "", "", 0, "", "", "", "", "");
@@ -2843,13 +2843,14 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     }
     /* Tagesfelder durchsuchen */
     fieldMax = ebusmain.__get_feldmax(-1);
-    // Only the position equal to e_fenr is examined. If e_fenr lies outside searchStart..fieldMax,
-    // the label chosen above is kept.
+    // Only the position of the field clicked (as the mask counts its fields: a field added at run
+    // time follows the boxes) is examined. Outside searchStart..fieldMax the label above is kept.
+    int clickedField = ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, ebusmain.e_fenr, -1);
     for (searchIndex = searchStart; searchIndex <= fieldMax; searchIndex++) {
 
-      if (searchIndex == ebusmain.e_fenr) {
+      if (searchIndex == clickedField) {
         String fieldName = ebusmain.__get_varname(source_mnr, e_progname, ebusSubProg.id,
-                                                      5, ebusmain.e_fenr);
+                                                      5, clickedField);
 
         // Both the DTAG$(n)(n) and DTAG$(n) forms map to dateStrings[n]. Only n = 1..6 and 23..32
         // are listed, and any other DTAG$ index keeps the earlier label.
