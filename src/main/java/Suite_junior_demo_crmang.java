@@ -1637,7 +1637,7 @@ public int subbegin(int winID, final int parentID)
 		double wert=0.0;
 		Object obj2=null;
 		String para=macroNames[10];
-		mainprog.amount157=glfnummer;
+		mainprog.amount157=zahlungsziel;
 		ebusmain.__setSwitch(mode,this,124,1);
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
 		if(__macros(40,mode,position,retcode,data)==-1) return -1;
@@ -1652,7 +1652,7 @@ public int subbegin(int winID, final int parentID)
 		retcode.showIcons=true;
 		if(__macros(42,mode,position,retcode,data)==-1) return -1;
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-		glfnummer=mainprog.amount157;
+		zahlungsziel=mainprog.amount157;
 		return 1;
 	}
 
