@@ -13084,7 +13084,7 @@ return fl;
                     }
                     for (int i = 1; i <= mainframe_maxicons; i ++)
                     {
-                        if (toolBarIcons[i].icondatei.equals("ebusleer.gif") == false)
+                        if (toolBarIcons[i] != null && toolBarIcons[i].icondatei.equals("ebusleer.gif") == false)
                         {
                             toolBar.add(toolBarIcons[i]);
                             toolBarIcons[i].repaint();
@@ -13116,6 +13116,7 @@ return fl;
                 addIcon(nummer, iconname, hilfsname);
             }
         }
+        if(toolBarIcons[nummer] == null) return; // slot not yet made by __maxicons on another thread
         if(macro <= 0)
             toolBarIcons[nummer].standardIcon = 0;
         else
@@ -13355,7 +13356,7 @@ return fl;
                         catch (Exception ex) {}
 
                         for (int l = 1; l <= mainframe_maxicons; l++) {
-                            if (toolBarIcons[l].icondatei.equals("ebusleer.gif")) {
+                            if (toolBarIcons[l] == null || toolBarIcons[l].icondatei.equals("ebusleer.gif")) {
                                 continue;
                             }
                             toolBar.add(toolBarIcons[l]);

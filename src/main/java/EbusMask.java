@@ -1168,8 +1168,9 @@ public class EbusMask implements Serializable
       // naechstes Feld suchen, das den Fokus nehmen kann
       int nr = naechstes_fokusfeld(feld, richtung == 0 ? 1 : richtung);
       // Tab/Enter aus einem Eingabefeld geht ueber Buttons hinweg zum naechsten Eingabefeld, wenn davor noch eins kommt
-      for (int i = nr, r = richtung == 0 ? 1 : richtung; woher == 60 && altes != null && altes.ist_eingabefeld() && nr > 0 && (nr - alt) * r > 0 && feld_an(nr).ist_button() && i >= 1 && i <= felder.size(); i += r)
-        if (feld_an(i).ist_eingabefeld() && feld_an(i).kann_fokus()) nr = i;
+      int[] folge = tab_folge();
+      for (int i = stelle(folge, nr), r = richtung == 0 ? 1 : richtung; woher == 60 && altes != null && altes.ist_eingabefeld() && nr > 0 && (stelle(folge, nr) - stelle(folge, alt)) * r > 0 && feld_an(nr).ist_button() && i >= 0 && i < folge.length; i += r)
+        if (feld_an(folge[i]).ist_eingabefeld() && feld_an(folge[i]).kann_fokus()) nr = folge[i];
       if (nr < 1) return;
       EbusField f = feld_an(nr);
       aktuelles_feld = nr;
@@ -1183,22 +1184,74 @@ public class EbusMask implements Serializable
   }
 
   /**
-   * Erstes Feld ab feld in Richtung richtung, das den Fokus nehmen kann; am Ende wird umgebrochen.
+   * Erstes Feld ab feld in Richtung richtung (in der Tab-Reihenfolge), das den Fokus nehmen kann;
+   * am Ende wird umgebrochen.
    */
   private int naechstes_fokusfeld(int feld, int richtung)
   {
     int anz = felder.size();
     if (anz == 0) return -1;
-    int nr = feld;
-    if (nr < 1) nr = anz;
-    if (nr > anz) nr = 1;
+    int[] folge = tab_folge();
+    int k = feld < 1 ? anz - 1 : feld > anz ? 0 : stelle(folge, feld);
     for (int i = 0; i < anz; i++) {
-      EbusField f = feld_an(nr);
-      if (f != null && f.kann_fokus()) return nr;
-      nr += richtung;
-      if (nr < 1) nr = anz;
-      if (nr > anz) nr = 1;
+      EbusField f = feld_an(folge[k]);
+      if (f != null && f.kann_fokus()) return folge[k];
+      k = (k + richtung + anz) % anz;
     }
+    return -1;
+  }
+
+  /**
+   * Die Positionen (ab 1) der Felder in der Tab-Reihenfolge, wie man die Maske liest: Bloecke, die
+   * eine freie Zeile trennt, von oben nach unten, sonst Spalten, die freie Spalten trennen, von
+   * links nach rechts, und in einem Block nach Zeile und Spalte (die Standardreihenfolge des
+   * Maskeneditors). Die add-Reihenfolge ist es nicht: die Masken legen ihre Felder in der Folge an,
+   * in der sie entworfen wurden. Beschriftungen nehmen keinen Fokus; sie stehen am Ende.
+   */
+  int[] tab_folge()
+  {
+    Vector<EbusField> l = new Vector<EbusField>(), aus = new Vector<EbusField>();
+    for (int i = 1; i <= felder.size(); i++) if (feld_an(i).typ != 'T') l.add(feld_an(i));
+    lesefolge(l, aus, false);
+    for (int i = 1; i <= felder.size(); i++) if (feld_an(i).typ == 'T') aus.add(feld_an(i));
+    int[] folge = new int[aus.size()];
+    for (int i = 0; i < folge.length; i++) folge[i] = felder.indexOf(aus.elementAt(i)) + 1;
+    return folge;
+  }
+
+  /**
+   * Ordnet l nach aus; spalten: zuerst an freien Spalten teilen (rechts von einer Spalte kann die
+   * naechste folgen).
+   */
+  private static void lesefolge(Vector<EbusField> l, Vector<EbusField> aus, boolean spalten)
+  {
+    for (int n = 0; n < 2 && l.size() > 1; n++, spalten = !spalten) {
+      final boolean sr = spalten;
+      Vector<EbusField> s = new Vector<EbusField>(l);
+      s.sort((a, b) -> Double.compare(sr ? a.spalte : a.zeile, sr ? b.spalte : b.zeile));
+      double ende = sr ? s.elementAt(0).spalte + s.elementAt(0).feld_breite : s.elementAt(0).zeile + s.elementAt(0).feld_hoehe;
+      for (int i = 1; i < s.size(); i++) {
+        EbusField f = s.elementAt(i);
+        // zwischen Bloecken liegt mindestens eine freie Zeile, zwischen Spalten mindestens zwei freie Spalten
+        if ((sr ? f.spalte : f.zeile) - ende >= (sr ? 2.0 : 1.0)) {
+          lesefolge(new Vector<EbusField>(s.subList(0, i)), aus, false);
+          lesefolge(new Vector<EbusField>(s.subList(i, s.size())), aus, sr);
+          return;
+        }
+        ende = Math.max(ende, sr ? f.spalte + f.feld_breite : f.zeile + f.feld_hoehe);
+      }
+    }
+    Vector<EbusField> s = new Vector<EbusField>(l);
+    s.sort((a, b) -> a.zeile != b.zeile ? Double.compare(a.zeile, b.zeile) : Double.compare(a.spalte, b.spalte));
+    aus.addAll(s);
+  }
+
+  /**
+   * Stelle (ab 0) des Feldes nr (Position in felder) in folge, -1 wenn es nicht darin steht.
+   */
+  static int stelle(int[] folge, int nr)
+  {
+    for (int i = 0; i < folge.length; i++) if (folge[i] == nr) return i;
     return -1;
   }
 
@@ -2275,15 +2328,16 @@ public class EbusMask implements Serializable
       if (m == null) return;
       int nr = m.getFieldNumber(this);
       if (nr < 1) return;
+      int[] folge = m.tab_folge();
+      int k = stelle(folge, nr), letzte = folge.length - 1;
+      while (letzte > 0 && m.feld_an(folge[letzte]).typ == 'T') letzte--;
       // Im Fenster des WINDOW-Befehls endet die Eingabe hinter dem letzten Feld
-      if (vorwaerts && nr == m.felder.size() && m.eww_object != null) {
+      if (vorwaerts && k == letzte && m.eww_object != null) {
         m.variable_zuweisen(nr);
         m.eingabeende_melden();
         return;
       }
-      int ziel = vorwaerts ? nr + 1 : nr - 1;
-      if (ziel > m.felder.size()) ziel = 1;
-      if (ziel < 1) ziel = m.felder.size();
+      int ziel = folge[(k + (vorwaerts ? 1 : -1) + folge.length) % folge.length];
       m.feld_ansprung(ziel, !ohne_pruefung && vorwaerts, false, ziel, 1, vorwaerts ? 1 : -1, null, -1, -1, 0, 60);
     }
 

@@ -1704,6 +1704,8 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
       ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, level, menuStack, 0);
       //*** Wenn in Maske EXIT gedrückt wurde, ist das Ende (Exit) für das Programm
       if (ebusmain.prog_ending) return -1;
+      // Escape im Baum beendet hotstamm allein: das noch offene Menue endet dann wie mit Beenden
+      if (ebusmain.menue_aktiv[0]) { data.e_menu = ebus.getString("Beenden"); return __mac14(callerId, level, retcode, data); }
       retcode.showIcons = true;
       startWindowDepth = 0L;
 

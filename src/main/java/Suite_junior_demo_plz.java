@@ -818,8 +818,8 @@ public class Suite_junior_demo_plz extends EbusProg {
               case 13: if(MAXInit == 2 && (old_value5[__i] != null && ((String)old_value5[__i]).equals(ebus.getString("Ortsteil")))) continue;
 	          old_value5[__i] = ebus.getString("Ortsteil");
 		   break;
-              case 14: if(MAXInit == 2 && (old_value5[__i] != null && ((String)old_value5[__i]).equals(ebus.getString("")))) continue;
-	          old_value5[__i] = ebus.getString("");
+              case 14: if(MAXInit == 2 && (old_value5[__i] != null && ((String)old_value5[__i]).equals(ebus.getString("OK")))) continue;
+	          old_value5[__i] = ebus.getString("OK");
 		   break;
               case 15: if(MAXInit == 2 && (old_value5[__i] != null && ((String)old_value5[__i]).equals(ebus.getString("Strasse")))) continue;
 	          old_value5[__i] = ebus.getString("Strasse");

@@ -154,7 +154,14 @@ class Suite_junior_demo_checkinTest {
     assertTrue(out.contains("MAIN MENU without the plan\nPLAN AGAIN room 101\n"), out);
   }
 
-  /** Opens the room plan (tile EMPFANG) and prints what it shows; args[0] "booking", "reserve", "book" or "menu" as above. */
+  /** Back from the reception (Datei > Zurueck zum Hauptmenue), a mouse click on a tile starts its program, as before the reception. */
+  @Test
+  void aTileClickedAfterTheReceptionStartsItsProgram(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Plan.class, "tile");
+    assertTrue(out.contains("STARTED Suite_junior_demo_kasse\n"), out);
+  }
+
+  /** Opens the room plan (tile EMPFANG) and prints what it shows; args[0] "booking", "reserve", "book", "menu" or "tile" as above. */
   public static class Plan extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
@@ -194,6 +201,17 @@ class Suite_junior_demo_checkinTest {
           step("EMPFANG");
           JTable again = waitFor("plan again", () -> table(t -> t.getColumnCount() <= 6 && t.getRowCount() > 0 && "101".equals(String.valueOf(t.getValueAt(0, 2)).trim())));
           System.out.println("PLAN AGAIN room " + String.valueOf(again.getValueAt(0, 2)).trim());
+        }
+        if (args[0].equals("tile")) {
+          step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
+          AbstractButton tile = waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("REGISTRIERKASSE")) : null);
+          java.util.Set<String> before = programs(m);
+          // a mouse click, not Space; it acts again when a loaded machine lost it
+          System.out.println("STARTED " + waitFor("program started", () -> click(tile), () -> {
+            java.util.Set<String> now = programs(m);
+            now.removeAll(before);
+            return now.isEmpty() ? null : String.join(" ", now);
+          }));
         }
         if (args[0].equals("reserve") || args[0].equals("book")) {
           // a double click the loaded machine took for two single clicks is repeated

@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -71,11 +72,12 @@ class Suite_junior_demo_hotstammTest {
     assertTrue(out.contains("MENU tree=false"), out);
   }
 
-  /** Escape in the tree leaves it: the tree's Escape macro hands the key to the main window, whose key macro closes the tree. */
+  /** Escape in the tree leaves it and returns to the main menu, as Beenden does. */
   @Test
   void escapeLeavesTheTree(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Escape.class);
-    assertTrue(out.contains("TREE LEFT true"), out);
+    assertTrue(out.contains("TREE LEFT true\nMAIN MENU\n"), out);
+    assertFalse(out.contains("NullPointerException"), out);
   }
 
   /** Laenderkennzeichen: the ISO number typed into its field is the one the field shows. */
@@ -83,6 +85,67 @@ class Suite_junior_demo_hotstammTest {
   void isoNumberTakesTheTypedDigits(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Iso.class);
     assertTrue(out.contains("ISO 276"), out);
+  }
+
+  /**
+   * Postleitzahlen: Tab goes from the country to the postcode and on to the town, not to the OK
+   * button (which shows its text); a blank typed in the town stays there, and OK saves the town.
+   */
+  @Test
+  void tabLeadsThroughThePostcodeToTheTown(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Postcode.class);
+    assertTrue(out.contains("POSTCODE FOCUSED\nTOWN FOCUSED\nSAVED D 79098 Freiburg im Breisgau\n"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Postcode extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("STAMMDATEN");
+        step("tree:Postleitzahlen");
+        confirm(waitFor("no postcodes yet", () -> button("OK", "Keine Daten gefunden")));
+        EbusMask mask = waitFor("form", () -> {
+          for (Object o : new ArrayList<Object>(m.ebusmask_vector))
+            if ("plz".equals(((EbusMask) o).progname) && ((EbusMask) o).leerlauf()) return (EbusMask) o;
+          return null;
+        });
+        // the form's fields by their number in __maske5: country 11, postcode 12, town 6
+        Suite_junior_demo_mleft02Test.type(field(mask, 11).tf, "D");
+        key(KeyEvent.VK_TAB);
+        waitFor("postcode focused", () -> field(mask, 12).tf.isFocusOwner() ? mask : null);
+        System.out.println("POSTCODE FOCUSED");
+        typeHere("79098");
+        key(KeyEvent.VK_TAB);
+        waitFor("town focused", () -> field(mask, 6).tf.isFocusOwner() && mask.leerlauf() ? mask : null);
+        System.out.println("TOWN FOCUSED");
+        typeHere("Freiburg im Breisgau");
+        click(waitFor("OK", () -> idle(button("OK", "Postleitzahl"))));
+        System.out.println("SAVED " + waitFor("saved", () -> {
+          m.I_PLZ.set(1, "D");
+          m.I_PLZ.set(2, "");
+          return m.I_PLZ.read(1, 1, 0, 1, 1, null) == 1 ? m.I_PLZ.get_feldwert(1).trim() + " " + m.I_PLZ.get_feldwert(2).trim() + " " + m.I_PLZ.get_feldwert(3).trim() : null;
+        }));
+      });
+    }
+
+    static EbusMask.EbusField field(EbusMask mask, int number) {
+      return (EbusMask.EbusField) mask.felder.elementAt(mask.get_feldnr(number) - 1);
+    }
+
+    /** Types into the field that has the focus. */
+    static void typeHere(String text) throws Exception {
+      java.awt.Robot r = new java.awt.Robot();
+      for (char c : text.toCharArray()) {
+        int code = KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(c));
+        if (Character.isUpperCase(c)) r.keyPress(KeyEvent.VK_SHIFT);
+        r.keyPress(code);
+        r.keyRelease(code);
+        if (Character.isUpperCase(c)) r.keyRelease(KeyEvent.VK_SHIFT);
+        r.delay(60);
+      }
+      r.delay(300);
+    }
   }
 
   /** Runs in the suite's JVM. */
@@ -153,6 +216,11 @@ class Suite_junior_demo_hotstammTest {
           for (int t = 0; t < 50 && tree() != null; t++) Thread.sleep(200);
         }
         System.out.println("TREE LEFT " + waitFor("tree left", () -> tree() == null ? true : null));
+        // the main menu comes back as with Beenden, and its tiles answer again
+        waitFor("main menu", () -> button("Beenden") == null ? idle(button("EMPFANG")) : null);
+        System.out.println("MAIN MENU");
+        java.nio.file.Path log = java.nio.file.Path.of("suite_junior_demo.log");
+        System.out.println("LOG " + (java.nio.file.Files.exists(log) ? java.nio.file.Files.readString(log) : ""));
       });
     }
   }
