@@ -2153,7 +2153,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     Object ohandle=null;
     String macro_name=macroNames[10];
 
-    if (((Long) I_PREISE.value(11)).longValue() == 0L)
+    if (((Long) I_PREISE.value(23)).longValue() == 0L)
     {
       ret = __macros(36, mt, level, retcode, data);
       if (ret == -1)
@@ -2162,7 +2162,6 @@ private int __mac4(int MaskenNr,int FensterNr,
     else
     {
       I_KONTEN.set(8, ((Long) I_HOTEL.value(1)).longValue());
-      // The account is looked up with field 23, although the zero check above tests field 11.
       I_KONTEN.set(1, ((Long) I_PREISE.value(23)).longValue());
       I_KONTEN.read(0, 1, 0, 1, level, data);
       if (ebusmain.okMap_getOk1() != 0)
