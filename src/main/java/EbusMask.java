@@ -1202,20 +1202,61 @@ public class EbusMask implements Serializable
   }
 
   /**
-   * Die Positionen (ab 1) der Felder in der Tab-Reihenfolge: nach Zeile, dann Spalte, wie der
-   * Maskeneditor die Felder als Standard zaehlt (EbusjavaPanel.eintragenReihenfolge). Die
+   * Die Positionen (ab 1) der Felder in der Tab-Reihenfolge, wie man die Maske liest: Bloecke, die
+   * eine freie Zeile trennt, von oben nach unten, sonst Spalten mit eigenen Zeilen, die freie
+   * Spalten trennen, von links nach rechts, und in einem Block nach Zeile und Spalte (die
+   * Standardreihenfolge des Maskeneditors, EbusjavaPanel.eintragenReihenfolge). Die
    * add-Reihenfolge ist es nicht: die Masken legen ihre Felder in der Folge an, in der sie entworfen
    * wurden. Beschriftungen nehmen keinen Fokus; sie stehen am Ende.
    */
   int[] tab_folge()
   {
-    Vector<EbusField> l = new Vector<EbusField>();
+    Vector<EbusField> l = new Vector<EbusField>(), aus = new Vector<EbusField>();
     for (int i = 1; i <= felder.size(); i++) if (feld_an(i).typ != 'T') l.add(feld_an(i));
-    l.sort((a, b) -> a.zeile != b.zeile ? Double.compare(a.zeile, b.zeile) : Double.compare(a.spalte, b.spalte));
-    for (int i = 1; i <= felder.size(); i++) if (feld_an(i).typ == 'T') l.add(feld_an(i));
-    int[] folge = new int[l.size()];
-    for (int i = 0; i < folge.length; i++) folge[i] = felder.indexOf(l.elementAt(i)) + 1;
+    lesefolge(l, aus, false);
+    for (int i = 1; i <= felder.size(); i++) if (feld_an(i).typ == 'T') aus.add(feld_an(i));
+    int[] folge = new int[aus.size()];
+    for (int i = 0; i < folge.length; i++) folge[i] = felder.indexOf(aus.elementAt(i)) + 1;
     return folge;
+  }
+
+  /**
+   * Ordnet l nach aus; spalten: zuerst an freien Spalten teilen (rechts von einer Spalte kann die
+   * naechste folgen).
+   */
+  private static void lesefolge(Vector<EbusField> l, Vector<EbusField> aus, boolean spalten)
+  {
+    for (int n = 0; n < 2 && l.size() > 1; n++, spalten = !spalten) {
+      final boolean sr = spalten;
+      Vector<EbusField> s = new Vector<EbusField>(l);
+      s.sort((a, b) -> Double.compare(sr ? a.spalte : a.zeile, sr ? b.spalte : b.zeile));
+      double ende = sr ? s.elementAt(0).spalte + s.elementAt(0).feld_breite : s.elementAt(0).zeile + s.elementAt(0).feld_hoehe;
+      for (int i = 1; i < s.size(); i++) {
+        EbusField f = s.elementAt(i);
+        // zwischen Bloecken liegt mindestens eine freie Zeile, zwischen Spalten mindestens zwei freie
+        // Spalten; Felder nebeneinander in denselben Zeilen bleiben Zeilen
+        if ((sr ? f.spalte : f.zeile) - ende >= (sr ? 2.0 : 1.0) && (!sr || !zeilen_gleich(s.subList(0, i), s.subList(i, s.size())))) {
+          lesefolge(new Vector<EbusField>(s.subList(0, i)), aus, false);
+          lesefolge(new Vector<EbusField>(s.subList(i, s.size())), aus, sr);
+          return;
+        }
+        ende = Math.max(ende, sr ? f.spalte + f.feld_breite : f.zeile + f.feld_hoehe);
+      }
+    }
+    Vector<EbusField> s = new Vector<EbusField>(l);
+    s.sort((a, b) -> a.zeile != b.zeile ? Double.compare(a.zeile, b.zeile) : Double.compare(a.spalte, b.spalte));
+    aus.addAll(s);
+  }
+
+  /**
+   * Die Zeilen des einen Teils liegen alle auch im anderen: Felder nebeneinander, keine Spalten.
+   */
+  private static boolean zeilen_gleich(java.util.List<EbusField> a, java.util.List<EbusField> b)
+  {
+    java.util.Set<Double> za = new java.util.HashSet<Double>(), zb = new java.util.HashSet<Double>();
+    for (EbusField f : a) za.add(f.zeile);
+    for (EbusField f : b) zb.add(f.zeile);
+    return za.containsAll(zb) || zb.containsAll(za);
   }
 
   /**

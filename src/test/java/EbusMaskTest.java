@@ -257,27 +257,27 @@ class EbusMaskTest {
   }
 
   /**
-   * Tab follows the mask by row and column, as the mask editor numbers its fields, not the order they
-   * were added (the forms add theirs in the order they were designed): from the country to the
-   * postcode below it and on to the town, from there to OK (added last) before Hilfe (added first);
-   * Shift+Tab goes back.
+   * Tab follows the mask as it reads, not the order its fields were added (the forms add theirs in
+   * the order they were designed): from the country to the postcode below it and on to the town,
+   * then the column beside them that has rows of its own, from its last field to OK (added last)
+   * before Hilfe (added first); Shift+Tab goes back.
    */
   @Test
-  void tabFollowsTheMaskByRowAndColumn() throws Exception {
+  void tabFollowsTheMaskAsItReads() throws Exception {
     EbusMain main = ebus();
     Programm p = new Programm(main);
     EbusMask m = new EbusMask("TEST", 5, 1, p, main, 1, 1, 12, 60, 0.0, 0.0, "Test", 0, 7, 0, 0,
                               true, false, false, 0, 0, 0, 0, null, -1, -1, 0, 0, 0, "", "", 0);
     synchronized (m.sync_add) {
       m.add(false, 'B', 10.0, 30.0, 1.5, 10.0, 0, "JANNN", "Hilfe", "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-      // town, postcode, country
-      for (double[] f : new double[][] {{3.0, 12.0}, {2.0, 12.0}, {1.0, 20.0}})
+      // town, postcode, country, then the column beside them
+      for (double[] f : new double[][] {{3.0, 12.0}, {2.0, 12.0}, {1.0, 20.0}, {1.5, 40.0}, {2.5, 40.0}})
         m.add(false, 'A', f[0], f[1], 1.0, 10.0, 10, "", "", "FELD$", "&&&&&&&&&&", "", "", "", 0, 0, 0, -1, 2, -1, -1, "", "", 0, "", "", "", "", "");
       m.add(false, 'B', 10.0, 12.0, 1.5, 10.0, 0, "JANNN", "OK", "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
     }
     warteAufSwing();
     m.feldFocus(4, 1, 0);
-    for (int[] schritt : new int[][] {{4, 3, 1}, {3, 2, 1}, {2, 5, 1}, {2, 3, 0}}) {
+    for (int[] schritt : new int[][] {{4, 3, 1}, {3, 2, 1}, {2, 5, 1}, {6, 7, 1}, {5, 2, 0}}) {
       feld(m, schritt[0]).naechstesFeld(schritt[2] == 1, false);
       for (int i = 0; i < 50 && m.aktuelles_feld != schritt[1]; i++) {
         warteAufSwing();
