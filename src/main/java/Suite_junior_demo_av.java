@@ -7136,14 +7136,7 @@ private void __rep50(int rep_area, int casenr) {
     Object printed = null;
     String macroName = macroNames[77]; // Verpflegungsliste drucken
 
-    // Time of day in seconds; it is used only for the 17:00 check below.
-    currentSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
-    // after 17:00 the list is made for the following day
-    if (currentSeconds > 61200) {
-      // The shifted date is written back into mainprog.amount162, so every run after 17:00
-      // advances it by one more day.
-      mainprog.amount162 = ebusmain.__datadd(1, (int) mainprog.amount162, 1);
-    }
+    // the list is for the date given; after 17:00 AV.M1 (macro 3) presets the following day
     ebusmain.__initialize(65, 0);
     I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
     I_BELEGUNG001.set(3, 0L);

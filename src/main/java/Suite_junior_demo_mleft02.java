@@ -11,7 +11,8 @@ import java.util.Vector;
   * Hauptprogramm, RESERV und BELEGUNG001 auf ihrem Satz. Dazu schreibt OK die Leistungen der Reservierung,
   * wie MAILRES6 sie fuer eine Einzelreservierung schreibt (CHECKIN.M15.LOGIS1: Logis des Gastes als
   * Position 0 in LEISTUNG001; BUCHEN.STD.WRITE.LEISTG02: je Nacht ein Satz mit dem Zimmerpreis in
-  * LEISTG02), aus denen die Rechnung (SPLITRE1) ihre offenen Posten bildet; Loeschen entfernt die
+  * LEISTG02), aus denen die Rechnung (SPLITRE1) ihre offenen Posten bildet, und mit einem Preis der
+  * Verpflegung je Nacht die Verpflegung in LEISTG01 fuer die Verpflegungsliste (AV); Loeschen entfernt die
   * Leistungen mit der Reservierung.
   * Die Knoepfe unten starten die Programme zur gespeicherten Reservierung (MLEFT02.M5.PROGRAMM: sie
   * steht in RESERV/BELEGUNG001, ZI_NR$/ANREISE gesetzt, danach wird sie neu gelesen), Firma und
@@ -788,6 +789,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     if (checkError != 0) return 1;
     if (__macros(13,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (__macros(38,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
+    if (__macros(40,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     mainprog.amount159 = ((Long)I_RESERV.value(2)).longValue();
     mainprog.amount160 = ((Long)I_RESERV.value(3)).longValue();
     mainprog.amount271 = ((Long)I_RESERV.value(4)).longValue();
@@ -1482,6 +1484,66 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     }
     return 1;
   }
+  /*  MLEFT02.M5.WRITE.LEISTG01 (wie BUCHEN01.M15.DELETE.BREAKFAST, CHECKIN.M15.GET.VERPFL.PREIS und
+      CHECKIN.M15.WRITE.LEISTG01.1): die Verpflegung der Reservierung in LEISTG01 entfernen; hat PREISE
+      der Verpflegungsgruppe (Anker V) einen Artikel mit der Verpflegung (VERPFL$) als Kurzbezeichnung
+      (KAT$), je Nacht einen Satz fuer den Morgen danach (Position 1.., Datum, Erwachsene, Verkaufspreis),
+      den AV.R80.READ.DATUM.LEISTG01 fuer die Verpflegungsliste liest. Gruppenzimmer (FIRMA) rechnet die Gruppe ab.  */
+  private int __mac40 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
+    int mnr = 40;
+    String macro_name = macroNames[mnr];
+    if (((Long)I_RESERV.value(33)).longValue() != 0 || ((Long)I_RESERV.value(4)).longValue() == 0) return 1;
+    ebusmain.__initialize(74,0);
+    I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
+    I_LEISTG01.set(2,((Long)I_RESERV.value(2)).longValue());
+    I_LEISTG01.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTG01.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG01.value(1)).longValue() == ((Long)I_RESERV.value(1)).longValue()
+        && ((Long)I_LEISTG01.value(2)).longValue() == ((Long)I_RESERV.value(2)).longValue()) {
+      I_LEISTG01.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTG01.delete(1,dise_mnr,macro_data);
+      I_LEISTG01.readNext(1,0,dise_mnr,macro_data);
+    }
+    if (ebusmain.__isspace(I_RESERV.get_feldwert(17)) != 0) return 1;
+    savedGroup = ebusmain.__recrd(38,0);
+    savedPrice = ebusmain.__recrd(49,0);
+    ebusmain.__initialize(38,0);
+    I_GRUPPEN.set(2,((Long)I_HOTEL.value(1)).longValue());
+    I_GRUPPEN.set(3,ebus.getString("V"));
+    I_GRUPPEN.read(0,1,1,1,dise_mnr,macro_data);
+    ebusmain.__initialize(49,0);
+    I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
+    I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
+    I_PREISE.set(7,I_RESERV.get_feldwert(17));
+    I_PREISE.read(0,1,1,1,dise_mnr,macro_data);
+    nights = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
+    for (long position = 1; ebusmain.okMap_getOk1() == 0 && position <= nights; position++) {
+      ebusmain.__initialize(74,0);
+      I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+      I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
+      I_LEISTG01.set(2,((Long)I_RESERV.value(2)).longValue());
+      I_LEISTG01.set(3,((Long)I_RESERV.value(4)).longValue());
+      I_LEISTG01.set(4,position);
+      I_LEISTG01.set(5,I_PREISE.get_feldwert(1));
+      I_LEISTG01.set(6,I_PREISE.get_feldwert(3));
+      I_LEISTG01.set(15,((Double)I_PREISE.value(30)).doubleValue());
+      I_LEISTG01.set(8,((Long)I_RESERV.value(18)).longValue());
+      I_LEISTG01.set(9,(long)ebusmain.__datadd(1,(int)((Long)I_RESERV.value(2)).longValue(),(int)position));
+      I_LEISTG01.set(10,((Long)I_PREISE.value(11)).longValue());
+      I_LEISTG01.set(12,((Long)I_PREISE.value(6)).longValue());
+      I_LEISTG01.set(13,I_PREISE.get_feldwert(16));
+      I_LEISTG01.set(14,I_PREISE.get_feldwert(17));
+      I_LEISTG01.write(1,dise_mnr,macro_data);
+      if (ebusmain.okMap_getOk1() != 0) {
+        if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.__str(1,ebusmain.okMap_getOk2()) + ebus.getString(" bei WRITE leistg01")) == -1) return -1;
+      }
+    }
+    ebusmain.__setRecord(38,0,savedGroup);
+    ebusmain.__setRecord(49,0,savedPrice);
+    return 1;
+  }
   @Override
   public EbusMacroRetcode starteMacro(int macstart,EbusMacroData macro_data,int dise_mnr,boolean neu_anlegen) {
  int retcode = -1;
@@ -1558,6 +1620,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
           case 37: ret = __mac37(syncKey,dise_mnr,macro_retcode,macro_data); break;
           case 38: ret = __mac38(syncKey,dise_mnr,macro_retcode,macro_data); break;
           case 39: ret = __mac39(syncKey,dise_mnr,macro_retcode,macro_data); break;
+          case 40: ret = __mac40(syncKey,dise_mnr,macro_retcode,macro_data); break;
       }
       return ret;
     }
@@ -1809,7 +1872,8 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     /* [36] */        "MLEFT02.M5.ROOMFREI",
     /* [37] */        "MLEFT02.M5.ADR.PROGRAMM",
     /* [38] */        "MLEFT02.M5.WRITE.LEISTUNG",
-    /* [39] */        "MLEFT02.M5.DEL.LEISTUNG"};
+    /* [39] */        "MLEFT02.M5.DEL.LEISTUNG",
+    /* [40] */        "MLEFT02.M5.WRITE.LEISTG01"};
   public String[] varNames = _init_varNames(18);
   private String[] _init_varNames(int size) {
     String[] name_strings = new String[size+1];

@@ -19,7 +19,9 @@ import org.junit.jupiter.api.io.TempDir;
  * departure list and the Gäste tab the guests in the house, each into its own list file in the tmp
  * folder of the data folder that the settings file names ([Settings] User=). The cleaning list for
  * tomorrow counts the departure room and its linen change as its row shows them, and the breakfast
- * report of the week counts the guest's two persons on the morning after the arrival.
+ * report of the week counts the guest's two persons on the morning after the arrival. With the
+ * board's price entered, the catering list (Verpflegung) of a day lists the stays with board F in
+ * the house the night before with their adults and children, and counts them.
  */
 class Suite_junior_demo_avTest {
 
@@ -32,6 +34,7 @@ class Suite_junior_demo_avTest {
     assertTrue(!out.contains("Reisegruppen"), out);
     assertTrue(out.contains("CLEANING [Anzahl Abreise-Zimmer 1] [1 zu bearbeitende Zimmer davon 1 W\u00e4schewechsel]\n"), out);
     assertTrue(out.contains("BREAKFAST [Individuelle 0 2 0 0 0 0 0]\n"), out);
+    assertTrue(out.contains("CATERING [2 0 101 ") && out.contains(" F Muster] [1 1 102 ") && out.contains(" F Meier] [Anzahl Erwachsene : 3 Kinder 1] [Gesamt Personen   : 4]\n"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -39,10 +42,20 @@ class Suite_junior_demo_avTest {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        Suite_junior_demo_mleft02Test.boardPrice(m);
         int today = m.__numdate(m.__get_date(3));
         Suite_junior_demo_mleft02Test.book(m, 101, today, "Erika", "Mustermann");
-        // a stay after the week the breakfast report shows (its days read the stays leaving from each day on)
+        // stays after the week the breakfast report shows (its days read the stays leaving from each day on);
+        // Meier, one adult and a child, in 102
         Suite_junior_demo_mleft02Test.book(m, 101, m.__datadd(1, today, 7), "Max", "Muster");
+        Thread form = Suite_junior_demo_mleft02Test.open(m, 102, m.__datadd(1, today, 7), false, 80.0);
+        Suite_junior_demo_mleft02Test.newGuest("Hans", "Meier");
+        java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(window("Reservierung"), false);
+        Suite_junior_demo_mleft02Test.type(f.get(6), "1");
+        Suite_junior_demo_mleft02Test.type(f.get(7), "1");
+        click(Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "OK"));
+        form.join(60_000);
         step("EMPFANG");
         waitFor("tree", SuiteRun::tree);
         step("Arbeitsvorbereitung");
@@ -53,6 +66,8 @@ class Suite_junior_demo_avTest {
         System.out.println("CLEANING " + rows(cleaning, "Anzahl Abreise", "zu bearbeitende"));
         String breakfast = print(m, "Fr\u00fchst\u00fcckreport", null, "Fruehstuecksreport");
         System.out.println("BREAKFAST " + rows(breakfast, "Individuelle"));
+        String catering = print(m, "Verpflegung", m.__strdate(m.__datadd(1, today, 8), 2), "Verpflegungsliste");
+        System.out.println("CATERING " + rows(catering, "Muster", "Meier", "Anzahl Erwachsene", "Gesamt Personen"));
       });
     }
 

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The reservation form (mleft02), opened as the room plan opens it (MLEFT01.M5.RESERVIEREN): a
  * new reservation for a new guest writes RESERV and BELEGUNG001, reopened it changes its
- * departure, and it is deleted; a reservation without guest, with the departure not after the
+ * departure (with the board's price entered, the board F of each morning in LEISTG01), and it is
+ * deleted with its services; a reservation without guest, with the departure not after the
  * arrival or on a day the room is taken is refused and writes nothing.
  * The programs its buttons start on the stored reservation: anreise moves the arrival, tauschen
  * swaps two rooms, umzug moves the stay to another room from the night chosen, firma enters the
@@ -35,6 +36,10 @@ class Suite_junior_demo_mleft02Test {
     assertTrue(out.contains("DEPARTURE MOVED\nRESERV 20300610-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=240.0 total=240.0\n"
         + "BELEGUNG 20300610-20300613 guest=1 kz=R\n"), out);
     assertTrue(out.contains("DELETED\n\n"), out);
+    // the board (F) is written for the morning after each night only once its price is entered
+    assertTrue(out.contains("NEW BOARD []\n"), out);
+    assertTrue(out.contains("MOVED BOARD [20300611 x2 12.0 Fruehstueck, 20300612 x2 12.0 Fruehstueck, 20300613 x2 12.0 Fruehstueck]\n"), out);
+    assertTrue(out.contains("DELETED BOARD []\n"), out);
   }
 
   @Test
@@ -324,6 +329,31 @@ class Suite_junior_demo_mleft02Test {
     m.I_PREISE.write(1, 0, null);
   }
 
+  /** The board's price: article Fruehstueck of the group of anchor V with the short name (category) F, 12.00, as Warenerloeskonten enters it. */
+  static void boardPrice(Suite_junior_demo m) {
+    m.I_GRUPPEN.set(1, "Verpflegung");
+    m.I_GRUPPEN.set(2, 1L);
+    m.I_GRUPPEN.set(3, "V");
+    m.I_GRUPPEN.write(1, 0, null);
+    m.I_PREISE.set(12, 1L);
+    m.I_PREISE.set(1, "Verpflegung");
+    m.I_PREISE.set(3, "Fruehstueck");
+    m.I_PREISE.set(7, "F");
+    m.I_PREISE.set(30, 12.0);
+    m.I_PREISE.write(1, 0, null);
+  }
+
+  /** The board services (LEISTG01) of the room's reservations: date, persons, price and article. */
+  static String board(Suite_junior_demo m, long room) {
+    java.util.List<String> l = new java.util.ArrayList<>();
+    m.__initialize(74, 0);
+    m.I_LEISTG01.set(11, 1L);
+    m.I_LEISTG01.set(1, room);
+    for (int ok = m.I_LEISTG01.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_LEISTG01.value(1) == room; ok = m.I_LEISTG01.readNext(1, 0, 1, null))
+      l.add(m.I_LEISTG01.value(9) + " x" + m.I_LEISTG01.value(8) + " " + m.I_LEISTG01.value(15) + " " + m.I_LEISTG01.get_feldwert(6).trim());
+    return l.toString();
+  }
+
   /** Books one night for a new guest through the form. */
   static void book(Suite_junior_demo m, long room, long day, String first, String last) throws Exception {
     Thread form = open(m, room, day, false, 80.0);
@@ -381,18 +411,22 @@ class Suite_junior_demo_mleft02Test {
         click(button("OK"));
         form.join(60_000);
         System.out.println("NEW\n" + records(m, 101));
+        System.out.println("NEW BOARD " + board(m, 101));
 
+        boardPrice(m);
         form = open(m, 101, DAY, true, 0);
         enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 3, 2));
         click(button("OK"));
         form.join(60_000);
         System.out.println("DEPARTURE MOVED\n" + records(m, 101));
+        System.out.println("MOVED BOARD " + board(m, 101));
 
         form = open(m, 101, DAY, true, 0);
         click(waitFor("form", () -> button("L\u00f6schen")));
         press("Ja");
         form.join(60_000);
         System.out.println("DELETED\n" + records(m, 101));
+        System.out.println("DELETED BOARD " + board(m, 101));
       });
     }
   }
