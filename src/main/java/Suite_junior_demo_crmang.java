@@ -531,7 +531,7 @@ public int subbegin(int winID, final int parentID)
       // f10
       maske.add(false, 'M', 21.5, 19.5, 1.0, 45.0, 0, "JANNN", "", "KONTAKTSTATUS$", "", "", "\u0003\u0003\u0003V\u0003\u0003STATUS$", "", 0, 9, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
       // f11
-      maske.add(false, 'N', 23.5, 24.5, 1.0, 10.0, 8, "JANNN", "", "WIEDERVORLAGE", "", "", "", "", 0, 0, 0, -1, 24, -1, -1, "", "", 0, "", "", "", "", "");
+      maske.add(false, 'N', 23.5, 24.5, 1.0, 10.0, 8, "JANNN", "", "WIEDERVORLAGE", "^^.^^.^^^^", "", "", "", 0, 0, 0, -1, 24, -1, -1, "", "", 0, "", "", "", "", "");
        
       // f12 
       maske.add(false, 'T', 23.0, 73.0, 1.0, 13.5, 0, "NANNN", ebus.getString("Kunde"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -548,7 +548,7 @@ public int subbegin(int winID, final int parentID)
       // f18
       maske.add(false, 'T', 23.5, 4.0, 1.0, 15.0, 0, "NANNN", ebus.getString("Wiedervorlage"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");   
       // f19
-      maske.add(false, 'N', 19.0, 20.0, 1.0, 10.0, 8, "NANNN", "", "DATUM", "", "", "", ebus.getString(""), 0, 0, 0, -1, 25, -1, -1, "", "", 0, "", "", "", "", "");
+      maske.add(false, 'N', 19.0, 20.0, 1.0, 10.0, 8, "NANNN", "", "DATUM", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 25, -1, -1, "", "", 0, "", "", "", "", "");
       // f20
       maske.add(false, 'B', 23.5, 19.5, 1.0, 3.5, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       // f21
