@@ -242,9 +242,9 @@ class Suite_junior_demo_hotstammTest {
           }
           return null;
         });
+        waitFor("mask idle", () -> idle(iso));
         Point p = iso.getLocationOnScreen();
-        mouse(p.x + iso.getWidth() / 2, p.y + iso.getHeight() / 2);
-        waitFor("focus in the field", () -> iso.isFocusOwner() ? iso : null);
+        waitFor("focus in the field", () -> mouse(p.x + iso.getWidth() / 2, p.y + iso.getHeight() / 2), () -> iso.isFocusOwner() ? iso : null);
         for (int k : new int[] { KeyEvent.VK_2, KeyEvent.VK_7, KeyEvent.VK_6 }) key(k);
         System.out.println("ISO " + waitFor("276", () -> iso.getText().trim().equals("276") ? "276" : null));
       });
