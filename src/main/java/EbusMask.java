@@ -2331,7 +2331,8 @@ public class EbusMask implements Serializable
     public void feldvar_zuweisen()
     {
       EbusMask m = parent_ebusmask;
-      if (m == null || m.maske_beendet) return;
+      // a combo box filled while it is built (feldcomp not yet set) has no value for its variable
+      if (m == null || m.maske_beendet || feldcomp == null) return;
       int nr = m.getFieldNumber(this);
       if (nr > 0) m.variable_zuweisen(nr);
     }

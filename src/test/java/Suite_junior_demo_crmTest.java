@@ -92,6 +92,62 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("ESCAPE ends the CRM\n"), out);
   }
 
+  /**
+   * Angebot's Wiedervorlage: the day clicked in the calendar beside the field shows in it as the
+   * suite shows dates; the offer saved with OK is listed when Angebot opens again.
+   */
+  @Test
+  void wiedervorlageTakesTheDayPickedInTheCalendar(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), Wiedervorlage.class);
+    assertTrue(out.contains("WIEDERVORLAGE the 23rd\n"), out);
+    assertTrue(out.contains("AGAIN Wellness\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the 23rd of this month picked for the offer's Wiedervorlage, then the offer saved and Angebot opened again. */
+  public static class Wiedervorlage extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        contact(m);
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Angebote>Angebot", "crmang");
+        EbusMask.EbusField wv = waitFor("Wiedervorlage", () -> field(m, f -> f.varNr == 24 && f.tf != null));
+        // the calendar's button lies left of the field
+        click(waitFor("calendar button", () -> {
+          javax.swing.AbstractButton b = null;
+          for (Component c : showing())
+            if (c instanceof javax.swing.AbstractButton && c.getLocationOnScreen().x < wv.tf.getLocationOnScreen().x
+                && Math.abs(c.getLocationOnScreen().y - wv.tf.getLocationOnScreen().y) < 6 && (b == null || c.getX() > b.getX())) b = (javax.swing.AbstractButton) c;
+          return idle(b);
+        }));
+        int day = m.__numdate(m.__get_date(3)) / 100 * 100 + 23;
+        click(waitFor("calendar", () -> Suite_junior_demo_verreservierung02Test.Group.calendar(m) ? idle(button("23")) : null));
+        System.out.println("WIEDERVORLAGE " + waitFor(m.__strdate(day, 2), () -> wv.tf.getText().equals(m.__strdate(day, 2)) ? "the 23rd" : null));
+        // the offer name's box takes what is typed into it
+        EbusMask.EbusField name = waitFor("offer name", () -> field(m, f -> f.varNr == 216));
+        java.awt.Point p = name.feldcomp.getLocationOnScreen();
+        mouse(p.x + 20, p.y + name.feldcomp.getHeight() / 2);
+        type("Sommer");
+        key(KeyEvent.VK_TAB);
+        enter(field(m, f -> f.varNr == 26 && f.tf != null), "Wellness");
+        key(KeyEvent.VK_TAB);
+        // the customer: the one contact of the address list
+        click(waitFor("Adressenauswahl", () -> idle(button("Adressenauswahl"))));
+        waitFor("address list", () -> texts().contains("Adressenliste:") ? find(javax.swing.JTable.class, null) : null);
+        key(KeyEvent.VK_ENTER);
+        waitFor("the customer", () -> field(m, f -> f.varNr == 13 && f.tf != null && f.tf.getText().contains("Berger")));
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("written", () -> running(m, "crmang") ? null : m);
+        Suite_junior_demo_crmTest.open(m, "Angebote>Angebot", "crmang");
+        System.out.println("AGAIN " + waitFor("the offer listed", () -> {
+          for (Component c : showing())
+            if (c instanceof javax.swing.JTable && ((javax.swing.JTable) c).getRowCount() > 0) return String.valueOf(((javax.swing.JTable) c).getValueAt(0, 1)).trim();
+          return null;
+        }));
+      });
+    }
+  }
+
   /** Entry of the CRM's tree | program | CRMKDBIND type and group its OK writes (none: the program only mails). */
   static final String[] MAILING = {
       "Kundenbindung>Loyalit\u00e4tsprogramme>Beratung|crmber|BER|Beratung",
