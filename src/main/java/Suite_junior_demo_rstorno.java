@@ -8,7 +8,7 @@ import java.util.Vector;
   * Gast, Name, Grund, Begruendung, Datum, Datei der Bestaetigung). Hat die Reservierung eine Rechnung
   * (DRUCK.KZ$ RECH), entsteht eine Stornorechnung: neue Rechnungsnummer aus RESBELEG (RE), in RESERV
   * VORAUSRECHNUNG$ S und RECH.NR$, Status und Belegung S; sonst werden Reservierung und Belegung
-  * geloescht. Die Stornobestaetigung (Optionen in STORBORD) wird als Text in files/cancel abgelegt
+  * mit ihren Leistungen geloescht. Die Stornobestaetigung (Optionen in STORBORD) wird als Text in files/cancel abgelegt
   * und kann ueber SENDFAX an die Faxnummer des Gastes gehen.
   */
 public class Suite_junior_demo_rstorno extends EbusProg {
@@ -49,6 +49,12 @@ public class Suite_junior_demo_rstorno extends EbusProg {
     public EbusIndexFile I_RESBELEG;
     // I_STORNO
     public EbusIndexFile I_STORNO;
+    // I_LEISTUNG001
+    public EbusIndexFile I_LEISTUNG001;
+    // I_LEISTG01
+    public EbusIndexFile I_LEISTG01;
+    // I_LEISTG02
+    public EbusIndexFile I_LEISTG02;
 
   /**
     * Konstruktor
@@ -614,7 +620,7 @@ w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     ebusmain.__mess(macstart,0,dise_mnr,ebus.getString("Stornorechnung ") + I_RESERV.get_feldwert(52));
     return 1;
   }
-  /*  RSTORNO.DEL.RESERVIERUNG: Reservierung und Belegung loeschen  */
+  /*  RSTORNO.DEL.RESERVIERUNG: Reservierung, Belegung und Leistungen loeschen  */
   private int __mac8 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 8;
     String macro_name = macroNames[mnr];
@@ -626,6 +632,46 @@ w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     I_BELEGUNG001.read(0,1,0,1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() == 0) {
       I_BELEGUNG001.delete(1,dise_mnr,macro_data);
+    }
+    /*  die Leistungen der Reservierung (LEISTUNG001, LEISTG01, LEISTG02), wie MLEFT02.M5.DEL.LEISTUNG  */
+    ebusmain.__initialize(54,0);
+    I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
+    I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
+    I_LEISTUNG001.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTUNG001.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTUNG001.value(1)).longValue() == ((Long)I_RESERV.value(1)).longValue()
+        && ((Long)I_LEISTUNG001.value(2)).longValue() == ((Long)I_RESERV.value(2)).longValue()) {
+      I_LEISTUNG001.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTUNG001.delete(1,dise_mnr,macro_data);
+      I_LEISTUNG001.readNext(1,0,dise_mnr,macro_data);
+    }
+    ebusmain.__initialize(74,0);
+    I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
+    I_LEISTG01.set(2,((Long)I_RESERV.value(2)).longValue());
+    I_LEISTG01.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTG01.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG01.value(1)).longValue() == ((Long)I_RESERV.value(1)).longValue()
+        && ((Long)I_LEISTG01.value(2)).longValue() == ((Long)I_RESERV.value(2)).longValue()) {
+      I_LEISTG01.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTG01.delete(1,dise_mnr,macro_data);
+      I_LEISTG01.readNext(1,0,dise_mnr,macro_data);
+    }
+    ebusmain.__initialize(75,0);
+    I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG02.set(2,((Long)I_RESERV.value(1)).longValue());
+    I_LEISTG02.set(4,((Long)I_RESERV.value(2)).longValue());
+    I_LEISTG02.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_LEISTG02.value(1)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG02.value(2)).longValue() == ((Long)I_RESERV.value(1)).longValue()
+        && ((Long)I_LEISTG02.value(4)).longValue() == ((Long)I_RESERV.value(2)).longValue()) {
+      I_LEISTG02.read(0,1,0,1,dise_mnr,macro_data);
+      I_LEISTG02.delete(1,dise_mnr,macro_data);
+      I_LEISTG02.readNext(1,0,dise_mnr,macro_data);
     }
     return 1;
   }
@@ -772,6 +818,9 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     I_BELEGUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(64);
     I_RESBELEG = (EbusIndexFile)ebusmain.indexFiles.elementAt(67);
     I_STORNO = (EbusIndexFile)ebusmain.indexFiles.elementAt(71);
+    I_LEISTUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(53);
+    I_LEISTG01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(73);
+    I_LEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(74);
   }
   /**
     * Liest die OnKey-Events eines Windows ein.

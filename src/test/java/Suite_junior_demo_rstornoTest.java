@@ -24,6 +24,8 @@ class Suite_junior_demo_rstornoTest {
     String out = SuiteRun.run(dir, Cancel.class);
     assertTrue(out.contains("CANCELLED\nSTORNO 101 20300610-20300611 guest=1 Mustermann Krankheit\n"), out);
     assertTrue(out.contains("LISTED [101, Mustermann, Krankheit]"), out);
+    // the cancelled stay's services go with it; Meier's in 102 stay
+    assertTrue(out.contains("SERVICES 101 [][] 102 [LEISTUNG001 guest=2 80.0, LEISTG02 guest=2 night=20300610 80.0][20300611 x2 12.0 Fruehstueck]\n"), out);
     String confirmation = Files.readString(dir.resolve("hotel-demo/files/cancel/Storno_101_20300610.txt"), java.nio.charset.StandardCharsets.ISO_8859_1);
     assertTrue(confirmation.contains("Erika Mustermann") && confirmation.contains("Ihre Reservierung Zimmer 101"), confirmation);
   }
@@ -39,7 +41,10 @@ class Suite_junior_demo_rstornoTest {
     public static void main(String[] args) {
       drive(m -> {
         SuiteRun.hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        Suite_junior_demo_mleft02Test.boardPrice(m);
         Suite_junior_demo_mleft02Test.book(m, 101, Suite_junior_demo_mleft02Test.DAY, "Erika", "Mustermann");
+        Suite_junior_demo_mleft02Test.book(m, 102, Suite_junior_demo_mleft02Test.DAY, "Hans", "Meier");
         Thread storno = cancel(m);
         JTextComponent reason = waitFor("reason", () -> Suite_junior_demo_mleft02Test.fields(window("Stornierung"), false).stream()
             .filter(JTextComponent::isEditable).findFirst().orElse(null));
@@ -49,6 +54,8 @@ class Suite_junior_demo_rstornoTest {
             : Suite_junior_demo_mleft02Test.buttonIn(javax.swing.SwingUtilities.getWindowAncestor(label("Zusatztexte einf\u00fcgen")), "OK")));
         storno.join(60_000);
         System.out.println("CANCELLED\n" + Suite_junior_demo_mleft02Test.records(m, 101) + stornos(m));
+        System.out.println("SERVICES 101 " + services(m, 101) + Suite_junior_demo_mleft02Test.board(m, 101)
+            + " 102 " + services(m, 102) + Suite_junior_demo_mleft02Test.board(m, 102));
         // a click the window missed is repeated, as SuiteRun.Open does
         for (int i = 0; i < 3 && !programs(m).contains("Suite_junior_demo_checkin"); i++) {
           step("EMPFANG");
@@ -130,6 +137,22 @@ class Suite_junior_demo_rstornoTest {
     });
     t.start();
     return t;
+  }
+
+  /** The room's lodging services: LEISTUNG001 and the nights (LEISTG02), with guest and price. */
+  static java.util.List<String> services(Suite_junior_demo m, long room) {
+    java.util.List<String> l = new java.util.ArrayList<>();
+    m.__initialize(54, 0);
+    m.I_LEISTUNG001.set(11, 1L);
+    m.I_LEISTUNG001.set(1, room);
+    for (int ok = m.I_LEISTUNG001.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_LEISTUNG001.value(1) == room; ok = m.I_LEISTUNG001.readNext(1, 0, 1, null))
+      l.add("LEISTUNG001 guest=" + m.I_LEISTUNG001.value(3) + " " + m.I_LEISTUNG001.value(17));
+    m.__initialize(75, 0);
+    m.I_LEISTG02.set(1, 1L);
+    m.I_LEISTG02.set(2, room);
+    for (int ok = m.I_LEISTG02.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_LEISTG02.value(2) == room; ok = m.I_LEISTG02.readNext(1, 0, 1, null))
+      l.add("LEISTG02 guest=" + m.I_LEISTG02.value(15) + " night=" + m.I_LEISTG02.value(3) + " " + m.I_LEISTG02.value(16));
+    return l;
   }
 
   /** The hotel's STORNO records: room, arrival-departure, guest, name, reason. */
