@@ -2493,16 +2493,20 @@ public class EbusMask implements Serializable
     public void keyReleased(KeyEvent e)
     {
       ebus.setIdle_start();
-      // Autoende: volles Feld springt weiter
-      if (autoende == 'J' && tf != null && !e.isActionKey() && Character.isDefined(e.getKeyChar())
+      // Autoende: volles Feld springt weiter, wenn ein Zeichen eingegeben wurde (nicht nach Strg+A)
+      if (autoende == 'J' && zeichen_eingegeben && tf != null && !e.isActionKey() && Character.isDefined(e.getKeyChar())
           && eingabe_anz > 0 && tf.getText().length() >= Math.max(eingabe_anz, formatstring.length())
           && tf.getCaretPosition() >= tf.getText().length()) {
         naechstesFeld(true, false);
       }
+      zeichen_eingegeben = false;
     }
+
+    private boolean zeichen_eingegeben = false;
 
     public void keyTyped(KeyEvent e)
     {
+      zeichen_eingegeben = !Character.isISOControl(e.getKeyChar()) && !e.isControlDown() && !e.isAltDown();
     }
 
     //------------------------------------------------------------

@@ -6251,7 +6251,7 @@ return 1;
 
       I_LEISTG02.set(4,(long)((Long)I_RESERV.value(2)).longValue());
 
-      I_LEISTG02.set(15,(long)mainprog.amount23);
+      I_LEISTG02.set(15,(long)mainprog.amount271);
 
       I_LEISTG02.set(3,(long)amountSlot511);
 
