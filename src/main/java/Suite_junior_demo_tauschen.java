@@ -2301,6 +2301,8 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
     private double betrag_old = 0.0;
 
+    private long nightsWritten = 0L;
+
     private String textSlot458 = ""; // 458
 
     private String textSlot459 = ""; // 459
@@ -2499,6 +2501,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
         // Ruft fuer jede Zeile der Datei das zur Satzart passende Makro auf
         p_count = 0;
         betrag_old = 0;
+        nightsWritten = 0L;
         ebusmain.__ebopen(4, textSlot233, "i", 0L);
         if (ebusmain.okMap_getOk1() != 0) {
             // accumFlag is cleared on every return of 1, including open and read failures. A -1
@@ -4747,6 +4750,12 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         double dval = 0.0;
         Object eb_prg_token_sqlptr = null;
         String macroName = macroNames[64];
+        // Each night of the reservation has its line (code 6), and macro 77 rewrites all its nights
+        // at once, so it runs on the first line only, with the guest of this reservation (the
+        // second one of a swap has a guest of its own).
+        if (nightsWritten != 0L) return 1;
+        nightsWritten = 1L;
+        mainprog.amount271 = ((Long) I_RESERV.value(4)).longValue();
         // firstRate is taken from reservation field 88 before macro 77 runs. A -1 from the macro is
         // passed on.
         firstRate = (Double) I_RESERV.value(88);
