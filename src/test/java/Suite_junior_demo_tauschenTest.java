@@ -10,7 +10,8 @@ import org.junit.jupiter.api.io.TempDir;
  * Zimmer tauschen (tauschen), started from the reservation form as the form starts it: two stays
  * of three nights with the same dates change rooms with their nights (LEISTG02). Without a room
  * price under Warenerloeskonten (PREISE) the price check (macro 108) says "Falsche Kategorie" once
- * and the swap goes on with the reservation's own price (macro 77 on error code 4).
+ * for each stay, not once a night, and the swap goes on with the reservation's own price (macro 77
+ * on error code 4); each stay's nights keep its own guest.
  */
 class Suite_junior_demo_tauschenTest {
 
