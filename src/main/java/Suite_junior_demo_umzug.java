@@ -1077,6 +1077,9 @@ public EbusIndexFile I_CRMADR4=null;
 		amount12=((Long)I_RESERV.value(1)).longValue();
 
 		amount15=((Long)I_RESERV.value(22)).longValue();
+		// the room offered is compared with the persons as a room typed is (macro 6): OK writes its category, persons and price
+		if(amount15!=0 && (e=__macros(22,handle,debugging,retcode,data))==-1)
+			return e; // Ende
 
 		amount221=ebusmain.__numdate(ebusmain.__get_date(3));//Datum als Zahl
 
@@ -6956,6 +6959,7 @@ return 1;
   /**
    * Category 1 takes field 20 from amount245 and zeroes fields 45 and 46. Category 2 keeps field 1
    * as field 20, zeroes 81 to 83 and fills 45 and 46. Doubles are truncated when cast to long.
+   * Category 2 also zeroes the deposit 85: it stays on the old part and is counted once.
    */
   private int __mac96 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
@@ -6984,6 +6988,7 @@ return 1;
       I_RESERV.set(81, 0.0);
       I_RESERV.set(82, 0.0);
       I_RESERV.set(83, 0.0);
+      I_RESERV.set(85, 0.0);
       I_RESERV.set(45, (long)amount243);
       I_RESERV.set(46, (long)amount244);
     }

@@ -1,0 +1,126 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Umzugsdatum (umzug) from the reservation form: a stay of three nights in 101 (2 adults, 80.00 a
+ * night, a deposit of 50.00) moves into 103 from its third night; after a restart the old part,
+ * which offers 103 again (RESERV AUF.ZIMMER), moves there from its second night with that room
+ * left as offered. Each new part in 103 keeps the stay's persons, the category of its room and the
+ * room price; the deposit stays on the old part.
+ */
+class Suite_junior_demo_umzugTest {
+
+  static final long DAY = Suite_junior_demo_mleft02Test.DAY;
+
+  @Test
+  void theNewPartKeepsPersonsCategoryAndPriceAndTheDepositOnce(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Move.class);
+    assertTrue(out.contains("OLD 101 20300610-20300612 adults=2 children=0 category=DZ price=80.0 lodging=160.0 deposit=50.0\n"
+        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"), out);
+    Files.delete(dir.resolve("sh_hoteluser.ini"));
+    out = SuiteRun.run(dir, MoveAgain.class);
+    assertTrue(out.contains("OFFERED 103\n"), out);
+    assertTrue(out.contains("OLD 101 20300610-20300611 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=50.0\n"
+        + "NEW 103 20300611-20300612 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
+        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the stay booked and its deposit taken through the form, then moved. */
+  public static class Move extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        m.I_ZIMMER001.set(1, 103L);
+        m.I_ZIMMER001.set(2, "DZ");
+        m.I_ZIMMER001.set(5, 1L);
+        m.I_ZIMMER001.set(6, "Doppelzimmer");
+        m.I_ZIMMER001.set(8, 2L);
+        m.I_ZIMMER001.write(1, 0, null);
+        Thread form = Suite_junior_demo_mleft02Test.open(m, 101, DAY, false, 80.0);
+        Suite_junior_demo_mleft02Test.newGuest("Erika", "Mustermann");
+        Suite_junior_demo_mleft02Test.enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 3, 2));
+        click(button("OK"));
+        form.join(60_000);
+        form = Suite_junior_demo_mleft02Test.program(m, 101, "Anzahlung (Deposit)", "Anzahlung (Deposit)");
+        Window deposit = window("Anzahlung (Deposit)");
+        // typed and taken while the mask is idle; again when it was lost on a loaded machine
+        waitFor("deposit taken", () -> {
+          try {
+            java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(deposit, false);
+            AbstractButton take = idle(Suite_junior_demo_mleft02Test.buttonIn(deposit, "\u00dcbernehmen"));
+            if (take == null) return;
+            Suite_junior_demo_mleft02Test.type(f.get(f.size() - 1), "50");
+            click(take);
+          }
+          catch (Exception e) {
+            throw new IllegalStateException(e);
+          }
+        }, () -> Suite_junior_demo_mleft02Test.shows("Anzahlung (Deposit)", "190"));
+        click(Suite_junior_demo_mleft02Test.buttonIn(deposit, "OK"));
+        click(waitFor("form", () -> Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Umzugsdatum")));
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
+        JComboBox<?> date = (JComboBox<?>) all(move).stream().filter(c -> c instanceof JComboBox).findFirst().get();
+        waitFor("dates offered", () -> date.getItemCount() == 2 ? date : null);
+        // the third night, chosen with the mouse from the drop-down
+        mouse(date.getLocationOnScreen().x + date.getWidth() - 5, date.getLocationOnScreen().y + date.getHeight() / 2);
+        JList<?> list = waitFor("date list", () -> (JList<?>) find(JList.class, null));
+        java.awt.Rectangle third = list.getCellBounds(1, 1);
+        mouse(list.getLocationOnScreen().x + third.x + third.width / 2, list.getLocationOnScreen().y + third.y + third.height / 2);
+        java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(move, false);
+        Suite_junior_demo_mleft02Test.type(f.get(f.size() - 1), "103");
+        okAndLeave(form, move);
+        System.out.print(stay(m, "OLD", 101) + stay(m, "NEW", 103));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM, started again on the same data: the old part moves into the room it offers, from the night it offers. */
+  public static class MoveAgain extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        Thread form = Suite_junior_demo_mleft02Test.program(m, 101, "Umzugsdatum", null);
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
+        JComboBox<?> date = (JComboBox<?>) all(move).stream().filter(c -> c instanceof JComboBox).findFirst().get();
+        waitFor("dates offered", () -> date.getItemCount() == 1 ? date : null);
+        java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(move, false);
+        System.out.println("OFFERED " + waitFor("room offered", () -> f.get(f.size() - 1).getText().trim().isEmpty() ? null : f.get(f.size() - 1).getText().trim()));
+        okAndLeave(form, move);
+        System.out.print(stay(m, "OLD", 101) + stay(m, "NEW", 103));
+      });
+    }
+  }
+
+  /** OK in the move's window, then the form is left. */
+  static void okAndLeave(Thread form, Window move) throws Exception {
+    SuiteRun.click(SuiteRun.waitFor("move idle", () -> SuiteRun.idle(Suite_junior_demo_mleft02Test.buttonIn(move, "OK"))));
+    SuiteRun.waitFor("move ended", () -> move.isShowing() ? null : move);
+    SuiteRun.click(SuiteRun.waitFor("form", () -> Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Abbrechen")));
+    form.join(60_000);
+  }
+
+  /** The room's reservations: room, arrival-departure, adults, children, category, price, lodging and deposit. */
+  static String stay(Suite_junior_demo m, String part, long room) {
+    StringBuilder s = new StringBuilder();
+    m.__initialize(53, 0);
+    m.I_RESERV.set(36, 1L);
+    m.I_RESERV.set(1, room);
+    for (int ok = m.I_RESERV.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_RESERV.value(1) == room; ok = m.I_RESERV.readNext(1, 0, 1, null))
+      s.append(part).append(' ').append(room).append(' ').append(m.I_RESERV.value(2)).append('-').append(m.I_RESERV.value(3))
+          .append(" adults=").append(m.I_RESERV.value(18)).append(" children=").append(m.I_RESERV.value(19))
+          .append(" category=").append(m.I_RESERV.get_feldwert(29).trim()).append(" price=").append(m.I_RESERV.value(88))
+          .append(" lodging=").append(m.I_RESERV.value(73)).append(" deposit=").append(m.I_RESERV.value(85)).append('\n');
+    return s.toString();
+  }
+}
