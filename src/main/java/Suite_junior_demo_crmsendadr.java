@@ -1635,6 +1635,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         return -1;
         }
 
+        // the contact the CRM holds (read by __mac3) gets the send address, as the loyalty forms take it
+        mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
         ebusmain.__initialize(56, 0);
         // The I_HADR1 key is the hotel number in field 29 plus mainprog.amount271 in field 1.
         // __mac10 fills that number from I_HADR0 field 2.
@@ -1669,6 +1671,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         ////////////////////////////////////////////////////////////////////////////
         String cline = macroNames[6];
 
+        nationality = I_HADR0.get_feldwert(2+3);
         // wiederholen, bis die Nationalität in LKZ gefunden wird
         for(int eb_repeat=0; eb_repeat>=0 && (eb_repeat==0 || eb_repeat==1); eb_repeat=1) {
 
@@ -1677,6 +1680,11 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         if(__macros(32, eb_mainindex, eb_index, retcode, eb_mac_data)!=-1) {
         } else {
         return -1;
+        }
+        // an empty LKZ list has nothing to check or pick: the nation typed stays
+        if(selectResult==-1) {
+        I_HADR0.set(2+3, nationality);
+        return (1);
         }
         }
 
@@ -3193,8 +3201,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
  // selectResultCode is 999 plus the value returned by __sel, and selectResult subtracts the 999
  // again, so both hold the raw return shifted by a constant. The code is zero only when __sel
  // returned -999; the macro then leaves the mask with masknr -1 and returns -1.
-// nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else the nation is asked without end
- if (selectResultCode == 0 || selectResultCode == 998) {
+ if (selectResultCode == 0) {
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
       return -1;
@@ -3204,7 +3211,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
      int selectResultCode;
 //   Auswahl Länderkennzeichen
  selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader, (int)(selectStart), "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
- if (selectResultCode == 0 || selectResultCode == 998) {
+ if (selectResultCode == 0) {
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
       return -1;

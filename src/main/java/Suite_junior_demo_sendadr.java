@@ -1400,6 +1400,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     double vtherr = 0.0D;
     Object zaehler = null;
     String aktmac = macroNames[6];
+    nationality = I_HADR0.get_feldwert(5);
     // wiederholen, bis die Nationalitaet in LKZ gefunden wird
     for (int callStatus = 0; callStatus >= 0 && (callStatus == 0 || callStatus == 1); callStatus = 1) {
       int read_kz = 0;
@@ -1412,8 +1413,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
         if (__macros(31, subprogNumber, errorLevel, retcode, data) == -1) {
           return (-1);
         }
-        // an empty LKZ list has nothing to pick: the field stays empty instead of asking again
-        if (selectResult == -1) return (1);
+        // an empty LKZ list has nothing to check or pick: the nation typed stays
+        if (selectResult == -1) {
+          I_HADR0.set(5, nationality);
+          return (1);
+        }
       }
 
       I_LKZ.set(1, I_HADR0.get_feldwert(5));

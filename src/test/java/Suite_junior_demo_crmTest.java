@@ -150,6 +150,53 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("FIRMA FOUND Seehaus GmbH Uferweg 5\n"), out);
   }
 
+  /**
+   * Sendeadresse of the contact entered through Gasteintrag: the send address (HADR0) is written
+   * with its town while the country table is empty, and the contact (HADR1 number 1) gets its link;
+   * no other address record is written.
+   */
+  @Test
+  void sendAddressIsLinkedToTheContact(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), SendAddress.class);
+    assertTrue(out.contains("HADR1 1 Anna Berger link 1\nHADR0 1 Seehaus GmbH, Uferweg 5, D-82319 Starnberg\nEND\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Gasteintrag, then Sendeadresse for that contact; lists HADR1 and HADR0. */
+  public static class SendAddress extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        enter(m, 56, 42, "Anna");
+        enter(m, 56, 44, "Berger");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        confirmed("Das Landeskennzeichen ist falsch.");
+        waitFor("saved", () -> running(m, "crmname") ? null : m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Sendeadresse", "crmsendadr");
+        enter(m, 57, 3, "Seehaus GmbH");
+        enter(m, 57, 4, "Uferweg 5");
+        enter(m, 57, 5, "D");
+        enter(m, 57, 6, "82319");
+        enter(m, 57, 7, "Starnberg");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        // a postal code not in PLZ: OK offers to enter it there
+        Suite_junior_demo_mleft02Test.press("Ja");
+        waitFor("written", () -> running(m, "crmsendadr") ? null : m);
+        m.__initialize(56, 0);
+        m.I_HADR1.set(29, 1L);
+        for (int rc = m.I_HADR1.read(1, 1, 0, 1, 0, null); rc == 1; rc = m.I_HADR1.readNext(1, 0, 0, null))
+          System.out.println("HADR1 " + m.I_HADR1.value(1) + " " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim() + " link " + m.I_HADR1.value(65));
+        m.__initialize(57, 0);
+        m.I_HADR0.set(1, 1L);
+        for (int rc = m.I_HADR0.read(1, 1, 0, 1, 0, null); rc == 1; rc = m.I_HADR0.readNext(1, 0, 0, null))
+          System.out.println("HADR0 " + m.I_HADR0.value(2) + " " + m.I_HADR0.get_feldwert(3).trim() + ", " + m.I_HADR0.get_feldwert(4).trim() + ", "
+              + m.I_HADR0.get_feldwert(5).trim() + "-" + m.I_HADR0.get_feldwert(6).trim() + " " + m.I_HADR0.get_feldwert(7).trim());
+        System.out.println("END");
+      });
+    }
+  }
+
   /** The contact Anna Berger (HADR1 number 1) as Gasteintrag writes her: the loyalty forms show her first. */
   static void contact(Suite_junior_demo m) {
     m.__initialize(56, 0);

@@ -15,8 +15,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Programs of the reservation form (mleft02), each started from its button on the stored
  * reservation as the room plan opens the form: roominf stores the room info and leaves the
- * user's locale, the form's formats and the price as they were; sendadr takes back a nation
- * while the country table is empty and enters the send address once it is there; roomfrei lists
+ * user's locale, the form's formats and the price as they were; sendadr refuses a postal code
+ * without a nation and, while the country table is empty, keeps the nation typed and enters the
+ * send address with its town; roomfrei lists
  * the free rooms with number and category and gives the reservation the one taken; move_together
  * moves a guest into the stay of the occupied room picked (the next free guest place);
  * splitlog refuses a split without a board price and writes nothing, and splits the room price
@@ -29,7 +30,7 @@ class Suite_junior_demo_roominfTest {
     String out = SuiteRun.run(dir, FormPrograms.class);
     assertTrue(out.contains("ROOM INFO en,US [80.00] Babybett\n"
         + "RESERV 20300610-20300611 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=80.0 total=80.0\n"), out);
-    assertTrue(out.contains("EMPTY LKZ []\nSEND 1 Reisen GmbH, Bahnhofstr. 2, D-80331 Muenchen\n"), out);
+    assertTrue(out.contains("REFUSED Nationalit\u00e4t fehlt!\nEMPTY LKZ [D]\nSEND 1 Reisen GmbH, Bahnhofstr. 2, D-80331 Muenchen\n"), out);
     assertTrue(out.contains("FREE |103|DZ|"), out);
     assertTrue(out.contains("ROOM 101\nROOM 103\nRESERV 20300610-20300611 guest=1 Mustermann status=R"), out);
   }
@@ -73,34 +74,37 @@ class Suite_junior_demo_roominfTest {
         System.out.println("ROOM INFO " + m.__get_locale() + " [" + shown + "] " + m.I_BELEGUNG001.get_feldwert(8).trim() + "\n"
             + Suite_junior_demo_mleft02Test.records(m, 101));
 
-        // Sendeadresse: a nation typed while LKZ is empty is taken back, the input goes on
+        // Sendeadresse while the country table LKZ is empty: without a nation the postal code is refused
         form = Suite_junior_demo_mleft02Test.program(m, 101, "Sendeadresse", "Sendeadresse");
-        Window send = window("Sendeadresse");
+        Window refused = window("Sendeadresse");
+        Suite_junior_demo_mleft02Test.type(Suite_junior_demo_mleft02Test.fields(refused, false).get(5), "80331");
+        key(KeyEvent.VK_TAB);
+        String missing = "Nationalit\u00e4t fehlt!";
+        waitFor(missing, () -> texts().contains(missing) ? missing : null);
+        System.out.println("REFUSED " + missing);
+        // leaving the town's field asks again; each message is answered until Abbrechen ends the input
+        waitFor("send address ended", () -> {
+          javax.swing.AbstractButton b = idle(Suite_junior_demo_mleft02Test.buttonIn(refused, "Abbrechen"));
+          if (b != null) click(b);
+        }, () -> {
+          javax.swing.AbstractButton ok = Suite_junior_demo_mleft02Test.buttonIn(window("Information"), "OK");
+          if (ok != null) confirm(ok);
+          return refused.isShowing() ? null : refused;
+        });
+        // a nation typed stays, and the send address is entered with its town and linked to the guest
+        click(waitFor("form", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Sendeadresse"))));
+        Window send = waitFor("send address", () -> window("Sendeadresse"));
         List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(send, false);
+        Suite_junior_demo_mleft02Test.type(f.get(1), "Reisen GmbH");
         Suite_junior_demo_mleft02Test.type(f.get(3), "Bahnhofstr. 2");
         Suite_junior_demo_mleft02Test.type(f.get(4), "D");
-        key(KeyEvent.VK_TAB);
-        waitFor("nation taken back", () -> f.get(4).getText().isBlank() && idle(Suite_junior_demo_mleft02Test.buttonIn(send, "OK")) != null ? f : null);
+        Suite_junior_demo_mleft02Test.type(f.get(5), "80331");
+        Suite_junior_demo_mleft02Test.type(f.get(6), "Muenchen");
         System.out.println("EMPTY LKZ [" + f.get(4).getText().trim() + "]");
-        click(Suite_junior_demo_mleft02Test.buttonIn(send, "Abbrechen"));
-        waitFor("send address ended", () -> send.isShowing() ? null : send);
-        // with D in LKZ, as Stammdaten writes it, the send address is entered and linked to the guest
-        m.I_LKZ.set(1, "D");
-        m.I_LKZ.set(2, "Deutschland");
-        m.I_LKZ.set(8, "Germany");
-        m.I_LKZ.write(1, 0, null);
-        click(waitFor("form", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Sendeadresse"))));
-        Window again = waitFor("send address", () -> window("Sendeadresse"));
-        List<JTextComponent> g = Suite_junior_demo_mleft02Test.fields(again, false);
-        Suite_junior_demo_mleft02Test.type(g.get(1), "Reisen GmbH");
-        Suite_junior_demo_mleft02Test.type(g.get(3), "Bahnhofstr. 2");
-        Suite_junior_demo_mleft02Test.type(g.get(4), "D");
-        Suite_junior_demo_mleft02Test.type(g.get(5), "80331");
-        Suite_junior_demo_mleft02Test.type(g.get(6), "Muenchen");
-        click(waitFor("idle", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(again, "OK"))));
+        click(waitFor("idle", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(send, "OK"))));
         // a postal code not in PLZ: OK offers to enter it there
         Suite_junior_demo_mleft02Test.press("Ja");
-        waitFor("send address saved", () -> again.isShowing() ? null : again);
+        waitFor("send address saved", () -> send.isShowing() ? null : send);
         click(waitFor("form", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Abbrechen"))));
         form.join(60_000);
         m.I_HADR1.set(29, 1L);
