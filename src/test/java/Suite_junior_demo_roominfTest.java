@@ -94,12 +94,10 @@ class Suite_junior_demo_roominfTest {
         // a nation typed stays, and the send address is entered with its town and linked to the guest
         click(waitFor("form", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Sendeadresse"))));
         Window send = waitFor("send address", () -> window("Sendeadresse"));
+        // each field typed once the mask is idle (leaving the nation runs the country list)
+        String[] typed = {"Reisen GmbH", "Bahnhofstr. 2", "D", "80331", "Muenchen"};
+        for (int k = 0; k < typed.length; k++) Suite_junior_demo_stammdatenTest.Fields.enter(m, 57, k + 3, typed[k]);
         List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(send, false);
-        Suite_junior_demo_mleft02Test.type(f.get(1), "Reisen GmbH");
-        Suite_junior_demo_mleft02Test.type(f.get(3), "Bahnhofstr. 2");
-        Suite_junior_demo_mleft02Test.type(f.get(4), "D");
-        Suite_junior_demo_mleft02Test.type(f.get(5), "80331");
-        Suite_junior_demo_mleft02Test.type(f.get(6), "Muenchen");
         System.out.println("EMPTY LKZ [" + f.get(4).getText().trim() + "]");
         click(waitFor("idle", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(send, "OK"))));
         // a postal code not in PLZ: OK offers to enter it there
