@@ -4668,12 +4668,12 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     preisLeistg02 = (Double)(I_LEISTG02.value(16));
     if (((((Long)(I_LEISTG02.value(2))).longValue() == pauseKey) && (((Long)(I_LEISTG02.value(4))).longValue() == arrivalDate))) {
     }
-    // A count of 0 or less runs macro 82 zero times. Otherwise ld holds datum1 shifted by each
-    // offset from 1 up to dayCount.
+    // A count of 0 or less runs macro 82 zero times. Otherwise ld holds each night, datum1 shifted
+    // by each offset from 0 up to dayCount - 1.
     dayCount = ebusmain.__datadd(2, ((int) datum2), ((int) datum1));
     zaehlindex = 1;
     while ((zaehlindex <= dayCount)) {
-      ld = ebusmain.__datadd(1, ((int) datum1), ((int) zaehlindex));
+      ld = ebusmain.__datadd(1, ((int) datum1), ((int) zaehlindex - 1));
       if ((__macros(82, maskNumber, item2, retcode, macroData) == -1)) {
         return -1;
       }
@@ -5488,13 +5488,13 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     String mac=macroNames[funcNo];
     
     if(datum2!=0.0) {
-      // The (long) cast truncates the fraction. For example, preis 12.9 is stored as 12.
+      // Field 2 takes the new arrival, field 9 the morning of this board service (beleg5).
       I_LEISTG01.set(2,(long)(datum1));
-      I_LEISTG01.set(9,(long)(preis));
+      I_LEISTG01.set(9,(long)(beleg5));
     }
     if(datum1!=0.0) {
       I_LEISTG01.set(2,(long)(datum1));
-      I_LEISTG01.set(9,(long)(preis));
+      I_LEISTG01.set(9,(long)(beleg5));
     }
     if(beleg4!=0.0) {
       // Field 1 is overwritten only for a non-zero beleg4. A zero leaves whatever the buffer
@@ -5513,14 +5513,14 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     String mac=macroNames[funcNo];
     
     if(datum2!=0.0) {
-      // Same pattern as macro 81, but with LEISTG02 field numbers: von goes to 4, price to 3, and
-      // bis to 2. The price comes from preisLeistg02.
+      // Same pattern as macro 81, but with LEISTG02 field numbers: the arrival goes to 4, the
+      // night (ld) to 3 and the room to 2. The price stays as the template's record holds it.
       I_LEISTG02.set(4,(long)(datum1));
-      I_LEISTG02.set(3,(long)(preisLeistg02));
+      I_LEISTG02.set(3,(long)(ld));
     }
     if(datum1!=0.0) {
       I_LEISTG02.set(4,(long)(datum1));
-      I_LEISTG02.set(3,(long)(preisLeistg02));
+      I_LEISTG02.set(3,(long)(ld));
     }
     if(beleg4!=0.0) {
       I_LEISTG02.set(2,(long)(beleg4));

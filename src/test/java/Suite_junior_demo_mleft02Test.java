@@ -87,8 +87,11 @@ class Suite_junior_demo_mleft02Test {
   @Test
   void parksAReservationAndTakesItBack(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, ParkAndTakeBack.class);
-    assertTrue(out.contains("PARKED\n\n"), out);
-    assertTrue(out.contains("TAKEN BACK\nRESERV 20300610-20300611 guest=1 Mustermann"), out);
+    assertTrue(out.contains("BOOKED NIGHTS [20300610 80.0, 20300611 80.0]\n"), out);
+    assertTrue(out.contains("PARKED\nNIGHTS []\n"), out);
+    // each night comes back with its date and price
+    assertTrue(out.contains("TAKEN BACK\nRESERV 20300610-20300612 guest=1 Mustermann"), out);
+    assertTrue(out.contains("BELEGUNG 20300610-20300612 guest=1 kz=R\nNIGHTS [20300610 80.0, 20300611 80.0]\n"), out);
   }
 
   /** Runs in the suite's JVM: Mustermann in 101, Meier in 102, one night each. */
@@ -257,46 +260,54 @@ class Suite_junior_demo_mleft02Test {
     }
   }
 
-  /** Runs in the suite's JVM: Mustermann is parked and taken back into the free room 101. */
+  /** Runs in the suite's JVM: Mustermann's two nights in 101 are parked and taken back into the free room 101 (102 is taken). */
   public static class ParkAndTakeBack extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
-        twoGuests(m);
-        Thread form = program(m, 101, "Parken", null);
+        hotelWithRoom(m);
+        prices(m);
+        Thread form = open(m, 101, DAY, false, 80.0);
+        newGuest("Erika", "Mustermann");
+        enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 2, 2));
+        save(form);
+        book(m, 102, DAY, "Hans", "Meier");
+        System.out.println("BOOKED NIGHTS " + nights(m, 101));
+        Thread parking = program(m, 101, "Parken", "Information");
         press("Ja");
-        form.join(60_000);
-        System.out.println("PARKED\n" + records(m, 101));
-        form = open(m, 101, DAY, false, 80.0);
-        click(waitFor("form", () -> buttonIn(form(), "Geparkte einf\u00fcgen")));
-        Window park = waitFor("parked", () -> window("Buchen aus einer geparkten Vorlage"));
+        waitFor("parked", () -> parking.isAlive() ? null : parking);
+        System.out.println("PARKED\n" + records(m, 101) + "NIGHTS " + nights(m, 101));
+        Thread again = open(m, 101, DAY, false, 80.0);
+        Window park = waitFor("parked", () -> clickIdle(form(), "Geparkte einf\u00fcgen"), () -> window("Buchen aus einer geparkten Vorlage"));
         waitFor("free room", () -> shows("Buchen aus einer geparkten Vorlage", "101"));
-        // a double click marks the row J (PARKEN macro 18); one the loaded machine took for two
-        // single clicks, or that came while a macro ran, is repeated
+        // a double click marks the row J (PARKEN macro 18), once; one lost on a loaded machine, or
+        // taken for two single clicks, is made again
         javax.swing.JTable rooms = (javax.swing.JTable) all(park).stream().filter(c -> c instanceof javax.swing.JTable).findFirst().get();
-        Robot r = new Robot();
-        // OK with no row marked (a mark the loaded machine undid) ends with "Ende der Aufbereitung": marked again
-        for (int round = 0; round < 3; round++) {
-          for (int tries = 0; tries < 5 && !parkMark(m).startsWith("J"); tries++) {
+        waitFor("row marked", () -> {
+          try {
+            if (parkMark(m).startsWith("J")) return;
+            Robot r = new Robot();
             r.mouseMove(rooms.getLocationOnScreen().x + rooms.getWidth() / 2, rooms.getLocationOnScreen().y + rooms.getRowHeight() / 2);
             r.delay(300);
             for (int i = 0; i < 2; i++) {
               r.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
               r.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+              r.delay(80);
             }
-            for (int t = 0; t < 100 && !parkMark(m).startsWith("J"); t++) Thread.sleep(200);
           }
-          click(buttonIn(park, "OK"));
-          Window box = waitFor("message box", () -> window("Information"));
-          if (!all(box).stream().anyMatch(c -> c instanceof javax.swing.JLabel && "Ende der Aufbereitung".equals(((javax.swing.JLabel) c).getText()))) break;
-          press("OK");
-        }
+          catch (Exception e) {
+            throw new IllegalStateException(e);
+          }
+        }, () -> parkMark(m).startsWith("J") ? park : null);
+        waitFor("question", () -> click(buttonIn(park, "OK")), () -> window("Information"));
         press("Ja");
+        // Ende der Aufbereitung
         press("OK");
-        click(buttonIn(park, "Abbrechen"));
-        waitFor("form on the reservation", () -> shows(null, "Mustermann"));
-        click(buttonIn(form(), "Abbrechen"));
-        form.join(60_000);
-        System.out.println("TAKEN BACK\n" + records(m, 101));
+        waitFor("form on the reservation", () -> {
+          AbstractButton cancel = buttonIn(park, "Abbrechen");
+          if (cancel != null) click(cancel);
+        }, () -> shows(null, "Mustermann"));
+        waitFor("form closed", () -> clickIdle(form(), "Abbrechen"), () -> again.isAlive() ? null : again);
+        System.out.println("TAKEN BACK\n" + records(m, 101) + "NIGHTS " + nights(m, 101));
       });
     }
   }
@@ -343,6 +354,17 @@ class Suite_junior_demo_mleft02Test {
     m.I_PREISE.write(1, 0, null);
   }
 
+  /** The nights (LEISTG02) of the room's reservations: date and price. */
+  static String nights(Suite_junior_demo m, long room) {
+    java.util.List<String> l = new java.util.ArrayList<>();
+    m.__initialize(75, 0);
+    m.I_LEISTG02.set(1, 1L);
+    m.I_LEISTG02.set(2, room);
+    for (int ok = m.I_LEISTG02.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_LEISTG02.value(2) == room; ok = m.I_LEISTG02.readNext(1, 0, 1, null))
+      l.add(m.I_LEISTG02.value(3) + " " + m.I_LEISTG02.value(16));
+    return l.toString();
+  }
+
   /** The board services (LEISTG01) of the room's reservations: date, persons, price and article. */
   static String board(Suite_junior_demo m, long room) {
     java.util.List<String> l = new java.util.ArrayList<>();
@@ -358,15 +380,25 @@ class Suite_junior_demo_mleft02Test {
   static void book(Suite_junior_demo m, long room, long day, String first, String last) throws Exception {
     Thread form = open(m, room, day, false, 80.0);
     newGuest(first, last);
-    SuiteRun.click(buttonIn(form(), "OK"));
-    form.join(60_000);
+    save(form);
+  }
+
+  /** OK once the form is idle, again when the click was lost on a loaded machine; waits for the form to end. */
+  static void save(Thread form) throws Exception {
+    SuiteRun.waitFor("form saved", () -> clickIdle(form(), "OK"), () -> form.isAlive() ? null : form);
+  }
+
+  /** Clicks the window's button once its mask is idle (a click before that is lost). */
+  static void clickIdle(Window w, String text) {
+    AbstractButton b = SuiteRun.idle(buttonIn(w, text));
+    if (b != null) SuiteRun.click(b);
   }
 
   /** Opens the stored reservation and presses the form's button; waits for the program's window when one is named. */
   static Thread program(Suite_junior_demo m, long room, String button, String window) throws Exception {
     Thread form = open(m, room, DAY, true, 0);
-    SuiteRun.click(SuiteRun.waitFor("form", () -> buttonIn(form(), button)));
-    if (window != null) SuiteRun.waitFor(window, () -> SuiteRun.window(window));
+    if (window == null) SuiteRun.click(SuiteRun.waitFor("form", () -> SuiteRun.idle(buttonIn(form(), button))));
+    else SuiteRun.waitFor(window, () -> clickIdle(form(), button), () -> SuiteRun.window(window));
     return form;
   }
 
@@ -461,8 +493,7 @@ class Suite_junior_demo_mleft02Test {
 
   /** Neuer Gast: the guest's first and last name in the name dialog (adrname), Return ends it. */
   static void newGuest(String first, String last) throws Exception {
-    SuiteRun.click(SuiteRun.waitFor("form", () -> SuiteRun.button("Neuer Gast")));
-    Window w = SuiteRun.waitFor("name dialog", () -> SuiteRun.window("Name des Gastes aus Zimmer"));
+    Window w = SuiteRun.waitFor("name dialog", () -> clickIdle(form(), "Neuer Gast"), () -> SuiteRun.window("Name des Gastes aus Zimmer"));
     java.util.List<JTextComponent> fields = fields(w, false);
     type(fields.get(0), first);
     type(fields.get(1), last);
@@ -514,13 +545,18 @@ class Suite_junior_demo_mleft02Test {
   }
 
   /** The mark (J or N) and room of the first row of the running parken's list of free rooms. */
-  static String parkMark(Suite_junior_demo m) throws Exception {
-    for (Object p : new java.util.ArrayList<Object>(m.subProgList))
-      if (((EbusSubProg) p).prog instanceof Suite_junior_demo_parken) {
-        java.lang.reflect.Field list = Suite_junior_demo_parken.class.getDeclaredField("parkList");
-        list.setAccessible(true);
-        return String.valueOf(((String[]) list.get(((EbusSubProg) p).prog))[1]);
-      }
+  static String parkMark(Suite_junior_demo m) {
+    try {
+      for (Object p : new java.util.ArrayList<Object>(m.subProgList))
+        if (((EbusSubProg) p).prog instanceof Suite_junior_demo_parken) {
+          java.lang.reflect.Field list = Suite_junior_demo_parken.class.getDeclaredField("parkList");
+          list.setAccessible(true);
+          return String.valueOf(((String[]) list.get(((EbusSubProg) p).prog))[1]);
+        }
+    }
+    catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
     return "";
   }
 
