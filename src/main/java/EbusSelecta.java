@@ -384,8 +384,6 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
 	private int pixel_zeile;
 	private int pixel_spalte;
 	private int alt_aktZeile = 0;
-	/** The row the last click chose (-1: none), so the second click of that double click does not choose it again. */
-	private int gewaehlt_zeile = -1;
 
 	private double maxZeilen = 0;
 
@@ -2876,15 +2874,11 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
   						EbusSelecta.this.macro_ausfuehren(1, 128, false);
 
                  	  // A single click on a different row with seldouble_fl set only moves the
-                 	  // row. Choosing needs a double click or a second click on the same row; a
-                 	  // double click whose first click already chose the row chooses it once.
-                 	  boolean gewaehlt = e2.getClickCount() == 2 && EbusSelecta.this.gewaehlt_zeile == Zeile;
-                 	  EbusSelecta.this.gewaehlt_zeile = -1;
+                 	  // row. Choosing needs a double click or a second click on the same row.
                  	  if (e2.getClickCount() != 2 &&
                  	      EbusSelecta.this.alt_aktZeile != EbusSelecta.this.aktZeile &&
-                 	      EbusSelecta.this.seldouble_fl != 0 || gewaehlt)
+                 	      EbusSelecta.this.seldouble_fl != 0)
                  	    return;
-                 	  EbusSelecta.this.gewaehlt_zeile = Zeile;
 
                       e2.consume();
                       if (EbusSelecta.this.show)
@@ -3355,13 +3349,10 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
   						  if (Zeile > EbusSelecta.this.alt_aktZeile)
   							EbusSelecta.this.macro_ausfuehren(1, 128, false);
 
-                          boolean gewaehlt = e2.getClickCount() == 2 && EbusSelecta.this.gewaehlt_zeile == Zeile;
-                          EbusSelecta.this.gewaehlt_zeile = -1;
                           if (e2.getClickCount() != 2 &&
                  		      EbusSelecta.this.alt_aktZeile != EbusSelecta.this.aktZeile &&
-                 		      EbusSelecta.this.seldouble_fl != 0 || gewaehlt)
+                 		      EbusSelecta.this.seldouble_fl != 0)
                  		    return;
-                          EbusSelecta.this.gewaehlt_zeile = Zeile;
 
               		      e2.consume();
                           if (EbusSelecta.this.show)

@@ -2098,10 +2098,11 @@ public class Suite_junior_demo_parken extends EbusProg {
 		String macroName = macroNames[18];
 	    
 		// Reads field 1 of the selected row. N becomes J, and any other value, an empty one too,
-		// becomes N.
+		// becomes N; a double click (e_sel_info 2, after its first click on the current row came
+		// here as a click) marks the row J.
 		mainprog.sharedText150 = EbusStatic.substr(parkList[data.eb_sela], ";", 1);
 
-		if (ebusmain.__vgl(mainprog.sharedText150,1,ebus.getString("N"))) {
+		if (ebusmain.__vgl(mainprog.sharedText150,1,ebus.getString("N")) || ebusmain.e_sel_info == 2) {
 			yesNoAnswer = ebus.getString("J");
 		} else {
 			yesNoAnswer = ebus.getString("N");

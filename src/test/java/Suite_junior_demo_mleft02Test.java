@@ -279,8 +279,9 @@ class Suite_junior_demo_mleft02Test {
         Thread again = open(m, 101, DAY, false, 80.0);
         Window park = waitFor("parked", () -> clickIdle(form(), "Geparkte einf\u00fcgen"), () -> window("Buchen aus einer geparkten Vorlage"));
         waitFor("free room", () -> shows("Buchen aus einer geparkten Vorlage", "101"));
-        // a double click marks the row J (PARKEN macro 18), once; one lost on a loaded machine, or
-        // taken for two single clicks, is made again
+        // a double click on the row (the current one) marks it J (PARKEN macro 18: its first click
+        // toggles, the double click marks); one lost on a loaded machine, or taken for two single
+        // clicks, is made again
         javax.swing.JTable rooms = (javax.swing.JTable) all(park).stream().filter(c -> c instanceof javax.swing.JTable).findFirst().get();
         waitFor("row marked", () -> {
           try {
