@@ -2098,8 +2098,9 @@ public class Suite_junior_demo_parken extends EbusProg {
 		String macroName = macroNames[18];
 	    
 		// Reads field 1 of the selected row. N becomes J, and any other value, an empty one too,
-		// becomes N; a double click (e_sel_info 2, after its first click on the current row came
-		// here as a click) marks the row J.
+		// becomes N.
+		// A double click (e_sel_info 2, after its first click on the current row came here as a
+		// click) marks the row J.
 		mainprog.sharedText150 = EbusStatic.substr(parkList[data.eb_sela], ";", 1);
 
 		if (ebusmain.__vgl(mainprog.sharedText150,1,ebus.getString("N")) || ebusmain.e_sel_info == 2) {
@@ -4669,8 +4670,8 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     preisLeistg02 = (Double)(I_LEISTG02.value(16));
     if (((((Long)(I_LEISTG02.value(2))).longValue() == pauseKey) && (((Long)(I_LEISTG02.value(4))).longValue() == arrivalDate))) {
     }
-    // A count of 0 or less runs macro 82 zero times. Otherwise ld holds each night, datum1 shifted
-    // by each offset from 0 up to dayCount - 1.
+    // A count of 0 or less runs macro 82 zero times. Otherwise ld holds datum1 shifted by each
+    // offset from 0 up to dayCount - 1: each night.
     dayCount = ebusmain.__datadd(2, ((int) datum2), ((int) datum1));
     zaehlindex = 1;
     while ((zaehlindex <= dayCount)) {
