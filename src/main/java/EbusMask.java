@@ -1055,9 +1055,9 @@ public class EbusMask implements Serializable
   {
     maske_init = 0;
     maske_gestartet = true;
-    start_vorgang = false;
     try {
       if (ausfuehren && maskenmacro > 0 && !maske_beendet) macro_ausfuehren(0, maskenmacro, 0, 0, 0, 0, false, 0, 1, 1, -1, -1, 0, false, 80);
+      start_vorgang = false;
       if (ausfuehren && !maske_beendet) {
         int nr = feldnr;
         if (nr < 1 || nr > felder.size()) nr = 1;
@@ -1126,7 +1126,8 @@ public class EbusMask implements Serializable
     synchronized (ansprung_sync) {
       if (maske_beendet) return;
       int alt = aktuelles_feld;
-      EbusField altes = feld_an(alt);
+      // waehrend des Maskenmakros wurde noch kein Feld betreten (ein Fokuswechsel kann es schon gesetzt haben)
+      EbusField altes = start_vorgang ? null : feld_an(alt);
       EbusField ziel = feld_an(feld);
 
       // Eingabeende: das aktuelle Feld abschliessen, dann zum gemerkten Ziel

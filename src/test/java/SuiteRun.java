@@ -127,17 +127,45 @@ class SuiteRun {
     return null;
   }
 
-  /** Buttons of the masks answer the mouse, not doClick. */
+  /** Buttons of the masks answer the mouse, not doClick; a click the button never got (lost on a loaded machine) is made again. */
   static void click(AbstractButton b) {
-    Point p = b.getLocationOnScreen();
-    Rectangle v = b.getVisibleRect();
-    mouse(p.x + v.x + v.width / 2, p.y + v.y + v.height / 2);
+    arrived(e -> e.getID() == java.awt.event.MouseEvent.MOUSE_PRESSED && SwingUtilities.isDescendingFrom(e.getComponent(), b), () -> !b.isShowing(), () -> {
+      Point p = b.getLocationOnScreen();
+      Rectangle v = b.getVisibleRect();
+      mouse(p.x + v.x + v.width / 2, p.y + v.y + v.height / 2);
+    });
   }
 
-  /** The suite's message boxes answer their buttons' actions (a mouse click can miss them). */
+  /** The suite's message boxes answer their buttons' actions (a mouse click can miss them); waits until the box has gone. */
   static void confirm(AbstractButton ok) {
-    SwingUtilities.invokeLater(ok::doClick);
-    robot().delay(500);
+    for (int i = 0; i < 300 && ok.isShowing(); i++) {
+      if (i % 50 == 0) SwingUtilities.invokeLater(() -> {
+        if (ok.isShowing()) ok.doClick();
+      });
+      robot().delay(200);
+    }
+  }
+
+  /**
+   * Acts (a click or a key) until the suite's JVM has received the event that matches, at most three
+   * times, ten seconds each, or until it is over (its button gone): an event the X server lost on a
+   * loaded machine never reaches a component.
+   */
+  static void arrived(java.util.function.Predicate<java.awt.event.InputEvent> match, java.util.function.BooleanSupplier over, Runnable act) {
+    java.util.concurrent.atomic.AtomicBoolean seen = new java.util.concurrent.atomic.AtomicBoolean();
+    java.awt.event.AWTEventListener l = e -> {
+      if (e instanceof java.awt.event.InputEvent && match.test((java.awt.event.InputEvent) e)) seen.set(true);
+    };
+    java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(l, java.awt.AWTEvent.MOUSE_EVENT_MASK | java.awt.AWTEvent.KEY_EVENT_MASK);
+    try {
+      for (int i = 0; i < 150 && !seen.get() && (i == 0 || !over.getAsBoolean()); i++) {
+        if (i % 50 == 0) act.run();
+        else robot().delay(200);
+      }
+    }
+    finally {
+      java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(l);
+    }
   }
 
   static void clickRow(JTree tree, int row) {
@@ -155,11 +183,14 @@ class SuiteRun {
     r.delay(300);
   }
 
+  /** A key; again when the suite's JVM never got it. */
   static void key(int keyCode) {
     Robot r = robot();
-    r.keyPress(keyCode);
-    r.keyRelease(keyCode);
-    r.delay(300);
+    arrived(e -> e.getID() == java.awt.event.KeyEvent.KEY_PRESSED && ((java.awt.event.KeyEvent) e).getKeyCode() == keyCode, () -> false, () -> {
+      r.keyPress(keyCode);
+      r.keyRelease(keyCode);
+      r.delay(300);
+    });
   }
 
   private static Robot robot() {
@@ -265,12 +296,25 @@ class SuiteRun {
           Thread.sleep(200);
           started = programs(m);
         }
-        if (args.length < 2) Thread.sleep(2500);
+        // else until the suite waits for the user: the program's mask or its message shows
+        for (int i = 0; i < 100 && args.length < 2 && (texts().equals(shown) || !waiting()); i++) Thread.sleep(200);
         started.removeAll(before);
         System.out.println("PROGRAM " + String.join(" ", started));
         System.out.println("TEXTS " + texts());
       });
     }
+  }
+
+  /** The suite waits for the user: the mask started last waits for input, or a message box (a dialog of no mask) shows. */
+  static boolean waiting() {
+    List<Object> masks = new ArrayList<Object>(Suite_junior_demo.static_mainprog.ebusmask_vector);
+    EbusMask last = null;
+    for (Object o : masks) if (((EbusMask) o).maske_gestartet && !((EbusMask) o).maske_beendet) last = (EbusMask) o;
+    if (last != null && last.leerlauf()) return true;
+    for (Window w : Window.getWindows())
+      if (w.isShowing() && w instanceof Dialog && masks.stream().noneMatch(o -> ((EbusMask) o).panel != null && SwingUtilities.isDescendingFrom(((EbusMask) o).panel, w)))
+        return true;
+    return false;
   }
 
   /** The hotel record and one room: without them the programs ask for the set-up first. */

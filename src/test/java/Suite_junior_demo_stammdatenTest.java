@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import javax.swing.JComboBox;
 import javax.swing.JList;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -200,7 +201,9 @@ class Suite_junior_demo_stammdatenTest {
       });
       Rectangle cell = list.getCellRect(row, 1, true);
       Point o = list.getLocationOnScreen();
-      mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+      // Enter takes the row once the click has selected it
+      waitFor("row " + name + " selected", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
+          () -> list.getSelectedRow() == row ? list : null);
       key(KeyEvent.VK_ENTER);
       waitFor("list closed", () -> list.isShowing() ? null : list);
     }
@@ -499,12 +502,32 @@ class Suite_junior_demo_stammdatenTest {
 
     static EbusMask.EbusField enter(EbusMask.EbusField f, String text) throws Exception {
       waitFor("mask idle", () -> f.parent_ebusmask.leerlauf() ? f : null);
-      Point p = f.tf.getLocationOnScreen();
       // a click into the field, again when it was lost
-      waitFor("focus in " + f.varname, () -> mouse(p.x + f.tf.getWidth() / 2, p.y + f.tf.getHeight() / 2),
-          () -> f.tf.isFocusOwner() && f.parent_ebusmask.leerlauf() ? f : null);
+      Runnable into = () -> {
+        if (!f.tf.isShowing()) return;
+        Point p = f.tf.getLocationOnScreen();
+        mouse(p.x + f.tf.getWidth() / 2, p.y + f.tf.getHeight() / 2);
+      };
+      waitFor("focus in " + f.varname, into, () -> f.tf.isFocusOwner() && f.parent_ebusmask.leerlauf() ? f : null);
       type(text);
+      // keys lost on a loaded machine: the field keeps the focus, its mask waits and the text is not there; typed again over it
+      for (int i = 0; i < 2 && lost(f, text); i++) {
+        SwingUtilities.invokeAndWait(f.tf::selectAll);
+        type(text);
+      }
       return f;
+    }
+
+    /** The text typed has not come: for ten seconds the field kept the focus and its mask waited, and it does not show the text (or as much as it takes). */
+    private static boolean lost(EbusMask.EbusField f, String text) throws Exception {
+      String typed = text.replaceAll("[^\\p{Alnum}]", "").toLowerCase();
+      for (int i = 0; i < 50; i++) {
+        String shown = f.tf.getText().replaceAll("[^\\p{Alnum}]", "").toLowerCase();
+        if (shown.contains(typed) || !shown.isEmpty() && typed.startsWith(shown) && f.eingabe_anz > 0 && f.tf.getText().trim().length() >= f.eingabe_anz
+            || !f.tf.isFocusOwner() || !f.parent_ebusmask.leerlauf()) return false;
+        Thread.sleep(200);
+      }
+      return true;
     }
 
     /** Types letters, digits, blanks, '@' and '.' as keys (US layout). */

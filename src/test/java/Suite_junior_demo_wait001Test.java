@@ -37,6 +37,20 @@ class Suite_junior_demo_wait001Test {
 
   /** Runs in the suite's JVM. */
   public static class WaitList extends Suite_junior_demo_stammdatenTest.Fields {
+    /** Types the day into the wait list's date field idx while its mask waits, again until the field shows it (keys lost on a loaded machine). */
+    static void date(Suite_junior_demo m, int idx, int day) throws Exception {
+      String digits = m.__strdate(day, 2).replaceAll("\\D", "");
+      EbusMask.EbusField f = waitFor("date " + idx, () -> field(m, x -> x.idateiNr == 70 && x.indexNr == idx));
+      waitFor(digits, () -> {
+        try {
+          if (idle(f.tf) != null) Suite_junior_demo_mleft02Test.type(f.tf, digits);
+        }
+        catch (Exception e) {
+          throw new IllegalStateException(e);
+        }
+      }, () -> f.tf.getText().replaceAll("\\D", "").equals(digits) ? f : null);
+    }
+
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
@@ -61,10 +75,8 @@ class Suite_junior_demo_wait001Test {
         enter(m, 56, 53, "D");
         click(waitFor("OK of the address", () -> idle(button("OK", "Vorname:"))));
         waitFor("guest taken", () -> !running(m, "name") && (Long) m.I_WAITLIST.value(15) != 0 ? m : null);
-        Suite_junior_demo_mleft02Test.type(waitFor("arrival", () -> field(m, f -> f.idateiNr == 70 && f.indexNr == 10)).tf,
-            m.__strdate(m.__datadd(1, today, 8), 2).replaceAll("\\D", ""));
-        Suite_junior_demo_mleft02Test.type(waitFor("departure", () -> field(m, f -> f.idateiNr == 70 && f.indexNr == 11)).tf,
-            m.__strdate(m.__datadd(1, today, 10), 2).replaceAll("\\D", ""));
+        date(m, 10, m.__datadd(1, today, 8));
+        date(m, 11, m.__datadd(1, today, 10));
         click(waitFor("OK", () -> idle(button("OK", "Name1"))));
         waitFor("saved", () -> running(m, "wait001") ? null : m);
         EbusIndexFile w = m.I_WAITLIST;
