@@ -274,15 +274,18 @@ class SuiteRun {
         for (int i = 0; i < steps.length - 1; i++) {
           // a step before the last starts a program (a tile); a click the window missed is repeated
           Set<String> known = programs(m);
+          List<Object> masks = new ArrayList<Object>(m.ebusmask_vector);
           for (int tries = 0; tries < 3 && programs(m).size() <= known.size(); tries++) {
             step(steps[i]);
             for (int t = 0; t < 50 && programs(m).size() <= known.size(); t++) Thread.sleep(200);
           }
-          Thread.sleep(2000);
+          // the programs it starts in turn (the reception its room plan) have started when one of its masks waits for the user
+          for (int t = 0; t < 50 && !waiting(masks); t++) Thread.sleep(200);
         }
         before = programs(m);
         // the last step too: a click or double click a loaded machine lost starts nothing and shows nothing new
         String shown = texts();
+        List<Object> masks = new ArrayList<Object>(m.ebusmask_vector);
         for (int tries = 0; tries < 3; tries++) {
           step(steps[steps.length - 1]);
           for (int t = 0; t < 50 && programs(m).size() <= before.size() && texts().equals(shown); t++) Thread.sleep(200);
@@ -297,7 +300,7 @@ class SuiteRun {
           started = programs(m);
         }
         // else until the suite waits for the user: the program's mask or its message shows
-        for (int i = 0; i < 100 && args.length < 2 && (texts().equals(shown) || !waiting()); i++) Thread.sleep(200);
+        for (int i = 0; i < 100 && args.length < 2 && (texts().equals(shown) || !waiting(masks)); i++) Thread.sleep(200);
         started.removeAll(before);
         System.out.println("PROGRAM " + String.join(" ", started));
         System.out.println("TEXTS " + texts());
@@ -305,12 +308,10 @@ class SuiteRun {
     }
   }
 
-  /** The suite waits for the user: the mask started last waits for input, or a message box (a dialog of no mask) shows. */
-  static boolean waiting() {
+  /** The suite waits for the user: a mask that was not there before waits for input, or a message box (a dialog of no mask) shows. */
+  static boolean waiting(List<Object> before) {
     List<Object> masks = new ArrayList<Object>(Suite_junior_demo.static_mainprog.ebusmask_vector);
-    EbusMask last = null;
-    for (Object o : masks) if (((EbusMask) o).maske_gestartet && !((EbusMask) o).maske_beendet) last = (EbusMask) o;
-    if (last != null && last.leerlauf()) return true;
+    for (Object o : masks) if (!before.contains(o) && ((EbusMask) o).leerlauf()) return true;
     for (Window w : Window.getWindows())
       if (w.isShowing() && w instanceof Dialog && masks.stream().noneMatch(o -> ((EbusMask) o).panel != null && SwingUtilities.isDescendingFrom(((EbusMask) o).panel, w)))
         return true;
