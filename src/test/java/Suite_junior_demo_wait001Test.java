@@ -75,6 +75,8 @@ class Suite_junior_demo_wait001Test {
         enter(m, 56, 53, "D");
         click(waitFor("OK of the address", () -> idle(button("OK", "Vorname:"))));
         waitFor("guest taken", () -> !running(m, "name") && (Long) m.I_WAITLIST.value(15) != 0 ? m : null);
+        // the guest's Anrede (none entered with the address) took the place of the one typed; leaving it empty opens its list
+        enter(m, 70, 5, "Herr");
         date(m, 10, m.__datadd(1, today, 8));
         date(m, 11, m.__datadd(1, today, 10));
         click(waitFor("OK", () -> idle(button("OK", "Name1"))));
