@@ -301,6 +301,8 @@ class SuiteRun {
         }
         // else until the suite waits for the user: the program's mask or its message shows
         for (int i = 0; i < 100 && args.length < 2 && (texts().equals(shown) || !waiting(masks)); i++) Thread.sleep(200);
+        // and what its macros gave the window to show has been shown
+        SwingUtilities.invokeAndWait(() -> { });
         started.removeAll(before);
         System.out.println("PROGRAM " + String.join(" ", started));
         System.out.println("TEXTS " + texts());
