@@ -127,17 +127,45 @@ class SuiteRun {
     return null;
   }
 
-  /** Buttons of the masks answer the mouse, not doClick. */
+  /** Buttons of the masks answer the mouse, not doClick; a click the button never got (lost on a loaded machine) is made again. */
   static void click(AbstractButton b) {
-    Point p = b.getLocationOnScreen();
-    Rectangle v = b.getVisibleRect();
-    mouse(p.x + v.x + v.width / 2, p.y + v.y + v.height / 2);
+    arrived(e -> e.getID() == java.awt.event.MouseEvent.MOUSE_PRESSED && SwingUtilities.isDescendingFrom(e.getComponent(), b), () -> !b.isShowing(), () -> {
+      Point p = b.getLocationOnScreen();
+      Rectangle v = b.getVisibleRect();
+      mouse(p.x + v.x + v.width / 2, p.y + v.y + v.height / 2);
+    });
   }
 
-  /** The suite's message boxes answer their buttons' actions (a mouse click can miss them). */
+  /** The suite's message boxes answer their buttons' actions (a mouse click can miss them); waits until the box has gone. */
   static void confirm(AbstractButton ok) {
-    SwingUtilities.invokeLater(ok::doClick);
-    robot().delay(500);
+    for (int i = 0; i < 300 && ok.isShowing(); i++) {
+      if (i % 50 == 0) SwingUtilities.invokeLater(() -> {
+        if (ok.isShowing()) ok.doClick();
+      });
+      robot().delay(200);
+    }
+  }
+
+  /**
+   * Acts (a click or a key) until the suite's JVM has received the event that matches, at most three
+   * times, ten seconds each, or until it is over (its button gone): an event the X server lost on a
+   * loaded machine never reaches a component.
+   */
+  static void arrived(java.util.function.Predicate<java.awt.event.InputEvent> match, java.util.function.BooleanSupplier over, Runnable act) {
+    java.util.concurrent.atomic.AtomicBoolean seen = new java.util.concurrent.atomic.AtomicBoolean();
+    java.awt.event.AWTEventListener l = e -> {
+      if (e instanceof java.awt.event.InputEvent && match.test((java.awt.event.InputEvent) e)) seen.set(true);
+    };
+    java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(l, java.awt.AWTEvent.MOUSE_EVENT_MASK | java.awt.AWTEvent.KEY_EVENT_MASK);
+    try {
+      for (int i = 0; i < 150 && !seen.get() && (i == 0 || !over.getAsBoolean()); i++) {
+        if (i % 50 == 0) act.run();
+        else robot().delay(200);
+      }
+    }
+    finally {
+      java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(l);
+    }
   }
 
   static void clickRow(JTree tree, int row) {
@@ -155,11 +183,14 @@ class SuiteRun {
     r.delay(300);
   }
 
+  /** A key; again when the suite's JVM never got it. */
   static void key(int keyCode) {
     Robot r = robot();
-    r.keyPress(keyCode);
-    r.keyRelease(keyCode);
-    r.delay(300);
+    arrived(e -> e.getID() == java.awt.event.KeyEvent.KEY_PRESSED && ((java.awt.event.KeyEvent) e).getKeyCode() == keyCode, () -> false, () -> {
+      r.keyPress(keyCode);
+      r.keyRelease(keyCode);
+      r.delay(300);
+    });
   }
 
   private static Robot robot() {
@@ -243,15 +274,18 @@ class SuiteRun {
         for (int i = 0; i < steps.length - 1; i++) {
           // a step before the last starts a program (a tile); a click the window missed is repeated
           Set<String> known = programs(m);
+          List<Object> masks = new ArrayList<Object>(m.ebusmask_vector);
           for (int tries = 0; tries < 3 && programs(m).size() <= known.size(); tries++) {
             step(steps[i]);
             for (int t = 0; t < 50 && programs(m).size() <= known.size(); t++) Thread.sleep(200);
           }
-          Thread.sleep(2000);
+          // the programs it starts in turn (the reception its room plan) have started when one of its masks waits for the user
+          for (int t = 0; t < 50 && !waiting(masks); t++) Thread.sleep(200);
         }
         before = programs(m);
         // the last step too: a click or double click a loaded machine lost starts nothing and shows nothing new
         String shown = texts();
+        List<Object> masks = new ArrayList<Object>(m.ebusmask_vector);
         for (int tries = 0; tries < 3; tries++) {
           step(steps[steps.length - 1]);
           for (int t = 0; t < 50 && programs(m).size() <= before.size() && texts().equals(shown); t++) Thread.sleep(200);
@@ -265,12 +299,25 @@ class SuiteRun {
           Thread.sleep(200);
           started = programs(m);
         }
-        if (args.length < 2) Thread.sleep(2500);
+        // else until the suite waits for the user: the program's mask or its message shows
+        for (int i = 0; i < 100 && args.length < 2 && (texts().equals(shown) || !waiting(masks)); i++) Thread.sleep(200);
+        // and what its macros gave the window to show has been shown
+        SwingUtilities.invokeAndWait(() -> { });
         started.removeAll(before);
         System.out.println("PROGRAM " + String.join(" ", started));
         System.out.println("TEXTS " + texts());
       });
     }
+  }
+
+  /** The suite waits for the user: a mask that was not there before waits for input, or a message box (a dialog of no mask) shows. */
+  static boolean waiting(List<Object> before) {
+    List<Object> masks = new ArrayList<Object>(Suite_junior_demo.static_mainprog.ebusmask_vector);
+    for (Object o : masks) if (!before.contains(o) && ((EbusMask) o).leerlauf()) return true;
+    for (Window w : Window.getWindows())
+      if (w.isShowing() && w instanceof Dialog && masks.stream().noneMatch(o -> ((EbusMask) o).panel != null && SwingUtilities.isDescendingFrom(((EbusMask) o).panel, w)))
+        return true;
+    return false;
   }
 
   /** The hotel record and one room: without them the programs ask for the set-up first. */
