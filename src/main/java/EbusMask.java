@@ -1127,7 +1127,7 @@ public class EbusMask implements Serializable
       if (maske_beendet) return;
       int alt = aktuelles_feld;
       // waehrend des Maskenmakros wurde noch kein Feld betreten (ein Fokuswechsel kann es schon gesetzt haben)
-      EbusField altes = start_vorgang ? null : feld_an(alt);
+      EbusField altes = maske_gestartet && start_vorgang ? null : feld_an(alt);
       EbusField ziel = feld_an(feld);
 
       // Eingabeende: das aktuelle Feld abschliessen, dann zum gemerkten Ziel
