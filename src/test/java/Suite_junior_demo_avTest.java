@@ -95,21 +95,23 @@ class Suite_junior_demo_avTest {
       // the tab control shows its first page (Abreise) once that page's mask has started
       waitFor("first page", () -> idle(Suite_junior_demo_mleft02Test.fields(w, true).stream().findFirst().orElse(null)));
       int index = tabs.indexOfTab(tab);
-      for (int tries = 0; tries < 5 && tabs.getSelectedIndex() != index; tries++) {
+      waitFor("tab " + tab + " chosen", () -> {
         Rectangle r = tabs.getBoundsAt(index);
         Point o = tabs.getLocationOnScreen();
         mouse(o.x + r.x + r.width / 2, o.y + r.y + r.height / 2);
-        for (int t = 0; t < 25 && tabs.getSelectedIndex() != index; t++) Thread.sleep(200);
-      }
+      }, () -> tabs.getSelectedIndex() == index ? tabs : null);
       // the page's mask runs its macro for the change of tab first
       JTextComponent field = waitFor("date", () -> idle(Suite_junior_demo_mleft02Test.fields(w, true).stream().findFirst().orElse(null)));
       for (int tries = 0; tries < 3 && date != null && !field.getText().equals(date); tries++) {
         Suite_junior_demo_mleft02Test.type(field, date.replaceAll("\\D", ""));
         waitFor("date taken", () -> idle(field));
       }
-      click(waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(w, "Drucken"))));
-      // the page layout of the list is not stored: the program says so and takes its default
+      javax.swing.AbstractButton drucken = waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(w, "Drucken")));
+      // the page layout of the list is not stored: the program says so and takes its default;
+      // Drucken again while its mask waits and no preview came (a click lost on a loaded machine)
       waitFor("preview " + title, () -> {
+        if (idle(drucken) != null && window(title) == null) click(drucken);
+      }, () -> {
         for (Window box : Window.getWindows())
           if (box.isShowing() && all(box).stream().anyMatch(c -> c instanceof javax.swing.JLabel && String.valueOf(((javax.swing.JLabel) c).getText()).startsWith("Seitenbeschreibung")))
             confirm(Suite_junior_demo_mleft02Test.buttonIn(box, "OK"));
