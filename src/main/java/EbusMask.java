@@ -154,6 +154,8 @@ public class EbusMask implements Serializable
   public boolean menue_wait = false;
   public boolean menue_ist_aktiv = false;
   public boolean macro_laeuft = false;
+  /** Die Maske, deren Makro zuletzt gestartet wurde: es liest ebus.mnr als die Nummer seiner Maske. */
+  private static volatile EbusMask macro_maske = null;
   public boolean macro_verarbeitung_laeuft = false;
   public boolean popup_macro_laeuft = false;
   public boolean pruefen_konf_laeuft = false;
@@ -915,6 +917,7 @@ public class EbusMask implements Serializable
     try {
       EbusField f = feld_an(feldnr);
       ebus.mnr = masknr1;
+      macro_maske = this;
       ebus.e_fenr = (f != null) ? f.original_feldnr : 0;
       ebus.e_handle = ebus_handle;
       if (e_menu.length() > 0) {
@@ -1283,7 +1286,10 @@ public class EbusMask implements Serializable
     if (f.typ == 't' && f.ebusTabControl != null) tabcontrol_ebusmask = f.ebusTabControl.getAktuelleMaske();
     if (f.typ == 'x' && f.ef_expandableTab != null) tabcontrol_ebusmask = f.ef_expandableTab.getAktuelleMaske();
     ebus.aktuelles_eingabefeld = new EbusComponent(f.fokus_komponente(), this);
-    ebus.mnr = masknr1;
+    // waehrend das Makro einer Seite eines TabControls laeuft, bleibt ebus.mnr deren Maske (das
+    // Makro liest sie, waehrend das TabControl den Fokus nimmt)
+    EbusMask m = macro_maske;
+    if (m == null || m == this || !m.macro_laeuft || m.tabcontrolNr <= 0) ebus.mnr = masknr1;
     // waehrend ein Makro der Maske laeuft, bleibt e_fenr das Feld, mit dem es gestartet wurde (ein
     // Klick auf einen Button setzt den Fokus zurueck, bevor dessen Makro e_fenr liest)
     if (!macro_laeuft) ebus.e_fenr = f.original_feldnr;
