@@ -1176,7 +1176,12 @@ public class EbusMask implements Serializable
       int[] folge = tab_folge();
       for (int i = stelle(folge, nr), r = richtung == 0 ? 1 : richtung; woher == 60 && altes != null && altes.ist_eingabefeld() && nr > 0 && (stelle(folge, nr) - stelle(folge, alt)) * r > 0 && feld_an(nr).ist_button() && i >= 0 && i < folge.length; i += r)
         if (feld_an(folge[i]).ist_eingabefeld() && feld_an(folge[i]).kann_fokus()) nr = folge[i];
-      if (nr < 1) return;
+      // no field takes the focus now (the mask is disabled while a message shows): the field aimed
+      // at is the current one all the same, so a click on the mask is taken later
+      if (nr < 1) {
+        if (aktuelles_feld < 1 && ziel != null) aktuelles_feld = feld;
+        return;
+      }
       EbusField f = feld_an(nr);
       aktuelles_feld = nr;
       f.feld_angesprungen = true;
