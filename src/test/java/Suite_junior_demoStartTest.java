@@ -195,7 +195,9 @@ class Suite_junior_demoStartTest {
         EbusMask.EbusField top = pageSetUp(m, notices);
         Window w = window("Seite einrichten");
         System.out.println("OK BUTTON " + Suite_junior_demo_mleft02Test.buttonIn(w, "OK").getText().replace("&", ""));
-        // the fields show 0 for the page not set up yet: the value typed after it is read as a number
+        // the fields show 0 for the page not set up yet: the value typed after it is read as a number;
+        // typed once the window's own macro (it opens the pages and fills them) has ended
+        waitFor("OK idle", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(w, "OK")));
         Suite_junior_demo_stammdatenTest.Fields.enter(top, "15");
         Suite_junior_demo_stammdatenTest.Fields.enter(margin(m, "UNTEN$"), "12");
         Suite_junior_demo_stammdatenTest.Fields.enter(margin(m, "LINKS$"), "25");
@@ -294,8 +296,11 @@ class Suite_junior_demoStartTest {
         form = Suite_junior_demo_mleft02Test.open(m, 101, Suite_junior_demo_mleft02Test.DAY, false, 80.0);
         Window reservation = waitFor("form", Suite_junior_demo_mleft02Test::form);
         String title = ((java.awt.Dialog) reservation).getTitle();
-        click(waitFor("Geparkte einf\u00fcgen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(reservation, "Geparkte einf\u00fcgen"))));
-        Window park = waitFor("parked", () -> window("Buchen aus einer geparkten Vorlage"));
+        javax.swing.AbstractButton insert = waitFor("Geparkte einf\u00fcgen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(reservation, "Geparkte einf\u00fcgen")));
+        // again while the form waits and the template's window has not come (a click lost on a loaded machine)
+        Window park = waitFor("parked", () -> {
+          if (idle(insert) != null && window("Buchen aus einer geparkten Vorlage") == null) click(insert);
+        }, () -> window("Buchen aus einer geparkten Vorlage"));
         waitFor("free room", () -> Suite_junior_demo_mleft02Test.shows("Buchen aus einer geparkten Vorlage", "101"));
         System.out.println("DEMO " + m.count5 + " TITLE " + ((java.awt.Dialog) reservation).getTitle());
         click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(park, "Abbrechen"))));
