@@ -360,7 +360,13 @@ class Suite_junior_demo_checkinTest {
     static String state(Suite_junior_demo m, int column, String expected) throws Exception {
       JTable days = waitFor("plan " + expected, () -> {
         JTable t = Plan.table(x -> x.getColumnCount() > 6 && x.getRowCount() > 0);
-        return t != null && String.valueOf(t.getValueAt(0, column)).trim().equals(expected) ? t : null;
+        // the plan may be rebuilt (its columns set again) while it is read: read again
+        try {
+          return t != null && String.valueOf(t.getValueAt(0, column)).trim().equals(expected) ? t : null;
+        }
+        catch (IndexOutOfBoundsException e) {
+          return null;
+        }
       });
       long today = m.__numdate(m.__get_date(3));
       m.I_RESERV.set(36, 1L); m.I_RESERV.set(1, 101L); m.I_RESERV.set(2, today);
