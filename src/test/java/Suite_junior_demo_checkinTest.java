@@ -64,7 +64,7 @@ class Suite_junior_demo_checkinTest {
       "tree:Anreiseliste | '' | Keine Reservierungsdaten vorhanden!",
   })
   void entryStartsItsProgram(String entry, String program, String shows, @TempDir Path dir) throws Exception {
-    String out = SuiteRun.run(dir, SuiteRun.Open.class, "EMPFANG," + entry);
+    String out = SuiteRun.run(dir, SuiteRun.Open.class, "EMPFANG," + entry, shows);
     assertTrue(out.contains("PROGRAM " + program + "\n"), out);
     assertTrue(out.contains(shows), out);
   }

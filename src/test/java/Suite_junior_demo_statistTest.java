@@ -173,21 +173,28 @@ class Suite_junior_demo_statistTest {
           if (choice.isEmpty()) continue;
           JComboBox<?> box = waitFor("dropbox " + choice, () -> idle(boxes.get(Integer.parseInt(choice.substring(0, choice.indexOf('='))) - 1)));
           String text = choice.substring(choice.indexOf('=') + 1);
-          Point p = box.getLocationOnScreen();
-          // a click the dropbox missed (its list does not open) is repeated
-          for (int tries = 0; tries < 5 && (tries == 0 || find(JList.class, null) == null); tries++) {
-            mouse(p.x + box.getWidth() - 5, p.y + box.getHeight() / 2);
-            for (int t = 0; t < 25 && find(JList.class, null) == null; t++) Thread.sleep(200);
-          }
-          JList<?> list = waitFor("list of the dropbox", () -> find(JList.class, null));
-          int item = -1;
-          for (int i = 0; i < box.getItemCount(); i++) if (text.equals(String.valueOf(box.getItemAt(i)))) item = i;
-          int chosen = item;
-          SwingUtilities.invokeAndWait(() -> list.ensureIndexIsVisible(chosen));
-          Rectangle r = list.getCellBounds(item, item);
-          Point l = list.getLocationOnScreen();
-          mouse(l.x + r.x + r.width / 2, l.y + r.y + r.height / 2);
-          waitFor(text + " chosen", () -> text.equals(String.valueOf(box.getSelectedItem())) ? box : null);
+          Runnable pick = () -> {
+            try {
+              Point p = box.getLocationOnScreen();
+              // a click the dropbox missed (its list does not open) is repeated
+              for (int tries = 0; tries < 5 && (tries == 0 || find(JList.class, null) == null); tries++) {
+                mouse(p.x + box.getWidth() - 5, p.y + box.getHeight() / 2);
+                for (int t = 0; t < 25 && find(JList.class, null) == null; t++) Thread.sleep(200);
+              }
+              JList<?> list = waitFor("list of the dropbox", () -> find(JList.class, null));
+              int item = -1;
+              for (int i = 0; i < box.getItemCount(); i++) if (text.equals(String.valueOf(box.getItemAt(i)))) item = i;
+              int chosen = item;
+              SwingUtilities.invokeAndWait(() -> list.ensureIndexIsVisible(chosen));
+              Rectangle r = list.getCellBounds(item, item);
+              Point l = list.getLocationOnScreen();
+              mouse(l.x + r.x + r.width / 2, l.y + r.y + r.height / 2);
+            }
+            catch (Exception e) {
+              // the list closed before the click (the mask took the focus back while it opened): opened again
+            }
+          };
+          waitFor(text + " chosen", pick, () -> text.equals(String.valueOf(box.getSelectedItem())) ? box : null);
         }
     }
 
