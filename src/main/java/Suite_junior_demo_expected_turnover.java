@@ -1358,6 +1358,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
             this.mainprog.count240 = 1L;
             this.mainprog.lastCryptPath = "";
             this.journalCounter = 0L;
+            // each print reads the reservations from the year's start unless a journal record is counted
+            this.recordDate = (double)0L;
+            this.recordMonth = (double)0L;
             this.field7Value = (double)0L;
             this.mainprog.amount319 = 1.0D;
             this.mainprog.amount330 = 1.0D;
@@ -1495,7 +1498,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
             // Reservations resume at the date of the last journal record counted, in YYYYMMDD
             // form: year 2024, month 3 and day 15 give 20240315. recordMonth and recordDate change
             // only for records that pass every filter, so a journal pass that counts nothing
-            // leaves the values they already held.
+            // leaves them at 0 (state 0): the year's reservations from its start.
             this.reservStartDate = this.mainprog.amount318 * 10000.0D + this.mainprog.amount319 * 100.0D + this.dayIndex;
             ebusmain.__initialize(53, 0);
             this.I_RESERV.set(36, ((Long)this.I_HOTEL.value(1)).longValue());

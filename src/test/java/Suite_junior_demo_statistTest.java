@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -75,6 +76,17 @@ class Suite_junior_demo_statistTest {
     assertTrue(list.contains(dates[0]) && list.contains("200.00"), out);
     assertTrue(list.contains(dates[1]) && list.contains("400.00"), out);
     assertTrue(list.contains("Gesamtumsatz") && list.contains("600.00"), out);
+  }
+
+  /**
+   * Statistik > Umsätze > Voraussichtlicher Jahresumsatz for the year of two reservations without
+   * invoices (240.00 and 180.00): each print, the second after the first's preview is closed, sums
+   * both stays.
+   */
+  @Test
+  void expectedTurnoverSumsTheStaysAtEachPrint(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ExpectedTurnover.class);
+    assertTrue(out.contains("PRINT 1 [420,00, 35,00, 420,00]\n") && out.contains("PRINT 2 [420,00, 35,00, 420,00]\n"), out);
   }
 
   /**
@@ -151,13 +163,18 @@ class Suite_junior_demo_statistTest {
         waitFor("tab " + tab + " chosen", () -> tabs.getSelectedIndex() == index ? tabs : null);
         Component page = tabs.getComponentAt(index);
         if (!dates.isEmpty()) typeDates(page, dates);
-        // the page's dropboxes from the top, left to right, once they all show (a page still being laid
-        // out is asked again; a tab click lost on a loaded machine is repeated)
-        Runnable clickTab = () -> {
+        // a tab click lost on a loaded machine is repeated
+        pick(page, choices, () -> {
           Rectangle r = tabs.getBoundsAt(index);
           Point o = tabs.getLocationOnScreen();
           mouse(o.x + r.x + r.width / 2, o.y + r.y + r.height / 2);
-        };
+        });
+    }
+
+    /** Chooses TEXT in the Nth dropbox of the page (from the top, left to right) for each "N=TEXT" of choices. */
+    static void pick(Component page, String choices, Runnable clickTab) throws Exception {
+        // the page's dropboxes from the top, left to right, once they all show (a page still being laid
+        // out is asked again)
         List<JComboBox<?>> boxes = waitFor("dropboxes", clickTab, () -> {
           List<JComboBox<?>> l = new ArrayList<>();
           for (Component c : all(page)) if (c instanceof JComboBox && c.isShowing()) l.add((JComboBox<?>) c);
@@ -243,6 +260,53 @@ class Suite_junior_demo_statistTest {
       catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);
       }
+    }
+  }
+
+  /**
+   * Starts the suite with two reservations of the month before this one that have no invoice (as the
+   * reservation form writes RESERV: 240.00 from the 3rd, 180.00 from the 10th), prints Voraussichtlicher
+   * Jahresumsatz for their year twice and prints each list's total.
+   */
+  public static class ExpectedTurnover extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        long today = m.__numdate(m.__get_date(3)), first = date(lastMonth());
+        long[][] stays = {{first + 2, first + 5, 240}, {first + 9, first + 12, 180}};
+        for (long[] stay : stays) {
+          m.__initialize(53, 0);
+          EbusIndexFile r = m.I_RESERV;
+          r.set(36, 1L); r.set(1, 101L); r.set(2, stay[0]); r.set(3, stay[1]); r.set(18, 2L); r.set(24, "RES");
+          r.set(16, "R"); r.set(29, "DZ"); r.set(25, today); r.set(68, "N"); r.set(87, (double) stay[2]); r.set(86, (double) stay[2]);
+          org.junit.jupiter.api.Assertions.assertEquals(1, r.write(1, 0, null));
+        }
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Ums\u00e4tze>Vorausichtlicher Jahresumsatz");
+        Window form = waitFor("form", () -> window("Voraussichtlicher Jahresumsatz"));
+        Chart.pick(form, "1=" + lastMonth().getYear(), () -> { });
+        for (int print = 1; print <= 2; print++) {
+          javax.swing.AbstractButton drucken = waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Drucken")));
+          // Drucken again while the form waits and no preview came (a click lost on a loaded machine)
+          Window preview = waitFor("preview", () -> {
+            if (idle(drucken) != null && window("Statistik Auslastung JHR") == null) click(drucken);
+          }, () -> {
+            for (Window box : Window.getWindows())
+              if (box.isShowing() && all(box).stream().anyMatch(c -> c instanceof javax.swing.JLabel && String.valueOf(((javax.swing.JLabel) c).getText()).startsWith("Seitenbeschreibung")))
+                confirm(Suite_junior_demo_mleft02Test.buttonIn(box, "OK"));
+            return window("Statistik Auslastung JHR");
+          });
+          String list = Files.readString(Path.of("hotel-demo", "tmp", "Statistik Auslastung JHR.lst"), StandardCharsets.UTF_16BE);
+          // the month's sum, the year's average and total, the amounts the list writes as "1.234,56  \u20ac"
+          List<String> sums = new ArrayList<>();
+          java.util.regex.Matcher amount = Pattern.compile(";S;[^;]*;[^;]*;\\s*([\\d.]+,\\d\\d)  \u20ac").matcher(list);
+          while (amount.find()) sums.add(amount.group(1));
+          System.out.println("PRINT " + print + " " + sums);
+          SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+          waitFor("preview closed", () -> preview.isShowing() ? null : preview);
+        }
+      });
     }
   }
 
