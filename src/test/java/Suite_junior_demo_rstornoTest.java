@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.awt.Window;
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
@@ -13,7 +14,8 @@ import org.junit.jupiter.api.io.TempDir;
  * Cancelling a reservation (rstorno), started as the room plan starts it (MLEFT01.M5.DELETE, then
  * MLEFT01.M5.CALL.RSTORNO: the reservation in RESERV, KDNR in amount186, Storno as document type):
  * without an invoice the reservation and its occupancy are deleted, the cancellation with its
- * reason is in STORNO and in the list of Kasse > Storno Reservierung (storno1), and the
+ * reason is in STORNO and in the list of Kasse > Storno Reservierung (storno1), Kasse > NoShow
+ * lists the no-show (reason No-Show of the shipped reasons) and not that cancellation, and the
  * confirmation chosen in storbord lies in files/cancel; a reservation with an invoice becomes a
  * cancellation invoice (VORAUSRECHNUNG$ S, a new RECH.NR$, status and occupancy S).
  */
@@ -21,9 +23,14 @@ class Suite_junior_demo_rstornoTest {
 
   @Test
   void cancelsAReservationAndListsIt(@TempDir Path dir) throws Exception {
+    // the cancellation reasons ship with the data (No-Show is reason 1)
+    Files.createDirectories(dir.resolve("hotel-demo/files"));
+    Files.copy(Path.of("run/hotel-demo/files/grund.ebu"), dir.resolve("hotel-demo/files/grund.ebu"));
     String out = SuiteRun.run(dir, Cancel.class);
-    assertTrue(out.contains("CANCELLED\nSTORNO 101 20300610-20300611 guest=1 Mustermann Krankheit\n"), out);
+    assertTrue(out.contains("CANCELLED\nSTORNO 101 20300610-20300611 guest=1 Mustermann Krankheit\nSTORNO 102"), out);
     assertTrue(out.contains("LISTED [101, Mustermann, Krankheit]"), out);
+    // Kasse > NoShow lists the no-show only, not the cancellation for Krankheit
+    assertTrue(out.contains("NOSHOW [102 Nichtda]\n"), out);
     // the cancelled stay's services go with it; Meier's in 102 stay
     assertTrue(out.contains("SERVICES 101 [][] 102 [LEISTUNG001 guest=2 80.0, LEISTG02 guest=2 night=20300610 80.0][20300611 x2 12.0 Fruehstueck]\n"), out);
     String confirmation = Files.readString(dir.resolve("hotel-demo/files/cancel/Storno_101_20300610.txt"), java.nio.charset.StandardCharsets.ISO_8859_1);
@@ -45,6 +52,11 @@ class Suite_junior_demo_rstornoTest {
         Suite_junior_demo_mleft02Test.boardPrice(m);
         Suite_junior_demo_mleft02Test.book(m, 101, Suite_junior_demo_mleft02Test.DAY, "Erika", "Mustermann");
         Suite_junior_demo_mleft02Test.book(m, 102, Suite_junior_demo_mleft02Test.DAY, "Hans", "Meier");
+        // a no-show in 102, as the night audit writes it: reason 1 (No-Show)
+        m.__initialize(72, 0);
+        m.I_STORNO.set(7, 1L); m.I_STORNO.set(3, 102L); m.I_STORNO.set(1, Suite_junior_demo_mleft02Test.DAY);
+        m.I_STORNO.set(2, Suite_junior_demo_mleft02Test.DAY + 1); m.I_STORNO.set(5, 3L); m.I_STORNO.set(9, 1L); m.I_STORNO.set(10, "Nichtda");
+        org.junit.jupiter.api.Assertions.assertEquals(1, m.I_STORNO.write(1, 0, null));
         Thread storno = cancel(m);
         JTextComponent reason = waitFor("reason", () -> Suite_junior_demo_mleft02Test.fields(window("Stornierung"), false).stream()
             .filter(JTextComponent::isEditable).findFirst().orElse(null));
@@ -87,6 +99,38 @@ class Suite_junior_demo_rstornoTest {
             if (v.equals("101") || v.equals("Mustermann") || v.equals("Krankheit")) row.add(v);
           }
         System.out.println("LISTED " + row);
+        // Escape closes the list, then the form
+        waitFor("list closed", () -> key(java.awt.event.KeyEvent.VK_ESCAPE), () -> window("Sortiert nach") == null ? list : null);
+        waitFor("storno1 closed", () -> key(java.awt.event.KeyEvent.VK_ESCAPE), () -> window("Storno Reservierung") == null ? list : null);
+        step("menu:Kasse>NoShow");
+        AbstractButton noshowOrder = waitFor("NoShow", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(window("NoShow"), "Zimmer, Anreise")));
+        click(noshowOrder);
+        AbstractButton ok = waitFor("OK", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(window("NoShow"), "OK")));
+        // OK again while the form waits and no list came (a click lost on a loaded machine); the
+        // notice of missing reasons is confirmed and said
+        JTable noshows = waitFor("NoShow list", () -> {
+          if (idle(ok) != null && window("Sortiert nach") == null) click(ok);
+        }, () -> {
+          AbstractButton notice = button("OK", "Der Stornogrund in den Stammdaten ist nicht vorhanden.");
+          if (notice != null) {
+            System.out.println("NO REASONS");
+            confirm(notice);
+          }
+          Window w = window("Sortiert nach");
+          return w == null ? null : (JTable) all(w).stream().filter(c -> c instanceof JTable && ((JTable) c).getRowCount() > 0).findFirst().orElse(null);
+        });
+        // each filled row: its room and name
+        java.util.StringJoiner rows = new java.util.StringJoiner(", ");
+        for (int r = 0; r < noshows.getRowCount(); r++) {
+          java.util.StringJoiner cells = new java.util.StringJoiner(" ");
+          for (JTable t : all(noshows.getTopLevelAncestor()).stream().filter(c -> c instanceof JTable).map(c -> (JTable) c).toList())
+            for (int k = 0; k < t.getColumnCount(); k++) {
+              String v = String.valueOf(t.getValueAt(r, k)).trim();
+              if (v.matches("10\\d|[A-Z][a-z]+")) cells.add(v);
+            }
+          if (cells.length() > 0) rows.add(cells.toString());
+        }
+        System.out.println("NOSHOW [" + rows + "]");
       });
     }
   }
