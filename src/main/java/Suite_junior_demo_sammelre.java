@@ -13783,6 +13783,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       outputLines[(int)rowIndex] = "";
     }
     rowCount2 = 0;
+    // the stays are prepared again for the next "Offene Posten" (those the invoice left open)
+    preparedFlag = 0;
   	rowIndex = 0;
     for (; rowIndex <= rowCount; rowIndex += 1)
     {
@@ -13904,7 +13906,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     }
   	return (1);
   }
-   private  long ausgabeIndex = 0;
    private  long lRetcode = 0;
    private  String oposText = ("");
    private  long lRetcode2 = 0;
@@ -13985,11 +13986,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     linePrefix = ("\\<0,-1>");
     }
     // append one semicolon-separated output line
-    ausgabeIndex += 1;
+    rowCount += 1;
     // Index 0 is never filled because the counter is raised before the write, so the first line
-    // lands in slot 1 and ausgabeIndex always equals the number of lines written. Fields are
+    // lands in slot 1 and rowCount (SAMMEL%, which macro 210 sets to 0) always equals the number of lines written. Fields are
     // separated by ";" and both amounts carry two decimals and a trailing euro sign.
-    outputLines[(int) ausgabeIndex] = (((linePrefix + I_SAMMEL.get_feldwert(11)) + ";") + ebusmain.__str(0, (long)((Long)I_SAMMEL.value(2))))+(((((((";" + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(3)), 1)) + ";") + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(4)), 1)) + ";") + ebusmain.__strnum((double)((Double)I_SAMMEL.value(12)), 12, 2, ",", ".", 0, 1)) + " ")+(("€;" + ebusmain.__strnum((double)((Double)I_SAMMEL.value(13)), 12, 2, ",", ".", 0, 1)) + " ")+"€");
+    outputLines[(int) rowCount] = (((linePrefix + I_SAMMEL.get_feldwert(11)) + ";") + ebusmain.__str(0, (long)((Long)I_SAMMEL.value(2))))+(((((((";" + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(3)), 1)) + ";") + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(4)), 1)) + ";") + ebusmain.__strnum((double)((Double)I_SAMMEL.value(12)), 12, 2, ",", ".", 0, 1)) + " ")+(("€;" + ebusmain.__strnum((double)((Double)I_SAMMEL.value(13)), 12, 2, ",", ".", 0, 1)) + " ")+"€");
     return 1;
     }
 

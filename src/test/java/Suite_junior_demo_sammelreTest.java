@@ -23,8 +23,9 @@ import org.junit.jupiter.api.io.TempDir;
  * from those that ship (run/hotel-demo) and prints the invoice to the preview: the guest, the
  * lodging's nights with quantity, net price and amounts, the tax (7 %) and the total, as the
  * report's record macros compute them. The test version books no invoice (RECH, JOURNAL1) and says
- * so, in the log too (the settings' logs folder). Abbrechen then ends the invoice, and the invoice
- * opened again builds its list of stays, offers the stay again and ends with Abbrechen. The kind Storno-Sammelrechnung
+ * so, in the log too (the settings' logs folder); "Offene Posten" then offers the stay still open at
+ * once. Abbrechen ends the invoice, and the invoice opened again builds its list of stays, offers
+ * the stay again, shows it ticked in its list and ends with Abbrechen. The kind Storno-Sammelrechnung
  * clears the ticked stays; back to Sammelrechnung, printing is refused until a stay is ticked again,
  * and a payment-way pick cancelled leaves the field empty, which OK refuses. Without a payment way
  * to pick, leaving the payment field of the split dialog ends the pick as a cancelled one does (no
@@ -46,7 +47,8 @@ class Suite_junior_demo_sammelreTest {
     // follows its fields), then the sums: net, 7 % tax, gross
     assertTrue(out.matches("(?s).*\nINVOICE Mustermann\\|.*\\|2\\.00\\|74\\.77\\|149\\.53\\|160\\.00\\|Logis\\|149\\.53\\|10\\.47\\|160\\.00\\|.*"), out);
     assertTrue(out.contains("LOG Sammelrechnung nicht verbucht.\n"), out);
-    assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160\nENDED AGAIN true\n"), out);
+    assertTrue(out.contains("AFTER PRINT 160 Mustermann\n"), out);
+    assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160 Mustermann\nENDED AGAIN true\n"), out);
   }
 
   @Test
@@ -163,6 +165,10 @@ class Suite_junior_demo_sammelreTest {
         System.out.println(Suite_junior_demo_mleft02Test.refusal("Sammelrechnung nicht verbucht."));
         System.out.println("RECH " + count(m, 32, m.I_RECH) + " JOURNAL1 " + count(m, 13, m.I_JOURNAL1));
         System.out.println("LOG " + java.nio.file.Files.readAllLines(Path.of("hotel-demo/logs/Tse.log")).get(0).replaceAll("^\\S+ \\S+ ", ""));
+        // nothing was booked: the stay is still open, "Offene Posten" offers it at once and the list shows it ticked
+        step("Offene Posten");
+        pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
+        System.out.println("AFTER PRINT " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")) + " " + waitFor("row", () -> "".equals(firstStay()) ? null : firstStay()));
         // Abbrechen ends the invoice; opened again, it builds its list of stays and offers the stay again
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen", "Original Rechnungssumme"))));
         System.out.println("ENDED " + (waitFor("invoice ended", () -> window("Sammelrechnung erstellen") == null ? "ended" : null) != null));
@@ -171,7 +177,7 @@ class Suite_junior_demo_sammelreTest {
         System.out.print("AGAIN list " + (waitFor("list", () -> all(again).stream().anyMatch(c -> c instanceof JTable && c.isShowing()) ? "shown" : null) != null));
         step("Offene Posten");
         pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
-        System.out.println(" OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
+        System.out.println(" OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")) + " " + waitFor("row", () -> "".equals(firstStay()) ? null : firstStay()));
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen", "Original Rechnungssumme"))));
         System.out.println("ENDED AGAIN " + (waitFor("invoice ended", () -> window("Sammelrechnung erstellen") == null ? "ended" : null) != null));
       });
