@@ -406,6 +406,8 @@ public class EbusReport
               nks = 2;
               // a date the programs keep as a number (yyyymmdd): DATUM, ..._DATUM, HEUTE
               if (name.matches("(.*_)?(DATUM|HEUTE)")) art = 'D';
+              // a running number (..._NR, e.g. KASS_LFD_NR) without decimals
+              else if (name.endsWith("_NR")) nks = 0;
            }
         }
         else if (attr.charAt(11) == 'O' && ! name.equals(""))

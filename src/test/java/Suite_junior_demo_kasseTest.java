@@ -23,8 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
  * amount, books a purchase of 11.90 with the 19 % input tax of its account's tax key (the tax keys
  * ship, run/hotel-demo) and a postage expense of 4.80 with its key of 0 %, shows the receipt
  * (quittung) of each with its amounts, date and amount in words, prints it to the preview without a
- * message box, and hands back to the cash book, whose list then shows them with the balance carried
- * on. The turnover forms (Kasse > Tagesumsatz, Statistik > Umsätze > Leistungen) show their default
+ * message box (with what the receipt shows: tax, number, payer and recipient, place and date), and
+ * hands back to the cash book, whose list then shows them with the balance carried on. The turnover forms (Kasse > Tagesumsatz, Statistik > Umsätze > Leistungen) show their default
  * dates as the suite shows dates: today, and the 1st of January.
  */
 class Suite_junior_demo_kasseTest {
@@ -36,6 +36,8 @@ class Suite_junior_demo_kasseTest {
     assertTrue(out.contains("TAX 3400 1576 5 11.9 10.0 1.9\n"), out);
     assertTrue(out.contains("RECEIPT [Wareneinkauf/Sonstige 19%], best\u00e4tigt. 10.00 19 1.90 11.90 ELF 90/100 DATE AS SHOWN\n"), out);
     assertTrue(out.contains("PRINTED Rechnungsjournal Liste (1 Page) NETTO 10.0 GESAMT 11.9 NO MESSAGE true\n"), out);
+    assertTrue(out.contains("RECEIPT PRINTED Ausgabe|W\u00e4hrung|Betrag in Ziffern|10.00|Quittung|EUR|Nettowert|19|1.90|+|% MwSt|2|Nummer:|2|11.90|"), out);
+    assertTrue(out.contains("|Vorgang|Hotel am See|Seestadt|Von|F\u00fcr|[Wareneinkauf/Sonstige 19%], best\u00e4tigt.|Seestadt|today|Ort|Datum|"), out);
     assertTrue(out.matches("(?s).*BOOKED Gebucht: KB-\\d+  Ausgabe  11\\.90  Kassenausgabe \\[Wareneinkauf/Sonstige 19%\\]\n.*"), out);
     assertTrue(out.contains("TAX 4910 0 3 4.8 4.8 0.0\n"), out);
     assertTrue(out.contains("RECEIPT Porto, best\u00e4tigt 4.80  0.00 4.80 VIER 80/100 DATE AS SHOWN\n"), out);
@@ -116,6 +118,8 @@ class Suite_junior_demo_kasseTest {
         for (Object p : new java.util.ArrayList<Object>(m.subProgList))
           if (((EbusSubProg) p).prog instanceof Suite_junior_demo_quittung)
             printed += " NETTO " + ((EbusSubProg) p).prog.getVar(12) + " GESAMT " + ((EbusSubProg) p).prog.getVar(16);
+        // and the rest of what the receipt shows: tax rate and amount, number, payer and recipient, place and date
+        System.out.println("RECEIPT PRINTED " + Suite_junior_demo_sammelreTest.printed(m).replace(m.ebusmain.__get_date(3), "today"));
         SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
         // not printed from the preview, the receipt stays for printing again
         waitFor("receipt again", () -> preview.isShowing() ? null : idle(print));
