@@ -2004,6 +2004,19 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         I_CRMKDBIND.set(5, "");
 
         I_CRMKDBIND.read(1, 1, 0, 1, pos, data);
+        // no entry of this group: the read landed on another group's, whose text and contact are not this form's
+        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(asmCode)) {
+          ebusmain.__initialize(214, 0);
+          I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
+          I_CRMKDBIND.set(2, bindKeyB);
+          I_CRMKDBIND.set(3, asmCode);
+        }
+        // else the form shows the contact of the entry listed first, as a click on its row does
+        else {
+          I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+          I_HADR1.set(1, ((Long) I_CRMKDBIND.value(6)).longValue());
+          I_HADR1.read(0, 1, 0, 1, pos, data);
+        }
         // Field 4 is set again after the read, so the record keeps the after-sale label whatever
         // the read left there.
         I_CRMKDBIND.set(4, afterSaleLabel);
@@ -3354,6 +3367,10 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		this.I_CRMKDBIND.set(5, "");
 		
 		this.I_CRMKDBIND.read(1, 1, 0, 1, progIndex, obj);
+        // the list shows this group's entries, also when the read landed on another group's entry
+        I_CRMKDBIND.set(2, bindKeyB);
+        I_CRMKDBIND.set(3, asmCode);
+        I_CRMKDBIND.set(4, afterSaleLabel);
 		
 		/** eigene Prozedur **/
 		if (this.__macros(34, windowId, progIndex, retcode, obj) == -1)

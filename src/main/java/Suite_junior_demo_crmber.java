@@ -1672,6 +1672,19 @@ public class Suite_junior_demo_crmber extends EbusProg
     I_CRMKDBIND.set(4,bindField4);
     I_CRMKDBIND.set(5,"");
     I_CRMKDBIND.read(1,1,0,1,window,data);
+    // no entry of this group: the read landed on another group's, whose text and contact are not this form's
+    if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindField3)) {
+      ebusmain.__initialize(214, 0);
+      I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
+      I_CRMKDBIND.set(2, bindField2);
+      I_CRMKDBIND.set(3, bindField3);
+    }
+    // else the form shows the contact of the entry listed first, as a click on its row does
+    else {
+      I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+      I_HADR1.set(1, ((Long) I_CRMKDBIND.value(6)).longValue());
+      I_HADR1.read(0, 1, 0, 1, window, data);
+    }
     // Field 4 is set again after the read, so whatever the read left in it is replaced by
     // bindField4.
     I_CRMKDBIND.set(4,bindField4);
@@ -2851,6 +2864,10 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 
         //SQLFIND CRMKDBIND
      	I_CRMKDBIND.read(1, 1, 0, 1, menuNo, data);
+        // the list shows this group's entries, also when the read landed on another group's entry
+        I_CRMKDBIND.set(2, bindField2);
+        I_CRMKDBIND.set(3, bindField3);
+        I_CRMKDBIND.set(4, bindField4);
         if(__macros(34,windowNo,menuNo,retcode,data)==-1) return -1;
 
 

@@ -1361,6 +1361,19 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     I_CRMKDBIND.set(4,complaintName);
     I_CRMKDBIND.set(5,"");
     I_CRMKDBIND.read(1, 1, 0, 1,m, ebusMacroData);
+    // no entry of this group: the read landed on another group's, whose text and contact are not this form's
+    if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bsmCode)) {
+      ebusmain.__initialize(214, 0);
+      I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
+      I_CRMKDBIND.set(2, bookingDirectory);
+      I_CRMKDBIND.set(3, bsmCode);
+    }
+    // else the form shows the contact of the entry listed first, as a click on its row does
+    else {
+      I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+      I_HADR1.set(1, ((Long) I_CRMKDBIND.value(6)).longValue());
+      I_HADR1.read(0, 1, 0, 1, m, ebusMacroData);
+    }
     // Field 4 is set again after the read so it holds complaintName whatever the read left in the
     // record.
     I_CRMKDBIND.set(4,complaintName);
@@ -2357,6 +2370,10 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
         // All key fields 1 to 6 are set before the read, so no value from an earlier record is
         // carried into it.
         I_CRMKDBIND.read(1,1,0,1,block,data);
+        // the list shows this group's entries, also when the read landed on another group's entry
+        I_CRMKDBIND.set(2, bookingDirectory);
+        I_CRMKDBIND.set(3, bsmCode);
+        I_CRMKDBIND.set(4, complaintName);
         if (__macros(34, maskid, block, retcode, data) == -1) return -1;
         // Events 128, 127 and 137 share macro 63; 123 goes to 64 and 480 to 65.
         ebusmain.__setOnEvent(128,maskid,ebusSubProg.id,block,63,pnull,initmacro);

@@ -1524,6 +1524,19 @@ public EbusIndexFile I_CRMADR4;
       I_CRMKDBIND.set(4, bindField4);
       I_CRMKDBIND.set(5, "");
       I_CRMKDBIND.read(1,1,0,1,level,data);
+      // no entry of this group: the read landed on another group's, whose text and contact are not this form's
+      if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindField3)) {
+        ebusmain.__initialize(214, 0);
+        I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
+        I_CRMKDBIND.set(2, bindField2);
+        I_CRMKDBIND.set(3, bindField3);
+      }
+      // else the form shows the contact of the entry listed first, as a click on its row does
+      else {
+        I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+        I_HADR1.set(1, ((Long) I_CRMKDBIND.value(6)).longValue());
+        I_HADR1.read(0, 1, 0, 1, level, data);
+      }
       // Field 4 is set again after the read, so it holds bindField4 whatever the read loaded.
       // Field 5 keeps whatever the read put there.
       I_CRMKDBIND.set(4, bindField4);
@@ -2880,6 +2893,10 @@ return 1;
   I_CRMKDBIND.set(6,0L);
   I_CRMKDBIND.set(5,"");
   I_CRMKDBIND.read(1,1,0,1,wantedTabid,macroData);
+  // the list shows this group's entries, also when the read landed on another group's entry
+  I_CRMKDBIND.set(2, bindField2);
+  I_CRMKDBIND.set(3, bindField3);
+  I_CRMKDBIND.set(4, bindField4);
 
   nextMacro = 34;
   if (__macros((int)((Number)nextMacro).doubleValue(),

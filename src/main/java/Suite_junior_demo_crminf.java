@@ -1232,6 +1232,19 @@ ebus.getString("Bezeichnung")                   );
         I_CRMKDBIND.set(4, folderNews);
         I_CRMKDBIND.set(5, "");
         I_CRMKDBIND.read(1, 1, 0, 1, tmpmaske, data);
+        // no entry of this group: the read landed on another group's, whose text and contact are not this form's
+        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindFieldThree)) {
+          ebusmain.__initialize(214, 0);
+          I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
+          I_CRMKDBIND.set(2, bindFieldTwo);
+          I_CRMKDBIND.set(3, bindFieldThree);
+        }
+        // else the form shows the contact of the entry listed first, as a click on its row does
+        else {
+          I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+          I_HADR1.set(1, ((Long) I_CRMKDBIND.value(6)).longValue());
+          I_HADR1.read(0, 1, 0, 1, tmpmaske, data);
+        }
         // Field 4 is set again after the read so that it holds folderNews whatever record the read
         // left in the buffer.
         I_CRMKDBIND.set(4, folderNews);
@@ -2401,6 +2414,10 @@ I_CRMKDBIND.set(4,folderNews);
 I_CRMKDBIND.set(6,0L);
 I_CRMKDBIND.set(5,"");
 I_CRMKDBIND.read(1,1,0,1,__maskenzeiger,__data);
+// the list shows this group's entries, also when the read landed on another group's entry
+I_CRMKDBIND.set(2, bindFieldTwo);
+I_CRMKDBIND.set(3, bindFieldThree);
+I_CRMKDBIND.set(4, folderNews);
 if (__macros(34,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
 
 // Events 128, 127 and 137 share macro 63; 123 goes to 64 and 480 to 65.

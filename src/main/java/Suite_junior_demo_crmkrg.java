@@ -1477,6 +1477,19 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       I_CRMKDBIND.set(4, textValue229);
       I_CRMKDBIND.set(5, "");
       I_CRMKDBIND.read(1, 1, 0, 1, mask, data);
+      // no entry of this group: the read landed on another group's, whose text and contact are not this form's
+      if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(textValue228)) {
+        ebusmain.__initialize(214, 0);
+        I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
+        I_CRMKDBIND.set(2, textValue230);
+        I_CRMKDBIND.set(3, textValue228);
+      }
+      // else the form shows the contact of the entry listed first, as a click on its row does
+      else {
+        I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+        I_HADR1.set(1, ((Long) I_CRMKDBIND.value(6)).longValue());
+        I_HADR1.read(0, 1, 0, 1, mask, data);
+      }
       // Field 4 is set again after the read, so it holds textValue229 whichever record the read
       // left in the buffer.
       I_CRMKDBIND.set(4, textValue229);
@@ -2713,6 +2726,10 @@ return(-1);
          I_CRMKDBIND.set(6,0L);
          I_CRMKDBIND.set(5,"");
         I_CRMKDBIND.read(1,1,0,1,IOS_sp,IOS_mdt);
+        // the list shows this group's entries, also when the read landed on another group's entry
+        I_CRMKDBIND.set(2, textValue230);
+        I_CRMKDBIND.set(3, textValue228);
+        I_CRMKDBIND.set(4, textValue229);
          if(__macros(34,IOS_event,IOS_sp,retcode,IOS_mdt) == -1 ) return(-1);
          // Tastenbelegungen
         ebusmain.__setOnEvent(128,IOS_event, ebusSubProg.id, IOS_sp,  63 , pnull, initmacro);

@@ -3416,6 +3416,7 @@ public class Suite_junior_demo_crmname extends EbusProg
    private String      salutation  = "";
    private String      subtitle  = "";
    private String      personRecord = "";
+   private long        heldContact = 0L;
    private long        selectResult = 0;
    private long        windowDepth = 0;
 
@@ -3787,6 +3788,8 @@ amount = 0.0d;
 cachedCodeD = ""; 
 cachedCodeA = ""; 
 cachedCodeE = ""; 
+// the contact the CRM holds when the form opens; Abbrechen of a new address holds it again
+heldContact = ((Long) I_HADR1.value(1)).longValue();
 if ( mainprog.count169 == 1.0d )
 {
 mainprog.amount271 = 0.0d;
@@ -4328,6 +4331,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		// a new address left with Abbrechen or Escape leaves no record (the one written meanwhile goes)
 		if (mainprog.count169 == 1) I_HADR1.delete(1, _ebus_current_pgm, ebusmain_mg);
 		else I_HADR1.write(1, _ebus_current_pgm, ebusmain_mg);
+		// and the CRM holds the contact it held before, or the one Auswahl showed
+		if (mainprog.count169 == 1) I_HADR1.set(1, heldContact);
 		I_HADR1.read(0, 1, 0, 1, _ebus_current_pgm, ebusmain_mg);
 		mainprog.count176 = 0;
 		mainprog.errorFlag = 1;
@@ -4568,6 +4573,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		} else if (selectResult == 1) {
 			mainprog.count176 = 5;
 			I_HADR1.read(0, 1, 0, 1, drflg, data);
+			heldContact = ((Long) I_HADR1.value(1)).longValue();
 			if (ebusmain.okMap_getOk1() != 0) {
 				if (ebusmain.__errmes(logfl, 1, drflg, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1())
 						+ ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ hadr0")) == -1)
@@ -9595,6 +9601,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		} else if (choice == 1.0) {
 			mainprog.count176 = 5L;
 			I_HADR1.read(0, 1, 0, 1, maskNr1, mdata);
+			heldContact = ((Long) I_HADR1.value(1)).longValue();
 			if (ebusmain.okMap_getOk1() != 0 && ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1())
 					+ ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ hadr0")) == -1) {

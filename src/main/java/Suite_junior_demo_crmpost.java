@@ -4318,6 +4318,9 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					}
 						
 					if(__macros(72,eventmaske,inputmaske,eb,mac)==-1) return -1;
+					// a contact without its name (none held, or a new one left in Gasteintrag) is not
+					// written: only the firm's address is (as Postanschrift Privat writes no such contact)
+					if(ebusmain.__isspace(I_HADR1.get_feldwert(44))!=0) break BANK_0;
 					// Field 29 gets the hotel id and field 72 gets the address id from I_HADR0
 					// field 2. The record is written and then read back.
 					I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());

@@ -1261,6 +1261,19 @@ public class Suite_junior_demo_crmsond extends EbusProg
         I_CRMKDBIND.set(4, bindValue4);
         I_CRMKDBIND.set(5, "");
         I_CRMKDBIND.read(1, 1, 0, 1, lastMask, data);
+        // no entry of this group: the read landed on another group's, whose text and contact are not this form's
+        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindValue3)) {
+          ebusmain.__initialize(214, 0);
+          I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
+          I_CRMKDBIND.set(2, bindValue2);
+          I_CRMKDBIND.set(3, bindValue3);
+        }
+        // else the form shows the contact of the entry listed first, as a click on its row does
+        else {
+          I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+          I_HADR1.set(1, ((Long) I_CRMKDBIND.value(6)).longValue());
+          I_HADR1.read(0, 1, 0, 1, lastMask, data);
+        }
         // Field 4 is set again after the read, so a failed or different read still leaves
         // bindValue4 in the key.
         I_CRMKDBIND.set(4, bindValue4);
@@ -2400,6 +2413,10 @@ public class Suite_junior_demo_crmsond extends EbusProg
       I_CRMKDBIND.set(6,0L);
       I_CRMKDBIND.set(5,"");
       I_CRMKDBIND.read(1,1,0,1,wdepth,macroextdata);
+      // the list shows this group's entries, also when the read landed on another group's entry
+      I_CRMKDBIND.set(2, bindValue2);
+      I_CRMKDBIND.set(3, bindValue3);
+      I_CRMKDBIND.set(4, bindValue4);
       if (__macros(34,event,wdepth,retcode,macroextdata)==-1) return -1;
       // The handlers are registered before __sel opens the list. Events 128, 127 and 137 share
       // macro 63, 123 uses 64 and 480 uses 65.

@@ -1684,6 +1684,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
             addressLine = I_HADR1.get_feldwert(70);
             addressLineSaved = I_HADR1.get_feldwert(70);
         }
+        // a new storno takes the contact the mask shows, as Adressenauswahl does when nothing is picked
+        else if (__macros(39, znt, handle, retcode, data) == -1) return -1;
         return 1;
     }
 
