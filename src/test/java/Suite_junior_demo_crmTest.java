@@ -71,8 +71,9 @@ class Suite_junior_demo_crmTest {
    * a nation while the country table is empty, it gets the program's message first. Angebot: OK
    * without an offer description is refused; an offer for the contact picked from the address list,
    * with its name typed into the offer-name box, is written (CRMVK) and the Angebotsliste prints it.
-   * Storno: its letter is refused without a storno name; a storno for the contact is written, listed
-   * when Storno opens again and printed by its own list and the Stornoliste. A double click on the
+   * Storno: its letter is refused without a storno name; a storno is written with the contact the form
+   * shows (carried over from Angebot), no address with it, listed when Storno opens again and printed
+   * by its own list and the Stornoliste. A double click on the
    * tree while Storno is open leaves the tree; Escape in the tree ends the CRM.
    */
   @Test
@@ -87,6 +88,7 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("ANGEBOTSLISTE\nHotel am See DATE\nVerkaufsliste Angebote\nBerger, Anna Wellness\n"), out);
     assertTrue(out.contains("REFUSED Stornobezeichnung fehlt\n"), out);
     assertTrue(out.contains("STORNOS [Berger, Anna|Absage]\n"), out);
+    assertTrue(out.contains("ADDRESSES 1\n"), out);
     assertTrue(out.contains("STORNO PRINT\nHotel am See DATE Seite 1\nAuftragsinfo\nName Storno\nBerger, Anna Absage\n"), out);
     assertTrue(out.contains("STORNOLISTE\nHotel am See DATE\nVerkaufsliste Erfolglose\nBerger, Anna Absage\n"), out);
     assertTrue(out.contains("ESCAPE ends the CRM\n"), out);
@@ -162,9 +164,12 @@ class Suite_junior_demo_crmTest {
   };
 
   /**
-   * A loyalty entry is saved with the contact its form shows and listed with that contact when the
-   * program opens again; E-Mail senden is refused in the test version and nothing of the mail
-   * (address list, address check) runs after the message. So also in Angebot and Storno.
+   * A loyalty entry is saved with the contact its form shows (Beratung's with the second contact,
+   * picked through Adressenauswahl) and listed with that contact when the program opens again, whose
+   * form then shows that contact; a group lists only its own entries (After-Sale none, while the
+   * loyalty programs, whose types sort after its, have theirs) and its form starts without another
+   * group's text. E-Mail senden is refused in the test version and nothing of the mail (address
+   * list, address check) runs after the message. So also in Angebot and Storno.
    */
   @ParameterizedTest(name = "{0}")
   @ValueSource(strings = {"Loyalit\u00e4tsprogramme", "Bestandteile", "Angebote>"})
@@ -174,9 +179,10 @@ class Suite_junior_demo_crmTest {
       if (e.contains(group)) {
         String[] f = e.split("\\|");
         assertTrue(out.contains("MAIL " + f[1] + " REFUSED, NO MAIL STEP\n"), out);
-        if (f.length > 2) assertTrue(out.contains("CRMKDBIND " + f[2] + "|" + f[3] + "|Spa " + f[3] + "|1\n"), out);
+        if (f.length > 2) assertTrue(out.contains("CRMKDBIND " + f[2] + "|" + f[3] + "|Spa " + f[3] + "|" + (f[1].equals("crmber") ? 2 : 1) + "\n"), out);
       }
-    if (group.startsWith("Loyal")) assertTrue(out.contains("LISTED [Beratung|1|Spa Beratung]\n"), out);
+    if (group.startsWith("Loyal")) assertTrue(out.contains("LISTED [Beratung|2|Spa Beratung] beside Bernd Carstens\n"), out);
+    if (group.startsWith("Loyal")) assertTrue(out.contains("AFTER-SALE lists 0 entries, text []\n"), out);
   }
 
   /**
@@ -194,7 +200,8 @@ class Suite_junior_demo_crmTest {
 
   /**
    * Postanschrift Privat refuses an address without its name (the second line, the list's Name)
-   * and finds the one it wrote; Postanschrift Firma finds the company it wrote.
+   * and finds the one it wrote; Postanschrift Firma finds the company it wrote. After a new address
+   * left in Gasteintrag neither writes a contact (HADR1).
    */
   @Test
   void postalAddressesAreFoundAgain(@TempDir Path dir) throws Exception {
@@ -204,31 +211,43 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("PRIVAT FOUND Anna Berger Seeweg 3\n"), out);
     assertTrue(out.contains("FIRMA [Seehaus GmbH|"), out);
     assertTrue(out.contains("FIRMA FOUND Seehaus GmbH Uferweg 5\n"), out);
+    assertTrue(out.contains("ADDRESSES 0\n"), out);
   }
 
   /**
-   * Sendeadresse of the contact entered through Gasteintrag: the send address (HADR0) is written
-   * with its town while the country table is empty, and the contact (HADR1 number 1) gets its link;
-   * no other address record is written.
+   * Sendeadresse of the contact Gasteintrag showed last (entered first, then picked through Auswahl
+   * and the form left with Abbrechen): the send address (HADR0) is written with its town while the
+   * country table is empty, and that contact (HADR1 number 1) gets its link; no other address record
+   * is written.
    */
   @Test
   void sendAddressIsLinkedToTheContact(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(withPlugin(dir), SendAddress.class);
-    assertTrue(out.contains("HADR1 1 Anna Berger link 1\nHADR0 1 Seehaus GmbH, Uferweg 5, D-82319 Starnberg\nEND\n"), out);
+    assertTrue(out.contains("HADR1 1 Anna Berger link 1\nHADR1 2 Bernd Carstens link 0\nHADR0 1 Seehaus GmbH, Uferweg 5, D-82319 Starnberg\nEND\n"), out);
   }
 
-  /** Runs in the suite's JVM: Gasteintrag, then Sendeadresse for that contact; lists HADR1 and HADR0. */
+  /** Runs in the suite's JVM: two contacts through Gasteintrag, the first shown again, then Sendeadresse; lists HADR1 and HADR0. */
   public static class SendAddress extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
         crm(m);
+        for (String[] name : new String[][] {{"Anna", "Berger"}, {"Bernd", "Carstens"}}) {
+          Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+          enter(m, 56, 42, name[0]);
+          enter(m, 56, 44, name[1]);
+          click(waitFor("OK", () -> idle(button("OK"))));
+          confirmed("Das Landeskennzeichen ist falsch.");
+          waitFor("saved", () -> running(m, "crmname") ? null : m);
+        }
+        // Anna shown again through Auswahl, the form left with Abbrechen
         Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
-        enter(m, 56, 42, "Anna");
-        enter(m, 56, 44, "Berger");
-        click(waitFor("OK", () -> idle(button("OK"))));
-        confirmed("Das Landeskennzeichen ist falsch.");
-        waitFor("saved", () -> running(m, "crmname") ? null : m);
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        row();
+        key(KeyEvent.VK_ENTER);
+        waitFor("Anna", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Anna")));
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("closed", () -> running(m, "crmname") ? null : m);
         Suite_junior_demo_crmTest.open(m, "Adressen>Sendeadresse", "crmsendadr");
         enter(m, 57, 3, "Seehaus GmbH");
         enter(m, 57, 4, "Uferweg 5");
@@ -280,6 +299,10 @@ class Suite_junior_demo_crmTest {
       drive(m -> {
         hotelWithRoom(m);
         contact(m);
+        m.I_HADR1.set(1, 2L);
+        m.I_HADR1.set(4, "Bernd Carstens");
+        m.I_HADR1.set(5, "Carstens");
+        assertEquals(1, m.I_HADR1.write(1, 0, null));
         crm(m);
         for (String e : MAILING) {
           if (!e.contains(args[0])) continue;
@@ -296,8 +319,10 @@ class Suite_junior_demo_crmTest {
             waitFor(f[1] + " closed", () -> running(m, f[1]) ? null : m);
             continue;
           }
-          // the form shows the contact; OK saves the entry with her
+          // the form shows the contact; OK saves the entry with her (Beratung's with the contact picked)
           waitFor("the contact", () -> field(m, c -> c.idateiNr == 56 && c.indexNr == 4 && c.tf != null && c.tf.getText().trim().equals("Anna Berger")));
+          if (f[1].equals("crmber")) pick("Carstens");
+          if (f[1].equals("crmber")) waitFor("Carstens", () -> field(m, c -> c.idateiNr == 56 && c.indexNr == 4 && c.tf != null && c.tf.getText().trim().equals("Bernd Carstens")));
           enter(m, 214, 5, "Spa " + f[3]);
           key(KeyEvent.VK_TAB);
           click(waitFor("OK", () -> idle(button("OK"))));
@@ -307,12 +332,23 @@ class Suite_junior_demo_crmTest {
             if (m.I_CRMKDBIND.get_feldwert(3).trim().equals(f[2]))
               System.out.println("CRMKDBIND " + f[2] + "|" + m.I_CRMKDBIND.get_feldwert(4).trim() + "|" + m.I_CRMKDBIND.get_feldwert(5).trim() + "|" + m.I_CRMKDBIND.value(6));
           if (!f[1].equals("crmber")) continue;
-          // opened again, the program lists the entry with its contact
+          // opened again, the program lists the entry with its contact and shows that contact
           Suite_junior_demo_crmTest.open(m, f[0], f[1]);
-          System.out.println("LISTED " + row());
+          String listed = row();
+          waitFor("the form", () -> idle(button("E-Mail senden")));
+          System.out.println("LISTED " + listed + " beside " + field(m, c -> c.idateiNr == 56 && c.indexNr == 4 && c.tf != null).tf.getText().trim());
           click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
           waitFor(f[1] + " closed", () -> running(m, f[1]) ? null : m);
         }
+        if (!args[0].startsWith("Loyal")) return;
+        // After-Sale (type ASM) has no entry, the loyalty programs' (BER, EXC, NEU, SON) sort after it
+        Suite_junior_demo_crmTest.open(m, "Kundenbindung>Bestandteile>After-Sale", "crmasm");
+        waitFor("the form", () -> idle(button("E-Mail senden")));
+        // a list with no entry does not show
+        javax.swing.JTable list = find(javax.swing.JTable.class, null);
+        int entries = 0;
+        for (int r = 0; list != null && r < list.getRowCount(); r++) if (!String.valueOf(list.getValueAt(r, list.getColumnCount() - 1)).isBlank()) entries++;
+        System.out.println("AFTER-SALE lists " + entries + " entries, text [" + field(m, c -> c.idateiNr == 214 && c.indexNr == 5 && c.tf != null).tf.getText().trim() + "]");
       });
     }
   }
@@ -359,6 +395,9 @@ class Suite_junior_demo_crmTest {
       drive(m -> {
         hotelWithRoom(m);
         crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("closed", () -> running(m, "crmname") ? null : m);
         Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Privat", "crmpostpriv");
         enter(m, 80, 3, "Anna");
         enter(m, 80, 5, "Seeweg 3");
@@ -389,6 +428,7 @@ class Suite_junior_demo_crmTest {
         System.out.println("FIRMA FOUND Seehaus GmbH " + field(m, f -> f.idateiNr == 57 && f.indexNr == 4 && f.tf != null).tf.getText().trim());
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
         waitFor("closed", () -> running(m, "crmpost") ? null : m);
+        System.out.println("ADDRESSES " + Suite_junior_demo_crmnameTest.Entry.addresses(m));
       });
     }
   }
@@ -518,7 +558,7 @@ class Suite_junior_demo_crmTest {
         String missing = "Angebotsbeschreibung fehlt.";
         System.out.println("REFUSED " + waitFor(missing, () -> label(missing)).getText());
         confirm(waitFor("its OK", () -> near("OK", missing)));
-        pickBerger();
+        pick("Berger");
         waitFor("the customer", () -> field(m, f -> f.varNr == 13 && f.tf != null && f.tf.getText().contains("Berger")));
         EbusMask.EbusField name = waitFor("offer name", () -> field(m, f -> f.varNr == 216));
         waitFor("mask idle", () -> name.parent_ebusmask.leerlauf() ? name : null);
@@ -547,9 +587,9 @@ class Suite_junior_demo_crmTest {
         waitFor("Storno closed", () -> running(m, "crmstor") ? null : m);
         Suite_junior_demo_crmTest.open(m, "Angebote>Storno", "crmstor");
         enter(waitFor("storno name", () -> field(m, f -> f.varNr == 20 && f.tf != null)), "Absage");
-        pickBerger();
         click(waitFor("OK", () -> idle(button("OK"))));
         waitFor("written", () -> running(m, "crmstor") ? null : m);
+        System.out.println("ADDRESSES " + Suite_junior_demo_crmnameTest.Entry.addresses(m));
         Suite_junior_demo_crmTest.open(m, "Angebote>Storno", "crmstor");
         System.out.println("STORNOS " + waitFor("the storno listed", () -> {
           for (Component c : showing())
@@ -579,20 +619,21 @@ class Suite_junior_demo_crmTest {
     }
   }
 
-  /** Adressenauswahl: the contact Berger is picked from the address list. */
-  static void pickBerger() throws Exception {
+  /** Adressenauswahl: the contact of that name is picked from the address list. */
+  static void pick(String name) throws Exception {
     SuiteRun.click(SuiteRun.waitFor("Adressenauswahl", () -> SuiteRun.idle(SuiteRun.button("Adressenauswahl"))));
     javax.swing.JTable list = SuiteRun.waitFor("address list", () -> {
       for (java.awt.Component c : Suite_junior_demo_stammdatenTest.Fields.showing())
         if (c instanceof javax.swing.JTable) {
           javax.swing.JTable t = (javax.swing.JTable) c;
           for (int r = 0; r < t.getRowCount(); r++) for (int k = 0; k < t.getColumnCount(); k++)
-            if (String.valueOf(t.getValueAt(r, k)).contains("Berger")) return t;
+            if (String.valueOf(t.getValueAt(r, k)).contains(name)) return t;
         }
       return null;
     });
-    for (int r = 0; r < list.getRowCount() && !String.valueOf(list.getValueAt(r, list.getColumnCount() - 1)).contains("Berger")
-        && !String.valueOf(list.getValueAt(r, 0)).contains("Berger"); r++) SuiteRun.key(KeyEvent.VK_DOWN);
+    int row = 0;
+    for (int r = list.getRowCount() - 1; r >= 0; r--) for (int k = 0; k < list.getColumnCount(); k++) if (String.valueOf(list.getValueAt(r, k)).contains(name)) row = r;
+    for (int r = 0; r < row; r++) SuiteRun.key(KeyEvent.VK_DOWN);
     SuiteRun.key(KeyEvent.VK_ENTER);
   }
 
