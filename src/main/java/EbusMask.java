@@ -1149,6 +1149,16 @@ public class EbusMask implements Serializable
           eingabeEnde = false;
           return;
         }
+        // das Makro gab sein Fenster mit __enable_window ueber die Event-Queue wieder frei (eine
+        // Auswahlliste ohne Eintraege): erst danach nimmt das naechste Feld den Fokus
+        if (!SwingUtilities.isEventDispatchThread()) {
+          try {
+            SwingUtilities.invokeAndWait(() -> { });
+          }
+          catch (Exception ex) {
+            ebus.exception(ex);
+          }
+        }
       }
       if (abschluss) {
         eingabeEnde = false;

@@ -13111,11 +13111,6 @@ return (___retvalue);
     }
     /*BLK END IF*/
     categoryCounts[(int)category]=categoryCounts[(int)category]+((Long)I_RESERV.value(18));
-    /*BLK START IF*/
-    if(((Long)I_RESERV.value(19))!=0) {
-      amounts[(int)category]=amounts[(int)category]+((Long)I_RESERV.value(19));
-    }
-    /*BLK END IF*/
     return 1;
   }
    private String              reservation_state_kz = "";
@@ -14228,6 +14223,8 @@ return (___retvalue);
         Object objB = null;
         double valD = 0.;
 
+        // the group's stay (macro 177 sends only those here) counts its adults in the Gruppen row of its day
+        amounts[(int) category] = amounts[(int) category] + ((Long) I_RESERV.value(18)).longValue();
         // Nothing is recorded while field 34 is blank. An id equal to the last one recorded skips
         // the list search.
         if (ebusmain.__isspace(I_RESERV.get_feldwert(34))

@@ -1986,6 +1986,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
       } else {
          ebusmain.__setSwitch(handle, this, 169, 0);
          this.recordKey = ebusmain.__recrd(56, 0);
+         // Nein to "Adresse ist nicht vollständig!" puts back the address as the form opened it
+         this.recordBackup = this.recordKey;
          return this.__macros(39, handle, level, retcode, data) == -1 ? -1 : 1;
       }
    }
@@ -2792,8 +2794,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
                             return -1;
                         }
                         // After macro 59, changedFlag decides the outcome. 0 leaves with 1 and
-                        // saves nothing, 1 carries on saving, and any other value restores record
-                        // 56 from recordBackup, redisplays the mask and then carries on.
+                        // saves nothing, 1 (Ja) carries on saving, and any other value (Nein, 2)
+                        // restores record 56 from recordBackup, redisplays the mask and saves nothing.
                         if (changedFlag == 0) {
                             retCode.gotoMaske = 0;
                             if (retCode.gotoMaske ==0) {
@@ -2803,6 +2805,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
                             // Rekord zurückschreiben
                             ebusmain.__setRecord(56, 0, recordBackup);
                             __displayAll(macData.aktuelleMaske, 0);
+                            // Nein: the address is not overwritten, the form shows it as it was
+                            return 1;
                         }
                     }
                 } else if (mainprog.count169 == 2) {
@@ -7812,10 +7816,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                                         Object___switchexpr_463:
                                                         {
                                                             double answer = changedFlag;
-                                                            // 0 leaves without saving and returns 1, and 1
-                                                            // continues. Any other value restores record 56 from
-                                                            // recordBackup, redisplays the mask and then goes on
-                                                            // to save.
+                                                            // 0 leaves without saving and returns 1, and 1 (Ja)
+                                                            // continues. Any other value (Nein, 2) restores record 56
+                                                            // from recordBackup, redisplays the mask and leaves
+                                                            // without saving.
                                                             if (answer == 0) {
                                                                 retcode.gotoMaske = 0;
                                                                 if (retcode.gotoMaske == 0) {
@@ -7829,6 +7833,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                                             } else {
                                                                 ebusmain.__setRecord(56, 0, recordBackup);
                                                                 __displayAll(data.aktuelleMaske, 0);
+                                                                // Nein: the address is not overwritten
+                                                                break Object___start;
                                                             }
                                                         }
                                                     }

@@ -11849,6 +11849,8 @@ return(1);
 				recorderFileName = reportTitle;
 
 			ebusmain.eb_lp_recorder_file = exportDirectory + ebusmain.e_file_separator + recorderFileName + ebus.getString(".lst");
+			// the next list of the tree is named after its own title again
+			recorderFileName = "";
 			ebusmain.__kill (ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf   = 0;
 			ebusmain.eb_save_preview  = addClientVar(44,1);

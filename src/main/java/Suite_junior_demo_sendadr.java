@@ -3671,6 +3671,10 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 
 // PLZ Datei prüfen
+		// without a postal code none is looked up or entered (as the company address's FIRMA.M5.WRITE.PLZ)
+		if (ebusmain.__isspace(I_HADR0.get_feldwert(6)) != 0) {
+			return 1;
+		}
 		I_PLZ.set(1, I_HADR0.get_feldwert(5));
 		I_PLZ.set(2, I_HADR0.get_feldwert(6));
 		I_PLZ.set(3, I_HADR0.get_feldwert(7));
