@@ -19,7 +19,8 @@ import org.junit.jupiter.api.io.TempDir;
  * departure list and the Gäste tab the guests in the house, each into its own list file in the tmp
  * folder of the data folder that the settings file names ([Settings] User=). The cleaning list for
  * tomorrow counts the departure room and its linen change as its row shows them, and the breakfast
- * report of the week counts the guest's two persons on the morning after the arrival. With the
+ * report of the week counts the adults of each stay on the morning after the arrival, a group's under
+ * Gruppen. With the
  * board's price entered, the catering list (Verpflegung) of a day lists the stays with board F in
  * the house the night before with their adults and children, and counts them.
  */
@@ -33,7 +34,7 @@ class Suite_junior_demo_avTest {
     assertTrue(out.contains("PRINTED Gaesteliste Mustermann\n"), out);
     assertTrue(!out.contains("Reisegruppen"), out);
     assertTrue(out.contains("CLEANING [Anzahl Abreise-Zimmer 1] [1 zu bearbeitende Zimmer davon 1 W\u00e4schewechsel]\n"), out);
-    assertTrue(out.contains("BREAKFAST [Individuelle 0 2 0 0 0 0 0]\n"), out);
+    assertTrue(out.contains("BREAKFAST [Individuelle 0 2 0 2 0 0 0] [Gruppen 0 0 0 0 0 2 0]\n"), out);
     assertTrue(out.contains("CATERING [2 0 101 ") && out.contains(" F Muster] [1 1 102 ") && out.contains(" F Meier] [Anzahl Erwachsene : 3 Kinder 1] [Gesamt Personen   : 4]\n"), out);
   }
 
@@ -56,6 +57,17 @@ class Suite_junior_demo_avTest {
         Suite_junior_demo_mleft02Test.type(f.get(7), "1");
         click(Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "OK"));
         form.join(60_000);
+        // in the week: Kunz (two adults and a child) in 102 for the night after tomorrow, then a group
+        // of two adults there (P, the group reservation's occupancy with its company)
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 4, "Kunz", m.__datadd(1, today, 2), m.__datadd(1, today, 3), 1);
+        m.__initialize(53, 0);
+        m.I_RESERV.set(36, 1L); m.I_RESERV.set(1, 102L); m.I_RESERV.set(2, (long) m.__datadd(1, today, 4)); m.I_RESERV.set(3, (long) m.__datadd(1, today, 5));
+        m.I_RESERV.set(16, "R"); m.I_RESERV.set(17, "F"); m.I_RESERV.set(18, 2L); m.I_RESERV.set(33, 4L); m.I_RESERV.set(34, "P");
+        assertTrue(m.I_RESERV.write(1, 0, null) == 1);
+        m.__initialize(65, 0);
+        m.I_BELEGUNG001.set(7, 1L); m.I_BELEGUNG001.set(3, 102L); m.I_BELEGUNG001.set(1, (long) m.__datadd(1, today, 4));
+        m.I_BELEGUNG001.set(2, (long) m.__datadd(1, today, 5)); m.I_BELEGUNG001.set(5, 4L); m.I_BELEGUNG001.set(6, "P");
+        assertTrue(m.I_BELEGUNG001.write(1, 0, null) == 1);
         step("EMPFANG");
         waitFor("tree", SuiteRun::tree);
         step("Arbeitsvorbereitung");
@@ -65,7 +77,7 @@ class Suite_junior_demo_avTest {
         String cleaning = print(m, "Reinigung", m.__strdate(m.__datadd(1, today, 1), 2), "Reinigungsliste");
         System.out.println("CLEANING " + rows(cleaning, "Anzahl Abreise", "zu bearbeitende"));
         String breakfast = print(m, "Fr\u00fchst\u00fcckreport", null, "Fruehstuecksreport");
-        System.out.println("BREAKFAST " + rows(breakfast, "Individuelle"));
+        System.out.println("BREAKFAST " + rows(breakfast, "Individuelle", "Gruppen"));
         String catering = print(m, "Verpflegung", m.__strdate(m.__datadd(1, today, 8), 2), "Verpflegungsliste");
         System.out.println("CATERING " + rows(catering, "Muster", "Meier", "Anzahl Erwachsene", "Gesamt Personen"));
       });

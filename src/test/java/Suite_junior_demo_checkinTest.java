@@ -120,7 +120,7 @@ class Suite_junior_demo_checkinTest {
    * arrives in 101 today for two nights, Schmidt in 102 tomorrow. With no day picked the
    * Anreiseliste lists Mueller alone; with tomorrow picked, the Anreiseliste lists Schmidt
    * alone, with his adults and child, one room and the page; the Gästeliste asks for tomorrow and
-   * lists both guests in the house that night.
+   * lists both guests in the house that night. Each list prints into the file of its title.
    */
   @Test
   void listsAreForTheDayPickedInThePlan(@TempDir Path dir) throws Exception {
@@ -134,6 +134,7 @@ class Suite_junior_demo_checkinTest {
     String guests = out.substring(out.indexOf("GAESTELISTE"));
     assertTrue(guests.startsWith("GAESTELISTE asked for tomorrow\nHausg\u00e4ste vom tomorrow Seite: 1\n"), out);
     assertTrue(guests.contains("\n101 today the day after Mueller R\n") && guests.contains("\n102 tomorrow the day after Schmidt R\n"), out);
+    assertTrue(out.contains("FILES [Anreiseliste.lst, Gaesteliste.lst]\n"), out);
   }
 
   /**
@@ -430,6 +431,10 @@ class Suite_junior_demo_checkinTest {
         waitFor("question", () -> texts().contains(question) ? question : null);
         Suite_junior_demo_mleft02Test.press("Ja");
         System.out.println("GAESTELISTE asked for tomorrow\n" + preview("Gaesteliste (", dates));
+        // each list prints into a file of its own title
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Path.of("."))) {
+          System.out.println("FILES " + files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".lst")).sorted().toList());
+        }
       });
     }
 

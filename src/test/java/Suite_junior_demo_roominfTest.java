@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
  * reservation as the room plan opens the form: roominf stores the room info and leaves the
  * user's locale, the form's formats and the price as they were; sendadr refuses a postal code
  * without a nation and, while the country table is empty, keeps the nation typed and enters the
- * send address with its town; roomfrei lists
+ * send address with its town, Tab going on from the nation to the postal code; roomfrei lists
  * the free rooms with number and category and gives the reservation the one taken; move_together
  * moves a guest into the stay of the occupied room picked (the next free guest place);
  * splitlog refuses a split without a board price and writes nothing, and splits the room price
@@ -77,7 +77,12 @@ class Suite_junior_demo_roominfTest {
         // Sendeadresse while the country table LKZ is empty: without a nation the postal code is refused
         form = Suite_junior_demo_mleft02Test.program(m, 101, "Sendeadresse", "Sendeadresse");
         Window refused = window("Sendeadresse");
-        Suite_junior_demo_mleft02Test.type(Suite_junior_demo_mleft02Test.fields(refused, false).get(5), "80331");
+        // Tab from the blank nation goes on to the postal code (the empty country list gave the window back)
+        List<JTextComponent> r = Suite_junior_demo_mleft02Test.fields(refused, false);
+        Suite_junior_demo_mleft02Test.type(r.get(4), "");
+        key(KeyEvent.VK_TAB);
+        waitFor("postal code after the blank nation", () -> r.get(5).isFocusOwner() ? idle(r.get(5)) : null);
+        Suite_junior_demo_stammdatenTest.Fields.type("80331");
         key(KeyEvent.VK_TAB);
         String missing = "Nationalit\u00e4t fehlt!";
         waitFor(missing, () -> texts().contains(missing) ? missing : null);
@@ -96,7 +101,13 @@ class Suite_junior_demo_roominfTest {
         Window send = waitFor("send address", () -> window("Sendeadresse"));
         // each field typed once the mask is idle (leaving the nation runs the country list)
         String[] typed = {"Reisen GmbH", "Bahnhofstr. 2", "D", "80331", "Muenchen"};
-        for (int k = 0; k < typed.length; k++) Suite_junior_demo_stammdatenTest.Fields.enter(m, 57, k + 3, typed[k]);
+        for (int k = 0; k < typed.length; k++) {
+          // Tab from the nation goes on to the postal code
+          if (k == 3) key(KeyEvent.VK_TAB);
+          if (k == 3) waitFor("postal code after the nation", () -> Suite_junior_demo_stammdatenTest.Fields.field(m, f -> f.idateiNr == 57 && f.indexNr == 6
+              && f.tf != null && f.tf.isFocusOwner()));
+          Suite_junior_demo_stammdatenTest.Fields.enter(m, 57, k + 3, typed[k]);
+        }
         List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(send, false);
         System.out.println("EMPTY LKZ [" + f.get(4).getText().trim() + "]");
         click(waitFor("idle", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(send, "OK"))));

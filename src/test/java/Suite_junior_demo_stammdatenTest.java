@@ -83,12 +83,16 @@ class Suite_junior_demo_stammdatenTest {
     assertTrue(out.contains("EINHEIT Kiste 12.0 Flasch"), out);
   }
 
-  /** Privatadressen: without a nation the program says so; the guest picked from the list is saved with nation and e-mail. */
+  /**
+   * Privatadressen: without a nation the program says so; the guest picked from the list is saved with nation and e-mail;
+   * her name cleared, Nein to the question whether to overwrite her writes nothing.
+   */
   @Test
   void guestAddressIsSaved(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Guest.class);
     assertTrue(out.contains("REFUSED Das Landeskennzeichen ist falsch."), out);
     assertTrue(out.contains("HADR1 Anna Gastfrau D anna@see.de"), out);
+    assertTrue(out.contains("AFTER NEIN [1 Anna Gastfrau]\n"), out);
   }
 
   /** With no country in LKZ a nation typed finds nothing to pick: the field stays empty and the form takes the next entry. */
@@ -342,6 +346,21 @@ class Suite_junior_demo_stammdatenTest {
         assertEquals(1, m.I_HADR1.read(0, 1, 0, 1, 0, null));
         System.out.println("HADR1 " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim() + " "
             + m.I_HADR1.get_feldwert(53).trim() + " " + m.I_HADR1.get_feldwert(63).trim());
+        // the form opens with her again; after a new address (ADR_NEU% 1, as the address programs
+        // leave it) OK without her name asks whether to overwrite her, and Nein writes nothing
+        m.count169 = 1;
+        open(m, "STAMMDATEN", "Adressen>Privatadressen");
+        enter(m, 56, 42, " ");
+        enter(m, 56, 44, " ");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        String question = "Soll die Adresse trotzdem \u00fcberschrieben werden?";
+        confirm(waitFor(question, () -> near("Nein", question)));
+        waitFor("her name again", () -> field(m, f -> f.indexNr == 44 && f.tf != null && f.tf.getText().trim().equals("Gastfrau") && f.parent_ebusmask.leerlauf()));
+        java.util.List<String> addresses = new ArrayList<>();
+        m.__initialize(56, 0);
+        for (int ok = m.I_HADR1.read(1, 1, 0, 1, 1, null); ok == 1; ok = m.I_HADR1.readNext(1, 0, 1, null))
+          addresses.add(m.I_HADR1.value(1) + " " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim());
+        System.out.println("AFTER NEIN " + addresses);
       });
     }
   }
