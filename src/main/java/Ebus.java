@@ -15228,7 +15228,14 @@ return fl;
 		Runnable runnable = new Runnable() {
 			public void run() {
 				if (web_laf == true) _create_web_laf_header_panel(6);
+				// A font height fitted to the window (variable) follows the window: the shown
+				// window keeps its size, the grid fitted into it does not shrink it.
+				java.awt.Dimension kept_size = mainframe.getSize();
 				mainframe.pack();
+				if (variable_fonthoehe && mainframe.isShowing() && maximized == 0 && minimized == 0 && !create_mainframe_laeuft) {
+					mainframe.setSize(kept_size);
+					mainframe.validate();
+				}
 				if (maximized == 1) {
 					mainframe.setExtendedState(JFrame.MAXIMIZED_BOTH);
 				}	
@@ -20000,7 +20007,14 @@ public EbusBytes holeDateiVomClient(String filename) {
   /**************************************************************/
 
   private void _set_menubar_frame(JFrame frame, JMenuBar menu)
-    {if(flatlaf == true || frame != mainframe)
+    {// The bar changes on the event thread only: set from two threads at once (a menu's thread
+     // and the program it wakes), or while the window paints, the frame loses it midway.
+     if(!EventQueue.isDispatchThread())
+       {try {SwingUtilities.invokeAndWait(() -> _set_menubar_frame(frame, menu));}
+        catch (Exception e) {__printStackTrace(e);}
+        return;
+       }
+     if(flatlaf == true || frame != mainframe)
        {frame.setJMenuBar(menu);
         // FlatLaf and secondary frames use the standard frame menu bar. The main frame without
         // FlatLaf carries the bar in the centre of kopf_Panel. With the web look and feel showing
@@ -26001,6 +26015,12 @@ public int __get_feldmax(int fenr) {
         // Stays 0 x 0 when the height is fixed or no window exists, so no window size goes into
         // the font calculation.
         int sizeH = 0, sizeW = 0;
+        // A variable height is fitted to the shown window as it is now (with the part a split
+        // window beside it leaves), as a resize of the window (do_restored) fits it.
+        if (variable_fonthoehe && mode == 0 && maximized == 0 && minimized == 0 && mainframe.isShowing()) {
+            mainsize_h = mainframe_ScrollPane.getSize().height;
+            mainsize_w = mainframe_ScrollPane.getSize().width;
+        }
         if (variable_fonthoehe && windows.size() > 0) {
             EbusWindow sw = (EbusWindow) windows.elementAt(0);
 

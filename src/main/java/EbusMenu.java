@@ -712,7 +712,17 @@ public class EbusMenu implements MenuKeyListener,ActionListener,PopupMenuListene
                {  synchronized(ebus.menu_sync)
                   {  if (ebus.menue_window.window instanceof JFrame)
                      {  JFrame frame = (JFrame)ebus.menue_window.window;
-                        frame.setJMenuBar(null);
+                        // on the event thread, where the program this menu wakes sets its bar
+                        // (Ebus._set_menubar_frame)
+                        if (SwingUtilities.isEventDispatchThread())
+                           frame.setJMenuBar(null);
+                        else
+                           try
+                           {  SwingUtilities.invokeAndWait(() -> frame.setJMenuBar(null));
+                           }
+                           catch (Exception e)
+                           {  ebus.exception(e);
+                           }
                      }
                      else if (ebus.menue_window.window instanceof JDialog)
                      {  JDialog dialog = (JDialog)ebus.menue_window.window;
