@@ -15230,12 +15230,10 @@ return fl;
 				if (web_laf == true) _create_web_laf_header_panel(6);
 				// A font height fitted to the window (variable) follows the window: the shown
 				// window keeps its size, the grid fitted into it does not shrink it.
-				java.awt.Dimension kept_size = mainframe.getSize();
-				mainframe.pack();
-				if (variable_fonthoehe && mainframe.isShowing() && maximized == 0 && minimized == 0 && !create_mainframe_laeuft) {
-					mainframe.setSize(kept_size);
+				if (variable_fonthoehe && mainframe.isShowing() && maximized == 0 && minimized == 0 && !create_mainframe_laeuft)
 					mainframe.validate();
-				}
+				else
+				mainframe.pack();
 				if (maximized == 1) {
 					mainframe.setExtendedState(JFrame.MAXIMIZED_BOTH);
 				}	

@@ -113,6 +113,20 @@ class Suite_junior_demoStartTest {
     assertTrue(out.contains("STARTED Suite_junior_demo_mcursor\n"), out);
   }
 
+  /**
+   * The main window keeps the size the user gave it through the programs (the font fitted to it
+   * does not shrink it), and the programs' menu bars change on the event thread only (set from a
+   * menu's thread and the program it woke at once, the frame lost its bar: NullPointerException
+   * in JFrame.setJMenuBar).
+   */
+  @Test
+  void programsKeepTheWindowSizeAndChangeTheMenuBarOnTheEventThread(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, WindowSize.class);
+    assertTrue(out.contains("USER 1000x800\nSTAMMDATEN 1000x800\nMENU 1000x800\nEMPFANG 1000x800\nMENU 1000x800\n"), out);
+    assertTrue(out.contains("RESIZED 0 "), out);
+    assertTrue(out.contains(" MENU BARS OFF THE EVENT THREAD 0\n"), out);
+  }
+
   /** A folder in dir for the suite started again on the data the run that printed out left (its line DATA). */
   static Path restart(Path dir, String out) throws Exception {
     Path data = Path.of(out.replaceAll("(?s).*DATA (\\S+).*", "$1")), again = java.nio.file.Files.createDirectory(dir.resolve("restart"));
@@ -150,6 +164,60 @@ class Suite_junior_demoStartTest {
         System.out.println("MENU TITLE " + m.mainframe.getTitle());
         System.out.println("STARTED " + start(m, "STAMMDATEN", null));
       });
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class WindowSize extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        // the user gives the window its size (no longer maximized)
+        SwingUtilities.invokeAndWait(() -> {
+          m.mainframe.setExtendedState(java.awt.Frame.NORMAL);
+          m.mainframe.setSize(1000, 800);
+        });
+        waitFor("window restored", () -> m.maximized == 0 ? idle(button("EMPFANG")) : null);
+        System.out.println("USER " + size(m));
+        int[] resized = {0}, offThread = {0};
+        m.mainframe.addComponentListener(new java.awt.event.ComponentAdapter() {
+          @Override
+          public void componentResized(java.awt.event.ComponentEvent e) {
+            resized[0]++;
+          }
+        });
+        // a container tells of a child added or removed in the thread that did it
+        m.mainframe.getLayeredPane().addContainerListener(new java.awt.event.ContainerListener() {
+          @Override
+          public void componentAdded(java.awt.event.ContainerEvent e) {
+            componentRemoved(e);
+          }
+
+          @Override
+          public void componentRemoved(java.awt.event.ContainerEvent e) {
+            if (e.getChild() instanceof javax.swing.JMenuBar && !SwingUtilities.isEventDispatchThread()) offThread[0]++;
+          }
+        });
+        start(m, "STAMMDATEN", null);
+        waitFor("tree", () -> tree() != null && tree().getRowCount() > 2 ? idle(button("Beenden")) : null);
+        System.out.println("STAMMDATEN " + size(m));
+        click(button("Beenden"));
+        waitFor("main menu", () -> tree() == null ? idle(button("EMPFANG")) : null);
+        System.out.println("MENU " + size(m));
+        start(m, "EMPFANG", "Suite_junior_demo_checkin");
+        waitFor("plan", () -> idle(button("Zur\u00fcck zum Hauptmen\u00fc")));
+        System.out.println("EMPFANG " + size(m));
+        step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
+        waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("EMPFANG")) : null);
+        System.out.println("MENU " + size(m));
+        System.out.println("RESIZED " + resized[0] + " MENU BARS OFF THE EVENT THREAD " + offThread[0]);
+      });
+    }
+
+    /** The main window's size once the events queued before have been handled. */
+    static String size(Suite_junior_demo m) throws Exception {
+      SwingUtilities.invokeAndWait(() -> { });
+      return m.mainframe.getWidth() + "x" + m.mainframe.getHeight();
     }
   }
 
