@@ -14126,6 +14126,13 @@ return fl;
 		// 505; 80 columns at 8 pixels gives 80*8+2 = 642.
 		int mainsize_h3 = mainframe_zeilen * (pixel_zeile + zeilen_abstand) + 1;
 		int mainsize_w3 = mainframe_spalten * pixel_spalte + 2;
+		// A font height fitted to the window keeps the size saved for the window: the grid fitted
+		// into it is smaller.
+		if (variable_fonthoehe && ini_vorhanden)
+		{
+			mainsize_w3 = Math.max(mainsize_w3, mainsize_w);
+			mainsize_h3 = Math.max(mainsize_h3, mainsize_h);
+		}
 		if (maximized == 0) mainframe_Panel.setPreferredSize(new Dimension(mainsize_w3, mainsize_h3));
 		if (this.mainframe_maxicons > 0)
 		{
@@ -36278,6 +36285,9 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
          hilf_Panel.add(haupt_Panel,BorderLayout.CENTER);
          validate_mainframe();
          __einrueck(eb_center);
+         // A font height fitted to the window is fitted again to the whole of it (once laid out),
+         // as it was to the split's part.
+         if(variable_fonthoehe) SwingUtilities.invokeLater(() -> __fontheight(0));
          // Focus goes back to the main frame panel after the split is removed.
          request_focus_in_window(mainframe_Panel,true,9);
       }

@@ -125,6 +125,11 @@ class Suite_junior_demoStartTest {
     assertTrue(out.contains("USER 1000x800\nSTAMMDATEN 1000x800\nMENU 1000x800\nEMPFANG 1000x800\nMENU 1000x800\n"), out);
     assertTrue(out.contains("RESIZED 0 "), out);
     assertTrue(out.contains(" MENU BARS OFF THE EVENT THREAD 0\n"), out);
+    Path again = restart(dir, out);
+    java.nio.file.Files.copy(dir.resolve("Suite_junior_demo.jni"), again.resolve("Suite_junior_demo.jni"));
+    out = SuiteRun.run(again, StartSize.class);
+    // the height within the status line's change of font (it follows the font fitted at the start)
+    assertTrue(out.matches("(?s).*START 1000x(79[8-9]|80[0-2])\n.*"), out);
   }
 
   /** A folder in dir for the suite started again on the data the run that printed out left (its line DATA). */
@@ -211,6 +216,9 @@ class Suite_junior_demoStartTest {
         waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("EMPFANG")) : null);
         System.out.println("MENU " + size(m));
         System.out.println("RESIZED " + resized[0] + " MENU BARS OFF THE EVENT THREAD " + offThread[0]);
+        // the settings file as the suite's end writes it
+        m.writeIniFile();
+        System.out.println("DATA " + Path.of(System.getProperty("user.dir"), "hotel-demo").toAbsolutePath());
       });
     }
 
@@ -218,6 +226,13 @@ class Suite_junior_demoStartTest {
     static String size(Suite_junior_demo m) throws Exception {
       SwingUtilities.invokeAndWait(() -> { });
       return m.mainframe.getWidth() + "x" + m.mainframe.getHeight();
+    }
+  }
+
+  /** Runs in the suite's JVM started on the settings and data WindowSize left. */
+  public static class StartSize extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> System.out.println("START " + WindowSize.size(m)));
     }
   }
 
