@@ -14126,6 +14126,13 @@ return fl;
 		// 505; 80 columns at 8 pixels gives 80*8+2 = 642.
 		int mainsize_h3 = mainframe_zeilen * (pixel_zeile + zeilen_abstand) + 1;
 		int mainsize_w3 = mainframe_spalten * pixel_spalte + 2;
+		// A font height fitted to the window keeps the size saved for the window: the grid fitted
+		// into it is smaller.
+		if (variable_fonthoehe && ini_vorhanden)
+		{
+			mainsize_w3 = Math.max(mainsize_w3, mainsize_w);
+			mainsize_h3 = Math.max(mainsize_h3, mainsize_h);
+		}
 		if (maximized == 0) mainframe_Panel.setPreferredSize(new Dimension(mainsize_w3, mainsize_h3));
 		if (this.mainframe_maxicons > 0)
 		{
@@ -15228,6 +15235,11 @@ return fl;
 		Runnable runnable = new Runnable() {
 			public void run() {
 				if (web_laf == true) _create_web_laf_header_panel(6);
+				// A font height fitted to the window (variable) follows the window: the shown
+				// window keeps its size, the grid fitted into it does not shrink it.
+				if (variable_fonthoehe && mainframe.isShowing() && maximized == 0 && minimized == 0 && !create_mainframe_laeuft)
+					mainframe.validate();
+				else
 				mainframe.pack();
 				if (maximized == 1) {
 					mainframe.setExtendedState(JFrame.MAXIMIZED_BOTH);
@@ -20000,7 +20012,14 @@ public EbusBytes holeDateiVomClient(String filename) {
   /**************************************************************/
 
   private void _set_menubar_frame(JFrame frame, JMenuBar menu)
-    {if(flatlaf == true || frame != mainframe)
+    {// The bar changes on the event thread only: set from two threads at once (a menu's thread
+     // and the program it wakes), or while the window paints, the frame loses it midway.
+     if(!EventQueue.isDispatchThread())
+       {try {SwingUtilities.invokeAndWait(() -> _set_menubar_frame(frame, menu));}
+        catch (Exception e) {__printStackTrace(e);}
+        return;
+       }
+     if(flatlaf == true || frame != mainframe)
        {frame.setJMenuBar(menu);
         // FlatLaf and secondary frames use the standard frame menu bar. The main frame without
         // FlatLaf carries the bar in the centre of kopf_Panel. With the web look and feel showing
@@ -26001,6 +26020,12 @@ public int __get_feldmax(int fenr) {
         // Stays 0 x 0 when the height is fixed or no window exists, so no window size goes into
         // the font calculation.
         int sizeH = 0, sizeW = 0;
+        // A variable height is fitted to the shown window as it is now (with the part a split
+        // window beside it leaves), as a resize of the window (do_restored) fits it.
+        if (variable_fonthoehe && mode == 0 && maximized == 0 && minimized == 0 && mainframe.isShowing()) {
+            mainsize_h = mainframe_ScrollPane.getSize().height;
+            mainsize_w = mainframe_ScrollPane.getSize().width;
+        }
         if (variable_fonthoehe && windows.size() > 0) {
             EbusWindow sw = (EbusWindow) windows.elementAt(0);
 
@@ -36260,6 +36285,9 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
          hilf_Panel.add(haupt_Panel,BorderLayout.CENTER);
          validate_mainframe();
          __einrueck(eb_center);
+         // A font height fitted to the window is fitted again to the whole of it (once laid out),
+         // as it was to the split's part.
+         if(variable_fonthoehe) SwingUtilities.invokeLater(() -> __fontheight(0));
          // Focus goes back to the main frame panel after the split is removed.
          request_focus_in_window(mainframe_Panel,true,9);
       }
