@@ -5,7 +5,7 @@ import java.util.Vector;
   * Reservierung geprueft hat). Der Zimmerplan stellt die Reservierung in RESERV bereit und setzt
   * KDNR (amount186), die Dokumentart Storno fuer Bestaetigung und Fax (count81 1, count350 1).
   * OK schreibt den Storno-Satz in STORNO (wie STORNO1 und NOSHOW ihn lesen: Zimmer, Anreise, Abreise,
-  * Gast, Name, Grund, Begruendung, Datum, Datei der Bestaetigung). Hat die Reservierung eine Rechnung
+  * Gast, Name, Nummer des in der Liste der Stornogruende (GRUND) gewaehlten Grundes, Begruendung, Datum, Datei der Bestaetigung). Hat die Reservierung eine Rechnung
   * (DRUCK.KZ$ RECH), entsteht eine Stornorechnung: neue Rechnungsnummer aus RESBELEG (RE), in RESERV
   * VORAUSRECHNUNG$ S und RECH.NR$, Status und Belegung S; sonst werden Reservierung und Belegung
   * mit ihren Leistungen geloescht. Die Stornobestaetigung (Optionen in STORBORD) wird als Text in files/cancel abgelegt
@@ -55,6 +55,8 @@ public class Suite_junior_demo_rstorno extends EbusProg {
     public EbusIndexFile I_LEISTG01;
     // I_LEISTG02
     public EbusIndexFile I_LEISTG02;
+    // I_GRUND
+    public EbusIndexFile I_GRUND;
 
   /**
     * Konstruktor
@@ -207,7 +209,7 @@ w.add(false,'N',6.5,16.0,1.0,12.0,10,"NANNN","","RESERV.SUMME","$$$$$$#.##","","
 w.add(false,'T',6.5,33.0,1.0,10.0,0,"NANNN",ebus.getString("Rechnung"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 w.add(false,'A',6.5,44.0,1.0,12.0,11,"NANNN","","RESERV.RECH.NR$","","","",ebus.getString(""),0,0,53,0,-1,52,-1,"","",0,"","","","","");
 w.add(false,'T',8.5,3.0,1.0,12.0,0,"NANNN",ebus.getString("Grund"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-w.add(false,'A',8.5,16.0,1.0,40.0,40,"JANNN","","GRUND$","","","",ebus.getString("Begr\u00fcndung des Stornos"),0,0,0,-1,12,-1,-1,"","",0,"","","","","");
+w.add(false,'M',8.5,16.0,1.0,40.0,40,"JAJNN","","GRUND$","","","\u0003\u0003J\u0003V\u0003\u0003GRUENDE$",ebus.getString("Begr\u00fcndung des Stornos"),0,0,0,-1,12,-1,-1,"","",0,"","","","","");
 w.add(false,'C',10.0,16.0,1.0,30.0,1,"JANNN",ebus.getString("Stornobest\u00e4tigung"),"BESTAETIGUNG$","","","",ebus.getString(""),0,0,0,-1,13,-1,-1,"","",0,"","","","","");
 w.add(false,'B',12.5,16.0,1.5,15.0,0,"JANNN",ebus.getString("S&tornieren"),"","","","",ebus.getString("Reservierung stornieren"),0,4,0,-1,-1,-1,-1,"","",0,"","","","","");
 w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRECHEN$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -504,6 +506,19 @@ w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     I_BELEGUNG001.set(1,((Long)I_RESERV.value(2)).longValue());
     I_BELEGUNG001.read(0,1,0,1,dise_mnr,macro_data);
     reason = "";
+    /*  die Stornogruende des Hotels in der Sprache des Programms (GRUND: Firma, Sprache, KZ) fuer die Liste des Feldes Grund  */
+    reasonList = "";
+    ebusmain.__initialize(73,0);
+    I_GRUND.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_GRUND.set(5,mainprog.locale);
+    I_GRUND.set(2,0L);
+    I_GRUND.read(1,1,0,1,dise_mnr,macro_data);
+    while (ebusmain.okMap_getOk1() == 0
+        && ((Long)I_GRUND.value(1)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ebusmain.__vgl(I_GRUND.get_feldwert(5),1,mainprog.locale)) {
+      reasonList = reasonList + (ebusmain.__isspace(reasonList) != 0 ? "" : ";") + EbusStatic.__noblank(1,I_GRUND.get_feldwert(3));
+      I_GRUND.readNext(1,0,dise_mnr,macro_data);
+    }
     confirmation = ebus.getString("J");
     confirmationFile = "";
     /*  mit einer Rechnung (Voraus-/Anzahlungsrechnung) entsteht eine Stornorechnung  */
@@ -562,6 +577,13 @@ w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
   private int __mac6 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 6;
     String macro_name = macroNames[mnr];
+    /*  die Nummer des gewaehlten Grundes (GRUND.KZ, Schluessel Firma+Text), wie NOSHOW und STORNO1 sie vergleichen;
+        ein frei geschriebener Grund hat 0  */
+    reasonNumber = 0;
+    ebusmain.__initialize(73,0);
+    I_GRUND.set(1,((Long)I_HOTEL.value(1)).longValue());
+    I_GRUND.set(3,EbusStatic.__noblank(0,reason));
+    if (ebusmain.__isspace(reason) == 0 && I_GRUND.read(0,1,1,1,dise_mnr,macro_data) == 1) reasonNumber = ((Long)I_GRUND.value(2)).longValue();
     ebusmain.__initialize(72,0);
     I_STORNO.set(1,((Long)I_RESERV.value(2)).longValue());
     I_STORNO.set(2,((Long)I_RESERV.value(3)).longValue());
@@ -571,7 +593,7 @@ w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     I_STORNO.set(6,I_RESERV.get_feldwert(16));
     I_STORNO.set(7,((Long)I_HOTEL.value(1)).longValue());
     I_STORNO.set(8,ebusmain.__numdate(ebusmain.__get_date(3)));
-    I_STORNO.set(9,0L);
+    I_STORNO.set(9,reasonNumber);
     I_STORNO.set(10,I_HADR1.get_feldwert(5));
     I_STORNO.set(11,reason);
     I_STORNO.set(13,confirmationFile);
@@ -821,6 +843,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     I_LEISTUNG001 = (EbusIndexFile)ebusmain.indexFiles.elementAt(53);
     I_LEISTG01 = (EbusIndexFile)ebusmain.indexFiles.elementAt(73);
     I_LEISTG02 = (EbusIndexFile)ebusmain.indexFiles.elementAt(74);
+    I_GRUND = (EbusIndexFile)ebusmain.indexFiles.elementAt(72);
   }
   /**
     * Liest die OnKey-Events eines Windows ein.
@@ -861,6 +884,8 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
         return new Double((double)cancelInvoice);
       case 25:
         return new Double(answer);
+      case 26:
+        return reasonList;
       default:
         return null;
     }
@@ -913,6 +938,9 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
       case 25:
         answer = ((Double)wert).doubleValue();
         return 1;
+      case 26:
+        reasonList = (String)wert;
+        return 1;
     }
     return 0;
   }
@@ -927,6 +955,8 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
   private double invoiceNumber = 0;
   private long cancelInvoice = 0;
   private double answer = 0;
+  private String reasonList = new String("");
+  private long reasonNumber = 0;
   /**
     * Gibt den Exitcode zur&uuml;ck.
     *
@@ -972,7 +1002,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     /* [10] */        "RSTORNO.FAX",
     /* [11] */        "CHECKIN.JN",
     /* [12] */        "RSTORNO.AUFRUF"};
-  public String[] varNames = _init_varNames(10);
+  public String[] varNames = _init_varNames(11);
   private String[] _init_varNames(int size) {
     String[] name_strings = new String[size+1];
     name_strings[0] = "";
@@ -986,6 +1016,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     name_strings[8] = "RECH_NR;;21;d";
     name_strings[9] = "STORNORECHNUNG%;;24;l";
     name_strings[10] = "ANTWORT;;25;d";
+    name_strings[11] = "GRUENDE$;;26;s";
     return name_strings;
   }
 }

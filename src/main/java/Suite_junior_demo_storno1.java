@@ -1444,7 +1444,7 @@ private int __mac3(int a_taskId,
 
       if (__macros(13, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
 
-       mainprog.actionCode = ebus.getString("A");
+       mainprog.sharedText82 = ebus.getString("A");
 		I_GRUND.set(1, (long) I_HOTEL.value(1) );
 		I_GRUND.set(2, (long) 0 );
 		I_GRUND.read(1, 1, 0, 1, a_veranIndex, a_ebusMacroData);
@@ -1473,7 +1473,7 @@ private int __mac4(int a_taskId,
   ebusmain.__setOnEvent(182, a_taskId, ebusSubProg.id, a_veranIndex, 14, pnull, initmacro) ;
   
        // The category is reset to A before the second display.
-       mainprog.actionCode = ebus.getString("A");
+       mainprog.sharedText82 = ebus.getString("A");
        __display(1, 2, 0);
 
 	return(1);
@@ -1504,7 +1504,7 @@ private int __mac5(int a_taskId,
   if (__macros(16, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
 
    // categoryLetter ist der Kategorie Buchstabe
-   if (ebusmain.__vgl(mainprog.actionCode, 1, ebus.getString("A"))) {
+   if (ebusmain.__vgl(mainprog.sharedText82, 1, ebus.getString("A"))) {
    if (__macros(17, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
     a_macroRetcode.gotoMaske = 1;
     a_macroRetcode.masknr = 1;
@@ -1519,7 +1519,7 @@ private int __mac5(int a_taskId,
     // outside A to E makes no jump and returns 1.
     if (a_macroRetcode.gotoMaske == 1) return(-1);
   }
-  else if (ebusmain.__vgl(mainprog.actionCode, 1, ebus.getString("B"))) {
+  else if (ebusmain.__vgl(mainprog.sharedText82, 1, ebus.getString("B"))) {
    
     if (__macros(18, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
     
@@ -1533,7 +1533,7 @@ private int __mac5(int a_taskId,
     }
     if (a_macroRetcode.gotoMaske == 1) return(-1);
   }
-  else if (ebusmain.__vgl(mainprog.actionCode, 1, ebus.getString("C"))) {
+  else if (ebusmain.__vgl(mainprog.sharedText82, 1, ebus.getString("C"))) {
    
     if (__macros(19, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
 
@@ -1547,7 +1547,7 @@ private int __mac5(int a_taskId,
     }
     if (a_macroRetcode.gotoMaske == 1) return(-1);
   }
-  else if (ebusmain.__vgl(mainprog.actionCode, 1, ebus.getString("D"))) {
+  else if (ebusmain.__vgl(mainprog.sharedText82, 1, ebus.getString("D"))) {
  
     if (__macros(20, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
 
@@ -1562,7 +1562,7 @@ private int __mac5(int a_taskId,
     if (a_macroRetcode.gotoMaske == 1) return(-1);
   }                   
   
-  else if (ebusmain.__vgl(mainprog.actionCode, 1, ebus.getString("E"))) {
+  else if (ebusmain.__vgl(mainprog.sharedText82, 1, ebus.getString("E"))) {
 
     if (__macros(21, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
 
