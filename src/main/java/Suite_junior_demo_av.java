@@ -11547,10 +11547,13 @@ return (___retvalue);
                     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
                     I_RESERV.set(3, (long)cutoffDate516);
                     I_RESERV.read(1, 1, 2, 1, n2, data);
+                    // no stay leaves on this day or later: the day counts none and the week goes on
+                    if (ebusmain.okMap_getOk1() != 0)
+                        return 1;
                     if (ebusmain.okMap_getOk1() != 0)
                     {
-                        // A missing first reservation shows the message, sets rep_flag to 99 and
-                        // always returns -1.
+                        // (no longer reached) The message, rep_flag 99 and -1 would end the whole
+                        // report at the first day that no stay leaves on or after.
                         if (ebusmain.__errmes(n1, 1, n2, ebus.getString("Keine Reservierungsdaten vorhanden!")) == -1)
                             return -1;
                         ebusmain.rep_flag = 99;
@@ -11605,6 +11608,9 @@ return (___retvalue);
                     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
                     I_RESERV.set(3, (long)cutoffDate516);
                     I_RESERV.read(1, 1, 2, 1, n2, data);
+                    // as macro 144: a day that no stay leaves on or after counts none for the group
+                    if (ebusmain.okMap_getOk1() != 0)
+                        return 1;
                     if (ebusmain.okMap_getOk1() != 0)
                     {
                         if (ebusmain.__errmes(n1, 1, n2, ebus.getString("Keine Reservierungsdaten vorhanden!")) == -1)
@@ -14321,7 +14327,7 @@ return (___retvalue);
         printerPageWidth = ebusmain.__get_pageheight_width(2, 5);
         headerValue = ((Long) I_SEITEN001.value(6))
                 .longValue();
-        rightAlignedX = ((Long) I_SEITEN001.value(8))
+        boxHeight = ((Long) I_SEITEN001.value(8))
                 .longValue();
         marginRightValue =
                 ((Long) I_SEITEN001.value(9))
@@ -14346,7 +14352,7 @@ return (___retvalue);
         baseBlankLines =
                 ebusmain.__ebround(0, headerValue / lengthUnit);
         footerCells = ebusmain.__ebround(0, bottomEdgeMm / lengthUnit);
-        marginLeftCells = ebusmain.__ebround(0, rightAlignedX / widthUnit);
+        marginLeftCells = ebusmain.__ebround(0, boxHeight / widthUnit);
         marginRightCells = ebusmain.__ebround(0,
                 marginRightValue / widthUnit);
         ebusmain.__printcmd(8, this,
@@ -14406,7 +14412,7 @@ return (___retvalue);
           ebusmain.__ebround(-4, (bottomEdgeMm -
                        ((Double) (I_HOTEL.value(82))).doubleValue()) * 72 /
                       25.4);
-      xOffset = ebusmain.__ebround(-4, (tally1 -
+      xOffset = ebusmain.__ebround(-4, (boxHeight -
                       ((Double) (I_HOTEL.value(80))).doubleValue()) * 72 /
                      25.4);
       pictureRight =
@@ -14433,7 +14439,7 @@ return (___retvalue);
                yOffset =
                    ebusmain.__ebround(-4, (headerValue + 7) * 72 / 25.4);
                bottomOffset2 = 0.;
-               xOffset = ebusmain.__ebround(-4, tally1 * 72 / 25.4);
+               xOffset = ebusmain.__ebround(-4, boxHeight * 72 / 25.4);
                pictureRight =
                    ebusmain.__ebround(-4, marginRightValue * 72 / 25.4);
             }

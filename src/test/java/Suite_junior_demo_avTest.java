@@ -20,9 +20,10 @@ import org.junit.jupiter.api.io.TempDir;
  * folder of the data folder that the settings file names ([Settings] User=). The cleaning list for
  * tomorrow counts the departure room and its linen change as its row shows them, and the breakfast
  * report of the week counts the adults of each stay on the morning after the arrival, a group's under
- * Gruppen. With the
+ * Gruppen, also for a week whose last days no stay reaches. With the
  * board's price entered, the catering list (Verpflegung) of a day lists the stays with board F in
- * the house the night before with their adults and children, and counts them.
+ * the house the night before with their adults and children, and counts them; its page keeps the
+ * page's left margin (the left offset of its page line).
  */
 class Suite_junior_demo_avTest {
 
@@ -35,7 +36,9 @@ class Suite_junior_demo_avTest {
     assertTrue(!out.contains("Reisegruppen"), out);
     assertTrue(out.contains("CLEANING [Anzahl Abreise-Zimmer 1] [1 zu bearbeitende Zimmer davon 1 W\u00e4schewechsel]\n"), out);
     assertTrue(out.contains("BREAKFAST [Individuelle 0 2 0 2 0 0 0] [Gruppen 0 0 0 0 0 2 0]\n"), out);
+    assertTrue(out.contains("BREAKFAST LATER [Individuelle 2 0 0 0 0 3 0] [Gruppen 0 0 2 0 0 0 0]\n"), out);
     assertTrue(out.contains("CATERING [2 0 101 ") && out.contains(" F Muster] [1 1 102 ") && out.contains(" F Meier] [Anzahl Erwachsene : 3 Kinder 1] [Gesamt Personen   : 4]\n"), out);
+    assertTrue(out.contains("LEFT OFFSET 42.52\n"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -78,8 +81,15 @@ class Suite_junior_demo_avTest {
         System.out.println("CLEANING " + rows(cleaning, "Anzahl Abreise", "zu bearbeitende"));
         String breakfast = print(m, "Fr\u00fchst\u00fcckreport", null, "Fruehstuecksreport");
         System.out.println("BREAKFAST " + rows(breakfast, "Individuelle", "Gruppen"));
+        // the week from three days on: its last days lie after the last departure (none leaves then)
+        breakfast = print(m, "Fr\u00fchst\u00fcckreport", m.__strdate(m.__datadd(1, today, 3), 2), "Fruehstuecksreport");
+        System.out.println("BREAKFAST LATER " + rows(breakfast, "Individuelle", "Gruppen"));
         String catering = print(m, "Verpflegung", m.__strdate(m.__datadd(1, today, 8), 2), "Verpflegungsliste");
         System.out.println("CATERING " + rows(catering, "Muster", "Meier", "Anzahl Erwachsene", "Gesamt Personen"));
+        // the page line's left offset: the page's left margin (25 mm) less the hotel's (10 mm), in points
+        for (String line : catering.split("\n"))
+          if (line.split(";").length > 9 && line.split(";")[1].equals("I"))
+            System.out.printf(java.util.Locale.ROOT, "LEFT OFFSET %.2f%n", Double.parseDouble(line.split(";")[9]));
       });
     }
 
@@ -117,6 +127,11 @@ class Suite_junior_demo_avTest {
       for (int tries = 0; tries < 3 && date != null && !field.getText().equals(date); tries++) {
         Suite_junior_demo_mleft02Test.type(field, date.replaceAll("\\D", ""));
         waitFor("date taken", () -> idle(field));
+      }
+      // leaving the field runs its macro (the breakfast report's week from the date)
+      if (date != null) {
+        key(KeyEvent.VK_TAB);
+        waitFor("date left", () -> idle(field));
       }
       javax.swing.AbstractButton drucken = waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(w, "Drucken")));
       // the page layout of the list is not stored: the program says so and takes its default;
