@@ -14493,10 +14493,10 @@ private int __mac199(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       I_BELEGUNG001.set(2,(long)dc2);
       I_BELEGUNG001.read (1,1,2,1 ,_m,_d);
       if (ebusmain.okMap_getOk1  ()   !=0)
-      { zc=-2   ;
-      // A failed read of the next day ends the scan with zc at -2 instead of a day count. Control
-      // still passes through case 1, so the saved booking is restored on this path as well.
-      _l=1;continue Loop1;}    
+      { I_BELEGUNG001.set(3,-1L);
+      // No later stay (the end of the index): as for the day's own read above, the room number
+      // -1 lets the room check below count the day free.
+      }    
       if(((Long)I_ZIMMER001.value(1))  .longValue()!=((Long)I_BELEGUNG001.value(3))  .longValue()) 
       { zc=(zc+1)   ;}
       else

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The group reservation (Empfang > Gruppen Reservierung, verreservierung02): a company entered as
  * a new address, arrival and departure typed as the suite shows dates (each confirmed in the
- * calendar), rooms 101 and 102 taken from the free rooms and reserved with "Check-in /
+ * calendar), rooms 101 and 102 (its guest leaving on the group's arrival day) taken from the free rooms and reserved with "Check-in /
  * Check-out", saved with OK: FIRMEN, RESERV and BELEGUNG001 hold the group, the plan shows its
  * rooms right after OK, the form opens the group again, and changing the arrival of the reserved group is refused.
  * The calendar (mmkal) shows every day of the month with its number and the month in its box, and
@@ -36,8 +36,9 @@ class Suite_junior_demo_verreservierung02Test {
     String out = SuiteRun.run(dir, Group.class);
     assertTrue(out.contains("CALENDAR " + Group.outer().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.GERMAN) + " all days\n"), out);
     assertTrue(out.contains("FIRMEN P company=Firma ABC GmbH tomorrow-3 status=R rooms=2 persons=4\n"), out);
-    assertTrue(out.contains("RESERV 101 tomorrow-3 R company=1 P\nBELEGUNG 101 tomorrow-3 P company=1\n"
-        + "RESERV 102 tomorrow-3 R company=1 P\nBELEGUNG 102 tomorrow-3 P company=1\n"), out);
+    // the company is address 2 (address 1 is the guest in 102 before the group)
+    assertTrue(out.contains("RESERV 101 tomorrow-3 R company=2 P\nBELEGUNG 101 tomorrow-3 P company=2\n"
+        + "RESERV 102 tomorrow-3 R company=2 P\nBELEGUNG 102 tomorrow-3 P company=2\n"), out);
     assertTrue(out.contains("PLAN 101 [P, P] 102 [P, P]\n"), out);
     assertTrue(out.contains("AGAIN Firma ABC GmbH tomorrow-3 [101 DZ, 102 DZ] Reserviert\n"), out);
     assertTrue(out.contains("ARRIVAL {Datum ändern nicht möglich, da für die Gruppe bereits reserviert wurde.}"), out);
@@ -55,6 +56,8 @@ class Suite_junior_demo_verreservierung02Test {
         m.I_LKZ.write(1, 0, null);
         int today = m.__numdate(m.__get_date(3));
         int arrival = m.__datadd(1, today, 1), departure = m.__datadd(1, today, 3);
+        // a guest in 102 leaving on the group's arrival day: 102 is free for the group
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 1, "Vogel", today, arrival, 0);
         step("EMPFANG");
         waitFor("plan", () -> button("Zurück zum Hauptmenü"));
         step("menu:Empfang>Gruppen Reservierung");
