@@ -5074,6 +5074,7 @@ return 1;
             continue;
           }
           currentDate572 = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+          currentDate572 += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
           // Reservations marked "R" are skipped only when the report month is less than this
           // value.
           if (mainprog.amount319 < currentDate572) {

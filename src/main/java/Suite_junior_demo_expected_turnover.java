@@ -5497,6 +5497,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
                         } else {
                           dat = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(
                                                         ebusmain.__get_date(3)));
+                          dat += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                           if (mainprog.amount319 < dat &&
                               ebusmain.__vgl(I_RESERV.get_feldwert( 16), 1, ebus.getString("R")
                                             )) {

@@ -4906,6 +4906,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
       continue error;
     }
     h_517 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+    h_517 += (ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
     // Reservations with field 16 "R" are left out once amount319 lies before today's date. Today's
     // date is recomputed for every booking.
     if( mainprog.amount319 < h_517 && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")) ) {

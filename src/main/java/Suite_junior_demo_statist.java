@@ -11516,8 +11516,9 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
                     continue;
                 }
                 currentMonth = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+                currentMonth += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                 // For a statistic month before the current month, reservations with field 16 equal
-                // to "R" are left out. The check compares month numbers alone.
+                // to "R" are left out. The current month counts from January of the statistic's year.
                 if(mainprog.amount319 < currentMonth && ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R")))
                 {
                     state = 2;
@@ -12454,6 +12455,7 @@ return 1;
       * aktuelles Datum ermitteln
       */
       currentDate = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+      currentDate += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
       // Reservations with field 16 equal to R are dropped only when the statistic period ends
       // before today's date.
       if ((mainprog.amount319 < currentDate

@@ -9428,6 +9428,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 }
                 todayDate = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(
                                           ebusmain.__get_date(3)));
+                todayDate += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                 
                 // Reservations with "R" in field 16 are dropped only while selectedMonth is less
                 // than todayDate. In the other case they are counted like any other.
@@ -10125,6 +10126,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     continue;
                 }
                 todayDate = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+                todayDate += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                 // Once surveyTo lies before today's date, reservations whose field 16 matches "R"
                 // are left out.
                 if (mainprog.amount319 < todayDate && ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R"))) {

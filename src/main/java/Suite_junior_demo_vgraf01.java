@@ -5409,6 +5409,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                     // amountField524 holds today's date. Reservations marked "R" are left out when
                     // amount319 lies before today.
                     amountField524 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+                    amountField524 += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                     if(mainprog.amount319 < amountField524 && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")))
                     {
                         {

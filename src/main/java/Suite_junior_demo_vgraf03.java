@@ -3636,6 +3636,7 @@ return	1;
                
                // Today's date is fetched again for every record.
                amount485 =   ebusmain.__get_ddmmyy(2,  ebusmain.__numdate(ebusmain.__get_date(3)));
+               amount485 += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                if (mainprog.amount319<amount485 && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))){ 
                   ENTSCH = 2;
                   continue occupancyLoop;

@@ -5340,6 +5340,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     }
 
                     todayNumDate = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+                    todayNumDate += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                     // Reservations marked "R" are skipped only when mainprog.amount319 is smaller
                     // than today's value. Otherwise they are counted.
                     if (mainprog.amount319 < todayNumDate) {

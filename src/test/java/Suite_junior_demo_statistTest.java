@@ -90,6 +90,29 @@ class Suite_junior_demo_statistTest {
   }
 
   /**
+   * Statistik > Auslastung, tab Monat, for January of next year with a reservation (status R) of the
+   * one room for the night of the 6th: Drucken lists that night (1 room, 2 adults) and Grafik draws
+   * it, as a month of this year does (the month before today's counts no R stay of its year only).
+   */
+  @Test
+  void nextYearsMonthCountsItsStay(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, NextYear.class);
+    assertTrue(out.contains("LIST "), out);
+    assertTrue(days(out.substring(out.indexOf("LIST "))).equals(List.of(6)), out);
+    StringJoiner days = new StringJoiner(";");
+    for (int d = 1; d <= 31; d++) days.add(d == 6 ? "100,100" : "0,0");
+    assertTrue(rounded(out.substring(out.indexOf("CHART "))).contains(days.toString()), out);
+  }
+
+  /** The days the month lists of a recorded print list (their day column, width 4), in order. */
+  static List<Integer> days(String list) {
+    List<Integer> days = new ArrayList<>();
+    java.util.regex.Matcher day = Pattern.compile(";S;4\\.0;0;\\s*(\\d+)\\s*\n").matcher(list);
+    while (day.find()) days.add(Integer.parseInt(day.group(1)));
+    return days;
+  }
+
+  /**
    * The text with the reservations' month put in: {year}, {next} (the year after), {month} (its
    * name), {first} and {last} (its days as yyyymmdd), and the values the charts show for it:
    * {days} (occupancy of each day), {months} and {quarters} (occupancy of each month or quarter of
@@ -333,6 +356,53 @@ class Suite_junior_demo_statistTest {
           System.out.println("DATES " + m.__strdate((int) first + 4, 2) + " " + m.__strdate((int) first + 13, 2));
           System.out.println("LIST " + new String(Files.readAllBytes(list), StandardCharsets.UTF_16BE));
         }
+      });
+    }
+  }
+
+  /**
+   * Writes a stay of room 101 from "from" to "to" (yyyymmdd) for two adults with that status, as the
+   * reservation form writes RESERV and BELEGUNG001.
+   */
+  static void stay(Suite_junior_demo m, long from, long to, String status) {
+    m.__initialize(53, 0);
+    EbusIndexFile r = m.I_RESERV;
+    r.set(36, 1L); r.set(1, 101L); r.set(2, from); r.set(3, to); r.set(18, 2L); r.set(24, "RES");
+    r.set(16, status); r.set(29, "DZ"); r.set(25, (long) m.__numdate(m.__get_date(3))); r.set(68, "N");
+    org.junit.jupiter.api.Assertions.assertEquals(1, r.write(1, 0, null));
+    m.__initialize(65, 0);
+    EbusIndexFile b = m.I_BELEGUNG001;
+    b.set(7, 1L); b.set(3, 101L); b.set(1, from); b.set(2, to); b.set(5, 1L); b.set(6, status);
+    org.junit.jupiter.api.Assertions.assertEquals(1, b.write(1, 0, null));
+  }
+
+  /** Prints the month list the recorder wrote for the preview with that title, once the preview shows; closes the preview. */
+  static void printList(String title) throws Exception {
+    Window preview = SuiteRun.waitFor("preview " + title, () -> SuiteRun.label("Keine Auslastung f\u00fcr diesen Zeitraum.") != null ? new Window(null) : SuiteRun.window(title + " ("));
+    System.out.println("LIST " + Files.readString(Path.of("hotel-demo", "tmp", title + ".lst"), StandardCharsets.UTF_16BE));
+    SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+    SuiteRun.waitFor("preview closed", () -> preview.isShowing() ? null : preview);
+  }
+
+  /**
+   * Starts the suite with a stay (status R) of the night of January 6th of next year, prints the
+   * list of Auslastung > Monat > Drucken for that month, then the chart of Grafik.
+   */
+  public static class NextYear extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        int year = LocalDate.now().getYear() + 1;
+        stay(m, year * 10000L + 106, year * 10000L + 107, "R");
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Auslastung");
+        Chart.choose("Monat", "", "1=" + year + " 2=Januar");
+        step("Drucken");
+        printList("Statistik Auslastung MM");
+        step("Grafik");
+        EbusGraphic chart = waitFor("chart", () -> Chart.chart(m, "Januar  " + year));
+        System.out.println("CHART " + Chart.value(chart, "y_werte"));
       });
     }
   }
