@@ -9351,6 +9351,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             if (state == 0 || state == 1)
             {
                 int endFl = 0;
+                state = 0; // a counted record falls through to the next read below
                 // The occupancy index is expected to hold each hotel's records together. The first
                 // record of another hotel ends the pass.
                 if (((Long)I_BELEGUNG001.value( 7)).longValue() !=

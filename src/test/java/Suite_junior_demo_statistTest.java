@@ -104,6 +104,17 @@ class Suite_junior_demo_statistTest {
     assertTrue(rounded(out.substring(out.indexOf("CHART "))).contains(days.toString()), out);
   }
 
+  /**
+   * Statistik > Jahresvergleich, tab Monat, Drucken for the month before this one with three stays
+   * (3rd-5th, 10th-14th, 20th-21st): the list of that year lists each of their nights.
+   */
+  @Test
+  void jahresvergleichPrintListsEachNight(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, YearsMonthPrint.class);
+    assertTrue(out.contains("LIST "), out);
+    assertTrue(days(out.substring(out.indexOf("LIST "))).equals(List.of(3, 4, 10, 11, 12, 13, 20)), out);
+  }
+
   /** The days the month lists of a recorded print list (their day column, width 4), in order. */
   static List<Integer> days(String list) {
     List<Integer> days = new ArrayList<>();
@@ -403,6 +414,26 @@ class Suite_junior_demo_statistTest {
         step("Grafik");
         EbusGraphic chart = waitFor("chart", () -> Chart.chart(m, "Januar  " + year));
         System.out.println("CHART " + Chart.value(chart, "y_werte"));
+      });
+    }
+  }
+
+  /**
+   * Starts the suite with the reservations and a third stay of the month before this one (20th-21st,
+   * checked in) and prints the list of Jahresvergleich > Monat > Drucken for that month.
+   */
+  public static class YearsMonthPrint extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        stay(m, date(lastMonth()) + 19, date(lastMonth()) + 20, "B");
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Jahresvergleich");
+        Chart.choose("Monat", "", "1=" + lastMonth().getYear() + " 2=" + lastMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN));
+        step("Drucken");
+        printList("Statistik Auslastung MM");
       });
     }
   }
