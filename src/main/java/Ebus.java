@@ -39803,12 +39803,16 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 		catch(Exception excp1) {
 		}
 		// beendet is checked while holding beendet_sync, so an end signalled before this point is
-		// not missed. The panel is removed while the lock is still held. Any exception here, such
+		// not missed. The panel is removed on the event thread (a popup of the control closes
+		// there), so this thread holds no AWT lock. Any exception here, such
 		// as an interrupt, returns -2.
 		try {
 			synchronized (new_ebustab.beendet_sync) {
 				if(new_ebustab.beendet==false) new_ebustab.beendet_sync.wait();
+				final EbusMask em_tab=em;
+				SwingUtilities.invokeLater(new Runnable() { public void run() { EbusMask em=em_tab;
 				em.panel.remove(new_ebustab);
+				} });
 			}
 		}
 		catch(Exception excp1) {

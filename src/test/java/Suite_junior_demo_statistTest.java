@@ -115,6 +115,17 @@ class Suite_junior_demo_statistTest {
     assertTrue(days(out.substring(out.indexOf("LIST "))).equals(List.of(3, 4, 10, 11, 12, 13, 20)), out);
   }
 
+  /**
+   * Statistik > Auslastung, tab Monat, Abbrechen ends the form's tab control: it leaves its mask on
+   * the event thread (from the program's thread it held the AWT lock while a dropbox popup's dispose
+   * waited for the event thread, which waited for that lock).
+   */
+  @Test
+  void tabControlLeavesOnTheEventThread(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, TabControlEnds.class);
+    assertTrue(out.contains("REMOVED AWT-EventQueue") && !out.matches("(?s).*REMOVED (?!AWT-EventQueue).*"), out);
+  }
+
   /** The days the month lists of a recorded print list (their day column, width 4), in order. */
   static List<Integer> days(String list) {
     List<Integer> days = new ArrayList<>();
@@ -434,6 +445,33 @@ class Suite_junior_demo_statistTest {
         Chart.choose("Monat", "", "1=" + lastMonth().getYear() + " 2=" + lastMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN));
         step("Drucken");
         printList("Statistik Auslastung MM");
+      });
+    }
+  }
+
+  /**
+   * Starts the suite, opens Auslastung at its tab Monat, presses Abbrechen and prints the thread of
+   * each removal of the form's tab control from its mask.
+   */
+  public static class TabControlEnds extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Auslastung");
+        Chart.choose("Monat", "", "");
+        EbusTabControl tabs = waitFor("tab control", () -> m.tabcontrols.isEmpty() ? null : (EbusTabControl) m.tabcontrols.get(0));
+        List<String> removals = new java.util.concurrent.CopyOnWriteArrayList<>();
+        SwingUtilities.invokeAndWait(() -> tabs.getParent().addContainerListener(new java.awt.event.ContainerAdapter() {
+          @Override
+          public void componentRemoved(java.awt.event.ContainerEvent e) {
+            if (e.getChild() == tabs) removals.add(Thread.currentThread().getName());
+          }
+        }));
+        step("Abbrechen");
+        waitFor("tab control removed", () -> removals.isEmpty() ? null : removals);
+        for (String thread : removals) System.out.println("REMOVED " + thread);
       });
     }
   }
