@@ -9351,6 +9351,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             if (state == 0 || state == 1)
             {
                 int endFl = 0;
+                state = 0; // a counted record falls through to the next read below
                 // The occupancy index is expected to hold each hotel's records together. The first
                 // record of another hotel ends the pass.
                 if (((Long)I_BELEGUNG001.value( 7)).longValue() !=
@@ -9428,6 +9429,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 }
                 todayDate = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(
                                           ebusmain.__get_date(3)));
+                todayDate += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                 
                 // Reservations with "R" in field 16 are dropped only while selectedMonth is less
                 // than todayDate. In the other case they are counted like any other.
@@ -10125,6 +10127,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     continue;
                 }
                 todayDate = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+                todayDate += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
                 // Once surveyTo lies before today's date, reservations whose field 16 matches "R"
                 // are left out.
                 if (mainprog.amount319 < todayDate && ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R"))) {

@@ -90,6 +90,51 @@ class Suite_junior_demo_statistTest {
   }
 
   /**
+   * Statistik > Auslastung, tab Monat, for January of next year with a reservation (status R) of the
+   * one room for the night of the 6th: Drucken lists that night (1 room, 2 adults) and Grafik draws
+   * it, as a month of this year does (the month before today's counts no R stay of its year only).
+   */
+  @Test
+  void nextYearsMonthCountsItsStay(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, NextYear.class);
+    assertTrue(out.contains("LIST "), out);
+    assertTrue(days(out.substring(out.indexOf("LIST "))).equals(List.of(6)), out);
+    StringJoiner days = new StringJoiner(";");
+    for (int d = 1; d <= 31; d++) days.add(d == 6 ? "100,100" : "0,0");
+    assertTrue(rounded(out.substring(out.indexOf("CHART "))).contains(days.toString()), out);
+  }
+
+  /**
+   * Statistik > Jahresvergleich, tab Monat, Drucken for the month before this one with three stays
+   * (3rd-5th, 10th-14th, 20th-21st): the list of that year lists each of their nights.
+   */
+  @Test
+  void jahresvergleichPrintListsEachNight(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, YearsMonthPrint.class);
+    assertTrue(out.contains("LIST "), out);
+    assertTrue(days(out.substring(out.indexOf("LIST "))).equals(List.of(3, 4, 10, 11, 12, 13, 20)), out);
+  }
+
+  /**
+   * Statistik > Auslastung, tab Monat, Abbrechen ends the form's tab control: it leaves its mask on
+   * the event thread (from the program's thread it held the AWT lock while a dropbox popup's dispose
+   * waited for the event thread, which waited for that lock).
+   */
+  @Test
+  void tabControlLeavesOnTheEventThread(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, TabControlEnds.class);
+    assertTrue(out.contains("REMOVED AWT-EventQueue") && !out.matches("(?s).*REMOVED (?!AWT-EventQueue).*"), out);
+  }
+
+  /** The days the month lists of a recorded print list (their day column, width 4), in order. */
+  static List<Integer> days(String list) {
+    List<Integer> days = new ArrayList<>();
+    java.util.regex.Matcher day = Pattern.compile(";S;4\\.0;0;\\s*(\\d+)\\s*\n").matcher(list);
+    while (day.find()) days.add(Integer.parseInt(day.group(1)));
+    return days;
+  }
+
+  /**
    * The text with the reservations' month put in: {year}, {next} (the year after), {month} (its
    * name), {first} and {last} (its days as yyyymmdd), and the values the charts show for it:
    * {days} (occupancy of each day), {months} and {quarters} (occupancy of each month or quarter of
@@ -333,6 +378,100 @@ class Suite_junior_demo_statistTest {
           System.out.println("DATES " + m.__strdate((int) first + 4, 2) + " " + m.__strdate((int) first + 13, 2));
           System.out.println("LIST " + new String(Files.readAllBytes(list), StandardCharsets.UTF_16BE));
         }
+      });
+    }
+  }
+
+  /**
+   * Writes a stay of room 101 from "from" to "to" (yyyymmdd) for two adults with that status, as the
+   * reservation form writes RESERV and BELEGUNG001.
+   */
+  static void stay(Suite_junior_demo m, long from, long to, String status) {
+    m.__initialize(53, 0);
+    EbusIndexFile r = m.I_RESERV;
+    r.set(36, 1L); r.set(1, 101L); r.set(2, from); r.set(3, to); r.set(18, 2L); r.set(24, "RES");
+    r.set(16, status); r.set(29, "DZ"); r.set(25, (long) m.__numdate(m.__get_date(3))); r.set(68, "N");
+    org.junit.jupiter.api.Assertions.assertEquals(1, r.write(1, 0, null));
+    m.__initialize(65, 0);
+    EbusIndexFile b = m.I_BELEGUNG001;
+    b.set(7, 1L); b.set(3, 101L); b.set(1, from); b.set(2, to); b.set(5, 1L); b.set(6, status);
+    org.junit.jupiter.api.Assertions.assertEquals(1, b.write(1, 0, null));
+  }
+
+  /** Prints the month list the recorder wrote for the preview with that title, once the preview shows; closes the preview. */
+  static void printList(String title) throws Exception {
+    Window preview = SuiteRun.waitFor("preview " + title, () -> SuiteRun.label("Keine Auslastung f\u00fcr diesen Zeitraum.") != null ? new Window(null) : SuiteRun.window(title + " ("));
+    System.out.println("LIST " + Files.readString(Path.of("hotel-demo", "tmp", title + ".lst"), StandardCharsets.UTF_16BE));
+    SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+    SuiteRun.waitFor("preview closed", () -> preview.isShowing() ? null : preview);
+  }
+
+  /**
+   * Starts the suite with a stay (status R) of the night of January 6th of next year, prints the
+   * list of Auslastung > Monat > Drucken for that month, then the chart of Grafik.
+   */
+  public static class NextYear extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        int year = LocalDate.now().getYear() + 1;
+        stay(m, year * 10000L + 106, year * 10000L + 107, "R");
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Auslastung");
+        Chart.choose("Monat", "", "1=" + year + " 2=Januar");
+        step("Drucken");
+        printList("Statistik Auslastung MM");
+        step("Grafik");
+        EbusGraphic chart = waitFor("chart", () -> Chart.chart(m, "Januar  " + year));
+        System.out.println("CHART " + Chart.value(chart, "y_werte"));
+      });
+    }
+  }
+
+  /**
+   * Starts the suite with the reservations and a third stay of the month before this one (20th-21st,
+   * checked in) and prints the list of Jahresvergleich > Monat > Drucken for that month.
+   */
+  public static class YearsMonthPrint extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        stay(m, date(lastMonth()) + 19, date(lastMonth()) + 20, "B");
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Jahresvergleich");
+        Chart.choose("Monat", "", "1=" + lastMonth().getYear() + " 2=" + lastMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN));
+        step("Drucken");
+        printList("Statistik Auslastung MM");
+      });
+    }
+  }
+
+  /**
+   * Starts the suite, opens Auslastung at its tab Monat, presses Abbrechen and prints the thread of
+   * each removal of the form's tab control from its mask.
+   */
+  public static class TabControlEnds extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Auslastung");
+        Chart.choose("Monat", "", "");
+        EbusTabControl tabs = waitFor("tab control", () -> m.tabcontrols.isEmpty() ? null : (EbusTabControl) m.tabcontrols.get(0));
+        List<String> removals = new java.util.concurrent.CopyOnWriteArrayList<>();
+        SwingUtilities.invokeAndWait(() -> tabs.getParent().addContainerListener(new java.awt.event.ContainerAdapter() {
+          @Override
+          public void componentRemoved(java.awt.event.ContainerEvent e) {
+            if (e.getChild() == tabs) removals.add(Thread.currentThread().getName());
+          }
+        }));
+        step("Abbrechen");
+        waitFor("tab control removed", () -> removals.isEmpty() ? null : removals);
+        for (String thread : removals) System.out.println("REMOVED " + thread);
       });
     }
   }
