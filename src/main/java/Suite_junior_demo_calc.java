@@ -5951,6 +5951,7 @@ private int
     cardAmount = 0;
     lab_goto=2; continue; }
     todayNumeric = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+    todayNumeric += (ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
     // Reservations marked R in field 16 are skipped only while selectedMonth is below
     // todayNumeric.
     if(mainprog.amount319<todayNumeric && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))){ lab_goto=2; continue; }

@@ -5267,7 +5267,8 @@ ebusmain.__ipath(204, tmpDir); // 204
 				}
 
 				aktuellerMonat=ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-				// Only the month number is compared, not the year. A Belegung whose reservation
+				aktuellerMonat += (ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
+				// Today's month counts from January of the year shown. A Belegung whose reservation
 				// field 16 is "R" is dropped when the selected month is earlier than today's
 				// month.
 				if (mainprog.amount319<aktuellerMonat && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))){

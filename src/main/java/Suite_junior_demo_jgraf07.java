@@ -4051,6 +4051,7 @@ return 1;
 			// currentDate comes from today's date through __get_ddmmyy mode 2. When amount319 is
 			// below it, reservations with "R" in field 16 are skipped.
 			currentDate=ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+			currentDate += (ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
 			if (mainprog.amount319<currentDate && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))) { mok=2; continue; }
 			// clip the occupancy to the period
 			if (((Long)I_BELEGUNG001.value(2)).longValue()>periodEnd) {

@@ -5370,6 +5370,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
           ma_retfld=2; continue;
         } //{ END IF }
         todayDate = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+        todayDate += (ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
         if (mainprog.amount319 < todayDate&&ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))==true) {
           ma_retfld=2; continue;
         } //{ END IF }
