@@ -12,7 +12,8 @@ import java.util.Vector;
   * wie MAILRES6 sie fuer eine Einzelreservierung schreibt (CHECKIN.M15.LOGIS1: Logis des Gastes als
   * Position 0 in LEISTUNG001; BUCHEN.STD.WRITE.LEISTG02: je Nacht ein Satz mit dem Zimmerpreis in
   * LEISTG02), aus denen die Rechnung (SPLITRE1) ihre offenen Posten bildet, und mit einem Preis der
-  * Verpflegung je Nacht die Verpflegung in LEISTG01 fuer die Verpflegungsliste (AV); Loeschen entfernt die
+  * Verpflegung je Nacht die Verpflegung in LEISTG01 fuer die Verpflegungsliste (AV) und deren Artikel in
+  * RESERV.ARTIKEL.KOST$ (SPLITLOG teilt damit die Kosten); Loeschen entfernt die
   * Leistungen mit der Reservierung.
   * Die Knoepfe unten starten die Programme zur gespeicherten Reservierung (MLEFT02.M5.PROGRAMM: sie
   * steht in RESERV/BELEGUNG001, ZI_NR$/ANREISE gesetzt, danach wird sie neu gelesen), Firma und
@@ -1519,7 +1520,17 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     I_PREISE.set(7,I_RESERV.get_feldwert(17));
     I_PREISE.read(0,1,1,1,dise_mnr,macro_data);
     nights = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
-    for (long position = 1; ebusmain.okMap_getOk1() == 0 && position <= nights; position++) {
+    /*  die Verpflegung mit ihrem Artikel (ARTIKEL.KOST$), Kuerzel (VERPFL1$) und Kosten (KOST1: Preis mal Personen mal Naechte)
+        in der Reservierung, wie MAILRES6 sie mit der Verpflegung schreibt: SPLITLOG teilt damit die Kosten  */
+    boolean priced = ebusmain.okMap_getOk1() == 0;
+    I_RESERV.set(40,priced ? I_PREISE.get_feldwert(3) : "");
+    I_RESERV.set(47,priced ? I_RESERV.get_feldwert(17) : "");
+    I_RESERV.set(87,(Double)I_RESERV.value(87)-(Double)I_RESERV.value(77));
+    I_RESERV.set(77,priced ? ((Double)I_PREISE.value(30)).doubleValue() * (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue()) * nights : 0.0);
+    I_RESERV.set(87,(Double)I_RESERV.value(87)+(Double)I_RESERV.value(77));
+    I_RESERV.set(86,(Double)I_RESERV.value(87)-(Double)I_RESERV.value(85));
+    I_RESERV.write(1,dise_mnr,macro_data);
+    for (long position = 1; priced && ebusmain.okMap_getOk1() == 0 && position <= nights; position++) {
       ebusmain.__initialize(74,0);
       I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
       I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());

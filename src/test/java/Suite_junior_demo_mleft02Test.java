@@ -33,7 +33,8 @@ class Suite_junior_demo_mleft02Test {
     String out = SuiteRun.run(dir, Book.class);
     assertTrue(out.contains("NEW\nRESERV 20300610-20300612 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=160.0 total=160.0\n"
         + "BELEGUNG 20300610-20300612 guest=1 kz=R\n"), out);
-    assertTrue(out.contains("DEPARTURE MOVED\nRESERV 20300610-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=240.0 total=240.0\n"
+    // with its price the board is in the total too: 3 nights x 2 persons x 12.00
+    assertTrue(out.contains("DEPARTURE MOVED\nRESERV 20300610-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=240.0 total=312.0\n"
         + "BELEGUNG 20300610-20300613 guest=1 kz=R\n"), out);
     assertTrue(out.contains("DELETED\n\n"), out);
     // the board (F) is written for the morning after each night only once its price is entered
@@ -92,6 +93,35 @@ class Suite_junior_demo_mleft02Test {
     // each night comes back with its date and price
     assertTrue(out.contains("TAKEN BACK\nRESERV 20300610-20300612 guest=1 Mustermann"), out);
     assertTrue(out.contains("BELEGUNG 20300610-20300612 guest=1 kz=R\nNIGHTS [20300610 80.0, 20300611 80.0]\n"), out);
+  }
+
+  @Test
+  void aStayWithAPricedBoardIsSplitBetweenItsGuests(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, SplitBoard.class);
+    // no message; each guest gets half the room and the board of one person (the stay's total: room and board)
+    assertTrue(out.contains("SPLIT []\nBOARD Fruehstueck\nRESERV guests=2,1 lodging=40.0,40.0 total=104.0\nLEISTUNG001 guest=1 price=40.0\n"
+        + "LEISTUNG001 guest=1 price=12.0\nLEISTUNG001 guest=2 price=40.0\nLEISTUNG001 guest=2 price=12.0\n"), out);
+  }
+
+  /**
+   * Runs in the suite's JVM: Mustermann (101) and Meier (102, three beds) booked with board F and
+   * its price; Mustermann moves into Meier's stay, and Zimmerkosten teilen splits it (no message).
+   */
+  public static class SplitBoard extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        prices(m);
+        boardPrice(m);
+        book(m, 101, DAY, "Erika", "Mustermann");
+        book(m, 102, DAY, "Hans", "Meier");
+        Suite_junior_demo_roominfTest.room(m, 102, 3);
+        Suite_junior_demo_roominfTest.MoveAndSplit.moveTogether(m, 101, "Mustermann");
+        System.out.println("SPLIT [" + Suite_junior_demo_roominfTest.MoveAndSplit.split(m) + "]");
+        String stay = Suite_junior_demo_roominfTest.MoveAndSplit.stay(m);
+        System.out.println("BOARD " + m.I_RESERV.get_feldwert(40).trim() + "\n" + stay);
+      });
+    }
   }
 
   /** Runs in the suite's JVM: Mustermann in 101, Meier in 102, one night each. */
