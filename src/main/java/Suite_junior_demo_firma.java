@@ -5755,6 +5755,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           I_HADR1.set((int) 59, (long) ((Long) I_HADR0.value((int) 2)).longValue());
           I_HADR1.set((int) 3, (String) addressName);
           I_HADR1.set((int) 66, (String) addressNote);
+          // the company's address again: what macro 57 put into the guest's address went with the record read above
+          if (__macros(57, e_aktuelle_maske, aktuelle_zeile, br, macroData) == -1) return -1;
               // Fields 32 and 41 are copied only when field 32 is still zero, so a value that is
               // already stored is kept.
               if (((Long) I_HADR1.value((int) 32)).longValue() == 0) {

@@ -5911,6 +5911,9 @@ return 1;
 				};
 			};
 		};
+		// The input stands in its private field already (the mask writes it there), so the comparison above finds
+		// nothing changed; a blank main address field still takes it, as in the branches above.
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0) I_HADR1.set(6, eingabe1);
 		
 		if(ebusmain.__isspace(eingabe2) == 0) {
 			// Macro 115 runs only for a non-blank second input, and countValue382 is read straight
@@ -5963,6 +5966,7 @@ return 1;
 				};
 			};
 		};
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0) I_HADR1.set(7, eingabe2);
 		
 		if(ebusmain.__isspace(eingabe3) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(54)) == 0) {
@@ -5994,6 +5998,7 @@ return 1;
 				};
 			};
 		};
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0) I_HADR1.set(8, eingabe3);
 		
 		if(ebusmain.__isspace(eingabe4) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(55)) == 0) {
@@ -6025,6 +6030,7 @@ return 1;
 				};
 			};
 		};
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0) I_HADR1.set(9, eingabe4);
 		
 		// The same pattern repeats for each pair: 60 mirrors into 10, 61 into 27, 62 into 39, 63
 		// into 20, and 64 into 21.

@@ -20,9 +20,10 @@ import org.junit.jupiter.api.io.TempDir;
  * arrival or on a day the room is taken is refused and writes nothing.
  * The programs its buttons start on the stored reservation: anreise moves the arrival, tauschen
  * swaps two rooms, umzug moves the stay to another room from the night chosen, firma enters the
- * guest's company address, wecken, gastkto and roominf store a wake-up call (its time in an edit
+ * guest's company address (the guest's invoice address then), wecken, gastkto and roominf store a wake-up call (its time in an edit
  * mask with a literal), a deposit and the room info, and a parked reservation (template
- * tmp/Parken_*.txt) is taken back into a free room by parken.
+ * tmp/Parken_*.txt) is taken back into a free room by parken. With a priced board splitlog splits
+ * the room and the board between the guests of a stay.
  */
 class Suite_junior_demo_mleft02Test {
 
@@ -75,7 +76,7 @@ class Suite_junior_demo_mleft02Test {
   void entersTheGuestsCompanyAddress(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Company.class);
     assertTrue(out.contains("EMPTY LKZ []\nCOMPANY [Muster GmbH] [Hauptstr. 1] [D] [10115] [Berlin]\n"
-        + "HADR0 1 Muster GmbH, Hauptstr. 1, D-10115 Berlin\n"), out);
+        + "HADR0 1 Muster GmbH, Hauptstr. 1, D-10115 Berlin\nINVOICE ADDRESS Muster GmbH, Hauptstr. 1, D-10115 Berlin\n"), out);
   }
 
   @Test
@@ -236,6 +237,9 @@ class Suite_junior_demo_mleft02Test {
         m.I_HADR0.read(0, 1, 0, 1, 1, null);
         System.out.println("HADR0 " + m.I_HADR1.value(59) + " " + m.I_HADR0.get_feldwert(3).trim() + ", " + m.I_HADR0.get_feldwert(4).trim()
             + ", " + m.I_HADR0.get_feldwert(5).trim() + "-" + m.I_HADR0.get_feldwert(6).trim() + " " + m.I_HADR0.get_feldwert(7).trim());
+        // the guest's invoice address (HADR1 NAME1$, STRASSE$, NA$, PLZ$, ORT$) is the company's
+        System.out.println("INVOICE ADDRESS " + m.I_HADR1.get_feldwert(3).trim() + ", " + m.I_HADR1.get_feldwert(6).trim()
+            + ", " + m.I_HADR1.get_feldwert(7).trim() + "-" + m.I_HADR1.get_feldwert(8).trim() + " " + m.I_HADR1.get_feldwert(9).trim());
       });
     }
   }

@@ -29,7 +29,9 @@ import org.junit.jupiter.api.io.TempDir;
  * clears the ticked stays; back to Sammelrechnung, printing is refused until a stay is ticked again,
  * and a payment-way pick cancelled leaves the field empty, which OK refuses. Without a payment way
  * to pick, leaving the payment field of the split dialog ends the pick as a cancelled one does (no
- * list). Printing without a chosen open item is refused, and Abbrechen ends the invoice.
+ * list). Printing without a chosen open item is refused, and Abbrechen ends the invoice. A guest
+ * entered with her address through the form's Adresse (Gasteintrag) is listed, shown and printed
+ * with her street, nation, postal code and town.
  */
 class Suite_junior_demo_sammelreTest {
 
@@ -49,6 +51,15 @@ class Suite_junior_demo_sammelreTest {
     assertTrue(out.contains("LOG Sammelrechnung nicht verbucht.\n"), out);
     assertTrue(out.contains("AFTER PRINT 160 Mustermann\n"), out);
     assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160 Mustermann\nENDED AGAIN true\n"), out);
+  }
+
+  @Test
+  void theInvoiceOfAGuestEnteredThroughGasteintragShowsHerAddress(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(shipped(dir), Invoice.class, "address");
+    // the list of guests in the house, the invoice's address fields and the printed head
+    assertTrue(out.contains("LISTED Alpha, Anna|Marienplatz 8|D|80331|M\u00fcnchen\n"), out);
+    assertTrue(out.contains("ADDRESS Anna Alpha|Marienplatz 8|D|80331|M\u00fcnchen\n"), out);
+    assertTrue(out.contains("\nINVOICE Anna Alpha|Marienplatz 8|80331 M\u00dcNCHEN|DEUTSCHLAND|"), out);
   }
 
   @Test
@@ -76,15 +87,18 @@ class Suite_junior_demo_sammelreTest {
 
   /** Runs in the suite's JVM. */
   public static class Invoice extends SuiteRun {
-    /** With an argument: a data folder without the payment ways that ship. */
+    /** With an argument: the kinds, a data folder without the payment ways that ship, or the guest entered with her address. */
     public static void main(String[] args) {
+      boolean address = args.length > 0 && args[0].equals("address");
+      String guest = address ? "Anna Alpha" : "Mustermann";
       drive(m -> {
         hotelWithRoom(m);
         Suite_junior_demo_mleft02Test.prices(m);
         accounts(m);
         long today = m.__numdate(m.__get_date(3));
         Thread form = Suite_junior_demo_mleft02Test.open(m, 101, today, false, 80.0);
-        Suite_junior_demo_mleft02Test.newGuest("Erika", "Mustermann");
+        if (address) guest(m);
+        else Suite_junior_demo_mleft02Test.newGuest("Erika", "Mustermann");
         Suite_junior_demo_mleft02Test.enter(m.__strdate((int) today, 2), m.__strdate(m.__datadd(1, (int) today, 2), 2));
         click(button("OK", "Zimmer"));
         form.join(60_000);
@@ -98,8 +112,25 @@ class Suite_junior_demo_sammelreTest {
         Suite_junior_demo_checkinTest.Stay.state(m, column, "B");
         step("menu:Empfang>Sammelrechnung");
         step("Checkout Adresse");
+        if (address) System.out.println("LISTED " + waitFor("list", () -> {
+          Window w = window("Adressenliste");
+          if (w != null) for (Component c : all(w))
+            if (c instanceof JTable && ((JTable) c).getRowCount() > 0 && !String.valueOf(((JTable) c).getValueAt(0, 0)).isBlank()) {
+              StringBuilder row = new StringBuilder();
+              for (int k = 0; k < 5; k++) row.append(k > 0 ? "|" : "").append(String.valueOf(((JTable) c).getValueAt(0, k)).trim());
+              return row.toString();
+            }
+          return null;
+        }));
         pick("Adressenliste", KeyEvent.VK_ENTER);
-        System.out.println("GUEST " + waitFor("guest", () -> shows("Sammelrechnung erstellen", "Mustermann")));
+        System.out.println("GUEST " + waitFor("guest", () -> shows("Sammelrechnung erstellen", guest)));
+        if (address) {
+          // name, street, nation, postal code and town, as the window shows them (top to bottom, left to right)
+          java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(window("Sammelrechnung erstellen"), false);
+          StringBuilder s = new StringBuilder("ADDRESS");
+          for (int i = 4; i < 9; i++) s.append(i > 4 ? "|" : " ").append(f.get(i).getText().trim());
+          System.out.println(s);
+        }
         step("Offene Posten");
         pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
         System.out.println("OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
@@ -133,7 +164,7 @@ class Suite_junior_demo_sammelreTest {
           System.out.println("NO WAY " + Suite_junior_demo_mleft02Test.refusal("Zahlweg ist nicht vollst\u00e4ndig!"));
           return;
         }
-        if (args.length > 0) {
+        if (args.length > 0 && !address) {
           // no payment way to pick: leaving the field ends the pick as a cancelled one, the field stays, Escape ends the split
           Suite_junior_demo_mleft02Test.type(way, "Bar");
           key(KeyEvent.VK_TAB);
@@ -161,6 +192,7 @@ class Suite_junior_demo_sammelreTest {
         Window preview = waitFor("preview", () -> window("Sammelrechnung ("));
         System.out.println("PREVIEW " + ((java.awt.Frame) preview).getTitle());
         System.out.println("INVOICE " + printed(m));
+        if (address) return;
         SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
         System.out.println(Suite_junior_demo_mleft02Test.refusal("Sammelrechnung nicht verbucht."));
         System.out.println("RECH " + count(m, 32, m.I_RECH) + " JOURNAL1 " + count(m, 13, m.I_JOURNAL1));
@@ -215,6 +247,28 @@ class Suite_junior_demo_sammelreTest {
         System.out.println("ENDED" + (texts().contains("{Sammelrechnung erstellen}") ? " SAMMELRECHNUNG SHOWN" : " Gruppen Reservierung"));
       });
     }
+  }
+
+  /**
+   * The guest through the form's Adresse (Gasteintrag): first and last name, street, nation and
+   * postal code, whose town the postal codes (PLZ) give; the country and the postal code as
+   * Stammdaten enters them.
+   */
+  static void guest(Suite_junior_demo m) throws Exception {
+    m.I_LKZ.set(1, "D"); m.I_LKZ.set(2, "Deutschland"); m.I_LKZ.set(8, "Germany");
+    assertEquals(1, m.I_LKZ.write(1, 0, null));
+    m.I_PLZ.set(1, "D"); m.I_PLZ.set(2, "80331"); m.I_PLZ.set(3, "M\u00fcnchen");
+    assertEquals(1, m.I_PLZ.write(1, 0, null));
+    Window name = SuiteRun.waitFor("address", () -> Suite_junior_demo_mleft02Test.clickIdle(Suite_junior_demo_mleft02Test.form(), "Adresse"), () -> SuiteRun.window("Gasteintrag"));
+    String[][] address = {{"Vorname:", "Anna"}, {"Nachname:", "Alpha"}, {"Strasse:", "Marienplatz 8"}, {"NA", "D"}, {"PLZ", "80331"}};
+    for (String[] field : address) {
+      // leaving a field runs its check (nation, postal code): the next one is typed once it is done
+      Suite_junior_demo_mleft02Test.type(Suite_junior_demo_verreservierung02Test.Group.right(name, field[0]), field[1]);
+      SuiteRun.key(KeyEvent.VK_TAB);
+      SuiteRun.waitFor(field[0], () -> SuiteRun.idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK")));
+    }
+    SuiteRun.click(SuiteRun.waitFor("address", () -> SuiteRun.idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK"))));
+    SuiteRun.waitFor("address saved", () -> name.isShowing() ? null : name);
   }
 
   /** The room price takes the tax key 1 (7 %) of the tax keys that ship, and the cash account, as the set-up enters them. */
