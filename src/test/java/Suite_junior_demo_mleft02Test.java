@@ -20,9 +20,10 @@ import org.junit.jupiter.api.io.TempDir;
  * arrival or on a day the room is taken is refused and writes nothing.
  * The programs its buttons start on the stored reservation: anreise moves the arrival, tauschen
  * swaps two rooms, umzug moves the stay to another room from the night chosen, firma enters the
- * guest's company address, wecken, gastkto and roominf store a wake-up call (its time in an edit
+ * guest's company address (the guest's invoice address then), wecken, gastkto and roominf store a wake-up call (its time in an edit
  * mask with a literal), a deposit and the room info, and a parked reservation (template
- * tmp/Parken_*.txt) is taken back into a free room by parken.
+ * tmp/Parken_*.txt) is taken back into a free room by parken. With a priced board splitlog splits
+ * the room and the board between the guests of a stay.
  */
 class Suite_junior_demo_mleft02Test {
 
@@ -33,7 +34,8 @@ class Suite_junior_demo_mleft02Test {
     String out = SuiteRun.run(dir, Book.class);
     assertTrue(out.contains("NEW\nRESERV 20300610-20300612 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=160.0 total=160.0\n"
         + "BELEGUNG 20300610-20300612 guest=1 kz=R\n"), out);
-    assertTrue(out.contains("DEPARTURE MOVED\nRESERV 20300610-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=240.0 total=240.0\n"
+    // with its price the board is in the total too: 3 nights x 2 persons x 12.00
+    assertTrue(out.contains("DEPARTURE MOVED\nRESERV 20300610-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=240.0 total=312.0\n"
         + "BELEGUNG 20300610-20300613 guest=1 kz=R\n"), out);
     assertTrue(out.contains("DELETED\n\n"), out);
     // the board (F) is written for the morning after each night only once its price is entered
@@ -74,7 +76,7 @@ class Suite_junior_demo_mleft02Test {
   void entersTheGuestsCompanyAddress(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Company.class);
     assertTrue(out.contains("EMPTY LKZ []\nCOMPANY [Muster GmbH] [Hauptstr. 1] [D] [10115] [Berlin]\n"
-        + "HADR0 1 Muster GmbH, Hauptstr. 1, D-10115 Berlin\n"), out);
+        + "HADR0 1 Muster GmbH, Hauptstr. 1, D-10115 Berlin\nINVOICE ADDRESS Muster GmbH, Hauptstr. 1, D-10115 Berlin\n"), out);
   }
 
   @Test
@@ -92,6 +94,35 @@ class Suite_junior_demo_mleft02Test {
     // each night comes back with its date and price
     assertTrue(out.contains("TAKEN BACK\nRESERV 20300610-20300612 guest=1 Mustermann"), out);
     assertTrue(out.contains("BELEGUNG 20300610-20300612 guest=1 kz=R\nNIGHTS [20300610 80.0, 20300611 80.0]\n"), out);
+  }
+
+  @Test
+  void aStayWithAPricedBoardIsSplitBetweenItsGuests(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, SplitBoard.class);
+    // no message; each guest gets half the room and the board of one person (the stay's total: room and board)
+    assertTrue(out.contains("SPLIT []\nBOARD Fruehstueck\nRESERV guests=2,1 lodging=40.0,40.0 total=104.0\nLEISTUNG001 guest=1 price=40.0\n"
+        + "LEISTUNG001 guest=1 price=12.0\nLEISTUNG001 guest=2 price=40.0\nLEISTUNG001 guest=2 price=12.0\n"), out);
+  }
+
+  /**
+   * Runs in the suite's JVM: Mustermann (101) and Meier (102, three beds) booked with board F and
+   * its price; Mustermann moves into Meier's stay, and Zimmerkosten teilen splits it (no message).
+   */
+  public static class SplitBoard extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        prices(m);
+        boardPrice(m);
+        book(m, 101, DAY, "Erika", "Mustermann");
+        book(m, 102, DAY, "Hans", "Meier");
+        Suite_junior_demo_roominfTest.room(m, 102, 3);
+        Suite_junior_demo_roominfTest.MoveAndSplit.moveTogether(m, 101, "Mustermann");
+        System.out.println("SPLIT [" + Suite_junior_demo_roominfTest.MoveAndSplit.split(m) + "]");
+        String stay = Suite_junior_demo_roominfTest.MoveAndSplit.stay(m);
+        System.out.println("BOARD " + m.I_RESERV.get_feldwert(40).trim() + "\n" + stay);
+      });
+    }
   }
 
   /** Runs in the suite's JVM: Mustermann in 101, Meier in 102, one night each. */
@@ -206,6 +237,9 @@ class Suite_junior_demo_mleft02Test {
         m.I_HADR0.read(0, 1, 0, 1, 1, null);
         System.out.println("HADR0 " + m.I_HADR1.value(59) + " " + m.I_HADR0.get_feldwert(3).trim() + ", " + m.I_HADR0.get_feldwert(4).trim()
             + ", " + m.I_HADR0.get_feldwert(5).trim() + "-" + m.I_HADR0.get_feldwert(6).trim() + " " + m.I_HADR0.get_feldwert(7).trim());
+        // the guest's invoice address (HADR1 NAME1$, STRASSE$, NA$, PLZ$, ORT$) is the company's
+        System.out.println("INVOICE ADDRESS " + m.I_HADR1.get_feldwert(3).trim() + ", " + m.I_HADR1.get_feldwert(6).trim()
+            + ", " + m.I_HADR1.get_feldwert(7).trim() + "-" + m.I_HADR1.get_feldwert(8).trim() + " " + m.I_HADR1.get_feldwert(9).trim());
       });
     }
   }
