@@ -517,8 +517,11 @@ class Suite_junior_demo_checkinTest {
         waitFor("question", () -> texts().contains("M\u00f6chten Sie die Reservierung stornieren?") ? m : null);
         Suite_junior_demo_mleft02Test.press("Ja");
         java.awt.Window storno = waitFor("Stornierung", () -> window("Stornierung"));
-        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(storno, "Abbrechen"))));
-        waitFor("cancellation left", () -> storno.isShowing() ? null : storno);
+        AbstractButton abbrechen = waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(storno, "Abbrechen")));
+        // a click whose press the form's first focus took from the button is made again
+        waitFor("cancellation left", () -> {
+          if (abbrechen.isShowing() && idle(abbrechen) != null) click(abbrechen);
+        }, () -> storno.isShowing() ? null : storno);
         System.out.println("RIGHTS " + (long) m.amount22);
         step("menu:Kasse>Storno Reservierung");
         System.out.println("STORNO RESERVIERUNG " + waitFor("list or refusal", () -> window("Storno Reservierung") != null ? "opens"
