@@ -225,7 +225,12 @@ class SuiteRun {
   static List<Component> all(Component c) {
     List<Component> l = new ArrayList<>();
     l.add(c);
-    if (c instanceof Container) for (Component k : ((Container) c).getComponents()) l.addAll(all(k));
+    if (c instanceof Container) {
+      // read under the tree lock: a container the suite fills meanwhile hands out no empty slot
+      Component[] kids;
+      synchronized (c.getTreeLock()) { kids = ((Container) c).getComponents(); }
+      for (Component k : kids) l.addAll(all(k));
+    }
     return l;
   }
 

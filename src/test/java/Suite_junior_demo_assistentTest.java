@@ -395,12 +395,16 @@ class Suite_junior_demo_assistentTest {
   public static class UsersAgain extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
-        // F4 in the main menu, again while the menu has not taken it
-        AbstractButton empfang = button("EMPFANG");
-        for (int tries = 0; tries < 5 && window("Anmelden") == null; tries++) {
-          SwingUtilities.invokeLater(() -> empfang.dispatchEvent(new KeyEvent(empfang, KeyEvent.KEY_PRESSED,
-              System.currentTimeMillis(), 0, KeyEvent.VK_F4, KeyEvent.CHAR_UNDEFINED)));
-          for (int t = 0; t < 25 && window("Anmelden") == null; t++) Thread.sleep(200);
+        // F4 in the main menu once it is idle (the button it shows then), again while the menu has not taken it
+        long sent = 0;
+        for (int t = 0; t < 600 && window("Anmelden") == null; t++) {
+          AbstractButton empfang = idle(button("EMPFANG"));
+          if (empfang != null && System.currentTimeMillis() - sent > 10000) {
+            sent = System.currentTimeMillis();
+            SwingUtilities.invokeLater(() -> empfang.dispatchEvent(new KeyEvent(empfang, KeyEvent.KEY_PRESSED,
+                System.currentTimeMillis(), 0, KeyEvent.VK_F4, KeyEvent.CHAR_UNDEFINED)));
+          }
+          Thread.sleep(200);
         }
         Users.login("Anna Muster", "anna1");
         // OK again while the form shows on without a message (a click it did not take yet)

@@ -59,7 +59,8 @@ class Suite_junior_demo_verreservierung02Test {
         // a guest in 102 leaving on the group's arrival day: 102 is free for the group
         Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 1, "Vogel", today, arrival, 0);
         step("EMPFANG");
-        waitFor("plan", () -> button("Zurück zum Hauptmenü"));
+        // the plan has drawn its rooms before a menu entry is chosen (else its list would go into the form opened meanwhile)
+        waitFor("plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 1)));
         step("menu:Empfang>Gruppen Reservierung");
         click(waitFor("form", () -> idle(button("Adresse neu erfassen"))));
         Window name = waitFor("address", () -> window("Gasteintrag"));
@@ -86,6 +87,17 @@ class Suite_junior_demo_verreservierung02Test {
         confirm(waitFor("reserved", () -> button("OK", "Reservieren erfolgreich.")));
         click(waitFor("form", () -> idle(button("OK", "Personen"))));
         waitFor("form closed", () -> button("Adresse neu erfassen") == null ? m : null);
+        // the plan right after OK: the group's nights in its rooms (the files are read once it has redrawn, not beside it)
+        int start = m.__datadd(1, today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        int column = m.__datadd(2, arrival, start);
+        JTable days = waitFor("days", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > column + 1 && t.getRowCount() > 1
+            && !String.valueOf(t.getValueAt(1, column)).isBlank()));
+        StringBuilder plan = new StringBuilder("PLAN");
+        for (int row = 0; row < 2; row++)
+          plan.append(" 10").append(row + 1).append(" [").append(String.valueOf(days.getValueAt(row, column)).trim()).append(", ")
+              .append(String.valueOf(days.getValueAt(row, column + 1)).trim()).append(']');
+        System.out.println(plan);
         String span = "tomorrow-" + m.__datadd(2, departure, today);
         EbusIndexFile f = m.I_FIRMEN;
         m.__initialize(89, 0);
@@ -109,17 +121,6 @@ class Suite_junior_demo_verreservierung02Test {
             System.out.println("BELEGUNG " + room + ((Long) b.value(2) == departure ? " " + span : " " + b.value(2)) + " " + b.get_feldwert(6).trim()
                 + " company=" + b.value(5));
         }
-        // the plan right after OK: the group's nights in its rooms
-        int start = m.__datadd(1, today, -7);
-        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
-        int column = m.__datadd(2, arrival, start);
-        JTable days = waitFor("days", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > column + 1 && t.getRowCount() > 1
-            && !String.valueOf(t.getValueAt(1, column)).isBlank()));
-        StringBuilder plan = new StringBuilder("PLAN");
-        for (int row = 0; row < 2; row++)
-          plan.append(" 10").append(row + 1).append(" [").append(String.valueOf(days.getValueAt(row, column)).trim()).append(", ")
-              .append(String.valueOf(days.getValueAt(row, column + 1)).trim()).append(']');
-        System.out.println(plan);
         step("menu:Empfang>Gruppen Reservierung");
         waitFor("group again", () -> idle(button("Adresse neu erfassen")) != null && reserved().size() == 2 ? m : null);
         List<JTextComponent> d = dates();
