@@ -178,10 +178,21 @@ class Suite_junior_demoStartTest {
       drive(m -> {
         hotelWithRoom(m);
         // the user gives the window its size (no longer maximized)
+        boolean[] sized = {false};
         SwingUtilities.invokeAndWait(() -> {
+          // called after the suite's own listener, which has queued the restore (do_restored) by then
+          m.mainframe.addComponentListener(new java.awt.event.ComponentAdapter() {
+            @Override
+            public void componentResized(java.awt.event.ComponentEvent e) {
+              if (m.mainframe.getWidth() == 1000 && m.mainframe.getHeight() == 800) sized[0] = true;
+            }
+          });
           m.mainframe.setExtendedState(java.awt.Frame.NORMAL);
           m.mainframe.setSize(1000, 800);
         });
+        waitFor("window resized", () -> sized[0] ? m : null);
+        // the restore and the layout it asks for are done before a tile is clicked (the tiles move with the fitted font)
+        for (int i = 0; i < 2; i++) SwingUtilities.invokeAndWait(() -> { });
         waitFor("window restored", () -> m.maximized == 0 ? idle(button("EMPFANG")) : null);
         System.out.println("USER " + size(m));
         int[] resized = {0}, offThread = {0};
