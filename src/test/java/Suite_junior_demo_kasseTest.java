@@ -61,7 +61,7 @@ class Suite_junior_demo_kasseTest {
       drive(m -> {
         hotelWithRoom(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         String today = m.__get_date(3), first = m.__strdate(m.__numdate("01.01." + today.substring(6)), 2);
         step("menu:Kasse>Tagesumsatz");
         System.out.println("TAGESUMSATZ " + dates(waitFor("form", () -> inWindow("Tagesumsatz", "Drucken")), today, first));

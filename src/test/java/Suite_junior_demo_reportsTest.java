@@ -196,7 +196,7 @@ class Suite_junior_demo_reportsTest {
         hotelWithRoom(m);
         staysThisMonth(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         for (String report : new String[] { "Vorausichtlicher Jahresumsatz", "Hochrechnung Jahresumsatz" }) {
           step("menu:Statistik>Ums\u00e4tze>" + report);
           // Hochrechnung prints twice: each print records under the list's name
@@ -242,7 +242,7 @@ class Suite_junior_demo_reportsTest {
           assertEquals(1, m.I_RESERV.write(1, 0, null));
         }
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Buchungsverhalten");
         step("Jahr");
         // the chart of the year: one value per month
@@ -274,7 +274,7 @@ class Suite_junior_demo_reportsTest {
         hotelWithRoom(m);
         reservationsLastMonth(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Jahresvergleich");
         String month = Suite_junior_demo_statistTest.fill("{month}"), year = Suite_junior_demo_statistTest.fill("{year}");
         Suite_junior_demo_statistTest.Chart.choose("Monat", "", "1=" + year + " 2=" + month);
@@ -291,7 +291,7 @@ class Suite_junior_demo_reportsTest {
         hotelWithRoom(m);
         reservationsLastMonth(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Ums\u00e4tze>Endabrechnung");
         // the Jahr page shows its year list
         javax.swing.JComboBox<?> years = waitFor("Jahr page", () -> {
@@ -347,7 +347,7 @@ class Suite_junior_demo_reportsTest {
         hotelWithRoom(m);
         reservationsLastMonth(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Auslastung");
         // the month before this one, as Suite_junior_demo_statistTest chooses it
         String month = Suite_junior_demo_statistTest.fill("{month}"), year = Suite_junior_demo_statistTest.fill("{year}");

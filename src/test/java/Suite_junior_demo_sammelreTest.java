@@ -232,7 +232,7 @@ class Suite_junior_demo_sammelreTest {
         b.set(7, 1L); b.set(3, 101L); b.set(1, today); b.set(2, (long) m.__datadd(1, (int) today, 2)); b.set(5, 1L); b.set(6, "B");
         assertEquals(1, b.write(1, 0, null));
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Empfang>Sammelrechnung");
         step("Checkout Adresse");
         pick("Adressenliste", KeyEvent.VK_ENTER);

@@ -179,7 +179,7 @@ class Suite_junior_demo_statistTest {
         hotelWithRoom(m);
         reservationsLastMonth(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>" + args[0]);
         choose(args[1], args[2], args[3]);
         step("Grafik");
@@ -327,7 +327,7 @@ class Suite_junior_demo_statistTest {
           org.junit.jupiter.api.Assertions.assertEquals(1, r.write(1, 0, null));
         }
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Ums\u00e4tze>Vorausichtlicher Jahresumsatz");
         Window form = waitFor("form", () -> window("Voraussichtlicher Jahresumsatz"));
         Chart.pick(form, "1=" + lastMonth().getYear(), () -> { });
@@ -365,7 +365,7 @@ class Suite_junior_demo_statistTest {
         hotelWithRoom(m);
         reservationsLastMonth(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Kasse>Tagesumsatz");
         long first = date(lastMonth());
         Chart.typeDates(waitFor("form", () -> window("Tagesumsatz")), String.valueOf(first));
@@ -417,7 +417,7 @@ class Suite_junior_demo_statistTest {
         int year = LocalDate.now().getYear() + 1;
         stay(m, year * 10000L + 106, year * 10000L + 107, "R");
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Auslastung");
         Chart.choose("Monat", "", "1=" + year + " 2=Januar");
         step("Drucken");
@@ -440,7 +440,7 @@ class Suite_junior_demo_statistTest {
         reservationsLastMonth(m);
         stay(m, date(lastMonth()) + 19, date(lastMonth()) + 20, "B");
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Jahresvergleich");
         Chart.choose("Monat", "", "1=" + lastMonth().getYear() + " 2=" + lastMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN));
         step("Drucken");
@@ -458,7 +458,7 @@ class Suite_junior_demo_statistTest {
       drive(m -> {
         hotelWithRoom(m);
         step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Auslastung");
         Chart.choose("Monat", "", "");
         EbusTabControl tabs = waitFor("tab control", () -> m.tabcontrols.isEmpty() ? null : (EbusTabControl) m.tabcontrols.get(0));
