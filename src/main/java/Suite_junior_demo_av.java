@@ -8352,6 +8352,7 @@ private void __rep50(int rep_area, int casenr) {
 		guestFirstName = ebus.getString("Individuelle");
 		groupLabel = ebus.getString("Gruppen");
 		processedIds = "";
+		lastReservationId = 0L;
 		category = 1;
 		// Only slots 1 to 7 are used; index 0 of weekDayLabels, categoryCounts and amounts is
 		// untouched.

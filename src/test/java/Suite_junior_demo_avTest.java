@@ -20,7 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
  * folder of the data folder that the settings file names ([Settings] User=). The cleaning list for
  * tomorrow counts the departure room and its linen change as its row shows them, and the breakfast
  * report of the week counts the adults of each stay on the morning after the arrival, a group's under
- * Gruppen, also for a week whose last days no stay reaches. With the
+ * Gruppen, also for a week whose last days no stay reaches, and at each print the group's own row
+ * and its adults in the total row. With the
  * board's price entered, the catering list (Verpflegung) of a day lists the stays with board F in
  * the house the night before with their adults and children, and counts them; its page keeps the
  * page's left margin (the left offset of its page line).
@@ -36,7 +37,7 @@ class Suite_junior_demo_avTest {
     assertTrue(!out.contains("Reisegruppen"), out);
     assertTrue(out.contains("CLEANING [Anzahl Abreise-Zimmer 1] [1 zu bearbeitende Zimmer davon 1 W\u00e4schewechsel]\n"), out);
     assertTrue(out.contains("BREAKFAST [Individuelle 0 2 0 2 0 0 0] [Gruppen 0 0 0 0 0 2 0]\n"), out);
-    assertTrue(out.contains("BREAKFAST LATER [Individuelle 2 0 0 0 0 3 0] [Gruppen 0 0 2 0 0 0 0]\n"), out);
+    assertTrue(out.contains(" [Individuelle 2 0 0 0 0 3 0] [Gruppen 0 0 2 0 0 0 0] [0 0 2 0 0 0 0] ") && out.contains(" [2 0 2 0 0 3 0] [0 0 2 0 0 0 0]\n"), out);
     assertTrue(out.contains("CATERING [2 0 101 ") && out.contains(" F Muster] [1 1 102 ") && out.contains(" F Meier] [Anzahl Erwachsene : 3 Kinder 1] [Gesamt Personen   : 4]\n"), out);
     assertTrue(out.contains("LEFT OFFSET 42.52\n"), out);
   }
@@ -83,7 +84,8 @@ class Suite_junior_demo_avTest {
         System.out.println("BREAKFAST " + rows(breakfast, "Individuelle", "Gruppen"));
         // the week from three days on: its last days lie after the last departure (none leaves then)
         breakfast = print(m, "Fr\u00fchst\u00fcckreport", m.__strdate(m.__datadd(1, today, 3), 2), "Fruehstuecksreport");
-        System.out.println("BREAKFAST LATER " + rows(breakfast, "Individuelle", "Gruppen"));
+        // all its rows: a second print of the run lists the group's own row and counts it in the total row too
+        System.out.println("BREAKFAST LATER " + rows(breakfast, ""));
         String catering = print(m, "Verpflegung", m.__strdate(m.__datadd(1, today, 8), 2), "Verpflegungsliste");
         System.out.println("CATERING " + rows(catering, "Muster", "Meier", "Anzahl Erwachsene", "Gesamt Personen"));
         // the page line's left offset: the page's left margin (25 mm) less the hotel's (10 mm), in points
