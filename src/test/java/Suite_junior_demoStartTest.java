@@ -384,7 +384,7 @@ class Suite_junior_demoStartTest {
     public static void main(String[] args) {
       drive(m -> {
         Suite_junior_demo_mleft02Test.twoGuests(m);
-        Thread form = Suite_junior_demo_mleft02Test.program(m, 101, "Parken", null);
+        Thread form = Suite_junior_demo_mleft02Test.program(m, 101, "Parken", "Information");
         Suite_junior_demo_mleft02Test.press("Ja");
         form.join(60_000);
         form = Suite_junior_demo_mleft02Test.open(m, 101, Suite_junior_demo_mleft02Test.DAY, false, 80.0);

@@ -165,8 +165,8 @@ class Suite_junior_demo_mleft02Test {
         enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 3, 2));
         click(button("OK"));
         form.join(60_000);
-        form = program(m, 101, "Umzugsdatum", null);
-        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
+        form = open(m, 101, DAY, true, 0);
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> clickIdle(form(), "Umzugsdatum"), () -> label("auf Zimmer")));
         javax.swing.JComboBox<?> date = (javax.swing.JComboBox<?>) all(move).stream().filter(c -> c instanceof javax.swing.JComboBox).findFirst().get();
         waitFor("dates offered", () -> date.getItemCount() == 2 ? date : null);
         mouse(date.getLocationOnScreen().x + date.getWidth() - 5, date.getLocationOnScreen().y + date.getHeight() / 2);
@@ -429,11 +429,10 @@ class Suite_junior_demo_mleft02Test {
     if (b != null) SuiteRun.click(b);
   }
 
-  /** Opens the stored reservation and presses the form's button; waits for the program's window when one is named. */
+  /** Opens the stored reservation and presses the form's button; waits for the program's window. */
   static Thread program(Suite_junior_demo m, long room, String button, String window) throws Exception {
     Thread form = open(m, room, DAY, true, 0);
-    if (window == null) SuiteRun.click(SuiteRun.waitFor("form", () -> SuiteRun.idle(buttonIn(form(), button))));
-    else SuiteRun.waitFor(window, () -> clickIdle(form(), button), () -> SuiteRun.window(window));
+    SuiteRun.waitFor(window, () -> clickIdle(form(), button), () -> SuiteRun.window(window));
     return form;
   }
 

@@ -90,8 +90,10 @@ class Suite_junior_demo_umzugTest {
   public static class MoveAgain extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
-        Thread form = Suite_junior_demo_mleft02Test.program(m, 101, "Umzugsdatum", null);
-        Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
+        Thread form = Suite_junior_demo_mleft02Test.open(m, 101, DAY, true, 0);
+        // clicked again when the form's start took the click (a loaded machine)
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move",
+            () -> Suite_junior_demo_mleft02Test.clickIdle(Suite_junior_demo_mleft02Test.form(), "Umzugsdatum"), () -> label("auf Zimmer")));
         JComboBox<?> date = (JComboBox<?>) all(move).stream().filter(c -> c instanceof JComboBox).findFirst().get();
         waitFor("dates offered", () -> date.getItemCount() == 1 ? date : null);
         java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(move, false);
