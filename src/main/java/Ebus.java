@@ -50483,6 +50483,9 @@ private void  menueAufbauen(int framemenu_popupmenu)
 			writeIniFileData("Ebus", "autohelp",			String.valueOf(autohelp_fl));
 			writeIniFileData("Ebus", "ebus_center",			String.valueOf(eb_center));
 			writeIniFileData("Ebus", "ebus_save_select",	String.valueOf(eb_save_select));
+			// A window left restored is stored as such, also when the maximizing asked for did not
+			// take (a window system without it): the next start opens at the size it was left.
+			if (mainframe != null && (mainframe.getExtendedState() & Frame.MAXIMIZED_BOTH) != Frame.MAXIMIZED_BOTH) maximized = 0;
 			writeIniFileData("Ebus", "maximized",			String.valueOf(maximized));
 			writeIniFileData("Ebus", "minimized",			String.valueOf(minimized));
 			writeIniFileData("Ebus", "pixel_y",				String.valueOf(pixel_zeile));
@@ -50687,8 +50690,10 @@ private void  menueAufbauen(int framemenu_popupmenu)
 			
 			if ((maximized==0)&&(minimized==0)) {
 				if (mainframe!=null) {
-					writeIniFileData("Ebus", "mainsize_h", String.valueOf(_get_mainsize_h()));
-					writeIniFileData("Ebus", "mainsize_w", String.valueOf(_get_mainsize_w()));
+					// the shown part (the scroll pane), which a start gives the window again; the menu
+					// laid out within it can be larger
+					writeIniFileData("Ebus", "mainsize_h", String.valueOf(mainframe_ScrollPane.getHeight()));
+					writeIniFileData("Ebus", "mainsize_w", String.valueOf(mainframe_ScrollPane.getWidth()));
 					}
 				}
 			

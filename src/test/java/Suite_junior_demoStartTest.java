@@ -30,6 +30,21 @@ class Suite_junior_demoStartTest {
     assertTrue(out.contains("MENU EMPFANG KASSENBUCH REGISTRIERKASSE STAMMDATEN EINRICHTEN REORGANISATION"), out);
     assertTrue(out.contains("WRONG errorFlag=1"), out);
     assertTrue(out.contains("LOGIN errorFlag=0 RECHTE=64.0 USER=1.0 USER_NAME=anna"), out);
+    // started again, the window opens at the size it was left at (the maximizing the first start
+    // asks for, not taken by a screen without a window manager, is not stored: issue 72)
+    int[] left = size(out, "LEFT");
+    Path again = restart(dir, out);
+    java.nio.file.Files.copy(dir.resolve("Suite_junior_demo.jni"), again.resolve("Suite_junior_demo.jni"));
+    out = SuiteRun.run(again, StartSize.class);
+    int[] start = size(out, "START");
+    // the height within the toolbar's change of height at the first start
+    assertTrue(start[0] == left[0] && Math.abs(start[1] - left[1]) <= 2, "LEFT " + left[0] + "x" + left[1] + "\n" + out);
+  }
+
+  /** The width and height the run printed on its line KEY. */
+  static int[] size(String out, String key) {
+    String[] wh = out.replaceAll("(?s).*" + key + " (\\d+x\\d+)\n.*", "$1").split("x");
+    return new int[] { Integer.parseInt(wh[0]), Integer.parseInt(wh[1]) };
   }
 
   /**
@@ -497,6 +512,10 @@ class Suite_junior_demoStartTest {
         waitFor("end of the password program", () -> window("Anmelden") == null ? m : null);
         System.out.println("LOGIN errorFlag=" + m.errorFlag + " RECHTE=" + m.amount22 + " USER=" + m.amount23
             + " USER_NAME=" + m.putenvValue);
+        // the settings file as the suite's end writes it, the window left as it opened
+        System.out.println("LEFT " + WindowSize.size(m));
+        m.writeIniFile();
+        System.out.println("DATA " + Path.of(System.getProperty("user.dir"), "hotel-demo").toAbsolutePath());
       });
     }
 
