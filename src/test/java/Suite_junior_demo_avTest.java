@@ -20,8 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
  * folder of the data folder that the settings file names ([Settings] User=). The cleaning list for
  * tomorrow counts the departure room and its linen change as its row shows them, and the breakfast
  * report of the week counts the adults of each stay on the morning after the arrival, a group's under
- * Gruppen, also for a week whose last days no stay reaches, and at each print the group's own row
- * and its adults in the total row. With the
+ * Gruppen, also for a week whose last days no stay reaches, and at each print the group's own row,
+ * its name with its adults on one line, and its adults in the total row. With the
  * board's price entered, the catering list (Verpflegung) of a day lists the stays with board F in
  * the house the night before with their adults and children, and counts them; its page keeps the
  * page's left margin (the left offset of its page line).
@@ -37,7 +37,7 @@ class Suite_junior_demo_avTest {
     assertTrue(!out.contains("Reisegruppen"), out);
     assertTrue(out.contains("CLEANING [Anzahl Abreise-Zimmer 1] [1 zu bearbeitende Zimmer davon 1 W\u00e4schewechsel]\n"), out);
     assertTrue(out.contains("BREAKFAST [Individuelle 0 2 0 2 0 0 0] [Gruppen 0 0 0 0 0 2 0]\n"), out);
-    assertTrue(out.contains(" [Individuelle 2 0 0 0 0 3 0] [Gruppen 0 0 2 0 0 0 0] [0 0 2 0 0 0 0] ") && out.contains(" [2 0 2 0 0 3 0] [0 0 2 0 0 0 0]\n"), out);
+    assertTrue(out.contains(" [Individuelle 2 0 0 0 0 3 0] [Gruppen 0 0 2 0 0 0 0] [Alpha Reisen GmbH 0 0 2 0 0 0 0] ") && out.contains(" [2 0 2 0 0 3 0] [0 0 2 0 0 0 0]\n"), out);
     assertTrue(out.contains("CATERING [2 0 101 ") && out.contains(" F Muster] [1 1 102 ") && out.contains(" F Meier] [Anzahl Erwachsene : 3 Kinder 1] [Gesamt Personen   : 4]\n"), out);
     assertTrue(out.contains("LEFT OFFSET 42.52\n"), out);
   }
@@ -64,13 +64,17 @@ class Suite_junior_demo_avTest {
         // in the week: Kunz (two adults and a child) in 102 for the night after tomorrow, then a group
         // of two adults there (P, the group reservation's occupancy with its company)
         Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 4, "Kunz", m.__datadd(1, today, 2), m.__datadd(1, today, 3), 1);
+        // the group's company as the group reservation's new address writes it: its name in NAME2$, no firm line
+        m.__initialize(56, 0);
+        m.I_HADR1.set(29, 1L); m.I_HADR1.set(1, 5L); m.I_HADR1.set(4, "Alpha Reisen GmbH"); m.I_HADR1.set(5, "Alpha Reisen GmbH");
+        assertTrue(m.I_HADR1.write(1, 0, null) == 1);
         m.__initialize(53, 0);
         m.I_RESERV.set(36, 1L); m.I_RESERV.set(1, 102L); m.I_RESERV.set(2, (long) m.__datadd(1, today, 4)); m.I_RESERV.set(3, (long) m.__datadd(1, today, 5));
-        m.I_RESERV.set(16, "R"); m.I_RESERV.set(17, "F"); m.I_RESERV.set(18, 2L); m.I_RESERV.set(33, 4L); m.I_RESERV.set(34, "P");
+        m.I_RESERV.set(16, "R"); m.I_RESERV.set(17, "F"); m.I_RESERV.set(18, 2L); m.I_RESERV.set(33, 5L); m.I_RESERV.set(34, "P");
         assertTrue(m.I_RESERV.write(1, 0, null) == 1);
         m.__initialize(65, 0);
         m.I_BELEGUNG001.set(7, 1L); m.I_BELEGUNG001.set(3, 102L); m.I_BELEGUNG001.set(1, (long) m.__datadd(1, today, 4));
-        m.I_BELEGUNG001.set(2, (long) m.__datadd(1, today, 5)); m.I_BELEGUNG001.set(5, 4L); m.I_BELEGUNG001.set(6, "P");
+        m.I_BELEGUNG001.set(2, (long) m.__datadd(1, today, 5)); m.I_BELEGUNG001.set(5, 5L); m.I_BELEGUNG001.set(6, "P");
         assertTrue(m.I_BELEGUNG001.write(1, 0, null) == 1);
         step("EMPFANG");
         waitFor("tree", SuiteRun::tree);
