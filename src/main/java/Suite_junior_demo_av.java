@@ -5697,10 +5697,10 @@ private void __rep50(int rep_area, int casenr) {
         I_HADR1.set(29,((Long)(I_HOTEL.value(1))).longValue());
         I_HADR1.set(1,currentRoomId);
         I_HADR1.read(0,1,0,1,ebusFlag,msdata);
-        // the group's row (its adults, WTZ1) carries its name line (NAME2$, filled for every address);
-        // the firm line (NAME1$, blank for an address without a firm) goes on the row below
-        guestFirstName = I_HADR1.get_feldwert(4);
-        groupLabel = I_HADR1.get_feldwert(3);
+        guestFirstName = I_HADR1.get_feldwert(3);
+        groupLabel = I_HADR1.get_feldwert(4);
+        // an address without a firm line (entered through the name program) gives its name to the group's row
+        if (ebusmain.__isspace(guestFirstName) != 0) { guestFirstName = groupLabel; groupLabel = ""; }
         i = __macros(99,flag,ebusFlag,retcode,msdata);
         if (i==-1) return -1;
         // Marks done once the last id has been taken, so the next call ends with 99.
