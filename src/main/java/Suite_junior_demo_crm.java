@@ -480,8 +480,9 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
   /*  CRM.M5.TREE.RETURN: das Programm des gewaehlten Eintrags starten (wie HOTSTAMM.M5.TREE.RETURN)  */
   private int __mac5 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     String macro_name = macroNames[5];
-    // waehrend das Programm laeuft, startet der Treeview kein weiteres
+    // waehrend das Programm laeuft, startet der Treeview kein weiteres, und seine Fenster (Listen) erben nicht das Escape des Treeviews
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,0,pnull,initmacro);
+    ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,0,pnull,initmacro);
     // e_treeview ist der Pfad Wurzel;Gruppe;Eintrag, ein vierter Teil ist der Eintrag einer Untergruppe
     treeviewEntry = EbusStatic.substr(ebusmain.e_treeview,";",3);
     if (ebusmain.__isspace(EbusStatic.substr(ebusmain.e_treeview,";",4)) == 0) treeviewEntry = EbusStatic.substr(ebusmain.e_treeview,";",4);
@@ -587,6 +588,7 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
       macro_retcode.showIcons = true;
     }
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,5,pnull,initmacro);
+    ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,6,pnull,initmacro);
     return 1;
   }
   /*  CRM.M5.SELECT.ESC: Escape im Treeview beendet das CRM wie Escape der Maske (die Maske ohne Eingabefeld liest keine Taste)  */

@@ -10,7 +10,8 @@ import org.junit.jupiter.api.io.TempDir;
  * CRM › Gasteintrag (crmname) while the country table LKZ is empty: a nation typed is taken back
  * and the input goes on to the postal code and the town; Abbrechen then closes the form and a new address left
  * so writes no record (HADR1); entered again and saved with OK (after the program's message on the
- * nation) it is written.
+ * nation) it is written. Picked through Auswahl, then the address list closed with its close button:
+ * the form keeps that contact, the CRM goes on and the next list takes a pick.
  */
 class Suite_junior_demo_crmnameTest {
 
@@ -20,6 +21,8 @@ class Suite_junior_demo_crmnameTest {
     assertTrue(out.contains("NATION [] POSTCODE 12345\n"), out);
     assertTrue(out.contains("ABBRECHEN addresses=0\n"), out);
     assertTrue(out.contains("OK addresses=1 Weber\n"), out);
+    assertTrue(out.contains("CLOSED form [Weber] CRM true\n"), out);
+    assertTrue(out.contains("PICKED Weber\n"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -60,6 +63,23 @@ class Suite_junior_demo_crmnameTest {
         confirm(waitFor("its OK", () -> near("OK", text)));
         waitFor("saved", () -> running(m, "crmname") ? null : m);
         System.out.println("OK addresses=" + addresses(m) + " " + m.I_HADR1.get_feldwert(44).trim());
+        // the address list closed with its close button: no pick, the form as it was, the CRM goes on
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        row();
+        key(KeyEvent.VK_ENTER);
+        EbusMask.EbusField last = waitFor("Weber", () -> field(m, f -> f.idateiNr == 56 && f.indexNr == 44 && f.tf != null && f.tf.getText().trim().equals("Weber")));
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        java.awt.Window list = javax.swing.SwingUtilities.getWindowAncestor(waitFor("address list", () -> texts().contains("Adressenliste:") ? find(javax.swing.JTable.class, null) : null));
+        javax.swing.SwingUtilities.invokeLater(() -> list.dispatchEvent(new java.awt.event.WindowEvent(list, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+        waitFor("the list closed", () -> !list.isShowing() && (idle(button("Auswahl")) != null || Suite_junior_demo_crmTest.crmTree() == null) ? list : null);
+        System.out.println("CLOSED form [" + last.tf.getText().trim() + "] CRM " + (Suite_junior_demo_crmTest.crmTree() != null && running(m, "crm")));
+        // its next list takes the pick
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        java.awt.Window next = javax.swing.SwingUtilities.getWindowAncestor(waitFor("address list", () -> texts().contains("Adressenliste:") ? find(javax.swing.JTable.class, null) : null));
+        key(KeyEvent.VK_ENTER);
+        waitFor("the pick taken", () -> !next.isShowing() && idle(button("Auswahl")) != null ? next : null);
+        System.out.println("PICKED " + last.tf.getText().trim());
       });
     }
 
