@@ -1450,39 +1450,39 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     e_report.grpw_zeilen = 0; // Daten Gruppenwechsel Zeilen
     e_report.ende_zeilen = 5; // Report-Ende Zeilen
     e_report.makeZeilen(90); // Report-Separator/Abschluss Zeilen
-    e_report.addAttribut("", "");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Verpflegungsliste vom"));
-    e_report.addAttribut("", "VERPFLEGUNG_DATUM");
-    e_report.addAttribut("", "DATEG8$");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Seite:"));
-    e_report.addAttribut("", "SEITE");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Pers."));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Zimmer"));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Verpl."));
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Name"));
-    e_report.addAttribut("", "BELEGUNG001.ZIMMER");
-    e_report.addAttribut("", "RESERV.BELEG.NR$");
-    e_report.addAttribut("", "RESERV.ZIMMER");
-    e_report.addAttribut("", "RESERV.ANREISE");
-    e_report.addAttribut("", "RESERV.ABREISE");
-    e_report.addAttribut("", "ANZ_BREAKFAST");
-    e_report.addAttribut("", "ANZ_KINDER");
-    e_report.addAttribut("", "RESERV.VERPFL$");
-    e_report.addAttribut("", "HADR1.NAME3$");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Anzahl Erwachsene :"));
-    e_report.addAttribut("", "ANZ_BREAKFAST");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Kinder"));
-    e_report.addAttribut("", "ANZ_KINDER");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString("Gesamt Personen   :"));
-    e_report.addAttribut("", "GESAMT_BREAKFAST");
-    e_report.addLabel("", Suite_junior_demo_mleft01.this.ebus.getString(""));
-    e_report.addAttribut("", "");
-    e_report.addAttribut("", "");
+    e_report.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000121", Suite_junior_demo_mleft01.this.ebus.getString("Verpflegungsliste vom"));
+    e_report.addAttribut("02  01000  HN    K023        000NNND00\u0001\u00012\u000123\u000110", "VERPFLEGUNG_DATUM");
+    e_report.addAttribut("02  01000  ON    K035        000NNNA00&&&&&&&&&&\u0001\u00012\u000135\u000110", "DATEG8$");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000177\u00016", Suite_junior_demo_mleft01.this.ebus.getString("Seite:"));
+    e_report.addAttribut("02  00400  HN    K084        011NNNN00$$$#\u0001\u00012\u000184\u00014", "SEITE");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00015", Suite_junior_demo_mleft01.this.ebus.getString("Pers."));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00018\u00016", Suite_junior_demo_mleft01.this.ebus.getString("Zimmer"));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000150\u00016", Suite_junior_demo_mleft01.this.ebus.getString("Verpl."));
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000157\u00014", Suite_junior_demo_mleft01.this.ebus.getString("Name"));
+    e_report.addAttribut("01  00100  ON    D008        023NNNA00&\u0001\u00011\u00018\u00011", "BELEGUNG001.ZIMMER");
+    e_report.addAttribut("01  01100  DN    D014        000NNNA00&&&&&&&&&&&\u0001\u00011\u000114\u000111", "RESERV.BELEG.NR$");
+    e_report.addAttribut("01  00400  DN    D008        000NNNN00$$$#\u0001\u00011\u00018\u00014", "RESERV.ZIMMER");
+    e_report.addAttribut("01  01000  DN    D027        000NNND00\u0001\u00011\u000127\u000110", "RESERV.ANREISE");
+    e_report.addAttribut("01  01000  DN    D039        000NNND00\u0001\u00011\u000139\u000110", "RESERV.ABREISE");
+    e_report.addAttribut("01  00200  HN    D001        000NNNN00$#\u0001\u00011\u00011\u00012", "ANZ_BREAKFAST");
+    e_report.addAttribut("01  00200  HN    D004        000NNNN00$#\u0001\u00011\u00014\u00012", "ANZ_KINDER");
+    e_report.addAttribut("01  00500  DN    D050        000NNNA00&&&&&\u0001\u00011\u000150\u00015", "RESERV.VERPFL$");
+    e_report.addAttribut("01  03000  DN    D057        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000157\u000130", "HADR1.NAME3$");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000119", Suite_junior_demo_mleft01.this.ebus.getString("Anzahl Erwachsene :"));
+    e_report.addAttribut("02  00400  SN    E021        000NNNN00$$$#\u0001\u00012\u000121\u00014", "ANZ_BREAKFAST");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000127\u00016", Suite_junior_demo_mleft01.this.ebus.getString("Kinder"));
+    e_report.addAttribut("02  00400  SN    E034        000NNNN00$$$#\u0001\u00012\u000134\u00014", "ANZ_KINDER");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00013\u00011\u000119", Suite_junior_demo_mleft01.this.ebus.getString("Gesamt Personen   :"));
+    e_report.addAttribut("03  00400  HN    E021        024NNNN00$$$#\u0001\u00013\u000121\u00014", "GESAMT_BREAKFAST");
+    e_report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u00011\u00011", Suite_junior_demo_mleft01.this.ebus.getString(""));
+    e_report.addAttribut("04  00100  ON    E001        000NNNA00&\u0001\u00014\u00011\u00011", "");
+    e_report.addAttribut("04  00100  ON    E001        000NNNA00&\u0001\u00014\u00011\u00011", "");
     e_report.addLine("");
     e_report.addLine("");
     e_report.start(I_BELEGUNG001, 4, s_progindx);
@@ -7049,15 +7049,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     }
 
 	private String				infoText 	= "";
-	/**
-	 * This total is built by __mac106 across calls, and only the not-found branch there resets it.
-	 */
-	private double				stayAmount 	= 0.0;
 	private String				infoNote 	= "";
-	/**
-	 * It is written into the service index as a long key, so any fractional part is dropped there.
-	 */
-	private double				serviceKey 	= 0.0;
 	private long				languageCount 	= 0L;
 	/**
 	 * The arrays are sized 14 so indexes 1 to 13 match languageIndex, and slot 0 is never filled
@@ -7122,18 +7114,18 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			String status = I_BELEGUNG001.get_feldwert(6) ;
 			// Only bookings with one of these statuses are summed from service records, and any
 			// other status takes the reservation amounts below.
-			if((ebusmain.__vgl(status, 1, mainprog.sharedText150)) || (ebusmain.__vgl(status, 1, ebus.getString("O"))) || (ebusmain.__vgl(status, 1, ebus.getString("R"))) || (ebusmain.__vgl(status, 1, ebus.getString("B")))){
+			if((ebusmain.__vgl(status, 1, mainprog.sharedText131)) || (ebusmain.__vgl(status, 1, ebus.getString("O"))) || (ebusmain.__vgl(status, 1, ebus.getString("R"))) || (ebusmain.__vgl(status, 1, ebus.getString("B")))){
 				ebusmain.__initialize(74,0);
 				I_LEISTG01.set(11,(long) I_HOTEL.value(1));
 				I_LEISTG01.set(1,(long) I_RESERV.value(1));
 				I_LEISTG01.set(2,(long) I_RESERV.value(2));
-				I_LEISTG01.set(3,(long) serviceKey);
+				I_LEISTG01.set(3,(long) currentCount);
 				I_LEISTG01.set(4,0L);
 				I_LEISTG01.read(1,1,0,1,bufno,dbg_data);
 				if (ebusmain.okMap_getOk1()!=(short)0){
 					// A failed first read sets the total to 0 instead of adding to it, which
 					// discards what earlier calls summed.
-					stayAmount= 0 ;
+					accumulatedRevenue= 0 ;
 					retcode.gotoMaske = 0;
 					break m0;
 				}
@@ -7142,7 +7134,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 				// Fields 18 and 19 are added only when field 77 is non-zero. Each is cast to long
 				// first, so fractions are dropped; for example 120 and 35 add 155.
 				if ((double) I_RESERV.value(77) != 0 )
-					stayAmount= stayAmount + (double) ((long) I_RESERV.value(18) + (long) I_RESERV.value(19)) ;
+					accumulatedRevenue= accumulatedRevenue + (double) ((long) I_RESERV.value(18) + (long) I_RESERV.value(19)) ;
 				retcode.gotoMaske = 0;
 				break m0;
 			}
@@ -7161,14 +7153,14 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 				retcode.gotoMaske = 0;
 				break m0;
 			}
-			if ((long) I_LEISTG01.value(3)!=serviceKey) {
+			if ((long) I_LEISTG01.value(3)!=currentCount) {
 				retcode.gotoMaske = 0;
 				break m0;
 			}
-			// Only the first entry of mainprog.serviceType is added, and its field 8 is cut to a
+			// Only the first entry of the day (VERPFLEGUNG_DATUM) is added, and its field 8 is cut to a
 			// long before the addition.
-			if ((long) I_LEISTG01.value(9)==mainprog.amount152){
-				stayAmount= stayAmount + (long) I_LEISTG01.value(8) ;
+			if ((long) I_LEISTG01.value(9)==mainprog.amount162){
+				accumulatedRevenue= accumulatedRevenue + (long) I_LEISTG01.value(8) ;
 				retcode.gotoMaske = 0;
 				break m0;
 			}

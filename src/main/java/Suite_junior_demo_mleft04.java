@@ -1036,72 +1036,72 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         report.ende_zeilen = 4; // Anzahl der Endezeilen
         report.makeZeilen(91);
 
-        report.addAttribut( "", "");
+        report.addAttribut( "01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
 
         // Druck der Titelzeile und Kopf-/Fusstext
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000121",
                          ebus.getString("Verpflegungsliste vom"));
-        report.addAttribut( "",
+        report.addAttribut( "02  01000  HN    K023        000NNND00\u0001\u00012\u000123\u000110",
                             "VERPFLEGUNG_DATUM");
-        report.addAttribut( "",
+        report.addAttribut( "02  01000  ON    K035        000NNNA00&&&&&&&&&&\u0001\u00012\u000135\u000110",
                             "DATEG8$");
 
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000177\u00016",
                          ebus.getString("Seite:"));
-        report.addAttribut( "",
+        report.addAttribut( "02  00400  HN    K084        011NNNN00$$$#\u0001\u00012\u000184\u00014",
                             "SEITE");
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00015",
                          ebus.getString("Pers."));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00018\u00016",
                          ebus.getString("Zimmer"));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000150\u00016",
                          ebus.getString("Verpl."));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000157\u00014",
                          ebus.getString("Name"));
-        report.addAttribut( "",
+        report.addAttribut( "01  00100  ON    D008        023NNNA00&\u0001\u00011\u00018\u00011",
                             "BELEGUNG001.ZIMMER");
-        report.addAttribut( "",
+        report.addAttribut( "01  01100  DN    D014        000NNNA00&&&&&&&&&&&\u0001\u00011\u000114\u000111",
                             "RESERV.BELEG.NR$");
-        report.addAttribut( "",
+        report.addAttribut( "01  00400  DN    D008        000NNNN00$$$#\u0001\u00011\u00018\u00014",
                             "RESERV.ZIMMER");
-        report.addAttribut( "",
+        report.addAttribut( "01  01000  DN    D027        000NNND00\u0001\u00011\u000127\u000110",
                             "RESERV.ANREISE");
-        report.addAttribut( "",
+        report.addAttribut( "01  01000  DN    D039        000NNND00\u0001\u00011\u000139\u000110",
                             "RESERV.ABREISE");
-        report.addAttribut( "",
+        report.addAttribut( "01  00200  HN    D001        000NNNN00$#\u0001\u00011\u00011\u00012",
                             "ANZ_BREAKFAST");
-        report.addAttribut( "",
+        report.addAttribut( "01  00200  HN    D004        000NNNN00$#\u0001\u00011\u00014\u00012",
                             "ANZ_KINDER");
-        report.addAttribut( "",
+        report.addAttribut( "01  00500  DN    D050        000NNNA00&&&&&\u0001\u00011\u000150\u00015",
                             "RESERV.VERPFL$");
-        report.addAttribut( "",
+        report.addAttribut( "01  03000  DN    D057        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000157\u000130",
                             "HADR1.NAME3$");
         // Datenteil und Summen
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000119",
                          ebus.getString("Anzahl Erwachsene :"));
-        report.addAttribut( "",
+        report.addAttribut( "02  00400  SN    E021        000NNNN00$$$#\u0001\u00012\u000121\u00014",
                             "ANZ_BREAKFAST");
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000127\u00016",
                          ebus.getString("Kinder"));
-        report.addAttribut( "",
+        report.addAttribut( "02  00400  SN    E034        000NNNN00$$$#\u0001\u00012\u000134\u00014",
                             "ANZ_KINDER");
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00013\u00011\u000119",
                          ebus.getString("Gesamt Personen   :"));
-        report.addAttribut( "",
+        report.addAttribut( "03  00400  HN    E021        024NNNN00$$$#\u0001\u00013\u000121\u00014",
                             "GESAMT_BREAKFAST");
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u00011\u00011",
                          ebus.getString(""));
-        report.addAttribut( "",
+        report.addAttribut( "04  00100  ON    E001        000NNNA00&\u0001\u00014\u00011\u00011",
                             "");
         // Ende
         report.addLine("");

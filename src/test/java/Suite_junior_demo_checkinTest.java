@@ -134,7 +134,15 @@ class Suite_junior_demo_checkinTest {
     String guests = out.substring(out.indexOf("GAESTELISTE"));
     assertTrue(guests.startsWith("GAESTELISTE asked for tomorrow\nHausg\u00e4ste vom tomorrow Seite: 1\n"), out);
     assertTrue(guests.contains("\n101 today the day after Mueller R\n") && guests.contains("\n102 tomorrow the day after Schmidt R\n"), out);
-    assertTrue(out.contains("FILES [Anreiseliste.lst, Gaesteliste.lst]\n"), out);
+    // the Verpflegungsliste: the stays in the house the night before the day picked (from 17:00 the day after),
+    // each with its adults (its board of that morning), children, room, stay, board and name, and the totals
+    String catering = out.substring(out.indexOf("VERPFLEGUNGSLISTE"), out.indexOf("FILES"));
+    boolean later = catering.contains("Verpflegungsliste vom the day after today ");
+    assertTrue(later || catering.contains("Verpflegungsliste vom tomorrow today Seite: 1\n"), out);
+    assertTrue(catering.contains("\n2 0 101 today the day after F Mueller\n") && catering.split("Mueller").length == 2, out);
+    assertTrue(later == catering.contains("\n2 1 102 tomorrow the day after F Schmidt\n"), out);
+    assertTrue(catering.contains(later ? "\nAnzahl Erwachsene : 4 Kinder 1\nGesamt Personen : 5\n" : "\nAnzahl Erwachsene : 2 Kinder 0\nGesamt Personen : 2\n"), out);
+    assertTrue(out.contains("FILES [Anreiseliste.lst, Gaesteliste.lst, Verpflegungsliste.lst]\n"), out);
   }
 
   /**
@@ -417,6 +425,13 @@ class Suite_junior_demo_checkinTest {
         long after = m.__datadd(1, (int) today, 2);
         Stay.reserve(m, 101, 1, "Mueller", today, after, 0);
         Stay.reserve(m, 102, 2, "Schmidt", tomorrow, after, 1);
+        // the board F of each morning after a night for the stay's adults, as the reservation form writes it
+        for (long[] b : new long[][] { {101, today, 1, 1}, {101, today, 1, 2}, {102, tomorrow, 2, 1} }) {
+          m.__initialize(74, 0);
+          m.I_LEISTG01.set(11, 1L); m.I_LEISTG01.set(1, b[0]); m.I_LEISTG01.set(2, b[1]); m.I_LEISTG01.set(3, b[2]); m.I_LEISTG01.set(4, b[3]);
+          m.I_LEISTG01.set(6, "Fruehstueck"); m.I_LEISTG01.set(8, 2L); m.I_LEISTG01.set(9, (long) m.__datadd(1, (int) b[1], (int) b[3]));
+          assertTrue(m.I_LEISTG01.write(1, 0, null) == 1);
+        }
         step("EMPFANG");
         java.util.Map<String, String> dates = java.util.Map.of(m.__strdate((int) today, 5), "today", m.__strdate((int) tomorrow, 5), "tomorrow",
             m.__strdate((int) after, 5), "the day after");
@@ -431,6 +446,8 @@ class Suite_junior_demo_checkinTest {
         waitFor("question", () -> texts().contains(question) ? question : null);
         Suite_junior_demo_mleft02Test.press("Ja");
         System.out.println("GAESTELISTE asked for tomorrow\n" + preview("Gaesteliste (", dates));
+        step("tree:Verpflegungsliste");
+        System.out.println("VERPFLEGUNGSLISTE\n" + preview("Verpflegungsliste (", dates));
         // each list prints into a file of its own title
         try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Path.of("."))) {
           System.out.println("FILES " + files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".lst")).sorted().toList());
