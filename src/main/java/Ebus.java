@@ -14136,6 +14136,9 @@ return fl;
 		if (maximized == 0) mainframe_Panel.setPreferredSize(new Dimension(mainsize_w3, mainsize_h3));
 		if (this.mainframe_maxicons > 0)
 		{
+			// the height the toolbar has now that its icons have their borders (set on the event
+			// thread, done by the first pack), not the one a stored size fixed before
+			toolBar.setPreferredSize(null);
 			Dimension toolbar_pref_size = toolBar.getPreferredSize();
 			toolbar_pref_size.width = mainsize_w3 - toolBar.getInsets().left - toolBar.getInsets().right;
 			toolBar.setPreferredSize(toolbar_pref_size);

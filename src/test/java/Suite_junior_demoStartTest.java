@@ -37,8 +37,7 @@ class Suite_junior_demoStartTest {
     java.nio.file.Files.copy(dir.resolve("Suite_junior_demo.jni"), again.resolve("Suite_junior_demo.jni"));
     out = SuiteRun.run(again, StartSize.class);
     int[] start = size(out, "START");
-    // the height within the toolbar's change of height at the first start
-    assertTrue(start[0] == left[0] && Math.abs(start[1] - left[1]) <= 2, "LEFT " + left[0] + "x" + left[1] + "\n" + out);
+    assertTrue(start[0] == left[0] && start[1] == left[1], "LEFT " + left[0] + "x" + left[1] + "\n" + out);
   }
 
   /** The width and height the run printed on its line KEY. */
