@@ -2711,8 +2711,8 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
           case 0: { 
 
     		// The counters are zeroed at the start of every pass over the list.
-    		entryCount=0; 
-    		entrySum=0; 
+    		amountValue461=0; 
+    		longField462=0; 
     		ebusmain.__ebopen(4, dataFilePath, "i", 0L);
     		if (ebusmain.okMap_getOk1()!=0) { 
     			state = 1; 
@@ -5540,7 +5540,7 @@ return 1;
        printerPort = I_LEISTG01.get_feldwert(6);printerPort = EbusStatic.__noblank(0, printerPort);printerPort = EbusStatic.__noblank(1, printerPort);
        
        // The three blocks below share the counter amountValue461 and the last field 3 value in
-       // longField462, and both persist between calls. The second and third blocks exclude each
+       // longField462, and both persist between the calls of one pass (macro 26 zeroes them). The second and third blocks exclude each
        // other. The first can run together with either, and then the later block overwrites fields
        // 2 and 9 and counts again.
        if(longField237!=0.0 && (categoryIndex == 1))

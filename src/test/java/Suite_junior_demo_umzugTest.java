@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
  * night, a deposit of 50.00) moves into 103 from its third night; after a restart the old part,
  * which offers 103 again (RESERV AUF.ZIMMER), moves there from its second night with that room
  * left as offered. Each new part in 103 keeps the stay's persons, the category of its room and the
- * room price; the deposit stays on the old part.
+ * room price, and the board (F, 12.00) of its mornings; the deposit stays on the old part.
  */
 class Suite_junior_demo_umzugTest {
 
@@ -27,13 +27,15 @@ class Suite_junior_demo_umzugTest {
   void theNewPartKeepsPersonsCategoryAndPriceAndTheDepositOnce(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Move.class);
     assertTrue(out.contains("OLD 101 20300610-20300612 adults=2 children=0 category=DZ price=80.0 lodging=160.0 deposit=50.0\n"
-        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"), out);
+        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
+        + "BOARD 101 [20300611 x2 12.0 Fruehstueck, 20300612 x2 12.0 Fruehstueck] 103 [20300613 x2 12.0 Fruehstueck]\n"), out);
     Files.delete(dir.resolve("sh_hoteluser.ini"));
     out = SuiteRun.run(dir, MoveAgain.class);
     assertTrue(out.contains("OFFERED 103\n"), out);
     assertTrue(out.contains("OLD 101 20300610-20300611 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=50.0\n"
         + "NEW 103 20300611-20300612 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
-        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"), out);
+        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
+        + "BOARD 101 [20300611 x2 12.0 Fruehstueck] 103 [20300612 x2 12.0 Fruehstueck, 20300613 x2 12.0 Fruehstueck]\n"), out);
   }
 
   /** Runs in the suite's JVM: the stay booked and its deposit taken through the form, then moved. */
@@ -42,6 +44,7 @@ class Suite_junior_demo_umzugTest {
       drive(m -> {
         hotelWithRoom(m);
         Suite_junior_demo_mleft02Test.prices(m);
+        Suite_junior_demo_mleft02Test.boardPrice(m);
         m.I_ZIMMER001.set(1, 103L);
         m.I_ZIMMER001.set(2, "DZ");
         m.I_ZIMMER001.set(5, 1L);
@@ -67,7 +70,7 @@ class Suite_junior_demo_umzugTest {
           catch (Exception e) {
             throw new IllegalStateException(e);
           }
-        }, () -> Suite_junior_demo_mleft02Test.shows("Anzahlung (Deposit)", "190"));
+        }, () -> Suite_junior_demo_mleft02Test.shows("Anzahlung (Deposit)", "262"));
         click(Suite_junior_demo_mleft02Test.buttonIn(deposit, "OK"));
         click(waitFor("form", () -> Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Umzugsdatum")));
         Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
@@ -82,6 +85,7 @@ class Suite_junior_demo_umzugTest {
         Suite_junior_demo_mleft02Test.type(f.get(f.size() - 1), "103");
         okAndLeave(form, move);
         System.out.print(stay(m, "OLD", 101) + stay(m, "NEW", 103));
+        System.out.println("BOARD 101 " + Suite_junior_demo_mleft02Test.board(m, 101) + " 103 " + Suite_junior_demo_mleft02Test.board(m, 103));
       });
     }
   }
@@ -100,6 +104,7 @@ class Suite_junior_demo_umzugTest {
         System.out.println("OFFERED " + waitFor("room offered", () -> f.get(f.size() - 1).getText().trim().isEmpty() ? null : f.get(f.size() - 1).getText().trim()));
         okAndLeave(form, move);
         System.out.print(stay(m, "OLD", 101) + stay(m, "NEW", 103));
+        System.out.println("BOARD 101 " + Suite_junior_demo_mleft02Test.board(m, 101) + " 103 " + Suite_junior_demo_mleft02Test.board(m, 103));
       });
     }
   }
