@@ -142,6 +142,15 @@ public class EbusComboBox extends JComboBox
 				// for an empty fill string.
 				for (int i = 0; i < eintraege.size(); i++)
 					addItem(eintraege.elementAt(i));
+				// The cursor keys choose in a closed list without opening it: the macro hears that
+				// choice as one made with the keys in the open list (4)
+				addActionListener(e -> {
+					if (!isEditable() && !isPopupVisible() && EventQueue.getCurrentEvent() instanceof KeyEvent && EventQueue.getCurrentEvent().getSource() == this)
+						{
+							index_beim_oeffnen = -1;
+							firePopupMenuWillBecomeInvisible();
+						}
+				});
 				addPopupMenuListener(new PopupMenuListener()
 					{
 						public void popupMenuCanceled(PopupMenuEvent pme)

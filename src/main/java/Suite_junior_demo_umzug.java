@@ -1329,6 +1329,8 @@ private int __mac7(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData any
     double ptmp_modus = 0;
     Object ptmp_ehs = null;
 String ehs = macroNames[7];
+// a room left backwards (Up, Shift+Tab to the date) was taken without its field's check (macro 6): it is compared with the persons here (macro 22), so OK writes its category, persons and price
+if (amount450 != amount15 && __macros(22,gui,handle,retcode,anywaydata)==-1) return -1;
 // A request is turned away when amount235 exceeds amount236. The message speaks of persons the
 // category cannot hold. Nothing is written before this point.
 if (amount235 > amount236) {

@@ -1,11 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -14,7 +14,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Umzugsdatum (umzug) from the reservation form: a stay of three nights in 101 (2 adults, 80.00 a
- * night, a deposit of 50.00) moves into 103 from its third night; after a restart the old part,
+ * night, a deposit of 50.00) moves into 103 (typed, then Up back to the date) from its third night
+ * (chosen with the Down key in the closed list); after a restart the old part,
  * which offers 103 again (RESERV AUF.ZIMMER), moves there from its second night with that room
  * left as offered. Each new part in 103 keeps the stay's persons, the category of its room and the
  * room price, and the board (F, 12.00) of its mornings; the deposit stays on the old part.
@@ -76,13 +77,14 @@ class Suite_junior_demo_umzugTest {
         Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
         JComboBox<?> date = (JComboBox<?>) all(move).stream().filter(c -> c instanceof JComboBox).findFirst().get();
         waitFor("dates offered", () -> date.getItemCount() == 2 ? date : null);
-        // the third night, chosen with the mouse from the drop-down
-        mouse(date.getLocationOnScreen().x + date.getWidth() - 5, date.getLocationOnScreen().y + date.getHeight() / 2);
-        JList<?> list = waitFor("date list", () -> (JList<?>) find(JList.class, null));
-        java.awt.Rectangle third = list.getCellBounds(1, 1);
-        mouse(list.getLocationOnScreen().x + third.x + third.width / 2, list.getLocationOnScreen().y + third.y + third.height / 2);
+        // the room typed first, then back to the date with the Up key (the room's field is left
+        // backwards) and the third night chosen with the Down key in the closed list
         java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(move, false);
         Suite_junior_demo_mleft02Test.type(f.get(f.size() - 1), "103");
+        key(KeyEvent.VK_UP);
+        waitFor("date list focused", () -> date.isFocusOwner() ? date : null);
+        key(KeyEvent.VK_DOWN);
+        waitFor("third night", () -> date.getSelectedIndex() == 1 ? date : null);
         okAndLeave(form, move);
         System.out.print(stay(m, "OLD", 101) + stay(m, "NEW", 103));
         System.out.println("BOARD 101 " + Suite_junior_demo_mleft02Test.board(m, 101) + " 103 " + Suite_junior_demo_mleft02Test.board(m, 103));
