@@ -1,11 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -14,10 +14,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Umzugsdatum (umzug) from the reservation form: a stay of three nights in 101 (2 adults, 80.00 a
- * night, a deposit of 50.00) moves into 103 from its third night; after a restart the old part,
+ * night, a deposit of 50.00) moves into 103 (typed, then Up back to the date) from its third night
+ * (chosen with the Down key in the closed list); after a restart the old part,
  * which offers 103 again (RESERV AUF.ZIMMER), moves there from its second night with that room
  * left as offered. Each new part in 103 keeps the stay's persons, the category of its room and the
- * room price; the deposit stays on the old part.
+ * room price, and the board (F, 12.00) of its mornings; the deposit stays on the old part.
  */
 class Suite_junior_demo_umzugTest {
 
@@ -27,13 +28,15 @@ class Suite_junior_demo_umzugTest {
   void theNewPartKeepsPersonsCategoryAndPriceAndTheDepositOnce(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Move.class);
     assertTrue(out.contains("OLD 101 20300610-20300612 adults=2 children=0 category=DZ price=80.0 lodging=160.0 deposit=50.0\n"
-        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"), out);
+        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
+        + "BOARD 101 [20300611 x2 12.0 Fruehstueck, 20300612 x2 12.0 Fruehstueck] 103 [20300613 x2 12.0 Fruehstueck]\n"), out);
     Files.delete(dir.resolve("sh_hoteluser.ini"));
     out = SuiteRun.run(dir, MoveAgain.class);
     assertTrue(out.contains("OFFERED 103\n"), out);
     assertTrue(out.contains("OLD 101 20300610-20300611 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=50.0\n"
         + "NEW 103 20300611-20300612 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
-        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"), out);
+        + "NEW 103 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
+        + "BOARD 101 [20300611 x2 12.0 Fruehstueck] 103 [20300612 x2 12.0 Fruehstueck, 20300613 x2 12.0 Fruehstueck]\n"), out);
   }
 
   /** Runs in the suite's JVM: the stay booked and its deposit taken through the form, then moved. */
@@ -42,6 +45,7 @@ class Suite_junior_demo_umzugTest {
       drive(m -> {
         hotelWithRoom(m);
         Suite_junior_demo_mleft02Test.prices(m);
+        Suite_junior_demo_mleft02Test.boardPrice(m);
         m.I_ZIMMER001.set(1, 103L);
         m.I_ZIMMER001.set(2, "DZ");
         m.I_ZIMMER001.set(5, 1L);
@@ -67,21 +71,23 @@ class Suite_junior_demo_umzugTest {
           catch (Exception e) {
             throw new IllegalStateException(e);
           }
-        }, () -> Suite_junior_demo_mleft02Test.shows("Anzahlung (Deposit)", "190"));
+        }, () -> Suite_junior_demo_mleft02Test.shows("Anzahlung (Deposit)", "262"));
         click(Suite_junior_demo_mleft02Test.buttonIn(deposit, "OK"));
         click(waitFor("form", () -> Suite_junior_demo_mleft02Test.buttonIn(Suite_junior_demo_mleft02Test.form(), "Umzugsdatum")));
         Window move = SwingUtilities.getWindowAncestor(waitFor("move", () -> label("auf Zimmer")));
         JComboBox<?> date = (JComboBox<?>) all(move).stream().filter(c -> c instanceof JComboBox).findFirst().get();
         waitFor("dates offered", () -> date.getItemCount() == 2 ? date : null);
-        // the third night, chosen with the mouse from the drop-down
-        mouse(date.getLocationOnScreen().x + date.getWidth() - 5, date.getLocationOnScreen().y + date.getHeight() / 2);
-        JList<?> list = waitFor("date list", () -> (JList<?>) find(JList.class, null));
-        java.awt.Rectangle third = list.getCellBounds(1, 1);
-        mouse(list.getLocationOnScreen().x + third.x + third.width / 2, list.getLocationOnScreen().y + third.y + third.height / 2);
+        // the room typed first, then back to the date with the Up key (the room's field is left
+        // backwards) and the third night chosen with the Down key in the closed list
         java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(move, false);
         Suite_junior_demo_mleft02Test.type(f.get(f.size() - 1), "103");
+        key(KeyEvent.VK_UP);
+        waitFor("date list focused", () -> date.isFocusOwner() ? date : null);
+        key(KeyEvent.VK_DOWN);
+        waitFor("third night", () -> date.getSelectedIndex() == 1 ? date : null);
         okAndLeave(form, move);
         System.out.print(stay(m, "OLD", 101) + stay(m, "NEW", 103));
+        System.out.println("BOARD 101 " + Suite_junior_demo_mleft02Test.board(m, 101) + " 103 " + Suite_junior_demo_mleft02Test.board(m, 103));
       });
     }
   }
@@ -100,6 +106,7 @@ class Suite_junior_demo_umzugTest {
         System.out.println("OFFERED " + waitFor("room offered", () -> f.get(f.size() - 1).getText().trim().isEmpty() ? null : f.get(f.size() - 1).getText().trim()));
         okAndLeave(form, move);
         System.out.print(stay(m, "OLD", 101) + stay(m, "NEW", 103));
+        System.out.println("BOARD 101 " + Suite_junior_demo_mleft02Test.board(m, 101) + " 103 " + Suite_junior_demo_mleft02Test.board(m, 103));
       });
     }
   }
