@@ -134,7 +134,8 @@ public class EbusTreeview {
     private boolean grab_laeuft = false;
     private int macros_laufen = 0;
     private Object macro_sync = new Object();
-    private Object macro_lauf_sync = new Object();
+    // je Programm ein Sperrobjekt: die Makros eines Programms laufen nacheinander
+    private HashMap macro_lauf_sync = new HashMap();
 
     /**
      * Parameter in der Reihenfolge von __treeview3. Programmname, Tastensteuerung (tasten),
@@ -747,7 +748,9 @@ public class EbusTreeview {
     // ---------------------------------------------------------------- Makros
 
     /**
-     * Fuehrt ein Makro in einem eigenen Thread aus, nacheinander in der Reihenfolge des Aufrufs.
+     * Fuehrt ein Makro in einem eigenen Thread aus, nacheinander mit den anderen Makros desselben
+     * Programms: ein Programm, das ein Makro des Baums gestartet hat und das die Eintraege nun
+     * selbst bedient, wartet nicht auf das Ende dieses Makros.
      * onEvent 1: nr ist ein OnEvent des Fensters, sonst die Makronummer selbst. Vorher werden
      * e_treeview (Pfad), e_treeview_nr, e_treeview_rmouse und e_treeview_key gesetzt.
      */
@@ -766,13 +769,16 @@ public class EbusTreeview {
         }
         if (macroNr == 0) return;
         final int fenster_id = ebusWindow.ID;
+        final Object lauf_sync;
         synchronized (macro_sync) {
             macros_laufen++;
+            if (!macro_lauf_sync.containsKey(sub)) macro_lauf_sync.put(sub, new Object());
+            lauf_sync = macro_lauf_sync.get(sub);
         }
         Runnable r = new Runnable() {
             public void run() {
                 try {
-                    synchronized (macro_lauf_sync) {
+                    synchronized (lauf_sync) {
                         treeview_variablen_setzen(pfad, index, rmouse);
                         ebus.e_splithandle = (splithandle > 0) ? splithandle : 0;
                         ebus.e_handle = handle;
