@@ -880,43 +880,43 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         report.makeZeilen(80);//Anzahl der Zeilen und Spaltenzuweisung aufgrund der Seitenbreite 80 Spalten
 
         //Kopfzeilen-------------------
-        report.addAttribut("", "");//leeres Attribut
-        report.addLabel("", ebus.getString("Liste Anreise am:"));//Ueberschrift
-        report.addAttribut("", "RESERV.ANREISE");
-        report.addAttribut("", "TIME$");
+        report.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");//leeres Attribut
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000117", ebus.getString("Liste Anreise am:"));//Ueberschrift
+        report.addAttribut("02  01000  DN    K019        000NNND00\u0001\u00012\u000119\u000110", "RESERV.ANREISE");
+        report.addAttribut("02  00800  ON    K031        000NNNA00&&&&&&&&\u0001\u00012\u000131\u00018", "TIME$");
 
-        report.addLabel("", ebus.getString("Seite:"));
-        report.addAttribut("", "SEITE");//Seitenzählung Schlüsselwort SEITE
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000160\u00016", ebus.getString("Seite:"));
+        report.addAttribut("02  00400  HN    K067        011NNNN00$$$#\u0001\u00012\u000167\u00014", "SEITE");//Seitenzählung Schlüsselwort SEITE
 
-        report.addLabel("", ebus.getString("Zimmer"));
-        report.addLabel("", ebus.getString(""));
-        report.addLabel("", ebus.getString(""));
-        report.addLabel("", ebus.getString("Belegnr."));
-        report.addLabel("", ebus.getString("Name"));
-        report.addLabel("", ebus.getString(""));
-        report.addLabel("", ebus.getString("Abreise"));
-        report.addLabel("", ebus.getString(""));
-        report.addLabel("", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00016", ebus.getString("Zimmer"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00018\u00018", ebus.getString("Belegnr."));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000121\u00014", ebus.getString("Name"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000147\u00011", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000152\u00017", ebus.getString("Abreise"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000164\u00011", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000169\u00011", ebus.getString(""));
         //Ende Kopfzeilen--------------
 
         //Datenzeilen------------------
-        report.addAttribut("", "RESERV.ZIMMER");
-        report.addAttribut("", "RESERV.BELEG.NR$");//Schlüsselwort Belegnummer als String (Reservierung)(letztes Zeichen des Schlüsselwortes ist "$")
-        report.addAttribut("", "HADR1.NAME3$");//Schlüsselwort Name als String (Adresse)
-        report.addAttribut("", "RESERV.VERPFL$");//Schlüsselwort Verpflegungsart als String
-        report.addAttribut("", "RESERV.ABREISE");//Schlüsselwort Abreisedatum als Datum (Reservierung)
-        report.addAttribut("", "ERWACHSENE");//Schlüsselwort Anzahl der Erwachsenen als Menge
-        report.addAttribut("", "RESERV.KINDER");//Schlüsselwort Anzahl der Kinder als Menge (Reservierung)
+        report.addAttribut("01  00400  DN    D001        012NNNN00$$$#\u0001\u00011\u00011\u00014", "RESERV.ZIMMER");
+        report.addAttribut("01  01100  DN    D008        000NNNA00&&&&&&&&&&&\u0001\u00011\u00018\u000111", "RESERV.BELEG.NR$");//Schlüsselwort Belegnummer als String (Reservierung)(letztes Zeichen des Schlüsselwortes ist "$")
+        report.addAttribut("01  02500  DN    D021        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000121\u000125", "HADR1.NAME3$");//Schlüsselwort Name als String (Adresse)
+        report.addAttribut("01  00300  DN    D047        000NNNA00&&&\u0001\u00011\u000147\u00013", "RESERV.VERPFL$");//Schlüsselwort Verpflegungsart als String
+        report.addAttribut("01  01000  DN    D052        000NNND00\u0001\u00011\u000152\u000110", "RESERV.ABREISE");//Schlüsselwort Abreisedatum als Datum (Reservierung)
+        report.addAttribut("01  00300  HN    D064        000NNNN00$$#\u0001\u00011\u000164\u00013", "ERWACHSENE");//Schlüsselwort Anzahl der Erwachsenen als Menge
+        report.addAttribut("01  00300  DN    D069        000NNNN00$$#\u0001\u00011\u000169\u00013", "RESERV.KINDER");//Schlüsselwort Anzahl der Kinder als Menge (Reservierung)
         //Ende Datenzeilen-------------
 
         //Ende Zeilen------------------
-        report.addLabel("", ebus.getString("Gesamt:    Zimmer"));
-        report.addAttribut("", "R50_ZIMMER");//Schlüsselwort Anzahl der Zimmer
-        report.addLabel("", ebus.getString("Erwachsene"));
-        report.addAttribut("", "ERWACHSENE");//Schlüsselwort Anzahl der Erwachsenen als Menge
-        report.addLabel("", ebus.getString("Kinder"));
-        report.addAttribut("", "RESERV.KINDER");//Schlüsselwort Anzahl der Kinder als Menge (Reservierung)
-        report.addAttribut("", "");//leeres Attribut
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000117", ebus.getString("Gesamt:    Zimmer"));
+        report.addAttribut("02  00400  HN    E019        000NNNN00$$$#\u0001\u00012\u000119\u00014", "R50_ZIMMER");//Schlüsselwort Anzahl der Zimmer
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000125\u000110", ebus.getString("Erwachsene"));
+        report.addAttribut("02  00400  SN    E036        000NNNN00$$$#\u0001\u00012\u000136\u00014", "ERWACHSENE");//Schlüsselwort Anzahl der Erwachsenen als Menge
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u000142\u00016", ebus.getString("Kinder"));
+        report.addAttribut("02  00400  SN    E049        000NNNN00$$$#\u0001\u00012\u000149\u00014", "RESERV.KINDER");//Schlüsselwort Anzahl der Kinder als Menge (Reservierung)
+        report.addAttribut("05  00100  ON    E001        000NNNA00&\u0001\u00015\u00011\u00011", "");//leeres Attribut
         report.addLine("");//Leerzeile
         report.addLine("");//Leerzeile
         //Ende Endezeilen--------------
@@ -1127,20 +1127,20 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         report.makeZeilen(91);
 
         // Druck der Titelzeile und Kopf-/Fusstext
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000121",
                          ebus.getString("Verpflegungsliste vom"));
-        report.addAttribut( "",
+        report.addAttribut( "02  01000  HN    K023        000NNND00\u0001\u00012\u000123\u000110",
                             "VERPFLEGUNG_DATUM");
-        report.addAttribut( "",
+        report.addAttribut( "02  01000  ON    K035        000NNNA00&&&&&&&&&&\u0001\u00012\u000135\u000110",
                             "DATEG8$");
 
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000178\u00016",
                          ebus.getString("Seite:"));
-        report.addAttribut( "",
+        report.addAttribut( "02  00400  HN    K085        011NNNN00$$$#\u0001\u00012\u000185\u00014",
                             "SEITE");
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u000143",
                          ebus.getString("Zimmernummer der anwesenden G\u00e4ste eintragen"));
-        report.addAttribut( "",
+        report.addAttribut( "01  00100  ON    D001        025NNNA00&\u0001\u00011\u00011\u00011",
                             "");
         // Ende
         report.addLine("");
@@ -1165,42 +1165,42 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         report.makeZeilen(80);
 
         // Druck der Titelzeile und Kopf-/Fusstext
-        report.addAttribut( "", "");
-        report.addLabel( "",
+        report.addAttribut( "01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000113",
                          ebus.getString("Hausg\u00e4ste vom"));
-        report.addAttribut( "",
+        report.addAttribut( "02  01000  HN    K015        000NNND00\u0001\u00012\u000115\u000110",
                             "GAST_DATUM");
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000158\u00016",
                          ebus.getString("Seite:"));
-        report.addAttribut( "",
+        report.addAttribut( "02  00400  HN    K065        011NNNN00$$$#\u0001\u00012\u000165\u00014",
                             "SEITE");
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000113\u00016",
                          ebus.getString("Zimmer"));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000119\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000131\u00011",
                          ebus.getString(""));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000143\u00014",
                          ebus.getString("Name"));
-        report.addLabel( "",
+        report.addLabel( "\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000170\u00011",
                          ebus.getString(""));
-        report.addAttribut( "",
+        report.addAttribut( "01  01100  DN    D001        026NNNA00&&&&&&&&&&&\u0001\u00011\u00011\u000111",
                             "RESERV.BELEG.NR$");
-        report.addAttribut( "",
+        report.addAttribut( "01  00400  DN    D013        000NNNN00$$$#\u0001\u00011\u000113\u00014",
                             "RESERV.ZIMMER");
-        report.addAttribut( "",
+        report.addAttribut( "01  01000  DN    D019        000NNND00\u0001\u00011\u000119\u000110",
                             "RESERV.ANREISE");
-        report.addAttribut( "",
+        report.addAttribut( "01  01000  DN    D031        000NNND00\u0001\u00011\u000131\u000110",
                             "RESERV.ABREISE");
-        report.addAttribut( "",
+        report.addAttribut( "01  02500  DN    D043        027NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000143\u000125",
                             "HADR1.NAME3$");
-        report.addAttribut( "",
+        report.addAttribut( "01  00100  DN    D070        000NNNA00&\u0001\u00011\u000170\u00011",
                             "RESERV.STATUS$");
-        report.addAttribut( "",
+        report.addAttribut( "02  02500  DN    D043        028NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u000143\u000125",
                             "HADR1.NAME3$");
-        report.addAttribut( "",
+        report.addAttribut( "03  02500  DN    D043        029NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00013\u000143\u000125",
                             "HADR1.NAME3$");
         // Ende
         report.addLine("");
@@ -1233,6 +1233,13 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         mainprog.count146 = 0;
         countValue225 = 0;
         if ( (__macros(32, level, flag, rc, macroData)) == -1) return -1;
+        // Started from the plan's tree (flag is its window): while this program runs, the tree's
+        // entries run this program's tree macros, as macro 160 binds them to a tree it draws.
+        if (mainprog.count66 != 0) {
+            ebusmain.__setOnEvent(137, level, ebusSubProg.id, flag, 174, pnull, initmacro);
+            ebusmain.__setOnEvent(123, level, ebusSubProg.id, flag, 175, pnull, initmacro);
+            ebusmain.__setOnEvent(480, level, ebusSubProg.id, flag, 176, pnull, initmacro);
+        }
         return 1;
     }
 
@@ -4999,7 +5006,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private double realField527,dateEnd;
     private long endIndex,chunkIndex;
     private double realField552,monthEndDate;
-    private String itemListLocal="",pathRow12Col1="",csvField1="";
+    private String pathRow12Col1="",csvField1="";
     private long gridRow,colLoop,counterA,counterB;
     private long counterC,counterD,counterE,counterF;
     private double fillCount,bedSum;
@@ -5172,7 +5179,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	rowIndex=1;
 	while(rowIndex<=columnOffset) {
-	    csvField1=EbusStatic.substr(itemListLocal,";",(int)rowIndex);
+	    csvField1=EbusStatic.substr(itemList,";",(int)rowIndex);
 	    csvField1=EbusStatic.__noblank(0,csvField1);
 	    csvField1=EbusStatic.__noblank(1,csvField1);
 	    // Rows 1 to columnOffset hold "item;Belegt". Macro 111 runs after each row, and a -1 from
@@ -5200,7 +5207,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	} // gridRow
 	loopIndex=1;     
 	while(loopIndex<=columnOffset) {
-	    csvField1=EbusStatic.substr(itemListLocal,";",(int)loopIndex);
+	    csvField1=EbusStatic.substr(itemList,";",(int)loopIndex);
 	    csvField1=EbusStatic.__noblank(0,csvField1);
 	    csvField1=EbusStatic.__noblank(1,csvField1);
 	    // Frei rows follow the separator, at chunkIndex+1 to chunkIndex+columnOffset.
@@ -5252,7 +5259,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	I_ZIMMER001.read(1,1,0,1,ebus_highlight_special,data);
         rowIndex=1;
         while(rowIndex<=columnOffset) {   
-            csvField1=EbusStatic.substr(itemListLocal,";",(int)rowIndex);
+            csvField1=EbusStatic.substr(itemList,";",(int)rowIndex);
             csvField1=EbusStatic.__noblank(0,csvField1);
             csvField1=EbusStatic.__noblank(1,csvField1);
             ebusmain.__initialize(65,0);
@@ -5293,7 +5300,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	    // to -1, and state 1 repeats itself through v=1 until readNext leaves ok1 nonzero.
 	    for ( v=0; v>=0; ) switch ( v ) {     
 		case 0:
-		csvField1=EbusStatic.substr(itemListLocal,";",(int)rowIndex);
+		csvField1=EbusStatic.substr(itemList,";",(int)rowIndex);
 		csvField1=EbusStatic.__noblank(0,csvField1);
 		csvField1=EbusStatic.__noblank(1,csvField1);
 		currentValue2=0;
@@ -6839,25 +6846,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
        return 1;
     }
-  private long selectFieldId;
-  private long refreshMode;
-  private long currentRow;
-  private long markedDay;
-  private long rowOffset;
-  private long daysPerWeek;
-  private long weekCount;
-  private long firstColumn;
-  private long visibleRows;
-  private String rowColor = "";
-  private String altRowColor = "";
-  private String color13on3 = "";
-  private String color13Plain = "";
   private long dayCounter;
-  private String color12Plain = "";
-  private String roomFilter = "";
   private long week;
   private long weekday;
-  private long roomTotal;
   private long colorIndex;
   private long textColor1;
   private long textColor2;
@@ -6987,11 +6978,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     // each code is e_file_separator followed by "<a,b>", where a and b are __rgb slot numbers and
     // -1 gives no slot.
     color13on6 = ebusmain.e_file_separator + "<13,6>";
-    color12Plain = ebusmain.e_file_separator + "<12,-1>";
-    color13Plain = ebusmain.e_file_separator + "<13,-1>";
+    pathRow12Col1 = ebusmain.e_file_separator + "<12,-1>";
+    cellStyle = ebusmain.e_file_separator + "<13,-1>";
     markedDayColor = ebusmain.e_file_separator + "<13,2>";
     mainprog.sharedText114 = ebusmain.e_file_separator + "<13,1>";
-    color13on3 = ebusmain.e_file_separator + "<13,3>";
+    headerSource = ebusmain.e_file_separator + "<13,3>";
     color10on2 = ebusmain.e_file_separator + "<10,2>";
     color10on1 = ebusmain.e_file_separator + "<10,1>";
     color10on3 = ebusmain.e_file_separator + "<10,3>";
@@ -7038,23 +7029,23 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
     // one cell per day, the row colour alternates from week to week
     week = 1;
-    while (week <= weekCount) {
+    while (week <= countValue447) {
       weekday = 1;
-      while (weekday <= daysPerWeek) {
+      while (weekday <= columnCount) {
         // the day number steps by 7 per week whatever daysPerWeek is, e.g. week 3, weekday 2 is
         // day 16; with fewer than 7 days per week some day numbers never occur and markedDay
         // cannot hit them.
-        if ((week - 1) * 7 + weekday == markedDay) {
+        if ((week - 1) * 7 + weekday == countValue442) {
           rowTexts[(int) rowIndex] = rowTexts[(int) rowIndex] + ";" + markedDayColor + ebusmain.__stri(1, " ");
         }
         else {
-          rowTexts[(int) rowIndex] = rowTexts[(int) rowIndex] + ";" + rowColor + ebusmain.__stri(1, " ");
+          rowTexts[(int) rowIndex] = rowTexts[(int) rowIndex] + ";" + currentKey + ebusmain.__stri(1, " ");
         }
         weekday++;
       }
-      String swap = altRowColor;
-      altRowColor = rowColor;
-      rowColor = swap;
+      String swap = currentTitle;
+      currentTitle = currentKey;
+      currentKey = swap;
       week++;
     }
     // week is odd here exactly when weekCount is even. Together with the swap below, the colours
@@ -7067,9 +7058,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         return(1);
       }
     }
-    String swap = altRowColor;
-    altRowColor = rowColor;
-    rowColor = swap;
+    String swap = currentTitle;
+    currentTitle = currentKey;
+    currentKey = swap;
     return(1);
   }
 
@@ -7098,11 +7089,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         }
         // bookings starting after monthEndDate or ending before periodStart do not overlap the period
         // and leave the row untouched.
-        if (((Long) I_BELEGUNG001.value(1)).longValue() > monthEndDate) {
+        if (((Long) I_BELEGUNG001.value(1)).longValue() > dateEnd) {
           endamount = 2;
           continue;
         }
-        if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount149) {
+        if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount145) {
           endamount = 2;
           continue;
         }
@@ -7114,16 +7105,16 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         csvField3 = I_ZIMMER001.get_feldwert(6);
         csvField3 = EbusStatic.__noblank(0, csvField3);
         csvField3 = EbusStatic.__noblank(1, csvField3);
-        if (ebusmain.__vgl(roomFilter, 1, csvField3)) {
+        if (ebusmain.__vgl(csvField1, 1, csvField3)) {
           stayStart = ((Long) I_BELEGUNG001.value(1)).longValue();
           stayEnd = ((Long) I_BELEGUNG001.value(2)).longValue();
           // clamping keeps the counted days inside the period, so a stay reaching over either edge
           // only fills visible columns.
-          if (stayStart < mainprog.amount149) {
-            stayStart = mainprog.amount149;
+          if (stayStart < mainprog.amount145) {
+            stayStart = mainprog.amount145;
           }
-          if (stayEnd > monthEndDate) {
-            stayEnd = monthEndDate;
+          if (stayEnd > dateEnd) {
+            stayEnd = dateEnd;
           }
           stayDays = ebusmain.__datadd(2, (int) stayEnd, (int) stayStart);
           // a non-positive day count after clamping adds nothing.
@@ -7133,10 +7124,10 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           }
           // roomOffset is one past the __datadd result, e.g. a result of 3 gives roomOffset 4
           // and the stay's days land in columns firstColumn+4, firstColumn+5 and so on.
-          roomOffset = ebusmain.__datadd(2, (int) stayStart, (int) mainprog.amount149) + 1;
+          roomOffset = ebusmain.__datadd(2, (int) stayStart, (int) mainprog.amount145) + 1;
           dayCounter = 1;
           while (dayCounter <= stayDays) {
-            cellColumn = firstColumn + roomOffset + dayCounter - 1;
+            cellColumn = columnOffset2 + roomOffset + dayCounter - 1;
             // rowTexts[rowIndex] collects the booking counts; its cells are ";"-separated and
             // cellColumn picks one.
             cellText = EbusStatic.substr(rowTexts[(int) rowIndex], ";", (int) cellColumn);
@@ -7182,21 +7173,21 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     Object eb_cm_path;
     String eb_activemacro = macroNames[113];
 
-    cellColumn = firstColumn + eventMode;
+    cellColumn = columnOffset2 + loopIndex;
     // the target row is rowIndex+1+rowOffset; it must stay below 2001, the size of rowTexts.
-    cellText = EbusStatic.substr(rowTexts[(int) (rowIndex + 1 + rowOffset)], ";", (int) cellColumn);
+    cellText = EbusStatic.substr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn);
     cellCode = EbusStatic.substr(cellText, ">", 2);
     occupiedCell = EbusStatic.substr(rowTexts[(int) rowIndex], ";", (int) cellColumn);
     occupiedValue = EbusStatic.substr(occupiedCell, ">", 2);
     occupiedCount = (long) ebusmain.__val(occupiedValue);
     // free places are roomTotal minus the count in the same column of rowTexts[rowIndex], never
     // below 0: roomTotal 12 with 3 booked gives 9, with 14 booked gives 0.
-    freeCount = roomTotal - occupiedCount;
+    freeCount = currentValue2 - occupiedCount;
     if (freeCount < 0.0) {
       freeCount = 0.0;
     }
-    cellText2 = EbusStatic.replstr(EbusStatic.substr(rowTexts[(int) (rowIndex + 1 + rowOffset)], ";", (int) cellColumn), ">", 2, "") + " " + ebusmain.__str(0, freeCount);
-    rowTexts[(int) (rowIndex + 1 + rowOffset)] = EbusStatic.replstr(rowTexts[(int) (rowIndex + 1 + rowOffset)], ";", (int) cellColumn, cellText2);
+    cellText2 = EbusStatic.replstr(EbusStatic.substr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn), ">", 2, "") + " " + ebusmain.__str(0, freeCount);
+    rowTexts[(int) (rowIndex + 1 + columnOffset)] = EbusStatic.replstr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn, cellText2);
     return(1);
   }
 
@@ -7211,17 +7202,17 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     // the binding for event 126 is 0 while this runs and is restored to 114, this method's
     // macroNames index, at the end; a -1 return from any macro leaves it at 0.
     ebusmain.__setOnEvent(126, type, ebusSubProg.id, id, 0, pnull, initmacro);
-    currentRow += 1;
+    countValue379 += 1;
     // rows firstColumn+1 through visibleRows+firstColumn count as in view; stepping past the last
     // uses refreshMode 1 and macro 40 instead of macros 128, 129 and 41.
-    if (currentRow > visibleRows + firstColumn) {
-      refreshMode = 1;
+    if (countValue379 > countValue463 + columnOffset2) {
+      eventMode = 1;
       if (__macros(40, type, id, ret, current_object) == -1) {
         return(-1);
       }
     }
     else {
-      refreshMode =2;
+      eventMode =2;
       if (__macros(128, type, id, ret, current_object) == -1) {
         return(-1);
       }
@@ -7246,16 +7237,16 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
     // same binding pattern as scrollDown, with event 126 replaced by 125 and restored to 115.
     ebusmain.__setOnEvent(125, type, ebusSubProg.id, id, 0, pnull, initmacro);
-    currentRow -= 1;
+    countValue379 -= 1;
     // both branches set refreshMode 2; only the macros called differ.
-    if (currentRow < firstColumn + 1) {
-      refreshMode =2;
+    if (countValue379 < columnOffset2 + 1) {
+      eventMode =2;
       if (__macros(40, type, id, ret, current_object) == -1) {
         return(-1);
       }
     }
     else {
-      refreshMode =2;
+      eventMode =2;
       if (__macros(128, type, id, ret, current_object) == -1) {
         return(-1);
       }
@@ -7285,17 +7276,17 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       if (selInfo != 0.0) {
         if (selInfo == 1.0) {
           if (current_object.e_sel_field != 0) {
-            currentRow = current_object.e_sel_field;
+            countValue379 = current_object.e_sel_field;
           }
         }
         else if (selInfo == 2.0 && current_object.e_sel_field != 0) {
-          currentRow = current_object.e_sel_field;
+          countValue379 = current_object.e_sel_field;
         }
       }
     }
     // rows up to firstColumn cannot be selected; this returns 1 before the event binding is
     // touched, since the gotoMaske test always holds.
-    if (currentRow < firstColumn + 1) {
+    if (countValue379 < columnOffset2 + 1) {
       ret.gotoMaske = 0;
       if (ret.gotoMaske ==0) {
         return(1);
@@ -7303,7 +7294,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
     // the binding is cleared and restored to 116 at the end; a -1 return leaves it at 0.
     ebusmain.__setOnEvent(128, type, ebusSubProg.id, id, 0, pnull, initmacro);
-    refreshMode =2;
+    eventMode =2;
     if (__macros(128, type, id, ret, current_object) == -1) {
       return(-1);
     }
@@ -7331,22 +7322,22 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       if (selInfo != 0.0) {
         if (selInfo == 1.0) {
           if (current_object.e_sel_field != 0) {
-            currentRow = current_object.e_sel_field;
+            countValue379 = current_object.e_sel_field;
           }
         }
         else if (selInfo == 2.0 && current_object.e_sel_field != 0) {
-          currentRow = current_object.e_sel_field;
+          countValue379 = current_object.e_sel_field;
         }
       }
     }
-    if (currentRow < firstColumn + 1) {
+    if (countValue379 < columnOffset2 + 1) {
       ret.gotoMaske = 0;
       if (ret.gotoMaske ==0) {
         return(1);
       }
     }
     ebusmain.__setOnEvent(127, type, ebusSubProg.id, id, 0, pnull, initmacro);
-    refreshMode =2;
+    eventMode =2;
     if (__macros(128, type, id, ret, current_object) == -1) {
       return(-1);
     }
@@ -7393,7 +7384,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     if (__macros(152, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__set_focus(this, (int) selectFieldId, -1, -1);
+    ebusmain.__set_focus(this, (int) countValue242, -1, -1);
     // the selection end flag is set between the two focus changes, then two ESC keys are pushed
     // back; only menuMode 0 also turns switch 134 off and closes the menu.
     ret.endselect = 1;
@@ -7436,7 +7427,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       if (__macros(151, type, id, ret, current_object) == -1) {
         return(-1);
       }
-      ebusmain.__selecta_reset_drag((int) selectFieldId);
+      ebusmain.__selecta_reset_drag((int) countValue242);
       // with dragPending set, the flag is cleared and the method returns before draggedCells is
       // emptied, so the list is kept.
       if (mainprog.count113 != 0) {
@@ -7462,8 +7453,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     if (__macros(152, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__set_focus(this, (int) selectFieldId, -1, -1);
-    ebusmain.__close_select((int) selectFieldId, -1);
+    ebusmain.__set_focus(this, (int) countValue242, -1, -1);
+    ebusmain.__close_select((int) countValue242, -1);
     ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
     ebusmain.__ungetchar(this,0, ebusmain.e_esc, 0);
     // endprog is set every time, so this always returns -1.
