@@ -8406,7 +8406,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// were on entry, not as macro 192 left them.
 		savedAmount = amount;
 		savedSelectedDate = mainprog.amount149;
-		savedJournalDate = mainprog.amount147;
+		savedJournalDate = mainprog.amount145;
 		// Parameter auslesen
 		if (__macros(192, wi, fi, macroRetcode, macroData) == -1)
 			return -1;
@@ -8439,7 +8439,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// leaves them as the called program set them.
 		amount = savedAmount;
 		mainprog.amount149 = savedSelectedDate;
-		mainprog.amount147 = savedJournalDate;
+		mainprog.amount145 = savedJournalDate;
 		return 1;
 	}
 
