@@ -1,0 +1,98 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.nio.file.Path;
+import javax.swing.JTable;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Belegungsstatus (mleft04), opened from the room plan's tree: its grid counts the rooms occupied
+ * and free per category and day, its tree's entries run its lists, and the plan's days read as
+ * before once it has ended.
+ */
+class Suite_junior_demo_mleft04Test {
+
+  /**
+   * Doppelzimmer 101 (today, two nights) and 103 (from tomorrow, two nights), Einzelzimmer 102
+   * (today, two nights). The grid shows per category and day the rooms occupied and free; the
+   * tree's Anreiseliste lists the arrivals of the day picked in the grid (tomorrow: Schmidt in
+   * 103); after Beenden a click on a day of the plan picks that day.
+   */
+  @Test
+  void gridTreeAndThePlansDayAfter(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Status.class);
+    assertTrue(out.contains("Doppelzimmer Belegt: 1 2 1\nEinzelzimmer Belegt: 1 1 -\nDoppelzimmer Frei: 1 0 1\nEinzelzimmer Frei: 0 0 1\n"), out);
+    String arrivals = out.substring(out.indexOf("ANREISELISTE"), out.indexOf("PLAN"));
+    assertTrue(arrivals.contains("Liste Anreise am: tomorrow ") && arrivals.contains("\n103 Schmidt F in three days 2 1\n"), out);
+    assertTrue(arrivals.contains("\nGesamt: Zimmer 1 Erwachsene 2 Kinder 1\n") && !arrivals.contains("Mueller"), out);
+    assertEquals("PLAN the day after", out.substring(out.indexOf("PLAN")).split("\n")[0], out);
+  }
+
+  /** Runs in the suite's JVM: the stays, the room categories' prices (group Zimmer), the plan, Belegungsstatus from its tree. */
+  public static class Status extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        for (Object[] r : new Object[][] { {102L, "EZ", "Einzelzimmer", 1L}, {103L, "DZ", "Doppelzimmer", 2L} }) {
+          m.I_ZIMMER001.set(1, r[0]); m.I_ZIMMER001.set(2, r[1]); m.I_ZIMMER001.set(6, r[2]); m.I_ZIMMER001.set(8, r[3]);
+          assertEquals(1, m.I_ZIMMER001.write(1, 0, null));
+        }
+        // the categories as Warenerloeskonten enters them: group Zimmer (anchor Z), the article named as the rooms are
+        m.I_GRUPPEN.set(1, "Zimmer"); m.I_GRUPPEN.set(2, 1L); m.I_GRUPPEN.set(3, "Z");
+        assertEquals(1, m.I_GRUPPEN.write(1, 0, null));
+        for (String[] p : new String[][] { {"Doppelzimmer", "DZ"}, {"Einzelzimmer", "EZ"} }) {
+          m.I_PREISE.set(12, 1L); m.I_PREISE.set(1, "Zimmer"); m.I_PREISE.set(3, p[0]); m.I_PREISE.set(7, p[1]); m.I_PREISE.set(30, 80.0);
+          assertEquals(1, m.I_PREISE.write(1, 0, null));
+        }
+        int today = m.__numdate(m.__get_date(3));
+        int tomorrow = m.__datadd(1, today, 1), after = m.__datadd(1, today, 2);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 101, 1, "Mueller", today, after, 0);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 2, "Meier", today, after, 0);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 103, 3, "Schmidt", tomorrow, m.__datadd(1, today, 3), 1);
+        java.util.Map<String, String> dates = java.util.Map.of(m.__strdate(today, 5), "today", m.__strdate(tomorrow, 5), "tomorrow",
+            m.__strdate(after, 5), "the day after", m.__strdate(m.__datadd(1, today, 3), 5), "in three days");
+        step("EMPFANG");
+        waitFor("plan", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2));
+        step("tree:Belegungsstatus");
+        // the grid starts on this week's Monday: a row per category occupied, a blank row, a row per category free
+        int monday = today;
+        while (m.__dayOfWeek(monday) != 1) monday = m.__datadd(1, monday, -1);
+        int column = 2 + m.__datadd(2, today, monday);
+        JTable grid = waitFor("grid", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getRowCount() == 5
+            && "Doppelzimmer".equals(String.valueOf(t.getValueAt(0, 0)).trim()) && !String.valueOf(t.getValueAt(3, column)).isBlank()));
+        for (int row : new int[] {0, 1, 3, 4}) {
+          StringBuilder line = new StringBuilder(String.valueOf(grid.getValueAt(row, 0)).trim() + " " + String.valueOf(grid.getValueAt(row, 1)).trim() + ":");
+          for (int k = 0; k < 3; k++) {
+            String cell = String.valueOf(grid.getValueAt(row, column + k)).trim();
+            line.append(' ').append(cell.isEmpty() ? "-" : cell);
+          }
+          System.out.println(line);
+        }
+        // tomorrow is picked with a click in the grid, then the tree's Anreiseliste lists its arrivals
+        Rectangle cell = grid.getCellRect(0, column + 1, true);
+        Point o = grid.getLocationOnScreen();
+        waitFor("day picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
+            () -> (long) m.amount149 == tomorrow ? m : null);
+        step("tree:Anreiseliste");
+        System.out.println("ANREISELISTE\n" + Suite_junior_demo_checkinTest.Lists.preview("Anreiseliste (", dates));
+        step("Beenden");
+        JTable plan = waitFor("plan again", () -> label("Woche vorw\u00e4rts") != null && button("Beenden") == null
+            ? Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2) : null);
+        // the plan starts on the Monday of the week before this one; a click on the day after today picks it
+        int start = m.__datadd(1, today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        Rectangle day = plan.getCellRect(0, m.__datadd(2, after, start), true);
+        Point p = plan.getLocationOnScreen();
+        double before = m.amount149;
+        waitFor("a day picked in the plan", () -> mouse(p.x + day.x + day.width / 2, p.y + day.y + day.height / 2),
+            () -> m.amount149 != before ? m : null);
+        String picked = m.__strdate((int) m.amount149, 5);
+        System.out.println("PLAN " + dates.getOrDefault(picked, picked));
+      });
+    }
+  }
+}
