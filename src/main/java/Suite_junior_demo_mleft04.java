@@ -15705,8 +15705,8 @@ TAG_0:
             // writes into an element changes this instance's data. If the field is later pointed
             // at a new array, a caller still holding the old reference keeps seeing the old
             // contents.
-            case 226: return rowTexts;
-            case 227: return text_zdlg;
+            case 226: return text_zdlg;
+            case 227: return rowTexts;
             case 228: return headerRows;
             case 229: return textTable229;
             case 230: return textTable230;
@@ -18716,20 +18716,20 @@ TAG_0:
         // read below and throws.
         if (elementIndex == -1) {
           // Returns the field itself, not a copy. Writes the caller makes into the returned array
-          // change rowTexts directly.
-          return rowTexts;
+          // change text_zdlg directly.
+          return text_zdlg;
         }
         // Element 0 of the result is always the empty string and element 1 is the requested entry.
         // For example, getStringArray(416, 3) gives {"", dayNames[3]}. Callers must read index 1.
         // The new two-element array is fresh on every call, but the string in it is the same
         // object as the one stored in the field. An elementIndex past the end of the field throws
         // ArrayIndexOutOfBoundsException; nothing here clamps it.
-        return new String[]{"", rowTexts[elementIndex]};
+        return new String[]{"", text_zdlg[elementIndex]};
       case 227:
         if (elementIndex == -1) {
-          return text_zdlg;
+          return rowTexts;
         }
-        return new String[]{"", text_zdlg[elementIndex]};
+        return new String[]{"", rowTexts[elementIndex]};
       case 228:
         if (elementIndex == -1) {
           return headerRows;
@@ -18855,22 +18855,22 @@ TAG_0:
 					// The i < length guard is all that keeps an over-long source array from
 					// throwing in bulk mode.
 					for (int i=0; i<arr.length; i++)
-						if (i<rowTexts.length)
-							rowTexts[i] = arr[i] ;
+						if (i<text_zdlg.length)
+							text_zdlg[i] = arr[i] ;
 				} else {
 					// Any other ArrayIndex writes only arr[0] into that one slot, with no bounds
 					// check. An index outside the target, or an empty arr, throws
 					// ArrayIndexOutOfBoundsException.
-					rowTexts[ArrayIndex] = arr[0] ;
+					text_zdlg[ArrayIndex] = arr[0] ;
 				}
 				break;
 			case 227:
 				if (ArrayIndex == -1) {
 					for (int i=0; i<arr.length; i++)
-						if (i<text_zdlg.length)
-							text_zdlg[i] = arr[i] ;
+						if (i<rowTexts.length)
+							rowTexts[i] = arr[i] ;
 				} else {
-					text_zdlg[ArrayIndex] = arr[0] ;
+					rowTexts[ArrayIndex] = arr[0] ;
 				}
 				break;
 			case 228:
