@@ -5,6 +5,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.nio.file.Path;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,15 +21,16 @@ class Suite_junior_demo_mleft04Test {
    * Doppelzimmer 101 (today, two nights) and 103 (from tomorrow, two nights), Einzelzimmer 102
    * (today, two nights). The grid shows per category and day the rooms occupied and free; the
    * tree's Anreiseliste lists the arrivals of the day picked in the grid (tomorrow: Schmidt in
-   * 103); after Beenden a click on a day of the plan picks that day.
+   * 103), the click leaving the grid's rows as they were; after Beenden a click on a day of the plan picks that day.
    */
   @Test
   void gridTreeAndThePlansDayAfter(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Status.class);
     assertTrue(out.contains("Doppelzimmer Belegt: 1 2 1\nEinzelzimmer Belegt: 1 1 -\nDoppelzimmer Frei: 1 0 1\nEinzelzimmer Frei: 0 0 1\n"), out);
-    String arrivals = out.substring(out.indexOf("ANREISELISTE"), out.indexOf("PLAN"));
+    String arrivals = out.substring(out.indexOf("ANREISELISTE"), out.indexOf("AFTER THE CLICK"));
     assertTrue(arrivals.contains("Liste Anreise am: tomorrow ") && arrivals.contains("\n103 Schmidt F in three days 2 1\n"), out);
     assertTrue(arrivals.contains("\nGesamt: Zimmer 1 Erwachsene 2 Kinder 1\n") && !arrivals.contains("Mueller"), out);
+    assertTrue(out.contains("\nAFTER THE CLICK Doppelzimmer Frei: 1\n"), out);
     assertEquals("PLAN the day after", out.substring(out.indexOf("PLAN")).split("\n")[0], out);
   }
 
@@ -73,12 +75,18 @@ class Suite_junior_demo_mleft04Test {
           System.out.println(line);
         }
         // tomorrow is picked with a click in the grid, then the tree's Anreiseliste lists its arrivals
-        Rectangle cell = grid.getCellRect(0, column + 1, true);
+        Rectangle cell = grid.getCellRect(1, column + 1, true);
         Point o = grid.getLocationOnScreen();
         waitFor("day picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
             () -> (long) m.amount149 == tomorrow ? m : null);
         step("tree:Anreiseliste");
         System.out.println("ANREISELISTE\n" + Suite_junior_demo_checkinTest.Lists.preview("Anreiseliste (", dates));
+        // the click kept the other rows' texts
+        SwingUtilities.invokeAndWait(() -> {
+          JTable shown = Suite_junior_demo_checkinTest.Plan.table(t -> t.getRowCount() == 5);
+          System.out.println("AFTER THE CLICK " + String.valueOf(shown.getValueAt(3, 0)).trim() + " "
+              + String.valueOf(shown.getValueAt(3, 1)).trim() + ": " + String.valueOf(shown.getValueAt(3, column)).trim());
+        });
         step("Beenden");
         JTable plan = waitFor("plan again", () -> label("Woche vorw\u00e4rts") != null && button("Beenden") == null
             ? Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2) : null);
