@@ -25037,6 +25037,11 @@ public int __get_feldmax(int fenr) {
 			else if (look_and_feel.equals("javax.swing.plaf.metal.MetalLookAndFeel") || look_and_feel.equals("white") || look_and_feel.equals("web") || look_and_feel.equals("web (menu in title bar)")) {
 				JFrame.setDefaultLookAndFeelDecorated(false);
 				JDialog.setDefaultLookAndFeelDecorated(false);
+				// on Linux the look and feel draws the title bars, as with FlatLaf (web draws its own header)
+				if (ist_linux && !look_and_feel.startsWith("web")) {
+					JFrame.setDefaultLookAndFeelDecorated(true);
+					JDialog.setDefaultLookAndFeelDecorated(true);
+				}
 
 				try {
 					MetalLookAndFeel.setCurrentTheme((MetalTheme) Class.forName("javax.swing.plaf.metal.OceanTheme").newInstance());

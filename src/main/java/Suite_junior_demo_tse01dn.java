@@ -2249,8 +2249,10 @@ private void __rep50 (int pos, int drn) {
   e_report.grpw_zeilen=0;
   e_report.ende_zeilen=1;
   e_report.makeZeilen(95);
+  // the sheet's lines, each with its label and fields, in the header (the plain layout, see EbusReport.addZeile)
 
 
+   e_report.addZeile('K', 0);
    e_report.addAttribut("","HOTEL.BEZ$");
 
    e_report.addAttribut("","HOTEL.STRASSE$");
@@ -2260,16 +2262,19 @@ private void __rep50 (int pos, int drn) {
    e_report.addAttribut("","HOTEL.ORT$");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Datum"));
 
    e_report.addAttribut("","DATEG8$");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("TSE Technisches Sicherheitsmodul"));
 
    e_report.addAttribut("","");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Kasse ID"));
 
    e_report.addAttribut("","Z_KASSE_ID$");
@@ -2280,6 +2285,7 @@ private void __rep50 (int pos, int drn) {
    e_report.addAttribut("","");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Public Key"));
 
    e_report.addAttribut("","PUBLIC_KEY_B64_1$");
@@ -2294,6 +2300,7 @@ private void __rep50 (int pos, int drn) {
    e_report.addAttribut("","PUBLIC_KEY_B64_4$");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("TSE Serial"));
 
    e_report.addAttribut("","SERIENNUMMER_HEX$");
@@ -2301,16 +2308,19 @@ private void __rep50 (int pos, int drn) {
    e_report.addAttribut("","DUMMY_ALPHAFIELD$");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Admin Pin"));
 
    e_report.addAttribut("","HOTEL.TSE.ADMIN.PIN$");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Admin Puk"));
 
    e_report.addAttribut("","HOTEL.TSE.ADMIN.PUK$");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Time  Pin"));
 
    e_report.addAttribut("","HOTEL.TSE.TIME.PIN$");
@@ -2321,6 +2331,7 @@ private void __rep50 (int pos, int drn) {
    e_report.addAttribut("","HOTEL.TSE.TIME.PUK$");
 
 
+   e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Dieses Dokument sicher aufbewahren."));
 
    e_report.addAttribut("","HOTEL.COMPANY");
@@ -2360,7 +2371,7 @@ private int __mac1 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
    ebusmain.__set_lookandfeel(ebus.getString("javax.swing.plaf.metal.MetalLookAndFeel"), true);
 
-   progPath=EbusStatic.__get_progpath(ebusmain, ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
+   progPath=ebusmain.__getpath();
    iniFilePath=progPath+ebusmain.e_file_separator+ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
    numberSlot238=EbusStatic.__instcount(progPath, ebusmain.e_file_separator);
    // parent folder of the program path
@@ -5836,9 +5847,10 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                                             (int)socketOption, 
                                                             -1, null, 0);
          // Connect, write and read failures set errorCode 61, 62 and 63, close the socket and
-         // still return 1, so callers must check errorCode.
+         // still return 1; a failed connect (no TSE service) is also status 32, "TSE not in use!".
          if (mainprog.count92 == -1)
          {  errorCode = 61;
+            mainprog.amount85 = 32;
             documentResult = ebusmain.__close_socket((int)mainprog.count92);
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0)
@@ -13556,6 +13568,19 @@ return (int)return_of_MACRO;
         String ergebnis;
         ergebnis = ebusmain.__getmacros(taste, ebusSubProg.id, onKey, 0);
         return ergebnis;
+    }
+
+    /** The name tables: -3 shared variables, -2 variables, -1 macros (the report looks its fields up in them). */
+    @Override
+    public String[] getStringArray(int id, int index)
+    {
+        switch (id)
+        {
+            case -3: return sharedVarNames;
+            case -2: return varNames;
+            case -1: return macroNames;
+        }
+        return null;
     }
 
     /**

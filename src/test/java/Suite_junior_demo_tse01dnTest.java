@@ -1,0 +1,63 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Technische Sicherheitseinrichtung (tse01dn), from Einrichten's tree: with no TSE service to
+ * connect to it opens without a message about a missing settings file and shows "TSE not in use!"
+ * (also after Check TSE); Print Configuration prints the sheet with all its lines; the windows
+ * opened afterwards, in the look it switches to, keep the title bars the look and feel draws.
+ */
+class Suite_junior_demo_tse01dnTest {
+
+  @Test
+  void theTseIsNotInUseAndItsConfigurationPrints(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Tse.class);
+    assertTrue(out.contains("STATUS TSE not in use!\nCHECKED TSE not in use!\n"), out);
+    assertTrue(out.contains("DECORATED true true\n"), out);
+    String sheet = Files.readString(dir.resolve("hotel-demo/tmp/TSE_Zertifikate.lst"), StandardCharsets.UTF_16BE);
+    assertTrue(sheet.contains("Hotel am See") && sheet.contains("Admin Pin") && sheet.contains("Dieses Dokument sicher aufbewahren."), sheet);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Tse extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EINRICHTEN");
+        waitFor("tree", SuiteRun::tree);
+        step("tree:Technische Sicherheitseinrichtung");
+        // the form waits; a message of its start (an icon of its own not in this build) is confirmed
+        JLabel status = waitFor("status", () -> {
+          for (java.awt.Component c : showing())
+            if (c instanceof JLabel && String.valueOf(((JLabel) c).getText()).startsWith("Fehler:")) confirm(near("OK", ((JLabel) c).getText()));
+          return idle(button("Check TSE")) == null ? null : label("TSE not in use!");
+        });
+        System.out.println("STATUS " + status.getText());
+        click(idle(button("Check TSE")));
+        String text = "TSE not in use!";
+        waitFor("checked", () -> idle(button("Check TSE")) != null && label(text) != null ? m : null);
+        System.out.println("CHECKED " + label(text).getText());
+        System.out.println("DECORATED " + JFrame.isDefaultLookAndFeelDecorated() + " " + JDialog.isDefaultLookAndFeelDecorated());
+        click(waitFor("Print Configuration", () -> idle(button("Print Configuration"))));
+        Path sheet = Path.of("hotel-demo", "tmp", "TSE_Zertifikate.lst");
+        waitFor("the sheet", () -> {
+          try {
+            return Files.exists(sheet) && Files.readString(sheet, StandardCharsets.UTF_16BE).contains("Dieses Dokument") ? sheet : null;
+          }
+          catch (java.io.IOException e) {
+            return null;
+          }
+        });
+      });
+    }
+  }
+}
