@@ -459,8 +459,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 		maske5.add( false, 'T', 1.5, 8, 1, 61, 0, "NANNN", checkHint, "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "" );
 
-		maske5.add( false, 'M', 4, 23.0, 1.0, 8, 7, "", "", "HADR1.ANREDE.PRIV$", "", "", "", ebus.getString( "Bitte wählen Sie die geeignete Anrede" ), 0, 5, 56, 0, -1, 46, -1, "", "", 0, "", "", "", "", "" );
-		maske5.add( false, 'M', 5, 23.0, 1.0, 35, 35, "", "", "HADR1.TITEL.PRIV$", "", "", "", ebus.getString( "Bitte wählen Sie den Titel" ), 0, 0, 56, 0, -1, 47, -1, "", "", 0, "", "", "", "", "" );
+		maske5.add( false, 'M', 4, 23.0, 1.0, 8, 7, "", "", "HADR1.ANREDE.PRIV$", "", "", "\u0003\u0003\u0003V\u0003\u0003ANREDE$", ebus.getString( "Bitte wählen Sie die geeignete Anrede" ), 0, 5, 56, 0, -1, 46, -1, "", "", 0, "", "", "", "", "" );
+		maske5.add( false, 'M', 5, 23.0, 1.0, 35, 35, "", "", "HADR1.TITEL.PRIV$", "", "", "\u0003\u0003\u0003V\u0003\u0003TITEL$", ebus.getString( "Bitte wählen Sie den Titel" ), 0, 0, 56, 0, -1, 47, -1, "", "", 0, "", "", "", "", "" );
 		maske5.add( false, 'A', 6, 23.0, 1.0, 35, 35, "", "", "HADR1.AKADEM.GRAD.PRIV$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString( "Bitte tragen Sie den Akademischen Grad ein" ), 0, 0, 56, 0, -1, 58, -1, "", "", 0, "", "", "", "", "" );
 		maske5.add( false, 'A', 7.5, 23.0, 1.0, 46, 60, "", "", "HADR1.VORNAME.PRIV$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString( "Bitte erfassen Sie den Vornamen" ), 0, 0, 56, 0, -1, 42, -1, "", "", 0, "", "", "", "", "" );
 		maske5.add( false, 'A', 8.5, 23.0, 1.0, 46, 60, "", "", "HADR1.WEITEREVORNAME.PRIV$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString( "Bitte erfassen Sie den erweiterten Vornamen" ), 0, 0, 56, 0, -1, 43, -1, "", "", 0, "", "", "", "", "" );

@@ -919,9 +919,9 @@ __gdinit();
 			maske.add(false,'T',1.5,4.5,1,61,0,"NANNN",
 				    cachedText2,"","","","",ebus.getString(""),
 						0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-			maske.add(false,'M',4,19.5,1,8,7,"","","HADR1.ANREDE.PRIV$","","","",ebus.getString("Bitte wählen Sie die geeignete Anrede")
+			maske.add(false,'M',4,19.5,1,8,7,"","","HADR1.ANREDE.PRIV$","","","\u0003\u0003\u0003\u0003\u0003\u0003Herr   ;Frau   ;Familie;Mr.    ;Mrs.   ;Family ",ebus.getString("Bitte wählen Sie die geeignete Anrede")
 						,0,5,56,0,-1,46,-1,"","",0,"","","","","");
-			maske.add(false,'M',5,19.5,1,35,35,"","","HADR1.TITEL.PRIV$","","","",ebus.getString("Bitte wählen Sie den Titel"),
+			maske.add(false,'M',5,19.5,1,35,35,"","","HADR1.TITEL.PRIV$","","","\u0003\u0003\u0003V\u0003\u0003TITEL$",ebus.getString("Bitte wählen Sie den Titel"),
 						0,0,56,0,-1,47,-1,"","",0,"","","","","");
 			maske.add(false,'A',6,19.5,1,35,35,"","","HADR1.AKADEM.GRAD.PRIV$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("Bitte tragen Sie den akademischen Grad ein")
 						,0,0,56,0,-1,58,-1,"","",0,"","","","","");
