@@ -970,7 +970,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                         report.addAttribut("02  01000  HN    K016        000NNND00\u0001\u00012\u000116\u000110", "CHECKIN");
                         report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000160\u00016",
                                         ebus.getString("Summe:"));
-                        report.addAttribut("02  00500  HN    K067        000NNNN00$$$$#\u0001\u00012\u000167\u00015", "UMSATZ");
+                        report.addAttribut("02  00500  HN    K067        000NNNN00$$$$#\u0001\u00012\u000167\u00015", "DRUCKADR");
                         report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00011\u000160\u000110",
                                         ebus.getString("F\u00fcr Monat:"));
                         report.addAttribut("01  00200  HN    K071        000NNNN00$#\u0001\u00011\u000171\u00012", "MONAT");
@@ -5773,6 +5773,13 @@ return 1;
 	          I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 	          I_HADR1.set(1,0L);
 	          mainprog.count80=1L;
+	          // the head's sum (Summe) is the number of addresses the list prints: macro 13 counts them before it prints
+	          ebusmain.rep_flag=0;
+	          for (int ok=I_HADR1.read(1,0,0,1,ebArrayIndex,ebusMacroData); ok==1 && ebusmain.rep_flag!=99; ok=I_HADR1.readNext(0,0,ebArrayIndex,ebusMacroData))
+	            __macros(13,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData);
+	          ebusmain.__initialize(56,0);
+	          I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+	          I_HADR1.set(1,0L);
 	          if (__macros(26,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          __display(1,3,0);
 	          __display(1,5,0);
@@ -5811,16 +5818,17 @@ return 1;
 	            ebusmain.rep_flag=99;
 	            return -1;
 	          }
-	          loopCount++;
+	          // counted once, before the list prints (macro 9)
+	          if (ebusmain.akt_report==null) loopCount++;
 	          ebusmain.rep_flag=2;
 	          if (numberSlot25>0&&(long)I_HADR1.value(11)<numberSlot25) return -1;
-	          checkCount++;
+	          if (ebusmain.akt_report==null) checkCount++;
 	          if (minRating>0&&(double)I_HADR1.value(84)<minRating) return -1;
 	          long birthday=(long)I_HADR1.value(25)!=0 ? (long)I_HADR1.value(25) : (long)I_HADR1.value(26);
 	          if (mainprog.amount319>0&&ebusmain.__get_ddmmyy(2,(int)birthday)!=mainprog.amount319) return -1;
 	          if (ebusmain.__val(choiceLabelB)>0&&ebusmain.__get_ddmmyy(1,(int)birthday)!=ebusmain.__val(choiceLabelB)) return -1;
 	          ebusmain.rep_flag=0;
-	          numberSlot24++;
+	          if (ebusmain.akt_report==null) numberSlot24++;
 	          if (__macros(14,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          if (__macros(15,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          return 1;
