@@ -1413,8 +1413,8 @@ try {
                 break main;
             }
             }
-            break;
         }
+        break;
         }
         // Runs on every path, so the mask always shows the current buffer and textValue21 holds
         // its record text.
