@@ -2723,6 +2723,12 @@ private int __mac34(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
          break;
       }
    }
+   // As macro 5: a search without hits says so and leaves the list unshown.
+   if (mainprog.count154 == 0) {
+      if (ebusmain.__errmes(__masknr, 1, __choice, ebus.getString("Nicht gefunden")) == -1)
+         return -1;
+      return 1;
+   }
    if (__macros(first == 17 ? 62 : 63, __masknr, __choice, __r, __d) == -1)
       return -1;
    return 1;
