@@ -14179,7 +14179,6 @@ double mes_wwe=0D;
     private String installEdir = "";
     private String sfh = "";
     private double licenseValue = 0.0;
-    private String kabo = "";
     private String helpFileRelPath = "";
     private String documentPath = "";
     private String decodedLicense = "";
@@ -14230,13 +14229,13 @@ double mes_wwe=0D;
 		if (__macros( 215, i_win, i_viewmode, gotoMacro, macroData)==-1) {
 			return -1;
 		}
-		// kabo is tested after macro 215 runs. Status O is checked before sgruwah, so it wins even
+		// BEL_KZ$ is tested after macro 215 runs. Status O is checked before sgruwah, so it wins even
 		// when both match. A blank or empty status shows "no data", and any other value is
 		// refused.
-		if (ebusmain.__vgl(kabo, 1, ebus.getString("R")) || ebusmain.__vgl(kabo, 1, ebus.getString("B"))) {
+		if (ebusmain.__vgl(guestCodeCopy, 1, ebus.getString("R")) || ebusmain.__vgl(guestCodeCopy, 1, ebus.getString("B"))) {
 			// status R or B: go on
 		}
-		else if (ebusmain.__vgl(kabo, 1, ebus.getString("O"))) { 
+		else if (ebusmain.__vgl(guestCodeCopy, 1, ebus.getString("O"))) { 
 			if (ebusmain.__errmes(i_win, 1, i_viewmode, ebus.getString("Unterbrechen nicht möglich.") + ebusmain.e_linefeed_os + ebus.getString("Gast ist ausgecheckt.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) {
 				return -1;
 			}
@@ -14245,14 +14244,14 @@ double mes_wwe=0D;
 				return 1;
 			}
 		}
-		else if (ebusmain.__vgl(kabo, 1, mainprog.sharedText131)) {
+		else if (ebusmain.__vgl(guestCodeCopy, 1, mainprog.sharedText131)) {
 			// This path ends the macro with 1 and shows no message.
 			gotoMacro.gotoMaske = 0;
 			if (gotoMacro.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		else if (ebusmain.__vgl(kabo, 1, " ")) {
+		else if (ebusmain.__vgl(guestCodeCopy, 1, " ")) {
 			if (ebusmain.__errmes(i_win, 1, i_viewmode, ebus.getString("Keine Daten zu verarbeiten.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
 				return -1;
 			}
@@ -14261,7 +14260,7 @@ double mes_wwe=0D;
 				return 1;
 			}
 		}
-		else if (ebusmain.__vgl(kabo, 1, "")) {
+		else if (ebusmain.__vgl(guestCodeCopy, 1, "")) {
 			if (ebusmain.__errmes(i_win, 1, i_viewmode, ebus.getString("Keine Daten zu verarbeiten.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
 				return -1;
 			}
