@@ -7194,7 +7194,7 @@ cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 	             // A record may meet several of these conditions and is then added to several
 	             // counters in the same call.
-	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
@@ -7213,7 +7213,7 @@ if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.val
 decimalSlot215 += 1;
 cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
-	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
@@ -7226,7 +7226,7 @@ arrivalTallyExtra += doubleSlot572;
 decimalSlot215 += 1;
 cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
-	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
@@ -7235,7 +7235,7 @@ arrivalTallyExtra += doubleSlot572;
 }
 }
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("D"))) {
-	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
@@ -7252,7 +7252,7 @@ cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 }
 	             else if (!ebusmain.__vgl(belegungStatus,1,mainprog.sharedText131)) {
-	             if ((long)I_BELEGUNG001.value(1) < mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
