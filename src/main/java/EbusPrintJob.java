@@ -4088,14 +4088,6 @@ implements
     // Restores the tooltip delay that was saved when the preview opened.
     ToolTipManager.sharedInstance().setInitialDelay ( tooltip_delay );
 
-    // preview_beendet is set under the same lock the waiter uses, so a notify that comes before
-    // the wait is not lost.
-    synchronized ( preview_sync )
-    {     //Notify beim "schliessen" des Fensters ausloesen
-      preview_beendet = true;
-      preview_sync.notifyAll();      //Hauptthread muss weitermachen 
-    }		
-
     if ( ebusWindow != null &&
          ebusWindow.parent_window != null )
     {
@@ -4119,6 +4111,14 @@ implements
         }   //Ende der for-Schleife  
       } //Ende des synchronisierten Bereiches
     }    //Ebuswindow loeschen FLAG
+    // preview_beendet is set under the same lock the waiter uses, so a notify that comes before
+    // the wait is not lost; only once the preview has left the window list, so the woken thread
+    // finds its caller's window again (__get_wdepth) and enables that one.
+    synchronized ( preview_sync )
+    {     //Notify beim "schliessen" des Fensters ausloesen
+      preview_beendet = true;
+      preview_sync.notifyAll();      //Hauptthread muss weitermachen 
+    }		
     return;
   } //Ending method 'previewNotify'
   
