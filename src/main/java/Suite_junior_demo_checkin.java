@@ -5023,11 +5023,12 @@ String macro_name=macroNames[62];
                     return -1;
                 countValue15 = 0;
             } else {
-                // Zimmerjournal opens no sub program. countValue15 is reset before macro 84,
-                // unlike the other branches where the reset comes last, so it is 0 even when macro
-                // 84 returns -1.
+                // Zimmerjournal opens no sub program of its own: macro 84 starts the plan at
+                // countValue15 0. A plan already shown (its entry chosen again) keeps 1, so macro 84
+                // only gives it the focus instead of starting it a second time inside itself.
                 if (ebusmain.__vgl(menuItem, 1, ebus.getString("Zimmerjournal"))) {
-                    countValue15 = 0;
+                    EbusSubProg plan = ebusmain.getSubProg("Suite_junior_demo_mleft01"), category = ebusmain.getSubProg("Suite_junior_demo_mleft04");
+                    countValue15 = plan != null && ebusmain.getSubProg(plan.id, 0) != null || category != null && ebusmain.getSubProg(category.id, 0) != null ? 1 : 0;
                     if (__macros(84, ebusmain_m_temp, ebusmain_y_temp, ebusmain_retcode,
                             ebusmain_data) == -1)
                         return -1;
