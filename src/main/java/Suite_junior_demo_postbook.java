@@ -903,7 +903,7 @@ public class Suite_junior_demo_postbook
             rep.addLabel("", ebus.getString("-nummer"));
             rep.addLabel("", ebus.getString("Eintragung"));
             rep.addLabel("", ebus.getString("Schreibens"));
-            rep.addAttribut("", "");
+            rep.addAttribut("", "POST.NR");
             rep.addAttribut("", "POST.EINTRAG.DATUM");
             rep.addAttribut("", "POST.SCHREIBEN.DATUM");
             rep.addAttribut("", "POST.EMPFAENGER$");
@@ -1392,6 +1392,20 @@ public class Suite_junior_demo_postbook
     String __macrname=macroNames[12];
     // On success the buffer is snapshotted into currentRecord and POST is re-read through index 0.
     // On failure neither happens.
+    // The letter is kept under the hotel (as Drucken reads it); a new one (number 0) takes the
+    // hotel's next running number, counted back from 999999 as the staff's numbers are (padr).
+    if ( (((Long)I_POST.value(2)).longValue()==0L) )
+    {
+      String letter=ebusmain.__recrd(128,0);
+      I_POST.set(1,((Long)I_HOTEL.value(1)).longValue());
+      I_POST.set(2,999999L);
+      I_POST.read(1,1,0,1,aktFeld,data);
+      I_POST.readPrevious(1,0,aktFeld,data);
+      long last=ebusmain.okMap_getOk1()==0 && ((Long)I_POST.value(1)).longValue()==((Long)I_HOTEL.value(1)).longValue() ? ((Long)I_POST.value(2)).longValue() : 0L;
+      ebusmain.__setRecord(128,0,letter);
+      I_POST.set(2,last+1);
+    }
+    I_POST.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_POST.write(1,aktFeld,data);
     if ( (ebusmain.okMap_getOk1()!=0) )
     {
