@@ -2683,7 +2683,21 @@ I_PREISE.set(3,ebus.getString("Einzelzimmer"));
 I_PREISE.read(1,1,2,1,flags,data);
 if (ebusmain.okMap_getOk1()!=0)
    {
-   if (__macros(46,screenId,flags,retcode,data)==-1) return(-1);
+   // Without a single-room price the category error names a room whose category has no price
+   // (macro 46 reports the room I_ZIMMER001 holds); where every room's category has one, none.
+   String price=ebusmain.__recrd(49,0);
+   I_ZIMMER001.set(5,(long)I_HOTEL.value(1));
+   I_ZIMMER001.set(1,0L);
+   for (int found=I_ZIMMER001.read(1,1,0,1,flags,data); found==1 && (long)I_ZIMMER001.value(5)==(long)I_HOTEL.value(1); found=I_ZIMMER001.readNext(1,0,flags,data))
+      {
+      I_PREISE.set(7,I_ZIMMER001.get_feldwert(2));
+      if (I_PREISE.read(0,1,1,1,flags,data)!=1)
+         {
+         if (__macros(46,screenId,flags,retcode,data)==-1) return(-1);
+         break;
+         }
+      }
+   ebusmain.__setRecord(49,0,price);
    }
 // The loop advances while field 3 matches the blank-padded text under __vgl mode 4. baseValue
 // comes from whichever record is current when it stops, including when readNext has hit the end.
