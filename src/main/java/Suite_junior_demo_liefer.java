@@ -1190,26 +1190,37 @@ public class Suite_junior_demo_liefer extends EbusProg {
 		// -------------------------------------------------------
 		// Values
 		// -------------------------------------------------------
+		// each on its line (the plain layout, see EbusReport.addZeile); the first runs macro 21,
+		// which ends the list at the first supplier of another hotel
+		report.addZeile('D', 21);
 		report.addAttribut("", "HADR2.GEWERBE$");
 		report.addAttribut("", "HADR2.FIRMA$");
+		report.addZeile('D', 0);
 		report.addAttribut("", "HADR2.ANSPRECH1$");
 		report.addAttribut("", "HADR2.ANSPRECH2$");
+		report.addZeile('D', 0);
 		report.addAttribut("", "HADR2.STRASSE$");
+		report.addZeile('D', 0);
 		report.addAttribut("", "HADR2.NA$");
-		report.addAttribut("", "");
-		report.addAttribut("", "");
-		report.addAttribut("", "HADR2.BRIEFANREDE$");
-		report.addAttribut("", "");
-		report.addAttribut("", "");
-		report.addAttribut("", "HADR2.E.MAIL$");
-		report.addLabel("",
-				"--------------------------------------------------------------------------------");
+		report.addAttribut("", "HADR2.PLZ$");
+		report.addAttribut("", "HADR2.ORT$");
+		report.addZeile('D', 0);
 		report.addLabel("", ebus.getString("Briefanrede:"));
+		report.addAttribut("", "HADR2.BRIEFANREDE$");
+		report.addZeile('D', 0);
 		report.addLabel("", ebus.getString("Telefon    :"));
+		report.addAttribut("", "HADR2.TEL$");
 		report.addLabel("", ebus.getString(""));
+		report.addAttribut("", "HADR2.FAX$");
+		report.addZeile('D', 0);
 		report.addLabel("", ebus.getString("E-Mail     :"));
+		report.addAttribut("", "HADR2.E.MAIL$");
+		report.addZeile('D', 0);
 		report.addLabel("", ebus.getString("Web        :"));
 		report.addAttribut("", "HADR2.WEB$");
+		report.addZeile('D', 0);
+		report.addLabel("",
+				"--------------------------------------------------------------------------------");
 		// -------------------------------------------------------
 		// Generate report
 		// -------------------------------------------------------
