@@ -1512,7 +1512,9 @@ public class EbusMain extends Ebus {
         return 0;
       case 10:
         // Seitenausrichtung eb_lp_orientation (1 hoch, 2 quer): der naechste Druck liest sie
-        // (Variable 83); eb_lprint_orientation ("O") ist die Drehung der Schrift in Grad.
+        // (Variable 83); eb_lprint_orientation ("O") ist die Drehung der Schrift in Grad. Laeuft
+        // keiner, beginnt er hier, so dass er sie liest und die folgenden Anweisungen ihn haben.
+        if (ebusPrintJob == null) ebusPrintJob = new EbusPrintJob(this, "");
         return 0;
       default:
         okMap_put(-1, 0, "PRINTCMD " + cmd);

@@ -3076,7 +3076,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // The label arrays hold 41 entries and the grid is set to 40 columns, so colCount must not
     // exceed 40.
     for (dayIndex=1; dayIndex<=colCount; dayIndex++) {
-      amountSlot430=ebusmain.__datadd(1, (int)amountSlot431, (int)(dayIndex-1));
+      // column i is the plan's day i (the day after amountSlot431 plus i-1), as its rows' cells
+      amountSlot430=ebusmain.__datadd(1, (int)amountSlot431, (int)dayIndex);
       weekday=ebusmain.__dayOfWeek((int)amountSlot430);
       dayOfMonth=ebusmain.__get_ddmmyy( 1, (int)amountSlot430);
       month=ebusmain.__get_ddmmyy( 2, (int)amountSlot430);
@@ -8311,15 +8312,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   
 
 	private double arrivalTotal = 0.0;
-	private double todayDdmmyy = 0.0;
 	private long focusFieldId = 0;
 	private long journalRoomCount = 0;
 	private long journalGuestCount = 0;
 	private long journalNightCount = 0;
-	private double dayBefore = 0.0;
-	private double hotelOffsetFirst = 0.0;
-	private double hotelOffsetSecond = 0.0;
-	private double hotelOffsetThird = 0.0;
 	private long journalArrivalCount = 0;
 	private long journalDepartureCount = 0;
 	private double savedAmount = 0.0;
@@ -8477,24 +8473,24 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// Page numbering restarts at 1 for each report.
 		mainprog.count366 = 1;
 		mainprog.lastCryptPath = "";
-		// The day before the journal date is the base for the column count below.
-		dayBefore = ebusmain.__datadd(1, (int) mainprog.amount147, -1);
-		todayDdmmyy = ebusmain.__get_ddmmyy(3, ebusmain
+		// The day before the plan's first day is the base for the column count below.
+		amountSlot431 = ebusmain.__datadd(1, (int) mainprog.amount145, -1);
+		headerValue = ebusmain.__get_ddmmyy(3, ebusmain
 				.__numdate(ebusmain.__get_date(3)));
-		colCount = ebusmain.__datadd(2, (int) dateLimit, (int) dayBefore);
+		colCount = ebusmain.__datadd(2, (int) dateLimit, (int) amountSlot431);
 		columnWidthA = 12;
 		columnWidthB = 10;
-		// Each offset is the stored hotel value minus 128, floored at 0. A stored 130 gives 2, and
-		// a stored 100 gives -28, which becomes 0.
-		hotelOffsetFirst = ((long) ((Long) I_HOTEL.value(131)) - (long) 128);
-		hotelOffsetSecond = ((long) ((Long) I_HOTEL.value(132)) - (long) 128);
-		hotelOffsetThird = ((long) ((Long) I_HOTEL.value(133)) - (long) 128);
-		if (hotelOffsetFirst < 0)
-			hotelOffsetFirst = 0;
-		if (hotelOffsetSecond < 0)
-			hotelOffsetSecond = 0;
-		if (hotelOffsetThird < 0)
-			hotelOffsetThird = 0;
+		// Each frame colour is the stored hotel value minus 128, floored at 0. A stored 130 gives 2,
+		// and a stored 100 gives -28, which becomes 0.
+		frameColor1 = ((long) ((Long) I_HOTEL.value(131)) - (long) 128);
+		frameColor2 = ((long) ((Long) I_HOTEL.value(132)) - (long) 128);
+		frameColor3 = ((long) ((Long) I_HOTEL.value(133)) - (long) 128);
+		if (frameColor1 < 0)
+			frameColor1 = 0;
+		if (frameColor2 < 0)
+			frameColor2 = 0;
+		if (frameColor3 < 0)
+			frameColor3 = 0;
 
 		/* Titel */
 		reportTitle = ebus.getString("Hoteldaten");
@@ -14831,9 +14827,9 @@ double mes_wwe=0D;
 				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.amount149){__case=1;continue;};
 
 				String status=mainprog.sharedText150;
-				// The default status runs macro 260; "O", "R" and "B" run 261; any other status
+				// The marker status (MARKER$) runs macro 260; "O", "R" and "B" run 261; any other status
 				// runs both. Every branch then returns 1.
-				if(ebusmain.__vgl(status,1,mainprog.sharedText150)){
+				if(ebusmain.__vgl(status,1,mainprog.sharedText131)){
 					{if(__macros(260,macromode,dbioFlags,retcode,data)==-1) return-1;}
 					retcode.gotoMaske=0;
 					if(retcode.gotoMaske==0) return 1;
@@ -14888,7 +14884,7 @@ double mes_wwe=0D;
 				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.amount149){__case=2;continue;};
 
 				String status=mainprog.sharedText150;
-				if(ebusmain.__vgl(status,1,mainprog.sharedText150)){
+				if(ebusmain.__vgl(status,1,mainprog.sharedText131)){
 					{if(__macros(260,macromode,dbioFlags,retcode,data)==-1) return-1;}
 					retcode.gotoMaske=0;
 					if(retcode.gotoMaske==0) return 1;
