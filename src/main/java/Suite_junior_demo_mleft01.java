@@ -12234,7 +12234,7 @@ double mes_wwe=0D;
 while (step>=0)
  { 
 if (step==0)
- { mainprog.errorFlag=0; mainprog.amount161 = 0D; mainprog.amount157 = 0D; mainprog.count156=0;
+ { mainprog.errorFlag=0; mainprog.amount147 = 0D; mainprog.amount148 = 0D; mainprog.count156=0;
     if (__macros(96, mode, idx2, retcode, data) == -1) return -1;
     if (__macros(192, mode, idx2, retcode, data) == -1) return -1;
     ebusmain.wy= 0;
@@ -12255,8 +12255,8 @@ ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,idx2,savedMacros,0); }
     if (mainprog.errorFlag != 0)
       { step=1; continue;
       }
-    // The reservation is only processed when both number and position are nonzero.
-    if (mainprog.amount161 == 0D || mainprog.amount157 == 0D)
+    // The reservation is only processed when the search gave its arrival and room (JOURNAL_DATUM, JOURNAL_ZIMMER).
+    if (mainprog.amount147 == 0D || mainprog.amount148 == 0D)
       { if (ebusmain.__errmes(mode, 1, idx2, ebus.getString("Keine Reservierung gefunden")) == -1) return -1;
         step=1; continue;
       }

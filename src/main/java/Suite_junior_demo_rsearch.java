@@ -361,7 +361,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         synchronized(maske.sync_add) {
         maske.add(false,'T',2.0,9.0,2.0,35.0,0,"NANNN",searchInput,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 
-        maske.add(false,'A',5.0,9.0,1.0,35.0,35,"","","","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,5,0,-1,12,-1,-1,"","",0,"","","","","");
+        maske.add(false,'A',5.0,9.0,1.0,35.0,35,"JGNNN","","","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,5,0,-1,12,-1,-1,"","",0,"","","","","");
 
         maske.add(false,'B',8.0,13.0,1.5,10.0,0,"JANNN",buttonOk,"","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
 
@@ -3653,9 +3653,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	}//end_mac53(...)
 
  // Rückgabewert von __show_document
-  private String p_searchpath=""; // Abschnitt 4 des Hexstrings
-  private String filename=""; // Pfad des anzuzeigenden Dokuments
-  private long p_filepos=0; // Wert für Macro 67
   private String hexText=""; // Hexstring der Eingabe
   private String chunkAccumulator=""; // Ausgabestring
   private long chunkCounter=0; // Zählvariable der Schleife
@@ -3745,11 +3742,11 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     Object l_obj2=null;
 
     String macroname = macroNames[55];
-    filename=EbusStatic.__noblank(0,filename);
-    filename=EbusStatic.__noblank(1,filename);
-    // filename is overwritten with its __noblank result before the search, so the field itself
+    fieldValue=EbusStatic.__noblank(0,fieldValue);
+    fieldValue=EbusStatic.__noblank(1,fieldValue);
+    // fieldValue is overwritten with its __noblank result before the search, so the field itself
     // changes.
-    p_filepos=ebusmain.__inst(1,filename,p_searchpath);
+    errorFlag=ebusmain.__inst(1,fieldValue,licenseInput);
     return (Integer)1; 
 
   } // Makro __mac55
