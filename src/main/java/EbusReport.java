@@ -387,6 +387,7 @@ public class EbusReport
         char art = 'A';
         int laenge = 0;
         int nks = 0;
+        int breit = 0;
         if (attr.charAt(11) == 'D' && datei != null)
         {
            art = datei.feldtyp[feldnr];
@@ -409,6 +410,10 @@ public class EbusReport
               // a running number (..._NR, e.g. KASS_LFD_NR) without decimals
               else if (name.endsWith("_NR")) nks = 0;
            }
+           // a text of the lines given (addZeile, a form's) is as wide as it is when the report starts
+           if (laenge == 20 && zeilen_ohne_attribute.size() > 0 && wert instanceof String) breit = ((String) wert).trim().length();
+           else if (laenge == 20 && zeilen_ohne_attribute.size() > 0 && name.indexOf('(') > 0 && wert instanceof String[])
+              breit = ((String[]) wert)[ebus.__atoi(name.substring(name.indexOf('(') + 1))].trim().length();
         }
         else if (attr.charAt(11) == 'O' && ! name.equals(""))
         {
@@ -417,10 +422,10 @@ public class EbusReport
         }
         // A field that cannot be read (no index field, no variable) prints nothing.
         char typ = laenge == 0 ? 'O' : attr.charAt(11);
-        // Text up to 20 characters, a date as the locale writes it (10), a number with its
+        // Text up to 20 characters (longer in lines given), a date as the locale writes it (10), a number with its
         // decimals: "$$$$$#.##" prints 12.5 as "    12.50"
         if (art == 'D') laenge = 10;
-        if (art == 'A') laenge = Math.min(laenge, 20);
+        if (art == 'A') laenge = Math.max(Math.min(laenge, 20), breit);
         maske[k] = ebus.__stri(laenge, art == 'N' ? "$" : "&");
         if (art == 'N') maske[k] = maske[k].substring(0, Math.max(laenge - nks - 1, 0)) + "#" + (nks > 0 ? "." + maske[k].substring(0, nks).replace('$', '#') : "");
         String neu = feldAttribut(typ, ' ', 0, 0, nks, art, maske[k], 0);
