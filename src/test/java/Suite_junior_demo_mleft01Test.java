@@ -1,0 +1,172 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import javax.swing.JTable;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The room plan's tree (mleft01 macro 72) with three rooms: Huber in 101 from today for two nights,
+ * checked in, with his private address; Meier in 102 from today; Schmidt in 103 from tomorrow with
+ * a child.
+ */
+class Suite_junior_demo_mleft01Test {
+
+  /**
+   * Meldeschein (101's day picked) prints Huber's registration form, Blanko the empty form;
+   * Zimmerjournalliste prints each room with its status under the plan's days; Reinigungsliste
+   * lists each room with its own stay, persons and status and the totals; Reservierungssuche lists
+   * the stays whose guest's name holds the term and opens the one taken.
+   */
+  @Test
+  void treeEntriesDoTheirJobs(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Tree.class);
+    String melde = out.substring(out.indexOf("MELDESCHEIN"), out.indexOf("BLANKO"));
+    assertTrue(melde.contains("\nHotel am See #101\n"), out);
+    assertTrue(melde.contains("\nTag der Ankunft (Date of arrival) .............\ntoday\nTag der Abreise (Date of depature) ............\nthe day after\n"
+        + "Familienname(Surname) .........................\nHuber\nVorname(nur Rufname) Christian name(first name)\nHans\n"), out);
+    assertTrue(melde.contains("\nStrasse / Hausnummer (Street / number) ........\nBahnhofstr. 5\n")
+        && melde.contains("\nPostleitzahl (Postal code) ....................\n10115\nWohnort (Adress, City (permanent residence)) ..\nBerlin\n"), out);
+    String blanko = out.substring(out.indexOf("BLANKO"), out.indexOf("JOURNAL"));
+    assertTrue(blanko.contains("\nHotel am See\n") && blanko.contains("\nFamilienname(Surname) .........................\nVorname(nur Rufname)"), out);
+    assertTrue(!blanko.contains("Huber") && !blanko.contains("Berlin"), out);
+    // each status under the day the header names at its column
+    assertTrue(out.contains("JOURNAL\n101 B today B tomorrow\n102 R today R tomorrow\n103 R tomorrow R the day after\n"), out);
+    // from 17:00 the list is for the day after the day picked
+    String cleaning = out.substring(out.indexOf("REINIGUNGSLISTE"), out.indexOf("FOUND"));
+    boolean later = cleaning.contains("Reinigungsliste am the day after ");
+    assertTrue(later || cleaning.contains("Reinigungsliste am tomorrow "), out);
+    assertTrue(cleaning.contains("\n101 today the day after 2 ") && cleaning.contains("\n102 today the day after 2 ")
+        && cleaning.contains("\n103 tomorrow the third day 2 1 "), out);
+    assertTrue(cleaning.contains(later ? "\nAnzahl Bleibe-Zimmer 1\nAnzahl Abreise-Zimmer 2\n" : "\nAnzahl Bleibe-Zimmer 2\nAnzahl Abreise-Zimmer 0\n"), out);
+    assertTrue(out.contains("FOUND HUBER\n101 today the day after Huber\nOPENS 101 Huber\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the stays, then the tree's entries; prints what each gave. */
+  public static class Tree extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        for (long room : new long[] {102, 103}) {
+          m.I_ZIMMER001.set(1, room);
+          assertTrue(m.I_ZIMMER001.write(1, 0, null) == 1);
+        }
+        long today = m.__numdate(m.__get_date(3));
+        long tomorrow = m.__datadd(1, (int) today, 1);
+        long after = m.__datadd(1, (int) today, 2);
+        long third = m.__datadd(1, (int) today, 3);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 101, 1, "Huber", today, after, 0);
+        m.I_RESERV.set(16, "B");
+        assertTrue(m.I_RESERV.write(1, 0, null) == 1);
+        m.I_BELEGUNG001.set(6, "B");
+        assertTrue(m.I_BELEGUNG001.write(1, 0, null) == 1);
+        // his first name, name and private address as the form's Adresse enters them
+        m.I_HADR1.set(42, "Hans"); m.I_HADR1.set(44, "Huber"); m.I_HADR1.set(52, "Bahnhofstr. 5"); m.I_HADR1.set(54, "10115"); m.I_HADR1.set(55, "Berlin");
+        assertTrue(m.I_HADR1.write(1, 0, null) == 1);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 2, "Meier", today, after, 0);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 103, 3, "Schmidt", tomorrow, third, 1);
+        Map<String, String> dates = Map.of(m.__strdate((int) today, 5), "today", m.__strdate((int) tomorrow, 5), "tomorrow",
+            m.__strdate((int) after, 5), "the day after", m.__strdate((int) third, 5), "the third day");
+        step("EMPFANG");
+        // Huber's stay opened from the plan (a double click on its day) and left: the Meldeschein is that stay's
+        JTable days = waitFor("plan", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2));
+        int start = m.__datadd(1, (int) today, -7);
+        while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
+        java.awt.Rectangle day = days.getCellRect(0, m.__datadd(2, (int) tomorrow, start), true);
+        java.awt.Point at = days.getLocationOnScreen();
+        java.awt.Robot robot = new java.awt.Robot();
+        java.awt.Window form = waitFor("form", () -> {
+          robot.mouseMove(at.x + day.x + day.width / 2, at.y + day.y + day.height / 2);
+          robot.delay(300);
+          for (int i = 0; i < 2; i++) {
+            robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+            robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+          }
+        }, () -> window("Reservierung"));
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Abbrechen"))));
+        waitFor("form closed", () -> form.isShowing() ? null : form);
+        step("tree:Meldeschein");
+        java.awt.Window melde = waitFor("Meldeschein", () -> window("Meldeschein drucken"));
+        click(waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(melde, "Drucken"))));
+        System.out.println("MELDESCHEIN\n" + Suite_junior_demo_checkinTest.Lists.preview("Meldeschein (", dates));
+        click(waitFor("Blanko", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(melde, "Blanko"))));
+        click(waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(melde, "Drucken"))));
+        System.out.println("BLANKO\n" + Suite_junior_demo_checkinTest.Lists.preview("Meldeschein (", dates));
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(melde, "Abbrechen"))));
+        waitFor("Meldeschein closed", () -> melde.isShowing() ? null : melde);
+        step("tree:Zimmerjournalliste");
+        Suite_junior_demo_checkinTest.Lists.preview("Hoteldaten (", dates);
+        System.out.println("JOURNAL\n" + journal(Map.of(m.__get_ddmmyy(1, (int) today), "today", m.__get_ddmmyy(1, (int) tomorrow), "tomorrow",
+            m.__get_ddmmyy(1, (int) after), "the day after")));
+        step("tree:Reinigungsliste");
+        System.out.println("REINIGUNGSLISTE\n" + Suite_junior_demo_checkinTest.Lists.preview("Reinigungsliste (", dates));
+        // the search lists the stays from the day picked on
+        Suite_junior_demo_checkinTest.pick(m, 0, today);
+        step("tree:Reservierungssuche");
+        java.awt.Window search = waitFor("Reservierungssuche", () -> window("Reservierungssuche"));
+        Suite_junior_demo_mleft02Test.type(waitFor("field", () -> idle(Suite_junior_demo_mleft02Test.fields(search, false).get(0))), "Huber");
+        click(waitFor("OK", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(search, "OK"))));
+        java.awt.Window list = waitFor("list", () -> window("Auswahl des Suchbegriff: HUBER"));
+        // the room stands in a table of its own beside the other columns
+        JTable[] tables = waitFor("rows", () -> {
+          JTable room = null, rows = null;
+          for (java.awt.Component c : all(list))
+            if (c instanceof JTable) if (((JTable) c).getColumnCount() > 2) rows = (JTable) c; else room = (JTable) c;
+          return room != null && rows != null && rows.getRowCount() > 0 ? new JTable[] {room, rows} : null;
+        });
+        StringBuilder found = new StringBuilder("FOUND HUBER");
+        for (int r = 0; r < tables[1].getRowCount(); r++) {
+          String row = String.valueOf(tables[0].getValueAt(r, 0)).trim();
+          for (int k = 0; k < tables[1].getColumnCount(); k++) row += " " + String.valueOf(tables[1].getValueAt(r, k)).trim();
+          if (!row.isBlank()) found.append('\n').append(row.trim());
+        }
+        for (Map.Entry<String, String> d : dates.entrySet()) found = new StringBuilder(found.toString().replace(d.getKey(), d.getValue()));
+        System.out.println(found);
+        // the stay taken (a click, then Enter) opens in the reservation form
+        java.awt.Rectangle cell = tables[1].getCellRect(0, 1, true);
+        java.awt.Point o = tables[1].getLocationOnScreen();
+        waitFor("row selected", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2), () -> tables[1].getSelectedRow() == 0 ? list : null);
+        key(java.awt.event.KeyEvent.VK_ENTER);
+        System.out.println("OPENS " + waitFor("form", () -> {
+          java.util.List<javax.swing.text.JTextComponent> f = Suite_junior_demo_mleft02Test.fields(window("Reservierung"), false);
+          return f.size() > 2 && f.get(0).getText().trim().equals("101") ? "101 " + f.get(2).getText().trim() : null;
+        }));
+      });
+    }
+
+    /**
+     * The rooms of the journal's page as the list recorder wrote it, each with the status in its
+     * cells and the day that the header names at the cell's column (the day of the month under the
+     * weekday).
+     */
+    static String journal(Map<Integer, String> dates) throws Exception {
+      Path lst;
+      try (java.util.stream.Stream<Path> files = Files.walk(Path.of("."))) {
+        lst = files.filter(f -> f.getFileName().toString().equals("Hoteldaten.lst")).findFirst().orElseThrow();
+      }
+      java.util.TreeMap<Double, String> days = new java.util.TreeMap<>();
+      java.util.TreeMap<Double, StringBuilder> rooms = new java.util.TreeMap<>();
+      double line = 0, column = 0;
+      for (String c : new String(Files.readAllBytes(lst), java.nio.charset.StandardCharsets.UTF_16BE).split("\r?\n")) {
+        String[] f = c.split(";", 5);
+        if (f.length > 3 && f[1].equals("c")) {
+          line = Double.parseDouble(f[2]);
+          column = Double.parseDouble(f[3]);
+        }
+        if (f.length > 4 && f[1].equals("S") && !f[4].isBlank()) {
+          if (line == 5.4) days.put(column, f[4].trim());
+          // a row's room at column 10, its cells' status 2 columns into the cell
+          if (line >= 7 && column == 10) rooms.put(line, new StringBuilder(f[4].trim()));
+          else if (line >= 7 && column > 10) {
+            String day = days.get(column - 2);
+            rooms.get(line).append(' ').append(f[4].trim()).append(' ').append(dates.getOrDefault(Integer.valueOf(day), day));
+          }
+        }
+      }
+      return String.join("\n", rooms.values()) + "\n";
+    }
+  }
+}
