@@ -31,6 +31,7 @@ class Suite_junior_demo_mleft01Test {
     assertTrue(melde.contains("\nStrasse / Hausnummer (Street / number) ........\nBahnhofstr. 5\n")
         && melde.contains("\nPostleitzahl (Postal code) ....................\n10115\nWohnort (Adress, City (permanent residence)) ..\nBerlin\n"), out);
     String blanko = out.substring(out.indexOf("BLANKO"), out.indexOf("JOURNAL"));
+    assertTrue(blanko.contains("\nCUT 0\n"), out);
     assertTrue(blanko.contains("\nHotel am See\n") && blanko.contains("\nFamilienname(Surname) .........................\nVorname(nur Rufname)"), out);
     assertTrue(!blanko.contains("Huber") && !blanko.contains("Berlin"), out);
     // each status under the day the header names at its column
@@ -95,6 +96,12 @@ class Suite_junior_demo_mleft01Test {
         click(waitFor("Blanko", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(melde, "Blanko"))));
         click(waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(melde, "Drucken"))));
         System.out.println("BLANKO\n" + Suite_junior_demo_checkinTest.Lists.preview("Meldeschein (", dates));
+        // each text of the form as wide as it is (a text cut to its field's width prints cut)
+        try (java.util.stream.Stream<Path> files = Files.walk(Path.of("."))) {
+          Path lst = files.filter(f -> f.getFileName().toString().equals("Meldeschein.lst")).findFirst().orElseThrow();
+          System.out.println("CUT " + java.util.Arrays.stream(new String(Files.readAllBytes(lst), java.nio.charset.StandardCharsets.UTF_16BE).split("\r?\n"))
+              .map(c -> c.split(";", 5)).filter(f -> f.length > 4 && f[1].equals("S") && Double.parseDouble(f[2]) < f[4].trim().length()).count());
+        }
         click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(melde, "Abbrechen"))));
         waitFor("Meldeschein closed", () -> melde.isShowing() ? null : melde);
         step("tree:Zimmerjournalliste");
