@@ -1378,45 +1378,45 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		
 		r.makeZeilen(abstand);
 		
-		r.addAttribut("", "");
-		r.addLabel("", ebus.getString("Reinigungsliste am"));
-		r.addAttribut("", "REINIGUNGS_DATUM");
-		r.addAttribut("", "TIME$");
+		r.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000118", ebus.getString("Reinigungsliste am"));
+		r.addAttribut("02  01000  HN    K020        000NNND00\u0001\u00012\u000120\u000110", "REINIGUNGS_DATUM");
+		r.addAttribut("02  00800  ON    K032        000NNNA00&&&&&&&&\u0001\u00012\u000132\u00018", "TIME$");
 		
-		r.addLabel("", ebus.getString("Seite:"));
-		r.addAttribut("", "SEITE");
-		r.addLabel("", ebus.getString("Zimmer"));
-		r.addLabel("", ebus.getString(""));
-		r.addLabel("", ebus.getString(""));
-		r.addLabel("", ebus.getString("Pers."));
-		r.addLabel("", ebus.getString("Wäschewechsel"));
-		r.addLabel("", ebus.getString("Bemerkung"));
-		r.addLabel("", ebus.getString("Status"));
-		r.addLabel("", ebus.getString("Vortag"));
-		r.addAttribut("", "ZIMMER001.NR");
-		r.addAttribut("", "RESERV.ANREISE");
-		r.addAttribut("", "RESERV.ABREISE");
-		r.addAttribut("", "RESERV.ERWACHSENE");
-		r.addAttribut("", "RESERV.KINDER");
-		r.addAttribut("", "WAESCHE$");
-		r.addAttribut("", "BEMERKUNG$");
-		r.addAttribut("", "STATUS$");
-		r.addAttribut("", "BELEGUNG_ROOMINFO$");
-		r.addLabel("", ebus.getString("Anzahl Bleibe-Zimmer"));
-		r.addAttribut("", "BLEIBE");
-		r.addLabel("", ebus.getString("Anzahl Abreise-Zimmer"));
-		r.addAttribut("", "AREISE");
-		r.addAttribut("", "GESAMT_ZIMMER");
-		r.addLabel("", ebus.getString("zu bearbeitende Zimmer davon"));
-		r.addAttribut("", "WAESCHE_WECHSEL");
-		r.addLabel("", ebus.getString(""));
-		r.addLabel("", ebus.getString("Wäschewechsel"));
-		r.addLabel("", ebus.getString("Arbeitsaufwand der Zimmerreinigung:"));
-		r.addAttribut("", "");
-		r.addLabel("", ebus.getString("Stunde(n) und"));
-		r.addAttribut("", "G_MIN");
-		r.addLabel("", ebus.getString("Minute(n)"));
-		r.addAttribut("", "");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000190\u00016", ebus.getString("Seite:"));
+		r.addAttribut("02  00400  HN    K097        011NNNN00$$$#\u0001\u00012\u000197\u00014", "SEITE");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00016", ebus.getString("Zimmer"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000131\u00015", ebus.getString("Pers."));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000139\u000113", ebus.getString("Wäschewechsel"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000154\u00019", ebus.getString("Bemerkung"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000180\u00016", ebus.getString("Status"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000180\u00016", ebus.getString("Vortag"));
+		r.addAttribut("01  00400  DN    D001        014NNNN00$$$#\u0001\u00011\u00011\u00014", "ZIMMER001.NR");
+		r.addAttribut("01  01000  DN    D007        015NNND00\u0001\u00011\u00017\u000110", "RESERV.ANREISE");
+		r.addAttribut("01  01000  DN    D019        016NNND00\u0001\u00011\u000119\u000110", "RESERV.ABREISE");
+		r.addAttribut("01  00200  DN    D031        017NNNN00$#\u0001\u00011\u000131\u00012", "RESERV.ERWACHSENE");
+		r.addAttribut("01  00200  DN    D034        018NNNN00$#\u0001\u00011\u000134\u00012", "RESERV.KINDER");
+		r.addAttribut("01  01400  HN    D039        000NNNA00&&&&&&&&&&&&&&\u0001\u00011\u000139\u000114", "WAESCHE$");
+		r.addAttribut("01  02500  HN    D054        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000154\u000125", "BEMERKUNG$");
+		r.addAttribut("01  01400  HN    D080        000NNNA00&&&&&&&&&&&&&&\u0001\u00011\u000180\u000114", "STATUS$");
+		r.addAttribut("02  05000  HN    D007        019NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00017\u000150", "BELEGUNG_ROOMINFO$");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000120", ebus.getString("Anzahl Bleibe-Zimmer"));
+		r.addAttribut("02  00400  HN    E030        000NNNN00$$$#\u0001\u00012\u000130\u00014", "BLEIBE");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00013\u00011\u000121", ebus.getString("Anzahl Abreise-Zimmer"));
+		r.addAttribut("03  00400  HN    E030        000NNNN00$$$#\u0001\u00013\u000130\u00014", "AREISE");
+		r.addAttribut("04  00400  HN    E001        020NNNN00$$$#\u0001\u00014\u00011\u00014", "GESAMT_ZIMMER");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u00017\u000128", ebus.getString("zu bearbeitende Zimmer davon"));
+		r.addAttribut("04  00400  HN    E036        000NNNN00$$$#\u0001\u00014\u000136\u00014", "WAESCHE_WECHSEL");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u000141\u00011", ebus.getString(""));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u000141\u000113", ebus.getString("Wäschewechsel"));
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u00011\u000135", ebus.getString("Arbeitsaufwand der Zimmerreinigung:"));
+		r.addAttribut("06  00300  HN    E037        021NNNN00$$#\u0001\u00016\u000137\u00013", "G_STD");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u000141\u000113", ebus.getString("Stunde(n) und"));
+		r.addAttribut("06  00200  HN    E055        000NNNN00$#\u0001\u00016\u000155\u00012", "G_MIN");
+		r.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u000158\u00019", ebus.getString("Minute(n)"));
+		r.addAttribut("07  00100  ON    E001        000NNNA00&\u0001\u00017\u00011\u00011", "");
 		r.addLine("");
 		r.addLine("");
 		r.start(I_ZIMMER001, 0, agencyKey);
@@ -3076,7 +3076,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // The label arrays hold 41 entries and the grid is set to 40 columns, so colCount must not
     // exceed 40.
     for (dayIndex=1; dayIndex<=colCount; dayIndex++) {
-      amountSlot430=ebusmain.__datadd(1, (int)amountSlot431, (int)(dayIndex-1));
+      // column i is the plan's day i (the day after amountSlot431 plus i-1), as its rows' cells
+      amountSlot430=ebusmain.__datadd(1, (int)amountSlot431, (int)dayIndex);
       weekday=ebusmain.__dayOfWeek((int)amountSlot430);
       dayOfMonth=ebusmain.__get_ddmmyy( 1, (int)amountSlot430);
       month=ebusmain.__get_ddmmyy( 2, (int)amountSlot430);
@@ -8311,15 +8312,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   
 
 	private double arrivalTotal = 0.0;
-	private double todayDdmmyy = 0.0;
 	private long focusFieldId = 0;
 	private long journalRoomCount = 0;
 	private long journalGuestCount = 0;
 	private long journalNightCount = 0;
-	private double dayBefore = 0.0;
-	private double hotelOffsetFirst = 0.0;
-	private double hotelOffsetSecond = 0.0;
-	private double hotelOffsetThird = 0.0;
 	private long journalArrivalCount = 0;
 	private long journalDepartureCount = 0;
 	private double savedAmount = 0.0;
@@ -8477,24 +8473,24 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// Page numbering restarts at 1 for each report.
 		mainprog.count366 = 1;
 		mainprog.lastCryptPath = "";
-		// The day before the journal date is the base for the column count below.
-		dayBefore = ebusmain.__datadd(1, (int) mainprog.amount147, -1);
-		todayDdmmyy = ebusmain.__get_ddmmyy(3, ebusmain
+		// The day before the plan's first day is the base for the column count below.
+		amountSlot431 = ebusmain.__datadd(1, (int) mainprog.amount145, -1);
+		headerValue = ebusmain.__get_ddmmyy(3, ebusmain
 				.__numdate(ebusmain.__get_date(3)));
-		colCount = ebusmain.__datadd(2, (int) dateLimit, (int) dayBefore);
+		colCount = ebusmain.__datadd(2, (int) dateLimit, (int) amountSlot431);
 		columnWidthA = 12;
 		columnWidthB = 10;
-		// Each offset is the stored hotel value minus 128, floored at 0. A stored 130 gives 2, and
-		// a stored 100 gives -28, which becomes 0.
-		hotelOffsetFirst = ((long) ((Long) I_HOTEL.value(131)) - (long) 128);
-		hotelOffsetSecond = ((long) ((Long) I_HOTEL.value(132)) - (long) 128);
-		hotelOffsetThird = ((long) ((Long) I_HOTEL.value(133)) - (long) 128);
-		if (hotelOffsetFirst < 0)
-			hotelOffsetFirst = 0;
-		if (hotelOffsetSecond < 0)
-			hotelOffsetSecond = 0;
-		if (hotelOffsetThird < 0)
-			hotelOffsetThird = 0;
+		// Each frame colour is the stored hotel value minus 128, floored at 0. A stored 130 gives 2,
+		// and a stored 100 gives -28, which becomes 0.
+		frameColor1 = ((long) ((Long) I_HOTEL.value(131)) - (long) 128);
+		frameColor2 = ((long) ((Long) I_HOTEL.value(132)) - (long) 128);
+		frameColor3 = ((long) ((Long) I_HOTEL.value(133)) - (long) 128);
+		if (frameColor1 < 0)
+			frameColor1 = 0;
+		if (frameColor2 < 0)
+			frameColor2 = 0;
+		if (frameColor3 < 0)
+			frameColor3 = 0;
 
 		/* Titel */
 		reportTitle = ebus.getString("Hoteldaten");
@@ -12238,7 +12234,7 @@ double mes_wwe=0D;
 while (step>=0)
  { 
 if (step==0)
- { mainprog.errorFlag=0; mainprog.amount161 = 0D; mainprog.amount157 = 0D; mainprog.count156=0;
+ { mainprog.errorFlag=0; mainprog.amount147 = 0D; mainprog.amount148 = 0D; mainprog.count156=0;
     if (__macros(96, mode, idx2, retcode, data) == -1) return -1;
     if (__macros(192, mode, idx2, retcode, data) == -1) return -1;
     ebusmain.wy= 0;
@@ -12259,8 +12255,8 @@ ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,idx2,savedMacros,0); }
     if (mainprog.errorFlag != 0)
       { step=1; continue;
       }
-    // The reservation is only processed when both number and position are nonzero.
-    if (mainprog.amount161 == 0D || mainprog.amount157 == 0D)
+    // The reservation is only processed when the search gave its arrival and room (JOURNAL_DATUM, JOURNAL_ZIMMER).
+    if (mainprog.amount147 == 0D || mainprog.amount148 == 0D)
       { if (ebusmain.__errmes(mode, 1, idx2, ebus.getString("Keine Reservierung gefunden")) == -1) return -1;
         step=1; continue;
       }
@@ -14830,9 +14826,9 @@ double mes_wwe=0D;
 				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.amount149){__case=1;continue;};
 
 				String status=mainprog.sharedText150;
-				// The default status runs macro 260; "O", "R" and "B" run 261; any other status
+				// The marker status (MARKER$) runs macro 260; "O", "R" and "B" run 261; any other status
 				// runs both. Every branch then returns 1.
-				if(ebusmain.__vgl(status,1,mainprog.sharedText150)){
+				if(ebusmain.__vgl(status,1,mainprog.sharedText131)){
 					{if(__macros(260,macromode,dbioFlags,retcode,data)==-1) return-1;}
 					retcode.gotoMaske=0;
 					if(retcode.gotoMaske==0) return 1;
@@ -14887,7 +14883,7 @@ double mes_wwe=0D;
 				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.amount149){__case=2;continue;};
 
 				String status=mainprog.sharedText150;
-				if(ebusmain.__vgl(status,1,mainprog.sharedText150)){
+				if(ebusmain.__vgl(status,1,mainprog.sharedText131)){
 					{if(__macros(260,macromode,dbioFlags,retcode,data)==-1) return-1;}
 					retcode.gotoMaske=0;
 					if(retcode.gotoMaske==0) return 1;
