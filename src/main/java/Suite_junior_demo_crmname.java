@@ -4328,11 +4328,15 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			return -1;
 		}
 //Index code: 0;
-		// a new address left with Abbrechen or Escape leaves no record (the one written meanwhile goes)
+		// a new address left with Abbrechen or Escape leaves no record (the one written meanwhile goes);
+		// one begun with Neue Adresse (macro 62 leaves no record to put back) writes none either
 		if (mainprog.count169 == 1) I_HADR1.delete(1, _ebus_current_pgm, ebusmain_mg);
-		else I_HADR1.write(1, _ebus_current_pgm, ebusmain_mg);
+		else if (ebusmain.__isspace(personRecord) == 0) I_HADR1.write(1, _ebus_current_pgm, ebusmain_mg);
 		// and the CRM holds the contact it held before, or the one Auswahl showed
-		if (mainprog.count169 == 1) I_HADR1.set(1, heldContact);
+		if (mainprog.count169 == 1 || ebusmain.__isspace(personRecord) != 0) {
+			I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+			I_HADR1.set(1, heldContact);
+		}
 		I_HADR1.read(0, 1, 0, 1, _ebus_current_pgm, ebusmain_mg);
 		mainprog.count176 = 0;
 		mainprog.errorFlag = 1;

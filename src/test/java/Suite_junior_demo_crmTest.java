@@ -223,7 +223,8 @@ class Suite_junior_demo_crmTest {
   @Test
   void sendAddressIsLinkedToTheContact(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(withPlugin(dir), SendAddress.class);
-    assertTrue(out.contains("HADR1 1 Anna Berger link 1\nHADR1 2 Bernd Carstens link 0\nHADR0 1 Seehaus GmbH, Uferweg 5, D-82319 Starnberg\nEND\n"), out);
+    assertTrue(out.contains("ALL ADDRESSES\nHADR1 1 Anna Berger link 1\nHADR1 2 Bernd Carstens link 2\nHADR0 1 Seehaus GmbH, Uferweg 5, D-82319 Starnberg\n"
+        + "HADR0 2 Bootshaus KG, Hafen 1, D-82319 Starnberg\nEND\n"), out);
   }
 
   /** Runs in the suite's JVM: two contacts through Gasteintrag, the first shown again, then Sendeadresse; lists HADR1 and HADR0. */
@@ -240,26 +241,38 @@ class Suite_junior_demo_crmTest {
           confirmed("Das Landeskennzeichen ist falsch.");
           waitFor("saved", () -> running(m, "crmname") ? null : m);
         }
-        // Anna shown again through Auswahl, the form left with Abbrechen
-        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
-        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
-        row();
-        key(KeyEvent.VK_ENTER);
-        waitFor("Anna", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Anna")));
-        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
-        waitFor("closed", () -> running(m, "crmname") ? null : m);
-        Suite_junior_demo_crmTest.open(m, "Adressen>Sendeadresse", "crmsendadr");
-        enter(m, 57, 3, "Seehaus GmbH");
-        enter(m, 57, 4, "Uferweg 5");
-        enter(m, 57, 5, "D");
-        enter(m, 57, 6, "82319");
-        enter(m, 57, 7, "Starnberg");
-        click(waitFor("OK", () -> idle(button("OK"))));
-        // a postal code not in PLZ: OK offers to enter it there
-        Suite_junior_demo_mleft02Test.press("Ja");
-        waitFor("written", () -> running(m, "crmsendadr") ? null : m);
+        // Anna shown again through Auswahl, the form left with Abbrechen; then Anna shown, a new
+        // address begun and Bernd shown through Auswahl, the form left with Abbrechen
+        for (String[] shown : new String[][] {{"Anna", "Seehaus GmbH", "Uferweg 5"}, {"Bernd", "Bootshaus KG", "Hafen 1"}}) {
+          Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+          click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+          row();
+          key(KeyEvent.VK_ENTER);
+          waitFor("Anna", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Anna")));
+          if (shown[0].equals("Bernd")) {
+            click(waitFor("Neue Adresse", () -> idle(button("Neue Adresse"))));
+            waitFor("a new address", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().isBlank()));
+            click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+            row();
+            key(KeyEvent.VK_DOWN);
+            key(KeyEvent.VK_ENTER);
+            waitFor("Bernd", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Bernd")));
+          }
+          click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+          waitFor("closed", () -> running(m, "crmname") ? null : m);
+          Suite_junior_demo_crmTest.open(m, "Adressen>Sendeadresse", "crmsendadr");
+          enter(m, 57, 3, shown[1]);
+          enter(m, 57, 4, shown[2]);
+          enter(m, 57, 5, "D");
+          enter(m, 57, 6, "82319");
+          enter(m, 57, 7, "Starnberg");
+          click(waitFor("OK", () -> idle(button("OK"))));
+          // a postal code not in PLZ: OK offers to enter it there
+          if (shown[0].equals("Anna")) Suite_junior_demo_mleft02Test.press("Ja");
+          waitFor("written", () -> running(m, "crmsendadr") ? null : m);
+        }
+        System.out.println("ALL ADDRESSES");
         m.__initialize(56, 0);
-        m.I_HADR1.set(29, 1L);
         for (int rc = m.I_HADR1.read(1, 1, 0, 1, 0, null); rc == 1; rc = m.I_HADR1.readNext(1, 0, 0, null))
           System.out.println("HADR1 " + m.I_HADR1.value(1) + " " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim() + " link " + m.I_HADR1.value(65));
         m.__initialize(57, 0);
