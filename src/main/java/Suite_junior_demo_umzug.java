@@ -4762,6 +4762,8 @@ String macroname=macroNames[61];
 // highest matching type wins. A record fitting both 6 and 7 ends as 7, and a record fitting none
 // stays 0.
 moveType=0;
+// the searches for the stay's first part (macros 94, 95) leave the reservation of the occupancy in the record, which macro 23 saves
+String occupancyReservation=ebusmain.__recrd(53,0);
 if ((Long)I_RESERV.value(22) ==0) {
 		if ((Long)I_RESERV.value(43) ==0) {
 		if ((Long)I_RESERV.value(44) ==0) {
@@ -4850,6 +4852,7 @@ if ((Long)I_RESERV.value(22) ==0)
  if (altCount!=(Long)I_RESERV.value(3)) {
  moveType=9;
 }
+ebusmain.__setRecord(53,0,occupancyReservation);
 return 1;
 }
 /**********************  ENDE   *******************************************************/
@@ -9153,13 +9156,9 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
                 .value(1)).longValue());
             I_BELEGUNG001.set(2, (long) nextDate);
             I_BELEGUNG001.read(1, 1, 2, 1, job_count, data);
-            // If the following day cannot be read, counting stops with -2 and control goes
-            // straight to reading the saved record back. The labelled continue also leaves the
-            // inner while loop.
+            // no occupancy of this room (nor of a room after it) ends after the following day: that day is free, as above
             if (ebusmain.okMap_getOk1() != 0) {
-              conflictCount = -2L;
-              state = 1;
-              continue begin;
+              I_BELEGUNG001.set(3, -1L);
             }
             if (((Long) I_ZIMMER001.value(1)).longValue() != ((Long) I_BELEGUNG001
                 .value(3)).longValue()) {

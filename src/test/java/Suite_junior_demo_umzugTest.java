@@ -111,6 +111,84 @@ class Suite_junior_demo_umzugTest {
     }
   }
 
+  /**
+   * A stay that is itself the new part of a move moves again: Conrad 103 and Berg 104 (four nights
+   * each) move from their third night into 101 and 102; then Berg's part in 102 moves from its
+   * second night. 101 (Conrad's) is refused and the free rooms of those nights are offered, 103
+   * and 104; 103 picked splits the part in 102 like any other, Berg's first part in 104 and
+   * Conrad's stays untouched.
+   */
+  @Test
+  void aStayMovedBeforeMovesAgainAndTheFreeRoomsAreOffered(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, MoveMovedStay.class);
+    assertTrue(out.contains("REFUSED {Dieses Zimmer ist nicht frei.}\nFREE [103, 104]\n"), out);
+    assertTrue(out.contains("OLD 101 20300612-20300614 adults=2 children=0 category=DZ price=80.0 lodging=160.0 deposit=0.0\n"
+        + "OLD 102 20300612-20300613 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
+        + "OLD 103 20300610-20300612 adults=2 children=0 category=DZ price=80.0 lodging=160.0 deposit=0.0\n"
+        + "NEW 103 20300613-20300614 adults=2 children=0 category=DZ price=80.0 lodging=80.0 deposit=0.0\n"
+        + "OLD 104 20300610-20300612 adults=2 children=0 category=DZ price=80.0 lodging=160.0 deposit=0.0\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the two stays booked and moved through the form, then Berg's new part moved again. */
+  public static class MoveMovedStay extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        Suite_junior_demo_mleft02Test.boardPrice(m);
+        for (long room : new long[] {103, 104}) {
+          m.I_ZIMMER001.set(1, room);
+          m.I_ZIMMER001.set(2, "DZ");
+          m.I_ZIMMER001.set(5, 1L);
+          m.I_ZIMMER001.set(6, "Doppelzimmer");
+          m.I_ZIMMER001.set(8, 2L);
+          m.I_ZIMMER001.write(1, 0, null);
+        }
+        for (String[] stay : new String[][] {{"103", "Carl", "Conrad", "101"}, {"104", "Bea", "Berg", "102"}}) {
+          long room = Long.parseLong(stay[0]);
+          Thread form = Suite_junior_demo_mleft02Test.open(m, room, DAY, false, 80.0);
+          Suite_junior_demo_mleft02Test.newGuest(stay[1], stay[2]);
+          Suite_junior_demo_mleft02Test.enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 4, 2));
+          Suite_junior_demo_mleft02Test.save(form);
+          // from the third night into the other room
+          form = Suite_junior_demo_mleft02Test.open(m, room, DAY, true, 0);
+          Window move = SwingUtilities.getWindowAncestor(waitFor("move",
+              () -> Suite_junior_demo_mleft02Test.clickIdle(Suite_junior_demo_mleft02Test.form(), "Umzugsdatum"), () -> label("auf Zimmer")));
+          JComboBox<?> date = (JComboBox<?>) all(move).stream().filter(c -> c instanceof JComboBox).findFirst().get();
+          waitFor("dates offered", () -> date.getItemCount() == 3 ? date : null);
+          java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(move, false);
+          Suite_junior_demo_mleft02Test.type(f.get(f.size() - 1), stay[3]);
+          key(KeyEvent.VK_UP);
+          waitFor("date list focused", () -> date.isFocusOwner() ? date : null);
+          key(KeyEvent.VK_DOWN);
+          waitFor("third night", () -> date.getSelectedIndex() == 1 ? date : null);
+          okAndLeave(form, move);
+        }
+        // Berg's part in 102 from its second night: 101 is Conrad's, the free rooms are offered
+        Thread form = Suite_junior_demo_mleft02Test.open(m, 102, DAY + 2, true, 0);
+        Window move = SwingUtilities.getWindowAncestor(waitFor("move",
+            () -> Suite_junior_demo_mleft02Test.clickIdle(Suite_junior_demo_mleft02Test.form(), "Umzugsdatum"), () -> label("auf Zimmer")));
+        java.util.List<JTextComponent> f = Suite_junior_demo_mleft02Test.fields(move, false);
+        Suite_junior_demo_mleft02Test.type(f.get(f.size() - 1), "101");
+        key(KeyEvent.VK_TAB);
+        System.out.println("REFUSED " + Suite_junior_demo_mleft02Test.refusal("Dieses Zimmer ist nicht frei."));
+        javax.swing.JTable free = waitFor("free rooms", () -> {
+          javax.swing.JTable t = find(javax.swing.JTable.class, null);
+          return t != null && t.getRowCount() > 0 ? t : null;
+        });
+        java.util.List<String> rooms = new java.util.ArrayList<>();
+        for (int r = 0; r < free.getRowCount(); r++) if (!String.valueOf(free.getValueAt(r, 0)).isBlank()) rooms.add(String.valueOf(free.getValueAt(r, 0)).trim());
+        System.out.println("FREE " + rooms);
+        for (int r = 0; r < rooms.indexOf("103"); r++) key(KeyEvent.VK_DOWN);
+        key(KeyEvent.VK_ENTER);
+        waitFor("103 taken", () -> f.get(f.size() - 1).getText().trim().equals("103") ? f : null);
+        okAndLeave(form, move);
+        System.out.print(stay(m, "OLD", 101) + stay(m, "OLD", 102) + stay(m, "OLD", 103).replaceFirst("(?s)(.*\n)OLD", "$1NEW") + stay(m, "OLD", 104));
+        for (long room = 101; room <= 104; room++) System.out.print(Suite_junior_demo_mleft02Test.records(m, room));
+      });
+    }
+  }
+
   /** OK in the move's window, then the form is left. */
   static void okAndLeave(Thread form, Window move) throws Exception {
     SuiteRun.click(SuiteRun.waitFor("move idle", () -> SuiteRun.idle(Suite_junior_demo_mleft02Test.buttonIn(move, "OK"))));
