@@ -513,6 +513,17 @@ class Suite_junior_demo_crmTest {
     // the CRM's mask takes the tree's choice once it runs no macro and its tree shows again
     SuiteRun.waitFor("the CRM idle", () -> SuiteRun.idle(SuiteRun.label("Customer Relationship Management")));
     JTree tree = SuiteRun.waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
+    // and the tree takes a pick: it has started, is neither ended nor disabled, and the CRM's macro
+    // for a pick (event 137, set again once the program picked before has returned) is there
+    SuiteRun.waitFor("the CRM's tree ready", () -> {
+      for (Object o : new java.util.ArrayList<Object>(m.nowait_vector))
+        if (o instanceof EbusTreeview && ((EbusTreeview) o).tree == tree) {
+          EbusTreeview t = (EbusTreeview) o;
+          return t.gestartet && !t.beendet && t.ebusWindow != null && !t.treeview_disabled && !t.treeview_disabled2
+              && m.getOnEvent(137, t.ebusWindow.ID).macroNummer != 0 ? t : null;
+        }
+      return null;
+    });
     int row = -1;
     for (String text : entry.split(">")) {
       if (row >= 0) {
