@@ -48,7 +48,7 @@ class Suite_junior_demo_assistentTest {
       "Hotel Kontorahmen | Suite_junior_demo_ktocopy | Neuer Mandant",
       "Benutzer | Suite_junior_demo_user | {Administration}",
       "Benutzerrechte | Suite_junior_demo_rechte | Rechte des Benutzers festlegen",
-      "Technische Sicherheitseinrichtung | Suite_junior_demo_tse01dn | sh_hoteluser.ini nicht gefunden.",
+      "Technische Sicherheitseinrichtung | Suite_junior_demo_tse01dn | TSE not in use!",
   })
   void entryStartsItsProgram(String entry, String program, String shows, @TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, SuiteRun.Open.class, "EINRICHTEN,tree:" + entry);
