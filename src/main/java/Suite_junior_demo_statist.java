@@ -2858,7 +2858,7 @@ return  null;
 		report.addLabel("", ebus.getString("Jahr:") );
 		report.addAttribut("", "JAHR");
 		report.addLabel("", ebus.getString("Stand:") );
-		report.addAttribut("", "DATUM"); 
+		report.addAttribut("00  00000NNHN     000        036NNNA00\u0001\u00010\u00010\u00010", "DATUM"); // R80: the day printed
 		report.addLabel("", ebus.getString("Monat"));
 		report.addLabel("", ebus.getString("Zimmer"));
 		report.addLabel("", "");
@@ -2999,13 +2999,13 @@ return  null;
 		// Schlussblock
 		report.addLabel("", ebus.getString("Jahres-"));
 		report.addLabel("", ebus.getString("durchschnitt"));
-		report.addAttribut("", "ZI_PROZ_SCHNITT"); 
+		report.addAttribut("00  00000NNHN     000        043NNNA00\u0001\u00010\u00010\u00010", "ZI_PROZ_SCHNITT"); // R90: the year's averages
 		report.addLabel("", "");
 		report.addAttribut("", "BET_PROZ_SCHNITT");
 		report.addLabel("", "");
 		report.addAttribut("", "ZI_SCHNITT");
 		report.addAttribut("", "BETTEN_SCHNITT");
-		report.addAttribut("", "");	// leere Spalte
+		report.addAttribut("46  00000NNON    D001        044NNNA00\u0001\u000146\u00011\u00010", "");	// R90: the list ends after its last line
 		
 		report.addLine("");
 		report.addLine("");
@@ -3033,7 +3033,7 @@ return  null;
     r.addLabel("",this.ebus.getString("Auslastung einschl. Reservierungen"));
     r.addAttribut("","JAHR");
     r.addLabel("",this.ebus.getString("Stand:"));
-    r.addAttribut("","DATUM");
+    r.addAttribut("00  00000NNHN     000        036NNNA00\u0001\u00010\u00010\u00010","DATUM"); // R80: the day printed
 
    r.addLabel("",this.ebus.getString("Bezeichnung"));
    r.addLabel("",this.ebus.getString("")); 
@@ -3089,94 +3089,94 @@ return  null;
    r.addLabel("",this.ebus.getString("Zimmer"));
    r.addLabel("",this.ebus.getString("Anz. Einzelbel.")); 
    
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
+   r.addAttribut("","ANZ_EZ(1)"); 
+   r.addAttribut("","ANZ_EZ(2)"); 
+   r.addAttribut("","ANZ_EZ(3)"); 
+   r.addAttribut("","ANZ_EZ(4)"); 
+   r.addAttribut("","ANZ_EZ(5)"); 
+   r.addAttribut("","ANZ_EZ(6)"); 
+   r.addAttribut("","ANZ_EZ(7)"); 
+   r.addAttribut("","ANZ_EZ(8)"); 
+   r.addAttribut("","ANZ_EZ(9)"); 
+   r.addAttribut("","ANZ_EZ(10)"); 
+   r.addAttribut("","ANZ_EZ(11)"); 
+   r.addAttribut("","ANZ_EZ(12)"); 
+   r.addAttribut("","ANZ_EZ(0)"); 
    r.addLabel("",this.ebus.getString("Antl.Einzelbel. %")); 
    
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
+   r.addAttribut("","ANZ_EZ_PROZ(1)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(2)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(3)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(4)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(5)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(6)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(7)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(8)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(9)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(10)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(11)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(12)"); 
+   r.addAttribut("","ANZ_EZ_PROZ(0)"); 
    r.addLabel("",this.ebus.getString("Anz. Doppelbel."));
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
+   r.addAttribut("","ANZ_DZ(1)"); 
+   r.addAttribut("","ANZ_DZ(2)"); 
+   r.addAttribut("","ANZ_DZ(3)"); 
+   r.addAttribut("","ANZ_DZ(4)"); 
+   r.addAttribut("","ANZ_DZ(5)"); 
+   r.addAttribut("","ANZ_DZ(6)"); 
+   r.addAttribut("","ANZ_DZ(7)"); 
+   r.addAttribut("","ANZ_DZ(8)"); 
+   r.addAttribut("","ANZ_DZ(9)"); 
+   r.addAttribut("","ANZ_DZ(10)"); 
+   r.addAttribut("","ANZ_DZ(11)"); 
+   r.addAttribut("","ANZ_DZ(12)"); 
+   r.addAttribut("","ANZ_DZ(0)"); 
    r.addLabel("",this.ebus.getString("Antl.Doppelbel. %")); 
    
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
+   r.addAttribut("","ANZ_DZ_PROZ(1)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(2)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(3)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(4)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(5)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(6)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(7)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(8)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(9)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(10)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(11)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(12)"); 
+   r.addAttribut("","ANZ_DZ_PROZ(0)"); 
    r.addLabel("",this.ebus.getString("Aktuell")); 
    r.addLabel("",this.ebus.getString("Verhältnis EZ %")); 
    
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
+   r.addAttribut("","VH_EZ(1)"); 
+   r.addAttribut("","VH_EZ(2)"); 
+   r.addAttribut("","VH_EZ(3)"); 
+   r.addAttribut("","VH_EZ(4)"); 
+   r.addAttribut("","VH_EZ(5)"); 
+   r.addAttribut("","VH_EZ(6)"); 
+   r.addAttribut("","VH_EZ(7)"); 
+   r.addAttribut("","VH_EZ(8)"); 
+   r.addAttribut("","VH_EZ(9)"); 
+   r.addAttribut("","VH_EZ(10)"); 
+   r.addAttribut("","VH_EZ(11)"); 
+   r.addAttribut("","VH_EZ(12)"); 
+   r.addAttribut("","VH_EZ(0)"); 
    r.addLabel("",this.ebus.getString("Verhältnis DZ %")); 
    
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
-   r.addAttribut("",""); 
+   r.addAttribut("","VH_DZ(1)"); 
+   r.addAttribut("","VH_DZ(2)"); 
+   r.addAttribut("","VH_DZ(3)"); 
+   r.addAttribut("","VH_DZ(4)"); 
+   r.addAttribut("","VH_DZ(5)"); 
+   r.addAttribut("","VH_DZ(6)"); 
+   r.addAttribut("","VH_DZ(7)"); 
+   r.addAttribut("","VH_DZ(8)"); 
+   r.addAttribut("","VH_DZ(9)"); 
+   r.addAttribut("","VH_DZ(10)"); 
+   r.addAttribut("","VH_DZ(11)"); 
+   r.addAttribut("","VH_DZ(12)"); 
+   r.addAttribut("","VH_DZ(0)"); 
    r.addLabel("",this.ebus.getString("Auslastung 100%")); 
    
    r.addAttribut("","AUSLAST_HU_ZI(1)");
@@ -3335,7 +3335,7 @@ return  null;
    r.addAttribut("","ZIEL_ERROR_UE(12)");
    r.addAttribut("","ZIEL_ERROR_UE(0)");
    
-   r.addAttribut("",""); 
+   r.addAttribut("52  00000NNON    D001        045NNNA00\u0001\u000152\u00011\u00010",""); // the list ends after its last line
 
       for (i = 0;i < 9; i++) {
         r.addLine("");
@@ -3614,6 +3614,8 @@ return  null;
     else if(ebusmain.mnr==6) { if(__macros(64,button,context,rc, md)==-1) return -1; }
     else if(ebusmain.mnr==7) { if(__macros(65,button,context,rc, md)==-1) return -1; }
     else if(ebusmain.mnr==8) { if(__macros(66,button,context,rc, md)==-1) return -1; }
+    // Quartal: the year's list by months, whose quarters its chart draws
+    else if(ebusmain.mnr==9) { if(__macros(63,button,context,rc, md)==-1) return -1; }
     ebusmain.__set_focus(this,(int) count448,-1,-1);
 
     return 1;
@@ -9073,6 +9075,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 outputName = reportTitle;
             }
             ebusmain.eb_lp_recorder_file = dirPath + ebusmain.e_file_separator + outputName + ebus.getString(".lst");
+            // the next list of the tabs is named after its own title again
+            outputName = "";
             // The list file is deleted before recording starts, so output from an earlier run does
             // not remain in it.
             ebusmain.__kill(ebusmain.eb_lp_recorder_file);
@@ -9348,6 +9352,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 ebusmain.__printcmd(1, this, ebus.getString("Helvetica"));
                 ebusmain.eb_pdf_directory = pdfDirectory;
                 ebusmain.eb_pdf_filename = outputName + ebus.getString(".pdf");
+                outputName = "";
                 ebusmain.eb_preview_title = reportTitle;
                 // The recorder file is the PDF path itself, so __mac105 later shows the
                 // PDF.

@@ -66,6 +66,27 @@ class Suite_junior_demo_statistTest {
     assertTrue(rounded(out.substring(out.indexOf("CHART "))).contains(fill(figures)), out);
   }
 
+  /**
+   * Statistik > Auslastung, Drucken of a tab after another's in the same window, for the year of the
+   * reservations: Jahr and Quartal list each month (the month's 6 room and 12 bed nights) with the
+   * year's averages and the day printed, Beherbergung its arrivals and nights (2 stays of 2
+   * adults), Jahr detailliert the single and double occupancies of each month and the year.
+   */
+  @ParameterizedTest(name = "{0}")
+  @CsvSource(delimiter = '|', value = {
+      "Jahr;1={year};Statistik Auslastung JHR;Beherbergung;1={year} 2={month};Statistik Beherbergung"
+          + " | Stand: {today} Monat;{month%} {month%} 6.00 12.00 ;durchschnitt {avg} {avg} 0.50 1.00;\u00dcbernachtungen 4 12 Gesamt 4 12",
+      "Quartal;1={year};Statistik Auslastung JHR;Jahr detailiert;1={year};Statistik Ausl.JHR Detail"
+          + " | Stand: {today} Monat;{month%} {month%} 6.00 12.00 ;durchschnitt {avg} {avg} 0.50 1.00;Stand: {today} Bezeichnung"
+          + ";Anz. Einzelbel. {ez} Antl.;Anz. Doppelbel. {dz} Antl.;Verh\u00e4ltnis DZ % {vh} Auslastung",
+  })
+  void eachListPrintsItsFigures(String lists, String expected, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Lists.class, ("Auslastung;" + lists).split(";"));
+    String today = out.substring(out.indexOf("TODAY ") + 6).trim();
+    for (String text : fill(expected).replace("{today}", today).split(";"))
+      assertTrue(out.contains(text), text + "\n" + out.substring(out.indexOf("PAGE ")));
+  }
+
   /** Kasse > Tagesumsatz, "Normal" from the month's 1st: the list shows the two invoices and their sum. */
   @Test
   void turnoverListShowsTheInvoices(@TempDir Path dir) throws Exception {
@@ -158,7 +179,17 @@ class Suite_junior_demo_statistTest {
         .replace("{month}", first.getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN))
         .replace("{first}", String.valueOf(SuiteRun.date(first))).replace("{last}", String.valueOf(SuiteRun.date(last)))
         .replace("{days}", days.toString()).replace("{months}", months.toString())
-        .replace("{quarters}", quarters.toString()).replace("{weekdays}", weekdays.toString());
+        .replace("{quarters}", quarters.toString()).replace("{weekdays}", weekdays.toString())
+        .replace("{month%}", String.format(Locale.ROOT, "%.2f", 600.0 / last.getDayOfMonth()))
+        .replace("{avg}", String.format(Locale.ROOT, "%.2f", 600.0 / last.getDayOfMonth() / 12))
+        .replace("{ez}", row(first, "0.00", "0.00")).replace("{dz}", row(first, "6.00", "6.00")).replace("{vh}", row(first, "0.00", "100.00"));
+  }
+
+  /** The 12 months and the year of a row of Jahr detailliert: the value in the month's place, 0.00 elsewhere, and the year's. */
+  static String row(LocalDate month, String value, String year) {
+    StringJoiner row = new StringJoiner(" ");
+    for (int m = 1; m <= 12; m++) row.add(m == month.getMonthValue() ? value : "0.00");
+    return row.add(year).toString();
   }
 
   /** The text with each decimal number rounded to 2 places (19.35483870967742 gives 19.35, 20.0 gives 20). */
@@ -400,7 +431,13 @@ class Suite_junior_demo_statistTest {
 
   /** Prints the month list the recorder wrote for the preview with that title, once the preview shows; closes the preview. */
   static void printList(String title) throws Exception {
-    Window preview = SuiteRun.waitFor("preview " + title, () -> SuiteRun.label("Keine Auslastung f\u00fcr diesen Zeitraum.") != null ? new Window(null) : SuiteRun.window(title + " ("));
+    Window preview = SuiteRun.waitFor("preview " + title, () -> {
+      // a list printed first in this data folder says that it takes the default page
+      for (Window box : Window.getWindows())
+        if (box.isShowing() && SuiteRun.all(box).stream().anyMatch(c -> c instanceof javax.swing.JLabel && String.valueOf(((javax.swing.JLabel) c).getText()).startsWith("Seitenbeschreibung")))
+          SuiteRun.confirm(Suite_junior_demo_mleft02Test.buttonIn(box, "OK"));
+      return SuiteRun.label("Keine Auslastung f\u00fcr diesen Zeitraum.") != null ? new Window(null) : SuiteRun.window(title + " (");
+    });
     System.out.println("LIST " + Files.readString(Path.of("hotel-demo", "tmp", title + ".lst"), StandardCharsets.UTF_16BE));
     SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
     SuiteRun.waitFor("preview closed", () -> preview.isShowing() ? null : preview);
@@ -445,6 +482,51 @@ class Suite_junior_demo_statistTest {
         Chart.choose("Monat", "", "1=" + lastMonth().getYear() + " 2=" + lastMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN));
         step("Drucken");
         printList("Statistik Auslastung MM");
+      });
+    }
+  }
+
+  /**
+   * Starts the suite with the reservations, opens menu Statistik > args[0] and, for each three
+   * further args (tab, "N=TEXT" choices as Chart takes them, list title), chooses them in the same
+   * window, presses Drucken and prints the list and its lines in one (PAGE tab: ...).
+   */
+  /**
+   * Starts the suite with the reservations, opens menu Statistik > args[0] and, for each three
+   * further args (tab, "N=TEXT" choices as Chart takes them, list title), chooses them in the same
+   * window, presses Drucken and prints the list and its lines in one (PAGE tab: ...).
+   */
+  public static class Hold extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        step("menu:Statistik>" + args[0]);
+        Chart.choose(args[1], "", "");
+        System.out.println("READY");
+        Thread.sleep(140000);
+      });
+    }
+  }
+
+  public static class Lists extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        step("menu:Statistik>" + args[0]);
+        for (int i = 1; i + 2 < args.length; i += 3) {
+          Chart.choose(args[i], "", fill(args[i + 1]));
+          step("Drucken");
+          printList(args[i + 2]);
+          String list = Files.readString(Path.of("hotel-demo", "tmp", args[i + 2] + ".lst"), StandardCharsets.UTF_16BE);
+          System.out.println("PAGE " + args[i] + ": " + Suite_junior_demo_avTest.Lists.rows(list, "").replace("] [", " "));
+        }
+        System.out.println("TODAY " + m.__strdate((int) m.__numdate(m.__get_date(3)), 2));
       });
     }
   }
