@@ -491,26 +491,6 @@ class Suite_junior_demo_statistTest {
    * further args (tab, "N=TEXT" choices as Chart takes them, list title), chooses them in the same
    * window, presses Drucken and prints the list and its lines in one (PAGE tab: ...).
    */
-  /**
-   * Starts the suite with the reservations, opens menu Statistik > args[0] and, for each three
-   * further args (tab, "N=TEXT" choices as Chart takes them, list title), chooses them in the same
-   * window, presses Drucken and prints the list and its lines in one (PAGE tab: ...).
-   */
-  public static class Hold extends SuiteRun {
-    public static void main(String[] args) {
-      drive(m -> {
-        hotelWithRoom(m);
-        reservationsLastMonth(m);
-        step("EMPFANG");
-        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
-        step("menu:Statistik>" + args[0]);
-        Chart.choose(args[1], "", "");
-        System.out.println("READY");
-        Thread.sleep(140000);
-      });
-    }
-  }
-
   public static class Lists extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
