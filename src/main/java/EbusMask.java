@@ -354,9 +354,12 @@ public class EbusMask implements Serializable
         public void windowClosing(WindowEvent e) {
           // Schliessen wie Escape, aber nicht waehrend ein Makro laeuft
           if (macro_laeuft || maske_beendet) return;
+          // the window's macro for Escape, where it has one, as the Escape key runs it
+          final int macronr = getOnKeyMacro(23);
           new EbusThread(new Runnable() {
             public void run() {
-              maskeBeenden(1, null, 1);
+              if (macronr > 0) macro_ausfuehren(0, macronr, 0, 1, 0, 0, false, 0, 1, 1, -1, -1, Math.max(aktuelles_feld, 1), false, 61);
+              else maskeBeenden(1, null, 1);
             }
           }).start();
         }

@@ -1916,20 +1916,20 @@ private void __rep50( int eb_mac_jahrnam, int StvProgNr ) {
 		report.makeZeilen(80);
 
 		report.addAttribut("", "");
-		report.addLabel("", ebus.getString(""));
+		report.addLabel("", ebus.getString("Beherbergungsstatistik f\u00fcr"));
 		report.addAttribut("", "");
-		report.addAttribut("", "");
-		report.addLabel("", ebus.getString(""));
-		report.addAttribut("", "");
-		report.addLabel("", ebus.getString(""));
-		report.addLabel("", ebus.getString(""));
-		report.addLabel("", ebus.getString(""));
-		report.addAttribut("", "");
-		report.addAttribut("", "");
-		report.addAttribut("", "");
-		report.addLabel("", ebus.getString(""));
-		report.addAttribut("", "");
-		report.addAttribut("", "");
+		report.addAttribut("", "JAHR");
+		report.addLabel("", ebus.getString("Seite:"));
+		report.addAttribut("", "PAGE");
+		report.addLabel("", ebus.getString("Herkunftsland"));
+		report.addLabel("", ebus.getString("Ank\u00fcnfte"));
+		report.addLabel("", ebus.getString("\u00dcbernachtungen"));
+		report.addAttribut("00  00000NNDN     000        035NNNA00\u0001\u00010\u00010\u00010", "ERHEBUNG001.HERKUNFTSLAND$"); // R70: the year and months chosen
+		report.addAttribut("", "ERHEBUNG001.ANKUNFT");
+		report.addAttribut("", "ERHEBUNG001.UEBERNACHTUNG");
+		report.addLabel("", ebus.getString("Gesamt"));
+		report.addAttribut("", "ERHEBUNG001.ANKUNFT");
+		report.addAttribut("", "ERHEBUNG001.UEBERNACHTUNG");
 		report.addAttribut("", "");
 
 		report.addLine("");
@@ -3393,7 +3393,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         return 1;
     }
 	private double currentValue = 0;
-	private long tableShown = 0;
 	private double savedYear = 0;
 	private String[] monthShortNames = EbusStatic.dimString((int) 12+1);
 	private String[] weekdayShortNames = EbusStatic.dimString((int) 7+1);
@@ -3709,14 +3708,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		int		i = 0;
 		String macroId = macroNames[44];
 
-		// The table is shown only on the first call. Later calls return 1 with gotoMaske 0.
-		if (!(tableShown == (long)0)) {
+		// The tab control is opened only once in each opening (macro 1 clears TABCONTROL_FLAG%).
+		if (!(counterValue399 == (long)0)) {
 			// Setting gotoMaske to 0 and then testing it always returns 1. The same pattern recurs
 			// below.
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		tableShown = 1;
+		counterValue399 = 1;
 		macroRetcode = __macros(76,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		int guiRetcode = 0;
@@ -3966,8 +3965,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				I_ERHEBUNG001.set(5,"");
 				I_ERHEBUNG001.read(1, 1,0,1,run,macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
-					retcode.gotoMaske = 0;
-					if (retcode.gotoMaske == 0) return 1;
+					i = 1;
+					continue while_loop;
 				}
 				// A record is printed only when its field 6 equals the current hotel's field 1. A
 				// record of any other hotel stops printing and goes straight to cleanup.
@@ -3988,8 +3987,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				I_ERHEBUNG001.set(5,"");
 				I_ERHEBUNG001.read(1, 1,0,1,run,macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
-					retcode.gotoMaske = 0;
-					if (retcode.gotoMaske == 0) return 1;
+					i = 1;
+					continue while_loop;
 				}
 				if (!(((Long)I_ERHEBUNG001.value(6)).longValue() == ((Long)I_HOTEL.value(1)).longValue())) {
 					i = 1;
@@ -4122,6 +4121,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     currentFirstValue=firstMonthValues[(int)(mainprog.amount330)];
     currentSecondValue=secondMonthValues[(int)(mainprog.amount330)];
     currentFirstValueCopy=firstMonthValues[(int)(mainprog.amount330)];
+    // the report's own macros: the date of "Stand:" (R80) and the year's averages (R90)
+    if (__macros(30, ctxId, slot, retcode, macroData) == -1 || __macros(36, ctxId, slot, retcode, macroData) == -1) {
+      return -1;
+    }
     __rprt(5, 0, slot);
     // same report again for the previous year
     mainprog.amount318 = savedYear - 1.0;
@@ -4138,6 +4141,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     currentFirstValueCopy=firstMonthValues[(int)(mainprog.amount330)];
     // Character 12 is a form feed, so the previous-year report starts on a new page.
     ebusmain.__pra(this,-1,-2,"",1,EbusStatic.__chr(12)," ");
+    // the report's own macros: the date of "Stand:" (R80) and the year's averages (R90)
+    if (__macros(30, ctxId, slot, retcode, macroData) == -1 || __macros(36, ctxId, slot, retcode, macroData) == -1) {
+      return -1;
+    }
     __rprt(5, 0, slot);
     if (__macros(81, ctxId, slot, retcode, macroData) == -1) {
       return -1;
@@ -5667,12 +5674,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             // default.
             printerName = EbusStatic.__noblank(0, printerName);
             printerName = EbusStatic.__noblank(1, printerName);
-            if (ebusmain.__isspace(listFileName) != 0) {
-                // A blank listFileName falls back to the report title, so the recorder file always
-                // gets a name before ".lst".
-                listFileName = reportTitle;
-            }
-            ebusmain.eb_lp_recorder_file = mn_tmppath + ebusmain.e_file_separator + listFileName + ebus.getString(".lst");
+            // A blank listFileName gives the report title, so each list gets its own ".lst" file
+            // (the name stays blank for the next list).
+            ebusmain.eb_lp_recorder_file = mn_tmppath + ebusmain.e_file_separator + (ebusmain.__isspace(listFileName) != 0 ? reportTitle : listFileName) + ebus.getString(".lst");
             // Removes any earlier file under this name before recording starts.
             ebusmain.__kill(ebusmain.eb_lp_recorder_file);
             ebusmain.eb_lprint_to_pdf = 0;
@@ -8847,12 +8851,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private double[] monthTotals = monthValues;
     private double[] monthCombinedTotals = monthlyOccupancy;
     
-    private double combinedCapacity = 0.0;
-    
     private double[] monthFirstTotals = new double[13];
     private double[] monthSecondTotals = new double[13];
-    private double statisticCategory = 0.0;
-    private double statisticKind = 0.0;
     private double secondFontStyle = 0.0;
     private double periodStart2 = 0.0;
     private long roomCount = 0;
@@ -9279,9 +9279,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 I_STATIST.set( 1,
                                         ((Long)I_HOTEL.value( 1)).longValue());
                 I_STATIST.set( 2,
-(long)(statisticKind));
+(long)(referenceDate));
                 I_STATIST.set( 3,
-(long)(statisticCategory));
+(long)(statistCode));
                 I_STATIST.set( 4,
 (long)(mainprog.amount318));
                 I_STATIST.set( 5,
@@ -9568,9 +9568,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 I_STATIST.set( 1,
                                         ((Long)I_HOTEL.value( 1)).longValue());
                 I_STATIST.set( 2,
-(long)(statisticKind));
+(long)(referenceDate));
                 I_STATIST.set( 3,
-(long)(statisticCategory));
+(long)(statistCode));
                 I_STATIST.set( 4,
 (long)(mainprog.amount318));
                 I_STATIST.set( 5,
@@ -9602,13 +9602,13 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     continue;
                 }
                 if (((Long)I_STATIST.value( 3)).longValue() !=
-                            statisticCategory)
+                            statistCode)
                 {
                     state = 2;
                     continue;
                 }
                 if (((Long)I_STATIST.value( 2)).longValue() !=
-                            statisticKind)
+                            referenceDate)
                 {
                     state = 2;
                     continue;
@@ -9627,7 +9627,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                                                        monthSecondTotals[(int)(mainprog.amount319)];
                 // percentages of capacity over the days of the period
                 monthCombinedRates[(int)(mainprog.amount319)] = monthCombinedTotals[(int)(mainprog.amount319)] /
-                                             (combinedCapacity * dayCount) * 100;
+                                             (capacityA * dayCount) * 100;
                 // Rates are recomputed after each record, so the values left after the loop cover
                 // all matched records. For example, a total of 150 with capacity 10 over 30 days
                 // gives 150 / 300 * 100 = 50.
@@ -11020,8 +11020,8 @@ __nr =0;
 // return below.
 ebusmain.__initialize(121,0);
 I_ERHEBUNG001.set(6,((Long)I_HOTEL.value(1)).longValue());
-I_ERHEBUNG001.set(1,(long)mainprog.amount319);
-I_ERHEBUNG001.set(2,(long)mainprog.amount318);
+I_ERHEBUNG001.set(1,(long)mainprog.amount318);
+I_ERHEBUNG001.set(2,(long)mainprog.amount319);
 I_ERHEBUNG001.set(5,countryName);
 I_ERHEBUNG001.read(1,1,0,1,fe, macroData);
 // No survey record exists yet for hotel, month, year and country, so the count and amount start
@@ -11033,8 +11033,8 @@ I_ERHEBUNG001.set(4,0L);
 // The key fields are set again before every read and write, so the key is never taken from
 // whatever the previous read left in the record.
 I_ERHEBUNG001.set(6,((Long)I_HOTEL.value(1)).longValue());
-I_ERHEBUNG001.set(1,(long)mainprog.amount319);
-I_ERHEBUNG001.set(2,(long)mainprog.amount318);
+I_ERHEBUNG001.set(1,(long)mainprog.amount318);
+I_ERHEBUNG001.set(2,(long)mainprog.amount319);
 I_ERHEBUNG001.set(5,countryName);
 I_ERHEBUNG001.read(0,1,0,1,fe, macroData);
 if (ebusmain.okMap_getOk1() != 0){
@@ -11046,8 +11046,8 @@ I_ERHEBUNG001.set(4,0L);
 I_ERHEBUNG001.set(3,(long)(((Long)I_ERHEBUNG001.value(3)).longValue()+addCount));
 I_ERHEBUNG001.set(4,(long)(((Long)I_ERHEBUNG001.value(4)).longValue()+addAmount));
 I_ERHEBUNG001.set(6,((Long)I_HOTEL.value(1)).longValue());
-I_ERHEBUNG001.set(1,(long)mainprog.amount319);
-I_ERHEBUNG001.set(2,(long)mainprog.amount318);
+I_ERHEBUNG001.set(1,(long)mainprog.amount318);
+I_ERHEBUNG001.set(2,(long)mainprog.amount319);
 I_ERHEBUNG001.set(5,countryName);
 I_ERHEBUNG001.write(1,fe, macroData);
 if (ebusmain.okMap_getOk1() != 0){
