@@ -1,0 +1,128 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Statistik > Jahresvergleich with the two stays of the month before this one (SuiteRun: room 101
+ * with 2 beds, 2 adults the nights of the 3rd, 4th and 10th to 13th).
+ */
+class Suite_junior_demo_statvergTest {
+
+  /** Jahr > Drucken: the month's room and bed occupancy, rooms and persons, the year's averages and the day printed. */
+  @Test
+  void yearListPrintsTheMonthAndTheAverages(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Lists.class, "Jahr", "Statistik Auslastung JHR");
+    // 6 room nights of 1 room and 12 person nights of 2 beds: 600 / days percent each, a twelfth of it in the average
+    int days = SuiteRun.lastMonth().lengthOfMonth();
+    String pct = String.format(Locale.ROOT, "%.2f", 600.0 / days), avg = String.format(Locale.ROOT, "%.2f", 50.0 / days);
+    List<String> page = values(out, 0, "");
+    assertTrue(Collections.indexOfSubList(page, List.of(pct, pct, "6.00", "12.00")) >= 0, out);
+    assertTrue(Collections.indexOfSubList(page, List.of(avg, avg, "0.50", "1.00")) >= 0, out);
+    assertTrue(page.contains(out.substring(out.indexOf("TODAY ") + 6, out.indexOf("TODAY ") + 16)), out);
+  }
+
+  /** Beherbergung > Drucken: the month's 4 arrivals and 12 nights, and none the year before. */
+  @Test
+  void accommodationListCountsArrivalsAndNights(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Lists.class, "Beherbergung", "Statistik Beherbergung");
+    assertTrue(values(out, 0, "6.0").equals(List.of("4", "12", "4", "12")) && values(out, 1, "6.0").equals(List.of("0", "0")), out);
+  }
+
+  /**
+   * The year's chart closed with the title bar's cross gives the window back: its Monat list, then
+   * the Beherbergung list in a file of its own; the window opened again shows its tabs.
+   */
+  @Test
+  void chartClosedWithTheCrossGivesTheWindowBack(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Reopened.class);
+    assertTrue(out.contains("LISTS [Statistik Auslastung MM.lst, Statistik Beherbergung.lst]") && out.contains("REOPENED"), out);
+  }
+
+  /** The numbers and dates a recorded list prints on page p in fields of that width ("": any), in order. */
+  static List<String> values(String list, int p, String width) {
+    List<String> v = new ArrayList<>();
+    Matcher m = Pattern.compile("(?m)^" + p + ";S;([\\d.]+);0;\\s*([\\d./]+)\\r?$").matcher(list);
+    while (m.find()) if (width.isEmpty() || m.group(1).equals(width)) v.add(m.group(2));
+    return v;
+  }
+
+  /** Opens Jahresvergleich at tab args[0] for the stays' month, prints the list args[1] and the day. */
+  public static class Lists extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        open(m, args[0]);
+        print(args[1]);
+        System.out.println("TODAY " + m.__strdate((int) m.__numdate(m.__get_date(3)), 2));
+        System.out.println("LIST " + Files.readString(Path.of("hotel-demo", "tmp", args[1] + ".lst"), StandardCharsets.UTF_16BE));
+      });
+    }
+
+    static void open(Suite_junior_demo m, String tab) throws Exception {
+      hotelWithRoom(m);
+      reservationsLastMonth(m);
+      step("EMPFANG");
+      waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+      step("menu:Statistik>Jahresvergleich");
+      choose(tab);
+    }
+
+    /** The tab, with the stays' year (and month). */
+    static void choose(String tab) throws Exception {
+      Suite_junior_demo_statistTest.Chart.choose(tab, "", "1=" + lastMonth().getYear()
+          + (tab.equals("Jahr") ? "" : " 2=" + lastMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN)));
+    }
+
+    /** Drucken (the page's notice confirmed) until the preview shows; closes it. */
+    static void print(String title) throws Exception {
+      Window preview = waitFor("preview " + title, () -> {
+        if (idle(button("Drucken")) != null && window(title) == null) click(button("Drucken"));
+      }, () -> {
+        javax.swing.AbstractButton ok = button("OK", "Seitenbeschreibung ist f\u00fcr " + title + " nicht vorhanden!");
+        if (ok != null) confirm(ok);
+        return window(title + " (");
+      });
+      SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
+      waitFor("preview closed", () -> preview.isShowing() ? null : preview);
+    }
+  }
+
+  /** Jahr > Grafik, the chart closed with the cross; Monat and Beherbergung print; Abbrechen; the window opened again. */
+  public static class Reopened extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        Lists.open(m, "Jahr");
+        step("Grafik");
+        Window chart = waitFor("chart", () -> Suite_junior_demo_statistTest.Chart.chart(m, "" + lastMonth().getYear()) != null ? window("Grafik Auslastungsvergleich Jahr") : null);
+        waitFor("chart closed", () -> SwingUtilities.invokeLater(() -> chart.dispatchEvent(new WindowEvent(chart, WindowEvent.WINDOW_CLOSING))),
+            () -> chart.isShowing() ? null : chart);
+        Lists.choose("Monat");
+        Lists.print("Statistik Auslastung MM");
+        Lists.choose("Beherbergung");
+        Lists.print("Statistik Beherbergung");
+        try (java.util.stream.Stream<Path> lists = Files.list(Path.of("hotel-demo", "tmp"))) {
+          System.out.println("LISTS " + lists.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".lst")).sorted().toList());
+        }
+        step("Abbrechen");
+        waitFor("window closed", () -> window("Vorjahresvergleich") == null ? "" : null);
+        step("menu:Statistik>Jahresvergleich");
+        Suite_junior_demo_statistTest.Chart.choose("Jahr", "", "");
+        System.out.println("REOPENED");
+      });
+    }
+  }
+}
