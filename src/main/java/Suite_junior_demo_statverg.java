@@ -4006,7 +4006,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				}
 				}
 			// case 0 has no break, so after both years print it falls into this cleanup. A hotel
-			// mismatch also lands here with i = 1. The break below ends the loop after a single
+			// mismatch or a year without a record also lands here with i = 1. The break below ends the loop after a single
 			// pass either way.
 			case 1:
 				{
