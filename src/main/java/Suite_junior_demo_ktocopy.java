@@ -4804,16 +4804,14 @@ return 1;
       Object Ohelp = null;
       String __classname = macroNames[72];
 
-      // Copies I_ZAHLWEG records keyed by hotelId in field 1. Each copy gets mainprog.locale in
-      // field 10 instead of the source value.
+      // Copies I_ZAHLWEG records keyed by hotelId in field 1, each in its own language (field 10).
       L = null;
       ebuse_calling_procedure = 0;
       while ( ebuse_calling_procedure >= 0 ) {
          if ( (ebuse_calling_procedure == 0) ) {
             ebusmain.__initialize( 114, 0 );
             I_ZAHLWEG.set( 1, (long) hotelId );
-            // Field 10 is cleared only for the positioning read; the copies get the locale set
-            // below.
+            // Field 10 is cleared only for the positioning read.
             I_ZAHLWEG.set( 10, "" );
             localeLanguage = "";
             I_ZAHLWEG.read( 1, 1, 0, 1, __f_no, __mp );
@@ -4828,10 +4826,7 @@ return 1;
             I_ZAHLWEG.read( 0, 1, 0, 1, __f_no, __mp );
             zahlwegRecord = ebusmain.__recrd( 114, 0 );
             I_ZAHLWEG.set( 1, (long) newKey );
-            I_ZAHLWEG.set( 10, mainprog.locale );
             I_ZAHLWEG.write( 1, __f_no, __mp );
-            // The saved record still holds the source field 10, so the repositioning read finds
-            // the source and not the copy.
             ebusmain.__setRecord( 114, 0, zahlwegRecord );
             I_ZAHLWEG.read( 0, 1, 0, 1, __f_no, __mp );
             I_ZAHLWEG.readNext( 1, 0, __f_no, __mp );
@@ -4856,28 +4851,21 @@ return 1;
       Object Ohelp = null;
       String __classname = macroNames[73];
 
-      // Copies I_GRUND records under hotelId. The start position is the groupCodes entry selected by
-      // mainprog.count125 in field 5, with field 2 at 0.
+      // Copies I_GRUND records under hotelId, each in its own language (field 5), from the first
+      // language on.
       L = null;
       ebuse_calling_procedure = 0;
       while ( ebuse_calling_procedure >= 0 ) {
          if ( (ebuse_calling_procedure == 0) ) {
             ebusmain.__initialize( 73, 0 );
             I_GRUND.set( 1, (long) hotelId );
-            I_GRUND.set( 5, groupCodes[(int) mainprog.count125] );
+            I_GRUND.set( 5, "" );
             I_GRUND.set( 2, 0L );
             I_GRUND.read( 1, 1, 0, 1, __f_no, __mp );
          }
          if ( (((ebuse_calling_procedure == 0) || (ebuse_calling_procedure == 1)) ) ) {
             ebuse_calling_procedure = 0;
             if ( ((Long) I_GRUND.value(1)).longValue() != hotelId ) { // ENDE
-               retcode.gotoMaske = 0;
-               if ( retcode.gotoMaske == 0 )
-                  break;
-            }
-            // This is a second end test. The loop also stops once __vgl with code 4 holds between
-            // field 5 and the selected groupCodes entry, even while field 1 still matches hotelId.
-            if ( ebusmain.__vgl( I_GRUND.get_feldwert( 5 ), 4, groupCodes[(int) mainprog.count125] ) ) {
                retcode.gotoMaske = 0;
                if ( retcode.gotoMaske == 0 )
                   break;

@@ -107,11 +107,21 @@ class Suite_junior_demo_stammdatenTest {
     assertTrue(out.contains("NATION [] STREET [Weg 1]"), out);
   }
 
-  /** Hotel Kontorahmen: the rooms of the current hotel are copied to the hotel picked as new Mandant. */
+  /**
+   * Hotel Kontorahmen: the hotel list closed with Escape cancels the pick and the program goes on; the rooms, payment
+   * ways and cancellation reasons of the current hotel (the shipped ones, each in German, English and Italian) are copied
+   * to the hotel picked as new Mandant.
+   */
   @Test
   void roomsAreCopiedToTheNewMandant(@TempDir Path dir) throws Exception {
+    Path files = Suite_junior_demo_sammelreTest.shipped(dir).resolve("hotel-demo/files");
+    Files.copy(Path.of("run/hotel-demo/files/grund.ebu"), files.resolve("grund.ebu"));
     String out = SuiteRun.run(dir, Copy.class);
+    assertTrue(out.contains("ESCAPE ktocopy=true tree=1"), out);
     assertTrue(out.contains("COPIED Kopieren beendet ROOM 101 DZ"), out);
+    assertTrue(out.contains("ZAHLWEG [de Bar, de Euro - Master Card, de \u00dcberweisung  10 Tg., en Bar, en Euro - Master Card, en \u00dcberweisung  10 Tg., "
+        + "it Bar, it Euro - Master Card, it \u00dcberweisung  10 Tg.] GRUND [de No-Show, de Fehlreservierung, en No-show, en Wrong reservation, it No-show, "
+        + "it Prenotazione errata]"), out);
   }
 
   /** Benutzerrechte: a right double-clicked in the list of possible rights is granted to the user and saved. */
@@ -391,6 +401,11 @@ class Suite_junior_demo_stammdatenTest {
         m.I_HOTEL.read(0, 1, 0, 1, 0, null);
         open(m, "EINRICHTEN", "Hotel Kontorahmen");
         EbusMask.EbusField target = waitFor("Neuer Mandant", () -> field(m, f -> "NACH_HOTEL".equals(f.varname)));
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        javax.swing.JTable list = waitFor("hotel list", () -> find(javax.swing.JTable.class, null));
+        key(KeyEvent.VK_ESCAPE);
+        waitFor("list closed", () -> list.isShowing() ? null : list);
+        System.out.println("ESCAPE ktocopy=" + running(m, "ktocopy") + " tree=" + m.count135);
         enter(target, "2");
         key(KeyEvent.VK_TAB);
         // the hotels to pick from: the second is the new Mandant
@@ -402,10 +417,12 @@ class Suite_junior_demo_stammdatenTest {
         key(KeyEvent.VK_ENTER);
         EbusMask.EbusField name = field(m, f -> f.varNr == 15);
         waitFor("Hotel am Berg", () -> name.tf.getText().trim().equals("Hotel am Berg") ? name : null);
-        javax.swing.AbstractButton rooms = waitFor("Zimmer uebernehmen", () -> button("Zimmer \u00fcbernehmen"));
-        Point p = rooms.getLocationOnScreen();
-        mouse(p.x + 8, p.y + rooms.getHeight() / 2);
-        waitFor("checked", () -> rooms.isSelected() ? rooms : null);
+        for (String tick : new String[] { "Zimmer", "Zahltexte", "Stornogrund" }) {
+          javax.swing.AbstractButton box = waitFor(tick, () -> button(tick + " \u00fcbernehmen"));
+          Point p = box.getLocationOnScreen();
+          mouse(p.x + 8, p.y + box.getHeight() / 2);
+          waitFor("checked", () -> box.isSelected() ? box : null);
+        }
         click(waitFor("OK", () -> idle(button("OK"))));
         confirm(waitFor("Ja", () -> near("Ja", "Kopieren:")));
         String done = "Kopieren beendet";
@@ -414,6 +431,17 @@ class Suite_junior_demo_stammdatenTest {
         m.I_ZIMMER001.set(1, 101L);
         assertEquals(1, m.I_ZIMMER001.read(0, 1, 0, 1, 0, null));
         System.out.println(" ROOM " + m.I_ZIMMER001.value(1) + " " + m.I_ZIMMER001.get_feldwert(2).trim());
+        // each file of the new hotel in the order of its key (company, language, ...)
+        for (EbusIndexFile file : new EbusIndexFile[] { m.I_ZAHLWEG, m.I_GRUND }) {
+          int language = file == m.I_ZAHLWEG ? 10 : 5, text = file == m.I_ZAHLWEG ? 2 : 3;
+          ArrayList<String> copied = new ArrayList<>();
+          m.__initialize(file == m.I_ZAHLWEG ? 114 : 73, 0);
+          file.set(1, 2L);
+          for (int ok = file.read(1, 1, 0, 1, 0, null); ok == 1 && (Long) file.value(1) == 2L; ok = file.readNext(1, 0, 0, null))
+            copied.add(file.get_feldwert(language).trim() + " " + file.get_feldwert(text).trim());
+          System.out.print((file == m.I_ZAHLWEG ? "ZAHLWEG " : " GRUND ") + copied);
+        }
+        System.out.println();
       });
     }
   }
