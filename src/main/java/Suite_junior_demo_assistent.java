@@ -809,8 +809,10 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   /*  ASSISTENT.M5.TREE.RETURN: das Programm des gewaehlten Eintrags starten (wie HOTSTAMM.M5.TREE.RETURN)  */
   private int __mac5 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     String macro_name = macroNames[5];
-    // Ereignis 137 ruht, solange das gewaehlte Programm laeuft (wie HOTSTAMM.M5.TREE.RETURN)
+    // Ereignis 137 ruht, solange das gewaehlte Programm laeuft (wie HOTSTAMM.M5.TREE.RETURN), und
+    // seine Fenster (Listen) erben nicht das Escape des Treeviews (123)
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,0,pnull,initmacro);
+    ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,0,pnull,initmacro);
     // e_treeview ist der Pfad Wurzel;Gruppe;Eintrag
     treeviewEntry = EbusStatic.substr(ebusmain.e_treeview,";",3);
     subProgToRun = null;
@@ -859,6 +861,9 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
       ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
       ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedEvents,1);
       if (ebusmain.prog_ending) return -1;
+      // ein Programm, das im Fenster der Maske endet, leert dort die Tasten: Escape der Maske wieder
+      // wie in ASSISTENT.M5.MASKE (sonst endet die Maske ohne Makro 4 und der Treeview bleibt stehen)
+      ebusmain.__onfu(23,macstart,ebusSubProg.id,p_windowID,onKey,initmacro,4,pnull,"");
       macro_retcode.showIcons = true;
     }
     if (maskToRun != 0) {
@@ -875,6 +880,7 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
       ebusmain.__set_focus(this,(int)mainprog.count70,-1,-1);
     }
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,5,pnull,initmacro);
+    ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,4,pnull,initmacro);
     return 1;
   }
   /*  ASSISTENT.M10: Satz HOTEL des Mandanten aus sh_hoteluser.ini lesen, fehlt er, einen neuen  */
