@@ -1167,7 +1167,7 @@ I_CRMADR4;
     }
     if (__macros(24, masknr, obj, er, pd) == -1)
       return -1;
-    if ((buildNumber != 0)) {
+    if ((rowCount != 0)) {
       // In this branch cityTaxAmount is overwritten with the arrival value from field 2.
       cityTaxAmount = ((Long) I_RESERV.value(2)).longValue();
       if (__macros(25, masknr, obj, er, pd) == -1)
@@ -2320,7 +2320,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 						currentRoom = lastFieldSeven;
 						// adultsTotal serves here as a 1-based day counter, so the first call uses
 						// lastDeparture plus 0 days.
-						field1 = ebusmain.__strdate(ebusmain.__datadd(1, (int) lastDeparture, (int) (adultsTotal - 1)), 2);
+						dateText = ebusmain.__strdate(ebusmain.__datadd(1, (int) lastDeparture, (int) (adultsTotal - 1)), 2);
 						if (__macros(62, _mode_, break_option_, macroret, sessmeld) ==-1) {
 							return -1;
 						}
@@ -2334,7 +2334,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 					while(slotIndex<=endSlot + monthOffset) {
 						adultsTotal += 1;
 						currentRoom = lastFieldSeven;
-						field1 = ebusmain.__strdate(ebusmain.__datadd(1, (int) ((Long)I_RESERV.value(2)).longValue(), (int) (adultsTotal - 1)), 2);
+						dateText = ebusmain.__strdate(ebusmain.__datadd(1, (int) ((Long)I_RESERV.value(2)).longValue(), (int) (adultsTotal - 1)), 2);
 						if (__macros(63, _mode_, break_option_, macroret, sessmeld) ==-1) {
 							return -1;
 						}
@@ -3871,7 +3871,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 return 1;
             }
         }
-        if (freeDays == 0)
+        if (rateTwo == 0)
         {
             retcode61.gotoMaske = 0;
             if (retcode61.gotoMaske == 0)
@@ -3890,8 +3890,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             ebusmain.__field(4, 1, 550, this);
             // Record n gets freeDays plus n-1 days. Example: with dayCount2 3, records 1, 2
             // and 3 hold freeDays, the next day and the day after, each flagged ";N".
-            dateFlagField = ebusmain.__lset(dateFlagField,ebusmain.__strdate(ebusmain.__datadd(1, (int)freeDays, (int)(rowIndex - 1)),2) + ebus.getString(";N"));
-            roomField = ebusmain.__lset(roomField,currentRoom);
+            field1 = ebusmain.__lset(field1,ebusmain.__strdate(ebusmain.__datadd(1, (int)rateTwo, (int)(rowIndex - 1)),2) + ebus.getString(";N"));
+            field2 = ebusmain.__lset(field2,currentRoom);
             ebusmain.__put(4,rowIndex);
             if (ebusmain.okMap_getOk1() != 0)
             {
@@ -3918,7 +3918,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         Object _sno62 = null;String macroName62 = macroNames[62];
         
         // Nothing is written unless a record number and a non-blank date are set.
-        if (recordNumber == 0)
+        if (slotIndex == 0)
         {
             retcode62.gotoMaske = 0;
             if (retcode62.gotoMaske == 0)
@@ -3940,9 +3940,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         ebusmain.__field(4, 1, 550, this);
         // Rewrites a single existing record with the flag "J". Unlike macro 61, the file is not
         // deleted first.
-        dateFlagField = ebusmain.__lset(dateFlagField,dateText + ebus.getString(";J"));
-        roomField = ebusmain.__lset(roomField,currentRoom);
-        ebusmain.__put(4,recordNumber);
+        field1 = ebusmain.__lset(field1,dateText + ebus.getString(";J"));
+        field2 = ebusmain.__lset(field2,currentRoom);
+        ebusmain.__put(4,slotIndex);
         if (ebusmain.okMap_getOk1() != 0)
         {
             if (ebusmain.__errmes(width62, 1, start_row62, ebus.getString("Fehler Random")) == -1)
@@ -3964,7 +3964,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         double tmpdbl63=0.0;
         Object _sno63 = null;String macroName63 = macroNames[63];
         
-        if (recordNumber == 0)
+        if (slotIndex == 0)
         {
             retcode63.gotoMaske = 0;
             if (retcode63.gotoMaske == 0)
@@ -3985,9 +3985,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         ebusmain.__field(4, 12, 549, this);
         ebusmain.__field(4, 1, 550, this);
         // Same as macro 62, but with the flag "N".
-        dateFlagField = ebusmain.__lset(dateFlagField,dateText + ebus.getString(";N"));
-        roomField = ebusmain.__lset(roomField,currentRoom);
-        ebusmain.__put(4,recordNumber);
+        field1 = ebusmain.__lset(field1,dateText + ebus.getString(";N"));
+        field2 = ebusmain.__lset(field2,currentRoom);
+        ebusmain.__put(4,slotIndex);
         if (ebusmain.okMap_getOk1() != 0)
         {
             if (ebusmain.__errmes(width63, 1, start_row63, ebus.getString("Fehler Random")) == -1)
@@ -4023,7 +4023,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         {
             rowCount = 499;
         }
-        for (anz3 = 1; anz3 <= rowCount; anz3++)
+        for (adultsTotal = 1; adultsTotal <= rowCount; adultsTotal++)
         {
             if (__macros(83, width64, start_row64,retcode64, mdata64) == -1)
             {
@@ -4032,9 +4032,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             // The flag is taken before the field is cut down, because the cut drops everything
             // from the first ";" on. Example: "dateText;J" gives the flag "J" and leaves
             // "dateText" for macro 84.
-            mainprog.sharedText150 = ebusmain.__right(dateFlagField,1);
-            anz12 = EbusStatic.substr(dateFlagField,";",0);
-            dateFlagField = anz12;
+            mainprog.sharedText150 = ebusmain.__right(field1,1);
+            dateText2 = EbusStatic.substr(field1,";",0);
+            field1 = dateText2;
             if (__macros(84, width64, start_row64,retcode64, mdata64) == -1)
             {
                 return -1;
@@ -4075,8 +4075,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         ebusmain.__ebopen(4, datFilePath, "r",13L);
         ebusmain.__field(4, 12, 549, this);
         ebusmain.__field(4, 1, 550, this);
-        dateFlagField = ebusmain.__lset(dateFlagField,dateText + ";" + yesNoFlag);
-        roomField = ebusmain.__lset(roomField,currentRoom);
+        field1 = ebusmain.__lset(field1,dateText + ";" + yesNoFlag);
+        field2 = ebusmain.__lset(field2,currentRoom);
         // The selected row index is used as the record number. This matches macro 61, which writes
         // day n as record n.
         ebusmain.__put(4,mdata65.eb_sela);
