@@ -2867,8 +2867,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         String		macroName = macroNames[36];
         hourCount=0;anz3=0;errorCode=0;
         // Fields are split on ";": piece 1 is the flag, 4 the date and 7 the text. feld is read
-        // from index 1 to bankAccount, and hourCount always equals bankCode.
-        for (bankCode = 1;bankCode <= bankAccount;bankCode++) {
+        // from index 1 to rowCount, and hourCount always equals bankCode.
+        for (bankCode = 1;bankCode <= rowCount;bankCode++) {
               	mainprog.sharedText150=EbusStatic.substr(dataRows[(int)bankCode],";",1);entryDate=EbusStatic.substr(dataRows[(int)bankCode],";",4);
                   hourText=EbusStatic.substr(dataRows[(int)bankCode],";",7);
                       // A run of "N" entries ends at the first entry without the flag. Its start
@@ -2876,23 +2876,23 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                       // from the current entry. With entries 1 Y, 2 N, 3 N, 4 Y, the run closes at
                       // bankCode 4 with anz3 2, giving entry 2's date to entry 4's date.
                       emptyEntryPad=hourText;datFilePath=hourText;hourCount++;if(ebusmain.__vgl(mainprog.sharedText150,1,ebus.getString("N")))
-                      {anz3++;qu6=0;} else{if (dailyAmountOne==0){dailyAmountOne=ebusmain.__numdate(entryDate);dailyAmountTwo=ebusmain.__datadd(1,(int)dailyAmountOne,1);}else{dailyAmountTwo=ebusmain.__numdate(entryDate);}if(qu6==0&anz3!=0){anz10=EbusStatic.substr(dataRows[(int)(hourCount-anz3)],";",4);
+                      {anz3++;qu6=0;} else{if (breakStart==0){breakStart=ebusmain.__numdate(entryDate);breakEnd=ebusmain.__datadd(1,(int)breakStart,1);}else{breakEnd=ebusmain.__numdate(entryDate);}if(qu6==0&anz3!=0){anz10=EbusStatic.substr(dataRows[(int)(hourCount-anz3)],";",4);
                       // A date counts as invalid when __datadd mode 1 with step 0 returns -1. If
                       // the error box returns -1 the method aborts; otherwise errorCode is set.
                       anz11=EbusStatic.substr(dataRows[(int)hourCount],";",4);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
                 if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}
                 // errorCode is cleared only at the start of the method, so after one invalid date no
-                // later range in this pass reaches macro 75, and anz3 keeps counting. anz8, anz9
-                // and chunkIndex are set just before the call for macro 75 to read.
-                if(errorCode==0){chunkIndex=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));anz8=ebusmain.__numdate(anz10);anz9=ebusmain.__numdate(anz11);if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;anz3=0;}}}}if(qu6==0&anz3!=0){
+                // later range in this pass reaches macro 75, and anz3 keeps counting. arrivalDate2, departureDate2
+                // and dayCount are set just before the call for macro 75 to read.
+                if(errorCode==0){dayCount=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));arrivalDate2=ebusmain.__numdate(anz10);departureDate2=ebusmain.__numdate(anz11);if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;anz3=0;}}}}if(qu6==0&anz3!=0){
                   // A run still open after the last entry has no following entry to close it. Its
                   // end is the last entry's date advanced by __datadd mode 1 with step 1, and its
-                  // start is index bankAccount-anz3+1; with bankAccount 5 and anz3 2 the start is entry 4.
-                  anz10=EbusStatic.substr(dataRows[(int)(bankAccount-anz3+1)],";",4);anz11=EbusStatic.substr(dataRows[(int)bankAccount],";",4);anz11=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(anz11),1),1);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
-                if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}if(errorCode==0){anz3=0;chunkIndex=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));anz8=ebusmain.__numdate(anz10);
-                          // dailyAmountOne and dailyAmountTwo are reset only here. Inside the loop dailyAmountOne is set once, from
+                  // start is index rowCount-anz3+1; with rowCount 5 and anz3 2 the start is entry 4.
+                  anz10=EbusStatic.substr(dataRows[(int)(rowCount-anz3+1)],";",4);anz11=EbusStatic.substr(dataRows[(int)rowCount],";",4);anz11=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(anz11),1),1);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
+                if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}if(errorCode==0){anz3=0;dayCount=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));arrivalDate2=ebusmain.__numdate(anz10);
+                          // breakStart and breakEnd are reset only here. Inside the loop breakStart is set once, from
                           // the first entry without the flag, and keeps that value.
-                          anz9=ebusmain.__numdate(anz11);dailyAmountOne=0;dailyAmountTwo=0;if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;}}
+                          departureDate2=ebusmain.__numdate(anz11);breakStart=0;breakEnd=0;if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;}}
         return 1;
     }
     private int __mac37(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
