@@ -2687,11 +2687,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 // The custom range is used only when both values are non-zero. processDateRange
                 // switches to it when either one is non-zero.
                 if (cityTaxAmount != 0&&customRangeTo != 0) {
-                    mainprog.amount332 = cityTaxAmount;
-                    mainprog.amount333 = customRangeTo;
+                    mainprog.amount159 = cityTaxAmount;
+                    mainprog.amount160 = customRangeTo;
                 } else {
-                    mainprog.amount332 = arrivalDate;
-                    mainprog.amount333 = defaultRangeTo;
+                    mainprog.amount159 = arrivalDate;
+                    mainprog.amount160 = defaultRangeTo;
                 }
                 ebusmain.__ebopen(2,  dumpFilePath,"o",0);
                 // If the open fails, state 3 is taken, and it still calls close on channel 2.
@@ -2711,9 +2711,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 if (((Long)I_BELEGUNG001.value(0x07)).longValue() != ((Long)I_HOTEL.value(0x01)).longValue()) { i2=3;continue;}
                 if (((Long)I_BELEGUNG001.value(0x03)).longValue() != hotelNumber) { i2=3;continue;}
                 // A record starting before rangeFrom is skipped, and the scan goes on.
-                if (((Long)I_BELEGUNG001.value(0x01)).longValue() < mainprog.amount332) { i2=2;continue;}
+                if (((Long)I_BELEGUNG001.value(0x01)).longValue() < mainprog.amount159) { i2=2;continue;}
                 // A record ending after rangeTo ends the whole scan, not just that record.
-                if (((Long)I_BELEGUNG001.value(0x02)).longValue() > mainprog.amount333) { i2=3;continue;}
+                if (((Long)I_BELEGUNG001.value(0x02)).longValue() > mainprog.amount160) { i2=3;continue;}
                 recordKey2  = ebusmain.__recrd(0x41,0);
                 anz11= ebus.getString("belegung001:") + recordKey2;
                 ebusmain.__pra(this,-1, 2,"",1,anz11," ");
@@ -2752,11 +2752,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // The custom range applies as soon as either value is non-zero. For example, cityTaxAmount
         // 5 with customRangeTo 0 gives rangeTo 0.
         if (cityTaxAmount== 0 && customRangeTo == 0) {
-            mainprog.amount332 = arrivalDate;
-            mainprog.amount333 = defaultRangeTo;
+            mainprog.amount159 = arrivalDate;
+            mainprog.amount160 = defaultRangeTo;
         } else {
-            mainprog.amount332 = cityTaxAmount;
-            mainprog.amount333 = customRangeTo;
+            mainprog.amount159 = cityTaxAmount;
+            mainprog.amount160 = customRangeTo;
         }
         if (__macros(0x49, i, i1, retcode, macro_data) == -1) return -1;
         // Both early exits return 1, so the caller goes on without macro 0x4a.

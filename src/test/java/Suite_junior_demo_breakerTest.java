@@ -11,14 +11,15 @@ class Suite_junior_demo_breakerTest {
   /**
    * Huber's stay in 101 from today for three nights, picked in the plan, is offered for interrupting:
    * the form Unterbrechung shows the guest and the stay's nights; the second night marked and OK
-   * split the stay into the night before and the night after it.
+   * split the stay into the night before and the night after it; the night ticked again joins it.
    */
   @Test
   void theStayPickedInThePlanIsOfferedForInterrupting(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Interrupt.class);
     assertTrue(out.contains("BREAKER Unterbrechung\n"), out);
-    assertTrue(out.contains("FORM Huber 1 101 0|2 101 1|3 101 2|\n"), out);
-    assertTrue(out.contains("STAYS 0-1 2-3 \n"), out);
+    assertTrue(out.contains("FORM Huber 1 101 0 true|2 101 1 true|3 101 2 true|\nSTAYS 0-1 2-3 \n"), out);
+    // opened again, the form shows the night taken out; ticked again, OK joins the stay
+    assertTrue(out.contains("FORM Huber 1 101 0 true|2 101 1 false|3 101 2 true|\nSTAYS 0-3 \n"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -31,50 +32,53 @@ class Suite_junior_demo_breakerTest {
         m.I_HADR1.set(3, "Huber");
         m.I_HADR1.write(1, 0, null);
         step("EMPFANG");
-        Suite_junior_demo_checkinTest.pick(m, 0, today);
-        step("tree:Belegung unterbrechen");
-        System.out.println("BREAKER " + waitFor("breaker", () -> texts().contains("Keine Daten zu verarbeiten") ? "refused"
-            : window("Unterbrechung") != null ? "Unterbrechung" : null));
-        // the form's guest and its list of nights: row, room and the night (days from today)
-        javax.swing.JTable nights = waitFor("nights", () -> {
-          for (java.awt.Component c : all(window("Unterbrechung")))
-            if (c instanceof javax.swing.JTable && c.isShowing() && ((javax.swing.JTable) c).getRowCount() > 0) return (javax.swing.JTable) c;
-          return null;
-        });
-        String name = waitFor("guest", () -> {
-          for (java.awt.Component c : all(window("Unterbrechung")))
-            if (c instanceof javax.swing.JTextField && !((javax.swing.JTextField) c).getText().isBlank()) return ((javax.swing.JTextField) c).getText().trim();
-          return null;
-        });
-        StringBuilder form = new StringBuilder("FORM " + name + " ");
-        for (int r = 0; r < nights.getRowCount(); r++) {
-          String day = String.valueOf(nights.getValueAt(r, 3)).trim();
-          if (!day.isEmpty()) form.append(r + 1).append(' ').append(String.valueOf(nights.getValueAt(r, 1)).trim()).append(' ')
-              .append(m.__datadd(2, m.__numdate(day), (int) today)).append('|');
+        for (int round = 0; round < 2; round++) {
+          Suite_junior_demo_checkinTest.pick(m, 0, today);
+          step("tree:Belegung unterbrechen");
+          System.out.println("BREAKER " + waitFor("breaker", () -> texts().contains("Keine Daten zu verarbeiten") ? "refused"
+              : window("Unterbrechung") != null ? "Unterbrechung" : null));
+          // the form's guest and its list of nights: row, room and the night (days from today)
+          javax.swing.JTable nights = waitFor("nights", () -> {
+            for (java.awt.Component c : all(window("Unterbrechung")))
+              if (c instanceof javax.swing.JTable && c.isShowing() && ((javax.swing.JTable) c).getRowCount() > 0) return (javax.swing.JTable) c;
+            return null;
+          });
+          String name = waitFor("guest", () -> {
+            for (java.awt.Component c : all(window("Unterbrechung")))
+              if (c instanceof javax.swing.JTextField && !((javax.swing.JTextField) c).getText().isBlank()) return ((javax.swing.JTextField) c).getText().trim();
+            return null;
+          });
+          StringBuilder form = new StringBuilder("FORM " + name + " ");
+          for (int r = 0; r < nights.getRowCount(); r++) {
+            String day = String.valueOf(nights.getValueAt(r, 3)).trim();
+            if (!day.isEmpty()) form.append(r + 1).append(' ').append(String.valueOf(nights.getValueAt(r, 1)).trim()).append(' ')
+                .append(m.__datadd(2, m.__numdate(day), (int) today)).append(' ').append(nights.getValueAt(r, 0)).append('|');
+          }
+          System.out.println(form);
+          // the second night's tick taken away (or given back): a click on its row, then one on the row chosen; then OK
+          java.awt.Rectangle cell = nights.getCellRect(1, 2, true);
+          java.awt.Point o = nights.getLocationOnScreen();
+          Object unmarked = nights.getValueAt(1, 0);
+          for (int i = 0; i < 2; i++) mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+          waitFor("marked", () -> unmarked.equals(nights.getValueAt(1, 0)) ? null : m);
+          click(button("OK", "Name1"));
+          // it works under a box "Bitte warten"; the prices that are not set up here bring messages, each confirmed
+          waitFor("working", () -> texts().contains("Bitte warten") ? m : null);
+          waitFor("done", () -> {
+            for (java.awt.Window box : java.awt.Window.getWindows())
+              if (box.isShowing() && box instanceof java.awt.Dialog && "Information".equals(((java.awt.Dialog) box).getTitle())) for (java.awt.Component c : all(box)) if (c instanceof javax.swing.AbstractButton && "OK".equals(((javax.swing.AbstractButton) c).getText())) confirm((javax.swing.AbstractButton) c);
+            return texts().contains("Bitte warten") ? null : m;
+          });
+          StringBuilder stays = new StringBuilder("STAYS ");
+          EbusIndexFile r = m.I_RESERV;
+          m.__initialize(53, 0);
+          r.set(36, 1L);
+          r.set(1, 101L);
+          for (int rc = r.read(1, 1, 1, 1, 0, null); rc == 1 && (Long) r.value(1) == 101L; rc = r.readNext(1, 1, 0, null))
+            stays.append(m.__datadd(2, (int) (long) (Long) r.value(2), (int) today)).append('-').append(m.__datadd(2, (int) (long) (Long) r.value(3), (int) today)).append(' ');
+          System.out.println(stays);
+          waitFor("closed", () -> window("Unterbrechung") == null ? m : null);
         }
-        System.out.println(form);
-        // the second night marked (a click on its row, then one on the row chosen), then OK
-        java.awt.Rectangle cell = nights.getCellRect(1, 2, true);
-        java.awt.Point o = nights.getLocationOnScreen();
-        Object unmarked = nights.getValueAt(1, 0);
-        for (int i = 0; i < 2; i++) mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
-        waitFor("marked", () -> unmarked.equals(nights.getValueAt(1, 0)) ? null : m);
-        click(button("OK", "Name1"));
-        // it works under a box "Bitte warten"; the prices that are not set up here bring messages, each confirmed
-        waitFor("working", () -> texts().contains("Bitte warten") ? m : null);
-        waitFor("done", () -> {
-          for (java.awt.Window box : java.awt.Window.getWindows())
-            if (box.isShowing() && box instanceof java.awt.Dialog && "Information".equals(((java.awt.Dialog) box).getTitle())) for (java.awt.Component c : all(box)) if (c instanceof javax.swing.AbstractButton && "OK".equals(((javax.swing.AbstractButton) c).getText())) confirm((javax.swing.AbstractButton) c);
-          return texts().contains("Bitte warten") ? null : m;
-        });
-        StringBuilder stays = new StringBuilder("STAYS ");
-        EbusIndexFile r = m.I_RESERV;
-        m.__initialize(53, 0);
-        r.set(36, 1L);
-        r.set(1, 101L);
-        for (int rc = r.read(1, 1, 1, 1, 0, null); rc == 1 && (Long) r.value(1) == 101L; rc = r.readNext(1, 1, 0, null))
-          stays.append(m.__datadd(2, (int) (long) (Long) r.value(2), (int) today)).append('-').append(m.__datadd(2, (int) (long) (Long) r.value(3), (int) today)).append(' ');
-        System.out.println(stays);
       });
     }
   }
