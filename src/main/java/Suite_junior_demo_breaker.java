@@ -1167,7 +1167,7 @@ I_CRMADR4;
     }
     if (__macros(24, masknr, obj, er, pd) == -1)
       return -1;
-    if ((buildNumber != 0)) {
+    if ((rowCount != 0)) {
       // In this branch cityTaxAmount is overwritten with the arrival value from field 2.
       cityTaxAmount = ((Long) I_RESERV.value(2)).longValue();
       if (__macros(25, masknr, obj, er, pd) == -1)
@@ -2320,7 +2320,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 						currentRoom = lastFieldSeven;
 						// adultsTotal serves here as a 1-based day counter, so the first call uses
 						// lastDeparture plus 0 days.
-						field1 = ebusmain.__strdate(ebusmain.__datadd(1, (int) lastDeparture, (int) (adultsTotal - 1)), 2);
+						dateText = ebusmain.__strdate(ebusmain.__datadd(1, (int) lastDeparture, (int) (adultsTotal - 1)), 2);
 						if (__macros(62, _mode_, break_option_, macroret, sessmeld) ==-1) {
 							return -1;
 						}
@@ -2334,7 +2334,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 					while(slotIndex<=endSlot + monthOffset) {
 						adultsTotal += 1;
 						currentRoom = lastFieldSeven;
-						field1 = ebusmain.__strdate(ebusmain.__datadd(1, (int) ((Long)I_RESERV.value(2)).longValue(), (int) (adultsTotal - 1)), 2);
+						dateText = ebusmain.__strdate(ebusmain.__datadd(1, (int) ((Long)I_RESERV.value(2)).longValue(), (int) (adultsTotal - 1)), 2);
 						if (__macros(63, _mode_, break_option_, macroret, sessmeld) ==-1) {
 							return -1;
 						}
@@ -2687,11 +2687,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 // The custom range is used only when both values are non-zero. processDateRange
                 // switches to it when either one is non-zero.
                 if (cityTaxAmount != 0&&customRangeTo != 0) {
-                    mainprog.amount332 = cityTaxAmount;
-                    mainprog.amount333 = customRangeTo;
+                    mainprog.amount159 = cityTaxAmount;
+                    mainprog.amount160 = customRangeTo;
                 } else {
-                    mainprog.amount332 = arrivalDate;
-                    mainprog.amount333 = defaultRangeTo;
+                    mainprog.amount159 = arrivalDate;
+                    mainprog.amount160 = defaultRangeTo;
                 }
                 ebusmain.__ebopen(2,  dumpFilePath,"o",0);
                 // If the open fails, state 3 is taken, and it still calls close on channel 2.
@@ -2711,9 +2711,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 if (((Long)I_BELEGUNG001.value(0x07)).longValue() != ((Long)I_HOTEL.value(0x01)).longValue()) { i2=3;continue;}
                 if (((Long)I_BELEGUNG001.value(0x03)).longValue() != hotelNumber) { i2=3;continue;}
                 // A record starting before rangeFrom is skipped, and the scan goes on.
-                if (((Long)I_BELEGUNG001.value(0x01)).longValue() < mainprog.amount332) { i2=2;continue;}
+                if (((Long)I_BELEGUNG001.value(0x01)).longValue() < mainprog.amount159) { i2=2;continue;}
                 // A record ending after rangeTo ends the whole scan, not just that record.
-                if (((Long)I_BELEGUNG001.value(0x02)).longValue() > mainprog.amount333) { i2=3;continue;}
+                if (((Long)I_BELEGUNG001.value(0x02)).longValue() > mainprog.amount160) { i2=3;continue;}
                 recordKey2  = ebusmain.__recrd(0x41,0);
                 anz11= ebus.getString("belegung001:") + recordKey2;
                 ebusmain.__pra(this,-1, 2,"",1,anz11," ");
@@ -2752,11 +2752,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // The custom range applies as soon as either value is non-zero. For example, cityTaxAmount
         // 5 with customRangeTo 0 gives rangeTo 0.
         if (cityTaxAmount== 0 && customRangeTo == 0) {
-            mainprog.amount332 = arrivalDate;
-            mainprog.amount333 = defaultRangeTo;
+            mainprog.amount159 = arrivalDate;
+            mainprog.amount160 = defaultRangeTo;
         } else {
-            mainprog.amount332 = cityTaxAmount;
-            mainprog.amount333 = customRangeTo;
+            mainprog.amount159 = cityTaxAmount;
+            mainprog.amount160 = customRangeTo;
         }
         if (__macros(0x49, i, i1, retcode, macro_data) == -1) return -1;
         // Both early exits return 1, so the caller goes on without macro 0x4a.
@@ -2867,8 +2867,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         String		macroName = macroNames[36];
         hourCount=0;anz3=0;errorCode=0;
         // Fields are split on ";": piece 1 is the flag, 4 the date and 7 the text. feld is read
-        // from index 1 to bankAccount, and hourCount always equals bankCode.
-        for (bankCode = 1;bankCode <= bankAccount;bankCode++) {
+        // from index 1 to rowCount, and hourCount always equals bankCode.
+        for (bankCode = 1;bankCode <= rowCount;bankCode++) {
               	mainprog.sharedText150=EbusStatic.substr(dataRows[(int)bankCode],";",1);entryDate=EbusStatic.substr(dataRows[(int)bankCode],";",4);
                   hourText=EbusStatic.substr(dataRows[(int)bankCode],";",7);
                       // A run of "N" entries ends at the first entry without the flag. Its start
@@ -2876,23 +2876,23 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                       // from the current entry. With entries 1 Y, 2 N, 3 N, 4 Y, the run closes at
                       // bankCode 4 with anz3 2, giving entry 2's date to entry 4's date.
                       emptyEntryPad=hourText;datFilePath=hourText;hourCount++;if(ebusmain.__vgl(mainprog.sharedText150,1,ebus.getString("N")))
-                      {anz3++;qu6=0;} else{if (dailyAmountOne==0){dailyAmountOne=ebusmain.__numdate(entryDate);dailyAmountTwo=ebusmain.__datadd(1,(int)dailyAmountOne,1);}else{dailyAmountTwo=ebusmain.__numdate(entryDate);}if(qu6==0&anz3!=0){anz10=EbusStatic.substr(dataRows[(int)(hourCount-anz3)],";",4);
+                      {anz3++;qu6=0;} else{if (breakStart==0){breakStart=ebusmain.__numdate(entryDate);breakEnd=ebusmain.__datadd(1,(int)breakStart,1);}else{breakEnd=ebusmain.__numdate(entryDate);}if(qu6==0&anz3!=0){anz10=EbusStatic.substr(dataRows[(int)(hourCount-anz3)],";",4);
                       // A date counts as invalid when __datadd mode 1 with step 0 returns -1. If
                       // the error box returns -1 the method aborts; otherwise errorCode is set.
                       anz11=EbusStatic.substr(dataRows[(int)hourCount],";",4);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
                 if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}
                 // errorCode is cleared only at the start of the method, so after one invalid date no
-                // later range in this pass reaches macro 75, and anz3 keeps counting. anz8, anz9
-                // and chunkIndex are set just before the call for macro 75 to read.
-                if(errorCode==0){chunkIndex=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));anz8=ebusmain.__numdate(anz10);anz9=ebusmain.__numdate(anz11);if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;anz3=0;}}}}if(qu6==0&anz3!=0){
+                // later range in this pass reaches macro 75, and anz3 keeps counting. arrivalDate2, departureDate2
+                // and dayCount are set just before the call for macro 75 to read.
+                if(errorCode==0){dayCount=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));arrivalDate2=ebusmain.__numdate(anz10);departureDate2=ebusmain.__numdate(anz11);if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;anz3=0;}}}}if(qu6==0&anz3!=0){
                   // A run still open after the last entry has no following entry to close it. Its
                   // end is the last entry's date advanced by __datadd mode 1 with step 1, and its
-                  // start is index bankAccount-anz3+1; with bankAccount 5 and anz3 2 the start is entry 4.
-                  anz10=EbusStatic.substr(dataRows[(int)(bankAccount-anz3+1)],";",4);anz11=EbusStatic.substr(dataRows[(int)bankAccount],";",4);anz11=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(anz11),1),1);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
-                if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}if(errorCode==0){anz3=0;chunkIndex=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));anz8=ebusmain.__numdate(anz10);
-                          // dailyAmountOne and dailyAmountTwo are reset only here. Inside the loop dailyAmountOne is set once, from
+                  // start is index rowCount-anz3+1; with rowCount 5 and anz3 2 the start is entry 4.
+                  anz10=EbusStatic.substr(dataRows[(int)(rowCount-anz3+1)],";",4);anz11=EbusStatic.substr(dataRows[(int)rowCount],";",4);anz11=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(anz11),1),1);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
+                if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}if(errorCode==0){anz3=0;dayCount=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));arrivalDate2=ebusmain.__numdate(anz10);
+                          // breakStart and breakEnd are reset only here. Inside the loop breakStart is set once, from
                           // the first entry without the flag, and keeps that value.
-                          anz9=ebusmain.__numdate(anz11);dailyAmountOne=0;dailyAmountTwo=0;if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;}}
+                          departureDate2=ebusmain.__numdate(anz11);breakStart=0;breakEnd=0;if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;}}
         return 1;
     }
     private int __mac37(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
@@ -3871,7 +3871,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 return 1;
             }
         }
-        if (freeDays == 0)
+        if (rateTwo == 0)
         {
             retcode61.gotoMaske = 0;
             if (retcode61.gotoMaske == 0)
@@ -3890,8 +3890,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             ebusmain.__field(4, 1, 550, this);
             // Record n gets freeDays plus n-1 days. Example: with dayCount2 3, records 1, 2
             // and 3 hold freeDays, the next day and the day after, each flagged ";N".
-            dateFlagField = ebusmain.__lset(dateFlagField,ebusmain.__strdate(ebusmain.__datadd(1, (int)freeDays, (int)(rowIndex - 1)),2) + ebus.getString(";N"));
-            roomField = ebusmain.__lset(roomField,currentRoom);
+            field1 = ebusmain.__lset(field1,ebusmain.__strdate(ebusmain.__datadd(1, (int)rateTwo, (int)(rowIndex - 1)),2) + ebus.getString(";N"));
+            field2 = ebusmain.__lset(field2,currentRoom);
             ebusmain.__put(4,rowIndex);
             if (ebusmain.okMap_getOk1() != 0)
             {
@@ -3918,7 +3918,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         Object _sno62 = null;String macroName62 = macroNames[62];
         
         // Nothing is written unless a record number and a non-blank date are set.
-        if (recordNumber == 0)
+        if (slotIndex == 0)
         {
             retcode62.gotoMaske = 0;
             if (retcode62.gotoMaske == 0)
@@ -3940,9 +3940,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         ebusmain.__field(4, 1, 550, this);
         // Rewrites a single existing record with the flag "J". Unlike macro 61, the file is not
         // deleted first.
-        dateFlagField = ebusmain.__lset(dateFlagField,dateText + ebus.getString(";J"));
-        roomField = ebusmain.__lset(roomField,currentRoom);
-        ebusmain.__put(4,recordNumber);
+        field1 = ebusmain.__lset(field1,dateText + ebus.getString(";J"));
+        field2 = ebusmain.__lset(field2,currentRoom);
+        ebusmain.__put(4,slotIndex);
         if (ebusmain.okMap_getOk1() != 0)
         {
             if (ebusmain.__errmes(width62, 1, start_row62, ebus.getString("Fehler Random")) == -1)
@@ -3964,7 +3964,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         double tmpdbl63=0.0;
         Object _sno63 = null;String macroName63 = macroNames[63];
         
-        if (recordNumber == 0)
+        if (slotIndex == 0)
         {
             retcode63.gotoMaske = 0;
             if (retcode63.gotoMaske == 0)
@@ -3985,9 +3985,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         ebusmain.__field(4, 12, 549, this);
         ebusmain.__field(4, 1, 550, this);
         // Same as macro 62, but with the flag "N".
-        dateFlagField = ebusmain.__lset(dateFlagField,dateText + ebus.getString(";N"));
-        roomField = ebusmain.__lset(roomField,currentRoom);
-        ebusmain.__put(4,recordNumber);
+        field1 = ebusmain.__lset(field1,dateText + ebus.getString(";N"));
+        field2 = ebusmain.__lset(field2,currentRoom);
+        ebusmain.__put(4,slotIndex);
         if (ebusmain.okMap_getOk1() != 0)
         {
             if (ebusmain.__errmes(width63, 1, start_row63, ebus.getString("Fehler Random")) == -1)
@@ -4023,7 +4023,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         {
             rowCount = 499;
         }
-        for (anz3 = 1; anz3 <= rowCount; anz3++)
+        for (adultsTotal = 1; adultsTotal <= rowCount; adultsTotal++)
         {
             if (__macros(83, width64, start_row64,retcode64, mdata64) == -1)
             {
@@ -4032,9 +4032,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             // The flag is taken before the field is cut down, because the cut drops everything
             // from the first ";" on. Example: "dateText;J" gives the flag "J" and leaves
             // "dateText" for macro 84.
-            mainprog.sharedText150 = ebusmain.__right(dateFlagField,1);
-            anz12 = EbusStatic.substr(dateFlagField,";",0);
-            dateFlagField = anz12;
+            mainprog.sharedText150 = ebusmain.__right(field1,1);
+            dateText2 = EbusStatic.substr(field1,";",0);
+            field1 = dateText2;
             if (__macros(84, width64, start_row64,retcode64, mdata64) == -1)
             {
                 return -1;
@@ -4075,8 +4075,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         ebusmain.__ebopen(4, datFilePath, "r",13L);
         ebusmain.__field(4, 12, 549, this);
         ebusmain.__field(4, 1, 550, this);
-        dateFlagField = ebusmain.__lset(dateFlagField,dateText + ";" + yesNoFlag);
-        roomField = ebusmain.__lset(roomField,currentRoom);
+        field1 = ebusmain.__lset(field1,dateText + ";" + yesNoFlag);
+        field2 = ebusmain.__lset(field2,currentRoom);
         // The selected row index is used as the record number. This matches macro 61, which writes
         // day n as record n.
         ebusmain.__put(4,mdata65.eb_sela);
