@@ -36163,6 +36163,9 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
             return(-1);
          _close_split(splitPane,handle);
          ebusWindow=splitPane.ebusWindow;
+         // the window's keys no longer go to the object of the side removed (its ended tree)
+         if(ebusWindow.focus_splithandle==handle)
+            ebusWindow.focus_splithandle=-1;
          // For a nested split, the remaining sibling takes the split's place on the same side of
          // the parent. The parent's divider location is saved first and restored after the swap.
          if(splitPane.parent!=null) {                              //das spl ist Child eines anderen splits: die verbleibende Komponente in den parent uebernehmen

@@ -82,12 +82,14 @@ class Suite_junior_demo_assistentTest {
 
   /**
    * Escape ends Warenerl\u00f6skonten, then Escape leaves the set-up: its tree is removed, the main menu's tiles show
-   * and the suite goes on (the program had emptied the keys of the set-up's window).
+   * and the suite goes on (the program had emptied the keys of the set-up's window). The same after Konten erfassen,
+   * whose own tree and split side are gone when it ends.
    */
   @Test
   void escapeAfterAProgramLeavesTheSetUp(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Leave.class);
-    assertTrue(out.contains("LEFT tree=false EINRICHTEN_MEN=0 menu=true"), out);
+    assertTrue(out.contains("LEFT warenkto tree=false EINRICHTEN_MEN=0 menu=true"), out);
+    assertTrue(out.contains("LEFT rahmen tree=false EINRICHTEN_MEN=0 menu=true"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -95,19 +97,21 @@ class Suite_junior_demo_assistentTest {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        open(m, "EINRICHTEN", "Warenerl\u00f6skonten");
-        waitFor("form idle", () -> idle(button("Zur\u00fcck")));
-        key(KeyEvent.VK_ESCAPE);
-        // the tree's Escape (event 123) is set again once the program has returned
-        waitFor("program returned", () -> {
-          for (Object o : new ArrayList<Object>(m.nowait_vector))
-            if (o instanceof EbusTreeview && ((EbusTreeview) o).ebusWindow != null && m.getOnEvent(123, ((EbusTreeview) o).ebusWindow.ID).macroNummer != 0
-                && !running(m, "warenkto")) return o;
-          return null;
-        });
-        key(KeyEvent.VK_ESCAPE);
-        waitFor("main menu", () -> tree() == null && button("EMPFANG") != null ? m : null);
-        System.out.println("LEFT tree=" + (tree() != null) + " EINRICHTEN_MEN=" + m.count134 + " menu=" + (button("EMPFANG") != null));
+        for (String[] p : new String[][] { { "Warenerl\u00f6skonten", "warenkto", "Zur\u00fcck" }, { "Konten erfassen", "rahmen", "Kontoklasse" } }) {
+          open(m, "EINRICHTEN", p[0]);
+          waitFor("form idle", () -> idle(button(p[2])));
+          key(KeyEvent.VK_ESCAPE);
+          // the tree's Escape (event 123) is set again once the program has returned
+          waitFor("program returned", () -> {
+            for (Object o : new ArrayList<Object>(m.nowait_vector))
+              if (o instanceof EbusTreeview && ((EbusTreeview) o).ebusWindow != null && m.getOnEvent(123, ((EbusTreeview) o).ebusWindow.ID).macroNummer != 0
+                  && !running(m, p[1])) return o;
+            return null;
+          });
+          key(KeyEvent.VK_ESCAPE);
+          waitFor("main menu", () -> tree() == null && button("EMPFANG") != null ? m : null);
+          System.out.println("LEFT " + p[1] + " tree=" + (tree() != null) + " EINRICHTEN_MEN=" + m.count134 + " menu=" + (button("EMPFANG") != null));
+        }
       });
     }
   }
