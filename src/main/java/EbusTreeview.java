@@ -782,9 +782,11 @@ public class EbusTreeview {
                         treeview_variablen_setzen(pfad, index, rmouse);
                         ebus.e_splithandle = (splithandle > 0) ? splithandle : 0;
                         ebus.e_handle = handle;
-                        ebus.onEventMacro_ausfuehren2((onEvent == 1) ? nr : 0, 0, fenster_id, ebus.eb_sela,
+                        EbusMacroRetcode ergebnis = ebus.onEventMacro_ausfuehren2((onEvent == 1) ? nr : 0, 0, fenster_id, ebus.eb_sela,
                                                       ebus.e_sel_field, "", "", handle, ebus.eb_trans2, macroNr,
                                                       sub, ebus.e_focus_params, taste);
+                        // endprog (z.B. Escape des Programms) beendet wie bei einem Maskenmakro die Maske des Programms
+                        if (ergebnis.endprog) maskeBeenden(sub);
                     }
                 } finally {
                     synchronized (macro_sync) {
@@ -794,6 +796,16 @@ public class EbusTreeview {
             }
         };
         new EbusThread(r).start();
+    }
+
+    /** Beendet die zuletzt geoeffnete, noch laufende Maske des Programms. */
+    private void maskeBeenden(int sub) {
+        EbusMask maske = null;
+        synchronized (ebus.mainmasken_sync) {
+            for (Object o : ebus.ebusmask_vector)
+                if (((EbusMask) o).subProgID == sub && !((EbusMask) o).maske_beendet) maske = (EbusMask) o;
+        }
+        if (maske != null) maske.maskeBeenden(1, null, 1);
     }
 
     /** e_treeview, e_treeview_nr und e_treeview_rmouse setzen, als Client auch beim Server. */

@@ -82,8 +82,8 @@ class Suite_junior_demo_assistentTest {
 
   /**
    * Escape ends Warenerl\u00f6skonten, then Escape leaves the set-up: its tree is removed, the main menu's tiles show
-   * and the suite goes on (the program had emptied the keys of the set-up's window). The same after Konten erfassen,
-   * whose own tree and split side are gone when it ends.
+   * and the suite goes on (the program had emptied the keys of the set-up's window). The same after Konten erfassen
+   * left by Escape in its own tree (Kontorahmen), whose form, tree and split side are gone when it ends.
    */
   @Test
   void escapeAfterAProgramLeavesTheSetUp(@TempDir Path dir) throws Exception {
@@ -97,9 +97,12 @@ class Suite_junior_demo_assistentTest {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        for (String[] p : new String[][] { { "Warenerl\u00f6skonten", "warenkto", "Zur\u00fcck" }, { "Konten erfassen", "rahmen", "Kontoklasse" } }) {
+        for (String[] p : new String[][] { { "Warenerl\u00f6skonten", "warenkto", "Zur\u00fcck" }, { "Konten erfassen", "rahmen", "Kontoklasse", "Kontenplan" } }) {
           open(m, "EINRICHTEN", p[0]);
           waitFor("form idle", () -> idle(button(p[2])));
+          // Konten erfassen: Escape in its own tree (Kontorahmen), an entry picked
+          JTree own = p.length < 4 ? null : (JTree) waitFor("own tree", () -> showing().stream().filter(c -> c instanceof JTree && String.valueOf(((JTree) c).getModel().getRoot()).equals(p[3])).findFirst().orElse(null));
+          if (own != null) waitFor("own tree focused", () -> clickRow(own, 1), () -> own.isFocusOwner() ? own : null);
           key(KeyEvent.VK_ESCAPE);
           // the tree's Escape (event 123) is set again once the program has returned
           waitFor("program returned", () -> {
