@@ -7962,7 +7962,7 @@ private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   // for the divider position.
   profileSection = "Journal";
   columnName = "Date";
-  dateText = ebusmain.__strdate((int) mainprog.amount147, 1);
+  dateText = ebusmain.__strdate((int) mainprog.amount149, 1);
   if (__macros(76, mz, xferHandle, retcode, data) == -1) {
     return -1;
   }

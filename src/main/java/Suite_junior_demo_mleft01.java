@@ -6485,7 +6485,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         // goes in as text.
         iniSection = "Journal";
         iniKey = "Divider-Pos";
-        cellText = ebusmain.__str(0,mainprog.amount8);
+        encodedLicense = ebusmain.__str(0,mainprog.amount8);
         if (__macros(175, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
         return 1;
@@ -6571,8 +6571,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
         iniSection = EbusStatic.__noblank(1,iniSection);
         iniKey = EbusStatic.__noblank(1,iniKey);
-        cellText = EbusStatic.__noblank(1,cellText);
-        ebusmain.__writeprofilestring(mainprog.iniFilePath,iniSection,iniKey,cellText);
+        encodedLicense = EbusStatic.__noblank(1,encodedLicense);
+        ebusmain.__writeprofilestring(mainprog.iniFilePath,iniSection,iniKey,encodedLicense);
 
         return 1;
     }
@@ -11142,10 +11142,10 @@ return(1);
 
         // All four values are passed through __noblank(1, ...) before the profile write.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
-        iniSectionLocal = EbusStatic.__noblank(1, iniSectionLocal);
-        iniKeyLocal = EbusStatic.__noblank(1, iniKeyLocal);
-        profileValue = EbusStatic.__noblank(1, profileValue);
-        ebusmain.__writeprofilestring(mainprog.iniFilePath, iniSectionLocal, iniKeyLocal, profileValue);
+        iniSection = EbusStatic.__noblank(1, iniSection);
+        iniKey = EbusStatic.__noblank(1, iniKey);
+        encodedLicense = EbusStatic.__noblank(1, encodedLicense);
+        ebusmain.__writeprofilestring(mainprog.iniFilePath, iniSection, iniKey, encodedLicense);
 
         return 1;
 

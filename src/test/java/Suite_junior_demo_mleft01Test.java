@@ -46,6 +46,46 @@ class Suite_junior_demo_mleft01Test {
     assertTrue(out.contains("FOUND HUBER\n101 today the day after Huber\nOPENS 101 Huber\n"), out);
   }
 
+  /**
+   * The plan left through Datei > Zur\u00fcck zum Hauptmen\u00fc, then through its own button,
+   * opens again on the day picked when it was left (the settings' Journal/Date).
+   */
+  @Test
+  void opensOnTheDayPickedWhenLeft(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Return.class);
+    assertTrue(out.contains("AFTER DATEI in a week\nAFTER BUTTON in nine days\n"), out);
+  }
+
+  /** Runs in the suite's JVM: picks a day, leaves the plan, opens it again and prints the day it shows picked. */
+  public static class Return extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        long today = m.__numdate(m.__get_date(3));
+        Map<String, String> days = Map.of(m.__strdate(m.__datadd(1, (int) today, 7), 1), "in a week", m.__strdate(m.__datadd(1, (int) today, 9), 1), "in nine days");
+        for (String way : new String[] {"DATEI", "BUTTON"}) {
+          step("EMPFANG");
+          waitFor("plan", () -> idle(button("Zur\u00fcck zum Hauptmen\u00fc")));
+          Suite_junior_demo_checkinTest.pick(m, 0, m.__datadd(1, (int) today, way.equals("DATEI") ? 7 : 9));
+          if (way.equals("DATEI")) step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
+          else step("Zur\u00fcck zum Hauptmen\u00fc");
+          waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("EMPFANG")) : null);
+          step("EMPFANG");
+          waitFor("plan again", () -> idle(button("Zur\u00fcck zum Hauptmen\u00fc")));
+          // Buchungsdatum shows the day picked
+          System.out.println("AFTER " + way + " " + waitFor("Buchungsdatum", () -> {
+            for (java.awt.Window w : java.awt.Window.getWindows())
+              for (java.awt.Component c : w.isShowing() ? all(w) : java.util.List.<java.awt.Component>of())
+                if (c instanceof javax.swing.JTextField && c.isShowing() && days.containsKey(((javax.swing.JTextField) c).getText().trim())) return days.get(((javax.swing.JTextField) c).getText().trim());
+            return null;
+          }));
+          step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
+          waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("EMPFANG")) : null);
+        }
+      });
+    }
+  }
+
   /** Runs in the suite's JVM: the stays, then the tree's entries; prints what each gave. */
   public static class Tree extends SuiteRun {
     public static void main(String[] args) {
