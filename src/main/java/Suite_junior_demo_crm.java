@@ -582,7 +582,11 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
       ebusmain.wx = 0;
       // die Tastenmakros dieses Programms bleiben ueber den Lauf des Unterprogramms erhalten
       String savedMacros = ebusmain.__getmacros(dise_mnr,ebusSubProg.id,onKey,0);
-      if (ebusmain.runSubProg(subProgToRun,dise_mnr,0) == -1) return -1;
+      // der Treeview nimmt bis zum Ende des Programms keine Wahl an: er startet kein weiteres, und ein anderer Eintrag zeigte sich gewaehlt, waehrend die Maske des ersten (eine Liste) weiter druckt
+      ebusmain.__enable_treeview((int)treeHandle,0);
+      int subProgResult = ebusmain.runSubProg(subProgToRun,dise_mnr,0);
+      ebusmain.__enable_treeview((int)treeHandle,1);
+      if (subProgResult == -1) return -1;
       ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
       if (ebusmain.prog_ending) return -1;
       macro_retcode.showIcons = true;

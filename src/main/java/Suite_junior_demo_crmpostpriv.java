@@ -1611,10 +1611,18 @@ return 1;
         int de = 0;
 
     if (__macros(33,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
+    // the list's own result: macro 33 leaves H% with the result of putmacros
+    selectResult = sel_raw - 999;
+    // nothing picked from the list: a new address keeps its free number (NEUE_KDNR), which the list's start (field 1 = 0) took from the form
+    if (selectResult != 1 && nextAddressNumber != 0.0) {
+      I_HADR3.set(11, (long) I_HOTEL.value(1));
+      I_HADR3.set(1, (long) nextAddressNumber);
+      __displayAll(data.aktuelleMaske, 0);
+    }
     if (selectResult == 0) {
       if (m_prev_nr != 0.0 && nextAddressNumber == 0.0) {
         I_HADR3.set(11, (long) I_HOTEL.value(1));
-        I_HADR3.set(1, (long) ymax);
+        I_HADR3.set(1, (long) m_prev_nr);
         I_HADR3.read(0, 1, 0, 1, p_current_text_id, data);
         if (ebusmain.okMap_getOk1() != 0) {
           if (ebusmain.__errmes(p_maskNum,  1, p_current_text_id, ebus.getString("Adresse ist nicht vorhanden.")) == -1) return -1;

@@ -74,7 +74,9 @@ class Suite_junior_demo_crmTest {
    * Storno: its letter is refused without a storno name; a storno is written with the contact the form
    * shows (carried over from Angebot), no address with it, listed when Storno opens again and printed
    * by its own list and the Stornoliste. A double click on the
-   * tree while Storno is open leaves the tree; Escape in the tree ends the CRM.
+   * tree while Storno is open leaves the tree; Escape in the tree ends the CRM. While the Stornoliste's
+   * dialog is back from its preview (closed with its cross) the tree takes no other pick, so the entry
+   * picked is the list printed; the Angebotsliste then prints the offers.
    */
   @Test
   void contactIsEnteredAndFoundAgainAndGetsAnOfferAndAStorno(@TempDir Path dir) throws Exception {
@@ -91,6 +93,8 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("ADDRESSES 1\n"), out);
     assertTrue(out.contains("STORNO PRINT\nHotel am See DATE Seite 1\nAuftragsinfo\nName Storno\nBerger, Anna Absage\n"), out);
     assertTrue(out.contains("STORNOLISTE\nHotel am See DATE\nVerkaufsliste Erfolglose\nBerger, Anna Absage\n"), out);
+    assertTrue(out.contains("PICKED Stornoliste PRINTS Verkaufsliste Erfolglose\n"), out);
+    assertTrue(out.contains("ANGEBOTSLISTE AGAIN\nHotel am See DATE\nVerkaufsliste Angebote\nBerger, Anna Wellness\n"), out);
     assertTrue(out.contains("ESCAPE ends the CRM\n"), out);
   }
 
@@ -200,12 +204,13 @@ class Suite_junior_demo_crmTest {
 
   /**
    * Postanschrift Privat refuses an address without its name (the second line, the list's Name)
-   * and finds the one it wrote; Postanschrift Firma finds the company it wrote. After a new address
+   * and, after an Auswahl on its new form that found none, finds the one it wrote; Postanschrift Firma finds the company it wrote. After a new address
    * left in Gasteintrag neither writes a contact (HADR1).
    */
   @Test
   void postalAddressesAreFoundAgain(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(withPlugin(dir), Post.class);
+    assertTrue(out.contains("EMPTY LIST Keine Daten gefunden\n"), out);
     assertTrue(out.contains("REFUSED Postanschrift nicht eingetragen!\n"), out);
     assertTrue(out.contains("PRIVAT [Berger|"), out);
     assertTrue(out.contains("PRIVAT FOUND Anna Berger Seeweg 3\n"), out);
@@ -412,6 +417,10 @@ class Suite_junior_demo_crmTest {
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
         waitFor("closed", () -> running(m, "crmname") ? null : m);
         Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Privat", "crmpostpriv");
+        // Auswahl on the new form finds no address yet; the form keeps its number
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        String none = waitFor("no address", () -> label("Keine Daten gefunden") != null ? "Keine Daten gefunden" : label("Adresse ist nicht vorhanden.") != null ? "Adresse ist nicht vorhanden." : null);
+        System.out.println("EMPTY LIST " + confirmed(none));
         enter(m, 80, 3, "Anna");
         enter(m, 80, 5, "Seeweg 3");
         click(waitFor("OK", () -> idle(button("OK"))));
@@ -634,6 +643,20 @@ class Suite_junior_demo_crmTest {
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
         waitFor("Storno closed", () -> running(m, "crmstor") ? null : m);
         System.out.println("STORNOLISTE\n" + print(m, "Verkaufslisten>Stornoliste", "crmvlstor", "CRM Kontaktgruppen (", today));
+        // a double click on Angebotsliste while the Stornoliste's dialog is back from its preview (closed with its cross): the entry picked is the list printed
+        Suite_junior_demo_crmTest.open(m, "Verkaufslisten>Stornoliste", "crmvlstor");
+        Suite_junior_demo_checkinTest.Lists.preview(printed("CRM Kontaktgruppen ("), today);
+        JTree lists = waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree);
+        int offers = waitFor("Angebotsliste", () -> { for (int r = 0; r < lists.getRowCount(); r++) if ("Angebotsliste".equals(lists.getPathForRow(r).getLastPathComponent().toString())) return r; return null; });
+        clickRow(lists, offers);
+        clickRow(lists, offers);
+        SwingUtilities.invokeAndWait(() -> { });
+        String picked = String.valueOf(lists.getLastSelectedPathComponent());
+        String page = Suite_junior_demo_checkinTest.Lists.preview(printed("CRM Kontaktgruppen ("), today);
+        System.out.println("PICKED " + picked + " PRINTS " + page.split("\n")[1]);
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("crmvlstor closed", () -> running(m, "crmvlstor") ? null : m);
+        System.out.println("ANGEBOTSLISTE AGAIN\n" + print(m, "Verkaufslisten>Angebotsliste", "crmvlang", "CRM Kontaktgruppen (", today));
         // Escape in the tree ends the CRM and shows the room plan again
         clickRow(waitFor("the CRM's tree", Suite_junior_demo_crmTest::crmTree), 0);
         key(KeyEvent.VK_ESCAPE);
