@@ -1257,6 +1257,8 @@ try {
         double ret_double=0.0,call_double;
         String value_string;
         String saveMacros = macroNames[2];
+        // the heading names the guest whose information the mask reads (the caller's number); the buffer still held the guest shown before
+        I_NOTIZEN.set(1, (long) mainprog.amount271);
         guestInfoTitle=(ebus.getString("Gastinformation für ")+ebusmain.__str(1,((Long)(I_NOTIZEN.value(1))).longValue()));
         if (__macros(9,mode,mnr,retcode,macroData) == -1) return -1;
         ebusmain.tastaturPufferLoeschen();
