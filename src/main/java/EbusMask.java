@@ -2296,7 +2296,8 @@ public class EbusMask implements Serializable
         if (s.length() == 0) return "";
         d = ebus.__atodVal(s);
       }
-      return ebus.__strformat(num_field_mode, d, formatstring).trim();
+      // in der Schreibweise der Locale (Modus 2), in der das Dokument des Feldes (EbusListenNumField) die Zahl liest
+      return ebus.__strformat(2, d, formatstring).trim();
     }
 
     void setEnabled(final boolean ja)

@@ -4816,7 +4816,7 @@ if (ebusmain.rep_flag != 0) return -1;
                     return -1;
                 }
                 if (mainprog.debugLevel != 0)
-                    ebus.__stdout_redirect(errorMessage, 0);
+                    ebus.__stdout_redirect(logFilePath, 0);
                 barcodeResult = ebusmain.__activate(ebusSubProg.id, 0, "", 1);
                 if (__macros(143, caller, level, retcode, data) == -1) {
                     return -1;

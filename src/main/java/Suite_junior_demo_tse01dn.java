@@ -576,6 +576,9 @@ private String addClientVarStr(int index,String value)
    // als erstes werden nun wieder die Makros/Masken durchgesehen
    // welche noch eventuell gesynct werden müssen.
    EbusMacroRetcode retval;
+   // INIT.TSE01DN clears DEMO% (count5) to reach the TSE: that holds for this program alone, the
+   // suite gets its own back when the program ends
+   long demo = mainprog.count5;
    try {
      // Reset on every call, so a value left from an earlier run is not returned.
      exitcode =  1;
@@ -653,6 +656,9 @@ private String addClientVarStr(int index,String value)
     catch(Error er) {
 			this.ebus.exception(er);
 			this.ebus.exit(0,0);
+    }
+    finally {
+      mainprog.count5 = demo;
     }
 
     // subbegin-Methode beenden

@@ -46,6 +46,19 @@ class Suite_junior_demo_kasseTest {
     assertTrue(out.contains("\t11.90\t38.10\tAusgabe: Kassenausgabe [Wareneinkauf/Sonstige 19%]"), out);
     assertTrue(out.contains("\t4.80\t33.30\tAusgabe: Kassenausgabe Porto  Briefmarken"), out);
     assertTrue(out.contains("ENTRIES 2"), out);
+    assertTrue(out.contains("TOTALS 0.00 16.70 33.30\n"), out);
+  }
+
+  /** In German (as the main window's Deutsch leaves it for the next start) the amounts show with their decimal comma, the same after printing. */
+  @Test
+  void inGermanTheAmountsShowWithTheirCents(@TempDir Path dir) throws Exception {
+    java.nio.file.Files.writeString(Suite_junior_demo_sammelreTest.shipped(dir).resolve("Suite_junior_demo.jni"), "[Ebus]\nlocale=de,DE\n");
+    String out = SuiteRun.run(dir, Book.class);
+    assertTrue(out.contains("SALDOVORTRAG 50,00"), out);
+    assertTrue(out.contains("RECEIPT [Wareneinkauf/Sonstige 19%], best\u00e4tigt. 10,00 19 1,90 11,90 ELF 90/100 DATE AS SHOWN\n"), out);
+    assertTrue(out.contains(" NETTO 10.0 GESAMT 11.9 NO MESSAGE true\n"), out);
+    assertTrue(out.contains("RECEIPT Porto, best\u00e4tigt 4,80  0,00 4,80 VIER 80/100 DATE AS SHOWN\n"), out);
+    assertTrue(out.contains("TOTALS 0,00 16,70 33,30\n"), out);
   }
 
   @Test
@@ -153,6 +166,13 @@ class Suite_junior_demo_kasseTest {
         });
         for (int i = 1; i < list.getModel().getSize(); i++) System.out.println("ENTRY " + list.getModel().getElementAt(i));
         System.out.println("ENTRIES " + (list.getModel().getSize() - 1));
+        // the totals once they show the balance of the last entry
+        String last = String.valueOf(list.getModel().getElementAt(list.getModel().getSize() - 1)).split("\t")[5];
+        JTextField end = (JTextField) beside(null, "Endbestand", EbusTextField.class, 2);
+        waitFor("totals", () -> end.getText().trim().replace(',', '.').equals(last) ? end : null);
+        StringBuilder totals = new StringBuilder("TOTALS");
+        for (String t : new String[] { "Einnahmen", "Ausgaben", "Endbestand" }) totals.append(' ').append(((JTextField) beside(null, t, EbusTextField.class, 2)).getText().trim());
+        System.out.println(totals);
       });
     }
 

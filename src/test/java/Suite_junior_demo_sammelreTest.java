@@ -31,7 +31,8 @@ import org.junit.jupiter.api.io.TempDir;
  * to pick, leaving the payment field of the split dialog ends the pick as a cancelled one does (no
  * list). Printing without a chosen open item is refused, and Abbrechen ends the invoice. A guest
  * entered with her address through the form's Adresse (Gasteintrag) is listed, shown and printed
- * with her street, nation, postal code and town.
+ * with her street, nation, postal code and town. Ended after the invoice, the suite writes its last
+ * line to the invoice's log (rechnungen.log), not to a file named after the line logged last.
  */
 class Suite_junior_demo_sammelreTest {
 
@@ -51,6 +52,8 @@ class Suite_junior_demo_sammelreTest {
     assertTrue(out.contains("LOG Sammelrechnung nicht verbucht.\n"), out);
     assertTrue(out.contains("AFTER PRINT 160 Mustermann\n"), out);
     assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160 Mustermann\nENDED AGAIN true\n"), out);
+    Path log = dir.resolve("hotel-demo/logs/rechnungen.log");
+    assertTrue(java.nio.file.Files.exists(log) && java.nio.file.Files.readString(log).contains(" suite_junior_demo."), out);
   }
 
   @Test
@@ -212,6 +215,9 @@ class Suite_junior_demo_sammelreTest {
         System.out.println(" OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")) + " " + waitFor("row", () -> "".equals(firstStay()) ? null : firstStay()));
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen", "Original Rechnungssumme"))));
         System.out.println("ENDED AGAIN " + (waitFor("invoice ended", () -> window("Sammelrechnung erstellen") == null ? "ended" : null) != null));
+        // the suite ended by the system (as when the session ends) writes its last message where the invoice sent its messages
+        System.out.flush();
+        System.exit(0);
       });
     }
   }

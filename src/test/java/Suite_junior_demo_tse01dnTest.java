@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JTree;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -27,6 +28,14 @@ class Suite_junior_demo_tse01dnTest {
     assertTrue(sheet.contains("Hotel am See") && sheet.contains("Admin Pin") && sheet.contains("Dieses Dokument sicher aufbewahren."), sheet);
   }
 
+  /** The program reaches the TSE as if no test version ran; ended, it leaves the suite the test version it was. */
+  @Test
+  void theSuiteStaysTheTestVersionAfterIt(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Tse.class, "version");
+    assertTrue(out.contains("STATUS TSE not in use!\n"), out);
+    assertTrue(out.contains("AFTER TSE T E S T - V E R S I O N "), out);
+  }
+
   /** Runs in the suite's JVM. */
   public static class Tse extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
@@ -42,6 +51,32 @@ class Suite_junior_demo_tse01dnTest {
           return idle(button("Check TSE")) == null ? null : label("TSE not in use!");
         });
         System.out.println("STATUS " + status.getText());
+        if (args.length > 0) {
+          // Abbrechen ends it; the set-up's next program still runs in the test version
+          click(idle(button("Abbrechen")));
+          waitFor("TSE ended", () -> running(m, "tse01dn") ? null : m);
+          // a double click on the entry: the look the program switched to leaves a second single click unseen
+          JTree tree = tree();
+          int row = 0;
+          while (!"Warenerl\u00f6skonten".equals(tree.getPathForRow(row).getLastPathComponent().toString())) row++;
+          java.awt.Rectangle r = tree.getRowBounds(row);
+          java.awt.Point p = tree.getLocationOnScreen();
+          java.awt.Robot robot = new java.awt.Robot();
+          waitFor("Warenerl\u00f6skonten", () -> {
+            robot.mouseMove(p.x + r.x + Math.min(r.width / 2, 40), p.y + r.y + r.height / 2);
+            robot.delay(200);
+            for (int i = 0; i < 2; i++) {
+              robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+              robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+            }
+          }, () -> idle(button("Zur\u00fcck")));
+          // Escape ends it, Escape leaves the set-up: the main window takes the suite's title again
+          key(java.awt.event.KeyEvent.VK_ESCAPE);
+          waitFor("Warenerl\u00f6skonten ended", () -> running(m, "warenkto") ? null : m);
+          waitFor("main menu", () -> key(java.awt.event.KeyEvent.VK_ESCAPE), () -> tree() == null && button("EMPFANG") != null ? m : null);
+          System.out.println("AFTER TSE " + waitFor("title", () -> m.mainframe.getTitle().contains("Suite Junior") ? m.mainframe.getTitle() : null));
+          return;
+        }
         click(idle(button("Check TSE")));
         String text = "TSE not in use!";
         waitFor("checked", () -> idle(button("Check TSE")) != null && label(text) != null ? m : null);
