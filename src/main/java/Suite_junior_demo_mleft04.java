@@ -13006,13 +13006,9 @@ TAG_0:
                                 I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
                                 I_BELEGUNG001.set(2, (long)nextDate);
                                 I_BELEGUNG001.read(1, 1, 2, 1, param2, param4);
+                                // no occupancy of this room (nor of a room after it) ends after the following day: that day is free, as above
                                 if (ebusmain.okMap_getOk1() != 0) {
-                                    checkDate = -2;
-                                    dummy5 = 1;
-                                    // This break ends the date loop, not the switch. Execution
-                                    // falls straight into case 1, so checkDate stays -2 and no
-                                    // later day is counted.
-                                    break;
+                                    I_BELEGUNG001.set(3, -1L);
                                 }
                                 if (((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue()) {
                                     checkDate = checkDate+1;
@@ -13029,8 +13025,7 @@ TAG_0:
                     // for k = 1 that is fromDate itself, set before the loop.
                     currentDate3 = ebusmain.__datadd(1, (int)mainprog.amount332, (int)rowIndex);
                 }
-              // Case 0 has no break after the scan, so case 1 always runs after it, including when
-              // the scan stopped early with checkDate -2.
+              // Case 0 has no break after the scan, so case 1 always runs after it.
               case 1:
                 int dummyX = 0;
                 ebusmain.__initialize(65, 0);

@@ -1165,8 +1165,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 				mainprog.amount197 = departureDate;
 				mainprog.sharedText150 = ebus.getString("N");
 				// Rows start at index 1; index 0 of parkList is never filled. With 2001 slots, a
-				// 2001st row would throw.
-				rowCount = (Long)1l;
+				// 2001st row would throw. rowCount counts the rows of this search only, which the list shows.
+				rowCount = (Long)0l;
 				{
 					int returnCode = __macros(17,win,current_pos,ret,ret_data);
 					//Err
@@ -1210,6 +1210,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 					// Each row has the form status;room;arrival;departure, matching the four
 					// columns 6;6;10;10 and the headers below. For example N;12; then the two
 					// dates.
+					rowCount = (Long)(rowCount+1l);
 					if(ebusmain.__vgl(mainprog.sharedText150, 1, ebus.getString("N"))){
 						parkList[(int)rowCount] = mainprog.sharedText150 + ";" + ebusmain.__str(0,((Long)I_ROOMFREE001.value(4)).longValue()) + ";" + ebusmain.__strdate((int)mainprog.amount196,1) + ";" + ebusmain.__strdate((int)mainprog.amount197,1);
 					}
@@ -1217,8 +1218,6 @@ public class Suite_junior_demo_parken extends EbusProg {
 						mainprog.sharedText150 = ebus.getString("J");
 						parkList[(int)rowCount] = mainprog.sharedText150 + ";" + ebusmain.__str(0,((Long)I_ROOMFREE001.value(4)).longValue()) + ";" + ebusmain.__strdate((int)mainprog.amount196,1) + ";" + ebusmain.__strdate((int)mainprog.amount197,1);
 					}
-					// rowCount is raised after each row, so after n rows it is n+1.
-					rowCount = (Long)(rowCount+1l);
 				}
 			}
 			if(jump == 0 || jump == 2){
@@ -5588,8 +5587,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     String mac=macroNames[funcNo];
     
     if(__macros(87,handle,syncKey,returnData,dataIn)==-1) return -1;
-    // Runs only when macro 87 counted every day of the period. A count of -2 from an interrupted
-    // scan does not match the day count.
+    // Runs only when macro 87 counted every day of the period.
     if(missingid2==ebusmain.__datadd(2,(int)(mainprog.amount333),(int)(mainprog.amount332))) {
       accumulator=accumulator+1.0;
       ebusmain.__initialize(62,0);
@@ -5621,8 +5619,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     int ret=1;
     String mac=macroNames[funcNo];
 // A state loop run only once, because of the break at its end. With sF 0 the day loop runs and
-// then the closing reposition. A failed lookup of the following day sets sF to 1, which skips the
-// remaining days but still runs the closing reposition.
+// then the closing reposition.
 sw_87: while (sF>=0) {
       if (sF==0) {
         missingid2=0L;
@@ -5661,12 +5658,9 @@ sw_87: while (sF>=0) {
             I_BELEGUNG001.set(3,((Long)(I_ZIMMER001.value(1))).longValue());
             I_BELEGUNG001.set(2,(long)(datadd3));
             I_BELEGUNG001.read(1,1,2,1,syncKey,dataIn);
+            // no occupancy of this room (nor of a room after it) ends after the following day: that day is free, as above
             if(ebusmain.okMap_getOk1()!=0) {
-              // -2 marks an interrupted scan. Macro 86 compares missingid2 with the day count, so
-              // it treats this as not all days counted.
-              missingid2=-2L;
-              sF=1;
-              continue sw_87;
+              I_BELEGUNG001.set(3,(long)(-1));
             }
             if(((Long)(I_ZIMMER001.value(1))).longValue()!=((Long)(I_BELEGUNG001.value(3))).longValue()) {
                missingid2=missingid2+1L;

@@ -6271,10 +6271,8 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	              I_BELEGUNG001.set(2, (long)nextRoom); //Datum
 	              I_BELEGUNG001.read(1, 1, 2, 1, keyIndex, data);
 	              if (ebusmain.okMap_getOk1() != 0) {
-	//                Fehler: Nicht Gefunden
-	                integerValue404 = -2;
-	                macroIndex = 1;
-	                continue steps;
+	//                Nicht Gefunden: no occupancy of this room (nor of a room after it) ends after the following day, which is free
+	                integerValue404 = integerValue404 + 1;
 	              } else {
 	                if (((Long)(I_ZIMMER001.value(1))).longValue() != ((Long)(I_BELEGUNG001.value(3))).longValue()) {
 	                  integerValue404 = integerValue404 + 1;

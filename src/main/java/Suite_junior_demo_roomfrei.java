@@ -1614,8 +1614,8 @@ public class Suite_junior_demo_roomfrei
                 I_BELEGUNG001.set(3,((Long)I_ZIMMER001.value(1)).longValue());
                 I_BELEGUNG001.set(2,(long)(amountValue228                        ));
                 I_BELEGUNG001.read(1,1,2,1,e_fenr, macroData);
-                if (ebusmain.okMap_getOk1() != 0)     // BELEGUNG-SATZ NICHT VORHANDEN
-                { countValue225 = -2; dest_kondition = 1; continue l1010; }
+                if (ebusmain.okMap_getOk1() != 0)     // BELEGUNG-SATZ NICHT VORHANDEN: der Folgetag ist frei
+                { I_BELEGUNG001.set(3,-1L); }
                 if (((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue())
                 { countValue225 = countValue225 + 1; }
                 else

@@ -2096,42 +2096,75 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
         rep410_509.makeZeilen(82);
 
         rep410_509.addAttribut("","");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","HOTEL.BEZ$");
         rep410_509.addAttribut("","ZIMMER_NR$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","HOTEL.STRASSE$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","HOTEL.NA$");
         rep410_509.addAttribut("","HOTEL.PLZ$");
         rep410_509.addAttribut("","HOTEL.ORT$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","MELDESCHEIN$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","ANKUNFT$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","ANREISE$(1)"); // Anreisedatum
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","ABREISE_DATE$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","ABREISE$(1)"); // Abreise
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","FAMILIENNAME$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","NACHNAME_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","VORNAME$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","VORNAME_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
 
         rep410_509.addAttribut("","GEBURTSDATUM$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","GEBURTSDATUM_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","GEBURTSORT$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","GEBURTSORT_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","STAATSANGEHOERIG$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","STAATSANGEHOERIG_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","STRASSE$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","STRASSE_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","STAAT$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","NA_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","POSTLEITZAHL$");
-        rep410_509.addAttribut("","");
-        rep410_509.addAttribut("","");
-        rep410_509.addAttribut("","");
+        rep410_509.addZeile('D', 0);
+        rep410_509.addAttribut("","PLZ_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
+        rep410_509.addAttribut("","WOHNORT$");
+        rep410_509.addZeile('D', 0);
+        rep410_509.addAttribut("","ORT_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","ANZ_KINDER$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","KINDER_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","TELEFON$");
-        rep410_509.addAttribut("","");
+        rep410_509.addZeile('D', 0);
+        rep410_509.addAttribut("","TEL_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","E_MAIL$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","E_MAIL_PRIV$(1)");
+        rep410_509.addZeile('D', 0);
 
         rep410_509.addLabel("",ebus.getString("Reisegruppe"));
         rep410_509.addAttribut("","REISEGESELLSCHAFT$(2)");
@@ -2141,13 +2174,19 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
         rep410_509.addLabel("",ebus.getString("Nationen"));
         rep410_509.addAttribut("","NATIONEN$(2)");
+        rep410_509.addZeile('D', 0);
 
         rep410_509.addAttribut("","BEHERBERGUNG$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","IDENTITAET$");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","ABWEICHUNG$");
-        rep410_509.addAttribut("","");
+        rep410_509.addZeile('D', 0);
+        rep410_509.addAttribut("","DG$");
         rep410_509.addAttribut("","DUMMY_NUMFIELD");
+        rep410_509.addZeile('D', 0);
         rep410_509.addLabel("",".............................................................................................................................................................................");
+        rep410_509.addZeile('D', 0);
         rep410_509.addAttribut("","UNTERSCHRIFT$");
         rep410_509.addAttribut("","DUMMY_NUMFIELD");
 
@@ -8470,6 +8509,9 @@ private String deleteHint = "";
 		double __zz_hilf = 0;
 		String macroName = macroNames[93];
 
+		// the group (FIRMEN) and its address are kept and read back after printing, as macros 95 and 100 do
+		outerIdx = __macros(166,row,col,retcode,mapm);
+		if (outerIdx==-1) return -1;
 		outerIdx = __macros(162,row,col,retcode,mapm);
 		if (outerIdx==-1) return -1;
 		// h_609 and h_610 are reset before the macros that follow them run.
@@ -8490,6 +8532,8 @@ private String deleteHint = "";
 		if (outerIdx==-1) return -1;
 		__rprt(4,0, col);
 		outerIdx = __macros(105,row,col,retcode,mapm);// Drucker Reset
+		if (outerIdx==-1) return -1;
+		outerIdx = __macros(167,row,col,retcode,mapm);
 		if (outerIdx==-1) return -1;
 		return 1;
 
@@ -12952,7 +12996,7 @@ String _macroname = macroNames[152];
     return 1;
   }
 
-  /** Reads the guest of the reservation and fills the registration form values. */
+  /** Reads the address of the group (its company) and fills the registration form values. */
   private int __mac163(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int status = 0;
     int step = 0;
@@ -12960,9 +13004,10 @@ String _macroname = macroNames[152];
     double amount = 0.0;
     Object other = null;
     String macroName = macroNames[163];
-    I_HADR1.set(29,((Long)I_RESERV.value(36)).longValue());
-    I_HADR1.set(1,((Long)I_RESERV.value(4)).longValue());
-    // If the guest read fails, the method returns 1 and leaves the form values as they were.
+    // the tour leader's form: the group's own address (the company of FIRMEN), as macro 167 reads it
+    I_HADR1.set(29,((Long)I_FIRMEN.value(17)).longValue());
+    I_HADR1.set(1,((Long)I_FIRMEN.value(2)).longValue());
+    // If the address read fails, the method returns 1 and leaves the form values as they were.
     I_HADR1.read(0,1,0,1,fieldId,data);
     if (ebusmain.okMap_getOk1() != 0)
     {
@@ -12991,6 +13036,10 @@ String _macroname = macroNames[152];
     extraRow1[1] = "";
     extraRow2[1] = "";
     extraRow3[1] = "";
+    // the form's Reisegruppe, Anz. Personen and Nationen (REISEGESELLSCHAFT$(2), ANZ_PERSONEN$(2), NATIONEN$(2))
+    extraRow1[2] = I_HADR1.get_feldwert(44);
+    extraRow2[2] = ebusmain.__str(0,((Long)I_FIRMEN.value(5)).longValue());
+    extraRow3[2] = I_HADR1.get_feldwert(50);
 
     documentNumber[1] = I_HADR1.get_feldwert(60);
     documentType[1] = I_HADR1.get_feldwert(63);
@@ -18812,7 +18861,6 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
 	}
 	private String amountValue25 = "";
 	private String occupancyRates = "";
-	private String dataConsentText = "";
 	private double columnTitleB = 0;
 	/**
 	 * Thirteen rows of 32 longs, all zero at start, reachable under index 387. getVar hands this
@@ -18936,7 +18984,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
 			case  379: return labelHotelSection;
 			case  380: return labelIdChecked;
 			case  381: return labelDeviations;
-			case  382: return dataConsentText;
+			case  382: return consentText;
 			case  383: return columnTitleB;
 			case  384: return labelSignature;
 			case  385: return groupHeader;
@@ -19640,7 +19688,7 @@ public int setVar(int feldnummer, Object wert) {
 	   break;
 	 case 381:labelDeviations=(String)wert;
 	   break;
-	 case 382:dataConsentText=(String)wert;
+	 case 382:consentText=(String)wert;
 	   break;
 	 case 383:columnTitleB=ebus.__atodVal((String)wert);
 	   break;

@@ -732,7 +732,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 					"",
 					"", 0, "", "", "", "", "");
 			mask.add(false, 'M', 10.0, 22.0, 1.0, 25.0, 0, "JANNN", "", "KATEGORIE$", "", "",
-					"", ebus.getString(""), 0, 10, 0, -1, 13, -1,
+					"\u0003\u0003\u0003V\u0003\u0003KAT$", ebus.getString(""), 0, 10, 0, -1, 13, -1,
 					-1,
 					"",
 					"", 0, "", "", "", "", "");
@@ -1841,7 +1841,8 @@ public class Suite_junior_demo_wait001 extends EbusProg
 
     private int __mac10(int callerId, int i, EbusMacroRetcode ebus_retcode, EbusMacroData ebusmacrodata)
     {
-        if((ebusmacrodata.e_listbox_change==1)||(ebusmacrodata.e_listbox_change==4))
+        // a category chosen in the list: with the mouse (2) or the keys (4)
+        if((ebusmacrodata.e_listbox_change==1)||(ebusmacrodata.e_listbox_change==2)||(ebusmacrodata.e_listbox_change==4))
         {
             if((__macros(44,callerId,i,ebus_retcode,ebusmacrodata)) == -1)
             {
@@ -1906,7 +1907,6 @@ public class Suite_junior_demo_wait001 extends EbusProg
     }
 private long count233 = 0;
 private long columnCount = 0;
-private long reservationNumber = 0;
 private long count238 = 0;
 private long count239 = 0;
 private String pageName = "";
@@ -2100,9 +2100,9 @@ mainprog.amount197 = ((Long)I_WAITLIST.value(11)).longValue();
 if (__macros(51
 , kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
-// A zero reservationNumber skips all writes and clears the dates passed on through amount147 and
+// A zero room (count235, none picked) skips all writes and clears the dates passed on through amount147 and
 // amount148.
-if (!(reservationNumber==0)) {
+if (!(count235==0)) {
  if (__macros(52
 , kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
@@ -2121,7 +2121,7 @@ if (__macros(53
 {return -1;}
 I_RESERV.write(1,maskenNr,rt);
 I_RESERV.read(0, 1,0,1,maskenNr,rt);
-mainprog.amount148 = reservationNumber;
+mainprog.amount148 = count235;
 mainprog.amount147 =  ((Long)I_WAITLIST.value(10)).longValue();
 
 ebusmain.__mess(kfield,0,maskenNr,ebus.getString("Erfolgreich reserviert."));
@@ -8133,7 +8133,6 @@ private long printMode = 0;
 private double lpTopOffset = 0;
 private String decodedLicense = "";
 private double licenseValue = 0;
-private long conflictCount = 0;
 private long jahr = 0;
 private long currentMonth = 0;
 private long currentDay = 0;
@@ -8802,14 +8801,14 @@ private int __mac152(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
     while( __step >=0 ) { // Loop for procedure calls (GOTO/gosub)
 	    switch(__step) {
     	   	case 0 : __step = -1;
-				// Macro 155 runs first, and the comparison below uses conflictCount as it stands
-				// after that call. The room counts as free only when that count equals the number
+				// Macro 155 runs first, and the comparison below uses the free days it counted
+				// (iAnz). The room counts as free only when that count equals the number
 				// of nights between arrival and departure.
 				if ( __macros ( 155,   __pCall, dialog, __retcode, __mdata) == -1  ){
 					return -1;	
 				}
 							
-				if (  conflictCount ==  ebusmain.__datadd( 2 ,   (int) ( mainprog.amount333),   (int) ( mainprog.amount332))){	
+				if (  iAnz ==  ebusmain.__datadd( 2 ,   (int) ( mainprog.amount333),   (int) ( mainprog.amount332))){	
 					amount495++;
 						
 					ebusmain.__initialize(  62 ,  0);
@@ -9034,12 +9033,9 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                                 I_BELEGUNG001.read(1,1,2,1,syncKey,data);
                                 if( ebusmain.okMap_getOk1() != 0 )
                                 {
-                                    // A failed second read sets iAnz to -2 and leaves the loop,
-                                    // skipping the remaining days. Callers then see -2 instead of
-                                    // a count.
-                                    iAnz = -2;
-                                    _start=1;
-                                    continue mstep_loop;
+                                    // no occupancy of this room (nor of a room after it) ends
+                                    // after the following day: that day is free
+                                    iAnz = iAnz + 1;
                                 }
                                 else
                                 {
@@ -9061,7 +9057,7 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                     anreisefolgetag = ebusmain.__datadd(1,(int)mainprog.amount332,(int)i);
                     i = i + 1;
                 }
-            // Reached both by falling through after the loop and by the jump above. It re-reads
+            // Reached by falling through after the loop. It re-reads
             // the index with c_bnr004, zimmeraktuell and belegungsbeginn, first in mode 1 and then
             // in mode 0.
             case 1:
@@ -10026,7 +10022,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 631: return lpTopOffset;
           case 632: return decodedLicense;
           case 633: return licenseValue;
-          case 634: return (double) conflictCount;
+          case 634: return (double) iAnz;
           case 635: return (double) jahr;
           case 636: return (double) currentMonth;
           case 637: return (double) currentDay;
@@ -11021,7 +11017,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             licenseValue = ebus.__atodVal((String) someval);
             return 1;
         case 634:
-            conflictCount = (Long) someval;
+            iAnz = (Long) someval;
             return 1;
         case 635:
             jahr = (Long) someval;

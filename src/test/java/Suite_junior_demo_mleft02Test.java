@@ -96,6 +96,17 @@ class Suite_junior_demo_mleft02Test {
     assertTrue(out.contains("BELEGUNG 20300610-20300612 guest=1 kz=R\nNIGHTS [20300610 80.0, 20300611 80.0]\n"), out);
   }
 
+  /**
+   * The last room (104), free from the morning its stay leaves while 101-103 stay on, is offered by
+   * Freie Zimmer (roomfrei) and by Geparkte einfuegen (parken), whose list holds the rooms of this
+   * search only (none of the four of its list before).
+   */
+  @Test
+  void theLastRoomIsFreeFromTheMorningItsStayLeaves(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, LastRoom.class);
+    assertTrue(out.contains("PARK LIST [101, 102, 103, 104]\nFREE [104]\nPARK LIST [104]\n"), out);
+  }
+
   @Test
   void aStayWithAPricedBoardIsSplitBetweenItsGuests(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, SplitBoard.class);
@@ -344,6 +355,53 @@ class Suite_junior_demo_mleft02Test {
         waitFor("form closed", () -> clickIdle(form(), "Abbrechen"), () -> again.isAlive() ? null : again);
         System.out.println("TAKEN BACK\n" + records(m, 101) + "NIGHTS " + nights(m, 101));
       });
+    }
+  }
+
+  /** Runs in the suite's JVM: 101-103 taken from DAY to DAY+3, 104 to DAY+1, a night at DAY+5 parked; a new stay in 104 from DAY+1. */
+  public static class LastRoom extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        prices(m);
+        for (long room : new long[] {103, 104}) {
+          m.I_ZIMMER001.set(1, room); m.I_ZIMMER001.set(2, "DZ"); m.I_ZIMMER001.set(5, 1L); m.I_ZIMMER001.set(6, "Doppelzimmer"); m.I_ZIMMER001.set(8, 2L);
+          m.I_ZIMMER001.write(1, 0, null);
+        }
+        for (long room = 101; room <= 104; room++)
+          Suite_junior_demo_checkinTest.Stay.reserve(m, room, room - 100, "Gast" + room, DAY, room == 104 ? DAY + 1 : DAY + 3, 0);
+        book(m, 104, DAY + 5, "Dora", "Dorn");
+        Thread parked = open(m, 104, DAY + 5, true, 0);
+        SuiteRun.waitFor("park", () -> clickIdle(form(), "Parken"), () -> SuiteRun.window("Information"));
+        press("Ja");
+        waitFor("parked", () -> parked.isAlive() ? null : parked);
+        // its list for a night when all rooms are free, then for the night when only 104 is
+        parkList(m, open(m, 101, DAY + 5, false, 80.0));
+        Thread form = open(m, 104, DAY + 1, false, 80.0);
+        enter(m.__strdate((int) DAY + 1, 2), m.__strdate((int) DAY + 3, 2));
+        SuiteRun.waitFor("free rooms", () -> clickIdle(form(), "Freie Zimmer"), () -> SuiteRun.window("Freie Zimmer vom"));
+        System.out.println("FREE " + rooms(waitFor("list", () -> SuiteRun.window("Freie Zimmer vom")), 0));
+        key(KeyEvent.VK_ENTER);
+        click(waitFor("list closed", () -> SuiteRun.window("Freie Zimmer vom") == null ? idle(button("Beenden")) : null));
+        parkList(m, form);
+      });
+    }
+
+    /** Geparkte einfuegen on the new stay: prints the rooms its list offers, then leaves it and the form. */
+    static void parkList(Suite_junior_demo m, Thread form) throws Exception {
+      Window park = waitFor("park list", () -> clickIdle(form(), "Geparkte einf\u00fcgen"), () -> window("Buchen aus einer geparkten Vorlage"));
+      System.out.println("PARK LIST " + rooms(park, 1));
+      waitFor("park list closed", () -> clickIdle(park, "Abbrechen"), () -> park.isShowing() ? null : park);
+      waitFor("form closed", () -> clickIdle(form(), "Abbrechen"), () -> form.isAlive() ? null : form);
+    }
+
+    /** The rooms (column col) of the window's list, once it shows one. */
+    static java.util.List<String> rooms(Window w, int col) throws Exception {
+      javax.swing.JTable t = waitFor("rows", () -> (javax.swing.JTable) all(w).stream()
+          .filter(c -> c instanceof javax.swing.JTable && ((javax.swing.JTable) c).getRowCount() > 0).findFirst().orElse(null));
+      java.util.List<String> l = new java.util.ArrayList<>();
+      for (int r = 0; r < t.getRowCount(); r++) if (!String.valueOf(t.getValueAt(r, col)).isBlank()) l.add(String.valueOf(t.getValueAt(r, col)).trim());
+      return l;
     }
   }
 

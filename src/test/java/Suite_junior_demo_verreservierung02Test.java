@@ -42,6 +42,13 @@ class Suite_junior_demo_verreservierung02Test {
     assertTrue(out.contains("PLAN 101 [P, P] 102 [P, P]\n"), out);
     assertTrue(out.contains("AGAIN Firma ABC GmbH tomorrow-3 [101 DZ, 102 DZ] Reserviert\n"), out);
     assertTrue(out.contains("ARRIVAL {Datum ändern nicht möglich, da für die Gruppe bereits reserviert wurde.}"), out);
+    // the tour leader's registration form (Reiseleiter Meldeschein drucken): the group, its address, dates and persons
+    assertTrue(out.contains("\nTag der Ankunft (Date of arrival) .............\ntomorrow\nTag der Abreise (Date of depature) ............\ndeparture\n"
+        + "Familienname(Surname) .........................\nFirma ABC GmbH\n"), out);
+    assertTrue(out.contains("\nStrasse / Hausnummer (Street / number) ........\nIndustriestr. 5\n")
+        && out.contains("\nPostleitzahl (Postal code) ....................\n54321\nWohnort (Adress, City (permanent residence)) ..\nGewerbestadt\n"), out);
+    assertTrue(out.contains("\nReisegruppe Firma ABC GmbH Anz. Personen 4 Nationen\nGERMANY\n"), out);
+    assertTrue(out.contains("GROUPS 1\n"), out);
   }
 
   /** Runs in the suite's JVM: rooms 101 and 102 (with the DZ price) and the country D, as the set-up and Stammdaten write them. */
@@ -140,8 +147,18 @@ class Suite_junior_demo_verreservierung02Test {
         String refused = "Datum ändern nicht möglich, da für die Gruppe bereits reserviert wurde.";
         confirm(waitFor("refused", () -> button("OK", refused)));
         System.out.println("ARRIVAL {" + refused + "}");
-        click(waitFor("form", () -> idle(button("Abbrechen", "Personen"))));
+        // the tour leader's registration form: the group's name, address, dates and persons
+        click(waitFor("form", () -> idle(button("Reiseleiter Meldeschein drucken"))));
+        System.out.println("MELDESCHEIN\n" + Suite_junior_demo_checkinTest.Lists.preview("Meldeschein (",
+            java.util.Map.of(m.__strdate(arrival, 1), "tomorrow", m.__strdate(departure, 1), "departure")));
+        // the form keeps the group: OK writes no second one
+        click(waitFor("form", () -> idle(button("OK", "Personen"))));
         waitFor("form closed", () -> button("Adresse neu erfassen") == null ? m : null);
+        int groups = 0;
+        m.__initialize(89, 0);
+        f.set(17, 1L);
+        for (int ok = f.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) f.value(17) == 1; ok = f.readNext(1, 0, 1, null)) groups++;
+        System.out.println("GROUPS " + groups);
       });
     }
 

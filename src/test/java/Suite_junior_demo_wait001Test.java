@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTable;
+import java.awt.Window;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -131,6 +132,89 @@ class Suite_junior_demo_wait001Test {
             return null;
           }
         });
+      });
+    }
+  }
+  /**
+   * The wait list's drop-down offers the hotel's categories (the articles of group Zimmer), the one
+   * picked is stored with the entry, and Reservieren books the entry's nights into the room free
+   * over them: the last room (104), free from the morning its stay leaves, while 101-103 stay on.
+   */
+  @Test
+  void theCategoryPickedIsStoredAndReservierenBooksTheFreeRoom(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Reserve.class);
+    assertTrue(out.contains("CATEGORIES [Standard]\n"), out);
+    assertTrue(out.contains("WAITLIST category=DZ\n"), out);
+    assertTrue(out.contains("FREE [104]\nRESERV 104 20300611-20300613 category=DZ guest=5\n"), out);
+  }
+
+  /** Runs in the suite's JVM: 101-103 taken from DAY to DAY+3, 104 to DAY+1; an entry for DAY+1 to DAY+3 reserved. */
+  public static class Reserve extends WaitList {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        for (long room : new long[] {103, 104}) {
+          m.I_ZIMMER001.set(1, room); m.I_ZIMMER001.set(2, "DZ"); m.I_ZIMMER001.set(5, 1L); m.I_ZIMMER001.set(6, "Doppelzimmer"); m.I_ZIMMER001.set(8, 2L);
+          assertEquals(1, m.I_ZIMMER001.write(1, 0, null));
+        }
+        long day = Suite_junior_demo_mleft02Test.DAY;
+        for (long room = 101; room <= 104; room++)
+          Suite_junior_demo_checkinTest.Stay.reserve(m, room, room - 100, "Gast" + room, day, room == 104 ? day + 1 : day + 3, 0);
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        assertEquals(1, m.I_LKZ.write(1, 0, null));
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("menu:Empfang>Warteliste");
+        JComboBox<?> box = waitFor("category list", () -> {
+          EbusMask.EbusField f = field(m, x -> "KATEGORIE$".equals(x.varname));
+          return f == null ? null : idle((JComboBox<?>) f.feldcomp);
+        });
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0; i < box.getItemCount(); i++) items.add(String.valueOf(box.getItemAt(i)).trim());
+        System.out.println("CATEGORIES " + items);
+        enter(m, 70, 5, "Herr");
+        click(waitFor("Adressen erfassen", () -> idle(button("Adressen erfassen"))));
+        enter(m, 56, 42, "Paul");
+        enter(m, 56, 44, "Pohl");
+        enter(m, 56, 53, "D");
+        click(waitFor("OK of the address", () -> idle(button("OK", "Vorname:"))));
+        waitFor("guest taken", () -> !running(m, "name") && (Long) m.I_WAITLIST.value(15) != 0 ? m : null);
+        enter(m, 70, 5, "Herr");
+        date(m, 10, (int) day + 1);
+        date(m, 11, (int) day + 3);
+        // the category picked with the mouse in the opened list
+        Point p = box.getLocationOnScreen();
+        mouse(p.x + box.getWidth() - 5, p.y + box.getHeight() / 2);
+        JList<?> list = waitFor("its items", () -> find(JList.class, null));
+        Rectangle r = list.getCellBounds(0, 0);
+        Point o = list.getLocationOnScreen();
+        mouse(o.x + r.x + r.width / 2, o.y + r.y + r.height / 2);
+        click(waitFor("OK", () -> idle(button("OK", "Name1"))));
+        waitFor("saved", () -> running(m, "wait001") ? null : m);
+        EbusIndexFile w = m.I_WAITLIST;
+        w.set(1, 1L); w.set(2, 0L); w.set(3, 0L); w.set(4, "");
+        assertEquals(1, w.read(1, 1, 0, 1, 0, null));
+        System.out.println("WAITLIST category=" + w.get_feldwert(14).trim());
+        // opened again, the form shows the entry; Reservieren offers the rooms free over its nights
+        step("menu:Empfang>Warteliste");
+        waitFor("the entry", () -> idle(button("OK", "Name1")) != null && field(m, x -> x.idateiNr == 70 && x.indexNr == 7 && x.tf != null
+            && x.tf.getText().contains("Pohl")) != null ? m : null);
+        click(waitFor("Reservieren", () -> idle(button("Reservieren"))));
+        JTable free = waitFor("free rooms", () -> {
+          Window fw = window("Freie Zimmer vom");
+          return fw == null ? null : (JTable) all(fw).stream().filter(c -> c instanceof JTable && ((JTable) c).getRowCount() > 0).findFirst().orElse(null);
+        });
+        java.util.List<String> rooms = new java.util.ArrayList<>();
+        for (int i = 0; i < free.getRowCount(); i++) if (!String.valueOf(free.getValueAt(i, 0)).isBlank()) rooms.add(String.valueOf(free.getValueAt(i, 0)).trim());
+        System.out.println("FREE " + rooms);
+        key(KeyEvent.VK_ENTER);
+        waitFor("reserved", () -> running(m, "wait001") ? null : m);
+        EbusIndexFile res = m.I_RESERV;
+        res.set(36, 1L); res.set(1, 104L); res.set(2, day + 1);
+        assertEquals(1, res.read(0, 1, 0, 1, 0, null));
+        System.out.println("RESERV 104 " + res.value(2) + "-" + res.value(3) + " category=" + res.get_feldwert(29).trim() + " guest=" + res.value(4));
       });
     }
   }
