@@ -864,6 +864,8 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
       // ein Programm, das im Fenster der Maske endet, leert dort die Tasten: Escape der Maske wieder
       // wie in ASSISTENT.M5.MASKE (sonst endet die Maske ohne Makro 4 und der Treeview bleibt stehen)
       ebusmain.__onfu(23,macstart,ebusSubProg.id,p_windowID,onKey,initmacro,4,pnull,"");
+      // der Treeview nimmt die Tasten wieder (wie nach einer Maske): sonst erst nach einem Klick
+      ebusmain.__set_focus(this,(int)mainprog.count70,-1,-1);
       macro_retcode.showIcons = true;
     }
     if (maskToRun != 0) {

@@ -83,13 +83,15 @@ class Suite_junior_demo_assistentTest {
   /**
    * Escape ends Warenerl\u00f6skonten, then Escape leaves the set-up: its tree is removed, the main menu's tiles show
    * and the suite goes on (the program had emptied the keys of the set-up's window). The same after Konten erfassen
-   * left by Escape in its own tree (Kontorahmen), whose form, tree and split side are gone when it ends.
+   * left by Escape in its own tree (Kontorahmen), whose form, tree and split side are gone when it ends; and after
+   * Benutzerrechte left with its button Zur\u00fcck, without a click into the tree first.
    */
   @Test
   void escapeAfterAProgramLeavesTheSetUp(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Leave.class);
     assertTrue(out.contains("LEFT warenkto tree=false EINRICHTEN_MEN=0 menu=true"), out);
     assertTrue(out.contains("LEFT rahmen tree=false EINRICHTEN_MEN=0 menu=true"), out);
+    assertTrue(out.contains("LEFT rechte tree=false EINRICHTEN_MEN=0 menu=true"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -97,13 +99,16 @@ class Suite_junior_demo_assistentTest {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        for (String[] p : new String[][] { { "Warenerl\u00f6skonten", "warenkto", "Zur\u00fcck" }, { "Konten erfassen", "rahmen", "Kontoklasse", "Kontenplan" } }) {
+        for (String[] p : new String[][] { { "Warenerl\u00f6skonten", "warenkto", "Zur\u00fcck" }, { "Konten erfassen", "rahmen", "Kontoklasse", "Kontenplan" },
+            { "Benutzerrechte", "rechte", "Zur\u00fcck", "" } }) {
           open(m, "EINRICHTEN", p[0]);
           waitFor("form idle", () -> idle(button(p[2])));
           // Konten erfassen: Escape in its own tree (Kontorahmen), an entry picked
-          JTree own = p.length < 4 ? null : (JTree) waitFor("own tree", () -> showing().stream().filter(c -> c instanceof JTree && String.valueOf(((JTree) c).getModel().getRoot()).equals(p[3])).findFirst().orElse(null));
+          JTree own = p.length < 4 || p[3].isEmpty() ? null : (JTree) waitFor("own tree", () -> showing().stream().filter(c -> c instanceof JTree && String.valueOf(((JTree) c).getModel().getRoot()).equals(p[3])).findFirst().orElse(null));
           if (own != null) waitFor("own tree focused", () -> clickRow(own, 1), () -> own.isFocusOwner() ? own : null);
-          key(KeyEvent.VK_ESCAPE);
+          // Benutzerrechte: left with its button
+          if (p.length == 4 && p[3].isEmpty()) click(idle(button(p[2])));
+          else key(KeyEvent.VK_ESCAPE);
           // the tree's Escape (event 123) is set again once the program has returned
           waitFor("program returned", () -> {
             for (Object o : new ArrayList<Object>(m.nowait_vector))
