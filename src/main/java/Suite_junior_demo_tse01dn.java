@@ -4077,8 +4077,8 @@ return(1);
 		// savedClientId and hotelInfo must be set before macro 62 and the report that follows.
 		savedClientId = mainprog.sharedText102;
 
-		// Kassen ID
-		mainprog.hotelInfo = companyName;
+		// Kassen ID: the one the form shows
+		mainprog.hotelInfo = cashDeskInput;
 		mainprog.hotelInfo = EbusStatic.__noblank(0,mainprog.hotelInfo);
 		mainprog.hotelInfo = EbusStatic.__noblank(1,mainprog.hotelInfo);
 
@@ -4092,7 +4092,7 @@ return(1);
 		mainprog.count240 = 1;                                  // Anzahl Druckexemplare
 		mainprog.lastCryptPath = "";                            // Verschlüssel Mode
 		numberSlot413 = 0;                                      // Anzahl Export Files
-		reportTitle = ebus.getString("Anreiseliste");                   // Programmnamen
+		reportTitle = ebus.getString("TSE_Zertifikate");                // Programmnamen
 		if (__macros(63, i_modul, i_maskNo, retcode, i_data) == -1)
 		{
 			return -1;
@@ -6857,7 +6857,7 @@ String macroName = macroNames[62];
     // branch and __mac64 into its preview branch when they run.
     mainprog.count240 = 1;
     mainprog.lastCryptPath = "";
-    reportTitle = ebus.getString("Anreiseliste");
+    reportTitle = ebus.getString("TSE_Zertifikate");
     datedExportDir = certDir;
     pdfBaseName = ebus.getString("TSE_Zertifikate");
     if (__macros( 115, sourceKey, keyset, ebusMacroRetcode, ebusMacroData) ==-1) {

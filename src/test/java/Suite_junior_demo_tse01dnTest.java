@@ -13,8 +13,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Technische Sicherheitseinrichtung (tse01dn), from Einrichten's tree: with no TSE service to
  * connect to it opens without a message about a missing settings file and shows "TSE not in use!"
- * (also after Check TSE); Print Configuration prints the sheet with all its lines; the windows
- * opened afterwards, in the look it switches to, keep the title bars the look and feel draws.
+ * (also after Check TSE) and no message about its status icons; Print Configuration prints the
+ * sheet with all its lines and the Kasse ID typed, under its own title; the windows opened
+ * afterwards, in the look it switches to, keep the title bars the look and feel draws.
  */
 class Suite_junior_demo_tse01dnTest {
 
@@ -23,8 +24,11 @@ class Suite_junior_demo_tse01dnTest {
     String out = SuiteRun.run(dir, Tse.class);
     assertTrue(out.contains("STATUS TSE not in use!\nCHECKED TSE not in use!\n"), out);
     assertTrue(out.contains("DECORATED true true\n"), out);
+    assertTrue(out.contains("MESSAGES []\n"), out);
+    assertTrue(out.contains("PREVIEW TSE_Zertifikate"), out);
     String sheet = Files.readString(dir.resolve("hotel-demo/tmp/TSE_Zertifikate.lst"), StandardCharsets.UTF_16BE);
     assertTrue(sheet.contains("Hotel am See") && sheet.contains("Admin Pin") && sheet.contains("Dieses Dokument sicher aufbewahren."), sheet);
+    assertTrue(sheet.contains("955002-00"), sheet);
   }
 
   /** Runs in the suite's JVM. */
@@ -35,18 +39,24 @@ class Suite_junior_demo_tse01dnTest {
         step("EINRICHTEN");
         waitFor("tree", SuiteRun::tree);
         step("tree:Technische Sicherheitseinrichtung");
-        // the form waits; a message of its start (an icon of its own not in this build) is confirmed
+        // the form waits; a message of its start (an icon it does not find) is noted and confirmed
+        java.util.List<String> messages = new java.util.ArrayList<>();
         JLabel status = waitFor("status", () -> {
           for (java.awt.Component c : showing())
-            if (c instanceof JLabel && String.valueOf(((JLabel) c).getText()).startsWith("Fehler:")) confirm(near("OK", ((JLabel) c).getText()));
+            if (c instanceof JLabel && String.valueOf(((JLabel) c).getText()).startsWith("Fehler:")) {
+              messages.add(((JLabel) c).getText());
+              confirm(near("OK", ((JLabel) c).getText()));
+            }
           return idle(button("Check TSE")) == null ? null : label("TSE not in use!");
         });
+        System.out.println("MESSAGES " + messages);
         System.out.println("STATUS " + status.getText());
         click(idle(button("Check TSE")));
         String text = "TSE not in use!";
         waitFor("checked", () -> idle(button("Check TSE")) != null && label(text) != null ? m : null);
         System.out.println("CHECKED " + label(text).getText());
         System.out.println("DECORATED " + JFrame.isDefaultLookAndFeelDecorated() + " " + JDialog.isDefaultLookAndFeelDecorated());
+        enter(waitFor("Kasse ID", () -> field(m, f -> "ZW_KASSE_ID$".equals(f.varname) && f.tf != null)), "955002-00");
         click(waitFor("Print Configuration", () -> idle(button("Print Configuration"))));
         Path sheet = Path.of("hotel-demo", "tmp", "TSE_Zertifikate.lst");
         waitFor("the sheet", () -> {
@@ -57,6 +67,9 @@ class Suite_junior_demo_tse01dnTest {
             return null;
           }
         });
+        // the preview's title: the sheet's or another list's
+        java.awt.Window preview = waitFor("preview", () -> window("TSE_Zertifikate") != null ? window("TSE_Zertifikate") : window("Anreiseliste"));
+        System.out.println("PREVIEW " + (preview instanceof java.awt.Frame ? ((java.awt.Frame) preview).getTitle() : ((java.awt.Dialog) preview).getTitle()));
       });
     }
   }
