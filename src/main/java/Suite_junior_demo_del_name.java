@@ -2553,6 +2553,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
 		}
 		else if (modalDepth==1) {
 			I_HADR1.read(0, 1, 0, 1, mainMaskIndex, r);
+			// Nein to "Adresse ist nicht vollständig!" puts back the address as it was picked
+			recordBackup = ebusmain.__recrd(56, 0);
 			birthNameFlag   = 0;
 			birthFirstName  = "";
 			birthLastName   = "";

@@ -4419,6 +4419,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		ebusmain.wx = 0;
 		String old_topic = ebusmain.__getmacros (id,ebusSubProg.id,onKey,0);
 		// del_name
+		// its OK asks about an address without a name (ADR_NEU% 1), as the check-in's Adressen starts the address form
+		mainprog.count169 = 1;
 		EbusSubProg subprog=ebusmain.getSubProg("Suite_junior_demo_del_name");
 		if (subprog==null) subprog=new Suite_junior_demo_del_name(ebus,mainprog).ebusSubProg;
 		if (ebusmain.runSubProg(subprog,id, 0)==-1) { return (-1);  }

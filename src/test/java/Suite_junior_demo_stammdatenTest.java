@@ -85,7 +85,7 @@ class Suite_junior_demo_stammdatenTest {
 
   /**
    * Privatadressen: without a nation the program says so; the guest picked from the list is saved with nation and e-mail;
-   * her name cleared, Nein to the question whether to overwrite her writes nothing.
+   * picked again, her name cleared, OK asks whether to overwrite her and Nein writes nothing.
    */
   @Test
   void guestAddressIsSaved(@TempDir Path dir) throws Exception {
@@ -356,10 +356,12 @@ class Suite_junior_demo_stammdatenTest {
         assertEquals(1, m.I_HADR1.read(0, 1, 0, 1, 0, null));
         System.out.println("HADR1 " + m.I_HADR1.get_feldwert(42).trim() + " " + m.I_HADR1.get_feldwert(44).trim() + " "
             + m.I_HADR1.get_feldwert(53).trim() + " " + m.I_HADR1.get_feldwert(63).trim());
-        // the form opens with her again; after a new address (ADR_NEU% 1, as the address programs
-        // leave it) OK without her name asks whether to overwrite her, and Nein writes nothing
-        m.count169 = 1;
+        // picked again, OK without her name asks whether to overwrite her, and Nein writes nothing
         open(m, "STAMMDATEN", "Adressen>Privatadressen");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        row();
+        key(KeyEvent.VK_ENTER);
+        waitFor("Anna again", () -> field(m, f -> f.indexNr == 44 && f.tf != null && f.tf.getText().trim().equals("Gastfrau") && f.parent_ebusmask.leerlauf()));
         enter(m, 56, 42, " ");
         enter(m, 56, 44, " ");
         click(waitFor("OK", () -> idle(button("OK"))));
