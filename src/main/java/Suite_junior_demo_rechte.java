@@ -1644,10 +1644,6 @@ return 1;
 		if (retcode.endprog) return -1;
 		return 1;
 	}
-    /**
-     * Set to 1 by __mac20 once a record is listed. __mac22 shows J or N from it.
-     */
-    private long activeFlag = 0L;
     private String textValue250 = "";
     private String textValue251 = "";
     private String textValue252 = "";
@@ -1882,7 +1878,7 @@ for (int ret = 0; ret >= 0; ret = 1)
   {
   if (ret == 0)
     {
-    activeFlag = 0L;
+    longSlot221 = 0L;
     listboxResult = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 5, 5, "",
       ebusmain.__get_wdepth(1), pnull);
     listboxResult = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 5, 4, "",
@@ -1953,7 +1949,7 @@ for (int ret = 0; ret >= 0; ret = 1)
   // Each entry listed in field 5 is taken out of textValue395 together with its ";", so it is not
   // offered again in field 4.
   textValue395 = EbusStatic.replace(textValue395, textValue397 + ";", "", 1);
-  activeFlag = 1L;
+  longSlot221 = 1L;
  
 	I_USER002.readNext(1, 0, section, para);
   
@@ -1998,6 +1994,8 @@ for (itemIndex = 1L; itemIndex <= itemCount + 1L; itemIndex += 1L)
     {
     listboxResult = ebusmain.__listbox_add(1, e_progname, ebusSubProg.id, 5,
       4, currentItem, ebusmain.__get_wdepth(1), pnull);
+    // a right left to grant: not all of them are granted, the box "alle Module" shows N
+    longSlot221 = 0L;
     // Only -1, -2 and -3 produce a message; 0 and any other value pass without one. An __errmes
     // result of -1 aborts this macro with -1.
     double listboxState = listboxResult;
@@ -2043,9 +2041,9 @@ if (__macros(20, flowdir, section, retcode, para) == -1)
 // macro 21 adds only the remaining entries to field 4.
 if (__macros(21, flowdir, section, retcode, para) == -1)
   return -1;
-// activeFlag is 1 only if macro 20 listed at least one record. When the first record already fails
-// a check there, it stays 0 and N is shown.
-if (activeFlag != 0L)
+// longSlot221 (RIGHTS%) is 1 only if macro 20 listed at least one record and macro 21 found no right
+// left to grant. When the first record already fails a check there, it stays 0 and N is shown.
+if (longSlot221 != 0L)
   {
   textValue14 = ebus.getString("J");
   __display(1, 3, 0);

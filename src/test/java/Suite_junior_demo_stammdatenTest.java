@@ -124,11 +124,15 @@ class Suite_junior_demo_stammdatenTest {
         + "it Prenotazione errata]"), out);
   }
 
-  /** Benutzerrechte: a right double-clicked in the list of possible rights is granted to the user and saved. */
+  /**
+   * Benutzerrechte: a right double-clicked in the list of possible rights is granted to the user and saved; opened
+   * again (the user picked from its list) "Rechte f\u00fcr alle Module" is left unticked, and ticked it stays ticked.
+   */
   @Test
   void rightIsGrantedToTheUser(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Rights.class);
     assertTrue(out.contains("USERS anna GRANTED [Anmelden] USER002 anna|Empfang|Anmelden"), out);
+    assertTrue(out.contains("ALL MODULES false, ticked true"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -495,7 +499,42 @@ class Suite_junior_demo_stammdatenTest {
         assertEquals(1, m.I_USER002.read(0, 1, 0, 1, 0, null));
         System.out.println("USERS " + users.getSelectedItem() + " GRANTED [" + String.valueOf(granted.getModel().getElementAt(granted.getModel().getSize() - 1)).trim()
             + "] USER002 " + m.I_USER002.get_feldwert(2).trim() + "|" + m.I_USER002.get_feldwert(3).trim() + "|" + m.I_USER002.get_feldwert(4).trim());
+        // opened again with her one right (the box ticked, OK), then with all of them
+        boolean one = allModules(m, true), all = allModules(m, false);
+        System.out.println("ALL MODULES " + one + ", ticked " + all);
       });
+    }
+
+    /** Benutzerrechte opened again, the user picked from its list: whether the box "alle Module" is ticked; with tick, ticks it and saves. */
+    static boolean allModules(Suite_junior_demo m, boolean tick) throws Exception {
+      step("tree:Benutzerrechte");
+      JComboBox<?> users = waitFor("user list", () -> {
+        for (Component c : showing()) if (c instanceof JComboBox && ((JComboBox<?>) c).getItemCount() == 1 && idle(c) != null) return (JComboBox<?>) c;
+        return null;
+      });
+      waitFor("rights", () -> idle(list("Anmelden")));
+      // the user picked from the list that its arrow opens
+      JList<?> picks = waitFor("users", () -> {
+        if (!users.isPopupVisible() && idle(users) != null) {
+          Point p = users.getLocationOnScreen();
+          mouse(p.x + users.getWidth() - 5, p.y + users.getHeight() / 2);
+        }
+        for (Component c : showing())
+          if (c instanceof JList && SwingUtilities.getAncestorOfClass(javax.swing.plaf.basic.BasicComboPopup.class, c) != null) return (JList<?>) c;
+        return null;
+      });
+      Rectangle cell = picks.getCellBounds(0, 0);
+      Point o = picks.getLocationOnScreen();
+      mouse(o.x + cell.x + 10, o.y + cell.y + cell.height / 2);
+      EbusMask.EbusField box = waitFor("the box", () -> field(m, f -> f.cb != null && f.parent_ebusmask.leerlauf() && !picks.isShowing()));
+      boolean ticked = box.cb.isSelected();
+      if (tick) {
+        Point p = box.cb.getLocationOnScreen();
+        waitFor("ticked", () -> mouse(p.x + 8, p.y + box.cb.getHeight() / 2), () -> box.cb.isSelected() && idle(box.cb) != null ? box : null);
+      }
+      click(waitFor("OK", () -> idle(button("OK"))));
+      waitFor("saved", () -> running(m, "rechte") ? null : m);
+      return ticked;
     }
   }
 
