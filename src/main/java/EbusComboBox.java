@@ -942,6 +942,10 @@ public class EbusComboBox extends JComboBox
 							};
 						new EbusThread(cl_runnable).start();
 					}
+				// without a macro the entry picked is the field's value at once (a list opened by its
+				// arrow never made the field the current one, whose value is taken when it is left)
+				else
+					ebusfield.feldvar_zuweisen();
 
 			}
 

@@ -2238,7 +2238,8 @@ public class EbusMask implements Serializable
     {
       for (int i = 0; i < comb.getItemCount(); i++) {
         Object o = comb.getItemAt(i);
-        if (o != null && comb.hole_individuelle_farbe(o.toString()).equals(s)) {
+        // the file field holds the entry with the blanks of its length ("Dr." as "Dr.   ...")
+        if (o != null && comb.hole_individuelle_farbe(o.toString()).stripTrailing().equals(s.stripTrailing())) {
           comb.setSelectedIndex(i);
           if (editor != null && comb.isEditable()) editor.setText(s);
           return;

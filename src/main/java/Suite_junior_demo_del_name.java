@@ -1946,6 +1946,10 @@ public class Suite_junior_demo_del_name extends EbusProg {
          .getString(
             "Bürgermeister                      ;Pfarrer                            ;Generalmajor                       ;General                            ;Oberst                             ;Oberstleutnant                     ;Major                              ;Hauptmann                          ;Oberleutnant                       ;Leutnant                           ;                                   "
          );
+      // Titel erfassen's titles, read as NAME.M5.TITEL reads them (each line by macro 168); the list above without its file
+      String ownTitles = this.stringField13;
+      this.stringField13 = "";
+      if (ebusmain.__process_seq_file(this.ebusSubProg.id, level, this.filesDir + ebusmain.e_file_separator + ebus.getString("titel.txt"), 168) != 0) this.stringField13 = ownTitles;
       this.bornLabel = ebus.getString("Geborene");
       this.birthNameFlag = 0.0;
       this.birthFirstName = "";
@@ -1964,6 +1968,12 @@ public class Suite_junior_demo_del_name extends EbusProg {
       } else {
          return this.__macros(35, handle, level, retcode, data) == -1 ? -1 : 1;
       }
+   }
+
+   /** DELNAME.M5.GET.TITEL: a line of the title file to the titles (as NAME.M5.GET.TITEL) */
+   private int __mac168(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
+      this.stringField13 += ";" + ebusmain.e_seq_file_line;
+      return 1;
    }
 
    private int __mac4(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -12960,14 +12970,17 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                 case 166: {
                     return this.__mac166(arg1, arg2, ebusMacroRetcode, ebusMacroData);
                 }
-                // This is the highest number handled. Raising the range means adding cases above
-                // this one, since numbers past it go to the final return.
                 case 167: {
                     return this.__mac167(arg1, arg2, ebusMacroRetcode, ebusMacroData);
                 }
+                // This is the highest number handled. Raising the range means adding cases above
+                // this one, since numbers past it go to the final return.
+                case 168: {
+                    return this.__mac168(arg1, arg2, ebusMacroRetcode, ebusMacroData);
+                }
             }
-            // The cases cover exactly 1 to 167 with no gaps. So 0, any negative number and
-            // anything above 167 end here without calling any macro.
+            // The cases cover exactly 1 to 168 with no gaps. So 0, any negative number and
+            // anything above 168 end here without calling any macro.
             return 1;
         } catch (Exception e) {
             // Any Exception thrown inside a macro, checked or unchecked, is handed to
@@ -15049,6 +15062,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		/*165*/"CHECKIN.SET.LPGRID",
 		/*166*/"CHECKIN.PRINTER.SEITENFORMAT.1",
 		/*167*/"CHECKIN.PRINTER.SEITENFORMAT.OFFSET",
+		/*168*/"DELNAME.M5.GET.TITEL",
 	};
 	
 	/**

@@ -411,13 +411,13 @@ public class Suite_junior_demo_partner extends EbusProg
           -1, -1, -1, -1, "", "", 0, "", "", "", 
           "", "");
       ebusMask.add(false, 'M', 5, 21, 1, 10.5, 0, "JANNN", "", "PADR1.ANREDE$", "", 
-          "", "", 
+          "", "\u0003\u0003\u0003V\u0003\u0003ANREDE$", 
           ebus.getString("Bitte tragen Sie die geeignete Anrede ein"), 
           5, 0, 81,
           0, -1, 7, -1, "", "", 0, "", "", "", 
           "", "");
       ebusMask.add(false, 'M', 7, 21, 1, 35, 0, "JANNN", "", "PADR1.TITEL$", "", 
-          "", "", 
+          "", "\u0003\u0003\u0003V\u0003\u0003TITEL$", 
           ebus.getString("Bitte wählen Sie den Titel aus"), 
           5, 0, 81,
           0, -1, 8, -1, "", "", 0, "", "", "", 
@@ -1078,6 +1078,10 @@ ebusmain.displayAll = 0;
     salutations = ebus.getString("Herrn  ;Frau   ;Familie;Mr.    ;Mrs.   ;Family ");
     nameSuffixes = ebus.getString("sen. ;jun. ;     ");
     titles = ebus.getString("B\u00fcrgermeister                      ;Doktor                             ;Pfarrer                            ;Professor                          ;Generaloberst                      ;Generalmajor                       ;Generalleutnant                    ;General                            ;Oberst                             ;Oberstleutnant                     ;Major                              ;Hauptmann                          ;Oberleutnant                       ;Leutnant                           ;                                   ");
+    // Titel erfassen's titles, read as NAME.M5.TITEL reads them (each line by macro 65); the list above without its file
+    String ownTitles = titles;
+    titles = "";
+    if (ebusmain.__process_seq_file(ebusSubProg.id, sv_id, filesPath + ebusmain.e_file_separator + ebus.getString("titel.txt"), 65) != 0) titles = ownTitles;
     ebusmain.__initialize(81, 0);
     I_PADR1.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_PADR1.set(2, (long) mainprog.amount271);
@@ -1122,6 +1126,12 @@ ebusmain.displayAll = 0;
     I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_HADR0.set(2, (long) mainprog.amount271);
     I_HADR0.read(0, 1, 0, 1, sv_id, mdata);
+    return 1;
+  }
+
+  /** PARTNER.M5.GET.TITEL: a line of the title file to the titles (as NAME.M5.GET.TITEL) */
+  private int __mac65(int ebusMaskNr, int sv_id, EbusMacroRetcode retcode, EbusMacroData mdata) {
+    titles += ";" + ebusmain.e_seq_file_line;
     return 1;
   }
 
@@ -4541,6 +4551,7 @@ case 61:   retcode=  __mac61 (eb_key, eb_zeile, er, ebus_passed); break;
 case 62:   retcode=  __mac62 (eb_key, eb_zeile, er, ebus_passed); break;
 case 63:   retcode=  __mac63 (eb_key, eb_zeile, er, ebus_passed); break;
 case 64:   retcode=  __mac64 (eb_key, eb_zeile, er, ebus_passed); break;
+case 65:   retcode=  __mac65 (eb_key, eb_zeile, er, ebus_passed); break;
 }
    }
    catch(Exception e)
@@ -5327,6 +5338,8 @@ else
 		"REGISTER.SET.PRODUKT.KEYS"
 	    ,
 		"PDF.STD.ERROR.SHOW.DOCUMENT"
+	    ,
+		"PARTNER.M5.GET.TITEL"
 	    };
 
 	/**

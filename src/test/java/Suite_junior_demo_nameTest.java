@@ -1,15 +1,24 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The address form's drop-downs (Gasteintrag): Anrede offers the salutations, Titel the titles of
- * the title file (Titel erfassen's titel.txt) in the guest entry the wait list starts (name), and
- * the titles of the program's own list in Stammdaten › Privatadressen (del_name).
+ * The address forms' drop-downs: Anrede offers the salutations, Titel the titles of the title file
+ * (Titel erfassen's titel.txt), in the guest entry the wait list starts (name), in Stammdaten ›
+ * Privatadressen (del_name) and in Firmenadressen › Ansprechpartner (partner); a title picked in
+ * Privatadressen is stored and shown again.
  */
 class Suite_junior_demo_nameTest {
 
@@ -20,21 +29,40 @@ class Suite_junior_demo_nameTest {
     assertTrue(out.contains("TITEL [][Dr.][Prof.]\n"), out);
   }
 
-  @Test
-  void privateAddressesOfferTheSalutationsAndTheTitles(@TempDir Path dir) throws Exception {
-    String out = SuiteRun.run(dir, Lists.class, "del_name");
-    assertTrue(out.contains("ANREDE [Herr   ][Frau   ][Familie][Mr.    ][Mrs.   ][Family ]\n"), out);
-    assertTrue(out.contains("TITEL [Bürgermeister"), out);
+  @ParameterizedTest(name = "{0}")
+  @CsvSource(delimiter = '|', value = {
+      "del_name | [Herr   ][Frau   ][Familie][Mr.    ][Mrs.   ][Family ]",
+      "partner | [Herrn  ][Frau   ][Familie][Mr.    ][Mrs.   ][Family ]",
+  })
+  void addressesOfferTheSalutationsAndTheTitlesOfTheTitleFile(String program, String salutations, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Lists.class, program);
+    assertTrue(out.contains("ANREDE " + salutations + "\n"), out);
+    assertTrue(out.contains("TITEL [][Dr.][Prof.]\n"), out);
   }
 
-  /** Runs in the suite's JVM: args[0] the program, name from the wait list or del_name from the Stammdaten tree. */
+  /** Privatadressen: the title picked with the mouse is stored with the address and shown when it is picked again. */
+  @Test
+  void theTitlePickedIsStoredAndShownAgain(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Picked.class);
+    assertTrue(out.contains("STORED [Prof.] SHOWN [Prof.]"), out);
+  }
+
+  /** Runs in the suite's JVM: args[0] the program, name from the wait list, del_name from the Stammdaten tree, partner from Firmenadressen. */
   public static class Lists extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
         Files.createDirectories(Path.of("hotel-demo", "files"));
         Files.writeString(Path.of("hotel-demo", "files", "titel.txt"), "Dr.\nProf.\n");
+        int file = 56, salutation = 46, title = 47;
         if (args[0].equals("del_name")) open(m, "STAMMDATEN", "Adressen>Privatadressen");
+        else if (args[0].equals("partner")) {
+          open(m, "STAMMDATEN", "Adressen>Firmenadressen");
+          step("Ansprechpartner");
+          file = 81;
+          salutation = 7;
+          title = 8;
+        }
         else {
           step("EMPFANG");
           waitFor("tree", SuiteRun::tree);
@@ -46,17 +74,64 @@ class Suite_junior_demo_nameTest {
             return running(m, "name") ? m : null;
           });
         }
-        System.out.println("ANREDE " + items(m, 46));
-        System.out.println("TITEL " + items(m, 47));
+        System.out.println("ANREDE " + items(m, file, salutation));
+        System.out.println("TITEL " + items(m, file, title));
       });
     }
 
-    /** The entries of the drop-down of HADR1's field idx. */
-    static String items(Suite_junior_demo m, int idx) throws Exception {
-      EbusMask.EbusField f = waitFor("list " + idx, () -> field(m, x -> x.idateiNr == 56 && x.indexNr == idx && x.comb != null));
+    /** The entries of the drop-down of the file's field idx. */
+    static String items(Suite_junior_demo m, int file, int idx) throws Exception {
+      EbusMask.EbusField f = waitFor("list " + idx, () -> field(m, x -> x.idateiNr == file && x.indexNr == idx && x.comb != null));
       StringBuilder s = new StringBuilder();
       for (int i = 0; i < f.comb.getItemCount(); i++) s.append('[').append(f.comb.getItemAt(i)).append(']');
       return s.toString();
+    }
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Picked extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Files.createDirectories(Path.of("hotel-demo", "files"));
+        Files.writeString(Path.of("hotel-demo", "files", "titel.txt"), "Dr.\nProf.\n");
+        open(m, "STAMMDATEN", "Adressen>Privatadressen");
+        EbusMask.EbusField title = waitFor("Titel", () -> field(m, x -> x.idateiNr == 56 && x.indexNr == 47 && x.comb != null && x.comb.getItemCount() == 3));
+        // the list opened with its arrow, Prof. clicked
+        JList<?> entries = waitFor("its list", () -> {
+          if (idle(title.comb) != null && !title.comb.isPopupVisible()) {
+            Point p = title.comb.getLocationOnScreen();
+            mouse(p.x + title.comb.getWidth() - 5, p.y + title.comb.getHeight() / 2);
+          }
+          for (Component c : showing())
+            if (c instanceof JList && SwingUtilities.getAncestorOfClass(javax.swing.plaf.basic.BasicComboPopup.class, c) != null) return (JList<?>) c;
+          return null;
+        });
+        Rectangle cell = entries.getCellBounds(2, 2);
+        Point o = entries.getLocationOnScreen();
+        mouse(o.x + cell.x + 10, o.y + cell.y + cell.height / 2);
+        waitFor("Prof.", () -> "Prof.".equals(title.comb.getSelectedItem()) ? title : null);
+        enter(m, 56, 42, "Paul");
+        enter(m, 56, 44, "Gastmann");
+        click(waitFor("OK", () -> idle(button("OK"))));
+        // without a nation the program says so and saves the address
+        String text = "Das Landeskennzeichen ist falsch.";
+        waitFor(text, () -> label(text));
+        confirm(waitFor("its OK", () -> near("OK", text)));
+        waitFor("closed", () -> running(m, "del_name") ? null : m);
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        m.I_HADR1.read(0, 1, 0, 1, 0, null);
+        String stored = m.I_HADR1.get_feldwert(47).trim();
+        // picked again from the list of addresses
+        open(m, "STAMMDATEN", "Adressen>Privatadressen");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        row();
+        key(KeyEvent.VK_ENTER);
+        waitFor("Paul", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Paul") && f.parent_ebusmask.leerlauf()));
+        EbusMask.EbusField shown = field(m, x -> x.idateiNr == 56 && x.indexNr == 47 && x.comb != null);
+        System.out.println("STORED [" + stored + "] SHOWN [" + shown.comb.getSelectedItem() + "]");
+      });
     }
   }
 }
