@@ -984,6 +984,9 @@ public class EbusComboBox extends JComboBox
 						boolean cellHasFocus)
 					{
 						String s = (String) value;
+						// no entry chosen: the box shows none, not the entry drawn last (Titel "General")
+						if (s == null)
+							setText("");
 						if (s == null)
 							return this;
 

@@ -44,7 +44,7 @@ class Suite_junior_demo_nameTest {
   @Test
   void theTitlePickedIsStoredAndShownAgain(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Picked.class);
-    assertTrue(out.contains("STORED [Prof.] SHOWN [Prof.]"), out);
+    assertTrue(out.contains("STARTS [] [] STORED [Prof.] SHOWN [Prof.]"), out);
   }
 
   /** Runs in the suite's JVM: args[0] the program, name from the wait list, del_name from the Stammdaten tree, partner from Firmenadressen. */
@@ -97,6 +97,8 @@ class Suite_junior_demo_nameTest {
         Files.writeString(Path.of("hotel-demo", "files", "titel.txt"), "Dr.\nProf.\n");
         open(m, "STAMMDATEN", "Adressen>Privatadressen");
         EbusMask.EbusField title = waitFor("Titel", () -> field(m, x -> x.idateiNr == 56 && x.indexNr == 47 && x.comb != null && x.comb.getItemCount() == 3));
+        // what Anrede and Titel show on a new address: none of their entries
+        String starts = shows(field(m, x -> x.idateiNr == 56 && x.indexNr == 46 && x.comb != null)) + " " + shows(title);
         // the list opened with its arrow, Prof. clicked
         JList<?> entries = waitFor("its list", () -> {
           if (idle(title.comb) != null && !title.comb.isPopupVisible()) {
@@ -130,8 +132,16 @@ class Suite_junior_demo_nameTest {
         key(KeyEvent.VK_ENTER);
         waitFor("Paul", () -> field(m, f -> f.indexNr == 42 && f.tf != null && f.tf.getText().trim().equals("Paul") && f.parent_ebusmask.leerlauf()));
         EbusMask.EbusField shown = field(m, x -> x.idateiNr == 56 && x.indexNr == 47 && x.comb != null);
-        System.out.println("STORED [" + stored + "] SHOWN [" + shown.comb.getSelectedItem() + "]");
+        System.out.println("STARTS " + starts + " STORED [" + stored + "] SHOWN [" + shown.comb.getSelectedItem() + "]");
       });
+    }
+
+    /** The text the closed drop-down shows, as its renderer draws its value, in brackets. */
+    static String shows(EbusMask.EbusField f) throws Exception {
+      String[] text = new String[1];
+      SwingUtilities.invokeAndWait(() -> text[0] = ((javax.swing.text.JTextComponent) f.comb.getRenderer()
+          .getListCellRendererComponent(new JList<Object>(), f.comb.getSelectedItem(), -1, false, false)).getText().trim());
+      return "[" + text[0] + "]";
     }
   }
 }
