@@ -2277,7 +2277,8 @@ private void __rep50 (int pos, int drn) {
    e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Kasse ID"));
 
-   e_report.addAttribut("","Z_KASSE_ID$");
+   // the Kasse ID the form shows (Z_KASSE_ID$, set from ZW_Z_KASSE_ID$, stays empty while no TSE answers)
+   e_report.addAttribut("","ZW_KASSE_ID$");
 
 
    e_report.addLabel("",ebus.getString(""));
@@ -4077,8 +4078,8 @@ return(1);
 		// savedClientId and hotelInfo must be set before macro 62 and the report that follows.
 		savedClientId = mainprog.sharedText102;
 
-		// Kassen ID: the one the form shows
-		mainprog.hotelInfo = cashDeskInput;
+		// Kassen ID
+		mainprog.hotelInfo = companyName;
 		mainprog.hotelInfo = EbusStatic.__noblank(0,mainprog.hotelInfo);
 		mainprog.hotelInfo = EbusStatic.__noblank(1,mainprog.hotelInfo);
 
