@@ -942,6 +942,10 @@ public class EbusComboBox extends JComboBox
 							};
 						new EbusThread(cl_runnable).start();
 					}
+				// without a macro the entry picked is the field's value at once (a list opened by its
+				// arrow never made the field the current one, whose value is taken when it is left)
+				else
+					ebusfield.feldvar_zuweisen();
 
 			}
 
@@ -980,6 +984,9 @@ public class EbusComboBox extends JComboBox
 						boolean cellHasFocus)
 					{
 						String s = (String) value;
+						// no entry chosen: the box shows none, not the entry drawn last (Titel "General")
+						if (s == null)
+							setText("");
 						if (s == null)
 							return this;
 

@@ -2283,7 +2283,8 @@ private void __rep50 (int pos, int drn) {
    e_report.addZeile('K', 0);
    e_report.addLabel("",ebus.getString("Kasse ID"));
 
-   e_report.addAttribut("","Z_KASSE_ID$");
+   // the Kasse ID the form shows (Z_KASSE_ID$, set from ZW_Z_KASSE_ID$, stays empty while no TSE answers)
+   e_report.addAttribut("","ZW_KASSE_ID$");
 
 
    e_report.addLabel("",ebus.getString(""));
@@ -4098,7 +4099,7 @@ return(1);
 		mainprog.count240 = 1;                                  // Anzahl Druckexemplare
 		mainprog.lastCryptPath = "";                            // Verschlüssel Mode
 		numberSlot413 = 0;                                      // Anzahl Export Files
-		reportTitle = ebus.getString("Anreiseliste");                   // Programmnamen
+		reportTitle = ebus.getString("TSE_Zertifikate");                // Programmnamen
 		if (__macros(63, i_modul, i_maskNo, retcode, i_data) == -1)
 		{
 			return -1;
@@ -6863,7 +6864,7 @@ String macroName = macroNames[62];
     // branch and __mac64 into its preview branch when they run.
     mainprog.count240 = 1;
     mainprog.lastCryptPath = "";
-    reportTitle = ebus.getString("Anreiseliste");
+    reportTitle = ebus.getString("TSE_Zertifikate");
     datedExportDir = certDir;
     pdfBaseName = ebus.getString("TSE_Zertifikate");
     if (__macros( 115, sourceKey, keyset, ebusMacroRetcode, ebusMacroData) ==-1) {
