@@ -2347,6 +2347,7 @@ else
           if(retcode.gotoMaske == 0) return 1;
         }
         
+        I_USER002.delete(1,__modus,fld);
         //? Datensatz lesen
         I_USER002.readNext(1,0,__modus, fld);
         
@@ -2356,9 +2357,6 @@ else
           retcode.gotoMaske = 0;
           if(retcode.gotoMaske == 0) return 1;
         }
-        // Deletion only happens after readNext succeeded. When no next record is found, the method
-        // returns without deleting.
-        I_USER002.delete(1,__modus,fld);
       }
     }
     return 1;

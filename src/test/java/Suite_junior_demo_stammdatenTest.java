@@ -126,13 +126,14 @@ class Suite_junior_demo_stammdatenTest {
 
   /**
    * Benutzerrechte: a right double-clicked in the list of possible rights is granted to the user and saved; opened
-   * again (the user picked from its list) "Rechte f\u00fcr alle Module" is left unticked, and ticked it stays ticked.
+   * again (the user picked from its list) "Rechte f\u00fcr alle Module" is left unticked, and ticked it stays ticked;
+   * unticked it takes all rights away: opened again the user has none.
    */
   @Test
   void rightIsGrantedToTheUser(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Rights.class);
     assertTrue(out.contains("USERS anna GRANTED [Anmelden] USER002 anna|Empfang|Anmelden"), out);
-    assertTrue(out.contains("ALL MODULES false, ticked true"), out);
+    assertTrue(out.contains("ALL MODULES false [Anmelden], ticked true, unticked false []"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -499,14 +500,14 @@ class Suite_junior_demo_stammdatenTest {
         assertEquals(1, m.I_USER002.read(0, 1, 0, 1, 0, null));
         System.out.println("USERS " + users.getSelectedItem() + " GRANTED [" + String.valueOf(granted.getModel().getElementAt(granted.getModel().getSize() - 1)).trim()
             + "] USER002 " + m.I_USER002.get_feldwert(2).trim() + "|" + m.I_USER002.get_feldwert(3).trim() + "|" + m.I_USER002.get_feldwert(4).trim());
-        // opened again with her one right (the box ticked, OK), then with all of them
-        boolean one = allModules(m, true), all = allModules(m, false);
-        System.out.println("ALL MODULES " + one + ", ticked " + all);
+        // opened again with her one right (the box ticked, OK), with all of them (the box unticked, OK), with none
+        String one = allModules(m, true), all = allModules(m, true), none = allModules(m, false);
+        System.out.println("ALL MODULES " + one + ", ticked " + all.startsWith("true") + ", unticked " + none);
       });
     }
 
-    /** Benutzerrechte opened again, the user picked from its list: whether the box "alle Module" is ticked; with tick, ticks it and saves. */
-    static boolean allModules(Suite_junior_demo m, boolean tick) throws Exception {
+    /** Benutzerrechte opened again, the user picked from its list: whether the box "alle Module" is ticked, and the rights granted; with tick, clicks the box and saves. */
+    static String allModules(Suite_junior_demo m, boolean tick) throws Exception {
       step("tree:Benutzerrechte");
       JComboBox<?> users = waitFor("user list", () -> {
         for (Component c : showing()) if (c instanceof JComboBox && ((JComboBox<?>) c).getItemCount() == 1 && idle(c) != null) return (JComboBox<?>) c;
@@ -528,13 +529,18 @@ class Suite_junior_demo_stammdatenTest {
       mouse(o.x + cell.x + 10, o.y + cell.y + cell.height / 2);
       EbusMask.EbusField box = waitFor("the box", () -> field(m, f -> f.cb != null && f.parent_ebusmask.leerlauf() && !picks.isShowing()));
       boolean ticked = box.cb.isSelected();
+      // the list of rights granted is the right one of the two
+      JList<?> granted = list("Anmelden");
+      for (Component c : showing()) if (c instanceof JList && c.getLocationOnScreen().x > granted.getLocationOnScreen().x) granted = (JList<?>) c;
+      ArrayList<String> rights = new ArrayList<>();
+      for (int i = 0; i < granted.getModel().getSize(); i++) if (!String.valueOf(granted.getModel().getElementAt(i)).isBlank()) rights.add(String.valueOf(granted.getModel().getElementAt(i)).trim());
       if (tick) {
         Point p = box.cb.getLocationOnScreen();
-        waitFor("ticked", () -> mouse(p.x + 8, p.y + box.cb.getHeight() / 2), () -> box.cb.isSelected() && idle(box.cb) != null ? box : null);
+        waitFor("clicked", () -> mouse(p.x + 8, p.y + box.cb.getHeight() / 2), () -> box.cb.isSelected() != ticked && idle(box.cb) != null ? box : null);
       }
       click(waitFor("OK", () -> idle(button("OK"))));
       waitFor("saved", () -> running(m, "rechte") ? null : m);
-      return ticked;
+      return ticked + " " + rights;
     }
   }
 
