@@ -4389,7 +4389,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     macro_state73 = 3;
                     continue;
                 }
-                priceCode = I_RESERV.get_feldwert((int)16);
+                priceCode = I_RESERV.get_feldwert((int)17);
                 if (__macros(89, width73, start_row73,retcode73, mdata73) == -1)
                 {
                     return -1;

@@ -11,15 +11,16 @@ class Suite_junior_demo_breakerTest {
   /**
    * Huber's stay in 101 from today for three nights, picked in the plan, is offered for interrupting:
    * the form Unterbrechung shows the guest and the stay's nights; the second night marked and OK
-   * split the stay into the night before and the night after it; the night ticked again joins it.
+   * split the stay into the night before and the night after it, each keeping the board F and its
+   * price; the night ticked again joins it.
    */
   @Test
   void theStayPickedInThePlanIsOfferedForInterrupting(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Interrupt.class);
     assertTrue(out.contains("BREAKER Unterbrechung\n"), out);
-    assertTrue(out.contains("FORM Huber 1 101 0 true|2 101 1 true|3 101 2 true|\nSTAYS 0-1 2-3 \n"), out);
+    assertTrue(out.contains("FORM Huber 1 101 0 true|2 101 1 true|3 101 2 true|\nSTAYS 0-1F 2-3F \n"), out);
     // opened again, the form shows the night taken out; ticked again, OK joins the stay
-    assertTrue(out.contains("FORM Huber 1 101 0 true|2 101 1 false|3 101 2 true|\nSTAYS 0-3 \n"), out);
+    assertTrue(out.contains("FORM Huber 1 101 0 true|2 101 1 false|3 101 2 true|\nSTAYS 0-3F \n"), out);
   }
 
   /** Runs in the suite's JVM. */
@@ -29,6 +30,10 @@ class Suite_junior_demo_breakerTest {
         hotelWithRoom(m);
         long today = m.__numdate(m.__get_date(3));
         Suite_junior_demo_checkinTest.Stay.reserve(m, 101, 1, "Huber", today, m.__datadd(1, (int) today, 3), 0);
+        // its board F with the price Warenerloeskonten enters (Fruehstueck, 12.00), as the form books it
+        Suite_junior_demo_mleft02Test.boardPrice(m);
+        m.I_RESERV.set(40, "Fruehstueck"); m.I_RESERV.set(47, "F"); m.I_RESERV.set(77, 72.0);
+        assertTrue(m.I_RESERV.write(1, 0, null) == 1);
         m.I_HADR1.set(3, "Huber");
         m.I_HADR1.write(1, 0, null);
         step("EMPFANG");
@@ -62,12 +67,11 @@ class Suite_junior_demo_breakerTest {
           for (int i = 0; i < 2; i++) mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
           waitFor("marked", () -> unmarked.equals(nights.getValueAt(1, 0)) ? null : m);
           click(button("OK", "Name1"));
-          // it works under a box "Bitte warten"; the prices that are not set up here bring messages, each confirmed
-          waitFor("working", () -> texts().contains("Bitte warten") ? m : null);
+          // it works under a box "Bitte warten" and closes the form; a message it brings is confirmed
           waitFor("done", () -> {
             for (java.awt.Window box : java.awt.Window.getWindows())
               if (box.isShowing() && box instanceof java.awt.Dialog && "Information".equals(((java.awt.Dialog) box).getTitle())) for (java.awt.Component c : all(box)) if (c instanceof javax.swing.AbstractButton && "OK".equals(((javax.swing.AbstractButton) c).getText())) confirm((javax.swing.AbstractButton) c);
-            return texts().contains("Bitte warten") ? null : m;
+            return texts().contains("Bitte warten") || window("Unterbrechung") != null ? null : m;
           });
           StringBuilder stays = new StringBuilder("STAYS ");
           EbusIndexFile r = m.I_RESERV;
@@ -75,7 +79,7 @@ class Suite_junior_demo_breakerTest {
           r.set(36, 1L);
           r.set(1, 101L);
           for (int rc = r.read(1, 1, 1, 1, 0, null); rc == 1 && (Long) r.value(1) == 101L; rc = r.readNext(1, 1, 0, null))
-            stays.append(m.__datadd(2, (int) (long) (Long) r.value(2), (int) today)).append('-').append(m.__datadd(2, (int) (long) (Long) r.value(3), (int) today)).append(' ');
+            stays.append(m.__datadd(2, (int) (long) (Long) r.value(2), (int) today)).append('-').append(m.__datadd(2, (int) (long) (Long) r.value(3), (int) today)).append(r.get_feldwert(17).trim()).append(' ');
           System.out.println(stays);
           waitFor("closed", () -> window("Unterbrechung") == null ? m : null);
         }
