@@ -940,53 +940,53 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         report.makeZeilen(110);//Anzahl der Zeilen und Spaltenzuweisung aufgrund der Seitenbreite 110 Spalten
 
         //Kopfzeilen-------------------
-        report.addAttribut("", "");//leeres Attribut
-        report.addLabel("", ebus.getString("Reinigungsliste am"));//Ueberschrift
-        report.addAttribut("", "REINIGUNGS_DATUM");//Datum
-        report.addAttribut("", "TIME$");//Uhrzeit
+        report.addAttribut("01  00100  ON    K001        000NNNA00&\u0001\u00011\u00011\u00011", "");//leeres Attribut
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u00011\u000118", ebus.getString("Reinigungsliste am"));//Ueberschrift
+        report.addAttribut("02  01000  HN    K020        000NNND00\u0001\u00012\u000120\u000110", "REINIGUNGS_DATUM");//Datum
+        report.addAttribut("02  00800  ON    K032        000NNNA00&&&&&&&&\u0001\u00012\u000132\u00018", "TIME$");//Uhrzeit
 
-        report.addLabel("", ebus.getString("Seite:"));
-        report.addAttribut("", "SEITE");//Seitenzählung Schlüsselwort SEITE
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00012\u000190\u00016", ebus.getString("Seite:"));
+        report.addAttribut("02  00400  HN    K097        011NNNN00$$$#\u0001\u00012\u000197\u00014", "SEITE");//Seitenzählung Schlüsselwort SEITE
 
-        report.addLabel("", ebus.getString("Zimmer"));
-        report.addLabel("", ebus.getString(""));
-        report.addLabel("", ebus.getString(""));
-        report.addLabel("", ebus.getString("Pers."));
-        report.addLabel("", ebus.getString("Wäschewechsel"));
-        report.addLabel("", ebus.getString("Bemerkung"));
-        report.addLabel("", ebus.getString("Status"));
-        report.addLabel("", ebus.getString("Vortag"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00011\u00016", ebus.getString("Zimmer"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u00017\u00011", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000131\u00015", ebus.getString("Pers."));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000139\u000113", ebus.getString("Wäschewechsel"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000154\u00019", ebus.getString("Bemerkung"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00014\u000180\u00016", ebus.getString("Status"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001K\u00015\u000180\u00016", ebus.getString("Vortag"));
         //Ende Kopfzeilen--------------
 
         //Datenzeilen------------------
-        report.addAttribut("", "ZIMMER001.NR");//Zimmernummer
-        report.addAttribut("", "RESERV.ANREISE");//Anreise
-        report.addAttribut("", "RESERV.ABREISE");//Abreise
-        report.addAttribut("", "RESERV.ERWACHSENE");//Erwachsene
-        report.addAttribut("", "RESERV.KINDER");//Kinder
-        report.addAttribut("", "WAESCHE$");//Wäscheauftrag
-        report.addAttribut("", "BEMERKUNG$");//Bemerkung für ein Reinigungszimmer
-        report.addAttribut("", "STATUS$");//Status des Reinigungszimmers
-        report.addAttribut("", "BELEGUNG_ROOMINFO$");//Zimmerbelegung Vortag
+        report.addAttribut("01  00400  DN    D001        014NNNN00$$$#\u0001\u00011\u00011\u00014", "ZIMMER001.NR");//Zimmernummer
+        report.addAttribut("01  01000  DN    D007        015NNND00\u0001\u00011\u00017\u000110", "RESERV.ANREISE");//Anreise
+        report.addAttribut("01  01000  DN    D019        016NNND00\u0001\u00011\u000119\u000110", "RESERV.ABREISE");//Abreise
+        report.addAttribut("01  00200  DN    D031        017NNNN00$#\u0001\u00011\u000131\u00012", "RESERV.ERWACHSENE");//Erwachsene
+        report.addAttribut("01  00200  DN    D034        018NNNN00$#\u0001\u00011\u000134\u00012", "RESERV.KINDER");//Kinder
+        report.addAttribut("01  01400  HN    D039        000NNNA00&&&&&&&&&&&&&&\u0001\u00011\u000139\u000114", "WAESCHE$");//Wäscheauftrag
+        report.addAttribut("01  02500  HN    D054        000NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00011\u000154\u000125", "BEMERKUNG$");//Bemerkung für ein Reinigungszimmer
+        report.addAttribut("01  01400  HN    D080        000NNNA00&&&&&&&&&&&&&&\u0001\u00011\u000180\u000114", "STATUS$");//Status des Reinigungszimmers
+        report.addAttribut("02  05000  HN    D007        019NNNA00&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&\u0001\u00012\u00017\u000150", "BELEGUNG_ROOMINFO$");//Zimmerbelegung Vortag
 
         //Ende Datenzeilen-------------
 
         //Ende Zeilen------------------
-        report.addLabel("", ebus.getString("Anzahl Bleibe-Zimmer"));
-        report.addAttribut("", "BLEIBE");//Schlüsselwort Anzahl der Bleibezimmer
-        report.addLabel("", ebus.getString("Anzahl Abreise-Zimmer"));
-        report.addAttribut("", "AREISE");//Schlüsselwort Anzahl der Abreisezimmer
-        report.addAttribut("", "GESAMT_ZIMMER");//Schlüsselwort Anzahl der zu reinigenden Zimmer
-        report.addLabel("", ebus.getString("zu bearbeitende Zimmer davon"));
-        report.addAttribut("", "WAESCHE_WECHSEL");//Schlüsselwort Anzahl der Wäschewechsel
-        report.addLabel("", ebus.getString(""));
-        report.addLabel("", ebus.getString("Wäschewechsel"));
-        report.addLabel("", ebus.getString("Arbeitsaufwand der Zimmerreinigung:"));
-        report.addAttribut("", "");//leeres Attribut
-        report.addLabel("", ebus.getString("Stunde(n) und"));
-        report.addAttribut("", "G_MIN");//Arbeitsaufwand in Minuten
-        report.addLabel("", ebus.getString("Minute(n)"));
-        report.addAttribut("", "");//leeres Attribut
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00012\u00011\u000120", ebus.getString("Anzahl Bleibe-Zimmer"));
+        report.addAttribut("02  00400  HN    E030        000NNNN00$$$#\u0001\u00012\u000130\u00014", "BLEIBE");//Schlüsselwort Anzahl der Bleibezimmer
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00013\u00011\u000121", ebus.getString("Anzahl Abreise-Zimmer"));
+        report.addAttribut("03  00400  HN    E030        000NNNN00$$$#\u0001\u00013\u000130\u00014", "AREISE");//Schlüsselwort Anzahl der Abreisezimmer
+        report.addAttribut("04  00400  HN    E001        020NNNN00$$$#\u0001\u00014\u00011\u00014", "GESAMT_ZIMMER");//Schlüsselwort Anzahl der zu reinigenden Zimmer
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u00017\u000128", ebus.getString("zu bearbeitende Zimmer davon"));
+        report.addAttribut("04  00400  HN    E036        000NNNN00$$$#\u0001\u00014\u000136\u00014", "WAESCHE_WECHSEL");//Schlüsselwort Anzahl der Wäschewechsel
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u000141\u00011", ebus.getString(""));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00014\u000141\u000113", ebus.getString("Wäschewechsel"));
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u00011\u000135", ebus.getString("Arbeitsaufwand der Zimmerreinigung:"));
+        report.addAttribut("06  00300  HN    E037        021NNNN00$$#\u0001\u00016\u000137\u00013", "G_STD");//Arbeitsaufwand in Stunden
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u000141\u000113", ebus.getString("Stunde(n) und"));
+        report.addAttribut("06  00200  HN    E055        000NNNN00$#\u0001\u00016\u000155\u00012", "G_MIN");//Arbeitsaufwand in Minuten
+        report.addLabel("\u0001-1,-1,-1\u0001\u0001-1,-1,-1\u0001\u00010\u00010\u0001N\u0001N\u0001N\u0001N\u0001N\u0001N\u0001E\u00016\u000158\u00019", ebus.getString("Minute(n)"));
+        report.addAttribut("07  00100  ON    E001        000NNNA00&\u0001\u00017\u00011\u00011", "");//leeres Attribut
 
         report.addLine("");//Leerzeile
         report.addLine("");//Leerzeile
@@ -10315,7 +10315,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     if (__macros(153, level, client, retcode, data) == -1) { return (-1); }
 
     // Labels must match the menuItems texts exactly, both passed through ebus.getString; labels
-    // with no branch here, such as Empfang, Dashboard or the separator lines, only save the node
+    // with no branch here, such as Empfang or the separator lines, only save the node
     // number.
     if (ebusmain.__vgl(this.cellTemp, 1, ebus.getString("Belegungsstatus")))
     {
@@ -10338,7 +10338,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     } else if (ebusmain.__vgl(this.cellTemp, 1, ebus.getString("Belegung unterbrechen")))
     {
       if (__macros(188, level, client, retcode, data) == -1) { return (-1); }
-    } else if (ebusmain.__vgl(this.cellTemp, 1, ebus.getString("Hotelstatus")))
+    } else if (ebusmain.__vgl(this.cellTemp, 1, ebus.getString("Dashboard")))
     {
       if (__macros(189, level, client, retcode, data) == -1) { return (-1); }
     } else if (ebusmain.__vgl(this.cellTemp, 1, ebus.getString("Anreiseliste")))
@@ -11841,10 +11841,10 @@ TAG_0:
 				mainprog.lastCryptPath=""/*vorinit ' Variablentext auf ""*/;
 				listCounter=0;
 				mainprog.count240=1;
-				Fld001_count_B=0;
-				Fld001_count_D=0;
-				Fld001_count_A=0;
-				Fld001_count_C=0;
+				dailyTotalB=0;
+				dailyTotalD=0;
+				dailyTotalA=0;
+				dailyTotalC=0;
 			}/*eif proc_ret==0*/
 			if (proc_ret==0 || proc_ret==1) {
 				proc_ret=0;
@@ -11943,16 +11943,16 @@ TAG_0:
 				Farbe_r=230;
 				Farbe_g=230;
 				Farbe_b=230;
-				Fld001_Zi_count=0;
-				Fld001_Zi_count_Raus=0;
-				Fld001_count=0;
-				Fld001_Zi_count_Eingab=0;
-				Fld001_Zi_count_raus_G_Durchschnitt=0;
-				Fallback_text="";
-				Zimmer_Notiz="";
-				Fld001_Stat_bm_off=0;
-				Fld001_Buchungstext="";
-				Aktivitaet_Text="";
+				numberValue29=0;
+				roomCount=0;
+				changeCount=0;
+				dailyCount=0;
+				totalAmount=0;
+				fallbackText="";
+				roomNote="";
+				pendingFlag=0;
+				bookingInfo="";
+				activityText="";
 				ebusmain.__initialize(61,0);
 				I_ZIMMER001.set(5,(long)I_HOTEL.value(1));
 				I_ZIMMER001.set(1,0L);
@@ -12242,6 +12242,8 @@ TAG_0:
 				Fld001_ausgabe_dateiname=reportTitle;
 			}/*endif*/
 			ebusmain.eb_lp_recorder_file=tmpDir+ebusmain.e_file_separator+Fld001_ausgabe_dateiname+ebus.getString(".lst");
+			// the next list of the tree is named after its own title again
+			Fld001_ausgabe_dateiname="";
 			// The old recording file is removed so the new list does not carry earlier output.
 			ebusmain.__kill(ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf=0;
@@ -12275,7 +12277,7 @@ TAG_0:
 		// The page is a 40 by 185 grid, and the later cursor positions lie inside it.
 		ebusmain.__lpgridsetting(40,185);
 		chunkIndex=0;
-		// cellValues, sp_tag and sp_datum hold 41 entries, of which 1 to 40 are used. Anzahl_spalten
+		// cellValues, sp_tag and sp_datum hold 41 entries, of which 1 to 40 are used. columnCount
 		// above 40 would index past the end in the column loop below.
 		for(Spalten_i=1; Spalten_i<=40; Spalten_i++) {
 			cellValues[(int)Spalten_i]="";
@@ -12291,15 +12293,15 @@ TAG_0:
 		ebusmain.ebusPrintJob.setGridcursor(4.5,2);
 		ebusmain.__pra(this,-1,-2,"",1,ebusmain.__str(0,pageCount)," ");
 		Monat_akt=0;
-		for(Wochentag_i=1; Wochentag_i<=Anzahl_spalten ; Wochentag_i++) {
-			// Column i shows startDate plus i-1 days.
-			datum_aufgerundet=ebusmain.__datadd(1,(int)startDate,(int)Wochentag_i-1);
+		for(Wochentag_i=1; Wochentag_i<=columnCount ; Wochentag_i++) {
+			// column i is the table's day i (the day after startDate plus i-1), as its rows' cells
+			datum_aufgerundet=ebusmain.__datadd(1,(int)startDate,(int)Wochentag_i);
 			Wochentag=ebusmain.__dayOfWeek((int)datum_aufgerundet);
 			Tag=ebusmain.__get_ddmmyy(1,(int)datum_aufgerundet);
 			Monat=ebusmain.__get_ddmmyy(2,(int)datum_aufgerundet);
-			// Tagname has 8 entries and monthNames3 13, so __dayOfWeek must stay below 8 and the
+			// dayNames has 8 entries and monthNames3 13, so __dayOfWeek must stay below 8 and the
 			// month below 13.
-			sp_tag[(int)Wochentag_i]="  "+Tagname[(int)Wochentag]+" ";
+			sp_tag[(int)Wochentag_i]="  "+dayNames[(int)Wochentag]+" ";
 			sp_datum[(int)Wochentag_i]=" "+ebusmain.__right(ebusmain.__stri(2," ")+ebusmain.__str(0,Tag),3);
 			// Each column advances 5 grid units and the long cast drops the fraction. With baseLine
 			// 10, column 1 lands at 15.8, cast to 15, and column 2 at 20.8, cast to 20.

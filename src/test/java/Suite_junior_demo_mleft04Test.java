@@ -34,22 +34,26 @@ class Suite_junior_demo_mleft04Test {
     assertEquals("PLAN the day after", out.substring(out.indexOf("PLAN")).split("\n")[0], out);
   }
 
+  /** Rooms 101 and 103 Doppelzimmer, 102 Einzelzimmer, and the categories as Warenerloeskonten enters them: group Zimmer (anchor Z), the article named as the rooms are. */
+  static void rooms(Suite_junior_demo m) {
+    SuiteRun.hotelWithRoom(m);
+    for (Object[] r : new Object[][] { {102L, "EZ", "Einzelzimmer", 1L}, {103L, "DZ", "Doppelzimmer", 2L} }) {
+      m.I_ZIMMER001.set(1, r[0]); m.I_ZIMMER001.set(2, r[1]); m.I_ZIMMER001.set(6, r[2]); m.I_ZIMMER001.set(8, r[3]);
+      assertEquals(1, m.I_ZIMMER001.write(1, 0, null));
+    }
+    m.I_GRUPPEN.set(1, "Zimmer"); m.I_GRUPPEN.set(2, 1L); m.I_GRUPPEN.set(3, "Z");
+    assertEquals(1, m.I_GRUPPEN.write(1, 0, null));
+    for (String[] p : new String[][] { {"Doppelzimmer", "DZ"}, {"Einzelzimmer", "EZ"} }) {
+      m.I_PREISE.set(12, 1L); m.I_PREISE.set(1, "Zimmer"); m.I_PREISE.set(3, p[0]); m.I_PREISE.set(7, p[1]); m.I_PREISE.set(30, 80.0);
+      assertEquals(1, m.I_PREISE.write(1, 0, null));
+    }
+  }
+
   /** Runs in the suite's JVM: the stays, the room categories' prices (group Zimmer), the plan, Belegungsstatus from its tree. */
   public static class Status extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
-        hotelWithRoom(m);
-        for (Object[] r : new Object[][] { {102L, "EZ", "Einzelzimmer", 1L}, {103L, "DZ", "Doppelzimmer", 2L} }) {
-          m.I_ZIMMER001.set(1, r[0]); m.I_ZIMMER001.set(2, r[1]); m.I_ZIMMER001.set(6, r[2]); m.I_ZIMMER001.set(8, r[3]);
-          assertEquals(1, m.I_ZIMMER001.write(1, 0, null));
-        }
-        // the categories as Warenerloeskonten enters them: group Zimmer (anchor Z), the article named as the rooms are
-        m.I_GRUPPEN.set(1, "Zimmer"); m.I_GRUPPEN.set(2, 1L); m.I_GRUPPEN.set(3, "Z");
-        assertEquals(1, m.I_GRUPPEN.write(1, 0, null));
-        for (String[] p : new String[][] { {"Doppelzimmer", "DZ"}, {"Einzelzimmer", "EZ"} }) {
-          m.I_PREISE.set(12, 1L); m.I_PREISE.set(1, "Zimmer"); m.I_PREISE.set(3, p[0]); m.I_PREISE.set(7, p[1]); m.I_PREISE.set(30, 80.0);
-          assertEquals(1, m.I_PREISE.write(1, 0, null));
-        }
+        rooms(m);
         int today = m.__numdate(m.__get_date(3));
         int tomorrow = m.__datadd(1, today, 1), after = m.__datadd(1, today, 2);
         Suite_junior_demo_checkinTest.Stay.reserve(m, 101, 1, "Mueller", today, after, 0);
@@ -100,6 +104,80 @@ class Suite_junior_demo_mleft04Test {
             () -> m.amount149 != before ? m : null);
         String picked = m.__strdate((int) m.amount149, 5);
         System.out.println("PLAN " + dates.getOrDefault(picked, picked));
+      });
+    }
+  }
+
+  /**
+   * Belegungsstatus's own tree, tomorrow picked in its grid (Huber in 101 checked in today, Meier in
+   * 102 today, Schmidt in 103 tomorrow, as the plan's tree test has them): Reinigungsliste lists each
+   * room with its own stay and the totals; Zimmerjournalliste prints into a file
+   * of its own title with the grid's days as its heads; Dashboard starts the status program.
+   */
+  @Test
+  void treeEntriesDoTheirJobs(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Tree.class);
+    String cleaning = out.substring(out.indexOf("REINIGUNGSLISTE"), out.indexOf("JOURNAL"));
+    boolean later = cleaning.contains("Reinigungsliste am the day after ");
+    assertTrue(cleaning.contains("\n101 today the day after 2 ") && cleaning.contains("\n102 today the day after 2 ")
+        && cleaning.contains("\n103 tomorrow the third day 2 1 "), out);
+    assertTrue(cleaning.contains(later ? "\nAnzahl Bleibe-Zimmer 1\nAnzahl Abreise-Zimmer 2\n" : "\nAnzahl Bleibe-Zimmer 2\nAnzahl Abreise-Zimmer 0\n"), out);
+    assertTrue(out.contains("JOURNAL Hoteldaten.lst Mo monday Di tuesday\n"), out);
+    assertTrue(out.contains("DASHBOARD Zimmerstatus\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the stays, Belegungsstatus from the plan's tree, tomorrow picked in its grid, then its own tree's entries. */
+  public static class Tree extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        rooms(m);
+        int today = m.__numdate(m.__get_date(3));
+        int tomorrow = m.__datadd(1, today, 1), after = m.__datadd(1, today, 2), third = m.__datadd(1, today, 3);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 101, 1, "Huber", today, after, 0);
+        m.I_RESERV.set(16, "B");
+        assertEquals(1, m.I_RESERV.write(1, 0, null));
+        m.I_BELEGUNG001.set(6, "B");
+        assertEquals(1, m.I_BELEGUNG001.write(1, 0, null));
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 2, "Meier", today, after, 0);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 103, 3, "Schmidt", tomorrow, third, 1);
+        java.util.Map<String, String> dates = java.util.Map.of(m.__strdate(today, 5), "today", m.__strdate(tomorrow, 5), "tomorrow",
+            m.__strdate(after, 5), "the day after", m.__strdate(third, 5), "the third day");
+        step("EMPFANG");
+        waitFor("plan", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2));
+        step("tree:Belegungsstatus");
+        int monday = today;
+        while (m.__dayOfWeek(monday) != 1) monday = m.__datadd(1, monday, -1);
+        int column = 2 + m.__datadd(2, tomorrow, monday);
+        JTable grid = waitFor("grid", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getRowCount() == 5
+            && "Doppelzimmer".equals(String.valueOf(t.getValueAt(0, 0)).trim()) && !String.valueOf(t.getValueAt(3, column)).isBlank()));
+        Rectangle cell = grid.getCellRect(3, column, true);
+        Point o = grid.getLocationOnScreen();
+        waitFor("day picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
+            () -> (long) m.amount149 == tomorrow ? m : null);
+        step("tree:Reinigungsliste");
+        System.out.println("REINIGUNGSLISTE\n" + Suite_junior_demo_checkinTest.Lists.preview("Reinigungsliste (", dates));
+        // the journal's heads: the weekday and the day of the month of its first two columns
+        step("tree:Zimmerjournalliste");
+        Suite_junior_demo_checkinTest.Lists.preview("Hoteldaten (", dates);
+        Path lst;
+        try (java.util.stream.Stream<Path> files = java.nio.file.Files.walk(Path.of("."))) {
+          lst = files.filter(f -> f.getFileName().toString().equals("Hoteldaten.lst")).findFirst().orElseThrow();
+        }
+        java.util.TreeMap<Double, String> heads = new java.util.TreeMap<>();
+        double line = 0, at = 0;
+        for (String c : new String(java.nio.file.Files.readAllBytes(lst), java.nio.charset.StandardCharsets.UTF_16BE).split("\r?\n")) {
+          String[] f = c.split(";", 5);
+          if (f.length > 3 && f[1].equals("c")) { line = Double.parseDouble(f[2]); at = Double.parseDouble(f[3]); }
+          if (f.length > 4 && f[1].equals("S") && (line == 4.6 || line == 5.4)) heads.merge(at, f[4].trim(), (a, b) -> a + " " + b);
+        }
+        java.util.Map<String, String> days = java.util.Map.of(String.valueOf(m.__get_ddmmyy(1, monday)), "monday",
+            String.valueOf(m.__get_ddmmyy(1, m.__datadd(1, monday, 1))), "tuesday");
+        StringBuilder journal = new StringBuilder("JOURNAL " + lst.getFileName());
+        for (String h : new java.util.ArrayList<>(heads.values()).subList(0, 2))
+          journal.append(' ').append(h.split(" ")[0]).append(' ').append(days.getOrDefault(h.split(" ")[1], h.split(" ")[1]));
+        System.out.println(journal);
+        step("tree:Dashboard");
+        System.out.println("DASHBOARD " + waitFor("Zimmerstatus", () -> window("Zimmerstatus") != null ? "Zimmerstatus" : null));
       });
     }
   }
