@@ -5623,7 +5623,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             eventMode = 2;
         }
         /*WENN*/
-        if (monthEndDate < mainprog.amount147) {
+        if (dateEnd < mainprog.amount147) {
             eventMode = 1;
         }
         
@@ -12570,7 +12570,9 @@ TAG_0:
 	mainprog.sharedText150 = I_RESERV.get_feldwert(16);
 	mainprog.amount149 = mainprog.amount159;
 	mainprog.sharedText150 = ebus.getString("R");
-	if (mainprog.count153 != 0) {
+	// The grid's rows are categories, so macro 223 finds no row of the room (count153 stays 0):
+	// the stay found opens by its room and arrival (ZI_NR$, ANREISE above), as the plan's does.
+	if (mainprog.amount148 != 0) {
 		if (__macros(224,filial,idx_job,ebusMacroRetcode,ebusMacroData) == -1) return -1;
 	}
     return 1;
@@ -13129,7 +13131,7 @@ TAG_0:
         Object dummy4;
         String macroName = macroNames[223];
         mainprog.count153 = 0;
-        mainprog.count153 = 0;
+        mainprog.count156 = 0;
         // An empty list is filled by macro 241. Record 61 is saved before and restored after, so
         // that macro cannot leave it changed.
         if (rowCount == 0) {
@@ -13147,8 +13149,8 @@ TAG_0:
                 // becomes "42" before the numeric comparison with searchKey.
                 keyToken = EbusStatic.substr(keyToken, ">", 2);
             }
-            if (mainprog.amount186 == ebusmain.__val(keyToken)) {
-                mainprog.count153 = 1;
+            if (mainprog.amount148 == ebusmain.__val(keyToken)) {
+                mainprog.count156 = 1;
                 mainprog.count153 = rowIndex;
                 // The first matching row wins. With no match, rowFound and foundRow stay 0.
                 break;
@@ -13165,14 +13167,14 @@ TAG_0:
         Object dummy4;
         String macroName = macroNames[224];
         ebusmain.__mess(param1, 0, param2, "");
-        // This test uses selectedField as left by the previous call. The value from e_sel_field is
+        // This test uses countValue379 as left by the previous call. The value from e_sel_field is
         // taken only afterwards.
-        if (selectedField < columnOffset2+1) {
+        if (countValue379 < columnOffset2+1) {
             param3.gotoMaske = 0;
             if (param3.gotoMaske == 0) { return(1); }
         }
         if (param4.e_sel_field != 0) {
-            selectedField = param4.e_sel_field;
+            countValue379 = param4.e_sel_field;
         }
         // With no selected row, foundRow from the last search is used and the change flag is
         // raised. If that search found nothing, the row stays 0.
@@ -13183,16 +13185,16 @@ TAG_0:
         }
         int retMac;
         if ((retMac = __macros(41, param1, param2, param3, param4)) == -1) { return(-1); }
-        mainprog.amount273 = mainprog.amount272;
+        mainprog.amount147 = mainprog.amount149;
         if ((retMac = __macros(91, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(230, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(124, param1, param2, param3, param4)) == -1) { return(-1); }
-        mainprog.count240 = 2;
+        mainprog.count143 = 2;
         if ((retMac = __macros(227, param1, param2, param3, param4)) == -1) { return(-1); }
         // These resets run only when every macro above returned normally. A -1 returns first and
         // leaves printActive and printMode set.
-        mainprog.count240 = 0;
-        mainprog.count240 = 0;
+        mainprog.count144 = 0;
+        mainprog.count143 = 0;
         ebusmain.eb_print_orientation = 0;
         printFlag = 0;
         return(1);
@@ -13326,8 +13328,8 @@ TAG_0:
         double dummy3;
         Object dummy4;
         String macroName = macroNames[227];
-        // printActive stays 1 after this returns; __mac224 clears it on its normal path.
-        mainprog.count240 = 1;
+        // SEARCH_BUCHEN% stays 1 after this returns.
+        mainprog.count156 = 1;
         int retMac;
         if ((retMac = __macros(201, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(242, param1, param2, param3, param4)) == -1) { return(-1); }
@@ -13470,9 +13472,9 @@ TAG_0:
 			switch ( e_r ) {
 			case 0:
 			{
-		// initFlag is set before macros 128, 129 and 41 run in that order. A -1 from any of them
+		// eventMode is set before macros 128, 129 and 41 run in that order. A -1 from any of them
 		// is returned at once.
-		initFlag=1; 
+		eventMode=1; 
 		/*ebusmac*/if (  __macros ( 128, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
 		/*ebusmac*/if (  __macros ( 129, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
 		/*ebusmac*/if (  __macros ( 41, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;

@@ -112,7 +112,9 @@ class Suite_junior_demo_mleft04Test {
    * Belegungsstatus's own tree, tomorrow picked in its grid (Huber in 101 checked in today, Meier in
    * 102 today, Schmidt in 103 tomorrow, as the plan's tree test has them): Reinigungsliste lists each
    * room with its own stay and the totals; Zimmerjournalliste prints into a file
-   * of its own title with the grid's days as its heads; Dashboard starts the status program.
+   * of its own title with the grid's days as its heads; Dashboard starts the status program;
+   * Reservierungssuche opens the stay taken (Schmidt's) in the reservation form, the grid kept on
+   * its weeks.
    */
   @Test
   void treeEntriesDoTheirJobs(@TempDir Path dir) throws Exception {
@@ -124,6 +126,7 @@ class Suite_junior_demo_mleft04Test {
     assertTrue(cleaning.contains(later ? "\nAnzahl Bleibe-Zimmer 1\nAnzahl Abreise-Zimmer 2\n" : "\nAnzahl Bleibe-Zimmer 2\nAnzahl Abreise-Zimmer 0\n"), out);
     assertTrue(out.contains("JOURNAL Hoteldaten.lst Mo monday Di tuesday\n"), out);
     assertTrue(out.contains("DASHBOARD Zimmerstatus\n"), out);
+    assertTrue(out.contains("\nOPENS 103 Schmidt\nGRID FROM monday\n"), out);
   }
 
   /** Runs in the suite's JVM: the stays, Belegungsstatus from the plan's tree, tomorrow picked in its grid, then its own tree's entries. */
@@ -178,6 +181,31 @@ class Suite_junior_demo_mleft04Test {
         System.out.println(journal);
         step("tree:Dashboard");
         System.out.println("DASHBOARD " + waitFor("Zimmerstatus", () -> window("Zimmerstatus") != null ? "Zimmerstatus" : null));
+        java.awt.Window status = window("Zimmerstatus");
+        click(waitFor("Beenden", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(status, "Beenden"))));
+        waitFor("Zimmerstatus closed", () -> status.isShowing() ? null : status);
+        // the stay taken in the search's list (a click, then Enter) opens in the reservation form
+        step("tree:Reservierungssuche");
+        java.awt.Window search = waitFor("Reservierungssuche", () -> window("Reservierungssuche"));
+        Suite_junior_demo_mleft02Test.type(waitFor("field", () -> idle(Suite_junior_demo_mleft02Test.fields(search, false).get(0))), "Schmidt");
+        click(waitFor("OK", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(search, "OK"))));
+        java.awt.Window list = waitFor("list", () -> window("Auswahl des Suchbegriff: SCHMIDT"));
+        JTable rows = waitFor("rows", () -> {
+          for (java.awt.Component c : all(list))
+            if (c instanceof JTable && ((JTable) c).getColumnCount() > 2 && ((JTable) c).getRowCount() > 0) return (JTable) c;
+          return null;
+        });
+        Rectangle row = rows.getCellRect(0, 1, true);
+        Point r = rows.getLocationOnScreen();
+        waitFor("row selected", () -> mouse(r.x + row.x + row.width / 2, r.y + row.y + row.height / 2), () -> rows.getSelectedRow() == 0 ? list : null);
+        key(java.awt.event.KeyEvent.VK_ENTER);
+        System.out.println("OPENS " + waitFor("form", () -> {
+          java.util.List<javax.swing.text.JTextComponent> f = Suite_junior_demo_mleft02Test.fields(window("Reservierung"), false);
+          return f.size() > 2 && f.get(0).getText().trim().equals("103") ? "103 " + f.get(2).getText().trim() : null;
+        }));
+        // the grid still starts on this week's Monday
+        String first = m.__strdate((int) m.amount145, 5);
+        System.out.println("GRID FROM " + (first.equals(m.__strdate(monday, 5)) ? "monday" : dates.getOrDefault(first, first)));
       });
     }
   }
