@@ -352,6 +352,16 @@ public class EbusMask implements Serializable
       dialog.addWindowListener(new WindowAdapter() {
         @Override
         public void windowClosing(WindowEvent e) {
+          // a form whose macro waits on its tab control: the cross works as Escape on the page it shows
+          if (macro_laeuft && !maske_beendet) for (Object t : ebus.tabcontrols.toArray()) {
+            final EbusMask seite = t instanceof EbusTabControl && ((EbusTabControl) t).ebusmask == EbusMask.this && !((EbusTabControl) t).beendet ? ((EbusTabControl) t).getAktuelleMaske() : null;
+            final int seitenmacro = seite == null || seite.macro_laeuft ? 0 : seite.getOnKeyMacro(23);
+            if (seitenmacro > 0) new EbusThread(new Runnable() {
+              public void run() {
+                seite.macro_ausfuehren(0, seitenmacro, 0, 1, 0, 0, false, 0, 1, 1, -1, -1, Math.max(seite.aktuelles_feld, 1), false, 61);
+              }
+            }).start();
+          }
           // Schliessen wie Escape, aber nicht waehrend ein Makro laeuft
           if (macro_laeuft || maske_beendet) return;
           // the window's macro for Escape, where it has one, as the Escape key runs it

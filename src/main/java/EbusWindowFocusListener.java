@@ -24,6 +24,7 @@ public class EbusWindowFocusListener implements WindowFocusListener {
 
 	public void windowLostFocus(WindowEvent e) {
 		// Ein Fenster dieses Programms als Gegenstueck: der Fokus bleibt im Programm
-		if (e.getOppositeWindow() == null) ebus.program_has_focus = false;
+		// a window of this program that closes (a chart, a preview) takes the focus with it: the program keeps it
+		if (e.getOppositeWindow() == null && e.getWindow().isShowing()) ebus.program_has_focus = false;
 	}
 }

@@ -6788,6 +6788,9 @@ __mac79(	// Verzeichnispfade bestimmen
 
         }
         mainprog.amount319=gewaehlterMonat;
+        // ZW_MONAT, in which Auslastung's chart macro keeps its month, back to that month (the quarters
+        // counted it on to 13, a month whose lists find nothing)
+        mainprog.amount329=gewaehlterMonat;
 
         return 1;
 

@@ -2790,7 +2790,7 @@ return  null;
     rep.makeZeilen(80);
     rep.addAttribut("","");rep.addLabel("",        ebus.getString("Beherbergungsstatistik für")   );rep.addAttribut("","");rep.addAttribut("","ERHEBUNG001.JJ");            rep.addLabel("",        ebus.getString("Seite:")           );rep.addAttribut("","PAGE");
     rep.addLabel("",        ebus.getString("Herkunftsland")  );rep.addLabel("",        ebus.getString("Ankünfte")         );rep.addLabel("",  ebus.getString("Übernachtungen"));
-    rep.addAttribut("","");rep.addAttribut("","ERHEBUNG001.ANKUNFT");    rep.addAttribut("","ERHEBUNG001.UEBERNACHTUNG");
+    rep.addAttribut("00  00000NNDN     000        042NNNA00\u0001\u00010\u00010\u00010","ERHEBUNG001.HERKUNFTSLAND$");rep.addAttribut("","ERHEBUNG001.ANKUNFT");    rep.addAttribut("","ERHEBUNG001.UEBERNACHTUNG"); // R70: the country rows of the year and month chosen
     rep.addLabel("",        ebus.getString("Gesamt")         );rep.addAttribut("","ERHEBUNG001.ANKUNFT");    rep.addAttribut("","ERHEBUNG001.UEBERNACHTUNG");
     rep.addLine("");
     rep.addLine("");
@@ -2896,7 +2896,7 @@ return  null;
 		report.addAttribut("", "ZIMMER_SCHNITT(2)"); // Zimmer 
 		report.addLabel("", "");
 		// Monat 03
-		report.addLabel("", ebus.getString(""));
+		report.addLabel("", ebus.getString("M\u00e4rz")); // the month's name, as TAG.MONAT.CONSTANTEN holds it
 		report.addAttribut("", "ZIMMER_PROZ(3)"); 
 		report.addLabel("", "");
 		report.addAttribut("", "BETTEN_PROZ(3)");
@@ -2916,7 +2916,7 @@ return  null;
 		report.addAttribut("", "ZIMMER_SCHNITT(4)"); // Zimmer 
 		report.addLabel("", "");
 		// Monat 05
-		report.addLabel("", ebus.getString(""));
+		report.addLabel("", ebus.getString("Mai")); // the month's name, as TAG.MONAT.CONSTANTEN holds it
 		report.addAttribut("", "ZIMMER_PROZ(5)"); 
 		report.addLabel("", "");
 		report.addAttribut("", "BETTEN_PROZ(5)");
@@ -3036,21 +3036,21 @@ return  null;
     r.addAttribut("00  00000NNHN     000        036NNNA00\u0001\u00010\u00010\u00010","DATUM"); // R80: the day printed
 
    r.addLabel("",this.ebus.getString("Bezeichnung"));
-   r.addLabel("",this.ebus.getString("")); 
+   r.addLabel("",this.ebus.getString("Jan")); // the months' short names, as TAG.MONAT.CONSTANTEN holds them
    r.addLabel("",this.ebus.getString("Febr."));
-   r.addLabel("",this.ebus.getString("")); 
+   r.addLabel("",this.ebus.getString("Mar")); 
    
    r.addLabel("",this.ebus.getString("April"));
-   r.addLabel("",this.ebus.getString("")); 
+   r.addLabel("",this.ebus.getString("Mai")); 
    r.addLabel("",this.ebus.getString("Juni"));
    
    r.addLabel("",this.ebus.getString("Juli"));
-   r.addLabel("",this.ebus.getString("")); 
+   r.addLabel("",this.ebus.getString("Aug")); 
    r.addLabel("",this.ebus.getString("Sept."));
-   r.addLabel("",this.ebus.getString("")); 
+   r.addLabel("",this.ebus.getString("Okt")); 
    
-   r.addLabel("",this.ebus.getString("")); 
-   r.addLabel("",this.ebus.getString("")); 
+   r.addLabel("",this.ebus.getString("Nov")); 
+   r.addLabel("",this.ebus.getString("Dez")); 
    r.addLabel("",this.ebus.getString("Gesamt"));
    r.addLabel("",this.ebus.getString("Übernachtungen"));
 
@@ -6998,8 +6998,10 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 countsB[0] = ebusmain.__ebround(-2,countsB[0] / 12);
                 gapShare[0] = ebusmain.__ebround(-2,gapShare[0] / 12);
                 nightsSold[0] = ebusmain.__ebround(-2,nightsSold[0] / 12);
-                occupancyRate[0] = ebusmain.__ebround(0,occupancyRate[0] / 12);
-                // The yearly complement is taken from the averaged occupancy, not from the monthly
+                // the year's single-occupancy ratio from the year's single and double occupancies (the
+                // months' ratios averaged over 12 gave 4 for a year of 50)
+                occupancyRate[0] = realArray417[0] + realArray419[0] == 0 ? 0 : ebusmain.__ebround(0, realArray417[0] * 100 / (realArray417[0] + realArray419[0]));
+                // The yearly complement is taken from the year's ratio, not from the monthly
                 // complements summed above.
                 realArray422[0] = 100 - occupancyRate[0];
 
@@ -7063,7 +7065,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 real454 = mainprog.amount332;
                 real455 = mainprog.amount333;
 
-                reportTitle = ebus.getString ("Statistik Auslastung JHR");
+                // the weekday list (M35.BUCHUNGEN.JHR) under a title and file of its own
+                reportTitle = ebus.getString ("Statistik Buchungen JHR");
 
                 if (__macros (113,__programm,__maske,retcode,edata)==-1) return -1;
 

@@ -2347,6 +2347,8 @@ private long    counterValue421= 0L;
         Object o2;
 
         String macname= macroNames[6];
+        // the window the list is printed from: macro 86 gives it the focus back (PRINT_WDEPTH%)
+        focusWindow= ebusmain.__get_wdepth(1);
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
         mainprog.count240= 1L;
         mainprog.lastCryptPath= "";
@@ -2545,6 +2547,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
                  break;
         }
+        // the form (ZW_M1_WDEPTH) takes the focus back after the chart, as Auslastung's chart macro gives it back
+        ebusmain.__set_focus(this,(int)realSlot406,-1,-1);
      return(1);
   }
   private int  __mac11(int __event,int __prgfnr,EbusMacroRetcode r,EbusMacroData d) {

@@ -75,7 +75,7 @@ class Suite_junior_demo_statistTest {
   @ParameterizedTest(name = "{0}")
   @CsvSource(delimiter = '|', value = {
       "Jahr;1={year};Statistik Auslastung JHR;Beherbergung;1={year} 2={month};Statistik Beherbergung"
-          + " | Stand: {today} Monat;{month%} {month%} 6.00 12.00 ;durchschnitt {avg} {avg} 0.50 1.00;\u00dcbernachtungen 4 12 Gesamt 4 12",
+          + " | Stand: {today} Monat;{month%} {month%} 6.00 12.00 ;durchschnitt {avg} {avg} 0.50 1.00;\u00dcbernachtungen Ohne Angabe LKZ: D 4 12 Gesamt 4 12",
       "Quartal;1={year};Statistik Auslastung JHR;Jahr detailiert;1={year};Statistik Ausl.JHR Detail"
           + " | Stand: {today} Monat;{month%} {month%} 6.00 12.00 ;durchschnitt {avg} {avg} 0.50 1.00;Stand: {today} Bezeichnung"
           + ";Anz. Einzelbel. {ez} Antl.;Anz. Doppelbel. {dz} Antl.;Verh\u00e4ltnis DZ % {vh} Auslastung",
@@ -84,6 +84,27 @@ class Suite_junior_demo_statistTest {
     String out = SuiteRun.run(dir, Lists.class, ("Auslastung;" + lists).split(";"));
     String today = out.substring(out.indexOf("TODAY ") + 6).trim();
     for (String text : fill(expected).replace("{today}", today).split(";"))
+      assertTrue(out.contains(text), text + "\n" + out.substring(out.indexOf("PAGE ")));
+  }
+
+  /**
+   * Statistik > Auslastung with a double occupancy (room 101, 2 adults) and a single one (room 102, 1
+   * adult) the night of this month's 1st, its month and year as the tabs show them: Beherbergung after
+   * Quartal's chart prints this month's country row; Jahr names März and Mai; Jahr detailliert heads
+   * each month and gives the year the single and double occupancies' ratio (50 % each); Montag bis
+   * Sonntag prints under a title (and file) of its own.
+   */
+  @ParameterizedTest(name = "{0}")
+  @CsvSource(delimiter = '|', value = {
+      "Quartal;;Grafik Auslastung Quartal;Beherbergung;;Statistik Beherbergung | Ohne Angabe LKZ: D 3 3 Gesamt 3 3",
+      "Jahr;;Statistik Auslastung JHR;Jahr detailiert;;Statistik Ausl.JHR Detail;Montag bis Sonntag;;Statistik Buchungen JHR"
+          + " | Februar;M\u00e4rz;April;Mai;Juni;Bezeichnung Jan Febr. Mar April Mai Juni Juli Aug Sept. Okt Nov Dez Gesamt"
+          + ";Verh\u00e4ltnis EZ % {vh50};Verh\u00e4ltnis DZ % {vh50};PAGE Montag bis Sonntag: [Statistik",
+  })
+  void thisMonthsListsPrintTheirFigures(String lists, String expected, @TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ThisMonth.class, ("Auslastung;" + lists).split(";"));
+    LocalDate today = LocalDate.now();
+    for (String text : expected.replace("{vh50}", row(today, "50.00", "50.00")).split(";"))
       assertTrue(out.contains(text), text + "\n" + out.substring(out.indexOf("PAGE ")));
   }
 
@@ -418,14 +439,19 @@ class Suite_junior_demo_statistTest {
    * reservation form writes RESERV and BELEGUNG001.
    */
   static void stay(Suite_junior_demo m, long from, long to, String status) {
+    stay(m, 101, 2, from, to, status);
+  }
+
+  /** The same for that room and number of adults. */
+  static void stay(Suite_junior_demo m, long room, long adults, long from, long to, String status) {
     m.__initialize(53, 0);
     EbusIndexFile r = m.I_RESERV;
-    r.set(36, 1L); r.set(1, 101L); r.set(2, from); r.set(3, to); r.set(18, 2L); r.set(24, "RES");
+    r.set(36, 1L); r.set(1, room); r.set(2, from); r.set(3, to); r.set(18, adults); r.set(24, "RES");
     r.set(16, status); r.set(29, "DZ"); r.set(25, (long) m.__numdate(m.__get_date(3))); r.set(68, "N");
     org.junit.jupiter.api.Assertions.assertEquals(1, r.write(1, 0, null));
     m.__initialize(65, 0);
     EbusIndexFile b = m.I_BELEGUNG001;
-    b.set(7, 1L); b.set(3, 101L); b.set(1, from); b.set(2, to); b.set(5, 1L); b.set(6, status);
+    b.set(7, 1L); b.set(3, room); b.set(1, from); b.set(2, to); b.set(5, 1L); b.set(6, status);
     org.junit.jupiter.api.Assertions.assertEquals(1, b.write(1, 0, null));
   }
 
@@ -498,15 +524,59 @@ class Suite_junior_demo_statistTest {
         reservationsLastMonth(m);
         step("EMPFANG");
         waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        print(m, args);
+      });
+    }
+
+    /**
+     * Opens menu Statistik > args[0] and prints the lists of the further args, as main says; a title
+     * beginning with "Grafik" presses Grafik instead and closes the chart with its Abbrechen.
+     */
+    static void print(Suite_junior_demo m, String[] args) throws Exception {
         step("menu:Statistik>" + args[0]);
         for (int i = 1; i + 2 < args.length; i += 3) {
           Chart.choose(args[i], "", fill(args[i + 1]));
+          if (args[i + 2].startsWith("Grafik")) {
+            step("Grafik");
+            String title = args[i + 2];
+            // the chart's window: the last one of that title (the form takes its title while the chart shows)
+            Window chart = waitFor("chart " + title, () -> {
+              Window last = null;
+              for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof java.awt.Dialog && ((java.awt.Dialog) w).getTitle().startsWith(title)) last = w;
+              return idle(Suite_junior_demo_mleft02Test.buttonIn(last, "Abbrechen")) == null ? null : last;
+            });
+            click(Suite_junior_demo_mleft02Test.buttonIn(chart, "Abbrechen"));
+            waitFor("chart closed", () -> chart.isShowing() ? null : chart);
+            continue;
+          }
           step("Drucken");
           printList(args[i + 2]);
           String list = Files.readString(Path.of("hotel-demo", "tmp", args[i + 2] + ".lst"), StandardCharsets.UTF_16BE);
           System.out.println("PAGE " + args[i] + ": " + Suite_junior_demo_avTest.Lists.rows(list, "").replace("] [", " "));
         }
         System.out.println("TODAY " + m.__strdate((int) m.__numdate(m.__get_date(3)), 2));
+    }
+  }
+
+  /**
+   * As Lists, with a double occupancy of room 101 (2 beds, 2 adults) and a single one of room 102 (1
+   * bed, 1 adult) the night of this month's 1st, both checked in.
+   */
+  public static class ThisMonth extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        EbusIndexFile room = m.I_ZIMMER001;
+        m.__initialize(61, 0);
+        room.set(1, 102L); room.set(2, "EZ"); room.set(5, 1L); room.set(6, "Einzelzimmer"); room.set(8, 1L);
+        org.junit.jupiter.api.Assertions.assertEquals(1, room.write(1, 0, null));
+        long first = date(LocalDate.now().withDayOfMonth(1));
+        stay(m, 101, 2, first, first + 1, "B");
+        stay(m, 102, 1, first, first + 1, "B");
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        Lists.print(m, args);
       });
     }
   }

@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.nio.charset.StandardCharsets;
@@ -44,13 +45,15 @@ class Suite_junior_demo_statvergTest {
   }
 
   /**
-   * The year's chart closed with the title bar's cross gives the window back: its Monat list, then
-   * the Beherbergung list in a file of its own; the window opened again shows its tabs.
+   * The year's chart closed with the title bar's cross gives the window back, in front (it has the
+   * focus): its Monat list, whose preview closed gives it back in front too, then the Beherbergung
+   * list in a file of its own; the cross on the window closes it, and the window opened again shows
+   * its tabs, once.
    */
   @Test
   void chartClosedWithTheCrossGivesTheWindowBack(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Reopened.class);
-    assertTrue(out.contains("LISTS [Statistik Auslastung MM.lst, Statistik Beherbergung.lst]") && out.contains("REOPENED"), out);
+    assertTrue(out.contains("LISTS [Statistik Auslastung MM.lst, Statistik Beherbergung.lst]") && out.contains("REOPENED 1"), out);
   }
 
   /** The numbers and dates a recorded list prints on page p in fields of that width ("": any), in order. */
@@ -99,9 +102,20 @@ class Suite_junior_demo_statvergTest {
       SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
       waitFor("preview closed", () -> preview.isShowing() ? null : preview);
     }
+
+    /** The Jahresvergleich form (the main window shows its title too) once it has the focus. */
+    static Window inFront() throws Exception {
+      return waitFor("the form in front", () -> {
+        Window w = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusedWindow();
+        return w instanceof java.awt.Dialog && ((java.awt.Dialog) w).getTitle().equals("Vorjahresvergleich") ? w : null;
+      });
+    }
   }
 
-  /** Jahr > Grafik, the chart closed with the cross; Monat and Beherbergung print; Abbrechen; the window opened again. */
+  /**
+   * Jahr > Grafik, the chart closed with the cross; Monat and Beherbergung print; the window's
+   * cross; the window opened again and its forms counted.
+   */
   public static class Reopened extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
@@ -110,18 +124,22 @@ class Suite_junior_demo_statvergTest {
         Window chart = waitFor("chart", () -> Suite_junior_demo_statistTest.Chart.chart(m, "" + lastMonth().getYear()) != null ? window("Grafik Auslastungsvergleich Jahr") : null);
         waitFor("chart closed", () -> SwingUtilities.invokeLater(() -> chart.dispatchEvent(new WindowEvent(chart, WindowEvent.WINDOW_CLOSING))),
             () -> chart.isShowing() ? null : chart);
+        Window form = Lists.inFront();
         Lists.choose("Monat");
         Lists.print("Statistik Auslastung MM");
+        Lists.inFront();
         Lists.choose("Beherbergung");
         Lists.print("Statistik Beherbergung");
         try (java.util.stream.Stream<Path> lists = Files.list(Path.of("hotel-demo", "tmp"))) {
           System.out.println("LISTS " + lists.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".lst")).sorted().toList());
         }
-        step("Abbrechen");
-        waitFor("window closed", () -> window("Vorjahresvergleich") == null ? "" : null);
+        waitFor("window closed", () -> SwingUtilities.invokeLater(() -> form.dispatchEvent(new WindowEvent(form, WindowEvent.WINDOW_CLOSING))),
+            () -> form.isShowing() ? null : form);
         step("menu:Statistik>Jahresvergleich");
         Suite_junior_demo_statistTest.Chart.choose("Jahr", "", "");
-        System.out.println("REOPENED");
+        long forms = java.util.Arrays.stream(Window.getWindows())
+            .filter(w -> w.isShowing() && w instanceof java.awt.Dialog && ((java.awt.Dialog) w).getTitle().equals("Vorjahresvergleich")).count();
+        System.out.println("REOPENED " + forms);
       });
     }
   }
