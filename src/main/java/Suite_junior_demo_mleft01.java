@@ -8403,6 +8403,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		savedAmount = amount;
 		savedSelectedDate = mainprog.amount149;
 		savedJournalDate = mainprog.amount145;
+		long savedTree = mainprog.count66;
 		// Parameter auslesen
 		if (__macros(192, wi, fi, macroRetcode, macroData) == -1)
 			return -1;
@@ -8431,6 +8432,18 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// Parameter setzen
 		if (__macros(193, wi, fi, macroRetcode, macroData) == -1)
 			return -1;
+		// mleft04 drew the tree anew for itself after its reservation form (its macros 151, 242): the
+		// plan draws its own again, as after its own form (macro 244), on its window as at its start
+		if (mainprog.count66 != 0 && mainprog.count66 != savedTree) {
+			ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.count66);
+			ebusmain.__close_treeview((int) mainprog.count66, -1);
+			ebusmain.__set_focus(this, (int) mainprog.count67, -1, -1);
+			if (__macros(42, wi, p_windowID, macroRetcode, macroData) == -1)
+				return -1;
+			if (__macros(43, wi, p_windowID, macroRetcode, macroData) == -1)
+				return -1;
+			ebusmain.__set_focus(this, (int) mainprog.count66, -1, -1);
+		}
 		// The values saved above are restored only on this success path. Any earlier return of -1
 		// leaves them as the called program set them.
 		amount = savedAmount;

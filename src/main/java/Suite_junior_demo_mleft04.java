@@ -9698,7 +9698,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
                              ebusmain.eb_childwindow,
                              0,
                              177,
-                             (int)mainprog.count135,      // anz_col
+                             (int)mainprog.count67,       // split window (LEFT_HANDLE%)
                              menuItems,                          // Array
                              778,
                              treeName,
@@ -9706,7 +9706,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
                              ";",
                              "",
                              20.0,
-                             mainprog.amount139,
+                             mainprog.amount8,
                              (int)realField780,
                              0,
                              2,
@@ -9866,9 +9866,9 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
     iniSection = "Journal";
     iniKey = "Divider-Pos";
-    // Stores the same mainprog.dividerPos that showTreeview passes to __treeview, as text under
+    // Stores the same mainprog.amount8 (DIVIDER_POS) that macro 160 passes to __treeview, as text under
     // Journal/Divider-Pos through macro 178.
-    iniEntryValue = ebusmain.__str(0, mainprog.amount139);
+    iniEntryValue = ebusmain.__str(0, mainprog.amount8);
     if (__macros(178, level, client, retcode, data) == -1) { return (-1); }
 
     return (1);   // Rückkehr mit return 1 = Ok
@@ -12882,8 +12882,8 @@ TAG_0:
         eventMode = 2;
         if ((retMac = __macros(129, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(41, param1, param2, param3, param4)) == -1) { return(-1); }
-        ebusmain.__set_focus(this, (int)selectField, -1, -1);
-        ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)columnCount3, param4.eb_sela, (int)selectField, emptyText, 0, 0, pnull);
+        ebusmain.__set_focus(this, (int)countValue242, -1, -1);
+        ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)columnCount3, param4.eb_sela, (int)countValue242, emptyText, 0, 0, pnull);
         return(1);
     }
 
@@ -13601,23 +13601,23 @@ TAG_0:
 		I_ZIMMER001.set ( 5, ( (Long) I_HOTEL.value ( 1 ) ).longValue ( )  ); 
 		I_ZIMMER001.set ( 1, 0L ); 
 		I_ZIMMER001.read ( 1, 1, 0, 1, ebus_mac_first_call, ed );
-		loopIndex = 1;
-		// entryList must hold at least entryCount ';' fields. With entryCount 0 the loop does not
-		// run. loopIndex is an instance field, so the macros called inside the loop must leave it
+		rowIndex = 1;
+		// itemList must hold at least columnOffset ';' fields. With columnOffset 0 the loop does not
+		// run. rowIndex is an instance field, so the macros called inside the loop must leave it
 		// unchanged.
-		while ( loopIndex <= entryCount ) {
-		currentEntry = EbusStatic.substr ( entryList, ";", (int) loopIndex)  ; 
-		currentEntry = EbusStatic.__noblank ( 0, currentEntry )  ; 
-		currentEntry = EbusStatic.__noblank ( 1, currentEntry )  ; 
+		while ( rowIndex <= columnOffset ) {
+		csvField1 = EbusStatic.substr ( itemList, ";", (int) rowIndex)  ; 
+		csvField1 = EbusStatic.__noblank ( 0, csvField1 )  ; 
+		csvField1 = EbusStatic.__noblank ( 1, csvField1 )  ; 
 		  ebusmain.__initialize ( 65,  0 ); 
 		I_BELEGUNG001.set ( 7, ( (Long) I_HOTEL.value ( 1 ) ).longValue ( )  ); 
-		I_BELEGUNG001.set ( 2, (long) ( mainprog.amount160 ) ); 
+		I_BELEGUNG001.set ( 2, (long) ( mainprog.amount145 ) ); 
 		I_BELEGUNG001.set ( 3, 0L ); 
 		I_BELEGUNG001.read ( 1, 1, 4, 1, ebus_mac_first_call, ed );
 		// The && short-circuits, so macro 245 runs only after a successful read. An entry without
 		// a matching occupancy is skipped without a message.
 		if (   ebusmain.okMap_getOk1()  == 0  &&  __macros ( 245, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
-		loopIndex++;
+		rowIndex++;
 		}
 		return 1;
 		}
@@ -13641,11 +13641,11 @@ TAG_0:
 		I_BELEGUNG001.set ( 2, 0L ); 
 		I_BELEGUNG001.set ( 3, 0L ); 
 		I_BELEGUNG001.read ( 1, 1, 2, 1, ebus_mac_first_call, ed );
-		loopIndex = 1;
-		while ( loopIndex <= entryCount ) {
-		currentEntry = EbusStatic.substr ( entryList, ";", (int) loopIndex)  ; 
-		currentEntry = EbusStatic.__noblank ( 0, currentEntry )  ; 
-		currentEntry = EbusStatic.__noblank ( 1, currentEntry )  ; 
+		rowIndex = 1;
+		while ( rowIndex <= columnOffset ) {
+		csvField1 = EbusStatic.substr ( itemList, ";", (int) rowIndex)  ; 
+		csvField1 = EbusStatic.__noblank ( 0, csvField1 )  ; 
+		csvField1 = EbusStatic.__noblank ( 1, csvField1 )  ; 
 		  // The room file is repositioned at the start of this hotel's rooms on every pass, before
 		  // macro 246.
 		  ebusmain.__initialize ( 61,  0 ); 
@@ -13653,18 +13653,18 @@ TAG_0:
 		I_ZIMMER001.set ( 1, 0L ); 
 		I_ZIMMER001.read ( 1, 1, 0, 1, ebus_mac_first_call, ed );
 		/*ebusmac*/if (  __macros ( 246, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
-		loopIndex++;
+		rowIndex++;
 		}
-		// loopIndex is reset because both loops share it.
-		loopIndex = 1;
-		// secondEntryList is walked with the same entryCount, so it needs at least as many fields
-		// as entryList.
-		while ( loopIndex <= entryCount ) {
-		currentEntry = EbusStatic.substr ( secondEntryList, ";", (int) loopIndex)  ; 
-		currentEntry = EbusStatic.__noblank ( 0, currentEntry )  ; 
-		currentEntry = EbusStatic.__noblank ( 1, currentEntry )  ; 
+		// rowIndex is reset because both loops share it.
+		rowIndex = 1;
+		// offsetList is walked with the same columnOffset, so it needs at least as many fields
+		// as itemList.
+		while ( rowIndex <= columnOffset ) {
+		csvField1 = EbusStatic.substr ( offsetList, ";", (int) rowIndex)  ; 
+		csvField1 = EbusStatic.__noblank ( 0, csvField1 )  ; 
+		csvField1 = EbusStatic.__noblank ( 1, csvField1 )  ; 
 		/*ebusmac*/if (  __macros ( 247, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
-		loopIndex++;
+		rowIndex++;
 		}
 		return 1;
 		}
@@ -14666,19 +14666,19 @@ TAG_0:
 
     // Differenz der Werte aus Zeile rowIndex in die Folgezeile eintragen
     loopIndex = 1;
-    // The bound is recomputed on every pass, but nothing in the loop changes fzifferngesamt or
-    // periodDays. Each pass handles one day column, from field glauschen+1 to glauschen+bound+1.
-    while(loopIndex  <= ebusmain.__datadd( 2 , (int) fzifferngesamt , (int) mainprog.amount197  ) + 1)
+    // The bound is recomputed on every pass, but nothing in the loop changes dateEnd or
+    // amount145. Each pass handles one day column, from field columnOffset2+1 to columnOffset2+bound+1.
+    while(loopIndex  <= ebusmain.__datadd( 2 , (int) dateEnd , (int) mainprog.amount145  ) + 1)
     {
-      fieldPos = glauschen + loopIndex  ;
+      fieldPos = columnOffset2 + loopIndex  ;
       Gstemp = EbusStatic.substr( rowTexts[(int) rowIndex]   , ";" , (int) fieldPos    );
       valueText = EbusStatic.substr( Gstemp   , ">" , 2    );
       firstValue = (long) ebusmain.__val( valueText    );
       // A zero or non-numeric value in row rowIndex leaves the cell in the following row untouched.
       if(firstValue != 0)
       {
-        // The following row is rowIndex+1+lineOffset. It must stay below 2001, the size of rowTexts.
-        nextSegment = EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ lineOffset) ]   , ";" , (int) fieldPos    );
+        // The following row is rowIndex+1+columnOffset. It must stay below 2001, the size of rowTexts.
+        nextSegment = EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ columnOffset) ]   , ";" , (int) fieldPos    );
         nextValueText = EbusStatic.substr( nextSegment   , ">" , 2    );
         secondValue = (long) ebusmain.__val( nextValueText    );
         if(secondValue != 0)
@@ -14687,10 +14687,10 @@ TAG_0:
           valueDiff = secondValue - firstValue;
           // The cell is rebuilt from its own text, with the part after the second ">" replaced by
           // empty, then the difference is appended after a space.
-          Xkomma = EbusStatic.replstr( EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ lineOffset) ]   , ";" , (int) fieldPos    ) , ">" , 2 , "" );
+          Xkomma = EbusStatic.replstr( EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ columnOffset) ]   , ";" , (int) fieldPos    ) , ">" , 2 , "" );
           Xkomma = Xkomma + " ";
           Xkomma = Xkomma + ebusmain.__str( 0, valueDiff );
-          rowTexts[(int) (rowIndex  + 1+ lineOffset) ] = EbusStatic.replstr( rowTexts[(int) (rowIndex  + 1+ lineOffset) ]  , ";" , (int) fieldPos , Xkomma );
+          rowTexts[(int) (rowIndex  + 1+ columnOffset) ] = EbusStatic.replstr( rowTexts[(int) (rowIndex  + 1+ columnOffset) ]  , ";" , (int) fieldPos , Xkomma );
         }
       }
       loopIndex = loopIndex  + 1 ;
@@ -14942,12 +14942,12 @@ TAG_0:
   Object eb_object = null;
   String mac =  macroNames[253];
 
-    // This uses the loopIndex, glauschen and rowIndex left by the caller. It only runs when
-    // ztiernummer is nonzero.
-    if(ztiernummer != 0)
+    // This uses the loopIndex, columnOffset2 and rowIndex left by the caller. It only runs when
+    // adjustEnabled is nonzero.
+    if(adjustEnabled != 0)
     {
-      fieldPos = glauschen + loopIndex  ;
-      nextSegment = EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ lineOffset) ]   , ";" , (int) fieldPos    );
+      fieldPos = columnOffset2 + loopIndex  ;
+      nextSegment = EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ columnOffset) ]   , ";" , (int) fieldPos    );
       nextValueText = EbusStatic.substr( nextSegment   , ">" , 2    );
       // The counter in the following row's cell goes up by one. A blank value starts it at 1, and
       // "4" becomes 5.
@@ -14956,11 +14956,11 @@ TAG_0:
       else
         counterValue = 1.0;
 
-      Xkomma = EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ lineOffset) ]   , ";" , (int) fieldPos    );
+      Xkomma = EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ columnOffset) ]   , ";" , (int) fieldPos    );
       Xkomma = EbusStatic.replstr( Xkomma  , ">" , 2 , "" );
       Xkomma = Xkomma + " ";
       Xkomma = Xkomma + ebusmain.__str( 0, counterValue );
-      rowTexts[(int) (rowIndex  + 1+ lineOffset) ] = EbusStatic.replstr( rowTexts[(int) (rowIndex  + 1+ lineOffset) ]  , ";" , (int) fieldPos , Xkomma );
+      rowTexts[(int) (rowIndex  + 1+ columnOffset) ] = EbusStatic.replstr( rowTexts[(int) (rowIndex  + 1+ columnOffset) ]  , ";" , (int) fieldPos , Xkomma );
     }
 
   return 1;

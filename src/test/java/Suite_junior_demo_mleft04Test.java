@@ -114,7 +114,8 @@ class Suite_junior_demo_mleft04Test {
    * room with its own stay and the totals; Zimmerjournalliste prints into a file
    * of its own title with the grid's days as its heads; Dashboard starts the status program;
    * Reservierungssuche opens the stay taken (Schmidt's) in the reservation form, the grid kept on
-   * its weeks.
+   * its weeks; the form left, the grid counts again (Doppelzimmer the day after: 1 occupied, 1 free) and
+   * the tree is back, and after Beenden the plan's tree prints the plan's Anreiseliste.
    */
   @Test
   void treeEntriesDoTheirJobs(@TempDir Path dir) throws Exception {
@@ -127,6 +128,7 @@ class Suite_junior_demo_mleft04Test {
     assertTrue(out.contains("JOURNAL Hoteldaten.lst Mo monday Di tuesday\n"), out);
     assertTrue(out.contains("DASHBOARD Zimmerstatus\n"), out);
     assertTrue(out.contains("\nOPENS 103 Schmidt\nGRID FROM monday\n"), out);
+    assertTrue(out.contains("\nAFTER THE FORM Doppelzimmer 1 1 TREE LEFT\nPLAN TREE Liste Anreise am: today "), out);
   }
 
   /** Runs in the suite's JVM: the stays, Belegungsstatus from the plan's tree, tomorrow picked in its grid, then its own tree's entries. */
@@ -206,6 +208,26 @@ class Suite_junior_demo_mleft04Test {
         // the grid still starts on this week's Monday
         String first = m.__strdate((int) m.amount145, 5);
         System.out.println("GRID FROM " + (first.equals(m.__strdate(monday, 5)) ? "monday" : dates.getOrDefault(first, first)));
+        // the form left: the grid counts the day after again and the tree is back; after Beenden the plan's tree runs its entries
+        java.awt.Window form = window("Reservierung");
+        // the Enter that took the stay may also press the form's first button (Neuer Gast): its name dialog is left with Escape
+        java.awt.Component next = waitFor("Abbrechen", () -> window("Name des Gastes") != null ? window("Name des Gastes")
+            : idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Abbrechen")));
+        if (next instanceof java.awt.Window) {
+          key(java.awt.event.KeyEvent.VK_ESCAPE);
+          waitFor("name dialog closed", () -> next.isShowing() ? null : next);
+        }
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Abbrechen"))));
+        JTable counted = waitFor("grid counted", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getRowCount() == 5
+            && !form.isShowing() && !String.valueOf(t.getValueAt(3, column + 1)).isBlank()));
+        // the tree in the left pane, beside the grid
+        javax.swing.JTree menu = waitFor("tree", () -> find(javax.swing.JTree.class, null));
+        System.out.println("AFTER THE FORM Doppelzimmer " + String.valueOf(counted.getValueAt(0, column + 1)).trim() + " " + String.valueOf(counted.getValueAt(3, column + 1)).trim()
+            + (menu.getLocationOnScreen().x < counted.getLocationOnScreen().x ? " TREE LEFT" : ""));
+        step("Beenden");
+        waitFor("plan again", () -> label("Woche vorw\u00e4rts") != null && button("Beenden") == null ? m : null);
+        step("tree:Anreiseliste");
+        System.out.println("PLAN TREE " + Suite_junior_demo_checkinTest.Lists.preview("Anreiseliste (", dates).split("\n")[0]);
       });
     }
   }
