@@ -7575,13 +7575,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     	Object tempDate = null;
     	String macroName = macroNames[126];
 
-		// Rebuilds one ';'-separated cell of the current row as code + ",12> " + one-character key
-		// + "|" + value, keeping the value after the first '|'.
+		// Rebuilds one ';'-separated cell of the current row as code + ",12>" + the cell's figure
+		// (its text after '>') + "|" + value, keeping the value after the first '|'.
 		entryPart = EbusStatic.substr( rowTexts[(int)mainprog.count153],";", (int)countValue379 );
 		entryStart = countValue379;
 		entryValue = EbusStatic.delsubstr( entryPart,"|",1 );
 		entryKey = ebusmain.__left(EbusStatic.__noblank(0, EbusStatic.delsubstr( entryPart,">",1 )),1);
-		entryRest = EbusStatic.substr( entryPart, entryKey,0 );
+		entryRest = EbusStatic.substr( entryPart, ">",1 );
 		entryCode = EbusStatic.substr( entryRest,",",0 );
 		// A key that matches sharedText131 and is not a letter is replaced by a blank, so the cell
 		// stays in the same format.
@@ -7589,7 +7589,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		{
 			entryKey = ebusmain.__stri(1," ");
 		}
-		entryNew = entryCode + ",12> " + entryKey + "|"+ entryValue;
+		entryNew = entryCode + ",12>" + EbusStatic.substr( EbusStatic.substr( entryPart,"|",1 ),">",2 ) + "|"+ entryValue;
 		rowTexts[(int)mainprog.count153] = EbusStatic.replstr( rowTexts[(int)mainprog.count153], ";", (int)countValue379, entryNew );
 		return 1;
 	}
@@ -7717,7 +7717,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		entryText = EbusStatic.substr( rowTexts[(int)mainprog.count153],";", (int)countValue379 );
 		entryValue = EbusStatic.delsubstr( entryText,"|",1 );
 		mainprog.sharedText150 = ebusmain.__right(EbusStatic.substr( entryText,"|",0 ),1);
-		entryRest = EbusStatic.substr( entryText, mainprog.sharedText150,0 );
+		entryRest = EbusStatic.substr( entryText, ">",1 );
 		entryCode = EbusStatic.substr( entryRest,",",0 );
 		if (( ebusmain.__vgl(mainprog.sharedText150,4,mainprog.sharedText131) ) && (EbusStatic.__is_letter(mainprog.sharedText150) == 0 ) )
 		{
@@ -7725,7 +7725,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		}
 		nextEntry = EbusStatic.substr( rowTexts[(int)mainprog.count153], ";", (int)(columnOffset2+1) );
 
-		cellText2 = entryCode+ ",12> " + mainprog.sharedText150 + "|"+entryValue;
+		// the cell keeps its figure (a count, not a guest's letter): sharedText150 stays the letter only
+		cellText2 = entryCode+ ",12>" + EbusStatic.substr( EbusStatic.substr( entryText,"|",1 ),">",2 ) + "|"+entryValue;
 		rowTexts[(int)mainprog.count153] = EbusStatic.replstr( rowTexts[(int)mainprog.count153], ";", (int)countValue379 , cellText2 );
 
 		// Each mode refreshes the list differently; only mode 1 passes the row count and the
@@ -11496,6 +11497,11 @@ TAG_0:
                     step = 0;
                     if (__macros(208, refCode, currentWindow, retcode, data) == -1) {
                         return -1;
+                    }
+                    // the list is printed once: after the timer, as the plan's Gaesteliste, the macro ends
+                    retcode.gotoMaske = 0;
+                    if (retcode.gotoMaske == 0) {
+                        return 1;
                     }
                     mainprog.amount163 = mainprog.amount149;
                     mainprog.lastCryptPath = "";

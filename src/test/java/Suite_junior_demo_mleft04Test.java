@@ -30,7 +30,7 @@ class Suite_junior_demo_mleft04Test {
     String arrivals = out.substring(out.indexOf("ANREISELISTE"), out.indexOf("AFTER THE CLICK"));
     assertTrue(arrivals.contains("Liste Anreise am: tomorrow ") && arrivals.contains("\n103 Schmidt F in three days 2 1\n"), out);
     assertTrue(arrivals.contains("\nGesamt: Zimmer 1 Erwachsene 2 Kinder 1\n") && !arrivals.contains("Mueller"), out);
-    assertTrue(out.contains("\nAFTER THE CLICK Doppelzimmer Frei: 1\n"), out);
+    assertTrue(out.contains("\nAFTER THE CLICK Doppelzimmer Frei: 1, the cell clicked: 1\n"), out);
     assertEquals("PLAN the day after", out.substring(out.indexOf("PLAN")).split("\n")[0], out);
   }
 
@@ -85,11 +85,12 @@ class Suite_junior_demo_mleft04Test {
             () -> (long) m.amount149 == tomorrow ? m : null);
         step("tree:Anreiseliste");
         System.out.println("ANREISELISTE\n" + Suite_junior_demo_checkinTest.Lists.preview("Anreiseliste (", dates));
-        // the click kept the other rows' texts
+        // the click kept the other rows' texts and the clicked cell's figure
         SwingUtilities.invokeAndWait(() -> {
           JTable shown = Suite_junior_demo_checkinTest.Plan.table(t -> t.getRowCount() == 5);
           System.out.println("AFTER THE CLICK " + String.valueOf(shown.getValueAt(3, 0)).trim() + " "
-              + String.valueOf(shown.getValueAt(3, 1)).trim() + ": " + String.valueOf(shown.getValueAt(3, column)).trim());
+              + String.valueOf(shown.getValueAt(3, 1)).trim() + ": " + String.valueOf(shown.getValueAt(3, column)).trim()
+              + ", the cell clicked: " + String.valueOf(shown.getValueAt(1, column + 1)).trim());
         });
         step("Beenden");
         JTable plan = waitFor("plan again", () -> label("Woche vorw\u00e4rts") != null && button("Beenden") == null
