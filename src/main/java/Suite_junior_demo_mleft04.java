@@ -12354,8 +12354,8 @@ TAG_0:
 
   
   /**
-   * Prints rows 1 to rowCount of rowTexts, one grid row per entry. Each entry is ";"-separated:
-   * fields 2 and 3 give the two leading texts, and fields columnOffset2+1 to
+   * Prints rows 1 to columnCount3 of rowTexts, one grid row per entry. Each entry is ";"-separated:
+   * fields 1 and 2 (category, Belegt or Frei) give the two leading texts, and fields columnOffset2+1 to
    * columnOffset2+columnCount give the boxed cells.
    */
   private int __mac206(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
@@ -12366,7 +12366,8 @@ TAG_0:
   	Object __xposes = null;
   	String __actMacroName = macroNames[206];
   	rowIndex = 1;
-  	while (rowIndex <= rowCount) {
+  	// the grid's rows (columnCount3, the number it is opened with); rowCount counts the rooms
+  	while (rowIndex <= columnCount3) {
   	// neue Seite nach 30 Zeilen
   	if (counter804 > 30) {
   	counter804 = 0;
@@ -12383,15 +12384,15 @@ TAG_0:
   	counter803 = 0;
   	// counter804 is already incremented here, so the first row of a page lands on grid row 7.
   	gridRow2 = (counter804 + 6);
-  	categoryName = EbusStatic.substr(rowTexts[(int)rowIndex], ";", 2);
+  	categoryName = EbusStatic.substr(rowTexts[(int)rowIndex], ";", 1);
   	filterText = EbusStatic.substr(categoryName, ">", 2);
-  	// A field with nothing after ">" falls back to the whole field.
-  	if (ebusmain.__isspace(filterText) != 0) 
+  	// A field without ">" (the category, Belegt, Frei) is taken whole; the blank row's colour code prints blank.
+  	if (ebusmain.__inst(1, categoryName, ">") == 0) 
   	filterText = EbusStatic.substr(categoryName, ";", 1);
   	
-  	rightLine = EbusStatic.substr(rowTexts[(int)rowIndex], ";", 3);
+  	rightLine = EbusStatic.substr(rowTexts[(int)rowIndex], ";", 2);
   	rightText = EbusStatic.substr(rightLine, ">", 2);
-  	if (ebusmain.__isspace(rightText) != 0) 
+  	if (ebusmain.__inst(1, rightLine, ">") == 0) 
   	rightText = EbusStatic.substr(rightLine, ";", 1);
   	
     ebusmain.ebusPrintJob.setGridcursor(gridRow2, 2);

@@ -22,6 +22,7 @@ class Suite_junior_demo_mleft04Test {
    * (today, two nights). The grid shows per category and day the rooms occupied and free; the
    * tree's Anreiseliste lists the arrivals of the day picked in the grid (tomorrow: Schmidt in
    * 103), the click leaving the grid's rows as they were; after Beenden a click on a day of the plan picks that day.
+   * Its Zimmerjournalliste prints the grid's rows, each day's figure under its day, the blank row blank.
    */
   @Test
   void gridTreeAndThePlansDayAfter(@TempDir Path dir) throws Exception {
@@ -31,6 +32,7 @@ class Suite_junior_demo_mleft04Test {
     assertTrue(arrivals.contains("Liste Anreise am: tomorrow ") && arrivals.contains("\n103 Schmidt F in three days 2 1\n"), out);
     assertTrue(arrivals.contains("\nGesamt: Zimmer 1 Erwachsene 2 Kinder 1\n") && !arrivals.contains("Mueller"), out);
     assertTrue(out.contains("\nAFTER THE CLICK Doppelzimmer Frei: 1, the cell clicked: 1\n"), out);
+    assertTrue(out.contains("\nJOURNAL\nBelegt 1 today 2 tomorrow 1 the day after\nBelegt 1 today 1 tomorrow\nFrei "), out);
     assertEquals("PLAN the day after", out.substring(out.indexOf("PLAN")).split("\n")[0], out);
   }
 
@@ -92,6 +94,11 @@ class Suite_junior_demo_mleft04Test {
               + String.valueOf(shown.getValueAt(3, 1)).trim() + ": " + String.valueOf(shown.getValueAt(3, column)).trim()
               + ", the cell clicked: " + String.valueOf(shown.getValueAt(1, column + 1)).trim());
         });
+        // the tree's Zimmerjournalliste prints the grid's rows, each day's figure under its day
+        step("tree:Zimmerjournalliste");
+        Suite_junior_demo_checkinTest.Lists.preview("Hoteldaten (", dates);
+        System.out.println("JOURNAL\n" + Suite_junior_demo_mleft01Test.Tree.journal(java.util.Map.of(m.__get_ddmmyy(1, today), "today",
+            m.__get_ddmmyy(1, tomorrow), "tomorrow", m.__get_ddmmyy(1, after), "the day after")));
         step("Beenden");
         JTable plan = waitFor("plan again", () -> label("Woche vorw\u00e4rts") != null && button("Beenden") == null
             ? Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2) : null);
