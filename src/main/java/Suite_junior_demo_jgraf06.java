@@ -1743,6 +1743,7 @@ mainprog.amount333=dateNumber;
 // summed. Any other mode divides them by chartMode, e.g. 30 Mondays over mode 3 gives 10.
 double rModeCopy=chartMode;
 if(rModeCopy==0.0) {
+ebusmain.__close_messagebox((int)messageBoxId); // the wait box closed on this way out too
 if(ebusmain.__errmes(runMode,1,maskNumber,ebus.getString("Bis Jahr muss h\u00f6her als das Vorjahr sein.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet"))==-1)
 return -1;
 // endprog is set just before it is tested, so this branch always returns -1.

@@ -5719,6 +5719,7 @@ String macroName = macroNames[82];
                 ebusmain.__mess(p_nLocID, 0, p_nWindowID, "");
                 // No rows after macros 150 and 151 ends the macro before the reservation read.
                 if (rowCount == 0){
+                    ebusmain.__close_messagebox((int)messageBoxId3); // the wait box of macro 149 closed on this way out too
                     if (ebusmain.__errmes(p_nLocID, 1, p_nWindowID, 
                     	ebus.getString("Kein Eintrag vorhanden!") + ebusmain.e_linefeed_os + 
                     	ebus.getString("Vorgang wird abgebrochen.")) == -1){return -1;}
@@ -5735,6 +5736,7 @@ String macroName = macroNames[82];
                 // When macro 55 leaves no rows, the flag and second counter are cleared so the
                 // next call prepares again.
                 if (rowCount == 0){
+                    ebusmain.__close_messagebox((int)messageBoxId3); // the wait box of macro 149 closed on this way out too
                     if (__macros(125, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
                     ebusmain.__set_focus(this, (int)focusField, -1, -1);
                     if (ebusmain.__errmes(p_nLocID, 1, p_nWindowID, 

@@ -88,6 +88,12 @@ class Suite_junior_demo_sammelreTest {
     assertTrue(out.contains("ENDED Gruppen"), out);
   }
 
+  @Test
+  void offenePostenWithoutAnOpenItemClosesItsWaitBox(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, NoItem.class, "open items");
+    assertTrue(out.contains("NO OPEN ITEM wait box closed\n"), out);
+  }
+
   /** Runs in the suite's JVM. */
   public static class Invoice extends SuiteRun {
     /** With an argument: the kinds, a data folder without the payment ways that ship, or the guest entered with her address. */
@@ -233,6 +239,7 @@ class Suite_junior_demo_sammelreTest {
         EbusIndexFile r = m.I_RESERV;
         r.set(36, 1L); r.set(1, 101L); r.set(2, today); r.set(3, (long) m.__datadd(1, (int) today, 2)); r.set(4, 1L); r.set(16, "B");
         r.set(18, 2L); r.set(88, 80.0); r.set(73, 160.0); r.set(87, 160.0); r.set(86, 160.0);
+        if (args.length > 0) { r.set(87, 0.0); r.set(86, 0.0); } // the stay at price 0.00: no open item
         assertEquals(1, r.write(1, 0, null));
         EbusIndexFile b = m.I_BELEGUNG001;
         b.set(7, 1L); b.set(3, 101L); b.set(1, today); b.set(2, (long) m.__datadd(1, (int) today, 2)); b.set(5, 1L); b.set(6, "B");
@@ -243,6 +250,13 @@ class Suite_junior_demo_sammelreTest {
         step("Checkout Adresse");
         pick("Adressenliste", KeyEvent.VK_ENTER);
         waitFor("guest", () -> shows("Sammelrechnung erstellen", "Mustermann"));
+        if (args.length > 0) {
+          // no lodging written: Offene Posten ends with "Kein Eintrag vorhanden!", its wait box (macro 149) closed
+          step("Offene Posten");
+          waitFor("no entry", () -> texts().contains("Kein Eintrag vorhanden!") ? "shown" : null);
+          System.out.println("NO OPEN ITEM " + waitFor("wait box closed", () -> texts().contains("offen Posten auf") ? null : "wait box closed"));
+          return;
+        }
         step("Rechnung drucken");
         System.out.println("REFUSED " + Suite_junior_demo_mleft02Test.refusal("Keine Daten zu verarbeiten!"));
         // Abbrechen ends the invoice: its mask does not come back in the next window

@@ -168,6 +168,13 @@ class Suite_junior_demo_statistTest {
     assertTrue(out.contains("REMOVED AWT-EventQueue") && !out.matches("(?s).*REMOVED (?!AWT-EventQueue).*"), out);
   }
 
+  /** Auslastung > Montag bis Sonntag > Grafik with the years as offered (the same): refused, its wait box (jgraf06) closed. */
+  @Test
+  void weekdayChartOfOneYearClosesItsWaitBox(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, SameYears.class);
+    assertTrue(out.contains("SAME YEARS wait box closed"), out);
+  }
+
   /** The days the month lists of a recorded print list (their day column, width 4), in order. */
   static List<Integer> days(String list) {
     List<Integer> days = new ArrayList<>();
@@ -604,6 +611,22 @@ class Suite_junior_demo_statistTest {
         step("Abbrechen");
         waitFor("tab control removed", () -> removals.isEmpty() ? null : removals);
         for (String thread : removals) System.out.println("REMOVED " + thread);
+      });
+    }
+  }
+
+  /** Starts the suite, opens Auslastung at its tab Montag bis Sonntag, presses Grafik and waits for the refusal and the wait box closed. */
+  public static class SameYears extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        step("menu:Statistik>Auslastung");
+        Chart.choose("Montag bis Sonntag", "", "");
+        step("Grafik");
+        waitFor("refusal", () -> texts().contains("Bis Jahr muss h\u00f6her als das Vorjahr sein") ? "shown" : null);
+        System.out.println("SAME YEARS " + waitFor("wait box closed", () -> texts().contains("<font color=#880000>Bitte warten") ? null : "wait box closed"));
       });
     }
   }
