@@ -2087,7 +2087,7 @@ private void __rep50( int eb_mac_jahrnam, int StvProgNr ) {
 		report.addAttribut("","GESAMT(2)"       );
 		report.addAttribut("","ZIMMER_SCHNITT(2)"        );
         report.addLabel("",""                         );
-		report.addLabel("",ebus.getString(""          ));
+		report.addLabel("",ebus.getString("M\u00e4rz")); // the month's name, as TAG.MONAT.CONSTANTEN holds it
 		report.addAttribut("","ZIMMER_PROZ(3)"        );
 		report.addLabel("",""                         );
 		report.addAttribut("","BETTEN_PROZ(3)"        );
@@ -2105,7 +2105,7 @@ private void __rep50( int eb_mac_jahrnam, int StvProgNr ) {
 		report.addAttribut("","GESAMT(4)"       );
 		report.addAttribut("","ZIMMER_SCHNITT(4)"        );
         report.addLabel("",""                         );
-		report.addLabel("",ebus.getString(""          ));
+		report.addLabel("",ebus.getString("Mai")); // the month's name, as TAG.MONAT.CONSTANTEN holds it
 		report.addAttribut("","ZIMMER_PROZ(5)"        );
 		report.addLabel("",""                         );
 		report.addAttribut("","BETTEN_PROZ(5)"        );

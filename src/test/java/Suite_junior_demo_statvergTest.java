@@ -35,6 +35,9 @@ class Suite_junior_demo_statvergTest {
     assertTrue(Collections.indexOfSubList(page, List.of(pct, pct, "6.00", "12.00")) >= 0, out);
     assertTrue(Collections.indexOfSubList(page, List.of(avg, avg, "0.50", "1.00")) >= 0, out);
     assertTrue(page.contains(out.substring(out.indexOf("TODAY ") + 6, out.indexOf("TODAY ") + 16)), out);
+    // every month's name, on each year's page
+    for (int p = 0; p < 2; p++) for (String month : List.of("M\u00e4rz", "Mai"))
+      assertTrue(Pattern.compile("(?m)^" + p + ";S;[\\d.]+;0;\\s*" + month + "\\s*$").matcher(out).find(), p + " " + month + "\n" + out);
   }
 
   /** Beherbergung > Drucken: the month's 4 arrivals and 12 nights, and none the year before. */
