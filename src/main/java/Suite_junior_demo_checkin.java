@@ -5924,6 +5924,10 @@ String macro_name=macroNames[62];
                                                                                                     if (ebusmain.prog_ending)
                                                                                                         return -1; // program wird beendet
                                                                                                     ebusmain_retcode.showIcons = true; // Icons neu zeigen
+                                                                                                    // the plan beside the menu shows the stay booked from the list: redrawn as after Gruppen Reservierung
+                                                                                                    EbusSubProg plan = ebusmain.getSubProg("Suite_junior_demo_mleft01");
+                                                                                                    mainprog.count144 = 0;
+                                                                                                    if (plan != null && ebusmain.getSubProg(plan.id, 0) != null && ((Suite_junior_demo_mleft01) plan.prog).__macros(235, ebusmain_m_temp, ebusmain_y_temp, ebusmain_retcode, ebusmain_data) == -1) return -1;
                                                                                                     if (__macros(80,
                                                                                                             ebusmain_m_temp,
                                                                                                             ebusmain_y_temp,

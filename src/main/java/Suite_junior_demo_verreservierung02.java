@@ -17555,6 +17555,8 @@ private int __mac240(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
  I_BELEGUNG001.set(1,((Long)I_FIRMEN.value(3)).longValue());
  I_BELEGUNG001.read (0,1,0,1,_m,_d);
  if (ebusmain.okMap_getOk1()!=0 || ((Long)I_BELEGUNG001.value(5)).longValue()!=((Long)I_FIRMEN.value(2)).longValue()) return 1;
+ // a guest's stay (KZ$ its status) is none of the group's rooms: those carry the group's kind (macros 165, 210)
+ if (!ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),1,I_FIRMEN.get_feldwert(1))) return 1;
  e_text=(ebusmain.__str(1,((Long)I_ZIMMER001.value(1)).longValue())+" "+I_ZIMMER001.get_feldwert(2));
  listboxId = ebusmain.__listbox_add(1,e_progname,ebusSubProg.id,20,39,e_text,-1,pnull);
  return 1;}

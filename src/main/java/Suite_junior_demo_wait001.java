@@ -2979,6 +2979,7 @@ private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 		if (retcode.gotoMaske==0) return 1;
 		}
 		cachedText6=ebus.getString("Einzelzimmer             ");
+		roomList="";
 	case 1: 
 		// Ende, sobald Hotel oder Kategorie wechselt
 		if(((Long)I_PREISE.value(12)).longValue()!=((Long)I_HOTEL.value(1)).longValue()){
@@ -2989,7 +2990,7 @@ private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 		retcode.gotoMaske=0;
 		if (retcode.gotoMaske==0) return 1;
 		}
-		// roomList is only appended to in this class and never cleared, so a second call adds to
+		// roomList is emptied above, at each start of the list: else a second call would add to
 		// the list from the first.
 		roomList=roomList+I_PREISE.get_feldwert(3);
 		/*nächsten Satz lesen */
@@ -3632,6 +3633,7 @@ I_BELEGUNG001.set(1,((Long)I_WAITLIST.value(10)).longValue());
 I_BELEGUNG001.set(3,count235);
 I_BELEGUNG001.set(2,((Long)I_WAITLIST.value(11)).longValue());
 I_BELEGUNG001.set(6,ebus.getString("R"));
+I_BELEGUNG001.set(5,((Long)I_WAITLIST.value(15)).longValue());
 			return 1;
 		}
 //...................................................................................

@@ -51,6 +51,47 @@ class Suite_junior_demo_verreservierung02Test {
     assertTrue(out.contains("GROUPS 1\n"), out);
   }
 
+  /** A new group (no company yet) lists in BELEGUNG none of the rooms of its dates: not 101, a guest's stay whose occupancy carries no guest number, nor 102. */
+  @Test
+  void aNewGroupListsNoRoomItHasNotTaken(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, NewGroup.class);
+    assertTrue(out.contains("BELEGUNG []\n"), out);
+  }
+
+  /** Runs in the suite's JVM: 101 reserved over the group's dates, its occupancy without a guest number (as the waiting list wrote it), 102 by guest 1. */
+  public static class NewGroup extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        int today = m.__numdate(m.__get_date(3));
+        int arrival = m.__datadd(1, today, 1), departure = m.__datadd(1, today, 3);
+        m.__initialize(53, 0);
+        m.I_RESERV.set(36, 1L); m.I_RESERV.set(1, 101L); m.I_RESERV.set(2, (long) arrival); m.I_RESERV.set(3, (long) departure); m.I_RESERV.set(16, "R"); m.I_RESERV.set(18, 2L);
+        assertTrue(m.I_RESERV.write(1, 0, null) == 1);
+        m.__initialize(65, 0);
+        m.I_BELEGUNG001.set(7, 1L); m.I_BELEGUNG001.set(3, 101L); m.I_BELEGUNG001.set(1, (long) arrival); m.I_BELEGUNG001.set(2, (long) departure); m.I_BELEGUNG001.set(6, "R");
+        assertTrue(m.I_BELEGUNG001.write(1, 0, null) == 1);
+        // 102 taken by a guest: no room is free
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 1, "Vogel", arrival, departure, 0);
+        step("EMPFANG");
+        waitFor("plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 1)));
+        step("menu:Empfang>Gruppen Reservierung");
+        waitFor("form", () -> idle(button("Adresse neu erfassen")));
+        Group.date(m, 0, arrival);
+        Group.date(m, 1, departure);
+        waitFor("form", () -> idle(button("Adresse neu erfassen")));
+        List<String> listed = new ArrayList<>();
+        for (Window w : Window.getWindows())
+          if (w.isShowing()) for (Component c : all(w))
+            if (c instanceof JList && c.isShowing())
+              for (int i = 0; i < ((JList<?>) c).getModel().getSize(); i++)
+                if (String.valueOf(((JList<?>) c).getModel().getElementAt(i)).trim().startsWith("10")) listed.add(String.valueOf(((JList<?>) c).getModel().getElementAt(i)).trim());
+        System.out.println("BELEGUNG " + listed);
+      });
+    }
+  }
+
   /** Runs in the suite's JVM: rooms 101 and 102 (with the DZ price) and the country D, as the set-up and Stammdaten write them. */
   public static class Group extends SuiteRun {
     public static void main(String[] args) {

@@ -145,7 +145,7 @@ class Suite_junior_demo_wait001Test {
     String out = SuiteRun.run(dir, Reserve.class);
     assertTrue(out.contains("CATEGORIES [Standard]\n"), out);
     assertTrue(out.contains("WAITLIST category=DZ\n"), out);
-    assertTrue(out.contains("FREE [104]\nRESERV 104 20300611-20300613 category=DZ guest=5\n"), out);
+    assertTrue(out.contains("FREE [104]\nRESERV 104 20300611-20300613 category=DZ guest=5\nBELEGUNG 104 guest=5\n"), out);
   }
 
   /** Runs in the suite's JVM: 101-103 taken from DAY to DAY+3, 104 to DAY+1; an entry for DAY+1 to DAY+3 reserved. */
@@ -215,6 +215,66 @@ class Suite_junior_demo_wait001Test {
         res.set(36, 1L); res.set(1, 104L); res.set(2, day + 1);
         assertEquals(1, res.read(0, 1, 0, 1, 0, null));
         System.out.println("RESERV 104 " + res.value(2) + "-" + res.value(3) + " category=" + res.get_feldwert(29).trim() + " guest=" + res.value(4));
+        // the occupancy carries the entry's guest, as a stay booked from the plan
+        m.__initialize(65, 0);
+        m.I_BELEGUNG001.set(7, 1L); m.I_BELEGUNG001.set(3, 104L); m.I_BELEGUNG001.set(1, day + 1);
+        assertEquals(1, m.I_BELEGUNG001.read(0, 1, 0, 1, 0, null));
+        System.out.println("BELEGUNG 104 guest=" + m.I_BELEGUNG001.value(5));
+      });
+    }
+  }
+
+  /** The category chosen with the keys in the closed box (Down, then Tab) is stored, and the box shows it when the entry opens again. */
+  @Test
+  void theCategoryChosenWithTheKeysIsStoredAndShownAgain(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Keys.class);
+    assertTrue(out.contains("KEYS category=DZ box=Standard\nREOPENED box=Standard\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the category DZ (Standard) alone; the box shows none (the entry's EZ) until Down takes DZ. */
+  public static class Keys extends WaitList {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        Suite_junior_demo_mleft02Test.prices(m);
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        assertEquals(1, m.I_LKZ.write(1, 0, null));
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("menu:Empfang>Warteliste");
+        enter(m, 70, 5, "Herr");
+        click(waitFor("Adressen erfassen", () -> idle(button("Adressen erfassen"))));
+        enter(m, 56, 42, "Paul");
+        enter(m, 56, 44, "Pohl");
+        enter(m, 56, 53, "D");
+        click(waitFor("OK of the address", () -> idle(button("OK", "Vorname:"))));
+        waitFor("guest taken", () -> !running(m, "name") && (Long) m.I_WAITLIST.value(15) != 0 ? m : null);
+        enter(m, 70, 5, "Herr");
+        JComboBox<?> box = (JComboBox<?>) waitFor("category box", () -> field(m, x -> "KATEGORIE$".equals(x.varname))).feldcomp;
+        // Tab from the number of rooms into the box, Down, Tab
+        enter(m, 70, 12, "1");
+        key(KeyEvent.VK_TAB);
+        waitFor("box focused", () -> box.isFocusOwner() ? box : null);
+        key(KeyEvent.VK_DOWN);
+        waitFor("DZ shown", () -> "Standard".equals(String.valueOf(box.getSelectedItem()).trim()) ? box : null);
+        key(KeyEvent.VK_TAB);
+        String shown = String.valueOf(box.getSelectedItem()).trim();
+        click(waitFor("OK", () -> idle(button("OK", "Name1"))));
+        waitFor("saved", () -> running(m, "wait001") ? null : m);
+        EbusIndexFile w = m.I_WAITLIST;
+        w.set(1, 1L); w.set(2, 0L); w.set(3, 0L); w.set(4, "");
+        assertEquals(1, w.read(1, 1, 0, 1, 0, null));
+        System.out.println("KEYS category=" + w.get_feldwert(14).trim() + " box=" + shown);
+        step("menu:Empfang>Warteliste");
+        waitFor("the entry", () -> idle(button("OK", "Name1")) != null && field(m, x -> x.idateiNr == 70 && x.indexNr == 7 && x.tf != null
+            && x.tf.getText().contains("Pohl")) != null ? m : null);
+        // the box shows the entry's category
+        JComboBox<?> again = waitFor("category shown", () -> {
+          EbusMask.EbusField f = field(m, x -> "KATEGORIE$".equals(x.varname));
+          return f != null && "Standard".equals(String.valueOf(((JComboBox<?>) f.feldcomp).getSelectedItem()).trim()) ? (JComboBox<?>) f.feldcomp : null;
+        });
+        System.out.println("REOPENED box=" + String.valueOf(again.getSelectedItem()).trim());
       });
     }
   }
