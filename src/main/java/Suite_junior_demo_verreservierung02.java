@@ -14935,6 +14935,8 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		// The entry count is the number of separators plus one.
 		itemCount=EbusStatic.__instcount(mainprog.sharedText115,";")+1;
+		// an empty list counts no room (as macro 76 counts its lists)
+		if (ebusmain.__isspace(EbusStatic.substr(mainprog.sharedText115,";",1))!=0) itemCount=0;
 
 		// Entries are ';'-separated and substr is 1-based. Example: "DZ;DZ;EZ;X" gives
 		// buffetPriceSum 2, countA 1, countC 1, amountB 2+2+1+2=7 and amountA 4.
