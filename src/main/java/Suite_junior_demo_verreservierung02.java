@@ -14935,6 +14935,8 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		// The entry count is the number of separators plus one.
 		itemCount=EbusStatic.__instcount(mainprog.sharedText115,";")+1;
+		// an empty list counts no room (as macro 76 counts its lists)
+		if (ebusmain.__isspace(EbusStatic.substr(mainprog.sharedText115,";",1))!=0) itemCount=0;
 
 		// Entries are ';'-separated and substr is 1-based. Example: "DZ;DZ;EZ;X" gives
 		// buffetPriceSum 2, countA 1, countC 1, amountB 2+2+1+2=7 and amountA 4.
@@ -17555,6 +17557,8 @@ private int __mac240(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
  I_BELEGUNG001.set(1,((Long)I_FIRMEN.value(3)).longValue());
  I_BELEGUNG001.read (0,1,0,1,_m,_d);
  if (ebusmain.okMap_getOk1()!=0 || ((Long)I_BELEGUNG001.value(5)).longValue()!=((Long)I_FIRMEN.value(2)).longValue()) return 1;
+ // a guest's stay (KZ$ its status) is none of the group's rooms: those carry the group's kind (macros 165, 210)
+ if (!ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),1,I_FIRMEN.get_feldwert(1))) return 1;
  e_text=(ebusmain.__str(1,((Long)I_ZIMMER001.value(1)).longValue())+" "+I_ZIMMER001.get_feldwert(2));
  listboxId = ebusmain.__listbox_add(1,e_progname,ebusSubProg.id,20,39,e_text,-1,pnull);
  return 1;}
