@@ -4585,6 +4585,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     // accumFlag picks the pair passed to __datadd. 1 uses accumB and arrivalDate, 2 uses
     // altStartDay and accumA, and any other value uses accumB and accumA. The doubles are cast to
     // int, so fractions are dropped.
+    // Without a new date (a swap keeps the stay's dates) the quantity stays as loaded.
+    if (accumA != 0.0 || accumB != 0.0) {
     if (accumFlag == 1L) {
       previousStayDays = ebusmain.__datadd(2, (int)accumB, (int)arrivalDate);
     } else if (accumFlag == 2L) {
@@ -4612,6 +4614,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     }
     if ((long)I_LEISTUNG001.value(4) == 0L) {
       I_LEISTUNG001.set(8, (long)previousStayDays);
+    }
     }
     I_LEISTUNG001.set(17, savedRate);
     I_LEISTUNG001.write(1, onerr, errinfo);

@@ -25,6 +25,8 @@ class Suite_junior_demo_tauschenTest {
         + "BELEGUNG 20300610-20300613 guest=2 kz=R\nNIGHTS [20300610 guest=2 80.0, 20300611 guest=2 80.0, 20300612 guest=2 80.0]\n"
         + "ROOM 104\nRESERV 20300610-20300613 guest=1 Mustermann status=R persons=2+0 board=F price=80.0 lodging=240.0 total=240.0\n"
         + "BELEGUNG 20300610-20300613 guest=1 kz=R\nNIGHTS [20300610 guest=1 80.0, 20300611 guest=1 80.0, 20300612 guest=1 80.0]\n"), out);
+    // each stay keeps its three nights of lodging
+    assertTrue(out.contains("LODGING [101 3 x 80.0, 104 3 x 80.0]\n"), out);
     assertTrue(out.contains("WITH PRICE messages=0\nROOM 101\nRESERV 20300610-20300613 guest=1 Mustermann"), out);
     assertTrue(out.contains("NIGHTS [20300610 guest=1 80.0, 20300611 guest=1 80.0, 20300612 guest=1 80.0]\nROOM 104\nRESERV 20300610-20300613 guest=2 Meier"), out);
   }
@@ -42,7 +44,7 @@ class Suite_junior_demo_tauschenTest {
         m.I_ZIMMER001.write(1, 0, null);
         book(m, 101, "Erika", "Mustermann");
         book(m, 104, "Hans", "Meier");
-        System.out.println("WITHOUT PRICE messages=" + swap(m, "Meier") + "\n" + stays(m));
+        System.out.println("WITHOUT PRICE messages=" + swap(m, "Meier") + "\n" + stays(m) + lodging(m));
         Suite_junior_demo_mleft02Test.prices(m);
         System.out.println("WITH PRICE messages=" + swap(m, "Mustermann") + "\n" + stays(m));
       });
@@ -89,5 +91,16 @@ class Suite_junior_demo_tauschenTest {
       s.append("ROOM ").append(room).append('\n').append(Suite_junior_demo_mleft02Test.records(m, room)).append("NIGHTS ").append(nights).append('\n');
     }
     return s.toString();
+  }
+
+  /** The lodging of the stays in 101 and 104 (LEISTUNG001 position 0): room, nights and price. */
+  static String lodging(Suite_junior_demo m) {
+    java.util.List<String> l = new java.util.ArrayList<>();
+    m.__initialize(54, 0);
+    m.I_LEISTUNG001.set(11, 1L);
+    m.I_LEISTUNG001.set(1, 101L);
+    for (int ok = m.I_LEISTUNG001.read(1, 1, 0, 1, 1, null); ok == 1 && (Long) m.I_LEISTUNG001.value(1) <= 104; ok = m.I_LEISTUNG001.readNext(1, 0, 1, null))
+      if ((Long) m.I_LEISTUNG001.value(4) == 0L) l.add(m.I_LEISTUNG001.value(1) + " " + m.I_LEISTUNG001.value(8) + " x " + m.I_LEISTUNG001.value(17));
+    return "LODGING " + l + "\n";
   }
 }
