@@ -4635,6 +4635,10 @@ return 1 ;
 				if (__macros(83, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
 			}
 		}
+		// the board's group, article and cost of all nights, which macro 59 writes as the guest's service
+		tokenOne = I_PREISE.get_feldwert(3);
+		tokenTwo = I_PREISE.get_feldwert(1);
+		weightFour = (Double)I_PREISE.value(30) * zimanz * adultCount;
 		
 		
 		return 1;

@@ -110,6 +110,8 @@ class Suite_junior_demo_mleft02Test {
   @Test
   void aStayWithAPricedBoardIsSplitBetweenItsGuests(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, SplitBoard.class);
+    // with one guest OK books the stay's room and board to that guest again (the board: its article and price, not blank)
+    assertTrue(out.contains("ONE GUEST []\nRESERV guests=2,0 lodging=80.0,0.0 total=104.0\nLEISTUNG001 guest=2 price=80.0\nLEISTUNG001 guest=2 price=12.0\n"), out);
     // no message; each guest gets half the room and the board of one person (the stay's total: room and board)
     assertTrue(out.contains("SPLIT []\nBOARD Fruehstueck\nRESERV guests=2,1 lodging=40.0,40.0 total=104.0\nLEISTUNG001 guest=1 price=40.0\n"
         + "LEISTUNG001 guest=1 price=12.0\nLEISTUNG001 guest=2 price=40.0\nLEISTUNG001 guest=2 price=12.0\n"), out);
@@ -128,6 +130,7 @@ class Suite_junior_demo_mleft02Test {
         book(m, 101, DAY, "Erika", "Mustermann");
         book(m, 102, DAY, "Hans", "Meier");
         Suite_junior_demo_roominfTest.room(m, 102, 3);
+        System.out.println("ONE GUEST [" + Suite_junior_demo_roominfTest.MoveAndSplit.split(m) + "]\n" + Suite_junior_demo_roominfTest.MoveAndSplit.stay(m));
         Suite_junior_demo_roominfTest.MoveAndSplit.moveTogether(m, 101, "Mustermann");
         System.out.println("SPLIT [" + Suite_junior_demo_roominfTest.MoveAndSplit.split(m) + "]");
         String stay = Suite_junior_demo_roominfTest.MoveAndSplit.stay(m);
