@@ -116,8 +116,8 @@ class Suite_junior_demo_assistentTest {
                   && !running(m, p[1])) return o;
             return null;
           });
-          key(KeyEvent.VK_ESCAPE);
-          waitFor("main menu", () -> tree() == null && button("EMPFANG") != null ? m : null);
+          // the tree's Escape again when nothing came of it (a key the tree did not take while the program's window went)
+          waitFor("main menu", () -> key(KeyEvent.VK_ESCAPE), () -> tree() == null && button("EMPFANG") != null ? m : null);
           System.out.println("LEFT " + p[1] + " tree=" + (tree() != null) + " EINRICHTEN_MEN=" + m.count134 + " menu=" + (button("EMPFANG") != null));
         }
       });
