@@ -316,7 +316,8 @@ class Suite_junior_demoStartTest {
         m.I_SEITEN001.set(3, "Addresses");
         assertEquals(1, m.I_SEITEN001.read(0, 1, 0, 1, 0, null));
         System.out.println("SEITEN001 " + m.I_SEITEN001.value(6) + " " + m.I_SEITEN001.value(7) + " " + m.I_SEITEN001.value(8));
-        System.out.println("TITLE BACK " + title.equals(m.mainframe.getTitle()));
+        // the caller's title comes back after the program has ended (later on a loaded machine)
+        System.out.println("TITLE BACK " + waitFor("title back", () -> title.equals(m.mainframe.getTitle()) ? true : null));
         System.out.println("DATA " + Path.of(System.getProperty("user.dir"), "hotel-demo").toAbsolutePath());
       });
     }
