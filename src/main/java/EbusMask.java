@@ -1155,6 +1155,8 @@ public class EbusMask implements Serializable
       if (verlassen && altes != null && altes.macro_nach > 0 && altes.ist_eingabefeld() && altes.typ != 'C' && altes.typ != 'R'
           && (feld_pruefen || feld > alt || abschluss) && alt != verlassen_macro_feld) {
         verlassen_macro_feld = alt;
+        // leaving the field is no change of its list: not the change of the list's last pick
+        ebus.e_listbox_change = 0;
         EbusMacroRetcode r = macro_ausfuehren(0, altes.macro_nach, 1, 0, 0, richtung, false, 0, 1, 1, -1, -1, alt, false, woher);
         verlassen_macro_feld = 0;
         // back to the mask (goto -1, a cancelled pick) ends the field's input: the move goes on

@@ -94,6 +94,73 @@ class Suite_junior_demo_assistentTest {
     assertTrue(out.contains("LEFT rechte tree=false EINRICHTEN_MEN=0 menu=true"), out);
   }
 
+  /**
+   * Benutzerrechte: one click on the unticked box "Rechte f\u00fcr alle Module" (the user has one right) ticks it and
+   * grants every right; one more unticks it and takes them away, and OK stores none.
+   */
+  @Test
+  void oneClickOnTheBoxAllModulesGrantsEveryRight(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, AllModules.class);
+    assertTrue(out.matches("(?s).*TICKED true LEFT 0 GRANTED [1-9]\\d*\nUNTICKED false GRANTED 0 STORED 0\n.*"), out);
+  }
+
+  /** Runs in the suite's JVM: anna with the right Anmelden; the box clicked once, then once more, then OK. */
+  public static class AllModules extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.__initialize(31, 0);
+        m.I_USER001.set(1, 1L);
+        m.I_USER001.set(2, "anna");
+        assertTrue(m.I_USER001.write(1, 0, null) == 1);
+        m.I_USER002.set(1, 1L);
+        m.I_USER002.set(2, "anna");
+        m.I_USER002.set(3, "Empfang");
+        m.I_USER002.set(4, "Anmelden");
+        assertTrue(m.I_USER002.write(1, 0, null) == 1);
+        open(m, "EINRICHTEN", "Benutzerrechte");
+        // the user picked from the list that its arrow opens, as a user does first
+        javax.swing.JComboBox<?> users = waitFor("user list", () -> (javax.swing.JComboBox<?>) showing().stream().filter(c -> c instanceof javax.swing.JComboBox
+            && ((javax.swing.JComboBox<?>) c).getItemCount() == 1 && idle(c) != null).findFirst().orElse(null));
+        JList<?> picks = waitFor("users", () -> {
+          if (!users.isPopupVisible() && idle(users) != null) mouse(users.getLocationOnScreen().x + users.getWidth() - 5, users.getLocationOnScreen().y + users.getHeight() / 2);
+          return (JList<?>) showing().stream().filter(c -> c instanceof JList && SwingUtilities.getAncestorOfClass(javax.swing.plaf.basic.BasicComboPopup.class, c) != null).findFirst().orElse(null);
+        });
+        Rectangle cell = picks.getCellBounds(0, 0);
+        mouse(picks.getLocationOnScreen().x + cell.x + 10, picks.getLocationOnScreen().y + cell.y + cell.height / 2);
+        EbusMask.EbusField box = waitFor("the box", () -> field(m, f -> f.cb != null && f.parent_ebusmask.leerlauf() && !picks.isShowing() && list("Anmelden") != null));
+        JList<?> possible = waitFor("possible rights", () -> showing().stream().filter(c -> c instanceof JList && c != list("Anmelden")).map(c -> (JList<?>) c)
+            .filter(l -> l.getModel().getSize() > 1).findFirst().orElse(null));
+        JList<?> granted = list("Anmelden");
+        for (String state : new String[] { "TICKED ", "UNTICKED " }) {
+          boolean before = box.cb.isSelected();
+          Point p = box.cb.getLocationOnScreen();
+          // one click (again only when the suite never got it), then the mask idle again
+          arrived(e -> e.getID() == java.awt.event.MouseEvent.MOUSE_RELEASED && e.getComponent() == box.cb, () -> false, () -> mouse(p.x + 8, p.y + box.cb.getHeight() / 2));
+          waitFor("mask idle", () -> box.parent_ebusmask.leerlauf() && box.cb.isSelected() != before ? box : null);
+          System.out.print(state + box.cb.isSelected() + (before ? "" : " LEFT " + entries(possible)) + " GRANTED " + entries(granted));
+          if (before) System.out.print(" STORED ");
+          else System.out.println();
+        }
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("saved", () -> running(m, "rechte") ? null : m);
+        int stored = 0;
+        m.I_USER002.set(1, 1L);
+        m.I_USER002.set(2, "anna");
+        m.I_USER002.set(3, "");
+        m.I_USER002.set(4, "");
+        for (int ok = m.I_USER002.read(1, 1, 0, 1, 0, null); ok == 1 && "anna".equals(m.I_USER002.get_feldwert(2).trim()); ok = m.I_USER002.readNext(1, 0, 0, null)) stored++;
+        System.out.println(stored);
+      });
+    }
+
+    static int entries(JList<?> l) {
+      int n = 0;
+      for (int i = 0; i < l.getModel().getSize(); i++) if (!String.valueOf(l.getModel().getElementAt(i)).isBlank()) n++;
+      return n;
+    }
+  }
+
   /** Runs in the suite's JVM. */
   public static class Leave extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
