@@ -5854,6 +5854,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		String macname;
 		
 		macname = macroNames[36];
+		// the contact's own information lines (NOTIZEN), empty for a new one: not those another program read last
+		if (__macros(100, e, enr, eb_ret, eb_data) == -1)
+			return -1;
 		salutation = I_HADR1.get_feldwert(46);
 		// Führende und folgende Blanks löschen
 		salutation = EbusStatic.__noblank(0, salutation);

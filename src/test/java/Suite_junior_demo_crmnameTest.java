@@ -25,6 +25,56 @@ class Suite_junior_demo_crmnameTest {
     assertTrue(out.contains("PICKED Weber\n"), out);
   }
 
+  /**
+   * Gasteintrag's information lines belong to the contact shown: with Huber's information just stored (the
+   * NOTIZEN record as Gast Information writes it), a new address shows none, nor Anna Muster picked through Auswahl.
+   */
+  @Test
+  void theInformationLinesAreTheContactsOwn(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(Suite_junior_demo_crmTest.withPlugin(dir), Information.class);
+    assertTrue(out.contains("NEW [] PICKED Muster []\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Huber's information stored, then Gasteintrag new and Muster picked. */
+  public static class Information extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        String[][] guests = { { "1", "Hans", "Huber" }, { "2", "Anna", "Muster" } };
+        for (String[] g : guests) {
+          m.__initialize(56, 0);
+          m.I_HADR1.set(29, 1L);
+          m.I_HADR1.set(1, Long.parseLong(g[0]));
+          m.I_HADR1.set(42, g[1]);
+          m.I_HADR1.set(44, g[2]);
+          assertTrue(m.I_HADR1.write(1, 0, null) == 1);
+        }
+        m.__initialize(88, 0);
+        m.I_NOTIZEN.set(8, 1L);
+        m.I_NOTIZEN.set(1, 1L);
+        m.I_NOTIZEN.set(2, 1L);
+        m.I_NOTIZEN.set(3, "Huber Allergie Nuesse");
+        assertTrue(m.I_NOTIZEN.write(1, 0, null) == 1);
+        Suite_junior_demo_crmTest.crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Gasteintrag", "crmname");
+        EbusMask.EbusField line = waitFor("information", () -> field(m, f -> "NOTIZEN.ZEILE1$".equals(f.varname) && f.tf != null && f.parent_ebusmask.leerlauf()));
+        System.out.print("NEW [" + line.tf.getText().trim() + "]");
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        javax.swing.JTable list = waitFor("address list", () -> texts().contains("Adressenliste:") ? find(javax.swing.JTable.class, null) : null);
+        int row = waitFor("Muster's row", () -> {
+          for (int r = 0; r < list.getRowCount(); r++) if (String.valueOf(list.getValueAt(r, 0)).trim().equals("Muster")) return r;
+          return null;
+        });
+        java.awt.Rectangle cell = list.getCellRect(row, 0, true);
+        java.awt.Point o = list.getLocationOnScreen();
+        mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        EbusMask.EbusField name = waitFor("Muster", () -> field(m, f -> f.idateiNr == 56 && f.indexNr == 44 && f.tf != null && f.tf.getText().trim().equals("Muster") && f.parent_ebusmask.leerlauf()));
+        System.out.println(" PICKED " + name.tf.getText().trim() + " [" + line.tf.getText().trim() + "]");
+      });
+    }
+  }
+
   /** Runs in the suite's JVM. */
   public static class Entry extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
