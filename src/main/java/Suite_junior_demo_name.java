@@ -4598,6 +4598,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     double e_automod = 0.0;
     Object type = null;
     String eventtyp = macroNames[38];
+    // the guest's own information lines (NOTIZEN), empty for a new one: not those another program read last
+    if (__macros(117, aktcmd, aktform, __mr, __md) == -1) return -1;
     salutation = I_HADR1.get_feldwert(46);
     // Two __noblank passes strip blanks before the comparison, so padded values such as " Frau "
     // still match.

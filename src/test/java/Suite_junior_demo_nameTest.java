@@ -47,6 +47,44 @@ class Suite_junior_demo_nameTest {
     assertTrue(out.contains("STARTS [] [] STORED [Prof.] SHOWN [Prof.]"), out);
   }
 
+  /** The guest entry (name, from the wait list) starts a new address with no information lines, though another guest's were just stored. */
+  @Test
+  void aNewGuestShowsNoOtherGuestsInformation(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Information.class);
+    assertTrue(out.contains("INFORMATION []\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Huber's (guest 1) information stored (NOTIZEN, as Gast Information writes it), then the guest entry opened. */
+  public static class Information extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.__initialize(56, 0);
+        m.I_HADR1.set(29, 1L);
+        m.I_HADR1.set(1, 1L);
+        m.I_HADR1.set(44, "Huber");
+        assertTrue(m.I_HADR1.write(1, 0, null) == 1);
+        m.__initialize(88, 0);
+        m.I_NOTIZEN.set(8, 1L);
+        m.I_NOTIZEN.set(1, 1L);
+        m.I_NOTIZEN.set(2, 1L);
+        m.I_NOTIZEN.set(3, "Huber Allergie Nuesse");
+        assertTrue(m.I_NOTIZEN.write(1, 0, null) == 1);
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("menu:Empfang>Warteliste");
+        enter(m, 70, 5, "Herr");
+        waitFor("name", () -> {
+          javax.swing.AbstractButton b = idle(button("Adressen erfassen"));
+          if (b != null) click(b);
+          return running(m, "name") ? m : null;
+        });
+        EbusMask.EbusField line = waitFor("information", () -> field(m, f -> "NOTIZEN.ZEILE1$".equals(f.varname) && f.tf != null && f.parent_ebusmask.leerlauf()));
+        System.out.println("INFORMATION [" + line.tf.getText().trim() + "]");
+      });
+    }
+  }
+
   /** Runs in the suite's JVM: args[0] the program, name from the wait list, del_name from the Stammdaten tree, partner from Firmenadressen. */
   public static class Lists extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
