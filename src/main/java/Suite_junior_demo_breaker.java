@@ -2491,10 +2491,10 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             ebusmain.select_ymax = 14;
             ebusmain.select_xmax = 55;
         }
-        // selaResult keeps 999 plus the raw return, and lineCount gets the raw value back. A raw
+        // selaResult keeps 999 plus the raw return, and BREAK_HANDLE% (number251, the list macro 65 refreshes) gets the raw value back. A raw
         // -999 gives selaResult 0.
         int selaResult;
-        lineCount = (selaResult = 999+ebusmain.__sela(3,e_progname,ebusSubProg.id, this,i1  ,ebusmain.select_ymax,
+        number251 = (selaResult = 999+ebusmain.__sela(3,e_progname,ebusSubProg.id, this,i1  ,ebusmain.select_ymax,
          ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 0x45
         , ebusmain.__get_wdepth(1),dataRows,24,dateLabel,(int)adultsTotal,dateNote,dateRange,(int)menuState,0,0,pnull,1,";@#?",0, ebusmain.e_file_separator ,pnull, pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection,
           ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
@@ -2509,7 +2509,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // This is set only on the success path, which arms the re-entry guard at the top.
         arrivalCount = 1;
         ebusmain.__setSwitch(i,this,0x99,1);
-        errorCode=ebusmain.__set_selecta((int)lineCount,1);
+        errorCode=ebusmain.__set_selecta((int)number251,1);
         retcode.gotoMaske = 1;
         retcode.absolute_fieldnr = retcode.fieldnr= ebusmain.__get_feldmax(-1);
         if (retcode.gotoMaske == 1) return -1;

@@ -12,7 +12,7 @@ class Suite_junior_demo_breakerTest {
    * Huber's stay in 101 from today for three nights, picked in the plan, is offered for interrupting:
    * the form Unterbrechung shows the guest and the stay's nights; the second night marked and OK
    * split the stay into the night before and the night after it, each keeping the board F and its
-   * price; the night ticked again joins it.
+   * price; the night ticked again joins it. The box shows each change.
    */
   @Test
   void theStayPickedInThePlanIsOfferedForInterrupting(@TempDir Path dir) throws Exception {
@@ -60,12 +60,25 @@ class Suite_junior_demo_breakerTest {
                 .append(m.__datadd(2, m.__numdate(day), (int) today)).append(' ').append(nights.getValueAt(r, 0)).append('|');
           }
           System.out.println(form);
-          // the second night's tick taken away (or given back): a click on its row, then one on the row chosen; then OK
-          java.awt.Rectangle cell = nights.getCellRect(1, 2, true);
+          // the second night's tick taken away (or given back): a click on its row, then one on the row chosen (its box
+          // shown changes with it); then OK
+          java.awt.Rectangle cell = nights.getCellRect(1, 2, true), tick = nights.getCellRect(1, 0, true);
           java.awt.Point o = nights.getLocationOnScreen();
           Object unmarked = nights.getValueAt(1, 0);
-          for (int i = 0; i < 2; i++) mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+          mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+          java.awt.Robot robot = new java.awt.Robot();
+          java.awt.Rectangle drawn = new java.awt.Rectangle(o.x + tick.x + 2, o.y + tick.y + 2, tick.width - 4, tick.height - 4);
+          java.util.List<java.awt.image.DataBuffer> shown = new java.util.ArrayList<>(java.util.List.of(robot.createScreenCapture(drawn).getRaster().getDataBuffer()));
+          java.util.function.Predicate<java.awt.image.DataBuffer> same = b -> java.util.Arrays.equals(((java.awt.image.DataBufferInt) b).getData(), ((java.awt.image.DataBufferInt) shown.get(0)).getData());
+          waitFor("row chosen", () -> {
+            java.awt.image.DataBuffer now = robot.createScreenCapture(drawn).getRaster().getDataBuffer();
+            boolean still = nights.getSelectedRow() == 1 && same.test(now);
+            shown.set(0, now);
+            return still ? m : null;
+          });
+          mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
           waitFor("marked", () -> unmarked.equals(nights.getValueAt(1, 0)) ? null : m);
+          waitFor("box shown changed", () -> same.test(robot.createScreenCapture(drawn).getRaster().getDataBuffer()) ? null : m);
           click(button("OK", "Name1"));
           // it works under a box "Bitte warten" and closes the form; a message it brings is confirmed
           waitFor("done", () -> {
