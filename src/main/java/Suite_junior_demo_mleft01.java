@@ -362,6 +362,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
      	return -1;
       }
   }
+  // Escape in one of the plan's fields ends its mask with no macro: where its tree is still open,
+  // it and the split window go as with Datei > Zurueck zum Hauptmenue (macro 52)
+  if (mainprog.count66 > 0 && ebusmain.__get_object_from_handle((int) mainprog.count66) instanceof EbusTreeview)
+    starteMacro(52, new EbusMacroData(ebus,64,-1,true), this.p_windowID, false);
 		}
 		catch(Exception e) {
 		  // Errors from macros or masks end the whole program. If ebus.exit returns, exitcode is

@@ -47,13 +47,14 @@ class Suite_junior_demo_mleft01Test {
   }
 
   /**
-   * The plan left through Datei > Zur\u00fcck zum Hauptmen\u00fc, then through its own button,
-   * opens again on the day picked when it was left (the settings' Journal/Date).
+   * The plan left through Datei > Zur\u00fcck zum Hauptmen\u00fc, then through its own button, then
+   * by Escape in one of its fields, takes its tree with it and opens again on the day picked when
+   * it was left (the settings' Journal/Date).
    */
   @Test
   void opensOnTheDayPickedWhenLeft(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Return.class);
-    assertTrue(out.contains("AFTER DATEI in a week\nAFTER BUTTON in nine days\n"), out);
+    assertTrue(out.contains("AFTER DATEI in a week\nAFTER BUTTON in nine days\nAFTER ESCAPE in eleven days\n"), out);
   }
 
   /** Runs in the suite's JVM: picks a day, leaves the plan, opens it again and prints the day it shows picked. */
@@ -62,14 +63,26 @@ class Suite_junior_demo_mleft01Test {
       drive(m -> {
         hotelWithRoom(m);
         long today = m.__numdate(m.__get_date(3));
-        Map<String, String> days = Map.of(m.__strdate(m.__datadd(1, (int) today, 7), 1), "in a week", m.__strdate(m.__datadd(1, (int) today, 9), 1), "in nine days");
-        for (String way : new String[] {"DATEI", "BUTTON"}) {
+        Map<String, String> days = Map.of(m.__strdate(m.__datadd(1, (int) today, 7), 1), "in a week", m.__strdate(m.__datadd(1, (int) today, 9), 1), "in nine days",
+            m.__strdate(m.__datadd(1, (int) today, 11), 1), "in eleven days");
+        for (String way : new String[] {"DATEI", "BUTTON", "ESCAPE"}) {
           step("EMPFANG");
           waitFor("plan", () -> idle(button("Zur\u00fcck zum Hauptmen\u00fc")));
-          Suite_junior_demo_checkinTest.pick(m, 0, m.__datadd(1, (int) today, way.equals("DATEI") ? 7 : 9));
+          Suite_junior_demo_checkinTest.pick(m, 0, m.__datadd(1, (int) today, way.equals("DATEI") ? 7 : way.equals("BUTTON") ? 9 : 11));
           if (way.equals("DATEI")) step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
-          else step("Zur\u00fcck zum Hauptmen\u00fc");
-          waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("EMPFANG")) : null);
+          else if (way.equals("BUTTON")) step("Zur\u00fcck zum Hauptmen\u00fc");
+          else {
+            // Escape in a field of the plan (its name field, the lowest on the left)
+            javax.swing.JTextField name = null;
+            for (java.awt.Component c : all(button("Zur\u00fcck zum Hauptmen\u00fc").getParent()))
+              if (c instanceof javax.swing.JTextField && c.isShowing() && (name == null || c.getY() > name.getY() || c.getY() == name.getY() && c.getX() < name.getX())) name = (javax.swing.JTextField) c;
+            java.awt.Point at = name.getLocationOnScreen();
+            mouse(at.x + 5, at.y + name.getHeight() / 2);
+            waitFor("field", () -> java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() instanceof javax.swing.JTextField ? m : null);
+            key(java.awt.event.KeyEvent.VK_ESCAPE);
+          }
+          // the main menu's tiles without the plan's tree
+          waitFor("main menu", () -> label("Woche zur\u00fcck") == null && tree() == null ? idle(button("EMPFANG")) : null);
           step("EMPFANG");
           waitFor("plan again", () -> idle(button("Zur\u00fcck zum Hauptmen\u00fc")));
           // Buchungsdatum shows the day picked
