@@ -7370,6 +7370,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       }
       ebusmain.eb_sela_lmouse_drag = 1;
     }
+    // a click into the row already current (no event 127/128) takes its cell's day, as macro 116 does
+    else if (selInfo == 1.0 && current_object.e_sel_field > columnOffset2 && current_object.e_sel_field != countValue379) {
+      countValue379 = current_object.e_sel_field;
+      eventMode = 2;
+      if (__macros(128, type, id, ret, current_object) == -1 || __macros(129, type, id, ret, current_object) == -1
+          || __macros(41, type, id, ret, current_object) == -1) {
+        return(-1);
+      }
+    }
     return(1);
   }
 

@@ -21,7 +21,7 @@ class Suite_junior_demo_mleft04Test {
    * Doppelzimmer 101 (today, two nights) and 103 (from tomorrow, two nights), Einzelzimmer 102
    * (today, two nights). The grid shows per category and day the rooms occupied and free; the
    * tree's Anreiseliste lists the arrivals of the day picked in the grid (tomorrow: Schmidt in
-   * 103), the click leaving the grid's rows as they were; after Beenden a click on a day of the plan picks that day.
+   * 103, clicked in the row where the day after was clicked before), the click leaving the grid's rows as they were; after Beenden a click on a day of the plan picks that day.
    * Its Zimmerjournalliste prints the grid's rows, each day's figure under its day, the blank row blank.
    */
   @Test
@@ -80,9 +80,11 @@ class Suite_junior_demo_mleft04Test {
           }
           System.out.println(line);
         }
-        // tomorrow is picked with a click in the grid, then the tree's Anreiseliste lists its arrivals
-        Rectangle cell = grid.getCellRect(1, column + 1, true);
+        // tomorrow is picked with a click in the grid (after one on the day after in the same row), then the tree's Anreiseliste lists its arrivals
+        Rectangle cell = grid.getCellRect(1, column + 1, true), first = grid.getCellRect(1, column + 2, true);
         Point o = grid.getLocationOnScreen();
+        waitFor("the day after picked in the grid", () -> mouse(o.x + first.x + first.width / 2, o.y + first.y + first.height / 2),
+            () -> (long) m.amount149 == after ? m : null);
         waitFor("day picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
             () -> (long) m.amount149 == tomorrow ? m : null);
         step("tree:Anreiseliste");
