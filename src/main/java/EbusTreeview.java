@@ -789,8 +789,16 @@ public class EbusTreeview {
                         if (ergebnis.endprog) maskeBeenden(sub);
                     }
                 } finally {
+                    boolean austragen;
                     synchronized (macro_sync) {
                         macros_laufen--;
+                        austragen = macros_laufen == 0 && beendet;
+                    }
+                    // Eintrag eines beendeten Baums erst nach seinem letzten Makro austragen (ein Makro, das den Baum
+                    // schliesst und neu zeichnet, bindet dessen Ereignisse noch an dieses Fenster)
+                    if (austragen) {
+                        synchronized (ebus.sonstige_windows_sync) { ebus.sonstige_windows.remove(ebusWindow); }
+                        synchronized (ebus.windows_sync) { ebus.windows.remove(ebusWindow); }
                     }
                 }
             }
@@ -892,7 +900,7 @@ public class EbusTreeview {
     private void dialogBeenden_later(boolean closeWindow) {
         if (ebusWindow != null) {
             if (closeWindow) ebusWindow.closeChild();
-            // Laeuft noch ein Makro des Baums, wird der Eintrag spaeter entfernt
+            // Laeuft noch ein Makro des Baums, wird der Eintrag nach dessen Ende entfernt (macro_ausfuehren)
             boolean spaeter;
             synchronized (macro_sync) {
                 spaeter = macros_laufen > 0;
@@ -901,8 +909,7 @@ public class EbusTreeview {
             synchronized (ebus.sonstige_windows_sync) {
                 if (ebus.sonstige_windows.contains(ebusWindow)) {
                     gefunden = true;
-                    if (spaeter) ebusWindow.removeLater();
-                    else ebus.sonstige_windows.remove(ebusWindow);
+                    if (!spaeter) ebus.sonstige_windows.remove(ebusWindow);
                 }
             }
             synchronized (ebus.windows_sync) {
@@ -910,8 +917,7 @@ public class EbusTreeview {
                 if (i > 0) {
                     gefunden = true;
                     ebusWindow.beenden();
-                    if (spaeter) ebusWindow.removeLater();
-                    else ebus.windows.removeElementAt(i);
+                    if (!spaeter) ebus.windows.removeElementAt(i);
                 }
             }
             if (gefunden) ebusWindow.restoreFocusListener();
