@@ -123,9 +123,9 @@ class Suite_junior_demo_mleft04Test {
    * 102 today, Schmidt in 103 tomorrow, as the plan's tree test has them): Reinigungsliste lists each
    * room with its own stay and the totals; Zimmerjournalliste prints into a file
    * of its own title with the grid's days as its heads; Dashboard starts the status program;
-   * Reservierungssuche opens the stay taken (Schmidt's) in the reservation form, the grid kept on
-   * its weeks; the form left, the grid counts again (Doppelzimmer the day after: 1 occupied, 1 free) and
-   * the tree is back, and after Beenden the plan's tree prints the plan's Anreiseliste.
+   * Reservierungssuche opens the stay taken (Schmidt's, a double click on its row) in the reservation form, the grid kept on
+   * its weeks; the form left after a while, the grid counts again (Doppelzimmer the day after: 1 occupied, 1 free) and
+   * the tree is back, its Dashboard starting the status program, and after Beenden the plan's tree prints the plan's Anreiseliste.
    */
   @Test
   void treeEntriesDoTheirJobs(@TempDir Path dir) throws Exception {
@@ -138,7 +138,7 @@ class Suite_junior_demo_mleft04Test {
     assertTrue(out.contains("JOURNAL Hoteldaten.lst Mo monday Di tuesday\n"), out);
     assertTrue(out.contains("DASHBOARD Zimmerstatus\n"), out);
     assertTrue(out.contains("\nOPENS 103 Schmidt\nGRID FROM monday\n"), out);
-    assertTrue(out.contains("\nAFTER THE FORM Doppelzimmer 1 1 TREE LEFT\nPLAN TREE Liste Anreise am: today "), out);
+    assertTrue(out.contains("\nAFTER THE FORM Doppelzimmer 1 1 TREE LEFT DASHBOARD AGAIN\nPLAN TREE Liste Anreise am: today "), out);
   }
 
   /** Runs in the suite's JVM: the stays, Belegungsstatus from the plan's tree, tomorrow picked in its grid, then its own tree's entries. */
@@ -196,7 +196,7 @@ class Suite_junior_demo_mleft04Test {
         java.awt.Window status = window("Zimmerstatus");
         click(waitFor("Beenden", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(status, "Beenden"))));
         waitFor("Zimmerstatus closed", () -> status.isShowing() ? null : status);
-        // the stay taken in the search's list (a click, then Enter) opens in the reservation form
+        // the stay taken in the search's list by a double click on its row, as a user does, opens in the reservation form
         step("tree:Reservierungssuche");
         java.awt.Window search = waitFor("Reservierungssuche", () -> window("Reservierungssuche"));
         Suite_junior_demo_mleft02Test.type(waitFor("field", () -> idle(Suite_junior_demo_mleft02Test.fields(search, false).get(0))), "Schmidt");
@@ -207,10 +207,7 @@ class Suite_junior_demo_mleft04Test {
             if (c instanceof JTable && ((JTable) c).getColumnCount() > 2 && ((JTable) c).getRowCount() > 0) return (JTable) c;
           return null;
         });
-        Rectangle row = rows.getCellRect(0, 1, true);
-        Point r = rows.getLocationOnScreen();
-        waitFor("row selected", () -> mouse(r.x + row.x + row.width / 2, r.y + row.y + row.height / 2), () -> rows.getSelectedRow() == 0 ? list : null);
-        key(java.awt.event.KeyEvent.VK_ENTER);
+        Suite_junior_demo_assistentTest.Users.doubleClick(rows, rows.getCellRect(0, 1, true));
         System.out.println("OPENS " + waitFor("form", () -> {
           java.util.List<javax.swing.text.JTextComponent> f = Suite_junior_demo_mleft02Test.fields(window("Reservierung"), false);
           return f.size() > 2 && f.get(0).getText().trim().equals("103") ? "103 " + f.get(2).getText().trim() : null;
@@ -220,6 +217,9 @@ class Suite_junior_demo_mleft04Test {
         System.out.println("GRID FROM " + (first.equals(m.__strdate(monday, 5)) ? "monday" : dates.getOrDefault(first, first)));
         // the form left: the grid counts the day after again and the tree is back; after Beenden the plan's tree runs its entries
         java.awt.Window form = window("Reservierung");
+        // the user reads the form a while: longer than the 5 s after which the runtime dropped the window of the tree
+        // closed for the form, to which Belegungsstatus binds the entries of the tree it draws again
+        Thread.sleep(6000);
         // the Enter that took the stay may also press the form's first button (Neuer Gast): its name dialog is left with Escape
         java.awt.Component next = waitFor("Abbrechen", () -> window("Name des Gastes") != null ? window("Name des Gastes")
             : idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Abbrechen")));
@@ -232,8 +232,13 @@ class Suite_junior_demo_mleft04Test {
             && !form.isShowing() && !String.valueOf(t.getValueAt(3, column + 1)).isBlank()));
         // the tree in the left pane, beside the grid
         javax.swing.JTree menu = waitFor("tree", () -> find(javax.swing.JTree.class, null));
+        // its entries run: Dashboard starts the status program
+        step("tree:Dashboard");
+        java.awt.Window again = waitFor("Zimmerstatus after the form", () -> window("Zimmerstatus"));
+        click(waitFor("Beenden", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(again, "Beenden"))));
+        waitFor("Zimmerstatus closed", () -> again.isShowing() ? null : again);
         System.out.println("AFTER THE FORM Doppelzimmer " + String.valueOf(counted.getValueAt(0, column + 1)).trim() + " " + String.valueOf(counted.getValueAt(3, column + 1)).trim()
-            + (menu.getLocationOnScreen().x < counted.getLocationOnScreen().x ? " TREE LEFT" : ""));
+            + (menu.getLocationOnScreen().x < counted.getLocationOnScreen().x ? " TREE LEFT" : "") + " DASHBOARD AGAIN");
         step("Beenden");
         waitFor("plan again", () -> label("Woche vorw\u00e4rts") != null && button("Beenden") == null ? m : null);
         step("tree:Anreiseliste");
