@@ -794,11 +794,10 @@ public class EbusTreeview {
                         macros_laufen--;
                         austragen = macros_laufen == 0 && beendet;
                     }
-                    // Eintrag eines beendeten Baums erst nach seinem letzten Makro austragen (ein Makro, das den Baum
-                    // schliesst und neu zeichnet, bindet dessen Ereignisse noch an dieses Fenster)
+                    // Eintrag eines beendeten eingebetteten Baums erst nach seinem letzten Makro austragen (ein Makro,
+                    // das den Baum schliesst und neu zeichnet, bindet dessen Ereignisse noch an dieses Fenster)
                     if (austragen) {
                         synchronized (ebus.sonstige_windows_sync) { ebus.sonstige_windows.remove(ebusWindow); }
-                        synchronized (ebus.windows_sync) { ebus.windows.remove(ebusWindow); }
                     }
                 }
             }
@@ -900,7 +899,7 @@ public class EbusTreeview {
     private void dialogBeenden_later(boolean closeWindow) {
         if (ebusWindow != null) {
             if (closeWindow) ebusWindow.closeChild();
-            // Laeuft noch ein Makro des Baums, wird der Eintrag nach dessen Ende entfernt (macro_ausfuehren)
+            // Laeuft noch ein Makro des Baums, wird der Eintrag spaeter entfernt (eingebettet: nach dessen Ende, macro_ausfuehren)
             boolean spaeter;
             synchronized (macro_sync) {
                 spaeter = macros_laufen > 0;
@@ -917,7 +916,8 @@ public class EbusTreeview {
                 if (i > 0) {
                     gefunden = true;
                     ebusWindow.beenden();
-                    if (!spaeter) ebus.windows.removeElementAt(i);
+                    if (spaeter) ebusWindow.removeLater();
+                    else ebus.windows.removeElementAt(i);
                 }
             }
             if (gefunden) ebusWindow.restoreFocusListener();
