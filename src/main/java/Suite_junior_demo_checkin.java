@@ -4929,6 +4929,8 @@ String macro_name=macroNames[62];
                 return 1;
         }
         String menuItem = ebusmain_data.e_menu; // само имя пункта
+        // Statistik > Umsätze' two entries are started by the statistics macro 73, which runs after this one
+        if (ebusmain.__vgl(menuItem, 1, ebus.getString("Vorausichtlicher Jahresumsatz")) || ebusmain.__vgl(menuItem, 1, ebus.getString("Hochrechnung Jahresumsatz"))) return 1;
 
         // Labels are tested in order, and the first match wins. Each test is made against what
         // ebus.getString returns for the label. An item that matches no label skips straight to
