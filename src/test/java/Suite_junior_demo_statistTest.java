@@ -131,6 +131,13 @@ class Suite_junior_demo_statistTest {
     assertTrue(out.contains("PRINT 1 [420,00, 35,00, 420,00]\n") && out.contains("PRINT 2 [420,00, 35,00, 420,00]\n"), out);
   }
 
+  /** Voraussichtlicher Jahresumsatz printed, then one click on Abbrechen ends it: its form does not come back (macro 70 started it too). */
+  @Test
+  void expectedTurnoverEndsWithOneAbbrechen(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ExpectedTurnover.class, "Abbrechen");
+    assertTrue(out.contains("AFTER ABBRECHEN closed"), out);
+  }
+
   /**
    * Statistik > Auslastung, tab Monat, for January of next year with a reservation (status R) of the
    * one room for the night of the 6th: Drucken lists that night (1 room, 2 adults) and Grafik draws
@@ -390,7 +397,7 @@ class Suite_junior_demo_statistTest {
         step("menu:Statistik>Ums\u00e4tze>Vorausichtlicher Jahresumsatz");
         Window form = waitFor("form", () -> window("Voraussichtlicher Jahresumsatz"));
         Chart.pick(form, "1=" + lastMonth().getYear(), () -> { });
-        for (int print = 1; print <= 2; print++) {
+        for (int print = 1; print <= (args.length > 0 ? 1 : 2); print++) {
           javax.swing.AbstractButton drucken = waitFor("Drucken", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Drucken")));
           // Drucken again while the form waits and no preview came (a click lost on a loaded machine)
           Window preview = waitFor("preview", () -> {
@@ -410,6 +417,13 @@ class Suite_junior_demo_statistTest {
           SwingUtilities.invokeLater(() -> preview.dispatchEvent(new java.awt.event.WindowEvent(preview, java.awt.event.WindowEvent.WINDOW_CLOSING)));
           waitFor("preview closed", () -> preview.isShowing() ? null : preview);
         }
+        if (args.length == 0) return;
+        // one click on Abbrechen: the thread of the menu entry (in the program's subbegin) ends, or a Jahresumsatz form comes back
+        Thread entry = waitFor("menu entry", () -> Thread.getAllStackTraces().entrySet().stream().filter(t -> java.util.Arrays.stream(t.getValue())
+            .anyMatch(e -> e.getClassName().equals("Suite_junior_demo_expected_turnover") && e.getMethodName().equals("subbegin"))).map(t -> t.getKey()).findFirst().orElse(null));
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Abbrechen"))));
+        waitFor("form closed", () -> form.isShowing() ? null : form);
+        System.out.println("AFTER ABBRECHEN " + waitFor("menu entry ended", () -> window("Voraussichtlicher Jahresumsatz") != null ? "back" : entry.isAlive() ? null : "closed"));
       });
     }
   }
