@@ -911,8 +911,14 @@ default: break; }
         String curr_macro_name = macroNames[6];
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
+        mainprog.errorFlag = 0L;
         ret = callMaske(retcode, true, false, false, nr, 2, 0, -1, -1, 0);
         if (ret == -1) {
+            return -1;
+        }
+        // The called form's Abbrechen (macro 11) sets errorFlag and ends the program, not only that form
+        if (mainprog.errorFlag != 0L) {
+            retcode.endprog = true;
             return -1;
         }
         return 1;

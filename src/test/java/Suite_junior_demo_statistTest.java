@@ -138,6 +138,13 @@ class Suite_junior_demo_statistTest {
     assertTrue(out.contains("AFTER ABBRECHEN closed"), out);
   }
 
+  /** Statistik > Umsätze > Leistungen without sales: after its message, Abbrechen of the Kategorie form ends it; its period dialog does not come back. */
+  @Test
+  void servicesEndWithKategorieAbbrechen(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Services.class);
+    assertTrue(out.contains("AFTER ABBRECHEN closed"), out);
+  }
+
   /**
    * Statistik > Auslastung, tab Monat, for January of next year with a reservation (status R) of the
    * one room for the night of the 6th: Drucken lists that night (1 room, 2 adults) and Grafik draws
@@ -424,6 +431,27 @@ class Suite_junior_demo_statistTest {
         click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Abbrechen"))));
         waitFor("form closed", () -> form.isShowing() ? null : form);
         System.out.println("AFTER ABBRECHEN " + waitFor("menu entry ended", () -> window("Voraussichtlicher Jahresumsatz") != null ? "back" : entry.isAlive() ? null : "closed"));
+      });
+    }
+  }
+
+  /** Starts the suite without sales, takes Leistungen's period, the message and Kategorie's Abbrechen; prints whether the program ended. */
+  public static class Services extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        step("menu:Statistik>Ums\u00e4tze>Leistungen");
+        Window period = waitFor("period", () -> window("Umsatz der Leistung"));
+        Thread entry = waitFor("menu entry", () -> Thread.getAllStackTraces().entrySet().stream().filter(t -> java.util.Arrays.stream(t.getValue())
+            .anyMatch(e -> e.getClassName().equals("Suite_junior_demo_umsatz_zusatz") && e.getMethodName().equals("subbegin"))).map(t -> t.getKey()).findFirst().orElse(null));
+        click(waitFor("OK", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(period, "OK"))));
+        confirm(waitFor("message", () -> texts().contains("{Keine Daten eines Verkaufs vorhanden.}") ? Suite_junior_demo_mleft02Test.buttonIn(window("Information"), "OK") : null));
+        Window form = waitFor("Kategorie", () -> Stream.of(Window.getWindows()).filter(w -> Suite_junior_demo_mleft02Test.buttonIn(w, "Drucken") != null).findFirst().orElse(null));
+        click(waitFor("Abbrechen", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(form, "Abbrechen"))));
+        waitFor("form closed", () -> form.isShowing() ? null : form);
+        System.out.println("AFTER ABBRECHEN " + waitFor("menu entry ended", () -> window("Umsatz der Leistung") != null ? "back" : entry.isAlive() ? null : "closed"));
       });
     }
   }
