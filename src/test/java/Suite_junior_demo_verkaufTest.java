@@ -49,11 +49,16 @@ class Suite_junior_demo_verkaufTest {
         m.I_ZIMMER001.write(1, 0, null);
         System.out.println("UNPRICED " + ergiebigkeitsgrad(m));
         step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
-        waitFor("main menu", () -> idle(button("EMPFANG")));
-        boolean bar = false;
-        for (Window w : Window.getWindows()) bar |= w.isShowing() && w instanceof JFrame && ((JFrame) w).getJMenuBar() != null && ((JFrame) w).getJMenuBar().isShowing();
-        System.out.println("MAIN MENU tree=" + (tree() != null) + " menubar=" + bar);
+        // the tiles and the menu bar's close come from two threads: wait for both
+        waitFor("main menu without its menu bar", () -> idle(button("EMPFANG")) != null && !menuBar() ? m : null);
+        System.out.println("MAIN MENU tree=" + (tree() != null) + " menubar=" + menuBar());
       });
+    }
+
+    static boolean menuBar() {
+      boolean bar = false;
+      for (Window w : Window.getWindows()) bar |= w.isShowing() && w instanceof JFrame && ((JFrame) w).getJMenuBar() != null && ((JFrame) w).getJMenuBar().isShowing();
+      return bar;
     }
 
     /** Opens Ergiebigkeitsgrad: its category message (confirmed) or "form", then leaves it with Abbrechen. */
