@@ -11262,7 +11262,7 @@ TAG_0:
         while (step >= 0) {
             switch (step) {
                 case 0:
-                    listValue = 0;
+                    numberValue21 = 0;
                     mainprog.amount159 = mainprog.amount149;
                     mainprog.lastCryptPath = "";
                     listCounter = 0;

@@ -36,6 +36,41 @@ class Suite_junior_demo_mleft04Test {
     assertEquals("PLAN the day after", out.substring(out.indexOf("PLAN")).split("\n")[0], out);
   }
 
+  /** Its tree's Anreiseliste run twice (today picked in its grid: Mueller in 101 and Meier in 102) counts the day's rooms anew each run. */
+  @Test
+  void anreiselisteCountsItsRoomsAnewEachRun(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Twice.class);
+    assertEquals(2, out.split("\nGesamt: Zimmer 2 Erwachsene ", -1).length - 1, out);
+  }
+
+  /** Runs in the suite's JVM: two arrivals today, Belegungsstatus from the plan's tree, its Anreiseliste twice. */
+  public static class Twice extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        rooms(m);
+        int today = m.__numdate(m.__get_date(3));
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 101, 1, "Mueller", today, m.__datadd(1, today, 2), 0);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 102, 2, "Meier", today, m.__datadd(1, today, 2), 0);
+        step("EMPFANG");
+        waitFor("plan", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2));
+        step("tree:Belegungsstatus");
+        int monday = today;
+        while (m.__dayOfWeek(monday) != 1) monday = m.__datadd(1, monday, -1);
+        JTable grid = waitFor("grid", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getRowCount() == 5));
+        Rectangle cell = grid.getCellRect(0, 2 + m.__datadd(2, today, monday), true);
+        Point o = grid.getLocationOnScreen();
+        waitFor("today picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
+            () -> (long) m.amount149 == today ? m : null);
+        for (int run = 0; run < 2; run++) {
+          // each run from a tree with no entry picked: a click on the entry picked before would run it once more
+          SwingUtilities.invokeAndWait(() -> tree().clearSelection());
+          step("tree:Anreiseliste");
+          System.out.println(Suite_junior_demo_checkinTest.Lists.preview("Anreiseliste (", java.util.Map.of()));
+        }
+      });
+    }
+  }
+
   /** Rooms 101 and 103 Doppelzimmer, 102 Einzelzimmer, and the categories as Warenerloeskonten enters them: group Zimmer (anchor Z), the article named as the rooms are. */
   static void rooms(Suite_junior_demo m) {
     SuiteRun.hotelWithRoom(m);
