@@ -8408,6 +8408,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		savedSelectedDate = mainprog.amount149;
 		savedJournalDate = mainprog.amount145;
 		long savedTree = mainprog.count66;
+		long savedRow = mainprog.count153;
+		int savedSelection = ebusmain.eb_sela;
 		// Parameter auslesen
 		if (__macros(192, wi, fi, macroRetcode, macroData) == -1)
 			return -1;
@@ -8453,6 +8455,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		amount = savedAmount;
 		mainprog.amount149 = savedSelectedDate;
 		mainprog.amount145 = savedJournalDate;
+		// mleft04 picks rows of its own grid (count153, the runtime's eb_sela): the plan's row picked comes back, which its tree's entries read
+		mainprog.count153 = savedRow;
+		ebusmain.eb_sela = savedSelection;
 		return 1;
 	}
 
