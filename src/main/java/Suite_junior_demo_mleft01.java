@@ -8173,10 +8173,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     iniKey="divider_pos";
     retval = __macros(65, reserved1, reserved2, mretcode, mdata);
     if (retval==-1) return -1;
-    mainprog.amount139=ebusmain.__val(iniValue);
+    mainprog.amount8=ebusmain.__val(iniValue);
     // Same rule: 0 becomes the default of 13.
-    if (mainprog.amount139==0) {
-      mainprog.amount139=13;
+    if (mainprog.amount8==0) {
+      mainprog.amount8=13;
     }
     
     
