@@ -57,6 +57,27 @@ class Suite_junior_demo_mleft01Test {
     assertTrue(out.contains("AFTER DATEI in a week\nAFTER BUTTON in nine days\nAFTER ESCAPE in eleven days\n"), out);
   }
 
+  /** The plan's start reads the divider's position (Screen/divider_pos); the suite stays on the hotel it works on. */
+  @Test
+  void planKeepsTheHotel(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Hotel.class);
+    assertTrue(out.contains("HOTEL 1\n"), out);
+  }
+
+  /** Runs in the suite's JVM: opens the plan, leaves it and prints the hotel the programs take. */
+  public static class Hotel extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("plan", () -> idle(button("Zur\u00fcck zum Hauptmen\u00fc")));
+        step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
+        waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("EMPFANG")) : null);
+        System.out.println("HOTEL " + (long) m.amount139);
+      });
+    }
+  }
+
   /** Runs in the suite's JVM: picks a day, leaves the plan, opens it again and prints the day it shows picked. */
   public static class Return extends SuiteRun {
     public static void main(String[] args) {
