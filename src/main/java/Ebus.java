@@ -1039,6 +1039,10 @@ public class Ebus implements KeyListener, Serializable {
 	
 	public int mainsize_h = 0;
 	public int mainsize_w = 0;
+	// what the main window takes beside its scroll pane as a start lays it out (header, borders);
+	// the status line is counted as it is: its height follows the font the settings keep
+	private int mainsize_rand_h = 0;
+	private int mainsize_rand_w = 0;
 	
 	public int mainframe_zeilen = 0;
 	public int mainframe_spalten = 0 ;
@@ -14151,6 +14155,8 @@ return fl;
 		status_Zeile.setFont(standard_font);							//Font für Statuszeile setzen
 		mainframe_ScrollPane.setPreferredSize(mainframe_Panel.getPreferredSize());
 		pack_mainframe(1, 3);
+		mainsize_rand_h = mainframe.getHeight() - mainframe_ScrollPane.getHeight() - status_Panel.getHeight();
+		mainsize_rand_w = mainframe.getWidth() - mainframe_ScrollPane.getWidth();
 		e_scrollbar_width = mainframe_ScrollPane.getVerticalScrollBar().getMaximumSize().width;
 		if (minimized == 1) mainframe.setExtendedState(Frame.ICONIFIED);
 		if (this.no_thickframe == 1)
@@ -50701,10 +50707,14 @@ private void  menueAufbauen(int framemenu_popupmenu)
 			
 			if ((maximized==0)&&(minimized==0)) {
 				if (mainframe!=null) {
-					// the shown part (the scroll pane), which a start gives the window again; the menu
-					// laid out within it can be larger
-					writeIniFileData("Ebus", "mainsize_h", String.valueOf(mainframe_ScrollPane.getHeight()));
-					writeIniFileData("Ebus", "mainsize_w", String.valueOf(mainframe_ScrollPane.getWidth()));
+					// the shown part (the scroll pane) as the start lays the window out, which a start gives
+					// the window again; the menu laid out within it can be larger, and a program's split
+					// window or menu bar shown when the suite ends leaves the scroll pane only a part
+					// (the size to restore is this size too)
+					mainsize_restored_h = mainframe.getHeight() - mainsize_rand_h - status_Panel.getHeight();
+					mainsize_restored_w = mainframe.getWidth() - mainsize_rand_w;
+					writeIniFileData("Ebus", "mainsize_h", String.valueOf(mainsize_restored_h));
+					writeIniFileData("Ebus", "mainsize_w", String.valueOf(mainsize_restored_w));
 					}
 				}
 			
