@@ -1204,7 +1204,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     }
     ebusmain.__pra(this,-1,4,"",1,ebus.getString("Belegung") + ":" + ebusmain.__recrd(65,0)," ");
     ebusmain.__pra(this,-1,4,"",1,ebus.getString("Reservierung") + ":" + ebusmain.__recrd(53,0)," ");
-    /*  die Leistungen (LEISTUNG001) und das Logis (LEISTG02, PARKEN schreibt es fuer jede Nacht) nimmt die Vorlage mit  */
+    /*  die Leistungen (LEISTUNG001), das Logis (LEISTG02) und die Verpflegung (LEISTG01, PARKEN schreibt beide fuer jede Nacht) nimmt die Vorlage mit  */
     ebusmain.__initialize(54,0);
     I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
     I_LEISTUNG001.set(1,(long)previousRoom);
@@ -1223,6 +1223,15 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     if (ebusmain.okMap_getOk1() == 0 && ((Long)I_LEISTG02.value(1)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
         && ((Long)I_LEISTG02.value(2)).longValue() == (long)previousRoom && ((Long)I_LEISTG02.value(4)).longValue() == (long)previousArrival) {
       ebusmain.__pra(this,-1,4,"",1,ebus.getString("Logis-1") + ":" + ebusmain.__recrd(75,0)," ");
+    }
+    ebusmain.__initialize(74,0);
+    I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
+    I_LEISTG01.set(1,(long)previousRoom);
+    I_LEISTG01.set(2,(long)previousArrival);
+    I_LEISTG01.read(1,1,0,1,dise_mnr,macro_data);
+    if (ebusmain.okMap_getOk1() == 0 && ((Long)I_LEISTG01.value(11)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
+        && ((Long)I_LEISTG01.value(1)).longValue() == (long)previousRoom && ((Long)I_LEISTG01.value(2)).longValue() == (long)previousArrival) {
+      ebusmain.__pra(this,-1,4,"",1,ebus.getString("Breakfast-1") + ":" + ebusmain.__recrd(74,0)," ");
     }
     ebusmain.__ebclose(4);
     if (__macros(14,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;

@@ -5502,6 +5502,8 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
       // already holds.
       I_LEISTG01.set(1,(long)(beleg4));
     }
+    // Each morning is its own position, as the reservation form numbers the board records.
+    I_LEISTG01.set(4,(long)(zaehlindex));
     // The write must come before the read. In the other order, the write would store whatever the
     // read loaded instead of the values set above.
     I_LEISTG01.write(1,syncKey,dataIn);
