@@ -2419,6 +2419,8 @@ private int __mac23(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroD
 ebusmain.wy = 0;
 ebusmain.wx = 0;
 mainprog.count169 = 1;
+if (__macros(47, kfield,maskenNr,retcode,rt)==-1)
+{return -1;}
 String savedMacros = ebusmain.__getmacros(maskenNr,ebusSubProg.id,onKey,0);
 EbusSubProg subProg=null;
 if ((subProg=ebusmain.getSubProg("Suite_junior_demo_name"))==null)
@@ -2427,6 +2429,8 @@ subProg = new Suite_junior_demo_name(this.ebus, mainprog).ebusSubProg;
 }
 if (ebusmain.runSubProg(subProg,maskenNr,0)==-1) {return -1;}
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,maskenNr,savedMacros,0);
+if (__macros(49, kfield,maskenNr,retcode,rt)==-1)
+{return -1;}
 // name leaves the guest in HADR1 (NAME_ADR_NEU% 0: cancelled)
 mainprog.count154 = (mainprog.count176 == 0) ? 0 : ((Long)I_HADR1.value(1)).longValue();
 

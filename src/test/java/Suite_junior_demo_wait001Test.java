@@ -135,6 +135,55 @@ class Suite_junior_demo_wait001Test {
       });
     }
   }
+  /** In the guest entry that "Adressen erfassen" opens, Auswahl takes the address picked (a double click on Huber), and OK makes it the entry's guest. */
+  @Test
+  void theAddressPickedInAuswahlBecomesTheEntrysGuest(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Pick.class);
+    assertTrue(out.contains("PICKED Huber\nWAITLIST guest=1 Hans Huber\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Huber (1) and Schmidt (2) stored; Huber picked through Auswahl. */
+  public static class Pick extends WaitList {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        String[][] guests = { { "1", "Hans", "Huber" }, { "2", "Peter", "Schmidt" } };
+        for (String[] g : guests) {
+          m.__initialize(56, 0);
+          m.I_HADR1.set(29, 1L); m.I_HADR1.set(1, Long.parseLong(g[0])); m.I_HADR1.set(42, g[1]); m.I_HADR1.set(44, g[2]); m.I_HADR1.set(53, "D");
+          assertEquals(1, m.I_HADR1.write(1, 0, null));
+        }
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        assertEquals(1, m.I_LKZ.write(1, 0, null));
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("menu:Empfang>Warteliste");
+        enter(m, 70, 5, "Herr");
+        click(waitFor("Adressen erfassen", () -> idle(button("Adressen erfassen"))));
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        JTable list = waitFor("address list", () -> {
+          Window w = window("Adressenliste:");
+          return w == null ? null : (JTable) all(w).stream().filter(c -> c instanceof JTable && ((JTable) c).getRowCount() > 1).findFirst().orElse(null);
+        });
+        int row = waitFor("Huber's row", () -> {
+          for (int r = 0; r < list.getRowCount(); r++) if (String.valueOf(list.getValueAt(r, 0)).trim().equals("Huber")) return r;
+          return null;
+        });
+        Rectangle cell = list.getCellRect(row, 0, true);
+        Point o = list.getLocationOnScreen();
+        mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        EbusMask.EbusField name = waitFor("Huber taken", () -> field(m, f -> f.idateiNr == 56 && f.indexNr == 44 && f.tf != null
+            && f.tf.getText().trim().equals("Huber") && f.parent_ebusmask.leerlauf()));
+        System.out.println("PICKED " + name.tf.getText().trim());
+        click(waitFor("OK of the address", () -> idle(button("OK", "Vorname:"))));
+        waitFor("guest taken", () -> !running(m, "name") && (Long) m.I_WAITLIST.value(15) != 0 ? m : null);
+        System.out.println("WAITLIST guest=" + m.I_WAITLIST.value(15) + " " + m.I_WAITLIST.get_feldwert(7).trim());
+      });
+    }
+  }
+
   /**
    * The wait list's drop-down offers the hotel's categories (the articles of group Zimmer), the one
    * picked is stored with the entry, and Reservieren books the entry's nights into the room free
