@@ -94,6 +94,8 @@ class Suite_junior_demo_mleft02Test {
     // each night comes back with its date and price
     assertTrue(out.contains("TAKEN BACK\nRESERV 20300610-20300612 guest=1 Mustermann"), out);
     assertTrue(out.contains("BELEGUNG 20300610-20300612 guest=1 kz=R\nNIGHTS [20300610 80.0, 20300611 80.0]\n"), out);
+    // and its board (F, priced) for each morning
+    assertTrue(out.contains("BOARD [20300611 x2 12.0 Fruehstueck, 20300612 x2 12.0 Fruehstueck]\n"), out);
   }
 
   /**
@@ -314,6 +316,7 @@ class Suite_junior_demo_mleft02Test {
       drive(m -> {
         hotelWithRoom(m);
         prices(m);
+        boardPrice(m);
         Thread form = open(m, 101, DAY, false, 80.0);
         newGuest("Erika", "Mustermann");
         enter(m.__strdate((int) DAY, 2), m.__strdate((int) DAY + 2, 2));
@@ -356,7 +359,7 @@ class Suite_junior_demo_mleft02Test {
           if (cancel != null) click(cancel);
         }, () -> shows(null, "Mustermann"));
         waitFor("form closed", () -> clickIdle(form(), "Abbrechen"), () -> again.isAlive() ? null : again);
-        System.out.println("TAKEN BACK\n" + records(m, 101) + "NIGHTS " + nights(m, 101));
+        System.out.println("TAKEN BACK\n" + records(m, 101) + "NIGHTS " + nights(m, 101) + "\nBOARD " + board(m, 101));
       });
     }
   }
