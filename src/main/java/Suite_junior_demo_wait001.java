@@ -1771,6 +1771,8 @@ public class Suite_junior_demo_wait001 extends EbusProg
         {
             return -1;
         }
+        // the list (macro 58) reads every entry: the form keeps the entry shown, whose category the box shows
+        ebusmain.__setRecord(70,0,recordKey);
         ebus_retcode.gotoMaske = 1;
         ebus_retcode.absolute_fieldnr = ebus_retcode.fieldnr = ebusmain.__get_feldmax(-1);
         if(ebus_retcode.gotoMaske == 1)
