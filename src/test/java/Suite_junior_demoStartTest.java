@@ -299,6 +299,8 @@ class Suite_junior_demoStartTest {
         hotelWithRoom(m);
         start(m, "EMPFANG", "Suite_junior_demo_checkin");
         int[] notices = {0};
+        // the reception's title once it has started (its room plan waits for the user)
+        waitFor("room plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)));
         String title = m.mainframe.getTitle();
         EbusMask.EbusField top = pageSetUp(m, notices);
         Window w = window("Seite einrichten");
@@ -359,6 +361,7 @@ class Suite_junior_demoStartTest {
       drive(m -> {
         start(m, "EMPFANG", "Suite_junior_demo_checkin");
         int[] notices = {0};
+        waitFor("room plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)));
         // the pointer away from where the page window's OK button (its first field, whose macro opens the pages) comes up
         mouse(5, 5);
         EbusMask.EbusField top = PageSetUp.pageSetUp(m, notices);

@@ -266,9 +266,11 @@ class Suite_junior_demo_statistTest {
      * chooses TEXT in the Nth dropbox (from the top, left to right) for each "N=TEXT" of choices.
      */
     static void choose(String tab, String dates, String choices) throws Exception {
+        // once the tab control has started: its start tab chosen and that page's mask waiting for input
+        // (the first tab shows chosen until then, and the start tab is chosen over a click before)
         JTabbedPane tabs = waitFor("tab " + tab, () -> {
           JTabbedPane t = find(JTabbedPane.class, null);
-          return t != null && t.indexOfTab(tab) >= 0 && t.getWidth() > 100 ? t : null;
+          return t != null && t.indexOfTab(tab) >= 0 && t.getWidth() > 100 && idle(t.getSelectedComponent()) != null ? t : null;
         });
         int index = tabs.indexOfTab(tab);
         // a click while the window is still placed may miss the tab: it is repeated
