@@ -130,7 +130,13 @@ class SuiteRun {
   /** Buttons of the masks answer the mouse, not doClick; a click the button never got (lost on a loaded machine) is made again. */
   static void click(AbstractButton b) {
     arrived(e -> e.getID() == java.awt.event.MouseEvent.MOUSE_PRESSED && SwingUtilities.isDescendingFrom(e.getComponent(), b), () -> !b.isShowing(), () -> {
-      Point p = b.getLocationOnScreen();
+      Point p;
+      try {
+        p = b.getLocationOnScreen();
+      }
+      catch (java.awt.IllegalComponentStateException gone) {
+        return; // the button has just gone: the click is over
+      }
       Rectangle v = b.getVisibleRect();
       mouse(p.x + v.x + v.width / 2, p.y + v.y + v.height / 2);
     });
