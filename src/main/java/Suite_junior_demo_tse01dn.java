@@ -10546,9 +10546,6 @@ return (int)return_of_MACRO;
   private long ecb = 0;
   private String currentFile = "";
   private String lastCryptPath = "";
-  private String stringKey = "";
-  private String stringSection = "";
-  private String selectedPrinter = "";
   private String lizdtail2 = "";
   private String lizdtail3 = "";
   private String lizdtail4 = "";
@@ -10655,13 +10652,13 @@ return (int)return_of_MACRO;
         if (this.__macros(83, macroCallScope_mast2kt, mac_nr, retcode, macroCallScope_mast2dt)==-1)
           return -1;
 
-        stringKey = "Company";
-        stringSection = "License";
+        profileSection = "Company";
+        profileKey = "License";
 
         if (this.__macros(92, macroCallScope_mast2kt, mac_nr, retcode, macroCallScope_mast2dt)==-1)
           return -1;
 
-        cashChecksum = selectedPrinter;
+        cashChecksum = configuredPrinter;
         cashChecksum = EbusStatic.__noblank(0, cashChecksum);
         cashChecksum = EbusStatic.__noblank(1, cashChecksum);
         if (EbusStatic.__is_digit(cashChecksum)!=0)
@@ -10737,8 +10734,8 @@ return (int)return_of_MACRO;
         ebusmain.eb_filemode = 0;
         licenseInfo = "";
 
-        stringKey = "Company";
-        stringSection = "License";
+        profileSection = "Company";
+        profileKey = "License";
 
         // new licence value: today + 90 days, scaled by the selected factor
         licenseText = ebusmain.__base64(1, EbusStatic.__hexstr(ebus, ebusmain.__str(0, ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 90) * dayFactors[(int) printerType]), 1), pnull);
@@ -10748,11 +10745,11 @@ return (int)return_of_MACRO;
             return -1;
         }
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
-        stringKey = EbusStatic.__noblank(1, stringKey);
-        stringSection = EbusStatic.__noblank(1, stringSection);
+        profileSection = EbusStatic.__noblank(1, profileSection);
+        profileKey = EbusStatic.__noblank(1, profileKey);
         licenseText = EbusStatic.__noblank(1, licenseText);
 
-        ebusmain.__writeprofilestring(mainprog.iniFilePath, stringKey, stringSection, licenseText);
+        ebusmain.__writeprofilestring(mainprog.iniFilePath, profileSection, profileKey, licenseText);
         lastCryptPath = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
         // the registry is only written on Windows
@@ -10931,32 +10928,32 @@ return (int)return_of_MACRO;
     //m128
 
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
-    stringKey = EbusStatic.__noblank(1, stringKey);
-    stringSection = EbusStatic.__noblank(1, stringSection);
-    selectedPrinter = ebusmain.__stri(512, " ");
+    profileSection = EbusStatic.__noblank(1, profileSection);
+    profileKey = EbusStatic.__noblank(1, profileKey);
+    configuredPrinter = ebusmain.__stri(512, " ");
 
-    selectedPrinter = ebusmain.__getprofilestring(mainprog.iniFilePath, stringKey, stringSection);
+    configuredPrinter = ebusmain.__getprofilestring(mainprog.iniFilePath, profileSection, profileKey);
 
     // with no entry name the whole section comes back, entries separated by chr(1)
-    if (ebusmain.__vgl(stringSection, 1, ""))
+    if (ebusmain.__vgl(profileKey, 1, ""))
     {
       selectedCashType = 1;
       cashSelection = "";
       while (selectedCashType != 0)
       {
-        cashCash = ebusmain.__inst((int) selectedCashType, selectedPrinter, EbusStatic.__chr(1));
+        cashCash = ebusmain.__inst((int) selectedCashType, configuredPrinter, EbusStatic.__chr(1));
         if (cashCash != 0)
         {
-          cashSelection = cashSelection + ebusmain.__mid(selectedPrinter, (int) selectedCashType, (int) (cashCash - selectedCashType)) + ", ";
+          cashSelection = cashSelection + ebusmain.__mid(configuredPrinter, (int) selectedCashType, (int) (cashCash - selectedCashType)) + ", ";
           selectedCashType = cashCash + 1;
         }
         else
         {
-          cashSelection = cashSelection + ebusmain.__mid(selectedPrinter, (int) selectedCashType, -9999);
+          cashSelection = cashSelection + ebusmain.__mid(configuredPrinter, (int) selectedCashType, -9999);
           selectedCashType = 0;
         }
       }
-      selectedPrinter = cashSelection;
+      configuredPrinter = cashSelection;
     }
 
     return 1;
@@ -12384,12 +12381,12 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[145];
 
-  stringKey = "Settings";
-  stringSection = "Path";
-  // stringKey and stringSection must be set before this call, and selectedPrinter is read right
+  profileSection = "Settings";
+  profileKey = "Path";
+  // profileSection and profileKey must be set before this call, and configuredPrinter is read right
   // after it. On -1 the routine returns at once, and every path field keeps its earlier value.
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  basePath = selectedPrinter;
+  basePath = configuredPrinter;
   defaultUsed = 0;
   // A value flagged by ebusmain.__isspace falls back to separator + "hotel-Demo" and sets
   // defaultUsed to 1, which stays set after return. Only a configured value has "/" replaced by
@@ -12493,10 +12490,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[146];
 
-  stringKey = "Settings";
-  stringSection = "User";
+  profileSection = "Settings";
+  profileKey = "User";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  userPath = selectedPrinter;
+  userPath = configuredPrinter;
   defaultUsed = 0;
   // A blank value falls back to separator + ebus.getString("hotel-demo"). The else branch below
   // builds its paths from that same root.
@@ -12530,10 +12527,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[147];
 
-  stringKey = "Settings";
-  stringSection = "Backup";
+  profileSection = "Settings";
+  profileKey = "Backup";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  backupPath = selectedPrinter;
+  backupPath = configuredPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(backupPath) != 0)  {
     backupPath = ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
@@ -12560,10 +12557,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[148];
 
-  stringKey = "Settings";
-  stringSection = "Path";
+  profileSection = "Settings";
+  profileKey = "Path";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  basePath = selectedPrinter;
+  basePath = configuredPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(basePath) != 0)  {
     basePath = ebusmain.e_file_separator +"hotel";
@@ -12668,10 +12665,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[149];
 
-  stringKey = "Settings";
-  stringSection = "User";
+  profileSection = "Settings";
+  profileKey = "User";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  userPath = selectedPrinter;
+  userPath = configuredPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(userPath) != 0)  {
     userPath = ebusmain.e_file_separator +ebus.getString("hotel");
@@ -12701,10 +12698,10 @@ return (int)return_of_MACRO;
 		Object other=null;
 		String macroName = macroNames[150];
 
-  stringKey = "Settings";
-  stringSection = "Backup";
+  profileSection = "Settings";
+  profileKey = "Backup";
   if(__macros(92,actionType,argInfo,returnStatus, actionData)==-1) return -1;
-  backupPath = selectedPrinter;
+  backupPath = configuredPrinter;
   defaultUsed = 0;
   if(ebusmain.__isspace(backupPath) != 0)  {
     backupPath = ebusmain.e_file_separator+ebus.getString("hotelbackup");

@@ -40,6 +40,13 @@ class Suite_junior_demo_tse01dnTest {
     assertTrue(out.contains("AFTER TSE T E S T - V E R S I O N "), out);
   }
 
+  /** Its start reads the settings as the suite does: ended, it leaves the suite on the hotel entered. */
+  @Test
+  void theSuiteStaysOnTheHotelEntered(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Tse.class, "hotel");
+    assertTrue(out.contains("HOTEL 1\n"), out);
+  }
+
   /** Runs in the suite's JVM. */
   public static class Tse extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
@@ -64,6 +71,8 @@ class Suite_junior_demo_tse01dnTest {
           // Abbrechen ends it; the set-up's next program still runs in the test version
           click(idle(button("Abbrechen")));
           waitFor("TSE ended", () -> running(m, "tse01dn") ? null : m);
+          System.out.println("HOTEL " + (long) m.amount139);
+          if (args[0].equals("hotel")) return;
           // a double click on the entry: the look the program switched to leaves a second single click unseen
           JTree tree = tree();
           int row = 0;
