@@ -586,6 +586,8 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
       ebusmain.__enable_treeview((int)treeHandle,0);
       int subProgResult = ebusmain.runSubProg(subProgToRun,dise_mnr,0);
       ebusmain.__enable_treeview((int)treeHandle,1);
+      // der Fokus kehrt ins Splitwindow des CRM zurueck: die Kundenbindung setzt ihn auf ihre Fenstertiefe, nach ihrem Ende stand er im Baum des Belegungsplans, dessen Escape die Suite beendet
+      ebusmain.__set_focus(this,(int)splitHandle,-1,-1);
       if (subProgResult == -1) return -1;
       ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
       if (ebusmain.prog_ending) return -1;

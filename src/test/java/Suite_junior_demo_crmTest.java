@@ -109,6 +109,33 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("AGAIN Wellness\n"), out);
   }
 
+  /** After a Kundenbindung form left with Abbrechen, Escape in the CRM's right side leaves the CRM for the room plan; the suite runs on. */
+  @Test
+  void escapeAfterALoyaltyFormGivesThePlanBack(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), EscapeAfterForm.class);
+    assertTrue(out.contains("PLAN BACK, SUITE RUNS\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Beratung opened and left, then Escape in the CRM's mask. */
+  public static class EscapeAfterForm extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Kundenbindung>Loyalit\u00e4tsprogramme>Beratung", "crmber");
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("crmber closed", () -> running(m, "crmber") ? null : m);
+        javax.swing.JLabel info = waitFor("the CRM idle", () -> idle(label("Customer Relationship Management")));
+        java.awt.Point p = info.getLocationOnScreen();
+        mouse(p.x + info.getWidth() / 2, p.y + info.getHeight() + 40);
+        key(KeyEvent.VK_ESCAPE);
+        waitFor("the CRM ended", () -> crmTree() == null && !running(m, "crm") ? m : null);
+        waitFor("the room plan", () -> idle(label("Heute")));
+        System.out.println(m.mainframe.isShowing() ? "PLAN BACK, SUITE RUNS" : "SUITE ENDED");
+      });
+    }
+  }
+
   /** Runs in the suite's JVM: the 23rd of this month picked for the offer's Wiedervorlage, then the offer saved and Angebot opened again. */
   public static class Wiedervorlage extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
