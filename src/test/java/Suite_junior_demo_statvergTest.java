@@ -93,14 +93,16 @@ class Suite_junior_demo_statvergTest {
           + (tab.equals("Jahr") ? "" : " 2=" + lastMonth().getMonth().getDisplayName(TextStyle.FULL, Locale.GERMAN)));
     }
 
-    /** Drucken (the page's notice confirmed) until the preview shows; closes it. */
+    /** Drucken (the page's notice confirmed) until the preview shows in front, as a user sees it; closes it. */
     static void print(String title) throws Exception {
       Window preview = waitFor("preview " + title, () -> {
         if (idle(button("Drucken")) != null && window(title) == null) click(button("Drucken"));
       }, () -> {
         javax.swing.AbstractButton ok = button("OK", "Seitenbeschreibung ist f\u00fcr " + title + " nicht vorhanden!");
         if (ok != null) confirm(ok);
-        return window(title + " (");
+        // closed before it has the focus, the focus it was given is lost with it
+        Window w = window(title + " (");
+        return w != null && w.isFocused() ? w : null;
       });
       SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
       waitFor("preview closed", () -> preview.isShowing() ? null : preview);
