@@ -34008,6 +34008,12 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
     // Only 8- or 10-character dates are accepted; any other length gives -1. A result of 0 from
     // __atoi is returned as 0 without going through __datadd.
     if (l!=8 && l!=10) return -1;
+    // The programs write fixed dates day first with dots ("TT.MM.JJJJ"). Where the language's
+    // separator is another, such a text is read day first too; other texts keep its order.
+    boolean tt_punkt = !datum_tr.equals(".") && datum.charAt(2)=='.' && datum.charAt(5)=='.';
+    int datum_format_pos_tt = tt_punkt ? 0 : this.datum_format_pos_tt;
+    int datum_format_pos_mm = tt_punkt ? 3 : this.datum_format_pos_mm;
+    int datum_format_pos_jj = tt_punkt ? 6 : this.datum_format_pos_jj;
 
     String h_datum="";
     // The year is l-6 characters long: 2 for an 8-character date and 4 for a 10-character one. The

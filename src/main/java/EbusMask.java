@@ -2060,7 +2060,8 @@ public class EbusMask implements Serializable
         int p2 = p1 + ((ebus.datum_format_pos_jj == 3) ? jl : 2);
         text = z.substring(0, p1) + ebus.datum_tr + z.substring(p1, p2) + ebus.datum_tr + z.substring(p2);
       }
-      int n = ebus.__numdate(text);
+      // Typed dots stand for the language's separator: the order stays the language's.
+      int n = ebus.__numdate(text.replace('.', ebus.datum_tr.charAt(0)));
       if (n > 0 && n < 1000000) n += 20000000;
       return String.valueOf(n);
     }
