@@ -40,6 +40,21 @@ class Suite_junior_demo_statvergTest {
       assertTrue(Pattern.compile("(?m)^" + p + ";S;[\\d.]+;0;\\s*" + month + "\\s*$").matcher(out).find(), p + " " + month + "\n" + out);
   }
 
+  /** Monat > Drucken in English (dates month first): the stays' days, each beside its weekday. */
+  @Test
+  void monthListNamesEachDaysWeekdayInEnglish(@TempDir Path dir) throws Exception {
+    Files.writeString(dir.resolve("Suite_junior_demo.jni"), "[Ebus]\nlocale=en,US\n");
+    String out = SuiteRun.run(dir, Lists.class, "Monat", "Statistik Auslastung MM");
+    String days = "", expected = "";
+    Matcher m = Pattern.compile("(?m)^0;S;3\\.0;0;(.*)\\r?\\n0;M;1\\r?\\n0;c;.*\\r?\\n0;S;4\\.0;0;\\s*(\\d+)\\r?$").matcher(out);
+    while (m.find()) days += m.group(1) + " " + m.group(2) + ", ";
+    for (int d : new int[] { 3, 4, 10, 11, 12, 13 }) {
+      int dow = SuiteRun.lastMonth().withDayOfMonth(d).getDayOfWeek().getValue();
+      expected += "MoDiMiDoFrSaSo".substring(2 * dow - 2, 2 * dow) + " " + d + ", ";
+    }
+    assertTrue(days.equals(expected), days + "\n" + out);
+  }
+
   /** Beherbergung > Drucken: the month's 4 arrivals and 12 nights, and none the year before. */
   @Test
   void accommodationListCountsArrivalsAndNights(@TempDir Path dir) throws Exception {
