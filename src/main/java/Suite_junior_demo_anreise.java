@@ -7479,10 +7479,7 @@ return 1;
 			countSlot602 = ebusmain.__dayOfWeek((int)amountSlot511);
 		}
 		amountSlot511 = ebusmain.__datadd(1, (int)amountSlot511, -32);
-		adventSundayDay = (long)ebusmain.__val(ebusmain.__left(ebusmain.__strdate(
-							(int)amountSlot511,
-							1),
-						2));
+		adventSundayDay = ebusmain.__get_ddmmyy(1, (int)amountSlot511);
 		// The day number itself is stored, not one of the small codes. Readers only test for
 		// non-zero.
 		countTableSlot590[11][(int)adventSundayDay] = adventSundayDay;

@@ -2358,11 +2358,10 @@ private void __setValue5(int fieldnr, String value){
               ebusmain.__str(0,mainprog.amount318));
           // letzten Tag des Februars ermitteln
           dateText = "27.02."+ebusmain.__str(0,mainprog.amount318);
-          // Steps forward one day from the 27th while the month digits at __mid position 4 still
-          // read 2. periodTo keeps the last February day reached. For 2024: 27.02, 28.02, 29.02,
-          // then 01.03 ends the loop, so periodTo is 29.02.2024. The date text must stay in
-          // TT.MM.JJJJ form for this check to work.
-          while (2.0 == ebusmain.__val(ebusmain.__mid(dateText,4,2)) ) {
+          // Steps forward one day from the 27th while the month is still 2. periodTo keeps the
+          // last February day reached. For 2024: 27.02, 28.02, 29.02, then 01.03 ends the loop, so
+          // periodTo is 29.02.2024.
+          while (2.0 == ebusmain.__get_ddmmyy(2,ebusmain.__numdate(dateText)) ) {
             mainprog.amount333 = ebusmain.__numdate(dateText);
             dateText = ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(dateText),1),1);
           }

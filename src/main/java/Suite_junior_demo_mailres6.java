@@ -19368,7 +19368,7 @@ case 1:{
     // result always lies between 16.11. and 22.11.; for example, if 24.12. itself has code 7, 32
     // days back gives 22.11.
     adventSunday= ebusmain.__datadd(1, (int) adventSunday, -32);
-    adventWeekNumber= (long) ebusmain.__val(ebusmain.__left(ebusmain.__strdate((int) adventSunday, 1), 2));
+    adventWeekNumber= (long) ebusmain.__get_ddmmyy(1, (int) adventSunday);
     // Row 11 is correct because of that range, and the stored value is the day number itself, 16
     // to 22, which is never zero.
     holidayTable[11][(int) adventWeekNumber]= adventWeekNumber;

@@ -21546,9 +21546,8 @@ return(1);
       // The Sunday found falls on Dec 18 to 24, so going 32 days back always lands on Nov 16 to
       // 22; this is why month 11 is fixed below. Example: Sunday Dec 24 gives Nov 22.
       heiligabend=ebusmain.__datadd((int)(1),(int)(heiligabend),-32);
-      // The day is read from the first two characters of the formatted date, so format 1 must put
-      // the day first. The cell receives that day number (16 to 22) rather than a category code.
-      dritteradventtag=(long)(ebusmain.__val(ebusmain.__left(ebusmain.__strdate((int)(heiligabend), (int)(1)),2)));
+      // The cell receives that day number (16 to 22) rather than a category code.
+      dritteradventtag=(long)(ebusmain.__get_ddmmyy(1,(int)(heiligabend)));
       monstera[(int)(11)][(int)(dritteradventtag)]=dritteradventtag;
       return 1;
     }

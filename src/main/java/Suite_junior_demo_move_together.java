@@ -9803,7 +9803,7 @@ private int __mac134(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
 	// The Sunday found lies between Dec 18 and Dec 24, so 32 days earlier is always Nov 16 to Nov
 	// 22, matching the fixed month 11 below.
 	holidayDate = ebusmain.__datadd(1,(int)holidayDate,-32);
-	lastDayNumber = (long)ebusmain.__val(ebusmain.__left(ebusmain.__strdate((int)holidayDate,1),2));
+	lastDayNumber = (long)ebusmain.__get_ddmmyy(1,(int)holidayDate);
 	// The entry holds its own day number, 16 to 22, which is nonzero and so marks a holiday.
 	holidayTable[11][(int)lastDayNumber] = lastDayNumber;
 	return 1;
