@@ -1898,6 +1898,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         ebusmain.__rdsel(callIndex, false);
         break;
       default : 
+        // nothing to pick: a new address keeps its free number (KDNR_NEU), which the list's start (field 2 = 0) took from the form
+        I_HADR0.set(2, (long)newAddressNumber);
         ebusmain.__mess(callIndex, 0, MAKROCALL, ebus.getString("Keine Daten gefunden"));
         break;
 

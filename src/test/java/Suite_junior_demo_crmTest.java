@@ -231,7 +231,7 @@ class Suite_junior_demo_crmTest {
 
   /**
    * Postanschrift Privat refuses an address without its name (the second line, the list's Name)
-   * and, after an Auswahl on its new form that found none, finds the one it wrote; Postanschrift Firma finds the company it wrote. After a new address
+   * and, after an Auswahl on its new form that found none, finds the one it wrote; so does Postanschrift Firma with its company. After a new address
    * left in Gasteintrag neither writes a contact (HADR1).
    */
   @Test
@@ -241,6 +241,7 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("REFUSED Postanschrift nicht eingetragen!\n"), out);
     assertTrue(out.contains("PRIVAT [Berger|"), out);
     assertTrue(out.contains("PRIVAT FOUND Anna Berger Seeweg 3\n"), out);
+    assertTrue(out.contains("FIRMA EMPTY LIST number 1\n"), out);
     assertTrue(out.contains("FIRMA [Seehaus GmbH|"), out);
     assertTrue(out.contains("FIRMA FOUND Seehaus GmbH Uferweg 5\n"), out);
     assertTrue(out.contains("ADDRESSES 0\n"), out);
@@ -465,6 +466,11 @@ class Suite_junior_demo_crmTest {
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
         waitFor("closed", () -> running(m, "crmpostpriv") ? null : m);
         Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Firma", "crmpost");
+        // Auswahl on the new form finds no company address yet; the form keeps its number
+        click(waitFor("Auswahl", () -> idle(button("Auswahl"))));
+        waitFor("no company address", () -> showing().stream().filter(c -> c instanceof javax.swing.text.JTextComponent && "Keine Daten gefunden".equals(((javax.swing.text.JTextComponent) c).getText().trim())).findFirst().orElse(null));
+        EbusMask.EbusField number = waitFor("number", () -> field(m, f -> f.idateiNr == 57 && f.indexNr == 2 && f.tf != null));
+        System.out.println("FIRMA EMPTY LIST number " + waitFor("idle", () -> idle(number.tf)).getText().trim());
         enter(m, 57, 3, "Seehaus GmbH");
         enter(m, 57, 4, "Uferweg 5");
         click(waitFor("OK", () -> idle(button("OK"))));
