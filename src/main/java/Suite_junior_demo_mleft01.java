@@ -6294,7 +6294,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
       Object __mciNext=null;
       String macName = macroNames[93];
 
+      // Macro 172 reads the boxes' month (amount329) as amount319, which keeps today's month.
+      double todayMonth = mainprog.amount319;
+      mainprog.amount319 = mainprog.amount329;
       __mrcret = __macros(172,__mac_nr,errInt,__mrc, mData);
+      mainprog.amount319 = todayMonth;
       if (__mrcret == -1) return __mrcret;
 
       // The +1 makes the count inclusive: a difference of 6 gives 7 days.
@@ -11027,7 +11031,7 @@ return(1);
         if(__macros(224, vAmacroid, vAsubid, retcode, vAtermid) == -1)
             return -1;
         // first and last day of the month as yyyymmdd
-        dateBaseLocal = (mainprog.amount318 * 10000D + mainprog.amount319 * 100D) + 1.0D;
+        dateBase = (mainprog.amount318 * 10000D + mainprog.amount319 * 100D) + 1.0D;
         // Dates are yyyy*10000 + mm*100 + day, so month 4 gives yyyy0401 and yyyy0430 with
         // daysInMonth 30. A month outside 1..12 leaves dateOffsetLocal and daysInMonth at their
         // previous values.
