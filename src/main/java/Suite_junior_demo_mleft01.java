@@ -1824,6 +1824,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 			ebusmain.__set_focus(this, ebusmain.__get_wdepth(99),
 					(int) count394, -1);
 		}
+		// A month or year that moves the plan changes its column headers, as the week buttons do.
+		count395 = 1;
 		// Selections 1 to 6 all run macro 48. Any other nonzero value does nothing.
 		if (mdata.e_listbox_change != 0) {
 			ebus_mselect = mdata.e_listbox_change;
@@ -1870,6 +1872,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 			ebusmain.__set_focus(this, ebusmain.__get_wdepth(99),
 					(int) count394, -1);
 		}
+		count395 = 1;
 		// Selections 1 to 4 run macro 49. Other values do nothing.
 		if (mdata.e_listbox_change != 0) {
 			ebus_mselect = mdata.e_listbox_change;
