@@ -57,20 +57,61 @@ class Suite_junior_demo_mleft01Test {
     assertTrue(out.contains("AFTER DATEI in a week\nAFTER BUTTON in nine days\nAFTER ESCAPE in eleven days\n"), out);
   }
 
-  /** The plan's start reads the divider's position (Screen/divider_pos); the suite stays on the hotel it works on. */
+  /**
+   * The plan's start reads the divider's position (Screen/divider_pos); the suite stays on the hotel it works on.
+   * A month picked in the month box (BOX_MONAT$) picks that month's first day (Buchungsdatum shows it)
+   * and the plan's column headers follow it.
+   */
   @Test
   void planKeepsTheHotel(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Hotel.class);
     assertTrue(out.contains("HOTEL 1\n"), out);
+    assertTrue(out.contains("MONTH first day\n"), out);
   }
 
-  /** Runs in the suite's JVM: opens the plan, leaves it and prints the hotel the programs take. */
+  /** Runs in the suite's JVM: opens the plan, picks last month in its month box, leaves it and prints the hotel the programs take. */
   public static class Hotel extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
         step("EMPFANG");
         waitFor("plan", () -> idle(button("Zur\u00fcck zum Hauptmen\u00fc")));
+        // the month before this one (of this year) through the box's arrow and its entry
+        java.time.LocalDate now = java.time.LocalDate.now();
+        int month = (now.getMonthValue() + 10) % 12 + 1;
+        String first = m.__strdate((int) date(now.withDayOfMonth(1).withMonth(month)), 1);
+        EbusMask.EbusField box = waitFor("month box", () -> Suite_junior_demo_stammdatenTest.Fields.field(m, f -> "BOX_MONAT$".equals(f.varname) && f.comb != null));
+        javax.swing.JList<?> months = ((javax.swing.plaf.basic.ComboPopup) box.comb.getUI().getAccessibleChild(box.comb, 0)).getList();
+        // the header of the plan's first day column (a Monday: it names month and day) before the pick
+        java.util.function.Supplier<String> head = () -> {
+          JTable days = Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6);
+          return days == null ? null : String.valueOf(days.getColumnModel().getColumn(0).getHeaderValue());
+        };
+        String before = waitFor("days", head);
+        // the arrow opens the list, the entry picks the month (again when nothing came of it): Buchungsdatum shows its first day
+        waitFor(first, () -> {
+          try {
+            waitFor("its list", () -> {
+              if (idle(box.comb) != null && !box.comb.isPopupVisible()) {
+                java.awt.Point p = box.comb.getLocationOnScreen();
+                mouse(p.x + box.comb.getWidth() - 5, p.y + box.comb.getHeight() / 2);
+              }
+              return months.isShowing() ? months : null;
+            });
+            javax.swing.SwingUtilities.invokeAndWait(() -> months.ensureIndexIsVisible(month - 1));
+          } catch (Exception e) {
+            throw new IllegalStateException(e);
+          }
+          java.awt.Rectangle cell = months.getCellBounds(month - 1, month - 1);
+          java.awt.Point o = months.getLocationOnScreen();
+          mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        }, () -> Suite_junior_demo_hotstammTest.field(first));
+        // the headers follow: the first day column names the plan's new first day (amount145)
+        waitFor("header of " + (long) m.amount145, () -> {
+          String h = head.get();
+          return h != null && !h.equals(before) && h.contains(String.format(">%02d<", (long) m.amount145 % 100)) ? h : null;
+        });
+        System.out.println("MONTH first day");
         step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");
         waitFor("main menu", () -> label("Woche zur\u00fcck") == null ? idle(button("EMPFANG")) : null);
         System.out.println("HOTEL " + (long) m.amount139);
