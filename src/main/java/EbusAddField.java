@@ -455,7 +455,7 @@
 				if (!sichtb.equals("L") && !sichtb.equals("M") && !sichtb.equals("R") && !sichtb.equals("O") && !sichtb.equals("U")) sichtb="L";
 				if (!macrobed.equals("A") && !macrobed.equals("O") && !macrobed.equals("T")) macrobed="O";
 				if (macro1.equals("C")) macro1="M";
-				if (!macro1.equals("L") && !macro1.equals("M") && !macro1.equals("R") && !macro1.equals("O") && !macro1.equals("U")) sichtb="R";
+				if (!macro1.equals("L") && !macro1.equals("M") && !macro1.equals("R") && !macro1.equals("O") && !macro1.equals("U")) macro1="R";
 				String nmacronu=jyn(macronu); // Macronr
 
 				// S picks a built-in image by fundnr. B uses 1..5 as given, while C and R add one,
