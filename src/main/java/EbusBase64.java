@@ -84,11 +84,13 @@ public class EbusBase64 implements Serializable
 
 			{
 				String s = new String(encoding);
-				FileOutputStream file = new FileOutputStream(tofilename);
+				try (FileOutputStream file = new FileOutputStream(tofilename))
+				{
 				byte[] b = s.getBytes();       	// bytes[] array encoded by Base64
 				file.write(b);
 				file.flush();
 				file.close();
+				}
 			}	
 
 			// 0 on success, -1 on any failure with the reason on ebus.
@@ -116,10 +118,12 @@ public class EbusBase64 implements Serializable
 			byte[] decoding = decoder.decode(bytes);
 			{
 				String to = tofilename;
-				FileOutputStream fileOut = new FileOutputStream(to);
+				try (FileOutputStream fileOut = new FileOutputStream(to))
+				{
 				fileOut.write(decoding);
 				fileOut.flush();
 				fileOut.close();
+				}
 			}
 		return 0;
 		}
