@@ -20,7 +20,7 @@ public class EbusBlinkThread
     {
         // The object is stored as its own value, so adding it twice keeps one entry. The first
         // registration starts the timer.
-        felder.put(feld, feld);
+        synchronized (felder) { felder.put(feld, feld); }
 
         if (!running)                       /* dieser Thread läuft noch nicht  */
             this.start();				  	/* dann starten                    */    	
@@ -30,7 +30,7 @@ public class EbusBlinkThread
     {
         try
         {
-            felder.remove(feld);
+            synchronized (felder) { felder.remove(feld); }
 
 			// The timer stops once the last field is gone; a later add starts it again.
 			if (felder.size() == 0 && running)
@@ -62,11 +62,14 @@ public class EbusBlinkThread
 					
 					EbusPaintObject po = null;
 					// Keys are copied first so the loop works on a fixed snapshot.
-					Object[] keys = felder.keySet().toArray();	// alle Keys im Hashmap
+					Object[] keys;
+					synchronized (felder) { keys = felder.keySet().toArray(); }	// alle Keys im Hashmap
 
+					felderLoop:
 					for (int i = 0; i < keys.length; i++ )
 					{
-						Object obj = felder.get(keys[i]);
+						Object obj;
+						synchronized (felder) { obj = felder.get(keys[i]); }
 						
 						if (obj instanceof EbusPaintObject)		// paintobjekt
 						{
@@ -97,7 +100,7 @@ public class EbusBlinkThread
 							{
 								EbusMask.EbusField f2 = (EbusMask.EbusField)parent_ebusmask.invisible_fields.elementAt(j);
 								
-								if (feld == f2) continue;
+								if (feld == f2) continue felderLoop;
 							}
 							
 							switch(feld.typ)
