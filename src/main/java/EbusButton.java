@@ -81,6 +81,7 @@ public class EbusButton extends JButton {
   public boolean mouse_over = false;
   public boolean indiv_foreground = false;
   public boolean indiv_background = false;
+  private Color vordergrund_vor_druck = null;
 
   public EbusButton(Ebus ebus, EbusMask ebusmask, EbusMask.EbusField ebusfield, String buttonText, String buttatt, int x, int y, int buttonBreite, int buttonHoehe, double feld_hoehe, int buttonNr, String tooltip) {
     /*
@@ -134,7 +135,7 @@ public class EbusButton extends JButton {
     else
       setToolTipText(null);
 
-    setButtonText(this.buttonText); //Hier wird der Text zugewiesen
+    setButtonText(buttonText); //Hier wird der Text zugewiesen
     // setToolTipText(null) above unregisters the component from the ToolTipManager. Registering it
     // again keeps the overridden getToolTipText active, so a truncated button text still shows as
     // a tooltip.
@@ -291,7 +292,7 @@ public class EbusButton extends JButton {
     // Hintergrundfarbe beim Druecken des Buttons bestimmen
     if (getModel().isPressed()) {
       if (this.farbverlauf_vorhanden)
-        hintergrund = ebus.eb_button_gradientcolor2;
+        hintergrund = farbverlauf_gradientcolor2;
       else {
         hintergrund = (Color)UIManager.get("Button.select");
         if (hintergrund == null)
@@ -309,13 +310,19 @@ public class EbusButton extends JButton {
       {
         if (!button_nicht_gedrueckt.equals("J")) {
           // While pressed, the text switches to white or black against the pressed color.
-          // button_nicht_gedrueckt J keeps the text color.
+          // button_nicht_gedrueckt J keeps the text color. The previous color returns on release.
+          if (vordergrund_vor_druck == null)
+            vordergrund_vor_druck = getForeground();
           if (EbusStatic.__compute_foreground(hintergrund) == 255)
             setForeground(new Color(255,255,255));
           else
             setForeground(new Color(0,0,0));
         }
       }
+    }
+    else if (vordergrund_vor_druck != null) {
+      setForeground(vordergrund_vor_druck);
+      vordergrund_vor_druck = null;
     }
     
     // In rectangular mode, when none of these states apply nothing is painted here and the look
@@ -327,7 +334,7 @@ public class EbusButton extends JButton {
         if (farbverlauf_vorhanden && !hilited && !transparent.equals("J")) {
           
           if (getModel().isPressed() && !button_nicht_gedrueckt.equals("J")) {
-            graphics.setColor(ebus.eb_button_gradientcolor2);
+            graphics.setColor(farbverlauf_gradientcolor2);
             graphics.fillRect(0, 0, getWidth(), getHeight());
           }
           else {
@@ -597,7 +604,7 @@ public class EbusButton extends JButton {
       else if (pos_komma2 > 0)
       {
         // Es exisitiert ein Komma, somit wurden ein Rollover oder mehrere Bilder eingegeben
-        if (bild.charAt((pos_komma2 + 1)) == ',')
+        if (pos_komma2 + 1 >= bild.length() || bild.charAt((pos_komma2 + 1)) == ',')
         {
           bild = bild.substring(0, pos_komma2);
           bildP = bild; //Wenn an zweiter Stelle ein Komma ist, wird das Originalbild auch als Pressed-Bild verwendet
@@ -615,7 +622,7 @@ public class EbusButton extends JButton {
         if (pos_komma3 >= 0)
         {
           if (pos_komma3 > (pos_komma2 + 1)) {
-            if (akt_buttatt.charAt((pos_komma3 + 1)) != ',')
+            if (pos_komma3 + 1 < akt_buttatt.length() && akt_buttatt.charAt((pos_komma3 + 1)) != ',')
               bildO = akt_buttatt.substring((pos_komma3 + 1),(pos_komma3 + 2)) + bild.substring(1); //Das erste Zeichen des Bildnamens wird ersetzt
           }
         }
@@ -1143,7 +1150,7 @@ public class EbusButton extends JButton {
             setDisabledIcon(null);
         }
         // The icon-text gap depends on the icon width, so it is recomputed after the icon changes.
-        setButtonText(buttonText); //Hier erfolgt noch einmal die Positionierung fuer den Text
+        setButtonText(buttonText1); //Hier erfolgt noch einmal die Positionierung fuer den Text
       }
 
       // MouseOver
@@ -1389,7 +1396,7 @@ public class EbusButton extends JButton {
   public String getToolTipText()
   {
     //Buttontext wird zurueckgegeben, wenn der Preferred Size breiter als der Button-Breite ist
-    if (tooltip.length() > 0)
+    if (tooltip.length() > 0 && super.getToolTipText() != null)
       return tooltip;
     else
       return (getPreferredSize().width > getSize().width) ? buttonText : null;
