@@ -49,9 +49,9 @@ public class EbusCaret extends DefaultCaret
 			r = comp.modelToView(dot);
 			if (r == null)
 				return;
-			// At the end of the text there is no character under the caret; getText throws and
-			// nothing is drawn.
-			dotChar = comp.getText(dot, 1).charAt(0);
+			// At the end of the text there is no character under the caret; a space gives
+			// the width instead.
+			dotChar = dot < comp.getDocument().getLength() ? comp.getText(dot, 1).charAt(0) : ' ';
 		} 
 		catch (BadLocationException e)
 		{
@@ -72,7 +72,7 @@ public class EbusCaret extends DefaultCaret
 		width = g.getFontMetrics().charWidth(dotChar);
 		if (width < 3)
 			width = 3;
-		height = 3;
+		height = cursordicke;
 		if (isVisible())
 			g.fillRect(r.x, y, width, height);
 	}
