@@ -12,6 +12,7 @@ import java.security.Security;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -39,6 +40,7 @@ public class EbusClientSocket
 	private int client_port;
 	
 	private InetAddress client_adresse = null;
+	private String client_adresse_name = null;
 	private int create_timeout;
 	
 	/**
@@ -60,7 +62,7 @@ public class EbusClientSocket
 	* Wird vom Inputstream Hintergrundthread gesetzt (0 oder 1) 
 	* und vom read geprüft ob der Input Ende ist 
 	*/
-	private int buffer_ende = 0;
+	private volatile int buffer_ende = 0;
 	
 	/**
 	* Wird vom Inputstream Hintergrundthread gesetzt und 
@@ -86,7 +88,7 @@ public class EbusClientSocket
 	/**
 	* Flag wird vom close gesetzt um den Hintergrundthread zu beenden
 	*/
-	private boolean socket_closed = false;
+	private volatile boolean socket_closed = false;
 	
 	/**
 	 * Handle für den aktuellen Client-Socket
@@ -142,6 +144,7 @@ public class EbusClientSocket
 		}
 		catch (Exception e)
 		{
+			client_adresse_name = client_adresse_str;
 		}
 	}
 	
@@ -152,17 +155,27 @@ public class EbusClientSocket
 	{
 		// Reset so a reopened instance lets a new reader thread run; close() sets it to true.
 		socket_closed = false;
+		buffer_ende = 0;
+		buffer_ende_error = "";
+		synchronized (buffer_sync)
+		{
+			buffer.setLength(0);
+		}
 		String keystore_path = "";
 		String truststore_path = "";
 		try
 		{
+			if ((client_port > 0) && (client_adresse == null) && (client_adresse_name != null))
+			{
+				client_adresse = InetAddress.getByName(client_adresse_name);
+			}
 			if (ssl)
 			{
 				Security.addProvider(Security.getProvider("SunJSSE"));
 				
 				TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 				KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-				// ssf stays the JVM default factory unless a keystore is configured below.
+				// ssf stays the JVM default factory unless a keystore or truststore is configured below.
 				SSLSocketFactory ssf = (SSLSocketFactory) SSLSocketFactory.getDefault();
 				
 				
@@ -199,9 +212,19 @@ public class EbusClientSocket
 						trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
 					}
 					InputStream trustStoreStream = new FileInputStream(truststore_path);
-					trustStore.load(trustStoreStream, ebusmain.client_socket_truststore_password.toCharArray());
-					trustStoreStream.close();
+					try
+					{
+						trustStore.load(trustStoreStream, ebusmain.client_socket_truststore_password.toCharArray());
+					}
+					finally
+					{
+						trustStoreStream.close();
+					}
 					tmf.init(trustStore);
+				}
+				else
+				{
+					tmf.init((KeyStore) null);
 				}
 				
 				if (EbusStatic.__isspace(ebusmain.client_socket_keystore) == 0)
@@ -232,8 +255,14 @@ public class EbusClientSocket
 					}
 					InputStream keyStoreStream = new FileInputStream(keystore_path);
 					String keystore_password = ebusmain.client_socket_keystore_password;
-					appKeyStore.load(keyStoreStream, keystore_password.toCharArray());
-					keyStoreStream.close();
+					try
+					{
+						appKeyStore.load(keyStoreStream, keystore_password.toCharArray());
+					}
+					finally
+					{
+						keyStoreStream.close();
+					}
 					// The same password opens the store and its private keys.
 					km.init(appKeyStore, keystore_password.toCharArray());
 					
@@ -245,12 +274,21 @@ public class EbusClientSocket
 					
 					ssf = sslc.getSocketFactory();
 				}
+				else if (EbusStatic.__isspace(ebusmain.client_socket_truststore) == 0)
+				{
+					SSLContext sslc = SSLContext.getInstance("TLS");
+					sslc.init(null, tmf.getTrustManagers(), new java.security.SecureRandom());
+					ssf = sslc.getSocketFactory();
+				}
 				
 				// client_port <= 0 lets the system pick the local port. Otherwise the socket is
 				// bound first, because bind must precede connect.
 				if (client_port <= 0)
 				{
 					sslSocket = (SSLSocket) ssf.createSocket();
+					SSLParameters ssl_params = sslSocket.getSSLParameters();
+					ssl_params.setEndpointIdentificationAlgorithm("HTTPS");
+					sslSocket.setSSLParameters(ssl_params);
 					if (create_timeout > 0)
 					{
 						// create_timeout is in milliseconds; 0 or less blocks until the connect
@@ -268,6 +306,9 @@ public class EbusClientSocket
 				else
 				{
 					sslSocket = (SSLSocket) ssf.createSocket();
+					SSLParameters ssl_params = sslSocket.getSSLParameters();
+					ssl_params.setEndpointIdentificationAlgorithm("HTTPS");
+					sslSocket.setSSLParameters(ssl_params);
 					
 					InetSocketAddress local_addr;
 					if (client_adresse == null)
@@ -445,7 +486,7 @@ public class EbusClientSocket
 			if (laenge == -1)
 			{
 				Socket akt_socket = ssl ? sslSocket : socket;
-				if ((akt_socket.isClosed() == true) || (buffer_ende == 1))
+				if ((akt_socket == null) || (akt_socket.isClosed() == true) || (buffer_ende == 1))
 				{
 					return "0";
 				}
