@@ -220,7 +220,7 @@ public class EbusComboBox extends JComboBox
 											mainframe_ob = panel_ob;
 										int platz_oben = y- mainframe_ob;
 
-										if (list_size.height + y <= platz_unten)
+										if (list_size.height <= platz_unten)
 											{
 												
 												list_size.height = platz_unten;
@@ -1069,9 +1069,14 @@ public class EbusComboBox extends JComboBox
 						EbusMask.EbusField ef = EbusComboBox.this.ebusfield;
 						String s = (String) value;
 						if (s == null)
-							return this;
+							{
+								setText(" ");
+								setIcon(null);
+								return this;
+							}
 
 						s = hole_individuelle_farbe(s);
+						setIcon(null);
 
 						// "@image,text" shows an icon in front of the text
 						if (s != null && s.length() > 0 && s.charAt(0) == '@')
