@@ -73,9 +73,9 @@ public class EbusComponentResizer implements MouseListener, MouseMotionListener
 		{
 			web_laf_dialog_border_width=this.ebus.web_laf_frame_border_width;
 		}
-        // The cast truncates screen_zoom before the multiplication. With zoom 1.5 and a border of
-        // 4, the zone is 1 * 4 = 4 pixels, not 6.
-        int WebLaF_scaled_size=(int)this.ebus.screen_zoom *web_laf_dialog_border_width;
+        // The cast truncates the product of screen_zoom and the border width. With zoom 1.5 and a
+        // border of 4, the zone is 1.5 * 4 = 6 pixels.
+        int WebLaF_scaled_size=(int)(this.ebus.screen_zoom *web_laf_dialog_border_width);
 		dragInsets = new Insets(WebLaF_scaled_size, WebLaF_scaled_size, WebLaF_scaled_size, WebLaF_scaled_size);
     }
     
