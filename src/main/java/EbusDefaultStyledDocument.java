@@ -46,8 +46,8 @@ public class EbusDefaultStyledDocument extends DefaultStyledDocument implements 
 			else
 			{
 				// Overwrite mode removes as many characters as are inserted. Near the end of the
-				// text, remove throws BadLocationException when fewer characters are left.
-				super.remove(dotPosition, str.length());
+				// text, only the characters that are left are removed.
+				super.remove(dotPosition, Math.min(str.length(), Math.max(0, getLength() - dotPosition)));
 				super.insertString(dotPosition, str,a);
 			}
 			
