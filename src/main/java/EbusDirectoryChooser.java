@@ -121,7 +121,7 @@ implements TreeSelectionListener, MouseListener, KeyListener
 	    if (titel.length() > 0 && titel.charAt(0) == '@')
 	    {
 	       int pos = titel.indexOf(",");
-	       if (pos > 0)
+	       if (pos > 1)
 	       {
 	          name = titel.substring(1,pos);
 	          titel = titel.substring(pos+1);
@@ -464,9 +464,9 @@ implements TreeSelectionListener, MouseListener, KeyListener
 		   if (!childrenAreLoaded) 
 		   {
 			  // get children at Thread ==> need to disable the treeSelectionModel during this time
+			  nodeExpansionInProcess = true;
 			  nodeExpansionThread    = new NodeExpansionThread(path);
 			  nodeExpansionThread.start();
-			  nodeExpansionInProcess = true;
 			  dc.disableTreeSelection();
 			  throw new ExpandVetoException(tee);
 			} //close if
@@ -807,7 +807,7 @@ implements TreeSelectionListener, MouseListener, KeyListener
 				   } //close for
 			   } //close synchronized
 			} //close if
-			if (ebusWindow.parent_window != null)
+			if (ebusWindow != null && ebusWindow.parent_window != null)
 			   ebusWindow.parent_window.clearChildWindow();
 			ebusWindow = null;
 			synchronized (beendet_sync)
