@@ -47,6 +47,20 @@ public class EbusEditorDocument extends DefaultStyledDocument implements Seriali
 
         String alt_str="";
 
+		char no=0;
+
+		if (str.length()>0) no=str.charAt(0);
+
+        // A single typed character in the range 1..255 is first handed to the macro for event 191
+        // through eb_key. When the macro leaves eb_key below 1, the character is not inserted at
+        // all.
+        if (str.length()==1 && editor.ebus.getOnEvent(191,editor.ebusWindow.ID).macroNummer != 0) {
+        	if (no>0 && no<256) {
+        		editor.ebus.eb_key=no;
+       		  if (editor.ebus.onEventMacro_direkt_ausfuehren(191,0,editor.ebusWindow.ID).eb_key<1) return;
+        	}
+        }
+
         int len=getLength();
 
         // Insert mode records type 1 with the new text; overwrite mode records type 0 with the
@@ -57,7 +71,7 @@ public class EbusEditorDocument extends DefaultStyledDocument implements Seriali
             else {
                if (offs<getLength() && str.length()>0) {
                     if (offs+str.length()>getLength())
-                        alt_str=getText(offs,getLength());
+                        alt_str=getText(offs,getLength()-offs);
                     else
                         alt_str=getText(offs,str.length());
                     undo_vector.add(new EbusEditorUndo(0,editor.textpane.getCaretPosition(),offs,str,alt_str));
@@ -75,20 +89,6 @@ public class EbusEditorDocument extends DefaultStyledDocument implements Seriali
 
 
 	  
-		char no=0;
-
-		if (str.length()>0) no=str.charAt(0);
-
-        // A single typed character in the range 1..255 is first handed to the macro for event 191
-        // through eb_key. When the macro leaves eb_key below 1, the character is not inserted at
-        // all.
-        if (str.length()==1 && editor.ebus.getOnEvent(191,editor.ebusWindow.ID).macroNummer != 0) {
-        	if (no>0 && no<256) {
-        		editor.ebus.eb_key=no;
-       		  if (editor.ebus.onEventMacro_direkt_ausfuehren(191,0,editor.ebusWindow.ID).eb_key<1) return;
-        	}
-        }
-
         // last_insert keeps the previous insertion in upper case. A template below fires only when
         // that is the keyword's last letter, that is, when the keyword has just been typed and is
         // now followed by a separator.
@@ -142,7 +142,7 @@ public class EbusEditorDocument extends DefaultStyledDocument implements Seriali
 			    Kommentare findet, wird sie hier für jede eingefügte Zeile aufgerufen
 			    */
 
-             if (index>0 && worte.charAt(index)=='\n') {  // wenn index auf \n, dann index zurücksetzen
+             if (index>0 && index<worte.length() && worte.charAt(index)=='\n') {  // wenn index auf \n, dann index zurücksetzen
                         // A position on a newline would give syntaxFarbe and kommentar an empty
                         // range, so the index moves onto the last character of the line.
                         index--;
@@ -300,7 +300,7 @@ public class EbusEditorDocument extends DefaultStyledDocument implements Seriali
         					  boolean welcheVar = false;
         					  for (int i = index2; i > 0 ;i--){
         						  if (mWorte.charAt(i-1) == ' ' || mWorte.charAt(i-1) == '\t') continue;
-        						  if (mWorte.toUpperCase().charAt(i-1) == 'N' && mWorte.toUpperCase().charAt(i-2) == 'O'){
+        						  if (i > 1 && mWorte.toUpperCase().charAt(i-1) == 'N' && mWorte.toUpperCase().charAt(i-2) == 'O'){
         							  if (i == 2 || mWorte.charAt(i-3) == ' ' ){
 
     	        						  welcheVar = true;
@@ -758,7 +758,7 @@ public class EbusEditorDocument extends DefaultStyledDocument implements Seriali
                     } // if (ok==1)
                   else f+=5;
 
-             	  f = worte.indexOf("LOCAL",f);
+             	  f = worteA.indexOf("LOCAL",f);
          }         //while (f>=0)
 
          // The old names are recoloured black and the new ones in farbe_local_var only when the
@@ -1016,8 +1016,8 @@ public class EbusEditorDocument extends DefaultStyledDocument implements Seriali
                 remove(undo.offs,undo.str.length());
 		     }
 		     else {
- 		    	 insertString(undo.offs,undo.str,editor.standardAttributeSet());
                  editor.einfuegen=true;
+ 		    	 insertString(undo.offs,undo.str,editor.standardAttributeSet());
                  editor.textpane.setCaretPosition(undo.caretpos);
 		      }
 
