@@ -473,9 +473,10 @@ public class EbusExtReport {
 								}
 							}
 							if (a0!=0 && !rgruppe_alt.equals("")) {
-								int n_index = EbusStatic.__instcount(rgruppe_alt, "[");
-								int n_dim = EbusStatic.__instcount(rwert, "(") + EbusStatic.__instcount(rwert, ",");
-								if (n_index != n_index) {
+								int n_index = EbusStatic.__instcount(rgruppe_alt, "(") + EbusStatic.__instcount(rgruppe_alt, ",");
+								String dim = EbusStatic.substr((i < varNames.length && rwert.equals(EbusStatic.substr(varNames[i], ";", 1))) ? varNames[i] : sharedVarNames[i], ";", 2);
+								int n_dim = EbusStatic.__instcount(dim, "[") + EbusStatic.__instcount(dim, ",");
+								if (n_index != n_dim) {
 									ebus.okMap_put(0,0,ebus.getString(ebus.T_EXTREP_FEHLER11) + ": " + rgruppe);
 									in.close();
 									return fehlerMeldung(11);
@@ -495,6 +496,9 @@ public class EbusExtReport {
 		} catch (Exception e) {
 			ebus.setErrorText(e);
 			ebus.exception(e);
+			try {
+				in.close();
+			} catch (Exception e1) {}
 			return fehlerMeldung(3);
 		}
 		a0 = 0;
