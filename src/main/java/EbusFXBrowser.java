@@ -31,6 +31,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**********************************************************/
 /* Masken-Feld für "Editfeld mittels WebBrowser"          */
@@ -101,19 +102,22 @@ public class EbusFXBrowser extends JPanel {
         webEngine.getLoadWorker().stateProperty().addListener(new ChangeListener<Worker.State>() {
 					@Override
 					public void changed(ObservableValue ov,javafx.concurrent.Worker.State oldState,javafx.concurrent.Worker.State newState) {
-						String location=webEngine.getLocation();
+						final String location=webEngine.getLocation();
 						if (newState == Worker.State.SUCCEEDED) {
           	  enable_disable_buttons();
-          	  if (url_adresse!=null) {
-                url_adresse.setText(location);
-              }  
-              int field_nr=ebusmask.getFieldNumber(ebusfield);
-          	  ebusmask.variable_zuweisen(field_nr);
           	  // last_url starts as "", so the first successful load with a non-empty location runs
           	  // the macro. Reloading the same page does not run it again.
-          	  if (ebusfield!=null&&ebusfield.macro_nach!=0&&location.equals(last_url)==false) {
-                ebusmask.async_macro_ausfuehren(0,ebusfield.macro_nach,-1,ebusmask.aktuelles_feld,"");
-              }
+          	  final boolean neue_url=location.equals(last_url)==false;
+          	  SwingUtilities.invokeLater(new Runnable() {public void run() {
+          	    if (url_adresse!=null) {
+                  url_adresse.setText(location);
+                }  
+                int field_nr=ebusmask.getFieldNumber(ebusfield);
+          	    ebusmask.variable_zuweisen(field_nr);
+          	    if (ebusfield!=null&&ebusfield.macro_nach!=0&&neue_url) {
+                  ebusmask.async_macro_ausfuehren(0,ebusfield.macro_nach,-1,ebusmask.aktuelles_feld,"");
+                }
+          	  }});
               last_url=location;
           	}
 						// A failed load only produces a system message. last_url and the buttons
@@ -252,27 +256,29 @@ public class EbusFXBrowser extends JPanel {
 	private void enable_disable_buttons() {
 	  // ohne Pfeil-Buttons im Kopf-Panel gibt es nichts zu schalten
 	  if (arrow_left==null||arrow_right==null) return;
-  	int entries=webEngine.getHistory().getEntries().size();
-    if (webEngine.getHistory().getCurrentIndex()!=entries-1&&entries!=0) { 
+  	final int entries=webEngine.getHistory().getEntries().size();
+  	final int index=webEngine.getHistory().getCurrentIndex();
+  	SwingUtilities.invokeLater(new Runnable() {public void run() {
+    if (index!=entries-1&&entries!=0) { 
   	  arrow_right.setEnabled(true);
     } else {
   	  arrow_right.setEnabled(false);
     }
-	  if (webEngine.getHistory().getCurrentIndex()==0) {
+	  if (index==0) {
   	  arrow_left.setEnabled(false);
 	  } else {  
   	  arrow_left.setEnabled(true);
     }
+  	}});
 	}
 		
-	public void zoom(int f_diff) {
+	public void zoom(final int f_diff) {
     // Each step changes the zoom by 0.1, e.g. 1.0 becomes 1.1 with +1. The new value is computed
-    // on the calling thread and applied on the FX thread.
-    final double zoomLevel=webView.getZoom()+f_diff/10.0;
+    // and applied on the FX thread.
     Platform.runLater(new Runnable() {
 			@Override
 			public void run() {
-  			webView.setZoom(zoomLevel);
+  			webView.setZoom(webView.getZoom()+f_diff/10.0);
       }
     });
 	}
