@@ -7,9 +7,12 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.RandomAccessFile;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.charset.Charset;
+import java.util.Arrays;
 import java.util.Vector;
 
 public class EbusFile 
@@ -121,7 +124,10 @@ public void closeAll(EbusMain ebus)
     return; 
   for(i=1; i<=FILEMAX; i++)
     if(io[i]!=null)
-      close(i,ebus);
+      if(i==FILEMAX)
+        closeOutput(i,ebus);
+      else
+        close(i,ebus);
   }
   
 
@@ -456,7 +462,11 @@ public int openOutput(int nr, String name, EbusMain ebus, boolean append)
       iobo=new BufferedWriter(new OutputStreamWriter(iobo_os, Charset.forName(ebus.output_charset).newEncoder()));
     }
   catch(Exception e)
-    { ebus.setErrorText(e,2099,0); return(-1); }
+    {
+    try { if(filelock[nr]!=null) { filelock[nr].release(); filelock[nr]=null; } if(iobo_os!=null) iobo_os.close(); }
+    catch(Exception xx) { ; }
+    ebus.setErrorText(e,2099,0); return(-1);
+    }
     
   File papa_f=new File(name);  
   papa_f.setWritable(true,false);
@@ -557,7 +567,7 @@ public void outputNumerisch(Object prog, int nr, String format, int pos_nr, doub
               format.charAt(i)!='+' && format.charAt(i)!='$' ) ) 
             { if ((i+1<format.length()) && (format.charAt(i)=='_')) { i=i+2; } else i++; }
           }
-        if (i<format.length())
+        if (i==format.length())
           i=0;
         }
 
@@ -664,6 +674,8 @@ public void outputNumerisch(Object prog, int nr, String format, int pos_nr, doub
   else
     {
     printq=werti;
+    if (format.length()>0 && !Double.isNaN(printq) && !Double.isInfinite(printq))
+      printq=BigDecimal.valueOf(printq).setScale(inzahl,RoundingMode.HALF_UP).doubleValue();
     if (printq==0)
       { termstr=" 0"; y=0; }
     else
@@ -820,7 +832,10 @@ public void outputNumerisch(Object prog, int nr, String format, int pos_nr, doub
     try
       {
       tab[nr]=tab[nr]+termstr.length();
-      iobo.write(termstr);
+      if(ebus.eb_filemode==0)
+        io_os[nr].write(rawBytes(termstr));
+      else
+        iobo.write(termstr);
       }    
     catch(Exception e)
       { ebus.setErrorText(e); return; }
@@ -836,7 +851,7 @@ public void outputNumerisch(Object prog, int nr, String format, int pos_nr, doub
     {
     if(nr>=0)
       try
-        { tab[nr]=1; iobo.newLine(); } 
+        { tab[nr]=1; if(ebus.eb_filemode==0) io_os[nr].write(rawBytes("\n")); else iobo.newLine(); } 
       catch(Exception e)
         { ebus.setErrorText(e); return; }
   
@@ -873,7 +888,7 @@ public void outputNumerisch(Object prog, int nr, String format, int pos_nr, doub
   
     if(nr>=0)
       try
-        { tab[nr]=tab[nr]+spalte.length(); iobo.write(spalte); } 
+        { tab[nr]=tab[nr]+spalte.length(); if(ebus.eb_filemode==0) io_os[nr].write(rawBytes(spalte)); else iobo.write(spalte); } 
       catch(Exception e)
         { ebus.setErrorText(e); return; }
 
@@ -1048,7 +1063,7 @@ public void outputAlpha(Object prog, int nr, String format, int pos_nr, String i
             format.charAt(i)!='$'))
            { if ((i+1<format.length()) && (format.charAt(i)=='_')) { i=i+2; } else i++; }
        }
-      if (i<format.length())
+      if (i==format.length())
         i=0;
    }
   }
@@ -1348,7 +1363,7 @@ public void get(int nr, long srecl, EbusMain ebus)
   try
     {  
     if (nr<1 || nr>=FILEMAX-1) 
-      { ebus.okMap_put(2001,0,fileError(2001,dateiname[nr],ebus)); return; }
+      { ebus.okMap_put(2001,0,fileError(2001,"",ebus)); return; }
     
     if(io[nr]==null || modus[nr]!='r')
       { ebus.okMap_put(2005,0,fileError(2005,dateiname[nr],ebus)); return; }
@@ -1367,6 +1382,7 @@ public void get(int nr, long srecl, EbusMain ebus)
     {
     synchronized(EbusMain.seek_sync)
       {  
+      Arrays.fill(puffy,(byte) ' ');
       iobr.seek(offset);
       iobr.read(puffy);
       }
@@ -1406,7 +1422,7 @@ public void put(int nr, long srecl, EbusMain ebus)
   byte []puffy;
   
   if (nr<1 || nr>=FILEMAX-1)
-    { ebus.okMap_put(2001,0,fileError(2001,dateiname[nr],ebus)); return; }
+    { ebus.okMap_put(2001,0,fileError(2001,"",ebus)); return; }
   if(io[nr]==null || modus[nr]!='r')
     { ebus.okMap_put(2005,0,fileError(2005,dateiname[nr],ebus)); return; }
   if(fieldVector[nr]==null)
@@ -1560,6 +1576,8 @@ public synchronized static String getProfileString(Ebus ebus, String temp_, Stri
      
     io.readFully(puffer);
     String temp_str=new String(puffer,"UTF-8");
+    if(ebus!=null)
+      temp_str=temp_str.replace('\u0080',ebus.euroString.charAt(0));
 
 
     String[] x_str=EbusStatic.replace(temp_str,Character.toString('\r'),"",0).split("\n");
@@ -1702,7 +1720,9 @@ public synchronized static void writeProfileString(Ebus ebus, String temp_, Stri
     io.close();
     }
   catch(Exception e) 
-    { if(ebus!=null) ebus.exception(e); }  
+    { if(ebus!=null) ebus.exception(e); 
+      try { if(filelock!=null) filelock.release(); if(io!=null) io.close(); } 
+      catch(Exception xx) { ; } }  
   }
 
 private static Vector writeProfileString_replace(String[] x_str, String section_, String variable_, String value_) {
