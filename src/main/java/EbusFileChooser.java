@@ -1966,7 +1966,7 @@ private EbusFileChooserRetcode getPath(int function, EbusFileChooserComboItem it
     retcode = null;
     }
 
-  if (retcode == null || retcode.fehler)
+  if (retcode == null || retcode.fehler || retcode.path == null)
     ;
   else
     {
@@ -2038,8 +2038,8 @@ public void keyPressed(KeyEvent e)
       }
     }
   
-  // Keys with Control, Alt or AltGr are not handled beyond this point.
-  if (e.isControlDown() || e.isAltDown() || e.isAltGraphDown())
+  // Keys with Control (except Ctrl+A outside the name field), Alt or AltGr are not handled beyond this point.
+  if ((e.isControlDown() && (e.getKeyCode() != KeyEvent.VK_A || e.getComponent() == dateiname)) || e.isAltDown() || e.isAltGraphDown())
     return;
   
   if (e.getKeyChar() == KeyEvent.VK_ESCAPE) //Escape-Taste
@@ -2110,6 +2110,8 @@ public void keyPressed(KeyEvent e)
     if (shift_down) //bei gedrueckter Shift-Taste
       {
       int start, end;
+      if (last_element == -1)
+        return;
       
       if (e.getKeyCode() == KeyEvent.VK_UP) //Pfeil-nach-oben-Taste
         {
@@ -2865,7 +2867,7 @@ private void doCombo2()
   String action_cmd = (String)combo2.getSelectedItem();
   
   //gleicher Eintrag?
-  if (action_cmd.equals(akt_filter))
+  if (action_cmd == null || action_cmd.equals(akt_filter))
     return;
   //neuer Filter ist der ausgewaehlte Eintrag der Combo
   akt_filter = action_cmd;
