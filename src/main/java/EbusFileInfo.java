@@ -95,7 +95,8 @@ public class EbusFileInfo implements Serializable {
          ebus.exception1(ex);
       } ;
 
-      finder.macro_ausfuehren();
+      if (finder != null)
+         finder.macro_ausfuehren();
 
       return new EbusRetcode(array_anzahl, al);
    }
@@ -158,7 +159,7 @@ public class EbusFileInfo implements Serializable {
                            Files.walkFileTree(files[r].toPath(), finder);
                         else {
                            for (i = 0; i < anzahl_patterns; i++) {
-                              if (matcher[i].matches(files[r].toPath())) {
+                              if (matcher[i].matches(files[r].toPath().getFileName())) {
                                  if (dateityp != 2)
                                     add_file(files[r]);
                                  break;
