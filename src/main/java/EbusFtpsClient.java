@@ -10,6 +10,7 @@ import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPReply;
 import org.apache.commons.net.ftp.FTPSClient;
+import org.apache.commons.net.util.TrustManagerUtils;
 
 /**
  * Wraps one FTPSClient session. Public methods return +1 on success and a negative code on
@@ -69,6 +70,8 @@ try
   {
 
   ftps_client = new FTPSClient(protokoll);
+  ftps_client.setTrustManager(TrustManagerUtils.getDefaultTrustManager(null));
+  ftps_client.setEndpointCheckingEnabled(true);
   ftps_client.connect(host);
   rc = ftps_client.getReplyCode();
   if (!(FTPReply.isPositiveCompletion(rc))) 
@@ -81,6 +84,7 @@ try
     {
     ebusmain.setErrorText(ebusmain.T_FTPS_FEHLER_USERNAME);
 	ftps_client.logout();
+	ftps_client.disconnect();
     return(-3);
     }
 
@@ -134,7 +138,11 @@ for (for_schleife =1; for_schleife<=2; for_schleife++)
   	}
   try {  
   	
-  	ftps_client.deleteFile(pfile);
+  	if (!(ftps_client.deleteFile(pfile)))
+  	  {
+  	  ebusmain.setErrorText(ftps_client.getReplyString());
+  	  return(-3);
+  	  }
   	  
   	// Reconnects after success so the next call starts on a fresh session.
   	_disconnect();
@@ -185,6 +193,11 @@ for (for_schleife =1; for_schleife<=2; for_schleife++)
     
     // The local file is created or truncated before the transfer, so a failed retrieve leaves it
     // empty or partial.
+    if (fd != null)
+      {
+      try { fd.close(); } catch(Exception ex3) { }
+      fd = null;
+      }
     fd = new FileOutputStream(plocalfile);
     
   	ftps_client.retrieveFile(pfile,fd);
@@ -355,6 +368,10 @@ try
   catch(Exception ex)
     {
 	  ebusmain.setErrorText(ex.toString());
+	  if ( ftps_client.isConnected() )
+		{
+		try { ftps_client.disconnect(); } catch(Exception ex2) { }
+		}
 	  return(-2);
 	}
   catch(Error ex)
@@ -673,6 +690,11 @@ for (for_schleife =1; for_schleife<=2; for_schleife++)
   	}
   try {  
     
+    if (fd != null)
+      {
+      try { fd.close(); } catch(Exception ex3) { }
+      fd = null;
+      }
     fd = new FileInputStream(plocalfile);
     
     rc = ftps_client.storeFile(premotefile,fd);
