@@ -1283,7 +1283,7 @@ public class EbusGraphic {
 		    double achswert = y_achsenwert_minimum + (double)i * (y_achsenwert_maximum - y_achsenwert_minimum)
                               / (double)y_achsen_unterteilung;
 
-            if(achswert == 0) x_zero_index = i;
+            if(achswert == 0) y_zero_index = i;
             String achsen_beschriftung_str = val_string(achswert, y_achsen_beschriftung_nks) +
                                              y_suffix_achsen_beschriftung;
             texte_y_achse[i] = achsen_beschriftung_str;
@@ -2094,7 +2094,7 @@ private boolean balken_zeichnen_horizontal (Rectangle  p_rect,
    if (x_zero_pos != 0) {
      x0 = x_zero_pos;
    } else {
-     x0 = p_rect.x + p_rand.left + i_zero; 
+     x0 = p_rect.x + p_rect.width - p_rand.right - i_zero;
    }
    
    // The slanted wall along the zero line is drawn only in the pattern pass, and only when there
@@ -4058,6 +4058,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
                             rechteck.width += ((wo) * 2);
                             if (damit == null)
                                 damit = new Region();
+                            damit.v.add (new Rectangle (rechteck));
                             rechteck.x += (wo);
                             rechteck.width -= ((wo) * 2);
                             wo = 1;
@@ -4065,6 +4066,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
                                 wo = points_to_pixel (wo);
                             rechteck.y -= (wo);
                             rechteck.height += ((wo) * 2);
+                            damit.v.add (new Rectangle (rechteck));
                             rechteck.y += (wo);
                             rechteck.height -= ((wo) * 2);
                         }
@@ -5295,6 +5297,11 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
 		}
 		if ( drawing && gefunden != 0 )
 		{
+			// connecting lines from the pie edge to labels placed far outside
+			g2.setColor(rand_farbe);
+			g2.setStroke(new BasicStroke(1));
+			for ( int k = 0 ; k < raus_cnt_pie ; k ++ )
+				g2.drawLine(p[k * 2].x, p[k * 2].y, p[k * 2 + 1].x, p[k * 2 + 1].y);
 			// After the loop r holds the last slice's rectangle. Without exploded slices that
 			// equals rect.
 			if ( design_dicke_randlinie > 0 && !exploded_exists )
@@ -5346,7 +5353,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
 						FontMetrics metrics = g2.getFontMetrics();
 						String s = EbusStatic.substr(design_ring_text_innen, ebus.e_linefeed, zeile);
 						Rectangle2D bounds = metrics.getStringBounds(s, g2);
-						if ( s.charAt(0) == '\\' && s.indexOf('\\', 1) > 0 )
+						if ( s.length() > 0 && s.charAt(0) == '\\' && s.indexOf('\\', 1) > 0 )
 						{
 							int pos = s.indexOf('\\', 1);
 							String groesse = s.substring(1, pos);
@@ -5374,7 +5381,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
 						FontMetrics metrics = g2.getFontMetrics();
 						String s = EbusStatic.substr(design_ring_text_innen, ebus.e_linefeed, zeile);
 						Rectangle2D bounds = metrics.getStringBounds(s, g2);
-						if ( s.charAt(0) == '\\' && s.indexOf('\\', 1) > 0 )
+						if ( s.length() > 0 && s.charAt(0) == '\\' && s.indexOf('\\', 1) > 0 )
 						{
 							int pos = s.indexOf('\\', 1);
 							String groesse = s.substring(1, pos);
