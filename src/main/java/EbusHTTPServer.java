@@ -123,7 +123,10 @@ else
 	keystore = KeyStore.getInstance(keystore_type);
 	// One keystore supplies both key and trust material. The key password must equal the store
 	// password.
-	keystore.load(new FileInputStream(keystore_file), keystore_password.toCharArray());
+	try (FileInputStream keystore_in = new FileInputStream(keystore_file))
+		{
+		keystore.load(keystore_in, keystore_password.toCharArray());
+		}
 	keymanagerFactory.init(keystore, keystore_password.toCharArray());
 	 
 	trustManagerFactory = TrustManagerFactory.getInstance("SunX509");
@@ -233,6 +236,8 @@ try
 catch (Exception ex)
  {
  ebusmain.exception(ex);
+ exchange.close();
+ return;
  }
 
 Iterator RequestHdrIt = exchange.getRequestHeaders().entrySet().iterator();
