@@ -24,6 +24,8 @@ import javax.swing.text.html.parser.ParserDelegator;
         public void parse(String htmlstring) {
             // Parses HTML string and invokes an html parser callback
             s=new StringBuffer();
+            fehler=false;
+            readyForNewline=false;
             ParserDelegator delegator=new ParserDelegator();
             try
             { delegator.parse(new StringReader(htmlstring),this,Boolean.TRUE); }
