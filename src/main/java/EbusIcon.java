@@ -219,10 +219,12 @@ public class EbusIcon extends JButton {
 
 				// Timer fuer Anzeige des Tooltiptextes
 				timertask = new TimerTask() {
-					// Runs on the Timer's own thread, not the event thread. It stops when the
-					// program is ending or the icon is no longer on screen, because
+					// Fires on the Timer's own thread and hands the work to the event thread. It
+					// stops when the program is ending or the icon is no longer on screen, because
 					// getLocationOnScreen needs a showing component.
 					public void run() {
+						SwingUtilities.invokeLater(new Runnable() {
+							public void run() {
 						if (ebus.prog_ending) return;
 						if (!f_e.getComponent().isShowing()) return;
 
@@ -246,6 +248,8 @@ public class EbusIcon extends JButton {
 								}
 							}
 						}
+							}
+						});
 					}
 				};
 
@@ -253,6 +257,7 @@ public class EbusIcon extends JButton {
 					synchronized (sync) {
 						// Only when iconhelp_fl is 1. The delay is in milliseconds, and a fresh
 						// Timer thread is created per entry.
+						if (timer != null) timer.cancel();
 						timer = new Timer();
 						timer.schedule(timertask, ebus.eb_tooltip_delay);
 					}
