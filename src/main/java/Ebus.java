@@ -19653,7 +19653,7 @@ public EbusBytes holeDateiVomClient(String filename) {
             bi_hashmap = new java.util.HashMap();
             return anzahl;
           }
-          BufferedImage buffimg = (BufferedImage) bi_hashmap.remove(file);
+          BufferedImage buffimg = (BufferedImage) bi_hashmap.remove(file.toLowerCase());
           if (buffimg == null)
            return 0;
          }

@@ -1148,7 +1148,7 @@ public class EbusImage implements Serializable {
         try {
             // Load the background-image
             if (filename1.startsWith("%") && filename1.endsWith("%")) {
-                biBack = (BufferedImage) ebus.bi_hashmap.get(filename1);
+                biBack = (BufferedImage) ebus.bi_hashmap.get(filename1.toLowerCase());
             } else {
                 biBack = ImageIO.read(new File(filename1));
             }
@@ -1165,7 +1165,7 @@ public class EbusImage implements Serializable {
             if (!filename2.equals("")) {
                 // Load the stamp
                 if (filename2.startsWith("%") && filename2.endsWith("%")) {
-                    biStamp = (BufferedImage) ebus.bi_hashmap.get(filename2);
+                    biStamp = (BufferedImage) ebus.bi_hashmap.get(filename2.toLowerCase());
                 } else {
                     biStamp = ImageIO.read(new File(filename2));
                 }
