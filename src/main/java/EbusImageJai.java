@@ -43,7 +43,7 @@ public class EbusImageJai {
 			icon = new ImageIcon();
 			// Resolved only on the first call. Later calls reuse the cached class, methods and
 			// instance.
-			if (jaiClass == null) {
+			if (getAsBufferedImageMethod == null) {
 				jaiClass = Class.forName("javax.media.jai.JAI");
 
 				Class[] paramTypes = { String.class, Object.class, };
