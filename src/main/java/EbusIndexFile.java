@@ -704,7 +704,8 @@ try
       boolean dat_neu = !fdat.exists();
       datdatei = oeffnen(fdat, 1);
       if ( datdatei == null ) return fehler(1071, openmode == 2 ? 913 : 923);
-      i1datei = oeffnen(fi1, 3);
+      try { i1datei = oeffnen(fi1, 3); }
+      catch (Exception e) { schliessen(datdatei); throw e; }
       if ( i1datei == null ) { schliessen(datdatei); return fehler(1071, openmode == 2 ? 913 : 923); }
       if ( dat_neu && i1datei.anzahl == 1 && zugriff != 2 ) i1datei.raf.setLength(0);
       }
@@ -753,6 +754,7 @@ rf = new EbusRandomIndexFile(f, raf, ebusmain, knoten_groesse);
 // Open-Sperre: Multi-User-Instanzen teilen sie, eine exklusive Instanz schliesst andere aus.
 try { rf.lock = rf.channel.tryLock(OPEN_SPERRE, 1, openmode != 2 || zugriff == 2); }
 catch (OverlappingFileLockException e) { rf.lock = null; }
+catch (IOException e) { raf.close(); throw e; }
 if ( rf.lock == null )
    {
    raf.close();
@@ -1326,6 +1328,7 @@ if ( lesen != 0 )
    datensatz.copy(satz);
    holeFelder(datensatz.daten, true, false);
    }
+else alt_datensatz = satz;
 alt_satznr = recno;
 pointer.set(k, s, key[k]);
 pointer.setPrimkey(k, recno);
@@ -1607,7 +1610,9 @@ synchronized (i1datei.sync_object)
       if ( fremdGesperrt(recno) ) return fehler(1901, 0);
       holeFelder(alt, false, false);
       for ( int k = 0; k < anzahl_keys; k++ ) entfernen(k, schluessel(k, recno));
+      ok1 = 0;
       alsGeloeschtMarkieren(recno);
+      if ( ok1 != 0 ) return -1;
       if ( pointer.keyNr >= 0 && pointer.keyNr < anzahl_keys ) pointerVor(pointer.keyNr, schluessel(pointer.keyNr, recno));
       kopfSchreiben();
       alt_satznr = 0;
@@ -1652,7 +1657,7 @@ synchronized (i1datei.sync_object)
           getDat(recno, satz);
           if ( istGeloescht(satz) ) continue;
           neu++;
-          if ( neu != recno ) putDat((neu - 1) * satzlaenge, satzlaenge, satz);
+          if ( neu != recno && putDat((neu - 1) * satzlaenge, satzlaenge, satz) == -1 ) return -1;
           }
       anzahl_saetze = neu;
       if ( datdatei.raf.maps == null ) datdatei.raf.setLength(anzahl_saetze * satzlaenge);
@@ -1795,6 +1800,8 @@ try
    }
 catch (Exception e)
    {
+   try { if ( out != null ) out.close(); }
+   catch (IOException x) { }
    setRecord(satz_sich);
    fehler(e);
    return treffer;

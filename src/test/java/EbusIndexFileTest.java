@@ -255,6 +255,16 @@ public class EbusIndexFileTest {
         assertEquals(1901, f.ok1);
         g.unlock();
         assertEquals(1, f.write(1, 0, null));
+
+        // reading another record without its fields (lesen 0), then writing it, is no conflict
+        assertEquals(1, lesenPrimaer(f, 30));
+        f.initialize();
+        f.set(1, 1L);
+        f.set(2, 20L);
+        f.set(3, "Becker");
+        assertEquals(1, f.read(0, 1, 0, 0, 0, null));
+        assertEquals(1, f.write(1, 0, null), f.e_errortext);
+        assertEquals(1, lesenName(g, "Becker"));
         f.close();
         g.close();
     }
@@ -303,6 +313,7 @@ public class EbusIndexFileTest {
         assertEquals(List.of("Adam", "Meier", "Zander"), namenVorwaerts(g));
         assertEquals(1, lesenPrimaer(g, 40));
         assertEquals(1234.56, (Double) g.value(4), 1e-9);
+
         g.close();
     }
 
