@@ -189,6 +189,11 @@ public class EbusIndexJDBC {
 				ebusmain.jdbc_con[filenr].commit();
 			}
 
+			if (filenr_first_next > 0 && ebusmain.jdbc_con[filenr_first_next] != null) {
+				ebusmain.__jdbc_disconnect(filenr_first_next);
+				filenr_first_next = 0;
+			}
+
 			// the connection is only closed if no other handle shares it
 			int close = 1;
 			for (int i = 1; i < ebusmain.jdbc_max; i++) {
@@ -1061,6 +1066,9 @@ public class EbusIndexJDBC {
 		}
 
 		sql += " ORDER BY "+key_feld(keyNr)+" ASC";
+		if (keyNr > 0) {
+			sql += ", "+key_feld(0)+" ASC";
+		}
 
 		// The last argument decides whether optimize may commit first in lock mode. Art 0 limits
 		// the result to one row.
@@ -1213,27 +1221,47 @@ public class EbusIndexJDBC {
 
 		if (neue_verbindung_noetig == true) {
 
-			// Strictly greater than last_key, so the current record is not returned again.
+			// Past last_key, and on a secondary key also past last_primkey among equal key
+			// values, so the current record is not returned again.
 			sql = "SELECT * FROM "+ idatei.jdbc_table +" WHERE "+key_feld(keyNr)+" > ?";
+			if (keyNr > 0 && !last_primkey.equals("")) {
+				sql = "SELECT * FROM "+ idatei.jdbc_table +" WHERE ("+key_feld(keyNr)+" > ? OR ("
+						+key_feld(keyNr)+" = ? AND "+key_feld(0)+" > ?))";
+			}
 			sql += " ORDER BY "+key_feld(keyNr)+" ASC";
+			if (keyNr > 0) {
+				sql += ", "+key_feld(0)+" ASC";
+			}
 			descending = false;
 
 			sql = optimize(sql, 1, true);
 
 			ergebnis = ebusmain.__jdbc_prepare(filenr, sql);
 			if (ergebnis == -1) {
+				idatei.ok1 = ebusmain.eb_jdbc_ok;
+				idatei.ok2 = 0;
 				idatei.e_errortext = ebusmain.jdbc_last_error;
 				return -1;
 			}
 
 			ergebnis = ebusmain.__jdbc_setparam(filenr, last_key, 1);
+			if (ergebnis != -1 && keyNr > 0 && !last_primkey.equals("")) {
+				ergebnis = ebusmain.__jdbc_setparam(filenr, last_key, 2);
+				if (ergebnis != -1) {
+					ergebnis = ebusmain.__jdbc_setparam(filenr, last_primkey, 3);
+				}
+			}
 			if (ergebnis == -1) {
+				idatei.ok1 = ebusmain.eb_jdbc_ok;
+				idatei.ok2 = 0;
 				idatei.e_errortext = ebusmain.jdbc_last_error;
 				return -1;
 			}
 
 			ergebnis = ebusmain.__jdbc_exec_prepared(filenr);
 			if (ergebnis == -1) {
+				idatei.ok1 = ebusmain.eb_jdbc_ok;
+				idatei.ok2 = 0;
 				idatei.e_errortext = ebusmain.jdbc_last_error;
 				return -1;
 			}
@@ -1343,11 +1371,19 @@ public class EbusIndexJDBC {
 		}
 
 		if (neue_verbindung_noetig == true) {
-			// Strictly less than last_key. The cursor is marked descending so read_next knows to
-			// move backwards through it.
+			// Less than last_key, and on a secondary key also less than last_primkey among equal
+			// key values. The cursor is marked descending so read_next knows to move backwards
+			// through it.
 			sql = "SELECT * FROM "+ idatei.jdbc_table +" WHERE "+key_feld(keyNr)+" < ?";
+			if (keyNr > 0 && !last_primkey.equals("")) {
+				sql = "SELECT * FROM "+ idatei.jdbc_table +" WHERE ("+key_feld(keyNr)+" < ? OR ("
+						+key_feld(keyNr)+" = ? AND "+key_feld(0)+" < ?))";
+			}
 			descending = true;
 			sql += " ORDER BY "+key_feld(keyNr)+" DESC";
+			if (keyNr > 0) {
+				sql += ", "+key_feld(0)+" DESC";
+			}
 
 			sql = optimize(sql, 1, true);
 
@@ -1359,6 +1395,12 @@ public class EbusIndexJDBC {
 			}
 
 			ergebnis = ebusmain.__jdbc_setparam(filenr, last_key, 1);
+			if (ergebnis != -1 && keyNr > 0 && !last_primkey.equals("")) {
+				ergebnis = ebusmain.__jdbc_setparam(filenr, last_key, 2);
+				if (ergebnis != -1) {
+					ergebnis = ebusmain.__jdbc_setparam(filenr, last_primkey, 3);
+				}
+			}
 			if (ergebnis == -1) {
 				idatei.ok1 = ebusmain.eb_jdbc_ok;
 				idatei.ok2 = 0;
@@ -1477,6 +1519,9 @@ public class EbusIndexJDBC {
 		String last_record_temp = last_record;
 		String last_key_temp = last_key;
 		String last_primkey_temp = last_primkey;
+		int start_keyNr_temp = start_keyNr;
+		int akt_keyNr_temp = akt_keyNr;
+		boolean descending_temp = descending;
 
 		int ok_alt1 = ebusmain.okMap_getOk1();
 		int ok_alt2 = ebusmain.okMap_getOk2();
@@ -1489,6 +1534,10 @@ public class EbusIndexJDBC {
 		idatei.setRecord(last_record_org);
 		last_key = last_key_temp;
 		last_primkey = last_primkey_temp;
+		start_keyNr = start_keyNr_temp;
+		akt_keyNr = akt_keyNr_temp;
+		descending = descending_temp;
+		ebusmain.jdbc_rs[filenr] = null;
 
 		if (ergebnis == -1) {
 			// record was read before but no longer exists
@@ -1526,7 +1575,7 @@ public class EbusIndexJDBC {
 
 
 			// 1065/926: the stored record no longer matches the one read before.
-			if (last_record.equals(last_record_temp) == false && idatei.openmode == 1) {
+			if (!last_record_temp.equals("") && last_record.equals(last_record_temp) == false && idatei.openmode == 1) {
 				ok_alt1 = 1065;
 				ok_alt2 = 926;
 				idatei.ok1 = ok_alt1;
@@ -2364,6 +2413,7 @@ public class EbusIndexJDBC {
 			String err_errortext = ebusmain.jdbc_last_error;
 
 			ebusmain.__jdbc_disconnect(filenr_first_next);
+			filenr_first_next = 0;
 
 			idatei.ok1 = err_ok1;
 			idatei.ok2 = 0;
@@ -2387,12 +2437,26 @@ public class EbusIndexJDBC {
 		if (macro_data != null) {
 			macro_data.e_indexkey = key_wert(akt_keyNr);
 		}
+
+		// In open mode 1 the record as read is kept for the check before write and delete.
+		if (idatei.openmode == 1) {
+			last_record = idatei.getRecord();
+		}
+	}
+
+	// position of a column in the current row, colindex if it can't be found
+	private int spalten_index(String spalte, int colindex) {
+		try {
+			return ebusmain.jdbc_rs[fetch_filenr].findColumn(spalte);
+		} catch (Exception e) {
+			return colindex;
+		}
 	}
 
 	/**
 	 * Loads one field of the current row from the handle in fetch_filenr into the record buffer.
-	 * Columns are found by position, so the table must list the field columns first and in field
-	 * order, as create builds it. Key columns follow, so they never shift a field's position.
+	 * Columns are found by name, falling back to the position create gives them: field columns
+	 * first and in field order, key columns after them.
 	 */
 	public void holeEinzelFeld(int field) {
 		int colindex=0;
@@ -2419,7 +2483,7 @@ public class EbusIndexJDBC {
 
 		if (rml > idatei.jdbc_char_maxlen) {
 			feldname = idatei.jdbc_feldname[colindex];
-			int rs_index = colindex;
+			int rs_index = spalten_index(idatei.jdbc_feldname[field] + "_1", colindex);
 			ergebnis = "";
 			while (rml > 0) {
 				String teilWert = ebusmain.__jdbc_get_string(fetch_filenr, rs_index);
@@ -2443,6 +2507,7 @@ public class EbusIndexJDBC {
 				rml = rml - idatei.jdbc_char_maxlen;
 			}
 		} else {
+			colindex = spalten_index(idatei.jdbc_feldname[field], colindex);
 			if (idatei.jdbc_feldtyp[field].equalsIgnoreCase("CHAR")) {
 				ergebnis = ebusmain.__jdbc_get_string(fetch_filenr, colindex);
 

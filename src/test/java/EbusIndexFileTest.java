@@ -35,13 +35,14 @@ public class EbusIndexFileTest {
     }
 
     // Defined the way __gdinitN does it: fields, initialize, then the keys.
-    EbusIndexFile datei(int nr, boolean jdbc) {
+    EbusIndexFile datei(int nr, boolean jdbc, String... weitere) {
         EbusIndexFile f = new EbusIndexFile(nr, ebusmain, "KUNDE", 4, 2, false, false, false, false, 80, 1, true, 1, "11", jdbc);
         f.path = dir.toString();
         f.add("COMPANY", "N", 4, 0, "");
         f.add("KDNR", "N", 6, 0, "");
         f.add("NAME$", "A", 60, 0, "");
         f.add("UMSATZ", "N", 10, 2, "");
+        for (String feld : weitere) f.add(feld, "A", 5, 0, "");
         f.initialize();
         f.addKey(0, 'N', 10, "1,2");
         f.addKey(1, 'N', 64, "1,3");
@@ -314,11 +315,58 @@ public class EbusIndexFileTest {
         assertEquals(1, lesenPrimaer(g, 40));
         assertEquals(1234.56, (Double) g.value(4), 1e-9);
 
+        // equal names on key 1 are all read when the reading goes on with a new query
+        schreiben(g, 50, "Meier", 0);
+        schreiben(g, 60, "Meier", 0);
+        ebusmain.eb_jdbc_record_limit = 2;
+        assertEquals(List.of("Adam", "Meier", "Meier", "Meier", "Zander"), namenVorwaerts(g));
+        g.initialize();
+        g.set(1, 1L);
+        g.set(3, "zz");
+        assertEquals(-1, g.read(1, 1, 1, 1, 0, null));
+        List<Long> rueckwaerts = new ArrayList<>();
+        while (g.readPrevious(0, 1, 0, null) == 1) rueckwaerts.add((Long) g.value(2));
+        assertEquals(List.of(40L, 60L, 50L, 30L, 20L), rueckwaerts);
+
+        // another instance changes the record g has read: g must not overwrite it
+        EbusIndexFile h = jdbcDatei(2);
+        assertEquals(1, h.open(), h.e_errortext);
+        assertEquals(1, lesenPrimaer(g, 30));
+        assertEquals(1, lesenPrimaer(h, 30));
+        h.set(3, "Meyer");
+        assertEquals(1, h.write(1, 0, null), h.e_errortext);
+        g.set(4, 99.0);
+        assertEquals(-1, g.write(1, 0, null));
+        assertEquals(1065, g.ok1);
+        h.close();
         g.close();
+
+        // a field that a later version of the program adds is a column behind the key columns
+        ebusmain.structure_reorg_fl = 0;
+        EbusIndexFile alt = jdbcDatei(3);
+        alt.jdbc_table = "EBUS_INDEXFILE_PLZ";
+        assertEquals(1, alt.open(), alt.e_errortext);
+        alt.ebusIndexJDBC.kill();
+        schreiben(alt, 40, "Zander", 1);
+        alt.close();
+        EbusIndexFile neu = jdbcDatei(3, "PLZ$");
+        neu.jdbc_table = "EBUS_INDEXFILE_PLZ";
+        assertEquals(1, neu.open(), neu.e_errortext);
+        assertEquals(1, lesenPrimaer(neu, 40));
+        neu.set(5, "12345");
+        assertEquals(1, neu.write(1, 0, null), neu.e_errortext);
+        assertEquals(1, lesenPrimaer(neu, 40));
+        assertEquals("12345", neu.get_feldwert(5));
+        assertEquals("Zander", neu.get_feldwert(3).trim());
+        neu.close();
     }
 
     EbusIndexFile jdbcDatei() {
-        EbusIndexFile f = datei(1, true);
+        return jdbcDatei(1);
+    }
+
+    EbusIndexFile jdbcDatei(int nr, String... weitere) {
+        EbusIndexFile f = datei(nr, true, weitere);
         f.jdbc_table = "EBUS_INDEXFILE_TEST";
         f.jdbc_database = einstellung("url");
         f.jdbc_driver = einstellung("driver") != null ? einstellung("driver") : "org.postgresql.Driver";
