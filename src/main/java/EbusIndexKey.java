@@ -21,7 +21,7 @@ public class EbusIndexKey {
    public String felder;
    public int keyfeld_anz;
    public byte[] key;
-   public byte[] last_reorgkey;  // Letzter Key des ersten Blocks beim Reorganisieren
+   public byte[] last_reorgkey;  // Letzter Key des vorherigen Blocks beim Reorganisieren
    public String jnikey_str         = "";     // Key als String fuer jni
    public byte[] altkey;
    public int[] keyfelder;        // Feldnummern fuer einzelne Keyfelder
@@ -803,6 +803,7 @@ public class EbusIndexKey {
                      break;
                   }
                }
+               System.arraycopy( array[anz1 - 1].key , 0 , last_reorgkey , 0 , laenge_i1 );
             }
             else {
                // The very first key of the first call has no predecessor, and the last key of this
