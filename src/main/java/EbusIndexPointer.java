@@ -374,7 +374,7 @@ else
 
 // prev_pos, prev_satznr und prev_blatt ermitteln.
 
-if ( satz.pos > 0 )
+if ( satz.pos > 1 )
    {
    /* Satz hat Vorgaenger in diesem Blatt...
    */
@@ -409,7 +409,7 @@ else
       idatei.indexsatz = indexsatzBackup;
       satz = satzCopy;
       } // if ( prev_satznr > 0 )
-   } // if ( satz.pos > 0 )
+   } // if ( satz.pos > 1 )
 
 return 1;
 }
