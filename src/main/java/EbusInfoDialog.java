@@ -232,7 +232,7 @@ field.setBackground(contentPane.getBackground());
 field.setFont(ebus.standard_font);
 field.setLocation( x, 10 + (zeile-1) * (ebus.pixel_zeile + ebus.zeilen_abstand) );
 field.setSize(breite, (ebus.pixel_zeile + ebus.zeilen_abstand));
-contentPane.add(field);
+contentPane.add(field, zeile == 1 ? BorderLayout.NORTH : BorderLayout.CENTER);
 }
 
 
