@@ -118,6 +118,8 @@ public class EbusJDialog extends JDialog {
      */
     private boolean gray_inactive_logo = false;
 
+    private boolean web_laf_listeners_added = false;
+
 	/**
 	 * component_adapter wird in start() gesetzt
 	 *
@@ -376,12 +378,26 @@ public class EbusJDialog extends JDialog {
     public void setContentPane(Container contentPane) {
 
     	// The content is kept so that each header rebuild can put it back below the header.
+    	if (kopf_Panel != null && this.contentPane != null) {
+    		kopf_Panel.remove(this.contentPane);
+    	}
     	this.contentPane = contentPane;
     	
 		if (!web_laf) {
 			super.setContentPane(this.contentPane);
 			return;
 		}
+
+		if (web_laf_listeners_added) {
+			if (SwingUtilities.isEventDispatchThread()) {
+				_create_web_laf_header_panel();
+			} else {
+				_create_web_laf_header_panel_later();
+			}
+			return;
+		}
+
+		web_laf_listeners_added = true;
 		
 		// auf aktivieren und deaktivieren des Fensters reagieren
 
@@ -801,6 +817,9 @@ public class EbusJDialog extends JDialog {
 		} else {
 			header_Panel.setBackground(web_laf_dialog_inactive_caption_color);
 			header_text_label.setForeground(web_laf_dialog_inactive_caption_textcolor);
+			if (gray_inactive_logo && logo_label != null) {
+				logo_label.setEnabled(false);
+			}
 		}
 	
 		kopf_Panel.validate();
