@@ -100,6 +100,8 @@ public class EbusJFrame extends JFrame {
 
 	public boolean mit_close_button = true;
 
+	private boolean web_laf_listeners_added = false;
+
 
 	/**
 	 * All constructors end in start(), so the frame is never displayable yet when setUndecorated
@@ -262,6 +264,13 @@ public class EbusJFrame extends JFrame {
 			return;
 		}
 
+		if( web_laf_listeners_added ) {
+			_create_web_laf_header_panel( this.contentPane );
+			return;
+		}
+
+		web_laf_listeners_added = true;
+
 		// eigener Listener soll vor den bereits registrierten laufen
 		WindowListener[] windowListeners = getWindowListeners();
 
@@ -342,8 +351,9 @@ public class EbusJFrame extends JFrame {
 			kopf_Panel.remove( header_Panel );
 		}
 
-		if( kopf_Panel != null && f_contentPane != null ) {
-			kopf_Panel.remove( f_contentPane );
+		if( kopf_Panel != null ) {
+			Component old_center = ((BorderLayout) kopf_Panel.getLayout()).getLayoutComponent( BorderLayout.CENTER );
+			if( old_center != null ) kopf_Panel.remove( old_center );
 		}
 
 		if( kopf_Panel == null ) kopf_Panel = new JPanel( new BorderLayout());
@@ -698,7 +708,7 @@ public class EbusJFrame extends JFrame {
 		header_Panel.removeAll();
 
 		for( int i = 0; i < components.length; i++ ) {
-			header_Panel.add( components[i] );
+			if( components[i] != null ) header_Panel.add( components[i] );
 		}
 
 		header_text_label.validate();
