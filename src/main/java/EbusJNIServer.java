@@ -48,7 +48,7 @@ public class EbusJNIServer
 	// instance tries again.
 	loaded = true;
       }
-      catch (Exception e)
+      catch (Exception | UnsatisfiedLinkError e)
       {
         e.printStackTrace();
       }
