@@ -109,7 +109,7 @@ public class EbusLabel extends JComponent
       default_background = Color.WHITE;
     }
 
-    // The multi-line branch of setText also reads the text field, which was set above.
+    // The multi-line branch of setText chooses the content type from the text it is given.
     setText(text);
 
     // Border erst nach setText merken
@@ -334,7 +334,7 @@ public class EbusLabel extends JComponent
     }
     else
     {
-      if (text.indexOf("<html>") == 0)
+      if (f_text.indexOf("<html>") == 0)
       {
         ta.setContentType("text/html");
       }
