@@ -631,6 +631,7 @@ public class EbusListBox extends JList
           
           if (ausgabe != null && ausgabe.length() > 0 && ausgabe.charAt(0) == '@')
             {
+             setIcon (null);
              int pos = ausgabe.indexOf(",");
              if (pos > 0)
                 {
