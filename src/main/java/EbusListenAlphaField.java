@@ -218,14 +218,14 @@ public class EbusListenAlphaField extends PlainDocument {
         }
 
         char k2 = 0;
-        if (str.length() > 0)
-            k2 = str.charAt(0);
+        if (uebernahme_string.length() > 0)
+            k2 = uebernahme_string.charAt(0);
         /* Wenn Nur ein Zeichen	dann auf Makroverwendung reagieren */
         if (uebernahme_string.length() == 1) 
         {
             // Macro handling only for a single typed character whose code lies in 1..255, and only
-            // if event 191 has a macro. k2 comes from the filtered str, not from
-            // uebernahme_string.
+            // if event 191 has a macro. k2 comes from uebernahme_string, after the allowed-character
+            // filter.
             if ((ebus.getOnEvent(191,ebusWindow.ID).macroNummer != 0) && (k2 > (char)0) && (k2 < (char)256)) 
             {
                 ebus.setEbusKey(k2,pos);
@@ -562,15 +562,15 @@ public class EbusListenAlphaField extends PlainDocument {
 		zu muessen !
          */
 
-        /* Wenn Backspace, dann um eins nach links schieben, um dem Aufloesen
+        /* Wenn Backspace, dann an den Anfang des geloeschten Bereichs schieben, um dem Aufloesen
 		 Resthintergrundzeichen zu verhindern....
 		 */
 
         if ((ebfld != null) && (ebfld.last_key_pressed == 8)) {
-            caret_pos--;
+            caret_pos = pos;
         }
         if ((ebfld2 != null) && (ebfld2.last_key_pressed == 8)) {
-            caret_pos--;
+            caret_pos = pos;
         }
 
         if (caret_pos > mstr.length()) caret_pos = mstr.length();

@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Font;
+import java.awt.event.KeyEvent;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 
 import javax.swing.JTree;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.text.DefaultEditorKit;
 
 import org.junit.jupiter.api.Test;
 
@@ -285,6 +288,33 @@ class EbusMaskTest {
       }
       assertEquals(schritt[1], m.aktuelles_feld);
     }
+    m.maskeBeenden(0, null, 1);
+  }
+
+  /** Backspace over a selection leaves the caret where the selection began, where typing goes on. */
+  @Test
+  void backspaceOverASelectionLeavesTheCaretAtItsStart() throws Exception {
+    EbusMain main = ebus();
+    Programm p = new Programm(main);
+    EbusMask m = p.__maske5();
+    warteAufSwing();
+    final EbusMask.EbusField ort = feld(m, 3);
+    m.feldFocus(m.get_feldnr(3), 1, 0);
+    warteAufSwing();
+    final int[] caret = new int[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        ort.tf.select(2, 5);
+        // Backspace as the field gets it: its key listener, then the text field's key binding
+        KeyEvent taste = new KeyEvent(ort.tf, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_BACK_SPACE, '\b');
+        ort.keyPressed(taste);
+        SwingUtilities.notifyAction(ort.tf.getActionMap().get(DefaultEditorKit.deletePrevCharAction),
+                                    KeyStroke.getKeyStrokeForEvent(taste), taste, ort.tf, 0);
+        caret[0] = ort.tf.getCaretPosition();
+      }
+    });
+    assertEquals("Ben", ort.tf.getText());
+    assertEquals(2, caret[0]);
     m.maskeBeenden(0, null, 1);
   }
 }
