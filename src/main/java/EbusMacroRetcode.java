@@ -176,8 +176,8 @@ public class EbusMacroRetcode implements Serializable {
       for (int i=0;i<ebtransfer.size();i++) builder.append(((EbusTransfer)ebtransfer.elementAt(i)).getString()+sep);
     }
     if (onKey != null) {
-      // Every onKey slot must be filled here.
-      for (int i=0;i<onKey.length;i++) builder.append(onKey[i].getString()+sep);
+      // Slots never filled are skipped.
+      for (int i=0;i<onKey.length;i++) if (onKey[i] != null) builder.append(onKey[i].getString()+sep);
     }
 
     return EbusStatic.zipObject(ebus,builder.toString());
