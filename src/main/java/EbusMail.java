@@ -179,7 +179,7 @@ public class EbusMail implements KeyListener {
     mc.addMailcap("text/xml;; x-java-content-handler=com.sun.mail.handlers.text_xml");
     mc.addMailcap("text/plain;; x-java-content-handler=com.sun.mail.handlers.text_plain");
     mc.addMailcap("multipart/*;; x-java-content-handler=com.sun.mail.handlers.multipart_mixed");
-    mc.addMailcap("message/rfc822;; x-java-content- handler=com.sun.mail.handlers.message_rfc822");
+    mc.addMailcap("message/rfc822;; x-java-content-handler=com.sun.mail.handlers.message_rfc822");
 
   }
 
@@ -213,7 +213,7 @@ public class EbusMail implements KeyListener {
     mc.addMailcap("text/xml;; x-java-content-handler=com.sun.mail.handlers.text_xml");
     mc.addMailcap("text/plain;; x-java-content-handler=com.sun.mail.handlers.text_plain");
     mc.addMailcap("multipart/*;; x-java-content-handler=com.sun.mail.handlers.multipart_mixed");
-    mc.addMailcap("message/rfc822;; x-java-content- handler=com.sun.mail.handlers.message_rfc822");
+    mc.addMailcap("message/rfc822;; x-java-content-handler=com.sun.mail.handlers.message_rfc822");
 
   }
 
@@ -662,10 +662,11 @@ public class EbusMail implements KeyListener {
       }
     }
 
+    Store reader = null;
+    Folder inbox = null;
     try {
-      Session session = Session.getDefaultInstance(props);
+      Session session = Session.getInstance(props);
 
-      Store reader;
       reader = session.getStore();
       reader.connect(mailserver, email_adresse, passwort);
 
@@ -683,7 +684,6 @@ public class EbusMail implements KeyListener {
         return n;
       }
 
-      Folder inbox;
       // A blank folder name falls back to INBOX.
       if (EbusStatic.__isspace(folder) == 1)
         folder = "INBOX";
@@ -709,14 +709,14 @@ public class EbusMail implements KeyListener {
             if ((dispositions != null)
                 && (dispositions.equalsIgnoreCase("attachment"))) {
               if (read_dateiname.equals(bodyPart.getFileName())) {
-                InputStream in = bodyPart.getInputStream();
                 File anlage = new File(read_speichern_als);
-                FileOutputStream out = new FileOutputStream(anlage);
-                byte[] bytes = new byte[4096];
-                int n;
-                while ((n = in.read(bytes)) != -1)
-                  out.write(bytes, 0, n);
-                out.close();
+                try (InputStream in = bodyPart.getInputStream();
+                    FileOutputStream out = new FileOutputStream(anlage)) {
+                  byte[] bytes = new byte[4096];
+                  int n;
+                  while ((n = in.read(bytes)) != -1)
+                    out.write(bytes, 0, n);
+                }
                 return 1;
               }
             }
@@ -754,6 +754,7 @@ public class EbusMail implements KeyListener {
         tmp_adressen = message.getAllRecipients();
 
         String adressen = "";
+        if (tmp_adressen != null)
         for (Address tmp_adresse : tmp_adressen) {
           if (!adressen.equals(""))
             adressen += trennzeichen2;
@@ -810,13 +811,26 @@ public class EbusMail implements KeyListener {
         // When read_array is full the count read so far is returned and the current message is
         // dropped, so with read_von 0 the result can be less than the folder count.
         if (n >= read_array.length)
-          return n;
+          return n - 1;
 
         read_array[n] = meld;
       }
       return n;
     } catch (Exception e) {
       ebus.setErrorText(e);
+    } finally {
+      try {
+        if (inbox != null && inbox.isOpen())
+          inbox.close(false);
+      } catch (Exception e) {
+        ;
+      }
+      try {
+        if (reader != null)
+          reader.close();
+      } catch (Exception e) {
+        ;
+      }
     }
 
     return -1;
@@ -994,6 +1008,8 @@ public class EbusMail implements KeyListener {
           try {
             // The progress window is shown only for typ 1 and only without an html_client.
             if (typ == 1 && ebus.html_client == null) {
+              SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
               Window fenster;
 
               fenster = ebus.getAktWindow().window;
@@ -1061,7 +1077,8 @@ public class EbusMail implements KeyListener {
               send_dialog.setLocation(s, z);
               send_dialog.setFocusableWindowState(true);
               send_dialog.setVisible(true);
-
+                }
+              });
             }
 
             Transport.send(message);
@@ -1074,7 +1091,11 @@ public class EbusMail implements KeyListener {
           // The progress dialog exists only under the same condition it was created with, and it
           // is closed whether or not sending succeeded.
           if (typ == 1 && ebus.html_client == null && send_dialog != null) {
-            send_dialog.dispose();
+            SwingUtilities.invokeLater(new Runnable() {
+              public void run() {
+                send_dialog.dispose();
+              }
+            });
           }
           synchronized (ebus.mail_sync) {
             ebus.mail_threads = ebus.mail_threads - 1;
