@@ -1,5 +1,6 @@
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -1090,6 +1091,7 @@ public class EbusMain extends Ebus {
       out = new FileOutputStream(datei.trim());
     } catch (IOException e) {
       setErrorText(e.toString());
+      if (c instanceof HttpURLConnection) ((HttpURLConnection) c).disconnect();
       return -3;
     }
     try (InputStream in = c.getInputStream(); OutputStream o = out) {
@@ -1756,6 +1758,7 @@ public class EbusMain extends Ebus {
     jdbc_pstmt[nr] = null;
     jdbc_stmt[nr] = null;
     jdbc_con[nr] = null;
+    jdbc_vergeben[nr] = false;
     for (int i = 1; i < jdbc_max; i++) if (jdbc_con[i] == con) return jdbcOk();
     try {
       synchronized (jdbc_verbindungen) {
@@ -2162,17 +2165,17 @@ public class EbusMain extends Ebus {
     stderr_alt = System.err;
     final PrintStream original = stdout_alt;
     OutputStream zeilen = new OutputStream() {
-      private final StringBuilder zeile = new StringBuilder();
+      private final ByteArrayOutputStream zeile = new ByteArrayOutputStream();
       private boolean im_macro = false;
 
       public synchronized void write(int b) {
         if (b == '\r') return;
         if (b != '\n') {
-          zeile.append((char) (b & 0xFF));
+          zeile.write(b);
           return;
         }
-        String z = zeile.toString();
-        zeile.setLength(0);
+        String z = new String(zeile.toByteArray(), Charset.defaultCharset());
+        zeile.reset();
         EbusOnEventData ev = getOnEvent(1110, 1);
         if (im_macro || ev == null || ev.macroNummer == 0) {
           original.println(z);
