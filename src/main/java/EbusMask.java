@@ -161,6 +161,7 @@ public class EbusMask implements Serializable
   public boolean pruefen_konf_laeuft = false;
   public boolean save_panel_setzen = true;
   public Object macro_sync = new Object();
+  private int laufende_macros = 0;   // Makros der Maske, die gerade laufen
   public String e_menu = "";
   private String scroll_info = "";   // Scrollinfo fuer das naechste Makro (async_macro_ausfuehren)
   public boolean eingabeEnde = false;
@@ -922,6 +923,7 @@ public class EbusMask implements Serializable
   {
     if (macro_nr <= 0 || maske_beendet) return null;
     synchronized (macro_sync) {
+      laufende_macros++;
       macro_laeuft = true;
       macro_verarbeitung_laeuft = true;
     }
@@ -952,8 +954,9 @@ public class EbusMask implements Serializable
     }
     finally {
       synchronized (macro_sync) {
-        macro_laeuft = false;
-        macro_verarbeitung_laeuft = false;
+        laufende_macros--;
+        macro_laeuft = laufende_macros > 0;
+        macro_verarbeitung_laeuft = macro_laeuft;
         macro_sync.notifyAll();
       }
       ebus.sanduhrAusschalten();
@@ -1667,8 +1670,10 @@ public class EbusMask implements Serializable
   public void maskeAufraeumen()
   {
     maske_beendet = true;
-    for (int i = 0; i < felder.size(); i++) {
-      EbusField f = feld_an(i + 1);
+    Vector alle_felder = new Vector(felder);
+    alle_felder.addAll(invisible_fields);
+    for (int i = 0; i < alle_felder.size(); i++) {
+      EbusField f = (EbusField) alle_felder.elementAt(i);
       if (f == null) continue;
       if (f.blinken == 'J' && ebus.ebusBlinkThread != null) ebus.ebusBlinkThread.remove(f);
       synchronized (f.sync_parent_ebusmask) {

@@ -7,6 +7,7 @@ import java.awt.Font;
 import java.awt.event.KeyEvent;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JTree;
 import javax.swing.KeyStroke;
@@ -32,6 +33,7 @@ class EbusMaskTest {
     int[] notify = null;
     int fenr = 0;
     CountDownLatch swingHalt = null;
+    CountDownLatch macro8Laeuft = null, macro8Halt = null;
     EbusMask maske5;
 
     Programm(EbusMain main) {
@@ -77,6 +79,15 @@ class EbusMaskTest {
     @Override
     public EbusMacroRetcode starteMacro(int macstart, EbusMacroData data, int dise_mnr, boolean neu) {
       macro = macstart;
+      if (macstart == 8 && macro8Halt != null) {
+        macro8Laeuft.countDown();
+        try {
+          macro8Halt.await();
+        }
+        catch (InterruptedException e) {
+          throw new IllegalStateException(e);
+        }
+      }
       // the field number as the macro reads it once the Swing work queued before it has run
       if (swingHalt != null) swingHalt.countDown();
       if (!SwingUtilities.isEventDispatchThread()) {
@@ -315,6 +326,27 @@ class EbusMaskTest {
     });
     assertEquals("Ben", ort.tf.getText());
     assertEquals(2, caret[0]);
+    m.maskeBeenden(0, null, 1);
+  }
+
+  /** A macro that ends while another macro of the mask still runs leaves the mask busy. */
+  @Test
+  void theMaskStaysBusyUntilItsLastMacroEnds() throws Exception {
+    EbusMain main = ebus();
+    Programm p = new Programm(main);
+    EbusMask m = p.__maske5();
+    warteAufSwing();
+    p.macro8Laeuft = new CountDownLatch(1);
+    p.macro8Halt = new CountDownLatch(1);
+    m.async_macro_ausfuehren(0, 8, 0, 1, "");
+    assertTrue(p.macro8Laeuft.await(10, TimeUnit.SECONDS));
+
+    m.macro_ausfuehren(0, 9, 0, 0, 0, 0, false, 0, 1, 1, -1, -1, 1, false, 0);
+    assertTrue(m.macro_laeuft, "macro 8 still runs");
+
+    p.macro8Halt.countDown();
+    for (int i = 0; i < 100 && m.macro_laeuft; i++) Thread.sleep(50);
+    assertFalse(m.macro_laeuft);
     m.maskeBeenden(0, null, 1);
   }
 }
