@@ -804,7 +804,10 @@ public class EbusMenu implements MenuKeyListener,ActionListener,PopupMenuListene
               catch (Exception e)
               {  ebus.exception(e);
                  if (typ == 1)
+                 {  if (fenster != null)
+                       set_popup_laeuft(fenster.object,false);
                     notifyPopup(EbusStatic.standardEbusMacroRetcode());
+                 }
               }
       ebus.okMap_remove();
    }
@@ -888,12 +891,24 @@ public class EbusMenu implements MenuKeyListener,ActionListener,PopupMenuListene
                return new EbusObject(menu.menuItem,null,0);
          }
       else
-         {  EbusObject obj = menu.starteMenuepunkt(text);
-            if (obj != null)
-               return obj;
+         {  if (menu.enthaeltMenuepunkt(text))
+               return menu.starteMenuepunkt(text);
          }
       }
       return new EbusObject(null,null,0);
+   }
+
+   private boolean enthaeltMenuepunkt(String text)
+   {  for (int i=0;i<submenu.size();i++)
+      {  EbusMenu menu = (EbusMenu)submenu.elementAt(i);
+         if (menu.submenu.size() == 0)
+         {  if (menu.text.equals(text) || menu.text_mit_hilite.equals(text))
+               return true;
+         }
+         else if (menu.enthaeltMenuepunkt(text))
+            return true;
+      }
+      return false;
    }
 
    public void popupMenuCanceled(PopupMenuEvent evt)
