@@ -58,10 +58,11 @@ public class EbusMouseAdapter extends MouseAdapter {
             		// '>' after it.
             		if (pos3>pos1 && pos3<pos2) {
             		
-                    	// The first double quote of the whole text is taken, not the first after
-                    	// href. Its closing quote must come before the tag's '>'.
-                    	pos1 = ebusfield.la.text.indexOf("\"");
-                    	if (pos1>=0) {
+                    	// The first double quote after href is taken. Its closing quote must come
+                    	// before the tag's '>'.
+                    	pos1 = ebusfield.la.text.indexOf("\"", pos3);
+                    	int pos4 = ebusfield.la.text.indexOf("'", pos3);
+                    	if (pos1>=0 && pos1<pos2 && (pos4<0 || pos1<pos4)) {
                         	pos3 = ebusfield.la.text.indexOf("\"", pos1+1);
                         	
                         	if (pos3>=0 && pos3<pos2) {
@@ -76,9 +77,9 @@ public class EbusMouseAdapter extends MouseAdapter {
                         	} 
                     	} else {
 //                    		halt mit ' statt Anführungszeichen
-                        	pos1 = ebusfield.la.text.indexOf("'");
-                        	// Single quotes are used only when the text holds no double quote at
-                        	// all.
+                        	pos1 = ebusfield.la.text.indexOf("'", pos3);
+                        	// Single quotes are used when no double quote opens the href value
+                        	// inside the tag.
                         	if (pos1>=0) {
                             	pos3 = ebusfield.la.text.indexOf("'", pos1+1);
                             	
