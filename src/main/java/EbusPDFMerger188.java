@@ -46,16 +46,19 @@ public class EbusPDFMerger188
 		// Entry count is separators plus one, so "a.pdf;b.pdf" gives 2.
 		int anzahl=EbusStatic.__instcount(dateistring, trennzeichen)+1;
 		
+		PDDocument zieldatei = null;
+		PDPageContentStream contentStreamSeite1 = null;
+		PDDocument quelldatei[] = null;
 		try
 		{
-			PDDocument zieldatei = new PDDocument();
+			zieldatei = new PDDocument();
 			PDPage Seite1 = new PDPage(PDPage.PAGE_SIZE_A4);
 			zieldatei.addPage(Seite1);
-			PDPageContentStream contentStreamSeite1 = new PDPageContentStream(zieldatei, Seite1);
+			contentStreamSeite1 = new PDPageContentStream(zieldatei, Seite1);
 			// Slots 1 to anzahl are used and slot 0 never is. Blank file names leave their slots
 			// null.
 			PDPage quelldateiseite[]=new PDPage[anzahl+1];
-			PDDocument quelldatei[]=new PDDocument[anzahl+1];
+			quelldatei=new PDDocument[anzahl+1];
 			String filename;
 			for(i=1; i<=anzahl; i++)
 			{
@@ -93,8 +96,8 @@ public class EbusPDFMerger188
 					breite_brauch=font.getStringWidth(liste_titel)/1000*titelschriftsize;
 					hoehe_brauch=titelschriftsize+5;
 				}
-				if((inhaltsverzeichnis_schriftstil&1)==1) bold=true;
-				if((inhaltsverzeichnis_schriftstil&2)==2) italic=true;
+				if((inhaltsverzeichnis_schriftstil&1)==1) bold=true; else bold=false;
+				if((inhaltsverzeichnis_schriftstil&2)==2) italic=true; else italic=false;
 				font=hole_font(em,zieldatei,inhaltsverzeichnis_schriftart,bold,italic);
 				for(i=1; i<=anzahl; i++)
 				{
@@ -131,8 +134,8 @@ public class EbusPDFMerger188
 			
 			float breitemax=0;
 			contentStreamSeite1.beginText();
-			if((inhaltsverzeichnis_schriftstil&1)==1) bold=true;
-			if((inhaltsverzeichnis_schriftstil&2)==2) italic=true;
+			if((inhaltsverzeichnis_schriftstil&1)==1) bold=true; else bold=false;
+			if((inhaltsverzeichnis_schriftstil&2)==2) italic=true; else italic=false;
 			font=hole_font(em,zieldatei,inhaltsverzeichnis_schriftart,bold,italic);
 			contentStreamSeite1.setFont(font, inhaltsverzeichnis_schriftsize);
 
@@ -165,9 +168,9 @@ public class EbusPDFMerger188
 					rect.setLowerLeftX( x );
 					// The link area runs from 2 points below the baseline to one font size above
 					// it.
-					rect.setLowerLeftY( hoehe+inhaltsverzeichnis_schriftsize );
+					rect.setLowerLeftY( hoehe-2 );
 					rect.setUpperRightX( x+rects );
-					rect.setUpperRightY( hoehe-2 );
+					rect.setUpperRightY( hoehe+inhaltsverzeichnis_schriftsize );
 					txtLink.setRectangle(rect);
 					PDAnnotationTextMarkup ann = new PDAnnotationTextMarkup(PDAnnotationTextMarkup.SUB_TYPE_HIGHLIGHT);
 					ann.setRectangle(rect);
@@ -197,6 +200,9 @@ public class EbusPDFMerger188
 		catch (Exception e)
 		{
 			ret="0;"+e.toString();
+			try { if(contentStreamSeite1!=null) contentStreamSeite1.close(); } catch (Exception e2) {}
+			try { if(zieldatei!=null) zieldatei.close(); } catch (Exception e2) {}
+			if(quelldatei!=null) for(i=1; i<=anzahl; i++) try { if(quelldatei[i]!=null) quelldatei[i].close(); } catch (Exception e2) {}
 		}
 		return(ret);
 	}
