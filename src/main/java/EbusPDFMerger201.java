@@ -1,3 +1,4 @@
+import java.io.Closeable;
 import java.io.File;
 import java.util.List;
 
@@ -37,15 +38,18 @@ if ( (inhaltsverzeichnis_element_attr & 1)==1 ) check_bold=true;
 if ( (inhaltsverzeichnis_element_attr & 2)==2 ) check_italic=true;
 // One more entry than delimiters, e.g. "a.pdf;b.pdf" gives 2; entries count from 1.
 int anzahl_dateien=1+EbusStatic.__instcount(file_list,file_list_delimiter);
+PDDocument doc_target = null;
+PDPageContentStream contents = null;
+PDDocument[] pdf_quellen = null;
 try {
-	PDDocument doc_target = new PDDocument();
+	doc_target = new PDDocument();
 	PDPage page1 = new PDPage(PDRectangle.A4);
 	doc_target.addPage(page1);
-	PDPageContentStream contents = new PDPageContentStream(doc_target,page1);
+	contents = new PDPageContentStream(doc_target,page1);
 	// Arrays are sized one larger so index j is used as is and slot 0 stays empty; blank entries
 	// leave null here.
 	PDPage[] seiten = new PDPage[anzahl_dateien+1];
-	PDDocument[] pdf_quellen = new PDDocument[anzahl_dateien+1];
+	pdf_quellen = new PDDocument[anzahl_dateien+1];
 	for ( int j=1; j<=anzahl_dateien; j++ ) {
 	  String narg=EbusStatic.substr(file_list,file_list_delimiter,j);
 	  if ( EbusStatic.__isspace(narg)==1 ) continue;
@@ -80,7 +84,9 @@ try {
 	    elemente_hoehe=(inhaltsverzeichnis_schriftgroesse+5);
 	  }
 	  if ( (inhaltsverzeichnis_element_attr & 1)==1 ) check_bold=true;
+	  else check_bold=false;
 	  if ( (inhaltsverzeichnis_element_attr & 2)==2 ) check_italic=true;
+	  else check_italic=false;
 	  pdf_font_link=hole_font(main,doc_target,inhaltsverzeichnis_element_schriftart,check_bold,check_italic);
 	  for ( int i=1; i<=anzahl_dateien; i++ ) {
 	    if (EbusStatic.__isspace(EbusStatic.substr(file_list,file_list_delimiter,i))==1 ) continue;
@@ -119,7 +125,9 @@ try {
 	}
 	contents.beginText();
 	if ( (inhaltsverzeichnis_element_attr & 1)==1 ) check_bold=true;
+	else check_bold=false;
 	if ( (inhaltsverzeichnis_element_attr & 2)==2 ) check_italic=true;
+	else check_italic=false;
   PDFont pdf_font_link=hole_font(main,doc_target,inhaltsverzeichnis_element_schriftart,check_bold,check_italic);
 	contents.setFont(pdf_font_link,inhaltsverzeichnis_element_schriftgroesse);
 	float tiefe=0;
@@ -146,9 +154,9 @@ try {
 		float xbreit=(pdf_font_link.getStringWidth(linktext)/1000)*inhaltsverzeichnis_element_schriftgroesse;
 		PDRectangle position = new PDRectangle();
 		position.setLowerLeftX(xpos);
-		position.setLowerLeftY(y+inhaltsverzeichnis_element_schriftgroesse);
+		position.setLowerLeftY(y-2);
 		position.setUpperRightX(xpos+xbreit);
-		position.setUpperRightY(y-2);
+		position.setUpperRightY(y+inhaltsverzeichnis_element_schriftgroesse);
 		txtLink.setRectangle(position);
 		PDAnnotationTextMarkup highlight = new PDAnnotationTextMarkup(PDAnnotationTextMarkup.SUB_TYPE_HIGHLIGHT);
 		highlight.setRectangle(position);
@@ -181,8 +189,24 @@ catch (Exception e) {
 	// Callers get "1" on success, or "0;" followed by the exception text, so any load, font or
 	// save failure ends up here.
 	liefere_wert="0;"+e.toString();
+	schliessen(contents);
+	schliessen(doc_target);
+	if ( pdf_quellen!=null ) {
+	  for ( int j=1; j<=anzahl_dateien; j++ ) schliessen(pdf_quellen[j]);
+	}
 }
 return(liefere_wert);
+}
+
+private static void schliessen(Closeable c)
+{
+  if ( c==null ) return;
+  try {
+    c.close();
+  }
+  catch ( Exception e ) {
+    ;
+  }
 }
 
 private static String pdf_merge_files_ohne_inhaltsverzeichnis(String dst_file, String file_list, String file_list_delimiter)
