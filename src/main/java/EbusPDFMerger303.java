@@ -50,15 +50,18 @@ public static String pdf_merge_files (
 	if ( (inhaltsverzeichnis_element_attr & 2)==2 ) check_italic=true;
 	// One more entry than delimiters, e.g. "a.pdf;b.pdf" gives 2; entries count from 1.
 	int anzahl_dateien=1+EbusStatic.__instcount(file_list,file_list_delimiter);
+	PDDocument doc_target = null;
+	PDPageContentStream contents = null;
+	PDDocument[] pdf_quellen = null;
 	try {
-		PDDocument doc_target = new PDDocument();
+		doc_target = new PDDocument();
 		PDPage page1 = new PDPage(PDRectangle.A4);
 		doc_target.addPage(page1);
-		PDPageContentStream contents = new PDPageContentStream(doc_target,page1);
+		contents = new PDPageContentStream(doc_target,page1);
 		// Arrays are sized one larger so index j is used as is and slot 0 stays empty; blank
 		// entries leave null here.
 		PDPage[] seiten = new PDPage[anzahl_dateien+1];
-		PDDocument[] pdf_quellen = new PDDocument[anzahl_dateien+1];
+		pdf_quellen = new PDDocument[anzahl_dateien+1];
 		for ( int j=1; j<=anzahl_dateien; j++ ) {
 		  String narg=EbusStatic.substr(file_list,file_list_delimiter,j);
 		  if ( EbusStatic.__isspace(narg)==1 ) continue;
@@ -93,8 +96,8 @@ public static String pdf_merge_files (
 		    elemente_breite=(pdf_font_titel.getStringWidth(inhaltsverzeichnis_titel)/1000)*inhaltsverzeichnis_schriftgroesse;
 		    elemente_hoehe=(inhaltsverzeichnis_schriftgroesse+5);
 		  }
-		  if ( (inhaltsverzeichnis_element_attr & 1)==1 ) check_bold=true;
-		  if ( (inhaltsverzeichnis_element_attr & 2)==2 ) check_italic=true;
+		  check_bold=( (inhaltsverzeichnis_element_attr & 1)==1 );
+		  check_italic=( (inhaltsverzeichnis_element_attr & 2)==2 );
 		  pdf_font_link=hole_font(main,doc_target,inhaltsverzeichnis_element_schriftart,check_bold,check_italic);
 		  for ( int i=1; i<=anzahl_dateien; i++ ) {
 		    if (EbusStatic.__isspace(EbusStatic.substr(file_list,file_list_delimiter,i))==1 ) continue;
@@ -132,8 +135,8 @@ public static String pdf_merge_files (
 			contents.endText();
 		}
 		contents.beginText();
-		if ( (inhaltsverzeichnis_element_attr & 1)==1 ) check_bold=true;
-		if ( (inhaltsverzeichnis_element_attr & 2)==2 ) check_italic=true;
+		check_bold=( (inhaltsverzeichnis_element_attr & 1)==1 );
+		check_italic=( (inhaltsverzeichnis_element_attr & 2)==2 );
 		PDFont pdf_font_link=hole_font(main,doc_target,inhaltsverzeichnis_element_schriftart,check_bold,check_italic);
 		contents.setFont(pdf_font_link,inhaltsverzeichnis_element_schriftgroesse);
 		float tiefe=0;
@@ -160,9 +163,9 @@ public static String pdf_merge_files (
 			float xbreit=(pdf_font_link.getStringWidth(linktext)/1000)*inhaltsverzeichnis_element_schriftgroesse;
 			PDRectangle position = new PDRectangle();
 			position.setLowerLeftX(xpos);
-			position.setLowerLeftY(y+inhaltsverzeichnis_element_schriftgroesse);
+			position.setLowerLeftY(y-2);
 			position.setUpperRightX(xpos+xbreit);
-			position.setUpperRightY(y-2);
+			position.setUpperRightY(y+inhaltsverzeichnis_element_schriftgroesse);
 			txtLink.setRectangle(position);
 			PDAnnotationHighlight highlight = new PDAnnotationHighlight();
 			highlight.setRectangle(position);
@@ -181,6 +184,7 @@ public static String pdf_merge_files (
 		}
 		contents.endText();
 		contents.close();
+		contents=null;
 		page1.setAnnotations(links_seiten_nachher);
 		// Save before closing the sources, because the pages added from them still read their
 		// content from those open documents.
@@ -195,6 +199,13 @@ public static String pdf_merge_files (
 		// Callers get "1" on success, or "0;" followed by the exception text, so any load, font or
 		// save failure ends up here.
 		liefere_wert="0;"+e.toString();
+		try { if ( contents!=null ) contents.close(); } catch (Exception e2) { ; }
+		try { if ( doc_target!=null ) doc_target.close(); } catch (Exception e2) { ; }
+		if ( pdf_quellen!=null ) {
+			for ( int j=1; j<=anzahl_dateien; j++ ) {
+				try { if ( pdf_quellen[j]!=null ) pdf_quellen[j].close(); } catch (Exception e2) { ; }
+			}
+		}
 	}
 	return(liefere_wert);
 }
