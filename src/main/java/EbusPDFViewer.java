@@ -90,6 +90,20 @@ public class EbusPDFViewer extends JPanel {
 
   public void loadFile(String file) {
 
+    if (controller == null) {
+      // controller is built later on the event dispatch thread; queue the load behind it
+      final String pending = file;
+      SwingUtilities.invokeLater(new Runnable() {
+
+        public void run() {
+          if (controller != null)
+            loadFile(pending);
+        }
+
+      });
+      return;
+    }
+
     if (EbusStatic.__isspace(file) == 1) {
       controller.closeDocument();
     }
