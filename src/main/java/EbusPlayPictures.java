@@ -186,8 +186,10 @@ public class EbusPlayPictures {
               // frame whenever the panel repaints.
               Graphics2D g2 = (Graphics2D) panel.getGraphics();
 
-              if (g2 != null)
+              if (g2 != null) {
                 g2.drawImage(images[akt_bildnr], pos_x + einrueck_x, pos_y, breiten[akt_bildnr], hoehen[akt_bildnr], panel);
+                g2.dispose();
+              }
 
             } // else
 
