@@ -2126,7 +2126,7 @@ implements
       case 4:
         if (this.ebus_lprint_to_pdf != 0)
         {
-          pageHeight = (this.groesse_y) / 72 * 25.4;
+          pageHeight = (this.groesse_y) / 72.0 * 25.4;
         }
         else
         {
@@ -2162,7 +2162,7 @@ implements
         pageHeight = this.groesse_y;
         break;
       case 4:
-        pageHeight = (this.groesse_y) / 96 * 25.4; //pro Inch 96 Pixel
+        pageHeight = (this.groesse_y) / 96.0 * 25.4; //pro Inch 96 Pixel
         break;
       default: // LINES
         // The sum is truncated to whole pixels before dividing.
@@ -2210,7 +2210,7 @@ implements
       case 4:
         if (this.ebus_lprint_to_pdf != 0)
         {
-          pageWidth = (this.groesse_x) / 72 * 25.4;
+          pageWidth = (this.groesse_x) / 72.0 * 25.4;
         }
         else
         {
@@ -2247,7 +2247,7 @@ implements
         pageWidth = this.groesse_x;
         break;
       case 4:
-        pageWidth = (this.groesse_x) / 96 * 25.4; //pro Inch 96 Pixel
+        pageWidth = (this.groesse_x) / 96.0 * 25.4; //pro Inch 96 Pixel
         break;
       default: // LINES(in muster-breite)
         // The sum is truncated to whole pixels before dividing.
@@ -2368,7 +2368,8 @@ implements
 				names += ";";
 			names += medien[i].toString();
 
-			if (return_size_too == 1) {
+			if (return_size_too == 1 && medien[i] instanceof MediaSizeName
+					&& MediaSize.getMediaSizeForName((MediaSizeName) medien[i]) != null) {
 				MediaSizeName name = (MediaSizeName) medien[i];
 				MediaSize size = MediaSize.getMediaSizeForName(name);
 				// height first, then width, in millimetres
@@ -2482,8 +2483,10 @@ implements
 	 */
 	public int holenDatenVomServer(int pl_id) {
 		long l = 0;
+		RandomAccessFile t_raf = null;
+		RandomAccessFile sv_raf = null;
 		try {
-			RandomAccessFile t_raf = new RandomAccessFile(temp_druckdatei, "rw");
+			t_raf = new RandomAccessFile(temp_druckdatei, "rw");
 			Object o = null;
 			byte[] b = null;
 			int doNo = 0;
@@ -2520,7 +2523,7 @@ implements
 			}
 			// temp_raf is pointed at the new file so temp_raf_readLine reads it, and the previous
 			// handle is put back once the index is built.
-			RandomAccessFile sv_raf = temp_raf;
+			sv_raf = temp_raf;
 			temp_raf = t_raf;
 			temp_raf.seek(0);
 
@@ -2582,6 +2585,15 @@ implements
 		} catch (Error e) {
 			ebus.printerexception(e);
 			return -1;
+		} finally {
+			if (t_raf != null) {
+				try {
+					t_raf.close();
+				} catch (Exception e) {
+				}
+				if (temp_raf == t_raf)
+					temp_raf = sv_raf;
+			}
 		}
 		meldung(3, ""); //die MB-Anzeige löschen
 
@@ -2744,6 +2756,8 @@ implements
 							if (html_ct.length() > 250000) {
 								if (ebus.html_client._preview(ebus.user_nr, durchlauf, fertig, browser_ausfuehren, html_ct.toString()) == -1) {
 									meldung(9, ebus.getString(ebus.T_DRUCKVORSCHAU_FEHLER));
+									ebusmain.html_reader.close();
+									ebusmain.html_reader = null;
 									return -1;
 								}
 								else {
@@ -2778,6 +2792,14 @@ implements
 			}
 			catch (Exception e) {
 				ebus.printerexception(e);
+				if (ebusmain.html_reader != null) {
+					try {
+						ebusmain.html_reader.close();
+					}
+					catch (Exception e2) {
+					}
+					ebusmain.html_reader = null;
+				}
 			}
 
 			return -1;
@@ -7503,6 +7525,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             meldung(3, "");
         } catch (final java.lang.Exception ex) {
             ebus.printerexception(ex);
+            loeschenTempDateien();
         }
 
     }
@@ -7730,7 +7753,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
                 retint = p_value * akt_dpi / 72;
                 break;
             case 3: // mm
-                retint = p_value * 25.4 / akt_dpi;
+                retint = p_value * akt_dpi / 25.4;
                 break;
             default: // intern
                 // ab 1 zählen
@@ -7771,7 +7794,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
                 retint = p_value;
                 break;
             case 3: // mm
-                retint = p_value / 96 * 25.4;
+                retint = p_value * 96 / 25.4;
                 break;
             default: // intern
                 // ab 1 zählen
@@ -7806,6 +7829,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         double hFontBreite = this.fontBreite;
         int hFontStyle = this.fontStyle;
         int hOrientation = this.lprint_orientation;
+        String hFontName = this.fontName;
         // no graphics context yet: run a print pass that only creates global_g2
         if (this.global_g2 == null) {
             boolean tmp_preview = this.preview;
@@ -7832,6 +7856,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         this.fontErzeugen(this.global_g2, false, ebus.eb_propfont_stretch, 11);
         double double_sw = this.global_g2.getFontMetrics().stringWidth(text);
         this.aktFont = ff_font_hl;
+        this.aktFontName = tmp_fontName;
         this.aktFontStyle = tmp_fontStyle;
         this.aktFontHoehe = tmp_fontHoehe;
         this.aktFontBreite = tmp_fontBreite;
@@ -7840,6 +7865,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         this.fontBreite = hFontBreite;
         this.fontStyle = hFontStyle;
         this.lprint_orientation = hOrientation;
+        this.fontName = hFontName;
         // double_sw is in device units at dpi_x per inch. For example, 144 at dpi_x 72 is 2
         // inches, which gives 2880 twips, 144 points or 50.8 mm.
         switch (typ) {

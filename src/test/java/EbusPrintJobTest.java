@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
@@ -22,6 +23,18 @@ class EbusPrintJobTest {
   void closingThePreviewGivesThePlanBack(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Preview.class);
     assertTrue(out.contains("WOKEN WHILE LISTED false\nPLAN ENABLED\n"), out);
+  }
+
+  /** A position given in millimetres (type 3) becomes dots of the printer: 10 mm at 300 dpi are about 118. */
+  @Test
+  void millimetresBecomeDotsAtThePrintersResolution() {
+    EbusMain m = new EbusMain();
+    m.console_mode = true;
+    EbusPrintJob job = new EbusPrintJob(m, "");
+    job.preview = false;
+    job.ebus_lprint_to_pdf = 0;
+    job.dpi_x = 300;
+    assertEquals(118.11, job.umrechnen(2, 3, 10, 1), 0.01);
   }
 
   /** Runs in the suite's JVM. */
