@@ -787,7 +787,7 @@ public class EbusPrintJobPDF201 extends EbusPrintJobPDF {
 					if (f_lplen < 0) {
 						// Korrektur der Position - muss jetzt auf einer Spalte innerhalb eines Rechtecks
 						// mit der Feldlaenge sein
-						d_x = (-f_lplen - 1) * (float)(pdf_pixel_pro_spalte + epj.offset_x);
+						d_x = (-f_lplen - 1) * (float) pdf_pixel_pro_spalte + epj.offset_x;
 
 						if (pdf_pos_x < d_x)
 							pdf_pos_x = (float) d_x;
@@ -1251,12 +1251,13 @@ public class EbusPrintJobPDF201 extends EbusPrintJobPDF {
 
 					break;
 				case ('r') :
-					// Any other value clears report_laeuft but leaves the spacing at 3.
+					// Any other value clears report_laeuft and sets the spacing back to 2.
 					if (EbusStatic.substr(s_zeile, ";", 3).equals("1")) {
 						pdf_zeilen_abstand = 3;
 						epj.report_laeuft = true;
 					} else {
 						epj.report_laeuft = false;
+						pdf_zeilen_abstand = 2;
 					}
 
 					break;
@@ -1432,6 +1433,11 @@ public class EbusPrintJobPDF201 extends EbusPrintJobPDF {
 
 		} catch (Exception e) {
 			ebus.exception(e);
+			try {
+				if (document != null)
+					document.close();
+			} catch (Exception e2) {
+			}
 			return -1;
 		}
 
@@ -1799,10 +1805,11 @@ public class EbusPrintJobPDF201 extends EbusPrintJobPDF {
 		// Prints a PDF file. Mode 0 uses the existing print job without a dialog and returns -4 if
 		// there is none; other modes show the print dialog. Returns 1 when printed, 0 when the
 		// dialog is cancelled, and -1 on any exception, with its text set as the error.
+		PDDocument document = null;
 		try {
 			main.setErrorText("");
 
-			PDDocument document = PDDocument.load(new File(pdf_dateiname));
+			document = PDDocument.load(new File(pdf_dateiname));
 			
 			PrinterJob job = PrinterJob.getPrinterJob();
 
@@ -1831,6 +1838,14 @@ public class EbusPrintJobPDF201 extends EbusPrintJobPDF {
 		catch (Exception e) {
 			main.setErrorText(e);
 			return -1;
+		}
+		finally {
+			if (document != null) {
+				try {
+					document.close();
+				} catch (Exception e2) {
+				}
+			}
 		}
 	}
 
