@@ -470,10 +470,10 @@ public int _pdf_datei_erzeugen(String e_pdf_stored) {
 					ebus.__atoi(EbusStatic.substr(z2,";",4));
 
 					// A negative column field sets a minimum x instead of a width. -5 gives
-					// zero-based column 4, so x is at least 4*(pdf_pixel_pro_spalte+offset_x).
+					// zero-based column 4, so x is at least 4*pdf_pixel_pro_spalte+offset_x.
 					// pages then becomes 0, which means no width limit.
 					if (pages<0) {      /* Mindestposition aus der Spaltenangabe */
-						float min_pos_x=(-pages-1)*(float)(pdf_pixel_pro_spalte+epj.offset_x);
+						float min_pos_x=(float)((-pages-1)*pdf_pixel_pro_spalte+epj.offset_x);
 						if (pdf_pos_x<min_pos_x)
 							pdf_pos_x=min_pos_x;
 						pages=0;
@@ -1236,6 +1236,7 @@ public int _pdf_datei_erzeugen(String e_pdf_stored) {
 						pdf_zeilen_abstand=3;
 					} else {
 						epj.report_laeuft=false;
+						pdf_zeilen_abstand=2;
 					}
 				break; /* Kommand Report-Modus */
 
@@ -1282,6 +1283,8 @@ public int _pdf_datei_erzeugen(String e_pdf_stored) {
 		return 0;
 	} catch (Exception e) {
 		ebus.exception(e);
+		if (document!=null)
+			try { document.close(); } catch (Exception e2) { }
 		return -1;
 	}
 
@@ -1628,10 +1631,11 @@ Drucke die uebergebene PDF Datei
 *******************************************************************************/
 public static int _print_pdf(Ebus ebus,String dateiname, int pm) {
 
+	PDDocument        document = null;
 	try {
 
 		ebus.setErrorText("");
-		PDDocument        document =  (PDDocument) Loader.loadPDF(new File( dateiname ));
+		document =  (PDDocument) Loader.loadPDF(new File( dateiname ));
 		PrinterJob        printJob=PrinterJob.getPrinterJob();
 		// Mode 0 prints at once with the existing print job and returns -4 if there is none. Other
 		// modes show the print dialog, and cancelling returns 0.
@@ -1656,6 +1660,10 @@ public static int _print_pdf(Ebus ebus,String dateiname, int pm) {
 		// On failure the exception becomes the error text and -1 is returned.
 		ebus.setErrorText(e);
 		return -1;
+	}
+	finally {
+		if (document!=null)
+			try { document.close(); } catch (Exception e2) { }
 	}
 }
 
