@@ -4,6 +4,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Shape;
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
@@ -105,8 +106,8 @@ public class EbusPrintStyledText {
         document = (HTMLDocument)kit.createDefaultDocument();
         document.putProperty("IgnoreCharsetDirective", Boolean.TRUE);
         try {
-          String s = "file:/" + epj.ebus.__getpath() + epj.ebus.e_file_separator;
-          ((HTMLDocument)document).setBase((new URI(s)).toURL());
+          String s = epj.ebus.__getpath() + epj.ebus.e_file_separator;
+          ((HTMLDocument)document).setBase((new File(s)).toURI().toURL());
         }
         catch(Exception e) {}
       }
@@ -199,11 +200,11 @@ public class EbusPrintStyledText {
     Rectangle r;
     if(seite == seite1) {
       z1          = zeile1;
-      diff        = (int)(zeile1 - 1D)*pixel_zeile;
+      diff        = (int)((zeile1 - 1D)*pixel_zeile);
       diff2       = (int)(diff + seite1*epj.seitenHoehe);
     } else {
       z1          = zeile2;
-      diff        = (int)(zeile2 - 1D)*pixel_zeile;
+      diff        = (int)((zeile2 - 1D)*pixel_zeile);
       diff2       = (int)((zeile1 - 1D)*pixel_zeile + seite1*epj.seitenHoehe + (seite - seite1)*(zeile2-1D)*pixel_zeile);
     }
     if(epj.preview) {
