@@ -30,7 +30,7 @@ public class EbusPrintView extends BoxView  {
     
 	public boolean paintPage(Graphics g, int i, int j) {
     
-    firstOnPage = getTopIndex(j);
+    firstOnPage = getTopIndex(j, i);
     if(firstOnPage == -1) {
       return false;
     }
@@ -55,6 +55,19 @@ public class EbusPrintView extends BoxView  {
 	}
 
     
+  private int getTopIndex(int page, int h) {
+    int j = 0;
+    for(int p=0; p<page && j<getViewCount(); p++) {
+      int l = getOffset(1, j) + h;
+      int n = j;
+      while(n < getViewCount() && getOffset(1, n) + y_offset + getSpan(1, n) <= l) {
+        n++;
+      }
+      j = (n == j) ? j + 1 : n;
+    }
+    return j < getViewCount() ? j : -1;
+  }
+
   private int getTopIndex(int i) {
 		
 		int k = i*getHeight();
