@@ -72,24 +72,40 @@ public class EbusRMISSLClientSocketFactory extends SslRMIClientSocketFactory imp
         sslsocketfactory = (SSLSocketFactory)SSLSocketFactory.getDefault();
         char keyPass[] = keystore_password.toCharArray();
         KeyStore ks = KeyStore.getInstance("jks");
-        ks.load(new FileInputStream(keystore), keyPass);
+        FileInputStream ksin = new FileInputStream(keystore);
+        try {
+          ks.load(ksin, keyPass);
+        } finally {
+          ksin.close();
+        }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, keyPass);
         char trustPass[] = truststore_password.toCharArray();
         KeyStore ts = KeyStore.getInstance("jks");
-        ts.load(new FileInputStream(truststore), trustPass);
+        FileInputStream tsin = new FileInputStream(truststore);
+        try {
+          ts.load(tsin, trustPass);
+        } finally {
+          tsin.close();
+        }
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         tmf.init(ts);
         SSLContext sslc = SSLContext.getInstance("TLS");
         sslc.init(kmf.getKeyManagers(), tmf.getTrustManagers(), new SecureRandom());
         sslsocket = (SSLSocket)sslc.getSocketFactory().createSocket(host, port);
-        String allsuites[] = sslsocket.getSupportedCipherSuites();
+        String allsuites[] = sslsocket.getEnabledCipherSuites();
         sslsocket.setEnabledCipherSuites(allsuites);
         return sslsocket;
-      } catch (Exception ex) {}
+      } catch (IOException ex) {
+        throw ex;
+      } catch (Exception ex) {
+        IOException ioe = new IOException(ex.toString());
+        ioe.initCause(ex);
+        throw ioe;
+      }
       
-      return null;
-      
+    } catch (IOException e) {
+      throw e;
     } catch (Exception e) {
       e.printStackTrace();
       return null;
