@@ -22,7 +22,7 @@ public class EbusRMISSLServerSocketFactory extends SslRMIServerSocketFactory {
 	        char[] passphrase = passwort.toCharArray();
 	        // Keystore laden
 	        KeyStore ks = KeyStore.getInstance ("JKS");
-	        ks.load (new FileInputStream (pfad_und_name_keystore), passphrase);
+	        try (FileInputStream __fis = new FileInputStream (pfad_und_name_keystore)) {ks.load (__fis, passphrase);}
 	        // ServerSocketFactory holen
 	        KeyManagerFactory kmf = KeyManagerFactory.getInstance ("SunX509");
 	        // The same passphrase opens the keystore and its private keys, so a key stored under a
@@ -41,7 +41,8 @@ public class EbusRMISSLServerSocketFactory extends SslRMIServerSocketFactory {
     		Security.addProvider (Security.getProvider ("SunJSSE"));
     		SSLServerSocket __serverSocket = (SSLServerSocket)ssf.createServerSocket (__port);
     	    return (__serverSocket);
-    	} catch (Exception e) {e.printStackTrace (); return (null);}
+    	} catch (IOException e) {e.printStackTrace (); throw (e);
+    	} catch (Exception e) {e.printStackTrace (); throw new IOException (e);}
     }
 	/**
 	 * All instances share one hash code and compare equal, so RMI can reuse one listening port for
