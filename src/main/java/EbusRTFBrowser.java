@@ -47,9 +47,8 @@ public class EbusRTFBrowser extends JTextPane {
 	  // On a client, __copy_file_to_client runs first with the same name as source and target,
 	  // before the local file is opened.
 	  if (ebus.ist_client) ebus.__copy_file_to_client (file, file, "", "", 0);
-          try {
-            InputStream in = new FileInputStream(new File(file));
-            InputStreamReader i = new InputStreamReader (in);
+          try (InputStream in = new FileInputStream(new File(file));
+               InputStreamReader i = new InputStreamReader (in)) {
 	    // A new document per load keeps old text from being appended to; the StyleContext is
 	    // shared across loads.
 	    doc = new DefaultStyledDocument (context);
