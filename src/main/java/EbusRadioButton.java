@@ -371,9 +371,11 @@ public class EbusRadioButton extends JRadioButton
 				// ueber alle Bilder
 				bildP = EbusStatic.substr(bild2,",",2);
 				bildO = EbusStatic.substr(bild2,",",3);
+				bildOs = EbusStatic.substr(bild2,",",4);
 				bild = EbusStatic.substr(bild2,",",1);
 				if (bildP.equals("")) bildP = null;
 				if (bildO.equals("")) bildO = null;
+				if (bildOs.equals("")) bildOs = null;
 			}
 		}
 		// Only image files (type -1) and the EBUS_TYPE_03 files are loaded and scaled here; the
@@ -964,6 +966,7 @@ public class EbusRadioButton extends JRadioButton
 		if (f_str == null) return;
 		if (!SwingUtilities.isEventDispatchThread()) 
 			{ SwingUtilities.invokeLater(new Runnable(){public void run(){ setText(f_str); }}); return; }
+		radio_text = f_str;
 		// nur nicht bei einer immer mit demselben Font angezeigten Schrift:z.B. JavaRadiobutton
 		if (font != null && getClass() != EbusjavaRadiobutton.class) setFont(font);
 		try
