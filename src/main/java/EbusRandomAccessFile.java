@@ -74,8 +74,10 @@ public class EbusRandomAccessFile extends RandomAccessFile implements Serializab
 			// add appends, so the new window lands at this index only when index equals maps.size
 			// ().
 			if (maps.size () < index + 1) {
-				map = getChannel ().map (FileChannel.MapMode.READ_WRITE, m_pos, (int)map_laenge);
-				maps.add (map);
+				while (maps.size () < index + 1) {
+					map = getChannel ().map (FileChannel.MapMode.READ_WRITE, maps.size () * map_laenge, (int)map_laenge);
+					maps.add (map);
+				}
 			} else {
 				map = (MappedByteBuffer)maps.elementAt (index);
 			} // if (maps.size () < index + 1)
