@@ -490,7 +490,7 @@ public class EbusReport
            String attr = (String) attribute.elementAt(nr[k]);
            // the end block sums a number field of the control file (no field of its key) that the data block prints
            char typ = attr.charAt(11);
-           if (b == 2 && typ == 'D' && attr.charAt(35) == 'N' && variable.subList(nr[von], nr[bis - 1] + 1).contains(variable.elementAt(nr[k]))
+           if (b == 2 && typ == 'D' && idatei != null && attr.charAt(35) == 'N' && variable.subList(nr[von], nr[bis - 1] + 1).contains(variable.elementAt(nr[k]))
                && ! ("," + idatei.key[keyNr].felder.replace(" ", "") + ",").contains("," + ifeldnr.elementAt(nr[k]) + ",")) typ = 'S';
            // a given line's macro (addZeile), else the macro the attribute named
            String neu = feldAttribut(typ, bloecke.charAt(b), zeile[b], spalte[b], ebus.__atoi(attr.substring(7,9)), attr.charAt(35), maske[k], makro);
@@ -857,7 +857,7 @@ public class EbusReport
                      char funktion = ((String) attribute.elementAt(i)).charAt(11);
                      // A minimum or maximum that never received a value still holds its start
                      // value from start(), and prints as 0.
-                     if (funktion == 'X' && summe == Double.MIN_VALUE) summe = 0;
+                     if (funktion == 'X' && summe == -Double.MAX_VALUE) summe = 0;
                      if (funktion == 'I' && summe == Double.MAX_VALUE) summe = 0;
                      // 'Z' accumulators are reset as soon as they are printed.
                      if (funktion == 'Z') sumfeld[i] = 0;
@@ -873,7 +873,8 @@ public class EbusReport
 
                         // Text fields have CR and LF replaced by spaces so they stay on one
                         // printed line. Other field types print their numeric value.
-                        if (idatei.feldtyp[feldnr] == 'A')
+                        if (idatei == null) text_feld = "";
+                        else if (idatei.feldtyp[feldnr] == 'A')
                         {
                            text_feld = EbusStatic.replace(idatei.get_feldwert(feldnr),EbusStatic.__chr(10)," ",0);
                            text_feld = EbusStatic.replace(text_feld,EbusStatic.__chr(13)," ",0);
@@ -1040,7 +1041,7 @@ public class EbusReport
                         }
                         else
                         {
-                            text_feld = (String) obj;
+                            if (obj != null) text_feld = (String) obj;
                         }
                      }
                      // Numbers and dates are parsed back to a double. Dates are formatted with a
@@ -1245,7 +1246,7 @@ public class EbusReport
                    // In graphic mode, alpha text not covered by the mask is appended.
                    if (ebusmain.ebusPrintJob.gdiprint_fl == 1 && attr_string.charAt(35) == 'A')
                    {
-                       if (zaehl_text_feld < text_feld.length() - 1) feld_sichtbar += text_feld.substring(zaehl_text_feld);
+                       if (zaehl_text_feld < text_feld.length()) feld_sichtbar += text_feld.substring(zaehl_text_feld);
                    }
 
                  }
@@ -1565,8 +1566,7 @@ public class EbusReport
            {    
               if (neueSeite(akt_block) == -1)
               {
-                  reportEnde();
-                  return(0);
+                  return(-1);
               }
            }
            else if (! gruppenwechsel_moeglich || akt_block != 'D') ebusmain.eb_line++;
@@ -2030,7 +2030,7 @@ public class EbusReport
       sumfeld1 = new double[variable.size()];
       sumfeld2 = new double[variable.size()];
       
-      // Sum and count start at 0, minimum at Double.MAX_VALUE and maximum at Double.MIN_VALUE.
+      // Sum and count start at 0, minimum at Double.MAX_VALUE and maximum at -Double.MAX_VALUE.
       // Other types keep 0.
       for (int i=0; i < variable.size(); i++)
       {
@@ -2047,7 +2047,7 @@ public class EbusReport
                          sumfeld[i] = Double.MAX_VALUE;
                          break;
               case 'X' : 
-                         sumfeld[i] = Double.MIN_VALUE;
+                         sumfeld[i] = -Double.MAX_VALUE;
                          break;
           } 
       }

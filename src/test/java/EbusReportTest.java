@@ -123,6 +123,21 @@ class EbusReportTest {
     assertEquals("{1={1=Quittung}, 2={1=Liste, 33=      12.50}}", gedruckt());
   }
 
+  /** Without a control file, a number field of a file in the data and the end block prints in both. */
+  @Test
+  void withoutAControlFileAFileFieldPrintsInDataAndEnd() {
+    EbusIndexFile kunde = kunden();
+    kunde.set(3, 1234.5);
+    EbusReport r = report(1, 1, 1, 60);
+    r.addLabel("", "Quittung");
+    r.addAttribut("", "TITEL$");
+    r.addAttribut("", "KUNDE.UMSATZ");
+    r.addLabel("", "Ende");
+    r.addAttribut("", "KUNDE.UMSATZ");
+    assertTimeoutPreemptively(Duration.ofSeconds(20), () -> r.start(null, 0, 0));
+    assertEquals("{1={1=Quittung}, 2={1=Liste, 33=    1234.50}, 3={1=Ende, 17=    1234.50}}", gedruckt());
+  }
+
   /** A rate over no capacity (not finite) prints as 0; a report that fails frees the way for the next one. */
   @Test
   void aValueThatIsNotFinitePrintsAndAFailedReportLetsTheNextOneStart() {
