@@ -407,7 +407,7 @@ public class EbusSSHClient {
 
     SFTPv3Client  sftpClient = null;
     SFTPv3FileHandle handle = null;
-    int           position = 0;
+    long          position = 0;
     FileOutputStream output = null;
     try {
             sftpClient = new SFTPv3Client(connection);  
@@ -525,7 +525,7 @@ public class EbusSSHClient {
       sftpClient = new SFTPv3Client(connection);  
 
       if (_get_fileinfo2(sftpClient, pfad, dateimuster, gross_klein, dateityp, rueckgabe_typ, trenner_spalten, unterverz, 
-                         trenner_spalten_aktdir, vector_files, z_macros, programm, optionen, filter) == -1) { return ""; }
+                         trenner_spalten_aktdir, vector_files, z_macros, programm, optionen, filter) == -1) { sftpClient.close(); return ""; }
    
       macro_ausfuehren(z_macros, vector_files, programm, optionen, filter); 
         
@@ -629,7 +629,7 @@ public class EbusSSHClient {
           GregorianCalendar calendar = new GregorianCalendar();
           calendar.setTimeInMillis(temp.attributes.mtime.longValue() * 1000L);
           // Rohoffset auf 0 setzen, mtime ist in UTC
-          TimeZone timeZone = calendar.getTimeZone();
+          TimeZone timeZone = TimeZone.getTimeZone("UTC");
           timeZone.setRawOffset(0);
           calendar.setTimeZone(timeZone);
           int datum = calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH);
