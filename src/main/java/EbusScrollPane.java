@@ -393,6 +393,7 @@ public class EbusScrollPane implements KeyListener {
       MouseAdapter ml_scrollbar=new MouseAdapter(){
          public void mouseReleased(MouseEvent e){
             ebus.setIdle_start(e);
+            ebus.mouse_status=0; // keine Maustaste wird gedrückt
          }
          public void mousePressed(MouseEvent e){
             ebus.setIdle_start(e);
@@ -792,7 +793,7 @@ public class EbusScrollPane implements KeyListener {
 		} else if(e.getKeyCode()==e.VK_END || e.getKeyCode()==e.VK_HOME ||
 					e.getKeyCode()==e.VK_LEFT || e.getKeyCode()==e.VK_RIGHT) {
 
-		} else {
+		} else if(!ebus.wartenGetchar) {
 			ebus.__ungetchar(null,0,ebus.keyPressedToString(e),1);
 		}
 	}
