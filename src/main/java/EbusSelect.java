@@ -719,6 +719,8 @@ public class EbusSelect {
 
             i0 = this.lesenDatensaetze(0, pt, 1, this.maxZeilen, this.tabelle_sela, 12, 1);
             if (i0 < 1) {
+                this.ebusmain.lock_fl = l_fl1;
+                this.idatei.selectZugriff = false;
                 return empty;
             }
             if (i0 < this.maxZeilen) {
