@@ -64,6 +64,7 @@ public class EbusSerialPort  implements SerialPortEventListener {
 		}
 	}
 	public int open(){
+		SerialPort opened=null;
 		try{
 			Enumeration portList = CommPortIdentifier.getPortIdentifiers();
 			boolean found=false;
@@ -83,7 +84,7 @@ public class EbusSerialPort  implements SerialPortEventListener {
 			}
 			// The program name becomes the port owner; this waits up to 2000 ms if another owner
 			// holds the port.
-			serialPort = (SerialPort)portId.open(ebus.e_mainprogname,2000);
+			serialPort = opened = (SerialPort)portId.open(ebus.e_mainprogname,2000);
 			//hier: baudrate,parity,databits,stopbits
 			int baudrate=ebus.__atoi(EbusStatic.substr(param,",",1));
 			String sparity=EbusStatic.substr(param,",",2);
@@ -136,10 +137,12 @@ public class EbusSerialPort  implements SerialPortEventListener {
 			serialPort.notifyOnDataAvailable(true);
 			return 0;
 		}catch(Exception e){
+			if(opened!=null)opened.close();
 			ebus.exception(e,false,false,true,false);
 			ebus.setErrorText(e.toString());
 			return -1;
 		}catch(Error e2){
+			if(opened!=null)opened.close();
 			ebus.exception(e2,false,false,true,false);
 			ebus.setErrorText(e2.toString());
 			return -1;			
@@ -154,7 +157,7 @@ public class EbusSerialPort  implements SerialPortEventListener {
 			for(i=0;i<anzahl;i++){
 				// Stopping here keeps count equal to the bytes actually taken.
 				if(input_puffer_belegt==0)break;/*wichtig!*/
-				s=s+Character.toString((char)input_puffer[0]);
+				s=s+Character.toString((char)(input_puffer[0]&0xFF));
 				count++;
 				// Every byte taken shifts the whole remaining buffer down by one.
 				input_puffer_belegt--;
