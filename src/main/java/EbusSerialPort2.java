@@ -1,6 +1,7 @@
 import com.fazecast.jSerialComm.SerialPort;
 import com.fazecast.jSerialComm.SerialPortDataListener;
 import com.fazecast.jSerialComm.SerialPortEvent;
+import java.io.IOException;
 
 /**
  * Same buffer and read/write contract as EbusSerialPort, built on jSerialComm.
@@ -101,7 +102,7 @@ public class EbusSerialPort2  implements SerialPortDataListener{
 		synchronized(sync_puffer){
 			for(i=0;i<anzahl;i++){
 				if(input_puffer_belegt==0)break;/*wichtig!*/
-				s=s+Character.toString((char)input_puffer[0]);
+				s=s+Character.toString((char)(input_puffer[0]&0xFF));
 				count++;
 				input_puffer_belegt--;
 				for(int i2=0;i2<input_puffer_belegt;i2++){
@@ -120,7 +121,9 @@ public class EbusSerialPort2  implements SerialPortDataListener{
 		int count=0;
 		try {
 			// The count reported is s.length() in chars, not the byte count writeBytes returns.
-			jSerialPort.writeBytes(s.getBytes(), s.getBytes().length);
+			if(jSerialPort.writeBytes(s.getBytes(), s.getBytes().length)<0){
+				throw new IOException("write to "+portName+" failed");
+			}
 			retcode=new EbusRetcode(s.length(),0);
 			retcode.str="0;"+s.length();
 			return retcode;
