@@ -33,7 +33,7 @@ public class EbusServerSocket {
 	private Object sockets_sync=new Object();
 	private Object buffer_sync=new Object();
 	private boolean ssl=true;
-	private boolean close_wird_ausgefuehrt=false;
+	private volatile boolean close_wird_ausgefuehrt=false;
 	private String ip_adresse="";
 	public ServerSocket server_socket=null;
 	public int handle;
@@ -80,8 +80,8 @@ public class EbusServerSocket {
 					if(EbusStatic.__isspace(ebusmain.server_socket_truststore_type)==0) tempTrustStore=KeyStore.getInstance(ebusmain.server_socket_truststore_type);
 					else tempTrustStore=KeyStore.getInstance(KeyStore.getDefaultType());	
 					InputStream in=new FileInputStream(truststore);
-					tempTrustStore.load(in, ebusmain.server_socket_truststore_password.toCharArray());
-					in.close();
+					try {tempTrustStore.load(in, ebusmain.server_socket_truststore_password.toCharArray());}
+					finally {in.close();}
 					trustManagerFactory.init(tempTrustStore);
 				}
 				// Keystore falls vorhanden laden
@@ -99,8 +99,8 @@ public class EbusServerSocket {
 					else tempKeyStore=KeyStore.getInstance(KeyStore.getDefaultType());	
 					InputStream in=new FileInputStream(keystore);
 					String ks_passwort=ebusmain.server_socket_keystore_password;
-					tempKeyStore.load(in, ks_passwort.toCharArray());
-					in.close();
+					try {tempKeyStore.load(in, ks_passwort.toCharArray());}
+					finally {in.close();}
 					keyManagerFactory.init(tempKeyStore, ks_passwort.toCharArray());
 					SSLContext sslContext=SSLContext.getInstance("TLS");
 					sslContext.init(keyManagerFactory.getKeyManagers(), trustManagerFactory.getTrustManagers(), new SecureRandom());
@@ -109,7 +109,7 @@ public class EbusServerSocket {
 				// SSL Server Socket oeffnen
 				if(ip_adresse.equals("")) server_socket=sslServerSocketFactory.createServerSocket(port);
 				else server_socket=sslServerSocketFactory.createServerSocket(port, 0, InetAddress.getByName(ip_adresse));
-				((SSLServerSocket)server_socket).setEnabledCipherSuites(((SSLServerSocket)server_socket).getSupportedCipherSuites());
+				((SSLServerSocket)server_socket).setEnabledCipherSuites(sslServerSocketFactory.getDefaultCipherSuites());
 				
 			}
 			else {
@@ -186,6 +186,8 @@ public class EbusServerSocket {
 				}
 				catch(Exception e) {
 					ebusmain.exception(e); 
+					try {f_in.close();} catch(Exception ee) {}
+					try {f_out.close();} catch(Exception ee) {}
 				}
 				
 				// Socket aus Vector loeschen
@@ -319,7 +321,7 @@ public class EbusServerSocket {
 					if(!essp1.inputstream_error.equals("")) ebusmain.setErrorText(essp1.inputstream_error);
 					else ebusmain.setErrorText(ebusmain.getString(ebusmain.T_SOCKET_ENDE));
 					synchronized(buffer_sync) {
-						if(essp1.buffer.indexOf("\n")<0) return essp1.buffer.toString();
+						if(essp1.buffer.indexOf("\n")<0) {String s=essp1.buffer.toString(); essp1.buffer.setLength(0); return s;}
 					}
 				}
 				
@@ -353,7 +355,7 @@ public class EbusServerSocket {
 				if(essp1.inputstream_closed) {
 					if(!essp1.inputstream_error.equals("")) ebusmain.setErrorText(essp1.inputstream_error);
 					else ebusmain.setErrorText(ebusmain.getString(ebusmain.T_SOCKET_ENDE));
-					synchronized(buffer_sync) {return essp1.buffer.toString();}
+					synchronized(buffer_sync) {String s=essp1.buffer.toString(); essp1.buffer.setLength(0); return s;}
 				}
 				
 				// Timeout

@@ -16,7 +16,7 @@ public class EbusServerSocketParam {
 		public BufferedReader in;
 		public OutputStream out;
 		public StringBuilder buffer=new StringBuilder(4096);
-		public boolean inputstream_closed=false;
+		public volatile boolean inputstream_closed=false;
 		public String inputstream_error="";
 		public int handle;
 		
