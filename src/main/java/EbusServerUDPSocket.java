@@ -14,7 +14,7 @@ public class EbusServerUDPSocket {
 	private int subProgID;
 	private int windowID;
 	private int macroNr;
-	private boolean close_wird_ausgefuehrt=false;
+	private volatile boolean close_wird_ausgefuehrt=false;
 	private InetAddress ip_adresse;
 	private Object write_sync=new Object();
 	public DatagramSocket server_socket=null;
