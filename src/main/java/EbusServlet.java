@@ -1965,6 +1965,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
         servlet_user.lfd_wait_nr++;
         notify_nr = servlet_user.lfd_wait_nr;
         sw = new EbusServletWait(notify_nr, typ, par);
+        sw.retcode = null;
         servlet_user.wait_vector.add(sw);
       }
     }
@@ -2215,7 +2216,8 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
       {
         synchronized (sw.object)
         {
-          sw.object.wait();   // Hier warten, bis die Antwort kommt...
+          while (sw.retcode == null)
+            sw.object.wait();   // Hier warten, bis die Antwort kommt...
           rc = sw.retcode;
           // Bei copy_file_from_client wird die kopierte Datei eingelesen
           // und ihr Inhalt zurueckgegeben:
@@ -2233,9 +2235,10 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
               if (param_mode != 1)
                 return rc;
               StringBuilder inh = new StringBuilder();
+              BufferedReader br = null;
               try
               {
-                BufferedReader br = new BufferedReader(new FileReader(f));
+                br = new BufferedReader(new FileReader(f));
                 String hp;
                 for (;;)
                 {
@@ -2251,8 +2254,12 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
                 }
                 br.close();
               }
-              catch (Exception e) { }
-              rc = return_string_in_hex + ";" + inh.toString();
+              catch (Exception e) { inh = null; }
+              finally
+              {
+                try { if (br != null) br.close(); } catch (Exception e) { }
+              }
+              rc = (inh == null) ? "-1" : return_string_in_hex + ";" + inh.toString();
 
               // Datei jetzt loeschen:
               f = new File(new File(getServletConfig().getServletContext().getRealPath("/")), new File(fname).getName());
@@ -2810,6 +2817,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
     catch (Exception e)
     {
       servlet_user.holeDatei_ist_aktiv = false;
+      try { if (servlet_user.holeDatei_raf != null) servlet_user.holeDatei_raf.close(); } catch (Exception e2) { }
       servlet_user.holeDatei_raf = null;
       rc = new EbusBytes(null, 0, e);
     }
@@ -2836,7 +2844,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
       if (servlet_user == null)
         return -1;
 
-      String hp = servlet_user.pfad.substring(0,servlet_user.pfad.length()-servlet_user.progname.length())+servletname;
+      String hp = servlet_user.pfad + "/" + servletname;
 
       set_data(user_nr, 'O', false, "chain" +
                trenner1+hp+
@@ -2943,6 +2951,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
     }
     if (f == null) return hp;
 
+    FileOutputStream out = null;
     try
     {
       if (preview != 0)
@@ -2953,7 +2962,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
       }
 
       // Die Datei wird stueckweise vom Server geholt:
-      FileOutputStream out = new FileOutputStream(f);
+      out = new FileOutputStream(f);
       int first = 1;
       for (;;)
       {
@@ -2966,6 +2975,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
     }
     catch (Exception e)
     {
+      try { if (out != null) out.close(); } catch (Exception e2) { }
       hp.file = null;
       hp.i1 = -1;
       hp.str = e.toString();
@@ -3090,7 +3100,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
       if (bildname.startsWith("./") || bildname.startsWith(".\\"))
       {
         bildname = bildname.substring(2);
-        h1 = EbusStatic.replstr(h1, trenner1, p1+1, bildname);
+        h1 = EbusStatic.replstr(h1, trenner1, p1, bildname);
       }
       String bildname_relativ = bildname;
 
@@ -3188,7 +3198,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
 
 
   //--------------------------- _ist_tempdatei -----------------------------------------
-  // Liegt die Datei im Servlet-Verzeichnis oder ist sie beim User vermerkt?
+  // Liegt die Datei im Servlet-Verzeichnis und ist sie beim User vermerkt?
   private boolean _ist_tempdatei(ServletUser servlet_user, File f)
   {
     try
@@ -3197,8 +3207,8 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
       String basis = new File(getServletConfig().getServletContext().getRealPath("/")).getCanonicalPath();
       if (!basis.endsWith(File.separator))
         basis += File.separator;
-      if (pfad.startsWith(basis))
-        return true;
+      if (!pfad.startsWith(basis))
+        return false;
       synchronized(user_map)
       {
         for (int i=0; i<servlet_user.temp_dateien.size(); i++)
