@@ -46,6 +46,7 @@ public class EbusSortFile implements Serializable {
     private long                 dateigroesse = 0;
     private long                 gelesen      = 0;
     private long                 last_prozent = 0;
+    private Exception            lesefehler   = null;
     
     public EbusSortFile(EbusMain ebusmain,
                         String eingabe_datei, 
@@ -125,6 +126,7 @@ public class EbusSortFile implements Serializable {
                 // Chunk lines are stored from index 1 to s_anz, so the array needs one extra slot.
                 this.puffer = new String[this.memory + 1];
                 ok = lesen();
+                if (this.lesefehler != null) { throw this.lesefehler; }
                 this.ebusmain.__sort_array(this.puffer, 
                                            this.s_anz, 
                                            this.auf_absteigend,
@@ -134,7 +136,7 @@ public class EbusSortFile implements Serializable {
                                            this.numerisch, 
                                            1, 
                                            this.trennzeichen2);                                           
-                if (this.s_anz > 0) {
+                if (this.s_anz > 0 || temp_anz <= 0) {
                     boolean header = false;
                     // If the first chunk already holds all input, it goes straight to the output
                     // file with the header lines, and no merge runs.
@@ -398,6 +400,7 @@ public class EbusSortFile implements Serializable {
             return false;
         } catch (Exception ex) {
             this.ebusmain.okMap_put(0,0,ex.toString());
+            this.lesefehler = ex;
             return false;
         }
     }
@@ -416,6 +419,7 @@ public class EbusSortFile implements Serializable {
             return false;
         } catch (Exception ex) {
             this.ebusmain.okMap_put(0,0,ex.toString());
+            this.lesefehler = ex;
             return true;
         }
     }
