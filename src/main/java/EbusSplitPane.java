@@ -562,15 +562,17 @@ public class EbusSplitPane extends JSplitPane {
             // If the handle matches neither side, opaque stays true and the background comes from
             // panel2.
             Boolean opaque = true;
-            if ( handle == this.comp1_handle )
+            if ( handle == this.comp1_handle && panel1 != null )
                 opaque = panel1.isOpaque();
-            if ( handle == this.comp2_handle )
+            if ( handle == this.comp2_handle && panel2 != null )
                 opaque = panel2.isOpaque();
             headerpane.setOpaque(opaque);
             if ( opaque ) {
-                if ( handle == this.comp1_handle )
-                    headerpane.setBackground( panel1.getBackground() );
-                else
+                if ( handle == this.comp1_handle ) {
+                    if ( panel1 != null )
+                        headerpane.setBackground( panel1.getBackground() );
+                }
+                else if ( panel2 != null )
                     headerpane.setBackground( panel2.getBackground() );
             }
         }
