@@ -151,7 +151,7 @@ public class EbusStandardPopup implements ActionListener
     }
 
     // standard popup und/oder event menue
-    if ((ebus.eb_standard_popup == 0 || ef_stand_popup_menue.equals ("J") == false) && ef_popup_macro < 1 && ebus.__isspace (ef_popup_eintraege) == 1)
+    if ((ebus.eb_standard_popup == 0 || ef_stand_popup_menue.equals ("J") == false) && (ef_popup_macro < 1 || ebus.__isspace (ef_popup_eintraege) == 1))
       return;
     // hier erst wird ein pop up gebildet
     JPopupMenu pml = new JPopupMenu ();
