@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
@@ -638,6 +639,7 @@ public class EbusStatic {
   /** Umkehrung von zipObject; Fehler gibt null. */
   public static Object unzipObject(Ebus ebus, byte[] daten) {
     try (ObjectInputStream in = new ObjectInputStream(new GZIPInputStream(new ByteArrayInputStream(daten)))) {
+      in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.**;javax.**;Ebus*;!*"));
       return in.readObject();
     } catch (IOException | ClassNotFoundException e) {
       ebus.exception(e);
