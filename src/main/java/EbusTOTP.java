@@ -65,7 +65,7 @@ public class EbusTOTP
     if (digits != 6 && digits != 8)
       digits = 6;
     // Returns -3 for an empty file name. The issuer repeats username, and the image is 320 by 320.
-    return ebusmain.__generate_barcode ("QR_CODE", "otpauth://totp/" + username + "?secret=" + secret + "&issuer=" + username + "&Algorithm=" + algorithm + "&digits=" + digits + "&period=" + interval, "", 320, 320, file);
+    return ebusmain.__generate_barcode ("QR_CODE", "otpauth://totp/" + username + "?secret=" + secret + "&issuer=" + username + "&algorithm=" + algorithm.replaceFirst ("(?i)^hmac", "").toUpperCase () + "&digits=" + digits + "&period=" + interval, "", 320, 320, file);
   }
   public static int validate_otp (String secret, int totp_code, int interval, int window, String algorithm, int digits)
   {
