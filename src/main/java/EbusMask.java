@@ -311,6 +311,8 @@ public class EbusMask implements Serializable
     if (!warten) {
       synchronized (ebus.nowait_vector) {
         ebus.nowait_vector.add(this);
+      }
+      synchronized (ebus.nowait_vector_sync) {
         ebus.nowait_lfd_handle_nr++;
         handle = ebus.nowait_lfd_handle_nr;
       }

@@ -149,10 +149,12 @@ public class EbusTabControl extends JPanel {
 		// nowait_vector bearbeiten falls vorhanden
 		//
 		if (this.warten == 0) {
-			synchronized (this.ebus.nowait_vector) {
-				ebus.nowait_vector.add(this);
+			synchronized (ebus.nowait_vector_sync) { // nowait_lfd_handle_nr
 				ebus.nowait_lfd_handle_nr++;
 				handle = ebus.nowait_lfd_handle_nr;
+			}
+			synchronized (this.ebus.nowait_vector) {
+				ebus.nowait_vector.add(this);
 			}
 		}
 
@@ -344,9 +346,15 @@ public class EbusTabControl extends JPanel {
 							// tab is selected again and macroNachMaske is not run.
 							if (einsprung == 1) {
 								aktuelle_maske = alte_maske;
-								if (alte_maske < tabbedPane.getTabCount()) {
-									_set_selected_index(alte_maske);
-								}
+								SwingUtilities.invokeLater(new Runnable() {
+									public void run() {
+										if (alte_maske < tabbedPane.getTabCount()) {
+											tabcontrol_on_change_disabled = true;
+											_set_selected_index(alte_maske);
+											tabcontrol_on_change_disabled = false;
+										}
+									}
+								});
 							}
 							else {
 								synchronized (macroNachMaske_sync) {
@@ -664,7 +672,7 @@ public class EbusTabControl extends JPanel {
 		int displayNr = iconText.hiliteIndex;
 		if (displayNr >= 0) {
 			mask.tabcontrolHiliteChar = iconText.hiliteChar;
-			tabbedPane.setMnemonicAt(pos, displayNr);
+			tabbedPane.setMnemonicAt(pos, KeyEvent.getExtendedKeyCodeForChar(iconText.text2.charAt(displayNr)));
 			tabbedPane.setDisplayedMnemonicIndexAt(pos, displayNr);
 		}
 		ImageIcon icon = null;
@@ -1613,8 +1621,23 @@ public class EbusTabControl extends JPanel {
 
 		ebus.focusToParent(ebusWindow);
 
-		// The Swing teardown is queued on the event thread. When close is called on that thread,
-		// it runs only after the joined exit macro below has finished.
+		Runnable r = new Runnable() {
+			public void run() {
+				exitmacro_ausfuehren();
+			}
+		};
+
+		// The join makes close return only after the exit macro has finished.
+		Thread thread = new EbusThread(r);
+		thread.start();
+		try {
+			thread.join();
+		} catch (Exception ex) {
+			ebus.exception_join(ex);
+		}
+
+		// The Swing teardown is queued on the event thread only after the joined exit macro
+		// above has finished.
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				int i;
@@ -1724,20 +1747,5 @@ public class EbusTabControl extends JPanel {
 				}
 			}
 		});
-
-		Runnable r = new Runnable() {
-			public void run() {
-				exitmacro_ausfuehren();
-			}
-		};
-
-		// The join makes close return only after the exit macro has finished.
-		Thread thread = new EbusThread(r);
-		thread.start();
-		try {
-			thread.join();
-		} catch (Exception ex) {
-			ebus.exception_join(ex);
-		}
 	}
 }
