@@ -83,7 +83,7 @@ public class EbusTextArea extends JTextArea {
 	 
 			// Taken after attribute processing; setBorderColor with a negative component
 			// reinstates it on the scroll pane.
-			Border border=getBorder();
+			Border border=ta_scroll.getBorder();
 			default_border=border;
 		
 	}
