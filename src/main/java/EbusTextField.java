@@ -20,7 +20,8 @@ public class EbusTextField extends JTextField {
 	private String feld_normal="N";
 	private int rand=0;
 	private Border default_border=null;
-	private boolean pending=false;
+	private volatile boolean pending=false;
+	private final Object pendingLock=new Object();
 	
 	public boolean read_only = false;
 	
@@ -269,9 +270,16 @@ public class EbusTextField extends JTextField {
 		
 		int cnt=0;
 		
+		// Called by the superclass constructor before the fields are assigned.
+		if ( ebusfield == null ) {
+			super.setText(f_str);
+			return;
+		}
+		
 		if ( ! javax.swing.SwingUtilities.isEventDispatchThread() ) {
 			
 			// wait up to about 2 seconds for a pending update
+			synchronized ( pendingLock ) {
 			while ( pending ) {
 				
 				ebus.__sleep(5);
@@ -283,6 +291,7 @@ public class EbusTextField extends JTextField {
 			}
 
 			pending=true;
+			}
 			
 	    	this.ebusfield.set_text=true;
 			if ( ebusfield != null ) ebusfield.aktueller_wert=getText();
