@@ -375,7 +375,17 @@ public class EbusToolbar implements Serializable {
 		eicon.setBackground(ebus.toolbar_background);
 
 		eicon.setParam(bild, text);
-		eicon.addMouseMotionListener(new ToolbarMouseMotion());
+		final ToolbarMouseMotion tmm = new ToolbarMouseMotion();
+		eicon.addMouseMotionListener(tmm);
+		eicon.addMouseListener(new MouseAdapter() {
+			public void mouseEntered(MouseEvent e) {
+				tmm.mouseEntered(e);
+			}
+
+			public void mouseExited(MouseEvent e) {
+				tmm.mouseExited(e);
+			}
+		});
 
 		if (rechts) {
 			panel_rechts.add(eicon);
