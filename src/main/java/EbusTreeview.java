@@ -134,6 +134,7 @@ public class EbusTreeview {
     private boolean grab_laeuft = false;
     private int macros_laufen = 0;
     private Object macro_sync = new Object();
+    private boolean spaeter_austragen = false;	// Eintrag nach dem letzten Makro austragen
     // je Programm ein Sperrobjekt: die Makros eines Programms laufen nacheinander
     private HashMap macro_lauf_sync = new HashMap();
 
@@ -179,7 +180,7 @@ public class EbusTreeview {
         // Farben gelten nur mit drei Anteilen >= 0; 0,0,0 geben Aufrufe ohne Farbe mit
         if (hg_rot >= 0 && hg_gruen >= 0 && hg_blau >= 0 && hg_rot + hg_gruen + hg_blau > 0)
             hintergrund = new Color(hg_rot & 0xff, hg_gruen & 0xff, hg_blau & 0xff);
-        if (linie_rot >= 0 && linie_gruen >= 0 && linie_blau >= 0)
+        if (linie_rot >= 0 && linie_gruen >= 0 && linie_blau >= 0 && linie_rot + linie_gruen + linie_blau > 0)
             linienfarbe = new Color(linie_rot & 0xff, linie_gruen & 0xff, linie_blau & 0xff);
         this.seldouble_fl = seldouble_fl;
         this.border_fl = border_fl;
@@ -792,7 +793,7 @@ public class EbusTreeview {
                     boolean austragen;
                     synchronized (macro_sync) {
                         macros_laufen--;
-                        austragen = macros_laufen == 0 && beendet;
+                        austragen = macros_laufen == 0 && spaeter_austragen;
                     }
                     // Eintrag eines beendeten eingebetteten Baums erst nach seinem letzten Makro austragen (ein Makro,
                     // das den Baum schliesst und neu zeichnet, bindet dessen Ereignisse noch an dieses Fenster)
@@ -901,15 +902,16 @@ public class EbusTreeview {
             if (closeWindow) ebusWindow.closeChild();
             // Laeuft noch ein Makro des Baums, wird der Eintrag spaeter entfernt (eingebettet: nach dessen Ende, macro_ausfuehren)
             boolean spaeter;
+            boolean gefunden = false;
             synchronized (macro_sync) {
                 spaeter = macros_laufen > 0;
-            }
-            boolean gefunden = false;
-            synchronized (ebus.sonstige_windows_sync) {
-                if (ebus.sonstige_windows.contains(ebusWindow)) {
-                    gefunden = true;
-                    if (!spaeter) ebus.sonstige_windows.remove(ebusWindow);
+                synchronized (ebus.sonstige_windows_sync) {
+                    if (ebus.sonstige_windows.contains(ebusWindow)) {
+                        gefunden = true;
+                        if (!spaeter) ebus.sonstige_windows.remove(ebusWindow);
+                    }
                 }
+                spaeter_austragen = spaeter;
             }
             synchronized (ebus.windows_sync) {
                 int i = ebus.windows.indexOf(ebusWindow);
