@@ -180,7 +180,7 @@ public class EbusWindow
                 focus_lost_ausfuehren = true;
                 // Setting the flag is required because the event argument is null; without it
                 // focus_lost would return early and the old mask would get no 2127 event.
-                focus_lost_thread(null, 04);
+                focus_lost(null, 04);
             }
         }
 
@@ -542,9 +542,9 @@ public class EbusWindow
 
         // alle anderen auslosen
         synchronized (ebus.windows_sync) {
-            // Clears hasFocus on every registered window, this one included, and starts a forced
+            // Clears hasFocus on every registered window, this one included, and runs a forced
             // focus-lost only for other windows whose object is a mask. The focus-lost work runs
-            // on its own thread and may still be pending when this method returns.
+            // before the window's flag is cleared.
             for (i2 = 0; i2 < ebus.windows.size(); i2 ++) {
                 ew = (EbusWindow) ebus.windows.elementAt (i2);
 
@@ -552,7 +552,7 @@ public class EbusWindow
                     (ew.object instanceof EbusMask) &&
                     (ew != this)) {
                     ew.focus_lost_ausfuehren = true;
-                    ew.focus_lost_thread (null, 02);
+                    ew.focus_lost (null, 02);
                 }
 
                 ew.hasFocus = false;
@@ -564,7 +564,7 @@ public class EbusWindow
                     (ew.object instanceof EbusMask) &&
                     (ew != this)) {
                     ew.focus_lost_ausfuehren = true;
-                    ew.focus_lost_thread (null, 02);
+                    ew.focus_lost (null, 02);
                 }
 
                 ew.hasFocus = false;
@@ -710,9 +710,14 @@ public class EbusWindow
 
         hasFocus = false;
 
+        // The event goes out on its own thread: callers may hold windows_sync, which the event lookup must not wait behind.
+        new EbusThread (new Runnable() {
+            public void run() {
         ebus.e_focus_params = "M" + ";" + ebus.getWindowTiefe (mask.ebusWindow) + ";" + mask.masknr + ";" + mask.progname + ";" + mask.ebus_handle;
         ebus.e_handle = mask.ebus_handle;
         ebus.onEventMacro_ausfuehren_thread (2127, 0, mask.ebusWindow.ID);
+            }
+        }).start();
     }
 
     // ------------------------------------------------------------------
@@ -923,9 +928,11 @@ public class EbusWindow
         final long verzoegerungszeit = 5000;	// msec
         // Removal waits 5000 ms and removes only the first match. If the window is found in
         // sonstige_windows, ebus.windows is not searched.
+        final Timer timer = new Timer (true);
         TimerTask aufgabe = new TimerTask() {
             public void run() {
             	int size;
+                timer.cancel();
 
                 synchronized (ebus.sonstige_windows_sync) {
                     for (size = 0; size < ebus.sonstige_windows.size(); size ++) {
@@ -945,7 +952,7 @@ public class EbusWindow
                 }
             }
         };
-        (new Timer()).schedule (aufgabe, verzoegerungszeit);
+        timer.schedule (aufgabe, verzoegerungszeit);
     }
 
 
