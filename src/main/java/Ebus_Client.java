@@ -192,7 +192,7 @@ public class Ebus_Client extends Ebus_Client1 implements EbusIClient
       startDialog(dialog1,button);
 		}
 		
-		if (f_args.length > 0)
+		if ((f_args.length > 0) && host.equals(""))
 			host = f_args[0];
 		boolean rmi_registriert = false;
 		original_host = host;
@@ -324,9 +324,10 @@ public class Ebus_Client extends Ebus_Client1 implements EbusIClient
 									File file_aus = new File(jar_path_new);
 									try
 									{
-										FileOutputStream fos = new FileOutputStream(file_aus);
-										fos.write(bar);
-										fos.close();
+										try (FileOutputStream fos = new FileOutputStream(file_aus))
+										{
+											fos.write(bar);
+										}
 									}
 									catch (Exception e)
 									{
@@ -337,31 +338,31 @@ public class Ebus_Client extends Ebus_Client1 implements EbusIClient
 									
 									if (ebus.ist_windows)
 									{
-										String cmd = "timeout 5" + ebus.e_linefeed_os + "copy " + jar_path + " " + jar_path_old + ebus.e_linefeed_os + "copy " + jar_path_new + " " + jar_path + ebus.e_linefeed_os + jar_dir + ebus.e_file_separator + "run_" + f_progname.toLowerCase() + "_client.bat";
+										String cmd = "timeout 5" + ebus.e_linefeed_os + "copy \"" + jar_path + "\" \"" + jar_path_old + "\"" + ebus.e_linefeed_os + "copy \"" + jar_path_new + "\" \"" + jar_path + "\"" + ebus.e_linefeed_os + "\"" + jar_dir + ebus.e_file_separator + "run_" + f_progname.toLowerCase() + "_client.bat\"";
 										for (int i = 0; i < f_args.length; i++)
 											cmd += " " + f_args[i];
 										String scriptname = jar_dir + ebus.e_file_separator + "restart.bat";
 										ebus.__put_filecontent(scriptname, cmd, 0, "");
-										Runtime.getRuntime().exec("cmd /c start " + scriptname);
+										Runtime.getRuntime().exec(new String[] {"cmd", "/c", "start", "\"\"", scriptname});
 									}
 									else if (ebus.ist_mac)
 									{
-										String cmd = "echo 5 Sekunden warten..." + ebus.e_linefeed_os + "sleep 5" + ebus.e_linefeed_os + "cp " + jar_path + " " + jar_path_old + ebus.e_linefeed_os + "cp " + jar_path_new + " " + jar_path + ebus.e_linefeed_os + "sh " + jar_dir + ebus.e_file_separator + "run_" + f_progname.toLowerCase() + "_client.sh";
+										String cmd = "echo 5 Sekunden warten..." + ebus.e_linefeed_os + "sleep 5" + ebus.e_linefeed_os + "cp \"" + jar_path + "\" \"" + jar_path_old + "\"" + ebus.e_linefeed_os + "cp \"" + jar_path_new + "\" \"" + jar_path + "\"" + ebus.e_linefeed_os + "sh \"" + jar_dir + ebus.e_file_separator + "run_" + f_progname.toLowerCase() + "_client.sh\"";
 										for (int i = 0; i < f_args.length; i++)
 											cmd += " " + f_args[i];
 										String scriptname = jar_dir + ebus.e_file_separator + "restart.command";
 										ebus.__put_filecontent(scriptname, cmd, 0, "");
-										Runtime.getRuntime().exec("chmod a+x " + scriptname);
-										Runtime.getRuntime().exec("open " + scriptname);
+										Runtime.getRuntime().exec(new String[] {"chmod", "a+x", scriptname});
+										Runtime.getRuntime().exec(new String[] {"open", scriptname});
 									}
 									else
 									{
-										String cmd = "sleep 5" + ebus.e_linefeed_os + "cp " + jar_path + " " + jar_path_old + ebus.e_linefeed_os + "cp " + jar_path_new + " " + jar_path + ebus.e_linefeed_os + "sh " + jar_dir + ebus.e_file_separator + "run_" + f_progname.toLowerCase() + "_client.sh";
+										String cmd = "sleep 5" + ebus.e_linefeed_os + "cp \"" + jar_path + "\" \"" + jar_path_old + "\"" + ebus.e_linefeed_os + "cp \"" + jar_path_new + "\" \"" + jar_path + "\"" + ebus.e_linefeed_os + "sh \"" + jar_dir + ebus.e_file_separator + "run_" + f_progname.toLowerCase() + "_client.sh\"";
 										for (int i = 0; i < f_args.length; i++)
 											cmd += " " + f_args[i];
 										String scriptname = jar_dir + ebus.e_file_separator + "restart.sh";
 										ebus.__put_filecontent(scriptname, cmd, 0, "");
-										Runtime.getRuntime().exec("xterm -title "+f_progname+"_Client -fa Monospace -fs 14 -e sh -v " + scriptname);
+										Runtime.getRuntime().exec(new String[] {"xterm", "-title", f_progname+"_Client", "-fa", "Monospace", "-fs", "14", "-e", "sh", "-v", scriptname});
 									}
 									Runtime.getRuntime().exit(1);
 								}
