@@ -577,7 +577,7 @@ public class EbusjavaButton extends JButton implements Serializable,EbusjavaInte
       text_anzeige="<html>";
       for (int i=0;i<zeile;i++) {
         zeile_string=string_token.nextToken();
-        textZeilen.add(zeile_string);
+        textZeilen.add(zeile_string.replace("<u>","").replace("</u>",""));
         // wenn mehr als eine Zeile, ist es immer zentriert
         zeile_string="<p align=center>"+zeile_string+"</p>";
         text_anzeige=text_anzeige+zeile_string;    
