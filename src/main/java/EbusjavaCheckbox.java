@@ -111,6 +111,7 @@ public class EbusjavaCheckbox extends EbusCheckBox implements Serializable,Ebusj
             if ((pos_komma >= 0) && (pos_komma == (attr.bez_text.length()-1)))
             {
               attr.bez_text = attr.bez_text.substring(0,pos_komma);
+              alt_text = attr.bez_text;
               pos_komma = -1;
             }
             if (pos_komma >= 0)
