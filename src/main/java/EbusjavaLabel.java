@@ -73,7 +73,7 @@ public class EbusjavaLabel extends JLabel implements Serializable, EbusjavaInter
       @Override
       public void focusLost (FocusEvent event)
         {
-        if (textfield != null)
+        if (textfield != null && event.getOppositeComponent () != textfield)
           stop_edit (1);
         }
       } );
