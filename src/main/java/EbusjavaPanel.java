@@ -390,9 +390,9 @@ public EbusjavaPanel(Ebus f_ebus,EbusWindow f_ebusWindow, EbusMask f_ebusmask,in
 				if (event.getKeyCode()==KeyEvent.VK_LEFT && caret_spalte>1) {
 					if (maske_report==2) {
 						if (nur_ganzzahlig) {
-							caret_spalte -= 0.5;
-						} else {
 							caret_spalte -= 1;
+						} else {
+							caret_spalte -= 0.5;
 						}		
 					} else {
 						caret_spalte -= raster_x;
@@ -414,9 +414,9 @@ public EbusjavaPanel(Ebus f_ebus,EbusWindow f_ebusWindow, EbusMask f_ebusmask,in
 				if (event.getKeyCode()==KeyEvent.VK_UP && caret_zeile>1) {
 					if (maske_report==2) {
 						if (nur_ganzzahlig) {
-							caret_zeile -= 0.5;
-						} else {
 							caret_zeile -= 1;
+						} else {
+							caret_zeile -= 0.5;
 						}	
 					} else {
 						caret_zeile -= raster_y;
@@ -2596,8 +2596,10 @@ private int mouseInFocus(int x, int y)
 				if (mouse_locked) {
 					return;
 				}
-				ebusmask.ebus.e_fenr = ebusmask.aktuelles_feld;
-				ebusmask.ebus.mnr = ebusmask.masknr1;
+				if (ebusmask != null) {
+					ebusmask.ebus.e_fenr = ebusmask.aktuelles_feld;
+					ebusmask.ebus.mnr = ebusmask.masknr1;
+				}
 				setCursor(Cursor.getPredefinedCursor(Cursor.MOVE_CURSOR));
 				if (ebus.program_has_focus) {
 					ebusjavapanel.requestFocusInWindow();
@@ -3706,6 +3708,9 @@ private int mouseInFocus(int x, int y)
 					
 					if(x1 == x2 && y1 < y2)
 						return -1;
+					
+					if(x1 == x2 && y1 == y2)
+						return 0;
 					
 					return 1;
 				}
