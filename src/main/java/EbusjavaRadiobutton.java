@@ -127,7 +127,7 @@ public class EbusjavaRadiobutton extends EbusRadioButton implements Serializable
             // label of only "&" becomes empty and takes the placeholder branch below.
             if (hotkey_pos >= 0 && hotkey_pos == attr.bez_text.length() - 1)
             {
-                attr.bez_text = attr.bez_text.substring(0, hotkey_pos);
+                attr.bez_text = bez_text = attr.bez_text.substring(0, hotkey_pos);
                 hotkey_pos = -1;
             }
             if (hotkey_pos >= 0)
