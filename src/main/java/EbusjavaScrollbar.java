@@ -78,14 +78,14 @@ public class EbusjavaScrollbar extends JScrollBar implements Serializable, Ebusj
                         // the scrollbar.
                         ebus.setIdle_start(e);
                         ebus._setze_mouse_status(e);
-                        // Coordinates stay as the button reported them, relative to the button and
-                        // not to the scrollbar.
+                        // Coordinates are shifted from the button into the scrollbar's coordinate
+                        // space.
                         scrollbar.dispatchEvent(new MouseEvent(scrollbar,
                                                         MouseEvent.MOUSE_PRESSED,
                                                         System.currentTimeMillis(),
                                                         e.getModifiers(),
-                                                        e.getX(),
-                                                        e.getY(),
+                                                        e.getX() + e.getComponent().getX(),
+                                                        e.getY() + e.getComponent().getY(),
                                                         1,
                                                         false));
                     }
