@@ -256,7 +256,10 @@ public class EbusjavaTextField
         set_bounds (getBounds());
 
       if (mehrzeilig.equals("J"))
+      {
         ausrichtung = "L";
+        setHorizontalAlignment(JTextField.LEFT);
+      }
     }
   }
 
