@@ -1357,7 +1357,7 @@ private int __mac7(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
   String aktuellerMacroName = this.macroNames[7];
   // The typed date text is turned into a number before macro 24 runs, because that macro runs
   // after the new value is stored.
-  mainprog.amount318 = ebusmain.__val(dateInputLocal);
+  mainprog.amount318 = ebusmain.__val(amountText);
   si = __macros(24,asn,dnr,retcode,data);
   if (si == -1) return -1;
   mainprog.sharedText168 = closingDateText;
@@ -1774,9 +1774,9 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     dayIndex = 1;
     // the 30 days before today, separated by ";"
     while (dayIndex<=30) {
-      // With dayIndex 1..30 the terms run from todayDate-29 up to todayDate; e.g. todayDate 100
-      // gives 71;72;...;100.
-      last30Days = last30Days+ebusmain.__str(0, mainprog.amount318-30.0+dayIndex)+";";
+      // With dayIndex 1..30 the terms run from todayDate-30 up to todayDate-1; e.g. todayDate 100
+      // gives 70;71;...;99.
+      last30Days = last30Days+ebusmain.__str(0, mainprog.amount318-31.0+dayIndex)+";";
       dayIndex = dayIndex+1;
     }
     last30Days = last30Days+ebusmain.__str(0, mainprog.amount318);
@@ -1790,6 +1790,7 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     // once with whatever depth was read, even 0.
     if (ebusSubProg.id>1) {
       // wait for a window depth while the retry counter is at most 10
+      blockCount = 0;
       do {
         if (focusDepth!=0) {
           ebusmain.__set_focus(this, (int) focusDepth, -1, -1);
