@@ -717,7 +717,7 @@ private int __maske5(EbusSyncObject esync,
                 false);
 
     if (s_retcode.endprog){
-        __notify(1,sync_counter,1,sync_mode);
+        __notify(mask_nr,sync_counter,1,sync_mode);
     }
     if (s_retcode.endprog
     && mode == 1){
@@ -728,6 +728,7 @@ private int __maske5(EbusSyncObject esync,
     }
     if (s_retcode.gotoMaske == 1
     && s_retcode.masknr != 1){
+        __notify(mask_nr,sync_counter,-1,sync_mode);
         return -1;
     }
 
@@ -1687,7 +1688,7 @@ private int __maske5(EbusSyncObject esync,
     {
       ret = __masken(maskenNr, syncObject, 0, 0, internfield_from, internfield_until, tab_id, retcode);
 
-      synchronized(syncObject)
+      synchronized(upro_sync)
       {
         // Wenn nicht modal, gleich zurueckkehren
         if(modal == false)
@@ -1699,8 +1700,12 @@ private int __maske5(EbusSyncObject esync,
         if(ret != -1)
         {
           // This is reached only when __masken returned something other than -1. The wake-up comes
-          // from __notify or __notifyAll, which set syncObject.returnCode under this same lock.
-          syncObject.wait(); // Bis Benutzer ein Feld drueckt, wird hier angehalten.
+          // from __notify or __notifyAll, which set syncObject.returnCode and remove its entry from
+          // mask_sync before they notify upro_sync.
+          while(maskPending(syncObject))
+          {
+            upro_sync.wait(); // Bis Benutzer ein Feld drueckt, wird hier angehalten.
+          }
         }
       }
 
@@ -1730,6 +1735,21 @@ private int __maske5(EbusSyncObject esync,
     // A modal call returns the code written by the notifier, not ret. After an exception it
     // returns whatever syncObject holds at that point.
     return(syncObject.returnCode);
+  }
+
+  private boolean maskPending(EbusSyncObject syncObject)
+  {
+    synchronized(mask_sync)
+    {
+      for(int a = 0; a < mask_sync.size(); a++)
+      {
+        if(((EbusMaskSync)mask_sync.elementAt(a)).object == syncObject)
+        {
+          return(true);
+        }
+      }
+    }
+    return(false);
   }
 
     private String pgfuss_text = "";
@@ -1897,7 +1917,7 @@ private int __maske5(EbusSyncObject esync,
         String _source_name = macroNames [5];
 
         fi_inter_invon = timeInput;
-        helpstr = ebusmain.__left (ebusmain.__str (0, fi_inter_invon), 2);
+        helpstr = ebusmain.__str (0, Math.floor (fi_inter_invon / 100));
         minutenstr = ebusmain.__right (ebusmain.__str (0, fi_inter_invon), 2);
         if (ebusmain.__val (minutenstr) > 59) {
             _a_retcode.fieldnr = -999;
@@ -1922,7 +1942,7 @@ private int __maske5(EbusSyncObject esync,
         String _source_name = macroNames [6];
 
         fi_inter_invon = savedTime;
-        helpstr = ebusmain.__left (ebusmain.__str (0, fi_inter_invon), 2);
+        helpstr = ebusmain.__str (0, Math.floor (fi_inter_invon / 100));
         minutenstr = ebusmain.__right (ebusmain.__str (0, fi_inter_invon), 2);
         if (ebusmain.__val (minutenstr) > 59) {
             _a_retcode.fieldnr = -999;
@@ -1964,7 +1984,9 @@ private int __maske5(EbusSyncObject esync,
         // keep only the file name after the last separator
         trennzeichen = ebusmain.e_file_separator;
         trenner_anzahl = EbusStatic.__instcount (mainprog.sharedText112, trennzeichen);
-        I_ALARM.set (11, EbusStatic.substr (mainprog.sharedText112, trennzeichen, (int)(trenner_anzahl + 1)));
+        if (helpwert == 1) {
+            I_ALARM.set (11, EbusStatic.substr (mainprog.sharedText112, trennzeichen, (int)(trenner_anzahl + 1)));
+        }
 
         if (helpwert == 1) {
             __display (1, 14, 0);
@@ -2085,15 +2107,17 @@ private int __maske5(EbusSyncObject esync,
         Object _return_value = null;
         String _source_name = macroNames [11];
 
-        zeit_start = 100.0 * ebusmain.__val (ebusmain.__left (ebusmain.__time (), 2)) + ebusmain.__val (ebusmain.__mid (ebusmain.__time (), 4, 2));
+        zeit_start = 3600.0 * ebusmain.__val (ebusmain.__left (ebusmain.__time (), 2)) + 60.0 * ebusmain.__val (ebusmain.__mid (ebusmain.__time (), 4, 2)) + ebusmain.__val (ebusmain.__right (ebusmain.__time (), 2));
         zeit_jetzt = zeit_start;
 
-        dateOffset = 100.0 * ebusmain.__val (ebusmain.__mid (ebusmain.__time (), 4, 2)) + ebusmain.__val (ebusmain.__right (ebusmain.__time (), 2)) + ((Long)I_ALARM.value (8)).longValue ();
+        dateOffset = zeit_start + ((Long)I_ALARM.value (8)).longValue ();
 
         taste_eingabe = "";
         // repeat until the alarm length has passed or a key was read
         while (zeit_jetzt < dateOffset) {
-            zeit_jetzt = 100.0 * ebusmain.__val (ebusmain.__mid (ebusmain.__time (), 4, 2)) + ebusmain.__val (ebusmain.__right (ebusmain.__time (), 2));
+            zeit_jetzt = 3600.0 * ebusmain.__val (ebusmain.__left (ebusmain.__time (), 2)) + 60.0 * ebusmain.__val (ebusmain.__mid (ebusmain.__time (), 4, 2)) + ebusmain.__val (ebusmain.__right (ebusmain.__time (), 2));
+            // past midnight the seconds of the day start again at 0
+            if (zeit_jetzt < zeit_start) zeit_jetzt = zeit_jetzt + 86400.0;
 
             _chain_return = __macros (28, _a_i, _a_w, _a_retcode, _a_macrodata);
             if (_chain_return == -1) return -1;
