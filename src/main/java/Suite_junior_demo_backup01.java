@@ -1903,7 +1903,10 @@ public class Suite_junior_demo_backup01 extends EbusProg
         if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0.0)) {
             if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) ||
                     ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-                        if (ebusmain.__errmes(mode, 1, startfield, errorText) == -1) return -1;
+                        if (ebusmain.__errmes(mode, 1, startfield, errorText) == -1) {
+                            ebusmain.__readlock(30, 1, 0);
+                            return -1;
+                        }
                 mainprog.amount22   = (double)255.0;
                 mainprog.amount23   = (double)999.0;
                  I_HOTEL.set(1, (long)mainprog.amount139);
@@ -2426,14 +2429,14 @@ private String machineHash="";
       }
     }
     mainprog.iniFilePath=programPath+ebusmain.e_file_separator+iniFileName;
-    if (ebusmain.__isspace(mainprog.iniFilePath)!=0)
+    if (EbusStatic.__file_exists(mainprog.iniFilePath)==0)
     { errorText=
       programPath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
-      // The message is printed only when debugLevel is nonzero; otherwise the blank path goes
+      // The message is printed only when debugLevel is nonzero; otherwise the missing file goes
       // unreported.
       if (mainprog.debugLevel!=0) ebus.__stdout(errorText);
       retcode.gotoMaske=0;
-      // gotoMaske is set to 0 just above, so a blank ini path always returns 1 here without
+      // gotoMaske is set to 0 just above, so a missing ini file always returns 1 here without
       // running macro 38.
       if (retcode.gotoMaske==0) return 1;
     }
@@ -2798,7 +2801,7 @@ private String machineHash="";
     Object spareObj = null;
     String _macroname = macroNames[25];
 
-    maxFileCount = 100000;
+    maxFileCount = 150000;
     fieldSeparator = ";";
     mainprog.errorFlag = 0;
     numSlot425 = 0;
@@ -3274,13 +3277,13 @@ private String machineHash="";
         // The short path is rebuilt only for a non-blank ini path. Otherwise shortPath keeps its
         // earlier value, which is empty on the first call.
         if (ebusmain.__isspace(mainprog.iniFilePath) == 0) {
-            // Example: "c:\prog\data\sh_hoteluser.ini" has 3 separators. Segment 0 is "c:",
-            // segment 2 is "data" and segment 3 is the file name, which gives
-            // "c:\data\...\sh_hoteluser.ini".
+            // Example: "c:\prog\data\sh_hoteluser.ini" has 3 separators. Segment 0 (read as 1) is "c:",
+            // segment 2 is "prog" and segment 4 is the file name, which gives
+            // "c:\prog\...\sh_hoteluser.ini".
             numSlot461 = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator);
             pathRootSegment = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
             pathThirdSegment = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
-            textSlot0 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int)numSlot461));
+            textSlot0 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int)numSlot461 + 1));
             shortPath = pathRootSegment + ebusmain.e_file_separator + pathThirdSegment + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator + textSlot0;
         }
         // count3 decides the user-mode text: nonzero gives "Single-User", zero gives "Multi-User".
