@@ -348,7 +348,7 @@ public int subbegin(int p_windowID,int p_id)
 			         	{
 			           	// Each wakeup re-runs the loop, so this returns only once mask_sync is
 			           	// empty. An interrupted or failing wait ends the sub-program with -1.
-			           	synchronized(upro_sync){upro_sync.wait();}
+			           	synchronized(upro_sync){if (mask_sync.size()>0) upro_sync.wait();}
 			           }
 				   catch (Exception ex){ebus.exception(ex);return -1;}
 				   catch (OutOfMemoryError er){ebus.outOfMemory(er);return -1;}
