@@ -364,7 +364,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
             while(mask_sync.size() > 0) {
                 try {
                     synchronized(upro_sync) {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 } catch (Exception e) {
                     ebus.exception(e);
@@ -973,7 +973,10 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 				if ( ebusmain.__errmes( id,
 						1, accessNr, errorMessage ) ==
 						-1 )
+				{
+					ebusmain.__readlock( 30, 1, 0 );
 					return -1;
+				}
 				mainprog.amount22 = 255;
 				mainprog.amount23 = 999;
 				I_HOTEL.set( 1, (long) mainprog.amount139 );
@@ -1741,7 +1744,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     // The ini file is looked for in the program directory returned by __getpath.
     mainprog.iniFilePath = programPath + ebusmain.e_file_separator + strVar245;
 
-    if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+    if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
       errorMessage = programPath + ebusmain.e_file_separator + strVar245 + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 
       // The message is printed only when debugLevel is nonzero, otherwise it is dropped without
@@ -2003,8 +2006,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     final String currentMacro = macroNames[19];
 
     ret=1;
-    // When text353 matches "J", no category is translated and no head text is processed.
-    if (ebusmain.__vgl(mainprog.text353,4,ebus.getString("J"))) {
+    // When text353 does not match "J", no category is translated and no head text is processed.
+    if (!ebusmain.__vgl(mainprog.text353,4,ebus.getString("J"))) {
       retco.gotoMaske = 0;
       if (retco.gotoMaske == 0) {
         return ret;
@@ -3158,7 +3161,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
             numberWord = ebus.getString("seven");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("acht"))) {
             numberWord = ebus.getString("eight");
-        } else if (ebusmain.__vgl(field_value, 1, ebus.getString("neuen"))) {
+        } else if (ebusmain.__vgl(field_value, 1, ebus.getString("neun"))) {
             numberWord = ebus.getString("nine");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("zehn"))) {
             numberWord = ebus.getString("ten");
@@ -3381,6 +3384,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
             entryValue7_5 = I_PREISE.get_feldwert(7);
             da = (double) I_PREISE.value(30);
             roomPriceKey = I_PREISE.get_feldwert(3);
+            preistext = I_PREISE.get_feldwert(3);
         }
         return 1;
     }
