@@ -360,9 +360,11 @@ public int subbegin(int windowID,int p_zeile) {
 try {
   // The size is checked again after every wake-up, so a spurious or early notify cannot end the
   // wait while masks are still open.
+  synchronized(upro_sync) {
   while(mask_sync.size()>0) {
     // wait() releases upro_sync while blocked; the caller returns only once mask_sync is empty.
-    synchronized(upro_sync) {upro_sync.wait();}
+    upro_sync.wait();
+  }
   }
 }
 catch(Exception e) {
@@ -1132,6 +1134,7 @@ private int __mac2(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
       if(mainprog.amount139!=0){
          if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))){
             if(ebusmain.__errmes(__maskNr,1,__mdiFrame,errorMessage)==-1){
+               ebusmain.__readlock(30,1,0);
                return(-1);
             }
             mainprog.amount22=255;
@@ -1607,8 +1610,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			}
 
 		mainprog.iniFilePath = iniDirectory+ebusmain.e_file_separator+iniFileName;
-		// A blank path returns 1 here, so macro 39 is skipped.
-		if(ebusmain.__isspace(mainprog.iniFilePath)!=0)
+		// A missing ini file returns 1 here, so macro 39 is skipped.
+		if(EbusStatic.__file_exists(mainprog.iniFilePath)==0)
 		{
 			errorMessage = iniDirectory+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+
 			"Vorgang wird beendet..";
@@ -2096,12 +2099,12 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
         // Runs only when __isspace reports the ini path as non-blank. Otherwise shortPath keeps
         // its previous value, which starts out empty.
         if (ebusmain.__isspace(mainprog.iniFilePath) == 0) {
-            // separatorCount is the number of separators in the path. It is used as the field
+            // separatorCount is the number of separators in the path. Plus one, it is the field
             // index of the last part, the file name, in the substr call below.
             separatorCount = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator);
             pathRoot = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
             pathSubdir = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
-            errorMessage = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int) separatorCount));
+            errorMessage = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int) separatorCount + 1));
             // Shortens the path to its first part, third part and file name, with "..." standing
             // for everything in between.
             shortPath = pathRoot + ebusmain.e_file_separator + pathSubdir + ebusmain.e_file_separator + "..."
