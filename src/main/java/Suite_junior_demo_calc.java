@@ -626,7 +626,8 @@ public class Suite_junior_demo_calc extends EbusProg {
 			while (mask_sync.size() > 0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0)
+							upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -919,7 +920,7 @@ public class Suite_junior_demo_calc extends EbusProg {
     __ebusMacroRetcodeInnerhalb = starteMacro(10, ___ebusMacroData,
                                               maskenfield_call_workaround, false);
     if (__ebusMacroRetcodeInnerhalb.endprog) {
-      __notify(2, sync_counter, 1, maske_call_workaround);
+      __notify(5, sync_counter, 1, maske_call_workaround);
     }
     if (__ebusMacroRetcodeInnerhalb.endprog &&
         folge_call_workaround == 1) {
@@ -2696,7 +2697,7 @@ private int
             if (
              ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) 
              || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")) ) {
-               if (ebusmain.__errmes(context,1,mode,calcTextSlot404) == -1) return -1;
+               if (ebusmain.__errmes(context,1,mode,calcTextSlot404) == -1) { ebusmain.__readlock(30,1,0); return -1; }
                mainprog.amount22=255.0;
                mainprog.amount23=999.0;
                I_HOTEL.set(1,(long) mainprog.amount139);
@@ -3107,7 +3108,7 @@ private int
         while (gt >= 0) {
             if (gt == 0) {
                 ebusmain.__initialize(61, (0));
-                breakEvenRooms = 0;
+                calcDoubleSlot238 = 0;
                 calcDoubleSlot464 = 0;
                 // The +1 makes the period length count both boundary days, matching how
                 // occupiedDays is counted.
@@ -3128,7 +3129,7 @@ private int
                 I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
                 I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
                 // If no reservation matches the first occupancy record, the method returns here
-                // with breakEvenRooms still 0.
+                // with calcDoubleSlot238 still 0.
                 I_RESERV.read(1, 1, 0, 1, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
                     ebusMacroRetcode.gotoMaske = 0;
@@ -3206,7 +3207,7 @@ private int
                 }
                 // monthly amount pro-rated to the occupied days
                 calcDoubleSlot464 = ((((Double) I_RESERV.value(88) * 12) / 365) * occupiedDays);
-                breakEvenRooms += calcDoubleSlot464;
+                calcDoubleSlot238 += calcDoubleSlot464;
             }
             if (gt == 0 || gt == 2) {
                 gt = 0;
@@ -3281,7 +3282,7 @@ private int
         return (1);
     }
 
-    // Adds the cost sums without flag to calcDoubleSlot242 (not reset here).
+    // Adds the cost sums without flag to calcDoubleSlot244.
     private int __mac33(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
         Object TmpObjekt = null;
@@ -3290,6 +3291,7 @@ private int
         String eap_name = macroNames[33];
         while (gt >= 0) {
             if (gt == 0) {
+                calcDoubleSlot244 = 0;
                 ebusmain.__initialize(41, (0));
                 I_KSUMMEN.set(1, ((Long) I_HOTEL.value(1)).longValue());
                 I_KSUMMEN.set(5, (long) mainprog.amount319);
@@ -3314,7 +3316,7 @@ private int
                 // Only records with field 6 equal to 0 are added. The scan stops at the first
                 // record of another hotel or cost period.
                 if (((Long) I_KSUMMEN.value(6)).longValue() == 0L)
-                    calcDoubleSlot242 += (Double) I_KSUMMEN.value(7);
+                    calcDoubleSlot244 += (Double) I_KSUMMEN.value(7);
                 I_KSUMMEN.readNext(1, 0, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
                     ebusMacroRetcode.gotoMaske = 0;
@@ -3330,7 +3332,7 @@ private int
         return (1);
     }
 
-    // Sums the flagged cost sums into calcDoubleSlot242.
+    // Sums the flagged cost sums into calcDoubleSlot244.
     private int __mac34(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
         Object TmpObjekt = null;
@@ -3339,9 +3341,9 @@ private int
         String eap_name = macroNames[34];
         while (gt >= 0) {
             if (gt == 0) {
-                // The reset here is the only one for calcDoubleSlot242. Any amount added before this call is
+                // calcDoubleSlot244 is reset here, so any amount added before this call is
                 // dropped.
-                calcDoubleSlot242 = 0;
+                calcDoubleSlot244 = 0;
                 ebusmain.__initialize(41, (0));
                 I_KSUMMEN.set(1, ((Long) I_HOTEL.value(1)).longValue());
                 I_KSUMMEN.set(5, (long) mainprog.amount319);
@@ -3364,7 +3366,7 @@ private int
                     }
                 }
                 if (((Long) I_KSUMMEN.value(6)).longValue() != 0L)
-                    calcDoubleSlot242 += (Double) I_KSUMMEN.value(7);
+                    calcDoubleSlot244 += (Double) I_KSUMMEN.value(7);
                 I_KSUMMEN.readNext(1, 0, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
                     ebusMacroRetcode.gotoMaske = 0;
@@ -4222,15 +4224,15 @@ private int
 		// shortened form of the ini file path
 		if ( ebusmain.__isspace( mainprog.iniFilePath ) == 0 )
 			{
-				// Fields count from 0, as the last-field index separatorCount implies. The short
-				// form keeps fields 0 and 2 and the last field, lowercased, and drops field 1.
+				// Fields count from 1 (0 reads as 1), so the last one is separatorCount + 1. The short
+				// form keeps fields 0 and 2 and the last field, lowercased.
 				// Example: with separator "\" and "c:\prog\hotel\sh_hoteluser.ini", the count is 3
-				// and the result is "c:\hotel\...\sh_hoteluser.ini". When iniFilePath is blank,
+				// and the result is "c:\prog\...\sh_hoteluser.ini". When iniFilePath is blank,
 				// this step is skipped and shortIniPath keeps its earlier value, empty at start.
 				separatorCount = EbusStatic.__instcount( mainprog.iniFilePath, ebusmain.e_file_separator );
 				pathRoot = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator, 0 ) );
 				pathFolder = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator, 2 ) );
-				iniFileName = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator, (int)separatorCount ) );
+				iniFileName = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator, (int)separatorCount + 1 ) );
 				shortIniPath = pathRoot + ebusmain.e_file_separator + pathFolder + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator + iniFileName;
 			}
 
@@ -4753,7 +4755,7 @@ private int
             return -1;
         }
         mainprog.iniFilePath = programPath + ebusmain.e_file_separator + userIniName;
-        if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+        if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
             calcTextSlot404 = programPath + ebusmain.e_file_separator + userIniName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
             if (mainprog.debugLevel != 0) {
                 ebus.__stdout(calcTextSlot404);
@@ -5552,7 +5554,7 @@ private int
 			listBuilt="";
 			while(listIndex!=0)
 			{
-				instPos=ebusmain.__inst((int)(listIndex),calcTextSlot403,EbusStatic.__chr(1));
+				instEnd=ebusmain.__inst((int)(listIndex),calcTextSlot403,EbusStatic.__chr(1));
 				if(instEnd!=0)
 				{
 					listBuilt+=(ebusmain.__mid(calcTextSlot403,(int)(listIndex),(int)(instEnd-listIndex)))+", ";
@@ -5772,10 +5774,10 @@ private int
     I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
     // erstes Zimmer des Hotels suchen
     I_ZIMMER001.read(1, 1,lab_subno,1,prog, data);
-    if(ebusmain.okMap_getOk1()!=0){ calcLongSlot475 = -1; lab_goto=2; continue; }
-    // The read positions by key and can land on a room of another hotel. roomTypeCount = -1 marks
+    if(ebusmain.okMap_getOk1()!=0){ roomCountLocal = -1; lab_goto=2; continue; }
+    // The read positions by key and can land on a room of another hotel. roomCountLocal = -1 marks
     // a hotel without rooms and is not set otherwise.
-    if(!(((Long)I_ZIMMER001.value(5)).longValue()==((Long)I_HOTEL.value(1)).longValue())){ calcLongSlot475 = -1; lab_goto=2; continue; }
+    if(!(((Long)I_ZIMMER001.value(5)).longValue()==((Long)I_HOTEL.value(1)).longValue())){ roomCountLocal = -1; lab_goto=2; continue; }
           }
           if(lab_goto==0 || lab_goto==1) {
     // Schleife über alle Zimmer des Hotels
