@@ -629,7 +629,7 @@ public EbusIndexFile I_CRMADR4;
       // The size is checked again after every wake-up, so a spurious return from wait() loops back
       // and waits again until no mask is open.
       synchronized (upro_sync) {
-       upro_sync.wait();
+       if (mask_sync.size() > 0) upro_sync.wait();
       }
 
      }  catch (Exception e) {
@@ -1636,7 +1636,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         contactLine10 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),10));
         contactLine11 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),11));
         contactLine12 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),12));
-        documentNumber = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),12));
+        documentNumber = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),13));
         break;
 }
     // mainprog.sharedText171 is used as an in/out slot. The value is put in, macro 19 runs, and
@@ -2400,7 +2400,7 @@ private int __mac14(
     {
       // The first-use message is shown only when the main program name matches "hotstamm" or
       // "einrichten". The key is then set again on I_HOTEL.
-      if (ebusmain.__errmes(ebusAppInd,1,param,errorMessage) == -1) return -1;
+      if (ebusmain.__errmes(ebusAppInd,1,param,errorMessage) == -1) { ebusmain.__readlock(30,1,0); return -1; }
       mainprog.amount22 = 255;
       mainprog.amount23  = 999;
       I_HOTEL.set(1,(long)mainprog.amount139);
@@ -2965,7 +2965,7 @@ private int __mac18(
 
         mainprog.iniFilePath = appPath + ebusmain.e_file_separator + iniFileName;
 
-        if (ebusmain.__isspace(mainprog.iniFilePath) != 0L) {
+        if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0L) {
             errorMessage = appPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 
             if (mainprog.debugLevel != 0.0D)
@@ -3569,7 +3569,7 @@ private int __mac18(
                        spaceCount = EbusStatic.__instcount( mainprog.iniFilePath, ebusmain.e_file_separator ) ;
           Path_Part0 = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator ,0 )) ;
           Path_Part2 = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator ,2)) ;
-          Ini_File_Name = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator , (int)spaceCount)) ;
+          Ini_File_Name = ebusmain.__lower( EbusStatic.substr( mainprog.iniFilePath, ebusmain.e_file_separator , (int)spaceCount + 1)) ;
           initDir = Path_Part0 +ebusmain.e_file_separator  + Path_Part2 +ebusmain.e_file_separator  + "..." +ebusmain.e_file_separator  + Ini_File_Name ;
   }
  if ( mainprog.count3 != 0 ) {
@@ -4567,7 +4567,13 @@ return macroReturnCode;
 
     /*00015*/              killFailed = 1;
 
-    /*00016*/            }
+    /*00016*/            } finally {
+                           if (reader != null) try { reader.close(); } catch (IOException e) { }
+                           if (taskListProcess != null) {
+                             try { taskListProcess.getOutputStream().close(); taskListProcess.getErrorStream().close(); } catch (IOException e) { }
+                             try { taskListProcess.waitFor(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+                           }
+                         }
     return 1;
   }
 
@@ -5486,7 +5492,7 @@ return macroReturnCode;
 
 		}
 		// Only the i1 part of the result is kept; macro 80 runs only when the file exists.
-		documentResultLocal=ebusmain.__show_document(mainprog.filePath,ebus.getString("_blank"),(int)0,pnull).i1;
+		documentResult=ebusmain.__show_document(mainprog.filePath,ebus.getString("_blank"),(int)0,pnull).i1;
 		if (__macros(80,globalVar_aktuelleMaske,checkAdditionalRecordlockMessage,retcode,data)==-1) return -1;
 
 		return 1;
