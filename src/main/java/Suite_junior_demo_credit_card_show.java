@@ -415,7 +415,7 @@ public class Suite_junior_demo_credit_card_show extends EbusProg
           {
            // Wait releases upro_sync while blocked. If it is interrupted or fails, the method
            // returns -1 instead of exitcode, and ebus.exit is not called.
-           upro_sync.wait(); // Auf beenden aller Masken warten
+           if (mask_sync.size() > 0) upro_sync.wait(); // Auf beenden aller Masken warten
           }
        }
        catch (Exception e) {ebus.exception(e); return -1 ;}
@@ -475,7 +475,7 @@ public class Suite_junior_demo_credit_card_show extends EbusProg
 		}
 
 		EbusMacroRetcode startRetcode=starteMacro(2, new EbusMacroData(ebus, 0, -1, false), _startmacro, false);
-		if (startRetcode.endprog) __notify(1, sync_counter,1, tabinr);
+		if (startRetcode.endprog) __notify(e_masknr, my_sync.id,1, tabinr);
 		if (startRetcode.endprog&&e_mode==1) return -1;
 		if (startRetcode.endprog) return -1;
 		if (startRetcode.gotoMaske==1&&startRetcode.masknr!=1) return -1;
@@ -963,11 +963,13 @@ synchronized (nMaske.sync_add)
 		 cc_security_code="123";
 		 doubleVar19=2;
 		 doubleVar20=2021;
+		}else{
+		 cc_card_num=cardNumber;
 		}
 		// Example with the test number: cc_card_1 is "5500" and cc_card_last4 is "5559".
 		cc_card_1 = ebusmain.__left(cc_card_num,4);
-		cc_card_2 = ebusmain.__mid(cc_card_num, 5, 9);
-		cc_card_3 = ebusmain.__mid(cc_card_num, 10, 14);
+		cc_card_2 = ebusmain.__mid(cc_card_num, 5, 4);
+		cc_card_3 = ebusmain.__mid(cc_card_num, 9, 4);
 		cc_card_last4 = ebusmain.__right(cc_card_num,4);
 		// cardnum is the configValue the regex check in __mac8 reads, so it must be set before
 		// __macros(8).
@@ -1267,7 +1269,7 @@ synchronized (nMaske.sync_add)
 			// Named groups are numbered in order, so 1 to 6 are visa, mastercard, discover, amex,
 			// diners and jcb; the (?:...) groups take no number. Adding a capturing group shifts
 			// every index read below.
-			String regexp= "^(?:(?<visa>4[0-9]{12}(?:[0-9]{3})?)|(?<mastercard>5[1-5][0-9]{14})|(?<discover>6(?:011|5[0-9]{2})[0-9]{12})|(?<amex>3[47][0-9]{13})|(?<diners>3(?:0[0-5]|[68][0-9])?[0-9]{11})|(?<jcb>(?:2131|1800|35[0-9]{3})[0-9]{11}))$";
+			String regexp= "^(?:(?<visa>4[0-9]{12}(?:[0-9]{3})?)|(?<mastercard>5[1-5][0-9]{14})|(?<discover>6(?:011|5[0-9]{2})[0-9]{12})|(?<amex>3[47][0-9]{13})|(?<diners>3(?:0[0-5]|[68][0-9])[0-9]{11})|(?<jcb>(?:2131|1800|35[0-9]{3})[0-9]{11}))$";
 			Pattern pattern = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
 			Matcher matcher = pattern.matcher(input);
 
@@ -1667,10 +1669,10 @@ if (ebusmain.__isspace(mainprog.iniFilePath) == 0) {
 		separatorCount = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator);
 		pathRoot = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
 		pathServer = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
-		// For a path with n separators, index n is the last component. For example,
+		// For a path with n separators, index n + 1 is the last component. For example,
 		// "c:/srv/data/app/sh_hoteluser.ini" with "/" gives a count of 4 and the short path
-		// "c:/data/.../sh_hoteluser.ini".
-		messageText = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int)separatorCount));
+		// "c:/srv/.../sh_hoteluser.ini".
+		messageText = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int)separatorCount + 1));
 		shortPath = pathRoot + ebusmain.e_file_separator + pathServer + ebusmain.e_file_separator + "..." + 
 				ebusmain.e_file_separator + messageText;
 }
@@ -2176,7 +2178,7 @@ cursorCode = "B";
 		mainprog.iniFilePath =appPath+ebusmain.e_file_separator+iniFileName;
 
 		// pruefen ob user.ini existiert
-		if (ebusmain.__isspace(mainprog.iniFilePath)!=0) {
+		if (EbusStatic.__file_exists(mainprog.iniFilePath)==0) {
 			messageText = appPath+ebusmain.e_file_separator+iniFileName+
 					" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0) ebus.__stdout(messageText);
