@@ -341,7 +341,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
      {
      // The loop tests the mask count again after every wake-up, so a wake-up while masks remain
      // open just waits again.
-     try { synchronized (upro_sync) { upro_sync.wait(); } }
+     try { synchronized (upro_sync) { if (mask_sync.size()>0) upro_sync.wait(); } }
      catch (Exception e) { ebus.exception(e); return -1; }
      catch (OutOfMemoryError e) { ebus.outOfMemory(e); return -1; }
      }
@@ -1089,7 +1089,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 
 	    if ((ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))){
 
-		if (ebusmain.__errmes(parent_prog,1,invoker_id,errorMessage)==-1) return -1;
+		if (ebusmain.__errmes(parent_prog,1,invoker_id,errorMessage)==-1) { ebusmain.__readlock(30,1,0); return -1; }
 		mainprog.amount22=255.0;
 		mainprog.amount23=999.0;
 		I_HOTEL.set(1,(long) mainprog.amount139);
@@ -1233,6 +1233,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 
 
 
+	countG=ebusmain.eb_push_depth;
 	ebusmain.eb_push_depth=0;
 	ebusmain.wy=0;
 	ebusmain.wx=0;
@@ -1784,8 +1785,8 @@ private int __mac17(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 	
 	mainprog.iniFilePath =installPath+ebusmain.e_file_separator + iniFileName;
 		
-	// When the path is blank the macro returns 1 with gotoMaske 0 and skips macro 41.
-	if ( ebusmain.__isspace(mainprog.iniFilePath) !=0 )
+	// When the ini file is missing the macro returns 1 with gotoMaske 0 and skips macro 41.
+	if ( EbusStatic.__file_exists(mainprog.iniFilePath) ==0 )
 	{
 		errorMessage =installPath+ebusmain.e_file_separator + iniFileName+
 			" fehlt."+ebusmain.e_linefeed+
@@ -2379,12 +2380,12 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
         // The short path label is built only for a non-blank ini path; otherwise shortPathLabel
         // keeps its previous value.
         if (ebusmain.__isspace(mainprog.iniFilePath)==0) {
-            // countO is the number of separators in the ini path and serves as the field index of
+            // countO is the number of separators in the ini path; plus one it is the field index of
             // the last segment. For example, a path with three separators gives countO 3.
             countO=EbusStatic.__instcount(mainprog.iniFilePath,ebusmain.e_file_separator);
             rootSegment=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,0));
             secondSegment=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,2));
-            errorMessage=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,(int)countO));
+            errorMessage=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_separator,(int)countO+1));
             shortPathLabel=rootSegment+ebusmain.e_file_separator+secondSegment+ebusmain.e_file_separator+"..."+ebusmain.e_file_separator+errorMessage;
         }
         if (mainprog.count3!=0) {
