@@ -434,7 +434,7 @@ public class Suite_junior_demo_crmart extends EbusProg {
                    // leads to another wait. If upro_sync is never notified after the last mask
                    // leaves mask_sync, this thread blocks here for good.
                    synchronized (upro_sync) {
-                       upro_sync.wait();
+                       if (mask_sync.size() > 0) upro_sync.wait();
                    }
                 } catch (java.lang.Exception lll) {
                    ebus.exception(lll);
@@ -498,10 +498,10 @@ public class Suite_junior_demo_crmart extends EbusProg {
 
       // run the mask's start macro before the mask is built
       EbusMacroRetcode macro_ret = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), macro, false);
-      if (macro_ret.endprog) __notify(1, sync_counter, 1, tabcontrol);
+      if (macro_ret.endprog) __notify(5, sync_counter, 1, tabcontrol);
       if (macro_ret.endprog && prg_id == 1) return -1;
       if (macro_ret.endprog) return -1;
-      if (macro_ret.gotoMaske == 1 && macro_ret.masknr != 1) return -1;
+      if (macro_ret.gotoMaske == 1 && macro_ret.masknr != 1) { __notify(5, sync_counter, 1, tabcontrol); return -1; }
 
       if (tabcontrol == 0) ebusmain.startMaskenZugriff();
 
@@ -1168,7 +1168,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) ||
 			ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
 			{
-			if(ebusmain.__errmes(eb_mpush,1,eb_calledby,textSlot25) == -1){return -1;}
+			if(ebusmain.__errmes(eb_mpush,1,eb_calledby,textSlot25) == -1){ebusmain.__readlock(30,1,0); return -1;}
 
 			mainprog.amount22=255.0;
 			mainprog.amount23=999.0;
@@ -1299,6 +1299,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	// Push depth and the window offsets are zeroed only while macro 22 runs. The depth is then set
 	// from countSlot229, so this order must stay.
+	countSlot229 = ebusmain.eb_push_depth;
 	ebusmain.eb_push_depth=0;
 	ebusmain.wy = 0.0;
 	ebusmain.wx = 0.0;
@@ -1870,9 +1871,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
     mainprog.iniFilePath = iniDirectory+ebusmain.e_file_separator+iniFileName;
 
-    // A blank path ends this macro with 1, not -1, so macro 41 is skipped but the caller carries
+    // A missing file ends this macro with 1, not -1, so macro 41 is skipped but the caller carries
     // on. The message is printed only when debugLevel is nonzero.
-    if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+    if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
     {
       textSlot25 = iniDirectory+ebusmain.e_file_separator+iniFileName+" fehlt."+
         ebusmain.e_linefeed+
@@ -2677,13 +2678,13 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		if (ebusmain.__isspace(mainprog.iniFilePath) == 0)
 		{
 			countSlot421 = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator);
-			// Keeps the first segment (index 0), the third (index 2) and the last (index
-			// countSlot421) of the lowercased path. With separator "\", "C:\a\b\c\x.ini" has 4
-			// separators and gives "c:\b\...\x.ini".
+			// Keeps the first segment (index 0, read as 1), the second (index 2) and the last (index
+			// countSlot421 + 1) of the lowercased path. With separator "\", "C:\a\b\c\x.ini" has 4
+			// separators and gives "c:\a\...\x.ini".
 			textSlot422 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
 			textSlot423 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
 			textSlot25 = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator,
-					(int) countSlot421));
+					(int) countSlot421 + 1));
 			shortIniPath = textSlot422 + ebusmain.e_file_separator + textSlot423 + ebusmain.e_file_separator
 					+ "..." + ebusmain.e_file_separator + textSlot25;
 		}
@@ -5615,7 +5616,7 @@ String macroname;
    {
       // Entries are fetched by 1-based position, so the loop runs from 1 through the count of
       // entries.
-      int nCnt=EbusStatic.__instcount(sList,";");
+      int nCnt=EbusStatic.__instcount(sList,";") + 1;
       for (int i=1;i<=nCnt;i++)
       {
          // Each entry is cleared on its own, so one entry that fails to parse or set does not stop
