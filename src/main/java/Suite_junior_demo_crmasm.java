@@ -30,6 +30,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 	 */
 	private Vector mask_sync = new Vector(10, 10);
 	private int sync_counter = 0;
+	private Vector pending_sync = new Vector();
 
 	public EbusMask maske5 = null;
 	private Object old_value5[] = new Object[28];
@@ -580,7 +581,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			while (mask_sync.size() > 0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0)
+							upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -1328,6 +1330,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
            synchronized(mask_sync_obj.object)
            {
              mask_sync_obj.object.returnCode = -1;
+             pending_sync.remove(mask_sync_obj.object);
              mask_sync_obj.object.notifyAll();
            }
          }
@@ -1383,6 +1386,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
           synchronized(mask_sync_obj.object)
           {
             mask_sync_obj.object.returnCode = retcode;
+            pending_sync.remove(mask_sync_obj.object);
             mask_sync_obj.object.notifyAll();
           }
         }
@@ -1401,6 +1405,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
               synchronized(mask_sync_obj.object)
               {
                 mask_sync_obj.object.returnCode = retcode;
+                pending_sync.remove(mask_sync_obj.object);
                 mask_sync_obj.object.notifyAll();
               }
             }
@@ -1547,6 +1552,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     try
     {
+      if(wait) pending_sync.add(in_sync);
       int rcode = __masken(maskennr,
                            in_sync,
                            0,
@@ -1564,8 +1570,12 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         }
         if(rcode != -1)
         {
-          in_sync.wait();
+          while(pending_sync.contains(in_sync))
+          {
+            in_sync.wait();
+          }
         }
+        pending_sync.remove(in_sync);
       }
 
       ebusmain.displayAll = run;
@@ -1862,6 +1872,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
                     || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
 
                 if (ebusmain.__errmes(fi, 1, pos, message) == -1) {
+                    ebusmain.__readlock(30, 1, 0);
                     return -1;
                 }
                 mainprog.amount22 = 255.00;
@@ -2550,8 +2561,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     bindkey2 = EbusStatic.__noblank(0, bindkey2);
     bindkey2 = EbusStatic.__noblank(1, bindkey2);
     // Base path without extension: baseDirectory/customerBindingLabel/addressDir/bindKeyB/afterSaleLabel/bindkey2. ".pdf" or
-    // sharedText43 is appended at each check. __mac13 puts pathName in the slot that holds
-    // bindKeyB here.
+    // sharedText43 is appended at each check. __mac13 uses the same directory with bindKeyB
+    // in this slot.
     mainprog.sharedText133 = baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator + addressDir + ebusmain.e_file_separator + bindKeyB + ebusmain.e_file_separator + afterSaleLabel + ebusmain.e_file_separator + bindkey2;
     temp1 = ebusmain.__file_exists_client(mainprog.sharedText133 + ebus.getString(".pdf"));
     if(temp1 == 0) {
@@ -2663,7 +2674,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
           temp1 = __macros(44, offsetInd, zn, macroRetcode, macroData);
           if(temp1 == -1) return -1;
           bindkey2 = bindname;
-          dokuname = baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator + addressDir + ebusmain.e_file_separator + pathName + ebusmain.e_file_separator + afterSaleLabel + ebusmain.e_file_separator + bindkey2;
+          dokuname = baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator + addressDir + ebusmain.e_file_separator + bindKeyB + ebusmain.e_file_separator + afterSaleLabel + ebusmain.e_file_separator + bindkey2;
           temp1 = EbusStatic.__file_exists(dokuname + ebus.getString(".dat"));
           if(temp1 != 0) {
             ebusmain.__kill(dokuname + ebus.getString(".dat"));
@@ -3090,7 +3101,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			return -1;
 		}
 		mainprog.iniFilePath = this.appPath + ebusmain.e_file_separator + this.iniFileName;
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			this.message = this.appPath + ebusmain.e_file_separator + this.iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0) {
 				ebus.__stdout(this.message);
@@ -4531,13 +4542,13 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     userName = ebusmain.__get_username();
     // The shortened path is built from segments 0 and 2 and from the segment numbered by the
-    // separator count, all lowercased and joined with "...". If the ini path is blank,
+    // separator count plus one, all lowercased and joined with "...". If the ini path is blank,
     // shortenedPath keeps its earlier value.
     if (ebusmain.__isspace(mainprog.iniFilePath) == 0) {
       separatorCount = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator);
       firstPathSegment = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
       thirdPathSegment = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
-      message = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int) separatorCount));
+      message = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int) separatorCount + 1));
       shortenedPath = firstPathSegment + ebusmain.e_file_separator + thirdPathSegment + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator + message;
     }
     if (mainprog.count3 != 0) {
@@ -7956,9 +7967,8 @@ public EbusMacroRetcode starteMacro(int retlevel, EbusMacroData __data, int aktu
 @Override
 public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
-  // Exceptions and OutOfMemoryError are reported and then fall through to return 1, the same value
-  // as an unknown macro number. A caller therefore cannot tell a failure apart from success by the
-  // return value.
+  // Exceptions and OutOfMemoryError are reported and then return -1, so callers stop as on any
+  // other macro failure. An unknown macro number returns 1.
   try {
     switch (retlevel) {
       case 1:  return __mac1 (__fh, aktuelleMaske,__retcode,__data);
@@ -8076,8 +8086,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
     }
   } catch(Exception e) {
     ebus.exception(e);
+    return -1;
   } catch(OutOfMemoryError a) {
     ebus.outOfMemory(a);
+    return -1;
   }
   return 1;
 }
@@ -8093,7 +8105,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	// Clears the mask fields listed in list ("1;4;5") of mask index.
 	@Override
 	public void __fclear(int index, String list) {
-		int count=EbusStatic.__instcount(list, ";");
+		int count=EbusStatic.__instcount(list, ";") + 1;
 		for (int pos=1; pos<=count; pos++) {
 			try {
 				__setValue(index, Integer.decode(EbusStatic.substr(list, ";", pos)), "");
@@ -9418,11 +9430,11 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 				}
 			case 27:
 				if ( index == -1 )
-					return vCRMBER_M5_SELECT_R;
+					return selectionRows;
 				else
 				{
 					String x[] = { "",
-						vCRMBER_M5_SELECT_R[index] };
+						selectionRows[index] };
 
 					return x;
 				}
@@ -9498,11 +9510,11 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 				}
 			case 480:
 				if ( index == -1 )
-					return vCHECKIN_LANGUAGE_L;
+					return languageCodes;
 				else
 				{
 					String x[] = { "",
-						vCHECKIN_LANGUAGE_L[index] };
+						languageCodes[index] };
 
 					return x;
 				}
@@ -9560,12 +9572,12 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 				{
 					for ( int i=0; i < val.length; i++ )
 					{
-						if ( i < vCRMBER_M5_SELECT_R.length )
-							vCRMBER_M5_SELECT_R[i] = val[i];
+						if ( i < selectionRows.length )
+							selectionRows[i] = val[i];
 					}
 				}
 				else
-					vCRMBER_M5_SELECT_R[index] = val[0];
+					selectionRows[index] = val[0];
 				break;
 			case 451:
 				if ( index == -1 )
@@ -9656,12 +9668,12 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 				{
 					for ( int i=0; i < val.length; i++ )
 					{
-						if ( i < vCHECKIN_LANGUAGE_L.length )
-							vCHECKIN_LANGUAGE_L[i] = val[i];
+						if ( i < languageCodes.length )
+							languageCodes[i] = val[i];
 					}
 				}
 				else
-					vCHECKIN_LANGUAGE_L[index] = val[0];
+					languageCodes[index] = val[0];
 				break;
 		} //switch
 	}
