@@ -1586,7 +1586,10 @@ public class Suite_junior_demo_crmber extends EbusProg
     // "einrichten".
     if(((ebusmain.okMap_getOk1()!=0)&&(mainprog.amount139!=0.0))) {
       if(((ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))))) {
-        if((ebusmain.__errmes(modulnr,1,window,errorMessage) ==-1)) return -1;
+        if((ebusmain.__errmes(modulnr,1,window,errorMessage) ==-1)) {
+          ebusmain.__readlock(30,1,0);
+          return -1;
+        }
         mainprog.amount22=255.0;
         mainprog.amount23=999.0;
         I_HOTEL.set(1,(long)mainprog.amount139);
@@ -2059,7 +2062,7 @@ private int __mac12 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		
 		// documentPath has no extension. ".pdf" or documentSuffix is appended at each check. The
 		// levels are baseDir/customerDirName/clientName/bindField2/bindField4/fileStem, and
-		// __mac13 builds its path with altDocDir in the place of bindField2.
+		// __mac13 builds its path from the same levels.
 		mainprog.sharedText133 = baseDir +ebusmain.e_file_separator+ customerDirName +ebusmain.e_file_separator+ clientName +ebusmain.e_file_separator+ bindField2+ebusmain.e_file_separator+bindField4+ebusmain.e_file_separator+fileStem;
 		
 									if (ebusmain.__file_exists_client(mainprog.sharedText133+ ebus.getString(".pdf") )==0) {
@@ -2219,7 +2222,7 @@ private int __mac13 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		if (this.__macros (44,ebcomp,ebseq,retcode,eb_macrodata)==-1) return -1;
 	
 		fileStem = savedFileStem;
-		fullFilePath = baseDir +ebusmain.e_file_separator+ customerDirName +ebusmain.e_file_separator+ clientName +ebusmain.e_file_separator+ altDocDir+ebusmain.e_file_separator+ bindField4+ebusmain.e_file_separator+fileStem;
+		fullFilePath = baseDir +ebusmain.e_file_separator+ customerDirName +ebusmain.e_file_separator+ clientName +ebusmain.e_file_separator+ bindField2+ebusmain.e_file_separator+ bindField4+ebusmain.e_file_separator+fileStem;
 	
 									// The .dat and .rtf files are removed only if they exist. A
 									// failed delete reports the error and carries on to the record
@@ -2675,7 +2678,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
         // For example, appPath "C:\app" gives "C:\app\sh_hoteluser.ini".
         mainprog.iniFilePath =  appPath+ ebusmain.e_file_separator+iniFileName;
 
-        if(ebusmain.__isspace(mainprog.iniFilePath )!=0){
+        if(EbusStatic.__file_exists(mainprog.iniFilePath )==0){
 
           errorMessage =  appPath+ ebusmain.e_file_separator+iniFileName+" fehlt."+ ebusmain.e_linefeed+
                             "Vorgang wird beendet..";
