@@ -377,7 +377,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 					{
 						synchronized(upro_sync)
 						{
-							upro_sync.wait();	// auf alle Masken warten
+							if (mask_sync.size() > 0) upro_sync.wait();	// auf alle Masken warten
 						}
 					}
 					catch (Exception merror) 
@@ -1287,7 +1287,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     // nonzero. The first-use message is shown only for the two main program names tested here.
     if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0.0) {
       if ((ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))==true || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))==true) )  {
-        if (ebusmain.__errmes(winIndex,1,m, errorMessage)==-1) return -1;
+        if (ebusmain.__errmes(winIndex,1,m, errorMessage)==-1) { ebusmain.__readlock(30,1,0); return -1; }
         mainprog.amount22=255.0;
         mainprog.amount23=999.0;
         I_HOTEL.set(1,(long)mainprog.amount139);
@@ -1821,9 +1821,9 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 			// The path below uses savedFileName as it stands after macro 44, not the key read from
 			// field 5.
 			bindingKey=savedFileName;
-			// This path goes through altSubDirectory at the level where the PDF path in __mac12
-			// uses bookingDirectory.
-			fullFilePath=( baseDirectory+ebusmain.e_file_separator+customerBindingName+ebusmain.e_file_separator+componentsName+ebusmain.e_file_separator+altSubDirectory+ebusmain.e_file_separator+complaintName+ebusmain.e_file_separator+bindingKey );
+			// This path goes through bookingDirectory at the same level as the PDF path in
+			// __mac12.
+			fullFilePath=( baseDirectory+ebusmain.e_file_separator+customerBindingName+ebusmain.e_file_separator+componentsName+ebusmain.e_file_separator+bookingDirectory+ebusmain.e_file_separator+complaintName+ebusmain.e_file_separator+bindingKey );
 			// A failed file deletion is only reported. The CRMKDBIND record is still deleted
 			// below.
 			if( EbusStatic.__file_exists(fullFilePath+ebus.getString(".dat") )!=0 ) {
@@ -2205,8 +2205,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
             return -1;
         }
         mainprog.iniFilePath = basePath+ebusmain.e_file_separator+iniFileName;
-        // A blank ini path only produces debug output; macro 60 is then skipped and 1 is returned.
-        if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+        // A missing ini file only produces debug output; macro 60 is then skipped and 1 is returned.
+        if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
             errorMessage = basePath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
             if (mainprog.debugLevel != 0) ebus.__stdout(errorMessage);
             retcode.gotoMaske = 0;
@@ -3495,15 +3495,15 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
         userName = ebusmain.__get_username();
 
-        // Shortens the ini path to field 0, field 2 and the last field, which is at index
-        // separatorCount since n separators give n+1 fields. Example: "c:/a/b/x.ini" has 3
-        // separators and becomes "c:/b/.../x.ini". errorMessage holds the last field here. With a
+        // Shortens the ini path to field 1, field 2 and the last field, which is at index
+        // separatorCount + 1 since n separators give n+1 fields. Example: "c:/a/b/x.ini" has 3
+        // separators and becomes "c:/a/.../x.ini". errorMessage holds the last field here. With a
         // blank path, shortPath keeps its earlier value.
         if (ebusmain.__isspace(mainprog.iniFilePath) == 0) {
             separatorCount = EbusStatic.__instcount(mainprog.iniFilePath, ebusmain.e_file_separator);
-            drivePart = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 0));
+            drivePart = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 1));
             sharePart = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, 2));
-            errorMessage = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int) separatorCount));
+            errorMessage = ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath, ebusmain.e_file_separator, (int) separatorCount + 1));
             shortPath = drivePart + ebusmain.e_file_separator + sharePart + ebusmain.e_file_separator + "..." + ebusmain.e_file_separator + errorMessage;
         }
 
