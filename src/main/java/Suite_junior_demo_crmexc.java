@@ -365,7 +365,7 @@ public EbusIndexFile I_CRMADR4;
 				// handlers.
 				try {
 					synchronized(upro_sync) { 
-						upro_sync.wait(); 
+						if (mask_sync.size() > 0) upro_sync.wait(); 
 					}
 				} 
 				catch(Exception e) { ebus.exception(e); return(-1); } 
@@ -411,7 +411,7 @@ public EbusIndexFile I_CRMADR4;
     EbusMacroData md = new EbusMacroData(ebus, 0, -1, false);
     EbusMacroRetcode macro_ret = starteMacro(3, md, key, false);
     if (macro_ret.endprog) {
-      __notify(1, sync_counter, 1, subprog);
+      __notify(5, sync_counter, 1, subprog);
     }
     if (macro_ret.endprog && return_mode == 1) {
       return -1;
@@ -1407,7 +1407,7 @@ public EbusIndexFile I_CRMADR4;
          if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")) )
          {
             // Hotelstamm grad eingerichtet?
-            if ( ebusmain.__errmes(aktuelleMaske,1,level,errorMessage) == -1 ) return(-1);
+            if ( ebusmain.__errmes(aktuelleMaske,1,level,errorMessage) == -1 ) { ebusmain.__readlock(30,1,0); return(-1); }
             mainprog.amount22 = 255.0;
             mainprog.amount23 = 999.0;
             // Schluessel wieder auf den aktuellen Hotelsatz setzen
@@ -2700,7 +2700,7 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
   }
   // iniFilePath has to be set before macro 60 runs at 163.
   mainprog.iniFilePath = programPath+ebusmain.e_file_separator+iniFileName;
-  if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+  if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
       {errorMessage = programPath+ebusmain.e_file_separator+iniFileName+" fehlt."+
           ebusmain.e_linefeed + "Vorgang wird beendet..";
     // The missing-file message is written only when debugLevel is nonzero. In both cases the macro
@@ -3056,11 +3056,13 @@ return 1;
               nextMacro = 67;
               if (__macros((int)((Number)nextMacro).doubleValue(),
                            progid,wantedTabid,retcode,macroData) == -1) return -1;
+              if (documentError != 0) { if (ebusmain.__errmes(progid,1,wantedTabid,ebus.getString("Datei kann nicht angelegt werden: ")+documentPath) == -1) return -1; retcode.gotoMaske = 0; return 1; }
               } else if (ebusmain.__vgl(mainprog.sharedText43, 1, ebus.getString(".docx"))) {
             	  documentLabel = ebus.getString("(DOCX) -- ")+combinedName; 
                   nextMacro = 68;
                   if (__macros((int)((Number)nextMacro).doubleValue(),
                                progid,wantedTabid,retcode,macroData) == -1) return -1;
+                  if (documentError != 0) { if (ebusmain.__errmes(progid,1,wantedTabid,ebus.getString("Datei kann nicht angelegt werden: ")+documentPath) == -1) return -1; retcode.gotoMaske = 0; return 1; }
                   }
     }
   else
@@ -3584,6 +3586,7 @@ return 1;
 					documentLabel = ebus.getString("(RTF) -- ") + combinedName;
 				
 					tmp = __macros(67, entry, currform,retcode,data );
+					if (tmp != -1 && documentError != 0) { if (ebusmain.__errmes(entry,1,currform,ebus.getString("Datei kann nicht angelegt werden: ")+documentPath) == -1) return -1; retcode.gotoMaske = 0; return 1; }
 					
 					if (tmp == -1) return -1;    // prog ending
 	
@@ -3592,6 +3595,7 @@ return 1;
 					documentLabel = ebus.getString("(DOCX) -- ") + combinedName;
 					
 					tmp = __macros(68, entry, currform,retcode,data );
+					if (tmp != -1 && documentError != 0) { if (ebusmain.__errmes(entry,1,currform,ebus.getString("Datei kann nicht angelegt werden: ")+documentPath) == -1) return -1; retcode.gotoMaske = 0; return 1; }
 					
 					if (tmp == -1) return -1;    // prog ending
 	
@@ -6573,6 +6577,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 			  ebusmain.__field(1, 512, 571, this);
 			  ebusmain.__get(1, 1L);
 			  if (ebusmain.okMap_getOk1()!= (0)){
+				  ebusmain.__ebclose(1);
 				  ebusmain.__mess(shd, 0,  sub, ebus.getString("Fehler: Get Decrypt"));
 				  mainprog.errorFlag= 1;
 				  ebusmain.eb_filemode = 1;
@@ -7517,7 +7522,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
     double __n=0.0;
     Object __s=null;
     String __macroname=macroNames[112]; // aktuelles Makro
-    // Only a result of -1 shows a message. Any other value shows nothing and returns 1.
+    // A result of -1, -2 or -3 shows a message. Any other value shows nothing and returns 1.
     double erg=countField247;
     if (erg==-1.0)
       {
@@ -7526,14 +7531,14 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
             +ebus.getString(" Laufzeitfehler Datei: ")+documentPath)==-1)
         return (-1);
       }
-    else if (erg==-1.0)
+    else if (erg==-2.0)
       {
       if (ebusmain.__errmes(__asyncKey,1,__aktuelleMaske,
             ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countField247)
             +ebus.getString(" Kein Applet oder Html-Programm Datei: ")+documentPath)==-1)
         return (-1);
       }
-    else if (erg==-1.0)
+    else if (erg==-3.0)
       {
       if (ebusmain.__errmes(__asyncKey,1,__aktuelleMaske,
             ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countField247)
@@ -7858,8 +7863,8 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
    @Override
    public void __fclear(int ftype, String s)
    {
-      // The loop runs from 1 to this count inclusive; a count of zero means no id is touched.
-      int l = EbusStatic.__instcount(s,";");
+      // The loop runs from 1 to this count inclusive, one pass per item.
+      int l = EbusStatic.__instcount(s,";") + 1;
 
       for(int i=1;i<=l;i++)
       {
