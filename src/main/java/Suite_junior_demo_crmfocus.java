@@ -424,7 +424,7 @@ public class Suite_junior_demo_crmfocus extends EbusProg {
           // wait() releases upro_sync while blocked. The loop re-checks mask_sync after every
           // wake-up, so a wake-up while masks are still open just waits again.
           synchronized(upro_sync) {
-            upro_sync.wait();
+            if(mask_sync.size()>0) upro_sync.wait();
           }
 
         }
@@ -487,7 +487,7 @@ __maske5 (EbusSyncObject syncObject, int syncmode, int menuNr, int tabControlNr,
 	}
 	EbusMacroRetcode macrocode = starteMacro (3, new EbusMacroData (ebus, 0, -1, false), macroNr, false);
   if (macrocode.endprog)
-		__notify (1, sync_counter, 1, menuNr);
+		__notify (5, sync_counter, 1, menuNr);
 
 	if (macrocode.endprog && syncmode == 1)
 		return (-1);
@@ -1135,9 +1135,10 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 		}
     
 	hotelDataFound = 0L;
-	// The index reads below run between __readlock(30, 0, 0) and __readlock(30, 1, 0). A new early
-	// return placed between them would skip the second call.
+	// The index reads below run between __readlock(30, 0, 0) and __readlock(30, 1, 0). The second
+	// call sits in a finally block, so it runs on every exit from the reads.
 	ebusmain.__readlock(30, 0, 0);
+	try {
 	ebusmain.__initialize(30, 0);
 	// First reads with key 0; a nonzero ok flag makes the index reorganise before record amount139
 	// is read.
@@ -1164,7 +1165,9 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 			hotelDataFound = 1L;
 		}
 	
+	} finally {
 	ebusmain.__readlock(30, 1, 0);
+	}
 	
 	//Hoteldaten einlesen
 	hotelName = I_HOTEL.get_feldwert(5);
@@ -1483,7 +1486,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		// name.
 		mainprog.iniFilePath = appPath + ebusmain.e_file_separator + iniFileName;
 	
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			fileName = appPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0.0) {
 				ebus.__stdout(fileName);
@@ -2659,6 +2662,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
       ebusmain.__field(1, 512, 426, this);
       ebusmain.__get(1, 1L);
       if (ebusmain.okMap_getOk1() != 0) {
+         ebusmain.__ebclose(1);
          ebusmain.__mess(clevel, 0, cmask, ebus.getString("Fehler: Get Decrypt"));
          this.mainprog.errorFlag = 1L;
          ebusmain.eb_filemode = 1;
@@ -3477,18 +3481,18 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		Object obj2 = null;
 		String macroname = macroNames[48];
 		double errorCode = putResult;
-		// Only a result of -1 leads to an error message. Any other value returns 1 without output.
+		// A result of -1, -2 or -3 leads to an error message. Any other value returns 1 without output.
 		if (errorCode == -1.0) {
 			if (ebusmain.__errmes(t_sync, 1, t_mask,
 					ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, putResult)
 					+ ebus.getString(" Laufzeitfehler Datei: ") + h_416) == -1)
 				return -1; // endprog
-		} else if (errorCode == -1.0) {
+		} else if (errorCode == -2.0) {
 			if (ebusmain.__errmes(t_sync, 1, t_mask,
 					ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, putResult)
 					+ ebus.getString(" Kein Applet oder Html-Programm Datei: ") + h_416) == -1)
 				return -1; // endprog
-		} else if (errorCode == -1.0 && ebusmain.__errmes(t_sync, 1, t_mask,
+		} else if (errorCode == -3.0 && ebusmain.__errmes(t_sync, 1, t_mask,
 				ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, putResult) + ebus.getString(" Fehlerhafte URL Datei: ")
 				+ h_416) == -1) {
 			return -1; // endprog
@@ -3907,7 +3911,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 
  // Setzt alle per ";" getrennten Feldnummern der Liste auf den Leerstring
  @Override
- public void __fclear(int root,String feldliste){int feldanz=EbusStatic.__instcount(feldliste,";");
+ public void __fclear(int root,String feldliste){int feldanz=EbusStatic.__instcount(feldliste,";") + 1;
   // Positions in the list count from 1. Integer.decode reads each number, so "0x10" and "#10" both
   // mean field 16 and "010" means field 8. A number that fails to parse or to set is skipped by
   // the empty catch, and the loop goes on with the next one. Only OutOfMemoryError is handed to
