@@ -132,7 +132,7 @@ public class Suite_junior_demo_crminf extends EbusProg {
 			while (mask_sync.size() > 0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -431,7 +431,7 @@ public class Suite_junior_demo_crminf extends EbusProg {
         EbusMacroRetcode retcode = this.starteMacro(3, new EbusMacroData(ebus, 0, -1, false), endField, false);
 
         if (retcode.endprog) {
-            __notify(1, sync_counter, 1, syncCallId);
+            __notify(5, sync_counter, 1, syncCallId);
         }
 
         if(retcode.endprog && callId == 1) return -1;
@@ -1135,6 +1135,7 @@ ebus.getString("Bezeichnung")                   );
             if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
                     || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
                 if (ebusmain.__errmes(tmpwin, 1, tmpmaske, firstUseMessage) == -1) {
+                    ebusmain.__readlock(30, 1, 0);
                     return -1;
                 }
                 mainprog.amount22 = 255.0;
@@ -1749,7 +1750,7 @@ ebus.getString("Bezeichnung")                   );
       if (__macros(42,f,zs,ret,eret)==-1) return(-1);
 
       // An answer of 2 cancels the delete before any file or record is touched.
-      if (((deleteAnswer==2))) {
+      if (((this.ret==2))) {
         ret.gotoMaske=0;
         if ((ret.gotoMaske==0)) return(1);
       }
@@ -2221,7 +2222,7 @@ if (version == 0.0) { /* Hotel */
 }
 // The ini path is the program directory, then the separator, then the lower-cased file name.
 mainprog.iniFilePath = programPath2 + ebusmain.e_file_separator + iniFileName;
-if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
   firstUseMessage =
       programPath2 + ebusmain.e_file_separator + iniFileName
       + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
@@ -6175,6 +6176,7 @@ private int __mac99(final int window_count,final int field_id,final EbusMacroRet
  ebusmain.__get(1,1L);
  if (ebusmain.okMap_getOk1()!=0)
   {
+   ebusmain.__ebclose(1);
    ebusmain.__mess(window_count,0,field_id,ebus.getString("Fehler: Get Decrypt"));
    mainprog.errorFlag = 1;
    ebusmain.eb_filemode = 1;
@@ -6941,14 +6943,14 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 		double d1=0;
 		Object o2=null;
 		String macroName = macroNames[112];
-		// Only a result of -1 produces a message; every other value of ret passes silently.
+		// A result of -1, -2 or -3 produces a message; every other value of ret passes silently.
 		if (ret==-1) {
 			if (ebusmain.__errmes(key,1,mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,ret)+ebus.getString(" Laufzeitfehler Datei: ")+fileName)==-1) return -1;
 		}
-		else if (ret==-1) {
+		else if (ret==-2) {
 			if (ebusmain.__errmes(key,1,mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,ret)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+fileName)==-1) return -1;
 		}
-		else if (ret==-1) {
+		else if (ret==-3) {
 			if (ebusmain.__errmes(key,1,mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,ret)+ebus.getString(" Fehlerhafte URL Datei: ")+fileName)==-1) return -1;
 		}
 		return 1;
@@ -7261,7 +7263,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
   {
     // Each entry of the list is decoded to a number, and that number is passed to __setValue under
     // id with an empty string as the new value.
-    int ii = EbusStatic.__instcount(s, ";");
+    int ii = EbusStatic.__instcount(s, ";") + 1;
     int iii = 1;
     // Positions are 1-based for substr, so the loop starts at 1 and includes ii itself.
     while (iii <= ii)

@@ -216,6 +216,13 @@ class Suite_junior_demo_crmTest {
     if (group.startsWith("Loyal")) assertTrue(out.contains("AFTER-SALE lists 0 entries, text []\n"), out);
   }
 
+  /** Neuheiten: Entfernen answered with Nein keeps the entry (CRMKDBIND) and its form. */
+  @Test
+  void removeAnsweredNoKeepsTheEntry(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), RemoveRefused.class);
+    assertTrue(out.contains("NEU ENTRIES 1 AFTER NEIN 1\n"), out);
+  }
+
   /**
    * ABC Analyse and Kundenkapitalwert show 0 where there is nothing to count (no NaN), and
    * Kundenkapitalwert draws its chart below its class table as ABC Analyse does; Fokusierung shows
@@ -485,6 +492,44 @@ class Suite_junior_demo_crmTest {
         waitFor("closed", () -> running(m, "crmpost") ? null : m);
         System.out.println("ADDRESSES " + Suite_junior_demo_crmnameTest.Entry.addresses(m));
       });
+    }
+  }
+
+  /** Runs in the suite's JVM: a Neuheiten entry saved, then Entfernen on it answered with Nein. */
+  public static class RemoveRefused extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        contact(m);
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Kundenbindung>Loyalit\u00e4tsprogramme>Neuheiten", "crminf");
+        waitFor("the contact", () -> field(m, c -> c.idateiNr == 56 && c.indexNr == 4 && c.tf != null && c.tf.getText().trim().equals("Anna Berger")));
+        enter(m, 214, 5, "Spa Neuheiten");
+        key(KeyEvent.VK_TAB);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        waitFor("crminf saved", () -> running(m, "crminf") ? null : m);
+        int before = entries(m, "NEU");
+        Suite_junior_demo_crmTest.open(m, "Kundenbindung>Loyalit\u00e4tsprogramme>Neuheiten", "crminf");
+        waitFor("the entry", () -> field(m, c -> c.idateiNr == 214 && c.indexNr == 5 && c.tf != null && c.tf.getText().trim().equals("Spa Neuheiten")));
+        click(waitFor("Entfernen", () -> idle(button("Entfernen"))));
+        java.awt.Window box = waitFor("the question", () -> window("L\u00f6schen"));
+        for (Component c : all(box)) if (c instanceof javax.swing.AbstractButton && "Nein".equals(((javax.swing.AbstractButton) c).getText())) confirm((javax.swing.AbstractButton) c);
+        waitFor("the question answered", () -> box.isShowing() ? null : box);
+        // the form waits again (had the entry gone, its message would show first)
+        if (waitFor("the answer taken", () -> texts().contains("Der Datensatz wurde gel\u00f6scht") ? "gone" : idle(button("Abbrechen")) != null ? "form" : null).equals("gone"))
+          confirmed("Der Datensatz wurde gel\u00f6scht");
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("crminf closed", () -> running(m, "crminf") ? null : m);
+        System.out.println("NEU ENTRIES " + before + " AFTER NEIN " + entries(m, "NEU"));
+      });
+    }
+
+    static int entries(Suite_junior_demo m, String type) {
+      int n = 0;
+      m.__initialize(214, 0);
+      for (int rc = m.I_CRMKDBIND.read(1, 1, 0, 1, 0, null); rc == 1; rc = m.I_CRMKDBIND.readNext(1, 0, 0, null))
+        if (m.I_CRMKDBIND.get_feldwert(3).trim().equals(type)) n++;
+      return n;
     }
   }
 
