@@ -645,7 +645,7 @@ public class Suite_junior_demo_crmmail extends EbusProg {
                  while(mask_sync.size()>0) {
                     try {
                       synchronized(upro_sync) {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                       }
                     }
                     catch(Exception exex0306203053) {
@@ -701,7 +701,7 @@ public class Suite_junior_demo_crmmail extends EbusProg {
       mask_sync.add(new EbusMaskSync (5, ebusSyncObject, ++sync_counter, aktiv));
     }
     err = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), kdkopfmenuid, false);
-    if (err.endprog) __notify (1, sync_counter, 1, aktiv);
+    if (err.endprog) __notify (5, sync_counter, 1, aktiv);
     if (err.endprog && tabcontrol == 1) return -1;
     if (err.endprog) return -1;
     if (err.gotoMaske == 1 && err.masknr != 1) return -1;
@@ -2039,6 +2039,7 @@ return 1; }
 			if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
 					|| ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
 				if (ebusmain.__errmes(screenNo, 1, fieldNo, firstUseMessage) == -1) {
+					ebusmain.__readlock(30, 1, 0);
 					return -1;
 				}
 				mainprog.amount22 = 255.0;
@@ -2522,7 +2523,7 @@ return 1; }
 		ebusmain.__mess(errlevel, 0, maskennr, ebus.getString("Bitte warten ...  E-Mail wird gesendet."));
 
 		// Every result code not listed below falls through silently and the macro still returns 1.
-		countValue26 = ebusmain.__send_mail(maskennr, 1, mainprog.text371, editorResult, mainprog.text369, mainprog.text372 + ebus.getString(",Rechnungsduplikat.pdf"), (int) amountValue422, addressLine2Source, pathSpec, ebus.getString("Email senden"), mailNickname, decryptedKey, "*").i1;
+		countValue26 = ebusmain.__send_mail(maskennr, 1, mainprog.text371, editorResult, mainprog.text369, mainprog.text372, (int) amountValue422, addressLine2Source, pathSpec, ebus.getString("Email senden"), mailNickname, decryptedKey, "*").i1;
 		double result = countValue26;
 		if (result == 0.0) {
 			statusMessage = ebus.getString("E-Mail wurde erfolgreich gesendet.");
@@ -2602,7 +2603,8 @@ return 1; }
 		}
 		ebusmain.__pra(this, -1, 9, "", 1, editorResult, " ");
 		if (ebusmain.okMap_getOk1() != 0) {
-			if (ebusmain.__errmes(errlevel, 1, maskennr, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebus.getString(" beim Schreiben in Datei ") + mainprog.sharedText112) == -1){ return -1; }
+			if (ebusmain.__errmes(errlevel, 1, maskennr, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebus.getString(" beim Schreiben in Datei ") + mainprog.sharedText112) == -1){ ebusmain.__ebclose(9); return -1; }
+			ebusmain.__ebclose(9);
 			erg.gotoMaske = 0;
 			if (erg.gotoMaske == 0){ return 1; }
 		}
@@ -3336,9 +3338,9 @@ return 1; }
 			return -1;
 		}
 		mainprog.iniFilePath = basePath2 + ebusmain.e_file_separator + iniFileName;
-		// A blank ini path is printed only when debugLevel is set. The method then returns 1
+		// A missing ini file is printed only when debugLevel is set. The method then returns 1
 		// without reading, so fieldValue keeps its earlier content.
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			firstUseMessage = basePath2 + ebusmain.e_file_separator + iniFileName + " fehlt." +
 			 ebusmain.e_linefeed + "Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0)ebus.__stdout(firstUseMessage);
@@ -3782,6 +3784,7 @@ ebusmain.__pra(this, -1, 9, "", 1, editorResult + ebusmain.e_linefeed_os, " ");
 if ((ebusmain.okMap_getOk1())!=0) {
 macerror = ebusmain.__errmes(inst, 1, extinst, ebusmain.okMap_getErrortext());
 if (macerror == -1) {
+ebusmain.__ebclose(9);
 return(-1);
 }
 }
@@ -4286,8 +4289,8 @@ private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 		profileKey="Port";
 		if(__macros(42,m,mask, retcode, data) == -1) return -1;
 		amountValue420=ebusmain.__val(fieldValue);
-		if(defaultIncomingPort==0)
-			defaultIncomingPort=110;
+		if(amountValue420==0)
+			amountValue420=110;
 		return 1;
 }
   private  String cryptKey = "";
@@ -4346,6 +4349,7 @@ private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
  	ebusmain.__get(1,2);
  	if (ebusmain.okMap_getOk1()!=0)
  	  {
+           ebusmain.__ebclose(1);
            if (ebusmain.__errmes(ebusMaske,1,ebusMaskx,ebus.getString("Fehler: Get Decrypt"))== -1)
  	      {
      	 return -1;
@@ -4521,7 +4525,7 @@ if (countValue26==-1.0)
 		}
 	else
 		{
-		if (countValue26==-1.0)
+		if (countValue26==-2.0)
 		    {
 		    	if (ebusmain.__errmes(ebusMaske,1,ebusMaskx,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countValue26)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+documentPath)== -1)
 		        {
@@ -4530,7 +4534,7 @@ if (countValue26==-1.0)
 			}
 		else
 			{
-			if (countValue26==-1.0)
+			if (countValue26==-3.0)
 			    {
 			    if (ebusmain.__errmes(ebusMaske,1,ebusMaskx,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countValue26)+ebus.getString(" Fehlerhafte URL Datei: ")+documentPath)== -1)
 			        {
@@ -4582,6 +4586,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
  	ebusmain.__get(1,1);
  	if (ebusmain.okMap_getOk1()!=0)
  	  {
+ 	  ebusmain.__ebclose(1);
  	  ebusmain.__mess(ebusMaske,0,ebusMaskx,ebus.getString("Fehler: Get Decrypt"));
   	 mainprog.errorFlag=1;
           ebusmain.eb_filemode=1;
@@ -5744,7 +5749,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
     public void __fclear(int dim, String ids) {
         // This is the number of ';'-separated entries in ids. The loop addresses them by position
         // 1 through count, so position 0 is never requested.
-        int count = EbusStatic.__instcount(ids, ";");
+        int count = EbusStatic.__instcount(ids, ";") + 1;
         for (int n = 1; n <= count; n++) {
             try {
                 // Integer.decode accepts decimal, "0x" or "#" hex, and leading-zero octal, so
