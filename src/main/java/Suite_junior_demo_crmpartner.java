@@ -125,7 +125,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
         	{
         	synchronized (upro_sync)
         	{
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
         	}
         	}
         	catch(Exception ex)
@@ -177,7 +177,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
          mask_sync.add(new EbusMaskSync(5,sync,++sync_counter,mode2));
        }
    	mcode=starteMacro(3,new EbusMacroData(ebus,0,-1,false),macrono,false);
-       if (mcode.endprog) __notify(1, sync_counter, 1, mode2);
+       if (mcode.endprog) __notify(5, sync_counter, 1, mode2);
        if (mcode.endprog && mode==1) return(-1);
    	if (mcode.endprog) return(-1);
        if (mcode.gotoMaske==1 && mcode.masknr!=1) return(-1);
@@ -1545,7 +1545,7 @@ private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
           if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) ||
              ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
               {
-               if(ebusmain.__errmes(bn,1,mn,serialNumber)==-1) return -1;
+               if(ebusmain.__errmes(bn,1,mn,serialNumber)==-1) { ebusmain.__readlock(30,1,0); return -1; }
                mainprog.amount22=255.0D;
                mainprog.amount23=999.0D;
                I_HOTEL.set(1,(long)mainprog.amount139);
@@ -2374,9 +2374,9 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
       }
       mainprog.iniFilePath = h_412 + ebusmain.e_file_separator + iniFile;
 
-      // A blank path returns 1 without running macro 42. The message is printed only when
+      // A missing file returns 1 without running macro 42. The message is printed only when
       // debugLevel is nonzero.
-      if( ebusmain.__isspace(mainprog.iniFilePath) != 0 )
+      if( EbusStatic.__file_exists(mainprog.iniFilePath) == 0 )
       {
          serialNumber = h_412 + ebusmain.e_file_separator + iniFile + " fehlt." + ebusmain.e_linefeed +
                   "Vorgang wird beendet..";
@@ -2436,6 +2436,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
       ebusmain.__get(1,1L);
       if( ebusmain.okMap_getOk1() != 0 )
       {
+         ebusmain.__ebclose(1);
          ebusmain.__mess(mode,0,x,ebus.getString("Fehler: Get Decrypt"));
          mainprog.errorFlag = 1L;
          ebusmain.eb_filemode = 1;
@@ -3363,14 +3364,14 @@ private int __mac55(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,
          return -1;
       }
    }
-   else if (code==-1.0)
+   else if (code==-2.0)
    {
       if (ebusmain.__errmes(__syncKey,1,__preserve_mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,documentResult)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+documentPath)==-1)
       {
          return -1;
       }
    }
-   else if (code==-1.0&&ebusmain.__errmes(__syncKey,1,__preserve_mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,documentResult)+ebus.getString(" Fehlerhafte URL Datei: ")+documentPath)==-1)
+   else if (code==-3.0&&ebusmain.__errmes(__syncKey,1,__preserve_mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,documentResult)+ebus.getString(" Fehlerhafte URL Datei: ")+documentPath)==-1)
    {
       return -1;
    }
@@ -3925,7 +3926,7 @@ public int __macros(int macroNumber,int __syncKey,int __preserve_mask,EbusMacroR
   public void __fclear(int flag, String liste) {
     // anzahl is the number of ";"-separated entries in liste. Entries are fetched by 1-based
     // position, so the loop runs from 1 to anzahl inclusive.
-    int anzahl = EbusStatic.__instcount(liste, ";");
+    int anzahl = EbusStatic.__instcount(liste, ";") + 1;
     for (int n = 1; n <= anzahl; n++) {
       // The try covers both the parse and __setValue. An exception from either skips only that one
       // entry, and the rest of the list is still processed.
