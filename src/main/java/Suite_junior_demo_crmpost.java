@@ -623,7 +623,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     
    	try {
     synchronized (upro_sync) {
-     upro_sync.wait();
+     if (mask_sync.size() > 0) upro_sync.wait();
     }
    	}
    	catch (Exception e) {
@@ -709,7 +709,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         EbusMacroData macroData=new EbusMacroData(ebus,0,-1,false);
         EbusMacroRetcode macro_retcode=starteMacro(macroNr,macroData,temp_mno_mode_userdef,false);
         if(macro_retcode.endprog)
-            __notify(1,sync_counter,1,level);
+            __notify(5,sync_counter,1,level);
 
         if(macro_retcode.endprog&&temp_sync_mode==1) return -1;
         if(macro_retcode.endprog) return -1;
@@ -1778,6 +1778,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     {
       // Push depth and window position are zeroed for the box. Push depth is set from
       // savedPushDepth afterwards.
+      savedPushDepth = ebusmain.eb_push_depth;
       ebusmain.eb_push_depth = 0;
       ebusmain.wy = 0;
       ebusmain.wx = 0;
@@ -3153,7 +3154,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
                         || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, (String) ebus.getString("einrichten")))
                 {
                     if (ebusmain.__errmes(maskNo, 1, windowNo, errorMessage) == -1)
-                        return -1;
+                        { ebusmain.__readlock(30, 1, 0); return -1; }
                     mainprog.amount22 = (double) 255;
                     mainprog.amount23 = (double) 999;
                     I_HOTEL.set(1, (long) (mainprog.amount139));
@@ -5086,8 +5087,8 @@ private int __mac57(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 
 		// Pfad der Ini Datei für Ebusfiles
 		mainprog.iniFilePath=appPath2+ebusmain.e_file_separator+iniFileName;
-		// When the path is blank, macro 83 is skipped.
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		// When the file is missing, macro 83 is skipped.
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			errorMessage = appPath2+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
 			if (mainprog.debugLevel!=0.0) ebus.__stdout(errorMessage);
 			ret.gotoMaske = 0;
@@ -5129,6 +5130,7 @@ private int __mac58(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		}
 		ebusmain.__field(1,512,456,this); ebusmain.__get(1,1L);
 		if (ebusmain.okMap_getOk1()!=0) {
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(screen, 0,occurrence,ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag=1;
 			ebusmain.eb_filemode=1;
@@ -6755,8 +6757,8 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
    // With count154 = 12 and sharedText155 "Meier", the title is the count as __str(0, ...) formats
    // it, then " Adressen gefunden mit dem Suchbegriff [Meier]   Bitte auswählen ...".
    searchTitle = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
-   // Split on ';', this gives 8 entries, the first one empty. That matches the 8 "field,0" pairs
-   // passed to __sel below.
+   // Split on ';', this gives 8 entries, the first one empty. The 7 headings match the 7
+   // "field,0" pairs passed to __sel below.
    selectColumns = ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");
       if(__macros (36, runlevel, runmode, ret, ebmd) == -1 ) return -1; // call macro
 
@@ -6771,7 +6773,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
                                   1, 0, -1, 203, I_ADRFIND, 0, 4, searchTitle,
                                   selectColumns,(int)selectDefault, "",
                                   pnull, 1, 0, 0, 0,
-                                  "3,0;4,0;6,0;7,0;8,0;9,0;10,0;27,0"
+                                  "3,0;6,0;7,0;8,0;9,0;10,0;27,0"
    ); // RSELECT
    dialogResult = selResult - 999;
    // selResult is 0 only when __sel returned -999. Only then does the macro jump to mask -1 and
@@ -8058,13 +8060,13 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                    ebus.getString( " Laufzeitfehler Datei: ") + documentPath) == -1)
         return -1;
     }
-    else if( dialogResult == -1 )
+    else if( dialogResult == -2 )
     {
       if( ebusmain.__errmes(syncKey,1,maske,ebus.getString( "Fehler-Nr.: ") + ebusmain.__str(1,dialogResult) +
                    ebus.getString( " Kein Applet oder Html-Programm Datei: ") + documentPath) == -1)
         return -1;
     }
-    else if( dialogResult == -1 )
+    else if( dialogResult == -3 )
     {
         if( ebusmain.__errmes(syncKey,1,maske, ebus.getString( "Fehler-Nr.: ") + ebusmain.__str(1,dialogResult) +
                    ebus.getString( " Fehlerhafte URL Datei: ") + documentPath) == -1)
@@ -8260,7 +8262,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
     public void __fclear(int varId, String text) {
         // The loop reads items 1 to itemCount, so substr is called with 1-based positions; for
         // "12;13;14" it visits 12, 13 and 14 in that order.
-        int itemCount = EbusStatic.__instcount(text, ";");
+        int itemCount = EbusStatic.__instcount(text, ";") + 1;
         for (int index = 1; index <= itemCount; index++) {
             // The try sits inside the loop so that one bad item is skipped and the remaining ids
             // are still cleared.
