@@ -600,7 +600,7 @@ public int subbegin(int windowID,int progindex) {
 	while (mask_sync.size()>0) {
    	 try {
    		 synchronized (upro_sync) {
-   			upro_sync.wait();
+   			if (mask_sync.size()>0) upro_sync.wait();
    		 }
    	 }
    	 catch (Exception e) {
@@ -673,7 +673,7 @@ public int subbegin(int windowID,int progindex) {
         EbusMacroRetcode returnvalue2 = starteMacro(3, macro_data, message_id, false);
 
         if (returnvalue2.endprog == true) {
-            __notify(1, sync_counter, 1, id);
+            __notify(5, sync_counter, 1, id);
         }
 
         if (returnvalue2.endprog == true && mode == 1) {
@@ -1525,6 +1525,7 @@ return 1;
     if (__macros(13,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
       }
       else {
+        m_push_depth = ebusmain.eb_push_depth;
         ebusmain.eb_push_depth = 0;
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
@@ -2646,8 +2647,10 @@ return 1;
 			// against "hotstamm" or "einrichten". hotelNotFound is set either way.
 			if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || 
 				ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-				if (ebusmain.__errmes(ebusmaskenNr, 1, feldNr, this.global_error) == -1)
+				if (ebusmain.__errmes(ebusmaskenNr, 1, feldNr, this.global_error) == -1) {
+					ebusmain.__readlock(30, 1, 0);
 					return -1;
+				}
 				mainprog.amount22 = 255.0;
 				mainprog.amount23 = 999.0;
 				this.I_HOTEL.set(1, (long) mainprog.amount139);
@@ -2914,7 +2917,7 @@ return 1;
 		if (this.selectResult == 1) {
 			this.I_HADR3.set(6, this.I_PLZ.get_feldwert(1));
 			this.I_HADR3.set(7, this.I_PLZ.get_feldwert(2));
-			this.I_HADR3.set(7, this.I_PLZ.get_feldwert(3));
+			this.I_HADR3.set(8, this.I_PLZ.get_feldwert(3));
 			// A blank address field 5 is taken from the postcode entry. Otherwise the address's
 			// value is written back into the postcode entry and re-read, so the lookup table
 			// learns it.
@@ -2930,7 +2933,7 @@ return 1;
 			__display(1, 5, 0);
 			__display(1, 6, 0);
 			__display(1, 7, 0);
-			__display(1, 7, 0);
+			__display(1, 8, 0);
 		}
 		selectCode = 0;
 		ebusmain.__setOnEvent(221, ebusmaskenNr, this.ebusSubProg.id, feldNr, 58, pnull, initmacro);
@@ -2980,7 +2983,7 @@ return 1;
 		if (this.selectResult == 1) {
 			this.I_HADR3.set(6, this.I_PLZ.get_feldwert(1));
 			this.I_HADR3.set(7, this.I_PLZ.get_feldwert(2));
-			this.I_HADR3.set(7, this.I_PLZ.get_feldwert(3));
+			this.I_HADR3.set(8, this.I_PLZ.get_feldwert(3));
 			if (ebusmain.__isspace(this.I_HADR3.get_feldwert(5)) != 0) {
 				this.I_HADR3.set(5, this.I_PLZ.get_feldwert(5));
 			} else {
@@ -2992,7 +2995,7 @@ return 1;
 			__display(1, 5, 0);
 			__display(1, 6, 0);
 			__display(1, 7, 0);
-			__display(1, 7, 0);
+			__display(1, 8, 0);
 		}
 		selectCode = 0;
 		ebusmain.__setOnEvent(221, ebusmaskenNr, this.ebusSubProg.id, feldNr, 58, pnull, initmacro);
@@ -3009,8 +3012,8 @@ return 1;
 		String e_macro_methodname = macroNames[31];
 		// Macro lists for mode 0 and mode 1 are read, then both modes are put back. selectResult
 		// keeps only the second result.
-		this.savedValueA = ebusmain.__getmacros(feldNr, this.ebusSubProg.id, this.onKey, 0);
-		this.savedValueB = ebusmain.__getmacros(feldNr, this.ebusSubProg.id, this.onKey, 1);
+		this.macroFirstValue = ebusmain.__getmacros(feldNr, this.ebusSubProg.id, this.onKey, 0);
+		this.macroSecondValue = ebusmain.__getmacros(feldNr, this.ebusSubProg.id, this.onKey, 1);
 		this.selectResult = ebusmain.__atoi(ebusmain.__putmacros(ebusmaskenNr, this, this.onKey, this.ebusSubProg.id, feldNr, "", 0));
 		this.selectResult = ebusmain.__atoi(ebusmain.__putmacros(ebusmaskenNr, this, this.onKey, this.ebusSubProg.id, feldNr, "", 1));
 		return 1;
@@ -4141,7 +4144,7 @@ return 1;
 
  		mainprog.iniFilePath = programPath2 + ebusmain.e_file_separator + iniFileName;
 
- 		if(ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+ 		if(EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 
  			global_error = programPath2 + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
  	
@@ -4208,6 +4211,7 @@ return 1;
 		ebusmain.__field (1, 512, 450, this);
 		ebusmain.__get (1,1L);
 		if (ebusmain.okMap_getOk1() != 0) {
+			ebusmain.__ebclose (1);
 			ebusmain.__mess (rfMac, 0, rfVs, ebus.getString("Fehler: Get Decrypt")); mainprog.errorFlag = 1L; ebusmain.eb_filemode = 1;
 			// Kein Vorgang beenden  !
 			rcs_Mac.gotoMaske=0;
@@ -4858,7 +4862,7 @@ return 1;
                         // At most one line is read, and only if the file is not empty.
                         if (ebusmain.__eof(1) == 0) {
                             newAddressRecord = ebusmain.__linp(1);
-                            ebusmain.__setRecord(80, 0, lineBuffer);
+                            ebusmain.__setRecord(80, 0, newAddressRecord);
                         }
                     // Reached by fall-through or after a failed open. The fields are redrawn in
                     // the order listed.
@@ -5695,27 +5699,27 @@ return 1;
 				ucfilenam = (EbusStatic.__noblank(1, ucfilenam));
 				// replace umlauts in the job name
 				if (ebusmain.__inst(1, ucfilenam, ebus.getString("ü")) != 0) {
-					// Each replacement is applied to page-description field 3 as read, not to the
-					// current ucfilenam.
-					ucfilenam = (EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ü"), ebus.getString("ue"), 0));
+					// Each replacement is applied to the current ucfilenam, so earlier replacements
+					// are kept.
+					ucfilenam = (EbusStatic.replace(ucfilenam, ebus.getString("ü"), ebus.getString("ue"), 0));
 				}
 				if (ebusmain.__inst(1, ucfilenam, ebus.getString("ö")) != 0) {
-					ucfilenam = (EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ö"), ebus.getString("oe"), 0));
+					ucfilenam = (EbusStatic.replace(ucfilenam, ebus.getString("ö"), ebus.getString("oe"), 0));
 				}
 				if (ebusmain.__inst(1, ucfilenam, ebus.getString("ä")) != 0) {
-					ucfilenam = (EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ä"), ebus.getString("ae"), 0));
+					ucfilenam = (EbusStatic.replace(ucfilenam, ebus.getString("ä"), ebus.getString("ae"), 0));
 				}
 				if (ebusmain.__inst(1, ucfilenam, ebus.getString("Ü")) != 0) {
-					ucfilenam = (EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ü"), ebus.getString("UE"), 0));
+					ucfilenam = (EbusStatic.replace(ucfilenam, ebus.getString("Ü"), ebus.getString("UE"), 0));
 				}
 				if (ebusmain.__inst(1, ucfilenam, ebus.getString("Ö")) != 0) {
-					ucfilenam = (EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ö"), ebus.getString("OE"), 0));
+					ucfilenam = (EbusStatic.replace(ucfilenam, ebus.getString("Ö"), ebus.getString("OE"), 0));
 				}
 				if (ebusmain.__inst(1, ucfilenam, ebus.getString("Ä")) != 0) {
-					ucfilenam = (EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ä"), ebus.getString("AE"), 0));
+					ucfilenam = (EbusStatic.replace(ucfilenam, ebus.getString("Ä"), ebus.getString("AE"), 0));
 				}
 				if (ebusmain.__inst(1, ucfilenam, ebus.getString("ß")) != 0) {
-					ucfilenam = (EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ß"), ebus.getString("ss"), 0));
+					ucfilenam = (EbusStatic.replace(ucfilenam, ebus.getString("ß"), ebus.getString("ss"), 0));
 				}
 				ucfilenam = (EbusStatic.__noblank(1, ucfilenam));
 				ucfilenam = (EbusStatic.__noblank(0, ucfilenam));
@@ -6741,13 +6745,13 @@ return 1;
                 return -1;
         }
         else
-            if(selectResult==-1)
+            if(selectResult==-2)
             {
                 if(ebusmain.__errmes(syncKey,1,eb_key,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,selectResult)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+documentPath)==-1)
                     return -1;
             }
             else
-                if(selectResult==-1)
+                if(selectResult==-3)
                 {
                     if(ebusmain.__errmes(syncKey,1,eb_key,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,selectResult)+ebus.getString(" Fehlerhafte URL Datei: ")+documentPath)==-1)
                         return -1;
@@ -7058,9 +7062,9 @@ return 1;
     public void __fclear(int startInx, String idList) {
         int endInx, inx;
 
-        // The loop bound comes from __instcount, so the number of ids handled follows that count
-        // and not the list's length in characters.
-        endInx = EbusStatic.__instcount(idList, ";");
+        // The loop bound comes from __instcount, so the number of ids handled follows the count of
+        // separators plus one and not the list's length in characters.
+        endInx = EbusStatic.__instcount(idList, ";") + 1;
         // Item positions are 1-based, so the loop runs from 1 up to and including endInx.
         for (inx = 1; inx <= endInx; inx++) {
             try {

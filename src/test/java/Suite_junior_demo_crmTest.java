@@ -223,6 +223,13 @@ class Suite_junior_demo_crmTest {
     assertTrue(out.contains("NEU ENTRIES 1 AFTER NEIN 1\n"), out);
   }
 
+  /** Postanschrift Privat: a postal code picked from the list goes to the postal code, its town to the town. */
+  @Test
+  void postalCodePickedFillsCodeAndTown(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(withPlugin(dir), PostalCode.class);
+    assertTrue(out.contains("PICKED PLZ 82319 ORT Starnberg\n"), out);
+  }
+
   /**
    * ABC Analyse and Kundenkapitalwert show 0 where there is nothing to count (no NaN), and
    * Kundenkapitalwert draws its chart below its class table as ABC Analyse does; Fokusierung shows
@@ -491,6 +498,42 @@ class Suite_junior_demo_crmTest {
         click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
         waitFor("closed", () -> running(m, "crmpost") ? null : m);
         System.out.println("ADDRESSES " + Suite_junior_demo_crmnameTest.Entry.addresses(m));
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: Postanschrift Privat, a blank postal code left with Tab and the one postal code of the list picked. */
+  public static class PostalCode extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.__initialize(35, 0);
+        m.I_LKZ.set(1, "D");
+        m.I_LKZ.set(2, "Deutschland");
+        assertEquals(1, m.I_LKZ.write(1, 0, null));
+        m.__initialize(36, 0);
+        m.I_PLZ.set(1, "D");
+        m.I_PLZ.set(2, "82319");
+        m.I_PLZ.set(3, "Starnberg");
+        assertEquals(1, m.I_PLZ.write(1, 0, null));
+        crm(m);
+        Suite_junior_demo_crmTest.open(m, "Adressen>Postanschrift Privat", "crmpostpriv");
+        enter(m, 80, 6, "D");
+        enter(m, 80, 7, "8");
+        key(KeyEvent.VK_TAB);
+        // 8 is no postal code: the list of postal codes opens; its row is picked
+        waitFor("the postal codes", () -> {
+          for (Component c : showing())
+            if (c instanceof javax.swing.JTable && ((javax.swing.JTable) c).getRowCount() > 0 && String.valueOf(((javax.swing.JTable) c).getValueAt(0, 1)).contains("Starnberg")) return c;
+          return null;
+        });
+        key(KeyEvent.VK_ENTER);
+        EbusMask.EbusField town = waitFor("the town", () -> field(m, f -> f.idateiNr == 80 && f.indexNr == 8 && f.tf != null && !f.tf.getText().isBlank()));
+        EbusMask.EbusField code = field(m, f -> f.idateiNr == 80 && f.indexNr == 7 && f.tf != null);
+        waitFor("the form idle", () -> code.parent_ebusmask.leerlauf() ? code : null);
+        System.out.println("PICKED PLZ " + code.tf.getText().trim() + " ORT " + town.tf.getText().trim());
+        click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
+        waitFor("crmpostpriv closed", () -> running(m, "crmpostpriv") ? null : m);
       });
     }
   }
