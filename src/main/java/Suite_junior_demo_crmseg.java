@@ -607,7 +607,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
        while (mask_sync.size()>0){
          try{
              synchronized(upro_sync){
-                 upro_sync.wait();
+                 if (mask_sync.size()>0) upro_sync.wait();
              }
          }catch(Exception e){
             ebus.exception(e);
@@ -661,7 +661,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	    EbusMacroRetcode _ret_ = starteMacro(3, new EbusMacroData (ebus, 0, -1, false), macro_start, false);
 	    
 	    if (_ret_.endprog)
-	      __notify (1, sync_counter, 1, field);
+	      __notify (5, sync_counter, 1, field);
 
 	    if (_ret_.endprog && input_modus==1)
 	      return -1;
@@ -1248,7 +1248,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) {
 			// first use: only the setup programs show the setup instructions
 			if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-				if (ebusmain.__errmes(sess, 1, caller, errorMessage) == -1) return (-1);
+				if (ebusmain.__errmes(sess, 1, caller, errorMessage) == -1) { ebusmain.__readlock(30, 1, 0); return (-1); }
 				mainprog.amount22 = 255.0;
 				mainprog.amount23 = 999.0;
 				// Key field 1 is set to the hotel number again after the setup message box.
@@ -1343,7 +1343,8 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		Object value = null;
 		String macroName = macroNames[6];
 		// The push depth is zeroed while macro 22 runs. Afterwards it is restored from
-		// longValue229, not from the licenseType it had before.
+		// longValue229, which keeps the value it had before.
+		this.longValue229 = ebusmain.eb_push_depth;
 		ebusmain.eb_push_depth = 0;
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
@@ -1784,7 +1785,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		}
 		mainprog.iniFilePath=S_appPath+ebusmain.e_file_separator+S_iniFileName;
 		// The message is printed only when N_somenum is nonzero.
-		if (ebusmain.__isspace(mainprog.iniFilePath)!=0)
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 		{
 			errorMessage=S_appPath+ebusmain.e_file_separator+S_iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
 			if (mainprog.debugLevel!= 0)
@@ -3828,6 +3829,7 @@ String macroName=macroNames[46];
 		ebusmain.__field(1, 512, 508, this);
 		ebusmain.__get(1, 1L);
 		if (ebusmain.okMap_getOk1() != 0) { // Fehler: Get Decrypt
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(ebuswindow, 0, params,
 					ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag = 1L;
@@ -4839,7 +4841,7 @@ String macroName=macroNames[46];
         Object n = null;
         String type = macroNames[81];
 
-        // Only a deleteAnswer of -1 produces a message. Any other value returns 1 with nothing
+        // Only a deleteAnswer of -1, -2 or -3 produces a message. Any other value returns 1 with nothing
         // shown.
         e = deleteAnswer;
         if (e == -1.000000)
@@ -4848,13 +4850,13 @@ String macroName=macroNames[46];
             if (z == -1)
                 return -1;
           }
-        else if (e == -1.000000)
+        else if (e == -2.000000)
           {
             z = ebusmain.__errmes(e_fenr,1,e_handle,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,deleteAnswer) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + fullPath);
             if (z == -1)
                 return -1;
           }
-        else if (e == -1.000000)
+        else if (e == -3.000000)
           {
             z = ebusmain.__errmes(e_fenr,1,e_handle,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,deleteAnswer) + ebus.getString(" Fehlerhafte URL Datei: ") + fullPath);
             if (z == -1)
@@ -5019,7 +5021,7 @@ String macroName=macroNames[46];
   public void __fclear (int __sub, String fields) {
     // The entry count comes from the number of ';'-separated entries. The loop below is 1-based to
     // match how substr numbers those entries.
-    int cnt = EbusStatic.__instcount (fields, ";");
+    int cnt = EbusStatic.__instcount (fields, ";") + 1;
     for (int i = 1; i <= cnt; i++)
       try { __setValue(__sub, Integer.decode(EbusStatic.substr(fields, ";", i)), ""); }
       catch (Exception e) { }
