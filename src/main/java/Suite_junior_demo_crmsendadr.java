@@ -576,7 +576,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
       while (mask_sync.size() > 0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0)
+              upro_sync.wait();
           }
         } catch (Exception e) {
           ebus.exception(e);
@@ -620,7 +621,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 			mask_sync.add(new EbusMaskSync(5,eso,++sync_counter,retcode));
 		}
 		EbusMacroRetcode mrc = starteMacro(3, new EbusMacroData(ebus,0,-1,false), parent_masknummer, false);
-		if(mrc.endprog) __notify(1, sync_counter, 1, retcode);
+		if(mrc.endprog) __notify(5, sync_counter, 1, retcode);
 		if(mrc.endprog && type == 1) return -1;
 		if(mrc.endprog)	return -1;
 		if(mrc.gotoMaske == 1 && mrc.masknr != masknummer) return -1; 
@@ -2903,7 +2904,10 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
       if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
         // Hotel nicht gefunden: Hinweis zur Erstbenutzung in Hotelstamm oder Einrichten
         if (ebusmain.__vgl (ebusmain.__lower (ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl (ebusmain.__lower (ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-          if (ebusmain.__errmes (func, 1, ebusid, errorMessage) == -1) return -1;
+          if (ebusmain.__errmes (func, 1, ebusid, errorMessage) == -1) {
+            ebusmain.__readlock (30, 1, 0);
+            return -1;
+          }
           mainprog.amount22 = 255;
           mainprog.amount23 = 999;
           I_HOTEL.set (1, (long) (mainprog.amount139));
@@ -4606,8 +4610,8 @@ return -1;
 
 mainprog.iniFilePath = programPath+ebusmain.e_file_separator+iniFileName;
 
-// When the path is blank, macro 82 is skipped and the method still returns 1.
-if (ebusmain.__isspace(mainprog.iniFilePath)!=0) 
+// When the file is missing, macro 82 is skipped and the method still returns 1.
+if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) 
 {
 errorMessage = programPath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
 if (mainprog.debugLevel!=0) { ebus.__stdout(errorMessage); };
@@ -4648,6 +4652,7 @@ retcode.gotoMaske = 0;if (retcode.gotoMaske==0) return 1;}
 ebusmain.__field(1, 512, 458, this);
 ebusmain.__get(1,1L);
 if(ebusmain.okMap_getOk1()!=0){
+ebusmain.__ebclose(1);
 ebusmain.__mess(index, 0,idx2,ebus.getString("Fehler: Get Decrypt"));
 mainprog.errorFlag = 1; ebusmain.eb_filemode = 1;
 retcode.gotoMaske = 0;if (retcode.gotoMaske==0) return 1;}
@@ -7157,15 +7162,15 @@ return -1;
 		double HAddressesCount=0;
 		Object finfo=null;
 		final String macroName = macroNames[110];
-	 // A message is shown only when selectResult is -1, and it includes currentFileName. Any other
+	 // A message is shown only when selectResult is -1, -2 or -3, and it includes currentFileName. Any other
 	 // value returns 1 silently.
 	 if( this.selectResult==-1.0)
 	  {
 	    if(  ebusmain.__errmes(ecb,1,optopt,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, this.selectResult) + ebus.getString(" Laufzeitfehler Datei: ")+ this.currentFileName )==-1) return -1;
-	  } else if( this.selectResult==-1.0)
+	  } else if( this.selectResult==-2.0)
 	  {
 	    if(  ebusmain.__errmes(ecb,1,optopt,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, this.selectResult) + ebus.getString(" Kein Applet oder Html-Programm Datei: ")+ this.currentFileName )==-1) return -1;
-	  } else if( this.selectResult==-1.0)
+	  } else if( this.selectResult==-3.0)
 	  {
 	    if(  ebusmain.__errmes(ecb,1,optopt,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, this.selectResult) + ebus.getString(" Fehlerhafte URL Datei: ")+ this.currentFileName )==-1) return -1;
 	  }
@@ -8074,7 +8079,7 @@ return -1;
 
 	@Override
 	public void __fclear(int id, String varlist) {
-		int counter = EbusStatic.__instcount(varlist, ";");
+		int counter = EbusStatic.__instcount(varlist, ";") + 1;
 		// Item positions are counted from 1.
 		for (int i = 1; i <= counter; i++) {
 			// OutOfMemoryError is not an Exception, so it needs its own catch. It goes to
