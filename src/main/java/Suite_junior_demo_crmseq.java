@@ -612,7 +612,7 @@ private String addClientVarStr(int windowID, String val) {
     while(mask_sync.size() > 0) {
       try {
         synchronized (upro_sync) {
-          upro_sync.wait();        // wartet auf notify von allen Masken
+          if (mask_sync.size() > 0) upro_sync.wait();        // wartet auf notify von allen Masken
         }
       } catch (java.lang.Exception e) { ebus.exception(e);   return - 1;
       } catch (OutOfMemoryError e) { ebus.outOfMemory(e);  return -1;
@@ -668,7 +668,7 @@ private String addClientVarStr(int windowID, String val) {
     EbusMacroData macroData = new EbusMacroData(ebus, 0, -1, false);
     startrc = starteMacro(3, macroData, macro, false);
     if (startrc.endprog) {
-      __notify(1, sync_counter, 1, w);
+      __notify(nr, mask_object.id, 1, w);
     }
     if ((startrc.endprog) && (menu == 1))
       return -1;
@@ -1277,7 +1277,7 @@ private String addClientVarStr(int windowID, String val) {
         if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten")))
         {
          if(ebusmain.__errmes(windowNr, 1, subNr, errorMessage) == -1)
-          return -1;
+          { ebusmain.__readlock(30, 1, 0); return -1; }
          mainprog.amount22 = 255D;
          mainprog.amount23 = 999D;
          I_HOTEL.set(1, (long)mainprog.amount139);
@@ -1390,6 +1390,7 @@ private String addClientVarStr(int windowID, String val) {
       String macroName = macroNames[6];
       // Push depth and the window offsets are cleared for macro 22. Push depth is then set from
       // longInput229.
+      longInput229 = ebusmain.eb_push_depth;
       ebusmain.eb_push_depth = 0;
       ebusmain.wy = 0.0D;
       ebusmain.wx = 0.0D;
@@ -1916,9 +1917,9 @@ if (mainprog.count5 != 0)
 	}
 
 	mainprog.iniFilePath = iniDir+ebusmain.e_file_separator+iniFileName;
-// If the path is blank, the macro returns 1 and macro 42 is skipped. The message reaches stdout
+// If the file is missing, the macro returns 1 and macro 42 is skipped. The message reaches stdout
 // only when debugLevel is nonzero.
-if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 {
   errorMessage = iniDir + ebusmain.e_file_separator + iniFileName + " fehlt."+ebusmain.e_linefeed;
   errorMessage = errorMessage + "Vorgang wird beendet..";
@@ -4288,6 +4289,7 @@ String     s_macname = macroNames[27];
         ebusmain.__get(1, 1L);
         if (ebusmain.okMap_getOk1() != 0) {
             ebusmain.__mess(e_masknumber, 0, div_ablaufnr, ebus.getString("Fehler: Get Decrypt"));
+            ebusmain.__ebclose(1);
             mainprog.errorFlag = 1L;
             ebusmain.eb_filemode = 1;
             eb_ret.gotoMaske = 0;
@@ -5082,7 +5084,7 @@ return 1;
         String __macronr = macroNames[78];
 
         double errorNr = dialogChoice;
-        // Only dialogChoice == -1 shows a message; any other value returns 1 with nothing shown.
+        // Only dialogChoice -1, -2 or -3 shows a message; any other value returns 1 with nothing shown.
         if ( errorNr == -1 ) {
             return_value = (int)((long)ebusmain.__errmes( __syncKey, 
                 1, __lauf1p, ebus.getString( "Fehler-Nr.: " ) + 
@@ -5091,7 +5093,7 @@ return 1;
             if ( return_value == -1 )
                 return -1;
         } else {
-            if ( errorNr == -1 ) {
+            if ( errorNr == -2 ) {
                 return_value = (int)((long)ebusmain.__errmes( __syncKey, 
                     1, __lauf1p, ebus.getString( "Fehler-Nr.: " ) + 
                     ebusmain.__str( 1, dialogChoice) +
@@ -5100,7 +5102,7 @@ return 1;
                 if ( return_value == -1 )
                     return -1;
             } else {
-                if ( errorNr == -1 ) {
+                if ( errorNr == -3 ) {
                     return_value = (int)((long)ebusmain.__errmes( __syncKey, 
                         1, __lauf1p, ebus.getString( 
                         "Fehler-Nr.: " ) + 
@@ -5334,7 +5336,7 @@ public void __fclear(int i, String list) {
 // The list holds ids separated by semicolons, and each id is cleared to the empty string.
 // Integer.decode also accepts hex and octal, so "12;0x1A" clears ids 12 and 26, and "010" clears
 // id 8, not 10.
-int max = EbusStatic.__instcount(list, ";");
+int max = EbusStatic.__instcount(list, ";") + 1;
 // An entry that fails to decode or set is skipped and the loop goes on with the next one. Running
 // out of memory is passed to ebus.outOfMemory and does not stop the loop either.
 for(int pos = 1; pos <= max; pos++) {try{ __setValue(i, Integer.decode(EbusStatic.substr(list, ";", pos)), "");}catch(Exception e){}catch(OutOfMemoryError e2){ebus.outOfMemory(e2);}}
