@@ -598,7 +598,8 @@ public class Suite_junior_demo_crmsms extends EbusProg {
                         synchronized (upro_sync) {
                             // Woken through upro_sync. The loop re-checks the size, so a wakeup
                             // that leaves masks open keeps waiting.
-                            upro_sync.wait();
+                            if (mask_sync.size() > 0)
+                                upro_sync.wait();
                         } // synchronized
                     } // try
                     catch (Exception ex) {
@@ -671,7 +672,7 @@ public class Suite_junior_demo_crmsms extends EbusProg {
         }
         EbusMacroRetcode macro_retcode = starteMacro(2, new EbusMacroData(ebus, 0, -1, false), key, false);
         if (macro_retcode.endprog) {
-            __notify(1, sync_counter, 1, macrotabcontrolNr);
+            __notify(5, sync_counter, 1, macrotabcontrolNr);
         }
         if (macro_retcode.endprog && create_aufrufer == 1) {
             return -1;
@@ -1856,17 +1857,26 @@ if (mainprog.count5 != 0)
 
       // Anfrage per POST an die SMS-Schnittstelle senden
       java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(smsServiceUrl).openConnection();
+      try
+      {
       connection.setRequestMethod("POST");
       connection.setDoInput(true);
       connection.setDoOutput(true);
       // writeBytes keeps only the low byte of each char. The URL-encoded values are ASCII, so they
       // pass through unchanged.
       java.io.DataOutputStream wr = new java.io.DataOutputStream(connection.getOutputStream());
+      try
+      {
       wr.writeBytes(parameterBuilder.toString());
       wr.flush();
+      } finally
+      {
       wr.close();
+      }
 
       java.io.BufferedReader bufferedReader = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()));
+      try
+      {
       StringBuilder answerBuilder = new StringBuilder();
       String line;
       while ((line = bufferedReader.readLine()) != null)
@@ -1879,9 +1889,14 @@ if (mainprog.count5 != 0)
       }
       // Die ersten drei Zeichen der Antwort sind der Statuscode
       smsResponseCode = Integer.parseInt(answerBuilder.substring(0, 3));
-
+      } finally
+      {
       bufferedReader.close();
+      }
+      } finally
+      {
       connection.disconnect();
+      }
 
    } catch (Exception ex)
    {
@@ -2604,8 +2619,8 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 				// The ini path is rebuilt from installPath and iniFileName, overwriting whatever
 				// __mac18 stored.
 				mainprog.iniFilePath = installPath+ebusmain.e_file_separator+iniFileName;
-		// This checks only whether the path text is blank, not whether the file exists.
-		if (  ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		// This checks whether the file exists.
+		if (  EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			     // pathLeaf is reused for the message text, which replaces the leaf that __mac19
 			     // stored.
 			     pathLeaf =   installPath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+
@@ -2982,6 +2997,7 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 		 ebusmain.__get(1,1);
 		 if (ebusmain.okMap_getOk1()!=0) {
 		 	// Fehler beim Lesen
+		 	ebusmain.__ebclose(1);
 		 	ebusmain.__mess(mdpp, 0, pp, ebus.getString("Fehler: Get Decrypt"));
 		 	mainprog.errorFlag=1;
 		 	ebusmain.eb_filemode=1;
@@ -3667,13 +3683,13 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
     }
     else
     {
-    if(documentResult==-1)
+    if(documentResult==-2)
     {
       if(ebusmain.__errmes(mid,1,feld,(ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,documentResult)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+fileName))==-1) return -1;
     }
     else
     {
-    if(documentResult==-1)
+    if(documentResult==-3)
     {
       if(ebusmain.__errmes(mid,1,feld,(ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,documentResult)+ebus.getString(" Fehlerhafte URL Datei: ")+fileName))==-1) return -1;
     }
@@ -3853,7 +3869,7 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
     @Override
     public void __fclear(int varnr, String para) {
 
-        var e_num = EbusStatic.__instcount(para, ";");
+        var e_num = EbusStatic.__instcount(para, ";") + 1;
         // Entries are taken by position 1 through e_num inclusive.
         for (int i = 1; i <= e_num; i++) {
             // An entry that fails to parse or to set is skipped without a message, so one bad
