@@ -804,7 +804,7 @@ public class Suite_junior_demo_crmstat extends EbusProg
 			{
 				// Any exception from the wait, interruption included, returns -1 without calling
 				// ebus.exit.
-				try { synchronized(upro_sync) { upro_sync.wait(); } } 
+				try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } } 
 				catch(Exception ex) { ebus.exception(ex); return -1; } 
 				catch(OutOfMemoryError ome) { ebus.outOfMemory(ome); return -1; }
 			}
@@ -851,7 +851,7 @@ public class Suite_junior_demo_crmstat extends EbusProg
     }    
     
       EbusMacroRetcode retcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),new_no_mainmenu,false);
-      if(retcode.endprog)__notify(1,sync_counter,1,new_link_goto);
+      if(retcode.endprog)__notify(5,sync_counter,1,new_link_goto);
       
       if( (retcode.endprog) && (new_link == 1) ) return(-1);
       if( (retcode.endprog) ) return(-1);
@@ -1625,7 +1625,7 @@ synchronized(new_maske5.sync_add) {
 							, 4, ebus.getString("einrichten")))
 			{
 				if(ebusmain.__errmes(wid, 1,def_wid, statusMessage)
-						== -1) return -1;
+						== -1) { ebusmain.__readlock(30, 1, 0); return -1; }
 				mainprog.amount22 =  255.0;
 				mainprog.amount23 =  999.0;
 				I_HOTEL.set(1, (long)mainprog.amount139);
@@ -1729,6 +1729,7 @@ synchronized(new_maske5.sync_add) {
 		double _d = 0;
 		Object ref = null;
 		String meth = macroNames[6];
+		integerField229 = ebusmain.eb_push_depth;
 		ebusmain.eb_push_depth =  0 ;
 		ebusmain.wy =  0.0 ;
 		ebusmain.wx =  0.0 ;
@@ -2258,7 +2259,7 @@ synchronized(new_maske5.sync_add) {
 			return -1;
 		}
 		mainprog.iniFilePath = programPath2 + ebusmain.e_file_separator + iniFileName;
-		if( ebusmain.__isspace( mainprog.iniFilePath ) != 0 )
+		if( EbusStatic.__file_exists(mainprog.iniFilePath) == 0 )
 		{
 			statusMessage = programPath2 + ebusmain.e_file_separator + iniFileName + " fehlt."
 					 + ebusmain.e_linefeed + "Vorgang wird beendet..";
@@ -4640,6 +4641,7 @@ return 1;
     ebusmain.__field(1, 512, 509, this);
     i_dummy = ebusmain.__get(1, 1L);
     if(ebusmain.okMap_getOk1() != 0) {
+      ebusmain.__ebclose(1);
       ebusmain.__mess(xevent, 0,xstat, ebus.getString("Fehler: Get Decrypt"));
       mainprog.errorFlag = 1;
       ebusmain.eb_filemode = 1;
@@ -5633,7 +5635,7 @@ return 1;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[82];
 
-		// The result is widened to double for comparison with -1.0. Only -1 produces a message,
+		// The result is widened to double for comparison. Only -1, -2 or -3 produces a message,
 		// and any other result returns 1 without one.
 		double documentResult = deleteDialogResult;
 		if (documentResult == -1.0)
@@ -5642,13 +5644,13 @@ return 1;
 					+ ebusmain.__str(1,deleteDialogResult) + ebus.getString(" Laufzeitfehler Datei: ") + fileName) == -1)
 				return -1;
 		}
-		else if (documentResult == -1.0)
+		else if (documentResult == -2.0)
 		{
 			if (ebusmain.__errmes(macroCaller,1,se,ebus.getString("Fehler-Nr.: ")
 					+ ebusmain.__str(1,deleteDialogResult) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + fileName) == -1)
 				return -1;
 		}
-		else if (documentResult == -1.0)
+		else if (documentResult == -3.0)
 		{
 			if (ebusmain.__errmes(macroCaller,1,se,ebus.getString("Fehler-Nr.: ")
 					+ ebusmain.__str(1,deleteDialogResult) + ebus.getString(" Fehlerhafte URL Datei: ") + fileName) == -1)
@@ -5924,9 +5926,9 @@ public void __fclear( int typ, String gruppe) {
       
       int instMax, x; 
       
-      // Positions run from 1 up to the count returned by __instcount, so the first id is at
+      // Positions run from 1 up to the count of separators plus one, so the first id is at
       // position 1.
-      instMax = EbusStatic.__instcount( gruppe, ";");
+      instMax = EbusStatic.__instcount( gruppe, ";") + 1;
       for ( x = 1; x <= instMax; x++){
                   
          try{ 
