@@ -619,7 +619,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         {
           synchronized(upro_sync)
           {
-            upro_sync.wait();
+            if(mask_sync.size()>0) upro_sync.wait();
           }
         } 
         catch(Exception ex)
@@ -690,7 +690,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
     mret = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), e_macroid, false);
     if (mret.endprog == true) {
-      __notify(1, sync_counter, 1, e_syncid);
+      __notify(5, sync_counter, 1, e_syncid);
     }
     if (mret.endprog == true && e_gotomode == 1) {
       return (-1);
@@ -1499,6 +1499,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             {
                 // First use: show the setup instructions
                 if (ebusmain.__errmes(znt, 1, handle, errorMessage) == -1) {
+                    ebusmain.__readlock(30, 1, 0);
                     return -1;
                 }
                 mainprog.amount22 = 255;
@@ -2555,7 +2556,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             return -1;
         }
         mainprog.iniFilePath = basePath2 + ebusmain.e_file_separator + iniFileName;
-        if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+        if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
             errorMessage = basePath2 + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
             if (mainprog.debugLevel != 0) {
                 ebus.__stdout(errorMessage);
@@ -2734,7 +2735,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	  windowDepth=ebusmain.__get_wdepth(1);
 	  if(ebusSubProg.id>1)                // aufgerufen vom Hauptprogramm?
-	 {do{if(windowDepth!=0) {ebusmain.__set_focus(this,(int)windowDepth,-1,-1); return 1;}
+	 {chunkIndex=0;do{if(windowDepth!=0) {ebusmain.__set_focus(this,(int)windowDepth,-1,-1); return 1;}
 	    ebus.__sleep(300);
 	    windowDepth=ebusmain.__get_wdepth(1);
 	    chunkIndex++;
@@ -7182,16 +7183,16 @@ private int __mac105(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacr
   String macroName= this.macroNames[ 105 ];
 
 { /* 105 */
-  // Only wx -1 leads to a message. If __errmes returns -1, the macro also returns -1 so
+  // Only wx -1, -2 or -3 leads to a message. If __errmes returns -1, the macro also returns -1 so
   // the caller stops.
   z1=wx;
   if (z1==-1) {
     if (ebusmain.__errmes(syncKey,1,e_maske,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,wx)+ebus.getString(" Laufzeitfehler Datei: ")+fileName)==-1) return(-1);
              } else {
-    if (z1==-1) {
+    if (z1==-2) {
       if (ebusmain.__errmes(syncKey,1,e_maske,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,wx)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+fileName)==-1) return(-1);
            } else {
-    if (z1==-1) {
+    if (z1==-3) {
       if (ebusmain.__errmes(syncKey,1,e_maske,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,wx)+ebus.getString(" Fehlerhafte URL Datei: ")+fileName)==-1) return(-1);
                }
                    }
@@ -7545,9 +7546,9 @@ return(ret);
 	public void __fclear(int v, String fields)
 	{
 		int ix;
-		// max is the count returned by EbusStatic.__instcount for the ";" separator, and the loop
+		// max is one more than the count returned by EbusStatic.__instcount for the ";" separator, and the loop
 		// below runs from 1 to max inclusive, so substr is called with 1-based positions.
-		int max=EbusStatic.__instcount(fields,";");
+		int max=EbusStatic.__instcount(fields,";") + 1;
 		for (ix=1;ix<=max;ix++)
 		{
 			// Integer.decode also reads "0x1F" and "#1F" as hex and a leading zero as octal, so an
