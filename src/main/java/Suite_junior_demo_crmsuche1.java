@@ -635,7 +635,7 @@ private String addClientVarStr(int datatype, String value) {
                     // throws IllegalMonitorStateException.
                     synchronized(upro_sync)
                     {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
 
                 } catch (Exception e)
@@ -699,7 +699,7 @@ private String addClientVarStr(int datatype, String value) {
 		
 		mret=starteMacro(3,new EbusMacroData(ebus,0,-1,false),onkeynr,false);
 		
-		if (mret.endprog) {__notify(1,sync_counter,1,nr);}
+		if (mret.endprog) {__notify(maskennr,sync_counter,1,nr);}
 		if ((mret.endprog)&&(u_ma_pos==1)) return(-1);
 		if (mret.endprog) return(-1);
 		if ((mret.gotoMaske==1)&&(mret.masknr!=1)) return(-1);
@@ -1244,7 +1244,7 @@ private String addClientVarStr(int datatype, String value) {
 				if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||
 					ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
 				{
-					if(ebusmain.__errmes(windowHandle,1,aktmaskennr,messageText)==-1) return -1;
+					if(ebusmain.__errmes(windowHandle,1,aktmaskennr,messageText)==-1) { ebusmain.__readlock(30,1,0); return -1; }
 					mainprog.amount22=255;
 					mainprog.amount23=999;
 					I_HOTEL.set(1,((long)mainprog.amount139));
@@ -1605,9 +1605,9 @@ private String addClientVarStr(int datatype, String value) {
 			return -1;
 		}
 		mainprog.iniFilePath=appPath+ebusmain.e_file_separator+iniFileName;
-		// When the path is blank the message goes only to stdout when debugLevel is nonzero, and
+		// When the file is missing the message goes only to stdout when debugLevel is nonzero, and
 		// the method returns 1 without running macro 22.
-		if(ebusmain.__isspace(mainprog.iniFilePath)!=0)
+		if(EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 		{
 			messageText=appPath+ebusmain.e_file_separator+iniFileName+" fehlt.";
 			messageText=messageText+ebusmain.e_linefeed+"Vorgang wird beendet..";
@@ -3390,17 +3390,17 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     String localActString = macroNames[this_macro]; 
     
     
-    // Only a result of -1 produces an error message, and any other value passes without one. The
+    // A result of -1, -2 or -3 produces an error message, and any other value passes without one. The
     // message shows the number together with the trimmed fileName.
     if (documentResult == -1) {
       if (ebusmain.__errmes(asta,1,aktuelleMaske,ebus.getString("Fehler-Nr.: ") +  ebusmain.__str(1,documentResult) + 
                           ebus.getString(" Laufzeitfehler Datei: ") + fileName) == -1) return(-1);
     }
-    else if (documentResult == -1) {
+    else if (documentResult == -2) {
       if (ebusmain.__errmes(asta,1,aktuelleMaske,ebus.getString("Fehler-Nr.: ") +  ebusmain.__str(1,documentResult) + 
                           ebus.getString(" Kein Applet oder Html-Programm Datei: ") + fileName) == -1) return(-1);
     }
-    else if (documentResult == -1){
+    else if (documentResult == -3){
       if (ebusmain.__errmes(asta,1,aktuelleMaske,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,documentResult) + 
                           ebus.getString(" Fehlerhafte URL Datei: ") + fileName) == -1) return(-1);
     }
@@ -3575,8 +3575,8 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
   public void __fclear(int _vartype,String _variables)
   { int c;
     // Variablennummern sind durch ";" getrennt, jede wird auf "" gesetzt
-    c=EbusStatic.__instcount(_variables,";");
-    // Parts are taken 1-based, from 1 up to the count EbusStatic.__instcount returns for the list.
+    c=EbusStatic.__instcount(_variables,";") + 1;
+    // Parts are taken 1-based, from 1 up to one more than the count EbusStatic.__instcount returns for the list.
     for (int i=1;i<=c;i++) {
       try{__setValue(_vartype,Integer.decode(EbusStatic.substr(_variables,";",i)),"");}
       catch (Exception ex) {}
