@@ -578,7 +578,7 @@ public class Suite_junior_demo_debitor1 extends EbusProg {
     	  // Waits on upro_sync and re-checks the loop condition after every wake-up, so the call
     	  // only goes on once mask_sync is empty. An exception or out-of-memory error while
     	  // waiting returns -1 instead of exitcode.
-    	  try { synchronized(upro_sync) { upro_sync.wait(); } }
+    	  try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } }
     	  catch(Exception e) { ebus.exception(e); return -1;}
     	  catch(OutOfMemoryError e) { ebus.outOfMemory(e); return -1;}
 		}
@@ -646,7 +646,7 @@ public class Suite_junior_demo_debitor1 extends EbusProg {
     EbusMacroRetcode emret=starteMacro(3,new EbusMacroData(ebus,0,-1,false),druckerErg,false);
 
     // Programm-Ende ? notify -> sonst h?ngt das Programm evtl.
-    if (emret.endprog)  __notify(1,sync_counter,1,tabcontrolMaskennr);
+    if (emret.endprog)  __notify(5,sync_counter,1,tabcontrolMaskennr);
     if (emret.endprog && tabcontrol==1)  return -1;
     // Programm-Ende ?
     if (emret.endprog) return -1;
@@ -1259,6 +1259,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
         if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0D) {
             if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString( "hotstamm" )) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString( "einrichten" ))) {
                 if (ebusmain.__errmes(sourceWindow, 1, sourceMacroId, message) == -1) {
+                    ebusmain.__readlock(30, 1, 0);
                     return -1;
                 }
                 mainprog.amount22 = 255.0;
@@ -1675,7 +1676,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             // The ini path is the program path, the platform file label381 and
                             // the lowercased ini name.
                             mainprog.iniFilePath = basePath + ebusmain.e_file_separator + iniFileName;
-                            if ( ebusmain.__isspace( mainprog.iniFilePath ) != 0 )
+                            if ( EbusStatic.__file_exists( mainprog.iniFilePath ) == 0 )
                             {
                                     message = basePath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
                                     // The missing-file text is printed only in debug mode.
@@ -1797,9 +1798,10 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             // focus at once with whatever depth was read.
                             if ( ebusSubProg.id > 1 )
                             {
-                                // Each retry sleeps 300 ms. focusAttempts is a field and is not
-                                // reset here, so the first call can wait up to 11 retries, about
-                                // 3.3 s. Later calls share the same count.
+                                // Each retry sleeps 300 ms. blockNo is a field and is reset here,
+                                // so each call can wait up to 11 retries, about
+                                // 3.3 s.
+                                blockNo = 0;
                                 do
                                 {
                                     // Focus is set as soon as a nonzero window depth appears, and
@@ -5517,13 +5519,13 @@ return(1);
       }
     }
     else {
-      if (__f_x8==-1) {
+      if (__f_x8==-2) {
         if (ebusmain.__errmes(__za,1,__fn,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count387)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+errorFileName)==-1) {
           return -1;
         }
       }
       else {
-        if (__f_x8==-1) {
+        if (__f_x8==-3) {
           if (ebusmain.__errmes(__za,1,__fn,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count387)+ebus.getString(" Fehlerhafte URL Datei: ")+errorFileName)==-1) {
             return -1;
           }
@@ -5568,6 +5570,7 @@ return(1);
     ebusmain.__get(1,1L);
     if (ebusmain.okMap_getOk1()!=0) 
     {
+      ebusmain.__ebclose(1);
       ebusmain.__mess(__za,0,__fn,ebus.getString("Fehler: Get Decrypt"));
       mainprog.errorFlag=1;
       ebusmain.eb_filemode=1;
@@ -6581,9 +6584,9 @@ return(1);
 	@Override
 	public void __fclear(int nIndex, String sizes)
 	{
-		// The loop takes entries 1 to cnt in order, where cnt is the count returned for ";" in
-		// sizes. When cnt is zero nothing is written.
-		int cnt = EbusStatic.__instcount(sizes, ";");
+		// The loop takes entries 1 to cnt in order, where cnt is one more than the count returned
+		// for ";" in sizes.
+		int cnt = EbusStatic.__instcount(sizes, ";") + 1;
 		String size;
 		int i;
 		for (i = 1; i <= cnt; i++)
