@@ -403,7 +403,7 @@ public class Suite_junior_demo_debitor3 extends EbusProg
             {
             // wait() needs the monitor of upro_sync. Without this synchronized block it would
             // throw IllegalMonitorStateException.
-            synchronized(this.upro_sync){this.upro_sync.wait();}
+            synchronized(this.upro_sync){if (this.mask_sync.size() > 0) this.upro_sync.wait();}
             }
             catch (Exception ex)
             {
@@ -550,7 +550,7 @@ private int __maske5(EbusSyncObject pSync, int pMode, int pEingabeFeld, int pMax
 	synchronized(mask_sync){mask_sync.add((Object)new EbusMaskSync(5, pSync, ++sync_counter, pEingabeFeld));}
 
 	subRetcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), pAbort, false);
-	if(subRetcode.endprog) __notify(1, sync_counter, 1, pEingabeFeld);
+	if(subRetcode.endprog) __notify(5, sync_counter, 1, pEingabeFeld);
 	if(subRetcode.endprog && pMode == 1) return -1;
 	if(subRetcode.endprog) return -1;
 	if(subRetcode.gotoMaske == 1 && subRetcode.masknr != 1) return -1;
@@ -1202,7 +1202,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 				if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
 					|| ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
 					result = ebusmain.__errmes(ret, 1, hdl, errorMessage);
-					if  (result == -1) return -1;
+					if  (result == -1) { ebusmain.__readlock(30, 1, 0); return -1; }
 
 					mainprog.amount22	= 255;
 					mainprog.amount23	= 999;
@@ -1624,9 +1624,9 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			return -1;
 		}
 		mainprog.iniFilePath = programPath+ebusmain.e_file_separator+iniFileName;
-		// On a blank path the message is printed only in verbose mode, and the macro returns 1
+		// On a missing file the message is printed only in verbose mode, and the macro returns 1
 		// without running macro 25.
-		if(ebusmain.__isspace(mainprog.iniFilePath)!=0)
+		if(EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 		{
 			errorMessage = mainprog.iniFilePath+
 									 " fehlt."+ebusmain.e_linefeed+
@@ -3919,13 +3919,13 @@ companyLabel="Company";cursorName="RMOUSE";
 				return(-1);
 			};;
 		}
-		else if(count256 == -1) {
+		else if(count256 == -2) {
 			i1=ebusmain.__errmes(eb_wnindex, 1, eb_m,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, count256) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + localeFilePath);;
 			if(i1 == -1) {
 				return(-1);
 			};;
 		}
-		else if(count256 == -1) {
+		else if(count256 == -3) {
 			i1=ebusmain.__errmes(eb_wnindex, 1, eb_m,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, count256) + ebus.getString(" Fehlerhafte URL Datei: ") + localeFilePath);;
 			if(i1 == -1) {
 				return(-1);
@@ -3965,6 +3965,7 @@ companyLabel="Company";cursorName="RMOUSE";
 		ebusmain.__field(1,512,441,this);;
 		ebusmain.__get(1,1L);;
 		if(ebusmain.okMap_getOk1() != 0) {
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(eb_wnindex,0,eb_m,ebus.getString("Fehler: Get Decrypt"));;
 			mainprog.errorFlag = 1;;
 			ebusmain.eb_filemode = 1;;
@@ -5227,9 +5228,9 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
         int li_lauf,li_anz;
 
         // p_fieldname is a ';'-separated list of variable ids, and every id in it is set to ""
-        // through __setValue. Positions are counted from 1 up to and including the number returned
-        // here.
-        li_anz = EbusStatic.__instcount(p_fieldname,";");
+        // through __setValue. Positions are counted from 1 up to and including the number of
+        // entries.
+        li_anz = EbusStatic.__instcount(p_fieldname,";") + 1;
         for(li_lauf=1; li_lauf <= li_anz; li_lauf++) {
             // Each entry has its own try, so a non-numeric id or a failing set is skipped silently
             // and the remaining ids are still cleared.
