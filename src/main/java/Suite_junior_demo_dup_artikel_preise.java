@@ -376,7 +376,7 @@ public class Suite_junior_demo_dup_artikel_preise
 				// Keep waiting while mask_sync is non-empty; the size is re-checked after every
 				// wake-up, so a single notify on upro_sync ends the wait only once the vector is
 				// empty.
-				try { synchronized (upro_sync) { upro_sync.wait(); } }
+				try { synchronized (upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } }
 				catch (Exception e1) { ebus.exception(e1); return (-1);}
 				catch (OutOfMemoryError oome) { ebus.outOfMemory(oome); return (-1);}
 			}
@@ -435,7 +435,7 @@ public class Suite_junior_demo_dup_artikel_preise
 		    mrd = new EbusMacroData (ebus, 0, -1, false);
 		    mret = starteMacro (3, mrd, macro_nr, false);
 		if (mret.endprog) {
-			__notify (1, sync_counter, 1, tabcontrolNr);
+			__notify (5, sync_counter, 1, tabcontrolNr);
 		}
 		if (mret.endprog && mask_mode==1)
 			return -1;
@@ -993,7 +993,7 @@ public class Suite_junior_demo_dup_artikel_preise
 			if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten")))
 			{
 				__x = ebusmain.__errmes(p_id_ebmaIfuncEint, 1, p_modul, installFolder);
-				if(__x == -1) return -1;
+				if(__x == -1) { ebusmain.__readlock(30, 1, 0); return -1; }
 				mainprog.amount22 = 255.0;
 				mainprog.amount23 = 999.0;
 				I_HOTEL.set(1, (long)mainprog.amount139);
@@ -1411,7 +1411,7 @@ public class Suite_junior_demo_dup_artikel_preise
 		}
 		// For example, basePath "/opt/s4h" with separator "/" gives "/opt/s4h/sh_hoteluser.ini".
 		mainprog.iniFilePath = basePath + ebusmain.e_file_separator + iniFileName;
-		if(ebusmain.__isspace(mainprog.iniFilePath) != 0)
+		if(EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 		{
 			installFolder = basePath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet.."; 
 			if(mainprog.debugLevel != 0.0) ebus.__stdout(installFolder);
@@ -3028,6 +3028,7 @@ public class Suite_junior_demo_dup_artikel_preise
         ebusmain.__get(1, 1);
         if (ebusmain.okMap_getOk1() != 0)
         {
+            ebusmain.__ebclose(1);
             ebusmain.__mess(__chkoption, 0, __option, ebus
                     .getString("Fehler: Get Decrypt"));
             mainprog.errorFlag = 1;
@@ -3772,14 +3773,14 @@ return 1;
     String row__ = null;
     final String m_name = macroNames[50];
 
-// Reports the error only when browserResult is -1. A -1 from __errmes aborts with -1.
+// Reports the error only when browserResult is -1, -2 or -3. A -1 from __errmes aborts with -1.
 if (browserResult==-1){
     if (ebusmain.__errmes(__div, 1, mid__, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, browserResult) + ebus.getString(" Laufzeitfehler Datei: ") + fileName)==-1) return -1;
 }
-else if (browserResult==-1){
+else if (browserResult==-2){
     if (ebusmain.__errmes(__div, 1, mid__, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, browserResult) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + fileName)==-1) return -1;
 }
-else if (browserResult==-1){
+else if (browserResult==-3){
     if (ebusmain.__errmes(__div, 1, mid__, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, browserResult) + ebus.getString(" Fehlerhafte URL Datei: ") + fileName)==-1) return -1;
 }
 return 1;
@@ -4231,7 +4232,7 @@ public int __macros(final int mnr, final int __di, final int mi,
 	 */
 	@Override
 	public void __fclear(int i, String subidx) {
-		int end = EbusStatic.__instcount(subidx,";");
+		int end = EbusStatic.__instcount(subidx,";") + 1;
 		for (int index = 1; index <= end; index++) {
 			try {
 				__setValue(i,Integer.decode(EbusStatic.substr(subidx,";",index)),"");
