@@ -180,7 +180,7 @@ if ((!retcode.endprog) && (retcode.gotoMaske == 0) &&
 	  // of the outer handlers.
 	  try {
   		synchronized (upro_sync) {
-  			upro_sync.wait(); // warte auf Synchronisation
+  			if (mask_sync.size() > 0) upro_sync.wait(); // warte auf Synchronisation
   		}
 	  }
 		catch(Exception e) {
@@ -887,7 +887,7 @@ public EbusIndexFile		 		// Database   I_CRMADR4
             mask_sync.add(new EbusMaskSync(5,es_object,++sync_counter,tabcontrolNr));
         }
         EbusMacroRetcode mc_retcode =  starteMacro(3,new EbusMacroData(ebus, 0, -1, false), mnr,false);
-        if(mc_retcode.endprog) __notify(1,sync_counter,1,tabcontrolNr);
+        if(mc_retcode.endprog) __notify(5,sync_counter,1,tabcontrolNr);
         if(mc_retcode.endprog && display_mode == 1) return -1;
         if(mc_retcode.endprog) return -1;
         if(mc_retcode.gotoMaske == 1 && mc_retcode.masknr != 1) return -1;
@@ -1690,7 +1690,7 @@ try {
             if (ebusmain.__vgl (ebusmain.__lower (ebusmain.e_mainprogname), 4, ebus.getString ("hotstamm")) || ebusmain.__vgl (ebusmain.__lower (ebusmain.e_mainprogname), 4, ebus.getString ("einrichten")))
             {
                 if (ebusmain.__errmes (aktiveMaske, 1, aua, errorText) == -1)
-                    return -1;
+                    { ebusmain.__readlock (30, 1, 0); return -1; }
                 mainprog.amount22 = 255;
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) mainprog.amount139);
@@ -1768,6 +1768,7 @@ try {
         intValue20 = ebusmain.__get_wdepth (1);
         if (ebusSubProg.id > 1)
         {
+            chunkCount = 0;
             do
             {
                 if (intValue20 != 0)
@@ -2948,9 +2949,9 @@ private int __mac28( final int level99,  final int sn_lev_start, EbusMacroRetcod
 	mainprog.iniFilePath = basePath + trenner + iniFileName;
 
 
-	// A blank path returns 1 early, so macro 37 is skipped. The message is printed only when
+	// A missing file returns 1 early, so macro 37 is skipped. The message is printed only when
 	// debugLevel is nonzero.
-	if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+	if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 	{
 		errorText = basePath + trenner + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 
@@ -3494,6 +3495,7 @@ return 1;
 		ebusmain.__field(1, 512, 437, this);
 		ebusmain.__get(1, 1L);
 		if ((ebusmain.okMap_getOk1() != 0)) {
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(wndid, 0, winkz, ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag = 1;
 			ebusmain.eb_filemode = 1;
@@ -4674,7 +4676,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 	{
 		// Treats varstr as a ";"-separated list of variable numbers. Each listed variable is
 		// passed to __setValue with an empty string.
-		int n = EbusStatic.__instcount(varstr, ";");
+		int n = EbusStatic.__instcount(varstr, ";") + 1;
 
 		// The loop runs from 1 through n inclusive, because the piece index handed to
 		// EbusStatic.substr starts at 1.
