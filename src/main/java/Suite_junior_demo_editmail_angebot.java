@@ -164,9 +164,9 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
             while (true) {
                try {
                   synchronized (upro_sync) {
+                     if (mask_sync.size()==0) break;
                      upro_sync.wait();
                   }
-                  if (mask_sync.size()==0) break;
                }
                catch(Exception e) {
                   ebus.exception(e);
@@ -212,7 +212,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 			mask_sync.add(new EbusMaskSync(5,sync,++sync_counter,tabcontrol_nr));
 		}
 		EbusMacroRetcode ret = starteMacro(3,new EbusMacroData(ebus,0,-1,false),macro_nr,false);
-		if (ret.endprog) __notify(1,sync_counter,1,tabcontrol_nr);
+		if (ret.endprog) __notify(5,sync_counter,1,tabcontrol_nr);
 		if (ret.endprog && lock_mode==1) return(-1);
 		if (ret.endprog) return(-1);
 		if (ret.gotoMaske==1 && ret.masknr!=1) return(-1);
@@ -856,6 +856,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 			 {
 				if (ebusmain.__errmes(p_maske,1,p_nr_macro,errorText) == -1)
 				{
+					ebusmain.__readlock(30,1,0);
 					return (-1);
 				}
 				mainprog.amount22 = 255;
@@ -1627,7 +1628,7 @@ Version wird das Programm beendet.**/
          ebus.exit(0,0); return -1;
       }
       mainprog.iniFilePath = appPath + ebusmain.e_file_separator + iniFileName;
-      if( ebusmain.__isspace(mainprog.iniFilePath) != 0 ) {
+      if( EbusStatic.__file_exists(mainprog.iniFilePath) == 0 ) {
          errorText = appPath + ebusmain.e_file_separator + iniFileName+ " fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
          if( mainprog.debugLevel!=0 ) {
             ebus.__stdout(errorText);
@@ -3565,7 +3566,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
         // This status text stays on screen while sending. The listed error branches clear it with
         // an empty __mess before their message.
         ebusmain.__mess(mode,0,dialogId,(ebus.getString("Bitte warten ...  E-Mail wird gesendet.") ));
-        editorResult = ebusmain.__send_mail(dialogId,1,mainprog.text371,fileContent,mainprog.text369,(mainprog.text372 + ebus.getString(",Rechnungsduplikat.pdf") ),(int)attachCount,firstSetting,mailServer,ebus.getString("Email senden"),mailUser,decryptedText,"*").i1;
+        editorResult = ebusmain.__send_mail(dialogId,1,mainprog.text371,fileContent,mainprog.text369,mainprog.text372,(int)attachCount,firstSetting,mailServer,ebus.getString("Email senden"),mailUser,decryptedText,"*").i1;
         // 0 means sent. Codes 1080, -1, -2, -5 and -6 each get their own message, and any other
         // nonzero code passes without one.
         if( (editorResult == 0) ) {
@@ -3653,6 +3654,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
       ebusmain.__pra(this,-1,7,"",1,textContent," ");
       if( ! (ebusmain.okMap_getOk1() == 0) ) {
+        ebusmain.__ebclose(7);
         retcode.gotoMaske = 0;
         if( retcode.gotoMaske == 0 ) return(1);
       }
@@ -3726,7 +3728,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       // Channel 10 is used for the HTML file, apart from channel 7 used for the text file.
       ebusmain.__ebopen(10,htmlFileName,"o",0L);
       if( ! (ebusmain.okMap_getOk1() == 0) ) {
-        if( ebusmain.__errmes(mode,1,dialogId,(ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.okMap_getErrortext() + ebus.getString(" beim \u00d6ffnen der Datei ") + datFileName ) ) == -1 ) {
+        if( ebusmain.__errmes(mode,1,dialogId,(ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.okMap_getErrortext() + ebus.getString(" beim \u00d6ffnen der Datei ") + htmlFileName ) ) == -1 ) {
           return(-1);
         }
         retcode.gotoMaske = 0;
@@ -3739,6 +3741,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       // A failed write shows its message but still reaches the close below.
       if( ! (ebusmain.okMap_getOk1() == 0) ) {
         if( ebusmain.__errmes(mode,1,dialogId,(ebusmain.okMap_getErrortext() ) ) == -1 ) {
+          ebusmain.__ebclose(10);
           return(-1);
         }
       }
@@ -4214,7 +4217,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       Object __innerclass = null;
       String macname = "";
       macname = macroNames[69];
-      // Only an editorResult of -1 produces a message, and that value is shown as the error
+      // An editorResult of -1, -2 or -3 produces a message, and that value is shown as the error
       // number. Any other value returns 1 without output.
       if (editorResult == -1)
       {
@@ -4222,13 +4225,13 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
             ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, this.editorResult)
                + ebus.getString(" Laufzeitfehler Datei: ") + this.attachment) == -1) return -1;
       }
-      else if (editorResult == -1)
+      else if (editorResult == -2)
       {
          if (ebusmain.__errmes(ebmacstatus, 1, wflevel,
             ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, this.editorResult)
                + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + this.attachment) == -1) return -1;
       }
-      else if (editorResult == -1)
+      else if (editorResult == -3)
       {
          if (ebusmain.__errmes(ebmacstatus, 1, wflevel,
             ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, this.editorResult)
@@ -4893,6 +4896,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
     ebusmain.__get(1, 1L);
 
     if (ebusmain.okMap_getOk1() != 0) {
+      ebusmain.__ebclose(1);
       ebusmain.__mess(__ibasemenu, 0, __i_separator, ebus.getString("Fehler: Get Decrypt"));
 
       mainprog.errorFlag = 1L;
@@ -5712,6 +5716,7 @@ private int __mac89 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  ebusmain.__get (1, 2L);
  if (ebusmain.okMap_getOk1 () != 0)
   {
+   ebusmain.__ebclose (1);
    if (ebusmain.__errmes (pgw, 1, ssw, ebus.getString ("Fehler: Get Decrypt")) == -1)
     return -1;
    mainprog.errorFlag = 1;
@@ -5747,8 +5752,8 @@ private int __mac89 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  decrypt = EbusStatic.__noblank (0, decrypt);
  decrypt = EbusStatic.__noblank (1, decrypt);
 
- // The result depends on trimmedName and fontName as they stand at this point.
- decryptedText = EbusStatic.decrypt (ebus, trimmedName, fontName, decrypt, 1, 0, pnull, 0);
+ // The result depends on cipherName and cipherKey as set by macro 95.
+ decryptedText = EbusStatic.decrypt (ebus, cipherName, cipherKey, decrypt, 1, 0, pnull, 0);
 
  ebusmain.eb_filemode = 1;
  return 1;
@@ -6535,9 +6540,9 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
      */
     @Override
 	public void __fclear(int flags, String fieldList) { // Felder löschen
-		// The loop runs once per count that __instcount reports for ";", and substr picks the i-th
-		// piece on each pass, with i starting at 1.
-		int len = EbusStatic.__instcount(fieldList, ";");
+		// The loop runs once per entry, one more than the count __instcount reports for ";", and
+		// substr picks the i-th piece on each pass, with i starting at 1.
+		int len = EbusStatic.__instcount(fieldList, ";") + 1;
 		for (int i = 1; i <= len; i++) {
 			try {
 				// Integer.decode accepts decimal, hexadecimal with "0x", "0X" or "#", and octal
