@@ -378,7 +378,7 @@ public class Suite_junior_demo_erechmail extends EbusProg
 				{
 					synchronized(upro_sync)
 					{
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}
 	 			catch (Exception e)
@@ -454,7 +454,7 @@ public class Suite_junior_demo_erechmail extends EbusProg
 
 		if(xret.endprog)
 		{
-			__notify(1, sync_counter, 1, ret_sync);
+			__notify(5, sync_counter, 1, ret_sync);
 		}
 
 		if(xret.endprog && aktiv == 1)
@@ -2563,6 +2563,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 			if (ebusmain.okMap_getOk1() != 0) {
 				error = ebusmain.__errmes(result, 1, type, ebus.getString("Fehler") +
 				ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebus.getString(" beim Schreiben in Datei ") + mainprog.sharedText112); 
+				ebusmain.__ebclose(9);
 				if (error == -1) return -1;
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) {
@@ -4323,7 +4324,7 @@ private int __mac56(int dbrow,int dbcol,EbusMacroRetcode retcode,
   // Pfad der Ini-Datei zusammensetzen
   mainprog.iniFilePath=homePath +ebusmain.e_file_separator +iniFileName;
   // The path is checked after the separator and file name are joined onto homePath.
-  if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+  if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
     errorMessage=homePath + ebusmain.e_file_separator
                + iniFileName+" fehlt." + ebusmain.e_linefeed
                + "Vorgang wird beendet..";
@@ -4332,7 +4333,7 @@ private int __mac56(int dbrow,int dbcol,EbusMacroRetcode retcode,
       ebus.__stdout(errorMessage);
     }
     retcode.gotoMaske=0;
-    // A blank ini path returns 1 at once, with gotoMaske set to 0, so macro 86 does not run for
+    // A missing ini file returns 1 at once, with gotoMaske set to 0, so macro 86 does not run for
     // it.
     if (retcode.gotoMaske==0){return 1;}
   }
@@ -5055,7 +5056,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       if(ebusmain.okMap_getOk1()!=0)
       {
          if(ebusmain.__errmes(method, 1, object, ebusmain.okMap_getErrortext()) == -1)
-           return(-1);
+           { ebusmain.__ebclose(9); return(-1); }
       }
       ebusmain.__ebclose(9);
     return(1);
@@ -5118,7 +5119,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 	  settingsKey="Port";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
       amountValue505=ebusmain.__val(cursorColorCode);
-      if(amountValue507==.0) amountValue507=110;
+      if(amountValue505==.0) amountValue505=110;
 
     return(1);
     }
@@ -5155,6 +5156,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       // The key is taken from record 2 of the file.
       ebusmain.__get(1, 2L);
       if (ebusmain.okMap_getOk1() != 0) {
+           ebusmain.__ebclose(1);
            if(ebusmain.__errmes(method, 1, object, ebus.getString("Fehler: Get Decrypt"))==-1)
              return(-1);
            mainprog.errorFlag=1;
@@ -5186,7 +5188,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       encryptedKey = EbusStatic.__noblank(1, encryptedKey);
       
      // The result becomes ccAddress, which __mac72 passes to __send_mail right after bodyText.
-     ccAddress = EbusStatic.decrypt(ebus,cipherName,cipherKey,encryptedKey,1,0,pnull,0);
+     ccAddress = EbusStatic.decrypt(ebus,algorithmus,schluessel,encryptedKey,1,0,pnull,0);
      ebusmain.eb_filemode=1;
 
     return(1);
@@ -5572,7 +5574,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 			countValue520 = 1L;
 			joinedList = "";
 			while (countValue520 != 0L) {
-				countValue522 = ebusmain.__inst((int)countValue520, cursorColorCode, EbusStatic.__chr(1));
+				countValue523 = ebusmain.__inst((int)countValue520, cursorColorCode, EbusStatic.__chr(1));
 				if ( countValue523 != 0L) {
 					joinedList += ebusmain.__mid(cursorColorCode, (int)countValue520, (int)(countValue523 - countValue520)) + ", ";
 					countValue520 = countValue523 + 1L;
@@ -5785,9 +5787,9 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
          if (__macros(106, masknr, am, mr, md) == -1) {
             return -1;
          }
-         // When macro 106 sets abbruch, the run returns before dateiname is replaced, so dateiname
+         // When macro 106 sets mkdirFailed, the run returns before dateiname is replaced, so dateiname
          // keeps its original case.
-         if ( abbruch == 1L) {
+         if ( mkdirFailed == 1L) {
             mr.gotoMaske = 0;
             if ( mr.gotoMaske == 0 ) return 1;
          }
@@ -7380,10 +7382,10 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 506 : return amountValue506;
   case 507 : return amountValue507;
   case 508 : return schoolFilePath;
-  case 509 : return headerText509;
-  case 510 : return headerText510;
-  case 511 : return headerText511;
-  case 512 : return headerText512;
+  case 509 : return encryptedKey;
+  case 510 : return cipherName;
+  case 511 : return cipherKey;
+  case 512 : return compareValue;
   case 513 : return licenseText;
   case 514 : return amountValue514;
   case 515 : return amountValue515;
