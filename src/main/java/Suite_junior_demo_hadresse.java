@@ -362,7 +362,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   	      try {
 	  	        synchronized (upro_sync) {
-	  	          upro_sync.wait();  // sleep
+	  	          if (mask_sync.size() > 0) upro_sync.wait();  // sleep
 	  	        }
 	  	      }
 	  	      catch (Exception e) {
@@ -418,7 +418,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
         }
         EbusMacroRetcode macroRetcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), macroKey, false);
         if(macroRetcode.endprog)
-            __notify(1, sync_counter, 1, parentSync);
+            __notify(5, sync_counter, 1, parentSync);
         if(macroRetcode.endprog && mode == 1)
             return -1;
         if(macroRetcode.endprog)
@@ -1084,7 +1084,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                                 // hotel record not found: show the first-use hints in the setup programs
                                 if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
                                                 || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-                                        if (ebusmain.__errmes(funktion, 1, fe, errMes) == -1) return -1;
+                                        if (ebusmain.__errmes(funktion, 1, fe, errMes) == -1) { ebusmain.__readlock(30, 1, 0); return -1; }
                                         mainprog.amount22 = 255.0;
                                         mainprog.amount23 = 999.0;
                                         I_HOTEL.set(1, (long) mainprog.amount139);
@@ -1226,7 +1226,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          mainprog.amount319=1d;
 	          choiceListB=ebus.getString("-- Jeden --;");
 	          loopIndex=1;
-	  	      while (loopIndex<=daysInMonth[(int)mainprog.amount319]) {
+	  	      while (loopIndex<daysInMonth[(int)mainprog.amount319]) {
 	  	    	choiceListB = choiceListB+ebusmain.__str(0,loopIndex)+";";
 	    		loopIndex++;
 	  	      }

@@ -37,6 +37,31 @@ class Suite_junior_demo_hadresseTest {
     assertEquals("1", head.higherEntry(label).getValue(), list);
   }
 
+  /** The list of days to choose the birthday from offers each day of the month once. */
+  @Test
+  void theDayListOffersEachDayOnce(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Days.class);
+    assertTrue(out.contains("DAYS 32 LAST 30 31\n"), out);
+  }
+
+  /** Runs in the suite's JVM; prints the number of entries of the day list and its last two. */
+  public static class Days extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("menu:Empfang>Geburtstag");
+        JComboBox<?> days = waitFor("day list", () -> {
+          EbusMask.EbusField f = field(m, x -> "BOX_TAG$".equals(x.varname));
+          return f == null || ((JComboBox<?>) f.feldcomp).getItemCount() < 2 ? null : idle((JComboBox<?>) f.feldcomp);
+        });
+        int n = days.getItemCount();
+        System.out.println("DAYS " + n + " LAST " + days.getItemAt(n - 2) + " " + days.getItemAt(n - 1));
+      });
+    }
+  }
+
   /** Runs in the suite's JVM. */
   public static class Birthdays extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
