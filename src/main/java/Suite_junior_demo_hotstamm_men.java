@@ -408,7 +408,8 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 			while (mask_sync.size() > 0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0)
+							upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -2680,7 +2681,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     I_HOTEL.read(0,1,0,1,screenid,mdata);
     if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0.0))  {
       if ((ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))))  {
-        if (ebusmain.__errmes(eventhandle,1,screenid,errorText) == -1) return(-1);
+        if (ebusmain.__errmes(eventhandle,1,screenid,errorText) == -1) { ebusmain.__readlock(30,1,0); return(-1); }
 
         mainprog.amount22 = 255.0;
         mainprog.amount23 = 999.0;
@@ -3639,7 +3640,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 					if( diff == 0 )
 					{
 						gl_passw_status=0.0;
-						gl_passw_status_text="Das Passwort ist korrekt";
+						gl_passw_status_text=ebus.getString("Das Passwort ist korrekt.");
 					}
 					else
 					{
@@ -3748,6 +3749,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	      if (nr==0 || nr==1)
 	      { 
+				  if (nr==1) ebusmain.__mess(mac_clz, 0, mac_wln,errorText);
 				  dg = 0;
 				  ebusmain.__ebclose(1);
 			  }
