@@ -611,7 +611,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
       while(mask_sync.size() > 0)
         try {
           synchronized(upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch(Exception e) {
@@ -682,8 +682,10 @@ class Suite_junior_demo_jgraf09 extends EbusProg
     if (macroRetcode.endprog)
       return -1;
 
-    if (macroRetcode.gotoMaske == 1 && macroRetcode.masknr != mc1_mid)
+    if (macroRetcode.gotoMaske == 1 && macroRetcode.masknr != mc1_mid) {
+      __notify(mc1_mid,sync_counter,1,block_maskId);
       return -1;
+    }
 
     if (block_maskId == 0)
        ebusmain.startMaskenZugriff();
