@@ -647,7 +647,7 @@ public class Suite_junior_demo_journal2 extends EbusProg {
 				// open just waits again.
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					this.ebus.exception(e);
@@ -701,7 +701,7 @@ boolean dummy=false;
     }
     EbusMacroRetcode macroret;
     macroret=starteMacro(3,new EbusMacroData(ebus,0,-1,false),macro_offset,false);
-    if (macroret.endprog) __notify(1,sync_counter,1,neuladen);
+    if (macroret.endprog) __notify(5,sync_counter,1,neuladen);
     if (macroret.endprog && syncmode==1) return -1;
     if (macroret.endprog) return -1;
     if (macroret.gotoMaske==1 && macroret.masknr!=1) return -1;
@@ -2684,7 +2684,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 			}
 		}
 		mainprog.iniFilePath=this.appPath+ebusmain.e_file_separator+this.iniFileName;
-		if (ebusmain.__isspace(mainprog.iniFilePath)!=0) 
+		if (EbusStatic.__file_exists(mainprog.iniFilePath)==0) 
 		{
 			this.errorMessage=this.appPath+ebusmain.e_file_separator+this.iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
 			//--- if 'mainprog.debugLevel' 
