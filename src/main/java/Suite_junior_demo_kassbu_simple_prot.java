@@ -556,7 +556,7 @@ public int subbegin(int p_windowID, int id){
   synchronized(upro_sync){
    // The thread waits on upro_sync, so closing the last mask must notify this same object or the
    // call never returns.
-   upro_sync.wait(); 
+   if (mask_sync.size()>0) upro_sync.wait(); 
    }
     }
    catch(Exception ex){ebus.exception(ex);return(-1);}	
@@ -600,7 +600,7 @@ public int subbegin(int p_windowID, int id){
     }
 
     mret0 = starteMacro (2, new EbusMacroData (ebus, 0, -1, false), onkey, false);
-    if (mret0.endprog == true) __notify (1, sync_counter, 1, caller);
+    if (mret0.endprog == true) __notify (5, sync_counter, 1, caller);
     if (mret0.endprog == true && mode == 1) return -1;
     if (mret0.endprog == true) return -1;
     if (mret0.gotoMaske == 1 && mret0.masknr != 1) return -1;
@@ -1735,6 +1735,7 @@ public int subbegin(int p_windowID, int id){
     Object value = null;
     String macname = macroNames[13];
     this.focusDepth = ebusmain.__get_wdepth(1);
+    this.focusRetryCount = 0L;
     // Only subprograms with id above 1 wait for a window. They poll every 300 ms until
     // __get_wdepth is nonzero.
     if (this.ebusSubProg.id > 1) {
