@@ -377,7 +377,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
       try
       {
         synchronized(upro_sync)
-        { upro_sync.wait();
+        { if (mask_sync.size() > 0) upro_sync.wait();
         }
       }
       catch (Exception exc)
@@ -437,7 +437,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 		}
 		EbusMacroRetcode mac_ret = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), returnFieldNr, false);			
 		if (mac_ret.endprog) {
-			__notify(1, sync_counter, 1, hauptprogramm_sync_nummer);
+			__notify(5, sync_counter, 1, hauptprogramm_sync_nummer);
 		}		
 		if (mac_ret.endprog && warten_auf_ende == 1) return -1;		
 		if (mac_ret.endprog) return -1;		
@@ -1982,7 +1982,7 @@ if (ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0)
  if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))
  ||ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
  {
-  if (ebusmain.__errmes(eb_handle,1,sourceline,errorMessage)==-1) return(-1);
+  if (ebusmain.__errmes(eb_handle,1,sourceline,errorMessage)==-1) { ebusmain.__readlock(30,1,0); return(-1); }
 
   mainprog.amount22=255;
   mainprog.amount23=999;
@@ -2149,8 +2149,8 @@ Object obj_ret=null;
 
 String eb_mn=macroNames[31];
 // The totals are reset even when the record is skipped below.
-dateFrom=0;
-dateTo=0;
+totalAmount=0;
+totalAmount2=0;
 
 // Both fields are cast to Long, so a field holding any other type throws here; on either mismatch
 // the method sets mr.gotoMaske to 0 and returns 1 without running macro 59.
@@ -2296,7 +2296,7 @@ return(1);
 		double dh = 0;
 		EbusSubProg p = null;
 		String __keys = macroNames[33];
-		if (dateFrom == (double) 0)
+		if (totalAmount2 == (double) 0)
 		// Abfrage
 		{
 			if (ebusmain.__errmes(macro, 1, dn, ebus.getString("Keine Umsätze.")) == -1) return -1;
@@ -3517,9 +3517,9 @@ ebus.exit (0,0);
 return -1;
 }
 mainprog.iniFilePath = app_path+ebusmain.e_file_separator+ini_file;
-// For a blank path the message goes to stdout only when debugLevel is non-zero. The macro then
+// For a missing file the message goes to stdout only when debugLevel is non-zero. The macro then
 // returns 1 without running macro 77.
-if(ebusmain.__isspace(mainprog.iniFilePath)!=0) {
+if(EbusStatic.__file_exists(mainprog.iniFilePath)==0) {
 errorMessage = app_path+ebusmain.e_file_separator+ini_file+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
 if(mainprog.debugLevel!=0) ebus.__stdout(errorMessage);
 ret.gotoMaske=0;
