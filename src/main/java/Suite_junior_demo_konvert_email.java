@@ -586,7 +586,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
             while (mask_sync.size() > 0) {
                 try {
                     synchronized(upro_sync) {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 } catch (Exception ex) {
                     ebus.exception(ex);
@@ -646,7 +646,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
       EbusMacroRetcode macroRetcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), keyNr, false);
       if (macroRetcode.endprog) {
-         __notify(1, sync_counter, 1, fieldNr);
+         __notify(5, sync_counter, 1, fieldNr);
       }
       if (macroRetcode.endprog && callMode == 1) {
          return -1;
@@ -1338,7 +1338,10 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		// over 4 characters.
 		if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0) {
 			if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4, ebus.getString("einrichten"))) {
-				if (ebusmain.__errmes(pnmainprog,1,initializing, fileInfo)==-1) return -1;
+				if (ebusmain.__errmes(pnmainprog,1,initializing, fileInfo)==-1) {
+					ebusmain.__readlock(30,1,0);
+					return -1;
+				}
 				mainprog.amount22=255;
 				mainprog.amount23=999;
 				I_HOTEL.set(1,(long) mainprog.amount139);
@@ -1604,6 +1607,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	
 	startSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
 	currentFileNumber = 0;
+	convertedCount = 0;
 	// Files are numbered from 1 up to fileCount. A fileCount of 0 skips the loop and ends in
 	// "Conversion not complete".
 	while ((currentFileNumber != fileCount)) {
@@ -1622,9 +1626,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		// display
 		__displayAll(data.aktuelleMaske, 0);
 	     fileStatus = 0;
-	     // All three are reset for each file, so the check after the loop sees only the count of
-	     // the last file that got past the first read.
-	     convertedCount = 0;
+	     // fileStatus and fileDone are reset for each file; convertedCount runs over all files.
 	     fileDone = 0;
 	     fileStartSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
 		// Pause 300 Milisekunden
@@ -1647,11 +1649,13 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		     // run for this record.
 		     if ((ebusmain.okMap_getOk1()) != (0)) {
 			    if ((ebusmain.__errmes(aktuelleMaske, 1, mode, ebus.getString("Fehler beim lesen der Datei ") + currentFile)) == (-1)) {
+				   ebusmain.__iclose(ebusmain.__indexfilenr(currentFile), 0);
 				   return -1;
 			    }
 			}
-	          // A -1 from macro 12 aborts the whole run and leaves the current file open.
+	          // A -1 from macro 12 aborts the whole run after closing the current file.
 	          if ((__macros(12, aktuelleMaske, mode, retcode, data)) == (-1)) {
+	               ebusmain.__iclose(ebusmain.__indexfilenr(currentFile), 0);
 	               return -1;
 	          }
 	          // fileStatus is reset once per file, not per record. Any value macro 12 leaves here
@@ -1667,10 +1671,12 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	               ebusmain.__indexfilenam(currentFile, 0).write(1, mode, data);
 		          if ((ebusmain.okMap_getOk1()) != (0)) {
 			         if ((ebusmain.__errmes(aktuelleMaske, 1, mode, ebus.getString("Fehler beim WRITE in Datei ") + currentFile)) == (-1)) {
+				        ebusmain.__iclose(ebusmain.__indexfilenr(currentFile), 0);
 				        return -1;
 			         }
 			     }
 			}
+		     convertedCount = convertedCount + 1.0;
 		     // A failed readNext means end of file. It ends the inner loop after this record is
 		     // written.
 		     ebusmain.__indexfilenam(currentFile, 0).readNext(1, 0, mode, data);
@@ -1678,10 +1684,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		 	     fileDone = 1;
 		     }
 	          if (fileDone == 0) {
-	                  // convertedCount only goes up when readNext found another record, so the
-	                  // last record of a file is written but not counted. A file with 3 records
-	                  // ends with a count of 2, and a file with 1 record ends with 0.
-	                  convertedCount = convertedCount + 1.0;
 	                  nowSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
 	                  fileElapsedSeconds = nowSeconds - fileStartSeconds;
 	                  // Elapsed seconds are shown as HH:MM:SS, so 75 s becomes 00:01:15. The cast
@@ -1699,8 +1701,8 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 			    }
 	               }
 	          }
-	     // Each file opened with iopen is closed here, or at the early continue after a failed
-	     // first read.
+	     // Each file opened with iopen is closed here, at the early continue after a failed
+	     // first read, or before an aborting return.
 	     ebusmain.__iclose(ebusmain.__indexfilenr(currentFile), 0);
 	     }
 	// A non-zero count ends the whole program after the message. Return -1 is reached only if exit
