@@ -627,7 +627,7 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
       while (mask_sync.size() > 0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {
@@ -680,7 +680,7 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 		// startmacro
 		EbusMacroRetcode macro_retcode;
 		macro_retcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), startmacro, false);
-        if (macro_retcode.endprog) __notify(1, sync_counter, 1, startsyncnr);
+        if (macro_retcode.endprog) __notify(5, sync_counter, 1, startsyncnr);
 		if (macro_retcode.endprog && startdisp == 1) return -1;
 		// goback ?
 		if (macro_retcode.endprog) return -1;
@@ -2132,8 +2132,8 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
       return -1;
     }
     hotelFound = 0;//Flag init
-    // The lock taken here is released at the later readlock call. No return lies between them, and
-    // any added one must release it first.
+    // The lock taken here is released at the later readlock call. Any return between them must
+    // release it first.
     ebusmain.__readlock(30,0,0);          //Hotelhierarchie Level
     ebusmain.__initialize(30,0);
     I_HOTEL.set(1,0L);            //Hotelhierarchie Level setzen
@@ -2146,7 +2146,7 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
     // every program name.
     if ( ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0 ) {//kein Datensatz gefunden?
       if ( ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")) ) {
-        if ( ebusmain.__errmes(sub,1,field,errorText)==-1 ) return -1;
+        if ( ebusmain.__errmes(sub,1,field,errorText)==-1 ) { ebusmain.__readlock(30,1,0); return -1; }
         mainprog.amount22 = 255;
         mainprog.amount23 = 999;
         I_HOTEL.set(1,(long)mainprog.amount139);
@@ -3824,9 +3824,9 @@ return 1;
       iniFileName = ebusmain.__lower("sh_hoteluser.ini");
     }
     mainprog.iniFilePath = programPath2 + ebusmain.e_file_separator + iniFileName;
-    // A blank path returns 1, not -1, so the caller continues but macro 86 is skipped. errorText
+    // A missing file returns 1, not -1, so the caller continues but macro 86 is skipped. errorText
     // goes to stdout only when consoleOutput is nonzero.
-    if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+    if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
     {
       errorText = programPath2 + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed
           + "Vorgang wird beendet..";
@@ -5096,7 +5096,7 @@ return 1;
       ebuse_calling_procedure = 0;
       while ( ebuse_calling_procedure >= 0 ) {
          if ( (ebuse_calling_procedure == 0) ) {
-            ebusmain.__initialize( 39, 0 );
+            ebusmain.__initialize( 64, 0 );
             I_LANGRECH.set( 1, (long) hotelId );
             I_LANGRECH.read( 1, 1, 0, 1, __f_no, __mp );
          }

@@ -124,6 +124,13 @@ class Suite_junior_demo_stammdatenTest {
         + "it Prenotazione errata]"), out);
   }
 
+  /** Hotel Kontorahmen: Konstanten copies the invoice texts of every language, whatever record was read last. */
+  @Test
+  void invoiceTextsOfEveryLanguageAreCopied(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Constants.class);
+    assertTrue(out.contains("LANGRECH [de Rechnung, en Invoice, it Fattura]"), out);
+  }
+
   /**
    * Benutzerrechte: a right double-clicked in the list of possible rights is granted to the user and saved; opened
    * again (the user picked from its list) "Rechte f\u00fcr alle Module" is left unticked, and ticked it stays ticked;
@@ -449,6 +456,51 @@ class Suite_junior_demo_stammdatenTest {
           System.out.print((file == m.I_ZAHLWEG ? "ZAHLWEG " : " GRUND ") + copied);
         }
         System.out.println();
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: the invoice texts of hotel 1 as stored, then Hotel Kontorahmen copies the constants to hotel 2. */
+  public static class Constants extends Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.I_HOTEL.set(1, 2L);
+        m.I_HOTEL.set(2, "Hotel am Berg");
+        assertEquals(1, m.I_HOTEL.write(1, 0, null));
+        m.I_HOTEL.set(1, 1L);
+        m.I_HOTEL.read(0, 1, 0, 1, 0, null);
+        for (String[] text : new String[][] { { "de", "Rechnung" }, { "en", "Invoice" }, { "it", "Fattura" } }) {
+          m.__initialize(64, 0);
+          m.I_LANGRECH.set(1, 1L);
+          m.I_LANGRECH.set(2, text[0]);
+          m.I_LANGRECH.set(3, text[1]);
+          assertEquals(1, m.I_LANGRECH.write(1, 0, null));
+        }
+        open(m, "EINRICHTEN", "Hotel Kontorahmen");
+        enter(waitFor("Neuer Mandant", () -> field(m, f -> "NACH_HOTEL".equals(f.varname))), "2");
+        key(KeyEvent.VK_TAB);
+        waitFor("hotel list", () -> {
+          javax.swing.JTable t = find(javax.swing.JTable.class, null);
+          return t != null && t.getRowCount() > 1 && "Hotel am Berg".equals(String.valueOf(t.getValueAt(1, 0)).trim()) ? t : null;
+        });
+        key(KeyEvent.VK_DOWN);
+        key(KeyEvent.VK_ENTER);
+        EbusMask.EbusField name = field(m, f -> f.varNr == 15);
+        waitFor("Hotel am Berg", () -> name.tf.getText().trim().equals("Hotel am Berg") ? name : null);
+        javax.swing.AbstractButton box = waitFor("Konstanten", () -> button("Konstanten \u00fcbernehmen"));
+        Point p = box.getLocationOnScreen();
+        mouse(p.x + 8, p.y + box.getHeight() / 2);
+        waitFor("checked", () -> box.isSelected() ? box : null);
+        click(waitFor("OK", () -> idle(button("OK"))));
+        confirm(waitFor("Ja", () -> near("Ja", "Kopieren:")));
+        waitFor("Kopieren beendet", () -> label("Kopieren beendet"));
+        ArrayList<String> copied = new ArrayList<>();
+        m.__initialize(64, 0);
+        m.I_LANGRECH.set(1, 2L);
+        for (int ok = m.I_LANGRECH.read(1, 1, 0, 1, 0, null); ok == 1 && (Long) m.I_LANGRECH.value(1) == 2L; ok = m.I_LANGRECH.readNext(1, 0, 0, null))
+          copied.add(m.I_LANGRECH.get_feldwert(2).trim() + " " + m.I_LANGRECH.get_feldwert(3).trim());
+        System.out.println("LANGRECH " + copied);
       });
     }
   }
