@@ -346,7 +346,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 				// The loop rechecks the count after each wake-up. An interrupt or running out of
 				// memory during the wait returns -1 instead of exitcode.
 				try {
-					synchronized (upro_sync) { upro_sync.wait(); }
+					synchronized (upro_sync) { if (mask_sync.size()>0) upro_sync.wait(); }
 				} catch (Exception e) {
 					ebus.exception(e);
 					return -1;
@@ -412,7 +412,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 
 		if (macro_retcode.endprog)
 		{
-			__notify(1,sync_counter, 1, first_objectnr);
+			__notify(5,sync_counter, 1, first_objectnr);
 		}
 
 		if (macro_retcode.endprog && objectnr == 1)
@@ -817,7 +817,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
     
 	    macro_ret = starteMacro (14, eb_getval, masken_dispopt, false);
 	    if (macro_ret.endprog)
-	    	__notify (2, this.sync_counter, 1, level);
+	    	__notify (10, this.sync_counter, 1, level);
 	    if (macro_ret.endprog  &&  anhaengeOn == 1)
 	    	return (-1);
 	    
@@ -1366,7 +1366,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 		I_HOTEL.read(0,1,0,1,maskNr,macroData);
 		if(ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0) {
 			if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
-				if(ebusmain.__errmes(macroNr, 1, maskNr, errorMessage) == -1) return -1;
+				if(ebusmain.__errmes(macroNr, 1, maskNr, errorMessage) == -1) { ebusmain.__readlock(30,1,0); return -1; }
 				mainprog.amount22=255;
 				mainprog.amount23=999;
 				I_HOTEL.set(1,(long) mainprog.amount139);
@@ -2469,9 +2469,8 @@ String	db_key	=	null;
 		}
 		
 		mainprog.iniFilePath = homePath + ebusmain.e_file_separator + iniFileName;
-		// This checks only whether the built path string is blank, not whether the file exists. On
-		// a blank path the method returns 1 and macro 62 is skipped.
-		if(ebusmain.__isspace(mainprog.iniFilePath) != 0)
+		// When the file is missing the method returns 1 and macro 62 is skipped.
+		if(EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 		{
 			errorMessage = homePath + ebusmain.e_file_separator + iniFileName + " fehlt." +
 							ebusmain.e_linefeed +
