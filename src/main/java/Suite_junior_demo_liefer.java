@@ -349,18 +349,18 @@ public class Suite_junior_demo_liefer extends EbusProg {
                 callMaske( retcode, true, false, false, this.p_windowID, retcode.masknr, 0,-1,-1, 0 );
             // The size is re-checked after every wake, so a notify that arrives while masks are
             // still open just waits again.
-            while( mask_sync.size() > 0 ) {
-                try {
-                    synchronized ( upro_sync ) {
+            synchronized ( upro_sync ) {
+                while( mask_sync.size() > 0 ) {
+                    try {
                         // wait needs the monitor of upro_sync, hence the synchronized block.
                         upro_sync.wait();
+                    } catch( Exception e ) {
+                        ebus.exception( e );
+                        return -1;
+                    } catch( OutOfMemoryError err ) {
+                        ebus.outOfMemory( err );
+                        return -1;
                     }
-                } catch( Exception e ) {
-                    ebus.exception( e );
-                    return -1;
-                } catch( OutOfMemoryError err ) {
-                    ebus.outOfMemory( err );
-                    return -1;
                 }
             }
         } catch ( Exception e ) {
@@ -410,7 +410,7 @@ public class Suite_junior_demo_liefer extends EbusProg {
       EbusMacroRetcode macroRet = starteMacro(3, md3, macronr, false);
       if (macroRet.endprog == true)
       {
-         __notify(1, sync_counter, 1, sync_parent);
+         __notify(5, sync_counter, 1, sync_parent);
       }
       if (macroRet.endprog == true && syncmode == 1)
          return(-1);
@@ -2411,6 +2411,7 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 				helptext
 				);
 				if (rc == -1) {
+					ebusmain.__readlock(30, 1, 0);
 					return -1;
 				}
 																mainprog.amount22 = 255;
@@ -3613,9 +3614,9 @@ String macnam = macroNames[49];
 
   mainprog.iniFilePath = programPath + ebusmain.e_file_separator + iniFileName;
 
-  // A blank ini path is only printed when debugLevel is nonzero. It returns 1 so the caller goes
+  // A missing ini file is only printed when debugLevel is nonzero. It returns 1 so the caller goes
   // on, and macro 67 is skipped.
-  if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+  if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
   {
     helptext = programPath + ebusmain.e_file_separator + iniFileName +
       " fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
