@@ -363,7 +363,7 @@ public class Suite_junior_demo_lkz extends EbusProg
                 {
                     synchronized(upro_sync)
                     { 
-                        upro_sync.wait(); 
+                        if (mask_sync.size()>0) upro_sync.wait(); 
                     }
                 }
                 catch (Exception wex) 
@@ -428,7 +428,7 @@ public class Suite_junior_demo_lkz extends EbusProg
         //**** keymacroanalyse
         EbusMacroRetcode macroRetcode = starteMacro(2, new EbusMacroData(ebus, 0, -1, false), keyMacro, false);
         if(macroRetcode.endprog) {
-           __notify(1 , sync_counter, 1, refnr);
+           __notify(5 , sync_counter, 1, refnr);
         }
 
         if(macroRetcode.endprog && sterncode==1)
@@ -1143,12 +1143,13 @@ public class Suite_junior_demo_lkz extends EbusProg
 		macroBusy = 1;
 		}
 
-		if (__macros(14,important_user_defaultuser,mode,
-			mac_ret,macroData)==-1) return -1;
+		i_var1 = __macros(14,important_user_defaultuser,mode,
+			mac_ret,macroData);
 		synchronized(ebusmain.synchro_object[ebusmain.__testSynchroIndex(1)])
 		{
 		macroBusy = 0;
 		}
+		if (i_var1==-1) return -1;
 		// springe zur Maske 1
 		mac_ret.gotoMaske=1;mac_ret.masknr=1;
 		mac_ret.ebus_masknr=5;mac_ret.absolute_fieldnr=0;
@@ -2752,7 +2753,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 		// The ini path is always the program path, one separator, and the lower-cased ini file
 		// name.
 		mainprog.iniFilePath = programPath2 + ebusmain.e_file_separator + iniFileName;
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 		{
 			workText = programPath2 + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed
 					+ "Vorgang wird beendet..";
