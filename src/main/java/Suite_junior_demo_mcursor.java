@@ -423,7 +423,7 @@ public EbusIndexFile	I_CRMADR4	;
             try{
                // Blocks on upro_sync and checks mask_sync again after each wake-up, so a wake-up
                // while masks remain open just waits again.
-               synchronized(upro_sync){ upro_sync.wait(); }
+               synchronized(upro_sync){ if (mask_sync.size() > 0) upro_sync.wait(); }
              }
             catch(Exception e)
              {
@@ -486,7 +486,7 @@ public EbusIndexFile	I_CRMADR4	;
 	}
   macro_data = new EbusMacroData(ebus, 0, -1, false);
   EbusMacroRetcode macro_ret = starteMacro(3,macro_data, stkz, false);
-  if (macro_ret.endprog) __notify(1,sync_counter,1,e_fenr);
+  if (macro_ret.endprog) __notify(5,sync_counter,1,e_fenr);
   if (macro_ret.endprog && store_flag == 1) return -1;
   if (macro_ret.endprog) return -1;
   if (macro_ret.gotoMaske == 1 && macro_ret.masknr != 1) return -1;
@@ -1117,7 +1117,7 @@ public EbusIndexFile	I_CRMADR4	;
          // The lowered main program name is compared with __vgl in mode 4 against either name;
          // only then is the first-use text shown and the limits set again.
          if ( ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4, ebus.getString("hotstamm")) ||  ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4, ebus.getString("einrichten"))) {
-            if ( ebusmain.__errmes(windowId,1,subId,firstUseMessage)==-1) return -1;
+            if ( ebusmain.__errmes(windowId,1,subId,firstUseMessage)==-1) { ebusmain.__readlock(30,1,0) ; return -1; }
             mainprog.amount22=255.000000 ;
             mainprog.amount23=999.000000 ;
             I_HOTEL.set(1,(long) mainprog.amount139) ;
@@ -1475,9 +1475,9 @@ public EbusIndexFile	I_CRMADR4	;
       }
       // With install path base and separator /, code 0 gives base/sh_hoteluser.ini.
       mainprog.iniFilePath=installPath+ebusmain.e_file_separator+iniFileName ;
-      // When the joined path is blank, the message is printed only if consoleOutput is nonzero,
-      // and 1 is returned without running macro 33.
-      if ( ebusmain.__isspace(mainprog.iniFilePath)!=0) {
+      // When the file at the joined path is missing, the message is printed only if consoleOutput
+      // is nonzero, and 1 is returned without running macro 33.
+      if ( EbusStatic.__file_exists(mainprog.iniFilePath)==0) {
          firstUseMessage= installPath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
          if (mainprog.debugLevel != 0.0) {
             ebus.__stdout(firstUseMessage);
@@ -3752,8 +3752,7 @@ return 1;
      */
     @Override
     public void __fclear(int sysvar, String indexlist) {
-        // When the count is zero, the loop body never runs and nothing is cleared.
-        int indtot = EbusStatic.__instcount(indexlist, ";");
+        int indtot = EbusStatic.__instcount(indexlist, ";") + 1;
         int ii = 0;
         // Positions are 1-based: the first entry is fetched with ii = 1 and the last with ii =
         // indtot.
