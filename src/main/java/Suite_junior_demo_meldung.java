@@ -570,7 +570,7 @@ public int subbegin(int p_windowID,int id){
 			try{
 			  synchronized(upro_sync){
 				// There is no timeout. This thread stays blocked until upro_sync is notified.
-				upro_sync.wait();
+				if (mask_sync.size() > 0) upro_sync.wait();
 			  }
 			}catch(Exception e){
 		 	  ebus.exception(e);
@@ -633,7 +633,7 @@ public int subbegin(int p_windowID,int id){
 		}
 		EbusMacroRetcode mret_oe = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), mnr, false);
 		if (mret_oe.endprog) {
-			__notify(1, sync_counter, 1, aktion);
+			__notify(5, sync_counter, 1, aktion);
 		}
 		if (mret_oe.endprog && zugriff_anz == 1) {
 			return -1;
@@ -2243,8 +2243,8 @@ public int subbegin(int p_windowID,int id){
             cleanedCode = EbusStatic.__noblank(0, rawCode);
             cleanedCode = EbusStatic.__noblank(1, rawCode);
 
-            // This call runs before commandFilter is assigned in this handler, so it uses whatever
-            // value commandFilter already holds.
+            // commandFilter is set to LOGIN before this call as well, so no earlier filter is used.
+            commandFilter = ebus.getString("LOGIN");
             if (__macros(45, index, mode,
                       retcode, data) == -1) {
                   return -1;
@@ -3388,9 +3388,9 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
     }
     mainprog.iniFilePath= appPath2 + ebusmain.e_file_separator + iniFileName;
 
-    // A blank path returns 1 without running macro 54. The message is printed only when debugLevel
-    // is nonzero.
-    if (ebusmain.__isspace(mainprog.iniFilePath) != 0){
+    // A missing ini file returns 1 without running macro 54. The message is printed only when
+    // debugLevel is nonzero.
+    if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0){
       firstUseMessage= appPath2 + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
       if (mainprog.debugLevel != 0){
         ebus.__stdout(firstUseMessage);
