@@ -151,7 +151,7 @@ public class Suite_junior_demo_mleft02 extends EbusProg {
         try {
           // warten bis alle Masken geschlossen wurden
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {
@@ -192,7 +192,7 @@ public class Suite_junior_demo_mleft02 extends EbusProg {
     }
     EbusMacroRetcode macro_ebusretcode = starteMacro(2,new EbusMacroData(ebus,0,-1,false),windowID,false);
     if (macro_ebusretcode.endprog) {
-      __notify(1,sync_counter,1,tabcontrolNr);
+      __notify(5,sync_counter,1,tabcontrolNr);
     }
     if (macro_ebusretcode.endprog && changemode == 1) {
       return -1;
@@ -1516,7 +1516,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
       I_LEISTG01.delete(1,dise_mnr,macro_data);
       I_LEISTG01.readNext(1,0,dise_mnr,macro_data);
     }
-    if (ebusmain.__isspace(I_RESERV.get_feldwert(17)) != 0) return 1;
+    boolean boarded = ebusmain.__isspace(I_RESERV.get_feldwert(17)) == 0;
     savedGroup = ebusmain.__recrd(38,0);
     savedPrice = ebusmain.__recrd(49,0);
     ebusmain.__initialize(38,0);
@@ -1531,7 +1531,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     nights = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
     /*  die Verpflegung mit ihrem Artikel (ARTIKEL.KOST$), Kuerzel (VERPFL1$) und Kosten (KOST1: Preis mal Personen mal Naechte)
         in der Reservierung, wie MAILRES6 sie mit der Verpflegung schreibt: SPLITLOG teilt damit die Kosten  */
-    boolean priced = ebusmain.okMap_getOk1() == 0;
+    boolean priced = boarded && ebusmain.okMap_getOk1() == 0;
     I_RESERV.set(40,priced ? I_PREISE.get_feldwert(3) : "");
     I_RESERV.set(47,priced ? I_RESERV.get_feldwert(17) : "");
     I_RESERV.set(87,(Double)I_RESERV.value(87)-(Double)I_RESERV.value(77));

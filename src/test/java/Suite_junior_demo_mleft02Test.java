@@ -119,6 +119,30 @@ class Suite_junior_demo_mleft02Test {
         + "LEISTUNG001 guest=1 price=12.0\nLEISTUNG001 guest=2 price=40.0\nLEISTUNG001 guest=2 price=12.0\n"), out);
   }
 
+  @Test
+  void aClearedBoardTakesItsCostOutOfTheReservation(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, ClearBoard.class);
+    assertTrue(out.contains("CLEARED\nRESERV 20300610-20300611 guest=1 Mustermann status=R persons=2+0 board= price=80.0 lodging=80.0 total=80.0\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Mustermann booked with the priced board F, then the board cleared and OK. */
+  public static class ClearBoard extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        boardPrice(m);
+        book(m, 101, DAY, "Erika", "Mustermann");
+        Thread form = open(m, 101, DAY, true, 0);
+        waitFor("form idle", () -> idle(buttonIn(form(), "OK")));
+        EbusMask.EbusField board = waitFor("board", () -> Suite_junior_demo_stammdatenTest.Fields.field(m, f -> f.idateiNr == 53 && f.indexNr == 17 && f.tf != null));
+        type(board.tf, "");
+        key(KeyEvent.VK_BACK_SPACE);
+        save(form);
+        System.out.println("CLEARED\n" + records(m, 101));
+      });
+    }
+  }
+
   /**
    * Runs in the suite's JVM: Mustermann (101) and Meier (102, three beds) booked with board F and
    * its price; Mustermann moves into Meier's stay, and Zimmerkosten teilen splits it (no message).
