@@ -554,7 +554,7 @@ private String addClientVarStr(int pbl,String var) {
             while (mask_sync.size()>0) {
                 try {
                     synchronized (upro_sync) {
-                        upro_sync.wait(); 
+                        if (mask_sync.size()>0) upro_sync.wait(); 
                     }
                 } catch (Exception e) {
                     ebus.exception(e);
@@ -2989,7 +2989,7 @@ return 1;
     String macroname = macroNames[21];
     monthLength = (long) daysInMonth[(int) month];
     if ((month == 2) &&
-        ((year != 4.0 * Math.floor(year / 4.0)) || (year == 100.0 * Math.floor(year / 100.0)))) {
+        ((year != 4.0 * Math.floor(year / 4.0)) || ((year == 100.0 * Math.floor(year / 100.0)) && (year != 400.0 * Math.floor(year / 400.0))))) {
       monthLength = 28;
     }
     //
@@ -3296,7 +3296,7 @@ return 1;
     public void __fclear(int fnr, String excludevar) {
         // excludevar holds ';'-separated numbers. Each one is decoded and passed to __setValue
         // with an empty string for form fnr, and an empty list does nothing.
-        int vc=EbusStatic.__instcount(excludevar, ";");
+        int vc=EbusStatic.__instcount(excludevar, ";")+1;
         int i;
         for(i=1;i<=vc;i++) {
             try {
