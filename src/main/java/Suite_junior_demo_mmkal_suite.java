@@ -118,7 +118,8 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 			while (mask_sync.size() > 0)
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0)
+							upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -407,7 +408,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     }
     EbusMacroRetcode rc1 = starteMacro(2, new EbusMacroData(ebus, 0, -1, false), feld_offset, false);
     if (rc1.endprog == true) {
-      __notify(1, sync_counter, 1, syncType);
+      __notify(5, sync_counter, 1, syncType);
     }
     if (rc1.endprog == true && mode == 1) {
       return (-1);
@@ -4114,7 +4115,7 @@ daysInMonth[offset]=d;
   @Override
   public void __fclear(int Param1, String Param2)
   {
-    int k=EbusStatic.__instcount(Param2,";");
+    int k=EbusStatic.__instcount(Param2,";")+1;
     for(int i=1;i<=k;i++)
     {
       try
