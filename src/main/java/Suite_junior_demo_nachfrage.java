@@ -366,7 +366,8 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         {
           try
           {
-            this.upro_sync.wait();
+            if ( this.mask_sync.size() > 0 )
+              this.upro_sync.wait();
           }
           catch ( Exception e )
           {
@@ -1363,11 +1364,11 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         // Change values 2, 4 and 9 all do the same thing; any other value does nothing.
         if (__change == 2) {
             // selectedYear is the base year the report loop counts from.
-            mainprog.amount318 = ebusmain.__val(yearText);
+            mainprog.amount318 = ebusmain.__val(textSlot21);
         } else if (__change == 4) {
-            mainprog.amount318 = ebusmain.__val(yearText);
+            mainprog.amount318 = ebusmain.__val(textSlot21);
         } else if (__change == 9) {
-            mainprog.amount318 = ebusmain.__val(yearText);
+            mainprog.amount318 = ebusmain.__val(textSlot21);
         }
         return 1;
     }
@@ -2081,6 +2082,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
             // The program name is lowercased, so the hotstamm and einrichten checks ignore case.
             if (this.ebusmain.__vgl(this.ebusmain.__lower(this.ebusmain.e_mainprogname), 4, this.ebus.getString("hotstamm")) || this.ebusmain.__vgl(this.ebusmain.__lower(this.ebusmain.e_mainprogname), 4, this.ebus.getString("einrichten"))) {
                 if (this.ebusmain.__errmes(sourceId, 1, sourceIndex, this.errorMessage) == -1) {
+                    this.ebusmain.__readlock(30, 1, 0);
                     return -1;
                 }
 
@@ -2235,7 +2237,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
 
         this.previousDateList += this.ebusmain.__str(0, this.mainprog.amount318 - this.previousDaysSinceFirstBooking + this.previousDateListLength);
         this.inputValue = this.ebusmain.__str(0, this.mainprog.amount157);
-        this.inputValue = this.ebusmain.__str(0, this.mainprog.amount157);
+        this.textSlot21 = this.ebusmain.__str(0, this.mainprog.amount157);
         this.currentDateText = this.ebusmain.__str(0, this.mainprog.amount318);
         return 1;
     }
@@ -3749,9 +3751,9 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
     }
     // <Pfad der user.ini zusammensetzen>;
     mainprog.iniFilePath = installPath + ebusmain.e_file_separator + iniFileName;
-    // A missing path returns 1 before macro 75, and the message is printed only when debugLevel is
+    // A missing file returns 1 before macro 75, and the message is printed only when debugLevel is
     // nonzero.
-    if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+    if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
       errorMessage = installPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
       if (mainprog.debugLevel != 0)
         ebus.__stdout(errorMessage);
@@ -5852,11 +5854,11 @@ return 1;
     @Override
     public void __fclear(int level, String vl)
     {
-        // The list is split on ";", and positions are counted from 1 up to the count that
-        // __instcount returns for that separator.
-        int amax=EbusStatic.__instcount(vl,";");
+        // The list is split on ";", and positions are counted from 1 up to one more than the
+        // count that __instcount returns for that separator.
+        int amax=EbusStatic.__instcount(vl,";")+1;
         int a;
-        // The loop runs from 1 to amax inclusive. If amax is 0 or less, nothing is cleared.
+        // The loop runs from 1 to amax inclusive.
         for (a=1;a<=amax;++a)
         {
             // Each entry gets its own try, so one bad entry is skipped and the entries after it
