@@ -690,7 +690,7 @@ public int subbegin(int p_windowID, int id) {
       while(mask_sync.size() > 0) {
          try {
          synchronized(upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
          }
          } catch (Exception e) {
             // An interrupted or failed wait returns -1 instead of exitcode, so the caller can tell
@@ -753,7 +753,7 @@ public int subbegin(int p_windowID, int id) {
 		EbusMacroRetcode mr = null;
 		mr = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), suite_version, false);
 		if (mr.endprog)
-			__notify(1, sync_counter, 1, sync_typ);
+			__notify(5, sync_counter, 1, sync_typ);
 		if (mr.endprog && aud == 1)
 			return -1;
 		if (mr.endprog)
@@ -1568,7 +1568,7 @@ public int subbegin(int p_windowID, int id) {
   if ( ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0.0 ) {
   if ( ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))
       || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")) ) {
-  if (ebusmain.__errmes(aktuelleMaske,1,retcodemodus,errorMessage)==-1) return -1;
+  if (ebusmain.__errmes(aktuelleMaske,1,retcodemodus,errorMessage)==-1) { ebusmain.__readlock(30,1,0); return -1; }
   mainprog.amount22=255.0;
   mainprog.amount23=999.0;
   I_HOTEL.set(1,(long)mainprog.amount139);
@@ -2279,9 +2279,9 @@ public int subbegin(int p_windowID, int id) {
 		}
 		mainprog.iniFilePath = appPath + ebusmain.e_file_separator + iniFileName;
 
-		// When the path is blank, the macro returns 1 without running macro 53. The message goes
+		// When the file is missing, the macro returns 1 without running macro 53. The message goes
 		// to stdout only when debugLevel is nonzero.
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			errorMessage = appPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0)
 				ebus.__stdout(errorMessage);
