@@ -350,7 +350,7 @@ public class Suite_junior_demo_partner extends EbusProg
       {
         // The loop re-tests the open-mask count after every wake-up, so a wake-up while masks
         // remain open simply waits again. A failure while waiting returns -1 rather than exitcode.
-        try { synchronized(upro_sync) { upro_sync.wait(); } }
+        try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } }
         catch(Exception e) { ebus.exception(e); return(-1); }
         catch(OutOfMemoryError e) { ebus.outOfMemory(e); return(-1); }
       }
@@ -388,7 +388,7 @@ public class Suite_junior_demo_partner extends EbusProg
     EbusMacroRetcode r1 = 
       starteMacro(3, new EbusMacroData(ebus, 0, -1, false), 
                   field_nr, false);
-    if (r1.endprog) __notify(1, sync_counter, 1, maskenTyp);
+    if (r1.endprog) __notify(5, sync_counter, 1, maskenTyp);
     if (r1.endprog && initMode == 1) return -1;
     if (r1.endprog) return -1;
     if (r1.gotoMaske == 1 && r1.masknr != 1) return -1;
@@ -2002,6 +2002,7 @@ ebusmain.displayAll = 0;
             if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
                 ret = ebusmain.__errmes(i,1,maskennr,errorText);
                 if (ret == -1) {
+                    ebusmain.__readlock(30,1,0);
                     return(-1);
                 }
                 mainprog.amount22 = 255;
@@ -3090,7 +3091,7 @@ else
 mainprog.iniFilePath = programPath +  ebusmain.e_file_separator + iniFileName;
 
 // -- Vorhanden
-if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 {
 	errorText = programPath +  ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 	
@@ -4583,7 +4584,7 @@ case 65:   retcode=  __mac65 (eb_key, eb_zeile, er, ebus_passed); break;
     @Override
     public void __fclear(int onKeyIdx,String valist){
       int n,i,k;
-      n=EbusStatic.__instcount(valist,";");
+      n=EbusStatic.__instcount(valist,";")+1;
       for(i=1;i<=n;i++){
         try{
          // Integer.decode accepts decimal, "0x" or "#" hex, and a leading 0 as octal. So
