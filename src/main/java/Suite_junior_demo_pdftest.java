@@ -892,7 +892,8 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 						// IllegalMonitorStateException. An interrupt arrives as
 						// InterruptedException, is caught below and ends the subprogram with -1
 						// instead of exitcode.
-						upro_sync.wait();
+						if(mask_sync.size() > 0)
+							upro_sync.wait();
 					}
 				}catch(Exception e){
 					ebus.exception(e);
@@ -2261,6 +2262,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
             {
                 if(ebusmain.__errmes(actionCode, 1, userId, text395) == -1)
                 {
+                    ebusmain.__readlock(30, 1, 0);
                     return -1;
                 }
 
@@ -2836,7 +2838,7 @@ amount242 = 2000;
 amount243 = 4000;
 text244 = "19 %";
 amount245 = 760;
-amount432 = 476;
+amount432 = 4760;
 amount259 = 0;
 amount384 = 7;
 amount380 = 19;
@@ -3619,9 +3621,9 @@ return 1;
             return -1;
         }
 
-        // A blank ini path prints the message only when debugLevel is nonzero. gotoMaske is set to
+        // A missing ini file prints the message only when debugLevel is nonzero. gotoMaske is set to
         // 0 just before the check, so the return is always taken and macro 68 is skipped.
-        if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+        if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
             text395 = text472 + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed;
             text395 = text395 + "Vorgang wird beendet..";
             if (mainprog.debugLevel != 0.0) {
@@ -4340,7 +4342,7 @@ return 1;
 	String macroName = macroNames[48];
 	
 	amount540 = ebusmain.__numdate(ebusmain.__get_date(3));
-	dateText =ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)amount540))+ebus.getString(". Juli ")+
+	dateText =ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)amount540))+". "+monthLongNames[(int)ebusmain.__get_ddmmyy(2,(int)amount540)]+" "+
 			ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)amount540));
 	// This is built from whatever city holds when the macro runs.
 	cityAndDate=city+", "+dateText;
@@ -5580,20 +5582,23 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	float scaleFactor = (float)overlayScale;
 	float targetWidthMm = (float)overlayWidthMm;
 	float targetHeightMm = (float)overlayHeightMm;
-	String extraPage = null;
+	String extraPage = inFilePdf3;
+	org.apache.pdfbox.pdmodel.PDDocument doc1 = null;
+	org.apache.pdfbox.pdmodel.PDDocument doc2 = null;
+	org.apache.pdfbox.pdmodel.PDDocument doc3 = null;
+	org.apache.pdfbox.pdmodel.PDDocument doc4 = null;
+	Vector backgroundCopies = new Vector();
 	try {
-	    org.apache.pdfbox.pdmodel.PDDocument doc1 = org.apache.pdfbox.Loader.loadPDF(new File(inFilePdf1));
-	    org.apache.pdfbox.pdmodel.PDDocument doc2;
+	    doc1 = org.apache.pdfbox.Loader.loadPDF(new File(inFilePdf1));
 	    if (inFilePdf2 != null) {
 	    	doc2 = org.apache.pdfbox.Loader.loadPDF(new File(inFilePdf2));
 	    }
-	    org.apache.pdfbox.pdmodel.PDDocument doc3;
 	    if (extraPage != null) {
 	    	doc3 = org.apache.pdfbox.Loader.loadPDF(new File(extraPage));
 	    } else {
 	    	doc3 = null;
 	    }
-	    org.apache.pdfbox.pdmodel.PDDocument doc4 = org.apache.pdfbox.Loader.loadPDF(new File(inFilePdf4));
+	    doc4 = org.apache.pdfbox.Loader.loadPDF(new File(inFilePdf4));
 	    // shrink each overlay page and scale its existing content to match
 	    if ( scaleFactor != 1.0) {
 	        for ( org.apache.pdfbox.pdmodel.PDPage page : doc4.getPages()) {
@@ -5621,6 +5626,7 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	        // Reloads the background file on every pass, so each appended page comes from its own
 	        // document and is a distinct page object.
 	        org.apache.pdfbox.pdmodel.PDDocument doc2copy = org.apache.pdfbox.Loader.loadPDF(new File(inFilePdf2));
+	        backgroundCopies.add(doc2copy);
 	        doc1.addPage( doc2copy.getPage(0));
 	    }
 	    org.apache.pdfbox.multipdf.Overlay overlay = new org.apache.pdfbox.multipdf.Overlay();
@@ -5640,6 +5646,16 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	    doc1.save(outFilePdf);
 	} catch (Exception e) {
 	    e.printStackTrace();
+	    I_HOTEL.set(148, text420);
+	    return -1;
+	} finally {
+	    closePdf(doc1);
+	    closePdf(doc2);
+	    closePdf(doc3);
+	    closePdf(doc4);
+	    for (int i = 0; i < backgroundCopies.size(); i++) {
+	        closePdf((org.apache.pdfbox.pdmodel.PDDocument) backgroundCopies.elementAt(i));
+	    }
 	}
 	//finish macro
 	I_HOTEL.set(148, text420);
@@ -5647,6 +5663,15 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	return 1;
 }
 
+
+private void closePdf(org.apache.pdfbox.pdmodel.PDDocument doc) {
+	if (doc == null) return;
+	try {
+		doc.close();
+	} catch (Exception e) {
+		e.printStackTrace();
+	}
+}
 
 private int __mac75(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
@@ -5932,7 +5957,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 		contactColumnWidth = ((long) ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress, 0, 0.9));
 	}
 	if (ebusmain.__f_len(ebus.getString("Homepage: ")+webAddress, 0, 0.9) > contactColumnWidth) {
-		contactColumnWidth = ((long) ebusmain.__f_len(ebus.getString("Web: ")+webAddress, 0, 0.9));
+		contactColumnWidth = ((long) ebusmain.__f_len(ebus.getString("Homepage: ")+webAddress, 0, 0.9));
 	}
 	// widest line of the bank column
 	bankColumnWidth = ((long) ebusmain.__f_len(ebus.getString("Bankverbindung"), 0, 0.9));
