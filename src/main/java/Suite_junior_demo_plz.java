@@ -641,7 +641,7 @@ public class Suite_junior_demo_plz extends EbusProg {
                     synchronized(upro_sync) {
                         // Waiting releases the upro_sync lock; whatever empties mask_sync must
                         // notify on this same object, or this call blocks indefinitely.
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 } catch (InterruptedException se) {
                     // A failed or interrupted wait returns -1 without calling ebus.exit, unlike
@@ -1222,7 +1222,10 @@ public class Suite_junior_demo_plz extends EbusProg {
         if(ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0){
             if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||
             ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))){
-                if(ebusmain.__errmes(masknr,1,cur_fenr,errorMessage)==-1)return(-1);
+                if(ebusmain.__errmes(masknr,1,cur_fenr,errorMessage)==-1){
+                    ebusmain.__readlock(30,1,0);
+                    return(-1);
+                }
                 mainprog.amount22=255;
                 mainprog.amount23=999;
                 I_HOTEL.set(1,(long)mainprog.amount139);
@@ -1273,10 +1276,11 @@ public class Suite_junior_demo_plz extends EbusProg {
             }
             busy=1;
         }
-        if(__macros(16,masknr,cur_fenr,ret,mdata)==-1)return(-1);
+        int selRet=__macros(16,masknr,cur_fenr,ret,mdata);
         synchronized(ebusmain.synchro_object[ebusmain.__testSynchroIndex(1)]){
             busy=0;
         }
+        if(selRet==-1)return(-1);
         return(1);
     }
 
@@ -1629,8 +1633,8 @@ public class Suite_junior_demo_plz extends EbusProg {
           }
         }
         mainprog.iniFilePath = appPath+ebusmain.e_file_separator+userIniFile;
-        // A blank ini path returns 1 here, so macro 34 is skipped while the calling chain goes on.
-        if (ebusmain.__isspace(mainprog.iniFilePath)!=0) {
+        // A missing ini file returns 1 here, so macro 34 is skipped while the calling chain goes on.
+        if (EbusStatic.__file_exists(mainprog.iniFilePath)==0) {
           errorMessage = appPath+ebusmain.e_file_separator+userIniFile+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
           if (mainprog.debugLevel!=0) {
             ebus.__stdout(errorMessage);
