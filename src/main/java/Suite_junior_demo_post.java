@@ -340,9 +340,9 @@ public int subbegin (int windowID, int subProgNr) {
 			while (mask_sync.size()>0) {
 				try {
 					// wait() needs the monitor of upro_sync, otherwise it throws
-					// IllegalMonitorStateException. The loop ends only after another thread
-					// notifies upro_sync and mask_sync has become empty.
-					synchronized(upro_sync){upro_sync.wait();}
+					// IllegalMonitorStateException. The size is checked again under that monitor,
+					// and the loop ends once mask_sync has become empty.
+					synchronized(upro_sync){if (mask_sync.size()>0) upro_sync.wait();}
 				} catch (Exception e) {ebus.exception(e); return -1;
 				} catch (OutOfMemoryError oome) {ebus.outOfMemory(oome); return -1;
 				}
@@ -405,7 +405,7 @@ public int subbegin (int windowID, int subProgNr) {
 
     // Makro starten
     EbusMacroRetcode mret = starteMacro(3,new EbusMacroData(ebus,0,-1,false),parentMacroNr,false);
-    if (mret.endprog) __notify(1,sync_counter,1,mask_mode);
+    if (mret.endprog) __notify(5,sync_counter,1,mask_mode);
     if (mret.endprog && compile_mode==1)
       return -1;
     if (mret.endprog) return -1;
@@ -2543,8 +2543,10 @@ public int subbegin (int windowID, int subProgNr) {
 							ebus.getString("einrichten"))) {
 				if (ebusmain.__errmes(index, 1, mode,
 						firstUseText)
-						== -1)
+						== -1) {
+					ebusmain.__readlock(30, 1, 0);
 					return -1;
+				}
 				mainprog.amount22 = 255.0;
 				mainprog.amount23 = 999.0;
 				I_HOTEL.set(1, (long) mainprog.amount139);
@@ -4390,9 +4392,8 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 
  // In this branch the text is printed only when debugLevel is nonzero. The macro returns 1 without
- // running macro 91, so callers cannot tell this from success. No file-existence check is made
- // here, unlike macro 49.
- if(ebusmain.__isspace(mainprog.iniFilePath) != 0)
+ // running macro 91, so callers cannot tell this from success.
+ if(EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
          {
       firstUseText = programPath2 + ebusmain.e_file_separator +  iniFileName + " fehlt." + ebusmain.e_linefeed +
                  "Vorgang wird beendet..";
@@ -7977,9 +7978,8 @@ return 1;
   // Clears every variable whose number appears in the semicolon-separated list.
   @Override
   public void __fclear(int instance, String casecsl) {
-    // Entries are counted from 1, so index runs from 1 to count inclusive; a count of 0 or less
-    // clears nothing.
-    int count = EbusStatic.__instcount(casecsl, ";");
+    // Entries are counted from 1, so index runs from 1 to count inclusive.
+    int count = EbusStatic.__instcount(casecsl, ";") + 1;
     for (int index = 1; index <= count; index++) {
       try {
         // Integer.decode also accepts "0x" or "#" hex and leading-zero octal, so "12;0x1B;010"
