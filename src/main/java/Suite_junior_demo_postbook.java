@@ -124,7 +124,7 @@ public class Suite_junior_demo_postbook
       while (mask_sync.size() > 0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {
@@ -261,7 +261,7 @@ public class Suite_junior_demo_postbook
 
         if (ret.endprog)
         {
-            __notify(1, sync_counter, 1, position);
+            __notify(5, sync_counter, 1, position);
         }
         if (ret.endprog && zweck == 1)
         {
@@ -1018,7 +1018,7 @@ public class Suite_junior_demo_postbook
            if( mainprog.amount139 != 0){
               if(  ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || 
               ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))){
-              if( ebusmain.__errmes(fenr1, 1, feldnr1, errorText)== -1) return -1;
+              if( ebusmain.__errmes(fenr1, 1, feldnr1, errorText)== -1) { ebusmain.__readlock( 30, 1, 0); return -1; }
               mainprog.amount22 = 255;
               mainprog.amount23 = 999;
               I_HOTEL.set(  1, (long)(mainprog.amount139));
@@ -1639,9 +1639,9 @@ public class Suite_junior_demo_postbook
       return -1;
     };
     mainprog.iniFilePath=basePath2+ebusmain.e_file_separator+iniFileName;
-    // A blank ini path returns 1 without running macro 43. The message goes to stdout only when
+    // A missing ini file returns 1 without running macro 43. The message goes to stdout only when
     // debugLevel is nonzero.
-    if ( (ebusmain.__isspace(mainprog.iniFilePath)!=0) )
+    if ( (EbusStatic.__file_exists(mainprog.iniFilePath)==0) )
     {
       errorText=basePath2+ebusmain.e_file_separator+iniFileName + " fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
       if ( (mainprog.debugLevel!=0.0) )
@@ -6228,9 +6228,9 @@ int i_max;
 int i;
 
   // i_max is computed once before the loop, so the loop runs a fixed number of times.
-  i_max = EbusStatic.__instcount(ppvalue,";");
-  // Positions inside ppvalue are counted from 1, and the loop runs up to and including i_max. When
-  // i_max is 0 or less, nothing is cleared.
+  i_max = EbusStatic.__instcount(ppvalue,";") + 1;
+  // Positions inside ppvalue are counted from 1, and the loop runs up to and including i_max, one
+  // more than the separator count.
   i = 1;
   while (i <= i_max) {
     // Integer.decode also accepts hex ("0x1F" or "#1F") and treats a leading zero as octal, so
