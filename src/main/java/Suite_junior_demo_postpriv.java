@@ -336,7 +336,7 @@ public class Suite_junior_demo_postpriv extends EbusProg {
       while(mask_sync.size()>0){
         try{
           synchronized(upro_sync){
-            upro_sync.wait(); // auf Signal warten
+            if(mask_sync.size()>0) upro_sync.wait(); // auf Signal warten
           }
         }catch(Exception e){
           ebus.exception(e);
@@ -390,7 +390,7 @@ public class Suite_junior_demo_postpriv extends EbusProg {
         acret=starteMacro(3 , new EbusMacroData(ebus,0,-1,false),macronr,false);
 
         if (  acret.endprog  )
-                __notify(1 ,sync_counter,1,syncmode);
+                __notify(5 ,sync_counter,1,syncmode);
 
         if (  acret.endprog &&
                 kommandoart == 1  )
@@ -1374,7 +1374,7 @@ return 1;
 				if (count30 == 0.0) {
 					if (number222 != 0 && accumulatedTotal == 0.0) {
 						I_HADR3.set(11,((Long)I_HOTEL.value(1)).longValue());
-						I_HADR3.set(1,(long)addressId);
+						I_HADR3.set(1,(long)number222);
 						I_HADR3.read(0,1,0,1,dialogno,data);
 						if (ebusmain.okMap_getOk1() != 0)
 							if (ebusmain.__errmes(mainwinno,1,dialogno,ebus.getString("Adresse ist nicht vorhanden.")) == -1)
@@ -2274,7 +2274,7 @@ private int __mac23(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 		if( ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")) )
 		{
 			// Hinweis zur Erstbenutzung
-			if( ebusmain.__errmes(dialogWindowNr,1,formnr,errorMessage) == -1 ) return -1;
+			if( ebusmain.__errmes(dialogWindowNr,1,formnr,errorMessage) == -1 ) { ebusmain.__readlock(30,1,0); return -1; }
 			mainprog.amount22=255; mainprog.amount23=999;
 			I_HOTEL.set( 1,(long)mainprog.amount139 );
 		}
@@ -2594,7 +2594,7 @@ private int __mac29(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 			{
 				I_HADR3.set( 6,I_PLZ.get_feldwert( 1) );
 				I_HADR3.set( 7,I_PLZ.get_feldwert( 2) );
-				I_HADR3.set( 7,I_PLZ.get_feldwert( 3) );
+				I_HADR3.set( 8,I_PLZ.get_feldwert( 3) );
 				
 				// An empty address field 5 is filled from the chosen PLZ record. A filled one is
 				// written back into that PLZ record instead.
@@ -2681,7 +2681,7 @@ private int __mac30(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 			{
 				I_HADR3.set( 6,I_PLZ.get_feldwert( 1) );
 				I_HADR3.set( 7,I_PLZ.get_feldwert( 2) );
-				I_HADR3.set( 7,I_PLZ.get_feldwert( 3) );
+				I_HADR3.set( 8,I_PLZ.get_feldwert( 3) );
 				
 				// An empty address field 5 is taken from the PLZ record. A filled one is written
 				// back to that record and read again.
@@ -4168,7 +4168,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 			return - 1;
 		}
 		mainprog.iniFilePath = installPath + ebusmain.e_file_separator + iniFileName; //IniFile
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 		{
 			errorMessage = installPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0) ebus.__stdout(errorMessage);
@@ -6931,7 +6931,7 @@ if (true) chunkCase=4;
     public void __fclear(int __frameid, String fieldgroupname) {
 		// fieldgroupname is a semicolon-separated list of field ids. For example, "3;7;12" gives a
 		// count of 3, and the loop clears fields 3, 7 and 12.
-		int __count = EbusStatic.__instcount(fieldgroupname, ";");
+		int __count = EbusStatic.__instcount(fieldgroupname, ";") + 1;
 		// Positions are 1-based, matching how substr is called with i.
 		for (int i=1; i <= __count; i++)
 		{
