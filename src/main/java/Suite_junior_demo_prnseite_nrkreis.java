@@ -177,6 +177,7 @@ public class Suite_junior_demo_prnseite_nrkreis extends EbusProg {
             synchronized(upro_sync){
               // This is a wait with no timeout. The while condition is re-checked after every
               // wakeup, so a spurious or unrelated notify simply waits again while masks remain.
+              if(mask_sync.size()>0)
               upro_sync.wait();
             }
           }catch(Exception ex1){
@@ -468,7 +469,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     boolean startup = false;
 
     macro_retco = starteMacro(3, new EbusMacroData(ebus, 0, -1, processevents), vcomponent, startup);
-    if (macro_retco.endprog) __notify(1, sync_counter, 1, e_sync);
+    if (macro_retco.endprog) __notify(5, sync_counter, 1, e_sync);
 
     if (macro_retco.endprog && mask_action == 1) return -1;
     else if (macro_retco.endprog) return -1;
@@ -2075,6 +2076,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
 			if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
 			    || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
 				if (ebusmain.__errmes(funcno, 1, mdelement, errorMessage) == -1) {
+					ebusmain.__readlock(30, 1, 0);
 					return -1;
 				}
 				mainprog.amount22 = 255.0;
@@ -3355,9 +3357,9 @@ Object xxobj = null;
     // The ini file is looked up in the program directory returned by __getpath, not in the working
     // directory.
     mainprog.iniFilePath=programPath2+ebusmain.e_file_separator+iniFileName;
-    // If this path is blank, macro 51 is skipped and the method still returns 1. The message is
+    // If this file is missing, macro 51 is skipped and the method still returns 1. The message is
     // printed only when debugLevel is nonzero.
-    if (ebusmain.__isspace(mainprog.iniFilePath)!=0) {
+    if (EbusStatic.__file_exists(mainprog.iniFilePath)==0) {
       errorMessage=programPath2+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
       if (mainprog.debugLevel!=0) {
         ebus.__stdout( errorMessage );
@@ -3797,7 +3799,7 @@ Object xxobj = null;
    joinedList="";
    while (listIndex!=0)
    {
-    separatorPos=ebusmain.__inst((int)(listIndex),confirmFlag,EbusStatic.__chr(1));
+    nextSeparatorPos=ebusmain.__inst((int)(listIndex),confirmFlag,EbusStatic.__chr(1));
     // The loop ends only when the else branch sets listIndex to 0.
     if (nextSeparatorPos!=0)
     {
