@@ -367,7 +367,7 @@ public class Suite_junior_demo_prnview extends EbusProg
 				{
 					synchronized(upro_sync)
 					{
-						upro_sync.wait();
+						if (mask_sync.size()>0) upro_sync.wait();
 					}
 				}
 				catch(Exception e)
@@ -432,7 +432,7 @@ public class Suite_junior_demo_prnview extends EbusProg
     }
     EbusMacroRetcode startRetcode = starteMacro(2, new EbusMacroData(ebus, 0, -1, false), macroNr, false);
     if (startRetcode.endprog) {
-      __notify(1, this.sync_counter, 1, tabcontrolNr);
+      __notify(5, this.sync_counter, 1, tabcontrolNr);
     }
     if ((startRetcode.endprog) && (callMode == 1)) {
       return -1;
@@ -1011,6 +1011,7 @@ clearIndex         = 0;
                         index = 0;
                         while (index <= fileCount-1){
                                 if (ebusmain.__vgl(fileList, 1, ebus.getString("Kein Eintrag"))) {
+                                        separatorCount = EbusStatic.__instcount(rawEntries[(int)index], ebusmain.e_file_separator);
                                         displayLines[(int)(index+1)] = EbusStatic.__chr(ebusmain.eb_check_n)+";"+EbusStatic.substr(rawEntries[(int)index],ebusmain.e_file_separator,(int)(separatorCount+1));
                                 } else {
                                         parity = ebusmain.__mod(index, 2);
@@ -1184,7 +1185,7 @@ printRc         = 0;
 selectedCount         = 0;
 
         ebusmain.__setSwitch(pmaskennr,this,159,1);
-                for (index=1;index <= fileCount&& index < fileCount;index=index+1){
+                for (index=1;index <= fileCount;index=index+1){
 if (ebusmain.__isspace(displayLines[(int)index])  == 0&& ebusmain.__inst(1,displayLines[(int)index],ebus.getString("J;")) != 0){
 selectedCount         = selectedCount+1;
 
@@ -2610,7 +2611,7 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 		mainprog.iniFilePath = programPath2 + ebusmain.e_file_separator + iniFileName;
 
 		//Prüfung auf Vorhandensein der iniDatei
-		if(ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		if(EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
   	      
 			errorMessage = programPath2 + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 			if(mainprog.debugLevel != 0) {
@@ -3061,7 +3062,7 @@ private int __mac37(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
   this.joinedList = "";  
   while(this.listPos !=0)
   {
-   this.longVar423 = ebusmain.__inst((int)this.listPos, this.cursorColorCode, EbusStatic.__chr(1));
+   this.nextSeparatorPos = ebusmain.__inst((int)this.listPos, this.cursorColorCode, EbusStatic.__chr(1));
    if(!(nextSeparatorPos==0))
    {
     this.joinedList = this.joinedList + ebusmain.__mid(this.cursorColorCode, (int)this.listPos, (int)(this.nextSeparatorPos-this.listPos)) + ", ";
@@ -3505,6 +3506,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 			// Haupt Verzeichnisse
 			componentsBaseDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
 			javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+			cashRegisterDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
 			filesDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
 			journalDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
 			cancelDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
