@@ -169,7 +169,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
       // spurious return from wait() does not end the program while a mask is still registered.
       while (mask_sync.size()>0) {
         try {
-           synchronized (upro_sync) { upro_sync.wait(); }
+           synchronized (upro_sync) { if (mask_sync.size()>0) upro_sync.wait(); }
         } catch (Exception ex) {
            ebus.exception(ex);
            return -1;
@@ -230,7 +230,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 		startrc = starteMacro(3, new EbusMacroData(ebus, 0, -1, false),
 				aufrufmakronr, false);
 		if (startrc.endprog)
-			__notify(1, sync_counter, 1, tabcontrol_modus);
+			__notify(masknr, sync_counter, 1, tabcontrol_modus);
 		if (startrc.endprog && aufruf_modus == 1)
 			return -1; // Rueckkehr ins Hauptmenue
 		if (startrc.endprog)
@@ -897,7 +897,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
     // "einrichten" under __vgl mode 4. hotelFound is set either way.
     if (((ebusmain.okMap_getOk1()!=  0) && (mainprog.amount139!= 0.0))) {
       if (((ebusmain.__vgl( ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")))) || ((ebusmain.__vgl( ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))))) {
-        if(ebusmain.__errmes( e_retprg, 1,  e_retzeile, messageText)==-1) return(-1);
+        if(ebusmain.__errmes( e_retprg, 1,  e_retzeile, messageText)==-1) { ebusmain.__readlock(30, 1, 0); return(-1); }
         mainprog.amount22 = 255;
         mainprog.amount23 = 999;
         I_HOTEL.set(1,  (long) mainprog.amount139);
@@ -1160,7 +1160,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
     }
     // For example, appPath "/opt/app" with separator "/" gives "/opt/app/sh_hoteluser.ini".
     mainprog.iniFilePath = appPath+ebusmain.e_file_separator+iniFileName;
-    if (!(ebusmain.__isspace(mainprog.iniFilePath) == 0)) {
+    if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
       messageText = appPath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
       // The missing-file text is written to stdout only when debugLevel is nonzero.
       if (!(mainprog.debugLevel == 0.0)) {
