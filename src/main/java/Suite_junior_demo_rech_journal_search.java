@@ -594,7 +594,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 			while(this.mask_sync.size() > 0) {
 				try{
 					synchronized(upro_sync) {
-						upro_sync.wait();
+						if (this.mask_sync.size() > 0) upro_sync.wait();
 					}
 				}
 				catch(Exception e){
@@ -1729,6 +1729,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
       if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))
           || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
         if ((ebusmain.__errmes(_seqnr,1,_nfo,directoryName))==-1) {
+          ebusmain.__readlock(30, 1, 0);
           return (-1);
         };
         mainprog.amount22=255;
@@ -1890,7 +1891,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
     if ((__macros(41,_seqnr,_nfo,_retcode,info))==-1) {
       return (-1);
     };
-    ebusmain.eb_sela_columns="15;10;15,10;30;14";
+    ebusmain.eb_sela_columns="15;10;15;10;30;14";
     selectTitle="";
     selectFilter="";
     columnHeadings=ebus.getString("Rechnungsnummer;Rech-Datum;Kundennummer;Anreise;Texte;*Betrag");
