@@ -337,6 +337,7 @@ public int subbegin(int _p_windowID,int id) {
 			if (mask_sync.size()==0) break;
 			try {
 				synchronized(upro_sync) {
+					if (mask_sync.size()==0) break;
 					upro_sync.wait();
 				}
 			} catch (Exception e) {
@@ -1108,6 +1109,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		correlationValue = 0L;
 		// Read lock 30 is taken before the hotel reads and released after them.
 		ebusmain.__readlock(30, 0, 0);
+		try {
 		ebusmain.__initialize(30, 0);
 		I_HOTEL.set(1, 0L);
 		// If the read keyed on hotel 0 reports a nonzero status, the file is reorganised before
@@ -1133,7 +1135,9 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			}
 			correlationValue = 1L;
 		}
-		ebusmain.__readlock(30, 1, 0);
+		} finally {
+			ebusmain.__readlock(30, 1, 0);
+		}
 		hotelPhone = I_HOTEL.get_feldwert(5);
 		hotelName = I_HOTEL.get_feldwert(2);
 		// The city is taken from longField237, not from a field of the hotel record.
@@ -1200,9 +1204,8 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		focusDepth = ebusmain.__get_wdepth(1);
 		// Sub program 1 does not wait and takes the focus at once.
 		if (ebusSubProg.id > 1) {
-			// partCounter is a field that is never reset here. A first call sleeps at most 11
-			// times for 300 ms (3.3 s); a later call, with the counter already past 10, waits only
-			// once.
+			// A call sleeps at most 11 times for 300 ms (3.3 s).
+			partCounter = 0L;
 			do {
 				if (focusDepth != 0L) {
 					ebusmain.__set_focus(this, (int) focusDepth, -1, -1);
