@@ -142,7 +142,7 @@ public class Suite_junior_demo_rechte extends EbusProg {
           while (mask_sync.size()>0) {
              try {
                synchronized (upro_sync) {                 
-                 upro_sync.wait();
+                 if (mask_sync.size()>0) upro_sync.wait();
                }               
               } catch (Exception e) {
                 ebus.exception(e);
@@ -428,7 +428,7 @@ public class Suite_junior_demo_rechte extends EbusProg {
 	}
 	EbusMacroRetcode retcode_vormacro = starteMacro(3,new EbusMacroData(ebus,0,-1,false),macro_id,false);
 	if(retcode_vormacro.endprog) {
-      __notify(1,sync_counter,1,entry_id);
+      __notify(masknr,wait_entry.id,1,entry_id);
    }
 
     if(retcode_vormacro.endprog && entry_mask==1)return(-1);
@@ -1602,7 +1602,7 @@ return 1;
 		 I_HOTEL.read(0, 1,  0,  1, ne, H);
 		 if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0) {
 		 if (ebusmain.__vgl(ebusmain.__lower( ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl( ebusmain.__lower( ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-		 if (ebusmain.__errmes( ie, 1, ne, textValue230)== -1) return -1; 
+		 if (ebusmain.__errmes( ie, 1, ne, textValue230)== -1) { ebusmain.__readlock(30, 1,  0); return -1; }
 		 mainprog.amount22 = 255;
 		 mainprog.amount23 = 999;
 		 I_HOTEL.set(1,  (long) mainprog.amount139);
@@ -4422,7 +4422,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
         return 1;
       }
     }
-    // The i1 part of the result is kept in listboxResult, where macro 73 checks it for -1.
+    // The i1 part of the result is kept in listboxResult, where macro 73 checks it for an error code.
     this.listboxResult = this.ebusmain.__show_document(this.mainprog.filePath, this.ebus.getString("_blank"), 0, this.pnull).i1;
     if (__macros(73, state, page, ebusM, ebusD) == -1) {
       return -1;
@@ -4586,18 +4586,18 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
     
 
     DObj = this.listboxResult;
-    // Only a listboxResult of -1 produces a message. Any other value returns 1 without output.
+    // Only a listboxResult of -1, -2 or -3 produces a message. Any other value returns 1 without output.
     if (DObj == -1.0D)
     {
       if (this.ebusmain.__errmes(state, 1, page, this.ebus.getString("Fehler-Nr.: ") + this.ebusmain.__str(1, this.listboxResult) + this.ebus.getString(" Laufzeitfehler Datei: ") + this.documentPath) == -1) {
         return -1;
       }
-    } else if (DObj == -1.0D)
+    } else if (DObj == -2.0D)
     {
       if (this.ebusmain.__errmes(state, 1, page, this.ebus.getString("Fehler-Nr.: ") + this.ebusmain.__str(1, this.listboxResult) + this.ebus.getString(" Kein Applet oder Html-Programm Datei: ") + this.documentPath) == -1) {
         return -1;
       }
-    } else if (DObj == -1.0D)
+    } else if (DObj == -3.0D)
     {
       if (this.ebusmain.__errmes(state, 1, page, this.ebus.getString("Fehler-Nr.: ") + this.ebusmain.__str(1, this.listboxResult) + this.ebus.getString(" Fehlerhafte URL Datei: ") + this.documentPath) == -1) {
         return -1;
