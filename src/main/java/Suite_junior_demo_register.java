@@ -855,7 +855,7 @@ public class Suite_junior_demo_register extends EbusProg {
 				// waits again. An exception or OutOfMemoryError here returns -1, not exitcode.
 				try {
 					synchronized(upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -940,7 +940,7 @@ public class Suite_junior_demo_register extends EbusProg {
 		EbusMacroRetcode ret = starteMacro(3, daten, modal, false);
 
 		if (ret.endprog) {
-			__notify(1, sync_counter, 1, maskenZugriff);
+			__notify(5, sync_counter, 1, maskenZugriff);
 		}
 
 		if (ret.endprog && ind_string == 1) {
@@ -2436,6 +2436,7 @@ public class Suite_junior_demo_register extends EbusProg {
     if(ebusmain.okMap_getOk1()!=0 && mainprog.amount139 != 0) {
       if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))  {
         if (ebusmain.__errmes(masknr,1,subeinsatz,errorMessage) == -1) {
+          ebusmain.__readlock(30,1,0);
           return -1;
         }
         mainprog.amount22 = 255 ; 
@@ -4053,7 +4054,7 @@ public class Suite_junior_demo_register extends EbusProg {
         profileSection="Mouse";
         profileKey="Cursor";
         if (__macros(37, ebolattr, gtkeeploock, retcode, data) == -1) return -1;
-        cursorcollor=(long)ebusmain.__val(berechtigungs_schlussel_eintrag);
+        cursorcollor=(long)ebusmain.__val(configuredValue);
         if (cursorcollor==0D) {
           ebusmain.__neucursor(1, "cur_weiss_norm.png");
           cursor_stringcollor="W";
@@ -4127,7 +4128,7 @@ public class Suite_junior_demo_register extends EbusProg {
         }
         /*****prüfe die initfile*****/
         mainprog.iniFilePath=path+ebusmain.e_file_separator+inifile_name;
-        if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+        if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
           errorMessage=path+ebusmain.e_file_separator+inifile_name+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
           if (mainprog.debugLevel != 0D)  ebus.__stdout(errorMessage);
           retcode.gotoMaske=0;
