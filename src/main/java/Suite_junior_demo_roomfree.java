@@ -350,7 +350,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	    	while (this.mask_sync.size() > 0) {
 		         try { 
 		    		    synchronized(upro_sync) {
-	    		            this.upro_sync.wait();
+	    		            if (this.mask_sync.size() > 0) this.upro_sync.wait();
 		    		    }
 		            } catch (Exception e) { ebus.exception(e);
 		            						// On an exception or out-of-memory while waiting, the
@@ -383,7 +383,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 			mask_sync.add(new EbusMaskSync(5,sync_obj,++sync_counter,id));
 		}
 		EbusMacroRetcode mr2 = starteMacro(3,new EbusMacroData(ebus,0,-1,false),pushnr,false);
-		if(mr2.endprog) __notify(1,sync_counter,1,id);
+		if(mr2.endprog) __notify(5,sync_counter,1,id);
 		if(mr2.endprog&&flag==1) return -1 ;
 		if(mr2.endprog) return -1 ;
 		if (mr2.gotoMaske==1&&mr2.masknr != 1) return -1 ;
@@ -1049,6 +1049,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					|| ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4,
 							ebus.getString("einrichten"))) {
 				if (ebusmain.__errmes(l, 1, k, errorMessage) == -1) {
+					ebusmain.__readlock(30, 1, 0);
 					return -1;
 				}
 				mainprog.amount22 = 255;
@@ -2000,6 +2001,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		/*
 	Ich mach alle 0,3 Sekunden bis maxi. 3 Sekunden Wartezeit
 	*/
+		chunkCount = 0L;
 		do {
 				if(focusId != 0L) {
 					ebusmain.__set_focus(this, (int)focusId, -1, -1);
@@ -6005,7 +6007,7 @@ else
 
 
   /**
-   * Reports an error when documentHandle is -1. Returns -1 only when __errmes returns -1,
+   * Reports an error when documentHandle is -1, -2 or -3. Returns -1 only when __errmes returns -1,
    * otherwise 1, so callers can stop the macro chain on -1.
    */
   private int __mac91(final int syncKey, final int keyIndex, final EbusMacroRetcode retcode,
@@ -6027,14 +6029,14 @@ else
 	    		ebus.getString(" Laufzeitfehler Datei: ") + documentPath) == -1) {
 	      return -1;
 	    } 
-	  } else if (documentHandle == -1.0) {
+	  } else if (documentHandle == -2.0) {
 	    if (ebusmain.__errmes(syncKey, 1, keyIndex,
 	        ebus.getString("Fehler-Nr.: ") +
 	        ebusmain.__str(1, documentHandle) + 
 	        ebus.getString(" Kein Applet oder Html-Programm Datei: ") + documentPath) == -1) {
 	      return -1;
 	    }
-	  } else if (documentHandle == -1.0) {
+	  } else if (documentHandle == -3.0) {
 	    if (ebusmain.__errmes(syncKey, 1, keyIndex,
 	        ebus.getString("Fehler-Nr.: ") +
 	        ebusmain.__str(1, documentHandle) + 
