@@ -134,7 +134,7 @@ public class Suite_junior_demo_rstorno extends EbusProg {
         try {
           // warten bis alle Masken geschlossen wurden
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {
@@ -175,7 +175,7 @@ public class Suite_junior_demo_rstorno extends EbusProg {
     }
     EbusMacroRetcode macro_ebusretcode = starteMacro(2,new EbusMacroData(ebus,0,-1,false),windowID,false);
     if (macro_ebusretcode.endprog) {
-      __notify(1,sync_counter,1,tabcontrolNr);
+      __notify(5,sync_counter,1,tabcontrolNr);
     }
     if (macro_ebusretcode.endprog && changemode == 1) {
       return -1;
@@ -650,6 +650,7 @@ w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     I_RESERV.delete(1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() != 0) {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler beim l\u00f6schen der Reserv Datei")) == -1) return -1;
+      return 1;
     }
     I_BELEGUNG001.read(0,1,0,1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() == 0) {
