@@ -414,7 +414,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
           synchronized (upro_sync) {
             // wait needs the upro_sync monitor; calling it outside this synchronized block would
             // throw IllegalMonitorStateException.
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception er) {
           ebus.exception(er);
@@ -472,7 +472,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
       }
    EbusMacroRetcode ret=starteMacro(3,new EbusMacroData(ebus,0,-1,false),cancelmacronr,false);
       if(ret.endprog) {
-         __notify(1,sync_counter,1,calltype);
+         __notify(5,sync_counter,1,calltype);
       }
       if(ret.endprog
          && caller==1) {
@@ -1136,7 +1136,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
             if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
             {
                 if (ebusmain.__errmes(masknr, 1, subnr, errorMessage   ) == -1)
-                    return -1;
+                { ebusmain.__readlock(30, 1, 0); return -1; }
                 mainprog.amount22=Double.parseDouble("255");
                 mainprog.amount23=Double.parseDouble("999");
                 I_HOTEL.set(1, (long)mainprog.amount139);
@@ -2033,9 +2033,9 @@ if( mainprog.version  == 0){
 
 mainprog.iniFilePath =  appPath +   ebusmain.e_file_separator +  iniFileName;
 
-    // When the path is blank, the message is printed only if debugLevel is nonzero, and the method
+    // When the file is missing, the message is printed only if debugLevel is nonzero, and the method
     // returns 1 without running macro 54.
-    if(ebusmain.__isspace( mainprog.iniFilePath ) != 0){
+    if(EbusStatic.__file_exists( mainprog.iniFilePath ) == 0){
 
         errorMessage = appPath + ebusmain.e_file_separator + iniFileName  +  " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
         if(mainprog.debugLevel!=0.0){
@@ -5489,6 +5489,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		ebusmain.__get(1,1L);
 		if(ebusmain.okMap_getOk1()!=0)
 		{
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(window,0,maske,ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag = 1;
 			ebusmain.eb_filemode = 1;
@@ -5807,6 +5808,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
          // fields, so compare it with the list above when adding or removing a folder.
          path_komponent = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"components";
          path_java = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"java";
+         kassenpath = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"kassenanbindung";
          basePath = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"files";
 
          pfad_c = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"crm";
