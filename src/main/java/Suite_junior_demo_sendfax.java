@@ -365,7 +365,7 @@ public class Suite_junior_demo_sendfax extends EbusProg {
 
     while(mask_sync.size()>0) {
       try {
-        synchronized (upro_sync) { upro_sync.wait(); } 
+        synchronized (upro_sync) { if (mask_sync.size()>0) upro_sync.wait(); } 
       } catch (java.lang.Exception ex) { ebus.exception(ex); return -1; } 
       catch (java.lang.OutOfMemoryError ex) { ebus.outOfMemory(ex); return -1; } 
     }
@@ -416,7 +416,7 @@ private String helpButtonText = "";
 	
 		EbusMacroRetcode mib = starteMacro ( 3, new EbusMacroData( ebus, 0, -1, false ), sprungbed, false );
 
-		if ( mib.endprog ) __notify ( 1, sync_counter, 1, o_handle );
+		if ( mib.endprog ) __notify ( 5, sync_counter, 1, o_handle );
 
 		// Macro meldet ,dass das Programm beendet werden soll
 		if ( mib.endprog && maskentyp == 1 ) 
@@ -1406,7 +1406,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 		{
 			// When the file is missing, the macro still returns 1 unless __errmes itself returns
 			// -1.
-			ret = ebusmain.__errmes(macnr,1,loesch,ebus.getString("Datei: ")+fileName+ebus.getString(" existiert nicht!"));
+			ret = ebusmain.__errmes(macnr,1,loesch,ebus.getString("Datei: ")+mainprog.filePath+ebus.getString(" existiert nicht!"));
 			if(ret==-1) return -1;
 		}
 		return 1;
@@ -4954,6 +4954,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         double ebus_double = 0;
         Object ebus_caller = null;
         String trace_mac = macroNames[84];
+        sourceText = numberBody;
         // A blank sourceText returns unchanged.
         if (ebusmain.__isspace(sourceText) != 0) {
             retcode.gotoMaske = 0;
@@ -4976,6 +4977,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         if (ebusmain.__isspace(filteredText) == 0) {
             sourceText = filteredText;
         }
+        numberBody = sourceText;
         return 1;
     }
 
