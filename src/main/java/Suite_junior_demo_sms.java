@@ -332,7 +332,7 @@ public class Suite_junior_demo_sms extends EbusProg {
 			while (this.mask_sync.size() > 0) {
 			 	try {
 					synchronized (this.upro_sync) {
-			 			this.upro_sync.wait();
+			 			if (this.mask_sync.size() > 0) this.upro_sync.wait();
 			 		}
 			 	} catch (Exception ex1) {
 			 		this.ebus.exception(ex1);
@@ -383,7 +383,7 @@ public class Suite_junior_demo_sms extends EbusProg {
       /* Startmakro ausfuehren */
       macroData=new EbusMacroData(ebus,0,-1,false);
       EbusMacroRetcode mretcode=starteMacro(2,macroData,menurecnr,false);
-      if (mretcode.endprog) __notify(1,sync_counter,1,menue_mit);
+      if (mretcode.endprog) __notify(5,sync_counter,1,menue_mit);
       if (mretcode.endprog && ovw_mode==1) return -1;
       if (mretcode.endprog)
       {
@@ -1031,7 +1031,7 @@ public class Suite_junior_demo_sms extends EbusProg {
         } else if (SMSErfolg == 401) {
             err_mess = ebusmain.__str(0, SMSErfolg) + ebus.getString(" Wartungsarbeiten! Der Dienst steht zur Zeit nicht zur Verfügung.");
         } else {
-            err_mess = ebusmain.__str(0, SMSErfolg) + ebus.getString(" Fehler.");
+            err_mess = ebusmain.__str(0, SMSErfolg) + ebus.getString(" Fehler.") + (errorFlag != 0 ? " " + responseText : "");
             if (ebusmain.__errmes(windowId, 1, subProgId, err_mess) == -1) return -1;
         }
 
@@ -1430,18 +1430,18 @@ public class Suite_junior_demo_sms extends EbusProg {
 		// Only the catch block sets errorFlag to 1. The method always returns 1, so callers must
 		// check errorFlag to detect a failed send.
 		errorFlag = 0;//false
+		DataOutputStream wr = null;
+		BufferedReader in = null;
+		HttpURLConnection connect = null;
 
 		try {
 			URL url;
 			StringBuilder response = new StringBuilder();
-			DataOutputStream wr;
-			BufferedReader in;
 			// Every value is URL-encoded as UTF-8 no matter what mainprog.charset holds. The
 			// gateway receives the keys konto, password, service, text, from, to, timestamp,
 			// return, httphead and action.
 			StringBuilder postData = new StringBuilder();
 			String line;
-			HttpURLConnection connect;
 			
 			//Sms senden
 			postData.append("konto=" + URLEncoder.encode(account,"UTF-8")); 
@@ -1494,6 +1494,11 @@ public class Suite_junior_demo_sms extends EbusProg {
 			e.printStackTrace();
 			// A failure before parsing leaves SMSErfolg at 0.
 			errorFlag = 1;
+			responseText = e.toString();
+		} finally {
+			if (wr != null) try { wr.close(); } catch (Exception ex) {}
+			if (in != null) try { in.close(); } catch (Exception ex) {}
+			if (connect != null) connect.disconnect();
 		}
 
         return 1;
