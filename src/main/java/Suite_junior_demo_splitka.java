@@ -585,7 +585,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 			while (mask_sync.size() > 0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -643,7 +643,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 		}
 		EbusMacroRetcode retcode1 = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), macroNr, false);
 		if (retcode1.endprog) {
-			__notify(1, sync_counter, 1, tabcontrolNr);
+			__notify(5, sync_counter, 1, tabcontrolNr);
 		}
 		if (retcode1.endprog && menue_wait == 1) {
 			return -1;
@@ -1748,7 +1748,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 			if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))
 				|| ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
 				{
-				if (ebusmain.__errmes(mde,1, run, errorMessage) == -1) return -1;
+				if (ebusmain.__errmes(mde,1, run, errorMessage) == -1) { ebusmain.__readlock(30,1,0); return -1; }
 
 				mainprog.amount22 =255;
 				mainprog.amount23 =999;
@@ -3641,10 +3641,10 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 // case-sensitive file systems.
                                 mainprog.iniFilePath = programPath + ebusmain.e_file_separator + iniFileName;
 
-                                // The blank test is on the combined path. When it hits, the
+                                // The existence test is on the combined path. When it hits, the
                                 // message goes to stdout only if debugLevel is nonzero; otherwise
                                 // nothing is shown.
-                                if (ebusmain.__isspace(mainprog.iniFilePath) != 0 )
+                                if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0 )
                                 {
                                         errorMessage = programPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 
@@ -3654,7 +3654,7 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                         }
 
                                         // Setting gotoMaske to 0 makes the check below always
-                                        // true, so a blank path returns 1 and macro 72 is not run.
+                                        // true, so a missing file returns 1 and macro 72 is not run.
                                         retcode.gotoMaske=0;
                                         if(retcode.gotoMaske==0)
                                         {
@@ -5122,6 +5122,7 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     ebusmain.__field(1,512,522, this);
     ebusmain.__get(1,1L);
     if (ebusmain.okMap_getOk1() != 0) {
+      ebusmain.__ebclose(1);
       ebusmain.__mess(windowNo,0,fieldNo,ebus.getString("Fehler: Get Decrypt"));
       mainprog.errorFlag = 1;
       ebusmain.eb_filemode = 1;
@@ -5411,6 +5412,7 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			// rootDir.
 			componentsDir=ebusmain.e_file_separator + "hotel-demo" +ebusmain.e_file_separator+"components";
 			javaDir=ebusmain.e_file_separator + "hotel-demo" +ebusmain.e_file_separator+"java";
+			cashRegisterDir=ebusmain.e_file_separator + "hotel-demo" +ebusmain.e_file_separator+"kassenanbindung";
 			sFileDir=ebusmain.e_file_separator + "hotel-demo" +ebusmain.e_file_separator+"files";
 			journalDir=ebusmain.e_file_separator + "hotel-demo" +ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
 			cancelDir=ebusmain.e_file_separator + "hotel-demo" +ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
