@@ -564,7 +564,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         {
           // Blocks until another thread calls notify on upro_sync. The loop checks mask_sync again
           // after each wakeup, so a wakeup while masks remain open just waits again.
-          upro_sync.wait();
+          if(mask_sync.size()>0) upro_sync.wait();
         }
       } catch(Exception e) {ebus.exception(e);return(-1);}
       catch(java.lang.OutOfMemoryError o) {ebus.outOfMemory(o);return(-1);}
@@ -632,7 +632,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                 new EbusMacroData(ebus, 0, -1, false), 
                 onkeyflags, false);
         if (macro_ret.endprog) {
-            __notify(1, sync_counter, 1, immediatefunc);
+            __notify(5, sync_counter, 1, immediatefunc);
         }
         if (macro_ret.endprog && (startatfieldnr == 1)) {
             return -1;
@@ -2032,10 +2032,10 @@ public class Suite_junior_demo_splitre extends EbusProg
 		}
 		consolidateFlag = ebus.getString("N");
 		// The loop starts at 1, so languageTable[0] is never checked. consolidateFlag ends as "J"
-		// if any entry's first ';' field, lowercased, matches "anein.png" in mode 1; otherwise it
+		// if any entry's first ';' field, lowercased, matches "@anein.png" in mode 1; otherwise it
 		// stays "N". A size of 0 skips the loop.
 		for (loopIndex = 1; loopIndex <= languageTableSize; loopIndex++) {
-			if (ebusmain.__vgl(ebus.getString("anein.png"), 1,
+			if (ebusmain.__vgl(ebus.getString("@anein.png"), 1,
 					ebusmain.__lower(EbusStatic.substr(languageTable[(int) loopIndex], ";", 1)))) {
 				consolidateFlag = ebus.getString("J");
 			}
@@ -2304,8 +2304,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 			return -1;
 		}
 		hotelFoundFlag = 0;
-		// Lock 30 is switched with mode 0 here and mode 1 further down. Any -1 return in between
-		// skips the second call.
+		// Lock 30 is switched with mode 0 here and mode 1 further down.
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
 		I_HOTEL.set(1, 0L);
@@ -2324,7 +2323,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 			if (mainprog.amount139 != 0) {
 				if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
 						|| ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-					if (ebusmain.__errmes(callerId, 1, retProg, errorMessage) == -1) {return -1;};
+					if (ebusmain.__errmes(callerId, 1, retProg, errorMessage) == -1) {ebusmain.__readlock(30, 1, 0); return -1;};
 					mainprog.amount22 = 255;
 					mainprog.amount23 = 999;
 					I_HOTEL.set(1, (long) mainprog.amount139);
@@ -4357,7 +4356,7 @@ if (mainprog.version == 0) {
 // Built from installPath, the platform separator and the lower-case ini name; for example "dir",
 // "/" and "sh_hoteluser.ini" give "dir/sh_hoteluser.ini".
 mainprog.iniFilePath = installPath+ebusmain.e_file_separator+iniFileName;
-if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
   errorMessage = installPath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
   // The message is printed only when debugLevel is nonzero; otherwise this case leaves no output.
   if (mainprog.debugLevel != 0) {
@@ -6338,6 +6337,7 @@ sectionloop:
 		ebusmain.__field(1, 512, 529, this);
 		ebusmain.__get(1, 1L);
 		if (ebusmain.okMap_getOk1() != 0) {
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(windowId, 0, macroMode, ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag= 1;
 			ebusmain.eb_filemode= 1;
@@ -6694,6 +6694,7 @@ sectionloop:
 		{
 			componentsDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
 			javaDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
+			cashRegisterDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung";
 			baseDirectory=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files";
 			journalDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
 			cancelDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
