@@ -159,7 +159,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                  // The loop re-checks mask_sync after every wake-up, so a notify while masks are
                  // still open just waits again. An exception or out-of-memory error while waiting
                  // ends the call with -1 instead of exitcode.
-                 synchronized(upro_sync) {upro_sync.wait();};
+                 synchronized(upro_sync) {if (mask_sync.size() > 0) upro_sync.wait();};
               }
               catch (Exception e) {ebus.exception(e);return -1;}
               catch (OutOfMemoryError e) {ebus.outOfMemory(e);return -1;}
@@ -197,7 +197,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       mask_sync.add(new EbusMaskSync(5,__object,++sync_counter,__fieldsetnr));
     }
     EbusMacroRetcode ret_code_tmp_3 = starteMacro(3,new EbusMacroData(ebus,0,-1,false),__tab_in,false);
-    if (ret_code_tmp_3.endprog) __notify(1,sync_counter,1,__fieldsetnr);
+    if (ret_code_tmp_3.endprog) __notify(5,sync_counter,1,__fieldsetnr);
     if (ret_code_tmp_3.endprog && __opmode == 1) return -1;
     else if (ret_code_tmp_3.endprog) return -1;
     if (ret_code_tmp_3.gotoMaske == 1 && ret_code_tmp_3.masknr != 1) return -1;
@@ -799,9 +799,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     if (__macros( 20,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
     ebusmain.__close_messagebox((int)mesboxResult);
 
-    // The && means __errmes is called only when errorCode is 9999, and the macro aborts only if
+    // The && means __errmes is called only when errorCode is nonzero, and the macro aborts only if
     // that message returns -1.
-    if (errorCode == 9999 &&
+    if (errorCode != 0 &&
         ebusmain.__errmes(tno, 1, end_taskrecnr,
         ebus.getString("LOG: ") + ebusmain.__str(1,errorCode) +
         ebusmain.e_linefeed_os +
@@ -1306,7 +1306,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 			if ( this.mainprog.amount139 != 0 ) {
 				if (this.ebusmain.__vgl( this.ebusmain.__lower( this.ebusmain.e_mainprogname ), 4, ebus.getString("hotstamm") ) || 
 					this.ebusmain.__vgl( this.ebusmain.__lower ( this.ebusmain.e_mainprogname ), 4, ebus.getString("einrichten") )) {
-					if ( this.ebusmain.__errmes( ctxHandle, 1, maskenNr, this.errorMessage ) == -1 ) return(-1);
+					if ( this.ebusmain.__errmes( ctxHandle, 1, maskenNr, this.errorMessage ) == -1 ) {
+						this.ebusmain.__readlock(30, 1, 0);
+						return(-1);
+					}
 					this.mainprog.amount22 = 255;
 					this.mainprog.amount23 = 999;
 					this.I_HOTEL.set(1, (long)this.mainprog.amount139);
@@ -3370,7 +3373,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       // "sh_hoteluser.ini".
       mainprog.iniFilePath = installPath + ebusmain.e_file_separator + iniFileName;
 
-      if (ebusmain.__isspace(mainprog.iniFilePath) != 0)
+      if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
       {
           errorMessage = installPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 
@@ -5479,6 +5482,7 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		ebusmain.__field(1,512,541,this);
 		ebusmain.__get(1,1L);
 		if(ebusmain.okMap_getOk1()!=0) {
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(linenum,0,mode,ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag = (long)1;
 			ebusmain.eb_filemode = 1;
@@ -5749,6 +5753,7 @@ A_GUI:
 	{
 	  componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
 	  javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+	  cashRegisterDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
 	  basePath                  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
 	  journalDir                = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
           cancelDir                 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";

@@ -32,7 +32,8 @@ import org.junit.jupiter.api.io.TempDir;
  * list). Printing without a chosen open item is refused, and Abbrechen ends the invoice. A guest
  * entered with her address through the form's Adresse (Gasteintrag) is listed, shown and printed
  * with her street, nation, postal code and town. Ended after the invoice, the suite writes its last
- * line to the invoice's log (rechnungen.log), not to a file named after the line logged last.
+ * line to the invoice's log (rechnungen.log), not to a file named after the line logged last. A
+ * stay whose board services (LEISTG01) are missing is named in a warning before the split dialog.
  */
 class Suite_junior_demo_sammelreTest {
 
@@ -54,6 +55,12 @@ class Suite_junior_demo_sammelreTest {
     assertTrue(out.contains("ENDED true\nAGAIN list true OPEN ITEMS 160 Mustermann\nENDED AGAIN true\n"), out);
     Path log = dir.resolve("hotel-demo/logs/rechnungen.log");
     assertTrue(java.nio.file.Files.exists(log) && java.nio.file.Files.readString(log).contains(" suite_junior_demo."), out);
+  }
+
+  @Test
+  void aStayWhoseBoardServicesAreMissingIsNamedBeforeTheSplit(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(shipped(dir), Invoice.class, "no board");
+    assertTrue(out.contains("MISSING BOARD 101 : "), out);
   }
 
   @Test
@@ -96,13 +103,15 @@ class Suite_junior_demo_sammelreTest {
 
   /** Runs in the suite's JVM. */
   public static class Invoice extends SuiteRun {
-    /** With an argument: the kinds, a data folder without the payment ways that ship, or the guest entered with her address. */
+    /** With an argument: the kinds, a data folder without the payment ways that ship, the guest entered with her address, or a stay without its board services. */
     public static void main(String[] args) {
       boolean address = args.length > 0 && args[0].equals("address");
+      boolean board = args.length > 0 && args[0].equals("no board");
       String guest = address ? "Anna Alpha" : "Mustermann";
       drive(m -> {
         hotelWithRoom(m);
         Suite_junior_demo_mleft02Test.prices(m);
+        if (board) Suite_junior_demo_mleft02Test.boardPrice(m);
         accounts(m);
         long today = m.__numdate(m.__get_date(3));
         Thread form = Suite_junior_demo_mleft02Test.open(m, 101, today, false, 80.0);
@@ -111,6 +120,11 @@ class Suite_junior_demo_sammelreTest {
         Suite_junior_demo_mleft02Test.enter(m.__strdate((int) today, 2), m.__strdate(m.__datadd(1, (int) today, 2), 2));
         click(button("OK", "Zimmer"));
         form.join(60_000);
+        if (board) {
+          // the stay keeps its board (F, 2 x 2 x 12.00) but its board services (LEISTG01) are gone
+          m.I_LEISTG01.set(11, 1L); m.I_LEISTG01.set(1, 101L); m.I_LEISTG01.set(2, today); m.I_LEISTG01.set(3, 0L); m.I_LEISTG01.set(4, 0L);
+          while (m.I_LEISTG01.read(1, 1, 0, 1, 1, null) == 1 && (Long) m.I_LEISTG01.value(1) == 101L) m.I_LEISTG01.delete(1, 1, null);
+        }
         step("EMPFANG");
         waitFor("room 101", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() <= 6 && t.getRowCount() > 0));
         // the plan starts on the Monday of the week before this one
@@ -142,7 +156,7 @@ class Suite_junior_demo_sammelreTest {
         }
         step("Offene Posten");
         pick("Offene Rechnungen", KeyEvent.VK_ENTER, KeyEvent.VK_ESCAPE);
-        System.out.println("OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
+        System.out.println("OPEN ITEMS " + waitFor("sum", () -> shows("Sammelrechnung erstellen", board ? "208" : "160")));
         JRadioButton invoice = waitFor("Sammelrechnung", () -> find(JRadioButton.class, "Sammelrechnung"));
         if (args.length > 0 && args[0].equals("kinds")) {
           // the cancellation invoice clears the ticked stays; back to the invoice, printing is refused until a stay is ticked again
@@ -159,6 +173,12 @@ class Suite_junior_demo_sammelreTest {
         radio(invoice);
         System.out.println("KIND " + waitFor("kind", () -> invoice.isSelected() && idle(invoice) != null ? m.text289 : null));
         step("Rechnung drucken");
+        if (board) {
+          // the warning names the stay (room : arrival) below "Zimmer : Anreise"
+          System.out.println("MISSING BOARD " + waitFor("warning", () -> texts().contains("{Einige Offene Posten konnten nicht ermittelt werden.}")
+              ? texts().replaceAll("(?s).*\\{Zimmer : Anreise\\}\\{([^}]*)\\}.*", "$1") : null));
+          return;
+        }
         Window split = waitFor("split", () -> window("Sammelrechnung splitten"));
         javax.swing.AbstractButton ok = waitFor("split ready", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(split, "OK")));
         System.out.print(openItems(m));
