@@ -612,7 +612,7 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
         {
           synchronized(upro_sync)
           {
-             upro_sync.wait();
+             if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch( Exception e)
@@ -660,7 +660,7 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
     synchronized (mask_sync) {mask_sync.add (new EbusMaskSync (5,syncObject,++sync_counter,syncId));}
     //--------------- Prüfen, ob Parameterfehler -------------
     EbusMacroRetcode rc2 = starteMacro (3,new EbusMacroData(ebus,0,-1,false),khist,false);
-    if (rc2.endprog) __notify (1,sync_counter,1,syncId);
+    if (rc2.endprog) __notify (5,sync_counter,1,syncId);
     if (rc2.endprog && mode == 1) return -1;
     if (rc2.endprog) return -1;
     if (rc2.gotoMaske==1 && rc2.masknr!=1) return -1;
@@ -1728,9 +1728,12 @@ public void __setValue(int maskennr, int aktion, String value) {
 			// With wait false this returns at once, so the restore below is skipped: displayAll
 			// stays 0 and any macros cleared above stay cleared.
 			if(!wait) return ret;
-			// A result of -1 means no wait happens, and the caller gets threadobj.returnCode as it
-			// was when threadobj was created.
-			if(ret!=-1) threadobj.wait();
+		}
+		// A result of -1 means no wait happens, and the caller gets threadobj.returnCode as it
+		// was when threadobj was created. Otherwise the wait lasts until the mask's entry has
+		// left mask_sync.
+		synchronized(upro_sync) {
+			while(ret!=-1 && __isPending(threadobj)) upro_sync.wait();
 		}
 		ebusmain.displayAll=dadisplayall; ebusmain.e_fenr=da_e_fenr; ebusmain.mnr=da_mnr;
 		if((savezustand==1) || (savezustand==3)) { ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, z,savebutton1,0); }
@@ -1741,7 +1744,14 @@ public void __setValue(int maskennr, int aktion, String value) {
 	// The value returned is the code set by whoever woke threadobj, not the value __masken
 	// returned.
 	return threadobj.returnCode;
-}private void __rprt(int nr, int dbId, int flags) {
+}private boolean __isPending(EbusSyncObject obj) {
+	synchronized (mask_sync) {
+		for (int i=0; i<mask_sync.size(); i++)
+			if (((EbusMaskSync)mask_sync.elementAt(i)).object == obj) return true;
+	}
+	return false;
+}
+private void __rprt(int nr, int dbId, int flags) {
     switch(nr) {
     default:
         return;
@@ -2425,7 +2435,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       // values. Macro 45 reads amount318, amount319, baseDate and dateTo, so each call must set
       // them first.
       if ( baseDay != 0. &&
-           baseMonth == decimalSlot440 &&
+           baseMonth == endMonth &&
            endMonth != 0. )
       {
          mainprog.amount318 = baseDay;
@@ -3705,7 +3715,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
       dummy=I_STATIST.read(1,1,0,1,mode,mltable);
     dateAdded=(double)ebusmain.__datadd(2,(int)dateTo,(int)baseDate);
-    if (baseDay!= 0 && baseMonth==decimalSlot440 && endMonth!= 0)
+    if (baseDay!= 0 && baseMonth==endMonth && endMonth!= 0)
     {
       dateAdded=(double)ebusmain.__datadd(2,(int)dateTo,(int)baseDate);
       dateResult=(double)ebusmain.__get_ddmmyy(1,(int)baseDate);
@@ -6025,9 +6035,9 @@ for(int jumpocount=0;jumpocount>=0;jumpocount=1)
                    if (mret.gotoMaske == 0) return 1;
           }
 
-          // Month bounds are checked on their own, apart from the year. A record is kept only if
-          // its month lies between baseMonth and endMonth as plain numbers.
-          if ((((Long)I_STATIST.value(5)).longValue() < baseMonth) || (((Long)I_STATIST.value(5)).longValue() > endMonth))
+          // Month bounds are checked together with the year, so a period running from December
+          // into January keeps the records of both months.
+          if ((((Long)I_STATIST.value(4)).longValue() * 100 + ((Long)I_STATIST.value(5)).longValue() < baseDay * 100 + baseMonth) || (((Long)I_STATIST.value(4)).longValue() * 100 + ((Long)I_STATIST.value(5)).longValue() > decimalSlot440 * 100 + endMonth))
           {
                   mret.gotoMaske = 0;
                    if (mret.gotoMaske == 0) return 1;
