@@ -665,7 +665,7 @@ public class Suite_junior_demo_storno1 extends EbusProg
                        {
                             // The loop checks mask_sync again after every wakeup, so a wakeup
                             // while masks of this program are still open just waits again.
-                            upro_sync.wait();
+                            if (mask_sync.size() > 0) upro_sync.wait();
                        }
                    }
                                      catch (Exception E)
@@ -725,7 +725,7 @@ synchronized(mask_sync){
 }
   EbusMacroData macrodata = new EbusMacroData(ebus, 0, -1, false);
   EbusMacroRetcode retcode = starteMacro(3, macrodata, ende_macro_nr, false);
-  if (retcode.endprog) { __notify(1, sync_counter, 1, id); }
+  if (retcode.endprog) { __notify(5, sync_counter, 1, id); }
   if (retcode.endprog && menue_wait==1) { return -1; }
   if (retcode.endprog) { return -1; }
   if (retcode.gotoMaske==1 && retcode.masknr!=1) { return -1; }
@@ -1385,7 +1385,7 @@ private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, 
                  // Only programs matching "hotstamm" or "einrichten" get the setup message and the
                  // 255/999 version values. hotelNotFound is set for every program.
                  if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
-                	 if (ebusmain.__errmes(a_taskId, 1, a_veranIndex, firstUseMessage) == -1) return(-1);
+                	 if (ebusmain.__errmes(a_taskId, 1, a_veranIndex, firstUseMessage) == -1) { ebusmain.__readlock(30, 1, 0); return(-1); }
                 	 mainprog.amount22 = 255.0;
                 	 mainprog.amount23  = 999.0;
                      I_HOTEL.set(1, (long) mainprog.amount139);
