@@ -174,7 +174,7 @@ public int subbegin(int beginwindownr,int id)
         {
           // Waits with no timeout, so this only returns when upro_sync is notified or the thread
           // is interrupted.
-          upro_sync.wait();
+          if(mask_sync.size()>0) upro_sync.wait();
         }
       }
       catch(Exception e)
@@ -464,7 +464,7 @@ public EbusIndexFile I_CRMADR4;
 		EbusMacroRetcode l_mret = starteMacro(3,new EbusMacroData(ebus,0,-1,false),posx,false);
 
     if (l_mret.endprog)
-			__notify(1,sync_counter,1,snc);
+			__notify(5,sync_counter,1,snc);
 
 		if (l_mret.endprog && holdmenue == 1)
     { 
@@ -1161,7 +1161,7 @@ public EbusIndexFile I_CRMADR4;
 		{
 			if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
 			{
-				if(ebusmain.__errmes(retcodeRef,1,kommVarRef,firstUseMessage) == -1) return -1 ;
+				if(ebusmain.__errmes(retcodeRef,1,kommVarRef,firstUseMessage) == -1) { ebusmain.__readlock(30,1,0) ; return -1 ; }
 				mainprog.amount22 = 255 ;
 				mainprog.amount23 = 999 ;
 				I_HOTEL.set(1,(long)mainprog.amount139) ;
@@ -1656,7 +1656,7 @@ public EbusIndexFile I_CRMADR4;
       return -1;
     }
     mainprog.iniFilePath=userPath+ebusmain.e_file_separator+iniFileName;
-    if(ebusmain.__isspace(mainprog.iniFilePath)!=0)
+    if(EbusStatic.__file_exists(mainprog.iniFilePath)==0)
     {
       firstUseMessage=userPath+ebusmain.e_file_separator+iniFileName+" fehlt."+ebusmain.e_linefeed+"Vorgang wird beendet..";
       if(!(mainprog.debugLevel==0)) { ebus.__stdout(firstUseMessage);}
@@ -4220,6 +4220,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		ebusmain.__field(1, 512, 464, this);
 		ebusmain.__get(1, 1L);
 		if (ebusmain.okMap_getOk1() != 0) {
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(eventNr, 0, eventSub, ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag = 1L;
 			ebusmain.eb_filemode = 1;
@@ -4527,6 +4528,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
             // folder and not from cData, which at this point holds the "hotel-Demo" default.
             cPathKomponenten = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             cPathJava = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+            cPathKasse = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
             baseDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
             cPathJournal = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cPathStornorech = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
