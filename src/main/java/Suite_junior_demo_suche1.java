@@ -354,7 +354,7 @@ __gdinit();
     while (mask_sync.size() > 0) {
       try {
             // wait() must hold upro_sync's monitor, or Java throws IllegalMonitorStateException.
-            synchronized (upro_sync) {upro_sync.wait();}
+            synchronized (upro_sync) {if (mask_sync.size() > 0) upro_sync.wait();}
       } catch (Exception ex)      {
         // An interrupted or failed wait gives up on the open masks and returns -1 instead of
         // exitcode.
@@ -407,7 +407,7 @@ __gdinit();
     }
     EbusMacroRetcode macroRetcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), key_slot, false);
     if (macroRetcode.endprog) {
-      __notify(1, sync_counter, 1, tabcontrolNr);
+      __notify(5, sync_counter, 1, tabcontrolNr);
     }
     if ((macroRetcode.endprog) && (masken_mode == 1)) {
       return -1;
@@ -1065,6 +1065,7 @@ __gdinit();
           {
             if(ebusmain.__errmes(level,1,dfunr,firstUseMessage)==-1)
               {
+                ebusmain.__readlock(30,1,0);
                 return(-1);
               }
             mainprog.amount22=255;
@@ -1512,9 +1513,9 @@ __gdinit();
             }
       }
     mainprog.iniFilePath=systemPath+ebusmain.e_file_separator+iniFileName;
-    // For a blank path the message goes to stdout only when debugLevel is non-zero. The macro then
+    // For a missing file the message goes to stdout only when debugLevel is non-zero. The macro then
     // returns 1 without running macro 29.
-    if(ebusmain.__isspace(mainprog.iniFilePath)!=0)
+    if(EbusStatic.__file_exists(mainprog.iniFilePath)==0)
       {
         firstUseMessage=systemPath+ebusmain.e_file_separator+iniFileName+ " fehlt."+ebusmain.e_linefeed+
 											      "Vorgang wird beendet..";
@@ -3111,9 +3112,9 @@ __gdinit();
                                               (int)this.selectedColumn,
                                               "", this.pnull, 1, 0, 0, 0,
                                               "44,30;42,20;52,30;53,3;54,10;55,30;60,25;61,25;1,0");
-        // __adressFound receives exactly what __sel returned, because the 999 added above is taken
+        // addressFound receives exactly what __sel returned, because the 999 added above is taken
         // off again. It is set before the zero check, so on the cancel path it holds -999.
-        this.__adressFound = hitt_selection - 999;
+        this.addressFound = hitt_selection - 999;
         // hitt_selection is 0 only when __sel returned -999; for example, a return of 3 gives 1002
         // and carries on. On this path the method leaves with -1 before the handlers for 123 and
         // 480 are set back to 0, so they still point at macros 62 and 63.
@@ -3190,7 +3191,7 @@ __gdinit();
                                               0,
                                               0, 0,
                                               "5,55;6,30;7,3;8,10;9,30;10,25;27,25;1,0");
-        this.__adressFound = hitt_selection - 999;
+        this.addressFound = hitt_selection - 999;
         if (hitt_selection == 0) {
             macroret.gotoMaske = 1;
             macroret.masknr = -1;
@@ -3280,6 +3281,7 @@ __gdinit();
         else {
             componentsPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+            cashBindingDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
             filesDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
             journalDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
