@@ -600,7 +600,8 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
                     // interrupt or other exception returns -1 instead of exitcode.
                     try {
                 				synchronized (upro_sync) {
-                					upro_sync.wait();
+                					if (mask_sync.size() > 0)
+                						upro_sync.wait();
                 				}
                     } catch(Exception e) {
                         ebus.exception(e);
@@ -660,7 +661,7 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
         EbusMacroRetcode macroRetcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),macroNumber,false);
 
         if (macroRetcode.endprog)
-            __notify(1,sync_counter,1,localSyncFlag);
+            __notify(5,sync_counter,1,localSyncFlag);
 
         if (macroRetcode.endprog && modalFlag == 1)
             return -1;
@@ -2251,6 +2252,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         if(ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0D) {
             if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
                 if(ebusmain.__errmes(fileno, 1, pos, this.errorMessage2) == -1) {
+                    ebusmain.__readlock(30, 1, 0);
                     return -1;
                 }
 
