@@ -121,7 +121,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 				// wake-up just waits again. The loop ends only once mask_sync is empty.
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}
 				catch (Exception e) {
@@ -416,7 +416,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     EbusMacroRetcode mtret = starteMacro(3,
                                          mdpre,mflags,false);	
     if (mtret.endprog) {
-       __notify(1,sync_counter,1,level);
+       __notify(15,sync_counter,1,level);
     }
     /* Mask Retcode */
     if (mtret.endprog && indexflag == 1) { return -1; }
@@ -1920,7 +1920,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
  		if(ebusmain.__vgl(I_TICKETSKOMBI.get_feldwert(2),1,ebusmain.__stri(I_TICKETSKOMBI.get_feldwert(2).length()," ")))
 		{
 // Bezeichnung ?
-		   	   this.promptText = ebus.getString("Bezeichnung ?");
+		   	   this.messageText = ebus.getString("Bezeichnung ?");
 		   // Macro 35 runs with the prompt text set above. If it aborts, this check also aborts
 		   // and the focus change is skipped.
 		   if(this.__macros(35,ebus_masksprache,auto_output,ebus_macro_rc,macrodata)==-1)return -1;
@@ -1946,7 +1946,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
  		if(((Double)this.I_TICKETSKOMBI.value(19)).doubleValue()==0)
 		{
 // Preis ?
-		   	   this.promptText = ebus.getString("Preis ?");
+		   	   this.messageText = ebus.getString("Preis ?");
 		   if(this.__macros(35,ebus_masksprache,auto_output,ebus_macro_rc,macrodata)==-1)return -1;
 			   ebus_macro_rc.gotoMaske=1;
 			   ebus_macro_rc.masknr=1;
@@ -1966,7 +1966,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
  		if(((Double)this.I_TICKETSKOMBI.value(20)).doubleValue()==0)
 		{
 // Preis ?
-		   	   this.promptText = ebus.getString("Preis ?");
+		   	   this.messageText = ebus.getString("Preis ?");
 		   if(this.__macros(35,ebus_masksprache,auto_output,ebus_macro_rc,macrodata)==-1)return -1;
 			   ebus_macro_rc.gotoMaske=1;
 			   ebus_macro_rc.masknr=1;
@@ -2394,6 +2394,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
       {
         if (ebusmain.__errmes(p_indizeMaske, 1, nextWindow, errorMessage) == -1)
         {
+          ebusmain.__readlock( 30, 1, 0);
           return -1;
         }
         mainprog.amount22 = 255.0;
@@ -3986,7 +3987,7 @@ private double expiryTimesSeven = 0.0;
       scanPos = 1;
       joinedText = "";
       while(scanPos != 0) {
-        foundPos = ebusmain.__inst((int)(scanPos),cursorSettingText,EbusStatic.__chr(1));
+        separatorPos = ebusmain.__inst((int)(scanPos),cursorSettingText,EbusStatic.__chr(1));
         if ( (separatorPos) != 0) {
           joinedText = joinedText+ebusmain.__mid(cursorSettingText,(int)(scanPos),(int)((separatorPos-scanPos)))+", ";
           scanPos = separatorPos+1;
@@ -7022,7 +7023,7 @@ return -1;
 }
 // With programPath "/opt/app" and separator "/", this gives "/opt/app/sh_hoteluser.ini".
 mainprog.iniFilePath = programPath + ebusmain.e_file_separator + iniFileName;
-if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 errorMessage = programPath + ebusmain.e_file_separator + iniFileName + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 // The message is only printed when debugLevel is nonzero.
 if (mainprog.debugLevel != 0.0) ebus.__stdout(errorMessage);
