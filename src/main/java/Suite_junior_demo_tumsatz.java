@@ -383,7 +383,7 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
 			while (mask_sync.size()>0) {
 				try {
 					synchronized(upro_sync){
-						upro_sync.wait();
+						if (mask_sync.size()>0) upro_sync.wait();
 					}
 				} catch (Exception e){
                     // An interrupted or failed wait returns -1 without calling exit, unlike the
@@ -666,7 +666,7 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
     }   
     EbusMacroRetcode ebusmacroretcode;
   		ebusmacroretcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),macro_nr,false);
-  		if (ebusmacroretcode.endprog) __notify(1,sync_counter,1,tab_nr);
+  		if (ebusmacroretcode.endprog) __notify(5,sync_counter,1,tab_nr);
   		if (ebusmacroretcode.endprog && exit_prog==1) return -1 ;
   		if (ebusmacroretcode.endprog) return -1 ;
   		if (ebusmacroretcode.gotoMaske==1 && ebusmacroretcode.masknr!=1) return -1 ;
@@ -1230,7 +1230,7 @@ count27 = 0L;
     if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))
       ||ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
       {
-        if (ebusmain.__errmes(mode, 1,ident,errorMessage) == -1) return -1;
+        if (ebusmain.__errmes(mode, 1,ident,errorMessage) == -1) { ebusmain.__readlock(30,1,0); return -1; }
         mainprog.amount22 = 255.0;
  	mainprog.amount23 = 999.0;
                      I_HOTEL.set(1,(long)mainprog.amount139);
@@ -5190,7 +5190,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 		 		{
 				return 1;}
 			} 
-		resultCode = ebusmain.__show_document( mainprog.filePath ,  ebus.getString( "_blank"  ) , 0 , pnull ).i1;
+		errorNumber = ebusmain.__show_document( mainprog.filePath ,  ebus.getString( "_blank"  ) , 0 , pnull ).i1;
 		if( __macros ( 89 , __stepnr , __cmd , 
 										 __retcode , __md ) == -1 )
 						 	{
