@@ -401,7 +401,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
 					// closes, or this blocks forever.
 					synchronized(upro_sync)
 					{
-						upro_sync.wait();
+						if(mask_sync.size()>0)
+							upro_sync.wait();
 					}
 				}
 				catch(Exception e)
@@ -471,7 +472,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
       EbusMacroData macroData = new EbusMacroData(this.ebus, 0, -1, false);
       EbusMacroRetcode macroRetcode = this.starteMacro(3, macroData, keyMacroNr, false);
       if (macroRetcode.endprog) {
-         this.__notify(1, this.sync_counter, 1, tabcontrolNr);
+         this.__notify(5, this.sync_counter, 1, tabcontrolNr);
       }
 
       if (macroRetcode.endprog && callMode == 1) {
@@ -1097,6 +1098,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 			if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
 				|| ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
 				if(ebusmain.__errmes(procType, 1, callMacroNr, errorMessage) == -1) {
+					ebusmain.__readlock(30, 1, 0);
 					return -1;
 				}
 				mainprog.amount22 = 255.0;
@@ -2003,6 +2005,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
     {
       // Depth is checked before each sleep, so a window that already exists costs no delay. With
       // chunkCount at 0 the wait ends after 11 tries of 300 ms, about 3.3 s.
+      chunkCount = 0;
       do
       {
         if (windowDepth!=0)
@@ -3653,7 +3656,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
             while (count453 != 0) {
                 // The values in the ini entry are separated by chr(1). Each search starts at
                 // count453, which is 1-based.
-                commaPos = ebusmain.__inst((int) count453, inputPath, EbusStatic.__chr(1));
+                count456 = ebusmain.__inst((int) count453, inputPath, EbusStatic.__chr(1));
                 if (count456 != 0) {
                     resultList = resultList + ebusmain.__mid(inputPath, (int) count453, (int) (count456 - count453)) + ", ";
                     count453 = count456 + 1;
