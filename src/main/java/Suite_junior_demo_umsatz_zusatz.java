@@ -365,7 +365,7 @@ public class Suite_junior_demo_umsatz_zusatz extends EbusProg {
       while (mask_sync.size()>0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size()>0) upro_sync.wait();
           }
         } catch (Exception e) {
             // A failed wait returns -1 instead of exitcode and does not call ebus.exit.
@@ -404,7 +404,7 @@ if (sync != null) sync_modal = sync.modal; if (sync != null) sync_invisible = sy
 synchronized(mask_sync) { mask_sync.add(new EbusMaskSync(5, sync, ++sync_counter, wait)); }
 //----initmacro Maske vor dem Start ausführen----
 EbusMacroRetcode retcode=starteMacro(3, new EbusMacroData(ebus, 0, -1, false), startmacro, false);
-if (retcode.endprog==true)__notify(1, sync_counter, 1, wait); if ((retcode.endprog==true) && (by_key==1)) return -1;//abbruch durch initmacro
+if (retcode.endprog==true)__notify(5, sync_counter, 1, wait); if ((retcode.endprog==true) && (by_key==1)) return -1;//abbruch durch initmacro
 if (retcode.endprog==true) return -1; if (retcode.gotoMaske==1) if (retcode.masknr != 1) return -1; if (wait == 0) ebusmain.startMaskenZugriff();
  int return_value; EbusMask back_maske = maske5; 
  EbusMask maske =new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, sub_data, 10, 40, ebus.wy, ebus.wx, ebus.getString("Umsatz der Leistungen im Zeitraum"), by_key, sync_counter, wait, sync_exitmacro, sync_wait, sync_modal, sync_invisible, 0, 0, 4, 0, null, macro, exitmacro, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, ""  , getOnKeyMacros(startmacro), startmacro );
@@ -1162,6 +1162,8 @@ default: break; }
         I_ZUSATZVERKAUF.set(2 ,ebus.getString("Verpflegung"));
         I_ZUSATZVERKAUF.set(3 ,"");
         I_ZUSATZVERKAUF.read(1 ,1 ,0 ,1 , _mparm, retink);
+        I_ZUSATZVERKAUF.set(1 ,((Long)I_HOTEL.value(1)).longValue());
+        I_ZUSATZVERKAUF.set(2 ,ebus.getString("Verpflegung"));
         I_ZUSATZVERKAUF.read(0 ,1 ,0 ,1 , _mparm, retink);
         if (ebusmain.okMap_getOk1()!=0)
         {
@@ -1586,7 +1588,7 @@ private int  __mac17(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 		ebus.getString("hotstamm")) ||
 	    ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4,
 		ebus.getString("einrichten")) ) {
-	    if (ebusmain.__errmes(mask, 1, focus, errorMessage) == -1) return -1;
+	    if (ebusmain.__errmes(mask, 1, focus, errorMessage) == -1) { ebusmain.__readlock(30, 1, 0); return -1; }
 	    mainprog.amount22 = 255.0;
 	    mainprog.amount23 = 999.0;
 	    I_HOTEL.set(1, (long) mainprog.amount139);
@@ -1688,6 +1690,7 @@ private int  __mac19(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 
     // wait for the window, retrying up to ten times
     if ( ebusSubProg.id > 1 ) {
+	countSlot406 = 0;
 	do {
 	    if ( windowDepth != 0L ) {
 		ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
@@ -3507,7 +3510,7 @@ return(1);
 		}
 
 		mainprog.iniFilePath = appPath + ebusmain.e_file_separator + w_liste1;
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			errorMessage = appPath + ebusmain.e_file_separator + w_liste1 + " fehlt." + ebusmain.e_linefeed
 					+ "Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0.0) {
@@ -5069,7 +5072,7 @@ return(1);
 		}
 		
 	  // The document opens in a new target. Macro 95 runs only after this call.
-	  documentResult=(ebusmain.__show_document(mainprog.filePath,ebus.getString("_blank"),0,pnull)).i1;
+	  countSlot226=(ebusmain.__show_document(mainprog.filePath,ebus.getString("_blank"),0,pnull)).i1;
 		if((__macros(95,p_context,p_form,p_retcode,p_data))==-1)
 		{
 		return -1;
