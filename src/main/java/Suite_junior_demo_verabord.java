@@ -339,7 +339,7 @@ public int subbegin(int p_windowID, int id){
    while(mask_sync.size()>0){              //Warten, bis keine aktive Maske mehr übrig ist
      try{
       synchronized(upro_sync){
-       upro_sync.wait();
+       if(mask_sync.size()>0) upro_sync.wait();
       }
     } catch (Exception e) {
         ebus.exception(e);
@@ -374,7 +374,7 @@ public int subbegin(int p_windowID, int id){
         }
 
         EbusMacroRetcode mretcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), lastmacro, false);
-        if (mretcode.endprog) __notify(1, sync_counter, 1, tabcontrolNr);
+        if (mretcode.endprog) __notify(5, sync_counter, 1, tabcontrolNr);
         if (mretcode.endprog && cmode == 1) return -1;
         if (mretcode.endprog) return -1;
         if (mretcode.gotoMaske == 1 && mretcode.masknr != 1) return -1;
@@ -891,6 +891,7 @@ return 1;
             if (mainprog.amount139 != 0) {
                 if ( ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten")))) {
                     if (ebusmain.__errmes(mode,1,row, errorMessage)==-1) {
+                     ebusmain.__readlock(30, 1, 0);
                      return -1;
                     }
                     mainprog.amount22 = 255;
