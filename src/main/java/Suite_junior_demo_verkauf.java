@@ -397,7 +397,7 @@ public class Suite_junior_demo_verkauf extends EbusProg
          { 
             try 
             {
-              synchronized(upro_sync) { upro_sync.wait() ; }
+              synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait() ; }
             }
             catch (Exception __ex)
             {
@@ -487,7 +487,7 @@ private int __maske5(EbusSyncObject es,
         retcode = starteMacro(3, new EbusMacroData(ebus,0,-1,false), ult_obj_id, false);
 
         if (retcode.endprog)
-            __notify(1, sync_counter, 1, nocheck);
+            __notify(5, sync_counter, 1, nocheck);
         if (retcode.endprog && modal == 1) return -1;
         if (retcode.endprog) return -1;
 
@@ -2493,7 +2493,7 @@ if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0)
 
    if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))==true || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))==true )  
       {
-      if (ebusmain.__errmes(screenId,1,flags,memoText385)==-1) return(-1);
+      if (ebusmain.__errmes(screenId,1,flags,memoText385)==-1) { ebusmain.__readlock(30,1,0); return(-1); }
       mainprog.amount22=255;
       mainprog.amount23=999;
       I_HOTEL.set(1,(long)mainprog.amount139);
@@ -2999,6 +2999,7 @@ return(1);
 		  // The loop polls every 300 ms and returns as soon as a nonzero depth appears. Starting
 		  // from 0, the counter is checked after each increment, so at most eleven waits are made,
 		  // about 3.3 seconds, before the message is shown.
+		  segmentNo = 0;
 		  do {
 		  	if (windowDepth != 0) {
 		  		ebusmain.__set_focus(this, (int)windowDepth, -1, -1);
@@ -4122,9 +4123,9 @@ return(1);
     // Example: with basePath "/opt/app" and separator "/", this gives "/opt/app/sh_hoteluser.ini".
     mainprog.iniFilePath = basePath + ebusmain.e_file_separator + commentText452;
 
-    // On a blank path, the message goes to stdout only when debugLevel is nonzero. The macro then
+    // On a missing file, the message goes to stdout only when debugLevel is nonzero. The macro then
     // returns 1 without running macro 55, so the caller carries on.
-    if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+    if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
       infoText = basePath + ebusmain.e_file_separator + commentText452 + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
       if (mainprog.debugLevel != 0) {
         ebus.__stdout(infoText);
@@ -4975,6 +4976,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
        ebusmain.__get( 1, (long)  1);
        if( ebusmain.okMap_getOk1() != 0 )
            {
+           ebusmain.__ebclose( 1 );
            ebusmain.__mess( c_box, 0, c_sub,  ebus.getString("Fehler: Get Decrypt") );
            mainprog.errorFlag = 1;
            ebusmain.eb_filemode = 1;
@@ -5275,6 +5277,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		} else {
 			cCOMPONENTS         = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
 			javaPath            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+			cSCRIPTS            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
 			dataDirectory               = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
 			cJOURNAL            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"  + ebusmain.e_file_separator + "journal";
 			cCANCEL             = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"  + ebusmain.e_file_separator + "cancel";
