@@ -361,7 +361,7 @@ public int subbegin(int p_windowID, int id)
 	 // The size is checked again after every wakeup. A notify that arrives while masks are still
 	 // open, or a spurious wakeup, just leads to another wait. An interrupt or other exception
 	 // ends the call with -1 and does not exit.
-	 try { synchronized(upro_sync) { upro_sync.wait(); } } // warten auf notify
+	 try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } } // warten auf notify
      catch (Exception e) { ebus.exception(e); return -1; }
 	 catch (OutOfMemoryError e) { ebus.outOfMemory(e); return -1; }
    }
@@ -406,7 +406,7 @@ public int subbegin(int p_windowID, int id)
 		}
 		EbusMacroRetcode ret = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), onkey, false);
 		if (ret.endprog) {
-			__notify(1, sync_counter, 1, tabcontrolNr);
+			__notify(5, sync_counter, 1, tabcontrolNr);
 		}
 		if (ret.endprog && call == 1) {
 			return -1;
@@ -1635,7 +1635,7 @@ public int subbegin(int p_windowID, int id)
       if (ebusmain.okMap_getOk1() != 0) if (mainprog.amount139 != 0) {
          if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
             /** Hilfetext für Erstinstallation */
-            if (ebusmain.__errmes(session,1,ebusClient,firstUseMessage) == -1) return -1;
+            if (ebusmain.__errmes(session,1,ebusClient,firstUseMessage) == -1) { ebusmain.__readlock(30,1,0); return -1; }
             mainprog.amount22 = 255;
             mainprog.amount23 = 999;
             // The key is set to amount139 again after the message, so I_HOTEL stays positioned on
@@ -1846,7 +1846,7 @@ private int __mac16(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
     noBlankUser = EbusStatic.__noblank(0, field2Text);
-    noBlankUser = EbusStatic.__noblank(1, field2Text);
+    noBlankUser = EbusStatic.__noblank(1, noBlankUser);
     // The three macro 45 calls must run in the order LOGIN, WECKER_SETZ, LOGOUT. stringVar414 is
     // set before each call, and outputText is copied right after, so each step keeps its own
     // result.
@@ -1886,7 +1886,7 @@ private int __mac17(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
     noBlankUser = EbusStatic.__noblank(0, field2Text);
-    noBlankUser = EbusStatic.__noblank(1, field2Text);
+    noBlankUser = EbusStatic.__noblank(1, noBlankUser);
     stringVar414 = ebus.getString("LOGIN");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
     loginResult = outputText;
@@ -1920,7 +1920,7 @@ private int __mac18(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
     noBlankUser = EbusStatic.__noblank(0, field2Text);
-    noBlankUser = EbusStatic.__noblank(1, field2Text);
+    noBlankUser = EbusStatic.__noblank(1, noBlankUser);
     stringVar414 = ebus.getString("LOGIN");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
     loginResult = outputText;
@@ -2977,14 +2977,14 @@ private int __mac34 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
             return -1;
         }				     
        mainprog.iniFilePath = programPath + ebusmain.e_file_separator + textSlot437; 
-       if (ebusmain.__isspace(mainprog.iniFilePath) !=0) {
+       if (EbusStatic.__file_exists(mainprog.iniFilePath) ==0) {
            firstUseMessage = programPath + ebusmain.e_file_separator + textSlot437 + " fehlt."+ ebusmain.e_linefeed+ "Vorgang wird beendet..";  
            if (mainprog.debugLevel != 0.0) {
               ebus.__stdout(firstUseMessage);  
             }
             retcode.gotoMaske = 0; 
             // gotoMaske was just set to 0, so this always returns 1 and macro 54 is skipped when
-            // the path is blank.
+            // the file is missing.
             if (retcode.gotoMaske == 0) {return 1;}
         }
            r = __macros(54,modalmode,ebform_number,retcode,macs);
@@ -3305,7 +3305,7 @@ if (step >= 0)
            if (ebusmain.__errmes(modalmode,1,ebform_number,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1())) == -1)  
               return -1;
        } 
-       ebusmain.__pra(this,-1,2,"",1,outputText," "); 
+       ebusmain.__pra(this,-1,2,"",1,wakeupResult," "); 
        if (ebusmain.okMap_getOk1() != 0 ) {
              if (ebusmain.__errmes(modalmode,1,ebform_number,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1())) == -1)  
                 return -1;
@@ -4933,8 +4933,8 @@ private String[] dataItems = EbusStatic.dimString(5);
 /** Resets every variable whose number appears in the semicolon-separated list. */
 @Override
 public void __fclear(int i, String s){
-// The list is read by 1-based position, from 1 up to the count reported for ";".
-int count = EbusStatic.__instcount(s, ";");
+// The list is read by 1-based position, from 1 up to one more than the count reported for ";".
+int count = EbusStatic.__instcount(s, ";") + 1;
 for (int pos = 1; pos <= count; pos++){
 // A bad entry, such as "abc" or an empty field, is skipped and the rest of the list is still
 // processed.
