@@ -380,7 +380,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 				// or a spurious wake-up, just leads to another wait.
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}
 				catch (Exception e) {
@@ -436,7 +436,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     EbusMacroRetcode macro_ret = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), event, false);
 
     if (macro_ret.endprog)
-      __notify(1, sync_counter, 1, xposition);
+      __notify(5, sync_counter, 1, xposition);
 
     if (macro_ret.endprog && mode == 1) return -1;
 
@@ -1294,7 +1294,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       // main program name matches "hotstamm" or "einrichten" under compare mode 4.
       if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0)) {
         if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
-          if (ebusmain.__errmes(masknr,1,number,errorMessage) == -1) return -1;
+          if (ebusmain.__errmes(masknr,1,number,errorMessage) == -1) { ebusmain.__readlock(30,1,0); return -1; }
           mainprog.amount22 = 255;
           mainprog.amount23 = 999;
           I_HOTEL.set(1,(long)mainprog.amount139);
@@ -1933,9 +1933,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		// For version 0 this gives programDirectory, the separator, then sh_hoteluser.ini.
 		mainprog.iniFilePath = programDirectory + ebusmain.e_file_separator + textValue249;
 
-		// With a blank path the message goes to stdout only when debugLevel is nonzero. The method
+		// With a missing file the message goes to stdout only when debugLevel is nonzero. The method
 		// then returns 1 without running macro 41.
-		if (ebusmain.__isspace(mainprog.iniFilePath) != 0) {
+		if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0) {
 			errorMessage = programDirectory + ebusmain.e_file_separator + textValue249 + " fehlt." + ebusmain.e_linefeed + "Vorgang wird beendet..";
 			if (mainprog.debugLevel != 0) {
 				ebus.__stdout(errorMessage);
@@ -4448,6 +4448,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		ebusmain.__get(1, 1L);
 
 		if(ebusmain.okMap_getOk1() != 0) {
+			ebusmain.__ebclose(1);
 			ebusmain.__mess(i1, 0, i2, ebus.getString("Fehler: Get Decrypt"));
 			mainprog.errorFlag = 1L;
 			ebusmain.eb_filemode = 1;
@@ -4865,6 +4866,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
              // from baseDir. writebuf keeps the value 1 after this method.
              componentsDir		= ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
              javaDir			  	= ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+             bankingDir		   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
              filesDir 	    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
             journalDir  	    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal" ;
             cancelDir         = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel" ;
