@@ -155,7 +155,7 @@ public int subbegin(int windowID,int subID) throws Exception {
     while (mask_sync.size()>0) {
       try {
         synchronized (upro_sync) {
-          upro_sync.wait();
+          if (mask_sync.size() > 0) upro_sync.wait();
         }
       } catch (Exception inte) { ebus.exception(inte); return -1; } catch (OutOfMemoryError oome) {
         ebus.outOfMemory(oome);return -1;
@@ -966,7 +966,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
 
         EbusMacroRetcode ret = starteMacro(10, new EbusMacroData(ebus, 0, -1, false), onKey_windowID, false);
 
-        if (ret.endprog) __notify(3, sync_counter, 1, windowId);
+        if (ret.endprog) __notify(10, sync_counter, 1, windowId);
         if (ret.endprog && noreply == 1) return -1;
         if (ret.endprog) return -1;
         if (ret.gotoMaske == 1 && ret.masknr != 3) return -1;
@@ -2219,7 +2219,7 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 	}
 	/*-------------------------------------------------------------*/
 	EbusMacroRetcode ebusretcode = starteMacro(37,new EbusMacroData(ebus,0,-1,false),onkeymacroid,false/*isglobal*/);
-	if (ebusretcode.endprog) __notify(6, sync_counter,/* EXIT_ALL*/1, async_func);
+	if (ebusretcode.endprog) __notify(15, sync_counter,/* EXIT_ALL*/1, async_func);
 	if (ebusretcode.endprog && askmodus == 1) return -1;
 	if (ebusretcode.endprog) return -1;
 	if (ebusretcode.gotoMaske == 1 && ebusretcode.masknr != 6) return -1;
@@ -3992,7 +3992,7 @@ break;
      * starte Prologmacro
      */
       EbusMacroRetcode custommrc = this.starteMacro(72,new EbusMacroData(ebus, 0, -1, false),ohheader,false);
-        if (custommrc.endprog) this.__notify(10,sync_counter , 1, ohmask1);
+        if (custommrc.endprog) this.__notify(26,sync_counter , 1, ohmask1);
         if (custommrc.endprog && mtype==1) return -1;
         if (custommrc.endprog) return -1;
         if (custommrc.gotoMaske==1) {
@@ -4456,7 +4456,7 @@ boolean invisible=false;
 
 	Vector macList;
 	macret=starteMacro (81, new EbusMacroData(ebus,0,-1,false), source, false);
-	if (macret.endprog) __notify(12, sync_counter, 1, returnWindow);
+	if (macret.endprog) __notify(31, sync_counter, 1, returnWindow);
 	if (macret.endprog && sync_modus==1) return -1;
 	if (macret.endprog) return -1;
 	if (macret.gotoMaske==1 && macret.masknr!=12) return -1;

@@ -124,7 +124,7 @@ public class Ebusconfig_eng extends EbusProg {
         while (mask_sync.size() > 0) {
           try {
             synchronized(upro_sync) {
-              upro_sync.wait();
+              if (mask_sync.size() > 0) upro_sync.wait();
             }
           } catch (Exception e) { ebus.exception(e);return -1;
           } catch (OutOfMemoryError e) { ebus.outOfMemory(e);return -1; };
@@ -285,7 +285,7 @@ public class Ebusconfig_eng extends EbusProg {
 
         vali_macroretcode = starteMacro(5, new EbusMacroData(ebus, 0, -1, false), vali_all_windows, false);
 
-        if (vali_macroretcode.endprog) { __notify(2, sync_counter, 1,  mask_sync_fieldnr); }
+        if (vali_macroretcode.endprog) { __notify(5, sync_counter, 1,  mask_sync_fieldnr); }
 
 
         if (vali_macroretcode.endprog && nosync_yesyncenter == 1) return -1;
@@ -977,7 +977,7 @@ public class Ebusconfig_eng extends EbusProg {
 				mask_sync.add(new EbusMaskSync(10, syncObj, ++sync_counter, sync_recognition_value));
 			}
 		EbusMacroRetcode m10_mret = starteMacro(10, new EbusMacroData(ebus, 0, -1, false), this_check_fnr, false);
-		if (m10_mret.endprog) __notify(3, sync_counter, 1, sync_recognition_value);
+		if (m10_mret.endprog) __notify(10, sync_counter, 1, sync_recognition_value);
 		if ((m10_mret.endprog) && (syncmode == 1)) return -1;
 		if (m10_mret.endprog) return -1;
 		if ((m10_mret.gotoMaske == 1) && (m10_mret.masknr != 3)) return -1;
@@ -2371,7 +2371,7 @@ public class Ebusconfig_eng extends EbusProg {
 
 	if ( maskmacro_retcode.endprog ) {
 	    // Nachricht, dass regulaer beendet wurde...
-	    __notify(6, sync_counter, 1, sync_own_id );
+	    __notify(15, sync_counter, 1, sync_own_id );
     	}
 
 	if ( maskmacro_retcode.endprog && ieb_displaymode == 1 ) {
@@ -3562,7 +3562,7 @@ private double color20Blue = 0;
     }
     EbusMacroRetcode myret = starteMacro(66, new EbusMacroData(ebus, 0, -1, false), enter_macro, false);
     if (myret.endprog) {
-      __notify(8, sync_counter, 1, syncTyp);
+      __notify(20, sync_counter, 1, syncTyp);
     }
     if (myret.endprog && vorher == 1) {
       return -1;
@@ -3743,7 +3743,7 @@ private double color20Blue = 0;
     }
     EbusMacroRetcode myret = starteMacro(68, new EbusMacroData(ebus, 0, -1, false), enter_macro, false);
     if (myret.endprog) {
-      __notify(9, sync_counter, 1, syncTyp);
+      __notify(25, sync_counter, 1, syncTyp);
     }
     if (myret.endprog && vorher == 1) {
       return -1;
@@ -3899,7 +3899,7 @@ private double color20Blue = 0;
     }
     EbusMacroRetcode myret = starteMacro(72, new EbusMacroData(ebus, 0, -1, false), enter_macro, false);
     if (myret.endprog) {
-      __notify(10, sync_counter, 1, syncTyp);
+      __notify(26, sync_counter, 1, syncTyp);
     }
     if (myret.endprog && vorher == 1) {
       return -1;
@@ -4068,7 +4068,7 @@ private double color20Blue = 0;
                                             new EbusMacroData(ebus, 0, -1, false),
                                             _frame, false);
     if (retcode1.endprog) {
-      __notify(11, sync_counter, 1, sync_id);
+      __notify(30, sync_counter, 1, sync_id);
     }
     if (retcode1.endprog && syncflag == 1) {
       return -1;
@@ -4331,7 +4331,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       EbusMacroRetcode ret_code = starteMacro(76, mac_data,sync_counter_f,false);
       if ( ret_code.endprog)
       {
-         this.__notify(12,sync_counter,1,parenField_f);
+         this.__notify(31,sync_counter,1,parenField_f);
       }
          if ((ret_code.endprog)&&(parentMask_f==1)){
                  return(-1);

@@ -157,7 +157,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 			while (mask_sync.size()>0){
 				try{
 					synchronized(upro_sync){
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 
 				}catch (Exception e){ebus.exception(e);return -1;}

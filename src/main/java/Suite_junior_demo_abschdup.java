@@ -357,7 +357,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
 			while (mask_sync.size() > 0) {
 				try {	
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -411,7 +411,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
         // Makro vor dem Oeffnen der Maske starten
         macro_ret = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), nextMacro, false);
         if (macro_ret.endprog) {
-            __notify(1, sync_counter, 1, tabcontrolNr); // 1 in Notify ist die Maskennummer
+            __notify(5, sync_counter, 1, tabcontrolNr); // 5 in Notify ist die Maskennummer
         }
         if (macro_ret.endprog && tab_control == 1)
             return (-1);

@@ -326,7 +326,7 @@ public class Suite_junior_demo_adrname extends EbusProg {
 
 		  // Warte bis alle Masken "geschlossen" sind
           while( mask_sync.size() > 0 ) {
-		     try { synchronized( upro_sync ) { upro_sync.wait(); } }
+		     try { synchronized( upro_sync ) { if (mask_sync.size() > 0) upro_sync.wait(); } }
 		     catch(Exception e) { ebus.exception(e); return -1; }
 		     catch( OutOfMemoryError oError ) { ebus.outOfMemory(oError); return -1; }
 		  }

@@ -620,7 +620,7 @@ public class Suite_junior_demo_alarm extends EbusProg
 					// wake-up just waits again.
 					synchronized( upro_sync )
 					{
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}
 				catch ( Exception e )

@@ -294,7 +294,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
             }
             while (mask_sync.size() > 0) {
                 synchronized (upro_sync) {
-                    upro_sync.wait();
+                    if (mask_sync.size() > 0) upro_sync.wait();
                 }
             }
         } catch (Exception e) {

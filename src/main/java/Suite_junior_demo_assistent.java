@@ -119,7 +119,7 @@ public class Suite_junior_demo_assistent extends EbusProg {
         try {
           // warten bis alle Masken geschlossen wurden
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {

@@ -612,7 +612,7 @@ private String addClientVarStr (int i, String val)
       {
        try
         {
-          synchronized(upro_sync) { upro_sync.wait(); }
+          synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); }
         }
         catch (Exception ex) { ebus.exception(ex); return -1; }
         catch (OutOfMemoryError ex) { ebus.outOfMemory(ex); return -1; }
@@ -809,7 +809,7 @@ private String addClientVarStr (int i, String val)
                    reason, false);
 
        if (retcode.endprog)
-         __notify(2, sync_counter, 1, calling_id);
+         __notify(5, sync_counter, 1, calling_id);
 
       if (retcode.endprog && mode == 1)
           return -1;
@@ -1109,7 +1109,7 @@ private Object __display5(int id, int propertyId, int cno)
                    reason, false);
 
        if (retcode.endprog)
-         __notify(3, sync_counter, 1, calling_id);
+         __notify(10, sync_counter, 1, calling_id);
 
       if (retcode.endprog && mode == 1)
           return -1;
@@ -1410,7 +1410,7 @@ private Object __display10(int id, int propertyId, int cno)
                    reason, false);
 
        if (retcode.endprog)
-         __notify(4, sync_counter, 1, calling_id);
+         __notify(15, sync_counter, 1, calling_id);
 
       if (retcode.endprog && mode == 1)
           return -1;
@@ -1690,7 +1690,7 @@ private Object __display15(int id, int propertyId, int cno)
 			mask_sync.add(new EbusMaskSync(20,obj,++sync_counter,no_sync));
 		}
 		EbusMacroRetcode retcode = starteMacro(18,new EbusMacroData(ebus,0,-1,false),idx_map,false);
-		if (retcode.endprog) __notify(5,sync_counter,1,no_sync);
+		if (retcode.endprog) __notify(20,sync_counter,1,no_sync);
 		if (retcode.endprog) {
 			if (ebuscall == 1) return (-1);
 		}
@@ -1809,7 +1809,7 @@ private Object __display15(int id, int propertyId, int cno)
 			mask_sync.add(new EbusMaskSync(25,obj,++sync_counter,no_sync));
 		}
 		EbusMacroRetcode retcode = starteMacro(21,new EbusMacroData(ebus,0,-1,false),idx_map,false);
-		if (retcode.endprog) __notify(6,sync_counter,1,no_sync);
+		if (retcode.endprog) __notify(25,sync_counter,1,no_sync);
 		if (retcode.endprog) {
 			if (ebuscall == 1) return (-1);
 		}
@@ -1928,7 +1928,7 @@ private Object __display15(int id, int propertyId, int cno)
 			mask_sync.add(new EbusMaskSync(30,obj,++sync_counter,no_sync));
 		}
 		EbusMacroRetcode retcode = starteMacro(24,new EbusMacroData(ebus,0,-1,false),idx_map,false);
-		if (retcode.endprog) __notify(7,sync_counter,1,no_sync);
+		if (retcode.endprog) __notify(30,sync_counter,1,no_sync);
 		if (retcode.endprog) {
 			if (ebuscall == 1) return (-1);
 		}
@@ -2061,7 +2061,7 @@ private Object __display15(int id, int propertyId, int cno)
     EbusMacroData macro_data = new EbusMacroData(ebus,0,-1,false);
     EbusMacroRetcode ret_code = this.starteMacro(28,macro_data,handle,false);
     if (ret_code.endprog) {
-      __notify(8,sync_counter,1,with_thread);
+      __notify(35,sync_counter,1,with_thread);
     }
     if ((ret_code.endprog || (ret_code.gotoMaske == 1 && ret_code.masknr != 8))) {
       if (ret_code.endprog && flag == 1) return -1;
@@ -2312,7 +2312,7 @@ private Object __display15(int id, int propertyId, int cno)
     EbusMacroData macro_data = new EbusMacroData(ebus,0,-1,false);
     EbusMacroRetcode ret_code = this.starteMacro(31,macro_data,handle,false);
     if (ret_code.endprog) {
-      __notify(9,sync_counter,1,with_thread);
+      __notify(40,sync_counter,1,with_thread);
     }
     if ((ret_code.endprog || (ret_code.gotoMaske == 1 && ret_code.masknr != 9))) {
       if (ret_code.endprog && flag == 1) return -1;

@@ -377,7 +377,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
             // wait() needs the monitor of upro_sync, which is why the synchronized block is inside
             // the loop. Whatever empties mask_sync must notify on this same object, or this thread
             // never wakes.
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e)

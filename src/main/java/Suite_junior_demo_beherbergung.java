@@ -522,7 +522,7 @@ public class Suite_junior_demo_beherbergung extends EbusProg {
       initmacro = false;
       if (macrorc.gotoMaske == 0 && !macrorc.endprog && initgoto == 0 && macrorc.masknr != 0 && nostartmask == 0) { callMaske(macrorc,true,false,false,p_windowID,macrorc.masknr,0,-1,-1,0);}
       while (mask_sync.size() > 0) {
-        try {synchronized (upro_sync) {upro_sync.wait();}}
+        try {synchronized (upro_sync) {if (mask_sync.size() > 0) upro_sync.wait();}}
         catch(Exception e) { ebus.exception(e); return -1;}
         catch(OutOfMemoryError e) { ebus.outOfMemory(e); return -1; }
       }

@@ -408,7 +408,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
       }
     }
     EbusMacroRetcode mr1 = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), macro_class, false);
-    if (mr1.endprog) __notify(1, sync_counter, 1, parent_sync_nr);
+    if (mr1.endprog) __notify(5, sync_counter, 1, parent_sync_nr);
     if (mr1.endprog && nxtmask == 1) return -1;
     if (mr1.endprog) return -1;
     if (mr1.gotoMaske == 1 && mr1.masknr != 1) return -1;

@@ -393,7 +393,7 @@ public int subbegin(int window, int uniqueID){
 		while( mask_sync.size() > 0){
 			try{
 				synchronized( upro_sync){
-					upro_sync.wait();
+					if (mask_sync.size() > 0) upro_sync.wait();
 				}
 			}catch(Exception e){ 
 				ebus.exception(e);
@@ -440,7 +440,7 @@ public int subbegin(int window, int uniqueID){
 	// Maskenaufruf OnEnter
 	EbusMacroRetcode enter_retcode = this.starteMacro(3, new EbusMacroData(this.ebus, 0, -1, false), windowID, false);
 	if (enter_retcode.endprog) {
-		__notify(1, sync_counter, 1, parentID);
+		__notify(5, sync_counter, 1, parentID);
 	}
 	if (enter_retcode.endprog && internID == 1) return -1;
 	if (enter_retcode.endprog) return -1;

@@ -363,7 +363,7 @@ try {
   synchronized(upro_sync) {
   while(mask_sync.size()>0) {
     // wait() releases upro_sync while blocked; the caller returns only once mask_sync is empty.
-    upro_sync.wait();
+    if (mask_sync.size() > 0) upro_sync.wait();
   }
   }
 }
@@ -417,7 +417,7 @@ catch(OutOfMemoryError e) {
     }
     EbusMacroRetcode mret = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), wait_of, false);
     if (mret.endprog)
-      __notify(1, sync_counter, 1, tabcontrolNr);
+      __notify(5, sync_counter, 1, tabcontrolNr);
     if (mret.endprog && maskenTyp == 1)
       return -1;
 

@@ -342,7 +342,7 @@ I_CRMADR4;
 				// Spurious wakeups are harmless, because the loop checks mask_sync again after
 				// each wake.
 				synchronized(upro_sync)
-				{upro_sync.wait();}
+				{if (mask_sync.size() > 0) upro_sync.wait();}
 			}
 			catch(Exception e){this.ebus.exception(e);return(-1);}
 			catch(OutOfMemoryError o){this.ebus.outOfMemory(o);return(-1);}
@@ -384,7 +384,7 @@ I_CRMADR4;
             mask_sync.add(new EbusMaskSync(5, sobj, ++sync_counter, pid));
         }
         EbusMacroRetcode mrd = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), for_rc, false);  // MacroRetcodeData
-        if (mrd.endprog) __notify(1, sync_counter, 1, pid);                                              // Programm beenden
+        if (mrd.endprog) __notify(5, sync_counter, 1, pid);                                              // Programm beenden
         if (mrd.endprog && mi == 1) return (-1);
         if (mrd.endprog) return (-1);
         if (mrd.gotoMaske == 1 && mrd.masknr != 1) return (-1);

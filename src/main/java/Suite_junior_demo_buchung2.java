@@ -372,7 +372,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
 				try {
 					
 					synchronized(upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 					
 				} catch (Exception f) { ebus.exception(f); return -1;

@@ -673,7 +673,7 @@ if (sync!=(EbusSyncObject)null) { invisible=sync.invisible; }
 int maskennummer=1;
 synchronized(mask_sync) { mask_sync.addElement(new EbusMaskSync(5,sync,++sync_counter,sync_nr)); }
 EbusMacroRetcode _ebmr=starteMacro(3,(EbusMacroData)new EbusMacroData(ebus,0,-1,false),aufrufIndex,false);
-if (_ebmr.endprog) { __notify(1,sync_counter,1,sync_nr); }
+if (_ebmr.endprog) { __notify(5,sync_counter,1,sync_nr); }
 
 if (_ebmr.endprog && typ==1) { return -1; }
 if (_ebmr.endprog) { return -1; }

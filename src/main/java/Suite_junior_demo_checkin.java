@@ -578,7 +578,7 @@ public class Suite_junior_demo_checkin extends EbusProg {
       while (mask_sync.size() > 0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception ie) {
           ebus.exception(ie);

@@ -609,7 +609,7 @@ private String addClientVarStr(int maske,String x) {
          // again.
          try {
              synchronized(upro_sync) {
-                upro_sync.wait();
+                if (mask_sync.size() > 0) upro_sync.wait();
              }
          }
          catch (Exception ex) {
@@ -663,7 +663,7 @@ private String addClientVarStr(int maske,String x) {
 	    
 	    synchronized(mask_sync) { mask_sync.add(new EbusMaskSync(5,maskensync,++sync_counter,modal)); };
 	    EbusMacroRetcode retcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),expert,false);
-	    if (retcode.endprog) __notify(1,sync_counter,1,modal);
+	    if (retcode.endprog) __notify(5,sync_counter,1,modal);
 	    if (retcode.endprog && rm == 1) return(-1);
 	    else if (retcode.endprog) return(-1);
 	    else if (retcode.gotoMaske == 1 && retcode.masknr != 1) return(-1);
@@ -852,7 +852,7 @@ private String addClientVarStr(int maske,String x) {
 
 
 			EbusMacroRetcode retcode_0 = starteMacro(11, new EbusMacroData(ebus, 0, -1, false), keymacro, false);
-			if(retcode_0.endprog) __notify(2, sync_counter, 1, mask_id);
+			if(retcode_0.endprog) __notify(10, sync_counter, 1, mask_id);
 			if(retcode_0.endprog && exitmacro_in==1) return -1;
 			else if(retcode_0.endprog) return -1;
 			else if(retcode_0.gotoMaske==1 && retcode_0.masknr!=2) return -1;

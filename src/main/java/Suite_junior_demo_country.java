@@ -581,7 +581,7 @@ public class Suite_junior_demo_country extends EbusProg {
             while (mask_sync.size() > 0) {
                 try {
                     synchronized (upro_sync) {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 }
                 catch (Exception e) {
@@ -631,7 +631,7 @@ public class Suite_junior_demo_country extends EbusProg {
         }
         EbusMacroRetcode startretcode = starteMacro(3, new EbusMacroData(this.ebus, 0, -1, false), thisMacro, false);
         if (startretcode.endprog) {
-            __notify(1, sync_counter, 1, nsyncs);
+            __notify(5, sync_counter, 1, nsyncs);
         }
         if (startretcode.endprog && modal == 1) {
             return -1;

@@ -103,7 +103,7 @@ public class Suite_junior_demo_crm extends EbusProg {
         try {
           // warten bis alle Masken geschlossen wurden
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {

@@ -369,7 +369,7 @@ public class Suite_junior_demo_crmades1 extends EbusProg
 			while (mask_sync.size()>0){
 				try{
 					synchronized(upro_sync){
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}catch(Exception ex){
 					this.ebus.exception(ex);
@@ -419,7 +419,7 @@ zeile=1;
 synchronized(mask_sync){mask_sync.add(new EbusMaskSync(5,sync,++sync_counter,flag1));}
 mdaten=new EbusMacroData(ebus,0,-1,false);
 mret=starteMacro(3,mdaten,cpcrel,false);
-if(mret.endprog)__notify(1,sync_counter,1,flag1);
+if(mret.endprog)__notify(5,sync_counter,1,flag1);
 if(mret.endprog&&mstart==1)return(-1);else if(mret.endprog)return(-1);
 if(mret.gotoMaske==1&&mret.masknr!=1)return(-1);
 if(flag1==0)ebusmain.startMaskenZugriff();
@@ -530,7 +530,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
     EbusMacroRetcode r=starteMacro(13,new EbusMacroData(ebus,0,-1,false),invisibleSet,false);
     if (r.endprog)
     {
-      __notify(2,sync_counter,1,returnXValue);
+      __notify(10,sync_counter,1,returnXValue);
     }
     if (r.endprog && mode==1) {return -1;}
     if (r.endprog) {return -1;}

@@ -418,7 +418,7 @@ public int subbegin(int winID, final int parentID)
 				{
 					// Blocks until another thread notifies upro_sync. Without such a notify, this
 					// thread waits indefinitely even after the masks are gone.
-					upro_sync.wait();
+					if (mask_sync.size() > 0) upro_sync.wait();
 				}
 			}
 			catch(Exception e)
@@ -485,7 +485,7 @@ public int subbegin(int winID, final int parentID)
     EbusMacroRetcode macroRet = starteMacro(3, mdata, maskopt, false); 
 
     if (macroRet.endprog == true)
-      __notify(1, sync_counter, 1, jj);
+      __notify(2, sync_counter, 1, jj);
 
     if ((macroRet.endprog == true) && (__func__ == 1)) { 
       return -1;

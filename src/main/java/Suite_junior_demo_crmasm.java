@@ -582,7 +582,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 				try {
 					synchronized (upro_sync) {
 						if (mask_sync.size() > 0)
-							upro_sync.wait();
+							if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -634,7 +634,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			
 
 		temp_macroreturn=starteMacro(3,new EbusMacroData(ebus,0,-1,false),macroparam,false);
-		if (temp_macroreturn.endprog==true) __notify(1,sync_counter,1,startmacro);
+		if (temp_macroreturn.endprog==true) __notify(5,sync_counter,1,startmacro);
 		if (temp_macroreturn.endprog==true) {if(mode==1) return -1; else return -1;}
 		if (temp_macroreturn.endprog==true) return -1;
 		if (temp_macroreturn.gotoMaske==1) {if (temp_macroreturn.masknr!=1)return -1;}

@@ -414,7 +414,7 @@ public class Suite_junior_demo_crmber extends EbusProg
 					{
 						synchronized (upro_sync) 
 						{
-							upro_sync.wait();
+							if (mask_sync.size() > 0) upro_sync.wait();
 						}
 					}
 					catch (Exception e)
@@ -479,7 +479,7 @@ public class Suite_junior_demo_crmber extends EbusProg
     EbusMacroRetcode retcode = starteMacro(3,new EbusMacroData(ebus, 0, -1, false), initcall, false);
     
     if(retcode.endprog == true) {
-      __notify(1,sync_counter,1, sync_id); 
+      __notify(5,sync_counter,1, sync_id); 
     }
     
     if(retcode.endprog == true && copy_field_vars == 1) 

@@ -447,7 +447,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
         EbusMacroRetcode
             x_ok = starteMacro(3, new EbusMacroData(this.ebus, 0, -1, false), configfile, false);
         if (x_ok.endprog)
-            __notify(1, sync_counter, 1, parent);
+            __notify(5, sync_counter, 1, parent);
         if (x_ok.endprog && endmode == 1)
             return(-1);
         else

@@ -583,7 +583,7 @@ public int subbegin(int p_windowID,int id)
 			try
 			{
 				synchronized(upro_sync)
-					{upro_sync.wait();}
+					{if (mask_sync.size() > 0) upro_sync.wait();}
 			}
 			catch(Exception _e)
 				{
@@ -642,7 +642,7 @@ private int __maske5(EbusSyncObject _eb_enc,int restart_syncnr_,int syncnr_,int 
 	EbusMacroRetcode ret=starteMacro(3,new EbusMacroData(ebus,0,-1,false),windowID,false);
 
 	if (ret.endprog)
-		{__notify(1,sync_counter,1,syncnr_);}
+		{__notify(5,sync_counter,1,syncnr_);}
 
 	if (ret.endprog && restart_syncnr_==1)
 		{return -1;}

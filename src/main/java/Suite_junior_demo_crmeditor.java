@@ -325,7 +325,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
           {
           synchronized (upro_sync)
             {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
             }
           }
         catch (Exception e)

@@ -106,7 +106,7 @@ public class Suite_junior_demo_crmgrp extends EbusProg {
         try {
           // warten bis alle Masken geschlossen wurden
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {

@@ -479,7 +479,7 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
      synchronized (upro_sync)
 
      {
-      upro_sync.wait();
+      if (mask_sync.size() > 0) upro_sync.wait();
      }
     }
     catch (Exception e)

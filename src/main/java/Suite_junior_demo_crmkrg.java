@@ -357,7 +357,7 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
       while(mask_sync.size()>0) {
         try {
           synchronized(upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {
@@ -649,7 +649,7 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
         EbusMacroRetcode retcode = starteMacro(3,
                 new EbusMacroData(ebus, 0, -1, false), lev, false);
         if (retcode.endprog) {
-            __notify(1, sync_counter, 1, masknr);
+            __notify(5, sync_counter, 1, masknr);
         }
 
         if (retcode.endprog && is_closeMask == 1)

@@ -115,7 +115,7 @@ public class Suite_junior_demo_crmname extends EbusProg
     while(mask_sync.size()>0)
     {
      try {
-       synchronized(upro_sync){ upro_sync.wait(); } }
+       synchronized(upro_sync){ if (mask_sync.size() > 0) upro_sync.wait(); } }
      catch(Exception obj) {ebus.exception(obj); return(-1); }
      catch(OutOfMemoryError obj) { ebus.outOfMemory(obj); return(-1); }
     }
@@ -146,7 +146,7 @@ public class Suite_junior_demo_crmname extends EbusProg
     } // Masken-Handler um Synchronisieren zu ermöglichen
     EbusMacroRetcode mRetCode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),macroNr,false);
     if (mRetCode.endprog)   {
-     __notify(1,sync_counter,1,sync_typ);
+     __notify(5,sync_counter,1,sync_typ);
     }
     if (mRetCode.endprog && flag == 1)    // wenn beendet und flag ==1 abbrechen
       return -1;

@@ -577,7 +577,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         try {
           synchronized (upro_sync) {
             if (mask_sync.size() > 0)
-              upro_sync.wait();
+              if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception e) {
           ebus.exception(e);

@@ -599,7 +599,7 @@ public class Suite_junior_demo_crmsms extends EbusProg {
                             // Woken through upro_sync. The loop re-checks the size, so a wakeup
                             // that leaves masks open keeps waiting.
                             if (mask_sync.size() > 0)
-                                upro_sync.wait();
+                                if (mask_sync.size() > 0) upro_sync.wait();
                         } // synchronized
                     } // try
                     catch (Exception ex) {

@@ -395,7 +395,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     {
     	try {
 	    	synchronized (upro_sync)	{    		
-	    	upro_sync.wait();
+	    	if (mask_sync.size() > 0) upro_sync.wait();
 	    	}    	 		
     	} 
     	catch (Exception e) {
@@ -449,7 +449,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroData macroData=new EbusMacroData(ebus,0,-1,false);
 
         EbusMacroRetcode eb_macro_retcode=starteMacro(3,macroData,field_id,false);
-        if (eb_macro_retcode.endprog) __notify(1,sync_counter,1,parent_mask_id);
+        if (eb_macro_retcode.endprog) __notify(5,sync_counter,1,parent_mask_id);
         if (eb_macro_retcode.endprog && execreason==1) return -1;
         if (eb_macro_retcode.endprog) return -1;
         if (eb_macro_retcode.gotoMaske==1 && eb_macro_retcode.masknr!=1) return -1;

@@ -55,7 +55,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
             if (!mrc.endprog && mrc.gotoMaske == 0 && initgoto == 0 && mrc.masknr != 0 && nostartmask == 0)
                 callMaske(mrc, true, false, false, windowId, mrc.masknr, 0, -1, -1, 0);
             while (mask_sync.size() > 0) {
-                try { synchronized (upro_sync) { upro_sync.wait(); } }
+                try { synchronized (upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } }
                 catch (Exception e) { ebus.exception(e); return -1; }
             }
         } catch (Exception e) { ebus.exception(e); ebus.exit(0,0); }
@@ -111,7 +111,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
         EbusMacroRetcode init_retcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),macro,false);
 
         if(init_retcode.endprog)
-        { __notify(1,sync_counter,1,calling_prog_nr); }
+        { __notify(5,sync_counter,1,calling_prog_nr); }
 
         if(init_retcode.endprog && lock_modal == 1)
         { return -1; }

@@ -293,7 +293,7 @@ initmacro=false;
 if (!r.endprog && r.gotoMaske==0 && initgoto==0 && r.masknr!=0 && nostartmask==0) rc=this.callMaske(r, true, false, false, p_windowID, r.masknr,0,-1,-1,0);
 while (mask_sync.size()>0)
 {
-try { synchronized(upro_sync) { upro_sync.wait(); } }
+try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } }
 catch(Exception ex) { ebus.exception(ex); return -1; }
 catch(OutOfMemoryError ex) { ebus.outOfMemory(ex); return -1;}
 }
@@ -325,7 +325,7 @@ int masknr=1;
 synchronized(mask_sync) { mask_sync.add(new EbusMaskSync(5,syncObject, ++sync_counter,maskencontainer_nr)); }
 EbusMacroRetcode r2;
 r2=this.starteMacro(2, new EbusMacroData(ebus,0,-1,false), e_handle, false);
-if (r2.endprog) this.__notify(1,sync_counter,1,maskencontainer_nr);
+if (r2.endprog) this.__notify(5,sync_counter,1,maskencontainer_nr);
 if (r2.endprog && fkt==1) return -1;
 if (r2.endprog) return -1;
 if (r2.gotoMaske==1 && r2.masknr!=1) return -1;

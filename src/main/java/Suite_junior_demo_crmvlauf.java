@@ -591,7 +591,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
                 {
                     synchronized(upro_sync)
                     {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 }
                 catch(Exception e) {ebus.exception(e);return -1;}
@@ -626,7 +626,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
         synchronized(mask_sync) {mask_sync.add(new EbusMaskSync(5,syncobjekt,++sync_counter,show_mode));}
 
         EbusMacroRetcode macroRetcode=starteMacro(3,new EbusMacroData(ebus,0,-1,false),windowID,false);
-        if(macroRetcode.endprog==true) __notify(1,sync_counter,1,show_mode);
+        if(macroRetcode.endprog==true) __notify(5,sync_counter,1,show_mode);
         if(macroRetcode.endprog==true && macro_no==1) return -1;
         if(macroRetcode.endprog==true) return -1;
         if(macroRetcode.gotoMaske==1 && macroRetcode.masknr!=masknr) return -1;

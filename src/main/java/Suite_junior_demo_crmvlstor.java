@@ -337,7 +337,7 @@ public int subbegin(int p_windowID, int id) {
 		while (mask_sync.size() > 0) {
 			try {
 				synchronized (upro_sync) {
-					upro_sync.wait();
+					if (mask_sync.size() > 0) upro_sync.wait();
 				}
 			} catch (Exception e) {
 				ebus.exception(e);
@@ -392,7 +392,7 @@ i_maske = 1;
 
   EbusMacroRetcode mret1 = starteMacro( i_macrnr, new EbusMacroData(ebus,0,-1,false),rr_windowid,false);
     if (mret1.endprog) {
-      __notify(1,sync_counter,1,rr_maskenrrobin);
+      __notify(5,sync_counter,1,rr_maskenrrobin);
     }
    if (mret1.endprog && entry == 1) return(-1);
     if (mret1.endprog) return (-1);

@@ -578,7 +578,7 @@ public int subbegin(int p_windowID, int id)
          {
             synchronized (upro_sync)
             {
-               upro_sync.wait();
+               if (mask_sync.size() > 0) upro_sync.wait();
             }
          }
          catch(Exception e)
@@ -636,7 +636,7 @@ private int __maske5(EbusSyncObject syncObject, int startMode, int callerId, int
    EbusMacroRetcode macroRetcode=starteMacro(3,new EbusMacroData(ebus,0,-1,false),windowID,false);
    if (macroRetcode.endprog)
    {
-      __notify(1,sync_counter,1,callerId);
+      __notify(5,sync_counter,1,callerId);
    }
    if (macroRetcode.endprog && startMode==1)
    {

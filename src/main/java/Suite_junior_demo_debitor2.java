@@ -376,7 +376,7 @@ while (mask_sync.size() > 0)
  try {
    synchronized (upro_sync)
      {
-       upro_sync.wait();
+       if (mask_sync.size() > 0) upro_sync.wait();
      }
    }
    catch (Exception ex)
@@ -443,7 +443,7 @@ return exitcode;
 
     _retcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), __txfd, false);
     if (_retcode.endprog)
-     __notify(1, sync_counter, 1, __wait);
+     __notify(5, sync_counter, 1, __wait);
      if (_retcode.endprog && __gotomacro == 1)
             return(-1);
      if (_retcode.endprog)

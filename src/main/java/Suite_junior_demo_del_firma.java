@@ -364,7 +364,7 @@ if((er_retry.endprog == false) && (er_retry.gotoMaske == 0) && (initgoto == 0)){
 while(mask_sync.size() > 0){
   try{
   synchronized(upro_sync){
-    upro_sync.wait();
+    if (mask_sync.size() > 0) upro_sync.wait();
   };
   }catch(java.lang.Exception e){
     ebus.exception(e);
@@ -416,7 +416,7 @@ return(exitcode);
 		EbusMacroRetcode macro_ret = starteMacro(3,new EbusMacroData(ebus,0,-1,false),eventnr,false);
 
 		if (macro_ret.endprog) {
-			__notify(1,sync_counter,1,notifyState);
+			__notify(5,sync_counter,1,notifyState);
 		}
 
 		if (macro_ret.endprog && notifyMode == 1) return -1; 

@@ -341,7 +341,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
         // still open.
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception ex) {
           // Returns -1 instead of exitcode when waiting fails, so callers can tell this case
@@ -403,7 +403,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 		if( macroretc.endprog )
 		{
-			__notify( 1, sync_counter, 1, e_mask );
+			__notify( 5, sync_counter, 1, e_mask );
 		}
 
 		if( macroretc.endprog && e_hilite == 1) return -1; 	

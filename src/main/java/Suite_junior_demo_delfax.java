@@ -389,7 +389,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
 				if(mask_sync.size()>0) {
 					try {
 						synchronized(upro_sync) {
-							upro_sync.wait();
+							if (mask_sync.size() > 0) upro_sync.wait();
 						}
 					}
 					catch(Exception ex) {

@@ -599,7 +599,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 			while (mask_sync.size() > 0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception ex) {
 					ebus.exception(ex);
@@ -642,7 +642,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 		EbusMacroRetcode macroRetcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false),
 				windowID, false);
 		if (macroRetcode.endprog == true) {
-			__notify(1, sync_counter, 1, level);
+			__notify(5, sync_counter, 1, level);
 		}
 		if (macroRetcode.endprog && maske_stat == 1)
 			return -1;

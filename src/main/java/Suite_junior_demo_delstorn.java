@@ -578,7 +578,7 @@ public class Suite_junior_demo_delstorn extends EbusProg {
 					break;
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -621,7 +621,7 @@ public class Suite_junior_demo_delstorn extends EbusProg {
 		data = new EbusMacroData(ebus, 0, -1, false);
 		ret = starteMacro(3, data, maskeMacro, false);
 		if (ret.endprog) {
-			__notify(1, sync_counter, 1, progmode);
+			__notify(5, sync_counter, 1, progmode);
 		}
 		if (ret.endprog && call == 1) {
 			return (-1);

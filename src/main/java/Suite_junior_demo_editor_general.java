@@ -63,7 +63,7 @@ public class Suite_junior_demo_editor_general extends EbusProg {
         while(mask_sync.size() > 0) {
           try {
             synchronized(upro_sync) {
-              upro_sync.wait();
+              if (mask_sync.size() > 0) upro_sync.wait();
             }
           }
           catch(Exception ex){ ebus.exception(ex); return(-1); }

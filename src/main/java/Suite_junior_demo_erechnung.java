@@ -421,7 +421,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
             // The wait sits inside a while loop that rechecks mask_sync, so a wakeup while masks
             // are still open only waits again. Exceptions during the wait return -1 instead of
             // exitcode.
-            try{synchronized(upro_sync){upro_sync.wait();}}
+            try{synchronized(upro_sync){if (mask_sync.size() > 0) upro_sync.wait();}}
             catch (Exception e){ebus.exception(e);return -1;}
             catch (OutOfMemoryError e){ebus.outOfMemory(e);return -1;}
          }
@@ -468,7 +468,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		EbusMacroRetcode newreturncode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), referrer_event_id, false);
 		if(newreturncode.endprog)
-			__notify(1, sync_counter, 1, event_id);
+			__notify(5, sync_counter, 1, event_id);
 		if(newreturncode.endprog && mode == 1)
 			return -1;
 		else if(newreturncode.endprog)

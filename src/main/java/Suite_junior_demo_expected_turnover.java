@@ -587,7 +587,7 @@ private String addClientVarStr(int mode,String nc) {
 	       	  // wir muessen warten, daher enden wir hier
 		      try {
 		        synchronized(upro_sync) {
-		          upro_sync.wait();
+		          if (mask_sync.size() > 0) upro_sync.wait();
 		        }
 		      }
 		      catch(Exception e) {ebus.exception(e); return -1;}

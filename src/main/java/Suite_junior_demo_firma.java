@@ -408,7 +408,7 @@ public class Suite_junior_demo_firma extends EbusProg {
           // waits again. Code that empties mask_sync must notify on this same upro_sync object, or
           // this thread never wakes.
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception e) {
           ebus.exception(e);
@@ -452,7 +452,7 @@ public class Suite_junior_demo_firma extends EbusProg {
 			mask_sync.add(new EbusMaskSync(5,syncobj,++sync_counter,sync_flag));
 		}
 		EbusMacroRetcode user_stat = starteMacro(3,new EbusMacroData(ebus,0,-1,false),autom,false);
-		if (user_stat.endprog)	__notify(1,sync_counter,1,sync_flag);
+		if (user_stat.endprog)	__notify(5,sync_counter,1,sync_flag);
 		if (user_stat.endprog && maskentyp == 1)	return -1;
 		else if (user_stat.endprog)	return -1;
 		else if (user_stat.gotoMaske==1 && user_stat.masknr!=1) return -1;

@@ -617,7 +617,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
       while (mask_sync.size() > 0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception ex) {
           ebus.exception(ex);
@@ -667,7 +667,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 		}
 		EbusMacroRetcode macroretcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), onkeymacro, false);
 		if (macroretcode.endprog)
-			__notify(1, sync_counter, 1, level);
+			__notify(5, sync_counter, 1, level);
 		if (macroretcode.endprog && ende == 1)
 			return -1;
 		if (macroretcode.endprog)

@@ -335,7 +335,7 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     
             // warten, bis alle offenen Masken beendet sind
             while (mask_sync.size() > 0) {
-                try {synchronized(upro_sync) {upro_sync.wait();}}
+                try {synchronized(upro_sync) {if (mask_sync.size() > 0) upro_sync.wait();}}
                 catch (Exception e) {ebus.exception(e);return -1;}
                 catch (OutOfMemoryError e) {ebus.outOfMemory(e); return -1;}
             }

@@ -354,7 +354,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 			while (mask_sync.size()>0) {
 				try {
 					synchronized(upro_sync) { 
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}
 				catch (Exception e2) { ebus.exception(e2); return(-1); }

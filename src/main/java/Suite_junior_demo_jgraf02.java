@@ -611,7 +611,7 @@ class Suite_junior_demo_jgraf02 extends EbusProg
       while(mask_sync.size() > 0)
         try {
           synchronized(upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch(Exception e) {

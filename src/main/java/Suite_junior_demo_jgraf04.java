@@ -353,7 +353,7 @@ public int subbegin(final int etage, final int id) {
         while (mask_sync.size() > 0) {
             try {
             	synchronized(upro_sync) {
-					upro_sync.wait();
+					if (mask_sync.size() > 0) upro_sync.wait();
 				}
             }
             catch (Exception ex) {

@@ -389,7 +389,7 @@ public class Suite_junior_demo_jgraf06 extends EbusProg
           	while (mask_sync.size() > 0)
            	{
 	           	try{
-		           		synchronized (upro_sync) {upro_sync.wait();}
+		           		synchronized (upro_sync) {if (mask_sync.size() > 0) upro_sync.wait();}
 	           		}	  	   	      	       
 	      	   	catch (Exception e)
 	      	   	{

@@ -349,7 +349,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
       while (mask_sync.size()>0) { // Warten, bis die letzte Maske beendet wird
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) { ebus.exception(e); return( -1 ); }

@@ -542,7 +542,7 @@ import java.util.Enumeration;
               // Warte bis alle Masken dieses Programms beendet sind
               while (this.mask_sync.size() > 0) {
                   try {
-                  {synchronized(this.upro_sync) {this.upro_sync.wait();}}}
+                  {synchronized(this.upro_sync) {if (this.mask_sync.size() > 0) this.upro_sync.wait();}}}
                   catch(Exception e) {
                       ebus.exception(e);
                       return -1;

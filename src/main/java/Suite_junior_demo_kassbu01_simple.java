@@ -316,7 +316,7 @@ if (!retcode.endprog && retcode.gotoMaske == 0 && initgoto == 0 && retcode.maskn
 while(mask_sync.size() > 0)  {
 try {
 synchronized(upro_sync) {
-upro_sync.wait();
+if (mask_sync.size() > 0) upro_sync.wait();
 } 
 }   catch(Exception e) {
     ebus.exception(e);
@@ -352,7 +352,7 @@ synchronized(mask_sync) {
   mask_sync.add(new EbusMaskSync(2, syncObject, ++sync_counter, maskSyncNr));
 }
 EbusMacroRetcode macroRetcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),xwindowID,false);
-if (macroRetcode.endprog) __notify(1,sync_counter,1,maskSyncNr);
+if (macroRetcode.endprog) __notify(2,sync_counter,1,maskSyncNr);
 if (macroRetcode.endprog && callType == 1) return -1;
 if (macroRetcode.endprog) return -1;
 if (macroRetcode.gotoMaske == 1 && macroRetcode.masknr != 1) return -1;

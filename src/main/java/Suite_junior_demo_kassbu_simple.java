@@ -126,7 +126,7 @@ public class Suite_junior_demo_kassbu_simple extends EbusProg {
         try {
           // warten bis alle Masken geschlossen wurden
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {
@@ -167,7 +167,7 @@ public class Suite_junior_demo_kassbu_simple extends EbusProg {
     }
     EbusMacroRetcode macro_ebusretcode = starteMacro(2,new EbusMacroData(ebus,0,-1,false),windowID,false);
     if (macro_ebusretcode.endprog) {
-      __notify(1,sync_counter,1,tabcontrolNr);
+      __notify(5,sync_counter,1,tabcontrolNr);
     }
     if (macro_ebusretcode.endprog && changemode == 1) {
       return -1;

@@ -632,7 +632,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
           // end the wait early. The wait has no timeout, so it leaves only when upro_sync is
           // notified. An exception here returns -1 without calling ebus.exit, unlike the outer
           // handlers.
-          try { synchronized(upro_sync) { upro_sync.wait(); }} 
+          try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); }} 
           catch (Exception e) { ebus.exception (e);return -1; }
           catch (OutOfMemoryError e) { ebus.outOfMemory (e);return -1;  }
         }
@@ -685,7 +685,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
         EbusMacroRetcode eb_run_retcode=this.starteMacro(3, new EbusMacroData(ebus,0,-1,false),
 				prog_call_mask_nr,false);
 		if (eb_run_retcode.endprog) {
-			this.__notify(1,sync_counter, 1,subsync_nr);
+			this.__notify(5,sync_counter, 1,subsync_nr);
 		}
 		//noinspection RedundantIfStatement
 		if (eb_run_retcode.endprog && aktion==1) return -1;
@@ -1356,7 +1356,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     EbusMacroRetcode retcode = starteMacro(15,new EbusMacroData(ebus,0,-1,false),macroNr,false);
     if (retcode.endprog) {
-      __notify(2,sync_counter,1,tabcontrolNr);
+      __notify(10,sync_counter,1,tabcontrolNr);
     }
     if (retcode.endprog && modus == 1) return -1;
 

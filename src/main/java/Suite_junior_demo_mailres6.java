@@ -361,7 +361,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 			while (this.mask_sync.size()>0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}
 				catch(Exception e) {
@@ -403,7 +403,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
             mask_sync.add(new EbusMaskSync(5, callback, ++sync_counter, firstmask));
         }
         EbusMacroRetcode macrocode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), initkey, false);
-        if (macrocode.endprog) __notify(1, sync_counter, 1, firstmask);
+        if (macrocode.endprog) __notify(5, sync_counter, 1, firstmask);
         if (macrocode.endprog && sync == 1) return -1;
         if (macrocode.endprog) return -1;
         if (macrocode.gotoMaske == 1 && macrocode.masknr != 1) return -1;

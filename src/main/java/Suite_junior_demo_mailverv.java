@@ -616,7 +616,7 @@ public class Suite_junior_demo_mailverv extends EbusProg {
         // again.
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception e) {
           ebus.exception(e);
@@ -673,7 +673,7 @@ public class Suite_junior_demo_mailverv extends EbusProg {
 	  if (ret.endprog)
 	  {
 		 /*******************************/
-		 __notify(1,sync_counter,1,__menuitemnumber);
+		 __notify(5,sync_counter,1,__menuitemnumber);
 		 /*******************************/
 	  }
 	  if (ret.endprog && __exitmask == 1) return -1;

@@ -167,7 +167,7 @@ public class Suite_junior_demo_massmail extends EbusProg
       
       while ( mask_sync.size() > 0)
         {
-        try { synchronized ( upro_sync) { upro_sync.wait(); } }
+        try { synchronized ( upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } }
         catch ( Exception e) { ebus.exception ( e);  return ( -1); }
         catch ( OutOfMemoryError e) { ebus.outOfMemory ( e);  return ( -1); }
         }
@@ -452,7 +452,7 @@ private String                        emptyString = "";
       EbusMacroRetcode __macroretcode = this.starteMacro(3, new EbusMacroData(ebus,0,-1,false), parent_fieldno, false);
 
       if (__macroretcode.endprog) {
-         __notify(1,sync_counter,1,parent_syncmodus);
+         __notify(5,sync_counter,1,parent_syncmodus);
       }
 
       if (__macroretcode.endprog && parent_sync == 1)

@@ -564,7 +564,7 @@ public int subbegin(int p_windowID,int id) {
       while (mask_sync.size()>0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e) {

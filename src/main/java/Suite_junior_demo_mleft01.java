@@ -351,7 +351,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   while(mask_sync.size()>0)
   {   try {
           synchronized(upro_sync)
-          { upro_sync.wait();}
+          { if (mask_sync.size() > 0) upro_sync.wait();}
       }
       catch(Exception e) {
       	// An interruption or any other exception while waiting returns -1 instead of exitcode.
@@ -411,7 +411,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 		EbusMacroRetcode m_rc = starteMacro(3,new EbusMacroData(ebus,0,-1,false),pFlag,false);
 		if(m_rc.endprog) {
-			__notify(1,sync_counter,1,pSubProgSyncType);
+			__notify(5,sync_counter,1,pSubProgSyncType);
 		}
 		if(m_rc.endprog) {
 			if(pSubProgSyncCnt == 1) return(-1);

@@ -417,7 +417,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         {
           synchronized (upro_sync)
           {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e)
@@ -468,7 +468,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
        }
        // *** Maskenvorspann ***
        rto = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), this_macro, false);
-       if (rto.endprog) __notify(1, sync_counter, 1, tabcontrolNr);
+       if (rto.endprog) __notify(5, sync_counter, 1, tabcontrolNr);
        if ((rto.endprog) && (returnData_flag_mask==1)) return -1;
        if (rto.endprog) return -1;
        if ((rto.gotoMaske==1) && (rto.masknr!=1)) return -1;

@@ -823,7 +823,7 @@ public class Suite_junior_demo_move_together extends
 				// wait() must run while holding upro_sync's monitor. Called outside this
 				// synchronized block, it throws IllegalMonitorStateException.
 				synchronized(upro_sync) {
-					upro_sync.wait();
+					if (mask_sync.size() > 0) upro_sync.wait();
 				}
 			} catch (Exception ex) {
 				ebus.exception(ex);
@@ -890,7 +890,7 @@ public class Suite_junior_demo_move_together extends
         EbusMacroRetcode ret2;
         ret2 = starteMacro(3, new EbusMacroData(ebus,0,-1,false), start_fld_nr, false);
         if (ret2.endprog) {
-          __notify(1, sync_counter, 1, sync_id);
+          __notify(5, sync_counter, 1, sync_id);
         }
         if (ret2.endprog && parent_mask_nr == 1)
           return(-1);

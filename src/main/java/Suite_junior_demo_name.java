@@ -848,7 +848,7 @@ __gdinit();
 					// that point. The size is checked again after every wakeup, so an early or
 					// spurious notify just waits again.
 					synchronized(upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}catch (Exception ex) {
           			ebus.exception(ex);
@@ -893,7 +893,7 @@ __gdinit();
 			mask_sync.add(new EbusMaskSync(5,nosync,++sync_counter,exit_active));
 		}
 		EbusMacroRetcode m = starteMacro(3,new EbusMacroData(ebus,0,-1,false),masknr_parent,false);
-		if (m.endprog) __notify(1,sync_counter,1,exit_active);
+		if (m.endprog) __notify(5,sync_counter,1,exit_active);
 		if (m.endprog && setdata==1) return -1;
 
 		if (m.endprog)

@@ -183,7 +183,7 @@ public class Suite_junior_demo_noshow extends EbusProg {
          while (mask_sync.size() > 0) {
             try {
                synchronized (upro_sync) {
-                  upro_sync.wait();	// suspend
+                  if (mask_sync.size() > 0) upro_sync.wait();	// suspend
                }
             }  catch (Exception ex) {
                ebus.exception(ex);
@@ -247,7 +247,7 @@ public class Suite_junior_demo_noshow extends EbusProg {
       retcode = starteMacro(3,macrodata,windowId,false);
 
       if (retcode.endprog)	{   // MASKENENDE
-         __notify(1,sync_counter,1,port_number);
+         __notify(5,sync_counter,1,port_number);
       }
 
       // exit testen ...

@@ -148,7 +148,7 @@ public class Suite_junior_demo_openroom extends EbusProg {
     }
     try {
      synchronized(upro_sync) {
-      upro_sync.wait();
+      if (mask_sync.size() > 0) upro_sync.wait();
      }
     }
     catch (Exception e) {
@@ -198,7 +198,7 @@ public class Suite_junior_demo_openroom extends EbusProg {
   EbusMacroData myMacroData=new EbusMacroData(ebus,0,-1,false);
   EbusMacroRetcode erc_bm=starteMacro(3,myMacroData,masknrMandant,false);
   if (erc_bm.endprog==true) {
-   __notify(1,sync_counter,1,__maskeSync);
+   __notify(5,sync_counter,1,__maskeSync);
   }
   if (erc_bm.endprog==true) {
    if (__sync==1) {

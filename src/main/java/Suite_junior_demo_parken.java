@@ -545,7 +545,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 			while( this.mask_sync.size() > 0 )  {
 				try  {
 					synchronized( this.upro_sync )   {
-						this.upro_sync.wait();  // Warte bis Maske beendet ist
+						if (this.mask_sync.size() > 0) this.upro_sync.wait();  // Warte bis Maske beendet ist
 					}
 				}
 				catch( Exception e )  {
@@ -587,7 +587,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 		}
 		EbusMacroRetcode macroretcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), macrohandle, false);
 		if( macroretcode.endprog )
-			this.__notify(1, this.sync_counter, 1, syncronize_mode);
+			this.__notify(5, this.sync_counter, 1, syncronize_mode);
 		if (macroretcode.endprog && batch_on == 1)
 			return -1;
 		if (macroretcode.endprog)

@@ -169,7 +169,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
                 {
                     synchronized(upro_sync)
                     {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 }
                 catch(Exception idontcare)
@@ -205,7 +205,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
         EbusMacroRetcode mr=starteMacro(3,new EbusMacroData(ebus,0,-1,false),pwd,false);
         if(mr.endprog)
         {
-            __notify(1,sync_counter,1,marke);
+            __notify(5,sync_counter,1,marke);
         }
         if((mr.endprog)&&(typ==1))return -1;
         else if(mr.endprog)return -1;
@@ -373,7 +373,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
         starteMacro(10,new EbusMacroData(ebus, 0, -1,false),__altstart,false);
 
        if (ebusMacroRetcode2.endprog) {
-          __notify(2, sync_counter,1,menue_wait);
+          __notify(10, sync_counter,1,menue_wait);
        }
        if (ebusMacroRetcode2.endprog && start == 1) {
           return(-1);

@@ -327,7 +327,7 @@ public class Suite_junior_demo_prnseite extends EbusProg {
             while (mask_sync.size() > 0) {
                 try {
                     synchronized (upro_sync) {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 } catch (Exception e) {
                     ebus.exception(e);
@@ -498,7 +498,7 @@ private int __maske5(EbusSyncObject __sync, int rmode, int __call, int __hide, i
   /* Exit Mask? */
   if ( retcode.endprog )
   {
-    __notify( 2, sync_counter, 1, __call );
+    __notify( 5, sync_counter, 1, __call );
   }
 
   /* Exit Mask */
@@ -856,7 +856,7 @@ private int __maske10(EbusSyncObject __sync, int rmode, int __call, int __hide, 
   /* Exit Mask? */
   if ( retcode.endprog )
   {
-    __notify( 3, sync_counter, 1, __call );
+    __notify( 10, sync_counter, 1, __call );
   }
 
   /* Exit Mask */

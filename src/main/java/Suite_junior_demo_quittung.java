@@ -598,7 +598,7 @@ public class Suite_junior_demo_quittung extends EbusProg{
 		while (mask_sync.size()>0) {
 			try {
 				synchronized(upro_sync) {
-					upro_sync.wait();
+					if (mask_sync.size() > 0) upro_sync.wait();
 				}
 			}
 			catch(Exception e) {
@@ -654,7 +654,7 @@ public class Suite_junior_demo_quittung extends EbusProg{
      }
 
      EbusMacroRetcode eb_retcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),touch,false);
-     if (eb_retcode.endprog) __notify(1,sync_counter,1,box);
+     if (eb_retcode.endprog) __notify(5,sync_counter,1,box);
      if (eb_retcode.endprog && mode == 1) return -1;
      if (eb_retcode.endprog) return -1;
      if (eb_retcode.gotoMaske == 1 && eb_retcode.masknr != 1) return -1;

@@ -607,7 +607,7 @@ public class Suite_junior_demo_rahmen extends EbusProg {
 			   		    // re-checks mask_sync, so a notify that leaves masks open just leads to
 			   		    // another wait.
 			   		    while(true){
-			   		    	upro_sync.wait();
+			   		    	if (mask_sync.size() > 0) upro_sync.wait();
 			   		    	break;
 			   		    }
 					}
@@ -658,7 +658,7 @@ public class Suite_junior_demo_rahmen extends EbusProg {
     starteMacro(3,new EbusMacroData(ebus,0,-1,false),
     macro_no,false);
    if(mret.endprog){
-    __notify(1,sync_counter,1,sync_id);
+    __notify(5,sync_counter,1,sync_id);
    }
    if(mret.endprog && syncCaller==1)return -1;
    if(mret.endprog)return -1;

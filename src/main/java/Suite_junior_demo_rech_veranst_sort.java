@@ -561,7 +561,7 @@ public class Suite_junior_demo_rech_veranst_sort extends EbusProg {
 				}
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);

@@ -385,7 +385,7 @@ I_CRMKSEG, 	I_CRMSEQ,	I_CRMADES,	I_CRMPRGM, 	I_CRMSTRUC, 	I_CRMKDBIND, 	I_CRMVK,
             while (mask_sync.size() > 0) {	
                 try {
                     synchronized (upro_sync) {
-                        upro_sync.wait(); // warten...
+                        if (mask_sync.size() > 0) upro_sync.wait(); // warten...
                     }
                 } catch (Exception e) { ebus.exception(e); return -1; }
                 catch (OutOfMemoryError e) { ebus.outOfMemory(e); return -1; }
@@ -431,7 +431,7 @@ I_CRMKSEG, 	I_CRMSEQ,	I_CRMADES,	I_CRMPRGM, 	I_CRMSTRUC, 	I_CRMKDBIND, 	I_CRMVK,
         }
 		
         EbusMacroRetcode _retcode = starteMacro(3,new EbusMacroData(ebus,0,-1,false),makronr,false);
-        if (_retcode.endprog) __notify(1,sync_counter,1,maske_par);
+        if (_retcode.endprog) __notify(5,sync_counter,1,maske_par);
 
         if (_retcode.endprog && sync_flag == 1) return -1;
         if (_retcode.endprog) return -1;

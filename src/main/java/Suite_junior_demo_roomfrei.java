@@ -320,7 +320,7 @@ public class Suite_junior_demo_roomfrei
         {
           synchronized (upro_sync)
           {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch (Exception e)

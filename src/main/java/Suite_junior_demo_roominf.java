@@ -540,7 +540,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
 			if(!rc.endprog && rc.gotoMaske==0  && initgoto==0 && rc.masknr!=0 && nostartmask==0)
 				callMaske(rc,true,false,false,p_windowID,rc.masknr,0,-1,-1,0);
 			while (mask_sync.size()>0) {
-				try{synchronized(upro_sync){upro_sync.wait();}}
+				try{synchronized(upro_sync){if (mask_sync.size() > 0) upro_sync.wait();}}
 				catch(Exception e) { ebus.exception(e);return(-1); }
 				catch(OutOfMemoryError e) { ebus.outOfMemory(e);return(-1); }
 
@@ -565,7 +565,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
 		}
 		EbusMacroRetcode startRc=starteMacro(3,new EbusMacroData(ebus,0,-1,false),p_windowID,false); // vor starteMaske starten
 		if(startRc.endprog) // Run Time Fehler
-		__notify(1,sync_counter,1,p_syncID);
+		__notify(5,sync_counter,1,p_syncID);
 
 		if(startRc.endprog && p_awin==1) return(-1); // Run Time Fehler (Maske wurde nicht gestartet)
 		if(startRc.endprog) return(-1); // Run Time Fehler (Maske wurde nicht gestartet)

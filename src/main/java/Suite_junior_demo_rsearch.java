@@ -314,7 +314,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
             while (mask_sync.size()>0) {
                 try {
                     synchronized(upro_sync) {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 }
                 catch(Exception subEx) {
@@ -350,7 +350,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         }
         EbusMacroRetcode ret_macro;
         ret_macro = starteMacro(3,new EbusMacroData(ebus,0,-1,false),windowID,false);
-        if (ret_macro.endprog) __notify(1,sync_counter,1,subid);
+        if (ret_macro.endprog) __notify(5,sync_counter,1,subid);
         if (ret_macro.endprog&&cmdmode==1) return -1;
         if (ret_macro.endprog) return -1;
         if (ret_macro.gotoMaske==1&&ret_macro.masknr!=1) return -1;

@@ -439,7 +439,7 @@ public int subbegin(int mutterID, int _id){
           synchronized(upro_sync){
             // Waits without a timeout. The thread only resumes through a notify on upro_sync or an
             // interrupt.
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         }
         catch(Exception e){
@@ -493,7 +493,7 @@ public int subbegin(int mutterID, int _id){
 
       EbusMacroRetcode macret;
       macret = this.starteMacro(3, new EbusMacroData(ebus, 0, -1, false), improg_nr, false);
-      if (macret.endprog) __notify(1, sync_counter, 1, alt_returncode);
+      if (macret.endprog) __notify(5, sync_counter, 1, alt_returncode);
       if (macret.endprog && syncnr == 1) return -1;
       if (macret.endprog) return -1;
       if (macret.gotoMaske == 1 && macret.masknr != 1) return -1;

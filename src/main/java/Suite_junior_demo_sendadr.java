@@ -566,7 +566,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 			while(mask_sync.size()>0){
 				try{
 					synchronized(upro_sync){
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				}catch(Exception e){ebus.exception(e);return -1;}
 				catch(OutOfMemoryError er){ebus.outOfMemory(er); return -1;}
@@ -608,7 +608,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 		// Starte StartOnKey-Makro
 		mRetcode=starteMacro(3, new EbusMacroData(ebus,0,-1,false),fieldnr,false);
-		if(mRetcode.endprog == true) __notify(1,sync_counter,1,sync_no); // Endesignal setzen
+		if(mRetcode.endprog == true) __notify(5,sync_counter,1,sync_no); // Endesignal setzen
 		if(mRetcode.endprog == true && action == 1) return -1; // Exit from geoeffneter Maske
 		if(mRetcode.endprog == true) return -1; // weitere Maskenbearbeitung verhindern
 		if(mRetcode.gotoMaske == 1 && mRetcode.masknr != 1) return -1;

@@ -588,7 +588,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
       // empty just waits again.
       try {
         synchronized(upro_sync) {
-          upro_sync.wait();
+          if (mask_sync.size() > 0) upro_sync.wait();
         }
       } catch(Exception e) {
         // Waiting is abandoned with -1 rather than exitcode. An OutOfMemoryError goes to
@@ -638,7 +638,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
             mask_sync.add(new EbusMaskSync(5,me,++sync_counter,easbiIndex));
         };
         EbusMacroRetcode rc = starteMacro(3,new EbusMacroData(ebus,0,-1,false),fieldnr,false);
-        if( rc.endprog ) __notify(1,sync_counter,1,easbiIndex);
+        if( rc.endprog ) __notify(5,sync_counter,1,easbiIndex);
         if( rc.endprog && maskNewInst == 1 ) return -1;
         if( rc.endprog )
         {

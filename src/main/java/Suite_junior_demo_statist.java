@@ -134,7 +134,7 @@ public class Suite_junior_demo_statist extends EbusProg
         while (mask_sync.size() > 0) {
             try {
                        synchronized(upro_sync) {
-                            upro_sync.wait();
+                            if (mask_sync.size() > 0) upro_sync.wait();
                        }    
             } catch (Exception ex) {
                   // A failed wait returns -1 instead of exitcode, and the program is not exited.
@@ -1825,7 +1825,7 @@ return  null;
         }
         EbusMacroRetcode macroRetcode = starteMacro(26, new EbusMacroData(ebus, 0, -1, false), handle, false);
         if (macroRetcode.endprog)
-            __notify(8, sync_counter, 1, maskenflag);
+            __notify(35, sync_counter, 1, maskenflag);
         if (macroRetcode.endprog == false || arg != 1) {
             if (macroRetcode.endprog == false) {
                 if (macroRetcode.gotoMaske != 1 || macroRetcode.masknr == 8) {

@@ -340,7 +340,7 @@ callMaske(macroretcode,true,false,false,this.p_windowID,macroretcode.masknr,0,-1
 while(mask_sync.size()>0) {
 try {
 synchronized(upro_sync) {
-upro_sync.wait();
+if (mask_sync.size() > 0) upro_sync.wait();
 }
 }
 catch (Exception e) { ebus.exception(e); return -1;}
@@ -474,7 +474,7 @@ return null;
 
 		mret1 = starteMacro(4,new EbusMacroData(ebus,0,-1,false),macronr,false);
 		/* bei Programmende benachrichtigen */
-		if(mret1.endprog) __notify(2,sync_counter,1,syn_flag);
+		if(mret1.endprog) __notify(5,sync_counter,1,syn_flag);
 
 		if(mret1.endprog && modus == 1) return -1;
 
@@ -749,7 +749,7 @@ return null;
 
 		mret1 = starteMacro(12,new EbusMacroData(ebus,0,-1,false),macronr,false);
 		/* bei Programmende benachrichtigen */
-		if(mret1.endprog) __notify(3,sync_counter,1,syn_flag);
+		if(mret1.endprog) __notify(10,sync_counter,1,syn_flag);
 
 		if(mret1.endprog && modus == 1) return -1;
 
@@ -1084,7 +1084,7 @@ if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnumme
    	}
 		EbusMacroRetcode e_macroret = starteMacro(20, new EbusMacroData(ebus,0,-1 , false),startfeld ,false);
 if (e_macroret.endprog) {
-		 __notify(5 ,sync_counter, 1, rc);
+		 __notify(20 ,sync_counter, 1, rc);
 		}
 		if (e_macroret.endprog && rufmodus==1) {
 			return 	-1;	 
@@ -1258,7 +1258,7 @@ private int __maske25(EbusSyncObject hEbusSync, int msgaktion, int hContainer, i
 
   EbusMacroRetcode ret = starteMacro (23, new EbusMacroData (ebus,0,-1,false), menue, false);
    if (ret.endprog)
-     __notify(6, sync_counter, 1, hContainer);
+     __notify(25, sync_counter, 1, hContainer);
   if (ret.endprog && (msgaktion == 1))
         return -1; // endprog
   if (ret.endprog)

@@ -589,7 +589,7 @@ public int subbegin(int windowID,int id) {
     {
       synchronized (upro_sync)
       {
-        upro_sync.wait();
+        if (mask_sync.size() > 0) upro_sync.wait();
       }
     }
     catch (Exception e)
@@ -630,7 +630,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
     }
 
       EbusMacroRetcode macroRetcode1 = starteMacro(3,new EbusMacroData(ebus,0,-1,false),windowID,false);
-      if(macroRetcode1.endprog) __notify(1,sync_counter,1,screenY);
+      if(macroRetcode1.endprog) __notify(5,sync_counter,1,screenY);
       if(macroRetcode1.endprog && flags == 1) return -1;
       if(macroRetcode1.endprog)
 			{

@@ -331,7 +331,7 @@ public class Suite_junior_demo_tauschen extends EbusProg
       while (mask_sync.size()>0) {
         try {
           synchronized (upro_sync) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch(Exception ex) {
           ebus.exception(ex);
@@ -372,7 +372,7 @@ public class Suite_junior_demo_tauschen extends EbusProg
     }
     EbusMacroRetcode mr4=starteMacro(3,new EbusMacroData(ebus,0,-1,false),windowID,false);
     if (mr4.endprog) {
-      __notify(1,sync_counter,1,window);
+      __notify(5,sync_counter,1,window);
     }
     if (mr4.endprog && exitmacro==1)
       return -1;

@@ -353,7 +353,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		while(mask_sync.size() > 0) {
 			// A failed or interrupted wait returns -1 instead of exitcode, and an OutOfMemoryError
 			// here goes to ebus.outOfMemory, not to the outer Error handler.
-			try { synchronized(upro_sync) { upro_sync.wait(); } } catch (Exception e) { ebus.exception(e); return -1; } catch (OutOfMemoryError e) { ebus.outOfMemory(e); return -1; }
+			try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } } catch (Exception e) { ebus.exception(e); return -1; } catch (OutOfMemoryError e) { ebus.outOfMemory(e); return -1; }
 		}
 	} 
 	catch (Exception e)	{	ebus.exception(e); ebus.exit(0,0); }
@@ -413,7 +413,7 @@ public int subbegin(int p_windowID, int prog_nr) {
     return_list = starteMacro(3,md,macronr,false);
 
     if( ((EbusMacroRetcode)return_list).endprog)
-     __notify(1,sync_counter,1,container_fieldnr);
+     __notify(10,sync_counter,1,container_fieldnr);
 
     /**condition == 1  sofort beenden  **/
     if( ((EbusMacroRetcode)return_list).endprog && mode == 1 )

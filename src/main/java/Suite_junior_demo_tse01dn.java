@@ -635,7 +635,7 @@ private String addClientVarStr(int index,String value)
     while(mask_sync.size() > 0) {
       try {
         synchronized(upro_sync) {
-          upro_sync.wait();
+          if (mask_sync.size() > 0) upro_sync.wait();
         }
       }
       catch(Exception ex) {

@@ -548,7 +548,7 @@ public class Suite_junior_demo_tse_ausfall extends EbusProg { // ebus sub-progra
 		}
       // warte bis fertig
 	   while(mask_sync.size()>0) {
-         try { synchronized(upro_sync) { upro_sync.wait(); } } catch(Exception e) { ebus.exception(e); return -1; } catch(OutOfMemoryError e) { ebus.outOfMemory(e); return -1;}
+         try { synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } } catch(Exception e) { ebus.exception(e); return -1; } catch(OutOfMemoryError e) { ebus.outOfMemory(e); return -1;}
 	   }
 		} catch(Exception e) { ebus.exception(e);ebus.exit(0,0);
 		} catch(Error e) {ebus.exception(e);ebus.exit(0,0);}

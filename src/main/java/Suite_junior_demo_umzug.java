@@ -341,7 +341,7 @@ public EbusIndexFile I_CRMADR4=null;
 			{
 			try 
 				{ 
-				synchronized(upro_sync) { upro_sync.wait(); } 
+				synchronized(upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); } 
 				}
 			catch(Exception ee)
 				{
@@ -388,7 +388,7 @@ public EbusIndexFile I_CRMADR4=null;
 			EbusMacroRetcode macro_retc = starteMacro(3,new EbusMacroData(ebus,0,-1,false),windowID,false);	// anzufuehrendes Makro, hier: vor Masken-Aufbau 
 			
 			if(macro_retc.endprog==true) 
-				__notify(1,sync_counter,1,subprog);
+				__notify(5,sync_counter,1,subprog);
 			if(macro_retc.endprog==true && callmode==1) return -1;
 			if(macro_retc.endprog==true) return -1;
 			if(macro_retc.gotoMaske==1 && macro_retc.masknr!=1) return -1; // abfangen eines GoTos beim Starten						

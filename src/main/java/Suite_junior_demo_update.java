@@ -574,7 +574,7 @@ public class Suite_junior_demo_update extends EbusProg {
         try {
           if (mask_sync.size() > 0) { // Es ist ein Maskenaufruf eingetragen
             synchronized (upro_sync) {
-              upro_sync.wait();
+              if (mask_sync.size() > 0) upro_sync.wait();
             }
           }
           else {
@@ -631,7 +631,7 @@ public class Suite_junior_demo_update extends EbusProg {
     ebusmacrodata = new EbusMacroData(ebus, 0, -1, false);
     EbusMacroRetcode start_code = starteMacro(3, ebusmacrodata, macro_nr, false);
     if (start_code.endprog) {
-      __notify(1, sync_counter, 1, call_sync);
+      __notify(5, sync_counter, 1, call_sync);
     }
     if (start_code.endprog && modus == 1) {
 

@@ -119,7 +119,7 @@ public class Suite_junior_demo_update_ready extends EbusProg {
 	    while(mask_sync.size() > 0) {
 		try {
 		    synchronized (upro_sync) {
-			upro_sync.wait();
+			if (mask_sync.size() > 0) upro_sync.wait();
 		    }
 		} catch(Exception exc) {
 		    ebus.exception(exc);
@@ -154,7 +154,7 @@ public class Suite_junior_demo_update_ready extends EbusProg {
 	}
 	EbusMacroRetcode macroRetcode = starteMacro(3,new EbusMacroData(ebus, 0, -1, false),windowID, false);
 	if (macroRetcode.endprog)
-	    __notify(1,sync_counter,1,id_sync);
+	    __notify(5,sync_counter,1,id_sync);
 	if (macroRetcode.endprog && extern == 1) return -1;
 	if (macroRetcode.endprog) return -1;
 	if (macroRetcode.gotoMaske == 1 && macroRetcode.masknr != 1) return -1;

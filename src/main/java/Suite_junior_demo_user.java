@@ -187,7 +187,7 @@ public class Suite_junior_demo_user extends EbusProg {
 			while (mask_sync.size() > 0) {
 				try {
 					synchronized (upro_sync) {
-						upro_sync.wait();
+						if (mask_sync.size() > 0) upro_sync.wait();
 					}
 				} catch (Exception e) {
 					ebus.exception(e);
@@ -634,7 +634,7 @@ public class Suite_junior_demo_user extends EbusProg {
 
     //Vor Start-Macro
     ret = starteMacro(9,new EbusMacroData(ebus,0,-1,false),maskretl,false);
-    if(ret.endprog) __notify(2,sync_counter,1,instance_nr);				   //Abbruch ?
+    if(ret.endprog) __notify(5,sync_counter,1,instance_nr);				   //Abbruch ?
     if(ret.endprog && function == 1) return -1;							   //Mehrfachinstanz abbrechen ?
     if(ret.endprog) return -1;
     if(ret.gotoMaske == 1 && ret.masknr != 2) return -1;    	   //Sprung zu einer anderen Maske ? Dann abbrechen!
@@ -1043,7 +1043,7 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
     EbusMacroData eb_md = new EbusMacroData(ebus,0,-1,false);
     EbusMacroRetcode mfr = this.starteMacro(23,eb_md,macro_flag,false);
 
-    if(mfr.endprog) this.__notify(3,sync_counter,1,i_num);
+    if(mfr.endprog) this.__notify(15,sync_counter,1,i_num);
     if(mfr.endprog&&e_displ==1) return -1;
     if(mfr.endprog)
         {
@@ -1840,7 +1840,7 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
     }
     EbusMacroRetcode retcode1=starteMacro(32,new EbusMacroData(ebus,0,-1,false),menuindex,false);
     if (retcode1.endprog) {
-      __notify(4,sync_counter,1,orgnr);
+      __notify(20,sync_counter,1,orgnr);
     }
     if (retcode1.endprog && mforg==1) return -1;
     if (retcode1.endprog) return -1;

@@ -375,7 +375,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     while( mask_sync.size() > 0 ) {
        try {
           synchronized( upro_sync ) {
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
        }catch( Exception e ) {
           this.ebus.exception( e );
@@ -431,7 +431,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     EbusMacroRetcode ergebnis = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), macro, false);
     
     if(ergebnis.endprog)
-    __notify(1, sync_counter, 1, caller);
+    __notify(20, sync_counter, 1, caller);
     
     if((ergebnis.endprog) && (ev_typ == 1)) return -1;
     else if(ergebnis.endprog) return -1;

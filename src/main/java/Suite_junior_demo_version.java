@@ -352,7 +352,7 @@ public class Suite_junior_demo_version extends EbusProg
                   {
                   synchronized (upro_sync)
                      {
-                     upro_sync.wait();
+                     if (mask_sync.size() > 0) upro_sync.wait();
                      }
                   }
                catch (java.lang.Exception jle)
@@ -416,7 +416,7 @@ public class Suite_junior_demo_version extends EbusProg
 
  if (mrc.endprog)
     {
-    __notify(1,sync_counter,1,callmask);
+    __notify(5,sync_counter,1,callmask);
     }
  if (mrc.endprog && synch==1)
     {

@@ -333,7 +333,7 @@ public class Suite_junior_demo_vgraf01 extends EbusProg {
             while (mask_sync.size()>0) {
                 try {
                     synchronized(upro_sync) {
-                        upro_sync.wait();
+                        if (mask_sync.size() > 0) upro_sync.wait();
                     }
                 }
                 catch (Exception e) {ebus.exception(e);return -1;}

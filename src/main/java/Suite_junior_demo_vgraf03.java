@@ -363,7 +363,7 @@ m1:
 					try
 	   		  {
 					   synchronized(upro_sync)
-					   {upro_sync.wait();}
+					   {if (mask_sync.size() > 0) upro_sync.wait();}
 				  }
 			  	catch(Exception e)
 			    {ebus.exception(e);return -1;}

@@ -582,7 +582,7 @@ try {
 	while (mask_sync.size()>0) {
 		try {
 			synchronized (upro_sync)  {
-				upro_sync.wait();
+				if (mask_sync.size() > 0) upro_sync.wait();
 			}    // end - synchronized
 		}
 		catch (Exception e)   {

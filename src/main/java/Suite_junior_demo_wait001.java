@@ -609,7 +609,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
       // exitcode.
       synchronized (upro_sync)
       {
-      upro_sync.wait();
+      if (mask_sync.size() > 0) upro_sync.wait();
       }
      }
      catch (Exception e)
@@ -683,7 +683,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 		// Run the mask's entry macro first; it may end the program or jump to another mask
 		EbusMacroRetcode macro_retcode = starteMacro(3, new EbusMacroData(ebus, 0, -1, false), returnmode, false);
 		if (macro_retcode.endprog) {
-			__notify(1, sync_counter, 1, gotomaske);
+			__notify(5, sync_counter, 1, gotomaske);
 		}
 		if (macro_retcode.endprog && __parent == 1) {
 			return -1;

@@ -369,7 +369,7 @@ public int subbegin(int windowID,int id)
    {
     // Waits with no timeout. The loop checks mask_sync again after every wake-up, so it leaves
     // only once the mask list is empty.
-    upro_sync.wait();
+    if (mask_sync.size() > 0) upro_sync.wait();
    }
   }
   catch (Exception e)
@@ -421,7 +421,7 @@ public int subbegin(int windowID,int id)
 		EbusMacroData mcd = new EbusMacroData(ebus, 0,-1, false);
 		EbusMacroRetcode mrc=starteMacro(3, mcd, syncmasknr, false);
 		if(mrc.endprog) {
-			__notify(  1,  sync_counter, 1, sync_father_fnr);  
+			__notify(  5,  sync_counter, 1, sync_father_fnr);  
 		}
 		if(mrc.endprog && sync_parent==1) {
 			return -1;

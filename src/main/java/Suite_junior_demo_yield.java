@@ -550,7 +550,7 @@ public class Suite_junior_demo_yield extends EbusProg {
       while(mask_sync.size()>0){
         try {
           synchronized(upro_sync){
-            upro_sync.wait();
+            if (mask_sync.size() > 0) upro_sync.wait();
           }
         } catch (Exception e) {
           ebus.exception(e);
@@ -711,7 +711,7 @@ public class Suite_junior_demo_yield extends EbusProg {
 
     //BEFOREMASKOPEN -------------------------------------------------------------------
     EbusMacroRetcode beforemaskopen=starteMacro(9,new EbusMacroData(ebus,0,-1,false),submaskmacro_nr,false);
-    if(beforemaskopen.endprog) __notify(2,sync_counter,1,sync);
+    if(beforemaskopen.endprog) __notify(5,sync_counter,1,sync);
     if(beforemaskopen.endprog && mode==1) return -1;
     if(beforemaskopen.endprog) return -1;
     if(beforemaskopen.gotoMaske==1 && beforemaskopen.masknr!=2) return -1;
@@ -1453,7 +1453,7 @@ public class Suite_junior_demo_yield extends EbusProg {
 
     mc = starteMacro(12,new EbusMacroData(ebus,0,-1,false),syncMacNr,false);
     if (mc.endprog)
-      __notify(3,sync_counter,1,syncl);
+      __notify(10,sync_counter,1,syncl);
     if (mc.endprog&&syncexitf==1)
       return(-1);
 
@@ -2361,7 +2361,7 @@ if (__displayvec.size()>0)
 
         EbusMacroRetcode retcode1 = starteMacro(15, new EbusMacroData(ebus, 0, -1, false), macroNr, false);
         if (retcode1.endprog) {
-            __notify(4, sync_counter, 1, syncKey);
+            __notify(15, sync_counter, 1, syncKey);
         }
         if ((retcode1.endprog) && (mode == 1)) {
             return -1;

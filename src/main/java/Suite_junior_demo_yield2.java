@@ -552,7 +552,7 @@ public class Suite_junior_demo_yield2 extends EbusProg{
   if (!retmac.endprog && retmac.gotoMaske==0 && initgoto==0 && retmac.masknr!=0 && nostartmask==0) callMaske(retmac, true, false, false, p_windowID, retmac.masknr,0, -1, -1,0);
   while (mask_sync.size()>0) {
     try {
-      synchronized (upro_sync) { upro_sync.wait(); }
+      synchronized (upro_sync) { if (mask_sync.size() > 0) upro_sync.wait(); }
     }catch(Exception e){ ebus.exception(e); return -1;
     }catch(OutOfMemoryError e2){ ebus.outOfMemory(e2); return -1; }
   }

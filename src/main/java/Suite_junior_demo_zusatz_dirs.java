@@ -326,7 +326,7 @@ if (!ret.endprog && ret.gotoMaske==0 && initgoto==0 && ret.masknr!=0 && nostartm
 
 			while (mask_sync.size()>0) {
 				try {
-				synchronized (upro_sync){upro_sync.wait();}
+				synchronized (upro_sync){if (mask_sync.size() > 0) upro_sync.wait();}
 				}
 				catch (Exception e) { ebus.exception(e); return -1; }
 				catch (OutOfMemoryError me) { ebus.outOfMemory(me); return -1; }

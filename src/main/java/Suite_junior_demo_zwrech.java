@@ -326,7 +326,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
       while (mask_sync.size()>0) {
       	try {
       		synchronized(upro_sync) {
-      			upro_sync.wait();
+      			if (mask_sync.size() > 0) upro_sync.wait();
       		}
       	} catch (Exception ex) {
       		ebus.exception(ex);
@@ -382,7 +382,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 
     EbusMacroRetcode mrc = starteMacro(3, new EbusMacroData(ebus,0,-1,false), syncKey, false);
     
-    if ((mrc.endprog)) __notify(1,sync_counter,1,tabcontrolNr);
+    if ((mrc.endprog)) __notify(5,sync_counter,1,tabcontrolNr);
     if ((mrc.endprog) && (eb_pending==1)) return -1;
     else if  ((mrc.endprog)) return -1;
     
