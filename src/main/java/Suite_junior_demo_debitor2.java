@@ -4970,7 +4970,7 @@ return 1;
 		if (ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9)>columnWidthB) 
 			columnWidthB=(long)ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9);
 		if (ebusmain.__f_len(ebus.getString("Homepage: ")+debitorText458,0,0.9)>columnWidthB) 
-			columnWidthB=(long)ebusmain.__f_len(ebus.getString("Web: ")+debitorText458,0,0.9);
+			columnWidthB=(long)ebusmain.__f_len(ebus.getString("Homepage: ")+debitorText458,0,0.9);
 	
 		// widest line of the bank column
 		bankWidth=(long)ebusmain.__f_len(ebus.getString("Bankverbindung"),0,0.9);

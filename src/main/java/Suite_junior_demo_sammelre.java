@@ -9903,7 +9903,7 @@ return 1;
     contactWidth = (long)ebusmain.__f_len(ebus.getString("Telefon: ")+I_HOTEL.get_feldwert(51), 0, 0.9);
     if (ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16), 0, 0.9) > contactWidth) { contactWidth = (long)ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16), 0, 0.9); }
     if (ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress, 0, 0.9) > contactWidth) { contactWidth = (long)ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress, 0, 0.9); }
-    if (ebusmain.__f_len(ebus.getString("Homepage: ")+homepage, 0, 0.9) > contactWidth) { contactWidth = (long)ebusmain.__f_len(ebus.getString("Web: ")+homepage, 0, 0.9); }
+    if (ebusmain.__f_len(ebus.getString("Homepage: ")+homepage, 0, 0.9) > contactWidth) { contactWidth = (long)ebusmain.__f_len(ebus.getString("Homepage: ")+homepage, 0, 0.9); }
     // The heading "Bankverbindung" sets the minimum width of the bank column.
     bankWidth = (long)ebusmain.__f_len(ebus.getString("Bankverbindung"), 0, 0.9);
     if (ebusmain.__f_len(bankName, 0, 0.9) > bankWidth) { bankWidth = (long)ebusmain.__f_len(bankName, 0, 0.9); }
