@@ -1642,7 +1642,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     private String javaVersionMessage = "";
     private String javaVersionError = "";
     public String appVersion = "";
-    public String sharedText83 = "";
+    public String stornoText = "";
     public String sharedText131 = "";
     private long count215 = 0L;
     private long count216 = 0L;
@@ -2216,7 +2216,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         String macroName = this.macroNames[15];
         this.appVersion = "20.0.7";
         this.sharedText131 = ebus.getString("X");
-        this.sharedText83 = ebus.getString("# - STORNO - ");
+        this.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         this.count215 = 0L;
         this.count216 = 0L;
@@ -2372,7 +2372,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     }
 
    private String[] menuLabels = EbusStatic.dimString( 17 );
-   public double amount64 = 0;
+   public double tIdle = 0;
    public String hotelInfo = "";
    public double debugLevel = 0;
    public String iniFilePath = "";
@@ -2869,10 +2869,10 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         // Field 10 must hold a Long, since a null or another type fails at the cast or unboxing. A
         // value of 0 or less switches the idle check off and skips macro 51.
         if ( (Long) this.I_HOTEL.value( 10 ) > 0L ) {
-            this.amount64 = ebusmain.__get_idletime();
+            this.tIdle = ebusmain.__get_idletime();
             // Field 10 holds minutes and is scaled to milliseconds before the comparison, so 15
             // minutes gives 900000. Reaching the limit ends the program and returns -1.
-            if ( this.amount64 >= (Long) this.I_HOTEL.value( 10 )
+            if ( this.tIdle >= (Long) this.I_HOTEL.value( 10 )
                                   * 60000L ) {
                 System.gc();
                 ebus.exit( 0, 0 );
@@ -5149,16 +5149,16 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		// Slot 10 must hold a Long giving the idle limit in minutes; zero or less turns the check
 		// off.
 		if ((Long) I_HOTEL.value(10)>0L){
-			amount64 = ebusmain.__get_idletime() ;                                   
+			tIdle = ebusmain.__get_idletime() ;                                   
 			// The limit is converted to milliseconds, so 15 minutes gives 900000.
-			if ( amount64 >=  (Long) I_HOTEL.value(10) * 60000L) {//hotel idle time in minuten 
+			if ( tIdle >=  (Long) I_HOTEL.value(10) * 60000L) {//hotel idle time in minuten 
 				System.gc();
 				ebus.exit(0, 0); return -1;}}
 		return 1;
 	}
-    public double amount60 = 0;
-    public double amount61 = 0;
-    public double amount62 = 0;
+    public double lockCompany = 0;
+    public double lockZimmer = 0;
+    public double lockAnreise = 0;
     public String jarName  = "";
     public String filePath  = "";
     private String computerNameTrimmed  = "";
@@ -5229,11 +5229,11 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
                 count443 = 0;
                 /* Datei Suchen */
                 ebusmain.__initialize(60,0);
-                // The key fields come from amount60, amount61 and amount62 cast to long, so a
+                // The key fields come from lockCompany, lockZimmer and lockAnreise cast to long, so a
                 // fraction is dropped, e.g. 12.9 becomes 12.
-                I_LOCK.set(1,(long)amount60);
-                I_LOCK.set(3,(long)amount61);
-                I_LOCK.set(4,(long)amount62);
+                I_LOCK.set(1,(long)lockCompany);
+                I_LOCK.set(3,(long)lockZimmer);
+                I_LOCK.set(4,(long)lockAnreise);
                 I_LOCK.read(0,1,0,1,macroIndex,data);
                 // When the read fails nothing is compared or deleted.
                 if (ebusmain.okMap_getOk1() != 0) {
@@ -14125,61 +14125,61 @@ private void __gdinit105()
 			}
 		}
 	}
-  public String sharedText32 = "";
-  public String sharedText33 = "";
+  public String mleft01TreeviewTaste = "";
+  public String mleft01TreeviewFunkt = "";
   public String sharedText34 = "";
   public String sharedText35 = "";
-  public long count36 = 0;
-  public long count37 = 0;
-  public long count38 = 0;
-  public long count39 = 0;
+  public long htmlHoehe = 0;
+  public long htmlBreite = 0;
+  public long htmlRandHoehe = 0;
+  public long htmlRandBreite = 0;
   public long count40 = 0;
-  public long count41 = 0;
-  public double amount42 = 0;
+  public long liveText = 0;
+  public double alternateMwst = 0;
   public String sharedText43 = "";
-  public String sharedText44 = "";
+  public String stdExt = "";
   public double amount45 = 0;
-  public double amount46 = 0;
-  public String sharedText47 = "";
-  public String sharedText48 = "";
-  public String sharedText49 = "";
-  public String sharedText50 = "";
-  public String sharedText51 = "";
-  public String sharedText52 = "";
-  public String sharedText53 = "";
+  public double logger = 0;
+  public String extraScan = "";
+  public String extraQuick = "";
+  public String extraCash = "";
+  public String extraCannel = "";
+  public String extraTel = "";
+  public String extraIpTel = "";
+  public String extraGobd = "";
   public String sharedText54 = "";
-  public String sharedText55 = "";
+  public String extraBooking = "";
   public String sharedText57 = "";
   public String sharedText58 = "";
-  public double amount63 = 0;
-  public long count65 = 0;
-  public long count66 = 0;
-  public long count67 = 0;
-  public long count68 = 0;
-  public long count69 = 0;
-  public long count70 = 0;
-  public String sharedText71 = "";
-  public long count72 = 0;
-  public long count73 = 0;
+  public double sendAnzahl = 0;
+  public long jourHandle = 0;
+  public long treeHandle = 0;
+  public long leftHandle = 0;
+  public long kasseLeftHandle = 0;
+  public long rechJournalTreeHandle = 0;
+  public long assistentHandle = 0;
+  public String noDruck = "";
+  public long checkinMenueOpen = 0;
+  public long maske5Wdepth = 0;
   public long count74 = 0;
-  public long count75 = 0;
-  public long count76 = 0;
-  public long count77 = 0;
-  public String sharedText78 = "";
-  public long count79 = 0;
-  public long count80 = 0;
+  public long hotLeftHandle = 0;
+  public long hotstammMen = 0;
+  public long hotTreeHandle = 0;
+  public String arrangementAb = "";
+  public long delRoom = 0;
+  public long onGedruckt = 0;
   public long count81 = 0;
   public String sharedText82 = "";
   public double amount84 = 0;
   public double amount85 = 0;
-  public double amount86 = 0;
+  public double onDruckFlag = 0;
   public String sharedText87 = "";
   public String sharedText88 = "";
   public String sharedText90 = "";
   public String sharedText91 = "";
-  public long count92 = 0;
+  public long tseHandle = 0;
   public String sharedText93 = "";
-  public double amount94 = 0;
+  public double tsePort = 0;
   public String sharedText96 = "";
   public String sharedText97 = "";
   public String sharedText98 = "";
@@ -14192,64 +14192,64 @@ private void __gdinit105()
   public String sharedText106 = "";
   public double amount107 = 0;
   public double amount108 = 0;
-  public String sharedText109 = "";
+  public String admin = "";
   public long count110 = 0;
   public String sharedText111 = "";
   public String sharedText112 = "";
-  public long count113 = 0;
-  public String sharedText114 = "";
+  public long zimmerTauschen = 0;
+  public String tabSpalte1 = "";
   public String sharedText115 = "";
-  public double amount116 = 0;
-  public double amount117 = 0;
+  public double rechZimmer = 0;
+  public double rechAnreise = 0;
   public double amount118 = 0;
-  public double amount119 = 0;
-  public double amount120 = 0;
-  public double amount121 = 0;
-  public long count127 = 0;
-  public String sharedText128 = "";
-  public String sharedText129 = "";
+  public double rechPos = 0;
+  public double hightRechNr = 0;
+  public double verhaeltnis = 0;
+  public long checkinEbusWdepth = 0;
+  public String adrName3 = "";
+  public String adrName2 = "";
   public String sharedText130 = "";
-  public String sharedText132 = "";
+  public String neuerAuftrag = "";
   public String sharedText133 = "";
-  public long count134 = 0;
-  public long count135 = 0;
-  public long count136 = 0;
+  public long einrichtenMen = 0;
+  public long treeviewM2 = 0;
+  public long einrichtenSplitHandle = 0;
   public String sharedText140 = "";
   public long count143 = 0;
   public long count144 = 0;
-  public double amount145 = 0;
+  public double tabStartDate = 0;
   public long count146 = 0;
-  public double amount147 = 0;
-  public double amount148 = 0;
-  public double amount149 = 0;
+  public double journalDatum = 0;
+  public double journalZimmer = 0;
+  public double curDate = 0;
   public String sharedText150 = "";
-  public String sharedText151 = "";
-  public double amount152 = 0;
+  public String ziNr = "";
+  public double zimmerVorher = 0;
   public long count153 = 0;
   public long count154 = 0;
-  public String sharedText155 = "";
-  public long count156 = 0;
-  public double amount157 = 0;
-  public long count158 = 0;
-  public double amount159 = 0;
-  public double amount160 = 0;
-  public double amount161 = 0;
-  public double amount162 = 0;
-  public double amount163 = 0;
+  public String suchbegriff = "";
+  public long searchBuchen = 0;
+  public double kalDatum = 0;
+  public long mainMenue = 0;
+  public double anreise = 0;
+  public double abreise = 0;
+  public double reinigungsDatum = 0;
+  public double verpflegungDatum = 0;
+  public double gastDatum = 0;
   public String sharedText164 = "";
   public String sharedText165 = "";
-  public String sharedText166 = "";
-  public String sharedText167 = "";
-  public String sharedText168 = "";
-  public long count169 = 0;
-  public long count170 = 0;
+  public String name3 = "";
+  public String name4 = "";
+  public String datumauswahl = "";
+  public long adrNeu = 0;
+  public long adrOrg = 0;
   public String sharedText171 = "";
-  public long count172 = 0;
-  public long count173 = 0;
-  public String sharedText174 = "";
-  public String sharedText175 = "";
-  public long count176 = 0;
-  public long count177 = 0;
+  public long uebernahmeFlag = 0;
+  public long uebernommen = 0;
+  public String suche1 = "";
+  public String priv = "";
+  public long nameAdrNeu = 0;
+  public long firmaAdrNeu = 0;
 
   /**
    * Returns the shared variable with the given number; whole-number
@@ -14304,53 +14304,53 @@ private void __gdinit105()
     case 31:
       return appVersion;
     case 32:
-      return sharedText32;
+      return mleft01TreeviewTaste;
     case 33:
-      return sharedText33;
+      return mleft01TreeviewFunkt;
     case 34:
       return sharedText34;
     case 35:
       return sharedText35;
     case 36:
-      return new Double(count36);
+      return new Double(htmlHoehe);
     case 37:
-      return new Double(count37);
+      return new Double(htmlBreite);
     case 38:
-      return new Double(count38);
+      return new Double(htmlRandHoehe);
     case 39:
-      return new Double(count39);
+      return new Double(htmlRandBreite);
     case 40:
       return new Double(count40);
     case 41:
-      return new Double(count41);
+      return new Double(liveText);
     case 42:
-      return new Double(amount42);
+      return new Double(alternateMwst);
     case 43:
       return sharedText43;
     case 44:
-      return sharedText44;
+      return stdExt;
     case 45:
       return new Double(amount45);
     case 46:
-      return new Double(amount46);
+      return new Double(logger);
     case 47:
-      return sharedText47;
+      return extraScan;
     case 48:
-      return sharedText48;
+      return extraQuick;
     case 49:
-      return sharedText49;
+      return extraCash;
     case 50:
-      return sharedText50;
+      return extraCannel;
     case 51:
-      return sharedText51;
+      return extraTel;
     case 52:
-      return sharedText52;
+      return extraIpTel;
     case 53:
-      return sharedText53;
+      return extraGobd;
     case 54:
       return sharedText54;
     case 55:
-      return sharedText55;
+      return extraBooking;
     case 56:
       return serverBaseUrl;
     case 57:
@@ -14360,59 +14360,59 @@ private void __gdinit105()
     case 59:
       return hexLicenseData;
     case 60:
-      return new Double(amount60);
+      return new Double(lockCompany);
     case 61:
-      return new Double(amount61);
+      return new Double(lockZimmer);
     case 62:
-      return new Double(amount62);
+      return new Double(lockAnreise);
     case 63:
-      return new Double(amount63);
+      return new Double(sendAnzahl);
     case 64:
-      return new Double(amount64);
+      return new Double(tIdle);
     case 65:
-      return new Double(count65);
+      return new Double(jourHandle);
     case 66:
-      return new Double(count66);
+      return new Double(treeHandle);
     case 67:
-      return new Double(count67);
+      return new Double(leftHandle);
     case 68:
-      return new Double(count68);
+      return new Double(kasseLeftHandle);
     case 69:
-      return new Double(count69);
+      return new Double(rechJournalTreeHandle);
     case 70:
-      return new Double(count70);
+      return new Double(assistentHandle);
     case 71:
-      return sharedText71;
+      return noDruck;
     case 72:
-      return new Double(count72);
+      return new Double(checkinMenueOpen);
     case 73:
-      return new Double(count73);
+      return new Double(maske5Wdepth);
     case 74:
       return new Double(count74);
     case 75:
-      return new Double(count75);
+      return new Double(hotLeftHandle);
     case 76:
-      return new Double(count76);
+      return new Double(hotstammMen);
     case 77:
-      return new Double(count77);
+      return new Double(hotTreeHandle);
     case 78:
-      return sharedText78;
+      return arrangementAb;
     case 79:
-      return new Double(count79);
+      return new Double(delRoom);
     case 80:
-      return new Double(count80);
+      return new Double(onGedruckt);
     case 81:
       return new Double(count81);
     case 82:
       return sharedText82;
     case 83:
-      return sharedText83;
+      return stornoText;
     case 84:
       return new Double(amount84);
     case 85:
       return new Double(amount85);
     case 86:
-      return new Double(amount86);
+      return new Double(onDruckFlag);
     case 87:
       return sharedText87;
     case 88:
@@ -14424,11 +14424,11 @@ private void __gdinit105()
     case 91:
       return sharedText91;
     case 92:
-      return new Double(count92);
+      return new Double(tseHandle);
     case 93:
       return sharedText93;
     case 94:
-      return new Double(amount94);
+      return new Double(tsePort);
     case 95:
       return hotelInfo;
     case 96:
@@ -14458,7 +14458,7 @@ private void __gdinit105()
     case 108:
       return new Double(amount108);
     case 109:
-      return sharedText109;
+      return admin;
     case 110:
       return new Double(count110);
     case 111:
@@ -14466,23 +14466,23 @@ private void __gdinit105()
     case 112:
       return sharedText112;
     case 113:
-      return new Double(count113);
+      return new Double(zimmerTauschen);
     case 114:
-      return sharedText114;
+      return tabSpalte1;
     case 115:
       return sharedText115;
     case 116:
-      return new Double(amount116);
+      return new Double(rechZimmer);
     case 117:
-      return new Double(amount117);
+      return new Double(rechAnreise);
     case 118:
       return new Double(amount118);
     case 119:
-      return new Double(amount119);
+      return new Double(rechPos);
     case 120:
-      return new Double(amount120);
+      return new Double(hightRechNr);
     case 121:
-      return new Double(amount121);
+      return new Double(verhaeltnis);
     case 122:
       return localeName;
     case 123:
@@ -14494,25 +14494,25 @@ private void __gdinit105()
     case 126:
       return charset;
     case 127:
-      return new Double(count127);
+      return new Double(checkinEbusWdepth);
     case 128:
-      return sharedText128;
+      return adrName3;
     case 129:
-      return sharedText129;
+      return adrName2;
     case 130:
       return sharedText130;
     case 131:
       return sharedText131;
     case 132:
-      return sharedText132;
+      return neuerAuftrag;
     case 133:
       return sharedText133;
     case 134:
-      return new Double(count134);
+      return new Double(einrichtenMen);
     case 135:
-      return new Double(count135);
+      return new Double(treeviewM2);
     case 136:
-      return new Double(count136);
+      return new Double(einrichtenSplitHandle);
     case 137:
       return iniFilePath;
     case 138:
@@ -14530,145 +14530,145 @@ private void __gdinit105()
     case 144:
       return new Double(count144);
     case 145:
-      return new Double(amount145);
+      return new Double(tabStartDate);
     case 146:
       return new Double(count146);
     case 147:
-      return new Double(amount147);
+      return new Double(journalDatum);
     case 148:
-      return new Double(amount148);
+      return new Double(journalZimmer);
     case 149:
-      return new Double(amount149);
+      return new Double(curDate);
     case 150:
       return sharedText150;
     case 151:
-      return sharedText151;
+      return ziNr;
     case 152:
-      return new Double(amount152);
+      return new Double(zimmerVorher);
     case 153:
       return new Double(count153);
     case 154:
       return new Double(count154);
     case 155:
-      return sharedText155;
+      return suchbegriff;
     case 156:
-      return new Double(count156);
+      return new Double(searchBuchen);
     case 157:
-      return new Double(amount157);
+      return new Double(kalDatum);
     case 158:
-      return new Double(count158);
+      return new Double(mainMenue);
     case 159:
-      return new Double(amount159);
+      return new Double(anreise);
     case 160:
-      return new Double(amount160);
+      return new Double(abreise);
     case 161:
-      return new Double(amount161);
+      return new Double(reinigungsDatum);
     case 162:
-      return new Double(amount162);
+      return new Double(verpflegungDatum);
     case 163:
-      return new Double(amount163);
+      return new Double(gastDatum);
     case 164:
       return sharedText164;
     case 165:
       return sharedText165;
     case 166:
-      return sharedText166;
+      return name3;
     case 167:
-      return sharedText167;
+      return name4;
     case 168:
-      return sharedText168;
+      return datumauswahl;
     case 169:
-      return new Double(count169);
+      return new Double(adrNeu);
     case 170:
-      return new Double(count170);
+      return new Double(adrOrg);
     case 171:
       return sharedText171;
     case 172:
-      return new Double(count172);
+      return new Double(uebernahmeFlag);
     case 173:
-      return new Double(count173);
+      return new Double(uebernommen);
     case 174:
-      return sharedText174;
+      return suche1;
     case 175:
-      return sharedText175;
+      return priv;
     case 176:
-      return new Double(count176);
+      return new Double(nameAdrNeu);
     case 177:
-      return new Double(count177);
+      return new Double(firmaAdrNeu);
     case 178:
-      return new Double(count178);
+      return new Double(samRow);
     case 179:
-      return new Double(count179);
+      return new Double(samCol);
     case 180:
       return new Double(count180);
     case 181:
       return new Double(count181);
     case 182:
-      return new Double(amount182);
+      return new Double(gebuehren);
     case 183:
-      return new Double(amount183);
+      return new Double(anreiseNeu);
     case 184:
-      return new Double(count184);
+      return new Double(sideError);
     case 185:
-      return new Double(count185);
+      return new Double(adrStat);
     case 186:
       return new Double(amount186);
     case 187:
-      return new Double(count187);
+      return new Double(terminLoeschen);
     case 188:
-      return new Double(amount188);
+      return new Double(schriftStyle);
     case 189:
-      return new Double(amount189);
+      return new Double(schriftgrad);
     case 190:
-      return new Double(count190);
+      return new Double(timerTimeout);
     case 191:
-      return new Double(count191);
+      return new Double(veraSchalter);
     case 192:
-      return text192;
+      return firmenKz;
     case 193:
-      return new Double(amount193);
+      return new Double(firmenKdnr);
     case 194:
-      return new Double(amount194);
+      return new Double(firmenAnreise);
     case 195:
-      return new Double(amount195);
+      return new Double(firmenAbreise);
     case 196:
-      return new Double(amount196);
+      return new Double(currentDate);
     case 197:
-      return new Double(amount197);
+      return new Double(disposDate);
     case 198:
-      return new Double(amount198);
+      return new Double(roomfree);
     case 199:
-      return new Double(count199);
+      return new Double(roomfreeFlag);
     case 200:
-      return new Double(count200);
+      return new Double(roomField);
     case 201:
       return filePath;
     case 202:
-      return new Double(amount202);
+      return new Double(anzGaesteImZimmer);
     case 203:
-      return new Double(amount203);
+      return new Double(maxAnzGaesteProZimmer);
     case 204:
-      return new Double(amount204);
+      return new Double(zimmerPreis);
     case 205:
-      return text205;
+      return zimmerKategorie;
     case 206:
       return text206;
     case 207:
-      return text207;
+      return zimmerRate;
     case 208:
-      return text208;
+      return zimmerRateName;
     case 209:
-      return text209;
+      return filedialogDatei;
     case 210:
-      return new Double(count210);
+      return new Double(filedialogFlag);
     case 211:
-      return text211;
+      return filedialogExtension;
     case 212:
-      return text212;
+      return filedialogPath;
     case 213:
-      return new Double(count213);
+      return new Double(filedialogAbbrechen);
     case 214:
-      return text214;
+      return filedialogText;
     // Ids 215 to 218 have no case and return null.
     case 219:
       return new Double(count219);
@@ -14682,7 +14682,7 @@ private void __gdinit105()
       return new Double(amount253);
     // Ids 254 to 261 have no case and return null.
     case 262:
-      return text262;
+      return dummyRechNr;
     case 263:
       return text263;
     case 264:
@@ -14694,115 +14694,115 @@ private void __gdinit105()
     case 267:
       return text267;
     case 268:
-      return text268;
+      return pdfaFile;
     case 269:
-      return text269;
+      return xmlFile;
     case 270:
-      return new Double(amount270);
+      return new Double(kdnr1);
     case 271:
       return new Double(amount271);
     case 272:
-      return new Double(amount272);
+      return new Double(zwZimmer);
     case 273:
-      return new Double(amount273);
+      return new Double(zwAnreise);
     case 274:
-      return text274;
+      return kat1;
     case 275:
-      return text275;
+      return kat2;
     case 276:
-      return new Double(amount276);
+      return new Double(preis1);
     case 277:
-      return new Double(amount277);
+      return new Double(preis2);
     case 278:
-      return text278;
+      return resUebernahme;
     case 279:
-      return text279;
+      return recordReserv1;
     case 280:
-      return text280;
+      return rechnungSpliten;
     case 281:
-      return new Double(count281);
+      return new Double(spliten);
     case 282:
-      return new Double(count282);
+      return new Double(noSplitre);
     case 283:
       return new Double(amount283);
     case 284:
-      return new Double(count284);
+      return new Double(noZwRech);
     case 285:
-      return new Double(amount285);
+      return new Double(zwRechDatum);
     case 286:
-      return text286;
+      return excl;
     case 287:
-      return text287;
+      return ezNamen;
     case 288:
       return new Double(count288);
     case 289:
-      return text289;
+      return srr;
     case 290:
-      return new Double(amount290);
+      return new Double(vorausrechnung);
     case 291:
-      return text291;
+      return sammelStornoJn;
     case 292:
-      return new Double(amount292);
+      return new Double(erspartProz);
     case 293:
-      return text293;
+      return erpartText;
     case 294:
-      return new Double(amount294);
+      return new Double(erspartSelecta);
     case 295:
-      return new Double(amount295);
+      return new Double(saldo);
     case 296:
-      return new Double(amount296);
+      return new Double(debitor);
     case 297:
-      return text297;
+      return renr;
     case 298:
-      return text298;
+      return zahlweg;
     case 299:
-      return new Double(amount299);
+      return new Double(zahlziel);
     case 300:
-      return text300;
+      return kassbu;
     case 301:
-      return text301;
+      return kassenbuch;
     case 302:
-      return new Double(amount302);
+      return new Double(kassLfdNr);
     case 303:
-      return new Double(amount303);
+      return new Double(kassDatum);
     case 304:
-      return text304;
+      return kassBelegNr;
     case 305:
-      return text305;
+      return kassBuchText;
     case 306:
-      return text306;
+      return kassArt;
     case 307:
-      return new Double(amount307);
+      return new Double(kassBetrag);
     case 308:
-      return text308;
+      return kassBruttoNetto;
     case 309:
       return new Double(amount309);
     case 310:
-      return new Double(amount310);
+      return new Double(kassGeldKto);
     case 311:
-      return new Double(amount311);
+      return new Double(kassSachKto);
     case 312:
-      return text312;
+      return sachkontoName;
     case 313:
-      return text313;
+      return kassSachSh;
     case 314:
-      return new Double(amount314);
+      return new Double(kassSachKtoSteuer);
     case 315:
       return text315;
     case 316:
-      return new Double(amount316);
+      return new Double(kassSachKtoBetrag);
     case 317:
-      return text317;
+      return kassRechNr;
     case 318:
       return new Double(amount318);
     case 319:
       return new Double(amount319);
     case 320:
-      return new Double(count320);
+      return new Double(splitBebucht);
     case 321:
-      return new Double(amount321);
+      return new Double(prfBetrag);
     case 322:
-      return new Double(amount322);
+      return new Double(nichtVerbucht);
     case 323:
       return new Double(amount323);
     case 324:
@@ -14816,61 +14816,61 @@ private void __gdinit105()
     case 328:
       return text328;
     case 329:
-      return new Double(amount329);
+      return new Double(zwMonat);
     case 330:
-      return new Double(amount330);
+      return new Double(strtMonat);
     case 331:
-      return new Double(amount331);
+      return new Double(lastMonat);
     case 332:
-      return new Double(amount332);
+      return new Double(datumVon);
     case 333:
-      return new Double(amount333);
+      return new Double(datumBis);
     case 334:
-      return new Double(count334);
+      return new Double(screenRow);
     case 335:
-      return new Double(count335);
+      return new Double(screenCol);
     case 336:
-      return text336;
+      return protokolClient;
     case 337:
-      return new Double(amount337);
+      return new Double(p1VonMonat);
     case 338:
-      return new Double(amount338);
+      return new Double(p1BisMonat);
     case 339:
-      return new Double(amount339);
+      return new Double(p2VonMonat);
     case 340:
-      return new Double(amount340);
+      return new Double(p2BisMonat);
     case 341:
-      return new Double(amount341);
+      return new Double(bisJahr);
     case 342:
-      return new Double(amount342);
+      return new Double(vonJahr);
     case 343:
-      return text343;
+      return showDatei;
     case 344:
-      return new Double(amount344);
+      return new Double(showFlag);
     case 345:
-      return new Double(amount345);
+      return new Double(grafikHoehe);
     case 346:
-      return new Double(amount346);
+      return new Double(grafikBreite);
     case 347:
-      return new Double(amount347);
+      return new Double(grafikXpos);
     case 348:
-      return new Double(amount348);
+      return new Double(grafikYpos);
     case 349:
-      return text349;
+      return bitmapFile;
     case 350:
       return new Double(count350);
     case 351:
-      return text351;
+      return dateiArt;
     case 352:
-      return text352;
+      return spracheAuswahl;
     case 353:
-      return text353;
+      return englischJn;
     case 354:
-      return text354;
+      return ansprechJn;
     case 355:
-      return text355;
+      return zusatztexteJn;
     case 356:
-      return text356;
+      return garantiertJn;
     case 357:
       return text357;
     case 358:
@@ -14878,7 +14878,7 @@ private void __gdinit105()
     case 359:
       return text359;
     case 360:
-      return text360;
+      return agbJn;
     case 361:
       return text361;
     case 362:
@@ -14886,11 +14886,11 @@ private void __gdinit105()
     case 363:
       return text363;
     case 364:
-      return new Double(amount364);
+      return new Double(faxKdnr);
     case 365:
-      return text365;
+      return faxBetreff;
     case 366:
-      return new Double(count366);
+      return new Double(anzDruckSeiten);
     case 367:
       return new Double(amount367);
     case 368:
@@ -14904,17 +14904,17 @@ private void __gdinit105()
     case 372:
       return text372;
     case 373:
-      return new Double(count373);
+      return new Double(emailKodierung);
     case 374:
-      return new Double(amount374);
+      return new Double(mailServerOn);
     case 375:
       return new Double(count375);
     case 376:
-      return new Double(count376);
+      return new Double(noSplit);
     case 377:
       return new Double(amount377);
     case 378:
-      return text378;
+      return mailStatus;
 
     }
     // Reached for any id without a case: zero and negative ids, the gaps between cases, and
@@ -14965,69 +14965,69 @@ private void __gdinit105()
             case 23: amount23  = ebus.__atodVal((String)wert); break;
             case 28: helpFileName  = (String)wert; break;
             case 31: appVersion  = (String)wert; break;
-            case 32: sharedText32  = (String)wert; break;
-            case 33: sharedText33  = (String)wert; break;
+            case 32: mleft01TreeviewTaste  = (String)wert; break;
+            case 33: mleft01TreeviewFunkt  = (String)wert; break;
             case 34: sharedText34  = (String)wert; break;
             case 35: sharedText35  = (String)wert; break;
-            case 36: count36  = ((Integer)wert).longValue(); break;
-            case 37: count37  = ((Integer)wert).longValue(); break;
-            case 38: count38  = ((Integer)wert).longValue(); break;
-            case 39: count39  = ((Integer)wert).longValue(); break;
+            case 36: htmlHoehe  = ((Integer)wert).longValue(); break;
+            case 37: htmlBreite  = ((Integer)wert).longValue(); break;
+            case 38: htmlRandHoehe  = ((Integer)wert).longValue(); break;
+            case 39: htmlRandBreite  = ((Integer)wert).longValue(); break;
             case 40: count40  = ((Integer)wert).longValue(); break;
-            case 41: count41  = ((Integer)wert).longValue(); break;
-            case 42: amount42  = ebus.__atodVal((String)wert); break;
+            case 41: liveText  = ((Integer)wert).longValue(); break;
+            case 42: alternateMwst  = ebus.__atodVal((String)wert); break;
             case 43: sharedText43  = (String)wert; break;
-            case 44: sharedText44  = (String)wert; break;
+            case 44: stdExt  = (String)wert; break;
             case 45: amount45  = ebus.__atodVal((String)wert); break;
-            case 46: amount46  = ebus.__atodVal((String)wert); break;
-            case 47: sharedText47  = (String)wert; break;
-            case 48: sharedText48  = (String)wert; break;
-            case 49: sharedText49  = (String)wert; break;
-            case 50: sharedText50  = (String)wert; break;
-            case 51: sharedText51  = (String)wert; break;
-            case 52: sharedText52  = (String)wert; break;
-            case 53: sharedText53  = (String)wert; break;
+            case 46: logger  = ebus.__atodVal((String)wert); break;
+            case 47: extraScan  = (String)wert; break;
+            case 48: extraQuick  = (String)wert; break;
+            case 49: extraCash  = (String)wert; break;
+            case 50: extraCannel  = (String)wert; break;
+            case 51: extraTel  = (String)wert; break;
+            case 52: extraIpTel  = (String)wert; break;
+            case 53: extraGobd  = (String)wert; break;
             case 54: sharedText54  = (String)wert; break;
-            case 55: sharedText55  = (String)wert; break;
+            case 55: extraBooking  = (String)wert; break;
             case 56: serverBaseUrl  = (String)wert; break;
             case 57: sharedText57  = (String)wert; break;
             case 58: sharedText58  = (String)wert; break;
             case 59: hexLicenseData  = (String)wert; break;
-            case 60: amount60  = ebus.__atodVal((String)wert); break;
-            case 61: amount61  = ebus.__atodVal((String)wert); break;
-            case 62: amount62  = ebus.__atodVal((String)wert); break;
-            case 63: amount63  = ebus.__atodVal((String)wert); break;
-            case 64: amount64  = ebus.__atodVal((String)wert); break;
-            case 65: count65  = ((Integer)wert).longValue(); break;
-            case 66: count66  = ((Integer)wert).longValue(); break;
-            case 67: count67  = ((Integer)wert).longValue(); break;
-            case 68: count68  = ((Integer)wert).longValue(); break;
-            case 69: count69  = ((Integer)wert).longValue(); break;
-            case 70: count70  = ((Integer)wert).longValue(); break;
-            case 71: sharedText71  = (String)wert; break;
-            case 72: count72  = ((Integer)wert).longValue(); break;
-            case 73: count73  = ((Integer)wert).longValue(); break;
+            case 60: lockCompany  = ebus.__atodVal((String)wert); break;
+            case 61: lockZimmer  = ebus.__atodVal((String)wert); break;
+            case 62: lockAnreise  = ebus.__atodVal((String)wert); break;
+            case 63: sendAnzahl  = ebus.__atodVal((String)wert); break;
+            case 64: tIdle  = ebus.__atodVal((String)wert); break;
+            case 65: jourHandle  = ((Integer)wert).longValue(); break;
+            case 66: treeHandle  = ((Integer)wert).longValue(); break;
+            case 67: leftHandle  = ((Integer)wert).longValue(); break;
+            case 68: kasseLeftHandle  = ((Integer)wert).longValue(); break;
+            case 69: rechJournalTreeHandle  = ((Integer)wert).longValue(); break;
+            case 70: assistentHandle  = ((Integer)wert).longValue(); break;
+            case 71: noDruck  = (String)wert; break;
+            case 72: checkinMenueOpen  = ((Integer)wert).longValue(); break;
+            case 73: maske5Wdepth  = ((Integer)wert).longValue(); break;
             case 74: count74  = ((Integer)wert).longValue(); break;
-            case 75: count75  = ((Integer)wert).longValue(); break;
-            case 76: count76  = ((Integer)wert).longValue(); break;
-            case 77: count77  = ((Integer)wert).longValue(); break;
-            case 78: sharedText78  = (String)wert; break;
-            case 79: count79  = ((Integer)wert).longValue(); break;
-            case 80: count80  = ((Integer)wert).longValue(); break;
+            case 75: hotLeftHandle  = ((Integer)wert).longValue(); break;
+            case 76: hotstammMen  = ((Integer)wert).longValue(); break;
+            case 77: hotTreeHandle  = ((Integer)wert).longValue(); break;
+            case 78: arrangementAb  = (String)wert; break;
+            case 79: delRoom  = ((Integer)wert).longValue(); break;
+            case 80: onGedruckt  = ((Integer)wert).longValue(); break;
             case 81: count81  = ((Integer)wert).longValue(); break;
             case 82: sharedText82  = (String)wert; break;
-            case 83: sharedText83  = (String)wert; break;
+            case 83: stornoText  = (String)wert; break;
             case 84: amount84  = ebus.__atodVal((String)wert); break;
             case 85: amount85  = ebus.__atodVal((String)wert); break;
-            case 86: amount86  = ebus.__atodVal((String)wert); break;
+            case 86: onDruckFlag  = ebus.__atodVal((String)wert); break;
             case 87: sharedText87  = (String)wert; break;
             case 88: sharedText88  = (String)wert; break;
             case 89: serialNumber  = (String)wert; break;
             case 90: sharedText90  = (String)wert; break;
             case 91: sharedText91  = (String)wert; break;
-            case 92: count92  = ((Integer)wert).longValue(); break;
+            case 92: tseHandle  = ((Integer)wert).longValue(); break;
             case 93: sharedText93  = (String)wert; break;
-            case 94: amount94  = ebus.__atodVal((String)wert); break;
+            case 94: tsePort  = ebus.__atodVal((String)wert); break;
             case 95: hotelInfo  = (String)wert; break;
             case 96: sharedText96  = (String)wert; break;
             case 97: sharedText97  = (String)wert; break;
@@ -15042,34 +15042,34 @@ private void __gdinit105()
             case 106: sharedText106  = (String)wert; break;
             case 107: amount107  = ebus.__atodVal((String)wert); break;
             case 108: amount108  = ebus.__atodVal((String)wert); break;
-            case 109: sharedText109  = (String)wert; break;
+            case 109: admin  = (String)wert; break;
             case 110: count110  = ((Integer)wert).longValue(); break;
             case 111: sharedText111  = (String)wert; break;
             case 112: sharedText112  = (String)wert; break;
-            case 113: count113  = ((Integer)wert).longValue(); break;
-            case 114: sharedText114  = (String)wert; break;
+            case 113: zimmerTauschen  = ((Integer)wert).longValue(); break;
+            case 114: tabSpalte1  = (String)wert; break;
             case 115: sharedText115  = (String)wert; break;
-            case 116: amount116  = ebus.__atodVal((String)wert); break;
-            case 117: amount117  = ebus.__atodVal((String)wert); break;
+            case 116: rechZimmer  = ebus.__atodVal((String)wert); break;
+            case 117: rechAnreise  = ebus.__atodVal((String)wert); break;
             case 118: amount118  = ebus.__atodVal((String)wert); break;
-            case 119: amount119  = ebus.__atodVal((String)wert); break;
-            case 120: amount120  = ebus.__atodVal((String)wert); break;
-            case 121: amount121  = ebus.__atodVal((String)wert); break;
+            case 119: rechPos  = ebus.__atodVal((String)wert); break;
+            case 120: hightRechNr  = ebus.__atodVal((String)wert); break;
+            case 121: verhaeltnis  = ebus.__atodVal((String)wert); break;
             case 122: localeName  = (String)wert; break;
             case 123: localeCode  = (String)wert; break;
             case 124: locale  = (String)wert; break;
             case 125: count125  = ((Integer)wert).longValue(); break;
             case 126: charset  = (String)wert; break;
-            case 127: count127  = ((Integer)wert).longValue(); break;
-            case 128: sharedText128  = (String)wert; break;
-            case 129: sharedText129  = (String)wert; break;
+            case 127: checkinEbusWdepth  = ((Integer)wert).longValue(); break;
+            case 128: adrName3  = (String)wert; break;
+            case 129: adrName2  = (String)wert; break;
             case 130: sharedText130  = (String)wert; break;
             case 131: sharedText131  = (String)wert; break;
-            case 132: sharedText132  = (String)wert; break;
+            case 132: neuerAuftrag  = (String)wert; break;
             case 133: sharedText133  = (String)wert; break;
-            case 134: count134  = ((Integer)wert).longValue(); break;
-            case 135: count135  = ((Integer)wert).longValue(); break;
-            case 136: count136  = ((Integer)wert).longValue(); break;
+            case 134: einrichtenMen  = ((Integer)wert).longValue(); break;
+            case 135: treeviewM2  = ((Integer)wert).longValue(); break;
+            case 136: einrichtenSplitHandle  = ((Integer)wert).longValue(); break;
             case 137: iniFilePath  = (String)wert; break;
             case 138: jarName  = (String)wert; break;
             case 139: amount139  = ebus.__atodVal((String)wert); break;
@@ -15078,199 +15078,199 @@ private void __gdinit105()
             case 142: putenvValue  = (String)wert; break;
             case 143: count143  = ((Integer)wert).longValue(); break;
             case 144: count144  = ((Integer)wert).longValue(); break;
-            case 145: amount145  = ebus.__atodVal((String)wert); break;
+            case 145: tabStartDate  = ebus.__atodVal((String)wert); break;
             case 146: count146  = ((Integer)wert).longValue(); break;
-            case 147: amount147  = ebus.__atodVal((String)wert); break;
-            case 148: amount148  = ebus.__atodVal((String)wert); break;
-            case 149: amount149  = ebus.__atodVal((String)wert); break;
+            case 147: journalDatum  = ebus.__atodVal((String)wert); break;
+            case 148: journalZimmer  = ebus.__atodVal((String)wert); break;
+            case 149: curDate  = ebus.__atodVal((String)wert); break;
             case 150: sharedText150  = (String)wert; break;
-            case 151: sharedText151  = (String)wert; break;
-            case 152: amount152  = ebus.__atodVal((String)wert); break;
+            case 151: ziNr  = (String)wert; break;
+            case 152: zimmerVorher  = ebus.__atodVal((String)wert); break;
             case 153: count153  = ((Integer)wert).longValue(); break;
             case 154: count154  = ((Integer)wert).longValue(); break;
-            case 155: sharedText155  = (String)wert; break;
-            case 156: count156  = ((Integer)wert).longValue(); break;
-            case 157: amount157  = ebus.__atodVal((String)wert); break;
-            case 158: count158  = ((Integer)wert).longValue(); break;
-            case 159: amount159  = ebus.__atodVal((String)wert); break;
-            case 160: amount160  = ebus.__atodVal((String)wert); break;
-            case 161: amount161  = ebus.__atodVal((String)wert); break;
-            case 162: amount162  = ebus.__atodVal((String)wert); break;
-            case 163: amount163  = ebus.__atodVal((String)wert); break;
+            case 155: suchbegriff  = (String)wert; break;
+            case 156: searchBuchen  = ((Integer)wert).longValue(); break;
+            case 157: kalDatum  = ebus.__atodVal((String)wert); break;
+            case 158: mainMenue  = ((Integer)wert).longValue(); break;
+            case 159: anreise  = ebus.__atodVal((String)wert); break;
+            case 160: abreise  = ebus.__atodVal((String)wert); break;
+            case 161: reinigungsDatum  = ebus.__atodVal((String)wert); break;
+            case 162: verpflegungDatum  = ebus.__atodVal((String)wert); break;
+            case 163: gastDatum  = ebus.__atodVal((String)wert); break;
             case 164: sharedText164  = (String)wert; break;
             case 165: sharedText165  = (String)wert; break;
-            case 166: sharedText166  = (String)wert; break;
-            case 167: sharedText167  = (String)wert; break;
-            case 168: sharedText168  = (String)wert; break;
-            case 169: count169  = ((Integer)wert).longValue(); break;
-            case 170: count170  = ((Integer)wert).longValue(); break;
+            case 166: name3  = (String)wert; break;
+            case 167: name4  = (String)wert; break;
+            case 168: datumauswahl  = (String)wert; break;
+            case 169: adrNeu  = ((Integer)wert).longValue(); break;
+            case 170: adrOrg  = ((Integer)wert).longValue(); break;
             case 171: sharedText171  = (String)wert; break;
-            case 172: count172  = ((Integer)wert).longValue(); break;
-            case 173: count173  = ((Integer)wert).longValue(); break;
-            case 174: sharedText174  = (String)wert; break;
-            case 175: sharedText175  = (String)wert; break;
-            case 176: count176  = ((Integer)wert).longValue(); break;
-            case 177: count177  = ((Integer)wert).longValue(); break;
-            case 178: count178  = ((Integer)wert).longValue(); break;
-            case 179: count179  = ((Integer)wert).longValue(); break;
+            case 172: uebernahmeFlag  = ((Integer)wert).longValue(); break;
+            case 173: uebernommen  = ((Integer)wert).longValue(); break;
+            case 174: suche1  = (String)wert; break;
+            case 175: priv  = (String)wert; break;
+            case 176: nameAdrNeu  = ((Integer)wert).longValue(); break;
+            case 177: firmaAdrNeu  = ((Integer)wert).longValue(); break;
+            case 178: samRow  = ((Integer)wert).longValue(); break;
+            case 179: samCol  = ((Integer)wert).longValue(); break;
             case 180: count180  = ((Integer)wert).longValue(); break;
             case 181: count181  = ((Integer)wert).longValue(); break;
-            case 182: amount182  = ebus.__atodVal((String)wert); break;
-            case 183: amount183  = ebus.__atodVal((String)wert); break;
-            case 184: count184  = ((Integer)wert).longValue(); break;
-            case 185: count185  = ((Integer)wert).longValue(); break;
+            case 182: gebuehren  = ebus.__atodVal((String)wert); break;
+            case 183: anreiseNeu  = ebus.__atodVal((String)wert); break;
+            case 184: sideError  = ((Integer)wert).longValue(); break;
+            case 185: adrStat  = ((Integer)wert).longValue(); break;
             case 186: amount186  = ebus.__atodVal((String)wert); break;
-            case 187: count187  = ((Integer)wert).longValue(); break;
-            case 188: amount188  = ebus.__atodVal((String)wert); break;
-            case 189: amount189  = ebus.__atodVal((String)wert); break;
-            case 190: count190  = ((Integer)wert).longValue(); break;
-            case 191: count191  = ((Integer)wert).longValue(); break;
-            case 192: text192  = (String)wert; break;
-            case 193: amount193  = ebus.__atodVal((String)wert); break;
-            case 194: amount194  = ebus.__atodVal((String)wert); break;
-            case 195: amount195  = ebus.__atodVal((String)wert); break;
-            case 196: amount196  = ebus.__atodVal((String)wert); break;
-            case 197: amount197  = ebus.__atodVal((String)wert); break;
-            case 198: amount198  = ebus.__atodVal((String)wert); break;
-            case 199: count199  = ((Integer)wert).longValue(); break;
-            case 200: count200  = ((Integer)wert).longValue(); break;
+            case 187: terminLoeschen  = ((Integer)wert).longValue(); break;
+            case 188: schriftStyle  = ebus.__atodVal((String)wert); break;
+            case 189: schriftgrad  = ebus.__atodVal((String)wert); break;
+            case 190: timerTimeout  = ((Integer)wert).longValue(); break;
+            case 191: veraSchalter  = ((Integer)wert).longValue(); break;
+            case 192: firmenKz  = (String)wert; break;
+            case 193: firmenKdnr  = ebus.__atodVal((String)wert); break;
+            case 194: firmenAnreise  = ebus.__atodVal((String)wert); break;
+            case 195: firmenAbreise  = ebus.__atodVal((String)wert); break;
+            case 196: currentDate  = ebus.__atodVal((String)wert); break;
+            case 197: disposDate  = ebus.__atodVal((String)wert); break;
+            case 198: roomfree  = ebus.__atodVal((String)wert); break;
+            case 199: roomfreeFlag  = ((Integer)wert).longValue(); break;
+            case 200: roomField  = ((Integer)wert).longValue(); break;
             case 201: filePath  = (String)wert; break;
-            case 202: amount202  = ebus.__atodVal((String)wert); break;
-            case 203: amount203  = ebus.__atodVal((String)wert); break;
-            case 204: amount204  = ebus.__atodVal((String)wert); break;
-            case 205: text205  = (String)wert; break;
+            case 202: anzGaesteImZimmer  = ebus.__atodVal((String)wert); break;
+            case 203: maxAnzGaesteProZimmer  = ebus.__atodVal((String)wert); break;
+            case 204: zimmerPreis  = ebus.__atodVal((String)wert); break;
+            case 205: zimmerKategorie  = (String)wert; break;
             case 206: text206  = (String)wert; break;
-            case 207: text207  = (String)wert; break;
-            case 208: text208  = (String)wert; break;
-            case 209: text209  = (String)wert; break;
-            case 210: count210  = ((Integer)wert).longValue(); break;
-            case 211: text211  = (String)wert; break;
-            case 212: text212  = (String)wert; break;
-            case 213: count213  = ((Integer)wert).longValue(); break;
-            case 214: text214  = (String)wert; break;
+            case 207: zimmerRate  = (String)wert; break;
+            case 208: zimmerRateName  = (String)wert; break;
+            case 209: filedialogDatei  = (String)wert; break;
+            case 210: filedialogFlag  = ((Integer)wert).longValue(); break;
+            case 211: filedialogExtension  = (String)wert; break;
+            case 212: filedialogPath  = (String)wert; break;
+            case 213: filedialogAbbrechen  = ((Integer)wert).longValue(); break;
+            case 214: filedialogText  = (String)wert; break;
             // Between 215 and 261, only 219, 240, 241 and 253 are handled; every other number in
             // that range returns 0.
             case 219: count219  = ((Integer)wert).longValue(); break;
             case 240: count240  = ((Integer)wert).longValue(); break;
             case 241: lastCryptPath  = (String)wert; break;
             case 253: amount253  = ebus.__atodVal((String)wert); break;
-            case 262: text262  = (String)wert; break;
+            case 262: dummyRechNr  = (String)wert; break;
             case 263: text263  = (String)wert; break;
             case 264: text264  = (String)wert; break;
             case 265: text265  = (String)wert; break;
             case 266: text266  = (String)wert; break;
             case 267: text267  = (String)wert; break;
-            case 268: text268  = (String)wert; break;
-            case 269: text269  = (String)wert; break;
-            case 270: amount270  = ebus.__atodVal((String)wert); break;
+            case 268: pdfaFile  = (String)wert; break;
+            case 269: xmlFile  = (String)wert; break;
+            case 270: kdnr1  = ebus.__atodVal((String)wert); break;
             case 271: amount271  = ebus.__atodVal((String)wert); break;
-            case 272: amount272  = ebus.__atodVal((String)wert); break;
-            case 273: amount273  = ebus.__atodVal((String)wert); break;
-            case 274: text274  = (String)wert; break;
-            case 275: text275  = (String)wert; break;
-            case 276: amount276  = ebus.__atodVal((String)wert); break;
-            case 277: amount277  = ebus.__atodVal((String)wert); break;
-            case 278: text278  = (String)wert; break;
-            case 279: text279  = (String)wert; break;
-            case 280: text280  = (String)wert; break;
-            case 281: count281  = ((Integer)wert).longValue(); break;
-            case 282: count282  = ((Integer)wert).longValue(); break;
+            case 272: zwZimmer  = ebus.__atodVal((String)wert); break;
+            case 273: zwAnreise  = ebus.__atodVal((String)wert); break;
+            case 274: kat1  = (String)wert; break;
+            case 275: kat2  = (String)wert; break;
+            case 276: preis1  = ebus.__atodVal((String)wert); break;
+            case 277: preis2  = ebus.__atodVal((String)wert); break;
+            case 278: resUebernahme  = (String)wert; break;
+            case 279: recordReserv1  = (String)wert; break;
+            case 280: rechnungSpliten  = (String)wert; break;
+            case 281: spliten  = ((Integer)wert).longValue(); break;
+            case 282: noSplitre  = ((Integer)wert).longValue(); break;
             case 283: amount283  = ebus.__atodVal((String)wert); break;
-            case 284: count284  = ((Integer)wert).longValue(); break;
-            case 285: amount285  = ebus.__atodVal((String)wert); break;
-            case 286: text286  = (String)wert; break;
-            case 287: text287  = (String)wert; break;
+            case 284: noZwRech  = ((Integer)wert).longValue(); break;
+            case 285: zwRechDatum  = ebus.__atodVal((String)wert); break;
+            case 286: excl  = (String)wert; break;
+            case 287: ezNamen  = (String)wert; break;
             case 288: count288  = ((Integer)wert).longValue(); break;
-            case 289: text289  = (String)wert; break;
-            case 290: amount290  = ebus.__atodVal((String)wert); break;
-            case 291: text291  = (String)wert; break;
-            case 292: amount292  = ebus.__atodVal((String)wert); break;
-            case 293: text293  = (String)wert; break;
-            case 294: amount294  = ebus.__atodVal((String)wert); break;
-            case 295: amount295  = ebus.__atodVal((String)wert); break;
-            case 296: amount296  = ebus.__atodVal((String)wert); break;
-            case 297: text297  = (String)wert; break;
-            case 298: text298  = (String)wert; break;
-            case 299: amount299  = ebus.__atodVal((String)wert); break;
-            case 300: text300  = (String)wert; break;
-            case 301: text301  = (String)wert; break;
-            case 302: amount302  = ebus.__atodVal((String)wert); break;
-            case 303: amount303  = ebus.__atodVal((String)wert); break;
-            case 304: text304  = (String)wert; break;
-            case 305: text305  = (String)wert; break;
-            case 306: text306  = (String)wert; break;
-            case 307: amount307  = ebus.__atodVal((String)wert); break;
-            case 308: text308  = (String)wert; break;
+            case 289: srr  = (String)wert; break;
+            case 290: vorausrechnung  = ebus.__atodVal((String)wert); break;
+            case 291: sammelStornoJn  = (String)wert; break;
+            case 292: erspartProz  = ebus.__atodVal((String)wert); break;
+            case 293: erpartText  = (String)wert; break;
+            case 294: erspartSelecta  = ebus.__atodVal((String)wert); break;
+            case 295: saldo  = ebus.__atodVal((String)wert); break;
+            case 296: debitor  = ebus.__atodVal((String)wert); break;
+            case 297: renr  = (String)wert; break;
+            case 298: zahlweg  = (String)wert; break;
+            case 299: zahlziel  = ebus.__atodVal((String)wert); break;
+            case 300: kassbu  = (String)wert; break;
+            case 301: kassenbuch  = (String)wert; break;
+            case 302: kassLfdNr  = ebus.__atodVal((String)wert); break;
+            case 303: kassDatum  = ebus.__atodVal((String)wert); break;
+            case 304: kassBelegNr  = (String)wert; break;
+            case 305: kassBuchText  = (String)wert; break;
+            case 306: kassArt  = (String)wert; break;
+            case 307: kassBetrag  = ebus.__atodVal((String)wert); break;
+            case 308: kassBruttoNetto  = (String)wert; break;
             case 309: amount309  = ebus.__atodVal((String)wert); break;
-            case 310: amount310  = ebus.__atodVal((String)wert); break;
-            case 311: amount311  = ebus.__atodVal((String)wert); break;
-            case 312: text312  = (String)wert; break;
-            case 313: text313  = (String)wert; break;
-            case 314: amount314  = ebus.__atodVal((String)wert); break;
+            case 310: kassGeldKto  = ebus.__atodVal((String)wert); break;
+            case 311: kassSachKto  = ebus.__atodVal((String)wert); break;
+            case 312: sachkontoName  = (String)wert; break;
+            case 313: kassSachSh  = (String)wert; break;
+            case 314: kassSachKtoSteuer  = ebus.__atodVal((String)wert); break;
             case 315: text315  = (String)wert; break;
-            case 316: amount316  = ebus.__atodVal((String)wert); break;
-            case 317: text317  = (String)wert; break;
+            case 316: kassSachKtoBetrag  = ebus.__atodVal((String)wert); break;
+            case 317: kassRechNr  = (String)wert; break;
             case 318: amount318  = ebus.__atodVal((String)wert); break;
             case 319: amount319  = ebus.__atodVal((String)wert); break;
-            case 320: count320  = ((Integer)wert).longValue(); break;
-            case 321: amount321  = ebus.__atodVal((String)wert); break;
-            case 322: amount322  = ebus.__atodVal((String)wert); break;
+            case 320: splitBebucht  = ((Integer)wert).longValue(); break;
+            case 321: prfBetrag  = ebus.__atodVal((String)wert); break;
+            case 322: nichtVerbucht  = ebus.__atodVal((String)wert); break;
             case 323: amount323  = ebus.__atodVal((String)wert); break;
             case 324: text324  = (String)wert; break;
             case 325: text325  = (String)wert; break;
             case 326: amount326  = ebus.__atodVal((String)wert); break;
             case 327: text327  = (String)wert; break;
             case 328: text328  = (String)wert; break;
-            case 329: amount329  = ebus.__atodVal((String)wert); break;
-            case 330: amount330  = ebus.__atodVal((String)wert); break;
-            case 331: amount331  = ebus.__atodVal((String)wert); break;
-            case 332: amount332  = ebus.__atodVal((String)wert); break;
-            case 333: amount333  = ebus.__atodVal((String)wert); break;
-            case 334: count334  = ((Integer)wert).longValue(); break;
-            case 335: count335  = ((Integer)wert).longValue(); break;
-            case 336: text336  = (String)wert; break;
-            case 337: amount337  = ebus.__atodVal((String)wert); break;
-            case 338: amount338  = ebus.__atodVal((String)wert); break;
-            case 339: amount339  = ebus.__atodVal((String)wert); break;
-            case 340: amount340  = ebus.__atodVal((String)wert); break;
-            case 341: amount341  = ebus.__atodVal((String)wert); break;
-            case 342: amount342  = ebus.__atodVal((String)wert); break;
-            case 343: text343  = (String)wert; break;
-            case 344: amount344  = ebus.__atodVal((String)wert); break;
-            case 345: amount345  = ebus.__atodVal((String)wert); break;
-            case 346: amount346  = ebus.__atodVal((String)wert); break;
-            case 347: amount347  = ebus.__atodVal((String)wert); break;
-            case 348: amount348  = ebus.__atodVal((String)wert); break;
-            case 349: text349  = (String)wert; break;
+            case 329: zwMonat  = ebus.__atodVal((String)wert); break;
+            case 330: strtMonat  = ebus.__atodVal((String)wert); break;
+            case 331: lastMonat  = ebus.__atodVal((String)wert); break;
+            case 332: datumVon  = ebus.__atodVal((String)wert); break;
+            case 333: datumBis  = ebus.__atodVal((String)wert); break;
+            case 334: screenRow  = ((Integer)wert).longValue(); break;
+            case 335: screenCol  = ((Integer)wert).longValue(); break;
+            case 336: protokolClient  = (String)wert; break;
+            case 337: p1VonMonat  = ebus.__atodVal((String)wert); break;
+            case 338: p1BisMonat  = ebus.__atodVal((String)wert); break;
+            case 339: p2VonMonat  = ebus.__atodVal((String)wert); break;
+            case 340: p2BisMonat  = ebus.__atodVal((String)wert); break;
+            case 341: bisJahr  = ebus.__atodVal((String)wert); break;
+            case 342: vonJahr  = ebus.__atodVal((String)wert); break;
+            case 343: showDatei  = (String)wert; break;
+            case 344: showFlag  = ebus.__atodVal((String)wert); break;
+            case 345: grafikHoehe  = ebus.__atodVal((String)wert); break;
+            case 346: grafikBreite  = ebus.__atodVal((String)wert); break;
+            case 347: grafikXpos  = ebus.__atodVal((String)wert); break;
+            case 348: grafikYpos  = ebus.__atodVal((String)wert); break;
+            case 349: bitmapFile  = (String)wert; break;
             case 350: count350  = ((Integer)wert).longValue(); break;
-            case 351: text351  = (String)wert; break;
-            case 352: text352  = (String)wert; break;
-            case 353: text353  = (String)wert; break;
-            case 354: text354  = (String)wert; break;
-            case 355: text355  = (String)wert; break;
-            case 356: text356  = (String)wert; break;
+            case 351: dateiArt  = (String)wert; break;
+            case 352: spracheAuswahl  = (String)wert; break;
+            case 353: englischJn  = (String)wert; break;
+            case 354: ansprechJn  = (String)wert; break;
+            case 355: zusatztexteJn  = (String)wert; break;
+            case 356: garantiertJn  = (String)wert; break;
             case 357: text357  = (String)wert; break;
             case 358: text358  = (String)wert; break;
             case 359: text359  = (String)wert; break;
-            case 360: text360  = (String)wert; break;
+            case 360: agbJn  = (String)wert; break;
             case 361: text361  = (String)wert; break;
             case 362: text362  = (String)wert; break;
             case 363: text363  = (String)wert; break;
-            case 364: amount364  = ebus.__atodVal((String)wert); break;
-            case 365: text365  = (String)wert; break;
-            case 366: count366  = ((Integer)wert).longValue(); break;
+            case 364: faxKdnr  = ebus.__atodVal((String)wert); break;
+            case 365: faxBetreff  = (String)wert; break;
+            case 366: anzDruckSeiten  = ((Integer)wert).longValue(); break;
             case 367: amount367  = ebus.__atodVal((String)wert); break;
             case 368: text368  = (String)wert; break;
             case 369: text369  = (String)wert; break;
             case 370: text370  = (String)wert; break;
             case 371: text371  = (String)wert; break;
             case 372: text372  = (String)wert; break;
-            case 373: count373  = ((Integer)wert).longValue(); break;
-            case 374: amount374  = ebus.__atodVal((String)wert); break;
+            case 373: emailKodierung  = ((Integer)wert).longValue(); break;
+            case 374: mailServerOn  = ebus.__atodVal((String)wert); break;
             case 375: count375  = ((Integer)wert).longValue(); break;
-            case 376: count376  = ((Integer)wert).longValue(); break;
+            case 376: noSplit  = ((Integer)wert).longValue(); break;
             case 377: amount377  = ebus.__atodVal((String)wert); break;
-            case 378: text378  = (String)wert; break;
+            case 378: mailStatus  = (String)wert; break;
 
             // Unknown numbers, including anything below -1 or above 378, leave every field
             // untouched and return 0 rather than throwing. Callers must check the result to notice
@@ -15698,27 +15698,27 @@ private void __gdinit105()
   public String[] varNames = _init_varNames(176);
 
   public String[] sharedVarNames = _init_sharedVarNames(320);
-  public long count178 = 0L;
-  public long count179 = 0L;
+  public long samRow = 0L;
+  public long samCol = 0L;
   public long count180 = 0L;
   public long count181 = 0L;
-  public double amount182 = 0.0;
-  public double amount183 = 0.0;
-  public long count184 = 0L;
-  public long count185 = 0L;
+  public double gebuehren = 0.0;
+  public double anreiseNeu = 0.0;
+  public long sideError = 0L;
+  public long adrStat = 0L;
   public double amount186 = 0.0;
-  public long count187 = 0L;
-  public double amount188 = 0.0;
-  public double amount189 = 0.0;
-  public long count190 = 0L;
-  public long count191 = 0L;
-  public String text192 = "";
-  public double amount193 = 0.0;
-  public double amount194 = 0.0;
-  public double amount195 = 0.0;
-  public double amount196 = 0.0;
-  public double amount197 = 0.0;
-  public double amount198 = 0.0;
+  public long terminLoeschen = 0L;
+  public double schriftStyle = 0.0;
+  public double schriftgrad = 0.0;
+  public long timerTimeout = 0L;
+  public long veraSchalter = 0L;
+  public String firmenKz = "";
+  public double firmenKdnr = 0.0;
+  public double firmenAnreise = 0.0;
+  public double firmenAbreise = 0.0;
+  public double currentDate = 0.0;
+  public double disposDate = 0.0;
+  public double roomfree = 0.0;
   // the entry handed to the billing program (rech_veranst_sort macro 46, then verrechnung02)
   public long billingCounter = 0L;
   public String billingCompanyType = "";
@@ -15728,138 +15728,138 @@ private void __gdinit105()
   public String billingStatus = "";
   // the value breaker hands over before its macros 32 to 34
   public double transferValue = 0.0;
-  public long count199 = 0L;
-  public long count200 = 0L;
-  public double amount202 = 0.0;
-  public double amount203 = 0.0;
-  public double amount204 = 0.0;
-  public String text205 = "";
+  public long roomfreeFlag = 0L;
+  public long roomField = 0L;
+  public double anzGaesteImZimmer = 0.0;
+  public double maxAnzGaesteProZimmer = 0.0;
+  public double zimmerPreis = 0.0;
+  public String zimmerKategorie = "";
   public String text206 = "";
-  public String text207 = "";
-  public String text208 = "";
-  public String text209 = "";
-  public long count210 = 0L;
-  public String text211 = "";
-  public String text212 = "";
-  public long count213 = 0L;
-  public String text214 = "";
-  public String text262 = "";
+  public String zimmerRate = "";
+  public String zimmerRateName = "";
+  public String filedialogDatei = "";
+  public long filedialogFlag = 0L;
+  public String filedialogExtension = "";
+  public String filedialogPath = "";
+  public long filedialogAbbrechen = 0L;
+  public String filedialogText = "";
+  public String dummyRechNr = "";
   public String text263 = "";
   public String text264 = "";
   public String text265 = "";
   public String text266 = "";
   public String text267 = "";
-  public String text268 = "";
-  public String text269 = "";
-  public double amount270 = 0.0;
+  public String pdfaFile = "";
+  public String xmlFile = "";
+  public double kdnr1 = 0.0;
   public double amount271 = 0.0;
-  public double amount272 = 0.0;
-  public double amount273 = 0.0;
-  public String text274 = "";
-  public String text275 = "";
-  public double amount276 = 0.0;
-  public double amount277 = 0.0;
-  public String text278 = "";
-  public String text279 = "";
-  public String text280 = "";
-  public long count281 = 0L;
-  public long count282 = 0L;
+  public double zwZimmer = 0.0;
+  public double zwAnreise = 0.0;
+  public String kat1 = "";
+  public String kat2 = "";
+  public double preis1 = 0.0;
+  public double preis2 = 0.0;
+  public String resUebernahme = "";
+  public String recordReserv1 = "";
+  public String rechnungSpliten = "";
+  public long spliten = 0L;
+  public long noSplitre = 0L;
   public double amount283 = 0.0;
-  public long count284 = 0L;
-  public double amount285 = 0.0;
-  public String text286 = "";
-  public String text287 = "";
+  public long noZwRech = 0L;
+  public double zwRechDatum = 0.0;
+  public String excl = "";
+  public String ezNamen = "";
   public long count288 = 0L;
-  public String text289 = "";
-  public double amount290 = 0.0;
-  public String text291 = "";
-  public double amount292 = 0.0;
-  public String text293 = "";
-  public double amount294 = 0.0;
-  public double amount295 = 0.0;
-  public double amount296 = 0.0;
-  public String text297 = "";
-  public String text298 = "";
-  public double amount299 = 0.0;
-  public String text300 = "";
-  public String text301 = "";
-  public double amount302 = 0.0;
-  public double amount303 = 0.0;
-  public String text304 = "";
-  public String text305 = "";
-  public String text306 = "";
-  public double amount307 = 0.0;
-  public String text308 = "";
+  public String srr = "";
+  public double vorausrechnung = 0.0;
+  public String sammelStornoJn = "";
+  public double erspartProz = 0.0;
+  public String erpartText = "";
+  public double erspartSelecta = 0.0;
+  public double saldo = 0.0;
+  public double debitor = 0.0;
+  public String renr = "";
+  public String zahlweg = "";
+  public double zahlziel = 0.0;
+  public String kassbu = "";
+  public String kassenbuch = "";
+  public double kassLfdNr = 0.0;
+  public double kassDatum = 0.0;
+  public String kassBelegNr = "";
+  public String kassBuchText = "";
+  public String kassArt = "";
+  public double kassBetrag = 0.0;
+  public String kassBruttoNetto = "";
   public double amount309 = 0.0;
-  public double amount310 = 0.0;
-  public double amount311 = 0.0;
-  public String text312 = "";
-  public String text313 = "";
-  public double amount314 = 0.0;
+  public double kassGeldKto = 0.0;
+  public double kassSachKto = 0.0;
+  public String sachkontoName = "";
+  public String kassSachSh = "";
+  public double kassSachKtoSteuer = 0.0;
   public String text315 = "";
-  public double amount316 = 0.0;
-  public String text317 = "";
+  public double kassSachKtoBetrag = 0.0;
+  public String kassRechNr = "";
   public double amount318 = 0.0;
   public double amount319 = 0.0;
-  public long count320 = 0L;
-  public double amount321 = 0.0;
-  public double amount322 = 0.0;
+  public long splitBebucht = 0L;
+  public double prfBetrag = 0.0;
+  public double nichtVerbucht = 0.0;
   public double amount323 = 0.0;
   public String text324 = "";
   public String text325 = "";
   public double amount326 = 0.0;
   public String text327 = "";
   public String text328 = "";
-  public double amount329 = 0.0;
-  public double amount330 = 0.0;
-  public double amount331 = 0.0;
-  public double amount332 = 0.0;
-  public double amount333 = 0.0;
-  public long count334 = 0L;
-  public long count335 = 0L;
-  public String text336 = "";
-  public double amount337 = 0.0;
-  public double amount338 = 0.0;
-  public double amount339 = 0.0;
-  public double amount340 = 0.0;
-  public double amount341 = 0.0;
-  public double amount342 = 0.0;
-  public String text343 = "";
-  public double amount344 = 0.0;
-  public double amount345 = 0.0;
-  public double amount346 = 0.0;
-  public double amount347 = 0.0;
-  public double amount348 = 0.0;
-  public String text349 = "";
+  public double zwMonat = 0.0;
+  public double strtMonat = 0.0;
+  public double lastMonat = 0.0;
+  public double datumVon = 0.0;
+  public double datumBis = 0.0;
+  public long screenRow = 0L;
+  public long screenCol = 0L;
+  public String protokolClient = "";
+  public double p1VonMonat = 0.0;
+  public double p1BisMonat = 0.0;
+  public double p2VonMonat = 0.0;
+  public double p2BisMonat = 0.0;
+  public double bisJahr = 0.0;
+  public double vonJahr = 0.0;
+  public String showDatei = "";
+  public double showFlag = 0.0;
+  public double grafikHoehe = 0.0;
+  public double grafikBreite = 0.0;
+  public double grafikXpos = 0.0;
+  public double grafikYpos = 0.0;
+  public String bitmapFile = "";
   public long count350 = 0L;
-  public String text351 = "";
-  public String text352 = "";
-  public String text353 = "";
-  public String text354 = "";
-  public String text355 = "";
-  public String text356 = "";
+  public String dateiArt = "";
+  public String spracheAuswahl = "";
+  public String englischJn = "";
+  public String ansprechJn = "";
+  public String zusatztexteJn = "";
+  public String garantiertJn = "";
   public String text357 = "";
   public String text358 = "";
   public String text359 = "";
-  public String text360 = "";
+  public String agbJn = "";
   public String text361 = "";
   public String text362 = "";
   public String text363 = "";
-  public double amount364 = 0.0;
-  public String text365 = "";
-  public long count366 = 0L;
+  public double faxKdnr = 0.0;
+  public String faxBetreff = "";
+  public long anzDruckSeiten = 0L;
   public double amount367 = 0.0;
   public String text368 = "";
   public String text369 = "";
   public String text370 = "";
   public String text371 = "";
   public String text372 = "";
-  public long count373 = 0L;
-  public double amount374 = 0.0;
+  public long emailKodierung = 0L;
+  public double mailServerOn = 0.0;
   public long count375 = 0L;
-  public long count376 = 0L;
+  public long noSplit = 0L;
   public double amount377 = 0.0;
-  public String text378 = "";
+  public String mailStatus = "";
   private int[] source_mnr = {0, 20, 40};
 
   public int getExitCode() {

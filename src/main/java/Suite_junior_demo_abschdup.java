@@ -477,7 +477,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
                 old_value5[i] = text;
                 break;
             case 10:
-                mainprog.sharedText168 = text;
+                mainprog.datumauswahl = text;
                 old_value5[i] = text;
                 break;
          }
@@ -570,9 +570,9 @@ public class Suite_junior_demo_abschdup extends EbusProg {
                 case 10:
                     if (mode == 2)
                         if (old_value5[nr] != null)
-                            if (((String) old_value5[nr]).equals(mainprog.sharedText168))
+                            if (((String) old_value5[nr]).equals(mainprog.datumauswahl))
                                 continue;
-                    old_value5[nr] = mainprog.sharedText168;
+                    old_value5[nr] = mainprog.datumauswahl;
                     break;
                 case 11:
                     if (mode == 2)
@@ -1208,7 +1208,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
     accountCode="" ;
     cashierFilter="" ;
     cashierField="" ;
-    mainprog.sharedText168="" ;
+    mainprog.datumauswahl="" ;
     dailyClosingFlag = ebus.getString("") ;
     int eorg_ok = __macros(20, ebus_msgblock, ebus_ret, rcode, ebus_doc);
     if (eorg_ok == -1)
@@ -1218,7 +1218,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
     if (eorg_ok == -1)
       return - 1;
 
-    mainprog.amount303 = mainprog.amount149;
+    mainprog.kassDatum = mainprog.curDate;
 
     return 1;
   }
@@ -1308,7 +1308,7 @@ private int __mac4(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
   if (si == -1) return -1;
   // This copy runs after macro 24, so the shared text holds whatever macro 24 left in
   // closingDateText.
-  mainprog.sharedText168 = closingDateText;
+  mainprog.datumauswahl = closingDateText;
   // This snapshot of the filter is what the list handler restores once an entry is selected.
   savedFilterValue = profilePath;
   __display(1,10,0);
@@ -1360,7 +1360,7 @@ private int __mac7(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
   mainprog.amount318 = ebusmain.__val(amountText);
   si = __macros(24,asn,dnr,retcode,data);
   if (si == -1) return -1;
-  mainprog.sharedText168 = closingDateText;
+  mainprog.datumauswahl = closingDateText;
   savedFilterValue = profilePath;
   __display(1,10,0);
   __display(1,3,0);
@@ -1394,7 +1394,7 @@ private int __mac9(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
     __displayAll(data.aktuelleMaske,0);
     // Selecting an entry takes the date back from the main program, undoing any local edit not yet
     // applied.
-    closingDateText = mainprog.sharedText168;
+    closingDateText = mainprog.datumauswahl;
  }
  return 1;
 }
@@ -1840,7 +1840,7 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
         listboxResult = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 5, 10, dateInput, -1, pnull);
         closingDateText = "";
         dateInput = "";
-        mainprog.sharedText168 = "";
+        mainprog.datumauswahl = "";
         lastClosingDate = 0;
         // first and last day of the year as yyyymmdd
         startDate = mainprog.amount318*10000.0+100.0+1.0;
@@ -2099,8 +2099,8 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     }
     dateHeader = ebus.getString("Rechnungsdatum");
     pageHeader = ebus.getString("Seite: ")+ebusmain.__str(1, ebusmain.eb_page);
-    // The current page number is kept in mainprog.count366 before page totals are reset.
-    mainprog.count366 = ebusmain.eb_page;
+    // The current page number is kept in mainprog.anzDruckSeiten before page totals are reset.
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     pageNumber = ebusmain.eb_page;
     pageTotal = 0;
     pageText = "";
@@ -3003,8 +3003,8 @@ private int __mac54(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
 private int __mac55(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData ebusMacroData) {
   int fill = 0, mind = 0;  Object nbap = null; double nv = 0.0; Object spare = null; String rname = macroNames[55];
   // Sizes of zero or below fall back to 10 with a warning naming the page.
-  if (mainprog.amount189 <= 0.0) { 
-    mainprog.amount189 = 10.0;
+  if (mainprog.schriftgrad <= 0.0) { 
+    mainprog.schriftgrad = 10.0;
     if (ebusmain.__errmes(ibrow,1,ibrows,
         ebus.getString("Schriftgrad Seite: ")+
             ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) 
@@ -3015,28 +3015,28 @@ private int __mac55(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
   ebusmain.__printcmd(1,this,s_schrift);
   ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
   if (ebusmain.eb_lprint_to_pdf == 0) 
-    ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20.0));
+    ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20.0));
   else { 
     // A zero factor in hotel field 143 is replaced by 2 in the record, so scaling never uses 0.
     if (((Long)I_HOTEL.value(143)).longValue() == 0L)
       I_HOTEL.set(143,2L);
     if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) { 
-      scaledFontSize = mainprog.amount189;
+      scaledFontSize = mainprog.schriftgrad;
       if (__macros(69,ibrow,ibrows,scr,ebusMacroData) == -1)
         return -1;
       // Above 48 the value left after macro 69 is sent without the 20 factor applied here.
-      if (mainprog.amount189 <= 48.0) { 
+      if (mainprog.schriftgrad <= 48.0) { 
         // Example: size 10 and factor 2 give 10/10*2 = 2, rounded to 2, and then (10+2)*20 = 240.
-        scaledFontSize = mainprog.amount189/10.0*((Long)I_HOTEL.value(143)).longValue();
+        scaledFontSize = mainprog.schriftgrad/10.0*((Long)I_HOTEL.value(143)).longValue();
         fontSizeIncrement = ebusmain.__ebround(0,scaledFontSize);
-        scaledFontSize = (mainprog.amount189+fontSizeIncrement)*20.0;
+        scaledFontSize = (mainprog.schriftgrad+fontSizeIncrement)*20.0;
       }
       ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
     }
     else { 
-      scaledFontSize = mainprog.amount189/10.0*((Long)I_HOTEL.value(143)).longValue();
+      scaledFontSize = mainprog.schriftgrad/10.0*((Long)I_HOTEL.value(143)).longValue();
       fontSizeIncrement = ebusmain.__ebround(0,scaledFontSize);
-      scaledFontSize = (mainprog.amount189+fontSizeIncrement)*20.0;
+      scaledFontSize = (mainprog.schriftgrad+fontSizeIncrement)*20.0;
       ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
     }
   }
@@ -3730,16 +3730,16 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
     dgesu = 0.0;
     tausub = 0.0;
     tyale = 0.0;
-    mainprog.amount189 = 0.0;
+    mainprog.schriftgrad = 0.0;
     eurout1 = 0.0;
     if(__macros(80, feld, feldpos, retcode, data) == -1) return -1;
     if(((Long)I_SEITEN001.value(4)).longValue() == 0L
       && ((Long)I_SEITEN001.value(5)).longValue() == 0L) {
       // Macro 81 runs with count184 = 0, and afterwards count184 stays 1. When either page value
       // is nonzero, count184 keeps its earlier value.
-      mainprog.count184 = 0L;
+      mainprog.sideError = 0L;
       if(__macros(81, feld, feldpos, retcode, data) == -1) return -1;
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
     if(__macros(82, feld, feldpos, retcode, data) == -1) return -1;
     return 1;
@@ -4673,7 +4673,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         while(counter >= 0) {
             if(counter == 0) {
                 // Cleared first, so it is 1 afterwards only if defaults were written after a read.
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // A blank page name becomes "Default", and defaults are written for it at once
                 // without any read. pageDefaulted stays 0 on this path.
                 if(ebusmain.__isspace(skip) != 0) {
@@ -4697,7 +4697,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
                     if(__macros(81, macronumber, k, retcode, ebusmacrodata) == -1) {
                     	return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     counter = 1;
                     continue;
                 }
@@ -4716,7 +4716,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
                     if(__macros(81, macronumber, k, retcode, ebusmacrodata) == -1) {
                     	return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 // Built from the current record buffer, so it shows either the values just read or
                 // the defaults just written.
@@ -4853,15 +4853,15 @@ private double d_offset_oben=0;
       // ClassCastException, which __macros catches, so the macro then returns 1 with the rest of
       // this body skipped.
       fontStyle     = ((Long)I_SEITEN001.value(14)).longValue();
-      mainprog.amount189 = (Double)I_SEITEN001.value(13);
+      mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
       s_ks              = I_SEITEN001.get_feldwert(15);
       d_ks              = ((Long)I_SEITEN001.value(16)).longValue();
       s_schrift         = EbusStatic.__noblank( 0,s_schrift );
       s_schrift         = EbusStatic.__noblank( 1,s_schrift );
       s_ks              = EbusStatic.__noblank( 0,s_ks );
       s_ks              = EbusStatic.__noblank( 1,s_ks );
-      if(mainprog.amount189==0){
-         mainprog.amount189 =11.0;}
+      if(mainprog.schriftgrad==0){
+         mainprog.schriftgrad =11.0;}
       if(ebusmain.__isspace(s_schrift)!=0){
          s_schrift =ebus.getString("Arial");}
       ebusmain.__setSwitch( mkey,this,159,1 );
@@ -5045,8 +5045,8 @@ private double d_offset_oben=0;
       // flag. Zero margins are then filled as 57 top, 30 bottom, 25 left and 20 right (fields 6,
       // 7, 8, 9).
       if((((Long)I_SEITEN001.value(4)).longValue()==0)||(((Long)I_SEITEN001.value(5)).longValue()==0)){
-          mainprog.count184=1;}
-      if(mainprog.count184!=0){
+          mainprog.sideError=1;}
+      if(mainprog.sideError!=0){
         if(((Long)I_SEITEN001.value(6)).longValue()==0){
            I_SEITEN001.set(6,57L);}
         if(((Long)I_SEITEN001.value(7)).longValue()==0){

@@ -412,8 +412,8 @@ public class Suite_junior_demo_adrname extends EbusProg {
      private void __setValue5(int fieldno, String v) {
         switch( fieldno )
         {
-           case 2  : mainprog.sharedText129 = ebusmain.__dalpha(v,35); old_value5[2] = mainprog.sharedText129; break;		// Vorname
-           case 3  : mainprog.sharedText128 = ebusmain.__dalpha(v,35); old_value5[3] = mainprog.sharedText128; break;		// Nachname
+           case 2  : mainprog.adrName2 = ebusmain.__dalpha(v,35); old_value5[2] = mainprog.adrName2; break;		// Vorname
+           case 3  : mainprog.adrName3 = ebusmain.__dalpha(v,35); old_value5[3] = mainprog.adrName3; break;		// Nachname
         }
      } // end __setValue5
      /**
@@ -449,13 +449,13 @@ public class Suite_junior_demo_adrname extends EbusProg {
              case 1: 	if( realdisplay == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(guestName)) continue;
              			old_value5[i] = guestName;
                       break;    // Gastname
-             case 2: 	if( realdisplay == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.sharedText129)) continue;
-             					mainprog.sharedText129 = ebusmain.__dalpha(mainprog.sharedText129,35);
-             					old_value5[i] = mainprog.sharedText129;
+             case 2: 	if( realdisplay == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.adrName2)) continue;
+             					mainprog.adrName2 = ebusmain.__dalpha(mainprog.adrName2,35);
+             					old_value5[i] = mainprog.adrName2;
                     break;    // Vorname
-             case 3: 	if( realdisplay == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.sharedText128)) continue;
-             			mainprog.sharedText128 = ebusmain.__dalpha(mainprog.sharedText128,35);
-             			old_value5[i] = mainprog.sharedText128;
+             case 3: 	if( realdisplay == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.adrName3)) continue;
+             			mainprog.adrName3 = ebusmain.__dalpha(mainprog.adrName3,35);
+             			old_value5[i] = mainprog.adrName3;
                    break;    // Nachname
              default: if( maske5 != null ) maske5.display(i,""); sonderfeld = true; break;		// Sonderdisplay Anweisungen
 

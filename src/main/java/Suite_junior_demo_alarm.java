@@ -2314,7 +2314,7 @@ private int __maske5(EbusSyncObject esync,
 
 		mainprog.appVersion = "20.0.7" ;
 		mainprog.sharedText131 = ebus.getString( "X" ) ;
-		mainprog.sharedText83 = ebus.getString( "# - STORNO - " ) ;
+		mainprog.stornoText = ebus.getString( "# - STORNO - " ) ;
 
 		ebusmain.tastaturPufferLoeschen();
 		macroCounterA = 0 ;
@@ -3194,7 +3194,7 @@ private int __maske5(EbusSyncObject esync,
 		// compares these relies on all three being set together.
 		pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1, ebusmain.eb_page);
 
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 
 		pageNumber = ebusmain.eb_page;
 
@@ -4803,9 +4803,9 @@ private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 	Object mac_data=null;
 	String macroName=macroNames[52];
 
-	if(mainprog.amount189<=0.0) {
+	if(mainprog.schriftgrad<=0.0) {
 
-     mainprog.amount189=10.0;
+     mainprog.schriftgrad=10.0;
 
 	   
 	if(ebusmain.__errmes(__level,1,__mask,
@@ -4827,7 +4827,7 @@ private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
  	    ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
 
 		if(ebusmain.eb_lprint_to_pdf==0) {
-	    	  ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+	    	  ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
 	    	    return(1);
 		}
 		
@@ -4840,17 +4840,17 @@ private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 
 	if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))==true) {
 
-			measureValue4=mainprog.amount189;
+			measureValue4=mainprog.schriftgrad;
 
 				if(__macros(71,__level,__mask,retcode,macro_data)==-1) {
 				  return(-1);
 				}
 				
-			    if(mainprog.amount189<=48) {
+			    if(mainprog.schriftgrad<=48) {
 			    
-			       measureValue4=((mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue()); 
+			       measureValue4=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue()); 
 			       measureValue5=ebusmain.__ebround(0,measureValue4);
-			       measureValue4=(mainprog.amount189+measureValue5)*20;
+			       measureValue4=(mainprog.schriftgrad+measureValue5)*20;
 			       
 			    }
 			    	
@@ -4861,9 +4861,9 @@ private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 	} else {
 
 	
-		measureValue4=((mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue()); 
+		measureValue4=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue()); 
 		measureValue5=ebusmain.__ebround(0,measureValue4);
-	  measureValue4=(mainprog.amount189+measureValue5)*20;
+	  measureValue4=(mainprog.schriftgrad+measureValue5)*20;
 	  ebusmain.__printcmd(3,this,ebusmain.__str(0,measureValue4));                                          
 	  
 	}
@@ -5615,16 +5615,16 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     leftOffset = 0.0;
     gridColStep = 0.0;
     measureValue24 = 0.0;
-    mainprog.amount189 = 0.0;
+    mainprog.schriftgrad = 0.0;
     fontStyle = 0.0;
     if(__macros(82, event_id, field_id, retcode, data) == -1){ return -1; }
 
     // value(4) and value(5) must hold Long objects, or the cast throws. count184 is 0 only while
     // macro 83 runs for an empty first page, and 1 afterwards.
     if(((Long)(I_SEITEN001.value(4))) == 0L && ((Long)(I_SEITEN001.value(5))) == 0L) {                                      // Erste Seite ist leer
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       if(__macros(83, event_id, field_id, retcode, data) == -1){ return -1; }
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
 
     if(__macros(84, event_id, field_id, retcode, data) == -1){ return -1; }
@@ -6484,7 +6484,7 @@ loop:
         while (true) {
             switch (i) {
             case 0:
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // With a blank title the name becomes "Default" before macro 83 runs, so the
                 // default setup is stored under that name. defaultPageUsed stays 0 on this path.
                 if (ebusmain.__isspace(alarmTitle) != 0) {
@@ -6509,7 +6509,7 @@ loop:
                 if (ebusmain.okMap_getOk1() != 0) {
                     if (__macros(0x0053, eventtyp0, p, r, el) == -1)
                         return -1;
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     i = 1;
                     continue;
                 }
@@ -6525,7 +6525,7 @@ loop:
                         return -1;
                     if (__macros(0x0053, eventtyp0, p, r, el) == -1)
                         return -1;
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 // The status text casts fields 4–11, 14 and 16 to Long and field 13 to Double. A
                 // record whose fields hold other types throws here.
@@ -6636,7 +6636,7 @@ private int __mac84(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
   // Fields 14 and 16 must hold Long and field 13 must hold Double. A different type throws
   // ClassCastException, which __macros reports.
   fieldNumber14=((Long)this.I_SEITEN001.value(14)).longValue();
-  this.mainprog.amount189=(Double)this.I_SEITEN001.value(13);
+  this.mainprog.schriftgrad=(Double)this.I_SEITEN001.value(13);
   fieldText15=this.I_SEITEN001.get_feldwert(15);
   fieldNumber16=((Long)this.I_SEITEN001.value(16)).longValue();
   fontName=EbusStatic.__noblank(0,fontName);
@@ -6645,8 +6645,8 @@ private int __mac84(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
   fieldText15=EbusStatic.__noblank(1,fieldText15);
   // A zero amount189 is replaced by 11, and a blank font name by Arial, so later print steps never
   // receive zero or blank values.
-  if (this.mainprog.amount189 == 0) {
-    this.mainprog.amount189=11;
+  if (this.mainprog.schriftgrad == 0) {
+    this.mainprog.schriftgrad=11;
   };
   if (ebusmain.__isspace(fontName) != 0) {
     fontName=ebus.getString("Arial");
@@ -6799,12 +6799,12 @@ private int __mac90(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
   gridColStart=0;
   gridRowStep=0;
   gridColStep=0;
-  // A zero cell width or height sets mainprog.count184, which turns on the defaults below. A
+  // A zero cell width or height sets mainprog.sideError, which turns on the defaults below. A
   // count184 already set elsewhere also turns them on.
   if ((((Long)this.I_SEITEN001.value(4)).longValue()==0) || (((Long)this.I_SEITEN001.value(5)).longValue()==0)) {
-    this.mainprog.count184=1;
+    this.mainprog.sideError=1;
   };
-  if (this.mainprog.count184!=0) {
+  if (this.mainprog.sideError!=0) {
     if (((Long)this.I_SEITEN001.value(6)).longValue() == 0) {
       // Defaults are written back into I_SEITEN001, so later reads of fields 6 to 9 see 57, 30, 25
       // and 20 instead of 0.

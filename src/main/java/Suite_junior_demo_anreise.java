@@ -391,8 +391,8 @@ public class Suite_junior_demo_anreise extends EbusProg {
                 old_value5[feldnr] = I_RESERV.value(2);
                 break;
             case 5:
-                mainprog.amount183 = ebus.__atodVal(data);
-                old_value5[feldnr] = Double.valueOf(mainprog.amount183);
+                mainprog.anreiseNeu = ebus.__atodVal(data);
+                old_value5[feldnr] = Double.valueOf(mainprog.anreiseNeu);
                 break;
         }
     }
@@ -461,10 +461,10 @@ public class Suite_junior_demo_anreise extends EbusProg {
                 case 5:
                     // Field 5 is cached as a Double and compared by its double value.
                     if (mode == 2 && old_value5[nr] != null
-                            && ((Double) old_value5[nr]).doubleValue() == mainprog.amount183) {
+                            && ((Double) old_value5[nr]).doubleValue() == mainprog.anreiseNeu) {
                         continue; // keine aenderung
                     }
-                    old_value5[nr] = Double.valueOf(mainprog.amount183);
+                    old_value5[nr] = Double.valueOf(mainprog.anreiseNeu);
                     break;
                 case 6:
                     if (mode == 2 && old_value5[nr] != null && ((String) old_value5[nr]).equals(arrivalPrompt)) {
@@ -937,8 +937,8 @@ public class Suite_junior_demo_anreise extends EbusProg {
         // The reservation key is the hotel number, the room number and the arrival date, read as
         // an exact match. A failed read ends the program.
         I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-        I_RESERV.set(1, (long) ebusmain.__val(mainprog.sharedText151));
-        I_RESERV.set(2, (long) mainprog.amount159);
+        I_RESERV.set(1, (long) ebusmain.__val(mainprog.ziNr));
+        I_RESERV.set(2, (long) mainprog.anreise);
         I_RESERV.read(0, 1, 0, 1, retcod2, raw);
         if (ebusmain.okMap_getOk1() != 0) {
             if (ebusmain.__errmes(retcod, 1, retcod2, ebus.getString("Fehler beim lesen der Reservierungsdatei")
@@ -974,7 +974,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
                 return -1;
             }
         }
-        if (((Long) I_RESERV.value(2)).longValue() != mainprog.amount159) {
+        if (((Long) I_RESERV.value(2)).longValue() != mainprog.anreise) {
             if (ebusmain.__errmes(retcod, 1, retcod2, ebus.getString("Fehler im Anreisedatum.") + ebusmain.e_linefeed_os
                     + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
                 return -1;
@@ -984,7 +984,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
                 return -1;
             }
         }
-        if (((Long) I_RESERV.value(1)).longValue() != ebusmain.__val(mainprog.sharedText151)) {
+        if (((Long) I_RESERV.value(1)).longValue() != ebusmain.__val(mainprog.ziNr)) {
             if (ebusmain.__errmes(retcod, 1, retcod2,
                     ebus.getString("Fehler -- Zimmer kann nicht zugeordent werden.") + ebusmain.e_linefeed_os
                             + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
@@ -996,7 +996,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
             }
         }
         // Stores the day before arrival, computed as the arrival date plus -1 day.
-        mainprog.amount183 = ebusmain.__datadd(1, (int) ((Long) I_RESERV.value(2)).longValue(), -1);
+        mainprog.anreiseNeu = ebusmain.__datadd(1, (int) ((Long) I_RESERV.value(2)).longValue(), -1);
         __display(1, 5, 0);
         count216 = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, retcod, ebusSubProg.id, retcod2, onKey, initmacro, 6, pnull, "");
@@ -1104,7 +1104,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    String nameOf = macroNames[5] ;
 	    // A new arrival equal to the occupancy's current arrival (field 1) needs no change. A -1
 	    // from __errmes is passed up; otherwise it returns 1 with gotoMaske 0.
-	    if ((mainprog.amount183 == (Long)I_BELEGUNG001.value(1))) {
+	    if ((mainprog.anreiseNeu == (Long)I_BELEGUNG001.value(1))) {
 	    	// Exception: errorlevel 1
 	    	if ( ebusmain.__errmes(_eventNr,
 	    	           1, 
@@ -1171,7 +1171,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    // it to the new arrival. For example, a 3-day occupancy moved to day 20 is checked up to
 	    // day 23.
 	    count229 = (long)ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue()) ;// Anzahl der Tage gemaess der betroffenen Belegungen
-	    amount230 = (double)mainprog.amount183 ;//	Anfang des zu betrachtenden Bereiches
+	    amount230 = (double)mainprog.anreiseNeu ;//	Anfang des zu betrachtenden Bereiches
 	    amount231 = (double)ebusmain.__datadd(1, (int)amount230, (int)count229) ;//	Ende des zu betrachtenden Bereiches.
 	    // The saved buffer is written back at 158, 165, 169 and 173, because the macros and reads
 	    // in between replace the record buffer.
@@ -1189,7 +1189,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	        		if ( ebusmain.__errmes( _eventNr,
 	                                     1,
 	                                     _detailLevel,
-	                                     ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.amount183, 1) + ebus.getString(" bis ")
+	                                     ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.anreiseNeu, 1) + ebus.getString(" bis ")
 	                                     + ebusmain.__strdate((int)newDepartureDate, 1) + ebus.getString(" kann die Anreise wegen der aktuellen Belegung nicht verschoben werden.") ) == -1) { return -1 ;
 				        } // fi errmes
 				} else { // errorlevel 1
@@ -1224,13 +1224,13 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	        ebusmain.__initialize(65, 0);
 	        ebusmain.__setRecord(65, 0, savedOccRecord);
 			I_BELEGUNG001.set(7, (Long)I_HOTEL.value(1));
-			I_BELEGUNG001.set(1, (long)mainprog.amount183);//	ins neue rein
+			I_BELEGUNG001.set(1, (long)mainprog.anreiseNeu);//	ins neue rein
 			// The read replaces the buffer, so the saved record is loaded again and hotel and new
 			// arrival are set a second time before writing.
 			I_BELEGUNG001.read(0, 1, 0, 1, _detailLevel,_macroData );//	Gibt es ueberhaupt eine Zimmerbelegung ??
 			ebusmain.__setRecord(65, 0, savedOccRecord);
 			I_BELEGUNG001.set(7, (Long)I_HOTEL.value(1));
-			I_BELEGUNG001.set(1, (long)mainprog.amount183);//	ins neue rein
+			I_BELEGUNG001.set(1, (long)mainprog.anreiseNeu);//	ins neue rein
 			I_BELEGUNG001.write(1, _detailLevel, _macroData );
 			// Re-reads the record just written so the buffer holds the stored state before the
 			// final progress step.
@@ -1246,7 +1246,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	        if (_macroRetcode.endprog) {return -1 ;} // Beende die Maske wegen vorherigem Funktionsaufruf
 	    } // Zimmerbelegung ?
 	//Neugebucht ?, durch <Übernehmen> ?
-	    if ( (mainprog.count172 != 2)) {
+	    if ( (mainprog.uebernahmeFlag != 2)) {
 	// Exception: errorlevel 1
 	    	if ( ebusmain.__errmes( _eventNr,
 	                         1,
@@ -1274,7 +1274,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		// With a settlement date in field 33, only departure after the new arrival is checked.
 		// Without it, nights are computed and the user must confirm.
 		if (((Long)I_RESERV.value(33) > 0)) { //  Abrechnung am ... gesetzt ??
-			if (((Long)I_RESERV.value(3) <= mainprog.amount183)) { //  Abreise vor Anreisedatum ?
+			if (((Long)I_RESERV.value(3) <= mainprog.anreiseNeu)) { //  Abreise vor Anreisedatum ?
 				// Exception: errorlevel 1
 		        if ( ebusmain.__errmes( _eventNr,
 		                         1,
@@ -1291,10 +1291,10 @@ public class Suite_junior_demo_anreise extends EbusProg {
 			// For example, reservation arrival 10 and departure 13 give 3 nights, and a new
 			// arrival 20 then gives departure 23.
 			nightCount = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()) ;// berechne Übernachtungen
-			newDepartureDate = (double)ebusmain.__datadd(1, (int)mainprog.amount183, (int)nightCount) ;//	Anreisedatum + Übernachtungen = Abreisedatum
+			newDepartureDate = (double)ebusmain.__datadd(1, (int)mainprog.anreiseNeu, (int)nightCount) ;//	Anreisedatum + Übernachtungen = Abreisedatum
 			confirmMessage =    ebus.getString("Zimmer:") + ebusmain.__str(1, (Long)I_RESERV.value(1)) // Arbeitstext
 			               +ebus.getString(";;\u00dcbernachtung(en):") +ebusmain.__str(1, nightCount)
-		    				   + ebus.getString(";Anreise: ") + ebusmain.__strdate((int)mainprog.amount183, 1)
+		    				   + ebus.getString(";Anreise: ") + ebusmain.__strdate((int)mainprog.anreiseNeu, 1)
 			               +ebus.getString(";Abreise: ") + ebusmain.__strdate((int)newDepartureDate, 1)
 				   + ebus.getString(";;M\u00f6chten Sie fortfahren ?");  
 			if (__macros(21, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros 
@@ -1316,7 +1316,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		} // fi
 		// An unchanged arrival returns 1 without touching any record. This is checked only after
 		// the confirmation above.
-		if (((Long)I_RESERV.value(2) == mainprog.amount183)) { // Anreisedatum gleich
+		if (((Long)I_RESERV.value(2) == mainprog.anreiseNeu)) { // Anreisedatum gleich
 			_macroRetcode.gotoMaske = 0 ;
 			if (_macroRetcode.gotoMaske == 0 ) return 1 ;
 	    }
@@ -1342,7 +1342,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    		if ( ebusmain.__errmes( _eventNr,
 	                                 1,
 	                                 _detailLevel, 
-	                                 ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.amount183, 1) + ebus.getString(" und ")
+	                                 ebus.getString("F\u00fcr den Zeitraum ") + ebusmain.__strdate((int)mainprog.anreiseNeu, 1) + ebus.getString(" und ")
 	                                 + ebusmain.__strdate((int)newDepartureDate, 1) + ebus.getString(" kann die Anreise wegen der aktuellen Belegung nicht verschoben werden.") ) == -1) { return -1 ;
 	                            } // fi errmes
 			} else {// errorlevel 1 fuer 1Tag
@@ -1398,7 +1398,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		}
 		if (__macros(19, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros  
 		// These receive the new arrival and the computed departure.
-		amount250 = (double)mainprog.amount183 ;//	Anreisedatum alt
+		amount250 = (double)mainprog.anreiseNeu ;//	Anreisedatum alt
 		amount251 = (double)newDepartureDate ;//	Abreisedatum alt
         // Amounts, VAT, tourist tax and booking mode are zeroed before macro 24.
         amount252 = (double)0 ;
@@ -1418,13 +1418,13 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		I_RESERV.read(1, 1, 0, 1, _detailLevel, _macroData );
 		I_RESERV.set(36, (Long)I_HOTEL.value(1) );
 		I_RESERV.set( 1 , (long) par01 );
-		I_RESERV.set( 2 , (long) mainprog.amount183 );
+		I_RESERV.set( 2 , (long) mainprog.anreiseNeu );
 		I_RESERV.read(0, 1, 0, 1, _detailLevel, _macroData );
 		// Copies arrival and departure into fields 43 and 44 of the reservation just read.
 		I_RESERV.set( 43 , (Long)I_RESERV.value(2) );
 		I_RESERV.set( 44 , (Long)I_RESERV.value(3) );
 		// Published to mainprog so later code sees the reservation's stored arrival.
-		mainprog.amount159 = (Long)I_RESERV.value(2) ;
+		mainprog.anreise = (Long)I_RESERV.value(2) ;
 		// Mode 0 then mode 1 of __putmacros run before the mask ends. Their results go only to
 		// count235.
 		count235 = ebusmain.__atoi(ebusmain.__putmacros(_eventNr, this, onKey, ebusSubProg.id, _detailLevel, "", 0));
@@ -1490,7 +1490,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    Object tmpObject2= null ;
 	    String nameOf = macroNames[8] ;
 	   // arrivalDate is set back to this copy at 416 once the sub program returns.
-	   mainprog.amount273 = mainprog.amount159 ;//	Anreisedatum
+	   mainprog.zwAnreise = mainprog.anreise ;//	Anreisedatum
 	   ebusmain.__setSwitch(_eventNr, this, 124, 1 );//	Menueschalter zwischendurch wieder anmachen
 	   // The window is disabled while the sub program runs and re-enabled at 415 only on the
 	   // normal path.
@@ -1516,7 +1516,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    _macroRetcode.showIcons = true ;
 		if (__macros(27, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros 	
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0 ); // Enable window
-		mainprog.amount159 = mainprog.amount273 ;//	Anreisedatum
+		mainprog.anreise = mainprog.zwAnreise ;//	Anreisedatum
 		// Redraws the mask after arrivalDate is restored.
 		__display(1, 5, 0) ;
 		return 1 ;	
@@ -1585,7 +1585,7 @@ private int __mac9(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroDa
 		String tf=macroNames[9];
 		mainprog.appVersion = "20.0.7"; 
 		mainprog.sharedText131 = ebus.getString("X"); 
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");/* Stornohinweis */   
+		mainprog.stornoText = ebus.getString("# - STORNO - ");/* Stornohinweis */   
 		ebusmain.tastaturPufferLoeschen();
 		count259 = 0; 
 		count258 = 0; 
@@ -1910,10 +1910,10 @@ private int __mac18(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroD
 		        ausgabe = ebusmain.__recrd(65,0);/* Record holen push*/
         // Macro 51 runs when ZIMMERGETAETIGT is below field 1 of I_BELEGUNG001, and macro 52 runs
         // when it is above. When the two are equal, neither runs.
-        if (mainprog.amount152 < ((Long)I_BELEGUNG001.value(1)).longValue()) {
+        if (mainprog.zimmerVorher < ((Long)I_BELEGUNG001.value(1)).longValue()) {
            if (__macros(51, anstatus, inst, retcode, data) == -1) return -1 ;
         }   
-        if (mainprog.amount152 > ((Long)I_BELEGUNG001.value(1)).longValue()) { 
+        if (mainprog.zimmerVorher > ((Long)I_BELEGUNG001.value(1)).longValue()) { 
            if (__macros(52, anstatus, inst, retcode, data) == -1) return -1 ;
         }    
     ebusmain.__setRecord(65,0,ausgabe);/* Record zurueck speichern pop */
@@ -1961,7 +1961,7 @@ return 1;
 							// Field 3 is only checked when field 33 is positive. If it is zero, no
 							// arrival/departure order is enforced.
 							if (((Long)I_RESERV.value(33)).longValue() > 0L) {
-								if (((Long)I_RESERV.value(3)).longValue() <= mainprog.amount183) {
+								if (((Long)I_RESERV.value(3)).longValue() <= mainprog.anreiseNeu) {
 									i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Anreise muß vor der Abreise liegen."));
 									// A return of -1 from __errmes aborts the whole macro at once.
 									// The same rule applies to every message in this class.
@@ -1977,7 +1977,7 @@ return 1;
 							}
 							// An unchanged arrival goes back to the mask with no message. Every
 							// path that goes back to the mask returns -1.
-							if (((Long)I_RESERV.value(2)).longValue() == mainprog.amount183) {
+							if (((Long)I_RESERV.value(2)).longValue() == mainprog.anreiseNeu) {
 								ebusmacroretcode.gotoMaske = 1;
 								ebusmacroretcode.fieldnr = -999;
 								if (ebusmacroretcode.gotoMaske == 1) {
@@ -1999,7 +1999,7 @@ return 1;
 							// point on.
 							ebusmain.__initialize(65, 0);
 							I_BELEGUNG001.set(3, ((Long)I_RESERV.value(1)).longValue());
-							I_BELEGUNG001.set(2, (long)mainprog.amount183);
+							I_BELEGUNG001.set(2, (long)mainprog.anreiseNeu);
 							I_BELEGUNG001.read(1, 1, 2, 1, i1, ebusmacrodata);
 							i7 = ebusmain.okMap_getOk1();
 							if (i7 != 0) {
@@ -2028,7 +2028,7 @@ return 1;
 								i2 = 3;
 								continue;
 							}
-							if (((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount183) {
+							if (((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.anreiseNeu) {
 								i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Zimmer") + ebusmain.__str(1, ((Long)I_BELEGUNG001.value(3)).longValue()) + ebus.getString(" ist zu dieser Anreise bereits belegt!!"));
 								if (i7 == -1) {
 									return -1;
@@ -2042,7 +2042,7 @@ return 1;
 							// Overlap check: an occupancy that starts before amount183 and ends
 							// after it clashes, unless it starts on the reservation's own arrival.
 							// Both bounds are exclusive.
-							if (((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.amount183 && ((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.amount183 && ((Long)I_RESERV.value(2)).longValue() != ((Long)I_BELEGUNG001.value(1)).longValue()) {
+							if (((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.anreiseNeu && ((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.anreiseNeu && ((Long)I_RESERV.value(2)).longValue() != ((Long)I_BELEGUNG001.value(1)).longValue()) {
 								I_ZIMMER001.set(1, ((Long)I_BELEGUNG001.value(3)).longValue());
 								i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Zimmer") + ebusmain.__str(1, ((Long)I_BELEGUNG001.value(3)).longValue()) + ebus.getString(" ist zu dieser Anreise/Abreise bereits belegt."));
 								if (i7 == -1) {
@@ -2055,7 +2055,7 @@ return 1;
 							// An occupancy that starts strictly between amount183 and newDepartureDate
 							// clashes. Because the long fields are promoted to double, the
 							// comparison with the double field newDepartureDate is exact.
-							if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.amount183 && ((Long)I_BELEGUNG001.value(1)).longValue() < newDepartureDate && ((Long)I_RESERV.value(2)).longValue() != ((Long)I_BELEGUNG001.value(1)).longValue()) {
+							if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.anreiseNeu && ((Long)I_BELEGUNG001.value(1)).longValue() < newDepartureDate && ((Long)I_RESERV.value(2)).longValue() != ((Long)I_BELEGUNG001.value(1)).longValue()) {
 								I_ZIMMER001.set(1, ((Long)I_BELEGUNG001.value(3)).longValue());
 								i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Zimmer") + ebusmain.__str(1, ((Long)I_BELEGUNG001.value(3)).longValue()) + ebus.getString(" ist zu dieser Belegung nicht möglich!"));
 								if (i7 == -1) {
@@ -3913,9 +3913,9 @@ return 1;
         mac482comp = EbusStatic.__noblank(0, mac482comp);mac482comp = EbusStatic.__noblank(1,mac482comp);
         mac482status=0;
         ebusmain.__initialize(60,0);
-        I_LOCK.set(1,(long)mainprog.amount60);
-        I_LOCK.set(3,(long)mainprog.amount61);
-        I_LOCK.set(4,(long)mainprog.amount62);
+        I_LOCK.set(1,(long)mainprog.lockCompany);
+        I_LOCK.set(3,(long)mainprog.lockZimmer);
+        I_LOCK.set(4,(long)mainprog.lockAnreise);
         I_LOCK.read(0,1,0,1,calledfrom,macroData);
         // No matching lock record means there is nothing to release.
         if(ebusmain.okMap_getOk1()!=0) {

@@ -751,56 +751,56 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   private int __mac2 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     String macro_name = macroNames[2];
     ebusmain.__split_header_fontheight((int)fontHeight);
-    mainprog.count136 = ebusmain.__split_window(this,1000,2,83D,-1,-1,-1,-1,0,-1,-1,-1,-1);
-    if (mainprog.count136 < 0L)
+    mainprog.einrichtenSplitHandle = ebusmain.__split_window(this,1000,2,83D,-1,-1,-1,-1,0,-1,-1,-1,-1);
+    if (mainprog.einrichtenSplitHandle < 0L)
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
     ebus.__fontheight(0);
-    headerWindowHandle = ebusmain.__split_window_header(ebusSubProg.id,dise_mnr,0,(int)mainprog.count136,ebus.getString("Einrichten"),"",ebus.getString("Arial"),(int)fontHeight,0,0,-1,1,186,254,102,255,255,255,3,0);
+    headerWindowHandle = ebusmain.__split_window_header(ebusSubProg.id,dise_mnr,0,(int)mainprog.einrichtenSplitHandle,ebus.getString("Einrichten"),"",ebus.getString("Arial"),(int)fontHeight,0,0,-1,1,186,254,102,255,255,255,3,0);
     if (headerWindowHandle < 0L)
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
-    lastResult = (long)ebusmain.__split_window_info(6,(int)mainprog.count136,0.0D);
-    lastResult = (long)ebusmain.__split_window_info(4,(int)mainprog.count136,dividerSize);
-    lastResult = (long)ebusmain.__split_window_info(3,(int)mainprog.count136,mainprog.amount8);
-    mainprog.count134 = 1L;
+    lastResult = (long)ebusmain.__split_window_info(6,(int)mainprog.einrichtenSplitHandle,0.0D);
+    lastResult = (long)ebusmain.__split_window_info(4,(int)mainprog.einrichtenSplitHandle,dividerSize);
+    lastResult = (long)ebusmain.__split_window_info(3,(int)mainprog.einrichtenSplitHandle,mainprog.amount8);
+    mainprog.einrichtenMen = 1L;
     return 1;
   }
   /*  ASSISTENT.M5.MASKE: Treeview im Splitwindow (wie HOTSTAMM.M5.TREEVIEW)  */
   private int __mac3 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     String macro_name = macroNames[3];
     focusField = ebusmain.__get_wdepth(1);
-    ebusmain.__set_focus(this,(int)mainprog.count136,-1,-1);
+    ebusmain.__set_focus(this,(int)mainprog.einrichtenSplitHandle,-1,-1);
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,5,pnull,initmacro);
     ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,4,pnull,initmacro);
     treeviewText = "";
-    int treeviewRet = 999 + ebusmain.__treeview(e_progname,ebusSubProg.id,dise_mnr,ebusmain.eb_treeview_font,ebusmain.eb_treeview_fontheight,ebusmain.eb_treeview_fontname,this,null,ebusmain.wy,ebusmain.wx,ebusmain.eb_treeview_keys,ebusmain.eb_tree_selection,ebusmain.eb_treeview_indent,ebusmain.eb_treeview_hori_lines,ebusmain.eb_treeview_verti_lines,ebusmain.eb_childwindow,0,45,(int)mainprog.count136,m3Texts,239,treeviewText,(int)menuCount,";","",20D,mainprog.amount8,(int)treeviewIconSize,0,2,0,-1,-1,-1,pnull,0,128,128,128);
-    mainprog.count70 = treeviewRet - 999;
-    if (mainprog.count70 < 0L) {
+    int treeviewRet = 999 + ebusmain.__treeview(e_progname,ebusSubProg.id,dise_mnr,ebusmain.eb_treeview_font,ebusmain.eb_treeview_fontheight,ebusmain.eb_treeview_fontname,this,null,ebusmain.wy,ebusmain.wx,ebusmain.eb_treeview_keys,ebusmain.eb_tree_selection,ebusmain.eb_treeview_indent,ebusmain.eb_treeview_hori_lines,ebusmain.eb_treeview_verti_lines,ebusmain.eb_childwindow,0,45,(int)mainprog.einrichtenSplitHandle,m3Texts,239,treeviewText,(int)menuCount,";","",20D,mainprog.amount8,(int)treeviewIconSize,0,2,0,-1,-1,-1,pnull,0,128,128,128);
+    mainprog.assistentHandle = treeviewRet - 999;
+    if (mainprog.assistentHandle < 0L) {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Treeview kann nicht angelegt werden!")) == -1) return -1;
       return __macros(4,macstart,dise_mnr,macro_retcode,macro_data);
     }
-    mainprog.count135 = 1L;
+    mainprog.treeviewM2 = 1L;
     ebusmain.__onfu(23,macstart,ebusSubProg.id,dise_mnr,onKey,initmacro,4,pnull,"");
     return 1;
   }
   /*  ASSISTENT.M5.BEENDEN (Escape in Maske oder Treeview): Treeview und Splitwindow schliessen, zurueck zum Hauptmenue  */
   private int __mac4 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     String macro_name = macroNames[4];
-    mainprog.count134 = 0L;
-    mainprog.count135 = 0L;
+    mainprog.einrichtenMen = 0L;
+    mainprog.treeviewM2 = 0L;
     lastResult = ebusmain.__atoi(ebusmain.__putmacros(macstart,this,onKey,ebusSubProg.id,dise_mnr,"",0));
     lastResult = ebusmain.__atoi(ebusmain.__putmacros(macstart,this,onKey,ebusSubProg.id,dise_mnr,"",1));
     ebusmain.tastaturPufferLoeschen();
-    if (mainprog.count70 > 0L) {
-      ebusmain.__set_focus(this,(int)mainprog.count70,-1,-1);
-      ebusmain.__close_treeview((int)mainprog.count70,-1);
+    if (mainprog.assistentHandle > 0L) {
+      ebusmain.__set_focus(this,(int)mainprog.assistentHandle,-1,-1);
+      ebusmain.__close_treeview((int)mainprog.assistentHandle,-1);
     }
-    ebusmain.__set_focus(this,(int)mainprog.count136,-1,-1);
-    lastResult = ebusmain.__remove_split_window_header((int)mainprog.count136);
-    ebusmain.__set_focus(this,(int)mainprog.count136,-1,-1);
-    lastResult = ebusmain.__remove_split_window((int)mainprog.count136);
+    ebusmain.__set_focus(this,(int)mainprog.einrichtenSplitHandle,-1,-1);
+    lastResult = ebusmain.__remove_split_window_header((int)mainprog.einrichtenSplitHandle);
+    ebusmain.__set_focus(this,(int)mainprog.einrichtenSplitHandle,-1,-1);
+    lastResult = ebusmain.__remove_split_window((int)mainprog.einrichtenSplitHandle);
     ebusmain.__set_focus(this,(int)focusField,-1,-1);
-    mainprog.count70 = 0L;
-    mainprog.count136 = 0L;
+    mainprog.assistentHandle = 0L;
+    mainprog.einrichtenSplitHandle = 0L;
     // auch aus dem Treeview (Escape dort) heraus die Maske beenden
     if (maske1 != null) lastResult = ebusmain.__close_mask(maske1.masken_id,0);
     macro_retcode.endprog = true;
@@ -865,7 +865,7 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
       // wie in ASSISTENT.M5.MASKE (sonst endet die Maske ohne Makro 4 und der Treeview bleibt stehen)
       ebusmain.__onfu(23,macstart,ebusSubProg.id,p_windowID,onKey,initmacro,4,pnull,"");
       // der Treeview nimmt die Tasten wieder (wie nach einer Maske): sonst erst nach einem Klick
-      ebusmain.__set_focus(this,(int)mainprog.count70,-1,-1);
+      ebusmain.__set_focus(this,(int)mainprog.assistentHandle,-1,-1);
       macro_retcode.showIcons = true;
     }
     if (maskToRun != 0) {
@@ -879,7 +879,7 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
       ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
       if (ebusmain.prog_ending) return -1;
       ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,4,pnull,initmacro);
-      ebusmain.__set_focus(this,(int)mainprog.count70,-1,-1);
+      ebusmain.__set_focus(this,(int)mainprog.assistentHandle,-1,-1);
     }
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,5,pnull,initmacro);
     ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,4,pnull,initmacro);

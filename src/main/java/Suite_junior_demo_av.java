@@ -1009,7 +1009,7 @@ private String addClientVarStr (int i, String val)
     {
     switch (id)
      {
-       case 3: mainprog.amount159 = ebus.__atodVal(val); old_value5[3] = new Double(mainprog.amount159); break;
+       case 3: mainprog.anreise = ebus.__atodVal(val); old_value5[3] = new Double(mainprog.anreise); break;
      }
    }
 
@@ -1045,8 +1045,8 @@ private Object __display5(int id, int propertyId, int cno)
           case 2: if (propertyId != 2 || old_value5[i] == null || !((String)old_value5[i]).equals(""))
                               { old_value5[i] = ""; }
                         else  continue; break;
-          case 3: if (propertyId != 2 || old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != mainprog.amount159)
-                              { old_value5[i] = new Double(mainprog.amount159); }
+          case 3: if (propertyId != 2 || old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != mainprog.anreise)
+                              { old_value5[i] = new Double(mainprog.anreise); }
                         else  continue; break;
           case 4: if (propertyId != 2 || old_value5[i] == null || !((String)old_value5[i]).equals(ebus.getString("Datum:")))
                               { old_value5[i] = ebus.getString("Datum:"); }
@@ -1310,7 +1310,7 @@ private Object __display5(int id, int propertyId, int cno)
     {
     switch (id)
      {
-       case 3: mainprog.amount160 = ebus.__atodVal(val); old_value10[3] = new Double(mainprog.amount160); break;
+       case 3: mainprog.abreise = ebus.__atodVal(val); old_value10[3] = new Double(mainprog.abreise); break;
      }
    }
 
@@ -1346,8 +1346,8 @@ private Object __display10(int id, int propertyId, int cno)
           case 2: if (propertyId != 2 || old_value10[i] == null || !((String)old_value10[i]).equals(""))
                               { old_value10[i] = ""; }
                         else  continue; break;
-          case 3: if (propertyId != 2 || old_value10[i] == null || ((Double)old_value10[i]).doubleValue() != mainprog.amount160)
-                              { old_value10[i] = new Double(mainprog.amount160); }
+          case 3: if (propertyId != 2 || old_value10[i] == null || ((Double)old_value10[i]).doubleValue() != mainprog.abreise)
+                              { old_value10[i] = new Double(mainprog.abreise); }
                         else  continue; break;
           case 4: if (propertyId != 2 || old_value10[i] == null || !((String)old_value10[i]).equals(ebus.getString("Datum:")))
                               { old_value10[i] = ebus.getString("Datum:"); }
@@ -1611,7 +1611,7 @@ private Object __display10(int id, int propertyId, int cno)
     {
     switch (id)
      {
-       case 3: mainprog.amount161 = ebus.__atodVal(val); old_value15[3] = new Double(mainprog.amount161); break;
+       case 3: mainprog.reinigungsDatum = ebus.__atodVal(val); old_value15[3] = new Double(mainprog.reinigungsDatum); break;
      }
    }
 
@@ -1647,8 +1647,8 @@ private Object __display15(int id, int propertyId, int cno)
           case 2: if (propertyId != 2 || old_value15[i] == null || !((String)old_value15[i]).equals(""))
                               { old_value15[i] = ""; }
                         else  continue; break;
-          case 3: if (propertyId != 2 || old_value15[i] == null || ((Double)old_value15[i]).doubleValue() != mainprog.amount161)
-                              { old_value15[i] = new Double(mainprog.amount161); }
+          case 3: if (propertyId != 2 || old_value15[i] == null || ((Double)old_value15[i]).doubleValue() != mainprog.reinigungsDatum)
+                              { old_value15[i] = new Double(mainprog.reinigungsDatum); }
                         else  continue; break;
           case 4: if (propertyId != 2 || old_value15[i] == null || !((String)old_value15[i]).equals(ebus.getString("Datum:")))
                               { old_value15[i] = ebus.getString("Datum:"); }
@@ -1724,8 +1724,8 @@ private Object __display15(int id, int propertyId, int cno)
     private void __setValue20(int i, String ret) {
 	    switch (i) {
 	        case 3:
-	            mainprog.amount162 = ebus.__atodVal(ret);
-	            old_value20[i] = new Double(mainprog.amount162);
+	            mainprog.verpflegungDatum = ebus.__atodVal(ret);
+	            old_value20[i] = new Double(mainprog.verpflegungDatum);
 	            break;
 	    } /* end switch i, ret */
 	}
@@ -1762,10 +1762,10 @@ private Object __display15(int id, int propertyId, int cno)
 	            case 3:
 	                if (mode == 2) {
 	                    if (old_value20[idx] != null) {
-	                        if (((Double)old_value20[idx]).doubleValue() == mainprog.amount162) continue;
+	                        if (((Double)old_value20[idx]).doubleValue() == mainprog.verpflegungDatum) continue;
 	                    }
 	                }
-	                old_value20[idx] = new Double(mainprog.amount162);
+	                old_value20[idx] = new Double(mainprog.verpflegungDatum);
 	                break;
 	            case 4:
 	                if (mode == 2) {
@@ -1843,8 +1843,8 @@ private Object __display15(int id, int propertyId, int cno)
     private void __setValue25(int i, String ret) {
 	    switch (i) {
 	        case 3:
-	            mainprog.amount163 = ebus.__atodVal(ret);
-	            old_value25[i] = new Double(mainprog.amount163);
+	            mainprog.gastDatum = ebus.__atodVal(ret);
+	            old_value25[i] = new Double(mainprog.gastDatum);
 	            break;
 	    } /* end switch i, ret */
 	}
@@ -1881,10 +1881,10 @@ private Object __display15(int id, int propertyId, int cno)
 	            case 3:
 	                if (mode == 2) {
 	                    if (old_value25[idx] != null) {
-	                        if (((Double)old_value25[idx]).doubleValue() == mainprog.amount163) continue;
+	                        if (((Double)old_value25[idx]).doubleValue() == mainprog.gastDatum) continue;
 	                    }
 	                }
-	                old_value25[idx] = new Double(mainprog.amount163);
+	                old_value25[idx] = new Double(mainprog.gastDatum);
 	                break;
 	            case 4:
 	                if (mode == 2) {
@@ -2098,8 +2098,8 @@ private Object __display15(int id, int propertyId, int cno)
   private void __setValue35(int feld,String wert) {
     switch (feld) {
       case 3:
-        mainprog.amount159 = ebus.__atodVal(wert);
-        old_value35[feld] = mainprog.amount159;
+        mainprog.anreise = ebus.__atodVal(wert);
+        old_value35[feld] = mainprog.anreise;
         break;
       default: break;
     }
@@ -2150,8 +2150,8 @@ private Object __display15(int id, int propertyId, int cno)
         case 3:
           if (formtyp == 2
             && old_value35[i] != null
-            && ((Double)old_value35[i]).doubleValue() == mainprog.amount159) continue;
-    		    old_value35[i] = mainprog.amount159;
+            && ((Double)old_value35[i]).doubleValue() == mainprog.anreise) continue;
+    		    old_value35[i] = mainprog.anreise;
           break;
         case 4:
           if (formtyp == 2
@@ -3452,12 +3452,12 @@ private void __rep50(int rep_area, int casenr) {
     if (currentSeconds>61200) {
       // Only the cleaning list, the meal list, amount40 and amount45 move to the next day. Each
       // value is recomputed from the current date plus one day rather than taken from todayDate.
-      mainprog.amount161=
+      mainprog.reinigungsDatum=
           ebusmain.__datadd(1,
                             ebusmain.__numdate(
                                          ebusmain.__get_date(3)),
                             1);
-      mainprog.amount162=
+      mainprog.verpflegungDatum=
           ebusmain.__datadd(1,
                             ebusmain.__numdate(
                                          ebusmain.__get_date(3)),
@@ -3473,14 +3473,14 @@ private void __rep50(int rep_area, int casenr) {
                                          ebusmain.__get_date(3)),
                             1);
     }else {
-      mainprog.amount161=todayDate;
-      mainprog.amount162=todayDate;
+      mainprog.reinigungsDatum=todayDate;
+      mainprog.verpflegungDatum=todayDate;
       amount40=todayDate;
       amount45=todayDate;
     }
-    mainprog.amount159=todayDate;
-    mainprog.amount160=todayDate;
-    mainprog.amount163=todayDate;
+    mainprog.anreise=todayDate;
+    mainprog.abreise=todayDate;
+    mainprog.gastDatum=todayDate;
     breakfastReportDate=todayDate;
     return(1);
   }
@@ -3797,10 +3797,10 @@ private void __rep50(int rep_area, int casenr) {
     Object ee_datei=null;
 
     String mname=macroNames[11];
-    // The calendar works on mainprog.amount157. The list's own date is copied in here and
+    // The calendar works on mainprog.kalDatum. The list's own date is copied in here and
     // copied back only after the calendar and macro 86 both return without -1. On any earlier -1
     // the arrival date keeps its old value and nothing is displayed.
-    mainprog.amount157=mainprog.amount159;
+    mainprog.kalDatum=mainprog.anreise;
     ebusmain.__setSwitch(mode,this,124,1);
     if (__macros(84,
                  mode,
@@ -3849,7 +3849,7 @@ private void __rep50(int rep_area, int casenr) {
                  window,
                  retcode,
                  data)==-1) return(-1);
-    mainprog.amount159=mainprog.amount157;
+    mainprog.anreise=mainprog.kalDatum;
     // Each list passes its own first argument to __display: 2 arrival, 3 departure, 4 cleaning, 5
     // meal and 6 guest. The other two arguments are always 3 and 0.
     __display(2,
@@ -3918,7 +3918,7 @@ private void __rep50(int rep_area, int casenr) {
 
     String mname=macroNames[14];
     // Same sequence as the arrival list, but it reads and writes departureListDate.
-    mainprog.amount157=mainprog.amount160;
+    mainprog.kalDatum=mainprog.abreise;
     ebusmain.__setSwitch(mode,this,124,1);
     if (__macros(84,
                  mode,
@@ -3958,7 +3958,7 @@ private void __rep50(int rep_area, int casenr) {
                  window,
                  retcode,
                  data)==-1) return(-1);
-    mainprog.amount160=mainprog.amount157;
+    mainprog.abreise=mainprog.kalDatum;
     __display(3,
              3,
              0);
@@ -4031,7 +4031,7 @@ private void __rep50(int rep_area, int casenr) {
     String mname=macroNames[17];
     // Same sequence as the arrival list, but the window at the current depth is disabled while the
     // calendar is open. It is enabled again only after macro 86 succeeds.
-    mainprog.amount157=mainprog.amount161;
+    mainprog.kalDatum=mainprog.reinigungsDatum;
     ebusmain.__setSwitch(mode,this,124,1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
     if (__macros(84,
@@ -4075,7 +4075,7 @@ private void __rep50(int rep_area, int casenr) {
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
     // The cleaning date is written back only after the window is enabled again. It overrides the
     // value __mac3 preset.
-    mainprog.amount161=mainprog.amount157;
+    mainprog.reinigungsDatum=mainprog.kalDatum;
     __display(4,
              3,
              0);
@@ -4149,7 +4149,7 @@ private void __rep50(int rep_area, int casenr) {
     String mname=macroNames[20];
     // Same sequence as the cleaning list, with the calendar placed at 10,30. The result goes into
     // mealListDate.
-    mainprog.amount157=mainprog.amount162;
+    mainprog.kalDatum=mainprog.verpflegungDatum;
     ebusmain.__setSwitch(mode,this,124,1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
     if (__macros(84,
@@ -4191,7 +4191,7 @@ private void __rep50(int rep_area, int casenr) {
                  retcode,
                  data)==-1) return(-1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-    mainprog.amount162=mainprog.amount157;
+    mainprog.verpflegungDatum=mainprog.kalDatum;
     __display(5,
              3,
              0);
@@ -4261,7 +4261,7 @@ private void __rep50(int rep_area, int casenr) {
     String mname=macroNames[23];
     // Same sequence as the meal list, including disabling the window and placing the calendar at
     // 10,30. The result goes into guestListDate.
-    mainprog.amount157=mainprog.amount163;
+    mainprog.kalDatum=mainprog.gastDatum;
     ebusmain.__setSwitch(mode,this,124,1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
     if (__macros(84,
@@ -4303,7 +4303,7 @@ private void __rep50(int rep_area, int casenr) {
                  retcode,
                  data)==-1) return(-1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-    mainprog.amount163=mainprog.amount157;
+    mainprog.gastDatum=mainprog.kalDatum;
     __display(6,
              3,
              0);
@@ -4371,9 +4371,9 @@ private void __rep50(int rep_area, int casenr) {
         double ii = 0.0;
         Object pp = null;
         String mn = macroNames[26];
-        // The calendar is seeded through mainprog.amount157, and its result is read back from
+        // The calendar is seeded through mainprog.kalDatum, and its result is read back from
         // the same field further down.
-        mainprog.amount157 = breakfastReportDate;
+        mainprog.kalDatum = breakfastReportDate;
         ebusmain.__setSwitch(code, this, 124, 1);
         // The current window is disabled while the calendar runs and is enabled again once it
         // returns.
@@ -4398,7 +4398,7 @@ private void __rep50(int rep_area, int casenr) {
         ret.showIcons = true;
         if (__macros(86, code, rc, ret, data) == -1) return -1;
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        breakfastReportDate = mainprog.amount157;
+        breakfastReportDate = mainprog.kalDatum;
         __display(7, 3, 0);
         // This must run after the date is copied back so that the labels match the newly chosen
         // date.
@@ -4518,7 +4518,7 @@ private void __rep50(int rep_area, int casenr) {
         String mn = macroNames[30];
         // Unlike the other report dates, the free-rooms date is kept in mainprog rather than in
         // this class.
-        mainprog.amount157 = mainprog.amount198;
+        mainprog.kalDatum = mainprog.roomfree;
         ebusmain.__setSwitch(code, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(84, code, rc, ret, data) == -1) return -1;
@@ -4535,7 +4535,7 @@ private void __rep50(int rep_area, int casenr) {
         ret.showIcons = true;
         if (__macros(86, code, rc, ret, data) == -1) return -1;
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        mainprog.amount198 = mainprog.amount157;
+        mainprog.roomfree = mainprog.kalDatum;
         __display(8, 3, 0);
         return 1;
     }
@@ -4578,7 +4578,7 @@ private void __rep50(int rep_area, int casenr) {
         String mn = macroNames[33];
         // Same calendar flow as __mac26. The picked date is what __mac34 compares with today and
         // tomorrow.
-        mainprog.amount157 = amount40;
+        mainprog.kalDatum = amount40;
         ebusmain.__setSwitch(code, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(84, code, rc, ret, data) == -1) return -1;
@@ -4595,7 +4595,7 @@ private void __rep50(int rep_area, int casenr) {
         ret.showIcons = true;
         if (__macros(86, code, rc, ret, data) == -1) return -1;
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        amount40 = mainprog.amount157;
+        amount40 = mainprog.kalDatum;
         __display(9, 3, 0);
         return 1;
     }
@@ -4686,7 +4686,7 @@ private void __rep50(int rep_area, int casenr) {
         Object pp = null;
         String mn = macroNames[36];
         // Same calendar flow for the guest information date; no follow-up macro runs afterwards.
-        mainprog.amount157 = amount45;
+        mainprog.kalDatum = amount45;
         ebusmain.__setSwitch(code, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(84, code, rc, ret, data) == -1) return -1;
@@ -4703,7 +4703,7 @@ private void __rep50(int rep_area, int casenr) {
         ret.showIcons = true;
         if (__macros(86, code, rc, ret, data) == -1) return -1;
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        amount45 = mainprog.amount157;
+        amount45 = mainprog.kalDatum;
         __display(10, 3, 0);
         return 1;
     }
@@ -4768,9 +4768,9 @@ private void __rep50(int rep_area, int casenr) {
 
     while (jumpTarget >= 0) {
       if (jumpTarget == 0) {
-        // Only reservations arriving on mainprog.amount159 are listed; any other record ends the
+        // Only reservations arriving on mainprog.anreise are listed; any other record ends the
         // macro with flag 99.
-        if (((Long) I_RESERV.value(2)).longValue() != mainprog.amount159) {
+        if (((Long) I_RESERV.value(2)).longValue() != mainprog.anreise) {
           ebusmain.rep_flag=99;
           if (ebusmain.rep_flag!=0) return -1;
         }
@@ -4939,7 +4939,7 @@ private void __rep50(int rep_area, int casenr) {
 
     String macroName = macroNames[41];
 
-    if (((Long) I_RESERV.value(3)).longValue() != mainprog.amount160) {
+    if (((Long) I_RESERV.value(3)).longValue() != mainprog.abreise) {
       ebusmain.rep_flag=99;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -5008,7 +5008,7 @@ private void __rep50(int rep_area, int casenr) {
 
         I_RESERV.set(1, ((Long) I_ZIMMER001.value(1)).longValue());
 
-        I_RESERV.set(3, (long) mainprog.amount161);
+        I_RESERV.set(3, (long) mainprog.reinigungsDatum);
 
         I_RESERV.read(1, 1, 4, 1, rep_p2, reshlp3);
 
@@ -5032,7 +5032,7 @@ private void __rep50(int rep_area, int casenr) {
           continue;
         }
 
-        if (((Long) I_RESERV.value(2)).longValue() > mainprog.amount161) {
+        if (((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum) {
           blankDetails = 1;
           errorBranch0 = 1;
           continue;
@@ -5105,7 +5105,7 @@ private void __rep50(int rep_area, int casenr) {
         if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6), 1, ebus.getString("D"))) {
           changeDay = ((Long) I_ZIMMER001.value(14)).longValue();
 
-          arrivalWeekday = ebusmain.__dayOfWeek((int) mainprog.amount161);
+          arrivalWeekday = ebusmain.__dayOfWeek((int) mainprog.reinigungsDatum);
 
           if ((changeDay != arrivalWeekday)) {
             blankDetails = 1;
@@ -5113,7 +5113,7 @@ private void __rep50(int rep_area, int casenr) {
             continue;
           }
 
-          if (((Long) I_RESERV.value(2)).longValue() < mainprog.amount161 && ((Long) I_RESERV.value(3)).longValue() > mainprog.amount161) {
+          if (((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long) I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum) {
             // Minutes are field 17 once plus field 20 per person. For example, 30 + 5 × 3 persons
             // = 45 minutes added.
             dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(17)).longValue();
@@ -5138,17 +5138,17 @@ private void __rep50(int rep_area, int casenr) {
           }
         }
 
-        if (((Long) I_RESERV.value(2)).longValue() > mainprog.amount161) {
+        if (((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum) {
           errorBranch0 = 1;
           continue;
         }
 
-        if (((Long) I_RESERV.value(3)).longValue() < mainprog.amount161) {
+        if (((Long) I_RESERV.value(3)).longValue() < mainprog.reinigungsDatum) {
           errorBranch0 = 1;
           continue;
         }
 
-        if (((Long) I_RESERV.value(21)).longValue() == mainprog.amount161) {
+        if (((Long) I_RESERV.value(21)).longValue() == mainprog.reinigungsDatum) {
           moveText = ebus.getString("Umzug von ") + ebusmain.__str(0, ((Long) I_RESERV.value(20)).longValue()) + ebus.getString(" nach ") + ebusmain.__str(0, ((Long) I_RESERV.value(22)).longValue()) + " / ";
 
           // The later checks override the earlier text. A zero source or target drops that part,
@@ -5168,12 +5168,12 @@ private void __rep50(int rep_area, int casenr) {
 
         expectedKey = ((Long) I_RESERV.value(1)).longValue();
 
-        if (((Long) I_RESERV.value(2)).longValue() == mainprog.amount161) {
+        if (((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
           macroRet = __macros(92, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
           if (macroRet == -1) return -1;
         }
 
-        if (((Long) I_RESERV.value(2)).longValue() < mainprog.amount161 && ((Long) I_RESERV.value(3)).longValue() > mainprog.amount161) {
+        if (((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long) I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum) {
           macroRet = __macros(93, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
           if (macroRet == -1) return -1;
 
@@ -5187,7 +5187,7 @@ private void __rep50(int rep_area, int casenr) {
 
         // On departure day, control falls through with state 0, so macro 91 still runs once after
         // 94 and 95.
-        if (((Long) I_RESERV.value(2)).longValue() < mainprog.amount161 && ((Long) I_RESERV.value(3)).longValue() == mainprog.amount161) {
+        if (((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long) I_RESERV.value(3)).longValue() == mainprog.reinigungsDatum) {
           macroRet = __macros(94, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
           if (macroRet == -1) return -1;
 
@@ -5324,12 +5324,12 @@ private void __rep50(int rep_area, int casenr) {
 
     // The occupancy must cover checkDate, meaning start ≤ checkDate ≤ end. Otherwise flag 2 is
     // set.
-    if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.amount198) {
+    if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.roomfree) {
       ebusmain.rep_flag=2;
       if (ebusmain.rep_flag!=0) return -1;
     }
 
-    if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount198) {
+    if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.roomfree) {
       ebusmain.rep_flag=2;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -5384,11 +5384,11 @@ private void __rep50(int rep_area, int casenr) {
       ebusmain.rep_flag=99;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.amount162) {
+    if (((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.verpflegungDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_BELEGUNG001.value(2))).longValue()<mainprog.amount162) {
+    if (((Long)(I_BELEGUNG001.value(2))).longValue()<mainprog.verpflegungDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5416,11 +5416,11 @@ private void __rep50(int rep_area, int casenr) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_RESERV.value(2))).longValue()>=mainprog.amount162) {
+    if (((Long)(I_RESERV.value(2))).longValue()>=mainprog.verpflegungDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_RESERV.value(3))).longValue()<mainprog.amount162) {
+    if (((Long)(I_RESERV.value(3))).longValue()<mainprog.verpflegungDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5538,13 +5538,13 @@ private void __rep50(int rep_area, int casenr) {
     macroname = macroNames[54];
     // Built before the date checks, so it describes every reservation looked at, including those
     // then skipped.
-    errorMessage = ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.amount163)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long)(I_RESERV.value(1))).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)(((Long)(I_RESERV.value(2))).longValue()),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)(((Long)(I_RESERV.value(3))).longValue()),1);
+    errorMessage = ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.gastDatum)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long)(I_RESERV.value(1))).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)(((Long)(I_RESERV.value(2))).longValue()),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)(((Long)(I_RESERV.value(3))).longValue()),1);
     // Keeps reservations with arrival on or before the search date and departure after it.
-    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.amount163) {
+    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.amount163) {
+    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5582,11 +5582,11 @@ private void __rep50(int rep_area, int casenr) {
     macroname = macroNames[56];
     // Same date window as __mac54. This macro reads the address in field 5; a zero id skips the
     // row.
-    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.amount163) {
+    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.amount163) {
+    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5612,11 +5612,11 @@ private void __rep50(int rep_area, int casenr) {
     String s;
     String macroname;
     macroname = macroNames[57];
-    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.amount163) {
+    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.amount163) {
+    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5642,11 +5642,11 @@ private void __rep50(int rep_area, int casenr) {
     String s;
     String macroname;
     macroname = macroNames[58];
-    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.amount163) {
+    if (((Long)(I_RESERV.value(2))).longValue()>mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.amount163) {
+    if (((Long)(I_RESERV.value(3))).longValue()<=mainprog.gastDatum) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5738,7 +5738,7 @@ private void __rep50(int rep_area, int casenr) {
           ebusmain.rep_flag = 1;
           if (ebusmain.rep_flag !=0) return -1;
         }
-        if (mainprog.amount198<=((Long)(I_ZIMMER001.value(13))).longValue()) {
+        if (mainprog.roomfree<=((Long)(I_ZIMMER001.value(13))).longValue()) {
           ebusmain.rep_flag = 1;
           if (ebusmain.rep_flag !=0) return -1;
         }
@@ -5747,7 +5747,7 @@ private void __rep50(int rep_area, int casenr) {
           ebusmain.rep_flag = 1;
           if (ebusmain.rep_flag !=0) return -1;
         }
-        if (mainprog.amount198<=((Long)(I_ZIMMER001.value(13))).longValue()) {
+        if (mainprog.roomfree<=((Long)(I_ZIMMER001.value(13))).longValue()) {
           ebusmain.rep_flag = 1;
           if (ebusmain.rep_flag !=0) return -1;
         }
@@ -5985,36 +5985,36 @@ private void __rep50(int rep_area, int casenr) {
     guestLastName = EbusStatic.__noblank( 1 , guestLastName );
 
     // Greeting line and language of the info text follow the guest's salutation
-    mainprog.sharedText128 = ( ebus.getString( " Lieber Gast, " ) );
+    mainprog.adrName3 = ( ebus.getString( " Lieber Gast, " ) );
     mainprog.sharedText112 = ( guestInfoDir + ebusmain.e_file_separator + ebus.getString( "Gastinformation_de.txt" ) );
     // German labels pick the _de file and English labels the _en file. Any other salutation falls
     // back to the neutral German greeting.
     String tmp_var07 = ebusmain.__upper( salutation );
     if( ebusmain.__vgl( tmp_var07, 1, ebus.getString( "FRAU" ) ) ) {
-    mainprog.sharedText128 = ( ebus.getString( " Sehr geehrte Frau " ) + guestLastName + "," );
+    mainprog.adrName3 = ( ebus.getString( " Sehr geehrte Frau " ) + guestLastName + "," );
 	mainprog.sharedText112 = guestInfoDir + ebusmain.e_file_separator + ebus.getString("Gastinformation_de.txt");
     } else if( ebusmain.__vgl( tmp_var07, 1, ebus.getString( "HERR" ) ) ) {
-    mainprog.sharedText128 = ( ebus.getString( " Sehr geehrter Herr " ) + guestLastName + "," );
+    mainprog.adrName3 = ( ebus.getString( " Sehr geehrter Herr " ) + guestLastName + "," );
     mainprog.sharedText112 = guestInfoDir + ebusmain.e_file_separator + ebus.getString("Gastinformation_de.txt");
     } else if( ebusmain.__vgl( tmp_var07, 1, ebus.getString( "FAMILIE" ) ) ) {
-    mainprog.sharedText128 = ( ebus.getString( " Sehr geehrte Familie " ) + guestLastName + "," );
+    mainprog.adrName3 = ( ebus.getString( " Sehr geehrte Familie " ) + guestLastName + "," );
 	mainprog.sharedText112 = guestInfoDir + ebusmain.e_file_separator + ebus.getString("Gastinformation_de.txt");
     } else if( ebusmain.__vgl( tmp_var07, 1, ebus.getString( "MRS." ) ) ) {
-    mainprog.sharedText128 = ( ebus.getString( " Dear Mrs. " ) + guestLastName + "," );
+    mainprog.adrName3 = ( ebus.getString( " Dear Mrs. " ) + guestLastName + "," );
     mainprog.sharedText112 = guestInfoDir + ebusmain.e_file_separator + ebus.getString("Gastinformation_en.txt");
     } else if( ebusmain.__vgl( tmp_var07, 1, ebus.getString( "MR." ) ) ) {
-    mainprog.sharedText128 = ( ebus.getString( " Dear Mr. " ) + guestLastName + "," );
+    mainprog.adrName3 = ( ebus.getString( " Dear Mr. " ) + guestLastName + "," );
 	mainprog.sharedText112 = guestInfoDir + ebusmain.e_file_separator + ebus.getString("Gastinformation_en.txt");
     } else if( ebusmain.__vgl( tmp_var07, 1, ebus.getString( "FAMILY" ) ) ) {
-    mainprog.sharedText128 = ( ebus.getString( " Dear Family " ) + guestLastName + "," );
+    mainprog.adrName3 = ( ebus.getString( " Dear Family " ) + guestLastName + "," );
 	mainprog.sharedText112 = guestInfoDir + ebusmain.e_file_separator + ebus.getString("Gastinformation_en.txt");
     } else {
-    mainprog.sharedText128 = ( ebus.getString( " Lieber Gast, " ) );
+    mainprog.adrName3 = ( ebus.getString( " Lieber Gast, " ) );
     mainprog.sharedText112 = guestInfoDir + ebusmain.e_file_separator + ebus.getString("Gastinformation_de.txt");
     }
     // Output string
     // ------
-    ebusmain.__repline( mainprog.sharedText128 );
+    ebusmain.__repline( mainprog.adrName3 );
 
     // Copy the info text file line by line into the report
     // ------
@@ -6068,7 +6068,7 @@ private void __rep50(int rep_area, int casenr) {
 
   mainprog.appVersion  = "20.0.7";
   mainprog.sharedText131 = ebus.getString("X");
-  mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+  mainprog.stornoText = ebus.getString("# - STORNO - ");
 
     ebusmain.tastaturPufferLoeschen(); // Clear Keyboard Buffer
 
@@ -6847,7 +6847,7 @@ private void __rep50(int rep_area, int casenr) {
     ebusmain.__initialize(53, 0);
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(2, (long) mainprog.amount159);
+    I_RESERV.set(2, (long) mainprog.anreise);
     I_RESERV.set(1, 0L);
     // Every index is keyed first by the hotel number from I_HOTEL field 1, so only that hotel's
     // records are read.
@@ -6862,7 +6862,7 @@ private void __rep50(int rep_area, int casenr) {
         return 1;
     }
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(2, (long) mainprog.amount159);
+    I_RESERV.set(2, (long) mainprog.anreise);
     I_RESERV.read(0, 1, 7, 1, handle, data);
     if (ebusmain.okMap_getOk1() != 0) {
       result = ebusmain.__errmes(caller, 1, handle,
@@ -6911,7 +6911,7 @@ private void __rep50(int rep_area, int casenr) {
   }
 
   /**
-   * Departure list for the date in mainprog.amount160: validates the date through macro 131, looks
+   * Departure list for the date in mainprog.abreise: validates the date through macro 131, looks
    * up reservations and address, then prints report 2.
    */
   private int __mac75(int caller, int handle, EbusMacroRetcode retcode,
@@ -6924,7 +6924,7 @@ private void __rep50(int rep_area, int casenr) {
 
     // numberValue483 is set before macro 131 runs; afterwards an integerValue484 of 0 stops the
     // list with an error and no printing.
-    numberValue483 = mainprog.amount160;
+    numberValue483 = mainprog.abreise;
     result = __macros(131, caller, handle, retcode, data);
     if (result == -1)
       return -1;
@@ -6940,7 +6940,7 @@ private void __rep50(int rep_area, int casenr) {
     }
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(3, (long) mainprog.amount160);
+    I_RESERV.set(3, (long) mainprog.abreise);
     I_RESERV.read(1, 1, 2, 1, handle, data);
     if (ebusmain.okMap_getOk1() != 0) {
       result = ebusmain.__errmes(caller, 1, handle,
@@ -6952,7 +6952,7 @@ private void __rep50(int rep_area, int casenr) {
         return 1;
     }
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(3, (long) mainprog.amount160);
+    I_RESERV.set(3, (long) mainprog.abreise);
     I_RESERV.read(0, 1, 2, 1, handle, data);
     if (ebusmain.okMap_getOk1() != 0) {
       result = ebusmain.__errmes(caller, 1, handle,
@@ -6984,7 +6984,7 @@ private void __rep50(int rep_area, int casenr) {
         return 1;
     }
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(3, (long) mainprog.amount160);
+    I_RESERV.set(3, (long) mainprog.abreise);
     I_RESERV.read(0, 1, 2, 1, handle, data);
     if (ebusmain.okMap_getOk1() != 0) {
       result = ebusmain.__errmes(caller, 1, handle,
@@ -7028,7 +7028,7 @@ private void __rep50(int rep_area, int casenr) {
   }
 
   /**
-   * Cleaning list for the date in mainprog.amount161: needs rooms, reservations and an address for
+   * Cleaning list for the date in mainprog.reinigungsDatum: needs rooms, reservations and an address for
    * the hotel before printing report 3.
    */
   private int __mac76(int caller, int handle, EbusMacroRetcode retcode,
@@ -7052,7 +7052,7 @@ private void __rep50(int rep_area, int casenr) {
     arrivalFlag = 0;
     moveText = "";
     statusText = "";
-    numberValue483 = mainprog.amount161;
+    numberValue483 = mainprog.reinigungsDatum;
     result = __macros(131, caller, handle, retcode, data);
     if (result == -1)
       return -1;
@@ -7212,7 +7212,7 @@ private void __rep50(int rep_area, int casenr) {
   }
 
   /**
-   * Guest list for the date in mainprog.amount163: validated through macro 131, then printed as
+   * Guest list for the date in mainprog.gastDatum: validated through macro 131, then printed as
    * report 6.
    */
   private int __mac78(int caller, int handle, EbusMacroRetcode retcode,
@@ -7223,7 +7223,7 @@ private void __rep50(int rep_area, int casenr) {
     Object printed = null;
     String macroName = macroNames[78]; // Gaesteliste drucken
 
-    numberValue483 = mainprog.amount163;
+    numberValue483 = mainprog.gastDatum;
     result = __macros(131, caller, handle, retcode, data);
     if (result == -1)
       return -1;
@@ -7239,7 +7239,7 @@ private void __rep50(int rep_area, int casenr) {
     }
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(3, (long) mainprog.amount163);
+    I_RESERV.set(3, (long) mainprog.gastDatum);
     I_RESERV.read(1, 1, 4, 1, handle, data);
     if (ebusmain.okMap_getOk1() != 0) {
       result = ebusmain.__errmes(caller, 1, handle,
@@ -7349,8 +7349,8 @@ private void __rep50(int rep_area, int casenr) {
     // amount159 and the day after it, using the same __datadd call as the catering list.
     mainprog.count240 = 1L;
     mainprog.lastCryptPath = "";
-    mainprog.amount196 = mainprog.amount159;
-    mainprog.amount197 = ebusmain.__datadd(1, (int) mainprog.amount159, 1);
+    mainprog.currentDate = mainprog.anreise;
+    mainprog.disposDate = ebusmain.__datadd(1, (int) mainprog.anreise, 1);
     result = __macros(132, caller, handle, retcode, data);
     if (result == -1)
       return -1;
@@ -7526,8 +7526,8 @@ private void __rep50(int rep_area, int casenr) {
 					return 1;
 				}
 			}
-			// Reservations whose field 2 is at or past mainprog.amount162 are not printed.
-			if (((Long) I_RESERV.value(2)).longValue() >= mainprog.amount162)
+			// Reservations whose field 2 is at or past mainprog.verpflegungDatum are not printed.
+			if (((Long) I_RESERV.value(2)).longValue() >= mainprog.verpflegungDatum)
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
@@ -7808,7 +7808,7 @@ private void __rep50(int rep_area, int casenr) {
 				}
 			dateLabel = ebus.getString("Rechnungsdatum");
 			pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-			mainprog.count366 = ebusmain.eb_page;
+			mainprog.anzDruckSeiten = ebusmain.eb_page;
 			pageNumber = ebusmain.eb_page;
 			numberValue21 = 0.0;
 			pageNote = "";
@@ -7859,7 +7859,7 @@ private void __rep50(int rep_area, int casenr) {
 			changeDay = 0.0;
 			divisor = 0.0;
 			savedValue = 0.0;
-			if (((Long) I_RESERV.value(2)).longValue() > mainprog.amount161)
+			if (((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum)
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
@@ -7867,7 +7867,7 @@ private void __rep50(int rep_area, int casenr) {
 					return 1;
 				}
 			}
-			if (((Long) I_RESERV.value(3)).longValue() < mainprog.amount161)
+			if (((Long) I_RESERV.value(3)).longValue() < mainprog.reinigungsDatum)
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
@@ -7880,7 +7880,7 @@ private void __rep50(int rep_area, int casenr) {
 			// Together with the two checks above, only reservations with field 2 strictly before
 			// amount161 and field 3 not before it reach the interval test; the arrival day itself
 			// keeps an empty status.
-			if (mainprog.amount161 <= ((Long) I_RESERV.value(2)).longValue())
+			if (mainprog.reinigungsDatum <= ((Long) I_RESERV.value(2)).longValue())
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
@@ -7888,12 +7888,12 @@ private void __rep50(int rep_area, int casenr) {
 					return 1;
 				}
 			}
-			savedValue = ebusmain.__datadd(2, (int) mainprog.amount161, (int) ((Long) I_RESERV.value(2)).longValue());
+			savedValue = ebusmain.__datadd(2, (int) mainprog.reinigungsDatum, (int) ((Long) I_RESERV.value(2)).longValue());
 			// A set change weekday that matches the weekday of amount161 marks the change and
 			// returns before the interval test.
 			if (changeDay != 0.0)
 			{
-				arrivalWeekday = ebusmain.__dayOfWeek((int) mainprog.amount161);
+				arrivalWeekday = ebusmain.__dayOfWeek((int) mainprog.reinigungsDatum);
 				if (changeDay == arrivalWeekday)
 				{
 					statusText = ebus.getString("Wäschewechsel");
@@ -8160,9 +8160,9 @@ private void __rep50(int rep_area, int casenr) {
 		personCount = 0;
 
 		// Looks at the next reservation. arrivalFlag is 1 only when its field 1 equals expectedKey
-		// and its field 2 equals mainprog.amount161; personCount then comes from that next record
+		// and its field 2 equals mainprog.reinigungsDatum; personCount then comes from that next record
 		// and stays 0 otherwise.
-		if (((Long) I_RESERV.value(1)).longValue() == expectedKey && ((Long) I_RESERV.value(2)).longValue() == mainprog.amount161) {
+		if (((Long) I_RESERV.value(1)).longValue() == expectedKey && ((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
 			arrivalFlag = 1;
 			personCount = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
 
@@ -10592,7 +10592,7 @@ return (___retvalue);
         savedRecord=ebusmain.__recrd(65,0);
         ebusmain.__initialize(65,0);
         I_BELEGUNG001.set(7,( (Long)I_HOTEL.value(1)).longValue());
-        I_BELEGUNG001.set(2,(long)mainprog.amount196);
+        I_BELEGUNG001.set(2,(long)mainprog.currentDate);
         I_BELEGUNG001.set(3,0L);
         I_BELEGUNG001.read(1,1,4,1,masknr,dtr);
         if(ebusmain.okMap_getOk1()!=0)
@@ -10617,9 +10617,9 @@ return (___retvalue);
             // Bookings for which __vgl finds field 6 matching mainprog.sharedText131 are skipped.
             if(!ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),1,mainprog.sharedText131))
             {
-              if(((Long) I_BELEGUNG001.value(1)).longValue()<mainprog.amount197)
+              if(((Long) I_BELEGUNG001.value(1)).longValue()<mainprog.disposDate)
               {
-                if(((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.amount196)
+                if(((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.currentDate)
                   state=3;
                 else
                 {
@@ -10628,15 +10628,15 @@ return (___retvalue);
                   // below, and any other booking goes to state 3. With amount196=10 and
                   // amount197=20, a booking from 12 to 18 matches the last test and one from 5 to
                   // 20 (or later) matches the first.
-                  if(((Long) I_BELEGUNG001.value(1)).longValue()<=mainprog.amount196 && ((Long) I_BELEGUNG001.value(2)).longValue()>=mainprog.amount197)
+                  if(((Long) I_BELEGUNG001.value(1)).longValue()<=mainprog.currentDate && ((Long) I_BELEGUNG001.value(2)).longValue()>=mainprog.disposDate)
                     state=2;
                   else
                   {
-                    if(((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.amount196 && ((Long) I_BELEGUNG001.value(2)).longValue()>=mainprog.amount197)
+                    if(((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.currentDate && ((Long) I_BELEGUNG001.value(2)).longValue()>=mainprog.disposDate)
                       state=2;
                     else
                     {
-                      if(((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.amount196 && ((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.amount197)
+                      if(((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.currentDate && ((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.disposDate)
                         state=2;
                       else
                         state=3;
@@ -10904,9 +10904,9 @@ return (___retvalue);
     ss=macroNames[138];
     // A non-positive size is replaced by 10 and reported with the current page before anything is
     // sent to the printer.
-    if(mainprog.amount189<=0)
+    if(mainprog.schriftgrad<=0)
     {
-      mainprog.amount189=10;
+      mainprog.schriftgrad=10;
       retval=ebusmain.__errmes(mode,1,masknr,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "));                                      //$LANG$
       if(retval==-1) return -1;
     }
@@ -10919,7 +10919,7 @@ return (___retvalue);
     if(ebusmain.eb_lprint_to_pdf==0)
     {
       // Without PDF output the size is sent as amount189 times 20, so 10 gives 200.
-      ebusmain.__printcmd(3,this, ebusmain.__str(0,mainprog.amount189 * 20));
+      ebusmain.__printcmd(3,this, ebusmain.__str(0,mainprog.schriftgrad * 20));
     }
     else
     {
@@ -10928,26 +10928,26 @@ return (___retvalue);
         I_HOTEL.set(143,2L);
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
       {
-        fontSize=mainprog.amount189;
+        fontSize=mainprog.schriftgrad;
         retval=__macros(170,mode,masknr,ret,dtr);
         if(retval==-1) return -1;
         // Above 48 the size sent is fontSize as left after macro 170, without the field-143
         // increase.
-        if(mainprog.amount189<=48)
+        if(mainprog.schriftgrad<=48)
         {
           // If __ebround(0,x) rounds to whole numbers, amount189 10 with field 143 of 2 gives 2,
           // so the size sent is (10+2)*20 = 240.
-          fontSize=mainprog.amount189/10*( (Long)I_HOTEL.value(143)).longValue();	
+          fontSize=mainprog.schriftgrad/10*( (Long)I_HOTEL.value(143)).longValue();	
           fontRounding=ebusmain.__ebround(0,fontSize);
-          fontSize=(mainprog.amount189 + fontRounding) * 20;	
+          fontSize=(mainprog.schriftgrad + fontRounding) * 20;	
         }
         ebusmain.__printcmd(3,this, ebusmain.__str(0,fontSize));
       }
       else
       {
-        fontSize=mainprog.amount189/10*( (Long)I_HOTEL.value(143)).longValue();	
+        fontSize=mainprog.schriftgrad/10*( (Long)I_HOTEL.value(143)).longValue();	
         fontRounding=ebusmain.__ebround(0,fontSize);
-        fontSize=(mainprog.amount189 + fontRounding) * 20;	
+        fontSize=(mainprog.schriftgrad + fontRounding) * 20;	
         ebusmain.__printcmd(3,this, ebusmain.__str(0,fontSize));
       }
     }
@@ -11137,7 +11137,7 @@ return (___retvalue);
         ebusmain.__initialize(53, 0);
         I_RESERV.set(36, ((Long)I_ZIMMER001.value(5)).longValue());
         I_RESERV.set(1, ((Long)I_ZIMMER001.value(1)).longValue());
-        I_RESERV.set(3, (long)mainprog.amount161);
+        I_RESERV.set(3, (long)mainprog.reinigungsDatum);
         // The found record is checked against the requested keys below, because the read can land
         // on another room's record.
         I_RESERV.read(1, 1, 4, 1, n2, data);
@@ -11167,7 +11167,7 @@ return (___retvalue);
         }
 
         // Continuing requires reservation field 2 to be no later than amount161.
-        if (((Long)I_RESERV.value(2)).longValue() > mainprog.amount161)
+        if (((Long)I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum)
         {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0)
@@ -11237,7 +11237,7 @@ return (___retvalue);
                     return 1;
             }
 
-            if ((((Long)I_RESERV.value(2)).longValue() < mainprog.amount161) && ((Long)I_RESERV.value(3)).longValue() > mainprog.amount161)
+            if ((((Long)I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum) && ((Long)I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum)
             {
                 if (((Long)I_ZIMMER001.value(9)).longValue() != 0)
                 {
@@ -11253,7 +11253,7 @@ return (___retvalue);
             }
         }
 
-        if (((Long)I_RESERV.value(2)).longValue() > mainprog.amount161)
+        if (((Long)I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum)
         {
             laundryState = ebus.getString("Zukunft");
             retcode.gotoMaske = 0;
@@ -11261,7 +11261,7 @@ return (___retvalue);
                 return 1;
         }
 
-        if (((Long)I_RESERV.value(3)).longValue() < mainprog.amount161)
+        if (((Long)I_RESERV.value(3)).longValue() < mainprog.reinigungsDatum)
         {
             laundryState = ebus.getString("Vergangenheit");
             retcode.gotoMaske = 0;
@@ -11271,7 +11271,7 @@ return (___retvalue);
 
 
         // moveNote ends with " / ", ready for other text to be appended after it.
-        if (((Long)I_RESERV.value(21)).longValue() == mainprog.amount161)
+        if (((Long)I_RESERV.value(21)).longValue() == mainprog.reinigungsDatum)
         {
             moveNote = ebus.getString("Umzug von ") + ebusmain.__str(0, ((Long)I_RESERV.value(20)).longValue()) + ebus.getString(" nach ") + ebusmain.__str(0, ((Long)I_RESERV.value(22)).longValue()) + " / ";
         }
@@ -11279,7 +11279,7 @@ return (___retvalue);
         // expectedKey is only set once none of the state checks above has returned.
         expectedKey = ((Long)I_RESERV.value(1)).longValue();
 
-        if (((Long)I_RESERV.value(2)).longValue() == mainprog.amount161)
+        if (((Long)I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum)
         {
             if (__macros(173, n1, n2, retcode, data) == -1)
                 return -1;
@@ -11287,7 +11287,7 @@ return (___retvalue);
 
         // For occupancy type "D" the strictly-inside case has already returned above, so macro 174
         // only runs for other occupancy types.
-        if (((Long)I_RESERV.value(2)).longValue() < mainprog.amount161 && ((Long)I_RESERV.value(3)).longValue() > mainprog.amount161)
+        if (((Long)I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long)I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum)
         {
             if (__macros(174, n1, n2, retcode, data) == -1)
                 return -1;
@@ -11299,7 +11299,7 @@ return (___retvalue);
 
         // When the reservation ends exactly on amount161, macros 175 and 176 run in that order,
         // and a -1 from either stops the rest.
-        if (((Long)I_RESERV.value(2)).longValue() < mainprog.amount161 && ((Long)I_RESERV.value(3)).longValue() == mainprog.amount161)
+        if (((Long)I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long)I_RESERV.value(3)).longValue() == mainprog.reinigungsDatum)
         {
             if (__macros(175, n1, n2, retcode, data) == -1)
                 return -1;
@@ -11512,7 +11512,7 @@ return (___retvalue);
 
                     // Only the first matching service record with field 9 equal to amount162 is
                     // added, because the method returns right after adding it.
-                    if (((Long)I_LEISTG01.value(9)).longValue() == mainprog.amount162)
+                    if (((Long)I_LEISTG01.value(9)).longValue() == mainprog.verpflegungDatum)
                     {
                         balance += ((Long)I_LEISTG01.value(8)).longValue();
                         retcode.gotoMaske = 0;
@@ -12321,7 +12321,7 @@ return (___retvalue);
     double numberValue = 0.0;
     Object errorObj = null;
     String macroName = macroNames [163];
-    // All page tallies and mainprog.amount189 are cleared before macro 186 runs.
+    // All page tallies and mainprog.schriftgrad are cleared before macro 186 runs.
     tally1 = 0;
     tally2 = 0;
     baseBlankLines = 0;
@@ -12332,7 +12332,7 @@ return (___retvalue);
     tally7 = 0;
     marginRightCells = 0;
     rightOffset = 0;
-    mainprog.amount189 = 0;
+    mainprog.schriftgrad = 0;
     fontBase = 0;
     if (__macros (186, channel, unit, retcode, framedata) == -1)
       return -1;
@@ -12340,10 +12340,10 @@ return (___retvalue);
     // Afterwards count184 is 1.
     if (((Long) I_SEITEN001.value (4)).longValue () == 0 && ((Long) I_SEITEN001.value (5)).longValue () == 0)
     {
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       if (__macros (187, channel, unit, retcode, framedata) == -1)
         return -1;
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
     if (__macros (188, channel, unit, retcode, framedata) == -1)
       return -1;
@@ -12804,7 +12804,7 @@ return (___retvalue);
     nightCount=0;
     laundryState="";
     /*BLK START IF*/
-    if(((Long)I_RESERV.value(2))>mainprog.amount161) {
+    if(((Long)I_RESERV.value(2))>mainprog.reinigungsDatum) {
       /*BLK START CONTINUE*/
       retcodeObj.gotoMaske=0;
       if(retcodeObj.gotoMaske==0) {
@@ -12813,7 +12813,7 @@ return (___retvalue);
       /*BLK END CONTINUE*/
     } else
     /*BLK START IF*/
-    if(((Long)I_RESERV.value(3))<mainprog.amount161) {
+    if(((Long)I_RESERV.value(3))<mainprog.reinigungsDatum) {
       /*BLK START CONTINUE*/
       retcodeObj.gotoMaske=0;
       if(retcodeObj.gotoMaske==0) {
@@ -12825,7 +12825,7 @@ return (___retvalue);
     roomCapacity=((Long)I_ZIMMER001.value(7));
     firstRoom=((Long)I_ZIMMER001.value(14));
     /*BLK START IF*/
-    if(mainprog.amount161<=((Long)I_RESERV.value(2))) {
+    if(mainprog.reinigungsDatum<=((Long)I_RESERV.value(2))) {
       /*BLK START CONTINUE*/
       retcodeObj.gotoMaske=0;
       if(retcodeObj.gotoMaske==0) {
@@ -12834,13 +12834,13 @@ return (___retvalue);
       /*BLK END CONTINUE*/
     }
     /*BLK END IF*/
-    nightCount=ebusmain.__datadd(2,(int)mainprog.amount161,(int)(
+    nightCount=ebusmain.__datadd(2,(int)mainprog.reinigungsDatum,(int)(
                (Long)I_RESERV.value(2)).longValue());
     /*BLK START IF*/
     if(firstRoom!=0) {
       // firstRoom holds field 14 and is compared with the weekday of reportDate. A match marks a
       // laundry change whatever the night count.
-      currentWeekday=ebusmain.__dayOfWeek((int)mainprog.amount161);
+      currentWeekday=ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
       /*BLK START IF*/
       if(firstRoom==currentWeekday) {
         laundryState=ebus.getString("Wäschewechsel");
@@ -12930,7 +12930,7 @@ return (___retvalue);
     connectingArrival=0;
     /*BLK START IF*/
     if(((Long)I_RESERV.value(1))==expectedKey&&
-        ((Long)I_RESERV.value(2))==mainprog.amount161) {
+        ((Long)I_RESERV.value(2))==mainprog.reinigungsDatum) {
       connectingArrival=1;
     }
     /*BLK END IF*/
@@ -13774,7 +13774,7 @@ return (___retvalue);
                     // Reset on every call so an earlier fallback does not reach
                     // computeMarginCells. It is set to 1 below only on the two read paths that end
                     // in macro 187; the blank-title path leaves it at 0.
-                    mainprog.count184
+                    mainprog.sideError
                             = 0;
                     // A blank title becomes the "Default" entry and macro 187 runs. No read
                     // happens on this path, so the record fields are whatever macro 187 left.
@@ -13803,7 +13803,7 @@ return (___retvalue);
                         if (__macros(187, mode, cursor, retcode, data) == -1) {
                             return -1;
                         }
-                        mainprog.count184
+                        mainprog.sideError
                                 = 1;
                         step = 1;
                         continue;
@@ -13835,7 +13835,7 @@ return (___retvalue);
                         if (__macros(187, mode, cursor, retcode, data) == -1) {
                             return -1;
                         }
-                        mainprog.count184
+                        mainprog.sideError
                                 = 1;
                     }
                     errorMessage = (ebus.getString(" R E A D")
@@ -14043,7 +14043,7 @@ return (___retvalue);
         fontBase =
                 ((Long) I_SEITEN001.value(14))
                         .longValue();
-        mainprog.amount189 =
+        mainprog.schriftgrad =
                 (Double) I_SEITEN001.value(13);
         paperMedian = I_SEITEN001.get_feldwert(15);
         paperBox =
@@ -14055,8 +14055,8 @@ return (___retvalue);
         paperMedian = EbusStatic.__noblank(1, paperMedian);
         // A stored size of 0 becomes 11 and a blank font name becomes Arial, so neither is passed
         // on empty.
-        if (mainprog.amount189 == 0.) {
-            mainprog.amount189 = 11.;
+        if (mainprog.schriftgrad == 0.) {
+            mainprog.schriftgrad = 11.;
         }
         if (ebusmain.__isspace(fontName) != 0) {
             fontName = ebus.getString("Arial");
@@ -14288,10 +14288,10 @@ return (___retvalue);
                 .longValue() == 0
                 || ((Long) I_SEITEN001.value(5))
                 .longValue() == 0) {
-            mainprog.count184
+            mainprog.sideError
                     = 1;
         }
-        if (mainprog.count184
+        if (mainprog.sideError
                 != 0) {
             // Only zero fields are replaced: header 57, footer 30, left margin 25, right margin
             // 20. Non-zero stored values are kept.

@@ -2270,7 +2270,7 @@ private String machineHash="";
     macname=macroNames[12];
     mainprog.appVersion="20.0.7";
     mainprog.sharedText131=ebus.getString("X");
-    mainprog.sharedText83=ebus.getString("# - STORNO - ");
+    mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     initCount=0;
     initTotal=0;

@@ -1130,8 +1130,8 @@ continue;
     if (__macros(32,listener,xcmd,macret,macdata)==-1) return -1;
     // yearFrom is copied from yearTo, so the period starts as a single year. prepareAverageReport
     // then uses the single-year wording unless the user changes either end.
-    mainprog.amount341=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
-    mainprog.amount342=mainprog.amount341;
+    mainprog.bisJahr=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+    mainprog.vonJahr=mainprog.bisJahr;
     return 1;
   }
 
@@ -1186,11 +1186,11 @@ continue;
 
     double change=macdata.e_listbox_change;
     if (change==2.0) {
-      mainprog.amount341=ebusmain.__val(text14);
+      mainprog.bisJahr=ebusmain.__val(text14);
     } else if (change==4.0) {
-      mainprog.amount341=ebusmain.__val(text14);
+      mainprog.bisJahr=ebusmain.__val(text14);
     } else if (change==9.0) {
-      mainprog.amount341=ebusmain.__val(text14);
+      mainprog.bisJahr=ebusmain.__val(text14);
     }
     return 1;
   }
@@ -1203,17 +1203,17 @@ continue;
     Object target=null;
     String macroName=macroNames[6];
 
-    startYear=mainprog.amount342;
-    endYear=mainprog.amount341;
+    startYear=mainprog.vonJahr;
+    endYear=mainprog.bisJahr;
     ebusmain.__set_focus(this,(int)windowDepth,-1,-1);
     mainprog.count144=1L;
-    mainprog.sharedText168="";
+    mainprog.datumauswahl="";
     count226=0L;
-    mainprog.amount330=1.0;
-    mainprog.amount331=12.0;
-    startYear=mainprog.amount342;
-    endYear=mainprog.amount341;
-    mainprog.amount330=1.0;
+    mainprog.strtMonat=1.0;
+    mainprog.lastMonat=12.0;
+    startYear=mainprog.vonJahr;
+    endYear=mainprog.bisJahr;
+    mainprog.strtMonat=1.0;
     // The start year is kept apart because the report macros below may move the month and year
     // cursors. They are put back to the start of the range afterwards.
     reportStartYear=startYear;
@@ -1241,7 +1241,7 @@ continue;
     ebusmain.__close_messagebox((int)count230);
     // After the report, the month and year cursors go back to the first month and the start year
     // of the range, so the next run starts from the same point.
-    mainprog.amount319=mainprog.amount330;
+    mainprog.amount319=mainprog.strtMonat;
     mainprog.amount318=reportStartYear;
     ebusmain.__set_focus(this,(int)windowDepth,-1,-1);
     return 1;
@@ -1272,8 +1272,8 @@ continue;
 
     // The graph sub-program may change the period. Both ends are saved here and written back only
     // after a normal return.
-    savedYearFrom=mainprog.amount342;
-    savedYearTo=mainprog.amount341;
+    savedYearFrom=mainprog.vonJahr;
+    savedYearTo=mainprog.bisJahr;
     ebusmain.wy=0.0;
     ebusmain.wx=0.0;
     String savedMacros=ebusmain.__getmacros(xcmd,ebusSubProg.id,onKey,0);
@@ -1291,8 +1291,8 @@ continue;
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,xcmd,savedMacros,0);
     if (ebusmain.prog_ending) return -1;
     macret.showIcons=true;
-    mainprog.amount342=savedYearFrom;
-    mainprog.amount341=savedYearTo;
+    mainprog.vonJahr=savedYearFrom;
+    mainprog.bisJahr=savedYearTo;
     return 1;
   }
 
@@ -1308,11 +1308,11 @@ continue;
     // same list events.
     double change=macdata.e_listbox_change;
     if (change==2.0) {
-      mainprog.amount342=ebusmain.__val(text21);
+      mainprog.vonJahr=ebusmain.__val(text21);
     } else if (change==4.0) {
-      mainprog.amount342=ebusmain.__val(text21);
+      mainprog.vonJahr=ebusmain.__val(text21);
     } else if (change==9.0) {
-      mainprog.amount342=ebusmain.__val(text21);
+      mainprog.vonJahr=ebusmain.__val(text21);
     }
     return 1;
   }
@@ -1539,7 +1539,7 @@ continue;
 
     mainprog.appVersion="20.0.7";
     mainprog.sharedText131=ebus.getString("X");
-    mainprog.sharedText83=ebus.getString("# - STORNO - ");
+    mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     count233=0L;
     count234=0L;
@@ -2312,11 +2312,11 @@ continue;
         double handle1 = 0.0;
         Object zeigerko1 = null;
         String macroName = macroNames[35];
-        startYear = mainprog.amount342;
-        endYear = mainprog.amount341;
+        startYear = mainprog.vonJahr;
+        endYear = mainprog.bisJahr;
         // Fixing the range to 1 to 12 keeps the (int) casts inside the 13-slot arrays.
-        mainprog.amount330 = 1.0;
-        mainprog.amount331 = 12.0;
+        mainprog.strtMonat = 1.0;
+        mainprog.lastMonat = 12.0;
         amount447 = 0.0;
         amount448 = 0.0;
         totalAmount = 0.0;
@@ -2325,8 +2325,8 @@ continue;
         if (startYear == endYear) {
             yearCount = 1.0;
             mainprog.amount318 = startYear;
-            mainprog.amount319 = mainprog.amount330;
-            while (mainprog.amount319 <= mainprog.amount331) {
+            mainprog.amount319 = mainprog.strtMonat;
+            while (mainprog.amount319 <= mainprog.lastMonat) {
                 if (__macros(59, option, handle, retcode, macdat) == -1) {
                     return -1;
                 }
@@ -2335,8 +2335,8 @@ continue;
         } else {
             mainprog.amount318 = startYear;
             while (mainprog.amount318 <= endYear) {
-                mainprog.amount319 = mainprog.amount330;
-                while (mainprog.amount319 <= mainprog.amount331) {
+                mainprog.amount319 = mainprog.strtMonat;
+                while (mainprog.amount319 <= mainprog.lastMonat) {
                     if (__macros(59, option, handle, retcode, macdat) == -1) {
                         return -1;
                     }
@@ -2348,8 +2348,8 @@ continue;
         if (startYear == endYear) {
             yearCount = 1.0;
             mainprog.amount318 = startYear;
-            mainprog.amount319 = mainprog.amount330;
-            while (mainprog.amount319 <= mainprog.amount331) {
+            mainprog.amount319 = mainprog.strtMonat;
+            while (mainprog.amount319 <= mainprog.lastMonat) {
                 if (__macros(60, option, handle, retcode, macdat) == -1) {
                     return -1;
                 }
@@ -2364,8 +2364,8 @@ continue;
             yearCount = endYear - startYear + 1.0;
             mainprog.amount318 = startYear;
             while (mainprog.amount318 <= endYear) {
-                mainprog.amount319 = mainprog.amount330;
-                while (mainprog.amount319 <= mainprog.amount331) {
+                mainprog.amount319 = mainprog.strtMonat;
+                while (mainprog.amount319 <= mainprog.lastMonat) {
                     if (__macros(60, option, handle, retcode, macdat) == -1) {
                         return -1;
                     }
@@ -2377,8 +2377,8 @@ continue;
             }
         }
         // Monatsdurchschnitt über alle Jahre
-        mainprog.amount319 = mainprog.amount330;
-        while (mainprog.amount319 <= mainprog.amount331) {
+        mainprog.amount319 = mainprog.strtMonat;
+        while (mainprog.amount319 <= mainprog.lastMonat) {
             monthlyAmounts[(int) mainprog.amount319] = monthlyAmounts[(int) mainprog.amount319] / yearCount;
             monthlyCounts[(int) mainprog.amount319] = monthlyCounts[(int) mainprog.amount319] / yearCount;
             totalAmount += monthlyAmounts[(int) mainprog.amount319];
@@ -2645,7 +2645,7 @@ continue;
         dateLabel = ebus.getString("Rechnungsdatum");
         // The page number is taken from eb_page as it stands when this header runs.
         pagename = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-        mainprog.count366 = ebusmain.eb_page;
+        mainprog.anzDruckSeiten = ebusmain.eb_page;
         pageNumber = ebusmain.eb_page;
         amount24 = 0.0;
         textDir = "";
@@ -3787,8 +3787,8 @@ continue;
 			if (state == 0) {
 				ebusmain.__initialize(121, 0);
 				I_ERHEBUNG001.set(6, ((Long) I_HOTEL.value(1)).longValue());
-				I_ERHEBUNG001.set(1, (long) mainprog.amount332);
-				I_ERHEBUNG001.set(2, (long) mainprog.amount333);
+				I_ERHEBUNG001.set(1, (long) mainprog.datumVon);
+				I_ERHEBUNG001.set(2, (long) mainprog.datumBis);
 				I_ERHEBUNG001.set(5, "");
 				I_ERHEBUNG001.read(1, 1, 0, 1, button, data);
 				if (ebusmain.okMap_getOk1() != 0) {
@@ -3804,11 +3804,11 @@ continue;
 					state = 2;
 					continue;
 				}
-				if (((Long) I_ERHEBUNG001.value(1)).longValue() != mainprog.amount332) {
+				if (((Long) I_ERHEBUNG001.value(1)).longValue() != mainprog.datumVon) {
 					state = 2;
 					continue;
 				}
-				if (((Long) I_ERHEBUNG001.value(2)).longValue() != mainprog.amount333) {
+				if (((Long) I_ERHEBUNG001.value(2)).longValue() != mainprog.datumBis) {
 					state = 2;
 					continue;
 				}
@@ -3961,7 +3961,7 @@ continue;
 				todayValue = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
 				// If the period ended before today, reservations whose field 16 is "R" are left
 				// out.
-				if (mainprog.amount333 < todayValue && ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R"))) {
+				if (mainprog.datumBis < todayValue && ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R"))) {
 					state = 2;
 					continue;
 				}
@@ -4048,7 +4048,7 @@ continue;
 		leftOffset = 0.0;
 		rightMarginChars = 0.0;
 		rightOffset = 0.0;
-		mainprog.amount189 = 0.0;
+		mainprog.schriftgrad = 0.0;
 		fontStyle = 0.0;
 		if (__macros(78, mode, button, retcode, data) == -1) {
 			return -1;
@@ -4056,11 +4056,11 @@ continue;
 		// Macro 79 runs only when fields 4 and 5 of the page record are both zero.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
 			// pageSetupFlag is 0 only while macro 79 runs. It stays 1 afterwards.
-			mainprog.count184 = 0L;
+			mainprog.sideError = 0L;
 			if (__macros(79, mode, button, retcode, data) == -1) {
 				return -1;
 			}
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		if (__macros(80, mode, button, retcode, data) == -1) {
 			return -1;
@@ -4129,8 +4129,8 @@ continue;
 		String macroName = macroNames[65];
 		// A size of zero or less falls back to 10 points and shows a message. A -1 from the
 		// message aborts the macro.
-		if (mainprog.amount189 <= 0.0) {
-			mainprog.amount189 = 10.0;
+		if (mainprog.schriftgrad <= 0.0) {
+			mainprog.schriftgrad = 10.0;
 			if (ebusmain.__errmes(mode, 1, button,
 					ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page)
 					+ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
@@ -4144,30 +4144,30 @@ continue;
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, fontStyle));
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 			// Printer output takes the size in twentieths of a point, so 10 points is sent as 200.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
 		} else {
 			// A zero factor in field 143 is set to 2 in the hotel record itself.
 			if (((Long) I_HOTEL.value(143)).longValue() == 0L) {
 				I_HOTEL.set(143, 2L);
 			}
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				fontSize = mainprog.amount189;
+				fontSize = mainprog.schriftgrad;
 				if (__macros(86, mode, button, retcode, data) == -1) {
 					return -1;
 				}
 				// Only sizes up to 48 points get the increment in this branch.
-				if (mainprog.amount189 <= 48.0) {
+				if (mainprog.schriftgrad <= 48.0) {
 					// Example: 10 points with factor 2 gives 2.0, rounded to an increment of 2.
 					// The value sent is (10 + 2) * 20 = 240.
-					fontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+					fontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
 					fontSizeIncrement = ebusmain.__ebround(0, fontSize);
-					fontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+					fontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSize));
 			} else {
-				fontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+				fontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
 				fontSizeIncrement = ebusmain.__ebround(0, fontSize);
-				fontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+				fontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSize));
 			}
 		}
@@ -4677,7 +4677,7 @@ continue;
 		// building the job name.
 		while (state>=0) {
 			if (state==0) {
-				mainprog.count184=0;
+				mainprog.sideError=0;
 				// With no page name, "Default" is used and macro 79 runs, and no record is read
 				// first.
 				if (ebusmain.__isspace(pageName)!=0) {
@@ -4698,7 +4698,7 @@ continue;
 				// pageDefaulted to 1.
 				if (ebusmain.okMap_getOk1()!=0) {
 					if (__macros(79,i_k,pcount,pretcode,pdata)==-1) return(-1);
-					mainprog.count184=1;
+					mainprog.sideError=1;
 					state=1;
 					continue;
 				}
@@ -4714,7 +4714,7 @@ continue;
 					if (ebusmain.__errmes(i_k,1,pcount,text400+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) == -1) return(-1);
 
 					if (__macros(79,i_k,pcount,pretcode,pdata)==-1) return(-1);
-					mainprog.count184=1;
+					mainprog.sideError=1;
 				}
 
 				text400=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,((Long) I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+
@@ -4831,7 +4831,7 @@ continue;
 		fontName=I_SEITEN001.get_feldwert(12);        // Schriftart
 		// Fields 14 and 16 must hold Long values and field 13 a Double, or these casts throw.
 		fontStyle=(Long) I_SEITEN001.value( 14);
-		mainprog.amount189=(Double) I_SEITEN001.value( 13);    // Schriftgrad
+		mainprog.schriftgrad=(Double) I_SEITEN001.value( 13);    // Schriftgrad
 		mediaType=I_SEITEN001.get_feldwert( 15);            // Medientyp
 		paperBox=(Long) I_SEITEN001.value( 16);          // Papierschacht
 		fontName=EbusStatic.__noblank(0,fontName);
@@ -4840,8 +4840,8 @@ continue;
 		mediaType=EbusStatic.__noblank(1,mediaType);
 
 		// A stored size of 0 is treated as unset and becomes 11.
-		if (mainprog.amount189 ==0) {
-			mainprog.amount189 =11;
+		if (mainprog.schriftgrad ==0) {
+			mainprog.schriftgrad =11;
 		}
 
 		if (ebusmain.__isspace(fontName)!=0) {  // Schriftart
@@ -5640,15 +5640,15 @@ continue;
 
 
 
-    // A zero width or height in I_SEITEN001 sets mainprog.count184, which nothing here
+    // A zero width or height in I_SEITEN001 sets mainprog.sideError, which nothing here
     // clears again. From then on, every call refills any zero margin field with its default.
     if ((((Long)I_SEITEN001.value(4)).longValue()==0)||(((Long)I_SEITEN001.value(5)).longValue()==0)) {
-      mainprog.count184=1;
+      mainprog.sideError=1;
     }
 
     // Only zero margins are replaced, so values the user entered are kept. Going by the reads
     // below, the defaults are top 57, bottom 30, left 25 and right 20.
-    if(mainprog.count184!=0) {
+    if(mainprog.sideError!=0) {
       if (((Long)I_SEITEN001.value(6)).longValue()==0)
         I_SEITEN001.set(6, 57L);
       if (((Long)I_SEITEN001.value(7)).longValue()==0)

@@ -1194,10 +1194,10 @@ if( __macros(20,id,cid,retcode,mdata)==-1 ) return -1;
 if( __macros(21,id,cid,retcode,mdata)==-1 ) return -1;
 // Vorbelegung
 if( __macros(22,id,cid,retcode,mdata)==-1 ) return -1;
-mainprog.amount341=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+mainprog.bisJahr=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
 // Start and end default to the same value, so the single-year wording is used in __mac6 unless the
 // user picks a range.
-mainprog.amount342=mainprog.amount341;
+mainprog.vonJahr=mainprog.bisJahr;
 return 1;
 }
 private int __mac3(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
@@ -1214,8 +1214,8 @@ ebusmain.__set_focus(this,(int)formDepth,-1,-1);
 ebusmain.__onfu(23,id,ebusSubProg.id,cid,onKey,initmacro,4,pnull,"");
 ebusmain.__setOnEvent(182, id, ebusSubProg.id, cid, 23, pnull, initmacro);
 // Vorbelegung setzen
-mainprog.amount330=1;
-mainprog.amount331=12;
+mainprog.strtMonat=1;
+mainprog.lastMonat=12;
 mainprog.jarName=ebus.getString("Jahres - Auslastungsdurchschnitt");
 headerText=ebus.getString("Für welchen Zeitraum möchten Sie die Auslastung aufbereitet haben?");
 longField229=ebusmain.mnr;
@@ -1244,9 +1244,9 @@ Object __o=null;
 String __macroName = macroNames[5];
 // Change codes 2, 4 and 9 all take the value from the text field; any other code leaves the end
 // year as it was.
-if( (__c=mdata.e_listbox_change)==2 ) mainprog.amount341=ebusmain.__val(storedVar14);
-else if( __c==4 ) mainprog.amount341=ebusmain.__val(storedVar14);
-else if( __c==9 ) mainprog.amount341=ebusmain.__val(storedVar14);
+if( (__c=mdata.e_listbox_change)==2 ) mainprog.bisJahr=ebusmain.__val(storedVar14);
+else if( __c==4 ) mainprog.bisJahr=ebusmain.__val(storedVar14);
+else if( __c==9 ) mainprog.bisJahr=ebusmain.__val(storedVar14);
 return 1;
 }
 private int __mac6(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
@@ -1265,11 +1265,11 @@ mainprog.count240=1;
 mainprog.lastCryptPath="";
 longField230=0;
 // Parameter lesen
-startYear=mainprog.amount342;
-endYear=mainprog.amount341;
-mainprog.amount330 = 1; // Monat
-mainprog.amount331 = 12; // Monate
-mainprog.amount319=mainprog.amount330;
+startYear=mainprog.vonJahr;
+endYear=mainprog.bisJahr;
+mainprog.strtMonat = 1; // Monat
+mainprog.lastMonat = 12; // Monate
+mainprog.amount319=mainprog.strtMonat;
 selectedYear=startYear;
 // Equal years select the single-year wording; otherwise the range wording is used, which reads
 // both ends as inclusive.
@@ -1291,11 +1291,11 @@ if( retcode.gotoMaske==0 ) return 1;
 }
 // firstMonth was set to 1 above, so all four report values come from the January slot of their
 // arrays.
-reportRoomRate=monthlyOccupancy[(int)mainprog.amount330];
-reportValue=dailyRates[(int)mainprog.amount330];
-reportTotal=childSumByMonth[(int)mainprog.amount330];
+reportRoomRate=monthlyOccupancy[(int)mainprog.strtMonat];
+reportValue=dailyRates[(int)mainprog.strtMonat];
+reportTotal=childSumByMonth[(int)mainprog.strtMonat];
 // The compare value starts from the same array as reportValue, so both begin equal.
-reportCompareValue=dailyRates[(int)mainprog.amount330];
+reportCompareValue=dailyRates[(int)mainprog.strtMonat];
 pageName=ebus.getString("Statistik Auslastung JHR");
 ebusmain.eb_preview_title=pageName;
 ebusmain.__printcmd(0,this,"");
@@ -1306,7 +1306,7 @@ if( __macros(27,id,cid,retcode,mdata)==-1 ) return -1;
 // Messagebox schließen
 ebusmain.__close_messagebox((int)longField245);
 // Merken
-mainprog.amount329=mainprog.amount319;
+mainprog.zwMonat=mainprog.amount319;
 mainprog.amount318=selectedYear;
 ebusmain.__set_focus(this,(int)returnFocusDepth,-1,-1);
 return 1;
@@ -1334,11 +1334,11 @@ Object __o=null;
 String __macroName = macroNames[8];
 ebusmain.__set_focus(this,(int)formDepth,-1, -1);
 // Speichern
-mainprog.amount319=mainprog.amount329;
+mainprog.amount319=mainprog.zwMonat;
 selectedYear= mainprog.amount318;
 // Graphik
-graphLow=mainprog.amount337;
-graphHigh=mainprog.amount338;
+graphLow=mainprog.p1VonMonat;
+graphHigh=mainprog.p1BisMonat;
 // The window offsets are reset to 0 so the sub-program opens at its own position.
 ebusmain.wy=0;
 ebusmain.wx=0;
@@ -1356,10 +1356,10 @@ retcode.showIcons=true;
 // Laden
 ebusmain.__set_focus(this,(int)formDepth,-1,-1);
 // Laden
-mainprog.amount329=mainprog.amount319;
+mainprog.zwMonat=mainprog.amount319;
 mainprog.amount318=selectedYear;
-mainprog.amount337=graphLow;
-mainprog.amount338=graphHigh;
+mainprog.p1VonMonat=graphLow;
+mainprog.p1BisMonat=graphHigh;
 return 1;
 }
 private int __mac9(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
@@ -1372,9 +1372,9 @@ String __macroName = macroNames[9];
 //
 // Startjahr
 //
-if( (__c=mdata.e_listbox_change)==2 ) mainprog.amount342=ebusmain.__val(fromYearValue);
-else if( __c==4 ) mainprog.amount342=ebusmain.__val(fromYearValue);
-else if( __c==9 ) mainprog.amount342=ebusmain.__val(fromYearValue);
+if( (__c=mdata.e_listbox_change)==2 ) mainprog.vonJahr=ebusmain.__val(fromYearValue);
+else if( __c==4 ) mainprog.vonJahr=ebusmain.__val(fromYearValue);
+else if( __c==9 ) mainprog.vonJahr=ebusmain.__val(fromYearValue);
 return 1;
 }
 private int __mac10(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
@@ -1455,7 +1455,7 @@ String __macroName = macroNames[14];
 //
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131=ebus.getString("X");
-mainprog.sharedText83=ebus.getString("# - STORNO - ");
+mainprog.stornoText=ebus.getString("# - STORNO - ");
 // Shortcuts
 ebusmain.tastaturPufferLoeschen();
 longField250=0;
@@ -2431,11 +2431,11 @@ return 1;
     this.I_ERH.read(1,1,0,1,databaseId,dataObject);
     this.I_ERH.set(1,((Long)this.I_HOTEL.value(1)).longValue());
     this.I_ERH.read(0,1,0,1,databaseId,dataObject);
-    this.startYear =  mainprog.amount342;
-    this.endYear =  mainprog.amount341;
+    this.startYear =  mainprog.vonJahr;
+    this.endYear =  mainprog.bisJahr;
     // The months are fixed to 1..12 here, so the year and month loops below are the path taken.
-    mainprog.amount330 = 1;
-    mainprog.amount331 = 12;
+    mainprog.strtMonat = 1;
+    mainprog.lastMonat = 12;
     this.firstTotal = 0.0D;
     this.secondTotal = 0.0D;
     this.thirdTotal = 0.0D;
@@ -2461,10 +2461,10 @@ return 1;
     this.monthlyCapacity[(int)mainprog.amount319] = 0.0D;
     this.monthlyGuests[(int)mainprog.amount319] = 0.0D;
     this.monthlyRooms[(int)mainprog.amount319] = 0.0D;
-    if (mainprog.amount330 == mainprog.amount331)
+    if (mainprog.strtMonat == mainprog.lastMonat)
     {
       mainprog.amount318 = this.startYear;
-      mainprog.amount319 = mainprog.amount330;
+      mainprog.amount319 = mainprog.strtMonat;
       if (__macros(50,mode, databaseId, retcode,
                    dataObject) == -1)
         return -1;
@@ -2477,8 +2477,8 @@ return 1;
       mainprog.amount318 = this.startYear;
       while (mainprog.amount318 <= this.endYear)
       {
-        mainprog.amount319 = mainprog.amount330;
-        while (mainprog.amount319 <= mainprog.amount331)
+        mainprog.amount319 = mainprog.strtMonat;
+        while (mainprog.amount319 <= mainprog.lastMonat)
         {
           // Each call runs with mainprog.amount318 and currentMonth set to the month being
           // visited. A -1 ends the whole computation.
@@ -2489,8 +2489,8 @@ return 1;
         }
         mainprog.amount318 += 1;
       }
-      mainprog.amount319 = mainprog.amount330;
-      while (mainprog.amount319 <= mainprog.amount331)
+      mainprog.amount319 = mainprog.strtMonat;
+      while (mainprog.amount319 <= mainprog.lastMonat)
       {
         int month = (int)mainprog.amount319;
         // The total is taken before the division below. It therefore sums every year and month
@@ -2818,10 +2818,10 @@ return 1;
     }
 
     this.headerDate = ebus.getString("Rechnungsdatum");
-    // The page number is also kept in mainprog.count366 and pageNumber. pageTotal restarts at 0 on
+    // The page number is also kept in mainprog.anzDruckSeiten and pageNumber. pageTotal restarts at 0 on
     // each page.
     this.pageLabel = (ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page));
-    this.mainprog.count366 = ebusmain.eb_page;
+    this.mainprog.anzDruckSeiten = ebusmain.eb_page;
     this.pageNumber = ebusmain.eb_page;
     this.pageTotal = 0D;
     this.textsDir = "";
@@ -4288,16 +4288,16 @@ return 1;
     childrenCount= 0.000000d;
     seniorsCount= 0.000000d;
     averageStay= 0.000000d;
-    mainprog.amount189= 0.000000d;
+    mainprog.schriftgrad= 0.000000d;
     fontStyle= 0.000000d;
     if (__macros(71, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     // Macro 72 runs with defaultRangeFlag 0 only when fields 4 and 5 are both 0; if it returns -1
     // the flag stays 0.
     if ((((Long)I_SEITEN001.value(4)).longValue() == 0L) && (((Long)I_SEITEN001.value(5)).longValue() == 0L))
     {
-      mainprog.count184= 0L;
+      mainprog.sideError= 0L;
       if (__macros(72, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
-      mainprog.count184= 1L;
+      mainprog.sideError= 1L;
     }
     if (__macros(73, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     return 1;
@@ -4357,9 +4357,9 @@ return 1;
     String macroname = macroNames[55];
     // A non-positive size is set to 10 before the message is shown, so the default applies even if
     // the message is dismissed.
-    if (mainprog.amount189 <= 0.000000d)
+    if (mainprog.schriftgrad <= 0.000000d)
     {
-      mainprog.amount189= 10.000000d;
+      mainprog.schriftgrad= 10.000000d;
       if (ebusmain.__errmes(ev_seite, 1, maskennr,
          ebus.getString("Schriftgrad Seite: ")
                            + ebusmain.__str(1, ebusmain.eb_page)
@@ -4374,7 +4374,7 @@ return 1;
     if (ebusmain.eb_lprint_to_pdf == 0)
     {
       // The size command takes the point size times 20, e.g. 10 becomes 200.
-      ebusmain.__printcmd(3,this,ebusmain.__str(0, mainprog.amount189*20.000000d));
+      ebusmain.__printcmd(3,this,ebusmain.__str(0, mainprog.schriftgrad*20.000000d));
     }
     else
     {
@@ -4385,25 +4385,25 @@ return 1;
       }
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
       {
-        fontSizeScaled= mainprog.amount189;
+        fontSizeScaled= mainprog.schriftgrad;
         if (__macros(79, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
         // Sizes above 48 get no increment; fontSizeScaled is then sent as it stands after macro
         // 79.
-        if (mainprog.amount189 <= 48.000000d)
+        if (mainprog.schriftgrad <= 48.000000d)
         {
           // The font grows by fontSize/10 times field 143, e.g. size 10 with factor 2 gives
           // 10/10*2 = 2, so (10+2)*20 = 240 is sent.
-          fontSizeScaled= mainprog.amount189/10.000000d*((Long)I_HOTEL.value(143)).longValue();
+          fontSizeScaled= mainprog.schriftgrad/10.000000d*((Long)I_HOTEL.value(143)).longValue();
           fontSizeRounding= ebusmain.__ebround(0, fontSizeScaled);
-          fontSizeScaled= (mainprog.amount189+fontSizeRounding)*20.000000d;
+          fontSizeScaled= (mainprog.schriftgrad+fontSizeRounding)*20.000000d;
         }
         ebusmain.__printcmd(3,this,ebusmain.__str(0, fontSizeScaled));
       }
       else
       {
-        fontSizeScaled= mainprog.amount189/10.000000d*((Long)I_HOTEL.value(143)).longValue();
+        fontSizeScaled= mainprog.schriftgrad/10.000000d*((Long)I_HOTEL.value(143)).longValue();
         fontSizeRounding= ebusmain.__ebround(0, fontSizeScaled);
-        fontSizeScaled= (mainprog.amount189+fontSizeRounding)*20.000000d;
+        fontSizeScaled= (mainprog.schriftgrad+fontSizeRounding)*20.000000d;
         ebusmain.__printcmd(3,this,ebusmain.__str(0, fontSizeScaled));
       }
     }
@@ -5250,7 +5250,7 @@ return 1;
       done:while(ni >= 0) {
          switch(ni) {
          case(0):
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             // A blank page name becomes "Default", and a default description is written under it
             // without a lookup. pageDefaultFlag stays 0 on this path.
             if(ebusmain.__isspace(pageName) != 0) {
@@ -5270,7 +5270,7 @@ return 1;
             if ( ebusmain.okMap_getOk1()!= 0) {
                bi = this.__macros( 72, p1, p2, retc, data);
                if(bi == -1 ) return(-1 );
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
                ni = 1;
                continue;
             }
@@ -5287,7 +5287,7 @@ return 1;
                if(bi == -1) return(-1 );
                bi = this.__macros( 72, p1, p2, retc, data);
                if(bi == -1 ) return(-1 );
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
             }
             errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str( 0, ( (Long) I_SEITEN001.value( 1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert( 2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert( 3) + ebusmain.e_linefeed_os + ebus.getString("Seitenl\u00e4nge: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert( 15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert( 12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str( 1, ( (Double) I_SEITEN001.value( 13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str( 1, ( (Long) I_SEITEN001.value( 16)).longValue()) + ebusmain.e_linefeed_os;
           // Case 0 has no break, so after the page description is loaded or defaulted, control
@@ -5386,7 +5386,7 @@ return 1;
       String name = macroNames[73];
       fontName = I_SEITEN001.get_feldwert( 12);
       fontStyle = ( (Long) I_SEITEN001.value( 14)).longValue();
-      mainprog.amount189 = (Double) I_SEITEN001.value( 13);
+      mainprog.schriftgrad = (Double) I_SEITEN001.value( 13);
       mediaName = I_SEITEN001.get_feldwert( 15);
       paperBox = ( (Long) I_SEITEN001.value( 16)).longValue();
       fontName = EbusStatic.__noblank( 0, fontName);
@@ -5394,8 +5394,8 @@ return 1;
       mediaName = EbusStatic.__noblank( 0, mediaName);
       mediaName = EbusStatic.__noblank( 1, mediaName);
       // A stored size of 0.0 counts as unset, and 11.0 is used instead.
-      if ( mainprog.amount189 == 0.0) {
-         mainprog.amount189 = 11.0;
+      if ( mainprog.schriftgrad == 0.0) {
+         mainprog.schriftgrad = 11.0;
       }
       if ( ebusmain.__isspace(fontName) != 0) {
          fontName = ebus.getString("Arial");
@@ -6322,10 +6322,10 @@ return 1;
                     // zero.
                     if (((Long)(I_SEITEN001.value(4))).longValue() == 0 || ((Long)(I_SEITEN001.value(5))).longValue() == 0)
                     {
-                        mainprog.count184 = 1;
+                        mainprog.sideError = 1;
                     }
 
-                    if (mainprog.count184 != 0)
+                    if (mainprog.sideError != 0)
                     {
                         if (((Long)(I_SEITEN001.value(6))).longValue() == 0)
                         {

@@ -459,24 +459,24 @@ public class Suite_junior_demo_bestaet extends EbusProg {
         old_value5[field_no] = noteField3Head;
         break;
       case 3:
-        mainprog.text274 = ebusmain.__dalpha(field_value, 20);
-        old_value5[field_no] = mainprog.text274;
+        mainprog.kat1 = ebusmain.__dalpha(field_value, 20);
+        old_value5[field_no] = mainprog.kat1;
         break;
       case 4:
-        mainprog.amount276 = ebus.__atodVal(field_value);
-        old_value5[field_no] = (Double) mainprog.amount276;
+        mainprog.preis1 = ebus.__atodVal(field_value);
+        old_value5[field_no] = (Double) mainprog.preis1;
         break;
       case 5:
         noteField4Head = ebusmain.__dalpha(field_value, 20);
         old_value5[field_no] = noteField4Head;
         break;
       case 6:
-        mainprog.text275 = ebusmain.__dalpha(field_value, 20);
-        old_value5[field_no] = mainprog.text275;
+        mainprog.kat2 = ebusmain.__dalpha(field_value, 20);
+        old_value5[field_no] = mainprog.kat2;
         break;
       case 7:
-        mainprog.amount277 = ebus.__atodVal(field_value);
-        old_value5[field_no] = (Double) mainprog.amount277;
+        mainprog.preis2 = ebus.__atodVal(field_value);
+        old_value5[field_no] = (Double) mainprog.preis2;
         break;
       case 8:
         I_NOTIZEN.set(5, field_value);
@@ -524,13 +524,13 @@ public class Suite_junior_demo_bestaet extends EbusProg {
           old_value5[loop] = noteField3Head;
           break;
         case 3:
-          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(mainprog.text274)) continue;
-          mainprog.text274 = ebusmain.__dalpha(mainprog.text274, 20);
-          old_value5[loop] = mainprog.text274;
+          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(mainprog.kat1)) continue;
+          mainprog.kat1 = ebusmain.__dalpha(mainprog.kat1, 20);
+          old_value5[loop] = mainprog.kat1;
           break;
         case 4:
-          if (aktion == 2 && old_value5[loop] != null && ((Double) old_value5[loop]).doubleValue() == mainprog.amount276) continue;
-          old_value5[loop] = (Double) mainprog.amount276;
+          if (aktion == 2 && old_value5[loop] != null && ((Double) old_value5[loop]).doubleValue() == mainprog.preis1) continue;
+          old_value5[loop] = (Double) mainprog.preis1;
           break;
         case 5:
           if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(noteField4Head)) continue;
@@ -538,13 +538,13 @@ public class Suite_junior_demo_bestaet extends EbusProg {
           old_value5[loop] = noteField4Head;
           break;
         case 6:
-          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(mainprog.text275)) continue;
-          mainprog.text275 = ebusmain.__dalpha(mainprog.text275, 20);
-          old_value5[loop] = mainprog.text275;
+          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(mainprog.kat2)) continue;
+          mainprog.kat2 = ebusmain.__dalpha(mainprog.kat2, 20);
+          old_value5[loop] = mainprog.kat2;
           break;
         case 7:
-          if (aktion == 2 && old_value5[loop] != null && ((Double) old_value5[loop]).doubleValue() == mainprog.amount277) continue;
-          old_value5[loop] = (Double) mainprog.amount277;
+          if (aktion == 2 && old_value5[loop] != null && ((Double) old_value5[loop]).doubleValue() == mainprog.preis2) continue;
+          old_value5[loop] = (Double) mainprog.preis2;
           break;
         case 8:
           if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(I_NOTIZEN.get_feldwert(5))) continue;
@@ -643,8 +643,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 		I_NOTIZEN.set(2, 9L);
 		// This joins the two parts that __mac4 split out of note fields 3 and 4 with __left and
 		// __right.
-		I_NOTIZEN.set(3, noteField3Head +mainprog.text274 );
-		I_NOTIZEN.set(4, noteField4Head +mainprog.text275 );
+		I_NOTIZEN.set(3, noteField3Head +mainprog.kat1 );
+		I_NOTIZEN.set(4, noteField4Head +mainprog.kat2 );
 		I_NOTIZEN.write( 1, accessNr,
 				macroData );
 		// A nonzero status after the write is reported as an error; if the message call returns
@@ -689,10 +689,10 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 				case 0:
 					noteField3Head =  "";
 					noteField4Head =  "";
-					mainprog.text274 = "";
-					mainprog.text275 = "";
-					mainprog.amount276 = 0;
-					mainprog.amount277 = 0;
+					mainprog.kat1 = "";
+					mainprog.kat2 = "";
+					mainprog.preis1 = 0;
+					mainprog.preis2 = 0;
 					return_initmacro =__macros(18, id, accessNr,
 							retcode, macroData);
 					if ( return_initmacro==-1 )
@@ -727,8 +727,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 					if ( ebusmain.okMap_getOk1(  )!=0 )
 					{
 						noteField3Head = ebus.getString("ein");
-						mainprog.text274 = I_PREISE.get_feldwert( 3 );
-						mainprog.amount276 =( Double )I_RESERV.value(88);
+						mainprog.kat1 = I_PREISE.get_feldwert( 3 );
+						mainprog.preis1 =( Double )I_RESERV.value(88);
 						I_NOTIZEN.set( 3, "" );
 						I_NOTIZEN.set( 4, "" );
 						I_NOTIZEN.set( 5, "" );
@@ -742,16 +742,16 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 							ebusmain.__left( I_NOTIZEN.get_feldwert( 3 ), 20 );
 					noteField4Head =
 							ebusmain.__left( I_NOTIZEN.get_feldwert( 4 ), 20 );
-					mainprog.text274 =
+					mainprog.kat1 =
 							ebusmain.__right( I_NOTIZEN.get_feldwert( 3 ), 20 );
-					mainprog.text275 =
+					mainprog.kat2 =
 							ebusmain.__right( I_NOTIZEN.get_feldwert( 4 ), 20 );
 					// Blank parts fall back to the same defaults used when no note exists.
 					if (  ebusmain.__isspace( noteField3Head )!=0 )
 					    noteField3Head = ebus.getString("ein");
-					if (  ebusmain.__isspace( mainprog.text274 )!=0 )
-					     mainprog.text274 = I_PREISE.get_feldwert( 3 );
-					mainprog.amount276 =( Double )I_RESERV.value(88);
+					if (  ebusmain.__isspace( mainprog.kat1 )!=0 )
+					     mainprog.kat1 = I_PREISE.get_feldwert( 3 );
+					mainprog.preis1 =( Double )I_RESERV.value(88);
 				case 1:
 					// This block runs both after the fall-through from case 0 and when the no-note
 					// path jumps here.
@@ -766,7 +766,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 						// note fields 5, 6 and 7 are all blank, so existing text is never
 						// overwritten.
 						if (  ebusmain.__vgl(
-								mainprog.text354, 1,
+								mainprog.ansprechJn, 1,
 								ebus.getString("J")) &&
 								ebusmain.__isspace( I_NOTIZEN.get_feldwert( 5 ) )!=0 &&
 								ebusmain.__isspace( I_NOTIZEN.get_feldwert( 6 ) )!=0 &&
@@ -793,7 +793,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 							// The text353 flag picks English or German wording; the rest of the
 							// line is the same.
 							if ( ebusmain.__vgl(
-									mainprog.text353, 1,
+									mainprog.englischJn, 1,
 									ebus.getString("J")) )
 								reservedForText =
 										ebus.getString("Reserved for ") +
@@ -1034,10 +1034,10 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 					// The current price record is saved so the scan below can restore it in case
 					// 2.
 					savedRecordNr =  ebusmain.__recrd( 49, 0 );
-					startPriceKey = mainprog.text274;
+					startPriceKey = mainprog.kat1;
 					startPriceKey = ( EbusStatic.__noblank( 0, startPriceKey ));
 					startPriceKey = ( EbusStatic.__noblank( 1, startPriceKey ));
-					endPriceKey = mainprog.text275;
+					endPriceKey = mainprog.kat2;
 					endPriceKey = ( EbusStatic.__noblank( 0, endPriceKey ));
 					endPriceKey = ( EbusStatic.__noblank( 1, endPriceKey ));
 					ebusmain.__initialize( 49, 0 );
@@ -1062,14 +1062,14 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 						roomPriceKey = ( EbusStatic.__noblank( 1, roomPriceKey ));
 						// The zero check means the first matching record wins; an amount loaded
 						// earlier by __mac4 is never replaced.
-						if (  mainprog.amount276 == 0 && ebusmain.__vgl(
+						if (  mainprog.preis1 == 0 && ebusmain.__vgl(
 								startPriceKey, 1,
 								roomPriceKey) )
-							      mainprog.amount276 = ( Double ) I_PREISE.value( 30 );
-						if (  mainprog.amount277 == 0 && ebusmain.__vgl(
+							      mainprog.preis1 = ( Double ) I_PREISE.value( 30 );
+						if (  mainprog.preis2 == 0 && ebusmain.__vgl(
 								endPriceKey, 1,
 								roomPriceKey) )
-							      mainprog.amount277 = ( Double ) I_PREISE.value( 30 );
+							      mainprog.preis2 = ( Double ) I_PREISE.value( 30 );
 						// The scan repeats case 1 until readNext returns a nonzero status.
 						I_PREISE.readNext( 1, 0, accessNr, macroData );
 						if (ebusmain.okMap_getOk1()!=0 )
@@ -2007,7 +2007,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 
     ret=1;
     // When text353 does not match "J", no category is translated and no head text is processed.
-    if (!ebusmain.__vgl(mainprog.text353,4,ebus.getString("J"))) {
+    if (!ebusmain.__vgl(mainprog.englischJn,4,ebus.getString("J"))) {
       retco.gotoMaske = 0;
       if (retco.gotoMaske == 0) {
         return ret;
@@ -2015,33 +2015,33 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     }
 
     // Uebersetzung der Zimmerkategorien
-    if (ebusmain.__isspace(mainprog.text274) == 0) {
-      mainprog.text274 = EbusStatic.__noblank(0,mainprog.text274);
-      mainprog.text274 = EbusStatic.__noblank(1,mainprog.text274);
+    if (ebusmain.__isspace(mainprog.kat1) == 0) {
+      mainprog.kat1 = EbusStatic.__noblank(0,mainprog.kat1);
+      mainprog.kat1 = EbusStatic.__noblank(1,mainprog.kat1);
       // The three checks run in order, but no English result equals a later German name, so at
       // most one replacement applies. Any other text stays trimmed but untranslated.
-      if (ebusmain.__vgl(mainprog.text274,1,ebus.getString("Einzelzimmer"))) {
-        mainprog.text274 = ebus.getString("Single room");
+      if (ebusmain.__vgl(mainprog.kat1,1,ebus.getString("Einzelzimmer"))) {
+        mainprog.kat1 = ebus.getString("Single room");
       }
-      if (ebusmain.__vgl(mainprog.text274,1,ebus.getString("Doppelzimmer"))) {
-        mainprog.text274 = ebus.getString("Double room");
+      if (ebusmain.__vgl(mainprog.kat1,1,ebus.getString("Doppelzimmer"))) {
+        mainprog.kat1 = ebus.getString("Double room");
       }
-      if (ebusmain.__vgl(mainprog.text274,1,ebus.getString("Zweibettzimmer"))) {
-        mainprog.text274 = ebus.getString("Twin room");
+      if (ebusmain.__vgl(mainprog.kat1,1,ebus.getString("Zweibettzimmer"))) {
+        mainprog.kat1 = ebus.getString("Twin room");
       }
     }
 
-    if (ebusmain.__isspace(mainprog.text275) == 0) {
-      mainprog.text275 = EbusStatic.__noblank(0,mainprog.text275);
-      mainprog.text275 = EbusStatic.__noblank(1,mainprog.text275);
-      if (ebusmain.__vgl(mainprog.text275,1,ebus.getString("Einzelzimmer"))) {
-        mainprog.text275 = ebus.getString("Single room");
+    if (ebusmain.__isspace(mainprog.kat2) == 0) {
+      mainprog.kat2 = EbusStatic.__noblank(0,mainprog.kat2);
+      mainprog.kat2 = EbusStatic.__noblank(1,mainprog.kat2);
+      if (ebusmain.__vgl(mainprog.kat2,1,ebus.getString("Einzelzimmer"))) {
+        mainprog.kat2 = ebus.getString("Single room");
       }
-      if (ebusmain.__vgl(mainprog.text275,1,ebus.getString("Doppelzimmer"))) {
-        mainprog.text275 = ebus.getString("Double room");
+      if (ebusmain.__vgl(mainprog.kat2,1,ebus.getString("Doppelzimmer"))) {
+        mainprog.kat2 = ebus.getString("Double room");
       }
-      if (ebusmain.__vgl(mainprog.text275,1,ebus.getString("Zweibettzimmer"))) {
-        mainprog.text275 = ebus.getString("Twin room");
+      if (ebusmain.__vgl(mainprog.kat2,1,ebus.getString("Zweibettzimmer"))) {
+        mainprog.kat2 = ebus.getString("Twin room");
       }
     }
 
@@ -2976,9 +2976,9 @@ private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 	// untouched.
 	if (__macros(45, callmode,num,retcode,data) == -1) return -1;
 
-	mainprog.amount276 = da;
+	mainprog.preis1 = da;
 
-	mainprog.text274 = preistext;
+	mainprog.kat1 = preistext;
 
 	return 1;
 }
@@ -3007,9 +3007,9 @@ private int __mac38(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 	if (__macros(45, callmode,num,retcode,data) == -1) return -1;
 
-	mainprog.text275 = preistext;
+	mainprog.kat2 = preistext;
 
-	mainprog.amount277 = da;
+	mainprog.preis2 = da;
 
 	return 1;
 }

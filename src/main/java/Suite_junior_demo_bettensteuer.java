@@ -989,12 +989,12 @@ private void __setValue5(int fieldnr, String value){
 		// Year and month are taken from the current date. amount319, amount330 and amount331 all
 		// start at the current month.
 		mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))); /* Jahr*/
-		mainprog.amount329 = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+		mainprog.zwMonat = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
 		amount221 = mainprog.amount318;
-		mainprog.amount319 = mainprog.amount329;
-		amount222 = mainprog.amount329;
-		mainprog.amount330 = mainprog.amount319;
-		mainprog.amount331 = mainprog.amount319;
+		mainprog.amount319 = mainprog.zwMonat;
+		amount222 = mainprog.zwMonat;
+		mainprog.strtMonat = mainprog.amount319;
+		mainprog.lastMonat = mainprog.amount319;
 		stringSetting12 = "";
 		periodList = "";
 		// The year list runs from amount318-50 up to amount318: 51 entries separated by ';'. The
@@ -1018,8 +1018,8 @@ private void __setValue5(int fieldnr, String value){
 		// This default must equal the "Gesamtes Jahr" label tested in __mac7. Until the user picks
 		// another period, the whole-year branch applies.
 		fieldText15 = ebus.getString("Gesamtes Jahr");
-		mainprog.amount332 = ebusmain.__numdate("01.01." + ebusmain.__str(0, mainprog.amount318)); /* von*/
-		mainprog.amount333 = ebusmain.__numdate("31.12." + ebusmain.__str(0, mainprog.amount318)); /* bis*/
+		mainprog.datumVon = ebusmain.__numdate("01.01." + ebusmain.__str(0, mainprog.amount318)); /* von*/
+		mainprog.datumBis = ebusmain.__numdate("31.12." + ebusmain.__str(0, mainprog.amount318)); /* bis*/
 		return (1);
 	}
 
@@ -1106,91 +1106,91 @@ private void __setValue5(int fieldnr, String value){
 			mainprog.amount319 = 1;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Februar"))) {
 			mainprog.amount319 = 2;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("M\u00e4rz"))) {
 			mainprog.amount319 = 3;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("April"))) {
 			mainprog.amount319 = 4;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Mai"))) {
 			mainprog.amount319 = 5;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Juni"))) {
 			mainprog.amount319 = 6;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Juli"))) {
 			mainprog.amount319 = 7;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("August"))) {
 			mainprog.amount319 = 8;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("September"))) {
 			mainprog.amount319 = 9;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Oktober"))) {
 			mainprog.amount319 = 10;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("November"))) {
 			mainprog.amount319 = 11;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Dezember"))) {
 			mainprog.amount319 = 12;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.amount332 = amount226;
-			mainprog.amount333 = amount227;
+			mainprog.datumVon = amount226;
+			mainprog.datumBis = amount227;
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Gesamtes Jahr"))) {
 			// The range is built as year*10000 + month*100 + day. For year Y, the whole year is
 			// Y*10000+101 to Y*10000+1231. The first quarter is Y*10000+101 to Y*10000+331.
-			mainprog.amount332 = mainprog.amount318 * 10000 + 1 * 100 + 1; /* von*/
-			mainprog.amount333 = mainprog.amount318 * 10000 + 12 * 100 + 31; /* bis*/
+			mainprog.datumVon = mainprog.amount318 * 10000 + 1 * 100 + 1; /* von*/
+			mainprog.datumBis = mainprog.amount318 * 10000 + 12 * 100 + 31; /* bis*/
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("I. Quartal   "))) {
-			mainprog.amount332 = mainprog.amount318 * 10000 + 1 * 100 + 1; /* von*/
-			mainprog.amount333 = mainprog.amount318 * 10000 + 3 * 100 + 31; /* bis*/
+			mainprog.datumVon = mainprog.amount318 * 10000 + 1 * 100 + 1; /* von*/
+			mainprog.datumBis = mainprog.amount318 * 10000 + 3 * 100 + 31; /* bis*/
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("II. Quartal  "))) {
-			mainprog.amount332 = mainprog.amount318 * 10000 + 4 * 100 + 1; /* von*/
-			mainprog.amount333 = mainprog.amount318 * 10000 + 6 * 100 + 30; /* bis*/
+			mainprog.datumVon = mainprog.amount318 * 10000 + 4 * 100 + 1; /* von*/
+			mainprog.datumBis = mainprog.amount318 * 10000 + 6 * 100 + 30; /* bis*/
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("III. Quartal "))) {
-			mainprog.amount332 = mainprog.amount318 * 10000 + 7 * 100 + 1; /* von*/
-			mainprog.amount333 = mainprog.amount318 * 10000 + 9 * 100 + 30; /* bis*/
+			mainprog.datumVon = mainprog.amount318 * 10000 + 7 * 100 + 1; /* von*/
+			mainprog.datumBis = mainprog.amount318 * 10000 + 9 * 100 + 30; /* bis*/
 		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("IV. Quartal  "))) {
-			mainprog.amount332 = mainprog.amount318 * 10000 + 10 * 100 + 1; /* von*/
-			mainprog.amount333 = mainprog.amount318 * 10000 + 12 * 100 + 31; /* bis*/
+			mainprog.datumVon = mainprog.amount318 * 10000 + 10 * 100 + 1; /* von*/
+			mainprog.datumBis = mainprog.amount318 * 10000 + 12 * 100 + 31; /* bis*/
 		}
 		if (__macros(24, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
@@ -1368,12 +1368,12 @@ private void __setValue5(int fieldnr, String value){
 		}
 		// Field 4 must use the same numeric date form as amount332/amount333. Both bounds are
 		// inclusive, so a value equal to amount333 or amount332 is kept.
-		if (((Long)(I_RECH.value(4))) > mainprog.amount333) {
+		if (((Long)(I_RECH.value(4))) > mainprog.datumBis) {
 			ebusmain.rep_flag = 2;
 			if (ebusmain.rep_flag != 0)
 				return (-1);
 		}
-		if (((Long)(I_RECH.value(4))) < mainprog.amount332) {
+		if (((Long)(I_RECH.value(4))) < mainprog.datumVon) {
 			ebusmain.rep_flag = 2;
 			if (ebusmain.rep_flag != 0)
 				return (-1);
@@ -1511,7 +1511,7 @@ private void __setValue5(int fieldnr, String value){
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");		
+		mainprog.stornoText = ebus.getString("# - STORNO - ");		
 		ebusmain.tastaturPufferLoeschen();
 
 		count234 = 0;
@@ -2318,43 +2318,43 @@ private void __setValue5(int fieldnr, String value){
         // Dates are built as "TT.MM." plus the year and turned into numbers with __numdate. The
         // quarter labels below keep their trailing blanks as part of the compared text.
         if (ebusmain.__vgl(fieldText15,1,ebus.getString ("Gesamtes Jahr")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.01."+
+          mainprog.datumVon = ebusmain.__numdate("01.01."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.12."+
+          mainprog.datumBis = ebusmain.__numdate("31.12."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("I. Quartal   ")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.01."+
+          mainprog.datumVon = ebusmain.__numdate("01.01."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.03."+
+          mainprog.datumBis = ebusmain.__numdate("31.03."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("II. Quartal  ")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.04."+
+          mainprog.datumVon = ebusmain.__numdate("01.04."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("30.06."+
+          mainprog.datumBis = ebusmain.__numdate("30.06."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("III. Quartal ")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.07."+
+          mainprog.datumVon = ebusmain.__numdate("01.07."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("30.09."+
+          mainprog.datumBis = ebusmain.__numdate("30.09."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("IV. Quartal  ")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.10."+
+          mainprog.datumVon = ebusmain.__numdate("01.10."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.12."+
+          mainprog.datumBis = ebusmain.__numdate("31.12."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("Januar")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.01."+
+          mainprog.datumVon = ebusmain.__numdate("01.01."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.01."+
+          mainprog.datumBis = ebusmain.__numdate("31.01."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("Februar")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.02."+
+          mainprog.datumVon = ebusmain.__numdate("01.02."+
               ebusmain.__str(0,mainprog.amount318));
           // letzten Tag des Februars ermitteln
           dateText = "27.02."+ebusmain.__str(0,mainprog.amount318);
@@ -2362,68 +2362,68 @@ private void __setValue5(int fieldnr, String value){
           // last February day reached. For 2024: 27.02, 28.02, 29.02, then 01.03 ends the loop, so
           // periodTo is 29.02.2024.
           while (2.0 == ebusmain.__get_ddmmyy(2,ebusmain.__numdate(dateText)) ) {
-            mainprog.amount333 = ebusmain.__numdate(dateText);
+            mainprog.datumBis = ebusmain.__numdate(dateText);
             dateText = ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(dateText),1),1);
           }
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("März")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.03."+
+          mainprog.datumVon = ebusmain.__numdate("01.03."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.03."+
+          mainprog.datumBis = ebusmain.__numdate("31.03."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("April")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.04."+
+          mainprog.datumVon = ebusmain.__numdate("01.04."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("30.04."+
+          mainprog.datumBis = ebusmain.__numdate("30.04."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("Mai")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.05."+
+          mainprog.datumVon = ebusmain.__numdate("01.05."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.05."+
+          mainprog.datumBis = ebusmain.__numdate("31.05."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("Juni")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.06."+
+          mainprog.datumVon = ebusmain.__numdate("01.06."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("30.06."+
+          mainprog.datumBis = ebusmain.__numdate("30.06."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("Juli")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.07."+
+          mainprog.datumVon = ebusmain.__numdate("01.07."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.07."+
+          mainprog.datumBis = ebusmain.__numdate("31.07."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("August")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.08."+
+          mainprog.datumVon = ebusmain.__numdate("01.08."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.08."+
+          mainprog.datumBis = ebusmain.__numdate("31.08."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("September")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.09."+
+          mainprog.datumVon = ebusmain.__numdate("01.09."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("30.09."+
+          mainprog.datumBis = ebusmain.__numdate("30.09."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("Oktober")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.10."+
+          mainprog.datumVon = ebusmain.__numdate("01.10."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.10."+
+          mainprog.datumBis = ebusmain.__numdate("31.10."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("November")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.11."+
+          mainprog.datumVon = ebusmain.__numdate("01.11."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("30.11."+
+          mainprog.datumBis = ebusmain.__numdate("30.11."+
               ebusmain.__str(0,mainprog.amount318));
         } else if (ebusmain.__vgl(fieldText15,1,
             ebus.getString ("Dezember")) ) {
-          mainprog.amount332 = ebusmain.__numdate("01.12."+
+          mainprog.datumVon = ebusmain.__numdate("01.12."+
               ebusmain.__str(0,mainprog.amount318));
-          mainprog.amount333 = ebusmain.__numdate("31.12."+
+          mainprog.datumBis = ebusmain.__numdate("31.12."+
               ebusmain.__str(0,mainprog.amount318));
         }
         return 1;
@@ -2971,7 +2971,7 @@ private void __setValue5(int fieldnr, String value){
 		headerDate = ebus.getString("Rechnungsdatum");
 		pageHeader = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 
 		pageNumber = ebusmain.eb_page;
 
@@ -4517,7 +4517,7 @@ private int __mac59(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	amount493=0;
 	amount494=0;
 	amount495=0;
-	mainprog.amount189=0;
+	mainprog.schriftgrad=0;
 	userCityText=0;
 	
 	if(__macros(77,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
@@ -4526,9 +4526,9 @@ private int __mac59(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	// flag is 1 afterwards.
 	if(((Long)(I_SEITEN001.value(4))).longValue()==0&&((Long)(I_SEITEN001.value(5))).longValue()==0)
 		{
-		mainprog.count184=0;
+		mainprog.sideError=0;
 		if(__macros(78,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
-		mainprog.count184=1;
+		mainprog.sideError=1;
 		}
 	
 	if(__macros(79,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
@@ -4608,9 +4608,9 @@ private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	// Schriftart und Schriftgrad für den Drucker setzen
 	
 	// Schriftgrad
-	if(mainprog.amount189<=0)
+	if(mainprog.schriftgrad<=0)
 		{
-		mainprog.amount189=10;
+		mainprog.schriftgrad=10;
 		stop = 1;
 		}
 	
@@ -4637,7 +4637,7 @@ private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 		ebusmain.__printcmd(2,this,ebusmain.__str( 0,userCityText ));
 		
 		// A non-PDF printer gets the size times 20, so size 10 gives 200.
-		if (ebusmain.eb_lprint_to_pdf==0) { ebusmain.__printcmd(3,this,ebusmain.__str( 0,mainprog.amount189*20 )); }
+		if (ebusmain.eb_lprint_to_pdf==0) { ebusmain.__printcmd(3,this,ebusmain.__str( 0,mainprog.schriftgrad*20 )); }
 		else {
 			// A factor of 0 is replaced by 2 and written back into the hotel record, so later
 			// pages see 2.
@@ -4646,17 +4646,17 @@ private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 			
 			if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 				{
-				userPostcodeText=mainprog.amount189;
+				userPostcodeText=mainprog.schriftgrad;
 				if(__macros(85,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 				// With field 148 set to J, sizes above 48 skip the scaling. Whatever
 				// userPostcodeText holds after macro 85 is then sent unchanged.
-				if(mainprog.amount189<=48)
+				if(mainprog.schriftgrad<=48)
 					{
 					// The PDF font size is scaled by factor field 143: (size + round(size / 10 *
 					// factor)) * 20. Size 10 with factor 2 gives (10 + 2) * 20 = 240.
-					userPostcodeText=mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();
+					userPostcodeText=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
 					userPhoneText=ebusmain.__ebround( 0,userPostcodeText );
-					userPostcodeText=((mainprog.amount189)+(userPhoneText))*20;
+					userPostcodeText=((mainprog.schriftgrad)+(userPhoneText))*20;
 					}
 				
 				ebusmain.__printcmd(3,this,ebusmain.__str( 0,userPostcodeText ));
@@ -4664,9 +4664,9 @@ private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 				}
 				else
 				{
-				userPostcodeText=mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();
+				userPostcodeText=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
 				userPhoneText=ebusmain.__ebround( 0,userPostcodeText );
-				userPostcodeText=((mainprog.amount189)+(userPhoneText))*20;
+				userPostcodeText=((mainprog.schriftgrad)+(userPhoneText))*20;
 				ebusmain.__printcmd(3,this,ebusmain.__str( 0,userPostcodeText ));
 				}
 			
@@ -5275,7 +5275,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                 case 0:
                     // Reset on every call; it is set to 1 only when macro 78 has written the
                     // default page description in this call.
-                    mainprog.count184 = 0;
+                    mainprog.sideError = 0;
                     // A blank name takes the default name and writes defaults through macro 78
                     // without reading the index first.
                     if (ebusmain.__isspace(fileBaseName) != 0) /* checks whether the name is blank */
@@ -5303,7 +5303,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         {
                             return -1; /*                                       returncode is not OK */
                         }
-                        mainprog.count184 = 1;
+                        mainprog.sideError = 1;
                         pp = 1;
                         continue;
                     }
@@ -5328,7 +5328,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         {
                             return -1; /*                                       returncode is not OK */
                         }
-                        mainprog.count184 = 1;
+                        mainprog.sideError = 1;
                     }
 
                     // The casts require fields 1, 4 to 11, 14 and 16 to hold Long and field 13 to
@@ -5437,7 +5437,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 
         // Fields 14 and 16 must hold Long and field 13 Double, or the casts throw.
         userCityText = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         paperMedia = I_SEITEN001.get_feldwert(15);
         amount439 = ((Long) I_SEITEN001.value(16)).longValue();
 
@@ -5446,8 +5446,8 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 
         paperMedia = EbusStatic.__noblank(0, paperMedia);
         paperMedia = EbusStatic.__noblank(1, paperMedia);
-        if (mainprog.amount189 == 0) {
-            mainprog.amount189 = 11; /* default font size */
+        if (mainprog.schriftgrad == 0) {
+            mainprog.schriftgrad = 11; /* default font size */
         }
 
         if (ebusmain.__isspace(fontName) != 0) {
@@ -6262,10 +6262,10 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     amount490 = 0;
     amount492 = 0;
     amount494 = 0;
-    // mainprog.count184 is only ever set here, never cleared, so once field 4 or 5 was seen as
+    // mainprog.sideError is only ever set here, never cleared, so once field 4 or 5 was seen as
     // zero the defaults below stay active on later calls.
-    if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) mainprog.count184 = 1;
-    if (mainprog.count184 != 0) {
+    if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) mainprog.sideError = 1;
+    if (mainprog.sideError != 0) {
       // Defaults 57, 30, 25 and 20 go only into fields that are zero; nonzero values are kept, and
       // fields 4 and 5 themselves are never defaulted.
       if (((Long)I_SEITEN001.value(6)).longValue() == 0) I_SEITEN001.set(6, 57L);

@@ -1394,7 +1394,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		int ret = 1;
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		firstCounter = 0;
 		secondCounter = 0;
@@ -1760,7 +1760,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 		reportDateLabel = ebus.getString("Rechnungsdatum");
 		pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-		mainprog.count366=ebusmain.eb_page;
+		mainprog.anzDruckSeiten=ebusmain.eb_page;
 		pageNumber=(double)ebusmain.eb_page;
 		// Per-page values are reset on each new page.
 		pageTotal=0;
@@ -2818,9 +2818,9 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 		// A missing or negative page font size falls back to 10 points, with a warning naming the
 		// page.
-		if (mainprog.amount189 <= 0) {
+		if (mainprog.schriftgrad <= 0) {
 			// Standardschriftgrad bei 10 Punktschrift
-			mainprog.amount189 = 10;
+			mainprog.schriftgrad = 10;
 			if (ebusmain.__errmes(cErrorType, 1, cLine, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
 				return -1;
 
@@ -2837,7 +2837,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		//   Schriftgröße
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 			// Without PDF the size is sent in twentieths of a point. For example, 10 becomes 200.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
 
 		} else {
 			// A factor of 0 in I_HOTEL field 143 is stored back as 2, so the widening below is
@@ -2848,29 +2848,29 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 				// Zeichenverbreiterung
-				fontSize = mainprog.amount189;
+				fontSize = mainprog.schriftgrad;
 				if (__macros(54, cErrorType, cLine, retcode, data) == -1)
 					return -1;
 
 				// Above 48 points no widening is added. The printed value is whatever fontSize
 				// holds after macro 54, and it is not multiplied by 20 here.
-				if (mainprog.amount189 <= (double)48) {
+				if (mainprog.schriftgrad <= (double)48) {
 					// Widening grows with the font size. For example, size 10 with factor 2 gives
 					// 10/10*2 = 2, rounded 2, so (10+2)*20 = 240 is printed.
-					fontSize = (mainprog.amount189 / (double)10) * ((Long) I_HOTEL.value(143)).longValue();
+					fontSize = (mainprog.schriftgrad / (double)10) * ((Long) I_HOTEL.value(143)).longValue();
 
 					fontWidening = ebusmain.__ebround(0, fontSize);
-					fontSize = (mainprog.amount189 + fontWidening) * 20;
+					fontSize = (mainprog.schriftgrad + fontWidening) * 20;
 				}
 
 				// Schriftgröße
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSize));
 
 			} else {
-				fontSize = (mainprog.amount189 / (double)10) * ((Long) I_HOTEL.value(143)).longValue();
+				fontSize = (mainprog.schriftgrad / (double)10) * ((Long) I_HOTEL.value(143)).longValue();
 
 				fontWidening = ebusmain.__ebround(0, fontSize);
-				fontSize = (mainprog.amount189 + fontWidening) * 20;
+				fontSize = (mainprog.schriftgrad + fontWidening) * 20;
 				// Schriftgröße
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSize));
 

@@ -1589,7 +1589,7 @@ private int __mac12(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	mainprog.appVersion = "20.0.7";
 
 	mainprog.sharedText131 = (ebus.getString("X"));
-	mainprog.sharedText83 = (ebus.getString("# - STORNO - "));
+	mainprog.stornoText = (ebus.getString("# - STORNO - "));
 
 	ebusmain.tastaturPufferLoeschen();
 	batchTotal = 0L;
@@ -2687,11 +2687,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 // The custom range is used only when both values are non-zero. processDateRange
                 // switches to it when either one is non-zero.
                 if (cityTaxAmount != 0&&customRangeTo != 0) {
-                    mainprog.amount159 = cityTaxAmount;
-                    mainprog.amount160 = customRangeTo;
+                    mainprog.anreise = cityTaxAmount;
+                    mainprog.abreise = customRangeTo;
                 } else {
-                    mainprog.amount159 = arrivalDate;
-                    mainprog.amount160 = defaultRangeTo;
+                    mainprog.anreise = arrivalDate;
+                    mainprog.abreise = defaultRangeTo;
                 }
                 ebusmain.__ebopen(2,  dumpFilePath,"o",0);
                 // If the open fails, state 3 is taken, and it still calls close on channel 2.
@@ -2711,9 +2711,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 if (((Long)I_BELEGUNG001.value(0x07)).longValue() != ((Long)I_HOTEL.value(0x01)).longValue()) { i2=3;continue;}
                 if (((Long)I_BELEGUNG001.value(0x03)).longValue() != hotelNumber) { i2=3;continue;}
                 // A record starting before rangeFrom is skipped, and the scan goes on.
-                if (((Long)I_BELEGUNG001.value(0x01)).longValue() < mainprog.amount159) { i2=2;continue;}
+                if (((Long)I_BELEGUNG001.value(0x01)).longValue() < mainprog.anreise) { i2=2;continue;}
                 // A record ending after rangeTo ends the whole scan, not just that record.
-                if (((Long)I_BELEGUNG001.value(0x02)).longValue() > mainprog.amount160) { i2=3;continue;}
+                if (((Long)I_BELEGUNG001.value(0x02)).longValue() > mainprog.abreise) { i2=3;continue;}
                 recordKey2  = ebusmain.__recrd(0x41,0);
                 anz11= ebus.getString("belegung001:") + recordKey2;
                 ebusmain.__pra(this,-1, 2,"",1,anz11," ");
@@ -2752,11 +2752,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // The custom range applies as soon as either value is non-zero. For example, cityTaxAmount
         // 5 with customRangeTo 0 gives rangeTo 0.
         if (cityTaxAmount== 0 && customRangeTo == 0) {
-            mainprog.amount159 = arrivalDate;
-            mainprog.amount160 = defaultRangeTo;
+            mainprog.anreise = arrivalDate;
+            mainprog.abreise = defaultRangeTo;
         } else {
-            mainprog.amount159 = cityTaxAmount;
-            mainprog.amount160 = customRangeTo;
+            mainprog.anreise = cityTaxAmount;
+            mainprog.abreise = customRangeTo;
         }
         if (__macros(0x49, i, i1, retcode, macro_data) == -1) return -1;
         // Both early exits return 1, so the caller goes on without macro 0x4a.
@@ -3804,9 +3804,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 			ebusmain.__initialize(60, 0);
 
 			// >> schlüsselfelder mit besetzten inhalten
-			I_LOCK.set(1, (long)mainprog.amount60);
-			I_LOCK.set(3, (long)mainprog.amount61);
-			I_LOCK.set(4, (long)mainprog.amount62);
+			I_LOCK.set(1, (long)mainprog.lockCompany);
+			I_LOCK.set(3, (long)mainprog.lockZimmer);
+			I_LOCK.set(4, (long)mainprog.lockAnreise);
 
 			// >> satzkonstanten holen
 			I_LOCK.read(0, 1, 0, 1, y, macrodata);
@@ -4372,12 +4372,12 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     macro_state73 = 2;
                     continue;
                 }
-                if ((long)I_RESERV.value(2) < mainprog.amount159)
+                if ((long)I_RESERV.value(2) < mainprog.anreise)
                 {
                     macro_state73 = 2;
                     continue;
                 }
-                if ((long)I_RESERV.value(3) > mainprog.amount160)
+                if ((long)I_RESERV.value(3) > mainprog.abreise)
                 {
                     macro_state73 = 2;
                     continue;
@@ -4482,12 +4482,12 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     macro_state74 = 2;
                     continue;
                 }
-                if ((long)I_BELEGUNG001.value(1) < mainprog.amount159)
+                if ((long)I_BELEGUNG001.value(1) < mainprog.anreise)
                 {
                     macro_state74 = 2;
                     continue;
                 }
-                if ((long)I_BELEGUNG001.value(2) > mainprog.amount160)
+                if ((long)I_BELEGUNG001.value(2) > mainprog.abreise)
                 {
                     macro_state74 = 2;
                     continue;

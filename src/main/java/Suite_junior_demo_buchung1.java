@@ -496,9 +496,9 @@ w.add(false,'T',8.5,4.0,1.0,42.0,0,"NANNN",statusText,"","","","",ebus.getString
       subProg = new Suite_junior_demo_buchung3(ebus,mainprog).ebusSubProg;
     }
     // the year view counts the months in MONAT: the month chosen is kept in ZW_MONAT
-    mainprog.amount329 = mainprog.amount319;
+    mainprog.zwMonat = mainprog.amount319;
     int subRet = ebusmain.runSubProg(subProg,dise_mnr,0);
-    mainprog.amount319 = mainprog.amount329;
+    mainprog.amount319 = mainprog.zwMonat;
     if (subRet == -1) return -1;
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
     if (ebusmain.prog_ending) return -1;

@@ -980,8 +980,8 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     ebusmain.__setSwitch (aufrufer, this, 169, 1);
     windowDepth = ebusmain.__get_wdepth (1);
     if (__macros (14, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
-    mainprog.amount331 = mainprog.amount319;
-    mainprog.amount344 = 0;
+    mainprog.lastMonat = mainprog.amount319;
+    mainprog.showFlag = 0;
     amountField20 = 6010   ;
     // value(4) must return a Long; any other type fails the cast here.
     amountField21 = ((Long) I_USER001.value (4)).longValue ();
@@ -1115,8 +1115,8 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         double number = 0.0;
         Object item = null;
         String macroName = this.macroNames[5];
-        if (ebusmain.__file_exists_client(this.mainprog.text349) == 0) {
-            if (ebusmain.__errmes(p, 1, n, ebus.getString("Nicht vorhanden: ") + this.mainprog.text349) == -1) {
+        if (ebusmain.__file_exists_client(this.mainprog.bitmapFile) == 0) {
+            if (ebusmain.__errmes(p, 1, n, ebus.getString("Nicht vorhanden: ") + this.mainprog.bitmapFile) == -1) {
                 return -1;
             }
             retcode.gotoMaske = 0;
@@ -1126,7 +1126,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         }
         // Set before the sub program starts, so the image view reads the path that was just
         // checked.
-        this.mainprog.text343 = this.mainprog.text349;
+        this.mainprog.showDatei = this.mainprog.bitmapFile;
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
         // Saves this program's macros for key handling before the sub program takes over. They are
@@ -1165,7 +1165,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         this.mainprog.count240 = -1;
         this.mainprog.lastCryptPath = "";
         this.countField222 = 0;
-        this.mainprog.amount344 = 0;
+        this.mainprog.showFlag = 0;
         this.textField223 = ebusmain.__tabcon_get_current_tab_info(";", (int) this.countField221);
         // The tab number is the first ";"-separated field of the current tab info. For example,
         // "2;..." gives 2.
@@ -1843,10 +1843,10 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     if (__macros(55, menuId, windowId, retcode, data) == -1) return (-1);
     textField215 = "";
     textField415 = ebus.getString("Buchungsverhalten Monat");
-    // The file name must be in mainprog.text349 before macro 56, which both chart variants share.
+    // The file name must be in mainprog.bitmapFile before macro 56, which both chart variants share.
     // For example, amount319 = 3 gives "<textField416><sep>3_<amount318>_Buchnung_MM_Balken.jpg"
     // when __str with 0 renders no decimals.
-    mainprog.text349 = textField416 + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Balken.jpg");
+    mainprog.bitmapFile = textField416 + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Balken.jpg");
     if (__macros(56, menuId, windowId, retcode, data) == -1) return (-1);
     return 1;
 
@@ -1865,7 +1865,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     if (__macros(57, menuId, windowId, retcode, data) == -1) return (-1);
     textField215 = "";
     textField415 = ebus.getString("Buchungsverhalten Monat");
-    mainprog.text349 = textField416 + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Linie.jpg");
+    mainprog.bitmapFile = textField416 + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Linie.jpg");
     if (__macros(56, menuId, windowId, retcode, data) == -1) return (-1);
     return 1;
 
@@ -3171,7 +3171,7 @@ private int __mac56( int pscreenclosealias, int pmainloop,
 		}
 	}
 	if (mainprog.count240 == -1) {
-		ebusmain.__mess(pscreenclosealias, 0, pmainloop, ebus.getString("Image: ") + (mainprog.text349));
+		ebusmain.__mess(pscreenclosealias, 0, pmainloop, ebus.getString("Image: ") + (mainprog.bitmapFile));
 	}
 	return 1;
 } 
@@ -3212,8 +3212,8 @@ private int __mac58( int pscreenclosealias, int pmainloop,
 	Object otva = null;
 	String sfunction = macroNames[58];
 
-	if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-		i = ebusmain.__errmes(pscreenclosealias, 1, pmainloop, ebus.getString("Grafik ist nicht vorhanden: ") + (mainprog.text349));
+	if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+		i = ebusmain.__errmes(pscreenclosealias, 1, pmainloop, ebus.getString("Grafik ist nicht vorhanden: ") + (mainprog.bitmapFile));
 		if (i == -1) {
 			return -1;
 		}
@@ -3227,18 +3227,18 @@ private int __mac58( int pscreenclosealias, int pmainloop,
 	// A nonzero graphicRetcode signals that saving failed. Otherwise the file is checked again
 	// before success is reported.
 	if (graphicRetcode != 0) {
-		i = ebusmain.__errmes(pscreenclosealias, 1, pmainloop, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + (mainprog.text349));
+		i = ebusmain.__errmes(pscreenclosealias, 1, pmainloop, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + (mainprog.bitmapFile));
 		if (i == -1) {
 			return -1;
 		}
 	} else {
-		if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-			i = ebusmain.__errmes(pscreenclosealias, 1, pmainloop, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + (mainprog.text349));
+		if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+			i = ebusmain.__errmes(pscreenclosealias, 1, pmainloop, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + (mainprog.bitmapFile));
 			if (i == -1) {
 				return -1;
 			}
 		} else {
-			ebusmain.__mess(pscreenclosealias, 0, pmainloop, ebus.getString("Grafikdatei ") + (mainprog.text349) + ebus.getString(" erfolgreich gesichert."));
+			ebusmain.__mess(pscreenclosealias, 0, pmainloop, ebus.getString("Grafikdatei ") + (mainprog.bitmapFile) + ebus.getString(" erfolgreich gesichert."));
 		}
 	}
 	return 1;
@@ -4200,17 +4200,17 @@ private int __mac60( int pscreenclosealias, int pmainloop,
          mainprog.count180 = ebusmain.__get_mainsize(1);
          mainprog.count181 = ebusmain.__get_mainsize(2);
 
-         mainprog.amount346 = mainprog.count181;
-         mainprog.amount345 = mainprog.count180;
-         mainprog.amount348 = 3;
-         mainprog.amount347 = 2;
+         mainprog.grafikBreite = mainprog.count181;
+         mainprog.grafikHoehe = mainprog.count180;
+         mainprog.grafikYpos = 3;
+         mainprog.grafikXpos = 2;
       }
     else if (dblSel == 0.0)
       {
-         mainprog.amount348 = 3;
-         mainprog.amount347 = 2;
-         mainprog.amount345 = 18;
-         mainprog.amount346 = 86;
+         mainprog.grafikYpos = 3;
+         mainprog.grafikXpos = 2;
+         mainprog.grafikHoehe = 18;
+         mainprog.grafikBreite = 86;
       }
     else if (dblSel == 1.0)
       {
@@ -4235,27 +4235,27 @@ private int __mac60( int pscreenclosealias, int pmainloop,
              // earlier values, but XSize and YSize are still set.
              if (ebusmain.__vgl(gridType, 1, ebus.getString("B")))
               {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;     // B insets
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;     // B insets
               }
              else if (ebusmain.__vgl(gridType, 1, ebus.getString("L")))
               {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;     // L insets
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;     // L insets
               }
              else if (ebusmain.__vgl(gridType, 1, ebus.getString("P")))
               {
-                mainprog.amount345 =  30;
-                mainprog.amount346 = 70;     // P insets
+                mainprog.grafikHoehe =  30;
+                mainprog.grafikBreite = 70;     // P insets
               }
              else if (ebusmain.__vgl(gridType, 1, ebus.getString("R")))
               {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;     // R insets
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;     // R insets
               }
 
-             mainprog.amount348 = 15; // x-size
-             mainprog.amount347 = 5;  // y-size
+             mainprog.grafikYpos = 15; // x-size
+             mainprog.grafikXpos = 5;  // y-size
           }
          else
           {
@@ -4275,27 +4275,27 @@ private int __mac60( int pscreenclosealias, int pmainloop,
               {
                 // These are doubles and are not rounded. With 40 rows, B, P and R give 26.67
                 // graphic rows and 40 columns, and L gives 40 rows and 60 columns.
-                mainprog.amount345 = mainprog.count180 / 3.0 * 2.0;
-                mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;     // B insets
+                mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;     // B insets
               }
              else if (ebusmain.__vgl(gridType, 1, ebus.getString("L")))
               {
-                mainprog.amount345 = mainprog.count180 / 2.0 * 2.0;
-                mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;     // L insets
+                mainprog.grafikHoehe = mainprog.count180 / 2.0 * 2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;     // L insets
               }
              else if (ebusmain.__vgl(gridType, 1, ebus.getString("P")))
               {
-                mainprog.amount345 =  mainprog.count180 / 3.0 * 2.0;
-                mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;     // P insets
+                mainprog.grafikHoehe =  mainprog.count180 / 3.0 * 2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;     // P insets
               }
              else if (ebusmain.__vgl(gridType, 1, ebus.getString("R")))
               {
-                mainprog.amount345 = mainprog.count180 / 3.0 * 2.0;
-                mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;     // R insets
+                mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;     // R insets
               }
 
-             mainprog.amount348 = 7; // x-size
-             mainprog.amount347 = 4; // y-size
+             mainprog.grafikYpos = 7; // x-size
+             mainprog.grafikXpos = 4; // y-size
           }
       }
 
@@ -4350,12 +4350,12 @@ private int __mac60( int pscreenclosealias, int pmainloop,
          handleGraf = ebusmain.__get_wdepth(1);
 
       graphicRetcode = ebusmain.__graphic(textField462, (int)mainprog.count240,
-                                      mainprog.amount348, mainprog.amount347,
-                                      mainprog.amount345, mainprog.amount346,
+                                      mainprog.grafikYpos, mainprog.grafikXpos,
+                                      mainprog.grafikHoehe, mainprog.grafikBreite,
                                       ";", selectedOptions, rateFontStyle,
                                       titleFont, textField461, textField215, colorPalette,
                                       gridStyle, printCommand, textField29, textField30, (int)handleGraf,
-                                      mainprog.text349);
+                                      mainprog.bitmapFile);
 
       // Retcode 0 means success. Known codes get a fixed message, and any other code shows its
       // number with okMap's error text.
@@ -5294,7 +5294,7 @@ private String backgroundColor = "";
         h_560 = 0;
         h_561 = 0;
         h_562 = 0;
-        mainprog.amount189 = 0;
+        mainprog.schriftgrad = 0;
         amountField563 = 0;
         if (__macros(97, callType, keyLevel, retcode, md) == -1)
             return (-1);
@@ -5304,10 +5304,10 @@ private String backgroundColor = "";
         { 
             // pageReady is 0 only while macro 98 runs. If macro 98 fails, the helper returns with
             // pageReady still at 0.
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             if (__macros(98, callType, keyLevel, retcode, md) == -1)
                 return (-1);
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
         // Macro 99 runs whether or not the macro 98 block was entered.
         if (__macros(99, callType, keyLevel, retcode, md) == -1)
@@ -5698,7 +5698,7 @@ private String backgroundColor = "";
         String macroName = macroNames[97];
 
         // count184 stays 0 unless default page settings were written during this load.
-        mainprog.count184 = 0;
+        mainprog.sideError = 0;
 
         steps:
         while (step >= 0) {
@@ -5730,7 +5730,7 @@ private String backgroundColor = "";
                         if (__macros(98, errorId, flags, retcode, data) == -1) {
                             return -1;
                         }
-                        mainprog.count184 = 1;
+                        mainprog.sideError = 1;
                         step = 1;
                         continue;
                     }
@@ -5750,7 +5750,7 @@ private String backgroundColor = "";
                         if (__macros(98, errorId, flags, retcode, data) == -1) {
                             return -1;
                         }
-                        mainprog.count184 = 1;
+                        mainprog.sideError = 1;
                     }
                     textField254 = ebus.getString(" R E A D") + ebusmain.e_linefeed_os
                             + ebus.getString("Company: ") + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
@@ -5874,7 +5874,7 @@ private String backgroundColor = "";
         //set global fontcut
         amountField563 = ((Long) I_SEITEN001.value(14)).longValue();
         //set global fontsize
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         //set global papermedian
         paperMedian = I_SEITEN001.get_feldwert(15);
         //set Global paperboxnumber
@@ -5887,10 +5887,10 @@ private String backgroundColor = "";
         paperMedian = EbusStatic.__noblank(1, paperMedian);
 
         //Set Default Fontsize
-        if (mainprog.amount189 == 0.0) {
+        if (mainprog.schriftgrad == 0.0) {
             // A stored size of exactly 0.0 becomes 11. A negative size passes through here and is
             // set to 10 by __mac100.
-            mainprog.amount189 = 11.0;
+            mainprog.schriftgrad = 11.0;
         }
         //Set Default Fontname
         if (ebusmain.__isspace(fontName) != 0) {
@@ -5962,8 +5962,8 @@ private String backgroundColor = "";
         String macroName = macroNames[100];
 
         //Default font size
-        if (mainprog.amount189 <= 0) {
-            mainprog.amount189 = 10;
+        if (mainprog.schriftgrad <= 0) {
+            mainprog.schriftgrad = 10;
             if (ebusmain.__errmes(errorId, 1, flags, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
                 return -1;
             }
@@ -5978,7 +5978,7 @@ private String backgroundColor = "";
 
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Outside PDF output the size is sent times 20, so size 10 becomes 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.amount189 * 20)));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 20)));
         } else { //PDF
 
             // Field 143 is the size increase factor for PDF output. A value of 0 becomes 2 in the
@@ -5988,24 +5988,24 @@ private String backgroundColor = "";
             }
 
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
-                amountField575 = mainprog.amount189;
+                amountField575 = mainprog.schriftgrad;
                 if (__macros(107, errorId, flags, retcode, data) == -1) {
                     return -1;
                 }
-                if (mainprog.amount189 <= 48) {
+                if (mainprog.schriftgrad <= 48) {
                     // Worked example with size 10 and factor 2: 10 / 10 * 2 = 2, rounded to 2,
                     // then (10 + 2) * 20 = 240 is sent as the size. Above 48 the size gets no
                     // increase, and whatever amountField575 holds after macro 107 is sent as is;
                     // it starts as the raw size.
-                    amountField575 = (mainprog.amount189 / 10) * ((Long) I_HOTEL.value(143)).longValue();
+                    amountField575 = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
                     amountField576 = ebusmain.__ebround(0, amountField575);
-                    amountField575 = ((mainprog.amount189) + amountField576) * 20;
+                    amountField575 = ((mainprog.schriftgrad) + amountField576) * 20;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, amountField575));
             } else {
-                amountField575 = (mainprog.amount189 / 10) * ((Long) I_HOTEL.value(143)).longValue();
+                amountField575 = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
                 amountField576 = ebusmain.__ebround(0, amountField575);
-                amountField575 = ((mainprog.amount189) + amountField576) * 20;
+                amountField575 = ((mainprog.schriftgrad) + amountField576) * 20;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, amountField575));
             }
         }
@@ -6103,14 +6103,14 @@ private String backgroundColor = "";
 		h_557 = 0;
 		h_559 = 0;
 		h_561 = 0;
-		// A zero in either field 4 or field 5 turns on mainprog.count184. This method never clears
+		// A zero in either field 4 or field 5 turns on mainprog.sideError. This method never clears
 		// the flag, so defaults keep being filled on every later call too.
 		if ((((Long) I_SEITEN001.value(4)).longValue() == 0)
 				|| (((Long) I_SEITEN001.value(5)).longValue() == 0)) {
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		// fill in default margins when none are set
-		if ((mainprog.count184) != 0) {
+		if ((mainprog.sideError) != 0) {
 			if (((Long) I_SEITEN001.value(6)).longValue() == 0) {
 				I_SEITEN001.set(6, 57L);
 			}

@@ -1045,7 +1045,7 @@ synchronized(mask_sync) {
       longValue15 = 0;
       ebusmain.__setSwitch(aktmask_index, this, 124, 1);
       hotelFlagA = 0;
-      mainprog.amount189 = 0;
+      mainprog.schriftgrad = 0;
       hotelFlagB = 0;
       return(1);
   }
@@ -1166,7 +1166,7 @@ synchronized(mask_sync) {
       ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString ("Grafik Buchungen Monat"), -1);
       ebusmain.__setSwitch(aktmask_index, this, 159, 1);
       ebusmain.__setSwitch(aktmask_index, this, 169, 1);
-      mainprog.amount344 = 0;
+      mainprog.showFlag = 0;
     if (__macros(16,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
     if (__macros(17,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
       // The product is computed in long before dividing by a double, so nothing is truncated. A
@@ -1286,16 +1286,16 @@ synchronized(mask_sync) {
     Object L_H = null;
 
     // __file_exists_client gives 0 when the file is missing on the client.
-    if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
+    if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
       // file not found
-      if ( ebusmain.__errmes(macroState, 1, nWindow, ebus.getString("Nicht vorhanden: ") + mainprog.text349) == -1 ) return -1;
+      if ( ebusmain.__errmes(macroState, 1, nWindow, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile) == -1 ) return -1;
       retcode.gotoMaske =  0;
       // Setting gotoMaske to 0 makes this test always true. After the message the macro ends with
       // 1, not -1, so the caller goes on; text343 is not changed.
       if (retcode.gotoMaske==0) return 1;
     }
     // text343 is set only after the existence check, so it only ever holds a path that was found.
-    mainprog.text343=mainprog.text349;
+    mainprog.showDatei=mainprog.bitmapFile;
 
     // show the image in the sub program
     ebusmain.wy = 0;
@@ -1341,7 +1341,7 @@ synchronized(mask_sync) {
     mainprog.count240=-1;
     mainprog.lastCryptPath="";
     longValue223=0;
-    mainprog.amount344=0;
+    mainprog.showFlag=0;
     currentTabInfo=ebusmain.__tabcon_get_current_tab_info (";", (int) currentTabIndex);
     // the first ';'-separated part of the tab info selects the macro
     longValue225=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
@@ -1381,7 +1381,7 @@ synchronized(mask_sync) {
     mainprog.count240=1;
     mainprog.lastCryptPath="";
     longValue223=0;
-    mainprog.amount344=0;
+    mainprog.showFlag=0;
     currentTabInfo=ebusmain.__tabcon_get_current_tab_info (";", (int) currentTabIndex);
     // the first ';'-separated part of the tab info selects the macro
     longValue225=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
@@ -1837,8 +1837,8 @@ synchronized(mask_sync) {
     // The title is built from amount318 as a string.
     bookingText=ebus.getString("Buchungsverhalten  ") + ebusmain.__str(0,mainprog.amount318);
     // amount330 and amount331 are set before macro 52, which runs with these values.
-    mainprog.amount330=1;
-    mainprog.amount331=12;
+    mainprog.strtMonat=1;
+    mainprog.lastMonat=12;
         if (__macros(52, macroState, nWindow, retcode, c)==-1) return -1;
     return 1;
   }
@@ -1937,7 +1937,7 @@ synchronized(mask_sync) {
       chartTitle      = ebus.getString("Buchungsverhalten Jahr");
        // The file name is chartImageDir, a separator, amount318 as text, then the suffix. It is
        // set before macro 54, which runs next.
-       mainprog.text349 = chartImageDir + ebusmain.e_file_separator + ebusmain.__str( 0, mainprog.amount318) + ebus.getString("_Buchung_JHR_Balken.jpg");
+       mainprog.bitmapFile = chartImageDir + ebusmain.e_file_separator + ebusmain.__str( 0, mainprog.amount318) + ebus.getString("_Buchung_JHR_Balken.jpg");
     if(__macros (54,i, j, retcode, data)== -1) return(-1);
   	return(1);
   }
@@ -1954,7 +1954,7 @@ synchronized(mask_sync) {
       chartTitle      = ebus.getString("Buchungsverhalten Jahr"); 
        // Same name scheme as __mac22 with the pie suffix. chartStyle is left as it was, unlike
        // __mac22.
-       mainprog.text349 = chartImageDir + ebusmain.e_file_separator + ebusmain.__str( 0, mainprog.amount318) + ebus.getString("_Buchung_JHR_Torte.jpg");
+       mainprog.bitmapFile = chartImageDir + ebusmain.e_file_separator + ebusmain.__str( 0, mainprog.amount318) + ebus.getString("_Buchung_JHR_Torte.jpg");
     if(__macros (54,i, j, retcode, data)== -1) return(-1);
   	return(1);
   }
@@ -2880,8 +2880,8 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		String macroName = macroNames[52];   // Name der aktuellen Makros
 
 		// Schleife über die Monate
-		mainprog.amount319=mainprog.amount330;
-		while (mainprog.amount319<=mainprog.amount331) {
+		mainprog.amount319=mainprog.strtMonat;
+		while (mainprog.amount319<=mainprog.lastMonat) {
 			monthPercent=0.0;
 			// A month outside 1 to 12 keeps the monthName of the previous pass.
 			double month=mainprog.amount319;
@@ -2987,7 +2987,7 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 			if (__macros(71,from,to,retcode,tabdata)==-1){return -1;}
 		}
 		if (mainprog.count240==-1) {
-			ebusmain.__mess(from,0,to,ebus.getString("Image: ")+mainprog.text349);
+			ebusmain.__mess(from,0,to,ebus.getString("Image: ")+mainprog.bitmapFile);
 		}
 		return 1;
 	}	// end of mac54
@@ -3035,19 +3035,19 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 
 		String macroName = macroNames[56];   // Name der aktuellen Makros
 
-		if (ebusmain.__file_exists_client(mainprog.text349)==0) {
-			if (ebusmain.__errmes(from,1,to,ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.text349)==-1){return -1;}
+		if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
+			if (ebusmain.__errmes(from,1,to,ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile)==-1){return -1;}
 			// gotoMaske is set to 0 and then tested, so a missing file always returns 1 here and
 			// the clipboardEmpty report below is skipped.
 			retcode.gotoMaske=0; if (retcode.gotoMaske==0) {return 1;}
 		}
 		if (clipboardEmpty!=0) {
-			if (ebusmain.__errmes(from,1,to,ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.text349)==-1){return -1;}
+			if (ebusmain.__errmes(from,1,to,ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.bitmapFile)==-1){return -1;}
 		} else {
-			if (ebusmain.__file_exists_client(mainprog.text349)==0) {
-				if (ebusmain.__errmes(from,1,to,ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.text349)==-1){return -1;}
+			if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
+				if (ebusmain.__errmes(from,1,to,ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.bitmapFile)==-1){return -1;}
 			} else {
-				ebusmain.__mess(from,0,to,ebus.getString("Grafikdatei ")+mainprog.text349+ebus.getString(" erfolgreich gesichert."));
+				ebusmain.__mess(from,0,to,ebus.getString("Grafikdatei ")+mainprog.bitmapFile+ebus.getString(" erfolgreich gesichert."));
 			}
 		}
 		return 1;
@@ -3925,17 +3925,17 @@ private int __mac69(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			{
 				mainprog.count180 = ebusmain.__get_mainsize(1);
 				mainprog.count181 = ebusmain.__get_mainsize(2);
-				mainprog.amount346 = mainprog.count181;
-				mainprog.amount345 = mainprog.count180;
-				mainprog.amount348 = 3;
-				mainprog.amount347 = 2;
+				mainprog.grafikBreite = mainprog.count181;
+				mainprog.grafikHoehe = mainprog.count180;
+				mainprog.grafikYpos = 3;
+				mainprog.grafikXpos = 2;
 			} else
 			if (mainprog.count240 == 0)
 			{
-				mainprog.amount348 = 3;
-				mainprog.amount347 = 2;
-				mainprog.amount345 = 18;
-				mainprog.amount346 = 86;
+				mainprog.grafikYpos = 3;
+				mainprog.grafikXpos = 2;
+				mainprog.grafikHoehe = 18;
+				mainprog.grafikBreite = 86;
 			} else
 			if (mainprog.count240 == 1)
 			{
@@ -3961,26 +3961,26 @@ private int __mac69(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					));
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("B")  )  )
 					{
-						mainprog.amount345 = 30;
-						mainprog.amount346 = 70;
+						mainprog.grafikHoehe = 30;
+						mainprog.grafikBreite = 70;
 					} else
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("L")  )  )
 					{
-						mainprog.amount345 = 30;
-						mainprog.amount346 = 70;
+						mainprog.grafikHoehe = 30;
+						mainprog.grafikBreite = 70;
 					} else
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("P")  )  )
 					{
-						mainprog.amount345 = 30;
-						mainprog.amount346 = 70;
+						mainprog.grafikHoehe = 30;
+						mainprog.grafikBreite = 70;
 					} else
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("R")  )  )
 					{
-						mainprog.amount345 = 30;
-						mainprog.amount346 = 70;
+						mainprog.grafikHoehe = 30;
+						mainprog.grafikBreite = 70;
 					}
-					mainprog.amount348 = 15;
-					mainprog.amount347 = 5;
+					mainprog.grafikYpos = 15;
+					mainprog.grafikXpos = 5;
 				} else
 				{
 					mainprog.count180 = 40;
@@ -3997,26 +3997,26 @@ private int __mac69(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					));
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("B")  )  )
 					{
-						mainprog.amount345 = mainprog.count180 / 3.0 * 2.0;
-						mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;
+						mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
+						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
 					} else
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("L")  )  )
 					{
-						mainprog.amount345 = mainprog.count180 / 2.0 * 2.0;
-						mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;
+						mainprog.grafikHoehe = mainprog.count180 / 2.0 * 2.0;
+						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
 					} else
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("P")  )  )
 					{
-						mainprog.amount345 = mainprog.count180 / 3.0 * 2.0;
-						mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;
+						mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
+						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
 					} else
 					if (ebusmain.__vgl( inputMode , 1, ebus.getString("R")  )  )
 					{
-						mainprog.amount345 = mainprog.count180 / 3.0 * 2.0;
-						mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;
+						mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
+						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
 					}
-					mainprog.amount348 = 7;
-					mainprog.amount347 = 4;
+					mainprog.grafikYpos = 7;
+					mainprog.grafikXpos = 4;
 				}
 			}
 		}
@@ -4067,9 +4067,9 @@ private int __mac70(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 		{
 			graphicDepth = ebusmain.__get_wdepth(1);
 		}
-		clipboardEmpty = ebusmain.__graphic(inputMode , (int) mainprog.count240, mainprog.amount348, mainprog.amount347, mainprog.amount345,
-			mainprog.amount346, ";", graphicParam1 , backgroundSpec , fontSpec , fillStyle , bookingLineC , colorPalette , graphicParam5 , graphicParam6 , bookingLineA , bookingLineB , (int) graphicDepth ,
-			mainprog.text349);
+		clipboardEmpty = ebusmain.__graphic(inputMode , (int) mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe,
+			mainprog.grafikBreite, ";", graphicParam1 , backgroundSpec , fontSpec , fillStyle , bookingLineC , colorPalette , graphicParam5 , graphicParam6 , bookingLineA , bookingLineB , (int) graphicDepth ,
+			mainprog.bitmapFile);
 		// Any non-zero result from __graphic is an error code. Codes not listed below are shown as
 		// their number plus the current error text.
 		if (clipboardEmpty != 0)
@@ -5106,7 +5106,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     Object compArr = null;
     String macroName = macroNames[83];
 
-    // All totals, including mainprog.amount189, are zeroed before macro 95, so macros 95 to 97
+    // All totals, including mainprog.schriftgrad, are zeroed before macro 95, so macros 95 to 97
     // start from clean sums on every call.
     amountValue486 = 0.0D;
     amountValue487 = 0.0D;
@@ -5118,7 +5118,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     amount496 = 0.0D;
     amount497 = 0.0D;
     amount498 = 0.0D;
-    mainprog.amount189 = 0.0D;
+    mainprog.schriftgrad = 0.0D;
     fontWeight = 0.0D;
     retCode = __macros(95, step, onKeyNr, macroRetVal, EbusMacDat);
     if (retCode == -1)
@@ -5129,13 +5129,13 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     if((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
       // count184 is 0 only while macro 96 runs and is set to 1 once it succeeds. If macro 96
       // returns -1, count184 is left at 0.
-      mainprog.count184 = 0L;
+      mainprog.sideError = 0L;
 
       retCode = __macros(96, step, onKeyNr, macroRetVal, EbusMacDat);
       if (retCode == -1)
         return -1;
 
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
 
     // Macro 97 always runs after 95, whether or not macro 96 was run.
@@ -5465,7 +5465,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 		// state 1 skips the read and only builds the job name
 		while (state>=0) {
 			if (state==0) {
-				mainprog.count184=0L;
+				mainprog.sideError=0L;
 				// A blank page title becomes "Default", and the default record is written without
 				// any lookup.
 				if (ebusmain.__isspace(chartTitle)!=0) {
@@ -5483,7 +5483,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 				I_SEITEN001.read(1,1,0,1,h,macro_data);
 				if (ebusmain.okMap_getOk1()!=0) {
 					if (__macros(96,rhd,h,retcode,macro_data)==-1) return -1;
-					mainprog.count184=1L;
+					mainprog.sideError=1L;
 					state=1;
 					continue;
 				}
@@ -5501,7 +5501,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					,h,errorMessage+ebusmain.e_linefeed_os+
 ebus.getString(" set to default."))==-1) return -1;
 					if (__macros(96,rhd,h,retcode,macro_data)==-1) return -1;
-					mainprog.count184=1L;
+					mainprog.sideError=1L;
 				}
 				errorMessage= ebus.getString(" R E A D") +ebusmain.e_linefeed_os+
 ebus.getString("Company: ") +ebusmain.__str(0,(long)I_SEITEN001.value(1))+ebusmain.e_linefeed_os+
@@ -5620,7 +5620,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		/*=== lese Drucker ===*/
 		fontName=I_SEITEN001.get_feldwert(12);
 		fontWeight=(long)I_SEITEN001.value(14);
-		mainprog.amount189=(double)I_SEITEN001.value(13);
+		mainprog.schriftgrad=(double)I_SEITEN001.value(13);
 		paperMedian=I_SEITEN001.get_feldwert(15);
 		amountValue485=(long)I_SEITEN001.value(16);
 		fontName=EbusStatic.__noblank(0,fontName);
@@ -5629,9 +5629,9 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		paperMedian=EbusStatic.__noblank(1,paperMedian);
 		// A zero grade becomes 11 here. setPrintFont resets only grades of zero or below, and to
 		// 10.
-		if (mainprog.amount189==0.0)
+		if (mainprog.schriftgrad==0.0)
 		 {
-			mainprog.amount189=11.0;
+			mainprog.schriftgrad=11.0;
 		}
 		if (ebusmain.__isspace(fontName)!=0)
 		 {
@@ -5706,9 +5706,9 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		double number=0.0;
 		Object result=null;
 		/*=== fontsetzen ===*/
-		if (mainprog.amount189<=0.0)
+		if (mainprog.schriftgrad<=0.0)
 		 {
-			mainprog.amount189=10.0;
+			mainprog.schriftgrad=10.0;
 			if (ebusmain.__errmes(rhd
 			,1
 			,h,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
@@ -5724,7 +5724,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		if (ebusmain.eb_lprint_to_pdf==0)
 		 {
 			// Outside PDF the size is sent as the grade times 20, so grade 10 becomes 200.
-			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20.0));
+			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20.0));
 		}
  else 
 		 {
@@ -5735,25 +5735,25 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			}
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
 			 {
-				fontSize=mainprog.amount189;
+				fontSize=mainprog.schriftgrad;
 				if (__macros
 				(105,rhd,h,retcode,data)==-1) return -1;
 				// Above grade 48, fontSize keeps the unscaled grade set before macro 105, without
 				// the factor of 20.
-				if (mainprog.amount189<=48.0)
+				if (mainprog.schriftgrad<=48.0)
 				 {
 					// The added size is the grade scaled by field 143 and rounded. Grade 10 with
 					// factor 2 gives 10/10*2 = 2, so (10+2)*20 = 240 is sent.
-					fontSize=((mainprog.amount189/10.0)*(long)I_HOTEL.value(143));
+					fontSize=((mainprog.schriftgrad/10.0)*(long)I_HOTEL.value(143));
 					fontSizeRounded=ebusmain.__ebround(0,fontSize);
-					fontSize=(mainprog.amount189+fontSizeRounded)*20.0;
+					fontSize=(mainprog.schriftgrad+fontSizeRounded)*20.0;
 				}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSize));
 			}
  else {
-				fontSize=((mainprog.amount189/10.0)*(long)I_HOTEL.value(143));
+				fontSize=((mainprog.schriftgrad/10.0)*(long)I_HOTEL.value(143));
 				fontSizeRounded=ebusmain.__ebround(0,fontSize);
-				fontSize=(mainprog.amount189+fontSizeRounded)*20.0;
+				fontSize=(mainprog.schriftgrad+fontSizeRounded)*20.0;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSize));
 			}
 		}
@@ -5928,11 +5928,11 @@ private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
    printRowStart = 0d;
    printRowEnd = 0d;
 
-   // A zero page width or height sets mainprog.count184; nothing here clears it again, so once
+   // A zero page width or height sets mainprog.sideError; nothing here clears it again, so once
    // set, every later call also fills in missing margins.
    if ((Long) I_SEITEN001.value (4) == 0 || (Long) I_SEITEN001.value (5) == 0)
-      mainprog.count184 = 1;
-   if (mainprog.count184 != 0) {
+      mainprog.sideError = 1;
+   if (mainprog.sideError != 0) {
       // Only zero fields are replaced, so a margin that really is 0 cannot be kept while count184
       // is set.
       if ((Long) I_SEITEN001.value (6) == 0)

@@ -737,12 +737,12 @@ public class Suite_junior_demo_calc extends EbusProg {
         switch (nr) {
 
             case 3:
-                mainprog.amount332 = ebus.__atodVal (aval);
-                old_value1[nr] = mainprog.amount332;
+                mainprog.datumVon = ebus.__atodVal (aval);
+                old_value1[nr] = mainprog.datumVon;
                 break;
             case 5:
-                mainprog.amount333 = ebus.__atodVal (aval);
-                old_value1[nr] = mainprog.amount333;
+                mainprog.datumBis = ebus.__atodVal (aval);
+                old_value1[nr] = mainprog.datumBis;
                 break;
             case 11:
                 calcTextSlot15 = aval;
@@ -796,10 +796,10 @@ public class Suite_junior_demo_calc extends EbusProg {
 
 
                 case 3 :
-                    if (ret_value == 2 && old_value1[fieldnr] != null && ((Double)old_value1[fieldnr]).doubleValue() == mainprog.amount332)
+                    if (ret_value == 2 && old_value1[fieldnr] != null && ((Double)old_value1[fieldnr]).doubleValue() == mainprog.datumVon)
                         continue;
                     else
-                        old_value1[fieldnr] = mainprog.amount332;
+                        old_value1[fieldnr] = mainprog.datumVon;
 
                     break;
                 case 4 :
@@ -811,10 +811,10 @@ public class Suite_junior_demo_calc extends EbusProg {
                     break;
 
                 case 5 :
-                    if (ret_value == 2 && old_value1[fieldnr] != null && ((Double)old_value1[fieldnr]).doubleValue() == mainprog.amount333)
+                    if (ret_value == 2 && old_value1[fieldnr] != null && ((Double)old_value1[fieldnr]).doubleValue() == mainprog.datumBis)
                         continue;
                     else
-                        old_value1[fieldnr] = mainprog.amount333;
+                        old_value1[fieldnr] = mainprog.datumBis;
 
                     break;
                 case 6 :
@@ -1669,8 +1669,8 @@ private int
     // today's date. amount333 below ends it at today.
     calcTextSlot224 = "01.01." + ebusmain.__right(ebusmain.__get_date(3),4) ;
 
-    mainprog.amount332 = ebusmain.__numdate(calcTextSlot224) ;
-    mainprog.amount333 = ebusmain.__numdate(ebusmain.__get_date(3)) ;
+    mainprog.datumVon = ebusmain.__numdate(calcTextSlot224) ;
+    mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3)) ;
 
     retvalue = 1;
     return retvalue;
@@ -1713,7 +1713,7 @@ private int
 
     // The calendar subprogram works on amount157, so the start date is copied in here and copied
     // back after it returns. __mac6 does the same for the end date.
-    mainprog.amount157 = mainprog.amount332;
+    mainprog.kalDatum = mainprog.datumVon;
     ebusmain.__setSwitch(subNr,this,124,1);
     // The window is disabled while the calendar runs and re-enabled after macro 24.
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
@@ -1740,7 +1740,7 @@ private int
     if (__macros(24,subNr,masknr,retcode,pdata) == -1) return(-1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
 
-    mainprog.amount332 = mainprog.amount157;
+    mainprog.datumVon = mainprog.kalDatum;
     __display(1,3,0);
 
     retvalue = 1;
@@ -1756,7 +1756,7 @@ private int
     Object mem1,mem2;
     String macroName = macroNames[6];//__mac6
 
-    mainprog.amount157 = mainprog.amount333;
+    mainprog.kalDatum = mainprog.datumBis;
     ebusmain.__setSwitch(subNr,this,124,1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
     if (__macros(23,subNr,masknr,retcode,pdata) == -1) return(-1);
@@ -1780,7 +1780,7 @@ private int
     if (__macros(24,subNr,masknr,retcode,pdata) == -1) return(-1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
 
-    mainprog.amount333 = mainprog.amount157;
+    mainprog.datumBis = mainprog.kalDatum;
     __display(1,5,0);
 
     retvalue = 1;
@@ -1797,7 +1797,7 @@ private int
     String macroName = macroNames[7];//__mac7
     // A start date after the end date shows an error and returns 1, staying on this mask without
     // opening mask 2.
-    if (mainprog.amount332 > mainprog.amount333){
+    if (mainprog.datumVon > mainprog.datumBis){
 	if (ebusmain.__errmes(subNr,1,masknr,ebus.getString("Datum bis ?")) == -1) return(-1);
 	retcode.gotoMaske = 0;
 	if (retcode.gotoMaske == 0) {
@@ -1917,7 +1917,7 @@ private int
 		calcDoubleSlot242 = (calcDoubleSlot16 / 100) * calcDoubleSlot239;
 		calcDoubleSlot243 = calcDoubleSlot16;
     } else {
-        mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount332);
+        mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.datumVon);
 		if (__macros(33,subNr,masknr,retcode,pdata) == -1) return(-1);
 		// A value below 1 from macro 33 is replaced by the demo figure 600000. Macro 34 gets the
 		// same treatment below with 225000.
@@ -1935,22 +1935,22 @@ private int
 		roomCount = 30;
 		// Builds numeric dates as year*10000 plus month*100 plus day, for example Y*10000+1231 for
 		// the end and Y*10000+101 for the start of year Y.
-		mainprog.amount333 = mainprog.amount318*10000+1200
+		mainprog.datumBis = mainprog.amount318*10000+1200
 			 + 31;
-		mainprog.amount332 = mainprog.amount318*10000+100
+		mainprog.datumVon = mainprog.amount318*10000+100
 			 + 1;
-		calcDoubleSlot20 = ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332);
+		calcDoubleSlot20 = ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon);
 		// Cost as a percentage of revenue, for example 100 / (600000 / 225000) = 37.5.
 		calcDoubleSlot239 = ebusmain.__ebround(-2,100 / (calcDoubleSlot16 / calcDoubleSlot247));
     }
     if (__macros(35,subNr,masknr,retcode,pdata) == -1) return(-1);
     baseSum = ebusmain.__ebround(-2,(calcDoubleSlot250 / roomCount));
 		calcDoubleSlot251 = ebusmain.__ebround(-2,(calcDoubleSlot250 / roomCount));
-		mainprog.amount330 = 1;
-		mainprog.amount331 = 12;
+		mainprog.strtMonat = 1;
+		mainprog.lastMonat = 12;
 		mainprog.amount318 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
 		mainprog.amount319 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-		mainprog.amount329 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+		mainprog.zwMonat = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
 		calcDoubleSlot252 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
 		if (__macros(36,subNr,masknr,retcode,pdata) == -1) return(-1);
 		// A zero result from macro 36 only warns. The calculation goes on with the values already
@@ -1960,17 +1960,17 @@ private int
             if(ebusmain.__errmes(subNr,1,masknr,ebus.getString("Keine Auslastung für diesen Zeitraum.")) == -1) return(-1);
 		}
 	    calcDoubleSlot19 = 0;
-		loopIndex = (long)mainprog.amount330;
+		loopIndex = (long)mainprog.strtMonat;
         // amount330 and amount331 are set to 1 and 12 just above, so this reads indices 1 to 12 of
         // the 15-element array. Index 0 is never added.
-        while (loopIndex <= mainprog.amount331)
+        while (loopIndex <= mainprog.lastMonat)
         {
 			calcDoubleSlot19 = calcDoubleSlot19 + calcArraySlot256[(int)loopIndex];
 		    loopIndex++;
 		}
-	    calcDoubleSlot20 = ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332);
+	    calcDoubleSlot20 = ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon);
         // The divisor is the __datadd result plus one, so it is at least 1 when that result is 0.
-        averageRooms = calcDoubleSlot19 / (ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332) + 1);
+        averageRooms = calcDoubleSlot19 / (ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon) + 1);
 
 		// Occupancy in percent of roomCount, for example 15 average rooms of 30 gives 50.00.
 		calcDoubleSlot21 = ebusmain.__ebround(-2,(100 / roomCount) * averageRooms);
@@ -2439,7 +2439,7 @@ private int
 
       mainprog.appVersion="20.0.7";
       mainprog.sharedText131=ebus.getString("X");
-      mainprog.sharedText83=ebus.getString("# - STORNO - ");
+      mainprog.stornoText=ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       calcLongSlot261=0;
       calcLongSlot379=0;
@@ -3045,7 +3045,7 @@ private int
                 calcDoubleSlot463 = 0;
                 ebusmain.__initialize(13, (0));
                 I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
-                I_JOURNAL1.set(5, (long) mainprog.amount332);
+                I_JOURNAL1.set(5, (long) mainprog.datumVon);
                 I_JOURNAL1.read(1, 1, 2, 1, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
                     ebusMacroRetcode.gotoMaske = 0;
@@ -3064,14 +3064,14 @@ private int
                         return (1);
                     }
                 }
-                if (((Long) I_JOURNAL1.value(5)).longValue() > mainprog.amount333) {
+                if (((Long) I_JOURNAL1.value(5)).longValue() > mainprog.datumBis) {
                     ebusMacroRetcode.gotoMaske = 0;
                     if (ebusMacroRetcode.gotoMaske == 0) {
                         return (1);
                     }
                 }
                 // Earlier records are skipped, not counted, and reading goes on.
-                if (((Long) I_JOURNAL1.value(5)).longValue() < mainprog.amount332) {
+                if (((Long) I_JOURNAL1.value(5)).longValue() < mainprog.datumVon) {
                     gt = 2;
                     continue;
                 }
@@ -3112,10 +3112,10 @@ private int
                 calcDoubleSlot464 = 0;
                 // The +1 makes the period length count both boundary days, matching how
                 // occupiedDays is counted.
-                calcDoubleSlot20 = ebusmain.__datadd(2, (int) mainprog.amount333, (int) mainprog.amount332) + 1;
+                calcDoubleSlot20 = ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon) + 1;
                 ebusmain.__initialize(65, (0));
                 I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-                I_BELEGUNG001.set(2, (long) mainprog.amount332);
+                I_BELEGUNG001.set(2, (long) mainprog.datumVon);
                 I_BELEGUNG001.set(3, 0L);
                 I_BELEGUNG001.read(1, 1, 4, 1, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
@@ -3148,11 +3148,11 @@ private int
                 }
                 // Occupancies starting after the period or ending before it are skipped. So are
                 // occupancies with a zero start.
-                if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.amount333) {
+                if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.datumBis) {
                     gt = 2;
                     continue;
                 }
-                if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount332) {
+                if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.datumVon) {
                     gt = 2;
                     continue;
                 }
@@ -3192,11 +3192,11 @@ private int
                     continue;
                 }
                 // clip the occupancy to the evaluated period
-                if (((Long) I_BELEGUNG001.value(2)).longValue() > mainprog.amount333) {
-                    I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) mainprog.amount333, 1));
+                if (((Long) I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis) {
+                    I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) mainprog.datumBis, 1));
                 }
-                if (((Long) I_BELEGUNG001.value(1)).longValue() < mainprog.amount332) {
-                    I_BELEGUNG001.set(1, (long) mainprog.amount332);
+                if (((Long) I_BELEGUNG001.value(1)).longValue() < mainprog.datumVon) {
+                    I_BELEGUNG001.set(1, (long) mainprog.datumVon);
                 }
                 // Both ends are clipped to the period by now, and the +1 counts the first and the
                 // last day. The cap below keeps one occupancy from exceeding the length of the
@@ -3564,22 +3564,22 @@ private int
             monthlyPercentTotal[(int)loopIndex] = 0;
             monthValues[(int)loopIndex] = 0;
         }
-        mainprog.amount329 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
         calcDoubleSlot252 = mainprog.amount318;
         // The equal case makes one call, just as the loop would.
-        if (mainprog.amount330 == mainprog.amount331) {
-            mainprog.amount319 = mainprog.amount330;
+        if (mainprog.strtMonat == mainprog.lastMonat) {
+            mainprog.amount319 = mainprog.strtMonat;
             if (__macros(70, calltype, mode, retcode, prog) == -1)
                 return -1;
         } else {
-            mainprog.amount319 = mainprog.amount330;
-            while (mainprog.amount319 <= mainprog.amount331) {
+            mainprog.amount319 = mainprog.strtMonat;
+            while (mainprog.amount319 <= mainprog.lastMonat) {
                 if (__macros(70, calltype, mode, retcode, prog) == -1)
                     return -1;
                 mainprog.amount319++;
             }
         }
-        mainprog.amount319 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
         mainprog.amount318 = calcDoubleSlot252;
         return 1;
     }
@@ -4913,7 +4913,7 @@ private int
                 calcDoubleSlot243 = 0;
                 ebusmain.__initialize(13,0);
                 I_JOURNAL1.set(13,((Long) I_HOTEL.value(1)).longValue());
-                I_JOURNAL1.set(5,(long) mainprog.amount332);
+                I_JOURNAL1.set(5,(long) mainprog.datumVon);
                 I_JOURNAL1.read(1, 1, 2, 1, st, macro);
             }
             if (state == 0 || state == 1) {
@@ -4924,11 +4924,11 @@ private int
                         return 1;
                     }
                 }
-                if (((Long) I_JOURNAL1.value(5)).longValue() < mainprog.amount332) {
+                if (((Long) I_JOURNAL1.value(5)).longValue() < mainprog.datumVon) {
                     state = 2;
                     continue;
                 }
-                if (((Long) I_JOURNAL1.value(5)).longValue() > mainprog.amount333) {
+                if (((Long) I_JOURNAL1.value(5)).longValue() > mainprog.datumBis) {
                     state = 2;
                     continue;
                 }

@@ -2054,7 +2054,7 @@ private int __mac11(
   mainprog.appVersion       = "20.0.7"; 
 
   mainprog.sharedText131               = ebus.getString("X");
-  mainprog.sharedText83               = ebus.getString("# - STORNO - ");
+  mainprog.stornoText               = ebus.getString("# - STORNO - ");
   ebusmain.tastaturPufferLoeschen();
   
   longField243=0;
@@ -3096,7 +3096,7 @@ private int __mac18(
             return (-1);
 
         // count169 is reset only after all four macros have succeeded.
-        mainprog.count169 = 0L;
+        mainprog.adrNeu = 0L;
 
         return (1);
     }
@@ -4319,11 +4319,11 @@ return macroReturnCode;
 
     /*00020*/              { if (__macros(63, mode, mach_nr, okMap, macname_map)==/*00021*/                -1) return -1;
 
-    /*00022*/                mainprog.count177 = 1; }
+    /*00022*/                mainprog.firmaAdrNeu = 1; }
 
     /*00023*/            else
 
-    /*00024*/            { mainprog.count177 = 3;
+    /*00024*/            { mainprog.firmaAdrNeu = 3;
 
     /*00025*/              I_HADR1.read(0, 1, 0, 1, mach_nr, macname_map);
 
@@ -4331,9 +4331,9 @@ return macroReturnCode;
 
     /*00027*/                { if (__macros(63, mode, mach_nr, okMap, macname_map)==/*00028*/                     -1) return -1;
 
-    /*00029*/                  mainprog.count177 = 1; } }
+    /*00029*/                  mainprog.firmaAdrNeu = 1; } }
 
-    /*00030*/            mainprog.count177 = 1;
+    /*00030*/            mainprog.firmaAdrNeu = 1;
 
     /*00031*/            if (__macros(64, mode, mach_nr, okMap, macname_map)==/*00032*/                 -1) return -1;
 
@@ -4434,7 +4434,7 @@ return macroReturnCode;
 
     /*00014*/            ebusmain.__initialize(56, 0);
 
-    /*00015*/            mainprog.count176 = 1;
+    /*00015*/            mainprog.nameAdrNeu = 1;
 
     /*00016*/            if (__macros(63, mode, mach_nr, okMap, macname_map)==/*00017*/                 -1) return -1;
 

@@ -1117,7 +1117,7 @@ private int __mac3(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
    String macroname=macroNames[3];
 
    // The counter is zeroed before step 10 so that step starts from a fresh count.
-   mainprog.count72=0;
+   mainprog.checkinMenueOpen=0;
    nopr=10;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
 
@@ -1240,7 +1240,7 @@ private int __mac7(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 
    mainprog.appVersion="20.0.7";
    mainprog.sharedText131=ebus.getString("X");
-   mainprog.sharedText83=ebus.getString("# - STORNO - ");
+   mainprog.stornoText=ebus.getString("# - STORNO - ");
    ebusmain.tastaturPufferLoeschen();
 
    countValue227=0;
@@ -1416,37 +1416,37 @@ private int __mac8(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    if(ebusmain.__isspace(licenseText)!=0) licenseText="off";
-   mainprog.sharedText47=ebusmain.__lower(licenseText);
+   mainprog.extraScan=ebusmain.__lower(licenseText);
    columnName="quick";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    if(ebusmain.__isspace(licenseText)!=0) licenseText="off";
-   mainprog.sharedText48=ebusmain.__lower(licenseText);
+   mainprog.extraQuick=ebusmain.__lower(licenseText);
    columnName="cash";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    if(ebusmain.__isspace(licenseText)!=0) licenseText="off";
-   mainprog.sharedText49=ebusmain.__lower(licenseText);
+   mainprog.extraCash=ebusmain.__lower(licenseText);
    columnName="channel";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    if(ebusmain.__isspace(licenseText)!=0) licenseText="off";
-   mainprog.sharedText50=ebusmain.__lower(licenseText);
+   mainprog.extraCannel=ebusmain.__lower(licenseText);
    columnName="tel";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    if(ebusmain.__isspace(licenseText)!=0) licenseText="off";
-   mainprog.sharedText51=ebusmain.__lower(licenseText);
+   mainprog.extraTel=ebusmain.__lower(licenseText);
    columnName="iptel";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    if(ebusmain.__isspace(licenseText)!=0) licenseText="off";
-   mainprog.sharedText52=ebusmain.__lower(licenseText);
+   mainprog.extraIpTel=ebusmain.__lower(licenseText);
    columnName="gobd";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    if(ebusmain.__isspace(licenseText)!=0) licenseText="off";
-   mainprog.sharedText53=ebusmain.__lower(licenseText);
+   mainprog.extraGobd=ebusmain.__lower(licenseText);
    columnName="locking";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
@@ -2552,7 +2552,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		// A blank booking entry counts as "off". The value is stored in lower case, so comparisons
 		// with it are case-insensitive.
 		if (ebusmain.__isspace(licenseText)!=0) licenseText = "off";
-		mainprog.sharedText55=ebusmain.__lower(licenseText);
+		mainprog.extraBooking=ebusmain.__lower(licenseText);
 		return 1;
 	}
 
@@ -2965,9 +2965,9 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
          ascii_0Compname=EbusStatic.__noblank(1,ascii_0Compname);
          countValue447=0L;
          ebusmain.__initialize(60,0);
-         I_LOCK.set(1,(long)mainprog.amount60);
-         I_LOCK.set(3,(long)mainprog.amount61);
-         I_LOCK.set(4,(long)mainprog.amount62);
+         I_LOCK.set(1,(long)mainprog.lockCompany);
+         I_LOCK.set(3,(long)mainprog.lockZimmer);
+         I_LOCK.set(4,(long)mainprog.lockAnreise);
          I_LOCK.read(0,1,0,1,UebAdr,ebmacro_data);
          if(ebusmain.okMap_getOk1()!=0){
             ebmacro_return.gotoMaske=0;
@@ -5111,7 +5111,7 @@ String macro_name=macroNames[62];
                                     return -1;
                                 // This is set after macro 85 and before macros 83 and 86, so only
                                 // those later steps and the address sub program see it as 1.
-                                mainprog.count169 = 1;
+                                mainprog.adrNeu = 1;
                                 if (__macros(83, ebusmain_m_temp, ebusmain_y_temp, ebusmain_retcode,
                                         ebusmain_data) == -1)
                                     return -1;
@@ -6017,7 +6017,7 @@ String macro_name=macroNames[62];
                                                                                                             // sharedText47 held before. The new value stays in
                                                                                                             // mainprog after this method returns.
                                                                                                             if (mainprog.count5 != 0) {
-                                                                                                                mainprog.sharedText47 =
+                                                                                                                mainprog.extraScan =
                                                                                                                         ebus.getString(
                                                                                                                                 "on");
                                                                                                             }
@@ -6028,7 +6028,7 @@ String macro_name=macroNames[62];
                                                                                                                     .__vgl(
                                                                                                                             ebusmain
                                                                                                                                     .__lower(
-                                                                                                                                            mainprog.sharedText47),
+                                                                                                                                            mainprog.extraScan),
                                                                                                                             1,
                                                                                                                             ebus.getString(
                                                                                                                                     "on"))) {
@@ -6255,7 +6255,7 @@ String macro_name=macroNames[62];
 				// Below 160 this entry returns before text298 is touched. At or above 160, text298
 				// is emptied before the sub-program runs. This entry also skips macros 79 and 80,
 				// which most other entries call.
-				if (retcode.gotoMaske==0) return 1;}mainprog.text298="";
+				if (retcode.gotoMaske==0) return 1;}mainprog.zahlweg="";
 				if (__macros(83,level,window,retcode,data)== -1) return -1;
 				ebusmain.wy = 0;ebusmain.wx = 0;
 				String i = ebusmain.__getmacros(window, this.ebusSubProg.id, this.onKey, 0);
@@ -7365,7 +7365,7 @@ String macro_name=macroNames[62];
     EbusSubProg journal = ebusmain.getSubProg("Suite_junior_demo_mleft01");
     if (journal != null && ((Suite_junior_demo_mleft01) journal.prog).maske5 != null) ebusmain.__close_mask(((Suite_junior_demo_mleft01) journal.prog).maske5.masken_id, 1);
     //- set_focus(ebus;W_Count;-1;-1)
-    ebusmain.__set_focus(this,(int)(mainprog.count73),-1,-1);
+    ebusmain.__set_focus(this,(int)(mainprog.maske5Wdepth),-1,-1);
     ebusmain.__close_menu(0,1);
     //- endmenu :=true
     retcode.endmenu = true;
@@ -7413,7 +7413,7 @@ String macro_name=macroNames[62];
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(94), 1, ebus.getString("J"))) {
         mainprog.count144 = 0;
         mainprog.count143 = 0;
-        mainprog.count65 = 0;
+        mainprog.jourHandle = 0;
         //- Wcount:=1
         countValue15 = 1;
         //- wx:=wy:=1
@@ -7443,7 +7443,7 @@ String macro_name=macroNames[62];
         }
         //- Wcount:=2
         countValue15 = 2;
-        mainprog.count72 = 0;
+        mainprog.checkinMenueOpen = 0;
         ebusmain.__close_menu(0,1);
         //- endmenu :=true
         retcode.endmenu = true;
@@ -7483,7 +7483,7 @@ String macro_name=macroNames[62];
         //- Wcount:=2
         countValue15 = 2;
         ebusmain.tastaturPufferLoeschen();
-        mainprog.count72 = 0;
+        mainprog.checkinMenueOpen = 0;
         ebusmain.__close_menu(0,1);
         //- endmenu :=true
         retcode.endmenu = true;
@@ -7586,7 +7586,7 @@ private int __mac88(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
       if (__macros(35, mz, xferHandle, retcode, data) == -1) {
         return -1;
       }
-      if (ebusmain.__vgl(mainprog.sharedText55, 4, ebus.getString("on"))) {
+      if (ebusmain.__vgl(mainprog.extraBooking, 4, ebus.getString("on"))) {
         if (__macros(83, mz, xferHandle, retcode, data) == -1) {
           return -1;
         }
@@ -7638,7 +7638,7 @@ private int __mac88(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
       countValue15 = 0L;
     } else if (ebusmain.__vgl(e_menu, 1, ebus.getString("Channel Service"))) {
       // Lowercasing lets any letter case of "on" enable the channel service.
-      if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText50), 1, ebus.getString("on"))) {
+      if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraCannel), 1, ebus.getString("on"))) {
         if (__macros(83, mz, xferHandle, retcode, data) == -1) {
           return -1;
         }
@@ -7781,8 +7781,8 @@ private int __mac88(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
       // Field 27 of the current mail reservation record decides the message: A shows the arrival
       // notice, and any other value clears the message line.
       if (ebusmain.__vgl(I_MAILRES.get_feldwert(27), 1, ebus.getString("A"))) {
-        mainprog.sharedText132 = ebus.getString("Neuer Auftrag ist eingetroffen! (siehe E-Mail Reservierung)");
-        ebusmain.__mess(mz, 0, xferHandle, mainprog.sharedText132);
+        mainprog.neuerAuftrag = ebus.getString("Neuer Auftrag ist eingetroffen! (siehe E-Mail Reservierung)");
+        ebusmain.__mess(mz, 0, xferHandle, mainprog.neuerAuftrag);
       } else {
         ebusmain.__mess(mz, 0, xferHandle, "");
       }
@@ -7880,8 +7880,8 @@ private int __mac90(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   // Field 10 is the limit in minutes, and zero or less turns the check off. The idle time is
   // compared in milliseconds, e.g. 15 minutes give 900000.
   if ((Long) I_HOTEL.value(10) > 0L) {
-    mainprog.amount64 = ebusmain.__get_idletime();
-    if (mainprog.amount64 >= (Long) I_HOTEL.value(10) * 60000L) {
+    mainprog.tIdle = ebusmain.__get_idletime();
+    if (mainprog.tIdle >= (Long) I_HOTEL.value(10) * 60000L) {
       System.gc();
       // After exit the method still returns -1, so the calling macro chain stops.
       ebus.exit(0, 0);
@@ -7957,7 +7957,7 @@ private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   }
   // The divider position has to be read here, while the split window still exists, because it is
   // removed further down. Floor drops the fraction, e.g. 312.7 becomes 312.
-  mainprog.amount8 = Math.floor(ebusmain.__split_window_info(1, (int) mainprog.count67, 0.0));
+  mainprog.amount8 = Math.floor(ebusmain.__split_window_info(1, (int) mainprog.leftHandle, 0.0));
   if (__macros(98, mz, xferHandle, retcode, data) == -1) {
     return -1;
   }
@@ -7968,7 +7968,7 @@ private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   // for the divider position.
   profileSection = "Journal";
   columnName = "Date";
-  dateText = ebusmain.__strdate((int) mainprog.amount149, 1);
+  dateText = ebusmain.__strdate((int) mainprog.curDate, 1);
   if (__macros(76, mz, xferHandle, retcode, data) == -1) {
     return -1;
   }
@@ -7978,14 +7978,14 @@ private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   ebusmain.tastaturPufferLoeschen();
   // Each window gets focus before it is changed. The tree view goes first, then the split window
   // header, then the split window, and focus ends on the main window.
-  ebusmain.__set_focus(this, (int) mainprog.count66, -1, -1);
-  countValue426 = ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.count66);
-  ebusmain.__close_treeview((int) mainprog.count66, -1);
+  ebusmain.__set_focus(this, (int) mainprog.treeHandle, -1, -1);
+  countValue426 = ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.treeHandle);
+  ebusmain.__close_treeview((int) mainprog.treeHandle, -1);
   ebusmain.__set_focus(this, (int) splitWindowId, -1, -1);
   countValue426 = ebusmain.__remove_split_window_header((int) splitWindowId);
-  ebusmain.__set_focus(this, (int) mainprog.count67, -1, -1);
-  countValue426 = ebusmain.__remove_split_window((int) mainprog.count67);
-  ebusmain.__set_focus(this, (int) mainprog.count65, -1, -1);
+  ebusmain.__set_focus(this, (int) mainprog.leftHandle, -1, -1);
+  countValue426 = ebusmain.__remove_split_window((int) mainprog.leftHandle);
+  ebusmain.__set_focus(this, (int) mainprog.jourHandle, -1, -1);
   countValue228 = 0L;
   return 1;
 }
@@ -8035,10 +8035,10 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
       if (ebusmain.__isspace(licenseText) != 0) {
         licenseText = ebus.getString("off");
       }
-      mainprog.sharedText55 = ebusmain.__lower(licenseText);
+      mainprog.extraBooking = ebusmain.__lower(licenseText);
       // With the booking tool off, the method returns before counting and leaves the status
       // message as it was.
-      if (ebusmain.__vgl(mainprog.sharedText55, 1, ebus.getString("off"))) {
+      if (ebusmain.__vgl(mainprog.extraBooking, 1, ebus.getString("off"))) {
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
           return 1;
@@ -8096,18 +8096,18 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
       double orderCount = newOrderCount;
       if (orderCount == 0.0) {
         noticeText = ebusmain.e_linefeed_os + ebus.getString("Kein neuer Auftrag");
-        mainprog.sharedText132 = noticeText;
-        ebusmain.__mess(mz, 0, xferHandle, mainprog.sharedText132);
+        mainprog.neuerAuftrag = noticeText;
+        ebusmain.__mess(mz, 0, xferHandle, mainprog.neuerAuftrag);
       } else if (orderCount == 1.0) {
         noticeText = ebusmain.e_linefeed_os + ebus.getString("Ein neuer Auftrag");
-        mainprog.sharedText132 = noticeText + ebus.getString(" ist eingetroffen! (siehe online Reservierung)");
-        ebusmain.__mess(mz, 0, xferHandle, mainprog.sharedText132);
+        mainprog.neuerAuftrag = noticeText + ebus.getString(" ist eingetroffen! (siehe online Reservierung)");
+        ebusmain.__mess(mz, 0, xferHandle, mainprog.neuerAuftrag);
       } else {
         // Example: 3 new orders give a line break followed by "3 neue Aufträge sind eingetroffen!
         // (siehe online Reservierung)".
         noticeText = ebusmain.e_linefeed_os + ebusmain.__str(0, newOrderCount) + ebus.getString(" neue Auftr\u00e4ge");
-        mainprog.sharedText132 = noticeText + ebus.getString(" sind eingetroffen! (siehe online Reservierung)");
-        ebusmain.__mess(mz, 0, xferHandle, mainprog.sharedText132);
+        mainprog.neuerAuftrag = noticeText + ebus.getString(" sind eingetroffen! (siehe online Reservierung)");
+        ebusmain.__mess(mz, 0, xferHandle, mainprog.neuerAuftrag);
       }
     }
     break;

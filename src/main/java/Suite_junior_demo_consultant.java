@@ -2421,7 +2421,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
         mainprog.appVersion = "20.0.7";
             mainprog.sharedText131     = ebus.getString("X");
-            mainprog.sharedText83      = ebus.getString("# - STORNO - ");
+            mainprog.stornoText      = ebus.getString("# - STORNO - ");
             ebusmain.tastaturPufferLoeschen();
             integerValue391  = 0;
             integerValue243    = 0;
@@ -2898,10 +2898,10 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
         textValue434 = textValue434 + ebusmain.__str(0,mainprog.amount318-dayDifference+numberValue432);  
         textValue435       = ebusmain.__str(0,mainprog.amount318);
         mainprog.amount319         = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-        mainprog.amount329         = mainprog.amount319;
-        lastDateA                = mainprog.amount329;
-        mainprog.amount330         = mainprog.amount319;
-        mainprog.amount331         = mainprog.amount319;
+        mainprog.zwMonat         = mainprog.amount319;
+        lastDateA                = mainprog.zwMonat;
+        mainprog.strtMonat         = mainprog.amount319;
+        mainprog.lastMonat         = mainprog.amount319;
         lastDateB           = mainprog.amount319;
         lastDateC         = mainprog.amount319;
         lastDateD          = mainprog.amount319;
@@ -4269,7 +4269,7 @@ dateLabel=ebus.getString("Rechnungsdatum");
 pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 // The current report page is copied to both count366 and pageNumber so later steps read the same
 // value.
-mainprog.count366=ebusmain.eb_page;
+mainprog.anzDruckSeiten=ebusmain.eb_page;
 pageNumber=ebusmain.eb_page;
 numberValue218=0;
 reportTitle="";
@@ -5455,7 +5455,7 @@ return(1);
     Object prevKey    = null;
     String macroName = macroNames[90];
 
-    mainprog.text378 = ebus.getString("B");
+    mainprog.mailStatus = ebus.getString("B");
     // The recipient address is trimmed at both ends before it is stored in field 22.
     remarkText = recipientAddress;
     remarkText = EbusStatic.__noblank(0, remarkText);
@@ -5524,7 +5524,7 @@ return(1);
     I_MAILRES.set(24,  ebus.getString("J"));
     I_MAILRES.set(23, ebus.getString("N"));
     I_MAILRES.set(26, textValue239);
-    I_MAILRES.set(27, mainprog.text378);
+    I_MAILRES.set(27, mainprog.mailStatus);
     I_MAILRES.set(28,(long)I_HADR1.value(1));
     I_MAILRES.set(29, mainprog.text368);
     I_MAILRES.write(1, mode, data);
@@ -5791,7 +5791,7 @@ return(1);
     leftOffset = 0;
     rowHeightY = 0;
     rightOffset = 0;
-    mainprog.amount189 = 0;
+    mainprog.schriftgrad = 0;
     fontSize = 0;
 
     if  (__macros(116, screenId, mode, retcode, data) == -1) return -1;
@@ -5800,9 +5800,9 @@ return(1);
     // both zero.
     if ((long)I_SEITEN001.value(4) == 0 && (long)I_SEITEN001.value(5) == 0)
     {
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       if  (__macros(117, screenId, mode, retcode, data) == -1) return -1;
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     } 
     if  (__macros(118, screenId, mode, retcode, data) == -1) return -1;
     return 1;
@@ -5906,8 +5906,8 @@ return(1);
 
 		String runningMac = macroNames[101];
 		// A non-positive font size is replaced by 10, and the user is told the page number.
-		if (mainprog.amount189 <= 0D) {
-			mainprog.amount189 = 10D;
+		if (mainprog.schriftgrad <= 0D) {
+			mainprog.schriftgrad = 10D;
 			if (ebusmain.__errmes(i, 1,
 					ir,
 					ebus.getString("Schriftgrad Seite: ")+
@@ -5921,32 +5921,32 @@ return(1);
 		ebusmain.__printcmd(1, this, fontName);
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, fontSize));
 		if (ebusmain.eb_lprint_to_pdf == 0)
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * (double) 20));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * (double) 20));
 		else {
 			// A zero in field 143 is replaced by 2, so the spacing factor used below is never
 			// zero.
 			if (((Long) I_HOTEL.value(143)).longValue() == 0L)
 				I_HOTEL.set(143, (long) 2);
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				spacingValue = mainprog.amount189;
+				spacingValue = mainprog.schriftgrad;
 				if (__macros(123, i, ir, retcode, data) == -1)
 					return -1;
-				if (mainprog.amount189 <= 48D) {
+				if (mainprog.schriftgrad <= 48D) {
 					// Example: amount189 = 10 and field 143 = 2 give 10 / 10 * 2 = 2, rounded to
 					// 2, then (10 + 2) * 20 = 240.
-					spacingValue = mainprog.amount189 / (double) 10 * (double) ((Long) I_HOTEL.value(143)).longValue();
+					spacingValue = mainprog.schriftgrad / (double) 10 * (double) ((Long) I_HOTEL.value(143)).longValue();
 					// When printing to PDF with field 148 matching "J", spacingValue starts as
 					// amount189 and may be changed by macro 123. Sizes above 48 print that value
 					// unchanged; sizes up to 48 overwrite it with the same formula as the other
 					// branch.
 					roundedSpacing = ebusmain.__ebround(0, spacingValue);
-					spacingValue = (mainprog.amount189 + roundedSpacing) * (double) 20;
+					spacingValue = (mainprog.schriftgrad + roundedSpacing) * (double) 20;
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
 			} else {
-				spacingValue = mainprog.amount189 / (double) 10 * (double) ((Long) I_HOTEL.value(143)).longValue();
+				spacingValue = mainprog.schriftgrad / (double) 10 * (double) ((Long) I_HOTEL.value(143)).longValue();
 				roundedSpacing = ebusmain.__ebround(0, spacingValue);
-				spacingValue = (mainprog.amount189 + roundedSpacing) * (double) 20;
+				spacingValue = (mainprog.schriftgrad + roundedSpacing) * (double) 20;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
 			}
 		}
@@ -6849,7 +6849,7 @@ return(1);
   //Seitenbeschreibung aktualisieren------------------------------
   while (f_istart >= 0) {
     if (f_istart == 0) {
-      mainprog.count184=0;
+      mainprog.sideError=0;
       // A blank page name becomes "Default", __macros(117) runs, and the lookup is skipped.
       if (ebusmain.__isspace(textValue379)!=0) {
         textValue379=ebus.getString("Default");
@@ -6874,7 +6874,7 @@ return(1);
           return _err;
         }
 
-        mainprog.count184=1;
+        mainprog.sideError=1;
         f_istart=1;
         continue;
       }
@@ -6896,7 +6896,7 @@ return(1);
           return _err;
         }
 
-        mainprog.count184=1;
+        mainprog.sideError=1;
       }
 
       // textValue390 is reused here to hold the report of the page fields that were read.
@@ -7013,7 +7013,7 @@ return(1);
     // The casts require fields 14, 16 and 11 to hold Long and field 13 to hold Double. The values
     // written by __mac117 match this.
     fontSize = ((Long) I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = (Double) I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
     printMedium = I_SEITEN001.get_feldwert(15);
     columnFlag = ((Long) I_SEITEN001.value(16)).longValue();
     // Both __noblank passes run before the blank test below, so that test sees the cleaned name.
@@ -7022,7 +7022,7 @@ return(1);
     printMedium = EbusStatic.__noblank(0, printMedium);
     printMedium = EbusStatic.__noblank(1, printMedium);
     // 0.0 counts as unset and falls back to 11.0.
-    if (mainprog.amount189 == 0.0) {mainprog.amount189 = 11.0;}
+    if (mainprog.schriftgrad == 0.0) {mainprog.schriftgrad = 11.0;}
     if (ebusmain.__isspace(fontName) != 0)
     {
       fontName = ebus.getString("Arial");
@@ -8069,12 +8069,12 @@ return(1);
             marginTop = 0;
             rowHeightY = 0;
             // Defaults are filled in only when the page width (field 4) or height (field 5) is
-            // zero. mainprog.count184 is never cleared here, so once it is set, later calls keep
+            // zero. mainprog.sideError is never cleared here, so once it is set, later calls keep
             // applying the defaults.
             if((Long)I_SEITEN001.value(4) == 0 || (Long)I_SEITEN001.value(5) == 0)
-                mainprog.count184 = 1L;
+                mainprog.sideError = 1L;
             // fill in default margins where the page record has none
-            if(mainprog.count184 != 0) {
+            if(mainprog.sideError != 0) {
                 // Each margin default is written only when that field is zero, so values already
                 // in the record are kept.
                 if((Long)I_SEITEN001.value(6) == 0)

@@ -1407,7 +1407,7 @@ public class Suite_junior_demo_country extends EbusProg {
 		// Programmversion
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
 		menuChoice = 0L;
@@ -2907,9 +2907,9 @@ public class Suite_junior_demo_country extends EbusProg {
 			ebusmain.__initialize(60,0);
 			// The three companyKey fields come from mainprog before the read; a non-zero okMap_getOk1
 			// after it ends the macro with gotoMaske 0, and nothing is deleted.
-			I_LOCK.set(1,(long)mainprog.amount60);
-			I_LOCK.set(3,(long)mainprog.amount61);
-			I_LOCK.set(4,(long)mainprog.amount62);
+			I_LOCK.set(1,(long)mainprog.lockCompany);
+			I_LOCK.set(3,(long)mainprog.lockZimmer);
+			I_LOCK.set(4,(long)mainprog.lockAnreise);
 			I_LOCK.read(0,1,0,1,maskIntHandle,eventMacroGridData);
 			if(ebusmain.okMap_getOk1()!=0)
 			{

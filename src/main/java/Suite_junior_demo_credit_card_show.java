@@ -1015,7 +1015,7 @@ synchronized (nMaske.sync_add)
 
 		mainprog.appVersion="20.0.7"; //version
 		mainprog.sharedText131= ebus.getString("X");
-		mainprog.sharedText83= ebus.getString("# - STORNO - ");
+		mainprog.stornoText= ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		longVar217=0;
 		longVar218=0;

@@ -489,7 +489,7 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
     subProgToRun = null;
     if (ebusmain.__vgl(treeviewEntry,1,ebus.getString("Gasteintrag"))) {
       // Neuerfassung einer Adresse wie beim Menuepunkt Adressen des Checkin
-      mainprog.count169 = 1;
+      mainprog.adrNeu = 1;
       if ((subProgToRun = ebusmain.getSubProg("Suite_junior_demo_crmname")) == null)
         subProgToRun = new Suite_junior_demo_crmname(ebus,mainprog).ebusSubProg;
     }

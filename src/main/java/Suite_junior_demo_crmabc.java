@@ -837,9 +837,9 @@ public class Suite_junior_demo_crmabc extends EbusProg {
       osName=ebusmain.__get_property(1,ebus.getString("os.name"));
       String switch_case=osName;
       if (ebusmain.__vgl(switch_case,1,ebus.getString("Windows 7")))
-         mainprog.sharedText44=ebus.getString(".rtf");
+         mainprog.stdExt=ebus.getString(".rtf");
       else
-         mainprog.sharedText44=ebus.getString(".rtf");
+         mainprog.stdExt=ebus.getString(".rtf");
       return 1;
    }
 
@@ -1024,7 +1024,7 @@ rc.endprog=true
       String macroname=macroNames[6];
       mainprog.appVersion="20.0.7";
       mainprog.sharedText131=ebus.getString("X");
-      mainprog.sharedText83=ebus.getString("# - STORNO - ");
+      mainprog.stornoText=ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       integer232=0;
       abortFlag=0;
@@ -1665,7 +1665,7 @@ mainprog.count17=1;
     chartUnit = "%";
     chartSize = 10L;
     chartLabelY = ebus.getString("Y");
-    mainprog.text349 = componentsDir + ebusmain.e_file_separator + ebus.getString("Lorenzkurve.bmp");
+    mainprog.bitmapFile = componentsDir + ebusmain.e_file_separator + ebus.getString("Lorenzkurve.bmp");
     graphTitle = ebus.getString("Balkengraf Auslastung MM");
     if (__macros(36, windowId, subId, retcode, data) == -1) {
       return -1;
@@ -2526,7 +2526,7 @@ return 1;
     Object o1 = null;
     String s = macroNames[35];
 
-    if (mainprog.count65 != 0) {
+    if (mainprog.jourHandle != 0) {
       if (__macros(43, i, i1, retcode, data) == -1) {
         return -1;
       }
@@ -2567,10 +2567,10 @@ return 1;
       return -1;
     }
     // The drawing area must be set before macro 48 runs.
-    mainprog.amount348 = 18;
-    mainprog.amount347 = 2;
-    mainprog.amount345 = 9;
-    mainprog.amount346 = 43;
+    mainprog.grafikYpos = 18;
+    mainprog.grafikXpos = 2;
+    mainprog.grafikHoehe = 9;
+    mainprog.grafikBreite = 43;
 
     if (__macros(48, i, i1, retcode, data) == -1) {
       return -1;
@@ -3040,7 +3040,7 @@ return 1;
 		if(this.__macros(59, line,tab,ebMaRe,ebMaDa) == -1) { return -1;}
 		this.iniSection = ebus.getString("Journal");
 		this.iniKey = ebus.getString("Date");
-		this.profileValue = ebusmain.__str(0,mainprog.amount147);
+		this.profileValue = ebusmain.__str(0,mainprog.journalDatum);
 		if(this.__macros(59, line,tab,ebMaRe,ebMaDa) == -1) { return -1;}
 		return 1;
 	}
@@ -3154,16 +3154,16 @@ return 1;
 			// Maximiertes Fenster
 			mainprog.count180 = ebusmain.__get_mainsize(1);
 			mainprog.count181 = ebusmain.__get_mainsize(2);
-			mainprog.amount346 = mainprog.count181;
-			mainprog.amount345 = mainprog.count180;
-			mainprog.amount348 = 3;
-			mainprog.amount347 = 2;
+			mainprog.grafikBreite = mainprog.count181;
+			mainprog.grafikHoehe = mainprog.count180;
+			mainprog.grafikYpos = 3;
+			mainprog.grafikXpos = 2;
 		}else if ( (d == 0)){
 			//Normale Grafik
-			mainprog.amount348 = 3;
-			mainprog.amount347 = 2;
-			mainprog.amount345 = 18;
-			mainprog.amount346 = 86;
+			mainprog.grafikYpos = 3;
+			mainprog.grafikXpos = 2;
+			mainprog.grafikHoehe = 18;
+			mainprog.grafikBreite = 86;
 		}else if ( (d == 1)){
 			this.I_SEITEN001.set(11, 0L);
 			if ( ((Long)this.I_SEITEN001.value(11) == 0)){
@@ -3180,20 +3180,20 @@ return 1;
 				// width already set on mainprog.
 				String option = this.chartLabelB;
 				if (ebusmain.__vgl(option,1,ebus.getString("B"))){
-					mainprog.amount345 = 30;
-					mainprog.amount346 = 70;
+					mainprog.grafikHoehe = 30;
+					mainprog.grafikBreite = 70;
 				}else if (ebusmain.__vgl(option,1,ebus.getString("L"))){
-					mainprog.amount345 = 30;
-					mainprog.amount346 = 70;
+					mainprog.grafikHoehe = 30;
+					mainprog.grafikBreite = 70;
 				}else if (ebusmain.__vgl(option,1,ebus.getString("P"))){
-					mainprog.amount345 = 30;
-					mainprog.amount346 = 70;
+					mainprog.grafikHoehe = 30;
+					mainprog.grafikBreite = 70;
 				}else if (ebusmain.__vgl(option,1,ebus.getString("R"))){
-					mainprog.amount345 = 30;
-					mainprog.amount346 = 70;
+					mainprog.grafikHoehe = 30;
+					mainprog.grafikBreite = 70;
 				}
-				mainprog.amount348 = 15;
-				mainprog.amount347 = 5;
+				mainprog.grafikYpos = 15;
+				mainprog.grafikXpos = 5;
 			}else{
 				//L mit Randschriften
 				mainprog.count180 = 40;
@@ -3209,20 +3209,20 @@ return 1;
 					// Width is always 1.5 times height. With 40 grid rows, "B", "P" and "R" give a
 					// height of about 26.67 and a width of 40. "L" gives a height of 40 and a
 					// width of 60.
-					mainprog.amount345 = (mainprog.count180 / 3.0) * (2);
-					mainprog.amount346 = ((mainprog.amount345 / 2.0)) * 3;
+					mainprog.grafikHoehe = (mainprog.count180 / 3.0) * (2);
+					mainprog.grafikBreite = ((mainprog.grafikHoehe / 2.0)) * 3;
 				}else if (ebusmain.__vgl(option,1,ebus.getString("L"))){
-					mainprog.amount345 = (mainprog.count180 / 2.0) * (2);
-					mainprog.amount346 = ((mainprog.amount345 / 2.0)) * 3;
+					mainprog.grafikHoehe = (mainprog.count180 / 2.0) * (2);
+					mainprog.grafikBreite = ((mainprog.grafikHoehe / 2.0)) * 3;
 				}else if (ebusmain.__vgl(option,1,ebus.getString("P"))){
-					mainprog.amount345 = (mainprog.count180 / 3.0) * (2);
-					mainprog.amount346 = ((mainprog.amount345 / 2.0)) * 3;
+					mainprog.grafikHoehe = (mainprog.count180 / 3.0) * (2);
+					mainprog.grafikBreite = ((mainprog.grafikHoehe / 2.0)) * 3;
 				}else if (ebusmain.__vgl(option,1,ebus.getString("R"))){
-					mainprog.amount345 = (mainprog.count180 / 3.0) * (2);
-					mainprog.amount346 = ((mainprog.amount345 / 2.0)) * 3;
+					mainprog.grafikHoehe = (mainprog.count180 / 3.0) * (2);
+					mainprog.grafikBreite = ((mainprog.grafikHoehe / 2.0)) * 3;
 				}
-				mainprog.amount348 = 7;
-				mainprog.amount347 = 4;
+				mainprog.grafikYpos = 7;
+				mainprog.grafikXpos = 4;
 			}
 		}
 		return 1;
@@ -3248,7 +3248,7 @@ return 1;
 		if ( (this.windowDepth == 0)){
 			this.windowDepth = ebusmain.__get_wdepth(1);
 		}
-		this.graphicResult = ebusmain.__graphic(this.chartLabelB, (int)mainprog.count240, mainprog.amount348, mainprog.amount347, mainprog.amount345, mainprog.amount346, ";", this.activeStyle, this.bgStyleSpec, this.fontSpec, this.chartLabelN, this.valueAxisTitle, this.chartFooter, this.chartFormat, this.chartFileName, this.legendLabels, this.legendValues, (int)this.windowDepth, mainprog.text349);
+		this.graphicResult = ebusmain.__graphic(this.chartLabelB, (int)mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", this.activeStyle, this.bgStyleSpec, this.fontSpec, this.chartLabelN, this.valueAxisTitle, this.chartFooter, this.chartFormat, this.chartFileName, this.legendLabels, this.legendValues, (int)this.windowDepth, mainprog.bitmapFile);
 		d=this.graphicResult;
 		// Zero is success. The listed codes map to fixed messages, and any other code shows its
 		// number plus okMap_getErrortext(). A -1 from __errmes aborts the macro.
@@ -3371,14 +3371,14 @@ return 1;
 		this.pictureY = 2;
 		// The graphic size is reset to 18 by 86 here, replacing whatever the output-mode setup
 		// stored on mainprog.
-		mainprog.amount345 = 18;
-		mainprog.amount346 = 86;
+		mainprog.grafikHoehe = 18;
+		mainprog.grafikBreite = 86;
 		// The picture is loaded only for output mode -1. In other modes loadPictureResult keeps
 		// its value from an earlier call.
 		if ( (mainprog.count240 == -1)){
-			this.loadPictureResult = ebusmain.__load_picture(this, this.pictureX,this.pictureY, mainprog.amount345,mainprog.amount346,0,0,mainprog.text349,-1,0);
+			this.loadPictureResult = ebusmain.__load_picture(this, this.pictureX,this.pictureY, mainprog.grafikHoehe,mainprog.grafikBreite,0,0,mainprog.bitmapFile,-1,0);
 			if ( (this.loadPictureResult != 0)){
-				eb_return = ebusmain.__errmes(line, 1,tab, (ebus.getString("Fehler bei Load Picture.") + ebusmain.__str(1,this.loadPictureResult)) + ";" + mainprog.text349);if ( (eb_return == -1 ))return -1;
+				eb_return = ebusmain.__errmes(line, 1,tab, (ebus.getString("Fehler bei Load Picture.") + ebusmain.__str(1,this.loadPictureResult)) + ";" + mainprog.bitmapFile);if ( (eb_return == -1 ))return -1;
 			}
 		}
 		if ( (mainprog.count240 == -2)){
@@ -4222,7 +4222,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		double dbl = 0;
 		Object o1 = null;
 		String proc_name = macroNames[60];
-		// All calculation fields and mainprog.amount189 are cleared before macro 72, so it starts
+		// All calculation fields and mainprog.schriftgrad are cleared before macro 72, so it starts
 		// from zero values.
 		decimal476 = 0;
 		decimal477 = 0;
@@ -4234,7 +4234,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		calcValue6 = 0;
 		bottomRowUnits = 0;
 		calcValue8 = 0;
-		mainprog.amount189 = 0;
+		mainprog.schriftgrad = 0;
 		fontStyle = 0;
 		if (__macros(72, h, _off, ret, macdata) == -1)
 			return -1;
@@ -4245,10 +4245,10 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 				&& ((Long) I_SEITEN001.value(5)).longValue() == 0) {
 			// count184 is 0 only while macro 73 runs and is set to 1 after it returns. If macro 73
 			// returns -1, the method ends with count184 still 0.
-			mainprog.count184 = 0;
+			mainprog.sideError = 0;
 			if (__macros(73, h, _off, ret, macdata) == -1)
 				return -1;
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 		if (__macros(74, h, _off, ret, macdata) == -1)
 			return -1;
@@ -4533,7 +4533,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // *------------------------------------------*
     // * Parameter Read
     // *------------------------------------------*
-    mainprog.count184=0;
+    mainprog.sideError=0;
     // cnt marks that the page settings are settled. A blank page title becomes "Default" and goes
     // straight to writing the defaults.
     if (ebusmain.__isspace(graphTitle)!=0) {
@@ -4554,7 +4554,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
       if (ebusmain.okMap_getOk1()!=0) {
         // Seiten Starten
         if (__macros(73,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
-        mainprog.count184=1;
+        mainprog.sideError=1;
         cnt=1;
         }
       }
@@ -4571,7 +4571,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
         if (ebusmain.__errmes(_uplevel_,1,_note_line_,errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
         // Seiten Starten
         if (__macros(73,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
-        mainprog.count184=1;
+        mainprog.sideError=1;
         }
       errorMessage=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,((Long)I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert(2)+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Seitenlänge: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(4)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(5)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(6)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(7)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(8)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(9)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(10)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(11)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert(15)+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert(12)+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str(1,((Double)I_SEITEN001.value(13)).doubleValue())+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(14)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(16)).longValue())+ebusmain.e_linefeed_os;
       }
@@ -4664,15 +4664,15 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     fontName=I_SEITEN001.get_feldwert(12);
     // Style and paper box number are stored as long in the record and widened to double here.
     fontStyle=((Long)I_SEITEN001.value(14)).longValue();
-    mainprog.amount189=((Double)I_SEITEN001.value(13)).doubleValue();
+    mainprog.schriftgrad=((Double)I_SEITEN001.value(13)).doubleValue();
     paperMedian=I_SEITEN001.get_feldwert(15);
     decimal471=((Long)I_SEITEN001.value(16)).longValue();
     fontName=EbusStatic.__noblank(0,fontName);
     fontName=EbusStatic.__noblank(1,fontName);
     paperMedian=EbusStatic.__noblank(0,paperMedian);
     paperMedian=EbusStatic.__noblank(1,paperMedian);
-    if (mainprog.amount189== 0.0) {
-      mainprog.amount189=11.0;
+    if (mainprog.schriftgrad== 0.0) {
+      mainprog.schriftgrad=11.0;
       }
     if (ebusmain.__isspace(fontName)!=0) {
       fontName=ebus.getString("Arial");
@@ -4741,8 +4741,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // *------------------------------------------*
     // * Schriftart / Schriftschnitt / Schriftgrad setzen
     // *------------------------------------------*
-    if (mainprog.amount189<=0) {
-      mainprog.amount189=10;
+    if (mainprog.schriftgrad<=0) {
+      mainprog.schriftgrad=10;
       if (ebusmain.__errmes(_uplevel_,1,_note_line_,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
       }
     if (ebusmain.__isspace(fontName)!=0) {
@@ -4752,29 +4752,29 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
     if(ebusmain.eb_lprint_to_pdf==0){
 				// Printer output gets the size times 20, e.g. 10 becomes 200.
-				ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+				ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
     }else{
 			// A zero factor in field 143 is replaced by 2 in the record buffer, so later reads of
 			// the field see 2.
 			if(((Long)I_HOTEL.value(143)).longValue()==0){ I_HOTEL.set(143,2L); }
 	    if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-				scaledSize = mainprog.amount189;
+				scaledSize = mainprog.schriftgrad;
 	
 				// When field 148 is "J", the grid size is computed before the font size is sent.
 				// Only sizes up to 48 are scaled here.
 				if (__macros(82,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
-				if(mainprog.amount189<=48){
+				if(mainprog.schriftgrad<=48){
 			    // Field 143 is the scale factor (2 when unset). For example, size 10 with factor 2
 			    // gives 10/10*2 = 2, so the command gets (10+2)*20 = 240.
-			    scaledSize = (mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+			    scaledSize = (mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
 			    roundedDelta = ebusmain.__ebround(0, scaledSize);
-			    scaledSize = (mainprog.amount189+roundedDelta)*20;
+			    scaledSize = (mainprog.schriftgrad+roundedDelta)*20;
 				}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledSize));
 			}else{
-		    scaledSize = (mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+		    scaledSize = (mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
 		    roundedDelta = ebusmain.__ebround(0, scaledSize);
-		    scaledSize = (mainprog.amount189+roundedDelta)*20;
+		    scaledSize = (mainprog.schriftgrad+roundedDelta)*20;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledSize));
 			}
 		}
@@ -4954,11 +4954,11 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     bottomRowUnits = 0;
     // A zero paper height or width forces the default margins to be filled in below.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) {
-      mainprog.count184 = 1L; // A new initialization is necessary!
+      mainprog.sideError = 1L; // A new initialization is necessary!
     }
     // count184 is never reset here, so once it is set every later call again fills any margin that
     // is still zero.
-    if (mainprog.count184 != 0) {
+    if (mainprog.sideError != 0) {
       // default margins: LEFT RIGHT TOP BOTTOM
       if (((Long)I_SEITEN001.value(6)).longValue() == 0) {
         I_SEITEN001.set(6, 57L);

@@ -1539,7 +1539,7 @@ private int __mac15(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 	
 	mainprog.appVersion = "20.0.7";										//Global Data
 	mainprog.sharedText131				= ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	mainprog.stornoText = ebus.getString("# - STORNO - ");
         
 	//}}}
 	
@@ -2221,7 +2221,7 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
         }
         dateLabel=ebus.getString("Rechnungsdatum");
         pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-        mainprog.count366=ebusmain.eb_page;
+        mainprog.anzDruckSeiten=ebusmain.eb_page;
         // amountA restarts at 0 for each new page.
         pageNumber=ebusmain.eb_page;
         amountA=0;
@@ -2818,14 +2818,14 @@ double dbl=0;
 Object obj=null;
 String mn=macroNames[45]; // Makroname
 // OBEN NICHT VERAENDERN
-	real448=0;real449=0;extraLines=0;real451=0;real452=0;bottomOffset=0;marginLeft=0;xOffset=0;bottomUnits=0;rightOffset=0;mainprog.amount189=0;fontSize=0;
+	real448=0;real449=0;extraLines=0;real451=0;real452=0;bottomOffset=0;marginLeft=0;xOffset=0;bottomUnits=0;rightOffset=0;mainprog.schriftgrad=0;fontSize=0;
 	if(__macros(59,session,di0,action,mac)==-1) return -1;
 	// count184 is 0 only while macro 60 runs, and afterwards it is 1. This happens only when
 	// fields 4 and 5 are both zero.
 	if(((Long)I_SEITEN001.value(4)).longValue()==0 && ((Long)I_SEITEN001.value(5)).longValue()==0) {
-		mainprog.count184=0;
+		mainprog.sideError=0;
 		if(__macros(60,session,di0,action,mac)==-1) return -1;
-		mainprog.count184=1;
+		mainprog.sideError=1;
 	}
 	if(__macros(61,session,di0,action,mac)==-1) return -1;
 	return 1;
@@ -2982,8 +2982,8 @@ String mn=macroNames[50]; // Makroname
 
     // A size of zero or less would break every height below, so it falls back to 10 and the user
     // is told which page had it.
-    if(mainprog.amount189 <= 0.0) {
-      mainprog.amount189 = 10.0;
+    if(mainprog.schriftgrad <= 0.0) {
+      mainprog.schriftgrad = 10.0;
       if(ebusmain.__errmes(fArg, 1, lArg, ((ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1, ebusmain.eb_page)))+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
     }
     if(ebusmain.__isspace(fontName) != 0) fontName = ebus.getString("Arial");
@@ -2992,30 +2992,30 @@ String mn=macroNames[50]; // Makroname
 
     if(ebusmain.eb_lprint_to_pdf == 0) {
       // The printer path sends the size times 20, for example 10 gives 200.
-      ebusmain.__printcmd(3, this, ebusmain.__str(0, (((mainprog.amount189)*(20.0)))));
+      ebusmain.__printcmd(3, this, ebusmain.__str(0, (((mainprog.schriftgrad)*(20.0)))));
     } else {
 
       // In PDF output a zero factor in field 143 is stored back as 2 before it is used below.
       if(((Long)I_HOTEL.value(143)).longValue() == 0) I_HOTEL.set(143, 2L);
 
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-	printHeight = mainprog.amount189;
+	printHeight = mainprog.schriftgrad;
 	if(__macros(67,fArg,lArg,retcode,data) == -1) return -1;
 
-	if(mainprog.amount189 <= 48.0) {
+	if(mainprog.schriftgrad <= 48.0) {
 	  // Example: size 10 with factor 2 gives an increase of 2.0 and a height of (10+2)*20 = 240. A
 	  // size above 48 skips this, and the value sent is whatever macro 67 leaves in printHeight,
 	  // starting from the bare size.
-	  printHeight = ((mainprog.amount189)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
+	  printHeight = ((mainprog.schriftgrad)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
 	  roundedIncrease = ebusmain.__ebround(0,printHeight);
-	  printHeight = (((mainprog.amount189)+(roundedIncrease)))*(20.0);
+	  printHeight = (((mainprog.schriftgrad)+(roundedIncrease)))*(20.0);
 	}
 
 	ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
       } else {
-	printHeight = ((mainprog.amount189)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
+	printHeight = ((mainprog.schriftgrad)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
 	roundedIncrease = ebusmain.__ebround(0,printHeight);
-	printHeight = (((mainprog.amount189)+(roundedIncrease)))*(20.0);
+	printHeight = (((mainprog.schriftgrad)+(roundedIncrease)))*(20.0);
 	ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
       }
     }
@@ -3406,7 +3406,7 @@ String mn=macroNames[50]; // Makroname
     // m1: 0 = read the page description first, 1 = page description already set
     while (m1 >= 0) {
       if (m1 == 0) {
-        mainprog.count184 = 0L;
+        mainprog.sideError = 0L;
         // A blank title is replaced by "Default", and macro 60 writes a default record for it
         // without any lookup.
         if (ebusmain.__isspace(reportTitle) != 0) {
@@ -3426,7 +3426,7 @@ String mn=macroNames[50]; // Makroname
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(60, sdv, it, macroRetcode, macroData) == -1)
             return -1;
-          mainprog.count184 = 1L;
+          mainprog.sideError = 1L;
           m1 = 1;
           continue;
         }
@@ -3442,7 +3442,7 @@ String mn=macroNames[50]; // Makroname
             return -1;
           if (__macros(60, sdv, it, macroRetcode, macroData) == -1)
             return -1;
-          mainprog.count184 = 1L;
+          mainprog.sideError = 1L;
         }
         errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ")
             + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenl\u00e4nge: ")
@@ -3552,7 +3552,7 @@ String mn=macroNames[50]; // Makroname
     // fontSize comes from field 14, which the listing labels Schriftschnitt. The point size goes
     // to fontGrade from field 13.
     fontSize = ((Long) I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = (Double) I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
     paperMedian = I_SEITEN001.get_feldwert(15);
     paperBoxNumber = ((Long) I_SEITEN001.value(16)).longValue();
     fontName = EbusStatic.__noblank(0, fontName);
@@ -3561,8 +3561,8 @@ String mn=macroNames[50]; // Makroname
     paperMedian = EbusStatic.__noblank(1, paperMedian);
     // A record written by __mac60 carries grade 10.0, so this 11.0 fallback applies only to
     // records stored with grade 0.
-    if (mainprog.amount189 == 0.0)
-      mainprog.amount189 = 11.0;
+    if (mainprog.schriftgrad == 0.0)
+      mainprog.schriftgrad = 11.0;
     if (ebusmain.__isspace(fontName) != 0)
       fontName = ebus.getString("Arial");
     ebusmain.__setSwitch(sdv, this, 159, 1);
@@ -4491,13 +4491,13 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 		real452 = 0;
 		marginLeft = 0;
 		bottomUnits = 0;
-		// A zero in field 4 or 5 switches mainprog.count184 on, and nothing here switches
+		// A zero in field 4 or 5 switches mainprog.sideError on, and nothing here switches
 		// it off again. Fields 4 and 5 themselves get no default, and the scale divisions below
 		// rely on them being nonzero.
-		if ((((Long) I_SEITEN001.value(4)).longValue() == 0) || (((Long) I_SEITEN001.value(5)).longValue() == 0)) mainprog.count184 = 1;
+		if ((((Long) I_SEITEN001.value(4)).longValue() == 0) || (((Long) I_SEITEN001.value(5)).longValue() == 0)) mainprog.sideError = 1;
 		// Only margin fields that are still zero are overwritten, so nonzero stored values survive
 		// even when defaults are on.
-		if (mainprog.count184 != 0)
+		if (mainprog.sideError != 0)
 		{
 			//Standard-Druckränder in SEITEN001 setzen
 			if (((Long) I_SEITEN001.value(6)).longValue() == 0) I_SEITEN001.set(6, 57L);

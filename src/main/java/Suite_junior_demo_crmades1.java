@@ -1786,7 +1786,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		// set systemdefault values
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");	// Wert für zuchecken
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");	// Kürzel für Storno
+		mainprog.stornoText=ebus.getString("# - STORNO - ");	// Kürzel für Storno
 
 		// init systemdefault values
 		ebusmain.tastaturPufferLoeschen();
@@ -3036,7 +3036,7 @@ private String tag_ganz="";
 
       // The current page number is copied both to the main program and to layoutScale449 for later use on
       // this page.
-      mainprog.count366=ebusmain.eb_page;
+      mainprog.anzDruckSeiten=ebusmain.eb_page;
 
       layoutScale449=ebusmain.eb_page;
 
@@ -4203,7 +4203,7 @@ private String tag_ganz="";
 		leftOffset = 0.0;
 		marginLeft498 = 0.0;
 		marginRight499 = 0.0;
-		mainprog.amount189 = 0.0;
+		mainprog.schriftgrad = 0.0;
 		eleventhLayoutValue = 0.0;
 		if (__macros(79, sridx, dsidx, erc, emd) == -1)
 			return -1;
@@ -4215,11 +4215,11 @@ private String tag_ganz="";
 		{
 			;
 		} else {
-			mainprog.count184 = 0;
+			mainprog.sideError = 0;
 			if (__macros(80, sridx, dsidx, erc, emd) == -1)
 				return -1;
 			;
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 		if (__macros(81, sridx, dsidx, erc, emd) == -1)
 			return -1;
@@ -4403,8 +4403,8 @@ private String tag_ganz="";
 			int			retcode2		= 0;
 
 		// A size of zero or below is replaced by 10, and the current page number is reported.
-		if (mainprog.amount189 <= 0.0) {
-				mainprog.amount189 = 10.0;
+		if (mainprog.schriftgrad <= 0.0) {
+				mainprog.schriftgrad = 10.0;
 
 				if (ebusmain.__errmes(e_level, 1, option, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
 						return -1;
@@ -4421,7 +4421,7 @@ private String tag_ganz="";
 		if (ebusmain.eb_lprint_to_pdf == 0)
 			{
 			// Without PDF output the height is size * 20, so size 10 sends 200.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.amount189 * 2.0)*10));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 2.0)*10));
 			}
 		else
 			{
@@ -4432,30 +4432,30 @@ private String tag_ganz="";
 
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 				{
-				printHeight   = mainprog.amount189;
+				printHeight   = mainprog.schriftgrad;
 
 				retcode1 = __macros(87, e_level, option, retcode, data);
 				if (retcode1 == -1)
 					return -1;
 
-				if (mainprog.amount189 <= 48.0)
+				if (mainprog.schriftgrad <= 48.0)
 					{
 					// With field 143 = 2 and size 10, this gives 10 / 10 * 2 = 2, then (10 + 2) *
 					// 20 = 240. Only sizes up to 48 get this spacing-based height.
-					printHeight   = (mainprog.amount189 / 10 )* ((Long) I_HOTEL.value(143)).longValue();
+					printHeight   = (mainprog.schriftgrad / 10 )* ((Long) I_HOTEL.value(143)).longValue();
 					lineSpacing         = ebusmain.__ebround(0,printHeight);
 
-					printHeight = (mainprog.amount189 + lineSpacing) * 20.0;
+					printHeight = (mainprog.schriftgrad + lineSpacing) * 20.0;
 					}
 
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
 				}
 			else
 				{
-				printHeight = (mainprog.amount189 / 10) * ((Long) I_HOTEL.value(143)).longValue();
+				printHeight = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
 				lineSpacing = ebusmain.__ebround(0,printHeight);           // Zeilenabstand als ganze Zahl
 
-				printHeight = (mainprog.amount189 + lineSpacing) * 20.0;
+				printHeight = (mainprog.schriftgrad + lineSpacing) * 20.0;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
 				}
 			}
@@ -4955,7 +4955,7 @@ private String tag_ganz="";
 		loop_9: while(true){
 			switch(step){
 			case 0:
-				mainprog.count184 =0;
+				mainprog.sideError =0;
 				// A blank pageName falls back to "Default" and writes its default record without
 				// reading first. count184 stays 0 on this path.
 				if (ebusmain.__isspace(pageName) != 0) {
@@ -4974,7 +4974,7 @@ private String tag_ganz="";
 				I_SEITEN001.read(1, 1, 0, 1, handle, data);
 				if (ebusmain.okMap_getOk1() != 0 ) {
 						if( __macros(80,context,handle,ret,data)==-1) return -1;
-						mainprog.count184 =1;
+						mainprog.sideError =1;
 					step = 1;
 					ex=true;
 					continue;
@@ -4990,7 +4990,7 @@ private String tag_ganz="";
 						ebus.getString(" nicht vorhanden!");
 						if(ebusmain.__errmes(context,1,handle,errorText+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) == -1) return -1;
 						if( __macros(80,context,handle,ret,data)==-1) return -1;
-						mainprog.count184 =1;
+						mainprog.sideError =1;
 						}
 					// errorText is replaced by a dump of the record just read, so the "not
 					// present" message above survives only in the __errmes call. Nothing here
@@ -5115,7 +5115,7 @@ private String tag_ganz="";
 		int retTag=-1;
 		font = I_SEITEN001.get_feldwert(12);
 		eleventhLayoutValue = ((Long) I_SEITEN001.value(14)).longValue();
-		mainprog.amount189 = (Double) I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 		layoutText436 = I_SEITEN001.get_feldwert(15);
 		layoutScale437 = ((Long) I_SEITEN001.value(16)).longValue();
 		font = EbusStatic.__noblank(0, font);
@@ -5124,8 +5124,8 @@ private String tag_ganz="";
 		layoutText436 = EbusStatic.__noblank(1, layoutText436);
 		// A stored codeSum of 0 falls back to 11.0 and a blank font to Arial, so later print setup
 		// always has both.
-		if (mainprog.amount189 == 0) {
-			mainprog.amount189 = 11.0;
+		if (mainprog.schriftgrad == 0) {
+			mainprog.schriftgrad = 11.0;
 		}
 		if (ebusmain.__isspace(font) != 0) {
 			font = ebus.getString("Arial");
@@ -6090,14 +6090,14 @@ private String tag_ganz="";
 		*******************************************************************************/
 		if( ((Long) I_SEITEN001.value(4)).longValue() == 0
 		 || ((Long) I_SEITEN001.value(5)).longValue() == 0){
-			mainprog.count184=1;
+			mainprog.sideError=1;
 		}
 		/*******************************************************************************
 		*******************************************************************************
 		** Alle Werte sind 0, wenn es noch nicht initialisiert wurde, dann Defaultwerte
 		*******************************************************************************
 		******************************************************************************/
-		if(mainprog.count184 != 0){
+		if(mainprog.sideError != 0){
 			if(((Long) I_SEITEN001.value(6)).longValue() == 0){
 				I_SEITEN001.set(6,57L);
 			}

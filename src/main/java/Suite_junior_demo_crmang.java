@@ -1637,7 +1637,7 @@ public int subbegin(int winID, final int parentID)
 		double wert=0.0;
 		Object obj2=null;
 		String para=macroNames[10];
-		mainprog.amount157=zahlungsziel;
+		mainprog.kalDatum=zahlungsziel;
 		ebusmain.__setSwitch(mode,this,124,1);
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
 		if(__macros(40,mode,position,retcode,data)==-1) return -1;
@@ -1652,7 +1652,7 @@ public int subbegin(int winID, final int parentID)
 		retcode.showIcons=true;
 		if(__macros(42,mode,position,retcode,data)==-1) return -1;
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-		zahlungsziel=mainprog.amount157;
+		zahlungsziel=mainprog.kalDatum;
 		return 1;
 	}
 
@@ -2602,7 +2602,7 @@ Grundeinstellungen des Programms
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		// These counters are reset on every start of the program.
 		countField395 = 0;
@@ -4476,9 +4476,9 @@ Versionspruefung und Laden der Hoteldaten
       
       invoiceDateLabel = ebus.getString("Rechnungsdatum") ;
       // The page label and pageNumber both take the current ebusmain.eb_page, which is also copied
-      // to mainprog.count366.
+      // to mainprog.anzDruckSeiten.
       pageLabel = (ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page)) ;
-      mainprog.count366=ebusmain.eb_page ;
+      mainprog.anzDruckSeiten=ebusmain.eb_page ;
       pageNumber=ebusmain.eb_page ;
       amountField217=0 ;
       reportTitle="" ;
@@ -5806,14 +5806,14 @@ private int __mac89(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
    Object tempObject1=null;
    String macroName=macroNames[89];
    // All totals and fontCut are cleared before macro 114, so it starts from zero.
-   subtotalOne = 0;subtotalTwo = 0;extraLines = 0;subtotalFour = 0;marginRightUnits = 0;subtotalSix = 0;marginRight = 0;subtotalEight = 0;marginBottomUnits = 0;subtotalTen = 0;mainprog.amount189 = 0;fontCut = 0;
+   subtotalOne = 0;subtotalTwo = 0;extraLines = 0;subtotalFour = 0;marginRightUnits = 0;subtotalSix = 0;marginRight = 0;subtotalEight = 0;marginBottomUnits = 0;subtotalTen = 0;mainprog.schriftgrad = 0;fontCut = 0;
    if (__macros(114,screen,field,retcode,data)==-1) return -1;
    // Macro 115 runs only when page values 4 and 5 are both zero. count184 is 0 only while it runs,
    // and it stays 0 if macro 115 returns -1.
    if(((Long)I_SEITEN001.value(4)).longValue() == 0L && ((Long)I_SEITEN001.value(5)).longValue() == 0L){
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       if (__macros(115,screen,field,retcode,data)==-1) return -1;
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
    }
    if (__macros(116,screen,field,retcode,data)==-1) return -1;
    return 1;
@@ -5978,10 +5978,10 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
       Object                     feldStart   = null;
       String i_macronames = macroNames[93];
       // These outputs are cleared first, so every early return leaves no address selected.
-      mainprog.count185 = 0;
+      mainprog.adrStat = 0;
       mainprog.errorFlag = 0;
       mainprog.text369   = "";
-      mainprog.count185  = 0;
+      mainprog.adrStat  = 0;
       // emailEntries is filled from index 1 up to emailCount, and slot 0 stays unused. The maximum
       // is 9 entries (3 guest, 3 company, 3 sending), which fits the 13 slots.
       emailCount = 0;
@@ -6162,7 +6162,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
          // code to count185.
          mainprog.text369  = EbusStatic.substr(emailEntries[(int)selectedIndex],";",4);
          mainprog.amount271 =  ebusmain.__val(EbusStatic.substr(emailEntries[(int)selectedIndex],";",2));
-         mainprog.count185  = (long)ebusmain.__val(EbusStatic.substr(emailEntries[(int)selectedIndex],";",1));
+         mainprog.adrStat  = (long)ebusmain.__val(EbusStatic.substr(emailEntries[(int)selectedIndex],";",1));
          mainprog.amount186 = mainprog.amount271;
 
          // A blank address counts as no selection, and all outputs are reset.
@@ -6171,7 +6171,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
             mainprog.errorFlag = 1;
             mainprog.text369   = "";
             mainprog.amount271 = 0;
-            mainprog.count185  = 0;
+            mainprog.adrStat  = 0;
             }
          }
 
@@ -6485,9 +6485,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         Object e_fread = null;
         String name=macroNames[98];
         // ...........................................................................
-        if (mainprog.amount189 <= 0.0)  {
+        if (mainprog.schriftgrad <= 0.0)  {
             //Font 10 Punkt
-            mainprog.amount189 = 10;
+            mainprog.schriftgrad = 10;
             // The size was forced to 10 because it was zero or negative. A -1 from the message
             // aborts the macro.
             if (ebusmain.__errmes(bereitsGeprueft,1,zeile,ebus.getString("Schriftgrad Seite: ") + "" + ebusmain.__str(1,ebusmain.eb_page) + "" + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)  return -1;
@@ -6498,7 +6498,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         ebusmain.__printcmd(2,this,ebusmain.__str(0,fontCut)); /*fontstyle: */
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Sizes go to the printer in twentieths of a point, so 10 pt is sent as 200.
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189 * 20)); /*font größe: */
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * 20)); /*font größe: */
         } else {
             //Abstandszuschlag PDF berechnen
             if (((Long)(I_HOTEL.value(143))).longValue() == 0) I_HOTEL.set(143,2L);
@@ -6506,22 +6506,22 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
             // applies only up to 48 pt. Above that, lineHeight is sent as it stands after macro
             // 123, without the * 20.
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))  {
-                lineHeight = mainprog.amount189;
+                lineHeight = mainprog.schriftgrad;
                 if (__macros(123,bereitsGeprueft,zeile,ret,edata) == -1)  return -1;
-                if (mainprog.amount189 <= 48.0)  {
+                if (mainprog.schriftgrad <= 48.0)  {
                     // Worked example: 12 pt with factor 2 gives 12 / 10 * 2 = 2.4. If that rounds
                     // to 2, the size sent is (12 + 2) * 20 = 280.
-                    lineHeight = (mainprog.amount189 / 10.0) * (((Long)(I_HOTEL.value(143))).longValue());
+                    lineHeight = (mainprog.schriftgrad / 10.0) * (((Long)(I_HOTEL.value(143))).longValue());
                     roundedOffset = ebusmain.__ebround(0,lineHeight);
-                    lineHeight = (mainprog.amount189 + roundedOffset) * 20.0;
+                    lineHeight = (mainprog.schriftgrad + roundedOffset) * 20.0;
                 }
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,lineHeight)); /*font größe: */
             } else {
                 // Without "J" in field 148, the surcharge applies to every size. Field 143 was set
                 // to 2 above if it was zero.
-                lineHeight = (mainprog.amount189 / 10.0) * (((Long)(I_HOTEL.value(143))).longValue());
+                lineHeight = (mainprog.schriftgrad / 10.0) * (((Long)(I_HOTEL.value(143))).longValue());
                 roundedOffset = ebusmain.__ebround(0,lineHeight);
-                lineHeight = (mainprog.amount189 + roundedOffset) * 20.0;
+                lineHeight = (mainprog.schriftgrad + roundedOffset) * 20.0;
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,lineHeight)); /*font größe: */
             }
         }
@@ -7349,7 +7349,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
             switch (__mcc)
             	{
                 case 0:
-                    mainprog.count184 = 0L;
+                    mainprog.sideError = 0L;
                     if (ebusmain.__isspace(pageName) != 0)
                     {
                         { Object eb_value = ebus.getString("Default"); pageName = (String) eb_value; }
@@ -7372,7 +7372,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
                     {
                         if (__macros(115, l, hp, mrc, mda) == -1)
                             return -1;
-                        mainprog.count184 = 1L;
+                        mainprog.sideError = 1L;
                         __mcc = 1;
                         continue macroexit;
                     }
@@ -7389,7 +7389,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
                             return -1;
                         if (__macros(115, l, hp, mrc, mda) == -1)
                             return -1;
-                        mainprog.count184 = 1L;
+                        mainprog.sideError = 1L;
                     }
                     // Record fields, by these labels: 4 length, 5 width, 6 header, 7 footer, 8 and
                     // 9 left and right margin, 10 gutter, 11 format, 12 font, 13 size, 14 style,
@@ -7495,7 +7495,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         String mname = macroNames[116];
         fontName = I_SEITEN001.get_feldwert(12);
         fontCut = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         pageMedian = I_SEITEN001.get_feldwert(15);
         amountField466 = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -7503,9 +7503,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         pageMedian = EbusStatic.__noblank(0, pageMedian);
         pageMedian = EbusStatic.__noblank(1, pageMedian);
         // A size of 0 falls back to 11, not to the 10.0 that __mac115 stores.
-        if (mainprog.amount189 == 0)
+        if (mainprog.schriftgrad == 0)
         {
-            mainprog.amount189 = 11;
+            mainprog.schriftgrad = 11;
         }
         if (ebusmain.__isspace(fontName) != 0)
         {
@@ -8900,14 +8900,14 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     extraLines = 0; marginRightUnits = 0; marginRight = 0; marginBottomUnits = 0; // print coordinates must be = 0
 
-    // If the page width or height field is 0, mainprog.count184 is set to 1. It is never
+    // If the page width or height field is 0, mainprog.sideError is set to 1. It is never
     // reset in this macro, so it stays 1 for later calls.
     if (( ( (Long) I_SEITEN001.value(4) ).longValue() == 0L ) || ( ( (Long) I_SEITEN001.value(5) ).longValue() == 0L ))
     {
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
 
-    if (mainprog.count184 != 0L)
+    if (mainprog.sideError != 0L)
     {
       // Only margin fields that are 0 get a default, and the default is written back into
       // I_SEITEN001. Left 57, right 30, field 8 25, bottom 20.

@@ -1598,7 +1598,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 	// Tastaturpuffer löschen
 	ebusmain.tastaturPufferLoeschen();
@@ -2405,9 +2405,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
     textSlot411 = ebus.getString("Rechnungsdatum");
 
-    // mainprog.count366 and numberSlot413 copy eb_page at the same moment as the label.
+    // mainprog.anzDruckSeiten and numberSlot413 copy eb_page at the same moment as the label.
     textSlot412 = ebus.getString("Seite: ")+ebusmain.__str( 1, ebusmain.eb_page);
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     numberSlot413 = ebusmain.eb_page;
     numberSlot24 = 0.0;
     textSlot414 = "";
@@ -3180,16 +3180,16 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		leftOffset = 0.0;
 		numberSlot451 = 0.0;
 		numberSlot452 = 0.0;
-		mainprog.amount189 = 0.0;
+		mainprog.schriftgrad = 0.0;
 		fontSize = 0.0;
 		if (__macros(59, inextprog, iz, arc, mdata) == -1) { return -1; }
 		// The casts require both index values to be Long. Macro 60 runs only when both are 0, and
 		// pageCalcFlag is 0 only while it runs.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L)
 		{
-			mainprog.count184 = 0L;
+			mainprog.sideError = 0L;
 			if (__macros(60, inextprog, iz, arc, mdata) == -1) { return -1; }
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		if (__macros(61, inextprog, iz, arc, mdata) == -1) { return -1; }
 		return 1;
@@ -3441,10 +3441,10 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 51 ------
-    if ( mainprog.amount189 <= 0 ) {
+    if ( mainprog.schriftgrad <= 0 ) {
         // The size is corrected to 10 before the dialog, so it stays 10 even if the dialog returns
         // -1.
-        mainprog.amount189 = 10; 
+        mainprog.schriftgrad = 10; 
         if ( ebusmain.__errmes(__eb_start,1,__eb_start_form,""
                    +ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+
                    ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ") 
@@ -3462,29 +3462,29 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 
     if (ebusmain.eb_lprint_to_pdf==0) {
       // Herkömmlicher Druck mit default
-      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
     } else  {
       // PDF Druck
       if ( ((Long) I_HOTEL.value(143)).longValue() == 0 ) I_HOTEL.set(143,2L);
       // A factor of 0 is written back into the hotel record as 2, so the formulas below never use
       // a zero factor.
       if ( ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,ebus.getString("J") ) ) {
-       numberSlot461 = mainprog.amount189; 
+       numberSlot461 = mainprog.schriftgrad; 
        if ( __macros(67,__eb_start,__eb_start_form,__eb_retval,__eb_macro_store)==-1) return -1;
        // For sizes above 48, the value sent is whatever numberSlot461 holds after macro 67. Before
        // that call it held the raw size, not size times 20.
-       if ( mainprog.amount189 <= 48 ) {
-          numberSlot461 = mainprog.amount189/10*((Long) I_HOTEL.value(143)).longValue(); 
+       if ( mainprog.schriftgrad <= 48 ) {
+          numberSlot461 = mainprog.schriftgrad/10*((Long) I_HOTEL.value(143)).longValue(); 
           numberSlot462 = ebusmain.__ebround(0,numberSlot461);
-          numberSlot461 = (mainprog.amount189+numberSlot462)*20; 
+          numberSlot461 = (mainprog.schriftgrad+numberSlot462)*20; 
        }   
         ebusmain.__printcmd(3,this,ebusmain.__str(0,numberSlot461));
       } else {    
         // Example with size 10 and factor 2: 10/10*2 = 2, which rounds to 2, so the value sent is
         // (10+2)*20 = 240.
-        numberSlot461 = mainprog.amount189/10*((Long) I_HOTEL.value(143)).longValue(); 
+        numberSlot461 = mainprog.schriftgrad/10*((Long) I_HOTEL.value(143)).longValue(); 
         numberSlot462 = ebusmain.__ebround(0,numberSlot461);
-        numberSlot461 = (mainprog.amount189+numberSlot462)*20; 
+        numberSlot461 = (mainprog.schriftgrad+numberSlot462)*20; 
         ebusmain.__printcmd(3,this,ebusmain.__str(0,numberSlot461));
  
       }  
@@ -4010,7 +4010,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		while( state >= 0) {
 		switch( state ) {
 		case 0: 
-		mainprog.count184 = 0;
+		mainprog.sideError = 0;
 		// A blank page name becomes "Default" and its defaults are written. State 1 then skips
 		// both reads and the report text, and count184 stays 0.
 		if( ebusmain.__isspace(textSlot233) != 0 ) {
@@ -4029,7 +4029,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		// becomes 1. The second read is then skipped.
 		if(ebusmain.okMap_getOk1() != 0) {
 		if( __macros(60,_line,_col,retcode,cm_macdata) == -1 ) return -1;
-		mainprog.count184 = 1;
+		mainprog.sideError = 1;
 		state = 1;
 		continue cmdLoop;
 		}
@@ -4049,7 +4049,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		{ return -1; }
 		
 		if( __macros(60,_line,_col,retcode,cm_macdata) == -1 ) return -1;
-		mainprog.count184 = 1;
+		mainprog.sideError = 1;
 		}
 		
 		textSlot25 =  ebus.getString(" R E A D") 
@@ -4190,7 +4190,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 
 		fontName = I_SEITEN001.get_feldwert(12);
 		fontSize = ((Long) I_SEITEN001.value(14)).longValue();
-		mainprog.amount189 = (Double) I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 		textSlot403 = I_SEITEN001.get_feldwert(15);
 		numberSlot404 = ((Long) I_SEITEN001.value(16)).longValue();
 		
@@ -4202,7 +4202,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		
 		// A stored size of 0 falls back to 11. Records written by __mac60 carry 10.0 and keep
 		// it.
-		if(mainprog.amount189 == 0 ) mainprog.amount189 = 11;
+		if(mainprog.schriftgrad == 0 ) mainprog.schriftgrad = 11;
 		
 		if(ebusmain.__isspace(fontName) != 0 ){
 			fontName = ebus.getString("Arial");
@@ -5098,17 +5098,17 @@ String macroname;
 		leftMarginUnit = 0.0;
 		// - <b>(P) numberSlot451</b> = hoehe pruefung abweichung  2
 		numberSlot451 = 0.0;
-		// A zero in either data size, field 4 or field 5, raises mainprog.count184. Nothing here
+		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
 			// - <b>(P) count184</b> = zaehler kein pdf
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered
 		// are kept.
-		if (mainprog.count184 != 0L)
+		if (mainprog.sideError != 0L)
 		{
 			// Normale Anpassung
 			if (((Long)I_SEITEN001.value(6)).longValue() == 0L)

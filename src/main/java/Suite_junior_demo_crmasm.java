@@ -2837,7 +2837,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     int temp1 = -1;
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     stringtest = 0;
     addressToggle = 0;
@@ -4359,7 +4359,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     // The page number is shown in the header and also copied to mainprog and pageNumber, and the
     // running total starts again at zero for the page.
     pageHeader = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     pageNumber = ebusmain.eb_page;
     runningTotal = 0.0;
     headerSuffix = "";
@@ -5525,7 +5525,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      leftOffset = 0;
      printOffsetI = 0;
      printOffsetJ = 0;
-     mainprog.amount189 = 0;
+     mainprog.schriftgrad = 0;
      fontSizeText = 0;
 
      if (__macros(87, sprache, focus, retcode, _GD) == -1) return -1;
@@ -5533,11 +5533,11 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      // is set to 1 afterwards.
      if ((((Long)I_SEITEN001.value(4)).longValue() == 0) && (((Long)I_SEITEN001.value(5)).longValue() == 0))
      {
-       mainprog.count184 = 0;
+       mainprog.sideError = 0;
 
        if (__macros(88, sprache, focus, retcode, _GD) == -1) return -1;
 
-       mainprog.count184 = 1;
+       mainprog.sideError = 1;
      }
       if (__macros(89, sprache, focus, retcode, _GD) == -1) return -1;
      return 1;
@@ -5613,12 +5613,12 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      String mname = macroNames[72];
      // errorFlag and the results are cleared first, so any early return leaves no value from an
      // earlier run.
-     mainprog.count185 = 0;
+     mainprog.adrStat = 0;
 
      mainprog.errorFlag = 0;
 
      mainprog.text369 = "";
-     mainprog.count185 = 0;
+     mainprog.adrStat = 0;
 
      addressCount = 0;
 
@@ -5815,7 +5815,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
        // code, matching the layout written above.
        mainprog.text369 = EbusStatic.substr(selectionRows[(int)(selectedRow2)],";",4);
        mainprog.amount271 = ebusmain.__val(EbusStatic.substr(selectionRows[(int)(selectedRow2)],";",2));
-       mainprog.count185 = ((long)ebusmain.__val(EbusStatic.substr(selectionRows[(int)(selectedRow2)],";",1)));
+       mainprog.adrStat = ((long)ebusmain.__val(EbusStatic.substr(selectionRows[(int)(selectedRow2)],";",1)));
        mainprog.amount186 = mainprog.amount271;
 
        // A chosen row with a blank address counts as a failed choice, and all three results are
@@ -5825,7 +5825,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
          mainprog.errorFlag = 1;
          mainprog.text369 = "";
          mainprog.amount271 = 0;
-         mainprog.count185 = 0;
+         mainprog.adrStat = 0;
        }
      }
      return 1;
@@ -5967,9 +5967,9 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
      // A size of zero or below is replaced by 10 and reported, so the multiplications below never
      // work on a non-positive size.
-     if (mainprog.amount189 <= 0)
+     if (mainprog.schriftgrad <= 0)
      {
-       mainprog.amount189 = 10;
+       mainprog.schriftgrad = 10;
 
        if (ebusmain.__errmes (sprache, 1, focus, ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
      }
@@ -5983,7 +5983,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      if (ebusmain.eb_lprint_to_pdf == 0)
      {
        // Without PDF output the size is sent times 20 with no spacing. Example: 10 gives 200.
-       ebusmain.__printcmd(3, this,ebusmain.__str(0,mainprog.amount189*20));
+       ebusmain.__printcmd(3, this,ebusmain.__str(0,mainprog.schriftgrad*20));
      }
      else
      {
@@ -5996,26 +5996,26 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
        if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
        {
-         printWidth = mainprog.amount189;
+         printWidth = mainprog.schriftgrad;
          if (__macros(97, sprache, focus, retcode, _GD) == -1) return -1;
 
          // Above 48 the spacing is skipped. printWidth then holds amount189 as set before macro
          // 97, unless that macro changed it.
-         if (mainprog.amount189 <= 48)
+         if (mainprog.schriftgrad <= 48)
          {
            // Example: amount189 10 with factor 2 in I_HOTEL field 143 gives 10/10*2 = 2, then
            // (10+2)*20 = 240.
-           printWidth = (mainprog.amount189/10)*(((Long)I_HOTEL.value(143)).longValue());
+           printWidth = (mainprog.schriftgrad/10)*(((Long)I_HOTEL.value(143)).longValue());
            roundedSpacing = ebusmain.__ebround(0, printWidth);
-           printWidth = ((mainprog.amount189+roundedSpacing)*20);
+           printWidth = ((mainprog.schriftgrad+roundedSpacing)*20);
          }
          ebusmain.__printcmd(3, this,ebusmain.__str(0,printWidth));
        }
        else
        {
-         printWidth = (mainprog.amount189/10)*(((Long)I_HOTEL.value(143)).longValue());
+         printWidth = (mainprog.schriftgrad/10)*(((Long)I_HOTEL.value(143)).longValue());
          roundedSpacing = ebusmain.__ebround(0, printWidth);
-         printWidth = ((mainprog.amount189+roundedSpacing)*20);
+         printWidth = ((mainprog.schriftgrad+roundedSpacing)*20);
          ebusmain.__printcmd(3, this,ebusmain.__str(0,printWidth));
        }
      }
@@ -6510,7 +6510,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         // amcase 0: Einstieg, amcase 1: Seitenbeschreibung wurde auf Standard gesetzt
         while(amcase >= 0){
             if(amcase == 0) { // macroentry
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // A blank page name becomes "Default". Macro 88 runs, both reads are skipped, and
                 // defaultPageUsed stays 0 on this path.
                 if(ebusmain.__isspace(pageName) != 0) {
@@ -6530,7 +6530,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
                 I_SEITEN001.read(1, 1, 0, 1, context, d);
                 if(ebusmain.okMap_getOk1() != 0) {
                     if(__macros(88, amacro, context, irc, d) == -1) return -1;
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     amcase = 1;
                     continue;
                 }
@@ -6545,7 +6545,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
                     if(ebusmain.__errmes(amacro, 1, context, 
                                message + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
                     if(__macros(88, amacro, context, irc, d) == -1) return -1;
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 message = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + 
                            ebus.getString("Company: ") + ebusmain.__str(0, ((Long)I_SEITEN001.value(1)).longValue()) + 
@@ -6655,7 +6655,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         String scriptname = macroNames[89];
         fontName = I_SEITEN001.get_feldwert(12);
         fontSizeText = ((Long)I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double)I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
         pageMedian = I_SEITEN001.get_feldwert(15);
         paperBox = ((Long)I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -6663,8 +6663,8 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         pageMedian = EbusStatic.__noblank(0, pageMedian);
         pageMedian = EbusStatic.__noblank(1, pageMedian);
         // A stored size of 0 falls back to 11, and a blank font name falls back to Arial.
-        if(mainprog.amount189 == 0) 
-            mainprog.amount189 = 11;
+        if(mainprog.schriftgrad == 0) 
+            mainprog.schriftgrad = 11;
         if(ebusmain.__isspace(fontName) != 0) 
             fontName = ebus.getString("Arial");
         ebusmain.__setSwitch(amacro, this, 159, 1);
@@ -7698,9 +7698,9 @@ private int __mac107(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
   // it, so once set it stays set for later calls.
   if (((Long)I_SEITEN001.value(4)).longValue() == 0
     || ((Long)I_SEITEN001.value(5)).longValue() == 0)
-    mainprog.count184  = 1;
+    mainprog.sideError  = 1;
   // Drucktreiber Korrektur, Papiergröße kann nicht bestimmet werden
-  if (mainprog.count184 != 0) {
+  if (mainprog.sideError != 0) {
     // Only area fields that are zero get a default; values already entered are kept and written
     // back unchanged.
     if (((Long)I_SEITEN001.value(6)).longValue() == 0)

@@ -2437,7 +2437,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 									mainprog.appVersion = "20.0.7";
 		
 									mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		
 		ebusmain.tastaturPufferLoeschen();
 		
@@ -3715,10 +3715,10 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 			}
 		}
 		reportDateTitle = ebus.getString("Rechnungsdatum");
-		// The same eb_page feeds the header text, mainprog.count366 and currentPage, so all
+		// The same eb_page feeds the header text, mainprog.anzDruckSeiten and currentPage, so all
 		// three agree at report start.
 		pageHeaderText = ebus.getString("Seite: ")+ebusmain.__str(1,  ebusmain.eb_page);
-		mainprog.count366 =  ebusmain.eb_page;
+		mainprog.anzDruckSeiten =  ebusmain.eb_page;
 		currentPage =  ebusmain.eb_page;
 		// The running amount and the section text start empty for each report.
 		reportAmount = 0d;
@@ -4856,18 +4856,18 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         Object __retd =null;
         String __macname = macroNames[69];
 
-        // Every amount, including mainprog.amount189, is zeroed before macro 87. A zero amount189
+        // Every amount, including mainprog.schriftgrad, is zeroed before macro 87. A zero amount189
         // later makes the print options fall back to size 10 with a message.
-        amount497 = 0; amount498 = 0; amount499 = 0; amount500 = 0; amount501 = 0; amount502 = 0; amount503 = 0; amount504 = 0; amount505 = 0; amount506 = 0; mainprog.amount189 = 0; amount507 = 0;
+        amount497 = 0; amount498 = 0; amount499 = 0; amount500 = 0; amount501 = 0; amount502 = 0; amount503 = 0; amount504 = 0; amount505 = 0; amount506 = 0; mainprog.schriftgrad = 0; amount507 = 0;
         retCode = __macros( 87, row, zeile, mac_retcode, data);
         if (retCode==-1) return -1;
-        // Macro 88 runs only when I_SEITEN001 fields 4 and 5 are both zero, and mainprog.count184
+        // Macro 88 runs only when I_SEITEN001 fields 4 and 5 are both zero, and mainprog.sideError
         // is held at 0 while it runs. Afterwards count184 stays 1, whatever it was before.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) {
-            mainprog.count184 = 0; 
+            mainprog.sideError = 0; 
             retCode = __macros( 88, row, zeile, mac_retcode, data);
             if (retCode==-1) return -1;
-            mainprog.count184 = 1; 
+            mainprog.sideError = 1; 
         }
         retCode = __macros( 89, row, zeile, mac_retcode, data);
         if (retCode==-1) return -1;
@@ -4975,8 +4975,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
         // amount271 is not reset here. It holds the guest number used as the read key below, and
         // it is replaced by the chosen entry's number on success.
-        mainprog.count185 = 0; mainprog.errorFlag = 0; mainprog.text369 = "";
-        mainprog.count185 = 0; count511 = 0;
+        mainprog.adrStat = 0; mainprog.errorFlag = 0; mainprog.text369 = "";
+        mainprog.adrStat = 0; count511 = 0;
         // The read key is the hotel number from I_HOTEL field 1 plus the guest number. A failed
         // read (okMap_getOk1 not zero) ends with a message and gotoMaske 0.
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue()); 
@@ -5114,12 +5114,12 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 // the leading 3/2/1 code. amount186 then gets the same number as amount271.
                 mainprog.text369 = ( EbusStatic.substr(emailEntries[(int)(count519)],";",4) );
                 mainprog.amount271 = ( ebusmain.__val(EbusStatic.substr(emailEntries[(int)(count519)],";",2)) );
-                mainprog.count185 = ( (long) ebusmain.__val(EbusStatic.substr(emailEntries[(int)(count519)],";",1)) );
+                mainprog.adrStat = ( (long) ebusmain.__val(EbusStatic.substr(emailEntries[(int)(count519)],";",1)) );
                 mainprog.amount186 = mainprog.amount271;
                 // A blank address counts as failure, and all three results are cleared.
                 if (ebusmain.__isspace( mainprog.text369)!=0) {
                     mainprog.errorFlag = 1;  mainprog.text369 = ""; 
-                    mainprog.amount271 = 0;  mainprog.count185 = 0;;
+                    mainprog.amount271 = 0;  mainprog.adrStat = 0;;
                 
                 }
         }
@@ -5315,8 +5315,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
         // A size of zero or below is replaced by 10 and reported together with the current page
         // number.
-        if (mainprog.amount189 <= 0) {
-             mainprog.amount189 = 10; 
+        if (mainprog.schriftgrad <= 0) {
+             mainprog.schriftgrad = 10; 
              if (ebusmain.__errmes(row,1,zeile,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str ( 1, ebusmain.eb_page)+(String)(ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) )==-1) return -1; ;
         }
         if (ebusmain.__isspace( fontName) != 0) {
@@ -5326,7 +5326,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // For non-PDF output the size is sent as amount189 times 20; for example, 10 gives
             // 200.
-            ebusmain.__printcmd(3,this,ebusmain.__str ( 0, (mainprog.amount189*20))); 
+            ebusmain.__printcmd(3,this,ebusmain.__str ( 0, (mainprog.schriftgrad*20))); 
         }
         else {
             // A zero factor in I_HOTEL field 143 is stored back as 2 before it is used.
@@ -5337,22 +5337,22 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                  // amount523 starts as the plain size for macro 97. Only sizes up to 48 get the
                  // scaling below; larger sizes send whatever amount523 holds after macro 97,
                  // unchanged.
-                 amount523 = mainprog.amount189;
+                 amount523 = mainprog.schriftgrad;
                 retCode = __macros( 97,row,zeile,mac_retcode,data);
                 if (retCode==-1) return -1;
-                if (mainprog.amount189 <= 48) {
-                     amount523 = (mainprog.amount189/10*((Long) I_HOTEL.value( 143)).longValue()); 
+                if (mainprog.schriftgrad <= 48) {
+                     amount523 = (mainprog.schriftgrad/10*((Long) I_HOTEL.value( 143)).longValue()); 
                      amount524 = ebusmain.__ebround( 0, amount523);
-                     amount523 = ((mainprog.amount189+amount524)*20); 
+                     amount523 = ((mainprog.schriftgrad+amount524)*20); 
                 }
                 ebusmain.__printcmd(3,this,ebusmain.__str ( 0, amount523)); 
             }
             else {
                  // The sent value is size plus rounded (size/10 × factor), times 20. For example,
                  // size 10 with factor 2 gives 10/10*2 = 2, then (10+2)*20 = 240.
-                 amount523 = (mainprog.amount189/10*((Long) I_HOTEL.value( 143)).longValue()); 
+                 amount523 = (mainprog.schriftgrad/10*((Long) I_HOTEL.value( 143)).longValue()); 
                 amount524 = ebusmain.__ebround( 0, amount523);
-                amount523 = ((mainprog.amount189+amount524)*20); 
+                amount523 = ((mainprog.schriftgrad+amount524)*20); 
                 ebusmain.__printcmd(3,this,ebusmain.__str ( 0, amount523)); 
             }
         }
@@ -5721,7 +5721,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
       case 0:
         // This is reset on every call. It is set to 1 only when a lookup fails and defaults are
         // written, so it stays 0 on the blank-name path.
-        mainprog.count184  = 0 ;
+        mainprog.sideError  = 0 ;
         // no page name given: use the default page
         if ( ebusmain.__isspace(pageName) != 0 ) {
           pageName = ebus.getString("Default") ;
@@ -5740,7 +5740,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         if ( ebusmain.okMap_getOk1() != 0 ) {
           // Seitendaten auslesen/setzen 
           if ( __macros( 88, param0, param1, rcode, gdata ) == -1 ) { return -1 ; }
-          mainprog.count184  = 1 ;
+          mainprog.sideError  = 1 ;
           mc = 1; continue;
         } 
         
@@ -5757,7 +5757,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
           == -1) { return -1 ; }
           // Seitendaten auslesen/setzen 
           if ( __macros( 88, param0, param1, rcode, gdata ) == -1 ) { return -1 ; }
-          mainprog.count184  = 1 ;
+          mainprog.sideError  = 1 ;
         } 
         // This is the report text of the record currently in I_SEITEN001. Its labels give the
         // field meanings: 4 length, 5 width, 6 header, 7 footer, 8 and 9 left and right margin, 10
@@ -5868,7 +5868,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
     fontName = I_SEITEN001.get_feldwert(12);
     amount507 = (Long)I_SEITEN001.value(14);
-    mainprog.amount189 = (Double)I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
     pageMedian = I_SEITEN001.get_feldwert(15);
     paperBox = (Long)I_SEITEN001.value(16);
     fontName = EbusStatic.__noblank(0,fontName);
@@ -5877,8 +5877,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     pageMedian = EbusStatic.__noblank(1,pageMedian);
     // A stored size of 0 falls back to 11.0, and a blank font name falls back to Arial. The
     // default record itself stores 10.0.
-    if ( mainprog.amount189 == 0 ) {
-      mainprog.amount189 = 11.0 ;
+    if ( mainprog.schriftgrad == 0 ) {
+      mainprog.schriftgrad = 11.0 ;
     } 
     if ( ebusmain.__isspace(fontName) != 0 ) {
       fontName = ebus.getString("Arial") ;
@@ -6838,10 +6838,10 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     // class resets it, so once set, later calls keep filling in the defaults below.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0)
     {
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
 
-    if (mainprog.count184!=0)
+    if (mainprog.sideError!=0)
     {
       // Each of fields 6 to 9 gets its default only while it is zero, so a value the user entered
       // is never overwritten.

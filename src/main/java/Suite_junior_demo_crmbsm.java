@@ -2002,7 +2002,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		counter=0;
 		cancelRequested=0;
@@ -3279,11 +3279,11 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
                 if (res == -1) return -1;
             }
         }
-        // Per-page state is reset here. currentPage and mainprog.count366 both mirror eb_page,
+        // Per-page state is reset here. currentPage and mainprog.anzDruckSeiten both mirror eb_page,
         // and doubleVar24 starts again at 0 on every page.
         reportTitle = (ebus.getString("Rechnungsdatum"));
         pageLabel = (ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page));
-        mainprog.count366 = ebusmain.eb_page;
+        mainprog.anzDruckSeiten = ebusmain.eb_page;
         doubleVar460 = ebusmain.eb_page;
         doubleVar24 = 0;
         reportNote = "";
@@ -4309,7 +4309,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        reportTotal8 = 0;
        reportTotal9 = 0;
        reportTotal10 = 0;
-       mainprog.amount189 = 0;// Startschriftgrad
+       mainprog.schriftgrad = 0;// Startschriftgrad
        fontStyle = 0;
        amac = 87;
        if (this.__macros(amac, sw, flag, retcode, data) == -1)
@@ -4318,12 +4318,12 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
      // count184 is 0 only while macro 88 runs, and 1 after it. This happens only when SEITEN001
      // values 4 and 5 are both zero.
      if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-         mainprog.count184 = 0;
+         mainprog.sideError = 0;
          amac = 88;
          if (this.__macros(amac, sw, flag, retcode, data) == -1)
 
          return -1;
-         mainprog.count184 = 1;
+         mainprog.sideError = 1;
      }
      // Macro 89 runs whether or not the page block above ran.
      amac = 89;
@@ -4432,10 +4432,10 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        Object vp;
 	   String wahl606 = macroNames[72]; // for debug only
 // Wahl Adressat
-       mainprog.count185 = 0;
+       mainprog.adrStat = 0;
        mainprog.errorFlag = 0;//  returncode
        mainprog.text369 = "";
-       mainprog.count185 = 0;
+       mainprog.adrStat = 0;
 
        emailCount        = 0;
        // The key must be set before the read: field 29 takes the hotel number and field 1 takes
@@ -4620,7 +4620,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
       // address, 2 the customer number and 1 the addressee type.
       mainprog.text369 = EbusStatic.substr(emailRows[(int) numberField519], ";", 4);
       mainprog.amount271 = ebusmain.__val(EbusStatic.substr(emailRows[(int) numberField519], ";", 2));
-      mainprog.count185 = (long)ebusmain.__val(EbusStatic.substr(emailRows[(int) numberField519], ";", 1));
+      mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(emailRows[(int) numberField519], ";", 1));
       mainprog.amount186 = mainprog.amount271;
 
        // A blank address in the chosen row counts as an error. All three outputs are reset so no
@@ -4630,7 +4630,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
            mainprog.errorFlag = 1;//  RET_VAL
            mainprog.text369 = "";
            mainprog.amount271 = 0;
-           mainprog.count185 = 0;
+           mainprog.adrStat = 0;
          }
     } // switch
 
@@ -4802,8 +4802,8 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 
       // A non-positive size is replaced with 10 before the message is shown. The size stays
       // corrected even if the message call fails.
-      if (mainprog.amount189 <= 0) { // schriftgrad stimmt nicht
-           mainprog.amount189 = 10;
+      if (mainprog.schriftgrad <= 0) { // schriftgrad stimmt nicht
+           mainprog.schriftgrad = 10;
            if (ebusmain.__errmes(sw, 1, flag, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
            return -1;
       }
@@ -4814,7 +4814,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
       ebusmain.__printcmd(2, this, ebusmain.__str(0, fontStyle));
       if (ebusmain.eb_lprint_to_pdf == 0) { //direkt
            // Sizes are sent multiplied by 20; for example, size 10 is sent as 200.
-           ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+           ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
       }
 
       else {
@@ -4823,27 +4823,27 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
         if (((Long) I_HOTEL.value(143)).longValue() == 0L) I_HOTEL.set(143, 2L);
          if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) { //ja
             // Macro 97 sees the unscaled size in printFontSize before any scaling.
-            printFontSize = mainprog.amount189;
+            printFontSize = mainprog.schriftgrad;
             amac = 97;
             if (this.__macros(amac, sw, flag, retcode, data) == -1)
 
             return -1;
             // Above 48 the value left after macro 97 is sent as it stands, with no offset and no
             // factor of 20.
-            if (mainprog.amount189 <= 48) {
+            if (mainprog.schriftgrad <= 48) {
               // Example: size 10 with factor 2 gives 10 / 10 * 2 = 2. If __ebround leaves 2, then
               // (2 + 10) * 20 = 240 is sent.
-              printFontSize = (mainprog.amount189 / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
+              printFontSize = (mainprog.schriftgrad / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
               printRoundedOffset = ebusmain.__ebround(0, printFontSize);
-              printFontSize = (printRoundedOffset + mainprog.amount189) * 20;
+              printFontSize = (printRoundedOffset + mainprog.schriftgrad) * 20;
             }
 
            ebusmain.__printcmd(3, this, ebusmain.__str(0, printFontSize));
          }
          else {
-          printFontSize = (mainprog.amount189 / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
+          printFontSize = (mainprog.schriftgrad / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
           printRoundedOffset = ebusmain.__ebround(0, printFontSize);
-          printFontSize = (printRoundedOffset + mainprog.amount189) * 20;
+          printFontSize = (printRoundedOffset + mainprog.schriftgrad) * 20;
           ebusmain.__printcmd(3, this, ebusmain.__str(0, printFontSize));
          }
       }
@@ -5301,7 +5301,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     {
       if (step == 0)
       {
-        mainprog.count184 = 0L;
+        mainprog.sideError = 0L;
       
         // -- 1-wenn Benutzer nicht vorhanden : die Vorgabebeschreibung holen
         if (ebusmain.__isspace(consultationLabel) != 0)
@@ -5322,7 +5322,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
         if (ebusmain.okMap_getOk1() != 0)
         {
           if (__macros(88, sequence, m_lock, m_return, m_data) == -1) { return -1; }
-          mainprog.count184 = 1L;
+          mainprog.sideError = 1L;
           step = 1; continue;
         }
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -5339,7 +5339,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
           if (ebusmain.__errmes(sequence, 1, m_lock, (errorMessage + ebusmain.e_linefeed_os + 
           ebus.getString(" set to default."))) == -1) { return -1; }
           if (__macros(88, sequence, m_lock, m_return, m_data) == -1) { return -1; }
-          mainprog.count184 = 1L;
+          mainprog.sideError = 1L;
         } 
         // This overwrites any not-found message built above with a dump of the record as read.
         // Each line's label is how `__mac87` names that field. `__mac88` and the dump both rely on
@@ -5451,7 +5451,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     String macroName = macroNames[89];
     fontName = I_SEITEN001.get_feldwert(12); 
     fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = ((Double) I_SEITEN001.value(13)).doubleValue();
+    mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
     paperMedian = I_SEITEN001.get_feldwert(15);
     doubleVar436 = ((Long) I_SEITEN001.value(16)).longValue();
   
@@ -5465,8 +5465,8 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   
     // A size of 0 falls back to 11.0 and a blank font to Arial. A record written by `__mac88`
     // already carries Arial at 10.0.
-    if (mainprog.amount189 == 0.0)
-    { mainprog.amount189 = 11.0; }
+    if (mainprog.schriftgrad == 0.0)
+    { mainprog.schriftgrad = 11.0; }
     if (ebusmain.__isspace(fontName) != 0)
     { fontName = ebus.getString("Arial"); }
     
@@ -6618,10 +6618,10 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
         // If field 4 or field 5 is 0, count184 is raised. The defaults below also run when the
         // flag was already nonzero, and they fill only fields that are still 0.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) {
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
 
-        if (mainprog.count184 != 0) {
+        if (mainprog.sideError != 0) {
             if (((Long) I_SEITEN001.value(6)).longValue() == 0) {
                 // Defaults are written back into the record before fields 6 to 9 are read further
                 // down, so those reads pick them up.

@@ -1530,7 +1530,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
 
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.stornoText=ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
 

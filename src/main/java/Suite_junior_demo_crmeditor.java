@@ -1221,7 +1221,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		// Makro
 		this.mainprog.appVersion = "20.0.7";
 		this.mainprog.sharedText131 = ebus.getString("X");
-		this.mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		this.mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		this.longValue229 = 0;
 		this.longValue224 = 0;
@@ -2930,16 +2930,16 @@ ret_:
   numValue453=0.0;
   numValue454=0.0;
   numValue455=0.0;
-  mainprog.amount189=0.0;
+  mainprog.schriftgrad=0.0;
   fontGrade=0.0;
   //----Ende lokale Variablen loeschen----
   if (__macros (59,mode,interval,retcode,bkl)==-1) //M.CALL
   {return -1;}
   if (((Long) I_SEITEN001.value (4)).longValue()==0L&&((Long) I_SEITEN001.value (5)).longValue()==0L)
-  {   mainprog.count184=0L;
+  {   mainprog.sideError=0L;
     if (__macros (60,mode,interval,retcode,bkl)==-1) //M.CALL
     {return -1;}
-    mainprog.count184=1L;
+    mainprog.sideError=1L;
   }
   if (__macros (61,mode,interval,retcode,bkl)==-1) //M.CALL
   {return -1;}
@@ -3734,7 +3734,7 @@ ret_:
 
 				case 0:
 
-					mainprog.count184 = 0L;
+					mainprog.sideError = 0L;
 					// A blank page name is replaced by "Default" and both lookups are skipped.
 					// pageSetupDefaulted then stays 0 and the job name becomes "Default".
 					if ( ebusmain.__isspace( pageName ) != 0 )
@@ -3758,7 +3758,7 @@ ret_:
 					if ( ebusmain.okMap_getOk1() != 0 )
 					{
 						if ( __macros( 60, funcNr, outInd, retcode, values ) == -1 ) return -1;
-						mainprog.count184 = 1L;
+						mainprog.sideError = 1L;
 						startn = 1;
 						break;
 					}
@@ -3773,7 +3773,7 @@ ret_:
 						firstUseText = ebus.getString("Seitenbeschreibung ist für ")+pageName+ebus.getString(" nicht vorhanden!");
 						if ( ebusmain.__errmes( funcNr, 1, outInd, firstUseText+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) == -1 ) return -1;
 						if ( __macros( 60, funcNr, outInd, retcode, values ) == -1 ) return -1;
-						mainprog.count184 = 1L;
+						mainprog.sideError = 1L;
 					}
 					firstUseText = ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str( 0, ((Long)I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert( 2 )+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert( 3 )+ebusmain.e_linefeed_os+ebus.getString("Seitenlänge: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(4)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(5)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(6)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(7)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(8)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(9)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(10)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(11)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert( 15 )+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert( 12 )+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str( 1, ((Double)I_SEITEN001.value(13)).doubleValue())+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(14)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str( 1, ((Long)I_SEITEN001.value(16)).longValue())+ebusmain.e_linefeed_os;
 					break;
@@ -3892,16 +3892,16 @@ ret_:
 		// Field 13 must hold a Double, and fields 11, 14 and 16 a Long, or these casts throw
 		// ClassCastException. A size of 0.0 falls back to 11.0, while records written by
 		// __mac60 carry 10.0.
-		mainprog.amount189 = (Double)I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
 		pageMedian = I_SEITEN001.get_feldwert( 15 );
 		numValue434 = ((Long)I_SEITEN001.value(16)).longValue();
 		fontName = EbusStatic.__noblank( 0, fontName );
 		fontName = EbusStatic.__noblank( 1, fontName );
 		pageMedian = EbusStatic.__noblank( 0, pageMedian );
 		pageMedian = EbusStatic.__noblank( 1, pageMedian );
-		if ( mainprog.amount189 == 0.0 )
+		if ( mainprog.schriftgrad == 0.0 )
 		{
-			mainprog.amount189 = 11.0;
+			mainprog.schriftgrad = 11.0;
 		}
 		if ( ebusmain.__isspace( fontName ) != 0 )
 		{
@@ -4037,8 +4037,8 @@ ret_:
     String macName_10 = macroNames[62];
     // A font size of zero or below becomes 10, and the user is told which page was changed.
     // Returning -1 when the message call fails aborts the macro chain.
-    if (mainprog.amount189 <= (double)0) {
-      mainprog.amount189 = (double)10;
+    if (mainprog.schriftgrad <= (double)0) {
+      mainprog.schriftgrad = (double)10;
       if (ebusmain.__errmes(syncKey,1,e_handle,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
         return -1;
       }
@@ -4050,7 +4050,7 @@ ret_:
     ebusmain.__printcmd(2,this,ebusmain.__str(0,fontGrade));
     if (ebusmain.eb_lprint_to_pdf == 0) {
       // Multiplying by 20 turns a point size into twips, so a size of 10 is sent as 200.
-      ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.amount189 * (double)20)));
+      ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad * (double)20)));
     } else {
       // Field 143 is the factor in the size formulas below; a zero there is replaced by 2 so the
       // step is never lost.
@@ -4058,26 +4058,26 @@ ret_:
         I_HOTEL.set(143, 2L);
       }
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-        numValue506 = mainprog.amount189;
+        numValue506 = mainprog.schriftgrad;
         if (__macros(68, syncKey, e_handle, ret, ebmdata) == -1) {
           return -1;
         }
         // Macro 68 runs first, so the page grid is worked out before the size is adjusted. Sizes
         // above 48 skip the adjustment and reach print command 3 unchanged.
-        if (mainprog.amount189 <= (double)48) {
+        if (mainprog.schriftgrad <= (double)48) {
 
           // Example: amount189 10 and field 143 equal to 2 gives 10 / 10 * 2 = 2, rounded 2, then
           // (10 + 2) * 20 = 240 for print command 3.
-          numValue506 = mainprog.amount189 / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
+          numValue506 = mainprog.schriftgrad / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
           numValue507 = ebusmain.__ebround(0,numValue506);
-          numValue506 = (mainprog.amount189 + numValue507) * (double)20;
+          numValue506 = (mainprog.schriftgrad + numValue507) * (double)20;
         }
         ebusmain.__printcmd(3,this,ebusmain.__str(0,numValue506));
       } else {
 
-        numValue506 = mainprog.amount189 / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
+        numValue506 = mainprog.schriftgrad / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
         numValue507 = ebusmain.__ebround(0,numValue506);
-        numValue506 = (mainprog.amount189 + numValue507) * (double)20;
+        numValue506 = (mainprog.schriftgrad + numValue507) * (double)20;
         ebusmain.__printcmd(3,this,ebusmain.__str(0,numValue506));
       }
     }
@@ -4233,9 +4233,9 @@ ret_:
     // A zero in field 4 or 5 turns on count184, and only then are zero margin fields 6 to 9 given
     // the defaults 57, 30, 25 and 20.
     if ((((Long)I_SEITEN001.value(4)).longValue() == 0) || (((Long)I_SEITEN001.value(5)).longValue() == 0)) {
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
-    if (mainprog.count184 != 0) {
+    if (mainprog.sideError != 0) {
       if (((Long)I_SEITEN001.value(6)).longValue() == 0) {
         I_SEITEN001.set(6, 57L);
       }

@@ -1234,9 +1234,9 @@ public EbusIndexFile I_CRMADR4;
    {
     return(-1);
    }
-   if (ebusmain.__isspace(mainprog.sharedText44) != 0)
+   if (ebusmain.__isspace(mainprog.stdExt) != 0)
    {
-    mainprog.sharedText44=ebus.getString("");
+    mainprog.stdExt=ebus.getString("");
    }
    return(1);
   }
@@ -2415,7 +2415,7 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
 
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
 
@@ -4007,7 +4007,7 @@ return 1;
 		}
 		invoiceDateTitle = ebus.getString("Rechnungsdatum");
 		pageHeaderText = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		amountField460 = ebusmain.eb_page;
 		amountField24 = new Double(0.0).doubleValue();
 		headerNote = "";
@@ -5067,16 +5067,16 @@ private int __mac69(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   left_offset = 0.0;
   amount9 = 0.0;
   right_offset = 0.0;
-  mainprog.amount189 = 0.0;
+  mainprog.schriftgrad = 0.0;
   printSpacing = 0.0;
   // All amounts and the font size are zeroed before macro 87 runs.
   if (__macros(87,framenr,displayid,retcode,data)==-1) return -1;
   // no page values set: apply the alternative settings
   if (((Long) I_SEITEN001.value(4)).longValue() == 0L
   && ((Long) I_SEITEN001.value(5)).longValue() == 0L)
-  { mainprog.count184 = 0L;
+  { mainprog.sideError = 0L;
     if (__macros(88,framenr,displayid,retcode,data)==-1) return -1;
-    mainprog.count184 = 1L;
+    mainprog.sideError = 1L;
   }
   if (__macros(89,framenr,displayid,retcode,data)==-1) return -1;
   return 1;
@@ -5143,10 +5143,10 @@ private int __mac72(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   double zwrepValue = 0.0;
   Object zwrep1t = null;
   String macname = macroNames[72];
-  mainprog.count185 = 0L;
+  mainprog.adrStat = 0L;
   mainprog.errorFlag = 0L;
   mainprog.text370 = "";
-  mainprog.count185 = 0L;
+  mainprog.adrStat = 0L;
   addressCount = 0L;
   // guest address
   I_HADR1.set(29,((Long) I_HOTEL.value(1)).longValue());
@@ -5305,14 +5305,14 @@ private int __mac72(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   else
   { mainprog.text370 = EbusStatic.substr(addressRows[(int)selectedIndex],";",4);
     mainprog.amount271 = ebusmain.__val(EbusStatic.substr(addressRows[(int)selectedIndex],";",2));
-    mainprog.count185 = (long)ebusmain.__val(EbusStatic.substr(addressRows[(int)selectedIndex],";",1));
+    mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(addressRows[(int)selectedIndex],";",1));
     mainprog.amount186 = mainprog.amount271;
     // A blank e-mail in the chosen row clears all three results again and flags the error.
     if (ebusmain.__isspace(mainprog.text370)!=0)
     { mainprog.errorFlag = 1L;
       mainprog.text370 = "";
       mainprog.amount271 = 0.0;
-      mainprog.count185 = 0L;
+      mainprog.adrStat = 0L;
     }
   }
   return 1;
@@ -5424,8 +5424,8 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   Object zwrep1t = null;
   String macname = macroNames[79];
   // A size of zero or less is set to 10 and reported together with the current page.
-  if (mainprog.amount189<=0.0)
-  { mainprog.amount189 = 10.0;
+  if (mainprog.schriftgrad<=0.0)
+  { mainprog.schriftgrad = 10.0;
     if (ebusmain.__errmes(framenr,1,displayid,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
   }
   if (ebusmain.__isspace(fontName)!=0)
@@ -5435,7 +5435,7 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   ebusmain.__printcmd(1,this,fontName);
   ebusmain.__printcmd(2,this,ebusmain.__str(0,printSpacing));
   if (ebusmain.eb_lprint_to_pdf==0)
-  { ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20.0));
+  { ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20.0));
   }
   else
   { if (((Long) I_HOTEL.value(143)).longValue()==0L)
@@ -5443,19 +5443,19 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
     }
     // Macro 97 runs first and may change fontSize; the scaling below is applied only up to 48.
     if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
-    { printFontSize = mainprog.amount189;
+    { printFontSize = mainprog.schriftgrad;
       if (__macros(97,framenr,displayid,retcode,data)==-1) return -1;
-      if (mainprog.amount189<=48.0)
-      { printFontSize = mainprog.amount189/10.0*((Long) I_HOTEL.value(143)).longValue();
+      if (mainprog.schriftgrad<=48.0)
+      { printFontSize = mainprog.schriftgrad/10.0*((Long) I_HOTEL.value(143)).longValue();
         fontSizeIncrement = ebusmain.__ebround(0,printFontSize);
-        printFontSize = (mainprog.amount189+fontSizeIncrement)*20.0;
+        printFontSize = (mainprog.schriftgrad+fontSizeIncrement)*20.0;
       }
       ebusmain.__printcmd(3,this,ebusmain.__str(0,printFontSize));
     }
     else
-    { printFontSize = mainprog.amount189/10.0*((Long) I_HOTEL.value(143)).longValue();
+    { printFontSize = mainprog.schriftgrad/10.0*((Long) I_HOTEL.value(143)).longValue();
       fontSizeIncrement = ebusmain.__ebround(0,printFontSize);
-      printFontSize = (mainprog.amount189+fontSizeIncrement)*20.0;
+      printFontSize = (mainprog.schriftgrad+fontSizeIncrement)*20.0;
       ebusmain.__printcmd(3,this,ebusmain.__str(0,printFontSize));
     }
   }
@@ -5919,7 +5919,7 @@ private int __mac87(final int maccount,final int calllevel,final EbusMacroRetcod
       case 0:
         // count184 ends as 1 only when __mac88 ran after a failed lookup. When a blank label led
         // to the defaults, it stays 0.
-        mainprog.count184 = 0;
+        mainprog.sideError = 0;
 
        // A blank label becomes "Default", and a record under that name is written by __mac88
        // without any lookup.
@@ -5946,7 +5946,7 @@ private int __mac87(final int maccount,final int calllevel,final EbusMacroRetcod
       if(ebusmain.okMap_getOk1() != 0)
       {
         if (__macros(88,maccount,calllevel,ebusmacroretcode,ebusmacrodata) == -1) return -1;
-        mainprog.count184 = 1;
+        mainprog.sideError = 1;
         maccode = 1;
         continue;
       }
@@ -5964,7 +5964,7 @@ private int __mac87(final int maccount,final int calllevel,final EbusMacroRetcod
         // warning the defaults are written under the requested label.
         if (ebusmain.__errmes(maccount,1,calllevel,errorMessage + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
         if (__macros(88,maccount,calllevel,ebusmacroretcode,ebusmacrodata) == -1) return -1;
-        mainprog.count184 = 1;
+        mainprog.sideError = 1;
       }
 
       // Listing of the record read. The casts require field 13 to hold a Double and fields 1, 4 to
@@ -6111,7 +6111,7 @@ private int __mac89(final int maccount,final int calllevel,final EbusMacroRetcod
 
   fontName = I_SEITEN001.get_feldwert(12);
   printSpacing = ((Long)I_SEITEN001.value(14)).longValue();
-  mainprog.amount189 = (Double)I_SEITEN001.value(13);
+  mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
   paperMedia = I_SEITEN001.get_feldwert(15);
   amountField436 = ((Long)I_SEITEN001.value(16)).longValue();
 
@@ -6123,8 +6123,8 @@ private int __mac89(final int maccount,final int calllevel,final EbusMacroRetcod
 
 
   // A stored size of 0 falls back to 11.0, while __mac88 stores 10.0 for new records.
-  if (mainprog.amount189 == 0)
-    mainprog.amount189 = 11.0;
+  if (mainprog.schriftgrad == 0)
+    mainprog.schriftgrad = 11.0;
 
   if (ebusmain.__isspace(fontName)!= 0)
     fontName = ebus.getString("Arial");
@@ -7303,9 +7303,9 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
     // A zero height or width switches on the default page format. Nothing here resets it to 0, so
     // the flag stays set for later calls.
     if (((Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)I_SEITEN001.value(5)).longValue()==0L)
-      mainprog.count184=1L;
+      mainprog.sideError=1L;
     // Vorgaben fuer fehlende Raender
-    if (mainprog.count184!=0L)
+    if (mainprog.sideError!=0L)
       {
       // Each default is written back into I_SEITEN001, so later reads of fields 6 to 9 see it too.
       // From the assignments below, 6 is top, 7 is bottom, 8 is left and 9 is right.

@@ -1277,7 +1277,7 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 		
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		//Typeahead-Tastaturpuffer löschen
 		ebusmain.tastaturPufferLoeschen();
 		

@@ -1977,7 +1977,7 @@ ebus.getString("Bezeichnung")                   );
     mainprog.sharedText131=ebus.getString("X");
     //Storno-Muster für Text
     
-    mainprog.sharedText83=ebus.getString("# - STORNO - ");
+    mainprog.stornoText=ebus.getString("# - STORNO - ");
     //Eingabequeue leeren
 
     ebusmain.tastaturPufferLoeschen();
@@ -3606,7 +3606,7 @@ return 1;
             "Rechnungsdatum" );
     // Seite beginnt.
           this.pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-          this.mainprog.count366 = ebusmain.eb_page;
+          this.mainprog.anzDruckSeiten = ebusmain.eb_page;
           this.pageNumber = ebusmain.eb_page;
           // The page total and section text start empty on each new page.
           this.pageTotal = 0;
@@ -4829,15 +4829,15 @@ return 1;
 		printValue7 = 0.0;
 		printValue8 = 0.0;
 		printValue9 = 0.0;
-		mainprog.amount189 = 0.0;
+		mainprog.schriftgrad = 0.0;
 		fontStyle = 0.0;
 		if (__macros(87, callerNr, maskNr, retcode, data) == -1) return -1;
 		// When SEITEN001 fields 4 and 5 are both zero, macro 88 runs with pageStartFlag at 0. The
 		// flag is then set to 1 for everything that follows.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-			mainprog.count184 = 0L;
+			mainprog.sideError = 0L;
 			if (__macros(88, callerNr, maskNr, retcode, data) == -1) return -1;
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		if (__macros(89, callerNr, maskNr, retcode, data) == -1) return -1;
 		return 1;
@@ -4901,10 +4901,10 @@ return 1;
 		double tmpNumber = 0.0;
 		Object tmpValue2 = null;
 		String macroName = macroNames[72];
-		mainprog.count185 = 0L;
+		mainprog.adrStat = 0L;
 		mainprog.errorFlag = 0L;
 		mainprog.text370 = "";
-		mainprog.count185 = 0L;
+		mainprog.adrStat = 0L;
 		addressCount = 0L;
 		I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 		I_HADR1.set(1, (long) mainprog.amount271);
@@ -5074,7 +5074,7 @@ return 1;
 			// guest's, and it becomes recipientNumber as well.
 			mainprog.text370 = EbusStatic.substr(addressRows[(int) selectedAddress], ";", 4);
 			mainprog.amount271 = ebusmain.__val(EbusStatic.substr(addressRows[(int) selectedAddress], ";", 2));
-			mainprog.count185 = (long) ebusmain.__val(EbusStatic.substr(addressRows[(int) selectedAddress], ";", 1));
+			mainprog.adrStat = (long) ebusmain.__val(EbusStatic.substr(addressRows[(int) selectedAddress], ";", 1));
 			mainprog.amount186 = mainprog.amount271;
 			// A chosen row with a blank e-mail counts as an abort, and all three result fields are
 			// cleared.
@@ -5082,7 +5082,7 @@ return 1;
 				mainprog.errorFlag = 1L;
 				mainprog.text370 = "";
 				mainprog.amount271 = 0.0;
-				mainprog.count185 = 0L;
+				mainprog.adrStat = 0L;
 			}
 		}
 		return 1;
@@ -5195,8 +5195,8 @@ return 1;
 		String macroName = macroNames[79];
 		// A missing or non-positive page font size is forced to 10. The user is told which page
 		// was affected.
-		if (mainprog.amount189 <= 0.0) {
-			mainprog.amount189 = 10.0;
+		if (mainprog.schriftgrad <= 0.0) {
+			mainprog.schriftgrad = 10.0;
 			if (ebusmain.__errmes(callerNr, 1, maskNr,
 					ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page)
 					+ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
@@ -5208,7 +5208,7 @@ return 1;
 		ebusmain.__printcmd(1, this, fontName);
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, fontStyle));
 		if (ebusmain.eb_lprint_to_pdf == 0) {
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
 		} else {
 			// A factor of zero in the hotel record is replaced by 2 before any size is computed.
 			if (((Long) I_HOTEL.value(143)).longValue() == 0L) {
@@ -5216,22 +5216,22 @@ return 1;
 			}
 			// PDF output: the font size is enlarged by the factor stored in the hotel record
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				fontSize = mainprog.amount189;
+				fontSize = mainprog.schriftgrad;
 				if (__macros(97, callerNr, maskNr, retcode, data) == -1) return -1;
 				// Only sizes up to 48 are enlarged and multiplied here.
-				if (mainprog.amount189 <= 48.0) {
+				if (mainprog.schriftgrad <= 48.0) {
 					// Enlargement example with pageFontSize 10 and factor 2: 10 / 10 * 2 = 2,
 					// rounded to 2, then (10 + 2) * 20 = 240 is sent. Without PDF output the same
 					// page sends 10 * 20 = 200.
-					fontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+					fontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
 					fontSizeIncrement = ebusmain.__ebround(0, fontSize);
-					fontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+					fontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSize));
 			} else {
-				fontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+				fontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
 				fontSizeIncrement = ebusmain.__ebround(0, fontSize);
-				fontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+				fontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSize));
 			}
 		}
@@ -5745,7 +5745,7 @@ return 1;
     for (;;) {
     switch (withcommandline) {
       case 0:
-        mainprog.count184 = 0;
+        mainprog.sideError = 0;
         // A blank pivot becomes "Default" and only macro 88 runs. No read by name happens, so case
         // 1 takes the font from whatever I_SEITEN001 holds at that point.
         if (ebusmain.__isspace(pivot) != 0) {
@@ -5764,7 +5764,7 @@ return 1;
         // skipped.
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(88, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
-          mainprog.count184 = 1;
+          mainprog.sideError = 1;
           withcommandline = 1;
           continue;
         }
@@ -5781,7 +5781,7 @@ return 1;
           // Wenn keine Seite da ist anlegen und speichern...
           //-------------------------------------------------
           if (__macros(88, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
-          mainprog.count184 = 1;
+          mainprog.sideError = 1;
         }
         firstUseMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long)I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, ((Double)I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
       // Case 0 has no break, so after the lookup it falls through into case 1. The blank-pivot and
@@ -5866,7 +5866,7 @@ return 1;
     String formalparameter0 = macroNames[89];
     fontName = I_SEITEN001.get_feldwert(12);
     fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = ((Double)I_SEITEN001.value(13)).doubleValue();
+    mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
 		paperMedian = I_SEITEN001.get_feldwert(15);
 		lp_paperbox = ((Long)I_SEITEN001.value(16)).longValue();
     fontName = EbusStatic.__noblank(0, fontName);
@@ -5875,7 +5875,7 @@ return 1;
 		paperMedian = EbusStatic.__noblank(1, paperMedian);
     // A stored size of 0 falls back to 11 and a blank font to Arial, so an incomplete record still
     // yields usable settings.
-    if (mainprog.amount189 == 0) mainprog.amount189 = 11;
+    if (mainprog.schriftgrad == 0) mainprog.schriftgrad = 11;
     if (ebusmain.__isspace(fontName) != 0) fontName = ebus.getString("Arial");
 		ebusmain.__setSwitch(exitFlag, this, 159, 1);
     // Field 11 equal to 0 gives orientation 1 and any other value gives orientation 2. The
@@ -6784,8 +6784,8 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 		printValue8 = 0;
 		// A zero page width or height sets count184, and the margin defaults below are applied
 		// only when count184 is nonzero. This method only ever sets it to 1.
-		if ((((Long)I_SEITEN001.value(4)).longValue()==0)||(((Long)I_SEITEN001.value(5)).longValue()==0)) mainprog.count184=1;
-		if (mainprog.count184!=0) {
+		if ((((Long)I_SEITEN001.value(4)).longValue()==0)||(((Long)I_SEITEN001.value(5)).longValue()==0)) mainprog.sideError=1;
+		if (mainprog.sideError!=0) {
 			// Only margins that are still zero get a default; values already stored in I_SEITEN001
 			// are kept.
 			if ((((Long)I_SEITEN001.value(6)).longValue()==0)) I_SEITEN001.set(6,57L);

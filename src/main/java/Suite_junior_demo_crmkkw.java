@@ -1540,7 +1540,7 @@ private int __mac6( int post, int feldnr, EbusMacroRetcode rc,
 
       mainprog.appVersion=("20.0.7");
       mainprog.sharedText131=ebus.getString("X");
-      mainprog.sharedText83=ebus.getString("# - STORNO - ");
+      mainprog.stornoText=ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
 
 
@@ -1904,7 +1904,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		text409 = "%";
 		count410 = 10;
 		text411 = ebus.getString("Y");
-		mainprog.text349 = (componentsDir + ebusmain.e_file_separator + ebus.getString("Lorenzkurve.bmp"));
+		mainprog.bitmapFile = (componentsDir + ebusmain.e_file_separator + ebus.getString("Lorenzkurve.bmp"));
 		text413 = ebus.getString("Balkengraf Auslastung MM");
 		// Macro 36 runs after the chart values are set, so it sees text406 to text413 and the file
 		// path.
@@ -3070,7 +3070,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 	     int retval;
 
-	     if (mainprog.count65 != 0) {
+	     if (mainprog.jourHandle != 0) {
 	       retval=__macros(43,anzFenster,branchix,ubret,basis);
 	       if (retval == -1)
 	          return(-1);
@@ -3121,11 +3121,11 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 	       // The geometry is set after macro 47 and before macro 48, so macro 48 sees a 9 by 43
 	       // view at row 18, column 2 (below the class table, as in crmabc).
-	       mainprog.amount348 = 18;
+	       mainprog.grafikYpos = 18;
 	    
-	     mainprog.amount347 = 2;
-	     mainprog.amount345 = 9;
-	     mainprog.amount346 = 43;
+	     mainprog.grafikXpos = 2;
+	     mainprog.grafikHoehe = 9;
+	     mainprog.grafikBreite = 43;
 
 	     retval=__macros(48,anzFenster,branchix,ubret,basis);
 	     if (retval == -1)
@@ -3554,7 +3554,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	        return(-1);
 	     profileSection = ebus.getString("Journal");
 	     profileKey = ebus.getString("Date");
-	     profileValue = ebusmain.__str(0,mainprog.amount147);
+	     profileValue = ebusmain.__str(0,mainprog.journalDatum);
 	     retval=__macros(59,anzFenster,branchix,ubret,basis);
 	     if (retval == -1)
 	        return(-1);
@@ -3718,17 +3718,17 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 			case -2:
 				mainprog.count180 = ebusmain.__get_mainsize(1);
 				mainprog.count181 = ebusmain.__get_mainsize(2);
-				mainprog.amount346 = mainprog.count181; // y2
-				mainprog.amount345 = mainprog.count180; // x2
-				mainprog.amount348 = 3; // y1
-				mainprog.amount347 = 2; // x1
+				mainprog.grafikBreite = mainprog.count181; // y2
+				mainprog.grafikHoehe = mainprog.count180; // x2
+				mainprog.grafikYpos = 3; // y1
+				mainprog.grafikXpos = 2; // x1
 				break;
 
 			case 0:
-				mainprog.amount348 = 3; // y1
-				mainprog.amount347 = 2; // x1
-				mainprog.amount345 = 18; // x2
-				mainprog.amount346 = 86; // y2
+				mainprog.grafikYpos = 3; // y1
+				mainprog.grafikXpos = 2; // x1
+				mainprog.grafikHoehe = 18; // x2
+				mainprog.grafikBreite = 86; // y2
 				break;
 
 			case 1:
@@ -3749,26 +3749,26 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 					// Types B, L, P and R all give 30 by 70 here; any other type leaves x2/y2 as
 					// they were.
 					if (ebusmain.__vgl(text406, 1, ebus.getString("B"))) {
-						mainprog.amount345 = 30; // x2
-						mainprog.amount346 = 70; // y2
+						mainprog.grafikHoehe = 30; // x2
+						mainprog.grafikBreite = 70; // y2
 					} else {
 						if (ebusmain.__vgl(text406, 1, ebus.getString("L"))) {
-							mainprog.amount345 = 30; // x2
-							mainprog.amount346 = 70; // y2
+							mainprog.grafikHoehe = 30; // x2
+							mainprog.grafikBreite = 70; // y2
 						} else {
 							if (ebusmain.__vgl(text406, 1, ebus.getString("P"))) {
-								mainprog.amount345 = 30; // x2
-								mainprog.amount346 = 70; // y2
+								mainprog.grafikHoehe = 30; // x2
+								mainprog.grafikBreite = 70; // y2
 							} else {
 								if (ebusmain.__vgl(text406, 1, ebus.getString("R"))) {
-									mainprog.amount345 = 30; // x2
-									mainprog.amount346 = 70; // y2
+									mainprog.grafikHoehe = 30; // x2
+									mainprog.grafikBreite = 70; // y2
 								}
 							}
 						}
 					}
-					mainprog.amount348 = 15; // y1
-					mainprog.amount347 = 5; // x1
+					mainprog.grafikYpos = 15; // y1
+					mainprog.grafikXpos = 5; // x1
 				} else {
 					mainprog.count180 = 40;
 					mainprog.count181 = 132;
@@ -3781,27 +3781,27 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 					String text406 = this.text406;
 					if (ebusmain.__vgl(text406, 1, ebus.getString("B"))) {
 						// Example with count180 = 40: x2 = 40/3*2 ≈ 26.67 and y2 = 26.67/2*3 = 40.
-						mainprog.amount345 = (mainprog.count180/3.0*2.0); // x2
-						mainprog.amount346 = (mainprog.amount345/2*3); // y2
+						mainprog.grafikHoehe = (mainprog.count180/3.0*2.0); // x2
+						mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 					} else {
 						if (ebusmain.__vgl(text406, 1, ebus.getString("L"))) {
 							// Type L uses the full width: x2 = 40 and y2 = 60.
-							mainprog.amount345 = (mainprog.count180/2.0*2.0); // x2
-							mainprog.amount346 = (mainprog.amount345/2*3); // y2
+							mainprog.grafikHoehe = (mainprog.count180/2.0*2.0); // x2
+							mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 						} else {
 							if (ebusmain.__vgl(text406, 1, ebus.getString("P"))) {
-								mainprog.amount345 = (mainprog.count180/3.0*2.0); // x2
-								mainprog.amount346 = (mainprog.amount345/2*3); // y2
+								mainprog.grafikHoehe = (mainprog.count180/3.0*2.0); // x2
+								mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 							} else {
 								if (ebusmain.__vgl(text406, 1, ebus.getString("R"))) {
-									mainprog.amount345 = (mainprog.count180/3.0*2.0); // x2
-									mainprog.amount346 = (mainprog.amount345/2*3); // y2
+									mainprog.grafikHoehe = (mainprog.count180/3.0*2.0); // x2
+									mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 								}
 							}
 						}
 					}
-					mainprog.amount348 = 7; // y1
-					mainprog.amount347 = 4; // x1
+					mainprog.grafikYpos = 7; // y1
+					mainprog.grafikXpos = 4; // x1
 				}
 				break;
 
@@ -3835,7 +3835,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		}
 		// The rectangle is passed as y1, x1, x2, y2 (amount348, amount347, amount345, amount346);
 		// a return of 0 means success.
-		count476 = ebusmain.__graphic(text406, (int) mainprog.count240, mainprog.amount348, mainprog.amount347, mainprog.amount345, mainprog.amount346, ";", graphicXParam, graphicYParam, fontStyleString, text408, text470, colorPalette, graphicSeparator, graphicBitmapFile, text467, text468, (int) count475, mainprog.text349);
+		count476 = ebusmain.__graphic(text406, (int) mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", graphicXParam, graphicYParam, fontStyleString, text408, text470, colorPalette, graphicSeparator, graphicBitmapFile, text467, text468, (int) count475, mainprog.bitmapFile);
 		// error codes returned by __graphic
 		switch ((int) count476) {
 			case 0:
@@ -3994,14 +3994,14 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 		count487 = 2; // ypos
 		count488 = 2; // xpos
-		mainprog.amount345 = 18; // x2
-		mainprog.amount346 = 86; // y2
+		mainprog.grafikHoehe = 18; // x2
+		mainprog.grafikBreite = 86; // y2
 		// The picture is loaded only for count240 = -1, at row 2, column 2, with size 18 by 86
 		// from the file text349; a nonzero result is reported together with that file name.
 		if (mainprog.count240 == -1) {
-			count239 = ebusmain.__load_picture(this, count487, count488, mainprog.amount345, mainprog.amount346, 0, 0, mainprog.text349, -1, 0);
+			count239 = ebusmain.__load_picture(this, count487, count488, mainprog.grafikHoehe, mainprog.grafikBreite, 0, 0, mainprog.bitmapFile, -1, 0);
 			if (count239 != 0) {
-				if (ebusmain.__errmes(account, 1, command, ebus.getString("Fehler bei Load Picture.") + ebusmain.__str(1, count239) + ";" + mainprog.text349) == -1) return -1;
+				if (ebusmain.__errmes(account, 1, command, ebus.getString("Fehler bei Load Picture.") + ebusmain.__str(1, count239) + ";" + mainprog.bitmapFile) == -1) return -1;
 			}
 		}
 		if (mainprog.count240 == -2) {
@@ -4898,7 +4898,7 @@ private String userRootDir = "";
 
 
   /**
-   * Clears the page accumulators and mainprog.amount189 before macro 72, so later page macros
+   * Clears the page accumulators and mainprog.schriftgrad before macro 72, so later page macros
    * start from zero.
    */
   private int __mac60(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
@@ -4920,15 +4920,15 @@ private String userRootDir = "";
     leftOffset = 0.0;
     cellBottomY = 0.0;
     rightOffset = 0.0;
-    mainprog.amount189 = 0.0;
+    mainprog.schriftgrad = 0.0;
     extraSpacing = 0.0;
     if (__macros(72,__dummy0,__dummy1,retcode,data) == -1) return -1;
     // Macro 73 runs only when index values 4 and 5 are both 0. During that run pageInitFlag reads
     // 0, and it becomes 1 only if macro 73 succeeds; on failure it stays 0.
     if ((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
-      mainprog.count184 = 0L;
+      mainprog.sideError = 0L;
       if (__macros(73,__dummy0,__dummy1,retcode,data) == -1) return -1;
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
     if (__macros(74,__dummy0,__dummy1,retcode,data) == -1) return -1;
     return 1;
@@ -5214,7 +5214,7 @@ private String userRootDir = "";
     // *------------------------------------------*
     // * Parameter Read
     // *------------------------------------------*
-    mainprog.count184=0;
+    mainprog.sideError=0;
     // cnt marks that the page settings are settled. A blank page title becomes "Default" and goes
     // straight to writing the defaults.
     if (ebusmain.__isspace(text413)!=0) {
@@ -5235,7 +5235,7 @@ private String userRootDir = "";
       if (ebusmain.okMap_getOk1()!=0) {
         // Seiten Starten
         if (__macros(73,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
-        mainprog.count184=1;
+        mainprog.sideError=1;
         cnt=1;
         }
       }
@@ -5252,7 +5252,7 @@ private String userRootDir = "";
         if (ebusmain.__errmes(_uplevel_,1,_note_line_,messageText+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
         // Seiten Starten
         if (__macros(73,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
-        mainprog.count184=1;
+        mainprog.sideError=1;
         }
       messageText=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,((Long)I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert(2)+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Seitenlänge: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(4)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(5)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(6)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(7)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(8)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(9)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(10)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(11)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert(15)+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert(12)+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str(1,((Double)I_SEITEN001.value(13)).doubleValue())+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(14)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(16)).longValue())+ebusmain.e_linefeed_os;
       }
@@ -5343,15 +5343,15 @@ private String userRootDir = "";
     fontName=I_SEITEN001.get_feldwert(12);
     // Style and paper box number are stored as long in the record and widened to double here.
     extraSpacing=((Long)I_SEITEN001.value(14)).longValue();
-    mainprog.amount189=((Double)I_SEITEN001.value(13)).doubleValue();
+    mainprog.schriftgrad=((Double)I_SEITEN001.value(13)).doubleValue();
     text465=I_SEITEN001.get_feldwert(15);
     amount466=((Long)I_SEITEN001.value(16)).longValue();
     fontName=EbusStatic.__noblank(0,fontName);
     fontName=EbusStatic.__noblank(1,fontName);
     text465=EbusStatic.__noblank(0,text465);
     text465=EbusStatic.__noblank(1,text465);
-    if (mainprog.amount189== 0.0) {
-      mainprog.amount189=11.0;
+    if (mainprog.schriftgrad== 0.0) {
+      mainprog.schriftgrad=11.0;
       }
     if (ebusmain.__isspace(fontName)!=0) {
       fontName=ebus.getString("Arial");
@@ -5419,8 +5419,8 @@ private String userRootDir = "";
     // *------------------------------------------*
     // * Schriftart / Schriftschnitt / Schriftgrad setzen
     // *------------------------------------------*
-    if (mainprog.amount189<=0) {
-      mainprog.amount189=10;
+    if (mainprog.schriftgrad<=0) {
+      mainprog.schriftgrad=10;
       if (ebusmain.__errmes(_uplevel_,1,_note_line_,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
       }
     if (ebusmain.__isspace(fontName)!=0) {
@@ -5430,29 +5430,29 @@ private String userRootDir = "";
     ebusmain.__printcmd(2,this,ebusmain.__str(0,extraSpacing));
     if(ebusmain.eb_lprint_to_pdf==0){
 				// Printer output gets the size times 20, e.g. 10 becomes 200.
-				ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+				ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
     }else{
 			// A zero factor in field 143 is replaced by 2 in the record buffer, so later reads of
 			// the field see 2.
 			if(((Long)I_HOTEL.value(143)).longValue()==0){ I_HOTEL.set(143,2L); }
 	    if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-				fontSizeTwips = mainprog.amount189;
+				fontSizeTwips = mainprog.schriftgrad;
 	
 				// When field 148 is "J", the grid size is computed before the font size is sent.
 				// Only sizes up to 48 are scaled here.
 				if (__macros(82,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
-				if(mainprog.amount189<=48){
+				if(mainprog.schriftgrad<=48){
 			    // Field 143 is the scale factor (2 when unset). For example, size 10 with factor 2
 			    // gives 10/10*2 = 2, so the command gets (10+2)*20 = 240.
-			    fontSizeTwips = (mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+			    fontSizeTwips = (mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
 			    fontSizeRounded = ebusmain.__ebround(0, fontSizeTwips);
-			    fontSizeTwips = (mainprog.amount189+fontSizeRounded)*20;
+			    fontSizeTwips = (mainprog.schriftgrad+fontSizeRounded)*20;
 				}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSizeTwips));
 			}else{
-		    fontSizeTwips = (mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+		    fontSizeTwips = (mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
 		    fontSizeRounded = ebusmain.__ebround(0, fontSizeTwips);
-		    fontSizeTwips = (mainprog.amount189+fontSizeRounded)*20;
+		    fontSizeTwips = (mainprog.schriftgrad+fontSizeRounded)*20;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSizeTwips));
 			}
 		}
@@ -5629,10 +5629,10 @@ private String userRootDir = "";
     cellTopY = 0;
     cellBottomY = 0;
     // Groesse Papier
-    if(((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) mainprog.count184 =  1;        
+    if(((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) mainprog.sideError =  1;        
     
     // Papier ist noch nicht eingegeben
-    if(mainprog.count184 !=0) {
+    if(mainprog.sideError !=0) {
         // linker Rand
         if(((Long)I_SEITEN001.value(6)).longValue() == 0) I_SEITEN001.set(6, new Long(57)); 
         // rechter Rand

@@ -2249,7 +2249,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
         mainprog.appVersion                 = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         countValue379      = 0;
         countValue246       = 0;
@@ -3825,13 +3825,13 @@ return(-1);
 
     textValue458 = ebus.getString( "Rechnungsdatum" );
 
-    // The current page number is shown in the label and also copied into mainprog.count366 and
+    // The current page number is shown in the label and also copied into mainprog.anzDruckSeiten and
     // numberValue460.
     textValue459 = ebus.getString( "Seite: " ) + ebusmain.__str( 1,
                              ebusmain.eb_page );
 
 
-    ( (Suite_junior_demo) ( mainprog ) ).count366 = ebusmain.eb_page;
+    ( (Suite_junior_demo) ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
 
     numberValue460 = ebusmain.eb_page;
 
@@ -4575,7 +4575,7 @@ return(-1);
 
         this.textValue458 = ebus.getString("Rechnungsdatum");
         this.textValue459 = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-        mainprog.count366 = ebusmain.eb_page;
+        mainprog.anzDruckSeiten = ebusmain.eb_page;
         this.numberValue460 = ebusmain.eb_page;
 
         // The page amount and remark start empty for every new page.
@@ -5630,15 +5630,15 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     leftOffset=0;
     pageBottomUnits=0;
     rightOffset=0;
-    mainprog.amount189=0;
+    mainprog.schriftgrad=0;
     fontSize=0;
     if (__macros(87,vwnr,mwnr,r,dp)==-1) return -1;
     // Macro 88 runs with count184 at 0 only when I_SEITEN001 fields 4 and 5 are both zero. After
     // it, count184 stays 1.
     if (((Long)I_SEITEN001.value(4)).longValue()==0 && ((Long)I_SEITEN001.value(5)).longValue()==0) {
-      mainprog.count184=0;
+      mainprog.sideError=0;
       if (__macros(88,vwnr,mwnr,r,dp)==-1) return -1;
-      mainprog.count184=1;
+      mainprog.sideError=1;
     }
     if (__macros(89,vwnr,mwnr,r,dp)==-1) return -1;
     return 1;
@@ -5697,10 +5697,10 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     double x;
     Object ip=null;
     String cdummy = macroNames[72];
-    mainprog.count185=0;
+    mainprog.adrStat=0;
     mainprog.errorFlag=0;
     mainprog.text369="";
-    mainprog.count185=0;
+    mainprog.adrStat=0;
     emailCount=0;
     // The lookup key is hotel field 1 plus mainprog.amount271. amount271 is overwritten later by
     // the number of the chosen row.
@@ -5841,7 +5841,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
       // Firmenadresse", 1 for "EMail Sendeadresse").
       mainprog.text369=EbusStatic.substr(emailOptions[(int)selectedResult],";",4);
       mainprog.amount271=ebusmain.__val(EbusStatic.substr(emailOptions[(int)selectedResult],";",2));
-      mainprog.count185=(long)ebusmain.__val(EbusStatic.substr(emailOptions[(int)selectedResult],";",1));
+      mainprog.adrStat=(long)ebusmain.__val(EbusStatic.substr(emailOptions[(int)selectedResult],";",1));
       mainprog.amount186=mainprog.amount271;
       // A blank address clears all three results together, so callers never see a number or code
       // without an address.
@@ -5849,7 +5849,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         mainprog.errorFlag=1;
         mainprog.text369="";
         mainprog.amount271=0;
-        mainprog.count185=0;
+        mainprog.adrStat=0;
       }
     }
     return 1;
@@ -5952,8 +5952,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     Object ip=null;
     String cdummy = macroNames[79];
     // A size of zero or below is replaced by 10, and the page number is reported.
-    if (mainprog.amount189<=0) { 
-      mainprog.amount189=10;
+    if (mainprog.schriftgrad<=0) { 
+      mainprog.schriftgrad=10;
       if (ebusmain.__errmes(vwnr,1,mwnr,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
     }
     // A blank font name falls back to Arial.
@@ -5964,24 +5964,24 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     ebusmain.__printcmd(2,this,ebusmain.__str(0,fontSize));
     if (ebusmain.eb_lprint_to_pdf==0) { 
       // Without PDF output the size is sent multiplied by 20, so size 10 is sent as 200.
-      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
     } else {
       // A zero factor in field 143 is stored back as 2 before any scaling uses it.
       if (((Long)I_HOTEL.value(143)).longValue()==0) I_HOTEL.set(143,2L);
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) { 
-        printSize=mainprog.amount189;
+        printSize=mainprog.schriftgrad;
         if (__macros(97,vwnr,mwnr,r,dp)==-1) return -1;
-        if (mainprog.amount189<=48) { 
+        if (mainprog.schriftgrad<=48) { 
           // With amount189 10 and field 143 at 2: 10/10*2 = 2, rounded to 2, then (10+2)*20 = 240.
-          printSize=(mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+          printSize=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
           printRounded=ebusmain.__ebround(0,printSize);
-          printSize=(mainprog.amount189+printRounded)*20;
+          printSize=(mainprog.schriftgrad+printRounded)*20;
         }
         ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
       } else {
-        printSize=(mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+        printSize=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
         printRounded=ebusmain.__ebround(0,printSize);
-        printSize=(mainprog.amount189+printRounded)*20;
+        printSize=(mainprog.schriftgrad+printRounded)*20;
         ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
       }
     }
@@ -6389,7 +6389,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         while (anextstep>=0) {
             switch (anextstep) {
                 case 0:
-                mainprog.count184=0;
+                mainprog.sideError=0;
                 // A blank page name is replaced by "Default" before any read, so the keys set from
                 // here on always carry a page name.
                 if ( ebusmain.__isspace( textValue245)!=0 ) {
@@ -6416,7 +6416,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
                     if ( err == -1 ) return -1;
                     // count184 becomes 1 only when a read failed. With a blank page name macro 88
                     // runs too, but count184 stays 0.
-                    mainprog.count184=1;
+                    mainprog.sideError=1;
                     anextstep=1;
                     continue;
                     }
@@ -6436,7 +6436,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
                         }
                     err = __macros(88, acaktion, asqr, retcode, data);
                     if ( err == -1 ) return -1;
-                    mainprog.count184=1;
+                    mainprog.sideError=1;
                     }
 
                 // The summary is only kept in textValue29; this method does not print it.
@@ -6586,7 +6586,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         // Values are taken by field number as stored: field 14 goes into fontSize and field 13
         // into amount189.
         fontSize=(long)I_SEITEN001.value(14); // Schriftschnitt
-        mainprog.amount189=(Double)I_SEITEN001.value(13); // Schriftgrad
+        mainprog.schriftgrad=(Double)I_SEITEN001.value(13); // Schriftgrad
         textValue435=I_SEITEN001.get_feldwert(15); // Seitenmedian
         numberValue436=(long)I_SEITEN001.value(16); // PaperBoxNumber
 
@@ -6598,8 +6598,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
         // A zero size falls back to 11.0 and a blank font name to Arial, so neither reaches the
         // printer unset.
-        if ( (mainprog.amount189)==0) {
-            mainprog.amount189=11.0;
+        if ( (mainprog.schriftgrad)==0) {
+            mainprog.schriftgrad=11.0;
             }
         if ( ebusmain.__isspace(fontName)!=0 ) {
             fontName=ebus.getString("Arial");
@@ -7565,8 +7565,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 		// A zero page width or height turns on count184. This method only ever sets it to 1, never
 		// back to 0.
 		if ( (long)I_SEITEN001.value(4) == 0 || (long)I_SEITEN001.value(5) == 0)
-			mainprog.count184 = 1;
-		if (mainprog.count184 != 0)
+			mainprog.sideError = 1;
+		if (mainprog.sideError != 0)
 		{
 			// Only zero margins are replaced, and the record itself is updated. The defaults are
 			// 57, 30, 25 and 20 for fields 6, 7, 8 and 9.

@@ -3790,17 +3790,17 @@ cachedCodeA = "";
 cachedCodeE = ""; 
 // the contact the CRM holds when the form opens; Abbrechen of a new address holds it again
 heldContact = ((Long) I_HADR1.value(1)).longValue();
-if ( mainprog.count169 == 1.0d )
+if ( mainprog.adrNeu == 1.0d )
 {
 mainprog.amount271 = 0.0d;
 if ((rc=__macros( 31, proznr, maskenr, retcode, datafield )) == -1) return(-1);
-mainprog.count176 = 1L;
+mainprog.nameAdrNeu = 1L;
 if ((rc=__macros( 32, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 }
 else
 {
 if ((rc=__macros( 33, proznr, maskenr, retcode, datafield )) == -1) return(-1);
-mainprog.count176 = 3L;
+mainprog.nameAdrNeu = 3L;
 }
 if ((rc=__macros( 34, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 if ((rc=__macros( 35, proznr, maskenr, retcode, datafield )) == -1) return(-1);
@@ -3907,9 +3907,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			// Day and month are left-padded to two characters, e.g. "0"+"5" gives "05" and
 			// "0"+"12" gives "12". The third part is used as computed, 20 below the current value.
 			dateText = ((ebusmain.__right(("0"+ dayPart) , 2)+ ("."+ (ebusmain.__right(("0"+ monthPart) , 2)+ ("."+ textField229)))));
-			mainprog.amount157 = ebusmain.__numdate(dateText);
+			mainprog.kalDatum = ebusmain.__numdate(dateText);
 		} else {
-			mainprog.amount157 = amount;
+			mainprog.kalDatum = amount;
 		}
 		// The current window is disabled while the calendar sub program runs and is enabled again
 		// at the end.
@@ -3942,9 +3942,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			return -1;
 		}
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-		// The sub program hands its result back through mainprog.amount157, which was seeded
+		// The sub program hands its result back through mainprog.kalDatum, which was seeded
 		// above.
-		amount = mainprog.amount157;
+		amount = mainprog.kalDatum;
 		__display(1, 11, 0);
 		return 1;
 	}
@@ -4163,14 +4163,14 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		if ((__n >= 0)) {
 			if ((__n == 0)) {
 				if ((addressAction != 0)) {
-					mainprog.count176 = 5;
-					mainprog.count177 = 5;
+					mainprog.nameAdrNeu = 5;
+					mainprog.firmaAdrNeu = 5;
 				}
 				// This switch can override the 5 set just above: case 1 sets count176 to 1, and
 				// cases 2 and 8 set it to 4.
-				switch((int) (mainprog.count169)) {
+				switch((int) (mainprog.adrNeu)) {
 					case 1:
-						mainprog.count176 = 1;
+						mainprog.nameAdrNeu = 1;
 						if ((ebusmain.__isspace(I_HADR1.get_feldwert(44)) != 0)) {
 							incompleteAddressMsg = ebus.getString("Adresse ist nicht vollständig!");
 							overwriteQuestion = ebus.getString("Soll die Adresse trotzdem überschrieben werden?");
@@ -4196,9 +4196,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 						}
 						break;
 					case 2:
-						mainprog.count176 = 4;
+						mainprog.nameAdrNeu = 4;
 						if ((((Long)(I_HADR1.value(59))) != 0)) {
-							mainprog.count177 = 4;
+							mainprog.firmaAdrNeu = 4;
 						}
 						break;
 					case 3:
@@ -4208,9 +4208,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					case 7:
 						break;
 					case 8:
-						mainprog.count176 = 4;
+						mainprog.nameAdrNeu = 4;
 						if ((((Long)(I_HADR1.value(59))) != 0)) {
-							mainprog.count177 = 4;
+							mainprog.firmaAdrNeu = 4;
 						}
 						break;
 				}
@@ -4254,17 +4254,17 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 						return -1;
 					}
 				}
-				if ((mainprog.count177 != 4) && (mainprog.count177 != 5)) {
+				if ((mainprog.firmaAdrNeu != 4) && (mainprog.firmaAdrNeu != 5)) {
 					if ((-1 == __macros(56, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 						return -1;
 					}
 					if ((-1 == __macros(54, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 						return -1;
 					}
-					if ((mainprog.count176 != 0) && (mainprog.count176 != 1) && (mainprog.count176 != 5)) {
-						mainprog.count176 = 4;
+					if ((mainprog.nameAdrNeu != 0) && (mainprog.nameAdrNeu != 1) && (mainprog.nameAdrNeu != 5)) {
+						mainprog.nameAdrNeu = 4;
 					}
-					mainprog.count185 = 3;
+					mainprog.adrStat = 3;
 				} else {
 					if ((-1 == __macros(52, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 						return -1;
@@ -4284,10 +4284,10 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					if ((-1 == __macros(55, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 						return -1;
 					}
-					if ((mainprog.count176 != 0) && (mainprog.count176 != 1) && (mainprog.count176 != 5)) {
-						mainprog.count176 = 4;
+					if ((mainprog.nameAdrNeu != 0) && (mainprog.nameAdrNeu != 1) && (mainprog.nameAdrNeu != 5)) {
+						mainprog.nameAdrNeu = 4;
 					}
-					mainprog.count185 = 3;
+					mainprog.adrStat = 3;
 				}
 			}
 			if ((__n == 0) || (__n == 1)) {
@@ -4300,7 +4300,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				I_HADR1.read(0, 1, 0, 1, _ebus_current_pgm, ebusmain_mg);
 				// This overrides any count176 set above, so earlier values reach only the macros
 				// called before this point.
-				mainprog.count176 = 4;
+				mainprog.nameAdrNeu = 4;
 				if ((-1 == __macros(58, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 					return -1;
 				}
@@ -4330,15 +4330,15 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 //Index code: 0;
 		// a new address left with Abbrechen or Escape leaves no record (the one written meanwhile goes);
 		// one begun with Neue Adresse (macro 62 leaves no record to put back) writes none either
-		if (mainprog.count169 == 1) I_HADR1.delete(1, _ebus_current_pgm, ebusmain_mg);
+		if (mainprog.adrNeu == 1) I_HADR1.delete(1, _ebus_current_pgm, ebusmain_mg);
 		else if (ebusmain.__isspace(personRecord) == 0) I_HADR1.write(1, _ebus_current_pgm, ebusmain_mg);
 		// and the CRM holds the contact it held before, or the one Auswahl showed
-		if (mainprog.count169 == 1 || ebusmain.__isspace(personRecord) != 0) {
+		if (mainprog.adrNeu == 1 || ebusmain.__isspace(personRecord) != 0) {
 			I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 			I_HADR1.set(1, heldContact);
 		}
 		I_HADR1.read(0, 1, 0, 1, _ebus_current_pgm, ebusmain_mg);
-		mainprog.count176 = 0;
+		mainprog.nameAdrNeu = 0;
 		mainprog.errorFlag = 1;
 		countValue6 = 0;
 		// With endprog set, the macro always returns -1, which ends the program run after the
@@ -4376,7 +4376,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		Object __smbomArray = null;
 		String _ebus_macro_name = macroNames[17];
 		// count169 of 9 blocks any change, and the macro ends after the message.
-		if ((mainprog.count169 == 9)) {
+		if ((mainprog.adrNeu == 9)) {
 			if ((-1 == ebusmain.__errmes(ebusmain_wnr, 1, _ebus_current_pgm, ebus.getString("Ändern der Adresse nicht möglich,")+ (ebusmain.e_linefeed_os+ (ebus.getString("da bereits eine Rechnung erstellt wurde.")+ (ebusmain.e_linefeed_os+ ebus.getString("Vorgang wird abgebrochen"))))))) {
 				return -1;
 			}
@@ -4401,8 +4401,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				case 1:
 					savedAddressRecord = ebusmain.__recrd(56, 0);
 					addressAction = 5;
-					mainprog.count177 = 5;
-					mainprog.count169 = 1;
+					mainprog.firmaAdrNeu = 5;
+					mainprog.adrNeu = 1;
 					break;
 				case 2:
 					savedAddressRecord = ebusmain.__recrd(56, 0);
@@ -4419,9 +4419,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		if ((-1 == __macros(62, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 			return -1;
 		}
-		mainprog.count176 = 5;
+		mainprog.nameAdrNeu = 5;
 		if ((addressAction == 5)) {
-			mainprog.count169 = 1;
+			mainprog.adrNeu = 1;
 		}
 		// Record 56 is always set from savedAddressRecord here, even when the question above was
 		// not asked. Case 2 clears it only for the time of macro 62.
@@ -4495,7 +4495,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		String macroname = macroNames[18];
 
-		if (mainprog.count169 == 9) {
+		if (mainprog.adrNeu == 9) {
 			if (ebusmain.__errmes(logfl, 1, drflg, ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,")
 					+ ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.")
 					+ ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1)
@@ -4575,7 +4575,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			__displayAll(data.aktuelleMaske, 0);
 
 		} else if (selectResult == 1) {
-			mainprog.count176 = 5;
+			mainprog.nameAdrNeu = 5;
 			I_HADR1.read(0, 1, 0, 1, drflg, data);
 			heldContact = ((Long) I_HADR1.value(1)).longValue();
 			if (ebusmain.okMap_getOk1() != 0) {
@@ -4875,7 +4875,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		countValue9 = 0;
 		countValue6 = 0;
@@ -6064,7 +6064,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		macname = macroNames[43];
 		// A value of 9 blocks the country change with the message shown, and the macro ends with 1
 		// before event 221 or macro 63 are touched.
-		if (mainprog.count169 == 9) {
+		if (mainprog.adrNeu == 9) {
 			if (ebusmain.__errmes(e, 1, enr,
 					ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os
 							+ ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -6169,7 +6169,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       while (macstate>=0) {
          switch (macstate) {
             case 0: // init RW
-                 if (mainprog.count169 == 9L) {
+                 if (mainprog.adrNeu == 9L) {
                    if (ebusmain.__errmes(WDepth,1,WNumber,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
                                                   +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
                                                   +ebus.getString("Vorgang wird abgebrochen")) == -1)
@@ -6262,7 +6262,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       while (macstate>=0) {
          switch (macstate) {
             case 0: //init RW
-                 if (mainprog.count169 == 9L) {
+                 if (mainprog.adrNeu == 9L) {
                    if (ebusmain.__errmes(WDepth,1,WNumber,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
                                                   +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
                                                   +ebus.getString("Vorgang wird abgebrochen")) == -1)
@@ -6345,7 +6345,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       String parlist,resultlist;
       String modulPfad = "";
       String macroname = macroNames[46];
-      if (mainprog.count169 == 9L) {
+      if (mainprog.adrNeu == 9L) {
         if (ebusmain.__errmes(WDepth,1,WNumber,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
                                        +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
                                        +ebus.getString("Vorgang wird abgebrochen")) == -1) {
@@ -6594,8 +6594,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
          I_HADR1.read(0,1,0,1,WNumber,mdaten);
          __displayAll(mdaten.aktuelleMaske,0);
          // editState 5 is kept and any other state becomes 4. saveMode is set to 3 in both cases.
-         if (mainprog.count176 != 5L) mainprog.count176=4;
-         mainprog.count185=3L;
+         if (mainprog.nameAdrNeu != 5L) mainprog.nameAdrNeu=4;
+         mainprog.adrStat=3L;
       }
       return 1;
    }
@@ -6664,9 +6664,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
             __displayAll(ebusmacrodata.aktuelleMaske, 0);
             // A value of 5 in count176 is kept and any other value becomes 4. On this path
             // count185 is always set to 3.
-            if (mainprog.count176 != 5L)
-                mainprog.count176 = 4L;
-            mainprog.count185 = 3L;
+            if (mainprog.nameAdrNeu != 5L)
+                mainprog.nameAdrNeu = 4L;
+            mainprog.adrStat = 3L;
         }
         if (ebusmain.__isspace(I_HADR1.get_feldwert(50)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(53)) == 0) {
             ebusmain.__initialize(35, 0);
@@ -7508,7 +7508,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			{
 				// Status 7 is the only case in which personRecord is filled from __recrd(56, 0);
 				// otherwise it is emptied.
-				if (mainprog.count169 == 7)
+				if (mainprog.adrNeu == 7)
 				{
 					personRecord = ebusmain.__recrd(56, 0);
 				}
@@ -7590,7 +7590,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					ebusmain.__set_focus(this, (int) focusField, -1, -1);
 					__displayAll(EbusMData.aktuelleMaske, 0);
 				}
-				mainprog.count169 = 2;
+				mainprog.adrNeu = 2;
 				i2 = __macros(100, nMask, nBut, retcode, EbusMData);
 				if (i2 == -1)
 				{
@@ -7746,7 +7746,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		}
 		sDatum =  ebus.getString("Rechnungsdatum");
 		csPage =  ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		numberField490 = ebusmain.eb_page;
 		amountValue3 = 0;
 		sReportTitle = "";
@@ -9021,7 +9021,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		
 		// Invoice state 9 blocks address changes. The macro returns 1 and leaves field 60
 		// untouched.
-		if(mainprog.count169==9)
+		if(mainprog.adrNeu==9)
 		{
 			if(ebusmain.__errmes(m_mode,1,m_prog,new StringBuilder(ebus.getString("Ändern der Adresse nicht möglich,")
 					+ebusmain.e_linefeed_os
@@ -9081,7 +9081,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		
 		// Invoice state 9 blocks address changes here too. The macro returns 1 before field 61 is
 		// read.
-		if(mainprog.count169==9)
+		if(mainprog.adrNeu==9)
 		{
 			if(ebusmain.__errmes(m_mode,1,m_prog,new StringBuilder(ebus.getString("Ändern der Adresse nicht möglich,")
 					+ebusmain.e_linefeed_os
@@ -9135,7 +9135,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		double number = 0.0;
 		Object result = null;
 		String action = macroNames[87];
-		if (mainprog.count169 == 9L) {
+		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
 					+ ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -9194,7 +9194,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		// step 0 runs the selection, step 1 only restores the event handler
 		while (step >= 0) {
 			if (step == 0) {
-				if (mainprog.count169 == 9L) {
+				if (mainprog.adrNeu == 9L) {
 					if (ebusmain.__errmes(eventId, 1, maskNr1,
 							ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
 							+ ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -9273,7 +9273,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		double number = 0.0;
 		Object result = null;
 		String action = macroNames[89];
-		if (mainprog.count169 == 9L) {
+		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
 					+ ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -9336,7 +9336,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		double number = 0.0;
 		Object result = null;
 		String action = macroNames[90];
-		if (mainprog.count169 == 9L) {
+		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
 					+ ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -9488,7 +9488,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		// step 0 reads the copied address record, step 1 only closes the file
 		while (step >= 0) {
 			if (step == 0) {
-				if (mainprog.count169 == 9L) {
+				if (mainprog.adrNeu == 9L) {
 					if (ebusmain.__errmes(eventId, 1, maskNr1,
 							ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
 							+ ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -9534,7 +9534,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		double number = 0.0;
 		Object result = null;
 		String action = macroNames[94];
-		if (mainprog.count169 == 9L) {
+		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
 					+ ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -9606,7 +9606,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			__display(1, 3, 0);
 			__displayAll(mdata.aktuelleMaske, 0);
 		} else if (choice == 1.0) {
-			mainprog.count176 = 5L;
+			mainprog.nameAdrNeu = 5L;
 			I_HADR1.read(0, 1, 0, 1, maskNr1, mdata);
 			heldContact = ((Long) I_HADR1.value(1)).longValue();
 			if (ebusmain.okMap_getOk1() != 0 && ebusmain.__errmes(eventId, 1, maskNr1,
@@ -9665,7 +9665,7 @@ String LastEbusMacro = macroNames[95];
 	ebusmain.__setOnEvent(221,ebene,ebusSubProg.id,pos,0,pnull,initmacro);
 
 	// Remembered so the previously shown address can be reloaded when the search picks nothing.
-	mainprog.amount157 = ((Long)I_HADR1.value(1)).longValue();
+	mainprog.kalDatum = ((Long)I_HADR1.value(1)).longValue();
 
 	ebusmain.wy=0;
 	ebusmain.wx=0;
@@ -9698,7 +9698,7 @@ String LastEbusMacro = macroNames[95];
 		I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue()); 
 		I_HADR1.set(1, mainprog.count154); 
 		I_HADR1.read(0,1,0, 1, pos,md);  
-		mainprog.count176=5;
+		mainprog.nameAdrNeu=5;
 		// Cleared before macro 36 so values from the previous address are not carried into the new
 		// one.
 		amount=0;
@@ -9709,13 +9709,13 @@ String LastEbusMacro = macroNames[95];
 			return -1;
 		}
 	}else{
-		if(mainprog.amount157 != 0){
+		if(mainprog.kalDatum != 0){
 			ebusmain.__initialize(56,0);
 			I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue()); 
-			I_HADR1.set(1, (long)mainprog.amount157); 
+			I_HADR1.set(1, (long)mainprog.kalDatum); 
 			I_HADR1.read(1,1,0, 1, pos,md);  
 			I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue()); 
-			I_HADR1.set(1, (long)mainprog.amount157); 
+			I_HADR1.set(1, (long)mainprog.kalDatum); 
 			I_HADR1.read(0,1,0, 1, pos,md);  
 			amount=0;
 			cachedCodeD="";
@@ -9941,8 +9941,8 @@ private int __mac103(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 	String LastEbusMacro = macroNames[103];
 	// A non-positive size is corrected to 10 before the message is shown. If the message returns
 	// -1, the method aborts with the corrected size already stored.
-	if(mainprog.amount189 <= 0){
-		mainprog.amount189=10.0;
+	if(mainprog.schriftgrad <= 0){
+		mainprog.schriftgrad=10.0;
 	    if(ebusmain.__errmes(ebene,1,pos,ebus.getString("Schriftgrad Seite: ")
 	       +ebusmain.__str(1,ebusmain.eb_page)
 	       +ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")
@@ -9957,31 +9957,31 @@ private int __mac103(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 	ebusmain.__printcmd(1, this, fontName);	/***设置字体*/
 	ebusmain.__printcmd(2, this, ebusmain.__str(0,fontStyle));
 	if(ebusmain.eb_lprint_to_pdf == 0){															
-	    ebusmain.__printcmd(3, this, ebusmain.__str(0,(mainprog.amount189*20.0)));
+	    ebusmain.__printcmd(3, this, ebusmain.__str(0,(mainprog.schriftgrad*20.0)));
 	}else{
 	    // A factor of 0 in field 143 is replaced by 2 before any spacing is derived from it.
 	    if(((Long)I_HOTEL.value(143)).longValue() == 0){
 	    	I_HOTEL.set(143,2L);
 	    }
 	    if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))){
-			spacingValue = mainprog.amount189;	
+			spacingValue = mainprog.schriftgrad;	
 			if(__macros(122,ebene,pos,rc,md) == -1){								
 				return -1;
 			}
 			// Above 48 points this step is skipped, and spacingValue keeps whatever it holds after
 			// macro 122.
-			if(mainprog.amount189 <= 48){	
+			if(mainprog.schriftgrad <= 48){	
 				// Line spacing is (size + round(size / 10 × factor)) × 20. For example, 10 pt with
 				// factor 2 gives 10 + 2 = 12, then 240.
-				spacingValue = ((mainprog.amount189 / 10.0) * ((Long)I_HOTEL.value(143)).longValue());	
+				spacingValue = ((mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue());	
 				roundedOffset = ebusmain.__ebround(0,spacingValue);			
-				spacingValue = ((mainprog.amount189 + roundedOffset) * 20.0);			
+				spacingValue = ((mainprog.schriftgrad + roundedOffset) * 20.0);			
 			}
 			ebusmain.__printcmd(3, this, ebusmain.__str(0,spacingValue));
 	    }else{
-			spacingValue = ((mainprog.amount189 / 10.0) * ((Long)I_HOTEL.value(143)).longValue());
+			spacingValue = ((mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue());
 			roundedOffset = ebusmain.__ebround(0,spacingValue);			
-			spacingValue = ((mainprog.amount189 + roundedOffset) * 20.0);			
+			spacingValue = ((mainprog.schriftgrad + roundedOffset) * 20.0);			
 			ebusmain.__printcmd(3, this, ebusmain.__str(0,spacingValue));	
 	    }
 	}
@@ -11211,7 +11211,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         leftOffset = 0.0;
         marginRightColumns = 0.0;
         rightOffset = 0.0;
-        mainprog.amount189 = 0.0;
+        mainprog.schriftgrad = 0.0;
         fontStyle = 0.0;
         // Any step returning -1 ends this method with -1, and the remaining steps are skipped.
         if (__macros(134, handle, mode, retcode, data) == -1) {
@@ -11221,11 +11221,11 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
             // The flag is 0 while macro 135 runs and becomes 1 only if it succeeds. On failure it
             // stays 0.
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if (__macros(135, handle, mode, retcode, data) == -1) {
                 return -1;
             }
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
         if (__macros(136, handle, mode, retcode, data) == -1) {
             return -1;
@@ -11298,7 +11298,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         // and job name.
         while (step >= 0) {
             if (step == 0) {
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // A blank page name becomes "Default" and skips both reads, going straight to the
                 // font and job name step.
                 if (ebusmain.__isspace(pageName) != 0) {
@@ -11322,7 +11322,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
                     if (__macros(135, handle, mode, retcode, data) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     step = 1;
                     continue;
                 }
@@ -11342,7 +11342,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
                     if (__macros(135, handle, mode, retcode, data) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 firstUseMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ")
                         + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
@@ -11466,7 +11466,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         String macroName = macroNames[136];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         pageMedian = I_SEITEN001.get_feldwert(15);
         paperBox = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -11475,8 +11475,8 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         pageMedian = EbusStatic.__noblank(1, pageMedian);
         // A font size of 0 falls back to 11 and a blank font name falls back to Arial. The
         // fallbacks are not written back to the record.
-        if (mainprog.amount189 == 0.0) {
-            mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0) {
+            mainprog.schriftgrad = 11.0;
         }
         if (ebusmain.__isspace(fontName) != 0) {
             fontName = ebus.getString("Arial");
@@ -11588,11 +11588,11 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         // A zero length or zero width is enough to treat this as the default page. The check in
         // loadPageSettings only applies when both are zero.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
         // Only on the default page are zero margins filled in, and they are written into the page
         // record. A page with its own description keeps its zero margins.
-        if (mainprog.count184 != 0L) {
+        if (mainprog.sideError != 0L) {
             if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {
                 I_SEITEN001.set(6, 57L);
             }

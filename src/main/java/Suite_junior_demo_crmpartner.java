@@ -729,7 +729,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
     ebusmain.__setOnEvent( 182, masknr, ebusSubProg.id, fa_hitlist, 15, pnull, initmacro );
     // count169 of 9 sets field 9 to state 0; any other value sets it to state 1. Both calls are
     // skipped while maske5 is null.
-    if( mainprog.count169  == 9 )
+    if( mainprog.adrNeu  == 9 )
     {
       if( maske5 != null ) maske5.enableField( 0, 9 );
     }
@@ -775,7 +775,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
       if( z6 == 0 )
       {
         // With count169 at 9 the program ends before anything is written.
-        if( mainprog.count169  == 9 )
+        if( mainprog.adrNeu  == 9 )
         {
           retcode.endprog = true;
           if( retcode.endprog ) return( -1 );
@@ -934,7 +934,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
     tstr1 = macroNames[9];
 
     // Deleting the partner record is refused once an invoice exists
-    if( mainprog.count169  == 9 )
+    if( mainprog.adrNeu  == 9 )
     {
       ret1 = ebusmain.__errmes( masknr, 1, fa_hitlist,
                          (ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich" ) + ebusmain.e_linefeed_os +
@@ -1031,7 +1031,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
         String macroName = macroNames[10];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         h_222 = 0L;
         h_218 = 0L;

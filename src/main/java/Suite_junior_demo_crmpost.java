@@ -1462,20 +1462,20 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		String mnname=macroNames[3];
 
 		addressSearchFlag=0;
-		mainprog.amount270=0;
+		mainprog.kdnr1=0;
 		ebusmain.__setSwitch(maskedi,this,124,0);
 		if (__macros(25,maskedi,key,m_fret,dfield)==-1) return -1;
 		if (((Long) I_HADR0.value(19)).longValue()==0) {
 			if (__macros(26,maskedi,key,m_fret,dfield)==-1) return -1;
 			I_HADR0.set(1,((Long) I_HOTEL.value(1)).longValue());
 		} else 	{
-			mainprog.amount270=((Long) I_HADR0.value(19)).longValue();
+			mainprog.kdnr1=((Long) I_HADR0.value(19)).longValue();
 			ebusmain.__initialize(57,0);
 			I_HADR0.set(1,((Long) I_HOTEL.value(1)).longValue());
-			I_HADR0.set(2,(long) mainprog.amount270);
+			I_HADR0.set(2,(long) mainprog.kdnr1);
 			I_HADR0.read(1,1,0,1,key,dfield);
 			I_HADR0.set(1,((Long) I_HOTEL.value(1)).longValue());
-			I_HADR0.set(2,(long) mainprog.amount270);
+			I_HADR0.set(2,(long) mainprog.kdnr1);
 			I_HADR0.read(0,1,0,1,key,dfield);
 			if (ebusmain.okMap_getOk1()!=0)  {
 				if (__macros(26,maskedi,key,m_fret,dfield)==-1) return -1;
@@ -1766,7 +1766,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     String macroName = macroNames[9];
 
     // amount270 holds the stored address number. When it is 0, macro 14 runs without asking.
-    if (mainprog.amount270 == 0.0  )
+    if (mainprog.kdnr1 == 0.0  )
     {
       if (__macros(14, callIndex, MAKROCALL, retcode, data) == -1)
       {
@@ -1811,7 +1811,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         return -1;
       }
       // Wert loeschen
-      mainprog.amount270 = - 1;
+      mainprog.kdnr1 = - 1;
       mainprog.errorFlag = 1;
       endFlag = 0;
       // putmacros runs with flag 0, then with flag 1, before the program ends.
@@ -2053,7 +2053,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     }
     // The address number goes to amount270, which __mac9 later tests. errorFlag 0 is set before
     // the program ends.
-    mainprog.amount270 = ((Long)I_HADR0.value(2)).longValue();
+    mainprog.kdnr1 = ((Long)I_HADR0.value(2)).longValue();
     mainprog.errorFlag = 0;
     endFlag = 0;
     retcode.endprog = true;
@@ -2313,7 +2313,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		mainprog.appVersion = "20.0.7";
 
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		// Tastaturpuffer leeren
 		ebusmain.tastaturPufferLoeschen();
@@ -4442,7 +4442,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		}
 		this.invoiceDateLabel = ebus.getString("Rechnungsdatum");
 		this.pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		// The current page number goes to both the main program and this page before the header
 		// text is cleared.
 		this.pageNumber = ebusmain.eb_page;
@@ -5758,7 +5758,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		insurance = 0.0D;
 		rebate = 0.0D;
 		credit = 0.0D;
-		mainprog.amount189 = 0.0D;
+		mainprog.schriftgrad = 0.0D;
 		balance = 0.0D;
 		if (__macros(94, eb_mactype, windowid, eb_macret, eb_macdata) == -1) {
 			return -1;
@@ -5766,11 +5766,11 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		// When fields 4 and 5 of the page record are both 0, macro 95 runs with the page flag at
 		// 0, and the flag is then left at 1.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-			mainprog.count184 = 0L;
+			mainprog.sideError = 0L;
 			if (__macros(95, eb_mactype, windowid, eb_macret, eb_macdata) == -1) {
 				return -1;
 			}
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		if (__macros(96, eb_mactype, windowid, eb_macret, eb_macdata) == -1) {
 			return -1;
@@ -5978,9 +5978,9 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 
 		// A size of zero or below is replaced by 10 and reported with the page number. The message
 		// call can abort with -1.
-		if (this.mainprog.amount189 <= 0)
+		if (this.mainprog.schriftgrad <= 0)
 		{
-			this.mainprog.amount189 = 10.0;
+			this.mainprog.schriftgrad = 10.0;
 			retval = ebusmain.__errmes(mac_is, 1, mac_ot, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "));
 			if (retval == -1){ return -1; }
 		}
@@ -5994,7 +5994,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		{
 			// Outside PDF output, the size is only scaled by 20 with no increment, e.g. 10 becomes
 			// 200.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, this.mainprog.amount189 * 20));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, this.mainprog.schriftgrad * 20));
 		}
 		else
 		{
@@ -6005,26 +6005,26 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 			}
 			if (ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 			{
-				this.fontHeight = this.mainprog.amount189;
+				this.fontHeight = this.mainprog.schriftgrad;
 				tval = __macros(102, mac_is, mac_ot, retcode, mdata);
 				if (tval == -1){ return -1; }
 
-				if (this.mainprog.amount189 <= 48.0)
+				if (this.mainprog.schriftgrad <= 48.0)
 				{
 					// This branch runs only up to 48. The size gains its own tenth times factor
 					// 143, rounded, and the sum is scaled by 20. For example, size 10 with factor
 					// 2 gives 10/10*2 = 2, then (10+2)*20 = 240.
-					this.fontHeight = (double)(this.mainprog.amount189 / 10.0 * (Long)this.I_HOTEL.value(143));
+					this.fontHeight = (double)(this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
 					this.heightRounding = ebusmain.__ebround(0, this.fontHeight);
-					this.fontHeight = (double)((double)(this.mainprog.amount189 + this.heightRounding) * 20.0);
+					this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.heightRounding) * 20.0);
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, this.fontHeight));
 			}
 			else
 			{
-				this.fontHeight = (double)(this.mainprog.amount189 / 10.0 * (Long)this.I_HOTEL.value(143));
+				this.fontHeight = (double)(this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
 				this.heightRounding = ebusmain.__ebround(0, this.fontHeight);
-				this.fontHeight = (double)((double)(this.mainprog.amount189 + this.heightRounding) * 20.0);
+				this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.heightRounding) * 20.0);
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, this.fontHeight));
 			}
 		}
@@ -6756,7 +6756,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
    I_ADRFIND.read( 1, 1, 0, 1, runmode, ebmd);
    // With count154 = 12 and sharedText155 "Meier", the title is the count as __str(0, ...) formats
    // it, then " Adressen gefunden mit dem Suchbegriff [Meier]   Bitte auswählen ...".
-   searchTitle = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
+   searchTitle = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
    // Split on ';', this gives 8 entries, the first one empty. The 7 headings match the 7
    // "field,0" pairs passed to __sel below.
    selectColumns = ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");
@@ -6812,7 +6812,7 @@ switch( generalHeapVar )
 
    // count184 ends as 1 only when a read failed and macro 95 wrote a default page. A blank
    // pageName also writes one but leaves count184 at 0.
-   mainprog.count184 = 0;
+   mainprog.sideError = 0;
    if(ebusmain.__isspace(pageName) != 0)
      {
         // With a blank name the default record is stored under "Default", and the reads below are
@@ -6833,7 +6833,7 @@ switch( generalHeapVar )
         // pageName is not blank here, so macro 95 stores the default description under the
         // requested name.
         if(__macros (95, runlevel, runmode, ret, ebmd) == -1 ) return -1; // call macro
-        mainprog.count184 = 1;
+        mainprog.sideError = 1;
    generalHeapVar = 1;
    continue;
      }
@@ -6847,7 +6847,7 @@ switch( generalHeapVar )
       errorMessage = ebus.getString("Seitenbeschreibung ist für ")+pageName+ebus.getString(" nicht vorhanden!");
       if(ebusmain.__errmes (runlevel, 1, runmode,errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) == -1) return -1; // error message
       if(__macros (95, runlevel, runmode, ret, ebmd) == -1 ) return -1; // call macro
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
   // The labels show the I_SEITEN001 field layout: 4 length, 5 width, 6 header, 7 footer, 8/9
   // left/right margin, 10 gutter, 11 format, 12 font, 13 size, 14 style, 15 media, 16 paper box.
@@ -6982,7 +6982,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
    fontFace = I_SEITEN001.get_feldwert(12);
    // The style number from field 14 is kept as a double in balance.
    balance = ((Long)I_SEITEN001.value(14)).longValue();
-   mainprog.amount189 = (Double)I_SEITEN001.value(13);
+   mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
    paperMedia = I_SEITEN001.get_feldwert(15);
    paperBox = ((Long)I_SEITEN001.value(16)).longValue();
    fontFace = EbusStatic.__noblank (0, fontFace); // noblank left
@@ -6990,9 +6990,9 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
    paperMedia = EbusStatic.__noblank (0, paperMedia); // noblank left
    paperMedia = EbusStatic.__noblank (1, paperMedia); // noblank right
   // A size of 0 falls back to 11; the default page from macro 95 stores 10.
-  if(mainprog.amount189 == 0)
+  if(mainprog.schriftgrad == 0)
     {
-      mainprog.amount189 = 11;
+      mainprog.schriftgrad = 11;
     }
   if(ebusmain.__isspace(fontFace) != 0)
     {
@@ -7877,9 +7877,9 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
     if( ((Long)I_SEITEN001.value(4)).longValue()  == 0 ||
         ((Long)I_SEITEN001.value(5)).longValue()  == 0 )
     {
-      mainprog.count184 = 1 ;
+      mainprog.sideError = 1 ;
     }
-    if( mainprog.count184 != 0 )
+    if( mainprog.sideError != 0 )
     {
     // Initialisierung bei leerem Satz
     if( ((Long)I_SEITEN001.value(6)).longValue()  == 0 )

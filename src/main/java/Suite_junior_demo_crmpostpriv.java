@@ -1284,7 +1284,7 @@ public int subbegin(int windowID,int progindex) {
 
  		String c_form3 = macroNames[3];
 		nextAddressNumber = 0;
-		mainprog.amount270 = 0;
+		mainprog.kdnr1 = 0;
 		ebusmain.__setSwitch(startmaske, this, 124, 0);
 		if(__macros(24, startmaske, nr, __ret, macro_data) == -1)
 			return -1;
@@ -1294,14 +1294,14 @@ public int subbegin(int windowID,int progindex) {
 				return -1;
 			I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
 		} else {
-			mainprog.amount270 = ((Long)I_HADR1.value(73)).longValue();
+			mainprog.kdnr1 = ((Long)I_HADR1.value(73)).longValue();
 			ebusmain.__initialize(80, 0);
 			I_HADR3.set(11, ((Long)I_HOTEL.value(1)).longValue());
-			I_HADR3.set(1, (long)mainprog.amount270);
+			I_HADR3.set(1, (long)mainprog.kdnr1);
 			I_HADR3.read(1, 1, 0, 1, nr, macro_data);
 			// read again with the same key values
 			I_HADR3.set(11, ((Long)I_HOTEL.value(1)).longValue());
-			I_HADR3.set(1, (long)mainprog.amount270);
+			I_HADR3.set(1, (long)mainprog.kdnr1);
 			I_HADR3.read(0, 1, 0, 1, nr, macro_data);
 			if(ebusmain.okMap_getOk1() != 0) {
 				if(__macros(25, startmaske, nr, __ret, macro_data) == -1)
@@ -1521,7 +1521,7 @@ return 1;
 
       // A zero amount270 means no address was passed back, so deletion is skipped and macro 13
       // ends the program with errorFlag 1.
-      if (mainprog.amount270 == 0.0) {
+      if (mainprog.kdnr1 == 0.0) {
     if (__macros(13,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
       }
       else {
@@ -1554,7 +1554,7 @@ return 1;
 
         // -1 in amount270 tells the caller that the address was deleted. Macro 12 stores a record
         // number there instead.
-        mainprog.amount270 = -1.0;
+        mainprog.kdnr1 = -1.0;
         mainprog.errorFlag = 1L;
         m_state = 0L;
         // Both putmacros passes, 0 then 1, run before endprog is set; endprog makes the method
@@ -1754,7 +1754,7 @@ return 1;
 
     // A positive record number in amount270 and errorFlag 0 tell the caller an address was
     // accepted.
-    mainprog.amount270 = (long) I_HADR3.value(1);
+    mainprog.kdnr1 = (long) I_HADR3.value(1);
     mainprog.errorFlag = 0L;
     m_state = 0L;
     selectResult = ebusmain.__atoi(ebusmain.__putmacros( p_maskNum, this, onKey, ebusSubProg.id,  p_current_text_id, "", 0));
@@ -2069,7 +2069,7 @@ return 1;
 		macrobezeichnung = macroNames[19];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		countSlot232 = 0;
 		m_state = 0;
@@ -3461,7 +3461,7 @@ return 1;
 		invoiceDateLabel = ebus.getString("Rechnungsdatum");
 
 		pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		numberSlot433 = ebusmain.eb_page;
 		numberSlot21 = 0.000000;
 		sectionTitle = "";
@@ -4934,7 +4934,7 @@ return 1;
                 xOffset = 0;
                 bottomLines = 0;
                 rightOffset = 0;
-                mainprog.amount189 = 0;
+                mainprog.schriftgrad = 0;
                 fontSize = 0;
                 if (__macros(83, grpInx, reqID, ebusMacroRetcode, ebusMacroData) == -1) {
                     return -1;
@@ -4943,11 +4943,11 @@ return 1;
                 // Macro 84 runs only when fields 4 and 5 of I_SEITEN001 are both 0. It runs with
                 // count184 at 0, and count184 is 1 afterwards.
                 if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-                    mainprog.count184 = 0L;
+                    mainprog.sideError = 0L;
                     if (__macros(84, grpInx, reqID, ebusMacroRetcode, ebusMacroData) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 // Macro 85 runs in every case unless macro 83 or 84 failed.
                 if (__macros(85, grpInx, reqID, ebusMacroRetcode, ebusMacroData) == -1) {
@@ -5098,8 +5098,8 @@ return 1;
 String macname=macroNames[68];
 // A size of zero or below is replaced by 10 and reported with the page number before any print
 // command uses it.
-if (mainprog.amount189<=0.0) {
-  mainprog.amount189=10.0;
+if (mainprog.schriftgrad<=0.0) {
+  mainprog.schriftgrad=10.0;
   if (ebusmain.__errmes(winId,1,subId,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
 }
 if (ebusmain.__isspace(global_lp_schrift_run_string)!=0) {
@@ -5109,26 +5109,26 @@ ebusmain.__printcmd (1, this, global_lp_schrift_run_string);
 ebusmain.__printcmd (2, this, ebusmain.__str(0, fontSize));
 if (ebusmain.eb_lprint_to_pdf==0) {
   // Without PDF output the size is only scaled by 20, so size 10 gives 200.
-  ebusmain.__printcmd (3, this, ebusmain.__str(0, mainprog.amount189*20.0));
+  ebusmain.__printcmd (3, this, ebusmain.__str(0, mainprog.schriftgrad*20.0));
 } else {
   // A zero in HOTEL field 143 is stored as 2 before it is used as a multiplier below.
   if (((Long)I_HOTEL.value(143)).longValue()==0) I_HOTEL.set(143,2L);
   if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
   {
-    numberSlot477=mainprog.amount189;
+    numberSlot477=mainprog.schriftgrad;
     if (__macros (91, winId, subId, macroRetcode, eb_macro_data)==-1) return -1;
     // Above 48 the value is passed to print command 3 without the scaling below.
-    if (mainprog.amount189<=48.0) {
+    if (mainprog.schriftgrad<=48.0) {
       // Example: size 10 and field 143 set to 2 give 10/10*2 = 2, rounded 2, then (10+2)*20 = 240.
-      numberSlot477=(mainprog.amount189/10.0)*((Long)I_HOTEL.value(143)).longValue();
+      numberSlot477=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
       numberSlot478= ebusmain.__ebround (0, numberSlot477);
-      numberSlot477=(mainprog.amount189+numberSlot478)*20.0;
+      numberSlot477=(mainprog.schriftgrad+numberSlot478)*20.0;
     }
     ebusmain.__printcmd (3, this, ebusmain.__str(0, numberSlot477));
   } else {
-    numberSlot477=(mainprog.amount189/10.0)*((Long)I_HOTEL.value(143)).longValue();
+    numberSlot477=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
     numberSlot478= ebusmain.__ebround (0, numberSlot477);
-    numberSlot477=(mainprog.amount189+numberSlot478)*20.0;
+    numberSlot477=(mainprog.schriftgrad+numberSlot478)*20.0;
     ebusmain.__printcmd (3, this, ebusmain.__str(0, numberSlot477));
   }
 }
@@ -5649,7 +5649,7 @@ return 1;
 		while (__pcswitch_exp_var >= 0) {
 			// case 0
 			if (__pcswitch_exp_var == 0) {
-				mainprog.count184 = (0);
+				mainprog.sideError = (0);
 				// A blank description is replaced by "Default" and gets default values without any
 				// lookup.
 				if (ebusmain.__isspace(eb_seitenbeschreibung_string) != 0) {
@@ -5667,7 +5667,7 @@ return 1;
 				I_SEITEN001.read(1, 1, 0, 1, sourceLine, macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (__macros(84, sec, sourceLine, rc, macroData) == -1) return -1;
-					mainprog.count184 = (1);
+					mainprog.sideError = (1);
 					__pcswitch_exp_var = (1);
 					continue;
 				}
@@ -5681,7 +5681,7 @@ return 1;
 					global_error = (ebus.getString("Seitenbeschreibung ist für ") + eb_seitenbeschreibung_string + ebus.getString(" nicht vorhanden!"));
 					if (ebusmain.__errmes(sec, 1, sourceLine, global_error + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
 					if (__macros(84, sec, sourceLine, rc, macroData) == -1) return -1;
-					mainprog.count184 = (1);
+					mainprog.sideError = (1);
 				}
 				// Overwrites the error text built above with a dump of the current
 				// page-description fields. Field 13 is cast to Double and the other numeric fields
@@ -5782,7 +5782,7 @@ return 1;
 		final String cm_mname = macroNames[85];
 		global_lp_schrift_run_string = (I_SEITEN001.get_feldwert(12));
 		fontSize = (((Long) I_SEITEN001.value(14)).longValue());
-		mainprog.amount189 = ((Double) I_SEITEN001.value(13));
+		mainprog.schriftgrad = ((Double) I_SEITEN001.value(13));
 		global_lpm_media = (I_SEITEN001.get_feldwert(15));
 		numberSlot418 = (((Long) I_SEITEN001.value(16)).longValue());
 		global_lp_schrift_run_string = (EbusStatic.__noblank(0, global_lp_schrift_run_string));
@@ -5790,7 +5790,7 @@ return 1;
 		global_lpm_media = (EbusStatic.__noblank(0, global_lpm_media));
 		global_lpm_media = (EbusStatic.__noblank(1, global_lpm_media));
 		// A stored font size of 0 becomes 11.0, which differs from the 10.0 that __mac84 writes.
-		if (mainprog.amount189 == 0.0) mainprog.amount189 = (11.0); // default font size
+		if (mainprog.schriftgrad == 0.0) mainprog.schriftgrad = (11.0); // default font size
 		if (ebusmain.__isspace(global_lp_schrift_run_string) != 0) {
 			global_lp_schrift_run_string = (ebus.getString("Arial"));
 		}
@@ -6602,9 +6602,9 @@ return 1;
         // so it stays on for later calls.
         if((Long)I_SEITEN001.value(4)== 0
             ||(Long)I_SEITEN001.value(5)== 0)
-            mainprog.count184=1L;
+            mainprog.sideError=1L;
         // fall back to default margins
-        if(mainprog.count184!=0)
+        if(mainprog.sideError!=0)
         {
             // Each margin field is filled only when it is zero, so a stored nonzero value always
             // wins. The reads below see the filled-in defaults.

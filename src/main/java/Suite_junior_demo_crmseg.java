@@ -1571,7 +1571,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		String macroName = macroNames[15];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		this.longValue236 = 0L;
 		this.longValue235 = 0L;
@@ -2126,7 +2126,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		}
 		invoiceDateLabel=ebus.getString("Rechnungsdatum");
 		pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-		mainprog.count366=ebusmain.eb_page;
+		mainprog.anzDruckSeiten=ebusmain.eb_page;
 		numValue412=ebusmain.eb_page;
 		numValue24=0.0;
 		pageFooter="";
@@ -2756,16 +2756,16 @@ String macroName=macroNames[44];
     leftOffset=0;
     numValue450=0;
     rightOffset=0;
-    mainprog.amount189=0;
+    mainprog.schriftgrad=0;
     fontCutSetting=0;
     if (__macros(58,m,o,retcode,eb_macros_argument)==-1) return(-1);
     // The multi-album count is 0 while macro 59 runs and is set to 1 afterwards. It is changed
     // only when fields 4 and 5 are both zero.
     if ((long)I_SEITEN001.value(4)== 0 && (long)I_SEITEN001.value(5)== 0)
       {
-      mainprog.count184=0;
+      mainprog.sideError=0;
       if (__macros(59,m,o,retcode,eb_macros_argument)==-1) return(-1);
-    mainprog.count184=1;
+    mainprog.sideError=1;
       }
     if (__macros(60,m,o,retcode,eb_macros_argument)==-1) return(-1);
     return(1);
@@ -2901,8 +2901,8 @@ String macroName=macroNames[46];
 		String progName=macroNames[50];
 
 		// A size of zero or below is replaced by 10 and reported, then printing continues.
-		if( mainprog.amount189 <= 0.0 ){
-			mainprog.amount189 = 10.0;
+		if( mainprog.schriftgrad <= 0.0 ){
+			mainprog.schriftgrad = 10.0;
 			if( ebusmain.__errmes(printTo,1,autoExit,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1 ) return -1;
 		}
 		if( ebusmain.__isspace(fontName) != 0 ){
@@ -2914,28 +2914,28 @@ String macroName=macroNames[46];
 
 		if( ebusmain.eb_lprint_to_pdf == 0 ){
 			// Without PDF the size is only scaled by 20, so 10 becomes 200.
-			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189 * 20.0));
+			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * 20.0));
 		}else{
 			// A zero in field 143 is written back as 2 before it is used as a multiplier.
 			if( ((Long)I_HOTEL.value(143)).longValue() == 0L ){
 				I_HOTEL.set(143,2L);
 			}
 			if( ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) ){
-				zeichendichte = mainprog.amount189;
+				zeichendichte = mainprog.schriftgrad;
 				if( __macros(66,printTo,autoExit,mret,macroData) == -1 ) return -1;
 				// Sizes above 48 are sent as left after macro 66, without the scaling below.
-				if( mainprog.amount189 <= 48.0 ){
+				if( mainprog.schriftgrad <= 48.0 ){
 					// With size 10 and field 143 at 2: 10/10*2 = 2, rounded 2, then (10+2)*20 =
 					// 240.
-					zeichendichte = mainprog.amount189 / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
+					zeichendichte = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
 					fontSizeRounded = ebusmain.__ebround(0,zeichendichte);
-					zeichendichte = (mainprog.amount189 + fontSizeRounded) * 20.0;
+					zeichendichte = (mainprog.schriftgrad + fontSizeRounded) * 20.0;
 				}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,zeichendichte));
 			}else{
-				zeichendichte = mainprog.amount189 / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
+				zeichendichte = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
 				fontSizeRounded = ebusmain.__ebround(0,zeichendichte);
-				zeichendichte = (mainprog.amount189 + fontSizeRounded) * 20.0;
+				zeichendichte = (mainprog.schriftgrad + fontSizeRounded) * 20.0;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,zeichendichte));
 			}
 		}
@@ -3323,7 +3323,7 @@ String macroName=macroNames[46];
     {
      if (state==0)
      {
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       // A blank page name falls back to "Default" and macro 59. count184 stays 0 on this path, so
       // it is 1 only when macro 59 ran after a failed lookup.
       if (ebusmain.__isspace(reportTitle) != 0)
@@ -3352,7 +3352,7 @@ String macroName=macroNames[46];
             errorMessage = ebus.getString("Seitenbeschreibung ist für ")+reportTitle+ebus.getString(" nicht vorhanden!");
             if (ebusmain.__errmes( switchno, 1, level, errorMessage+ebusmain.e_linefeed_os+ ebus.getString(" set to default."))==-1) return -1;
             if (  __macros( 59 , switchno, level, RetCode, data ) == -1 ) return -1;
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
          }
 
          errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ")+ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue() )  + ebusmain.e_linefeed_os + ebus.getString("Computername: ")+I_SEITEN001.get_feldwert(2)  + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(4)).longValue() ) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(5)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(6)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(7)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(8)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(9)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(10)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(11)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert(15)    + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert(12)    + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ")+ebusmain.__str(1, ((Double) I_SEITEN001.value(13)).doubleValue() )    + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(14)).longValue() )    + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue() )   + ebusmain.e_linefeed_os;
@@ -3360,7 +3360,7 @@ String macroName=macroNames[46];
       else
       {
          if (  __macros( 59 , switchno, level, RetCode, data ) == -1 ) return -1;
-         mainprog.count184 = 1;
+         mainprog.sideError = 1;
       }
      }
 
@@ -3468,7 +3468,7 @@ String macroName=macroNames[46];
 
    fontName = I_SEITEN001.get_feldwert(12);
    fontCutSetting = ((Long) I_SEITEN001.value(14)).longValue();
-   mainprog.amount189 = ((Double) I_SEITEN001.value(13)).doubleValue();
+   mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
    paperMedian = I_SEITEN001.get_feldwert(15);
    numValue403 = ((Long) I_SEITEN001.value(16)).longValue();
    fontName = EbusStatic.__noblank( (int) 0, fontName);
@@ -3477,9 +3477,9 @@ String macroName=macroNames[46];
    paperMedian = EbusStatic.__noblank( (int) 1, paperMedian);
    // A stored size of 0 becomes 11.0. The default record stores 10.0, so this applies only to
    // records whose size field is 0.
-   if (mainprog.amount189 == 0)
+   if (mainprog.schriftgrad == 0)
    {
-      mainprog.amount189 = 11.0;
+      mainprog.schriftgrad = 11.0;
    }
    if (ebusmain.__isspace(fontName) != 0 )
    {
@@ -4621,10 +4621,10 @@ String macroName=macroNames[46];
         // so it stays on for later runs.
         if ((((Long)I_SEITEN001.value(4)).longValue() == 0) || (((Long)I_SEITEN001.value(5)).longValue() == 0))
           {
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
           }
         // fill in default margins where none are set
-        if (mainprog.count184 != 0)
+        if (mainprog.sideError != 0)
           {
             // Only zero fields are replaced, so stored margins win. Fields 6 to 9 later become
             // pageHeader, pageFooter2, leftMargin and pageMarginRight.

@@ -2374,7 +2374,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     String ebusServerName = macroNames[21];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     eventCounter = 0L;
     endFlag = 0L;
@@ -3687,7 +3687,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         I_HADR1.read(0 ,1,0,1,handle,data);
 
         // count185 is set to 1 after the write and the read-back, whatever their outcome.
-        mainprog.count185 = 1;
+        mainprog.adrStat = 1;
         return 1;
     }
     //#end_SuiteEditor.macro42
@@ -3938,7 +3938,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         text440 = ebus.getString("Seite: ") + ebusmain.__str (  1,ebusmain.eb_page);
         // The current page number goes to both count366 and decimal441, and decimal20 is reset to
         // 0 on every call.
-        mainprog.count366 = ebusmain.eb_page;
+        mainprog.anzDruckSeiten = ebusmain.eb_page;
         decimal441 = ebusmain.eb_page;
         decimal20 = 0;
         text442 = "";
@@ -5529,9 +5529,9 @@ return 1;
     String MACROCOMMENT=macroNames[76];
     // A size of zero or less is reset to 10 before any print command uses it. If the message call
     // returns -1, the macro aborts.
-    if( (mainprog.amount189<=0))
+    if( (mainprog.schriftgrad<=0))
     {
-      mainprog.amount189=10;
+      mainprog.schriftgrad=10;
       if( ebusmain.__errmes(aktmaske,1,aktprog,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)
       {
         return -1;
@@ -5549,7 +5549,7 @@ return 1;
     if(ebusmain.eb_lprint_to_pdf==0)
     {
       // Without PDF output the size is only scaled, for example 10*20 = 200.
-      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
     }
     else
     {
@@ -5562,26 +5562,26 @@ return 1;
 
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
       {
-        printFontSize=mainprog.amount189;
+        printFontSize=mainprog.schriftgrad;
         if(__macros(99,aktmaske,aktprog,retcode,___ed)==-1) return -1;
 
         // For sizes above 48 no offset or scaling is applied here, and printFontSize keeps the
         // value it had after macro 99.
-        if(mainprog.amount189<=48)
+        if(mainprog.schriftgrad<=48)
         {
           // For example, size 10 with factor 2 gives 10/10*2 = 2, rounded to 2, so (10+2)*20 = 240
           // is sent.
-          printFontSize=mainprog.amount189/10*((Long)(I_HOTEL.value(143))).longValue();
+          printFontSize=mainprog.schriftgrad/10*((Long)(I_HOTEL.value(143))).longValue();
           fontSizeOffset=ebusmain.__ebround(0,printFontSize);
-          printFontSize=(mainprog.amount189+fontSizeOffset)*20;
+          printFontSize=(mainprog.schriftgrad+fontSizeOffset)*20;
         }
         ebusmain.__printcmd(3,this,ebusmain.__str(0,printFontSize));
       }
       else
       {
-        printFontSize=mainprog.amount189/10*((Long)(I_HOTEL.value(143))).longValue();
+        printFontSize=mainprog.schriftgrad/10*((Long)(I_HOTEL.value(143))).longValue();
         fontSizeOffset=ebusmain.__ebround(0,printFontSize);
-        printFontSize=(mainprog.amount189+fontSizeOffset)*20;
+        printFontSize=(mainprog.schriftgrad+fontSizeOffset)*20;
         ebusmain.__printcmd(3,this,ebusmain.__str(0,printFontSize));
       }
     }
@@ -6556,7 +6556,7 @@ return -1;
 	  	I_ADRFIND.set(1,(long)0);
 	  	I_ADRFIND.set(5,"");
 	 	I_ADRFIND.read(1,1,0,1,masknr,data);
-	  	searchMessage = ebusmain.__str ( 0, mainprog.count154 ) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.sharedText155 + ebus.getString("]   Bitte auswählen ...");	
+	  	searchMessage = ebusmain.__str ( 0, mainprog.count154 ) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.suchbegriff + ebus.getString("]   Bitte auswählen ...");	
 		selectHeader = ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");	
 		// Macro 40 runs after searchMessage and selectHeader are set and before the selection
 		// window is sized to 20 by 100.
@@ -7114,7 +7114,7 @@ return -1;
 		double HAddressesCount=0;
 		Object finfo=null;
 		final String macroName = macroNames[108];
-	  // All layout totals and mainprog.amount189 are zeroed before macro 111, so values from an
+	  // All layout totals and mainprog.schriftgrad are zeroed before macro 111, so values from an
 	  // earlier page description never carry over. Macro 113 runs whatever the outcome.
 	  this.totalA=0;
 	  this.totalB=0;
@@ -7126,7 +7126,7 @@ return -1;
 	  this.offsetLeft=0;
 	  this.gridMarginRight=0;
 	  this.offsetRight=0;
-	  (mainprog).amount189=0;
+	  (mainprog).schriftgrad=0;
 	  this.decimal475=0;
 	  if( __macros(111,ecb,optopt,retcode,varflag)==-1) return -1;
 	 // Fields 4 and 5 are the ones labelled page length and width in the summary built by macro
@@ -7134,9 +7134,9 @@ return -1;
 	 // is set to 1 afterwards.
 	 if( ((Long)(this.I_SEITEN001.value(4))).longValue()==0 && ((Long)(this.I_SEITEN001.value(5))).longValue()==0)
 	  {
-	    (mainprog).count184=0;
+	    (mainprog).sideError=0;
 	    if( __macros(112,ecb,optopt,retcode,varflag)==-1) return -1;
-	    (mainprog).count184=1;
+	    (mainprog).sideError=1;
 	  }
 	  if( __macros(113,ecb,optopt,retcode,varflag)==-1) return -1;
 		return 1;
@@ -7187,7 +7187,7 @@ return -1;
 		while(sibl >= 0) {
 		 if( sibl == 0)
 		  {
-		  (mainprog).count184=0;
+		  (mainprog).sideError=0;
 		 if(  ebusmain.__isspace(this.computerName2)!=0)
 		  {
 		    this.computerName2=ebus.getString("Default");
@@ -7208,7 +7208,7 @@ return -1;
 		   if(  ebusmain.okMap_getOk1()!=0)
 		    {
 		      if( __macros(112,ecb,optopt,retcode,varflag)==-1) return -1;
-		      (mainprog).count184=1;
+		      (mainprog).sideError=1;
 		      // The first lookup uses an empty page name in field 3. When okMap_getOk1 reports
 		      // non-zero, macro 112 runs, count184 ends at 1, and the named lookup below is
 		      // skipped.
@@ -7227,7 +7227,7 @@ return -1;
 		        this.errorMessage=ebus.getString("Seitenbeschreibung ist für ")+this.computerName2+ebus.getString(" nicht vorhanden!");
 		        if(  ebusmain.__errmes(ecb,1,optopt,this.errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
 		        if( __macros(112,ecb,optopt,retcode,varflag)==-1) return -1;
-		        (mainprog).count184=1;
+		        (mainprog).sideError=1;
 		      }
 		    // This overwrites the message shown above, so errorMessage ends up holding the record
 		    // summary. This method does not display it.
@@ -7377,7 +7377,7 @@ return -1;
 
     fontName=I_SEITEN001.get_feldwert(12);
     decimal475=((Long)(Long)I_SEITEN001.value(14)).longValue();
-    mainprog.amount189=(Double)I_SEITEN001.value(13);
+    mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
     extraText=I_SEITEN001.get_feldwert(15);
     lineSpacing=((Long)(Long)I_SEITEN001.value(16)).longValue();
 
@@ -7387,8 +7387,8 @@ return -1;
     extraText=EbusStatic.__noblank(1,extraText);
 
     // A stored font size of 0 falls back to 11, and a blank font name falls back to Arial.
-    if(mainprog.amount189==0.0D)
-      mainprog.amount189=11.0D;
+    if(mainprog.schriftgrad==0.0D)
+      mainprog.schriftgrad=11.0D;
 
     if(ebusmain.__isspace(fontName)!=0)
       fontName=ebus.getString("Arial");
@@ -7513,11 +7513,11 @@ return -1;
     // A zero page height or width turns defaultMargins on for the main program. Nothing here turns
     // it off again, so later calls also fill in zero margins.
     if(((Long)(Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)(Long)I_SEITEN001.value(5)).longValue()==0L)
-      mainprog.count184=1L;
+      mainprog.sideError=1L;
 
     // Zero margins are filled only in the I_SEITEN001 buffer (top 57, bottom 30, left 25, right
     // 20). Nothing is written back here.
-    if(mainprog.count184!=0L) {
+    if(mainprog.sideError!=0L) {
       if(((Long)(Long)I_SEITEN001.value(6)).longValue()==0L)
         I_SEITEN001.set(6,(long)57L);
 

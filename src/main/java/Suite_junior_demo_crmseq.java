@@ -1725,7 +1725,7 @@ String     s_macname = macroNames[15];
 
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 	ebusmain.tastaturPufferLoeschen();
     longInput236  = 0;
@@ -2488,7 +2488,7 @@ String     s_macname = macroNames[27];
       // pendingText are cleared for the new page.
       pageLabel=ebus.getString("Seite: ")
        +ebusmain.__str(1,ebusmain.eb_page);
-      mainprog.count366=ebusmain.eb_page;
+      mainprog.anzDruckSeiten=ebusmain.eb_page;
       numInput418=ebusmain.eb_page;
       numInput24=0;
       pendingText="";
@@ -3272,7 +3272,7 @@ String     s_macname = macroNames[27];
 		amountH = 0.0D;
 		amountI = 0.0D;
 		amountJ = 0.0D;
-		mainprog.amount189 = 0.0D;
+		mainprog.schriftgrad = 0.0D;
 		amountK = 0.0D;
 		if(__macros(58, callerId, lineNo, retcode, data) == -1) {
 			return -1;
@@ -3281,12 +3281,12 @@ String     s_macname = macroNames[27];
 			// flag is 1 only afterwards, so the order of these steps matters. Otherwise the flag
 			// keeps its previous value.
 			if(((Long)I_SEITEN001.value(4)).longValue() == 0L && ((Long)I_SEITEN001.value(5)).longValue() == 0L) {
-				mainprog.count184 = 0L;
+				mainprog.sideError = 0L;
 				if(__macros(59, callerId, lineNo, retcode, data) == -1) {
 					return -1;
 				}
 
-				mainprog.count184 = 1L;
+				mainprog.sideError = 1L;
 			}
 
 			if(__macros(60, callerId, lineNo, retcode, data) == -1) {
@@ -3359,8 +3359,8 @@ String     s_macname = macroNames[27];
 		String macroName = macroNames[50];
 		// A non-positive size is replaced by 10 before the message is shown, so it stays 10 even
 		// when the message returns −1.
-		if(mainprog.amount189 <= 0.0D) {
-			mainprog.amount189 = 10.0D;
+		if(mainprog.schriftgrad <= 0.0D) {
+			mainprog.schriftgrad = 10.0D;
 			if(ebusmain.__errmes(callerId, 1, lineNo, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
 				return -1;
 			}
@@ -3375,7 +3375,7 @@ String     s_macname = macroNames[27];
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, amountK));
 		if(ebusmain.eb_lprint_to_pdf == 0) {
 			// Command 3 takes the size × 20, e.g. size 10 becomes 200.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0D));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0D));
 		} else {
 			// A zero factor in field 143 is written back to the hotel record as 2, so later pages
 			// and calls see 2.
@@ -3384,26 +3384,26 @@ String     s_macname = macroNames[27];
 			}
 
 			if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				fontHeight = mainprog.amount189;
+				fontHeight = mainprog.schriftgrad;
 				if(__macros(66, callerId, lineNo, retcode, data) == -1) {
 					return -1;
 				}
 
 				// Above size 48 no increment is added, and whatever fontHeight holds after macro
 				// 66 is sent as is.
-				if(mainprog.amount189 <= 48.0D) {
+				if(mainprog.schriftgrad <= 48.0D) {
 					// Field 143 scales the increment. E.g. size 10 and factor 2 give 10 / 10 × 2 =
 					// 2, so the command value is (10 + 2) × 20 = 240.
-					fontHeight = mainprog.amount189 / 10.0D * (double)((Long)I_HOTEL.value(143)).longValue();
+					fontHeight = mainprog.schriftgrad / 10.0D * (double)((Long)I_HOTEL.value(143)).longValue();
 					roundedIncrement = (double)ebusmain.__ebround(0, fontHeight);
-					fontHeight = (mainprog.amount189 + roundedIncrement) * 20.0D;
+					fontHeight = (mainprog.schriftgrad + roundedIncrement) * 20.0D;
 				}
 
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontHeight));
 			} else {
-				fontHeight = mainprog.amount189 / 10.0D * (double)((Long)I_HOTEL.value(143)).longValue();
+				fontHeight = mainprog.schriftgrad / 10.0D * (double)((Long)I_HOTEL.value(143)).longValue();
 				roundedIncrement = (double)ebusmain.__ebround(0, fontHeight);
-				fontHeight = (mainprog.amount189 + roundedIncrement) * 20.0D;
+				fontHeight = (mainprog.schriftgrad + roundedIncrement) * 20.0D;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontHeight));
 			}
 		}
@@ -3837,7 +3837,7 @@ String     s_macname = macroNames[27];
         
         // Reset first, so the flag is 1 only when a fallback to the default page happened in this
         // call.
-        mainprog.count184 = 0;
+        mainprog.sideError = 0;
         // A blank page name is replaced by "Default", and no index read happens in this branch.
         if(ebusmain.__isspace(pageName) != 0)
         {
@@ -3859,7 +3859,7 @@ String     s_macname = macroNames[27];
          {
              rescode=__macros(59, _flags, _level, ret, data );
 			 if(rescode==-1){return rescode;}
-             mainprog.count184 = 1;
+             mainprog.sideError = 1;
          }else{
             // The key fields are set again because the first read may have changed them. This time
             // the actual page name is used.
@@ -3875,7 +3875,7 @@ String     s_macname = macroNames[27];
                 if (rescode == -1 ){ return rescode;}
                 rescode=__macros(59, _flags, _level, ret, data );
 				if(rescode==-1){return rescode;}
-                mainprog.count184 = 1;
+                mainprog.sideError = 1;
             }
             // The record dump overwrites errorMessage even after a fallback, so the message text built
             // above does not survive in errorMessage.
@@ -4006,7 +4006,7 @@ String     s_macname = macroNames[27];
 
         fontName = I_SEITEN001.get_feldwert(12);
         amountK = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         fieldText = I_SEITEN001.get_feldwert(15);
         fieldCount = ((Long) I_SEITEN001.value(16)).longValue();
 
@@ -4016,8 +4016,8 @@ String     s_macname = macroNames[27];
         fieldText = EbusStatic.__noblank(1, fieldText);
         // A stored size of 0.0 becomes 11.0 and a blank font name becomes Arial, so the print
         // setup never gets an empty font.
-        if (mainprog.amount189 == 0.0)
-            mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0)
+            mainprog.schriftgrad = 11.0;
         if (ebusmain.__isspace(fontName) != 0)
             fontName = ebus.getString("Arial");
         ebusmain.__setSwitch(e_masknumber, this, 159, 1);
@@ -4938,11 +4938,11 @@ return 1;
             ) ))).longValue() == 0 || 
             (((Long) (I_SEITEN001.value( 5
             ) ))).longValue() == 0 ) {
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         } 
         // Only fields that are still zero get a default (6 -> 57, 7 -> 30, 8 -> 25, 9 -> 20);
         // nonzero values are kept. The defaults are written back into I_SEITEN001.
-        if ( mainprog.count184 != 0 ) {
+        if ( mainprog.sideError != 0 ) {
             if ((((Long) (I_SEITEN001.value( 6
             ) ))).longValue() == 0 ) {
                 I_SEITEN001.set( 6, (long) 57 );

@@ -1490,7 +1490,7 @@ if (mainprog.count5 != 0)
       // This version string is set on the main program before any of the macros below run.
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString( "X" );
-      mainprog.sharedText83 = ebus.getString( "# - STORNO - " );
+      mainprog.stornoText = ebus.getString( "# - STORNO - " );
 
       ebusmain.tastaturPufferLoeschen();
 

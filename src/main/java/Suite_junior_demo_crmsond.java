@@ -2035,7 +2035,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         mainprog.appVersion = "20.0.7";
 
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
         numberSlot379 = 0;
@@ -3411,13 +3411,13 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     reportTitle = ebus.getString( "Rechnungsdatum" );
 
-    // The current page number is shown in the label and also copied into mainprog.count366 and
+    // The current page number is shown in the label and also copied into mainprog.anzDruckSeiten and
     // numberSlot460.
     pageLabel = ebus.getString( "Seite: " ) + ebusmain.__str( 1,
                              ebusmain.eb_page );
 
 
-    ( (Suite_junior_demo) ( mainprog ) ).count366 = ebusmain.eb_page;
+    ( (Suite_junior_demo) ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
 
     numberSlot460 = ebusmain.eb_page;
 
@@ -4898,18 +4898,18 @@ public class Suite_junior_demo_crmsond extends EbusProg
         this.rightOffset = 0 ; // Hoehe
         // amount189 starts at 0 here. If nothing sets it before __mac79, that method reports the
         // fact and uses 10.
-        mainprog.amount189 = 0 ; // Schriftgroesse
+        mainprog.schriftgrad = 0 ; // Schriftgroesse
         this.fontSize = 0 ; // Zeilenauslese
         //----- Start Masken Vormacro 17 I_BRIEFBESTELL
         if (__macros(87,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
         //Aufruf Seiten
         if ((((Long)I_SEITEN001.value(4)).longValue() == 0 && ((Long)I_SEITEN001.value(5)).longValue() == 0)) {  //'Kein Kategoriefilter
-            mainprog.count184 = 0 ;  //Seitenmodus bestimmt ob alle Seiten angezeigt werden
+            mainprog.sideError = 0 ;  //Seitenmodus bestimmt ob alle Seiten angezeigt werden
             //----- Start Seitencode dyn 19 73 K_RTF
             //Datenbank
             if (__macros(88,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
             //Aufruf Seiten
-            mainprog.count184 = 1 ;  //Seitenmodus bestimmt ob alle Seiten angezeigt werden
+            mainprog.sideError = 1 ;  //Seitenmodus bestimmt ob alle Seiten angezeigt werden
         }
         //----- Start Seitenmakro 17 I_BRIEFBESTELL
         if (__macros(89,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
@@ -4989,11 +4989,11 @@ public class Suite_junior_demo_crmsond extends EbusProg
         final String __thisMacName=macroNames[72];
         //SET Werte
         //Maskenwert geaendert
-        mainprog.count185 = 0 ;
+        mainprog.adrStat = 0 ;
         mainprog.errorFlag = 0 ; //Dialog Abfrage
         //Daten zuruecksetzen
         mainprog.text369 = "" ;
-        mainprog.count185 = 0 ;
+        mainprog.adrStat = 0 ;
         this.mailRowCount = 0 ; //Anzahl Datenzeile
         //Gastadresse
         I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue()) ;
@@ -5147,7 +5147,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             //SELECTWERT extrahieren
             mainprog.text369 = EbusStatic.substr(this.mailRows[(int)this.selectedIndex],";",4) ; //E-Mail Adresse
             mainprog.amount271 = ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.selectedIndex],";",2)) ; //Kundennummer
-            mainprog.count185 = (long)ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.selectedIndex],";",1)) ; //Adressart
+            mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.selectedIndex],";",1)) ; //Adressart
             // amount186 takes the same customer number as amount271.
             mainprog.amount186 = mainprog.amount271 ;
             // A chosen row with a blank address clears all three results again, so callers see
@@ -5157,7 +5157,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 mainprog.errorFlag = 1 ; //Dialog Abfrage
                 mainprog.text369 = "" ;
                 mainprog.amount271 = 0 ; //Kundennummer
-                mainprog.count185 = 0 ;
+                mainprog.adrStat = 0 ;
             }
         }
         return 1;
@@ -5288,8 +5288,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
         Object oSys=null;
         final String __thisMacName=macroNames[79];
         //Schriftgroesse defaulten
-        if (mainprog.amount189 <=  0) {
-            mainprog.amount189 = 10 ;
+        if (mainprog.schriftgrad <=  0) {
+            mainprog.schriftgrad = 10 ;
             if (ebusmain.__errmes(__macntr,1,mask,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {return -1 ;}
         }
         //Standard-Schrift-Einstellung = ARIAL
@@ -5303,7 +5303,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         //**AUSGABEKANAL
         if (ebusmain.eb_lprint_to_pdf==0) {
             // Without PDF output the size is sent times 20, so size 10 gives 200.
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20)) ; // Schriftgrad
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20)) ; // Schriftgrad
         } 
         else {
             //Vorbelegung BASIS fuer PDF-Ausgabe
@@ -5311,26 +5311,26 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 I_HOTEL.set(143,2L) ;
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-                this.printSize = mainprog.amount189 ;
+                this.printSize = mainprog.schriftgrad ;
                 //Anpassung LPPDF-Faktoren
                 if (__macros(97,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
                 // Only sizes up to 48 get the factor, the rounding correction and the times 20
                 // scaling in this branch. Larger sizes skip this block.
-                if (mainprog.amount189 <=  48) {
+                if (mainprog.schriftgrad <=  48) {
                     // With size 10 and factor 2 this is 10 / 10 * 2. The result goes through
                     // __ebround, and the sent value is the size plus that correction, times 20.
-                    this.printSize = mainprog.amount189 / 10*(((Long)I_HOTEL.value(143)).longValue()) ;
+                    this.printSize = mainprog.schriftgrad / 10*(((Long)I_HOTEL.value(143)).longValue()) ;
                     //Rundung Korrektur
                     this.printRounding = (ebusmain.__ebround(0,this.printSize)) ;
-                    this.printSize = (mainprog.amount189+this.printRounding)*20 ;  // Schriftgrad
+                    this.printSize = (mainprog.schriftgrad+this.printRounding)*20 ;  // Schriftgrad
                 }
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,this.printSize)) ;
             }
             else if ( (true)) {
-                this.printSize = mainprog.amount189 / 10*(((Long)I_HOTEL.value(143)).longValue()) ;
+                this.printSize = mainprog.schriftgrad / 10*(((Long)I_HOTEL.value(143)).longValue()) ;
                 //Rundung Korrektur
                 this.printRounding = (ebusmain.__ebround(0,this.printSize)) ;
-                this.printSize = (mainprog.amount189+this.printRounding)*20 ;  // Schriftgrad
+                this.printSize = (mainprog.schriftgrad+this.printRounding)*20 ;  // Schriftgrad
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,this.printSize)) ;
             }
         }
@@ -5883,7 +5883,7 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 		// Reset on every run. It is set to 1 only when a lookup fails and a default record is
 		// written. The blank-name path also writes a default but leaves it at 0.
-		mainprog.count184= 0L;
+		mainprog.sideError= 0L;
 
 		// A blank page name falls back to the "Default" name, and that record is created without
 		// any lookup.
@@ -5905,7 +5905,7 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 				if (__macros(88,mode,recordNo,retcode,data)==-1) return -1; // create page setup
 
-				mainprog.count184= 1L;
+				mainprog.sideError= 1L;
 			}
 			else {
 
@@ -5921,7 +5921,7 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 					if (__macros(88,mode,recordNo,retcode,data)==-1) return -1; // create page setup
 
-					mainprog.count184= 1L;
+					mainprog.sideError= 1L;
 				}
 
 				// These casts require fields 4–11, 14 and 16 to hold Long and field 13 to hold
@@ -6045,7 +6045,7 @@ private int __mac89(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 		fontSize= ((Long) I_SEITEN001.value(14)).longValue();
 
 		// A stored size of 0.0 is replaced by 11.0 below; field 13 must hold a Double.
-		mainprog.amount189= (Double) I_SEITEN001.value(13);
+		mainprog.schriftgrad= (Double) I_SEITEN001.value(13);
 
 		medianName= I_SEITEN001.get_feldwert(15);
 
@@ -6061,8 +6061,8 @@ private int __mac89(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 		medianName= EbusStatic.__noblank(1,medianName);
 
-		if (mainprog.amount189==0.0) {
-			mainprog.amount189= 11.0;
+		if (mainprog.schriftgrad==0.0) {
+			mainprog.schriftgrad= 11.0;
 		}
 
 		// A blank font field falls back to Arial.
@@ -7139,9 +7139,9 @@ private int __mac107(int i, int i1, EbusMacroRetcode retcode,
   {
     // This method never clears the flag. Once any call sees a zero page width or height, every
     // later call also applies the margin defaults below.
-    mainprog.count184=(long)1;
+    mainprog.sideError=(long)1;
   }
-  if (mainprog.count184!=0)
+  if (mainprog.sideError!=0)
   {
     // Defaults are written back into the record, but only into fields that are 0. A stored margin
     // that is not zero is kept.

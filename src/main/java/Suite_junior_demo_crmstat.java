@@ -2045,7 +2045,7 @@ synchronized(new_maske5.sync_add) {
 		// below can read them.
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString( "X" );
-		mainprog.sharedText83 = ebus.getString( "# - STORNO - " );
+		mainprog.stornoText = ebus.getString( "# - STORNO - " );
 		ebusmain.tastaturPufferLoeschen();
 		integerField237 = 0;
 		integerField236 = 0;
@@ -2808,7 +2808,7 @@ synchronized(new_maske5.sync_add) {
     // // Die aktuelle Seitenzahl aufrufen
     pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
     // The same page number goes into count366 and numberField413.
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     numberField413 = ebusmain.eb_page;
     // // Den Zeilenzähler auf 0 rücksetzen
     lineCount = 0;
@@ -3593,7 +3593,7 @@ private int __mac45(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 		printXOffset = 0;
 		bottomMarginLines = 0;
 		printRightOffset = 0;
-		mainprog.amount189 = 0;
+		mainprog.schriftgrad = 0;
 		fontFlag = 0;
 
 		if (__macros(59, icanr, imano, emrcode, emdata) == -1) return -1;
@@ -3601,9 +3601,9 @@ private int __mac45(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 		// Defaults are loaded only when values 4 and 5 are both 0. pageDefaultsLoaded stays 0
 		// while macro 60 runs, and also stays 0 if it fails.
 		if ((Long) I_SEITEN001.value(4) == 0 && (Long) I_SEITEN001.value(5) == 0 ) {
-			mainprog.count184 = 0;
+			mainprog.sideError = 0;
 			if (__macros(60, icanr, imano, emrcode, emdata) == -1) return -1;
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 
  if (__macros(61, icanr, imano, emrcode, emdata) == -1) return -1;
@@ -3728,8 +3728,8 @@ private int __mac51(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 	what=macroNames[51];
 
 		 /**----- Schriftgrad laden ---------------------*/
-		if (mainprog.amount189 <= 0) { 
-			mainprog.amount189 = 10; 
+		if (mainprog.schriftgrad <= 0) { 
+			mainprog.schriftgrad = 10; 
 			if (ebusmain.__errmes(icanr, 1, imano, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1; }
 		if (ebusmain.__isspace(fontName) != 0) { 
 			fontName = ebus.getString("Arial"); }
@@ -3738,29 +3738,29 @@ private int __mac51(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, fontFlag));
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 					// Print command 3 takes the size times 20, so size 10 is sent as 200.
-					ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20)); }
+					ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20)); }
 		else { 
 			if ((Long) I_HOTEL.value(143) == 0) { 
 				// A factor of 0 is replaced by 2 before scaling.
 				I_HOTEL.set(143, 2L); }
 			
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				scaledFontSize = mainprog.amount189;
+				scaledFontSize = mainprog.schriftgrad;
 				if (__macros(67, icanr, imano, emrcode, emdata) == -1) return -1;
 				// Above 48 the value taken before macro 67 is sent unchanged.
-				if (mainprog.amount189 <= 48) {
+				if (mainprog.schriftgrad <= 48) {
                                   // Example: fontSize 10 with factor 2 gives 10/10*2 = 2, an
                                   // increment of 2, and (10+2)*20 = 240.
-                                  scaledFontSize = mainprog.amount189 / 10 * (Long) I_HOTEL.value(143);
+                                  scaledFontSize = mainprog.schriftgrad / 10 * (Long) I_HOTEL.value(143);
 						  fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-						  scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20; }
+						  scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20; }
 				
 						  ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize)); }
 						
 			else { 
-				scaledFontSize = mainprog.amount189 / 10 * (Long) I_HOTEL.value(143);
+				scaledFontSize = mainprog.schriftgrad / 10 * (Long) I_HOTEL.value(143);
 					  fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-					  scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20;
+					  scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20;
 					  ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize)); }
 					}		
 		
@@ -4155,7 +4155,7 @@ return 1;
            switch (position) {
                 case 0:
                    // error2 stays 0 unless a read fails and macro 60 supplies the default.
-                   mainprog.count184 = 0;
+                   mainprog.sideError = 0;
                    // A blank page name becomes "Default". Macro 60 is then applied without reading
                    // the index.
                    if (ebusmain.__isspace(previewTitle) != 0) {
@@ -4180,7 +4180,7 @@ return 1;
                        if (__macros(60, aufrufart, msg_typ, macro_retcode, precord) == -1) {
                            return -1;
                        }
-                       mainprog.count184 = 1;
+                       mainprog.sideError = 1;
                        position = 1;
                        continue;
                    }
@@ -4201,7 +4201,7 @@ return 1;
                        if (__macros(60, aufrufart, msg_typ, macro_retcode, precord) == -1) {
                            return -1;
                        }
-                       mainprog.count184 = 1;
+                       mainprog.sideError = 1;
                    }
                    // This overwrites the error text set above. Fields 1, 4 to 11, 14 and 16 must
                    // hold Long and field 13 Double, or the casts throw ClassCastException.
@@ -4350,7 +4350,7 @@ return 1;
     String macroName = macroNames[61];
     fontName = I_SEITEN001.get_feldwert(12);
     fontFlag = ((Long) I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = (Double) I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
     labelText = I_SEITEN001.get_feldwert(15);
     flagValue = ((Long) I_SEITEN001.value(16)).longValue();
     // Blanks are stripped in modes 0 and 1 before the emptiness test below, so a field holding
@@ -4360,8 +4360,8 @@ return 1;
     labelText = EbusStatic.__noblank(0,labelText);
     labelText = EbusStatic.__noblank(1,labelText);
     // A stored size of 0 is treated as unset, and 11 is used instead.
-    if(mainprog.amount189 == 0) {
-      mainprog.amount189 = 11;
+    if(mainprog.schriftgrad == 0) {
+      mainprog.schriftgrad = 11;
     }
     if(ebusmain.__isspace(fontName) != 0 ) {
       fontName = ebus.getString("Arial");
@@ -5337,11 +5337,11 @@ return 1;
 		// and this macro never clears it, so later calls also fill in margin defaults.
 		if ((long)(Long) I_SEITEN001.value(4) == 0 || (long)(Long) I_SEITEN001.value(5) == 0)
 		{
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 		// Only margins that are 0 are replaced. The defaults are written back into the I_SEITEN001
 		// record, so a deliberate margin of 0 cannot be kept while the flag is set.
-		if (mainprog.count184 != 0)
+		if (mainprog.sideError != 0)
 		{
 			if (((Long) I_SEITEN001.value(6)).longValue() == 0)
 			{

@@ -2413,7 +2413,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         // so the later value wins.
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         count259 = 0;
         count260 = 0;
@@ -3604,7 +3604,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       }
     art = ebus.getString("Rechnungsdatum");
     stelle1 = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     dblseitenzaehler = ebusmain.eb_page;
     markdata = 0.0;
     sprungziff = "";
@@ -4600,7 +4600,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         lp_right_offset = 0;
         // matchTotal lives in the main program and is reset along with the local counters before
         // macro 83.
-        mainprog.amount189 = 0;
+        mainprog.schriftgrad = 0;
         accumulator11 = 0;
 
         if (__macros(83, full, taste, retcode, macdata) == -1) return -1;
@@ -4608,9 +4608,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
         // overlayFlag is held at 0 only while macro 84 runs, and only when SEITEN001 fields 4 and
         // 5 are both 0. If macro 84 fails, the flag stays 0.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if (__macros(84, full, taste, retcode, macdata) == -1) return -1;
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
 
         if (__macros(85, full, taste, retcode, macdata) == -1) return -1;
@@ -4705,16 +4705,16 @@ public class Suite_junior_demo_crmstor extends EbusProg
         String macname = macroNames[72];
 
         // Select mail address
-        mainprog.count185 = 0L;
+        mainprog.adrStat = 0L;
         mainprog.amount377 = 0L;
         mainprog.text369 = "";
 
-        mainprog.count185 = 0L;
+        mainprog.adrStat = 0L;
         mailEntryCount = 0L;
 
         // Customer address
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-        I_HADR1.set(1, (long) mainprog.amount364);
+        I_HADR1.set(1, (long) mainprog.faxKdnr);
         I_HADR1.read(0, 1, 0, 1, taste, macdata);
         // An unreadable customer record ends the method before any entry is collected.
         if (ebusmain.okMap_getOk1() != 0) {
@@ -4893,16 +4893,16 @@ public class Suite_junior_demo_crmstor extends EbusProg
             } else {
                 // save selected data
                 mainprog.text369 = EbusStatic.substr(mailEntries[(int) selectedIndex], ";", 4);
-                mainprog.amount364 = ebusmain.__val(EbusStatic.substr(mailEntries[(int) selectedIndex], ";", 2));
-                mainprog.count185 = (long) ebusmain.__val(EbusStatic.substr(mailEntries[(int) selectedIndex], ";", 1));
-                mainprog.amount271 = mainprog.amount364;
+                mainprog.faxKdnr = ebusmain.__val(EbusStatic.substr(mailEntries[(int) selectedIndex], ";", 2));
+                mainprog.adrStat = (long) ebusmain.__val(EbusStatic.substr(mailEntries[(int) selectedIndex], ";", 1));
+                mainprog.amount271 = mainprog.faxKdnr;
                 // A blank address clears all four outputs, so callers never see a half-filled
                 // selection.
                 if (ebusmain.__isspace(mainprog.text369) != 0) {
                     mainprog.amount377 = 1L;
                     mainprog.text369 = "";
-                    mainprog.amount364 = 0.0;
-                    mainprog.count185 = 0L;
+                    mainprog.faxKdnr = 0.0;
+                    mainprog.adrStat = 0L;
                 }     // Email is empty
             }
         }
@@ -5069,9 +5069,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
         // A missing or non-positive size is replaced with 10 before anything is printed. The
         // warning names the current page, and a -1 from the message aborts the macro.
-        if (mainprog.amount189 <= 0)
+        if (mainprog.schriftgrad <= 0)
         {
-            mainprog.amount189 = 10;
+            mainprog.schriftgrad = 10;
             //bei nicht gesetztem Schriftgrad Standard-Schriftgrad 10 setzen
             if (ebusmain.__errmes(_par_,
                                  1,
@@ -5101,7 +5101,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             ebusmain.__printcmd(3,
                             this,
                             ebusmain.__str(0,
-                                       mainprog.amount189 * 20d));
+                                       mainprog.schriftgrad * 20d));
         else
         {
 
@@ -5116,21 +5116,21 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 {
                     // cursorPosition starts as the raw font size before macro 93. For sizes above
                     // 48 it is printed without the enlargement or the factor of 20 applied below.
-                    cursorPosition = mainprog.amount189;
+                    cursorPosition = mainprog.schriftgrad;
 
                     if (__macros(93, _par_, _aktformnr_, _retcode_, _data_) == -1)
                         return -1;
 
-                    if (mainprog.amount189 <= 48)
+                    if (mainprog.schriftgrad <= 48)
                     {
                         // Enlarges the size by fontSize/10 times field 143, then converts to
                         // twentieths. For example fontSize 10 and field 143 = 2 give 10/10*2 = 2,
                         // then (10+2)*20 = 240.
-                        cursorPosition = mainprog.amount189 / 10d
+                        cursorPosition = mainprog.schriftgrad / 10d
                                          * ((Long) I_HOTEL.value(143)).longValue();
                         roundedOffset = ebusmain.__ebround(0,
                                                        cursorPosition);
-                        cursorPosition = (mainprog.amount189 + roundedOffset)
+                        cursorPosition = (mainprog.schriftgrad + roundedOffset)
                                          * 20d;
                     }
                     ebusmain.__printcmd(3,
@@ -5142,11 +5142,11 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 {
                     // Same enlargement as above but with no size limit and no macro 93. It is used
                     // when field 148 does not match "J".
-                    cursorPosition = mainprog.amount189 / 10d
+                    cursorPosition = mainprog.schriftgrad / 10d
                                      * ((Long) I_HOTEL.value(143)).longValue();
                     roundedOffset = ebusmain.__ebround(0,
                                                    cursorPosition);
-                    cursorPosition = (mainprog.amount189 + roundedOffset)
+                    cursorPosition = (mainprog.schriftgrad + roundedOffset)
                                      * 20d;
                     ebusmain.__printcmd(3,
                                     this,
@@ -5892,7 +5892,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
          {
               // count184 is reset on each call and set to 1 only when defaults were written after
               // a failed lookup. The blank-title path writes defaults but leaves it at 0.
-              mainprog.count184 = 0L;
+              mainprog.sideError = 0L;
               
               // Ist kein Seitenname gesetzt, dann Seitenbeschreibung Default holen
               if (ebusmain.__isspace(documentTitle)!= 0) {
@@ -5922,7 +5922,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                         return (-1);
                    }
 
-                   mainprog.count184 = 1L;
+                   mainprog.sideError = 1L;
                    break;
                    
               } else {
@@ -5946,7 +5946,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                    if (__macros(84, aktion, errCode, ret, macroData)==-1) {
                         return (-1);
                    }
-                   mainprog.count184 = 1L;
+                   mainprog.sideError = 1L;
                    }
 
 
@@ -6076,7 +6076,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       // aktive Seitenschriftart
       fontName = I_SEITEN001.get_feldwert(12);
       accumulator11 = ((Long)(I_SEITEN001.value(14))).longValue();
-      mainprog.amount189 = ((Double)(I_SEITEN001.value(13))).doubleValue();
+      mainprog.schriftgrad = ((Double)(I_SEITEN001.value(13))).doubleValue();
       paperMedium = I_SEITEN001.get_feldwert(15);
       decimalValue428 = ((Long)(I_SEITEN001.value(16))).longValue();
       // Leerzeichen vorne und hinten entfernen
@@ -6086,7 +6086,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       paperMedium = EbusStatic.__noblank(1, paperMedium);
       
       // Schriftartgröße default setzen
-      if (mainprog.amount189 == 0) { mainprog.amount189 = 11.; };
+      if (mainprog.schriftgrad == 0) { mainprog.schriftgrad = 11.; };
       
       if (ebusmain.__isspace(fontName)!= 0)
       {
@@ -7074,10 +7074,10 @@ private int __mac103(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacr
   feedLines=0;marginBottomUnits=0;accumulator7=0;marginRightUnits=0;
 
   // Without a page size the default margins are used
-  if (( (Long)I_SEITEN001.value(4) ).longValue()==0 || ( (Long)I_SEITEN001.value(5) ).longValue()==0) mainprog.count184=1;
+  if (( (Long)I_SEITEN001.value(4) ).longValue()==0 || ( (Long)I_SEITEN001.value(5) ).longValue()==0) mainprog.sideError=1;
   // Defaults are written only into margin fields that are still 0, so margins already entered are
   // kept.
-  if (mainprog.count184!=0) {
+  if (mainprog.sideError!=0) {
     if (( (Long)I_SEITEN001.value(6) ).longValue()==0) I_SEITEN001.set(6,57L);
     if (( (Long)I_SEITEN001.value(7) ).longValue()==0) I_SEITEN001.set(7,30L);
     if (( (Long)I_SEITEN001.value(8) ).longValue()==0) I_SEITEN001.set(8,25L);

@@ -757,7 +757,7 @@ private String addClientVarStr(int datatype, String value) {
 				displayMode=val1; old_value5[pos]=displayMode; break;
 			}
 			case 8: {
-				mainprog.sharedText174 = ebusmain.__dalpha(val1,60); old_value5[pos]=mainprog.sharedText174; break;
+				mainprog.suche1 = ebusmain.__dalpha(val1,60); old_value5[pos]=mainprog.suche1; break;
 			}
 			case 9: {
 				linkOperator=val1; old_value5[pos]=linkOperator; break;
@@ -820,9 +820,9 @@ private String addClientVarStr(int datatype, String value) {
 					else { displayMode=ebusmain.__dalpha(displayMode,1); old_value5[i]=displayMode; } break;
 				}
 				case 8: {
-					if ((u_ma_pos==2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(mainprog.sharedText174))) continue;
-					else mainprog.sharedText174=ebusmain.__dalpha(mainprog.sharedText174,60);
-					old_value5[i]=mainprog.sharedText174; break;
+					if ((u_ma_pos==2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(mainprog.suche1))) continue;
+					else mainprog.suche1=ebusmain.__dalpha(mainprog.suche1,60);
+					old_value5[i]=mainprog.suche1; break;
 				}
 				case 9: {
 					if ((u_ma_pos==2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(linkOperator))) continue;
@@ -1362,7 +1362,7 @@ private String addClientVarStr(int datatype, String value) {
 
 		s8=macroNames[5];
 
-		mainprog.sharedText175=ebus.getString("N");
+		mainprog.priv=ebus.getString("N");
 		if(__macros(16,windowHandle,aktmaskennr,retcode,data)==-1) return -1;
 		// With selectResult 1 the chosen address row is read by hotel number and ADRFIND number,
 		// then its linked record by field 59, which is also handed back in count154.
@@ -1804,16 +1804,16 @@ private String addClientVarStr(int datatype, String value) {
 	mainprog.count154 = 0L;
 	if (__macros(25, U_ebs_fld, U_level, retcode, m) == -1)
 	    return -1;
-	mainprog.sharedText155 = "";
+	mainprog.suchbegriff = "";
 	// A blank search input returns before searchText is filled, so searchText stays "". The
 	// counters are already reset at that point.
-	if (ebusmain.__isspace(mainprog.sharedText174) != 0) {
+	if (ebusmain.__isspace(mainprog.suche1) != 0) {
 	    retcode.gotoMaske = 0;
 	    if (retcode.gotoMaske == 0) return 1;
 	}
-	mainprog.sharedText155 = mainprog.sharedText174;
-	mainprog.sharedText155 = EbusStatic.__noblank(0, mainprog.sharedText155);
-	mainprog.sharedText155 = EbusStatic.__noblank(1, mainprog.sharedText155);
+	mainprog.suchbegriff = mainprog.suche1;
+	mainprog.suchbegriff = EbusStatic.__noblank(0, mainprog.suchbegriff);
+	mainprog.suchbegriff = EbusStatic.__noblank(1, mainprog.suchbegriff);
 	searchOffset = 1L;
 	searchLength = 0L;
 	searchMode = 0L;
@@ -1827,7 +1827,7 @@ private String addClientVarStr(int datatype, String value) {
 	String dummy;
 	// Extended search ("J") uses macros 26 to 31 by search type, then 32. Otherwise 33 to 38
 	// apply, then 39. An unknown type runs only the closing macro.
-	if (ebusmain.__vgl(mainprog.sharedText175, 1, ebus.getString("J"))) {
+	if (ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J"))) {
 	    dummy = displayMode;
 	    if (ebusmain.__vgl(dummy, 1, ebus.getString("N"))) {
 		if (__macros(26, U_ebs_fld, U_level, retcode, m) == -1)
@@ -2206,7 +2206,7 @@ private String addClientVarStr(int datatype, String value) {
     fieldEnd  =fieldStart+180L;
     // All search parameters are longs cast to int, so values outside the int range wrap. The
     // result stored in faktLocate is the count reported by __hadr1_presse_locate_press1.
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2222,7 +2222,7 @@ private String addClientVarStr(int datatype, String value) {
     // The range is inclusive: start plus length minus 1. A field at 100 with length 30 gives 100
     // to 129.
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"))-1L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2236,7 +2236,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[28]; // Locate-Suche auf Strasse
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))-1L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2250,7 +2250,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[29]; // Locate-Suche auf PLZ
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))-1L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2265,7 +2265,7 @@ private String addClientVarStr(int datatype, String value) {
     fieldStart =ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
     // Fixed range of 70 positions, start through start+69.
     fieldEnd= fieldStart+69L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2279,7 +2279,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[31]; // Locate-Suche ohne Feldbereich
     fieldStart=0L;
     fieldEnd  =0L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2350,7 +2350,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[33]; // Locate-Suche auf Name1
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     if (ebusmain.__errmes(eKey,1,idSuite,ebusmain.__str(1,mainprog.count154)+ebus.getString(" Datens\u00e4tze gefunden"))==-1)
     {  return -1;}
     return 1;
@@ -2366,7 +2366,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[34]; // Locate-Suche auf Ort
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2380,7 +2380,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[35]; // Locate-Suche auf Strasse
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2394,7 +2394,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[36]; // Locate-Suche auf PLZ
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2408,7 +2408,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[37]; // Locate-Suche auf Fax
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
     fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2422,7 +2422,7 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[38]; // Locate-Suche ohne Feldbereich
     fieldStart=0L;
     fieldEnd  =0L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.sharedText155,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
     return 1;
   }
 
@@ -2709,7 +2709,7 @@ ebusmain.__setOnEvent(137,ebustasknr,ebusSubProg.id,tastennr,0, pnull,initmacro)
   // foundCount and sharedText155 are read here, before macro 54 runs, so the header shows their
   // values at this point.
   resultMessage= ebusmain.__str(0,foundCount)+
-      ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
+      ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
   // The leading empty entry is followed by nine headers, one per field,width pair passed to __sel
   // below. Keep both lists the same length and order.
   columnHeaders=ebus.getString(";Nachname;Vorname;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
@@ -2827,7 +2827,7 @@ private int __mac46(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
   I_ADRFIND.set(1,0L);
   I_ADRFIND.set(5,"");
   resultMessage= ebusmain.__str(0,foundCount)+
-      ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
+      ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
   // Eight headers after the leading empty entry match the eight field,width pairs passed to __sel.
   columnHeaders=ebus.getString(";Name;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
  

@@ -353,8 +353,8 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
                 break; }
 
             case 8:
-            { mainprog.sharedText174 = ebusmain.__dalpha((String) neuwert,99);
-                old_value5[field_nr] = mainprog.sharedText174;
+            { mainprog.suche1 = ebusmain.__dalpha((String) neuwert,99);
+                old_value5[field_nr] = mainprog.suche1;
                 break; }
 
             case 9:
@@ -473,12 +473,12 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
                     break;
 
                 case 8:
-                    if(queryMode == 2 && old_value5[index] != null && ((String) old_value5[index]).equals(mainprog.sharedText174))
+                    if(queryMode == 2 && old_value5[index] != null && ((String) old_value5[index]).equals(mainprog.suche1))
                     { continue; }
 
-                    mainprog.sharedText174 = ebusmain.__dalpha(mainprog.sharedText174,99);
+                    mainprog.suche1 = ebusmain.__dalpha(mainprog.suche1,99);
 
-                    old_value5[index] = mainprog.sharedText174;
+                    old_value5[index] = mainprog.suche1;
 
                     break;
 
@@ -1037,7 +1037,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 
         if (__macros( 14, eventId, eventId_type, retcode, data) == -1) return(-1);
 		fileMode=ebus.getString("U");
-		mainprog.sharedText175=ebus.getString("N");
+		mainprog.priv=ebus.getString("N");
 		// Example: macroPath "/m", separator "/", searchTerm "x" gives "/m/Gefunden_x.txt", the
 		// file read back in __mac5.
 		importFileName=macroPath+ebusmain.e_file_separator+ebus.getString("Gefunden_")+searchTerm+ebus.getString(".txt");
@@ -1126,18 +1126,18 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 				I_HADR1.set( 1, 0L);
 				I_HADR1.read( 1, 1, 0, 1, eventId_type, data);
 
-				mainprog.sharedText155="";
+				mainprog.suchbegriff="";
 				// A blank search entry ends the macro with no search and no message.
-				if (ebusmain.__isspace(mainprog.sharedText174) != 0) {
+				if (ebusmain.__isspace(mainprog.suche1) != 0) {
 					retcode.gotoMaske=0;
 					if (retcode.gotoMaske == 0) {
 						return 1;
 					}
 				}
-				mainprog.sharedText155=mainprog.sharedText174;
+				mainprog.suchbegriff=mainprog.suche1;
 
-				mainprog.sharedText155 = EbusStatic.__noblank(0, mainprog.sharedText155);
-				mainprog.sharedText155 = EbusStatic.__noblank(1, mainprog.sharedText155);
+				mainprog.suchbegriff = EbusStatic.__noblank(0, mainprog.suchbegriff);
+				mainprog.suchbegriff = EbusStatic.__noblank(1, mainprog.suchbegriff);
 
 				searchActive=1;
 				matchFlagA = 0;
@@ -1246,7 +1246,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 						// Result 1 hands the chosen address number to the main program in
 						// count154, clears both macro sets and ends the program.
 						mainprog.count154 = ((Long) I_ADRFIND.value(1)).longValue() ;
-						mainprog.count176 = 5;
+						mainprog.nameAdrNeu = 5;
 						mainprog.errorFlag=0;
 						errorCode = ebusmain.__atoi( ebusmain.__putmacros( eventId, this, onKey, ebusSubProg.id, eventId_type, "", 0));
 						errorCode = ebusmain.__atoi( ebusmain.__putmacros( eventId, this, onKey, ebusSubProg.id, eventId_type, "", 1));
@@ -1337,7 +1337,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		sharedText = macroNames[8];
 
 		// "J" here, where __mac3 sets "N".
-		mainprog.sharedText175=ebus.getString("J");
+		mainprog.priv=ebus.getString("J");
 	    if (__macros( 29, eventId, eventId_type, retcode, data) == -1) {
 			return(-1);
 		}
@@ -1351,7 +1351,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 			I_HADR1.set( 1, ((Long) I_ADRFIND.value(1)).longValue() );
 			I_HADR1.read( 0, 1, 0, 1, eventId_type, data);
 
-			mainprog.count176 = 5;
+			mainprog.nameAdrNeu = 5;
 			mainprog.errorFlag=0;
 			retcode.endprog=true;
 			if (retcode.endprog) {
@@ -1430,7 +1430,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
     String macroName = macroNames[9];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     lastReturn = 0;
     exitFlag = 0;
@@ -1817,7 +1817,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     // The end is a fixed span rather than one derived from the field length: the start of
     // VORNAME.PRIV$ plus 180, so 181 positions including both ends.
     fieldEnd = fieldOffset + 180;
-    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.sharedText155, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
+    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.suchbegriff, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
     return 1;
   }
 
@@ -1834,7 +1834,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     // The end is inclusive: start plus length minus 1. For example, offset 40 with length 30 gives
     // positions 40 to 69.
     fieldEnd = (fieldOffset + ebusmain.__fieldinfo(2, ebus.getString("HADR1"), ebus.getString("ORT.PRIV$"))) - 1;
-    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.sharedText155, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
+    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.suchbegriff, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
     return 1;
   }
 
@@ -1850,7 +1850,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldOffset = ebusmain.__fieldinfo(1, ebus.getString("HADR1"), ebus.getString("STRASSE.PRIV$"));
     // Same inclusive range as the Ort search, using the length of STRASSE.PRIV$.
     fieldEnd = (fieldOffset + ebusmain.__fieldinfo(2, ebus.getString("HADR1"), ebus.getString("STRASSE.PRIV$"))) - 1;
-    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.sharedText155, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
+    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.suchbegriff, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
     return 1;
   }
 
@@ -1866,7 +1866,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldOffset = ebusmain.__fieldinfo(1, ebus.getString("HADR1"), ebus.getString("PLZ.PRIV$"));
     // Same inclusive range, using the length of PLZ.PRIV$.
     fieldEnd = (fieldOffset + ebusmain.__fieldinfo(2, ebus.getString("HADR1"), ebus.getString("PLZ.PRIV$"))) - 1;
-    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.sharedText155, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
+    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.suchbegriff, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
     return 1;
   }
 
@@ -1883,7 +1883,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     // This is a fixed span like the name search: offset plus 69, so 70 positions including both
     // ends.
     fieldEnd = fieldOffset + 69;
-    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.sharedText155, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
+    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.suchbegriff, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
     return 1;
   }
 
@@ -1898,7 +1898,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 //        Beschreibung: Rest
     fieldOffset = 0;
     fieldEnd = fieldOffset + 0;
-    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.sharedText155, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
+    mainprog.count154 = I_HADR1.search(this, (int)searchActive, mainprog.suchbegriff, (int)matchFlagA, (int)matchFlagB, (int)matchFlagC, 217, -1, fieldSeparator, (int)exactMatch, (int)searchArg7, (int)fieldOffset, (int)fieldEnd);
     return 1;
   }
   private String listTitle = "";
@@ -1949,7 +1949,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
     // count154 and sharedText155 are reset in __mac29, so the title shows whatever that
     // search left in them.
-    listTitle = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
+    listTitle = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
     // Semicolon-separated column titles; the leading ';' makes the first title empty.
     listHeader = ebus.getString(";nachname.priv$;vorname.priv$;Strasse.priv$;Na.priv$;Plz.priv$;Ort.priv$;Tel.priv$;Fax.priv$");
 
@@ -2134,18 +2134,18 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     exitcode=__macros(17, mcase, fieldnr, retworte, ebusMacroData);
     if (exitcode==-1) return -1;
 
-    mainprog.sharedText155="";
+    mainprog.suchbegriff="";
     // Blank input returns 1 with sharedText155 empty and runs no search macro.
-    if ( ebusmain.__isspace(mainprog.sharedText174)!=0 ) {
+    if ( ebusmain.__isspace(mainprog.suche1)!=0 ) {
       retworte.gotoMaske=0;
       if (retworte.gotoMaske==0) {
         return 1;
       }
     }
-    mainprog.sharedText155=mainprog.sharedText174;
+    mainprog.suchbegriff=mainprog.suche1;
     // The search text goes through __noblank with mode 0 and then mode 1.
-    mainprog.sharedText155=EbusStatic.__noblank(0,mainprog.sharedText155);
-    mainprog.sharedText155=EbusStatic.__noblank(1,mainprog.sharedText155);
+    mainprog.suchbegriff=EbusStatic.__noblank(0,mainprog.suchbegriff);
+    mainprog.suchbegriff=EbusStatic.__noblank(1,mainprog.suchbegriff);
 
     searchActive=1;
     matchFlagA=0;
@@ -2157,7 +2157,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     // exactMatch is 1 unless fileMode is "O".
     if ( ebusmain.__vgl(fileMode,1,ebus.getString("O") ) ) exactMatch=0;
     // sharedText175 "J" selects macros 49 to 55; any other value selects 56 to 62.
-    if ( ebusmain.__vgl(mainprog.sharedText175,1,ebus.getString("J") ) ) {
+    if ( ebusmain.__vgl(mainprog.priv,1,ebus.getString("J") ) ) {
       // An adrType other than N, O, S, P, T or A runs none of these, but the closing macro 55
       // still runs.
       String v = adrType;
@@ -2896,7 +2896,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 		// This range is a fixed 181 positions from the start of the first-name field, not that
 		// field's own length.
 		fieldEnd=fieldOffset+180;
-		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.sharedText155,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
+		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
 		return 1;
 	} //__mac49(int,int,EbusMacroRetcode,EbusMacroData)
 
@@ -2905,7 +2905,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
 		// End position is inclusive: start plus field length minus 1.
 		fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"))+fieldOffset-1;
-		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.sharedText155,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
+		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
 		return 1;
 	} //__mac50(int,int,EbusMacroRetcode,EbusMacroData)
 
@@ -2913,7 +2913,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 		String namenmac=macroNames[51];
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
 		fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))+fieldOffset-1;
-		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.sharedText155,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
+		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
 		return 1;
 	} //__mac51(int,int,EbusMacroRetcode,EbusMacroData)
 
@@ -2921,7 +2921,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 		String namenmac=macroNames[52];
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
 		fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))+fieldOffset-1;
-		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.sharedText155,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
+		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
 		return 1;
 	} //__mac52(int,int,EbusMacroRetcode,EbusMacroData)
 
@@ -2930,7 +2930,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
 		// Fixed range of 70 positions from the start of the fax field.
 		fieldEnd=fieldOffset+69;
-		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.sharedText155,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
+		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
 		return 1;
 	} //__mac53(int,int,EbusMacroRetcode,EbusMacroData)
 
@@ -2939,7 +2939,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 		// Zero start and end pass no field range to the search.
 		fieldOffset=0;
 		fieldEnd=0;
-		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.sharedText155,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
+		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
 		return 1;
 	} //__mac54(int,int,EbusMacroRetcode,EbusMacroData)
 
@@ -3022,7 +3022,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$") ) + fieldOffset - 1;
     mainprog.count154 =
     /* search */
-    I_HADR0.search( this, (int) searchActive, mainprog.sharedText155, (int) matchFlagA,
+    I_HADR0.search( this, (int) searchActive, mainprog.suchbegriff, (int) matchFlagA,
     (int) matchFlagB, (int) matchFlagC, 217,
      -1,fieldSeparator, (int) exactMatch, (int) searchArg7, (int) fieldOffset, (int) fieldEnd );
     if (ebusmain.__errmes(i, 1, in, ebusmain.__str(1,mainprog.count154)+ebus.getString(" Datensätze gefunden") ) == -1 ) { return -1; }
@@ -3047,7 +3047,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$") ) + fieldOffset - 1;
     mainprog.count154 =
     /* search */
-    I_HADR0.search( this, (int) searchActive, mainprog.sharedText155, (int) matchFlagA,
+    I_HADR0.search( this, (int) searchActive, mainprog.suchbegriff, (int) matchFlagA,
     (int) matchFlagB, (int) matchFlagC, 217,
      -1,fieldSeparator, (int) exactMatch, (int) searchArg7, (int) fieldOffset, (int) fieldEnd );
 
@@ -3064,7 +3064,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$") ) + fieldOffset - 1;
     mainprog.count154 =
     /* search */
-    I_HADR0.search( this, (int) searchActive, mainprog.sharedText155, (int) matchFlagA,
+    I_HADR0.search( this, (int) searchActive, mainprog.suchbegriff, (int) matchFlagA,
     (int) matchFlagB, (int) matchFlagC, 217,
      -1,fieldSeparator, (int) exactMatch, (int) searchArg7, (int) fieldOffset, (int) fieldEnd );
 
@@ -3082,7 +3082,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$") ) + fieldOffset - 1;
     mainprog.count154 =
     /* search */
-    I_HADR0.search( this, (int) searchActive, mainprog.sharedText155, (int) matchFlagA,
+    I_HADR0.search( this, (int) searchActive, mainprog.suchbegriff, (int) matchFlagA,
     (int) matchFlagB, (int) matchFlagC, 217,
      -1,fieldSeparator, (int) exactMatch, (int) searchArg7, (int) fieldOffset, (int) fieldEnd );
 
@@ -3099,7 +3099,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$") ) + fieldOffset - 1;
     mainprog.count154 =
     /* search */
-    I_HADR0.search( this, (int) searchActive, mainprog.sharedText155, (int) matchFlagA,
+    I_HADR0.search( this, (int) searchActive, mainprog.suchbegriff, (int) matchFlagA,
     (int) matchFlagB, (int) matchFlagC, 217,
      -1,fieldSeparator, (int) exactMatch, (int) searchArg7, (int) fieldOffset, (int) fieldEnd );
 
@@ -3118,7 +3118,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     fieldEnd = 0 ;
     mainprog.count154 =
     /* search */
-    I_HADR0.search( this, (int) searchActive, mainprog.sharedText155, (int) matchFlagA,
+    I_HADR0.search( this, (int) searchActive, mainprog.suchbegriff, (int) matchFlagA,
     (int) matchFlagB, (int) matchFlagC, 217,
      -1,fieldSeparator, (int) exactMatch, (int) searchArg7, (int) fieldOffset, (int) fieldEnd );
 
@@ -3469,7 +3469,7 @@ private int __mac70(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
       I_ADRFIND.set(1, 0L);
       I_ADRFIND.set(5, "");
 
-      listTitle = ebusmain.__str(0,addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.sharedText155 + ebus.getString("]   Bitte ausw\u00e4hlen ..."); 
+      listTitle = ebusmain.__str(0,addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.suchbegriff + ebus.getString("]   Bitte ausw\u00e4hlen ..."); 
       listHeader = ebus.getString(";Nachname;Vorname;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
       
       if(__macros(44,pmdnr,rvers,retcode,ebusMacroData)==-1)
@@ -3534,7 +3534,7 @@ private int __mac71(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
  
       I_ADRFIND.set(5, "");
 
-      listTitle     = ebusmain.__str(0,addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.sharedText155 + ebus.getString("]   Bitte ausw\u00e4hlen ..."); 
+      listTitle     = ebusmain.__str(0,addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.suchbegriff + ebus.getString("]   Bitte ausw\u00e4hlen ..."); 
 
       listHeader      = ebus.getString(";Name;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
       

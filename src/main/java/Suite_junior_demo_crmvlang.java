@@ -1586,7 +1586,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       String macroName = this.macroNames[10];
       this.mainprog.appVersion = "20.0.7";
       this.mainprog.sharedText131 = this.ebus.getString("X");
-      this.mainprog.sharedText83 = this.ebus.getString("# - STORNO - ");
+      this.mainprog.stornoText = this.ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       this.stornoCounter = 0L;
       this.endFlag = 0L;
@@ -2543,7 +2543,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
       // lastPage and pageNumber both take eb_page at this moment. Row and line are cleared for the
       // next page.
-      mainprog.count366 = ebusmain.eb_page;
+      mainprog.anzDruckSeiten = ebusmain.eb_page;
       pageNumber = ebusmain.eb_page;
       pageOffset = 0.0;
       pageSuffix = "";
@@ -3275,7 +3275,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       dblI = 0.0;
       dblJ = 0.0;
       dblK = 0.0;
-      mainprog.amount189 = 0.0;
+      mainprog.schriftgrad = 0.0;
       dblL = 0.0;
       if (__macros(53, handle, mode, retcode, data) == -1) {
           return -1;
@@ -3287,11 +3287,11 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
            if (((Long)I_SEITEN001.value(5)).longValue() == 0L) {
                 // count184 is 0 while macro 54 runs and 1 afterwards. If macro 54 returns -1, it
                 // stays 0.
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 if (__macros(54, handle, mode, retcode, data) == -1) {
                     return -1;
                 }
-                mainprog.count184 = 1L;
+                mainprog.sideError = 1L;
             }
         }
 
@@ -3405,8 +3405,8 @@ private int __mac45(int p_parentContext, int p_Level, EbusMacroRetcode __retcode
 	Object obj2 = null;
 	String macroname = macroNames[45];	//(GL)
 // A size of zero or below is reset to 10, and a message names the page.
-if(mainprog.amount189<=0){
-  mainprog.amount189=10;
+if(mainprog.schriftgrad<=0){
+  mainprog.schriftgrad=10;
   if(ebusmain.__errmes(p_parentContext,1,p_Level,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)return(-1);
 }
 if(ebusmain.__isspace(fontName)!=0){
@@ -3416,27 +3416,27 @@ ebusmain.__printcmd(1, this, fontName);
 ebusmain.__printcmd(2, this, ebusmain.__str(0, dblL));
 if (ebusmain.eb_lprint_to_pdf == 0) {
   // Without PDF output the size is amount189 * 20, e.g. 10 gives 200.
-  ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189*20));
+  ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad*20));
 }else{
   // A zero in field 143 becomes 2 before it scales the size below, so a zero factor never reaches
   // the formula.
   if(((Long)I_HOTEL.value(143)).longValue()==0L)
     I_HOTEL.set(143, 2L);
 if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))){
-  pkt = mainprog.amount189;
+  pkt = mainprog.schriftgrad;
 if(__macros(61, p_parentContext, p_Level, __retcode, __macroData)==-1)return(-1);
   // Above 48 the size is not enlarged, and pkt keeps whatever value it has after macro 61,
   // starting from amount189 set just above.
-  if(mainprog.amount189<=(double)48){
+  if(mainprog.schriftgrad<=(double)48){
     // Example: amount189 10 and field 143 at 2 give pkt 2; if d_val2 stays 2, the size sent is (10
     // + 2) * 20 = 240.
-    pkt = (mainprog.amount189/(double)10)*((Long)I_HOTEL.value(143)).longValue();d_val2=ebusmain.__ebround(0,pkt);
-    pkt = (mainprog.amount189+d_val2)*20;
+    pkt = (mainprog.schriftgrad/(double)10)*((Long)I_HOTEL.value(143)).longValue();d_val2=ebusmain.__ebround(0,pkt);
+    pkt = (mainprog.schriftgrad+d_val2)*20;
   }
   ebusmain.__printcmd(3, this, ebusmain.__str(0, pkt));
 }else{
-  pkt = (mainprog.amount189/(double)10)*((Long)I_HOTEL.value(143)).longValue();d_val2=ebusmain.__ebround(0,pkt);
-  pkt = (mainprog.amount189+d_val2)*20;
+  pkt = (mainprog.schriftgrad/(double)10)*((Long)I_HOTEL.value(143)).longValue();d_val2=ebusmain.__ebround(0,pkt);
+  pkt = (mainprog.schriftgrad+d_val2)*20;
   ebusmain.__printcmd(3, this, ebusmain.__str(0, pkt));
 }
 };
@@ -3771,7 +3771,7 @@ return(1);}
 			// to initialisation, which the blank-title path needs because it has just created the
 			// default record.
 			if (macrst == 0) {
-				this.mainprog.count184 = 0L;
+				this.mainprog.sideError = 0L;
 				if (ebusmain.__isspace(this.documentTitle) != 0)
 				{
 					/* -> Default */
@@ -3799,7 +3799,7 @@ return(1);}
 					{
 						return -1;
 					}
-					this.mainprog.count184 = 1L;
+					this.mainprog.sideError = 1L;
 					macrst = 1;
 					continue;
 				}
@@ -3825,7 +3825,7 @@ return(1);}
 					{
 						return -1;
 					}
-					this.mainprog.count184 = 1L;
+					this.mainprog.sideError = 1L;
 				}
 
 				/* --------------------------------------------------------------- */
@@ -3978,7 +3978,7 @@ return(1);}
 		/* -> Defaults reading! */
 		this.fontName = this.I_SEITEN001.get_feldwert(12);
 		this.dblL = ((Long) this.I_SEITEN001.value(14)).longValue();
-		this.mainprog.amount189 = ((Double) this.I_SEITEN001.value(13)).doubleValue();
+		this.mainprog.schriftgrad = ((Double) this.I_SEITEN001.value(13)).doubleValue();
 		this.paperMedian = this.I_SEITEN001.get_feldwert(15);
 		this.paperBox = ((Long) this.I_SEITEN001.value(16)).longValue();
 		/* -> Remove Spaces */
@@ -3988,8 +3988,8 @@ return(1);}
 		this.paperMedian = EbusStatic.__noblank(1, this.paperMedian);
 		// A stored font size of 0 becomes 11. The default record stores 10, so this only applies
 		// to records saved with no size.
-		if (this.mainprog.amount189 == 0.0D) {
-			this.mainprog.amount189 = 11.0D;
+		if (this.mainprog.schriftgrad == 0.0D) {
+			this.mainprog.schriftgrad = 11.0D;
 		}
 
 		// A blank font name falls back to Arial, the same font the default record stores.
@@ -4909,11 +4909,11 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 		// again, so later calls keep filling in defaults.
 		if (((Long)I_SEITEN001.value(4)).longValue()==0L||((Long)I_SEITEN001.value(5)).longValue()==0L)
 		{
-			mainprog.count184=1;	
+			mainprog.sideError=1;	
 		}
 		
 		// fehlende Randwerte mit Vorgaben belegen
-		if (mainprog.count184!=0)
+		if (mainprog.sideError!=0)
 		{
 			
 			// Only fields that are still 0 get a default. Nonzero margins from the file are left

@@ -1401,7 +1401,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
       String comp=macroNames[10];
       mainprog.appVersion="20.0.7";
       mainprog.sharedText131=ebus.getString("X");
-      mainprog.sharedText83=ebus.getString("# - STORNO - ");
+      mainprog.stornoText=ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       initCounter=0;
       runState=0;
@@ -2138,7 +2138,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     dateLabel=ebus.getString("Rechnungsdatum");
     // The page label, pageNumber and currentPage are all taken from eb_page at the same point.
     pageLabel=ebus.getString("Seite: ") + ebusmain.__str( 1, ebusmain.eb_page);
-    mainprog.count366=ebusmain.eb_page;
+    mainprog.anzDruckSeiten=ebusmain.eb_page;
     currentPage=ebusmain.eb_page;
     lineCounter=0
     ;
@@ -2844,16 +2844,16 @@ accumulator7 = 0;
 accumulator8 = 0;
 accumulator9 = 0;
 accumulator10 = 0;
-mainprog.amount189 = 0;
+mainprog.schriftgrad = 0;
 accumulator11 = 0;
 if (__macros(54,modNr,macroNr,retcode,data) == -1) return -1;
 
 // Fields 4 and 5 of I_SEITEN001 must hold Long values, or the cast fails.
 if (((Long) I_SEITEN001.value(4)).longValue()==0 && ((Long) I_SEITEN001.value(5)).longValue()==0){
  // calculationFlag is 0 only while macro 55 runs. If 55 returns -1, the flag stays 0.
- mainprog.count184 = 0;
+ mainprog.sideError = 0;
  if (__macros(55,modNr,macroNr,retcode,data) == -1) return -1;
- mainprog.count184 = 1; } // if
+ mainprog.sideError = 1; } // if
 
 
 if (__macros(56,modNr,macroNr,retcode,data) == -1) return -1;
@@ -2948,11 +2948,11 @@ return status;
 		String s = macroNames[46];
 
 		// Schriftgrad vorhanden?
-		if (mainprog.amount189<=0.0)
+		if (mainprog.schriftgrad<=0.0)
 		{
 			// A size of zero or below is replaced by 10 before any print command uses it, so the
 			// spacing formulas never see a non-positive size.
-			mainprog.amount189 = 10.0;
+			mainprog.schriftgrad = 10.0;
 			if (ebusmain.__errmes(isub, 1, ipre, ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
 		}
 		// Schriftname
@@ -2967,7 +2967,7 @@ return status;
 		if (ebusmain.eb_lprint_to_pdf==0)
 		{
 			// Zeilenabstand pro 1/72 Inch
-			ebusmain.__printcmd( 3,this,ebusmain.__str(0,mainprog.amount189*20));
+			ebusmain.__printcmd( 3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
 		}
 		else
 		{
@@ -2981,17 +2981,17 @@ return status;
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
 			{
 				// Korrektur des Zeilenabstandes anfordern
-				amount473 = mainprog.amount189;
+				amount473 = mainprog.schriftgrad;
 				// Macro 62 receives the font size in amount473. Above size 48 its result is
 				// printed unchanged, because the formula below is skipped.
 				if (__macros(62,isub,ipre,_emrc,_emd) == -1) return -1;
 				// Bis Schriftgrad 48 wird mit dem PDF-Korrekturwert (I_HOTEL Feld 143) gerechnet
-				if (mainprog.amount189<=48.0)
+				if (mainprog.schriftgrad<=48.0)
 				{
 					// Berechnung einer progressiven Zeilenabstands-Vergroesserung
-					amount473 = mainprog.amount189/10.0*((Long)I_HOTEL.value(143)).longValue();
+					amount473 = mainprog.schriftgrad/10.0*((Long)I_HOTEL.value(143)).longValue();
 					amount474 = ebusmain.__ebround(0,amount473);
-					amount473 = (mainprog.amount189+amount474)*20;
+					amount473 = (mainprog.schriftgrad+amount474)*20;
 				}
 				// Zeilenabstand-Korrektur ausgeben
 				ebusmain.__printcmd( 3,this,ebusmain.__str(0,amount473));
@@ -2999,9 +2999,9 @@ return status;
 			else
 			{
 				// Berechnung einer progressiven Zeilenabstands-Vergroesserung
-				amount473 = mainprog.amount189/10.0*((Long)I_HOTEL.value(143)).longValue();
+				amount473 = mainprog.schriftgrad/10.0*((Long)I_HOTEL.value(143)).longValue();
 				amount474 = ebusmain.__ebround(0,amount473);
-				amount473 = (mainprog.amount189+amount474)*20;
+				amount473 = (mainprog.schriftgrad+amount474)*20;
 				ebusmain.__printcmd( 3,this,ebusmain.__str(0,amount473));
 			}
 		}
@@ -3418,7 +3418,7 @@ return status;
          if (step == 0) {
             // Cleared first so that it reads 1 only when this call fell back to a default record.
             // The blank-name path leaves it at 0.
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if (ebusmain.__isspace(documentTitle) != 0) {
                documentTitle = ebus.getString("Default");
                if (__macros(55, stage, state, retcode, data) == -1) {
@@ -3439,7 +3439,7 @@ return status;
                if (__macros(55, stage, state, retcode, data) == -1) {
                   return -1;
                }
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
                step = 1;
                continue;
             }
@@ -3461,7 +3461,7 @@ return status;
                if (__macros(55, stage, state, retcode, data) == -1) {
                   return -1;
                }
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
             }
             message = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ")
                   + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
@@ -3594,7 +3594,7 @@ return status;
       String macroName = macroNames[56];
       fontName = I_SEITEN001.get_feldwert(12);
       accumulator11 = ((Long) I_SEITEN001.value(14)).longValue();
-      mainprog.amount189 = (Double) I_SEITEN001.value(13);
+      mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
       pageMedium = I_SEITEN001.get_feldwert(15);
       paperBox = ((Long) I_SEITEN001.value(16)).longValue();
       fontName = EbusStatic.__noblank(0, fontName);
@@ -3603,8 +3603,8 @@ return status;
       pageMedium = EbusStatic.__noblank(1, pageMedium);
       // A size of zero becomes 11.0. The default record stores 10.0, so this applies only to
       // records holding 0.
-      if (mainprog.amount189 == 0.0) {
-         mainprog.amount189 = 11.0;
+      if (mainprog.schriftgrad == 0.0) {
+         mainprog.schriftgrad = 11.0;
       }
       if (ebusmain.__isspace(fontName) != 0) {
          fontName = ebus.getString("Arial");
@@ -4497,9 +4497,9 @@ return status;
     // resets it, so once set, the margin defaults below apply on every later run as well.
     if( ((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) 
     {
-      mainprog.count184=1;
+      mainprog.sideError=1;
     }
-    if( mainprog.count184 != 0) 
+    if( mainprog.sideError != 0) 
     {
       // default values for empty fields 6 to 9
       if( ((Long)I_SEITEN001.value(6)).longValue() == 0) I_SEITEN001.set(6,57L);

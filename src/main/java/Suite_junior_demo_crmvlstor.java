@@ -1271,7 +1271,7 @@ return(mrc);
     mainprog.appVersion="20.0.7";
 
     mainprog.sharedText131=ebus.getString("X");
-    mainprog.sharedText83=ebus.getString("# - STORNO - ");
+    mainprog.stornoText=ebus.getString("# - STORNO - ");
 
     ebusmain.tastaturPufferLoeschen();
 
@@ -2148,7 +2148,7 @@ return(mrc);
         pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
         // The current page number from eb_page is copied to count366 and pageNumber, and pageSum
         // restarts at 0.
-        mainprog.count366=ebusmain.eb_page;
+        mainprog.anzDruckSeiten=ebusmain.eb_page;
         pageNumber=ebusmain.eb_page;
         pageSum = 0.0;
 
@@ -2806,16 +2806,16 @@ return(mrc);
     leftOffset=0;
     doubleSlot469=0;
     rightOffset=0;
-    mainprog.amount189=0;
+    mainprog.schriftgrad=0;
     doubleSlot471=0;
     if (__macros(54,dialog,func,retcode,dataline)==-1) return -1;
     // The cast drops fractions, so values below 1 in fields 4 and 5 count as zero.
     if ((long)I_SEITEN001.value(4)==0&&(long)I_SEITEN001.value(5)==0){
       // pageFlag is 0 only while macro 55 runs, and it is left at 1 afterwards. If macro 55
       // returns -1, pageFlag stays 0.
-      mainprog.count184=0;
+      mainprog.sideError=0;
       if (__macros(55,dialog,func,retcode,dataline)==-1) return -1;
-      mainprog.count184=1;
+      mainprog.sideError=1;
     }
     if (__macros(56,dialog,func,retcode,dataline)==-1) return -1;
     return 1;
@@ -2897,7 +2897,7 @@ return(mrc);
 
 
 	/**
-	 * Sets the print font and size from mainprog.amount189, with separate scaling for PDF
+	 * Sets the print font and size from mainprog.schriftgrad, with separate scaling for PDF
 	 * output.
 	 */
 	private int   __mac46( int   _b1, int  _b2, EbusMacroRetcode _r,
@@ -2909,8 +2909,8 @@ return(mrc);
 		String mname = macroNames[46];
 		// A size of zero or less falls back to 10 before anything is sent. An abort from the
 		// message returns -1 without printing.
-		if ( mainprog.amount189 <= 0.0 ) {
-			mainprog.amount189 = 10.0;
+		if ( mainprog.schriftgrad <= 0.0 ) {
+			mainprog.schriftgrad = 10.0;
 			if ( ebusmain.__errmes( _b1, 1, _b2,
 				ebus.getString("Schriftgrad Seite: ")+
 				ebusmain.__str( 1, ebusmain.eb_page ) +
@@ -2925,7 +2925,7 @@ return(mrc);
 			// Command 3 takes the size in twentieths, so size 10 becomes 200. The PDF branch
 			// instead adds the scaled increment first.
 			ebusmain.__printcmd( 3, this, ebusmain.__str( 0, 20.0 *
-															mainprog.amount189 ) ) ;
+															mainprog.schriftgrad ) ) ;
 		} else {
 			// Field 143 must hold a Long, or the cast throws. Zero is replaced by 2 so the scaling
 			// below never multiplies by zero.
@@ -2934,26 +2934,26 @@ return(mrc);
 
 			if ( ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,
 				ebus.getString("J")) == true ) {
-				fontHeight = mainprog.amount189;
+				fontHeight = mainprog.schriftgrad;
 				if ( __macros( 62, _b1, _b2, _r, _f) == -1 )
 										return -1;
 				// Above 48 the scaling is skipped, and fontHeight is sent as it stands after macro
 				// 62.
-				if ( mainprog.amount189 <= 48.0 ) {
+				if ( mainprog.schriftgrad <= 48.0 ) {
 					// Example: size 10 with field 143 at 2 gives 10/10*2 = 2, rounded 2, then
 					// (10+2)*20 = 240.
-					fontHeight = ( mainprog.amount189 / 10 ) *
+					fontHeight = ( mainprog.schriftgrad / 10 ) *
 					((Long)I_HOTEL.value(143)).longValue();
 					sizeIncrement = ebusmain.__ebround(0,fontHeight);
-					fontHeight = ( mainprog.amount189 + sizeIncrement) * 20.0;
+					fontHeight = ( mainprog.schriftgrad + sizeIncrement) * 20.0;
 				}
 				ebusmain.__printcmd( 3, this, ebusmain.__str( 0,
 					fontHeight ) ) ;
 			} else {
-				fontHeight = ( mainprog.amount189 / 10 ) *
+				fontHeight = ( mainprog.schriftgrad / 10 ) *
 				((Long)I_HOTEL.value(143)).longValue();
 				sizeIncrement = ebusmain.__ebround(0,fontHeight);
-				fontHeight = ( mainprog.amount189 + sizeIncrement) * 20.0;
+				fontHeight = ( mainprog.schriftgrad + sizeIncrement) * 20.0;
 				ebusmain.__printcmd( 3, this, ebusmain.__str( 0,
 					fontHeight ) ) ;
 			}
@@ -3454,7 +3454,7 @@ return(mrc);
             {
                 // count184 stays 0 when a record was found or the page name was blank. It is set
                 // to 1 only after macro 55 ran for a non-blank page name.
-                mainprog.count184 = 0;
+                mainprog.sideError = 0;
                 // Terminal-Name nicht übergeben?
                 if( ebusmain.__isspace(pageName) != 0 )
                 {
@@ -3484,7 +3484,7 @@ return(mrc);
                     // Macro <Seitenbeschreibung lesen> aufrufen:
                     if( __macros(55, subroutine, level, retcode, resume) == -1 )
                         return -1;
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                     macroState = 1;
                     continue;
                 }
@@ -3511,7 +3511,7 @@ return(mrc);
                     // Macro <Seitenbeschreibung lesen> aufrufen:
                     if( __macros(55, subroutine, level, retcode, resume) == -1 )
                         return -1;
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                 }
                 // Meldung zusammenstellen:
                 errorText = ebus.getString(" R E A D") + ebusmain.e_linefeed_os
@@ -3663,7 +3663,7 @@ return(mrc);
         // Standard-Schrift aus Seitenbeschreibung laden
         doubleSlot471 = ((Long)I_SEITEN001.value(14)).longValue();
         // Standard-Schnittlänge aus Seitenbeschreibung laden
-        mainprog.amount189 = (Double)I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
         // Standard-Schriftgröße aus Seitenbeschreibung laden
         paperMedian = I_SEITEN001.get_feldwert(15);
         // Standard-Medianwechsel aus Seitenbeschreibung laden
@@ -3676,8 +3676,8 @@ return(mrc);
         paperMedian = EbusStatic.__noblank(1, paperMedian);
         // A stored size of 0 falls back to 11.0. The default record written by macro 55 holds
         // 10.0.
-        if( mainprog.amount189 == 0.0 )
-            mainprog.amount189 = 11.0;
+        if( mainprog.schriftgrad == 0.0 )
+            mainprog.schriftgrad = 11.0;
         if( ebusmain.__isspace(fontName) != 0 )
             fontName = ebus.getString("Arial");
         ebusmain.__setSwitch(subroutine, this, 159, 1);
@@ -4680,9 +4680,9 @@ return(mrc);
 			// The flag lives on mainprog and nothing here clears it, so it stays on for later
 			// calls.
 			if ((Long) I_SEITEN001.value(4)==0l || (Long)I_SEITEN001.value(5)==0l)
-			  mainprog.count184=1l; 
+			  mainprog.sideError=1l; 
 			// fill in default margins where none are set
-			if (mainprog.count184 != 0) {
+			if (mainprog.sideError != 0) {
 				// Only zero fields get a default; margins already set are kept. Field 6 is top, 7
 				// bottom, 8 left, 9 right (see the reads below).
 				if ((Long) I_SEITEN001.value(6)==0) I_SEITEN001.set(6, 57L);

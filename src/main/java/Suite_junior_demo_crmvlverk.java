@@ -1624,7 +1624,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 		 mainprog.sharedText131 = ebus.getString("X");
 		 
 //Repbez (aus Preislisten)
-		 mainprog.sharedText83 = ebus.getString("# - STORNO - ");                        
+		 mainprog.stornoText = ebus.getString("# - STORNO - ");                        
 		 
 //	Tastaturpuffer löschen
 			ebusmain.tastaturPufferLoeschen();
@@ -2492,7 +2492,7 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 	}
 	dateHeader=ebus.getString("Rechnungsdatum");
 	pageHeader=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-	mainprog.count366=ebusmain.eb_page;
+	mainprog.anzDruckSeiten=ebusmain.eb_page;
 	pageNumber=ebusmain.eb_page;
 	pageSum=0;
 	headerSuffix="";
@@ -3261,7 +3261,7 @@ return 1;
     amountSlot10 = 0.0;
     amountSlot11 = 0.0;
     // runningTotal is cleared together with the local subtotals before macro 53.
-    mainprog.amount189 = 0.0;
+    mainprog.schriftgrad = 0.0;
     amountSlot12 = 0.0;
 
     eb_return = this.__macros(53, sess, macro, retcode, data);
@@ -3273,12 +3273,12 @@ return 1;
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
       // readyFlag is 0 while macro 54 runs. If 54 returns -1 it stays 0, because the reset to 1 is
       // skipped.
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       eb_return = this.__macros(54, sess, macro, retcode, data);
       if (eb_return == -1) {
         return eb_return;
       }
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
 
     eb_return = this.__macros(55, sess, macro, retcode, data);
@@ -3396,8 +3396,8 @@ return 1;
       
       // A font size of zero or less is replaced by 10, and the page number is reported before
       // printing continues.
-      if(mainprog.amount189<=0)
-      {    mainprog.amount189=10;
+      if(mainprog.schriftgrad<=0)
+      {    mainprog.schriftgrad=10;
       
           if(ebusmain.__errmes(sla_mkz,1,sla_num,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)
             {return -1;}; 
@@ -3407,26 +3407,26 @@ return 1;
       ebusmain.__printcmd(2,this,ebusmain.__str(0,amountSlot12));
       // Without PDF output the size is sent as size times 20, so 10 becomes 200.
       if(ebusmain.eb_lprint_to_pdf==0)
-        { ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));}
+        { ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));}
       else{ if(((Long)I_HOTEL.value(143)).longValue()==0){I_HOTEL.set(143,2L);};
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
-      { amountSlot13=mainprog.amount189; 
+      { amountSlot13=mainprog.schriftgrad; 
         if(__macros(61,sla_mkz,sla_num,MRC,MDA)==-1){return -1;};
         
           // Only sizes up to 48 get the spacing added. Larger sizes keep whatever macro 61 leaves
           // in amountSlot13, which starts as the plain size.
-          if(mainprog.amount189<=48) {
+          if(mainprog.schriftgrad<=48) {
           // Example: size 12 with factor 2 gives 12/10*2 = 2.4 before rounding. The rounded value
           // is added to the size, then multiplied by 20.
-          amountSlot13=(mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+          amountSlot13=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
           amountSlot14=ebusmain.__ebround(0,amountSlot13);
-          amountSlot13=(mainprog.amount189+amountSlot14)*20;
+          amountSlot13=(mainprog.schriftgrad+amountSlot14)*20;
         } 
       ebusmain.__printcmd(3,this,ebusmain.__str(0,amountSlot13));
       } else
-      { amountSlot13=(mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+      { amountSlot13=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
         amountSlot14=ebusmain.__ebround(0,amountSlot13);
-        amountSlot13=(mainprog.amount189+amountSlot14)*20;
+        amountSlot13=(mainprog.schriftgrad+amountSlot14)*20;
         ebusmain.__printcmd(3,this,ebusmain.__str(0,amountSlot13));
         }
 }
@@ -3818,7 +3818,7 @@ return 1;
 			if (state == 0) {
 				// Reset first so count184 is 1 only when defaults were written after a read miss;
 				// the blank-title path also writes defaults but leaves it at 0.
-				mainprog.count184 = 0;
+				mainprog.sideError = 0;
 				// A blank title is replaced by "Default" before macro 54 runs, because macro 54
 				// keys the written record on documentTitle.
 				if (ebusmain.__isspace(this.documentTitle) != 0) {
@@ -3845,7 +3845,7 @@ return 1;
 					if ((macrorc = __macros(54, pechoflag, area, retcode, md)) == -1) {
 						return -1;
 					} else {
-						mainprog.count184 = 1;
+						mainprog.sideError = 1;
 						state = 1;
 					}
 					continue;
@@ -3870,7 +3870,7 @@ return 1;
 					if ((macrorc = __macros(54, pechoflag, area, retcode, md)) == -1) {
 						return -1;
 					} else {
-						mainprog.count184 = 1;
+						mainprog.sideError = 1;
 					}
 				}
 
@@ -4028,7 +4028,7 @@ return 1;
 		// LET
 		amountSlot12 = ((Long) I_SEITEN001.value(14)).longValue();
 		// LET
-		mainprog.amount189 = (Double) I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 		// LET
 		paperMedia = I_SEITEN001.get_feldwert(15);
 		// LET
@@ -4041,8 +4041,8 @@ return 1;
 		paperMedia = EbusStatic.__noblank(1, paperMedia);
 
 		// A stored size of 0 becomes 11, while defaults written by macro 54 store 10.
-		if (mainprog.amount189 == 0) {
-			mainprog.amount189 = 11;
+		if (mainprog.schriftgrad == 0) {
+			mainprog.schriftgrad = 11;
 		}
 
 		if (ebusmain.__isspace(m_card_send_rcpt) != 0) {
@@ -5152,13 +5152,13 @@ return 1;
     amountSlot8 = 0.00D;
     amountSlot10 = 0.00D;
     // The fields must hold Long values; a null or another type throws, and __macros catches that
-    // and returns 1. A zero in field 4 or 5 sets mainprog.count184. Nothing here clears it, so
+    // and returns 1. A zero in field 4 or 5 sets mainprog.sideError. Nothing here clears it, so
     // once it is set the defaults below also apply on later calls.
     if ( ((Long)(I_SEITEN001.value( 4))).longValue() == 0 || 
     		 ((Long)(I_SEITEN001.value( 5))).longValue() == 0 ){
-    	mainprog.count184 = 1;
+    	mainprog.sideError = 1;
     }
-    if ( mainprog.count184 != 0 ){
+    if ( mainprog.sideError != 0 ){
       // Only zero margins get the defaults 57, 30, 25 and 20, and the defaults are written back
       // into I_SEITEN001.
       if ( ((Long)(I_SEITEN001.value( 6))).longValue() == 0 ){

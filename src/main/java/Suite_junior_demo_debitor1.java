@@ -763,8 +763,8 @@ public class Suite_junior_demo_debitor1 extends EbusProg {
     case 4: I_REHADR1.set(4,value);
                   old_value5[fieldnummer]=I_REHADR1.get_feldwert(4);
                   break;
-    case 5: mainprog.amount296=ebus.__atodVal(value);
-                  old_value5[fieldnummer]=new Double(mainprog.amount296);
+    case 5: mainprog.debitor=ebus.__atodVal(value);
+                  old_value5[fieldnummer]=new Double(mainprog.debitor);
                   break;
     case 6: I_REHADR1.set(6,value);
                   old_value5[fieldnummer]=I_REHADR1.get_feldwert(6);
@@ -820,10 +820,10 @@ public class Suite_junior_demo_debitor1 extends EbusProg {
                   weiter=true;
                   old_value5[i]=I_REHADR1.get_feldwert(4);
                   break;
-          case 5: if (readback==2 && old_value5[i]!=null && ((Double)old_value5[i]).doubleValue()==mainprog.amount296)
+          case 5: if (readback==2 && old_value5[i]!=null && ((Double)old_value5[i]).doubleValue()==mainprog.debitor)
                    continue;
                   weiter=true;
-                  old_value5[i]=new Double(mainprog.amount296);
+                  old_value5[i]=new Double(mainprog.debitor);
                   break;
           case 6: if (readback==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(I_REHADR1.get_feldwert(6)))
                    continue;
@@ -1423,16 +1423,16 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 		mainprog.count240 = (long) 1.0000;
 		mainprog.lastCryptPath = "";
-		mainprog.amount295 = (double) 0.0000;
+		mainprog.saldo = (double) 0.0000;
 		// Only the first comma-separated field of the locale is kept. It later keys the
 		// payment-method lookup through I_ZAHLWEG field 10.
 		paymentMethod = EbusStatic.substr( ebusmain.__get_locale(), ",", 1 );
                             ebusmain.__initialize(13, 0);
                             // Each journal read is keyed by the hotel number and
-                            // mainprog.text297. Any nonzero okMap_getOk1 after either read ends
+                            // mainprog.renr. Any nonzero okMap_getOk1 after either read ends
                             // the macro with 1 and gotoMaske 0, so no report is printed.
                             I_JOURNAL1.set( 13, ((Long) I_HOTEL.value( 1 )).longValue() );
-                            I_JOURNAL1.set( 2, mainprog.text297 );
+                            I_JOURNAL1.set( 2, mainprog.renr );
                             I_JOURNAL1.read( 1, 1, 1, 1, e_wid, e_data );
                             if ( ebusmain.okMap_getOk1() != 0 )
                             {
@@ -1443,7 +1443,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             // The same key is set again before the second read, with first
                             // argument 0 instead of 1.
                             I_JOURNAL1.set( 13, ((Long) I_HOTEL.value( 1 )).longValue() );
-                            I_JOURNAL1.set( 2, mainprog.text297 );
+                            I_JOURNAL1.set( 2, mainprog.renr );
                             I_JOURNAL1.read( 0, 1, 1, 1, e_wid, e_data );
                             if ( ebusmain.okMap_getOk1() != 0 )
                             {
@@ -1503,7 +1503,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             // for this hotel and debtor. Its result is not checked; __mac10
                             // rejects records that belong to another hotel or debtor.
                             I_DEBITOR001.set( 1, ((Long) I_HOTEL.value( 1 )).longValue() );
-                            I_DEBITOR001.set( 2, (long) mainprog.amount296 );
+                            I_DEBITOR001.set( 2, (long) mainprog.debitor );
                             I_DEBITOR001.set( 3, 0L );
                             I_DEBITOR001.set( 4, 0L );
                             I_DEBITOR001.read( 1, 1, 0, 1, e_wid, e_data );
@@ -1593,7 +1593,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                                     if ( ebusmain.rep_flag != 0 )
                                             return ( -1);
                             }
-                            if ( ((Long) I_DEBITOR001.value( 2 )).longValue() != mainprog.amount296 )
+                            if ( ((Long) I_DEBITOR001.value( 2 )).longValue() != mainprog.debitor )
                             {
                                     ebusmain.rep_flag = 99;
                                     if ( ebusmain.rep_flag != 0 )
@@ -1603,8 +1603,8 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             // record. For example, 100.00 and 30.00 raise it by 70.00. Both values
                             // are unboxed from Double, so a null value throws a
                             // NullPointerException.
-                            mainprog.amount295 = mainprog.amount295 + (Double) I_DEBITOR001.value( 12 );
-                            mainprog.amount295 = mainprog.amount295 - (Double) I_DEBITOR001.value( 13 );
+                            mainprog.saldo = mainprog.saldo + (Double) I_DEBITOR001.value( 12 );
+                            mainprog.saldo = mainprog.saldo - (Double) I_DEBITOR001.value( 13 );
 	return (1);
 	}
 
@@ -1876,7 +1876,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             count19 = (long) 1.0000;
                             // The balance is cleared before macro 34, so each detail list starts
                             // its running total at zero.
-                            mainprog.amount295 = (double) 0.0000;
+                            mainprog.saldo = (double) 0.0000;
                             if ( Suite_junior_demo_debitor1.this.__macros( 34, e_mo, e_wid, e_ret, e_data ) == -1 )
                                 return ( -1);
 			// The child-window flag is read by __sela below and is cleared again right after the
@@ -2210,7 +2210,7 @@ if (count402==0) {
 
 invoiceDateLabel=ebus.getString("Rechnungsdatum");
 label405=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-mainprog.count366=ebusmain.eb_page;
+mainprog.anzDruckSeiten=ebusmain.eb_page;
 amount406=ebusmain.eb_page;
 // The page sum restarts at 0 for every page.
 amount14=0.000000;
@@ -2242,7 +2242,7 @@ String macroName=macroNames[27];
 
 mainprog.appVersion = "20.0.7";
 mainprog.sharedText131 = ebus.getString("X");
-mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+mainprog.stornoText = ebus.getString("# - STORNO - ");
 ebusmain.tastaturPufferLoeschen();
 count408 = 0;
 count409 = 0;
@@ -2514,7 +2514,7 @@ return(1);
 
         count20 = 0;
         // Totals and the line count are reset before any journal or debitor record is read.
-        mainprog.amount295 = 0.0;
+        mainprog.saldo = 0.0;
         ebusmain.__initialize(13, 0);
         I_JOURNAL1.set(13, (long) (I_HOTEL.value(1)));
         I_JOURNAL1.set(2, "");
@@ -2537,7 +2537,7 @@ return(1);
             }
         }
         I_JOURNAL1.set(13, (long) (I_HOTEL.value(1)));
-        I_JOURNAL1.set(2, mainprog.text297);
+        I_JOURNAL1.set(2, mainprog.renr);
         while (true) {
             I_JOURNAL1.read((int) 0
                     , (int) 1
@@ -2547,7 +2547,7 @@ return(1);
             if (ebusmain.okMap_getOk1() != 0) {
                 // An unknown invoice number shows the message and ends the program with -1. The
                 // other failed lookups here just return 1.
-                rc = ebusmain.__errmes(cid, 1, mid, mainprog.text297 + ebusmain.e_linefeed_os
+                rc = ebusmain.__errmes(cid, 1, mid, mainprog.renr + ebusmain.e_linefeed_os
                         + ebus.getString("Rechnungsnummer ist nicht vorhanden!") + ebusmain.e_linefeed_os
                         + ebus.getString("Vorgang wird abgebrochen"));
                 if (rc == -1) return rc;
@@ -2562,10 +2562,10 @@ return(1);
         // alike. debitorInvoiceNo gets the same treatment in the debitor loop.
         journalInvoiceNo = EbusStatic.__noblank(0, journalInvoiceNo);
         journalInvoiceNo = EbusStatic.__noblank(1, journalInvoiceNo);
-        mainprog.text297 = EbusStatic.__noblank(0, mainprog.text297);
-        mainprog.text297 = EbusStatic.__noblank(1, mainprog.text297);
+        mainprog.renr = EbusStatic.__noblank(0, mainprog.renr);
+        mainprog.renr = EbusStatic.__noblank(1, mainprog.renr);
 
-        if (ebusmain.__vgl(journalInvoiceNo, 4, mainprog.text297)) {
+        if (ebusmain.__vgl(journalInvoiceNo, 4, mainprog.renr)) {
             rc = ebusmain.__errmes(cid, 1, mid, ebus.getString("Rechnungsnummer ist falsch!"));
             if (rc == -1) return rc;
             retcode.gotoMaske = 0;
@@ -2620,7 +2620,7 @@ return(1);
         ebusmain.__initialize(100, 0);
         // Fields 3 and 4 are zeroed, so the key carries only hotel and debitor number.
         I_DEBITOR001.set(1, (long) (I_HOTEL.value(1)));
-        I_DEBITOR001.set(2, (long) mainprog.amount296);
+        I_DEBITOR001.set(2, (long) mainprog.debitor);
         I_DEBITOR001.set(3, 0L);
         I_DEBITOR001.set(4, 0L);
         while (true) {
@@ -2654,7 +2654,7 @@ return(1);
                     if (retcode.gotoMaske == 0)
                         return 1;
                 }
-                if (((long) (I_DEBITOR001.value(2))) != (mainprog.amount296)) {
+                if (((long) (I_DEBITOR001.value(2))) != (mainprog.debitor)) {
                     retcode.gotoMaske = 0;
                     if (retcode.gotoMaske == 0)
                         return 1;
@@ -2665,7 +2665,7 @@ return(1);
                     step = 2;     // naechster Datensatz
                     continue;
                 }
-                if (ebusmain.__vgl(debitorInvoiceNo, 4, mainprog.text297)) {
+                if (ebusmain.__vgl(debitorInvoiceNo, 4, mainprog.renr)) {
                     step = 2;     // naechster Datensatz
                     continue;
                 }
@@ -2846,7 +2846,7 @@ return(1);
         amount450 = 0.0;
         amount451 = 0.0;
         amount452 = 0.0;
-        mainprog.amount189 = 0.0;
+        mainprog.schriftgrad = 0.0;
         amount453 = 0.0;
 
         rc = __macros(66, cid, mid, retcode, edat);      /* rufe EbusMacro */
@@ -2856,10 +2856,10 @@ return(1);
         // both 0; otherwise it keeps its earlier value. If macro 67 returns -1 it stays 0.
         if ((long) (I_SEITEN001.value(4)) == 0L) {
             if ((long) (I_SEITEN001.value(5)) == 0L) {
-                mainprog.count184 = 0;
+                mainprog.sideError = 0;
                 rc = __macros(67, cid, mid, retcode, edat);      /* rufe EbusMacro */
                 if (rc == -1) return rc;
-                mainprog.count184 = 1;
+                mainprog.sideError = 1;
             }
         }
 
@@ -3089,10 +3089,10 @@ return(1);
 		String macroName = macroNames[41];
 
 		// Schriftgrad nicht gesetzt: auf Standard 10 setzen und melden
-		if (mainprog.amount189 <= 0) {
+		if (mainprog.schriftgrad <= 0) {
 
 			// The default is stored in mainprog, so later pages no longer get the message.
-			mainprog.amount189 = 10.0;
+			mainprog.schriftgrad = 10.0;
 
 			if (ebusmain.__errmes(menue, 1, action, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus
 					.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
@@ -3115,7 +3115,7 @@ return(1);
 
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 			// Without PDF output the size is sent as 20 per unit, e.g. 10 gives 200.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
 		} else {
 			// A zero factor in field 143 is written back as 2 before the size formulas use it, so
 			// the stored record changes too.
@@ -3125,7 +3125,7 @@ return(1);
 
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 
-				amount455 = mainprog.amount189;
+				amount455 = mainprog.schriftgrad;
 
 				// rufe Macro 74 auf
 				if (__macros(74, menue, action, ebusMacroRetcode, ebusMacroData) == -1) {
@@ -3134,23 +3134,23 @@ return(1);
 
 				// Above 48 the value sent is whatever amount455 holds after macro 74; it is not
 				// recomputed.
-				if (mainprog.amount189 <= 48.0) {
+				if (mainprog.schriftgrad <= 48.0) {
 
 					// The size grows by a tenth per step of field 143. Example: size 12 and factor
 					// 2 give 12 / 10 * 2 = 2.4; if that rounds to 2, the command gets (12 + 2) *
 					// 20 = 280.
-					amount455 = mainprog.amount189 / 10 * ((Long) I_HOTEL.value(143)).longValue();
+					amount455 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
 					amount456 = ebusmain.__ebround(0, amount455);
-					amount455 = (mainprog.amount189 + amount456) * 20;
+					amount455 = (mainprog.schriftgrad + amount456) * 20;
 				}
 
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, amount455));
 
 			} else {
 
-				amount455 = mainprog.amount189 / 10 * ((Long) I_HOTEL.value(143)).longValue();
+				amount455 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
 				amount456 = ebusmain.__ebround(0, amount455);
-				amount455 = (mainprog.amount189 + amount456) * 20;
+				amount455 = (mainprog.schriftgrad + amount456) * 20;
 
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, amount455));
 
@@ -4398,7 +4398,7 @@ return(1);
       switch (i)
       {
       case 0: 
-        mainprog.count184 = 0l;
+        mainprog.sideError = 0l;
         // A blank page name becomes "Default". Macro 67 then writes a default record under that
         // name, and no lookup is done.
         if (ebusmain.__isspace(label225) != 0) {
@@ -4416,7 +4416,7 @@ return(1);
         // marks that defaults are in use.
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(67, callerId, maskId, retcode, data) == -1) return -1;
-          mainprog.count184 = 1l;
+          mainprog.sideError = 1l;
           i = 1;
           continue;
         }
@@ -4430,7 +4430,7 @@ return(1);
           message = ebus.getString("Seitenbeschreibung ist für ") + label225 + ebus.getString(" nicht vorhanden!");
           if (ebusmain.__errmes(callerId, 1, maskId, message + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
           if (__macros(67, callerId, maskId, retcode, data) == -1) return -1;
-          mainprog.count184 = 1l;
+          mainprog.sideError = 1l;
         }
         message = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long)I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, ((Double)I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
       // Case 0 has no break and falls through here after the page record is loaded. The paths that
@@ -4537,7 +4537,7 @@ return(1);
     do {
       fontName = I_SEITEN001.get_feldwert(12);
       amount453 = (double) ((Long)I_SEITEN001.value(14)).longValue();
-      mainprog.amount189 = ((Double)I_SEITEN001.value(13)).doubleValue();
+      mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
       label390 = I_SEITEN001.get_feldwert(15);
       amount391 = (double) ((Long)I_SEITEN001.value(16)).longValue();
       fontName = EbusStatic.__noblank(0, fontName);
@@ -4545,8 +4545,8 @@ return(1);
       label390 = EbusStatic.__noblank(0, label390);
       label390 = EbusStatic.__noblank(1, label390);
       // A font size of 0 is treated as unset and becomes 11. A blank font name becomes Arial.
-      if (mainprog.amount189 == 0.0) {
-        mainprog.amount189 = (double) 11.0;
+      if (mainprog.schriftgrad == 0.0) {
+        mainprog.schriftgrad = (double) 11.0;
       }
       if (ebusmain.__isspace(fontName) != 0) {
         fontName = ebus.getString("Arial");
@@ -5265,8 +5265,8 @@ return(1);
 
 		String e_mac_name = macroNames[82];
 		//***BeginCodeMacro
-		mainprog.amount295 = mainprog.amount295 + (Double) I_DEBITOR001.value(12);   // Rechnungsbetrag
-		mainprog.amount295 = mainprog.amount295 - (Double) I_DEBITOR001.value(13);   // Zahlbetrag
+		mainprog.saldo = mainprog.saldo + (Double) I_DEBITOR001.value(12);   // Rechnungsbetrag
+		mainprog.saldo = mainprog.saldo - (Double) I_DEBITOR001.value(13);   // Zahlbetrag
 
 		// count20 is not advanced here. It must stay in 0..5000 for the 5001-slot array, and a
 		// null field value fails on unboxing.
@@ -5276,7 +5276,7 @@ return(1);
 			I_DEBITOR001.get_feldwert(5)	+ ";" +	/* Belegnummer */
 			ebusmain.__strnum(((Double) I_DEBITOR001.value(12)).doubleValue(), 8, 2, ",", ".", 0, 1) + " €" +	/* Rechnungsbetrag */
 			";" + ebusmain.__strnum(((Double) I_DEBITOR001.value(13)).doubleValue(), 8, 2, ",", ".", 0, 1) + " €" + /* Zahlbetrag   */
-			";" + ebusmain.__strnum(mainprog.amount295, 10, 2, ",", ".", 0, 1) + " €" +	/* Neusaldo  */
+			";" + ebusmain.__strnum(mainprog.saldo, 10, 2, ",", ".", 0, 1) + " €" +	/* Neusaldo  */
 			";" + ebusmain.__str(0, count20);
 		//***EndCodeMacro
 		return (1);
@@ -5378,11 +5378,11 @@ return(1);
 
     // Seitenmaße fehlen: Standardwerte verwenden
     if ((((Long)I_SEITEN001.value(4)).longValue()==0) || (((Long)I_SEITEN001.value(5)).longValue()==0)) {
-        mainprog.count184=1;  // 184
+        mainprog.sideError=1;  // 184
     }
 
     // Default Druckerposition
-    if (mainprog.count184!=0) {
+    if (mainprog.sideError!=0) {
       if (((Long)I_SEITEN001.value(6)).longValue()==0) {
         I_SEITEN001.set(6,57L);
       }

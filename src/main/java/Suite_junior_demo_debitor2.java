@@ -529,8 +529,8 @@ return exitcode;
 	private void __setValue5(int feldnr,String s) {
 	switch(feldnr) {
 		case 1:
-			mainprog.amount296=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mainprog.amount296);
+			mainprog.debitor=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mainprog.debitor);
 			break;
 		case 2:
             I_REHADR1.set(2,s);
@@ -549,8 +549,8 @@ return exitcode;
 			old_value5[feldnr]=mainprog.sharedText165;
 			break;
 		case 6:
-			mainprog.amount295=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mainprog.amount295);
+			mainprog.saldo=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mainprog.saldo);
 			break;
 		case 7:
             I_REHADR1.set(6,s);
@@ -658,9 +658,9 @@ return exitcode;
 	// Each case compares the current value with the last one stored in old_value5. With display 2
 	// an unchanged field is skipped, so only changed fields are redrawn.
 	case 1:
-		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.amount296)
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.debitor)
 			continue;
-		old_value5[fi]=new Double((double)mainprog.amount296);
+		old_value5[fi]=new Double((double)mainprog.debitor);
 		break;
 	case 2:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(2)))
@@ -686,9 +686,9 @@ return exitcode;
 		old_value5[fi]=mainprog.sharedText165;
 		break;
 	case 6:
-		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.amount295)
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.saldo)
 			continue;
-		old_value5[fi]=new Double((double)mainprog.amount295);
+		old_value5[fi]=new Double((double)mainprog.saldo);
 		break;
 	case 7:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(6)))
@@ -1337,7 +1337,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
       this.I_DEBITOR001.set(13, ((Double) this.I_DEBITOR001.value(12)).doubleValue());
     }
 
-    this.mainprog.amount295 = (Double) this.I_DEBITOR001.value(12);
+    this.mainprog.saldo = (Double) this.I_DEBITOR001.value(12);
 
     this.baseDate = ((Long) this.I_DEBITOR001.value(3)).longValue();
 
@@ -1345,13 +1345,13 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.I_JOURNAL1.set(13, ((Long) this.I_HOTEL.value(1)).longValue());
 
-    this.I_JOURNAL1.set(2, this.mainprog.text297);
+    this.I_JOURNAL1.set(2, this.mainprog.renr);
 
     this.I_JOURNAL1.read(1, 1, 1, 1, xmode, data);
 
     this.I_JOURNAL1.set(13, ((Long) this.I_HOTEL.value(1)).longValue());
 
-    this.I_JOURNAL1.set(2, this.mainprog.text297);
+    this.I_JOURNAL1.set(2, this.mainprog.renr);
 
     this.I_JOURNAL1.read(0, 1, 1, 1, xmode, data);
 
@@ -1359,7 +1359,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.I_OPLISTE.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
 
-    this.I_OPLISTE.set(2, (long) this.mainprog.amount296);
+    this.I_OPLISTE.set(2, (long) this.mainprog.debitor);
 
     this.I_OPLISTE.read(1, 1, 0, 1, xmode, data);
 
@@ -1375,7 +1375,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.I_OPLISTE.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
 
-    this.I_OPLISTE.set(2, (long) this.mainprog.amount296);
+    this.I_OPLISTE.set(2, (long) this.mainprog.debitor);
 
     this.I_OPLISTE.read(0, 1, 0, 1, xmode, data);
 
@@ -1452,7 +1452,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[5];
 
-    this.mainprog.amount157 = this.d_datum2;
+    this.mainprog.kalDatum = this.d_datum2;
 
     this.ebusmain.__setSwitch(mtype, this, 124, 1);
 
@@ -1495,7 +1495,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 1, 0);
 
-    this.d_datum2 = this.mainprog.amount157;
+    this.d_datum2 = this.mainprog.kalDatum;
 
     this.__display(1, 15, 0);
 
@@ -1668,7 +1668,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.I_OPLISTE.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
 
-    this.I_OPLISTE.set(2, (long) this.mainprog.amount296);
+    this.I_OPLISTE.set(2, (long) this.mainprog.debitor);
 
     this.I_OPLISTE.read(0, 1, 0, 1, xmode, data);
 
@@ -1822,7 +1822,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[14];
 
-    this.mainprog.amount157 = this.d_datum1;
+    this.mainprog.kalDatum = this.d_datum1;
 
     this.ebusmain.__setSwitch(mtype, this, 124, 1);
 
@@ -1865,7 +1865,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 1, 0);
 
-    this.d_datum1 = this.mainprog.amount157;
+    this.d_datum1 = this.mainprog.kalDatum;
 
     this.__display(1, 13, 0);
 
@@ -1922,7 +1922,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.debitorText229 = this.ebus.getString("Seite: ") + this.ebusmain.__str(1, this.ebusmain.eb_page);
 
-    this.mainprog.count366 = this.ebusmain.eb_page;
+    this.mainprog.anzDruckSeiten = this.ebusmain.eb_page;
 
     this.debitorAmount230 = this.ebusmain.eb_page;
 
@@ -2551,9 +2551,9 @@ return 1;
             I_OPLISTE.set(5,(long)d_datum2);
             if(((Double)I_OPLISTE.value(27)).doubleValue() == 0.0)
             {
-                // A zero stage 1 amount takes the default from mainprog.amount295. Stages 2 and 3
+                // A zero stage 1 amount takes the default from mainprog.saldo. Stages 2 and 3
                 // inherit the previous stage's amount instead.
-                I_OPLISTE.set(27,mainprog.amount295);
+                I_OPLISTE.set(27,mainprog.saldo);
             }
             debitorAmount20 = ((Double)I_OPLISTE.value(27)).doubleValue();
             BETRAG16 = ((Double)I_OPLISTE.value(21)).doubleValue();
@@ -2757,7 +2757,7 @@ return 1;
         mainprog.sharedText101 = "";
         mainprog.count10 = 0L;
         n_anz1 = 0L;
-        mainprog.text262 = ebus.getString("xxoplistexx");
+        mainprog.dummyRechNr = ebus.getString("xxoplistexx");
         debitorText408 = baseDirectory + ebusmain.e_file_separator + ebus.getString("rechnungen.log");
         // Standard output goes to the log file in the work directory only when debugLevel is
         // nonzero.
@@ -3019,9 +3019,9 @@ return 1;
 
         // A size of zero or less is replaced by 10 before any print command. The message is shown
         // only in that case.
-        if(mainprog.amount189 <= 0.0)
+        if(mainprog.schriftgrad <= 0.0)
         {
-            mainprog.amount189 = 10.0;
+            mainprog.schriftgrad = 10.0;
             if(ebusmain.__errmes(macro,1,from,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
             {
                 return -1;
@@ -3038,7 +3038,7 @@ return 1;
         {
             // Outside PDF output the size is sent in twentieths with no extra scaling, so 10
             // becomes 200.
-            ebusmain.__printcmd((int)3,this,ebusmain.__str(0,mainprog.amount189 * 20.0));
+            ebusmain.__printcmd((int)3,this,ebusmain.__str(0,mainprog.schriftgrad * 20.0));
         }
         else
         {
@@ -3050,29 +3050,29 @@ return 1;
             }
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
             {
-                d_font_size = mainprog.amount189;
+                d_font_size = mainprog.schriftgrad;
                 if(__macros(66,macro,from,ret,mac) == -1)
                 {
                     return -1;
                 }
                 // Above 48 the value sent is d_font_size as macro 66 leaves it, without the factor
                 // of 20 used below.
-                if(mainprog.amount189 <= 48.0)
+                if(mainprog.schriftgrad <= 48.0)
                 {
                     // In PDF output the size is raised by the rounded value of amount189 / 10
                     // times hotel field 143, then sent in twentieths. With 10 and field 143 at 2
                     // this adds 2 and sends (10 + 2) * 20 = 240.
-                    d_font_size = (mainprog.amount189 / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
+                    d_font_size = (mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
                     d_size_add = ebusmain.__ebround(0,d_font_size);
-                    d_font_size = (mainprog.amount189 + d_size_add) * 20.0;
+                    d_font_size = (mainprog.schriftgrad + d_size_add) * 20.0;
                 }
                 ebusmain.__printcmd((int)3,this,ebusmain.__str(0,d_font_size));
             }
             else
             {
-                d_font_size = (mainprog.amount189 / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
+                d_font_size = (mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
                 d_size_add = ebusmain.__ebround(0,d_font_size);
-                d_font_size = (mainprog.amount189 + d_size_add) * 20.0;
+                d_font_size = (mainprog.schriftgrad + d_size_add) * 20.0;
                 ebusmain.__printcmd((int)3,this,ebusmain.__str(0,d_font_size));
             }
         }
@@ -3344,7 +3344,7 @@ return 1;
 			// output uses a fixed 180.
 			d_font_size = (1.0 * debitorNumber440 - 2.0);
 			d_size_add = ebusmain.__ebround(0, d_font_size);
-			d_font_size = mainprog.amount189 + d_size_add;
+			d_font_size = mainprog.schriftgrad + d_size_add;
 			// Blank lines are added until eb_line reaches eb_rep_lg - 5, so the footer block
 			// starts near the page bottom.
 			while (ebusmain.eb_line < (ebusmain.eb_rep_lg - 5))
@@ -3448,7 +3448,7 @@ return 1;
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
 		debitorNumber397 = 0;
@@ -3997,7 +3997,7 @@ return 1;
             if (slabel == 0) {
                 // Mode "1" takes amount295 unchanged and zeroes both the adjustment and amountB.
                 if (ebusmain.__vgl(DALPHA26, 1, "1")) {
-                    debitorAmount20 = mainprog.amount295;
+                    debitorAmount20 = mainprog.saldo;
                     adjustment = 0.0;
                     amountB = 0.0;
                     slabel = 1;
@@ -4012,7 +4012,7 @@ return 1;
                     }
                     // Mode "2" computes amountB but adds no adjustment to amount295.
                     if (ebusmain.__vgl(DALPHA26, 1, "2")) {
-                        debitorAmount20 = mainprog.amount295;
+                        debitorAmount20 = mainprog.saldo;
                         adjustment = 0.0;
                         slabel = 1;
                     } else {
@@ -4023,7 +4023,7 @@ return 1;
                         interestRate = amountB;
                         if (__macros(95, eventType, subEventType, p, mData) == -1) return -1;
                         adjustment = interestAmount;
-                        debitorAmount20 = mainprog.amount295+BETRAG16 + adjustment;
+                        debitorAmount20 = mainprog.saldo+BETRAG16 + adjustment;
                     }
                 }
             }
@@ -4056,7 +4056,7 @@ return 1;
         fontSizeA = 0.0;
         // The two branches differ only in calling macro 96 or macro 97. Both then read maxValue
         // and secondMaxValue, so an edit to one branch must be mirrored in the other.
-        if (mainprog.amount42 != 0.0) {
+        if (mainprog.alternateMwst != 0.0) {
             if (__macros(96, eventType, subEventType, p, mData) == -1) return -1;
             // maxValue is formatted with the same __strnum arguments as secondMaxValue further
             // down, so the two texts share one layout.
@@ -4521,10 +4521,10 @@ return 1;
     //Macroausdruecke
     if ( (Long) I_HOTEL.value(10) > 0 )
     {
-      mainprog.amount64 = ebusmain.__get_idletime();
+      mainprog.tIdle = ebusmain.__get_idletime();
       // The limit is stored in minutes and compared in milliseconds: a limit of 15 means 15 *
       // 60000 = 900000.
-      if ( mainprog.amount64 >= (Long) I_HOTEL.value(10) * 60000 )
+      if ( mainprog.tIdle >= (Long) I_HOTEL.value(10) * 60000 )
       {
         System.gc ();
         // Returns -1 right after exit so the caller stops working.
@@ -4757,14 +4757,14 @@ return 1;
     String macroname = macroNames[68];
 
     //Macroausdruecke
-    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$RENR$"), EbusStatic.__noblank ( 1, mainprog.text297 ), 0 );
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$RENR$"), EbusStatic.__noblank ( 1, mainprog.renr ), 0 );
     // baseDate is cast to int, so any fraction is dropped before formatting.
     currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$REDATUM$"), ebusmain.__strdate ( (int) baseDate, 1 ), 0 );
 
     // The width is the length of the plain number plus 3. For example, "1234.5" has 6 characters,
     // giving 9.
-    fieldWidth   = ebusmain.__str ( 0, mainprog.amount295 ).length ()+3;
-    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$REBETRAG$"), ebusmain.__strnum ( mainprog.amount295, (int) fieldWidth, 2, ",", ".",0,1 ), 0 );
+    fieldWidth   = ebusmain.__str ( 0, mainprog.saldo ).length ()+3;
+    currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$REBETRAG$"), ebusmain.__strnum ( mainprog.saldo, (int) fieldWidth, 2, ",", ".",0,1 ), 0 );
 
     // The due date is baseDate plus the value of journal field 8, added with __datadd mode 1. A
     // null in that field throws NullPointerException on unboxing.
@@ -6218,11 +6218,11 @@ return 1;
 
 		// This is reset first, so a caller never reads a value left over from an earlier run.
 		interestAmount = 0;
-		mainprog.amount332 = ebusmain.__datadd(1, (int) baseDate,
+		mainprog.datumVon = ebusmain.__datadd(1, (int) baseDate,
 				(int) ((Long) I_JOURNAL1.value(8)).longValue());
-		mainprog.amount333 = d_datum2;
-		dayCount = ebusmain.__datadd(2, (int) mainprog.amount333,
-				(int) mainprog.amount332);
+		mainprog.datumBis = d_datum2;
+		dayCount = ebusmain.__datadd(2, (int) mainprog.datumBis,
+				(int) mainprog.datumVon);
 		// amount295 * rateFactor - amount295 equals amount295 * interestRate / 100. For example,
 		// 1000 at 6 gives 60 per year.
 		rateFactor = interestRate / 100 + 1;
@@ -6233,9 +6233,9 @@ return 1;
 			// Whole years count 365 days each, and the remainder is charged on a 360-day basis
 			// below.
 			remainingDays = dayCount - fullYears * 365;
-			fullYearInterest = mainprog.amount295
-					* fullYears * rateFactor - mainprog.amount295 * fullYears;
-			partYearInterest = (mainprog.amount295 * rateFactor - mainprog.amount295)
+			fullYearInterest = mainprog.saldo
+					* fullYears * rateFactor - mainprog.saldo * fullYears;
+			partYearInterest = (mainprog.saldo * rateFactor - mainprog.saldo)
 							/ 360 * remainingDays;
 			interestAmount = ebusmain.__ebround((-2), fullYearInterest
 					+ partYearInterest);
@@ -6243,7 +6243,7 @@ return 1;
 			// Example: 1000 at 6 over 200 days gives 60 / 360 * 200 = 33.333, which is then passed
 			// to __ebround with -2.
 			interestAmount = ebusmain.__ebround((-2),
-					(mainprog.amount295 * rateFactor - mainprog.amount295) / 360
+					(mainprog.saldo * rateFactor - mainprog.saldo) / 360
 							* dayCount);
 		}
 		return 1;
@@ -6347,7 +6347,7 @@ return 1;
 					maxText = EbusStatic.__noblank(0, maxText);
 					secondMaxText = EbusStatic.__noblank(0, secondMaxText);
 				} else {
-					mainprog.amount42 = 0;
+					mainprog.alternateMwst = 0;
 					maxText = "";
 				}
 
@@ -6440,7 +6440,7 @@ return 1;
 					maxText = EbusStatic.__noblank(0, maxText);
 					secondMaxText = EbusStatic.__noblank(0, secondMaxText);
 				} else {
-					mainprog.amount42 = 0;
+					mainprog.alternateMwst = 0;
 					maxText = "";
 				}
 
@@ -6514,7 +6514,7 @@ return 1;
 		leftOffsetPt = 0;
 		amountSubtotal = 0;
 		rightOffsetPt = 0;
-		mainprog.amount189 = 0;
+		mainprog.schriftgrad = 0;
 		balance = 0;
 		// The macros run in the order 112, then 113, then 114. A -1 from any of them stops the
 		// rest and is passed back to the caller.
@@ -6524,10 +6524,10 @@ return 1;
 		// it runs and is left at 1 afterwards.
 		if (((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001
 				.value(5)).longValue() == 0L))) {
-			mainprog.count184 = 0;
+			mainprog.sideError = 0;
 			if (__macros(113, mask, form, retobj, EbusMacroEbusData) == (-1))
 				return (-1);
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 		if (__macros(114, mask, form, retobj, EbusMacroEbusData) == (-1))
 			return (-1);
@@ -7168,7 +7168,7 @@ return 1;
         String macrop = macroNames[112];
         while (execStage >= 0) {
             if (execStage == 0) {
-                mainprog.count184 = 0;
+                mainprog.sideError = 0;
                 if (ebusmain.__isspace(debitorText411) != 0) {
                     debitorText411 = ebus.getString("Default");
                     if (__macros(113,m,slot, retcode_,mdata) == -1) return -1;
@@ -7183,7 +7183,7 @@ return 1;
                 I_SEITEN001.read(1, 1, 0, 1, slot, mdata);
                 if (ebusmain.okMap_getOk1() != 0) {
                     if (__macros(113,m,slot, retcode_,mdata) == -1) return -1;
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                     execStage = 1;
                     continue;
                 }
@@ -7197,7 +7197,7 @@ return 1;
                     if (ebusmain.__errmes(m,1,slot, errorMessage + ebusmain.e_linefeed_os
                             + ebus.getString(" set to default.")) == -1) return -1;
                     if (__macros(113,m,slot, retcode_,mdata) == -1) return -1;
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                 }
                 errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ")
                         + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
@@ -7347,7 +7347,7 @@ return 1;
     // Fields 14 and 16 must hold Long and field 13 must hold Double, as __mac113 writes them; any
     // other type throws ClassCastException on these casts.
     balance = ((Long)I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = (Double)I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
     fontStyleName = I_SEITEN001.get_feldwert(15);
     lineSpacing = ((Long)I_SEITEN001.value(16)).longValue();
     
@@ -7358,8 +7358,8 @@ return 1;
                                     fontStyleName=EbusStatic.__noblank(1,fontStyleName);
 
     // A stored size of 0.0 becomes 11.0.
-    if (mainprog.amount189 == 0.0) {
-                                      mainprog.amount189 = 11.0;
+    if (mainprog.schriftgrad == 0.0) {
+                                      mainprog.schriftgrad = 11.0;
     }
     // A blank font name falls back to "Arial".
     if (ebusmain.__isspace(fontName) != 0) {
@@ -7496,9 +7496,9 @@ return 1;
     
     // A limit of 0 or less in field 10 disables the idle shutdown.
     if (((Long)I_HOTEL.value(10)).longValue() > 0) {
-                                      mainprog.amount64 = ebusmain.__get_idletime();
+                                      mainprog.tIdle = ebusmain.__get_idletime();
       // The limit is in minutes and is compared as milliseconds, so 15 minutes gives 900000.
-      if (mainprog.amount64 >= ((Long)I_HOTEL.value(10)).longValue() * 60000L) {
+      if (mainprog.tIdle >= ((Long)I_HOTEL.value(10)).longValue() * 60000L) {
         System.gc(); 
                                           ebus.exit(0, 0); 
                                           // The return -1 after exit stops the caller in case exit
@@ -8251,9 +8251,9 @@ private int __mac127 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
 	// If field 4 or field 5 is zero, count184 is set to 1. Nothing here resets it, so once it is
 	// set the defaults below are checked on every later run.
 	if ((((Long) I_SEITEN001.value( 4 )).longValue() == (0L)) || (((Long) I_SEITEN001.value( 5 )).longValue() == (0L))) {
-		mainprog.count184 = 1L;
+		mainprog.sideError = 1L;
 	}
-	if ((mainprog.count184) != (0L)) {
+	if ((mainprog.sideError) != (0L)) {
 		// Defaults of 57, 30, 25 and 20 for fields 6 to 9 are written into the record. Only fields
 		// that are exactly zero are replaced, so values already entered are kept.
 		if ((((Long) I_SEITEN001.value( 6 )).longValue() == (0L))) {

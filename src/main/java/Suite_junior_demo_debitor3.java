@@ -609,8 +609,8 @@ private void __setValue5(int pEingabeFeld, String pWert)
 	switch(pEingabeFeld)
 	{
 		case 1:
-			mainprog.amount296 = ebus.__atodVal(pWert);
-			old_value5[pEingabeFeld] = mainprog.amount296;
+			mainprog.debitor = ebus.__atodVal(pWert);
+			old_value5[pEingabeFeld] = mainprog.debitor;
 			break;
 		case 2:
 			I_DEBITOR001.set(6, pWert);
@@ -659,11 +659,11 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			case 1:
 				if(pMode == 2 && old_value5[feld] != null)
 				{
-					if(((Double)old_value5[feld]).doubleValue() == mainprog.amount296) d_feld = -1;
+					if(((Double)old_value5[feld]).doubleValue() == mainprog.debitor) d_feld = -1;
 				}
 				if(d_feld < 0) break;
 
-				ret_object = mainprog.amount296;
+				ret_object = mainprog.debitor;
 				old_value5[feld] = ret_object;
 				if(pMode == 1) return ret_object;
 				if(maske5 != null) mvector.add(new EbusDisplayField(ebusSubProg.id, 5, feld, ret_object));
@@ -1471,9 +1471,9 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		double an = 0;
 		Object hstamm_e_object = null;
 		String s = macroNames[11];
-		// Field 11 is kept in mainprog.amount157, which the subprogram can reach through mainprog;
+		// Field 11 is kept in mainprog.kalDatum, which the subprogram can reach through mainprog;
 		// it is written back into field 11 after the subprogram returns.
-		mainprog.amount157	= ((Long)(I_DEBITOR001.value(11))).longValue();
+		mainprog.kalDatum	= ((Long)(I_DEBITOR001.value(11))).longValue();
 		ebusmain.__setSwitch(ret, this, 124, 1);
 		// The window is disabled while the subprogram runs and enabled again only on the normal
 		// path below.
@@ -1503,7 +1503,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		if (result == -1)
 			return -1;
 				ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-		I_DEBITOR001.set(11, (long)mainprog.amount157);
+		I_DEBITOR001.set(11, (long)mainprog.kalDatum);
 			__display(1, 6, 0);
 		return 1;
 	} // end function mac11
@@ -2255,7 +2255,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		
 		String macroName= macroNames[24];
 		
-		mainprog.appVersion="20.0.7";mainprog.sharedText131=ebus.getString("X");mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.appVersion="20.0.7";mainprog.sharedText131=ebus.getString("X");mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		 count261=0;
 		count379=0;

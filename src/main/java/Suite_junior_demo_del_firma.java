@@ -2169,18 +2169,18 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
             if (macstat==0) {
                 // Modes 1 and 2 force company mode 4, and mode 8 forces company and name mode 3.
                 // Modes 3 to 7 and any other value leave both unchanged.
-                if (mainprog.count169==1) {
-                    mainprog.count177 = 4;
-                } else if (mainprog.count169==2) {
-                    mainprog.count177 = 4;
-                } else if (mainprog.count169==3) {
-                } else if (mainprog.count169==4) {
-                } else if (mainprog.count169==5) {
-                } else if (mainprog.count169==6) {
-                } else if (mainprog.count169==7) {
-                } else if (mainprog.count169==8) {
-                    mainprog.count177 = 3;
-                    mainprog.count176 = 3;
+                if (mainprog.adrNeu==1) {
+                    mainprog.firmaAdrNeu = 4;
+                } else if (mainprog.adrNeu==2) {
+                    mainprog.firmaAdrNeu = 4;
+                } else if (mainprog.adrNeu==3) {
+                } else if (mainprog.adrNeu==4) {
+                } else if (mainprog.adrNeu==5) {
+                } else if (mainprog.adrNeu==6) {
+                } else if (mainprog.adrNeu==7) {
+                } else if (mainprog.adrNeu==8) {
+                    mainprog.firmaAdrNeu = 3;
+                    mainprog.nameAdrNeu = 3;
                 }
                 emailAddress = I_HADR0.get_feldwert(12);
                 if (__macros(52, gptr, pptr, mreturn, mdata)==-1) {
@@ -2234,7 +2234,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
                     // The customer number from HADR0 field 2 must be a Long. It is copied into
                     // HADR1 field 59 before macro 59 runs.
                     I_HADR1.set(59,(( Long )I_HADR0.value(2)).longValue());
-                    double skip_macro = mainprog.count176;
+                    double skip_macro = mainprog.nameAdrNeu;
                     // Macro 59 runs only for name modes 3, 4 and 5. Every other mode goes straight
                     // to macro 60.
                     if (skip_macro == 3) {
@@ -2272,9 +2272,9 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
                     }
                     // Both assignments come before the summary, so it always reports company mode
                     // 4.
-                    mainprog.count185 = 2;
-                    mainprog.count177 = 4;
-                    changeSummary = ebus.getString("ADR_NEU: ")+ebusmain.__str(1, mainprog.count169)+ebusmain.e_linefeed_os+ebus.getString("NAME_ADR_NEU: ")+ebusmain.__str(1, mainprog.count176)+ebusmain.e_linefeed_os+ebus.getString("FIRMA_ADR_NEU: ")+ebusmain.__str(1, mainprog.count177)+ebusmain.e_linefeed_os+ebus.getString("Firma: ")+addressName+ebusmain.e_linefeed_os+ebus.getString("HADR0.KDNR: ")+ebusmain.__str(1, (( Long )I_HADR0.value(2)).longValue())+ebusmain.e_linefeed_os+ebus.getString("HADR1.FIRMEN.ADR: ")+ebusmain.__str(1, (( Long )I_HADR1.value(59)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME1: ")+I_HADR1.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME2: ")+I_HADR1.get_feldwert(4)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME4: ")+I_HADR1.get_feldwert(66)+ebusmain.e_linefeed_os+ebus.getString("Hadr1.kdnr: ")+ebusmain.__str(1, (( Long )I_HADR1.value(1)).longValue())+ebusmain.e_linefeed_os;
+                    mainprog.adrStat = 2;
+                    mainprog.firmaAdrNeu = 4;
+                    changeSummary = ebus.getString("ADR_NEU: ")+ebusmain.__str(1, mainprog.adrNeu)+ebusmain.e_linefeed_os+ebus.getString("NAME_ADR_NEU: ")+ebusmain.__str(1, mainprog.nameAdrNeu)+ebusmain.e_linefeed_os+ebus.getString("FIRMA_ADR_NEU: ")+ebusmain.__str(1, mainprog.firmaAdrNeu)+ebusmain.e_linefeed_os+ebus.getString("Firma: ")+addressName+ebusmain.e_linefeed_os+ebus.getString("HADR0.KDNR: ")+ebusmain.__str(1, (( Long )I_HADR0.value(2)).longValue())+ebusmain.e_linefeed_os+ebus.getString("HADR1.FIRMEN.ADR: ")+ebusmain.__str(1, (( Long )I_HADR1.value(59)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME1: ")+I_HADR1.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME2: ")+I_HADR1.get_feldwert(4)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME4: ")+I_HADR1.get_feldwert(66)+ebusmain.e_linefeed_os+ebus.getString("Hadr1.kdnr: ")+ebusmain.__str(1, (( Long )I_HADR1.value(1)).longValue())+ebusmain.e_linefeed_os;
                 } else {
                     if (ebusmain.__errmes(gptr, 1, pptr, ebus.getString("Firma ist nicht eingetragen!")+ebusmain.e_linefeed_os+ebus.getString("Bitte tragen Sie den Firmennamen ein."))==-1) {
                         return -1;
@@ -2302,7 +2302,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
         String mac_name = macroNames[17];
 
         // Leaves the dialog and undoes the pending change. Record 57 is restored from savedRecord.
-        mainprog.count177 = 0;
+        mainprog.firmaAdrNeu = 0;
         ebusmain.__setRecord(57, 0, savedRecord);
         // A zero customer number also clears the HADR1 field 59 link.
         if (((Long)I_HADR0.value(2)).longValue()==0) {
@@ -2541,7 +2541,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         countSetting256 = 0;
         abortFlag = 0;
@@ -3551,7 +3551,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     Object ev_object=null;
     String __mnm=macroNames[40];
     // count169 equal to 9 blocks any change to the address.
-    if (mainprog.count169==9) {
+    if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(parmid,1,m_subid, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) {
         return -1;
       }
@@ -3648,7 +3648,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
           if (ixP == 0) {
             // While invoiceState is 9 the address stays unchanged. The message is shown and the
             // macro returns 1 without opening the list. A -1 from __errmes is passed on.
-            if ((mainprog.count169 == 9)) {
+            if ((mainprog.adrNeu == 9)) {
               if (ebusmain.__errmes(aktuelleMaske, 1, lastEvent, ebus.getString("Ändern der Adresse nicht möglich,") +
                                                               ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") +
                                                               ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -3747,7 +3747,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         pProcName = macroNames[42];
         while (ixP >= 0) {
           if (ixP == 0) {
-            if ((mainprog.count169 == 9)) {
+            if ((mainprog.adrNeu == 9)) {
               if (ebusmain.__errmes(aktuelleMaske, 1, lastEvent, ebus.getString("Ändern der Adresse nicht möglich,") +
                                                               ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") +
                                                               ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -3859,7 +3859,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         int res;
 
         pProcName = macroNames[45];
-        if ((mainprog.count169 == 9)) {
+        if ((mainprog.adrNeu == 9)) {
           if (ebusmain.__errmes(aktuelleMaske, 1, lastEvent, ebus.getString("Ändern der Adresse nicht möglich,") +
                                                           ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") +
                                                           ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -3917,7 +3917,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         int res;
 
         pProcName = macroNames[46];
-        if ((mainprog.count169 == 9)) {
+        if ((mainprog.adrNeu == 9)) {
           if (ebusmain.__errmes(aktuelleMaske, 1, lastEvent, ebus.getString("Ändern der Adresse nicht möglich,") +
                                                           ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") +
                                                           ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -5044,7 +5044,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    mainprog.count177 = 4;
+    mainprog.firmaAdrNeu = 4;
     if (__macros(112,funcid0,wid2,retcode,data) == -1) return -1;
     ebusmain.__initialize(56,0);
     I_HADR1.set(29,((Long) I_HOTEL.value(1)).longValue());
@@ -5308,7 +5308,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     // 73 is cleared only when amount270 is -1.
     if (mainprog.errorFlag != 0)
     {
-      if (mainprog.amount270 == -1)
+      if (mainprog.kdnr1 == -1)
       {
         I_HADR1.set(73,0L);
         I_HADR1.write(1,wid2,data);
@@ -5372,7 +5372,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     // writing. Without an error, field 19 takes amount270 and field 20 becomes "J".
     if (mainprog.errorFlag != 0)
     {
-      if (mainprog.amount270 == -1)
+      if (mainprog.kdnr1 == -1)
       {
         I_HADR0.set(19,0L);
         I_HADR0.set(20,ebus.getString("N"));
@@ -5385,7 +5385,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    I_HADR0.set(19,(long) mainprog.amount270);
+    I_HADR0.set(19,(long) mainprog.kdnr1);
     I_HADR0.set(20,ebus.getString("J"));
     I_HADR0.write(1,wid2,data);
     I_HADR0.read(0,1,0,1,wid2,data);
@@ -5465,7 +5465,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 		pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1,      ebusmain.eb_page);
 		// The current page number goes to both the main program and the local field, and the page
 		// total starts again at 0.
-		mainprog.count366  = ebusmain.eb_page;
+		mainprog.anzDruckSeiten  = ebusmain.eb_page;
 		pageNumberValue = ebusmain.eb_page;
 		pageAmount = 0;
 		reportTitle = "";
@@ -6819,7 +6819,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     
 
     mName=macroNames[99];
-    if (mainprog.count169==9L) /*Wenn schon Rechnung erstellt*/
+    if (mainprog.adrNeu==9L) /*Wenn schon Rechnung erstellt*/
     { if (ebusmain.__errmes(id,1,mfnr,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
 	    ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+
 	    ebus.getString("Vorgang wird abgebrochen"))==-1) return -1;
@@ -6906,7 +6906,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 		if (__macros (105, windowLevel,zerlege,retcode,macroData)==-1) {return -1;}
 
 		// Adresse lesen, Fehlermeldung wenn nicht vorhanden
-		mainprog.count366=1;
+		mainprog.anzDruckSeiten=1;
 		mainprog.lastCryptPath="";
 		I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_HADR0.read(0,1,0,1,zerlege,macroData);
@@ -6985,7 +6985,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 			case 0: // Kopierte Adresse aus Datei lesen
 				// Pasting is refused once invoiceStatus is 9: after the message the macro returns
 				// 1 without touching the file or record 57.
-				if (mainprog.count169==9) { if (ebusmain.__errmes (windowLevel,1,zerlege,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) {return -1;}  retcode.gotoMaske=0; if (retcode.gotoMaske==0) {return 1;} }
+				if (mainprog.adrNeu==9) { if (ebusmain.__errmes (windowLevel,1,zerlege,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) {return -1;}  retcode.gotoMaske=0; if (retcode.gotoMaske==0) {return 1;} }
 				userName=ebusmain.__get_username();
 				copyFilePath=exportDirectory+ebusmain.e_file_separator+ebus.getString("copy_firma_adr_")+userName+ebus.getString(".txt");
 				ebusmain.__ebopen(1,copyFilePath,"i",0);
@@ -7581,9 +7581,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     Object result = null;
     String macroName = this.macroNames[118];
     // The size is reset before the message is shown, so it stays 10 even when __errmes returns -1.
-    if (this.mainprog.amount189 <= 0.0D)
+    if (this.mainprog.schriftgrad <= 0.0D)
     {
-      this.mainprog.amount189 = 10.0D;
+      this.mainprog.schriftgrad = 10.0D;
       if (ebusmain.__errmes(mode, 1, mask, ebus.getString(
               "Schriftgrad Seite: ") + 
               ebusmain.__str(1, ebusmain.eb_page) + 
@@ -7598,7 +7598,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     ebusmain.__printcmd(2, this, ebusmain.__str(0, this.fontSize));
     // Without PDF output the size is sent times 20, e.g. 10 becomes 200.
     if (ebusmain.eb_lprint_to_pdf == 0) {
-      ebusmain.__printcmd(3, this, ebusmain.__str(0, this.mainprog.amount189 * 20.0D));
+      ebusmain.__printcmd(3, this, ebusmain.__str(0, this.mainprog.schriftgrad * 20.0D));
     }
     else
     {
@@ -7609,26 +7609,26 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       if (ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 4, ebus.getString(
                 "J")))
       {
-        this.scaledFontSize = this.mainprog.amount189;
+        this.scaledFontSize = this.mainprog.schriftgrad;
         if (__macros(146, mode, mask, retcode, data) == -1) {
           return -1;
         }
         // Scaling applies only to sizes up to 48.
-        if (this.mainprog.amount189 <= 48.0D)
+        if (this.mainprog.schriftgrad <= 48.0D)
         {
           // Example: size 10 with factor 2 gives an increment of 10/10*2 = 2, and (10+2)*20 = 240
           // is sent.
-          this.scaledFontSize = (this.mainprog.amount189 / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue());
+          this.scaledFontSize = (this.mainprog.schriftgrad / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue());
           this.fontSizeIncrement = ebusmain.__ebround(0, this.scaledFontSize);
-          this.scaledFontSize = ((this.mainprog.amount189 + this.fontSizeIncrement ) * 20.0D);
+          this.scaledFontSize = ((this.mainprog.schriftgrad + this.fontSizeIncrement ) * 20.0D);
         }
         ebusmain.__printcmd(3, this, ebusmain.__str(0, this.scaledFontSize));
       }
       else
       {
-        this.scaledFontSize = (this.mainprog.amount189 / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue());
+        this.scaledFontSize = (this.mainprog.schriftgrad / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue());
         this.fontSizeIncrement = ebusmain.__ebround(0, this.scaledFontSize);
-        this.scaledFontSize = ((this.mainprog.amount189 + this.fontSizeIncrement ) * 20.0D);
+        this.scaledFontSize = ((this.mainprog.schriftgrad + this.fontSizeIncrement ) * 20.0D);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, this.scaledFontSize));
       }
     }
@@ -8100,7 +8100,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       if (step==0) {
         // When count169 is 9 the address stays unchanged. gotoMaske is set to 0 and the following
         // check always holds, so the method returns 1 after the message.
-        if (mainprog.count169==9) {
+        if (mainprog.adrNeu==9) {
           if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
                                              ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+
                                              ebus.getString("Vorgang wird abgebrochen"))==-1)  return -1;
@@ -8170,7 +8170,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     String mcname=macroNames[131];
     while (step >=0) {
       if (step==0) {
-        if (mainprog.count169==9) {
+        if (mainprog.adrNeu==9) {
           if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
                                              ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+
                                              ebus.getString("Vorgang wird abgebrochen"))==-1)  return -1;
@@ -8223,7 +8223,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
     String mcname=macroNames[132];
 
-    if (mainprog.count169==9) {
+    if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
                                          ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+
                                          ebus.getString("Vorgang wird abgebrochen"))==-1)  return -1;
@@ -8261,7 +8261,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
     String mcname=macroNames[133];
 
-    if (mainprog.count169==9) {
+    if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
                                          ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+
                                          ebus.getString("Vorgang wird abgebrochen"))==-1)  return -1;
@@ -8295,7 +8295,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
     String mcname=macroNames[134];
 
-    if (mainprog.count169==9) {
+    if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
                                          ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+
                                          ebus.getString("Vorgang wird abgebrochen"))==-1)  return -1;
@@ -8542,7 +8542,7 @@ String macroaktion = macroNames[141];
 if (status>=0) {
 if (status==0) {
 
- if (mainprog.count169==9L) {
+ if (mainprog.adrNeu==9L) {
  		if (ebusmain.__errmes(aktuelleMaske,1,window,
                 ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,")
 +ebusmain.e_linefeed_os
@@ -8602,7 +8602,7 @@ if (status==0) {
  	    	I_HADR0.set(2,(long)tiersatz_adrnr);
  	    	I_HADR0.read(0,1,0,1,window,ebusmacrodata);
  	    };
- 	    mainprog.count177=-1;//Abbruch
+ 	    mainprog.firmaAdrNeu=-1;//Abbruch
      }else if (selectResult==1) {
      	I_HADR0.read(0,1,0,1,window,ebusmacrodata);
      	if (ebusmain.okMap_getOk1() != 0) {
@@ -8610,10 +8610,10 @@ if (status==0) {
        	ebusmacroretcode.gotoMaske=0; if (ebusmacroretcode.gotoMaske==0) return 1;
      	};
    		if (__macros(33,aktuelleMaske,window,ebusmacroretcode,ebusmacrodata)==-1) return -1;
-   		mainprog.count177=5;
+   		mainprog.firmaAdrNeu=5;
  	} else {
    		ebusmain.__mess(aktuelleMaske,0,window,ebus.getString("Keine Daten gefunden"));
-   		mainprog.count177=-1;
+   		mainprog.firmaAdrNeu=-1;
  	}
 }
 
@@ -8640,7 +8640,7 @@ String macroaktion = macroNames[142];
 
  	// selectedCompanyNo is cleared first, so a 0 after the sub program means no company was
  	// chosen.
- 	mainprog.amount270=0L;
+ 	mainprog.kdnr1=0L;
  	if(__macros(64,aktuelleMaske,window,ebusmacroretcode,ebusmacrodata)==-1) return -1;
  	mainprog.amount271=((Long)I_HADR0.value(2)).longValue();
  	ebusmain.wy=0;
@@ -8663,11 +8663,11 @@ String macroaktion = macroNames[142];
 
  	// When nothing was chosen, the current address is re-read, unless there is none, in which case
  	// the method leaves.
- 	if (mainprog.amount270 == 0L) {
+ 	if (mainprog.kdnr1 == 0L) {
  		if (mainprog.amount271 == 0) {
  			ebusmacroretcode.gotoMaske=0; if (ebusmacroretcode.gotoMaske==0) return 1;
  		}
- 		mainprog.count177=0;
+ 		mainprog.firmaAdrNeu=0;
  		//
  		I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
  		I_HADR0.set(2,(long)mainprog.amount271);
@@ -8682,15 +8682,15 @@ String macroaktion = macroNames[142];
  			I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
  	    I_HADR0.set(2,(long)mainprog.amount271);
  			__displayAll(ebusmacrodata.aktuelleMaske,0);
- 	    mainprog.count177=0;//Abbruch
+ 	    mainprog.firmaAdrNeu=0;//Abbruch
  		};
      	ebusmacroretcode.gotoMaske=0; if (ebusmacroretcode.gotoMaske==0) return 1;
  	}
  	// Any chosen company sets changeFlag, which still holds when currentAddressNo is 0 because the
  	// block below is then skipped.
- 	if ((mainprog.amount270 != 0L)) changeFlag=1;
- 	if (mainprog.amount270 != 0L && mainprog.amount271 != 0) {
- 		if (mainprog.amount271 != mainprog.amount270) {
+ 	if ((mainprog.kdnr1 != 0L)) changeFlag=1;
+ 	if (mainprog.kdnr1 != 0L && mainprog.amount271 != 0) {
+ 		if (mainprog.amount271 != mainprog.kdnr1) {
  			// The confirmation from macro 38 is asked only when __isspace returns 0 for field 3.
  			// In that case changeFlag stays 1 only if answer is 1.
  			if (ebusmain.__isspace(I_HADR0.get_feldwert(3))==0) {
@@ -8702,7 +8702,7 @@ String macroaktion = macroNames[142];
  				}
  			} else {
  				changeFlag = 1;
- 				mainprog.count177=5;
+ 				mainprog.firmaAdrNeu=5;
  			}
  		}
  		else {
@@ -8710,10 +8710,10 @@ String macroaktion = macroNames[142];
  		}
  	}
  	if (changeFlag == 1) {
- 		if (mainprog.amount270==0L) { ebusmacroretcode.gotoMaske=0; if (ebusmacroretcode.gotoMaske==0) return 1;}
- 		mainprog.count177=5;
+ 		if (mainprog.kdnr1==0L) { ebusmacroretcode.gotoMaske=0; if (ebusmacroretcode.gotoMaske==0) return 1;}
+ 		mainprog.firmaAdrNeu=5;
  		I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
- 		I_HADR0.set(2,mainprog.amount270);
+ 		I_HADR0.set(2,mainprog.kdnr1);
  		I_HADR0.read(0,1,0,1,window,ebusmacrodata);
  		if (ebusmain.okMap_getOk1() != 0) {
  			ebusmain.__mess(aktuelleMaske,0,window,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())
@@ -8726,9 +8726,9 @@ String macroaktion = macroNames[142];
  			// the display shows the key without stale data.
  			ebusmain.__initialize(57,0);
  			I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
- 			I_HADR0.set(2,mainprog.amount270);
+ 			I_HADR0.set(2,mainprog.kdnr1);
  			__displayAll(ebusmacrodata.aktuelleMaske,0);
- 			mainprog.count177=0;
+ 			mainprog.firmaAdrNeu=0;
            //Abbruch
    	}
  	} else {
@@ -8745,7 +8745,7 @@ String macroaktion = macroNames[142];
  			I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
  			I_HADR0.set(2,((Long)I_ADRFIND.value(1)).longValue());
  			__displayAll(ebusmacrodata.aktuelleMaske,0);
- 			mainprog.count177=0;//Abbruch
+ 			mainprog.firmaAdrNeu=0;//Abbruch
  		};
  	}
  	__displayAll(ebusmacrodata.aktuelleMaske,0);
@@ -9323,7 +9323,7 @@ return 1;}
 		subtotalF=0;
 		cellOffsetY=0;
 		rightOffset=0;
-		mainprog.amount189=0;
+		mainprog.schriftgrad=0;
 		fontSize=0;
 
 		errno = __macros(158, p1, p2, retcode, data );	
@@ -9336,12 +9336,12 @@ return 1;}
 			
 			// count184 is 0 only while macro 159 runs and is set to 1 after it succeeds; if macro
 			// 159 returns -1, it stays 0.
-			mainprog.count184=0;
+			mainprog.sideError=0;
 			errno = __macros(159, p1, p2, retcode, data );
 			if (errno == -1) 
 				return -1;
 
-			mainprog.count184=1;
+			mainprog.sideError=1;
 		}
 		// Macro 160 runs on every call that got past the earlier macros, whether or not macro 159
 		// ran.
@@ -9411,7 +9411,7 @@ return 1;}
          if(_mlabel_ == 0){
             // Reset here and set to 1 whenever a default record was written. __mac163
             // then fills in zero margins.
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             // A blank title becomes "Default". A default record is written without any lookup.
             if(ebusmain.__isspace(addressListTitle) != 0){
                addressListTitle = ebus.getString("Default");
@@ -9429,7 +9429,7 @@ return 1;}
             I_SEITEN001.read(1,1,0,1,evt_ptr,mdata);
             if(ebusmain.okMap_getOk1() != 0){
                if(__macros(159,sx_fenr,evt_ptr,mret,mdata) == -1) return -1;
-               mainprog.count184 = 1;
+               mainprog.sideError = 1;
                _mlabel_ = 1;
                continue;
             }
@@ -9443,7 +9443,7 @@ return 1;}
                // title and the summary below is still built.
                if(ebusmain.__errmes(sx_fenr,1,evt_ptr,changeSummary + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
                if(__macros(159,sx_fenr,evt_ptr,mret,mdata) == -1) return -1;
-               mainprog.count184 = 1;
+               mainprog.sideError = 1;
             } //end if not found
             changeSummary = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0,((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1,((Double) I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1,((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
          }
@@ -9520,7 +9520,7 @@ return 1;}
       String __macro__ = macroNames[160];
       fontName = I_SEITEN001.get_feldwert(12);
       fontSize = ((Long) I_SEITEN001.value(14)).longValue();
-      mainprog.amount189 = (Double) I_SEITEN001.value(13);
+      mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
       pageMedian = I_SEITEN001.get_feldwert(15);
       paperBox = ((Long) I_SEITEN001.value(16)).longValue();
       fontName = EbusStatic.__noblank(0,fontName);
@@ -9528,8 +9528,8 @@ return 1;}
       pageMedian = EbusStatic.__noblank(0,pageMedian);
       pageMedian = EbusStatic.__noblank(1,pageMedian);
       // A zero font size falls back to 11.0, and a blank font name falls back to Arial.
-      if(mainprog.amount189 == 0.0){
-         mainprog.amount189 = 11.0;
+      if(mainprog.schriftgrad == 0.0){
+         mainprog.schriftgrad = 11.0;
       }
       if(ebusmain.__isspace(fontName) != 0){
          fontName = ebus.getString("Arial");
@@ -9638,8 +9638,8 @@ return 1;}
       cellOffsetY = 0;
       // A zero page length or width counts as a default record. Zero header, footer and margins
       // then get 57, 30, 25 and 20.
-      if(((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) mainprog.count184 = 1;
-      if(mainprog.count184 != 0){
+      if(((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) mainprog.sideError = 1;
+      if(mainprog.sideError != 0){
          if(((Long) I_SEITEN001.value(6)).longValue() == 0) I_SEITEN001.set(6,57L);
          if(((Long) I_SEITEN001.value(7)).longValue() == 0) I_SEITEN001.set(7,30L);
          if(((Long) I_SEITEN001.value(8)).longValue() == 0) I_SEITEN001.set(8,25L);

@@ -2096,10 +2096,10 @@ public class Suite_junior_demo_del_name extends EbusProg {
 			// __right("0" + x, 2) pads to two digits: "5" becomes "05", and "12" stays "12"
 			// because "012" is cut to its last two characters.
 			dateText       = ebusmain.__right("0" + dayPart, 2) + "." + ebusmain.__right("0" + monthPart, 2) + "." + yearPart;
-			mainprog.amount157  = ebusmain.__numdate(dateText);
+			mainprog.kalDatum  = ebusmain.__numdate(dateText);
 			
 		} else {
-			mainprog.amount157  = birthNameFlag;
+			mainprog.kalDatum  = birthNameFlag;
 		}
 
 		ebusmain.__setSwitch( window , this,  124 , 1);
@@ -2130,7 +2130,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 		if (__macros(42, window, mainMaskIndex, retcode, r) == -1 ) return -1;
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-		birthNameFlag = mainprog.amount157;
+		birthNameFlag = mainprog.kalDatum;
 		__display(1, 11, 0);
 		return 1;
 	}
@@ -2440,7 +2440,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 		I_HADR1.write(1, mainMaskIndex, r);
 		I_HADR1.read(0, 1, 0, 1, mainMaskIndex, r);
 
-		mainprog.count176 = 0;
+		mainprog.nameAdrNeu = 0;
 		mainprog.errorFlag	  = 1;
 		endFlag = 0;
 
@@ -2792,12 +2792,12 @@ public class Suite_junior_demo_del_name extends EbusProg {
                 // addressFlag early return, instead of macros 66 and 64.
                 if (!(addressIncomplete == 0))
                 {
-                    mainprog.count176 = 5;
-                    mainprog.count177 = 5;
+                    mainprog.nameAdrNeu = 5;
+                    mainprog.firmaAdrNeu = 5;
                 }
                 // Salutation mode 1 forces checkMode to 1 but leaves saveCheckMode as set above.
-                if (mainprog.count169 == 1) {
-                    mainprog.count176 = 1;
+                if (mainprog.adrNeu == 1) {
+                    mainprog.nameAdrNeu = 1;
                     if (ebusmain.__isspace(I_HADR1.get_feldwert(44)) != 0) {
                         addressErrorText = ebus.getString("Adresse ist nicht vollständig!");
                         overwriteQuestion = ebus.getString("Soll die Adresse trotzdem überschrieben werden?");
@@ -2821,17 +2821,17 @@ public class Suite_junior_demo_del_name extends EbusProg {
                             return 1;
                         }
                     }
-                } else if (mainprog.count169 == 2) {
-                    mainprog.count176 = 4;
+                } else if (mainprog.adrNeu == 2) {
+                    mainprog.nameAdrNeu = 4;
                     // The field value must be a Long. A null value throws NullPointerException and
                     // any other type throws ClassCastException. Modes 2 and 8 behave identically.
                     if (((Long) I_HADR1.value(59)).longValue() != 0L) {
-                        mainprog.count177 = 4;
+                        mainprog.firmaAdrNeu = 4;
                     }
-                } else if (mainprog.count169 == 8) {
-                    mainprog.count176 = 4;
+                } else if (mainprog.adrNeu == 8) {
+                    mainprog.nameAdrNeu = 4;
                     if (((Long) I_HADR1.value(59)).longValue() != 0L) {
-                        mainprog.count177 = 4;
+                        mainprog.firmaAdrNeu = 4;
                     }
                 }
                 // Anrede ermitteln
@@ -2886,7 +2886,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
                     }
                 }
 
-                if (mainprog.count177 != 4 && mainprog.count177 != 5) {
+                if (mainprog.firmaAdrNeu != 4 && mainprog.firmaAdrNeu != 5) {
                     if (__macros(66, id, ab_seq, retCode, macData) == -1) {
                         return -1;
                     }
@@ -2918,10 +2918,10 @@ public class Suite_junior_demo_del_name extends EbusProg {
                 }
                 // checkMode keeps 0, 1 or 5. Every other value, including the 4 set for salutation
                 // modes 2 and 8, ends as 4.
-                if (mainprog.count176 != 0 && mainprog.count176 != 1 && mainprog.count176 != 5) {
-                    mainprog.count176 = 4;
+                if (mainprog.nameAdrNeu != 0 && mainprog.nameAdrNeu != 1 && mainprog.nameAdrNeu != 5) {
+                    mainprog.nameAdrNeu = 4;
                 }
-                mainprog.count185 = 3;
+                mainprog.adrStat = 3;
             }
 
             //**Verschlüsseln*****************************************************************
@@ -2950,7 +2950,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
                         1, ab_seq, macData);
 
                 // After every completed write, checkMode is 4, whatever it was before.
-                mainprog.count176 = 4;
+                mainprog.nameAdrNeu = 4;
                 if (__macros(68, id, ab_seq, retCode, macData) == -1) {
                     return -1;
                 }
@@ -3240,7 +3240,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
         // Globale Parameter festlegen
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         countSetting382 = 0;
         endFlag = 0;
@@ -4153,7 +4153,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
             I_HADR1.write(1, window_in, ev_out);
             // The read after the write reloads I_HADR1 from the stored record.
             I_HADR1.read(0, 1, 0, 1, window_in, ev_out);
-            mainprog.count176 = 0;
+            mainprog.nameAdrNeu = 0;
             mainprog.errorFlag = 1;
             endFlag = 0;
             // endprog is set just before this, so the method always returns -1 here. Callers that
@@ -4330,7 +4330,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
             // When count169 is 9, an error message is shown and the address is left unchanged. The
             // message text says an invoice already exists.
-            if ( mainprog.count169 == 9) {
+            if ( mainprog.adrNeu == 9) {
                if ( ebusmain.__errmes(code_in, 1, window_in, ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
                ret_out.gotoMaske = 0;
                if ( ret_out.gotoMaske == 0) {
@@ -4410,7 +4410,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
             do {
             switch (step) {
             case 0: {
-                     if ( mainprog.count169 == 9) {
+                     if ( mainprog.adrNeu == 9) {
                         if ( ebusmain.__errmes(code_in, 1, window_in, ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
                         ret_out.gotoMaske = 0;
                         if ( ret_out.gotoMaske == 0) {
@@ -4525,7 +4525,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
     {
       if (ret == 0)
       {
-        if (mainprog.count169 == 9L)
+        if (mainprog.adrNeu == 9L)
         {
           if (ebusmain.__errmes(screenId,1,eventId,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
           {
@@ -4638,7 +4638,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
     double amount = 0.0;
     Object result = null;
     String macroName = macroNames[46];
-    if (mainprog.count169 == 9L)
+    if (mainprog.adrNeu == 9L)
     {
       if (ebusmain.__errmes(screenId,1,eventId,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
       {
@@ -5507,8 +5507,8 @@ private int  __mac60 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     I_HADR1.read(  0    , 1    , 0    , 1 ,  aktuelleMaske , ed) ;
     __displayAll(  ed.aktuelleMaske , 0    );
     // A count176 of 5 is kept; any other value becomes 4.
-    mainprog.count176 	= mainprog.count176 == 5 ? 5 : 4 ;
-    mainprog.count185 	= 3 ;
+    mainprog.nameAdrNeu 	= mainprog.nameAdrNeu == 5 ? 5 : 4 ;
+    mainprog.adrStat 	= 3 ;
   }
   // Field 53 is filled here, so only field 50 is derived from it and nothing is written. The same
   // holds for the next case in reverse.
@@ -5613,8 +5613,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
     I_HADR1.read(  0    , 1    , 0    , 1 ,  aktuelleMaske , ed) ;
     __displayAll(  ed.aktuelleMaske , 0    );
-    mainprog.count176 	= mainprog.count176 == 5 ? 5 : 4 ;
-    mainprog.count185 	= 3 ;
+    mainprog.nameAdrNeu 	= mainprog.nameAdrNeu == 5 ? 5 : 4 ;
+    mainprog.adrStat 	= 3 ;
   }
   if(ebusmain.__isspace(I_HADR1.get_feldwert(  50 )) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(  53 )) == 0) {
     ebusmain.__initialize(  35    , 0);
@@ -6461,7 +6461,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     invoiceDateLabel = ebus.getString("Rechnungsdatum");
     pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     pageNumber = ebusmain.eb_page;
     pageValue = 0.0;
     headerText = "";
@@ -7811,8 +7811,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                     // selectMode 1 sets recordState 1 and checks that field 44 is
                                     // filled. Modes 2 and 8 set recordState 4. Modes 3 to 7 and
                                     // any other value change no state.
-                                    if (mainprog.count169 == 1d) {
-                                        mainprog.count176 = 1l;
+                                    if (mainprog.adrNeu == 1d) {
+                                        mainprog.nameAdrNeu = 1l;
                                         {
                                             Object___ifexpr_462:
                                             {
@@ -7855,36 +7855,36 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                         }
                                         break Object___ifexpr_460;
                                     }
-                                    if (mainprog.count169 == 2d) {
-                                        mainprog.count176 = 4l;
+                                    if (mainprog.adrNeu == 2d) {
+                                        mainprog.nameAdrNeu = 4l;
                                         // Field 59 must hold a Long. A null there throws
                                         // NullPointerException and another type throws
                                         // ClassCastException. linkState 4 later sends the save
                                         // through macros 131 to 134.
                                         if (((Long) I_HADR1.value(59)).longValue() != 0l) {
-                                            mainprog.count177 = 4l;
+                                            mainprog.firmaAdrNeu = 4l;
                                         }
                                         break Object___ifexpr_460;
                                     }
-                                    if (mainprog.count169 == 3d) {
+                                    if (mainprog.adrNeu == 3d) {
                                         break Object___ifexpr_460;
                                     }
-                                    if (mainprog.count169 == 4d) {
+                                    if (mainprog.adrNeu == 4d) {
                                         break Object___ifexpr_460;
                                     }
-                                    if (mainprog.count169 == 5d) {
+                                    if (mainprog.adrNeu == 5d) {
                                         break Object___ifexpr_460;
                                     }
-                                    if (mainprog.count169 == 6d) {
+                                    if (mainprog.adrNeu == 6d) {
                                         break Object___ifexpr_460;
                                     }
-                                    if (mainprog.count169 == 7d) {
+                                    if (mainprog.adrNeu == 7d) {
                                         break Object___ifexpr_460;
                                     }
-                                    if (mainprog.count169 == 8d) {
-                                        mainprog.count176 = 4l;
+                                    if (mainprog.adrNeu == 8d) {
+                                        mainprog.nameAdrNeu = 4l;
                                         if (((Long) I_HADR1.value(59)).longValue() != 0l) {
-                                            mainprog.count177 = 4l;
+                                            mainprog.firmaAdrNeu = 4l;
                                         }
                                     }
                                 }
@@ -7937,7 +7937,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                             }
                             // linkState 4 and 5 take the linked path through macros 131 to 134.
                             // All other values run macros 135 and 133 only.
-                            if (mainprog.count177 != 4l && mainprog.count177 != 5l) {
+                            if (mainprog.firmaAdrNeu != 4l && mainprog.firmaAdrNeu != 5l) {
                                 if (__macros(135, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                                     return -1;
                                 }
@@ -7950,19 +7950,19 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                         // recordState 0, 1 and 5 are kept and any other value
                                         // becomes 4. The long is compared with double literals by
                                         // numeric promotion, so 0d and 1d match 0 and 1.
-                                        if (mainprog.count176 == 0d) {
+                                        if (mainprog.nameAdrNeu == 0d) {
                                             break Object___ifexpr_472;
                                         }
-                                        if (mainprog.count176 == 1d) {
+                                        if (mainprog.nameAdrNeu == 1d) {
                                             break Object___ifexpr_472;
                                         }
-                                        if (mainprog.count176 == 5l) {
+                                        if (mainprog.nameAdrNeu == 5l) {
                                             break Object___ifexpr_472;
                                         }
-                                        mainprog.count176 = 4l;
+                                        mainprog.nameAdrNeu = 4l;
                                     }
                                 }
-                                mainprog.count185 = 3l;
+                                mainprog.adrStat = 3l;
                             } else {
                                 if (__macros(131, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                                     return -1;
@@ -7989,19 +7989,19 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                 {
                                     Object___ifexpr_479:
                                     {
-                                        if (mainprog.count176 == 0d) {
+                                        if (mainprog.nameAdrNeu == 0d) {
                                             break Object___ifexpr_479;
                                         }
-                                        if (mainprog.count176 == 1d) {
+                                        if (mainprog.nameAdrNeu == 1d) {
                                             break Object___ifexpr_479;
                                         }
-                                        if (mainprog.count176 == 5l) {
+                                        if (mainprog.nameAdrNeu == 5l) {
                                             break Object___ifexpr_479;
                                         }
-                                        mainprog.count176 = 4l;
+                                        mainprog.nameAdrNeu = 4l;
                                     }
                                 }
-                                mainprog.count185 = 3l;
+                                mainprog.adrStat = 3l;
                             }
                         }
                         if (__exprswitch == 0 || __exprswitch == 1) {
@@ -8014,7 +8014,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                             // every save path and replaces the state chosen by the steps above.
                             I_HADR1.write(1, EbusFeldNr, data);
                             I_HADR1.read(0, 1, 0, 1, EbusFeldNr, data);
-                            mainprog.count176 = 4l;
+                            mainprog.nameAdrNeu = 4l;
                             if (__macros(137, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                                 return -1;
                             }
@@ -8141,7 +8141,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 				// While count169 is 9 the address cannot be changed. gotoMaske is set to 0 just
 				// before it is tested, so after the message the macro always returns 1 unless
 				// __errmes returns -1.
-				if( mainprog.count169 == 9 )
+				if( mainprog.adrNeu == 9 )
 				{
 					if( ebusmain.__errmes( m_nr, 1, mainmnr, ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich," ) + ebusmain.e_linefeed_os + ebus.getString( "da bereits eine Rechnung erstellt wurde." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen" ) ) == -1 )
 					{
@@ -8251,7 +8251,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		Object mdata00 = null;
 		String mfname0 = macroNames[104];
 
-		if( mainprog.count169 == 9 )
+		if( mainprog.adrNeu == 9 )
 		{
 			if( ebusmain.__errmes( m_nr, 1, mainmnr, ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich," ) + ebusmain.e_linefeed_os + ebus.getString( "da bereits eine Rechnung erstellt wurde." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen" ) ) == -1 )
 			{
@@ -8318,7 +8318,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		Object mdata00 = null;
 		String mfname0 = macroNames[105];
 
-		if( mainprog.count169 == 9 )
+		if( mainprog.adrNeu == 9 )
 		{
 			if( ebusmain.__errmes( m_nr, 1, mainmnr, ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich," ) + ebusmain.e_linefeed_os + ebus.getString( "da bereits eine Rechnung erstellt wurde." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen" ) ) == -1 )
 			{
@@ -8377,7 +8377,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		Object mdata00 = null;
 		String mfname0 = macroNames[106];
 
-		if( mainprog.count169 == 9 )
+		if( mainprog.adrNeu == 9 )
 		{
 			if( ebusmain.__errmes( m_nr, 1, mainmnr, ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich," ) + ebusmain.e_linefeed_os + ebus.getString( "da bereits eine Rechnung erstellt wurde." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen" ) ) == -1 )
 			{
@@ -8436,7 +8436,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		Object mdata00 = null;
 		String mfname0 = macroNames[107];
 
-		if( mainprog.count169 == 9 )
+		if( mainprog.adrNeu == 9 )
 		{
 			if( ebusmain.__errmes( m_nr, 1, mainmnr, ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich," ) + ebusmain.e_linefeed_os + ebus.getString( "da bereits eine Rechnung erstellt wurde." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen" ) ) == -1 )
 			{
@@ -8503,7 +8503,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		{
 			if( status108 == 0 )
 			{
-				if( mainprog.count169 == 9 )
+				if( mainprog.adrNeu == 9 )
 				{
 					if( ebusmain.__errmes( m_nr, 1, mainmnr, ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich," ) + ebusmain.e_linefeed_os + ebus.getString( "da bereits eine Rechnung erstellt wurde." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen" ) ) == -1 )
 					{
@@ -8589,7 +8589,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		Object mdata00 = null;
 		String mfname0 = macroNames[109];
 
-		if( mainprog.count169 == 9 )
+		if( mainprog.adrNeu == 9 )
 		{
 			if( ebusmain.__errmes( m_nr, 1, mainmnr, ebus.getString( "\u00c4ndern der Adresse nicht m\u00f6glich," ) + ebusmain.e_linefeed_os + ebus.getString( "da bereits eine Rechnung erstellt wurde." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen" ) ) == -1 )
 			{
@@ -8692,7 +8692,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
       Object spareObject1=null;
       String macroName=macroNames[110];
 // ===================================
-      if ((mainprog.count169 == 9))
+      if ((mainprog.adrNeu == 9))
       {
          // While invoiceState is 9 the message is shown and the macro returns 1. The selection is
          // never opened, and the closing __setOnEvent never runs.
@@ -8964,11 +8964,11 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
       String macroName=macroNames[116];
 // ===================================
       // Schriftgrad dynamisch
-      if ((mainprog.amount189 <= 0))
+      if ((mainprog.schriftgrad <= 0))
       {
          // The default is stored before the message, so fontSize is 10 even when __errmes returns
          // -1 and the macro aborts.
-         mainprog.amount189 = 10;
+         mainprog.schriftgrad = 10;
          if (ebusmain.__errmes(evTyp, 1, mainWin, ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1, ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
       }
 // ===================================
@@ -8986,7 +8986,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
       {
          // Without PDF output the size sent is fontSize*20, so 10 gives 200, with no line spacing
          // added.
-         ebusmain.__printcmd( 3, this, ebusmain.__str(0, (mainprog.amount189*20)));
+         ebusmain.__printcmd( 3, this, ebusmain.__str(0, (mainprog.schriftgrad*20)));
       }
       else
       {
@@ -8999,23 +8999,23 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
          if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
          // Above size 48 the value sent is cursorOffset as macro 149 leaves it, starting from
          // fontSize, without the spacing formula.
-         cursorOffset = mainprog.amount189;
+         cursorOffset = mainprog.schriftgrad;
          if (__macros(149, evTyp, mainWin, vars, mData) == -1) return -1;
-         if ((mainprog.amount189 <= 48))
+         if ((mainprog.schriftgrad <= 48))
          {
             // With fontSize 10 and field 143 at 2 this gives 10/10*2 = 2, and then (10+2)*20 =
             // 240.
-            cursorOffset = (mainprog.amount189/10*((Long)(I_HOTEL.value(143))).longValue());
+            cursorOffset = (mainprog.schriftgrad/10*((Long)(I_HOTEL.value(143))).longValue());
             roundedSpacing = ebusmain.__ebround(0, cursorOffset);
-            cursorOffset = (mainprog.amount189 + roundedSpacing)*20;
+            cursorOffset = (mainprog.schriftgrad + roundedSpacing)*20;
          };
          ebusmain.__printcmd( 3, this, ebusmain.__str(0, cursorOffset));
          }
          else
          {
-            cursorOffset = (mainprog.amount189/10*((Long)(I_HOTEL.value(143))).longValue());
+            cursorOffset = (mainprog.schriftgrad/10*((Long)(I_HOTEL.value(143))).longValue());
             roundedSpacing = ebusmain.__ebround(0, cursorOffset);
-            cursorOffset = (mainprog.amount189 + roundedSpacing)*20;
+            cursorOffset = (mainprog.schriftgrad + roundedSpacing)*20;
             ebusmain.__printcmd( 3, this, ebusmain.__str(0, cursorOffset));
          }
       }
@@ -9527,9 +9527,9 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	I_HADR1.read(0, 1, 0, 1, flags,edata);
 	__displayAll(edata.aktuelleMaske,0);
 	// A value of 5 is kept; any other value becomes 4.
-	if(mainprog.count176!=5)
-	mainprog.count176=4;
-	mainprog.count185=3;
+	if(mainprog.nameAdrNeu!=5)
+	mainprog.nameAdrNeu=4;
+	mainprog.adrStat=3;
 	}
 	return 1;
 		}
@@ -9577,9 +9577,9 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 	I_HADR1.read(0, 1, 0, 1, flags,edata);
 	__displayAll(edata.aktuelleMaske,0);
-	if(mainprog.count176!=5)
-	mainprog.count176=4;
-	mainprog.count185=3;
+	if(mainprog.nameAdrNeu!=5)
+	mainprog.nameAdrNeu=4;
+	mainprog.adrStat=3;
 	}
 	if((ebusmain.__isspace(I_HADR1.get_feldwert(50))!=0)&&(ebusmain.__isspace(I_HADR1.get_feldwert(53))==0))
 	{
@@ -11731,7 +11731,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         journalSubtotal = 0;
 
         // amount189 belongs to the main program, so this reset is also seen outside this class.
-        mainprog.amount189 = 0;
+        mainprog.schriftgrad = 0;
         receiptAmount = 0;
 
         // Macros 161, 162 and 163 run in this order, and the method stops at the first one that
@@ -11742,9 +11742,9 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
             (Long) I_SEITEN001.value(5) == 0) {
             // count184 is 0 only while macro 162 runs and is 1 afterwards. If the condition is
             // false, count184 keeps whatever value it had.
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             if (__macros(162, pos, ld, retcode, data) == -1) return -1;
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
         // Macro 163 runs whether or not the page fields were both 0.
         if (__macros(163, pos, ld, retcode, data) == -1) return -1;
@@ -11834,7 +11834,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
             {
 				case 0:
 
-                    mainprog.count184 = 0L;
+                    mainprog.sideError = 0L;
                     // A blank title becomes "Default" and a default record is written, without
                     // reading first.
                     if (ebusmain.__isspace(addressTitle) != 0) {
@@ -11860,7 +11860,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                         if (__macros(162, syncKey, e_fenr, retcode, data) == -1) {
                             return -1;
                         }
-                        mainprog.count184 = 1L;
+                        mainprog.sideError = 1L;
                         oper_int = 1;
                         continue;
                     }
@@ -11883,7 +11883,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                         if (__macros(162, syncKey, e_fenr, retcode, data) == -1) {
                             return -1;
                         }
-                        mainprog.count184 = 1L;
+                        mainprog.sideError = 1L;
                     }
 
                     statusMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os +
@@ -12035,7 +12035,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         mediaType = I_SEITEN001.get_feldwert(15);
         paperBox = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -12048,9 +12048,9 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
             // A font size of 0 falls back to 11.0, and a blank font name falls back to Arial. Each
             // single-pass loop here acts as an if.
-            if (!(mainprog.amount189 == 0.0))
+            if (!(mainprog.schriftgrad == 0.0))
                 break;
-            mainprog.amount189 = 11.0;
+            mainprog.schriftgrad = 11.0;
             break;
         }
 
@@ -12212,13 +12212,13 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                         || ((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
                     break;
                 }
-                mainprog.count184 = 1L;
+                mainprog.sideError = 1L;
                 break;
             }
 
             while (true) {
 
-                if (!(mainprog.count184 != 0L))
+                if (!(mainprog.sideError != 0L))
                     break;
                 while (true) {
 

@@ -534,8 +534,8 @@ public class Suite_junior_demo_delfax extends EbusProg {
   private void __setValue5(int fnr, String s) {
     switch (fnr) {
       case 2:
-        mainprog.amount333 = ebus.__atodVal(s);
-        old_value5[fnr] = (double)mainprog.amount333;
+        mainprog.datumBis = ebus.__atodVal(s);
+        old_value5[fnr] = (double)mainprog.datumBis;
     }
   }
 
@@ -580,10 +580,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
           break;
         case 2:
           if (fdisp == 2 && old_value5[i] != null && 
-             ((Double)old_value5[i]).doubleValue() == mainprog.amount333) {
+             ((Double)old_value5[i]).doubleValue() == mainprog.datumBis) {
             displ_next = true;
           } else {
-            old_value5[i] = (double)mainprog.amount333;
+            old_value5[i] = (double)mainprog.datumBis;
           }
           break;
         case 3:
@@ -1121,7 +1121,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
         }
       
         /**  Datum innerhalb der Loeschanforderung?  **/
-        if((((Long)I_FAXJOUR.value(2)).longValue() > mainprog.amount333)) {
+        if((((Long)I_FAXJOUR.value(2)).longValue() > mainprog.datumBis)) {
           mc_goto=2; 
           continue;
         }
@@ -1194,7 +1194,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
           mc_goto ==3 ) {
         mc_goto= 0;
         if (ebusmain.__errmes(handle, 1, masknr,
-                  ""+ebus.getString("Es wurden ")+""+ebusmain.__str(0,chunkIndex)+""+ebus.getString(" Faxeintr\u00e4ge;bis zum ")+""+ebusmain.__strdate((int)mainprog.amount333,1)+""+
+                  ""+ebus.getString("Es wurden ")+""+ebusmain.__str(0,chunkIndex)+""+ebus.getString(" Faxeintr\u00e4ge;bis zum ")+""+ebusmain.__strdate((int)mainprog.datumBis,1)+""+
                   ebus.getString(";gel\u00f6scht.;Das Vorgang wird beendet.")+""+
                   "") == -1) {
           return -1;

@@ -779,8 +779,8 @@ public class Suite_junior_demo_delprot extends EbusProg {
     switch (fieldnr) {
       case 2 :
           // Only field 2 can be set from input; other field numbers are ignored.
-          mainprog.amount333 = ebus.__atodVal(value);
-          old_value5[fieldnr] = new Double(mainprog.amount333);
+          mainprog.datumBis = ebus.__atodVal(value);
+          old_value5[fieldnr] = new Double(mainprog.datumBis);
           break;
       default:
           break;
@@ -848,15 +848,15 @@ public class Suite_junior_demo_delprot extends EbusProg {
         case 2: if (direktiv == 2) {
                   // Field 2 is compared as a Double, so __setValue5 stores a Double to keep this
                   // cast valid.
-                  if (old_value5[x]!=null && ((Double )old_value5[x]).doubleValue ()==mainprog.amount333) {
+                  if (old_value5[x]!=null && ((Double )old_value5[x]).doubleValue ()==mainprog.datumBis) {
                     continue; // unveraendert, keine neue anzeige
                   }
                   else {
-                    old_value5[x] = new Double(mainprog.amount333);
+                    old_value5[x] = new Double(mainprog.datumBis);
                   }
                 }
                 else {
-                  old_value5[x] = new Double(mainprog.amount333);
+                  old_value5[x] = new Double(mainprog.datumBis);
                 }
                 break;
         case 3: if (direktiv == 2) {
@@ -1397,7 +1397,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
           if (retcode.gotoMaske == 0) return 1;
         }
         // Entries dated after letzteTagesDatum are kept; the scan moves on without deleting them.
-        if (((Long)I_PROTOKOL.value(2)).longValue() > mainprog.amount333) {
+        if (((Long)I_PROTOKOL.value(2)).longValue() > mainprog.datumBis) {
           my_sprung = 2;
           continue;
         }

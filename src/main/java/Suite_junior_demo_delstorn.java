@@ -745,9 +745,9 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private void __setValue5(int position, String value) {
     switch(position) {
       case 2:
-        mainprog.amount333 = ebus.__atodVal(value);
+        mainprog.datumBis = ebus.__atodVal(value);
         // Caching the new value means the next mode-2 redraw does not send this field again.
-        old_value5[position] = mainprog.amount333;
+        old_value5[position] = mainprog.datumBis;
         break;
     }
   }
@@ -785,8 +785,8 @@ public class Suite_junior_demo_delstorn extends EbusProg {
         case 2:
           // The cast needs the cached entry to be a Double, so deleteUntilDate must box to Double
           // both here and in __setValue5.
-          if(mode==2 && old_value5[pos] != null && ((Double)old_value5[pos]).doubleValue() == mainprog.amount333) continue;
-          old_value5[pos] = mainprog.amount333;
+          if(mode==2 && old_value5[pos] != null && ((Double)old_value5[pos]).doubleValue() == mainprog.datumBis) continue;
+          old_value5[pos] = mainprog.datumBis;
           break;
         case 3:
           if(mode==2 && old_value5[pos] != null && ((String)old_value5[pos]).equals(okButtonLabel)) continue;
@@ -1210,7 +1210,7 @@ public class Suite_junior_demo_delstorn extends EbusProg {
           }
           // Records dated after deleteUntilDate are skipped, not treated as a stop, so the scan
           // still visits every cancellation of the hotel.
-          if(((Long)I_STORNO.value(2)).longValue() > mainprog.amount333) {
+          if(((Long)I_STORNO.value(2)).longValue() > mainprog.datumBis) {
             i=2;
             continue;
           }

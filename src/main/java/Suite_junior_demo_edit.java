@@ -1507,7 +1507,7 @@ try {
         String __macroname = macroNames[8];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131=(ebus.getString ("X"));
-        mainprog.sharedText83=(ebus.getString ("# - STORNO - "));
+        mainprog.stornoText=(ebus.getString ("# - STORNO - "));
         ebusmain.tastaturPufferLoeschen();
         longVar24 = 0;
         longVar25 = 0;

@@ -956,20 +956,20 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 		if ((double)mainprog.count81 == (double)0) // Buchungsbestätigung 
 		{
 			mailSubject = mainprog.text371;
-			if ( ebusmain.__vgl( mainprog.text352, 1,ebus.getString("")) )
+			if ( ebusmain.__vgl( mainprog.spracheAuswahl, 1,ebus.getString("")) )
 				heading = (ebus.getString("Reservierungsbestätigung"));
 			else
 				heading = (ebus.getString("Reservation confirmation"));
 			dialogText = (ebus.getString("Reservierungsbestätigung als E-Mail senden!"));
-			if ((double)mainprog.count185 == (double)1) 
+			if ((double)mainprog.adrStat == (double)1) 
 			{
 				dialogText = (ebus.getString("Reservierungsbestätigung zur Sendeadresse senden!"));
 			} 
-			else if ((double)mainprog.count185 == (double)2) 
+			else if ((double)mainprog.adrStat == (double)2) 
 			{
 				dialogText = (ebus.getString("Reservierungsbestätigung zur Firmenadresse senden!"));
 			} 
-			else if ((double)mainprog.count185 == (double)3) 
+			else if ((double)mainprog.adrStat == (double)3) 
 			{
 				dialogText = (ebus.getString("Reservierungsbestätigung zur Privatadresse senden!"));
 			} 
@@ -980,21 +980,21 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 		else if ((double)mainprog.count81 == (double)1) // Storno Bestätigung 
 		{
 			mailSubject = mainprog.text371;
-			if ( ebusmain.__vgl(mainprog.text352, 1,ebus.getString("")) )
+			if ( ebusmain.__vgl(mainprog.spracheAuswahl, 1,ebus.getString("")) )
 				heading = (ebus.getString("Stornobestätigung"));
 			else
 				heading = (ebus.getString("Storno confirmation"));
 			
 			dialogText = (ebus.getString("Stornobestätigung als E-Mail senden!"));
-			if ((double)mainprog.count185 == (double)1) 
+			if ((double)mainprog.adrStat == (double)1) 
 			{
 				dialogText = (ebus.getString("Stornobestätigung zur Sendeadresse senden!"));
 			} 
-			else if ((double)mainprog.count185 == (double)2) 
+			else if ((double)mainprog.adrStat == (double)2) 
 			{
 				dialogText = (ebus.getString("Stornobestätigung zur Firmenadresse senden!"));
 			} 
-			else if ((double)mainprog.count185 == (double)3) 
+			else if ((double)mainprog.adrStat == (double)3) 
 			{
 				dialogText = (ebus.getString("Stornobestätigung zur Privatadresse senden!"));
 			} 
@@ -1005,7 +1005,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 		else if ((double)mainprog.count81 == (double)5) // Angebot 
 		{
 			mailSubject = mainprog.text371;
-			if ( ebusmain.__vgl(mainprog.text352, 1,ebus.getString("")) )
+			if ( ebusmain.__vgl(mainprog.spracheAuswahl, 1,ebus.getString("")) )
 				heading = (ebus.getString("Angebot"));
 			else
 				heading = (ebus.getString("Offer"));
@@ -1017,7 +1017,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 		else if ((double)mainprog.count81 == (double)7) // Gruppen-Angebot 
 		{
 			mailSubject = mainprog.text371;
-			if ( ebusmain.__vgl(mainprog.text352, 1,ebus.getString("")) )
+			if ( ebusmain.__vgl(mainprog.spracheAuswahl, 1,ebus.getString("")) )
 				heading = (ebus.getString("Angebot für Ihre Gruppe"));
 			else
 				heading = (ebus.getString("Offer for your Group"));
@@ -1029,7 +1029,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 		else if ((double)mainprog.count81 == (double)8) // Reservierung bestätigung Group 
 		{
 			mailSubject = mainprog.text371;
-			if ( ebusmain.__vgl(mainprog.text352, 1,ebus.getString("")) )
+			if ( ebusmain.__vgl(mainprog.spracheAuswahl, 1,ebus.getString("")) )
 				heading = (ebus.getString("Reservierungsbestätigung"));
 			else
 				heading = (ebus.getString("Reservation confirmation"));
@@ -1329,7 +1329,7 @@ Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report
       String macname=macroNames[10];
       if(true) {
          // Print width for the wrap. For example, amount189 = 9 gives lineWidth 180.
-         lineWidth = (long)(mainprog.amount189*20);
+         lineWidth = (long)(mainprog.schriftgrad*20);
          while( ebusmain.__vgl(remainingText,4,"") ) {
             // Keep 6 lines in reserve at the page end. With eb_rep_lg 60, a new page starts once
             // eb_line passes 54.
@@ -1417,7 +1417,7 @@ Initialisierung: Schalter, Client-Variablen, Farben und Dateipfade.**/
       String macname=macroNames[12];
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
-      mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+      mainprog.stornoText = ebus.getString("# - STORNO - ");
 
       ebusmain.tastaturPufferLoeschen();
       counter = 0;
@@ -3336,9 +3336,9 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
           lockStatus = 0L;
           ebusmain.__initialize(60,0);
           // Key fields 1, 3 and 4 select the lock record. They must be set before the read.
-          I_LOCK.set(1,(long) mainprog.amount60);
-          I_LOCK.set(3,(long) mainprog.amount61);
-          I_LOCK.set(4,(long) mainprog.amount62);
+          I_LOCK.set(1,(long) mainprog.lockCompany);
+          I_LOCK.set(3,(long) mainprog.lockZimmer);
+          I_LOCK.set(4,(long) mainprog.lockAnreise);
         }
         if( true ) {
           // If the read fails, e.g. there is no lock record, there is nothing to release and the
@@ -3778,7 +3778,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       subtotal9 = 0;
       offsetRight = 0;
       // The shared page total in mainprog is reset together with the local sums.
-      mainprog.amount189 = 0;
+      mainprog.schriftgrad = 0;
       fontCut = 0;
     }
     if( true ) {
@@ -3788,9 +3788,9 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       // Only when fields 4 and 5 are both 0 does macro 75 run. pageFlag is 0 during that call and
       // 1 afterwards.
       if( (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) ) {
-        mainprog.count184 = 0L;
+        mainprog.sideError = 0L;
         { if( __macros(75,mode,dialogId,retcode,data) == -1 ) return(-1); }
-        mainprog.count184 = 1L;
+        mainprog.sideError = 1L;
       }
     }
     if( true ) {
@@ -4405,7 +4405,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       if (__imacro == 0) {
         // The flag is cleared on every call. It is set to 1 only when defaults are written after a
         // failed lookup, so the blank-title path leaves it 0.
-        mainprog.count184 = 0L;
+        mainprog.sideError = 0L;
 
         // no page name: create the default page description
 
@@ -4433,7 +4433,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
           if (__mac_status == -1) {
             return -1;
           }
-          mainprog.count184 = 1L;
+          mainprog.sideError = 1L;
           __imacro = 1;
           continue;
         }
@@ -4461,7 +4461,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
           if (__mac_status == -1) {
             return -1;
           }
-          mainprog.count184 = 1L;
+          mainprog.sideError = 1L;
         }
 
         // READ
@@ -4624,7 +4624,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
     // Field 14 holds a whole number but is stored in the double fontCut, and it is sent as the
     // style through __str(0, ...).
     fontCut = ((Long) I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = (Double) I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
     mediaName = I_SEITEN001.get_feldwert(15);
     paperBoxNumber = ((Long) I_SEITEN001.value(16)).longValue();
 
@@ -4635,8 +4635,8 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
     // Only exactly 0 is replaced here, and by 11. Negative degrees pass on and are caught in
     // __mac77, which uses 10.
-    if (mainprog.amount189 == 0.0) {
-      mainprog.amount189 = 11.0;
+    if (mainprog.schriftgrad == 0.0) {
+      mainprog.schriftgrad = 11.0;
     }
 
     if (ebusmain.__isspace(fontName) != 0) {
@@ -4709,8 +4709,8 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
     // A zero or negative degree falls back to 10 with a warning naming the current page. A -1 from
     // the message aborts the macro.
-    if (mainprog.amount189 <= 0.0) {
-      mainprog.amount189 = 10.0;
+    if (mainprog.schriftgrad <= 0.0) {
+      mainprog.schriftgrad = 10.0;
 
       // WARNING
 
@@ -4735,7 +4735,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
     if (ebusmain.eb_lprint_to_pdf == 0) {
       // Printer output sends the degree times 20, so degree 10 is sent as 200.
-      ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0)); // fontsize
+      ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0)); // fontsize
     } else {
       // font factor defaults to 2
 
@@ -4747,28 +4747,28 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       // then applies only up to degree 48; above that, scaledSize is sent as it stands after macro
       // 90.
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-        scaledSize = mainprog.amount189;
+        scaledSize = mainprog.schriftgrad;
 
         __mac_status = __macros(90, __ibasemenu, __i_separator, __retcode, __men);
         if (__mac_status == -1) {
           return -1;
         }
 
-        if (mainprog.amount189 <= 48.0) {
+        if (mainprog.schriftgrad <= 48.0) {
           // The PDF size adds a rounded share of the degree before the factor 20. With degree 12
           // and font factor 2, 12 / 10 * 2 = 2.4; if __ebround(0, 2.4) gives 2, the command gets
           // (12 + 2) * 20 = 280.
-          scaledSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+          scaledSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
           roundedDelta = ebusmain.__ebround(0, scaledSize);
-          scaledSize = (mainprog.amount189 + roundedDelta) * 20.0;
+          scaledSize = (mainprog.schriftgrad + roundedDelta) * 20.0;
 
         } // end if
 
         ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledSize)); // fontsize
       } else {
-        scaledSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+        scaledSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
         roundedDelta = ebusmain.__ebround(0, scaledSize);
-        scaledSize = (mainprog.amount189 + roundedDelta) * 20.0;
+        scaledSize = (mainprog.schriftgrad + roundedDelta) * 20.0;
         ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledSize)); // fontsize
 
       }
@@ -5825,12 +5825,12 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 		// A zero page height or width switches on default margins. The flag is never cleared here,
 		// so it stays set for later runs.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		// Defaults replace only zero margins and leave stored values as they are. They are written
 		// before fields 6 to 9 are read below, so the reads pick them up. Field 6 is top, 7
 		// bottom, 8 left and 9 right.
-		if (mainprog.count184 != 0L) {
+		if (mainprog.sideError != 0L) {
 			if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {
 				I_SEITEN001.set(6, 57L);
 			}

@@ -942,7 +942,7 @@ private int nostartmask=0;
     Object dialogErr = null;
     String men_name = macroNames[10];
 
-    fontHeight = (long)(mainprog.amount189 * 20.0);
+    fontHeight = (long)(mainprog.schriftgrad * 20.0);
     // wrap the print text into report lines that fit the printer font
     while (ebusmain.__vgl(printText, 4, "")) {
       if (ebusmain.eb_line > ebusmain.eb_rep_lg - 6) { ebusmain.__newpage(); }
@@ -1227,7 +1227,7 @@ private int nostartmask=0;
     errorMessage = ebus.getString("WINDOWS");
     fileDialogFilter = ebus.getString("Alle Dateien|*.*|Log datei|*.log");
     ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
-    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.text211, 1, 0, ";", 0, 0, 0, "", 0.0);
+    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.filedialogExtension, 1, 0, ";", 0, 0, 0, "", 0.0);
     ebusmain.eb_ndata = (double)ebusmain.__atoi(macroObj.variable);
     macroRetcode.eb_ndata = ebusmain.eb_ndata;
     if (ebusmain.eb_ndata == 1 || ebusmain.eb_ndata == -1) { ebusmain.eb_adata = macroObj.bezeichnung; macroRetcode.eb_adata = ebusmain.eb_adata; }
@@ -1301,7 +1301,7 @@ private int nostartmask=0;
     fileName = ebusmain.__stri(255, " ");
     errorMessage = ebus.getString("WINDOWS");
     ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
-    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.text211, 1, 0, ";", 0, 0, 0, "", 0.0);
+    EbusObject macroObj = ebusmain.__openfile(window_nr, true, ebus.getString("Datei auswählen"), ebus.getString("Log Dateien|*.log|Alle Dateien|*.*"), iniPath, "", mainprog.filedialogExtension, 1, 0, ";", 0, 0, 0, "", 0.0);
     ebusmain.eb_ndata = (double)ebusmain.__atoi(macroObj.variable);
     macroRetcode.eb_ndata = ebusmain.eb_ndata;
     if (ebusmain.eb_ndata == 1 || ebusmain.eb_ndata == -1) { ebusmain.eb_adata = macroObj.bezeichnung; macroRetcode.eb_adata = ebusmain.eb_adata; }

@@ -892,7 +892,7 @@ public void __programm_beendet() {
     double nummer = 0;
     Object a_array = null;
     String prog = macroNames[9];
-    lineWidth = (long) (this.mainprog.amount189 * 20.0);
+    lineWidth = (long) (this.mainprog.schriftgrad * 20.0);
     while (ebusmain.__vgl(remainingText, 4, "")) {
       if (ebusmain.eb_line > ebusmain.eb_rep_lg - 6) ebusmain.__newpage();
       hexOffset = ebusmain.__inst(1, remainingText, EbusStatic.__chr(10));
@@ -1021,7 +1021,7 @@ private int __mac11(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     varValue223 = 0;
     resultCode = 0;

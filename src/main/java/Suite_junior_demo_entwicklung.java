@@ -1587,7 +1587,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 			// Page number and text are reset before the print command, so each list starts again
 			// from page 1.
-			mainprog.count366 = 1L;
+			mainprog.anzDruckSeiten = 1L;
 			mainprog.lastCryptPath = "";
 
 			// Druckvorschau vorbereiten
@@ -1617,7 +1617,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		String macroName = macroNames[7];
 
 		// Totals, step counter and status are reset before the __putmacros calls.
-		mainprog.amount86 = 0.0;
+		mainprog.onDruckFlag = 0.0;
 		mainprog.count240 = 1L;
 		statusCode = 0L;
 
@@ -2047,7 +2047,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		count410 = 0;
 		count393 = 0;
@@ -6001,16 +6001,16 @@ return(1);
       pageSumH = 0;
       pageSumI = 0;
       pageSumJ = 0;
-      mainprog.amount189 = 0;
+      mainprog.schriftgrad = 0;
       fontStyle = 0;
       if(__macros(98,ev_Scope,ev_Object,menum,ppx) == -1)
          return -1;
       if(((Long)I_SEITEN001.value(4)).longValue() == 0L && ((Long)I_SEITEN001.value(5)).longValue() == 0L)
       {
-         mainprog.count184 = 0L;
+         mainprog.sideError = 0L;
          if(__macros(99,ev_Scope,ev_Object,menum,ppx) == -1)
             return -1;
-         mainprog.count184 = 1L;
+         mainprog.sideError = 1L;
       }
       if(__macros(100,ev_Scope,ev_Object,menum,ppx) == -1)
          return -1;
@@ -6544,7 +6544,7 @@ String macroname = macroNames[93];
 			if (ii == 0) {
 				// count1 stays 0 when a blank page name leads to creating the default. It becomes
 				// 1 after macro 99 runs from either failed read.
-				mainprog.count184=0;
+				mainprog.sideError=0;
 				if (ebusmain.__isspace(pageName) != 0) {
 					pageName = ebus.getString("Default");
 					if ( __macros(99,calltype,start,retcode,data) == -1) {
@@ -6563,7 +6563,7 @@ String macroname = macroNames[93];
 				if (ebusmain.okMap_getOk1() != 0 ) {
 					if ( __macros(99,calltype,start,retcode,data) == -1) {
 						return -1; } //;;; Seitenbeschreibung anlegen
-					mainprog.count184=1;
+					mainprog.sideError=1;
 					ii = 1;
 					continue; }
 				I_SEITEN001.set(1,(Long)I_HOTEL.value(1));
@@ -6576,7 +6576,7 @@ String macroname = macroNames[93];
 						return -1; } //;;; _errmes
 					if ( __macros(99,calltype,start,retcode,data) == -1) {
 						return -1; } //;;; Seitenbeschreibung anlegen
-					mainprog.count184=1; }
+					mainprog.sideError=1; }
 				errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0,(Long)I_SEITEN001.value(1)) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(4)) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(5)) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(6)) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(7)) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(8)) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(9)) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(10)) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(11)) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1,(Double)I_SEITEN001.value(13)) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(14)) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(16)) + ebusmain.e_linefeed_os;
 			}
 			if (ii == 0 || ii == 1) {
@@ -6671,7 +6671,7 @@ String macroname = macroNames[93];
 
 		   fontName = I_SEITEN001.get_feldwert(12);
 		   fontStyle = (Long)I_SEITEN001.value(14);
-		   mainprog.amount189 = (Double)I_SEITEN001.value(13);
+		   mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
 		   pageMedium = I_SEITEN001.get_feldwert(15);
 		   printPaperBox = (Long)I_SEITEN001.value(16);
 		   fontName = EbusStatic.__noblank(0,fontName);
@@ -6679,8 +6679,8 @@ String macroname = macroNames[93];
 		   pageMedium = EbusStatic.__noblank(0,pageMedium);
 		   pageMedium = EbusStatic.__noblank(1,pageMedium);
 		   // A stored font size of 0 becomes 11 and a blank font name becomes Arial.
-		   if ( mainprog.amount189 == 0) {
-		      mainprog.amount189 = 11.0; }
+		   if ( mainprog.schriftgrad == 0) {
+		      mainprog.schriftgrad = 11.0; }
 		   if (ebusmain.__isspace(fontName) != 0) {
 		      fontName = ebus.getString("Arial");  }
 		   ebusmain.__setSwitch(calltype,this,159,1);
@@ -6742,8 +6742,8 @@ String macroname = macroNames[93];
 		   // Zero or negative sizes fall back to 10 and report the page number. loadPageSettings
 		   // already maps exactly 0 to 11, so this catches only values that are still not
 		   // positive.
-		   if (mainprog.amount189 <= 0) {
-		      mainprog.amount189 = 10.0;
+		   if (mainprog.schriftgrad <= 0) {
+		      mainprog.schriftgrad = 10.0;
 		      if (ebusmain.__errmes(calltype,1,start,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ") ) == -1) {
 		         return -1; } //;;; errmes
 		      }
@@ -6753,28 +6753,28 @@ String macroname = macroNames[93];
 			   ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
 			   if (ebusmain.eb_lprint_to_pdf == 0) {
 			      // Printer output takes the size in twips, 20 per point, so size 10 becomes 200.
-			      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20)); } //;;; Twip = 1/20 DT-Punkt
+			      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20)); } //;;; Twip = 1/20 DT-Punkt
 			   else {
 			      // A zero scale factor in field 143 is replaced by 2 and stored back on the hotel
 			      // record before it is used.
 			      if ((Long)I_HOTEL.value(143) == 0) {
 			         I_HOTEL.set(143,2L); }
 			      if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) ) {
-			         fontSizeScaled = mainprog.amount189;
+			         fontSizeScaled = mainprog.schriftgrad;
 			   	   if ( __macros(114,calltype,start,retcode,data) == -1) {
 			   		   return -1; }
-			   	   if ( mainprog.amount189 <= 48) {
+			   	   if ( mainprog.schriftgrad <= 48) {
 					      // PDF font size = (size + round(size / 10 * factor)) * 20 twips. With
 					      // size 10 and factor 2 this is (10 + 2) * 20 = 240. The scaling is
 					      // applied here only for sizes up to 48.
-					      fontSizeScaled = mainprog.amount189/10*(Long)I_HOTEL.value(143);
+					      fontSizeScaled = mainprog.schriftgrad/10*(Long)I_HOTEL.value(143);
 					      roundedOffset = ebusmain.__ebround(0,fontSizeScaled);
-					      fontSizeScaled = (mainprog.amount189+roundedOffset)*20; }
+					      fontSizeScaled = (mainprog.schriftgrad+roundedOffset)*20; }
 			         ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSizeScaled)); } //;;; Twip = 1/20 DT-Punkt
 			      else {
-				      fontSizeScaled = mainprog.amount189/10*(Long)I_HOTEL.value(143);
+				      fontSizeScaled = mainprog.schriftgrad/10*(Long)I_HOTEL.value(143);
 				      roundedOffset = ebusmain.__ebround(0,fontSizeScaled);
-				      fontSizeScaled = (mainprog.amount189+roundedOffset)*20;
+				      fontSizeScaled = (mainprog.schriftgrad+roundedOffset)*20;
 				      ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSizeScaled)); } } //;;; Twip = 1/20 DT-Punkt
 
    return 1;
@@ -7591,10 +7591,10 @@ else {
         // The flag lives on mainprog and is only ever set here, never cleared, so once it is set
         // the defaults also apply on later runs.
         if ((long) I_SEITEN001.value(4) == 0 || (long) I_SEITEN001.value(5) == 0)
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
 
         /* Standardraender setzen, wo keine angegeben sind */
-        if (mainprog.count184 != 0) {
+        if (mainprog.sideError != 0) {
             // Margins in fields 6 to 9 that are still zero get the defaults 57, 30, 25 and 20.
             // Margins that already have a value are kept.
             if ((long) I_SEITEN001.value(6) == 0)

@@ -1845,7 +1845,7 @@ return(1);
 
 	   mainprog.sharedText131 = ebus.getString("X");
 	   
-	   mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	   mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 	   ebusmain.tastaturPufferLoeschen();
 	   startCounter=0L; countValue216=0L;
@@ -2466,15 +2466,15 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 		if (mainprog.count288 == 7) {
 			String text44 = mainprog.text266;
 			if (ebusmain.__vgl(text44, 1, ebus.getString("H"))) {
-				mainprog.text372 = mainprog.text268 +
+				mainprog.text372 = mainprog.pdfaFile +
 				ebus.getString(",ZUGFeRD-Rechnung.PDF");
 			} else {
 				if (ebusmain.__vgl(text44, 1, ebus.getString("X"))) {
-					mainprog.text372 = mainprog.text269 + ebus.getString(",X-Rechnung.XML");
+					mainprog.text372 = mainprog.xmlFile + ebus.getString(",X-Rechnung.XML");
 				} else {
 					if (ebusmain.__vgl(text44, 1, ebus.getString("M"))) {
 						mainprog.text372 = mainprog.text267 + ebus.getString(",Rechnung.PDF;") +
-						mainprog.text269 + ebus.getString(",X-Rechnung.XML");
+						mainprog.xmlFile + ebus.getString(",X-Rechnung.XML");
 					} else {
 						if (ebusmain.__vgl(text44, 1, ebus.getString("N"))) {
 							mainprog.text372 = mainprog.text267 + ebus.getString(",Rechnung.PDF");
@@ -3310,15 +3310,15 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                                 String __str_CASE_1650 = this.mainprog.text266;
                                 if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("H")) ) 
                                 {
-                                    this.mainprog.text372 = this.mainprog.text268 + ebus.getString(",ZUGFERD-Rechnung.PDF");
+                                    this.mainprog.text372 = this.mainprog.pdfaFile + ebus.getString(",ZUGFERD-Rechnung.PDF");
                                 } else {
                                     if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("X")) ) 
                                     {
-                                        this.mainprog.text372 = this.mainprog.text269 + ebus.getString(",X-Rechnung.XML");
+                                        this.mainprog.text372 = this.mainprog.xmlFile + ebus.getString(",X-Rechnung.XML");
                                     } else {
                                         if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("M")) ) 
                                         {
-                                            this.mainprog.text372 = this.mainprog.text267 + ebus.getString(",Rechnung.PDF;") + this.mainprog.text269 + ebus.getString(",X-Rechnung.XML");
+                                            this.mainprog.text372 = this.mainprog.text267 + ebus.getString(",Rechnung.PDF;") + this.mainprog.xmlFile + ebus.getString(",X-Rechnung.XML");
                                         } else {
                                             if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("N")) ) 
                                             {
@@ -5829,7 +5829,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       //  Informationen in Mailtabelle schreiben
       ////////////
 
-      mainprog.text378 = ebus.getString("B");
+      mainprog.mailStatus = ebus.getString("B");
       empfaengerAdresse = empfaenger;
       empfaengerAdresse = EbusStatic.__noblank(0, empfaengerAdresse);
       empfaengerAdresse = EbusStatic.__noblank(1, empfaengerAdresse);
@@ -5891,7 +5891,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       I_MAILRES.set(24, ebus.getString("J"));
       I_MAILRES.set(23, ebus.getString("N"));
       I_MAILRES.set(26, ebus.getString("Rech-Datum: ")+mainprog.text264+ebus.getString(" Rech-Nr: ")+mainprog.text263);
-      I_MAILRES.set(27, mainprog.text378);
+      I_MAILRES.set(27, mainprog.mailStatus);
       I_MAILRES.set(28, ((Long) I_HADR1.value(1)).longValue());
       I_MAILRES.set(29, mainprog.text372);
       I_MAILRES.write(1, am, md);
@@ -5973,10 +5973,10 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
       ////// Mailadressen ermitteln
 
-      mainprog.count185 = 0L;
+      mainprog.adrStat = 0L;
       mainprog.errorFlag = 0L;
       mainprog.text369 = "";
-      mainprog.count185 = 0L;
+      mainprog.adrStat = 0L;
       anzahlAdressen = 0L;
       // The settingsKey is the hotel number in field 29 and mainprog.adressNr in field 1.
       I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
@@ -6148,15 +6148,15 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
          // entries written from index 1.
          mainprog.text369 = EbusStatic.substr(meldung[(int) auswahl],";",4);
          mainprog.amount271 = ebusmain.__val(EbusStatic.substr(meldung[(int) auswahl],";",2));
-         mainprog.count185 = (long) ebusmain.__val(EbusStatic.substr(meldung[(int) auswahl],";",1));
-         mainprog.amount270 = mainprog.amount271;
+         mainprog.adrStat = (long) ebusmain.__val(EbusStatic.substr(meldung[(int) auswahl],";",1));
+         mainprog.kdnr1 = mainprog.amount271;
          // A chosen entry without an e-mail address resets all selection results and sets
          // errorFlag, so callers never get an address number without an address.
          if ( ebusmain.__isspace(mainprog.text369) !=0 ) {
             mainprog.errorFlag = 1L;
             mainprog.text369 = "";
             mainprog.amount271 = 0.0;
-            mainprog.count185 = 0L;
+            mainprog.adrStat = 0L;
          }
       }
 

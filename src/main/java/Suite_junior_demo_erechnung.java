@@ -1044,7 +1044,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 //Erhalt der Rechnungsalresse aus der Rechnung
 
-					mainprog.text289=ebus.getString("H");
+					mainprog.srr=ebus.getString("H");
 					orderReference="";
 					vatId="";
 					buyerEmail="";
@@ -1386,7 +1386,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					}
 				}
 				invoiceStatusA=ebus.getString((("Möchten Sie folgende E-Rechnung validieren?")));
-				invoiceStatusB=mainprog.text268;
+				invoiceStatusB=mainprog.pdfaFile;
 				invoicePdfPath=mainprog.text267;
 				invoiceStatusD=ebus.getString((("Wir können allgemein keine Haftung für exterene URL's übernehmen.")));
 				invoiceStatusE=ebus.getString((("Internetseite: https://erechnungs-validator.de")));
@@ -1398,7 +1398,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 				if (helpDouble != 0)
 					if (helpDouble == 1)
 					{
-						clipboardText=mainprog.text268;
+						clipboardText=mainprog.pdfaFile;
 
 						clipboardText=EbusStatic.__noblank(0,clipboardText);
 
@@ -1556,7 +1556,7 @@ private int __mac11(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
   String macroname = macroNames[11];
   mainprog.appVersion = "20.0.7";
   mainprog.sharedText131 = ebus.getString("X");
-  mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+  mainprog.stornoText = ebus.getString("# - STORNO - ");
   // The keyboard buffer is cleared together with its count and index, so no stale keys are
   // replayed.
   ebusmain.tastaturPufferLoeschen();
@@ -1974,10 +1974,10 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
          ebus.getString("-xmp.pdf");
      outputPath = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
          ebus.getString("-xmp.xml");
-     mainprog.text269 = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
+     mainprog.xmlFile = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
          ebus.getString(".xml");
      pdfaFileName = mainprog.text263 + ebus.getString("-pdfa.pdf");
-     mainprog.text268 = pdfDir + ebusmain.e_file_separator + pdfaFileName;
+     mainprog.pdfaFile = pdfDir + ebusmain.e_file_separator + pdfaFileName;
      if (ebusmain.__errmes(messageMode, 1, readMode, helpText) == -1) return -1;
    } else {
      // Unlike the source path, the output directory always includes the month folder, whatever the
@@ -1988,10 +1988,10 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
          ebus.getString("-xmp.pdf");
      outputPath = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
          ebus.getString("-xmp.xml");
-     mainprog.text269 = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
+     mainprog.xmlFile = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
          ebus.getString(".xml");
      pdfaFileName = mainprog.text263 + ebus.getString("-pdfa.pdf");
-     mainprog.text268 = pdfDir + ebusmain.e_file_separator + pdfaFileName;
+     mainprog.pdfaFile = pdfDir + ebusmain.e_file_separator + pdfaFileName;
    }
    // Macro 16 runs only after all output paths have been set.
    if (__macros(16, messageMode, readMode, retcode, data)==-1) return -1;
@@ -2211,11 +2211,11 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
          ebus.getString("-xmp.pdf");
      outputPath = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
          ebus.getString("-xmp.xml");
-     mainprog.text269 = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
+     mainprog.xmlFile = pdfDir + ebusmain.e_file_separator + mainprog.text263 +
          ebus.getString(".xml");
      ebusmain.__kill(outputPdfPath); // Alte Datein löschen
      ebusmain.__kill(outputPath);
-     if (pdfaMode==1) { ebusmain.__kill(mainprog.text268); }
+     if (pdfaMode==1) { ebusmain.__kill(mainprog.pdfaFile); }
    }
    return 1;
   } //__mac17
@@ -4212,9 +4212,9 @@ clipboardError=0;
 try
 {
   String MY_FILE_WITH_OUTPUTFILE = outputPdfPath;
-  String MY_XML_FILE_NAME = mainprog.text269;
+  String MY_XML_FILE_NAME = mainprog.xmlFile;
   // The hybrid result goes to a separate file, so outputPdfPath from __mac53 stays as written.
-  String MY_OUT_FILE_NAME = mainprog.text268;
+  String MY_OUT_FILE_NAME = mainprog.pdfaFile;
 
   //load the Hybrid PDF file and create xml attachment
   PDDocument document = Loader.loadPDF(new File(MY_FILE_WITH_OUTPUTFILE ));
@@ -5033,7 +5033,7 @@ return 1;
 		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ß"), "&#223;", (int) 0);
 		// The header is written with mode 0, the seller part in macro 69 with mode 1, so this
 		// write has to come first.
-		putResult = ebusmain.__put_filecontent(mainprog.text269, invoiceXml, 0, pnull);
+		putResult = ebusmain.__put_filecontent(mainprog.xmlFile, invoiceXml, 0, pnull);
 		return (1);
 	}
 
@@ -5245,7 +5245,7 @@ return 1;
 		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ü"), "&#252;", (int) 0);
 		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ß"), "&#223;", (int) 0);
 		// Mode 1 as opposed to the header's mode 0; putResult is overwritten by this write.
-		putResult = ebusmain.__put_filecontent(mainprog.text269, sellerPartyXml, 1, pnull);
+		putResult = ebusmain.__put_filecontent(mainprog.xmlFile, sellerPartyXml, 1, pnull);
 		return (1);
 	}
     private String dueDate = "";
@@ -5575,7 +5575,7 @@ lineBreak;
         buyerPartyXml = EbusStatic.replace(buyerPartyXml,ebus.getString("ß"),"&#223;",0);
         // The umlaut replacement runs on the finished fragment, after escapeXml. In the other
         // order, the "&" of "&#196;" would be escaped again to "&amp;#196;".
-        putResult = ebusmain.__put_filecontent(mainprog.text269,buyerPartyXml,1,pnull);
+        putResult = ebusmain.__put_filecontent(mainprog.xmlFile,buyerPartyXml,1,pnull);
         // A write result other than 1 is a failure. The error text is shown, and the method
         // returns -1 only if the user aborts. Otherwise gotoMaske is set to 0 and the method
         // returns 1, the same value as after a successful write.
@@ -5862,7 +5862,7 @@ lineBreak;
         paymentXml = EbusStatic.replace(paymentXml,ebus.getString("ö"),"&#246;",0);
         paymentXml = EbusStatic.replace(paymentXml,ebus.getString("ü"),"&#252;",0);
         paymentXml = EbusStatic.replace(paymentXml,ebus.getString("ß"),"&#223;",0);
-        putResult = ebusmain.__put_filecontent(mainprog.text269,paymentXml,1,pnull);
+        putResult = ebusmain.__put_filecontent(mainprog.xmlFile,paymentXml,1,pnull);
         
         return 1;
     }
@@ -5883,7 +5883,7 @@ lineBreak;
         Object obj2 = null;
         String s1 = macroNames[72];
         invoiceXml2 = indent1 + "    </rsm:SupplyChainTradeTransaction>" + lineBreak + " </rsm:CrossIndustryInvoice>" + lineBreak;
-  putResult = ebusmain.__put_filecontent(mainprog.text269, invoiceXml2, 1, pnull);
+  putResult = ebusmain.__put_filecontent(mainprog.xmlFile, invoiceXml2, 1, pnull);
 
         if ((putResult != 1) != false) {
             if (ebusmain.__errmes(ebmod, 1, ebstart, ebusmain.okMap_getErrortext() + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
@@ -6994,7 +6994,7 @@ lineBreak;
       lineItemXml = EbusStatic.replace(lineItemXml, ebus.getString("ü"),  "&#252;",0 );
       lineItemXml = EbusStatic.replace(lineItemXml, ebus.getString("ß"),  "&#223;",0 );
       // The result is kept in putResult for __mac86.
-      putResult = ebusmain.__put_filecontent(mainprog.text269,lineItemXml,1,pnull);
+      putResult = ebusmain.__put_filecontent(mainprog.xmlFile,lineItemXml,1,pnull);
 
 
        return 1;

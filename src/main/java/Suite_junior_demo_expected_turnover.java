@@ -1363,11 +1363,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
             this.recordMonth = (double)0L;
             this.field7Value = (double)0L;
             this.mainprog.amount319 = 1.0D;
-            this.mainprog.amount330 = 1.0D;
-            this.mainprog.amount331 = 12.0D;
+            this.mainprog.strtMonat = 1.0D;
+            this.mainprog.lastMonat = 12.0D;
             // Month and year are saved here so the end of state 6 can restore them after the scans
             // change selectedMonth.
-            this.mainprog.amount329 = this.mainprog.amount319;
+            this.mainprog.zwMonat = this.mainprog.amount319;
             this.savedYear = this.mainprog.amount318;
             this.loopIndex = 1L;
 
@@ -1636,7 +1636,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
             ebusmain.__close_messagebox((int)this.messageBoxId);
             // This is reached only when no macro call in this method returned -1. An earlier -1
             // returns without this restore.
-            this.mainprog.amount319 = this.mainprog.amount329;
+            this.mainprog.amount319 = this.mainprog.zwMonat;
             this.mainprog.amount318 = this.savedYear;
             ebusmain.__set_focus(this, (int)this.focusWindow, -1, -1);
          }
@@ -1782,7 +1782,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     count0 = 0;
     count1 = 0;
@@ -2418,7 +2418,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
     if ( io_ret == -1 ) return -1;
     // Restores the year and month that __mac24 saved before its loop changed amount319.
     mainprog.amount318 = savedYear;
-    mainprog.amount319 = mainprog.amount329;
+    mainprog.amount319 = mainprog.zwMonat;
     io_ret = __macros(50, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
     if ( io_ret == -1 ) return -1;
     io_ret = __macros(51, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
@@ -2603,27 +2603,27 @@ private Object __display5(int fieldNr,int mode,int handle) {
     // Saves the current month and year before the loop below overwrites amount319. They are
     // restored at the end of this macro and read back by __mac18, so these two saves and the two
     // restores must stay paired.
-    mainprog.amount329 = mainprog.amount319;
+    mainprog.zwMonat = mainprog.amount319;
     savedYear = mainprog.amount318;
-    if ( mainprog.amount330 == mainprog.amount331 )
+    if ( mainprog.strtMonat == mainprog.lastMonat )
     {
-      mainprog.amount319 = mainprog.amount330;
+      mainprog.amount319 = mainprog.strtMonat;
       io_ret = __macros(54, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
       if ( io_ret == -1 ) return -1;
     }
     else
     {
-      mainprog.amount319 = mainprog.amount330;
+      mainprog.amount319 = mainprog.strtMonat;
       // Runs macro 54 once for each month from amount330 to amount331, inclusive. If amount330 is
       // greater than amount331, it never runs.
-      while ( mainprog.amount319 <= mainprog.amount331 )
+      while ( mainprog.amount319 <= mainprog.lastMonat )
       {
         io_ret = __macros(54, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
         if ( io_ret == -1 ) return -1;
         mainprog.amount319++;
       }
     }
-    mainprog.amount319 = mainprog.amount329;
+    mainprog.amount319 = mainprog.zwMonat;
     mainprog.amount318 = savedYear;
     return 1;
   }
@@ -2967,7 +2967,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
     invoiceDate = ebus.getString("Rechnungsdatum");
     pageLabel = ebus.getString("Seite: ") + ebusmain.__str( 1, ebusmain.eb_page );
     // The current page is recorded on mainprog before the per-page fields are reset.
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
 
     pageNumber = ebusmain.eb_page;
     // Page total and text start empty on every page.
@@ -4259,11 +4259,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
     mainprog.amount319 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-       mainprog.amount337 = mainprog.amount319;
-       dateFieldA = mainprog.amount337;
+       mainprog.p1VonMonat = mainprog.amount319;
+       dateFieldA = mainprog.p1VonMonat;
    
-    mainprog.amount338 = mainprog.amount319;
-    mainprog.amount339 = mainprog.amount319;
+    mainprog.p1BisMonat = mainprog.amount319;
+    mainprog.p2VonMonat = mainprog.amount319;
 
     dateFieldB = mainprog.amount319;
     dateFieldC = mainprog.amount319;
@@ -4298,12 +4298,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
                 Object txtobj=null;
                 String macro = macroNames[49];
         
-    mainprog.amount342 = ebusmain.__numdate(ebusmain.__get_date(3));
-    mainprog.amount318  = ebusmain.__get_ddmmyy(3,(int)mainprog.amount342);
-    mainprog.amount319     = ebusmain.__get_ddmmyy(2,(int)mainprog.amount342);
+    mainprog.vonJahr = ebusmain.__numdate(ebusmain.__get_date(3));
+    mainprog.amount318  = ebusmain.__get_ddmmyy(3,(int)mainprog.vonJahr);
+    mainprog.amount319     = ebusmain.__get_ddmmyy(2,(int)mainprog.vonJahr);
 
     if (__macros(72,first,second,retcode,data) == -1)return -1;
-    mainprog.amount329   = copyCaption;
+    mainprog.zwMonat   = copyCaption;
 
     return 1; 
 }
@@ -4375,8 +4375,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
     double saveOk=0;
     Object currentRecord=null;
     String macroName=macroNames[50];
-    mainprog.amount342=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
-    mainprog.amount341=mainprog.amount342;
+    mainprog.vonJahr=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+    mainprog.bisJahr=mainprog.vonJahr;
 
     ebusmain.__initialize(65,0);
 
@@ -4386,32 +4386,32 @@ private Object __display5(int fieldNr,int mode,int handle) {
     if ((long)I_BELEGUNG001.value(1)>0)
       arrivalDate=ebusmain.__get_ddmmyy(3,(int)(long)I_BELEGUNG001.value(1));
     else
-      arrivalDate=mainprog.amount342;
+      arrivalDate=mainprog.vonJahr;
 
     // semicolon-separated list of date values
-    stayDays=mainprog.amount342-arrivalDate;
+    stayDays=mainprog.vonJahr-arrivalDate;
     rangeEnd=stayDays+5;
     arrivalDateList="";
     for (loopIndex=1; loopIndex<=rangeEnd; ++loopIndex)
-      arrivalDateList=arrivalDateList+ebusmain.__str(0,mainprog.amount342-dateOffset+loopIndex-1)+";";
-    arrivalDateList=arrivalDateList+ebusmain.__str(0,mainprog.amount342-dateOffset+dateStep);
-    arrivalDateText=ebusmain.__str(0,mainprog.amount342);
+      arrivalDateList=arrivalDateList+ebusmain.__str(0,mainprog.vonJahr-dateOffset+loopIndex-1)+";";
+    arrivalDateList=arrivalDateList+ebusmain.__str(0,mainprog.vonJahr-dateOffset+dateStep);
+    arrivalDateText=ebusmain.__str(0,mainprog.vonJahr);
 
     // Days from arrival to today, e.g. an arrival two days ago gives 2, so the loop runs 7 times
     // and lists today-2 to today+4.
-    departureOffset=mainprog.amount342-arrivalDate;
+    departureOffset=mainprog.vonJahr-arrivalDate;
     // With an arrival more than four days ahead this bound drops below 1, the loop adds nothing
     // and the list holds only its final entry.
     departureRangeEnd=departureOffset+5;
     departureDateList="";
     for (loopIndex=1; loopIndex<=departureRangeEnd; ++loopIndex)
-      departureDateList=departureDateList+ebusmain.__str(0,mainprog.amount342-departureOffset+loopIndex-1)+";";
+      departureDateList=departureDateList+ebusmain.__str(0,mainprog.vonJahr-departureOffset+loopIndex-1)+";";
     // The final entry always works out to today+5, whatever the arrival date.
-    departureDateList=departureDateList+ebusmain.__str(0,mainprog.amount342-departureOffset+departureRangeEnd);
-    departureDateText=ebusmain.__str(0,mainprog.amount341);
+    departureDateList=departureDateList+ebusmain.__str(0,mainprog.vonJahr-departureOffset+departureRangeEnd);
+    departureDateText=ebusmain.__str(0,mainprog.bisJahr);
 
-    departureDateText=ebusmain.__str(0,mainprog.amount341);
-    arrivalDateText=ebusmain.__str(0,mainprog.amount342);
+    departureDateText=ebusmain.__str(0,mainprog.bisJahr);
+    arrivalDateText=ebusmain.__str(0,mainprog.vonJahr);
 
     return 1;
   }
@@ -4430,12 +4430,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
     String macroName=macroNames[51];
     // Preset selection is month 1 and 3 from the first half and 11 and 12 from the second, used
     // below to pick the displayed names.
-    mainprog.amount337=1;
-    mainprog.amount338=3;
+    mainprog.p1VonMonat=1;
+    mainprog.p1BisMonat=3;
     monthListA="";
     monthListB="";
-    mainprog.amount339=11;
-    mainprog.amount340=12;
+    mainprog.p2VonMonat=11;
+    mainprog.p2BisMonat=12;
     monthListC="";
     monthListD="";
 
@@ -4454,10 +4454,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
     monthListC=monthListC+monthNames[12];
     monthListD=monthListD+monthNames[12];
 
-    firstMonthName=monthNames[(int)mainprog.amount337];
-    secondMonthName=monthNames[(int)mainprog.amount338];
-    thirdMonthName=monthNames[(int)mainprog.amount339];
-    fourthMonthName=monthNames[(int)mainprog.amount340];
+    firstMonthName=monthNames[(int)mainprog.p1VonMonat];
+    secondMonthName=monthNames[(int)mainprog.p1BisMonat];
+    thirdMonthName=monthNames[(int)mainprog.p2VonMonat];
+    fourthMonthName=monthNames[(int)mainprog.p2BisMonat];
 
     return 1;
   }
@@ -4643,16 +4643,16 @@ private Object __display5(int fieldNr,int mode,int handle) {
     offset_links=0;
     columnBottomY=0;
     offset_rechts=0;
-    mainprog.amount189=0;
+    mainprog.schriftgrad=0;
     fontStyle=0;
     if (__macros(77,gotomode,prognr,retcode,data)==-1) return -1;
     // Macro 78 runs with pageFlag 0 only when both page values are 0; the flag is 1 afterwards for
     // later steps.
     if (((long)I_SEITEN001.value(4)==0)&&((long)I_SEITEN001.value(5)==0))
     {
-      mainprog.count184=0;
+      mainprog.sideError=0;
       if (__macros(78,gotomode,prognr,retcode,data)==-1) return -1;
-      mainprog.count184=1;
+      mainprog.sideError=1;
     }
 
     if (__macros(79,gotomode,prognr,retcode,data)==-1) return -1;
@@ -4704,9 +4704,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
     Object currentRecord=null;
     String macroName=macroNames[60];
     // A missing or negative size is replaced by 10 and reported with the current page number.
-    if (mainprog.amount189<=0)
+    if (mainprog.schriftgrad<=0)
     {
-      mainprog.amount189=10;
+      mainprog.schriftgrad=10;
       if (ebusmain.__errmes(gotomode,1,prognr,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
     }
     if (ebusmain.__isspace(fontName)!=0)
@@ -4716,7 +4716,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     // font size is passed in twentieths of a point
     if (ebusmain.eb_lprint_to_pdf==0)
-      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
     else
     {
       // A factor of 0 is written back to the hotel record as 2 before it is used.
@@ -4724,24 +4724,24 @@ private Object __display5(int fieldNr,int mode,int handle) {
         I_HOTEL.set(143,2L);
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
       {
-        fontSizeTwips=mainprog.amount189;
+        fontSizeTwips=mainprog.schriftgrad;
         if (__macros(84,gotomode,prognr,retcode,data)==-1) return -1;
         // Only sizes up to 48 get the extra step; larger sizes keep the value taken before macro
         // 84.
-        if (mainprog.amount189<=48)
+        if (mainprog.schriftgrad<=48)
         {
           // Example: size 20 and factor 2 give 20/10*2 = 4, so the size passed is (20+4)*20 = 480.
-          fontSizeTwips=(mainprog.amount189/10*(long)I_HOTEL.value(143));
+          fontSizeTwips=(mainprog.schriftgrad/10*(long)I_HOTEL.value(143));
           fontSizeStep=ebusmain.__ebround(0,fontSizeTwips);
-          fontSizeTwips=(mainprog.amount189+fontSizeStep)*20;
+          fontSizeTwips=(mainprog.schriftgrad+fontSizeStep)*20;
         }
         ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSizeTwips));
       }
       else
       {
-        fontSizeTwips=mainprog.amount189/10*(long)I_HOTEL.value(143);
+        fontSizeTwips=mainprog.schriftgrad/10*(long)I_HOTEL.value(143);
         fontSizeStep=ebusmain.__ebround(0,fontSizeTwips);
-        fontSizeTwips=(mainprog.amount189+fontSizeStep)*20;
+        fontSizeTwips=(mainprog.schriftgrad+fontSizeStep)*20;
         ebusmain.__printcmd(3,this,ebusmain.__str(0,fontSizeTwips));
       }
     }
@@ -5710,7 +5710,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	    
 	    // pageDefaulted becomes 1 only when a stored page description was looked for and not
 	    // found. The blank-name branch leaves it at 0.
-	    mainprog.count184=0;
+	    mainprog.sideError=0;
 	    // With no page name given, the name "Default" is used and the default description is
 	    // written through macro 78.
 	    if (ebusmain.__isspace(SEITE01) != 0) {
@@ -5732,7 +5732,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	                return -1;
 	            }
 	            
-	            mainprog.count184=1;
+	            mainprog.sideError=1;
 	            
 	        } else {
 	        I_SEITEN001.set(1, (long) I_HOTEL.value(1));
@@ -5749,7 +5749,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	            if (__macros(78, s, ebus_read_mode, ebusp_retc, ebusp_mdata) == -1) {
 	                return -1;
 	            }
-	            mainprog.count184=1;
+	            mainprog.sideError=1;
 	            
 	        }
 	       
@@ -5856,7 +5856,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		fartx = I_SEITEN001.get_feldwert(12);
 		// fsize is taken from field 14, not field 13. Field 13 goes to jgrd.
 		fsize = (long) I_SEITEN001.value(14);
-		mainprog.amount189 = (double)I_SEITEN001.value(13);
+		mainprog.schriftgrad = (double)I_SEITEN001.value(13);
 		mediaName=I_SEITEN001.get_feldwert(15) ;
 		paperBox= (long) I_SEITEN001.value(16);	
 		
@@ -5866,8 +5866,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
                         mediaName = EbusStatic.__noblank(1, mediaName);
                         // A stored grade of 0 falls back to 11. A blank font name falls back to
                         // Arial.
-                        if (mainprog.amount189 == 0) {
-                            mainprog.amount189 = 11;
+                        if (mainprog.schriftgrad == 0) {
+                            mainprog.schriftgrad = 11;
                         }
                         if (ebusmain.__isspace(fartx)!=0) {
                             fartx = ebus.getString("Arial");
@@ -6835,9 +6835,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		// If field 4 or 5 is zero, standard margins are forced. Margins 6 to 9 are then filled
 		// only where they are zero, so margins already set are kept.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) {
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
-		if (mainprog.count184 != 0) {
+		if (mainprog.sideError != 0) {
 			if (((Long) I_SEITEN001.value(6)).longValue() == 0) {
 				I_SEITEN001.set(6, 57L);
 			}

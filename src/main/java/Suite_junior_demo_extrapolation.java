@@ -1361,14 +1361,14 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       mainprog.lastCryptPath = "";
       integer244 = 0;
       amount = 0.0;
-      mainprog.amount330 = 1;
-      mainprog.amount331 = 12;
-      mainprog.amount319 = mainprog.amount330;
-      mainprog.amount329 = mainprog.amount330;
+      mainprog.strtMonat = 1;
+      mainprog.lastMonat = 12;
+      mainprog.amount319 = mainprog.strtMonat;
+      mainprog.zwMonat = mainprog.strtMonat;
       currentDay = mainprog.amount318;
       // Month arrays are indexed 1 to 12, and slot 0 is never used.
-      loopIndex = (long)mainprog.amount330;
-      while (loopIndex <= mainprog.amount331)
+      loopIndex = (long)mainprog.strtMonat;
+      while (loopIndex <= mainprog.lastMonat)
       {
         monthlyRevenue[(int)loopIndex] = 0.0;
         reservedRevenue[(int)loopIndex] = 0.0;
@@ -1405,7 +1405,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       I_ERH.read(1,1,0,1,context,data);
       I_ERH.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_ERH.read(0,1,0,1,context,data);
-      mainprog.amount329 = mainprog.amount319;
+      mainprog.zwMonat = mainprog.amount319;
       currentDay = mainprog.amount318;
       // mainprog.amount318 is shifted so macros 24 and 25 work on two years back, then one year back,
       // then the current year. currentDay keeps the original year for the later restores.
@@ -1416,14 +1416,14 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       yearTotalD = 0.0;
       statusMessage = ebus.getString("Ich lese die Auslastung von ") + ebusmain.__str(0,mainprog.amount318);
       if (__macros(24,flags,context,retcode,data) == -1) { return -1; }
-      if (mainprog.amount330 == mainprog.amount331)
+      if (mainprog.strtMonat == mainprog.lastMonat)
       {
-        mainprog.amount319 = mainprog.amount330;
+        mainprog.amount319 = mainprog.strtMonat;
         if (__macros(25,flags,context,retcode,data) == -1) { return -1; }
       } else
       {
-        mainprog.amount319 = mainprog.amount330;
-        while (mainprog.amount319 <= mainprog.amount331)
+        mainprog.amount319 = mainprog.strtMonat;
+        while (mainprog.amount319 <= mainprog.lastMonat)
         {
           if (__macros(25,flags,context,retcode,data) == -1) { return -1; }
           baseRevenueA[(int)mainprog.amount319] = revenueA[(int)mainprog.amount319];
@@ -1443,14 +1443,14 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       yearTotalD = 0.0;
       statusMessage = ebus.getString("Lese Auslastung von ") + ebusmain.__str(0,mainprog.amount318);
       if (__macros(24,flags,context,retcode,data) == -1) { return -1; }
-      if (mainprog.amount330 == mainprog.amount331)
+      if (mainprog.strtMonat == mainprog.lastMonat)
       {
-        mainprog.amount319 = mainprog.amount330;
+        mainprog.amount319 = mainprog.strtMonat;
         if (__macros(25,flags,context,retcode,data) == -1) { return -1; }
       } else
       {
-        mainprog.amount319 = mainprog.amount330;
-        while (mainprog.amount319 <= mainprog.amount331)
+        mainprog.amount319 = mainprog.strtMonat;
+        while (mainprog.amount319 <= mainprog.lastMonat)
         {
           if (__macros(25,flags,context,retcode,data) == -1) { return -1; }
           priorRevenueA[(int)mainprog.amount319] = revenueA[(int)mainprog.amount319];
@@ -1470,14 +1470,14 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       yearTotalD = 0.0;
       statusMessage = ebus.getString("Lese Auslastung von ") + ebusmain.__str(0,mainprog.amount318);
       if (__macros(24,flags,context,retcode,data) == -1) { return -1; }
-      if (mainprog.amount330 == mainprog.amount331)
+      if (mainprog.strtMonat == mainprog.lastMonat)
       {
-        mainprog.amount319 = mainprog.amount330;
+        mainprog.amount319 = mainprog.strtMonat;
         if (__macros(25,flags,context,retcode,data) == -1) { return -1; }
       } else
       {
-        mainprog.amount319 = mainprog.amount330;
-        while (mainprog.amount319 <= mainprog.amount331)
+        mainprog.amount319 = mainprog.strtMonat;
+        while (mainprog.amount319 <= mainprog.lastMonat)
         {
           // The current year is read last and not copied, so its figures stay in revenueA and the
           // other current arrays, where the averaging loop below expects them. Reading it earlier
@@ -1490,7 +1490,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       statusMessage = ebus.getString("Bereite Werte auf ....");
       if (__macros(24,flags,context,retcode,data) == -1) { return -1; }
       // average of the current year and the two years before
-      averageMonth = (long)mainprog.amount330;
+      averageMonth = (long)mainprog.strtMonat;
       while (averageMonth <= 12)
       {
         // Each month becomes the mean of three years, rounded by __ebround with argument 0. For
@@ -1505,7 +1505,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         averageMonth = averageMonth + 1;
       }
       ebusmain.__close_messagebox((int)messageBoxId);
-      mainprog.amount319 = mainprog.amount329;
+      mainprog.amount319 = mainprog.zwMonat;
       mainprog.amount318 = currentDay;
       currentRevenueA = revenueA[(int)mainprog.amount319];
       currentOccupancyB = occupancyA[(int)mainprog.amount319];
@@ -1826,9 +1826,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       currentDay = mainprog.amount318;
       // savedMonth now holds the month of the last journal row, not the month saved at start. The
       // restore at the end therefore leaves mainprog.amount319 at that value.
-      mainprog.amount329 = mainprog.amount319;
+      mainprog.zwMonat = mainprog.amount319;
       mainprog.amount318 = currentDay - 1;
-      mainprog.amount319 = mainprog.amount329;
+      mainprog.amount319 = mainprog.zwMonat;
       reservationFrom = ((mainprog.amount318 * 10000.0) + (mainprog.amount319 * 100.0)) + dayCounter;
       yearCount = 0;
       statusMessage = ebus.getString("Lese Umsätze von ") + ebusmain.__str(0,mainprog.amount318);
@@ -1836,7 +1836,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       if (__macros(27,flags,context,retcode,data) == -1) { return -1; }
       ebusmain.__close_messagebox((int)messageBoxId);
       mainprog.amount318 = currentDay - 2;
-      mainprog.amount319 = mainprog.amount329;
+      mainprog.amount319 = mainprog.zwMonat;
       reservationFrom = ((mainprog.amount318 * 10000.0) + (mainprog.amount319 * 100.0)) + dayCounter;
       yearCount = 2;
       statusMessage = ebus.getString("Lese Umsätze von ") + ebusmain.__str(0,mainprog.amount318);
@@ -1845,9 +1845,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       // Year and month go back to the scan values before filling, because the fill compares each
       // month with mainprog.amount319.
       mainprog.amount318 = currentDay;
-      mainprog.amount319 = mainprog.amount329;
-      chunkIndex = (long)mainprog.amount330;
-      while (chunkIndex <= mainprog.amount331)
+      mainprog.amount319 = mainprog.zwMonat;
+      chunkIndex = (long)mainprog.strtMonat;
+      while (chunkIndex <= mainprog.lastMonat)
       {
         // The divisor is yearCount as it stands after the second macro 27 pass; it is set to 2
         // just before that pass. This division is between a double and a long, so a 0 yields
@@ -1876,8 +1876,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         chunkIndex = chunkIndex + 1;
       }
       ebusmain.__close_messagebox((int)messageBoxId);
-      amountLoopIndex = (long)mainprog.amount330;
-      while (amountLoopIndex <= mainprog.amount331)
+      amountLoopIndex = (long)mainprog.strtMonat;
+      while (amountLoopIndex <= mainprog.lastMonat)
       {
         roundedMonthlyRevenue[(int)amountLoopIndex] = ebusmain.__ebround(-2,monthlyRevenue[(int)amountLoopIndex]);
         // Amounts are formatted 12 wide with 2 decimals, "," and "." as separators, and a euro
@@ -1907,7 +1907,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       __rprt(1,0,context);
       if (__macros(29,flags,context,retcode,data) == -1) { return -1; }
       ebusmain.__close_messagebox((int)messageBoxId);
-      mainprog.amount319 = mainprog.amount329;
+      mainprog.amount319 = mainprog.zwMonat;
       // Year is put back to the value it had on entry. Month keeps the value set at the scan (see
       // savedMonth above).
       mainprog.amount318 = currentDay;
@@ -2061,7 +2061,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		// Globale Konstanten
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.stornoText=ebus.getString("# - STORNO - ");
 		
 		// Initialisierung diverser Schalter
 		ebusmain.tastaturPufferLoeschen();
@@ -2596,7 +2596,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     // The year and month must be copied into mainprog before macros 52 and 53, which read them.
     mainprog.amount318 = currentDay;
-    mainprog.amount319 = mainprog.amount329;
+    mainprog.amount319 = mainprog.zwMonat;
     if ( (__macros(52, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
     if ( (__macros(53, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
 
@@ -3308,7 +3308,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		}
 		dateHeader = ebus.getString("Rechnungsdatum");
 		pageHeader = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		pageNumber = (double)(ebusmain.eb_page);
 		
 		// The page total restarts on every new page.
@@ -4542,10 +4542,10 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         dateTextAlt = ebusmain.__str(0, mainprog.amount318);
         mainprog.amount319 = ebusmain.__get_ddmmyy(2,
                 ebusmain.__numdate(ebusmain.__get_date(3)));
-        mainprog.amount329 = mainprog.amount319;
-        defaultMonth = mainprog.amount329;
-        mainprog.amount330 = mainprog.amount319;
-        mainprog.amount331 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
+        defaultMonth = mainprog.zwMonat;
+        mainprog.strtMonat = mainprog.amount319;
+        mainprog.lastMonat = mainprog.amount319;
         startMonth = mainprog.amount319;
         endMonth = mainprog.amount319;
         compareMonth = mainprog.amount319;
@@ -4577,15 +4577,15 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         double unused = 0.0;
         Object placeholder1 = null;
         String name = macroNames[51];
-        mainprog.amount149 = ebusmain.__numdate(ebusmain.__get_date(3));
-        mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.amount149);
-        mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount149);
+        mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3));
+        mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.curDate);
+        mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) mainprog.curDate);
         if (__macros(75, mode, option, retcode, data) == -1) {
             return -1;
         }
         // Copied only after macro 75, so whatever periodEnd holds at that point becomes the last
         // period day.
-        mainprog.amount333 = periodEnd;
+        mainprog.datumBis = periodEnd;
         return 1;
     }
 
@@ -4600,9 +4600,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         double unused = 0.0;
         Object placeholder1 = null;
         String name = macroNames[52];
-        mainprog.amount342 = ebusmain.__get_ddmmyy(3,
+        mainprog.vonJahr = ebusmain.__get_ddmmyy(3,
                 ebusmain.__numdate(ebusmain.__get_date(3)));
-        mainprog.amount341 = mainprog.amount342;
+        mainprog.bisJahr = mainprog.vonJahr;
         ebusmain.__initialize(65, 0);
         I_BELEGUNG001.set(7,
                 ((Long) I_HOTEL.value(1)).longValue());
@@ -4611,21 +4611,21 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             firstYear = ebusmain.__get_ddmmyy(3,
                     (int) ((Long) I_BELEGUNG001.value(1)).longValue());
         } else {
-            firstYear = mainprog.amount342;
+            firstYear = mainprog.vonJahr;
         }
-        occupancyYearDiff = mainprog.amount342 - firstYear;
+        occupancyYearDiff = mainprog.vonJahr - firstYear;
         occupancyYearWindow = occupancyYearDiff + 5.0;
         occupancyRange = "";
         loopIndex = 1L;
         while (loopIndex <= occupancyYearWindow) {
-            occupancyRange = occupancyRange + ebusmain.__str(0, mainprog.amount342
+            occupancyRange = occupancyRange + ebusmain.__str(0, mainprog.vonJahr
                     - dayDiff + loopIndex - 1.0) + ";";
             ++loopIndex;
         }
         occupancyRange = occupancyRange + ebusmain.__str(0,
-                mainprog.amount342 - dayDiff + dayWindow);
-        occupancyDateText = ebusmain.__str(0, mainprog.amount342);
-        altYearDiff = mainprog.amount342 - firstYear;
+                mainprog.vonJahr - dayDiff + dayWindow);
+        occupancyDateText = ebusmain.__str(0, mainprog.vonJahr);
+        altYearDiff = mainprog.vonJahr - firstYear;
         // Same rule as macro 50: the list runs from the first occupancy year to the current year
         // plus 5.
         altYearWindow = altYearDiff + 5.0;
@@ -4633,14 +4633,14 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         loopIndex = 1L;
         while (loopIndex <= altYearWindow) {
             occupancyRangeAlt = occupancyRangeAlt + ebusmain.__str(0,
-                    mainprog.amount342 - altYearDiff + loopIndex - 1.0) + ";";
+                    mainprog.vonJahr - altYearDiff + loopIndex - 1.0) + ";";
             ++loopIndex;
         }
         occupancyRangeAlt = occupancyRangeAlt + ebusmain.__str(0,
-                mainprog.amount342 - altYearDiff + altYearWindow);
-        occupancyDateTextAlt = ebusmain.__str(0, mainprog.amount341);
-        occupancyDateTextAlt = ebusmain.__str(0, mainprog.amount341);
-        occupancyDateText = ebusmain.__str(0, mainprog.amount342);
+                mainprog.vonJahr - altYearDiff + altYearWindow);
+        occupancyDateTextAlt = ebusmain.__str(0, mainprog.bisJahr);
+        occupancyDateTextAlt = ebusmain.__str(0, mainprog.bisJahr);
+        occupancyDateText = ebusmain.__str(0, mainprog.vonJahr);
         return 1;
     }
 
@@ -4655,12 +4655,12 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         double unused = 0.0;
         Object placeholder1 = null;
         String name = macroNames[53];
-        mainprog.amount337 = 1.0;
-        mainprog.amount338 = 3.0;
+        mainprog.p1VonMonat = 1.0;
+        mainprog.p1BisMonat = 3.0;
         monthsFirstHalf = "";
         monthsFirstHalfAlt = "";
-        mainprog.amount339 = 11.0;
-        mainprog.amount340 = 12.0;
+        mainprog.p2VonMonat = 11.0;
+        mainprog.p2BisMonat = 12.0;
         monthsSecondHalf = "";
         monthsSecondHalfAlt = "";
         loopIndex = 1L;
@@ -4680,10 +4680,10 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         }
         monthsSecondHalf = monthsSecondHalf + monthNames[12];
         monthsSecondHalfAlt = monthsSecondHalfAlt + monthNames[12];
-        monthNameStart = monthNames[(int) mainprog.amount337];
-        monthNameEnd = monthNames[(int) mainprog.amount338];
-        monthNameFrom = monthNames[(int) mainprog.amount339];
-        monthNameTo = monthNames[(int) mainprog.amount340];
+        monthNameStart = monthNames[(int) mainprog.p1VonMonat];
+        monthNameEnd = monthNames[(int) mainprog.p1BisMonat];
+        monthNameFrom = monthNames[(int) mainprog.p2VonMonat];
+        monthNameTo = monthNames[(int) mainprog.p2BisMonat];
         return 1;
     }
 
@@ -5207,7 +5207,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      leftOffset = 0d;
      rightMarginUnits = 0d;
      rightOffset = 0d;
-     mainprog.amount189 = 0d;
+     mainprog.schriftgrad = 0d;
      doubleSlot591 = 0d;
 
 
@@ -5217,11 +5217,11 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      }
      if ((Long) I_SEITEN001.value(4) == 0l && (Long) I_SEITEN001.value(5) == 0l) {
          // count184 reads 0 only while macro 81 runs and is left at 1 afterwards.
-         mainprog.count184 = 0l;
+         mainprog.sideError = 0l;
          if (__macros(81, index, sublevel, mRet, mData) == -1) {
              return -1;
          }
-         mainprog.count184 = 1l;
+         mainprog.sideError = 1l;
      }
 
 
@@ -5305,8 +5305,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
      // A font size that is not positive falls back to 10 and reports the page number. A -1 from
      // the message aborts.
-     if (mainprog.amount189 <= 0d) {
-         mainprog.amount189 = 10d;
+     if (mainprog.schriftgrad <= 0d) {
+         mainprog.schriftgrad = 10d;
          if (ebusmain.__errmes(index, 1, sublevel, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
              return -1;
          }
@@ -5320,7 +5320,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      ebusmain.__printcmd(2, this, ebusmain.__str(0, doubleSlot591));
      if (ebusmain.eb_lprint_to_pdf == 0) {
          // Print command 3 receives the size times 20, so size 10 gives 200.
-         ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.amount189 * 20d)));
+         ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 20d)));
      } else {
          // A field 143 value of 0 is replaced by 2 and written back to the hotel record before
          // scaling.
@@ -5331,25 +5331,25 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
          if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
              // doubleSlot593 is preset to the plain size before macro 87 runs. Above size 48,
              // whatever macro 87 leaves in doubleSlot593 is sent unchanged.
-             doubleSlot593 = mainprog.amount189;
+             doubleSlot593 = mainprog.schriftgrad;
              if (__macros(87, index, sublevel, mRet, mData) == -1) {
                  return -1;
              }
 
 
-             if (mainprog.amount189 <= 48d) {
+             if (mainprog.schriftgrad <= 48d) {
                  // The size is raised by round(size / 10 * field 143). Example: size 10 with field
                  // 143 at 2 gives (10 + 2) * 20 = 240.
-                 doubleSlot593 = (mainprog.amount189 / 10d) * (Long) I_HOTEL.value(143);
+                 doubleSlot593 = (mainprog.schriftgrad / 10d) * (Long) I_HOTEL.value(143);
                  doubleSlot594 = ebusmain.__ebround(0, doubleSlot593);
-                 doubleSlot593 = (mainprog.amount189 + doubleSlot594) * 20d;
+                 doubleSlot593 = (mainprog.schriftgrad + doubleSlot594) * 20d;
              }
              ebusmain.__printcmd(3, this, ebusmain.__str(0, doubleSlot593));         //* Fontheight setzen
 
          } else {
-             doubleSlot593 = (mainprog.amount189 / 10d) * (Long) I_HOTEL.value(143);
+             doubleSlot593 = (mainprog.schriftgrad / 10d) * (Long) I_HOTEL.value(143);
              doubleSlot594 = ebusmain.__ebround(0, doubleSlot593);
-             doubleSlot593 = (mainprog.amount189 + doubleSlot594) * 20d;
+             doubleSlot593 = (mainprog.schriftgrad + doubleSlot594) * 20d;
              ebusmain.__printcmd(3, this, ebusmain.__str(0, doubleSlot593));         //* Fontheight setzen
          }
      } // endif
@@ -6183,7 +6183,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       switch(i)
       {
         case 0:
-          mainprog.count184 = 0;
+          mainprog.sideError = 0;
           // A blank pageName becomes "Default" and gets default values via macro 81, but
           // pageDefaultsSet stays 0 on this path.
           if(ebusmain.__isspace(pageName) != 0)
@@ -6211,7 +6211,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             if(ret == -1)
             return -1;
 
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
             i = 1;
             continue;
           }
@@ -6233,7 +6233,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             if(ret == -1)
             return -1;
 
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
           }
           pageText = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0,((Long)I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os +
                     ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os +
@@ -6408,7 +6408,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     this.fontName = this.I_SEITEN001.get_feldwert(12);
     this.doubleSlot591 = ((Long) this.I_SEITEN001.value(14)).longValue();
-    this.mainprog.amount189 = (Double) this.I_SEITEN001.value(13);
+    this.mainprog.schriftgrad = (Double) this.I_SEITEN001.value(13);
     this.paperMedium = this.I_SEITEN001.get_feldwert(15);
     this.doubleSlot466 = ((Long) this.I_SEITEN001.value(16)).longValue();
     // Each string goes through both __noblank modes before the blank test below, so the fallback
@@ -6419,8 +6419,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     this.paperMedium = EbusStatic.__noblank(1, this.paperMedium);
 
     // A zero size counts as unset and becomes 11.0, and a blank font name becomes Arial.
-    if (this.mainprog.amount189 == 0) {
-      this.mainprog.amount189 = 11.0;
+    if (this.mainprog.schriftgrad == 0) {
+      this.mainprog.schriftgrad = 11.0;
     }
 
     if (ebusmain.__isspace(this.fontName) != 0) {
@@ -7384,12 +7384,12 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         // A zero width (field 4) or height (field 5) turns on resetPageMargins. This method never
         // turns it off again.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
         // While resetPageMargins is set, only margins that are zero get defaults: top 57 (field
         // 6), bottom 30 (field 7), left 25 (field 8) and right 20 (field 9). Margins that are
         // already set are kept.
-        if (mainprog.count184 != 0L) {
+        if (mainprog.sideError != 0L) {
             if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {
                 I_SEITEN001.set(6, 57L);
             }

@@ -451,15 +451,15 @@ public class Suite_junior_demo_faxbord extends EbusProg {
   private void __setValue5(int field_nr, String wert) {
     switch (field_nr) {
       case 2: /* feld 354 field_nummer */
-        mainprog.text354 = wert; /* feld 354 */
+        mainprog.ansprechJn = wert; /* feld 354 */
         old_value5[field_nr] = wert; /* feld 354 */
         break;
       case 3: /* feld 355 field_nummer */
-        mainprog.text355 = wert; /* feld 355 */
+        mainprog.zusatztexteJn = wert; /* feld 355 */
         old_value5[field_nr] = wert; /* feld 355 */
         break;
       case 4: /* feld 356 field_nummer */
-        mainprog.text356 = wert; /* feld 356 */
+        mainprog.garantiertJn = wert; /* feld 356 */
         old_value5[field_nr] = wert; /* feld 356 */
         break;
       case 5: /* feld 357 field_nummer */
@@ -475,7 +475,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
         old_value5[field_nr] = wert; /* feld 359 */
         break;
       case 8: /* feld 360 field_nummer */
-        mainprog.text360 = wert; /* feld 360 */
+        mainprog.agbJn = wert; /* feld 360 */
         old_value5[field_nr] = wert; /* feld 360 */
         break;
       case 9: /* feld 361 field_nummer */
@@ -483,15 +483,15 @@ public class Suite_junior_demo_faxbord extends EbusProg {
         old_value5[field_nr] = wert; /* feld 361 */
         break;
       case 14: /* feld 78 field_nummer */
-        mainprog.sharedText78 = wert;
+        mainprog.arrangementAb = wert;
         old_value5[field_nr] = wert; /* feld 78 */
         break;
       case 15: /* feld 78 field_nummer */
-        mainprog.sharedText78 = wert;
+        mainprog.arrangementAb = wert;
         old_value5[field_nr] = wert; /* feld 78 */
         break;
       case 16: /* feld 78 field_nummer */
-        mainprog.sharedText78 = wert;
+        mainprog.arrangementAb = wert;
         old_value5[field_nr] = wert; /* feld 78 */
         break;
     }
@@ -525,27 +525,27 @@ public class Suite_junior_demo_faxbord extends EbusProg {
           }
           break;
         case 2: /* feld 354 field_nummer */
-          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.text354))) {
+          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.ansprechJn))) {
             continue;
           } else { /* nicht wie letztes mal -> kann normal angezeigt werden */
-            mainprog.text354 = ebusmain.__dalpha(mainprog.text354, 1); /* feld 354 */
-            old_value5[ufnr] = mainprog.text354; /* feld 354 */
+            mainprog.ansprechJn = ebusmain.__dalpha(mainprog.ansprechJn, 1); /* feld 354 */
+            old_value5[ufnr] = mainprog.ansprechJn; /* feld 354 */
           }
           break;
         case 3: /* feld 355 field_nummer */
-          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.text355))) {
+          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.zusatztexteJn))) {
             continue;
           } else { /* nicht wie letztes mal -> kann normal angezeigt werden */
-            mainprog.text355 = ebusmain.__dalpha(mainprog.text355, 1); /* feld 355 */
-            old_value5[ufnr] = mainprog.text355; /* feld 355 */
+            mainprog.zusatztexteJn = ebusmain.__dalpha(mainprog.zusatztexteJn, 1); /* feld 355 */
+            old_value5[ufnr] = mainprog.zusatztexteJn; /* feld 355 */
           }
           break;
         case 4: /* feld 356 field_nummer */
-          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.text356))) {
+          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.garantiertJn))) {
             continue;
           } else { /* nicht wie letztes mal -> kann normal angezeigt werden */
-            mainprog.text356 = ebusmain.__dalpha(mainprog.text356, 1); /* feld 356 */
-            old_value5[ufnr] = mainprog.text356; /* feld 356 */
+            mainprog.garantiertJn = ebusmain.__dalpha(mainprog.garantiertJn, 1); /* feld 356 */
+            old_value5[ufnr] = mainprog.garantiertJn; /* feld 356 */
           }
           break;
         case 5: /* feld 357 field_nummer */
@@ -573,11 +573,11 @@ public class Suite_junior_demo_faxbord extends EbusProg {
           }
           break;
         case 8: /* feld 360 field_nummer */
-          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.text360))) {
+          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.agbJn))) {
             continue;
           } else { /* nicht wie letztes mal -> kann normal angezeigt werden */
-            mainprog.text360 = ebusmain.__dalpha(mainprog.text360, 1); /* feld 360 */
-            old_value5[ufnr] = mainprog.text360; /* feld 360 */
+            mainprog.agbJn = ebusmain.__dalpha(mainprog.agbJn, 1); /* feld 360 */
+            old_value5[ufnr] = mainprog.agbJn; /* feld 360 */
           }
           break;
         case 9: /* feld 361 field_nummer */
@@ -617,27 +617,27 @@ public class Suite_junior_demo_faxbord extends EbusProg {
           }
           break;
         case 14: /* feld 78 field_nummer */
-          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.sharedText78))) {
+          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.arrangementAb))) {
             continue;
           } else { /* nicht wie letztes mal -> kann normal angezeigt werden */
-            mainprog.sharedText78 = ebusmain.__dalpha(mainprog.sharedText78, 1);
-            old_value5[ufnr] = mainprog.sharedText78; /* feld 78 */
+            mainprog.arrangementAb = ebusmain.__dalpha(mainprog.arrangementAb, 1);
+            old_value5[ufnr] = mainprog.arrangementAb; /* feld 78 */
           }
           break;
         case 15: /* feld 78 field_nummer */
-          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.sharedText78))) {
+          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.arrangementAb))) {
             continue;
           } else { /* nicht wie letztes mal -> kann normal angezeigt werden */
-            mainprog.sharedText78 = ebusmain.__dalpha(mainprog.sharedText78, 1);
-            old_value5[ufnr] = mainprog.sharedText78; /* feld 78 */
+            mainprog.arrangementAb = ebusmain.__dalpha(mainprog.arrangementAb, 1);
+            old_value5[ufnr] = mainprog.arrangementAb; /* feld 78 */
           }
           break;
         case 16: /* feld 78 field_nummer */
-          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.sharedText78))) {
+          if (mode == 2 && (old_value5[ufnr] != null && ((String) old_value5[ufnr]).equals(mainprog.arrangementAb))) {
             continue;
           } else { /* nicht wie letztes mal -> kann normal angezeigt werden */
-            mainprog.sharedText78 = ebusmain.__dalpha(mainprog.sharedText78, 1);
-            old_value5[ufnr] = mainprog.sharedText78; /* feld 78 */
+            mainprog.arrangementAb = ebusmain.__dalpha(mainprog.arrangementAb, 1);
+            old_value5[ufnr] = mainprog.arrangementAb; /* feld 78 */
           }
           break;
         default:
@@ -957,25 +957,25 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		// text353 is N only for the de locale; every other locale gets J.
 		if(ebusmain.__vgl(locale,1,ebus.getString("de")))
 		{
-			mainprog.text353=ebus.getString("N");
+			mainprog.englischJn=ebus.getString("N");
 		}
 		else if(ebusmain.__vgl(locale,1,ebus.getString("en")))
 		{
-			mainprog.text353=ebus.getString("J");
+			mainprog.englischJn=ebus.getString("J");
 		}
 		else
 		{
-			mainprog.text353=ebus.getString("J");
+			mainprog.englischJn=ebus.getString("J");
 		}
 
 
-		mainprog.text356=ebus.getString("N");
+		mainprog.garantiertJn=ebus.getString("N");
 
 
-		mainprog.text354=ebus.getString("N");
+		mainprog.ansprechJn=ebus.getString("N");
 
 
-		mainprog.text355=ebus.getString("N");
+		mainprog.zusatztexteJn=ebus.getString("N");
 
 
 		mainprog.text357=ebus.getString("N");
@@ -987,23 +987,23 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		mainprog.text359=ebus.getString("N");
 
 
-		mainprog.text360=ebus.getString("N");
+		mainprog.agbJn=ebus.getString("N");
 
 
 		mainprog.text361=ebus.getString("N");
 
 
-		mainprog.sharedText78="";
+		mainprog.arrangementAb="";
 		// sharedText78 becomes D when __isspace reports field 60 as nonzero, or when field 60
 		// equals N. Otherwise it stays empty.
 		if(ebusmain.__isspace(I_RESERV.get_feldwert(60))!=0)
 		{
-			mainprog.sharedText78=ebus.getString("D");
+			mainprog.arrangementAb=ebus.getString("D");
 		}
 
 		if(ebusmain.__vgl(I_RESERV.get_feldwert(60),1,ebus.getString("N")))
 		{
-			mainprog.sharedText78=ebus.getString("D");
+			mainprog.arrangementAb=ebus.getString("D");
 		}
 		return 1;
 	}
@@ -1043,7 +1043,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 			if(maske5!=null)maske5.enableField(1,5);
 
 
-			if(ebusmain.__vgl(mainprog.sharedText78,1,ebus.getString("D")))
+			if(ebusmain.__vgl(mainprog.arrangementAb,1,ebus.getString("D")))
 			{
 
 
@@ -1067,7 +1067,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 			if(maske5!=null)maske5.enableField(0,5);
 
-			if(ebusmain.__vgl(mainprog.sharedText78,1,ebus.getString("D")))
+			if(ebusmain.__vgl(mainprog.arrangementAb,1,ebus.getString("D")))
 			{
 
 				if(maske5!=null)maske5.enableField(0,16);
@@ -1100,7 +1100,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 			if(maske5!=null)maske5.enableField(0,6);
 
-			if(ebusmain.__vgl(mainprog.sharedText78,1,ebus.getString("D")))
+			if(ebusmain.__vgl(mainprog.arrangementAb,1,ebus.getString("D")))
 			{
 
 				if(maske5!=null)maske5.enableField(0,16);
@@ -1113,7 +1113,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		}
 		else if(mainprog.count81==10)
 		{
-			if(ebusmain.__vgl(mainprog.sharedText78,1,ebus.getString("D")))
+			if(ebusmain.__vgl(mainprog.arrangementAb,1,ebus.getString("D")))
 			{
 
 				if(maske5!=null)maske5.enableField(0,16);
@@ -1145,7 +1145,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 			if(maske5!=null)maske5.enableField(0,9);
 
-			if(ebusmain.__vgl(mainprog.sharedText78,1,ebus.getString("D")))
+			if(ebusmain.__vgl(mainprog.arrangementAb,1,ebus.getString("D")))
 			{
 
 				if(maske5!=null)maske5.enableField(0,16);
@@ -1158,7 +1158,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		}
 		else if(mainprog.count81==95)
 		{
-			if(ebusmain.__vgl(mainprog.sharedText78,1,ebus.getString("D")))
+			if(ebusmain.__vgl(mainprog.arrangementAb,1,ebus.getString("D")))
 			{
 
 				if(maske5!=null)maske5.enableField(0,16);
@@ -1198,7 +1198,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		double dh=0.0;
 		String pmack_name=macroNames[5];
 
-		if(ebusmain.__vgl(mainprog.text354,1,ebus.getString("N")))
+		if(ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("N")))
 		{
 
 
@@ -1237,14 +1237,14 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 		if(mainprog.errorFlag==0)
 		{
-			mainprog.text354=ebus.getString("J");
+			mainprog.ansprechJn=ebus.getString("J");
 
 
 			__display(1,2,0);
 		}
 		else if(mainprog.errorFlag==1)
 		{
-			mainprog.text354=ebus.getString("N");
+			mainprog.ansprechJn=ebus.getString("N");
 
 
 			__display(1,2,0);
@@ -1253,7 +1253,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		{
 			I_HADR0.set(8,"");
 
-			mainprog.text354=ebus.getString("N");
+			mainprog.ansprechJn=ebus.getString("N");
 
 
 			__display(1,2,0);
@@ -1269,7 +1269,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		double dh=0.0;
 		String pmack_name=macroNames[6];
 
-		if(ebusmain.__vgl(mainprog.text355,1,ebus.getString("N")))
+		if(ebusmain.__vgl(mainprog.zusatztexteJn,1,ebus.getString("N")))
 		{
 
 
@@ -1296,7 +1296,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		// current setting.
 		if(mainprog.errorFlag==1)
 		{
-			mainprog.text355=ebus.getString("N");
+			mainprog.zusatztexteJn=ebus.getString("N");
 
 
 			__display(1,3,0);
@@ -1321,7 +1321,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		String pmack_name=macroNames[7];
 
 		// text360 and text361 exclude each other; __mac8 is the mirror of this macro.
-		if(ebusmain.__vgl(mainprog.text360,1,ebus.getString("J")))
+		if(ebusmain.__vgl(mainprog.agbJn,1,ebus.getString("J")))
 		{
 
 			mainprog.text361=ebus.getString("N");
@@ -1347,7 +1347,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		if(ebusmain.__vgl(mainprog.text361,1,ebus.getString("J")))
 		{
 
-			mainprog.text360=ebus.getString("N");
+			mainprog.agbJn=ebus.getString("N");
 
 
 			__display(1,8,0);
@@ -1367,7 +1367,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 		mainprog.errorFlag=0;
 
-		if (ebusmain.__vgl(mainprog.text354,1,ebus.getString("J")))	{
+		if (ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("J")))	{
 
 			if (__macros(19,zeit,par,macroreturn,macrodata)==-1) return -1;
 			
@@ -1376,7 +1376,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 		// The text360 check runs first, so when both are J, text360 wins. Example: 360=J and 361=J
 		// gives 361=N, and the next check no longer fires.
-		if(ebusmain.__vgl(mainprog.text360,1,ebus.getString("J")))	{
+		if(ebusmain.__vgl(mainprog.agbJn,1,ebus.getString("J")))	{
 
 			mainprog.text361=ebus.getString("N");
 		}
@@ -1384,7 +1384,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 		if(ebusmain.__vgl(mainprog.text361,1,ebus.getString("J")))	{
 
-			mainprog.text360=ebus.getString("N");
+			mainprog.agbJn=ebus.getString("N");
             	}
 
 
@@ -1523,7 +1523,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     // The storno counter and reset flag start at zero each time this macro runs.
     stornoCount = 0;

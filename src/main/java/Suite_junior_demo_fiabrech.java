@@ -1574,7 +1574,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         "Diese Liste bezieht sich auf Monatsabrechnungen der Kassierer:innen.");
     // Remembered so printOutput can choose the print macro for this mask later.
     maskNumber = ebusmain.mnr;
-    mainprog.text211 = ebus.getString("log");
+    mainprog.filedialogExtension = ebus.getString("log");
     // Log file name is the log directory, a separator, the prefix, the date stamp from
     // initDateStamp, a dash, the computer name and the extension; this gives a separate log per
     // day and per machine.
@@ -1595,8 +1595,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     if (__macros(48, mode, maskNr, retcode, data)==-1) {
       return -1;
     }
-    mainprog.amount332 = rangeStart;
-    mainprog.amount333 = periodEnd;
+    mainprog.datumVon = rangeStart;
+    mainprog.datumBis = periodEnd;
     // Hides the PROTOKOLL$ field of mask 15 once the period has been entered.
     rueckgabe = ebusmain.__field_set_visible(e_progname, ebusSubProg.id, 0, 15, "", "PROTOKOLL$", -1);
     return 1;
@@ -1660,9 +1660,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     String macroName = macroNames[11];
 
     // Pfadnamen in der Shared Memory ablegen
-    mainprog.text343 = logFilePath;
-    mainprog.text343 = EbusStatic.__noblank(0, mainprog.text343);
-    mainprog.text343 = EbusStatic.__noblank(1, mainprog.text343);
+    mainprog.showDatei = logFilePath;
+    mainprog.showDatei = EbusStatic.__noblank(0, mainprog.showDatei);
+    mainprog.showDatei = EbusStatic.__noblank(1, mainprog.showDatei);
     // Key macros are saved before the editor runs and restored afterwards, so that the editor
     // cannot leave its own key bindings on this mask.
     String savedMacros = ebusmain.__getmacros(maskNr, ebusSubProg.id, onKey, 0);
@@ -2337,7 +2337,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		String proz_name = macroNames[29];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString( "X" );
-		mainprog.sharedText83 = ebus.getString( "# - STORNO - " );
+		mainprog.stornoText = ebus.getString( "# - STORNO - " );
 		ebusmain.tastaturPufferLoeschen(  );
 		count259 = 0;
 		count260 = 0;
@@ -2830,8 +2830,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	// Vorschlag: Monat vor 31 Tagen
 	heute1 = ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), -31);
 	mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int)heute1);
-	mainprog.amount331 = ebusmain.__get_ddmmyy(2, (int)heute1);
-	mainprog.amount319 = mainprog.amount331;
+	mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int)heute1);
+	mainprog.amount319 = mainprog.lastMonat;
 
 	// From-year and to-year both start at the proposed year, so the default range lies inside one
 	// year.
@@ -2869,8 +2869,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			mainprog.amount319 = monatVon;
 			if(this.__macros(48, handle, handle_prog, retcode, data)==-1){return -1;}
 
-			mainprog.amount332 = rangeStart;
-			datumVonText = ebusmain.__strdate((int)mainprog.amount332, 3);
+			mainprog.datumVon = rangeStart;
+			datumVonText = ebusmain.__strdate((int)mainprog.datumVon, 3);
 			monatVonText = ebusmain.__mid(datumVonText, 4, 2);
 			monatVonZahl = ebusmain.__val(monatVonText);
 			versuche = 30L;
@@ -2885,9 +2885,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			retcode.gotoMaske = 0;
 			if(retcode.gotoMaske==0){return 1;}
 		}
-		mainprog.amount333 = periodEnd;
+		mainprog.datumBis = periodEnd;
 		// Characters 4 and 5 of the format-3 date text are taken as the month.
-		datumBisText = ebusmain.__strdate((int)mainprog.amount333, 3);
+		datumBisText = ebusmain.__strdate((int)mainprog.datumBis, 3);
 		monatBisText = ebusmain.__mid(datumBisText, 4, 2);
 		monatBisZahl = ebusmain.__val(monatBisText);
 		// Von- und Bis-Datum müssen im selben Monat liegen
@@ -2995,12 +2995,12 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	retval = __macros(48, handle, handle_prog, retcode, data);
 	if(retval==-1){return -1;}
 
-	mainprog.amount332 = rangeStart;
-	mainprog.amount333 = periodEnd;
+	mainprog.datumVon = rangeStart;
+	mainprog.datumBis = periodEnd;
 
 	summeEinzel = 0.0;
-	abrechnungVon = mainprog.amount332;
-	abrechnungBis = mainprog.amount333;
+	abrechnungVon = mainprog.datumVon;
+	abrechnungBis = mainprog.datumBis;
 	// Macro 79 counts statements between abrechnungVon and abrechnungBis and leaves the count in
 	// abrechnungAnzahl.
 	retval = __macros(79, handle, handle_prog, retcode, data);
@@ -3455,7 +3455,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         pageHeader = (ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page));
         // The page number is copied into mainprog and into currentPage so later steps can use it
         // without reading ebusmain.eb_page.
-        mainprog.count366 = ebusmain.eb_page;
+        mainprog.anzDruckSeiten = ebusmain.eb_page;
         currentPage = (double) ebusmain.eb_page;
         pageTotal = 0.0;
         sectionTitle = "";
@@ -5602,9 +5602,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     Object  rs     = null;
     String  str    = macroNames[87];
     
-    if (this.mainprog.amount189 <= 0.0D)
+    if (this.mainprog.schriftgrad <= 0.0D)
     {
-        this.mainprog.amount189 = 10.0D;
+        this.mainprog.schriftgrad = 10.0D;
         if (ebusmain.__errmes(pParam1,1,pParam2,
                 this.ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page)
                 + this.ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
@@ -5618,7 +5618,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     if (ebusmain.eb_lprint_to_pdf == 0)
     {
         // font size is passed in twentieths of a point
-        ebusmain.__printcmd(3,this,ebusmain.__str(0,this.mainprog.amount189 * 20.0D));
+        ebusmain.__printcmd(3,this,ebusmain.__str(0,this.mainprog.schriftgrad * 20.0D));
     }
     else
     {
@@ -5630,15 +5630,15 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         }
         if (ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),4,this.ebus.getString("J")))
         {
-            scaledFontSize = this.mainprog.amount189;
+            scaledFontSize = this.mainprog.schriftgrad;
             if (__macros(106,pParam1,pParam2,pEbusMacroRetcode,pEbusMacroData) == -1) return -1;
-            if (this.mainprog.amount189 <= 48.0D)
+            if (this.mainprog.schriftgrad <= 48.0D)
             {
                 // Worked example: with fontSize 10 and field 143 set to 2, 10/10*2 = 2, which
                 // rounds to 2, and (10+2)*20 = 240 twentieths, which is 12 points.
-                scaledFontSize = this.mainprog.amount189 / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue();
+                scaledFontSize = this.mainprog.schriftgrad / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue();
                 fontSizeIncrement = ebusmain.__ebround(0,scaledFontSize);
-                scaledFontSize = (this.mainprog.amount189 + fontSizeIncrement) * 20.0D;
+                scaledFontSize = (this.mainprog.schriftgrad + fontSizeIncrement) * 20.0D;
             }
             ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
         }
@@ -5646,9 +5646,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         {
             // Without the "J" match the enlargement is applied at every size and macro 106 is not
             // called.
-            scaledFontSize = this.mainprog.amount189 / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue();
+            scaledFontSize = this.mainprog.schriftgrad / 10.0D * ((Long)this.I_HOTEL.value(143)).longValue();
             fontSizeIncrement = ebusmain.__ebround(0,scaledFontSize);
-            scaledFontSize = (this.mainprog.amount189 + fontSizeIncrement) * 20.0D;
+            scaledFontSize = (this.mainprog.schriftgrad + fontSizeIncrement) * 20.0D;
             ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
         }
     }
@@ -5846,8 +5846,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
           // field 2.
           if (ebusmain.__vgl (I_JOURNAL1.get_feldwert (12), 1, "3"))
           {
-            mainprog.sharedText83 = ebus.getString ("# - STORNO - ");
-            stornoNumber = EbusStatic.replace (I_JOURNAL1.get_feldwert (4), mainprog.sharedText83, "", 0);
+            mainprog.stornoText = ebus.getString ("# - STORNO - ");
+            stornoNumber = EbusStatic.replace (I_JOURNAL1.get_feldwert (4), mainprog.stornoText, "", 0);
             stornoNumber = EbusStatic.__noblank (0, stornoNumber);
             stornoNumber = EbusStatic.__noblank (1, stornoNumber);
             // A remainder that is not purely digits is discarded, so in that case the search falls
@@ -6489,7 +6489,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       totalOpen = 0;
       totalCash = 0;
       totalCard = 0;
-      mainprog.amount321 = 0;
+      mainprog.prfBetrag = 0;
       totalTransfer = 0;
     
       if (__macros (115, mainMask, auftritt, rc, __md) == -1)
@@ -6503,12 +6503,12 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       {
         // journalFlag is 0 only while macro 116 runs. If 116 returns -1, the macro returns before
         // the flag is set back to 1.
-        mainprog.count184 = 0;
+        mainprog.sideError = 0;
         if (__macros (116, mainMask, auftritt, rc, __md) == -1)
         {
           return -1; 
         }
-        mainprog.count184 = 1;
+        mainprog.sideError = 1;
       }
     
       if (__macros (117, mainMask, auftritt, rc, __md) == -1)
@@ -7379,7 +7379,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       // pageDefaulted is cleared first, so it ends at 1 only when a read below sends the code to
       // the default page.
       if(cnt == 0) {
-        mainprog.count184 = 0l;
+        mainprog.sideError = 0l;
         // A blank page name is replaced with "Default" before macro 116 runs, so the default
         // record is stored under that name. pageDefaulted stays 0 on this path.
         if(ebusmain.__isspace(pageName) != 0) {
@@ -7405,7 +7405,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
           if(__macros(116, mode, pid, retcode, data) == -1) {
             return -1;
           }
-          mainprog.count184 = 1l;
+          mainprog.sideError = 1l;
           cnt = 1;
           continue;
         }
@@ -7428,7 +7428,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
           }
           // pageDefaulted is set only after macro 116 has succeeded; a -1 from it returns before
           // the flag changes.
-          mainprog.count184 = 1l;
+          mainprog.sideError = 1l;
         }
         // Collects the key and layout fields from the buffer into message. The casts require
         // fields 1, 4 to 11, 14 and 16 to hold Long values and field 13 a Double, otherwise a
@@ -7794,7 +7794,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     // The field values are cast to Long and widened to double on assignment; a null or non-Long
     // value throws, and the exception is handled in __macros.
     amount538=(Long)I_SEITEN001.value(14);
-    mainprog.amount189=(Double)I_SEITEN001.value(13);
+    mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
     paperMedium=I_SEITEN001.get_feldwert(15);
     amount532=(Long)I_SEITEN001.value(16);
     // __noblank runs with mode 0 and then mode 1 on each string, so both forms of blank removal
@@ -7805,7 +7805,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     paperMedium=EbusStatic.__noblank(1,paperMedium);
     // A zero value from field 13 is replaced by 11.0, and a blank font name by "Arial", so later
     // print commands always get a usable size and font.
-    if ( mainprog.amount189 == 0.0)mainprog.amount189=11.0;
+    if ( mainprog.schriftgrad == 0.0)mainprog.schriftgrad=11.0;
     if ( ebusmain.__isspace(fontName) != 0)fontName=ebus.getString("Arial");
     ebusmain.__setSwitch( mask,this,159,1 );
     // Field 11 equal to 0 selects orientation 1 with a grid of 65 by 80, and any other value
@@ -7949,7 +7949,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   /**
    * Computes page margins scaled to the page size. Fields 4 and 5 are divided by 65 and 90 to get
    * scale factors, and margin fields 6 to 9 are divided by them. If either field 4 or 5 is zero,
-   * mainprog.count184 is set to 1, and while it is nonzero, empty margin fields receive the
+   * mainprog.sideError is set to 1, and while it is nonzero, empty margin fields receive the
    * defaults 57, 30, 25 and 20.
    */
   private int __mac121( int mask,int handle,EbusMacroRetcode retcode,EbusMacroData macdata )
@@ -7967,8 +7967,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     amount584=0.0;
     // This branch only ever sets count184 to 1 and never clears it, so once set, the defaults
     // below apply on every later run until other code resets it.
-    if ((Long)I_SEITEN001.value(4) == 0L || (Long)I_SEITEN001.value(5) == 0L)mainprog.count184=1L;
-    if (mainprog.count184 != 0L)
+    if ((Long)I_SEITEN001.value(4) == 0L || (Long)I_SEITEN001.value(5) == 0L)mainprog.sideError=1L;
+    if (mainprog.sideError != 0L)
     {
       if ((Long)I_SEITEN001.value(6) == 0L)I_SEITEN001.set(6,57L);
       if ((Long)I_SEITEN001.value(7) == 0L)I_SEITEN001.set(7,30L);

@@ -1595,15 +1595,15 @@ private int __mac3(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	double k=0;
 	Object t=null;
 	String mname = macroNames[3];
-	mainprog.count177 = 0;
+	mainprog.firmaAdrNeu = 0;
 	nextAddressNo1 = 0;
 	ebusmain.__setSwitch(shift,this,124,0);
 	if (__macros(30,shift,s,ret,dat)==-1) return(-1);
-	if ( mainprog.count169 == (double)1)
+	if ( mainprog.adrNeu == (double)1)
 	{
 		mainprog.amount271 = (double)0;
 		if (__macros(31,shift,s,ret,dat)==-1) return(-1);
-		mainprog.count177 = 1;
+		mainprog.firmaAdrNeu = 1;
 		if (__macros(32,shift,s,ret,dat)==-1) return(-1);
 		mainprog.amount271 = nextAddressNo1;
 		if (__macros(33,shift,s,ret,dat)==-1) return(-1);
@@ -1616,8 +1616,8 @@ private int __mac3(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	else
 	{
 		if (__macros(36,shift,s,ret,dat)==-1) return(-1);
-		mainprog.count177 = 3;
-		mainprog.count176 = 3;
+		mainprog.firmaAdrNeu = 3;
+		mainprog.nameAdrNeu = 3;
 		I_HADR0.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_HADR0.read(0,1,0,1,s,dat);
 		savedRecord = ebusmain.__recrd(57,0);
@@ -2220,7 +2220,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		Object eb_dkt_evtstr = null ;
 		final String  macroname  = macroNames[14];
 		// A count169 of 9 blocks the change because an invoice already exists.
-		if (mainprog.count169 == 9L) {
+		if (mainprog.adrNeu == 9L) {
 
 			if (ebusmain.__errmes(eb_maske,1,eb_index,ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) {
 
@@ -2271,7 +2271,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 
 		// Answers 0 and 2 both set count177 to -1; only 1 deletes.
 		if (changedFlag == 0) {
-			mainprog.count177 = (long) (-1) ;
+			mainprog.firmaAdrNeu = (long) (-1) ;
 		} else if (changedFlag == 1) {
 
 			I_HADR0.set(3,"");
@@ -2312,7 +2312,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 			__displayAll(eb_data.aktuelleMaske,0);
 
 			// count177 is set to 2 before the name sub-program starts.
-			mainprog.count177 = (long) (2) ;
+			mainprog.firmaAdrNeu = (long) (2) ;
 
 			ebusmain.wy = (double) (0) ;
 
@@ -2339,7 +2339,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 			}
 		} else if (changedFlag == 2) {
 
-			mainprog.count177 = (long) (-1) ;
+			mainprog.firmaAdrNeu = (long) (-1) ;
 		}
 		return (1) ;
 	}
@@ -2399,7 +2399,7 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
         case 0:
-            if (mainprog.count169 == 9){//aendern derr adresse bei bereits gedruckter rechnung
+            if (mainprog.adrNeu == 9){//aendern derr adresse bei bereits gedruckter rechnung
              if (ebusmain.__errmes(_winid,1,_window,ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1)
                 return -1;
 				// endLabel is 0, so this test always holds and the macro ends with 1 after the
@@ -2459,7 +2459,7 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
                         I_HADR0.set(2,(long)customerNo);
                         I_HADR0.read(0,1,0,1,_window,__data);  // Adressedaten lesen
                      }
-                     mainprog.count177 = -1;
+                     mainprog.firmaAdrNeu = -1;
                  } else if (selectResult == 1)
 					{
                      I_HADR0.read(0,1,0,1,_window,__data);    //Adressendaten lesen
@@ -2475,10 +2475,10 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
                         }
                    if (__macros(35,_winid,_window,__retcode,__data) == -1)     {
             	      return -1; }
-                   mainprog.count177 = 5;
+                   mainprog.firmaAdrNeu = 5;
 				   } else {
                        ebusmain.__mess(_winid,0,_window,ebus.getString("Keine Daten gefunden"));
-                       mainprog.count177 = -1;
+                       mainprog.firmaAdrNeu = -1;
                     }
                 }
           // There is no break after case 0 and currentLabel is always 0, so case 1 is reached only
@@ -2514,7 +2514,7 @@ private int __mac16(int _winid, int _window, EbusMacroRetcode __retcode,
         switch(currentLabel){
         case 0:
 
-            if (mainprog.count169 == 9){//aendern derr adresse bei bereits gedruckter rechnung
+            if (mainprog.adrNeu == 9){//aendern derr adresse bei bereits gedruckter rechnung
             if (ebusmain.__errmes(_winid,1,_window,ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1)
                 return -1;
 				__retcode.gotoMaske=endLabel;
@@ -2525,7 +2525,7 @@ private int __mac16(int _winid, int _window, EbusMacroRetcode __retcode,
             if (__macros(33,_winid,_window,__retcode,__data) == -1)     {
             	return -1; }
 
-            mainprog.count177 = 5;
+            mainprog.firmaAdrNeu = 5;
             __displayAll(__data.aktuelleMaske,0);            // Masken anzeigen
             __retcode.gotoMaske = 1;
             __retcode.masknr = 1;
@@ -2571,14 +2571,14 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
 
 					/*** ADRESSSTATUS Uebernehmen******/
 
-						dval = mainprog.count169;
+						dval = mainprog.adrNeu;
 
 						// count169 1 or 2 sets count177 to 4, and 8 sets count177 and count176 to
 						// 3. Values 3 to 7 and any other value leave both unchanged.
 						if (dval==1)
-                                        mainprog.count177 = 4;
+                                        mainprog.firmaAdrNeu = 4;
 						else if (dval==2)
-                                        mainprog.count177 = 4;
+                                        mainprog.firmaAdrNeu = 4;
 						else if (dval==3)
                                         ;
 						else if (dval==4)
@@ -2591,8 +2591,8 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
                                         ;
 						else if (dval==8)
                                         {
-										mainprog.count177 = 3;
-										mainprog.count176 = 3;
+										mainprog.firmaAdrNeu = 3;
+										mainprog.nameAdrNeu = 3;
 										}
 
 						addressField12 = I_HADR0.get_feldwert(12);
@@ -2649,7 +2649,7 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
 						// HADR0 field 2. Macro 18 clears it when that number is 0.
 						I_HADR1.set(59,((Long)I_HADR0.value(2)).longValue());// Firmenadresse mit der KDNR verknuepfen
 
-						dval = mainprog.count176;
+						dval = mainprog.nameAdrNeu;
 
 						// Only count176 values 3, 4 and 5 run macro 61; 0, 1, 2 and any other
 						// value do nothing.
@@ -2699,10 +2699,10 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
             	return -1; }
 
   					    // After a successful entry count185 is 2 and count177 is 4.
-  					    mainprog.count185 = 2;
-                        mainprog.count177 = 4;
+  					    mainprog.adrStat = 2;
+                        mainprog.firmaAdrNeu = 4;
 
-debugReport = ebus.getString("ADR_NEU: ")+ebusmain.__str(1,mainprog.count169)+ebusmain.e_linefeed_os+ebus.getString("NAME_ADR_NEU: ")+ebusmain.__str(1,mainprog.count176)+ebusmain.e_linefeed_os+ebus.getString("FIRMA_ADR_NEU: ")+ebusmain.__str(1,mainprog.count177)+ebusmain.e_linefeed_os+ebus.getString("Firma: ")+ addressName + ebusmain.e_linefeed_os +ebus.getString("HADR0.KDNR: ")+ ebusmain.__str(1,((Long)I_HADR0.value(2)).longValue()) +ebusmain.e_linefeed_os +ebus.getString("HADR1.FIRMEN.ADR: ")+ebusmain.__str(1,((Long)I_HADR1.value(59)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME1: ")+I_HADR1.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME2: ")+I_HADR1.get_feldwert(4)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME4: ")+I_HADR1.get_feldwert(66)+ebusmain.e_linefeed_os+ ebus.getString("Hadr1.kdnr: ") + ebusmain.__str(1,((Long)I_HADR1.value(1)).longValue())+ebusmain.e_linefeed_os;
+debugReport = ebus.getString("ADR_NEU: ")+ebusmain.__str(1,mainprog.adrNeu)+ebusmain.e_linefeed_os+ebus.getString("NAME_ADR_NEU: ")+ebusmain.__str(1,mainprog.nameAdrNeu)+ebusmain.e_linefeed_os+ebus.getString("FIRMA_ADR_NEU: ")+ebusmain.__str(1,mainprog.firmaAdrNeu)+ebusmain.e_linefeed_os+ebus.getString("Firma: ")+ addressName + ebusmain.e_linefeed_os +ebus.getString("HADR0.KDNR: ")+ ebusmain.__str(1,((Long)I_HADR0.value(2)).longValue()) +ebusmain.e_linefeed_os +ebus.getString("HADR1.FIRMEN.ADR: ")+ebusmain.__str(1,((Long)I_HADR1.value(59)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME1: ")+I_HADR1.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME2: ")+I_HADR1.get_feldwert(4)+ebusmain.e_linefeed_os+ebus.getString("Firma HADR1.NAME4: ")+I_HADR1.get_feldwert(66)+ebusmain.e_linefeed_os+ ebus.getString("Hadr1.kdnr: ") + ebusmain.__str(1,((Long)I_HADR1.value(1)).longValue())+ebusmain.e_linefeed_os;
 
 						}else {
 
@@ -2746,7 +2746,7 @@ private int __mac18(int _winid, int _window, EbusMacroRetcode __retcode,
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
         case 0:
-            mainprog.count177 = 0;
+            mainprog.firmaAdrNeu = 0;
             // savedRecord is put back into file 57 before the customer number is tested, so the
             // test below sees the restored record.
             ebusmain.__setRecord(57,0,savedRecord); // alten Satz wieder holen
@@ -3188,7 +3188,7 @@ private int __mac26(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	// Globale Variablen und Andere
 	// 1d Storno Text einstellen
 	mainprog.sharedText131 = ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	ebusmain.tastaturPufferLoeschen();
 	stornoCode = 0;
 	endCounter = 0;
@@ -4321,7 +4321,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		String E_MAC_NAME = macroNames[48];
 
 		// A count169 of 9 blocks the change; the macro returns 1 without opening the list.
-		if (mainprog.count169 == 9) {
+		if (mainprog.adrNeu == 9) {
 			if ((ebusmain.__errmes(p_PLAMasNr, 1, p_FeldNr, ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1)) return -1;
 			p_emr.gotoMaske = 0;
 	if (p_emr.gotoMaske == 0) return 1;
@@ -4414,7 +4414,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		while(i_POS >= 0) {
 			switch(i_POS) {
 			case 0:
-				if (mainprog.count169 == 9) {
+				if (mainprog.adrNeu == 9) {
 					if ((ebusmain.__errmes(p_PLAMasNr, 1, p_FeldNr, ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1)) return -1;
 					p_emr.gotoMaske = 0;
 	if (p_emr.gotoMaske == 0) return 1;
@@ -4518,10 +4518,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         // field 1 is blank but still reaches the closing __setOnEvent call.
         while (state >= 0) {
             if (state == 0) {
-                // When mainprog.count169 is 9, the address is locked. The macro shows the message
+                // When mainprog.adrNeu is 9, the address is locked. The macro shows the message
                 // and returns 1 without touching any record, and it skips the closing
                 // __setOnEvent(..., 97, ...) call. The same guard opens __mac51 and __mac52.
-                if (mainprog.count169 == 9L) {
+                if (mainprog.adrNeu == 9L) {
                     if (ebusmain.__errmes(zeile, 1, window,
                             ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
                             + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -4615,7 +4615,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         double number = 0.0;
         Object result = null;
         String macro_name = macroNames[51];
-        if (mainprog.count169 == 9L) {
+        if (mainprog.adrNeu == 9L) {
             if (ebusmain.__errmes(zeile, 1, window,
                     ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
                     + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -4680,7 +4680,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         double number = 0.0;
         Object result = null;
         String macro_name = macroNames[52];
-        if (mainprog.count169 == 9L) {
+        if (mainprog.adrNeu == 9L) {
             if (ebusmain.__errmes(zeile, 1, window,
                     ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
                     + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os
@@ -5723,7 +5723,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             if (br.gotoMaske == 0) return 1;
           }
           // This must be set before macro 110 runs.
-          mainprog.count177 = 4;
+          mainprog.firmaAdrNeu = 4;
           hz1 = __macros(110, e_aktuelle_maske, aktuelle_zeile, br, macroData);
           if (hz1 == -1) return -1;
 
@@ -5957,7 +5957,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           // When the run was cancelled with postResult -1, field 73 is cleared and written. Any
           // cancel then returns without refocusing or redrawing.
           if (mainprog.errorFlag != 0) {
-            if (mainprog.amount270 == -1) {
+            if (mainprog.kdnr1 == -1) {
               I_HADR1.set((int) 73, (long) 0);
               I_HADR1.write(1, aktuelle_zeile, macroData);
               I_HADR1.read(0, 1, 0, 1, aktuelle_zeile, macroData);
@@ -6018,7 +6018,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           // On a cancel with postResult -1, fields 19 and 20 are reset to 0 and "N", and field 72
           // of I_HADR1 is reset. A cancel with any other postResult writes nothing.
           if (mainprog.errorFlag != 0) {
-            if (mainprog.amount270 == -1) {
+            if (mainprog.kdnr1 == -1) {
               I_HADR0.set((int) 19, (long) 0);
               ;
               I_HADR0.set((int) 20, (String) ebus.getString("N"));
@@ -6034,7 +6034,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             if (br.gotoMaske == 0) return 1;
           }
           // When the run was not cancelled, postResult and "J" are stored in fields 19 and 20.
-          I_HADR0.set((int) 19, (long) mainprog.amount270);
+          I_HADR0.set((int) 19, (long) mainprog.kdnr1);
           ;
           I_HADR0.set((int) 20, (String) ebus.getString("J"));
           ;
@@ -6084,7 +6084,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           }
           dateCaption = (String) ebus.getString("Rechnungsdatum");
           pageCaption = (String) ebus.getString("Seite: ") + (String) ebusmain.__str((int) 1, ebusmain.eb_page);
-          mainprog.count366 = ebusmain.eb_page;
+          mainprog.anzDruckSeiten = ebusmain.eb_page;
           currentPage = (double) ebusmain.eb_page;
           // The running total starts again at zero on each page.
           reportTotal = 0.0;
@@ -7438,7 +7438,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         String macroName = macroNames[98];
 
         // A count169 value of 9 blocks saving, with the message that an invoice already exists.
-        if (mainprog.count169 == 9L) {
+        if (mainprog.adrNeu == 9L) {
 
             if (ebusmain.__errmes(maskId,  1,  actionCode, ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) {
                 return -1;
@@ -7714,7 +7714,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			if (__mi==0) {
 				// Status 9 blocks loading a copied address. The macro returns -1 if the message
 				// call fails and 1 otherwise.
-				if ( mainprog.count169 == 9L ) {
+				if ( mainprog.adrNeu == 9L ) {
 					if (ebusmain.__errmes(aktuelleMaske,1,__wintoselect,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
 ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+
 ebus.getString("Vorgang wird abgebrochen"))==-1) {
@@ -7785,7 +7785,7 @@ if ( ebusmain.__eof(1)==0) {
 
 		// Cleared before the search so that a search closed without a choice leaves 0, which the
 		// branch below treats as "nothing chosen".
-		mainprog.amount270=0L;
+		mainprog.kdnr1=0L;
 		if (__macros(66,aktuelleMaske,__wintoselect,__erc,__emd)==-1) { return -1;}
 		// The customer number shown before the search is kept here so it can be compared with the
 		// chosen one and reloaded if nothing is chosen.
@@ -7813,14 +7813,14 @@ if ( ebusmain.__eof(1)==0) {
 
 			// Nothing was chosen: the previous firm is reread, or the macro leaves at once if
 			// there was none. This branch always returns 1.
-			if ( mainprog.amount270==0L) {
+			if ( mainprog.kdnr1==0L) {
 				if ( mainprog.amount271==0.0) {
 					__erc.gotoMaske=0;
 					if ( __erc.gotoMaske==0 ) {
 						return 1;
 					}
 				}
-				mainprog.count177=0L;
+				mainprog.firmaAdrNeu=0L;
 				I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 				I_HADR0.set(2,(long)mainprog.amount271);
 				I_HADR0.read(0,1,0,1,__wintoselect,__emd);
@@ -7835,20 +7835,20 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 					I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 					I_HADR0.set(2,(long)mainprog.amount271);
 					__displayAll(__emd.aktuelleMaske,0);
-					mainprog.count177=0L;
+					mainprog.firmaAdrNeu=0L;
 				}
 			 __erc.gotoMaske=0;
 					if (__erc.gotoMaske==0) {
 						return 1;
 			}
 			}
-			if ( mainprog.amount270!=0) {
+			if ( mainprog.kdnr1!=0) {
 // es wurde beim Zurueckkommen ein Adressatz aus dem Index gewaehlt
 				switchFlag=1L;
 			}
 
-			if ( mainprog.amount270!=0 && mainprog.amount271!=0.0) {
-				if ( mainprog.amount271!=mainprog.amount270) {
+			if ( mainprog.kdnr1!=0 && mainprog.amount271!=0.0) {
+				if ( mainprog.amount271!=mainprog.kdnr1) {
 					// A non-blank field 3 means a firm is already filled in; the switch then needs
 					// confirmation, and only a changedFlag of 1 keeps it.
 					if ( ebusmain.__isspace(I_HADR0.get_feldwert(3))==0) {
@@ -7863,7 +7863,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 				else {
 						// With field 3 blank the chosen address is taken without asking.
 						switchFlag=1L;
-						mainprog.count177=5L;
+						mainprog.firmaAdrNeu=5L;
 					}
 			}
 				else {
@@ -7872,25 +7872,25 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 				}
 			}
 			if ( switchFlag==1L) {
-				if ( mainprog.amount270==0) {
+				if ( mainprog.kdnr1==0) {
 					__erc.gotoMaske=0;
 					if ( __erc.gotoMaske==0 ) {
 						return 1;
 					}
 				}
-				mainprog.count177=5L;
+				mainprog.firmaAdrNeu=5L;
 				I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
-				I_HADR0.set(2,mainprog.amount270);
+				I_HADR0.set(2,mainprog.kdnr1);
 				I_HADR0.read(0,1,0,1,__wintoselect,__emd);
 				if (ebusmain.okMap_getOk1()!=0) {
 					ebusmain.__mess(aktuelleMaske,0,__wintoselect,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+
 ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" bei READ HADR0 ")+ebusmain.__str(1,((Long)I_ADRFIND.value(29)).longValue())+ebus.getString(" KDNR: ")+ebusmain.__str(1,((Long)I_ADRFIND.value(1)).longValue()));
 					ebusmain.__initialize(57,0);
 					I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
-					I_HADR0.set(2,mainprog.amount270);
+					I_HADR0.set(2,mainprog.kdnr1);
 					__displayAll(__emd.aktuelleMaske,0);
 
-					mainprog.count177=0L;
+					mainprog.firmaAdrNeu=0L;
 				}
 			}
 			else {
@@ -7911,7 +7911,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 					I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 					I_HADR0.set(2,((Long)I_ADRFIND.value(1)).longValue());
 					__displayAll(__emd.aktuelleMaske,0);
-					mainprog.count177=0L;
+					mainprog.firmaAdrNeu=0L;
 				}
 			}
 			__displayAll(__emd.aktuelleMaske,0);
@@ -8073,7 +8073,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 		I_ADRFIND.set(5, ""); 
 		I_ADRFIND.read(1,1,0,1,__wintoselect,__emd); 
 		_o=ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+searchName+ebus.getString("]   Bitte auswählen ...");
-		selectTitle2=ebusmain.__str(0,mainprog.amount270)+_o;
+		selectTitle2=ebusmain.__str(0,mainprog.kdnr1)+_o;
 		selectHeader=ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");
 		// This is reset to 0 only when the selection ends normally.
 		ebusmain.eb_sel_fixcolumns=1;
@@ -8292,8 +8292,8 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 
 		// A page size of zero or less is replaced by 10 and reported; if the message call returns
 		// -1, the macro aborts without sending any print commands.
-		if( mainprog.amount189<=(double)0  ) {
-			mainprog.amount189=10.0D;
+		if( mainprog.schriftgrad<=(double)0  ) {
+			mainprog.schriftgrad=10.0D;
 			if (ebusmain.__errmes(aktuelleMaske,1,__wintoselect,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+
 ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 				return -1;
@@ -8309,7 +8309,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		if (ebusmain.eb_lprint_to_pdf==0) {
 
 			// The printer gets the page size times 20; for example, 10 is sent as 200.
-			ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.amount189*20.0D)));
+			ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20.0D)));
 		}
 		else {
 
@@ -8319,24 +8319,24 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 				I_HOTEL.set(143,2L);
 			}
 			if ( ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-				printFontSize=mainprog.amount189;
+				printFontSize=mainprog.schriftgrad;
 				if (__macros(140,aktuelleMaske,__wintoselect,__erc,__emd)==-1) { return -1;}
 				// Above 48 the *20 scaling is skipped, and printFontSize is sent as it stands
 				// after macro 140.
-				if( mainprog.amount189<=48.0D ) {
+				if( mainprog.schriftgrad<=48.0D ) {
 					// The PDF size grows by the page size scaled by hotel field 143. For example,
 					// page size 10 and field 143 = 2 give 2.0 here, and (10 + rounded 2) * 20 =
 					// 240 is sent.
-					printFontSize=(mainprog.amount189/10.0D)*((Long)I_HOTEL.value(143)).longValue();
+					printFontSize=(mainprog.schriftgrad/10.0D)*((Long)I_HOTEL.value(143)).longValue();
 					fontRounding=ebusmain.__ebround(0,printFontSize);
-					printFontSize=(mainprog.amount189+fontRounding)*20.0D;
+					printFontSize=(mainprog.schriftgrad+fontRounding)*20.0D;
 				}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,printFontSize));
 			}
 			else {
-				printFontSize=(mainprog.amount189/10.0D)*((Long)I_HOTEL.value(143)).longValue();
+				printFontSize=(mainprog.schriftgrad/10.0D)*((Long)I_HOTEL.value(143)).longValue();
 				fontRounding=ebusmain.__ebround(0,printFontSize);
-				printFontSize=(mainprog.amount189+fontRounding)*20.0D;
+				printFontSize=(mainprog.schriftgrad+fontRounding)*20.0D;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,printFontSize));
 			}
 		}
@@ -8762,7 +8762,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     if(state==0)
     {
      /* [ Adresse nicht mehr änderbar, wenn bereits eine Rechnung erstellt wurde ] */
-     if(mainprog.count169==9)
+     if(mainprog.adrNeu==9)
      {
       if(ebusmain.__errmes(windowId,1,eventNo,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")+"")==-1)return -1;
       retcode.gotoMaske=0;
@@ -8848,7 +8848,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     if(state==0)
     {
      /* [ Adresse nicht mehr änderbar, wenn bereits eine Rechnung erstellt wurde ] */
-     if(mainprog.count169==9)
+     if(mainprog.adrNeu==9)
      {
       if(ebusmain.__errmes(windowId,1,eventNo,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")+"")==-1)return -1;
       retcode.gotoMaske=0;
@@ -8937,7 +8937,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	/**
 	 * Edits field 9 of I_HADR0 through the Suite_junior_demo_tel subprogram. The value goes out
 	 * and comes back through mainprog.sharedText171, and the dialog title goes through
-	 * mainprog.jarName. When mainprog.count169 is 9, nothing is edited.
+	 * mainprog.jarName. When mainprog.adrNeu is 9, nothing is edited.
 	 */
 	private int __mac130(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
 		int cursorField=0;
@@ -8946,7 +8946,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		double selectVal=0;
 		Object listObj=null;
 		String eb_progname=macroNames[130];
-		if(mainprog.count169 == 9) {
+		if(mainprog.adrNeu == 9) {
 			if(ebusmain.__errmes(sub_dialog, 1, progzeiger, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
 								 +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
 								 +ebus.getString("Vorgang wird abgebrochen")) == -1)
@@ -9003,7 +9003,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		double selectVal=0;
 		Object listObj=null;
 		String eb_progname=macroNames[131];
-		if(mainprog.count169 == 9) {
+		if(mainprog.adrNeu == 9) {
 			if(ebusmain.__errmes(sub_dialog, 1, progzeiger, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
 								 +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
 								 +ebus.getString("Vorgang wird abgebrochen")) == -1)
@@ -9049,7 +9049,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		double selectVal=0;
 		Object listObj=null;
 		String eb_progname=macroNames[132];
-		if(mainprog.count169 == 9) {
+		if(mainprog.adrNeu == 9) {
 			if(ebusmain.__errmes(sub_dialog, 1, progzeiger, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
 								 +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
 								 +ebus.getString("Vorgang wird abgebrochen")) == -1)
@@ -9869,7 +9869,7 @@ bottomOffset2 = 0.000000;
 leftOffset = 0.000000;
 rightUnits = 0.000000;
 rightOffset = 0.000000;
-mainprog.amount189 = 0.000000;
+mainprog.schriftgrad = 0.000000;
 fontSize = 0.000000;
 // Macro 152 is the index this file gives __mac152. 153 is __mac153
 // and 154 is __mac154. The order matters: the orientation step reads the record that
@@ -9879,9 +9879,9 @@ if (__macros(152,thr,self,retcode, data)==-1) return -1;
 // count184 is 1 afterwards, which makes __mac157 fill any zero margins.
 if(((Long)I_SEITEN001.value(4)).longValue()==0L &&((Long)I_SEITEN001.value(5)).longValue()==0L)
 {
-mainprog.count184 = 0L;
+mainprog.sideError = 0L;
 if (__macros(153,thr,self,retcode, data)==-1) return -1;
-mainprog.count184 = 1L;
+mainprog.sideError = 1L;
 }
 if (__macros(154,thr,self,retcode, data)==-1) return -1;
 return 1;
@@ -9938,7 +9938,7 @@ while(step >= 0)
 // Step 0 reads the record. Step 1 only derives the font and job names, so every path ends there.
 if(step==0)
 {
-mainprog.count184=0L;
+mainprog.sideError=0L;
 // A blank title is replaced by "Default", a default record is written, and the read is skipped.
 if(ebusmain.__isspace(reportTitle2)!=0)
                   {
@@ -9961,7 +9961,7 @@ if(ebusmain.__isspace(reportTitle2)!=0)
                   {
                    if(__macros(153,thr,self,retcode, data)==-1)return -1;
                    {
-                   mainprog.count184 = 1;
+                   mainprog.sideError = 1;
                      step=1;
                      continue;
                   }
@@ -9979,7 +9979,7 @@ if(ebusmain.__isspace(reportTitle2)!=0)
                    if(ebusmain.__errmes(thr,1, self,debugReport+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1)return-1;
                    if(__macros(153,thr,self,retcode, data)==-1)return -1;
                    {
-                   mainprog.count184 = 1;
+                   mainprog.sideError = 1;
                   }
                   }
                   debugReport = ebus.getString(" R E A D")+ebusmain.e_linefeed_os+
@@ -10077,17 +10077,17 @@ double abstand=0.000000;
 Object test=null;
 String methodnamr=macroNames[154];
 fontName=I_SEITEN001.get_feldwert(12);
-// fontSize holds the style (field 14). The point size (field 13) goes to mainprog.amount189, and a
+// fontSize holds the style (field 14). The point size (field 13) goes to mainprog.schriftgrad, and a
 // zero size becomes 11.
 fontSize = ((Long)I_SEITEN001.value(14)).longValue();
-mainprog.amount189 = ((Double)I_SEITEN001.value(13)).doubleValue();
+mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
 paperMedian = I_SEITEN001.get_feldwert(15);
 paperBox =((Long)I_SEITEN001.value(16)).longValue();
                fontName=EbusStatic.__noblank(0,fontName);
                fontName=EbusStatic.__noblank(1,fontName);
                 paperMedian=EbusStatic.__noblank(0,paperMedian);
                 paperMedian=EbusStatic.__noblank(1,paperMedian);
-               if(mainprog.amount189 == 0.000000) mainprog.amount189 = 11.000000;
+               if(mainprog.schriftgrad == 0.000000) mainprog.schriftgrad = 11.000000;
                if(ebusmain.__isspace(fontName)!=0) fontName = ebus.getString("Arial");
                ebusmain.__setSwitch(thr,this, 159, 1);
                // Format 0 selects orientation 1 with a grid of 65 by 80. Any other format selects
@@ -10215,9 +10215,9 @@ rightUnits  	    = 0.000000;
 // footer 30 and right 20, unlike the defaults written by __mac153.
 if(((Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)I_SEITEN001.value(5)).longValue()== 0L)
 {
-mainprog.count184 = 1;
+mainprog.sideError = 1;
 }
-if(mainprog.count184 != 0 )
+if(mainprog.sideError != 0 )
 {
 if(((Long)I_SEITEN001.value(6)).longValue() == 0L) I_SEITEN001.set(6,57L);
 if(((Long)I_SEITEN001.value(7)).longValue() == 0L)I_SEITEN001.set(7,30L);

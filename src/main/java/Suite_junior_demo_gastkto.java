@@ -2070,7 +2070,7 @@ private int __mac14(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
   // A non-zero __isspace result marks letterTitle as blank. rep_flag is then left at 1 for the
   // caller. A non-blank title leaves rep_flag untouched rather than resetting it to 0.
-  if (ebusmain.__isspace(mainprog.sharedText129)!=0)
+  if (ebusmain.__isspace(mainprog.adrName2)!=0)
   { ebusmain.rep_flag=1;
     if (ebusmain.rep_flag!=0) return(-1);
   }
@@ -2098,7 +2098,7 @@ private int __mac15(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
   s=macroNames[15];
 
   // Same rule as __mac14, applied to letterHeading.
-  if (ebusmain.__isspace(mainprog.sharedText128)!=0)
+  if (ebusmain.__isspace(mainprog.adrName3)!=0)
   { ebusmain.rep_flag=1;
     if (ebusmain.rep_flag!=0) return(-1);
   }
@@ -2262,7 +2262,7 @@ private int __mac20(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
   mainprog.appVersion = "20.0.7";
   mainprog.sharedText131 = ebus.getString("X");
-  mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+  mainprog.stornoText = ebus.getString("# - STORNO - ");
 
   ebusmain.tastaturPufferLoeschen(); // Tastaturpuffer löschen 
 
@@ -3041,9 +3041,9 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 					}
 					// Both address numbers and `reportType` 3 are set before macro 64 and
 					// `__rprt`, which run after them.
-					mainprog.amount270 = ((Long) I_HADR1.value(1)).longValue();
+					mainprog.kdnr1 = ((Long) I_HADR1.value(1)).longValue();
 					mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
-					mainprog.count185 = 3;
+					mainprog.adrStat = 3;
 					listTitle = ebus.getString("Anzahlungsliste");
 					// A -1 from macros 64, 65 or 66 returns at once and skips the restore in step
 					// 1.
@@ -3188,10 +3188,10 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				}
 			}
 			invoiceDateLabel = ebus.getString("Rechnungsdatum");
-			// Page label, `mainprog.count366` and `doubleSlot421` all come from `eb_page`, and the
+			// Page label, `mainprog.anzDruckSeiten` and `doubleSlot421` all come from `eb_page`, and the
 			// page total and empty-report text start over.
 			pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
-			mainprog.count366 = ebusmain.eb_page;
+			mainprog.anzDruckSeiten = ebusmain.eb_page;
 			doubleSlot421 = ebusmain.eb_page;
 			doubleSlot21 = 0;
 			emptyReportText = "";
@@ -3489,14 +3489,14 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         Object spareObject2 = null;
         String macroName = macroNames[41];
         // The address block is cleared first, so it is empty even when the method returns early.
-        mainprog.sharedText129 = "";
+        mainprog.adrName2 = "";
         // Macro 73 runs only for address mode 0; in the other modes this check is skipped.
-        if (mainprog.count185 == 0L && __macros(73, window, event, retcode, data) == -1) {
+        if (mainprog.adrStat == 0L && __macros(73, window, event, retcode, data) == -1) {
             return -1;
         }
         // addressMode is compared as a double with values 0 to 5; any other value performs no read
         // and returns 1 with the block empty.
-        double mode = mainprog.count185;
+        double mode = mainprog.adrStat;
         if (mode == 0.0) {
             // Keeps the I_HADR1 address number from before the record is overwritten by the keyed
             // read below.
@@ -3545,7 +3545,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             }
             // In modes 2, 4 and 5, macro 75 also runs when contactFlag matches "J" under __vgl
             // mode 4. In mode 1 that macro never runs.
-            if (ebusmain.__vgl(mainprog.text355, 4, ebus.getString("J")) && __macros(75, window, event, retcode, data) == -1) {
+            if (ebusmain.__vgl(mainprog.zusatztexteJn, 4, ebus.getString("J")) && __macros(75, window, event, retcode, data) == -1) {
                 return -1;
             }
         } else if (mode == 3.0) {
@@ -3568,7 +3568,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             if (__macros(74, window, event, retcode, data) == -1) {
                 return -1;
             }
-            if (ebusmain.__vgl(mainprog.text355, 4, ebus.getString("J")) && __macros(75, window, event, retcode, data) == -1) {
+            if (ebusmain.__vgl(mainprog.zusatztexteJn, 4, ebus.getString("J")) && __macros(75, window, event, retcode, data) == -1) {
                 return -1;
             }
         } else if (mode == 5.0) {
@@ -3576,7 +3576,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             if (__macros(77, window, event, retcode, data) == -1) {
                 return -1;
             }
-            if (ebusmain.__vgl(mainprog.text355, 4, ebus.getString("J")) && __macros(75, window, event, retcode, data) == -1) {
+            if (ebusmain.__vgl(mainprog.zusatztexteJn, 4, ebus.getString("J")) && __macros(75, window, event, retcode, data) == -1) {
                 return -1;
             }
         }
@@ -4982,8 +4982,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 		// A page font size of zero or below is reset to 10 and reported with the page number; a -1
 		// from __errmes aborts.
-		if( mainprog.amount189 <= 0 ){
-			mainprog.amount189 = 10;
+		if( mainprog.schriftgrad <= 0 ){
+			mainprog.schriftgrad = 10;
 			if( ebusmain.__errmes( createmode, 1, updisplay, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str( 1, ebusmain.eb_page)+ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1){return -1;}
 		}	
 
@@ -4995,7 +4995,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		if( ebusmain.eb_lprint_to_pdf == 0 ){
 			
 			// Printer output: pageFontSize 10 is sent as 200.
-			ebusmain.__printcmd( 3, this, ebusmain.__str( 0, mainprog.amount189 * 20.0));
+			ebusmain.__printcmd( 3, this, ebusmain.__str( 0, mainprog.schriftgrad * 20.0));
 		
 		}else{
 			
@@ -5007,17 +5007,17 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 				// For sizes above 48 the value sent is fontSize as macro 90 leaves it, and it
 				// starts from pageFontSize without the factor of 20.
-				fontSize = mainprog.amount189;
+				fontSize = mainprog.schriftgrad;
 
 				if( __macros( 90, createmode, updisplay, retcode, crmenu) == -1 ) {return -1;}
 
 				// nur bis Schriftgrad 48 anpassen
-				if( mainprog.amount189 <= 48 ) {
+				if( mainprog.schriftgrad <= 48 ) {
 					// Example: pageFontSize 12 and factor 2 give 2.4. If __ebround with 0 yields
 					// 2, the size sent is (12 + 2) * 20 = 280.
-					fontSize = (mainprog.amount189 / 10.0) * ((Long) I_HOTEL.value( 143)).longValue();
+					fontSize = (mainprog.schriftgrad / 10.0) * ((Long) I_HOTEL.value( 143)).longValue();
 					fontSizeIncrease = ebusmain.__ebround( 0, fontSize);
-					fontSize = (mainprog.amount189 + fontSizeIncrease) * 20.0;
+					fontSize = (mainprog.schriftgrad + fontSizeIncrease) * 20.0;
 				}
 
 				ebusmain.__printcmd( 3, this, ebusmain.__str( 0, fontSize));
@@ -5026,9 +5026,9 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 				// Without the "J" test, the scaling applies to every size, including sizes above
 				// 48.
-				fontSize = (mainprog.amount189 / 10.0) * ((Long) I_HOTEL.value( 143)).longValue();
+				fontSize = (mainprog.schriftgrad / 10.0) * ((Long) I_HOTEL.value( 143)).longValue();
 				fontSizeIncrease = ebusmain.__ebround( 0, fontSize);
-				fontSize = (mainprog.amount189 + fontSizeIncrease) * 20.0;
+				fontSize = (mainprog.schriftgrad + fontSizeIncrease) * 20.0;
 
 				ebusmain.__printcmd( 3, this, ebusmain.__str( 0, fontSize));
 			}
@@ -5256,28 +5256,28 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             field65Set = 1L;
         }
         if (textFieldsSet == 0L && field59Set == 0L && field65Set == 0L) {
-            mainprog.count185 = 0L;
+            mainprog.adrStat = 0L;
         }
         if (textFieldsSet == 1L && field59Set == 1L && field65Set == 1L) {
-            mainprog.count185 = 1L;
+            mainprog.adrStat = 1L;
         }
         if (textFieldsSet == 0L && field59Set == 0L && field65Set == 1L) {
-            mainprog.count185 = 1L;
+            mainprog.adrStat = 1L;
         }
         if (textFieldsSet == 1L && field59Set == 0L && field65Set == 1L) {
-            mainprog.count185 = 1L;
+            mainprog.adrStat = 1L;
         }
         if (textFieldsSet == 1L && field59Set == 0L && field65Set == 0L) {
-            mainprog.count185 = 3L;
+            mainprog.adrStat = 3L;
         }
         if (textFieldsSet == 1L && field59Set == 1L && field65Set == 0L) {
-            mainprog.count185 = 2L;
+            mainprog.adrStat = 2L;
         }
         if (textFieldsSet == 0L && field59Set == 1L && field65Set == 0L) {
-            mainprog.count185 = 2L;
+            mainprog.adrStat = 2L;
         }
         if (textFieldsSet == 0L && field59Set == 1L && field65Set == 1L) {
-            mainprog.count185 = 1L;
+            mainprog.adrStat = 1L;
         }
         return 1;
     }
@@ -5290,15 +5290,15 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         Object result = null;
         String macroName = macroNames[74];
         addressLine1 = "";
-        mainprog.sharedText129 = "";
-        mainprog.sharedText128 = "";
+        mainprog.adrName2 = "";
+        mainprog.adrName3 = "";
         addressLine = "";
         glnLine = "";
         cityName2 = "";
-        if (ebusmain.__vgl(mainprog.text354, 1, ebus.getString("J"))) {
+        if (ebusmain.__vgl(mainprog.ansprechJn, 1, ebus.getString("J"))) {
             addressLine1 = I_HADR0.get_feldwert(3);
-            mainprog.sharedText129 = I_HADR0.get_feldwert(18);
-            mainprog.sharedText128 = I_HADR0.get_feldwert(8);
+            mainprog.adrName2 = I_HADR0.get_feldwert(18);
+            mainprog.adrName3 = I_HADR0.get_feldwert(8);
             addressLine = "";
             addressLine4 = I_HADR0.get_feldwert(4);
             mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
@@ -5308,8 +5308,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             I_HADR1.set(18, I_PADR1.get_feldwert(9));
         } else {
             addressLine1 = I_HADR0.get_feldwert(3);
-            mainprog.sharedText129 = I_HADR0.get_feldwert(18);
-            mainprog.sharedText128 = "";
+            mainprog.adrName2 = I_HADR0.get_feldwert(18);
+            mainprog.adrName3 = "";
             addressLine = "";
             addressLine4 = I_HADR0.get_feldwert(4);
         }
@@ -5319,7 +5319,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         if (ebusmain.__isspace(I_HADR0.get_feldwert(24)) == 0) {
             cityName2 = ebus.getString("Ihr Zeichen: ") + I_HADR0.get_feldwert(24);
         }
-        if (ebusmain.__vgl(mainprog.text287, 1, ebus.getString("J"))) {
+        if (ebusmain.__vgl(mainprog.ezNamen, 1, ebus.getString("J"))) {
             if (__macros(94, maskNo, fieldNo, retcode, data) == -1) {
                 return -1;
             }
@@ -5354,7 +5354,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         contactSalutation = I_HADR1.get_feldwert(2);
         contactSalutation = EbusStatic.__noblank(0, contactSalutation);
         contactSalutation = EbusStatic.__noblank(1, contactSalutation);
-        mainprog.sharedText128 = ebus.getString("z.Hd. ") + contactSalutation + " " + addressLine3;
+        mainprog.adrName3 = ebus.getString("z.Hd. ") + contactSalutation + " " + addressLine3;
         return 1;
     }
 
@@ -5368,7 +5368,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         if (__macros(98, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
-        if (mainprog.sharedText129.length() > 50 && __macros(99, maskNo, fieldNo, retcode, data) == -1) {
+        if (mainprog.adrName2.length() > 50 && __macros(99, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
         addressLine4 = I_HADR1.get_feldwert(52);
@@ -5389,13 +5389,13 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         Object result = null;
         String macroName = macroNames[77];
         addressLine1 = "";
-        mainprog.sharedText129 = "";
-        mainprog.sharedText128 = "";
+        mainprog.adrName2 = "";
+        mainprog.adrName3 = "";
         addressLine = "";
-        if (ebusmain.__vgl(mainprog.text354, 1, ebus.getString("J"))) {
+        if (ebusmain.__vgl(mainprog.ansprechJn, 1, ebus.getString("J"))) {
             addressLine1 = I_HADR1.get_feldwert(3);
-            mainprog.sharedText129 = I_HADR1.get_feldwert(4);
-            mainprog.sharedText128 = I_HADR1.get_feldwert(38);
+            mainprog.adrName2 = I_HADR1.get_feldwert(4);
+            mainprog.adrName3 = I_HADR1.get_feldwert(38);
             addressLine = "";
             addressLine4 = I_HADR1.get_feldwert(6);
             mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
@@ -5405,12 +5405,12 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             I_HADR1.set(18, I_PADR1.get_feldwert(9));
         } else {
             addressLine1 = I_HADR1.get_feldwert(3);
-            mainprog.sharedText129 = I_HADR1.get_feldwert(4);
-            mainprog.sharedText128 = "";
+            mainprog.adrName2 = I_HADR1.get_feldwert(4);
+            mainprog.adrName3 = "";
             addressLine = "";
             addressLine4 = I_HADR1.get_feldwert(6);
         }
-        if (ebusmain.__vgl(mainprog.text287, 1, ebus.getString("J"))) {
+        if (ebusmain.__vgl(mainprog.ezNamen, 1, ebus.getString("J"))) {
             if (__macros(94, maskNo, fieldNo, retcode, data) == -1) {
                 return -1;
             }
@@ -5825,7 +5825,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       double lastval = 0.0;
       Object lastobj = null;
       String m_name = macroNames[85];
-      // Clears every accumulator, including mainprog.amount189 and lineTotal, before macro 112
+      // Clears every accumulator, including mainprog.schriftgrad and lineTotal, before macro 112
       // runs, so that macro starts from zero totals.
       totalAmount = 0.0;
       subtotalAmount = 0.0;
@@ -5837,7 +5837,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       leftOffset = 0.0;
       rightMarginColumns = 0.0;
       rightOffset = 0.0;
-      mainprog.amount189 = 0.0;
+      mainprog.schriftgrad = 0.0;
       lineTotal = 0.0;
       if (__macros(112, l_objectindex, l_processtype, l_m_retcode, l_macdata) == -1)
          return -1;
@@ -5845,10 +5845,10 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       // runs and 1 after it. If macro 113 fails, the method returns with count184 still at 0.
       if (((Long)I_SEITEN001.value(4)).longValue() == 0L && (((Long)I_SEITEN001.value(5)).longValue() == 0L))
       {
-         mainprog.count184 = 0L;
+         mainprog.sideError = 0L;
          if (__macros(113, l_objectindex, l_processtype, l_m_retcode, l_macdata) == -1)
             return -1;
-         mainprog.count184 = 1L;
+         mainprog.sideError = 1L;
       }
       if (__macros(114, l_objectindex, l_processtype, l_m_retcode, l_macdata) == -1)
          return -1;
@@ -6235,13 +6235,13 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       Object lastobj = null;
       String m_name = macroNames[98];
 
-      // All outputs are cleared first, including mainprog.sharedText128 and sharedText129, so
+      // All outputs are cleared first, including mainprog.adrName3 and sharedText129, so
       // values from a previous record never carry over.
       extraLine = "";
       addressBlock = "";
       addressLine1 = "";
-      mainprog.sharedText129 = "";
-      mainprog.sharedText128 = "";
+      mainprog.adrName2 = "";
+      mainprog.adrName3 = "";
       addressLine = "";
 
       text1Head = I_HADR1.get_feldwert(46);
@@ -6289,7 +6289,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       addressPartC = EbusStatic.__noblank(1, addressPartC);
       // Field 44 is always appended, even when blank. Example: fields 47 "A", 58 "B", 42 "X", 44
       // "Y" and 45 blank give addressBlock "A B X" and sharedText129 "A B X Y".
-      mainprog.sharedText129 = addressBlock + " " + addressPartC;
+      mainprog.adrName2 = addressBlock + " " + addressPartC;
 
       if (ebusmain.__isspace(I_HADR1.get_feldwert(45)) == 0)
       {
@@ -6297,10 +6297,10 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
          addressPartD = EbusStatic.__noblank(1, addressPartD);
          // Field 45 extends the line only when non-blank. Otherwise addressPartD keeps its old
          // value but is not used.
-         mainprog.sharedText129 = addressBlock + " " + addressPartC + " " + addressPartD;
+         mainprog.adrName2 = addressBlock + " " + addressPartC + " " + addressPartD;
       }
 
-      mainprog.sharedText129 = EbusStatic.__noblank(0, mainprog.sharedText129);
+      mainprog.adrName2 = EbusStatic.__noblank(0, mainprog.adrName2);
       return 1;
    }
   /**
@@ -6323,7 +6323,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
   /**
    * Builds addressLine1 from one or two name fields of the current I_HADR1 record. It builds
-   * mainprog.sharedText129 from up to three optional address fields, one unconditional field and
+   * mainprog.adrName2 from up to three optional address fields, one unconditional field and
    * one optional extra field.
    */
   private int __mac99(int progNr, int maskNr, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
@@ -6338,8 +6338,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     this.extraLine = "";
     this.addressBlock = "";
     this.addressLine1 = "";
-    this.mainprog.sharedText129 = "";
-    this.mainprog.sharedText128 = "";
+    this.mainprog.adrName2 = "";
+    this.mainprog.adrName3 = "";
     this.addressLine = "";
     this.text1Head = I_HADR1.get_feldwert(46);
     this.text1Head = EbusStatic.__noblank(1, this.text1Head);
@@ -6370,13 +6370,13 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     // sharedText129.
     this.addressPartC = I_HADR1.get_feldwert(44);
     this.addressPartC = EbusStatic.__noblank(1, this.addressPartC);
-    this.mainprog.sharedText129 = this.addressBlock + " " + this.addressPartC;
+    this.mainprog.adrName2 = this.addressBlock + " " + this.addressPartC;
     if (ebusmain.__isspace(I_HADR1.get_feldwert(45)) == 0) {
       this.addressPartD = I_HADR1.get_feldwert(45);
       this.addressPartD = EbusStatic.__noblank(1, this.addressPartD);
       // The optional extra field rebuilds the whole string rather than appending to it, giving
       // addressBlock, field 44 and field 45 separated by single spaces.
-      this.mainprog.sharedText129 = this.addressBlock + " " + this.addressPartC + " " + this.addressPartD;
+      this.mainprog.adrName2 = this.addressBlock + " " + this.addressPartC + " " + this.addressPartD;
     }
     return 1;
   }
@@ -7213,7 +7213,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       { // Seitenbeschreibung lesen, fehlt sie: Standard anlegen
         // This is reset on every call, so the defaults flag only reflects the record found during
         // this call.
-        mainprog.count184=0;
+        mainprog.sideError=0;
         // With a blank title the lookup is skipped. The title becomes "Default", the default
         // record is written by macro 113, and only the font and job-name step runs.
         if (ebusmain. __isspace(listTitle)!=0) 
@@ -7231,7 +7231,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         I_SEITEN001.read( 1, 1, 0, 1,h,data);
         if ( ebusmain.okMap_getOk1()!=0)
         { if (__macros( 113 , mode, h,retcode,data)==-1) return -1;
-          mainprog.count184=1; j=1; continue;
+          mainprog.sideError=1; j=1; continue;
         }
         // The key fields are set again because the previous read may have replaced them in the
         // record buffer.
@@ -7245,7 +7245,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         { errorMessage=ebus.getString("Seitenbeschreibung ist für ")+listTitle+ebus.getString(" nicht vorhanden!");
           if (ebusmain.__errmes(mode,1,h,errorMessage+ebusmain. e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
           if (__macros( 113 , mode, h,retcode,data)==-1) return -1;
-          mainprog.count184=1;
+          mainprog.sideError=1;
         }
         // The whole record is listed field by field. Field 13 is cast to Double while the other
         // numeric fields are cast to Long, so these casts must stay in line with the value types
@@ -7352,17 +7352,17 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     macro = macroNames[114]; // Macroname Baustein: __mac114
     // mac114  Seitenparameter übernehmen und lp-Grid bestimmen
     fontName=I_SEITEN001.get_feldwert( 12);
-    // The font size goes to mainprog.amount189. A size of 0 becomes 11.0 and a blank font becomes
+    // The font size goes to mainprog.schriftgrad. A size of 0 becomes 11.0 and a blank font becomes
     // Arial just below.
     lineTotal=((Long)I_SEITEN001.value( 14)).longValue();
-    mainprog.amount189=((Double)I_SEITEN001.value( 13)).doubleValue();
+    mainprog.schriftgrad=((Double)I_SEITEN001.value( 13)).doubleValue();
     paperMedian=I_SEITEN001.get_feldwert( 15);
     paperBox=((Long)I_SEITEN001.value( 16)).longValue();
     fontName=EbusStatic. __noblank(0,fontName);
     fontName=EbusStatic. __noblank(1,fontName);
     paperMedian=EbusStatic. __noblank(0,paperMedian);
     paperMedian=EbusStatic. __noblank(1,paperMedian);
-    if (mainprog.amount189==0) mainprog.amount189=11.0;
+    if (mainprog.schriftgrad==0) mainprog.schriftgrad=11.0;
     if (ebusmain.__isspace(fontName)!=0) fontName=ebus.getString("Arial");
     ebusmain.__setSwitch(mode, this, 159, 1);
 
@@ -7526,9 +7526,9 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         // A missing length or width turns on the defaults, so only margins that are still zero are
         // filled in below.
         if((((Long)I_SEITEN001.value( 4)).longValue()==0)|| (((Long)I_SEITEN001.value( 5)).longValue()==0))
-        { mainprog.count184=1;
+        { mainprog.sideError=1;
         }
-        if (mainprog.count184!=0) 
+        if (mainprog.sideError!=0) 
         { // fehlende Ränder (mm) vorbelegen
             if (((Long)I_SEITEN001.value( 6)).longValue()==0) I_SEITEN001.set( 6,57l);  // header
             if (((Long)I_SEITEN001.value( 7)).longValue()==0) I_SEITEN001.set( 7,30l);  // footer

@@ -1051,11 +1051,11 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     // Maningsvariable: grafikMaske
     grafikMaske = ebus.getString("Default");
     // Maningsvariable: maskHoehe
-    maskHoehe = mainprog.amount345;
+    maskHoehe = mainprog.grafikHoehe;
     // Maningsvariable: maskBreite
-    maskBreite = mainprog.amount346;
+    maskBreite = mainprog.grafikBreite;
     // Maningsvariable: maskBitmapFile
-    if (mainprog.amount344 == 1) maskBitmapFile = pnull ; else maskBitmapFile = mainprog.text349;
+    if (mainprog.showFlag == 1) maskBitmapFile = pnull ; else maskBitmapFile = mainprog.bitmapFile;
     // Maningsvariable: dateiZiel
     if (mainprog.count240 == -2) {
         dateiZiel = ebus.getString("");
@@ -1110,7 +1110,7 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
                                             ,pnull
                                             ,"DATEI_ZIEL$",-1);
     }
-    if (mainprog.amount344 != 0) {
+    if (mainprog.showFlag != 0) {
         // Maningsvariable: fieldVisible
         fieldVisible = ebusmain.__field_set_visible(e_progname
                                             ,ebusSubProg.id
@@ -1223,10 +1223,10 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
     // MASK_BITMAP_FILE$ nach TEXT349
     // Maningsvariable: text349
-    mainprog.text349 = maskBitmapFile;
-    mainprog.text349 = EbusStatic.__noblank(0,mainprog.text349);
+    mainprog.bitmapFile = maskBitmapFile;
+    mainprog.bitmapFile = EbusStatic.__noblank(0,mainprog.bitmapFile);
     // " " entfernen
-    mainprog.text349 = EbusStatic.__noblank(1,mainprog.text349);
+    mainprog.bitmapFile = EbusStatic.__noblank(1,mainprog.bitmapFile);
     // MASK_BREITE nach COUNT181
     // Maningsvariable: count181
     mainprog.count181 = (long)maskBreite;
@@ -1234,9 +1234,9 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     // Maningsvariable: count180
     mainprog.count180 = (long)maskHoehe;
     // Maningsvariable: amount346
-    mainprog.amount346 = mainprog.count181;
+    mainprog.grafikBreite = mainprog.count181;
     // Maningsvariable: amount345
-    mainprog.amount345 = mainprog.count180;
+    mainprog.grafikHoehe = mainprog.count180;
     if (ebusmain.__vgl(dateiZiel,1,ebus.getString(""))) {
         // Maningsvariable: count240
         mainprog.count240 = -2;
@@ -1290,17 +1290,17 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     // Maningsvariable: groesse
     groesse = ebusmain.__get_size(1,(int)tabcontrolHandle);
     // Maningsvariable: count334
-    mainprog.count334 = (long)ebusmain.__val(EbusStatic.substr(groesse,";",1));
+    mainprog.screenRow = (long)ebusmain.__val(EbusStatic.substr(groesse,";",1));
     // Maningsvariable: count335
-    mainprog.count335 = (long)ebusmain.__val(EbusStatic.substr(groesse,";",2));
+    mainprog.screenCol = (long)ebusmain.__val(EbusStatic.substr(groesse,";",2));
     // Maningsvariable: count180
     mainprog.count180 = ebusmain.__get_mainsize(1);
     // Maningsvariable: count181
     mainprog.count181 = ebusmain.__get_mainsize(2);
     // Maningsvariable: amount346
-    mainprog.amount346 = 42.0 * ((double) mainprog.count181 / mainprog.count335);
+    mainprog.grafikBreite = 42.0 * ((double) mainprog.count181 / mainprog.screenCol);
     // Maningsvariable: amount345
-    mainprog.amount345 = 18.0 * ((double) mainprog.count180 / mainprog.count334);
+    mainprog.grafikHoehe = 18.0 * ((double) mainprog.count180 / mainprog.screenRow);
     // Maningsvariable: count180
     mainprog.count180 = ebusmain.__getScreenSize(1).height;
     // Maningsvariable: count181
@@ -1326,75 +1326,75 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     pixelProSpalte = (long)ebusmain.__ebround(0,1.0 / ebusmain.pixel_width);
     if (mainprog.count240 == -1) {
         // Maningsvariable: amount346
-        mainprog.amount346 = ebusmain.__ebround(0,maskBreite / pixelProSpalte);
+        mainprog.grafikBreite = ebusmain.__ebround(0,maskBreite / pixelProSpalte);
         // Maningsvariable: amount345
-        mainprog.amount345 = ebusmain.__ebround(0,maskHoehe / pixelProZeile);
+        mainprog.grafikHoehe = ebusmain.__ebround(0,maskHoehe / pixelProZeile);
         // Maningsvariable: amount346
-        mainprog.amount346 = maskBreite;
+        mainprog.grafikBreite = maskBreite;
         // Maningsvariable: amount345
-        mainprog.amount345 = maskHoehe;
+        mainprog.grafikHoehe = maskHoehe;
         // Maningsvariable: amount348
-        mainprog.amount348 = maskYpos;
+        mainprog.grafikYpos = maskYpos;
         // Maningsvariable: amount347
-        mainprog.amount347 = maskXpos;
+        mainprog.grafikXpos = maskXpos;
     }
     else if (mainprog.count240 == -2) {
         // Maningsvariable: amount346
-        mainprog.amount346 = ebusmain.__ebround(0,maskBreite / pixelProSpalte);
+        mainprog.grafikBreite = ebusmain.__ebround(0,maskBreite / pixelProSpalte);
         // Maningsvariable: amount345
-        mainprog.amount345 = ebusmain.__ebround(0,maskHoehe / pixelProZeile);
+        mainprog.grafikHoehe = ebusmain.__ebround(0,maskHoehe / pixelProZeile);
         // Maningsvariable: amount346
-        mainprog.amount346 = maskBreite;
+        mainprog.grafikBreite = maskBreite;
         // Maningsvariable: amount345
-        mainprog.amount345 = maskHoehe;
+        mainprog.grafikHoehe = maskHoehe;
         // Maningsvariable: amount348
-        mainprog.amount348 = maskYpos;
+        mainprog.grafikYpos = maskYpos;
         // Maningsvariable: amount347
-        mainprog.amount347 = maskXpos;
+        mainprog.grafikXpos = maskXpos;
     }
     else if (mainprog.count240 == 0) {
         // Maningsvariable: amount348
-        mainprog.amount348 = 3;
+        mainprog.grafikYpos = 3;
         // Maningsvariable: amount347
-        mainprog.amount347 = 2;
+        mainprog.grafikXpos = 2;
         // Maningsvariable: amount345
-        mainprog.amount345 = 18;
+        mainprog.grafikHoehe = 18;
         // Maningsvariable: amount346
-        mainprog.amount346 = 86;
+        mainprog.grafikBreite = 86;
     }
     else if (mainprog.count240 == 1) {
         if (((Long) I_SEITEN001.value(11)).longValue() == 0L) {
             // Maningsvariable: amount348
-            mainprog.amount348 = 5;
+            mainprog.grafikYpos = 5;
             // Maningsvariable: amount347
-            mainprog.amount347 = 2;
+            mainprog.grafikXpos = 2;
             // Maningsvariable: amount345
-            mainprog.amount345 = ebusmain.__ebround(0,(hoehe / 2));
+            mainprog.grafikHoehe = ebusmain.__ebround(0,(hoehe / 2));
             // Maningsvariable: amount346
-            mainprog.amount346 = breite - 20;
+            mainprog.grafikBreite = breite - 20;
             // Maningsvariable: amount346
-            mainprog.amount346 = ebusmain.__ebround(0,(maskBreite / pixelProSpalte) - 20);
+            mainprog.grafikBreite = ebusmain.__ebround(0,(maskBreite / pixelProSpalte) - 20);
             // Maningsvariable: amount345
-            mainprog.amount345 = ebusmain.__ebround(0,(maskHoehe / pixelProZeile) / 2);
+            mainprog.grafikHoehe = ebusmain.__ebround(0,(maskHoehe / pixelProZeile) / 2);
         }
         else {
             // Maningsvariable: amount348
-            mainprog.amount348 = 2;
+            mainprog.grafikYpos = 2;
             // Maningsvariable: amount347
-            mainprog.amount347 = 2;
+            mainprog.grafikXpos = 2;
             // Maningsvariable: amount345
-            mainprog.amount345 = hoehe - 15;
+            mainprog.grafikHoehe = hoehe - 15;
             // Maningsvariable: amount346
-            mainprog.amount346 = breite - 40;
+            mainprog.grafikBreite = breite - 40;
             // Maningsvariable: amount346
-            mainprog.amount346 = ebusmain.__ebround(0,(maskBreite / pixelProSpalte) - 40);
+            mainprog.grafikBreite = ebusmain.__ebround(0,(maskBreite / pixelProSpalte) - 40);
             // Maningsvariable: amount345
-            mainprog.amount345 = ebusmain.__ebround(0,(maskHoehe / pixelProZeile) - 15);
+            mainprog.grafikHoehe = ebusmain.__ebround(0,(maskHoehe / pixelProZeile) - 15);
         }
         // Maningsvariable: amount348
-        mainprog.amount348 = maskYpos;
+        mainprog.grafikYpos = maskYpos;
         // Maningsvariable: amount347
-        mainprog.amount347 = maskXpos;
+        mainprog.grafikXpos = maskXpos;
     }
 
     return 1;

@@ -1498,7 +1498,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          invoiceDateLabel=ebus.getString("Rechnungsdatum");
 	          // The page labels and counters all copy eb_page.
 	          pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-	          mainprog.count366=ebusmain.eb_page;
+	          mainprog.anzDruckSeiten=ebusmain.eb_page;
 	          numberSlot419=ebusmain.eb_page;
 	          numberSlot30=0d;
 	          emptyText="";
@@ -2040,8 +2040,8 @@ public class Suite_junior_demo_hadresse extends EbusProg {
   {
     String macroname = macroNames[41];
     // A size of zero or below is replaced by 10 and reported with the page number.
-    if (mainprog.amount189 <= 0) {
-      mainprog.amount189 = 10;
+    if (mainprog.schriftgrad <= 0) {
+      mainprog.schriftgrad = 10;
       if (ebusmain.__errmes(h1, 1, h2, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
     }
     if (ebusmain.__isspace(hotelfontname) != 0) hotelfontname = ebus.getString("Arial");
@@ -2049,29 +2049,29 @@ public class Suite_junior_demo_hadresse extends EbusProg {
     ebusmain.__printcmd(2, this, ebusmain.__str(0, fontSize));
     if (ebusmain.eb_lprint_to_pdf == 0) {
       // Not PDF: the size is multiplied by 20, e.g. 10 gives 200.
-      ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.amount189 * 20)));
+      ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 20)));
     }
      else {
       // Field 143 must be non-zero before the scaling below reads it; 0 becomes 2.
       if (((Long) I_HOTEL.value(143)).longValue() == 0L) I_HOTEL.set(143, 2L);
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-        fontSizeTwips = mainprog.amount189;
+        fontSizeTwips = mainprog.schriftgrad;
         if (__macros(51, h1, h2, retcode, dat) == -1) return -1;
         // Above 48 no scaling is done, and fontSizeTwips keeps the value it has after macro 51,
         // which starts as the plain amount189.
-        if (mainprog.amount189 <= 48.0) {
+        if (mainprog.schriftgrad <= 48.0) {
           // With amount189 10 and field 143 at 2: step is 2, so fontSizeTwips = (10 + 2) * 20 =
           // 240.
-          fontSizeTwips = ( (mainprog.amount189 / 10) * ((Long) I_HOTEL.value(143)).longValue() );
+          fontSizeTwips = ( (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue() );
           fontSizeStep = ebusmain.__ebround(0, fontSizeTwips);
-          fontSizeTwips = ( (mainprog.amount189 + fontSizeStep) * 20);
+          fontSizeTwips = ( (mainprog.schriftgrad + fontSizeStep) * 20);
         }
       ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSizeTwips));
       }
       else {
-        fontSizeTwips = ( (mainprog.amount189 / 10) * ((Long) I_HOTEL.value(143)).longValue() );
+        fontSizeTwips = ( (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue() );
         fontSizeStep = ebusmain.__ebround(0, fontSizeTwips);
-        fontSizeTwips = ( (mainprog.amount189 + fontSizeStep) * 20);
+        fontSizeTwips = ( (mainprog.schriftgrad + fontSizeStep) * 20);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSizeTwips));
       }
     }
@@ -2201,15 +2201,15 @@ public class Suite_junior_demo_hadresse extends EbusProg {
     accumulator7 = 0;
     accumulator8 = 0;
     accumulator9 = 0;
-    mainprog.amount189 = 0;
+    mainprog.schriftgrad = 0;
     fontSize = 0;
     if (__macros(54, h1, h2, retcode, dat) == -1) return -1;
     // count184 is 0 only while macro 55 runs, and only when fields 4 and 5 are both 0. If macro 55
     // returns -1, count184 stays 0.
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       if (__macros(55, h1, h2, retcode, dat) == -1) return -1;
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
     if (__macros(56, h1, h2, retcode, dat) == -1) return -1;
     return 1;
@@ -2491,7 +2491,7 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
             // Cleared first so a 1 left from an earlier page never survives. Only the two
             // lookup-failure paths set it back to 1; the blank-name path leaves it 0.
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
 
 
             if (ebusmain.__isspace(birthdayLabel) != 0) {
@@ -2522,7 +2522,7 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
                 if (__macros(55, mode, switchthrough, retcode, data) == -1) {
                     return -1;
                 }
-                mainprog.count184 = 1L;
+                mainprog.sideError = 1L;
                 macrostep = 1;
                 continue;
             }
@@ -2550,7 +2550,7 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
                 if (__macros(55, mode, switchthrough, retcode, data) == -1) {
                     return -1;
                 }
-                mainprog.count184 = 1L;
+                mainprog.sideError = 1L;
 
             }
 
@@ -2732,7 +2732,7 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
     hotelfontname = I_SEITEN001.get_feldwert( 12); //Seitenschrift name
     fontSize = ((Long) (I_SEITEN001.value( 14))).longValue(); // Schriftschnitt
-    mainprog.amount189 = (Double) (I_SEITEN001.value( 13)); // Schriftgrad
+    mainprog.schriftgrad = (Double) (I_SEITEN001.value( 13)); // Schriftgrad
     pageMedian = I_SEITEN001.get_feldwert( 15); //Seiten Median
     numberSlot443 = ((Long) (I_SEITEN001.value( 16))).longValue(); // Seiten Papierzufuhr
 
@@ -2744,7 +2744,7 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 
     // A zero size from the record is replaced by 11.0, and a blank font name by Arial.
-    if ( mainprog.amount189 == 0.0 ){ mainprog.amount189 = 11.0;}
+    if ( mainprog.schriftgrad == 0.0 ){ mainprog.schriftgrad = 11.0;}
 
     if ( ebusmain.__isspace( hotelfontname ) != 0 ){hotelfontname = ebus.getString("Arial");}
 
@@ -3366,13 +3366,13 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         this.accumulator6=0;
         this.accumulator8=0;
 
-        // A zero in either page-size field forces mainprog.count184 to 1; nothing here resets it,
+        // A zero in either page-size field forces mainprog.sideError to 1; nothing here resets it,
         // so once set it stays set for later calls.
         if (((Long)(I_SEITEN001.value(4))).longValue()==0||((Long)(I_SEITEN001.value(5))).longValue()==0)
         {
-            mainprog.count184=1;
+            mainprog.sideError=1;
         }
-        if (mainprog.count184!=0)
+        if (mainprog.sideError!=0)
         {
             // Only zero margin fields get a default, so margins already stored in I_SEITEN001 are
             // kept.
@@ -5745,7 +5745,7 @@ return 1;
 	       */
 	      private int __mac8(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[8];
-	          mainprog.amount157=numberSlot25;
+	          mainprog.kalDatum=numberSlot25;
 	          ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
 	          if (__macros(23,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          String macroString=ebusmain.__getmacros(ebArrayIndex,ebusSubProg.id,onKey,0);
@@ -5757,7 +5757,7 @@ return 1;
 	          ebusMacroRetcode.showIcons=true;
 	          if (__macros(24,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-	          numberSlot25=mainprog.amount157;
+	          numberSlot25=mainprog.kalDatum;
 	          __display(1,9,0);
 	          return 1;
 	        }
@@ -5772,7 +5772,7 @@ return 1;
 	          ebusmain.__initialize(56,0);
 	          I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 	          I_HADR1.set(1,0L);
-	          mainprog.count80=1L;
+	          mainprog.onGedruckt=1L;
 	          // the head's sum (Summe) is the number of addresses the list prints: macro 13 counts them before it prints
 	          ebusmain.rep_flag=0;
 	          for (int ok=I_HADR1.read(1,0,0,1,ebArrayIndex,ebusMacroData); ok==1 && ebusmain.rep_flag!=99; ok=I_HADR1.readNext(0,0,ebArrayIndex,ebusMacroData))
@@ -5850,7 +5850,7 @@ String eb_mn=macroNames[16];
 
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131=ebus.getString("X");
-mainprog.sharedText83=ebus.getString("# - STORNO - ");
+mainprog.stornoText=ebus.getString("# - STORNO - ");
 ebusmain.tastaturPufferLoeschen();
 
 ebusmain.__setSwitch(eb_handle,this,205,0);

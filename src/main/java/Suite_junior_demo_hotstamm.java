@@ -815,7 +815,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         String macroName = macroNames[4];
         // The window depth is read before focus moves to the split window.
         focusField = ebusmain.__get_wdepth(1);
-        ebusmain.__set_focus(this, (int)mainprog.count75, -1, -1);
+        ebusmain.__set_focus(this, (int)mainprog.hotLeftHandle, -1, -1);
         ret = __macros(10, action, param, retcode, data);
         if(ret == -1)
             return -1;
@@ -839,7 +839,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         String macroName = macroNames[5];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         stornoCount = 0L;
         escPending = 0L;
@@ -1126,24 +1126,24 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         ebusmain.__split_header_fontheight((int)fontHeight);
         // count75 holds the left split window handle. The focus call in __mac4 and the treeview in
         // __mac10 both use it.
-        mainprog.count75 = ebusmain.__split_window(this, 1000, 2, 83D, -1, -1, -1, -1, 0, -1, -1, -1, -1);
+        mainprog.hotLeftHandle = ebusmain.__split_window(this, 1000, 2, 83D, -1, -1, -1, -1, 0, -1, -1, -1, -1);
         // A negative handle shows a message. Only a -1 from __errmes stops the macro; otherwise
         // setup goes on with that handle.
-        if(mainprog.count75 < 0L)
+        if(mainprog.hotLeftHandle < 0L)
             if(ebusmain.__errmes(action, 1, param, ebus.getString("Fehler: Linkes Split Window ")) == -1)
                 return -1;
         ebus.__fontheight(0);
         // A blank font name falls back to Arial before the header is built.
         if(ebusmain.__isspace(splitFontName) != 0)
             splitFontName = ebus.getString("Arial");
-        headerWindowHandle = ebusmain.__split_window_header(ebusSubProg.id, param, 0, (int)mainprog.count75, ebus.getString("Men\u00fc"), "", splitFontName, (int)fontHeight, 0, 0, -1, 1, 186, 254, 102, 255, 255, 255, 3, 0);
+        headerWindowHandle = ebusmain.__split_window_header(ebusSubProg.id, param, 0, (int)mainprog.hotLeftHandle, ebus.getString("Men\u00fc"), "", splitFontName, (int)fontHeight, 0, 0, -1, 1, 186, 254, 102, 255, 255, 255, 3, 0);
         if(headerWindowHandle < 0L)
             if(ebusmain.__errmes(action, 1, param, ebus.getString("Fehler: Linkes Split Window ")) == -1)
                 return -1;
         // Each call overwrites lastResult, so only the third result is kept.
-        lastResult = (long)ebusmain.__split_window_info(6, (int)mainprog.count75, 0.0D);
-        lastResult = (long)ebusmain.__split_window_info(4, (int)mainprog.count75, dividerSize);
-        lastResult = (long)ebusmain.__split_window_info(3, (int)mainprog.count75, mainprog.amount8);
+        lastResult = (long)ebusmain.__split_window_info(6, (int)mainprog.hotLeftHandle, 0.0D);
+        lastResult = (long)ebusmain.__split_window_info(4, (int)mainprog.hotLeftHandle, dividerSize);
+        lastResult = (long)ebusmain.__split_window_info(3, (int)mainprog.hotLeftHandle, mainprog.amount8);
         return 1;
     }
 
@@ -1171,8 +1171,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         treeviewText = "";
         // The treeview result is shifted by 999 so that its -999 result becomes 0 in treeviewRet.
         // For example, a result of -1 gives 998 here and -1 in count77 below.
-        int treeviewRet = 999 + ebusmain.__treeview(e_progname, ebusSubProg.id, param, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 45, (int)mainprog.count75, m3Texts, 239, treeviewText, (int)menuCount, ";", "", 20D, mainprog.amount8, (int)treeviewIconSize, 0, 2, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
-        mainprog.count77 = treeviewRet - 999;
+        int treeviewRet = 999 + ebusmain.__treeview(e_progname, ebusSubProg.id, param, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 45, (int)mainprog.hotLeftHandle, m3Texts, 239, treeviewText, (int)menuCount, ";", "", 20D, mainprog.amount8, (int)treeviewIconSize, 0, 2, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
+        mainprog.hotTreeHandle = treeviewRet - 999;
         // a treeview result of -999 leaves the mask
         if(treeviewRet == 0)
         {
@@ -1183,10 +1183,10 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         int result = 0;
         // Results 1 and 0 need no message. -1 reads a further error code and -2 reports a missing
         // window. Any other result shows nothing and the macro still returns 1.
-        if(mainprog.count77 == 1.0D || mainprog.count77 == 0.0D)
+        if(mainprog.hotTreeHandle == 1.0D || mainprog.hotTreeHandle == 0.0D)
             result = 0;
         else
-        if(mainprog.count77 == -1.0D)
+        if(mainprog.hotTreeHandle == -1.0D)
         {
             // Each listed code shows its own message, and a code not listed shows none. Only a -1
             // from __errmes stops the macro with -1; otherwise it goes on and returns 1.
@@ -1245,7 +1245,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
                 	return -1;
             	}
         } else
-        if(mainprog.count77 == -2D)
+        if(mainprog.hotTreeHandle == -2D)
 		{
 			if(ebusmain.__errmes(action, 1, param, ebus.getString("Fenster nicht gefunden!")) == -1)
             	return -1;
@@ -1292,20 +1292,20 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         Object amount5 = null;
         String MACRO_NAME = macroNames[11];
 
-        mainprog.count76 = 0;
-        mainprog.count135 = 0;
+        mainprog.hotstammMen = 0;
+        mainprog.treeviewM2 = 0;
         // __putmacros runs twice for the same event, first with 0 and then with 1.
         lastResult = ebusmain.__atoi(ebusmain.__putmacros(_event, this, onKey, ebusSubProg.id, _id, "", 0));
         lastResult = ebusmain.__atoi(ebusmain.__putmacros(_event, this, onKey, ebusSubProg.id, _id, "", 1));
         ebusmain.tastaturPufferLoeschen();
         // Each close or remove is preceded by setting focus to the same window id; the header is
         // removed before the split window, and focus returns to focusField at the end.
-        ebusmain.__set_focus(this, (int) (mainprog.count77), -1, -1);
-        ebusmain.__close_treeview((int) (mainprog.count77), -1);
-        ebusmain.__set_focus(this, (int) (mainprog.count75), -1, -1);
-        lastResult = ebusmain.__remove_split_window_header((int) (mainprog.count75));
-        ebusmain.__set_focus(this, (int) (mainprog.count75), -1, -1);
-        lastResult = ebusmain.__remove_split_window((int) (mainprog.count75));
+        ebusmain.__set_focus(this, (int) (mainprog.hotTreeHandle), -1, -1);
+        ebusmain.__close_treeview((int) (mainprog.hotTreeHandle), -1);
+        ebusmain.__set_focus(this, (int) (mainprog.hotLeftHandle), -1, -1);
+        lastResult = ebusmain.__remove_split_window_header((int) (mainprog.hotLeftHandle));
+        ebusmain.__set_focus(this, (int) (mainprog.hotLeftHandle), -1, -1);
+        lastResult = ebusmain.__remove_split_window((int) (mainprog.hotLeftHandle));
         ebusmain.__set_focus(this, (int) (focusField), -1, -1);
         if (__macros(46, _event, _id, retcode, data) == -1) return (-1);
 
@@ -1343,9 +1343,9 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
             // The two event-220 calls bracket the split-window queries, with 0 before and 13 after
             // them.
             ebusmain.__setOnEvent(220, _event, ebusSubProg.id, _id, 0, pnull, initmacro);
-            ebusmain.__set_focus(this, (int) (mainprog.count75), -1, -1);
-            lastResult = (long) ebusmain.__split_window_info(6, (int) (mainprog.count75), 0.);
-            lastResult = (long) ebusmain.__split_window_info(3, (int) (mainprog.count75), mainprog.amount8);
+            ebusmain.__set_focus(this, (int) (mainprog.hotLeftHandle), -1, -1);
+            lastResult = (long) ebusmain.__split_window_info(6, (int) (mainprog.hotLeftHandle), 0.);
+            lastResult = (long) ebusmain.__split_window_info(3, (int) (mainprog.hotLeftHandle), mainprog.amount8);
             ebusmain.__setOnEvent(220, _event, ebusSubProg.id, _id, 13, pnull, initmacro);
         }
 
@@ -3127,9 +3127,9 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 				lockPos = 0;
 				// Access lock file
 				ebusmain.__initialize(60, 0);
-				I_LOCK.set(1, (long)mainprog.amount60);
-				I_LOCK.set(3, (long)mainprog.amount61);
-				I_LOCK.set(4, (long)mainprog.amount62);
+				I_LOCK.set(1, (long)mainprog.lockCompany);
+				I_LOCK.set(3, (long)mainprog.lockZimmer);
+				I_LOCK.set(4, (long)mainprog.lockAnreise);
 				I_LOCK.read(0, 1, 0, 1, index, data);
 				// If no lock record can be read there is nothing to delete, so the macro returns.
 				if (ebusmain.okMap_getOk1() != 0) {
@@ -4420,7 +4420,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		String old_topic = ebusmain.__getmacros (id,ebusSubProg.id,onKey,0);
 		// del_name
 		// its OK asks about an address without a name (ADR_NEU% 1), as the check-in's Adressen starts the address form
-		mainprog.count169 = 1;
+		mainprog.adrNeu = 1;
 		EbusSubProg subprog=ebusmain.getSubProg("Suite_junior_demo_del_name");
 		if (subprog==null) subprog=new Suite_junior_demo_del_name(ebus,mainprog).ebusSubProg;
 		if (ebusmain.runSubProg(subprog,id, 0)==-1) { return (-1);  }

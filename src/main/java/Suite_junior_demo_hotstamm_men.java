@@ -1117,7 +1117,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     Object macroRc = null;
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString( "X" );
-    mainprog.sharedText83 = ebus.getString( "# - STORNO - " );
+    mainprog.stornoText = ebus.getString( "# - STORNO - " );
     ebusmain.tastaturPufferLoeschen();
     longValue24 = 0;
     counterB = 0;
@@ -1606,13 +1606,13 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
     // Focus moves to the split window before its tree view is closed and the window removed. It is
     // then handed back to the window kept in windowDepth.
-    ebusmain.__set_focus(this, (int) mainprog.count75, -1, -1);
+    ebusmain.__set_focus(this, (int) mainprog.hotLeftHandle, -1, -1);
     // Tree view state is cleared before the close call, so nothing is left pointing at a closed
     // view.
-    mainprog.count76 = 0L;
-    mainprog.count135 = 0L;
-    ebusmain.__close_treeview((int) mainprog.count77, -1);
-    lastMacroResult = ebusmain.__remove_split_window((int) mainprog.count75);
+    mainprog.hotstammMen = 0L;
+    mainprog.treeviewM2 = 0L;
+    ebusmain.__close_treeview((int) mainprog.hotTreeHandle, -1);
+    lastMacroResult = ebusmain.__remove_split_window((int) mainprog.hotLeftHandle);
     ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
     return 1;
   }
@@ -1714,10 +1714,10 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
       mainprog.errorFlag = 1L;
       counterB = 0L;
-      mainprog.count76 = 0L;
-      mainprog.count135 = 0L;
-      ebusmain.__close_treeview((int) mainprog.count77, -1);
-      lastMacroResult = ebusmain.__remove_split_window((int) mainprog.count75);
+      mainprog.hotstammMen = 0L;
+      mainprog.treeviewM2 = 0L;
+      ebusmain.__close_treeview((int) mainprog.hotTreeHandle, -1);
+      lastMacroResult = ebusmain.__remove_split_window((int) mainprog.hotLeftHandle);
       if (countValue237 < 0L) {
 
         if (ebusmain.__errmes(callerId, 1, level, ebus.getString("Fehler: Remove Splitwindow")) == -1) { return -1; }
@@ -1739,10 +1739,10 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
     } else if (ebusmain.__vgl(e_menu, 1, ebus.getString("Hilfe"))) {
 
-      mainprog.count76 = 0L;
-      mainprog.count135 = 0L;
-      ebusmain.__close_treeview((int) mainprog.count77, -1);
-      lastMacroResult = ebusmain.__remove_split_window((int) mainprog.count75);
+      mainprog.hotstammMen = 0L;
+      mainprog.treeviewM2 = 0L;
+      ebusmain.__close_treeview((int) mainprog.hotTreeHandle, -1);
+      lastMacroResult = ebusmain.__remove_split_window((int) mainprog.hotLeftHandle);
       // The help file name must be set before macros 40 to 42, which run in this order. The first
       // -1 stops the rest.
       mainprog.helpFileName = ebus.getString("Suite_base.pdf");
@@ -2904,9 +2904,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
           longValue403 = 0;
 
           ebusmain.__initialize(60,0);
-          I_LOCK.set(1,(long)mainprog.amount60);
-          I_LOCK.set(3,(long)mainprog.amount61);
-          I_LOCK.set(4,(long)mainprog.amount62);
+          I_LOCK.set(1,(long)mainprog.lockCompany);
+          I_LOCK.set(3,(long)mainprog.lockZimmer);
+          I_LOCK.set(4,(long)mainprog.lockAnreise);
 
           I_LOCK.read(0,1,0,1,screenid,mdata);
           if (ebusmain.okMap_getOk1() != 0)  {

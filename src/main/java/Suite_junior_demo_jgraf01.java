@@ -1610,15 +1610,15 @@ ebus.getString(""),
     if(__macros(17, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     if(__macros(18, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     // amount331 takes amount319, and amount344 is zeroed before macros 19 and 20 run.
-    mainprog.amount331 = mainprog.amount319;
-    mainprog.amount344 = 0;
+    mainprog.lastMonat = mainprog.amount319;
+    mainprog.showFlag = 0;
     chartCode = 6010;
     // The cast unboxes the index value as a Long and widens it to double. A null value throws
     // NullPointerException, and any other boxed type throws ClassCastException.
     numberSlot21 = (Long)I_USER001.value(4);
     // monthLongNames has 13 entries, so amount330 must truncate to 0 through 12. For example, 3.7
     // picks monthLongNames[3], while 13 throws ArrayIndexOutOfBoundsException.
-    text24 = ( ebus.getString("Ich bereite das Jahr ") + ebusmain.__str(1, mainprog.amount318) + ebus.getString(" mit Monat ") + monthLongNames[(int)(mainprog.amount330)] + ebus.getString(" auf."));
+    text24 = ( ebus.getString("Ich bereite das Jahr ") + ebusmain.__str(1, mainprog.amount318) + ebus.getString(" mit Monat ") + monthLongNames[(int)(mainprog.strtMonat)] + ebus.getString(" auf."));
     if(__macros(19, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     if(__macros(20, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     ebusmain.__close_messagebox((int)(messageBoxId));
@@ -1658,7 +1658,7 @@ ebus.getString(""),
     mainprog.count240 = -1;
     mainprog.lastCryptPath = "";
     count29 = 0;
-    mainprog.amount344 = 0;
+    mainprog.showFlag = 0;
     tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)(count215));
     // The field that substr picks is converted with __val and truncated to long. Any value other
     // than 1 to 4 runs none of macros 22 to 25, but macros 26 and 27 still run.
@@ -1689,14 +1689,14 @@ ebus.getString(""),
     double f00 = 0;
     Object o99 = null;
     String macroId = macroNames[6];
-    if(ebusmain.__file_exists_client(mainprog.text349) == 0) {
-      if(ebusmain.__errmes(sub_id, 1, window_id, ebus.getString("Nicht vorhanden: ") + mainprog.text349) == -1) { return -1; }
+    if(ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+      if(ebusmain.__errmes(sub_id, 1, window_id, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile) == -1) { return -1; }
       retvalues.gotoMaske = 0;
       // A missing file does not abort: gotoMaske is zeroed and the method returns 1. text343 and
       // the window offsets stay unchanged.
       if(retvalues.gotoMaske == 0) { return 1; }
     }
-    mainprog.text343 = mainprog.text349;
+    mainprog.showDatei = mainprog.bitmapFile;
     ebusmain.wy = 0;
     ebusmain.wx = 0;
     // The macro code captured here is passed unchanged to __putmacros after the child program
@@ -1848,7 +1848,7 @@ ebus.getString(""),
     String macroId = macroNames[13];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     count220 = 0;
     count221 = 0;
@@ -2540,11 +2540,11 @@ ebus.getString(""),
         }
         // amount319 and amount318 are saved here and restored after the loop. If macro 50 returns
         // -1, the routine leaves before the restore and both keep their loop-time values.
-        mainprog.amount329 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
         numberSlot435 = mainprog.amount318;
         // With equal bounds, macro 50 runs once for that value.
-        if (mainprog.amount330 == mainprog.amount331) {
-            mainprog.amount319 = mainprog.amount330;
+        if (mainprog.strtMonat == mainprog.lastMonat) {
+            mainprog.amount319 = mainprog.strtMonat;
             if (__macros(50, e, windowNo, rc, data) == -1) return -1;
         }
         else {
@@ -2552,14 +2552,14 @@ ebus.getString(""),
             // macro 50 for 1, 2 and 3. If amount330 is greater than amount331, the macro does not
             // run at all.
             for (
-                    mainprog.amount319 = mainprog.amount330;
-                    mainprog.amount319 <= mainprog.amount331;
+                    mainprog.amount319 = mainprog.strtMonat;
+                    mainprog.amount319 <= mainprog.lastMonat;
                     mainprog.amount319 += 1.0) {
                 if (__macros(50, e, windowNo, rc,
                         data) == -1) return -1;
             }
         }
-        mainprog.amount319 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
         mainprog.amount318 = numberSlot435;
         return 1;
     }
@@ -2618,13 +2618,13 @@ ebus.getString(""),
         String text = null;
         String macro = macroNames[22];
         // Collapsing the range to the current amount319 limits macro 54 to a single value.
-        mainprog.amount330 = mainprog.amount319;
-        mainprog.amount331 = mainprog.amount319;
+        mainprog.strtMonat = mainprog.amount319;
+        mainprog.lastMonat = mainprog.amount319;
         if (__macros(54, e, windowNo, rc, data) == -1) return -1;
         text436 = ebus.getString("Balkengraf Auslastung MM");
         // The image path is text437, the file separator, amount319, "_", amount318 and a suffix
         // naming the chart type. Pie, ring and line charts build their paths the same way.
-        mainprog.text349 = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Balken.jpg");
+        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Balken.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -2642,12 +2642,12 @@ ebus.getString(""),
         chartCode = 6010;
         // amount329 holds the amount319 value saved by computeOccupancy. The current value and
         // both range bounds are reset to it.
-        mainprog.amount319 = mainprog.amount329;
-        mainprog.amount330 = mainprog.amount329;
-        mainprog.amount331 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
+        mainprog.strtMonat = mainprog.zwMonat;
+        mainprog.lastMonat = mainprog.zwMonat;
         if (__macros(56, e, windowNo, rc, data) == -1) return -1;
         text436 = ebus.getString("Tortengraf Auslastung MM");
-        mainprog.text349 = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_torte.jpg");
+        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_torte.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -2662,12 +2662,12 @@ ebus.getString(""),
         String text = null;
         String macro = macroNames[24];
         chartCode = 6010;
-        mainprog.amount319 = mainprog.amount329;
-        mainprog.amount330 = mainprog.amount329;
-        mainprog.amount331 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
+        mainprog.strtMonat = mainprog.zwMonat;
+        mainprog.lastMonat = mainprog.zwMonat;
         if (__macros(57, e, windowNo, rc, data) == -1) return -1;
         text436 = ebus.getString("Ringgraf Auslastung MM");
-        mainprog.text349 = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Ring.jpg");
+        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Ring.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -2682,12 +2682,12 @@ ebus.getString(""),
         String text = null;
         String macro = macroNames[25];
         chartCode = 6010;
-        mainprog.amount319 = mainprog.amount329;
-        mainprog.amount330 = mainprog.amount329;
-        mainprog.amount331 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
+        mainprog.strtMonat = mainprog.zwMonat;
+        mainprog.lastMonat = mainprog.zwMonat;
         if (__macros(58, e, windowNo, rc, data) == -1) return -1;
         text436 = ebus.getString("Liniengraf Auslastung MM");
-        mainprog.text349 = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Linie.jpg");
+        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Linie.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -4228,7 +4228,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		}
 		// count240 == -1 shows the image name as a message instead of running the extra steps.
 		if(mainprog.count240==-1) {
-            ebusmain.__mess( handle, 0, session, ( "" + ebus.getString("Image: ") + "" + mainprog.text349 + "" ) );
+            ebusmain.__mess( handle, 0, session, ( "" + ebus.getString("Image: ") + "" + mainprog.bitmapFile + "" ) );
 		}
 		return 1;
 	}
@@ -4316,21 +4316,21 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		EbusVector ar = null;
 		String macroName = macroNames[59];
 		//> Statements
-		if(ebusmain.__file_exists_client( mainprog.text349 ) == 0) {
-			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Grafik ist nicht vorhanden: ") + "" + mainprog.text349 + "" ) ) == -1) return -1;
+		if(ebusmain.__file_exists_client( mainprog.bitmapFile ) == 0) {
+			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Grafik ist nicht vorhanden: ") + "" + mainprog.bitmapFile + "" ) ) == -1) return -1;
 			retcode.gotoMaske = 0;
 			if(retcode.gotoMaske == 0) return 1;
 		}
 		// A nonzero count498 is reported as a failure even when the file exists; the file is
 		// checked again only when count498 is zero.
 		if(count498 != 0) {
-			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Fehler: Grafik NICHT gespeichert: ") + "" + mainprog.text349 + "" ) ) == -1) return -1;
+			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Fehler: Grafik NICHT gespeichert: ") + "" + mainprog.bitmapFile + "" ) ) == -1) return -1;
 		}
-		else if(ebusmain.__file_exists_client( mainprog.text349 ) == 0) {
-			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + "" + mainprog.text349 + "" ) ) == -1) return -1;
+		else if(ebusmain.__file_exists_client( mainprog.bitmapFile ) == 0) {
+			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + "" + mainprog.bitmapFile + "" ) ) == -1) return -1;
 		}
 		else {
-            ebusmain.__mess( handle, 0, session, ( "" + ebus.getString("Grafikdatei ") + "" + mainprog.text349 + "" + ebus.getString(" erfolgreich gesichert.") + "" ) );
+            ebusmain.__mess( handle, 0, session, ( "" + ebus.getString("Grafikdatei ") + "" + mainprog.bitmapFile + "" + ebus.getString(" erfolgreich gesichert.") + "" ) );
 		}
 		return 1;
 	}
@@ -5113,17 +5113,17 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
       if( ebus_tmp_reg1 == -2.0 ) {
         mainprog.count180 = ebusmain.__get_mainsize(1);
         mainprog.count181 = ebusmain.__get_mainsize(2);
-        mainprog.amount346 = mainprog.count181;
-        mainprog.amount345 = mainprog.count180;
-        mainprog.amount348 = 3.0;
-        mainprog.amount347 = 2.0;
+        mainprog.grafikBreite = mainprog.count181;
+        mainprog.grafikHoehe = mainprog.count180;
+        mainprog.grafikYpos = 3.0;
+        mainprog.grafikXpos = 2.0;
       }
       else {
         if( ebus_tmp_reg1 == 0.0 ) {
-          mainprog.amount348 = 3.0;
-          mainprog.amount347 = 2.0;
-          mainprog.amount345 = 18.0;
-          mainprog.amount346 = 86.0;
+          mainprog.grafikYpos = 3.0;
+          mainprog.grafikXpos = 2.0;
+          mainprog.grafikHoehe = 18.0;
+          mainprog.grafikBreite = 86.0;
         }
         else {
           if( ebus_tmp_reg1 == 1.0 ) {
@@ -5141,29 +5141,29 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
               // All four chart types get the same 30 and 70 here. Any other type keeps the
               // previous amount345 and amount346.
               if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("B")) ) {
-                mainprog.amount345 = 30.0;
-                mainprog.amount346 = 70.0;
+                mainprog.grafikHoehe = 30.0;
+                mainprog.grafikBreite = 70.0;
               }
               else {
                 if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("L")) ) {
-                  mainprog.amount345 = 30.0;
-                  mainprog.amount346 = 70.0;
+                  mainprog.grafikHoehe = 30.0;
+                  mainprog.grafikBreite = 70.0;
                 }
                 else {
                   if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("P")) ) {
-                    mainprog.amount345 = 30.0;
-                    mainprog.amount346 = 70.0;
+                    mainprog.grafikHoehe = 30.0;
+                    mainprog.grafikBreite = 70.0;
                   }
                   else {
                     if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("R")) ) {
-                      mainprog.amount345 = 30.0;
-                      mainprog.amount346 = 70.0;
+                      mainprog.grafikHoehe = 30.0;
+                      mainprog.grafikBreite = 70.0;
                     }
                   }
                 }
               }
-              mainprog.amount348 = 15.0;
-              mainprog.amount347 = 5.0;
+              mainprog.grafikYpos = 15.0;
+              mainprog.grafikXpos = 5.0;
             }
             else {
               mainprog.count180 = 40;
@@ -5178,29 +5178,29 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
               if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("B")) ) {
                 // With count180 40, "B", "P" and "R" give amount345 about 26.67 and amount346 40,
                 // while "L" gives 40 and 60.
-                mainprog.amount345 = mainprog.count180/3.0*2.0;
-                mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
               }
               else {
                 if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("L")) ) {
-                  mainprog.amount345 = mainprog.count180/2.0*2.0;
-                  mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                  mainprog.grafikHoehe = mainprog.count180/2.0*2.0;
+                  mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
                 }
                 else {
                   if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("P")) ) {
-                    mainprog.amount345 = mainprog.count180/3.0*2.0;
-                    mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                    mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
+                    mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
                   }
                   else {
                     if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("R")) ) {
-                      mainprog.amount345 = mainprog.count180/3.0*2.0;
-                      mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                      mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
+                      mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
                     }
                   }
                 }
               }
-              mainprog.amount348 = 7.0;
-              mainprog.amount347 = 4.0;
+              mainprog.grafikYpos = 7.0;
+              mainprog.grafikXpos = 4.0;
             }
           }
         }
@@ -5252,7 +5252,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     if( windowDepth == 0 ) {
       windowDepth = ebusmain.__get_wdepth(1);
     }
-    count498 = ebusmain.__graphic(text490,(int)mainprog.count240,mainprog.amount348,mainprog.amount347,mainprog.amount345,mainprog.amount346,";",graphicArg1,backgroundFormat,fontFormat,text489,graphicArg4,chartColors,displayFormat,graphicArg7,graphicArg8,graphicArg9,(int)windowDepth,mainprog.text349);
+    count498 = ebusmain.__graphic(text490,(int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,";",graphicArg1,backgroundFormat,fontFormat,text489,graphicArg4,chartColors,displayFormat,graphicArg7,graphicArg8,graphicArg9,(int)windowDepth,mainprog.bitmapFile);
     double ebus_tmp_reg1 = count498;
     // Each listed nonzero result of __graphic has its own message. Any other code shows its number
     // and okMap_getErrortext(). A message call returning -1 aborts with -1; after any other
@@ -6101,7 +6101,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		lp_bottom_offset = 0.0;
 		cellBottom = 0.0;
 		lp_right_offset = 0.0;
-		mainprog.amount189 = 0.0;
+		mainprog.schriftgrad = 0.0;
 		countI = 0.0;
 		if (this.__macros(101, ind, slot, ret, data) == -1) {
 			return -1;
@@ -6109,11 +6109,11 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		// count184 is 0 only while macro 102 runs, and only when page fields 4 and 5 are both
 		// zero. Afterwards it is left at 1.
 		if ((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
-			mainprog.count184 = 0L;
+			mainprog.sideError = 0L;
 			if (this.__macros(102, ind, slot, ret, data) == -1) {
 				return -1;
 			}
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		if (this.__macros(103, ind, slot, ret, data) == -1) {
 			return -1;
@@ -6386,7 +6386,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		while(step>=0){	/* first step=0	*/
 		 switch(step){
 		   case 0:
-mainprog.count184=0;  
+mainprog.sideError=0;  
 /************************/  
 /* no page name given: use the default page */
 if ( ebusmain.__isspace(	text436    ) != 0 ) {
@@ -6412,7 +6412,7 @@ if(ebusmain.okMap_getOk1()!=0){
 		//#####  call macro
 		if(__macros(102,  mode,funNr,retcode,data)==-1){ return -1;}
 	
-mainprog.count184=1;  
+mainprog.sideError=1;  
 step=1;break;  /* step=1 */
 }
 
@@ -6428,7 +6428,7 @@ if ( ebusmain.okMap_getOk1() != 0 ) {
 	//#####  call macro
 	if(__macros(102,  mode,funNr,retcode,data)==-1){ return -1;}
 	
-mainprog.count184=1;  
+mainprog.sideError=1;  
 }   
 	// Fields 4 to 11, 14 and 16 are read as Long and field 13 as Double, matching the types
 	// written by __mac102.
@@ -6552,7 +6552,7 @@ I_SEITEN001.write(1,funNr,data) ;
 		String macroName=macroNames[103];	/* function name from array */ 
 fontName =  I_SEITEN001.get_feldwert(12);    
 countI =  (Long)I_SEITEN001.value(14);
-mainprog.amount189 =  (Double)I_SEITEN001.value(13);
+mainprog.schriftgrad =  (Double)I_SEITEN001.value(13);
 fontMedian =  I_SEITEN001.get_feldwert(15);  
 paperBox = (Long)I_SEITEN001.value(16);
 fontName = EbusStatic.__noblank( 0,fontName); 
@@ -6561,8 +6561,8 @@ fontMedian = EbusStatic.__noblank( 0,fontMedian);
 fontMedian = EbusStatic.__noblank( 1,fontMedian); 
 // A stored size of 0 becomes 11 here, while __mac104 turns any size of 0 or below into 10 and
 // reports it.
-if ( mainprog.amount189 == 0 ) {
-	mainprog.amount189 = 11;
+if ( mainprog.schriftgrad == 0 ) {
+	mainprog.schriftgrad = 11;
 }    
 if ( ebusmain.__isspace(fontName) != 0 ) {
 	fontName =   ebus.getString("Arial");
@@ -6631,8 +6631,8 @@ if((Long)I_SEITEN001.value(11)==0){
 		Object  drueck=null;
 
 		String macroName=macroNames[104];	/* function name from array */ 
-if ( mainprog.amount189 <= 0 ) {
-	mainprog.amount189 = 10;
+if ( mainprog.schriftgrad <= 0 ) {
+	mainprog.schriftgrad = 10;
 	if ( ebusmain.__errmes(mode,1,funNr,ebus.getString("Schriftgrad Seite: ")+
 		ebusmain.__str( 1,ebusmain.eb_page)+ 
 		ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1 ) { return -1; }
@@ -6646,7 +6646,7 @@ ebusmain.__printcmd( 1 ,this,fontName);
 ebusmain.__printcmd( 2 ,this,ebusmain.__str(0,countI));        	    
 if ( ebusmain.eb_lprint_to_pdf == 0 ) {
 	// Outside PDF output the size goes out multiplied by 20, so size 10 is sent as 200.
-	ebusmain.__printcmd( 3 ,this,ebusmain.__str(0,mainprog.amount189*20));        
+	ebusmain.__printcmd( 3 ,this,ebusmain.__str(0,mainprog.schriftgrad*20));        
 } else {
 	// A zero factor in field 143 is replaced by 2 in the I_HOTEL record before it is used.
 	if ( (Long)I_HOTEL.value(143) == 0 ) {
@@ -6656,21 +6656,21 @@ if ( ebusmain.eb_lprint_to_pdf == 0 ) {
 		// When field 148 matches "J", macro 113 runs before any scaling, and sizes above 48 skip
 		// both the scaling and the *20 step, so command 3 then gets fontSizeTwips as it stands
 		// after macro 113.
-		fontSizeTwips = mainprog.amount189;
+		fontSizeTwips = mainprog.schriftgrad;
 		if(__macros(113,  mode,funNr,retcode,data)==-1){ return -1;}
-		if ( mainprog.amount189 <= 48 ) {
+		if ( mainprog.schriftgrad <= 48 ) {
 			// The size is raised by size/10 times the factor in field 143, rounded, then
 			// multiplied by 20: size 10 with factor 2 gives 10/10*2 = 2, step 2, sent value
 			// (10+2)*20 = 240.
-			fontSizeTwips = mainprog.amount189/10*(Long)I_HOTEL.value(143);
+			fontSizeTwips = mainprog.schriftgrad/10*(Long)I_HOTEL.value(143);
 			fontSizeStep = ebusmain.__ebround(0,fontSizeTwips);
-			fontSizeTwips = (mainprog.amount189+fontSizeStep)*20;
+			fontSizeTwips = (mainprog.schriftgrad+fontSizeStep)*20;
 		}
 		ebusmain.__printcmd( 3 ,this,ebusmain.__str(0,fontSizeTwips));        
 	} else {
-		fontSizeTwips = mainprog.amount189/10*(Long)I_HOTEL.value(143);
+		fontSizeTwips = mainprog.schriftgrad/10*(Long)I_HOTEL.value(143);
 		fontSizeStep = ebusmain.__ebround(0,fontSizeTwips);
-		fontSizeTwips = (mainprog.amount189+fontSizeStep)*20;
+		fontSizeTwips = (mainprog.schriftgrad+fontSizeStep)*20;
 		ebusmain.__printcmd( 3 ,this,ebusmain.__str(0,fontSizeTwips));        
 	}
 }
@@ -7037,10 +7037,10 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       
     // A zero width (field 4) or height (field 5) turns on the default margins. The flag lives on
     // the shared mainprog and is never cleared here, so it stays on for every later run.
-    if (        ((Long) I_SEITEN001.value(4)).longValue() == 0         || ((Long) I_SEITEN001.value(5)).longValue() == 0) { mainprog.count184 = 1; }
+    if (        ((Long) I_SEITEN001.value(4)).longValue() == 0         || ((Long) I_SEITEN001.value(5)).longValue() == 0) { mainprog.sideError = 1; }
                                          
     // Standardraender, wo keine gesetzt sind
-    if (        mainprog.count184 != 0)    {
+    if (        mainprog.sideError != 0)    {
         // Only empty margins are filled in. Margins the record already holds are kept even when
         // defaults are on. These writes change the record buffer itself, not just local copies.
         if (       ((Long) I_SEITEN001.value(6)).longValue()== 0) {

@@ -1849,15 +1849,15 @@ class Suite_junior_demo_jgraf02 extends EbusProg
 		ebusmain.__setSwitch(drag,this,159,1);
 		ebusmain.__setSwitch(drag,this,169,1);
 		windowDepth=ebusmain.__get_wdepth(1);
-		mainprog.amount344=0;
+		mainprog.showFlag=0;
 		if (__macros(16,drag,drop,retcode,data)==-1) return -1;
 		if (__macros(17,drag,drop,retcode,data)==-1) return -1;
 	
 		reportId=6010;
 		// value(4) must hold a Long, or this cast throws ClassCastException.
 		statisticType=((Long)I_USER001.value(4)).longValue();
-		mainprog.amount330=1;
-		mainprog.amount331=12;
+		mainprog.strtMonat=1;
+		mainprog.lastMonat=12;
 		waitText=ebus.getString("Ich bereite das Jahr ")+ebusmain.__str(1,mainprog.amount318)+ebus.getString(" auf.");
 		if (__macros(18,drag,drop,retcode,data)==-1) return -1;
 		if (__macros(19,drag,drop,retcode,data)==-1) return -1;
@@ -1895,7 +1895,7 @@ class Suite_junior_demo_jgraf02 extends EbusProg
 		mainprog.count240=-1;
 		mainprog.lastCryptPath="";
 		modeFlag=0;
-		mainprog.amount344=0;
+		mainprog.showFlag=0;
 		tabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)currentTab);
 		// The tab type is the first ";"-separated field of the tab info. Only types 1 to 4 run a
 		// tab macro (21 to 24), and any other value runs none.
@@ -1918,7 +1918,7 @@ class Suite_junior_demo_jgraf02 extends EbusProg
 				break;
 			}
 	
-		currentFile=mainprog.text349;
+		currentFile=mainprog.bitmapFile;
 		if (__macros(25,drag,drop,retcode,data)==-1) return -1;
 		if (__macros(26,drag,drop,retcode,data)==-1) return -1;
 		return 1;
@@ -1932,14 +1932,14 @@ class Suite_junior_demo_jgraf02 extends EbusProg
 		Object C=null;
 		String macname=macroNames[6];
 	
-		if (0==(ebusmain.__file_exists_client(mainprog.text349))) {
-			if (ebusmain.__errmes(drag,1,drop,ebus.getString("Nicht vorhanden: ")+mainprog.text349)==-1) return -1;
+		if (0==(ebusmain.__file_exists_client(mainprog.bitmapFile))) {
+			if (ebusmain.__errmes(drag,1,drop,ebus.getString("Nicht vorhanden: ")+mainprog.bitmapFile)==-1) return -1;
 			// This assignment sets gotoMaske to 0 and the comparison is then always true, so a
 			// missing file returns 1 after the message.
 			if (0 == (retcode.gotoMaske =0)) return 1;
 			}
 	
-		mainprog.text343=mainprog.text349;
+		mainprog.showDatei=mainprog.bitmapFile;
 		ebusmain.wy=0;
 		ebusmain.wx=0;
 		// Slot 0 macros for drop are saved before the sub program runs and are put back
@@ -2073,7 +2073,7 @@ class Suite_junior_demo_jgraf02 extends EbusProg
 		String macname=macroNames[13];
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		stornoCounter=0;
 		stornoFlag=0;
@@ -2655,24 +2655,24 @@ String __m = macroNames[19];
 		doubleSeriesE[(int)hexPos] = 0;
 	 }
 	// amount319 is saved in amount329 because the loop below uses it as its counter.
-	mainprog.amount329 = mainprog.amount319;
+	mainprog.zwMonat = mainprog.amount319;
 	originalYear = mainprog.amount318;
-	if(mainprog.amount330 == mainprog.amount331){
-		mainprog.amount319 = mainprog.amount330;
+	if(mainprog.strtMonat == mainprog.lastMonat){
+		mainprog.amount319 = mainprog.strtMonat;
 		if(__macros(47,mn,kz,mrc,md) == -1){ return -1; }
 	}
 	else{
 		// amount319 steps through amount330 to amount331 inclusive. With 1 to 12, macro 47 runs 12
 		// times. Equal bounds run it once above; a start above the end runs it zero times.
-		for(mainprog.amount319 = mainprog.amount330;
-		    mainprog.amount319 <= mainprog.amount331;
+		for(mainprog.amount319 = mainprog.strtMonat;
+		    mainprog.amount319 <= mainprog.lastMonat;
 		    mainprog.amount319 = mainprog.amount319+1){
 			if(__macros(47,mn,kz,mrc,md) == -1){ return -1; }
 		}
 	}
 	// Puts back the amount319 and amount318 values saved before the loop. An early return -1 from
 	// macro 47 skips this restore.
-	mainprog.amount319 = mainprog.amount329;
+	mainprog.amount319 = mainprog.zwMonat;
 	mainprog.amount318 = originalYear;
 	return 1;
  }
@@ -2755,13 +2755,13 @@ String __m = macroNames[21];
 	// Report 6010 is fixed to months 1 to 12 before macro 51 runs, so every chart covers the full
 	// year.
 	reportId = 6010;
-	mainprog.amount330 = 1;
-	mainprog.amount331 = 12;
+	mainprog.strtMonat = 1;
+	mainprog.lastMonat = 12;
 	if(__macros(51,mn,kz,mrc,md) == -1){ return -1; }
 	chartTitle = ebus.getString("Balkengraf Auslastung JHR");
 	// The file name is chartDirectory, separator, year, suffix. With amount318 rendered by __str
 	// as 2024 it ends in 2024_Auslastung_Jahr_Balken.jpg.
-	mainprog.text349 = chartDirectory+
+	mainprog.bitmapFile = chartDirectory+
 						ebusmain.e_file_separator+
 						ebusmain.__str(0,mainprog.amount318)+
 						ebus.getString("_Auslastung_Jahr_Balken.jpg");
@@ -2790,8 +2790,8 @@ double g_zz = 0;
 EbusPrintJob g_tx1 = null;
 String __m = macroNames[22];
 	reportId = 6010;
-	mainprog.amount330 = 1;
-	mainprog.amount331 = 12;
+	mainprog.strtMonat = 1;
+	mainprog.lastMonat = 12;
 	if(__macros(53,mn,kz,mrc,md) == -1){ return -1; }
 	// count240 equal to 1 selects style B. Every other value, including 0 and negatives, selects
 	// R.
@@ -2804,7 +2804,7 @@ String __m = macroNames[22];
 	chartTitle = ebus.getString("Tortengraf Auslastung JHR");
 	// Macros 22, 23 and 24 write the same _Auslastung_Jahr_Torte.jpg name for a year, so a later
 	// run replaces the earlier file.
-	mainprog.text349 = chartDirectory+
+	mainprog.bitmapFile = chartDirectory+
 						ebusmain.e_file_separator+
 						ebusmain.__str(0,mainprog.amount318)+
 						ebus.getString("_Auslastung_Jahr_Torte.jpg");
@@ -2834,8 +2834,8 @@ double g_zz = 0;
 EbusPrintJob g_tx1 = null;
 String __m = macroNames[23];
 	reportId = 6010;
-	mainprog.amount330 = 1;
-	mainprog.amount331 = 12;
+	mainprog.strtMonat = 1;
+	mainprog.lastMonat = 12;
 	if(__macros(54,mn,kz,mrc,md) == -1){ return -1; }
 	if(mainprog.count240 == 1){
 		chartStyle = ebus.getString("B");
@@ -2844,7 +2844,7 @@ String __m = macroNames[23];
 		chartStyle = ebus.getString("R");
 	}
 	chartTitle = ebus.getString("Tortengraf Auslastung JHR");
-	mainprog.text349 = chartDirectory+
+	mainprog.bitmapFile = chartDirectory+
 						ebusmain.e_file_separator+
 						ebusmain.__str(0,mainprog.amount318)+
 						ebus.getString("_Auslastung_Jahr_Torte.jpg");
@@ -2874,8 +2874,8 @@ double g_zz = 0;
 EbusPrintJob g_tx1 = null;
 String __m = macroNames[24];
 	reportId = 6010;
-	mainprog.amount330 = 1;
-	mainprog.amount331 = 12;
+	mainprog.strtMonat = 1;
+	mainprog.lastMonat = 12;
 	if(__macros(55,mn,kz,mrc,md) == -1){ return -1; }
 	if(mainprog.count240 == 1){
 		chartStyle = ebus.getString("B");
@@ -2884,7 +2884,7 @@ String __m = macroNames[24];
 		chartStyle = ebus.getString("R");
 	}
 	chartTitle = ebus.getString("Tortengraf Auslastung JHR");
-	mainprog.text349 = chartDirectory+
+	mainprog.bitmapFile = chartDirectory+
 						ebusmain.e_file_separator+
 						ebusmain.__str(0,mainprog.amount318)+
 						ebus.getString("_Auslastung_Jahr_Torte.jpg");
@@ -4345,7 +4345,7 @@ if (mainprog.count240==1) {
 }
 // The image message appears only when count240 is -1, which is a different case from the value 1
 // above.
-if (mainprog.count240==-1) ebusmain.__mess(eb_win, 0, eb_opcode,ebus.getString("Image: ") + mainprog.text349);
+if (mainprog.count240==-1) ebusmain.__mess(eb_win, 0, eb_opcode,ebus.getString("Image: ") + mainprog.bitmapFile);
 			return 1;
 
 		}
@@ -4443,17 +4443,17 @@ if (ebusmain.__vgl(lineCode,1,("%"))) {
 
 					       eb_mn = macroNames[56];
 // A missing file ends the macro here with 1, so the errorFlag check below is skipped.
-if (ebusmain.__file_exists_client(mainprog.text349)==0) {
-  if (ebusmain.__errmes(eb_win, 1, eb_opcode, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.text349)==-1) return -1;
+if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
+  if (ebusmain.__errmes(eb_win, 1, eb_opcode, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile)==-1) return -1;
   eb_macro_retcode.gotoMaske=0;
   if (eb_macro_retcode.gotoMaske==0) return 1;
 }
 if (errorFlag!=0) {
-  if (ebusmain.__errmes(eb_win, 1, eb_opcode, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.text349)==-1) return -1;
-} else if (ebusmain.__file_exists_client(mainprog.text349)==0) {
-  if (ebusmain.__errmes(eb_win, 1, eb_opcode, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.text349)==-1) return -1;
+  if (ebusmain.__errmes(eb_win, 1, eb_opcode, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile)==-1) return -1;
+} else if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
+  if (ebusmain.__errmes(eb_win, 1, eb_opcode, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.bitmapFile)==-1) return -1;
 } else {
-  ebusmain.__mess(eb_win, 0, eb_opcode,ebus.getString("Grafikdatei ") + mainprog.text349 + ebus.getString(" erfolgreich gesichert."));
+  ebusmain.__mess(eb_win, 0, eb_opcode,ebus.getString("Grafikdatei ") + mainprog.bitmapFile + ebus.getString(" erfolgreich gesichert."));
 }
 			return 1;
 
@@ -5515,18 +5515,18 @@ ebusmain.__ipath(204, tmpDir); // 204
           {  //Größe des Hauptfensters übernehmen
         	mainprog.count180=ebusmain.__get_mainsize(1);
         	mainprog.count181=ebusmain.__get_mainsize(2);
-        	mainprog.amount346=mainprog.count181;
-        	mainprog.amount345=mainprog.count180;
-        	mainprog.amount348=3;
-        	mainprog.amount347=2;
+        	mainprog.grafikBreite=mainprog.count181;
+        	mainprog.grafikHoehe=mainprog.count180;
+        	mainprog.grafikYpos=3;
+        	mainprog.grafikXpos=2;
           }
         else if (mainprog.count240==0)
           {
               //für definierte X- und Y-Größe, Offset
-                mainprog.amount348=3;
-                mainprog.amount347=2;
-                mainprog.amount345=18;
-                mainprog.amount346=86;
+                mainprog.grafikYpos=3;
+                mainprog.grafikXpos=2;
+                mainprog.grafikHoehe=18;
+                mainprog.grafikBreite=86;
           }
         else if (mainprog.count240==1)
           {
@@ -5551,26 +5551,26 @@ ebusmain.__ipath(204, tmpDir); // 204
 		            // their previous values. Only amount347 and amount348 are still set below.
 		            if (ebusmain.__vgl(orientation,1, ebus.getString("B")))
 		              {
-		                mainprog.amount345 = 30;
-		                mainprog.amount346 = 70;
+		                mainprog.grafikHoehe = 30;
+		                mainprog.grafikBreite = 70;
 		              }
               		else if (ebusmain.__vgl(orientation,1, ebus.getString("L")))
                 	  {
-                        mainprog.amount345 = 30;
-                        mainprog.amount346 = 70;                		
+                        mainprog.grafikHoehe = 30;
+                        mainprog.grafikBreite = 70;                		
                 	  }
 		              else if (ebusmain.__vgl(orientation,1, ebus.getString("P")))
         		        {
-   		                mainprog.amount345 = 30;
-		                mainprog.amount346 = 70;                		
+   		                mainprog.grafikHoehe = 30;
+		                mainprog.grafikBreite = 70;                		
         		        }
 		              else if (ebusmain.__vgl(orientation,1, ebus.getString("R")))
 		                {
-		                  mainprog.amount345 = 30;
-		                  mainprog.amount346 = 70;              		
+		                  mainprog.grafikHoehe = 30;
+		                  mainprog.grafikBreite = 70;              		
 		                }
-		            mainprog.amount348=15;
-		            mainprog.amount347=5;
+		            mainprog.grafikYpos=15;
+		            mainprog.grafikXpos=5;
                   } 
                 else
                   {
@@ -5588,26 +5588,26 @@ ebusmain.__ipath(204, tmpDir); // 204
 		                // With count180 = 40: B, P and R give amount345 = 40/3*2 ≈ 26.67 and
 		                // amount346 = 40. L gives amount345 = 40 and amount346 = 60. amount346 is
 		                // always 1.5 times amount345.
-		                mainprog.amount345 = (mainprog.count180/3.0)*2.0;
-		                mainprog.amount346 = (mainprog.amount345/2)*3;
+		                mainprog.grafikHoehe = (mainprog.count180/3.0)*2.0;
+		                mainprog.grafikBreite = (mainprog.grafikHoehe/2)*3;
 		              }
                   else if (ebusmain.__vgl(orientation,1, ebus.getString("L")))
                     {
-		                mainprog.amount345 = (mainprog.count180/2.0)*2.0;
-		                mainprog.amount346 = (mainprog.amount345/2)*3;                		
+		                mainprog.grafikHoehe = (mainprog.count180/2.0)*2.0;
+		                mainprog.grafikBreite = (mainprog.grafikHoehe/2)*3;                		
                     }
                     else if (ebusmain.__vgl(orientation,1, ebus.getString("P")))
                       {
-		                mainprog.amount345 = (mainprog.count180/3.0)*2.0;
-		                mainprog.amount346 = (mainprog.amount345/2)*3;                		
+		                mainprog.grafikHoehe = (mainprog.count180/3.0)*2.0;
+		                mainprog.grafikBreite = (mainprog.grafikHoehe/2)*3;                		
                       }
                 	  else if (ebusmain.__vgl(orientation,1, ebus.getString("R")))
                 		{
-                	      mainprog.amount345 = (mainprog.count180/3.0)*2.0;
-                    	  mainprog.amount346 = (mainprog.amount345/2)*3;                    		
+                	      mainprog.grafikHoehe = (mainprog.count180/3.0)*2.0;
+                    	  mainprog.grafikBreite = (mainprog.grafikHoehe/2)*3;                    		
                 		}
-		            mainprog.amount348=7;
-		            mainprog.amount347=4;
+		            mainprog.grafikYpos=7;
+		            mainprog.grafikXpos=4;
                   }
           }
         return 1;
@@ -5641,8 +5641,8 @@ ebusmain.__ipath(204, tmpDir); // 204
            windowDepth2=ebusmain.__get_wdepth(1);
         }
         //grafik erzeugen
-        errorFlag=ebusmain.__graphic(orientation, (int)mainprog.count240,mainprog.amount348,mainprog.amount347, mainprog.amount345, mainprog.amount346, ";", 
-         typeOptions,colorFontSpec,headerFontSpec,chartStyle ,headerLabels,colorPalette,frameTop, frameRight, splotline, splotpart, (int)windowDepth2,mainprog.text349);
+        errorFlag=ebusmain.__graphic(orientation, (int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", 
+         typeOptions,colorFontSpec,headerFontSpec,chartStyle ,headerLabels,colorPalette,frameTop, frameRight, splotline, splotpart, (int)windowDepth2,mainprog.bitmapFile);
         //####Fehlercodes bearbeiten########################################
         if (errorFlag !=0)
         {
@@ -6643,7 +6643,7 @@ __mac79(	// Verzeichnispfade bestimmen
 		h_582 = 0e0;
 		h_583 = 0e0;
 		h_584 = 0e0;
-		mainprog.amount189 = 0.0;
+		mainprog.schriftgrad = 0.0;
 		fontWeight = 0.0;
 		if (__macros(102, mode, flags, retcode, data) == -1)
 			return -1;
@@ -6651,10 +6651,10 @@ __mac79(	// Verzeichnispfade bestimmen
 				&& ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
 			// initFlag is 0 only while macro 103 runs. If 103 returns -1, the method returns at
 			// once and the flag stays 0.
-			mainprog.count184 = 0L;
+			mainprog.sideError = 0L;
 			if (__macros(103, mode, flags, retcode, data) == -1)
 				return -1;
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		if (__macros(104, mode, flags, retcode, data) == -1)
 			return -1;
@@ -6714,19 +6714,19 @@ __mac79(	// Verzeichnispfade bestimmen
 		String macname = macroNames[91];
 
         // *** Makro *** 91
-        mainprog.amount330=1;
-        mainprog.amount331=12;
-        mainprog.amount329=mainprog.amount330;
+        mainprog.strtMonat=1;
+        mainprog.lastMonat=12;
+        mainprog.zwMonat=mainprog.strtMonat;
         double gewaehlterMonat=mainprog.amount319;
-        while (mainprog.amount329<=mainprog.amount331) {
+        while (mainprog.zwMonat<=mainprog.lastMonat) {
             // die Tage dieses Monats (Makro 69: erster und letzter Tag) teilen in Makro 108
-            mainprog.amount319=mainprog.amount329;
+            mainprog.amount319=mainprog.zwMonat;
             bcomp=__macros(69,context,context_style,retRc, retData);
             if (bcomp==-1) return -1;
             baseFactor=ebusmain.__datadd(2,(int)monatsEnde,(int)monatsAnfang)+1;
             bcomp=__macros(108,context,context_style,retRc, retData);
             if (bcomp==-1) return -1;
-            mainprog.amount329++;
+            mainprog.zwMonat++;
         }
         mainprog.amount319=gewaehlterMonat;
        
@@ -6736,23 +6736,23 @@ __mac79(	// Verzeichnispfade bestimmen
         // After the month loop currentMonth is lastMonth+1, so 13. The sum therefore covers
         // doubleSeriesE[1] through doubleSeriesE[13], and the result lands in averageUsage[13]. The arrays hold 15
         // entries, so that index fits.
-        while (hexPos<=mainprog.amount329) {
+        while (hexPos<=mainprog.zwMonat) {
         	sumValue=sumValue +doubleSeriesE[(int)hexPos];
         	hexPos++;
         }
-        averageUsage[(int)mainprog.amount329]=sumValue/mainprog.amount329; 
+        averageUsage[(int)mainprog.zwMonat]=sumValue/mainprog.zwMonat; 
          
         splotline="";
         splotpart="";
             
         // Bezeichnung des ersten Monats
-        mainprog.amount329 = mainprog.amount330;
+        mainprog.zwMonat = mainprog.strtMonat;
         bcomp=__macros(109,context,context_style,retRc, retData);
         if (bcomp==-1) return -1;
         fromText=currentLabel;
         
         // Bezeichnung des letzten Monats
-        mainprog.amount329 = mainprog.amount331;
+        mainprog.zwMonat = mainprog.lastMonat;
         bcomp=__macros(109,context,context_style,retRc, retData);
         if (bcomp==-1) return -1;
         toText=currentLabel;
@@ -6760,9 +6760,9 @@ __mac79(	// Verzeichnispfade bestimmen
         
         headerLabels=ebus.getString("Zimmer;Betten");
         
-        plotIndex=(long)mainprog.amount330;
+        plotIndex=(long)mainprog.strtMonat;
         
-        while (plotIndex<=mainprog.amount331) {
+        while (plotIndex<=mainprog.lastMonat) {
             // currentLabel is read after macro 110 runs, once per plotIndex.
             bcomp=__macros(110,context,context_style,retRc, retData);
             if (bcomp==-1) return -1;
@@ -7174,7 +7174,7 @@ colorPalette = 	  "102,194,227;"
     do{
 
         if (nextmacro==0) {
-            mainprog.count184=0;
+            mainprog.sideError=0;
             if(ebusmain.__isspace(chartTitle) != 0)  {
                 chartTitle = ebus.getString("Default");
                 bcomp=__macros(103,context,context_style,retRc, retData);
@@ -7193,7 +7193,7 @@ colorPalette = 	  "102,194,227;"
             if (ebusmain.okMap_getOk1() != 0) {
                 bcomp=__macros(103,context,context_style,retRc, retData);
                 if (bcomp==-1) return -1;
-                mainprog.count184=1;
+                mainprog.sideError=1;
                 nextmacro=1;
                 continue;
             }
@@ -7208,7 +7208,7 @@ colorPalette = 	  "102,194,227;"
                 if(ebusmain.__errmes(context, 1, context_style,errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
                 bcomp=__macros(103,context,context_style,retRc, retData);
                 if (bcomp==-1) return -1;
-                mainprog.count184=1;
+                mainprog.sideError=1;
             }
 
             errorMessage=
@@ -7348,7 +7348,7 @@ colorPalette = 	  "102,194,227;"
                          fontWeight = (long)I_SEITEN001.value(14);
                          // The size is stored on mainprog, so it is shared with the main program
                          // rather than kept in this class.
-                         mainprog.amount189 = (double)I_SEITEN001.value(13);
+                         mainprog.schriftgrad = (double)I_SEITEN001.value(13);
                          fontSuffix = I_SEITEN001.get_feldwert(15);
                          fontFlag = (long)I_SEITEN001.value(16);
                          fontName = EbusStatic.__noblank(0, fontName);
@@ -7357,8 +7357,8 @@ colorPalette = 	  "102,194,227;"
                          fontSuffix = EbusStatic.__noblank(1, fontSuffix);
                          // Only an exact zero is replaced here, and by 11. Negative sizes pass
                          // through and are later reset to 10 by macro 105.
-                         if(mainprog.amount189 == 0) {
-                           mainprog.amount189 = 11;
+                         if(mainprog.schriftgrad == 0) {
+                           mainprog.schriftgrad = 11;
                          } 
                          if(ebusmain.__isspace(fontName) != 0) {
                            fontName = ebus.getString("Arial");
@@ -7425,8 +7425,8 @@ colorPalette = 	  "102,194,227;"
                          // Zero or negative sizes are reset to 10 and reported with the current
                          // page number. If the message call returns -1, the macro stops and passes
                          // -1 up.
-                         if(mainprog.amount189 <= 0) {
-                           mainprog.amount189 = 10;
+                         if(mainprog.schriftgrad <= 0) {
+                           mainprog.schriftgrad = 10;
                            if(ebusmain.__errmes(
                               ebusCallLevel
                             , 1
@@ -7450,7 +7450,7 @@ colorPalette = 	  "102,194,227;"
                              I_HOTEL.set(143,(long)2);
                            } 
                            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-                             scaledHeight = mainprog.amount189;
+                             scaledHeight = mainprog.schriftgrad;
                              if(__macros(
                                 115
                               , ebusCallLevel
@@ -7463,25 +7463,25 @@ colorPalette = 	  "102,194,227;"
                              // Sizes above 48 skip the scaling, so the plain size set before macro
                              // 115 is sent, without the I_HOTEL factor and without the
                              // multiplication by 20.
-                             if(mainprog.amount189 <= 48) {
+                             if(mainprog.schriftgrad <= 48) {
                                // Adds a rounded share of the size, scaled by I_HOTEL field 143,
                                // then multiplies by 20. For size 10 and factor 2 this gives 10 /
                                // 10 * 2 = 2, so (10 + 2) * 20 = 240 is sent.
-                               scaledHeight = mainprog.amount189 / 10 * ((long)I_HOTEL.value(143));
+                               scaledHeight = mainprog.schriftgrad / 10 * ((long)I_HOTEL.value(143));
                                heightRounding = ebusmain.__ebround(0, scaledHeight);
-                               scaledHeight = (mainprog.amount189 + heightRounding) * 20;
+                               scaledHeight = (mainprog.schriftgrad + heightRounding) * 20;
                              } 
                              ebusmain.__printcmd(3,this,ebusmain.__str(0, scaledHeight));
                            }  else {
-                             scaledHeight = mainprog.amount189 / 10 * ((long)I_HOTEL.value(143));
+                             scaledHeight = mainprog.schriftgrad / 10 * ((long)I_HOTEL.value(143));
                              heightRounding = ebusmain.__ebround(0, scaledHeight);
-                             scaledHeight = (mainprog.amount189 + heightRounding) * 20;
+                             scaledHeight = (mainprog.schriftgrad + heightRounding) * 20;
                              ebusmain.__printcmd(3,this,ebusmain.__str(0, scaledHeight));
                            } 
                          }  else {
                            // Outside PDF output the size is sent times 20 with no scaling; for
                            // example, 10 becomes 200.
-                           ebusmain.__printcmd(3,this,ebusmain.__str(0, mainprog.amount189 * 20));
+                           ebusmain.__printcmd(3,this,ebusmain.__str(0, mainprog.schriftgrad * 20));
                          } 
       }
       return 1;}
@@ -7567,12 +7567,12 @@ colorPalette = 	  "102,194,227;"
                          // statMonth indexes arrays of length 15, so it must be between 0 and 14
                          // or the access throws ArrayIndexOutOfBoundsException. This month's slots
                          // are cleared first so a month with no matching record ends at 0.
-                         doubleSeriesA[(int)mainprog.amount329] = 0;
-                         doubleSeriesB[(int)mainprog.amount329] = 0;
-                         doubleSeriesC[(int)mainprog.amount329] = 0;
-                         doubleSeriesD[(int)mainprog.amount329] = 0;
-                         capacityRooms[(int)mainprog.amount329] = 0;
-                         doubleSeriesE[(int)mainprog.amount329] = 0;
+                         doubleSeriesA[(int)mainprog.zwMonat] = 0;
+                         doubleSeriesB[(int)mainprog.zwMonat] = 0;
+                         doubleSeriesC[(int)mainprog.zwMonat] = 0;
+                         doubleSeriesD[(int)mainprog.zwMonat] = 0;
+                         capacityRooms[(int)mainprog.zwMonat] = 0;
+                         doubleSeriesE[(int)mainprog.zwMonat] = 0;
                          ebusmain.__initialize(
                              120
                            , 0
@@ -7581,7 +7581,7 @@ colorPalette = 	  "102,194,227;"
                          I_STATIST.set(2,(long)statisticType);
                          I_STATIST.set(3,(long)reportId);
                          I_STATIST.set(4,(long)mainprog.amount318);
-                         I_STATIST.set(5,(long)mainprog.amount329);
+                         I_STATIST.set(5,(long)mainprog.zwMonat);
                          // Field 6 starts at 0 and is the only key field the loop below ignores.
                          I_STATIST.set(6,(long)0);
                          I_STATIST.read(
@@ -7610,7 +7610,7 @@ colorPalette = 	  "102,194,227;"
                            ebusMacroSubIndex = 2;
                            continue;
                          } 
-                         if((long)I_STATIST.value(5) != mainprog.amount329) {
+                         if((long)I_STATIST.value(5) != mainprog.zwMonat) {
                            ebusMacroSubIndex = 2;
                            continue;
                          } 
@@ -7622,27 +7622,27 @@ colorPalette = 	  "102,194,227;"
                            ebusMacroSubIndex = 2;
                            continue;
                          } 
-                         doubleSeriesA[(int)mainprog.amount329] = doubleSeriesA[(int)mainprog.amount329] + (long)I_STATIST.value(7);
-                         doubleSeriesB[(int)mainprog.amount329] = doubleSeriesB[(int)mainprog.amount329] + (long)I_STATIST.value(8);
-                         doubleSeriesC[(int)mainprog.amount329] = doubleSeriesC[(int)mainprog.amount329] + (long)I_STATIST.value(9);
+                         doubleSeriesA[(int)mainprog.zwMonat] = doubleSeriesA[(int)mainprog.zwMonat] + (long)I_STATIST.value(7);
+                         doubleSeriesB[(int)mainprog.zwMonat] = doubleSeriesB[(int)mainprog.zwMonat] + (long)I_STATIST.value(8);
+                         doubleSeriesC[(int)mainprog.zwMonat] = doubleSeriesC[(int)mainprog.zwMonat] + (long)I_STATIST.value(9);
                          // Unlike the three sums above, this slot is rebuilt from B and C on every
                          // record instead of being added to, so it always equals their current
                          // totals.
-                         doubleSeriesD[(int)mainprog.amount329] = doubleSeriesB[(int)mainprog.amount329] + doubleSeriesC[(int)mainprog.amount329];
+                         doubleSeriesD[(int)mainprog.zwMonat] = doubleSeriesB[(int)mainprog.zwMonat] + doubleSeriesC[(int)mainprog.zwMonat];
                          // The percentages are recomputed from the running totals on each record,
                          // so the values left after the last record are the month's results. For
                          // example, a total of 450 with baseTotal 30 and baseFactor 20 gives 450 /
                          // 600 * 100 = 75. A zero divisor gives Infinity or NaN under double
                          // arithmetic, and NaN passes the negative check below unchanged.
-                         capacityRooms[(int)mainprog.amount329] = doubleSeriesD[(int)mainprog.amount329] / (baseTotal*baseFactor) * 100;
-                         doubleSeriesE[(int)mainprog.amount329] = doubleSeriesA[(int)mainprog.amount329] / (baseAmount*baseFactor) * 100;
+                         capacityRooms[(int)mainprog.zwMonat] = doubleSeriesD[(int)mainprog.zwMonat] / (baseTotal*baseFactor) * 100;
+                         doubleSeriesE[(int)mainprog.zwMonat] = doubleSeriesA[(int)mainprog.zwMonat] / (baseAmount*baseFactor) * 100;
                          // Only the derived percentages are clamped at zero; the summed series may
                          // still hold negative totals.
-                         if(capacityRooms[(int)mainprog.amount329] < 0) {
-                           capacityRooms[(int)mainprog.amount329] = 0;
+                         if(capacityRooms[(int)mainprog.zwMonat] < 0) {
+                           capacityRooms[(int)mainprog.zwMonat] = 0;
                          } 
-                         if(doubleSeriesE[(int)mainprog.amount329] < 0) {
-                           doubleSeriesE[(int)mainprog.amount329] = 0;
+                         if(doubleSeriesE[(int)mainprog.zwMonat] < 0) {
+                           doubleSeriesE[(int)mainprog.zwMonat] = 0;
                          } 
                          I_STATIST.readNext(
                              1
@@ -7678,7 +7678,7 @@ colorPalette = 	  "102,194,227;"
                          double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
                          String ebusMacroName = macroNames[109];
-                         double month = mainprog.amount329;
+                         double month = mainprog.zwMonat;
          // Values outside 1 to 12, including fractional ones, leave currentLabel at its previous
          // value.
          if(month == 1){
@@ -7984,14 +7984,14 @@ private long h_629 = 0L;
     h_581= 0.0 ;
     h_583= 0.0 ;
     
-    // A zero in field 4 or 5 sets mainprog.count184. This method only ever sets the flag and never
+    // A zero in field 4 or 5 sets mainprog.sideError. This method only ever sets the flag and never
     // clears it, so field 4 or 5 being zero is not the only way the defaults below are applied.
     if (((Long)(I_SEITEN001.value(4))).longValue()==0 || ((Long)(I_SEITEN001.value(5))).longValue()==0) {
-      mainprog.count184= 1L;
+      mainprog.sideError= 1L;
     }
     // Only fields that are still zero get a default. The defaults are written back to SEITEN001,
     // so later reads see them.
-    if (mainprog.count184!=0) {
+    if (mainprog.sideError!=0) {
       if (((Long)(I_SEITEN001.value(6))).longValue()==0) {
         I_SEITEN001.set(6, 57L);
       }

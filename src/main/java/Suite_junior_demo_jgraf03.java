@@ -1441,24 +1441,24 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		ebusmain.__setSwitch(i, this, 169, 1);
 		if (__macros(18, i, j, m, ebusmacrodata) == -1)
 			return (-1);
-		mainprog.amount344 = 0;
+		mainprog.showFlag = 0;
 		rateType = 6010;
 		categoryFrom = (((Long) I_USER001.value(4)).longValue());
 		// A zero date is replaced by the fixed range 20030101 to 20031231. Both bounds must be set
 		// before they are split with __get_ddmmyy and shown in textValue26.
-		if (mainprog.amount332 == 0)
-			mainprog.amount332 = 20030101;
-		if (mainprog.amount333 == 0)
-			mainprog.amount333 = 20031231;
-		fromDay = ebusmain.__get_ddmmyy(3, (int) mainprog.amount332);
-		mainprog.amount330 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount332);
-		fromMonth = ebusmain.__get_ddmmyy(1, (int) mainprog.amount332);
-		endYear = ebusmain.__get_ddmmyy(3, (int) mainprog.amount333);
-		mainprog.amount331 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount333);
-		endDay = ebusmain.__get_ddmmyy(1, (int) mainprog.amount333);
+		if (mainprog.datumVon == 0)
+			mainprog.datumVon = 20030101;
+		if (mainprog.datumBis == 0)
+			mainprog.datumBis = 20031231;
+		fromDay = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
+		mainprog.strtMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
+		fromMonth = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
+		endYear = ebusmain.__get_ddmmyy(3, (int) mainprog.datumBis);
+		mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumBis);
+		endDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumBis);
 		textValue26 = ebus.getString("Ich bereite die Statistik ab ")
-				+ (ebusmain.__strdate((int) mainprog.amount332, 1)) + ebus.getString(" bis ")
-				+ (ebusmain.__strdate((int) mainprog.amount333, 1)) + ebus.getString(" auf.");
+				+ (ebusmain.__strdate((int) mainprog.datumVon, 1)) + ebus.getString(" bis ")
+				+ (ebusmain.__strdate((int) mainprog.datumBis, 1)) + ebus.getString(" auf.");
 		if (__macros(19, i, j, m, ebusmacrodata) == -1)
 			return (-1);
 		if (__macros(20, i, j, m, ebusmacrodata) == -1)
@@ -1544,7 +1544,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		mainprog.count240 = -1L;
 		mainprog.lastCryptPath = "";
 		countValue216 = 0L;
-		mainprog.amount344 = 0;
+		mainprog.showFlag = 0;
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) currentTabIndex);
 		// Only the first ";"-separated field of the current tab info is used, as a number. For
 		// example, "3;x" runs macro 26. Values outside 1 to 4 run none of macros 24 to 27.
@@ -1590,14 +1590,14 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		String macroName = macroNames[7];
 		// If the file is missing, an error is shown and the method returns 1 with gotoMaske 0, so
 		// the image sub-program is not started.
-		if ((ebusmain.__file_exists_client(mainprog.text349)) == 0) {
-			if ((ebusmain.__errmes(i, 1, j, ebus.getString("Nicht vorhanden: ") + mainprog.text349)) == -1)
+		if ((ebusmain.__file_exists_client(mainprog.bitmapFile)) == 0) {
+			if ((ebusmain.__errmes(i, 1, j, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile)) == -1)
 				return (-1);
 			m.gotoMaske = 0;
 			if (m.gotoMaske == 0)
 				return (1);
 		}
-		mainprog.text343 = mainprog.text349;
+		mainprog.showDatei = mainprog.bitmapFile;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		// The key macros of set 0 are saved before the sub-program runs and put back after it
@@ -1752,7 +1752,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		String macroName = macroNames[14];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		countValue222 = 0L;
 		countValue223 = 0L;
@@ -2157,16 +2157,16 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                       I_ROOMRATE. set(1,((Long)I_HOTEL.value(1)).longValue());  
                       I_ROOMRATE. set(2,(long) categoryFrom);  
                       I_ROOMRATE. set(3,(long) rateType);  
-                      I_ROOMRATE. set(4,(long) mainprog.amount332);  
-                      I_ROOMRATE. set(5,(long) mainprog.amount333);  
+                      I_ROOMRATE. set(4,(long) mainprog.datumVon);  
+                      I_ROOMRATE. set(5,(long) mainprog.datumBis);  
                       I_ROOMRATE.read(0,1,0,1,flg,EbusData);
                       // Key fields 1 to 5 are set again after the read, so the written record
                       // carries the same key as the lookup.
                       I_ROOMRATE. set(1,((Long)I_HOTEL.value(1)).longValue());  
                       I_ROOMRATE. set(2,(long) categoryFrom);  
                       I_ROOMRATE. set(3,(long) rateType);  
-                      I_ROOMRATE. set(4,(long) mainprog.amount332);  
-                      I_ROOMRATE. set(5,(long) mainprog.amount333);  
+                      I_ROOMRATE. set(4,(long) mainprog.datumVon);  
+                      I_ROOMRATE. set(5,(long) mainprog.datumBis);  
                       // The casts to long drop any fraction, so 2.9 is stored as 2. Fields 15 to
                       // 17 keep their double values.
                       I_ROOMRATE. set(6,(long) factorA);  
@@ -2251,7 +2251,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
    chartMax=0;
 			// The random-number prefix gives each chart file a separate name. Unlike the pie, ring
 			// and line variants, this name has no picturePath prefix.
-			mainprog.text349=ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Saeule.jpg");
+			mainprog.bitmapFile=ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Saeule.jpg");
    chartTitle=ebus.getString("Balkengraf Umsatzdurchsch");
    if( __macros(57,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    return 1;
@@ -2272,7 +2272,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
    else
    { textValue421=ebus.getString("R");
    }   
-			mainprog.text349=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Torten.jpg");
+			mainprog.bitmapFile=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Torten.jpg");
    chartTitle=ebus.getString("Tortengraf Umsatzdurchsch");
    if( __macros(57,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    return 1;
@@ -2292,7 +2292,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
    else
    { textValue421=ebus.getString("R");
    }   
-			mainprog.text349=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Ring.jpg");
+			mainprog.bitmapFile=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Ring.jpg");
    chartTitle=ebus.getString("Ringgraf Umsatzdurchsch");
    if( __macros(57,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    return 1;
@@ -2314,7 +2314,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
    else
    { textValue421=ebus.getString("R");
    }   
-			mainprog.text349=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Linien.jpg");
+			mainprog.bitmapFile=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Linien.jpg");
    chartTitle=ebus.getString("Liniengraf Umsatzdurchsch");
    if( __macros(57,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    return 1;
@@ -3606,7 +3606,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 				// Positions the journal at the hotel key and the lower amount bound, so the read
 				// can start at the first candidate record.
 				I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
-				I_JOURNAL1.set(5, (long) mainprog.amount332);
+				I_JOURNAL1.set(5, (long) mainprog.datumVon);
 				I_JOURNAL1.read(1, 1, 2, 1, uebergabe, data);
 				if (ebusmain.okMap_getOk1() != 0) {
 					retcode.gotoMaske = 0;
@@ -3625,7 +3625,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 				}
 				// Records come in field 5 order, so the first one past the upper bound ends the
 				// whole scan.
-				if ((Long) (I_JOURNAL1.value(5)) > mainprog.amount333) {
+				if ((Long) (I_JOURNAL1.value(5)) > mainprog.datumBis) {
 					retcode.gotoMaske = 0;
 					if (retcode.gotoMaske == 0) {
 						return 1;
@@ -3633,7 +3633,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 				}
 				// Records below the lower bound are skipped rather than ending the scan. Setting
 				// merkiz to 2 jumps straight to readNext.
-				if ((Long) (I_JOURNAL1.value(5)) < mainprog.amount332) {
+				if ((Long) (I_JOURNAL1.value(5)) < mainprog.datumVon) {
 					merkiz = 2;
 					continue;
 				}
@@ -3705,12 +3705,12 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 // amount332 is the period start and amount333 its end, as the before and after
                 // checks below use them. The +1 counts both ends, so a difference of 30 gives 31
                 // days.
-                dayCount = ebusmain.__datadd(2 , (int)mainprog.amount333 ,(int) mainprog.amount332) + 1; // Gesamtanzahl Tage ermitteln
+                dayCount = ebusmain.__datadd(2 , (int)mainprog.datumBis ,(int) mainprog.datumVon) + 1; // Gesamtanzahl Tage ermitteln
 
                 ebusmain.__initialize(65 , 0);
 
                 I_BELEGUNG001.set( 7 , (long)I_HOTEL.value(1)) ;
-                I_BELEGUNG001.set( 2 , (long)mainprog.amount332) ;
+                I_BELEGUNG001.set( 2 , (long)mainprog.datumVon) ;
                 I_BELEGUNG001.set( 3 , 0L) ;
                 // This positions on key 4 at this hotel, the period start and field 3 zero, and
                 // the loop then steps forward on the same key. If this read fails, the macro
@@ -3752,7 +3752,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 } // end if
 
                 // Nach PERIODE
-                if ((long)I_BELEGUNG001.value(1) > mainprog.amount333)
+                if ((long)I_BELEGUNG001.value(1) > mainprog.datumBis)
                 {
                     macroGoto = 2; // *** SPRUNGMARKE ***
                 } //   *** ENDE1 *** Nach PERIODE
@@ -3760,7 +3760,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 if ((macroGoto == 2)) continue;
 
                 // Vor PERIODE
-                if ((long)I_BELEGUNG001.value(2) < mainprog.amount332)
+                if ((long)I_BELEGUNG001.value(2) < mainprog.datumVon)
                 {
                     macroGoto = 2; // *** SPRUNGMARKE ***
                 } //   *** ENDE1 *** Vor PERIODE
@@ -3822,17 +3822,17 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 if ((macroGoto == 2)) continue;
 
                 // Zeitraum auf die PERIODE begrenzen
-                if ((long)I_BELEGUNG001.value(2) > mainprog.amount333)
+                if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis)
                 {
                     // This overwrites the end date in the current record buffer. The start clamp
                     // below does the same with amount332, so the rest of this pass sees only the
                     // clamped dates, not the stored ones.
-                    I_BELEGUNG001.set( 2 , ebusmain.__datadd(1 , (int)mainprog.amount333 , 1 )) ;
+                    I_BELEGUNG001.set( 2 , ebusmain.__datadd(1 , (int)mainprog.datumBis , 1 )) ;
                 } //   *** ENDE2 ***
 
-                if ((long)I_BELEGUNG001.value(1) < mainprog.amount332)
+                if ((long)I_BELEGUNG001.value(1) < mainprog.datumVon)
                 {
-                    I_BELEGUNG001.set( 1 , (long)mainprog.amount332) ;
+                    I_BELEGUNG001.set( 1 , (long)mainprog.datumVon) ;
                 } //   *** ENDE2 ***
 
                 // Anzahl Tage, hoechstens die Tage der PERIODE
@@ -3903,7 +3903,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 ebusmain.__initialize(65 , 0);
 
                 I_BELEGUNG001.set( 7 , (long)I_HOTEL.value(1)) ;
-                I_BELEGUNG001.set( 2 , (long)mainprog.amount332) ;
+                I_BELEGUNG001.set( 2 , (long)mainprog.datumVon) ;
                 I_BELEGUNG001.set( 3 , 0L) ;
                 // If no occupancy is found, both sums stay 0.
                 I_BELEGUNG001.read( 1 , 1 ,  4    , 1 , maskId , data);
@@ -3942,7 +3942,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 if ((macroGoto == 3)) continue;
 
                 // Nach PERIODE
-                if ((long)I_BELEGUNG001.value(1) > mainprog.amount333)
+                if ((long)I_BELEGUNG001.value(1) > mainprog.datumBis)
                 {
                     macroGoto = 2; // *** SPRUNGMARKE ***
                 } //   *** ENDE1 *** Nach PERIODE
@@ -3950,7 +3950,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 if ((macroGoto == 2)) continue;
 
                 // Vor PERIODE
-                if ((long)I_BELEGUNG001.value(2) < mainprog.amount332)
+                if ((long)I_BELEGUNG001.value(2) < mainprog.datumVon)
                 {
                     macroGoto = 2; // *** SPRUNGMARKE ***
                 } //   *** ENDE1 *** Vor PERIODE
@@ -4002,16 +4002,16 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 I_RESERV.set( 1 , (long)I_BELEGUNG001.value(3)) ;
 
                 // Zeitraum auf die PERIODE begrenzen
-                if ((long)I_BELEGUNG001.value(2) > mainprog.amount333)
+                if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis)
                 {
                     // As in macro 54, this overwrites the buffered end date, and the day count
                     // below relies on it.
-                    I_BELEGUNG001.set( 2 , ebusmain.__datadd(1 , (int)mainprog.amount333 , 1 )) ;
+                    I_BELEGUNG001.set( 2 , ebusmain.__datadd(1 , (int)mainprog.datumBis , 1 )) ;
                 } //   *** ENDE2 ***
 
-                if ((long)I_BELEGUNG001.value(1) < mainprog.amount332)
+                if ((long)I_BELEGUNG001.value(1) < mainprog.datumVon)
                 {
-                    I_BELEGUNG001.set( 1 , (long)mainprog.amount332) ;
+                    I_BELEGUNG001.set( 1 , (long)mainprog.datumVon) ;
                 } //   *** ENDE2 ***
 
                 // Letzte zwei Stellen des Anfangsdatums
@@ -4137,7 +4137,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
                 if (mainprog.count240 == -1L)
                 { // Dateiueberschrift
-                    ebusmain.__mess( window , 0 , maskId , ebus.getString("Image: ") + mainprog.text349) ;
+                    ebusmain.__mess( window , 0 , maskId , ebus.getString("Image: ") + mainprog.bitmapFile) ;
                 } //   *** ENDE2 *** Dateiueberschrift
 
                 return(1);
@@ -4260,10 +4260,10 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
             {
                 // A missing file ends the macro here with gotoMaske 0 after the message. The
                 // countValue470 checks below run only when the file was found.
-                if (ebusmain.__file_exists_client(mainprog.text349) == 0 )
+                if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0 )
                 {
                      // A -1 from the error message is passed up as the macro result.
-                     if (ebusmain.__errmes(window,1,maskId,ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.text349) == -1) return -1;
+                     if (ebusmain.__errmes(window,1,maskId,ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1) return -1;
                      retcode.gotoMaske = 0;
                      if (retcode.gotoMaske == 0) return 1;
                 } // end if
@@ -4272,17 +4272,17 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 // file check.
                 if (countValue470 != 0L)
                 { // Fehler beim Speichern
-                    if (ebusmain.__errmes(window,1,maskId,ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.text349) == -1 ) return -1;
+                    if (ebusmain.__errmes(window,1,maskId,ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile) == -1 ) return -1;
                 }
                 else
                 {
-                    if (ebusmain.__file_exists_client(mainprog.text349) == 0)
+                    if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0)
                     { // Datei ist noch NICHT vorhanden, obwohl keine Fehlermeldung gemeldet wurde
-                        if (ebusmain.__errmes(window,1 , maskId,ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.text349) == -1) return -1;
+                        if (ebusmain.__errmes(window,1 , maskId,ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.bitmapFile) == -1) return -1;
                     }
                     else
                     { // Datei ist vorhanden
-                        ebusmain.__mess(window,0,maskId,ebus.getString("Grafikdatei ") + mainprog.text349 + ebus.getString(" erfolgreich gesichert.")) ;
+                        ebusmain.__mess(window,0,maskId,ebus.getString("Grafikdatei ") + mainprog.bitmapFile + ebus.getString(" erfolgreich gesichert.")) ;
                     } // end if
                 } // end if
 
@@ -5072,17 +5072,17 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                 mainprog.count181= ebusmain.__get_mainsize(2);
                 // amount345/346 take the main size crosswise: amount346 gets count181 and
                 // amount345 gets count180.
-                mainprog.amount346= mainprog.count181;
-                mainprog.amount345= mainprog.count180;
+                mainprog.grafikBreite= mainprog.count181;
+                mainprog.grafikHoehe= mainprog.count180;
 
-                mainprog.amount348= (double)3;
-                mainprog.amount347= (double)2;
+                mainprog.grafikYpos= (double)3;
+                mainprog.grafikXpos= (double)2;
 
             }else if( pageType==0 ){
-                mainprog.amount348= (double)3;
-                mainprog.amount347= (double)2;
-                mainprog.amount345= (double)18;
-                mainprog.amount346= (double)86;
+                mainprog.grafikYpos= (double)3;
+                mainprog.grafikXpos= (double)2;
+                mainprog.grafikHoehe= (double)18;
+                mainprog.grafikBreite= (double)86;
 
             }else if( pageType==1 ){
                 I_SEITEN001.set(11,0L);
@@ -5100,20 +5100,20 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                     // B, L, P and R all give 30/70. Any other textValue464 keeps the previous
                     // amount345/346.
                     if( ebusmain.__vgl(textValue464,1,ebus.getString("B")) ){
-                        mainprog.amount345= (double)30;
-                        mainprog.amount346= (double)70;
+                        mainprog.grafikHoehe= (double)30;
+                        mainprog.grafikBreite= (double)70;
                     }else if( ebusmain.__vgl(textValue464,1,ebus.getString("L")) ){
-                        mainprog.amount345= (double)30;
-                        mainprog.amount346= (double)70;
+                        mainprog.grafikHoehe= (double)30;
+                        mainprog.grafikBreite= (double)70;
                     }else if( ebusmain.__vgl(textValue464,1,ebus.getString("P")) ){
-                        mainprog.amount345= (double)30;
-                        mainprog.amount346= (double)70;
+                        mainprog.grafikHoehe= (double)30;
+                        mainprog.grafikBreite= (double)70;
                     }else if( ebusmain.__vgl(textValue464,1,ebus.getString("R")) ){
-                        mainprog.amount345= (double)30;
-                        mainprog.amount346= (double)70;
+                        mainprog.grafikHoehe= (double)30;
+                        mainprog.grafikBreite= (double)70;
                     }
-                    mainprog.amount348= (double)15;
-                    mainprog.amount347= (double)5;
+                    mainprog.grafikYpos= (double)15;
+                    mainprog.grafikXpos= (double)5;
 
                 }else{
                     mainprog.count180= 40L;
@@ -5125,20 +5125,20 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                     ebusmain.__printcmd(0,this,"");
                     ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
                     if( ebusmain.__vgl(textValue464,1,ebus.getString("B")) ){
-                        mainprog.amount345= mainprog.count180/3.0*2.0;
-                        mainprog.amount346= mainprog.amount345/2.0*3.0;
+                        mainprog.grafikHoehe= mainprog.count180/3.0*2.0;
+                        mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
                     }else if( ebusmain.__vgl(textValue464,1,ebus.getString("L")) ){
-                        mainprog.amount345= mainprog.count180/2.0*2.0;
-                        mainprog.amount346= mainprog.amount345/2.0*3.0;
+                        mainprog.grafikHoehe= mainprog.count180/2.0*2.0;
+                        mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
                     }else if( ebusmain.__vgl(textValue464,1,ebus.getString("P")) ){
-                        mainprog.amount345= mainprog.count180/3.0*2.0;
-                        mainprog.amount346= mainprog.amount345/2.0*3.0;
+                        mainprog.grafikHoehe= mainprog.count180/3.0*2.0;
+                        mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
                     }else if( ebusmain.__vgl(textValue464,1,ebus.getString("R")) ){
-                        mainprog.amount345= mainprog.count180/3.0*2.0;
-                        mainprog.amount346= mainprog.amount345/2.0*3.0;
+                        mainprog.grafikHoehe= mainprog.count180/3.0*2.0;
+                        mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
                     }
-                    mainprog.amount348= (double)7;
-                    mainprog.amount347= (double)4;
+                    mainprog.grafikYpos= (double)7;
+                    mainprog.grafikXpos= (double)4;
                 }
             }
         }
@@ -5194,11 +5194,11 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
         // Position and size come from amount345 to amount348, which __mac77 fills according to
         // count240.
         countValue470= ebusmain.__graphic(textValue464,(int)mainprog.count240,
-                mainprog.amount348,mainprog.amount347,
-                mainprog.amount345,mainprog.amount346,
+                mainprog.grafikYpos,mainprog.grafikXpos,
+                mainprog.grafikHoehe,mainprog.grafikBreite,
                 ";",typeSettings,chartParam2,chartParam3,textValue421,chartCaption,chartParam5,
                 chartParam6,chartParam7,chartParam8,chartParam9,(int)chartDepth,
-                mainprog.text349);
+                mainprog.bitmapFile);
 
 
         // A nonzero result is reported through __errmes. Codes without a message of their own show
@@ -6183,16 +6183,16 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		bedTotalC = 0;
 		bedTotalD = 0;
 		rightOffset = 0;
-		mainprog.amount189 = 0;
+		mainprog.schriftgrad = 0;
 		fontStyle = 0;
 		
 		/* Ausgaben bestimmen */
 		if (this.__macros(102, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
 		if(((Long)I_SEITEN001.value( 4 )).longValue()==0 && ((Long)I_SEITEN001.value( 5 )).longValue()==0){
 			// The flag is 0 while macro 103 runs and is set to 1 only after it returns.
-			mainprog.count184=0;
+			mainprog.sideError=0;
 			if (this.__macros(103, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 		
 		if (this.__macros(104, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
@@ -6225,12 +6225,12 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		String				ps_macName = macroNames[91];
 		/*-----------------------------------------------------------------*/
 		/* split start and end of the statistic period into their date parts */
-		fromDay = ebusmain.__get_ddmmyy(  3 , (int)mainprog.amount332);
-		mainprog.amount330 = ebusmain.__get_ddmmyy(  2 , (int)mainprog.amount332);
-		fromMonth = ebusmain.__get_ddmmyy(  1 , (int)mainprog.amount332);
-		endYear = ebusmain.__get_ddmmyy(  3 , (int)mainprog.amount333);
-		mainprog.amount331 = ebusmain.__get_ddmmyy(  2 , (int)mainprog.amount333);
-		endDay = ebusmain.__get_ddmmyy(  1 , (int)mainprog.amount333);
+		fromDay = ebusmain.__get_ddmmyy(  3 , (int)mainprog.datumVon);
+		mainprog.strtMonat = ebusmain.__get_ddmmyy(  2 , (int)mainprog.datumVon);
+		fromMonth = ebusmain.__get_ddmmyy(  1 , (int)mainprog.datumVon);
+		endYear = ebusmain.__get_ddmmyy(  3 , (int)mainprog.datumBis);
+		mainprog.lastMonat = ebusmain.__get_ddmmyy(  2 , (int)mainprog.datumBis);
+		endDay = ebusmain.__get_ddmmyy(  1 , (int)mainprog.datumBis);
 		
 		if (this.__macros(108, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
 
@@ -6278,9 +6278,9 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		if(roomMode==1){
 			this.chartMax=ebusmain.__ebround(-2, projectedPerRoomFirst);
 			chartTitle=ebus.getString("Umsatz eines Zimmers vom ");
-			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.amount332, 1);
+			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumVon, 1);
 		    chartTitle=chartTitle + ebus.getString(" bis ");
-			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.amount333, 1);
+			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumBis, 1);
 			chartCaption=ebus.getString("Umsatz Zimmer");
 			// The four values are joined with ";" in the same order as the four labels in
 			// chartParam8: period, month, week, day.
@@ -6288,9 +6288,9 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		}else{
 			this.chartMax=ebusmain.__ebround(-2, projectedPerRoomSecond);
 			chartTitle=ebus.getString("Umsatz eines Bettes vom ");
-			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.amount332, 1);
+			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumVon, 1);
 		    chartTitle=chartTitle + ebus.getString(" bis ");
-			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.amount333, 1);
+			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumBis, 1);
 			chartCaption=ebus.getString("Umsatz Betten");
 			chartParam9=ebusmain.__str(0, revenuePerRoomSecond) +";"+ ebusmain.__str(0, bedPerMonth) +";"+ ebusmain.__str(0, bedPerWeek) +";"+ ebusmain.__str(0, revenuePerRoomDaySecond);
 		}
@@ -6527,7 +6527,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 			case (0):
 				// Cleared on entry. It ends as 1 only on the paths that load defaults through
 				// macro 103 after a failed read.
-				mainprog.count184 = 0;
+				mainprog.sideError = 0;
 				// A blank page name becomes "Default". Macro 103 runs and both record reads are
 				// skipped by going straight to step 1.
 				if (ebusmain.__isspace(this.textValue420) != 0) {
@@ -6549,7 +6549,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (this.__macros(103, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
 
-					mainprog.count184 = 1;
+					mainprog.sideError = 1;
 					nextStep=1;
 					continue;
 				}
@@ -6570,7 +6570,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 					if (this.__macros(103, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
 
-					mainprog.count184 = 1;
+					mainprog.sideError = 1;
 				}
 				// Fields 4 to 11, 14 and 16 must hold Long values and field 13 a Double, or these
 				// casts throw.
@@ -6769,7 +6769,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
  
 		FONT	= I_SEITEN001.get_feldwert(12);
 		fontStyle	= ((Long) I_SEITEN001.value(14)).longValue();
-		mainprog.amount189	= (Double) I_SEITEN001.value(13);
+		mainprog.schriftgrad	= (Double) I_SEITEN001.value(13);
 		pageSetupText	= I_SEITEN001.get_feldwert(15);
 		numberValue496	= ((Long) I_SEITEN001.value(16)).longValue();
 		FONT	= EbusStatic.__noblank(0,FONT);
@@ -6777,8 +6777,8 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		pageSetupText	= EbusStatic.__noblank(0,pageSetupText);
 		pageSetupText	= EbusStatic.__noblank(1,pageSetupText);
 		// A stored size of 0 falls back to 11, and a blank font falls back to Arial.
-		if(mainprog.amount189	==	0) {
-			mainprog.amount189	= 11;
+		if(mainprog.schriftgrad	==	0) {
+			mainprog.schriftgrad	= 11;
 		}
 		if(ebusmain.__isspace(FONT	)!=0) {
 			FONT	= ebus.getString("Arial");
@@ -6849,8 +6849,8 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	
 	//  {Ungültigen Schriftgrad auf Standard setzen}
-		if(mainprog.amount189	<=	0) {
-			mainprog.amount189	= 10;
+		if(mainprog.schriftgrad	<=	0) {
+			mainprog.schriftgrad	= 10;
 	      if(ebusmain.__errmes(eb_appindex, 1, eb_oc, ebus.getString("Schriftgrad Seite: ")+ ebusmain.__str(1, ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ") )==-1) return(-1);
 		}
 	//  {Initialisiere Drucksteuerung}
@@ -6861,7 +6861,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, fontStyle));
 		if(ebusmain.eb_lprint_to_pdf==0) {
 			// Printer output gets the size times 20, so 10 becomes 200.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189*20));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad*20));
 		}
 		else {
 			// A zero scaling factor in field 143 is replaced by 2 in the hotel record buffer
@@ -6870,23 +6870,23 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 			    I_HOTEL.set(143,2L);
 			}
 			if(ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,ebus.getString("J") ))  {
-				printFontSize	= mainprog.amount189;
+				printFontSize	= mainprog.schriftgrad;
 				// Macro 120 runs with printFontSize preset to the unscaled size. The scaling below
 				// applies only up to size 48.
 				if(__macros(120, eb_appindex, eb_oc, EB_retcode, eb_data)== -1) return(-1);
-	      if(mainprog.amount189<=48) {
-			printFontSize	= (mainprog.amount189/10)*((Long) I_HOTEL.value(143)).longValue();
+	      if(mainprog.schriftgrad<=48) {
+			printFontSize	= (mainprog.schriftgrad/10)*((Long) I_HOTEL.value(143)).longValue();
 			fontSizeIncrement	=  ebusmain.__ebround(0, printFontSize);
-			printFontSize	= (mainprog.amount189+fontSizeIncrement)*20;
+			printFontSize	= (mainprog.schriftgrad+fontSizeIncrement)*20;
 	      }
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, printFontSize));
 			}
 			else {
 				// The size grows by fontSize / 10 × factor, rounded. Size 10 with factor 2 gives
 				// 12, sent as 240.
-				printFontSize	= (mainprog.amount189/10)*((Long) I_HOTEL.value(143)).longValue();
+				printFontSize	= (mainprog.schriftgrad/10)*((Long) I_HOTEL.value(143)).longValue();
 	    	fontSizeIncrement	= ebusmain.__ebround(0, printFontSize);
-				printFontSize	= (mainprog.amount189+fontSizeIncrement)*20;
+				printFontSize	= (mainprog.schriftgrad+fontSizeIncrement)*20;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, printFontSize));
 			}
 		}
@@ -6967,8 +6967,8 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		I_ROOMRATE.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_ROOMRATE.set(2, (long) categoryFrom);
 		I_ROOMRATE.set(3,(long) rateType);
-		I_ROOMRATE.set(4,(long) mainprog.amount332);
-		I_ROOMRATE.set(5,(long) mainprog.amount333);
+		I_ROOMRATE.set(4,(long) mainprog.datumVon);
+		I_ROOMRATE.set(5,(long) mainprog.datumBis);
 		I_ROOMRATE.read(1, 1, 0, 1, eb_oc, eb_data);
 		I_ROOMRATE.read(0, 1, 0, 1, eb_oc, eb_data);
 	//  nur einen zum Schlüssel passenden Datensatz übernehmen
@@ -6982,12 +6982,12 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		       if(EB_retcode.gotoMaske==0)return 1;
 			}
 			else {
-				if(((Long) I_ROOMRATE.value(4)).longValue()	!=	mainprog.amount332) {
+				if(((Long) I_ROOMRATE.value(4)).longValue()	!=	mainprog.datumVon) {
 		          EB_retcode.gotoMaske = 0;
 		          if(EB_retcode.gotoMaske==0)return 1;
 				}
 				else {
-					if(((Long) I_ROOMRATE.value(5)).longValue()	!=	mainprog.amount333) {
+					if(((Long) I_ROOMRATE.value(5)).longValue()	!=	mainprog.datumBis) {
 		           EB_retcode.gotoMaske = 0;
 		           if(EB_retcode.gotoMaske==0)return 1;
 					}
@@ -7035,16 +7035,16 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 monthCount	= 0;
 	 numberValue600	= 0;
 	 dayCount	= 0;
-	 dayCount	= ebusmain.__datadd(2, (int)mainprog.amount333, (int)mainprog.amount332)+1;
+	 dayCount	= ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon)+1;
 
 	 /* Jahre,  Wochen,  Monate ermitteln 	*/
 
-	 startYear	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.amount332,1),4));
-	 countValue602	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333,1),4));
-	 startWeek	= ebusmain.__weekOfYear((int)mainprog.amount332);	     // Wochen ermitteln
-	 endWeek	= ebusmain.__weekOfYear((int)mainprog.amount333);	     // Wochen ermitteln
-	 startMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
-	 endMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
+	 startYear	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.datumVon,1),4));
+	 countValue602	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.datumBis,1),4));
+	 startWeek	= ebusmain.__weekOfYear((int)mainprog.datumVon);	     // Wochen ermitteln
+	 endWeek	= ebusmain.__weekOfYear((int)mainprog.datumBis);	     // Wochen ermitteln
+	 startMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.datumVon);
+	 endMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.datumBis);
 
 	 // monthCount starts as the month span within one year. The loop adds 12 per calendar year,
 	 // subtracts the months before startMonth in the first year and replaces the last year's 12
@@ -7354,10 +7354,10 @@ double d1 = 0;
 	// Only fields 6 to 9 get defaults. Fields 4 and 5 are used as stored even when zero, and then
 	// the unit divisors below become 0.
 	if (((Long) I_SEITEN001.value (4)).longValue () == 0 || ((Long) I_SEITEN001.value (5)).longValue () == 0)
-		mainprog.count184 = 1;
+		mainprog.sideError = 1;
 	// count184 lives on mainprog, so a value set by an earlier call keeps the defaults active.
 	// This code only ever sets it to 1.
-	if (mainprog.count184 != 0) {
+	if (mainprog.sideError != 0) {
 		if (((Long) I_SEITEN001.value (6)).longValue () == 0)
 			I_SEITEN001.set (6, 57L);
 		if (((Long) I_SEITEN001.value (7)).longValue () == 0)

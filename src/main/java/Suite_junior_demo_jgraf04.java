@@ -1375,24 +1375,24 @@ private  long    closeResult=0L;
 		ebusmain.__setSwitch(i, this, 169, 1);
 		if (__macros(18, i, j, m, ebusmacrodata) == -1)
 			return (-1);
-		mainprog.amount344 = 0;
+		mainprog.showFlag = 0;
 		doubleValue16 = 6010;
 		doubleValue19 = (((Long) I_USER001.value(4)).longValue());
 		// A zero date is replaced by the fixed range 20030101 to 20031231. Both bounds must be set
 		// before they are split with __get_ddmmyy and shown in stringValue20.
-		if (mainprog.amount332 == 0)
-			mainprog.amount332 = 20030101;
-		if (mainprog.amount333 == 0)
-			mainprog.amount333 = 20031231;
-		startYear = ebusmain.__get_ddmmyy(3, (int) mainprog.amount332);
-		mainprog.amount330 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount332);
-		startDay = ebusmain.__get_ddmmyy(1, (int) mainprog.amount332);
-		doubleValue564 = ebusmain.__get_ddmmyy(3, (int) mainprog.amount333);
-		mainprog.amount331 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount333);
-		endDay = ebusmain.__get_ddmmyy(1, (int) mainprog.amount333);
+		if (mainprog.datumVon == 0)
+			mainprog.datumVon = 20030101;
+		if (mainprog.datumBis == 0)
+			mainprog.datumBis = 20031231;
+		startYear = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
+		mainprog.strtMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
+		startDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
+		doubleValue564 = ebusmain.__get_ddmmyy(3, (int) mainprog.datumBis);
+		mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumBis);
+		endDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumBis);
 		stringValue20 = ebus.getString("Ich bereite die Statistik ab ")
-				+ (ebusmain.__strdate((int) mainprog.amount332, 1)) + ebus.getString(" bis ")
-				+ (ebusmain.__strdate((int) mainprog.amount333, 1)) + ebus.getString(" auf.");
+				+ (ebusmain.__strdate((int) mainprog.datumVon, 1)) + ebus.getString(" bis ")
+				+ (ebusmain.__strdate((int) mainprog.datumBis, 1)) + ebus.getString(" auf.");
 		if (__macros(19, i, j, m, ebusmacrodata) == -1)
 			return (-1);
 		if (__macros(20, i, j, m, ebusmacrodata) == -1)
@@ -1475,7 +1475,7 @@ private  long    closeResult=0L;
 		mainprog.count240 = -1L;
 		mainprog.lastCryptPath = "";
 		longValue27 = 0L;
-		mainprog.amount344 = 0;
+		mainprog.showFlag = 0;
 		stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int) longValue26);
 		// Only the first ";"-separated field of the current tab info is used, as a number. For
 		// example, "3;x" runs macro 26. Values outside 1 to 4 run none of macros 24 to 27.
@@ -1520,14 +1520,14 @@ private  long    closeResult=0L;
 		String macroName = macroNames[7];
 		// If the file is missing, an error is shown and the method returns 1 with gotoMaske 0, so
 		// the image sub-program is not started.
-		if ((ebusmain.__file_exists_client(mainprog.text349)) == 0) {
-			if ((ebusmain.__errmes(i, 1, j, ebus.getString("Nicht vorhanden: ") + mainprog.text349)) == -1)
+		if ((ebusmain.__file_exists_client(mainprog.bitmapFile)) == 0) {
+			if ((ebusmain.__errmes(i, 1, j, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile)) == -1)
 				return (-1);
 			m.gotoMaske = 0;
 			if (m.gotoMaske == 0)
 				return (1);
 		}
-		mainprog.text343 = mainprog.text349;
+		mainprog.showDatei = mainprog.bitmapFile;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		// The key macros of set 0 are saved before the sub-program runs and put back after it
@@ -1675,7 +1675,7 @@ private  long    closeResult=0L;
 		String macroName = macroNames[14];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		longValue217 = 0L;
 		longValue218 = 0L;
@@ -2086,8 +2086,8 @@ doubleValue405=ebusmain.__ebround(-2,(double) cumulativeAmount - totalRevenue);
 						I_ROOMRATE.set(1, ((Long)I_HOTEL.value(1)).longValue() );
 I_ROOMRATE.set(2,(long) doubleValue19  );
 I_ROOMRATE.set(3,(long) doubleValue16  );
-I_ROOMRATE.set(4,(long) mainprog.amount332  );
-I_ROOMRATE.set(5,(long) mainprog.amount333  );
+I_ROOMRATE.set(4,(long) mainprog.datumVon  );
+I_ROOMRATE.set(5,(long) mainprog.datumBis  );
 				I_ROOMRATE.read(0,1,0,1,debugflag0,ebusmacrodata);
 				
 			
@@ -2096,8 +2096,8 @@ I_ROOMRATE.set(5,(long) mainprog.amount333  );
 			I_ROOMRATE.set(1, ((Long)I_HOTEL.value(1)).longValue() );
 I_ROOMRATE.set(2,(long) doubleValue19  );
 I_ROOMRATE.set(3,(long) doubleValue16  );
-I_ROOMRATE.set(4,(long) mainprog.amount332  );
-I_ROOMRATE.set(5,(long) mainprog.amount333  );
+I_ROOMRATE.set(4,(long) mainprog.datumVon  );
+I_ROOMRATE.set(5,(long) mainprog.datumBis  );
 // The (long) casts drop any fraction, so 3.7 is stored as 3. Only fields 15 to 17 keep their
 // double values.
 I_ROOMRATE.set(6,(long) roomCount  );
@@ -2219,7 +2219,7 @@ private  int __mac25 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 	valueUnit="";
 scaleMaximum=(double) 0.0;
 // The random number in the name gives each call a new file under graphicDirectory.
-mainprog.text349=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Saeule.jpg"));
+mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Saeule.jpg"));
 stringValue417=ebus.getString("Balkengraf Verk. Zimmer");
 						// The title and file name are set before macro 58 runs; keep that order.
 						__mstart=58; 
@@ -2252,7 +2252,7 @@ private  int __mac26 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
  else 
  graphicMode=ebus.getString("R");
  stringValue417=ebus.getString("Tortengraf Verk. Zimmer");
-mainprog.text349=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Torten.jpg"));
+mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Torten.jpg"));
 				// The title, mode and file name must be in place before macro 58 runs.
 				__mstart=58; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2283,7 +2283,7 @@ private  int __mac27 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
  else 
  graphicMode=ebus.getString("R");
  stringValue417=ebus.getString("Ringgraf Verk. Zimmer");
-mainprog.text349=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_ring.jpg"));
+mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_ring.jpg"));
 				__mstart=58; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
 		if (retval==-1) 
@@ -2315,7 +2315,7 @@ scaleMaximum=(double) 0.0;
  else 
  graphicMode=ebus.getString("R");
  stringValue417=ebus.getString("Liniengraf Verk. Zimmer");
-mainprog.text349=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Linien.jpg"));
+mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Linien.jpg"));
 				// The title, mode and file name must be in place before macro 58 runs.
 				__mstart=58; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -3942,7 +3942,7 @@ if( ebusSubProg.id == 1 )
 		I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
 		// The cast truncates amount332, so 20.9 becomes 20. Fields 13 and 5 must be set before the
 		// read so it starts at the hotel key and the day start.
-		I_JOURNAL1.set(5,(long)mainprog.amount332);
+		I_JOURNAL1.set(5,(long)mainprog.datumVon);
 
 
 		//  FILTER ....... lesen
@@ -3972,7 +3972,7 @@ if( ebusSubProg.id == 1 )
 
 			// The loop stops at the first record whose key 5 exceeds amount333. With amount332=100
 			// and amount333=200, a record at 99 is skipped, 150 is summed and 201 ends the run.
-			if(((Long)I_JOURNAL1.value(5)).longValue()>mainprog.amount333) {
+			if(((Long)I_JOURNAL1.value(5)).longValue()>mainprog.datumBis) {
 
 				// Ende mit Abbruch wenn Tagesgrenze überschritten wird.  
 				retcode.gotoMaske=0;
@@ -3983,7 +3983,7 @@ if( ebusSubProg.id == 1 )
 			}
 
 			// Sätze vor dem Tagesbeginn überspringen
-			if(((Long)I_JOURNAL1.value(5)).longValue()>=mainprog.amount332) {
+			if(((Long)I_JOURNAL1.value(5)).longValue()>=mainprog.datumVon) {
 
 				if (__macros(73, eb_aktprog_id, eb_aktshowmaske_id, retcode, eb_mac_data) == -1) {
 					return -1;
@@ -4044,12 +4044,12 @@ if( ebusSubProg.id == 1 )
           bookingRevenue = 0;
           // With __datadd(2,...) returning 30, dayCount is 31; the +1 counts both periodStart
           // and periodEnd. Bookings are capped to this in the loop below.
-          dayCount = (double)ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332) + 1;
+          dayCount = (double)ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon) + 1;
           ebusmain.__initialize(65,0);
           // The key is this hotel, periodStart and 0, so the first read lands on this hotel's
           // bookings around the start of the period.
           I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
-          I_BELEGUNG001.set(2,(long)mainprog.amount332);
+          I_BELEGUNG001.set(2,(long)mainprog.datumVon);
           I_BELEGUNG001.set(3,0L);
           I_BELEGUNG001.read(1,1,4,1,called_ntx,mtMacroData);
           // If the first booking read fails, the macro returns 1 with revenueTotal still 0.
@@ -4084,13 +4084,13 @@ if( ebusSubProg.id == 1 )
           
           // These three checks skip bookings that start after periodEnd, end before periodStart,
           // or have a start of 0.
-          if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.amount333) 
+          if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.datumBis) 
           {
             macroSubcall = 2;
             break;
           } // endif
           
-          if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.amount332) 
+          if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.datumVon) 
           {
             macroSubcall = 2;
             break;
@@ -4144,14 +4144,14 @@ if( ebusSubProg.id == 1 )
           // Clipping writes into the booking record itself, so every later step sees the clipped
           // dates. The end is moved to one day past periodEnd, and the start is raised to
           // periodStart.
-          if (((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.amount333) 
+          if (((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis) 
           {
-            I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.amount333,1));
+            I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.datumBis,1));
           } // endif
           
-          if (((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.amount332) 
+          if (((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.datumVon) 
           {
-            I_BELEGUNG001.set(1,(long)mainprog.amount332);
+            I_BELEGUNG001.set(1,(long)mainprog.datumVon);
           } // endif
           
           // Because of the +1 here, a booking clipped at both ends gives dayCount + 1, which the
@@ -4210,7 +4210,7 @@ if( ebusSubProg.id == 1 )
           soldCount = 0;
           ebusmain.__initialize(65,0);
           I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
-          I_BELEGUNG001.set(2,(long)mainprog.amount332);
+          I_BELEGUNG001.set(2,(long)mainprog.datumVon);
           I_BELEGUNG001.set(3,0L);
           I_BELEGUNG001.read(1,1,4,1,called_ntx,mtMacroData);
           if (ebusmain.okMap_getOk1() != 0) 
@@ -4244,13 +4244,13 @@ if( ebusSubProg.id == 1 )
             break;
           } // endif
           
-          if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.amount333) 
+          if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.datumBis) 
           {
             macroSubcall = 2;
             break;
           } // endif
           
-          if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.amount332) 
+          if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.datumVon) 
           {
             macroSubcall = 2;
             break;
@@ -4297,14 +4297,14 @@ if( ebusSubProg.id == 1 )
           I_RESERV.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
           // The same clipping as in macro 55 applies: the end becomes one day past periodEnd, and
           // the start becomes periodStart.
-          if (((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.amount333) 
+          if (((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis) 
           {
-            I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.amount333,1));
+            I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.datumBis,1));
           } // endif
           
-          if (((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.amount332) 
+          if (((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.datumVon) 
           {
-            I_BELEGUNG001.set(1,(long)mainprog.amount332);
+            I_BELEGUNG001.set(1,(long)mainprog.datumVon);
           } // endif
           
           doubleValue458 = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,((Long)I_BELEGUNG001.value(1)).longValue()),2));
@@ -4403,7 +4403,7 @@ if( ebusSubProg.id == 1 )
     // In graphicMode -1, only the image file name is shown.
     if (mainprog.count240 == -1)
     {
-      ebusmain.__mess(screen,0,called_ntx,ebus.getString("Image: ") + mainprog.text349);
+      ebusmain.__mess(screen,0,called_ntx,ebus.getString("Image: ") + mainprog.bitmapFile);
     } // endif
     
     return 1;
@@ -4500,9 +4500,9 @@ if( ebusSubProg.id == 1 )
     String termName = macroNames[62];
     
     // A missing image file is reported, and the macro then returns 1 without checking longValue466.
-    if (ebusmain.__file_exists_client(mainprog.text349) == 0) 
+    if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) 
     {
-      if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.text349) == -1) return -1;
+      if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1) return -1;
       mtRetcode.gotoMaske = (int)0;
       if (mtRetcode.gotoMaske == (int)0) return 1;
     } // endif
@@ -4510,15 +4510,15 @@ if( ebusSubProg.id == 1 )
     // A nonzero longValue466 is reported as a failure even when the file exists.
     if (longValue466 != 0)
     {
-      if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.text349) == -1) return -1;
+      if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile) == -1) return -1;
     } else
     {
-      if (ebusmain.__file_exists_client(mainprog.text349) == 0) 
+      if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) 
       {
-        if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.text349) == -1) return -1;
+        if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.bitmapFile) == -1) return -1;
       } else
       {
-        ebusmain.__mess(screen,0,called_ntx,ebus.getString("Grafikdatei ") + mainprog.text349 + ebus.getString(" erfolgreich gesichert."));
+        ebusmain.__mess(screen,0,called_ntx,ebus.getString("Grafikdatei ") + mainprog.bitmapFile + ebus.getString(" erfolgreich gesichert."));
       } // endif
       
     } // endif
@@ -5328,16 +5328,16 @@ return 1;
         mainprog.count181 = ebusmain.__get_mainsize(2);
         // amount346 takes the second size and amount345 the first, so sizes 50 and 120 give
         // amount345 = 50 and amount346 = 120.
-        mainprog.amount346 = mainprog.count181;
-        mainprog.amount345 = mainprog.count180;
-        mainprog.amount348 = 3;
-        mainprog.amount347 = 2;
+        mainprog.grafikBreite = mainprog.count181;
+        mainprog.grafikHoehe = mainprog.count180;
+        mainprog.grafikYpos = 3;
+        mainprog.grafikXpos = 2;
       } else {
         if (mainprog.count240 ==  0 ) {
-          mainprog.amount348 = 3;
-          mainprog.amount347 = 2;
-          mainprog.amount345 = 18;
-          mainprog.amount346 = 86;
+          mainprog.grafikYpos = 3;
+          mainprog.grafikXpos = 2;
+          mainprog.grafikHoehe = 18;
+          mainprog.grafikBreite = 86;
         } else {
           if (mainprog.count240 ==  1 ) {
             I_SEITEN001.set(11, (long)0);
@@ -5354,20 +5354,20 @@ return 1;
               // The chart types B, L, P and R all get amount345 = 30 and amount346 = 70. Any other
               // type leaves both unchanged, while amount348 and amount347 are set regardless.
               if (ebusmain.__vgl(chartType, 1, ebus.getString("B"))) {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;
               } else if (ebusmain.__vgl(chartType, 1, ebus.getString("L"))) {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;
               } else if (ebusmain.__vgl(chartType, 1, ebus.getString("P"))) {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;
               } else if (ebusmain.__vgl(chartType, 1, ebus.getString("R"))) {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;
               }
-              mainprog.amount348 = 15;
-              mainprog.amount347 = 5;
+              mainprog.grafikYpos = 15;
+              mainprog.grafikXpos = 5;
             } else {
               mainprog.count180 = 40;
               mainprog.count181 = 132;
@@ -5379,20 +5379,20 @@ return 1;
               ebusmain.__lpgridsetting((int)mainprog.count180, (int)mainprog.count181);
               String chartType = this.chartType;
               if (ebusmain.__vgl(chartType, 1, ebus.getString("B"))) {
-                mainprog.amount345 = mainprog.count180/3.0*2.0;
-                mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
               } else if (ebusmain.__vgl(chartType, 1, ebus.getString("L"))) {
-                mainprog.amount345 = mainprog.count180/2.0*2.0;
-                mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                mainprog.grafikHoehe = mainprog.count180/2.0*2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
               } else if (ebusmain.__vgl(chartType, 1, ebus.getString("P"))) {
-                mainprog.amount345 = mainprog.count180/3.0*2.0;
-                mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
               } else if (ebusmain.__vgl(chartType, 1, ebus.getString("R"))) {
-                mainprog.amount345 = mainprog.count180/3.0*2.0;
-                mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
               }
-              mainprog.amount348 = 7;
-              mainprog.amount347 = 4;
+              mainprog.grafikYpos = 7;
+              mainprog.grafikXpos = 4;
             }
           }
         }
@@ -5445,7 +5445,7 @@ return 1;
     }
     // A result of 0 shows no message. Each known code shows its own text, and any other code shows
     // its number with the okMap error text. An __errmes result of -1 is passed back to the caller.
-    longValue466= ebusmain.__graphic(chartType,(int)mainprog.count240,mainprog.amount348,mainprog.amount347, mainprog.amount345, mainprog.amount346, ";",graphicParam1,graphicParam2,graphicParam3,graphicMode,graphicParam4,colorList,graphicParam6,graphicParam7,forecastHeaders,graphicParam9,(int)longValue495,mainprog.text349);
+    longValue466= ebusmain.__graphic(chartType,(int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";",graphicParam1,graphicParam2,graphicParam3,graphicMode,graphicParam4,colorList,graphicParam6,graphicParam7,forecastHeaders,graphicParam9,(int)longValue495,mainprog.bitmapFile);
     if (longValue466 ==  0 ) {
     } else {
       if (longValue466 ==  7401 ) {
@@ -6272,7 +6272,7 @@ return 1;
             String cond;
 
             nextmac = (macroNames[90]);
-            // All chart and series accumulators, including mainprog.amount189, are cleared
+            // All chart and series accumulators, including mainprog.schriftgrad, are cleared
             // before macro 103. Removing these resets would let totals from an earlier chart run
             // carry over.
             doubleValue493 = 0;
@@ -6285,7 +6285,7 @@ return 1;
             doubleValue558 = 0;
             doubleValue559 = 0;
             doubleValue560 = 0;
-            mainprog.amount189 = 0;
+            mainprog.schriftgrad = 0;
             fontStyle = 0;
             if (__macros (103, ebmindex, ebmsatz, ebmretcode, ebmlink) == -1)
                 return -1;
@@ -6296,10 +6296,10 @@ return 1;
                 // defaultPageSet is 0 while macro 104 runs and 1 afterwards, so code that reads
                 // the flag can tell whether the default page is being applied or has already been
                 // applied.
-                mainprog.count184 = 0;
+                mainprog.sideError = 0;
                 if (__macros (104, ebmindex, ebmsatz, ebmretcode, ebmlink) == -1)
                     return -1;
-                mainprog.count184 = 1;
+                mainprog.sideError = 1;
             }
             if (__macros (105, ebmindex, ebmsatz, ebmretcode, ebmlink) == -1)
                 return -1;
@@ -6340,12 +6340,12 @@ return 1;
             nextmac = (macroNames[92]);
             // Year, month and day of both range ends are split out before macros 109 to 116, so
             // those macros see the current range. The dates are truncated to int for __get_ddmmyy.
-            startYear = ebusmain.__get_ddmmyy (3, ((int) mainprog.amount332));
-            mainprog.amount330 = ebusmain.__get_ddmmyy (2, ((int) mainprog.amount332));
-            startDay = ebusmain.__get_ddmmyy (1, ((int) mainprog.amount332));
-            doubleValue564 = ebusmain.__get_ddmmyy (3, ((int) mainprog.amount333));
-            mainprog.amount331 = ebusmain.__get_ddmmyy (2, ((int) mainprog.amount333));
-            endDay = ebusmain.__get_ddmmyy (1, ((int) mainprog.amount333));
+            startYear = ebusmain.__get_ddmmyy (3, ((int) mainprog.datumVon));
+            mainprog.strtMonat = ebusmain.__get_ddmmyy (2, ((int) mainprog.datumVon));
+            startDay = ebusmain.__get_ddmmyy (1, ((int) mainprog.datumVon));
+            doubleValue564 = ebusmain.__get_ddmmyy (3, ((int) mainprog.datumBis));
+            mainprog.lastMonat = ebusmain.__get_ddmmyy (2, ((int) mainprog.datumBis));
+            endDay = ebusmain.__get_ddmmyy (1, ((int) mainprog.datumBis));
             if (__macros (109, ebmindex, ebmsatz, ebmretcode, ebmlink) ==
                 -1)
                 return -1;
@@ -6408,10 +6408,10 @@ return 1;
    /* Statistik im Zeitraum von */
             statisticsTitle =
                 ebus.getString ("Statistik im Zeitraum von ")
-		+ ebusmain.__strdate ((int) mainprog.amount332,
+		+ ebusmain.__strdate ((int) mainprog.datumVon,
                               1) +
                 ebus.getString (" bis ") +
-                ebusmain.__strdate ((int) mainprog.amount333, 1);
+                ebusmain.__strdate ((int) mainprog.datumBis, 1);
             graphicParam4 =
                 ebus.getString ("Zeitraum;Monat;Woche");
             forecastHeaders =
@@ -6745,7 +6745,7 @@ return 1;
             while (ebmschritt >= 0) {
                 switch (ebmschritt) {
                   case 0:
-                    mainprog.count184 = 0;
+                    mainprog.sideError = 0;
                     // A blank page name is replaced by "Default" and the default page is applied
                     // through macro 104. No record is read in this case, so step 1 uses whatever
                     // I_SEITEN001 already holds.
@@ -6777,7 +6777,7 @@ return 1;
                             ebmlink)
                             == -1)
                             return -1;
-                        mainprog.count184 = 1;
+                        mainprog.sideError = 1;
                         ebmschritt = 1;
                         continue;
                     }
@@ -6806,7 +6806,7 @@ return 1;
                             ebmlink)
                             == -1)
                             return -1;
-                        mainprog.count184 = 1;
+                        mainprog.sideError = 1;
                     }
                     // This listing is built on every path that reaches this point, including the
                     // one where the default page was applied. The field numbers follow the labels:
@@ -7021,7 +7021,7 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
   fontname=this.I_SEITEN001.get_feldwert(12);
   fontStyle=(long)((Long)this.I_SEITEN001.value(14)).longValue();
-  mainprog.amount189=((Double)this.I_SEITEN001.value(13)).doubleValue();
+  mainprog.schriftgrad=((Double)this.I_SEITEN001.value(13)).doubleValue();
   pageRemark=this.I_SEITEN001.get_feldwert(15);
   doubleValue492=(long)((Long)this.I_SEITEN001.value(16)).longValue();
 
@@ -7031,8 +7031,8 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   pageRemark=EbusStatic.__noblank(1,pageRemark);
   // A stored size of 0 becomes 11 here. applyPageFont uses 10 as its own fallback for sizes of 0
   // or below.
-  if (mainprog.amount189==0){
-    mainprog.amount189=11;
+  if (mainprog.schriftgrad==0){
+    mainprog.schriftgrad=11;
   }
   if (ebusmain.__isspace(fontname) != 0) {
     fontname=ebus.getString("Arial");
@@ -7098,8 +7098,8 @@ private int __mac106(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   String macro_name = macroNames[106];
   // A size of 0 or below is reset to 10 and reported with the page number. A -1 from the message
   // aborts the macro.
-  if (mainprog.amount189 <= 0) {
-    mainprog.amount189=10;
+  if (mainprog.schriftgrad <= 0) {
+    mainprog.schriftgrad=10;
     if (ebusmain.__errmes(enter,1, rec,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
   }
   if (ebusmain.__isspace(fontname) != 0) {
@@ -7110,7 +7110,7 @@ private int __mac106(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
   if (ebusmain.eb_lprint_to_pdf==0) {
     // When not printing to PDF, the size is passed multiplied by 20, with no increment.
-    ebusmain.__printcmd(3,this,ebusmain.__str(0, mainprog.amount189*20));
+    ebusmain.__printcmd(3,this,ebusmain.__str(0, mainprog.schriftgrad*20));
   }
   else {
     /////// Schriftgrad um den Zuschlag aus I_HOTEL (Feld 143) erhöhen
@@ -7120,21 +7120,21 @@ private int __mac106(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
     // When field 148 matches "J", macro 122 runs first, and the increment is only added for sizes
     // up to 48.
     if (ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-      h=mainprog.amount189;
+      h=mainprog.schriftgrad;
       if (__macros(122,enter, rec, retcode, data)==-1) return -1;
-      if (mainprog.amount189<= 48) {
+      if (mainprog.schriftgrad<= 48) {
         // The increment scales with the size. For example, size 10 with increment 2 gives 10/10*2
         // = 2, so (10+2)*20 = 240 is sent.
-        h = mainprog.amount189 / 10 * ((Long)this.I_HOTEL.value(143)).longValue();
+        h = mainprog.schriftgrad / 10 * ((Long)this.I_HOTEL.value(143)).longValue();
         sizeIncrement = ebusmain.__ebround(0, h);
-        h = (mainprog.amount189 + sizeIncrement)*20;
+        h = (mainprog.schriftgrad + sizeIncrement)*20;
       }
       ebusmain.__printcmd(3,this,ebusmain.__str(0, h));
     }
     else {
-      h = mainprog.amount189/10 * ((Long)this.I_HOTEL.value(143)).longValue();
+      h = mainprog.schriftgrad/10 * ((Long)this.I_HOTEL.value(143)).longValue();
       sizeIncrement = ebusmain.__ebround(0, h);
-      h = (mainprog.amount189 + sizeIncrement)*20;
+      h = (mainprog.schriftgrad + sizeIncrement)*20;
       ebusmain.__printcmd(3,this,ebusmain.__str(0, h));
     }
   }
@@ -7207,8 +7207,8 @@ private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   this.I_ROOMRATE.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
   this.I_ROOMRATE.set(2, (long)doubleValue19);
   this.I_ROOMRATE.set(3, (long)doubleValue16);
-  this.I_ROOMRATE.set(4, (long)mainprog.amount332);
-  this.I_ROOMRATE.set(5, (long)mainprog.amount333);
+  this.I_ROOMRATE.set(4, (long)mainprog.datumVon);
+  this.I_ROOMRATE.set(5, (long)mainprog.datumBis);
 
   // The record must match all five key parts: hotel, rate group, rate code, dateFrom and dateTo.
   this.I_ROOMRATE.read(1, 1, 0, 1, rec, data);
@@ -7221,10 +7221,10 @@ private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   if (((Long)this.I_ROOMRATE.value(1)).longValue() != ((Long)this.I_HOTEL.value(1)).longValue()) {
     if ((retcode.gotoMaske=0)==0) return 1;
   }
-  if (((Long)this.I_ROOMRATE.value(4)).longValue() != mainprog.amount332) {
+  if (((Long)this.I_ROOMRATE.value(4)).longValue() != mainprog.datumVon) {
     if ((retcode.gotoMaske=0)==0) return 1;
   }
-  if (((Long)this.I_ROOMRATE.value(5)).longValue() != mainprog.amount333) {
+  if (((Long)this.I_ROOMRATE.value(5)).longValue() != mainprog.datumBis) {
     if ((retcode.gotoMaske=0)==0) return 1;
   }
   if (((Long)this.I_ROOMRATE.value(3)).longValue() != doubleValue16) {
@@ -7259,15 +7259,15 @@ private int __mac110(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   /////// Anzahl Tage, Wochen, Monate und Jahre des Zeitraums ermitteln 
   yearCount = monthCount = weekCount = dayCount = 0;
   // The +1 counts both end dates, so dateFrom = dateTo gives 1 day.
-  dayCount = ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332) + 1;
+  dayCount = ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon) + 1;
   // The year is taken from the last four characters of the format-1 date string, the month from
   // __get_ddmmyy, whatever order the date format has.
-  yearBegin=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount332,1),4));
-  endYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333,1),4));
-  weekBegin=ebusmain.__weekOfYear((int)mainprog.amount332);
-  endWeek=ebusmain.__weekOfYear((int)mainprog.amount333);
-  monthBegin=ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
-  endMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
+  yearBegin=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.datumVon,1),4));
+  endYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.datumBis,1),4));
+  weekBegin=ebusmain.__weekOfYear((int)mainprog.datumVon);
+  endWeek=ebusmain.__weekOfYear((int)mainprog.datumBis);
+  monthBegin=ebusmain.__get_ddmmyy(2, (int)mainprog.datumVon);
+  endMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.datumBis);
   // The month count is inclusive. For example, from month 11 of one year to month 2 of the next,
   // the first pass gives 12-10 = 2 and the last gives (14-12)+2 = 4 (Nov to Feb). Within a single
   // year it is endMonth-monthBegin+1.
@@ -7575,8 +7575,8 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      // already nonzero. Only zero fields are replaced. A field holding something other than a Long
      // fails the cast, and __macros reports it.
      if (((Long)(I_SEITEN001.value(4))).longValue()==0 || ((Long)(I_SEITEN001.value(5))).longValue()==0)
-        mainprog.count184=1;
-     if (mainprog.count184!=0)
+        mainprog.sideError=1;
+     if (mainprog.sideError!=0)
       { if (((Long)(I_SEITEN001.value(6))).longValue()==0)
            I_SEITEN001.set(6,57L);
         if (((Long)(I_SEITEN001.value(7))).longValue()==0)

@@ -1674,24 +1674,24 @@ ebusmain.__setSwitch(runMode,this,159,1);
 ebusmain.__setSwitch(runMode,this,169,1);
 if(__macros(18,runMode,maskNumber,retcode,data)==-1)
 return -1;
-mainprog.amount344=0.0;
+mainprog.showFlag=0.0;
 doubleSlot16=6010.0;
 // value(4) must hold a Long. A null or another type throws here.
 doubleSlot19=((Long)I_USER001.value(4)).longValue();
 // Every default below applies only when the field is 0.0, so a stored zero cannot be told apart
 // from an unset value.
-if(mainprog.amount342==0.0)
-mainprog.amount342=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
-if(mainprog.amount341==0.0)
-mainprog.amount341=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
-if(mainprog.amount337==0.0)
-mainprog.amount337=1.0;
-if(mainprog.amount338==0.0)
-mainprog.amount338=2.0;
-if(mainprog.amount339==0.0)
-mainprog.amount339=11.0;
-if(mainprog.amount340==0.0)
-mainprog.amount340=12.0;
+if(mainprog.vonJahr==0.0)
+mainprog.vonJahr=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+if(mainprog.bisJahr==0.0)
+mainprog.bisJahr=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+if(mainprog.p1VonMonat==0.0)
+mainprog.p1VonMonat=1.0;
+if(mainprog.p1BisMonat==0.0)
+mainprog.p1BisMonat=2.0;
+if(mainprog.p2VonMonat==0.0)
+mainprog.p2VonMonat=11.0;
+if(mainprog.p2BisMonat==0.0)
+mainprog.p2BisMonat=12.0;
 if(__macros(19,runMode,maskNumber,retcode,data)==-1)
 return -1;
 // The counts are cleared before the year loop adds to them, so a rerun does not carry totals over.
@@ -1708,20 +1708,20 @@ double rModeValue=chartMode;
 if(rModeValue==0.0)
 ;
 else if(rModeValue==1.0)
-stringSlot216=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.amount342)+ebus.getString(" Jahr auf.");
+stringSlot216=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.vonJahr)+ebus.getString(" Jahr auf.");
 else
-stringSlot216=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.amount342)+ebus.getString(" bis einschl. ")+ebusmain.__str(1,mainprog.amount341)+ebus.getString(" auf.");
+stringSlot216=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.vonJahr)+ebus.getString(" bis einschl. ")+ebusmain.__str(1,mainprog.bisJahr)+ebus.getString(" auf.");
 if(__macros(20,runMode,maskNumber,retcode,data)==-1)
 return -1;
-currentYear=mainprog.amount342;
-mainprog.amount332=ebusmain.__numdate("01.01."+ebusmain.__str(0,currentYear));
+currentYear=mainprog.vonJahr;
+mainprog.datumVon=ebusmain.__numdate("01.01."+ebusmain.__str(0,currentYear));
 mainprog.amount318=currentYear;
 mainprog.amount319=12.0;
 if(__macros(21,runMode,maskNumber,retcode,data)==-1)
 return -1;
 // yearDateNumber is copied from dateNumber after each macro 21 call, for the first year and for
 // every later one.
-mainprog.amount333=dateNumber;
+mainprog.datumBis=dateNumber;
 // Walks at most chartMode further years after fromYear. It stops early once the start date of the
 // current year reaches toYear, so fewer passes can run than chartMode allows.
 for(loopIndex=1;loopIndex<=chartMode;loopIndex++) {
@@ -1729,15 +1729,15 @@ if(__macros(22,runMode,maskNumber,retcode,data)==-1)
 return -1;
 // Part 3 of the date is the same part used to default fromYear and toYear, so this compares the
 // current year against toYear.
-if(ebusmain.__get_ddmmyy(3,(int)mainprog.amount332)>=mainprog.amount341)
+if(ebusmain.__get_ddmmyy(3,(int)mainprog.datumVon)>=mainprog.bisJahr)
 break;
 currentYear++;
-mainprog.amount332=ebusmain.__numdate("01.01."+ebusmain.__str(0,currentYear));
+mainprog.datumVon=ebusmain.__numdate("01.01."+ebusmain.__str(0,currentYear));
 mainprog.amount318=currentYear;
 mainprog.amount319=12.0;
 if(__macros(21,runMode,maskNumber,retcode,data)==-1)
 return -1;
-mainprog.amount333=dateNumber;
+mainprog.datumBis=dateNumber;
 }
 // chartMode 0 is treated as an invalid range and ends the program. Mode 1 keeps the counts as
 // summed. Any other mode divides them by chartMode, e.g. 30 Mondays over mode 3 gives 10.
@@ -1838,7 +1838,7 @@ String macroName=macroNames[6];
 mainprog.count240=-1L;
 mainprog.lastCryptPath="";
 longSlot225=0L;
-mainprog.amount344=0.0;
+mainprog.showFlag=0.0;
 currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)tabControlId);
 // The tab number is the first ';'-separated field of the tab info. Numbers 1 to 4 map to macros 26
 // to 29, and any other number runs none of them.
@@ -1875,14 +1875,14 @@ double value=0;
 Object result=null;
 String macroName=macroNames[7];
 // If the image file is missing, this reports it and returns 1 without opening the viewer.
-if(ebusmain.__file_exists_client(mainprog.text349)==0) {
-if(ebusmain.__errmes(runMode,1,maskNumber,ebus.getString("Nicht vorhanden: ")+mainprog.text349)==-1)
+if(ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
+if(ebusmain.__errmes(runMode,1,maskNumber,ebus.getString("Nicht vorhanden: ")+mainprog.bitmapFile)==-1)
 return -1;
 retcode.gotoMaske=0;
 if(retcode.gotoMaske==0)
 return 1;
 }
-mainprog.text343=mainprog.text349;
+mainprog.showDatei=mainprog.bitmapFile;
 ebusmain.wy=0.0;
 ebusmain.wx=0.0;
 // The key macros are saved before the sub-program runs and put back afterwards. When runSubProg
@@ -2099,7 +2099,7 @@ return 1;
         // Variable Initialisierung
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131              = ebus.getString("X");
-        mainprog.sharedText83           = ebus.getString("# - STORNO - ");
+        mainprog.stornoText           = ebus.getString("# - STORNO - ");
 
 
         // Tastaturpuffer leeren
@@ -2468,21 +2468,21 @@ return 1;
     String __ebusMacroName = macroNames[19];
     
     // Grenzen tauschen, damit rangeHigh nicht kleiner als rangeLow ist
-    if (mainprog.amount342 > mainprog.amount341) {
-      doubleSlot409                             = mainprog.amount341;
-      mainprog.amount341                   = mainprog.amount342;
-      mainprog.amount342                    = doubleSlot409;
+    if (mainprog.vonJahr > mainprog.bisJahr) {
+      doubleSlot409                             = mainprog.bisJahr;
+      mainprog.bisJahr                   = mainprog.vonJahr;
+      mainprog.vonJahr                    = doubleSlot409;
     }
     // Equal bounds give chartMode 0 and gotoMaske 0. Otherwise chartMode is the width, for example
     // 3 and 10 give 7.
-    if (mainprog.amount341 == mainprog.amount342) {
+    if (mainprog.bisJahr == mainprog.vonJahr) {
       this.chartMode = 0;
       // The check on gotoMaske right after setting it always returns 1. This is the same result as
       // the end of the method.
       __retcode.gotoMaske = 0;
       if (__retcode.gotoMaske == 0) return 1;
     } else {
-      chartMode                   = mainprog.amount341-mainprog.amount342;
+      chartMode                   = mainprog.bisJahr-mainprog.vonJahr;
     }
     
     return 1;
@@ -2637,10 +2637,10 @@ private String  maskProgName = "";
 
           ebusmain.__initialize(13,0);
           I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
-          I_JOURNAL1.set( 5,(long)mainprog.amount332);
+          I_JOURNAL1.set( 5,(long)mainprog.datumVon);
           I_JOURNAL1.read(1,1,2,1,c,ebusMacroData);
           if (ebusmain.okMap_getOk1() != 0) {
-            ebusmain.__mess(cnr,0, c,ebus.getString("Kein Umsatz von ")+ebusmain.__strdate((int)mainprog.amount332,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.amount333,1));
+            ebusmain.__mess(cnr,0, c,ebus.getString("Kein Umsatz von ")+ebusmain.__strdate((int)mainprog.datumVon,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.datumBis,1));
           };
 
         // There is no break after case 0: even when the first read fails and the message is shown,
@@ -2659,11 +2659,11 @@ private String  maskProgName = "";
             pfw.gotoMaske=0;
             if (pfw.gotoMaske==0) return 1;
           };
-          if (((Long)I_JOURNAL1.value(5)).longValue()>mainprog.amount333) {
+          if (((Long)I_JOURNAL1.value(5)).longValue()>mainprog.datumBis) {
             pfw.gotoMaske=0;
             if (pfw.gotoMaske==0) return 1;
           };
-          if (((Long)I_JOURNAL1.value(5)).longValue()<mainprog.amount332) {
+          if (((Long)I_JOURNAL1.value(5)).longValue()<mainprog.datumVon) {
             // Records before dateFrom, with field 12 matching "1", or with a day-month outside
             // dayMonthFrom to dayMonthTo are skipped through case 2, and the scan goes on.
             mode = 2;
@@ -2674,17 +2674,17 @@ private String  maskProgName = "";
             mode = 2;
             break;
           };
-          if (ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.amount337) {
+          if (ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.p1VonMonat) {
             mode = 2;
             break;
           };
-          if (ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.amount340) {
+          if (ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.p2BisMonat) {
             mode = 2;
             break;
           };
           // Saetze zwischen den beiden Grenzen ueberspringen.
-          if (ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.amount339 &&
-                                  ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.amount338) {
+          if (ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.p2VonMonat &&
+                                  ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.p1BisMonat) {
             // Both bounds are exclusive: days equal to gapFrom or gapTo are kept, and when gapTo
             // is not above gapFrom nothing is skipped.
             mode = 2;
@@ -2778,12 +2778,12 @@ private String  maskProgName = "";
       // If __str gives "3" and "2", the name is pictureDir, the separator and
       // "3_2_Buchnungsaufkommen_Mo_So_Balken.jpg"; with chartMode 1 it ends in
       // "3_Buchnungsaufkommen_Mo_So_Balken.jpg".
-      mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
+      mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
     } else {
       if (chartMode==1) {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
       } else {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
       };
     };
     // pictureFile is set before macro 59 runs; the pie and line chart macros keep the same order.
@@ -2806,12 +2806,12 @@ private String  maskProgName = "";
     };
     chartTitle=ebus.getString("Tortengraf Verk. Zimmer"); // string
     if (chartMode==0) {
-      mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
+      mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
     } else {
       if (chartMode==1) {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
       } else {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
       };
     };
     if (__macros(59,cnr,c,pfw,ebusMacroData)==-1) return -1;
@@ -2833,12 +2833,12 @@ private String  maskProgName = "";
     if (chartMode==0) {
       // Same naming rules as __mac27, but the file ends in "_Torte.jpg", so the two pie charts
       // write different files.
-      mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
+      mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
     } else {
       if (chartMode==1) {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
       } else {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
       };
     };
     if (__macros(59,cnr,c,pfw,ebusMacroData)==-1) return -1;
@@ -2860,12 +2860,12 @@ private String  maskProgName = "";
     };
     chartTitle=ebus.getString("Liniengraf Verk. Zimmer"); // string
     if (chartMode==0) {
-      mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
+      mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
     } else {
       if (chartMode==1) {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
       } else {
-        mainprog.text349=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+"_"+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
+        mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
       };
     };
     if (__macros(59,cnr,c,pfw,ebusMacroData)==-1) return -1;
@@ -4342,7 +4342,7 @@ private String  maskProgName = "";
 		// loadMode -1 only reports the image name and runs no extra macro.
 		if( mainprog.count240 == -1 )
 		{
-			_obj = ebus.getString( "Image: ") + mainprog.text349;
+			_obj = ebus.getString( "Image: ") + mainprog.bitmapFile;
 			ebusmain.__mess( macronr, 0, feld, (String)_obj);
 			
 		}
@@ -4436,24 +4436,24 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[63];
-    if (ebusmain.__file_exists_client(mainprog.text349)==0)
+    if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0)
     {
-      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.text349))==-1)return -1;
+      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile))==-1)return -1;
       R.gotoMaske=0;
       if (R.gotoMaske == 0)return 1;
     }
   
     if (graphicResult!=0)
     {
-      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.text349))==-1)return -1;
+      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.bitmapFile))==-1)return -1;
     }
     else
-    if (ebusmain.__file_exists_client(mainprog.text349)==0)
+    if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0)
     {
-      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.text349))==-1)return -1;
+      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.bitmapFile))==-1)return -1;
     }
     else
-    ebusmain.__mess(wFocused,0,context,(String)(ebus.getString("Grafikdatei ")+mainprog.text349+ebus.getString(" erfolgreich gesichert.")));
+    ebusmain.__mess(wFocused,0,context,(String)(ebus.getString("Grafikdatei ")+mainprog.bitmapFile+ebus.getString(" erfolgreich gesichert.")));
     return 1;
   }
 
@@ -5154,16 +5154,16 @@ private String  maskProgName = "";
           // Mode -2 makes the graphic area the full main window size.
           mainprog.count180 = ebusmain.__get_mainsize (1);
           mainprog.count181 = ebusmain.__get_mainsize (2);
-          mainprog.amount346 = mainprog.count181;
-          mainprog.amount345 = mainprog.count180;
-          mainprog.amount348 = 3;  // oberer Rand
-          mainprog.amount347 = 2;    // linker Rand
+          mainprog.grafikBreite = mainprog.count181;
+          mainprog.grafikHoehe = mainprog.count180;
+          mainprog.grafikYpos = 3;  // oberer Rand
+          mainprog.grafikXpos = 2;    // linker Rand
           break;
        case 0:
-          mainprog.amount348 = 3; // oberer Rand
-          mainprog.amount347 = 2; // linker Rand
-          mainprog.amount345 = 18;
-          mainprog.amount346 = 86;
+          mainprog.grafikYpos = 3; // oberer Rand
+          mainprog.grafikXpos = 2; // linker Rand
+          mainprog.grafikHoehe = 18;
+          mainprog.grafikBreite = 86;
           break;
        case 1:
           I_SEITEN001.set (11,  0L);
@@ -5185,27 +5185,27 @@ private String  maskProgName = "";
              // Labels starting with B, L, P or R all give 30 by 70; any other label keeps the
              // earlier graphic size.
              if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("B"))) {
-                mainprog.amount345 = 30;
-                mainprog.amount346 = 70;
+                mainprog.grafikHoehe = 30;
+                mainprog.grafikBreite = 70;
              }
              else {
                 if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("L"))) {
-                   mainprog.amount345 = 30;
-                   mainprog.amount346 = 70;
+                   mainprog.grafikHoehe = 30;
+                   mainprog.grafikBreite = 70;
                 } else {
                    if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("P"))) {
-                      mainprog.amount345 = 30;
-                      mainprog.amount346 = 70;
+                      mainprog.grafikHoehe = 30;
+                      mainprog.grafikBreite = 70;
                    } else {
                       if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("R"))) {
-                         mainprog.amount345 = 30;
-                         mainprog.amount346 = 70;
+                         mainprog.grafikHoehe = 30;
+                         mainprog.grafikBreite = 70;
                       }
                    }
                 }
              }
-             mainprog.amount348 = 15;
-             mainprog.amount347 = 5;
+             mainprog.grafikYpos = 15;
+             mainprog.grafikXpos = 5;
           }
           else { // Querformat
              mainprog.count180 = 40;
@@ -5223,27 +5223,27 @@ private String  maskProgName = "";
              if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("B"))) {
                 // Values stay doubles without rounding: 40 rows give 40 / 3 * 2 = 26.67 graphic
                 // rows and 26.67 / 2 * 3 = 40 columns.
-                mainprog.amount345 = mainprog.count180/3.0*2.0;
-                mainprog.amount346 = mainprog.amount345/2.0*3.0;
+                mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
+                mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
              }
              else {
                 if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("L"))) {
-                   mainprog.amount345 = mainprog.count180 / 2.0 * 2.0;
-                   mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;
+                   mainprog.grafikHoehe = mainprog.count180 / 2.0 * 2.0;
+                   mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
                 } else {
                    if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("P"))) {
-                      mainprog.amount345 = mainprog.count180 / 3.0 * 2.0;
-                      mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;
+                      mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
+                      mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
                    } else {
                       if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("R"))) {
-                         mainprog.amount345 = mainprog.count180 / 3.0 * 2.0;
-                         mainprog.amount346 = mainprog.amount345 / 2.0 * 3.0;
+                         mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
+                         mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
                       }
                    }
                 }
              }
-             mainprog.amount348 = 7;
-             mainprog.amount347 = 4;
+             mainprog.grafikYpos = 7;
+             mainprog.grafikXpos = 4;
           }
           break;
     }
@@ -5296,10 +5296,10 @@ private String  maskProgName = "";
     graphicResult = ebusmain.__graphic (
        firstLabel,
        (int) mainprog.count240,
-       mainprog.amount348,
-       mainprog.amount347,
-       mainprog.amount345,
-       mainprog.amount346,
+       mainprog.grafikYpos,
+       mainprog.grafikXpos,
+       mainprog.grafikHoehe,
+       mainprog.grafikBreite,
        ";",
        graphicParamOne,
        colorSpec,
@@ -5312,7 +5312,7 @@ private String  maskProgName = "";
        graphicParamEight,
        dayCountList,
        (int) longVar494,
-       mainprog.text349);
+       mainprog.bitmapFile);
     // Only an __errmes result of -1 stops here; after any other error message the macro still
     // returns 1.
     switch ((int) graphicResult) {
@@ -6360,7 +6360,7 @@ private String  maskProgName = "";
 		Object rec85 = null;																
 		String str85 = macroNames[90];
 		
-		// All layout values and mainprog.amount189 are zeroed first, so they start from zero when
+		// All layout values and mainprog.schriftgrad are zeroed first, so they start from zero when
 		// macro 102 runs.
 		pageHeight = 0.; 
 		pageWidth = 0.;
@@ -6372,7 +6372,7 @@ private String  maskProgName = "";
 		leftOffset = 0.;
 		gridY2 = 0.;
 		rightOffset = 0.;
-		mainprog.amount189 = 0.;
+		mainprog.schriftgrad = 0.;
 		fontStyle = 0.; 
 		
 		if (__macros(102,__nFrom,__nTo,__rc,__w) == -1 )
@@ -6387,12 +6387,12 @@ private String  maskProgName = "";
 			{
 				// count184 is 0 while macro 103 runs and becomes 1 only after it succeeds. On
 				// failure the method returns with count184 still 0.
-				mainprog.count184 = 0;
+				mainprog.sideError = 0;
 				
 				if (__macros(103,__nFrom,__nTo,__rc,__w) == -1 )
 					return -1;
 				
-				mainprog.count184 = 1;
+				mainprog.sideError = 1;
 			}
 				
 		// Macro 104 runs in every successful case, whether or not macro 103 ran.
@@ -6445,11 +6445,11 @@ private String  maskProgName = "";
 		{
 			if( chartMode == 1)
 			{
-				graphicHeader = ebus.getString ("Buchungsaufkommen im Zeitraum von ") + ebusmain.__str(0,mainprog.amount342) + ebus.getString (" bis ") + ebusmain.__str(0,mainprog.amount341) + ebus.getString (" der Zimmer von Montag bis Sonntag eines Jahres.");
+				graphicHeader = ebus.getString ("Buchungsaufkommen im Zeitraum von ") + ebusmain.__str(0,mainprog.vonJahr) + ebus.getString (" bis ") + ebusmain.__str(0,mainprog.bisJahr) + ebus.getString (" der Zimmer von Montag bis Sonntag eines Jahres.");
 			}
 			else
 			{
-				graphicHeader = ebus.getString ("Durchschnittliches Buchungsaufkommen im Zeitraum von ") + ebusmain.__str(0,mainprog.amount342) + ebus.getString (" bis ") + ebusmain.__str(0,mainprog.amount341) + ebus.getString (" der Zimmer von Montag bis Sonntag eines Jahres.");
+				graphicHeader = ebus.getString ("Durchschnittliches Buchungsaufkommen im Zeitraum von ") + ebusmain.__str(0,mainprog.vonJahr) + ebus.getString (" bis ") + ebusmain.__str(0,mainprog.bisJahr) + ebus.getString (" der Zimmer von Montag bis Sonntag eines Jahres.");
 			}
 		}
 		// graphicParamFour is cleared on every call.
@@ -6786,7 +6786,7 @@ private String  maskProgName = "";
 		// font and job-name step. The break at the end means the loop body runs once.
 		while(ind>=0) {
 			if(ind==0) {
-            mainprog.count184=0;
+            mainprog.sideError=0;
                // A blank title is replaced by "Default", and macro 103 then writes a default
                // record for it before the record read is skipped.
                if(ebusmain.__isspace(chartTitle)!=0){  // initial page description   
@@ -6808,7 +6808,7 @@ private String  maskProgName = "";
 				  if(ebusmain.okMap_getOk1()!=0){
 //			 If they don't exist, construct them	
 		           if(__macros(103,mac_run,uaction,rc,ebusmacdat)==-1)return -1;
-            	   mainprog.count184=1;
+            	   mainprog.sideError=1;
             	   ind=1; continue;           
 				  }
                   
@@ -6829,7 +6829,7 @@ private String  maskProgName = "";
 					           fileName+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1)return -1;
 //				  Resetting for page properties Standard defaults	
 		          if(__macros(103,mac_run,uaction,rc,ebusmacdat)==-1)return -1;
-				  mainprog.count184=1;
+				  mainprog.sideError=1;
 				 }
 //			      R E C O R D		
               	      fileName=ebus.getString(" R E A D")+ebusmain.e_linefeed_os
@@ -6957,7 +6957,7 @@ private String  maskProgName = "";
 		
 		fontStyle= (long)((Long) I_SEITEN001.value(14)).longValue();
  
-        mainprog.amount189= (Double)I_SEITEN001.value(13);
+        mainprog.schriftgrad= (Double)I_SEITEN001.value(13);
 		   
 		fontName=I_SEITEN001.get_feldwert(15);    
 
@@ -6973,8 +6973,8 @@ private String  maskProgName = "";
 
 		// A stored degree of 0 becomes 11 here. After this method, only a negative degree can
 		// reach the fallback of 10 in __mac105.
-		if(mainprog.amount189==0) {
-			mainprog.amount189= 11;
+		if(mainprog.schriftgrad==0) {
+			mainprog.schriftgrad= 11;
 	    }
 
         if(ebusmain.__isspace(fontFace)!=0){
@@ -7065,8 +7065,8 @@ private String  maskProgName = "";
 		
 		String s_macro_name = macroNames[105];
 		
-		if(mainprog.amount189<=0){
-			mainprog.amount189=10;
+		if(mainprog.schriftgrad<=0){
+			mainprog.schriftgrad=10;
 			
 //			 Value for font degree incorrect
 			if(ebusmain.__errmes(mac_run, 1, uaction, 
@@ -7085,7 +7085,7 @@ private String  maskProgName = "";
 
 		if(ebusmain.eb_lprint_to_pdf==0) {
 		   	 // The printer size is the degree times 20, for example 10 becomes 200.
-		   	 ebusmain.__printcmd(3, this, ebusmain.__str(0,mainprog.amount189*20)); 
+		   	 ebusmain.__printcmd(3, this, ebusmain.__str(0,mainprog.schriftgrad*20)); 
 		   	}
 		else {
 			
@@ -7097,29 +7097,29 @@ private String  maskProgName = "";
 			  	 
 				if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))){
 
-				   scaledFontHeight= mainprog.amount189;
+				   scaledFontHeight= mainprog.schriftgrad;
                    
 				   // Macro 112 computes the PDF page geometry and must run before the size is
 				   // sent. Degrees above 48 are sent as scaledFontHeight = fontDegree, without the
 				   // 20 times factor.
 				   if(__macros(112,mac_run,uaction,rc,ebusmacdat)==-1)return -1;
                    
-                   if(mainprog.amount189<=48)  {
+                   if(mainprog.schriftgrad<=48)  {
   				      // Worked example: degree 12 with factor 2 gives 12 / 10 * 2 = 2.4. If
   				      // __ebround(0, ...) rounds that to 2, the value sent is (12 + 2) * 20 = 280.
-  				      scaledFontHeight= (mainprog.amount189/10)*(Long) I_HOTEL.value(143);
+  				      scaledFontHeight= (mainprog.schriftgrad/10)*(Long) I_HOTEL.value(143);
      
 				      fontHeightIncrement= ebusmain.__ebround(0,scaledFontHeight);
        
-					  scaledFontHeight=(mainprog.amount189+fontHeightIncrement)*20;
+					  scaledFontHeight=(mainprog.schriftgrad+fontHeightIncrement)*20;
 				   }
 				   ebusmain.__printcmd(3, this, ebusmain.__str(0,scaledFontHeight)); 
 		   }
 		   else {
- 			   scaledFontHeight= (mainprog.amount189/10)*(Long) I_HOTEL.value(143);  
+ 			   scaledFontHeight= (mainprog.schriftgrad/10)*(Long) I_HOTEL.value(143);  
 
 			   fontHeightIncrement= ebusmain.__ebround(0,scaledFontHeight);
-			   scaledFontHeight=(mainprog.amount189+fontHeightIncrement)*20;
+			   scaledFontHeight=(mainprog.schriftgrad+fontHeightIncrement)*20;
 		       ebusmain.__printcmd(3, this, ebusmain.__str(0,scaledFontHeight)); 
 		   }
 		}  
@@ -7316,10 +7316,10 @@ private String  maskProgName = "";
 		// only sets the flag and never clears it, so it stays on for later calls. Fields 4 and 5
 		// themselves get no default.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 
-		if (mainprog.count184 != 0) {
+		if (mainprog.sideError != 0) {
 
 			// Only zero fields are replaced, so margins already entered are kept. The defaults are
 			// written back into I_SEITEN001 before the reads below, so those reads see them.

@@ -1552,7 +1552,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
         ebusmain.__setSwitch(winId,this,169, 1);
 
 
-        mainprog.amount344 = 0;
+        mainprog.showFlag = 0;
 
         if(__macros(19,winId,mnr,rc,data)==-1)return -1;
 
@@ -1580,30 +1580,30 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         // A zero bound counts as unset, and both bounds default to the __get_ddmmyy(3, …) value of
         // today's date. The messages below present these values as years.
-        if(mainprog.amount342 == 0)mainprog.amount342 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
-        if(mainprog.amount341 == 0)mainprog.amount341 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
+        if(mainprog.vonJahr == 0)mainprog.vonJahr = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
+        if(mainprog.bisJahr == 0)mainprog.bisJahr = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
 
         // amount330 and amount331 become 1 and 12 and are fed to macro 21 through amount319,
         // together with the start and end bounds.
         mainprog.count240 = 0;
-        mainprog.amount330 = 1;
-        mainprog.amount331 = 12;
-        startYear = mainprog.amount342;
-        endYear = mainprog.amount341;
+        mainprog.strtMonat = 1;
+        mainprog.lastMonat = 12;
+        startYear = mainprog.vonJahr;
+        endYear = mainprog.bisJahr;
 
         //'ST_DAT finden
-        mainprog.amount318 = mainprog.amount342;
-        mainprog.amount319 = mainprog.amount330;
+        mainprog.amount318 = mainprog.vonJahr;
+        mainprog.amount319 = mainprog.strtMonat;
         // Macro 21 runs twice with different inputs. The first run uses the start bound and 1, and
         // its monthStartDate goes to amount332. The second uses the end bound and 12, and its periodEnd
         // goes to amount333. Each copy must follow its own call, because the second call
         // overwrites the inputs.
         if(__macros(21,winId,mnr,rc,data)==-1)return -1;
-        mainprog.amount332 = monthStartDate;
-        mainprog.amount318 = mainprog.amount341;
-        mainprog.amount319 = mainprog.amount331;
+        mainprog.datumVon = monthStartDate;
+        mainprog.amount318 = mainprog.bisJahr;
+        mainprog.amount319 = mainprog.lastMonat;
         if(__macros(21,winId,mnr,rc,data)==-1)return -1;
-        mainprog.amount333 = periodEnd;
+        mainprog.datumBis = periodEnd;
         //'ST_DAT finden
 
         if(startYear == endYear){
@@ -1698,18 +1698,18 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
         mainprog.count240 = -1;
         mainprog.lastCryptPath="";
         previewPending = 0;
-        mainprog.amount344 = 0;
+        mainprog.showFlag = 0;
 
         // Runs macro 21 on whatever amount318 and amount319 currently hold.
         if(__macros(21,winId,mnr,rc,data)==-1)return -1;
 
         //'ST_DAT finden
-        mainprog.amount330 = mainprog.amount319;
+        mainprog.strtMonat = mainprog.amount319;
         // Both amount330 and amount331 take amount319, so the range is reduced to a single value
         // before the tab macro runs.
-        mainprog.amount331 = mainprog.amount319;
-        mainprog.amount332 = monthStartDate;
-        mainprog.amount333 = periodEnd;
+        mainprog.lastMonat = mainprog.amount319;
+        mainprog.datumVon = monthStartDate;
+        mainprog.datumBis = periodEnd;
         //'ST_DAT finden
 
         currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";",(int)TP_NO);
@@ -1752,12 +1752,12 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         // If the file is missing on the client, an error is shown and the method returns 1 with
         // gotoMaske 0 without starting the subprogram.
-        if(ebusmain.__file_exists_client(mainprog.text349) == 0){
-            if(ebusmain.__errmes(winId, 1,mnr, ebus.getString("Nicht vorhanden: ")+mainprog.text349)==-1)return -1;
+        if(ebusmain.__file_exists_client(mainprog.bitmapFile) == 0){
+            if(ebusmain.__errmes(winId, 1,mnr, ebus.getString("Nicht vorhanden: ")+mainprog.bitmapFile)==-1)return -1;
             rc.gotoMaske=0; if(rc.gotoMaske==0)return 1;
         };
 
-        mainprog.text343 = mainprog.text349;
+        mainprog.showDatei = mainprog.bitmapFile;
         // Resets the coordinate globals before the subprogram runs.
         ebusmain.wy = 0;ebusmain.wx = 0;
 
@@ -1798,10 +1798,10 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
         if(__macros(21,winId,mnr,rc,data)==-1)return -1;
 
         //'ST_DAT finden
-        mainprog.amount330 = mainprog.amount319;
-        mainprog.amount331 = mainprog.amount319;
-        mainprog.amount332 = monthStartDate;
-        mainprog.amount333 = periodEnd;
+        mainprog.strtMonat = mainprog.amount319;
+        mainprog.lastMonat = mainprog.amount319;
+        mainprog.datumVon = monthStartDate;
+        mainprog.datumBis = periodEnd;
         //'ST_DAT finden
 
         currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";",(int)TP_NO);
@@ -1939,7 +1939,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         //'Tastaturpuffer l\u00f6schen
         ebusmain.tastaturPufferLoeschen();
@@ -2601,10 +2601,10 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 		Object result = null;
 		String macroName = macroNames[23];
 		// Months always run from 1 to 12, which matches the 13-slot arrays indexed by month.
-		startYear = mainprog.amount342;
-		endYear = mainprog.amount341;
-		mainprog.amount330 = 1.0;
-		mainprog.amount331 = 12.0;
+		startYear = mainprog.vonJahr;
+		endYear = mainprog.bisJahr;
+		mainprog.strtMonat = 1.0;
+		mainprog.lastMonat = 12.0;
 		accumulatorOne = 0.0;
 		accumulatorTwo = 0.0;
 		P2 = 0.0;
@@ -2616,8 +2616,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 		{
 			yearCount = 1.0;
 			mainprog.amount318 = startYear;
-			mainprog.amount319 = mainprog.amount330;
-			while (mainprog.amount319 <= mainprog.amount331)
+			mainprog.amount319 = mainprog.strtMonat;
+			while (mainprog.amount319 <= mainprog.lastMonat)
 			{
 				if (__macros(57, level, frame, retcode, data) == -1)
 				{
@@ -2631,8 +2631,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 			mainprog.amount318 = startYear;
 			while (mainprog.amount318 <= endYear)
 			{
-				mainprog.amount319 = mainprog.amount330;
-				while (mainprog.amount319 <= mainprog.amount331)
+				mainprog.amount319 = mainprog.strtMonat;
+				while (mainprog.amount319 <= mainprog.lastMonat)
 				{
 					if (__macros(57, level, frame, retcode, data) == -1)
 					{
@@ -2649,8 +2649,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 		{
 			yearCount = 1.0;
 			mainprog.amount318 = startYear;
-			mainprog.amount319 = mainprog.amount330;
-			while (mainprog.amount319 <= mainprog.amount331)
+			mainprog.amount319 = mainprog.strtMonat;
+			while (mainprog.amount319 <= mainprog.lastMonat)
 			{
 				if (__macros(58, level, frame, retcode, data) == -1)
 				{
@@ -2669,8 +2669,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 			mainprog.amount318 = startYear;
 			while (mainprog.amount318 <= endYear)
 			{
-				mainprog.amount319 = mainprog.amount330;
-				while (mainprog.amount319 <= mainprog.amount331)
+				mainprog.amount319 = mainprog.strtMonat;
+				while (mainprog.amount319 <= mainprog.lastMonat)
 				{
 					if (__macros(58, level, frame, retcode, data) == -1)
 					{
@@ -2685,8 +2685,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 		}
 		// Each sum is turned into an average; January values 30, 45 and 60 over three years give
 		// 135 / 3 = 45, and the totals add up the twelve averages.
-		mainprog.amount319 = mainprog.amount330;
-		while (mainprog.amount319 <= mainprog.amount331)
+		mainprog.amount319 = mainprog.strtMonat;
+		while (mainprog.amount319 <= mainprog.lastMonat)
 		{
 			primaryMonthlyAverages[(int) mainprog.amount319] = primaryMonthlyAverages[(int) mainprog.amount319] / yearCount;
 			secondaryMonthlyAverages[(int) mainprog.amount319] = secondaryMonthlyAverages[(int) mainprog.amount319] / yearCount;
@@ -2809,7 +2809,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     // Path is outputDirectory, the platform separator, amount342 and amount341 as text joined by
     // "_", then the chart's file suffix; amount342 is also what the start methods copy into
     // startYear, and amount341 into endYear.
-    chartOffset = 0;chartTitle = ebus.getString("Balkengraf Beherbergung");mainprog.text349 = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.amount342)+"_"+ebusmain.__str(0, mainprog.amount341)+ebus.getString("_Beherbergung_Balken.jpg");
+    chartOffset = 0;chartTitle = ebus.getString("Balkengraf Beherbergung");mainprog.bitmapFile = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.vonJahr)+"_"+ebusmain.__str(0, mainprog.bisJahr)+ebus.getString("_Beherbergung_Balken.jpg");
   
   
     if (__macros(60, promptMode, mode, retcode, data) == -1) { return -1; }// Graf erzeugen
@@ -2839,7 +2839,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     }
   
     chartSuffix = "";
-    chartTitle = ebus.getString("Tortengraf Beherbergung");mainprog.text349 = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.amount342)+"_"+ebusmain.__str(0, mainprog.amount341)+ebus.getString("_Beherbergung_Torten.jpg");
+    chartTitle = ebus.getString("Tortengraf Beherbergung");mainprog.bitmapFile = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.vonJahr)+"_"+ebusmain.__str(0, mainprog.bisJahr)+ebus.getString("_Beherbergung_Torten.jpg");
   
     if (__macros(60, promptMode, mode, retcode, data) == -1) { return -1; }// Graf erzeugen
   
@@ -2865,7 +2865,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     }
   
     chartSuffix = "";
-    chartTitle = ebus.getString("Balkengraf Beherbergung");mainprog.text349 = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.amount342)+"_"+ebusmain.__str(0, mainprog.amount341)+ebus.getString("_Beherbergung_Torte.jpg");
+    chartTitle = ebus.getString("Balkengraf Beherbergung");mainprog.bitmapFile = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.vonJahr)+"_"+ebusmain.__str(0, mainprog.bisJahr)+ebus.getString("_Beherbergung_Torte.jpg");
   
     if (__macros(60, promptMode, mode, retcode, data) == -1) { return -1; }// Graf erzeugen
   
@@ -2894,7 +2894,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     }
   
     chartSuffix = "";
-    chartTitle = ebus.getString("Liniengraf Beherbergung");mainprog.text349 = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.amount342)+"_"+ebusmain.__str(0, mainprog.amount341)+ebus.getString("_Beherbergung_Linien.jpg");
+    chartTitle = ebus.getString("Liniengraf Beherbergung");mainprog.bitmapFile = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.vonJahr)+"_"+ebusmain.__str(0, mainprog.bisJahr)+ebus.getString("_Beherbergung_Linien.jpg");
   
     if (__macros(60, promptMode, mode, retcode, data) == -1) { return -1; }// Graf erzeugen
   
@@ -3057,21 +3057,21 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
   
     // Resets count240 to 0, which the create methods later test to pick the legend.
     mainprog.count240 = 0;
-    mainprog.amount330 = 1;
-    mainprog.amount331 = 12;
-    startYear = mainprog.amount342;
-    endYear = mainprog.amount341;
+    mainprog.strtMonat = 1;
+    mainprog.lastMonat = 12;
+    startYear = mainprog.vonJahr;
+    endYear = mainprog.bisJahr;
     // amount318 and amount319 are the inputs for macro 21: first amount342 with month 1 for the
     // start date, then amount341 with month 12 for the end date.
-    mainprog.amount318 = mainprog.amount342;
-    mainprog.amount319 = mainprog.amount330;
+    mainprog.amount318 = mainprog.vonJahr;
+    mainprog.amount319 = mainprog.strtMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
     // Must be read before the second macro 21 call runs.
-    mainprog.amount332 = monthStartDate;
-    mainprog.amount318 = mainprog.amount341;
-    mainprog.amount319 = mainprog.amount331;
+    mainprog.datumVon = monthStartDate;
+    mainprog.amount318 = mainprog.bisJahr;
+    mainprog.amount319 = mainprog.lastMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
-    mainprog.amount333 = periodEnd;
+    mainprog.datumBis = periodEnd;
     if (__macros(27, promptMode, mode, retcode, data) == -1) { return -1; }
   
     
@@ -3087,18 +3087,18 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     int step = 0;
   
     mainprog.count240 = 0;
-    mainprog.amount330 = 1;
-    mainprog.amount331 = 12;
-    startYear = mainprog.amount342;
-    endYear = mainprog.amount341;
-    mainprog.amount318 = mainprog.amount342;
-    mainprog.amount319 = mainprog.amount330;
+    mainprog.strtMonat = 1;
+    mainprog.lastMonat = 12;
+    startYear = mainprog.vonJahr;
+    endYear = mainprog.bisJahr;
+    mainprog.amount318 = mainprog.vonJahr;
+    mainprog.amount319 = mainprog.strtMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
-    mainprog.amount332 = monthStartDate;
-    mainprog.amount318 = mainprog.amount341;
-    mainprog.amount319 = mainprog.amount331;
+    mainprog.datumVon = monthStartDate;
+    mainprog.amount318 = mainprog.bisJahr;
+    mainprog.amount319 = mainprog.lastMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
-    mainprog.amount333 = periodEnd;
+    mainprog.datumBis = periodEnd;
     if (__macros(28, promptMode, mode, retcode, data) == -1) { return -1; }
   
     
@@ -3113,18 +3113,18 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     int step = 0;
   
     mainprog.count240 = 0;
-    mainprog.amount330 = 1;
-    mainprog.amount331 = 12;
-    startYear = mainprog.amount342;
-    endYear = mainprog.amount341;
-    mainprog.amount318 = mainprog.amount342;
-    mainprog.amount319 = mainprog.amount330;
+    mainprog.strtMonat = 1;
+    mainprog.lastMonat = 12;
+    startYear = mainprog.vonJahr;
+    endYear = mainprog.bisJahr;
+    mainprog.amount318 = mainprog.vonJahr;
+    mainprog.amount319 = mainprog.strtMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
-    mainprog.amount332 = monthStartDate;
-    mainprog.amount318 = mainprog.amount341;
-    mainprog.amount319 = mainprog.amount331;
+    mainprog.datumVon = monthStartDate;
+    mainprog.amount318 = mainprog.bisJahr;
+    mainprog.amount319 = mainprog.lastMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
-    mainprog.amount333 = periodEnd;
+    mainprog.datumBis = periodEnd;
     if (__macros(29, promptMode, mode, retcode, data) == -1) { return -1; }
   
     
@@ -3139,18 +3139,18 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     int step = 0;
   
     mainprog.count240 = 0;
-    mainprog.amount330 = 1;
-    mainprog.amount331 = 12;
-    startYear = mainprog.amount342;
-    endYear = mainprog.amount341;
-    mainprog.amount318 = mainprog.amount342;
-    mainprog.amount319 = mainprog.amount330;
+    mainprog.strtMonat = 1;
+    mainprog.lastMonat = 12;
+    startYear = mainprog.vonJahr;
+    endYear = mainprog.bisJahr;
+    mainprog.amount318 = mainprog.vonJahr;
+    mainprog.amount319 = mainprog.strtMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
-    mainprog.amount332 = monthStartDate;
-    mainprog.amount318 = mainprog.amount341;
-    mainprog.amount319 = mainprog.amount331;
+    mainprog.datumVon = monthStartDate;
+    mainprog.amount318 = mainprog.bisJahr;
+    mainprog.amount319 = mainprog.lastMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
-    mainprog.amount333 = periodEnd;
+    mainprog.datumBis = periodEnd;
     if (__macros(30, promptMode, mode, retcode, data) == -1) { return -1; }
   
     
@@ -4153,7 +4153,7 @@ return 1;
 			ebusmain.__close_messagebox((int)messageBoxId);
          if (__macros(80,e,mmode,mretcode, mdata)==-1) return -1;
 		}
-	if (mainprog.count240==-1) {	ebusmain.__mess(e,0,mmode,ebus.getString("Image: ")+mainprog.text349); }
+	if (mainprog.count240==-1) {	ebusmain.__mess(e,0,mmode,ebus.getString("Image: ")+mainprog.bitmapFile); }
 
 return 1;
 }
@@ -4239,8 +4239,8 @@ return 1;
   String mname=macroNames[64];
 		// If the file is missing, an error is shown and the macro returns 1 at once, because
 		// gotoMaske has just been set to 0.
-		if (ebusmain.__file_exists_client(mainprog.text349)==0) {
-			if (ebusmain.__errmes(e,1,mmode, ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.text349)==-1) return -1;
+		if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
+			if (ebusmain.__errmes(e,1,mmode, ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile)==-1) return -1;
 			mretcode.gotoMaske=0;
 			if (mretcode.gotoMaske==0) {
 				return 1;
@@ -4249,11 +4249,11 @@ return 1;
 		// A nonzero graphicResult is reported as not saved, whether or not the file exists. A zero
 		// result gives the success message only when the file is found.
 		if (!(graphicResult==0)) {
-			if (ebusmain.__errmes(e,1,mmode, ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.text349)==-1) return -1;
-		 } else if (ebusmain.__file_exists_client(mainprog.text349)==0) {
-			if (ebusmain.__errmes(e,1,mmode, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.text349)==-1) return -1;
+			if (ebusmain.__errmes(e,1,mmode, ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.bitmapFile)==-1) return -1;
+		 } else if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
+			if (ebusmain.__errmes(e,1,mmode, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.bitmapFile)==-1) return -1;
 		 } else {
-			ebusmain.__mess(e,0,mmode, ebus.getString("Grafikdatei ")+mainprog.text349+ebus.getString(" erfolgreich gesichert."));
+			ebusmain.__mess(e,0,mmode, ebus.getString("Grafikdatei ")+mainprog.bitmapFile+ebus.getString(" erfolgreich gesichert."));
 		 }
 
 return 1;
@@ -4885,10 +4885,10 @@ return 1;
 					+ebus.getString(" bis einschließlich ")+ebusmain.__str(0,endYear);
 		}
 		seriesValue=ebus.getString("Übernachtungen;Ankünfte");
-		int month=(int)mainprog.amount330;
-		while (month<=mainprog.amount331) {
+		int month=(int)mainprog.strtMonat;
+		while (month<=mainprog.lastMonat) {
 			// The first month gets no leading ";".
-			if (month==(int)mainprog.amount330) {
+			if (month==(int)mainprog.strtMonat) {
 				seriesColor=monthNames[month];
 				seriesKey=ebusmain.__str(0,primaryMonthlyAverages[month])+","+ebusmain.__str(0,secondaryMonthlyAverages[month]);
 			}
@@ -4909,18 +4909,18 @@ return 1;
 		if (defaultWidth==0) defaultWidth=66;
 		if (defaultHeight==0) defaultHeight=80;
 		if (mainprog.count240==0) {
-			mainprog.amount348=3;
-			mainprog.amount347=2;
-			mainprog.amount345=18;
-			mainprog.amount346=86;
+			mainprog.grafikYpos=3;
+			mainprog.grafikXpos=2;
+			mainprog.grafikHoehe=18;
+			mainprog.grafikBreite=86;
 		}
 		else if (mainprog.count240==-2) {
 			mainprog.count180=ebusmain.__get_mainsize(1);
 			mainprog.count181=ebusmain.__get_mainsize(2);
-			mainprog.amount346=mainprog.count181;
-			mainprog.amount345=mainprog.count180;
-			mainprog.amount348=3;
-			mainprog.amount347=2;
+			mainprog.grafikBreite=mainprog.count181;
+			mainprog.grafikHoehe=mainprog.count180;
+			mainprog.grafikYpos=3;
+			mainprog.grafikXpos=2;
 		}
 		else if (mainprog.count240==1) {
 			I_SEITEN001.set(11,0L);
@@ -4936,11 +4936,11 @@ return 1;
 				// Chart types B, L, P and R get a 30 by 70 chart; any other keeps its size.
 				if (ebusmain.__vgl(codeA,1,ebus.getString("B")) || ebusmain.__vgl(codeA,1,ebus.getString("L"))
 						|| ebusmain.__vgl(codeA,1,ebus.getString("P")) || ebusmain.__vgl(codeA,1,ebus.getString("R"))) {
-					mainprog.amount345=30;
-					mainprog.amount346=70;
+					mainprog.grafikHoehe=30;
+					mainprog.grafikBreite=70;
 				}
-				mainprog.amount348=15;
-				mainprog.amount347=5;
+				mainprog.grafikYpos=15;
+				mainprog.grafikXpos=5;
 			}
 			else {
 				mainprog.count180=40;
@@ -4952,19 +4952,19 @@ return 1;
 				ebusmain.__printcmd(0,this,"");
 				ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
 				if (ebusmain.__vgl(codeA,1,ebus.getString("B"))) {
-					mainprog.amount345=(mainprog.count180/3.0)*2.0;
-					mainprog.amount346=(mainprog.amount345/2.0)*3.0;
+					mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
+					mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
 				}
 				else if (ebusmain.__vgl(codeA,1,ebus.getString("L"))) {
-					mainprog.amount345=(mainprog.count180/2.0)*2.0;
-					mainprog.amount346=(mainprog.amount345/2.0)*3.0;
+					mainprog.grafikHoehe=(mainprog.count180/2.0)*2.0;
+					mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
 				}
 				else if (ebusmain.__vgl(codeA,1,ebus.getString("P")) || ebusmain.__vgl(codeA,1,ebus.getString("R"))) {
-					mainprog.amount345=(mainprog.count180/3.0)*2.0;
-					mainprog.amount346=(mainprog.amount345/2.0)*3.0;
+					mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
+					mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
 				}
-				mainprog.amount348=7;
-				mainprog.amount347=4;
+				mainprog.grafikYpos=7;
+				mainprog.grafikXpos=4;
 			}
 		}
 		return 1;
@@ -4985,9 +4985,9 @@ return 1;
 		windowDepth=(long)ebusmain.__val(EbusStatic.substr(currentTabInfo,";",3));
 		if (windowDepth==0) windowDepth=ebusmain.__get_wdepth(1);
 		graphicResult=ebusmain.__graphic(codeA,(int)mainprog.count240,
-				mainprog.amount348,mainprog.amount347,mainprog.amount345,mainprog.amount346,
+				mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,
 				";",chartTitle2,chartSubtitle,chartXAxis,chartLegend,seriesValue,chartYAxis,chartFooter,
-				smscommand,seriesColor,seriesKey,(int)windowDepth,mainprog.text349);
+				smscommand,seriesColor,seriesKey,(int)windowDepth,mainprog.bitmapFile);
 		// 0 means the chart was drawn; each known code has its own message.
 		if (graphicResult!=0) {
 			String text;
@@ -5433,7 +5433,7 @@ return 1;
     private String channelPath = "";
     private String cardScanPath = "";
     /**
-     * The nine accumulators, along with defaultWidth, defaultHeight and mainprog.amount189, are
+     * The nine accumulators, along with defaultWidth, defaultHeight and mainprog.schriftgrad, are
      * cleared together by macro 90 before the chart macros run.
      */
     private double accumulator1 = 0.0;
@@ -5696,7 +5696,7 @@ return 1;
         accumulator8 = 0.0;
         // The chart sum lives on the main program, so clearing it here is visible to every other
         // subprogram that shares mainprog.
-        mainprog.amount189 = 0.0;
+        mainprog.schriftgrad = 0.0;
         accumulator9 = 0.0;
         if (__macros(101, funcNo, opCode, retcode, data) == -1)
             return -1;
@@ -5706,10 +5706,10 @@ return 1;
         {
             // pageFlag is 0 while macro 102 runs and 1 afterwards; when the branch is skipped,
             // pageFlag keeps whatever value it had before.
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if (__macros(102, funcNo, opCode, retcode, data) == -1)
                 return -1;
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
         if (__macros(103, funcNo, opCode, retcode, data) == -1)
             return -1;
@@ -6054,7 +6054,7 @@ return 1;
 			{
 			case 0:
 				//////// reading from database
-				mainprog.count184=0L;
+				mainprog.sideError=0L;
 				// A blank description is replaced by 'Default', and a default record is written
 				// under that name without any lookup.
 				if (ebusmain.__isspace(chartTitle)!=0)
@@ -6081,7 +6081,7 @@ return 1;
 					if (__macros(102,__indent,__flags,__retcode,__data)==-1) return -1;
 
 					//////// move '1' to pageDefaultWritten
-					mainprog.count184=1L;
+					mainprog.sideError=1L;
 
 					__return=1;
 					continue;
@@ -6107,7 +6107,7 @@ return 1;
 						if (__macros(102,__indent,__flags,__retcode,__data)==-1) return -1;
 
 						//////// move '1' to pageDefaultWritten
-						mainprog.count184=1L;
+						mainprog.sideError=1L;
 					}
 				}
 				// Builds a multi-line summary of the loaded record field by field; field 13 is
@@ -6246,7 +6246,7 @@ return 1;
 
 		para_fontnamescreen=I_SEITEN001.get_feldwert(12);
 		accumulator9=((Long)I_SEITEN001.value(14)).longValue();
-		mainprog.amount189=(Double)I_SEITEN001.value(13);
+		mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
 		h_mediatype=I_SEITEN001.get_feldwert(15);
 		h_paperboxnumber=((Long)I_SEITEN001.value(16)).longValue();
 
@@ -6257,7 +6257,7 @@ return 1;
 		h_mediatype=EbusStatic.__noblank(1,h_mediatype);
 
 		//////// set font size to 11 if it is 0
-		if (mainprog.amount189==0.0) mainprog.amount189=11.0;
+		if (mainprog.schriftgrad==0.0) mainprog.schriftgrad=11.0;
 
 		//////// set para_fontnamescreen to 'Arial' if it is ''
 		if (ebusmain.__isspace(para_fontnamescreen)!=0) para_fontnamescreen=ebus.getString("Arial");
@@ -6315,9 +6315,9 @@ return 1;
 
 		// Also catches negative sizes, which __mac103 leaves alone because it only fixes a size of
 		// exactly 0; the message includes the current page number.
-		if (mainprog.amount189<=0.0)
+		if (mainprog.schriftgrad<=0.0)
 		{
-			mainprog.amount189=10.0;
+			mainprog.schriftgrad=10.0;
 			if (ebusmain.__errmes(__indent,1,__flags,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
 		}
 
@@ -6327,7 +6327,7 @@ return 1;
 		ebusmain.__printcmd(1,this,(para_fontnamescreen));
 		ebusmain.__printcmd(2,this,(ebusmain.__str(0,accumulator9)));
 
-		if (ebusmain.eb_lprint_to_pdf==0) ebusmain.__printcmd(3,this,(ebusmain.__str(0,mainprog.amount189*20.0)));
+		if (ebusmain.eb_lprint_to_pdf==0) ebusmain.__printcmd(3,this,(ebusmain.__str(0,mainprog.schriftgrad*20.0)));
 		else
 		{
 			if (((Long)I_HOTEL.value(143)).longValue()==0L) I_HOTEL.set(143,2L);
@@ -6337,21 +6337,21 @@ return 1;
          // as 60.
          if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
          {
-            h_fontheight=mainprog.amount189; if (__macros(111,__indent,__flags,__retcode,__data)==-1) return -1;
+            h_fontheight=mainprog.schriftgrad; if (__macros(111,__indent,__flags,__retcode,__data)==-1) return -1;
 
-				if (mainprog.amount189<=48.0)
+				if (mainprog.schriftgrad<=48.0)
          		{
-					h_fontheight=(mainprog.amount189/10.0)*((Long)I_HOTEL.value(143)).longValue();
+					h_fontheight=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
 					h_round1=ebusmain.__ebround(0,h_fontheight);
-					h_fontheight=(mainprog.amount189+h_round1)*20.0;
+					h_fontheight=(mainprog.schriftgrad+h_round1)*20.0;
 				}
 				ebusmain.__printcmd(3,this,(ebusmain.__str(0,h_fontheight)));
 			}
 			else
 			{
-				h_fontheight=(mainprog.amount189/10.0)*((Long)I_HOTEL.value(143)).longValue();
+				h_fontheight=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
 				h_round1=ebusmain.__ebround(0,h_fontheight);
-				h_fontheight=(mainprog.amount189+h_round1)*20.0;
+				h_fontheight=(mainprog.schriftgrad+h_round1)*20.0;
 				ebusmain.__printcmd(3,this,(ebusmain.__str(0,h_fontheight)));
 			}
 		}
@@ -6725,8 +6725,8 @@ private int __mac112(int sync_key,int mask_nr,EbusMacroRetcode re_data,EbusMacro
   accumulator7=0;
   // Fields 4 and 5 hold the sheet width and height; if either is zero the default-margin flag on
   // mainprog is set and stays set, since nothing here clears it.
-  if ( ((Long)I_SEITEN001.value(4)).longValue()==0 || ((Long)I_SEITEN001.value(5)).longValue()==0 ) mainprog.count184=1; 
-  if ( mainprog.count184!=0 ) { 
+  if ( ((Long)I_SEITEN001.value(4)).longValue()==0 || ((Long)I_SEITEN001.value(5)).longValue()==0 ) mainprog.sideError=1; 
+  if ( mainprog.sideError!=0 ) { 
     // Only zero margins are replaced, so a margin the user entered is kept even when defaults are
     // in force, e.g. left 0 becomes 57 while right 40 stays 40.
     if ( ((Long)I_SEITEN001.value(6)).longValue()==0 ) I_SEITEN001.set(6,57L); // links

@@ -1895,7 +1895,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		ebusmain.__setSwitch(e_error_number, this, 159, 1);
 		ebusmain.__setSwitch(e_error_number, this, 169, 1);
 		windowDepth = ebusmain.__get_wdepth(1);
-		mainprog.amount344 = 0.0;
+		mainprog.showFlag = 0.0;
 		// value(4) must hold a Long. Any other type throws ClassCastException, and null throws
 		// NullPointerException when unboxed.
 		numVar21 = (double) ( ((Long) I_USER001.value(4)).longValue() );
@@ -1921,11 +1921,11 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		if (__macros(21, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		// A year of 0 means unset. Each bound falls back independently to the numeric form of
 		// __get_date(3), so only the unset side is replaced.
-		if (mainprog.amount332 == 0) mainprog.amount332 = ebusmain.__numdate(ebusmain.__get_date(3));
-		if (mainprog.amount333 == 0) mainprog.amount333 = ebusmain.__numdate(ebusmain.__get_date(3));
+		if (mainprog.datumVon == 0) mainprog.datumVon = ebusmain.__numdate(ebusmain.__get_date(3));
+		if (mainprog.datumBis == 0) mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3));
 
-		fromYear = mainprog.amount332;
-		numVar26 = mainprog.amount333;
+		fromYear = mainprog.datumVon;
+		numVar26 = mainprog.datumBis;
 		// When both bounds are equal, the single-year text is used. Otherwise the text names the
 		// range with the end year included.
 		if (fromYear == numVar26) preparationText = ebus.getString("Ich bereite das Jahr: ") + ebusmain.__str(0, fromYear) + ebus.getString(" auf.");
@@ -2001,7 +2001,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		mainprog.count240 = -1;
 		mainprog.lastCryptPath = "";
 		numVar216 = 0L;
-		mainprog.amount344 = 0.0;
+		mainprog.showFlag = 0.0;
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabIndex);
 		// The tab type is the first ';'-separated field of the current tab's info, read as a
 		// number. Types 1 to 4 run macros 28 to 31, and any other value runs none of them.
@@ -2036,14 +2036,14 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 		// When the image is missing on the client, the error is shown and the method returns 1
 		// without opening the viewer or changing shownImagePath.
-		if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-			if (ebusmain.__errmes(e_error_number, 1, e_mnr, ebus.getString("Nicht vorhanden: ") + mainprog.text349) == -1) return -1;
+		if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+			if (ebusmain.__errmes(e_error_number, 1, e_mnr, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile) == -1) return -1;
 			macroRetcode.gotoMaske = 0;
 			if (macroRetcode.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		mainprog.text343 = mainprog.text349;
+		mainprog.showDatei = mainprog.bitmapFile;
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 		// The screen's key macros are saved before the image sub-program runs and restored
@@ -2077,8 +2077,8 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		numVar216 = 0L;
 		// The year bounds are reloaded from mainprog before the tab macro runs, so changes made
 		// elsewhere to startYear and endYear take effect here.
-		fromYear = mainprog.amount332;
-		numVar26 = mainprog.amount333;
+		fromYear = mainprog.datumVon;
+		numVar26 = mainprog.datumBis;
 
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabIndex);
 		currentTabType = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 1));
@@ -2198,7 +2198,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		numVar221 = 0L;
 		numVar222 = 0L;
@@ -2864,10 +2864,10 @@ ebusmain.__initialize(145,0);
  I_ERH.set((int)1,(long)I_HOTEL.value(1));
  I_ERH.read(0,1,0,1,_macro_masknr,macrodata);
  // The year range comes from amount342 and amount341, while the month range is fixed at 1 to 12.
- fromYear=mainprog.amount342;
- numVar26=mainprog.amount341;
- mainprog.amount330=1.0;
- mainprog.amount331=12.0;
+ fromYear=mainprog.vonJahr;
+ numVar26=mainprog.bisJahr;
+ mainprog.strtMonat=1.0;
+ mainprog.lastMonat=12.0;
  numVar422=0.0;
  numVar423=0.0;
  numVar424=0.0;
@@ -2897,10 +2897,10 @@ graphValues388[(int)mainprog.amount319]=0.0;
  bedsOccupied[(int)mainprog.amount319]=0.0;
  bedUsagePercent[(int)mainprog.amount319]=0.0;
  extraBedsOccupied[(int)mainprog.amount319]=0.0;
-if(mainprog.amount330==mainprog.amount331)
+if(mainprog.strtMonat==mainprog.lastMonat)
 {
 mainprog.amount318=fromYear;
-mainprog.amount319=mainprog.amount330;
+mainprog.amount319=mainprog.strtMonat;
  if(__macros(55,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
 }
 else
@@ -2912,8 +2912,8 @@ mainprog.amount318=fromYear;
 // amount331. A range of three years therefore makes 36 calls, and numVar427 becomes 3.
 while(mainprog.amount318<=numVar26)
 {
-  mainprog.amount319=mainprog.amount330;
-while(mainprog.amount319<=mainprog.amount331)
+  mainprog.amount319=mainprog.strtMonat;
+while(mainprog.amount319<=mainprog.lastMonat)
 {
 
    if(__macros(55,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
@@ -2923,8 +2923,8 @@ while(mainprog.amount319<=mainprog.amount331)
 
  mainprog.amount318=mainprog.amount318+1.0;
 }
- mainprog.amount319=mainprog.amount330;
-while(mainprog.amount319<=mainprog.amount331)
+ mainprog.amount319=mainprog.strtMonat;
+while(mainprog.amount319<=mainprog.lastMonat)
 {
   // numVar30 takes each month's value before the division below, so it holds the total over all
   // years rather than the average. For example, a month summed to 90 over three years adds 90 to
@@ -3056,20 +3056,20 @@ private int __mac28(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
   
   
  chartWidth=6010.0;
- mainprog.amount330=1.0;
- mainprog.amount331=12.0;
+ mainprog.strtMonat=1.0;
+ mainprog.lastMonat=12.0;
  
  if(__macros(56,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
  
    // text349 is set again below, after chartTitle, so macro 57 receives the jpg path that contains
    // the year range from amount342 and amount341.
-   mainprog.text349=chartFolder+ebusmain.e_file_separator+ebus.getString("Auslastung_Jahr_Balken.png");
+   mainprog.bitmapFile=chartFolder+ebusmain.e_file_separator+ebus.getString("Auslastung_Jahr_Balken.png");
  
  chartTitle=ebus.getString("Balkengraf Auslastung JHR");
 
 chartWidth=6010.0;
 
-mainprog.text349=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+" - "+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Auslastung_Jahr_Balken.jpg");
+mainprog.bitmapFile=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+" - "+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Auslastung_Jahr_Balken.jpg");
 
  if(__macros(57,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
 
@@ -3089,8 +3089,8 @@ private int __mac29(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
   
  chartWidth=6010.0;
- mainprog.amount330=1.0;
- mainprog.amount331=12.0;
+ mainprog.strtMonat=1.0;
+ mainprog.lastMonat=12.0;
  
  if(__macros(58,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
 
@@ -3101,7 +3101,7 @@ unitSuffix="%";
  
  chartTitle=ebus.getString("Tortengraf Auslastung JHR");
  
- mainprog.text349=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+" - "+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Auslastung_Jahr_Torten.jpg");
+ mainprog.bitmapFile=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+" - "+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Auslastung_Jahr_Torten.jpg");
  
  if(__macros(57,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
  
@@ -3121,8 +3121,8 @@ private int __mac30(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
   
  chartWidth=6010.0;
- mainprog.amount330=1.0;
- mainprog.amount331=12.0;
+ mainprog.strtMonat=1.0;
+ mainprog.lastMonat=12.0;
  
  if(__macros(59,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
 
@@ -3130,7 +3130,7 @@ unitSuffix="%";
  
  chartTitle=ebus.getString("Tortengraf Auslastung JHR");
  
- mainprog.text349=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+" - "+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Auslastung_Jahr_Torte.jpg");
+ mainprog.bitmapFile=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+" - "+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Auslastung_Jahr_Torte.jpg");
  
  if(__macros(57,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
  
@@ -3197,15 +3197,15 @@ return(1);
         String macroName=macroNames[31];
         //${macro 31}
         chartWidth=6010;
-        mainprog.amount330=1;
-        mainprog.amount331=12;
+        mainprog.strtMonat=1;
+        mainprog.lastMonat=12;
         if (__macros(60, handle, level, retcode, data)==-1) {
             return -1; }
         unitSuffix="%";
         chartTitle=ebus.getString("Liniengraf Auslastung JHR");
         // For example, amount342 = 7 and amount341 = 3 give "<chartFolder>/7 -
         // 3_Auslastung_Jahr_Linien.jpg", using the platform's file separator.
-        mainprog.text349=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount342)+" - "+ebusmain.__str(0,mainprog.amount341)+ebus.getString("_Auslastung_Jahr_Linien.jpg");
+        mainprog.bitmapFile=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+" - "+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Auslastung_Jahr_Linien.jpg");
         if (__macros(57, handle, level, retcode, data)==-1) {
             return -1; }
         //${endmacro}
@@ -4583,7 +4583,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     }
     // Output mode -1 only reports the image path. Mode 1 also runs macros 77, 78 and 82.
     if (mainprog.count240 == -1L) {
-      ebusmain.__mess(ctx, 0, mode, ebus.getString("Image: ") + mainprog.text349);
+      ebusmain.__mess(ctx, 0, mode, ebus.getString("Image: ") + mainprog.bitmapFile);
     }
     return 1;
   }
@@ -4662,8 +4662,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double amount = 0.0;
     Object other = null;
     String macroName = macroNames[61];
-    if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-      if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.text349) == -1) {
+    if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+      if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1) {
         return -1;
       }
       // Returns 1 at once, so the save-error and second existence checks below run only when the
@@ -4676,17 +4676,17 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // errorFlag is checked before the file. A set error reports failure even when the file is
     // present.
     if (errorFlag != 0L) {
-      if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.text349) == -1) {
+      if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile) == -1) {
         return -1;
       }
-    } else if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
+    } else if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
       if (ebusmain.__errmes(ctx, 1, mode,
-          ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.text349) == -1) {
+          ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.bitmapFile) == -1) {
         return -1;
       }
     } else {
       ebusmain.__mess(ctx, 0, mode,
-          ebus.getString("Grafikdatei ") + mainprog.text349 + ebus.getString(" erfolgreich gesichert."));
+          ebus.getString("Grafikdatei ") + mainprog.bitmapFile + ebus.getString(" erfolgreich gesichert."));
     }
     return 1;
   }
@@ -5718,11 +5718,11 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     seriesValues="";
     // Macro 97 is run twice to get the labels of the first and last month. mainprog.amount319 is left
     // at toMonth afterwards.
-    mainprog.amount319=mainprog.amount330;
+    mainprog.amount319=mainprog.strtMonat;
     if (__macros(97,pos, xmlsession,macRetcode,data)==-1)
       return -1;
     periodStart=monthLabel;
-    mainprog.amount319=mainprog.amount331;
+    mainprog.amount319=mainprog.lastMonat;
     if (__macros(97,pos, xmlsession,macRetcode,data)==-1)
       return -1;
     periodEnd=monthLabel;
@@ -5741,18 +5741,18 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
                               ebusmain.__str(0,numVar26);
     }
     chartLegend=ebus.getString("Zimmer;Betten");
-    loopIndex=(long)mainprog.amount330;
+    loopIndex=(long)mainprog.strtMonat;
     // The loop covers fromMonth to toMonth inclusive. If fromMonth is greater than toMonth, the
     // body never runs and both series stay empty.
     while (true)
     {
-      if (loopIndex > mainprog.amount331)
+      if (loopIndex > mainprog.lastMonat)
         break;
       if (__macros(98,pos, xmlsession,macRetcode,data)==-1)
         return -1;
       // The first entry gets no leading ";". For example, two months with 40/55 and 45/60 give
       // "40,55;45,60", with "," between room and bed percent and ";" between months.
-      if (loopIndex==(long)mainprog.amount330)
+      if (loopIndex==(long)mainprog.strtMonat)
       {
         seriesNames=seriesNames+monthLabel;
         seriesValues=seriesValues+ebusmain.__str(0,graphValues389[(int)loopIndex])+","+ebusmain.__str(0,bedUsagePercent[(int)loopIndex]);
@@ -5800,19 +5800,19 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // the printer grid. Other modes leave the graph geometry unchanged.
     if (mainprog.count240==0)
     {
-        mainprog.amount348=3;
-        mainprog.amount347=2;
-        mainprog.amount345=18;
-        mainprog.amount346=86;
+        mainprog.grafikYpos=3;
+        mainprog.grafikXpos=2;
+        mainprog.grafikHoehe=18;
+        mainprog.grafikBreite=86;
     }
     else if (mainprog.count240==-2)
     {
         mainprog.count180=ebusmain.__get_mainsize(1);
         mainprog.count181=ebusmain.__get_mainsize(2);
-        mainprog.amount346=mainprog.count181;
-        mainprog.amount345=mainprog.count180;
-        mainprog.amount348=3;
-        mainprog.amount347=2;
+        mainprog.grafikBreite=mainprog.count181;
+        mainprog.grafikHoehe=mainprog.count180;
+        mainprog.grafikYpos=3;
+        mainprog.grafikXpos=2;
     }
     else if (mainprog.count240==1)
     {
@@ -5832,37 +5832,37 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         // and width already in mainprog.
         if (ebusmain.__vgl(categoryCode, 1,ebus.getString("B")))
         {
-          mainprog.amount345=30;
-          mainprog.amount346=70;
+          mainprog.grafikHoehe=30;
+          mainprog.grafikBreite=70;
         }
         else
         {
           if (ebusmain.__vgl(categoryCode, 1,ebus.getString("L")))
           {
-            mainprog.amount345=30;
-            mainprog.amount346=70;
+            mainprog.grafikHoehe=30;
+            mainprog.grafikBreite=70;
           }
           else
           {
             if (ebusmain.__vgl(categoryCode, 1,ebus.getString("P")))
             {
-              mainprog.amount345=30;
-              mainprog.amount346=70;
+              mainprog.grafikHoehe=30;
+              mainprog.grafikBreite=70;
             }
             else
             {
               if (ebusmain.__vgl(categoryCode, 1,ebus.getString("R")))
               {
-                mainprog.amount345=30;
-                mainprog.amount346=70;
+                mainprog.grafikHoehe=30;
+                mainprog.grafikBreite=70;
               }
 
             }
           }
         }
 
-        mainprog.amount348=15;
-        mainprog.amount347=5;
+        mainprog.grafikYpos=15;
+        mainprog.grafikXpos=5;
       }
       else
       {
@@ -5877,36 +5877,36 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
         if (ebusmain.__vgl(categoryCode, 1,ebus.getString("B")))
         {
-          mainprog.amount345=(mainprog.count180/3.0)*2.0;
-          mainprog.amount346=(mainprog.amount345/2.0)*3.0;
+          mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
+          mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
         }
         else
         {
           if (ebusmain.__vgl(categoryCode, 1,ebus.getString("L")))
           {
-            mainprog.amount345=(mainprog.count180/2.0)*2.0;
-            mainprog.amount346=(mainprog.amount345/2.0)*3.0;
+            mainprog.grafikHoehe=(mainprog.count180/2.0)*2.0;
+            mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
           }
           else
           {
             if (ebusmain.__vgl(categoryCode, 1,ebus.getString("P")))
             {
-              mainprog.amount345=(mainprog.count180/3.0)*2.0;
-              mainprog.amount346=(mainprog.amount345/2.0)*3.0;
+              mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
+              mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
             }
             else
             {
               if (ebusmain.__vgl(categoryCode, 1,ebus.getString("R")))
               {
-                mainprog.amount345=(mainprog.count180/3.0)*2.0;
-                mainprog.amount346=(mainprog.amount345/2.0)*3.0;
+                mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
+                mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
               }
 
             }
           }
         }
-        mainprog.amount348=7;
-        mainprog.amount347=4;
+        mainprog.grafikYpos=7;
+        mainprog.grafikXpos=4;
       }
 
     }
@@ -5959,11 +5959,11 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
     errorFlag=ebusmain.__graphic(categoryCode,
                   (int)mainprog.count240,
-                  mainprog.amount348,mainprog.amount347,mainprog.amount345,mainprog.amount346,
+                  mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,
                   ";",categoryLabel,labelStyle,fontStyle,
                   chartStyle,chartLegend,chartOption1,chartOption2,
                   chartOption3,seriesNames,seriesValues,
-                  (int)chartWidth2,mainprog.text349);
+                  (int)chartWidth2,mainprog.bitmapFile);
 
 
     // errorFlag 0 means the chart was drawn. Each known code gets its own message, and a -1 from
@@ -7158,7 +7158,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     xOffset = 0;
     sumSlot591 = 0;
     rightOffset = 0;
-    mainprog.amount189 = 0;
+    mainprog.schriftgrad = 0;
     fontStyle2 = 0;
     if (__macros(1109 - 1000, step, mode, retcode, data) == -1) {
       return -1;
@@ -7168,11 +7168,11 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         && ((Long) I_SEITEN001.value((int) (5))).longValue() == 0) {
       // count184 is 0 while macro 110 runs and 1 afterwards; if that macro returns -1, count184 is
       // left at 0.
-      mainprog.count184 = 0;
+      mainprog.sideError = 0;
       if (__macros(1110 - 1000, step, mode, retcode, data) == -1) {
         return -1;
       };
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
     if (__macros(1111 - 1000, step, mode, retcode, data) == -1) {
       return -1;
@@ -7638,7 +7638,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
       	 	 // count184 stays 0 when an existing page record is used. It is set to 1 whenever
       	 	 // macro 110 has written the default record.
-      	 	 mainprog.count184=0L;
+      	 	 mainprog.sideError=0L;
 
       	 	 // A blank title becomes "Default". Its default record is written through macro 110
       	 	 // without any lookup.
@@ -7671,7 +7671,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 					   	 if (__macros(110,SYS___rc,SYS___merkis,ProcEbus,SYS___parm)==-1)
 					   	 	 return -1;
 					   	 else {
-					   	 	 mainprog.count184=1;
+					   	 	 mainprog.sideError=1;
 
         	 	 	 SYS___x=1;
          	 	   continue;
@@ -7702,7 +7702,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 	                                                   return -1;
 
-					        mainprog.count184=1;
+					        mainprog.sideError=1;
 					  }
 
 			      // The summary reads the fields from the I_SEITEN001 buffer after the read, or
@@ -7947,7 +7947,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		 		fontStyle2=(Long)I_SEITEN001.value(14);
 
-		 		mainprog.amount189=(Double)I_SEITEN001.value(13);
+		 		mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
 
 		 		paperMedian=I_SEITEN001.get_feldwert(15);
 
@@ -7961,8 +7961,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
          // Only an exact 0 becomes 11.0 here. Negative sizes pass through and are set to 10 by
          // macro 112.
-         if (mainprog.amount189==0)
-             mainprog.amount189=11.0;
+         if (mainprog.schriftgrad==0)
+             mainprog.schriftgrad=11.0;
 
          if (ebusmain.__isspace(fontName)!=0)
              fontName=ebus.getString("Arial");
@@ -8055,8 +8055,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
     // Zero and negative sizes both fall back to 10 here. Each fallback raises a message naming the
     // current page.
-    if (mainprog.amount189<=0) {
-             mainprog.amount189=10.0;
+    if (mainprog.schriftgrad<=0) {
+             mainprog.schriftgrad=10.0;
 
               if (ebusmain.__errmes(SYS___rc,1,SYS___merkis,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)
 
@@ -8074,7 +8074,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
          ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle2));
 
          // For printer output the size is sent multiplied by 20, so size 10 is sent as 200.
-         if (ebusmain.eb_lprint_to_pdf==0) ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.amount189*20)));
+         if (ebusmain.eb_lprint_to_pdf==0) ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20)));
 
          else {
 
@@ -8084,7 +8084,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 	             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
 
-	               	     scaledFontSize=mainprog.amount189;
+	               	     scaledFontSize=mainprog.schriftgrad;
 
 	               	      // Macro 119 runs before the size is scaled, and a -1 from it aborts the
 	               	      // font setup.
@@ -8094,28 +8094,28 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 	               	       // Only sizes up to 48 get the delta and the factor 20. Larger sizes
 	               	       // keep the value copied from amount189.
-	               	       if (mainprog.amount189<=48) {
+	               	       if (mainprog.schriftgrad<=48) {
 
 	               	       	   // This adds a delta to the size: size/10 times the factor in
 	               	       	   // I_HOTEL field 143, rounded by __ebround, and the sum is then
 	               	       	   // scaled by 20. For example, size 10 with factor 2 gives 10/10*2 =
 	               	       	   // 2 and (10+2)*20 = 240.
-	               	       	   scaledFontSize=((mainprog.amount189/10)*(Long)I_HOTEL.value(143));
+	               	       	   scaledFontSize=((mainprog.schriftgrad/10)*(Long)I_HOTEL.value(143));
 
 	               	       	   roundedDelta=ebusmain.__ebround(0,scaledFontSize);
 
-	               	       	   scaledFontSize=((mainprog.amount189+roundedDelta)*20);
+	               	       	   scaledFontSize=((mainprog.schriftgrad+roundedDelta)*20);
 	               	       }
 
 	               	       ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
 
 	             } else  {
 
-	               	         scaledFontSize=((mainprog.amount189/10)*(Long)I_HOTEL.value(143));
+	               	         scaledFontSize=((mainprog.schriftgrad/10)*(Long)I_HOTEL.value(143));
 
 	               	        roundedDelta=ebusmain.__ebround(0,scaledFontSize);
 
-	               	        scaledFontSize=((mainprog.amount189+roundedDelta)*20);
+	               	        scaledFontSize=((mainprog.schriftgrad+roundedDelta)*20);
 
 	               	        ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
 	         }
@@ -8356,9 +8356,9 @@ sumSlot587=0;
 sumSlot589=0;
 sumSlot591=0;
 // A zero page size in either direction forces default margins, even when
-// mainprog.count184 was 0 before.
-if(((Long)I_SEITEN001.value(4)).longValue()==0||((Long)I_SEITEN001.value(5)).longValue()==0){mainprog.count184=1;}
-if(mainprog.count184!=0){
+// mainprog.sideError was 0 before.
+if(((Long)I_SEITEN001.value(4)).longValue()==0||((Long)I_SEITEN001.value(5)).longValue()==0){mainprog.sideError=1;}
+if(mainprog.sideError!=0){
 // Only margins that are 0 are filled in (6 top 57, 7 bottom 30, 8 left 25, 9 right 20). They are
 // written back into I_SEITEN001, so they persist after this macro.
 if(((Long)I_SEITEN001.value(6)).longValue()==0){I_SEITEN001.set(6,57L);}

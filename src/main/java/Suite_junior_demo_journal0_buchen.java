@@ -1320,7 +1320,7 @@ import java.util.Enumeration;
 		String macname = macroNames[6];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X"); 
-		mainprog.sharedText83 = ebus.getString("# - STORNO - "); 
+		mainprog.stornoText = ebus.getString("# - STORNO - "); 
 
 		ebusmain.tastaturPufferLoeschen();  
 

@@ -924,8 +924,8 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                {
                   // Field 17 mirrors the parent's h_298, so a change made in the parent appears on
                   // the next mode-2 pass.
-                  if (( _ebus_displaymode_ == 2) && ( old_value5 [row] != null) && (((String) old_value5 [row]).equals (mainprog.text298))) continue;
-                  old_value5 [row] = mainprog.text298;
+                  if (( _ebus_displaymode_ == 2) && ( old_value5 [row] != null) && (((String) old_value5 [row]).equals (mainprog.zahlweg))) continue;
+                  old_value5 [row] = mainprog.zahlweg;
                   break;
                }
             case 18:
@@ -1470,8 +1470,8 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
          case 17:
             {
                // Field 17 writes into the parent's h_298, so the parent sees the new text.
-               mainprog.text298 = _ausdruck_;
-               old_value5 [_nr_] = mainprog.text298;
+               mainprog.zahlweg = _ausdruck_;
+               old_value5 [_nr_] = mainprog.zahlweg;
                break;
             }
          case 2:
@@ -1943,7 +1943,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                 }
                 // Only provisional: step 2 overwrites text298 with the journal's own payment way
                 // before the screen is drawn.
-                this.mainprog.text298 = this.I_ZAHLWEG.get_feldwert(2);
+                this.mainprog.zahlweg = this.I_ZAHLWEG.get_feldwert(2);
                 this.textField14 = this.I_ZAHLWEG.get_feldwert(2);
             }
             if (i == 0 || i == 1) {
@@ -1974,7 +1974,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                 int j = 0;
                 // Shows the journal's stored payment way (field 7), not the last listed one, then
                 // redraws the current mask.
-                this.mainprog.text298 = I_JOURNAL1.get_feldwert(7);
+                this.mainprog.zahlweg = I_JOURNAL1.get_feldwert(7);
                 __displayAll(mde.aktuelleMaske, 0);
             }
             break;
@@ -2383,7 +2383,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 		String mname=this.macroNames[15]; // name of current macro
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.stornoText=ebus.getString("# - STORNO - ");
 		if (true) 
 		{
 			if (true) 
@@ -2882,7 +2882,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	/**
 	 * Reads the listbox items joined by ";" and, for each of the first three parts that matches
 	 * cursorCode, rereads the journal record for that index, runs macro 54, copies field 7 to
-	 * mainprog.text298, and redisplays the current mask.
+	 * mainprog.zahlweg, and redisplays the current mask.
 	 */
 	private int __mac24 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
@@ -2920,7 +2920,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 				this.I_JOURNAL1.read(0,1,7,1,thread,macrodata);
 				if ((ret=__macros(54,mode,thread,retcode,macrodata))==-1) return -1;
 				//--- Setze Feld 'journalPaymentKey' etc 
-				this.mainprog.text298=this.I_JOURNAL1.get_feldwert(7);
+				this.mainprog.zahlweg=this.I_JOURNAL1.get_feldwert(7);
 				this.__displayAll(macrodata.aktuelleMaske,0);
 			}
 			this.entryIndex+=1;
@@ -2994,7 +2994,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 		//--- Setze Feld 'I_ZAHLWEG' etc 
 		this.I_ZAHLWEG.set(10,this.languKurzNames[(int)this.mainprog.count125]);
 		//--- Setze Feld 'I_ZAHLWEG' etc 
-		this.I_ZAHLWEG.set(2,mainprog.text298);
+		this.I_ZAHLWEG.set(2,mainprog.zahlweg);
 		//--- Lese 'I_ZAHLWEG' ohne Feld 
 		this.I_ZAHLWEG.read(0,1,0,1,thread,macrodata);
 		return 1;
@@ -3240,7 +3240,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	  // new page.
 	  reportTitle = ebus.getString("Rechnungsdatum");
 	  pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-	  mainprog.count366 = ebusmain.eb_page;
+	  mainprog.anzDruckSeiten = ebusmain.eb_page;
 	  numberField421 = ebusmain.eb_page;
 	  lineTotal = 0.0;
 	  reportText = "";
@@ -4259,8 +4259,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 		String macroName = macroNames[57];
 		// A zero or negative size is forced to 10 points and reported with the current page
 		// number, so later spacing arithmetic never works from a size of 0.
-		if(mainprog.amount189 /* in pdf and punkt */ <= 0) {
-			mainprog.amount189 /* in pdf and punkt */ = 10;
+		if(mainprog.schriftgrad /* in pdf and punkt */ <= 0) {
+			mainprog.schriftgrad /* in pdf and punkt */ = 10;
 			if(ebusmain.__errmes(i, 1, j, ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1, ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))== -1) return -1;
 		}
 		// A blank font name falls back to Arial before the name is sent as print command 1.
@@ -4271,7 +4271,7 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, fontSize /* Aktuelle Schriftgrösse */));
 		// On paper the spacing is simply the size times 20, for example 10 points gives 200.
 		if(ebusmain.eb_lprint_to_pdf /* Zeichnet in pdf, nicht auf Papier */ == 0 /*(drucken)*/) {
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 /* in pdf and punkt */ * 20.0));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad /* in pdf and punkt */ * 20.0));
 		} else {
 			// An unset spacing factor in I_HOTEL field 143 defaults to 2, so the formula below
 			// always has a factor to work with.
@@ -4280,20 +4280,20 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 			// In this branch macro 69 runs after lineSpacing is set to the raw size. Above 48
 			// points the formula is skipped, so whatever lineSpacing holds after macro 69 is sent.
 			if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				lineSpacing /* aktueller Zeilenabstand */ = mainprog.amount189 /* in pdf and punkt */;
+				lineSpacing /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */;
 				if(__macros(69, i, j, retcode, data) == -1) return -1;
-				if(mainprog.amount189 /* in pdf and punkt */ <= 48) {
+				if(mainprog.schriftgrad /* in pdf and punkt */ <= 48) {
 					// Worked example: size 10, factor 2 gives 10/10*2 = 2, which rounds to 2, and
 					// then (10+2)*20 = 240 is sent as print command 3.
-					lineSpacing /* aktueller Zeilenabstand */ = mainprog.amount189 /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+					lineSpacing /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
 					lineSpacingRounded /* Zeilenabstand gerundet */ = ebusmain.__ebround(0, lineSpacing /* aktueller Zeilenabstand */);
-					lineSpacing /* aktueller Zeilenabstand */ = (mainprog.amount189 /* in pdf and punkt */+lineSpacingRounded /* Zeilenabstand gerundet */) * 20.0;
+					lineSpacing /* aktueller Zeilenabstand */ = (mainprog.schriftgrad /* in pdf and punkt */+lineSpacingRounded /* Zeilenabstand gerundet */) * 20.0;
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing /* aktueller Zeilenabstand */));
 			} else {
-				lineSpacing /* aktueller Zeilenabstand */ = mainprog.amount189 /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+				lineSpacing /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
 				lineSpacingRounded /* Zeilenabstand gerundet */ = ebusmain.__ebround(0, lineSpacing /* aktueller Zeilenabstand */);
-				lineSpacing /* aktueller Zeilenabstand */ = (mainprog.amount189 /* in pdf and punkt */+lineSpacingRounded /* Zeilenabstand gerundet */) * 20.0;
+				lineSpacing /* aktueller Zeilenabstand */ = (mainprog.schriftgrad /* in pdf and punkt */+lineSpacingRounded /* Zeilenabstand gerundet */) * 20.0;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing /* aktueller Zeilenabstand */));
 			}
 		}

@@ -1093,7 +1093,7 @@ switch (fieldNr) {
 
 		}
 
-		mainprog.amount310 = mainprog.amount253;
+		mainprog.kassGeldKto = mainprog.amount253;
 
 		if (this.__macros(24, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
@@ -1101,9 +1101,9 @@ switch (fieldNr) {
 			return -1;
 		}
 
-		mainprog.text300 = accountText;
+		mainprog.kassbu = accountText;
 
-		mainprog.text301 = mainprog.text300 + "" + ebusmain.__str(0, mainprog.amount253);
+		mainprog.kassenbuch = mainprog.kassbu + "" + ebusmain.__str(0, mainprog.amount253);
 
 		return 1;
 	}
@@ -1281,7 +1281,7 @@ switch (fieldNr) {
 
 		}
 
-		mainprog.amount310 = mainprog.amount253;
+		mainprog.kassGeldKto = mainprog.amount253;
 
 		if (this.__macros(31, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
@@ -1722,7 +1722,7 @@ switch (fieldNr) {
 
 		mainprog.appVersion= "20.0.7";
 		mainprog.sharedText131= ebus.getString("X");
-		mainprog.sharedText83= ebus.getString("# - STORNO - ");
+		mainprog.stornoText= ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		countValue389= 0;
 		countValue390= 0;
@@ -2148,7 +2148,7 @@ switch (fieldNr) {
 
     I_KONTEN.set(8, ((Long)I_HOTEL.value(1)).longValue());
     // amount310 is a double and is truncated to long to form the key.
-    I_KONTEN.set(1, (long) mainprog.amount310);
+    I_KONTEN.set(1, (long) mainprog.kassGeldKto);
     I_KONTEN.read(0,1,0,1,maskId,mpror_daten);
     if (ebusmain.okMap_getOk1() != 0) 
     {
@@ -2270,10 +2270,10 @@ switch (fieldNr) {
     this.dateSeriesLabels = this.dateSeriesLabels + ebusmain.__str (0, mainprog.amount318 - this.dateSpan + this.dateCount);
     this.sharedText454 = ebusmain.__str (0, mainprog.amount318);
     mainprog.amount319 = ebusmain.__get_ddmmyy (2, ebusmain.__numdate (ebusmain.__get_date (3)));
-    mainprog.amount329 = mainprog.amount319;
-    this.currentMonthNumber = mainprog.amount329;
-    mainprog.amount330 = mainprog.amount319;
-    mainprog.amount331 = mainprog.amount319;
+    mainprog.zwMonat = mainprog.amount319;
+    this.currentMonthNumber = mainprog.zwMonat;
+    mainprog.strtMonat = mainprog.amount319;
+    mainprog.lastMonat = mainprog.amount319;
     this.monthValueA = mainprog.amount319;
     this.monthValueB = mainprog.amount319;
     this.monthValueC = mainprog.amount319;
@@ -2315,12 +2315,12 @@ switch (fieldNr) {
 
     // The date is read once, so amount318 and amount319 come from the same date. This differs from
     // __mac26, which calls __get_date separately for each value.
-    mainprog.amount332 = ebusmain.__numdate (ebusmain.__get_date (3));
-    mainprog.amount318 = ebusmain.__get_ddmmyy (3, (int) mainprog.amount332);
-    mainprog.amount319 = ebusmain.__get_ddmmyy (2, (int) mainprog.amount332);
+    mainprog.datumVon = ebusmain.__numdate (ebusmain.__get_date (3));
+    mainprog.amount318 = ebusmain.__get_ddmmyy (3, (int) mainprog.datumVon);
+    mainprog.amount319 = ebusmain.__get_ddmmyy (2, (int) mainprog.datumVon);
     // Macro 67 runs before monthEndDate is copied into amount333.
     if (__macros(67,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
-    mainprog.amount333 = this.monthEndDate;
+    mainprog.datumBis = this.monthEndDate;
 
     return 1;
 
@@ -2544,7 +2544,7 @@ switch (fieldNr) {
 
     this.invoiceDateLabel = ebus.getString("Rechnungsdatum");
     this.pageLabel = ebus.getString("Seite: ") + ebusmain.__str (1, ebusmain.eb_page);
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     this.numberValue471 = ebusmain.eb_page;
     this.numberValue20 = 0.0d;
     this.emptyText = "";
@@ -4165,7 +4165,7 @@ switch (fieldNr) {
 		profileKey = "MONAT";
 		if ( __macros(60, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
 		mainprog. amount319=ebusmain.__val(profileValue);
-		if ( ebusmain.__isspace(mainprog.text300)!=0) mainprog. text300="KASSE";
+		if ( ebusmain.__isspace(mainprog.kassbu)!=0) mainprog. kassbu="KASSE";
 		if ( mainprog.amount318==0) mainprog. amount318=ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
 		if ( mainprog.amount319==0) mainprog. amount319=ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
 
@@ -4266,9 +4266,9 @@ switch (fieldNr) {
 
                     lock_jahr = 0;
                     ebusmain.__initialize(60, 0);
-                    I_LOCK.set(1, (long) mainprog.amount60);
-                    I_LOCK.set(3, (long) mainprog.amount61);
-                    I_LOCK.set(4, (long) mainprog.amount62);
+                    I_LOCK.set(1, (long) mainprog.lockCompany);
+                    I_LOCK.set(3, (long) mainprog.lockZimmer);
+                    I_LOCK.set(4, (long) mainprog.lockAnreise);
                     I_LOCK.read(0, 1, 0, 1, mnumber, data);
                     // A nonzero status after the read ends the macro without comparing or deleting
                     // anything.
@@ -4391,8 +4391,8 @@ switch (fieldNr) {
 
                     // A size of zero or below is replaced by 10, and the page number is reported.
                     // An __errmes result of -1 aborts the macro.
-                    if (mainprog.amount189 <= 0) {
-                        mainprog.amount189 = 10;
+                    if (mainprog.schriftgrad <= 0) {
+                        mainprog.schriftgrad = 10;
                         if (ebusmain.__errmes(caller, 1, mnumber, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
                             return -1;
 
@@ -4408,7 +4408,7 @@ switch (fieldNr) {
                     if (ebusmain.eb_lprint_to_pdf == 0) {
                         // Without PDF output the size is passed as fontSize * 20, for example 10
                         // gives 200.
-                        ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.amount189 * 20)));
+                        ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 20)));
                     } else {
                         // A zero factor in hotel field 143 is replaced by 2 and written back to
                         // the record before it is used.
@@ -4417,26 +4417,26 @@ switch (fieldNr) {
                         }
 
                         if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                            Spacing = mainprog.amount189;
+                            Spacing = mainprog.schriftgrad;
 
                             retvar = __macros(91, caller, mnumber, retcode, data);
                             if (retvar == -1) return -1;
 
                             // Schriftgrad um den Faktor aus den Hoteldaten (Feld 143) erhöhen
-                            if (mainprog.amount189 <= 48) {
+                            if (mainprog.schriftgrad <= 48) {
                                 // Worked example with fontSize 10 and factor 2: 10 / 10 * 2 = 2,
                                 // rounded to 2, then (10 + 2) * 20 = 240.
-                                Spacing = (mainprog.amount189 / 10) * (long) I_HOTEL.value(143);
+                                Spacing = (mainprog.schriftgrad / 10) * (long) I_HOTEL.value(143);
                                 spacing_rund = ebusmain.__ebround(0, Spacing);
-                                Spacing = (mainprog.amount189 + spacing_rund) * 20;
+                                Spacing = (mainprog.schriftgrad + spacing_rund) * 20;
                             }
                             ebusmain.__printcmd(3, this, ebusmain.__str(0, Spacing));
                         } else {
 
                             // Schriftgrad um den Faktor aus den Hoteldaten (Feld 143) erhöhen
-                            Spacing = (mainprog.amount189 / 10) * (long) I_HOTEL.value(143);
+                            Spacing = (mainprog.schriftgrad / 10) * (long) I_HOTEL.value(143);
                             spacing_rund = ebusmain.__ebround(0, Spacing);
-                            Spacing = (mainprog.amount189 + spacing_rund) * 20;
+                            Spacing = (mainprog.schriftgrad + spacing_rund) * 20;
                             ebusmain.__printcmd(3, this, ebusmain.__str(0, Spacing));
 
                         }

@@ -603,10 +603,10 @@ w.add(false,'B',9.0,59.0,1.5,12.0,0,"JANNN",abortCaption,"ABBRECHEN$","","","",e
     if (mainprog.amount253 == 0.0) {
       mainprog.amount253 = 1000.0;
     }
-    if (mainprog.amount310 == 0.0) {
-      mainprog.amount310 = mainprog.amount253;
+    if (mainprog.kassGeldKto == 0.0) {
+      mainprog.kassGeldKto = mainprog.amount253;
     }
-    cashAccount = mainprog.amount310;
+    cashAccount = mainprog.kassGeldKto;
     year = mainprog.amount318;
     month = mainprog.amount319;
     if (year == 0 || month == 0) {
@@ -663,7 +663,7 @@ w.add(false,'B',9.0,59.0,1.5,12.0,0,"JANNN",abortCaption,"ABBRECHEN$","","","",e
   private int __mac5 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 5;
     String macro_name = macroNames[mnr];
-    mainprog.text306 = "";
+    mainprog.kassArt = "";
     if (__macros(12,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     return 1;
   }
@@ -746,19 +746,19 @@ w.add(false,'B',9.0,59.0,1.5,12.0,0,"JANNN",abortCaption,"ABBRECHEN$","","","",e
     if (__macros(4,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (recordFound == 0) return 1;
     String bookingType = EbusStatic.__noblank(1,I_KASSBU.get_feldwert(4));
-    if (ebusmain.__vgl(bookingType,1,ebus.getString("Einnahme"))) mainprog.text306 = ebus.getString("R\u00fcckzahlung Einnahme");
-    else if (ebusmain.__vgl(bookingType,1,ebus.getString("Ausgabe"))) mainprog.text306 = ebus.getString("R\u00fcckzahlung Ausgabe");
+    if (ebusmain.__vgl(bookingType,1,ebus.getString("Einnahme"))) mainprog.kassArt = ebus.getString("R\u00fcckzahlung Einnahme");
+    else if (ebusmain.__vgl(bookingType,1,ebus.getString("Ausgabe"))) mainprog.kassArt = ebus.getString("R\u00fcckzahlung Ausgabe");
     else {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Eine Buchung der Art ") + bookingType + ebus.getString(" wird nicht storniert.")) == -1) return -1;
       macro_retcode.gotoMaske = 0;
       if (macro_retcode.gotoMaske == 0) return 1;
     }
-    mainprog.amount311 = ((Long)I_KASSBU.value(12)).longValue();
-    mainprog.amount303 = ebusmain.__numdate(ebusmain.__get_date(3));
-    mainprog.amount307 = ((Double)I_KASSBU.value(25)).doubleValue();
-    mainprog.text304 = EbusStatic.__noblank(1,I_KASSBU.get_feldwert(3));
-    mainprog.text305 = ebus.getString("STORNO -- ") + EbusStatic.__noblank(1,I_KASSBU.get_feldwert(17));
-    mainprog.text317 = EbusStatic.__noblank(1,I_KASSBU.get_feldwert(18));
+    mainprog.kassSachKto = ((Long)I_KASSBU.value(12)).longValue();
+    mainprog.kassDatum = ebusmain.__numdate(ebusmain.__get_date(3));
+    mainprog.kassBetrag = ((Double)I_KASSBU.value(25)).doubleValue();
+    mainprog.kassBelegNr = EbusStatic.__noblank(1,I_KASSBU.get_feldwert(3));
+    mainprog.kassBuchText = ebus.getString("STORNO -- ") + EbusStatic.__noblank(1,I_KASSBU.get_feldwert(17));
+    mainprog.kassRechNr = EbusStatic.__noblank(1,I_KASSBU.get_feldwert(18));
     if (__macros(12,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     return 1;
   }
@@ -791,7 +791,7 @@ w.add(false,'B',9.0,59.0,1.5,12.0,0,"JANNN",abortCaption,"ABBRECHEN$","","","",e
   private int __mac11 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 11;
     String macro_name = macroNames[mnr];
-    mainprog.text306 = "";
+    mainprog.kassArt = "";
     mainprog.amount318 = year;
     mainprog.amount319 = month;
     macro_retcode.endprog = true;
@@ -809,8 +809,8 @@ w.add(false,'B',9.0,59.0,1.5,12.0,0,"JANNN",abortCaption,"ABBRECHEN$","","","",e
     }
     int cRet = ebusmain.runSubProg(suite_junior_demo_kasse,dise_mnr,0);
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,dise_mnr,savedMacros,0);
-    mainprog.text306 = "";
-    mainprog.amount310 = cashAccount;
+    mainprog.kassArt = "";
+    mainprog.kassGeldKto = cashAccount;
     mainprog.amount318 = year;
     mainprog.amount319 = month;
     if (cRet == -1) return -1;

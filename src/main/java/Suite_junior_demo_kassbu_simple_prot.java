@@ -1557,7 +1557,7 @@ public int subbegin(int p_windowID, int id){
     String macname = macroNames[10];
     this.mainprog.appVersion = "20.0.7";
     this.mainprog.sharedText131 = this.ebus.getString("X");
-    this.mainprog.sharedText83 = this.ebus.getString("# - STORNO - ");
+    this.mainprog.stornoText = this.ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     this.switchStateA = 0L;
     this.switchStateB = 0L;

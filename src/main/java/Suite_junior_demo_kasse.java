@@ -498,7 +498,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     if (mainprog.amount253 == 0.0) {
       mainprog.amount253 = 1000.0;
     }
-    mainprog.amount310 = mainprog.amount253;
+    mainprog.kassGeldKto = mainprog.amount253;
     if (__macros(7,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (__macros(8,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (ebusmain.__isspace(kindList) != 0) {
@@ -507,14 +507,14 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
       return -1;
     }
     /*  vom Kassenbuch vorgegebene Buchung (Storno): KASS_ART$ ist gesetzt  */
-    presetKind = mainprog.text306;
+    presetKind = mainprog.kassArt;
     if (ebusmain.__isspace(presetKind) == 0) {
-      kindChoice = kindOf(mainprog.amount311);
-      bookingDate = ebusmain.__strdate((int)mainprog.amount303,2);
-      grossAmount = mainprog.amount307;
-      receiptText = mainprog.text304;
-      bookingText = mainprog.text305;
-      infoText = presetKind + ebus.getString(" zu Beleg ") + mainprog.text317;
+      kindChoice = kindOf(mainprog.kassSachKto);
+      bookingDate = ebusmain.__strdate((int)mainprog.kassDatum,2);
+      grossAmount = mainprog.kassBetrag;
+      receiptText = mainprog.kassBelegNr;
+      bookingText = mainprog.kassBuchText;
+      infoText = presetKind + ebus.getString(" zu Beleg ") + mainprog.kassRechNr;
       if (__macros(4,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     }
     else {
@@ -604,8 +604,8 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     if (__macros(21,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     mainprog.amount318 = savedYear;
     mainprog.amount319 = savedMonth;
-    infoText = ebus.getString("Gebucht: ") + bookedNumber + "  " + mainprog.text306 + "  " + ebusmain.__strformat(ebusmain.eb_num_field_mode,grossAmount,"$$$$$$#.##").trim() + "  " + mainprog.text315;
-    mainprog.text306 = "";
+    infoText = ebus.getString("Gebucht: ") + bookedNumber + "  " + mainprog.kassArt + "  " + ebusmain.__strformat(ebusmain.eb_num_field_mode,grossAmount,"$$$$$$#.##").trim() + "  " + mainprog.text315;
+    mainprog.kassArt = "";
     /*  eine vorgegebene Buchung (Storno) ist damit erledigt  */
     if (ebusmain.__isspace(presetKind) == 0) {
       macro_retcode.endprog = true;
@@ -618,7 +618,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
   private int __mac6 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 6;
     String macro_name = macroNames[mnr];
-    mainprog.text306 = "";
+    mainprog.kassArt = "";
     macro_retcode.endprog = true;
     return -1;
   }
@@ -630,7 +630,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     mainprog.amount309 = 0;
     ebusmain.__initialize(44,0);
     I_KONTEN.set(8,((Long)I_HOTEL.value(1)).longValue());
-    I_KONTEN.set(1,(long)mainprog.amount310);
+    I_KONTEN.set(1,(long)mainprog.kassGeldKto);
     I_KONTEN.read(0,1,0,1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() != 0) {
       macro_retcode.gotoMaske = 0;
@@ -669,7 +669,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     receiptText = "";
     bookingText = "";
     if (ebusmain.__isspace(infoText) != 0) {
-      infoText = ebus.getString("Kasse: ") + ebusmain.__str(0,mainprog.amount310) + " " + cashAccountName;
+      infoText = ebus.getString("Kasse: ") + ebusmain.__str(0,mainprog.kassGeldKto) + " " + cashAccountName;
     }
     return 1;
   }
@@ -678,25 +678,25 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     int mnr = 10;
     String macro_name = macroNames[mnr];
     if (__macros(15,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
-    mainprog.amount302 = lastNumber + 1;
-    mainprog.amount303 = dateNumber;
+    mainprog.kassLfdNr = lastNumber + 1;
+    mainprog.kassDatum = dateNumber;
     receiptText = EbusStatic.__noblank(0,receiptText);
-    if (ebusmain.__isspace(receiptText) != 0) receiptText = ebusmain.__str(0,mainprog.amount302);
-    mainprog.text304 = receiptText;
-    mainprog.text305 = EbusStatic.__noblank(1,bookingText);
-    mainprog.text306 = presetKind;
-    mainprog.amount307 = grossAmount;
-    mainprog.text308 = ebus.getString("Brutto");
-    mainprog.amount311 = accountNumber;
-    mainprog.text312 = accountName;
+    if (ebusmain.__isspace(receiptText) != 0) receiptText = ebusmain.__str(0,mainprog.kassLfdNr);
+    mainprog.kassBelegNr = receiptText;
+    mainprog.kassBuchText = EbusStatic.__noblank(1,bookingText);
+    mainprog.kassArt = presetKind;
+    mainprog.kassBetrag = grossAmount;
+    mainprog.kassBruttoNetto = ebus.getString("Brutto");
+    mainprog.kassSachKto = accountNumber;
+    mainprog.sachkontoName = accountName;
     mainprog.text315 = cashKind((long)accountNumber);
     /*  Netto und Steuer aus dem Bruttobetrag: Netto gerundet, Steuer als Rest  */
     netAmount = ebusmain.__ebround(-2,grossAmount / (100 + taxRate) * 100);
-    mainprog.amount316 = netAmount;
-    mainprog.amount314 = grossAmount - netAmount;
+    mainprog.kassSachKtoBetrag = netAmount;
+    mainprog.kassSachKtoSteuer = grossAmount - netAmount;
     cashTaxAccount = 0;
     cashTaxAmount = 0;
-    mainprog.text317 = ebus.getString("KB-") + ebusmain.__str(0,mainprog.amount302);
+    mainprog.kassRechNr = ebus.getString("KB-") + ebusmain.__str(0,mainprog.kassLfdNr);
     /*  TSE-Geraet nach der Einstellung: bd/on Java-TSE, dn DN-TSE, sonst keines  */
     tseSetting = ebusmain.__lower(EbusStatic.__noblank(1,mainprog.sharedText54));
     if (ebusmain.__vgl(tseSetting,1,"on") || ebusmain.__vgl(tseSetting,1,"bd")) mainprog.amount84 = 1;
@@ -708,10 +708,10 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
   private int __mac11 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 11;
     String macro_name = macroNames[mnr];
-    if (ebusmain.__isspace(mainprog.text306) != 0) {
+    if (ebusmain.__isspace(mainprog.kassArt) != 0) {
       if (__macros(16,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     }
-    mainprog.text313 = ebusmain.__vgl(mainprog.text306,1,ebus.getString("Einnahme")) ? "H" : "S";
+    mainprog.kassSachSh = ebusmain.__vgl(mainprog.kassArt,1,ebus.getString("Einnahme")) ? "H" : "S";
     if (__macros(17,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (__macros(18,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     return 1;
@@ -733,7 +733,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
   private int __mac13 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 13;
     String macro_name = macroNames[mnr];
-    bookedNumber = mainprog.text317;
+    bookedNumber = mainprog.kassRechNr;
     savedMacros = ebusmain.__getmacros(dise_mnr,ebusSubProg.id,onKey,0);
     EbusSubProg suite_junior_demo_quittung = ebusmain.getSubProg("Suite_junior_demo_quittung");
     if (suite_junior_demo_quittung == null) {
@@ -750,7 +750,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
   private int __mac14 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 14;
     String macro_name = macroNames[mnr];
-    mainprog.text317 = bookedNumber;
+    mainprog.kassRechNr = bookedNumber;
     return 1;
   }
   /*  KASSBU.SIMPLE.M5.GET.LAST.LFD.NR: hoechste laufende Nummer des Geldkontos im Jahr  */
@@ -760,14 +760,14 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     lastNumber = 0;
     ebusmain.__initialize(105,0);
     I_KASSBU.set(21,((Long)I_HOTEL.value(1)).longValue());
-    I_KASSBU.set(7,(long)mainprog.amount310);
+    I_KASSBU.set(7,(long)mainprog.kassGeldKto);
     I_KASSBU.set(20,(long)mainprog.amount318);
     I_KASSBU.set(19,0L);
     I_KASSBU.set(1,0L);
     I_KASSBU.read(1,1,0,1,dise_mnr,macro_data);
     while (ebusmain.okMap_getOk1() == 0
         && ((Long)I_KASSBU.value(21)).longValue() == ((Long)I_HOTEL.value(1)).longValue()
-        && ((Long)I_KASSBU.value(7)).longValue() == (long)mainprog.amount310
+        && ((Long)I_KASSBU.value(7)).longValue() == (long)mainprog.kassGeldKto
         && ((Long)I_KASSBU.value(20)).longValue() == (long)mainprog.amount318) {
       if (((Long)I_KASSBU.value(1)).longValue() > lastNumber) lastNumber = ((Long)I_KASSBU.value(1)).longValue();
       I_KASSBU.readNext(1,0,dise_mnr,macro_data);
@@ -778,12 +778,12 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
   private int __mac16 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 16;
     String macro_name = macroNames[mnr];
-    double mValue = mainprog.amount311;
+    double mValue = mainprog.kassSachKto;
     if (mValue == 8300 || mValue == 8400 || mValue == 8305 || mValue == 8420 || mValue == 1890 || mValue == 1200) {
-      mainprog.text306 = ebus.getString("Einnahme");
+      mainprog.kassArt = ebus.getString("Einnahme");
     }
     else if (mValue == 3302 || mValue == 3400 || mValue == 3305 || mValue == 3420 || mValue == 4910 || mValue == 1800 || mValue == 1210 || mValue == 4100) {
-      mainprog.text306 = ebus.getString("Ausgabe");
+      mainprog.kassArt = ebus.getString("Ausgabe");
     }
     return 1;
   }
@@ -874,24 +874,24 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     I_KASSBU.set(21,((Long)I_HOTEL.value(1)).longValue());
     I_KASSBU.set(20,(long)mainprog.amount318);
     I_KASSBU.set(19,(long)mainprog.amount319);
-    I_KASSBU.set(1,(long)mainprog.amount302);
-    I_KASSBU.set(2,(long)mainprog.amount303);
-    I_KASSBU.set(3,mainprog.text304);
-    I_KASSBU.set(4,mainprog.text306);
-    I_KASSBU.set(5,mainprog.text308);
-    I_KASSBU.set(25,mainprog.amount307);
-    I_KASSBU.set(7,(long)mainprog.amount310);
-    I_KASSBU.set(26,mainprog.amount307);
+    I_KASSBU.set(1,(long)mainprog.kassLfdNr);
+    I_KASSBU.set(2,(long)mainprog.kassDatum);
+    I_KASSBU.set(3,mainprog.kassBelegNr);
+    I_KASSBU.set(4,mainprog.kassArt);
+    I_KASSBU.set(5,mainprog.kassBruttoNetto);
+    I_KASSBU.set(25,mainprog.kassBetrag);
+    I_KASSBU.set(7,(long)mainprog.kassGeldKto);
+    I_KASSBU.set(26,mainprog.kassBetrag);
     I_KASSBU.set(9,(long)cashTaxAccount);
     I_KASSBU.set(27,cashTaxAmount);
     I_KASSBU.set(11,(long)mainprog.amount309);
-    I_KASSBU.set(12,(long)mainprog.amount311);
-    I_KASSBU.set(28,mainprog.amount316);
+    I_KASSBU.set(12,(long)mainprog.kassSachKto);
+    I_KASSBU.set(28,mainprog.kassSachKtoBetrag);
     I_KASSBU.set(14,(long)taxAccount);
-    I_KASSBU.set(29,mainprog.amount314);
+    I_KASSBU.set(29,mainprog.kassSachKtoSteuer);
     I_KASSBU.set(16,(long)taxKey);
-    I_KASSBU.set(17,mainprog.text305);
-    I_KASSBU.set(18,mainprog.text317);
+    I_KASSBU.set(17,mainprog.kassBuchText);
+    I_KASSBU.set(18,mainprog.kassRechNr);
     I_KASSBU.set(23,"");
     I_KASSBU.set(24,0L);
     I_KASSBU.set(22,0L);

@@ -505,9 +505,9 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     			 break;
 		case 6: len = 60;
 
-    			mainprog.sharedText166 = ebusmain.__dalpha(value, len);
+    			mainprog.name3 = ebusmain.__dalpha(value, len);
 
-    			old_value5[pos] = mainprog.sharedText166;
+    			old_value5[pos] = mainprog.name3;
     			break;
 		case 7 : totalAmount = ebus.__atodVal(value);
     			 old_value5[pos] = totalAmount;
@@ -562,10 +562,10 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 			case 5  : if (mode==2) { if ((old_value5[i] != null) && ((String)old_value5[i]).equals(gastSelectionTitle)) continue; }
     					  old_value5[i]  = gastSelectionTitle; 
     					  break;
-			case 6  : if (mode==2) { if ((old_value5[i] != null) && ((String)old_value5[i]).equals(mainprog.sharedText166)) continue; }
+			case 6  : if (mode==2) { if ((old_value5[i] != null) && ((String)old_value5[i]).equals(mainprog.name3)) continue; }
     					  len = 60;
-    					  mainprog.sharedText166 = ebusmain.__dalpha(mainprog.sharedText166, len);
-    					  old_value5[i]  = mainprog.sharedText166; 
+    					  mainprog.name3 = ebusmain.__dalpha(mainprog.name3, len);
+    					  old_value5[i]  = mainprog.name3; 
     					  break;
 			case 7  : if (mode==2) { if ((old_value5[i] != null) && ((Double)old_value5[i]).doubleValue()==totalAmount) continue; }
     					  old_value5[i]  = totalAmount; 
@@ -967,8 +967,8 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 		String mText;
 
 		mText = macroNames[3];
-		mainprog.sharedText175 = ebus.getString("");
-		mainprog.sharedText166 = "";
+		mainprog.priv = ebus.getString("");
+		mainprog.name3 = "";
 		totalAmount2 = 0;
 		totalAmount = 0;
 		io_ret = __macros(26, programNr, prefix, parameters,macroData);
@@ -1049,7 +1049,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 
       // The calendar starts on the current lower bound and writes its result back to
       // mainprog.calendarDate, which is read at line 105.
-      mainprog.amount157 = dateFrom;
+      mainprog.kalDatum = dateFrom;
 
       ebusmain.__setSwitch (macro_key, this, 124, 1);
 
@@ -1086,7 +1086,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 
       // dateFrom changes only after macro 30 has run and the window is enabled again. On any
       // earlier -1 return, it keeps its old value.
-      dateFrom = mainprog.amount157;
+      dateFrom = mainprog.kalDatum;
 
       __display(1,2,0);
 	  // Macro 6 checks the range again right after the new date is shown.
@@ -1155,7 +1155,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 
       // This mirrors __mac5 for the upper bound: another screen position, display field 4, and the
       // result goes to dateTo.
-      mainprog.amount157 = dateTo;
+      mainprog.kalDatum = dateTo;
 
       ebusmain.__setSwitch (macro_key, this, 124, 1);
       ebusmain.__enable_window (ebusmain.__get_wdepth(1), 0,0);
@@ -1182,7 +1182,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
       if(__macros(30, macro_key, retwin, retcode, data) == -1) return -1;
 
       ebusmain.__enable_window (ebusmain.__get_wdepth(1), 1,0);
-      dateTo = mainprog.amount157;
+      dateTo = mainprog.kalDatum;
 
       __display(1,4,0);
 	  if(__macros (6, macro_key, retwin, retcode, data) == -1) return -1;
@@ -1227,7 +1227,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
       // reportFlag is set to 1 before macro 33 runs.
-      mainprog.count80 = 1L;
+      mainprog.onGedruckt = 1L;
       if(__macros(33, macro_key, retwin, retcode, data) == -1) return -1;
 
       return mainrc;      // Leave Sub-Programm
@@ -1680,7 +1680,7 @@ String eb_mn=macroNames[22];
 
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131=ebus.getString("X");
-mainprog.sharedText83=ebus.getString("# - STORNO - ");
+mainprog.stornoText=ebus.getString("# - STORNO - ");
 ebusmain.tastaturPufferLoeschen();
 countValue223=0;
 countValue224=0;
@@ -2272,7 +2272,7 @@ return(1);
 				if (retcode.gotoMaske == 0)
 					return 1;
 			}
-			mainprog.sharedText166 = I_REHADR1.get_feldwert(5);
+			mainprog.name3 = I_REHADR1.get_feldwert(5);
 			// amount186 holds the guest number. printAccountList treats 0 as "no guest".
 			mainprog.amount186 = ((Long) I_REHADR1.value(1)).longValue();
 			// Sprung Maske
@@ -2478,8 +2478,8 @@ return(1);
 		}
 		dateHeader = ebus.getString("Rechnungsdatum");
 		pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1 , ebusmain.eb_page);
-		// The current report page number is copied into both mainprog.count366 and numberValue416.
-		mainprog.count366 = ebusmain.eb_page;
+		// The current report page number is copied into both mainprog.anzDruckSeiten and numberValue416.
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		numberValue416 = ebusmain.eb_page;
 		numberValue21 = (double) 0;
 		pageFooter = "";
@@ -4019,10 +4019,10 @@ Object ok2 = null;
 double ok3=0.;
 Object ok4 = null;
 String prog = macroNames[69];
-if(mainprog.amount189 <=( 0)) { //00 Schriftgrad Null?
+if(mainprog.schriftgrad <=( 0)) { //00 Schriftgrad Null?
 // A size of zero or less is replaced by 10 before any __printcmd call, and the page is reported in
 // the message.
-mainprog.amount189 = 10;
+mainprog.schriftgrad = 10;
 if((okMap=ebusmain.__errmes(_ebmaskNummer,1,maskenNummer,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")))==-1) return -1;
 }
 if(ebusmain.__isspace(fontName)!=0) { //00 isspace(SCHRIFTART_DRUCK_HOTEL)
@@ -4033,7 +4033,7 @@ ebusmain.__printcmd(1,this,fontName);
 ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
 if(ebusmain.eb_lprint_to_pdf==0) { //0 Ausdruck nicht als PDF?
 // Without PDF output the size is sent as amount189*20, so 10 gives 200.
-ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
 }
 else { //01
 if(((Long) I_HOTEL.value(143/* WICHTUNGSVERHAELTNIS_PDF */)).longValue()==0L) { //010 WICHTUNGSVERHAELTNIS_PDF==0?
@@ -4043,22 +4043,22 @@ I_HOTEL.set(143, 2L); // WICHTUNGSVERHAELTNIS_PDF
 }
 if(ebusmain.__vgl(I_HOTEL.get_feldwert(148)/*PRINT_TO_PDF_HOTEL*/,4,
 ebus.getString("J"))) {
-numberValue464 = mainprog.amount189;
+numberValue464 = mainprog.schriftgrad;
 if((okMap=__macros(88,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
-if(mainprog.amount189<=(48)) {
+if(mainprog.schriftgrad<=(48)) {
 // Worked example with amount189 10 and weight 2: numberValue464 10/10*2 = 2.0, numberValue465 is that
 // value after __ebround, and numberValue464 becomes (10+2)*20 = 240. Sizes above 48 skip this, so
 // numberValue464 stays as set on line 406 or by macro 88.
-numberValue464 = (mainprog.amount189/10.)*((Long) I_HOTEL.value(143)).longValue();
+numberValue464 = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
 numberValue465 = ebusmain.__ebround(0,numberValue464);
-numberValue464=(mainprog.amount189+numberValue465)*20.;
+numberValue464=(mainprog.schriftgrad+numberValue465)*20.;
 }
 ebusmain.__printcmd(3,this,ebusmain.__str(0,numberValue464));
 }
 else{ //011
-numberValue464 = (mainprog.amount189/10.)*((Long) I_HOTEL.value(143)).longValue();
+numberValue464 = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
 numberValue465 = ebusmain.__ebround(0,numberValue464);
-numberValue464=(mainprog.amount189+numberValue465)*20.;
+numberValue464=(mainprog.schriftgrad+numberValue465)*20.;
 ebusmain.__printcmd(3,this,ebusmain.__str(0,numberValue464));
 }
 }
@@ -4811,7 +4811,7 @@ return __retcode;
 		numberValue510 = 0;
 		numberValue511 = 0;
 		numberValue512 = 0;
-		mainprog.amount189 = 0;
+		mainprog.schriftgrad = 0;
 		fontStyle = 0;
 		if (__macros(100, mt1, mt2, retcode, data) == -1)
 			return -1;
@@ -4819,10 +4819,10 @@ return __retcode;
 				&& (long) I_SEITEN001.value(5) == 0) {
 			// count184 is 0 only while macro 101 runs, for a page record whose fields 4 and 5 are
 			// both 0. If 101 fails, count184 stays 0.
-			mainprog.count184 = 0;
+			mainprog.sideError = 0;
 			if (__macros(101, mt1, mt2, retcode, data) == -1)
 				return -1;
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 		if (__macros(102, mt1, mt2, retcode, data) == -1)
 			return -1;
@@ -5800,7 +5800,7 @@ private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
   while(stay>=0) {
     if(stay==0) {
       // *** L O P ***
-      mainprog.count184=0L;
+      mainprog.sideError=0L;
       // A blank page name becomes "Default" and defaults are written. The jump to stay 1 skips
       // both reads, so count184 stays 0 on this path.
       if(ebusmain.__isspace(pageName)!=0){pageName=ebus.getString("Default");
@@ -5815,7 +5815,7 @@ private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
       // count184 is set to 1 to mark that defaults were used.
       I_SEITEN001.read(1,1,0,1,I_trigger,e_data);
       if(ebusmain.okMap_getOk1()!=0){if(__macros(101,I_level,I_trigger,e_retcode,e_data)==-1)return -1;
-        mainprog.count184=1L;
+        mainprog.sideError=1L;
         stay=1;
         continue;}
       I_SEITEN001.set(1,(long)I_HOTEL.value(1));
@@ -5828,7 +5828,7 @@ private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
         errorMessage=ebus.getString("Seitenbeschreibung ist f\u00fcr ")+pageName+ebus.getString(" nicht vorhanden!");
         if(ebusmain.__errmes(I_level,1,I_trigger,errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1)return -1;
         if(__macros(101,I_level,I_trigger,e_retcode,e_data)==-1)return -1;
-        mainprog.count184=1L;}
+        mainprog.sideError=1L;}
       // Builds a text dump of every page field, one line per field.
       errorMessage=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,(long)I_SEITEN001.value(1))+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert(2)+
         ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+(I_SEITEN001.get_feldwert(3))+ebusmain.e_linefeed_os;
@@ -5926,7 +5926,7 @@ private int __mac102(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 
   fontName=I_SEITEN001.get_feldwert(12);
   fontStyle=(long)I_SEITEN001.value(14);
-  mainprog.amount189=(double)I_SEITEN001.value(13);
+  mainprog.schriftgrad=(double)I_SEITEN001.value(13);
   paperMedian=I_SEITEN001.get_feldwert(15);
   numberValue457=(long)I_SEITEN001.value(16);
   fontName=EbusStatic.__noblank(0,fontName);
@@ -5934,7 +5934,7 @@ private int __mac102(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
   paperMedian=EbusStatic.__noblank(0,paperMedian);
   paperMedian=EbusStatic.__noblank(1,paperMedian);
   // A font size of 0 falls back to 11 and a blank font name to Arial.
-  if(mainprog.amount189==0.0){mainprog.amount189=11;}
+  if(mainprog.schriftgrad==0.0){mainprog.schriftgrad=11;}
   if(ebusmain.__isspace(fontName)!=0){fontName=ebus.getString("Arial");}
   ebusmain.__setSwitch(I_level,this,159,1);
   // Page format 0 selects orientation 1 and any other value selects 2. The orientation must be set
@@ -6109,17 +6109,17 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 		numberValue509 = 0.0;
 		// - <b>(P) numberValue511</b> = hoehe pruefung abweichung  2
 		numberValue511 = 0.0;
-		// A zero in either data size, field 4 or field 5, raises mainprog.count184. Nothing here
+		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
 			// - <b>(P) count184</b> = zaehler kein pdf
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered
 		// are kept.
-		if (mainprog.count184 != 0L)
+		if (mainprog.sideError != 0L)
 		{
 			// Normale Anpassung
 			if (((Long)I_SEITEN001.value(6)).longValue() == 0L)

@@ -779,8 +779,8 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
           break;
           case(5):
 
-            mainprog.text343 = ebusmain.__dalpha(val,60);
-            old_value5[pos] = mainprog.text343;
+            mainprog.showDatei = ebusmain.__dalpha(val,60);
+            old_value5[pos] = mainprog.showDatei;
           break;
           case(7):
 
@@ -866,11 +866,11 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 			        break;
 				case 5: // Info
 					if (initializing == 2 && old_value5[i] != null
-					&& ((String)old_value5[i]).equals(mainprog.text343)) continue;
+					&& ((String)old_value5[i]).equals(mainprog.showDatei)) continue;
 					// The text is passed through __dalpha with length 60 and written back, so the
 					// cache holds the formatted value.
-					mainprog.text343 = ebusmain.__dalpha(mainprog.text343,60);
-					old_value5[i] = mainprog.text343;
+					mainprog.showDatei = ebusmain.__dalpha(mainprog.showDatei,60);
+					old_value5[i] = mainprog.showDatei;
 			        break;
 				case 6: // Anzahl Dateien
 					if (initializing == 2 && old_value5[i] != null
@@ -1622,7 +1622,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		    }
 		continue;}
 	     // Set before the display so that the screen shows the file being converted.
-	     mainprog.text343 = currentFile;
+	     mainprog.showDatei = currentFile;
 		// display
 		__displayAll(data.aktuelleMaske, 0);
 	     fileStatus = 0;
@@ -1772,7 +1772,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	
 	ebusmain.tastaturPufferLoeschen();
 	menuState = 0;

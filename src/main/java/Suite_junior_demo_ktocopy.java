@@ -826,7 +826,7 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  			old_value5[a_feldnr] = wert;
  			break;
  		case 14 :
- 			mainprog.text298 = wert;
+ 			mainprog.zahlweg = wert;
  			old_value5[a_feldnr] = wert;
  			break;
  		case 15 :
@@ -1009,10 +1009,10 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  
  				case 14:
  					if (modus == 2  &&  old_value5[i_field] != null && 
- 						((String)old_value5[i_field]).equals(mainprog.text298))
+ 						((String)old_value5[i_field]).equals(mainprog.zahlweg))
  						continue;
- 					mainprog.text298 = ebusmain.__dalpha (mainprog.text298, 1);
- 					old_value5[i_field] = mainprog.text298;
+ 					mainprog.zahlweg = ebusmain.__dalpha (mainprog.zahlweg, 1);
+ 					old_value5[i_field] = mainprog.zahlweg;
  					break;
  
  				case 15:
@@ -1805,7 +1805,7 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 		String macname = macroNames[13];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		slot235 = 0;
 		slot236 = 0;
@@ -3069,7 +3069,7 @@ return 1;
     if (ebusmain.__vgl(markField11, 1, ebus.getString("J"))) if (__macros(69, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;
     if (ebusmain.__vgl(markField12, 1, ebus.getString("J"))) if (__macros(70, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;
     if (ebusmain.__vgl(markField13, 1, ebus.getString("J"))) if (__macros(71, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;
-    if (ebusmain.__vgl(mainprog.text298, 1, ebus.getString("J"))) if (__macros(72, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;
+    if (ebusmain.__vgl(mainprog.zahlweg, 1, ebus.getString("J"))) if (__macros(72, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;
     if (ebusmain.__vgl(mainprog.sharedText82, 1, ebus.getString("J"))) if (__macros(73, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;
     if (ebusmain.__vgl(markField17, 1, ebus.getString("J"))) if (__macros(74, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;
     if (ebusmain.__vgl(markField18, 1, ebus.getString("J"))) if (__macros(75, winNo, dbNo, Ebus_mretcode, outdat) == -1) return -1;

@@ -2153,7 +2153,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 
       mainprog.appVersion= "20.0.7";
       mainprog.sharedText131= ebus.getString("X");
-      mainprog.sharedText83= ebus.getString("# - STORNO - ");
+      mainprog.stornoText= ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       // Start-up state is reset before any macro runs, so a second start does not carry values
       // from a previous run.
@@ -3229,7 +3229,7 @@ String	db_key	=	null;
       invoiceDateLabel=ebus.getString("Rechnungsdatum");
 
       pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-      mainprog.count366= ebusmain.eb_page;
+      mainprog.anzDruckSeiten= ebusmain.eb_page;
       pageNumber=ebusmain.eb_page;
 
       // The page total and report body start empty on every page.
@@ -4253,7 +4253,7 @@ String	db_key	=	null;
 		leftOffset = 0;
 		bottomMarginUnits = 0;
 		partialSum10 = 0;
-		mainprog.amount189 = 0;
+		mainprog.schriftgrad = 0;
 		headerSize = 0;
 		if (__macros(78,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
 
@@ -4262,9 +4262,9 @@ String	db_key	=	null;
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) {
 			// count184 is 0 only while __macros(79) runs and is set to 1 once it succeeds. If that
 			// macro returns -1, count184 stays 0.
-			mainprog.count184 = 0;
+			mainprog.sideError = 0;
 			if (__macros(79,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 
 		if (__macros(80,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
@@ -4345,9 +4345,9 @@ int __lmm_return;
 String __macname = "";
 __macname = macroNames[69];
 // A size of 0 or less falls back to 10, and a message names the page.
-if ( mainprog.amount189 <= 0 )
+if ( mainprog.schriftgrad <= 0 )
 {
-mainprog.amount189 = 10;
+mainprog.schriftgrad = 10;
 {
 if ( ebusmain.__errmes(eb_acc,1,lmm_exitFlag,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1; }
 }
@@ -4361,7 +4361,7 @@ ebusmain.__printcmd(2,this,ebusmain.__str(0,headerSize));
 if ( ebusmain.eb_lprint_to_pdf == 0 )
 {
 // On a non-PDF printer the size is sent as amount189 * 20 with no spacing factor.
-ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189 * 20));
+ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * 20));
 }
 else
 {
@@ -4372,27 +4372,27 @@ I_HOTEL.set(143,2L);
 }
 if ( ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) )
 {
-lineSpacing = mainprog.amount189;
+lineSpacing = mainprog.schriftgrad;
 __lmm_return = __macros(86,eb_acc,lmm_exitFlag,gotoParams,msUserParams);
 if ( __lmm_return == -1 ) return(-1);
 // Above 48 the scaling is skipped, and the value left after macro 86 (preset to amount189) is sent
 // as it is.
-if ( mainprog.amount189 <= 48 )
+if ( mainprog.schriftgrad <= 48 )
 {
 // Example in PDF mode: amount189 = 10 and field 143 = 2 give 10 / 10 * 2 = 2. That is rounded to
 // 2, and (10 + 2) * 20 = 240 is sent.
-lineSpacing = mainprog.amount189 / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
+lineSpacing = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
 spacingOffset = ebusmain.__ebround((int)(0),lineSpacing);
-lineSpacing = (mainprog.amount189 + spacingOffset) * 20;
+lineSpacing = (mainprog.schriftgrad + spacingOffset) * 20;
 }
 ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
 }
 else
 {
 // Same scaling as the branch above, but with no upper limit on amount189.
-lineSpacing = mainprog.amount189 / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
+lineSpacing = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
 spacingOffset = ebusmain.__ebround((int)(0),lineSpacing);
-lineSpacing = (mainprog.amount189 + spacingOffset) * 20;
+lineSpacing = (mainprog.schriftgrad + spacingOffset) * 20;
 ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
 }
 }
@@ -4866,7 +4866,7 @@ return(1);
 
         case 0:
           /* Seitenbeschreibung suchen */
-          mainprog.count184 = 0L;
+          mainprog.sideError = 0L;
 
           // A blank page name becomes "Default" and macro 79 runs. Control then skips the lookup
           // and the summary, and count184 stays 0 on this path.
@@ -4892,7 +4892,7 @@ return(1);
             /* Seitenbeschreibung fehlt */
             if ( __macros( 79, ident, dataIndex, retcode, data ) == -1 ) return -1;
 
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
             index = 1;
             continue;
           }
@@ -4914,7 +4914,7 @@ return(1);
 
 	        if ( __macros( 79, ident, dataIndex, retcode, data ) == -1 ) return -1;
 
-	        mainprog.count184 = 1L;
+	        mainprog.sideError = 1L;
           }
 
           /* Seitenbeschreibung als Text zusammenstellen */
@@ -5049,7 +5049,7 @@ return(1);
 
     headerSize = ((Long) I_SEITEN001.value( 14 )).longValue();
 
-    mainprog.amount189 = (Double) I_SEITEN001.value( 13 );
+    mainprog.schriftgrad = (Double) I_SEITEN001.value( 13 );
 
     paperMedium = I_SEITEN001.get_feldwert( 15 );
 
@@ -5064,7 +5064,7 @@ return(1);
     paperMedium = EbusStatic.__noblank( 1, paperMedium );
 
     /* Wenn keine Groesse gegeben, dann Default auf 11 Points */
-    if ( mainprog.amount189 == 0.0 ) mainprog.amount189 = 11.0;
+    if ( mainprog.schriftgrad == 0.0 ) mainprog.schriftgrad = 11.0;
 
     /* Wenn kein Font Angabe, dann Arial */
     if ( ebusmain.__isspace( cFont ) != 0 ) cFont = ebus.getString("Arial");
@@ -6166,9 +6166,9 @@ return(1);
     // A zero in field 4 or 5 sets count184. From then on, any zero in fields 6 to 9 is replaced
     // with a default on every run, even after fields 4 and 5 are filled.
     if ((((Long)I_SEITEN001.value(4)).longValue() == 0) || (((Long)I_SEITEN001.value(5)).longValue() == 0))
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     
-    if (mainprog.count184 != 0)
+    if (mainprog.sideError != 0)
     {
       if (((Long)I_SEITEN001.value(6)).longValue() == 0)
         I_SEITEN001.set(6, 57L);

@@ -2408,7 +2408,7 @@ private int __mac23(
 	
 	mainprog.appVersion ="20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ") ;
+	mainprog.stornoText = ebus.getString("# - STORNO - ") ;
 	/* 
 	 * Löscht die Tastatureingaben im Puffer
 	 */
@@ -3375,7 +3375,7 @@ private int __mac25(
         this.pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
         // The current page number is copied into both counters. numberSlot26 and reportSection
         // restart empty for each page.
-        this.mainprog.count366 = ebusmain.eb_page;
+        this.mainprog.anzDruckSeiten = ebusmain.eb_page;
         this.numberSlot434 = ebusmain.eb_page;
         this.numberSlot26 = 0.0;
         this.reportSection = "";
@@ -4515,7 +4515,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         leftOffset=0;
         pageHeight=0;
         pageOffset=0;
-        mainprog.amount189=0;
+        mainprog.schriftgrad=0;
         cursorOffset=0;
         
         if(__macros(84,progret,level,macret,data) == -1)
@@ -4526,10 +4526,10 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         if( ((Long)I_SEITEN001.value(4)).longValue() == 0 &&
             ((Long)I_SEITEN001.value(5)).longValue() == 0)
         {
-            mainprog.count184=0;
+            mainprog.sideError=0;
             if(__macros(85,progret,level,macret,data) == -1)
                 return -1;
-            mainprog.count184=1;
+            mainprog.sideError=1;
         }
 
     	if(__macros(86,progret,level,macret,data) == -1)
@@ -4613,9 +4613,9 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
         // A size of zero or below is reported with the page number and replaced by 10.
         // __mac71 clears amount189, so this applies unless a macro set it in between.
-        if(mainprog.amount189 <= 0)
+        if(mainprog.schriftgrad <= 0)
         {
-            mainprog.amount189=10;
+            mainprog.schriftgrad=10;
             if(ebusmain.__errmes(progret,1,level,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
                  return -1;
         }
@@ -4632,7 +4632,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         {
             // Outside PDF mode the size is sent in twentieths with no factor, so size 10 sends
             // 200.
-            ebusmain.__printcmd(3 ,this,ebusmain.__str(0,mainprog.amount189*20));
+            ebusmain.__printcmd(3 ,this,ebusmain.__str(0,mainprog.schriftgrad*20));
         }
         else
         {
@@ -4641,27 +4641,27 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
             {
-                scaledOffset=mainprog.amount189;
+                scaledOffset=mainprog.schriftgrad;
                 if(__macros(92,progret,level,macret,data) == -1)
                     return -1;
                 // Above 48 no enlargement is applied. The value sent is whatever macro 92 leaves
                 // in scaledOffset, which starts as the unscaled size rather than a multiple of 20.
-                if(mainprog.amount189 <= 48)
+                if(mainprog.schriftgrad <= 48)
                 {
                     // The size is scaled by the factor in I_HOTEL field 143, which defaults to 2
                     // when zero. For example, size 10 with factor 2 gives 10/10*2 = 2, then
                     // (10+2)*20 = 240.
-                    scaledOffset=mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();
+                    scaledOffset=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
                     roundedOffset=ebusmain.__ebround(0,scaledOffset);
-                    scaledOffset=(mainprog.amount189+roundedOffset)*20;
+                    scaledOffset=(mainprog.schriftgrad+roundedOffset)*20;
                 }
                 ebusmain.__printcmd(3 ,this,ebusmain.__str(0,scaledOffset));
             }
             else
             {
-                scaledOffset=mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();
+                scaledOffset=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
                 roundedOffset=ebusmain.__ebround(0,scaledOffset);
-                scaledOffset=(mainprog.amount189+roundedOffset)*20;
+                scaledOffset=(mainprog.schriftgrad+roundedOffset)*20;
                 ebusmain.__printcmd(3 ,this,ebusmain.__str(0,scaledOffset));
             }
 
@@ -5210,7 +5210,7 @@ MACRO_0:
             switch ( state ) {
 
             case 0:
-                mainprog.count184 = 0;
+                mainprog.sideError = 0;
                 // Seitenformate / paper overlays
                 if (ebusmain.__isspace(pageName) != 0) {
                     pageName = ebus.getString("Default");
@@ -5229,7 +5229,7 @@ MACRO_0:
                 if (ebusmain.okMap_getOk1() != 0) {
                     retVal = __macros(85, contextId, fmActive, retCode, macroData);
                     if ( retVal == -1) return(-1);
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                     state = 1;
                     continue;
                 }
@@ -5246,7 +5246,7 @@ MACRO_0:
                     if (retVal == -1) return(-1);
                     retVal = __macros(85, contextId, fmActive, retCode, macroData);
                     if ( retVal == -1) return(-1);
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                 }
                 errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os
                   + ebus.getString("Company: ") + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
@@ -5360,7 +5360,7 @@ MACRO_0:
         fontName2 = I_SEITEN001.get_feldwert(12);
         // The font style from field 14 is kept in cursorOffset.
         cursorOffset = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         lprMedium = I_SEITEN001.get_feldwert(15);
         lprPaperBox = ((Long) I_SEITEN001.value(16)).longValue();
         fontName2 = EbusStatic.__noblank(0, fontName2);
@@ -5368,7 +5368,7 @@ MACRO_0:
         lprMedium = EbusStatic.__noblank(0, lprMedium);
         lprMedium = EbusStatic.__noblank(1, lprMedium);
         // Default Schriftgroesse
-        if (mainprog.amount189 == 0.0) { mainprog.amount189 = 11.0; }
+        if (mainprog.schriftgrad == 0.0) { mainprog.schriftgrad = 11.0; }
         // A blank font name falls back to Arial, the same font the default record stores.
         if (ebusmain.__isspace(fontName2) != 0) { fontName2 = ebus.getString("Arial"); }
         // Druckparameter
@@ -6420,14 +6420,14 @@ JSR_0:
         this.bottomMargin = (double) 0;
         this.columnWidth = (double) 0;
         this.pageHeight = (double) 0;
-        // A zero in either size field switches mainprog.count184 on. Nothing here clears
+        // A zero in either size field switches mainprog.sideError on. Nothing here clears
         // it, so it stays on for later calls.
         if (((Long) this.I_SEITEN001.value(4)).longValue() == 0 ||
                 ((Long) this.I_SEITEN001.value(5)).longValue() == 0)
-            this.mainprog.count184 = 1L;
+            this.mainprog.sideError = 1L;
         // Only margin fields that are 0 get a default, and the default is written back into the
         // I_SEITEN001 record. Nonzero margins are kept.
-        if (this.mainprog.count184 != 0) {
+        if (this.mainprog.sideError != 0) {
             if (((Long) this.I_SEITEN001.value(6)).longValue() == 0)
                 this.I_SEITEN001.set(6, 57L);
             if (((Long) this.I_SEITEN001.value(7)).longValue() == 0)

@@ -3123,7 +3123,7 @@ String macnam = macroNames[39];
   // The page label and both page copies come from the same eb_page value, so all three agree for
   // this page.
   pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1, ebusmain.eb_page);
-  mainprog.count366 = ebusmain.eb_page;
+  mainprog.anzDruckSeiten = ebusmain.eb_page;
   pageNumber = ebusmain.eb_page;
   pageTotal = 0;
   /* Reportkopf */
@@ -4278,8 +4278,8 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 		double dummy=0;
 		Object aDummy=null;
 		String macroname = macroNames[61];
-		if (mainprog.amount189 <= 0) {
-			mainprog.amount189 = 10;
+		if (mainprog.schriftgrad <= 0) {
+			mainprog.schriftgrad = 10;
 			if (ebusmain.__errmes(mode, 1, level, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
 				return -1;
 		}
@@ -4287,24 +4287,24 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 		ebusmain.__printcmd(1, this, fontStyle);
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, fontSize));
 		if (ebusmain.eb_lprint_to_pdf == 0) {
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
 		} else {
 			if (((Long) I_HOTEL.value(143)).longValue() == 0L) {
 				I_HOTEL.set(143, 2L);
 			}
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				fontSizeTwips = mainprog.amount189;
+				fontSizeTwips = mainprog.schriftgrad;
 				if (__macros(78, mode, level, retcode, dat) == -1) return -1;
-				if (mainprog.amount189 <= 48) {
-					fontSizeTwips = (mainprog.amount189 / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
+				if (mainprog.schriftgrad <= 48) {
+					fontSizeTwips = (mainprog.schriftgrad / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
 					fontSizeDelta = ebusmain.__ebround(0, fontSizeTwips);
-					fontSizeTwips = (mainprog.amount189 + fontSizeDelta) * 20.0;
+					fontSizeTwips = (mainprog.schriftgrad + fontSizeDelta) * 20.0;
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSizeTwips));
 			} else {
-				fontSizeTwips = (mainprog.amount189 / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
+				fontSizeTwips = (mainprog.schriftgrad / 10.0) * ((Long) I_HOTEL.value(143)).longValue();
 				fontSizeDelta = ebusmain.__ebround(0, fontSizeTwips);
-				fontSizeTwips = (mainprog.amount189 + fontSizeDelta) * 20.0;
+				fontSizeTwips = (mainprog.schriftgrad + fontSizeDelta) * 20.0;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSizeTwips));
 			}
 		}
@@ -4747,7 +4747,7 @@ gridTop=0;
 xOffset=0;
 rightColumns=0;
 rightOffset=0;
-mainprog.amount189=0;
+mainprog.schriftgrad=0;
 fontSize=0;
 
 if(__macros(87,maskNo,fieldNo,rc,md)==-1) return -1;
@@ -4757,9 +4757,9 @@ if(((Long) I_SEITEN001.value(4)).longValue()==0L&&((Long) I_SEITEN001.value(5)).
   // pageFlag is 0 only while macro 88 runs, and macro 88 runs only when fields 4 and 5 of
   // I_SEITEN001 are both 0. After this block pageFlag is 1, whatever it held before. Both fields
   // must hold Long values.
-  mainprog.count184=0;
+  mainprog.sideError=0;
   if(__macros(88,maskNo,fieldNo,rc,md)==-1) return -1;
-  mainprog.count184=1;
+  mainprog.sideError=1;
   }
 
 if(__macros(89,maskNo,fieldNo,rc,md)==-1) return -1;
@@ -5471,7 +5471,7 @@ return 1;
     do { 
      switch (fLoop) {
       case 0:  {   
-        mainprog.count184 = 0L;                     // Drucker New? 0=update , 1 = new
+        mainprog.sideError = 0L;                     // Drucker New? 0=update , 1 = new
         if ( ebusmain.__isspace(pageDescription) != 0 ) 
         { 
          pageDescription = ebus.getString("Default"); // Default setzen
@@ -5495,7 +5495,7 @@ return 1;
           // pageDescription is still the requested name here, so __mac88 creates the first definition
           // under that name, and count184 marks it as new.
           if (__macros(88, ec1, id1, er1, ed1) == -1) return -1; 
-          mainprog.count184 = 1L;                   // Drucker New? 0=update , 1 = new
+          mainprog.sideError = 1L;                   // Drucker New? 0=update , 1 = new
           fLoop = 1;
           continue; 
          }
@@ -5511,7 +5511,7 @@ return 1;
          
           if (ebusmain.__errmes (ec1,  1, id1, helptext+ ebusmain.e_linefeed_os +ebus.getString(" set to default.")) == -1) return -1; 
           if (__macros(88, ec1, id1, er1, ed1) == -1) return -1; 
-          mainprog.count184 = 1L;                      // Drucker New? 0=update , 1 = new
+          mainprog.sideError = 1L;                      // Drucker New? 0=update , 1 = new
          }
         } 
         // These casts fix the field types. Fields 1, 4 to 11, 14 and 16 must hold Long and field
@@ -5640,7 +5640,7 @@ return 1;
 
 		fontStyle = I_SEITEN001.get_feldwert(12);
 		fontSize = ((Long)I_SEITEN001.value(14)).longValue();
-		mainprog.amount189 = ((Double)I_SEITEN001.value(13)).doubleValue();
+		mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
 		fontStyleName = I_SEITEN001.get_feldwert(15);
 		fontStyleSize = ((Long)I_SEITEN001.value(16)).longValue();
 
@@ -5651,9 +5651,9 @@ return 1;
 		fontStyleName = fontStyleName = EbusStatic.__noblank(1,fontStyleName);
 
 		// A point size of 0 falls back to 11.
-		if (mainprog.amount189 == 0)
+		if (mainprog.schriftgrad == 0)
 		{
-			mainprog.amount189 = 11;
+			mainprog.schriftgrad = 11;
 		}
 
 		// A blank font style falls back to Arial.
@@ -5848,11 +5848,11 @@ return 1;
 		// flag to 1, so it stays on for later calls.
 		if ((((Long)I_SEITEN001.value(4)).longValue() == 0) || (((Long)I_SEITEN001.value(5)).longValue() == 0))
 		{
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 
 		// Werte belegen
-		if (mainprog.count184 != 0)
+		if (mainprog.sideError != 0)
 		{
 			// Only margin fields that are still zero get a default; values the user entered are
 			// kept.

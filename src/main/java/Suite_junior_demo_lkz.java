@@ -1399,7 +1399,7 @@ public class Suite_junior_demo_lkz extends EbusProg
 	    String sdat0=macroNames[10];
                 mainprog.appVersion="20.0.7";
                 mainprog.sharedText131 = ebus.getString("X");
-                mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+                mainprog.stornoText = ebus.getString("# - STORNO - ");
                 ebusmain.tastaturPufferLoeschen();
                 cancelFlag=0;
                 numberValue21=0;
@@ -2838,7 +2838,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       Object array = null;
       double value_out = 0;
       Object obj = null;
-      // Resets the layout and print numbers, plus mainprog.amount189, before macros 55 to 57 run.
+      // Resets the layout and print numbers, plus mainprog.schriftgrad, before macros 55 to 57 run.
       // Those macros start from zero each time.
       String macroName = this.macroNames[37];
       
@@ -2962,7 +2962,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       this.leftOffsetPt = 0;
       this.bottomMarginUnits = 0;
       this.numberValue414 = 0;
-      this.mainprog.amount189 = 0;
+      this.mainprog.schriftgrad = 0;
       this.fontStyle = 0;
       if (this.__macros(55, window, mode, retcode, data) == -1) {
          return -1;
@@ -2971,11 +2971,11 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       if (((Long) this.I_SEITEN001.value(4)).longValue() == 0 && ((Long) this.I_SEITEN001.value(5)).longValue() == 0) {
          // count184 is 0 while macro 56 runs and 1 afterwards. If macro 56 returns -1, count184
          // stays 0.
-         this.mainprog.count184 = 0;
+         this.mainprog.sideError = 0;
          if (this.__macros(56, window, mode, retcode, data) == -1) {
             return -1;
          }
-         this.mainprog.count184 = 1;
+         this.mainprog.sideError = 1;
       }
       if (this.__macros(57, window, mode, retcode, data) == -1) {
          return -1;
@@ -3374,7 +3374,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
     // step 0 loads the page description, step 1 derives the print job name from it
     while(step>=0) {
       if(step==0) {
-        mainprog.count184=0L;
+        mainprog.sideError=0L;
         // A blank title becomes "Default"; macro 56 stores default settings under it, both reads
         // and the summary are skipped, and lpadaufgerufen stays 0.
         if(ebusmain.__isspace(hotelTitle)!=0) {
@@ -3392,7 +3392,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
         // record and lpadaufgerufen marks that defaults were used.
         if(ebusmain.okMap_getOk1()!=0) {
           if(__macros(56,switches,sprach,retcode,data)==-1) return -1;
-          mainprog.count184=1L;
+          mainprog.sideError=1L;
           step=1;
           continue;
         }
@@ -3406,7 +3406,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
           seiten_msg=ebus.getString("Seitenbeschreibung ist für ")+hotelTitle+ebus.getString(" nicht vorhanden!");
           if(ebusmain.__errmes(switches,1,sprach,seiten_msg+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
           if(__macros(56,switches,sprach,retcode,data)==-1) return -1;
-          mainprog.count184=1L;
+          mainprog.sideError=1L;
         }
 
         seiten_msg=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str( 0,((Long)I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert(2)+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Seitenlänge: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(4)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(5)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(6)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(7)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(8)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(9)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(10)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(11)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert(15)+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert(12)+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str( 1,((Double)I_SEITEN001.value(13)).doubleValue())+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(14)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str( 1,((Long)I_SEITEN001.value(16)).longValue())+ebusmain.e_linefeed_os;
@@ -3500,7 +3500,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
     String k=macroNames[57];
     font_typ=I_SEITEN001.get_feldwert(12);
     fontStyle=((Long)I_SEITEN001.value(14)).longValue();
-    mainprog.amount189=(Double)I_SEITEN001.value(13);
+    mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
     pageMedian=I_SEITEN001.get_feldwert(15);
     numberValue250=((Long)I_SEITEN001.value(16)).longValue();
 
@@ -3510,7 +3510,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
     pageMedian=EbusStatic.__noblank( 1,pageMedian);
 
     // A stored size of zero becomes 11 here; negative sizes are left for __mac58 to replace.
-    if(mainprog.amount189==0.0) { mainprog.amount189=11.0; }
+    if(mainprog.schriftgrad==0.0) { mainprog.schriftgrad=11.0; }
 
     if(ebusmain.__isspace(font_typ)!=0) {
       font_typ=ebus.getString("Arial");
@@ -3582,8 +3582,8 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
     String k=macroNames[58];
     // Zero or negative sizes fall back to 10 and the page number is reported; __mac57 has already
     // turned an exact zero into 11.
-    if(mainprog.amount189<=0.0) {
-      mainprog.amount189=10.0;
+    if(mainprog.schriftgrad<=0.0) {
+      mainprog.schriftgrad=10.0;
       if(ebusmain.__errmes(switches,1,sprach,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str( 1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;
     }
 
@@ -3595,7 +3595,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
     ebusmain.__printcmd(2,this,ebusmain.__str( 0,fontStyle));
     if(ebusmain.eb_lprint_to_pdf==0) {
       // Outside PDF output the size is sent times 20 with no enlargement, so size 10 becomes 200.
-      ebusmain.__printcmd(3,this,ebusmain.__str( 0,mainprog.amount189*20.0));
+      ebusmain.__printcmd(3,this,ebusmain.__str( 0,mainprog.schriftgrad*20.0));
     }
     else {
       // Field 143 at zero is replaced by 2 in the hotel record before it scales the PDF font size
@@ -3603,23 +3603,23 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       if(((Long)I_HOTEL.value(143)).longValue()==0L) I_HOTEL.set( 143,2L);
 
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4 ,ebus.getString("J"))) {
-        grad_calc=mainprog.amount189;
+        grad_calc=mainprog.schriftgrad;
         if(__macros(70,switches,sprach,retcode,data)==-1) return -1;
         // Only sizes up to 48 are enlarged; above that grad_calc is sent as macro 70 left it,
         // without the factor of 20 applied here.
-        if(mainprog.amount189<=48.0) {
+        if(mainprog.schriftgrad<=48.0) {
           // The size is enlarged by a step taken from hotel field 143. For example, size 10 with
           // field 143 at 2 gives 10/10*2 = 2, so (10+2)*20 = 240 is sent.
-          grad_calc=mainprog.amount189/10.0*((Long)I_HOTEL.value(143)).longValue();
+          grad_calc=mainprog.schriftgrad/10.0*((Long)I_HOTEL.value(143)).longValue();
           grad_add=ebusmain.__ebround( 0,grad_calc);
-          grad_calc=(mainprog.amount189+grad_add)*20.0;
+          grad_calc=(mainprog.schriftgrad+grad_add)*20.0;
         }
         ebusmain.__printcmd(3,this,ebusmain.__str( 0,grad_calc));
       }
       else {
-        grad_calc=mainprog.amount189/10.0*((Long)I_HOTEL.value(143)).longValue();
+        grad_calc=mainprog.schriftgrad/10.0*((Long)I_HOTEL.value(143)).longValue();
         grad_add=ebusmain.__ebround( 0,grad_calc);
-        grad_calc=(mainprog.amount189+grad_add)*20.0;
+        grad_calc=(mainprog.schriftgrad+grad_add)*20.0;
         ebusmain.__printcmd(3,this,ebusmain.__str( 0,grad_calc));
       }
     }
@@ -4443,8 +4443,8 @@ bottomMarginUnits = 0;
 // filled with a default: left 57, right 30, top 25, bottom 20. The paper size fields themselves
 // are not changed here.
 if  ( ( ((Long)I_SEITEN001.value (4)).longValue() == 0 ) || ( ((Long)I_SEITEN001.value (5)).longValue() == 0 )) {
-mainprog.count184 = 1;}
-if  ( mainprog.count184 != 0) {
+mainprog.sideError = 1;}
+if  ( mainprog.sideError != 0) {
 if  ( ((Long)I_SEITEN001.value (6)).longValue() == 0) {
 I_SEITEN001.set( 6 ,57L);}
 if  ( ((Long)I_SEITEN001.value (7)).longValue() == 0) {

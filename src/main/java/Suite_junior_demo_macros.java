@@ -124,7 +124,7 @@ public class Suite_junior_demo_macros extends EbusProg
         {
             if (jumpLabel == 0)
             {
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // A blank page name is replaced by "Default". The lookup is then skipped entirely,
                 // and defaultPageUsed stays 0.
                 if (ebusmain.__isspace(pageName) != 0)
@@ -152,7 +152,7 @@ public class Suite_junior_demo_macros extends EbusProg
                     {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     jumpLabel = 1;
                     continue;
                 }
@@ -175,7 +175,7 @@ public class Suite_junior_demo_macros extends EbusProg
                     {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 // This summary lists the record's fields by their index. The same indexes are
                 // written with defaults in __macWriteDefaultPageSetup.
@@ -310,7 +310,7 @@ public class Suite_junior_demo_macros extends EbusProg
         String macroName = macroNames[74];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         pageMedia = I_SEITEN001.get_feldwert(15);
         paperBoxNumber = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -319,9 +319,9 @@ public class Suite_junior_demo_macros extends EbusProg
         pageMedia = EbusStatic.__noblank(1, pageMedia);
         // A stored size of 0 becomes 11 here. __macSetFont separately turns any size of 0 or below
         // into 10.
-        if (mainprog.amount189 == 0.0)
+        if (mainprog.schriftgrad == 0.0)
         {
-            mainprog.amount189 = 11.0;
+            mainprog.schriftgrad = 11.0;
         }
         if (ebusmain.__isspace(fontName) != 0)
         {
@@ -403,9 +403,9 @@ public class Suite_junior_demo_macros extends EbusProg
         String macroName = macroNames[75];
         // A size of zero or below is corrected to 10 and reported with the current page number. A
         // -1 from the message aborts the macro.
-        if (mainprog.amount189 <= 0.0)
+        if (mainprog.schriftgrad <= 0.0)
         {
-            mainprog.amount189 = 10.0;
+            mainprog.schriftgrad = 10.0;
             if (ebusmain.__errmes(start, 1, page,
                     ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page)
                     + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
@@ -423,7 +423,7 @@ public class Suite_junior_demo_macros extends EbusProg
         {
             // Outside PDF output the size is sent unscaled, times 20; for example, 10.0 becomes
             // 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
         }
         else
         {
@@ -437,28 +437,28 @@ public class Suite_junior_demo_macros extends EbusProg
             // font setup.
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
             {
-                scaledFontSize = mainprog.amount189;
+                scaledFontSize = mainprog.schriftgrad;
                 if (__macros(82, start, page, retcode, data) == -1)
                 {
                     return -1;
                 }
-                if (mainprog.amount189 <= 48.0)
+                if (mainprog.schriftgrad <= 48.0)
                 {
                     // The increment is the size divided by 10 times the factor in field 143,
                     // rounded, and the sum is then multiplied by 20. For example, size 12 and
                     // factor 2 give 2.4 before rounding; with an increment of 2 the value sent is
                     // (12 + 2) * 20 = 280. Only sizes up to 48 are scaled this way.
-                    scaledFontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                    scaledFontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                     fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-                    scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+                    scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
             }
             else
             {
-                scaledFontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                scaledFontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                 fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-                scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+                scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
             }
         }
@@ -686,10 +686,10 @@ public class Suite_junior_demo_macros extends EbusProg
         // Setzen des Schriftbildes
         // -------------------------------------------------------
 
-        if (mainprog.amount189 <= 0.0) {
+        if (mainprog.schriftgrad <= 0.0) {
             // The size is reset to 10 before the message is shown, so it stays at 10 even if the
             // message returns -1.
-            mainprog.amount189 = 10.0;
+            mainprog.schriftgrad = 10.0;
             // Hinweis
             if (ebusmain.__errmes(mode, 1, flags, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page)
                     + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
@@ -707,7 +707,7 @@ public class Suite_junior_demo_macros extends EbusProg
         // Schriftgrad
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Without PDF output the size is sent times 20. For example, size 10 gives 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.amount189 * 20.0)));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 20.0)));
         } else {
             // Vergrößerungsfaktor auf 2 setzen falls 0
             if (((Long) I_HOTEL.value(143)).longValue() == 0L) {
@@ -717,7 +717,7 @@ public class Suite_junior_demo_macros extends EbusProg
             }
 
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                scaledFontSize = mainprog.amount189;
+                scaledFontSize = mainprog.schriftgrad;
 
                 if (__macros(88, mode, flags, retcode, data) == -1) // MAKRO CALL:
                                                                     // MAC88
@@ -725,13 +725,13 @@ public class Suite_junior_demo_macros extends EbusProg
                     return -1;
                 }
                 // nur bis Schriftgrad 48 vergrößern
-                if (mainprog.amount189 <= 48.0) {
+                if (mainprog.schriftgrad <= 48.0) {
                     // Only sizes up to 48 get the enlargement. The comparison uses fontSize as it
                     // stands after MAC88.
-                    scaledFontSize = (mainprog.amount189 / 10.0)
+                    scaledFontSize = (mainprog.schriftgrad / 10.0)
                             * ((Long) I_HOTEL.value(143)).longValue();
                     fontSizeIncrease = ebusmain.__ebround(0, scaledFontSize);
-                    scaledFontSize = (mainprog.amount189 + fontSizeIncrease) * 20.0;
+                    scaledFontSize = (mainprog.schriftgrad + fontSizeIncrease) * 20.0;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
 
@@ -739,10 +739,10 @@ public class Suite_junior_demo_macros extends EbusProg
 
                 // With size 10 and factor 2: 10 / 10 * 2 = 2, the increase is 2, and the value
                 // sent is (10 + 2) * 20 = 240.
-                scaledFontSize = (mainprog.amount189 / 10.0)
+                scaledFontSize = (mainprog.schriftgrad / 10.0)
                         * ((Long) I_HOTEL.value(143)).longValue();
                 fontSizeIncrease = ebusmain.__ebround(0, scaledFontSize);
-                scaledFontSize = (mainprog.amount189 + fontSizeIncrease) * 20.0;
+                scaledFontSize = (mainprog.schriftgrad + fontSizeIncrease) * 20.0;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
 
             }

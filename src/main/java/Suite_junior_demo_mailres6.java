@@ -971,7 +971,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 			case 37:
 				// This writes into the main program's text378, so field 37 shows and edits state
 				// shared with mainprog.
-				mainprog.text378= s;
+				mainprog.mailStatus= s;
 				old_value5[ feldnummer ] = s;
 			break;
 		}
@@ -1312,11 +1312,11 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 				break;
 
 				case 37:
-					if( mode == 2 && old_value5[ activeField ] != null && ((String)old_value5[ activeField ]).equals(mainprog.text378) )
+					if( mode == 2 && old_value5[ activeField ] != null && ((String)old_value5[ activeField ]).equals(mainprog.mailStatus) )
 					{    continue;
 					}
 					else
-						old_value5[ activeField ] = mainprog.text378;
+						old_value5[ activeField ] = mainprog.mailStatus;
 				break;
 
 				case 38:
@@ -3940,9 +3940,9 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
         searchPrefix = EbusStatic.__noblank(0, searchPrefix);
         searchPrefix = EbusStatic.__noblank(1, searchPrefix);
         // Example: prefix "A" and suffix "B" give "A;B"; two blank fields give just ";".
-        mainprog.sharedText155 = searchPrefix + ";" + searchSuffix;
-        mainprog.sharedText155 = EbusStatic.__noblank(0, mainprog.sharedText155);
-        mainprog.sharedText155 = EbusStatic.__noblank(1, mainprog.sharedText155);
+        mainprog.suchbegriff = searchPrefix + ";" + searchSuffix;
+        mainprog.suchbegriff = EbusStatic.__noblank(0, mainprog.suchbegriff);
+        mainprog.suchbegriff = EbusStatic.__noblank(1, mainprog.suchbegriff);
         countSlot242 = 1L;
         countSlot243 = 0L;
         countSlot244 = 0L;
@@ -4273,7 +4273,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
     }
     else
     {
-      mainprog.amount295 = 0.0;
+      mainprog.saldo = 0.0;
       mainprog.errorFlag = 1L;
       mouseFlag = 0L;
     }
@@ -4544,8 +4544,8 @@ private int __mac19(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
       if (__macros(69,                  errorEbusMask,targetEbusMask,retcode,data)==-1) return (-1);
       // A cancelled room selection counts as no room, even if selectedRoomNo still holds an
       // earlier value.
-      if (mainprog.count199!=0) mainprog.amount198=0;
-      if (mainprog.amount198==0) {
+      if (mainprog.roomfreeFlag!=0) mainprog.roomfree=0;
+      if (mainprog.roomfree==0) {
         ebus_return=ebusmain.__errmes( errorEbusMask,1,targetEbusMask,ebus.getString("Es muss ein Zimmer ausgewählt werden.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."));
         if (ebus_return==-1) return(ebus_return);
         retcode.gotoMaske=0;
@@ -4559,7 +4559,7 @@ private int __mac19(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         // The exact lookup is keyed by the hotel and the chosen room number in key 0. The key
         // fields are set again after the key-1 read.
         I_ZIMMER001.set(5,(long)I_HOTEL.value(1));
-        I_ZIMMER001.set(1,(long)mainprog.amount198);
+        I_ZIMMER001.set(1,(long)mainprog.roomfree);
         I_ZIMMER001.read(0,1,0,1,targetEbusMask,data);
         if (ebusmain.okMap_getOk1()!=0) {
           ebus_return=ebusmain.__errmes( errorEbusMask,1,targetEbusMask,ebus.getString("Fehler beim lesen der Zimmerdatei"));
@@ -4581,7 +4581,7 @@ private int __mac19(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           if (countSlot236!=0) {
             // Only answer 1 assigns the room. Any other answer leaves the line unchanged.
             if (countSlot236==1) {
-              I_BUCHEN001.set(14,(long)mainprog.amount198);
+              I_BUCHEN001.set(14,(long)mainprog.roomfree);
               __display(3,61,0);
               I_BUCHEN001.write(1,targetEbusMask,data);
               // The line is re-read after the write so the buffer holds the stored record.
@@ -4590,7 +4590,7 @@ private int __mac19(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           }
         }
         else {
-          I_BUCHEN001.set(14,(long)mainprog.amount198);
+          I_BUCHEN001.set(14,(long)mainprog.roomfree);
           __display(3,61,0);
           I_BUCHEN001.write(1,targetEbusMask,data);
           I_BUCHEN001.read(0,1,0,1,targetEbusMask,data);
@@ -4676,7 +4676,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           lodgingPrice=(double)I_BUCHEN001.value(11);
           bookedPrice=lodgingPrice;
           roomNo=(long)I_BUCHEN001.value(14);
-          mainprog.text378="";
+          mainprog.mailStatus="";
           if (__macros(71,                  errorEbusMask,targetEbusMask,retcode,data)==-1) return (-1);
           // Once any line has passed macro 71, the flag stays 0 and the report says success.
           bookingFailed=0;
@@ -5056,7 +5056,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[26];
 
-		if(ebusmain.__isspace(mainprog.sharedText129)!=0){
+		if(ebusmain.__isspace(mainprog.adrName2)!=0){
 			ebusmain.rep_flag=1;if(ebusmain.rep_flag != 0) return -1;
 		}
 		return 1;
@@ -5067,7 +5067,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[27];
 
-		if(ebusmain.__isspace(mainprog.sharedText128)!=0){
+		if(ebusmain.__isspace(mainprog.adrName3)!=0){
 			ebusmain.rep_flag=1;if(ebusmain.rep_flag != 0)	return -1;
 		}
 		return 1;
@@ -5229,7 +5229,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     macroname = macroNames[33];
     
     /* Make a hierarchy of if-elseif-else to select the basic branch */
-    a1_double = mainprog.count185 ;
+    a1_double = mainprog.adrStat ;
     // Type 0, and any value other than 1, 2 or 3, prints no address lines.
     if (a1_double==0) {
     } 
@@ -5239,7 +5239,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
       if (ebusmain.__isspace(I_HADR1.get_feldwert(3))==0) { //// Hausadresse oder ggf. Firma
         ebusmain.__newline();
         ebusmain.__repline(ebusmain.__stri((int)einzug," ")+ebus.getString("Firma: ")+I_HADR1.get_feldwert(3));
-        if (ebusmain.__vgl(mainprog.text354,1,ebus.getString("N"))) { 
+        if (ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("N"))) { 
           if (__macros(82,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
           
           // An empty stadt_strasse_name after macro 82 ends the address block with return 1.
@@ -5259,7 +5259,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           if (__macros(83,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
         };
       } else {
-        if (ebusmain.__vgl(mainprog.text354,1,ebus.getString("N"))) { 
+        if (ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("N"))) { 
           if (__macros(82,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
           
           if (ebusmain.__isspace(stadt_strasse_name)!=0) { //// Control
@@ -5278,8 +5278,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
       }; 
     } 
     else if (a1_double==2) { //// auf Namen
-      if (ebusmain.__vgl(mainprog.text354,1,ebus.getString("J"))) { 
-        if (ebusmain.__vgl(mainprog.text354,1,ebus.getString("N"))) { 
+      if (ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("J"))) { 
+        if (ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("N"))) { 
           
             if (__macros(82,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
             
@@ -5297,7 +5297,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           if (__macros(83,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
         };
       } else {
-        if (ebusmain.__vgl(mainprog.text354,1,ebus.getString("J"))) { 
+        if (ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("J"))) { 
           ebusmain.__newline();
           if (__macros(83,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
         } else {
@@ -5305,7 +5305,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
       };
     } 
     else if (a1_double==3) { //// ohne Firmen und Personenname aber mit Personenanrede
-      if (ebusmain.__vgl(mainprog.text354,1,ebus.getString("J"))) { 
+      if (ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("J"))) { 
         ebusmain.__newline();
         if (__macros(83,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
       } else {
@@ -5342,15 +5342,15 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
       ebusmain.rep_flag = 99;
       if (ebusmain.rep_flag != 0) return -1 ;
     };
-    mainprog.text274 = ebusmain.__str(1,((Long)I_MAILRES2.value(44)).longValue())+" "+I_MAILRES2.get_feldwert(41) ;
-    mainprog.text275 = ebusmain.__str(1,((Long)I_MAILRES2.value(50)).longValue())+" "+I_MAILRES2.get_feldwert(47) ;
+    mainprog.kat1 = ebusmain.__str(1,((Long)I_MAILRES2.value(44)).longValue())+" "+I_MAILRES2.get_feldwert(41) ;
+    mainprog.kat2 = ebusmain.__str(1,((Long)I_MAILRES2.value(50)).longValue())+" "+I_MAILRES2.get_feldwert(47) ;
     mailreserv_zeile_1 = ebusmain.__str(1,((Long)I_MAILRES2.value(56)).longValue())+" "+I_MAILRES2.get_feldwert(53) ;
     mailreserv_zeile_2 = ebusmain.__str(1,((Long)I_MAILRES2.value(62)).longValue())+" "+I_MAILRES2.get_feldwert(59) ;
     mailreserv_zeile_3 = ebusmain.__str(1,((Long)I_MAILRES2.value(79)).longValue())+" "+I_MAILRES2.get_feldwert(76) ;
     mailreserv_zeile_4 = ebusmain.__str(1,((Long)I_MAILRES2.value(86)).longValue())+" "+I_MAILRES2.get_feldwert(83) ;
     mailreserv_zeile_5 = ebusmain.__str(1,((Long)I_MAILRES2.value(93)).longValue())+" "+I_MAILRES2.get_feldwert(90) ;
-    mainprog.amount276 = ((Double)I_MAILRES2.value(97)).doubleValue() ;
-    mainprog.amount277 = ((Double)I_MAILRES2.value(98)).doubleValue() ;
+    mainprog.preis1 = ((Double)I_MAILRES2.value(97)).doubleValue() ;
+    mainprog.preis2 = ((Double)I_MAILRES2.value(98)).doubleValue() ;
     druckwert_1 = ((Double)I_MAILRES2.value(99)).doubleValue() ;
     druckwert_2 = ((Double)I_MAILRES2.value(100)).doubleValue() ;
     druckwert_3 = ((Double)I_MAILRES2.value(101)).doubleValue() ;
@@ -5363,10 +5363,10 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     mailreserv_zeile_10 = "" ;
     mailreserv_zeile_11 = "" ;
     mailreserv_zeile_12 = "" ;
-    mainprog.text274 = EbusStatic.__noblank(0,mainprog.text274) ;
-    mainprog.text274 = EbusStatic.__noblank(1,mainprog.text274) ;
-    mainprog.text275 = EbusStatic.__noblank(0,mainprog.text275) ;
-    mainprog.text275 = EbusStatic.__noblank(1,mainprog.text275) ;
+    mainprog.kat1 = EbusStatic.__noblank(0,mainprog.kat1) ;
+    mainprog.kat1 = EbusStatic.__noblank(1,mainprog.kat1) ;
+    mainprog.kat2 = EbusStatic.__noblank(0,mainprog.kat2) ;
+    mainprog.kat2 = EbusStatic.__noblank(1,mainprog.kat2) ;
     mailreserv_zeile_1 = EbusStatic.__noblank(0,mailreserv_zeile_1) ;
     mailreserv_zeile_1 = EbusStatic.__noblank(1,mailreserv_zeile_1) ;
     mailreserv_zeile_2 = EbusStatic.__noblank(0,mailreserv_zeile_2) ;
@@ -5380,8 +5380,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     // Lines 6 to 12 are first built from the plain prices. They embed the room texts, so the
     // trimming above must come first. The "J" branch below rebuilds all seven with the breakfast
     // total.
-    mailreserv_zeile_6 = mainprog.text274+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.amount276,6,2,",",".",1,-1)+" "+ws_waehrung ;
-    mailreserv_zeile_7 = mainprog.text275+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.amount277,6,2,",",".",1,-1)+" "+ws_waehrung ;
+    mailreserv_zeile_6 = mainprog.kat1+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.preis1,6,2,",",".",1,-1)+" "+ws_waehrung ;
+    mailreserv_zeile_7 = mainprog.kat2+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.preis2,6,2,",",".",1,-1)+" "+ws_waehrung ;
     mailreserv_zeile_8 = mailreserv_zeile_1+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(druckwert_1,6,2,",",".",1,-1)+" "+ws_waehrung ;
     mailreserv_zeile_9 = mailreserv_zeile_2+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(druckwert_2,6,2,",",".",1,-1)+" "+ws_waehrung ;
     mailreserv_zeile_10 = mailreserv_zeile_3+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(druckwert_3,6,2,",",".",1,-1)+" "+ws_waehrung ;
@@ -5393,11 +5393,11 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         // 80.00 + 2 * 12.50 = 105.00. Field 46 is both this multiplier and, below, the test that
         // prints line 6. Each line pairs a count field with a price field: 46/97, 52/98, 58/99,
         // 64/100, 81/101, 88/102, 95/103.
-        mainprog.amount276 = ((Double)I_MAILRES2.value(97)).doubleValue()+((Long)I_MAILRES2.value(46)).longValue()*((Double)I_MAILRES2.value(104)).doubleValue() ;
-        mailreserv_zeile_6 = mainprog.text274+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.amount276,6,2,",",".",1,-1)+" "+ws_waehrung+ebus.getString(" inklusive Frühstück.");
+        mainprog.preis1 = ((Double)I_MAILRES2.value(97)).doubleValue()+((Long)I_MAILRES2.value(46)).longValue()*((Double)I_MAILRES2.value(104)).doubleValue() ;
+        mailreserv_zeile_6 = mainprog.kat1+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.preis1,6,2,",",".",1,-1)+" "+ws_waehrung+ebus.getString(" inklusive Frühstück.");
         
-        mainprog.amount277 = ((Double)I_MAILRES2.value(98)).doubleValue()+((Long)I_MAILRES2.value(52)).longValue()*((Double)I_MAILRES2.value(104)).doubleValue() ;
-        mailreserv_zeile_7 = mainprog.text275+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.amount277,6,2,",",".",1,-1)+" "+ws_waehrung+ebus.getString(" inklusive Frühstück.");
+        mainprog.preis2 = ((Double)I_MAILRES2.value(98)).doubleValue()+((Long)I_MAILRES2.value(52)).longValue()*((Double)I_MAILRES2.value(104)).doubleValue() ;
+        mailreserv_zeile_7 = mainprog.kat2+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(mainprog.preis2,6,2,",",".",1,-1)+" "+ws_waehrung+ebus.getString(" inklusive Frühstück.");
         
         druckwert_1 = ((Double)I_MAILRES2.value(99)).doubleValue()+((Long)I_MAILRES2.value(58)).longValue()*((Double)I_MAILRES2.value(104)).doubleValue() ;
         mailreserv_zeile_8 = mailreserv_zeile_1+" "+t1_max+ebus.getString(" und Zimmer ")+ebusmain.__strnum(druckwert_1,6,2,",",".",1,-1)+" "+ws_waehrung+ebus.getString(" inklusive Frühstück.");
@@ -5535,7 +5535,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     report_kurzname = "" ;
     rep_output = 2 ; //// Ausgabe in eine Datei
     rep_ausgabe_format_merker = ebusmain.e_repcolumn ;
-    if (ebusmain.__vgl(mainprog.text356,1,ebus.getString("J"))) {
+    if (ebusmain.__vgl(mainprog.garantiertJn,1,ebus.getString("J"))) {
       // The file goes under the "reservation" subdirectory of rep_bestands_name_string. A short
       // name X gives 4_reserv_anreise_garantiert_X.TXT when garantiert_merker is "J", otherwise
       // 4_reserv_anreise_X.TXT.
@@ -5783,7 +5783,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     String macroName=macroNames[40];
     // Page height divided by eb_rep_lg, scaled by amount189 in tenths. For example, 840 / 70 * (15
     // / 10) = 18.
-    double iHeight=ebusmain.__get_pageheight_width(1,1)/ebusmain.eb_rep_lg*(mainprog.amount189/10.0);
+    double iHeight=ebusmain.__get_pageheight_width(1,1)/ebusmain.eb_rep_lg*(mainprog.schriftgrad/10.0);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,iHeight));
     currentDate2=ebusmain.__numdate(ebusmain.__get_date(3));
     // A blank field 77 defaults to "J" before anything else reads it.
@@ -5796,7 +5796,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     if (ebusmain.__vgl(mainprog.text361,1,ebus.getString("J"))) {
       termsType=ebus.getString("AGB's");
     }
-    if (ebusmain.__vgl(mainprog.text360,1,ebus.getString("J"))) {
+    if (ebusmain.__vgl(mainprog.agbJn,1,ebus.getString("J"))) {
       termsType=ebus.getString("AGB");
     }
     if (ebusmain.__vgl(mainprog.text359,1,ebus.getString("J"))) {
@@ -5878,7 +5878,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     String macroName=macroNames[42];
     mainprog.appVersion="20.0.7";
     mainprog.sharedText131=ebus.getString("X");
-    mainprog.sharedText83=ebus.getString("# - STORNO - ");
+    mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     countSlot450=0;
     countSlot380=0L;
@@ -6616,9 +6616,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                 if (newOrderCount == 0) {
                     footerText = ebus.getString("Kein neuer Auftrag");
 
-                    mainprog.sharedText132 = footerText;
+                    mainprog.neuerAuftrag = footerText;
 
-                    ebusmain.__mess(mode,0,session,mainprog.sharedText132);
+                    ebusmain.__mess(mode,0,session,mainprog.neuerAuftrag);
 
                     // LEEREN I_HADR1
                     ebusmain.__initialize(56,0);
@@ -6654,16 +6654,16 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                     if (newOrderCount == 1) {
                         footerText = ebus.getString("Ein neuer Auftrag");
 
-                        mainprog.sharedText132 = footerText + ebus.getString(" ist eingetroffen! (siehe online Reservierung)");
+                        mainprog.neuerAuftrag = footerText + ebus.getString(" ist eingetroffen! (siehe online Reservierung)");
 
-                        ebusmain.__mess(mode,0,session,mainprog.sharedText132);
+                        ebusmain.__mess(mode,0,session,mainprog.neuerAuftrag);
 
                     } else {
                         footerText = ebusmain.__str(0,newOrderCount) + ebus.getString(" neue Aufträge");
 
-                        mainprog.sharedText132 = footerText + ebus.getString(" sind eingetroffen! (siehe online Reservierung)");
+                        mainprog.neuerAuftrag = footerText + ebus.getString(" sind eingetroffen! (siehe online Reservierung)");
 
-                        ebusmain.__mess(mode,0,session,mainprog.sharedText132);
+                        ebusmain.__mess(mode,0,session,mainprog.neuerAuftrag);
 
                     }
 
@@ -6922,9 +6922,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
         windowDepth = ebusmain.__get_wdepth(1);
 
-        mainprog.amount152 = 0;
+        mainprog.zimmerVorher = 0;
 
-        mainprog.amount147 = 0;
+        mainprog.journalDatum = 0;
 
         ebusmain.__initialize(61,0);
 
@@ -6984,7 +6984,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
         colWidthH = 6;
 
-        mainprog.count200 = 3;
+        mainprog.roomField = 3;
 
         rowCounterA = 0;
 
@@ -7002,7 +7002,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         selectedCell = "";
         if (__macros(108,mode,session,retcode,data) == -1) return -1;
 
-        emptyCellMark = mainprog.sharedText114;
+        emptyCellMark = mainprog.tabSpalte1;
 
         prefixB = prefixC;
 
@@ -7017,7 +7017,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
         reservationWeekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
 
-        mainprog.amount149 = defaultDate;
+        mainprog.curDate = defaultDate;
 
         reservationDateCopy = defaultDate;
 
@@ -7026,7 +7026,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         selectionWidth = colWidthA * colWidthG * columnWidth + (cellSpacing + cellPadding + cellMargin);
 
         // Stores defaultDate shifted by -1 with __datadd mode 1.
-        mainprog.amount145 = ebusmain.__datadd(1,(int)defaultDate,-1);
+        mainprog.tabStartDate = ebusmain.__datadd(1,(int)defaultDate,-1);
 
         // These macros run in this order, with 60 placed between 116 and 117. Any -1 aborts the
         // whole setup.
@@ -7123,13 +7123,13 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		String macroName = macroNames[57];
 
         // Both passes of __noblank run before the comparison so that padded texts still match.
-        mainprog.text378 = EbusStatic.__noblank(0,mainprog.text378);
+        mainprog.mailStatus = EbusStatic.__noblank(0,mainprog.mailStatus);
 
-        mainprog.text378 = EbusStatic.__noblank(1,mainprog.text378);
+        mainprog.mailStatus = EbusStatic.__noblank(1,mainprog.mailStatus);
 
         // Maps display text back to the letter in I_MAILRES field 27. Only these seven texts are
         // recognized, and any other text leaves field 27 unchanged.
-        String  s_status = mainprog.text378;
+        String  s_status = mainprog.mailStatus;
 
         if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Auftrag noch nicht bestätigt"))) {
             I_MAILRES.set(27," ");
@@ -7381,7 +7381,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		// Both are zeroed right before they are passed to the search.
 		count474 = 0;
 		count475 = 0;
-		mainprog.count154 = I_HADR0.search(this, (int)countSlot242, mainprog.sharedText155, (int)countSlot243, (int)countSlot244, (int)countSlot245,
+		mainprog.count154 = I_HADR0.search(this, (int)countSlot242, mainprog.suchbegriff, (int)countSlot243, (int)countSlot244, (int)countSlot245,
 				250,
 				-1,
 				separator,
@@ -7407,7 +7407,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		I_ADRFIND.set(85, userName);
 		I_ADRFIND.set(1, 0L);
 		I_ADRFIND.set(5, "");
-		select_title_co_def = ebusmain.__str(0, foundCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.sharedText155 +
+		select_title_co_def = ebusmain.__str(0, foundCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.suchbegriff +
 				ebus.getString("]   Bitte auswählen ...");
 		// The leading ';' is followed by eight headings, one for each of the eight field pairs
 		// passed to __sel.
@@ -7562,7 +7562,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		// A blank field 2 clears the status text, updates the display and returns before the
 		// mailorder and status checks.
 		if (ebusmain.__isspace(I_BUCHEN000.get_feldwert(2)) != 0) {
-			mainprog.text378 = "";
+			mainprog.mailStatus = "";
 			__display(1, 37, 0);
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) {
@@ -7579,28 +7579,28 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		// previous value and is not redisplayed.
 		String bookingStatus = I_BUCHEN000.get_feldwert(12);
 		if (ebusmain.__vgl(bookingStatus, 1, " ")) {
-			mainprog.text378 = ebus.getString("Auftrag noch nicht bestätigt");
+			mainprog.mailStatus = ebus.getString("Auftrag noch nicht bestätigt");
 			__display(1, 37, 0);
 		} else if (ebusmain.__vgl(bookingStatus, 1, ebus.getString("A"))) {
-			mainprog.text378 = ebus.getString("Auftrag bestätigt");
+			mainprog.mailStatus = ebus.getString("Auftrag bestätigt");
 			__display(1, 37, 0);
 		} else if (ebusmain.__vgl(bookingStatus, 1, ebus.getString("C"))) {
-			mainprog.text378 = ebus.getString("Reservierung gebucht");
+			mainprog.mailStatus = ebus.getString("Reservierung gebucht");
 			__display(1, 37, 0);
 		} else if (ebusmain.__vgl(bookingStatus, 1, ebus.getString("S"))) {
-			mainprog.text378 = ebus.getString("Reservierung bereit zum senden");
+			mainprog.mailStatus = ebus.getString("Reservierung bereit zum senden");
 			__display(1, 37, 0);
 		} else if (ebusmain.__vgl(bookingStatus, 1, ebus.getString("B"))) {
-			mainprog.text378 = ebus.getString("Reservierung versandt");
+			mainprog.mailStatus = ebus.getString("Reservierung versandt");
 			__display(1, 37, 0);
 		} else if (ebusmain.__vgl(bookingStatus, 1, ebus.getString("D"))) {
-			mainprog.text378 = ebus.getString("Deaktiviert");
+			mainprog.mailStatus = ebus.getString("Deaktiviert");
 			__display(1, 37, 0);
 		} else if (ebusmain.__vgl(bookingStatus, 1, ebus.getString("E"))) {
-			mainprog.text378 = ebus.getString("Sendefehler");
+			mainprog.mailStatus = ebus.getString("Sendefehler");
 			__display(1, 37, 0);
 		} else if (ebusmain.__vgl(bookingStatus, 1, ebus.getString("X"))) {
-			mainprog.text378 = ebus.getString("temporär Kein neuer Auftrag");
+			mainprog.mailStatus = ebus.getString("temporär Kein neuer Auftrag");
 			__display(1, 37, 0);
 		}
 		return 1;
@@ -7636,9 +7636,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		if (__macros(73, processId, ecrId, retcode, data) == -1) {
 			return -1;
 		}
-		mainprog.amount196 = ((Long) I_BUCHEN001.value(4)).longValue();
-		mainprog.amount197 = ((Long) I_BUCHEN001.value(5)).longValue();
-		mainprog.amount198 = 0;
+		mainprog.currentDate = ((Long) I_BUCHEN001.value(4)).longValue();
+		mainprog.disposDate = ((Long) I_BUCHEN001.value(5)).longValue();
+		mainprog.roomfree = 0;
 		mainprog.amount271 = 0;
 		mainprog.errorFlag = 0;
 		ebusmain.wy = 0;
@@ -7957,7 +7957,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                     __macroRetcode.gotoMaske = 0;
                     if (__macroRetcode.gotoMaske == 0) return 1;
                 }
-                this.mainprog.amount364 = this.mainprog.amount271;
+                this.mainprog.faxKdnr = this.mainprog.amount271;
                 // documentMode is set to 10 here, so the document type below falls to the default
                 // "Reservierung" unless macro 131 changes the mode.
                 this.mainprog.count350 = 10;
@@ -7981,7 +7981,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                     this.documentType = ebus.getString("Reservierung");
                 }
                 // Any addressChoice other than 1, 2 or 3 leaves confirmationTarget as it was.
-                switch ((int) this.mainprog.count185) {
+                switch ((int) this.mainprog.adrStat) {
                     case 1:
                         this.confirmationTarget = ebus.getString("Best\u00e4tigung zur Sendeadresse senden!");
                         break;
@@ -7997,9 +7997,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                 if (__macros(132, formzeile, activeScreen, __macroRetcode, __macroData) == -1) return -1;
                 // A blank MAILRES field 35 gives "N", and anything else gives "J".
                 if (ebusmain.__isspace(I_MAILRES.get_feldwert(35)) != 0) {
-                    this.mainprog.text355 = ebus.getString("N");
+                    this.mainprog.zusatztexteJn = ebus.getString("N");
                 } else {
-                    this.mainprog.text355 = ebus.getString("J");
+                    this.mainprog.zusatztexteJn = ebus.getString("J");
                 }
                 ebusmain.__setSwitch(formzeile, this, 153, 1);
                 ebusmain.wy = 0;
@@ -8020,7 +8020,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                     if (__macroRetcode.gotoMaske == 0) return 1;
                 }
                 if (__macros(49, formzeile, activeScreen, __macroRetcode, __macroData) == -1) return -1;
-                if (ebusmain.__vgl(this.mainprog.text353, 1, ebus.getString("J"))) {
+                if (ebusmain.__vgl(this.mainprog.englischJn, 1, ebus.getString("J"))) {
                     this.headline = ebus.getString("Reservation confirmation");
                 } else {
                     this.headline = ebus.getString("Reservierungsbest\u00e4tigung");
@@ -8042,13 +8042,13 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                 this.mainprog.text371 = this.headline + " - " + I_HOTEL.get_feldwert(2);
                 this.mainprog.text368 = this.mailBodyText;
                 this.mainprog.count350 = 5;
-                this.mainprog.amount374 = 0;
-                this.mainprog.text351 = ebus.getString("Mail");
+                this.mainprog.mailServerOn = 0;
+                this.mainprog.dateiArt = ebus.getString("Mail");
                 this.mainprog.text369 = this.mailAddress;
                 // documentMode and addressChoice are overwritten here, after the fax subprogram
                 // has already used them and before the mail editor runs.
                 this.mainprog.count350 = 0;
-                this.mainprog.count185 = 3;
+                this.mainprog.adrStat = 3;
                 this.mainprog.text372 = this.mainprog.filePath;
                 // Macro 73 runs after every mail field is filled in, and the editor subprogram
                 // runs after it.
@@ -8115,7 +8115,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         }
         this.invoiceDateLabel = ebus.getString("Rechnungsdatum");
         this.pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-        this.mainprog.count366 = ebusmain.eb_page;
+        this.mainprog.anzDruckSeiten = ebusmain.eb_page;
         this.pageNumber = ebusmain.eb_page;
         // The running sum and text start empty again with every header.
         this.numberSlot19 = 0;
@@ -8444,7 +8444,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         String __name = this.macroNames[80];
 
         // This is cleared on every call, before any read.
-        mainprog.sharedText71 = "";
+        mainprog.noDruck = "";
 
         // Macro 141 runs only for type 0.
         if (mainprog.count350 == 0) {
@@ -8502,7 +8502,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		    if (__macros(142, __art, __zaehler, erc, __data) == -1 ) {
                 return -1;
             }
-		    if (ebusmain.__vgl(mainprog.text355,4, ebus.getString("J"))) {
+		    if (ebusmain.__vgl(mainprog.zusatztexteJn,4, ebus.getString("J"))) {
 		        if (__macros(143, __art, __zaehler, erc, __data) == -1 ) {
                     return -1;
                 }
@@ -8529,7 +8529,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
             if (__macros(142, __art, __zaehler, erc, __data) == -1) {
                 return -1;
             }
-            if (ebusmain.__vgl(mainprog.text355, 4, ebus.getString("J"))) {
+            if (ebusmain.__vgl(mainprog.zusatztexteJn, 4, ebus.getString("J"))) {
                 if (__macros(143, __art, __zaehler, erc, __data) == -1) {
                 return -1;
                 }
@@ -8538,7 +8538,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
             if (__macros(145, __art, __zaehler, erc, __data) == -1) {
                 return -1;
             }
-            if (ebusmain.__vgl(mainprog.text355,4, ebus.getString("J"))) {
+            if (ebusmain.__vgl(mainprog.zusatztexteJn,4, ebus.getString("J"))) {
                 if (__macros(143, __art, __zaehler, erc, __data) == -1) {
                 return -1;
                 }
@@ -8678,7 +8678,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         String __name = this.macroNames[83];
 
         // With notes switched off, einwurf keeps its value from the previous call.
-        if (ebusmain.__vgl(mainprog.text355, 1, ebus.getString("N"))) {
+        if (ebusmain.__vgl(mainprog.zusatztexteJn, 1, ebus.getString("N"))) {
             erc.gotoMaske = 0;
             if (erc.gotoMaske == 0) {
                 return 1;
@@ -8746,7 +8746,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
             }
     	}
 
-        if (ebusmain.__vgl(mainprog.text360,1, ebus.getString("J"))) {
+        if (ebusmain.__vgl(mainprog.agbJn,1, ebus.getString("J"))) {
     	    anhang_titel = ebus.getString("AGB");
 			// The AGB texts come from the terms folder, not from miscellaneous.
 			fileName = baseDir + ebusmain.e_file_separator + ebus.getString("terms") + ebusmain.e_file_separator + ebus.getString("Agb_") + sprachcodes[(int) mainprog.count125] + ebus.getString(".txt");
@@ -9872,19 +9872,19 @@ private long  regist=0;	// integer
       pname = macroNames[109];
       /* -------------------------------------------------------------- */
       /* = Startdatum ist ein Montag = */
-      while (ebusmain.__dayOfWeek((int)mainprog.amount145)!=1) {
+      while (ebusmain.__dayOfWeek((int)mainprog.tabStartDate)!=1) {
          // Steps startDate back one day at a time until __dayOfWeek returns 1, the value __mac93
          // maps to "Mo". At most six steps are taken when __dayOfWeek cycles 1 to 7. A start date
          // for which it never returns 1 would keep the loop running.
-         mainprog.amount145=ebusmain.__datadd(1,(int)mainprog.amount145,-1);
+         mainprog.tabStartDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,-1);
       }
       // After the loop this is always 1. deflate2 is the end date, idx-1 days after the start
       // Monday. zfeld is today's position in the range, and the +1 makes it 1-based.
-      deflate1=ebusmain.__dayOfWeek((int)mainprog.amount145);
+      deflate1=ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
       /* = Enddatum = */
-      deflate2=ebusmain.__datadd(1,(int)mainprog.amount145,(int)(idx-1));
+      deflate2=ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(idx-1));
       /* = aktuelles Datum = */
-      dayIndex2=ebusmain.__datadd(2,ebusmain.__numdate(ebusmain.__get_date(3)),(int)mainprog.amount145)+1;
+      dayIndex2=ebusmain.__datadd(2,ebusmain.__numdate(ebusmain.__get_date(3)),(int)mainprog.tabStartDate)+1;
       return(1);
    } /* __mac109 */
 
@@ -9930,9 +9930,9 @@ private long  regist=0;	// integer
       keyName= "Date";
       if (__macros(96,kommando,para2,retcode,prefix)==-1) return(-1);
       // A date that __numdate turns into 0 falls back to deflate.
-      mainprog.amount147=ebusmain.__numdate(lookupValue);
-      if (mainprog.amount147==0) {
-         mainprog.amount147=deflate;
+      mainprog.journalDatum=ebusmain.__numdate(lookupValue);
+      if (mainprog.journalDatum==0) {
+         mainprog.journalDatum=deflate;
       }
       return(1);
    } /* __mac110 */
@@ -10038,37 +10038,37 @@ private long  regist=0;	// integer
 
 		// Six fixed header cells come first, and the date columns follow. The third cell shows the
 		// year of startDatum.
-		headerHtml = iconset + ebus.getString("<html><b><br><br>Zimmername</b></html>;<html><b>Jahr<br><br>Kategorie</b></html>;<html><b>") + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.amount145)) + ebus.getString("<br><br>Zimmer</b></html>;<html><b><br><br>S</b></html>;<html><b><br><br>T</b></html>;<html><b><br><br>R</b></html>");
+		headerHtml = iconset + ebus.getString("<html><b><br><br>Zimmername</b></html>;<html><b>Jahr<br><br>Kategorie</b></html>;<html><b>") + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.tabStartDate)) + ebus.getString("<br><br>Zimmer</b></html>;<html><b><br><br>S</b></html>;<html><b><br><br>T</b></html>;<html><b><br><br>R</b></html>");
 		x = 0;
 		while (x <= ebusmain.__datadd(2,(int)sh_rows,
-			(int)mainprog.amount145)) {
+			(int)mainprog.tabStartDate)) {
 			// The weekday of the date at offset x from startDatum decides the cell layout. Values
 			// 1 to 7 run from Mo to So. Any other value leaves spalteninhalt unchanged, so the
 			// previous cell would be appended again.
 			double wochentag = ebusmain.__dayOfWeek(
 				ebusmain.__datadd(1,
-				(int)mainprog.amount145,(int)x));
+				(int)mainprog.tabStartDate,(int)x));
 			if (wochentag == 1.0) {
 				// Monday cells start with the month name. monate has 13 slots, so months 1 to 12
 				// index it directly.
-				spalteninhalt = iconset + ebus.getString("<html><b>") + monate[ebusmain.__get_ddmmyy(2,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))] + ebus.getString("<br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))),2) + ebus.getString("<BR>Mo</b></HTML>");
+				spalteninhalt = iconset + ebus.getString("<html><b>") + monate[ebusmain.__get_ddmmyy(2,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))] + ebus.getString("<br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))),2) + ebus.getString("<BR>Mo</b></HTML>");
 			} else if (wochentag == 2.0) {
 				// The day is padded to two digits by prefixing "0" and keeping the right two
 				// characters: 7 becomes "07", and 15 becomes "015" and then "15".
-				spalteninhalt = iconset + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))),2) + ebus.getString("<br>Di</b></html>");
+				spalteninhalt = iconset + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))),2) + ebus.getString("<br>Di</b></html>");
 			} else if (wochentag == 3.0) {
 				// "KW" on Wednesday and the week number on Thursday form one label across adjacent
 				// day columns.
-				spalteninhalt = iconset + ebus.getString("<html><b>KW<br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))),2) + ebus.getString("<br>Mi</b></html>");
+				spalteninhalt = iconset + ebus.getString("<html><b>KW<br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))),2) + ebus.getString("<br>Mi</b></html>");
 			} else if (wochentag == 4.0) {
-				spalteninhalt = iconset + ebus.getString("<html><b>") + ebusmain.__str(0,ebusmain.__weekOfYear(ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))) + ebus.getString("<br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))),2) + ebus.getString("<br>Do</b></html>");
+				spalteninhalt = iconset + ebus.getString("<html><b>") + ebusmain.__str(0,ebusmain.__weekOfYear(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))) + ebus.getString("<br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))),2) + ebus.getString("<br>Do</b></html>");
 			} else if (wochentag == 5.0) {
-				spalteninhalt = iconset + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))),2) + ebus.getString("<br>Fr</b></html>");
+				spalteninhalt = iconset + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))),2) + ebus.getString("<br>Fr</b></html>");
 			} else if (wochentag == 6.0) {
 				// Weekend columns use iconset0 instead of iconset.
-				spalteninhalt = iconset0 + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))),2) + ebus.getString("<br>Sa</b></html>");
+				spalteninhalt = iconset0 + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))),2) + ebus.getString("<br>Sa</b></html>");
 			} else if (wochentag == 7.0) {
-				spalteninhalt = iconset0 + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)x))),2) + ebus.getString("<br>So</b></html>");
+				spalteninhalt = iconset0 + ebus.getString("<html><b><br>") + ebusmain.__right("0" + ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)x))),2) + ebus.getString("<br>So</b></html>");
 			}
 			headerHtml = headerHtml + ";" + spalteninhalt;
 			x += 1;
@@ -10231,7 +10231,7 @@ private long  regist=0;	// integer
 			I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
 			// The room number is read from column mainprog.rz of the row, not from its first
 			// field.
-			zimmerNrText = EbusStatic.substr(rowData[(int)y], ";", (int)mainprog.count200);
+			zimmerNrText = EbusStatic.substr(rowData[(int)y], ";", (int)mainprog.roomField);
 			if (ebusmain.__inst(1, zimmerNrText, ">") != 0) {
 				zimmerNrText = EbusStatic.substr(zimmerNrText, ">", 2);
 			}
@@ -10240,7 +10240,7 @@ private long  regist=0;	// integer
 			// zimmer_z takes the room number before the read, so it holds the key even if no
 			// record is found.
 			zimmer_z = ((Long)I_BELEGUNG001.value(3)).longValue();
-			I_BELEGUNG001.set(2,(long)mainprog.amount145);
+			I_BELEGUNG001.set(2,(long)mainprog.tabStartDate);
 			I_BELEGUNG001.read(1,1,2,1,wInstanz,mpar);
 
 			if (ebusmain.okMap_getOk1() == 0) {
@@ -10268,12 +10268,12 @@ private long  regist=0;	// integer
 
 
 		String wModul = macroNames[116];
-		alterTag = mainprog.amount157;
+		alterTag = mainprog.kalDatum;
 		// The grid column maps to a date relative to the fixed columns. For example, spaltenx=6
 		// and aktSpalte=7 give offset 0, which is startDatum.
-		mainprog.amount157 = ebusmain.__datadd(1,(int)mainprog.amount145,(int)(aktSpalte - (spaltenx + 1)));
+		mainprog.kalDatum = ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(aktSpalte - (spaltenx + 1)));
 
-		if (alterTag != mainprog.amount157) {
+		if (alterTag != mainprog.kalDatum) {
 		}
 
 		return 1;
@@ -10592,7 +10592,7 @@ private long  regist=0;	// integer
             // for it.
             mainprog.count5 = 0L;
             mainprog.count240 = 0L;
-            mainprog.sharedText71 = "";
+            mainprog.noDruck = "";
            }
            else
            {
@@ -10605,7 +10605,7 @@ private long  regist=0;	// integer
           double mode = mainprog.count240;
           if (mode == 0.0)
            {
-            if (ebusmain.__isspace(mainprog.sharedText71) != 0)
+            if (ebusmain.__isspace(mainprog.noDruck) != 0)
              {
               ebusmain.__printcmd(9, this, "0");
               printErrorCode = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
@@ -10618,7 +10618,7 @@ private long  regist=0;	// integer
            }
            else if (mode == 1.0)
            {
-            if (ebusmain.__isspace(mainprog.sharedText71) != 0)
+            if (ebusmain.__isspace(mainprog.noDruck) != 0)
              {
               ebusmain.__printcmd(9, this, "0");
               ebusmain.__printcmd(0, this, "");
@@ -10916,7 +10916,7 @@ private long  regist=0;	// integer
 
           // Mail-Order puts its text in field 58 and J in field 66; otherwise field 58 gets Nicht
           // garantiert and field 66 gets N.
-          if ((ebusmain.__vgl(mainprog.sharedText132 , 
+          if ((ebusmain.__vgl(mainprog.neuerAuftrag , 
             1 , ((String)ebus.getString("J")) ))) // Mail-Order ?
            {
             I_RESERV.set(58, 
@@ -11555,14 +11555,14 @@ private long  regist=0;	// integer
         Object __usersave = null;
         String __name = macroNames[132];
 
-        mainprog.text353 = ebus.getString("N");
-        mainprog.text354 = ebus.getString("N");
-        mainprog.text355 = ebus.getString("N");
-        mainprog.text356 = ebus.getString("N");
+        mainprog.englischJn = ebus.getString("N");
+        mainprog.ansprechJn = ebus.getString("N");
+        mainprog.zusatztexteJn = ebus.getString("N");
+        mainprog.garantiertJn = ebus.getString("N");
         mainprog.text357 = ebus.getString("N");
         mainprog.text358 = ebus.getString("N");
         mainprog.text359 = ebus.getString("N");
-        mainprog.text360 = ebus.getString("N");
+        mainprog.agbJn = ebus.getString("N");
         mainprog.text361 = ebus.getString("N");
 
         return 1;
@@ -11671,7 +11671,7 @@ private long  regist=0;	// integer
 
         // Report 5 is printed only if at least one of text358 to text361 starts with "J".
         // runMacro132 resets all of them to "N".
-        if ((ebusmain.__vgl(mainprog.text358,1,ebus.getString("J")) || ebusmain.__vgl(mainprog.text359,1,ebus.getString("J"))) || (ebusmain.__vgl(mainprog.text360,1,ebus.getString("J")) || ebusmain.__vgl(mainprog.text361,1,ebus.getString("J"))))
+        if ((ebusmain.__vgl(mainprog.text358,1,ebus.getString("J")) || ebusmain.__vgl(mainprog.text359,1,ebus.getString("J"))) || (ebusmain.__vgl(mainprog.agbJn,1,ebus.getString("J")) || ebusmain.__vgl(mainprog.text361,1,ebus.getString("J"))))
         {
             if (__macros(194,__mknr,__feldknr,retcode,data) == -1) return -1;
 
@@ -11719,9 +11719,9 @@ private long  regist=0;	// integer
 
         // A font size of zero or below is replaced with 10 and reported. A -1 from the message
         // aborts the macro.
-        if (mainprog.amount189 <= 0)
+        if (mainprog.schriftgrad <= 0)
         {
-            mainprog.amount189 = 10;
+            mainprog.schriftgrad = 10;
             if (ebusmain.__errmes(__mknr,1,__feldknr,ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
         }
 
@@ -11735,7 +11735,7 @@ private long  regist=0;	// integer
 
         if (ebusmain.eb_lprint_to_pdf == 0)
         {
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189 * 20.0));
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * 20.0));
         }
         else
         {
@@ -11749,17 +11749,17 @@ private long  regist=0;	// integer
 
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
             {
-                printPosition = mainprog.amount189;
+                printPosition = mainprog.schriftgrad;
 
                 if (__macros(198,__mknr,__feldknr,retcode,data) == -1) return -1;
 
                 // Sizes above 48 skip the enlargement and keep the printPosition left after macro
                 // 198.
-                if (mainprog.amount189 <= 48)
+                if (mainprog.schriftgrad <= 48)
                 {
-                    printPosition = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                    printPosition = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                     roundedOffset = ebusmain.__ebround(0,printPosition);
-                    printPosition = (mainprog.amount189 + roundedOffset) * 20.0;
+                    printPosition = (mainprog.schriftgrad + roundedOffset) * 20.0;
                 }
 
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printPosition));
@@ -11768,11 +11768,11 @@ private long  regist=0;	// integer
             {
                 // With size 10 and factor 2: 10 / 10 * 2 = 2, so printPosition = (10 + 2) * 20 =
                 // 240. Without PDF the same size gives 10 * 20 = 200.
-                printPosition = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                printPosition = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
 
                 roundedOffset = ebusmain.__ebround(0,printPosition);
 
-                printPosition = (mainprog.amount189 + roundedOffset) * 20.0;
+                printPosition = (mainprog.schriftgrad + roundedOffset) * 20.0;
 
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printPosition));
             }
@@ -11989,35 +11989,35 @@ private long  regist=0;	// integer
         // nothing set gives 0. Any combination with hasSpecialB gives 1. hasSpecialA without
         // hasSpecialB gives 2. An address alone gives 3.
         if (hasAddress == 0 && hasSpecialA == 0 && hasSpecialB == 0) {
-            mainprog.count185 = 0;
+            mainprog.adrStat = 0;
         }
 
         if (hasAddress == 1 && hasSpecialA == 1 && hasSpecialB == 1) {
-            mainprog.count185 = 1;
+            mainprog.adrStat = 1;
         }
 
         if (hasAddress == 0 && hasSpecialA == 0 && hasSpecialB == 1) {
-            mainprog.count185 = 1;
+            mainprog.adrStat = 1;
         }
 
         if (hasAddress == 1 && hasSpecialA == 0 && hasSpecialB == 1) {
-            mainprog.count185 = 1;
+            mainprog.adrStat = 1;
         }
 
         if (hasAddress == 1 && hasSpecialA == 0 && hasSpecialB == 0) {
-            mainprog.count185 = 3;
+            mainprog.adrStat = 3;
         }
 
         if (hasAddress == 1 && hasSpecialA == 1 && hasSpecialB == 0) {
-            mainprog.count185 = 2;
+            mainprog.adrStat = 2;
         }
 
         if (hasAddress == 0 && hasSpecialA == 1 && hasSpecialB == 0) {
-            mainprog.count185 = 2;
+            mainprog.adrStat = 2;
         }
 
         if (hasAddress == 0 && hasSpecialA == 1 && hasSpecialB == 1) {
-            mainprog.count185 = 1;
+            mainprog.adrStat = 1;
         }
 
 
@@ -12059,17 +12059,17 @@ private long  regist=0;	// integer
 		Object unusedObject2 = null;
 		String macroName = macroNames[142];
 		nameLine = "";
-		mainprog.sharedText129 = "";
-		mainprog.sharedText128 = "";
+		mainprog.adrName2 = "";
+		mainprog.adrName3 = "";
 		extraLine = "";
 		glnLine = "";
 		referenceLine = "";
 		// Only when text354 is "J" does the second address line come from field 8 and macro 201
 		// run, with amount271 taken from field 2.
-		if (ebusmain.__vgl(mainprog.text354, 1, ebus.getString("J"))){
+		if (ebusmain.__vgl(mainprog.ansprechJn, 1, ebus.getString("J"))){
 			nameLine = I_HADR0.get_feldwert(3);
-			mainprog.sharedText129 = I_HADR0.get_feldwert(18);
-			mainprog.sharedText128 = I_HADR0.get_feldwert(8);
+			mainprog.adrName2 = I_HADR0.get_feldwert(18);
+			mainprog.adrName3 = I_HADR0.get_feldwert(8);
 			extraLine = "";
 			guestNameCheck = I_HADR0.get_feldwert(4);
 			mainprog.amount271 = ((Long)I_HADR0.value(2)).longValue();
@@ -12080,8 +12080,8 @@ private long  regist=0;	// integer
 			I_HADR1.set(18, I_PADR1.get_feldwert(9));
 		} else {
 			nameLine = I_HADR0.get_feldwert(3);
-			mainprog.sharedText129 = I_HADR0.get_feldwert(18);
-			mainprog.sharedText128 = "";
+			mainprog.adrName2 = I_HADR0.get_feldwert(18);
+			mainprog.adrName3 = "";
 			extraLine = "";
 			guestNameCheck = I_HADR0.get_feldwert(4);
 		}
@@ -12092,7 +12092,7 @@ private long  regist=0;	// integer
 		if (ebusmain.__isspace(I_HADR0.get_feldwert(24)) == 0){
 			referenceLine = ebus.getString("Ihr Zeichen: ") + I_HADR0.get_feldwert(24);
 		}
-		if (ebusmain.__vgl(mainprog.text287, 1, ebus.getString("J"))){
+		if (ebusmain.__vgl(mainprog.ezNamen, 1, ebus.getString("J"))){
 			if (__macros(202, contextA, contextB, retcode, data) == -1){
 				return -1;
 			}
@@ -12135,7 +12135,7 @@ private long  regist=0;	// integer
 		// addressLine.
 		attentionName = EbusStatic.__noblank(0, attentionName);
 		attentionName = EbusStatic.__noblank(1, attentionName);
-		mainprog.sharedText128 = ebus.getString("z.Hd. ") + attentionName + " " + addressLine;
+		mainprog.adrName3 = ebus.getString("z.Hd. ") + attentionName + " " + addressLine;
 		return 1;
 	}
 	
@@ -12150,7 +12150,7 @@ private long  regist=0;	// integer
 			return -1;
 		}
 		// Macro 206 runs only for a first address line longer than 50 characters.
-		if (mainprog.sharedText129.length() > 50){
+		if (mainprog.adrName2.length() > 50){
 			if (__macros(206, contextA, contextB, retcode, data) == -1){
 				return -1;
 			}
@@ -12177,13 +12177,13 @@ private long  regist=0;	// integer
 		Object unusedObject2 = null;
 		String macroName = macroNames[145];
 		nameLine = "";
-		mainprog.sharedText129 = "";
-		mainprog.sharedText128 = "";
+		mainprog.adrName2 = "";
+		mainprog.adrName3 = "";
 		extraLine = "";
-		if (ebusmain.__vgl(mainprog.text354, 1, ebus.getString("J"))){
+		if (ebusmain.__vgl(mainprog.ansprechJn, 1, ebus.getString("J"))){
 			nameLine = I_HADR1.get_feldwert(3);
-			mainprog.sharedText129 = I_HADR1.get_feldwert(4);
-			mainprog.sharedText128 = I_HADR1.get_feldwert(38);
+			mainprog.adrName2 = I_HADR1.get_feldwert(4);
+			mainprog.adrName3 = I_HADR1.get_feldwert(38);
 			extraLine = "";
 			guestNameCheck = I_HADR1.get_feldwert(6);
 			mainprog.amount271 = ((Long)I_HADR0.value(2)).longValue();
@@ -12193,12 +12193,12 @@ private long  regist=0;	// integer
 			I_HADR1.set(18, I_PADR1.get_feldwert(9));
 		} else {
 			nameLine = I_HADR1.get_feldwert(3);
-			mainprog.sharedText129 = I_HADR1.get_feldwert(4);
-			mainprog.sharedText128 = "";
+			mainprog.adrName2 = I_HADR1.get_feldwert(4);
+			mainprog.adrName3 = "";
 			extraLine = "";
 			guestNameCheck = I_HADR1.get_feldwert(6);
 		}
-		if (ebusmain.__vgl(mainprog.text287, 1, ebus.getString("J"))){
+		if (ebusmain.__vgl(mainprog.ezNamen, 1, ebus.getString("J"))){
 			if (__macros(202, contextA, contextB, retcode, data) == -1){
 				return -1;
 			}
@@ -12245,7 +12245,7 @@ private long  regist=0;	// integer
 		// printer font height. Either value plus 1, times 20: a height of 11 gives (11 + 1) * 20 =
 		// 240.
 		if (printMode == 0 && ebusmain.eb_lprint_to_pdf == 0){
-			lineHeight = (long)((mainprog.amount189 + 1.0) * 20.0);
+			lineHeight = (long)((mainprog.schriftgrad + 1.0) * 20.0);
 		} else {
 			lineHeight = (long)((ebusmain.__get_lpfontheight_width(1) + 1.0) * 20.0);
 		}
@@ -12943,7 +12943,7 @@ private int __mac159(int callParam,int readParam,EbusMacroRetcode _retcode,EbusM
 	    iconSepMedium = ebusmain.e_file_separator+"<12,-1>";
 	    cellPrefix = ebusmain.e_file_separator+"<13,-1>";
 	    guestTag = ebusmain.e_file_separator+"<13,2>";
-	    mainprog.sharedText114 = ebusmain.e_file_separator+"<13,1>";
+	    mainprog.tabSpalte1 = ebusmain.e_file_separator+"<13,1>";
 	    prefixC = ebusmain.e_file_separator+"<13,3>";
 	    guestTagReplacement = ebusmain.e_file_separator+"<10,2>";
 	    guestTagAlt = ebusmain.e_file_separator+"<10,1>";
@@ -13228,7 +13228,7 @@ private int __mac164(int callParam,int readParam,EbusMacroRetcode _retcode,EbusM
 
 	    // The room key is taken from the roomKeyColumn field of the current row. When that field
 	    // holds ">", the text after it is used.
-	    roomKeyText = EbusStatic.substr(rowData[(int)rowIndex],";",(int)mainprog.count200);
+	    roomKeyText = EbusStatic.substr(rowData[(int)rowIndex],";",(int)mainprog.roomField);
 	    if(ebusmain.__inst(1,roomKeyText,">") != 0)
 	      roomKeyText = EbusStatic.substr(roomKeyText,">",2);
 	
@@ -13556,7 +13556,7 @@ return 1;
 
         String psubprogname = macroNames[173];
 
-        ebusmain.__set_focus(this, (int) (mainprog.count73), -1, -1);
+        ebusmain.__set_focus(this, (int) (mainprog.maske5Wdepth), -1, -1);
         // endselect 2 here, while exitIfRequested uses 1.
         retcode.endselect = 2;
 
@@ -13577,7 +13577,7 @@ return 1;
         // -1 return stops the caller's chain.
         if (mainprog.count17 != 0){
         	mainprog.errorFlag = 1;
-        	ebusmain.__set_focus(this, (int) (mainprog.count73), -1, -1);
+        	ebusmain.__set_focus(this, (int) (mainprog.maske5Wdepth), -1, -1);
         	retcode.endselect = 1;
         	selectClosed = 0;
         	ebus.exit(0, 0);
@@ -13611,7 +13611,7 @@ return 1;
         // The select is closed and an Esc is queued only when it is not already marked closed. The
         // flag is then reset for the next use.
         if (selectClosed == 0){
-            ebusmain.__close_select((int) (mainprog.count73), -1);
+            ebusmain.__close_select((int) (mainprog.maske5Wdepth), -1);
             ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
         }
         selectClosed = 0;
@@ -13751,7 +13751,7 @@ return 1;
         cursorX = 0;
         cursorYLocal = 0;
         lineSpacingLocal = 0;
-        mainprog.count366 = 0;
+        mainprog.anzDruckSeiten = 0;
         pageTotal = 0;
         i = 231;
 
@@ -13759,11 +13759,11 @@ return 1;
         // Both values must be Long, or the cast throws. Only when both are 0 does macro 232 run
         // with printPageMode 0, after which it becomes 1.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0){
-        	mainprog.count184 = 0;
+        	mainprog.sideError = 0;
         	i=232;
 
             if ( __macros(i , eventid, menu, retcode, mdata) == -1  ) { return -1; }
-        	mainprog.count184 = 1;
+        	mainprog.sideError = 1;
         }
 
         // Macro 194 runs in either case, after the page check.
@@ -14387,11 +14387,11 @@ Object x0 = null;
 double a0 = 0.0;
 Object o0 = null;
 String macroname = macroNames[190];
-mainprog.count185 = 0; 
+mainprog.adrStat = 0; 
 mainprog.errorFlag = 0;
 mainprog.text369 = "";
 
-mainprog.count185 = 0;
+mainprog.adrStat = 0;
 emailCount = 0;
 I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 I_HADR1.set(1, (long) mainprog.amount271);
@@ -14595,14 +14595,14 @@ if (selectedRow == -1) {
 	// company or sender entries that is the HADR0 field 2 number, and recipientNumber receives the
 	// same value.
 	mainprog.amount271 = ebusmain.__val(EbusStatic.substr(emailChoices[(int)selectedRow],";",2));
-	mainprog.count185 = (long) ebusmain.__val(EbusStatic.substr(emailChoices[(int)selectedRow],";",1));
+	mainprog.adrStat = (long) ebusmain.__val(EbusStatic.substr(emailChoices[(int)selectedRow],";",1));
 	mainprog.amount186 = mainprog.amount271;
 	// If the chosen entry has a blank address, every output is reset as if the user had cancelled.
 	if (ebusmain.__isspace(mainprog.text369)!=0) {
 		mainprog.errorFlag = 1;
 		mainprog.text369 = "";
 		mainprog.amount271 = 0;
-		mainprog.count185 = 0;
+		mainprog.adrStat = 0;
 	}
 }
 
@@ -14743,7 +14743,7 @@ String macroname = macroNames[194];
 
 fontName = I_SEITEN001.get_feldwert(12);
 fontSize=((Long) I_SEITEN001.value(14)).longValue();
-mainprog.amount189=(Double) I_SEITEN001.value(13);
+mainprog.schriftgrad=(Double) I_SEITEN001.value(13);
 paperMedium = I_SEITEN001.get_feldwert(15);
 paperBox=((Long) I_SEITEN001.value(16)).longValue();
 
@@ -14754,7 +14754,7 @@ fontName = EbusStatic.__noblank(1,fontName);
 paperMedium = EbusStatic.__noblank(0,paperMedium);
 paperMedium = EbusStatic.__noblank(1,paperMedium);
 // A font size of 0 in the page record falls back to 11, and a blank font name falls back to Arial.
-if (mainprog.amount189==0) mainprog.amount189=11;
+if (mainprog.schriftgrad==0) mainprog.schriftgrad=11;
 if (ebusmain.__isspace(fontName)!=0) fontName=ebus.getString("Arial");
 
 		   	 ebusmain.__setSwitch(z,this,159,1);
@@ -15103,8 +15103,8 @@ return 1;
         addressBody = "";
         nameLine = "";
         // sharedText128 and extraLine are cleared here and not refilled by this routine.
-        mainprog.sharedText129 = "";
-        mainprog.sharedText128 = "";
+        mainprog.adrName2 = "";
+        mainprog.adrName3 = "";
         extraLine = "";
         primaryName = I_HADR1.get_feldwert(46);
         primaryName = EbusStatic.__noblank(1,primaryName);
@@ -15139,15 +15139,15 @@ return 1;
         postalCodePart = EbusStatic.__noblank(1,postalCodePart);
         // The postal code is always appended, even when it is blank. The city is added only when
         // it is non-blank.
-        mainprog.sharedText129 = addressBody + " " + postalCodePart;
+        mainprog.adrName2 = addressBody + " " + postalCodePart;
         if(ebusmain.__isspace(I_HADR1.get_feldwert(45)) == 0) {
             cityPart = I_HADR1.get_feldwert(45);
             cityPart = EbusStatic.__noblank(1,cityPart);
-            mainprog.sharedText129 = addressBody + " " + postalCodePart + " " + cityPart;
+            mainprog.adrName2 = addressBody + " " + postalCodePart + " " + cityPart;
         }
         // Only this routine applies a final __noblank(0) pass to sharedText129;
         // buildContactAddress leaves it as built.
-        mainprog.sharedText129 = EbusStatic.__noblank(0,mainprog.sharedText129);
+        mainprog.adrName2 = EbusStatic.__noblank(0,mainprog.adrName2);
         return 1;
     }
     private int __mac206(int r, int argCount,
@@ -15156,8 +15156,8 @@ return 1;
         greeting = "";
         addressBody = "";
         nameLine = "";
-        mainprog.sharedText129 = "";
-        mainprog.sharedText128 = "";
+        mainprog.adrName2 = "";
+        mainprog.adrName3 = "";
         extraLine = "";
         primaryName = I_HADR1.get_feldwert(46);
         primaryName = EbusStatic.__noblank(1,primaryName);
@@ -15185,11 +15185,11 @@ return 1;
         }
         postalCodePart = I_HADR1.get_feldwert(44);
         postalCodePart = EbusStatic.__noblank(1,postalCodePart);
-        mainprog.sharedText129 = addressBody + " " + postalCodePart;
+        mainprog.adrName2 = addressBody + " " + postalCodePart;
         if(ebusmain.__isspace(I_HADR1.get_feldwert(45)) == 0) {
             cityPart = I_HADR1.get_feldwert(45);
             cityPart = EbusStatic.__noblank(1,cityPart);
-            mainprog.sharedText129 = addressBody + " " + postalCodePart + " " + cityPart;
+            mainprog.adrName2 = addressBody + " " + postalCodePart + " " + cityPart;
         }
         return 1;
     }
@@ -16172,11 +16172,11 @@ return 1;
         Object objTemp1 = null;
         String macroName = macroNames[225];
         numRows = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue());
-        startOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.amount145) + 1;
+        startOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.tabStartDate) + 1;
         // A negative offset is clipped. The row count is recomputed against amount145 instead of
         // field 1, and the cells start at offset 0.
         if(startOffset < 0L) {
-            numRows = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)mainprog.amount145) + 1;
+            numRows = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)mainprog.tabStartDate) + 1;
             startOffset = 0L;
         }
         // Nothing to draw, so it returns 1 without toggling rowCounterA or running macro 254.
@@ -16240,14 +16240,14 @@ return 1;
                     // only then into the sepCode10 one, so the second step catches every mark. In
                     // the other order, the 13 variant would be left in place.
                     if(ebusmain.__vgl(categoryCode, 1, mainprog.sharedText131)) {
-                        cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_7, 0);
+                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_7, 0);
                         cellText = EbusStatic.replace(cellText, prefixC, sepCode13_7, 0);
                         cellText = EbusStatic.replace(cellText, guestTag, sepCode13_7, 0);
                         if(rowCounterA != 0L) {
                             cellText = EbusStatic.replace(cellText, sepCode13_7, sepCode10_7, 0);
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("T"))) {
-                        cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode11, 0);
+                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode11, 0);
                         cellText = EbusStatic.replace(cellText, prefixC, sepCode11, 0);
                         cellText = EbusStatic.replace(cellText, guestTag, sepCode11, 0);
                         if(rowCounterA != 0L) {
@@ -16258,14 +16258,14 @@ return 1;
                         // this point. readReservationOfOccupancy positions it on the reservation
                         // of an occupancy record.
                         if(((Double)I_RESERV.value(86)).doubleValue() != 0.0D) {
-                            cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_14, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_14, 0);
                             cellText = EbusStatic.replace(cellText, prefixC, sepCode13_14, 0);
                             cellText = EbusStatic.replace(cellText, guestTag, sepCode13_14, 0);
                             if(rowCounterA != 0L) {
                                 cellText = EbusStatic.replace(cellText, sepCode13_14, sepCode10_14, 0);
                             }
                         } else if(ebusmain.__vgl(I_RESERV.get_feldwert(24), 1, ebus.getString("RECH"))) {
-                            cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_15Alt, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_15Alt, 0);
                             cellText = EbusStatic.replace(cellText, prefixC, sepCode13_15Alt, 0);
                             cellText = EbusStatic.replace(cellText, guestTag, sepCode13_15Alt, 0);
                             if(rowCounterA != 0L) {
@@ -16273,7 +16273,7 @@ return 1;
                             }
                         } else {
                             // Same marks as the non-zero value 86 case above.
-                            cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_14, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_14, 0);
                             cellText = EbusStatic.replace(cellText, prefixC, sepCode13_14, 0);
                             cellText = EbusStatic.replace(cellText, guestTag, sepCode13_14, 0);
                             if(rowCounterA != 0L) {
@@ -16282,14 +16282,14 @@ return 1;
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("O"))) {
                         if(((Double)I_RESERV.value(86)).doubleValue() != 0.0D) {
-                            cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_8Alt, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_8Alt, 0);
                             cellText = EbusStatic.replace(cellText, prefixC, sepCode13_8Alt, 0);
                             cellText = EbusStatic.replace(cellText, guestTag, sepCode13_8Alt, 0);
                             if(rowCounterA != 0L) {
                                 cellText = EbusStatic.replace(cellText, sepCode13_8Alt, sepCode10_8Alt, 0);
                             }
                         } else {
-                            cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_15, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_15, 0);
                             cellText = EbusStatic.replace(cellText, prefixC, sepCode13_15, 0);
                             cellText = EbusStatic.replace(cellText, guestTag, sepCode13_15, 0);
                             if(rowCounterA != 0L) {
@@ -16298,14 +16298,14 @@ return 1;
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("B"))) {
                         if(((Double)I_RESERV.value(86)).doubleValue() != 0.0D) {
-                            cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_8, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_8, 0);
                             cellText = EbusStatic.replace(cellText, prefixC, sepCode13_8, 0);
                             cellText = EbusStatic.replace(cellText, guestTag, sepCode13_8, 0);
                             if(rowCounterA != 0L) {
                                 cellText = EbusStatic.replace(cellText, sepCode13_8, sepCode10_8, 0);
                             }
                         } else {
-                            cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_15Alt, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_15Alt, 0);
                             cellText = EbusStatic.replace(cellText, prefixC, sepCode13_15Alt, 0);
                             cellText = EbusStatic.replace(cellText, guestTag, sepCode13_15Alt, 0);
                             if(rowCounterA != 0L) {
@@ -16313,7 +16313,7 @@ return 1;
                             }
                         }
                     } else {
-                        cellText = EbusStatic.replace(cellText, mainprog.sharedText114, sepCode13_9, 0);
+                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_9, 0);
                         cellText = EbusStatic.replace(cellText, prefixC, sepCode13_9, 0);
                         cellText = EbusStatic.replace(cellText, guestTag, sepCode13_9, 0);
                         if(rowCounterA != 0L) {
@@ -16329,8 +16329,8 @@ return 1;
                         if(rowCounterA != 0L) {
                             // sharedText114 takes precedence. prefixC is replaced only when
                             // sharedText114 is absent from the cell.
-                            if(ebusmain.__inst(1, cellText, mainprog.sharedText114) != 0) {
-                                cellText = EbusStatic.replace(cellText, mainprog.sharedText114, guestTagAlt, 0);
+                            if(ebusmain.__inst(1, cellText, mainprog.tabSpalte1) != 0) {
+                                cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, guestTagAlt, 0);
                             } else {
                                 cellText = EbusStatic.replace(cellText, prefixC, guestTagAltReplacement, 0);
                             }
@@ -16340,8 +16340,8 @@ return 1;
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("O"))) {
                         if(rowCounterA != 0L) {
-                            if(ebusmain.__inst(1, cellText, mainprog.sharedText114) != 0) {
-                                cellText = EbusStatic.replace(cellText, mainprog.sharedText114, guestTagAlt, 0);
+                            if(ebusmain.__inst(1, cellText, mainprog.tabSpalte1) != 0) {
+                                cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, guestTagAlt, 0);
                             } else {
                                 cellText = EbusStatic.replace(cellText, prefixC, guestTagAltReplacement, 0);
                             }
@@ -16351,8 +16351,8 @@ return 1;
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("B"))) {
                         if(rowCounterA != 0L) {
-                            if(ebusmain.__inst(1, cellText, mainprog.sharedText114) != 0) {
-                                cellText = EbusStatic.replace(cellText, mainprog.sharedText114, guestTagAlt, 0);
+                            if(ebusmain.__inst(1, cellText, mainprog.tabSpalte1) != 0) {
+                                cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, guestTagAlt, 0);
                             } else {
                                 cellText = EbusStatic.replace(cellText, prefixC, guestTagAltReplacement, 0);
                             }
@@ -16361,7 +16361,7 @@ return 1;
                             }
                         }
                     } else {
-                        cellText = EbusStatic.replace(cellText, mainprog.sharedText114, defaultTag, 0);
+                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, defaultTag, 0);
                         cellText = EbusStatic.replace(cellText, prefixC, defaultTag, 0);
                         cellText = EbusStatic.replace(cellText, guestTag, defaultTag, 0);
                     }
@@ -16448,9 +16448,9 @@ return 1;
         String macroName = macroNames[228];
         double phase = macroPhaseLocal;
         if(phase == 1.0D) {
-            mainprog.amount145 = ebusmain.__datadd(1, (int)mainprog.amount145, (int)colWidthA);
+            mainprog.tabStartDate = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)colWidthA);
         } else if(phase == 2.0D) {
-            mainprog.amount145 = ebusmain.__datadd(1, (int)mainprog.amount145, (int)(-colWidthA));
+            mainprog.tabStartDate = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)(-colWidthA));
         } else {
             retcode.gotoMaske = 0;
             if(retcode.gotoMaske == 0) {
@@ -16541,7 +16541,7 @@ return 1;
 			{
 				// count184 is 1 only when macro 232 has written a default page record on this
 				// pass. An empty titel also runs 232 but leaves count184 at 0.
-				mainprog.count184	= 0;
+				mainprog.sideError	= 0;
 				if( ebusmain.__isspace( titel )!=0 )
 				{
 					titel	= ebus.getString("Default");
@@ -16567,7 +16567,7 @@ return 1;
 					{
 						return -1;
 					}
-					mainprog.count184	= 1;	
+					mainprog.sideError	= 1;	
 					label = 1;
 					continue;
 				}
@@ -16591,7 +16591,7 @@ return 1;
 					{
 						return -1;
 					}
-					mainprog.count184	= 1;	
+					mainprog.sideError	= 1;	
 				}
 				addressHeader       = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str( 0,(long) I_SEITEN001.value( 1 )) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") +
 				           I_SEITEN001.get_feldwert( 2 ) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert( 3 ) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + 
@@ -18078,10 +18078,10 @@ case 1:{
         return -1;
       }
 
-      if ((mainprog.amount149 >= mainprog.amount145) && (mainprog.amount149 <= daysAhead)) {
+      if ((mainprog.curDate >= mainprog.tabStartDate) && (mainprog.curDate <= daysAhead)) {
         // This runs only while amount149 lies between amount145 and daysAhead, both ends included.
         // The index is 3 plus the __datadd(2, ...) result, so a result of 2 gives index 5.
-        currentIndex = 3 + ebusmain.__datadd(2, (int) (mainprog.amount149),  (int) (mainprog.amount145));
+        currentIndex = 3 + ebusmain.__datadd(2, (int) (mainprog.curDate),  (int) (mainprog.tabStartDate));
         if (__macros(116, parm1, parm2, madr, macrodata) == -1) {
           return -1;
         }
@@ -18194,12 +18194,12 @@ case 1:{
       // A zero page width or height sets count184. It is never reset here, so once it is set, the
       // margin defaults below keep applying on later calls.
       if ((((Long) I_SEITEN001.value(4)).longValue() == 0) || (((Long) I_SEITEN001.value(5)).longValue() == 0)) {
-        mainprog.count184 = 1L;
+        mainprog.sideError = 1L;
       }
 
       // Only zero margins are replaced, with 57, 30, 25 and 20 for fields 6 to 9. The defaults are
       // written back into the page record.
-      if (mainprog.count184 != 0L) {
+      if (mainprog.sideError != 0L) {
         if (((Long) I_SEITEN001.value(6)).longValue() == 0) {
           I_SEITEN001.set(6, 57L);
         }

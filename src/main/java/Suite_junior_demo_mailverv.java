@@ -1417,7 +1417,7 @@ private int __mac11 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
     String __macname__ = macroNames[11];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     searchHitCount = 0;
     pendingRecordCount = 0;
@@ -3493,7 +3493,7 @@ private int __mac27                                     // Zeichensatz nach Betr
         String macroName=macroNames[50];
         // count169 is set to 1 before the subprogram runs. Only a run that leaves it at 0 reaches
         // the display and path rebuild below.
-        mainprog.count169=1;
+        mainprog.adrNeu=1;
         ebusmain.wy=0.0;
         ebusmain.wx=0.0;
         // The mask's macros are saved before the subprogram and put back after it. If runSubProg
@@ -3505,7 +3505,7 @@ private int __mac27                                     // Zeichensatz nach Betr
         ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,maskNo,savedMacros,0);
         if (ebusmain.prog_ending) { return -1; }
         retcode.showIcons=true;
-        if (mainprog.count169!=0)
+        if (mainprog.adrNeu!=0)
         {
             // This branch always returns 1 with gotoMaske 0, leaving htmlFilePath unchanged.
             retcode.gotoMaske=0;

@@ -1413,10 +1413,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac5(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		String macroName = macroNames[5];
-		mainprog.amount329 = 0;
+		mainprog.zwMonat = 0;
 		for(charPosition = 1; charPosition <= 12; charPosition ++) {
 			if( (ebusmain.__vgl(monthNames[((int)charPosition)], 1, allLabel )))  {
-				mainprog.amount329 = charPosition;
+				mainprog.zwMonat = charPosition;
 			}
 		}
 		return(1);
@@ -1441,7 +1441,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		String macroName = macroNames[8];
 
-		mainprog.amount157 = amountSlot25;
+		mainprog.kalDatum = amountSlot25;
 
 		ebusmain.__setSwitch(zzw, this, 124, 1);
 
@@ -1475,7 +1475,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		}
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
-		amountSlot25 = mainprog.amount157;
+		amountSlot25 = mainprog.kalDatum;
 
 		__display(1, 9, 0);
 
@@ -1558,7 +1558,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						__display(1, 29, 0);
 
 						// Fuer Firmen ist keine Geburtstagsauswahl moeglich
-						if( ((mainprog.amount329 > 0) || (accumulatedValue > 0)))  {
+						if( ((mainprog.zwMonat > 0) || (accumulatedValue > 0)))  {
 							if (ebusmain.__errmes(zzw, 1, value1, ebus.getString("Für Firmen ist das Feld Geburtstag nicht vorgesehen.")
 									+ ebusmain.e_linefeed_os
 									+ ebus.getString("Vorgang wird abgebrochen.")) == -1) {
@@ -1796,27 +1796,27 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 		fileDialogFilter = ebus.getString("E-Mail Dateien|*.eml");
 		defaultFileExtension = ebus.getString(".eml");
-		mainprog.text209 = "";
+		mainprog.filedialogDatei = "";
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 
 		ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
-		mainprog.text214 = ebus.getString("Datei ausw\u00e4hlen");
-		mainprog.text209 = "";
-		mainprog.text212 = mimePath;
-		mainprog.text211 = "";
-		mainprog.count210 = 0L;
-		mainprog.count210 = 0L;
+		mainprog.filedialogText = ebus.getString("Datei ausw\u00e4hlen");
+		mainprog.filedialogDatei = "";
+		mainprog.filedialogPath = mimePath;
+		mainprog.filedialogExtension = "";
+		mainprog.filedialogFlag = 0L;
+		mainprog.filedialogFlag = 0L;
 
 		// Dateiauswahlbox
 		if (__macros(41, esub, winx, retcode, macdat) == -1)
 			return -1;
 		countSlot246 = (long) ebusmain.eb_ndata;
-		mainprog.text209 = ebusmain.eb_adata;
+		mainprog.filedialogDatei = ebusmain.eb_adata;
 
 		// Leerzeichen vorne und hinten
-		mainprog.text209 = EbusStatic.__noblank(0, mainprog.text209);
-		mainprog.text209 = EbusStatic.__noblank(1, mainprog.text209);
+		mainprog.filedialogDatei = EbusStatic.__noblank(0, mainprog.filedialogDatei);
+		mainprog.filedialogDatei = EbusStatic.__noblank(1, mainprog.filedialogDatei);
 		// A dialog result of 0 means the user cancelled. Only 1 means a single selection and leads
 		// to attachmentPath2 being changed. Any other value leaves attachmentPath2 unchanged.
 		switch ((int) countSlot246) {
@@ -1829,11 +1829,11 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		case 1: // Auswahl, einfache Auswahl
 			// Only the first dot is used. So for "a.b.eml" the extension becomes "B.EML", and it
 			// does not compare as EML.
-			countSlot247 = ebusmain.__inst(1, mainprog.text209, ".");
+			countSlot247 = ebusmain.__inst(1, mainprog.filedialogDatei, ".");
 
 			// Dateiendung prüfen
-			extension = ebusmain.__upper(ebusmain.__right(mainprog.text209,
-					(int) (mainprog.text209.length() - countSlot247)));
+			extension = ebusmain.__upper(ebusmain.__right(mainprog.filedialogDatei,
+					(int) (mainprog.filedialogDatei.length() - countSlot247)));
 			extension = EbusStatic.__noblank(0, extension);
 			extension = EbusStatic.__noblank(1, extension);
 			if (ebusmain.__vgl(extension, 4, ebus.getString("EML"))) {
@@ -1843,7 +1843,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				if (retcode.gotoMaske == 0)
 					return 1;
 			}
-			attachmentPath2 = mainprog.text209;
+			attachmentPath2 = mainprog.filedialogDatei;
 			__display(1, 14, 0);
 
 			// Auswahlkriterien aktivieren
@@ -2510,7 +2510,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         this.mainprog.appVersion = "20.0.7";
         this.mainprog.sharedText131 = ebus.getString("X");
-        this.mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        this.mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
         this.countSlot256 = 0L;
@@ -3204,12 +3204,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				}
 				amountA=amountA+1;
 				__display(1,3,0);
-				mainprog.sharedText155=ebusmain.__upper(I_HADR0.get_feldwert(3));
-				mainprog.sharedText155=EbusStatic.__noblank((int)0,mainprog.sharedText155);
+				mainprog.suchbegriff=ebusmain.__upper(I_HADR0.get_feldwert(3));
+				mainprog.suchbegriff=EbusStatic.__noblank((int)0,mainprog.suchbegriff);
 				// A blank name passes the range filter unchecked. Only as many leading characters
 				// as a bound has are compared, so a one-letter bound filters by initial letter. A
 				// blank bound leaves that side open.
-				if(ebusmain.__isspace(mainprog.sharedText155)==0) {
+				if(ebusmain.__isspace(mainprog.suchbegriff)==0) {
 					selektname=ebusmain.__upper(filterName1);
 					selektor=ebusmain.__upper(filterName2);
 					selektname=EbusStatic.__noblank((int)0,selektname);
@@ -3217,14 +3217,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					selektor=EbusStatic.__noblank((int)0,selektor);
 					selektor=EbusStatic.__noblank((int)1,selektor);
 					if(ebusmain.__isspace(selektname)==0) {
-						selektAdr0=ebusmain.__left(mainprog.sharedText155,selektname.length());
+						selektAdr0=ebusmain.__left(mainprog.suchbegriff,selektname.length());
 						if(ebusmain.__vgl(selektAdr0,2,selektname)) {
 							i_idx=2;
 							continue;
 						}
 					}
 					if(ebusmain.__isspace(selektor)==0) {
-						selektAdr1=ebusmain.__left(mainprog.sharedText155,selektor.length());
+						selektAdr1=ebusmain.__left(mainprog.suchbegriff,selektor.length());
 						if(ebusmain.__vgl(selektAdr1,3,selektor)) {
 							i_idx=2;
 							continue;
@@ -3455,14 +3455,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				}
 				// A zero in field 25 falls back to field 26, for both the month and the day
 				// filter.
-				if(mainprog.amount329>0) {
+				if(mainprog.zwMonat>0) {
 					if((long)I_HADR1.value(25)!=0) {
-						if(ebusmain.__get_ddmmyy(2,(int)(long)I_HADR1.value(25))!=mainprog.amount329) {
+						if(ebusmain.__get_ddmmyy(2,(int)(long)I_HADR1.value(25))!=mainprog.zwMonat) {
 							i_idx=2;
 							continue;
 						}
 					} else {
-						if(ebusmain.__get_ddmmyy(2,(int)(long)I_HADR1.value(26))!=mainprog.amount329) {
+						if(ebusmain.__get_ddmmyy(2,(int)(long)I_HADR1.value(26))!=mainprog.zwMonat) {
 							i_idx=2;
 							continue;
 						}
@@ -3481,9 +3481,9 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						}
 					}
 				}
-				mainprog.sharedText155=ebusmain.__upper(I_HADR1.get_feldwert(44));
-				mainprog.sharedText155=EbusStatic.__noblank((int)0,mainprog.sharedText155);
-				if(ebusmain.__isspace(mainprog.sharedText155)==0) {
+				mainprog.suchbegriff=ebusmain.__upper(I_HADR1.get_feldwert(44));
+				mainprog.suchbegriff=EbusStatic.__noblank((int)0,mainprog.suchbegriff);
+				if(ebusmain.__isspace(mainprog.suchbegriff)==0) {
 					selektname=ebusmain.__upper(filterName1);
 					selektor=ebusmain.__upper(filterName2);
 					selektname=EbusStatic.__noblank((int)0,selektname);
@@ -3491,14 +3491,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					selektor=EbusStatic.__noblank((int)0,selektor);
 					selektor=EbusStatic.__noblank((int)1,selektor);
 					if(ebusmain.__isspace(selektname)==0) {
-						selektAdr0=ebusmain.__left(mainprog.sharedText155,selektname.length());
+						selektAdr0=ebusmain.__left(mainprog.suchbegriff,selektname.length());
 						if(ebusmain.__vgl(selektAdr0,2,selektname)) {
 							i_idx=2;
 							continue;
 						}
 					}
 					if(ebusmain.__isspace(selektor)==0) {
-						selektAdr1=ebusmain.__left(mainprog.sharedText155,selektor.length());
+						selektAdr1=ebusmain.__left(mainprog.suchbegriff,selektor.length());
 						if(ebusmain.__vgl(selektAdr1,3,selektor)) {
 							i_idx=2;
 							continue;
@@ -3672,26 +3672,26 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     Object  ebus_value=null;
     String  mcname3=macroNames[41];
     // Titel der Auswahlbox.
-    if(ebusmain.__isspace(mainprog.text214)!=0) mainprog.text214=ebus.getString("Datei auswählen");
-    mainprog.text214=EbusStatic.__noblank(0,mainprog.text214);
-    mainprog.text214=EbusStatic.__noblank(1,mainprog.text214);
+    if(ebusmain.__isspace(mainprog.filedialogText)!=0) mainprog.filedialogText=ebus.getString("Datei auswählen");
+    mainprog.filedialogText=EbusStatic.__noblank(0,mainprog.filedialogText);
+    mainprog.filedialogText=EbusStatic.__noblank(1,mainprog.filedialogText);
     // Filter der Auswahlbox.
     if(ebusmain.__isspace(fileFilter)!=0) fileFilter=ebus.getString("Programme|*.exe|Alle Dateien|*.*");
     fileFilter=EbusStatic.__noblank(0,fileFilter);
     fileFilter=EbusStatic.__noblank(1,fileFilter);      
     // Verzeichnis im Dateiauswahlfenster.
-    if(ebusmain.__isspace(mainprog.text212)!=0) mainprog.text212=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
-    mainprog.text212=EbusStatic.__noblank(0,mainprog.text212);
-    mainprog.text212=EbusStatic.__noblank(1,mainprog.text212);
+    if(ebusmain.__isspace(mainprog.filedialogPath)!=0) mainprog.filedialogPath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
+    mainprog.filedialogPath=EbusStatic.__noblank(0,mainprog.filedialogPath);
+    mainprog.filedialogPath=EbusStatic.__noblank(1,mainprog.filedialogPath);
     // Trennzeichen für gewählte Dateinamen.
     if(ebusmain.__isspace(listSeparator)!=0) listSeparator=";";
     listSeparator=EbusStatic.__noblank(0,listSeparator);
     listSeparator=EbusStatic.__noblank(1,listSeparator);
     // Masken Filter für Namen der Datei-Auswahlbox.
-    if(ebusmain.__isspace(mainprog.text211)!=0) mainprog.text211=".*";
+    if(ebusmain.__isspace(mainprog.filedialogExtension)!=0) mainprog.filedialogExtension=".*";
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
-    EbusObject obj_382=ebusmain.__openfile_client(nwin,true,mainprog.text214,fileFilter,mainprog.text212,"",".*",2,0,";",(int) amountSlot461,2,1,pnull,1.0);
+    EbusObject obj_382=ebusmain.__openfile_client(nwin,true,mainprog.filedialogText,fileFilter,mainprog.filedialogPath,"",".*",2,0,";",(int) amountSlot461,2,1,pnull,1.0);
 		ebusmain.eb_ndata=ebusmain.__atoi(obj_382.variable);
 		retcode.eb_ndata=ebusmain.eb_ndata;
 		// The chosen name is taken for results 1 and -1 only. For -1 the program still ends below.
@@ -3701,46 +3701,46 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		}				
     // Any result other than 1 marks the choice as failed first, so results not handled below still
     // leave fileChoiceFailed set and return 1.
-    if(ebusmain.eb_ndata!=1.0) mainprog.count213=1l;
+    if(ebusmain.eb_ndata!=1.0) mainprog.filedialogAbbrechen=1l;
     f=ebusmain.eb_ndata;
     if(f==1.0) {
       // Gewählte Datei
       chosenFileName=ebusmain.eb_adata;
-      mainprog.count213=0l;
+      mainprog.filedialogAbbrechen=0l;
     }else if(f==0.0) {
       // Result 0 redisplays the mask and returns normally without ending the program.
-      mainprog.count213=1l;
+      mainprog.filedialogAbbrechen=1l;
       __displayAll(edvar.aktuelleMaske,0);
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return(1);
     }else if(f==-1.0) {
       if(ebusmain.__errmes(mcnt,1,nwin,ebus.getString("Platz in <DATEI-VARIABLE> reicht nicht aus für")+ebusmain.e_linefeed_os+
                        ebus.getString("Speicherung des ausgewählten Dateinamens!"))==-1) return(-1);
-      mainprog.count213=1l;
+      mainprog.filedialogAbbrechen=1l;
       retcode.endprog=true;
       if(retcode.endprog) return(-1);
     }else if(f==-2.0) {
       if(ebusmain.__errmes(mcnt,1,nwin,ebus.getString("Syntaxfehler im Filter!"))==-1) return(-1);
-      mainprog.count213=1l;
+      mainprog.filedialogAbbrechen=1l;
       retcode.endprog=true;
       if(retcode.endprog) return(-1);
     }else if(f==-3.0) {
       if(ebusmain.__errmes(mcnt,1,nwin,ebus.getString("Fehler FILENAMECODES!"))==-1) return(-1);
-      mainprog.count213=1l;
+      mainprog.filedialogAbbrechen=1l;
       retcode.endprog=true;
       if(retcode.endprog) return(-1);
     }else if(f==-4.0) {
       if(ebusmain.__errmes(mcnt,1,nwin,ebus.getString("Zu wenig Speicher vorhanden in Subclass Listbox!"))==-1) return(-1);
-      mainprog.count213=1l;
+      mainprog.filedialogAbbrechen=1l;
       retcode.endprog=true;
       if(retcode.endprog) return(-1);
     }else if(f==-5.0) {
       // Unlike the other error results, -5 does not end the program. It falls through to return 1.
       if(ebusmain.__errmes(mcnt,1,nwin,ebus.getString("Ein Dateiname ist ungültig!"))==-1) return(-1);
-      mainprog.count213=1l;
+      mainprog.filedialogAbbrechen=1l;
     }else if(f==-9.0) {
       if(ebusmain.__errmes(mcnt,1,nwin,ebus.getString("Sonstiger Fehler!"))==-1) return(-1);
-      mainprog.count213=1l;
+      mainprog.filedialogAbbrechen=1l;
       retcode.endprog=true;
       if(retcode.endprog) return(-1);
     }
@@ -4048,7 +4048,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
           // the send status, the text and the file. Otherwise it is only dated and set to D.
           if(countSlot476==0) {
             I_MASSMAIL.set(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-            I_MASSMAIL.set(5,mainprog.text378);
+            I_MASSMAIL.set(5,mainprog.mailStatus);
             I_MASSMAIL.set(8,mainprog.text371);
             I_MASSMAIL.set(7,mainprog.text372);
             I_MASSMAIL.write(1,nwin,edvar);
@@ -4274,7 +4274,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 			// The current page number is copied into both fields before the running amount and
 			// title are cleared for the new page.
-			mainprog.count366 = ebusmain.eb_page;
+			mainprog.anzDruckSeiten = ebusmain.eb_page;
 			pageNumber = ebusmain.eb_page;
 			amountSlot220 = 0;
 			pageTitle = "";
@@ -5391,16 +5391,16 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     this.leftOffset=0;
     this.gridY2=0;
     this.rightOffset=0;
-    mainprog.amount189=0;
+    mainprog.schriftgrad=0;
     this.fontStyle=0;
     if(__macros(86, evnt, idx, retcode, macdata) == -1) return -1;
     // count184 is 0 only while macro 87 runs, and only when fields 4 and 5 of I_SEITEN001 are both
     // 0. If macro 87 returns -1, count184 is left at 0.
     if(((Long)this.I_SEITEN001.value(4)).longValue() == 0 && ((Long)this.I_SEITEN001.value(5)).longValue() == 0)
     {
-      mainprog.count184=0;
+      mainprog.sideError=0;
       if(__macros(87, evnt, idx, retcode, macdata) == -1) return -1;
-      mainprog.count184=1;
+      mainprog.sideError=1;
     }
     if(__macros(88, evnt, idx, retcode, macdata) == -1) return -1;
     return(1);
@@ -5441,7 +5441,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     if(__macros(93, evnt, idx, retcode, macdata) == -1) return -1;
     this.weekPercent=0;
     if(__macros(94, evnt, idx, retcode, macdata) == -1) return -1;
-    mainprog.text378=ebus.getString("B");
+    mainprog.mailStatus=ebus.getString("B");
     mainprog.text368=this.sourcePath;
     // outputFileName is deleted only after text378 and text368 are set, and only if all four
     // macros returned something other than -1.
@@ -5627,9 +5627,9 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         int localCounter_a; //lokale Variable
 
-        if ( mainprog.amount189 <= 0.0 )
+        if ( mainprog.schriftgrad <= 0.0 )
         {
-            mainprog.amount189 = 10.0;
+            mainprog.schriftgrad = 10.0;
 
             //Warning
             localCounter_a =
@@ -5658,7 +5658,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         if ( ebusmain.eb_lprint_to_pdf == 0 ) //normal drucken
         {
-            ebusmain.__printcmd( 3, this, ebusmain.__str( 0, mainprog.amount189 * 20.0 ) );
+            ebusmain.__printcmd( 3, this, ebusmain.__str( 0, mainprog.schriftgrad * 20.0 ) );
 
         }
         else //in PDF ablegen
@@ -5671,7 +5671,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
             if ( ebusmain.__vgl( I_HOTEL.get_feldwert( 148 ), 4, ebus.getString( "J" ) ) )
             {
-                lineHeight = mainprog.amount189;
+                lineHeight = mainprog.schriftgrad;
 
                 localCounter_a = __macros( 98, localCounter, localCounter2, retCode, macroData );
 
@@ -5681,12 +5681,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
                 }
 
-                if ( mainprog.amount189 <= 48.0 )
+                if ( mainprog.schriftgrad <= 48.0 )
                 {
-                    lineHeight = mainprog.amount189 / 10.0;
+                    lineHeight = mainprog.schriftgrad / 10.0;
                     lineHeight = lineHeight * ( ( Long ) I_HOTEL.value( 143 ) ).longValue();
                     roundedOffset = ebusmain.__ebround( 0, lineHeight );
-                    lineHeight = mainprog.amount189 + roundedOffset;
+                    lineHeight = mainprog.schriftgrad + roundedOffset;
                     lineHeight = lineHeight * 20.0;
 
                 }
@@ -5695,10 +5695,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
             }
             else
             {
-                lineHeight = mainprog.amount189 / 10.0;
+                lineHeight = mainprog.schriftgrad / 10.0;
                 lineHeight = lineHeight * ( ( Long ) I_HOTEL.value( 143 ) ).longValue();
                 roundedOffset = ebusmain.__ebround( 0, lineHeight );
-                lineHeight = mainprog.amount189 + roundedOffset;
+                lineHeight = mainprog.schriftgrad + roundedOffset;
                 lineHeight = lineHeight * 20.0;
                 ebusmain.__printcmd( 3, this, ebusmain.__str( 0, lineHeight ) );
 
@@ -6531,7 +6531,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
       String macroName = macroNames[86];
       for (;state>=0;) {
          if (state==0) {
-         mainprog.count184 = 0L;
+         mainprog.sideError = 0L;
             // A blank title becomes "Default" and default settings are written, but
             // pageDefaultUsed stays 0 on this path.
             if (ebusmain.__isspace(reportTitle) != 0) {
@@ -6551,7 +6551,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
             if (ebusmain.okMap_getOk1() != 0) {
                if (__macros(87, flags, mode, retcode, data) == -1)
                   return -1;
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
                state = 1;
                continue;
             }
@@ -6567,7 +6567,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
                   return -1;
                if (__macros(87, flags, mode, retcode, data) == -1)
                   return -1;
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
             }
             firstUseMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long)I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenl\u00e4nge: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, ((Double)I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
          }
@@ -6662,7 +6662,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
       String macroName = macroNames[88];
       fontName = I_SEITEN001.get_feldwert(12);
       fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
-      mainprog.amount189 = (Double)I_SEITEN001.value(13);
+      mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
       mediaType = I_SEITEN001.get_feldwert(15);
       amountSlot467 = ((Long)I_SEITEN001.value(16)).longValue();
       fontName = EbusStatic.__noblank(0, fontName);
@@ -6670,8 +6670,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
       mediaType = EbusStatic.__noblank(0, mediaType);
       mediaType = EbusStatic.__noblank(1, mediaType);
       // A stored size of 0 means unset.
-      if (mainprog.amount189 == 0.0) {
-         mainprog.amount189 = 11.0;
+      if (mainprog.schriftgrad == 0.0) {
+         mainprog.schriftgrad = 11.0;
       }
       if (ebusmain.__isspace(fontName) != 0) {
          fontName = ebus.getString("Arial");
@@ -8138,10 +8138,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		// ever sets the flag and never clears it, so it stays 1 across later calls.
 		if ( (((Long)I_SEITEN001.value(4))== 0L ) || (((Long)I_SEITEN001.value(5))== 0L)) // Papiergrösse
 		{
-			mainprog.count184=1L;
+			mainprog.sideError=1L;
 		}
 
-		if (mainprog.count184!=0L) // Falls Papiergröße nicht vorhanden werden vorgegebene Daten eingetragen
+		if (mainprog.sideError!=0L) // Falls Papiergröße nicht vorhanden werden vorgegebene Daten eingetragen
 		{
 			// Defaults fill only margins that are 0, and a nonzero margin is kept. Paper width and
 			// height get no default, so they are still read below even when they are 0.

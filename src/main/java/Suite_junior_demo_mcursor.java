@@ -1318,7 +1318,7 @@ public EbusIndexFile	I_CRMADR4	;
 
       mainprog.appVersion="20.0.7" ;
       mainprog.sharedText131=ebus.getString("X") ;
-      mainprog.sharedText83=ebus.getString("# - STORNO - ") ;
+      mainprog.stornoText=ebus.getString("# - STORNO - ") ;
       ebusmain.tastaturPufferLoeschen();
       sessionFlagA=0 ;
       sessionFlagB=0 ;

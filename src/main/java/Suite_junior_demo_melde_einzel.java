@@ -1305,9 +1305,9 @@ private int callMaske
 		mainprog.count240 = 1;
 		previewResult = 0;
 		// The date is set only while it is 0, so a date chosen earlier is kept.
-		if ((mainprog.amount149 == 0)) {
+		if ((mainprog.curDate == 0)) {
 			//	set the current date
-			mainprog.amount149 = ebusmain.__numdate(ebusmain.__get_date(3));
+			mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3));
 		}
 		textValue382 = I_HOTEL.get_feldwert(2);
 		textValue382 = EbusStatic.__noblank(0, textValue382);
@@ -1439,7 +1439,7 @@ private int callMaske
 		String cps = macroNames[11];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		//	clear key buffer
 		ebusmain.tastaturPufferLoeschen();
 		countValue393 = 0;
@@ -2137,7 +2137,7 @@ private int callMaske
     textValue459 = ebus.getString("Rechnungsdatum");
     textValue460 = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
     // The page number is copied to the main program before the -1 return.
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     amountValue461 = ebusmain.eb_page;
 
     // The page sum and text start empty on every page.
@@ -3460,9 +3460,9 @@ private int callMaske
 		l_count_546 = 0;
 		ebusmain.__initialize( 60,0); 
 		// Fields 1, 3 and 4 are set from amount60, amount61 and amount62 before the read.
-		I_LOCK.set(1, (long) mainprog.amount60);
-		I_LOCK.set(3, (long) mainprog.amount61);
-		I_LOCK.set(4, (long) mainprog.amount62);
+		I_LOCK.set(1, (long) mainprog.lockCompany);
+		I_LOCK.set(3, (long) mainprog.lockZimmer);
+		I_LOCK.set(4, (long) mainprog.lockAnreise);
 		//Lesen Schlüssel
 		I_LOCK.read( 0, 1, 0, 1, macroRecord,macroData);
 		// Prüfe nach Fehler...
@@ -3810,8 +3810,8 @@ private int callMaske
     private int __mac61(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
         String string = macroNames[61];
         // A size of zero or less is replaced by 10 and reported with the current page number.
-        if (mainprog.amount189 <= 0.0D) {
-            mainprog.amount189 = 10.0D;
+        if (mainprog.schriftgrad <= 0.0D) {
+            mainprog.schriftgrad = 10.0D;
             if (ebusmain.__errmes(einsprung, 1, maske, ebus.getString("Schriftgrad Seite: ") + (ebusmain.__str(1, ebusmain.eb_page)) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
                 return -1;
         }
@@ -3820,30 +3820,30 @@ private int callMaske
         ebusmain.__printcmd(1, this, (String) (fontName));
         ebusmain.__printcmd(2, this, (String) (ebusmain.__str(0, fontStyle)));
         if (ebusmain.eb_lprint_to_pdf == 0)
-            ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, (mainprog.amount189) * 20.0D)));
+            ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, (mainprog.schriftgrad) * 20.0D)));
         else {
             // A zero in hotel field 143 is replaced by 2 in the hotel record before it is used as
             // the scale.
             if (((Long) I_HOTEL.value(143)).longValue() == 0L)
                 I_HOTEL.set(143, 2L);
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                fontSize = (mainprog.amount189);
+                fontSize = (mainprog.schriftgrad);
                 if (__macros(77, einsprung, maske, retCode, maskData) == -1)
                     return -1;
                 // The increase applies only up to 48 pt. Above that, fontSize is sent as it stands
                 // after macro 77.
-                if (mainprog.amount189 <= 48.0D) {
+                if (mainprog.schriftgrad <= 48.0D) {
                     // For example, 10 pt with field 143 = 2 gives 10/10*2 = 2, so (10+2)*20 = 240
                     // is sent.
-                    fontSize = ((mainprog.amount189) / 10.0D) * (((Long) I_HOTEL.value(143)).longValue());
+                    fontSize = ((mainprog.schriftgrad) / 10.0D) * (((Long) I_HOTEL.value(143)).longValue());
                     fontSizeIncrease = ebusmain.__ebround(0, fontSize);
-                    fontSize = ((mainprog.amount189) + (fontSizeIncrease)) * 20.0D;
+                    fontSize = ((mainprog.schriftgrad) + (fontSizeIncrease)) * 20.0D;
                 }
                 ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, fontSize)));
             } else {
-                fontSize = ((mainprog.amount189) / 10.0D) * (((Long) I_HOTEL.value(143)).longValue());
+                fontSize = ((mainprog.schriftgrad) / 10.0D) * (((Long) I_HOTEL.value(143)).longValue());
                 fontSizeIncrease = ebusmain.__ebround(0, fontSize);
-                fontSize = ((mainprog.amount189) + (fontSizeIncrease)) * 20.0D;
+                fontSize = ((mainprog.schriftgrad) + (fontSizeIncrease)) * 20.0D;
                 ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, fontSize)));
             }
         }
@@ -4523,17 +4523,17 @@ private int callMaske
 		amountValue607=0;
 		amountValue608=0;
 		amountValue609=0;
-		mainprog.amount189=0;
+		mainprog.schriftgrad=0;
 		fontStyle=0;
 		if(__macros(89,contextA,contextB,retcode,data)==-1)
 			return -1;
 		// Fields 4 and 5 must hold Long values. count184 is 0 only while macro 90 runs, and only
 		// when both fields are zero.
 		if(((Long)I_SEITEN001.value(4)).longValue()==0 && ((Long)I_SEITEN001.value(5)).longValue()==0){
-			mainprog.count184=0;
+			mainprog.sideError=0;
 			if(__macros(90,contextA,contextB,retcode,data)==-1)
 				return -1;
-			mainprog.count184=1;
+			mainprog.sideError=1;
 		}
 
 		if(__macros(91,contextA,contextB,retcode,data)==-1)
@@ -5481,7 +5481,7 @@ private int callMaske
       String macroName = macroNames[89];
       while (step >= 0) {
          if (step == 0) {
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             // A blank pageName becomes "Default". No read is made, and step 1 skips straight to
             // deriving the job name.
             if (ebusmain.__isspace(pageName) != 0) {
@@ -5503,7 +5503,7 @@ private int callMaske
                if (__macros(90, ev, errorId, retcode, data) == -1) {
                   return -1;
                }
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
                step = 1;
                continue;
             }
@@ -5523,7 +5523,7 @@ private int callMaske
                if (__macros(90, ev, errorId, retcode, data) == -1) {
                   return -1;
                }
-               mainprog.count184 = 1L;
+               mainprog.sideError = 1L;
             }
             textValue248 = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ")
                   + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
@@ -5652,7 +5652,7 @@ private int callMaske
       String macroName = macroNames[91];
       fontName = I_SEITEN001.get_feldwert(12);
       fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-      mainprog.amount189 = (Double) I_SEITEN001.value(13);
+      mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
       pageMedian = I_SEITEN001.get_feldwert(15);
       paperBox = ((Long) I_SEITEN001.value(16)).longValue();
       fontName = EbusStatic.__noblank(0, fontName);
@@ -5660,8 +5660,8 @@ private int callMaske
       pageMedian = EbusStatic.__noblank(0, pageMedian);
       pageMedian = EbusStatic.__noblank(1, pageMedian);
       // A font size of 0 is replaced by 11, and a blank font name by Arial.
-      if (mainprog.amount189 == 0.0) {
-         mainprog.amount189 = 11.0;
+      if (mainprog.schriftgrad == 0.0) {
+         mainprog.schriftgrad = 11.0;
       }
       if (ebusmain.__isspace(fontName) != 0) {
          fontName = ebus.getString("Arial");
@@ -5820,9 +5820,9 @@ private int callMaske
       // A zero page length or width forces pageDefaultsUsed, which then fills only the header,
       // footer and margin fields that are still zero.
       if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-         mainprog.count184 = 1L;
+         mainprog.sideError = 1L;
       }
-      if (mainprog.count184 != 0L) {
+      if (mainprog.sideError != 0L) {
          if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {
             I_SEITEN001.set(6, 57L);
          }

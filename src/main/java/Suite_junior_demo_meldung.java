@@ -1485,7 +1485,7 @@ public int subbegin(int p_windowID,int id){
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
 
     // The keyboard buffer is cleared first, so keys pressed before startup are not fed to the new
     // mask.
@@ -3564,7 +3564,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
     java.lang.String macro_name= macroNames[44];
     // Macrobegin
 
-    if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))){
+    if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))){
       {retcode.gotoMaske= 0;
         if (retcode.gotoMaske == 0){
           return 1;
@@ -3617,7 +3617,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
     java.lang.String macro_name= macroNames[45];
     // Macrobegin
 
-    if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))){
+    if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))){
       {retcode.gotoMaske= 0;
         if (retcode.gotoMaske == 0){
           return 1;
@@ -3808,7 +3808,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
     // retval is still 0 here, so both blocks below run
     if (retval >= 0){
       if (retval == 0){
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))){
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))){
           {retcode.gotoMaske= 0;
             if (retcode.gotoMaske == 0){
               return 1;
@@ -4340,7 +4340,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
     //-------------------
 
     macro_text = macroNames[57];
-    if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) {
+    if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
       OkM.gotoMaske = 0;
       if (OkM.gotoMaske == 0) {
         return 1;
@@ -4373,7 +4373,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
     //-------------------
 
     macro_text = macroNames[58];
-    if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) {
+    if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
       OkM.gotoMaske = 0;
       if (OkM.gotoMaske == 0) {
         return 1;

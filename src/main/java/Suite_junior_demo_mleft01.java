@@ -364,7 +364,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
   // Escape in one of the plan's fields ends its mask with no macro: where its tree is still open,
   // it and the split window go as with Datei > Zurueck zum Hauptmenue (macro 52)
-  if (mainprog.count66 > 0 && ebusmain.__get_object_from_handle((int) mainprog.count66) instanceof EbusTreeview)
+  if (mainprog.treeHandle > 0 && ebusmain.__get_object_from_handle((int) mainprog.treeHandle) instanceof EbusTreeview)
     starteMacro(52, new EbusMacroData(ebus,64,-1,true), this.p_windowID, false);
 		}
 		catch(Exception e) {
@@ -563,8 +563,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
             old_value5[fnr] = new Double(amount);
             break;
         case 11:
-            mainprog.amount149 = ebus.__atodVal(value);
-            old_value5[fnr] = new Double(mainprog.amount149);
+            mainprog.curDate = ebus.__atodVal(value);
+            old_value5[fnr] = new Double(mainprog.curDate);
             break;
         case 29:
             mask5Field29 = value;
@@ -701,10 +701,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
                 // Field 11 is held by mainprog, not by this class, so its value is shared with the
                 // main program.
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((Double) old_value5[i_fnr]).doubleValue() == mainprog.amount149) {
+                        && ((Double) old_value5[i_fnr]).doubleValue() == mainprog.curDate) {
                     continue;
                 }
-                old_value5[i_fnr] = new Double(mainprog.amount149);
+                old_value5[i_fnr] = new Double(mainprog.curDate);
                 break;
             case 12:
                 if (mode == 2 && old_value5[i_fnr] != null
@@ -1732,7 +1732,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		confirmedFlag = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
 		ebusmain.tastaturPufferLoeschen();
 		count251 = ebusmain.__get_wdepth(1);
-		mainprog.count73 = ebusmain.__get_wdepth(1);
+		mainprog.maske5Wdepth = ebusmain.__get_wdepth(1);
 		count252 = ebusmain.__get_wdepth(1);
 		mainprog.errorFlag = 0;
 		// A -1 from any sub-macro stops every step after it, including the colours and keys below.
@@ -1743,7 +1743,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		count256 = 0;
 		count257 = 0;
 		ebus.__fontheight(0);
-		ebusmain.__set_focus(this, (int) mainprog.count67, -1, -1);
+		ebusmain.__set_focus(this, (int) mainprog.leftHandle, -1, -1);
 		if (__macros(42, mainmacro, sec_event, mresult, mdata) == -1) {
 			return -1;
 		}
@@ -1961,7 +1961,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 			return -1;
 		}
 		// Focus goes back to the depth saved in __mac4 before the program ends.
-		ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
+		ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth, -1, -1);
 		// endprog is set just before the test, so this method always returns -1.
 		mresult.endprog = true;
 
@@ -2010,9 +2010,9 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		Object dbag = null;
 		String thismacroname = macroNames[12];
 		if (mac_next_seq == 0) {
-			// Reservations whose field 2 differs from mainprog.amount159 are passed over: rep_flag
+			// Reservations whose field 2 differs from mainprog.anreise are passed over: rep_flag
 			// is set and the method returns -1 before any read.
-			if (((Long) I_RESERV.value(2)).longValue() != mainprog.amount159) {
+			if (((Long) I_RESERV.value(2)).longValue() != mainprog.anreise) {
 				ebusmain.rep_flag = 99;
 				if (ebusmain.rep_flag != 0) {
 					return -1;
@@ -2253,7 +2253,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         // Key is hotel, room and search date. The record found is checked field by field below.
         I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
         I_RESERV.set(1,((Long) I_ZIMMER001.value(1)).longValue());
-        I_RESERV.set(3,(long)mainprog.amount161);
+        I_RESERV.set(3,(long)mainprog.reinigungsDatum);
         // A failed read means no reservation, so the room goes straight to macro 56.
         I_RESERV.read(1,1,4,1,getNextFlag,data);
 
@@ -2279,7 +2279,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
           jumpline=1;
           continue;
         }
-        if (((Long) I_RESERV.value(2)).longValue()>mainprog.amount161) {
+        if (((Long) I_RESERV.value(2)).longValue()>mainprog.reinigungsDatum) {
           /* Anreise nach dem Such-Datum */
           checkoutFlag=1;
           jumpline=1;
@@ -2344,7 +2344,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
           // Long-term tenants appear only when field 14 of the room matches the weekday of the
           // search date.
           amountSlot405=((Long) I_ZIMMER001.value(14)).longValue();
-          amountSlot406=ebusmain.__dayOfWeek((int)mainprog.amount161);
+          amountSlot406=ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
           if (amountSlot405!=amountSlot406) {
             checkoutFlag=1;
             jumpline=1;
@@ -2352,8 +2352,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
           }
           // Only stay-over days are counted here. Arrival and departure days of a long-term stay
           // fall through to step 6.
-          if (((Long) I_RESERV.value(2)).longValue()<mainprog.amount161
-              && ((Long) I_RESERV.value(3)).longValue()>mainprog.amount161) {
+          if (((Long) I_RESERV.value(2)).longValue()<mainprog.reinigungsDatum
+              && ((Long) I_RESERV.value(3)).longValue()>mainprog.reinigungsDatum) {
             // amountSlot407 is not cleared in step 2 and grows across rooms. It adds field 17 once
             // plus field 20 per person. With 30, 5 and 2+1 persons that is 30 + 5*3 = 45.
             amountSlot407+=((Long) I_ZIMMER001.value(17)).longValue();
@@ -2372,20 +2372,20 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
         /* 6.) Reservierung muss das Such-Datum umfassen */
 
-        if (((Long) I_RESERV.value(2)).longValue()>mainprog.amount161) {
+        if (((Long) I_RESERV.value(2)).longValue()>mainprog.reinigungsDatum) {
           /* Anreise groesser Such-Datum */
           jumpline=1;
           continue;
         }
         // Arrival and departure days both count as inside the range here, unlike __mac26.
-        if (((Long) I_RESERV.value(3)).longValue()<mainprog.amount161) {
+        if (((Long) I_RESERV.value(3)).longValue()<mainprog.reinigungsDatum) {
           /* Abreise kleiner Such-Datum */
           jumpline=1;
           continue;
         }
 
         // The move note is built only on the day of the move itself.
-        if (((Long) I_RESERV.value(21)).longValue()==mainprog.amount161) {
+        if (((Long) I_RESERV.value(21)).longValue()==mainprog.reinigungsDatum) {
           /* Umzugsdatum entspricht dem Such-Datum: Hinweis bauen */
           umzug=ebus.getString("Umzug von ")+ebusmain.__str(0,((Long) I_RESERV.value(20)).longValue())+ebus.getString(" nach ")+ebusmain.__str(0,((Long) I_RESERV.value(22)).longValue())+" / ";
           if (((Long) I_RESERV.value(20)).longValue()==0) {
@@ -2406,11 +2406,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
         amountSlot408=((Long) I_RESERV.value(1)).longValue();
 
-        if ((((Long) I_RESERV.value(2)).longValue()==mainprog.amount161)) {
+        if ((((Long) I_RESERV.value(2)).longValue()==mainprog.reinigungsDatum)) {
           /* Anreise gleich Such-Datum */
           if (__macros(57,autoStart,getNextFlag,retcode,data)==-1) return(-1);
         }
-        if ((((Long) I_RESERV.value(2)).longValue()<mainprog.amount161) && (((Long) I_RESERV.value(3)).longValue()>mainprog.amount161)) {
+        if ((((Long) I_RESERV.value(2)).longValue()<mainprog.reinigungsDatum) && (((Long) I_RESERV.value(3)).longValue()>mainprog.reinigungsDatum)) {
           /* Anreise kleiner und Abreise groesser Such-Datum */
           if (__macros(58,autoStart,getNextFlag,retcode,data)==-1) return(-1);
           if (__macros(56,autoStart,getNextFlag,retcode,data)==-1) return(-1);
@@ -2418,7 +2418,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
           jumpline=2;
           continue;
         }
-        if ((((Long) I_RESERV.value(2)).longValue()<mainprog.amount161) && (((Long) I_RESERV.value(3)).longValue()==mainprog.amount161)) {
+        if ((((Long) I_RESERV.value(2)).longValue()<mainprog.reinigungsDatum) && (((Long) I_RESERV.value(3)).longValue()==mainprog.reinigungsDatum)) {
           /* Anreise kleiner und Abreise gleich Such-Datum */
           if (__macros(59,autoStart,getNextFlag,retcode,data)==-1) return(-1);
           if (__macros(60,autoStart,getNextFlag,retcode,data)==-1) return(-1);
@@ -2591,14 +2591,14 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         return(-1);
       }
     }
-    if (((Long) I_BELEGUNG001.value(1)).longValue()>mainprog.amount162) {
+    if (((Long) I_BELEGUNG001.value(1)).longValue()>mainprog.verpflegungDatum) {
       /* Belegung beginnt nach dem Datum */
       ebusmain.rep_flag=2;
       if (ebusmain.rep_flag!=0) {
         return(-1);
       }
     }
-    if (((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.amount162) {
+    if (((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.verpflegungDatum) {
       /* Belegung endet vor dem Datum */
       ebusmain.rep_flag=2;
       if (ebusmain.rep_flag!=0) {
@@ -2629,14 +2629,14 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         return(-1);
       }
     }
-    if (((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.amount162) {
+    if (((Long) I_BELEGUNG001.value(1)).longValue()>=mainprog.verpflegungDatum) {
       /* Belegung beginnt am oder nach dem Datum */
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
         return(-1);
       }
     }
-    if (((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.amount162) {
+    if (((Long) I_BELEGUNG001.value(2)).longValue()<mainprog.verpflegungDatum) {
       /* Belegung endet vor dem Datum */
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
@@ -2679,13 +2679,13 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
       }
     }
     // The reservation must start strictly before the occupancy date and end on or after it.
-    if (((Long) I_RESERV.value(2)).longValue()>=mainprog.amount162) {
+    if (((Long) I_RESERV.value(2)).longValue()>=mainprog.verpflegungDatum) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
         return(-1);
       }
     }
-    if (((Long) I_RESERV.value(3)).longValue()<mainprog.amount162) {
+    if (((Long) I_RESERV.value(3)).longValue()<mainprog.verpflegungDatum) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
         return(-1);
@@ -2825,9 +2825,9 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
     // Built before the range checks, so it describes the reservation even when it is then
     // rejected.
-    errorMessage=ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.amount163)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long) I_RESERV.value(1)).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(3)).longValue(),1);
+    errorMessage=ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.gastDatum)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long) I_RESERV.value(1)).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(3)).longValue(),1);
 
-    if (((Long) I_RESERV.value(2)).longValue()>mainprog.amount163) {
+    if (((Long) I_RESERV.value(2)).longValue()>mainprog.gastDatum) {
       /* Anreise nach dem Such-Datum */
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
@@ -2837,7 +2837,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
     // The departure day is excluded, so a reservation counts from arrival up to the day before
     // departure.
-    if (((Long) I_RESERV.value(3)).longValue()<=mainprog.amount163) {
+    if (((Long) I_RESERV.value(3)).longValue()<=mainprog.gastDatum) {
       /* Abreise am oder vor dem Such-Datum */
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
@@ -2947,11 +2947,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
     // A reservation counts only while field 2 <= planDate < field 3. With fields 100 and 105, plan
     // date 104 passes and plan date 105 is skipped.
-    if( ((Long) I_RESERV.value(2)).longValue() > mainprog.amount163) {
+    if( ((Long) I_RESERV.value(2)).longValue() > mainprog.gastDatum) {
       ebusmain.rep_flag=1;
       if(ebusmain.rep_flag!=0) return(-1);
     }
-    if( ((Long) I_RESERV.value(3)).longValue() <= mainprog.amount163) {
+    if( ((Long) I_RESERV.value(3)).longValue() <= mainprog.gastDatum) {
       ebusmain.rep_flag=1;
       if(ebusmain.rep_flag!=0) return(-1);
     }
@@ -2986,11 +2986,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     Object dbptr      = null;
     String macroname = macroNames[29];
 
-    if( ((Long) I_RESERV.value(2)).longValue() > mainprog.amount163) {
+    if( ((Long) I_RESERV.value(2)).longValue() > mainprog.gastDatum) {
       ebusmain.rep_flag=1;
       if(ebusmain.rep_flag!=0) return(-1);
     }
-    if( ((Long) I_RESERV.value(3)).longValue() <= mainprog.amount163) {
+    if( ((Long) I_RESERV.value(3)).longValue() <= mainprog.gastDatum) {
       ebusmain.rep_flag=1;
       if(ebusmain.rep_flag!=0) return(-1);
     }
@@ -3020,11 +3020,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     Object dbptr      = null;
     String macroname = macroNames[30];
 
-    if( ((Long) I_RESERV.value(2)).longValue() > mainprog.amount163) {
+    if( ((Long) I_RESERV.value(2)).longValue() > mainprog.gastDatum) {
       ebusmain.rep_flag=1;
       if(ebusmain.rep_flag!=0) return(-1);
     }
-    if( ((Long) I_RESERV.value(3)).longValue() <= mainprog.amount163) {
+    if( ((Long) I_RESERV.value(3)).longValue() <= mainprog.gastDatum) {
       ebusmain.rep_flag=1;
       if(ebusmain.rep_flag!=0) return(-1);
     }
@@ -3570,18 +3570,18 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     macroname = macroNames[39];
     if (__macros(69,numdate, formhandle, retcode, data) == -1) return -1;
     ebusmain.__split_header_fontheight( (int)dividerFontHeight);
-    mainprog.count67 = ebusmain.__split_window(this, 1000, 2, 83, -1, -1, -1, -1, 0, -1, -1, -1, -1);
+    mainprog.leftHandle = ebusmain.__split_window(this, 1000, 2, 83, -1, -1, -1, -1, 0, -1, -1, -1, -1);
     // A negative handle is reported, but only a -1 from __errmes stops the method; otherwise setup
     // continues.
-    if (mainprog.count67 < 0) if (ebusmain.__errmes(numdate,1,formhandle, ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
+    if (mainprog.leftHandle < 0) if (ebusmain.__errmes(numdate,1,formhandle, ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
     // A blank font name falls back to Arial.
     if (ebusmain.__isspace(fontName) != 0) { fontName = ebus.getString("Arial"); }
-    headerHandle = ebusmain.__split_window_header(ebusSubProg.id, formhandle, 0, (int)mainprog.count67, ebus.getString("Men\u00fc"), "", fontName, (int)dividerFontHeight, 0, 0, -1, 1, 186,254,102, 255,255,255, 3, 0);
+    headerHandle = ebusmain.__split_window_header(ebusSubProg.id, formhandle, 0, (int)mainprog.leftHandle, ebus.getString("Men\u00fc"), "", fontName, (int)dividerFontHeight, 0, 0, -1, 1, 186,254,102, 255,255,255, 3, 0);
     if (headerHandle < 0) if (ebusmain.__errmes(numdate,1,formhandle, ebus.getString("Fehler: Linkes Split Window ")) == -1) return -1;
-    confirmedFlag = (long) ebusmain.__split_window_info(6, (int)mainprog.count67, 1);
-    confirmedFlag = (long) ebusmain.__split_window_info(4, (int)mainprog.count67, dividerSize);
-    confirmedFlag = (long) ebusmain.__split_window_info(3, (int)mainprog.count67, mainprog.amount8);
-    confirmedFlag = (long) ebusmain.__split_window_info(8, (int)mainprog.count67, 0);
+    confirmedFlag = (long) ebusmain.__split_window_info(6, (int)mainprog.leftHandle, 1);
+    confirmedFlag = (long) ebusmain.__split_window_info(4, (int)mainprog.leftHandle, dividerSize);
+    confirmedFlag = (long) ebusmain.__split_window_info(3, (int)mainprog.leftHandle, mainprog.amount8);
+    confirmedFlag = (long) ebusmain.__split_window_info(8, (int)mainprog.leftHandle, 0);
     return 1;
   }
   //###########################################################################
@@ -3604,10 +3604,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // daySpan is negative and the list shrinks.
     displayDays = daySpan + 5;
     compareDate = mainprog.amount318;
-    mainprog.amount329 = mainprog.amount319;
-    measure502 = mainprog.amount329;
-    mainprog.amount330 = mainprog.amount319;
-    mainprog.amount331 = mainprog.amount319;
+    mainprog.zwMonat = mainprog.amount319;
+    measure502 = mainprog.zwMonat;
+    mainprog.strtMonat = mainprog.amount319;
+    mainprog.lastMonat = mainprog.amount319;
     dayList = "";
     monthList = "";
     rowIndex = 1;
@@ -3669,19 +3669,19 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // The handle is reset to 0 before creation. changeTreeview relies on 0 meaning no treeview.
     treeviewIndex = 0;
     treeviewText = "";
-    mainprog.count66 = 0;
+    mainprog.treeHandle = 0;
     // the raw treeview result plus 999; zero means the treeview returned -999
     int offsetResult;
-    mainprog.count66 = (offsetResult = 999 + ebusmain.__treeview(e_progname,ebusSubProg.id,formhandle, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow,0, 75, (int)mainprog.count67, menuEntries, 505, treeviewText, (int)menuEntryCount,";","",20,mainprog.amount8, (int)treeviewIconSize,0,2,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
+    mainprog.treeHandle = (offsetResult = 999 + ebusmain.__treeview(e_progname,ebusSubProg.id,formhandle, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow,0, 75, (int)mainprog.leftHandle, menuEntries, 505, treeviewText, (int)menuEntryCount,";","",20,mainprog.amount8, (int)treeviewIconSize,0,2,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
     // A treeview result of exactly -999 stops the macro with -1 and sets gotoMaske 1 and masknr
     // -1. It returns before the on-key macros are fetched.
     if (offsetResult == 0) { retcode.gotoMaske = 1; retcode.masknr = -1; return -1; }
     rc = 0;
-    mainprog.sharedText32 = ebusmain.__getmacros(formhandle,ebusSubProg.id,onKey,0);
-    mainprog.sharedText33 = ebusmain.__getmacros(formhandle,ebusSubProg.id,onKey,1);
+    mainprog.mleft01TreeviewTaste = ebusmain.__getmacros(formhandle,ebusSubProg.id,onKey,0);
+    mainprog.mleft01TreeviewFunkt = ebusmain.__getmacros(formhandle,ebusSubProg.id,onKey,1);
     // Result 1 needs no action. Result -1 is explained by the code from okMap_getOk1, and -2 means
     // the window was not found. Any other value is ignored and the method still returns 1.
-    switch ((int)mainprog.count66) {
+    switch ((int)mainprog.treeHandle) {
       case 1 :
       break;
       case -1 :
@@ -3711,7 +3711,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // Levels below 3, including 0, leave the treeview unchanged.
     if (measure508 < 3) { retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return 1; }
      // The level is passed to the treeview as text.
-     if (mainprog.count66 != 0) { confirmedFlag = ebusmain.__treeview_change(5,pnull, pnull+ (int)measure508, (int)mainprog.count66); }
+     if (mainprog.treeHandle != 0) { confirmedFlag = ebusmain.__treeview_change(5,pnull, pnull+ (int)measure508, (int)mainprog.treeHandle); }
     return 1;
   }
   //###########################################################################
@@ -3744,8 +3744,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     iniSection = "Journal";
     iniKey = "Date";
     if (__macros(65,numdate, formhandle, retcode, data) == -1) return -1;
-    mainprog.amount147 = ebusmain.__numdate(iniValue);
-    if (mainprog.amount147 == 0) { mainprog.amount147 = amount; }
+    mainprog.journalDatum = ebusmain.__numdate(iniValue);
+    if (mainprog.journalDatum == 0) { mainprog.journalDatum = amount; }
     return 1;
   }
   //###########################################################################
@@ -3961,13 +3961,13 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         }
       }
     windowDepth=(long)ebusmain.__get_wdepth(1);
-    mainprog.amount152=(0.0f);
-    mainprog.amount147=(0.0f);
+    mainprog.zimmerVorher=(0.0f);
+    mainprog.journalDatum=(0.0f);
     weekCount=(long)5;
     blockRowsCopy=(long)weekCount;
     colCount=(long)7;            
     cellValue=(long)3;
-    mainprog.count200=(long)3;
+    mainprog.roomField=(long)3;
     highlightToggle=(long)0;
     startColumn=(long)0;
     firstIndex=(long)1;
@@ -3987,19 +3987,19 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     blockSize=weekCount*colCount;     
     cellText="";
     if (__macros(78, window, line, retcode, data) == -1) {return -1;}
-    cellTextNew=mainprog.sharedText114;    
+    cellTextNew=mainprog.tabSpalte1;    
     alternateCellText=cellFormatSpacer;    
     if (__macros(44, window, line, retcode, data) == -1) {return -1;}
     amount=ebusmain.__numdate(ebusmain.__get_date(3));
     todayWeekday=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
-    mainprog.amount149=(amount);
+    mainprog.curDate=(amount);
     currentDate2=amount;
     __display(1,10,0);
     // 105 day cells plus 29 for the lead columns, minus 1, gives 133.
     totalColumns=((blockRowsCopy*colCount*cellValue)+(leadColumnWidth+secondColumnWidth+thirdColumnWidth+fourthColumnWidth+fifthColumnWidth+sixthColumnWidth))-1;
     // The grid starts colCount (7) days before amount, so the start date lies in the second week
     // shown.
-    mainprog.amount145=(ebusmain.__datadd(1,(int)amount,(int)-colCount));if (__macros(79, window, line, retcode, data) == -1) {return -1;}
+    mainprog.tabStartDate=(ebusmain.__datadd(1,(int)amount,(int)-colCount));if (__macros(79, window, line, retcode, data) == -1) {return -1;}
     if (__macros(80, window, line, retcode, data) == -1) {return -1;}
     if (__macros(81, window, line, retcode, data) == -1) {return -1;}
     if (__macros(82, window, line, retcode, data) == -1) {return -1;}
@@ -4026,7 +4026,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     int selectaOffsetResult;
     // selectaOffsetResult holds the raw result plus 999, and selectaWindowId gets the raw result.
     // A raw -999 therefore leads to the mask jump below.
-    mainprog.count65=(selectaOffsetResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,line,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,89,ebusmain.__get_wdepth(1),rowData,449,rowData[(int)mainprog.count153],(int)rowCount,addrLine1,selaFilter,(int)selectaOption,0,0,addrLine2,(int)markerSize,addrLine3,1,addrLine4,vTrenner,extraText,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
+    mainprog.jourHandle=(selectaOffsetResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,line,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,89,ebusmain.__get_wdepth(1),rowData,449,rowData[(int)mainprog.count153],(int)rowCount,addrLine1,selaFilter,(int)selectaOption,0,0,addrLine2,(int)markerSize,addrLine3,1,addrLine4,vTrenner,extraText,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
     if (selectaOffsetResult==0)
       {
          retcode.gotoMaske=1; // Flag fuer goto-mask
@@ -4034,7 +4034,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
          return -1;
       }
     int spareInt5=(int)(0);
-      double selectaResult=mainprog.count65;
+      double selectaResult=mainprog.jourHandle;
       // After each of these messages the macro goes on with the negative id.
       if (selectaResult==-1)
          {
@@ -4049,7 +4049,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
               if (ebusmain.__errmes(window, 1, line, ebus.getString("Fehler: <Anzahl> <= 0.")) == -1) {return -1;}
          }
      ebusmain.eb_sela=(int)mainprog.count153;ebusmain.eb_sela_changed=1;data.eb_sela=ebusmain.eb_sela;
-    confirmedFlag=(long)ebusmain.__set_selecta((int)mainprog.count65,(int)mainprog.count153);
+    confirmedFlag=(long)ebusmain.__set_selecta((int)mainprog.jourHandle,(int)mainprog.count153);
     if (__macros(90, window, line, retcode, data) == -1) {return -1;}
     fieldMax=(double)ebusmain.__get_feldmax(-1);
     iniSection=ebus.getString("Journal");
@@ -4057,14 +4057,14 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // iniSection and iniKey must be set before macro 65. iniValue is read right after it and is
     // the date written by __mac52.
     if (__macros(65, window, line, retcode, data) == -1) {return -1;}
-    mainprog.amount147=(double)ebusmain.__numdate(iniValue);
+    mainprog.journalDatum=(double)ebusmain.__numdate(iniValue);
     // If the stored date is invalid or lies before the first visible day, the cursor stays on
     // amount.
-    if (ebusmain.__datadd(1,(int)mainprog.amount147,0)==-1 || mainprog.amount145>mainprog.amount147) mainprog.amount147=amount;
-    mainprog.amount149=(mainprog.amount147);
+    if (ebusmain.__datadd(1,(int)mainprog.journalDatum,0)==-1 || mainprog.tabStartDate>mainprog.journalDatum) mainprog.journalDatum=amount;
+    mainprog.curDate=(mainprog.journalDatum);
     // Day offset from firstVisibleDate plus baseOffset+1. For example, 7 days later gives column
     // 6+7+1=14. __mac51 turns this back with cursorColumn-(baseOffset+1).
-    count412=baseOffset+(ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145)+1);
+    count412=baseOffset+(ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate)+1);
     // Here selectedRow counts from 1, so the row is at selectedRow-1. Fields in the row are split
     // by ';' and cursorColumn picks the field.
     cellText=(EbusStatic.substr((rowData[(int)(mainprog.count153-1)]),";",(int)count412));
@@ -4079,7 +4079,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     if (__macros(92, window, line, retcode, data) == -1) {return -1;}
     // gotoMaske is set to 1 here, so the macro always returns -1 at the next test after focus
     // moves to the last field.
-    ebusmain.__set_focus(this,(int)mainprog.count65,-1,-1);retcode.gotoMaske=1;
+    ebusmain.__set_focus(this,(int)mainprog.jourHandle,-1,-1);retcode.gotoMaske=1;
     retcode.absolute_fieldnr=retcode.fieldnr=ebusmain.__get_feldmax(-1);
     if (retcode.gotoMaske == 1) return -1;
     return 1;
@@ -4099,15 +4099,15 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
       {
         if (ebusmain.__vgl(monthNames[(int)monthIndex],1,currentMonthName))
           {
-            mainprog.amount329=(monthIndex);
+            mainprog.zwMonat=(monthIndex);
             break;
           }
         monthIndex++;
       }
-    mainprog.amount318=(ebusmain.__get_ddmmyy(3,(int)mainprog.amount149));
+    mainprog.amount318=(ebusmain.__get_ddmmyy(3,(int)mainprog.curDate));
     if (__macros(93, window, line, retcode, data) == -1) {return -1;}
     // dateBase is read after macro 93.
-    mainprog.amount147=(dateBase);
+    mainprog.journalDatum=(dateBase);
     dateEnteredFlag=1;
     if (__macros(94, window, line, retcode, data) == -1) {return -1;}
     return 1;
@@ -4123,20 +4123,20 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     String macroName=macroNames[49];
     double yearValue=(ebusmain.__val(inputDateText));
     mainprog.amount318=(yearValue);
-    compareDate=ebusmain.__get_ddmmyy(3,(int)mainprog.amount149);
+    compareDate=ebusmain.__get_ddmmyy(3,(int)mainprog.curDate);
     // An earlier year jumps to December, a later one to January, and the cursor's own year keeps
     // the cursor month.
     if (mainprog.amount318<compareDate)
-      mainprog.amount329=(12.0);
+      mainprog.zwMonat=(12.0);
     else
-      mainprog.amount329=(1.0);
+      mainprog.zwMonat=(1.0);
     if (mainprog.amount318==compareDate)
       {
-        double measure502=(ebusmain.__get_ddmmyy(2,(int)mainprog.amount149));
-        mainprog.amount329=(measure502);
+        double measure502=(ebusmain.__get_ddmmyy(2,(int)mainprog.curDate));
+        mainprog.zwMonat=(measure502);
       }
     if (__macros(93, window, line, retcode, data) == -1) {return -1;}
-    mainprog.amount147=(dateBase);
+    mainprog.journalDatum=(dateBase);
     dateEnteredFlag=1;
     if (__macros(94, window, line, retcode, data) == -1) {return -1;}
     return 1;
@@ -4156,12 +4156,12 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // macro 95 and leaves mode unchanged.
     double direction=modeValue;if (direction==1)
       {
-        mainprog.amount145=(ebusmain.__datadd(1,(int)mainprog.amount145,(int)colCount));
+        mainprog.tabStartDate=(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)colCount));
       }
     else 
 if (direction==2)
       {
-        mainprog.amount145=(ebusmain.__datadd(1,(int)mainprog.amount145,(int)-colCount));
+        mainprog.tabStartDate=(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)-colCount));
       }
     else
       {retcode.gotoMaske=0;
@@ -4183,15 +4183,15 @@ if (direction==2)
 
     String macroName=macroNames[51];
     // Datum unter dem Cursor bestimmen
-    previousDate=(mainprog.amount149);
+    previousDate=(mainprog.curDate);
     // Inverse of the column formula in __mac47. Column baseOffset+1 is firstVisibleDate itself.
-    mainprog.amount149=(ebusmain.__datadd(1,(int)mainprog.amount145,(int)(count412-(baseOffset+1))));
+    mainprog.curDate=(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(count412-(baseOffset+1))));
     // The if only guards the first __display call. The year text and month name are always
     // refreshed.
-    if (previousDate!=mainprog.amount149)
-      __display(1,11,0);inputDateText=(ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.amount149)));
+    if (previousDate!=mainprog.curDate)
+      __display(1,11,0);inputDateText=(ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.curDate)));
     // The month number is used directly as the index into monthNames, which runs from 1 to 12.
-    currentMonthName=(monthNames[(int)ebusmain.__get_ddmmyy(2,(int)mainprog.amount149)]);
+    currentMonthName=(monthNames[(int)ebusmain.__get_ddmmyy(2,(int)mainprog.curDate)]);
     __display(1,2,0);
     __display(1,1,0);
     return 1;
@@ -4206,24 +4206,24 @@ if (direction==2)
 
     String macroName=macroNames[52];
     if (__macros(96, window, line, retcode, data) == -1) {return -1;}
-    mainprog.amount8=Math.floor((ebusmain.__split_window_info(1,(int)mainprog.count67,0.0)));
+    mainprog.amount8=Math.floor((ebusmain.__split_window_info(1,(int)mainprog.leftHandle,0.0)));
     if (__macros(97, window, line, retcode, data) == -1) {return -1;}
     if (__macros(98, window, line, retcode, data) == -1) {return -1;}
     // These are the same section and key that __mac47 reads back at startup.
     iniSection="Journal";
     iniKey="Date";
-    encodedLicense=(ebusmain.__strdate((int)mainprog.amount149,1));
+    encodedLicense=(ebusmain.__strdate((int)mainprog.curDate,1));
     if (__macros(99, window, line, retcode, data) == -1) {return -1;}
     // Macro queue 0 runs before 1, and the keyboard buffer is cleared afterwards.
     confirmedFlag=(long)ebusmain.__atoi(ebusmain.__putmacros(window,this,onKey,ebusSubProg.id,line,"",0));
     confirmedFlag=(long)ebusmain.__atoi(ebusmain.__putmacros(window,this,onKey,ebusSubProg.id,line,"",1));
     ebusmain.tastaturPufferLoeschen();
     // Treeview und Splitfenster schliessen
-    ebusmain.__set_focus(this,(int)mainprog.count66,-1,-1);confirmedFlag=(long)ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.count66);
-    ebusmain.__close_treeview((int)mainprog.count66,-1);
+    ebusmain.__set_focus(this,(int)mainprog.treeHandle,-1,-1);confirmedFlag=(long)ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.treeHandle);
+    ebusmain.__close_treeview((int)mainprog.treeHandle,-1);
     ebusmain.__set_focus(this,(int)headerHandle,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window_header((int)headerHandle);
-    ebusmain.__set_focus(this,(int)mainprog.count67,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window((int)mainprog.count67);
-    ebusmain.__set_focus(this,(int)mainprog.count73,-1,-1);printFlag=(long)0;
+    ebusmain.__set_focus(this,(int)mainprog.leftHandle,-1,-1);confirmedFlag=(long)ebusmain.__remove_split_window((int)mainprog.leftHandle);
+    ebusmain.__set_focus(this,(int)mainprog.maske5Wdepth,-1,-1);printFlag=(long)0;
     return 1;
   } // MACRO-ENDE
   private int __mac53(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
@@ -4265,7 +4265,7 @@ if (otherSubSwitch==1)
       }
     reportDateLabel=(ebus.getString("Rechnungsdatum"));
     pageLabel=(ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page));
-    mainprog.count366=(ebusmain.eb_page);measure567=(ebusmain.eb_page);
+    mainprog.anzDruckSeiten=(ebusmain.eb_page);measure567=(ebusmain.eb_page);
     reportAmount=0.0f;
     reportSuffix="";
     // rep_flag is set to 1 just before, so this macro always returns -1.
@@ -4321,13 +4321,13 @@ if (otherSubSwitch==1)
     daysSinceArrival=0.0;
     // Setting gotoMaske to 0 and testing it always returns 1, with retcode cleared. Here this
     // means planDate is before the arrival date (field 2).
-    if (((Long)I_RESERV.value(2)).longValue()>mainprog.amount163)
+    if (((Long)I_RESERV.value(2)).longValue()>mainprog.gastDatum)
       {retcode.gotoMaske=0;
         if (retcode.gotoMaske == 0)
         return 1;
       }
     // planDate is after the departure date (field 3).
-    if (((Long)I_RESERV.value(3)).longValue()<mainprog.amount163)
+    if (((Long)I_RESERV.value(3)).longValue()<mainprog.gastDatum)
       {retcode.gotoMaske=0;
         if (retcode.gotoMaske == 0)
         return 1;
@@ -4335,17 +4335,17 @@ if (otherSubSwitch==1)
     laundryCount=(double)((Long)I_ZIMMER001.value(7)).longValue();
     laundryWeekday=(double)((Long)I_ZIMMER001.value(14)).longValue();
     // No change of linen on the arrival day itself.
-    if (mainprog.amount163<=((Long)I_RESERV.value(2)).longValue())
+    if (mainprog.gastDatum<=((Long)I_RESERV.value(2)).longValue())
       {retcode.gotoMaske=0;
         if (retcode.gotoMaske == 0)
         return 1;
       }
-    daysSinceArrival=(double)ebusmain.__datadd(2,(int)mainprog.amount163,(int)((Long)I_RESERV.value(2)).longValue());
+    daysSinceArrival=(double)ebusmain.__datadd(2,(int)mainprog.gastDatum,(int)((Long)I_RESERV.value(2)).longValue());
     // A matching weekday wins. If the weekday does not match, the interval rule below still
     // applies.
     if (laundryWeekday!=0.0)
       {
-        currentWeekday=ebusmain.__dayOfWeek((int)mainprog.amount163);
+        currentWeekday=ebusmain.__dayOfWeek((int)mainprog.gastDatum);
         if (laundryWeekday==currentWeekday)
           {
             guestName=ebus.getString("W\u00E4schewechsel");
@@ -4607,10 +4607,10 @@ private int __mac59(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	count398 = 0;
 	measure574 = 0.0;
 	// The following record counts only when its field 1 equals amountSlot408 and its field 2
-	// equals mainprog.amount161. count398 and measure574 were reset just above, so a miss leaves
+	// equals mainprog.reinigungsDatum. count398 and measure574 were reset just above, so a miss leaves
 	// both at 0.
 	if (((Long) I_RESERV.value(1)).longValue() == amountSlot408) {
-		if (((Long) I_RESERV.value(2)).longValue() == mainprog.amount161) {
+		if (((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
 			count398 = 1;
 			measure574 = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
 			if (__macros(105,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
@@ -4829,7 +4829,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	String macroName = macroNames[64];
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	ebusmain.tastaturPufferLoeschen();
 	count578 = 0;
 	printFlag = 0;
@@ -5375,7 +5375,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// Macro 52 runs before the focus is set and the program exits. This method always returns
 		// -1.
 		if (__macros(52, index, subIndex, retcode, data) == -1) return -1;
-		ebusmain.__set_focus(this,(int) mainprog.count73, -1, -1);
+		ebusmain.__set_focus(this,(int) mainprog.maske5Wdepth, -1, -1);
 		ebus.exit(0,0);
 		return -1;
 	}
@@ -5565,15 +5565,15 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		String macroName = macroNames[79];
 
 		// Diagramm Datumsplausibilität: Startdatum auf Wochentag 1 zurücksetzen
-		while (ebusmain.__dayOfWeek((int) mainprog.amount145) != 1)
+		while (ebusmain.__dayOfWeek((int) mainprog.tabStartDate) != 1)
 		{
-			mainprog.amount145 = ebusmain.__datadd(1, (int) mainprog.amount145,-1);
+			mainprog.tabStartDate = ebusmain.__datadd(1, (int) mainprog.tabStartDate,-1);
 		}
-		dayOfWeek = ebusmain.__dayOfWeek((int) mainprog.amount145);
+		dayOfWeek = ebusmain.__dayOfWeek((int) mainprog.tabStartDate);
 		// This is the last day of a blockSize-day window. With blockSize 7 it is chartStartDate
 		// plus 6.
-		dateLimit = ebusmain.__datadd(1, (int) mainprog.amount145, (int) (blockSize - 1));
-		selectedDay = ebusmain.__datadd(2, ebusmain.__numdate(ebusmain.__get_date(3)), (int) mainprog.amount145) + 1;
+		dateLimit = ebusmain.__datadd(1, (int) mainprog.tabStartDate, (int) (blockSize - 1));
+		selectedDay = ebusmain.__datadd(2, ebusmain.__numdate(ebusmain.__get_date(3)), (int) mainprog.tabStartDate) + 1;
 		return 1;
 	}
 
@@ -5660,47 +5660,47 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
       Object __mciNext=null;
       String macName = macroNames[81];
 
-      this.selaFilter = this.weekdayStyle + ebus.getString("<html><b><br><br>Zimmername</b></html>;<html><b>Jahr<br><br>Kategorie</b></html>;<html><b>") + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int) this.mainprog.amount145)) + ebus.getString("<br><br>Zimmer</b></html>;<html><b><br><br>S</b></html>;<html><b><br><br>T</b></html>;<html><b><br><br>R</b></html>");
+      this.selaFilter = this.weekdayStyle + ebus.getString("<html><b><br><br>Zimmername</b></html>;<html><b>Jahr<br><br>Kategorie</b></html>;<html><b>") + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int) this.mainprog.tabStartDate)) + ebus.getString("<br><br>Zimmer</b></html>;<html><b><br><br>S</b></html>;<html><b><br><br>T</b></html>;<html><b><br><br>R</b></html>");
 
       // one header column per day of the period
       this.dayOffsetLocal = 0;
       // The bound is inclusive and evaluated on every pass: a bound of 6 gives seven day columns,
       // and a negative one gives none.
-      while (this.dayOffsetLocal<=ebusmain.__datadd(2,(int) this.dateLimit,(int) this.mainprog.amount145))
+      while (this.dayOffsetLocal<=ebusmain.__datadd(2,(int) this.dateLimit,(int) this.mainprog.tabStartDate))
       {
-         r_d = ebusmain.__dayOfWeek(ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal));
+         r_d = ebusmain.__dayOfWeek(ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal));
          if (r_d==1)
          {
             // Only Monday carries the month abbreviation, so it appears once per week.
-            this.dayCell = this.weekdayStyle + ebus.getString("<html><b>") + this.monthAbbreviations[ebusmain.__get_ddmmyy(2,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))] + ebus.getString("<br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))),2) + ebus.getString("<BR>Mo</b></HTML>");
+            this.dayCell = this.weekdayStyle + ebus.getString("<html><b>") + this.monthAbbreviations[ebusmain.__get_ddmmyy(2,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))] + ebus.getString("<br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<BR>Mo</b></HTML>");
          }
          if (r_d==2)
          {
             // The day is zero-padded: right("0"+day,2) turns 7 into "07" and keeps 15 as "15".
-            this.dayCell = this.weekdayStyle + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Di</b></html>");
+            this.dayCell = this.weekdayStyle + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Di</b></html>");
          }
          if (r_d==3)
          {
             // Wednesday shows "KW" and Thursday the week number, so the label and its number sit
             // in adjacent columns.
-            this.dayCell = this.weekdayStyle + ebus.getString("<html><b>KW<br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Mi</b></html>");
+            this.dayCell = this.weekdayStyle + ebus.getString("<html><b>KW<br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Mi</b></html>");
          }
          if (r_d==4)
          {
-            this.dayCell = this.weekdayStyle + ebus.getString("<html><b>") + ebusmain.__str(0,ebusmain.__weekOfYear(ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))) + ebus.getString("<br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Do</b></html>");
+            this.dayCell = this.weekdayStyle + ebus.getString("<html><b>") + ebusmain.__str(0,ebusmain.__weekOfYear(ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))) + ebus.getString("<br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Do</b></html>");
          }
          if (r_d==5)
          {
-            this.dayCell = this.weekdayStyle + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Fr</b></html>");
+            this.dayCell = this.weekdayStyle + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Fr</b></html>");
          }
          if (r_d==6)
          {
             // Saturday and Sunday use formatRow12Col_1 instead of weekdayStyle.
-            this.dayCell = this.formatRow12Col_1 + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Sa</b></html>");
+            this.dayCell = this.formatRow12Col_1 + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Sa</b></html>");
          }
          if (r_d==7)
          {
-            this.dayCell = this.formatRow12Col_1 + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.amount145,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>So</b></html>");
+            this.dayCell = this.formatRow12Col_1 + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>So</b></html>");
          }
          // Day columns follow the six fixed ones, each appended with ';' as in the row strings.
          this.selaFilter = this.selaFilter + ";" + this.dayCell;
@@ -5876,7 +5876,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
          ebusmain.__initialize(65,0);
          I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
 
-         bookingToken = EbusStatic.substr(rowData[(int) rowIndex],";",(int) mainprog.count200);
+         bookingToken = EbusStatic.substr(rowData[(int) rowIndex],";",(int) mainprog.roomField);
 
          // A cell may carry markup ending in ">"; the token is cut at ">" so that __val parses
          // only the number.
@@ -5889,7 +5889,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
          roomNumber = (double)((Long)I_BELEGUNG001.value(3)).longValue();
 
-         I_BELEGUNG001.set(2,(long) mainprog.amount145);
+         I_BELEGUNG001.set(2,(long) mainprog.tabStartDate);
 
          // Each row is looked up by hotel, its room number and startDate; macro 156 runs only when
          // that read succeeds.
@@ -6143,19 +6143,19 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
       // refresh.
       r_d = this.mode;
       if (r_d == 0) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count65,this.pnull,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.jourHandle,this.pnull,0,0,this.pnull);
       }
       else
       if (r_d == 1) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,(int) this.rowCount,mData.eb_sela,(int) this.mainprog.count65,this.selaFilter,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,(int) this.rowCount,mData.eb_sela,(int) this.mainprog.jourHandle,this.selaFilter,0,0,this.pnull);
       }
       else
       if (r_d == 2) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count65,this.selaFilter,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.jourHandle,this.selaFilter,0,0,this.pnull);
       }
       else
       if (r_d == 3) {
-         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.count65,this.pnull,0,0,this.pnull);
+         ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int) this.mainprog.jourHandle,this.pnull,0,0,this.pnull);
       }
 
       return 1;
@@ -6186,9 +6186,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
          this.iniValue = ebus.getString("off");
       }
 
-      this.mainprog.sharedText55 = ebusmain.__lower(this.iniValue);
+      this.mainprog.extraBooking = ebusmain.__lower(this.iniValue);
 
-      if (ebusmain.__vgl(this.mainprog.sharedText55,1,ebus.getString("off"))) {
+      if (ebusmain.__vgl(this.mainprog.extraBooking,1,ebus.getString("off"))) {
 
          // gotoMaske is set to 0 and then tested, so this branch always returns early.
          __mrc.gotoMaske = 0;
@@ -6259,26 +6259,26 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
          this.messageTextLocal = ebusmain.e_linefeed_os + ebus.getString("Kein neuer Auftrag");
 
-         this.mainprog.sharedText132 = this.messageTextLocal;
+         this.mainprog.neuerAuftrag = this.messageTextLocal;
 
-         ebusmain.__mess(__mac_nr,0,errInt,this.mainprog.sharedText132);
+         ebusmain.__mess(__mac_nr,0,errInt,this.mainprog.neuerAuftrag);
       }
       else
       if (r_d == 1) {
 
          this.messageTextLocal = ebusmain.e_linefeed_os + ebus.getString("Ein neuer Auftrag");
 
-         this.mainprog.sharedText132 = this.messageTextLocal + ebus.getString(" ist eingetroffen! (siehe online Reservierung)");
+         this.mainprog.neuerAuftrag = this.messageTextLocal + ebus.getString(" ist eingetroffen! (siehe online Reservierung)");
 
-         ebusmain.__mess(__mac_nr,0,errInt,this.mainprog.sharedText132);
+         ebusmain.__mess(__mac_nr,0,errInt,this.mainprog.neuerAuftrag);
       }
       else
       {
          this.messageTextLocal = ebusmain.e_linefeed_os + ebusmain.__str(0,this.newOrderCount) + ebus.getString(" neue Auftr\u00e4ge");
 
-         this.mainprog.sharedText132 = this.messageTextLocal + ebus.getString(" sind eingetroffen! (siehe online Reservierung)");
+         this.mainprog.neuerAuftrag = this.messageTextLocal + ebus.getString(" sind eingetroffen! (siehe online Reservierung)");
 
-         ebusmain.__mess(__mac_nr,0,errInt,this.mainprog.sharedText132);
+         ebusmain.__mess(__mac_nr,0,errInt,this.mainprog.neuerAuftrag);
       }
 
       }
@@ -6299,7 +6299,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
       // Macro 172 reads the boxes' month (amount329) as amount319, which keeps today's month.
       double todayMonth = mainprog.amount319;
-      mainprog.amount319 = mainprog.amount329;
+      mainprog.amount319 = mainprog.zwMonat;
       __mrcret = __macros(172,__mac_nr,errInt,__mrc, mData);
       mainprog.amount319 = todayMonth;
       if (__mrcret == -1) return __mrcret;
@@ -6349,7 +6349,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         // A zero date ends the macro at once. Setting gotoMaske to 0 and returning 1 is the early
         // exit used by every macro here.
-        if (mainprog.amount147 == 0)
+        if (mainprog.journalDatum == 0)
         {
             macroReturncode.gotoMaske = 0;  // goto field ''
             if (macroReturncode.gotoMaske == 0) return 1 ;
@@ -6359,28 +6359,28 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         // mode 1 wins when both hold. 0 means inside the range. Example: range 100..130 with date
         // 140 gives 1.
         mode = (long)0;
-        if (mainprog.amount145 > mainprog.amount147) { mode = (long)2; }
-        if (dateLimit < mainprog.amount147) { mode = (long)1; }
+        if (mainprog.tabStartDate > mainprog.journalDatum) { mode = (long)2; }
+        if (dateLimit < mainprog.journalDatum) { mode = (long)1; }
 
-        ebusmain.__set_focus(this, (int)mainprog.count65, -1,-1);
+        ebusmain.__set_focus(this, (int)mainprog.jourHandle, -1,-1);
         if (__macros(173, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
         double mode2 = (double)mode;
         // Inside the range only amount149 moves. Outside it, amount145 and amount149 both jump to
         // the new date, so the range start follows it.
         if (mode2 == 0)
         {
-            mainprog.amount149 = (double)mainprog.amount147;
-            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145) + (long)1;
+            mainprog.curDate = (double)mainprog.journalDatum;
+            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate) + (long)1;
         }
         else if (mode2 == 1)
         {
-            mainprog.amount145 = (double)mainprog.amount147;
-            mainprog.amount149 = (double)mainprog.amount147;
+            mainprog.tabStartDate = (double)mainprog.journalDatum;
+            mainprog.curDate = (double)mainprog.journalDatum;
         }
         else if (mode2 == 2)
         {
-            mainprog.amount145 = (double)mainprog.amount147;
-            mainprog.amount149 = (double)mainprog.amount147;
+            mainprog.tabStartDate = (double)mainprog.journalDatum;
+            mainprog.curDate = (double)mainprog.journalDatum;
         }
         else
         {
@@ -6421,11 +6421,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         // Both bounds are inclusive: amount149 equal to amount145 or to dateLimit still counts as
         // inside.
-        if ((mainprog.amount149 >= mainprog.amount145) && (mainprog.amount149 <= dateLimit))
+        if ((mainprog.curDate >= mainprog.tabStartDate) && (mainprog.curDate <= dateLimit))
         {
             // This is the same formula as in __mac94, so both macros give the same count412 for
             // the same dates.
-            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145) + (long)1;
+            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate) + (long)1;
 
             if (__macros(51, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
@@ -6446,19 +6446,19 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         double mode2 = (double)mode;
         if (mode2 == 0)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.count65,pnull,0,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.jourHandle,pnull,0,0,pnull);
         }
         else if (mode2 == 1)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)rowCount,macdata.eb_sela,(int)mainprog.count65,selaFilter,(int)count395,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)rowCount,macdata.eb_sela,(int)mainprog.jourHandle,selaFilter,(int)count395,0,pnull);
         }
         else if (mode2 == 2)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.count65,selaFilter,(int)count395,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.jourHandle,selaFilter,(int)count395,0,pnull);
         }
         else if (mode2 == 3)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.count65,pnull,0,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.jourHandle,pnull,0,0,pnull);
         }
 
         return 1;
@@ -6529,9 +6529,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         cellTextNew = EbusStatic.__noblank(1,cellTextNew);
         lockState = (long)0;
         ebusmain.__initialize(60,0);
-        I_LOCK.set( (int)1,(long)mainprog.amount60);
-        I_LOCK.set( (int)3,(long)mainprog.amount61);
-        I_LOCK.set( (int)4,(long)mainprog.amount62);
+        I_LOCK.set( (int)1,(long)mainprog.lockCompany);
+        I_LOCK.set( (int)3,(long)mainprog.lockZimmer);
+        I_LOCK.set( (int)4,(long)mainprog.lockAnreise);
 
         I_LOCK.read(0,1,0,1,macroIndex,macdata);
         // If no lock record is read, nothing is deleted.
@@ -6628,9 +6628,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         // A size of zero or below is replaced by 10 and reported with the page number; printing
         // goes on.
-        if (mainprog.amount189 <= 0)
+        if (mainprog.schriftgrad <= 0)
         {
-            mainprog.amount189 = (double)10;
+            mainprog.schriftgrad = (double)10;
             if (ebusmain.__errmes(progtyp,1,macroIndex,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
         }
 
@@ -6645,7 +6645,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         if (ebusmain.eb_lprint_to_pdf == 0)
         {
             // Command 3 takes the size times 20, so size 10 is sent as 200.
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189 * (double)20));
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * (double)20));
         }
         else
         {
@@ -6657,18 +6657,18 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
             {
-                cursorY =(double)mainprog.amount189;
+                cursorY =(double)mainprog.schriftgrad;
                 if (__macros(178, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
                 // Sizes up to 48 get an extra round(size/10 × field 143). Example: size 10 with
                 // field 143 = 2 gives 10/10 × 2 = 2, sent as (10 + 2) × 20 = 240. Above 48,
                 // cursorY is sent as macro 178 leaves it, without the ×20 step.
-                if (mainprog.amount189 <= (double)48)
+                if (mainprog.schriftgrad <= (double)48)
                 {
-                    cursorY = mainprog.amount189/(double)10 * (double)((Long)I_HOTEL.value( 143)).longValue();
+                    cursorY = mainprog.schriftgrad/(double)10 * (double)((Long)I_HOTEL.value( 143)).longValue();
 
                     measure659 = ebusmain.__ebround(0,cursorY);
-                    cursorY = (mainprog.amount189 + measure659) * (double)20;
+                    cursorY = (mainprog.schriftgrad + measure659) * (double)20;
                 }
 
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorY));
@@ -6678,10 +6678,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
             {
                 // Same scaling as above, but without the 48 limit.
-                cursorY = mainprog.amount189/(double)10 * (double)((Long)I_HOTEL.value( 143)).longValue();
+                cursorY = mainprog.schriftgrad/(double)10 * (double)((Long)I_HOTEL.value( 143)).longValue();
 
                 measure659 = ebusmain.__ebround(0,cursorY);
-                cursorY = (mainprog.amount189 + measure659) * (double)20;
+                cursorY = (mainprog.schriftgrad + measure659) * (double)20;
 
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorY));
 
@@ -6838,7 +6838,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         I_RESERV.set( (int)1,(long)((Long)I_ZIMMER001.value( 1)).longValue());
         // The key is reservation field 36 (from room field 5), field 1 (from room field 1) and the
         // date. The checks after the read reject a record with other values in these fields.
-        I_RESERV.set( (int)3,(long)mainprog.amount161);
+        I_RESERV.set( (int)3,(long)mainprog.reinigungsDatum);
 
         I_RESERV.read(1,1,4,1,macroIndex,macdata);
         // bookingStatus codes: 1 means no reservation read, 2 a wrong field 36, 3 no occupancy
@@ -6866,7 +6866,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             if (macroReturncode.gotoMaske == 0) return 1 ;
 
         }
-        if (((Long)I_RESERV.value( 2)).longValue() > mainprog.amount161)
+        if (((Long)I_RESERV.value( 2)).longValue() > mainprog.reinigungsDatum)
         {
             macroReturncode.gotoMaske = 0;  // goto field ''
             if (macroReturncode.gotoMaske == 0) return 1 ;
@@ -6936,7 +6936,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 
             }
-            if ((((Long)I_RESERV.value( 2)).longValue() < mainprog.amount161) && (((Long)I_RESERV.value( 3)).longValue() > mainprog.amount161))
+            if ((((Long)I_RESERV.value( 2)).longValue() < mainprog.reinigungsDatum) && (((Long)I_RESERV.value( 3)).longValue() > mainprog.reinigungsDatum))
             {
                 if (((Long)I_ZIMMER001.value( 9)).longValue() != (long)0)
                 {
@@ -6951,21 +6951,21 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
             }
         }
-        if (((Long)I_RESERV.value( 2)).longValue() > mainprog.amount161)
+        if (((Long)I_RESERV.value( 2)).longValue() > mainprog.reinigungsDatum)
         {
             laundryMode = ebus.getString("Zukunft");
             macroReturncode.gotoMaske = 0;  // goto field ''
             if (macroReturncode.gotoMaske == 0) return 1 ;
 
         }
-        if (((Long)I_RESERV.value( 3)).longValue() < mainprog.amount161)
+        if (((Long)I_RESERV.value( 3)).longValue() < mainprog.reinigungsDatum)
         {
             laundryMode = ebus.getString("Vergangenheit");
             macroReturncode.gotoMaske = 0;  // goto field ''
             if (macroReturncode.gotoMaske == 0) return 1 ;
 
         }
-        if (((Long)I_RESERV.value( 21)).longValue() == mainprog.amount161)
+        if (((Long)I_RESERV.value( 21)).longValue() == mainprog.reinigungsDatum)
         {
             extraText = ebus.getString("Umzug von ")+ebusmain.__str(0,((Long)I_RESERV.value( 20)).longValue())+ebus.getString(" nach ")+ebusmain.__str(0,((Long)I_RESERV.value( 22)).longValue())+" / ";
         }
@@ -6975,12 +6975,12 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         // The arrival day runs macro 181, a day strictly inside the stay runs macro 182, and the
         // departure day runs macros 183 and 184. A stay starting and ending on the date runs only
         // 181.
-        if (((Long)I_RESERV.value( 2)).longValue() == mainprog.amount161)
+        if (((Long)I_RESERV.value( 2)).longValue() == mainprog.reinigungsDatum)
         {
             if (__macros(181, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
         }
-        if ((((Long)I_RESERV.value( 2)).longValue() < mainprog.amount161) && (((Long)I_RESERV.value( 3)).longValue() > mainprog.amount161))
+        if ((((Long)I_RESERV.value( 2)).longValue() < mainprog.reinigungsDatum) && (((Long)I_RESERV.value( 3)).longValue() > mainprog.reinigungsDatum))
         {
             if (__macros(182, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
@@ -6989,7 +6989,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         }
 
-        if ((((Long)I_RESERV.value( 2)).longValue() < mainprog.amount161) && (((Long)I_RESERV.value( 3)).longValue() == mainprog.amount161))
+        if ((((Long)I_RESERV.value( 2)).longValue() < mainprog.reinigungsDatum) && (((Long)I_RESERV.value( 3)).longValue() == mainprog.reinigungsDatum))
         {
             if (__macros(183, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
@@ -7171,7 +7171,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			}
 			// Only the first entry of the day (VERPFLEGUNG_DATUM) is added, and its field 8 is cut to a
 			// long before the addition.
-			if ((long) I_LEISTG01.value(9)==mainprog.amount162){
+			if ((long) I_LEISTG01.value(9)==mainprog.verpflegungDatum){
 				accumulatedRevenue= accumulatedRevenue + (long) I_LEISTG01.value(8) ;
 				retcode.gotoMaske = 0;
 				break m0;
@@ -8412,9 +8412,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// Saved before parameters are read, so the restore below brings back the values as they
 		// were on entry, not as macro 192 left them.
 		savedAmount = amount;
-		savedSelectedDate = mainprog.amount149;
-		savedJournalDate = mainprog.amount145;
-		long savedTree = mainprog.count66;
+		savedSelectedDate = mainprog.curDate;
+		savedJournalDate = mainprog.tabStartDate;
+		long savedTree = mainprog.treeHandle;
 		long savedRow = mainprog.count153;
 		int savedSelection = ebusmain.eb_sela;
 		// Parameter auslesen
@@ -8447,21 +8447,21 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			return -1;
 		// mleft04 drew the tree anew for itself after its reservation form (its macros 151, 242): the
 		// plan draws its own again, as after its own form (macro 244), on its window as at its start
-		if (mainprog.count66 != 0 && mainprog.count66 != savedTree) {
-			ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.count66);
-			ebusmain.__close_treeview((int) mainprog.count66, -1);
-			ebusmain.__set_focus(this, (int) mainprog.count67, -1, -1);
+		if (mainprog.treeHandle != 0 && mainprog.treeHandle != savedTree) {
+			ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.treeHandle);
+			ebusmain.__close_treeview((int) mainprog.treeHandle, -1);
+			ebusmain.__set_focus(this, (int) mainprog.leftHandle, -1, -1);
 			if (__macros(42, wi, p_windowID, macroRetcode, macroData) == -1)
 				return -1;
 			if (__macros(43, wi, p_windowID, macroRetcode, macroData) == -1)
 				return -1;
-			ebusmain.__set_focus(this, (int) mainprog.count66, -1, -1);
+			ebusmain.__set_focus(this, (int) mainprog.treeHandle, -1, -1);
 		}
 		// The values saved above are restored only on this success path. Any earlier return of -1
 		// leaves them as the called program set them.
 		amount = savedAmount;
-		mainprog.amount149 = savedSelectedDate;
-		mainprog.amount145 = savedJournalDate;
+		mainprog.curDate = savedSelectedDate;
+		mainprog.tabStartDate = savedJournalDate;
 		// mleft04 picks rows of its own grid (count153, the runtime's eb_sela): the plan's row picked comes back, which its tree's entries read
 		mainprog.count153 = savedRow;
 		ebusmain.eb_sela = savedSelection;
@@ -8500,10 +8500,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		os = "";
 		journalLineCount = 0;
 		// Page numbering restarts at 1 for each report.
-		mainprog.count366 = 1;
+		mainprog.anzDruckSeiten = 1;
 		mainprog.lastCryptPath = "";
 		// The day before the plan's first day is the base for the column count below.
-		amountSlot431 = ebusmain.__datadd(1, (int) mainprog.amount145, -1);
+		amountSlot431 = ebusmain.__datadd(1, (int) mainprog.tabStartDate, -1);
 		headerValue = ebusmain.__get_ddmmyy(3, ebusmain
 				.__numdate(ebusmain.__get_date(3)));
 		colCount = ebusmain.__datadd(2, (int) dateLimit, (int) amountSlot431);
@@ -8578,18 +8578,18 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 				/* DATUM festlegen */
 				amountSlot225 = 0;
-				mainprog.amount159 = mainprog.amount149;
+				mainprog.anreise = mainprog.curDate;
 				mainprog.lastCryptPath = "";
 				count709 = 0;
-				mainprog.count366 = 1;
+				mainprog.anzDruckSeiten = 1;
 				// With no selected date, the list is built for today's date.
-				if (mainprog.amount159 == 0)
-					mainprog.amount159 = ebusmain.__numdate(ebusmain.__get_date(3));
+				if (mainprog.anreise == 0)
+					mainprog.anreise = ebusmain.__numdate(ebusmain.__get_date(3));
 
 				// -- Anreisecursor
 				ebusmain.__initialize(53, 0);
 				I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-				I_RESERV.set(2, (long) mainprog.amount159);
+				I_RESERV.set(2, (long) mainprog.anreise);
 				I_RESERV.set(1, 0L);
 				I_RESERV.read(1, 1, 7, 1, fi, macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
@@ -8602,7 +8602,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 				// -- Anreisen anhaengen
 				I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-				I_RESERV.set(2, (long) mainprog.amount159);
+				I_RESERV.set(2, (long) mainprog.anreise);
 				I_RESERV.read(0, 1, 7, 1, fi, macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (ebusmain.__errmes(wi, 1, fi, ebus
@@ -8688,16 +8688,16 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 					return -1;
 
 				/* DATUM festlegen */
-				mainprog.amount163 = mainprog.amount149;
+				mainprog.gastDatum = mainprog.curDate;
 				mainprog.lastCryptPath = "";
 				count709 = 0;
-				mainprog.count366 = 1;
+				mainprog.anzDruckSeiten = 1;
 
 				/* Mitteilung */
 				errorMessage2 = ebus.getString("Gästeliste")
 						+ ebusmain.e_linefeed_os + ebus
 								.getString("für den DATUM : ")
-						+ ebusmain.__strdate((int) mainprog.amount163, 1)
+						+ ebusmain.__strdate((int) mainprog.gastDatum, 1)
 						+ ebusmain.e_linefeed_os
 						+ ebus.getString("aufbereiten?");
 				if (__macros(198, wi, fi, macroRetcode, macroData) == -1)
@@ -8725,7 +8725,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 				ebusmain.__initialize(53, 0);
 				I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
 				I_RESERV.set(1, 1L);
-				I_RESERV.set(3, (long) mainprog.amount163);
+				I_RESERV.set(3, (long) mainprog.gastDatum);
 				I_RESERV.read(1, 1, 3, 1, fi, macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (ebusmain.__errmes(wi, 1, fi, ebus
@@ -8738,7 +8738,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 				// The hotel and date keys are set again before the second read. The first read
 				// sets field 1 to 1, and this one leaves it unset.
 				I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-				I_RESERV.set(3, (long) mainprog.amount163);
+				I_RESERV.set(3, (long) mainprog.gastDatum);
 				I_RESERV.read(1, 1, 3, 1, fi, macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (ebusmain.__errmes(wi, 1, fi, ebus
@@ -8810,8 +8810,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 		String mn = macroNames[135];
 		priceRowCount = 0;
-		mainprog.amount157 = 0;
-		mainprog.amount148 = 0;
+		mainprog.kalDatum = 0;
+		mainprog.journalZimmer = 0;
 		// The price range is reset and the booking limit restored from its saved value before the
 		// wait program starts.
 		bookingLimit = bookingLimitSaved;
@@ -8859,7 +8859,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			return -1;
 
 		/* Focuspositionieren */
-		ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
+		ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth, -1, -1);
 		if (__macros(80, wi, fi, macroRetcode, macroData) == -1)
 			return -1;
 
@@ -8987,13 +8987,13 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			// Resume oder Einsprung
 			if (mRet == 0) {
 
-				mainprog.amount196 = mainprog.amount149;
+				mainprog.currentDate = mainprog.curDate;
 				// The departure date defaults to the day after arrival and the room count to one,
 				// so the room search starts from a single night for the selected date.
-				mainprog.amount197 = ebusmain.__datadd(1, (int) mainprog.amount196, 1);
-				mainprog.amount198 = 0;
-				mainprog.amount204 = 0;
-				mainprog.count199 = 1;
+				mainprog.disposDate = ebusmain.__datadd(1, (int) mainprog.currentDate, 1);
+				mainprog.roomfree = 0;
+				mainprog.zimmerPreis = 0;
+				mainprog.roomfreeFlag = 1;
 				// Parameter auslesen
 				if (__macros(96, wi, fi, macroRetcode, macroData) == -1)
 					return -1;
@@ -9031,12 +9031,12 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 					return -1;
 				// The dates chosen in the room search become the current arrival, departure and
 				// selected dates before any check or error exit.
-				mainprog.amount159 = mainprog.amount196;
-				mainprog.amount160 = mainprog.amount197;
-				mainprog.amount149 = mainprog.amount196;
+				mainprog.anreise = mainprog.currentDate;
+				mainprog.abreise = mainprog.disposDate;
+				mainprog.curDate = mainprog.currentDate;
 
 				/* Focuspositionieren */
-				ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
+				ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth, -1, -1);
 
 				// With errorFlag set, mRet is 1 and the loop ends without the room check or macro
 				// 203, but the dates above have already been copied.
@@ -9045,11 +9045,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 					continue;
 				}
 
-				if (mainprog.amount198 != 0) {
+				if (mainprog.roomfree != 0) {
 					if (__macros(202, wi, fi, macroRetcode, macroData) == -1)
 						return -1;
 
-					if (mainprog.count156 != 0) {
+					if (mainprog.searchBuchen != 0) {
 						// -- Zimmer pruefen
 						ebusmain.__initialize(61, 0);
 						// First positions on room 0 of this hotel, then reads the requested room
@@ -9059,11 +9059,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 						I_ZIMMER001.set(1, 0L);
 						I_ZIMMER001.read(1, 1, 0, 1, fi, macroData);
 						I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
-						I_ZIMMER001.set(1, (long) mainprog.amount198);
+						I_ZIMMER001.set(1, (long) mainprog.roomfree);
 						I_ZIMMER001.read(0, 1, 0, 1, fi, macroData);
 						if (ebusmain.okMap_getOk1() != 0) {
 							if (ebusmain.__errmes(wi, 1, fi,
-									ebus.getString("Zimmer: ") + ebusmain.__str(0, mainprog.amount198)
+									ebus.getString("Zimmer: ") + ebusmain.__str(0, mainprog.roomfree)
 									+ ebus.getString(" ist nicht vorhanden!.") + ebusmain.e_linefeed_os
 									+ ebus.getString("Vorgang wird abgebrochen")) == -1)
 								return -1;
@@ -9079,16 +9079,16 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 						I_RESERV.set(2, 0L);
 						I_RESERV.read(1, 1, 0, 1, fi, macroData);
 						I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-						I_RESERV.set(1, (long) mainprog.amount198);
-						I_RESERV.set(2, (long) mainprog.amount159);
-						I_RESERV.set(3, (long) mainprog.amount160);
+						I_RESERV.set(1, (long) mainprog.roomfree);
+						I_RESERV.set(2, (long) mainprog.anreise);
+						I_RESERV.set(3, (long) mainprog.abreise);
 						I_RESERV.read(0, 1, 0, 1, fi, macroData);
 						// The keys are set again after the read so macro 203 starts from the
 						// requested room and period, whatever the read loaded.
 						I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-						I_RESERV.set(1, (long) mainprog.amount198);
-						I_RESERV.set(2, (long) mainprog.amount159);
-						I_RESERV.set(3, (long) mainprog.amount160);
+						I_RESERV.set(1, (long) mainprog.roomfree);
+						I_RESERV.set(2, (long) mainprog.anreise);
+						I_RESERV.set(3, (long) mainprog.abreise);
 						if (__macros(203, wi, fi, macroRetcode, macroData) == -1)
 							return -1;
 					}
@@ -9135,7 +9135,7 @@ if(macFlg==0) { /* macro Flags */
 
   // Keeps the current amount147 in amount157, so the comparison after the subprogram can tell
   // whether the menu needs refreshing.
-  mainprog.amount157 = mainprog.amount147;
+  mainprog.kalDatum = mainprog.journalDatum;
 
 //Fokus --> Zähler
  ebusmain.__setSwitch(f_syncKey,this,124,1);
@@ -9180,10 +9180,10 @@ ebusmain.__enable_window(((1) == 0 ? 1 : ebusmain.__get_wdepth(1)),1,0);
 
 // If the values still match, the menu refresh is skipped and the macro goes straight to setting
 // the focus.
-if(mainprog.amount147==mainprog.amount157) { macFlg=1; continue; }
+if(mainprog.journalDatum==mainprog.kalDatum) { macFlg=1; continue; }
 
 // If they differ, amount147 takes amount157's value before the menu is rebuilt by macro 94.
-mainprog.amount147=mainprog.amount157; 
+mainprog.journalDatum=mainprog.kalDatum; 
 //Menue aktualisieren
 if(__macros(94,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);  
 
@@ -9192,7 +9192,7 @@ if(__macros(94,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);
 if((macFlg==0)||(macFlg==1)) { /* macro Flags */
 	int unusedInt = 0;
 
-ebusmain.__set_focus(this,(int) mainprog.count66,-1,-1);
+ebusmain.__set_focus(this,(int) mainprog.treeHandle,-1,-1);
 
  } /* macro Flags */
 
@@ -9412,9 +9412,9 @@ if(__macros(96,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);
 //Sekunden seit Mitternacht; 61200 = 17:00 Uhr
 count715=EbusStatic.__time_to_seconds(ebusmain.__time());
 if(count715>61200){
-mainprog.amount162=ebusmain.__datadd(1,(int) mainprog.amount149,1);
+mainprog.verpflegungDatum=ebusmain.__datadd(1,(int) mainprog.curDate,1);
 } else {
-mainprog.amount162=mainprog.amount149;
+mainprog.verpflegungDatum=mainprog.curDate;
 }
 
 
@@ -9561,9 +9561,9 @@ if(__macros(96,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);
 count715=EbusStatic.__time_to_seconds(ebusmain.__time());
 // Same 17:00 rule as in macro 144, but the result goes to amount161.
 if(count715>61200){
-mainprog.amount161=ebusmain.__datadd(1,(int) mainprog.amount149,1);
+mainprog.reinigungsDatum=ebusmain.__datadd(1,(int) mainprog.curDate,1);
 } else {
-mainprog.amount161=mainprog.amount149;
+mainprog.reinigungsDatum=mainprog.curDate;
 }
 
 
@@ -10079,7 +10079,7 @@ return(1);
       this.formatRow12Col_1 = (String)this.ebusmain.e_file_separator+"<12,-1>"; // Zeilenformat
       this.formatRow13Col_1 = (String)this.ebusmain.e_file_separator+"<13,-1>"; // Zeilenformat
       this.cellTextAlt = (String)this.ebusmain.e_file_separator+"<13,2>";
-      this.mainprog.sharedText114 = (String)this.ebusmain.e_file_separator+"<13,1>";
+      this.mainprog.tabSpalte1 = (String)this.ebusmain.e_file_separator+"<13,1>";
       this.cellFormatSpacer = (String)this.ebusmain.e_file_separator+"<13,3>";
       this.formatRow10Col2 = (String)this.ebusmain.e_file_separator+"<10,2>";
       this.formatRow10Col1 = (String)this.ebusmain.e_file_separator+"<10,1>";
@@ -10365,7 +10365,7 @@ return(1);
 	            			break;
 	            		// The key column can hold "x>room"; the part after ">" is the room number
 	            		// used below.
-	            		bookingToken = EbusStatic.substr(rowData[(int)rowIndex],";" ,(int) mainprog.count200);
+	            		bookingToken = EbusStatic.substr(rowData[(int)rowIndex],";" ,(int) mainprog.roomField);
 
               if  (ebusmain.__inst(1, bookingToken, ">") != 0)
                   bookingToken = EbusStatic.substr(bookingToken,">",2); 
@@ -10563,7 +10563,7 @@ return(1);
 	  double __c = 0.0;
 	  Object __co = null;
 	  	String nam = macroNames[162];
-		ebusmain.__set_focus(this, (int)mainprog.count73, -1, -1);
+		ebusmain.__set_focus(this, (int)mainprog.maske5Wdepth, -1, -1);
 		// A selection in the leading columns ends before the message line is cleared.
 		if (e_macrodata.e_sel_field < baseOffset + 1) {
 			EbusMacroRetcode.gotoMaske = 0;
@@ -10885,9 +10885,9 @@ return(1);
             // Event 220 points at macro 0 during the focus and split-window calls and back to 167
             // (this macro) afterwards, so those calls are not routed into this macro.
             ebusmain.__setOnEvent(220, vAmacroid, ebusSubProg.id, vAsubid, 0, pnull, initmacro);
-            ebusmain.__set_focus(this, (int)mainprog.count67, -1, -1);
-            confirmedFlag = (long)ebusmain.__split_window_info(6, (int)mainprog.count67, 0.0);
-            confirmedFlag = (long)ebusmain.__split_window_info(3, (int)mainprog.count67, mainprog.amount8);
+            ebusmain.__set_focus(this, (int)mainprog.leftHandle, -1, -1);
+            confirmedFlag = (long)ebusmain.__split_window_info(6, (int)mainprog.leftHandle, 0.0);
+            confirmedFlag = (long)ebusmain.__split_window_info(3, (int)mainprog.leftHandle, mainprog.amount8);
             ebusmain.__setOnEvent(220, vAmacroid, ebusSubProg.id, vAsubid, 167, pnull, initmacro);
         }
         return 1;
@@ -10986,7 +10986,7 @@ return(1);
             return -1;
         iniSectionLocal = ebus.getString("Journal");
         iniKeyLocal = ebus.getString("Date");
-        profileValue = ebusmain.__str(0, mainprog.amount149);
+        profileValue = ebusmain.__str(0, mainprog.curDate);
         if(__macros(129, vAmacroid, vAsubid, retcode, vAtermid) == -1)
             return -1;
         return 1;
@@ -11335,7 +11335,7 @@ return(1);
         laundryModeLocal = "";
         // Outside the stay (before field 2 or after field 3 of I_RESERV), the macro ends with
         // laundryModeLocal left empty.
-        if(((Long)I_RESERV.value(2)).longValue() > mainprog.amount161)
+        if(((Long)I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum)
         {
             // gotoMaske is cleared and the test is then always true, so each block of this form
             // returns 1 at once.
@@ -11343,7 +11343,7 @@ return(1);
             if(retcode.gotoMaske == 0)
                 return 1;
         }
-        if(((Long)I_RESERV.value(3)).longValue() < mainprog.amount161)
+        if(((Long)I_RESERV.value(3)).longValue() < mainprog.reinigungsDatum)
         {
             retcode.gotoMaske = 0;
             if(retcode.gotoMaske == 0)
@@ -11353,17 +11353,17 @@ return(1);
         guestTypeALocal = ((Long)I_ZIMMER001.value(14)).longValue();
         // Together with the check above, this returns on the arrival day itself, so the first day
         // never gets a linen change.
-        if(mainprog.amount161 <= ((Long)I_RESERV.value(2)).longValue())
+        if(mainprog.reinigungsDatum <= ((Long)I_RESERV.value(2)).longValue())
         {
             retcode.gotoMaske = 0;
             if(retcode.gotoMaske == 0)
                 return 1;
         }
-        daysSinceWashLocal = ebusmain.__datadd(2, (int)mainprog.amount161, (int)((Long)I_RESERV.value(2)).longValue());
+        daysSinceWashLocal = ebusmain.__datadd(2, (int)mainprog.reinigungsDatum, (int)((Long)I_RESERV.value(2)).longValue());
         // linen change on the configured weekday ...
         if(guestTypeALocal != 0.0)
         {
-            guestTypeBLocal = ebusmain.__dayOfWeek((int)mainprog.amount161);
+            guestTypeBLocal = ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
             if(guestTypeALocal == guestTypeBLocal)
             {
                 laundryModeLocal = ebus.getString("W\344schewechsel");
@@ -11485,7 +11485,7 @@ return(1);
 		// Both values are cast to Long; a field holding another type throws ClassCastException
 		// here.
 		if ((((Long) I_RESERV.value(1 )).longValue() == amountSlot408)) {
-			if ((((Long) I_RESERV.value(2 )).longValue() == mainprog.amount161))
+			if ((((Long) I_RESERV.value(2 )).longValue() == mainprog.reinigungsDatum))
 				arrivalFlag = 1L;
 		}
 		I_RESERV.readPrevious (1 , 4 , mod, data);
@@ -11916,7 +11916,7 @@ return(1);
 				else {
 					if (mainprog.version == 70448L) {
 						mainprog.count5 = 0L ;
-						mainprog.amount86 = 0L ;
+						mainprog.onDruckFlag = 0L ;
 						mainprog.lastCryptPath = "";
 						reportFlag = 0L ;
 					} else {
@@ -11930,7 +11930,7 @@ return(1);
 			}
 		}
 
-		if (mainprog.amount86 == 0.0) {
+		if (mainprog.onDruckFlag == 0.0) {
 
 			if (ebusmain.__isspace (mainprog.lastCryptPath) != 0) {
 
@@ -12052,7 +12052,7 @@ return(1);
 		if (__macros(87,caller, mod, err, data ) == -1)
 			return -1 ;
 
-		ebusmain.__set_focus(this, (int) mainprog.count73,-1 ,-1  );
+		ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth,-1 ,-1  );
 
 		if (__macros(80,caller, mod, err, data ) == -1)
 			return -1 ;
@@ -12121,13 +12121,13 @@ return(1);
 
 		String macroname = macroNames[202];
 
-		mainprog.count156 = 0L ;
+		mainprog.searchBuchen = 0L ;
 		rowIndex = 1L ;
 
 		// Rows are used from index 1 up to listCount; rowData has 2001 slots, so listCount must
 		// not exceed 2000.
 		while ((rowIndex <= listCount)) {
-			bookingToken = EbusStatic.substr(rowData[(int) rowIndex] ,";",(int) mainprog.count200 );
+			bookingToken = EbusStatic.substr(rowData[(int) rowIndex] ,";",(int) mainprog.roomField );
 			// When the cell contains '>', only its second '>'-separated field is compared, so
 			// "a>17" is read as 17.
 			if ((ebusmain.__inst( 1 , bookingToken, ">")) != 0)
@@ -12136,16 +12136,16 @@ return(1);
 
 			// Exact numeric equality; the first matching row wins and the loop stops, and if none
 			// matches selectionFound stays 0.
-			if (mainprog.amount198 != (ebusmain.__val (bookingToken))) {
+			if (mainprog.roomfree != (ebusmain.__val (bookingToken))) {
 				rowIndex++;
 			} else {
 
-				selectedValue = mainprog.amount198 ;
-				mainprog.amount159 = mainprog.amount149 ;
+				selectedValue = mainprog.roomfree ;
+				mainprog.anreise = mainprog.curDate ;
 				mainprog.count153 = rowIndex ;
-				mainprog.count156 = 1L ;
+				mainprog.searchBuchen = 1L ;
 				mainprog.count144 = 1L ;
-				mainprog.sharedText151 = ebusmain.__str( 0 , mainprog.amount198 );
+				mainprog.ziNr = ebusmain.__str( 0 , mainprog.roomfree );
 				mainprog.sharedText150 = " ";
 				mainprog.count143 = 1L;
 				// The 1-based row index becomes the selection, and it is copied into data so the
@@ -12185,7 +12185,7 @@ double mes_wwe=0D;
     // These defaults are applied before any check. The selection default is copied only when the
     // caller passed no selection, meaning eb_sela below 1.
     mainprog.count153=10; bookingMode=20;
-    ebusmain.__set_focus(this, (int)mainprog.count73, -1, -1);
+    ebusmain.__set_focus(this, (int)mainprog.maske5Wdepth, -1, -1);
     if (data.eb_sela<1)
       { ebusmain.eb_sela = (int)mainprog.count153; ebusmain.eb_sela_changed = 1;
       data.eb_sela = ebusmain.eb_sela;
@@ -12263,7 +12263,7 @@ double mes_wwe=0D;
 while (step>=0)
  { 
 if (step==0)
- { mainprog.errorFlag=0; mainprog.amount147 = 0D; mainprog.amount148 = 0D; mainprog.count156=0;
+ { mainprog.errorFlag=0; mainprog.journalDatum = 0D; mainprog.journalZimmer = 0D; mainprog.searchBuchen=0;
     if (__macros(96, mode, idx2, retcode, data) == -1) return -1;
     if (__macros(192, mode, idx2, retcode, data) == -1) return -1;
     ebusmain.wy= 0;
@@ -12285,7 +12285,7 @@ ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,idx2,savedMacros,0); }
       { step=1; continue;
       }
     // The reservation is only processed when the search gave its arrival and room (JOURNAL_DATUM, JOURNAL_ZIMMER).
-    if (mainprog.amount147 == 0D || mainprog.amount148 == 0D)
+    if (mainprog.journalDatum == 0D || mainprog.journalZimmer == 0D)
       { if (ebusmain.__errmes(mode, 1, idx2, ebus.getString("Keine Reservierung gefunden")) == -1) return -1;
         step=1; continue;
       }
@@ -12311,7 +12311,7 @@ double mes_wwe=0D;
 while (step>=0)
  { 
 if (step==0)
- { mainprog.count154=0; mainprog.count156=0; searchValue = 0D;
+ { mainprog.count154=0; mainprog.searchBuchen=0; searchValue = 0D;
     if (__macros(96, mode, idx2, retcode, data) == -1) return -1;
     if (__macros(192, mode, idx2, retcode, data) == -1) return -1;
     ebusmain.wy= 0;
@@ -12898,12 +12898,12 @@ double mes_wwe=0D;
         String macroName = macroNames[213];
         dayCount = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
                 (int) ((Long) I_BELEGUNG001.value(1)).longValue());
-        dayOffset = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(1)).longValue(), (int) mainprog.amount145) + 1;
-        // A negative offset means the occupancy starts before mainprog.amount145. The day count is
+        dayOffset = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(1)).longValue(), (int) mainprog.tabStartDate) + 1;
+        // A negative offset means the occupancy starts before mainprog.tabStartDate. The day count is
         // then recomputed against amount145 instead of the start field, and writing begins at
         // offset 0.
         if (dayOffset < 0L) {
-            dayCount = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(), (int) mainprog.amount145) + 1;
+            dayCount = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(), (int) mainprog.tabStartDate) + 1;
             dayOffset = 0L;
         }
         // Nothing is written when the day count is zero or negative.
@@ -12967,7 +12967,7 @@ double mes_wwe=0D;
                 if (firstIndex != 0L) {
                     String cellTextAltLocal = I_BELEGUNG001.get_feldwert(6);
                     if (ebusmain.__vgl(cellTextAltLocal, 1, mainprog.sharedText131)) {
-                        currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col7, 0);
+                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col7, 0);
                         currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col7, 0);
                         currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col7, 0);
                         if (highlightToggle != 0L) {
@@ -12977,7 +12977,7 @@ double mes_wwe=0D;
                             currentLine = EbusStatic.replace(currentLine, formatRow13Col7, formatRow10Col7, 0);
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("T"))) {
-                        currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col11, 0);
+                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col11, 0);
                         currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col11, 0);
                         currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col11, 0);
                         if (highlightToggle != 0L) {
@@ -12987,21 +12987,21 @@ double mes_wwe=0D;
                         // These checks read the current I_RESERV record, so it must belong to this
                         // occupancy when the method runs.
                         if (((Double) I_RESERV.value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col14, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col14, 0);
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col14, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col14, 0);
                             if (highlightToggle != 0L) {
                                 currentLine = EbusStatic.replace(currentLine, formatRow13Col14, formatRow10Col14, 0);
                             }
                         } else if (ebusmain.__vgl(I_RESERV.get_feldwert(24), 1, ebus.getString("RECH"))) {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col15Alt, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col15Alt, 0);
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col15Alt, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col15Alt, 0);
                             if (highlightToggle != 0L) {
                                 currentLine = EbusStatic.replace(currentLine, formatRow13Col15Alt, formatRow10Col15Alt, 0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col14, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col14, 0);
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col14, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col14, 0);
                             if (highlightToggle != 0L) {
@@ -13010,14 +13010,14 @@ double mes_wwe=0D;
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("O"))) {
                         if (((Double) I_RESERV.value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col8Alt, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col8Alt, 0);
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col8Alt, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col8Alt, 0);
                             if (highlightToggle != 0L) {
                                 currentLine = EbusStatic.replace(currentLine, formatRow13Col8Alt, formatRow10Col8Alt, 0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col15, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col15, 0);
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col15, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col15, 0);
                             if (highlightToggle != 0L) {
@@ -13026,14 +13026,14 @@ double mes_wwe=0D;
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("B"))) {
                         if (((Double) I_RESERV.value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, bReplacement, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, bReplacement, 0);
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, bReplacement, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, bReplacement, 0);
                             if (highlightToggle != 0L) {
                                 currentLine = EbusStatic.replace(currentLine, bReplacement, bReplacement2, 0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col15Alt, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col15Alt, 0);
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col15Alt, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col15Alt, 0);
                             if (highlightToggle != 0L) {
@@ -13041,7 +13041,7 @@ double mes_wwe=0D;
                             }
                         }
                     } else {
-                        currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow13Col9, 0);
+                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col9, 0);
                         currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col9, 0);
                         currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col9, 0);
                         if (highlightToggle != 0L) {
@@ -13057,8 +13057,8 @@ double mes_wwe=0D;
                         if (highlightToggle != 0L) {
                             // If sharedText114 is present it takes Row10Col1; otherwise the spacer
                             // takes Row10Col3. The marker is handled separately afterwards.
-                            if (ebusmain.__inst(1, currentLine, mainprog.sharedText114) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow10Col1, 0);
+                            if (ebusmain.__inst(1, currentLine, mainprog.tabSpalte1) != 0) {
+                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow10Col1, 0);
                             } else {
                                 currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow10Col3, 0);
                             }
@@ -13068,8 +13068,8 @@ double mes_wwe=0D;
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("O"))) {
                         if (highlightToggle != 0L) {
-                            if (ebusmain.__inst(1, currentLine, mainprog.sharedText114) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow10Col1, 0);
+                            if (ebusmain.__inst(1, currentLine, mainprog.tabSpalte1) != 0) {
+                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow10Col1, 0);
                             } else {
                                 currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow10Col3, 0);
                             }
@@ -13079,8 +13079,8 @@ double mes_wwe=0D;
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("B"))) {
                         if (highlightToggle != 0L) {
-                            if (ebusmain.__inst(1, currentLine, mainprog.sharedText114) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, formatRow10Col1, 0);
+                            if (ebusmain.__inst(1, currentLine, mainprog.tabSpalte1) != 0) {
+                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow10Col1, 0);
                             } else {
                                 currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow10Col3, 0);
                             }
@@ -13089,7 +13089,7 @@ double mes_wwe=0D;
                             }
                         }
                     } else {
-                        currentLine = EbusStatic.replace(currentLine, mainprog.sharedText114, blankReplacement, 0);
+                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, blankReplacement, 0);
                         currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, blankReplacement, 0);
                         currentLine = EbusStatic.replace(currentLine, cellTextAlt, blankReplacement, 0);
                     }
@@ -13129,16 +13129,16 @@ double mes_wwe=0D;
         Object result = null;
         String macroName = macroNames[215];
         mainprog.errorFlag = 0L;
-        // The room number comes from column mainprog.count200 of the selected row. When the cell
+        // The room number comes from column mainprog.roomField of the selected row. When the cell
         // holds ">", only its second part is used.
-        mainprog.sharedText151 = EbusStatic.substr(rowData[data.eb_sela], ";", (int) mainprog.count200);
-        if (ebusmain.__inst(1, mainprog.sharedText151, ">") != 0) {
-            mainprog.sharedText151 = EbusStatic.substr(mainprog.sharedText151, ">", 2);
+        mainprog.ziNr = EbusStatic.substr(rowData[data.eb_sela], ";", (int) mainprog.roomField);
+        if (ebusmain.__inst(1, mainprog.ziNr, ">") != 0) {
+            mainprog.ziNr = EbusStatic.substr(mainprog.ziNr, ">", 2);
         }
         // Text whose numeric value is 0, including non-numeric text, is rejected. In that case
         // errorFlag is set to 1 and the method returns 1 without loading a room.
-        if (ebusmain.__val(mainprog.sharedText151) == 0.0) {
-            ebusmain.__mess(macWindowId, 0, panelId, ebus.getString("Keine Zimmernummer gefunden. ") + mainprog.sharedText151);
+        if (ebusmain.__val(mainprog.ziNr) == 0.0) {
+            ebusmain.__mess(macWindowId, 0, panelId, ebus.getString("Keine Zimmernummer gefunden. ") + mainprog.ziNr);
             mainprog.errorFlag = 1L;
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
@@ -13152,7 +13152,7 @@ double mes_wwe=0D;
         // second read's status is checked below.
         I_ZIMMER001.read(1, 1, 0, 1, panelId, data);
         I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
-        I_ZIMMER001.set(1, (long) ebusmain.__val(mainprog.sharedText151));
+        I_ZIMMER001.set(1, (long) ebusmain.__val(mainprog.ziNr));
         I_ZIMMER001.read(0, 1, 0, 1, panelId, data);
         // A read error returns -1 only when __errmes returns -1; otherwise the method returns 1
         // with gotoMaske 0.
@@ -13173,25 +13173,25 @@ double mes_wwe=0D;
             if (__macros(240, macWindowId, panelId, retcode, data) == -1) {
                 return -1;
             }
-            mainprog.amount159 = ((Long) I_BELEGUNG001.value(1)).longValue();
-            mainprog.amount160 = ((Long) I_BELEGUNG001.value(2)).longValue();
+            mainprog.anreise = ((Long) I_BELEGUNG001.value(1)).longValue();
+            mainprog.abreise = ((Long) I_BELEGUNG001.value(2)).longValue();
         } else {
-            // A blank code starts a new occupancy at mainprog.amount149. The text fields are
+            // A blank code starts a new occupancy at mainprog.curDate. The text fields are
             // cleared, and the hotel, date and room keys are set for the new record.
-            mainprog.amount159 = mainprog.amount149;
+            mainprog.anreise = mainprog.curDate;
             addressMissingFlag = 0L;
             alphaField30aLocal = "";
             alphaField30b = "";
             bookingNoteTextLocal = "";
             I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-            I_BELEGUNG001.set(1, (long) mainprog.amount159);
-            I_BELEGUNG001.set(3, (long) ebusmain.__val(mainprog.sharedText151));
+            I_BELEGUNG001.set(1, (long) mainprog.anreise);
+            I_BELEGUNG001.set(3, (long) ebusmain.__val(mainprog.ziNr));
         }
         // These copies are taken on both paths, after the occupancy fields are settled and before
         // macros 241 and 242 run.
         guestCodeCopy = mainprog.sharedText150;
         guestCodeCopy2 = guestNameCopy;
-        roomNumberText = mainprog.sharedText151;
+        roomNumberText = mainprog.ziNr;
         remarkText2 = "";
         alphaField16 = "";
         alphaField12 = "";
@@ -13238,7 +13238,7 @@ double mes_wwe=0D;
         // A blank code is a new booking. It is refused when the start value is earlier than
         // today's numeric date, and switch 153 is set before the error message.
         if (ebusmain.__vgl(cellTextAltLocal, 1, " ")) {
-            if (mainprog.amount159 < ebusmain.__numdate(ebusmain.__get_date(3))) {
+            if (mainprog.anreise < ebusmain.__numdate(ebusmain.__get_date(3))) {
                 ebusmain.__setSwitch(macWindowId, this, 153, 1);
                 if (ebusmain.__errmes(macWindowId, 1, panelId, ebus.getString("Buchen in der Vergangenheit nicht m\u00f6glich!")) == -1) {
                     return -1;
@@ -13250,7 +13250,7 @@ double mes_wwe=0D;
             }
             // For a new booking, the end value is derived from the start with __datadd(1, start,
             // 1), and count143 is set to 1.
-            mainprog.amount160 = ebusmain.__datadd(1, (int) mainprog.amount159, 1);
+            mainprog.abreise = ebusmain.__datadd(1, (int) mainprog.anreise, 1);
             mainprog.count143 = 1L;
         } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("R"))) {
             // R, B, O, D, F, G, S, P and T all mark an existing booking with count143 = 2.
@@ -13303,7 +13303,7 @@ double mes_wwe=0D;
         String macName = macroNames[218];
         ebusmain.__initialize(53, 0);
         I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
-        I_RESERV.set(2, (long)mainprog.amount159);
+        I_RESERV.set(2, (long)mainprog.anreise);
         I_RESERV.set(1, 0L);
         I_RESERV.read(1, 1, 0, 1, iWin, _context);
         // searchMode 0 leaves at once, 1 checks the typed room number, and 2 checks the selected
@@ -13316,7 +13316,7 @@ double mes_wwe=0D;
           case 1:
             {
                 I_ZIMMER001.set(5, ((Long)I_HOTEL.value(1)).longValue());
-                I_ZIMMER001.set(1, (long)ebusmain.__val(mainprog.sharedText151));
+                I_ZIMMER001.set(1, (long)ebusmain.__val(mainprog.ziNr));
                 I_ZIMMER001.read(0, 1, 0, 1, iWin, _context);
                 // A failed room read shows its error codes but does not stop. The checks below
                 // then run on whatever the record buffer holds.
@@ -13347,7 +13347,7 @@ double mes_wwe=0D;
                             // date, so an end of 45000 on day 45000 counts as over. A block
                             // missing either date is treated as lasting, with the short message.
                             if ((((Long)I_ZIMMER001.value(12)).longValue() != 0) && (((Long)I_ZIMMER001.value(13)).longValue() != 0)) {
-                                if (mainprog.amount149 >= ((Long)I_ZIMMER001.value(13)).longValue()) {
+                                if (mainprog.curDate >= ((Long)I_ZIMMER001.value(13)).longValue()) {
                                     if (__macros(243, iMacF, iWin, _mark, _context) == -1) return -1;
                                     _mark.gotoMaske = 0;
                                     if (_mark.gotoMaske == 0) return 1;
@@ -13365,7 +13365,7 @@ double mes_wwe=0D;
                         } else {
                             if (d == 3) {
                                 if ((((Long)I_ZIMMER001.value(12)).longValue() != 0) && (((Long)I_ZIMMER001.value(13)).longValue() != 0)) {
-                                    if (mainprog.amount149 >= ((Long)I_ZIMMER001.value(13)).longValue()) {
+                                    if (mainprog.curDate >= ((Long)I_ZIMMER001.value(13)).longValue()) {
                                         if (__macros(243, iMacF, iWin, _mark, _context) == -1) return -1;
                                         _mark.gotoMaske = 0;
                                         if (_mark.gotoMaske == 0) return 1;
@@ -13399,8 +13399,8 @@ double mes_wwe=0D;
           case 2:
             // Occupancy field 1 is the arrival, 2 the departure, 3 the room, 5 the guest number
             // and 7 the hotel.
-            mainprog.amount159 = ((Long)I_BELEGUNG001.value(1)).longValue();
-            mainprog.amount160 = ((Long)I_BELEGUNG001.value(2)).longValue();
+            mainprog.anreise = ((Long)I_BELEGUNG001.value(1)).longValue();
+            mainprog.abreise = ((Long)I_BELEGUNG001.value(2)).longValue();
             I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
             I_RESERV.set(2, ((Long)I_BELEGUNG001.value(1)).longValue());
             I_RESERV.set(1, ((Long)I_BELEGUNG001.value(3)).longValue());
@@ -13439,9 +13439,9 @@ double mes_wwe=0D;
             if (_mark.gotoMaske == 0) return 1;
         }
 
-        mainprog.amount60 = ((Long)I_BELEGUNG001.value(7)).longValue();
-        mainprog.amount61 = ((Long)I_BELEGUNG001.value(3)).longValue();
-        mainprog.amount62 = ((Long)I_BELEGUNG001.value(1)).longValue();
+        mainprog.lockCompany = ((Long)I_BELEGUNG001.value(7)).longValue();
+        mainprog.lockZimmer = ((Long)I_BELEGUNG001.value(3)).longValue();
+        mainprog.lockAnreise = ((Long)I_BELEGUNG001.value(1)).longValue();
         lockStatus = 0L;
         ebusmain.__initialize(60, 0);
         I_LOCK.set(1, ((Long)I_BELEGUNG001.value(7)).longValue());
@@ -13537,9 +13537,9 @@ double mes_wwe=0D;
             if (_mark.gotoMaske == 0) return 1;
         }
 
-        mainprog.amount60 = ((Long)I_BELEGUNG001.value(7)).longValue();
-        mainprog.amount61 = ((Long)I_BELEGUNG001.value(3)).longValue();
-        mainprog.amount62 = ((Long)I_BELEGUNG001.value(1)).longValue();
+        mainprog.lockCompany = ((Long)I_BELEGUNG001.value(7)).longValue();
+        mainprog.lockZimmer = ((Long)I_BELEGUNG001.value(3)).longValue();
+        mainprog.lockAnreise = ((Long)I_BELEGUNG001.value(1)).longValue();
         lockStatus = 1L;
         ebusmain.__initialize(60, 0);
         I_LOCK.set(1, ((Long)I_BELEGUNG001.value(7)).longValue());
@@ -13569,7 +13569,7 @@ double mes_wwe=0D;
         double d = 0.0;
         Object o = null;
         String macName = macroNames[221];
-        mainprog.count156 = 1L;
+        mainprog.searchBuchen = 1L;
         if (__macros(96, iMacF, iWin, _mark, _context) == -1) return -1;
         if (__macros(244, iMacF, iWin, _mark, _context) == -1) return -1;
         ebusmain.__set_focus(this, (int)focusField, -1, -1);
@@ -13589,7 +13589,7 @@ double mes_wwe=0D;
         // The room number comes from the selected row: field roomColumn of the ';'-separated row
         // and, if that field holds '>', its second '>'-separated part. For example, column 2 of
         // "7;A>104;R" gives "A>104", then "104".
-        roomNumberText = EbusStatic.substr(rowData[_context.eb_sela], ";", (int)mainprog.count200);
+        roomNumberText = EbusStatic.substr(rowData[_context.eb_sela], ";", (int)mainprog.roomField);
         if (ebusmain.__inst(1, roomNumberText, ">") != 0) {
             roomNumberText = EbusStatic.substr(roomNumberText, ">", 2);
         }
@@ -13625,7 +13625,7 @@ double mes_wwe=0D;
         double d = 0.0;
         Object o = null;
         String macName = macroNames[223];
-        roomNumberText = EbusStatic.substr(rowData[_context.eb_sela], ";", (int)mainprog.count200);
+        roomNumberText = EbusStatic.substr(rowData[_context.eb_sela], ";", (int)mainprog.roomField);
         if (ebusmain.__inst(1, roomNumberText, ">") != 0) {
             roomNumberText = EbusStatic.substr(roomNumberText, ">", 2);
         }
@@ -13640,7 +13640,7 @@ double mes_wwe=0D;
         I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
         I_BELEGUNG001.set(3, (long)ebusmain.__val(roomNumberText));
         // Field 1 is the arrival date, so only an occupancy arriving on currentDate is found.
-        I_BELEGUNG001.set(1, (long)mainprog.amount149);
+        I_BELEGUNG001.set(1, (long)mainprog.curDate);
         I_BELEGUNG001.read(0, 1, 0, 1, iWin, _context);
         if (ebusmain.okMap_getOk1() != 0) {
             _mark.gotoMaske = 0;
@@ -13680,7 +13680,7 @@ double mes_wwe=0D;
         I_RESERV.set(1, (long)ebusmain.__val(roomNumberText));
         // The reservation key is hotel (36), room (1) and arrival (2): the same room and day as
         // the occupancy.
-        I_RESERV.set(2, (long)mainprog.amount149);
+        I_RESERV.set(2, (long)mainprog.curDate);
         I_RESERV.read(0, 1, 0, 1, iWin, _context);
         if (ebusmain.okMap_getOk1() != 0) {
             _mark.gotoMaske = 0;
@@ -14167,7 +14167,7 @@ double mes_wwe=0D;
    ************************************************************************************************/
   private int __mac232(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
     String macro_name=macroNames[232];
-    // Every amount field, mainprog.amount189 and s204_pos_file_fall are zeroed before macro 250,
+    // Every amount field, mainprog.schriftgrad and s204_pos_file_fall are zeroed before macro 250,
     // so 250 and the later macros never see totals left from an earlier run.
     s204_pos_file_amount=0.0;
     s204_amount14=0.0;
@@ -14179,7 +14179,7 @@ double mes_wwe=0D;
     s204_amount20=0.0;
     s204_amount21=0.0;
     s204_amountBil=0.0;
-    mainprog.amount189=0.0;
+    mainprog.schriftgrad=0.0;
     s204_pos_file_fall=0.0;
 
     if(__macros(250,k,level,m_ret,m_data)==-1)
@@ -14187,10 +14187,10 @@ double mes_wwe=0D;
 
     /* nur wenn beide Felder der Seite leer sind */
     if (((Long)(I_SEITEN001.value(4))).longValue() == 0L && ((Long)(I_SEITEN001.value(5))).longValue() == 0L)
-    { mainprog.count184 = 0;
+    { mainprog.sideError = 0;
       if(__macros(251,k,level,m_ret,m_data)==-1)
         return -1;
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
 
     if(__macros(252,k,level,m_ret,m_data)==-1)
@@ -14308,8 +14308,8 @@ double mes_wwe=0D;
 			I_RESERV.set( 36, ((Long) I_HOTEL.value( 1)).longValue());
 		}
 		I_RESERV.set( 36, ((Long) I_HOTEL.value( 1)).longValue());
-		I_RESERV.set( 2, (long)mainprog.amount159);
-		I_RESERV.set( 1, (long)ebusmain.__val(mainprog.sharedText151));
+		I_RESERV.set( 2, (long)mainprog.anreise);
+		I_RESERV.set( 1, (long)ebusmain.__val(mainprog.ziNr));
 		I_RESERV.read( 0, 1, 0, 1, i_viewmode, macroData);
 		// A nonzero result from the read means no reservation was found. The buffer is reset, and
 		// the hotel key is put back so later fields go onto an empty record.
@@ -14325,8 +14325,8 @@ double mes_wwe=0D;
 			I_RESERV.read( 0, 1, 0, 1, i_viewmode, macroData);
 		}
 		I_BELEGUNG001.set( 7, ((Long) I_HOTEL.value( 1)).longValue());
-		I_BELEGUNG001.set( 1, (long)mainprog.amount159);
-		I_BELEGUNG001.set( 3, (long)ebusmain.__val(mainprog.sharedText151));
+		I_BELEGUNG001.set( 1, (long)mainprog.anreise);
+		I_BELEGUNG001.set( 3, (long)ebusmain.__val(mainprog.ziNr));
 		I_BELEGUNG001.read( 0, 1, 0, 1, i_viewmode, macroData);
 		if (ebusmain.okMap_getOk1() != 0) {
 			if (ebusmain.__errmes(i_win, 1, i_viewmode, ebus.getString("Keine Daten zu verarbeiten.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
@@ -14388,7 +14388,7 @@ double mes_wwe=0D;
 	  	// Focus moves to focusField before the record is built. mode is set to 2 before macro 91
 	  	// runs.
 	  	ebusmain.__set_focus( this, (int)focusField, -1, -1);
-		cellTextNew = mainprog.sharedText114;
+		cellTextNew = mainprog.tabSpalte1;
 		alternateCellText = cellFormatSpacer;
 		if (__macros( 82, i_win, i_viewmode, gotoMacro, macroData)==-1) {
 			return -1;
@@ -14411,8 +14411,8 @@ double mes_wwe=0D;
 		}
 		// Focus returns to the list before it is refreshed. rowCount is cut to an int for
 		// the refresh call.
-		ebusmain.__set_focus( this, (int)mainprog.count65, -1, -1);
-		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)rowCount, macroData.eb_sela, (int)mainprog.count65, selaFilter, 0, 0, pnull);
+		ebusmain.__set_focus( this, (int)mainprog.jourHandle, -1, -1);
+		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)rowCount, macroData.eb_sela, (int)mainprog.jourHandle, selaFilter, 0, 0, pnull);
 		return 1;
 	} // end of macro(235)
 
@@ -14432,26 +14432,26 @@ double mes_wwe=0D;
 		I_BELEGUNG001.set( 7, ((Long) I_HOTEL.value( 1)).longValue());
 		// The key fields are set again before the read with first argument 0, so that read uses
 		// the same key whatever the first read left in the buffer.
-		I_BELEGUNG001.set( 3, (long)mainprog.amount148);
-		I_BELEGUNG001.set( 1, (long)mainprog.amount147);
+		I_BELEGUNG001.set( 3, (long)mainprog.journalZimmer);
+		I_BELEGUNG001.set( 1, (long)mainprog.journalDatum);
 		I_BELEGUNG001.read( 1, 1, 0, 1, i_viewmode, macroData);
 		I_BELEGUNG001.set( 7, ((Long) I_HOTEL.value( 1)).longValue());
-		I_BELEGUNG001.set( 3, (long)mainprog.amount148);
-		I_BELEGUNG001.set( 1, (long)mainprog.amount147);
+		I_BELEGUNG001.set( 3, (long)mainprog.journalZimmer);
+		I_BELEGUNG001.set( 1, (long)mainprog.journalDatum);
 		I_BELEGUNG001.read( 0, 1, 0, 1, i_viewmode, macroData);
 		ebusmain.__initialize( 53, 0);
 		I_RESERV.set( 36, ((Long) I_HOTEL.value( 1)).longValue());
-		I_RESERV.set( 1, (long)mainprog.amount148);
-		I_RESERV.set( 2, (long)mainprog.amount147);
+		I_RESERV.set( 1, (long)mainprog.journalZimmer);
+		I_RESERV.set( 2, (long)mainprog.journalDatum);
 		I_RESERV.read( 1, 1, 0, 1, i_viewmode, macroData);
 		I_RESERV.set( 36, ((Long) I_HOTEL.value( 1)).longValue());
-		I_RESERV.set( 1, (long)mainprog.amount148);
-		I_RESERV.set( 2, (long)mainprog.amount147);
+		I_RESERV.set( 1, (long)mainprog.journalZimmer);
+		I_RESERV.set( 2, (long)mainprog.journalDatum);
 		I_RESERV.read( 0, 1, 0, 1, i_viewmode, macroData);
 		// A nonzero result means the reservation for room skeyi on date tuni was not found. The
 		// macro then shows a message and ends with 1.
 		if (ebusmain.okMap_getOk1() != 0) {
-			if (ebusmain.__errmes(i_win, 1, i_viewmode, ebus.getString("Habe die Reservierung für das Zimmer : ") + ebusmain.__str( 1, mainprog.amount148) + ebus.getString(" mit den Datum ") + ebusmain.__strdate((int)mainprog.amount147, 1) + ebus.getString(" nicht gefunden.")) == -1) {
+			if (ebusmain.__errmes(i_win, 1, i_viewmode, ebus.getString("Habe die Reservierung für das Zimmer : ") + ebusmain.__str( 1, mainprog.journalZimmer) + ebus.getString(" mit den Datum ") + ebusmain.__strdate((int)mainprog.journalDatum, 1) + ebus.getString(" nicht gefunden.")) == -1) {
 				return -1;
 			}
 			gotoMacro.gotoMaske = 0;
@@ -14469,12 +14469,12 @@ double mes_wwe=0D;
 		// This runs only when count412 is not past baseOffset, and it must run before anpo is
 		// overwritten below. For example, baseOffset 0 with __datadd returning 3 gives count412 4.
 		if (count412 < baseOffset + 1L) {
-			count412 = baseOffset + ebusmain.__datadd( 2, (int)mainprog.amount149, (int)mainprog.amount145) + 1L;
+			count412 = baseOffset + ebusmain.__datadd( 2, (int)mainprog.curDate, (int)mainprog.tabStartDate) + 1L;
 		}
-		mainprog.sharedText151 = ebusmain.__str( 0, mainprog.amount148);
-		mainprog.amount159 = mainprog.amount147;
+		mainprog.ziNr = ebusmain.__str( 0, mainprog.journalZimmer);
+		mainprog.anreise = mainprog.journalDatum;
 		mainprog.sharedText150 = I_RESERV.get_feldwert(16);
-		mainprog.amount149 = mainprog.amount159;
+		mainprog.curDate = mainprog.anreise;
 		mainprog.sharedText150 = ebus.getString("R");
 		// Macro 256 runs only for a nonzero selectedLine, and any failure there is passed on as
 		// -1.
@@ -14808,8 +14808,8 @@ double mes_wwe=0D;
 
 				ebusmain.__initialize(65,0);
 				I_BELEGUNG001.set(7,(long)((Long)I_HOTEL.value(1)).longValue());
-				I_BELEGUNG001.set(1,(long)mainprog.amount149);
-				I_BELEGUNG001.set(3,(long)ebusmain.__val(mainprog.sharedText151));
+				I_BELEGUNG001.set(1,(long)mainprog.curDate);
+				I_BELEGUNG001.set(3,(long)ebusmain.__val(mainprog.ziNr));
 				I_BELEGUNG001.read(1,1,0,1,dbioFlags,data);
 				if(ebusmain.okMap_getOk1()!=0)
 				{
@@ -14820,8 +14820,8 @@ double mes_wwe=0D;
 					I_BELEGUNG001.set(3,0L);
 				};
 				I_BELEGUNG001.set(7,(long)((Long)I_HOTEL.value(1)).longValue());
-				I_BELEGUNG001.set(1,(long)mainprog.amount149);
-				I_BELEGUNG001.set(3,(long)ebusmain.__val(mainprog.sharedText151));
+				I_BELEGUNG001.set(1,(long)mainprog.curDate);
+				I_BELEGUNG001.set(3,(long)ebusmain.__val(mainprog.ziNr));
 				I_BELEGUNG001.read(0,1,0,1,dbioFlags,data);
 				if(ebusmain.okMap_getOk1()!=0)
 				{
@@ -14838,7 +14838,7 @@ double mes_wwe=0D;
 				occupancyStatus=EbusStatic.__noblank(0,occupancyStatus);
 				occupancyStatus=EbusStatic.__noblank(1,occupancyStatus);
 
-				if(((Long)I_BELEGUNG001.value(3)).longValue()!=ebusmain.__val(mainprog.sharedText151))
+				if(((Long)I_BELEGUNG001.value(3)).longValue()!=ebusmain.__val(mainprog.ziNr))
 				{
 					__case=1;continue;
 				};
@@ -14851,8 +14851,8 @@ double mes_wwe=0D;
 				// An occupancy matches when arrival (field 1) <= currentDate <= departure (field
 				// 2), both ends inclusive. For example, arrival 10 and departure 14 match current
 				// dates 10 through 14.
-				if(((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.amount149){__case=1;continue;};
-				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.amount149){__case=1;continue;};
+				if(((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.curDate){__case=1;continue;};
+				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.curDate){__case=1;continue;};
 
 				String status=mainprog.sharedText150;
 				// The marker status (MARKER$) runs macro 260; "O", "R" and "B" run 261; any other status
@@ -14898,7 +14898,7 @@ double mes_wwe=0D;
 					if(retcode.gotoMaske==0) return 1;
 				};
 
-				if(((Long)I_BELEGUNG001.value(3)).longValue()!=ebusmain.__val(mainprog.sharedText151))
+				if(((Long)I_BELEGUNG001.value(3)).longValue()!=ebusmain.__val(mainprog.ziNr))
 				{
 					__case=2;continue;
 				};
@@ -14908,8 +14908,8 @@ double mes_wwe=0D;
 					__case=2;continue;
 				}
 
-				if(((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.amount149){__case=2;continue;};
-				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.amount149){__case=2;continue;};
+				if(((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.curDate){__case=2;continue;};
+				if(((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.curDate){__case=2;continue;};
 
 				String status=mainprog.sharedText150;
 				if(ebusmain.__vgl(status,1,mainprog.sharedText131)){
@@ -15010,11 +15010,11 @@ private int __mac243(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
    String macno=macroNames[243];
-   mainprog.amount160 = ebusmain.__datadd(1,(int) mainprog.amount159,1);
+   mainprog.abreise = ebusmain.__datadd(1,(int) mainprog.anreise,1);
    ebusmain.__initialize(53,0);
    I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
-   I_RESERV.set(2,(long) mainprog.amount159);
-   I_RESERV.set(1,(long) ebusmain.__val(mainprog.sharedText151));
+   I_RESERV.set(2,(long) mainprog.anreise);
+   I_RESERV.set(1,(long) ebusmain.__val(mainprog.ziNr));
    // When occupancy field 6 matches sharedText131, the occupancy date is used. Otherwise the value
    // is derived from amount159 just as amount160 is.
    if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),1,mainprog.sharedText131))
@@ -15023,7 +15023,7 @@ private int __mac243(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    }
    else
    {
-      I_RESERV.set(3,ebusmain.__datadd(1,(int) mainprog.amount159,1));
+      I_RESERV.set(3,ebusmain.__datadd(1,(int) mainprog.anreise,1));
    }
    I_RESERV.set(17,ebus.getString("F"));
    I_RESERV.set(16,ebus.getString("R"));
@@ -15031,8 +15031,8 @@ private int __mac243(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    I_RESERV.set(24,"");
    mainprog.sharedText164 = "";
    mainprog.sharedText165 = "";
-   mainprog.sharedText166 = "";
-   mainprog.sharedText167 = "";
+   mainprog.name3 = "";
+   mainprog.name4 = "";
    if (__macros(262,__zc,__zn,retcode,eb_ebm) == -1) return -1;
    I_RESERV.set(29,I_ZIMMER001.get_feldwert(2));
    if (__macros(263,__zc,__zn,retcode,eb_ebm) == -1) return -1;
@@ -15081,13 +15081,13 @@ private int __mac244(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
    String macno=macroNames[244];
-   if (mainprog.count66 != 0)
+   if (mainprog.treeHandle != 0)
    {
       // The tree view is closed before the focus moves to the list window.
-      confirmedFlag = ebusmain.__treeview_change(2,pnull,pnull + "2",(int) mainprog.count66);
-      ebusmain.__close_treeview((int) mainprog.count66,-1);
+      confirmedFlag = ebusmain.__treeview_change(2,pnull,pnull + "2",(int) mainprog.treeHandle);
+      ebusmain.__close_treeview((int) mainprog.treeHandle,-1);
    }
-   ebusmain.__set_focus(this,(int) mainprog.count65,-1,-1);
+   ebusmain.__set_focus(this,(int) mainprog.jourHandle,-1,-1);
    if (__macros(192,__zc,__zn,retcode,eb_ebm) == -1) return -1;
    ebusmain.wy = 0;
    ebusmain.wx = 0;
@@ -15110,16 +15110,16 @@ private int __mac244(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    ebusmain.__setSwitch(__zc,this,168,1);
    ebusmain.eb_header_prefix = ebus.getString("Zimmerjournal");
    if (__macros(35,__zc,__zn,retcode,eb_ebm) == -1) return -1;
-   if (mainprog.count66 != 0)
+   if (mainprog.treeHandle != 0)
    {
-      ebusmain.__set_focus(this,(int) mainprog.count67,-1,-1);
+      ebusmain.__set_focus(this,(int) mainprog.leftHandle,-1,-1);
       // Only slot 1 is filled and iCount is 1. Slot 0 of the 101-slot array is not used
       // here.
       headerIcons[1] = ebus.getString("0;logo-small.png;Sample Innkeeper Suite");
       iCount = 1;
       if (__macros(42,__zc,__zn,retcode,eb_ebm) == -1) return -1;
       if (__macros(43,__zc,__zn,retcode,eb_ebm) == -1) return -1;
-      ebusmain.__set_focus(this,(int) mainprog.count66,-1,-1);
+      ebusmain.__set_focus(this,(int) mainprog.treeHandle,-1,-1);
    }
    if (__macros(193,__zc,__zn,retcode,eb_ebm) == -1) return -1;
    return 1;
@@ -15145,7 +15145,7 @@ private int __mac245(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    // read looks up the exact room and date key.
    I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
    I_BELEGUNG001.set(3,(long) ebusmain.__val(roomNumberText));
-   I_BELEGUNG001.set(1,(long) mainprog.amount149);
+   I_BELEGUNG001.set(1,(long) mainprog.curDate);
    I_BELEGUNG001.read(0,1,0,1,__zn,eb_ebm);
    if (ebusmain.okMap_getOk1() != 0)
    {
@@ -15204,7 +15204,7 @@ private int __mac245(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    // The reservation key uses field 1 for the room and field 2 for amount149. Occupancy used field
    // 3 and field 1.
    I_RESERV.set(1,(long) ebusmain.__val(roomNumberText));
-   I_RESERV.set(2,(long) mainprog.amount149);
+   I_RESERV.set(2,(long) mainprog.curDate);
    I_RESERV.read(0,1,0,1,__zn,eb_ebm);
    if (ebusmain.okMap_getOk1() != 0)
    {
@@ -15419,7 +15419,7 @@ private int __mac248(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
    String macno=macroNames[248];
    ebusmain.__set_focus(this,(int) selectionWindow,-1,-1);
-   cellTextNew = mainprog.sharedText114;
+   cellTextNew = mainprog.tabSpalte1;
    alternateCellText = cellFormatSpacer;
    if (__macros(269,__zc,__zn,retcode,eb_ebm) == -1) return -1;
    if (__macros(270,__zc,__zn,retcode,eb_ebm) == -1) return -1;
@@ -15429,9 +15429,9 @@ private int __mac248(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    if (__macros(271,__zc,__zn,retcode,eb_ebm) == -1) return -1;
    if (__macros(51,__zc,__zn,retcode,eb_ebm) == -1) return -1;
    if (__macros(88,__zc,__zn,retcode,eb_ebm) == -1) return -1;
-   ebusmain.__set_focus(this,(int) mainprog.count65,-1,-1);
+   ebusmain.__set_focus(this,(int) mainprog.jourHandle,-1,-1);
    // rowCount is truncated to an int for the refresh.
-   ebus.__selarfr(this,ebusmain.eb_sela_columns,(int) rowCount,eb_ebm.eb_sela,(int) mainprog.count65,selaFilter,0,0,pnull);
+   ebus.__selarfr(this,ebusmain.eb_sela_columns,(int) rowCount,eb_ebm.eb_sela,(int) mainprog.jourHandle,selaFilter,0,0,pnull);
    return 1;
 }
 // Steps the reservation status back one stage (occupied to reserved, departed to occupied).
@@ -15513,7 +15513,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         while ( k >= 0 ) {
             switch ( k ) {
                 case 0:
-                    mainprog.count184 = 0L;
+                    mainprog.sideError = 0L;
                     // A blank title is replaced by "Default", and a default page record is written
                     // for it before the job name is built.
                     if ( ebusmain.__isspace(reportTitle) != 0 ) {
@@ -15539,7 +15539,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
                         if ( __macros(251, level, flags, retcode, data) == -1 ) {
                             return -1;
                         }
-                        mainprog.count184 = 1L;
+                        mainprog.sideError = 1L;
                     } else {
                         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
                         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -15556,7 +15556,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
                             if ( __macros(251, level, flags, retcode, data) == -1 ) {
                                 return -1;
                             }
-                            mainprog.count184 = 1L;
+                            mainprog.sideError = 1L;
                         }
                         errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenl\u00e4nge: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, ((Double) I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
                     }
@@ -15653,7 +15653,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = ((Double) I_SEITEN001.value(13)).doubleValue();
+        mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
         pageMedian = I_SEITEN001.get_feldwert(15);
         measure807 = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -15661,8 +15661,8 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         pageMedian = EbusStatic.__noblank(0, pageMedian);
         pageMedian = EbusStatic.__noblank(1, pageMedian);
         // A stored size of 0 falls back to 11, and a blank font falls back to Arial.
-        if ( mainprog.amount189 == 0 ) {
-            mainprog.amount189 = 11;
+        if ( mainprog.schriftgrad == 0 ) {
+            mainprog.schriftgrad = 11;
         }
         if ( ebusmain.__isspace(fontName) != 0 ) {
             fontName = ebus.getString("Arial");
@@ -15768,7 +15768,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         String spezFunc = macroNames[255];
 
         mainprog.count153 = 0L;
-        mainprog.count156 = 0L;
+        mainprog.searchBuchen = 0L;
         if ( rowCount == 0.0 ) {
             // Record 61 is saved before macro 77 and restored after it, so macro 77 cannot leave
             // it changed. This happens only when the table has no rows.
@@ -15778,21 +15778,21 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
             }
             ebusmain.__setRecord(61, 0, recordValue);
         }
-        ebusmain.__set_focus(this, (int) mainprog.count65, -1, -1);
+        ebusmain.__set_focus(this, (int) mainprog.jourHandle, -1, -1);
         // Rows run from 1 to rowCount. Index 0 of rowData is never read, so at most 2000 rows fit.
         rowIndex = 1L;
         while ( rowIndex <= rowCount ) {
             // The value is field count200 of the ';'-separated row, and if it holds '>', only the
             // part after it is used. With count200 = 2, the row "a;12>4711;x" gives "12>4711" and
             // then "4711".
-            bookingToken = EbusStatic.substr(rowData[(int) rowIndex], ";", (int) mainprog.count200);
+            bookingToken = EbusStatic.substr(rowData[(int) rowIndex], ";", (int) mainprog.roomField);
             if ( ebusmain.__inst(1, bookingToken, ">") != 0 ) {
                 bookingToken = EbusStatic.substr(bookingToken, ">", 2);
             }
             // The first numeric match wins. count153 holds its row index and count156 is set to 1.
             // With no match, both stay 0.
-            if ( mainprog.amount148 == ebusmain.__val(bookingToken) ) {
-                mainprog.count156 = 1L;
+            if ( mainprog.journalZimmer == ebusmain.__val(bookingToken) ) {
+                mainprog.searchBuchen = 1L;
                 mainprog.count153 = rowIndex;
                 break;
             }
@@ -15831,7 +15831,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         if ( __macros(51, level, flags, retcode, data) == -1 ) {
             return -1;
         }
-        mainprog.amount147 = mainprog.amount149;
+        mainprog.journalDatum = mainprog.curDate;
         if ( __macros(94, level, flags, retcode, data) == -1 ) {
             return -1;
         }
@@ -16476,16 +16476,16 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         while (rowIndex <= rowCount) {
             ebusmain.__initialize(65, 4);
             ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(7, ((Long) I_HOTEL.value(1)).longValue());
-            // The key is the cell at position mainprog.count200 of the row; for a cell like
+            // The key is the cell at position mainprog.roomField of the row; for a cell like
             // "Suite>104" the part after ">" is used, which __val turns into 104.
-            bookingToken = EbusStatic.substr(rowData[(int) rowIndex], ";", (int) mainprog.count200);
+            bookingToken = EbusStatic.substr(rowData[(int) rowIndex], ";", (int) mainprog.roomField);
             if (ebusmain.__inst(1, bookingToken, ">") != 0) {
                 bookingToken = EbusStatic.substr(bookingToken, ">", 2);
             }
             ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(3, (long) ebusmain.__val(bookingToken));
             roomNumber = ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(3)).longValue();
-            ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(2, (long) mainprog.amount145);
-            // The search key is hotel, room number and mainprog.amount145 in field 2.
+            ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(2, (long) mainprog.tabStartDate);
+            // The search key is hotel, room number and mainprog.tabStartDate in field 2.
             ebusmain.cloneIndexFile(I_BELEGUNG001, 4).read(1, 1, 2, 1, menu, data);
             if (ebusmain.okMap_getOk1() != 0) {
                 // count947Local becomes 1 if any row's lookup fails, and is not reset within the loop;
@@ -16539,14 +16539,14 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     mainprog.errorFlag = 0L;
     // The room is the roomColumn-th semicolon field of the selected row. When it contains ">",
     // only the part after it is kept, so "A>12" becomes "12".
-    mainprog.sharedText151 = EbusStatic.substr(rowData[maskenData.eb_sela], ";", (int) mainprog.count200);
-    if (ebusmain.__inst(1, mainprog.sharedText151, ">") != 0) {
-      mainprog.sharedText151 = EbusStatic.substr(mainprog.sharedText151, ">", 2);
+    mainprog.ziNr = EbusStatic.substr(rowData[maskenData.eb_sela], ";", (int) mainprog.roomField);
+    if (ebusmain.__inst(1, mainprog.ziNr, ">") != 0) {
+      mainprog.ziNr = EbusStatic.substr(mainprog.ziNr, ">", 2);
     }
     // A value of 0 covers both a non-numeric text and room 0. Either one stops the macro with
     // errorFlag set.
-    if (ebusmain.__val(mainprog.sharedText151) == 0.0) {
-      ebusmain.__mess(code, 0, loopcnt, ebus.getString("Keine Zimmernummer gefunden. ") + mainprog.sharedText151);
+    if (ebusmain.__val(mainprog.ziNr) == 0.0) {
+      ebusmain.__mess(code, 0, loopcnt, ebus.getString("Keine Zimmernummer gefunden. ") + mainprog.ziNr);
       mainprog.errorFlag = 1;
       retcode.gotoMaske = 0;
       // Setting gotoMaske to 0 and then testing it always returns 1. This ends the macro normally,
@@ -16565,7 +16565,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     ebusmain.cloneIndexFile(I_ZIMMER001, 4).read(1, 1, 0, 1, loopcnt, maskenData);
 
     ebusmain.cloneIndexFile(I_ZIMMER001, 4).set(5, ((Long) I_HOTEL.value(1)).longValue());
-    ebusmain.cloneIndexFile(I_ZIMMER001, 4).set(1, (long) ebusmain.__val(mainprog.sharedText151));
+    ebusmain.cloneIndexFile(I_ZIMMER001, 4).set(1, (long) ebusmain.__val(mainprog.ziNr));
     ebusmain.cloneIndexFile(I_ZIMMER001, 4).read(0, 1, 0, 1, loopcnt, maskenData);
 
     if (ebusmain.okMap_getOk1() != 0) {
@@ -16588,23 +16588,23 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
       if (__macros(299, code, loopcnt, retcode, maskenData) == -1) {
         return -1;
       }
-      mainprog.amount159 = ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(1)).longValue();
-      mainprog.amount160 = ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(2)).longValue();
+      mainprog.anreise = ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(1)).longValue();
+      mainprog.abreise = ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(2)).longValue();
     }
     else {
-      mainprog.amount159 = mainprog.amount183;
+      mainprog.anreise = mainprog.anreiseNeu;
       addressMissingFlag = 0L;
       alphaField30aLocal = "";
       alphaField30b = "";
       bookingNoteTextLocal = "";
       ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(7, ((Long) I_HOTEL.value(1)).longValue());
-      ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(1, (long) mainprog.amount159);
-      ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(3, (long) ebusmain.__val(mainprog.sharedText151));
+      ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(1, (long) mainprog.anreise);
+      ebusmain.cloneIndexFile(I_BELEGUNG001, 4).set(3, (long) ebusmain.__val(mainprog.ziNr));
     }
 
     guestCodeCopy = mainprog.sharedText150;
     guestCodeCopy2 = guestNameCopy;
-    roomNumberText = mainprog.sharedText151;
+    roomNumberText = mainprog.ziNr;
     remarkText2 = "";
     alphaField16 = "";
     alphaField12 = "";
@@ -16739,7 +16739,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
       if (step == 0) {
         // When __vgl mode 4 matches the lowercased setting against "on", the method leaves before
         // it reads a room or sends anything.
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) {
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
           retcode.gotoMaske = 0;
           if (retcode.gotoMaske == 0) {
             return 1;
@@ -16875,12 +16875,12 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     amount7 = 0.0;
 
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
     // The flag is never cleared here, so once it is set, zero margins are filled on every later
     // call. Defaults fill only the margins that are zero and never overwrite a value that is
     // already set.
-    if (mainprog.count184 != 0L) {
+    if (mainprog.sideError != 0L) {
       if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {
         I_SEITEN001.set(6, 57L);
       }
@@ -17566,7 +17566,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
           // ---------------------------
           if (i ==0)  {
           // The state is lowercased first, so the comparison ignores case.
-          if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) {
+          if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) {
           // Telefonanlage nicht aktiv - raus
           retcode.gotoMaske = 0;
           if (retcode.gotoMaske == 0) return 1;
@@ -18888,7 +18888,7 @@ return(1);
       }
       // Reads the current rowData entry at rowIndex, so rowIndex must point to a filled row. Only
       // the part after '>' is compared when the column contains one.
-      this.bookingToken = EbusStatic.substr(this.rowData[((int)this.rowIndex)], ";", (int)this.mainprog.count200);
+      this.bookingToken = EbusStatic.substr(this.rowData[((int)this.rowIndex)], ";", (int)this.mainprog.roomField);
       if (ebusmain.__inst(1, this.bookingToken, ">") != 0) {
         this.bookingToken = EbusStatic.substr(this.bookingToken, ">", 2);
       }
@@ -18921,8 +18921,8 @@ return(1);
         ebusmain.__initialize(65, 4);
         // Key order for clone 4: hotel in field 7, date in field 1, room in field 3.
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(7, ((Long)this.I_HOTEL.value(1)).longValue());
-        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.amount149);
-        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(3, (long)ebusmain.__val(this.mainprog.sharedText151));
+        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.curDate);
+        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(3, (long)ebusmain.__val(this.mainprog.ziNr));
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).read(1, 1, 0, 1, seq, md);
         if (ebusmain.okMap_getOk1() != 0)
         {
@@ -18935,8 +18935,8 @@ return(1);
         }
         // The key is set again because a failed first read overwrote fields 1 and 3.
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(7, ((Long)this.I_HOTEL.value(1)).longValue());
-        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.amount149);
-        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(3, (long)ebusmain.__val(this.mainprog.sharedText151));
+        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(1, (long)this.mainprog.curDate);
+        ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).set(3, (long)ebusmain.__val(this.mainprog.ziNr));
         ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).read(0, 1, 0, 1, seq, md);
         if (ebusmain.okMap_getOk1() != 0)
         {
@@ -18951,7 +18951,7 @@ return(1);
         this.occupancyStatus = ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).get_feldwert(6);
         this.occupancyStatus = EbusStatic.__noblank(0, this.occupancyStatus);
         this.occupancyStatus = EbusStatic.__noblank(1, this.occupancyStatus);
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(3)).longValue() != ebusmain.__val(this.mainprog.sharedText151))
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(3)).longValue() != ebusmain.__val(this.mainprog.ziNr))
         {
           ip = 1;
           continue;
@@ -18962,19 +18962,19 @@ return(1);
           continue;
         }
         // A record is used only if its period from field 1 to field 2 covers selectedDate.
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.amount149)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.curDate)
         {
           ip = 1;
           continue;
         }
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.amount149)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.curDate)
         {
           ip = 1;
           continue;
         }
         // The standard type is tested first. If it equals "O", "R" or "B", macro 319 runs instead
         // of 320. Unknown types run both macros.
-        if (ebusmain.__vgl(this.mainprog.sharedText150, 1, this.mainprog.text192))
+        if (ebusmain.__vgl(this.mainprog.sharedText150, 1, this.mainprog.firmenKz))
         {
           if (__macros(319, imaske, seq, macret, md) == -1) {
             return -1;
@@ -19044,7 +19044,7 @@ return(1);
             return 1;
           }
         }
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(3)).longValue() != ebusmain.__val(this.mainprog.sharedText151))
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(3)).longValue() != ebusmain.__val(this.mainprog.ziNr))
         {
           ip = 2;
           continue;
@@ -19056,17 +19056,17 @@ return(1);
           ip = 2;
           continue;
         }
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.amount149)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(2)).longValue() < this.mainprog.curDate)
         {
           ip = 2;
           continue;
         }
-        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.amount149)
+        if (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() > this.mainprog.curDate)
         {
           ip = 2;
           continue;
         }
-        if (ebusmain.__vgl(this.mainprog.sharedText150, 1, this.mainprog.text192))
+        if (ebusmain.__vgl(this.mainprog.sharedText150, 1, this.mainprog.firmenKz))
         {
           if (__macros(319, imaske, seq, macret, md) == -1) {
             return -1;
@@ -19416,7 +19416,7 @@ return(1);
 
         // All four macros share this guard: when the mode-4 __vgl test of the lowercased MLon01
         // against "on" holds, the macro leaves with gotoMaske 0 and changes no setting.
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
         // Field 5 is read afresh on every call, so substitutions from an earlier call never build
         // up.
         nameToUpper = I_HADR1.get_feldwert(5);
@@ -19457,7 +19457,7 @@ return(1);
         // both 2 and 3 fall through to the close of channel 1 below.
         OUTERLOOP: while (SS>=0) {
           if (SS==0) {
-            if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
+            if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
             ebusmain.__ebopen(1,commandFilePath,"i", 0L);
             if (ebusmain.okMap_getOk1()!=0) {
               // A -1 from __errmes is passed up; otherwise ErrorFlag is set and the macro returns
@@ -19718,7 +19718,7 @@ return(1);
         Object argumentObject = null;
         String MacName = macroNames[307];
 
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
         ebusmain.__ebopen(1,commandFilePath,"i", 0L);
         if (ebusmain.okMap_getOk1()!=0) {
           // Unlike __mac306, the missing file is reported through __mess, so this path never
@@ -19861,7 +19861,7 @@ return(1);
         Object argumentObject = null;
         String MacName = macroNames[308];
 
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
         if (EbusStatic.__file_exists(CommentPhoneFile)!=0) {
           ebusmain.__ebopen(2,CommentPhoneFile,"a", 0L);
           // Open errors here and in the create branch are only shown; the macro returns 1 either
@@ -20158,10 +20158,10 @@ return(1);
       String m__name= macroNames[314];
       while (_mStatus>=0){
          if (_mStatus==0){
-            mainprog.amount149=ebusmain.__numdate(ebusmain.__get_date(3)); // Datum 
+            mainprog.curDate=ebusmain.__numdate(ebusmain.__get_date(3)); // Datum 
             ebusmain.__initialize(53,0);
             I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
-            I_RESERV.set(3,(long) mainprog.amount149);
+            I_RESERV.set(3,(long) mainprog.curDate);
             // Field 1 set to 0 with field 3 set to today positions the read at the first
             // reservation of this hotel for today.
             I_RESERV.set(1,0L);
@@ -20194,11 +20194,11 @@ return(1);
          if (_mStatus==0 || _mStatus==1){
             _mStatus=0;
             // Reservations whose field 3 equals today are skipped and counted as departing.
-            if ((double)(mainprog.amount149)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
+            if ((double)(mainprog.curDate)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
                _mStatus=2;
                continue;
             }
-            else if ((double)(mainprog.amount149)  <((Long)I_RESERV.value(3)).longValue() &&   (double)(mainprog.amount149)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
+            else if ((double)(mainprog.curDate)  <((Long)I_RESERV.value(3)).longValue() &&   (double)(mainprog.curDate)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
                String _state=I_RESERV.get_feldwert(16);
                if (!ebusmain.__vgl(_state,1,ebus.getString("R")) && !ebusmain.__vgl(_state,1,ebus.getString("O"))){
                   _erg=__macros(326,modus,modus2,_retcode,launch_trigger);
@@ -20240,11 +20240,11 @@ return(1);
       String m__name= macroNames[315];
       while (_mStatus>=0){
          if (_mStatus==0){
-            mainprog.amount149=ebusmain.__numdate(ebusmain.__get_date(3)); // Datum 
+            mainprog.curDate=ebusmain.__numdate(ebusmain.__get_date(3)); // Datum 
             importFilePath=currentHost+ebusmain.e_file_separator+ebus.getString("Hotel.imp"); 
             ebusmain.__initialize(53,0);
             I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
-            I_RESERV.set(3,(long) mainprog.amount149);
+            I_RESERV.set(3,(long) mainprog.curDate);
             I_RESERV.set(1,0L);
             // Read order for reservation data
             I_RESERV.read(1,1,3,1,modus2,launch_trigger);
@@ -20278,11 +20278,11 @@ return(1);
          }
          if (_mStatus==0 || _mStatus==1){
             _mStatus=0;
-            if ((double)(mainprog.amount149)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
+            if ((double)(mainprog.curDate)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
                _mStatus=2;
                continue;
             }
-            else if ((double)(mainprog.amount149)  <((Long)I_RESERV.value(3)).longValue() &&   (double)(mainprog.amount149)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
+            else if ((double)(mainprog.curDate)  <((Long)I_RESERV.value(3)).longValue() &&   (double)(mainprog.curDate)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
                String _state=I_RESERV.get_feldwert(16);
                if (!ebusmain.__vgl(_state,1,ebus.getString("R")) && !ebusmain.__vgl(_state,1,ebus.getString("O"))){
                   _erg=__macros(327,modus,modus2,_retcode,launch_trigger);
@@ -20344,11 +20344,11 @@ return(1);
         String m = macroNames[317];
 
         dayCount = ebusmain.__datadd(2, (int) ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(2)).longValue(), (int) ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(1)).longValue());
-        dayOffset = ebusmain.__datadd(2, (int) ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(1)).longValue(), (int) mainprog.amount145) + 1;
+        dayOffset = ebusmain.__datadd(2, (int) ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(1)).longValue(), (int) mainprog.tabStartDate) + 1;
         // A negative offset means the record starts before mainprog.displayStartDate. The count is
         // then taken from the display start and marking begins at offset 0.
         if (dayOffset < 0)   {
-        dayCount = ebusmain.__datadd(2, (int) ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(2)).longValue(), (int) mainprog.amount145) + 1;
+        dayCount = ebusmain.__datadd(2, (int) ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(2)).longValue(), (int) mainprog.tabStartDate) + 1;
         dayOffset=0;
         }
         // With nothing to mark, the method returns 1 and rowData is left unchanged.
@@ -20405,7 +20405,7 @@ return(1);
                     // specialOccupancyType is tested before the fixed letters, so it takes
                     // precedence if it matches one of them.
                     if (ebusmain.__vgl(m,1,mainprog.sharedText131)) {
-                        currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col7,0);
+                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col7,0);
                         currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col7,0);
                         currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col7,0);
                         if (highlightToggle != 0) {
@@ -20415,7 +20415,7 @@ return(1);
                             currentLine = EbusStatic.replace(currentLine,formatRow13Col7,formatRow10Col7,0);
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("T"))) {
-                        currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col11,0);
+                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col11,0);
                         currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col11,0);
                         currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col11,0);
                         if (highlightToggle != 0) {
@@ -20427,21 +20427,21 @@ return(1);
                         // when field 86 is nonzero and in the fallback case. Only field 24 equal
                         // to "RECH" selects Col15Alt.
                         if (((Double) ebusmain.cloneIndexFile(I_RESERV, 4).value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col14,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col14,0);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col14,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col14,0);
                             if (highlightToggle != 0) {
                                 currentLine = EbusStatic.replace(currentLine,formatRow13Col14,formatRow10Col14,0);
                             }
                         } else if (ebusmain.__vgl(ebusmain.cloneIndexFile(I_RESERV, 4).get_feldwert(24),1,ebus.getString("RECH"))) {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col15Alt,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col15Alt,0);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col15Alt,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col15Alt,0);
                              if (highlightToggle != 0) {
                                 currentLine = EbusStatic.replace(currentLine,formatRow13Col15Alt,formatRow10Col15Alt,0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col14,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col14,0);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col14,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col14,0);
                             if (highlightToggle != 0) {
@@ -20450,14 +20450,14 @@ return(1);
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("O"))) {
                         if (((Double) ebusmain.cloneIndexFile(I_RESERV, 4).value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col8Alt,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col8Alt,0);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col8Alt,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col8Alt,0);
                             if (highlightToggle != 0) {
                                 currentLine = EbusStatic.replace(currentLine,formatRow13Col8Alt,formatRow10Col8Alt,0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col15,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col15,0);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col15,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col15,0);
                             if (highlightToggle != 0) {
@@ -20466,7 +20466,7 @@ return(1);
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("B"))) {
                         if (((Double) ebusmain.cloneIndexFile(I_RESERV, 4).value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,bReplacement,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,bReplacement,0);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,bReplacement,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,bReplacement,0);
                             if (highlightToggle != 0) {
@@ -20475,7 +20475,7 @@ return(1);
                         } else {
                             // For "B" with field 86 zero, the format is the same one that "R" uses
                             // for "RECH".
-                            currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col15Alt,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col15Alt,0);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col15Alt,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col15Alt,0);
                             if (highlightToggle != 0) {
@@ -20483,7 +20483,7 @@ return(1);
                             }
                         }
                     } else {
-                        currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow13Col9,0);
+                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col9,0);
                         currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col9,0);
                         currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col9,0);
                         if (highlightToggle != 0) {
@@ -20497,8 +20497,8 @@ return(1);
                     m = ebusmain.cloneIndexFile(I_BELEGUNG001, 4).get_feldwert(6);
                     if (ebusmain.__vgl(m,1,ebus.getString("R"))) {
                         if (highlightToggle != 0) {
-                            if (ebusmain.__inst(1,currentLine,mainprog.sharedText114) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow10Col1,0);
+                            if (ebusmain.__inst(1,currentLine,mainprog.tabSpalte1) != 0) {
+                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow10Col1,0);
                             } else {
                                 currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow10Col3,0);
                             }
@@ -20508,8 +20508,8 @@ return(1);
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("O"))) {
                         if (highlightToggle != 0) {
-                            if (ebusmain.__inst(1,currentLine,mainprog.sharedText114) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow10Col1,0);
+                            if (ebusmain.__inst(1,currentLine,mainprog.tabSpalte1) != 0) {
+                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow10Col1,0);
                             } else {
                                 currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow10Col3,0);
                             }
@@ -20519,8 +20519,8 @@ return(1);
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("B"))) {
                         if (highlightToggle != 0) {
-                            if (ebusmain.__inst(1,currentLine,mainprog.sharedText114) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,formatRow10Col1,0);
+                            if (ebusmain.__inst(1,currentLine,mainprog.tabSpalte1) != 0) {
+                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow10Col1,0);
                             } else {
                                 currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow10Col3,0);
                             }
@@ -20529,7 +20529,7 @@ return(1);
                             }
                         }
                     } else {
-                        currentLine = EbusStatic.replace(currentLine,mainprog.sharedText114,blankReplacement,0);
+                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,blankReplacement,0);
                         currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,blankReplacement,0);
                         currentLine = EbusStatic.replace(currentLine,cellTextAlt,blankReplacement,0);
                     }
@@ -20702,7 +20702,7 @@ return(1);
         String m = macroNames[322];
 
         // When switchOption is "on" in any case, the method returns 1 without splitting.
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) {
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) {
             retcode.gotoMaske = 0;
             if ( retcode.gotoMaske == 0 ) return 1;
         }

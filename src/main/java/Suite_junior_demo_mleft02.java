@@ -587,9 +587,9 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
       double price = ((Double)I_RESERV.value(88)).doubleValue();
       ebusmain.__initialize(53,0);
       I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
-      I_RESERV.set(1,(room != 0) ? room : (long)ebusmain.__val(mainprog.sharedText151));
-      I_RESERV.set(2,(arrival != 0) ? arrival : (long)mainprog.amount159);
-      I_RESERV.set(3,(departure != 0) ? departure : (long)mainprog.amount160);
+      I_RESERV.set(1,(room != 0) ? room : (long)ebusmain.__val(mainprog.ziNr));
+      I_RESERV.set(2,(arrival != 0) ? arrival : (long)mainprog.anreise);
+      I_RESERV.set(3,(departure != 0) ? departure : (long)mainprog.abreise);
       I_RESERV.set(16,(ebusmain.__isspace(status) != 0) ? ebus.getString("R") : status);
       I_RESERV.set(17,board);
       I_RESERV.set(18,adults);
@@ -608,8 +608,8 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     }
     else {
       I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
-      I_RESERV.set(1,(long)ebusmain.__val(mainprog.sharedText151));
-      I_RESERV.set(2,(long)mainprog.amount159);
+      I_RESERV.set(1,(long)ebusmain.__val(mainprog.ziNr));
+      I_RESERV.set(2,(long)mainprog.anreise);
       I_RESERV.read(0,1,0,1,dise_mnr,macro_data);
       if (ebusmain.okMap_getOk1() != 0) {
         if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler beim lesen der Reservierungsdatei") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -652,8 +652,8 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     int mnr = 4;
     String macro_name = macroNames[mnr];
     savedReservation = ebusmain.__recrd(53,0);
-    mainprog.sharedText128 = "";
-    mainprog.sharedText129 = "";
+    mainprog.adrName3 = "";
+    mainprog.adrName2 = "";
     mainprog.sharedText130 = ebus.getString("Name des Gastes aus Zimmer ") + ebusmain.__str(0,((Long)I_RESERV.value(1)).longValue());
     ebusmain.wy = 0;
     ebusmain.wx = 0;
@@ -665,21 +665,21 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     if (ebusmain.prog_ending) return -1;
     macro_retcode.showIcons = true;
     ebusmain.__setRecord(53,0,savedReservation);
-    mainprog.sharedText128 = EbusStatic.__noblank(0,mainprog.sharedText128);
-    mainprog.sharedText128 = EbusStatic.__noblank(1,mainprog.sharedText128);
-    mainprog.sharedText129 = EbusStatic.__noblank(0,mainprog.sharedText129);
-    mainprog.sharedText129 = EbusStatic.__noblank(1,mainprog.sharedText129);
+    mainprog.adrName3 = EbusStatic.__noblank(0,mainprog.adrName3);
+    mainprog.adrName3 = EbusStatic.__noblank(1,mainprog.adrName3);
+    mainprog.adrName2 = EbusStatic.__noblank(0,mainprog.adrName2);
+    mainprog.adrName2 = EbusStatic.__noblank(1,mainprog.adrName2);
     /*  ohne Namen bleibt der bisherige Gast  */
-    if (ebusmain.__isspace(mainprog.sharedText128) != 0 && ebusmain.__isspace(mainprog.sharedText129) != 0) {
+    if (ebusmain.__isspace(mainprog.adrName3) != 0 && ebusmain.__isspace(mainprog.adrName2) != 0) {
       __display(1,0,0);
       return 1;
     }
     if (__macros(17,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
-    I_HADR1.set(4,mainprog.sharedText128);
-    I_HADR1.set(5,mainprog.sharedText128);
-    I_HADR1.set(44,mainprog.sharedText128);
-    I_HADR1.set(42,mainprog.sharedText129);
+    I_HADR1.set(4,mainprog.adrName3);
+    I_HADR1.set(5,mainprog.adrName3);
+    I_HADR1.set(44,mainprog.adrName3);
+    I_HADR1.set(42,mainprog.adrName2);
     I_HADR1.write(1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() != 0) {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.__str(1,ebusmain.okMap_getOk2()) + ebus.getString(" bei WRITE HADR1")) == -1) return -1;
@@ -699,8 +699,8 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     savedAddress = ebusmain.__recrd(56,0);
     savedReservation = ebusmain.__recrd(53,0);
     mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
-    mainprog.count169 = (mainprog.amount271 == 0) ? 1L : 4L;
-    mainprog.count176 = 1L;
+    mainprog.adrNeu = (mainprog.amount271 == 0) ? 1L : 4L;
+    mainprog.nameAdrNeu = 1L;
     mainprog.amount186 = 0.0;
     mainprog.errorFlag = 0L;
     ebusmain.wy = 0;
@@ -714,7 +714,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     macro_retcode.showIcons = true;
     ebusmain.__setRecord(53,0,savedReservation);
     /*  NAME.M5.ABBRECHEN setzt NAME_ADR_NEU% auf 0: die bisherige Adresse bleibt  */
-    if (mainprog.count176 == 0L) {
+    if (mainprog.nameAdrNeu == 0L) {
       ebusmain.__setRecord(56,0,savedAddress);
       __display(1,0,0);
       return 1;
@@ -791,8 +791,8 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     if (__macros(13,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (__macros(38,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (__macros(40,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
-    mainprog.amount159 = ((Long)I_RESERV.value(2)).longValue();
-    mainprog.amount160 = ((Long)I_RESERV.value(3)).longValue();
+    mainprog.anreise = ((Long)I_RESERV.value(2)).longValue();
+    mainprog.abreise = ((Long)I_RESERV.value(3)).longValue();
     mainprog.amount271 = ((Long)I_RESERV.value(4)).longValue();
     macro_retcode.endprog = true;
     return -1;
@@ -1076,14 +1076,14 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Bitte die Reservierung zuerst speichern.")) == -1) return -1;
       return 1;
     }
-    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
-    mainprog.amount159 = previousArrival;
+    mainprog.ziNr = ebusmain.__str(0,(long)previousRoom);
+    mainprog.anreise = previousArrival;
     mainprog.count143 = 2;
     if (__macros(1,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     mainprog.errorFlag = 0L;
     if (__macros(20,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     /*  ANREISE gibt ANREISE neu zurueck, das Zimmer bleibt  */
-    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
+    mainprog.ziNr = ebusmain.__str(0,(long)previousRoom);
     return __macros(21,macstart,dise_mnr,macro_retcode,macro_data);
   }
   /*  MLEFT02.M5.AUFRUF: das Programm PROGRAMM$ starten  */
@@ -1124,8 +1124,8 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     int mnr = 21;
     String macro_name = macroNames[mnr];
     I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
-    I_RESERV.set(1,(long)ebusmain.__val(mainprog.sharedText151));
-    I_RESERV.set(2,(long)mainprog.amount159);
+    I_RESERV.set(1,(long)ebusmain.__val(mainprog.ziNr));
+    I_RESERV.set(2,(long)mainprog.anreise);
     I_RESERV.read(0,1,0,1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() != 0 && reservationNew == 1) {
       ebusmain.__setRecord(53,0,savedReservation);
@@ -1149,12 +1149,12 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     /*  ANREISE verschiebt eine Zimmerbelegung ohne Reservierung (KZ$ = MARKER$) allein und
         verlangt die gespeicherte Reservierung als uebernommen (UEBERNAHME_FLAG% 2)  */
     String cellCode = mainprog.sharedText150;
-    long takenOver = mainprog.count172;
+    long takenOver = mainprog.uebernahmeFlag;
     mainprog.sharedText150 = mainprog.sharedText131;
-    mainprog.count172 = 2;
+    mainprog.uebernahmeFlag = 2;
     int ret = __macros(19,macstart,dise_mnr,macro_retcode,macro_data);
     mainprog.sharedText150 = cellCode;
-    mainprog.count172 = takenOver;
+    mainprog.uebernahmeFlag = takenOver;
     return ret;
   }
   /*  MLEFT02.M5.TAUSCHEN: Zimmer tauschen  */
@@ -1190,8 +1190,8 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     confirmMessage = ebus.getString("Wollen Sie diese Reservierung parken?");
     if (__macros(18,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (answer != 1) return 1;
-    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
-    mainprog.amount159 = previousArrival;
+    mainprog.ziNr = ebusmain.__str(0,(long)previousRoom);
+    mainprog.anreise = previousArrival;
     mainprog.count143 = 2;
     if (__macros(1,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     parkFile = EbusStatic.__noblank(1,EbusStatic.__noblank(0,ebusmain.__getprofilestring(mainprog.iniFilePath,"Settings","User")));
@@ -1244,8 +1244,8 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     int mnr = 27;
     String macro_name = macroNames[mnr];
     savedReservation = ebusmain.__recrd(53,0);
-    mainprog.sharedText151 = ebusmain.__str(0,(long)previousRoom);
-    mainprog.amount159 = previousArrival;
+    mainprog.ziNr = ebusmain.__str(0,(long)previousRoom);
+    mainprog.anreise = previousArrival;
     programName = "parken";
     if (__macros(20,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     return __macros(21,macstart,dise_mnr,macro_retcode,macro_data);
@@ -1334,7 +1334,7 @@ w.add(false,'B',23.0,49.0,1.2,21.0,0,"JANNN",ebus.getString("Freie Zimmer"),"","
     savedAddress = ebusmain.__recrd(56,0);
     savedReservation = ebusmain.__recrd(53,0);
     mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
-    mainprog.count169 = (mainprog.amount271 == 0) ? 1L : 2L;
+    mainprog.adrNeu = (mainprog.amount271 == 0) ? 1L : 2L;
     mainprog.errorFlag = 0L;
     if (__macros(20,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     ebusmain.__setRecord(53,0,savedReservation);

@@ -527,8 +527,8 @@ public class Suite_junior_demo_mleft04 extends EbusProg
           {
              case 2: amountValue = ebus.__atodVal(this_value);
                      old_value5[this_feld] = amountValue; break;
-             case 3: mainprog.amount149 = ebus.__atodVal(this_value);
-                     old_value5[this_feld] = mainprog.amount149; break;
+             case 3: mainprog.curDate = ebus.__atodVal(this_value);
+                     old_value5[this_feld] = mainprog.curDate; break;
              case 10: currentDateText = this_value; old_value5[this_feld] = this_value; break;
              case 11: currentMonthName = this_value; old_value5[this_feld] = this_value; break;
           }
@@ -571,8 +571,8 @@ public class Suite_junior_demo_mleft04 extends EbusProg
 	               old_value5[i] = amountValue;
 	               break;
 	        case 3: if ((this_mode==2) && (old_value5[i] != null))
-			             if (((Double)old_value5[i]).doubleValue() == mainprog.amount149) { displ = true; break; }
-	               old_value5[i] = mainprog.amount149;
+			             if (((Double)old_value5[i]).doubleValue() == mainprog.curDate) { displ = true; break; }
+	               old_value5[i] = mainprog.curDate;
 	               break;
 	        case 4: if ((this_mode==2) && (old_value5[i] != null))
 			             if (((String)old_value5[i]).equals("")) { displ = true; break; }
@@ -1235,7 +1235,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         if ( (__macros(32, level, flag, rc, macroData)) == -1) return -1;
         // Started from the plan's tree (flag is its window): while this program runs, the tree's
         // entries run this program's tree macros, as macro 160 binds them to a tree it draws.
-        if (mainprog.count66 != 0) {
+        if (mainprog.treeHandle != 0) {
             ebusmain.__setOnEvent(137, level, ebusSubProg.id, flag, 174, pnull, initmacro);
             ebusmain.__setOnEvent(123, level, ebusSubProg.id, flag, 175, pnull, initmacro);
             ebusmain.__setOnEvent(480, level, ebusSubProg.id, flag, 176, pnull, initmacro);
@@ -1304,7 +1304,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         // -----------------------------------------------------------
         countValue242 = 0;
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
-        mainprog.count73 = ebusmain.__get_wdepth(1);
+        mainprog.maske5Wdepth = ebusmain.__get_wdepth(1);
         windowDepth = ebusmain.__get_wdepth(1);
         if ( (__macros(38, level, flag, rc, macroData)) == -1) return -1;
         I_ZIMMER001.set(5, ((Long)I_HOTEL.value(1)).longValue());
@@ -1527,7 +1527,7 @@ private int __mac12(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 			// A reservation whose field 2 differs from selectedDate stops the report with rep_flag
 			// 99.
-			if ( ((Long) I_RESERV.value(2)).longValue()  != mainprog.amount159 ) {
+			if ( ((Long) I_RESERV.value(2)).longValue()  != mainprog.anreise ) {
 				ebusmain.rep_flag = 99;		// Datenbankfehler
 				if (ebusmain.rep_flag != 0)
 					return -1;
@@ -1755,7 +1755,7 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			ebusmain.__initialize(53, 0);  // Vorsatz
 			I_RESERV.set( 36, ((Long) this.I_HOTEL.value(1)).longValue() );
 			I_RESERV.set( 1, ((Long) this.I_ZIMMER001.value(1)).longValue() );
-			I_RESERV.set( 3, (long) mainprog.amount161 );
+			I_RESERV.set( 3, (long) mainprog.reinigungsDatum );
 
 			I_RESERV.read( 1, 1, 4, 1, funcId, data);
 
@@ -1782,7 +1782,7 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			}
 
 			else
-			if (  ((Long) I_RESERV.value(2)).longValue() > mainprog.amount161 ) {
+			if (  ((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum ) {
 				countValue250 = 1L;
 				break race2;
 			};
@@ -1843,15 +1843,15 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			{
 
 				numberValue255 = ((Long) I_ZIMMER001.value(14)).longValue();
-				currentDayOfWeek = ebusmain.__dayOfWeek((int) mainprog.amount161);
+				currentDayOfWeek = ebusmain.__dayOfWeek((int) mainprog.reinigungsDatum);
 
 				if (  numberValue255  != currentDayOfWeek ) {
 					countValue250 = 1L;
 					break race2;
 				}
 
-				if (  ((Long) I_RESERV.value(2)).longValue() < mainprog.amount161 &&
-					 ((Long) I_RESERV.value(3)).longValue() > mainprog.amount161 ) {
+				if (  ((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum &&
+					 ((Long) I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum ) {
 
 					// Example: field 17 = 30, field 20 = 15, field 19 = 1 and field 18 = 2 give
 					// guestNights 3. This adds 30 + 15 * 3 = 75 to totalAmount.
@@ -1870,17 +1870,17 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 			// Later starts were already caught above with countValue250 set. A reservation that ended
 			// before the list date leaves countValue250 at 0 and reaches only macro 47.
-			if  ( ((Long) I_RESERV.value(2)).longValue() > mainprog.amount161 ) {
+			if  ( ((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum ) {
 				break race2;
 			};
 
-			if  ( ((Long) I_RESERV.value(3)).longValue() < mainprog.amount161 ) {
+			if  ( ((Long) I_RESERV.value(3)).longValue() < mainprog.reinigungsDatum ) {
 				break race2;
 			};
 
 			// On the move date the text names both rooms. A zero on either side drops that part,
 			// and zeros on both sides leave no text.
-			if  ( ((Long) I_RESERV.value(21)).longValue() == mainprog.amount161 ) {
+			if  ( ((Long) I_RESERV.value(21)).longValue() == mainprog.reinigungsDatum ) {
 				bookingInfo = ebus.getString("Umzug von ") + ebusmain.__str(0,((Long) I_RESERV.value(20)).longValue()) + ebus.getString(" nach ") + ebusmain.__str(0,((Long) I_RESERV.value(22)).longValue()) + " / ";
 				if ( ((Long) I_RESERV.value(20)).longValue() == 0L )
 					bookingInfo = ebus.getString("Umzug nach ") + ebusmain.__str(0,((Long) I_RESERV.value(22)).longValue()) + " / ";
@@ -1894,15 +1894,15 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 			// An arrival on the list date fails both checks below, so after macro 48 it falls
 			// through to macro 47 at the end.
-			if  ( ((Long) I_RESERV.value(2)).longValue() == mainprog.amount161 ) {
+			if  ( ((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum ) {
 
 				if (__macros(48, row, funcId, retcode, data)==-1)
 					return -1;
 
 			};
 
-			if (  ((Long) I_RESERV.value(2)).longValue() < mainprog.amount161 &&
-				 ((Long) I_RESERV.value(3)).longValue() > mainprog.amount161 ) {
+			if (  ((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum &&
+				 ((Long) I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum ) {
        // dazwischendrin
 
 				if (__macros(49, row, funcId, retcode, data)==-1)
@@ -1914,8 +1914,8 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 				break race1;
 			};
 
-			if (  ((Long) I_RESERV.value(2)).longValue() < mainprog.amount161 &&
-				 ((Long) I_RESERV.value(3)).longValue() == mainprog.amount161 ) {
+			if (  ((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum &&
+				 ((Long) I_RESERV.value(3)).longValue() == mainprog.reinigungsDatum ) {
        // Reservierung endet am Tag
 
 				if (__macros(50, row, funcId, retcode, data)==-1)
@@ -2119,13 +2119,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 			// checkDate must lie between occupancy fields 1 and 2 inclusive. Outside that range
 			// rep_flag becomes 2.
-			if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.amount149) {
+			if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.curDate) {
 				ebusmain.rep_flag = 2;		// Datenfehler
 				if (ebusmain.rep_flag != 0)
 					return -1;
 			};
 
-			if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount149) {
+			if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.curDate) {
 				ebusmain.rep_flag = 2;		// Datenfehler
 				if (ebusmain.rep_flag != 0)
 					return -1;
@@ -2204,8 +2204,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // Together with the next check this keeps only rows where field 1 is before amount162 and
         // field 2 is on or after it. For example, 5 and 9 pass for 7 and for 9, but not for 5 or
         // 10.
-        if (((Long)I_BELEGUNG001.value(1)).longValue()>=mainprog.amount162) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
-        if (((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.amount162) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_BELEGUNG001.value(1)).longValue()>=mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         String bedinVar=I_BELEGUNG001.get_feldwert(6);
         if (ebusmain.__vgl(bedinVar,1,ebus.getString("D"))) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         I_RESERV.set(36,((Long)I_BELEGUNG001.value(7)).longValue());
@@ -2217,8 +2217,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // reservation matching the keys and covering amount162 is used.
         if (((Long)I_RESERV.value(1)).longValue()!=((Long)I_BELEGUNG001.value(3)).longValue()) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(36)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
-        if (((Long)I_RESERV.value(2)).longValue()>=mainprog.amount162) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
-        if (((Long)I_RESERV.value(3)).longValue()<mainprog.amount162) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(2)).longValue()>=mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(3)).longValue()<mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         textField259=I_RESERV.get_feldwert(17);
         textField259=EbusStatic.__noblank(0,textField259);
         textField259=EbusStatic.__noblank(1,textField259);
@@ -2312,11 +2312,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         String macroname=macroNames[26];
         // The message is built before the date check, so it describes every reservation examined,
         // including ones dropped below.
-        errorMessage=ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.amount163)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(2)).longValue(),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(3)).longValue(),1);
+        errorMessage=ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.gastDatum)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(2)).longValue(),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(3)).longValue(),1);
         // Keeps reservations with arrival on or before amount163 and departure after it. For
         // example, arrival 3 and departure 5 pass for 3 and 4, but not for 5.
-        if (((Long)I_RESERV.value(2)).longValue()>mainprog.amount163) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
-        if (((Long)I_RESERV.value(3)).longValue()<=mainprog.amount163) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(2)).longValue()>mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(3)).longValue()<=mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (__macros(45,i_pruef,sperre,retcode,hmc)==-1) return -1;
         return 1;
     }
@@ -2348,8 +2348,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         Object tempObj=null;
         String macroname=macroNames[28];
         // Same stay filter as __mac26.
-        if (((Long)I_RESERV.value(2)).longValue()>mainprog.amount163) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
-        if (((Long)I_RESERV.value(3)).longValue()<=mainprog.amount163) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(2)).longValue()>mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(3)).longValue()<=mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(5)).longValue()!=0)
         {I_HADR1.set(1,((Long)I_RESERV.value(5)).longValue());
         I_HADR1.read(0,1,0,1,sperre,hmc);
@@ -2370,8 +2370,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         Object tempObj=null;
         String macroname=macroNames[29];
         // Same stay filter as __mac26.
-        if (((Long)I_RESERV.value(2)).longValue()>mainprog.amount163) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
-        if (((Long)I_RESERV.value(3)).longValue()<=mainprog.amount163) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(2)).longValue()>mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        if (((Long)I_RESERV.value(3)).longValue()<=mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(6)).longValue()!=0)
         {I_HADR1.set(1,((Long)I_RESERV.value(6)).longValue());
         I_HADR1.read(0,1,0,1,sperre,hmc);
@@ -2412,7 +2412,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         String macroname=macroNames[31];
         mainprog.appVersion="20.0.7";
         mainprog.sharedText131=ebus.getString("X");
-        mainprog.sharedText83=ebus.getString("# - STORNO - ");
+        mainprog.stornoText=ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         countValue388=0;
         printFlag=0;
@@ -3003,11 +3003,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         numberValue438 = mainprog.amount318 - baseYear;
         dayCount = numberValue438 + 5;
         currentDayNumber = mainprog.amount318;
-        mainprog.amount329 = mainprog.amount319;
-        currentMonthNumber = mainprog.amount329;
-        mainprog.amount330 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
+        currentMonthNumber = mainprog.zwMonat;
+        mainprog.strtMonat = mainprog.amount319;
         // Anpassung des Monats
-        mainprog.amount331 = mainprog.amount319;
+        mainprog.lastMonat = mainprog.amount319;
 
         dateRange = "";
         monthNames = "";
@@ -3089,11 +3089,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         iniSection = ebus.getString("Journal");
         iniKey = ebus.getString("Date");
         if ((__macros(71, code, option, retcode, data) == -1)) return (-1);
-        mainprog.amount149 = ebusmain.__numdate(iniValue);
+        mainprog.curDate = ebusmain.__numdate(iniValue);
         // A date that __numdate turns into 0 falls back to amountValue.
-        if ((mainprog.amount149 == 0))
+        if ((mainprog.curDate == 0))
         {
-            mainprog.amount149 = amountValue;
+            mainprog.curDate = amountValue;
         }
 
         return (1);
@@ -3225,7 +3225,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           }
         // Anzahl der Spalten übertragen
         blockDays=countValue447;
-        mainprog.count200=3;                          // Grenzbereich für die Darstellung der Tage
+        mainprog.roomField=3;                          // Grenzbereich für die Darstellung der Tage
         countValue456=0;                    // erster Tag ist variabel, 0 für wochentage
         countValue457=0;                    // Virtuelle Verschiebung des Startpunktes
         countValue458=1;                    // Abstand vom linken Rand
@@ -3238,19 +3238,19 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         entryText="";                 // Leerzeile
         // Initialisierungsroutinen
         if ((retcode=__macros(76,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
-        currentKey=mainprog.sharedText114;
+        currentKey=mainprog.tabSpalte1;
         currentTitle=headerSource;
         // Zeitraum neu festlegen
         amountValue=ebusmain.__numdate(ebusmain.__get_date(3));
         numberValue468=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
-        mainprog.amount149=amountValue; // Datum
+        mainprog.curDate=amountValue; // Datum
         currentDate=amountValue;
         // Neuzeichnen
         __display(1,2,0);
         // Begrenzung der Maske auf die richtigen Parameterwerte
         baseX=(columnCount*blockDays*columnCount2)+(countValue448+countValue471+countValue449+countValue472+countValue473+countValue474)-1;
         // Datum auf Anfangstag des Zeitraumes setzen
-        mainprog.amount145=ebusmain.__datadd(1,(int)amountValue,(int)(-(numberValue468-1)));
+        mainprog.tabStartDate=ebusmain.__datadd(1,(int)amountValue,(int)(-(numberValue468-1)));
         // Initialisieren von Maskenfeldern
         if ((retcode=__macros(77,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         if ((retcode=__macros(38,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
@@ -3366,12 +3366,12 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
        // Hier gehts los
         if (eventMode==1){
           // Nächster Zeitraum
-          mainprog.amount145=ebusmain.__datadd(1,(int)mainprog.amount145,(int)columnCount);
+          mainprog.tabStartDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)columnCount);
           }
         else
         if (eventMode==2){
           // Vorheriger Zeitraum
-          mainprog.amount145=ebusmain.__datadd(1,(int)mainprog.amount145,(int)-columnCount);
+          mainprog.tabStartDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)-columnCount);
           }
         else {
         // Keine Änderung
@@ -3400,16 +3400,16 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
        String macroname=macroNames[41]; // String mit Makronummer
        // Hier gehts los
         // Merken des aktuellen Bezugsdatums
-        numberValue484=mainprog.amount149;
+        numberValue484=mainprog.curDate;
         // Errechnen des neuen Bezugsdatums
-        mainprog.amount149=ebusmain.__datadd(1,(int)mainprog.amount145,(int)(countValue379-(columnOffset2+1)));
+        mainprog.curDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(countValue379-(columnOffset2+1)));
         // Field 3 is redrawn only when the reference date actually changed.
-        if (numberValue484 != mainprog.amount149) __display(1,3,0);
+        if (numberValue484 != mainprog.curDate) __display(1,3,0);
         // Ausgabe des aktuellen Datums
-        currentDateText= ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.amount149));
+        currentDateText= ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.curDate));
         // The month number indexes monthNames3. That array has 13 entries, so months 1 to 12 fit
         // and entry 0 is not used here.
-        currentMonthName=monthNames3[ebusmain.__get_ddmmyy(2,(int)mainprog.amount149)];
+        currentMonthName=monthNames3[ebusmain.__get_ddmmyy(2,(int)mainprog.curDate)];
         __display(1,10,0);
         __display(1,11,0);
         // Neuzeichnen
@@ -3431,11 +3431,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // Hier gehts los
         // aktueller Monat und aktuelles Jahr
         mainprog.amount318=ebusmain.__val(currentDateText);
-        mainprog.amount319=ebusmain.__get_ddmmyy(2,(int)mainprog.amount149);
+        mainprog.amount319=ebusmain.__get_ddmmyy(2,(int)mainprog.curDate);
         // Datum
         if ((retcode=__macros(90,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         // Nur das neue Datum übertragen
-        mainprog.amount147=dateStart; // Begindatum
+        mainprog.journalDatum=dateStart; // Begindatum
         if ((retcode=__macros(91,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         return 1; // 1=Normal zurück
      }
@@ -3454,11 +3454,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // Hier gehts los
         // aktueller Monat und aktuelles Jahr
         for (monthLoopIndex=1;monthLoopIndex<=12; ++monthLoopIndex){ if (ebusmain.__vgl(monthNames3[(int)monthLoopIndex],1,currentMonthName)) mainprog.amount319=monthLoopIndex;};
-        mainprog.amount318=ebusmain.__get_ddmmyy(3,(int)mainprog.amount149);
+        mainprog.amount318=ebusmain.__get_ddmmyy(3,(int)mainprog.curDate);
         // Datum
         if ((retcode=__macros(90,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         // Nur das neue Datum übertragen
-        mainprog.amount147=dateStart; // Begindatum
+        mainprog.journalDatum=dateStart; // Begindatum
         if ((retcode=__macros(91,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         return 1; // 1=Normal zurück
      }
@@ -3494,7 +3494,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // Datums- und Seitennummernsicherung
         dateLabel=ebus.getString("Rechnungsdatum");
         pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-        mainprog.count366=ebusmain.eb_page;numberValue491=ebusmain.eb_page;
+        mainprog.anzDruckSeiten=ebusmain.eb_page;numberValue491=ebusmain.eb_page;
         numberValue16=0;
         pageText="";
         // With rep_flag just set to 1, the test below always holds. This method therefore returns
@@ -3556,26 +3556,26 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         numberValue255=0;
         elapsedDays=0;
         // Ankunft nach dem Bezugsdatum
-        if ((Long)I_RESERV.value(2) > mainprog.amount161)
+        if ((Long)I_RESERV.value(2) > mainprog.reinigungsDatum)
           { retvalue.gotoMaske=0;
             if (retvalue.gotoMaske==0){return 1;}}
         // Abreise vor dem Bezugsdatum
-        if ((Long)I_RESERV.value(3) < mainprog.amount161)
+        if ((Long)I_RESERV.value(3) < mainprog.reinigungsDatum)
           { retvalue.gotoMaske=0;
             if (retvalue.gotoMaske==0){return 1;}}
         // Zwischenspeichern der Zimmerdaten (Rhythmus und Wochentag des Wäschewechsels)
         realField496=(Long)I_ZIMMER001.value(7);
         numberValue255=(Long)I_ZIMMER001.value(14);
         // Am Anreisetag kein Wäschewechsel
-        if (mainprog.amount161 <= (Long)I_RESERV.value(2))
+        if (mainprog.reinigungsDatum <= (Long)I_RESERV.value(2))
           { retvalue.gotoMaske=0;
             if (retvalue.gotoMaske==0){return 1;}}
         // Differenz des aktuellen Tages zum Ankunftstag
-        elapsedDays=ebusmain.__datadd(2,(int)mainprog.amount161,(int)((Long)I_RESERV.value(2)).longValue());
+        elapsedDays=ebusmain.__datadd(2,(int)mainprog.reinigungsDatum,(int)((Long)I_RESERV.value(2)).longValue());
         // The fixed weekday takes precedence over the rhythm. When it matches, the method returns
         // before the rhythm is checked and leaves ratioWhole at -1.
         if (numberValue255!=0) {  // Bedingung vorhanden
-          currentDayOfWeek=ebusmain.__dayOfWeek((int)mainprog.amount161);
+          currentDayOfWeek=ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
           if (numberValue255==currentDayOfWeek){ // aktueller Tag entspricht Wäschewechseltag
             activityText=ebus.getString("Wäschewechsel");
             retvalue.gotoMaske=0;
@@ -3846,7 +3846,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // The next record counts only when field 1 equals currentReservationKey and field 2 equals
         // mainprog.reportDate; the Long is widened to double for the first comparison.
         if (((Long) I_RESERV.value(1)).longValue() == currentReservationKey) {
-            if (((Long) I_RESERV.value(2)).longValue() == mainprog.amount161) {
+            if (((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
                 pendingFlag = 1;
                 //Gesamtpersonen für den Tag, wird zum Ausdruck für später genutzt
                 guestCount = ((Long) I_RESERV.value(19)) + ((Long) I_RESERV.value(18));
@@ -5026,18 +5026,18 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       
 	// Steps the start date back one day at a time until __dayOfWeek gives 1, which macro 79 labels
 	// "Mo". A Wednesday start moves back two days, so the grid always begins on that weekday.
-	while (ebusmain.__dayOfWeek((int)mainprog.amount145)!=1) 
-	    mainprog.amount145=ebusmain.__datadd(1,(int)mainprog.amount145,-1);
-	realField527=ebusmain.__dayOfWeek((int)mainprog.amount145);
+	while (ebusmain.__dayOfWeek((int)mainprog.tabStartDate)!=1) 
+	    mainprog.tabStartDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,-1);
+	realField527=ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
 	// The last shown day is countValue463-1 days after the start, so the range holds countValue463
 	// days.
-	dateEnd=ebusmain.__datadd(1,(int)mainprog.amount145,
+	dateEnd=ebusmain.__datadd(1,(int)mainprog.tabStartDate,
 				  (int)(countValue463-1));
 	// This is the 1-based column of today within the range. If today is two days after the start,
 	// countValue442 is 3.
 	countValue442=1+ebusmain.__datadd(2,
 					  ebusmain.__numdate(ebusmain.__get_date(3)),
-					  (int)mainprog.amount145);
+					  (int)mainprog.tabStartDate);
 	return 1;
     } // action->77-> end. 
 
@@ -5079,36 +5079,36 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	// cell per day.
 	emptyText=cellStyle+
 	    ebus.getString("<html><br><br>Kategorie</html>;<html>")+
-	    ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.amount145))+
+	    ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.tabStartDate))+
 	    ebus.getString("<br><br>Status</html>");
 	chunkIndex=0;
 	// chunkIndex runs from 0 up to the day distance of dateEnd, so the first and the last day both
 	// get a cell.
-	while (chunkIndex<=ebusmain.__datadd(2,(int)dateEnd,(int)mainprog.amount145)) {
-	    double weekDay=ebusmain.__dayOfWeek(ebusmain.__datadd(1,(int)mainprog.amount145,
+	while (chunkIndex<=ebusmain.__datadd(2,(int)dateEnd,(int)mainprog.tabStartDate)) {
+	    double weekDay=ebusmain.__dayOfWeek(ebusmain.__datadd(1,(int)mainprog.tabStartDate,
                                                                  (int)chunkIndex));
 	    // Across Monday to Thursday the top header line reads month name, blank, "KW", week
 	    // number. A weekday value outside 1 to 7 adds no cell for that day.
 	    if (weekDay==1) {
                 cellText=cellStyle+
 		    ebus.getString("<html>")+
-                    monthNames2[ebusmain.__get_ddmmyy(2,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))]+
+                    monthNames2[ebusmain.__get_ddmmyy(2,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))]+
 		    ebus.getString("<br>")+
-                    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+                    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 				     2)+ebus.getString("<br>Mo</html>");
                 emptyText=emptyText+";"+cellText;
             } // dayOfWeek==1    
             else { 
                 if (weekDay==2) {
                     cellText=cellStyle+ebus.getString("<html><br>")+
-			ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+			ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 					 2)+ebus.getString("<br>Di</html>");
                     emptyText=emptyText+";"+cellText;
                 } // dayOfWeek==2
                 else {
                     if (weekDay==3) {
                         cellText=cellStyle+ebus.getString("<html>KW<br>")+
-			    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+			    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 					     2)+ebus.getString("<br>Mi</html>");
                         emptyText=emptyText+";"+cellText;
                     } // dayOfWeek==3
@@ -5117,20 +5117,20 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			    // On the first column the week number is left out and only the day is shown.
 			    if (chunkIndex > 0) 
 				cellText=cellStyle+ebus.getString("<html>")+
-				    ebusmain.__str(0,ebusmain.__weekOfYear(ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex)))+
+				    ebusmain.__str(0,ebusmain.__weekOfYear(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex)))+
 				    ebus.getString("<br>")+
-				    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+				    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 						     2)+ebus.getString("<br>Do</html>");
 			    else 
                                 cellText=cellStyle+ebus.getString("<html><br>")+ 
-				    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+				    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 						     2)+ebus.getString("<br>Do</html>");
                             emptyText=emptyText+";"+cellText;
                         } // dayOfWeek==4
                         else {
                             if (weekDay==5) {
                                 cellText=cellStyle+ebus.getString("<html><br>")+
-				    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+				    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 						     2)+ebus.getString("<br>Fr</html>");
                                 emptyText=emptyText+";"+cellText;
                             } // dayOfWeek==5
@@ -5139,14 +5139,14 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                                 // instead of cellStyle.
                                 if (weekDay==6) {
                                     cellText=pathRow12Col1+ebus.getString("<html><br>")+
-					ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+					ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 							 2)+ebus.getString("<br>Sa</html>");
                                     emptyText=emptyText+";"+cellText;
                                 } // dayOfWeek==6
                                 else {
                                     if (weekDay==7) {
                                         cellText=pathRow12Col1+ebus.getString("<html><br>")+
-					    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.amount145,(int)chunkIndex))),
+					    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 							     2)+ebus.getString("<br>So</html>");
                                         emptyText=emptyText+";"+cellText;
                                     } // dayOfWeek==7
@@ -5264,7 +5264,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             csvField1=EbusStatic.__noblank(1,csvField1);
             ebusmain.__initialize(65,0);
             I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
-            I_BELEGUNG001.set(2,(long)mainprog.amount145);
+            I_BELEGUNG001.set(2,(long)mainprog.tabStartDate);
             I_BELEGUNG001.set(3,0L);
             I_BELEGUNG001.read(1,1,4,1,ebus_highlight_special,data);
             // Macro 112 runs only when the read leaves ok1 at 0.
@@ -5359,7 +5359,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		loopIndex=1;
 		// Runs macro 113 once per day of the range, both ends included. With dateEnd 13 days after
 		// the start that is 14 calls.
-		while(loopIndex<=ebusmain.__datadd(2,(int)dateEnd,(int)mainprog.amount145)+1) {
+		while(loopIndex<=ebusmain.__datadd(2,(int)dateEnd,(int)mainprog.tabStartDate)+1) {
 		    if (__macros(113,action,ebus_highlight_special,retcode,data)==-1)
 			return -1;             
 		    loopIndex++;
@@ -5524,8 +5524,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	    return -1;          
 	// The column is computed only when amount149 falls inside the shown range. With columnOffset2
 	// at 2 and amount149 three days after the start, countValue379 is 6.
-	if (mainprog.amount149>=mainprog.amount145&&mainprog.amount149<=dateEnd) {
-	    countValue379=1+columnOffset2+ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145);
+	if (mainprog.curDate>=mainprog.tabStartDate&&mainprog.curDate<=dateEnd) {
+	    countValue379=1+columnOffset2+ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate);
 	    if (__macros(41,action,ebus_highlight_special,retcode,data)==-1)
 		return -1;          
 	    if (__macros(126,action,ebus_highlight_special,retcode,data)==-1)
@@ -5609,7 +5609,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         String macroName = macroNames[91];
 
         // A zero amount147 ends the macro before eventMode is touched.
-        if (mainprog.amount147 == 0.0) {
+        if (mainprog.journalDatum == 0.0) {
             /*EXIT;*/
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
@@ -5619,11 +5619,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         
         eventMode = 0;
         /*WENN*/
-        if (mainprog.amount145 > mainprog.amount147) {
+        if (mainprog.tabStartDate > mainprog.journalDatum) {
             eventMode = 2;
         }
         /*WENN*/
-        if (dateEnd < mainprog.amount147) {
+        if (dateEnd < mainprog.journalDatum) {
             eventMode = 1;
         }
         
@@ -5636,19 +5636,19 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         double d2 = +eventMode;
         if (d2 == 0.0) {
             /*ABBRUCH*/
-            mainprog.amount149 = mainprog.amount147;
+            mainprog.curDate = mainprog.journalDatum;
 
             /*KONT.WERT*/
             countValue379 = columnOffset2+ebusmain.__datadd(
-                        2,(int)mainprog.amount149,(int)mainprog.amount145)+1;
+                        2,(int)mainprog.curDate,(int)mainprog.tabStartDate)+1;
         } else if (d2 == 1.0) {
             /*ABBRUCH*/
-            mainprog.amount145 = mainprog.amount147;
-            mainprog.amount149 = mainprog.amount147;
+            mainprog.tabStartDate = mainprog.journalDatum;
+            mainprog.curDate = mainprog.journalDatum;
         } else if (d2 == 2.0) {
             /*ABBRUCH*/
-            mainprog.amount145 = mainprog.amount147;
-            mainprog.amount149 = mainprog.amount147;
+            mainprog.tabStartDate = mainprog.journalDatum;
+            mainprog.curDate = mainprog.journalDatum;
         } else {
 
             /*KONT.WERT*/
@@ -5721,8 +5721,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         String macroName = macroNames[93];
 
         /*WENN*/
-        if (mainprog.amount189 <= 0.0) {
-            mainprog.amount189 = 10;
+        if (mainprog.schriftgrad <= 0.0) {
+            mainprog.schriftgrad = 10;
             /*MELDUNG*/
             if(ebusmain.__errmes(i,1,i1,
                                 ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+
@@ -5744,7 +5744,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         /*WENN*/
         if (ebusmain.eb_lprint_to_pdf == 0) {
             /*PRINTCTRL*/
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
         } else {
             /*WENN*/
             if(((Long)I_HOTEL.value(143)).longValue() == 0) {
@@ -5754,7 +5754,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             /*WENN*/
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
                 // printY holds the plain size while macro 132 runs.
-                printY = mainprog.amount189;
+                printY = mainprog.schriftgrad;
                 /*RUFE*/
                 if(__macros(132, i, i1, retcode, data) == -1) {
                     return(-1);
@@ -5762,20 +5762,20 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
                 
                 /*WENN*/
-                if (mainprog.amount189 <= 48) {
+                if (mainprog.schriftgrad <= 48) {
                     // With amount189 = 10 and value(143) = 2 this gives 2 pixels, rounded to 2
                     // points, so printY = (10 + 2) * 20 = 240 twips.
-                    printY = mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
+                    printY = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
                     realField557 = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
-                    printY = (mainprog.amount189+realField557)*20;//!Twip berechnen - 1 Pkt = 20 Twip
+                    printY = (mainprog.schriftgrad+realField557)*20;//!Twip berechnen - 1 Pkt = 20 Twip
                 }
 
                 /*PRINTCTRL*/
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printY));
             } else {
-                printY = mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
+                printY = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
                 realField557 = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
-                printY = (mainprog.amount189+realField557)*20;//!Twip berechnen - 1 Pkt = 20 Twip
+                printY = (mainprog.schriftgrad+realField557)*20;//!Twip berechnen - 1 Pkt = 20 Twip
                 /*PRINTCTRL*/
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printY));
             }
@@ -5981,7 +5981,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
         I_RESERV.set(36,((Long)I_ZIMMER001.value(5)).longValue());
         I_RESERV.set(  1,((Long)I_ZIMMER001.value(1)).longValue());
-        I_RESERV.set(  3,(long)mainprog.amount161);
+        I_RESERV.set(  3,(long)mainprog.reinigungsDatum);
 
         // The read can land on a record with different keys, so the key fields are compared right
         // after it.
@@ -6022,7 +6022,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
         /*WENN*/
-        if (((Long)I_RESERV.value(2)).longValue() > mainprog.amount161) {
+        if (((Long)I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum) {
             /*EXIT;*/
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
@@ -6127,8 +6127,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             }
 
             /*WENN*/
-            if (((Long)I_RESERV.value(2)).longValue() < mainprog.amount161 &&
-                ((Long)I_RESERV.value(3)).longValue() > mainprog.amount161)
+            if (((Long)I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum &&
+                ((Long)I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum)
             {
                 /*WENN*/
                 if (((Long)I_ZIMMER001.value(9)).longValue() != 0) {
@@ -6147,7 +6147,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         }
 
         /*WENN*/
-        if (((Long)I_RESERV.value(2)).longValue() > mainprog.amount161) {
+        if (((Long)I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum) {
 
             stayLabel = ebus.getString("Zukunft");
             /*EXIT;*/
@@ -6158,7 +6158,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         }
 
         /*WENN*/
-        if (((Long)I_RESERV.value(3)).longValue() < mainprog.amount161) {
+        if (((Long)I_RESERV.value(3)).longValue() < mainprog.reinigungsDatum) {
 
             stayLabel = ebus.getString("Vergangenheit");
 
@@ -6170,7 +6170,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         }
 
         /*WENN*/
-        if (((Long)I_RESERV.value(21)).longValue() == mainprog.amount161) {
+        if (((Long)I_RESERV.value(21)).longValue() == mainprog.reinigungsDatum) {
 
             moveNote = ebus.getString("Umzug von ")+
                         ebusmain.__str(0,((Long)I_RESERV.value(20)).longValue())+
@@ -6185,7 +6185,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
         /*WENN*/
-        if (((Long)I_RESERV.value(2)).longValue() == mainprog.amount161) {
+        if (((Long)I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
 
             /*RUFE*/
             if(__macros(135, i, i1, retcode, data) == -1) {
@@ -6195,8 +6195,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
         /*WENN*/
-        if (((Long)I_RESERV.value(2)).longValue() < mainprog.amount161 &&
-            ((Long)I_RESERV.value(3)).longValue() > mainprog.amount161)
+        if (((Long)I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum &&
+            ((Long)I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum)
         {
             /*RUFE*/
             if(__macros(136, i, i1, retcode, data) == -1) {
@@ -6211,8 +6211,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         }
 
         /*WENN*/
-        if (((Long)I_RESERV.value(2)).longValue() < mainprog.amount161 &&
-            ((Long)I_RESERV.value(3)).longValue() == mainprog.amount161)
+        if (((Long)I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum &&
+            ((Long)I_RESERV.value(3)).longValue() == mainprog.reinigungsDatum)
         {
             /*RUFE*/
             if(__macros(137, i, i1, retcode, data) == -1) {
@@ -6461,7 +6461,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                 }
 
                 /*WENN*/
-                if (((Long)I_LEISTG01.value(9)).longValue() == mainprog.amount162) {
+                if (((Long)I_LEISTG01.value(9)).longValue() == mainprog.verpflegungDatum) {
 
                     dailyTotalA += (Long)I_LEISTG01.value(8);
                     /*EXIT;*/
@@ -6981,7 +6981,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     pathRow12Col1 = ebusmain.e_file_separator + "<12,-1>";
     cellStyle = ebusmain.e_file_separator + "<13,-1>";
     markedDayColor = ebusmain.e_file_separator + "<13,2>";
-    mainprog.sharedText114 = ebusmain.e_file_separator + "<13,1>";
+    mainprog.tabSpalte1 = ebusmain.e_file_separator + "<13,1>";
     headerSource = ebusmain.e_file_separator + "<13,3>";
     color10on2 = ebusmain.e_file_separator + "<10,2>";
     color10on1 = ebusmain.e_file_separator + "<10,1>";
@@ -7093,7 +7093,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           endamount = 2;
           continue;
         }
-        if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount145) {
+        if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.tabStartDate) {
           endamount = 2;
           continue;
         }
@@ -7110,8 +7110,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           stayEnd = ((Long) I_BELEGUNG001.value(2)).longValue();
           // clamping keeps the counted days inside the period, so a stay reaching over either edge
           // only fills visible columns.
-          if (stayStart < mainprog.amount145) {
-            stayStart = mainprog.amount145;
+          if (stayStart < mainprog.tabStartDate) {
+            stayStart = mainprog.tabStartDate;
           }
           if (stayEnd > dateEnd) {
             stayEnd = dateEnd;
@@ -7124,7 +7124,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           }
           // roomOffset is one past the __datadd result, e.g. a result of 3 gives roomOffset 4
           // and the stay's days land in columns firstColumn+4, firstColumn+5 and so on.
-          roomOffset = ebusmain.__datadd(2, (int) stayStart, (int) mainprog.amount145) + 1;
+          roomOffset = ebusmain.__datadd(2, (int) stayStart, (int) mainprog.tabStartDate) + 1;
           dayCounter = 1;
           while (dayCounter <= stayDays) {
             cellColumn = columnOffset2 + roomOffset + dayCounter - 1;
@@ -7397,7 +7397,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     // the selection end flag is set between the two focus changes, then two ESC keys are pushed
     // back; only menuMode 0 also turns switch 134 off and closes the menu.
     ret.endselect = 1;
-    ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
+    ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth, -1, -1);
     ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
     ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
     if (menuMode == 0.0) {
@@ -7439,8 +7439,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       ebusmain.__selecta_reset_drag((int) countValue242);
       // with dragPending set, the flag is cleared and the method returns before draggedCells is
       // emptied, so the list is kept.
-      if (mainprog.count113 != 0) {
-        mainprog.count113 = 0;
+      if (mainprog.zimmerTauschen != 0) {
+        mainprog.zimmerTauschen = 0;
         ret.gotoMaske = 0;
         if (ret.gotoMaske ==0) {
           return(1);
@@ -7464,7 +7464,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
     ebusmain.__set_focus(this, (int) countValue242, -1, -1);
     ebusmain.__close_select((int) countValue242, -1);
-    ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
+    ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth, -1, -1);
     ebusmain.__ungetchar(this,0, ebusmain.e_esc, 0);
     // endprog is set every time, so this always returns -1.
     ret.endprog = true;
@@ -7554,7 +7554,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		if ( __macros( 153, macroNo, position, retcode, data) == -1 ) return -1;
 		iniSection = ebus.getString( "Journal" );
 		iniKey = ebus.getString( "Date" );
-		encodedDemoDate = ebusmain.__str(0, mainprog.amount149);
+		encodedDemoDate = ebusmain.__str(0, mainprog.curDate);
 		if ( __macros( 153, macroNo, position, retcode, data) == -1 ) return -1;
 		return 1;
 	}
@@ -7567,10 +7567,10 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     	Object tempDate = null;
     	String macroName = macroNames[125];
 
-		realField527 = ebusmain.__dayOfWeek((int)mainprog.amount145);
-		dateEnd = ebusmain.__datadd(1, (int)mainprog.amount145, (int)(countValue463-1));
+		realField527 = ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
+		dateEnd = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)(countValue463-1));
 		// The +1 counts both the current date and amount145 itself.
-		countValue442 = ebusmain.__datadd(2,ebusmain.__numdate(ebusmain.__get_date(3)),(int)mainprog.amount145)+1;
+		countValue442 = ebusmain.__datadd(2,ebusmain.__numdate(ebusmain.__get_date(3)),(int)mainprog.tabStartDate)+1;
 		return 1;
 	}
 	private int __mac126(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
@@ -7907,13 +7907,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		pendingA = 0.0;
 		nightsStayed = 0;
 		stayLabel = "";
-		if ( (((Long)I_RESERV.value( 2)).longValue()) > mainprog.amount161 )
+		if ( (((Long)I_RESERV.value( 2)).longValue()) > mainprog.reinigungsDatum )
 		{
 			// RETURN
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		if ( (((Long)I_RESERV.value( 3)).longValue()) < mainprog.amount161 )
+		if ( (((Long)I_RESERV.value( 3)).longValue()) < mainprog.reinigungsDatum )
 		{
 			// RETURN
 			retcode.gotoMaske=0;
@@ -7921,7 +7921,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		}
 		realField696 = ((Long)I_ZIMMER001.value( 7)).longValue();
 		firstStatus = ((Long)I_ZIMMER001.value( 14)).longValue();
-		if ( mainprog.amount161 <= (((Long)I_RESERV.value( 2)).longValue()) )
+		if ( mainprog.reinigungsDatum <= (((Long)I_RESERV.value( 2)).longValue()) )
 		{
 			// RETURN
 			retcode.gotoMaske=0;
@@ -7930,13 +7930,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		// Only days strictly after arrival and no later than departure get this far, so
 		// nightsStayed is at least 1 and the day number doubles as the count of nights already
 		// spent.
-		nightsStayed = ebusmain.__datadd(2,(int)mainprog.amount161,(int)(((Long)I_RESERV.value( 2)).longValue()));
+		nightsStayed = ebusmain.__datadd(2,(int)mainprog.reinigungsDatum,(int)(((Long)I_RESERV.value( 2)).longValue()));
 
 		// A configured weekday in room field 14 takes precedence over the interval and returns
 		// before the ratio is computed, leaving realField695 at -1.
 		if ( firstStatus != 0.0 )
 		{
-			currentWeekday = ebusmain.__dayOfWeek((int)mainprog.amount161);
+			currentWeekday = ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
 			if ( firstStatus == currentWeekday )
 			{
 				stayLabel = ebus.getString( "Wäschewechsel" );
@@ -8024,7 +8024,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		countTotal = 0;
 		if ( (((Long)I_RESERV.value( 1)).longValue()) == currentReservationKey )
 		{
-			if ( (((Long)I_RESERV.value( 2)).longValue()) == mainprog.amount161 )
+			if ( (((Long)I_RESERV.value( 2)).longValue()) == mainprog.reinigungsDatum )
 			{
 				countTotal = 1;
 			}
@@ -9074,32 +9074,32 @@ if(realField552!=0){
 // The column taken from the first dragged cell is offset by 3 from amount145; for example, column
 // 5 gives an offset of 2.
 startDay=EbusStatic.substr(EbusStatic.substr(draggedCells,";",1),",",2);
-fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.amount145,(int)((ebusmain.__val(startDay))-3)),1);
+fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)((ebusmain.__val(startDay))-3)),1);
 // The end offset is the separator count plus 1; two separators give an offset of 3 from the start
 // date.
 textField763=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),(int)(realField552+1)),1);
 
 }else{
 
-fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.amount145,(int)(data.e_sel_field-3)),1);
+fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(data.e_sel_field-3)),1);
 textField763=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),1),1);
 ebusmain.__selecta_reset_drag((int)countValue242);
 
 }
 
-mainprog.amount159 =ebusmain.__numdate(fromDate);
-mainprog.amount160 =ebusmain.__numdate(textField763);
+mainprog.anreise =ebusmain.__numdate(fromDate);
+mainprog.abreise =ebusmain.__numdate(textField763);
 
 // The end date must be later than the start date. An equal or earlier end is moved to one day
 // after the start.
-if(mainprog.amount159 ==mainprog.amount160 )
-mainprog.amount160 =(ebusmain.__datadd( 1,(int)(mainprog.amount159 ),1));
+if(mainprog.anreise ==mainprog.abreise )
+mainprog.abreise =(ebusmain.__datadd( 1,(int)(mainprog.anreise ),1));
 
-if(mainprog.amount159 >mainprog.amount160 )
-mainprog.amount160 =(ebusmain.__datadd( 1,(int)(mainprog.amount159 ),1));
+if(mainprog.anreise >mainprog.abreise )
+mainprog.abreise =(ebusmain.__datadd( 1,(int)(mainprog.anreise ),1));
 
 // Start dates before amountValue are rejected with a message, and the macros are restored.
-if(mainprog.amount159 <amountValue){
+if(mainprog.anreise <amountValue){
 
 if((ebusmain.__errmes(caller,1,windowNo,ebus.getString("Vergangenheit kann nicht gebucht werden")))==-1) return(-1);;
 
@@ -9147,7 +9147,7 @@ break;
 
 default:
 
-mainprog. sharedText151 = ebusmain.__str(0,roomId);
+mainprog. ziNr = ebusmain.__str(0,roomId);
 
 ebusmain.__initialize(53,0);
 
@@ -9159,8 +9159,8 @@ ebusmain.__initialize(53,0);
 
 	I_RESERV.set(29,I_ZIMMER001.get_feldwert(2));
 
-I_RESERV.set(2,(long)mainprog.amount159);
-	I_RESERV.set(3,(long)mainprog.amount160 );
+I_RESERV.set(2,(long)mainprog.anreise);
+	I_RESERV.set(3,(long)mainprog.abreise );
 
 	I_RESERV.set(24,ebus.getString("RES"));
 
@@ -9177,8 +9177,8 @@ I_RESERV.read(1,1,0,1,windowNo,data);
 
 	I_RESERV.set(29,I_ZIMMER001.get_feldwert(2));
 
-I_RESERV.set(2,(long)mainprog.amount159);
-	I_RESERV.set(3,(long)mainprog.amount160 );
+I_RESERV.set(2,(long)mainprog.anreise);
+	I_RESERV.set(3,(long)mainprog.abreise );
 
 	I_RESERV.set(24,ebus.getString("RES"));
 
@@ -9197,11 +9197,11 @@ break;
 
 ebusmain.__close_select((int)selectResult,(int)-1);
 
-if(mainprog.count66 !=0){
+if(mainprog.treeHandle !=0){
 
 
-drawResult= ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.count66);
-ebusmain.__close_treeview((int)mainprog.count66 ,(int)-1);
+drawResult= ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.treeHandle);
+ebusmain.__close_treeview((int)mainprog.treeHandle ,(int)-1);
 
 }else;
 
@@ -9240,9 +9240,9 @@ ebusmain.eb_header_prefix=ebus.getString("Zimmerjournal");
 			if (result==-1) return(-1);;
 
 
-if(mainprog.count66 !=0){
+if(mainprog.treeHandle !=0){
 
-ebusmain.__set_focus(this,(int)mainprog.count67 ,(int)-1,-1);
+ebusmain.__set_focus(this,(int)mainprog.leftHandle ,(int)-1,-1);
 headerRows[1]=ebus.getString("0;logo-small.png;Acme Lodging Software");
 
 
@@ -9293,7 +9293,7 @@ String macroName=macroNames[152];
 //=========== Macro 152 ======================
 
 
-mainprog.amount8 =Math.floor((ebusmain.__split_window_info((int)1,(int)mainprog.count67 ,(double)0)));
+mainprog.amount8 =Math.floor((ebusmain.__split_window_info((int)1,(int)mainprog.leftHandle ,(double)0)));
 
 
 		    result = __macros(162,caller,windowNo,retcode,data);
@@ -9310,7 +9310,7 @@ iniSection="Journal";
 
 iniKey="Date";
 
-encodedDemoDate=ebusmain.__strdate((int)mainprog.amount149,1);
+encodedDemoDate=ebusmain.__strdate((int)mainprog.curDate,1);
 
 
 		    result = __macros(155,caller,windowNo,retcode,data);
@@ -9327,14 +9327,14 @@ ebusmain.tastaturPufferLoeschen();
 
 // The windows are torn down in this order: tree view, split-window header, then split window, each
 // after focusing it. Focus finally returns to count73.
-ebusmain.__set_focus(this,(int)mainprog.count66 ,(int)-1,-1);
-drawResult= ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.count66);
-ebusmain.__close_treeview((int)mainprog.count66 ,(int)-1);
+ebusmain.__set_focus(this,(int)mainprog.treeHandle ,(int)-1,-1);
+drawResult= ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.treeHandle);
+ebusmain.__close_treeview((int)mainprog.treeHandle ,(int)-1);
 ebusmain.__set_focus(this,(int)headerWindowId,(int)-1,-1);
 drawResult=ebusmain.__remove_split_window_header((int)headerWindowId);
-ebusmain.__set_focus(this,(int)mainprog.count67 ,(int)-1,-1);
-drawResult=ebusmain.__remove_split_window((int)mainprog.count67);
-ebusmain.__set_focus(this,(int)mainprog.count73 ,(int)-1,-1);
+ebusmain.__set_focus(this,(int)mainprog.leftHandle ,(int)-1,-1);
+drawResult=ebusmain.__remove_split_window((int)mainprog.leftHandle);
+ebusmain.__set_focus(this,(int)mainprog.maske5Wdepth ,(int)-1,-1);
 
 
 printFlag=0;
@@ -9534,8 +9534,8 @@ String macroName=macroNames[159];
 //=========== Macro 159 ======================
 
 
-mainprog.amount332 =mainprog.amount159;
-mainprog.amount333 =mainprog.amount160;
+mainprog.datumVon =mainprog.anreise;
+mainprog.datumBis =mainprog.abreise;
 
 
 		    result = __macros(165,caller,windowNo,retcode,data);
@@ -9557,8 +9557,8 @@ roomId=0;
 	I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
 
 
-I_ROOMFREE001.set(2,(long)mainprog.amount159);
-	I_ROOMFREE001.set(3,(long)mainprog.amount160 );
+I_ROOMFREE001.set(2,(long)mainprog.anreise);
+	I_ROOMFREE001.set(3,(long)mainprog.abreise );
 
 
 
@@ -9592,7 +9592,7 @@ ebusmain.wx = (double)0;
 
 // the selection result is shifted by 999; a shifted value of 0 means the selection was aborted
 int shiftedSelection;
-selectResult=(shiftedSelection=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,(int)1,0,-1, (int)62,I_ROOMFREE001,0,(int)20,ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)mainprog.amount159,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.amount160,1),freeRoomHeader,(int)countValue482,"",pnull,(int)1,(int)0,0,0,"4,11;-3,775,20;-3,776,11;-3,151,20"))-999;
+selectResult=(shiftedSelection=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,(int)1,0,-1, (int)62,I_ROOMFREE001,0,(int)20,ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)mainprog.anreise,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.abreise,1),freeRoomHeader,(int)countValue482,"",pnull,(int)1,(int)0,0,0,"4,11;-3,775,20;-3,776,11;-3,151,20"))-999;
 
 // An abort sends control back to the mask with masknr -1 and returns -1 to the caller.
 if(shiftedSelection==0) {
@@ -9690,7 +9690,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     // The 999 offset splits one result: treeResult gets the call's return plus 999 and
     // treeviewHandle the plain return, so a return of 5 gives treeResult 1004 and handle 5, and
     // treeResult is 0 only for a return of -999.
-    mainprog.count66 = (treeResult = 999 + ebusmain.__treeview(e_progname,   // Programmname
+    mainprog.treeHandle = (treeResult = 999 + ebusmain.__treeview(e_progname,   // Programmname
                              ebusSubProg.id,                     // subprgid
                              client,
                              ebusmain.eb_treeview_font,          // Font
@@ -9708,7 +9708,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
                              ebusmain.eb_childwindow,
                              0,
                              177,
-                             (int)mainprog.count67,       // split window (LEFT_HANDLE%)
+                             (int)mainprog.leftHandle,       // split window (LEFT_HANDLE%)
                              menuItems,                          // Array
                              778,
                              treeName,
@@ -9739,7 +9739,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
       return (-1);
     }
     int status = 0;
-    double handle = mainprog.count66;
+    double handle = mainprog.treeHandle;
     // Handles 0 and 1, and any value other than -1 and -2, pass without a message; -1 takes its
     // detail code from okMap_getOk1, -2 means the window was not found.
     if (handle != 1.0 && handle != 0.0)
@@ -9854,11 +9854,11 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     }
 
     // No change is sent while the handle is 0.
-    if (mainprog.count66 != 0L)
+    if (mainprog.treeHandle != 0L)
     {
       // Reopens the tree at the node number stored by onTreeClick; the level goes as text, e.g.
       // 7.0 becomes "7".
-      this.drawResult = ebusmain.__treeview_change(5, pnull, pnull + (int)this.treeLevel, (int)mainprog.count66);
+      this.drawResult = ebusmain.__treeview_change(5, pnull, pnull + (int)this.treeLevel, (int)mainprog.treeHandle);
     }
 
     return (1);   // Rückkehr mit return 1 = Ok
@@ -9914,9 +9914,9 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
       this.lockCounter = 0L;
       ebusmain.__initialize(60, 0);
-      I_LOCK.set(1, (long)mainprog.amount60);
-      I_LOCK.set(3, (long)mainprog.amount61);
-      I_LOCK.set(4, (long)mainprog.amount62);
+      I_LOCK.set(1, (long)mainprog.lockCompany);
+      I_LOCK.set(3, (long)mainprog.lockZimmer);
+      I_LOCK.set(4, (long)mainprog.lockAnreise);
       // The lock record is found by key fields 1, 3 and 4 from mainprog; if none is found the
       // method returns 1 without deleting anything.
       I_LOCK.read(0, 1, 0, 1, client, data);
@@ -10524,13 +10524,13 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
         // amount332 is compared with today's date as a number. Macro 200 runs only when it lies
         // after today.
-        if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3))) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
       } else if (values_double == 2) {
 
-        if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3))) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
@@ -10547,13 +10547,13 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
       } else if (values_double == 1) {
 
-        if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3))) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
       } else if (values_double == 2) {
 
-        if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3))) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
@@ -10574,19 +10574,19 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1;
 
-        } else if (((Long) I_ZIMMER001.value(13)).longValue() <= mainprog.amount332) {
+        } else if (((Long) I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
       } else if (values_double == 1) {
 
-        if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3))) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
       } else if (values_double == 2) {
 
-        if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3))) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
@@ -10596,7 +10596,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1;
 
-        } else if (((Long) I_ZIMMER001.value(13)).longValue() <= mainprog.amount332) {
+        } else if (((Long) I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1; }
 
@@ -10694,8 +10694,8 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     // The three values are saved here and written back after the nested run, so changes the nested
     // run makes to amountValue, amount149 and amount145 are undone.
     realField796=amountValue;
-    realField797=mainprog.amount149;
-    realField798=mainprog.amount145;
+    realField797=mainprog.curDate;
+    realField798=mainprog.tabStartDate;
 
     if (__macros(157,hidden,onEvent,er,ed) == -1) return -1;
 
@@ -10722,8 +10722,8 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     if (__macros(158,hidden,onEvent,er,ed) == -1) return -1;
 
     amountValue=realField796;
-    mainprog.amount149=realField797;
-    mainprog.amount145=realField798;
+    mainprog.curDate=realField797;
+    mainprog.tabStartDate=realField798;
   return 1;
   }
 
@@ -10753,7 +10753,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     rowLimit = 0;
     mainprog.count240 = 1;
     mainprog.lastCryptPath="";
-    startDate = ebusmain.__datadd(1,(int) mainprog.amount145,-1);
+    startDate = ebusmain.__datadd(1,(int) mainprog.tabStartDate,-1);
     pageCount = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
     columnCount = ebusmain.__datadd(2,(int) dateEnd,(int) startDate);
 
@@ -10811,7 +10811,7 @@ TAG_0:
     // count154 is cleared first so a stale selection from an earlier search cannot start the guest
     // info.
     mainprog.count154=0;
-    mainprog.count156=0;
+    mainprog.searchBuchen=0;
     matchedValue=0;
 
     if (__macros(201,hidden,onEvent,er,ed) == -1) return -1;
@@ -10926,9 +10926,9 @@ TAG_0:
     // These flags are cleared so that values left from an earlier search are not taken as this
     // search's result.
     mainprog.errorFlag=0;
-    mainprog.amount147=0;
-    mainprog.amount148=0;
-    mainprog.count156=0;
+    mainprog.journalDatum=0;
+    mainprog.journalZimmer=0;
+    mainprog.searchBuchen=0;
 
     if (__macros(201,hidden,onEvent,er,ed) == -1) return -1;
 
@@ -10961,7 +10961,7 @@ TAG_0:
 
     }
     // Both amount147 and amount148 must be nonzero for macro 209 to run.
-    if (mainprog.amount147 == 0 || mainprog.amount148 == 0) {
+    if (mainprog.journalDatum == 0 || mainprog.journalZimmer == 0) {
 
       if (ebusmain.__errmes(hidden,1,onEvent,ebus.getString("Keine Reservierung gefunden")) == -1) return -1;
 
@@ -11009,11 +11009,11 @@ TAG_0:
         while (step >= 0) {
             switch (step) {
                 case 0:
-                    mainprog.amount196 = mainprog.amount149;
-                    mainprog.amount197 = ebusmain.__datadd(1, (int) mainprog.amount196, 1);
-                    mainprog.amount198 = 0;
+                    mainprog.currentDate = mainprog.curDate;
+                    mainprog.disposDate = ebusmain.__datadd(1, (int) mainprog.currentDate, 1);
+                    mainprog.roomfree = 0;
                     mainprog.amount271 = 0;
-                    mainprog.count199 = 1;
+                    mainprog.roomfreeFlag = 1;
                     // Macros 210 and 157 run before the room sub-program. If either returns -1,
                     // amount196 to count199 have already been reset but nothing else has run.
                     if (__macros(210, refCode, currentWindow, retcode, data) == -1) {
@@ -11062,10 +11062,10 @@ TAG_0:
                     // any change the sub-program or macros made to amount196 into amount149.
                     // amount159 and amount160 become the key fields 2 and 3 of the reservation
                     // read below.
-                    mainprog.amount159 = mainprog.amount196;
-                    mainprog.amount160 = mainprog.amount197;
-                    mainprog.amount149 = mainprog.amount196;
-                    ebusmain.__set_focus(this, (int) mainprog.count73, -1, -1);
+                    mainprog.anreise = mainprog.currentDate;
+                    mainprog.abreise = mainprog.disposDate;
+                    mainprog.curDate = mainprog.currentDate;
+                    ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth, -1, -1);
                     // A nonzero errorFlag sets step 1, which ends the macro with return 1 before
                     // any record is read.
                     if (mainprog.errorFlag != 0) {
@@ -11075,11 +11075,11 @@ TAG_0:
                     // amount198 was zeroed before the sub-program, so it is nonzero only if the
                     // sub-program or the macros set it. It serves as the room key field and
                     // appears in the "Zimmer:" message.
-                    if (mainprog.amount198 != 0) {
+                    if (mainprog.roomfree != 0) {
                         if (__macros(211, refCode, currentWindow, retcode, data) == -1) {
                             return -1;
                         }
-                        if (mainprog.count156 != 0) {
+                        if (mainprog.searchBuchen != 0) {
                             ebusmain.__initialize(61, 0);
                             // value(1) must hold a Long: null throws NullPointerException at
                             // longValue(), and any other type throws ClassCastException.
@@ -11097,7 +11097,7 @@ TAG_0:
                             I_ZIMMER001.
                                     set(5, ((Long) I_HOTEL.value(1)).longValue());
                             I_ZIMMER001.set(1,
-                                    (long) mainprog.amount198);
+                                    (long) mainprog.roomfree);
                             I_ZIMMER001.read(0,
                                              1,
                                              0,
@@ -11110,7 +11110,7 @@ TAG_0:
                             if (ebusmain.okMap_getOk1() != 0) {
                                 if (ebusmain.__errmes(refCode, 1, currentWindow,
                                         ebus.getString("Zimmer: ") +
-                                        ebusmain.__str(0, mainprog.amount198) +
+                                        ebusmain.__str(0, mainprog.roomfree) +
                                         ebus.getString(" ist nicht vorhanden!.") +
                                         ebusmain.e_linefeed_os +
                                         ebus.getString("Vorgang wird abgebrochen")) ==
@@ -11137,11 +11137,11 @@ TAG_0:
                             I_RESERV.set(36,
                                                          ((Long) I_HOTEL.value(1)).longValue());
                             I_RESERV.set(1,
-                                    (long) mainprog.amount198);
+                                    (long) mainprog.roomfree);
                             I_RESERV.set(2,
-                                    (long) mainprog.amount159);
+                                    (long) mainprog.anreise);
                             I_RESERV.set(3,
-                                    (long) mainprog.amount160);
+                                    (long) mainprog.abreise);
                             I_RESERV.read(0,
                                                           1,
                                                           0,
@@ -11153,11 +11153,11 @@ TAG_0:
                             I_RESERV.set(36,
                                                          ((Long) I_HOTEL.value(1)).longValue());
                             I_RESERV.set(1,
-                                    (long) mainprog.amount198);
+                                    (long) mainprog.roomfree);
                             I_RESERV.set(2,
-                                    (long) mainprog.amount159);
+                                    (long) mainprog.anreise);
                             I_RESERV.set(3,
-                                    (long) mainprog.amount160);
+                                    (long) mainprog.abreise);
                             if (__macros(212, refCode, currentWindow, retcode, data) == -1) {
                                 return -1;
                             }
@@ -11263,19 +11263,19 @@ TAG_0:
             switch (step) {
                 case 0:
                     numberValue21 = 0;
-                    mainprog.amount159 = mainprog.amount149;
+                    mainprog.anreise = mainprog.curDate;
                     mainprog.lastCryptPath = "";
                     listCounter = 0;
                     mainprog.count240 = 1;
                     // ohne Datum gilt das heutige Datum
-                    if (mainprog.amount159 == 0) {
-                        mainprog.amount159 = ebusmain.
+                    if (mainprog.anreise == 0) {
+                        mainprog.anreise = ebusmain.
                                 __numdate(ebusmain.__get_date(3));
                     }
                     ebusmain.__initialize(53, 0);
                     I_RESERV.set(36,
                                                  ((Long) I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(2, (long) mainprog.amount159);
+                    I_RESERV.set(2, (long) mainprog.anreise);
                     I_RESERV.set(1, 0L);
                     // The first read uses key field 1 = 0 with mode argument 7. The second read
                     // below leaves field 1 at whatever this read left in it.
@@ -11297,7 +11297,7 @@ TAG_0:
                     }
                     I_RESERV.set(36,
                                                  ((Long) I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(2, (long) mainprog.amount159);
+                    I_RESERV.set(2, (long) mainprog.anreise);
                     I_RESERV.read(0, 1, 7, 1,
                                                   currentWindow, data);
                     if (ebusmain.okMap_getOk1() != 0) {
@@ -11377,13 +11377,13 @@ TAG_0:
                     if (__macros(201, refCode, currentWindow, retcode, data) == -1) {
                         return -1;
                     }
-                    mainprog.amount163 = mainprog.amount149;
+                    mainprog.gastDatum = mainprog.curDate;
                     mainprog.lastCryptPath = "";
                     listCounter = 0;
                     mainprog.count240 = 1;
                     confirmText = ebus.getString("G\u00e4steliste") +
                             ebusmain.e_linefeed_os + ebus.getString("f\u00fcr den DATUM : ")
-                            + ebusmain.__strdate((int) mainprog.amount163,
+                            + ebusmain.__strdate((int) mainprog.gastDatum,
                             1) +
                             ebusmain.e_linefeed_os + ebus.getString("aufbereiten?");
                     if (__macros(216, refCode, currentWindow, retcode, data) == -1) {
@@ -11422,7 +11422,7 @@ TAG_0:
                     // The first lookup fixes key field 1 to 1 together with the date in field 3.
                     // The second lookup sets only hotel and date.
                     I_RESERV.set(1, 1L);
-                    I_RESERV.set(3, (long) mainprog.amount163);
+                    I_RESERV.set(3, (long) mainprog.gastDatum);
                     I_RESERV.read(1, 1, 3, 1,
                                                   currentWindow, data);
                     if (ebusmain.okMap_getOk1() != 0) {
@@ -11439,7 +11439,7 @@ TAG_0:
                     }
                     I_RESERV.set(36,
                                                  ((Long) I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(3, (long) mainprog.amount163);
+                    I_RESERV.set(3, (long) mainprog.gastDatum);
                     I_RESERV.read(1, 1, 3, 1,
                                                   currentWindow, data);
                     if (ebusmain.okMap_getOk1() != 0) {
@@ -11512,14 +11512,14 @@ TAG_0:
                     if (retcode.gotoMaske == 0) {
                         return 1;
                     }
-                    mainprog.amount163 = mainprog.amount149;
+                    mainprog.gastDatum = mainprog.curDate;
                     mainprog.lastCryptPath = "";
                     listCounter = 0;
                     mainprog.count240 = 1;
                     ebusmain.__initialize(53, 0);
                     I_RESERV.set(36,
                                                  ((Long) I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(3, (long) mainprog.amount163);
+                    I_RESERV.set(3, (long) mainprog.gastDatum);
                     I_RESERV.set(1, 0L);
                     I_RESERV.read(1, 1, 3, 1,
                                                   currentWindow, data);
@@ -11609,8 +11609,8 @@ TAG_0:
                     // sub-program, so a value found afterwards can only come from the sub-program
                     // or the macros.
                     waitCounter = 0;
-                    mainprog.amount147 = 0;
-                    mainprog.amount148 = 0;
+                    mainprog.journalDatum = 0;
+                    mainprog.journalZimmer = 0;
                     // previousWaitValue takes waitPreset each time the macro starts.
                     previousWaitValue = waitPreset;
                     if (__macros(157, refCode, currentWindow, retcode, data) == -1) {
@@ -11643,8 +11643,8 @@ TAG_0:
                     }
                     // If either amount is still 0, step 1 ends the loop. Both that path and the
                     // normal path return 1.
-                    if (mainprog.amount147 == 0 ||
-                        mainprog.amount148 == 0) {
+                    if (mainprog.journalDatum == 0 ||
+                        mainprog.journalZimmer == 0) {
                         step = 1;
                         continue;
                     }
@@ -11848,10 +11848,10 @@ TAG_0:
 				lasttime = EbusStatic.__time_to_seconds(ebusmain.__time());
 				/* ab 17:00 Uhr (61200 s) gilt der Folgetag */
 				if (lasttime>61200 ) {
-					mainprog.amount162=ebusmain.__datadd(1,(int)mainprog.amount149,1);
+					mainprog.verpflegungDatum=ebusmain.__datadd(1,(int)mainprog.curDate,1);
 				}/*endif*/
 				else {
-					mainprog.amount162=mainprog.amount149;;
+					mainprog.verpflegungDatum=mainprog.curDate;;
 				}/*endelse*/
 				mainprog.lastCryptPath=""/*vorinit ' Variablentext auf ""*/;
 				listCounter=0;
@@ -11947,10 +11947,10 @@ TAG_0:
 				lasttime = EbusStatic.__time_to_seconds(ebusmain.__time());
 				/* ab 17:00 Uhr (61200 s) gilt der Folgetag */
 				if (lasttime>61200 ) {
-					mainprog.amount161=ebusmain.__datadd(1,(int)mainprog.amount149,1);
+					mainprog.reinigungsDatum=ebusmain.__datadd(1,(int)mainprog.curDate,1);
 				}/*endif*/
 				else {
-					mainprog.amount161=mainprog.amount149;;
+					mainprog.reinigungsDatum=mainprog.curDate;;
 				}/*endelse*/
 				mainprog.lastCryptPath=""/*vorinit ' Variablentext auf ""*/;
 				listCounter=0;
@@ -12112,21 +12112,21 @@ TAG_0:
 			return-1;
 		}/*endif*/
 		// A room-free record is written only when checkDate equals this date value.
-		if (checkDate==ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)) {
+		if (checkDate==ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 			Roomfree_count+=1;
 			ebusmain.__initialize(62,0);
 			I_ROOMFREE001.set(1,(long)I_HOTEL.value(1));
 			I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-			I_ROOMFREE001.set(2,(long)mainprog.amount332);
-			I_ROOMFREE001.set(3,(long)mainprog.amount333);
+			I_ROOMFREE001.set(2,(long)mainprog.datumVon);
+			I_ROOMFREE001.set(3,(long)mainprog.datumBis);
 			I_ROOMFREE001.set(4,(long)I_ZIMMER001.value(1));
 			// The key fields are set again after this read, so the written record carries these
 			// values whatever the read left in the buffer.
 			I_ROOMFREE001.read(0,1,0,1,mWin,data);
 			I_ROOMFREE001.set(1,(long)I_HOTEL.value(1));
 			I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-			I_ROOMFREE001.set(2,(long)mainprog.amount332);
-			I_ROOMFREE001.set(3,(long)mainprog.amount333);
+			I_ROOMFREE001.set(2,(long)mainprog.datumVon);
+			I_ROOMFREE001.set(3,(long)mainprog.datumBis);
 			I_ROOMFREE001.set(4,(long)I_ZIMMER001.value(1));
 			I_ROOMFREE001.write(1,mWin,data);
 			// A failed write is only reported. Roomfree_count has already been incremented, and
@@ -12549,26 +12549,26 @@ TAG_0:
     // Key layout: field 7 is the hotel number, field 3 the room (amount148) and field 1 the
     // arrival date (amount147), matching the message below.
     I_BELEGUNG001.set(7, (long)((Long) I_HOTEL.value(1)).longValue());
-    I_BELEGUNG001.set(3, (long)mainprog.amount148);
-    I_BELEGUNG001.set(1, (long)mainprog.amount147);
+    I_BELEGUNG001.set(3, (long)mainprog.journalZimmer);
+    I_BELEGUNG001.set(1, (long)mainprog.journalDatum);
     I_BELEGUNG001.read(1,1,0,1,idx_job,ebusMacroData);
     I_BELEGUNG001.set(7, (long)((Long) I_HOTEL.value(1)).longValue());
-    I_BELEGUNG001.set(3, (long)mainprog.amount148);
-    I_BELEGUNG001.set(1, (long)mainprog.amount147);
+    I_BELEGUNG001.set(3, (long)mainprog.journalZimmer);
+    I_BELEGUNG001.set(1, (long)mainprog.journalDatum);
     I_BELEGUNG001.read(0,1,0,1,idx_job,ebusMacroData);
     ebusmain.__initialize(53,0);
     I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(1, (long)mainprog.amount148);
-    I_RESERV.set(2, (long)mainprog.amount147);
+    I_RESERV.set(1, (long)mainprog.journalZimmer);
+    I_RESERV.set(2, (long)mainprog.journalDatum);
     I_RESERV.read(1,1,0,1,idx_job,ebusMacroData);
     I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(1, (long)mainprog.amount148);
-    I_RESERV.set(2, (long)mainprog.amount147);
+    I_RESERV.set(1, (long)mainprog.journalZimmer);
+    I_RESERV.set(2, (long)mainprog.journalDatum);
     I_RESERV.read(0,1,0,1,idx_job,ebusMacroData);
 	
 	// Wurde eine Reservierung fuer das gewaehlte Zimmer gefunden?
 	if (ebusmain.okMap_getOk1() != 0) {
-		if (ebusmain.__errmes(filial, 1, idx_job, ebus.getString("Habe die Reservierung für das Zimmer : ") + ebusmain.__str(1,mainprog.amount148) + ebus.getString(" mit den Datum ") + ebusmain.__strdate((int)mainprog.amount147,1) + ebus.getString(" nicht gefunden.")) == -1) return -1;
+		if (ebusmain.__errmes(filial, 1, idx_job, ebus.getString("Habe die Reservierung für das Zimmer : ") + ebusmain.__str(1,mainprog.journalZimmer) + ebus.getString(" mit den Datum ") + ebusmain.__strdate((int)mainprog.journalDatum,1) + ebus.getString(" nicht gefunden.")) == -1) return -1;
 		ebusMacroRetcode.gotoMaske = 0;
 		if (ebusMacroRetcode.gotoMaske == 0) 
 		return 1;
@@ -12579,16 +12579,16 @@ TAG_0:
     ebusMacroData.eb_sela = ebusmain.eb_sela;
 	// countValue379 is only raised, never lowered, and only while it is below columnOffset2+1.
 	if (countValue379 < (columnOffset2 + 1)) {
-		countValue379 = ((columnOffset2 + ebusmain.__datadd(2,(int)mainprog.amount149,(int)mainprog.amount145)) + 1);    
+		countValue379 = ((columnOffset2 + ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate)) + 1);    
 	}
-	mainprog.sharedText151 = ebusmain.__str(0,mainprog.amount148);
-	mainprog.amount159 = mainprog.amount147;
+	mainprog.ziNr = ebusmain.__str(0,mainprog.journalZimmer);
+	mainprog.anreise = mainprog.journalDatum;
 	mainprog.sharedText150 = I_RESERV.get_feldwert(16);
-	mainprog.amount149 = mainprog.amount159;
+	mainprog.curDate = mainprog.anreise;
 	mainprog.sharedText150 = ebus.getString("R");
 	// The grid's rows are categories, so macro 223 finds no row of the room (count153 stays 0):
 	// the stay found opens by its room and arrival (ZI_NR$, ANREISE above), as the plan's does.
-	if (mainprog.amount148 != 0) {
+	if (mainprog.journalZimmer != 0) {
 		if (__macros(224,filial,idx_job,ebusMacroRetcode,ebusMacroData) == -1) return -1;
 	}
     return 1;
@@ -12620,26 +12620,26 @@ TAG_0:
     Object __xposes = null;
     String __actMacroName = macroNames[211];
     /* Setze den passenden Eintrag in der Liste auf select*/
-    mainprog.count156 = 0;
+    mainprog.searchBuchen = 0;
     rowIndex = 1;
     while (rowIndex <= rowCount) {
       // Searches column count200 for the first row whose number equals amount198. A value such as
       // "3>101" is compared by its part after ">", here 101. Without a match count156 stays 0 and
       // the selection is left unchanged.
-      keyToken = EbusStatic.substr(rowTexts[(int)rowIndex], ";", (int)mainprog.count200);
+      keyToken = EbusStatic.substr(rowTexts[(int)rowIndex], ";", (int)mainprog.roomField);
       if (ebusmain.__inst(1, keyToken, ">") != 0) 
       keyToken = EbusStatic.substr(keyToken, ">", 2);
      
-      if (mainprog.amount198 != ebusmain.__val(keyToken)) {
+      if (mainprog.roomfree != ebusmain.__val(keyToken)) {
       rowIndex = (rowIndex + 1);
       continue;
       }
-      matchedValue = mainprog.amount198;
-      mainprog.amount159 = mainprog.amount149;
+      matchedValue = mainprog.roomfree;
+      mainprog.anreise = mainprog.curDate;
       mainprog.count153 = (long) rowIndex;
-      mainprog.count156 = 1;
+      mainprog.searchBuchen = 1;
       mainprog.count144 = 1;
-      mainprog.sharedText151 = ebusmain.__str(0,mainprog.amount198);
+      mainprog.ziNr = ebusmain.__str(0,mainprog.roomfree);
       mainprog.sharedText150 = " ";
       mainprog.count143 = 1;
       ebusmain.eb_sela =  (int) rowIndex;
@@ -12770,8 +12770,8 @@ TAG_0:
 		I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
 	}
 	I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
-	I_RESERV.set(2, (long)mainprog.amount159);
-	I_RESERV.set(1, (long)ebusmain.__val(mainprog.sharedText151));
+	I_RESERV.set(2, (long)mainprog.anreise);
+	I_RESERV.set(1, (long)ebusmain.__val(mainprog.ziNr));
 	
 	I_RESERV.read(0,1,0,1,idx_job,ebusMacroData);
 	// On a failed read the buffer is cleared and only the hotel key is kept, so no values from an
@@ -12792,8 +12792,8 @@ TAG_0:
 	I_BELEGUNG001.set(7, (long)((Long) I_HOTEL.value(1)).longValue());
 	// Here field 1 is the date (amount159) and field 3 is the room parsed from sharedText151, the
 	// same layout as in loadSelectedReservation.
-	I_BELEGUNG001.set(1, (long)mainprog.amount159);
-	I_BELEGUNG001.set(3, (long)ebusmain.__val(mainprog.sharedText151));
+	I_BELEGUNG001.set(1, (long)mainprog.anreise);
+	I_BELEGUNG001.set(3, (long)ebusmain.__val(mainprog.ziNr));
 	I_BELEGUNG001.read(0,1,0,1,idx_job,ebusMacroData);
 	if (ebusmain.okMap_getOk1() != 0) {
 		if (ebusmain.__errmes(filial, 1, idx_job, ebus.getString("Keine Daten zu verarbeiten.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
@@ -12887,7 +12887,7 @@ TAG_0:
         double dummy3;
         Object dummy4;
         String macroName = macroNames[215];
-        currentKey = mainprog.sharedText114;
+        currentKey = mainprog.tabSpalte1;
         currentTitle = headerSource;
         int retMac;
         if ((retMac = __macros(80, param1, param2, param3, param4)) == -1) { return(-1); }
@@ -12993,11 +12993,11 @@ TAG_0:
             switch(dummy5) {
               case 0:
                 checkDate = 0;
-                currentDate3 = mainprog.amount332;
+                currentDate3 = mainprog.datumVon;
                 // checkDate counts the days that reach one of the increment branches below. The
                 // loop bound is re-evaluated from mainprog.toDate and mainprog.fromDate on every
                 // pass.
-                for (rowIndex = 1; rowIndex <= ebusmain.__datadd(2, (int)mainprog.amount333, (int)mainprog.amount332); rowIndex = rowIndex+1) {
+                for (rowIndex = 1; rowIndex <= ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon); rowIndex = rowIndex+1) {
                     ebusmain.__initialize(65, 0);
                     I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
                     I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
@@ -13016,10 +13016,10 @@ TAG_0:
                         I_BELEGUNG001.set(1, 0L);
                         I_BELEGUNG001.set(2, 0L);
                     } else {
-                        if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+                        if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis) {
                             checkDate = checkDate+1;
                         } else {
-                            if (((Long)I_BELEGUNG001.value(2)).longValue() <= mainprog.amount332) {
+                            if (((Long)I_BELEGUNG001.value(2)).longValue() <= mainprog.datumVon) {
                                 ebusmain.__initialize(65, 0);
                                 nextDate = ebusmain.__datadd(1, (int)currentDate3, 1);
                                 I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
@@ -13033,7 +13033,7 @@ TAG_0:
                                 if (((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue()) {
                                     checkDate = checkDate+1;
                                 } else {
-                                    if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+                                    if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis) {
                                         checkDate = checkDate+1;
                                     }
                                 }
@@ -13043,7 +13043,7 @@ TAG_0:
                     // currentDate3 is derived from fromDate and rowIndex instead of stepping the
                     // previous value. Iteration k therefore reads __datadd(1, fromDate, k-1), and
                     // for k = 1 that is fromDate itself, set before the loop.
-                    currentDate3 = ebusmain.__datadd(1, (int)mainprog.amount332, (int)rowIndex);
+                    currentDate3 = ebusmain.__datadd(1, (int)mainprog.datumVon, (int)rowIndex);
                 }
               // Case 0 has no break after the scan, so case 1 always runs after it.
               case 1:
@@ -13105,16 +13105,16 @@ TAG_0:
         xOffset = 0;
         rightMarginLines = 0;
         rightOffset = 0;
-        mainprog.count366 = 0;
+        mainprog.anzDruckSeiten = 0;
         headerHeight = 0;
         int retMac;
         if ((retMac = __macros(236, param1, param2, param3, param4)) == -1) { return(-1); }
         // Macro 237 runs only when page fields 4 and 5 are both 0. pageInitFlag is 0 while it runs
         // and 1 afterwards.
         if (((Long)I_SEITEN001.value(4)).longValue() == 0 && ((Long)I_SEITEN001.value(5)).longValue() == 0) {
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             if ((retMac = __macros(237, param1, param2, param3, param4)) == -1) { return(-1); }
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
         if ((retMac = __macros(238, param1, param2, param3, param4)) == -1) { return(-1); }
         return(1);
@@ -13142,7 +13142,7 @@ TAG_0:
         Object dummy4;
         String macroName = macroNames[223];
         mainprog.count153 = 0;
-        mainprog.count156 = 0;
+        mainprog.searchBuchen = 0;
         // An empty list is filled by macro 241. Record 61 is saved before and restored after, so
         // that macro cannot leave it changed.
         if (rowCount == 0) {
@@ -13151,17 +13151,17 @@ TAG_0:
             if ((retMac = __macros(241, param1, param2, param3, param4)) == -1) { return(-1); }
             ebusmain.__setRecord(61, 0, savedRecord);
         }
-        ebusmain.__set_focus(this, (int)mainprog.count73, -1, -1);
+        ebusmain.__set_focus(this, (int)mainprog.maske5Wdepth, -1, -1);
         for (rowIndex = 1; rowIndex <= rowCount; rowIndex = rowIndex+1) {
             // rowTexts is used 1-based, from row 1 to rowCount; index 0 is never read here.
-            keyToken = EbusStatic.substr(rowTexts[(int)(rowIndex)], ";", (int)mainprog.count200);
+            keyToken = EbusStatic.substr(rowTexts[(int)(rowIndex)], ";", (int)mainprog.roomField);
             if (ebusmain.__inst(1, keyToken, ">") != 0) {
                 // A token containing ">" is reduced to the text after the first ">", so "x>42"
                 // becomes "42" before the numeric comparison with searchKey.
                 keyToken = EbusStatic.substr(keyToken, ">", 2);
             }
-            if (mainprog.amount148 == ebusmain.__val(keyToken)) {
-                mainprog.count156 = 1;
+            if (mainprog.journalZimmer == ebusmain.__val(keyToken)) {
+                mainprog.searchBuchen = 1;
                 mainprog.count153 = rowIndex;
                 // The first matching row wins. With no match, rowFound and foundRow stay 0.
                 break;
@@ -13196,7 +13196,7 @@ TAG_0:
         }
         int retMac;
         if ((retMac = __macros(41, param1, param2, param3, param4)) == -1) { return(-1); }
-        mainprog.amount147 = mainprog.amount149;
+        mainprog.journalDatum = mainprog.curDate;
         if ((retMac = __macros(91, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(230, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(124, param1, param2, param3, param4)) == -1) { return(-1); }
@@ -13224,9 +13224,9 @@ TAG_0:
             param3.gotoMaske = 0;
             if (param3.gotoMaske == 0) { return(1); }
         }
-        mainprog.amount60 = ((Long)I_BELEGUNG001.value(7)).longValue();
-        mainprog.amount61 = ((Long)I_BELEGUNG001.value(3)).longValue();
-        mainprog.amount62 = ((Long)I_BELEGUNG001.value(1)).longValue();
+        mainprog.lockCompany = ((Long)I_BELEGUNG001.value(7)).longValue();
+        mainprog.lockZimmer = ((Long)I_BELEGUNG001.value(3)).longValue();
+        mainprog.lockAnreise = ((Long)I_BELEGUNG001.value(1)).longValue();
         lockCounter = 0;
         ebusmain.__initialize(60, 0);
         I_LOCK.set(1, ((Long)I_BELEGUNG001.value(7)).longValue());
@@ -13308,9 +13308,9 @@ TAG_0:
             param3.gotoMaske = 0;
             if (param3.gotoMaske == 0) { return(1); }
         }
-        mainprog.amount60 = ((Long)I_BELEGUNG001.value(7)).longValue();
-        mainprog.amount61 = ((Long)I_BELEGUNG001.value(3)).longValue();
-        mainprog.amount62 = ((Long)I_BELEGUNG001.value(1)).longValue();
+        mainprog.lockCompany = ((Long)I_BELEGUNG001.value(7)).longValue();
+        mainprog.lockZimmer = ((Long)I_BELEGUNG001.value(3)).longValue();
+        mainprog.lockAnreise = ((Long)I_BELEGUNG001.value(1)).longValue();
         lockCounter = 1;
         ebusmain.__initialize(60, 0);
         I_LOCK.set(1, ((Long)I_BELEGUNG001.value(7)).longValue());
@@ -13340,7 +13340,7 @@ TAG_0:
         Object dummy4;
         String macroName = macroNames[227];
         // SEARCH_BUCHEN% stays 1 after this returns.
-        mainprog.count156 = 1;
+        mainprog.searchBuchen = 1;
         int retMac;
         if ((retMac = __macros(201, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(242, param1, param2, param3, param4)) == -1) { return(-1); }
@@ -13404,10 +13404,10 @@ TAG_0:
 		/*ebusmac*/if (  __macros ( 105, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
 		// A blank setting counts as off.
 		if (  ebusmain.__isspace ( iniValue )  != 0  )     iniValue  = ebus.getString ( "off" )  ; 
-		mainprog.sharedText55 = ebusmain.__lower ( iniValue )  ; 
+		mainprog.extraBooking = ebusmain.__lower ( iniValue )  ; 
 		// The value is compared after lowering, so any casing of off skips the count and returns 1
 		// without a message.
-		if (  ebusmain.__vgl ( mainprog.sharedText55, 1, ebus.getString ( "off" )  )  )
+		if (  ebusmain.__vgl ( mainprog.extraBooking, 1, ebus.getString ( "off" )  )  )
 				{
 		retcode.gotoMaske = 0;
 				// gotoMaske was just set to 0, so this always returns 1.
@@ -13456,16 +13456,16 @@ TAG_0:
 		// The count is also zero when not even the first reservation could be read.
 		if ( newOrderCount == 0 	) {
 		orderMessage = ebusmain.e_linefeed_os + ebus.getString ( "Kein neuer Auftrag" )  ; 
-		mainprog.sharedText132 = orderMessage ; 
-		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, mainprog.sharedText132 )  ; 
+		mainprog.neuerAuftrag = orderMessage ; 
+		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, mainprog.neuerAuftrag )  ; 
 		} else if (  newOrderCount == 1   ) {
 		orderMessage = ebusmain.e_linefeed_os + ebus.getString ( "Ein neuer Auftrag" )  ; 
-		mainprog.sharedText132 = orderMessage + ebus.getString ( " ist eingetroffen! (siehe online Reservierung)" )  ; 
-		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, mainprog.sharedText132 )  ; 
+		mainprog.neuerAuftrag = orderMessage + ebus.getString ( " ist eingetroffen! (siehe online Reservierung)" )  ; 
+		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, mainprog.neuerAuftrag )  ; 
 		} else {
 		orderMessage = ebusmain.e_linefeed_os + ebusmain.__str ( 0, newOrderCount )  + ebus.getString ( " neue Aufträge" )  ; 
-		mainprog.sharedText132 = orderMessage + ebus.getString ( " sind eingetroffen! (siehe online Reservierung)" )  ; 
-		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, mainprog.sharedText132 )  ; 
+		mainprog.neuerAuftrag = orderMessage + ebus.getString ( " sind eingetroffen! (siehe online Reservierung)" )  ; 
+		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, mainprog.neuerAuftrag )  ; 
 		}
 		return 1;
 		}
@@ -13505,17 +13505,17 @@ TAG_0:
 			switch ( e_r ) {
 			case 0:
 			{
-		mainprog.count184=0; 
+		mainprog.sideError=0; 
 		// The room number is the roomColumnIndex-th ';' field of the selected line. Fields are
 		// counted from 1.
-		mainprog.sharedText151 = EbusStatic.substr ( rowTexts[ed.eb_sela], ";", (int) mainprog.count200)  ; 
+		mainprog.ziNr = EbusStatic.substr ( rowTexts[ed.eb_sela], ";", (int) mainprog.roomField)  ; 
 		// Only the part after '>' is kept, so "12>305" becomes "305".
-		if (  ebusmain.__inst ( 1, mainprog.sharedText151, ">" )  != 0  )     mainprog.sharedText151  = EbusStatic.substr ( mainprog.sharedText151, ">", 2)  ; 
+		if (  ebusmain.__inst ( 1, mainprog.ziNr, ">" )  != 0  )     mainprog.ziNr  = EbusStatic.substr ( mainprog.ziNr, ">", 2)  ; 
 		// A value of 0 is taken as no room number. roomNotFound=1 reports this to the caller.
-		if (  ebusmain.__val ( mainprog.sharedText151 )  == 0  )
+		if (  ebusmain.__val ( mainprog.ziNr )  == 0  )
 				{
-		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, ebus.getString ( "Keine Zimmernummer gefunden. " )  + mainprog.sharedText151 )  ; 
-		mainprog.count184=1; 
+		ebusmain.__mess ( ebus_mac_session,  0, ebus_mac_first_call, ebus.getString ( "Keine Zimmernummer gefunden. " )  + mainprog.ziNr )  ; 
+		mainprog.sideError=1; 
 		retcode.gotoMaske = 0;
 				if ( retcode.gotoMaske == 0 	) return  1  ;
 				}
@@ -13526,7 +13526,7 @@ TAG_0:
 		I_ZIMMER001.read ( 1, 1, 0, 1, ebus_mac_first_call, ed );
 		I_ZIMMER001.set ( 5, ( (Long) I_HOTEL.value ( 1 ) ).longValue ( )  ); 
 		// The cast drops any fraction, so "305.7" looks up room 305.
-		I_ZIMMER001.set ( 1, (long) ( ebusmain.__val ( mainprog.sharedText151 )  ) ); 
+		I_ZIMMER001.set ( 1, (long) ( ebusmain.__val ( mainprog.ziNr )  ) ); 
 		I_ZIMMER001.read ( 0, 1, 0, 1, ebus_mac_first_call, ed );
 		if (   ebusmain.okMap_getOk1()  != 0  )
 				{
@@ -13536,27 +13536,27 @@ TAG_0:
 		}
 		// A non-blank bookingKey means an existing occupancy loaded by macro 243. Otherwise a new
 		// occupancy is keyed with newOccupancyNumber, this hotel and the room.
-		if (  ebusmain.__isspace ( mainprog.text279 )  == 0  )
+		if (  ebusmain.__isspace ( mainprog.recordReserv1 )  == 0  )
 				{
 		/*ebusmac*/if (  __macros ( 243, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
-		mainprog.amount159 = ( (Long) I_BELEGUNG001.value ( 1 ) ).longValue ( ); 
-		mainprog.amount160 = ( (Long) I_BELEGUNG001.value ( 2 ) ).longValue ( ); 
+		mainprog.anreise = ( (Long) I_BELEGUNG001.value ( 1 ) ).longValue ( ); 
+		mainprog.abreise = ( (Long) I_BELEGUNG001.value ( 2 ) ).longValue ( ); 
 		} else
 				{
-		mainprog.amount159 = mainprog.amount183; 
+		mainprog.anreise = mainprog.anreiseNeu; 
 		addressMissing=0; 
 		guestName = ""; 
 		bookingNote = ""; 
 		reservText = ""; 
 		I_BELEGUNG001.set ( 7, ( (Long) I_HOTEL.value ( 1 ) ).longValue ( )  ); 
-		I_BELEGUNG001.set ( 1, (long) ( mainprog.amount159 ) ); 
-		I_BELEGUNG001.set ( 3, (long) ( ebusmain.__val ( mainprog.sharedText151 )  ) ); 
+		I_BELEGUNG001.set ( 1, (long) ( mainprog.anreise ) ); 
+		I_BELEGUNG001.set ( 3, (long) ( ebusmain.__val ( mainprog.ziNr )  ) ); 
 		}
 		// These fields are the input of macro 244. Info, remark and status are always passed
 		// empty.
-		paramBookingKey=mainprog.text279; 
+		paramBookingKey=mainprog.recordReserv1; 
 		paramDutyInfo=dutyInfo; 
-		paramRoomNumber=mainprog.sharedText151; 
+		paramRoomNumber=mainprog.ziNr; 
 		paramInfo=""; 
 		guestNote=""; 
 		paramStatus=""; 
@@ -13627,7 +13627,7 @@ TAG_0:
 		csvField1 = EbusStatic.__noblank ( 1, csvField1 )  ; 
 		  ebusmain.__initialize ( 65,  0 ); 
 		I_BELEGUNG001.set ( 7, ( (Long) I_HOTEL.value ( 1 ) ).longValue ( )  ); 
-		I_BELEGUNG001.set ( 2, (long) ( mainprog.amount145 ) ); 
+		I_BELEGUNG001.set ( 2, (long) ( mainprog.tabStartDate ) ); 
 		I_BELEGUNG001.set ( 3, 0L ); 
 		I_BELEGUNG001.read ( 1, 1, 4, 1, ebus_mac_first_call, ed );
 		// The && short-circuits, so macro 245 runs only after a successful read. An entry without
@@ -13716,7 +13716,7 @@ TAG_0:
 			switch ( e_r ) {
 			case 0:
 			{
-		mainprog.count184=0; 
+		mainprog.sideError=0; 
 		// For a blank name the default page is written under "Default", and pageDefaultUsed stays
 		// 0.
 		if (  ebusmain.__isspace ( reportTitle )  != 0  ) {
@@ -13734,7 +13734,7 @@ TAG_0:
 		if (   ebusmain.okMap_getOk1()  != 0  )
 		{
 		/*ebusmac*/if (  __macros ( 237, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
-		mainprog.count184=1; 
+		mainprog.sideError=1; 
 		{ e_r=1; break; }
 		}
 		I_SEITEN001.set ( 1, ( (Long) I_HOTEL.value ( 1 ) ).longValue ( )  ); 
@@ -13748,7 +13748,7 @@ TAG_0:
 		errorMessage = ebus.getString ( "Seitenbeschreibung ist für " )  + reportTitle + ebus.getString ( " nicht vorhanden!" )  ; 
 		/*errok*/if (  ebusmain.__errmes ( ebus_mac_session, 1, ebus_mac_first_call, errorMessage + ebusmain.e_linefeed_os + ebus.getString ( " set to default." )  )  == -1  ) return  -1  ;
 		/*ebusmac*/if (  __macros ( 237, ebus_mac_session, ebus_mac_first_call, retcode, ed )  == -1  ) return  -1  ;
-		mainprog.count184=1; 
+		mainprog.sideError=1; 
 		}
 		// The casts require field 13 to hold a Double and the other numeric fields a Long. The
 		// rowTexts is only stored in errorMessage.
@@ -13867,7 +13867,7 @@ TAG_0:
         fontName = I_SEITEN001.get_feldwert(12);
         // The (Long) cast throws ClassCastException if the field holds another type.
         headerHeight = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double)I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
 
         pageNote = I_SEITEN001.get_feldwert(15);
         pageNoteOffset = ((Long) I_SEITEN001.value(16)).longValue();
@@ -13881,9 +13881,9 @@ TAG_0:
         pageNote = EbusStatic.__noblank(1, pageNote);
 
         // A font size of 0 means none was entered, and 11 is used instead.
-        if (mainprog.amount189 == 0.0)
+        if (mainprog.schriftgrad == 0.0)
         {
-            mainprog.amount189=11.0;
+            mainprog.schriftgrad=11.0;
         }
 
         if (ebusmain.__isspace(fontName) != 0)
@@ -14094,14 +14094,14 @@ TAG_0:
         double d=0.0;
         Object o1=null;
         String M=macroNames[242];
-        if (mainprog.count66 != 0)
+        if (mainprog.treeHandle != 0)
         {
             // The tree view is updated and closed only when count66 is non-zero.
-            drawResult = ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.count66);
+            drawResult = ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.treeHandle);
         }
-        if (mainprog.count66 != 0)
+        if (mainprog.treeHandle != 0)
         {
-            ebusmain.__close_treeview((int) mainprog.count66, -1);
+            ebusmain.__close_treeview((int) mainprog.treeHandle, -1);
         }
         ebusmain.__set_focus(this, (int) countValue242, -1, -1);
         if (__macros(157, callMacroID, notMacrocount, retcode, mdata) == -1)
@@ -14136,9 +14136,9 @@ TAG_0:
         }
         // The header row and macros 160 and 161 apply only when a tree view (count66) is open.
         // Focus moves to count67 for them and back to count66 afterwards.
-        if (mainprog.count66 != 0)
+        if (mainprog.treeHandle != 0)
         {
-            ebusmain.__set_focus(this, (int) mainprog.count67, -1, -1);
+            ebusmain.__set_focus(this, (int) mainprog.leftHandle, -1, -1);
             headerRows[1] = ebus.getString("0;logo-small.png;Muster GmbH");
             headerMode=1;
             if (__macros(160, callMacroID, notMacrocount, retcode, mdata) == -1)
@@ -14149,7 +14149,7 @@ TAG_0:
             {
                 return -1;
             }
-            ebusmain.__set_focus(this, (int) mainprog.count66, -1, -1);
+            ebusmain.__set_focus(this, (int) mainprog.treeHandle, -1, -1);
         }
         if (__macros(158, callMacroID, notMacrocount, retcode, mdata) == -1)
         {
@@ -14183,8 +14183,8 @@ TAG_0:
                 {
                     ebusmain.__initialize(65, 0);
                     I_BELEGUNG001.set(7 ,   ((Long)I_HOTEL.value(1)).longValue() );
-                    I_BELEGUNG001.set(1 ,   (long)mainprog.amount149 );
-                    I_BELEGUNG001.set(3 ,   (long)ebusmain.__val(mainprog.sharedText151)   );
+                    I_BELEGUNG001.set(1 ,   (long)mainprog.curDate );
+                    I_BELEGUNG001.set(3 ,   (long)ebusmain.__val(mainprog.ziNr)   );
                     I_BELEGUNG001.read(1,1, 0, 1, notMacrocount, mdata);
                     if ( ebusmain.okMap_getOk1()  != 0 )
                     {
@@ -14192,8 +14192,8 @@ TAG_0:
                         I_BELEGUNG001.set(3 ,   0L   );
                     }
                     I_BELEGUNG001.set(7 , ((Long)I_HOTEL.value(1)).longValue());
-                    I_BELEGUNG001.set(1 , (long)mainprog.amount149);
-                    I_BELEGUNG001.set(3 , (long)ebusmain.__val(mainprog.sharedText151));
+                    I_BELEGUNG001.set(1 , (long)mainprog.curDate);
+                    I_BELEGUNG001.set(3 , (long)ebusmain.__val(mainprog.ziNr));
                     I_BELEGUNG001.read(0,1, 0, 1, notMacrocount, mdata);
                     // If the second read sets ok1, field 1 becomes 99999999 and field 3 becomes 0.
                     // That fails the room check for any room other than 0 and the date check for
@@ -14212,7 +14212,7 @@ TAG_0:
                     // A record is taken only if field 3 is the room in sharedText151, the category
                     // test fails, and field 1 <= amount149 <= field 2. Otherwise the search moves
                     // on.
-                    if (((Long)I_BELEGUNG001.value(3)).longValue() != ebusmain.__val(mainprog.sharedText151))
+                    if (((Long)I_BELEGUNG001.value(3)).longValue() != ebusmain.__val(mainprog.ziNr))
                     {
                         r=1;
                         continue;
@@ -14222,12 +14222,12 @@ TAG_0:
                         r=1;
                         continue;
                     }
-                    if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.amount149)
+                    if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.curDate)
                     {
                         r=1;
                         continue;
                     }
-                    if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.amount149)
+                    if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.curDate)
                     {
                         r=1;
                         continue;
@@ -14308,7 +14308,7 @@ TAG_0:
                             return 1;
                         }
                     }
-                    if (((Long)I_BELEGUNG001.value(3)).longValue() != ebusmain.__val(mainprog.sharedText151))
+                    if (((Long)I_BELEGUNG001.value(3)).longValue() != ebusmain.__val(mainprog.ziNr))
                     {
                         r=2;
                         continue;
@@ -14318,12 +14318,12 @@ TAG_0:
                         r=2;
                         continue;
                     }
-                    if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.amount149)
+                    if (((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.curDate)
                     {
                         r=2;
                         continue;
                     }
-                    if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.amount149)
+                    if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.curDate)
                     {
                         r=2;
                         continue;
@@ -14513,13 +14513,13 @@ TAG_0:
             if (ebusmain.__vgl(csvField1, 1, csvField3))
             {
                 dayCount2 = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue());
-                roomOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.amount145) + 1;
+                roomOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.tabStartDate) + 1;
                 // A negative offset means the booking starts before the day in amount145. The
                 // count is then taken from amount145 to the booking's field 2 instead, plus one,
                 // and marking starts at offset 0.
                 if (roomOffset < 0)
                 {
-                    dayCount2 = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)mainprog.amount145) + 1;
+                    dayCount2 = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)mainprog.tabStartDate) + 1;
                     roomOffset = 0;
                 }
                 // A booking with no days leaves the whole method, so later bookings in the walk
@@ -14615,7 +14615,7 @@ TAG_0:
                         // Macro 253 runs once per day of the period. If __datadd(2, dateEnd,
                         // amount145) gives 30, it runs 31 times. The bound is computed again on
                         // each pass.
-                        for ( loopIndex = 1; loopIndex <= ebusmain.__datadd(2, (int)dateEnd, (int)mainprog.amount145) + 1; loopIndex += 1 )
+                        for ( loopIndex = 1; loopIndex <= ebusmain.__datadd(2, (int)dateEnd, (int)mainprog.tabStartDate) + 1; loopIndex += 1 )
                         {
                             // loopIndex is a field, not a local, so its value is shared with the
                             // other macros of this class while 253 runs.
@@ -14684,7 +14684,7 @@ TAG_0:
     loopIndex = 1;
     // The bound is recomputed on every pass, but nothing in the loop changes dateEnd or
     // amount145. Each pass handles one day column, from field columnOffset2+1 to columnOffset2+bound+1.
-    while(loopIndex  <= ebusmain.__datadd( 2 , (int) dateEnd , (int) mainprog.amount145  ) + 1)
+    while(loopIndex  <= ebusmain.__datadd( 2 , (int) dateEnd , (int) mainprog.tabStartDate  ) + 1)
     {
       fieldPos = columnOffset2 + loopIndex  ;
       Gstemp = EbusStatic.substr( rowTexts[(int) rowIndex]   , ";" , (int) fieldPos    );
@@ -14768,9 +14768,9 @@ TAG_0:
     // A zero form width or height switches to default margins. The flag is never cleared here, so
     // it stays set for later calls.
     if(((Long) I_SEITEN001.value( 4  )).longValue() == 0 || ((Long) I_SEITEN001.value( 5  )).longValue() == 0)
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
 
-    if(mainprog.count184 != 0)
+    if(mainprog.sideError != 0)
     {
       // Defaults only fill margins that are zero. Configured nonzero margins are kept.
       if(((Long) I_SEITEN001.value( 6  )).longValue() == 0)

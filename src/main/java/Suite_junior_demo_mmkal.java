@@ -1607,17 +1607,17 @@ String macroname=macroNames[2];
 //BERECHNETES DEMODATUM
 mainprog.errorFlag=0L;
 // An amount157 of 0 means unset and falls back to today's date.
-if(mainprog.amount157==0.0)mainprog.amount157=ebusmain.__numdate(ebusmain.__get_date(3));
-if(ebusmain.__datadd(1,(int)mainprog.amount157,0)==-1)
+if(mainprog.kalDatum==0.0)mainprog.kalDatum=ebusmain.__numdate(ebusmain.__get_date(3));
+if(ebusmain.__datadd(1,(int)mainprog.kalDatum,0)==-1)
 {
 if(ebusmain.__errmes(mlevel,1,macronr,ebus.getString("Datum ist ung\u00fcltig."))==-1)return -1;
 ebusMacroRetcode.endprog=true;
 if(ebusMacroRetcode.endprog) return -1;
 }
-year=ebusmain.__get_ddmmyy(3,(int)mainprog.amount157);
-month=ebusmain.__get_ddmmyy(2,(int)mainprog.amount157);
-mainprog.amount318=ebusmain.__get_ddmmyy(3,(int)mainprog.amount157);
-day=ebusmain.__get_ddmmyy(1,(int)mainprog.amount157);
+year=ebusmain.__get_ddmmyy(3,(int)mainprog.kalDatum);
+month=ebusmain.__get_ddmmyy(2,(int)mainprog.kalDatum);
+mainprog.amount318=ebusmain.__get_ddmmyy(3,(int)mainprog.kalDatum);
+day=ebusmain.__get_ddmmyy(1,(int)mainprog.kalDatum);
 // Clamped to 1..12 so monthNames, sized 13 with slot 0 unused, is never indexed out of range.
 if(month>12L)month=12L;
 if(month<1L)month=1L;
@@ -2708,12 +2708,12 @@ return 1;
     dateValue = year * 10000 + month * 100 + day;
     // amount157 changes only when __datadd mode 1 does not return -1 for the built number.
     // Otherwise the message below reports the previously selected date.
-    if (ebusmain.__datadd(1, (int) (dateValue), 0) != -1) mainprog.amount157 = dateValue;
+    if (ebusmain.__datadd(1, (int) (dateValue), 0) != -1) mainprog.kalDatum = dateValue;
     ebusmain.__mess(
       context,
       0,
       returnFlag,
-      ebus.getString("Gewählter Datum: ") + ebusmain.__strdate((int) (mainprog.amount157), 1)
+      ebus.getString("Gewählter Datum: ") + ebusmain.__strdate((int) (mainprog.kalDatum), 1)
     );
     ebusmain.__textcolor(this, 1, -1, -1, -1);
     // ebusSubProg starts out null, so it must be assigned before this macro or __mac19 runs.

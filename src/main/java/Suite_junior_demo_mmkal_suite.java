@@ -1405,11 +1405,11 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 
     mainprog.errorFlag = 0;
     // bei Datum=0
-    if (mainprog.amount157 == 0) {
-      mainprog.amount157 = ebusmain.__numdate(ebusmain.__get_date(3));
+    if (mainprog.kalDatum == 0) {
+      mainprog.kalDatum = ebusmain.__numdate(ebusmain.__get_date(3));
     }
     // Pruefe das eingegebene Datum auf Gueltigkeit
-    if (ebusmain.__datadd(1, (int) mainprog.amount157, 0) == -1) {
+    if (ebusmain.__datadd(1, (int) mainprog.kalDatum, 0) == -1) {
       if (ebusmain.__errmes(_mor, 1, _maskennummto, ebus.getString("Datum ist ung\u00fcltig.")) == -1) {
         return -1;
       }
@@ -1420,10 +1420,10 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
         return -1;
       }
     }
-    cachedMainValue = ebusmain.__get_ddmmyy(3, (int) mainprog.amount157);
-    month = ebusmain.__get_ddmmyy(2, (int) mainprog.amount157);
-    mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.amount157);
-    day = ebusmain.__get_ddmmyy(1, (int) mainprog.amount157);
+    cachedMainValue = ebusmain.__get_ddmmyy(3, (int) mainprog.kalDatum);
+    month = ebusmain.__get_ddmmyy(2, (int) mainprog.kalDatum);
+    mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.kalDatum);
+    day = ebusmain.__get_ddmmyy(1, (int) mainprog.kalDatum);
     // month indexes monthNames, which has 13 slots with slot 0 unused, so it is kept within 1
     // to 12.
     if (month > 12) {
@@ -2226,9 +2226,9 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		// Only a date that __datadd accepts replaces selectedDate. For an invalid one, the message
 		// below still shows the previously selected date.
 		if (ebusmain.__datadd(1,(int)(dateValue),0) != (long)(-1)) {
-			mainprog.amount157 = dateValue;
+			mainprog.kalDatum = dateValue;
 		}
-		ebusmain.__mess(session, 0,window,ebus.getString("Gew\u00e4hlter Datum: ")+ebusmain.__strdate((int)(mainprog.amount157),1));
+		ebusmain.__mess(session, 0,window,ebus.getString("Gew\u00e4hlter Datum: ")+ebusmain.__strdate((int)(mainprog.kalDatum),1));
 		ebusmain.__textcolor(this,1,-1,-1,-1);
 		ebusmain.__onfu(23,session,ebusSubProg.id, window,onKey,initmacro,-1,pnull,pnull);
 		ebusmain.__setSwitch(session, this,169 ,0 );
@@ -2289,9 +2289,9 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 			computerName = EbusStatic.__noblank(1,computerName);
 			lockP = (long)0;
 			ebusmain.__initialize(60,0);
-			I_LOCK.set(1,(long)mainprog.amount60);
-			I_LOCK.set(3,(long)mainprog.amount61);
-			I_LOCK.set(4,(long)mainprog.amount62);
+			I_LOCK.set(1,(long)mainprog.lockCompany);
+			I_LOCK.set(3,(long)mainprog.lockZimmer);
+			I_LOCK.set(4,(long)mainprog.lockAnreise);
 			I_LOCK.read(0,1,0,1,window,data);
 			// Any nonzero status from the read leaves the lock record untouched, and the method
 			// still returns 1.

@@ -2260,7 +2260,7 @@ case  10 : __setValue10(columnkz,charval);
       // fewer guests shows nothing from an earlier one.
       guestCountA = 0;
             
-               mainprog.count79 = 0;
+               mainprog.delRoom = 0;
             
                firstDate = 0;
                guest1Selected = ebus.getString("N");
@@ -2515,8 +2515,8 @@ private int __mac6(int i,int i1,EbusMacroRetcode ret,EbusMacroData da)
 s=macroNames[6];
 // The calendar opens on the current arrival. If __datadd returns -1 for that value, today's date
 // is used instead.
-mainprog.amount157 = arrivalDate;
-if (ebusmain.__datadd(1,(int) mainprog.amount157,0) == -1) mainprog.amount157 = ebusmain.__numdate(ebusmain.__get_date(3));
+mainprog.kalDatum = arrivalDate;
+if (ebusmain.__datadd(1,(int) mainprog.kalDatum,0) == -1) mainprog.kalDatum = ebusmain.__numdate(ebusmain.__get_date(3));
 ebusmain.__setSwitch(i,this,124,1);
 if (__macros(24, i,i1,ret,da) == -1) return -1;
 ebusmain.wy = (double)0;ebusmain.wx = (double)0;
@@ -2533,26 +2533,26 @@ if (ebusmain.prog_ending) return -1;
 ret.showIcons = true;
 if (__macros(25, i,i1,ret,da) == -1) return -1;
 // A zero date from the calendar leaves the arrival unchanged and returns to the mask.
-if (mainprog.amount157 == (double)0)
+if (mainprog.kalDatum == (double)0)
 {
 ret.gotoMaske = 0;
 if (ret.gotoMaske == 0) return 1;
 }
-if (mainprog.amount157 >= departureDate)
+if (mainprog.kalDatum >= departureDate)
 {
 if (ebusmain.__errmes(i,1,i1,ebus.getString("Anreisedatum liegt nach dem Abreisedatum")) == -1) return -1;
-if (mainprog.amount157 <= departureDate)
+if (mainprog.kalDatum <= departureDate)
 arrivalDate = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),1);
 }
-arrivalDate = mainprog.amount157;
+arrivalDate = mainprog.kalDatum;
 __display(1,20/* Anreise*/,(int) 0);
 i3=1;return(i3);}
 
 private int __mac7(int i,int i1,EbusMacroRetcode ret,EbusMacroData da)
 {int i2;int i3;double d;String s;
 s=macroNames[7];
-mainprog.amount157 = departureDate;
-if (ebusmain.__datadd(1,(int) mainprog.amount157,0) == -1) mainprog.amount157 = ebusmain.__numdate(ebusmain.__get_date(3));
+mainprog.kalDatum = departureDate;
+if (ebusmain.__datadd(1,(int) mainprog.kalDatum,0) == -1) mainprog.kalDatum = ebusmain.__numdate(ebusmain.__get_date(3));
 ebusmain.__setSwitch(i,this,124,1);
 if (__macros(24, i,i1,ret,da) == -1) return -1;
 ebusmain.wy = (double)0;ebusmain.wx = (double)0;
@@ -2566,18 +2566,18 @@ if (ebusmain.prog_ending) return -1;
 ret.showIcons = true;
 if (__macros(25, i,i1,ret,da) == -1) return -1;
 // A zero date from the calendar leaves the departure unchanged and returns to the mask.
-if (mainprog.amount157 == (double)0)
+if (mainprog.kalDatum == (double)0)
 {
 ret.gotoMaske = 0;
 if (ret.gotoMaske == 0) return 1;
 }
-if (mainprog.amount157 <= arrivalDate)
+if (mainprog.kalDatum <= arrivalDate)
 {
 if (ebusmain.__errmes(i,1,i1,ebus.getString("Abreisedatum liegt vor dem Anreisedatum") + ebusmain.e_linefeed_os + ebus.getString("Abreisedatum wird berichtigt!")) == -1) return -1;
-if (mainprog.amount157 <= arrivalDate)
+if (mainprog.kalDatum <= arrivalDate)
 departureDate = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),1);
 }
-departureDate = mainprog.amount157;
+departureDate = mainprog.kalDatum;
 __display(1,23/*Abreise*/,(int) 0);
 i3=1;return(i3);}
 
@@ -2585,8 +2585,8 @@ private int __mac8(int i,int i1,EbusMacroRetcode ret,EbusMacroData da)
 {int i2;int i3;double d;String s;
 s=macroNames[8];
 // The chosen period is copied into mainprog before macro 26 runs.
-mainprog.amount196 = arrivalDate;
-mainprog.amount197 = departureDate;
+mainprog.currentDate = arrivalDate;
+mainprog.disposDate = departureDate;
 if (__macros(26, i,i1,ret,da) == -1) return -1;
 i3=1;return(i3);}
 
@@ -2665,7 +2665,7 @@ bookingGroup = ((Long) I_RESERV.value(4)).longValue();
 extraAmount = ((Long) I_RESERV.value(33)).longValue();
 editMode = (long)1;
 if (__macros(29, i,i1,ret,da) == -1) return -1;
-mainprog.count113 = (long)1;
+mainprog.zimmerTauschen = (long)1;
 }
 else
 {
@@ -2733,7 +2733,7 @@ bookingGroup = mainprog.amount271;
 if (__macros(31, i,i1,ret,da) == -1) return -1;
 if (__macros(32, i,i1,ret,da) == -1) return -1;
 if (__macros(33, i,i1,ret,da) == -1) return -1;
-mainprog.count113 = (long)0;
+mainprog.zimmerTauschen = (long)0;
 if (deleteStatus != (long)0)
 {
 if (ebusmain.__errmes(i,1,i1,ebus.getString("Fehler beim \u00fcbertragen der Daten: ") + ebusmain.__str((int) 1,deleteStatus)) == -1) return -1;
@@ -2744,7 +2744,7 @@ else if (ebusmain.__errmes(i,1,i1,ebus.getString("Daten wurden erfolgreich \u00f
 // 27, then macro 11, which ends the program. moveFlag is only still 1 here when slots 5, 6 and 61
 // of the source were empty, because the other branch resets it to 0.
 case (int)1:
-if (mainprog.count113 != (long)0)
+if (mainprog.zimmerTauschen != (long)0)
 {
 mainprog.sharedText111 = ebus.getString("Gast Umzug");
 if (__macros(34, i,i1,ret,da) == -1) return -1;
@@ -2941,7 +2941,7 @@ i3=1;return(i3);}
       String macroName = macroNames[15];
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
-      mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+      mainprog.stornoText = ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       guestCountD = 0L;
       guestCountC = 0L;
@@ -3430,8 +3430,8 @@ i3=1;return(i3);}
       // the IP address, 2 and 3 the arrival and departure dates, and 4 starts at 0.
       I_ROOMFREE001.set(1, ((Long) I_HOTEL.value(1)).longValue());
       I_ROOMFREE001.set(5, ebusmain.__get_ip_address(0));
-      I_ROOMFREE001.set(2, (long) mainprog.amount196);
-      I_ROOMFREE001.set(3, (long) mainprog.amount197);
+      I_ROOMFREE001.set(2, (long) mainprog.currentDate);
+      I_ROOMFREE001.set(3, (long) mainprog.disposDate);
       I_ROOMFREE001.set(4, 0L);
       bookingTextAT = ebus.getString(";Belegte Zimmer;Kategorie;Anreise;Abreise");
       if (__macros(65, maskNr, fieldNr, retcode, data) == -1) {
@@ -3457,7 +3457,7 @@ i3=1;return(i3);}
       selectResult = (selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, fieldNr, ebusmain.select_ymax,
             ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 62,
             I_ROOMFREE001, 0, 20,
-            ebus.getString("Belegte Zimmer mit Anreise ") + ebusmain.__strdate((int) mainprog.amount196, 1), bookingTextAT,
+            ebus.getString("Belegte Zimmer mit Anreise ") + ebusmain.__strdate((int) mainprog.currentDate, 1), bookingTextAT,
             (int) bookingCountP, "", pnull, 1, 0, 0, 0, "4,11;-3,443,11;2,10;3,10")) - 999;
       // On this exit the method returns -1 with masknr -1 before the three event handlers are
       // reset.
@@ -5449,8 +5449,8 @@ private int __mac63(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 	String macroName = macroNames[63];
 
 	// The dates must be in mainprog before macro 26 runs.
-	mainprog.amount196 = arrivalDate;
-	mainprog.amount197 = departureDate;
+	mainprog.currentDate = arrivalDate;
+	mainprog.disposDate = departureDate;
 	if (__macros(26,mode,id,eb_rc,eb_data) == -1) return(-1);
 
 	return(1);
@@ -5566,7 +5566,7 @@ private int __mac69(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 		if (eb_rc.gotoMaske == 0) return(1);
 	}
 
-	mainprog.sharedText151 = ebusmain.__str(0,((Long) I_ZIMMER001.value(1)).longValue());
+	mainprog.ziNr = ebusmain.__str(0,((Long) I_ZIMMER001.value(1)).longValue());
 	bookingTextAU = I_ZIMMER001.get_feldwert(2);
 
 	return(1);
@@ -8180,7 +8180,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
     private double journalAmountT = 0.0; 
     private long journalCountC = 0L; 
       /**
-       * Walks the reservations of the current hotel, room and mainprog.amount196, and runs macro
+       * Walks the reservations of the current hotel, room and mainprog.currentDate, and runs macro
        * 115 for each one that passes the occupancy check. The walk ends and returns 1 on the first
        * failed read or when a record's key no longer matches.
        */
@@ -8201,7 +8201,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
              // as readNext leaves this key range.
              I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue()) ;                                 
              I_RESERV.set( 1,((Long)I_ZIMMER001.value(1)).longValue() ) ;                                 
-             I_RESERV.set( 2,(long)(mainprog.amount196)  );                                 
+             I_RESERV.set( 2,(long)(mainprog.currentDate)  );                                 
              I_RESERV.read( 1,1,0,1,is,z);                                 
              if ( ebusmain.okMap_getOk1() != 0 ) {                                 
                                  rc.gotoMaske = 0;                                  
@@ -8222,7 +8222,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
             if( rc.gotoMaske == 0 ){return 1;}
             }
            }
-           if(  ((Long)I_RESERV.value( 2)).longValue() != mainprog.amount196   )   {
+           if(  ((Long)I_RESERV.value( 2)).longValue() != mainprog.currentDate   )   {
             {
             rc.gotoMaske = 0;
             if( rc.gotoMaske == 0 ){return 1;}
@@ -8549,7 +8549,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
           ebusmain.__initialize(62, 0);
            I_ROOMFREE001.set( 1,((Long)I_HOTEL.value(1)).longValue());                                 
            I_ROOMFREE001.set( 5,ebusmain.__get_ip_address(0));                                 
-           I_ROOMFREE001.set( 2,(long)(mainprog.amount196));                                
+           I_ROOMFREE001.set( 2,(long)(mainprog.currentDate));                                
            I_ROOMFREE001.set( 3,(long)journalAmountA);                                 
            I_ROOMFREE001.set( 4,((Long)I_ZIMMER001.value(1)).longValue());                                 
           // The read can overwrite the buffer with a record found on disk, so the key fields are
@@ -8557,7 +8557,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
           I_ROOMFREE001.read( 0, 1,0,1,is,z);                                 
           I_ROOMFREE001.set( 1,((Long)I_HOTEL.value(1)).longValue());                                 
           I_ROOMFREE001.set( 5,ebusmain.__get_ip_address(0));                                 
-          I_ROOMFREE001.set( 2,(long)(mainprog.amount196));                                
+          I_ROOMFREE001.set( 2,(long)(mainprog.currentDate));                                
           I_ROOMFREE001.set( 3,(long)journalAmountA);                                 
           I_ROOMFREE001.set( 4,((Long)I_ZIMMER001.value(1)).longValue());                                 
             I_ROOMFREE001.write( 1,is,z);                                 

@@ -1233,15 +1233,15 @@ public class Suite_junior_demo_nachfrage extends EbusProg
       d1 = macroData.e_listbox_change;
       if (d1 == 2)
       {
-        mainprog.amount342 = ebusmain.__val(inputValue);
+        mainprog.vonJahr = ebusmain.__val(inputValue);
       }
       else if (d1 == 4)
       {
-        mainprog.amount342 = ebusmain.__val(inputValue);
+        mainprog.vonJahr = ebusmain.__val(inputValue);
       }
       else if (d1 == 9)
       {
-        mainprog.amount342 = ebusmain.__val(inputValue);
+        mainprog.vonJahr = ebusmain.__val(inputValue);
       }
     }
 
@@ -1420,12 +1420,12 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
         String __macname = macroNames[11];
         // Copies of the selection, report setting and date range are kept because the yearly
-        // report passes rewrite mainprog.amount332/dateTo. They are written back only on the normal
+        // report passes rewrite mainprog.datumVon/dateTo. They are written back only on the normal
         // path; an early -1 return leaves mainprog holding the report's values.
-        mainprog.amount329 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
         savedReportSetting = mainprog.amount318;
-        savedDateFrom = mainprog.amount332;
-        savedDateTo = mainprog.amount333;
+        savedDateFrom = mainprog.datumVon;
+        savedDateTo = mainprog.datumBis;
         pageName = ebus.getString("Statistik Auslastung JHR");
         if (__macros(31, $nr, $p, $retcode, _macdat) == -1) { return -1; }
         if (__macros(32, $nr, $p, $retcode, _macdat) == -1) { return -1; }
@@ -1445,10 +1445,10 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         if (__macros(35, $nr, $p, $retcode, _macdat) == -1) { return -1; }
         // The message box is closed before the saved values are written back.
         ebusmain.__close_messagebox((int) countSlot248);
-        mainprog.amount319 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
         mainprog.amount318 = savedReportSetting;
-        mainprog.amount332 = savedDateFrom;
-        mainprog.amount333 = savedDateTo;
+        mainprog.datumVon = savedDateFrom;
+        mainprog.datumBis = savedDateTo;
         return 1;
     }
     
@@ -1482,10 +1482,10 @@ public class Suite_junior_demo_nachfrage extends EbusProg
                 // Saves the selection and date range before the graph sub-program runs, and
                 // restores them below, so the sub-program's changes do not carry over to this
                 // screen.
-                mainprog.amount329 = mainprog.amount319;
+                mainprog.zwMonat = mainprog.amount319;
                 savedReportSetting = mainprog.amount318;
-                savedDateFrom = mainprog.amount332;
-                savedDateTo = mainprog.amount333;
+                savedDateFrom = mainprog.datumVon;
+                savedDateTo = mainprog.datumBis;
                 ebusmain.wy = 0;
                 ebusmain.wx = 0;
                 // This screen's key macros are captured before the sub-program replaces them and
@@ -1506,10 +1506,10 @@ public class Suite_junior_demo_nachfrage extends EbusProg
             }
             if (__p == 0 || __p == 1) {
                 ebusmain.__set_focus(this, (int) amountSlot249, -1, -1);
-                mainprog.amount319 = mainprog.amount329;
+                mainprog.amount319 = mainprog.zwMonat;
                 mainprog.amount318 = savedReportSetting;
-                mainprog.amount332 = savedDateFrom;
-                mainprog.amount333 = savedDateTo;
+                mainprog.datumVon = savedDateFrom;
+                mainprog.datumBis = savedDateTo;
             }
         }
         return 1;
@@ -1548,10 +1548,10 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         } else if (remainingYears == 0) {
             reportYear = mainprog.amount318;
             // Dates are built as day.month.year text for the whole calendar year, e.g. "01.01."
-            // plus the year and "31.12." plus the year. This overwrites mainprog.amount332/dateTo,
+            // plus the year and "31.12." plus the year. This overwrites mainprog.datumVon/dateTo,
             // which is why callers save and restore them.
-            mainprog.amount332 = ebusmain.__numdate("01.01." + ebusmain.__str(0, reportYear));
-            mainprog.amount333 = ebusmain.__numdate("31.12." + ebusmain.__str(0, reportYear));
+            mainprog.datumVon = ebusmain.__numdate("01.01." + ebusmain.__str(0, reportYear));
+            mainprog.datumBis = ebusmain.__numdate("31.12." + ebusmain.__str(0, reportYear));
             if (__macros(41, $nr, $p, $retcode, _macdat) == -1) { return -1; }
             // Summed only after macro 41 has run for the current year's date range.
             amountSlot229 = amount1 + amount2 + amount3 + amount4 + amount5 + amount6 + amount7;
@@ -1563,8 +1563,8 @@ public class Suite_junior_demo_nachfrage extends EbusProg
             // when the decrement reaches 0 the counter becomes -1, so the following call ends the
             // report.
             reportYear = mainprog.amount318 - remainingYears;
-            mainprog.amount332 = ebusmain.__numdate("01.01." + ebusmain.__str(0, reportYear));
-            mainprog.amount333 = ebusmain.__numdate("31.12." + ebusmain.__str(0, reportYear));
+            mainprog.datumVon = ebusmain.__numdate("01.01." + ebusmain.__str(0, reportYear));
+            mainprog.datumBis = ebusmain.__numdate("31.12." + ebusmain.__str(0, reportYear));
             if (__macros(41, $nr, $p, $retcode, _macdat) == -1) { return -1; }
             amountSlot229 = amount1 + amount2 + amount3 + amount4 + amount5 + amount6 + amount7;
             remainingYears--;
@@ -1580,7 +1580,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         String __macname = macroNames[17];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         // Counters and switches are reset first; switches 136 and 169 are set to 0 here and turned
         // on again later in this method.
@@ -2154,8 +2154,8 @@ public class Suite_junior_demo_nachfrage extends EbusProg
 
         // The start value is copied only after macros 59 to 61 have run, so it holds what they
         // leave.
-        this.mainprog.amount342 = this.statisticsStartValue;
-        this.mainprog.amount341 = this.mainprog.amount318;
+        this.mainprog.vonJahr = this.statisticsStartValue;
+        this.mainprog.bisJahr = this.mainprog.amount318;
         if (this.__macros(25, sourceId, sourceIndex, retcode, data) == -1) {
             return -1;
         }
@@ -2195,7 +2195,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         Object scratchObject1 = null;
         String macroName = macroNames[25];
         this.mainprog.amount318 = this.ebusmain.__get_ddmmyy(3, this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
-        this.mainprog.amount157 = this.mainprog.amount318;
+        this.mainprog.kalDatum = this.mainprog.amount318;
         this.ebusmain.__initialize(65, 0);
         // The key comes from I_HOTEL field 1, so a hotel must already be loaded. The value must be
         // a non-null Long, or the cast or unboxing throws.
@@ -2236,8 +2236,8 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         }
 
         this.previousDateList += this.ebusmain.__str(0, this.mainprog.amount318 - this.previousDaysSinceFirstBooking + this.previousDateListLength);
-        this.inputValue = this.ebusmain.__str(0, this.mainprog.amount157);
-        this.textSlot21 = this.ebusmain.__str(0, this.mainprog.amount157);
+        this.inputValue = this.ebusmain.__str(0, this.mainprog.kalDatum);
+        this.textSlot21 = this.ebusmain.__str(0, this.mainprog.kalDatum);
         this.currentDateText = this.ebusmain.__str(0, this.mainprog.amount318);
         return 1;
     }
@@ -2300,12 +2300,12 @@ int subRetVal=0 ;
  
  	// The period bounds are month numbers and must stay in 1..12, because they are used as indexes
  	// into monthNames below.
- 	mainprog.amount337                    = 1;
- 	mainprog.amount338                    = 3;
+ 	mainprog.p1VonMonat                    = 1;
+ 	mainprog.p1BisMonat                    = 3;
  	firstMonthsListA                = "";
  	firstMonthsListB                = "";
- 	mainprog.amount339                    = 11;
- 	mainprog.amount340                    = 12;
+ 	mainprog.p2VonMonat                    = 11;
+ 	mainprog.p2BisMonat                    = 12;
  	secondMonthsListA               = "";
  	secondMonthsListB               = "";
  	for (loopIndex=1;loopIndex<=5;loopIndex+=1)
@@ -2330,10 +2330,10 @@ int subRetVal=0 ;
  
  	// This must run after the numeric bounds are set, because each name is looked up from the
  	// bound's current number.
- 	period1From                     = monthNames[(int) mainprog.amount337   ] ;
- 	endMonthPeriod1                 = monthNames[(int) mainprog.amount338   ] ;
- 	period2From                     = monthNames[(int) mainprog.amount339   ] ;
- 	endMonthPeriod2                 = monthNames[(int) mainprog.amount340   ] ;
+ 	period1From                     = monthNames[(int) mainprog.p1VonMonat   ] ;
+ 	endMonthPeriod1                 = monthNames[(int) mainprog.p1BisMonat   ] ;
+ 	period2From                     = monthNames[(int) mainprog.p2VonMonat   ] ;
+ 	endMonthPeriod2                 = monthNames[(int) mainprog.p2BisMonat   ] ;
 	 	
 	 	
  return 1 ;
@@ -2357,7 +2357,7 @@ int subRetVal=0 ;
          
        	for (amountSlot424=1;amountSlot424<=12;amountSlot424+=1)
        	{
-       		if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,period1From  ))  mainprog.amount337                    = amountSlot424;
+       		if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,period1From  ))  mainprog.p1VonMonat                    = amountSlot424;
        	}
            	
  return 1 ;
@@ -2381,7 +2381,7 @@ int subRetVal=0 ;
      	for (amountSlot424=1;amountSlot424<=12;amountSlot424+=1)
      	{
      		if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,period2From  )) 
-     			mainprog.amount339                    = amountSlot424;
+     			mainprog.p2VonMonat                    = amountSlot424;
      	}
 	 	
 	 	
@@ -2405,7 +2405,7 @@ int subRetVal=0 ;
        
      for (amountSlot424=1;amountSlot424<=12;amountSlot424+=1)
      {
-         if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,endMonthPeriod1  ))  mainprog.amount338                    = amountSlot424;
+         if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,endMonthPeriod1  ))  mainprog.p1BisMonat                    = amountSlot424;
      }
  
 	 	
@@ -2430,7 +2430,7 @@ int subRetVal=0 ;
        
          for (amountSlot424=1;amountSlot424<=12;amountSlot424+=1)
           {
-            if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,endMonthPeriod2  ))  mainprog.amount340                    = amountSlot424;
+            if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,endMonthPeriod2  ))  mainprog.p2BisMonat                    = amountSlot424;
           }
   
 	 	
@@ -2454,22 +2454,22 @@ int subRetVal=0 ;
      macroname = macroNames[  31];
  
 	 	
-	 	if (mainprog.amount342   > mainprog.amount341 )
+	 	if (mainprog.vonJahr   > mainprog.bisJahr )
 	 	{ 
 	 	 // amountSlot425 is only a temporary for the swap.
-	 	 amountSlot425 = mainprog.amount341 ;
-	 	 mainprog.amount341 = mainprog.amount342;
-	 	 mainprog.amount342 = amountSlot425  ;
+	 	 amountSlot425 = mainprog.bisJahr ;
+	 	 mainprog.bisJahr = mainprog.vonJahr;
+	 	 mainprog.vonJahr = amountSlot425  ;
 	 	} 
 	 	 
 	 	// On equal values the difference is 0 and the macro ends at once with return 1.
-	 	if (mainprog.amount341  ==  mainprog.amount342  )
+	 	if (mainprog.bisJahr  ==  mainprog.vonJahr  )
 	 	{
 	 		remainingYears =0;
 	 		retcode.gotoMaske = 0 ; if(retcode.gotoMaske == 0) return 1 ;
 	 	} else
 	 	{
-	 		remainingYears =  mainprog.amount341 -  mainprog.amount342  ;
+	 		remainingYears =  mainprog.bisJahr -  mainprog.vonJahr  ;
 	 	}
 	 
 	 	
@@ -2495,7 +2495,7 @@ int subRetVal=0 ;
 	 	// Reset first so a failure from an earlier run does not carry over.
 	 	abortFlag = 0 ;
 	 	
-	 	if (mainprog.amount337   >mainprog.amount338   )  
+	 	if (mainprog.p1VonMonat   >mainprog.p1BisMonat   )  
 	     {
 	         // A -1 from the message box stops the macro chain before abortFlag is set.
 	         retVal= ebusmain.__errmes(retval,1,current_mask,
@@ -2507,7 +2507,7 @@ int subRetVal=0 ;
 	 		
 	 
 	 
-	 	if (mainprog.amount338   >mainprog.amount339   )  
+	 	if (mainprog.p1BisMonat   >mainprog.p2VonMonat   )  
 	     {
 	         retVal= ebusmain.__errmes(retval,1,current_mask,
 	  		ebus.getString("Zeitraum in Periode 1 oder Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
@@ -2517,7 +2517,7 @@ int subRetVal=0 ;
 	 	}
 	 		
 	 
-	 	if (mainprog.amount339   >mainprog.amount340   )  
+	 	if (mainprog.p2VonMonat   >mainprog.p2BisMonat   )  
 	     {
 	         retVal= ebusmain.__errmes(retval,1,current_mask,
 	  		ebus.getString("Zeitraum in Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
@@ -2856,7 +2856,7 @@ int subRetVal=0 ;
 	 	
 	 	abortFlag = 0 ;
 	 	
-	 	if (mainprog.amount337   >mainprog.amount338   )  
+	 	if (mainprog.p1VonMonat   >mainprog.p1BisMonat   )  
 	     {
 	         retVal= ebusmain.__errmes(retval,1,current_mask,
 	  		ebus.getString("Zeitraum in Periode 1 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
@@ -2867,7 +2867,7 @@ int subRetVal=0 ;
 	 		
 	 
 	 
-	 	if (mainprog.amount338   >mainprog.amount339   )  
+	 	if (mainprog.p1BisMonat   >mainprog.p2VonMonat   )  
 	     {
 	         retVal= ebusmain.__errmes(retval,1,current_mask,
 	  		ebus.getString("Zeitraum in Periode 1 oder Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
@@ -2878,7 +2878,7 @@ int subRetVal=0 ;
 	 		
 	 
 	 
-	 	if (mainprog.amount339   >mainprog.amount340   )  
+	 	if (mainprog.p2VonMonat   >mainprog.p2BisMonat   )  
 	     {
 	         retVal= ebusmain.__errmes(retval,1,current_mask,
 	  		ebus.getString("Zeitraum in Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
@@ -2949,7 +2949,7 @@ int subRetVal=0 ;
 	 		// the label, to freeInteger and to amountSlot450.
 	 		pageLabel                       = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);                             
 	 	                                        
-	 		mainprog.count366               =                 ebusmain.eb_page                         ;
+	 		mainprog.anzDruckSeiten               =                 ebusmain.eb_page                         ;
 	 		amountSlot450                   =                 ebusmain.eb_page                         ;
 	 	                                                                                              
 	 		amountSlot217                   =                 0                                        ;
@@ -2994,12 +2994,12 @@ int subRetVal=0 ;
 				// Start key is this hotel's number in field 13 and dateFrom in field 5, so reading
 				// begins at the first journal record for the range.
 				I_JOURNAL1.set(13 , ((Long)I_HOTEL.value(1)).longValue());
-				I_JOURNAL1.set(5 , (long)mainprog.amount332);
+				I_JOURNAL1.set(5 , (long)mainprog.datumVon);
 				I_JOURNAL1.read(1, 1 , 2 , 1 ,___callMode,___data);
 				// A failed first read only shows the "no turnover" message; the checks below still
 				// run on whatever the index holds.
 				if(ebusmain.okMap_getOk1()!=0){
-					ebusmain.__mess(___callerId,0,___callMode,ebus.getString("Kein Umsatz von ")+ebusmain.__strdate((int)mainprog.amount332,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.amount333,1));
+					ebusmain.__mess(___callerId,0,___callMode,ebus.getString("Kein Umsatz von ")+ebusmain.__strdate((int)mainprog.datumVon,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.datumBis,1));
 				}
 			}
 			if(___state==0 || ___state==1){
@@ -3012,11 +3012,11 @@ int subRetVal=0 ;
 				}
 				// A record dated after dateTo likewise ends the scan, while earlier records are
 				// only skipped.
-				if(((Long)I_JOURNAL1.value(5)).longValue()>mainprog.amount333){ //Nachfolgende Belege
+				if(((Long)I_JOURNAL1.value(5)).longValue()>mainprog.datumBis){ //Nachfolgende Belege
 					___retcode.gotoMaske = 0;
 					if(___retcode.gotoMaske==0)	{	return 1;}
 				}
-				if(((Long)I_JOURNAL1.value(5)).longValue()<mainprog.amount332){ //Vorausgehende Belege
+				if(((Long)I_JOURNAL1.value(5)).longValue()<mainprog.datumVon){ //Vorausgehende Belege
 					___state = 2;
 					continue;
 				}
@@ -3026,17 +3026,17 @@ int subRetVal=0 ;
 				}
 				// Dates are compared again after __get_ddmmyy(2, ...), here against periodStart
 				// and periodEnd. Records outside that window are skipped, not ended.
-				if(ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.amount337){
+				if(ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.p1VonMonat){
 					___state = 2;
 					continue;
 				}
-				if(ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.amount340){
+				if(ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.p2BisMonat){
 					___state = 2;
 					continue;
 				}
 				// Both bounds are strict, so records whose converted date equals excludedFrom or
 				// excludedTo are kept. Only dates strictly between them are skipped.
-				if(ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.amount339 && ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.amount338){
+				if(ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())<mainprog.p2VonMonat && ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue())>mainprog.p1BisMonat){
 					___state = 2;
 					continue;
 				}
@@ -3929,16 +3929,16 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		leftOffset=0.0;
 		rightMarginSteps=0.0;
 		rightOffset=0.0;
-		mainprog.amount189=0.0;
+		mainprog.schriftgrad=0.0;
 		fontStyle=0.0;
 
 		if (__macros(81,nmbr, starter, retstrukt, data) == -1) return -1;
 		// When fields 4 and 5 are both zero, macro 82 runs with emptyPageMode 0. emptyPageMode
 		// becomes 1 only if macro 82 succeeds.
 		if (((Long) I_SEITEN001.value(4)).longValue()==0L && ((Long) I_SEITEN001.value(5)).longValue()==0L) {
-			mainprog.count184 = 0L;
+			mainprog.sideError = 0L;
 			if (__macros(82,nmbr, starter, retstrukt, data) == -1) return -1;
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		if (__macros(83,nmbr, starter, retstrukt, data) == -1) return -1;
 		return 1;
@@ -3993,8 +3993,8 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		String macroName = macroNames[67];
 		// A size of zero or less is replaced by 10 and reported with the page number, so
 		// __mac63's reset to 0 ends here unless a macro sets a size.
-		if (mainprog.amount189 <= 0.0) {
-			mainprog.amount189 = 10.0;
+		if (mainprog.schriftgrad <= 0.0) {
+			mainprog.schriftgrad = 10.0;
 			/* Schriftgroesse auf Standard gesetzt, fehler abgefangen */
 			if (ebusmain.__errmes(nmbr, 1, starter, ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
 		}
@@ -4005,26 +4005,26 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		ebusmain.__printcmd(2,this, ebusmain.__str(0,fontStyle));
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 			// Outside PDF the size is sent times 20; for example, 10 gives 200.
-			ebusmain.__printcmd(3,this, ebusmain.__str(0,(mainprog.amount189 * 20.0)));
+			ebusmain.__printcmd(3,this, ebusmain.__str(0,(mainprog.schriftgrad * 20.0)));
 		} else {
 			// A zero factor is replaced by 2 and written back into the hotel record, so later
 			// calls see 2.
 			if (((Long) I_HOTEL.value(143)).longValue() == 0L ) I_HOTEL.set( 143,2L );
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert( 148),4,ebus.getString("J"))) {
-				scaledFontSize = mainprog.amount189;
+				scaledFontSize = mainprog.schriftgrad;
 				if (__macros(89,nmbr, starter, retstrukt, data) == -1) return -1;
-				if (mainprog.amount189 <= 48.0 ) {
+				if (mainprog.schriftgrad <= 48.0 ) {
 					// Example: size 10 and factor 2 give 2, then (10+2)*20 = 240. Above 48 this
 					// step is skipped, and scaledFontSize keeps its value after macro 89.
-					scaledFontSize = ((mainprog.amount189/10.0)*((Long) I_HOTEL.value(143)).longValue());
+					scaledFontSize = ((mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue());
 					fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-					scaledFontSize = ((mainprog.amount189 + fontSizeIncrement)*20.0);
+					scaledFontSize = ((mainprog.schriftgrad + fontSizeIncrement)*20.0);
 				}
 				ebusmain.__printcmd(3,this, ebusmain.__str(0,scaledFontSize));
 			}  else {
-				scaledFontSize = ((mainprog.amount189/10.0)*((Long) I_HOTEL.value(143)).longValue());
+				scaledFontSize = ((mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue());
 				fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-				scaledFontSize = ((mainprog.amount189 + fontSizeIncrement)*20.0);
+				scaledFontSize = ((mainprog.schriftgrad + fontSizeIncrement)*20.0);
 				ebusmain.__printcmd( 3,this,ebusmain.__str(0,scaledFontSize));
 			}
 		}
@@ -4482,7 +4482,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		while (flag != "exit") {
 			if (flag == "" || flag == "init") {
 				// Initialise
-				mainprog.count184 = 0L;
+				mainprog.sideError = 0L;
 				// If no pagename 
 				if (ebusmain.__isspace(pageName) != 0) {
 					// set Pagename
@@ -4506,7 +4506,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 						return -1;
 					}
 					// Set marker
-					mainprog.count184 = 1L;
+					mainprog.sideError = 1L;
 					// Read information
 					flag = "read";
 					continue;
@@ -4528,7 +4528,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 						return -1;
 					}
 					// Set marker
-					mainprog.count184 = 1L;
+					mainprog.sideError = 1L;
 				}
 				// read information
 				errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os 
@@ -4648,7 +4648,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		// page_fontstyle
 		fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
 		// page_fontsize
-		mainprog.amount189 = (Double) I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 		// page_media
 		paperMedia = I_SEITEN001.get_feldwert(15);
 		// page_paperboxnumber
@@ -4659,8 +4659,8 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		paperMedia = EbusStatic.__noblank(0, paperMedia);
 		paperMedia = EbusStatic.__noblank(1, paperMedia);
 		// A stored size of 0 prints at 11. The default record itself stores 10.
-		if (mainprog.amount189 == 0) {
-			mainprog.amount189 = 11;
+		if (mainprog.schriftgrad == 0) {
+			mainprog.schriftgrad = 11;
 		}
 		// If the font is not valid
 		if (ebusmain.__isspace(fontName) != 0) {
@@ -5432,13 +5432,13 @@ return 1;
         bottomMarginSteps = 0.;
         leftMarginSteps = 0.;
         rightMarginSteps = 0.;
-        // A zero width or height in I_SEITEN001 switches mainprog.count184 on. Nothing
+        // A zero width or height in I_SEITEN001 switches mainprog.sideError on. Nothing
         // here switches it off again, so it stays on for later calls.
         if ((((Long )I_SEITEN001.value(4)).longValue() == 0 || ((Long )I_SEITEN001.value(5)).longValue() == 0))
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         // Defaults replace only fields that are zero; margins that are already set are kept.
         // Fields 6, 7, 8 and 9 are read below as top, bottom, left and right.
-        if ((mainprog.count184 != 0)) {
+        if ((mainprog.sideError != 0)) {
             if ((((Long )I_SEITEN001.value(6)).longValue() == 0))
                 I_SEITEN001.set(6, 57L);
             if ((((Long )I_SEITEN001.value(7)).longValue() == 0))

@@ -2375,17 +2375,17 @@ amount=0;
     birthPlace=""; 
     birthName="";
 
-    if(mainprog.count169==1)
+    if(mainprog.adrNeu==1)
     {
       mainprog.amount271 = 0;
       if(__macros(33,mask,fnr,retcode,macroData)==-1) return -1;
-      mainprog.count176=1;
+      mainprog.nameAdrNeu=1;
       if(__macros(34,mask,fnr,retcode,macroData)==-1) return -1;
     }
     else
     {
       if(__macros(35,mask,fnr,retcode,macroData)==-1) return -1;
-      mainprog.count176=3;
+      mainprog.nameAdrNeu=3;
     }
 
     if(__macros(36,mask,fnr,retcode,macroData)==-1) return -1;
@@ -2650,11 +2650,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 			monthText = ebusmain.__str(0, ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3))));
 			dayText = ebusmain.__str(0, ebusmain.__get_ddmmyy(1, ebusmain.__numdate(ebusmain.__get_date(3))));
 			dateText = ebusmain.__right("0" + dayText, 2) + "." + ebusmain.__right("0" + monthText, 2) + "." + shortYear;
-			// mainprog.amount157 carries the date into the calendar subprogram and is read back into
+			// mainprog.kalDatum carries the date into the calendar subprogram and is read back into
 			// amount after it.
-			mainprog.amount157 = ebusmain.__numdate(dateText);
+			mainprog.kalDatum = ebusmain.__numdate(dateText);
 		} else {
-			mainprog.amount157 = amount;
+			mainprog.kalDatum = amount;
 		}
 		ebusmain.__setSwitch(ctx, this, 124, 1);
 		// The calling window stays disabled while the calendar runs. It is enabled again only
@@ -2685,7 +2685,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 			return -1;
 		}
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-		amount = mainprog.amount157;
+		amount = mainprog.kalDatum;
 		__display(1, 11, 0);
 		return 1;
 	}
@@ -2918,7 +2918,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		entry_count = -1.0;
 		numberValue251 = 1.0;
 		numberValue252 = 0.0;
-		mainprog.amount159 = 0.0;
+		mainprog.anreise = 0.0;
 		lineText1 = "";
 		lineText2 = "";
 		lineText3 = "";
@@ -3018,12 +3018,12 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
      {
 	if(countValue260 !=0)
 		{
-		mainprog.count176 = 5;
-		mainprog.count177 = 5;
+		mainprog.nameAdrNeu = 5;
+		mainprog.firmaAdrNeu = 5;
 		}
-	if(mainprog.count169==1)
+	if(mainprog.adrNeu==1)
 	{
-	mainprog.count176 = 1;
+	mainprog.nameAdrNeu = 1;
 	if(ebusmain.__isspace(I_HADR1.get_feldwert(44))!= 0)
 	{
 	errorMessage  = ebus.getString("Adresse ist nicht vollständig!");
@@ -3043,32 +3043,32 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		  }
 }
  	 }
-	else if(mainprog.count169==2)
+	else if(mainprog.adrNeu==2)
  		{
-		mainprog.count176 = 4;
+		mainprog.nameAdrNeu = 4;
 		if(((Long)I_HADR1.value(59)).longValue()!=0)
-		mainprog.count177 =4;
+		mainprog.firmaAdrNeu =4;
 		}
-	else if(mainprog.count169==3)
+	else if(mainprog.adrNeu==3)
 		{
 		}
-	else if(mainprog.count169==4)
+	else if(mainprog.adrNeu==4)
 		{
 		}
-	else if(mainprog.count169==5)
+	else if(mainprog.adrNeu==5)
 		{
 		}
-	else if(mainprog.count169==6)
+	else if(mainprog.adrNeu==6)
 		{
 		}
-	else if(mainprog.count169==7)
+	else if(mainprog.adrNeu==7)
 		{
 		}
-	else if(mainprog.count169==8)
+	else if(mainprog.adrNeu==8)
 		{
-		mainprog.count176 = 4;
+		mainprog.nameAdrNeu = 4;
 		if(((Long)I_HADR1.value(59)).longValue()!=0)
-		mainprog.count177 =4;
+		mainprog.firmaAdrNeu =4;
 		}
 	salutation = I_HADR1.get_feldwert(46);
 	salutation = EbusStatic.__noblank(0,salutation);
@@ -3117,15 +3117,15 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	}
 	// Status 4 or 5 means a company is attached. That path runs macros 63 and 64, may be cancelled
 	// through countValue382, and only then runs 65 and 66.
-	if(mainprog.count177!=4 && mainprog.count177!=5)
+	if(mainprog.firmaAdrNeu!=4 && mainprog.firmaAdrNeu!=5)
 	{
 	ml_ret = this.__macros(67,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;   
 	ml_ret = this.__macros(65,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
 	// Statuses 0, 1 and 5 are kept. Every other status becomes 4.
-	if(mainprog.count176!=0 && mainprog.count176!=1 && mainprog.count176!=5 )mainprog.count176 =4;
-		mainprog.count185 = 3;
+	if(mainprog.nameAdrNeu!=0 && mainprog.nameAdrNeu!=1 && mainprog.nameAdrNeu!=5 )mainprog.nameAdrNeu =4;
+		mainprog.adrStat = 3;
 	}
 	else
 	{
@@ -3141,8 +3141,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		if(ml_ret==-1) return -1;
 		ml_ret = this.__macros(66,maskNodes,mask,retcode,data);
 		if(ml_ret==-1) return -1;
-		if(mainprog.count176!=0 && mainprog.count176!=1 && mainprog.count176!=5 )mainprog.count176 =4;
-		mainprog.count185 = 3;
+		if(mainprog.nameAdrNeu!=0 && mainprog.nameAdrNeu!=1 && mainprog.nameAdrNeu!=5 )mainprog.nameAdrNeu =4;
+		mainprog.adrStat = 3;
 		}
 	}
      if(i<2)
@@ -3168,7 +3168,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// The record is read back straight after the write, so the fields in memory match what was
 	// stored.
 	I_HADR1.read(0,1,0,1,mask,data);	
-	mainprog.count176 =4;
+	mainprog.nameAdrNeu =4;
 	ml_ret = this.__macros(69,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
 	ml_ret = this.__macros(70,maskNodes,mask,retcode,data);
@@ -3197,10 +3197,10 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	ml_ret = this.__macros(68,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
 	// a new address left with Abbrechen or Escape leaves no record (the one written meanwhile goes)
-	if(mainprog.count169==1) I_HADR1.delete(1,mask,data);
+	if(mainprog.adrNeu==1) I_HADR1.delete(1,mask,data);
 	else I_HADR1.write(1,mask,data);
 	I_HADR1.read(0,1,0,1,mask,data);	
-	mainprog.count176 = 0;
+	mainprog.nameAdrNeu = 0;
 	mainprog.errorFlag = 1;
 	endFlag = 0;
 	retcode.endprog = true;
@@ -3243,7 +3243,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
    macroname = macroNames[19];
 	// Status 9 blocks any address change, because an invoice already exists.
-	if(mainprog.count169==9)
+	if(mainprog.adrNeu==9)
         {
 	ml_ret = ebusmain.__errmes(maskNodes,1,mask,ebus.getString("Ändern der Adresse nicht möglich,")
  				+ ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.")
@@ -3270,17 +3270,17 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	{
 	firmenetikett = ebusmain.__recrd(56,0);
 	countValue260 = 5;
-        mainprog.count177 = 5;
-        mainprog.count169 = 1;
+        mainprog.firmaAdrNeu = 5;
+        mainprog.adrNeu = 1;
 	}
 	else
 	{retcode.gotoMaske = 0; return 1; }
 	}
 	ml_ret = this.__macros(73,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
-	mainprog.count176 = 5;
+	mainprog.nameAdrNeu = 5;
 	if(countValue260==5)
-		{mainprog.count169=1;}
+		{mainprog.adrNeu=1;}
 			
 	// Record 56 is put back from firmenetikett after macro 73 has run with it cleared.
 	ebusmain.__setRecord(56,0,firmenetikett);
@@ -3301,7 +3301,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	
 
    macroname = macroNames[20];
-	if(mainprog.count169==9)
+	if(mainprog.adrNeu==9)
         {
 	ml_ret = ebusmain.__errmes(maskNodes,1,mask,ebus.getString("Ändern der Adresse nicht möglich,")
  				+ ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.")
@@ -3364,7 +3364,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	this.__display(1,3,0);
 	this.__displayAll(data.aktuelleMaske,0);
    } else if(selectResult == 1){
-	mainprog.count176 = 5;
+	mainprog.nameAdrNeu = 5;
 	I_HADR1.read(0,1,0,1,mask,data);
    	if( ebusmain.okMap_getOk1() != 0){
  		ml_ret = ebusmain.__errmes(maskNodes,1,mask,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" bei READ hadr0"));
@@ -3638,7 +3638,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		// Globale Textvariablen
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
 
@@ -4965,7 +4965,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     Object tabline1 = null;
     String macro_name    = macroNames[51];
 
-    if(mainprog.count169 == 9) // Status 9: Rechnung bereits erstellt
+    if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
     {
       if (ebusmain.__errmes(mask,1,current_window, ebus.getString("Ändern der Adresse nicht möglich,")
                                                  + ebusmain.e_linefeed_os
@@ -5066,7 +5066,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     {
       if(savedLineNo == 0)
       {
-        if(mainprog.count169 == 9) // Status 9: Rechnung bereits erstellt
+        if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
         {
           if (ebusmain.__errmes(mask,1,current_window, ebus.getString("Ändern der Adresse nicht möglich,")
                                                      + ebusmain.e_linefeed_os
@@ -5168,7 +5168,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     {
       if(savedLineNo == 0)
       {
-        if(mainprog.count169 == 9) // Status 9: Rechnung bereits erstellt
+        if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
         {
           if (ebusmain.__errmes(mask,1,current_window, ebus.getString("Ändern der Adresse nicht möglich,")
                                                      + ebusmain.e_linefeed_os
@@ -5267,7 +5267,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     Object tabline1 = null;
     String macro_name    = macroNames[54];
 
-    if(mainprog.count169 == 9) // Status 9: Rechnung bereits erstellt
+    if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
     {
       if (ebusmain.__errmes(mask,1,current_window, ebus.getString("Ändern der Adresse nicht möglich,")
                                                  + ebusmain.e_linefeed_os
@@ -5441,7 +5441,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
     // Moving up: entry_index takes the count before the increment. For example, entry_count 3
     // gives entry_index 3 and entry_count 4.
-    if( ((long) I_RESERV.value(2))>mainprog.amount159)
+    if( ((long) I_RESERV.value(2))>mainprog.anreise)
     {
       entry_index                = (long) entry_count;
 
@@ -5472,7 +5472,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       lineText2           = ebusmain.__str(1,doubleTable223[(int) entry_index]);
       lineText3            = ebusmain.__str(1,doubleTable224[(int) entry_index]);
 
-      mainprog.amount159          = (long) I_RESERV.value(2);
+      mainprog.anreise          = (long) I_RESERV.value(2);
     }
 
     return 1;
@@ -5690,8 +5690,8 @@ if (ebusmain.okMap_getOk1() != 0)
 I_HADR1.read(0, 1, 0, 1, btuser, aktuellerEintrag);
 __displayAll(aktuellerEintrag.aktuelleMaske, 0);
 // An addressState of 5 is left unchanged; any other value becomes 4.
-if (mainprog.count176 != 5L) mainprog.count176 = 4L;
-mainprog.count185 = 3L;
+if (mainprog.nameAdrNeu != 5L) mainprog.nameAdrNeu = 4L;
+mainprog.adrStat = 3L;
 }
 // Field 53 holds the same value as I_LKZ field 1, so that value is the lookup key when only field
 // 50 is missing. The field is set in memory only, with no write.
@@ -5770,8 +5770,8 @@ if (ebusmain.okMap_getOk1() != 0)
   if (ebusmain.__errmes(maske, 1, btuser, ebusmain.__str(1, ebusmain.okMap_getOk1())+ebusmain.__str(1, ebusmain.okMap_getOk2())) == -1) return -1;
 I_HADR1.read(0, 1, 0, 1, btuser, aktuellerEintrag);
 __displayAll(aktuellerEintrag.aktuelleMaske, 0);
-if (mainprog.count176 != 5L) mainprog.count176 = 4L;
-mainprog.count185 = 3L;
+if (mainprog.nameAdrNeu != 5L) mainprog.nameAdrNeu = 4L;
+mainprog.adrStat = 3L;
 }
 if (ebusmain.__isspace(I_HADR1.get_feldwert(50)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(53)) == 0) {
 ebusmain.__initialize(35, 0);
@@ -6719,7 +6719,7 @@ private int __mac73(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
             }
         }
 
-        if (mainprog.count169 == 7){
+        if (mainprog.adrNeu == 7){
             recordId = ebusmain.__recrd(56,0);
         }
         else{
@@ -6800,7 +6800,7 @@ private int __mac73(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
         // This runs on every path that gets past the check in case 0, whether the address number
         // was reused, newly assigned or already present.
-        mainprog.count169 = 2;
+        mainprog.adrNeu = 2;
     if (__macros(117,eb_mlastko,mode,erg,pData) == -1){return -1;}
     if (__macros(118,eb_mlastko,mode,erg,pData) == -1){return -1;}
     }//MACRO_ENDOFF_MARK
@@ -6872,7 +6872,7 @@ private int __mac75(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     pageLabel = ebus.getString("Seite: " ) + ebusmain.__str(1,ebusmain.eb_page);
     // The current page number is kept both in the main program and locally, next to the label
     // built from it.
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
     numberValue519 = ebusmain.eb_page;
     numberValue216 = 0;
     reportText = "";
@@ -8341,7 +8341,7 @@ return 1;
     Object rsv=null;
     String macheader=macroNames[101];
 // STARTHEADER
-    if (mainprog.count169==9)       // fu; keine Aenderung
+    if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
       if (ebusmain.__errmes(ebusmain_mode,1,ebusmain_window,
                             ""+
@@ -8404,7 +8404,7 @@ return 1;
     Object rsv=null;
     String macheader=macroNames[102];
 // STARTHEADER
-    if (mainprog.count169==9)       // fu; keine Aenderung
+    if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
       if (ebusmain.__errmes(ebusmain_mode,1,ebusmain_window,
                             ""+
@@ -8461,7 +8461,7 @@ return 1;
     Object rsv=null;
     String macheader=macroNames[103];
 // STARTHEADER
-    if (mainprog.count169==9)       // fu; keine Aenderung
+    if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
       if (ebusmain.__errmes(ebusmain_mode,1,ebusmain_window,
                             ""+
@@ -8518,7 +8518,7 @@ return 1;
     Object rsv=null;
     String macheader=macroNames[104];
 // STARTHEADER
-    if (mainprog.count169==9)       // fu; keine Aenderung
+    if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
       if (ebusmain.__errmes(ebusmain_mode,1,ebusmain_window,
                             ""+
@@ -8620,7 +8620,7 @@ return 1;
       // event 221 is still set back to 40 when no list is shown.
       do
       {
-        if (mainprog.count169==9)       // fu; keine Aenderung
+        if (mainprog.adrNeu==9)       // fu; keine Aenderung
         {
           if (ebusmain.__errmes(ebusmain_mode,1,ebusmain_window,
                                 ""+
@@ -8733,7 +8733,7 @@ return 1;
     Object rsv=null;
     String macheader=macroNames[106];
 // STARTHEADER
-    if (mainprog.count169==9)       // fu; keine Aenderung
+    if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
       if (ebusmain.__errmes(ebusmain_mode,1,ebusmain_window,
                             ""+
@@ -8839,7 +8839,7 @@ return 1;
 // STARTHEADER
     do      // fuer deleteall:break
     {
-      if (mainprog.count169==9)       // fu; keine Aenderung
+      if (mainprog.adrNeu==9)       // fu; keine Aenderung
       {
         if (ebusmain.__errmes(ebusmain_mode,1,ebusmain_window,
                               ""+
@@ -9118,7 +9118,7 @@ nation=EbusStatic.__noblank(1,nation);
         switch (act_macro) {
             case 0: {
                 // * Adresse nach Rechnungserstellung nicht mehr änderbar
-                if (mainprog.count169 == 9) {
+                if (mainprog.adrNeu == 9) {
                     if (ebusmain.__errmes(maskNr, 1, what, ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
                         return(-1);
                     // gotoMaske is set to 0 and then tested, so this branch always ends the macro
@@ -9203,7 +9203,7 @@ nation=EbusStatic.__noblank(1,nation);
              I_HADR1.read(0 , 1, 0, 1, what,data );
              // count176 is set only when a new address was chosen, not when the previous one is
              // reloaded.
-             mainprog.count176=5;
+             mainprog.nameAdrNeu=5;
              // These person fields are cleared before macro 38 in both branches.
              amount = 0;
              countryCode2 = "";
@@ -9332,8 +9332,8 @@ nation=EbusStatic.__noblank(1,nation);
         // Running total over every call, never reset here. For example, values of 3 and then 2
         // from __datadd leave 5, and doubleTable224 stores that cumulative figure per slot.
         numberValue252 = numberValue252 + numberValue556;
-        mainprog.amount159=(Long) I_RESERV.value(2);
-        doubleTable222[(int)numberValue251]=mainprog.amount159;
+        mainprog.anreise=(Long) I_RESERV.value(2);
+        doubleTable222[(int)numberValue251]=mainprog.anreise;
         doubleTable225[(int)numberValue251]=numberValue556;
         doubleTable223[(int)numberValue251]=numberValue251;
         doubleTable224[(int)numberValue251]=numberValue252;
@@ -9490,10 +9490,10 @@ nation=EbusStatic.__noblank(1,nation);
         // **************************************
         // *  Zeichengroesse und Type setzen
         // **************************************
-        if (mainprog.amount189 <= 0) {
+        if (mainprog.schriftgrad <= 0) {
             // A size of zero or less is forced to 10 before the message. An aborted message still
             // leaves 10 in place.
-            mainprog.amount189 = 10;
+            mainprog.schriftgrad = 10;
             if (ebusmain.__errmes(maskNr, 1, what, ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1, ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
                 return(-1);
         }
@@ -9505,31 +9505,31 @@ nation=EbusStatic.__noblank(1,nation);
         ebusmain.__printcmd(2, this, ebusmain.__str(0, fontStyleCode));
         // * 3. Zeichengroesse
         if (ebusmain.eb_lprint_to_pdf==0)
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
         else {
             // A zero factor in field 143 is replaced by 2 and stored in the hotel record, so later
             // calls see 2.
             if (((Long) I_HOTEL.value(143)) == 0)
             	I_HOTEL.set(143, 2L);
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                numberValue559 = mainprog.amount189;
+                numberValue559 = mainprog.schriftgrad;
                 if (__macros(142, maskNr, what, retcode, data)==-1)
                     return(-1);
                 // Above 48, the value sent is numberValue559 as left by macro 142, without the
                 // enlargement or the factor 20.
-                if (mainprog.amount189 <= 48) {
+                if (mainprog.schriftgrad <= 48) {
                     // Enlargement for PDF output. With amount189 10 and field 143 equal to 2:
                     // 10/10*2 = 2, rounded 2, then (10+2)*20 = 240.
-                    numberValue559 = mainprog.amount189 / 10 * ((Long) I_HOTEL.value(143));
+                    numberValue559 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143));
                     numberValue560 = ebusmain.__ebround(0, numberValue559);
-                    numberValue559 = (mainprog.amount189 + numberValue560) * 20;
+                    numberValue559 = (mainprog.schriftgrad + numberValue560) * 20;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, numberValue559));
             }
             else {
-            	numberValue559 = mainprog.amount189 / 10 * ((Long) I_HOTEL.value(143));
+            	numberValue559 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143));
                 numberValue560 = ebusmain.__ebround(0, numberValue559);
-                numberValue559 = (mainprog.amount189 + numberValue560) * 20;
+                numberValue559 = (mainprog.schriftgrad + numberValue560) * 20;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, numberValue559));
             }
         }
@@ -10991,15 +10991,15 @@ nation=EbusStatic.__noblank(1,nation);
         left_offset = 0.0;
         bottomMarginRows = 0.0;
         right_offset = 0.0;
-        mainprog.amount189 = 0.0;
+        mainprog.schriftgrad = 0.0;
         fontStyleCode = 0.0;
         if (__macros(154, okMap0, level, retcode, macroData) == -1) { return -1;}
         // Length and width both zero means the record holds no page size. Defaults are written and
         // the page is marked as default, with the flag cleared while macro 155 runs.
         if ((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if (__macros(155, okMap0, level, retcode, macroData) == -1) { return -1;}
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
         // Macro 156 reads font and orientation from the record, so it must run after the record is
         // read or written above.
@@ -11045,7 +11045,7 @@ nation=EbusStatic.__noblank(1,nation);
         // ey: 0 = Seite lesen, 1 = Standardseite wurde gesetzt
         while (ey >= 0) {
             if (ey == 0) {
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // An empty title becomes "Default". Defaults are written for it and both reads are
                 // skipped.
                 if (ebusmain.__isspace(documentTitle) != 0) { documentTitle = ebus.getString("Default");
@@ -11064,7 +11064,7 @@ nation=EbusStatic.__noblank(1,nation);
                 I_SEITEN001.read(1, 1, 0, 1, level, macroData);
                 if (ebusmain.okMap_getOk1() != 0) { // not(avail)
                     if (__macros(155, okMap0, level, retcode, macroData) == -1) { return -1;}
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     ey = 1;
                     continue;
                 }
@@ -11079,7 +11079,7 @@ nation=EbusStatic.__noblank(1,nation);
                     // Seitenbeschreibung fehlt: Meldung ausgeben und auf Standard setzen
                     if (ebusmain.__errmes(okMap0, 1, level, statusMessage + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) { return -1;}
                     if (__macros(155, okMap0, level, retcode, macroData) == -1) { return -1;}
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 // statusMessage is overwritten with a dump of all page fields. This method does
                 // not display it.
@@ -11181,7 +11181,7 @@ nation=EbusStatic.__noblank(1,nation);
         String app = macroNames[156];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyleCode = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = ((Double) I_SEITEN001.value(13)).doubleValue();
+        mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
         paperMedian = I_SEITEN001.get_feldwert(15);
         lpaperbox = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -11189,7 +11189,7 @@ nation=EbusStatic.__noblank(1,nation);
         paperMedian = EbusStatic.__noblank(0, paperMedian);
         paperMedian = EbusStatic.__noblank(1, paperMedian);
         // A stored size of 0 falls back to 11, and an empty font name falls back to Arial.
-        if (mainprog.amount189 == 0.0) { mainprog.amount189 = 11.0;}
+        if (mainprog.schriftgrad == 0.0) { mainprog.schriftgrad = 11.0;}
         if (ebusmain.__isspace(fontName) != 0) { fontName = ebus.getString("Arial");}
         ebusmain.__setSwitch(okMap0, this, 159, 1);
         // Any nonzero value in field 11 selects orientation 2. Orientation is set before print
@@ -11282,9 +11282,9 @@ nation=EbusStatic.__noblank(1,nation);
         // A zero length or width marks the page as default. Only then are zero header, footer and
         // margin fields filled in; nonzero stored values are kept.
         if ((((Long) I_SEITEN001.value(4)).longValue() == 0L) || (((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
-        if (mainprog.count184 != 0L) {
+        if (mainprog.sideError != 0L) {
             if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {
                 I_SEITEN001.set(6, 57L);
             }

@@ -1258,7 +1258,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
         mainprog.appVersion = "20.0.7";
 
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         // Tastaturpuffer löschen...
         ebusmain.tastaturPufferLoeschen();

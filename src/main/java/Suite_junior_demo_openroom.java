@@ -736,17 +736,17 @@ String macroName=macroNames[4];
 
         I_BELEGUNG001.read(1,1,0,1,fenr,data);
 
-    mainprog.amount332 = ((Long)I_BELEGUNG001.value(1)).longValue();
+    mainprog.datumVon = ((Long)I_BELEGUNG001.value(1)).longValue();
 
-    mainprog.amount333 = ebusmain.__numdate(ebusmain.__get_date(3));
+    mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3));
 
-    if ((mainprog.amount332 == 0))
+    if ((mainprog.datumVon == 0))
     {
     // Ohne Belegung: Zeitraum beginnt einen Tag vor heute
-    mainprog.amount332 = ebusmain.__datadd(1,((int)(mainprog.amount333)),( -1));
+    mainprog.datumVon = ebusmain.__datadd(1,((int)(mainprog.datumBis)),( -1));
     }
 
-    headerText = ebus.getString("Offene Posten der Zimmer vom ")+ebusmain.__strdate(((int)(mainprog.amount332)),1)+ebus.getString(" bis einschlie\u00dflich ")+ebusmain.__strdate(((int)(mainprog.amount333)),1);
+    headerText = ebus.getString("Offene Posten der Zimmer vom ")+ebusmain.__strdate(((int)(mainprog.datumVon)),1)+ebus.getString(" bis einschlie\u00dflich ")+ebusmain.__strdate(((int)(mainprog.datumBis)),1);
 
         __display(1,1,0);
 
@@ -778,7 +778,7 @@ String macroName=macroNames[5];
 
     openTotal = 0;
 
-    mainprog.amount149 = ebusmain.__numdate(ebusmain.__get_date(3));
+    mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3));
 
       ebusmain.__initialize(69,0);
 
@@ -1049,7 +1049,7 @@ String macroName=macroNames[12];
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		runState = 0L;
 		countSlot29 = 0L;
@@ -1891,7 +1891,7 @@ else
 headerDate = ebus.getString("Rechnungsdatum");
 // The page label, currentPage and pageNumber all come from the same eb_page value.
 pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-mainprog.count366 = ebusmain.eb_page;
+mainprog.anzDruckSeiten = ebusmain.eb_page;
 pageNumber = ebusmain.eb_page;
 // The page amount starts again at 0 on every page header.
 pageAmount = 0;
@@ -3251,9 +3251,9 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		ebusmain.__initialize (60, 0);
 
 	//   Entsperrt das File, falls ich es selbst gesperrt habe, ohne es wieder freizugeben
-		I_LOCK.set ( 1, ((long)mainprog.amount60));
-		I_LOCK.set ( 3, ((long)mainprog.amount61));
-		I_LOCK.set ( 4, ((long)mainprog.amount62));
+		I_LOCK.set ( 1, ((long)mainprog.lockCompany));
+		I_LOCK.set ( 3, ((long)mainprog.lockZimmer));
+		I_LOCK.set ( 4, ((long)mainprog.lockAnreise));
 		        I_LOCK.read ( 0, 1, 0, 1, po_desktop, sv);
 		// If no lock record is found for the keys amount60, amount61 and amount62, there is
 		// nothing to release, and the macro returns 1.
@@ -3389,7 +3389,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 				ebusmain.__initialize (53, 0);
 				I_RESERV.set ( 36, ((long)I_HOTEL.value ( 1)));
 				I_RESERV.set ( 1, ((long)0));
-				I_RESERV.set ( 2, ((long)mainprog.amount332));
+				I_RESERV.set ( 2, ((long)mainprog.datumVon));
 				        I_RESERV.read ( 1, 1, 0, 1, po_desktop, sv);
 				if (0 != ebusmain.okMap_getOk1 ()) {
 					si_ret.gotoMaske = 0;
@@ -3467,12 +3467,12 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
 						// Only reservations whose field 2 lies between amount332 and amount333,
 						// inclusive, are posted.
-						if (((long)I_RESERV.value ( 2)) < mainprog.amount332) {
+						if (((long)I_RESERV.value ( 2)) < mainprog.datumVon) {
 								amountSlot6_lw = 2;
 								continue;
 						}	
 
-						if (((long)I_RESERV.value ( 2)) > mainprog.amount333) {
+						if (((long)I_RESERV.value ( 2)) > mainprog.datumBis) {
 								amountSlot6_lw = 2;
 								continue;
 						}	
@@ -3808,7 +3808,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 				amountSlot474   = 0.0;
 				amountSlot475   = 0.0;
 				amountSlot476   = 0.0;
-				mainprog.amount189  = 0.0;
+				mainprog.schriftgrad  = 0.0;
 				amountSlot477   = 0.0;
 
 				if (__macros(79, mode, po_desktop, si_ret, sv) == -1)
@@ -3824,10 +3824,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 					// call count184 is 0, and afterwards it is 1.
 					if ((((long)I_SEITEN001.value ( 4)) ==  0) && 
 						(((long)I_SEITEN001.value ( 5)) ==  0)) { 
-						mainprog.count184  = 0;
+						mainprog.sideError  = 0;
 						if (__macros(80, mode, po_desktop, si_ret, sv) == -1)
 							return -1;
-						mainprog.count184  = 1;						
+						mainprog.sideError  = 1;						
 					}
 
 					if (__macros(81, mode, po_desktop, si_ret, sv) == -1)
@@ -3914,8 +3914,8 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		//get name of macro
 		nam = macroNames[66];
 		// Zeilenabstand
-      if (mainprog.amount189<=0) {
-      	mainprog.amount189 = 10;
+      if (mainprog.schriftgrad<=0) {
+      	mainprog.schriftgrad = 10;
       	if ((ebusmain.__errmes(maskNum,1,printTyp,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+
       	ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")))==-1) return(-1);	
       }   
@@ -3925,28 +3925,28 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       ebusmain.__printcmd(2,this,ebusmain.__str(0,amountSlot477));
       // Without PDF output, spacing is simply the grade times 20. For example, grade 10 gives 200.
       if (ebusmain.eb_lprint_to_pdf == 0)
-      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20.0));   
+      ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20.0));   
       else  {   
       // A field 143 of 0 is replaced by 2, which keeps the spacing factor from being zero.
       if (((Long)I_HOTEL.value(143)).longValue()==0.0) I_HOTEL.set(143,2L); 
       if  (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) { 
-      	lineSpacing= mainprog.amount189;
+      	lineSpacing= mainprog.schriftgrad;
       	if ((__macros(87,maskNum,printTyp,rc,temp))==-1) return -1;	
       	// Above grade 48, the spacing is whatever is left after lineSpacing is set to the grade
       	// and macro 87 runs.
-      	if (mainprog.amount189<=48) {	
+      	if (mainprog.schriftgrad<=48) {	
       		// For example, grade 10 and field 143 of 2 give 10/10*2 = 2. Rounded, that is 2, and
       		// (10+2)*20 = 240.
-      		lineSpacing = mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();
+      		lineSpacing = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
       		spacingExtra = ebusmain.__ebround(0,lineSpacing);
-      		lineSpacing = (mainprog.amount189+spacingExtra)*20.0; 			
+      		lineSpacing = (mainprog.schriftgrad+spacingExtra)*20.0; 			
       	}  	
       	ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
       } 	
       else {
-      	lineSpacing = mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();   		
+      	lineSpacing = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();   		
       	spacingExtra = ebusmain.__ebround(0,lineSpacing);
-      	lineSpacing = (mainprog.amount189+spacingExtra)*20.0;    		
+      	lineSpacing = (mainprog.schriftgrad+spacingExtra)*20.0;    		
       	ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
       }
 		}   
@@ -4597,11 +4597,11 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
          I_JOURNAL1.read(1, 1, 11, 1, e_aktai, cargs);
          // A journal value in field 14 outside amount332..amount333, or field 12 matching "1",
          // ends the macro here without writing or counting.
-         if (((Long)I_JOURNAL1.value(14)).longValue() < mainprog.amount332)
+         if (((Long)I_JOURNAL1.value(14)).longValue() < mainprog.datumVon)
          {
             retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return 1;
          }
-         if (((Long)I_JOURNAL1.value(14)).longValue() > mainprog.amount333)
+         if (((Long)I_JOURNAL1.value(14)).longValue() > mainprog.datumBis)
          {
             retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return 1;
          }
@@ -4764,7 +4764,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
          {
             // count184 is reset on every call and set to 1 only when a lookup for this hotel and
             // computer failed and defaults were written; a blank pageName leaves it at 0.
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if (ebusmain.__isspace(pageName) != 0)
             {
                pageName = ebus.getString("Default");
@@ -4784,7 +4784,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
                if (ebusmain.okMap_getOk1() != 0)
                {
                   if (__macros(80, e_act_window, e_aktai, retcode, cargs) == -1) return -1;
-                  mainprog.count184 = 1L;
+                  mainprog.sideError = 1L;
                   rctyp = 1;
                }
                else 
@@ -4802,7 +4802,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
                      messageText += ebus.getString(" nicht vorhanden!");
                      if (ebusmain.__errmes(e_act_window, 1, e_aktai, messageText + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
                      if (__macros(80, e_act_window, e_aktai, retcode, cargs) == -1) return -1;
-                     mainprog.count184 = 1L;
+                     mainprog.sideError = 1L;
                   }
                   messageText = ebus.getString(" R E A D");
                   messageText += ebusmain.e_linefeed_os;
@@ -4980,7 +4980,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		//Druckformat einstellen
 		fontName = I_SEITEN001.get_feldwert (12);
 		amountSlot477 = (double) ((Long) I_SEITEN001.value( 14)).longValue ();
-		mainprog.amount189 = (Double) I_SEITEN001.value( 13);
+		mainprog.schriftgrad = (Double) I_SEITEN001.value( 13);
 		paperMedium = I_SEITEN001.get_feldwert (15);
 		paperBox = (double) ((Long) I_SEITEN001.value( 16)).longValue ();
 		fontName = EbusStatic.__noblank (0, fontName);
@@ -4988,7 +4988,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		paperMedium = EbusStatic.__noblank (0, paperMedium);
 		paperMedium = EbusStatic.__noblank (1, paperMedium);
 		// A stored font size of 0 falls back to 11, and a blank font name falls back to Arial.
-		if (mainprog.amount189 == 0.0) mainprog.amount189 = 11.0;
+		if (mainprog.schriftgrad == 0.0) mainprog.schriftgrad = 11.0;
 		if (ebusmain.__isspace (fontName) != 0){
 		fontName = ebus.getString ("Arial");
 		}
@@ -5988,10 +5988,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     // so after that the defaults apply on every later call.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0)
     {
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
 
-    if (mainprog.count184 != 0)
+    if (mainprog.sideError != 0)
     {
       if (((Long)I_SEITEN001.value(6)).longValue() == 0)
       {

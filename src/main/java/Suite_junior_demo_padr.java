@@ -2034,7 +2034,7 @@ public int subbegin(int p_windowID, int id) {
 		//Grundeinstellungen beim Start
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		countSlot248 = 0;
 		countSlot247 = 0;
@@ -2966,7 +2966,7 @@ private String emptyText = "";
     }
     dateLabel   = ebus.getString( "Rechnungsdatum" );
     pageLabel   = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page );
-    mainprog.count366    = ebusmain.eb_page;
+    mainprog.anzDruckSeiten    = ebusmain.eb_page;
     amountSlot451  = (double)ebusmain.eb_page;
     amountSlot24    = 0;
     emptyText  = "";
@@ -3917,7 +3917,7 @@ private String emptyText = "";
     {
 
         String $macroname = macroNames[57];
-        // These totals and mainprog.amount189 are reset before macro 70, so that macro starts from
+        // These totals and mainprog.schriftgrad are reset before macro 70, so that macro starts from
         // zero.
         amountSlot486 = 0;amountSlot487 = 0;
         blankLines = 0;amountSlot489 = 0;
@@ -3926,7 +3926,7 @@ private String emptyText = "";
         lpXOffset = 0;
         calcValue9 = 0;
         lpRightOffset = 0;
-        mainprog.amount189 = 0;
+        mainprog.schriftgrad = 0;
         calcValue11 = 0;
 
         if (__macros(70, prompt, menu, mret, info) == -1) return(-1);
@@ -3936,9 +3936,9 @@ private String emptyText = "";
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0)
         {
            // count184 is 0 while macro 71 runs. It becomes 1 only if macro 71 does not return -1.
-           mainprog.count184 = 0;
+           mainprog.sideError = 0;
            if (__macros(71, prompt, menu, mret, info) == -1) return(-1);
-           mainprog.count184 = 1;
+           mainprog.sideError = 1;
         }
         if (__macros(72, prompt, menu, mret, info) == -1) return(-1);
         return 1;
@@ -4066,11 +4066,11 @@ private String emptyText = "";
     // ________________________ Modulbeginn ________________________
     // set up printer font: name, style and size
 
-    if(mainprog.amount189 <= 0)
+    if(mainprog.schriftgrad <= 0)
     {
      // A size of zero or below is forced to 10 and reported with the current page number, and
      // printing goes on.
-     mainprog.amount189 = 10;
+     mainprog.schriftgrad = 10;
      if(ebusmain.__errmes(mod,1,iok, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return(-1);
     }
     // A blank font name falls back to Arial before the name, style and size commands are sent in
@@ -4085,7 +4085,7 @@ private String emptyText = "";
     {
     // Outside PDF output the size command gets the font size scaled by 20; the PDF branches below
     // send a line height on the same scale.
-    ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.amount189*20)));
+    ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20)));
     }else{
      // A zero gap factor in field 143 is replaced by 2 and written back to the I_HOTEL record, so
      // later runs see 2 as well.
@@ -4097,24 +4097,24 @@ private String emptyText = "";
      {
        // This preset is what gets sent when the size is above 48: whatever lineHeight holds after
        // macro 78, with no gap added and no scaling by 20.
-       lineHeight = (mainprog.amount189);
+       lineHeight = (mainprog.schriftgrad);
        if(__macros(78, mod,iok,retcode,data) == -1)
         return(-1);
 
-       if(mainprog.amount189 <= 48)
+       if(mainprog.schriftgrad <= 48)
        {
          // Gap factor: fontSize 10 with field 143 = 2 gives (10/10)*2 = 2, rounded by __ebround to
          // 2, so the value sent is (10+2)*20 = 240.
-         lineHeight = (((mainprog.amount189)/10)*(((Long) I_HOTEL.value(143)).longValue()));
+         lineHeight = (((mainprog.schriftgrad)/10)*(((Long) I_HOTEL.value(143)).longValue()));
          lineGap = ebusmain.__ebround(0,lineHeight);
-         lineHeight = ((mainprog.amount189) + lineGap)*20;
+         lineHeight = ((mainprog.schriftgrad) + lineGap)*20;
        }
        ebusmain.__printcmd(3,this,ebusmain.__str(0,lineHeight));
      }else{
        // Same gap formula as above, but with no 48 limit in this branch.
-       lineHeight = (((mainprog.amount189)/10)*(((Long) I_HOTEL.value(143)).longValue()));
+       lineHeight = (((mainprog.schriftgrad)/10)*(((Long) I_HOTEL.value(143)).longValue()));
        lineGap = ebusmain.__ebround(0,lineHeight);
-       lineHeight = ((mainprog.amount189) + lineGap)*20;
+       lineHeight = ((mainprog.schriftgrad) + lineGap)*20;
        ebusmain.__printcmd(3,this,ebusmain.__str(0,lineHeight));
      }
     }
@@ -4618,7 +4618,7 @@ private String emptyText = "";
 
         String name = macroNames[70];
         if (continuePointer == 0) {
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             // A blank page name becomes "Default" and runs macro 0x47 without reading any record.
             // defaultPageWritten stays 0 on this path.
             if (ebusmain.__isspace(pageName) != 0) {
@@ -4648,7 +4648,7 @@ private String emptyText = "";
                     if (__macros(0x47, dataId, lineId, retCode, data) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                     continuePointer = 1;
                 }
             }
@@ -4673,7 +4673,7 @@ private String emptyText = "";
                     if (__macros(0x47, dataId, lineId, retCode, data) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                 }
 
                 // This overwrites the earlier errorMessage with a dump of the current record
@@ -4798,7 +4798,7 @@ private String emptyText = "";
         //Schriftschnitt
         calcValue11 = (long) I_SEITEN001.value(0xE);
         //Schriftgrad
-        mainprog.amount189 = (double) I_SEITEN001.value(0xD);
+        mainprog.schriftgrad = (double) I_SEITEN001.value(0xD);
         //Seiten Papiersorte
         paperMedian = I_SEITEN001.get_feldwert(0xF);
         //Seite Paperbox
@@ -4813,8 +4813,8 @@ private String emptyText = "";
         paperMedian = EbusStatic.__noblank(1, paperMedian);
 
         // A stored size of 0 falls back to 11, not to the 10 written by default records.
-        if (mainprog.amount189 == 0) {
-            mainprog.amount189 = (double) 11;
+        if (mainprog.schriftgrad == 0) {
+            mainprog.schriftgrad = (double) 11;
         }
         if (ebusmain.__isspace(fontName) != 0) {
             fontName = ebus.getString("Arial");
@@ -5992,13 +5992,13 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
     // paper width or length only forces the default margins. The paper dimensions themselves are
     // never replaced.
     if(((Long)this.I_SEITEN001.value(4)).longValue()==0){
-      this.mainprog.count184=1;}
+      this.mainprog.sideError=1;}
 
     if(((Long)this.I_SEITEN001.value(5)).longValue()==0){
-      this.mainprog.count184=1;}
+      this.mainprog.sideError=1;}
 
 
-    if(this.mainprog.count184!=0){
+    if(this.mainprog.sideError!=0){
       if(((Long)this.I_SEITEN001.value(6)).longValue()==0){//;linker Rand in mm
         // Defaults (57, 30, 25, 20 mm) are written back only into margin fields that are zero.
         // Non-zero margins are kept even when defaults are in force.

@@ -978,7 +978,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 		mainprog.count7 = ((Long)1l).longValue();
 		mainprog.amount8 = ((Long)13l).longValue();
 		mainprog.count9 = ((Long)0l).longValue();
-		mainprog.amount42 = ((Long)0l).longValue();
+		mainprog.alternateMwst = ((Long)0l).longValue();
 		textField15 = ((Long)0l).longValue();
 		mainprog.count10 = ((Long)1l).longValue();
 		// the demo flag is cleared only when parken runs as the main program (as checkin's init does)
@@ -1161,8 +1161,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 					departureDate = ebusmain.__datadd(1,(int)arrivalDate,3); 
 				}
 				//Vorgabe Abreisedatum
-				mainprog.amount196 = arrivalDate;
-				mainprog.amount197 = departureDate;
+				mainprog.currentDate = arrivalDate;
+				mainprog.disposDate = departureDate;
 				mainprog.sharedText150 = ebus.getString("N");
 				// Rows start at index 1; index 0 of parkList is never filled. With 2001 slots, a
 				// 2001st row would throw. rowCount counts the rows of this search only, which the list shows.
@@ -1178,8 +1178,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 				// period; no hit means no free entries and the macro ends with 1.
 				I_ROOMFREE001.set(1,((Long)((Long)I_HOTEL.value(1)).longValue()).longValue());
 				I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-				I_ROOMFREE001.set(2,((Long)((long)mainprog.amount332)).longValue());
-				I_ROOMFREE001.set(3,((Long)((long)mainprog.amount333)).longValue());
+				I_ROOMFREE001.set(2,((Long)((long)mainprog.datumVon)).longValue());
+				I_ROOMFREE001.set(3,((Long)((long)mainprog.datumBis)).longValue());
 				I_ROOMFREE001.set(4,((Long)0l).longValue());
 				I_ROOMFREE001.read(1,1,0,1,current_pos,ret_data);
 				//Es gibt keine freien Einträge für den Zeitraum
@@ -1212,11 +1212,11 @@ public class Suite_junior_demo_parken extends EbusProg {
 					// dates.
 					rowCount = (Long)(rowCount+1l);
 					if(ebusmain.__vgl(mainprog.sharedText150, 1, ebus.getString("N"))){
-						parkList[(int)rowCount] = mainprog.sharedText150 + ";" + ebusmain.__str(0,((Long)I_ROOMFREE001.value(4)).longValue()) + ";" + ebusmain.__strdate((int)mainprog.amount196,1) + ";" + ebusmain.__strdate((int)mainprog.amount197,1);
+						parkList[(int)rowCount] = mainprog.sharedText150 + ";" + ebusmain.__str(0,((Long)I_ROOMFREE001.value(4)).longValue()) + ";" + ebusmain.__strdate((int)mainprog.currentDate,1) + ";" + ebusmain.__strdate((int)mainprog.disposDate,1);
 					}
 					else{
 						mainprog.sharedText150 = ebus.getString("J");
-						parkList[(int)rowCount] = mainprog.sharedText150 + ";" + ebusmain.__str(0,((Long)I_ROOMFREE001.value(4)).longValue()) + ";" + ebusmain.__strdate((int)mainprog.amount196,1) + ";" + ebusmain.__strdate((int)mainprog.amount197,1);
+						parkList[(int)rowCount] = mainprog.sharedText150 + ";" + ebusmain.__str(0,((Long)I_ROOMFREE001.value(4)).longValue()) + ";" + ebusmain.__strdate((int)mainprog.currentDate,1) + ";" + ebusmain.__strdate((int)mainprog.disposDate,1);
 					}
 				}
 			}
@@ -1567,7 +1567,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 		mainprog.appVersion = "20.0.7";
 
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 	    stornoFlag = 0;
 	    endFlag = 0;
@@ -2036,8 +2036,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 
 		// The period is copied to the saved dates before macro 49 runs.
-		mainprog.amount332 = mainprog.amount196;
-		mainprog.amount333 = mainprog.amount197;
+		mainprog.datumVon = mainprog.currentDate;
+		mainprog.datumBis = mainprog.disposDate;
 
 		// Both counters are reset because macro 49 adds to them. The message uses accumulator
 		// only, not missingid2.
@@ -2049,34 +2049,34 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 		// In reservation mode the message gets a second line asking for a room. A count of 0
 		// always gives the "Keine freie Zimmer" text, in either mode.
-		if (mainprog.count199 != 0) {
+		if (mainprog.roomfreeFlag != 0) {
 			if (accumulator != 0) {
 				// For example, an accumulator of 3 gives "3 freie Zimmer im Zeitraum vom "
 				// followed by both dates in __strdate format 1. The dates are cast to int first.
 				freeRoomsMessage = ebusmain.__str (0, accumulator) +
 					ebus.getString(" freie Zimmer im Zeitraum vom ") + 
-					ebusmain.__strdate ((int)mainprog.amount196, 1) +
+					ebusmain.__strdate ((int)mainprog.currentDate, 1) +
 					ebus.getString(" bis ")+
-					ebusmain.__strdate ((int)mainprog.amount197, 1) +
+					ebusmain.__strdate ((int)mainprog.disposDate, 1) +
 					ebusmain.e_linefeed_os + ebus.getString("Wählen Sie ein Zimmer zur Reservierung aus.");
 			} else {
 				freeRoomsMessage = ebus.getString("Keine freie Zimmer im Zeitraum vom ")+
-					ebusmain.__strdate ((int)mainprog.amount196, 1) +
+					ebusmain.__strdate ((int)mainprog.currentDate, 1) +
 					ebus.getString(" bis ")+
-					ebusmain.__strdate ((int)mainprog.amount197, 1);
+					ebusmain.__strdate ((int)mainprog.disposDate, 1);
 			}
 		} else {
 			if (accumulator != 0) {
 				freeRoomsMessage = ebusmain.__str (0, accumulator) +
 					ebus.getString(" freie Zimmer im Zeitraum vom ") + 
-					ebusmain.__strdate ((int)mainprog.amount196, 1) +
+					ebusmain.__strdate ((int)mainprog.currentDate, 1) +
 					ebus.getString(" bis ")+
-					ebusmain.__strdate ((int)mainprog.amount197, 1);
+					ebusmain.__strdate ((int)mainprog.disposDate, 1);
 			} else {
 				freeRoomsMessage = ebus.getString("Keine freie Zimmer im Zeitraum vom ")+
-					ebusmain.__strdate ((int)mainprog.amount196, 1) +
+					ebusmain.__strdate ((int)mainprog.currentDate, 1) +
 					ebus.getString(" bis ")+
-					ebusmain.__strdate ((int)mainprog.amount197, 1) ;
+					ebusmain.__strdate ((int)mainprog.disposDate, 1) ;
 
 			}
 		}
@@ -2356,7 +2356,7 @@ if(__macros(50, modi, ic, retc, p) == -1) return -1;
               datum2     = departureDate;
               beleg4     = pauseKey;
               bookedEndDate = departureDate;
-              mainprog.amount152       = 0;
+              mainprog.zimmerVorher       = 0;
 
 if(__macros(51, modi, ic, retc, p) == -1) return -1;
             }
@@ -4464,7 +4464,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     final String macroName = macroNames[65];
     ebusmain.__setRecord(53, 0, fuellhilf);
     I_RESERV.set(36, ((Long)(I_HOTEL.value(1))).longValue());
-    mainprog.amount272 = ((Long)(I_RESERV.value(1))).longValue();
+    mainprog.zwZimmer = ((Long)(I_RESERV.value(1))).longValue();
     if ((datum2 != 0)) {
       I_RESERV.set(3, ((long) datum2));
     }
@@ -5411,12 +5411,12 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
       else if (_dsuit==1.0) {
         // Inner codes 1 and 2 call macro 86 only when amount332 is numerically greater than
         // __numdate(__get_date(3)). Codes 0 and 3 call it unconditionally.
-        if(mainprog.amount332>ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if(mainprog.datumVon>ebusmain.__numdate(ebusmain.__get_date(3))) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
       }
       else if (_dsuit==2.0) {
-        if(mainprog.amount332>ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if(mainprog.datumVon>ebusmain.__numdate(ebusmain.__get_date(3))) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
       }
@@ -5430,12 +5430,12 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
         if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
       }
       else if (_dsuit==1.0) {
-        if(mainprog.amount332>ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if(mainprog.datumVon>ebusmain.__numdate(ebusmain.__get_date(3))) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
       }
       else if (_dsuit==2.0) {
-        if(mainprog.amount332>ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if(mainprog.datumVon>ebusmain.__numdate(ebusmain.__get_date(3))) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
       }
@@ -5455,18 +5455,18 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
         else {
-          if(((Long)(I_ZIMMER001.value(13))).longValue()<=mainprog.amount332) {
+          if(((Long)(I_ZIMMER001.value(13))).longValue()<=mainprog.datumVon) {
             if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
           }
         }
       }
       else if (_dsuit==1.0) {
-        if(mainprog.amount332>ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if(mainprog.datumVon>ebusmain.__numdate(ebusmain.__get_date(3))) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
       }
       else if (_dsuit==2.0) {
-        if(mainprog.amount332>ebusmain.__numdate(ebusmain.__get_date(3))) {
+        if(mainprog.datumVon>ebusmain.__numdate(ebusmain.__get_date(3))) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
       }
@@ -5475,7 +5475,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
         else {
-          if(((Long)(I_ZIMMER001.value(13))).longValue()<=mainprog.amount332) {
+          if(((Long)(I_ZIMMER001.value(13))).longValue()<=mainprog.datumVon) {
             if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
           }
         }
@@ -5590,21 +5590,21 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     
     if(__macros(87,handle,syncKey,returnData,dataIn)==-1) return -1;
     // Runs only when macro 87 counted every day of the period.
-    if(missingid2==ebusmain.__datadd(2,(int)(mainprog.amount333),(int)(mainprog.amount332))) {
+    if(missingid2==ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon))) {
       accumulator=accumulator+1.0;
       ebusmain.__initialize(62,0);
       I_ROOMFREE001.set(1,((Long)(I_HOTEL.value(1))).longValue());
       I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-      I_ROOMFREE001.set(2,(long)(mainprog.amount332));
-      I_ROOMFREE001.set(3,(long)(mainprog.amount333));
+      I_ROOMFREE001.set(2,(long)(mainprog.datumVon));
+      I_ROOMFREE001.set(3,(long)(mainprog.datumBis));
       I_ROOMFREE001.set(4,((Long)(I_ZIMMER001.value(1))).longValue());
       // The keys are set before the read and again after it. The written record then carries
       // hotel, address, period and room even if the read replaced the buffer contents.
       I_ROOMFREE001.read(0,1,0,1,syncKey,dataIn);
       I_ROOMFREE001.set(1,((Long)(I_HOTEL.value(1))).longValue());
       I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-      I_ROOMFREE001.set(2,(long)(mainprog.amount332));
-      I_ROOMFREE001.set(3,(long)(mainprog.amount333));
+      I_ROOMFREE001.set(2,(long)(mainprog.datumVon));
+      I_ROOMFREE001.set(3,(long)(mainprog.datumBis));
       I_ROOMFREE001.set(4,((Long)(I_ZIMMER001.value(1))).longValue());
       I_ROOMFREE001.write(1,syncKey,dataIn);
       // A non-zero okMap_getOk1 after the write is reported with the error text. The macro still
@@ -5625,11 +5625,11 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 sw_87: while (sF>=0) {
       if (sF==0) {
         missingid2=0L;
-        datadd2=mainprog.amount332;
+        datadd2=mainprog.datumVon;
         charPos=1L;
         // The day count __datadd(2, amount333, amount332) is evaluated again on every pass. If it
         // is below 1, no day is checked and missingid2 stays 0.
-        while (charPos<=ebusmain.__datadd(2,(int)(mainprog.amount333),(int)(mainprog.amount332))) {
+        while (charPos<=ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon))) {
           ebusmain.__initialize(65,0);
           I_BELEGUNG001.set(7,((Long)(I_HOTEL.value(1))).longValue());
           I_BELEGUNG001.set(3,((Long)(I_ZIMMER001.value(1))).longValue());
@@ -5650,10 +5650,10 @@ sw_87: while (sF>=0) {
              I_BELEGUNG001.set(1,(long)(0));
              I_BELEGUNG001.set(2,(long)(0));
           }
-          else if(((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.amount333) {
+          else if(((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.datumBis) {
              missingid2=missingid2+1L;
           }
-          else if(((Long)(I_BELEGUNG001.value(2))).longValue()<=mainprog.amount332) {
+          else if(((Long)(I_BELEGUNG001.value(2))).longValue()<=mainprog.datumVon) {
             ebusmain.__initialize(65,0);
             datadd3 = ebusmain.__datadd(1,(int)datadd2,1);
             I_BELEGUNG001.set(7,((Long)(I_HOTEL.value(1))).longValue());
@@ -5667,13 +5667,13 @@ sw_87: while (sF>=0) {
             if(((Long)(I_ZIMMER001.value(1))).longValue()!=((Long)(I_BELEGUNG001.value(3))).longValue()) {
                missingid2=missingid2+1L;
             }
-            else if(((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.amount333) {
+            else if(((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.datumBis) {
                missingid2=missingid2+1L;
             }
           }
           // The next day is the start date shifted by charPos, not the previous datadd2 shifted
           // by one. An error on one day therefore does not carry into the next.
-          datadd2=ebusmain.__datadd(1,(int)(mainprog.amount332),(int)(charPos));
+          datadd2=ebusmain.__datadd(1,(int)(mainprog.datumVon),(int)(charPos));
           charPos++;
         }
       }

@@ -1152,7 +1152,7 @@ ebusmain.displayAll = 0;
     windowDepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23, ebusMaskNr, ebusSubProg.id, sv_id, this.onKey, this.initmacro, 7, this.pnull, "");
     ebusmain.__setOnEvent(182, ebusMaskNr, ebusSubProg.id, sv_id, 15, this.pnull, this.initmacro);
-    if (mainprog.count169 == 9) {
+    if (mainprog.adrNeu == 9) {
       if (maske5 != null) {
         maske5.enableField(0, 9);
       }
@@ -1196,7 +1196,7 @@ ebusmain.displayAll = 0;
       case 0:
         // Status 9 ends the program without validating or writing anything. __mac9 reports this
         // status as an invoice already existing.
-        if (mainprog.count169 == 9) {
+        if (mainprog.adrNeu == 9) {
           retcode.endprog = true;
           if (retcode.endprog) {
             return -1;
@@ -1347,7 +1347,7 @@ ebusmain.displayAll = 0;
     EbusFile f = null;
     String macroname = this.macroNames[9];
     {
-      if (mainprog.count169 == 9) {
+      if (mainprog.adrNeu == 9) {
         if (ebusmain.__errmes(ebusMaskNr, 1, sv_id,
             ebus.getString("Ändern der Adresse nicht möglich") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) {
           return -1;
@@ -1459,7 +1459,7 @@ ebusmain.displayAll = 0;
     String macroName = macroNames[10];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     resetFlag = 0;
     pendingCount = 0;

@@ -2066,7 +2066,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         mainprog.count7 = 1L;
         mainprog.amount8 = 13.0;
         mainprog.count9 = 0L;
-        mainprog.amount42 = 0.0;
+        mainprog.alternateMwst = 0.0;
         mainprog.serverBaseUrl = "";
         count390 = 0L;
         mainprog.count10 = 1L;
@@ -2698,7 +2698,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
         text427 = ebus.getString("Rechnungsdatum");
         text428 = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-        mainprog.count366 = ebusmain.eb_page;
+        mainprog.anzDruckSeiten = ebusmain.eb_page;
         amount429 = ebusmain.eb_page;
         amount15 = 0.0;
         text430 = "";
@@ -2786,10 +2786,10 @@ double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[7];
 text431 = "";
-mainprog.count185 = 0L;
+mainprog.adrStat = 0L;
 text16 = ebus.getString("Testname erste Zeile");
-mainprog.sharedText129 = ebus.getString("Zweite Zeile");
-mainprog.sharedText128 = ebus.getString("Dritte Zeile");
+mainprog.adrName2 = ebus.getString("Zweite Zeile");
+mainprog.adrName3 = ebus.getString("Dritte Zeile");
 text19 = ebus.getString("Vierte Zeile");
 text20 = ebus.getString("Teststrasse 999");
 text21 = ebus.getString("DE 99999 Testort");
@@ -2828,8 +2828,8 @@ text236 = ebus.getString("Betrag");
 // Testfelder (Druck) besetzen
 text388 = ebus.getString("Summen");
 // amount160 starts equal to amount159, both numeric forms of the same __get_date(3) result.
-mainprog.amount159 = ebusmain.__numdate(ebusmain.__get_date(3));
-mainprog.amount160 = mainprog.amount159;
+mainprog.anreise = ebusmain.__numdate(ebusmain.__get_date(3));
+mainprog.abreise = mainprog.anreise;
 // These test figures must agree with each other: 2 × 2000 = 4000 net, 19 % of 4000 = 760, and 4000
 // + 760 = 4760 gross.
 amount238 = 1111;
@@ -2869,7 +2869,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[8];
-if (ebusmain.__isspace(mainprog.sharedText129) != 0) {
+if (ebusmain.__isspace(mainprog.adrName2) != 0) {
 // Setting rep_flag and testing it right away always returns -1, so callers see the -1 whenever the
 // field is blank.
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
@@ -2884,7 +2884,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[9];
-if (ebusmain.__isspace(mainprog.sharedText128) != 0) {
+if (ebusmain.__isspace(mainprog.adrName3) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 return 1;
@@ -3015,11 +3015,11 @@ if (((Long)I_ABSCHLAG.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValu
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 // Kreditkartenart 
-if (((Long)I_ABSCHLAG.value(5)).longValue() != mainprog.amount117) {
+if (((Long)I_ABSCHLAG.value(5)).longValue() != mainprog.rechAnreise) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 // Kreditkartennnummer 
-if (((Long)I_ABSCHLAG.value(6)).longValue() != mainprog.amount116) {
+if (((Long)I_ABSCHLAG.value(6)).longValue() != mainprog.rechZimmer) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 if (((Long)I_ABSCHLAG.value(2)).longValue() != mainprog.amount271) {
@@ -3123,8 +3123,8 @@ String macroName = macroNames[24];
 // The placeholder address overwrites the values set in __mac7, including the shared lines in
 // mainprog that __mac8 and __mac9 test.
 text16 = ebus.getString("XXXXXXX Testname1 XXXXXXX");
-mainprog.sharedText129 = ebus.getString("XXXXXXX Testname2 XXXXXXX");
-mainprog.sharedText128 = ebus.getString("XXXXXXX Testname3 XXXXXXX");
+mainprog.adrName2 = ebus.getString("XXXXXXX Testname2 XXXXXXX");
+mainprog.adrName3 = ebus.getString("XXXXXXX Testname3 XXXXXXX");
 text19 = ebus.getString("XXXXXXX Testname4 XXXXXXX");
 text20 = ebus.getString("Teststrasse 999 XXXXXXX ");
 text21 = ebus.getString("9999 Testort XXXXXXX ");
@@ -3293,7 +3293,7 @@ return 1;
         mainprog.appVersion = "20.0.7";
 
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
 
@@ -4170,8 +4170,8 @@ return 1;
 		String macroName = macroNames[45];
 		
 		// A font size of zero or less is replaced by 10 and reported with the page number.
-		if (mainprog.amount189<=0) {
-			mainprog.amount189=10;
+		if (mainprog.schriftgrad<=0) {
+			mainprog.schriftgrad=10;
 			if (ebusmain.__errmes(mode,1,line,ebus.getString("Schriftgrad Seite: ")+
 					ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)
 				return -1;
@@ -4184,30 +4184,30 @@ return 1;
 		
 		if (ebusmain.eb_lprint_to_pdf==0) {
 			// The size is sent times 20, so size 10 becomes 200.
-			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
 		} else {
 			// A factor of 0 in field 143 is stored as 2 before the size is scaled.
 			if (( (Long) I_HOTEL.value(143)).longValue()==0)
 				I_HOTEL.set(143,2L);
 			
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-				amount520=mainprog.amount189;
+				amount520=mainprog.schriftgrad;
 				if (__macros(78,mode,line,retcode,data)==-1)
 					return -1;
 
 		  		// Above 48, whatever amount520 holds after macro 78 is sent unchanged.
-		  		if (mainprog.amount189<=48) {
-					amount520=(mainprog.amount189/10)*( (Long) I_HOTEL.value(143)).longValue();
+		  		if (mainprog.schriftgrad<=48) {
+					amount520=(mainprog.schriftgrad/10)*( (Long) I_HOTEL.value(143)).longValue();
 					amount521=ebusmain.__ebround(0,amount520);
-					amount520=(mainprog.amount189+amount521)*20;
+					amount520=(mainprog.schriftgrad+amount521)*20;
 		  		}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,amount520));
 			}
 			else {
 		  		// With size 10 and factor 2: 10/10*2 = 2, giving (10+2)*20 = 240.
-		  		amount520=(mainprog.amount189/10)*( (Long) I_HOTEL.value(143)).longValue();
+		  		amount520=(mainprog.schriftgrad/10)*( (Long) I_HOTEL.value(143)).longValue();
 				amount521=ebusmain.__ebround(0,amount520);
-				amount520=(mainprog.amount189+amount521)*20;
+				amount520=(mainprog.schriftgrad+amount521)*20;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,amount520));
 			}
 		}
@@ -4379,7 +4379,7 @@ return 1;
 			// below.
 			amount520=1*counter544-2;
 			amount521=ebusmain.__ebround(0,amount520);
-			amount520=mainprog.amount189+amount521;
+			amount520=mainprog.schriftgrad+amount521;
 
 			// This pads with empty lines until eb_line reaches eb_rep_lg-5, so the footer starts
 			// near the bottom of the page.
@@ -5479,7 +5479,7 @@ return 1;
     accumG = 0;
     accumH = 0;
     accumI = 0;
-    mainprog.amount189 = 0;
+    mainprog.schriftgrad = 0;
     amount519 = 0;
     if (__macros(90, _action, _context, retcode, macroData) == -1)
       return -1;
@@ -5487,10 +5487,10 @@ return 1;
     // runs, and afterwards it is 1. When either value is nonzero, the flag is left as it was.
     if ((((Long) I_SEITEN001.value(4)).longValue() == 0) && (((Long) I_SEITEN001.value(5)).longValue() == 0))
     {
-      mainprog.count184 = ((long) 0);
+      mainprog.sideError = ((long) 0);
       if (__macros(91, _action, _context, retcode, macroData) == -1)
         return -1;
-      mainprog.count184 = ((long) 1);
+      mainprog.sideError = ((long) 1);
     }
     if (__macros(92, _action, _context, retcode, macroData) == -1)
       return -1;
@@ -6127,7 +6127,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
         while(eb_macsub>=0){
             // defaultPageUsed starts at 0 on every call and is set to 1 only when macro 91
             // replaces a missing page.
-            if(eb_macsub<=0){mainprog.count184=0;
+            if(eb_macsub<=0){mainprog.sideError=0;
                 // A blank page name becomes Default via macro 91 and jumps straight to step 1
                 // without reading. Field 12 is then taken from whatever record I_SEITEN001
                 // currently holds.
@@ -6140,7 +6140,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 if(ebusmain.okMap_getOk1()!=0){
                     // Seitenbeschreibung exitiert nicht
                     if(__macros(91,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}
-                    mainprog.count184=1;eb_macsub=1;continue;}
+                    mainprog.sideError=1;eb_macsub=1;continue;}
                 // Seitenbeschreibung exitiert
                 // Schlüssel aufbauen
                 I_SEITEN001.set( 1,(long)I_HOTEL.value(1));I_SEITEN001.set( 2,ebusmain.__get_computername());I_SEITEN001.set( 3,text412);I_SEITEN001.read(0,1,0,1,eb_title_ok,_eb_d_var);
@@ -6151,7 +6151,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                     if(__macros(91,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}
                     // A missing page still falls through, and text395 is built from the fields
                     // of the current record.
-                    mainprog.count184=1;}
+                    mainprog.sideError=1;}
                 text395=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,(long)I_SEITEN001.value(1))+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert( 2)+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert( 3)+ebusmain.e_linefeed_os+ebus.getString("Seitenlänge: ")+ebusmain.__str(1,(long)I_SEITEN001.value(4))+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str(1,(long)I_SEITEN001.value(5))+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str(1,(long)I_SEITEN001.value(6))+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str(1,(long)I_SEITEN001.value(7))+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str(1,(long)I_SEITEN001.value(8))+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str(1,(long)I_SEITEN001.value(9))+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str(1,(long)I_SEITEN001.value(10))+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str(1,(long)I_SEITEN001.value(11))+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert( 15)+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert( 12)+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str(1,(double)I_SEITEN001.value(13))+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str(1,(long)I_SEITEN001.value(14))+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,(long)I_SEITEN001.value(16))+ebusmain.e_linefeed_os;
                 eb_macsub=1;}
             // Job name without umlauts
@@ -6219,7 +6219,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
         String macroName = macroNames[92];
         fontName = I_SEITEN001.get_feldwert(12);
         amount519 = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         pageSettingText = I_SEITEN001.get_feldwert(15);
         amount511 = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -6227,8 +6227,8 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
         pageSettingText = EbusStatic.__noblank(0, pageSettingText);
         pageSettingText = EbusStatic.__noblank(1, pageSettingText);
         // A stored font size of 0 falls back to 11.0.
-        if (mainprog.amount189 == 0.0) {
-            mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0) {
+            mainprog.schriftgrad = 11.0;
         }
         // A blank font name falls back to Arial.
         if (ebusmain.__isspace(fontName) != 0) {
@@ -7062,9 +7062,9 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
           {
               // When either size field is 0, count184 is set and the margin defaults below apply.
               // This method only ever sets count184 and never clears it.
-              mainprog.count184 =  1 ;
+              mainprog.sideError =  1 ;
           }
-          if (mainprog.count184 != 0) 
+          if (mainprog.sideError != 0) 
           {
               // Each margin field is replaced only while it is 0, so with count184 set a stored
               // margin of 0 cannot survive.

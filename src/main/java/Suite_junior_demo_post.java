@@ -1076,7 +1076,7 @@ public int subbegin (int windowID, int subProgNr) {
         Object nullpointer = null;
         String hilf_params = macroNames[3];
         addressSearchActive = 0;
-        mainprog.amount270 = 0;
+        mainprog.kdnr1 = 0;
         ebusmain.__setSwitch(retradio,this,124,0);
 
         if (__macros(25, retradio, er, retcode, meo) == -1)
@@ -1088,15 +1088,15 @@ public int subbegin (int windowID, int subProgNr) {
 
             I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
         } else {
-            mainprog.amount270 = ((Long) I_HADR0.value(19)).longValue();
+            mainprog.kdnr1 = ((Long) I_HADR0.value(19)).longValue();
             ebusmain.__initialize(57,0);
 
             I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
-            I_HADR0.set(2, (long) mainprog.amount270);
+            I_HADR0.set(2, (long) mainprog.kdnr1);
 
             I_HADR0.read(1, 1, 0, 1, er,meo);
             I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
-            I_HADR0.set(2, (long) mainprog.amount270);
+            I_HADR0.set(2, (long) mainprog.kdnr1);
             I_HADR0.read(0, 1, 0, 1, er,meo);
             if (ebusmain.okMap_getOk1() != 0) {
                 if (__macros(26, retradio, er, retcode, meo) == -1)
@@ -1788,7 +1788,7 @@ public int subbegin (int windowID, int subProgNr) {
     mainprog.appVersion = "20.0.7";
     
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     countField244 = 0L;
     countField228 = 0L;
@@ -3617,7 +3617,7 @@ private int __mac45(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 	}
 	reportDateLabel = ebus.getString("Rechnungsdatum");
 	pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-	mainprog.count366 = ebusmain.eb_page;
+	mainprog.anzDruckSeiten = ebusmain.eb_page;
 	amountField449 = ebusmain.eb_page;
 	headingValue=0;
 	reportHeader = "";
@@ -5320,7 +5320,7 @@ return 1;
 
           // Reset before macro 101 so that a size from an earlier page is not reused. A size still
           // at 0 later becomes 10 in __mac84.
-          mainprog.amount189=0;
+          mainprog.schriftgrad=0;
           fnt_stl=0;
 
           if(__macros(101,__rk_akt_maske,ebxMaskField,mr,ebxMacroData)==-1) {
@@ -5331,13 +5331,13 @@ return 1;
           // it runs and 1 afterwards.
           if(((Long)I_SEITEN001.value(4)).longValue()==0L && ((Long)I_SEITEN001.value(5)).longValue()==0L) {
 
-            mainprog.count184=0;
+            mainprog.sideError=0;
 
             if(__macros(102,__rk_akt_maske,ebxMaskField,mr,ebxMacroData)==-1) {
               return (-1);
             }
 
-            mainprog.count184=1;
+            mainprog.sideError=1;
           }
 
           if(__macros(103,__rk_akt_maske,ebxMaskField,mr,ebxMacroData)==-1) {
@@ -5622,8 +5622,8 @@ return 1;
         case 0:
           // A size of 0 or less is replaced by 10 and reported together with the current page
           // number.
-          if(mainprog.amount189<=0) {
-            mainprog.amount189=10;  // Standard-Schrift
+          if(mainprog.schriftgrad<=0) {
+            mainprog.schriftgrad=10;  // Standard-Schrift
             if(ebusmain.__errmes(__rk_akt_maske,1,ebxMaskField,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)
               return (-1);
           }
@@ -5638,7 +5638,7 @@ return 1;
           // The size is passed multiplied by 20, so 10 is sent as 200.
           if(ebusmain.eb_lprint_to_pdf==0)
 // Schriftgröße setzen
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20.));
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20.));
           else {
             // A 0 in field 143 is replaced by 2 in the I_HOTEL record itself, so later calls see
             // 2.
@@ -5647,29 +5647,29 @@ return 1;
 
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
               // fnt_siz holds the unscaled size while macro 109 runs.
-              fnt_siz=mainprog.amount189;
+              fnt_siz=mainprog.schriftgrad;
 
               if(__macros(109,__rk_akt_maske,ebxMaskField,mr,ebxMacroData)==-1)
                 return (-1);
 
               // Sizes above 48 are not enlarged. fnt_siz is then sent as it stands after macro
               // 109.
-              if(mainprog.amount189>48) ;
+              if(mainprog.schriftgrad>48) ;
               else {
 // Schriftgröße um den gerundeten Anteil nach Feld 143 vergrößern
-                fnt_siz=(mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+                fnt_siz=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
                 // Example: size 12 with field 143 at 2 gives 12/10*2, rounded to 2, so (12+2)*20 =
                 // 280 is sent.
                 fnt_sizN=ebusmain.__ebround(0,fnt_siz);
-                fnt_siz=(mainprog.amount189+fnt_sizN)*20;
+                fnt_siz=(mainprog.schriftgrad+fnt_sizN)*20;
               }
               ebusmain.__printcmd(3,this,ebusmain.__str(0,fnt_siz));
             }
             else {
               // Same enlargement as above, but without the limit of 48.
-              fnt_siz=(mainprog.amount189/10)*((Long)I_HOTEL.value(143)).longValue();
+              fnt_siz=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
               fnt_sizN=ebusmain.__ebround(0,fnt_siz);
-              fnt_siz=(mainprog.amount189+fnt_sizN)*20;
+              fnt_siz=(mainprog.schriftgrad+fnt_sizN)*20;
               ebusmain.__printcmd(3,this,ebusmain.__str(0,fnt_siz));
             }
           }
@@ -6306,7 +6306,7 @@ return 1;
         I_ADRFIND.set(1, 0L);
         I_ADRFIND.set(5, "");
         I_ADRFIND.read(1, 1, 0, 1, parNr, macroData);
-        titel = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
+        titel = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
         selectHeaders = ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");
         if (__macros(36,parDir,parNr,retcode, macroData) == -1) {
             return -1;
@@ -6336,7 +6336,7 @@ return 1;
         // state 1 can skip the reads and go straight to the job-name normalisation.
         while (state >= 0) {
             if (state == 0) {
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // A blank page name becomes "Default". The default record is written without being
                 // read back, and pageDefaulted stays 0 on this path.
                 if (ebusmain.__isspace(reportTitle) != 0) {
@@ -6359,7 +6359,7 @@ return 1;
                     if (__macros(102,parDir,parNr,retcode, macroData) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     state = 1;
                     continue;
                 }
@@ -6377,7 +6377,7 @@ return 1;
                     if (__macros(102,parDir,parNr,retcode, macroData) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 // Field map used throughout: 4 length, 5 width, 6 header, 7 footer, 8/9 left/right
                 // margin, 10 gutter, 11 format, 12 font, 13 size, 14 style, 15 median, 16 paper
@@ -6450,7 +6450,7 @@ return 1;
         String macroName = macroNames[103];
         sharedText189= I_SEITEN001.get_feldwert(12);
         fnt_stl = ((Long)I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double)I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
         paperMedian = I_SEITEN001.get_feldwert(15);
         amountField439 = ((Long)I_SEITEN001.value(16)).longValue();
 
@@ -6460,7 +6460,7 @@ return 1;
         paperMedian = EbusStatic.__noblank(1, paperMedian);
         // A stored font size of 0 falls back to 11.0, not to the 10.0 written by the default in
         // macro 102. A blank font falls back to Arial.
-        if (mainprog.amount189 == 0.0) mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0) mainprog.schriftgrad = 11.0;
 
         if (ebusmain.__isspace( sharedText189)!=0)  sharedText189 = ebus.getString("Arial");
         ebusmain.__setSwitch(parDir,this,159,1);
@@ -7153,11 +7153,11 @@ return 1;
     // A zero page width or height forces the default margins below; this method only ever sets
     // count184 to 1 and never clears it, so a nonzero value left from earlier does the same.
     if ((((Long) I_SEITEN001.value(4)).longValue() == 0) || (((Long) I_SEITEN001.value(5)).longValue() == 0)) {
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
 
     // default margins where none are set
-    if (mainprog.count184 != 0) {
+    if (mainprog.sideError != 0) {
       // Only zero fields are replaced, so margins already set are kept; fields 6, 7, 8 and 9 are
       // read below as left, bottom, top and right.
       if (((Long) I_SEITEN001.value(6)).longValue() == 0) {

@@ -1462,7 +1462,7 @@ public class Suite_junior_demo_postbook
     String __macrname=macroNames[15];
     mainprog.appVersion="20.0.7";
     mainprog.sharedText131=ebus.getString("X");
-    mainprog.sharedText83=ebus.getString("# - STORNO - ");
+    mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     count234=0L;
     count235=0L;
@@ -2248,7 +2248,7 @@ public class Suite_junior_demo_postbook
 
     pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
 
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
 
     amount421 = ebusmain.eb_page;
 
@@ -3761,9 +3761,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		Object x2 = null;
 		String macrotext = macroNames[52];
 		// A missing or negative size is reset to 10, and the page number is reported.
-		if ( mainprog.amount189 <= 0 )
+		if ( mainprog.schriftgrad <= 0 )
 		{
-			mainprog.amount189 = 10;
+			mainprog.schriftgrad = 10;
 			if ( ebusmain.__errmes (g1, 1, g2, ebus.getString ("Schriftgrad Seite: ") + ebusmain.__str (1, ebusmain.eb_page) + ebus.getString (" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
 				return -1;
 		}
@@ -3776,7 +3776,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		if ( ebusmain.eb_lprint_to_pdf == 0 )
 		{
 			// The size is sent times 20, for example 10 gives 200.
-			ebusmain.__printcmd (3, this, ebusmain.__str (0, mainprog.amount189 * 20));
+			ebusmain.__printcmd (3, this, ebusmain.__str (0, mainprog.schriftgrad * 20));
 		}
 		else
 		{
@@ -3787,25 +3787,25 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			}
 			if ( ebusmain.__vgl (I_HOTEL.get_feldwert (148), 4, ebus.getString ("J")) )
 			{
-				amount481 = mainprog.amount189;
+				amount481 = mainprog.schriftgrad;
 				if ( __macros (67, g1, g2, pmr, dmd) == -1)
 					return -1;
 				// Sizes up to 0x30 (48) are enlarged by size/10 times the factor, rounded, then
 				// scaled by 20. For example size 10 with factor 2 gives (10 + 2) * 20 = 240.
 				// Larger sizes send amount481 as left after macro 67.
-				if ( mainprog.amount189 <= 0x30 )
+				if ( mainprog.schriftgrad <= 0x30 )
 				{
-					amount481 = mainprog.amount189 / 10 * ((Long) I_HOTEL.value (143)).longValue();
+					amount481 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value (143)).longValue();
 					amount482 = ebusmain.__ebround (0, amount481);
-					amount481 = (mainprog.amount189 + amount482) * 20;
+					amount481 = (mainprog.schriftgrad + amount482) * 20;
 				}
 				ebusmain.__printcmd (3, this, ebusmain.__str (0, amount481));
 			}
 			else
 			{
-				amount481 = mainprog.amount189 / 10 * ((Long) I_HOTEL.value (143)).longValue();
+				amount481 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value (143)).longValue();
 				amount482 = ebusmain.__ebround (0, amount481);
-				amount481 = (mainprog.amount189 + amount482) * 20;
+				amount481 = (mainprog.schriftgrad + amount482) * 20;
 				ebusmain.__printcmd (3, this, ebusmain.__str (0, amount481));
 			}
 		}
@@ -4418,7 +4418,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	xOffset = 0;
 	rightColumns = 0;
 	rightOffset = 0;
-	mainprog.amount189 = 0;
+	mainprog.schriftgrad = 0;
 	extraTotal = 0;
 	if (__macros(77,_xmu_errinfo,_xmu_flags,_xmc_return,_xmc_to_data) == -1) // User-Makro 77
 		return -1;
@@ -4427,10 +4427,10 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) /* IF */
 		/* THEN */
 	{
-		mainprog.count184 = 0;
+		mainprog.sideError = 0;
 		if (__macros(78,_xmu_errinfo,_xmu_flags,_xmc_return,_xmc_to_data) == -1) // User-Makro 78
 			return -1;
-		mainprog.count184 = 1;
+		mainprog.sideError = 1;
 	}
 	/* ENDIF */
 	if (__macros(79,_xmu_errinfo,_xmu_flags,_xmc_return,_xmc_to_data) == -1) // User-Makro 79
@@ -5574,7 +5574,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         // straight to the job-name step.
         while (m >= 0) {
             if (m == 0) {
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // A blank page name becomes "Default", and the default description is written
                 // without reading anything. In this path pageDefaultsUsed stays 0.
                 if (ebusmain.__isspace(pageName) != 0) {
@@ -5597,7 +5597,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
                     if (__macros(78, _mode, _line, _retcode, data) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     m = 1;
                     continue;
                 }
@@ -5618,7 +5618,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
                     if (__macros(78, _mode, _line, _retcode, data) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 errorText = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ")
                         + ebusmain.__str(0, ((Long) I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os
@@ -5742,7 +5742,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         String mname = macroNames[79];
         ssSeitenschrift = I_SEITEN001.get_feldwert(12);
         amount480 = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         paperMedium = I_SEITEN001.get_feldwert(15);
         amount474 = ((Long) I_SEITEN001.value(16)).longValue();
         ssSeitenschrift = EbusStatic.__noblank(0, ssSeitenschrift);
@@ -5750,8 +5750,8 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         paperMedium = EbusStatic.__noblank(0, paperMedium);
         paperMedium = EbusStatic.__noblank(1, paperMedium);
         // A font size of 0 falls back to 11, not to the 10 that __mac78 writes.
-        if (mainprog.amount189 == 0.0) {
-            mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0) {
+            mainprog.schriftgrad = 11.0;
         }
         if (ebusmain.__isspace(ssSeitenschrift) != 0) {
             ssSeitenschrift = ebus.getString("Arial");
@@ -5931,9 +5931,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         // A page length or width of 0 marks the description as unusable and switches on the
         // default margins below.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
-        if (mainprog.count184 != 0L) {
+        if (mainprog.sideError != 0L) {
             // Only margins stored as 0 are replaced, so values kept in the record survive even
             // when defaults are in use.
             if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {

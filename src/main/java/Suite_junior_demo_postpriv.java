@@ -1091,7 +1091,7 @@ String macName = macroNames[3];
 // mac3
 
 	dummy=0;
-	mainprog . amount270=0;
+	mainprog . kdnr1=0;
 
 	ebusmain.__setSwitch(mnr,this,124,0);
 
@@ -1106,17 +1106,17 @@ String macName = macroNames[3];
 		I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 
 	} else {
-		mainprog . amount270=((Long)I_HADR1.value(73)).longValue();
+		mainprog . kdnr1=((Long)I_HADR1.value(73)).longValue();
 
 		ebusmain.__initialize(80,0);
 
 		I_HADR3.set(11,((Long)I_HOTEL.value(1)).longValue());
-		I_HADR3.set(1,(long)mainprog . amount270);
+		I_HADR3.set(1,(long)mainprog . kdnr1);
 
 		I_HADR3.read(1,1,0,1,fenr,data);
 
 		I_HADR3.set(11,((Long)I_HOTEL.value(1)).longValue());
-		I_HADR3.set(1,(long)mainprog . amount270);
+		I_HADR3.set(1,(long)mainprog . kdnr1);
 
 		I_HADR3.read(0,1,0,1,fenr,data);
 
@@ -1286,7 +1286,7 @@ return 1;
 				double unusedValue = 0.0;
 				Object unusedObject1 = null;
 				String macroName = macroNames[8];
-				if (mainprog.amount270 == 0) {
+				if (mainprog.kdnr1 == 0) {
 					if (__macros(13,mainwinno,dialogno,macroRetcode,data) == -1)
 						return -1;
 				} else {
@@ -1318,7 +1318,7 @@ return 1;
 						return -1;
 					// A deleted address is marked with -1, not 0. A later call with 0 goes
 					// straight to macro 13 without asking.
-					mainprog.amount270 = -1.0;
+					mainprog.kdnr1 = -1.0;
 					mainprog.errorFlag = 1;
 					count221 = 0;
 					// Both __putmacros calls run in the order 0 then 1, as in __mac12 and __mac13.
@@ -1486,7 +1486,7 @@ return 1;
 					if (macroRetcode.gotoMaske == 0)
 						return 1;
 				}
-				mainprog.amount270 = ((Long)I_HADR3.value(1)).longValue();
+				mainprog.kdnr1 = ((Long)I_HADR3.value(1)).longValue();
 				// errorFlag 0 reports a chosen address to mainprog. __mac8 and __mac13 set it to 1
 				// instead.
 				mainprog.errorFlag = 0;
@@ -1700,7 +1700,7 @@ return 1;
     String macroName = macroNames[19];
     mainprog.appVersion = "20.0.7"; // write application's version
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     count232 = 0;
     count221 = 0;
@@ -3129,7 +3129,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
         }
         headerDateLabel = ebus.getString("Rechnungsdatum");
         pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-        mainprog.count366 = ebusmain.eb_page;
+        mainprog.anzDruckSeiten = ebusmain.eb_page;
         number442 = ebusmain.eb_page;
         // The subtotal restarts at zero on every page.
         pageSubtotal = 0;
@@ -4698,16 +4698,16 @@ number479=0;subtotalTax=0;blankLineCount=0;
      lpLeftOffset=0;
      marginBottomUnits=0;
      lpRightOffset=0;
-     mainprog.amount189=0;
+     mainprog.schriftgrad=0;
      fontSizeCurrent=0;
 
 if(__macros(94,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 
 if(((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0){
 
-       mainprog.count184=0;
+       mainprog.sideError=0;
 if(__macros(95,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
-       mainprog.count184=1;
+       mainprog.sideError=1;
 }
 if(__macros(96,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 return(1);
@@ -4829,8 +4829,8 @@ private int  __mac76(int bnr, int fid, EbusMacroRetcode mxreturn,
     String mn=macroNames[76];
 
 
-if(mainprog.amount189<=0){
-   mainprog.amount189=10;
+if(mainprog.schriftgrad<=0){
+   mainprog.schriftgrad=10;
    if(ebusmain.__errmes(bnr,1,fid,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)return(-1);
 }
 if(ebusmain.__isspace(fontName)!=0 )
@@ -4840,25 +4840,25 @@ if(ebusmain.__isspace(fontName)!=0 )
   ebusmain.__printcmd(1,this,fontName);
   ebusmain.__printcmd(2,this,ebusmain.__str(0,fontSizeCurrent));
  if(ebusmain.eb_lprint_to_pdf==0)
-  ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+  ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
  else{
   if(((Long) I_HOTEL.value(143)).longValue()==0)  I_HOTEL.set(143,2L);
 
   if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J") )){
-    cursorYTwips =mainprog.amount189 ;
+    cursorYTwips =mainprog.schriftgrad ;
 if(__macros(102,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
-   if(mainprog.amount189<=48){
-     cursorYTwips =(mainprog.amount189/10.0)*((Long) I_HOTEL.value(143)).longValue();
+   if(mainprog.schriftgrad<=48){
+     cursorYTwips =(mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue();
      roundedOffset = ebusmain.__ebround(0, cursorYTwips);
-     cursorYTwips =(mainprog.amount189+roundedOffset)*20;
+     cursorYTwips =(mainprog.schriftgrad+roundedOffset)*20;
    }
 
   ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorYTwips));
   }
   else {
-       cursorYTwips =(mainprog.amount189/10.0)*((Long) I_HOTEL.value(143)).longValue();
+       cursorYTwips =(mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue();
        roundedOffset = ebusmain.__ebround(0, cursorYTwips);
-       cursorYTwips =(mainprog.amount189+roundedOffset)*20;
+       cursorYTwips =(mainprog.schriftgrad+roundedOffset)*20;
      ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorYTwips));
    }
  }
@@ -5523,7 +5523,7 @@ if (true) chunkCase=4;
 				switch(ebusCase)	{
 		case 0 : {
 												// read the page description
-		 mainprog.count184 = 0;
+		 mainprog.sideError = 0;
 		// A blank title is replaced by "Default" and defaults are written at once. count184 stays
 		// 0 on this path, unlike the two defaulting paths below.
 		if (ebusmain.__isspace(reportTitle) != 0) {
@@ -5540,7 +5540,7 @@ if (true) chunkCase=4;
 		I_SEITEN001.read(1,1,0,1,p_ebusKeyNr,p_ebusContext);
 		if (ebusmain.okMap_getOk1()!= 0) {
 		 if (__macros(95, p_ebusTaskId, p_ebusKeyNr, p_ebusRet, p_ebusContext) == -1) return -1;
-		 mainprog.count184 = 1;
+		 mainprog.sideError = 1;
 		 ebusCase = 1; continue;
 		}
 		I_SEITEN001.set(1, (long)I_HOTEL.value(1));
@@ -5553,7 +5553,7 @@ if (true) chunkCase=4;
 		 errorMessage = ebus.getString("Seitenbeschreibung ist f\u00fcr ") + reportTitle + ebus.getString(" nicht vorhanden!");
 		   if (ebusmain.__errmes(p_ebusTaskId, 1, p_ebusKeyNr, errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) == -1) return -1;
 		 if (__macros(95, p_ebusTaskId, p_ebusKeyNr, p_ebusRet, p_ebusContext) == -1) return -1;
-		 mainprog.count184 = 1;
+		 mainprog.sideError = 1;
 		}
 		errorMessage = ebus.getString(" R E A D")+ebusmain.e_linefeed_os
 			+ebus.getString("Company: ")+ebusmain.__str(0, (long)I_SEITEN001.value(1))+ebusmain.e_linefeed_os
@@ -5714,7 +5714,7 @@ if (true) chunkCase=4;
 		// makes the unboxing throw NullPointerException, and any other type throws
 		// ClassCastException.
 		fontSizeCurrent = ((Long)I_SEITEN001.value(14)).longValue();
-		mainprog.amount189 = (Double)I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
 		paperMedium = I_SEITEN001.get_feldwert(15);
 		fontSize = ((Long)I_SEITEN001.value(16)).longValue();
 
@@ -5723,7 +5723,7 @@ if (true) chunkCase=4;
 		paperMedium = EbusStatic.__noblank(0, paperMedium);
 		paperMedium = EbusStatic.__noblank(1, paperMedium);	// blank
 		// A stored size of 0 is treated as unset and replaced by 11.
-		if (mainprog.amount189 == 0) mainprog.amount189 = 11;	// default
+		if (mainprog.schriftgrad == 0) mainprog.schriftgrad = 11;	// default
 		// A blank font name falls back to Arial.
 		if (ebusmain.__isspace(fontName)!=0) { fontName = ebus.getString("Arial"); }
 
@@ -6474,9 +6474,9 @@ if (true) chunkCase=4;
     // are switched on, and this method never clears that flag.
     if(((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L)
     {
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
-    if (mainprog.count184 != 0L)
+    if (mainprog.sideError != 0L)
     {
       if(((Long) I_SEITEN001.value(6)).longValue() == 0L)
       {

@@ -414,12 +414,12 @@ public class Suite_junior_demo_preise1 extends EbusProg
    private void __setValue10(int __fieldnr, String __value) {
   	 switch (__fieldnr) {
   	  case 3:
-         mainprog.amount159 = ebus.__atodVal(__value);
-         old_value10[__fieldnr] = mainprog.amount159;
+         mainprog.anreise = ebus.__atodVal(__value);
+         old_value10[__fieldnr] = mainprog.anreise;
          break;
   	  case 6:
-         mainprog.amount160 = ebus.__atodVal(__value);
-         old_value10[__fieldnr] = mainprog.amount160;
+         mainprog.abreise = ebus.__atodVal(__value);
+         old_value10[__fieldnr] = mainprog.abreise;
          break;
   	 }
       return;
@@ -466,11 +466,11 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 3:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.Double)old_value10[i]).doubleValue() == mainprog.amount159) {
+	  	  		if (((java.lang.Double)old_value10[i]).doubleValue() == mainprog.anreise) {
 	  	  			continue;
 	  	  			}
 	  	  		}
-           old_value10[i] = mainprog.amount159;
+           old_value10[i] = mainprog.anreise;
 	  	  	break;
 	  	  case 4:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
@@ -490,11 +490,11 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 6:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.Double)old_value10[i]).doubleValue() == mainprog.amount160) {
+	  	  		if (((java.lang.Double)old_value10[i]).doubleValue() == mainprog.abreise) {
 	  	  			continue;
 	  	  			}
 	  	  		}
-           old_value10[i] = mainprog.amount160;
+           old_value10[i] = mainprog.abreise;
 	  	  	break;
 	  	  case 7:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
@@ -1415,14 +1415,14 @@ ebus.getString("Tagespreis ermitteln");
         // When no arrival date is set, today is taken and departure becomes the next day. The
         // method returns early.
         if (
-mainprog.amount159 ==
+mainprog.anreise ==
 0)
           {
-          mainprog.amount159 =
+          mainprog.anreise =
 ebusmain.__numdate(ebusmain.__get_date(3));
 
-          mainprog.amount160 =
-ebusmain.__datadd(1,(int)(mainprog.amount159), 1);
+          mainprog.abreise =
+ebusmain.__datadd(1,(int)(mainprog.anreise), 1);
           retcode.gotoMaske = 0;
         if (retcode.gotoMaske==0) return 1;
           }
@@ -1430,8 +1430,8 @@ ebusmain.__datadd(1,(int)(mainprog.amount159), 1);
 
         // When an arrival date already exists, departure is still reset to arrival plus one day.
         // Any previously chosen departure is discarded.
-        mainprog.amount160 =
-ebusmain.__datadd(1,(int)(mainprog.amount159), 1);
+        mainprog.abreise =
+ebusmain.__datadd(1,(int)(mainprog.anreise), 1);
     return 1;
   }
 
@@ -1472,10 +1472,10 @@ ebusmain.__datadd(1,(int)(mainprog.amount159), 1);
 
 
         arrivalDateCopy =
-mainprog.amount159;
+mainprog.anreise;
 
-        mainprog.amount157 =
-mainprog.amount159;
+        mainprog.kalDatum =
+mainprog.anreise;
 
       ebusmain.__setSwitch( caller, this,124, 1);
 
@@ -1514,7 +1514,7 @@ Suite_junior_demo_mmkal(ebus, mainprog)).ebusSubProg; }
 
         // A calendarDate of 0 after the calendar leaves the arrival date unchanged.
         if (
-mainprog.amount157 ==
+mainprog.kalDatum ==
 0)
           {
           retcode.gotoMaske = 0;
@@ -1524,16 +1524,16 @@ mainprog.amount157 ==
 
         // An unchanged date returns before the redisplay.
         if (
-mainprog.amount157 ==
-mainprog.amount159)
+mainprog.kalDatum ==
+mainprog.anreise)
           {
           retcode.gotoMaske = 0;
         if (retcode.gotoMaske==0) return 1;
           }
 
 
-        mainprog.amount159 =
-mainprog.amount157;
+        mainprog.anreise =
+mainprog.kalDatum;
 
         __display(2, 3, 0);
     return 1;
@@ -1558,10 +1558,10 @@ mainprog.amount157;
         // The departure date held before the calendar opens is kept here, so it can be put back
         // when the new date is rejected.
         endDateCopy =
-mainprog.amount160;
+mainprog.abreise;
 
-        mainprog.amount157 =
-mainprog.amount160;
+        mainprog.kalDatum =
+mainprog.abreise;
 
 
       ebusmain.__setSwitch( caller, this,124, 1);
@@ -1596,7 +1596,7 @@ Suite_junior_demo_mmkal(ebus, mainprog)).ebusSubProg; }
              return -1;
 
         if (
-mainprog.amount157 ==
+mainprog.kalDatum ==
 0)
           {
           retcode.gotoMaske = 0;
@@ -1607,8 +1607,8 @@ mainprog.amount157 ==
         // Departure must be later than arrival, and an equal date is rejected as well. The
         // previous departure is put back in calendarDate.
         if (
-mainprog.amount157 <=
-mainprog.amount159)
+mainprog.kalDatum <=
+mainprog.anreise)
           {
            
           if (ebusmain.__errmes( caller, 1, depth,
@@ -1616,31 +1616,31 @@ ebus.getString("Abreisedatum liegt vor dem Anreisedatum")+ebusmain.e_linefeed_os
 
 ebus.getString("Abreisedatum wird berichtigt!")) == -1) return -1;
 
-          mainprog.amount157 =
+          mainprog.kalDatum =
 endDateCopy;
 
             // If the previous departure is also not after arrival, departureDate is set to arrival
             // plus one day.
             if (
-mainprog.amount157 <=
-mainprog.amount159)
-          mainprog.amount160 =
-ebusmain.__datadd(1,(int)(mainprog.amount159), 1);
+mainprog.kalDatum <=
+mainprog.anreise)
+          mainprog.abreise =
+ebusmain.__datadd(1,(int)(mainprog.anreise), 1);
           }
 
 
         // Picking the current departure date again returns without redisplay.
         if (
-mainprog.amount157 ==
-mainprog.amount160)
+mainprog.kalDatum ==
+mainprog.abreise)
           {
           retcode.gotoMaske = 0;
         if (retcode.gotoMaske==0) return 1;
           }
 
 
-        mainprog.amount160 =
-mainprog.amount157;
+        mainprog.abreise =
+mainprog.kalDatum;
 
         __display(2, 6, 0);
     return 1;
@@ -1763,8 +1763,8 @@ mainprog.amount157;
 			fromDate[(int)dayIndex] = ((Long) I_SPEZIAL.value(2)).longValue();
 			toDate[(int)dayIndex] = ((Long) I_SPEZIAL.value(3)).longValue();
 			// A zero date means no date, so the defaults from mainprog are used instead.
-			if (fromDate[(int)dayIndex] == 0) { fromDate[(int)dayIndex] = mainprog.amount159; }
-			if (toDate[(int)dayIndex] == 0) { toDate[(int)dayIndex] = mainprog.amount160; }
+			if (fromDate[(int)dayIndex] == 0) { fromDate[(int)dayIndex] = mainprog.anreise; }
+			if (toDate[(int)dayIndex] == 0) { toDate[(int)dayIndex] = mainprog.abreise; }
 			// The row layout is Lfd;Kategorie;von Datum;bis Datum;Tagespreis. It must stay in step
 			// with the column titles and the five widths in eb_sela_columns.
 			dailyPriceStrings[(int)dayIndex] = ebusmain.__str(0,dayIndex)+";"+katLongNames[(int)dayIndex]+";"+ebusmain.__strdate((int)fromDate[(int)dayIndex],1)+";"+ebusmain.__strdate((int)toDate[(int)dayIndex],1)+";"+ebusmain.__strnum(averagePrices[(int)dayIndex],12,2,",",".",0,1);
@@ -1861,7 +1861,7 @@ mainprog.amount157;
 		// -----------------------------------
 		mainprog.appVersion = "20.0.7"; // Application + Version
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		initState = 0;
 		exitFlag = 0;
@@ -3823,9 +3823,9 @@ mainprog.amount157;
     computername = EbusStatic.__noblank(1, computername);
     lockcount = 0L;
     ebusmain.__initialize(60, 0);
-    I_LOCK.set(1, (long) mainprog.amount60);
-    I_LOCK.set(3, (long) mainprog.amount61);
-    I_LOCK.set(4, (long) mainprog.amount62);
+    I_LOCK.set(1, (long) mainprog.lockCompany);
+    I_LOCK.set(3, (long) mainprog.lockZimmer);
+    I_LOCK.set(4, (long) mainprog.lockAnreise);
     I_LOCK.read(0, 1, 0, 1, mainFenster, data);
     // If no lock record matches hotel, user and group, nothing is deleted.
     if ( ebusmain.okMap_getOk1() != 0) {
@@ -3973,7 +3973,7 @@ mainprog.amount157;
             continue;
           }
           // bisdate59 must lie within the range, both ends included.
-          if ((mainprog.amount157 < (Long)I_SPEZIAL.value(2)) || (mainprog.amount157 > (Long)I_SPEZIAL.value(3))) {
+          if ((mainprog.kalDatum < (Long)I_SPEZIAL.value(2)) || (mainprog.kalDatum > (Long)I_SPEZIAL.value(3))) {
             ok = 2;
             continue;
           }
@@ -4532,9 +4532,9 @@ mainprog.amount157;
     // dayTotal is reset on every call, so totals never carry over from an earlier stay.
     this.dayTotal = 0;
     // Wochentage abfahren
-    for (this.dayIndex = 1; this.dayIndex <= this.ebusmain.__datadd(2, (int) mainprog.amount160, (int) mainprog.amount159);
+    for (this.dayIndex = 1; this.dayIndex <= this.ebusmain.__datadd(2, (int) mainprog.abreise, (int) mainprog.anreise);
          ++this.dayIndex) {
-      this.currentDate = this.ebusmain.__datadd(1, (int) mainprog.amount159, (int) (this.dayIndex - 1));
+      this.currentDate = this.ebusmain.__datadd(1, (int) mainprog.anreise, (int) (this.dayIndex - 1));
       // Weekday values 1 to 7 select I_SPEZIAL fields 7 to 13, and any other value does nothing. A
       // "J" flag runs macro 80. Otherwise macro 81 runs, except on the date held in I_RESERV field
       // 2.

@@ -2465,7 +2465,7 @@ private void __setValue10( int field_nr, java.lang.String value )
 		// /////////////////////////////////////////
 		
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		// /////////////////////////////////////////
 		// Felder bereinigen
@@ -3380,11 +3380,11 @@ gutter = ((Long) I_SEITEN001.value(10)).longValue();
 orientationDefault = ((Long) I_SEITEN001.value(11)).longValue();
 seitenformat = I_SEITEN001.get_feldwert(15);
 text454 = I_SEITEN001.get_feldwert(12);
-mainprog.amount189 = (Double) I_SEITEN001.value(13);
+mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 romzahl = ((Long) I_SEITEN001.value(14)).longValue();
 paperBoxNumber = ((Long) I_SEITEN001.value(16)).longValue();
 
-fontSizeText = ebusmain.__str(0, mainprog.amount189);
+fontSizeText = ebusmain.__str(0, mainprog.schriftgrad);
 return 1;
 }
 
@@ -5257,7 +5257,7 @@ private int __mac73(int mask1,
           }
       }
 
-      fontSizeText = ebusmain.__str(0,mainprog.amount189);
+      fontSizeText = ebusmain.__str(0,mainprog.schriftgrad);
       if (__macros(43, mask1, mask2, retcode, data) == -1)
       {
           return -1;
@@ -5337,7 +5337,7 @@ private int __mac73(int mask1,
       // Schriftgrad
       if (ebusmain.__isspace(fontSizeText) == 0)
       {
-          mainprog.amount189 = ebusmain.__val(fontSizeText);
+          mainprog.schriftgrad = ebusmain.__val(fontSizeText);
       }
 
       if (ebusmain.__vgl(orientationFlag,1,ebus.getString("J")))
@@ -5471,7 +5471,7 @@ private int __mac73(int mask1,
 		I_SEITEN001.set(11,((long)orientationDefault));
 		I_SEITEN001.set(15,seitenformat);
 		I_SEITEN001.set(12,text454);
-		I_SEITEN001.set(13,mainprog.amount189);
+		I_SEITEN001.set(13,mainprog.schriftgrad);
 		I_SEITEN001.set(14,((long)romzahl));
 		I_SEITEN001.set(16,((long)paperBoxNumber));
 		I_SEITEN001.set(18,((long)IOfehler1));
@@ -5602,11 +5602,11 @@ private int __mac73(int mask1,
 		orientationDefault=((Long)I_SEITEN001.value( 11/*11*/)).longValue();
 		seitenformat=I_SEITEN001.get_feldwert( 15/*15*/);
 		text454=I_SEITEN001.get_feldwert( 12/*12*/);
-		mainprog.amount189=(Double)I_SEITEN001.value( 13/*13*/);
+		mainprog.schriftgrad=(Double)I_SEITEN001.value( 13/*13*/);
 		romzahl=((Long)I_SEITEN001.value( 14/*14*/)).longValue();
 		paperBoxNumber=((Long)I_SEITEN001.value( 16/*16*/)).longValue();
 		// seitengraden is the text form of the loaded schrfaktor.
-		seitengraden=ebusmain.__str(0,mainprog.amount189);
+		seitengraden=ebusmain.__str(0,mainprog.schriftgrad);
 		return 1;
   }
 	private int __mac83(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {

@@ -709,8 +709,8 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
       case 28:
         // This field is held on the main program, not here, so other parts of the suite see the
         // same value.
-        mainprog.amount189 = ebus.__atodVal(value);
-        old_value5[fieldNr] = mainprog.amount189;
+        mainprog.schriftgrad = ebus.__atodVal(value);
+        old_value5[fieldNr] = mainprog.schriftgrad;
         
         break;
       case 30:
@@ -931,9 +931,9 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
           
           break;
       case 28:
-          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == mainprog.amount189)
+          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == mainprog.schriftgrad)
             continue;
-          old_value5[i] = mainprog.amount189;
+          old_value5[i] = mainprog.schriftgrad;
           
           break;
       case 29:
@@ -1305,7 +1305,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         mainprog.count7 = 1;
         mainprog.amount8 = 13;
         mainprog.count9 = 0;
-        mainprog.amount42 = 0;
+        mainprog.alternateMwst = 0;
         mainprog.serverBaseUrl = "https://www.vendor.example";
         counter215 = 0;
         mainprog.count10 = 1;
@@ -1588,7 +1588,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         mainprog.appVersion = "20.0.7";
 //* System-Initialisierung vor erstem Aufruf
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 //* Vorbereitung für neue Eingabewerte
 //* aktuelle Tasteneingaben löschen
         ebusmain.tastaturPufferLoeschen();
@@ -2240,7 +2240,7 @@ Object xxobj = null;
    medianName = "";
    pageText = "";
    // pageAmount belongs to the main program, so this reset is visible there too.
-   mainprog.amount189 = 0.0;
+   mainprog.schriftgrad = 0.0;
    pageOffset = 0.0;
    pageSurcharge = 0.0;
    pageMemo = "";
@@ -2284,10 +2284,10 @@ Object xxobj = null;
    pageText = (String)I_SEITEN001.get_feldwert (12);
    // Field 13 is the only numeric field read as a Double; it goes to the main program's
    // pageAmount, so the value is shared with that program.
-   mainprog.amount189 = (Double)I_SEITEN001.value (13);
+   mainprog.schriftgrad = (Double)I_SEITEN001.value (13);
    pageOffset = (Long)I_SEITEN001.value (14);
    pageSurcharge = (Long)I_SEITEN001.value (16);
-   mainprog.amount189 = (Double)I_SEITEN001.value (13);
+   mainprog.schriftgrad = (Double)I_SEITEN001.value (13);
    return 1;
 }
 
@@ -2325,10 +2325,10 @@ Object xxobj = null;
    I_SEITEN001.set (12, pageText);
    // pageAmount is stored as a double, unlike the other numeric fields, matching the Double read
    // in __mac21.
-   I_SEITEN001.set (13, mainprog.amount189);
+   I_SEITEN001.set (13, mainprog.schriftgrad);
    I_SEITEN001.set (14, (long)pageOffset);
    I_SEITEN001.set (16, (long)pageSurcharge);
-   I_SEITEN001.set (13, mainprog.amount189);
+   I_SEITEN001.set (13, mainprog.schriftgrad);
    return 1;
 }
 

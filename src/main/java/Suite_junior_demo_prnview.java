@@ -1254,7 +1254,7 @@ return 1;}
 mainprog.appVersion         = "20.0.7";
 
 mainprog.sharedText131         = ebus.getString("X");
-mainprog.sharedText83         = ebus.getString("# - STORNO - ");
+mainprog.stornoText         = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
 longVar238         = 0;

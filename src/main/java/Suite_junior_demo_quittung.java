@@ -669,7 +669,7 @@ public class Suite_junior_demo_quittung extends EbusProg{
      {
 
        maske.add(false,'T',1.5,2,2,68,0,"NANNN",headerText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-       maske.add(false,'T',5,2,2,25,0,"NANNN",mainprog.text306,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+       maske.add(false,'T',5,2,2,25,0,"NANNN",mainprog.kassArt,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',5,32,1,20,0,"NANNN",ebus.getString("W\u00e4hrung"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',5,51,1,20,0,"NANNN",ebus.getString("Betrag in Ziffern"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        maske.add(false,'T',6,32,1,20,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -752,8 +752,8 @@ public class Suite_junior_demo_quittung extends EbusProg{
               old_value5[fenr] = amount;
               break;
 //------------------------------------------------------------------------------
-      case 10: mainprog.amount302 = ebus.__atodVal(val);
-              old_value5[fenr] = mainprog.amount302;
+      case 10: mainprog.kassLfdNr = ebus.__atodVal(val);
+              old_value5[fenr] = mainprog.kassLfdNr;
               break;
 //------------------------------------------------------------------------------
       case 12: numberText = ebusmain.__dalpha(val,6);
@@ -764,8 +764,8 @@ public class Suite_junior_demo_quittung extends EbusProg{
               old_value5[fenr] = taxRate;
               break;
 //------------------------------------------------------------------------------
-      case 16: mainprog.text304 = ebusmain.__dalpha(val,9);
-              old_value5[fenr] = mainprog.text304;
+      case 16: mainprog.kassBelegNr = ebusmain.__dalpha(val,9);
+              old_value5[fenr] = mainprog.kassBelegNr;
               break;
 //------------------------------------------------------------------------------
       case 18: amountText = ebusmain.__dalpha(val,9);
@@ -808,8 +808,8 @@ public class Suite_junior_demo_quittung extends EbusProg{
               old_value5[fenr] = amountSlot29;
               break;
 //------------------------------------------------------------------------------
-      case 36: mainprog.text305 = ebusmain.__dalpha(val,60);
-              old_value5[fenr] = mainprog.text305;
+      case 36: mainprog.kassBuchText = ebusmain.__dalpha(val,60);
+              old_value5[fenr] = mainprog.kassBuchText;
               break;
 //------------------------------------------------------------------------------
     }
@@ -861,8 +861,8 @@ private Object __display5(int fenr,int mode,int ri) {
               }
               break;
 //------------------------------------------------------------------------------
-      case 2: if((mode != 2)||(old_value5[i] == null)||(!((String)old_value5[i]).equals(mainprog.text306))) {
-                old_value5[i] = mainprog.text306;
+      case 2: if((mode != 2)||(old_value5[i] == null)||(!((String)old_value5[i]).equals(mainprog.kassArt))) {
+                old_value5[i] = mainprog.kassArt;
               }
               else {
                 continue;
@@ -925,8 +925,8 @@ private Object __display5(int fenr,int mode,int ri) {
               }
               break;
 //------------------------------------------------------------------------------
-      case 10: if((mode != 2)||(old_value5[i] == null)||(((Double)old_value5[i]).doubleValue() != mainprog.amount302)) {
-                old_value5[i] = mainprog.amount302;
+      case 10: if((mode != 2)||(old_value5[i] == null)||(((Double)old_value5[i]).doubleValue() != mainprog.kassLfdNr)) {
+                old_value5[i] = mainprog.kassLfdNr;
               }
               else {
                 continue;
@@ -977,9 +977,9 @@ private Object __display5(int fenr,int mode,int ri) {
               }
               break;
 //------------------------------------------------------------------------------
-      case 16: if((mode != 2)||(old_value5[i] == null)||(!((String)old_value5[i]).equals(mainprog.text304))) {
-                mainprog.text304 = ebusmain.__dalpha(mainprog.text304,9);
-                old_value5[i] = mainprog.text304;
+      case 16: if((mode != 2)||(old_value5[i] == null)||(!((String)old_value5[i]).equals(mainprog.kassBelegNr))) {
+                mainprog.kassBelegNr = ebusmain.__dalpha(mainprog.kassBelegNr,9);
+                old_value5[i] = mainprog.kassBelegNr;
               }
               else {
                 continue;
@@ -1146,9 +1146,9 @@ private Object __display5(int fenr,int mode,int ri) {
               }
               break;
 //------------------------------------------------------------------------------
-      case 36: if((mode != 2)||(old_value5[i] == null)||(!((String)old_value5[i]).equals(mainprog.text305))) {
-                mainprog.text305 = ebusmain.__dalpha(mainprog.text305,60);
-                old_value5[i] = mainprog.text305;
+      case 36: if((mode != 2)||(old_value5[i] == null)||(!((String)old_value5[i]).equals(mainprog.kassBuchText))) {
+                mainprog.kassBuchText = ebusmain.__dalpha(mainprog.kassBuchText,60);
+                old_value5[i] = mainprog.kassBuchText;
               }
               else {
                 continue;
@@ -1668,7 +1668,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
         ebusmain.__setSwitch(eb_macro_state, this, 136, 1);
 
         mainprog.errorFlag = 0;
-        mainprog.count320 = 0;
+        mainprog.splitBebucht = 0;
         countSlot215 = 0;
         countSlot216 = 0;
         cashbookTitle = ebus.getString("Kassenbuch");
@@ -1715,7 +1715,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 
         if ( __macros(15, eb_macro_state, eb_macro_mode, ret_struct, ret_data) == -1 ) return -1;
 
-        mainprog.text263 = ebus.getString("") + ebusmain.__str(0, mainprog.amount302);
+        mainprog.text263 = ebus.getString("") + ebusmain.__str(0, mainprog.kassLfdNr);
         amountText = mainprog.text263;
 
         return 1;
@@ -1751,7 +1751,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 			numberText = "";
 			// test data mode, only active when countSlot220 is set
 			if ((countSlot220 != 0)) {
-				mainprog.amount302 = 815;
+				mainprog.kassLfdNr = 815;
 				amount = 100;
 				taxRate = 19;
 				totalAmount = 119;
@@ -1760,16 +1760,16 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 				bookingNote = ebus.getString("Testbuchnungsvermerk");
 				cashCategory = ebus.getString("Kasseneinnahme 19%");
 				numberText = "19";
-				mainprog.text306 = ebus.getString("Einnahme");
+				mainprog.kassArt = ebus.getString("Einnahme");
 				mainprog.text315 = ebus.getString("Kasseneinnahme 19%");
-				mainprog.text305 = ebus.getString("Zimmer 4711");
+				mainprog.kassBuchText = ebus.getString("Zimmer 4711");
 				fromText = I_HOTEL.get_feldwert(2);
 				fromLine = ebus.getString("1234 Musterort");
 				placeText = I_HOTEL.get_feldwert(5);
 				forText = ebus.getString("Mustermann");
 				forLine = ebus.getString("Musterstadt");
 			} else {
-				savedReceiptType = mainprog.text306;
+				savedReceiptType = mainprog.kassArt;
 				cashCategory = mainprog.text315;
 				cashCategory = EbusStatic.__noblank(0, cashCategory);
 				cashCategory = EbusStatic.__noblank(1, cashCategory);
@@ -1839,26 +1839,26 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 				// An empty numberText marks an untaxed category; amount316 is then both net and
 				// total and no tax is added.
 				if ( ebusmain.__vgl( numberText, 1, "") ) {  
-					amount = mainprog.amount316;
+					amount = mainprog.kassSachKtoBetrag;
 					taxRate = 0;
-					totalAmount = mainprog.amount316;
-				} else if ( ebusmain.__vgl( mainprog.text308, 1, ebus.getString("Netto")) ) {  
-					amount = mainprog.amount316;
-					taxRate = mainprog.amount314;
-					totalAmount = (mainprog.amount316 + mainprog.amount314);
+					totalAmount = mainprog.kassSachKtoBetrag;
+				} else if ( ebusmain.__vgl( mainprog.kassBruttoNetto, 1, ebus.getString("Netto")) ) {  
+					amount = mainprog.kassSachKtoBetrag;
+					taxRate = mainprog.kassSachKtoSteuer;
+					totalAmount = (mainprog.kassSachKtoBetrag + mainprog.kassSachKtoSteuer);
 				} else {
-					amount = mainprog.amount316;
-					taxRate = mainprog.amount314;
-					totalAmount = (mainprog.amount316 + mainprog.amount314);
+					amount = mainprog.kassSachKtoBetrag;
+					taxRate = mainprog.kassSachKtoSteuer;
+					totalAmount = (mainprog.kassSachKtoBetrag + mainprog.kassSachKtoSteuer);
 				};
-				amountSlot29 = mainprog.amount303;
+				amountSlot29 = mainprog.kassDatum;
 				amountInWords = amountWords(totalAmount);
 				bookingNote = mainprog.text315;
 			}
 		}
 		// For an Ausgabe the I_HOTEL fields 2, 4 and 5 fill the payer lines; otherwise they fill
 		// the recipient lines. Field 5 is the place either way.
-		if ( ebusmain.__vgl( mainprog.text306, 1, ebus.getString("Ausgabe")) ) {  
+		if ( ebusmain.__vgl( mainprog.kassArt, 1, ebus.getString("Ausgabe")) ) {  
 			fromText = I_HOTEL.get_feldwert(2);
 			fromLine = (I_HOTEL.get_feldwert(4) + " " + I_HOTEL.get_feldwert(5));
 			forText = "";
@@ -1873,7 +1873,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 		};
 		// Writes back the receipt type read at the start of the else branch. The Ausgabe check
 		// above has already used text306.
-		mainprog.text306 = savedReceiptType;
+		mainprog.kassArt = savedReceiptType;
 		return (1);
 	}
 
@@ -1931,7 +1931,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 			return (-1);
 		}
 		// cash register is in use by another operator: ask whether to wait
-		if ((mainprog.amount86 != 0)) {
+		if ((mainprog.onDruckFlag != 0)) {
 			int nrMessage = 0;
 			while ((nrMessage >= 0) && ((nrMessage == 0) || (nrMessage == 1))) {
 				int index4 = 0;
@@ -1965,13 +1965,13 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 						if (__macros(24, window, event, retcode, data) == -1) {
 							return (-1);
 						}
-						if ((mainprog.amount86 == 0)) {
+						if ((mainprog.onDruckFlag == 0)) {
 							break;
 						};
 					};
 					// Still busy after all 10 polls sets nrMessage to 1, so the loop asks the
 					// operator again.
-					if (((countSlot232 > 9) && (mainprog.amount86 != 0))) {
+					if (((countSlot232 > 9) && (mainprog.onDruckFlag != 0))) {
 						nrMessage = 1;
 						continue;
 					} else {
@@ -2002,12 +2002,12 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 		};
 		// Marks the register as occupied only after the wait has ended. A second operator then
 		// sees amount86 set.
-		mainprog.amount86 = 1;
+		mainprog.onDruckFlag = 1;
 		if (__macros(26, window, event, retcode, data) == -1) {
 			return (-1);
 		}
 		// The receipt number is "KB-" followed by amount302.
-		mainprog.text263 = (ebus.getString("KB-") + ebusmain.__str(0, mainprog.amount302));
+		mainprog.text263 = (ebus.getString("KB-") + ebusmain.__str(0, mainprog.kassLfdNr));
 		double num5 = clearedFlag;
 		// Printing and the stdout restore at 279 run only when clearedFlag is not -1, -2 or -3. On
 		// those values output stays redirected to the log.
@@ -2225,7 +2225,7 @@ expand_4090: {
 
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
-      mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+      mainprog.stornoText = ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
       countSlot251 = 0;
       countSlot252 = 0;
@@ -2953,61 +2953,61 @@ expand_4050: {
       Object  afield = null;
       String mesObj=macroNames[20];
       // account number decides between income and expense
-      double mValue = mainprog.amount311;
+      double mValue = mainprog.kassSachKto;
       if (mValue==  8300) {
-         mainprog.text306 = ebus.getString("Einnahme");
+         mainprog.kassArt = ebus.getString("Einnahme");
          bonNumber = ebus.getString("Einzahlung");
       } 
       else if (mValue==  8400) {
-         mainprog.text306 = ebus.getString("Einnahme");
+         mainprog.kassArt = ebus.getString("Einnahme");
          bonNumber = ebus.getString("Einzahlung");
       } 
       else if (mValue== 3302) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Auszahlung");
       } 
       else if (mValue== 3400) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Auszahlung");
       } 
       else if (mValue== 8305) {
-         mainprog.text306 = ebus.getString("Einnahme");
+         mainprog.kassArt = ebus.getString("Einnahme");
          bonNumber = ebus.getString("Einzahlung");
       } 
       else if (mValue== 8420) {
-         mainprog.text306 = ebus.getString("Einnahme");
+         mainprog.kassArt = ebus.getString("Einnahme");
          bonNumber = ebus.getString("Einzahlung");
       } 
       else if (mValue== 3305) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Auszahlung");
       } 
       else if (mValue== 3420) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Auszahlung");
       } 
       else if (mValue== 4910) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Auszahlung");
       } 
       else if (mValue== 1800) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Privatentnahme");
       } 
       else if (mValue== 1890) {
-         mainprog.text306 = ebus.getString("Einnahme");
+         mainprog.kassArt = ebus.getString("Einnahme");
          bonNumber = ebus.getString("Privateinlage");
       } 
       else if (mValue== 1200) {
-         mainprog.text306 = ebus.getString("Einnahme");
+         mainprog.kassArt = ebus.getString("Einnahme");
          bonNumber = ebus.getString("Geldtransit");
       } 
       else if (mValue== 1210) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Geldtransit");
       } 
       else if (mValue== 4100) {
-         mainprog.text306 = ebus.getString("Ausgabe");
+         mainprog.kassArt = ebus.getString("Ausgabe");
          bonNumber = ebus.getString("Lohnzahlung");
       }
       return 1;
@@ -3186,7 +3186,7 @@ expand_4050: {
 		final String macroname = macroNames[24];
 		// Lesen des Flags fuer automatischen Ausdruck nach Vorgang.
 		if (mainprog.count5 != 0) {
-			mainprog.amount86 = 0.0;
+			mainprog.onDruckFlag = 0.0;
 			mret.gotoMaske = 0;
 			if (mret.gotoMaske == 0)
 				return 1;
@@ -3195,7 +3195,7 @@ expand_4050: {
 		ebusmain.eb_seq_opmode = 1;
 		// A missing or unreadable flag file yields whatever __val makes of the returned content;
 		// amount86 takes that value directly.
-		mainprog.amount86 =
+		mainprog.onDruckFlag =
 				ebusmain.__val(
 						ebusmain.__get_filecontent(
 								configDir
@@ -3278,7 +3278,7 @@ expand_4050: {
 		// Same guard as the read in __mac24: with count5 nonzero, amount86 is reset to 0 and
 		// nothing is written.
 		if (mainprog.count5 != 0) {
-			mainprog.amount86 = 0.0;
+			mainprog.onDruckFlag = 0.0;
 			mret.gotoMaske = 0;
 			if (mret.gotoMaske == 0)
 				return 1;
@@ -3290,7 +3290,7 @@ expand_4050: {
 						configDir
 								+ ebusmain.e_file_separator
 								+ ebus.getString("ON_DRUCK_FLAG.dat"),
-						ebusmain.__str(0, mainprog.amount86),
+						ebusmain.__str(0, mainprog.onDruckFlag),
 						0,
 						ebus.getString("UTF-8"));
 		// Only a __put_filecontent result of 1 counts as success. On any other result the error
@@ -3378,7 +3378,7 @@ expand_4050: {
 
 		// Per-receipt state is reset before macros 66 to 69 run, so each receipt starts with the
 		// amount, booking, payback difference and copy flags at 0.
-		mainprog.text317 = mainprog.text263;
+		mainprog.kassRechNr = mainprog.text263;
 		amountSlot30 = 0.0;
 		mainprog.count10 = 1;
 		bookedFlag = 0;
@@ -3437,11 +3437,11 @@ expand_4050: {
 		final String macroname = macroNames[30];
 		if ((Long) I_HOTEL.value(10) > 0) {
 			// Programm beenden, wenn die Leerlaufzeit die eingestellten Minuten erreicht
-			mainprog.amount64 = ebusmain.__get_idletime();
+			mainprog.tIdle = ebusmain.__get_idletime();
 			// Converts the configured minutes to milliseconds for the idle-time comparison; 15
 			// gives 900000, so the program exits once idle time reaches 900000. A setting of 0 or
 			// below skips both the exit check and macro 70.
-			if (mainprog.amount64 >= (Long) I_HOTEL.value(10) * 60000) {
+			if (mainprog.tIdle >= (Long) I_HOTEL.value(10) * 60000) {
 				System.gc();
 				// Returning -1 after exit makes the caller stop instead of running further macros.
 				ebus.exit(0, 0);
@@ -5437,7 +5437,7 @@ expand_4050: {
 		mainprog.sharedText101 = "";
 
 		if (__macros (88, __mask, __win, macrocode, macrodata) == -1) return - 1;
-		mainprog.text263 = ebus.getString ("KB-") + ebusmain.__str (0, mainprog.amount302);
+		mainprog.text263 = ebus.getString ("KB-") + ebusmain.__str (0, mainprog.kassLfdNr);
 
 		// amount84 picks the path. With 0, the line is logged to rechnungen.log only when
 		// debugLevel is set, then logging switches back to Tse.log. With 1, macro 89 runs; with 2,
@@ -5484,7 +5484,7 @@ expand_4050: {
 		// value resets the receipt, deletes its PDF and sets errorFlag to 1.
 		if (pdfPrintFlag == 1) 
 		{
-			mainprog.amount86 = 0.0;
+			mainprog.onDruckFlag = 0.0;
 			if (__macros (26, __mask, __win, macrocode, macrodata) == -1) return - 1;
 			mainprog.errorFlag = 0;
 
@@ -5496,7 +5496,7 @@ expand_4050: {
 		} 
 		else 
 		{
-			mainprog.text317 = "";
+			mainprog.kassRechNr = "";
 			mainprog.errorFlag = 1;
 			ebusmain.__printcmd (0, Suite_junior_demo_quittung.this, "");
 			ebusmain.autorecorder_fl = 0;
@@ -5505,7 +5505,7 @@ expand_4050: {
 			{
 				ebusmain.__kill (deliveryDayDir + ebusmain.e_file_separator + pdfBaseName + ebus.getString (".pdf"));
 			}
-			mainprog.amount86 = 0.0;
+			mainprog.onDruckFlag = 0.0;
 			if (__macros (26, __mask, __win, macrocode, macrodata) == -1) return - 1;
 
 			errorMessage = ebus.getString ("Quittung zur\u00fcckgesetzt");
@@ -5914,15 +5914,15 @@ expand_4050: {
 		holMulStrTmp = 0;
 		bottomUnits = 0;
 		rightMargin = 0;
-		mainprog.amount189 = 0;
+		mainprog.schriftgrad = 0;
 		lineSpacing = 0;
 		if (__macros(101,__i,__si, __retcode,__uwmacro)==-1) return -1;
 		// Macro 102 runs with pageFlag 0 only when I_SEITEN001 fields 4 and 5 are both 0. pageFlag
 		// is left at 1 afterwards and is otherwise unchanged.
 		if (((Long) I_SEITEN001.value(4)).longValue()==0 && ((Long) I_SEITEN001.value(5)).longValue()==0) {
-			mainprog.count184 = 0;
+			mainprog.sideError = 0;
 			if (__macros(102,__i,__si, __retcode,__uwmacro)==-1) return -1;
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
 		if (__macros(103,__i,__si, __retcode,__uwmacro)==-1) return -1;
 		return 1; // end of function
@@ -6002,7 +6002,7 @@ expand_4050: {
 		if (((Long) I_KASSBU.value(21)).longValue()!=((Long) I_HOTEL.value(1)).longValue()) {		__retcode.gotoMaske = 0;
 			if (__retcode.gotoMaske==0) return 1;
 		}
-		if (((Long) I_KASSBU.value(7)).longValue()!=mainprog.amount310) {
+		if (((Long) I_KASSBU.value(7)).longValue()!=mainprog.kassGeldKto) {
 			__retcode.gotoMaske = 0;
 			if (__retcode.gotoMaske==0) return 1;
 		}
@@ -6050,7 +6050,7 @@ expand_4050: {
 					__retcode.gotoMaske = 0;
 					if (__retcode.gotoMaske==0) return 1;
 				}
-				if (((Long) I_KASSBU.value(1)).longValue()!=mainprog.amount302) {
+				if (((Long) I_KASSBU.value(1)).longValue()!=mainprog.kassLfdNr) {
 					__retcode.gotoMaske = 0;
 					if (__retcode.gotoMaske==0) return 1;
 				}
@@ -6169,7 +6169,7 @@ expand_4050: {
 				if (__macros(20,__i,__si, __retcode,__uwmacro)==-1) return -1;
 				// For "Ausgabe" each running sum flips sign as it stands, which includes amounts
 				// gathered by earlier calls.
-				if (ebusmain.__vgl(mainprog.text306,1,ebus.getString("Ausgabe"))) {
+				if (ebusmain.__vgl(mainprog.kassArt,1,ebus.getString("Ausgabe"))) {
 					amountCategoryA = amountCategoryA * -1;
 					amountCategoryB = amountCategoryB * -1;
 					amountCategoryC = amountCategoryC * -1;
@@ -6180,7 +6180,7 @@ expand_4050: {
 					gross2 = gross2*(-1);
 					discountTotal = discountTotal*(-1);
 				}
-				mainprog.text298 = ebus.getString("Bar");
+				mainprog.zahlweg = ebus.getString("Bar");
 				I_ZAHLWEG.set(9,ebus.getString("J"));
 				I_ZAHLWEG.set(2,ebus.getString("Bar"));
 				// Lookup key is the hotel in field 1, the selected payment key in field 10 and
@@ -6211,7 +6211,7 @@ expand_4050: {
 				} else if (ebusmain.__vgl(I_ZAHLWEG.get_feldwert(10),4,labelTextsB[(int)mainprog.count125])) {
 					__x = 2;
 					continue;
-				} else if (ebusmain.__vgl(I_ZAHLWEG.get_feldwert(2),1,mainprog.text298)) {
+				} else if (ebusmain.__vgl(I_ZAHLWEG.get_feldwert(2),1,mainprog.zahlweg)) {
 					__retcode.gotoMaske = 0;
 					if (__retcode.gotoMaske==0) return 1;
 				}
@@ -6235,10 +6235,10 @@ expand_4050: {
 				spare = 0;
 				// Quantity falls back to 1 while no amount line has set it.
 				if (lineQuantity==0) lineQuantity = 1;
-				mainprog.text298 = ebus.getString("Bar");
+				mainprog.zahlweg = ebus.getString("Bar");
 				I_ZAHLWEG.set(9,ebus.getString("J"));
 				I_ZAHLWEG.set(2,ebus.getString("Bar"));
-				paymentLabel = mainprog.text298;
+				paymentLabel = mainprog.zahlweg;
 				paymentCode = I_ZAHLWEG.get_feldwert(2);
 				articleNumber = mainprog.text315;
 				bonNumber = paymentLabel;
@@ -6541,10 +6541,10 @@ expand_4050: {
       // receiptNotBooked is always the inverse of bookedFlag: 0 gives 1, any other value gives 0.
       if (bookedFlag == 0) {
          bookingText = ebus.getString(" -- Kassenrechnung nicht verbucht.");
-         mainprog.amount322 = 1;
+         mainprog.nichtVerbucht = 1;
       } else {
          bookingText = ebus.getString(" -- Kassenrechnung wurde verbucht.");
-         mainprog.amount322 = 0;
+         mainprog.nichtVerbucht = 0;
       }
       if (clearedFlag == 0) preparationText = ebus.getString("Rechnung wurde nicht vorbereitet."); else preparationText = ebus.getString("Rechnung vorbereitet");
       if (__macros(129, feldNr, mode, macroRetcode, macroData) == -1) return -1;
@@ -6570,10 +6570,10 @@ expand_4050: {
       // Field 10 holds minutes, and 0 or a negative value turns the check off. The value must be a
       // Long, because the cast fails on any other type and unboxing fails on null.
       if ((Long)I_HOTEL.value(10) > 0) {
-         mainprog.amount64 = ebusmain.__get_idletime();
+         mainprog.tIdle = ebusmain.__get_idletime();
          // Minutes are scaled to milliseconds for the comparison. For example, 15 minutes gives 15
          // * 60000 = 900000.
-         if (mainprog.amount64 >= (Long)I_HOTEL.value(10) * (long)60000) {
+         if (mainprog.tIdle >= (Long)I_HOTEL.value(10) * (long)60000) {
             System.gc();
             ebus.exit(0, 0);
             // Returns -1 after exit so the caller stops any further steps.
@@ -7043,7 +7043,7 @@ expand_4050: {
 			if (state == 0) {
 				// count184 ends at 1 only when macro 102 ran after a nonzero ok1. The
 				// blank-previewTitle path also runs macro 102 but leaves it at 0.
-				mainprog.count184 = 0L;
+				mainprog.sideError = 0L;
 
 				if (ebusmain.__isspace(previewTitle) != 0) {
 					previewTitle = ebus.getString("Default");
@@ -7066,7 +7066,7 @@ expand_4050: {
 				I_SEITEN001.read(1, 1, 0, 1, time, data);
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (__macros(102, mode, time, retcode, data) == -1) return -1;
-					mainprog.count184 = 1L;
+					mainprog.sideError = 1L;
 					state = 1;
 					continue;
 				}// if ( ebusmain.okMap_getOk1() != 0 )
@@ -7087,7 +7087,7 @@ expand_4050: {
 						+ ebus.getString(" set to default.")) == -1) return -1;
       
 					if (__macros(102, mode, time, retcode, data) == -1) return -1;
-					mainprog.count184 = 1L;
+					mainprog.sideError = 1L;
 				}// if ( ebusmain.okMap_getOk1() != 0 )
 
 				// Replaces the error text set above. Fields 1, 4 to 11, 14 and 16 are cast to Long
@@ -7279,7 +7279,7 @@ expand_4050: {
 
     fontName = I_SEITEN001.get_feldwert(12);
     lineSpacing = ((Long) I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = (Double) I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
     paperMedium = I_SEITEN001.get_feldwert(15);
     paperBox = ((Long) I_SEITEN001.value(16)).longValue();
     fontName = EbusStatic.__noblank(0, fontName);
@@ -7287,8 +7287,8 @@ expand_4050: {
     paperMedium = EbusStatic.__noblank(0, paperMedium);
     paperMedium = EbusStatic.__noblank(1, paperMedium);
     // A stored size of 0 becomes 11 here, while the record written above holds 10.
-    if (mainprog.amount189 == 0.0) {
-      mainprog.amount189 = 11.0;
+    if (mainprog.schriftgrad == 0.0) {
+      mainprog.schriftgrad = 11.0;
     }
     if (ebusmain.__isspace(fontName) != 0) {
       fontName = ebus.getString("Arial");
@@ -7350,8 +7350,8 @@ expand_4050: {
     Object result = null;
     String macroName = macroNames[104];
 
-    if (mainprog.amount189 <= 0.0) {
-      mainprog.amount189 = 10.0;
+    if (mainprog.schriftgrad <= 0.0) {
+      mainprog.schriftgrad = 10.0;
       // A size of zero or less is replaced by 10 and reported with the current page number; if
       // __errmes returns -1 the macro stops with -1.
       if (ebusmain.__errmes(stage, 1, tag,
@@ -7367,7 +7367,7 @@ expand_4050: {
     ebusmain.__printcmd(2, this, ebusmain.__str(0, lineSpacing));
     if (ebusmain.eb_lprint_to_pdf == 0) {
       // Outside PDF output the size is sent times 20, so size 10 is sent as 200.
-      ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+      ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
     } else {
       // A zero factor in HOTEL field 143 becomes 2 in the buffer before it is used in the scaling
       // below.
@@ -7375,24 +7375,24 @@ expand_4050: {
         I_HOTEL.set(143, 2L);
       }
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-        scaledFontSize = mainprog.amount189;
+        scaledFontSize = mainprog.schriftgrad;
         if (__macros(130, stage, tag, retcode, data) == -1) {
           return -1;
         }
         // Sizes above 48 skip the scaling, so the value left in scaledFontSize after macro 130 is
         // sent unchanged.
-        if (mainprog.amount189 <= 48.0) {
+        if (mainprog.schriftgrad <= 48.0) {
           // With the factor in HOTEL field 143, size 10 and factor 2 give 10 / 10 * 2 = 2, rounded
           // to 2, then (10 + 2) * 20 = 240 is sent.
-          scaledFontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+          scaledFontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
           fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-          scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+          scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
         }
         ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
       } else {
-        scaledFontSize = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+        scaledFontSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
         fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
-        scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20.0;
+        scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20.0;
         ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
       }
     }
@@ -7523,7 +7523,7 @@ expand_4050: {
         if (ebusmain.okMap_getOk1() != 0) {
           I_KASSBU04.set(6, 0.0);
         }
-        String bookingType = mainprog.text306;
+        String bookingType = mainprog.kassArt;
         // Sign rule for the field 7 account: Einnahme, Freie Buchung, Rückzahlung Ausgabe and
         // Saldovortragsbuchung add field 26; Ausgabe and Rückzahlung Einnahme subtract it. A type
         // matching none leaves the 0.0 set above, and 0.0 is written as the balance.
@@ -7571,7 +7571,7 @@ expand_4050: {
         if (ebusmain.okMap_getOk1() != 0) {
           I_KASSBU04.set(6, 0.0);
         }
-        String bookingType = mainprog.text306;
+        String bookingType = mainprog.kassArt;
         // For the field 9 account every type adds field 27 except Rückzahlung Einnahme, which
         // subtracts it, and Saldovortragsbuchung, which sets the balance to 0.0.
         if (ebusmain.__vgl(bookingType, 1, ebus.getString("Einnahme            "))) {
@@ -7621,7 +7621,7 @@ expand_4050: {
         if (ebusmain.okMap_getOk1() != 0) {
           I_KASSBU04.set(6, 0.0);
         }
-        String bookingType = mainprog.text306;
+        String bookingType = mainprog.kassArt;
         // For the field 12 account both Rückzahlung types subtract field 28; every other listed
         // type adds it.
         if (ebusmain.__vgl(bookingType, 1, ebus.getString("Einnahme            "))) {
@@ -7654,7 +7654,7 @@ expand_4050: {
         }
         // This test reads fourthAccountAmount from mainprog, while the matching test in the macro
         // above uses this class's secondAccountAmount.
-        if (mainprog.amount314 == 0.0) {
+        if (mainprog.kassSachKtoSteuer == 0.0) {
           retcode.gotoMaske = 0;
           if (retcode.gotoMaske == 0) {
             return 1;
@@ -7666,7 +7666,7 @@ expand_4050: {
         if (ebusmain.okMap_getOk1() != 0) {
           I_KASSBU04.set(6, 0.0);
         }
-        String bookingType = mainprog.text306;
+        String bookingType = mainprog.kassArt;
         // For the field 14 account every type adds field 29 except Rückzahlung Einnahme, which
         // subtracts it, and Saldovortragsbuchung, which sets the balance to 0.0.
         if (ebusmain.__vgl(bookingType, 1, ebus.getString("Einnahme            "))) {
@@ -8394,7 +8394,7 @@ return 1;
       labelNumber = 2;
       continue;
       }
-    if( mainprog.amount94==0){
+    if( mainprog.tsePort==0){
      mainprog.amount85=2D;
       if( __macros( 153, __scrindex, __steuer, mret, macroData ) == -1 )
 		return -1;
@@ -8481,7 +8481,7 @@ return 1;
         ebus.getString( "Admin PIN: ")+"****"  + ebusmain.e_linefeed_os +
         ebus.getString( "BASE64_ADMINPIN: ")+"****"  + ebusmain.e_linefeed_os +
         ebus.getString( "TSE IP: ")+mainprog.sharedText93  + ebusmain.e_linefeed_os +
-        ebus.getString( "TSE Port: ")+ebusmain.__str(1,mainprog.amount94)  + ebusmain.e_linefeed_os +
+        ebus.getString( "TSE Port: ")+ebusmain.__str(1,mainprog.tsePort)  + ebusmain.e_linefeed_os +
         ebus.getString( "Start time: ")+mainprog.sharedText98  + ebusmain.e_linefeed_os +
         ebus.getString( "UniqueID:")+mainprog.sharedText102   + ebusmain.e_linefeed_os +
         ebus.getString( "TIME_FORMAT: ")+mainprog.sharedText97 + ebusmain.e_linefeed_os;
@@ -9237,10 +9237,10 @@ String macName=macroNames[131];
     // A zero in field 4 or 5 sets count184, which fills zero margins in fields 6 to 9 with
     // defaults. count184 is never cleared here, so later calls keep filling defaults.
     if (((Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)I_SEITEN001.value(5)).longValue()==0L) {
-        mainprog.count184=1;
+        mainprog.sideError=1;
     }
     // default margins when the page setup is incomplete
-    if (mainprog.count184!=0) {
+    if (mainprog.sideError!=0) {
         if (((Long)I_SEITEN001.value(6)).longValue()==0L) {
             I_SEITEN001.set(6,57L);
         }
@@ -9362,24 +9362,24 @@ private int __mac133(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   I_KASSBU.set(21,((Long)I_HOTEL.value(1)).longValue());
   I_KASSBU.set(20,(long)mainprog.amount318);
   I_KASSBU.set(19,(long)mainprog.amount319);
-  I_KASSBU.set(1,(long)mainprog.amount302);
-  I_KASSBU.set(2,(long)mainprog.amount303);
-  I_KASSBU.set(3,mainprog.text304);
-  I_KASSBU.set(4,mainprog.text306);
-  I_KASSBU.set(5,mainprog.text308);
-  I_KASSBU.set(25,mainprog.amount307);
-  I_KASSBU.set(7,(long)mainprog.amount310);
+  I_KASSBU.set(1,(long)mainprog.kassLfdNr);
+  I_KASSBU.set(2,(long)mainprog.kassDatum);
+  I_KASSBU.set(3,mainprog.kassBelegNr);
+  I_KASSBU.set(4,mainprog.kassArt);
+  I_KASSBU.set(5,mainprog.kassBruttoNetto);
+  I_KASSBU.set(25,mainprog.kassBetrag);
+  I_KASSBU.set(7,(long)mainprog.kassGeldKto);
   I_KASSBU.set(26,cashBookField26);
   I_KASSBU.set(9,(long)secondAccountTotal);
   I_KASSBU.set(27,secondAccountAmount);
   I_KASSBU.set(11,(long)mainprog.amount309);
-  I_KASSBU.set(12,(long)mainprog.amount311);
-  I_KASSBU.set(28,mainprog.amount316);
+  I_KASSBU.set(12,(long)mainprog.kassSachKto);
+  I_KASSBU.set(28,mainprog.kassSachKtoBetrag);
   I_KASSBU.set(14,(long)fourthAccountTotal);
-  I_KASSBU.set(29,mainprog.amount314);
+  I_KASSBU.set(29,mainprog.kassSachKtoSteuer);
   I_KASSBU.set(16,(long)cashBookField16);
-  I_KASSBU.set(17,mainprog.text305);
-  I_KASSBU.set(18,mainprog.text317);
+  I_KASSBU.set(17,mainprog.kassBuchText);
+  I_KASSBU.set(18,mainprog.kassRechNr);
   I_KASSBU.set(23,cashBookField23);
   // Fields 24 and 22 are always written as 0.
   I_KASSBU.set(24,0L);
@@ -9399,7 +9399,7 @@ private int __mac134(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   // Macro 177 or 178 runs first because the rates below are read from maxVatRate and
   // secondVatRate after that call. Their texts are rebuilt from the numbers, not copied from the
   // stored texts.
-  if(mainprog.amount42!=0){
+  if(mainprog.alternateMwst!=0){
     if(__macros(177,p1,p2,p_retcode,p_data)==-1) return -1;}
   else{
     if(__macros(178,p1,p2,p_retcode,p_data)==-1) return -1;}
@@ -9459,7 +9459,7 @@ private int __mac136(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   // Only the standard text is checked for blank. A blank reduced text next to a set standard text
   // is copied as it is. The zero-rate slot is left unchanged here.
   if(ebusmain.__isspace(maxVatRateText)!=0){
-    if(mainprog.amount42!=0){
+    if(mainprog.alternateMwst!=0){
       rate1Text="16,00";
       rate1Percent= 16.000000;
       balanceA= 0;
@@ -11037,7 +11037,7 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
        errorMessage = ebus.getString("Start Transaction Fehler 11");
        if ( mainprog.debugLevel != 0) { ebus.__stdout(errorMessage); }
      } else {
-       activationResult = ebusmain.__client_socket_write((int)mainprog.count92, outgoingMessage);
+       activationResult = ebusmain.__client_socket_write((int)mainprog.tseHandle, outgoingMessage);
        if ( activationResult != 0) {
          mainprog.amount85 = 12;
          errorMessage = ebus.getString("EBUS_Fehler:  CLIENT_SOCKET_WRITE (Start Transaction error 12) ") + ebusmain.okMap_getErrortext();
@@ -11045,7 +11045,7 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
      		    retcode.gotoMaske=0;
      		      if (retcode.gotoMaske==0)return 1;
        } // endif
-       e_wert = ebusmain.__client_socket_read((int)mainprog.count92, 0);
+       e_wert = ebusmain.__client_socket_read((int)mainprog.tseHandle, 0);
        // A read error is detected by non-blank error text, not by a return value.
        if ( ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
          mainprog.amount85 = 14;
@@ -11098,7 +11098,7 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
        errorMessage = ebus.getString("TSE-Fehler 21: Finish Transaction");
        if ( mainprog.debugLevel != 0) { ebus.__stdout(errorMessage); }
      } else {
-       activationResult = ebusmain.__client_socket_write((int)mainprog.count92, outgoingMessage);
+       activationResult = ebusmain.__client_socket_write((int)mainprog.tseHandle, outgoingMessage);
        if ( activationResult != 0) {
          mainprog.amount85 = 22;
          errorMessage = ebus.getString("EBUS-Fehler: CLIENT_SOCKET_WRITE (Finish Transaction error 22)  EBUS-Fehler-Nr: ") + ebusmain.__str( 1, activationResult);
@@ -11106,7 +11106,7 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
             retcode.gotoMaske=0;
                if (retcode.gotoMaske==0)return 1;
        } // endif
-       e_wert = ebusmain.__client_socket_read((int)mainprog.count92, 0);
+       e_wert = ebusmain.__client_socket_read((int)mainprog.tseHandle, 0);
        if ( ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
          mainprog.amount85 = 24;
          errorMessage = ebus.getString("EBUS_Fehler: CLIENT_SOCKET_READ$ (Finish Transaction error 24) ") + ebusmain.okMap_getErrortext();
@@ -11144,13 +11144,13 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
        if ( notFoundFlag != 0) {
          mainprog.amount85 = 31;
        } else {
-         activationResult = ebusmain.__client_socket_write((int)mainprog.count92, outgoingMessage);
+         activationResult = ebusmain.__client_socket_write((int)mainprog.tseHandle, outgoingMessage);
          // Unlike start and finish, a write failure does not return early here. The read and macro
          // 189 still run and may overwrite amount85.
          if ( activationResult != 0) {
            mainprog.amount85 = 32;
          } // endif
-         e_wert = ebusmain.__client_socket_read((int)mainprog.count92, 0);
+         e_wert = ebusmain.__client_socket_read((int)mainprog.tseHandle, 0);
          if ( ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
            mainprog.amount85 = 34;
          } // endif
@@ -11209,12 +11209,12 @@ if (EbusStatic.__file_exists(deviceDataFile)==0) {
  else {
   // A failed write still goes on to the read. If the read then reports an error, the status 42 is
   // overwritten with 44.
-  activationResult=ebusmain.__client_socket_write((int) mainprog.count92,outgoingMessage);
+  activationResult=ebusmain.__client_socket_write((int) mainprog.tseHandle,outgoingMessage);
   if (activationResult!=0)
    {
     mainprog.amount85=42;
    }
-  e_wert=ebusmain.__client_socket_read((int) mainprog.count92,0);
+  e_wert=ebusmain.__client_socket_read((int) mainprog.tseHandle,0);
   if (ebusmain.__isspace(ebusmain.okMap_getErrortext())==0)
    {
     mainprog.amount85=44;
@@ -11242,7 +11242,7 @@ if (EbusStatic.__file_exists(serialFilePath)==0) {
 	 mainprog.amount85=41;
 	}
  else {
-  activationResult=ebusmain.__client_socket_write((int) mainprog.count92,outgoingMessage);
+  activationResult=ebusmain.__client_socket_write((int) mainprog.tseHandle,outgoingMessage);
   if (activationResult!=0)
    {
     mainprog.amount85=42;
@@ -11251,7 +11251,7 @@ if (EbusStatic.__file_exists(serialFilePath)==0) {
 	errorMessage+=(String) ebus.getString(" -- Get Serial Number");
 	if (mainprog.debugLevel!=(double)0) ebus.__stdout(errorMessage);
    }
-  e_wert=ebusmain.__client_socket_read((int) mainprog.count92,0);
+  e_wert=ebusmain.__client_socket_read((int) mainprog.tseHandle,0);
   if (ebusmain.__isspace(ebusmain.okMap_getErrortext())==0)
    {
     mainprog.amount85=44;
@@ -11506,8 +11506,8 @@ String macroName=macroNames[171];
 mainprog.amount186=mainprog.amount271;
 // The casts throw ClassCastException if a reservation field does not hold a Long. Field 2 goes to
 // amount273 and field 1 to amount272.
-mainprog.amount273=((Long)I_RESERV.value(2)).longValue();
-mainprog.amount272=((Long)I_RESERV.value(1)).longValue();
+mainprog.zwAnreise=((Long)I_RESERV.value(2)).longValue();
+mainprog.zwZimmer=((Long)I_RESERV.value(1)).longValue();
 // The pending sums start at zero for each check-in.
 pendingSumA=(double)0;
 pendingSumB=(double)0;
@@ -12004,7 +12004,7 @@ return 1;
                 }
                 // With no positive rate, amount42 is cleared and both rate texts stay empty.
                 if (maxVatRate == 0.0) {
-                    mainprog.amount42 = 0;
+                    mainprog.alternateMwst = 0;
                     maxVatRateText = "";
                     doExit = true;
                     break;
@@ -12127,7 +12127,7 @@ return 1;
                 } else {
                     // With no flagged rate at all, the main program's rate is zeroed.
                     // maxVatRateText was already empty from state 0 and is set empty again here.
-                    mainprog.amount42=0d;
+                    mainprog.alternateMwst=0d;
                     maxVatRateText="";
                 }
 
@@ -13769,7 +13769,7 @@ return 1;
 
     // Both branches differ only in the macro they run, 177 or 178. The rate texts are built after
     // that macro, so they reflect whatever it left in maxVatRate and secondVatRate.
-    if (mainprog.amount42 != 0) {
+    if (mainprog.alternateMwst != 0) {
 
       if (__macros(177, maskNumber, windowIndex, retcode, data) == -1)
         return -1;

@@ -1888,7 +1888,7 @@ start = stop = fieldnr;
         
         countValue230 = 0;
         // The counter and the selection text are cleared before macro 49 runs.
-        mainprog.sharedText168 = ( "" );
+        mainprog.datumauswahl = ( "" );
         if( __macros( 49, handle, pageNo, retcode, data) == -1 ) return -1;
         return 1;
     }
@@ -2206,7 +2206,7 @@ start = stop = fieldnr;
     String p_name = macroNames[23];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     countValue237 = 0L;
     countValue231 = 0L;
@@ -2551,7 +2551,7 @@ start = stop = fieldnr;
       // Event 220 is set with 0 before the split window calls and with 27 after them, so those
       // calls belong in between.
       ebusmain.__setOnEvent(220, oid, ebusSubProg.id, formindex, 0, pnull, initmacro);
-      selectResult = (long) ebusmain.__split_window_info(6, (int) mainprog.count67, 0.0);
+      selectResult = (long) ebusmain.__split_window_info(6, (int) mainprog.leftHandle, 0.0);
       selectResult = (long) ebusmain.__split_window_info(3, (int) countValue29, 37.0);
       ebus.__fontheight(0);
       ebus.__fontheight(0);
@@ -2895,7 +2895,7 @@ start = stop = fieldnr;
 		int errnr = 0;
 
 		// Only -1 and 1 produce a message. Any other nonzero status is ignored.
-		double treeStatus = mainprog.count66;
+		double treeStatus = mainprog.treeHandle;
 		if (treeStatus == -1) {
 			tret = ebusmain.__errmes(
 					fenr,
@@ -3771,7 +3771,7 @@ start = stop = fieldnr;
     invoiceDate  = ebus.getString("Rechnungsdatum");
     pageLabel     = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
     //PM globaler Seitenzähler
-    mainprog.count366 = ebusmain.eb_page;
+    mainprog.anzDruckSeiten = ebusmain.eb_page;
   
     amountValue456 = ebusmain.eb_page;
   
@@ -5537,8 +5537,8 @@ start = stop = fieldnr;
         String macroId = macroNames[99];
         // A font size of zero or below is replaced by 10 and reported. The report returning -1
         // aborts.
-        if(mainprog.amount189 <= 0) {   // no font size ?
-            mainprog.amount189 = 10;
+        if(mainprog.schriftgrad <= 0) {   // no font size ?
+            mainprog.schriftgrad = 10;
             if(ebusmain.__errmes(iprc, 1, pmacro, ebus.getString("Schriftgrad Seite: ") +
                                  ebusmain.__str(1, ebusmain.eb_page) +
                                  ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
@@ -5553,7 +5553,7 @@ start = stop = fieldnr;
         ebusmain.__printcmd(2, this, ebusmain.__str(0, amountValue516));
         // Printer sizes are given in 1/20 points, so size 10 is sent as 200.
         if(ebusmain.eb_lprint_to_pdf == 0) {   // print output (fontsize 1/20 points)
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
         } else {
             // A scaling factor of 0 is replaced by 2 in the hotel record, so it persists for later
             // calls.
@@ -5561,24 +5561,24 @@ start = stop = fieldnr;
                 I_HOTEL.set(143, 2L);
             }
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                amountValue517 = mainprog.amount189;
+                amountValue517 = mainprog.schriftgrad;
                 if((ret = __macros(123, iprc, pmacro, ebusMacroRetcode, ebusMacroData)) == -1) {
                     return (-1);
                 }
                 // Only sizes up to 48 are scaled. Above 48, the value left after macro 123 is sent
                 // unchanged.
-                if(mainprog.amount189 <= 48) {
-                    amountValue517 = mainprog.amount189 / 10 * (long) I_HOTEL.value(143);
+                if(mainprog.schriftgrad <= 48) {
+                    amountValue517 = mainprog.schriftgrad / 10 * (long) I_HOTEL.value(143);
                     amountValue518 = ebusmain.__ebround(0, amountValue517);
-                    amountValue517 = (mainprog.amount189 + amountValue518) * 20;
+                    amountValue517 = (mainprog.schriftgrad + amountValue518) * 20;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, amountValue517));
             } else {
                 // The size grows by size/10 times the factor, rounded by __ebround. For example,
                 // size 20 with factor 2 gives 20 + 4 = 24, which is sent as 480.
-                amountValue517 = mainprog.amount189 / 10 * (long) I_HOTEL.value(143);
+                amountValue517 = mainprog.schriftgrad / 10 * (long) I_HOTEL.value(143);
                 amountValue518 = ebusmain.__ebround(0, amountValue517);
-                amountValue517 = (mainprog.amount189 + amountValue518) * 20;
+                amountValue517 = (mainprog.schriftgrad + amountValue518) * 20;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, amountValue517));
             }
         }
@@ -6949,17 +6949,17 @@ amountValue561=0.0;
 xOffset=0.0;
 amountValue563=0.0;
 rightOffset=0.0;
-mainprog.amount189=0.0;
+mainprog.schriftgrad=0.0;
 amountValue516=0.0;
 if (__macros(139,level,mode,retcode,data)==-1) {return -1;}
 
 // When page fields 4 and 5 are both zero, macro 140 runs with count184 at 0, and count184 is left
 // at 1 afterwards.
 if (((Long)I_SEITEN001.value(4)==0L) && ((Long)I_SEITEN001.value(5)==0L)){
-mainprog.count184=0L;
+mainprog.sideError=0L;
 if (__macros(140,level,mode,retcode,data)==-1) {return -1;}
 
-mainprog.count184=1L;
+mainprog.sideError=1L;
 }
 
 if (__macros(141,level,mode,retcode,data)==-1) {return -1;}
@@ -8343,7 +8343,7 @@ return 1;
 		L1: while (startlin >=0) {
 			switch(startlin) {
 			case 0:
-				mainprog.count184=0;
+				mainprog.sideError=0;
 				// An empty title becomes Default and gets fresh default settings. Both page reads
 				// below are skipped, and case 1 works from the record macro 140 just wrote.
 				if (ebusmain.__isspace(listTitle)!=0) {
@@ -8361,7 +8361,7 @@ return 1;
 				I_SEITEN001.read(1,1,0,1,layer,edata);
 				if (ebusmain.okMap_getOk1()!=0) {
 					if (__macros(140, macid, layer ,retcode, edata)==-1) {return -1;}
-					mainprog.count184=1;
+					mainprog.sideError=1;
 					startlin=1;
 					continue L1;
 				}
@@ -8375,7 +8375,7 @@ return 1;
 					errorText=ebus.getString("Seitenbeschreibung ist für ")+ listTitle+ebus.getString(" nicht vorhanden!");
 					if (ebusmain.__errmes(macid,1,layer,errorText+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) {return -1;}
 					if (__macros(140, macid, layer ,retcode, edata)==-1) {return -1;}
-					mainprog.count184=1;
+					mainprog.sideError=1;
 				}
 				errorText=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,((Long)I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert(2)+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Seitenlänge: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(4)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(5)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(6)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(7)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(8)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(9)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(10)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(11)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert(15)+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert(12)+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str(1,((Double)I_SEITEN001.value(13)).doubleValue())+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(14)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(16)).longValue())+ebusmain.e_linefeed_os;
 			case 1:
@@ -8462,7 +8462,7 @@ return 1;
 			String macroName=macroNames[141];
 			fontName=I_SEITEN001.get_feldwert(12);
 			amountValue516=((Long)I_SEITEN001.value(14)).longValue();
-			mainprog.amount189=(Double)I_SEITEN001.value(13);
+			mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
 			medium=I_SEITEN001.get_feldwert(15);
 			amountValue505=((Long)I_SEITEN001.value(16)).longValue();
 			fontName=EbusStatic.__noblank(0,fontName);
@@ -8470,8 +8470,8 @@ return 1;
 			medium=EbusStatic.__noblank(0,medium);
 			medium=EbusStatic.__noblank(1,medium);
 			// A stored size of 0 becomes 11, not the 10 that macro 140 writes.
-			if (mainprog.amount189==0){
-				  mainprog.amount189=11.0;
+			if (mainprog.schriftgrad==0){
+				  mainprog.schriftgrad=11.0;
 			}
 			if (ebusmain.__isspace(fontName)!=0) {
 				  fontName=ebus.getString("Arial");
@@ -8667,9 +8667,9 @@ String macName = macroNames[147];
 // A zero width or height turns on default margins. This code never sets the flag back to 0, so it
 // stays on for later calls.
 if ( (((Long) I_SEITEN001.value(4)).longValue()) == 0  || (((Long) I_SEITEN001.value(5)).longValue()) == 0 ) {
- mainprog.count184= 1 ;
+ mainprog.sideError= 1 ;
 }
-if ( mainprog.count184 != 0 ) {
+if ( mainprog.sideError != 0 ) {
  // default margins for empty entries
 if ( (((Long) I_SEITEN001.value(6)).longValue()) == 0 ) {
  I_SEITEN001.set(6, 57L);

@@ -1401,7 +1401,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 				
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
-		mainprog.sharedText83=ebus.getString("# - STORNO - ");
+		mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		countSlot226=0;
 		closeFlag = 0;

@@ -824,7 +824,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		// anything run in between sees it cleared.
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		textField15 = 0L;
 		selectionEnded = 0L;

@@ -1297,7 +1297,7 @@ private int __mac6(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 	mainprog.appVersion="20.0.7";
 	mainprog.sharedText131=ebus.getString("X");
-	mainprog.sharedText83=ebus.getString("# - STORNO - ");
+	mainprog.stornoText=ebus.getString("# - STORNO - ");
 
 	ebusmain.tastaturPufferLoeschen();
 
@@ -3452,10 +3452,10 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
         // The keys below are taken from I_FIRMEN after __rdsel has run for this event.
         ebusmain.__rdsel(eventId,false);
-        mainprog.text192 = I_FIRMEN.get_feldwert( 1);
-        mainprog.amount193 = ((Long) I_FIRMEN.value( 2)).longValue();
-        mainprog.amount194 = ((Long) I_FIRMEN.value( 3)).longValue();
-        mainprog.amount195 = ((Long) I_FIRMEN.value( 4)).longValue();
+        mainprog.firmenKz = I_FIRMEN.get_feldwert( 1);
+        mainprog.firmenKdnr = ((Long) I_FIRMEN.value( 2)).longValue();
+        mainprog.firmenAnreise = ((Long) I_FIRMEN.value( 3)).longValue();
+        mainprog.firmenAbreise = ((Long) I_FIRMEN.value( 4)).longValue();
         // billingCounter starts at 0 for each newly chosen entry.
         mainprog.billingCounter = 0L;
         mainprog.billingCompanyType = I_FIRMEN.get_feldwert( 1);
@@ -3463,10 +3463,10 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         mainprog.billingSecondKey = ((Long) I_FIRMEN.value( 3)).longValue();
         mainprog.billingThirdKey = ((Long) I_FIRMEN.value( 4)).longValue();
         mainprog.billingStatus = I_FIRMEN.get_feldwert( 10);
-        mainprog.text192 = I_FIRMEN.get_feldwert( 1);
-        mainprog.amount193 = ((Long) I_FIRMEN.value( 2)).longValue();
-        mainprog.amount194 = ((Long) I_FIRMEN.value( 3)).longValue();
-        mainprog.amount195 = ((Long) I_FIRMEN.value( 4)).longValue();
+        mainprog.firmenKz = I_FIRMEN.get_feldwert( 1);
+        mainprog.firmenKdnr = ((Long) I_FIRMEN.value( 2)).longValue();
+        mainprog.firmenAnreise = ((Long) I_FIRMEN.value( 3)).longValue();
+        mainprog.firmenAbreise = ((Long) I_FIRMEN.value( 4)).longValue();
 
 /*-- Verrechnungsmaske --*/
 

@@ -2488,7 +2488,7 @@ else
     // * Programm-Version
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     
     // * Tastaturpuffer l&ouml;schen
     ebusmain.tastaturPufferLoeschen();

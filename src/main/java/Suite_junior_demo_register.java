@@ -2226,7 +2226,7 @@ public class Suite_junior_demo_register extends EbusProg {
     String macroname = macroNames[8];
     mainprog.appVersion = "20.0.7" ; 
     mainprog.sharedText131 = ebus.getString("X") ; 
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ") ; 
+    mainprog.stornoText = ebus.getString("# - STORNO - ") ; 
     ebusmain.tastaturPufferLoeschen();
     longValue248 = 0 ; 
     longValue249 = 0 ; 

@@ -2565,9 +2565,9 @@ return 1;
          	     ebusmain.__initialize( 60, 0 );
                      // The lock profileKey uses fields 1, 3 and 4, and field 2 is left as __initialize
                      // set it.
-                     I_LOCK.set( 1, (long) mainprog.amount60 );
-         	     I_LOCK.set( 3, (long) mainprog.amount61 );
-         	     I_LOCK.set( 4, (long) mainprog.amount62 );
+                     I_LOCK.set( 1, (long) mainprog.lockCompany );
+         	     I_LOCK.set( 3, (long) mainprog.lockZimmer );
+         	     I_LOCK.set( 4, (long) mainprog.lockAnreise );
          	     I_LOCK.read(0, 1, 0, 1, ishelpon, macroData);
 
          	     // If ok1 is nonzero after the read, nothing is deleted.

@@ -420,20 +420,20 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		{
 			case 4:
 				{
-					mainprog.amount196 =  ebus.__atodVal(value);
-					old_value5[fieldno] = Double.valueOf(mainprog.amount196);
+					mainprog.currentDate =  ebus.__atodVal(value);
+					old_value5[fieldno] = Double.valueOf(mainprog.currentDate);
 					break;
 				}
 			case 6:
 				{
-					mainprog.amount197 =  ebus.__atodVal(value);
-					old_value5[fieldno] = Double.valueOf(mainprog.amount197);
+					mainprog.disposDate =  ebus.__atodVal(value);
+					old_value5[fieldno] = Double.valueOf(mainprog.disposDate);
 					break;
 				}
 			case 12:
 				{
-					mainprog.amount198 =  ebus.__atodVal(value);
-					old_value5[fieldno] = Double.valueOf(mainprog.amount198);
+					mainprog.roomfree =  ebus.__atodVal(value);
+					old_value5[fieldno] = Double.valueOf(mainprog.roomfree);
 					break;
 				}
 		}
@@ -505,12 +505,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					{
 						if (flag == 2)
 						{
-							if ((old_value5[i] != null) && (((Double)old_value5[i]).doubleValue() == mainprog.amount196))
+							if ((old_value5[i] != null) && (((Double)old_value5[i]).doubleValue() == mainprog.currentDate))
 						    {
 								continue;
 						    }
 						}
-						old_value5[i] = mainprog.amount196;
+						old_value5[i] = mainprog.currentDate;
 						break;
 					}
 				case 5:
@@ -529,12 +529,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					{
 						if (flag == 2)
 						{
-							if ((old_value5[i] != null) && (((Double)old_value5[i]).doubleValue() == mainprog.amount197))
+							if ((old_value5[i] != null) && (((Double)old_value5[i]).doubleValue() == mainprog.disposDate))
 						    {
 								continue;
 						    }
 						}
-						old_value5[i] = mainprog.amount197;
+						old_value5[i] = mainprog.disposDate;
 						break;
 					}
 				case 7:
@@ -601,12 +601,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					{
 						if (flag == 2)
 						{
-							if ((old_value5[i] != null) && (((Double)old_value5[i]).doubleValue() == mainprog.amount198))
+							if ((old_value5[i] != null) && (((Double)old_value5[i]).doubleValue() == mainprog.roomfree))
 						    {
 								continue;
 						    }
 						}
-						old_value5[i] = mainprog.amount198;
+						old_value5[i] = mainprog.roomfree;
 						break;
 					}
 				case 13:
@@ -935,24 +935,24 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 			return -1;
 
 		// Not statically initialized
-		if (mainprog.amount196 == 0) {
-			mainprog.amount196 = ebusmain.__numdate(ebusmain
+		if (mainprog.currentDate == 0) {
+			mainprog.currentDate = ebusmain.__numdate(ebusmain
 					.__get_date(3));
-			mainprog.amount197 = ebusmain.__datadd(1,
-					(int) mainprog.amount196, 1);
+			mainprog.disposDate = ebusmain.__datadd(1,
+					(int) mainprog.currentDate, 1);
 		}
 
-		if (mainprog.amount196 < ebusmain.__numdate(ebusmain
+		if (mainprog.currentDate < ebusmain.__numdate(ebusmain
 				.__get_date(3))) {
-			mainprog.amount196 = ebusmain.__numdate(ebusmain
+			mainprog.currentDate = ebusmain.__numdate(ebusmain
 					.__get_date(3));
-			mainprog.amount197 = ebusmain.__datadd(1,
-					(int) mainprog.amount196, 1);
+			mainprog.disposDate = ebusmain.__datadd(1,
+					(int) mainprog.currentDate, 1);
 		}
 
 		integerValue21 = 0;
 
-		mainprog.amount198 = 0;
+		mainprog.roomfree = 0;
 
 		integerValue24 = 0;
 
@@ -1146,12 +1146,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		Object floatRef195 = null;
 		String macroName = macroNames[5];
 
-		if (ebusmain.__datadd(1, (int) mainprog.amount196, 0) == -1.0D) {
-			mainprog.amount196 = ebusmain.__numdate(ebusmain
+		if (ebusmain.__datadd(1, (int) mainprog.currentDate, 0) == -1.0D) {
+			mainprog.currentDate = ebusmain.__numdate(ebusmain
 					.__get_date(3));
 		}
 
-		if (mainprog.amount196 < ebusmain.__numdate(ebusmain
+		if (mainprog.currentDate < ebusmain.__numdate(ebusmain
 				.__get_date(3))) {
 			// Die Anreise wird nicht vor dem heutigen Tage akzeptiert.
 			if (ebusmain
@@ -1167,9 +1167,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 				return 1;
 		}
 
-		if (mainprog.amount196 >= mainprog.amount197) {
-			mainprog.amount197 = ebusmain.__datadd(1,
-					(int) mainprog.amount196, 1);
+		if (mainprog.currentDate >= mainprog.disposDate) {
+			mainprog.disposDate = ebusmain.__datadd(1,
+					(int) mainprog.currentDate, 1);
 			// display / refresh the modified field
 			__display(1, 6, 0);
 		}
@@ -1188,10 +1188,10 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		Object floatRef195 = null;
 		String macroName = macroNames[6];
 
-		mainprog.amount157 = mainprog.amount196;
+		mainprog.kalDatum = mainprog.currentDate;
 
-		if (ebusmain.__datadd(1, (int) mainprog.amount157, 0) == -1.0D) {
-			mainprog.amount157 = ebusmain.__numdate(ebusmain
+		if (ebusmain.__datadd(1, (int) mainprog.kalDatum, 0) == -1.0D) {
+			mainprog.kalDatum = ebusmain.__numdate(ebusmain
 					.__get_date(3));
 		}
 
@@ -1219,19 +1219,19 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		if (__macros(26, l, k, retcode, edata) == -1)
 			return -1;
 
-		if (mainprog.amount157 == 0) {
+		if (mainprog.kalDatum == 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
 
-		if (mainprog.amount157 == mainprog.amount196) {
+		if (mainprog.kalDatum == mainprog.currentDate) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
 
-		if (mainprog.amount157 < ebusmain.__numdate(ebusmain
+		if (mainprog.kalDatum < ebusmain.__numdate(ebusmain
 				.__get_date(3))) {
 			// Die Anreise wird nicht vor dem heutigen Tage akzeptiert.
 			if (ebusmain
@@ -1247,11 +1247,11 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 				return 1;
 		}
 
-		mainprog.amount196 = mainprog.amount157;
+		mainprog.currentDate = mainprog.kalDatum;
 
-		if (mainprog.amount196 >= mainprog.amount197) {
-			mainprog.amount197 = ebusmain.__datadd(1,
-					(int) mainprog.amount196, 1);
+		if (mainprog.currentDate >= mainprog.disposDate) {
+			mainprog.disposDate = ebusmain.__datadd(1,
+					(int) mainprog.currentDate, 1);
 			// display / refresh the modified field
 			__display(1, 6, 0);
 		}
@@ -1270,12 +1270,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		Object floatRef195 = null;
 		String macroName = macroNames[7];
 
-		if (ebusmain.__datadd(1, (int) mainprog.amount197, 0) == -1.0D) {
-			mainprog.amount197 = ebusmain.__numdate(ebusmain
+		if (ebusmain.__datadd(1, (int) mainprog.disposDate, 0) == -1.0D) {
+			mainprog.disposDate = ebusmain.__numdate(ebusmain
 					.__get_date(3));
 		}
 
-		if (mainprog.amount197 <= mainprog.amount196) {
+		if (mainprog.disposDate <= mainprog.currentDate) {
 			if (ebusmain
 					.__errmes(
 							l,
@@ -1303,10 +1303,10 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		Object floatRef195 = null;
 		String macroName = macroNames[8];
 
-		mainprog.amount157 = mainprog.amount197;
+		mainprog.kalDatum = mainprog.disposDate;
 
-		if (ebusmain.__datadd(1, (int) mainprog.amount157, 0) == -1.0D) {
-			mainprog.amount157 = ebusmain.__numdate(ebusmain
+		if (ebusmain.__datadd(1, (int) mainprog.kalDatum, 0) == -1.0D) {
+			mainprog.kalDatum = ebusmain.__numdate(ebusmain
 					.__get_date(3));
 		}
 
@@ -1334,21 +1334,21 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		if (__macros(26, l, k, retcode, edata) == -1)
 			return -1;
 
-		if (mainprog.amount157 == 0) {
+		if (mainprog.kalDatum == 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
 
-		if (mainprog.amount157 == mainprog.amount197) {
+		if (mainprog.kalDatum == mainprog.disposDate) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
 
-		mainprog.amount197 = mainprog.amount157;
+		mainprog.disposDate = mainprog.kalDatum;
 
-		if (mainprog.amount197 <= mainprog.amount196) {
+		if (mainprog.disposDate <= mainprog.currentDate) {
 			if (ebusmain
 					.__errmes(
 							l,
@@ -1571,11 +1571,11 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		finished = 0L;
 		// Zero or negative dates count as unset. Arrival defaults to today's date, and departure
 		// is derived from arrival with __datadd.
-		if(mainprog.amount159 <= 0) {
-			mainprog.amount159 = ebusmain.__numdate(ebusmain.__get_date(3));
+		if(mainprog.anreise <= 0) {
+			mainprog.anreise = ebusmain.__numdate(ebusmain.__get_date(3));
 		}
-		if(mainprog.amount160 <= 0) {
-			mainprog.amount160 = ebusmain.__datadd(1, (int)mainprog.amount159, 1);
+		if(mainprog.abreise <= 0) {
+			mainprog.abreise = ebusmain.__datadd(1, (int)mainprog.anreise, 1);
 		}
 		// Focus is set before and after macro 33, so it returns to the same window after printing.
 		ebusmain.__set_focus(this, (int)focusId, -1, -1);
@@ -1595,7 +1595,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		int n0 = 0;
 		String macroId = macroNames[13];
 /* Exit */
-		if(mainprog.amount198 == 0) {
+		if(mainprog.roomfree == 0) {
 			mainprog.errorFlag = 1;
 			finished = 0L;
 			n0 = ebusmain.__errmes(mode, 1, pushBack, ebus.getString("Es wurde kein Zimmer ausgew\u00e4hlt!"));
@@ -1678,7 +1678,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 /* PRE Init neu mit neuem Lizenzierungstool */
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		integerValue232 = 0L;
 		finished = 0L;
@@ -2094,8 +2094,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 
      // The rental range is reset to the origin range before the count is taken.
-     mainprog.amount332 = mainprog.amount196;
-     mainprog.amount333 = mainprog.amount197;
+     mainprog.datumVon = mainprog.currentDate;
+     mainprog.datumBis = mainprog.disposDate;
      integerValue404 = 0;
      // accumulator is zeroed before macro 50 so a count left from an earlier run never produces
      // the "freie Zimmer" text.
@@ -2106,16 +2106,16 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
      // The extra line asking the user to pick a room is added only when count199 is nonzero and at
      // least one room is free. Otherwise both branches build the same texts.
-     if(mainprog.count199==0)
+     if(mainprog.roomfreeFlag==0)
       if(accumulator!=0)
-        textVar2= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.amount197,1);
+        textVar2= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
       else
-        textVar2= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.amount197,1);
+        textVar2= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
      else
       if(accumulator!=0)
-       textVar2= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.amount197,1) + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie ein Zimmer zur Reservierung aus.");
+       textVar2= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1) + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie ein Zimmer zur Reservierung aus.");
       else
-        textVar2= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.amount197,1);
+        textVar2= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
 
       __display(1,1,0);
       return(1);
@@ -2487,8 +2487,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      //set von #Netzwerkadr...
      I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
 
-     I_ROOMFREE001.set(2, (long)mainprog.amount196);
-     I_ROOMFREE001.set(3, (long)mainprog.amount197);
+     I_ROOMFREE001.set(2, (long)mainprog.currentDate);
+     I_ROOMFREE001.set(3, (long)mainprog.disposDate);
      I_ROOMFREE001.set(4, (long)0);
 
      // Headline 
@@ -3519,9 +3519,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
             ebusmain.__initialize(60,0);
             // Key fields 1, 3 and 4 are set from mainprog before the read. Field 7 of the record
             // read is then compared with this computer's name.
-            I_LOCK.set(1, (long) mainprog.amount60);
-            I_LOCK.set(3, (long) mainprog.amount61);
-            I_LOCK.set(4, (long) mainprog.amount62);
+            I_LOCK.set(1, (long) mainprog.lockCompany);
+            I_LOCK.set(3, (long) mainprog.lockZimmer);
+            I_LOCK.set(4, (long) mainprog.lockAnreise);
             I_LOCK.read(0,1,0,1,currentMacro,data);
             // Any nonzero ok flag after the read returns 1 without touching the record.
             if (ebusmain.okMap_getOk1()!=0){
@@ -3602,7 +3602,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
         lpXOffset = 0;
         numVar476 = 0;
         lpRightOffset = 0;
-        mainprog.amount189 = 0;
+        mainprog.schriftgrad = 0;
         fontStyle = 0;
 
         if (__macros(67,ctx,currentMacro, retcode, data)==-1){ return -1; }
@@ -3612,9 +3612,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
         if (((Long) I_SEITEN001.value(4)) == 0 && ((Long) I_SEITEN001.value(5)) == 0){
             // pageSetupDone is 0 while macro 68 runs and becomes 1 only if it returns normally. A
             // -1 from it leaves pageSetupDone at 0.
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             if (__macros(68,ctx,currentMacro, retcode, data)==-1){ return -1; }
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
         if (__macros(69,ctx,currentMacro, retcode, data)==-1){ return -1; }
 
@@ -4132,7 +4132,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
         // exits that call macro 68 jump to case 1 through continue. Case 1 always returns, so the
         // loop runs at most twice.
         case 0:
-          mainprog.count184 = 0;
+          mainprog.sideError = 0;
 
           if ( ebusmain.__isspace( listTitle ) != 0 )
           {
@@ -4165,7 +4165,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
               return -1;
             }
 
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
             state++;
             continue;
           }
@@ -4192,7 +4192,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
               return -1;
             }
 
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
           }
 
           errorMessage = ebus.getString( " R E A D" )+ebusmain.e_linefeed_os+ebus.getString( "Company: " )+ebusmain.__str( 0, ((Long)I_SEITEN001.value( 1)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Computername: " )+I_SEITEN001.get_feldwert( 2)+ebusmain.e_linefeed_os+ebus.getString( "Seitenname: " )+I_SEITEN001.get_feldwert( 3)+ebusmain.e_linefeed_os+ebus.getString( "Seitenlänge: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 4)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seitenbreite: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 5)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seitenheader: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 6)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seitenfooter: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 7)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seiten Marin left: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 8)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seiten Marin right: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 9)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seitenbundsteg: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 10)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seitenformat: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 11)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seitenmedian: " )+I_SEITEN001.get_feldwert( 15)+ebusmain.e_linefeed_os+ebus.getString( "Seitenschriftart: " )+I_SEITEN001.get_feldwert( 12)+ebusmain.e_linefeed_os+ebus.getString( "Seitengrad: " )+ebusmain.__str( 1, ((Double)I_SEITEN001.value( 13)).doubleValue() )+ebusmain.e_linefeed_os+ebus.getString( "Schriftschnitt: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 14)).longValue() )+ebusmain.e_linefeed_os+ebus.getString( "Seitenpaperboxnumber: " )+ebusmain.__str( 1, ((Long)I_SEITEN001.value( 16)).longValue() )+ebusmain.e_linefeed_os;
@@ -4313,7 +4313,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     // blank font becomes Arial before anything is sent.
     fontName = I_SEITEN001.get_feldwert( 12);
     fontStyle = ((Long)I_SEITEN001.value( 14)).longValue();
-    mainprog.amount189 = ((Double)I_SEITEN001.value( 13)).doubleValue();
+    mainprog.schriftgrad = ((Double)I_SEITEN001.value( 13)).doubleValue();
     paperMedian = I_SEITEN001.get_feldwert( 15);
     numVar419 = ((Long)I_SEITEN001.value( 16)).longValue();
     fontName = EbusStatic.__noblank( 0, fontName );
@@ -4321,9 +4321,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     paperMedian = EbusStatic.__noblank( 0, paperMedian );
     paperMedian = EbusStatic.__noblank( 1, paperMedian );
 
-    if ( mainprog.amount189 == 0.00000 )
+    if ( mainprog.schriftgrad == 0.00000 )
     {
-      mainprog.amount189 = 11.00000;
+      mainprog.schriftgrad = 11.00000;
     }
 
     if ( ebusmain.__isspace( fontName ) != 0 )
@@ -4423,9 +4423,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
     // Macro 69 already raises a size of exactly 0 to 11. This check catches a size still at or
     // below zero and reports the page number from eb_page.
-    if ( mainprog.amount189 <= 0.00000 )
+    if ( mainprog.schriftgrad <= 0.00000 )
     {
-      mainprog.amount189 = 10.00000;
+      mainprog.schriftgrad = 10.00000;
 
       if ( ebusmain.__errmes( event_id, 1, modus, ebus.getString( "Schriftgrad Seite: " )+ebusmain.__str( 1, ebusmain.eb_page )+ebus.getString( " -- auf Standard Schriftgrad 10 gesetzt. " ) ) == -1 )
       {
@@ -4445,7 +4445,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     if ( ebusmain.eb_lprint_to_pdf == 0 )
     {
       // Printer output gets the size times 20, so size 10 is sent as "200".
-      ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, mainprog.amount189*20 ) );
+      ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, mainprog.schriftgrad*20 ) );
     }
     else //In PDF
     {
@@ -4461,18 +4461,18 @@ public class Suite_junior_demo_roomfree extends EbusProg {
       // size.
       if ( ebusmain.__vgl( I_HOTEL.get_feldwert( 148), 4, ebus.getString( "J" ) ) )
       {
-        numberValue491 = mainprog.amount189;
+        numberValue491 = mainprog.schriftgrad;
 
         if ( __macros( 88 , event_id , modus , retcode , data ) == -1 )
         {
           return -1;
         }
 
-        if ( mainprog.amount189 <= 48 )
+        if ( mainprog.schriftgrad <= 48 )
         {
-          numberValue491 = ( mainprog.amount189/10 )*((Long)I_HOTEL.value( 143)).longValue();
+          numberValue491 = ( mainprog.schriftgrad/10 )*((Long)I_HOTEL.value( 143)).longValue();
           numberValue492 = ebusmain.__ebround( 0 , numberValue491 );
-          numberValue491 = ( mainprog.amount189+numberValue492 ) * 20;
+          numberValue491 = ( mainprog.schriftgrad+numberValue492 ) * 20;
         }
 
         ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, numberValue491 ) );
@@ -4481,9 +4481,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
       {
         // The PDF size is computed as size/10 times field 143, rounded with mode 0, added to the
         // size, then times 20. With size 10 and factor 2: 1 × 2 = 2, and (10 + 2) × 20 = 240.
-        numberValue491 = ( mainprog.amount189/10 )*((Long)I_HOTEL.value( 143)).longValue();
+        numberValue491 = ( mainprog.schriftgrad/10 )*((Long)I_HOTEL.value( 143)).longValue();
         numberValue492 = ebusmain.__ebround( 0 , numberValue491 );
-        numberValue491 = ( mainprog.amount189+numberValue492 ) * 20;
+        numberValue491 = ( mainprog.schriftgrad+numberValue492 ) * 20;
         ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, numberValue491 ) );
       }
     }
@@ -4663,7 +4663,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     // returns before macros 76 and 92 and leaves finished unchanged.
     if ( accumulator == 0.00000 )
     {
-      if ( ebusmain.__errmes( event_id, 1, modus, ebus.getString( "Zum Datum: " )+ebusmain.__strdate( (int)mainprog.amount149, 1 )+ebus.getString( " ist kein Zimmer frei." ) ) == -1 )
+      if ( ebusmain.__errmes( event_id, 1, modus, ebus.getString( "Zum Datum: " )+ebusmain.__strdate( (int)mainprog.curDate, 1 )+ebus.getString( " ist kein Zimmer frei." ) ) == -1 )
       {
         return -1;
       }
@@ -4708,7 +4708,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     directFunc=macroNames[76];
     ebusmain.__rdsel( event_id , false );
     // amount198 takes free-room field 4, the same field macro 74 uses as the room key.
-    mainprog.amount198 = ((Long)I_ROOMFREE001.value( 4)).longValue();
+    mainprog.roomfree = ((Long)I_ROOMFREE001.value( 4)).longValue();
     return 1;
   }
 
@@ -4726,7 +4726,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     directFunc=macroNames[77];
     finished = 1;
     mainprog.errorFlag = 1;
-    mainprog.amount198 = 0;
+    mainprog.roomfree = 0;
     retcode.endselect = 1;
     return 1;
   }
@@ -5673,7 +5673,7 @@ return 1;
       {
         if (bookingMode == 1.0)
         {
-          if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+          if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
           {
             if (__macros(95, argA, argB, retcode, data) == -1) return -1;
           }
@@ -5682,7 +5682,7 @@ return 1;
         {
           if (bookingMode == 2.0)
           {
-            if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+            if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
             {
               if (__macros(95, argA, argB, retcode, data) == -1) return -1;
             }
@@ -5710,7 +5710,7 @@ return 1;
         {
           if (bookingMode == 1.0)
           {
-            if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+            if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
             {
               if (__macros(95, argA, argB, retcode, data) == -1) return -1;
             }
@@ -5719,7 +5719,7 @@ return 1;
           {
             if (bookingMode == 2.0)
             {
-              if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+              if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
               {
                 if (__macros(95, argA, argB, retcode, data) == -1) return -1;
               }
@@ -5754,7 +5754,7 @@ if (((Long)I_ZIMMER001.value(13)).longValue() == 0L)
 }
 else
 {
-  if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332)
+  if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon)
   {
     if (__macros(95, argA, argB, retcode, data) == -1) return -1;
   }
@@ -5764,7 +5764,7 @@ else
             {
               if (bookingMode == 1.0)
               {
-                if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+                if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
                 {
                   if (__macros(95, argA, argB, retcode, data) == -1) return -1;
                 }
@@ -5773,7 +5773,7 @@ else
               {
                 if (bookingMode == 2.0)
                 {
-                  if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+                  if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
                   {
                     if (__macros(95, argA, argB, retcode, data) == -1) return -1;
                   }
@@ -5788,7 +5788,7 @@ if (((Long)I_ZIMMER001.value(13)).longValue() == 0L)
 }
 else
 {
-  if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332)
+  if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon)
   {
     if (__macros(95, argA, argB, retcode, data) == -1) return -1;
   }
@@ -5861,18 +5861,18 @@ else
     // call still enables the defaults below.
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L)
     {
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
     else
     {
       if (((Long) I_SEITEN001.value(5)).longValue() == 0L)
       {
-        mainprog.count184 = 1L;
+        mainprog.sideError = 1L;
       }
     }
     // Only zero margins are filled, and the defaults are stored in the record: left 57, bottom 30,
     // top 25, right 20.
-    if (mainprog.count184 != 0L)
+    if (mainprog.sideError != 0L)
     {
       if (((Long) I_SEITEN001.value(6)).longValue() == 0L)
       {
@@ -6167,23 +6167,23 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	  // The day span from __datadd(2, amount333, amount332) is also the loop bound in macro 96. A
 	  // full match therefore means every day was counted. After a failed next-day lookup,
 	  // integerValue404 is -2, so it can only match a span of -2.
-	  if (integerValue404 == ebusmain.__datadd(2, (int)mainprog.amount333, (int)mainprog.amount332)) {
+	  if (integerValue404 == ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon)) {
 	    accumulator = accumulator + 1;
 	    ebusmain.__initialize(62, 0);
 	    // Key fields for the lookup: tenant from the hotel record, this machine's IP address, the
 	    // period and the room.
 	    I_ROOMFREE001.set(1, ((Long)(I_HOTEL.value(1))).longValue()); //Mandant
 	    I_ROOMFREE001.set(5, ebusmain.__get_ip_address(0)); //Ip-Adresse
-	    I_ROOMFREE001.set(2, (long)mainprog.amount332); //Von-Datum
-	    I_ROOMFREE001.set(3, (long)mainprog.amount333); //Bis-Datum
+	    I_ROOMFREE001.set(2, (long)mainprog.datumVon); //Von-Datum
+	    I_ROOMFREE001.set(3, (long)mainprog.datumBis); //Bis-Datum
 	    I_ROOMFREE001.set(4, ((Long)(I_ZIMMER001.value(1))).longValue()); //Zimmer
 	    I_ROOMFREE001.read(0, 1, 0, 1, keyIndex, data);
 	    // The same fields are set again after the read, so the written record carries these values
 	    // whatever the read loaded into the buffer.
 	    I_ROOMFREE001.set(1, ((Long)(I_HOTEL.value(1))).longValue()); //Mandant
 	    I_ROOMFREE001.set(5, ebusmain.__get_ip_address(0)); //Ip-Adresse
-	    I_ROOMFREE001.set(2, (long)mainprog.amount332); //Von-Datum
-	    I_ROOMFREE001.set(3, (long)mainprog.amount333); //Bis-Datum
+	    I_ROOMFREE001.set(2, (long)mainprog.datumVon); //Von-Datum
+	    I_ROOMFREE001.set(3, (long)mainprog.datumBis); //Bis-Datum
 	    I_ROOMFREE001.set(4, ((Long)(I_ZIMMER001.value(1))).longValue()); //Zimmer
 	    I_ROOMFREE001.write(1, keyIndex, data);
 	    // A nonzero ok flag after the write is reported. The macro stops with -1 only if __errmes
@@ -6230,12 +6230,12 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	      // The count and the date cursor are reset on every call, so earlier runs never carry
 	      // over.
 	      integerValue404 = 0;
-	      roomIndex = mainprog.amount332;
+	      roomIndex = mainprog.datumVon;
 	      // --------------- von 1 bis
 	      dayIndex = 1;
 	      // Runs once per day for dayIndex = 1..span. If the span is below 1 the body never runs,
 	      // and case 1 still follows.
-	      while (dayIndex <= ebusmain.__datadd(2, (int)mainprog.amount333, (int)mainprog.amount332)) {
+	      while (dayIndex <= ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon)) {
 	        // --------------- Immer einlesen
 	        ebusmain.__initialize(65, 0);
 	        I_BELEGUNG001.set(7, ((Long)(I_HOTEL.value(1))).longValue());  //  Mandant
@@ -6259,12 +6259,12 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	          I_BELEGUNG001.set(1, 0L); //Belegung_No
 	          I_BELEGUNG001.set(2, 0L); //Datum
 	        } else {
-	          if (((Long)(I_BELEGUNG001.value(1))).longValue() >= mainprog.amount333) {
+	          if (((Long)(I_BELEGUNG001.value(1))).longValue() >= mainprog.datumBis) {
 	            integerValue404 = integerValue404 + 1;
 	          } else {
 	            // The stored date is on or before the period start. The next day's record is then
 	            // checked for the same room.
-	            if (((Long)(I_BELEGUNG001.value(2))).longValue() <= mainprog.amount332) {
+	            if (((Long)(I_BELEGUNG001.value(2))).longValue() <= mainprog.datumVon) {
 	              // --------------- Immer einlesen
 	              ebusmain.__initialize(65, 0);
 	              nextRoom = ebusmain.__datadd(1, (int)roomIndex, 1);
@@ -6279,7 +6279,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	                if (((Long)(I_ZIMMER001.value(1))).longValue() != ((Long)(I_BELEGUNG001.value(3))).longValue()) {
 	                  integerValue404 = integerValue404 + 1;
 	                } else {
-	                  if (((Long)(I_BELEGUNG001.value(1))).longValue() >= mainprog.amount333) {
+	                  if (((Long)(I_BELEGUNG001.value(1))).longValue() >= mainprog.datumBis) {
 	                    integerValue404 = integerValue404 + 1;
 	                  }
 	                }
@@ -6289,7 +6289,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	        }
 	        // The cursor is recomputed from amount332 and dayIndex rather than stepped from its
 	        // old value. With dayIndex 1, the next pass reads the date 1 past amount332.
-	        roomIndex = ebusmain.__datadd(1, (int)mainprog.amount332, (int)dayIndex);
+	        roomIndex = ebusmain.__datadd(1, (int)mainprog.datumVon, (int)dayIndex);
 	        dayIndex = dayIndex + 1;
 	      }
 	    // Case 0 has no break, so after the day loop it falls through into these final reads.

@@ -418,11 +418,11 @@ public class Suite_junior_demo_roomfrei
   {
     switch (feldnr)
     { 
-      case 4: mainprog.amount196   = ebus.__atodVal(value);
-              old_value5[feldnr]   = mainprog.amount196;
+      case 4: mainprog.currentDate   = ebus.__atodVal(value);
+              old_value5[feldnr]   = mainprog.currentDate;
               break;
-      case 6: mainprog.amount197   = ebus.__atodVal(value);
-              old_value5[feldnr]   = mainprog.amount197;
+      case 6: mainprog.disposDate   = ebus.__atodVal(value);
+              old_value5[feldnr]   = mainprog.disposDate;
               break;
     }
   }
@@ -473,9 +473,9 @@ public class Suite_junior_demo_roomfrei
                  break;
         case  4: if ((display_terminal == 2)                &&
                      (old_value5[e_fenr] != null)           &&
-                     ((Double)old_value5[e_fenr]).doubleValue() == mainprog.amount196)
+                     ((Double)old_value5[e_fenr]).doubleValue() == mainprog.currentDate)
                  { use_old = false; break; }
-                 old_value5[e_fenr] = mainprog.amount196;
+                 old_value5[e_fenr] = mainprog.currentDate;
                  break;
         case  5: if ((display_terminal == 2)                &&
                      (old_value5[e_fenr] != null)           &&
@@ -485,9 +485,9 @@ public class Suite_junior_demo_roomfrei
                  break;
         case  6: if ((display_terminal == 2)                &&
                      (old_value5[e_fenr] != null)           &&
-                     ((Double)old_value5[e_fenr]).doubleValue() == mainprog.amount197)
+                     ((Double)old_value5[e_fenr]).doubleValue() == mainprog.disposDate)
                  { use_old = false; break; }
-                 old_value5[e_fenr] = mainprog.amount197;
+                 old_value5[e_fenr] = mainprog.disposDate;
                  break;
         case  7: if ((display_terminal == 2)                &&
                      (old_value5[e_fenr] != null)           &&
@@ -795,15 +795,15 @@ public class Suite_junior_demo_roomfrei
     ebusmain.__setOnEvent(182,e_handle,ebusSubProg.id,e_fenr, 9,pnull,initmacro); // rechte Maustaste
     ebusmain.__setOnEvent(180,e_handle,ebusSubProg.id,e_fenr, 10,pnull,initmacro); // beenden
     
-    mainprog.amount196 = ((Long)I_RESERV.value(2)).longValue();
-    mainprog.amount197 = ((Long)I_RESERV.value(3)).longValue();
+    mainprog.currentDate = ((Long)I_RESERV.value(2)).longValue();
+    mainprog.disposDate = ((Long)I_RESERV.value(3)).longValue();
     returncode = __macros(11,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
 
     statusText = ebus.getString("Freie Zimmer im Zeitraum vom ")+
-            ebusmain.__strdate((int)mainprog.amount196                ,1)+
+            ebusmain.__strdate((int)mainprog.currentDate                ,1)+
             ebus.getString("")+
-            ebusmain.__strdate((int)mainprog.amount197                ,1);
+            ebusmain.__strdate((int)mainprog.disposDate                ,1);
     returncode = __macros(6,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
     return 1;
@@ -823,9 +823,9 @@ public class Suite_junior_demo_roomfrei
     String help_macro_name  = macroNames[macrono];
 
     // Anreisedatum pruefen
-    if (ebusmain.__datadd(1,(int)mainprog.amount196,0) == -1)
-    { mainprog.amount196 = ebusmain.__numdate(ebusmain.__get_date(3)); }
-    if (mainprog.amount196 < ebusmain.__numdate(ebusmain.__get_date(3)))
+    if (ebusmain.__datadd(1,(int)mainprog.currentDate,0) == -1)
+    { mainprog.currentDate = ebusmain.__numdate(ebusmain.__get_date(3)); }
+    if (mainprog.currentDate < ebusmain.__numdate(ebusmain.__get_date(3)))
     {
       returncode = ebusmain.__errmes(e_handle,1,e_fenr,ebus.getString("Anreise wird nicht vor dem heutigen Tag akzeptiert."));
       if (returncode == -1) return -1;
@@ -833,8 +833,8 @@ public class Suite_junior_demo_roomfrei
       if (retcode.gotoMaske == 0)
       { return 1; }
     }
-    if (mainprog.amount196 >= mainprog.amount197)
-    { mainprog.amount197 = ebusmain.__datadd(1,(int)mainprog.amount196,1);
+    if (mainprog.currentDate >= mainprog.disposDate)
+    { mainprog.disposDate = ebusmain.__datadd(1,(int)mainprog.currentDate,1);
       __display(1,6,0); }
     return 1;
   }
@@ -853,9 +853,9 @@ public class Suite_junior_demo_roomfrei
     String help_macro_name  = macroNames[macrono];
 
     // Anreisedatum aus dem Kalender
-    mainprog.amount157 = mainprog.amount196;
-    if (ebusmain.__datadd(1,(int)mainprog.amount157,0) == -1)
-    { mainprog.amount157 = ebusmain.__numdate(ebusmain.__get_date(3)); }
+    mainprog.kalDatum = mainprog.currentDate;
+    if (ebusmain.__datadd(1,(int)mainprog.kalDatum,0) == -1)
+    { mainprog.kalDatum = ebusmain.__numdate(ebusmain.__get_date(3)); }
     ebusmain.__setSwitch(e_handle,this,124,1);
     returncode = __macros(12,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
@@ -873,15 +873,15 @@ public class Suite_junior_demo_roomfrei
     retcode.showIcons = true;
     returncode = __macros(13,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
-    if (mainprog.amount157 == 0.0)             // kein Datum gewaehlt
+    if (mainprog.kalDatum == 0.0)             // kein Datum gewaehlt
     { retcode.gotoMaske  = 0;
       if (retcode.gotoMaske == 0)
       { return 1; } }
-    if (mainprog.amount157 == mainprog.amount196)   // Anreisetag unveraendert
+    if (mainprog.kalDatum == mainprog.currentDate)   // Anreisetag unveraendert
     { retcode.gotoMaske  = 0;
       if (retcode.gotoMaske == 0)
       { return 1; } }
-    if (mainprog.amount157 < ebusmain.__numdate(ebusmain.__get_date(3)))
+    if (mainprog.kalDatum < ebusmain.__numdate(ebusmain.__get_date(3)))
     {
       returncode = ebusmain.__errmes(e_handle,1,e_fenr,ebus.getString("Anreise wird nicht vor dem heutigen Tag akzeptiert."));
       if (returncode == -1) return -1;
@@ -889,14 +889,14 @@ public class Suite_junior_demo_roomfrei
       if (retcode.gotoMaske == 0)
       { return 1; }
     }
-    mainprog.amount196 = mainprog.amount157;
-    if (mainprog.amount196 >= mainprog.amount197)
-    { mainprog.amount197 = ebusmain.__datadd(1,(int)mainprog.amount196,1);
+    mainprog.currentDate = mainprog.kalDatum;
+    if (mainprog.currentDate >= mainprog.disposDate)
+    { mainprog.disposDate = ebusmain.__datadd(1,(int)mainprog.currentDate,1);
       __display(1,6,0); }
     statusText = ebus.getString("Freie Zimmer im Zeitraum vom ")+
-            ebusmain.__strdate((int)mainprog.amount196                ,1)+
+            ebusmain.__strdate((int)mainprog.currentDate                ,1)+
             ebus.getString("")+
-            ebusmain.__strdate((int)mainprog.amount197                ,1);
+            ebusmain.__strdate((int)mainprog.disposDate                ,1);
     return 1;
   }
   //-----------------------------------------------------------------------------
@@ -914,9 +914,9 @@ public class Suite_junior_demo_roomfrei
     String help_macro_name  = macroNames[macrono];
 
     // Abreisedatum pruefen
-    if (ebusmain.__datadd(1,(int)mainprog.amount197,0) == -1)
-    { mainprog.amount197 = ebusmain.__numdate(ebusmain.__get_date(3)); }
-    if (mainprog.amount197 <= mainprog.amount196)
+    if (ebusmain.__datadd(1,(int)mainprog.disposDate,0) == -1)
+    { mainprog.disposDate = ebusmain.__numdate(ebusmain.__get_date(3)); }
+    if (mainprog.disposDate <= mainprog.currentDate)
     {
       returncode = ebusmain.__errmes(e_handle,1,e_fenr,ebus.getString("Der Abreisetag kann nicht gleich oder vor dem Anreisetag gewählt werden."));
       if (returncode == -1) return -1;
@@ -941,9 +941,9 @@ public class Suite_junior_demo_roomfrei
     String help_macro_name  = macroNames[macrono];
 
     // Abreisedatum aus dem Kalender
-    mainprog.amount157 = mainprog.amount197;
-    if (ebusmain.__datadd(1,(int)mainprog.amount157,0) == -1)
-    { mainprog.amount157 = ebusmain.__numdate(ebusmain.__get_date(3)); }
+    mainprog.kalDatum = mainprog.disposDate;
+    if (ebusmain.__datadd(1,(int)mainprog.kalDatum,0) == -1)
+    { mainprog.kalDatum = ebusmain.__numdate(ebusmain.__get_date(3)); }
     ebusmain.__setSwitch(e_handle,this,124,1);
     returncode = __macros(12,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
@@ -961,16 +961,16 @@ public class Suite_junior_demo_roomfrei
     retcode.showIcons = true;
     returncode = __macros(13,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
-    if (mainprog.amount157 == 0.0)             // kein Datum gewaehlt
+    if (mainprog.kalDatum == 0.0)             // kein Datum gewaehlt
     { retcode.gotoMaske  = 0;
       if (retcode.gotoMaske == 0)
       { return 1; } }
-    if (mainprog.amount157 == mainprog.amount197)
+    if (mainprog.kalDatum == mainprog.disposDate)
     { retcode.gotoMaske  = 0;
       if (retcode.gotoMaske == 0)
       { return 1; } }
-    mainprog.amount197 = mainprog.amount157;
-    if (mainprog.amount197 <= mainprog.amount196)
+    mainprog.disposDate = mainprog.kalDatum;
+    if (mainprog.disposDate <= mainprog.currentDate)
     {
       returncode = ebusmain.__errmes(e_handle,1,e_fenr,ebus.getString("Der Abreisetag kann nicht vor dem Anreisetag gewählt werden."));
       if (returncode == -1) return -1;
@@ -979,9 +979,9 @@ public class Suite_junior_demo_roomfrei
       { return 1; }
     }
     statusText = ebus.getString("Freie Zimmer im Zeitraum vom ")+
-            ebusmain.__strdate((int)mainprog.amount196                ,1)+
+            ebusmain.__strdate((int)mainprog.currentDate                ,1)+
             ebus.getString("")+
-            ebusmain.__strdate((int)mainprog.amount197                ,1);
+            ebusmain.__strdate((int)mainprog.disposDate                ,1);
     return 1;
   }
   //-----------------------------------------------------------------------------
@@ -999,15 +999,15 @@ public class Suite_junior_demo_roomfrei
     String help_macro_name  = macroNames[macrono];
 
     // freie Zimmer suchen und zur Auswahl anzeigen
-    mainprog.amount332                 = mainprog.amount196;
-    mainprog.amount333                 = mainprog.amount197;
+    mainprog.datumVon                 = mainprog.currentDate;
+    mainprog.datumBis                 = mainprog.disposDate;
     returncode = __macros(11,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
     amountValue14   = 0;
     I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-    I_ROOMFREE001.set(2,(long)(mainprog.amount196 ));
-    I_ROOMFREE001.set(3,(long)(mainprog.amount197 ));
+    I_ROOMFREE001.set(2,(long)(mainprog.currentDate ));
+    I_ROOMFREE001.set(3,(long)(mainprog.disposDate ));
     I_ROOMFREE001.set(4,0L);
     textField15   = ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
     returncode = __macros(14,e_handle,e_fenr, retcode, macroData);
@@ -1028,7 +1028,7 @@ public class Suite_junior_demo_roomfrei
                   ebusmain.select_ymax,ebusmain.select_xmax,
                   ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
                   1,0,-1,62,I_ROOMFREE001,0,20,
-                  ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)(mainprog.amount196),1)+ebus.getString("")+ebusmain.__strdate((int)(mainprog.amount197),1),
+                  ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)(mainprog.currentDate),1)+ebus.getString("")+ebusmain.__strdate((int)(mainprog.disposDate),1),
                   textField15,(int)amountValue19,"",pnull,1,0,0,0,"4,11;-3,20,11;-3,151,20");
     errorMessage = help_fenr - 999;
     if (help_fenr == 0)
@@ -1293,7 +1293,7 @@ public class Suite_junior_demo_roomfrei
     { monthlyOccupancy = ebus.getString("Raucherzimmer"); }
     else
     { monthlyOccupancy = ebus.getString("Nichtraucherzimmer"); }
-    mainprog.sharedText151 = monthlyOccupancy;                     // transfer to Suite_junior_demo - field 151
+    mainprog.ziNr = monthlyOccupancy;                     // transfer to Suite_junior_demo - field 151
     noteText   = I_ZIMMER001.get_feldwert(2);
     monthlyRevenue = I_ZIMMER001.get_feldwert(6);
     numberField217 = ebusmain.__str(0,((Long)I_ZIMMER001.value(1)).longValue()).length();
@@ -1343,9 +1343,9 @@ public class Suite_junior_demo_roomfrei
       amountValue220 = EbusStatic.__noblank(1,amountValue220);
       countValue221 = 0;
       ebusmain.__initialize(60,0);
-      I_LOCK.set(1,(long)(mainprog.amount60));
-      I_LOCK.set(3,(long)(mainprog.amount61));
-      I_LOCK.set(4,(long)(mainprog.amount62));
+      I_LOCK.set(1,(long)(mainprog.lockCompany));
+      I_LOCK.set(3,(long)(mainprog.lockZimmer));
+      I_LOCK.set(4,(long)(mainprog.lockAnreise));
       I_LOCK.read(0,1,0,1,e_fenr, macroData);
       if (ebusmain.okMap_getOk1() != 0)           // LOCKSATZ NICHT VORHANDEN
       { retcode.gotoMaske  = 0;
@@ -1465,12 +1465,12 @@ public class Suite_junior_demo_roomfrei
         if (returncode == -1) return -1; }
       else
       { if (status == 1)
-        { if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+        { if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
           { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
             if (returncode == -1) return -1; } }
         else
         { if (status == 2)
-          { if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+          { if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
             { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
               if (returncode == -1) return -1; } }
           else
@@ -1485,12 +1485,12 @@ public class Suite_junior_demo_roomfrei
           if (returncode == -1) return -1; }
         else
         { if (status == 1)
-          { if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+          { if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
             { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
               if (returncode == -1) return -1; } }
           else
           { if (status == 2)
-            { if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+            { if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
               { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
                 if (returncode == -1) return -1; } }
             else
@@ -1508,17 +1508,17 @@ public class Suite_junior_demo_roomfrei
               { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
                 if (returncode == -1) return -1; }
               else
-              { if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332)
+              { if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon)
                 { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
                   if (returncode == -1) return -1; } } }
             else
             { if (status == 1)
-              { if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+              { if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
                 { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
                   if (returncode == -1) return -1; } }
               else
               { if (status == 2)
-                { if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+                { if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
                   { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
                     if (returncode == -1) return -1; } }
                 else
@@ -1527,7 +1527,7 @@ public class Suite_junior_demo_roomfrei
                     { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
                       if (returncode == -1) return -1; }
                     else
-                    { if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332)
+                    { if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon)
                       { returncode = __macros(24,e_handle,e_fenr, retcode, macroData);
                         if (returncode == -1) return -1; } } } } } } } } } }
     return 1;
@@ -1548,19 +1548,19 @@ public class Suite_junior_demo_roomfrei
     // Zimmer eintragen, wenn es an allen Tagen des Zeitraums frei ist
     returncode = __macros(25,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
-    if (countValue225 == ebusmain.__datadd(2,(int)(mainprog.amount333),(int)(mainprog.amount332)))
+    if (countValue225 == ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon)))
     { amountValue25 = amountValue25 + 1;
       ebusmain.__initialize(62,0);
       I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-      I_ROOMFREE001.set(2,(long)(mainprog.amount332                          ));
-      I_ROOMFREE001.set(3,(long)(mainprog.amount333                          ));
+      I_ROOMFREE001.set(2,(long)(mainprog.datumVon                          ));
+      I_ROOMFREE001.set(3,(long)(mainprog.datumBis                          ));
       I_ROOMFREE001.set(4,((Long)I_ZIMMER001.value(1)).longValue());
       I_ROOMFREE001.read(0,1,0,1,e_fenr, macroData);
       I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-      I_ROOMFREE001.set(2,(long)(mainprog.amount332                          ));
-      I_ROOMFREE001.set(3,(long)(mainprog.amount333                          ));
+      I_ROOMFREE001.set(2,(long)(mainprog.datumVon                          ));
+      I_ROOMFREE001.set(3,(long)(mainprog.datumBis                          ));
       I_ROOMFREE001.set(4,((Long)I_ZIMMER001.value(1)).longValue());
       I_ROOMFREE001.write(1,e_fenr, macroData);
       if (ebusmain.okMap_getOk1() != 0)          // WRITE ROOMFREE FEHLGESCHLAGEN
@@ -1586,9 +1586,9 @@ public class Suite_junior_demo_roomfrei
     {
       if (dest_kondition == 0)
       { countValue225        = 0;
-        periodLabel       = mainprog.amount332;
+        periodLabel       = mainprog.datumVon;
         amountValue227         = 1;
-        while (amountValue227         <= ebusmain.__datadd(2,(int)(mainprog.amount333),(int)(mainprog.amount332)))
+        while (amountValue227         <= ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon)))
         { ebusmain.__initialize(65,0);
           I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
           I_BELEGUNG001.set(3,((Long)I_ZIMMER001.value(1)).longValue());
@@ -1604,10 +1604,10 @@ public class Suite_junior_demo_roomfrei
             I_BELEGUNG001.set(1,0L);
             I_BELEGUNG001.set(2,0L); }
           else
-          { if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333)
+          { if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis)
             { countValue225 = countValue225 + 1; }
             else
-            { if (((Long)I_BELEGUNG001.value(2)).longValue() <= mainprog.amount332)
+            { if (((Long)I_BELEGUNG001.value(2)).longValue() <= mainprog.datumVon)
               { ebusmain.__initialize(65,0);
                 amountValue228         = ebusmain.__datadd(1,(int)(periodLabel),1);
                 I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
@@ -1619,9 +1619,9 @@ public class Suite_junior_demo_roomfrei
                 if (((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue())
                 { countValue225 = countValue225 + 1; }
                 else
-                { if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333)
+                { if (((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis)
                   { countValue225 = countValue225 + 1; } } } } }
-          periodLabel = ebusmain.__datadd(1,(int)(mainprog.amount332),(int)(amountValue227));
+          periodLabel = ebusmain.__datadd(1,(int)(mainprog.datumVon),(int)(amountValue227));
           amountValue227 = amountValue227 + 1; } // fuer jeden tag
       }
       if (dest_kondition == 0 ||

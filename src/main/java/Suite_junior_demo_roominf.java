@@ -1457,7 +1457,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     mainprog.appVersion                      = "20.0.7";
 
     mainprog.sharedText131                  = ebus.getString("X");
-    mainprog.sharedText83              = ebus.getString("# - STORNO - ");
+    mainprog.stornoText              = ebus.getString("# - STORNO - ");
 
     ebusmain.tastaturPufferLoeschen ();
     counterA2 = 0;

@@ -733,8 +733,8 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	String mrname = macroNames[5];
 
 		mainprog.errorFlag = 0;
-		mainprog.amount147 = 0.0;
-		mainprog.amount148 = 0.0;
+		mainprog.journalDatum = 0.0;
+		mainprog.journalZimmer = 0.0;
 		licenseInput = alphaInput;
 		// Both __noblank modes are applied to the copy; alphaInput itself keeps the text as
 		// entered.
@@ -757,8 +757,8 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 		// Macro 5 sets errorFlag to 0; this one sets it to 1 and resets the same two amounts.
 		mainprog.errorFlag = 1;
-		mainprog.amount147 = 0.0;
-		mainprog.amount148 = 0.0;
+		mainprog.journalDatum = 0.0;
+		mainprog.journalZimmer = 0.0;
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr,this,onKey,ebusSubProg.id,nr,"",0));
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr,this,onKey,ebusSubProg.id,nr,"",1));
 		retcode.endprog = true;
@@ -801,7 +801,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		numberField24 = 0;
 		abortFlag = 0;
@@ -1224,7 +1224,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     // The cast needs I_HOTEL.value(1) to be a Long, otherwise a ClassCastException is thrown.
     I_RESERV.set(36, (Long)I_HOTEL.value(1));
     I_RESERV.set(1, (long)0);
-    I_RESERV.set(2, (long)mainprog.amount149);
+    I_RESERV.set(2, (long)mainprog.curDate);
     // A search term of blanks only gets the plain title; any other term is appended to it.
     if(ebusmain.__vgl(licenseInput, 1, ebusmain.__stri( licenseInput.length()," ")))
       {
@@ -1269,16 +1269,16 @@ public class Suite_junior_demo_rsearch extends EbusProg {
         // record is not taken over and the method returns 1 with both amounts cleared.
         if((mainprog.errorFlag != 0))
           {
-            mainprog.amount147     = 0;
-            mainprog.amount148     = 0;
+            mainprog.journalDatum     = 0;
+            mainprog.journalZimmer     = 0;
             e_retcode.gotoMaske          = 0;
             if((e_retcode.gotoMaske == 0))
               {
                 return 1;
               }
           };
-        mainprog.amount147     = (Long)I_RESERV.value(2);
-        mainprog.amount148     = (Long)I_RESERV.value(1);
+        mainprog.journalDatum     = (Long)I_RESERV.value(2);
+        mainprog.journalZimmer     = (Long)I_RESERV.value(1);
         // The slots restored by macro 17 are blanked again here, so they stay empty when the
         // program ends through endprog.
         documentResult      =  ebusmain.__atoi( ebusmain.__putmacros(e_formid,this,onKey,ebusSubProg.id,e_windowid,"", 0 ));
@@ -1297,8 +1297,8 @@ public class Suite_junior_demo_rsearch extends EbusProg {
       };
     // Reached only when documentResult is not 1, or after the error message; both amounts are
     // cleared either way.
-    mainprog.amount147     = 0;
-    mainprog.amount148     = 0;
+    mainprog.journalDatum     = 0;
+    mainprog.journalZimmer     = 0;
     return 1;
   };
   private int __mac15(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
@@ -2895,9 +2895,9 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 					// Order matters: the lock file is initialised first, then key fields 1, 3 and
 					// 4 are filled from amount60 to amount62, and only then is the record read.
 					ebusmain.__initialize(60,0);   //lesen lock
-					I_LOCK.set(1,((long)mainprog.amount60));
-					I_LOCK.set(3,((long)mainprog.amount61));
-					I_LOCK.set(4,((long)mainprog.amount62));
+					I_LOCK.set(1,((long)mainprog.lockCompany));
+					I_LOCK.set(3,((long)mainprog.lockZimmer));
+					I_LOCK.set(4,((long)mainprog.lockAnreise));
 					I_LOCK.read(0,1,0,1,position,data);
 					// A nonzero result from the read ends the macro before field 7 is touched or
 					// anything is deleted.

@@ -736,7 +736,7 @@ w.add(false,'B',12.5,32.0,1.5,15.0,0,"JANNN",ebus.getString("Abbre&chen"),"ABBRE
     String macro_name = macroNames[mnr];
     mainprog.text362 = confirmationFile;
     mainprog.text363 = faxNumber;
-    mainprog.amount364 = ((Long)I_HADR1.value(1)).longValue();
+    mainprog.faxKdnr = ((Long)I_HADR1.value(1)).longValue();
     mainprog.count81 = 1;
     programName = "sendfax";
     return __macros(12,macstart,dise_mnr,macro_retcode,macro_data);

@@ -623,8 +623,8 @@ private void __setValue5(int InputMaskeVarID, String Wert)
 			old_value5[InputMaskeVarID] = Maske24c;
 			break;
 		case 9:
-			mainprog.amount292 = ebus.__atodVal(Wert);
-			old_value5[InputMaskeVarID] = new Double(mainprog.amount292);
+			mainprog.erspartProz = ebus.__atodVal(Wert);
+			old_value5[InputMaskeVarID] = new Double(mainprog.erspartProz);
 			break;
 		case 11:
 			Maske24e = ebus.__atodVal(Wert);
@@ -650,16 +650,16 @@ private void __setValue5(int InputMaskeVarID, String Wert)
 			totalAmount = Maske24i;
 			break;
 		case 29:
-			mainprog.text289 = Wert;
-			old_value5[InputMaskeVarID] = mainprog.text289;
+			mainprog.srr = Wert;
+			old_value5[InputMaskeVarID] = mainprog.srr;
 			break;
 		case 30:
-			mainprog.text289 = Wert;
-			old_value5[InputMaskeVarID] = mainprog.text289;
+			mainprog.srr = Wert;
+			old_value5[InputMaskeVarID] = mainprog.srr;
 			break;
 		case 31:
-			mainprog.text289 = Wert;
-			old_value5[InputMaskeVarID] = mainprog.text289;
+			mainprog.srr = Wert;
+			old_value5[InputMaskeVarID] = mainprog.srr;
 			break;
 		case 36:
 			Maske24j = ebusmain.__dalpha(Wert, 60);
@@ -768,9 +768,9 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 			case 9:
 				// Doubles are compared with ==, so a NaN amount is never equal to itself and is
 				// resent every time.
-				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == mainprog.amount292) continue;
+				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == mainprog.erspartProz) continue;
 
-				old_value5[fi] = new Double(mainprog.amount292);
+				old_value5[fi] = new Double(mainprog.erspartProz);
 				break;
 			case 10:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(ebus.getString("Summe Rechnung"))) continue; //Summe Rechnung
@@ -875,23 +875,23 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = new Double(Maske24i);
 				break;
 			case 29:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(mainprog.text289)) continue;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(mainprog.srr)) continue;
 
-				// Fields 29, 30 and 31 all show mainprog.text289, each at width 1.
-				mainprog.text289 = ebusmain.__dalpha(mainprog.text289, 1);
-				old_value5[fi] = mainprog.text289;
+				// Fields 29, 30 and 31 all show mainprog.srr, each at width 1.
+				mainprog.srr = ebusmain.__dalpha(mainprog.srr, 1);
+				old_value5[fi] = mainprog.srr;
 				break;
 			case 30:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(mainprog.text289)) continue;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(mainprog.srr)) continue;
 
-				mainprog.text289 = ebusmain.__dalpha(mainprog.text289, 1);
-				old_value5[fi] = mainprog.text289;
+				mainprog.srr = ebusmain.__dalpha(mainprog.srr, 1);
+				old_value5[fi] = mainprog.srr;
 				break;
 			case 31:
-				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(mainprog.text289)) continue;
+				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(mainprog.srr)) continue;
 
-				mainprog.text289 = ebusmain.__dalpha(mainprog.text289, 1);
-				old_value5[fi] = mainprog.text289;
+				mainprog.srr = ebusmain.__dalpha(mainprog.srr, 1);
+				old_value5[fi] = mainprog.srr;
 				break;
 			case 32:
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(ebus.getString("Checkout Adresse"))) continue; //Checkout Adresse
@@ -1796,12 +1796,12 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     }
     mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
     mainprog.amount186 = ((Long) I_HADR1.value(1)).longValue();
-    mainprog.sharedText151 = ebusmain.__str(0, ((Long) I_BELEGUNG001.value(3)).longValue());
-    mainprog.amount159 = ((Long) I_BELEGUNG001.value(1)).longValue();
+    mainprog.ziNr = ebusmain.__str(0, ((Long) I_BELEGUNG001.value(3)).longValue());
+    mainprog.anreise = ((Long) I_BELEGUNG001.value(1)).longValue();
     occupancyText = ebusmain.__str(0, ((Long) I_BELEGUNG001.value(3)).longValue());
-    mainprog.amount273 = ((Long) I_BELEGUNG001.value(1)).longValue();
+    mainprog.zwAnreise = ((Long) I_BELEGUNG001.value(1)).longValue();
     blankText = "";
-    mainprog.text289 = ebus.getString("R");
+    mainprog.srr = ebus.getString("R");
     // Counters and totals restart at zero each time this macro completes.
     preparedFlag = 0;
     rowCount = 0;
@@ -1857,32 +1857,32 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     Object rcObject = null;
     String macroName = macroNames[5];
     mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
-    if( mainprog.amount292 == 0.0 )
+    if( mainprog.erspartProz == 0.0 )
     {
       clearedText = "";
     }
     qrFlag = 0;
-    String invoiceType = mainprog.text289;
+    String invoiceType = mainprog.srr;
     // "R" gives text291 "N" and flag 0, "V" gives "N" and 1, and "S" gives "J" and 1. Any other
     // type leaves both values and skips macro 62.
     if( ebusmain.__vgl(invoiceType, 1, ebus.getString("R")) )
     {
-      mainprog.text291 = ebus.getString("N");
-      mainprog.amount290 = 0.0;
+      mainprog.sammelStornoJn = ebus.getString("N");
+      mainprog.vorausrechnung = 0.0;
       if( __macros(62, screenId, layoutId, retcode, ebusMacroData) == -1 )
         return -1;
     }
     else if( ebusmain.__vgl(invoiceType, 1, ebus.getString("V")) )
     {
-      mainprog.text291 = ebus.getString("N");
-      mainprog.amount290 = 1.0;
+      mainprog.sammelStornoJn = ebus.getString("N");
+      mainprog.vorausrechnung = 1.0;
       if( __macros(62, screenId, layoutId, retcode, ebusMacroData) == -1 )
         return -1;
     }
     else if( ebusmain.__vgl(invoiceType, 1, ebus.getString("S")) )
     {
-      mainprog.text291 = ebus.getString("J");
-      mainprog.amount290 = 1.0;
+      mainprog.sammelStornoJn = ebus.getString("J");
+      mainprog.vorausrechnung = 1.0;
       if( __macros(62, screenId, layoutId, retcode, ebusMacroData) == -1 )
         return -1;
     }
@@ -1922,10 +1922,10 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     String macroName = macroNames[7];
     // Penalty text and amount are set only when amount292 is nonzero. Field 9 is redisplayed
     // either way.
-    if( mainprog.amount292 != 0.0 )
+    if( mainprog.erspartProz != 0.0 )
     {
       contractBreachText = ebus.getString("Vertragsbruch");
-      contractPenalty = mainprog.amount292;
+      contractPenalty = mainprog.erspartProz;
     }
     __display(1, 9, 0);
     return 1;
@@ -1936,7 +1936,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     Object rcObject = null;
     String macroName = macroNames[8];
     // In mode "S" the deduction dialog is skipped and the macro ends with success.
-    if( ebusmain.__vgl(mainprog.text289, 4, 
+    if( ebusmain.__vgl(mainprog.srr, 4, 
       ebus.getString("S")) )
     {
       // Setting gotoMaske to 0 makes the following test always true, so this path always returns 1
@@ -2066,7 +2066,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     else if( selection == 5 )
     {
       mainprog.errorFlag = 1;
-      mainprog.amount292 = 0.0;
+      mainprog.erspartProz = 0.0;
       stornoText = ebus.getString("Kein Abzug");
       deductionAmount = 0.0;
       deductionCode = "";
@@ -2078,8 +2078,8 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     }
     else if( selection == 1 )
     {
-      mainprog.text291 = ebus.getString("J");
-      mainprog.amount292 = ebusmain.__val(EbusStatic.substr(
+      mainprog.sammelStornoJn = ebus.getString("J");
+      mainprog.erspartProz = ebusmain.__val(EbusStatic.substr(
         discountOptions[(int) (selectedIndex)], ";", 2));
       // With n semicolons in the option text, fields n and n+1 are its last two columns. For a row
       // laid out like the four column headers (three separators), deductionCode is field 3 and
@@ -2091,12 +2091,12 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
         ";") + 1);
       // For row 1, amount292 ends up holding hotel field 55, which replaces the percentage just
       // parsed from the option text.
-      mainprog.amount292 = ((Double) I_HOTEL.value(55)).doubleValue();
-      mainprog.amount294 = selectedIndex;
+      mainprog.erspartProz = ((Double) I_HOTEL.value(55)).doubleValue();
+      mainprog.erspartSelecta = selectedIndex;
       if( __macros(69, screenId, layoutId, retcode, ebusMacroData) == -1 )
         return -1;
       deductionAmount = totalAmount2;
-      contractPenalty = mainprog.amount292;
+      contractPenalty = mainprog.erspartProz;
       stornoFlagText = ebus.getString("J");
       contractBreachText = ebus.getString("Vertragsbruch");
       __display(1, 11, 0);
@@ -2108,20 +2108,20 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     {
       // The remaining rows index discountOptions directly, so the selection must lie within its
       // six slots.
-      mainprog.text291 = ebus.getString("J");
-      mainprog.amount292 = ebusmain.__val(EbusStatic.substr(
+      mainprog.sammelStornoJn = ebus.getString("J");
+      mainprog.erspartProz = ebusmain.__val(EbusStatic.substr(
         discountOptions[(int) (selectedIndex)], ";", 2));
       deductionCode = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", EbusStatic.__instcount(
         discountOptions[(int) selectedIndex], ";"));
       stornoText = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", 
         EbusStatic.__instcount(discountOptions[(int) selectedIndex], 
         ";") + 1);
-      mainprog.amount294 = selectedIndex;
-      mainprog.amount294 = selectedIndex;
+      mainprog.erspartSelecta = selectedIndex;
+      mainprog.erspartSelecta = selectedIndex;
       if( __macros(69, screenId, layoutId, retcode, ebusMacroData) == -1 )
         return -1;
       deductionAmount = totalAmount2;
-      contractPenalty = mainprog.amount292;
+      contractPenalty = mainprog.erspartProz;
       stornoFlagText = ebus.getString("J");
       contractBreachText = ebus.getString("Vertragsbruch");
       __display(1, 11, 0);
@@ -2392,51 +2392,51 @@ return 1;
 		String onKey_currentMacro=macroNames[12];
 // Modes R and V clear the storno deduction, set flag N and call enableField(0, ...) on fields 9,
 // 11, 26 and 12. Mode S sets J and uses enableField(1, ...) on the same fields.
-if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("R"))) {
-mainprog.amount292 = 0;
+if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("R"))) {
+mainprog.erspartProz = 0;
 deductionAmount = 0;
 stornoText = "";
-mainprog.text291 = ebus.getString("N");
+mainprog.sammelStornoJn = ebus.getString("N");
 // maske5 can still be null, so every field call is guarded.
 if (maske5 != null) maske5.enableField(0,9);
 if (maske5 != null) maske5.enableField(0,11);
 if (maske5 != null) maske5.enableField(0,26);
 if (maske5 != null) maske5.enableField(0,12);
-if (ebusmain.__vgl(blankText,4,mainprog.text289)) {
+if (ebusmain.__vgl(blankText,4,mainprog.srr)) {
 if (__macros(79,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 }
-else if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("V"))) {
-mainprog.amount292 = 0;
+else if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("V"))) {
+mainprog.erspartProz = 0;
 deductionAmount = 0;
 stornoText = "";
-mainprog.text291 = ebus.getString("N");
+mainprog.sammelStornoJn = ebus.getString("N");
 if (maske5 != null) maske5.enableField(0,9);
 if (maske5 != null) maske5.enableField(0,11);
 if (maske5 != null) maske5.enableField(0,26);
 if (maske5 != null) maske5.enableField(0,12);
-if (ebusmain.__vgl(blankText,4,mainprog.text289)) {
+if (ebusmain.__vgl(blankText,4,mainprog.srr)) {
 if (__macros(79,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 }
-else if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("S"))) {
-mainprog.text291 = ebus.getString("J");
+else if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("S"))) {
+mainprog.sammelStornoJn = ebus.getString("J");
 if (maske5 != null) maske5.enableField(1,9);
 if (maske5 != null) maske5.enableField(1,11);
 if (maske5 != null) maske5.enableField(1,26);
 if (maske5 != null) maske5.enableField(1,12);
-if (ebusmain.__vgl(blankText,4,mainprog.text289)) {
+if (ebusmain.__vgl(blankText,4,mainprog.srr)) {
 if (__macros(79,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 // The storno deduction applies only when there is a total.
 if (totalAmount != 0) {
 // amount292 is zero only after an R or V reset. The percentage text is therefore built once, and
 // later S calls take the amount294 branch.
-if (mainprog.amount292 == 0) {
+if (mainprog.erspartProz == 0) {
 // A hotel value of 10 gives "Abzgl. 10% ... Schlüssel = 90% von 100%."
 stornoText = ebus.getString("Abzgl. ") + ebusmain.__str(0,((Double)I_HOTEL.value(55)).doubleValue()) + ebus.getString("% ersparter Aufwendungen wegen Storno. Schl\u00fcssel = ") + ebusmain.__str(0,100-((Double)I_HOTEL.value(55)).doubleValue()) + ebus.getString("% von 100%.");
-mainprog.amount292 = ((Double)I_HOTEL.value(55)).doubleValue();
-mainprog.amount294 = 1;
+mainprog.erspartProz = ((Double)I_HOTEL.value(55)).doubleValue();
+mainprog.erspartSelecta = 1;
 if (__macros(69,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 stornoFlagText = ebus.getString("J");
@@ -2446,7 +2446,7 @@ __display(1,11,0);
 __display(1,9,0);
 __display(1,26,0);
 }
-else if (mainprog.amount294 != 0) {
+else if (mainprog.erspartSelecta != 0) {
 if (__macros(7,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 if (__macros(69,eb_startmacro,eb_fensterid,retcode,data) == -1) {
@@ -2514,11 +2514,11 @@ mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 mainprog.amount186 = ((Long)I_HADR1.value(1)).longValue();
 // The reservation number is kept as text in sharedText151 and turned back into a number with __val
 // for the reservation key.
-mainprog.sharedText151 = ebusmain.__str(0,((Long)I_BELEGUNG001.value(3)).longValue());
-mainprog.amount159 = ((Long)I_BELEGUNG001.value(1)).longValue();
+mainprog.ziNr = ebusmain.__str(0,((Long)I_BELEGUNG001.value(3)).longValue());
+mainprog.anreise = ((Long)I_BELEGUNG001.value(1)).longValue();
 I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
-I_RESERV.set(1,(long) ebusmain.__val(mainprog.sharedText151));
-I_RESERV.set(2,(long) mainprog.amount159);
+I_RESERV.set(1,(long) ebusmain.__val(mainprog.ziNr));
+I_RESERV.set(2,(long) mainprog.anreise);
 I_RESERV.read(0,1,0,1,eb_fensterid,data);
 if (__macros(55,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
@@ -2545,7 +2545,7 @@ ebusmain.__setSwitch(eb_startmacro,this,153,1);
 if (__macros(63,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
-mainprog.count169 = 1;
+mainprog.adrNeu = 1;
 ebusmain.wy = 0;
 ebusmain.wx = 0;
 String eb_savemacros = ebusmain.__getmacros(eb_fensterid,ebusSubProg.id,onKey,0);
@@ -2582,8 +2582,8 @@ return 1;
 		String onKey_currentMacro=macroNames[15];
 mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 // A blank list type defaults to R, so one of the macros 82, 83 or 84 always runs.
-if (ebusmain.__isspace(mainprog.text289) != 0) {
-mainprog.text289 = ebus.getString("R");}
+if (ebusmain.__isspace(mainprog.srr) != 0) {
+mainprog.srr = ebus.getString("R");}
 balanceAmount = 0;
 // January 1st of the year three years back, as yyyymmdd
 fromYear = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - 3;
@@ -2592,13 +2592,13 @@ fromDay = 1;
 // The result is (year - 3) * 10000 + 101. It keeps yyyymmdd order, so it can be compared
 // numerically with other dates in that form.
 reservationNumber = fromYear * 10000 + fromMonth * 100 + fromDay;
-if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("R"))) {
+if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("R"))) {
 if (__macros(82,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
-else if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("V"))) {
+else if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("V"))) {
 if (__macros(83,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
-else if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("S"))) {
+else if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("S"))) {
 if (__macros(84,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 return 1;
@@ -2651,7 +2651,7 @@ dateHeader = ebus.getString("Rechnungsdatum");
 // The page header, count366 and pageNumber all take the current eb_page. The page subtotal starts
 // again at zero for each page.
 pageHeader = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
-mainprog.count366 = ebusmain.eb_page;
+mainprog.anzDruckSeiten = ebusmain.eb_page;
 pageNumber = ebusmain.eb_page;
 pageSubtotal = 0;
 footerText = "";
@@ -2710,7 +2710,7 @@ private int __mac18(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	String macroName = macroNames[18];
 
 	varSlot255 = "";
-	mainprog.count185 = 1;
+	mainprog.adrStat = 1;
 	// Both key fields must be set before the read. A read error prints a message and ends the
 	// macro with rep_flag 99.
 	I_HADR1.set(29, (long) I_HOTEL.value(1));
@@ -2739,17 +2739,17 @@ if (ebusmain.rep_flag != 0) return -1;
 	// sharedText129.
 	if (((long) I_HADR1.value(59)) == 0) {
 		addressName = I_HADR1.get_feldwert(2);
-		mainprog.sharedText129 = "";
-		mainprog.sharedText129 = I_HADR1.get_feldwert(4);
-		mainprog.sharedText129 = EbusStatic.__noblank(0, mainprog.sharedText129);
-		mainprog.sharedText129 = EbusStatic.__noblank(1, mainprog.sharedText129);
+		mainprog.adrName2 = "";
+		mainprog.adrName2 = I_HADR1.get_feldwert(4);
+		mainprog.adrName2 = EbusStatic.__noblank(0, mainprog.adrName2);
+		mainprog.adrName2 = EbusStatic.__noblank(1, mainprog.adrName2);
 	}
 	else {
 		addressName = I_HADR1.get_feldwert(3);
-		mainprog.sharedText129 = "";
-		mainprog.sharedText129 = I_HADR1.get_feldwert(66);
-		mainprog.sharedText129 = EbusStatic.__noblank(0, mainprog.sharedText129);
-		mainprog.sharedText129 = EbusStatic.__noblank(1, mainprog.sharedText129);
+		mainprog.adrName2 = "";
+		mainprog.adrName2 = I_HADR1.get_feldwert(66);
+		mainprog.adrName2 = EbusStatic.__noblank(0, mainprog.adrName2);
+		mainprog.adrName2 = EbusStatic.__noblank(1, mainprog.adrName2);
 	}
 	street = I_HADR1.get_feldwert(6);
 	street = EbusStatic.__noblank(0,street);
@@ -2828,7 +2828,7 @@ private int __mac19(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	String macroName = macroNames[19];
 
 	// __mac19 to __mac22 each skip their output line when their text is blank.
-	if (ebusmain.__isspace(mainprog.sharedText129) != 0) {
+	if (ebusmain.__isspace(mainprog.adrName2) != 0) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -2969,7 +2969,7 @@ private int __mac27(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 	// The storno text prints only when text291 is "J" and text289 is "S". Otherwise the line is
 	// skipped.
-	if ((ebusmain.__vgl(mainprog.text291, 1, ebus.getString("J")) && ebusmain.__vgl(mainprog.text289, 1, ebus.getString("S")))) {
+	if ((ebusmain.__vgl(mainprog.sammelStornoJn, 1, ebus.getString("J")) && ebusmain.__vgl(mainprog.srr, 1, ebus.getString("S")))) {
 		ebusmain.__repline(stornoText);
 	}
 	else {
@@ -3015,7 +3015,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(guestKey, 4, mainprog.text262)) {
+	if (ebusmain.__vgl(guestKey, 4, mainprog.dummyRechNr)) {
 		ebusmain.rep_flag = 99;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -3037,7 +3037,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	if (__macros(90,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 
 	// amount272, invoiceQuantity and posNumber are set before macro 91 runs.
-	mainprog.amount272 = (long) I_OPOS.value(12);
+	mainprog.zwZimmer = (long) I_OPOS.value(12);
 	invoiceQuantity = (long) I_OPOS.value(9);
 	posNumber = (long) I_OPOS.value(15);
 	if (__macros(91,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
@@ -3091,7 +3091,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(guestKey, 4, mainprog.text262)) {
+	if (ebusmain.__vgl(guestKey, 4, mainprog.dummyRechNr)) {
 		ebusmain.rep_flag = 99;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -3106,19 +3106,19 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(mainprog.text286, 1, ebus.getString("I")) && (long) I_OPOS.value(7) == 1) {
+	if (ebusmain.__vgl(mainprog.excl, 1, ebus.getString("I")) && (long) I_OPOS.value(7) == 1) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(mainprog.text286, 1, " ") && (long) I_OPOS.value(7) == 1) {
+	if (ebusmain.__vgl(mainprog.excl, 1, " ") && (long) I_OPOS.value(7) == 1) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(mainprog.text286, 1, "") && (long) I_OPOS.value(7) == 1) {
+	if (ebusmain.__vgl(mainprog.excl, 1, "") && (long) I_OPOS.value(7) == 1) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -3159,7 +3159,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	contractBreachText = I_OPOS.get_feldwert(6);
 	if (__macros(95,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 	// This runs after macro 95, so positionText is blanked only for what macros 93 and 94 see.
-	if (ebusmain.__vgl(mainprog.text286, 1, ebus.getString("E")) && (long) I_OPOS.value(7) == 1) {
+	if (ebusmain.__vgl(mainprog.excl, 1, ebus.getString("E")) && (long) I_OPOS.value(7) == 1) {
 
 		positionText = "";
 
@@ -3502,7 +3502,7 @@ if (ebusmain.rep_flag != 0) return -1;
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     longVar482 = 0;
     cancelFlag = 0;
@@ -4200,19 +4200,19 @@ if (ebusmain.rep_flag != 0) return -1;
          return -1;
       addressLabel = ebus.getString("Adresse");
       openItemsLabel = ebus.getString("Offene Posten");
-      mainprog.amount295 = 0.0;
+      mainprog.saldo = 0.0;
       addressCount = 0L;
       invoiceCount = 0L;
       number526 = 0L;
       if (__macros(123, realreihe, handle, retcode, data) == -1)
          return -1;
       filterText = "";
-      mainprog.amount296 = 0.0;
+      mainprog.debitor = 0.0;
       amountTotal = 0.0;
       amountOpen = 0.0;
       printFlag = ebus.getString("N");
-      mainprog.text291 = ebus.getString("N");
-      mainprog.text289 = ebus.getString("R");
+      mainprog.sammelStornoJn = ebus.getString("N");
+      mainprog.srr = ebus.getString("R");
       return 1;
    }
 
@@ -4226,22 +4226,22 @@ if (ebusmain.rep_flag != 0) return -1;
       double val = 0.0;
       Object sib = null;
       String macroName = macroNames[53];
-      mainprog.amount162 = ebusmain.__numdate(ebusmain.__get_date(3));
+      mainprog.verpflegungDatum = ebusmain.__numdate(ebusmain.__get_date(3));
       // The year is the last four characters of the date string, and the month is the two
       // characters starting at position 4.
-      currentYear = (long) ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int) mainprog.amount162, 1), 4));
-      currentMonth = (long) ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int) mainprog.amount162, 1), 4, 2));
+      currentYear = (long) ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int) mainprog.verpflegungDatum, 1), 4));
+      currentMonth = (long) ebusmain.__val(ebusmain.__mid(ebusmain.__strdate((int) mainprog.verpflegungDatum, 1), 4, 2));
       // Pads the month to two digits, so 7 becomes "07". This keeps the "dd.mm.yyyy" layout that
       // the month extraction at offset 4 in the loop relies on.
       monthText = ebusmain.__right("0" + ebusmain.__str(0, currentMonth), 2);
       text530 = "01." + monthText + "." + ebusmain.__str(0, currentYear);
       // This overwrites the reference date taken from the system date above. The year and month
       // used below were already derived from that system date, so they are not affected.
-      mainprog.amount162 = 2.0020401E07;
+      mainprog.verpflegungDatum = 2.0020401E07;
       // step day by day while the month stays the same
       while (currentMonth == ebusmain.__val(ebusmain.__mid(text530, 4, 2)))
       {
-         mainprog.amount333 = ebusmain.__numdate(text530);
+         mainprog.datumBis = ebusmain.__numdate(text530);
          text530 = ebusmain.__strdate(ebusmain.__datadd(1, ebusmain.__numdate(text530), 1), 1);
       }
       return 1;
@@ -4653,7 +4653,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 if (__macros(130, caller, level, retcode, data) == -1) {
                     return -1;
                 }
-                mainprog.text262 = ebus.getString("xxsammelrxx");
+                mainprog.dummyRechNr = ebus.getString("xxsammelrxx");
                 reservationKey = I_RESERV.get_feldwert(32);
                 if (__macros(72, caller, level, retcode, data) == -1) {
                     return -1;
@@ -4679,12 +4679,12 @@ if (ebusmain.rep_flag != 0) return -1;
                     return -1;
                 }
                 // When count282 is 1, the booking steps are skipped and only cleanup runs.
-                if (mainprog.count282 == 1) {
+                if (mainprog.noSplitre == 1) {
                     step = 2;
                     continue;
                 }
                 mainprog.count10 = 1;
-                mainprog.count80 = 0;
+                mainprog.onGedruckt = 0;
                 bookedFlag = 0;
                 if (mainprog.amount186 != mainprog.amount271)
                     mainprog.amount271 = mainprog.amount186;
@@ -4731,7 +4731,7 @@ if (ebusmain.rep_flag != 0) return -1;
                     return -1;
                 }
                 // register locked by another user: ask whether to wait and poll until it is free
-                if (mainprog.amount86 != 0) {
+                if (mainprog.onDruckFlag != 0) {
                     step = 0;
                     // The inner loop reuses step, and every path out of it leaves step at 0, so
                     // the cleanup block below still runs after the booking. A step of 1 only
@@ -4761,14 +4761,14 @@ if (ebusmain.rep_flag != 0) return -1;
                                     if (__macros(136, caller, level, retcode, data) == -1) {
                                         return -1;
                                     }
-                                    if (mainprog.amount86 == 0)
+                                    if (mainprog.onDruckFlag == 0)
                                         break;
                                 }
 
                                 // A segmentCount of 10 with amount86 still set means every poll
                                 // found the register busy. The window stays disabled and the user
                                 // is asked again.
-                                if (segmentCount > 9 && mainprog.amount86 != 0) {
+                                if (segmentCount > 9 && mainprog.onDruckFlag != 0) {
                                     step = 1;
                                     continue;
                                 }
@@ -4795,7 +4795,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 }
 
                 // This claims the register for this user. The cleanup block sets it back to 0.
-                mainprog.amount86 = 1.0;
+                mainprog.onDruckFlag = 1.0;
 
                 if (__macros(138, caller, level, retcode, data) == -1) {
                     return -1;
@@ -4838,7 +4838,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 // After this reset, macro 138 runs with the lock cleared, just as it ran after the
                 // lock was set.
                 currentBillId = 0;
-                mainprog.amount86 = 0.0;
+                mainprog.onDruckFlag = 0.0;
                 if (__macros(138, caller, level, retcode, data) == -1) {
                     return -1;
                 }
@@ -4956,7 +4956,7 @@ if (ebusmain.rep_flag != 0) return -1;
         discountOptions[5] = ebusmain.__str(0, 5) + ebus.getString(";---;Keinen Abzug");
         // clearedText is emptied only when amount292 is exactly 0.0. Otherwise it keeps its
         // earlier value.
-        if (mainprog.amount292 == 0.0)
+        if (mainprog.erspartProz == 0.0)
             clearedText = "";
         return 1;
     }
@@ -5100,7 +5100,7 @@ if (ebusmain.rep_flag != 0) return -1;
 					{
 					// With discountMode 1, values 77 to 80 go to group B and are not discounted.
 					// Otherwise they join group A and are discounted.
-					if (mainprog.amount294==1.0)
+					if (mainprog.erspartSelecta==1.0)
 						{
 						sumGroupA=sumGroupA + (Double) I_RESERV.value(73) + (Double) I_RESERV.value(74)
 								+ (Double) I_RESERV.value(75) + (Double) I_RESERV.value(76);
@@ -5139,13 +5139,13 @@ if (ebusmain.rep_flag != 0) return -1;
 			int scratch=0;
 			totalAmount2=0.0;
 			// totalAmount2 stays 0 whenever sumGroupA is 0, even if group B or C hold amounts.
-			if (mainprog.amount294==1.0)
+			if (mainprog.erspartSelecta==1.0)
 				{
 				if (sumGroupA!=0.0)
 					{
 					// For example, A=200 and discountPercent=10 give 200/100*90=180, and with B=50
 					// and C=30 the total is 260. Only the discount part is rounded here.
-					discountAmount=ebusmain.__ebround(-2, sumGroupA / 100.0 * (100.0 - mainprog.amount292));
+					discountAmount=ebusmain.__ebround(-2, sumGroupA / 100.0 * (100.0 - mainprog.erspartProz));
 					totalAmount2=discountAmount + sumGroupB + sumGroupC;
 					}
 				}
@@ -5153,7 +5153,7 @@ if (ebusmain.rep_flag != 0) return -1;
 				{
 				// Here the whole total goes through __ebround. For example, A=200, C=30 and 10
 				// percent give 180+30=210.
-				totalAmount2=ebusmain.__ebround(-2, sumGroupA / 100.0 * (100.0 - mainprog.amount292) + sumGroupC);
+				totalAmount2=ebusmain.__ebround(-2, sumGroupA / 100.0 * (100.0 - mainprog.erspartProz) + sumGroupC);
 				}
 			}
 		break;
@@ -5618,8 +5618,8 @@ String macroName = macroNames[80];
                     p_nRetMaske.gotoMaske = 0;
                     if (p_nRetMaske.gotoMaske == 0) {return 1;}
                 }
-                mainprog.sharedText166 = I_HADR1.get_feldwert(5);
-                mainprog.sharedText166 = EbusStatic.__noblank(1,mainprog.sharedText166);
+                mainprog.name3 = I_HADR1.get_feldwert(5);
+                mainprog.name3 = EbusStatic.__noblank(1,mainprog.name3);
                 payerName = I_HADR1.get_feldwert(6);
                 payerName = EbusStatic.__noblank(1,payerName);
                 payerStreet = I_HADR1.get_feldwert(7);
@@ -5697,13 +5697,13 @@ String macroName = macroNames[82];
             if (__macros(149, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
             // blankText holds the text289 value the list was last prepared for. When the
             // comparison holds, the list and totals are reset so preparation runs again.
-            if (ebusmain.__vgl(blankText, 4, mainprog.text289)){
+            if (ebusmain.__vgl(blankText, 4, mainprog.srr)){
                 if (__macros(148, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
                 preparedFlag = 0;
                 rowCount = 0;
                 rowCount2 = 0;
                 totalAmount = 0;
-                blankText = mainprog.text289;
+                blankText = mainprog.srr;
             }
             // preparedFlag makes the preparation below run only once until it is reset here, in
             // the empty-result branch or in macro 83.
@@ -5788,7 +5788,7 @@ String macroName = macroNames[82];
 		    // Ende threadändernder Modus
 
             deductionAmount = 0;
-            mainprog.amount292 = 0;
+            mainprog.erspartProz = 0;
             stornoText = "";
             __display(1, 11, 0);
             __display(1, 9, 0);
@@ -5796,20 +5796,20 @@ String macroName = macroNames[82];
             __display(1, 28, 0);
             // A blank text289 defaults to 'R', so text291 becomes 'N'. 'V' also gives 'N', 'S'
             // gives 'J', and any other value leaves text291 as it was.
-            if (ebusmain.__isspace(mainprog.text289) != 0){
-                mainprog.text289 = ebus.getString("R");
+            if (ebusmain.__isspace(mainprog.srr) != 0){
+                mainprog.srr = ebus.getString("R");
             }
 
-        String text289=mainprog.text289;
+        String text289=mainprog.srr;
             
             if (ebusmain.__vgl(text289, 1, ebus.getString("R"))){
-                mainprog.text291 = ebus.getString("N");
+                mainprog.sammelStornoJn = ebus.getString("N");
             }
             else if (ebusmain.__vgl(text289, 1, ebus.getString("V"))){
-                mainprog.text291 = ebus.getString("N");
+                mainprog.sammelStornoJn = ebus.getString("N");
             }
             else if (ebusmain.__vgl(text289, 1, ebus.getString("S"))){
-                mainprog.text291 = ebus.getString("J");
+                mainprog.sammelStornoJn = ebus.getString("J");
             }
             __displayAll(p_oEmd.aktuelleMaske, 0);
             // The final status line shows totalAmount.
@@ -5823,7 +5823,7 @@ private int __mac83(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, 
 
 String macroName = macroNames[83];
             
-            if (ebusmain.__vgl(mainprog.text289, 1, ebus.getString("V"))){
+            if (ebusmain.__vgl(mainprog.srr, 1, ebus.getString("V"))){
                 if (__macros(82, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
             }
             else{
@@ -5859,7 +5859,7 @@ private int __mac84(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, 
 
 String macroName = macroNames[84];
             
-            mainprog.text291 = ebus.getString("J");
+            mainprog.sammelStornoJn = ebus.getString("J");
             if (__macros(82, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
     return 1;
 }
@@ -5887,8 +5887,8 @@ String macroName = macroNames[86];
 
             // A size of zero or less is forced to 10 before the message, so printing goes on even
             // if the message is dismissed.
-            if (mainprog.amount189 <= 0){
-                mainprog.amount189 = 10;
+            if (mainprog.schriftgrad <= 0){
+                mainprog.schriftgrad = 10;
                 if (ebusmain.__errmes(p_nLocID, 1, p_nWindowID, 
                 	ebus.getString("Schriftgrad Seite: ") + 
                 	ebusmain.__str(1, ebusmain.eb_page) + 
@@ -5902,7 +5902,7 @@ String macroName = macroNames[86];
             ebusmain.__printcmd(2, this, ebusmain.__str(0, fontSize));
             if (ebusmain.eb_lprint_to_pdf == 0){
                 // Without PDF output, spacing is the plain size times 20, so size 10 gives 200.
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
             }
             else{ 
                 // A zero hotel field 143 is replaced by 2 in the hotel buffer, so later reads of
@@ -5911,24 +5911,24 @@ String macroName = macroNames[86];
                     I_HOTEL.set(143, 2L);
                 }
                 if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))){
-                    lineSpacing = mainprog.amount189;
+                    lineSpacing = mainprog.schriftgrad;
                     if (__macros(158, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
                     // Above size 48, the value left in lineSpacing after macro 158 is printed
                     // unchanged.
-                    if (mainprog.amount189 <= 48){
+                    if (mainprog.schriftgrad <= 48){
                         // Line spacing grows with the font size, scaled by hotel field 143. For
                         // example, size 10 with field 143 = 2 gives 10 / 10 * 2 = 2, rounded 2,
                         // and (10 + 2) * 20 = 240.
-                        lineSpacing = mainprog.amount189 / 10 * ((Long)I_HOTEL.value(143)).longValue();
+                        lineSpacing = mainprog.schriftgrad / 10 * ((Long)I_HOTEL.value(143)).longValue();
                         printRounded = ebusmain.__ebround(0, lineSpacing);
-                        lineSpacing = (mainprog.amount189 + printRounded) * 20;
+                        lineSpacing = (mainprog.schriftgrad + printRounded) * 20;
                     }
                     ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
                 }
                 else{
-                    lineSpacing = mainprog.amount189 / 10 * ((Long)I_HOTEL.value(143)).longValue();
+                    lineSpacing = mainprog.schriftgrad / 10 * ((Long)I_HOTEL.value(143)).longValue();
                     printRounded = ebusmain.__ebround(0, lineSpacing);
-                    lineSpacing = (mainprog.amount189 + printRounded) * 20;
+                    lineSpacing = (mainprog.schriftgrad + printRounded) * 20;
                     ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
                 }
             }
@@ -6183,7 +6183,7 @@ String macroName = macroNames[88];
    String macroName = macroNames[90];
    // Cleared first so that every early return below leaves no guest line from the previous bill.
    guestLine = "";
-   if (ebusmain.__vgl(mainprog.text354, 4, ebus.getString("J"))) {
+   if (ebusmain.__vgl(mainprog.ansprechJn, 4, ebus.getString("J"))) {
      retcode.gotoMaske = 0;
      if (retcode.gotoMaske == 0) return 1;
    }
@@ -7852,7 +7852,7 @@ dateFormatMode = 2;
   }
 
   /**
-   * Zeroes the rate text and tax sums, then runs macro 183 when mainprog.amount42 is non-zero and
+   * Zeroes the rate text and tax sums, then runs macro 183 when mainprog.alternateMwst is non-zero and
    * macro 184 otherwise. Both branches then do the same thing: format numberOfRooms7 and
    * amountValueB, copy them into the price values and zero the matching amount, difference and
    * gross sums.
@@ -7872,7 +7872,7 @@ dateFormatMode = 2;
       this.taxAmountC = 0.0;
       this.diffSum1 = 0.0;
       this.grossSum1 = 0.0;
-      if (mainprog.amount42 != 0.0)
+      if (mainprog.alternateMwst != 0.0)
       {
         if (__macros(183, context, windowNr, retcode, data) == -1)
         {
@@ -8057,7 +8057,7 @@ dateFormatMode = 2;
         this.I_OPOS.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
         this.I_OPOS.set(16, ebusmain.__get_ip_address(0));
         this.I_OPOS.set(2, (long)mainprog.amount271);
-        this.I_OPOS.set(3, mainprog.text262);
+        this.I_OPOS.set(3, mainprog.dummyRechNr);
         this.I_OPOS.set(11, 0L);
         this.I_OPOS.set(12, 0L);
         this.I_OPOS.set(7, 0L);
@@ -8319,7 +8319,7 @@ dateFormatMode = 2;
     String macroName = macroNames[136];
     if (mainprog.count5 != 0)
     {
-      mainprog.amount86 = 0.0;
+      mainprog.onDruckFlag = 0.0;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
       {
@@ -8329,7 +8329,7 @@ dateFormatMode = 2;
     // eb_seq_opmode is 1 only around the file access and goes back to 0 afterwards. The read
     // result is not checked; whatever __val makes of the content becomes amount86.
     ebusmain.eb_seq_opmode = 1;
-    mainprog.amount86 = ebusmain.__val(ebusmain.__get_filecontent(dataDirectory2 + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebus.getString("UTF-8")));
+    mainprog.onDruckFlag = ebusmain.__val(ebusmain.__get_filecontent(dataDirectory2 + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebus.getString("UTF-8")));
     ebusmain.eb_seq_opmode = 0;
     return 1;
   }
@@ -8380,7 +8380,7 @@ dateFormatMode = 2;
     String macroName = macroNames[138];
     if (mainprog.count5 != 0)
     {
-      mainprog.amount86 = 0.0;
+      mainprog.onDruckFlag = 0.0;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
       {
@@ -8388,7 +8388,7 @@ dateFormatMode = 2;
       }
     }
     ebusmain.eb_seq_opmode = 1;
-    barcodeResult = ebusmain.__put_filecontent(dataDirectory2 + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebusmain.__str(0, mainprog.amount86), 0, ebus.getString("UTF-8"));
+    barcodeResult = ebusmain.__put_filecontent(dataDirectory2 + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebusmain.__str(0, mainprog.onDruckFlag), 0, ebus.getString("UTF-8"));
     // Any result other than 1 shows the library's error text, and a -1 from __errmes returns at
     // once.
     if (barcodeResult != 1)
@@ -8516,7 +8516,7 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     boxResult = 0L;
     billClosedFlag = 0L;
     invoiceFlag = 0L;
-    mainprog.count80 = 0L;
+    mainprog.onGedruckt = 0L;
     printAllowed = 0L;
     mainprog.count10 = 1L;
     bookedFlag = 0L;
@@ -8530,7 +8530,7 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     if (status == -1) {
         return -1;
     }
-    mainprog.text263 = mainprog.text262;
+    mainprog.text263 = mainprog.dummyRechNr;
     status = __macros(191, masknr, formular_nr, breakCode, macroData);
     if (status == -1) {
         return -1;
@@ -8606,7 +8606,7 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
         }
     } else {
         bookedFlag = 0L;
-        mainprog.count80 = 1L;
+        mainprog.onGedruckt = 1L;
         printAllowed = 0L;
         if (mainprog.count5 == 0L) {
             // bookingError is not reset in this method, so a value left from an earlier run also
@@ -8621,7 +8621,7 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
                     return -1;
                 }
             }
-            if (mainprog.amount86 != 0.0) {
+            if (mainprog.onDruckFlag != 0.0) {
                 status = __macros(200, masknr, formular_nr, breakCode, macroData);
                 if (status == -1) {
                     return -1;
@@ -8666,9 +8666,9 @@ private int __mac144(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     // Field 10 of I_HOTEL is the limit in minutes. A value of 0 or less disables the check and
     // also skips macro 202.
     if ((long) I_HOTEL.value(10) > 0L) {
-        mainprog.amount64 = ebusmain.__get_idletime();
+        mainprog.tIdle = ebusmain.__get_idletime();
         // Leerlaufzeit in Minuten (Feld 10) überschritten: Programm beenden
-        if (mainprog.amount64 >= (long) I_HOTEL.value(10) * 60000L) {
+        if (mainprog.tIdle >= (long) I_HOTEL.value(10) * 60000L) {
             System.gc();
             ebus.exit(0, 0);
             return -1;
@@ -8955,12 +8955,12 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
                 breakState = 3;
 				continue;
             }
-            // A blank setting becomes R and is written back to mainprog.text289, so later code
+            // A blank setting becomes R and is written back to mainprog.srr, so later code
             // sees R as well.
-            if (ebusmain.__isspace(mainprog.text289) != 0) {
-                mainprog.text289 = ebus.getString("R");
+            if (ebusmain.__isspace(mainprog.srr) != 0) {
+                mainprog.srr = ebus.getString("R");
             }
-            String distribution = mainprog.text289;
+            String distribution = mainprog.srr;
             // With R, reservations whose field 16 matches R in mode 1 are skipped. V and S apply
             // the same test in mode 4. Any other setting adds no check here.
             if (ebusmain.__vgl(distribution, 1, ebus.getString("R"))) {
@@ -10398,9 +10398,9 @@ private int __mac179(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         computerName2 = EbusStatic.__noblank( 1, computerName2 );
         lockState = 0;
         ebusmain.__initialize(60,0);
-        I_LOCK.set( 1, (long) mainprog.amount60 );
-        I_LOCK.set( 3, (long) mainprog.amount61 );
-        I_LOCK.set( 4, (long) mainprog.amount62 );
+        I_LOCK.set( 1, (long) mainprog.lockCompany );
+        I_LOCK.set( 3, (long) mainprog.lockZimmer );
+        I_LOCK.set( 4, (long) mainprog.lockAnreise );
         I_LOCK.read( 0,1,0,1,savSubProgNr,macroData );
         // If the lock record cannot be read, nothing is deleted.
         if (ebusmain.okMap_getOk1() != 0) {
@@ -10494,7 +10494,7 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         int subStep = 0;
         rowCount4 = rowCount4 + 1;
         // Leaving here or on a hotel change returns before step 2. maxText then stays empty and
-        // mainprog.amount42 is not touched.
+        // mainprog.alternateMwst is not touched.
         if (rowCount4 > 100) {
           retcode.gotoMaske =  0;
           if (retcode.gotoMaske == 0) return(1);
@@ -10551,7 +10551,7 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         }
         else {
           // Here reducedVatRateInput keeps the empty value set in step 0.
-          mainprog.amount42 = 0.0;
+          mainprog.alternateMwst = 0.0;
           maxText = "";
         }
       }
@@ -10631,7 +10631,7 @@ private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           reducedVatRateInput = EbusStatic.__noblank(0,reducedVatRateInput);
         }
         else {
-          mainprog.amount42 = 0.0;
+          mainprog.alternateMwst = 0.0;
           maxText = "";
         }
       }
@@ -11011,8 +11011,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         String temp_mnt = macroNames[192];
         // The chosen range is copied to mainprog, and the range totals start again at 0.0.
         mainprog.amount186 = mainprog.amount271;
-        mainprog.amount332 = rangeStart;
-        mainprog.amount333 = rangeEnd;
+        mainprog.datumVon = rangeStart;
+        mainprog.datumBis = rangeEnd;
         rangeNetTotal = 0.0;
         rangeGrossTotal = 0.0;
         return 1;
@@ -11351,7 +11351,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                 }
                 // billingActive is set and billingKey is cleared before macro 231 runs.
                 // __mac200 undoes both.
-                mainprog.amount86 = 1.0;
+                mainprog.onDruckFlag = 1.0;
                 mainprog.text263 = "";
                 if (__macros(231, fv, mask, ebusmretc, ebusmData) == -1) {
                     return -1;
@@ -11409,7 +11409,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                         return -1;
                     }
                     invoicePrinted = 1L;
-                    mainprog.count80 = 1L;
+                    mainprog.onGedruckt = 1L;
                     ebusmain.__close_messagebox((int) messageBoxId3);
                     if (__macros(201, fv, mask, ebusmretc, ebusmData) == -1) {
                         return -1;
@@ -11423,7 +11423,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                         return -1;
                     }
                     invoicePrinted = 0L;
-                    mainprog.count80 = 0L;
+                    mainprog.onGedruckt = 0L;
                     ebusmain.__close_messagebox((int) messageBoxId3);
                     if (__macros(201, fv, mask, ebusmretc, ebusmData) == -1) {
                         return -1;
@@ -11450,12 +11450,12 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         // This clears the same state that __mac199 sets: print flags, billing key
         // and billingActive.
         invoicePrinted = 0L;
-        mainprog.count80 = 0L;
+        mainprog.onGedruckt = 0L;
         ebusmain.__printcmd(0, this, "");
         ebusmain.autorecorder_fl = 0;
         mainprog.text263 = "";
         statusText = "";
-        mainprog.amount86 = 0.0;
+        mainprog.onDruckFlag = 0.0;
         if (__macros(138, fv, mask, ebusmretc, ebusmData) == -1) {
             return -1;
         }
@@ -11505,15 +11505,15 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		// A non-zero amount85 forces count80 to 0, so the booking branch runs only when amount85
 		// is 0 and count80 is 1.
 		if ( mainprog.amount85 != 0.0 ) {
-			mainprog.count80 = 0 ;
+			mainprog.onGedruckt = 0 ;
 		}
-		if ( mainprog.count80 == 1 ) {
+		if ( mainprog.onGedruckt == 1 ) {
 			// A -1 from any called macro is passed straight up, and the rest of the method is
 			// skipped.
 			if ( __macros (238, curr_action, curr_winnr, retcode, macrodata ) == -1 ) {
 				return -1 ;
 			}
-			mainprog.amount86 = 0.0 ;
+			mainprog.onDruckFlag = 0.0 ;
 			if ( __macros (138, curr_action, curr_winnr, retcode, macrodata ) == -1 ) {
 				return -1 ;
 			}
@@ -11557,7 +11557,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			if ( __macros (239, curr_action, curr_winnr, retcode, macrodata ) == -1 ) {
 				return -1 ;
 			}
-			mainprog.amount86 = 0.0 ;
+			mainprog.onDruckFlag = 0.0 ;
 			if ( __macros (138, curr_action, curr_winnr, retcode, macrodata ) == -1 ) {
 				return -1 ;
 			}
@@ -13070,19 +13070,19 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			return -1;
 		}
 		if (((Double) I_VAT001.value(3)).doubleValue() == 0) {
-			mainprog.amount42 = 0;
+			mainprog.alternateMwst = 0;
 		}
 		// Only a field 3 value of exactly 19 or 7 keeps amount42 at 0. Any other value, including
 		// 0, sets it to 1 and selects the fixed 16 and 5 rates below.
 		if (((Double) I_VAT001.value(3)).doubleValue() == 19 ||
 				((Double) I_VAT001.value(3)).doubleValue() == 7) {
-			mainprog.amount42 = 0;
+			mainprog.alternateMwst = 0;
 		} else {
-			mainprog.amount42 = 1;
+			mainprog.alternateMwst = 1;
 		}
 		rate0Text = "0,00";
 		tax0Amount = 0;
-		if (mainprog.amount42 != 0) {
+		if (mainprog.alternateMwst != 0) {
 			formattedValueA = "16,00";
 			priceValueA = 16;
 			formattedValueB = "5,00";
@@ -13118,7 +13118,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		tax0Amount = 0;
 		// amount42, as set by __mac225, selects macro 183 or 184. Both branches then take the
 		// rates from numberOfRooms7 and amountValueB.
-		if (mainprog.amount42 != 0) {
+		if (mainprog.alternateMwst != 0) {
 			if (__macros(183, callerId, maskId, retcode, data) == -1) {
 				return -1;
 			}
@@ -13202,7 +13202,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     f_abs_links = 0.0;
     firstColumnValue = 0.0;
     f_abs_rechts = 0.0;
-    mainprog.amount189 = 0.0;
+    mainprog.schriftgrad = 0.0;
     fontSize = 0.0;
   	if (__macros(250, mask, mnr, retcode, UP) == -1)
     {
@@ -13212,12 +13212,12 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // zero. After step 251 succeeds it is left at 1.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 && ((Long)I_SEITEN001.value(5)).longValue() == 0)
     {
-    	mainprog.count184 = 0;
+    	mainprog.sideError = 0;
     	if (__macros(251, mask, mnr, retcode, UP) == -1)
       {
         return(-1);
       }
-    	mainprog.count184 = 1;
+    	mainprog.sideError = 1;
     }
 		if (__macros(252, mask, mnr, retcode, UP) == -1)
     {
@@ -13386,7 +13386,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // __close_messagebox
   	ebusmain.__close_messagebox((int)messageBoxId3);
   	ebusmain.__mess(mask, 0, mnr, errorMessage);
-    mainprog.count80 = 0;
+    mainprog.onGedruckt = 0;
     if (__macros(201, mask, mnr, retcode, UP) == -1)
     {
       return(-1);
@@ -13685,8 +13685,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         }
         // The amounts are copied before step 268, which comes after them.
         mainprog.amount271 = mainprog.amount186;
-        amountDue = mainprog.amount273;
-        amountPaid = mainprog.amount272;
+        amountDue = mainprog.zwAnreise;
+        amountPaid = mainprog.zwZimmer;
         if (__macros(268, mask, mnr, retcode, UP) == -1)
         {
           return(-1);
@@ -13897,8 +13897,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   	// time is compared in milliseconds, so 15 minutes gives 900000.
   	if (((Long)I_HOTEL.value(10)) > 0)
     {
-      mainprog.amount64 = ebusmain.__get_idletime();
-      if (mainprog.amount64 >= ((Long)I_HOTEL.value(10)) * 60000)
+      mainprog.tIdle = ebusmain.__get_idletime();
+      if (mainprog.tIdle >= ((Long)I_HOTEL.value(10)) * 60000)
       {
         System.gc();
         ebus.exit(0, 0);
@@ -14338,7 +14338,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       switch (step) {
       case 0:
 
-        mainprog.count184=0;
+        mainprog.sideError=0;
 
         // A blank previewTitle becomes "Default" and jumps straight to step 1, skipping both
         // lookups.
@@ -14363,7 +14363,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           if (__macros(251, level, mode, retcode, data) == -1) {
             return -1;
           }
-          mainprog.count184=1;
+          mainprog.sideError=1;
           step = 1;
           continue macroLoop;
         }
@@ -14385,7 +14385,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
           if (__macros(251, level, mode, retcode, data) == -1)
             return -1;
-          mainprog.count184=1;
+          mainprog.sideError=1;
         }
 
         // This overwrites errorMessage with a field dump of the page record. Nothing in this
@@ -14518,7 +14518,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     fontName=I_SEITEN001.get_feldwert(12);
     fontSize=(long) I_SEITEN001.value(14);
-    mainprog.amount189=(double) I_SEITEN001.value(13);
+    mainprog.schriftgrad=(double) I_SEITEN001.value(13);
     paperMedium=I_SEITEN001.get_feldwert(15);
     paperBoxNumber=(long) I_SEITEN001.value(16);
 
@@ -14530,8 +14530,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 
     // A zero value in field 13 falls back to 11.0.
-    if (mainprog.amount189==0.0)
-      mainprog.amount189=11.0;
+    if (mainprog.schriftgrad==0.0)
+      mainprog.schriftgrad=11.0;
 
     if (ebusmain.__isspace(fontName) != 0)
       fontName=ebus.getString("Arial");
@@ -14956,10 +14956,10 @@ private int __mac258 ( final int lo_lauf, final int feld, final EbusMacroRetcode
 	if ( retcode.gotoMaske==0 ) return 1;
 
 	}
-	if ((mainprog.count92==(long)1)&&ebusmain.__vgl(I_ZAHLWEG.get_feldwert( 11),1,ebus.getString("J")))
+	if ((mainprog.tseHandle==(long)1)&&ebusmain.__vgl(I_ZAHLWEG.get_feldwert( 11),1,ebus.getString("J")))
 	{
 		if ( this.__macros(284,lo_lauf,feld,retcode,lp)==-1 ) return -1;
-		if (ebusmain.__vgl(	ebusmain.__lower(	mainprog.sharedText49),1,ebus.getString("on")))
+		if (ebusmain.__vgl(	ebusmain.__lower(	mainprog.extraCash),1,ebus.getString("on")))
 		{
 			if (ebusmain.__vgl(	I_HOTEL.get_feldwert( 90), 4, ebus.getString("O")))
 			{
@@ -15356,7 +15356,7 @@ return __fnr;
 			 _sp=2; continue;
 		 }
 
-		 if (mainprog.amount94 == 0.0D) {
+		 if (mainprog.tsePort == 0.0D) {
 			 mainprog.amount85 = 2.0D ;
 			 _ret = __macros( 287 , mo, doid, retc, md );
 			 if (_ret==-1) return(-1);
@@ -15430,7 +15430,7 @@ return __fnr;
 		  // The dump masks the admin PIN and its Base64 form as "****".
 		  if (errorLevel == 99L) {
 		 //Anzeigen
-			 errorMessage = ebus.getString("Get Invoice data -- Error Level = 99") + ebusmain.e_linefeed_os + ebus.getString("CLIENT_ID: ") + mainprog.sharedText103 + ebusmain.e_linefeed_os + ebus.getString("PROCESS_TYPE: ") + processType + ebusmain.e_linefeed_os + ebus.getString("PROCESSDATA:") + clientData + ebusmain.e_linefeed_os + ebus.getString("Admin PIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("BASE64_ADMINPIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("TSE IP: ") + mainprog.sharedText93 + ebusmain.e_linefeed_os + ebus.getString("TSE Port: ") + ebusmain.__str(1,mainprog.amount94) + ebusmain.e_linefeed_os + ebus.getString("Start time: ") + mainprog.sharedText98 + ebusmain.e_linefeed_os + ebus.getString("UniqueID:") + mainprog.sharedText102 + ebusmain.e_linefeed_os + ebus.getString("TIME_FORMAT: ") + mainprog.sharedText97 + ebusmain.e_linefeed_os  ;
+			 errorMessage = ebus.getString("Get Invoice data -- Error Level = 99") + ebusmain.e_linefeed_os + ebus.getString("CLIENT_ID: ") + mainprog.sharedText103 + ebusmain.e_linefeed_os + ebus.getString("PROCESS_TYPE: ") + processType + ebusmain.e_linefeed_os + ebus.getString("PROCESSDATA:") + clientData + ebusmain.e_linefeed_os + ebus.getString("Admin PIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("BASE64_ADMINPIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("TSE IP: ") + mainprog.sharedText93 + ebusmain.e_linefeed_os + ebus.getString("TSE Port: ") + ebusmain.__str(1,mainprog.tsePort) + ebusmain.e_linefeed_os + ebus.getString("Start time: ") + mainprog.sharedText98 + ebusmain.e_linefeed_os + ebus.getString("UniqueID:") + mainprog.sharedText102 + ebusmain.e_linefeed_os + ebus.getString("TIME_FORMAT: ") + mainprog.sharedText97 + ebusmain.e_linefeed_os  ;
 			 if (mainprog.debugLevel != 0.0D) {
 				ebus.__stdout( errorMessage );
 			 }
@@ -16015,15 +16015,15 @@ return __fnr;
 			previewResult = 0;
 			if( mainprog.version == 0 )
 			{
-				mainprog.amount86 = 0;
+				mainprog.onDruckFlag = 0;
 			}
 			else if( mainprog.version == 124992 )
 			{
-				mainprog.amount86 = 1;
+				mainprog.onDruckFlag = 1;
 			}
 			else if( mainprog.version == 70448 )
 			{
-				mainprog.amount86 = 0;
+				mainprog.onDruckFlag = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
 				printChoice = 0;
@@ -16069,7 +16069,7 @@ return __fnr;
 				}
 				else
 				{
-					if( mainprog.amount86 != 0)
+					if( mainprog.onDruckFlag != 0)
 					{
 						ebusmain.__printcmd(9,this,"0");
 						ebusmain.__printcmd(0,this,"");
@@ -17119,10 +17119,10 @@ return __fnr;
 						// are still 0.
 						if (((long)(I_SEITEN001.value(4))==0)
 						    ||((long)(I_SEITEN001.value(5))==0))
-							mainprog.count184=1;
+							mainprog.sideError=1;
 
 						// default page margins
-						if (mainprog.count184!=0)
+						if (mainprog.sideError!=0)
 						{
 							if ((long)(I_SEITEN001.value(6))==0) I_SEITEN001.set(6,(long)(57));
 							if ((long)(I_SEITEN001.value(7))==0) I_SEITEN001.set(7,(long)(30));
@@ -17840,31 +17840,31 @@ return __fnr;
         // against lowercase text. A macro failure returns -1 at once, and switches already copied
         // stay set.
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
-        this.mainprog.sharedText47 = ebusmain.__lower(configuredPath);
+        this.mainprog.extraScan = ebusmain.__lower(configuredPath);
         this.bookingKind = "quick";
         if (this.__macros(176, anr, mnr, retcode, eb) == -1) { return -1;}
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
-        this.mainprog.sharedText48 = ebusmain.__lower(configuredPath);
+        this.mainprog.extraQuick = ebusmain.__lower(configuredPath);
         this.bookingKind = "cash";
         if (this.__macros(176, anr, mnr, retcode, eb) == -1) { return -1;}
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
-        this.mainprog.sharedText49 = ebusmain.__lower(configuredPath);
+        this.mainprog.extraCash = ebusmain.__lower(configuredPath);
         this.bookingKind = "channel";
         if (this.__macros(176, anr, mnr, retcode, eb) == -1) { return -1;}
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
-        this.mainprog.sharedText50 = ebusmain.__lower(configuredPath);
+        this.mainprog.extraCannel = ebusmain.__lower(configuredPath);
         this.bookingKind = "tel";
         if (this.__macros(176, anr, mnr, retcode, eb) == -1) { return -1;}
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
-        this.mainprog.sharedText51 = ebusmain.__lower(configuredPath);
+        this.mainprog.extraTel = ebusmain.__lower(configuredPath);
         this.bookingKind = "iptel";
         if (this.__macros(176, anr, mnr, retcode, eb) == -1) { return -1;}
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
-        this.mainprog.sharedText52 = ebusmain.__lower(configuredPath);
+        this.mainprog.extraIpTel = ebusmain.__lower(configuredPath);
         this.bookingKind = "gobd";
         if (this.__macros(176, anr, mnr, retcode, eb) == -1) { return -1;}
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
-        this.mainprog.sharedText53 = ebusmain.__lower(configuredPath);
+        this.mainprog.extraGobd = ebusmain.__lower(configuredPath);
         this.bookingKind = "locking";
         if (this.__macros(176, anr, mnr, retcode, eb) == -1) { return -1;}
         if (ebusmain.__isspace(configuredPath) != 0) { configuredPath = "off"; }
@@ -18492,11 +18492,11 @@ private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	// level.
 	if (ebusmain.__isspace(logeinstellung) !=0)
 	{
-		mainprog.amount203= 0;
+		mainprog.maxAnzGaesteProZimmer= 0;
 	}
 	else
 	{
-		mainprog.amount203= ebusmain.__val(ebusmain.__lower(logeinstellung));
+		mainprog.maxAnzGaesteProZimmer= ebusmain.__val(ebusmain.__lower(logeinstellung));
 	}
 
 	ip_adress = ebusmain.__get_ip_address(0);
@@ -18509,7 +18509,7 @@ private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
 	TSE tse = null;
 	boolean closed = false;
-	int  logLevel = (int)mainprog.amount203;
+	int  logLevel = (int)mainprog.maxAnzGaesteProZimmer;
 
 	// Logger.getLogger returns the same named logger on every call, so handlers from an earlier
 	// run are removed first; otherwise each invoice would add another handler and write every line
@@ -18636,12 +18636,12 @@ private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 		if (cause != null)
 		{
 			mainprog.sharedText91 = cause.getMessage();
-			mainprog.text378 = ExceptionUtils.getStackTrace(cause);
+			mainprog.mailStatus = ExceptionUtils.getStackTrace(cause);
 		}
 		else
 		{
 			mainprog.sharedText91 = e.getMessage();
-			mainprog.text378 = ExceptionUtils.getStackTrace(e);
+			mainprog.mailStatus = ExceptionUtils.getStackTrace(e);
 		}
 		fehler = 1;
 		return(1);
@@ -18670,7 +18670,7 @@ private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 					cause=cause.getCause();
 				}
 			}
-			mainprog.text378 = text;
+			mainprog.mailStatus = text;
 			mainprog.sharedText91 = "TSE not in use!";
 		}
 		// Closing the handlers releases the log file; this only applies when a file handler was
@@ -18722,7 +18722,7 @@ private int __mac291(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 			ebusmain.__pra(this,-1,5,"",1,msg," "); if (ebusmain.okMap_getOk1()!=0) {lastop1=1; continue;}
 			ebusmain.__pra(this,-1,5,"",1,errorlogstext," "); if (ebusmain.okMap_getOk1()!=0) {lastop1=1; continue;}
 			ebusmain.__pra(this,-1,5,"",1,msg," "); if (ebusmain.okMap_getOk1()!=0) {lastop1=1; continue;}
-			ebusmain.__pra(this,-1,5,"",1,mainprog.text378," "); if (ebusmain.okMap_getOk1()!=0) {lastop1=1; continue;}
+			ebusmain.__pra(this,-1,5,"",1,mainprog.mailStatus," "); if (ebusmain.okMap_getOk1()!=0) {lastop1=1; continue;}
 		}
 		if (lastop1==0 || lastop1==1)
 		{
@@ -19258,7 +19258,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
             if (this.mainprog.debugLevel != 0)
                 ebus.__stdout(this.errorMessage);
         } else {
-            this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.count92, this.outgoingMessage);
+            this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.tseHandle, this.outgoingMessage);
             if (this.barcodeResult != 0) {
                 this.mainprog.amount85 = 12;
                 this.errorMessage = ebus.getString("EBUS_Fehler:  CLIENT_SOCKET_WRITE (Start Transaction error 12) ") + ebusmain.okMap_getErrortext();
@@ -19271,7 +19271,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                 if (macroRetcode.gotoMaske == 0)
                     return 1;
             }
-            this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.count92, 0);
+            this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.tseHandle, 0);
             // A read failure is detected when okMap_getErrortext is not blank, not through the
             // return value of __client_socket_read.
             if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
@@ -19340,7 +19340,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
             if (this.mainprog.debugLevel != 0)
                 ebus.__stdout(this.errorMessage);
         } else {
-            this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.count92, this.outgoingMessage);
+            this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.tseHandle, this.outgoingMessage);
             // Write failure: amount85 22 is set, and the method returns 1 without reading or
             // running macro 359.
             if (this.barcodeResult != 0) {
@@ -19353,7 +19353,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                     return 1;
             }
 
-            this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.count92, 0);
+            this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.tseHandle, 0);
             if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
                 this.mainprog.amount85 = 24;
                 this.errorMessage = ebus.getString("EBUS_Fehler: CLIENT_SOCKET_READ$ (Finish Transaction error 24) ") + ebusmain.okMap_getErrortext();
@@ -19405,12 +19405,12 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
             if (this.notFoundCode != 0) {
                 this.mainprog.amount85 = 31;
             } else {
-                this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.count92, this.outgoingMessage);
+                this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.tseHandle, this.outgoingMessage);
                 if (this.barcodeResult != 0) {
                     this.mainprog.amount85 = 32;
                 }
 
-                this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.count92, 0);
+                this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.tseHandle, 0);
                 if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
                     this.mainprog.amount85 = 34;
                 }
@@ -19462,12 +19462,12 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
             if (this.notFoundCode != 0) {
                 this.mainprog.amount85 = 41;
             } else {
-                this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.count92, this.outgoingMessage);
+                this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.tseHandle, this.outgoingMessage);
                 if (this.barcodeResult != 0) {
                     this.mainprog.amount85 = 42;
                 }
 
-                this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.count92, 0);
+                this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.tseHandle, 0);
                 if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
                     this.mainprog.amount85 = 44;
                 }
@@ -19518,7 +19518,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
             if (this.notFoundCode != 0) {
                 this.mainprog.amount85 = 41;
             } else {
-               this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.count92, this.outgoingMessage);
+               this.barcodeResult = ebusmain.__client_socket_write((int)this.mainprog.tseHandle, this.outgoingMessage);
                 if (this.barcodeResult != 0) {
                     this.mainprog.amount85 = 42;
                     this.errorMessage = ebus.getString("EBUS-Fehler:  CLIENT_SOCKET_WRITE -- Ebus Fehler Nr: ")
@@ -19528,7 +19528,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                         ebus.__stdout(this.errorMessage);
                 }
 
-                this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.count92, 0);
+                this.jsonInput = ebusmain.__client_socket_read((int)this.mainprog.tseHandle, 0);
                 if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0) {
                     this.mainprog.amount85 = 44;
                     this.errorMessage = ebus.getString("EBUS-Fehler:  CLIENT_SOCKET_READ$  -- Get Serial Number -- ") + ebusmain.okMap_getErrortext();
@@ -19969,8 +19969,8 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	  mainprog.amount186 = mainprog.amount271;
 	  // value(n) must return a Long. Any other type throws ClassCastException, and null throws
 	  // NullPointerException. amount186, set above, is what macro 305 copies back into amount271.
-	  mainprog.amount273 = ((Long)I_RESERV.value(2)).longValue();
-	  mainprog.amount272 = ((Long)I_RESERV.value(1)).longValue();
+	  mainprog.zwAnreise = ((Long)I_RESERV.value(2)).longValue();
+	  mainprog.zwZimmer = ((Long)I_RESERV.value(1)).longValue();
 	  //|----------------------------------------------------------------------------|
 	  //+  clear accumulators               
 	  //|----------------------------------------------------------------------------|
@@ -19999,7 +19999,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	    I_OPOS.set(1,((Long)I_HOTEL.value(1)).longValue());
 	    I_OPOS.set(16,ebusmain.__get_ip_address(0));
 	    I_OPOS.set(2,(long)mainprog.amount271);
-	    I_OPOS.set(3,mainprog.text262);
+	    I_OPOS.set(3,mainprog.dummyRechNr);
 	    I_OPOS.set(11,0L);
 	    I_OPOS.set(12,0L);
 	    I_OPOS.set(7,0L);
@@ -20011,7 +20011,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	    I_OPOS.set(12,0L);
 	    I_OPOS.set(11,0L);
 	    I_OPOS.set(2,(long)mainprog.amount271);
-	    I_OPOS.set(3,mainprog.text262);
+	    I_OPOS.set(3,mainprog.dummyRechNr);
 	    I_OPOS.set(7,0L);
 	    I_OPOS.set(22,0L);
 	    I_OPOS.read(1,1,0,1,gotoMaske, inParam);
@@ -21005,9 +21005,9 @@ return 1;
 					ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1())
 					+ ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ HADR1"));
 		}
-		mainprog.sharedText128 = I_HADR1.get_feldwert(5);
-		mainprog.sharedText128 = EbusStatic.__noblank(0, mainprog.sharedText128);
-		mainprog.sharedText128 = EbusStatic.__noblank(1, mainprog.sharedText128);
+		mainprog.adrName3 = I_HADR1.get_feldwert(5);
+		mainprog.adrName3 = EbusStatic.__noblank(0, mainprog.adrName3);
+		mainprog.adrName3 = EbusStatic.__noblank(1, mainprog.adrName3);
 		// These are filled only when empty or zero, so values that are already set are kept.
 		if (ebusmain.__isspace(postingTime) != 0) {
 			postingTime = ebusmain.__time();
@@ -21031,7 +21031,7 @@ return 1;
 		I_JOURNAL1.set(1, I_RESERV.get_feldwert(31));
 		I_JOURNAL1.set(5, (long) dateValue);
 		I_JOURNAL1.set(10, postingTime);
-		I_JOURNAL1.set(4, ebus.getString("#Sammelrechnung ") + mainprog.sharedText128);
+		I_JOURNAL1.set(4, ebus.getString("#Sammelrechnung ") + mainprog.adrName3);
 		I_JOURNAL1.set(24, totalGross);
 		I_JOURNAL1.set(7, I_ZAHLWEG.get_feldwert(2));
 		I_JOURNAL1.set(8, ((Long) I_ZAHLWEG.value(3)).longValue());
@@ -21049,7 +21049,7 @@ return 1;
 		I_JOURNAL1.set(1, I_RESERV.get_feldwert(31));
 		I_JOURNAL1.set(5, (long) dateValue);
 		I_JOURNAL1.set(10, postingTime);
-		I_JOURNAL1.set(4, ebus.getString("#Sammelrechnung ") + mainprog.sharedText128);
+		I_JOURNAL1.set(4, ebus.getString("#Sammelrechnung ") + mainprog.adrName3);
 		I_JOURNAL1.set(24, totalGross);
 		I_JOURNAL1.set(7, I_ZAHLWEG.get_feldwert(2));
 		I_JOURNAL1.set(8, ((Long) I_ZAHLWEG.value(3)).longValue());
@@ -21066,9 +21066,9 @@ return 1;
 		I_JOURNAL1.set(25, accumulatorF260);
 		// Fields 22, 23 and 20 are filled only when text289 compares equal to "S". Otherwise they
 		// are cleared, so no values from an earlier record remain.
-		if (ebusmain.__vgl(mainprog.text289, 1, ebus.getString("S"))) {
-			I_JOURNAL1.set(22, (long) mainprog.amount292);
-			I_JOURNAL1.set(23, (long) mainprog.amount294);
+		if (ebusmain.__vgl(mainprog.srr, 1, ebus.getString("S"))) {
+			I_JOURNAL1.set(22, (long) mainprog.erspartProz);
+			I_JOURNAL1.set(23, (long) mainprog.erspartSelecta);
 			I_JOURNAL1.set(20, I_USER001.get_feldwert(2));
 		} else {
 			I_JOURNAL1.set(22, 0L);
@@ -21186,7 +21186,7 @@ return 1;
 
 	private int __mac331(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
 		String name = macroNames[331];
-		mainprog.amount329 = mainprog.amount319;
+		mainprog.zwMonat = mainprog.amount319;
 		// amount319 and amount318 are saved here and put back at the end. The two early returns
 		// below skip that restore, so the journal-date values stay in place.
 		savedAmount318 = mainprog.amount318;
@@ -21233,7 +21233,7 @@ return 1;
 		// before macros 372 and 373.
 		ebusmain.__setRecord(114, 0, savedRecord);
 		I_ZAHLWEG.read(0, 1, 0, 1, ebusSessionId, mdata);
-		mainprog.amount319 = mainprog.amount329;
+		mainprog.amount319 = mainprog.zwMonat;
 		mainprog.amount318 = savedAmount318;
 		return 1;
 	}
@@ -21280,7 +21280,7 @@ return 1;
 		if (ebusmain.__isspace(configuredPath) != 0) {
 			configuredPath = "off";
 		}
-		mainprog.sharedText55 = ebusmain.__lower(configuredPath);
+		mainprog.extraBooking = ebusmain.__lower(configuredPath);
 		return 1;
 	}
 
@@ -21496,12 +21496,12 @@ return 1;
             // A -1 from macro 184 returns before any rate or sum is touched.
             if ( __macros(184, mynode, mylist, ebmakro_ret, ebdata) == -1 ) return -1;
 
-            // With maxText blank, fixed rates are used: 16 and 5 while mainprog.amount42
+            // With maxText blank, fixed rates are used: 16 and 5 while mainprog.alternateMwst
             // is nonzero, otherwise 19 and 7. Each rate is kept as text with a decimal comma and
             // as a matching number, e.g. "19,00" and 19.
             if(ebusmain.__isspace(maxText) !=0)
             {
-                if (mainprog.amount42 != 0)
+                if (mainprog.alternateMwst != 0)
                 {
                     formattedValueA = "16,00";
                     priceValueA = 16;
@@ -25342,7 +25342,7 @@ return 1;
 
 				{
 					I_RESERV.set(58, ebus.getString("Sammel - Vorausrechnung"));
-					mainprog.amount290 = 1.0;
+					mainprog.vorausrechnung = 1.0;
 					I_RESERV.set(70, ebus.getString("V"));
 				}
 
@@ -25353,7 +25353,7 @@ return 1;
 					I_RESERV.set(70, "");
 				}
 
-				I_RESERV.set(52, mainprog.text289);
+				I_RESERV.set(52, mainprog.srr);
 				I_RESERV.set(24, ebus.getString("RECH"));
 
 				if (__macros(383, function, retcode, EbusRetcodeVar, EbusVars) == -1) return -1;
@@ -25409,7 +25409,7 @@ return 1;
 
 				I_KASSBU.set(21, ((Long) I_HOTEL.value(1)).longValue());
 				I_KASSBU.set(7, (long) mainprog.amount309);
-				I_KASSBU.set(20, (long) mainprog.amount310);
+				I_KASSBU.set(20, (long) mainprog.kassGeldKto);
 				I_KASSBU.set(19, 0L);
 				I_KASSBU.set(1, 0L);
 				// This is the start read with fields 19 and 1 at zero. If it fails, the key fields
@@ -25420,7 +25420,7 @@ return 1;
 					ebusmain.__initialize(105, 0);
 					I_KASSBU.set(21, ((Long) I_HOTEL.value(1)).longValue());
 					I_KASSBU.set(7, (long) mainprog.amount309);
-					I_KASSBU.set(20, (long) mainprog.amount310);
+					I_KASSBU.set(20, (long) mainprog.kassGeldKto);
 					I_KASSBU.set(19, 0L);
 					RetVar = 3;
 					continue;
@@ -25441,7 +25441,7 @@ return 1;
 					RetVar = 3;
 					continue;
 				}
-				if ((Long) I_KASSBU.value(20) != mainprog.amount310)
+				if ((Long) I_KASSBU.value(20) != mainprog.kassGeldKto)
 				{
 					RetVar = 3;
 					continue;
@@ -25454,7 +25454,7 @@ return 1;
 				// match gives 70. Without a match it stays 0.
 				if (v_kbsatz == 0)
 				{
-					if ((Long) I_KASSBU.value(19) == mainprog.amount311)
+					if ((Long) I_KASSBU.value(19) == mainprog.kassSachKto)
 					{
 						v_kbsatz = 1;
 						v_kbsalden = v_kbsaldo;
@@ -26471,7 +26471,7 @@ return 1;
     String maname=macroNames[385];
     
     // Writes a cash book entry for the current invoice line
-    mainprog.text306="";
+    mainprog.kassArt="";
     invoiceText=I_RECH.get_feldwert(6);
     bookingText="";
     accountNo=0;
@@ -26492,7 +26492,7 @@ return 1;
     // writing.
     if(ebusmain.__vgl((String)pfadine,1,"1")==true)
     {
-      mainprog.text306=ebus.getString("Einnahme");
+      mainprog.kassArt=ebus.getString("Einnahme");
       ziel=I_RECH.value(7);
       ret=((Long)ziel).longValue();
       // Category 0 books the room (account 8300), 1 books board (8400), and a match with
@@ -26517,7 +26517,7 @@ return 1;
     else
     if(ebusmain.__vgl((String)pfadine,1,"2")==true)
     {
-      mainprog.text306=ebus.getString("Einnahme");
+      mainprog.kassArt=ebus.getString("Einnahme");
       ziel=I_RECH.value(7);
       ret=((Long)ziel).longValue();
       if(ret==0)
@@ -26539,7 +26539,7 @@ return 1;
     else
     if(ebusmain.__vgl((String)pfadine,1,"5")==true)
     {
-      mainprog.text306=ebus.getString("Einnahme");
+      mainprog.kassArt=ebus.getString("Einnahme");
       ziel=I_RECH.value(7);
       ret=((Long)ziel).longValue();
       if(ret==0)
@@ -26561,7 +26561,7 @@ return 1;
     else
     if(ebusmain.__vgl((String)pfadine,1,"3")==true)
     {
-      mainprog.text306=ebus.getString("Ausgabe");
+      mainprog.kassArt=ebus.getString("Ausgabe");
       ziel=I_RECH.value(7);
       ret=((Long)ziel).longValue();
       if(ret==0)
@@ -26613,7 +26613,7 @@ return 1;
     I_KASSBU.set(1,bookingNo);
     I_KASSBU.set(2,((Long)I_JOURNAL1.value(5)).longValue());
     I_KASSBU.set(3,journalName);
-    I_KASSBU.set(4,mainprog.text306);
+    I_KASSBU.set(4,mainprog.kassArt);
     I_KASSBU.set(5,ebus.getString("Brutto"));
     I_KASSBU.set(25,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
     I_KASSBU.set(7,(long)kassbuValue7);
@@ -26641,7 +26641,7 @@ return 1;
     I_KASSBU.set(1,bookingNo);
     I_KASSBU.set(2,((Long)I_JOURNAL1.value(5)).longValue());
     I_KASSBU.set(3,journalName);
-    I_KASSBU.set(4,mainprog.text306);
+    I_KASSBU.set(4,mainprog.kassArt);
     I_KASSBU.set(5,ebus.getString("Brutto"));
     I_KASSBU.set(25,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
     I_KASSBU.set(7,(long)kassbuValue7);

@@ -631,8 +631,8 @@ public class Suite_junior_demo_selective_suche extends EbusProg
          old_value5[pos]=value;
          break;
       case 8:
-         mainprog.sharedText174=ebusmain.__dalpha(value,99);
-         old_value5[pos]=mainprog.sharedText174;
+         mainprog.suche1=ebusmain.__dalpha(value,99);
+         old_value5[pos]=mainprog.suche1;
          break;
       case 9:
          h_13=value;
@@ -713,9 +713,9 @@ public class Suite_junior_demo_selective_suche extends EbusProg
             old_value5[field]=h_12;
             break;
          case 8:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(mainprog.sharedText174)) continue;
-            mainprog.sharedText174=ebusmain.__dalpha(mainprog.sharedText174,99);
-            old_value5[field]=mainprog.sharedText174;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(mainprog.suche1)) continue;
+            mainprog.suche1=ebusmain.__dalpha(mainprog.suche1,99);
+            old_value5[field]=mainprog.suche1;
             break;
          case 9:
             if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_13)) continue;
@@ -1204,7 +1204,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
         ebusmain.__onfu(23, masknr,ebusSubProg.id, subnr, onKey, initmacro, 6, pnull, "");
         ebusmain.__setOnEvent(182,
                 masknr, ebusSubProg.id, subnr,15, pnull, initmacro);
-        mainprog.sharedText175=ebus.getString("J");
+        mainprog.priv=ebus.getString("J");
         h_12=ebus.getString("A");
         __display(1, 7, 0);
         // Jumps to field 8 of mask 1. The -1 return tells the caller a jump is pending while
@@ -1256,18 +1256,18 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 I_REHADR1.set(29, (long)I_HOTEL.value(1));
                 I_REHADR1.set(1, Long.parseLong("0"));
                 I_REHADR1.read(1, 1, 0, 1, subnr, md);
-                mainprog.sharedText155="";
+                mainprog.suchbegriff="";
                 // A blank search term ends the macro with 1, and nothing is searched.
-                if (ebusmain.__isspace(mainprog.sharedText174)!=0)
+                if (ebusmain.__isspace(mainprog.suche1)!=0)
                 {
                 retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0)
                     return 1;
                 }
                 // The term is matched lowercase, and both noblank passes are applied.
-                mainprog.sharedText155=ebusmain.__lower(mainprog.sharedText174);
-                mainprog.sharedText155=EbusStatic.__noblank(0,mainprog.sharedText155);
-                mainprog.sharedText155=EbusStatic.__noblank(1,mainprog.sharedText155);
+                mainprog.suchbegriff=ebusmain.__lower(mainprog.suche1);
+                mainprog.suchbegriff=EbusStatic.__noblank(0,mainprog.suchbegriff);
+                mainprog.suchbegriff=EbusStatic.__noblank(1,mainprog.suchbegriff);
                 flagA=Long.parseLong("1");
                 foundCount=Long.parseLong("0");
                 flagB=Long.parseLong("0");
@@ -1282,7 +1282,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 }
                 // With sharedText175 "J", modes N/O/S/P/T/A call macros 17 to 22. Otherwise they
                 // call 23 to 28. Any other mode calls none.
-                if (ebusmain.__vgl(mainprog.sharedText175, 1, ebus.getString("J")))
+                if (ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")))
                 {
                     if (ebusmain.__vgl(h_12, 1, ebus.getString("N")))
                     {
@@ -1694,7 +1694,7 @@ private int __mac9(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroDa
 
  mainprog.appVersion = "20.0.7";
        mainprog.sharedText131=ebus.getString("X");
-       mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+       mainprog.stornoText = ebus.getString("# - STORNO - ");
        ebusmain.tastaturPufferLoeschen();
 
    longValue236=0;
@@ -2366,7 +2366,7 @@ private int __mac17(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldEnd = fieldOffset + (long) 180;
 
       mainprog.count154=I_REHADR1.search(this,(int)flagA,
-         mainprog.sharedText155,(int)foundCount,
+         mainprog.suchbegriff,(int)foundCount,
          (int)flagB,(int)flagC,221,-1,
          listSeparator,(int)flagO,(int)flagD,
          (int)fieldOffset,(int)fieldEnd);
@@ -2403,7 +2403,7 @@ private int __mac18(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("REHADR1"), ebus.getString("ORT.PRIV$") ) - (long) 1;
 
       mainprog.count154=I_REHADR1.search(this,(int)flagA,
-         mainprog.sharedText155,(int)foundCount,
+         mainprog.suchbegriff,(int)foundCount,
          (int)flagB,(int)flagC,221,-1,
          listSeparator,(int)flagO,(int)flagD,
          (int)fieldOffset,(int)fieldEnd);
@@ -2437,7 +2437,7 @@ private int __mac19(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
        fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("REHADR1"), ebus.getString("STRASSE.PRIV$") ) - (long) 1;
 
          mainprog.count154=I_REHADR1.search(this,(int)flagA,
-            mainprog.sharedText155,(int)foundCount,
+            mainprog.suchbegriff,(int)foundCount,
             (int)flagB,(int)flagC,221,-1,
             listSeparator,(int)flagO,(int)flagD,
             (int)fieldOffset,(int)fieldEnd);
@@ -2469,7 +2469,7 @@ private int __mac20(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
        fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("REHADR1"), ebus.getString("PLZ.PRIV$") ) - (long) 1;
 
         mainprog.count154=I_REHADR1.search(this,(int)flagA,
-            mainprog.sharedText155,(int)foundCount,
+            mainprog.suchbegriff,(int)foundCount,
             (int)flagB,(int)flagC,221,-1,
             listSeparator,(int)flagO,(int)flagD,
             (int)fieldOffset,(int)fieldEnd);
@@ -2501,7 +2501,7 @@ private int __mac21(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
      fieldEnd = fieldOffset + (long) 69;
 
          mainprog.count154=I_REHADR1.search(this,(int)flagA,
-            mainprog.sharedText155,(int)foundCount,
+            mainprog.suchbegriff,(int)foundCount,
             (int)flagB,(int)flagC,221,-1,
             listSeparator,(int)flagO,(int)flagD,
             (int)fieldOffset,(int)fieldEnd);
@@ -2522,7 +2522,7 @@ private int __mac22(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldOffset = 0L;
    fieldEnd = 0L;
    mainprog.count154=I_REHADR1.search(this,(int)flagA,
-      mainprog.sharedText155,(int)foundCount,
+      mainprog.suchbegriff,(int)foundCount,
       (int)flagB,(int)flagC,221,-1,
       listSeparator,(int)flagO,(int)flagD,
       (int)fieldOffset,(int)fieldEnd);
@@ -2536,7 +2536,7 @@ private int __mac23(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("NAME1$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("NAME1$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.sharedText155,(int)foundCount,
+      mainprog.suchbegriff,(int)foundCount,
       (int)flagB,(int)flagC,221,-1,
       listSeparator,(int)flagO,(int)flagD,
       (int)fieldOffset,(int)fieldEnd);
@@ -2550,7 +2550,7 @@ private int __mac24(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("ORT$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("ORT$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.sharedText155,(int)foundCount,
+      mainprog.suchbegriff,(int)foundCount,
       (int)flagB,(int)flagC,221,-1,
       listSeparator,(int)flagO,(int)flagD,
       (int)fieldOffset,(int)fieldEnd);
@@ -2564,7 +2564,7 @@ private int __mac25(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("STRASSE$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("STRASSE$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.sharedText155,(int)foundCount,
+      mainprog.suchbegriff,(int)foundCount,
       (int)flagB,(int)flagC,221,-1,
       listSeparator,(int)flagO,(int)flagD,
       (int)fieldOffset,(int)fieldEnd);
@@ -2578,7 +2578,7 @@ private int __mac26(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("PLZ$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("PLZ$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.sharedText155,(int)foundCount,
+      mainprog.suchbegriff,(int)foundCount,
       (int)flagB,(int)flagC,221,-1,
       listSeparator,(int)flagO,(int)flagD,
       (int)fieldOffset,(int)fieldEnd);
@@ -2592,7 +2592,7 @@ private int __mac27(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("FAX$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("FAX$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.sharedText155,(int)foundCount,
+      mainprog.suchbegriff,(int)foundCount,
       (int)flagB,(int)flagC,221,-1,
       listSeparator,(int)flagO,(int)flagD,
       (int)fieldOffset,(int)fieldEnd);
@@ -2607,7 +2607,7 @@ private int __mac28(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    fieldOffset = 0L;
    fieldEnd = 0L;
    mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.sharedText155,(int)foundCount,
+      mainprog.suchbegriff,(int)foundCount,
       (int)flagB,(int)flagC,221,-1,
       listSeparator,(int)flagO,(int)flagD,
       (int)fieldOffset,(int)fieldEnd);
@@ -2620,7 +2620,7 @@ private int __mac29(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    String mac_name = macroNames[29];
    // Shows the hits __mac5 copied into ADRFIND; the list macro sets hotelSearchMode.
    schl4 = mainprog.count154;
-   if (ebusmain.__vgl(mainprog.sharedText175, 1, ebus.getString("J")))
+   if (ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")))
       i = __macros(72, __masknr, __choice, __r, __d);
    else
       i = __macros(73, __masknr, __choice, __r, __d);
@@ -2695,15 +2695,15 @@ private int __mac34(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    mainprog.count154 = 0;
    if (__macros(16, __masknr, __choice, __r, __d) == -1)
       return -1;
-   mainprog.sharedText155 = "";
+   mainprog.suchbegriff = "";
    // A blank search term ends the macro with 1, and nothing is searched.
-   if (ebusmain.__isspace(mainprog.sharedText174) != 0) {
+   if (ebusmain.__isspace(mainprog.suche1) != 0) {
       __r.gotoMaske = 0;
       return 1;
    }
-   mainprog.sharedText155 = ebusmain.__lower(mainprog.sharedText174);
-   mainprog.sharedText155 = EbusStatic.__noblank(0, mainprog.sharedText155);
-   mainprog.sharedText155 = EbusStatic.__noblank(1, mainprog.sharedText155);
+   mainprog.suchbegriff = ebusmain.__lower(mainprog.suche1);
+   mainprog.suchbegriff = EbusStatic.__noblank(0, mainprog.suchbegriff);
+   mainprog.suchbegriff = EbusStatic.__noblank(1, mainprog.suchbegriff);
    flagA = 1;
    foundCount = 0;
    flagB = 0;
@@ -2715,7 +2715,7 @@ private int __mac34(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       flagO = 0;
    // Modes N/O/S/P/T/A: macros 17 to 22 then 62 with sharedText175 "J", else 23 to 28 then 63.
    String[] modes = { "N", "O", "S", "P", "T", "A" };
-   int first = ebusmain.__vgl(mainprog.sharedText175, 1, ebus.getString("J")) ? 17 : 23;
+   int first = ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")) ? 17 : 23;
    for (int m = 0; m < modes.length; m++) {
       if (ebusmain.__vgl(h_12, 1, ebus.getString(modes[m]))) {
          if (__macros(first + m, __masknr, __choice, __r, __d) == -1)
@@ -5342,7 +5342,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		I_ADRFIND.set(85,userName);
 		I_ADRFIND.set(1,0L);
 		I_ADRFIND.set(5,"");
-		statusMessage = ebusmain.__str(0,schl4)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
+		statusMessage = ebusmain.__str(0,schl4)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
 		columnHeaders = ebus.getString(";Nachname;Vorname;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
 		mrc = __macros(83, window, maske,  retcode, data );
 		if(mrc==-1){return -1;}
@@ -5411,7 +5411,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		I_ADRFIND.set(85,userName);
 		I_ADRFIND.set(1,0L);
 		I_ADRFIND.set(5,"");
-		statusMessage = ebusmain.__str(0,schl4)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.sharedText155+ebus.getString("]   Bitte auswählen ...");
+		statusMessage = ebusmain.__str(0,schl4)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
 		columnHeaders = ebus.getString(";Name;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
 		mrc = __macros(83, window, maske,  retcode, data );
 		if(mrc==-1){return -1;}

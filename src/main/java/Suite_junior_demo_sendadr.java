@@ -2104,7 +2104,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		// Sonderzeichen
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		// Storno- Zeichen
 		ebusmain.tastaturPufferLoeschen();
 		sessionCounter = 0;
@@ -3644,7 +3644,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		I_HADR1.read(0, 1, 0, 1, mode, data);
 		// The main program is told that an address was added after the write and the read that
 		// follows it.
-		mainprog.count169 = 1;
+		mainprog.adrNeu = 1;
 		return 1;
 	}
 
@@ -3937,7 +3937,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
 		// The page number is copied into the main program and into pageNumber before the page
 		// totals are reset below.
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		pageNumber = ebusmain.eb_page;
 
 		pageSum = 0;
@@ -5771,10 +5771,10 @@ Object ok2 = null;
 double ok3=0.;
 Object ok4 = null;
 String prog = macroNames[83];
-if(mainprog.amount189 <=( 0)) { //00 Schriftgrad Null?
+if(mainprog.schriftgrad <=( 0)) { //00 Schriftgrad Null?
 // A size of zero or less is replaced by 10 before any __printcmd call, and the page is reported in
 // the message.
-mainprog.amount189 = 10;
+mainprog.schriftgrad = 10;
 if((okMap=ebusmain.__errmes(_ebmaskNummer,1,maskenNummer,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")))==-1) return -1;
 }
 if(ebusmain.__isspace(fontName)!=0) { //00 isspace(SCHRIFTART_DRUCK_HOTEL)
@@ -5785,7 +5785,7 @@ ebusmain.__printcmd(1,this,fontName);
 ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
 if(ebusmain.eb_lprint_to_pdf==0) { //0 Ausdruck nicht als PDF?
 // Without PDF output the size is sent as amount189*20, so 10 gives 200.
-ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20));
+ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
 }
 else { //01
 if(((Long) I_HOTEL.value(143/* WICHTUNGSVERHAELTNIS_PDF */)).longValue()==0L) { //010 WICHTUNGSVERHAELTNIS_PDF==0?
@@ -5795,22 +5795,22 @@ I_HOTEL.set(143, 2L); // WICHTUNGSVERHAELTNIS_PDF
 }
 if(ebusmain.__vgl(I_HOTEL.get_feldwert(148)/*PRINT_TO_PDF_HOTEL*/,4,
 ebus.getString("J"))) {
-printSize = mainprog.amount189;
+printSize = mainprog.schriftgrad;
 if((okMap=__macros(109,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
-if(mainprog.amount189<=(48)) {
+if(mainprog.schriftgrad<=(48)) {
 // Worked example with amount189 10 and weight 2: printSize 10/10*2 = 2.0, printOffset is that
 // value after __ebround, and printSize becomes (10+2)*20 = 240. Sizes above 48 skip this, so
 // printSize stays as set on line 406 or by macro 109.
-printSize = (mainprog.amount189/10.)*((Long) I_HOTEL.value(143)).longValue();
+printSize = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
 printOffset = ebusmain.__ebround(0,printSize);
-printSize=(mainprog.amount189+printOffset)*20.;
+printSize=(mainprog.schriftgrad+printOffset)*20.;
 }
 ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
 }
 else{ //011
-printSize = (mainprog.amount189/10.)*((Long) I_HOTEL.value(143)).longValue();
+printSize = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
 printOffset = ebusmain.__ebround(0,printSize);
-printSize=(mainprog.amount189+printOffset)*20.;
+printSize=(mainprog.schriftgrad+printOffset)*20.;
 ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
 }
 }
@@ -6900,7 +6900,7 @@ private double printOffset= 0.;
 		I_ADRFIND.set(5, "");
 		I_ADRFIND.read(1, 1, 0, 1, keycode, data);
 		selectTitle2 = ebusmain.__str(0, mainprog.count154) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [")
-				+ mainprog.sharedText155 + ebus.getString("]   Bitte ausw\u00e4hlen ...");
+				+ mainprog.suchbegriff + ebus.getString("]   Bitte ausw\u00e4hlen ...");
 		selectHeader = ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");
 		if (__macros(39, event, keycode, retcode, data) == -1) {
 			return -1;
@@ -7649,7 +7649,7 @@ private double printOffset= 0.;
     b_links= 0;
     rightMarginRows= 0;
     b_rechts_1= 0;
-    mainprog.amount189= 0;
+    mainprog.schriftgrad= 0;
     fontStyle= 0;
 
     nError= __macros(121,flags,argcount,retcode,node_args); //Paperdaten speichern/lesen
@@ -7658,10 +7658,10 @@ private double printOffset= 0.;
     // count184 is 0 while the A4 record is written and 1 afterwards. __mac126 reads the 1 as the
     // signal to fill zero margins with defaults.
     if (((Long) I_SEITEN001.value(4)).longValue() ==0&&((Long) I_SEITEN001.value(5)).longValue() ==0) {
-      mainprog.count184= 0;
+      mainprog.sideError= 0;
       nError= __macros(122,flags,argcount,retcode,node_args); //A4 Paperdaten
       if (nError ==-1 ) return -1;
-      mainprog.count184= 1;
+      mainprog.sideError= 1;
     }
 
     nError= __macros(123,flags,argcount,retcode,node_args); //Paperdaten lesen
@@ -7728,7 +7728,7 @@ private double printOffset= 0.;
     String macroName= macroNames[121];
 
     // count184 starts at 0 and becomes 1 only on the branches that write the A4 defaults.
-    mainprog.count184= 0;
+    mainprog.sideError= 0;
     // A blank page name becomes "Default" before the defaults are written, so the record is stored
     // under that name.
     if (ebusmain.__isspace(addressTitle2)!=0) {
@@ -7749,7 +7749,7 @@ private double printOffset= 0.;
       if (ebusmain.okMap_getOk1()!=0) {
         nError= __macros(122,flags,argcount,retcode,node_args); //A4 Paperdaten
         if (nError ==-1 ) return -1;
-        mainprog.count184= 1;
+        mainprog.sideError= 1;
       } else {
 
         I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
@@ -7765,7 +7765,7 @@ private double printOffset= 0.;
           if (nError== -1) return -1;
           nError= __macros(122,flags,argcount,retcode,node_args); //A4 Paperdaten
           if (nError ==-1 ) return -1;
-          mainprog.count184= 1;
+          mainprog.sideError= 1;
         }
 
 
@@ -7886,7 +7886,7 @@ private double printOffset= 0.;
 
     fontName= I_SEITEN001.get_feldwert(12);
     fontStyle= ((Long) I_SEITEN001.value(14)).longValue();
-    mainprog.amount189= (Double) I_SEITEN001.value(13);
+    mainprog.schriftgrad= (Double) I_SEITEN001.value(13);
     paperMedian= I_SEITEN001.get_feldwert(15);
     paperBoxNumber= ((Long) I_SEITEN001.value(16)).longValue();
 
@@ -7897,8 +7897,8 @@ private double printOffset= 0.;
     paperMedian= EbusStatic.__noblank(1,paperMedian);
 
     // A font size of 0 falls back to 11, and a blank font name falls back to Arial.
-    if (mainprog.amount189==0) {
-      mainprog.amount189=11;
+    if (mainprog.schriftgrad==0) {
+      mainprog.schriftgrad=11;
     }
     if (ebusmain.__isspace(fontName)!=0) {
       fontName= ebus.getString("Arial");
@@ -8018,11 +8018,11 @@ private double printOffset= 0.;
     // Either dimension being zero is enough here, while __mac118 writes defaults only when both
     // are zero.
     if (((Long) I_SEITEN001.value(4)).longValue() ==0||((Long) I_SEITEN001.value(5)).longValue() ==0) {
-      mainprog.count184= 1;
+      mainprog.sideError= 1;
     }
 
     // default margins where the page record has none
-    if (mainprog.count184!=0) {
+    if (mainprog.sideError!=0) {
       if (((Long) I_SEITEN001.value(6)).longValue() ==0) {
         I_SEITEN001.set(6,57L);
       }

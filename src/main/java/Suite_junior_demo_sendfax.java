@@ -1037,20 +1037,20 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
         ebusmain.__initialize(56,0);
         I_HADR1.set(29,(long)(Long)I_HOTEL.value(1));
         I_HADR1.read(1,1,0,1,queue,ebusMacroData);
-        I_HADR1.set(1,(long)mainprog.amount364);
+        I_HADR1.set(1,(long)mainprog.faxKdnr);
         I_HADR1.read(0,1,0,1,queue,ebusMacroData);
         mainprog.putenvValue=EbusStatic.__noblank(0,mainprog.putenvValue);
         mainprog.putenvValue=EbusStatic.__noblank(1,mainprog.putenvValue);
         mainprog.lastCryptPath="";
         mainprog.errorFlag=1;
-        mainprog.text353=ebus.getString("");
-        mainprog.text354=ebus.getString("");
-        mainprog.text355=ebus.getString("");
-        mainprog.text356=ebus.getString("");
+        mainprog.englischJn=ebus.getString("");
+        mainprog.ansprechJn=ebus.getString("");
+        mainprog.zusatztexteJn=ebus.getString("");
+        mainprog.garantiertJn=ebus.getString("");
         mainprog.text357=ebus.getString("");
         mainprog.text358=ebus.getString("");
         mainprog.text359=ebus.getString("");
-        mainprog.text360=ebus.getString("");
+        mainprog.agbJn=ebus.getString("");
         noteText=ebus.getString("");
         parnumber = 16;
         if( __macros(parnumber,destination,queue,rCLInitiLaizeALL,ebusMacroData)==-1) return -1;
@@ -1073,36 +1073,36 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
         ebusmain.__setOnEvent(182,destination,ebusSubProg.id,queue,17,pnull,initmacro);
         ebusmain.__setOnEvent(180,destination,ebusSubProg.id,queue,18,pnull,initmacro);
         if(mainprog.count81==0) {
-            mainprog.text365=ebus.getString("Reservierung");
+            mainprog.faxBetreff=ebus.getString("Reservierung");
             confirmText=ebus.getString("Reservierungsbest\u00e4tigung als Fax senden!");
-            if(mainprog.count185==1) {
+            if(mainprog.adrStat==1) {
                 confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Sendeadresse senden!");
-            } else if(mainprog.count185==2) {
+            } else if(mainprog.adrStat==2) {
                 confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Firmenadresse senden!");
-            } else if(mainprog.count185==3) {
+            } else if(mainprog.adrStat==3) {
                 confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Privatadresse senden!");
             }
         } else if(mainprog.count81==1) {
-            mainprog.text365=ebus.getString("Storno");
+            mainprog.faxBetreff=ebus.getString("Storno");
             confirmText=ebus.getString("Stornobest\u00e4tigung als Fax senden!");
-            if(mainprog.count185==1) {
+            if(mainprog.adrStat==1) {
                 confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Sendeadresse senden!");
-            } else if(mainprog.count185==2) {
+            } else if(mainprog.adrStat==2) {
                 confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Firmenadresse senden!");
-            } else if(mainprog.count185==3) {
+            } else if(mainprog.adrStat==3) {
                 confirmText=ebus.getString("Reservierungsbest\u00e4tigung zur Privatadresse senden!");
             }
         } else if(mainprog.count81==5) {
-            mainprog.text365=ebus.getString("Angebot");
+            mainprog.faxBetreff=ebus.getString("Angebot");
             confirmText=ebus.getString("Angebot f\u00fcr \u00dcbernachtung als Fax senden!");
         } else if(mainprog.count81==7) {
-            mainprog.text365=ebus.getString("Angebot");
+            mainprog.faxBetreff=ebus.getString("Angebot");
             confirmText=ebus.getString("Gruppen - Angebot als Fax senden!");
         } else if(mainprog.count81==8) {
-            mainprog.text365=ebus.getString("Reservierung");
+            mainprog.faxBetreff=ebus.getString("Reservierung");
             confirmText=ebus.getString("Gruppen Reservierungsbest\u00e4tigung als Fax senden!");
         } else {
-            mainprog.text365=ebus.getString("Reservierung");
+            mainprog.faxBetreff=ebus.getString("Reservierung");
             confirmText=ebus.getString("Reservierungsbest\u00e4tigung als Fax senden!");
         }
         __display(1,1,0);
@@ -1466,7 +1466,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 		String __macname = macroNames[13];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		runCounter = 0L;
 		abortFlag = 0L;
@@ -2592,13 +2592,13 @@ private int __mac32(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	I_FAXJOUR.set(3,ebusmain.__time());			
 	I_FAXJOUR.set(4,mainprog.text363);		 
 	I_FAXJOUR.set(5,I_HADR1.get_feldwert(5));	
-	I_FAXJOUR.set(6,mainprog.text365);	
+	I_FAXJOUR.set(6,mainprog.faxBetreff);	
 	I_FAXJOUR.set(7,amountField230);	
-	I_FAXJOUR.set(8,mainprog.count366); 	
+	I_FAXJOUR.set(8,mainprog.anzDruckSeiten); 	
 	I_FAXJOUR.set(9,((Double)I_HOTEL.value(22)).doubleValue());
 	I_FAXJOUR.set(11,mainprog.text362);
 	// Both double values are truncated to long, e.g. 2.9 is stored as 2.
-	I_FAXJOUR.set(12,(long)mainprog.amount364);	
+	I_FAXJOUR.set(12,(long)mainprog.faxKdnr);	
 	I_FAXJOUR.set(10,(long)mainprog.amount367);				
 	I_FAXJOUR.write(1,end,objData);	
 	// A nonzero result after the write puts -1 into status field 10 of the buffer and skips the
@@ -2832,7 +2832,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		}
 		dateLabel = ebus.getString("Rechnungsdatum");
 		pageLabel = ebus.getString("Seite: ") + ebusmain.__str( 1, ebusmain.eb_page);
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		currentPage = ebusmain.eb_page;
 		// The page total starts again at zero for each page whose header is built here.
 		pageTotal = 0.0;
@@ -3765,9 +3765,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 			lockFlag=0;
 			ebusmain.__initialize(60, 0);
-			I_LOCK.set(1, (long) mainprog.amount60);
-			I_LOCK.set(3, (long) mainprog.amount61);
-			I_LOCK.set(4, (long) mainprog.amount62);
+			I_LOCK.set(1, (long) mainprog.lockCompany);
+			I_LOCK.set(3, (long) mainprog.lockZimmer);
+			I_LOCK.set(4, (long) mainprog.lockAnreise);
 
 			I_LOCK.read(0, 1, 0, 1, new_handle, __return);
 			// When no lock record matches the three key fields, the macro exits before any name
@@ -4014,7 +4014,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		amountField513=0;
 		amountField514=0;
 		amountField515=0;
-		mainprog.amount189=0;
+		mainprog.schriftgrad=0;
 		fontStyle=0;
 
 		if (__macros(85, mode, new_handle, retcode, __return) == -1) return -1;
@@ -4022,9 +4022,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		// Macro 86 runs with printFlag 0 only when fields 4 and 5 are both zero, and printFlag is
 		// 1 afterwards.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) {
-			mainprog.count184=0;
+			mainprog.sideError=0;
 			if (__macros(86, mode, new_handle, retcode, __return) == -1) return -1;
-			mainprog.count184=1;
+			mainprog.sideError=1;
 		}
 
 		if (__macros(87, mode, new_handle, retcode, __return) == -1) return -1;
@@ -4058,13 +4058,13 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		if (__macros(90, mode, new_handle, retcode, __return) == -1) return -1;
 		if (__macros(91, mode, new_handle, retcode, __return) == -1) return -1;
 		// set filepath
-		mainprog.text343=fileDirectory+ebusmain.e_file_separator+fileName2;
-		mainprog.text343=EbusStatic.__noblank(0, mainprog.text343);
-		mainprog.text343=EbusStatic.__noblank(1, mainprog.text343);
+		mainprog.showDatei=fileDirectory+ebusmain.e_file_separator+fileName2;
+		mainprog.showDatei=EbusStatic.__noblank(0, mainprog.showDatei);
+		mainprog.showDatei=EbusStatic.__noblank(1, mainprog.showDatei);
 
 		// The target is set before the file check, so it stays set even when the file is missing.
-		mainprog.text351=ebus.getString("F A X");
-		if (ebusmain.__file_exists_client(mainprog.text343) != 0) {
+		mainprog.dateiArt=ebus.getString("F A X");
+		if (ebusmain.__file_exists_client(mainprog.showDatei) != 0) {
 			// Call subprog Suite_junior_demo_showtext
 			ebusmain.wy=0;
 			ebusmain.wx=0;
@@ -4097,12 +4097,12 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		if (__macros(90, mode, new_handle, retcode, __return) == -1) return -1;
 		if (__macros(91, mode, new_handle, retcode, __return) == -1) return -1;
 		// set filepath
-		mainprog.text343=fileDirectory+ebusmain.e_file_separator+fileName2;
-		mainprog.text343=EbusStatic.__noblank(0, mainprog.text343);
-		mainprog.text343=EbusStatic.__noblank(1, mainprog.text343);
+		mainprog.showDatei=fileDirectory+ebusmain.e_file_separator+fileName2;
+		mainprog.showDatei=EbusStatic.__noblank(0, mainprog.showDatei);
+		mainprog.showDatei=EbusStatic.__noblank(1, mainprog.showDatei);
 
 		ebusmain.__setSwitch(mode, this, 159, 1);
-		lastResult=ebusmain.__show_lprecorder_file(1, mainprog.text343, 5);
+		lastResult=ebusmain.__show_lprecorder_file(1, mainprog.showDatei, 5);
 		// Results 0 and 1 show no message, and codes other than 7600 and 7601 are ignored
 		// silently.
 		if( (lastResult!=0) && (lastResult!=1) ) {
@@ -4246,8 +4246,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 		// A size of zero or less is replaced by 10, and the message names the page so the layout
 		// can be corrected.
-		if (mainprog.amount189<=0) {
-			mainprog.amount189=10;
+		if (mainprog.schriftgrad<=0) {
+			mainprog.schriftgrad=10;
 			if (ebusmain.__errmes(mode, 1, new_handle, ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1, ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) return -1;;
 		}
 
@@ -4261,7 +4261,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 		// -------------- header size -------------------
 		if (ebusmain.eb_lprint_to_pdf==0) {
 			// Without PDF output the size is sent times 20, with no extra lines.
-			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
 		} else {
 			// A factor of zero is replaced by 2 and written into the hotel record, so later calls
 			// read 2.
@@ -4269,24 +4269,24 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 				I_HOTEL.set(143, 2L);
 			}
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				scaledFontSize=mainprog.amount189;
+				scaledFontSize=mainprog.schriftgrad;
 				if (__macros(95, mode, new_handle, retcode, __return) == -1) return -1;
 				// Sizes above 48 skip the scaling, so the value left after macro 95 is sent
 				// without the extra lines or the factor 20.
-				if (mainprog.amount189<=48) {
+				if (mainprog.schriftgrad<=48) {
 					// Worked example: font size 10 with factor 2 gives 10/10*2 = 2 extra lines, so
 					// (10+2)*20 = 240 is sent.
-					scaledFontSize=mainprog.amount189/10*(((Long) I_HOTEL.value(143)).longValue()); // faktor
+					scaledFontSize=mainprog.schriftgrad/10*(((Long) I_HOTEL.value(143)).longValue()); // faktor
 
 					extraLines=ebusmain.__ebround(0, scaledFontSize); // round empty lines
 
-					scaledFontSize=(mainprog.amount189+extraLines)*20; // plus 1 line per row * 20 for higher resolving power
+					scaledFontSize=(mainprog.schriftgrad+extraLines)*20; // plus 1 line per row * 20 for higher resolving power
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
 			} else {
-				scaledFontSize=mainprog.amount189/10*(((Long) I_HOTEL.value(143)).longValue()); // faktor
+				scaledFontSize=mainprog.schriftgrad/10*(((Long) I_HOTEL.value(143)).longValue()); // faktor
 				extraLines=ebusmain.__ebround(0, scaledFontSize); // round empty lines
-				scaledFontSize=(mainprog.amount189+extraLines)*20; // plus 1 line per row * 20 for higher resolving power
+				scaledFontSize=(mainprog.schriftgrad+extraLines)*20; // plus 1 line per row * 20 for higher resolving power
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
 			}
 		}
@@ -4996,7 +4996,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         // on either path.
         while (ebus_mac_flag >= 0) {
             if (ebus_mac_flag == 0) {
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
                 // A blank page name becomes "Default" and gets a default description written for
                 // it. On this path defaultPageUsed stays 0, unlike the two fallbacks below.
                 if (ebusmain.__isspace(pageName) != 0) {
@@ -5018,7 +5018,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                     if (__macros(86, ebusMac_flag, record_counter, retcode, md) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     ebus_mac_flag = 1;
                     continue;
                 }
@@ -5038,7 +5038,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                     if (__macros(86, ebusMac_flag, record_counter, retcode, md) == -1) {
                         return -1;
                     }
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
                 // messageText is built only on the state-0 path. The labels here name the field
                 // numbers that __mac86 fills.
@@ -5173,7 +5173,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         String trace_mac = macroNames[87];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         pageMedian = I_SEITEN001.get_feldwert(15);
         paperBoxNumber = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
@@ -5182,8 +5182,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
         pageMedian = EbusStatic.__noblank(1, pageMedian);
         // A stored size of 0 means 11.0, while the default description written by __mac86 uses
         // 10.0.
-        if (mainprog.amount189 == 0.0) {
-            mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0) {
+            mainprog.schriftgrad = 11.0;
         }
         // A blank font name falls back to Arial, the same font __mac86 writes.
         if (ebusmain.__isspace(fontName) != 0) {
@@ -6309,9 +6309,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     // field 4 or 5 is zero, or when count184 was already non-zero from elsewhere. Fields 4 and 5
     // themselves are never defaulted, so they still feed the divisors at 69 and 70.
     if ((((Long)(I_SEITEN001.value(4))) == 0) || (((Long)(I_SEITEN001.value(5))) == 0)) {
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
-    if (mainprog.count184 != 0) {
+    if (mainprog.sideError != 0) {
       // Each field is defaulted separately, so a non-zero value that is already there is kept.
       if (((Long)(I_SEITEN001.value(6))) == 0) {
         I_SEITEN001.set(6,57L);

@@ -2,7 +2,7 @@ import java.util.Vector;
 
 /**
   * Unterprogramm Grafik anzeigen: zeigt die Bilddatei, deren Namen der Aufrufer in TEXT343
-  * (mainprog.text343) uebergibt, in einem Fenster in ihrer eigenen Groesse. Die Grafikprogramme
+  * (mainprog.showDatei) uebergibt, in einem Fenster in ihrer eigenen Groesse. Die Grafikprogramme
   * (jgraf*, vgraf*, buchung2, buchung3) schreiben ihre Grafik als Bild und rufen es so auf.
   */
 public class Suite_junior_demo_show_image extends EbusProg {
@@ -417,7 +417,7 @@ w.add(false,'B',maskRows + 1.0,maskColumns - 10.0,1.5,10.0,0,"JANNN",closeCaptio
     int mnr = 1;
     String macro_name = macroNames[mnr];
     closeCaption = ebus.getString("&Schlie\u00dfen");
-    imageName = EbusStatic.__noblank(0,mainprog.text343);
+    imageName = EbusStatic.__noblank(0,mainprog.showDatei);
     imageName = EbusStatic.__noblank(1,imageName);
     if (ebusmain.__file_exists_client(imageName) == 0) {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Nicht vorhanden: ") + imageName) == -1) return -1;

@@ -834,8 +834,8 @@ public class Suite_junior_demo_showtext extends EbusProg {
 	 */
 	private int __mac1(int syncKey,int eb_trans,EbusMacroRetcode retcode,EbusMacroData macroData) {
 		// Dateiendung nach dem letzten Punkt ermitteln
-		dotCount=EbusStatic.__instcount(mainprog.text343,".")+1;
-		fileExtension=EbusStatic.substr(mainprog.text343,".",(int)dotCount);
+		dotCount=EbusStatic.__instcount(mainprog.showDatei,".")+1;
+		fileExtension=EbusStatic.substr(mainprog.showDatei,".",(int)dotCount);
 		ebusmain.eb_center=0;
 		ebusmain.__einrueck(ebusmain.eb_center);
 		ebusmain.eb_editor_fontname=ebus.getString("Verdana");
@@ -857,10 +857,10 @@ public class Suite_junior_demo_showtext extends EbusProg {
 	 * @return 1, bei Abbruch -1
 	 */
 	private int __mac2(int syncKey,int eb_trans,EbusMacroRetcode retcode,EbusMacroData macroData) {
-		if (ebusmain.__file_exists_client(mainprog.text343)!=0) {
-			String loadFlag=mainprog.sharedText71;
+		if (ebusmain.__file_exists_client(mainprog.showDatei)!=0) {
+			String loadFlag=mainprog.noDruck;
 			if (ebusmain.__vgl(loadFlag,1,ebus.getString(""))) {
-				fileContent=ebusmain.__get_filecontent(mainprog.text343,mainprog.charset);
+				fileContent=ebusmain.__get_filecontent(mainprog.showDatei,mainprog.charset);
 				editorResult=ebusmain.__editor_function(2,e_progname,ebusSubProg.id,5,1,fileContent,-1,null,0).i1;
 				if (editorResult==0) {
 					ebusmain.__mess(syncKey,0,eb_trans,ebus.getString("Datei gelesen."));
@@ -875,7 +875,7 @@ public class Suite_junior_demo_showtext extends EbusProg {
 				}
 			}
 		} else {
-			if (ebusmain.__errmes(syncKey,1,eb_trans,ebus.getString("Exist Datei: Nicht vorhanden! ")+mainprog.text343) == -1) {
+			if (ebusmain.__errmes(syncKey,1,eb_trans,ebus.getString("Exist Datei: Nicht vorhanden! ")+mainprog.showDatei) == -1) {
 				return -1; // Break
 			}
 			retcode.endprog = true;
@@ -975,7 +975,7 @@ public class Suite_junior_demo_showtext extends EbusProg {
 		}
 		invoiceDate=ebus.getString("Rechnungsdatum");
 		pageText=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-		mainprog.count366=ebusmain.eb_page;
+		mainprog.anzDruckSeiten=ebusmain.eb_page;
 		printPages=ebusmain.eb_page;
 		pageTotal=0.0;
 		reportFooter = "";
@@ -1015,8 +1015,8 @@ public class Suite_junior_demo_showtext extends EbusProg {
 	 * @return 1, bei Abbruch -1
 	 */
 	private int __mac7(int syncKey,int eb_trans,EbusMacroRetcode retcode,EbusMacroData macroData) {
-		if (mainprog.amount189<=0.0) {
-			mainprog.amount189=10.0;
+		if (mainprog.schriftgrad<=0.0) {
+			mainprog.schriftgrad=10.0;
 			if (ebusmain.__errmes(syncKey,1,eb_trans,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 				return -1; // Break
 			}
@@ -1028,27 +1028,27 @@ public class Suite_junior_demo_showtext extends EbusProg {
 		ebusmain.__printcmd(1,this,fontName);	// Schriftname
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));	// Schriftschnitt
 		if (ebusmain.eb_lprint_to_pdf==0) {
-			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189*20.0));	// Schriftgroesse
+			ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20.0));	// Schriftgroesse
 		} else {
 			if (((Long)I_HOTEL.value(143)).longValue()==0l) {
 				I_HOTEL.set(143,2l);
 			}
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString(""))) {
-				pdfFontSize=mainprog.amount189;
+				pdfFontSize=mainprog.schriftgrad;
 				if (__macros(11,syncKey,eb_trans,retcode,macroData)==-1)  {
 					return -1;
 				}
 			
-				if (mainprog.amount189<=48.0) {
-					pdfFontSize=mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();
+				if (mainprog.schriftgrad<=48.0) {
+					pdfFontSize=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
 					pdfFontSizeEnlarge=ebusmain.__ebround(0,pdfFontSize);
-					pdfFontSize=(mainprog.amount189+pdfFontSizeEnlarge)*20.0;
+					pdfFontSize=(mainprog.schriftgrad+pdfFontSizeEnlarge)*20.0;
 				}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfFontSize));	// Schriftgroesse
 			} else {
-				pdfFontSize=mainprog.amount189/10*((Long)I_HOTEL.value(143)).longValue();
+				pdfFontSize=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
 				pdfFontSizeEnlarge=ebusmain.__ebround(0,pdfFontSize);
-				pdfFontSize=(mainprog.amount189+pdfFontSizeEnlarge)*20.0;
+				pdfFontSize=(mainprog.schriftgrad+pdfFontSizeEnlarge)*20.0;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfFontSize));	// Schriftgroesse
 			}
 		}

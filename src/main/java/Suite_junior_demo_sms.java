@@ -1104,7 +1104,7 @@ public class Suite_junior_demo_sms extends EbusProg {
         mainprog.appVersion = "20.0.7";
 
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
 

@@ -729,8 +729,8 @@ public class Suite_junior_demo_splitka extends EbusProg
 			break;
 
 		case 3:
-			mainprog.text298 = ebusmain.__dalpha(svalue, 25);
-			old_value5[field] = mainprog.text298;
+			mainprog.zahlweg = ebusmain.__dalpha(svalue, 25);
+			old_value5[field] = mainprog.zahlweg;
 			break;
 
 		case 4:
@@ -749,12 +749,12 @@ public class Suite_junior_demo_splitka extends EbusProg
 			break;
 
 		case 8:
-			mainprog.amount299 = ebus.__atodVal(svalue);
-			old_value5[field] = mainprog.amount299;
+			mainprog.zahlziel = ebus.__atodVal(svalue);
+			old_value5[field] = mainprog.zahlziel;
 			break;
 
 		case 9:
-			mainprog.text280 = svalue;
+			mainprog.rechnungSpliten = svalue;
 			old_value5[field] = svalue;
 			break;
 
@@ -814,11 +814,11 @@ public class Suite_junior_demo_splitka extends EbusProg
 
 			case 3:
 				if (return_value == 2 && old_value5[i] != null
-				&& ((String) old_value5[i]).equals(mainprog.text298)) {
+				&& ((String) old_value5[i]).equals(mainprog.zahlweg)) {
 					continue;
 				}
-				mainprog.text298 = ebusmain.__dalpha(mainprog.text298, 25);
-				old_value5[i] = mainprog.text298;
+				mainprog.zahlweg = ebusmain.__dalpha(mainprog.zahlweg, 25);
+				old_value5[i] = mainprog.zahlweg;
 				break;
 
 			case 4:
@@ -858,19 +858,19 @@ public class Suite_junior_demo_splitka extends EbusProg
 
 			case 8:
 				if (return_value == 2 && old_value5[i] != null
-				&& ((Double) old_value5[i]).doubleValue() == mainprog.amount299) {
+				&& ((Double) old_value5[i]).doubleValue() == mainprog.zahlziel) {
 					continue;
 				}
-				old_value5[i] = mainprog.amount299;
+				old_value5[i] = mainprog.zahlziel;
 				break;
 
 			case 9:
 				if (return_value == 2 && old_value5[i] != null
-				&& ((String) old_value5[i]).equals(mainprog.text280)) {
+				&& ((String) old_value5[i]).equals(mainprog.rechnungSpliten)) {
 					continue;
 				}
-				mainprog.text280 = ebusmain.__dalpha(mainprog.text280, 1);
-				old_value5[i] = mainprog.text280;
+				mainprog.rechnungSpliten = ebusmain.__dalpha(mainprog.rechnungSpliten, 1);
+				old_value5[i] = mainprog.rechnungSpliten;
 				break;
 
 			case 10:
@@ -1256,9 +1256,9 @@ public class Suite_junior_demo_splitka extends EbusProg
         // ArrayIndexOutOfBoundsException.
         field13Text=ebus.getString("Rechnung -- ")+languageNames[(int)mainprog.count125]; 
         // Each new invoice starts with print mode "E", split off ("N") and splitResult 0.
-        mainprog.text286=ebus.getString("E");
-        mainprog.text280=ebus.getString("N");
-        mainprog.count282=0;
+        mainprog.excl=ebus.getString("E");
+        mainprog.rechnungSpliten=ebus.getString("N");
+        mainprog.noSplitre=0;
         infoTextNormal=ebus.getString("Mit Doppelklick auf dem Feld Zahlungsweg erhalten Sie eine Auswahl der Zahlwege.")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("Die Rechnung kann gesplittet werden.");
         infoTextSplit=ebus.getString("Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt.");
         displayText=infoTextNormal;
@@ -1293,7 +1293,7 @@ public class Suite_junior_demo_splitka extends EbusProg
         I_OPOS.set(12,baseCounter+(long)I_KASSE.value(3));
         I_OPOS.set(11,0L);
         I_OPOS.set(2 ,(long)I_KASSE.value(5));
-        I_OPOS.set(3,mainprog.text262);
+        I_OPOS.set(3,mainprog.dummyRechNr);
         I_OPOS.set(7,0L);
         I_OPOS.set(19,0L);
         I_OPOS.read(1,1,0,1, mfnr, macrofelder);
@@ -1313,10 +1313,10 @@ public class Suite_junior_demo_splitka extends EbusProg
         final Object fieldValue = null;
         final String mapKey = macroNames[5];
         // Both __noblank passes run before the emptiness test, and the result is written back to
-        // mainprog.text298.
-        mainprog.text298=EbusStatic.__noblank(0,mainprog.text298);
-        mainprog.text298=EbusStatic.__noblank(1,mainprog.text298);
-        if(ebusmain.__isspace(mainprog.text298 ) !=0) {   //String leer
+        // mainprog.zahlweg.
+        mainprog.zahlweg=EbusStatic.__noblank(0,mainprog.zahlweg);
+        mainprog.zahlweg=EbusStatic.__noblank(1,mainprog.zahlweg);
+        if(ebusmain.__isspace(mainprog.zahlweg ) !=0) {   //String leer
             if(__macros(24 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;    
         }
         return 1;
@@ -1328,7 +1328,7 @@ public class Suite_junior_demo_splitka extends EbusProg
         final double numberValue = 0.0;
         final Object fieldValue = null;
         final String mapKey = macroNames[6];
-        if (ebusmain.__vgl(mainprog.text280,1, ebus.getString("J"))) {
+        if (ebusmain.__vgl(mainprog.rechnungSpliten,1, ebus.getString("J"))) {
             displayText=infoTextSplit;
             __display( 1 ,1 ,0 );
             // Both handlers are switched off while macro 25 runs in split mode. They are restored
@@ -1340,7 +1340,7 @@ public class Suite_junior_demo_splitka extends EbusProg
             ebusmain.__onfu(23,mnr,ebusSubProg.id,mfnr,onKey,initmacro,22, pnull,"");
             // Leaving split mode resets the flag and the info text, so the next call takes the
             // normal path.
-            mainprog.text280=ebus.getString("N");
+            mainprog.rechnungSpliten=ebus.getString("N");
             displayText=infoTextNormal;
             __display( 1 ,1 ,0 );
             __display( 1 ,9 ,0 );
@@ -1378,7 +1378,7 @@ public class Suite_junior_demo_splitka extends EbusProg
                 jumpMark=2;
                 continue jump;
             }
-            if (ebusmain.__vgl(I_OPOS.get_feldwert(3),4,mainprog.text262) ){
+            if (ebusmain.__vgl(I_OPOS.get_feldwert(3),4,mainprog.dummyRechNr) ){
                 jumpMark=2;
                 continue jump;
             }  
@@ -1413,7 +1413,7 @@ public class Suite_junior_demo_splitka extends EbusProg
         case 3:
         	// The end of the scan always finishes the program with splitResult 0. The -1 return
         	// tells the caller to stop.
-        	mainprog.count282=0;
+        	mainprog.noSplitre=0;
         	retcode.endprog=true;
         	if(retcode.endprog) return -1;
         }	
@@ -1430,7 +1430,7 @@ public class Suite_junior_demo_splitka extends EbusProg
         final String mapKey = macroNames[8];
         // splitResult 1 sets this exit apart from the scan exit in __mac7, which leaves 0. The -1
         // return ends the program.
-        mainprog.count282=1;
+        mainprog.noSplitre=1;
         retcode.endprog=true;
        	if(retcode.endprog) return -1;
         return 1;
@@ -1458,7 +1458,7 @@ public class Suite_junior_demo_splitka extends EbusProg
         
         mainprog.appVersion="20.0.7";
         mainprog.sharedText131=ebus.getString("X");
-        mainprog.sharedText83=ebus.getString("# - STORNO - ");
+        mainprog.stornoText=ebus.getString("# - STORNO - ");
         
         ebusmain.tastaturPufferLoeschen( ); // Tastaturpuffer leeren
         
@@ -2202,7 +2202,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 				I_OPOS.set(1,       ((Long) I_HOTEL.value(1)).longValue ()                                  );
 				I_OPOS.set(16, ebusmain.__get_ip_address(0)                                      );
 				I_OPOS.set(2,	0l                                       );
-				I_OPOS.set(3,	mainprog.text262                                  );
+				I_OPOS.set(3,	mainprog.dummyRechNr                                  );
 				I_OPOS.set(11,   0l                                     );
 				I_OPOS.set(12,   0l                                    );
 				I_OPOS.set(7,  0l                                      );
@@ -2227,7 +2227,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 					{
 					i = 3; continue;
 					}
-				if (ebusmain.__vgl(I_OPOS.get_feldwert           (3),4,mainprog.text262))
+				if (ebusmain.__vgl(I_OPOS.get_feldwert           (3),4,mainprog.dummyRechNr))
 					{
 					i = 2; continue;
 					}
@@ -2357,7 +2357,7 @@ public class Suite_junior_demo_splitka extends EbusProg
     
     macroSrc = macroNames[22];
 
-    if (ebusmain.__isspace(mainprog.text298)!=0) {
+    if (ebusmain.__isspace(mainprog.zahlweg)!=0) {
       if(ebusmain.__errmes(maskennr,1,seqnr,ebus.getString("Zahlweg ist nicht vollständig!"))==-1) return -1; 
       retcode.gotoMaske    =1;
       retcode.masknr       =1;
@@ -2414,8 +2414,8 @@ public class Suite_junior_demo_splitka extends EbusProg
     // after this read.
     Makro_macroret=I_ZAHLWEG.read (0,1,0,1, seqnr, maskdata);
     
-    mainprog.text298=I_ZAHLWEG.get_feldwert(2);
-    mainprog.amount299=((Long)I_ZAHLWEG.value(3)).longValue();
+    mainprog.zahlweg=I_ZAHLWEG.get_feldwert(2);
+    mainprog.zahlziel=((Long)I_ZAHLWEG.value(3)).longValue();
     text4Value=I_ZAHLWEG.get_feldwert(4);
     text5Value=I_ZAHLWEG.get_feldwert(5);
     text6Value=I_ZAHLWEG.get_feldwert(6);
@@ -2491,8 +2491,8 @@ public class Suite_junior_demo_splitka extends EbusProg
     if (mainprog.errorFlag != 0)
       macroResult = 0;
     if (macroResult == 1) {
-      mainprog.text298=I_ZAHLWEG.get_feldwert(2);
-      mainprog.amount299=((Long)I_ZAHLWEG.value(3)).longValue();
+      mainprog.zahlweg=I_ZAHLWEG.get_feldwert(2);
+      mainprog.zahlziel=((Long)I_ZAHLWEG.value(3)).longValue();
       text4Value=I_ZAHLWEG.get_feldwert(4);
       text5Value=I_ZAHLWEG.get_feldwert(5);
       text6Value=I_ZAHLWEG.get_feldwert(6);
@@ -4208,7 +4208,7 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                         // __datadd.
                                         I_OPOS.set(11,ebusmain.__numdate(ebusmain.__get_date(3)));
                                         I_OPOS.set(2,(long) mainprog.amount271);
-                                        I_OPOS.set(3,mainprog.text262);
+                                        I_OPOS.set(3,mainprog.dummyRechNr);
                                         I_OPOS.set(7,((Long)I_LEISTGKA.value(3)).longValue());
 
                                         I_OPOS.set(19,0L);
@@ -4243,7 +4243,7 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                         I_OPOS.set(12,baseCounter+((Long)I_LEISTGKA.value(1)).longValue());
                                         I_OPOS.set(11,ebusmain.__numdate(ebusmain.__get_date(3)));
                                         I_OPOS.set(2,(long) mainprog.amount271);
-                                        I_OPOS.set(3,mainprog.text262);
+                                        I_OPOS.set(3,mainprog.dummyRechNr);
                                         I_OPOS.set(7,((Long)I_LEISTGKA.value(3)).longValue());
                                         I_OPOS.set(19,0L);
 
@@ -4307,7 +4307,7 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 
     this.I_ZAHLWEG.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
     this.I_ZAHLWEG.set(10, this.languageCodes[(int)this.mainprog.count125]);
-    this.I_ZAHLWEG.set(2, this.mainprog.text298);
+    this.I_ZAHLWEG.set(2, this.mainprog.zahlweg);
     this.I_ZAHLWEG.read(0, 1, 0, 1, mask, eMac);
     if (this.ebusmain.okMap_getOk1() != 0)
     {
@@ -5022,8 +5022,8 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     if (mainprog.errorFlag != 0) macroResult = 0;
 
     if (macroResult == 1) {
-      mainprog.text298 = I_ZAHLWEG.get_feldwert(2);
-      mainprog.amount299 = ((Long) I_ZAHLWEG.value(3)).longValue();
+      mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
+      mainprog.zahlziel = ((Long) I_ZAHLWEG.value(3)).longValue();
       text4Value = I_ZAHLWEG.get_feldwert(4);
       text5Value = I_ZAHLWEG.get_feldwert(5);
       text6Value = I_ZAHLWEG.get_feldwert(6);

@@ -2322,7 +2322,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    mainprog.sharedText131 = ebus.getString("X") ;
    
  
-   mainprog.sharedText83 = ebus.getString("# - STORNO - ") ;
+   mainprog.stornoText = ebus.getString("# - STORNO - ") ;
 
   ebusmain.tastaturPufferLoeschen() ;
 
@@ -8479,7 +8479,7 @@ private double averageTwo=0;
       // payment fields are cleared.
       if(((Long)I_RESERV.value(18)).longValue() == 1) {
         mainprog.sharedText165="";
-        mainprog.sharedText166="";
+        mainprog.name3="";
         I_RESERV.set(5,0L);
         I_RESERV.set(6,0L);
         I_RESERV.set(74,0.0);    // Bezahlt

@@ -898,8 +898,8 @@ public class Suite_junior_demo_splitre extends EbusProg
     private void __setValue5(int nr, String value) {
         switch (nr) {
             case 2:
-                mainprog.text298 = ebusmain.__dalpha(value,25);
-                old_value5[nr] = mainprog.text298;
+                mainprog.zahlweg = ebusmain.__dalpha(value,25);
+                old_value5[nr] = mainprog.zahlweg;
                 break;
             case 3:
                 paymentInfo1 = ebusmain.__dalpha(value,50);
@@ -914,11 +914,11 @@ public class Suite_junior_demo_splitre extends EbusProg
                 old_value5[nr] = paymentInfo3;
                 break;  
             case 6:
-                mainprog.amount299 = ebus.__atodVal(value);
-                old_value5[nr] = mainprog.amount299;
+                mainprog.zahlziel = ebus.__atodVal(value);
+                old_value5[nr] = mainprog.zahlziel;
                 break; 
             case 7:
-                mainprog.text287 = value;
+                mainprog.ezNamen = value;
                 old_value5[nr] = value;
                 break;                 
             case 16:
@@ -926,8 +926,8 @@ public class Suite_junior_demo_splitre extends EbusProg
                 old_value5[nr] = I_ZAHLWEG.get_feldwert(11);              
                 break;
             case 17:
-                mainprog.sharedText71 = value;
-                old_value5[nr] = mainprog.sharedText71;
+                mainprog.noDruck = value;
+                old_value5[nr] = mainprog.noDruck;
                 break;
             
         }
@@ -968,11 +968,11 @@ public class Suite_junior_demo_splitre extends EbusProg
                     break;               
                 case 2:
                     if ((always == 2) && (old_value5[2] != null)
-                            && ((String) old_value5[2]).equals(mainprog.text298)) {
+                            && ((String) old_value5[2]).equals(mainprog.zahlweg)) {
                         continue;
                     }
-                    mainprog.text298 = ebusmain.__dalpha(mainprog.text298,25);
-                    old_value5[2] = mainprog.text298;
+                    mainprog.zahlweg = ebusmain.__dalpha(mainprog.zahlweg,25);
+                    old_value5[2] = mainprog.zahlweg;
                     break;
                 case 3:
                     if ((always == 2) && (old_value5[3] != null)
@@ -1000,18 +1000,18 @@ public class Suite_junior_demo_splitre extends EbusProg
                     break;                       
                 case 6:
                     if ((always == 2) && (old_value5[6] != null)
-                            && ((Double) old_value5[6]).doubleValue() == mainprog.amount299) {
+                            && ((Double) old_value5[6]).doubleValue() == mainprog.zahlziel) {
                         continue;
                     }
-                    old_value5[6] = mainprog.amount299;
+                    old_value5[6] = mainprog.zahlziel;
                     break;                    
                 case 7:
                     if ((always == 2) && (old_value5[7] != null)
-                            && ((String) old_value5[7]).equals(mainprog.text287)) {
+                            && ((String) old_value5[7]).equals(mainprog.ezNamen)) {
                         continue;
                     }
-                    mainprog.text287 = ebusmain.__dalpha(mainprog.text287,1);
-                    old_value5[7] = mainprog.text287;
+                    mainprog.ezNamen = ebusmain.__dalpha(mainprog.ezNamen,1);
+                    old_value5[7] = mainprog.ezNamen;
                     break;                    
                 case 8: 
                     if ((always == 2) && (old_value5[8] != null)
@@ -1078,11 +1078,11 @@ public class Suite_junior_demo_splitre extends EbusProg
                     break;                     
                 case 17:
                     if ((always == 2) && (old_value5[17] != null)
-                            && ((String) old_value5[17]).equals(mainprog.sharedText71)) {
+                            && ((String) old_value5[17]).equals(mainprog.noDruck)) {
                         continue;
                     }
-                    mainprog.sharedText71 = ebusmain.__dalpha(mainprog.sharedText71,1);
-                    old_value5[17] = mainprog.sharedText71;
+                    mainprog.noDruck = ebusmain.__dalpha(mainprog.noDruck,1);
+                    old_value5[17] = mainprog.noDruck;
                     break;                      
                 
                 default:
@@ -1486,7 +1486,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         double kst_ls_datum = 0.0;
         Object variant = null;
         String macroName = macroNames[2];
-        mainprog.text298 = (String) "";
+        mainprog.zahlweg = (String) "";
         if (__macros (12, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
             return -1;
@@ -1517,7 +1517,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         };
         // languageIndex must lie in 0..13, the size of invoiceTypes.
         invoiceTitle = (String)(ebus.getString("Rechnung -- ") + invoiceTypes[ (int) mainprog.count125 ] );
-        if ( mainprog.amount270 == 0 || mainprog.amount271 == 0 )
+        if ( mainprog.kdnr1 == 0 || mainprog.amount271 == 0 )
         {
             if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( (String) "Kundennummer konnte nicht ermittelt werden." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Undefinierbarer Fehler." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Schließen Sie die Anwendung komplett und starten neu." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Falls dies kein Ergebnis bringt, bitte Meldung an Ihren Supervisor." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Vorgang wird abgebrochen." ) ) == -1)
             {
@@ -1531,7 +1531,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                 return -1;
             };
         };
-        if ( mainprog.amount272 == 0 || mainprog.amount273 == 0 )
+        if ( mainprog.zwZimmer == 0 || mainprog.zwAnreise == 0 )
         {
             if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( (String) "Zimmer oder Anreise konnte nicht zugeordnet werden." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Undefinierbarer Fehler." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Schließen Sie die Anwendung komplett und starten neu." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Falls dies kein Ergebnis bringt, bitte Meldung an Ihren Supervisor." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Vorgang wird abgebrochen." ) ) == -1)
             {
@@ -1546,7 +1546,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         };
         // Split state starts fresh: consolidation off, status 0, table count 0 and both amounts 0.
         consolidateFlag = (String) ebus.getString( (String) "N" );
-        mainprog.count282 = 0;
+        mainprog.noSplitre = 0;
         languageTableSize = 0;
         drinkShareFlag = 0;
         auxAmount = 0;
@@ -1591,11 +1591,11 @@ public class Suite_junior_demo_splitre extends EbusProg
         // ebusmain.
         ebusmain.eb_check_y = (char) (this.addClientVar(5, ebusmain.__asc (ebus.getString( (String) "J" ) )));
         ebusmain.eb_check_n = (char) (this.addClientVar(6, ebusmain.__asc (ebus.getString( (String) "N" ) )));
-        mainprog.text287 = (String) ebus.getString( (String) "J" );
+        mainprog.ezNamen = (String) ebus.getString( (String) "J" );
         I_RESERV.set (38, ebus.getString( (String) "E" ) );
         confirmFlag = (String) ebus.getString( (String) "N" );
-        // The starting mode is "E", set both in reservation field 38 and in mainprog.text286.
-        mainprog.text286 = (String) ebus.getString( (String) "E" );
+        // The starting mode is "E", set both in reservation field 38 and in mainprog.excl.
+        mainprog.excl = (String) ebus.getString( (String) "E" );
         return 1;
     }
 
@@ -1672,7 +1672,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                 case 0:
                 {
                     // A blank payment way goes straight to the selection in case 2.
-                    if ( ebusmain.__isspace (mainprog.text298) != 0)
+                    if ( ebusmain.__isspace (mainprog.zahlweg) != 0)
                     {
                         //Es wird ein Zahlungsweg erstellt
                         __mend5 = 2;
@@ -1712,7 +1712,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                     };
                     // A record whose field 2 matches paymentWay keeps the current payment way and
                     // returns 1.
-                    if ( ebusmain.__vgl (I_ZAHLWEG.get_feldwert(2), 1, mainprog.text298) )
+                    if ( ebusmain.__vgl (I_ZAHLWEG.get_feldwert(2), 1, mainprog.zahlweg) )
                     {
                         retcode.gotoMaske = 0;
                         if (retcode.gotoMaske == 0)
@@ -1738,10 +1738,10 @@ public class Suite_junior_demo_splitre extends EbusProg
                 {
                     // Clears the payment way, then repeats macro 25 until it leaves a non-blank
                     // payment way or documentResult becomes -1. Either way the macro returns 1.
-                    mainprog.text298 = (String) "";
+                    mainprog.zahlweg = (String) "";
                     do
                     {
-                        if ( ebusmain.__isspace (mainprog.text298) == 0)
+                        if ( ebusmain.__isspace (mainprog.zahlweg) == 0)
                         {
                             return 1;
                         };
@@ -1792,7 +1792,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                     I_OPOS.read (1, 1, 0, 1, sub_prog_xid, __macroData);
                     if (ebusmain.okMap_getOk1() != 0)
                     {
-                        mainprog.count282 = 2;
+                        mainprog.noSplitre = 2;
                         __mend6 = 1;
                         continue;
                     };
@@ -1815,7 +1815,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                             I_OPOS.set (12, (long) ebusmain.__val ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 5) ));
                             I_OPOS.set (11, ebusmain.__numdate ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 6) ));
                             I_OPOS.set (2, (long) mainprog.amount271);
-                            I_OPOS.set (3, mainprog.text262);
+                            I_OPOS.set (3, mainprog.dummyRechNr);
                             I_OPOS.set (7, (long) ebusmain.__val ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 3) ));
                             I_OPOS.set (22, (long) ebusmain.__val ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 10) ));
                             I_OPOS.set (6, EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 4) );
@@ -1850,7 +1850,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                     };
                     // After the deletions splitStatus returns to 0, and the reservation is written
                     // and then read back.
-                    mainprog.count282 = 0;
+                    mainprog.noSplitre = 0;
                     I_RESERV.write (1, sub_prog_xid, __macroData);
                     if (ebusmain.okMap_getOk1() != 0)
                     {
@@ -1896,7 +1896,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         endFlag = 0;
         documentResult = ebusmain.__atoi (ebusmain.__putmacros (masknr, this, onKey, ebusSubProg.id, sub_prog_xid, "", 0));
         documentResult = ebusmain.__atoi (ebusmain.__putmacros (masknr, this, onKey, ebusSubProg.id, sub_prog_xid, "", 1));
-        mainprog.count282 = 1;
+        mainprog.noSplitre = 1;
         retcode.endprog = true;
         if (retcode.endprog == true)
         {
@@ -2016,7 +2016,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 				maske5.enableField(0, 10);
 		}
 
-		mainprog.text280 = ebus.getString("J");
+		mainprog.rechnungSpliten = ebus.getString("J");
 		hintText = modeTextSecond;
 		__display(1, 1, 0);
 		ebusmain.__setOnEvent(221, callerId, ebusSubProg.id, retProg, 0, pnull, initmacro);
@@ -2054,7 +2054,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 			maske5.enableField(1, 9);
 		if (maske5 != null)
 			maske5.enableField(1, 10);
-		mainprog.text280 = ebus.getString("N");
+		mainprog.rechnungSpliten = ebus.getString("N");
 		hintText = modeTextFirst;
 		__display(1, 1, 0);
 		return 1;
@@ -2071,7 +2071,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 		}
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		modeCode = 0;
 		endFlag = 0;
@@ -2725,9 +2725,9 @@ public class Suite_junior_demo_splitre extends EbusProg
     double data20x = 0.0;
     Object data20 = null;
     String _macroname = macroNames[20];
-    // The reservation record is reset from mainprog.text279 before the reread, so the read
+    // The reservation record is reset from mainprog.recordReserv1 before the reread, so the read
     // uses the keys held there.
-    ebusmain.__setRecord(53, 0, mainprog.text279
+    ebusmain.__setRecord(53, 0, mainprog.recordReserv1
     );
     I_RESERV.read(0, 1, 0, 1, nsub,
         ebus_macrodata);
@@ -2776,9 +2776,9 @@ public class Suite_junior_demo_splitre extends EbusProg
     }
     I_ZAHLWEG.read(0, 1, 0, 1, nsub,
         ebus_macrodata);
-    mainprog.text298 =
+    mainprog.zahlweg =
     I_ZAHLWEG.get_feldwert(2);
-    mainprog.amount299 =
+    mainprog.zahlziel =
     ((Long) I_ZAHLWEG.value(3)).longValue();
     paymentInfo1 = I_ZAHLWEG.get_feldwert(4);
     paymentInfo2 = I_ZAHLWEG.get_feldwert(5);
@@ -2807,7 +2807,7 @@ public class Suite_junior_demo_splitre extends EbusProg
           I_OPOS.set(2,
               (long) mainprog.amount271);
           I_OPOS.set(3,
-              mainprog.text262);
+              mainprog.dummyRechNr);
           I_OPOS.set(11, 0L);
           I_OPOS.set(12, 0L);
           I_OPOS.set(7, 0L);
@@ -2816,7 +2816,7 @@ public class Suite_junior_demo_splitre extends EbusProg
               ebus_macrodata);
           // A failed positioning read sets oposStatus to 2 and leaves languageTableSize at 0.
           if (ebusmain.okMap_getOk1() != 0) {
-            mainprog.count282 =
+            mainprog.noSplitre =
             2L;
             _state = 3;
             continue;
@@ -2860,7 +2860,7 @@ public class Suite_junior_demo_splitre extends EbusProg
           (
           ebusmain.__val(
               I_OPOS.get_feldwert(3)) !=
-              ebusmain.__val(mainprog.text262)) {
+              ebusmain.__val(mainprog.dummyRechNr)) {
             _state = 2;
             continue;
           }
@@ -3057,9 +3057,9 @@ public class Suite_junior_demo_splitre extends EbusProg
     // When an entry was taken, the payment method, the term and the texts are copied into the
     // program and the affected fields are redisplayed.
     if (documentResult == 1L) {
-      mainprog.text298 =
+      mainprog.zahlweg =
       I_ZAHLWEG.get_feldwert(2);
-      mainprog.amount299 =
+      mainprog.zahlziel =
       ((Long) I_ZAHLWEG.value(3)).longValue();
       paymentInfo1 = I_ZAHLWEG.get_feldwert(4);
       paymentInfo2 = I_ZAHLWEG.get_feldwert(5);
@@ -3455,7 +3455,7 @@ final String __macro_name = macroNames[33];
   documentResult = ebusmain.__atoi(ebusmain.__putmacros(p_event, this, onKey, ebusSubProg.id, k_event, "", 0));
   documentResult = ebusmain.__atoi(ebusmain.__putmacros(p_event, this, onKey, ebusSubProg.id, k_event, "", 1));
 
-  mainprog.count282 = 1;
+  mainprog.noSplitre = 1;
 
 // Ende splitte ...
 ret_event.endprog = true;
@@ -4920,8 +4920,8 @@ private String macAddress = "";
 
     ebusmain.__initialize(65, 0);
     I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-    I_BELEGUNG001.set(3, (long) mainprog.amount272);
-    I_BELEGUNG001.set(1, (long) mainprog.amount273);
+    I_BELEGUNG001.set(3, (long) mainprog.zwZimmer);
+    I_BELEGUNG001.set(1, (long) mainprog.zwAnreise);
 
     I_BELEGUNG001.read(1, 1, 0, 1, handle, data);
     // If the Belegung read fails, the macro ends before any reservation is read.
@@ -4950,15 +4950,15 @@ private String macAddress = "";
 
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(1, (long) mainprog.amount272);
-    I_RESERV.set(2, (long) mainprog.amount273);
+    I_RESERV.set(1, (long) mainprog.zwZimmer);
+    I_RESERV.set(2, (long) mainprog.zwAnreise);
     I_RESERV.read(1, 1, 0, 1, handle, data);
 
     // If the first reservation read fails, count282 becomes 2 and the macro returns 1 without
     // doing the second read.
     if (ebusmain.okMap_getOk1() != 0)
     {
-      mainprog.count282 = 2L;
+      mainprog.noSplitre = 2L;
       retcode.gotoMaske = 0; // break
       if (retcode.gotoMaske == 0) return 1;
     }
@@ -4966,8 +4966,8 @@ private String macAddress = "";
     // The key fields are set again so the second read uses hotel, amount272 and amount273 whatever
     // the first read left in these fields.
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(1, (long) mainprog.amount272);
-    I_RESERV.set(2, (long) mainprog.amount273);
+    I_RESERV.set(1, (long) mainprog.zwZimmer);
+    I_RESERV.set(2, (long) mainprog.zwAnreise);
     I_RESERV.read(0, 1, 0, 1, handle, data);
     if (ebusmain.okMap_getOk1() != 0)
     {
@@ -5005,7 +5005,7 @@ private String macAddress = "";
       }
     } else
     {
-      if ((Long) I_BELEGUNG001.value(5) != mainprog.amount270)
+      if ((Long) I_BELEGUNG001.value(5) != mainprog.kdnr1)
       {
         retcode.gotoMaske = 0; // break
         if (retcode.gotoMaske == 0) return 1;
@@ -5060,7 +5060,7 @@ private String macAddress = "";
 
         ebusmain.__initialize(65, 0);
         I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-        I_BELEGUNG001.set(5, (long) mainprog.amount270);
+        I_BELEGUNG001.set(5, (long) mainprog.kdnr1);
         // The scan starts at the first Belegung for this hotel and amount270 and then continues
         // through readNext(1, 3, ...) below.
         I_BELEGUNG001.read(1, 1, 3, 1, handle, data);
@@ -5075,7 +5075,7 @@ private String macAddress = "";
         if (ebusmain.okMap_getOk1() != 0)
         {
           ebusmain.__initialize(53, 0);
-          mainprog.count282 = 2L;
+          mainprog.noSplitre = 2L;
         }
       }
       if (act == 0 || act == 1)
@@ -5138,7 +5138,7 @@ private String macAddress = "";
           }
         } else
         {
-          if ((Long) I_BELEGUNG001.value(5) != mainprog.amount270)
+          if ((Long) I_BELEGUNG001.value(5) != mainprog.kdnr1)
           {
             act = 2;
             continue;
@@ -5243,7 +5243,7 @@ sectionloop:
             I_OPOS.set(12, ((Long) I_LEISTUNG001.value(1)).longValue());
             I_OPOS.set(11, ((Long) I_LEISTUNG001.value(2)).longValue());
             I_OPOS.set(2, ((Long) I_LEISTUNG001.value(3)).longValue());
-            I_OPOS.set(3, mainprog.text262);
+            I_OPOS.set(3, mainprog.dummyRechNr);
             I_OPOS.set(7, ((Long) I_LEISTUNG001.value(4)).longValue());
             I_OPOS.read(1,1,0,1,retmode,ev_macritdat);
 
@@ -6193,7 +6193,7 @@ sectionloop:
 		I_OPOS.set(12, ((Long) I_LEISTUNG001.value(1)).longValue());
 		I_OPOS.set(11, ((Long) I_LEISTUNG001.value(2)).longValue());
 		I_OPOS.set(2, ((Long) I_LEISTUNG001.value(3)).longValue());
-		I_OPOS.set(3, mainprog.text262);
+		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long) I_LEISTUNG001.value(4)).longValue());
 		I_OPOS.set(22, 0L);
 		I_OPOS.set(19, 0L);
@@ -6222,7 +6222,7 @@ sectionloop:
 		I_OPOS.set(12, ((Long) I_LEISTUNG001.value(1)).longValue());
 		I_OPOS.set(11, ((Long) I_LEISTUNG001.value(2)).longValue());
 		I_OPOS.set(2, ((Long) I_LEISTUNG001.value(3)).longValue());
-		I_OPOS.set(3, mainprog.text262);
+		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long) I_LEISTUNG001.value(4)).longValue());
 		I_OPOS.set(22, 0L);
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -7054,8 +7054,8 @@ sectionloop:
                I_LEISTG02.set(3,0L);
                I_LEISTG02.read(1,1,0,1,event,data);
                totalFactor=0;
-               mainprog.amount159 = 0;
-               mainprog.amount160 = 0;
+               mainprog.anreise = 0;
+               mainprog.abreise = 0;
                // 1 means no record of this walk has been processed yet.
                pendingState = 1;
                // falls through to the record loop
@@ -7101,19 +7101,19 @@ sectionloop:
                  if(pendingState==1)
                  {
                    arrivalDate = ((Long)I_LEISTG02.value(4)).longValue();
-                   mainprog.amount159 = ((Long)I_LEISTG02.value(4)).longValue();
-                   mainprog.amount160 = ((Long)I_LEISTG02.value(3)).longValue();
+                   mainprog.anreise = ((Long)I_LEISTG02.value(4)).longValue();
+                   mainprog.abreise = ((Long)I_LEISTG02.value(3)).longValue();
                    totalFactor = ((Long)I_LEISTG02.value(13)).longValue();  //menge
 
                    if (resultFlag != 0)
                    {
                      long dateVar=0;
                      dateVar = ebusmain.__datadd(1,(int)((Long)I_LEISTG02.value(3)).longValue(),1);
-                     mainprog.amount160 = dateVar;
+                     mainprog.abreise = dateVar;
                    }
                    else
                    {
-                     mainprog.amount160 = ((Long)I_LEISTG02.value(3)).longValue();
+                     mainprog.abreise = ((Long)I_LEISTG02.value(3)).longValue();
                    }
 
                    // A -1 from macro 94 returns at once. pendingState stays 1, and amount159,
@@ -7122,35 +7122,35 @@ sectionloop:
 
                    // The group's end becomes the next start and the quantity restarts at 0, so the
                    // following "J" records build a new group.
-                   mainprog.amount159 = mainprog.amount160;
-                   mainprog.amount160 = 0;
+                   mainprog.anreise = mainprog.abreise;
+                   mainprog.abreise = 0;
                    totalFactor = 0;
                    pendingState = 99;
                  }
                  else
                  {
-                   mainprog.amount160 = ((Long)I_LEISTG02.value(3)).longValue();
+                   mainprog.abreise = ((Long)I_LEISTG02.value(3)).longValue();
                    totalFactor+=((Long)I_LEISTG02.value(13)).longValue();
                    priceBase=((Double)I_LEISTG02.value(16)).doubleValue();
                    if (resultFlag != 0)
                    {
                      long dateVar=0;
                      dateVar = ebusmain.__datadd(1,(int)((Long)I_LEISTG02.value(3)).longValue(),1);
-                     mainprog.amount160 = dateVar;
+                     mainprog.abreise = dateVar;
                    }
                    else
                    {
-                     mainprog.amount160 = ((Long)I_LEISTG02.value(3)).longValue();
+                     mainprog.abreise = ((Long)I_LEISTG02.value(3)).longValue();
                    }
                  }
                }
                else
                {
                  pendingState = 0;
-                 mainprog.amount159 = ((Long)I_LEISTG02.value(4)).longValue();
+                 mainprog.anreise = ((Long)I_LEISTG02.value(4)).longValue();
                  long dateVar=0;
                  dateVar = ebusmain.__datadd(1,(int)((Long)I_LEISTG02.value(3)).longValue(),1);
-                 mainprog.amount160 = dateVar;
+                 mainprog.abreise = dateVar;
                  totalFactor+=((Long)I_LEISTG02.value(13)).longValue();
                  priceBase=((Double)I_LEISTG02.value(16)).doubleValue();
                  // This replaces the value set just above. amount160 ends as field 3, moved one
@@ -7158,11 +7158,11 @@ sectionloop:
                  if (resultFlag != 0)
                  {
                    dateVar = ebusmain.__datadd(1,(int)((Long)I_LEISTG02.value(3)).longValue(),1);
-                   mainprog.amount160 = dateVar;
+                   mainprog.abreise = dateVar;
                  }
                  else
                  {
-                   mainprog.amount160 = ((Long)I_LEISTG02.value(3)).longValue();
+                   mainprog.abreise = ((Long)I_LEISTG02.value(3)).longValue();
                  }
                }
 
@@ -7184,12 +7184,12 @@ sectionloop:
                    long dateVar= 0;
                    // This reverses the one-step __datadd move made during the walk, so the lookup
                    // key uses the unshifted end value.
-                   dateVar = ebusmain.__datadd(1,(int)mainprog.amount160,-1);
+                   dateVar = ebusmain.__datadd(1,(int)mainprog.abreise,-1);
                    readDeparture = dateVar;
                  }
                  else
                  {
-                   readDeparture = mainprog.amount160;
+                   readDeparture = mainprog.abreise;
                  }
                  I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
                  I_LEISTG02.set(2,((Long)I_LEISTUNG001.value(1)).longValue());
@@ -7214,12 +7214,12 @@ sectionloop:
                                 ebus.getString("Leistg02-Preis: ")+ebusmain.__str(1,((Double)I_LEISTG02.value(16)).doubleValue())+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
                                 ebus.getString("Menge: ")+ebusmain.__str(1,totalFactor)+ebusmain.e_linefeed_os+
                                 ebus.getString("Preis: ")+ebusmain.__str(1,priceBase)+ebusmain.e_linefeed_os+
-                                ebus.getString("Abreise: ")+ebusmain.__strdate((int)mainprog.amount160,1)+ebusmain.e_linefeed_os+
+                                ebus.getString("Abreise: ")+ebusmain.__strdate((int)mainprog.abreise,1)+ebusmain.e_linefeed_os+
                                 ebus.getString("Read - Abreise: ")+ebusmain.__strdate((int)readDeparture,1)+ebusmain.e_linefeed_os;
 
                  // Macro 95 runs only when both an end value and a quantity were collected, so an
                  // empty group is skipped.
-                 if(mainprog.amount160 != 0 && totalFactor != 0)
+                 if(mainprog.abreise != 0 && totalFactor != 0)
                  {
                    if(__macros(95,mode,event,retcode,data)==-1) return -1;
                  }
@@ -7236,7 +7236,7 @@ sectionloop:
                  I_LEISTG02.set(15,((Long)I_LEISTUNG001.value(3)).longValue());
                  I_LEISTG02.set(3,0L);
                  I_LEISTG02.read(1,1,0,1,event,data);
-                 if(mainprog.amount160 != 0 && totalFactor != 0)
+                 if(mainprog.abreise != 0 && totalFactor != 0)
                  {
                    if(pendingState == 0)
                    {
@@ -7412,9 +7412,9 @@ sectionloop:
       this.I_OPOS.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
       this.I_OPOS.set(16, this.ebusmain.__get_ip_address(0));
       this.I_OPOS.set(12, ((Long)this.I_LEISTG02.value(2)).longValue());
-      this.I_OPOS.set(11, (long)this.mainprog.amount159);
+      this.I_OPOS.set(11, (long)this.mainprog.anreise);
       this.I_OPOS.set(2, ((Long)this.I_LEISTUNG001.value(3)).longValue());
-      this.I_OPOS.set(3, this.mainprog.text262);
+      this.I_OPOS.set(3, this.mainprog.dummyRechNr);
       this.I_OPOS.set(7, ((Long)this.I_LEISTUNG001.value(4)).longValue());
       this.I_OPOS.set(22, 0L);
       this.I_OPOS.set(19, 0L);
@@ -7425,7 +7425,7 @@ sectionloop:
       // The cast truncates, so a totalFactor of 2.7 is stored as 2.
       this.I_OPOS.set(9, (long)this.totalFactor);
       this.I_OPOS.set(13, ((Long)this.I_LEISTG02.value(9)).longValue());
-      this.I_OPOS.set(14, (long)this.mainprog.amount160);
+      this.I_OPOS.set(14, (long)this.mainprog.abreise);
       this.I_OPOS.set(15, ((Long)this.I_LEISTG02.value(10)).longValue());
       this.I_OPOS.set(17, this.I_LEISTG02.get_feldwert(11));
       this.I_OPOS.set(18, this.I_LEISTG02.get_feldwert(12));
@@ -7443,9 +7443,9 @@ sectionloop:
       this.I_OPOS.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
       this.I_OPOS.set(16, this.ebusmain.__get_ip_address(0));
       this.I_OPOS.set(12, ((Long)this.I_LEISTG02.value(2)).longValue());
-      this.I_OPOS.set(11, (long)this.mainprog.amount159);
+      this.I_OPOS.set(11, (long)this.mainprog.anreise);
       this.I_OPOS.set(2, ((Long)this.I_LEISTUNG001.value(3)).longValue());
-      this.I_OPOS.set(3, this.mainprog.text262);
+      this.I_OPOS.set(3, this.mainprog.dummyRechNr);
       this.I_OPOS.set(7, ((Long)this.I_LEISTUNG001.value(4)).longValue());
       this.I_OPOS.set(22, 0L);
       this.I_OPOS.set(4, this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
@@ -7454,7 +7454,7 @@ sectionloop:
       this.I_OPOS.set(23, ((Double)this.I_LEISTG02.value(16)).doubleValue());
       this.I_OPOS.set(9, (long)this.totalFactor);
       this.I_OPOS.set(13, ((Long)this.I_LEISTG02.value(9)).longValue());
-      this.I_OPOS.set(14, (long)this.mainprog.amount160);
+      this.I_OPOS.set(14, (long)this.mainprog.abreise);
       this.I_OPOS.set(15, ((Long)this.I_LEISTG02.value(10)).longValue());
       this.I_OPOS.set(17, this.I_LEISTG02.get_feldwert(11));
       this.I_OPOS.set(18, this.I_LEISTG02.get_feldwert(12));
@@ -7524,9 +7524,9 @@ sectionloop:
       this.I_OPOS.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
       this.I_OPOS.set(16, this.ebusmain.__get_ip_address(0));
       this.I_OPOS.set(12, ((Long)this.I_LEISTG02.value(2)).longValue());
-      this.I_OPOS.set(11, (long)this.mainprog.amount159);
+      this.I_OPOS.set(11, (long)this.mainprog.anreise);
       this.I_OPOS.set(2, ((Long)this.I_LEISTUNG001.value(3)).longValue());
-      this.I_OPOS.set(3, this.mainprog.text262);
+      this.I_OPOS.set(3, this.mainprog.dummyRechNr);
       this.I_OPOS.set(7, ((Long)this.I_LEISTUNG001.value(4)).longValue());
       this.I_OPOS.set(22, 0L);
       this.I_OPOS.set(19, 0L);
@@ -7536,7 +7536,7 @@ sectionloop:
       this.I_OPOS.set(23, this.priceBase);
       this.I_OPOS.set(9, (long)this.totalFactor);
       this.I_OPOS.set(13, ((Long)this.I_LEISTG02.value(9)).longValue());
-      this.I_OPOS.set(14, (long)this.mainprog.amount160);
+      this.I_OPOS.set(14, (long)this.mainprog.abreise);
       this.I_OPOS.set(15, ((Long)this.I_LEISTG02.value(10)).longValue());
       this.I_OPOS.set(17, this.I_LEISTG02.get_feldwert(11));
       this.I_OPOS.set(18, this.I_LEISTG02.get_feldwert(12));
@@ -7552,9 +7552,9 @@ sectionloop:
       this.I_OPOS.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
       this.I_OPOS.set(16, this.ebusmain.__get_ip_address(0));
       this.I_OPOS.set(12, ((Long)this.I_LEISTG02.value(2)).longValue());
-      this.I_OPOS.set(11, (long)this.mainprog.amount159);
+      this.I_OPOS.set(11, (long)this.mainprog.anreise);
       this.I_OPOS.set(2, ((Long)this.I_LEISTUNG001.value(3)).longValue());
-      this.I_OPOS.set(3, this.mainprog.text262);
+      this.I_OPOS.set(3, this.mainprog.dummyRechNr);
       this.I_OPOS.set(7, ((Long)this.I_LEISTUNG001.value(4)).longValue());
       this.I_OPOS.set(22, 0L);
       this.I_OPOS.set(4, this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
@@ -7563,7 +7563,7 @@ sectionloop:
       this.I_OPOS.set(23, this.priceBase);
       this.I_OPOS.set(9, (long)this.totalFactor);
       this.I_OPOS.set(13, ((Long)this.I_LEISTG02.value(9)).longValue());
-      this.I_OPOS.set(14, (long)this.mainprog.amount160);
+      this.I_OPOS.set(14, (long)this.mainprog.abreise);
       this.I_OPOS.set(15, ((Long)this.I_LEISTG02.value(10)).longValue());
       this.I_OPOS.set(17, this.I_LEISTG02.get_feldwert(11));
       this.I_OPOS.set(18, this.I_LEISTG02.get_feldwert(12));
@@ -7705,8 +7705,8 @@ sectionloop:
             this.I_LEISTG01.set(4, 0L);
             this.I_LEISTG01.read(1, 1, 0, 1, macroId, inputData);
             this.totalFactor = 0.0D;
-            this.mainprog.amount159 = 0.0D;
-            this.mainprog.amount160 = 0.0D;
+            this.mainprog.anreise = 0.0D;
+            this.mainprog.abreise = 0.0D;
             this.mainprog.count146 = 1L;
          }
 
@@ -7730,13 +7730,13 @@ sectionloop:
             }
 
             this.mainprog.count146 = 0L;
-            this.mainprog.amount159 = (double)((Long)this.I_LEISTG01.value(2)).longValue();
-            this.mainprog.amount160 = (double)((Long)this.I_LEISTG01.value(9)).longValue();
+            this.mainprog.anreise = (double)((Long)this.I_LEISTG01.value(2)).longValue();
+            this.mainprog.abreise = (double)((Long)this.I_LEISTG01.value(9)).longValue();
             this.totalFactor = (double)((Long)this.I_LEISTG01.value(8)).longValue();
             // Macro 100 runs only when the line's fields 2, 9 and 8 are all non-zero; count146 has
             // just been set to 0. Field 2 is a group field, so a group whose field 2 is 0 never
             // reaches macro 100. A -1 from macro 100 is returned at once.
-            if(this.mainprog.amount159 != 0.0D && this.mainprog.amount160 != 0.0D && this.totalFactor != 0.0D && this.mainprog.count146 == 0L && this.__macros(100, record, macroId, retcode, inputData) == -1) {
+            if(this.mainprog.anreise != 0.0D && this.mainprog.abreise != 0.0D && this.totalFactor != 0.0D && this.mainprog.count146 == 0L && this.__macros(100, record, macroId, retcode, inputData) == -1) {
                return -1;
             }
 
@@ -7788,8 +7788,8 @@ sectionloop:
             this.I_LEISTG01.set(4, 0L);
             this.I_LEISTG01.read(1, 1, 0, 1, macroId, inputData);
             this.totalFactor = 0.0D;
-            this.mainprog.amount159 = 0.0D;
-            this.mainprog.amount160 = 0.0D;
+            this.mainprog.anreise = 0.0D;
+            this.mainprog.abreise = 0.0D;
             this.mainprog.count146 = 1L;
          }
 
@@ -7828,8 +7828,8 @@ sectionloop:
             }
 
             this.mainprog.count146 = 0L;
-            this.mainprog.amount159 = (double)((Long)this.I_LEISTG01.value(2)).longValue();
-            this.mainprog.amount160 = (double)((Long)this.I_LEISTG01.value(9)).longValue();
+            this.mainprog.anreise = (double)((Long)this.I_LEISTG01.value(2)).longValue();
+            this.mainprog.abreise = (double)((Long)this.I_LEISTG01.value(9)).longValue();
             this.totalFactor += (double)((Long)this.I_LEISTG01.value(8)).longValue();
          }
 
@@ -7925,7 +7925,7 @@ sectionloop:
 
         // A record without the matching text is passed to 101 only when amount160 and
         // totalFactor are both non-zero and count146 is zero.
-        if (mainprog.amount160 != 0.d && totalFactor != 0.d && mainprog.count146 == 0L) {
+        if (mainprog.abreise != 0.d && totalFactor != 0.d && mainprog.count146 == 0L) {
           err = __macros(101, syncKey, handle, retcode, data);
           if (err == -1)
             return -1;
@@ -7966,9 +7966,9 @@ sectionloop:
     I_OPOS.set(16, ebusmain.__get_ip_address(0));
     I_OPOS.set(12, ((Long)I_LEISTG01.value(1)).longValue());
     // amount159 and amount160 are stored as long with their fractions cut off.
-    I_OPOS.set(11, (long)(mainprog.amount159));
+    I_OPOS.set(11, (long)(mainprog.anreise));
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-    I_OPOS.set(3, mainprog.text262);
+    I_OPOS.set(3, mainprog.dummyRechNr);
     I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
     // Field 22 here copies I_LEISTG01 field 4, not drinkShareFlag as in __mac101.
     I_OPOS.set(22, ((Long)I_LEISTG01.value(4)).longValue());
@@ -7979,7 +7979,7 @@ sectionloop:
     I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
     I_OPOS.set(9, (long)(totalFactor));
     I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-    I_OPOS.set(14, (long)(mainprog.amount160));
+    I_OPOS.set(14, (long)(mainprog.abreise));
     I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
     I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
     I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
@@ -7998,9 +7998,9 @@ sectionloop:
     I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_OPOS.set(16, ebusmain.__get_ip_address(0));
     I_OPOS.set(12, ((Long)I_LEISTG01.value(1)).longValue());
-    I_OPOS.set(11, (long)(mainprog.amount159));
+    I_OPOS.set(11, (long)(mainprog.anreise));
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-    I_OPOS.set(3, mainprog.text262);
+    I_OPOS.set(3, mainprog.dummyRechNr);
     I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
     I_OPOS.set(22, ((Long)I_LEISTG01.value(4)).longValue());
     I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -8009,7 +8009,7 @@ sectionloop:
     I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
     I_OPOS.set(9, (long)(effectiveAmount));
     I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-    I_OPOS.set(14, (long)(mainprog.amount160));
+    I_OPOS.set(14, (long)(mainprog.abreise));
     I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
     I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
     I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
@@ -8046,9 +8046,9 @@ sectionloop:
     // Unlike __mac100, field 12 comes from I_LEISTUNG001; for records accepted by the scan both
     // hold the same field 1.
     I_OPOS.set(12, ((Long)I_LEISTUNG001.value(1)).longValue());
-    I_OPOS.set(11, (long)(mainprog.amount159));
+    I_OPOS.set(11, (long)(mainprog.anreise));
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-    I_OPOS.set(3, mainprog.text262);
+    I_OPOS.set(3, mainprog.dummyRechNr);
     I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
     // Field 22 carries drinkShareFlag, 0 or 1 as set by __mac99.
     I_OPOS.set(22, (long)(drinkShareFlag));
@@ -8060,7 +8060,7 @@ sectionloop:
     I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
     I_OPOS.set(9, (long)(totalFactor));
     I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-    I_OPOS.set(14, (long)(mainprog.amount160));
+    I_OPOS.set(14, (long)(mainprog.abreise));
     I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
     I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
     I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
@@ -8075,9 +8075,9 @@ sectionloop:
     I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_OPOS.set(16, ebusmain.__get_ip_address(0));
     I_OPOS.set(12, ((Long)I_LEISTUNG001.value(1)).longValue());
-    I_OPOS.set(11, (long)(mainprog.amount159));
+    I_OPOS.set(11, (long)(mainprog.anreise));
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-    I_OPOS.set(3, mainprog.text262);
+    I_OPOS.set(3, mainprog.dummyRechNr);
     I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
     I_OPOS.set(22, (long)(drinkShareFlag));
     I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -8085,20 +8085,20 @@ sectionloop:
     I_OPOS.set(6, I_LEISTG01.get_feldwert(6));
 
     // Apply the discount percentage unless it is switched off
-    if (ebusmain.__vgl(mainprog.text291, 1, ebus.getString("J"))) {
+    if (ebusmain.__vgl(mainprog.sammelStornoJn, 1, ebus.getString("J"))) {
       // An amount294 of exactly 1 keeps the full field 15 value. Otherwise amount292 is taken as a
       // percentage off, e.g. 80.0 with amount292 = 25 gives 80 / 100 * 75 = 60.0.
-      if (mainprog.amount294 == 1.d)
+      if (mainprog.erspartSelecta == 1.d)
         I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
       else
-        I_OPOS.set(23, (((Double)I_LEISTG01.value(15)).doubleValue()) / 100.d * (100.d - mainprog.amount292));
+        I_OPOS.set(23, (((Double)I_LEISTG01.value(15)).doubleValue()) / 100.d * (100.d - mainprog.erspartProz));
     }
     else
       I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
 
     I_OPOS.set(9, (long)(effectiveAmount));
     I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-    I_OPOS.set(14, (long)(mainprog.amount160));
+    I_OPOS.set(14, (long)(mainprog.abreise));
     I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
     I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
     I_OPOS.set(18, I_LEISTG01.get_feldwert(14));

@@ -256,8 +256,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     switch(feldnr)
     {
       case 2:
-        mainprog.text298 = ebusmain.__dalpha(s_wert,25);
-        old_value5[feldnr] = mainprog.text298;
+        mainprog.zahlweg = ebusmain.__dalpha(s_wert,25);
+        old_value5[feldnr] = mainprog.zahlweg;
         break;
       case 3:
         text12 = ebusmain.__dalpha(s_wert,50);
@@ -272,11 +272,11 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         old_value5[feldnr] = text14;
         break;
       case 6:
-        mainprog.amount299 = ebus.__atodVal(s_wert);
-        old_value5[feldnr] = mainprog.amount299;
+        mainprog.zahlziel = ebus.__atodVal(s_wert);
+        old_value5[feldnr] = mainprog.zahlziel;
         break;
       case 7:
-        mainprog.text287 = s_wert;
+        mainprog.ezNamen = s_wert;
         old_value5[feldnr] = s_wert;
         break;
       case 16:
@@ -320,9 +320,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
             break;
           case 2:
             if (__opmode == 2 && old_value5[iii] != null && 
-              ((String)old_value5[iii]).equals(mainprog.text298)) continue;
-            mainprog.text298 = ebusmain.__dalpha(mainprog.text298,25);
-            old_value5[iii] = mainprog.text298;
+              ((String)old_value5[iii]).equals(mainprog.zahlweg)) continue;
+            mainprog.zahlweg = ebusmain.__dalpha(mainprog.zahlweg,25);
+            old_value5[iii] = mainprog.zahlweg;
             break;
           case 3:
             if (__opmode == 2 && old_value5[iii] != null && 
@@ -344,14 +344,14 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
             break;
           case 6:
             if (__opmode == 2 && old_value5[iii] != null && 
-              ((Double)old_value5[iii]).doubleValue() == mainprog.amount299) continue;
-            old_value5[iii] = mainprog.amount299;
+              ((Double)old_value5[iii]).doubleValue() == mainprog.zahlziel) continue;
+            old_value5[iii] = mainprog.zahlziel;
             break;
           case 7:
             if (__opmode == 2 && old_value5[iii] != null && 
-              ((String)old_value5[iii]).equals(mainprog.text287)) continue;
-            mainprog.text287 = ebusmain.__dalpha(mainprog.text287,1);
-            old_value5[iii] = mainprog.text287;
+              ((String)old_value5[iii]).equals(mainprog.ezNamen)) continue;
+            mainprog.ezNamen = ebusmain.__dalpha(mainprog.ezNamen,1);
+            old_value5[iii] = mainprog.ezNamen;
             break;
           case 8:
             if (__opmode == 2 && old_value5[iii] != null && 
@@ -768,10 +768,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     slot27 = ebus.getString("Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt.");
     // displayText starts with the payment-method help; __mac9 switches it temporarily.
     displayText = text26;
-    mainprog.count282 = 0;
-    mainprog.text287 = ebus.getString("J");
-    mainprog.text286 = ebus.getString("E");
-    mainprog.text280 = ebus.getString("N");
+    mainprog.noSplitre = 0;
+    mainprog.ezNamen = ebus.getString("J");
+    mainprog.excl = ebus.getString("E");
+    mainprog.rechnungSpliten = ebus.getString("N");
     if (__macros( 15,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
 
     return 1;
@@ -823,11 +823,11 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     // The reservation key is hotel (field 36), the number parsed from text14 (field 1) and
     // betrag159 (field 2). It is read before field 38 is marked "E".
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(1, (long) ebusmain.__val(mainprog.sharedText151));
-    I_RESERV.set(2, (long) mainprog.amount159);
+    I_RESERV.set(1, (long) ebusmain.__val(mainprog.ziNr));
+    I_RESERV.set(2, (long) mainprog.anreise);
     I_RESERV.read(1, 1, 0, 1, end_taskrecnr, data);
 
-    mainprog.text286 = ebus.getString("E");
+    mainprog.excl = ebus.getString("E");
     I_RESERV.set(38, ebus.getString("E")); //Kennz. setzen
 
     __display(1,2,0);
@@ -871,7 +871,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       }
       // A record whose field 2 matches text28 ends the macro with 1, meaning the entered payment
       // method exists.
-      if (ebusmain.__vgl(I_ZAHLWEG.get_feldwert(2),1,mainprog.text298)) {
+      if (ebusmain.__vgl(I_ZAHLWEG.get_feldwert(2),1,mainprog.zahlweg)) {
  retcodemac.gotoMaske = 0;
  if (retcodemac.gotoMaske == 0) return 1;
       }
@@ -885,11 +885,11 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     }
     if (k == 0 || k == 2) {
       int feldnr = 0;
-      mainprog.text298 = "";
+      mainprog.zahlweg = "";
       do {
         // The check runs before each macro 23 call, so the loop ends either on this return or when
         // macro 23 leaves macroResult at -1.
-        if (ebusmain.__isspace(mainprog.text298) == 0) return 1;
+        if (ebusmain.__isspace(mainprog.zahlweg) == 0) return 1;
         if (__macros(23,tno,end_taskrecnr,retcodemac, data) == -1) return -1;
       } while (macroResult != -1);
     }
@@ -908,8 +908,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     String tempname =  macroNames[6];
     // text28 counts as incomplete when it equals as many spaces as its own length. The user is
     // then sent back to field 2 of mask 1, and the macro returns -1.
-    if (ebusmain.__vgl( mainprog.text298,1,
-                        ebusmain.__stri(mainprog.text298.length()," ")))
+    if (ebusmain.__vgl( mainprog.zahlweg,1,
+                        ebusmain.__stri(mainprog.zahlweg.length()," ")))
     {   if (ebusmain.__errmes(tno, 1, end_taskrecnr, ebus.getString("Zahlweg ist nicht vollständig!")) == -1)
     return -1;
 
@@ -950,7 +950,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     String tempname =  macroNames[7];
     // count282 becomes 1 only on this exit. __mac6 leaves the 0 set in __mac3, which tells the two
     // exits apart.
-    mainprog.count282 = 1;
+    mainprog.noSplitre = 1;
 
     ebusmain.__setOnEvent(221, tno, ebusSubProg.id, end_taskrecnr,0, pnull, initmacro);
     ebusmain.__onfu(23, tno, ebusSubProg.id, end_taskrecnr,onKey,initmacro, -1, pnull, pnull);
@@ -1017,7 +1017,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
     if (__macros( 33,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
 
-    mainprog.text280 = ebus.getString("N");
+    mainprog.rechnungSpliten = ebus.getString("N");
     displayText = text26;
     __display(1,1,0);
     return 1;
@@ -1103,7 +1103,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		String macro_name = this.macroNames[10];
 		this.mainprog.appVersion = "20.0.7";
 		this.mainprog.sharedText131 = ebus.getString("X");
-		this.mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		this.mainprog.stornoText = ebus.getString("# - STORNO - ");
 		this.ebusmain.tastaturPufferLoeschen();
 		this.initFlagA = 0;
 		this.initFlagB = 0;
@@ -1878,7 +1878,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                 this.I_OPOS.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
                 this.I_OPOS.set(16, ebusmain.__get_ip_address(0));
                 this.I_OPOS.set(2, 0L);
-                this.I_OPOS.set(3, this.mainprog.text262);
+                this.I_OPOS.set(3, this.mainprog.dummyRechNr);
                 this.I_OPOS.set(11, 0L);
                 this.I_OPOS.set(12, 0L);
                 this.I_OPOS.set(7, 0L);
@@ -1907,7 +1907,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     continue;
                 }
 
-                if (ebusmain.__vgl(this.I_OPOS.get_feldwert(3), 4, this.mainprog.text262)) {
+                if (ebusmain.__vgl(this.I_OPOS.get_feldwert(3), 4, this.mainprog.dummyRechNr)) {
                     state = 2;
                     continue;
                 }
@@ -2000,8 +2000,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         this.I_ZAHLWEG.read(0, 1, 0, 1, sessionId, data);
 
 
-        this.mainprog.text298 = this.I_ZAHLWEG.get_feldwert(2);
-        this.mainprog.amount299 = ((Long) this.I_ZAHLWEG.value(3)).longValue();
+        this.mainprog.zahlweg = this.I_ZAHLWEG.get_feldwert(2);
+        this.mainprog.zahlziel = ((Long) this.I_ZAHLWEG.value(3)).longValue();
         this.text12 = this.I_ZAHLWEG.get_feldwert(4);
         this.text13 = this.I_ZAHLWEG.get_feldwert(5);
         this.text14 = this.I_ZAHLWEG.get_feldwert(6);
@@ -2073,8 +2073,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         // Only result 1 copies the chosen record and redraws fields 2, 6, 3, 4 and 5. Result -1
         // shows a no-data message, and any other result leaves the payment fields as they were.
         if (this.macroResult == 1L) {
-            this.mainprog.text298 = this.I_ZAHLWEG.get_feldwert(2);
-            this.mainprog.amount299 = ((Long) this.I_ZAHLWEG.value(3)).longValue();
+            this.mainprog.zahlweg = this.I_ZAHLWEG.get_feldwert(2);
+            this.mainprog.zahlziel = ((Long) this.I_ZAHLWEG.value(3)).longValue();
             this.text12 = this.I_ZAHLWEG.get_feldwert(4);
             this.text13 = this.I_ZAHLWEG.get_feldwert(5);
             this.text14 = this.I_ZAHLWEG.get_feldwert(6);
@@ -2114,7 +2114,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
         this.I_ZAHLWEG.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
-        this.I_ZAHLWEG.set(2, this.mainprog.text298);
+        this.I_ZAHLWEG.set(2, this.mainprog.zahlweg);
         this.I_ZAHLWEG.set(10, this.languageCodes[(int) this.mainprog.count125]);
 
         this.I_ZAHLWEG.read(0, 1, 0, 1, sessionId, data);
@@ -2188,7 +2188,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       // If this first read fails, splitStatus is left at 2 and nothing is deleted. It is set to 0
       // only after the whole list has been walked.
       if (ebusmain.okMap_getOk1()!=0) {
-         mainprog.count282=2;
+         mainprog.noSplitre=2;
          retcode.gotoMaske=0;
          if (retcode.gotoMaske==0) { return 1; }
       };
@@ -2208,7 +2208,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
             I_OPOS.set(12,(long)ebusmain.__val(EbusStatic.substr(articleList[(int )idx],";",5)));
             I_OPOS.set(11,ebusmain.__numdate(EbusStatic.substr(articleList[(int )idx],";",6)));
             I_OPOS.set(2,(long)ebusmain.__val(EbusStatic.substr(articleList[(int )idx],";",3)));
-            I_OPOS.set(3,mainprog.text262);
+            I_OPOS.set(3,mainprog.dummyRechNr);
             I_OPOS.set(7,(long)ebusmain.__val(EbusStatic.substr(articleList[(int )idx],";",10)));
             I_OPOS.set(22,0L);
             I_OPOS.read(1,1,0,1,windowNo,eb_macrodata);
@@ -2219,7 +2219,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
             I_OPOS.set(12,(long)ebusmain.__val(EbusStatic.substr(articleList[(int )idx],";",5)));
             I_OPOS.set(11,ebusmain.__numdate(EbusStatic.substr(articleList[(int )idx],";",6)));
             I_OPOS.set(2,(long)ebusmain.__val(EbusStatic.substr(articleList[(int )idx],";",3)));
-            I_OPOS.set(3,mainprog.text262);
+            I_OPOS.set(3,mainprog.dummyRechNr);
             I_OPOS.set(7,(long)ebusmain.__val(EbusStatic.substr(articleList[(int )idx],";",10)));
             I_OPOS.read(0,1,0,1,windowNo,eb_macrodata);
             if (ebusmain.okMap_getOk1()==0) {
@@ -2233,7 +2233,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
          }
          idx=idx+1;
       }
-      mainprog.count282=0;
+      mainprog.noSplitre=0;
       return 1;
    }
 
@@ -2293,7 +2293,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                goingto=2;
                continue;
             };
-            I_RESERV.set(38,mainprog.text286);
+            I_RESERV.set(38,mainprog.excl);
             // Field 38 receives mainprog.reservValue for every matching reservation of this hotel.
             I_RESERV.write(1,windowNo,eb_macrodata);
             I_RESERV.read(0,1,0,1,windowNo,eb_macrodata);
@@ -3864,7 +3864,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         case 0:
           // The group is not walked when RESERV fields 87 and 86 are both exactly 0.0. It is also
           // not walked when field 16 matches "A", or matches "R" in the way chosen by
-          // mainprog.text289.
+          // mainprog.srr.
           if ( (((((Double) I_RESERV.value(87)).doubleValue() == 0.0) && (((Double) I_RESERV.value(86)).doubleValue() == 0.0)))) {
           // A break inside the switch leaves only the switch. The enclosing while loop then
           // dispatches again on the new oplvalue, and state 3 is the only way out of the loop.
@@ -3875,19 +3875,19 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           oplvalue = 3;
           break;
         }
-        if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("R"))) {
+        if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("R"))) {
           if (ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))) {
             oplvalue = 3;
             break;
           }
         }
-        else if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("V"))) {
+        else if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("V"))) {
           if (ebusmain.__vgl(I_RESERV.get_feldwert(16),4,ebus.getString("R"))) {
             oplvalue = 3;
             break;
           }
         }
-        else if (ebusmain.__vgl(mainprog.text289,1,ebus.getString("S"))) {
+        else if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("S"))) {
           if (ebusmain.__vgl(I_RESERV.get_feldwert(16),4,ebus.getString("R"))) {
             oplvalue = 3;
             break;
@@ -5201,8 +5201,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 				I_LEISTG02.set(3,(long)0);
 				I_LEISTG02.read(1,1,0,1,mode,passW);
 				doubleValue533 = (double)0d;
-				mainprog.amount159 = (double)0d;
-				mainprog.amount160 = (double)0d;
+				mainprog.anreise = (double)0d;
+				mainprog.abreise = (double)0d;
 				lb_temp1 = (long)1;
 			// Case 0 has no break, so after positioning on the group it falls straight into case 1
 			// for the first record; later records come back through line=1.
@@ -5230,42 +5230,42 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 					// take the summing branch.
 					if (lb_temp1 == 1) {
 						lb_anrdat1 = (Long)I_LEISTG02.value(4);
-						mainprog.amount159 = (Long)I_LEISTG02.value(4);
-						mainprog.amount160 = (Long)I_LEISTG02.value(3);
+						mainprog.anreise = (Long)I_LEISTG02.value(4);
+						mainprog.abreise = (Long)I_LEISTG02.value(3);
 						doubleValue533 = (Long)I_LEISTG02.value(13);
 						if (extraDayFlag != 0) {
-							mainprog.amount160 = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
+							mainprog.abreise = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
 						} else {
-							mainprog.amount160 = (Long)I_LEISTG02.value(3);
+							mainprog.abreise = (Long)I_LEISTG02.value(3);
 						}
 						lb_array62 = (Double)I_LEISTG02.value(16);
 						if (__macros(88+1,linenum,mode,compRetcode,passW)==-1) return -1;
 						// After macro 89, the end date becomes the start of the next span, and the
 						// quantity starts again from zero.
-						mainprog.amount159 = mainprog.amount160;
-						mainprog.amount160 = (double)0d;
+						mainprog.anreise = mainprog.abreise;
+						mainprog.abreise = (double)0d;
 						doubleValue533 = (double)0d;
 						lb_temp1 = (long)99;
 					} else {
-						mainprog.amount160 = (Long)I_LEISTG02.value(3);
+						mainprog.abreise = (Long)I_LEISTG02.value(3);
 						doubleValue533 = (double)(doubleValue533+(Long)I_LEISTG02.value(13));
 						lb_array62 = (Double)I_LEISTG02.value(16);
 						if (extraDayFlag != 0) {
-							mainprog.amount160 = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
+							mainprog.abreise = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
 						} else {
-							mainprog.amount160 = (Long)I_LEISTG02.value(3);
+							mainprog.abreise = (Long)I_LEISTG02.value(3);
 						}
 					}
 				} else {
 					lb_temp1 = 0;
-					mainprog.amount159 = (Long)I_LEISTG02.value(4);
-					mainprog.amount160 = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
+					mainprog.anreise = (Long)I_LEISTG02.value(4);
+					mainprog.abreise = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
 					doubleValue533 = (double)(doubleValue533+(Long)I_LEISTG02.value(13));
 					lb_array62 = (Double)I_LEISTG02.value(16);
 					if (extraDayFlag != 0) {
-						mainprog.amount160 = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
+						mainprog.abreise = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
 					} else {
-						mainprog.amount160 = (Long)I_LEISTG02.value(3);
+						mainprog.abreise = (Long)I_LEISTG02.value(3);
 					}
 				}
 				I_LEISTG02.readNext(1,0,mode,passW);
@@ -5285,9 +5285,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 						// This undoes the +1 applied while walking, so the re-read below uses the
 						// stored end date: a field-3 value D became text160 = D+1, and lb_abrdat1
 						// is D again.
-						lb_abrdat1 = ebusmain.__datadd(1,(int)mainprog.amount160,-1);
+						lb_abrdat1 = ebusmain.__datadd(1,(int)mainprog.abreise,-1);
 					} else {
-						lb_abrdat1 = mainprog.amount160;
+						lb_abrdat1 = mainprog.abreise;
 					}
 					I_LEISTG02.set(1,(long)(long)I_HOTEL.value(1));
 					I_LEISTG02.set(2,(long)(long)I_LEISTUNG001.value(1));
@@ -5309,11 +5309,11 @@ ebus.getString("Leistg02-Preis: ") + ebusmain.__str(1,(double)(Double)I_LEISTG02
 ebusmain.e_linefeed_os + 
 ebus.getString("Menge: ") + ebusmain.__str(1,doubleValue533) + ebusmain.e_linefeed_os + 
 ebus.getString("Preis: ") + ebusmain.__str(1,lb_array62) + ebusmain.e_linefeed_os + 
-ebus.getString("Abreise: ") + ebusmain.__strdate((int)mainprog.amount160,1) + ebusmain.e_linefeed_os + 
+ebus.getString("Abreise: ") + ebusmain.__strdate((int)mainprog.abreise,1) + ebusmain.e_linefeed_os + 
 ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebusmain.e_linefeed_os;
 					// Macro 90 runs only when both an end date and a non-zero summed quantity
 					// exist.
-					if (mainprog.amount160 != 0) {
+					if (mainprog.abreise != 0) {
 						if (doubleValue533 != 0) {
 							if (__macros(89+1,linenum,mode,compRetcode,passW)==-1) return -1;
 						}
@@ -5328,7 +5328,7 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 					I_LEISTG02.set(15,(long)(long)I_LEISTUNG001.value(3));
 					I_LEISTG02.set(3,(long)0);
 					I_LEISTG02.read(1,1,0,1,mode,passW);
-					if (mainprog.amount160 != 0) {
+					if (mainprog.abreise != 0) {
 						if (doubleValue533 != 0) {
 							if (lb_temp1 == 0) {
 								if (__macros(88+1,linenum,mode,compRetcode,passW)==-1) return -1;
@@ -5359,7 +5359,7 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		I_OPOS.set(12,(long)(long)I_LEISTUNG001.value(1));
 		I_OPOS.set(11,(long)(long)I_LEISTUNG001.value(2));
 		I_OPOS.set(2,(long)(long)I_LEISTUNG001.value(3));
-		I_OPOS.set(3,mainprog.text262);
+		I_OPOS.set(3,mainprog.dummyRechNr);
 		I_OPOS.set(7,(long)(long)I_LEISTUNG001.value(4));
 		I_OPOS.set(4,ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5,I_LEISTUNG001.get_feldwert(5));
@@ -5382,7 +5382,7 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		I_OPOS.set(12,(long)(long)I_LEISTUNG001.value(1));
 		I_OPOS.set(11,(long)(long)I_LEISTUNG001.value(2));
 		I_OPOS.set(2,(long)(long)I_LEISTUNG001.value(3));
-		I_OPOS.set(3,mainprog.text262);
+		I_OPOS.set(3,mainprog.dummyRechNr);
 		I_OPOS.set(7,(long)(long)I_LEISTUNG001.value(4));
 		I_OPOS.set(4,ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5,I_LEISTUNG001.get_feldwert(5));
@@ -6155,9 +6155,9 @@ A_GUI:
 		// The cast to long drops the fraction toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
 		// The same holds for every (long) cast into I_OPOS below.
 		this.I_OPOS.set(11,
-				(long) this.mainprog.amount159);
+				(long) this.mainprog.anreise);
 		this.I_OPOS.set(2, ((Long) this.I_LEISTUNG001.value(3)).longValue());
-		this.I_OPOS.set(3, this.mainprog.text262);
+		this.I_OPOS.set(3, this.mainprog.dummyRechNr);
 		this.I_OPOS.set(7, ((Long) this.I_LEISTUNG001.value(4)).longValue());
 		this.I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		this.I_OPOS.set(5, this.I_LEISTG02.get_feldwert(5));
@@ -6166,7 +6166,7 @@ A_GUI:
 		this.I_OPOS.set(9, (long) this.doubleValue533);
 		this.I_OPOS.set(13, ((Long) this.I_LEISTG02.value(9)).longValue());
 		this.I_OPOS.set(14,
-				(long) this.mainprog.amount160);
+				(long) this.mainprog.abreise);
 		this.I_OPOS.set(15, ((Long) this.I_LEISTG02.value(10)).longValue());
 		this.I_OPOS.set(17, this.I_LEISTG02.get_feldwert(11));
 		this.I_OPOS.set(18, this.I_LEISTG02.get_feldwert(12));
@@ -6193,9 +6193,9 @@ A_GUI:
 		this.I_OPOS.set(16, ebusmain.__get_ip_address(0));
 		this.I_OPOS.set(12, ((Long) this.I_LEISTG02.value(2)).longValue());
 		this.I_OPOS.set(11,
-				(long) this.mainprog.amount159);
+				(long) this.mainprog.anreise);
 		this.I_OPOS.set(2, ((Long) this.I_LEISTUNG001.value(3)).longValue());
-		this.I_OPOS.set(3, this.mainprog.text262);
+		this.I_OPOS.set(3, this.mainprog.dummyRechNr);
 		this.I_OPOS.set(7, ((Long) this.I_LEISTUNG001.value(4)).longValue());
 		this.I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		this.I_OPOS.set(5, this.I_LEISTG02.get_feldwert(5));
@@ -6203,11 +6203,11 @@ A_GUI:
 		// The price is reduced by amount292 percent. For example, lb_array62 80 and amount292 25
 		// give 80 / 100 * (100 - 25) = 60. totalAmount is reused here as the price, not the
 		// service number read at the top.
-		if (ebusmain.__vgl(this.mainprog.text291,
+		if (ebusmain.__vgl(this.mainprog.sammelStornoJn,
 				1,
 				ebus.getString("J"))) {
 			totalAmount = this.lb_array62 / 100.0;
-			totalAmount *= 100.0 - this.mainprog.amount292;
+			totalAmount *= 100.0 - this.mainprog.erspartProz;
 			this.I_OPOS.set(23, totalAmount);
 		} else {
 			this.I_OPOS.set(23, this.lb_array62);
@@ -6216,7 +6216,7 @@ A_GUI:
 		this.I_OPOS.set(13, ((Long) this.I_LEISTG02.value(9)).longValue());
 		this.I_OPOS.set(
 				14,
-				(long) this.mainprog.amount160);
+				(long) this.mainprog.abreise);
 		this.I_OPOS.set(15, ((Long) this.I_LEISTG02.value(10)).longValue());
 		this.I_OPOS.set(17, this.I_LEISTG02.get_feldwert(11));
 		this.I_OPOS.set(18, this.I_LEISTG02.get_feldwert(12));
@@ -6308,9 +6308,9 @@ A_GUI:
     I_OPOS.set(1,(long)I_HOTEL.value(1));
     I_OPOS.set(16,ebusmain.__get_ip_address(0));
     I_OPOS.set(12,(long)I_LEISTG02.value(2));
-    I_OPOS.set(11,(long)mainprog.amount159);
+    I_OPOS.set(11,(long)mainprog.anreise);
     I_OPOS.set(2,(long)I_LEISTUNG001.value(3));
-    I_OPOS.set(3,mainprog.text262);
+    I_OPOS.set(3,mainprog.dummyRechNr);
     I_OPOS.set(7,(long)I_LEISTUNG001.value(4));
     I_OPOS.set(4,ebusmain.__numdate(ebusmain.__get_date(3)));
     I_OPOS.set(5,I_LEISTG02.get_feldwert(5));
@@ -6318,7 +6318,7 @@ A_GUI:
     I_OPOS.set(23,(double)I_LEISTG02.value(16));
     I_OPOS.set(9,(long)doubleValue533);
     I_OPOS.set(13,(long)I_LEISTG02.value(9));
-    I_OPOS.set(14,(long)mainprog.amount160);
+    I_OPOS.set(14,(long)mainprog.abreise);
     I_OPOS.set(15,(long)I_LEISTG02.value(10));
     I_OPOS.set(17,I_LEISTG02.get_feldwert(11));
     I_OPOS.set(18,I_LEISTG02.get_feldwert(12));
@@ -6334,22 +6334,22 @@ A_GUI:
     I_OPOS.set(1,(long)I_HOTEL.value(1));
     I_OPOS.set(16,ebusmain.__get_ip_address(0));
     I_OPOS.set(12,(long)I_LEISTG02.value(2));
-    I_OPOS.set(11,(long)mainprog.amount159);
+    I_OPOS.set(11,(long)mainprog.anreise);
     I_OPOS.set(2,(long)I_LEISTUNG001.value(3));
-    I_OPOS.set(3,mainprog.text262);
+    I_OPOS.set(3,mainprog.dummyRechNr);
     I_OPOS.set(7,(long)I_LEISTUNG001.value(4));
     I_OPOS.set(4,ebusmain.__numdate(ebusmain.__get_date(3)));
     I_OPOS.set(5,I_LEISTG02.get_feldwert(5));
     I_OPOS.set(6,I_LEISTG02.get_feldwert(6));
     // When text291 matches "J", lb_array62 is reduced by amount292 percent; lb_array62 200 with amount292 10
     // gives 180.
-    if( ebusmain.__vgl(mainprog.text291,1,ebus.getString("J")) )
-    { I_OPOS.set(23,(lb_array62/100.0)*(100.0-mainprog.amount292));}
+    if( ebusmain.__vgl(mainprog.sammelStornoJn,1,ebus.getString("J")) )
+    { I_OPOS.set(23,(lb_array62/100.0)*(100.0-mainprog.erspartProz));}
     else
     { I_OPOS.set(23,lb_array62);}
     I_OPOS.set(9,(long)chargedAmount);
     I_OPOS.set(13,(long)I_LEISTG02.value(9));
-    I_OPOS.set(14,(long)mainprog.amount160);
+    I_OPOS.set(14,(long)mainprog.abreise);
     I_OPOS.set(15,(long)I_LEISTG02.value(10));
     I_OPOS.set(17,I_LEISTG02.get_feldwert(11));
     I_OPOS.set(18,I_LEISTG02.get_feldwert(12));
@@ -6467,8 +6467,8 @@ A_GUI:
         // With no entries for the service, doubleValue533, amount159 and amount160 stay 0 and count146
         // stays 1.
         doubleValue533 = 0;
-        mainprog.amount159 = 0;
-        mainprog.amount160 = 0;
+        mainprog.anreise = 0;
+        mainprog.abreise = 0;
         mainprog.count146 = 1;
 
         state = 1;
@@ -6484,12 +6484,12 @@ A_GUI:
         if( (long)I_LEISTG01.value(3) != (long)I_LEISTUNG001.value(3) )
         { state = 2;break;}
         mainprog.count146 = 0;
-        mainprog.amount159 = (long)I_LEISTG01.value(2);
-        mainprog.amount160 = (long)I_LEISTG01.value(9);
+        mainprog.anreise = (long)I_LEISTG01.value(2);
+        mainprog.abreise = (long)I_LEISTG01.value(9);
         // doubleValue533 holds only the current entry's quantity here, unlike macro 93, which adds them up.
         doubleValue533 = (long)I_LEISTG01.value(8);
         // Macro 98 runs only for entries with a non-zero field 9 and a non-zero quantity.
-        if( ( mainprog.amount160 != 0 )
+        if( ( mainprog.abreise != 0 )
            && ( doubleValue533 != 0 )
            && ( mainprog.count146 == 0 ) )
         { retVal = __macros( 98, err, flags, ret, data );
@@ -6530,8 +6530,8 @@ A_GUI:
         I_LEISTG01.set(4,0L);
         I_LEISTG01.read(1,1,0,1,flags,data);
         doubleValue533 = 0;
-        mainprog.amount159 = 0;
-        mainprog.amount160 = 0;
+        mainprog.anreise = 0;
+        mainprog.abreise = 0;
         mainprog.count146 = 1;
 
         state = 1;
@@ -6558,8 +6558,8 @@ A_GUI:
         if( ebusmain.__vgl(ebusmain.__lower(bezeichnung),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
         { state = 2;break;}
         mainprog.count146 = 0;
-        mainprog.amount159 = (long)I_LEISTG01.value(2);
-        mainprog.amount160 = (long)I_LEISTG01.value(9);
+        mainprog.anreise = (long)I_LEISTG01.value(2);
+        mainprog.abreise = (long)I_LEISTG01.value(9);
         // Quantities 2 and 3 plus a drinks share of 1 give doubleValue533 5; amount159 and amount160 come
         // from the last entry counted.
         doubleValue533 = doubleValue533+(long)I_LEISTG01.value(8);
@@ -6628,7 +6628,7 @@ A_GUI:
         doubleValue590=0.0;
         // This macro does not set amount160, doubleValue533 or count146, so these tests use the values held
         // on entry, not those of the current entry.
-        if( ( mainprog.amount160 != 0 )
+        if( ( mainprog.abreise != 0 )
            && ( doubleValue533 != 0 )
            && ( mainprog.count146 == 0 ) )
         { retVal = __macros( 99, err, flags, ret, data );
@@ -6744,9 +6744,9 @@ A_GUI:
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
 		I_OPOS.set(12, ((Long)I_LEISTG01.value(1)).longValue());
-		I_OPOS.set(11, (long)mainprog.amount159);
+		I_OPOS.set(11, (long)mainprog.anreise);
 		I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-		I_OPOS.set(3, mainprog.text262);
+		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
 		I_OPOS.set(22, ((Long)I_LEISTG01.value(4)).longValue());
 		// Field 19 is zero for the read only; the write uses the truncated amount.
@@ -6757,7 +6757,7 @@ A_GUI:
 		I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
 		I_OPOS.set(9, (long)doubleValue533);
 		I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-		I_OPOS.set(14, (long)mainprog.amount160);
+		I_OPOS.set(14, (long)mainprog.abreise);
 		I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
 		I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
 		I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
@@ -6775,9 +6775,9 @@ A_GUI:
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
 		I_OPOS.set(12, ((Long)I_LEISTG01.value(1)).longValue());
-		I_OPOS.set(11, (long)mainprog.amount159);
+		I_OPOS.set(11, (long)mainprog.anreise);
 		I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-		I_OPOS.set(3, mainprog.text262);
+		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
 		I_OPOS.set(22, ((Long)I_LEISTG01.value(4)).longValue());
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -6785,14 +6785,14 @@ A_GUI:
 		I_OPOS.set(6, I_LEISTG01.get_feldwert(6));
 		// Field 23 is reduced only when text291 compares equal to "J" and amount294 is not exactly
 		// 1.0.
-		if (ebusmain.__vgl(mainprog.text291,1,ebus.getString("J"))) {
-			if (mainprog.amount294==1.0) {
+		if (ebusmain.__vgl(mainprog.sammelStornoJn,1,ebus.getString("J"))) {
+			if (mainprog.erspartSelecta==1.0) {
 				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
 			}
 			else {
 				// The percentage in amount292 is taken off. For example, 80.0 with amount292 at 10
 				// gives 80.0 / 100 * 90 = 72.0, and amount292 at 100 gives 0.0.
-				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue()/100.0*(100.0-mainprog.amount292));
+				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue()/100.0*(100.0-mainprog.erspartProz));
 			}
 		}
 		else {
@@ -6801,7 +6801,7 @@ A_GUI:
 		// The cast truncates toward zero, so 2.9 is stored as 2 and -2.9 as -2.
 		I_OPOS.set(9, (long)chargedAmount);
 		I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-		I_OPOS.set(14, (long)mainprog.amount160);
+		I_OPOS.set(14, (long)mainprog.abreise);
 		I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
 		I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
 		I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
@@ -6838,9 +6838,9 @@ A_GUI:
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
 		I_OPOS.set(12, ((Long)I_LEISTUNG001.value(1)).longValue());
-		I_OPOS.set(11, (long)mainprog.amount159);
+		I_OPOS.set(11, (long)mainprog.anreise);
 		I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-		I_OPOS.set(3, mainprog.text262);
+		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
 		I_OPOS.set(22, (long)doubleValue590);
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -6849,7 +6849,7 @@ A_GUI:
 		I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
 		I_OPOS.set(9, (long)doubleValue533);
 		I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-		I_OPOS.set(14, (long)mainprog.amount160);
+		I_OPOS.set(14, (long)mainprog.abreise);
 		I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
 		I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
 		I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
@@ -6863,21 +6863,21 @@ A_GUI:
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
 		I_OPOS.set(12, ((Long)I_LEISTUNG001.value(1)).longValue());
-		I_OPOS.set(11, (long)mainprog.amount159);
+		I_OPOS.set(11, (long)mainprog.anreise);
 		I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
-		I_OPOS.set(3, mainprog.text262);
+		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
 		// Set again after the read for the same reason as in __mac98.
 		I_OPOS.set(22, (long)doubleValue590);
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5, I_LEISTG01.get_feldwert(5));
 		I_OPOS.set(6, I_LEISTG01.get_feldwert(6));
-		if (ebusmain.__vgl(mainprog.text291,1,ebus.getString("J"))) {
-			if (mainprog.amount294==1.0) {
+		if (ebusmain.__vgl(mainprog.sammelStornoJn,1,ebus.getString("J"))) {
+			if (mainprog.erspartSelecta==1.0) {
 				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
 			}
 			else {
-				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue()/100.0*(100.0-mainprog.amount292));
+				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue()/100.0*(100.0-mainprog.erspartProz));
 			}
 		}
 		else {
@@ -6885,7 +6885,7 @@ A_GUI:
 		}
 		I_OPOS.set(9, (long)chargedAmount);
 		I_OPOS.set(13, ((Long)I_LEISTG01.value(10)).longValue());
-		I_OPOS.set(14, (long)mainprog.amount160);
+		I_OPOS.set(14, (long)mainprog.abreise);
 		I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
 		I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
 		I_OPOS.set(18, I_LEISTG01.get_feldwert(14));

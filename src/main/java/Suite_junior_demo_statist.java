@@ -746,12 +746,12 @@ public class Suite_junior_demo_statist extends EbusProg
 		switch (index)
 		{
 			case 3:
-				mainprog.amount332 = ebus.__atodVal(sval);
-				old_value10[index] = mainprog.amount332;
+				mainprog.datumVon = ebus.__atodVal(sval);
+				old_value10[index] = mainprog.datumVon;
 				return;
 			case 5:
-				mainprog.amount333 = ebus.__atodVal(sval);
-				old_value10[index] = mainprog.amount333;
+				mainprog.datumBis = ebus.__atodVal(sval);
+				old_value10[index] = mainprog.datumBis;
 				return;
 		}
 
@@ -808,8 +808,8 @@ public class Suite_junior_demo_statist extends EbusProg
                     break;
                 case 3:
                     if (modus == 2 && old_value10[ii] != null && ((Double)
-                        old_value10[ii]).doubleValue() == (double)mainprog.amount332) continue;
-                    old_value10[ii] = (Double)mainprog.amount332;
+                        old_value10[ii]).doubleValue() == (double)mainprog.datumVon) continue;
+                    old_value10[ii] = (Double)mainprog.datumVon;
                     break;
                 case 4:
                     if (modus == 2 && old_value10[ii] != null && ((String)
@@ -818,8 +818,8 @@ public class Suite_junior_demo_statist extends EbusProg
                     break;
                 case 5:
                     if (modus == 2 && old_value10[ii] != null && ((Double)
-                        old_value10[ii]).doubleValue() == (double)mainprog.amount333) continue;
-                    old_value10[ii] = (Double)mainprog.amount333;
+                        old_value10[ii]).doubleValue() == (double)mainprog.datumBis) continue;
+                    old_value10[ii] = (Double)mainprog.datumBis;
                     break;
                 case 6:
                     if (modus == 2 && old_value10[ii] != null && ((String)
@@ -1492,12 +1492,12 @@ private void __setValue25(int n,String text)
 {
 switch(n)
 {
-case 3:mainprog.amount332=ebus.__atodVal(text);
-old_value25[n]=mainprog.amount332;
+case 3:mainprog.datumVon=ebus.__atodVal(text);
+old_value25[n]=mainprog.datumVon;
 break;
 
-case 5:mainprog.amount333=ebus.__atodVal(text);
-old_value25[n]=mainprog.amount333;
+case 5:mainprog.datumBis=ebus.__atodVal(text);
+old_value25[n]=mainprog.datumBis;
 break;
 
 default:break;
@@ -1554,9 +1554,9 @@ old_value25[i]=("");
 break;
 
 case 3:
-if (displayMode==2&&old_value25[i]!=null&&((Double)old_value25[i]).doubleValue()==mainprog.amount332) continue;
+if (displayMode==2&&old_value25[i]!=null&&((Double)old_value25[i]).doubleValue()==mainprog.datumVon) continue;
 
-old_value25[i]=new Double(mainprog.amount332);
+old_value25[i]=new Double(mainprog.datumVon);
 break;
 
 case 4:
@@ -1566,9 +1566,9 @@ old_value25[i]=helpLabel;
 break;
 
 case 5:
-if (displayMode==2&&old_value25[i]!=null&&((Double)old_value25[i]).doubleValue()==mainprog.amount333) continue;
+if (displayMode==2&&old_value25[i]!=null&&((Double)old_value25[i]).doubleValue()==mainprog.datumBis) continue;
 
-old_value25[i]=new Double(mainprog.amount333);
+old_value25[i]=new Double(mainprog.datumBis);
 break;
 
 case 6:
@@ -3487,7 +3487,7 @@ return  null;
     if(__macros(52,button,context,rc, md)==-1) return -1;
     count443 = 0;
     if(__macros(53,button,context,rc, md)==-1) return -1;
-    mainprog.amount344 = 0;
+    mainprog.showFlag = 0;
 
     return 1;
   }
@@ -3691,16 +3691,16 @@ return  null;
 						return 1;
 				}
 
-				// amount319 is saved into mainprog.amount329 and the next three amounts into
+				// amount319 is saved into mainprog.zwMonat and the next three amounts into
 				// real453 to real455. The block after the switch copies all four back, so a chart
 				// sub-program may overwrite them.
-				mainprog.amount329 = mainprog.amount319;
+				mainprog.zwMonat = mainprog.amount319;
 
 				real453 = mainprog.amount318;
 
-				real454 = mainprog.amount332;
+				real454 = mainprog.datumVon;
 
-				real455 = mainprog.amount333;
+				real455 = mainprog.datumBis;
 
 				// clientNumber is copied from ebusmain.mnr by the setup macros, and each listed
 				// value runs one chart sub-program. Any other value runs no chart and goes
@@ -3747,7 +3747,7 @@ return  null;
 					// A start value above the end value shows an error and moves to state 1. State
 					// 1 still restores the saved amounts but runs no chart. Equal values are
 					// accepted.
-					if (mainprog.amount332 > mainprog.amount333) {
+					if (mainprog.datumVon > mainprog.datumBis) {
 						rv = ebusmain.__errmes(evid, 1, wdid, ebus.getString("Datum bis ?"));
 						if (rv == -1)
 							return rv;
@@ -3907,13 +3907,13 @@ return  null;
 				int i = 0;
 				ebusmain.__set_focus(this, (int) count456, -1, -1);
 
-				mainprog.amount319 = mainprog.amount329;
+				mainprog.amount319 = mainprog.zwMonat;
 
 				mainprog.amount318 = real453;
 
-				mainprog.amount332 = real454;
+				mainprog.datumVon = real454;
 
-				mainprog.amount333 = real455;
+				mainprog.datumBis = real455;
 			}
 
 			// Every node sets state10 to -1, so the while body runs exactly once.
@@ -3977,7 +3977,7 @@ return  null;
 
 		// amount157 carries the value to and from the calendar sub-program. It is seeded from
 		// amount332 here and copied back after a normal return.
-		mainprog.amount157 = mainprog.amount332;
+		mainprog.kalDatum = mainprog.datumVon;
 
 		ebusmain.__setSwitch(evid, this, 124, 1);
 
@@ -4019,7 +4019,7 @@ return  null;
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
 		// Skipped on any -1 return, so amount332 then keeps its earlier value.
-		mainprog.amount332 = mainprog.amount157;
+		mainprog.datumVon = mainprog.kalDatum;
 
 		// Redisplays the changed value.
 		__display(3, 3, 0);
@@ -4044,7 +4044,7 @@ return  null;
 		ebusmain.__set_focus(this, (int) count457, -1, -1);
 
 		// Same flow as __mac12, but amount333 is the value exchanged through amount157.
-		mainprog.amount157 = mainprog.amount333;
+		mainprog.kalDatum = mainprog.datumBis;
 
 		ebusmain.__setSwitch(evid, this, 124, 1);
 
@@ -4088,7 +4088,7 @@ return  null;
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
 		// Skipped on any -1 return, so amount333 then keeps its earlier value.
-		mainprog.amount333 = mainprog.amount157;
+		mainprog.datumBis = mainprog.kalDatum;
 
 		__display(3, 5, 0);
 
@@ -4244,8 +4244,8 @@ return  null;
 		ebusmain.__setOnEvent(182, evid, ebusSubProg.id, wdid, 57, pnull, initmacro);
 
 		// amount330 and amount331 are set to 1 and 12 before __macros(71) runs.
-		mainprog.amount330 = 1;
-		mainprog.amount331 = 12;
+		mainprog.strtMonat = 1;
+		mainprog.lastMonat = 12;
 
 		mainprog.jarName = ebus.getString("Jahres - Auslastung");
 		text2 = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie die Auslastung aufbereitet haben?");
@@ -4352,7 +4352,7 @@ return  null;
 
 		// Same flow as __mac12. Only the refocus depth (count461) and the __display arguments
 		// differ.
-		mainprog.amount157 = mainprog.amount332;
+		mainprog.kalDatum = mainprog.datumVon;
 
 		ebusmain.__setSwitch(evid, this, 124, 1);
 
@@ -4393,7 +4393,7 @@ return  null;
 		/* reactivate */
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
-		mainprog.amount332 = mainprog.amount157;
+		mainprog.datumVon = mainprog.kalDatum;
 
 		__display(6, 3, 0);
 
@@ -4417,7 +4417,7 @@ return  null;
 		ebusmain.__set_focus(this, (int) count461, -1, -1);
 
 		// Same flow as __mac22, but for amount333.
-		mainprog.amount157 = mainprog.amount333;
+		mainprog.kalDatum = mainprog.datumBis;
 
 		ebusmain.__setSwitch(evid, this, 124, 1);
 
@@ -4461,7 +4461,7 @@ return  null;
 
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
-		mainprog.amount333 = mainprog.amount157;
+		mainprog.datumBis = mainprog.kalDatum;
 
 		__display(6, 5, 0);
 
@@ -4487,8 +4487,8 @@ return  null;
 		ebusmain.__setOnEvent(182, evid, ebusSubProg.id, wdid, 57, pnull, initmacro);
 
 		// Same values as in __mac19, set before __macros(73).
-		mainprog.amount330 = 1;
-		mainprog.amount331 = 12;
+		mainprog.strtMonat = 1;
+		mainprog.lastMonat = 12;
 
 		mainprog.jarName = ebus.getString("Jahres - Auslastung");
 		text2 = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie Auslastung aufbereitet haben?");
@@ -4580,13 +4580,13 @@ return  null;
 		String currentMacroName = macroNames[26];
 		
 		// set default selection values
-		mainprog.amount337 = 1.0;
-		mainprog.amount338 = 3.0;
-		mainprog.amount339 = 11.0;
-		mainprog.amount340 = 12.0;
-		mainprog.amount341 = ebusmain.__get_ddmmyy( 3, ebusmain.__numdate( ebusmain.__get_date( 3 )));
+		mainprog.p1VonMonat = 1.0;
+		mainprog.p1BisMonat = 3.0;
+		mainprog.p2VonMonat = 11.0;
+		mainprog.p2BisMonat = 12.0;
+		mainprog.bisJahr = ebusmain.__get_ddmmyy( 3, ebusmain.__numdate( ebusmain.__get_date( 3 )));
 		// The comparison year starts equal to the report year until a listbox change overrides it.
-		mainprog.amount342 = mainprog.amount341;
+		mainprog.vonJahr = mainprog.bisJahr;
 		
 		// reset weekday counters
 		mondayTotal = 0.0;
@@ -4658,11 +4658,11 @@ return  null;
 		// Change codes 2, 4 and 9 are handled the same way. Any other code leaves comparisonYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.amount342 = ebusmain.__val( text29 );
+			mainprog.vonJahr = ebusmain.__val( text29 );
 		} else if (brancheNum == 4.0) {
-			mainprog.amount342 = ebusmain.__val( text29 );
+			mainprog.vonJahr = ebusmain.__val( text29 );
 		} else if (brancheNum == 9.0) {
-			mainprog.amount342 = ebusmain.__val( text29 );
+			mainprog.vonJahr = ebusmain.__val( text29 );
 		}
 	
 		return 1;
@@ -4753,11 +4753,11 @@ return  null;
 		// Codes 2, 4 and 9 take the year from text220. Other codes leave reportYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.amount341 = ebusmain.__val( text220 );
+			mainprog.bisJahr = ebusmain.__val( text220 );
 		} else if (brancheNum == 4.0) {
-			mainprog.amount341 = ebusmain.__val( text220 );
+			mainprog.bisJahr = ebusmain.__val( text220 );
 		} else if (brancheNum == 9.0) {
-			mainprog.amount341 = ebusmain.__val( text220 );
+			mainprog.bisJahr = ebusmain.__val( text220 );
 		}
 	
 		return 1;
@@ -5094,14 +5094,14 @@ return  null;
 		}
 	
 		// verify range
-		if (((Long) I_ERHEBUNG001.value(2)).longValue() < mainprog.amount330) {
+		if (((Long) I_ERHEBUNG001.value(2)).longValue() < mainprog.strtMonat) {
 			ebusmain.rep_flag = 1;
 			if (ebusmain.rep_flag != 0) {
 				return  -1;
 			}
 		}
 	
-		if (((Long) I_ERHEBUNG001.value(2)).longValue() > mainprog.amount331) {
+		if (((Long) I_ERHEBUNG001.value(2)).longValue() > mainprog.lastMonat) {
 			ebusmain.rep_flag = 1;
 			if (ebusmain.rep_flag != 0) {
 				return  -1;
@@ -5235,11 +5235,11 @@ return  null;
 			}
 		} else if (rangeDiff == 0.0) {
 			// only the report year itself
-			processedYear = mainprog.amount341;
+			processedYear = mainprog.bisJahr;
 			// Builds day-first date strings for the whole calendar year, 01.01. to 31.12., before
 			// macro 81 runs.
-			mainprog.amount332 = ebusmain.__numdate( "01.01." + ebusmain.__str( 0, processedYear ));
-			mainprog.amount333 = ebusmain.__numdate( "31.12." + ebusmain.__str( 0, processedYear ));
+			mainprog.datumVon = ebusmain.__numdate( "01.01." + ebusmain.__str( 0, processedYear ));
+			mainprog.datumBis = ebusmain.__numdate( "31.12." + ebusmain.__str( 0, processedYear ));
 			if ( __macros( 81, i, i1, retcode, data ) == -1 ) {
 				return -1;
 			}
@@ -5249,9 +5249,9 @@ return  null;
 			rangeDiff = -1.0;
 		} else {
 			// standard case: step forward year by year towards the report year
-			processedYear = mainprog.amount341 - rangeDiff;
-			mainprog.amount332 = ebusmain.__numdate( "01.01." + ebusmain.__str( 0, processedYear ));
-			mainprog.amount333 = ebusmain.__numdate( "31.12." + ebusmain.__str( 0, processedYear ));
+			processedYear = mainprog.bisJahr - rangeDiff;
+			mainprog.datumVon = ebusmain.__numdate( "01.01." + ebusmain.__str( 0, processedYear ));
+			mainprog.datumBis = ebusmain.__numdate( "31.12." + ebusmain.__str( 0, processedYear ));
 			if ( __macros( 81, i, i1, retcode, data ) == -1 ) {
 				return -1;
 			}
@@ -5319,7 +5319,7 @@ private int __mac48(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
   
   mainprog.appVersion = "20.0.7";
   mainprog.sharedText131 = ebus.getString("X");
-  mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+  mainprog.stornoText = ebus.getString("# - STORNO - ");
   
   ebusmain.tastaturPufferLoeschen();
   
@@ -6028,7 +6028,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 			     // Copies back the pair the report macros saved, amount319 from amount329 and
 			     // amount318 from real453, after macros 99 to 101 have run.
 			     mainprog.amount318=real453;
-			     mainprog.amount319=mainprog.amount329;
+			     mainprog.amount319=mainprog.zwMonat;
 			     
 			     
 			     
@@ -6175,8 +6175,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				   monthCounter++;
 				 }
 				 // the chosen month is the range from and to
-				 mainprog.amount330 = mainprog.amount319;
-				 mainprog.amount331 = mainprog.amount319;
+				 mainprog.strtMonat = mainprog.amount319;
+				 mainprog.lastMonat = mainprog.amount319;
 		
 		return 1;
 	}
@@ -6310,8 +6310,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		categoryNr=((Long)I_USER001.value(4)).longValue(); // user nr
 						
 		// Start and end month are both the selected month, so macro 102 works on a single month.
-		mainprog.amount330 = mainprog.amount319; // Anfangsmonat
-		mainprog.amount331 = mainprog.amount319;  // Endmonat
+		mainprog.strtMonat = mainprog.amount319; // Anfangsmonat
+		mainprog.lastMonat = mainprog.amount319;  // Endmonat
 				 
 		iRetCode = __macros( 102, iWindowId, iMode, pRetcode, pData);
 	    if (iRetCode==-1)
@@ -6403,7 +6403,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		
 				 // Compared before the defaults below are filled in. An empty "from" therefore
 				 // always passes, and a nonzero "from" with an empty "to" is rejected.
-				 if(mainprog.amount332 > mainprog.amount333)
+				 if(mainprog.datumVon > mainprog.datumBis)
 				 {
 					 //Fehler: falscher Zeitraum
 					iRetCode = ebusmain.__errmes(iWindowId, 1,iMode,  ebus.getString("Datum bis ?"));
@@ -6426,7 +6426,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                  // Month and amount318 are saved here and written back at the end on the normal
                  // path. An early -1 return skips the write-back.
-                 mainprog.amount329=mainprog.amount319;
+                 mainprog.zwMonat=mainprog.amount319;
                  real453     =mainprog.amount318;
 	                 
 	                   paramA             = 6010D;
@@ -6435,8 +6435,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	                   
 	                   //Zeitraum bestimmen
 	                   
-	                   if(mainprog.amount332==0D) mainprog.amount332 = 20030101D;
-	                   if(mainprog.amount333==0D) mainprog.amount333 = 20031231D;
+	                   if(mainprog.datumVon==0D) mainprog.datumVon = 20030101D;
+	                   if(mainprog.datumBis==0D) mainprog.datumBis = 20031231D;
 				 
 	    		// Macro 107 runs only after empty bounds have been replaced by the fixed defaults
 	    		// above.
@@ -6475,7 +6475,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				     }
 					 ebusmain.__close_messagebox((int)messageBoxId);	
 					 
-				 mainprog.amount319=mainprog.amount329;
+				 mainprog.amount319=mainprog.zwMonat;
 	             mainprog.amount318=real453;
 		
 		return 1;
@@ -6493,9 +6493,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 		String  sMacroName = macroNames[62];
 		
-		 mainprog.amount330 = mainprog.amount319; // Anfangsmonat
-		 mainprog.amount331 = mainprog.amount319;  // Endmonat
-		 mainprog.amount329=mainprog.amount319;
+		 mainprog.strtMonat = mainprog.amount319; // Anfangsmonat
+		 mainprog.lastMonat = mainprog.amount319;  // Endmonat
+		 mainprog.zwMonat=mainprog.amount319;
 		 real453     =mainprog.amount318;
 		 
 		 
@@ -6522,7 +6522,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	    // The survey record is keyed by hotel, amount318 and start month, with field 5 blank.
 	    I_ERHEBUNG001.set( 6, ((Long)I_HOTEL.value(1)).longValue() );
 	    I_ERHEBUNG001.set( 1, (long)mainprog.amount318 );
-	    I_ERHEBUNG001.set( 2, (long)mainprog.amount330 );
+	    I_ERHEBUNG001.set( 2, (long)mainprog.strtMonat );
         I_ERHEBUNG001.set( 5, "" );
 		I_ERHEBUNG001.read( 1, 1, 0, 1, iMode, pData );
 		// Werteerhebung nicht erfolgreich gelesen?
@@ -6625,7 +6625,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 				 ebusmain.__close_messagebox((int)messageBoxId);
 				 
-				 mainprog.amount319=mainprog.amount329;
+				 mainprog.amount319=mainprog.zwMonat;
 			     mainprog.amount318=real453;
 		
 		return 1;
@@ -6646,9 +6646,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				 categoryNr=((Long)I_USER001.value(4)).longValue(); // user nr
 				 
 				 // The whole year is covered, months 1 to 12.
-				 mainprog.amount330 = 1D; // Anfangsmonat
-				 mainprog.amount331 = 12D;  // Endmonat
-				 mainprog.amount329=mainprog.amount319;
+				 mainprog.strtMonat = 1D; // Anfangsmonat
+				 mainprog.lastMonat = 12D;  // Endmonat
+				 mainprog.zwMonat=mainprog.amount319;
 				 real453     =mainprog.amount318;
 				 
 				 iRetCode = __macros( 102, iWindowId, iMode, pRetcode, pData);
@@ -6674,10 +6674,10 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 			     
 				 // All four values are taken at the start month, index 1. occupancyPeriodValue and
 				 // periodTotal both come from countsC.
-				 countAMonthly   = budgetRevenue[(int)mainprog.amount330];
-				 occupancyPeriodValue = countsC[(int)mainprog.amount330];
-				 periodAverage       = countsD[(int)mainprog.amount330];
-				 periodTotal        = countsC[(int)mainprog.amount330];
+				 countAMonthly   = budgetRevenue[(int)mainprog.strtMonat];
+				 occupancyPeriodValue = countsC[(int)mainprog.strtMonat];
+				 periodAverage       = countsD[(int)mainprog.strtMonat];
+				 periodTotal        = countsC[(int)mainprog.strtMonat];
 				 
 				 
 				 reportTitle     = ebus.getString("Statistik Auslastung JHR");
@@ -6711,7 +6711,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 					
 				     ebusmain.__close_messagebox((int)messageBoxId);
 				     
-				     mainprog.amount319=mainprog.amount329;
+				     mainprog.amount319=mainprog.zwMonat;
 		             mainprog.amount318=real453;
 		
 		return 1;
@@ -6776,7 +6776,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 String __store = macroNames [64];
 
                 // This check runs before the zero dates below are replaced by their defaults.
-                if (mainprog.amount332 > mainprog.amount333)
+                if (mainprog.datumVon > mainprog.datumBis)
                 {
                         if (ebusmain.__errmes (__programm,1,__maske,ebus.getString ("Datum bis ?"))==-1) { return -1; }
                         // Setting gotoMaske to 0 makes the next test always true, so the macro
@@ -6794,15 +6794,15 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 // A zero date is replaced by a fixed yyyymmdd default, so an empty field still
                 // yields a full year.
-                if (mainprog.amount332 == 0)
-                        mainprog.amount332 = 20030101;
+                if (mainprog.datumVon == 0)
+                        mainprog.datumVon = 20030101;
 
-                if (mainprog.amount333 == 0)
-                        mainprog.amount333 = 20031231;
+                if (mainprog.datumBis == 0)
+                        mainprog.datumBis = 20031231;
 
                 // amount319 and amount318 are saved here and written back at the end, because the
                 // report macros in between change them.
-                mainprog.amount329 = mainprog.amount319;
+                mainprog.zwMonat = mainprog.amount319;
                 real453 = mainprog.amount318;
 
                 if (__macros (107,__programm,__maske,retcode,edata)==-1) return -1;
@@ -6821,7 +6821,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 ebusmain.__close_messagebox ((int)messageBoxId);
 
-                mainprog.amount319 = mainprog.amount329;
+                mainprog.amount319 = mainprog.zwMonat;
                 mainprog.amount318 = real453;
 
                 return 1;
@@ -6838,7 +6838,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 String __store = macroNames [65];
 
-                mainprog.amount329 = mainprog.amount319;
+                mainprog.zwMonat = mainprog.amount319;
                 real453 = mainprog.amount318;
 
                 if (__macros (102,__programm,__maske,retcode,edata)==-1) return -1;
@@ -7019,7 +7019,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 ebusmain.__close_messagebox((int) messageBoxId);
 
-                mainprog.amount319 = mainprog.amount329;
+                mainprog.amount319 = mainprog.zwMonat;
                 mainprog.amount318 = real453;
 
                 return 1;
@@ -7040,30 +7040,30 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 categoryNr = ((Long) I_USER001.value(4)).longValue();
 
                 // Empty dates default to today's value from __get_ddmmyy.
-                if (mainprog.amount342 == 0)
-                        mainprog.amount342 = ebusmain.__get_ddmmyy (3,ebusmain.__numdate(ebusmain.__get_date(3)));
+                if (mainprog.vonJahr == 0)
+                        mainprog.vonJahr = ebusmain.__get_ddmmyy (3,ebusmain.__numdate(ebusmain.__get_date(3)));
 
-                if (mainprog.amount341 == 0)
-                        mainprog.amount341 = ebusmain.__get_ddmmyy (3,ebusmain.__numdate(ebusmain.__get_date(3)));
+                if (mainprog.bisJahr == 0)
+                        mainprog.bisJahr = ebusmain.__get_ddmmyy (3,ebusmain.__numdate(ebusmain.__get_date(3)));
 
                 // Default periods are months 1 to 2 and 11 to 12. __mac70 checks that they are in
                 // ascending order.
-                if (mainprog.amount337 == 0)
-                    mainprog.amount337 = 1;
-                if (mainprog.amount338 == 0)
-                        mainprog.amount338 = 2;
-                if (mainprog.amount339 == 0)
-                        mainprog.amount339 = 11;
-                if (mainprog.amount340 == 0)
-                        mainprog.amount340 = 12;
+                if (mainprog.p1VonMonat == 0)
+                    mainprog.p1VonMonat = 1;
+                if (mainprog.p1BisMonat == 0)
+                        mainprog.p1BisMonat = 2;
+                if (mainprog.p2VonMonat == 0)
+                        mainprog.p2VonMonat = 11;
+                if (mainprog.p2BisMonat == 0)
+                        mainprog.p2BisMonat = 12;
 
                 ebusmain.__setSwitch (__programm,this, 159, 1);
                 ebusmain.__setSwitch (__programm,this, 169, 1);
-                mainprog.amount329 = mainprog.amount319;
+                mainprog.zwMonat = mainprog.amount319;
                 real453 = mainprog.amount318;
                 // The date range is saved so that it can be restored after the yearly report.
-                real454 = mainprog.amount332;
-                real455 = mainprog.amount333;
+                real454 = mainprog.datumVon;
+                real455 = mainprog.datumBis;
 
                 // the weekday list (M35.BUCHUNGEN.JHR) under a title and file of its own
                 reportTitle = ebus.getString ("Statistik Buchungen JHR");
@@ -7092,10 +7092,10 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 if (__macros (105,__programm,__maske,retcode,edata)==-1) return -1;
                 ebusmain.__close_messagebox ((int)messageBoxId);
 
-                mainprog.amount319 = mainprog.amount329;
+                mainprog.amount319 = mainprog.zwMonat;
           mainprog.amount318 = real453;
-                mainprog.amount332 = real454;
-                mainprog.amount333 = real455;
+                mainprog.datumVon = real454;
+                mainprog.datumBis = real455;
 
                 return 1;
         }
@@ -7208,7 +7208,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             
                     // Periode 1 korrekt ?
             
-                if (mainprog.amount337 > mainprog.amount338)
+                if (mainprog.p1VonMonat > mainprog.p1BisMonat)
                 {
                     if (ebusmain.__errmes(__programm, 1, __maske, ebus.getString("Zeitraum in Periode 1 ist fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
                     count452 = 1;
@@ -7216,7 +7216,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             
                 // Periode 1 und Periode 2 korrekt ?
             
-                if (mainprog.amount338 > mainprog.amount339)
+                if (mainprog.p1BisMonat > mainprog.p2VonMonat)
                 {
                     if (ebusmain.__errmes(__programm, 1, __maske, ebus.getString("Zeitraum in Periode 1 oder Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
                     count452 = 1;
@@ -7224,7 +7224,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             
                 // Periode 2 korrekt ?
             
-                if (mainprog.amount339 > mainprog.amount340)
+                if (mainprog.p2VonMonat > mainprog.p2BisMonat)
                 {
                     if (ebusmain.__errmes(__programm, 1, __maske, ebus.getString("Zeitraum in Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
                     count452 = 1;
@@ -7305,8 +7305,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         String __store=macroNames[74];
     // **** Standardvorbelegung Statistik *********************************************************
-                mainprog.amount341 = ebusmain.__get_ddmmyy (3,ebusmain.__numdate(ebusmain.__get_date(3)));
-                mainprog.amount342 = mainprog.amount341;
+                mainprog.bisJahr = ebusmain.__get_ddmmyy (3,ebusmain.__numdate(ebusmain.__get_date(3)));
+                mainprog.vonJahr = mainprog.bisJahr;
             ebusmain.__initialize (65,0);
 
             // The booking index is keyed by hotel field 1 before reading.
@@ -7317,40 +7317,40 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 if (((Long) I_BELEGUNG001.value(1)).longValue() > 0)
                   checkDate = ebusmain.__get_ddmmyy (3, (int)((Long) I_BELEGUNG001.value(1)).longValue());
                 else
-                    checkDate = mainprog.amount341;
+                    checkDate = mainprog.bisJahr;
 
                 // daysSpanPlus entries are joined with ";", and one last value without a separator
                 // follows. With daysSpan 0 that gives five entries plus one.
-                daysSpan = mainprog.amount341 - checkDate;
+                daysSpan = mainprog.bisJahr - checkDate;
                 daysSpanPlus = daysSpan + 5;
                 text218 = "";
                 loopIndex = 1;
 
                 while (loopIndex <= daysSpanPlus)
                 {
-                    text218 = text218 + ebusmain.__str(0, (mainprog.amount341 - dayDifference + loopIndex - 1)) + ";";
+                    text218 = text218 + ebusmain.__str(0, (mainprog.bisJahr - dayDifference + loopIndex - 1)) + ";";
                     loopIndex = loopIndex + 1;
                 }
 
-                text218 = text218 + ebusmain.__str(0, (mainprog.amount341 - dayDifference + realField561));
-                text220 = ebusmain.__str(0, mainprog.amount341);
+                text218 = text218 + ebusmain.__str(0, (mainprog.bisJahr - dayDifference + realField561));
+                text220 = ebusmain.__str(0, mainprog.bisJahr);
                 // With amount341 = 100 and checkDate = 97, daysSpanPrev is 3 and the loop runs 8
                 // times. It lists 97 through 104, and then 105 is appended.
-                daysSpanPrev = mainprog.amount341-checkDate;
+                daysSpanPrev = mainprog.bisJahr-checkDate;
                 daysSpanPrevPlus = daysSpanPrev + 5;
                 text27 = "";
                 loopIndex = 1;
 
                 while (loopIndex <= daysSpanPrevPlus)
                 {
-                    text27 = text27 + ebusmain.__str(0, (mainprog.amount341 - daysSpanPrev + loopIndex - 1)) + ";";
+                    text27 = text27 + ebusmain.__str(0, (mainprog.bisJahr - daysSpanPrev + loopIndex - 1)) + ";";
                     loopIndex = loopIndex + 1;
                 }
 
-                text27 = text27 + ebusmain.__str(0, (mainprog.amount341 - daysSpanPrev + daysSpanPrevPlus));
-                text29 = ebusmain.__str(0, mainprog.amount342);
-                text29 = ebusmain.__str(0, mainprog.amount342);
-                text220 = ebusmain.__str(0, mainprog.amount341);
+                text27 = text27 + ebusmain.__str(0, (mainprog.bisJahr - daysSpanPrev + daysSpanPrevPlus));
+                text29 = ebusmain.__str(0, mainprog.vonJahr);
+                text29 = ebusmain.__str(0, mainprog.vonJahr);
+                text220 = ebusmain.__str(0, mainprog.bisJahr);
 
                 return 1;
         }
@@ -7367,12 +7367,12 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         String __store=macroNames[75];
     // **** Standardvorbelegung Statistik JHR *********************************************************
-                mainprog.amount337 = 1;
-                mainprog.amount338 = 3;
+                mainprog.p1VonMonat = 1;
+                mainprog.p1BisMonat = 3;
                 text30 = "";
                 text221 = "";
-                mainprog.amount339 = 11;
-                mainprog.amount340 = 12;
+                mainprog.p2VonMonat = 11;
+                mainprog.p2BisMonat = 12;
                 text216 = "";
                 text223 = "";
                 loopIndex = 1;
@@ -7400,10 +7400,10 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 text216 = text216 + monthNames[(int)12];
                 text223 = text223 + monthNames[(int)12];
                 // The period months index monthNames directly, so they must lie between 1 and 12.
-                text215 = monthNames[(int)mainprog.amount337];
-                text222 = monthNames[(int)mainprog.amount338];
-                text217 = monthNames[(int)mainprog.amount339];
-                text224 = monthNames[(int)mainprog.amount340];
+                text215 = monthNames[(int)mainprog.p1VonMonat];
+                text222 = monthNames[(int)mainprog.p1BisMonat];
+                text217 = monthNames[(int)mainprog.p2VonMonat];
+                text224 = monthNames[(int)mainprog.p2BisMonat];
 
                 return 1;
         }
@@ -7445,7 +7445,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text215)){
-				mainprog.amount337=monthCounter;
+				mainprog.p1VonMonat=monthCounter;
 			}
 		}
 		return 1;
@@ -7462,7 +7462,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text217)){
-				mainprog.amount339=monthCounter;
+				mainprog.p2VonMonat=monthCounter;
 			}
 		}
 		return 1;
@@ -7479,7 +7479,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text222)){
-				mainprog.amount338=monthCounter;
+				mainprog.p1BisMonat=monthCounter;
 			}
 		}
 		return 1;
@@ -7496,7 +7496,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text224)){
-				mainprog.amount340=monthCounter;
+				mainprog.p2BisMonat=monthCounter;
 			}
 		}
 		return 1;
@@ -7527,7 +7527,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		}
 		dateLabel=ebus.getString("Rechnungsdatum") ;
 		pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page) ;
-		mainprog.count366=ebusmain.eb_page;
+		mainprog.anzDruckSeiten=ebusmain.eb_page;
 		pageNumber=ebusmain.eb_page;
 		// The page total and page text are reset for each new page, after the page number is
 		// copied from eb_page.
@@ -7557,13 +7557,13 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				// The hotel id (field 1) and the from-date are set as the key fields, so the read
 				// starts at this hotel's first record on or after amount332.
 				I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
-				I_JOURNAL1.set(5 ,(long)mainprog.amount332); ;
+				I_JOURNAL1.set(5 ,(long)mainprog.datumVon); ;
 				I_JOURNAL1.read(1,1,2,1,extra,macrodata) ;
 				// A failed first read only shows the message. It does not return, so the checks
 				// below still run on the current record values.
 				if( ebusmain.okMap_getOk1()!=0){
-					ebusmain.__mess(pCode,0,extra,ebus.getString("Kein Umsatz von ")+ebusmain.__strdate((int)mainprog.amount332,1)+
-						ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.amount333,1));
+					ebusmain.__mess(pCode,0,extra,ebus.getString("Kein Umsatz von ")+ebusmain.__strdate((int)mainprog.datumVon,1)+
+						ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.datumBis,1));
 				}
 			} 
 			if (destination==0 || destination==1) {
@@ -7579,14 +7579,14 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 					}
 				}
 				//Sammeln endet, wenn das Rechnungsdatum größer ist als bis-Datum
-				if( ((Long)I_JOURNAL1.value( 5)).longValue()>mainprog.amount333){
+				if( ((Long)I_JOURNAL1.value( 5)).longValue()>mainprog.datumBis){
 					rCode.gotoMaske=0;
 					if( rCode.gotoMaske==0){
 						return 1;
 					}
 				}
 				//Satz wird übersprungen, wenn das Rechnungsdatum kleiner ist als von-Datum
-				if( ((Long)I_JOURNAL1.value(  5)).longValue()<mainprog.amount332){
+				if( ((Long)I_JOURNAL1.value(  5)).longValue()<mainprog.datumVon){
 					destination=2;
 					continue ;
 				}
@@ -7596,18 +7596,18 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 					continue ;
 				}
 				//
-				if( ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(   5)).longValue()) < mainprog.amount337 ) {
+				if( ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(   5)).longValue()) < mainprog.p1VonMonat ) {
 					destination=2;
 					continue ;
 				}
 				// Zu groß ....... Satz wird übersprungen
-				if( ebusmain.__get_ddmmyy( 2,(int)((Long)I_JOURNAL1.value( 5)).longValue()) > mainprog.amount340 ) {
+				if( ebusmain.__get_ddmmyy( 2,(int)((Long)I_JOURNAL1.value( 5)).longValue()) > mainprog.p2BisMonat ) {
 					destination=2;
 					continue ;
 				}
 				//
-				if( ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue()) < mainprog.amount339 && 
-					ebusmain.__get_ddmmyy( 2,(int)((Long)I_JOURNAL1.value(5)).longValue()) > mainprog.amount338 ) {
+				if( ebusmain.__get_ddmmyy(2,(int)((Long)I_JOURNAL1.value(5)).longValue()) < mainprog.p2VonMonat && 
+					ebusmain.__get_ddmmyy( 2,(int)((Long)I_JOURNAL1.value(5)).longValue()) > mainprog.p1BisMonat ) {
 					destination=2;
 					continue ;
 				}
@@ -8840,10 +8840,10 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				ebusmain.__numdate(ebusmain.__get_date(3)));
 		// All month fields start at the current month, so a fresh statistic covers only that month
 		// until the user changes it.
-		mainprog.amount330 = mainprog.amount319;
-		firstMonth = mainprog.amount330;
-		mainprog.amount331 = mainprog.amount319;
-		mainprog.amount329 = mainprog.amount319;
+		mainprog.strtMonat = mainprog.amount319;
+		firstMonth = mainprog.strtMonat;
+		mainprog.lastMonat = mainprog.amount319;
+		mainprog.zwMonat = mainprog.amount319;
 		monthA = mainprog.amount319;
 		monthB = mainprog.amount319;
 		monthC = mainprog.amount319;
@@ -8881,18 +8881,18 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 		//  Wirtschaftsjahr berechnen
 		//  -----------------------------------------------------------------------------
-		mainprog.amount332 = ebusmain.__numdate(ebusmain.__get_date(3));
+		mainprog.datumVon = ebusmain.__numdate(ebusmain.__get_date(3));
 		// Year and month are taken from the same todayDate value, so they cannot disagree across a
 		// change of day.
-		mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount332);
-		mainprog.amount319 = ebusmain.__get_ddmmyy(2,(int)mainprog.amount332);
+		mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.datumVon);
+		mainprog.amount319 = ebusmain.__get_ddmmyy(2,(int)mainprog.datumVon);
 		if (__macros(128,impossible,_DARF_NICHT_GEAENDERT_WERDEN_,APIM1,varset) == -1)
 		{
 			return -1;
 		}
 		// endDate is copied only after macro 128 has run. If the macro returns -1, fiscalYearEnd
 		// keeps its earlier value.
-		mainprog.amount333 = endDate;
+		mainprog.datumBis = endDate;
 		return 1;
 
 	}
@@ -8984,25 +8984,25 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         }
         // currentMonth and currentYear are put back at the end; a -1 return from macro 130 leaves
         // the loop's month in mainprog.amount319.
-        mainprog.amount329 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
         savedYear = mainprog.amount318;
-        if (mainprog.amount330 == mainprog.amount331) {
-            mainprog.amount319 = mainprog.amount330;
+        if (mainprog.strtMonat == mainprog.lastMonat) {
+            mainprog.amount319 = mainprog.strtMonat;
             if (__macros(130, pos, row, retcode, data) == -1) {
                 return -1;
             }
         } else {
-            mainprog.amount319 = mainprog.amount330;
+            mainprog.amount319 = mainprog.strtMonat;
             // currentMonth steps by 1.0 through an inclusive range: monthFrom 3 and monthTo 5 run
             // macro 130 for 3, 4 and 5; monthFrom above monthTo runs it not at all.
-            while (mainprog.amount319 <= mainprog.amount331) {
+            while (mainprog.amount319 <= mainprog.lastMonat) {
                 if (__macros(130, pos, row, retcode, data) == -1) {
                     return -1;
                 }
                 mainprog.amount319 += 1.0;
             }
         }
-        mainprog.amount319 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
         mainprog.amount318 = savedYear;
         return 1;
     } // __mac102
@@ -9191,7 +9191,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         String macroName = macroNames[106];
         // Equal dates are accepted; only an end before the start gives the message and -1 with
         // fieldnr -999.
-        if (mainprog.amount333 < mainprog.amount332) {
+        if (mainprog.datumBis < mainprog.datumVon) {
             ebusmain.__mess(pos, 0, row, ebus.getString("Datum bis ?"));
             retcode.gotoMaske = 1;
             retcode.fieldnr = -999;
@@ -9211,14 +9211,14 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         Object result = null;
         String macroName = macroNames[107];
         // split both dates into year, month and day
-        yearFrom = ebusmain.__get_ddmmyy(3, (int) mainprog.amount332);
+        yearFrom = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
         // monthFrom and monthTo are written into mainprog, where the month loops read them; the
         // dates are truncated to int first.
-        mainprog.amount330 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount332);
-        dayFrom = ebusmain.__get_ddmmyy(1, (int) mainprog.amount332);
-        yearTo = ebusmain.__get_ddmmyy(3, (int) mainprog.amount333);
-        mainprog.amount331 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount333);
-        dayTo = ebusmain.__get_ddmmyy(1, (int) mainprog.amount333);
+        mainprog.strtMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
+        dayFrom = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
+        yearTo = ebusmain.__get_ddmmyy(3, (int) mainprog.datumBis);
+        mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumBis);
+        dayTo = ebusmain.__get_ddmmyy(1, (int) mainprog.datumBis);
         if (__macros(134, pos, row, retcode, data) == -1) {
             return -1;
         }
@@ -9276,14 +9276,14 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         dayTo = 0.0;
         // The same inclusive month loop as in __mac102, here running macro 143;
         // currentMonth is not restored afterwards.
-        if (mainprog.amount330 == mainprog.amount331) {
-            mainprog.amount319 = mainprog.amount330;
+        if (mainprog.strtMonat == mainprog.lastMonat) {
+            mainprog.amount319 = mainprog.strtMonat;
             if (__macros(143, pos, row, retcode, data) == -1) {
                 return -1;
             }
         } else {
-            mainprog.amount319 = mainprog.amount330;
-            while (mainprog.amount319 <= mainprog.amount331) {
+            mainprog.amount319 = mainprog.strtMonat;
+            while (mainprog.amount319 <= mainprog.lastMonat) {
                 if (__macros(143, pos, row, retcode, data) == -1) {
                     return -1;
                 }
@@ -9430,12 +9430,12 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         Object result = null;
         String macroName = macroNames[113];
         // keep the larger value in rangeUpper
-        if (mainprog.amount342 > mainprog.amount341) {
-            swapValue = mainprog.amount341;
-            mainprog.amount341 = mainprog.amount342;
-            mainprog.amount342 = swapValue;
+        if (mainprog.vonJahr > mainprog.bisJahr) {
+            swapValue = mainprog.bisJahr;
+            mainprog.bisJahr = mainprog.vonJahr;
+            mainprog.vonJahr = swapValue;
         }
-        if (mainprog.amount341 == mainprog.amount342) {
+        if (mainprog.bisJahr == mainprog.vonJahr) {
             rangeDiff = 0.0;
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
@@ -9444,7 +9444,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         }
         // Worked example: lower 7 and upper 3 are swapped first, giving 7 - 3 = 4; equal bounds
         // return 0 above.
-        rangeDiff = mainprog.amount341 - mainprog.amount342;
+        rangeDiff = mainprog.bisJahr - mainprog.vonJahr;
         return 1;
     } // __mac113
 
@@ -9479,8 +9479,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         String macroName = macroNames[115];
         // A size of 0 or below is replaced with 10 in mainprog itself, so the change persists, and
         // the page number is reported.
-        if (mainprog.amount189 <= 0.0) {
-            mainprog.amount189 = 10.0;
+        if (mainprog.schriftgrad <= 0.0) {
+            mainprog.schriftgrad = 10.0;
             if (ebusmain.__errmes(pos, 1, row,
                     ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page)
                     + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
@@ -9495,7 +9495,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         ebusmain.__printcmd(2, this, ebusmain.__str(0, adjustmentAmount));
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Sizes go to the printer in twentieths: fontSize 10 is sent as 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
         } else {
             // A factor of 0 in field 143 is replaced by 2 and written back into I_HOTEL, so later
             // calls see 2.
@@ -9504,24 +9504,24 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             }
             // PDF output: enlarge the font by the factor stored in the hotel record
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                fontHeight = mainprog.amount189;
+                fontHeight = mainprog.schriftgrad;
                 if (__macros(148, pos, row, retcode, data) == -1) {
                     return -1;
                 }
                 // Above 48 neither the factor nor the *20 scaling is applied here: fontHeight goes
                 // out as macro 148 left it, starting from the plain fontSize.
-                if (mainprog.amount189 <= 48.0) {
+                if (mainprog.schriftgrad <= 48.0) {
                     // Worked example: fontSize 10 and field 143 equal to 2 give 10 / 10 * 2 = 2,
                     // an increase of 2, and a height of (10 + 2) * 20 = 240.
-                    fontHeight = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                    fontHeight = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                     fontIncrease = ebusmain.__ebround(0, fontHeight);
-                    fontHeight = (mainprog.amount189 + fontIncrease) * 20.0;
+                    fontHeight = (mainprog.schriftgrad + fontIncrease) * 20.0;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, fontHeight));
             } else {
-                fontHeight = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                fontHeight = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                 fontIncrease = ebusmain.__ebround(0, fontHeight);
-                fontHeight = (mainprog.amount189 + fontIncrease) * 20.0;
+                fontHeight = (mainprog.schriftgrad + fontIncrease) * 20.0;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, fontHeight));
             }
         }
@@ -10123,7 +10123,7 @@ if(y>=0 && (y==0 || y==1)) {
 		xOffset=0;
 		periodScratch8=0;
 		rightOffset=0;
-		mainprog.amount189=0;
+		mainprog.schriftgrad=0;
 		adjustmentAmount=0;
 		// A -1 from any macro is passed straight up. Every other early exit in this class returns
 		// 1.
@@ -10133,9 +10133,9 @@ if(y>=0 && (y==0 || y==1)) {
 		{
 			// Macro 163 runs with statusFlag at 0, and the flag is 1 again afterwards whether or
 			// not the block ran.
-			mainprog.count184=(long)(0);
+			mainprog.sideError=(long)(0);
 			if(__macros(163,rfTrigger,row,ret_code,rec)==-1) return -1;
-			mainprog.count184=(long)(1);
+			mainprog.sideError=(long)(1);
 		}
 		if(__macros(164,rfTrigger,row,ret_code,rec)==-1) return -1;
 		return 1;
@@ -10188,8 +10188,8 @@ if(y>=0 && (y==0 || y==1)) {
 				I_ROOMRATE.set(1,(long)I_HOTEL.value(1));
 				I_ROOMRATE.set(2,(long)categoryNr);
 				I_ROOMRATE.set(3,(long)paramA);
-				I_ROOMRATE.set(4,(long)mainprog.amount332);
-				I_ROOMRATE.set(5,(long)mainprog.amount333);
+				I_ROOMRATE.set(4,(long)mainprog.datumVon);
+				I_ROOMRATE.set(5,(long)mainprog.datumBis);
 				// The key is set again after this read because the read can load another record's
 				// fields into the buffer. The data fields are set only after that, so the write
 				// carries the current figures.
@@ -10197,8 +10197,8 @@ if(y>=0 && (y==0 || y==1)) {
 				I_ROOMRATE.set(1,(long)I_HOTEL.value(1));
 				I_ROOMRATE.set(2,(long)categoryNr);
 				I_ROOMRATE.set(3,(long)paramA);
-				I_ROOMRATE.set(4,(long)mainprog.amount332);
-				I_ROOMRATE.set(5,(long)mainprog.amount333);
+				I_ROOMRATE.set(4,(long)mainprog.datumVon);
+				I_ROOMRATE.set(5,(long)mainprog.datumBis);
 				I_ROOMRATE.set(6,(long)roomCount);
 				I_ROOMRATE.set(7,(long)baseAmount);
 				I_ROOMRATE.set(8,(long)countA);
@@ -10241,8 +10241,8 @@ if(y>=0 && (y==0 || y==1)) {
 		I_ROOMRATE.set(1,(long)I_HOTEL.value(1));
 		I_ROOMRATE.set(2,(long)categoryNr);
 		I_ROOMRATE.set(3,(long)paramA);
-		I_ROOMRATE.set(4,(long)mainprog.amount332);
-		I_ROOMRATE.set(5,(long)mainprog.amount333);
+		I_ROOMRATE.set(4,(long)mainprog.datumVon);
+		I_ROOMRATE.set(5,(long)mainprog.datumBis);
 		I_ROOMRATE.read(1,1,0,1,row,rec);
 		I_ROOMRATE.read(0,1,0,1,row,rec);
 		// A failed read leaves the method with status 1 rather than -1. Callers cannot tell a
@@ -10258,11 +10258,11 @@ if(y>=0 && (y==0 || y==1)) {
 		}
 		// All five key fields must match. Any single mismatch ends the method before the figures
 		// are taken from the record.
-		if((long)I_ROOMRATE.value(4)!=mainprog.amount332)
+		if((long)I_ROOMRATE.value(4)!=mainprog.datumVon)
 		{
 			ret_code.gotoMaske=0;if(ret_code.gotoMaske==0)return 1;
 		}
-		if((long)I_ROOMRATE.value(5)!=mainprog.amount333)
+		if((long)I_ROOMRATE.value(5)!=mainprog.datumBis)
 		{
 			ret_code.gotoMaske=0;if(ret_code.gotoMaske==0)return 1;
 		}
@@ -10299,15 +10299,15 @@ if(y>=0 && (y==0 || y==1)) {
 		periodMonths=0;
 		periodWeeks=0;
 		dayCount2=0;
-		dayCount2=ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)+1;
+		dayCount2=ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)+1;
 		// The year is cut from the text form of the date (its last four characters), the month
 		// comes from __get_ddmmyy, whatever order the date format has.
-		startYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount332,1),4));
-		endYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333,1),4));
-		startWeek=ebusmain.__weekOfYear((int)mainprog.amount332);
-		endWeek=ebusmain.__weekOfYear((int)mainprog.amount333);
-		startMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
-		endMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
+		startYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.datumVon,1),4));
+		endYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.datumBis,1),4));
+		startWeek=ebusmain.__weekOfYear((int)mainprog.datumVon);
+		endWeek=ebusmain.__weekOfYear((int)mainprog.datumBis);
+		startMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.datumVon);
+		endMonth=ebusmain.__get_ddmmyy(2, (int)mainprog.datumBis);
 		periodMonths=((endMonth)-(startMonth))+1;
 		// count the months over all years of the period
 		for(loopIndex=(startYear);loopIndex<=(endYear);loopIndex+=1)
@@ -11688,7 +11688,7 @@ private int __mac162(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
 
     switch (next) {
       case 0:   next=0;
-                mainprog.count184 = 0;
+                mainprog.sideError = 0;
                 // A blank title becomes Default and macro 163 writes that record before step 1.
                 // count184 stays 0 on this path.
                 if (ebusmain.__isspace(reportTitle)  != 0) {
@@ -11708,7 +11708,7 @@ private int __mac162(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
                 // is written and count184 becomes 1.
                 if(ebusmain.okMap_getOk1()!=0)  {
                   if (__macros( 163,pProg,amode,fkt_retcode,pgum) == -1) return(-1);;
-                  mainprog.count184 = 1;
+                  mainprog.sideError = 1;
                   next = 1; break;
                 };
                 I_SEITEN001.set(1,((Long)(I_HOTEL.value( 1))).longValue());  /* Firma */
@@ -11722,7 +11722,7 @@ private int __mac162(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
                   aret =ebusmain.__errmes(pProg,1,amode,(errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default.")));
                   if(aret == -1) return -1;
                   if (__macros( 163,pProg,amode,fkt_retcode,pgum) == -1) return(-1);;
-                  mainprog.count184 = 1;
+                  mainprog.sideError = 1;
                   };
                 errorMessage = ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")
                  +ebusmain.__str(0,((Long)(I_SEITEN001.value( 1))).longValue())+ebusmain.e_linefeed_os
@@ -11847,7 +11847,7 @@ private int __mac164(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
 
   fontFace = I_SEITEN001.get_feldwert( 12); /* Schriftarten */
   adjustmentAmount = ((Long)(I_SEITEN001.value( 14))).longValue(); /* Schriftschnitt */
-  mainprog.amount189 = ((Double)(I_SEITEN001.value( 13))).doubleValue();  /* Schriftgröße */
+  mainprog.schriftgrad = ((Double)(I_SEITEN001.value( 13))).doubleValue();  /* Schriftgröße */
   pageMedian= I_SEITEN001.get_feldwert( 15); /* Median */
   paperBox = ((Long)(I_SEITEN001.value( 16))).longValue(); /* Paper Box Nummer */
   fontFace = EbusStatic.__noblank(0,fontFace);
@@ -11855,7 +11855,7 @@ private int __mac164(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   pageMedian = EbusStatic.__noblank(0,pageMedian);
   pageMedian = EbusStatic.__noblank(1,pageMedian);
   // A font size of 0 becomes 11.0, and a blank font becomes Arial.
-  if (mainprog.amount189 == 0.0) mainprog.amount189 =11.0;
+  if (mainprog.schriftgrad == 0.0) mainprog.schriftgrad =11.0;
   if (ebusmain.__isspace(fontFace)  != 0 )  { fontFace = ebus.getString("Arial"); }  /* Schriftarten */
   ebusmain.__setSwitch(pProg,this,159,1);   /* Printer einschalten */
   // Only format 0 selects orientation 1; every other value, negatives included, selects 2.
@@ -12002,7 +12002,7 @@ private int __mac167(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
                 divisor =0;
                 ebusmain.__initialize(13,0);
                 I_JOURNAL1.set(13,((Long)(I_HOTEL.value( 1))).longValue());  /* Firma */
-                I_JOURNAL1.set(5,(long) mainprog.amount332);  /* Rech-Nr */
+                I_JOURNAL1.set(5,(long) mainprog.datumVon);  /* Rech-Nr */
                 I_JOURNAL1.read(1,1,2,1,amode,pgum);
                 // Setting gotoMaske to 0 makes the following test always true, so each of these
                 // lines returns 1 at once.
@@ -12012,10 +12012,10 @@ private int __mac167(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
       // 2, which sets next to 1.
       case 1:   next=0;
                 if (((Long)(I_JOURNAL1.value( 13))).longValue() != ((Long)(I_HOTEL.value( 1))).longValue() ) { fkt_retcode.gotoMaske=0; if (fkt_retcode.gotoMaske == 0) return(1);}  /* Firma */
-                if (((Long)(I_JOURNAL1.value( 5))).longValue() > mainprog.amount333) { fkt_retcode.gotoMaske=0; if (fkt_retcode.gotoMaske == 0) return(1);};  /* Rechnungsnummer */
+                if (((Long)(I_JOURNAL1.value( 5))).longValue() > mainprog.datumBis) { fkt_retcode.gotoMaske=0; if (fkt_retcode.gotoMaske == 0) return(1);};  /* Rechnungsnummer */
                 // Numbers below amount332 are skipped without calling macro 177. The first number
                 // above amount333 ends the scan, so no later record is read.
-                if (((Long)(I_JOURNAL1.value( 5))).longValue() < mainprog.amount332) {; next = 2; break; }  /* Rechnungsnummer */
+                if (((Long)(I_JOURNAL1.value( 5))).longValue() < mainprog.datumVon) {; next = 2; break; }  /* Rechnungsnummer */
                 if (__macros( 177,pProg,amode,fkt_retcode,pgum) == -1) return(-1);
                 journalTotal       = journalTotal       + ((Double)(I_JOURNAL1.value( 24))).doubleValue();  /* Betrag */
                 // Field 12 equal to "3" takes back the amount just added, so a payout adds nothing
@@ -12074,13 +12074,13 @@ return 1;
       /**
       * Anzahl Tage im Zeitraum ermitteln
       */
-      dayCount2 = ebusmain.__datadd(2, (int)mainprog.amount333, (int)mainprog.amount332) + 1;
+      dayCount2 = ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon) + 1;
       /**
       * Belegungen absuchen
       */
       ebusmain.__initialize(65, 0);
       I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
-      I_BELEGUNG001.set(2, (long)mainprog.amount332);
+      I_BELEGUNG001.set(2, (long)mainprog.datumVon);
       I_BELEGUNG001.set(3, 0L);
       I_BELEGUNG001.read(1, 1, 4, 1, option, data);
       if ( ebusmain.okMap_getOk1() != 0 ) { /* Fehler */
@@ -12111,11 +12111,11 @@ return 1;
        if ( retcode.gotoMaske == 0 )
          return 1;
       }
-      if ( ((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.amount333 ) { /*to Enwi */
+      if ( ((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.datumBis ) { /*to Enwi */
        _Stl = 2;
        continue;
        }
-      if ( ((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.amount332 ) { /*to Enwi */
+      if ( ((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.datumVon ) { /*to Enwi */
        _Stl = 2;
        continue;
        }
@@ -12160,10 +12160,10 @@ return 1;
       // Field 2 is clipped to one day after periodEnd and field 1 to periodStart, so only days
       // inside the period count. These sets change only the buffer, and nothing is written back
       // here.
-      if ( ((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.amount333 )
-       I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int)mainprog.amount333, 1));
-      if ( ((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.amount332 )
-       I_BELEGUNG001.set(1, (long)mainprog.amount332);
+      if ( ((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis )
+       I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int)mainprog.datumBis, 1));
+      if ( ((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.datumVon )
+       I_BELEGUNG001.set(1, (long)mainprog.datumVon);
       periodDays = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue()) + 1;
       // Clipping sets field 2 to one day past periodEnd, so a stay covering the whole period gives
       // one day more than dayCount2. For a 10-day period that is 10 + 1 = 11, which is capped back
@@ -12223,7 +12223,7 @@ return 1;
       */
       ebusmain.__initialize(65, 0);
       I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
-      I_BELEGUNG001.set(2, (long)mainprog.amount332);
+      I_BELEGUNG001.set(2, (long)mainprog.datumVon);
       I_BELEGUNG001.set(3, 0L);
       I_BELEGUNG001.read(1, 1, 4, 1, option, data);
       // Any read failure here goes to the empty end block and leaves the loop with both totals at
@@ -12248,11 +12248,11 @@ return 1;
        _Stl = 3;
        continue;
        }
-      if ( ((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.amount333 ) { /*to Enwi */
+      if ( ((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.datumBis ) { /*to Enwi */
        _Stl = 2;
        continue;
        }
-      if ( ((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.amount332 ) { /*to Enwi */
+      if ( ((Long)I_BELEGUNG001.value(2)).longValue() < mainprog.datumVon ) { /*to Enwi */
        _Stl = 2;
        continue;
        }
@@ -12290,10 +12290,10 @@ return 1;
       I_RESERV.set(36, ((Long)I_BELEGUNG001.value(7)).longValue());
       I_RESERV.set(2, ((Long)I_BELEGUNG001.value(1)).longValue());
       I_RESERV.set(1, ((Long)I_BELEGUNG001.value(3)).longValue());
-      if ( ((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.amount333 )
-       I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int)mainprog.amount333, 1));
-      if ( ((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.amount332 )
-       I_BELEGUNG001.set(1, (long)mainprog.amount332);
+      if ( ((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis )
+       I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int)mainprog.datumBis, 1));
+      if ( ((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.datumVon )
+       I_BELEGUNG001.set(1, (long)mainprog.datumVon);
       startDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, ((Long)I_BELEGUNG001.value(1)).longValue()), 2));
       // Nights are the day difference without +1, so a record whose start and end fall on the same
       // day counts 0 and is skipped.
@@ -12851,10 +12851,10 @@ private int __mac175(int funrc,	int stufe,
        periodScratch8 = 0;
        if (((Long)I_SEITEN001.value(4)).longValue() == 0 ||
            ((Long)I_SEITEN001.value(5)).longValue() == 0 ) {
-         mainprog.count184 = 1; //Seitenmaße fehlen
+         mainprog.sideError = 1; //Seitenmaße fehlen
          }
  
-       if (mainprog.count184 != 0) {
+       if (mainprog.sideError != 0) {
        	 // Only zero margins are replaced. Fields 4 and 5 get no default, so a missing size still
        	 // leaves charWidth or linesPerPage at 0 below.
        	 if (((Long)I_SEITEN001.value(6)).longValue() == 0) I_SEITEN001.set(6, 57L); //Oberrand

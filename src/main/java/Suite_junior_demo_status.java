@@ -1823,10 +1823,10 @@ int tmp1=0,tmp2=0;
 	Object tmpObj2=null;
 	String macroId=macroNames[5]; 
 	if(__macros(14, z, maskennummer, errcode, macroData) == -1) return -1; 
-	mainprog.amount348 = 2.500000; 
-	mainprog.amount347 = 89.000000; 
-	mainprog.amount345 = 10.000000; 
-	mainprog.amount346 = 43.000000; 
+	mainprog.grafikYpos = 2.500000; 
+	mainprog.grafikXpos = 89.000000; 
+	mainprog.grafikHoehe = 10.000000; 
+	mainprog.grafikBreite = 43.000000; 
 	if(__macros(15, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(16, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(17, z, maskennummer, errcode, macroData) == -1) return -1; 
@@ -1870,7 +1870,7 @@ int tmp1=0,tmp2=0;
 	String macroId=macroNames[8]; 
 	mainprog.appVersion = "20.0.7"; 
 	mainprog.sharedText131 = ebus.getString("X"); 
-	mainprog.sharedText83 = ebus.getString("# - STORNO - "); 
+	mainprog.stornoText = ebus.getString("# - STORNO - "); 
 	ebusmain.tastaturPufferLoeschen(); 
 	countSlot248 = 0; 
 	countSlot249 = 0; 
@@ -2489,17 +2489,17 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
       // A zero amount149 means "not set". Only then is it replaced by the current date, so a date
       // chosen earlier is kept.
-      if (mainprog.amount149 == 0.) {
-         mainprog.amount149 = ebusmain.__numdate(ebusmain.__get_date(3)); // Defaults to the current date
+      if (mainprog.curDate == 0.) {
+         mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3)); // Defaults to the current date
       }
-      decimalSlot447 = ebusmain.__get_ddmmyy(3,(int)mainprog.amount149);
-      mainprog.amount330 = ebusmain.__get_ddmmyy(2,(int)mainprog.amount149);
-      decimalSlot448 = ebusmain.__get_ddmmyy(1,(int)mainprog.amount149);
+      decimalSlot447 = ebusmain.__get_ddmmyy(3,(int)mainprog.curDate);
+      mainprog.strtMonat = ebusmain.__get_ddmmyy(2,(int)mainprog.curDate);
+      decimalSlot448 = ebusmain.__get_ddmmyy(1,(int)mainprog.curDate);
 
       // These values are reset to zero on every call, before macro 47 reads them.
       decimalSlot449 = 0.;
 
-      mainprog.amount331 = 0.;
+      mainprog.lastMonat = 0.;
       decimalSlot450 = 0.;
 
       defaultPathUsed = 0L;
@@ -2536,8 +2536,8 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       decimalSlot453 = 22.;
       // This differs from __mac18 only in amount348 (10.3 here, 2.8 there) and in the macro that
       // runs next.
-      mainprog.amount348 = 10.3;
-      mainprog.amount347 = 4.5;
+      mainprog.grafikYpos = 10.3;
+      mainprog.grafikXpos = 4.5;
       e_retcode = __macros(48,varset,varent,e_macro_retcode,p_macro_data);
       if (e_retcode == -1) break;
 
@@ -2568,8 +2568,8 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       mainprog.count240 = 0L;
       decimalSlot452 = 17.;
       decimalSlot453 = 22.;
-      mainprog.amount348 = 2.8;
-      mainprog.amount347 = 4.5;
+      mainprog.grafikYpos = 2.8;
+      mainprog.grafikXpos = 4.5;
 
       e_retcode = __macros(49,varset,varent,e_macro_retcode,p_macro_data);
       if (e_retcode == -1) break;
@@ -3636,9 +3636,9 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     // record.
     lauf1=ebusmain.__initialize(60,0);
     //Lock-Datei lesen.
-    I_LOCK.set(1,(long)mainprog.amount60);
-    I_LOCK.set(3,(long)mainprog.amount61);
-    I_LOCK.set(4,(long)mainprog.amount62);
+    I_LOCK.set(1,(long)mainprog.lockCompany);
+    I_LOCK.set(3,(long)mainprog.lockZimmer);
+    I_LOCK.set(4,(long)mainprog.lockAnreise);
     lauf1 = I_LOCK.read(0,1,0,1,mode,mltable);
     // The outcome of the read comes from okMap_getOk1, not from the read call. A nonzero value
     // leaves the macro with the lock record untouched.
@@ -4088,13 +4088,13 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 // ---------------------------------------------------------------------
 
-    bookingCode = (double) ebusmain.__datadd(1, (int) mainprog.amount149, 1);
+    bookingCode = (double) ebusmain.__datadd(1, (int) mainprog.curDate, 1);
     dayAfterNext = (double) ebusmain.__datadd(1, (int) bookingCode, 1);
-    dayBeforeStart = (double) ebusmain.__datadd(1, (int) mainprog.amount149, -1);
-    mainprog.amount159 = mainprog.amount149;
-    mainprog.amount160 = bookingCode;
-    mainprog.amount332 = mainprog.amount149;
-    mainprog.amount333 = bookingCode;
+    dayBeforeStart = (double) ebusmain.__datadd(1, (int) mainprog.curDate, -1);
+    mainprog.anreise = mainprog.curDate;
+    mainprog.abreise = bookingCode;
+    mainprog.datumVon = mainprog.curDate;
+    mainprog.datumBis = bookingCode;
     // The ranges must be set before macros 66 to 70 run, since these are run with them already in
     // place.
     if (__macros(66, relindex, mask, retcode, macro_data) == -1)
@@ -4895,11 +4895,11 @@ private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
     windowDepth = ebusmain.__get_wdepth(1);
   }
   // The ";" separator must match the separator in columnHeaders and in the lists built in __mac64.
-  graphicResult = ebusmain.__graphic(flagP, (int)mainprog.count73,
-      mainprog.amount347,
-      mainprog.amount348,
-      mainprog.amount346,
-      mainprog.amount345,
+  graphicResult = ebusmain.__graphic(flagP, (int)mainprog.maske5Wdepth,
+      mainprog.grafikXpos,
+      mainprog.grafikYpos,
+      mainprog.grafikBreite,
+      mainprog.grafikHoehe,
       ";",
       chartOptions,
       backgroundStyle,
@@ -5146,8 +5146,8 @@ else { nextAddr = 1; continue; }
     case 4:
       if (((Long) I_WAITLIST.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) { nextAddr = 5; continue; }
       // waiting list entries covering the reference date
-      if (((Long) I_WAITLIST.value(10)).longValue() <= mainprog.amount149
-          && ((Long) I_WAITLIST.value(11)).longValue() > mainprog.amount149) {
+      if (((Long) I_WAITLIST.value(10)).longValue() <= mainprog.curDate
+          && ((Long) I_WAITLIST.value(11)).longValue() > mainprog.curDate) {
         waitlistTotal = waitlistTotal + (Long) I_WAITLIST.value(12);
       }
       I_WAITLIST.readNext(1, 0, SessionId, data);
@@ -6463,7 +6463,7 @@ String prgname = macroNames[95];
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
 I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
-I_BELEGUNG001.set(2, (long)mainprog.amount149);
+I_BELEGUNG001.set(2, (long)mainprog.curDate);
 I_BELEGUNG001.read(1, 1, 2, 1, parameter2, data);
 if (ebusmain.okMap_getOk1()!=0)
 {
@@ -6495,7 +6495,7 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
     {
             // Only an occupancy record dated exactly on the status date is counted. Records found
             // for a later or earlier date add nothing.
-            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
                     h_231++;
                     // Persons are the sum of reservation fields 18 and 19, so 2 and 1 give 3. The
@@ -6506,13 +6506,13 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
     }
     else if (ebusmain.__vgl(charslot, 1, ebus.getString("O")))
     {
-            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
                     h_231++;
                     bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
             }
             
-            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
                     h_233++;
                     h_234 = h_234 + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
@@ -6520,7 +6520,7 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
     }
     else if (ebusmain.__vgl(charslot, 1, ebus.getString("D")))
     {
-            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
                     h_231++;
                     bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
@@ -6528,7 +6528,7 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
     }
     else if (!ebusmain.__vgl(charslot, 1, mainprog.sharedText131))
     {
-            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.amount149)
+            if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
                     h_231++;
                     bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
@@ -6594,7 +6594,7 @@ return 1;
          }
       }
       // Skip this room's occupancies until one covers the report period
-      while(((Long)I_ZIMMER001.value(1)).longValue() == ((Long)I_BELEGUNG001.value(3)).longValue() && !(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.amount332 && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.amount333))
+      while(((Long)I_ZIMMER001.value(1)).longValue() == ((Long)I_BELEGUNG001.value(3)).longValue() && !(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.datumVon && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.datumBis))
       {
          I_BELEGUNG001.readNext(1, 2, readMode, data);
          if(ebusmain.okMap_getOk1() != 0)
@@ -6637,7 +6637,7 @@ return 1;
          // The reservation counts only if it starts on or before amount332 and ends on or after
          // amount333. With amount332 = 10 and amount333 = 12, a stay from 8 to 15 counts, but one
          // from 11 to 15 does not.
-         if(((Long)I_RESERV.value(2)).longValue() <= mainprog.amount332 && ((Long)I_RESERV.value(3)).longValue() >= mainprog.amount333)
+         if(((Long)I_RESERV.value(2)).longValue() <= mainprog.datumVon && ((Long)I_RESERV.value(3)).longValue() >= mainprog.datumBis)
          {
             baseAmount += ((Double)I_RESERV.value(88)).doubleValue();
             decimalSlot569 += 1;
@@ -6650,7 +6650,7 @@ return 1;
          // Arrival and booking counts need the occupancy to start exactly on amount332.
          if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("R")))
          {
-            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
                h_14 += 1;
                arrivalGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
@@ -6659,7 +6659,7 @@ return 1;
          }
          else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("B")))
          {
-            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
                adultCount += 1;
                bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
@@ -6674,7 +6674,7 @@ return 1;
          }
          else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("D")))
          {
-            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
                adultCount += 1;
                bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
@@ -6683,7 +6683,7 @@ return 1;
          }
          else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("O")))
          {
-            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+            if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
                adultCount += 1;
                bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
@@ -6698,7 +6698,7 @@ return 1;
          {
             if(ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R")))
             {
-               if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+               if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
                {
                   h_14 += 1;
                   arrivalGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
@@ -6711,9 +6711,9 @@ return 1;
             {
                // In this fallback, arrivalTallyExtra and slots 217/218 need the occupancy to cover
                // the period. adultCount and bookingGuests also need it to start on amount332.
-               if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.amount332 && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.amount333)
+               if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.datumVon && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.datumBis)
                {
-                  if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.amount332)
+                  if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
                   {
                      adultCount += 1;
                      bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
@@ -6727,7 +6727,7 @@ return 1;
       }
       else
       {
-         if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.amount332 && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.amount333)
+         if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.datumVon && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.datumBis)
          {
             decimalSlot25 += 1;
             // decimalSlot243 is reset on every covering occupancy, not accumulated.
@@ -6737,7 +6737,7 @@ return 1;
       return 1;
    }
 
-   // Counts the hotel's reservations matching mainprog.amount149 and their guests.
+   // Counts the hotel's reservations matching mainprog.curDate and their guests.
    @SuppressWarnings("unused")
    private int __mac97(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
@@ -6761,7 +6761,7 @@ return 1;
             ebusmain.__initialize(53, 0);
             I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
             // The fractional part of amount149 is dropped by the cast to long.
-            I_RESERV.set(53, (long) mainprog.amount149);
+            I_RESERV.set(53, (long) mainprog.curDate);
             I_RESERV.read(1, 1, 8, 1, readMode, data);
             if(ebusmain.okMap_getOk1() != 0)
             {
@@ -6782,7 +6782,7 @@ return 1;
                   return 1;
                }
             }
-            if(((Long)I_RESERV.value(53)).longValue() != mainprog.amount149)
+            if(((Long)I_RESERV.value(53)).longValue() != mainprog.curDate)
             {
                retcode.gotoMaske = 0;
                if(retcode.gotoMaske == 0)
@@ -6829,7 +6829,7 @@ return 1;
       String macroName = macroNames[98];
       dayList = ebus.getString("Saubere;Nicht gereinigt;Gesperrte;In Bearbeitung");
       doubleSlot529 = h_2;
-      titleText = ebus.getString("Hausdame  ") + ebusmain.__strdate((int) mainprog.amount149, 1);
+      titleText = ebus.getString("Hausdame  ") + ebusmain.__strdate((int) mainprog.curDate, 1);
       columnHeaders = ebus.getString("Zimmerstatus");
       // The four values are joined with ';' in the same order as the four labels in dayList.
       // Reordering one without the other mislabels the chart.
@@ -6865,42 +6865,42 @@ return 1;
          mainprog.count180 = ebusmain.__get_mainsize(1);
          mainprog.count181 = ebusmain.__get_mainsize(2);
          // Size 2 goes to amount346 and size 1 to amount345, in that crosswise order.
-         mainprog.amount346 = mainprog.count181;
-         mainprog.amount345 = mainprog.count180;
-         mainprog.amount348 = 2;
-         mainprog.amount347 = 2;
+         mainprog.grafikBreite = mainprog.count181;
+         mainprog.grafikHoehe = mainprog.count180;
+         mainprog.grafikYpos = 2;
+         mainprog.grafikXpos = 2;
       }
       else if(tempDouble == -2)
       {
          mainprog.count180 = ebusmain.__get_mainsize(1);
          mainprog.count181 = ebusmain.__get_mainsize(2);
-         mainprog.amount346 = mainprog.count181;
-         mainprog.amount345 = mainprog.count180;
-         mainprog.amount348 = 2;
-         mainprog.amount347 = 2;
+         mainprog.grafikBreite = mainprog.count181;
+         mainprog.grafikHoehe = mainprog.count180;
+         mainprog.grafikYpos = 2;
+         mainprog.grafikXpos = 2;
       }
       else if(tempDouble == 0)
       {
-         mainprog.amount345 = 6.7;
-         mainprog.amount346 = 40.5;
+         mainprog.grafikHoehe = 6.7;
+         mainprog.grafikBreite = 40.5;
       }
       else if(tempDouble == 1)
       {
          if(((Long)I_SEITEN001.value(11)).longValue() == 0)
          {
-            mainprog.amount348 = 5;
-            mainprog.amount347 = 2;
+            mainprog.grafikYpos = 5;
+            mainprog.grafikXpos = 2;
             // With the defaults 66 and 80 this gives amount345 = 33 and amount346 = 60. The other
             // branch gives 51 and 40.
-            mainprog.amount345 = ebusmain.__ebround(0, decimalSlot452 / 2);
-            mainprog.amount346 = decimalSlot453 - 20;
+            mainprog.grafikHoehe = ebusmain.__ebround(0, decimalSlot452 / 2);
+            mainprog.grafikBreite = decimalSlot453 - 20;
          }
          else
          {
-            mainprog.amount348 = 2;
-            mainprog.amount347 = 2;
-            mainprog.amount345 = decimalSlot452 - 15;
-            mainprog.amount346 = decimalSlot453 - 40;
+            mainprog.grafikYpos = 2;
+            mainprog.grafikXpos = 2;
+            mainprog.grafikHoehe = decimalSlot452 - 15;
+            mainprog.grafikBreite = decimalSlot453 - 40;
          }
       }
       return 1;
@@ -6919,7 +6919,7 @@ return 1;
       String macroName = macroNames[100];
       dayList = ebus.getString("Out of Order;Verfügbar;Verkaufte;Warteliste");
       doubleSlot529 = h_2;
-      titleText = ebus.getString("Überblick  ") + ebusmain.__strdate((int) mainprog.amount149, 1);
+      titleText = ebus.getString("Überblick  ") + ebusmain.__strdate((int) mainprog.curDate, 1);
       columnHeaders = ebus.getString("Zimmerstatus");
       // The value order must match the four labels set in dayList above.
       statusValues = ebusmain.__str(0, h_227) + ";" + ebusmain.__str(0, decimalSlot228) + ";" + ebusmain.__str(0, decimalSlot20) + ";" + ebusmain.__str(0, decimalSlot230);
@@ -7066,7 +7066,7 @@ while (mac_step>=0) {
 
 // Belegung je Tag im Zeitraum pruefen und Konflikte zaehlen
 conflictCount = 0;
-currentDay2 = mainprog.amount332;
+currentDay2 = mainprog.datumVon;
 // Saves the key fields 7, 3 and 1 of the current occupancy record before the loop overwrites them.
 // Case 1 reads that record again with these values.
 doubleSlot638 = (long)I_BELEGUNG001.value(7);
@@ -7075,7 +7075,7 @@ doubleSlot640 = (long)I_BELEGUNG001.value(1);
 dayIndex = 1;
 // The upper bound is evaluated again on every pass, so amount332 and amount333 must not change
 // while the loop runs.
-while (dayIndex <= ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)) {
+while (dayIndex <= ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
 I_BELEGUNG001.set(3,(long)I_ZIMMER001.value(1));
@@ -7103,13 +7103,13 @@ I_BELEGUNG001.set(1,(long)(0));
 I_BELEGUNG001.set(2,(long)(0));
 }
 else {
-if ((long)I_BELEGUNG001.value(1) >= mainprog.amount333) {
+if ((long)I_BELEGUNG001.value(1) >= mainprog.datumBis) {
 conflictCount += 1;
 }
 else {
 // The current record ends on or before amount332, so the record for the following day decides
 // whether this day conflicts.
-if ((long)I_BELEGUNG001.value(2) <= mainprog.amount332) {
+if ((long)I_BELEGUNG001.value(2) <= mainprog.datumVon) {
 ebusmain.__initialize(65,0);
 doubleSlot641 = ebusmain.__datadd(1,(int)currentDay2,1);
 I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
@@ -7129,7 +7129,7 @@ if ((long)I_ZIMMER001.value(1) != (long)I_BELEGUNG001.value(3)) {
 conflictCount += 1;
 }
 else {
-if ((long)I_BELEGUNG001.value(1) >= mainprog.amount333) {
+if ((long)I_BELEGUNG001.value(1) >= mainprog.datumBis) {
 conflictCount += 1;
 }
 }
@@ -7140,7 +7140,7 @@ conflictCount += 1;
 // Derived from amount332 and dayIndex rather than stepped from the previous day. Pass k therefore
 // reads the day __datadd(1, amount332, k-1): pass 1 uses amount332 itself (set above), pass 2 uses
 // __datadd(1, amount332, 1).
-currentDay2 = ebusmain.__datadd(1,(int)mainprog.amount332,(int)dayIndex);
+currentDay2 = ebusmain.__datadd(1,(int)mainprog.datumVon,(int)dayIndex);
 dayIndex++;}
 
 // Case 0 has no break, so a normal end of the day loop also falls through here. The restore must
@@ -7198,13 +7198,13 @@ if (m.gotoMaske == 0) return retcode;
 // and does not match sharedText131 takes the last branch.
 String belegungStatus = I_BELEGUNG001.get_feldwert(6);
 	             if (ebusmain.__vgl(belegungStatus,1,ebus.getString("R"))) {
-if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
 decimalSlot215 += 1;
 cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 	             // A record may meet several of these conditions and is then added to several
 	             // counters in the same call.
-	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
@@ -7215,15 +7215,15 @@ arrivalTallyExtra += doubleSlot572;
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("B"))) {
 	             // Unlike the R and O branches, B, D and the remaining statuses also count records
 	             // whose field 2 equals amount333.
-	             if ((long)I_BELEGUNG001.value(2) == mainprog.amount333) {
+	             if ((long)I_BELEGUNG001.value(2) == mainprog.datumBis) {
 decimalSlot220 += 1;
 decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
-if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
 decimalSlot215 += 1;
 cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
-	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
@@ -7232,11 +7232,11 @@ arrivalTallyExtra += doubleSlot572;
 }
 }
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("O"))) {
-	             if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
 decimalSlot215 += 1;
 cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
-	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
@@ -7245,35 +7245,35 @@ arrivalTallyExtra += doubleSlot572;
 }
 }
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("D"))) {
-	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
 arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTallyExtra += doubleSlot572;
 }
-	             if ((long)I_BELEGUNG001.value(2) == mainprog.amount333) {
+	             if ((long)I_BELEGUNG001.value(2) == mainprog.datumBis) {
 decimalSlot220 += 1;
 decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
-if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
 decimalSlot215 += 1;
 cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 }
 	             else if (!ebusmain.__vgl(belegungStatus,1,mainprog.sharedText131)) {
-	             if ((long)I_BELEGUNG001.value(1) <= mainprog.amount332 && (long)I_BELEGUNG001.value(2) > mainprog.amount332) {
+	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
 adjustment += 1;
 arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTally += 1;
 arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 arrivalTallyExtra += doubleSlot572;
 }
-	             if ((long)I_BELEGUNG001.value(2) == mainprog.amount333) {
+	             if ((long)I_BELEGUNG001.value(2) == mainprog.datumBis) {
 decimalSlot220 += 1;
 decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
-if ((long)I_BELEGUNG001.value(2) > mainprog.amount333 && (long)I_BELEGUNG001.value(1) <= mainprog.amount332) {
+if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
 decimalSlot215 += 1;
 cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }

@@ -810,12 +810,12 @@ return null;
 		switch (feldnummer)
 		{
 			case 5 : /* Wert ins Hauptprogramm laden und old_value fuellen */
-				mainprog.amount333 = ebus.__atodVal(feldwert);
-				old_value10[feldnummer] = mainprog.amount333;
+				mainprog.datumBis = ebus.__atodVal(feldwert);
+				old_value10[feldnummer] = mainprog.datumBis;
 				break;
 			case 10 : /* Wert ins Hauptprogramm laden und old_value fuellen */
-				mainprog.amount332 = ebus.__atodVal(feldwert);
-				old_value10[feldnummer] = mainprog.amount332;
+				mainprog.datumVon = ebus.__atodVal(feldwert);
+				old_value10[feldnummer] = mainprog.datumVon;
 				break;
 			default :
 				break;
@@ -871,10 +871,10 @@ if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnumme
 			 old_value10[feldnummer] = helpButtonLabel;
 			break;
 		case 5:
-if (__mode==2 && old_value10[feldnummer]!=null && ((Double)old_value10[feldnummer]).doubleValue()==mainprog.amount333) {
+if (__mode==2 && old_value10[feldnummer]!=null && ((Double)old_value10[feldnummer]).doubleValue()==mainprog.datumBis) {
 			 continue;
 		}
-			 old_value10[feldnummer] = mainprog.amount333;
+			 old_value10[feldnummer] = mainprog.datumBis;
 			break;
 
 		case 6:
@@ -902,10 +902,10 @@ if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnumme
 			 old_value10[feldnummer] = printButtonLabel;
 			break;
 		case 10:
-if (__mode==2 && old_value10[feldnummer]!=null && ((Double)old_value10[feldnummer]).doubleValue()==mainprog.amount332) {
+if (__mode==2 && old_value10[feldnummer]!=null && ((Double)old_value10[feldnummer]).doubleValue()==mainprog.datumVon) {
 			 continue;
 		}
-			 old_value10[feldnummer] = mainprog.amount332;
+			 old_value10[feldnummer] = mainprog.datumVon;
 			break;
 		case 11:
 if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnummer]).equals("")) {
@@ -1316,10 +1316,10 @@ private void __setValue25(int aktfeld, String val)
 
     switch (aktfeld)
       {
-      case  5: mainprog.amount333 = ebus.__atodVal(val);
-            old_value25[aktfeld] = mainprog.amount333; break;
-      case 10: mainprog.amount332 = ebus.__atodVal(val);
-            old_value25[aktfeld] = mainprog.amount332; break;
+      case  5: mainprog.datumBis = ebus.__atodVal(val);
+            old_value25[aktfeld] = mainprog.datumBis; break;
+      case 10: mainprog.datumVon = ebus.__atodVal(val);
+            old_value25[aktfeld] = mainprog.datumVon; break;
       }
 
   }
@@ -1379,9 +1379,9 @@ private Object __display25(int fieldnr, int mode, int hFormEbusProg)
                 old_value25[i] = helpButtonLabel;
                 break;
               case  5: // DATUM_BIS
-                if (mode == 2 && old_value25[i] != null && ((Double)old_value25[i]).doubleValue() == mainprog.amount333)
+                if (mode == 2 && old_value25[i] != null && ((Double)old_value25[i]).doubleValue() == mainprog.datumBis)
                   break skip;
-                old_value25[i] = mainprog.amount333;
+                old_value25[i] = mainprog.datumBis;
                 break;
               case  6: // von Datum
                 if (mode == 2 && old_value25[i] != null && ((String)old_value25[i]).equals(ebus.getString("von Datum")))
@@ -1404,9 +1404,9 @@ private Object __display25(int fieldnr, int mode, int hFormEbusProg)
                 old_value25[i] = printButtonLabel;
                 break;
               case 10: // DATUM_VON
-                if (mode == 2 && old_value25[i] != null && ((Double)old_value25[i]).doubleValue() == mainprog.amount332)
+                if (mode == 2 && old_value25[i] != null && ((Double)old_value25[i]).doubleValue() == mainprog.datumVon)
                   break skip;
-                old_value25[i] = mainprog.amount332;
+                old_value25[i] = mainprog.datumVon;
                 break;
               case 11:
                 if (mode == 2 && old_value25[i] != null && ((String)old_value25[i]).equals(""))
@@ -2280,7 +2280,7 @@ private long    counterValue421= 0L;
         // Working copies of amount318 and amount319. __mac10 writes them back only for case 2.
         _periodStart= mainprog.amount318;
         periodEnd= mainprog.amount319;
-        mainprog.amount344= 1.0;
+        mainprog.showFlag= 1.0;
      return(1);
   }
   private int  __mac3(int __event,int __prgfnr,EbusMacroRetcode r,EbusMacroData d) {
@@ -2313,7 +2313,7 @@ private long    counterValue421= 0L;
         // real407 and amount329 keep the period as it stands here. __mac6 writes them back into
         // amount318, 319, 330 and 331 after its selected macros ran.
         real407= _periodStart;
-        mainprog.amount329= periodEnd;
+        mainprog.zwMonat= periodEnd;
      return(1);
   }
   private int  __mac5(int __event,int __prgfnr,EbusMacroRetcode r,EbusMacroData d) {
@@ -2382,10 +2382,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         // Restores the period saved in __mac4, so whatever macros 46 to 51 left in amount318 and
         // amount319 is overwritten.
         mainprog.amount318= real407;
-        mainprog.amount319= mainprog.amount329;
-        mainprog.amount330= mainprog.amount329;
-        mainprog.amount331= mainprog.amount329;
-        lastDate= mainprog.amount329;
+        mainprog.amount319= mainprog.zwMonat;
+        mainprog.strtMonat= mainprog.zwMonat;
+        mainprog.lastMonat= mainprog.zwMonat;
+        lastDate= mainprog.zwMonat;
      return(1);
   }
   private int  __mac7(int __event,int __prgfnr,EbusMacroRetcode r,EbusMacroData d) {
@@ -2462,7 +2462,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 // Case 2 charts the period as edited in _periodStart and periodEnd; vgraf01 takes
                 // the month from amount329.
                 mainprog.amount318= _periodStart;
-                mainprog.amount329= periodEnd;
+                mainprog.zwMonat= periodEnd;
 
                   ebusmain.wy= 0; ebusmain.wx= 0;
                   // The key macros of this form are saved before the subprogram runs and put back
@@ -2482,7 +2482,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                  break;
           case 3:
 
-                if (mainprog.amount332 > mainprog.amount333) {
+                if (mainprog.datumVon > mainprog.datumBis) {
                   if(ebusmain.__errmes(__event,1,__prgfnr,ebus.getString("Datum bis ?"))==-1) return(-1);
                   r.gotoMaske= 0;
                   // gotoMaske was just set to 0, so this always returns 1. The form stays open and
@@ -2611,7 +2611,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.__set_focus(this,(int)counterValue417,-1,-1);
         // amount157 is the exchange field for the calendar subprogram. It is loaded with amount332
         // here and copied back into amount332 afterwards.
-        mainprog.amount157= mainprog.amount332;
+        mainprog.kalDatum= mainprog.datumVon;
         ebusmain.__setSwitch(__event,this,124,1);
         // The window is disabled while the calendar runs and enabled again afterwards. An abort
         // with -1 in between returns before the enable.
@@ -2628,7 +2628,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                   r.showIcons= true;
  if(__macros(55,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-        mainprog.amount332= mainprog.amount157;
+        mainprog.datumVon= mainprog.kalDatum;
         __display(3,10,0);
         if(__macros(26,__event,__prgfnr,r,d)==-1) return(-1);   
         __display(3,5,0);
@@ -2659,7 +2659,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         String macname= macroNames[16];
         ebusmain.__set_focus(this,(int)counterValue417,-1,-1);
         // Same exchange as in __mac14, for amount333.
-        mainprog.amount157= mainprog.amount333;
+        mainprog.kalDatum= mainprog.datumBis;
         ebusmain.__setSwitch(__event,this,124,1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
         if(__macros(53,__event,__prgfnr,r,d)==-1) return(-1);
@@ -2674,7 +2674,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                   r.showIcons= true;
  if(__macros(55,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-        mainprog.amount333= mainprog.amount157;
+        mainprog.datumBis= mainprog.kalDatum;
         __display(3,5,0);
      return(1);
   }
@@ -2698,10 +2698,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
            lastDate= accommodationEnd;
         real407= mainprog.amount318;
-        mainprog.amount329= lastDate;
+        mainprog.zwMonat= lastDate;
         mainprog.amount319= lastDate;
-        mainprog.amount330= lastDate;
-        mainprog.amount331= lastDate;
+        mainprog.strtMonat= lastDate;
+        mainprog.lastMonat= lastDate;
         dateText= ebusmain.__str(0,real636);
         // Same bound as in __mac5: (int)accommodationEnd must be 0 to 12, or the lookup throws.
         monthName= monthNames[(int)accommodationEnd];
@@ -2814,15 +2814,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         _headerText = ebus.getString("Für welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
         // amount330 and amount331 bound the accepted values of field 2 in the ERHEBUNG001 filter.
         // Setting 1 and 12 admits the whole range.
-        mainprog.amount330 = 1;
-        mainprog.amount331 = 12;
+        mainprog.strtMonat = 1;
+        mainprog.lastMonat = 12;
         // amount318 is the value that STATIST field 4 and ERHEBUNG001 field 1 are compared
         // against.
         mainprog.amount318 = lastDay;
         real407 = lastDay;
         lastDate = monthEndValue;
         // amount319 drives the month label and must equal STATIST field 5.
-        mainprog.amount329 = lastDate;
+        mainprog.zwMonat = lastDate;
         mainprog.amount319 = lastDate;
 
         return 1;
@@ -2893,7 +2893,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.__set_focus(this, (int) counterValue424, -1, -1);
         // amount157 is the slot the calendar subprogram reads and writes. The start value is
         // copied in here and copied back after the run.
-        mainprog.amount157 = mainprog.amount332;
+        mainprog.kalDatum = mainprog.datumVon;
         ebusmain.__setSwitch(mode, this, 124, 1);
         // The window at the current depth stays disabled while the calendar runs and is re-enabled
         // only on the success path. Every early -1 return leaves it disabled.
@@ -2938,7 +2938,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         }
 
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        mainprog.amount332 = mainprog.amount157;
+        mainprog.datumVon = mainprog.kalDatum;
 
         __display(6, 10, 0);
 
@@ -2954,10 +2954,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     private int __mac26(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[26];
-        if (mainprog.amount333 <= mainprog.amount332) {
+        if (mainprog.datumBis <= mainprog.datumVon) {
             // An end at or before the start is replaced with __datadd(1, start, 365). A later end
             // is kept as chosen. The cast to int drops any fraction of amount332.
-            mainprog.amount333 = ebusmain.__datadd(1, (int) mainprog.amount332, 365);
+            mainprog.datumBis = ebusmain.__datadd(1, (int) mainprog.datumVon, 365);
         }
 
         return 1;
@@ -2967,7 +2967,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         String macroName = macroNames[27];
         ebusmain.__set_focus(this, (int) counterValue424, -1, -1);
         // Same round trip as for the start, but it writes back into amount333, the end value.
-        mainprog.amount157 = mainprog.amount333;
+        mainprog.kalDatum = mainprog.datumBis;
         ebusmain.__setSwitch(mode, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
 
@@ -3004,7 +3004,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         }
 
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        mainprog.amount333 = mainprog.amount157;
+        mainprog.datumBis = mainprog.kalDatum;
 
         __display(6, 5, 0);
 
@@ -3192,14 +3192,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             }
         }
 
-        if (((Long) I_ERHEBUNG001.value(2)).longValue() < mainprog.amount330) {
+        if (((Long) I_ERHEBUNG001.value(2)).longValue() < mainprog.strtMonat) {
             ebusmain.rep_flag = 1;
             if (ebusmain.rep_flag != 0) {
                 return  -1;
             }
         }
 
-        if (((Long) I_ERHEBUNG001.value(2)).longValue() > mainprog.amount331) {
+        if (((Long) I_ERHEBUNG001.value(2)).longValue() > mainprog.lastMonat) {
             ebusmain.rep_flag = 1;
             if (ebusmain.rep_flag != 0) {
                 return  -1;
@@ -3239,7 +3239,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         String macroName = macroNames[37];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         cancelCount = 0;
         cancelFlag = 0;
@@ -3784,7 +3784,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		mainprog.amount318 = _periodStart;
 		lastDate = periodEnd;
 		savedYear = mainprog.amount318;
-		mainprog.amount330 = mainprog.amount331 = lastDate;
+		mainprog.strtMonat = mainprog.lastMonat = lastDate;
 		mainprog.amount319 = lastDate;
 		ebusmain.__mess(wnr,
 				(int)0,
@@ -3815,9 +3815,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		}
 		// monthIndex indexes arrays of 13 elements. It must lie in 0..12, or the access throws
 		// ArrayIndexOutOfBoundsException.
-		currentValue = monthValues[(int)mainprog.amount330];
-		monthValueA = dailyValuesA[(int)mainprog.amount330];
-		monthValueB = dailyValuesB[(int)mainprog.amount330];
+		currentValue = monthValues[(int)mainprog.strtMonat];
+		monthValueA = dailyValuesA[(int)mainprog.strtMonat];
+		monthValueB = dailyValuesB[(int)mainprog.strtMonat];
 		monthValueSum = monthValueA+monthValueB;
 		// Key order is hotel, referenceDate, statistCode, year, end, 0. Between the two passes only
 		// field 4 differs, by exactly one year. I_HOTEL field 1 must hold a Long, and a null there
@@ -3843,9 +3843,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		mainprog.amount318 = savedYear-1;
 		macroRetcode = __macros(80,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
-		currentValue = monthValues[(int)mainprog.amount330];
-		monthValueA = dailyValuesA[(int)mainprog.amount330];
-		monthValueB = dailyValuesB[(int)mainprog.amount330];
+		currentValue = monthValues[(int)mainprog.strtMonat];
+		monthValueA = dailyValuesA[(int)mainprog.strtMonat];
+		monthValueB = dailyValuesB[(int)mainprog.strtMonat];
 		monthValueSum = monthValueA+monthValueB;
 		I_STATIST.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_STATIST.set(2,(long)referenceDate);
@@ -3865,7 +3865,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		// lowered selectedYear by one.
 		mainprog.amount318 = savedYear;
 		mainprog.amount319 = lastDate;
-		mainprog.amount329 = lastDate;
+		mainprog.zwMonat = lastDate;
 
 		return 1;
 	}
@@ -3877,7 +3877,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		String macroId = macroNames[47];
 
 		// Equal dates are accepted. Only a start after the end is rejected.
-		if (mainprog.amount332>mainprog.amount333) {
+		if (mainprog.datumVon>mainprog.datumBis) {
 			macroRetcode = ebusmain.__errmes(wnr,1,run,
 				ebus.getString("Datum bis ?"));
 			if (macroRetcode == -1) return -1;
@@ -3924,8 +3924,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 			run,"");
 		// dateFrom and dateTo are reset from periodStartDate and periodEndDate, which this method
 		// does not set.
-		mainprog.amount332 = periodStartDate;
-		mainprog.amount333 = periodEndDate;
+		mainprog.datumVon = periodStartDate;
+		mainprog.datumBis = periodEndDate;
 
 		return 1;
 	}
@@ -3946,7 +3946,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				mainprog.amount318 = real636;
 				lastDate = accommodationEnd;
 				savedYear = mainprog.amount318;
-				mainprog.amount329 = lastDate;
+				mainprog.zwMonat = lastDate;
 				mainprog.amount319 = lastDate;
 				reportTitle = ebus.getString("Statistik Beherbergung");
 				{
@@ -3965,7 +3965,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				// Same Long rule as for I_STATIST: I_HOTEL field 1 must be a non-null Long.
 				I_ERHEBUNG001.set(6,((Long)I_HOTEL.value(1)).longValue());
 				I_ERHEBUNG001.set(1,(long)mainprog.amount318);
-				I_ERHEBUNG001.set(2,(long)mainprog.amount330);
+				I_ERHEBUNG001.set(2,(long)mainprog.strtMonat);
 				I_ERHEBUNG001.set(5,"");
 				I_ERHEBUNG001.read(1, 1,0,1,run,macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
@@ -3987,7 +3987,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				if (macroRetcode == -1) return -1;
 				I_ERHEBUNG001.set(6,((Long)I_HOTEL.value(1)).longValue());
 				I_ERHEBUNG001.set(1,(long)mainprog.amount318);
-				I_ERHEBUNG001.set(2,(long)mainprog.amount330);
+				I_ERHEBUNG001.set(2,(long)mainprog.strtMonat);
 				I_ERHEBUNG001.set(5,"");
 				I_ERHEBUNG001.read(1, 1,0,1,run,macroData);
 				if (ebusmain.okMap_getOk1() != 0) {
@@ -4023,7 +4023,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 					run,"");
 				mainprog.amount318 = savedYear;
 				mainprog.amount319 = lastDate;
-				mainprog.amount329 = lastDate;
+				mainprog.zwMonat = lastDate;
 				}
 			}
 			break;
@@ -4083,7 +4083,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     lastDate=1.0;
     savedYear=mainprog.amount318;
     mainprog.amount319=lastDate;
-    mainprog.amount329=lastDate;
+    mainprog.zwMonat=lastDate;
     ebusmain.__mess(ctxId, 0, slot, ebus.getString("Bitte warten ... "));
     reportTitle=ebus.getString("Statistik Auslastung JHR");
     ebusmain.eb_preview_title=reportTitle;
@@ -4099,8 +4099,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     yearTo=mainprog.amount318;
     sumFrom=0.0;
     sumTo=0.0;
-    mainprog.amount330=1.0;
-    mainprog.amount331=12.0;
+    mainprog.strtMonat=1.0;
+    mainprog.lastMonat=12.0;
     if (__macros(80, ctxId, slot, retcode, macroData) == -1) {
       return -1;
     }
@@ -4121,10 +4121,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
     // monthFrom was just set to 1, so the first line of the report takes slot 1 of each month
     // array.
-    monthValue=monthValues[(int)(mainprog.amount330)];
-    currentFirstValue=firstMonthValues[(int)(mainprog.amount330)];
-    currentSecondValue=secondMonthValues[(int)(mainprog.amount330)];
-    currentFirstValueCopy=firstMonthValues[(int)(mainprog.amount330)];
+    monthValue=monthValues[(int)(mainprog.strtMonat)];
+    currentFirstValue=firstMonthValues[(int)(mainprog.strtMonat)];
+    currentSecondValue=secondMonthValues[(int)(mainprog.strtMonat)];
+    currentFirstValueCopy=firstMonthValues[(int)(mainprog.strtMonat)];
     // the report's own macros: the date of "Stand:" (R80) and the year's averages (R90)
     if (__macros(30, ctxId, slot, retcode, macroData) == -1 || __macros(36, ctxId, slot, retcode, macroData) == -1) {
       return -1;
@@ -4139,10 +4139,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     if (__macros(80, ctxId, slot, retcode, macroData) == -1) {
       return -1;
     }
-    monthValue=monthValues[(int)(mainprog.amount330)];
-    currentFirstValue=firstMonthValues[(int)(mainprog.amount330)];
-    currentSecondValue=secondMonthValues[(int)(mainprog.amount330)];
-    currentFirstValueCopy=firstMonthValues[(int)(mainprog.amount330)];
+    monthValue=monthValues[(int)(mainprog.strtMonat)];
+    currentFirstValue=firstMonthValues[(int)(mainprog.strtMonat)];
+    currentSecondValue=secondMonthValues[(int)(mainprog.strtMonat)];
+    currentFirstValueCopy=firstMonthValues[(int)(mainprog.strtMonat)];
     // Character 12 is a form feed, so the previous-year report starts on a new page.
     ebusmain.__pra(this,-1,-2,"",1,EbusStatic.__chr(12)," ");
     // the report's own macros: the date of "Stand:" (R80) and the year's averages (R90)
@@ -4157,7 +4157,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     ebusmain.__mess(ctxId,0,slot,"");
     // Year and month are put back so the caller sees the values from before the two report passes.
     mainprog.amount318=savedYear;
-    mainprog.amount329=lastDate;
+    mainprog.zwMonat=lastDate;
     mainprog.amount319=lastDate;
     return 1;
   }
@@ -4168,7 +4168,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Only a reversed range is rejected. dateFrom equal to dateTo is a one-day period and is
     // allowed.
-    if (mainprog.amount332 > mainprog.amount333) {
+    if (mainprog.datumVon > mainprog.datumBis) {
       if(ebusmain.__errmes(ctxId, 1, slot, ebus.getString("Datum bis ?")) == -1) {
         return -1;
       }
@@ -4209,8 +4209,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     ebusmain.__close_messagebox((int)messageBoxId);
     ebusmain.__mess(ctxId,0,slot,"");
     // The period is taken back from periodStartDate and periodEndDate after both passes.
-    mainprog.amount332=periodStartDate;
-    mainprog.amount333=periodEndDate;
+    mainprog.datumVon=periodStartDate;
+    mainprog.datumBis=periodEndDate;
     return 1;
   }
 
@@ -4392,8 +4392,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
     accommodationEnd=mainprog.amount319;
     // Picking a month here makes a single-month range, with from and to both set to that month.
-    mainprog.amount330=mainprog.amount319;
-    mainprog.amount331=mainprog.amount319;
+    mainprog.strtMonat=mainprog.amount319;
+    mainprog.lastMonat=mainprog.amount319;
     lastDate=mainprog.amount319;
     return 1;
   }
@@ -4432,7 +4432,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       }
       dateHeading=ebus.getString("Rechnungsdatum");
       pageText=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-      mainprog.count366=ebusmain.eb_page;
+      mainprog.anzDruckSeiten=ebusmain.eb_page;
       pageNumber=ebusmain.eb_page;
       // The page total is reset on each new page.
       realSlot24=0.0;
@@ -5523,10 +5523,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         yearListAlt = yearListAlt + ebusmain.__str(0, mainprog.amount318 - yearSpan + dateCount);
         yearTextAlt = ebusmain.__str(0, mainprog.amount318);
         mainprog.amount319 = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
-        mainprog.amount329 = mainprog.amount319;
-        lastDate = mainprog.amount329;
-        mainprog.amount330 = mainprog.amount319;
-        mainprog.amount331 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
+        lastDate = mainprog.zwMonat;
+        mainprog.strtMonat = mainprog.amount319;
+        mainprog.lastMonat = mainprog.amount319;
         periodEnd = mainprog.amount319;
         accommodationEnd = mainprog.amount319;
         monthEndValue = mainprog.amount319;
@@ -5558,15 +5558,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double amount = 0.0;
         Object result = null;
         String macroName = macroNames[75];
-        mainprog.amount332 = ebusmain.__numdate(ebusmain.__get_date(3));
-        mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.amount332);
-        mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount332);
+        mainprog.datumVon = ebusmain.__numdate(ebusmain.__get_date(3));
+        mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
+        mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
         if (__macros(100, callMode, handle, retcode, data) == -1) {
             return -1;
         }
         // Read after macro 100 returns, so whatever that step leaves in endDate becomes
         // dateTo.
-        mainprog.amount333 = endDate;
+        mainprog.datumBis = endDate;
         return 1;
     }
 
@@ -5741,25 +5741,25 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         }
         // Macro 105 works on mainprog.amount319. The caller's month and year are saved here and
         // restored after the loop. An abort with -1 returns before the restore.
-        mainprog.amount329 = mainprog.amount319;
+        mainprog.zwMonat = mainprog.amount319;
         savedYear = mainprog.amount318;
-        if (mainprog.amount330 == mainprog.amount331) {
-            mainprog.amount319 = mainprog.amount330;
+        if (mainprog.strtMonat == mainprog.lastMonat) {
+            mainprog.amount319 = mainprog.strtMonat;
             if (__macros(105, callMode, handle, retcode, data) == -1) {
                 return -1;
             }
         } else {
-            mainprog.amount319 = mainprog.amount330;
+            mainprog.amount319 = mainprog.strtMonat;
             // When monthFrom is greater than monthTo the loop does not run and no month is
             // evaluated.
-            while (mainprog.amount319 <= mainprog.amount331) {
+            while (mainprog.amount319 <= mainprog.lastMonat) {
                 if (__macros(105, callMode, handle, retcode, data) == -1) {
                     return -1;
                 }
                 mainprog.amount319 += 1.0;
             }
         }
-        mainprog.amount319 = mainprog.amount329;
+        mainprog.amount319 = mainprog.zwMonat;
         mainprog.amount318 = savedYear;
         return 1;
     }
@@ -5853,12 +5853,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double amount = 0.0;
         Object result = null;
         String macroName = macroNames[82];
-        fromYear = ebusmain.__get_ddmmyy(3, (int) mainprog.amount332);
-        mainprog.amount330 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount332);
-        fromDay = ebusmain.__get_ddmmyy(1, (int) mainprog.amount332);
-        toYear = ebusmain.__get_ddmmyy(3, (int) mainprog.amount333);
-        mainprog.amount331 = ebusmain.__get_ddmmyy(2, (int) mainprog.amount333);
-        toDay = ebusmain.__get_ddmmyy(1, (int) mainprog.amount333);
+        fromYear = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
+        mainprog.strtMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
+        fromDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
+        toYear = ebusmain.__get_ddmmyy(3, (int) mainprog.datumBis);
+        mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumBis);
+        toDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumBis);
         if (__macros(106, callMode, handle, retcode, data) == -1) {
             return -1;
         }
@@ -5912,20 +5912,20 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double amount = 0.0;
         Object result = null;
         String macroName = macroNames[83];
-        savedDateFrom = mainprog.amount332;
-        savedDateTo = mainprog.amount333;
+        savedDateFrom = mainprog.datumVon;
+        savedDateTo = mainprog.datumBis;
         // Takes the last four characters of the formatted date as the year. It then rebuilds the
         // date from the first six characters plus the year minus one, so the format must be ten
         // characters with the year at the end.
-        yearDigits = ebusmain.__right(ebusmain.__strdate((int) mainprog.amount332, 1), 4);
+        yearDigits = ebusmain.__right(ebusmain.__strdate((int) mainprog.datumVon, 1), 4);
         previousYear = ebusmain.__val(yearDigits) - 1.0;
         yearDigits = ebusmain.__str(0, previousYear);
         // Built from savedDateFrom, which holds the same value as dateFrom at this point.
-        mainprog.amount332 = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) savedDateFrom, 1), 6) + yearDigits);
-        yearDigits = ebusmain.__right(ebusmain.__strdate((int) mainprog.amount333, 1), 4);
+        mainprog.datumVon = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) savedDateFrom, 1), 6) + yearDigits);
+        yearDigits = ebusmain.__right(ebusmain.__strdate((int) mainprog.datumBis, 1), 4);
         previousYear = ebusmain.__val(yearDigits) - 1.0;
         yearDigits = ebusmain.__str(0, previousYear);
-        mainprog.amount333 = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) savedDateTo, 1), 6) + yearDigits);
+        mainprog.datumBis = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) savedDateTo, 1), 6) + yearDigits);
         return 1;
     }
 	private long lineCounter=0;
@@ -5982,18 +5982,18 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 			// The range is inclusive. When loopEnd < loopStart, macro 115 never runs, and after
 			// the loop loopValue is loopEnd + 1.
-			if(mainprog.amount330==mainprog.amount331)
+			if(mainprog.strtMonat==mainprog.lastMonat)
 			{
-				mainprog.amount329=mainprog.amount330;
+				mainprog.zwMonat=mainprog.strtMonat;
 				if( __macros(115, modus, mstart,retcode,data)== -1  )	return -1;
 			}
 			else
 			{
-				mainprog.amount329=mainprog.amount330;
-				while(mainprog.amount329<=mainprog.amount331)
+				mainprog.zwMonat=mainprog.strtMonat;
+				while(mainprog.zwMonat<=mainprog.lastMonat)
 				{
 					if( __macros(115, modus, mstart,retcode,data)== -1  )	return -1;
-					mainprog.amount329=mainprog.amount329+1;
+					mainprog.zwMonat=mainprog.zwMonat+1;
 				}
 			}
 
@@ -6072,9 +6072,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 			// A font size of zero or less is written back to mainprog as 10, so later pages also
 			// use 10.
-			if( mainprog.amount189<=0 )
+			if( mainprog.schriftgrad<=0 )
 			{
-				mainprog.amount189=10;
+				mainprog.schriftgrad=10;
 
 			  	if( ebusmain.__errmes(modus,1,mstart,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))== -1  )	return -1;
 			}
@@ -6087,7 +6087,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 			if (ebusmain.eb_lprint_to_pdf == 0)
 			{
 				// Without PDF output, only the font size is sent, scaled by 20: size 10 gives 200.
-				ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.amount189*20)));
+				ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20)));
 			}
 			else
 			{
@@ -6097,18 +6097,18 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 				if( ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
 				{
-					realValue595=mainprog.amount189;
+					realValue595=mainprog.schriftgrad;
 
 		  			if( __macros(119, modus, mstart,retcode,data)== -1  )	return -1;
 
-					if(mainprog.amount189<=48)
+					if(mainprog.schriftgrad<=48)
 					{
 						// Worked example: fontSize 10 and spacing 2 give 10 / 10 * 2 = 2. That is
 						// rounded to lineExtra 2, and (10 + 2) * 20 = 240 is sent. Above 48,
 						// realValue595 keeps whatever value it holds after macro 119.
-						realValue595=(mainprog.amount189/10.0)*((Long)I_HOTEL.value(143)).longValue();
+						realValue595=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
 						lineExtra=ebusmain.__ebround(0,realValue595);
-						realValue595=(mainprog.amount189+ lineExtra)*20;
+						realValue595=(mainprog.schriftgrad+ lineExtra)*20;
 					}
 					ebusmain.__printcmd(3,this,ebusmain.__str(0,realValue595));
 				}
@@ -6116,9 +6116,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				{
 					// This uses the same spacing formula as the J branch, but with no 48-point
 					// limit.
-					realValue595=(mainprog.amount189/10.0)*((Long)I_HOTEL.value(143)).longValue();
+					realValue595=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
 					lineExtra=ebusmain.__ebround(0,realValue595);
-					realValue595=(mainprog.amount189+ lineExtra)*20;
+					realValue595=(mainprog.schriftgrad+ lineExtra)*20;
 					ebusmain.__printcmd(3,this,ebusmain.__str(0,realValue595));
 			 	}
 		 	}
@@ -6881,16 +6881,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
        leftOffset=0.0;
        rightMarginChars=0.0;
        rightOffset=0.0;
-       mainprog.amount189=0.0;
+       mainprog.schriftgrad=0.0;
        v102_seitenzahl=0.0;
       if (__macros(131, __myctx, sessionContext, retcode, md) == -1) return -1;
       // Macro 132 runs only when page fields 4 and 5 are both zero. pageFlag is 0 while it runs
       // and 1 afterwards.
       if (((Long) I_SEITEN001.value(4)).longValue()==0 && ((Long) I_SEITEN001.value(5)).longValue()==0) {
-         mainprog.count184 = 0;
+         mainprog.sideError = 0;
         
          if (__macros(132, __myctx, sessionContext, retcode, md) == -1) return -1;
-         mainprog.count184 = 1;
+         mainprog.sideError = 1;
       }
       
       if (__macros(133, __myctx, sessionContext, retcode, md) == -1) return -1;
@@ -7051,16 +7051,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
           I_ROOMRATE.set((int)1, ((Long) I_HOTEL.value(1)).longValue());
           I_ROOMRATE.set((int)2, (long) primaryRateKey);
           I_ROOMRATE.set((int)3, (long) secondaryRateKey);
-          I_ROOMRATE.set((int)4, (long) mainprog.amount332);
-          I_ROOMRATE.set((int)5, (long) mainprog.amount333);
+          I_ROOMRATE.set((int)4, (long) mainprog.datumVon);
+          I_ROOMRATE.set((int)5, (long) mainprog.datumBis);
           I_ROOMRATE.read((int)0, (int)1, (int)0, (int)1, sessionContext, md);
           // The key fields are set again after the read because the read may load another record's
           // key into them. The write must go to this exact key.
           I_ROOMRATE.set((int)1, ((Long) I_HOTEL.value(1)).longValue());
           I_ROOMRATE.set((int)2, (long) primaryRateKey);
           I_ROOMRATE.set((int)3, (long) secondaryRateKey);
-          I_ROOMRATE.set((int)4, (long) mainprog.amount332);
-          I_ROOMRATE.set((int)5, (long) mainprog.amount333);
+          I_ROOMRATE.set((int)4, (long) mainprog.datumVon);
+          I_ROOMRATE.set((int)5, (long) mainprog.datumBis);
           I_ROOMRATE.set((int)6, (long) totalCapacity);
           I_ROOMRATE.set((int)7, (long) bedCapacity);
           I_ROOMRATE.set((int)8, (long) fam);
@@ -7104,8 +7104,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       I_ROOMRATE.set((int)1, ((Long) I_HOTEL.value(1)).longValue());
       I_ROOMRATE.set((int)2, (long) primaryRateKey);
       I_ROOMRATE.set((int)3, (long) secondaryRateKey);
-      I_ROOMRATE.set((int)4, (long) mainprog.amount332);
-      I_ROOMRATE.set((int)5, (long) mainprog.amount333);
+      I_ROOMRATE.set((int)4, (long) mainprog.datumVon);
+      I_ROOMRATE.set((int)5, (long) mainprog.datumBis);
 
       // The positioning read is followed by a second read of the same key. A failure status from
       // that second read ends the method.
@@ -7125,13 +7125,13 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
           return 1;
         }
       }
-      if (((Long) I_ROOMRATE.value(4)).longValue()!=mainprog.amount332) {
+      if (((Long) I_ROOMRATE.value(4)).longValue()!=mainprog.datumVon) {
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
           return 1;
         }
       }
-      if (((Long) I_ROOMRATE.value(5)).longValue()!=mainprog.amount333) {
+      if (((Long) I_ROOMRATE.value(5)).longValue()!=mainprog.datumBis) {
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
           return 1;
@@ -7302,16 +7302,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		// The +1 makes the span inclusive of both boundary dates. Every daily average below
 		// divides by this value.
-		dayCount2 = ebusmain.__datadd(2, (int)mainprog.amount333, (int)mainprog.amount332) + 1;
+		dayCount2 = ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon) + 1;
 
 		// Date format 1 is read with the year in its last four characters; the month comes from
 		// __get_ddmmyy, whatever order the date format has.
-		startYear = (long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount332, 1), 4));
-		endYear = (long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.amount333, 1), 4));
-		startWeek = ebusmain.__weekOfYear((int)mainprog.amount332);
-		endWeek = ebusmain.__weekOfYear((int)mainprog.amount333);
-		startMonth = ebusmain.__get_ddmmyy(2, (int)mainprog.amount332);
-		endMonth = ebusmain.__get_ddmmyy(2, (int)mainprog.amount333);
+		startYear = (long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.datumVon, 1), 4));
+		endYear = (long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.datumBis, 1), 4));
+		startWeek = ebusmain.__weekOfYear((int)mainprog.datumVon);
+		endWeek = ebusmain.__weekOfYear((int)mainprog.datumBis);
+		startMonth = ebusmain.__get_ddmmyy(2, (int)mainprog.datumVon);
+		endMonth = ebusmain.__get_ddmmyy(2, (int)mainprog.datumBis);
 
 		// Monate je Jahr aufsummieren; erstes und letztes Jahr nur anteilig
 		for (yearIndex = startYear; yearIndex <= endYear; yearIndex++) {
@@ -8665,7 +8665,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 case 0:
                     // count184 ends as 1 only when macro 132 ran after a failed lookup. The
                     // blank-name path also runs 132 but leaves it at 0.
-                    mainprog.count184 = 0L;
+                    mainprog.sideError = 0L;
                     if (ebusmain.__isspace(reportTitle) != 0) {
                         // The default name must be in reportTitle before macro 132 runs, because
                         // 132 uses it as the third key field.
@@ -8692,7 +8692,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                         if (__macros(132, macindex, lineno, RetCode, MacData) == -1) {
                             return -1;
                         }
-                        mainprog.count184 = 1L;
+                        mainprog.sideError = 1L;
                         Action = 1;
                         continue;
                     }
@@ -8713,7 +8713,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                         if (__macros(132, macindex, lineno, RetCode, MacData) == -1) {
                             return -1;
                         }
-                        mainprog.count184 = 1L;
+                        mainprog.sideError = 1L;
                     }
 
                     // The casts must match the types macro 132 stores: field 13 holds a Double,
@@ -8892,7 +8892,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         fontName = I_SEITEN001.get_feldwert(12);
         schriftschnitt =
                     (double)((Long)I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double)I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
         secondFontName = I_SEITEN001.get_feldwert(15);
         secondFontStyle =
                     (double)((Long)I_SEITEN001.value(16)).longValue();
@@ -8903,8 +8903,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         secondFontName = EbusStatic.__noblank(1,secondFontName);
         // A stored size of 0 means no size was chosen, and 11 is used instead. A blank font name
         // falls back to Arial.
-        if (mainprog.amount189 == 0)                                 // default font size
-            mainprog.amount189 = (double)(11);
+        if (mainprog.schriftgrad == 0)                                 // default font size
+            mainprog.schriftgrad = (double)(11);
         if (ebusmain.__isspace(fontName) != 0)                      // default font
             fontName = ebus.getString("Arial");
 
@@ -9692,7 +9692,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 journalRevenue = 0.0;
                 ebusmain.__initialize(13, 0);
                 I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
-                I_JOURNAL1.set(5, (long) mainprog.amount332);
+                I_JOURNAL1.set(5, (long) mainprog.datumVon);
                 I_JOURNAL1.read(1, 1, 2, 1, observerId, data);
                 if (ebusmain.okMap_getOk1() != 0) {
                     retcode.gotoMaske = 0;
@@ -9714,14 +9714,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                         return 1;
                     }
                 }
-                if (((Long) I_JOURNAL1.value(5)).longValue() > mainprog.amount333) {
+                if (((Long) I_JOURNAL1.value(5)).longValue() > mainprog.datumBis) {
                     retcode.gotoMaske = 0;
                     if (retcode.gotoMaske == 0) {
                         return 1;
                     }
                 }
                 // Records before periodFrom are only skipped and the walk goes on.
-                if (((Long) I_JOURNAL1.value(5)).longValue() < mainprog.amount332) {
+                if (((Long) I_JOURNAL1.value(5)).longValue() < mainprog.datumVon) {
                     state = 2;
                     continue;
                 }
@@ -9767,11 +9767,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 roomRevenueTotal = 0.0;
                 periodRevenue = 0.0;
                 // Period length counting both ends. It caps each stay below.
-                dayCount2 = ebusmain.__datadd(2, (int) mainprog.amount333, (int) mainprog.amount332) + 1;
+                dayCount2 = ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon) + 1;
 
                 ebusmain.__initialize(65, 0);
                 I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-                I_BELEGUNG001.set(2, (long) mainprog.amount332); // Zimmer Belegungs Liste
+                I_BELEGUNG001.set(2, (long) mainprog.datumVon); // Zimmer Belegungs Liste
                 I_BELEGUNG001.set(3, 0L);
                 I_BELEGUNG001.read(1, 1, 4, 1, observerId, data);
                 if (ebusmain.okMap_getOk1() != 0) {
@@ -9806,11 +9806,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 }
                 // Unlike the journal walk, an occupancy starting after periodTo is only skipped.
                 // The walk goes on until a read fails or another hotel appears.
-                if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.amount333) {
+                if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.datumBis) {
                     state = 2;
                     continue;
                 }
-                if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount332) {
+                if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.datumVon) {
                     state = 2;
                     continue;
                 }
@@ -9851,11 +9851,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 // An end after the period is set to the day __datadd(1, ..., 1) yields from
                 // periodTo, and a start before it is raised to periodFrom, so only the part inside
                 // the period is counted.
-                if (((Long) I_BELEGUNG001.value(2)).longValue() > mainprog.amount333) {
-                    I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) mainprog.amount333, 1));
+                if (((Long) I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis) {
+                    I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) mainprog.datumBis, 1));
                 }
-                if (((Long) I_BELEGUNG001.value(1)).longValue() < mainprog.amount332) {
-                    I_BELEGUNG001.set(1, (long) mainprog.amount332);
+                if (((Long) I_BELEGUNG001.value(1)).longValue() < mainprog.datumVon) {
+                    I_BELEGUNG001.set(1, (long) mainprog.datumVon);
                 }
                 cappedNights = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
                         (int) ((Long) I_BELEGUNG001.value(1)).longValue()) + 1;
@@ -9909,7 +9909,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 baseAmount2 = 0.0;
                 ebusmain.__initialize(65, 0);
                 I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-                I_BELEGUNG001.set(2, (long) mainprog.amount332); // Zimmer Belegungs Liste
+                I_BELEGUNG001.set(2, (long) mainprog.datumVon); // Zimmer Belegungs Liste
                 I_BELEGUNG001.set(3, 0L);
                 I_BELEGUNG001.read(1, 1, 4, 1, observerId, data);
                 if (ebusmain.okMap_getOk1() != 0) {
@@ -9934,11 +9934,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     state = 3;
                     continue;
                 }
-                if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.amount333) {
+                if (((Long) I_BELEGUNG001.value(1)).longValue() > mainprog.datumBis) {
                     state = 2;
                     continue;
                 }
-                if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.amount332) {
+                if (((Long) I_BELEGUNG001.value(2)).longValue() < mainprog.datumVon) {
                     state = 2;
                     continue;
                 }
@@ -9973,11 +9973,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 I_RESERV.set(36, ((Long) I_BELEGUNG001.value(7)).longValue()); //Reservierungstamm Liste
                 I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
                 I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
-                if (((Long) I_BELEGUNG001.value(2)).longValue() > mainprog.amount333) {
-                    I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) mainprog.amount333, 1));
+                if (((Long) I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis) {
+                    I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) mainprog.datumBis, 1));
                 }
-                if (((Long) I_BELEGUNG001.value(1)).longValue() < mainprog.amount332) {
-                    I_BELEGUNG001.set(1, (long) mainprog.amount332);
+                if (((Long) I_BELEGUNG001.value(1)).longValue() < mainprog.datumVon) {
+                    I_BELEGUNG001.set(1, (long) mainprog.datumVon);
                 }
                 arrivalDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, ((Long) I_BELEGUNG001.value(1)).longValue()),
                         2));
@@ -10360,10 +10360,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   rightMarginChars = 0;
 
   // --- print layout      
-    if ((((Long) I_SEITEN001.value(4)).longValue() == 0L) || (((Long) I_SEITEN001.value(5)).longValue() == 0L)) mainprog.count184 = 1L;  // Layoutdaten initialisieren
+    if ((((Long) I_SEITEN001.value(4)).longValue() == 0L) || (((Long) I_SEITEN001.value(5)).longValue() == 0L)) mainprog.sideError = 1L;  // Layoutdaten initialisieren
 
   // --- initiating data 
-    if (mainprog.count184 != 0L)  // Standard-Layout setzen
+    if (mainprog.sideError != 0L)  // Standard-Layout setzen
     {
       // Defaults go only into fields that are zero; nonzero margins are kept even on reset.
       if (((Long) I_SEITEN001.value(6)).longValue() == 0L)

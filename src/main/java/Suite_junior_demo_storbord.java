@@ -714,11 +714,11 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
    private void __setValue5(int feldnr, String value)  {
       switch(feldnr) {
          case 2:
-              mainprog.text354=value;
+              mainprog.ansprechJn=value;
               old_value5[feldnr]=value;
               break;
          case 3:
-              mainprog.text355=value;
+              mainprog.zusatztexteJn=value;
               old_value5[feldnr]=value;
               break;
       }
@@ -764,21 +764,21 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
                }
                break;
             case 2:
-               if (aktion == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.text354)) {
+               if (aktion == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.ansprechJn)) {
                   continue;
                } else {
                   // Fields 2 and 3 are passed through __dalpha and written back to mainprog before
                   // caching, so the cache holds the converted text.
-                  mainprog.text354=ebusmain.__dalpha(mainprog.text354,1);
-                  old_value5[i]=mainprog.text354;
+                  mainprog.ansprechJn=ebusmain.__dalpha(mainprog.ansprechJn,1);
+                  old_value5[i]=mainprog.ansprechJn;
                }
                break;
             case 3:
-               if (aktion == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.text355)) {
+               if (aktion == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mainprog.zusatztexteJn)) {
                   continue;
                } else {
-                  mainprog.text355=ebusmain.__dalpha(mainprog.text355,1);
-                  old_value5[i]=mainprog.text355;
+                  mainprog.zusatztexteJn=ebusmain.__dalpha(mainprog.zusatztexteJn,1);
+                  old_value5[i]=mainprog.zusatztexteJn;
                }
                break;
             case 4:
@@ -1349,18 +1349,18 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
       // errorFlag 0 sets "J" and continues. 1 and 2 set "N" and return 1, and 2 also clears HADR0
       // field 8. Any other value continues without touching text354.
       if(mainprog.errorFlag==0D) {
-         mainprog.text354=ebus.getString("J");
+         mainprog.ansprechJn=ebus.getString("J");
          __display(1,2,0);
       } else {
          if(mainprog.errorFlag==1D) {
-            mainprog.text354=ebus.getString("N");
+            mainprog.ansprechJn=ebus.getString("N");
             __display(1,2,0);
             // The following test is always true, so flags 1 and 2 always end here.
             retcode.gotoMaske=0;
             if (retcode.gotoMaske == 0) return 1;
          } else {
             if(mainprog.errorFlag==2D) {
-               mainprog.text354=ebus.getString("N");
+               mainprog.ansprechJn=ebus.getString("N");
                __display(1,2,0);
                I_HADR0.set(8,"");
                retcode.gotoMaske=0;
@@ -1526,7 +1526,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
       // errorFlag is 1 after __mac8 and 0 after __mac7; it becomes the "N" or "J" confirmation
       // text. Any other value leaves confirmText as it was, but the window is still closed.
       if (mainprog.errorFlag == 1) {
-        mainprog.text355 = ebus.getString("N");
+        mainprog.zusatztexteJn = ebus.getString("N");
 
         __display (1, 3, 0);
 
@@ -1536,7 +1536,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
         if (_eb_rc.gotoMaske ==0) return 1;
       }
       if (mainprog.errorFlag == 0) {
-        mainprog.text355 = ebus.getString("J");
+        mainprog.zusatztexteJn = ebus.getString("J");
 
         __display (1, 3, 0);
       }
@@ -1650,51 +1650,51 @@ helpFlag=0;
   __display (1, 10, 0);
 
   if (mainprog.count125 == 1) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 6) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 3) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 4) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 5) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 2) {
-    mainprog.text353 = ebus.getString("N");
+    mainprog.englischJn = ebus.getString("N");
 
   }
   if (mainprog.count125 == 7) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 8) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 9) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 10) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 11) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
   if (mainprog.count125 == 12) {
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
 
   }
 
@@ -1722,7 +1722,7 @@ helpFlag=0;
   mainprog.appVersion = "20.0.7";
 
   mainprog.sharedText131  = ebus.getString("X");
-  mainprog.sharedText83  = ebus.getString("# - STORNO - ");
+  mainprog.stornoText  = ebus.getString("# - STORNO - ");
 
   ebusmain.tastaturPufferLoeschen ();
 
@@ -2174,11 +2174,11 @@ numSlot228=0;
   // Unlike __mac10, this derives the flag from the language code: "de" gives "N" and every other
   // code gives "J".
   if ( ebusmain.__vgl (languageCodes [ (int)mainprog.count125 ], /* wobei */ 1, ebus.getString("de"))) { 
-    mainprog.text353 = ebus.getString("N");
+    mainprog.englischJn = ebus.getString("N");
 
   }
   else {    
-    mainprog.text353 = ebus.getString("J");
+    mainprog.englischJn = ebus.getString("J");
   }
 
   return 1;

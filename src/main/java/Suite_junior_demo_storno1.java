@@ -1652,7 +1652,7 @@ private int __mac8(int a_taskId,
    mainprog.appVersion = "20.0.7";
   
   mainprog.sharedText131 = ebus.getString("X"); 
-   mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+   mainprog.stornoText = ebus.getString("# - STORNO - ");
 
   
   ebusmain.tastaturPufferLoeschen();

@@ -559,8 +559,8 @@ public EbusIndexFile I_CRMADR4;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 8:
-						mainprog.sharedText174 = ebusmain.__dalpha(__fvl,99);
-						old_value5[__fnr] = mainprog.sharedText174;
+						mainprog.suche1 = ebusmain.__dalpha(__fvl,99);
+						old_value5[__fnr] = mainprog.suche1;
 						break;
 			case 9:
 						optionFlag = __fvl;
@@ -571,11 +571,11 @@ public EbusIndexFile I_CRMADR4;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 13:
-						mainprog.sharedText175 = __fvl;
+						mainprog.priv = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 14:
-						mainprog.sharedText175 = __fvl;
+						mainprog.priv = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 		}
@@ -645,9 +645,9 @@ public EbusIndexFile I_CRMADR4;
 					old_value5[icnt] = modeCode;
 					break;
 				case 8:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(mainprog.sharedText174)) {mfrt = 1;break;}
-					mainprog.sharedText174 = ebusmain.__dalpha(mainprog.sharedText174,99);
-					old_value5[icnt] = mainprog.sharedText174;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(mainprog.suche1)) {mfrt = 1;break;}
+					mainprog.suche1 = ebusmain.__dalpha(mainprog.suche1,99);
+					old_value5[icnt] = mainprog.suche1;
 					break;
 				case 9:
           if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(optionFlag)) {mfrt = 1;break;}
@@ -668,14 +668,14 @@ public EbusIndexFile I_CRMADR4;
 					old_value5[icnt] = helpLabel;
 					break;
 				case 13:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(mainprog.sharedText175)) {mfrt = 1;break;}
-					mainprog.sharedText175 = ebusmain.__dalpha(mainprog.sharedText175,1);
-					old_value5[icnt] = mainprog.sharedText175;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(mainprog.priv)) {mfrt = 1;break;}
+					mainprog.priv = ebusmain.__dalpha(mainprog.priv,1);
+					old_value5[icnt] = mainprog.priv;
 					break;
 				case 14:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(mainprog.sharedText175)) {mfrt = 1;break;}
-					mainprog.sharedText175 = ebusmain.__dalpha(mainprog.sharedText175,1);
-					old_value5[icnt] = mainprog.sharedText175;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(mainprog.priv)) {mfrt = 1;break;}
+					mainprog.priv = ebusmain.__dalpha(mainprog.priv,1);
+					old_value5[icnt] = mainprog.priv;
 					break;
 				case 15:
           if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(ebus.getString("Suchen"))) {mfrt = 1;break;}
@@ -1213,7 +1213,7 @@ public EbusIndexFile I_CRMADR4;
 			return -1 ;
 		}
 		optionFlag = ebus.getString("U") ;
-		mainprog.sharedText175 = ebus.getString("N") ;
+		mainprog.priv = ebus.getString("N") ;
 		modeCode = ebus.getString("A") ;
 		// Built after macro 13 has run, from the value searchTerm holds then; with dataPath
 		// "/data", separator "/" and user "user1", and strings returned unchanged, this gives
@@ -1378,7 +1378,7 @@ public EbusIndexFile I_CRMADR4;
 		String mm = macroNames[8] ;
 		mainprog.appVersion = "20.0.7" ;
 		mainprog.sharedText131 = ebus.getString("X") ;
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ") ;
+		mainprog.stornoText = ebus.getString("# - STORNO - ") ;
 		ebusmain.tastaturPufferLoeschen() ;
 		statusValue = 0 ;
 		lineCounter = 0 ;
@@ -1792,17 +1792,17 @@ public EbusIndexFile I_CRMADR4;
     mainprog.errorFlag=0;
     mainprog.count154=0;
     if(__macros(44,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
-    mainprog.sharedText155="";
+    mainprog.suchbegriff="";
     // A blank sharedText174 ends this step with 1 before any list setup, and sharedText155 stays
     // empty.
-    if(ebusmain.__isspace(mainprog.sharedText174)!=0){
+    if(ebusmain.__isspace(mainprog.suche1)!=0){
       ebusMacroRetcode.gotoMaske=0;
       valret=1;
       if(ebusMacroRetcode.gotoMaske==0) return valret;
     }
-    mainprog.sharedText155=mainprog.sharedText174;
-    mainprog.sharedText155= EbusStatic.__noblank(0,mainprog.sharedText155);
-    mainprog.sharedText155= EbusStatic.__noblank(1,mainprog.sharedText155);
+    mainprog.suchbegriff=mainprog.suche1;
+    mainprog.suchbegriff= EbusStatic.__noblank(0,mainprog.suchbegriff);
+    mainprog.suchbegriff= EbusStatic.__noblank(1,mainprog.suchbegriff);
     // The list flags are reset on every run. longValue404 defaults to 1 and is cleared only when
     // optionFlag matches "O".
     C_listentitel=1;
@@ -1814,7 +1814,7 @@ public EbusIndexFile I_CRMADR4;
     C_wasbleibt=0;
     if(ebusmain.__vgl(optionFlag,1,ebus.getString("O"))) C_syntax=0;
     /* je nach Modus (N/O/S/P/T/A) das passende Makro ausfuehren */
-    if(ebusmain.__vgl(mainprog.sharedText175,1,ebus.getString("J"))){
+    if(ebusmain.__vgl(mainprog.priv,1,ebus.getString("J"))){
       if(
         ebusmain.__vgl(modeCode,1,ebus.getString("N")))
         {
@@ -3050,9 +3050,9 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 			C_computername = EbusStatic.__noblank( 1,C_computername);
 			C_headltrz = (long)0L;
 			ebusmain.__initialize((int)60,0);
-			I_LOCK.set((int)1,(long)mainprog.amount60);
-			I_LOCK.set((int)3,(long)mainprog.amount61);
-			I_LOCK.set((int)4,(long)mainprog.amount62);
+			I_LOCK.set((int)1,(long)mainprog.lockCompany);
+			I_LOCK.set((int)3,(long)mainprog.lockZimmer);
+			I_LOCK.set((int)4,(long)mainprog.lockAnreise);
 			I_LOCK.read((int)0,(int)1,0,(int)1,session,daten);
 			// No lock record for this key means there is nothing to remove.
 			if ( ebusmain.okMap_getOk1() != 0 )
@@ -3159,7 +3159,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		// The end is a fixed 180 positions past the start of VORNAME.PRIV$, e.g. start 100 gives
 		// 280. The other field searches use the field's mode-2 value instead.
 		C_pos_name_to = (long)(C_pos_name + 180);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac46( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3172,7 +3172,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		// The end is the start plus the mode-2 value minus one. For example, a start of 50 and a
 		// value of 30 give 79.
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac47( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3183,7 +3183,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[47];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac48( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3194,7 +3194,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[48];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac49( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3206,7 +3206,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
 		// The end is a fixed 69 positions past the start of fax.PRIV$, e.g. start 300 gives 369.
 		C_pos_name_to = (long)(C_pos_name + 69);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac50( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3218,7 +3218,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		// Both bounds are zero here, unlike the searches that pass a field range.
 		C_pos_name = (long)0L;
 		C_pos_name_to = (long)0L;
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac51( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3291,7 +3291,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
 		// The end is the start plus the mode-2 value minus one, as in the HADR1 searches.
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("NAME1$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		// Only this HADR0 search reports the hit count. A -1 from the message call aborts the
 		// macro with -1.
 		if ( ebusmain.__errmes(mod,(int)1,session,ebusmain.__str((int)1,mainprog.count154) + ebus.getString(" Datensätze gefunden"))==-1) return ( -1 );
@@ -3305,7 +3305,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[53];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("ORT$"));
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("ORT$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac54( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3316,7 +3316,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[54];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("STRASSE$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac55( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3327,7 +3327,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[55];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("PLZ$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac56( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3338,7 +3338,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[56];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("FAX$"));
 		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("fax$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private int __mac57( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3349,7 +3349,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[57];
 		C_pos_name = (long)0L;
 		C_pos_name_to = (long)0L;
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.sharedText155,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
 		return 1;
 	}
 	private String cryptFilePath = "";
@@ -4015,7 +4015,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		I_ADRFIND.set(5, "");
 		searchMessage = ebusmain.__str(0, addressCount)
 				+ ebus.getString(" Adressen gefunden mit dem Suchbegriff [")
-				+ mainprog.sharedText155
+				+ mainprog.suchbegriff
 				+ ebus.getString("]   Bitte auswählen ...");
 		columnHeaders = ebus
 				.getString(";Nachname;Vorname;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
@@ -4100,7 +4100,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		I_ADRFIND.set(85, searchTerm);
 		I_ADRFIND.set(1, 0L);
 		I_ADRFIND.set(5, "");
-		searchMessage = ebusmain.__str(0, addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.sharedText155 + ebus.getString("]   Bitte auswählen ...");
+		searchMessage = ebusmain.__str(0, addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.suchbegriff + ebus.getString("]   Bitte auswählen ...");
 		columnHeaders = ebus.getString(";Name;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
 		// A -1 from any macro call is passed straight back to the caller.
 		intTemp3 = __macros(78, eventNr, eventSub, retcode, data);

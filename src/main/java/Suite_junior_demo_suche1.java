@@ -481,8 +481,8 @@ __gdinit();
       old_value5[fieldnr] = actionCode;
       break;
     case 8: 
-      mainprog.sharedText174 = ebusmain.__dalpha(value, 60);
-      old_value5[fieldnr] = mainprog.sharedText174;
+      mainprog.suche1 = ebusmain.__dalpha(value, 60);
+      old_value5[fieldnr] = mainprog.suche1;
       break;
     case 9: 
       modeLabelB = value;
@@ -577,11 +577,11 @@ __gdinit();
         old_value5[lauf] = actionCode;
         break;
       case 8: 
-        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(mainprog.sharedText174))) {
+        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(mainprog.suche1))) {
           continue;
         }
-        mainprog.sharedText174 = ebusmain.__dalpha(mainprog.sharedText174, 60);
-        old_value5[lauf] = mainprog.sharedText174;
+        mainprog.suche1 = ebusmain.__dalpha(mainprog.suche1, 60);
+        old_value5[lauf] = mainprog.suche1;
         break;
       case 9: 
         if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(modeLabelB))) {
@@ -1190,7 +1190,7 @@ __gdinit();
     Object os=null;
     String macroName=macroNames[5];
 
-    mainprog.sharedText175=ebus.getString("N");
+    mainprog.priv=ebus.getString("N");
  		if(__macros(16,level,dfunr,retcode,macrodata)==-1) {
       return(-1);
       }
@@ -1770,13 +1770,13 @@ __gdinit();
         // Macro 15 runs the search before sharedText174 is checked, so the search also runs when
         // that input is blank.
         if (__macros(15, __level, __chain, _retcode, __data)==-1) return -1;
-        mainprog.sharedText155="";
+        mainprog.suchbegriff="";
         // A blank sharedText174 returns 1 here with gotoMaske 0. That leaves sharedText155 empty
         // and skips the flag setup and the dispatch below.
-        if (ebusmain.__isspace(mainprog.sharedText174)!=0) { _key=0; _retcode.gotoMaske=0; if (_retcode.gotoMaske==0) return 1; }
-        mainprog.sharedText155=mainprog.sharedText174;
-        mainprog.sharedText155=EbusStatic.__noblank(0,mainprog.sharedText155);
-        mainprog.sharedText155=EbusStatic.__noblank(1,mainprog.sharedText155);
+        if (ebusmain.__isspace(mainprog.suche1)!=0) { _key=0; _retcode.gotoMaske=0; if (_retcode.gotoMaske==0) return 1; }
+        mainprog.suchbegriff=mainprog.suche1;
+        mainprog.suchbegriff=EbusStatic.__noblank(0,mainprog.suchbegriff);
+        mainprog.suchbegriff=EbusStatic.__noblank(1,mainprog.suchbegriff);
         // These values are set before the dispatch so that the macros called below see them.
         // flagFive ends as 0 only when modeLabelB matches "O".
         flagOne=1;
@@ -1791,7 +1791,7 @@ __gdinit();
         // Within each branch, actionCode N, O, S, P, T and A is tested in that order and picks one
         // macro. An unmatched code runs none of them, and the closing macro, 38 or 45, runs in
         // every case.
-        if (ebusmain.__vgl(mainprog.sharedText175,1,ebus.getString("J")))
+        if (ebusmain.__vgl(mainprog.priv,1,ebus.getString("J")))
         {
           if (ebusmain.__vgl(actionCode,1,ebus.getString("N")))
           {
@@ -2462,7 +2462,7 @@ __gdinit();
     // spans 181 positions.
     fieldEnd=fieldStart+180;
     // The result count goes to mainprog.count154, which each search macro overwrites.
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2482,7 +2482,7 @@ __gdinit();
     // fieldinfo 1 gives the start and fieldinfo 2 the length, so the end is inclusive. Example:
     // start 41, length 30 gives end 70.
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"))+fieldStart-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2500,7 +2500,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))+fieldStart-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2518,7 +2518,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))+fieldStart-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2537,7 +2537,7 @@ __gdinit();
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
     // The fax range is a fixed 70 positions starting at the field start.
     fieldEnd=fieldStart+70-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2555,7 +2555,7 @@ __gdinit();
     // A range of 0 to 0 is passed to search the whole record.
     fieldStart=0;
     fieldEnd=0;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2641,7 +2641,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     {
     // The count is shown whatever the number of records found, including 0.
     if (ebusmain.__errmes(fnkt_nr,1,fnkt_modus,(ebusmain.__str( 1,mainprog.count154)+ebus.getString(" Datens\u00e4tze gefunden")))==-1) return -1;
@@ -2663,7 +2663,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2681,7 +2681,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2699,7 +2699,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2717,7 +2717,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2734,7 +2734,7 @@ __gdinit();
     {
     fieldStart=0;
     fieldEnd=0;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.sharedText155, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -3068,7 +3068,7 @@ __gdinit();
         // The title uses addressCount as it stood before this selection, not the result of __sel
         // below.
         resultTitle = ebusmain.__str(0, addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") +
-                      this.mainprog.sharedText155 +
+                      this.mainprog.suchbegriff +
                       ebus.getString("]   Bitte auswählen ...");
         resultHeader = ebus.getString(";Nachname;Vorname;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
 
@@ -3146,7 +3146,7 @@ __gdinit();
         this.I_ADRFIND.set(1, 0L);
         this.I_ADRFIND.set(5, "");
         resultTitle = ebusmain.__str(0, addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") +
-                      this.mainprog.sharedText155 +
+                      this.mainprog.suchbegriff +
                       ebus.getString("]   Bitte auswählen ...");
         resultHeader = ebus.getString(";Name;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
 

@@ -420,8 +420,8 @@ public class Suite_junior_demo_tauschen extends EbusProg
         old_value5[fieldnr] = numberSlot2;
         break;
         case 2:
-        mainprog.amount272 = ebus.__atodVal(s);
-          old_value5[fieldnr] = mainprog.amount272;
+        mainprog.zwZimmer = ebus.__atodVal(s);
+          old_value5[fieldnr] = mainprog.zwZimmer;
           break;
     }
   }
@@ -490,8 +490,8 @@ public class Suite_junior_demo_tauschen extends EbusProg
           old_value5[i] = numberSlot2;
           break;
         case 2:
-          if ((action == 2)&&(old_value5[i]!=null)&&(((Double)old_value5[i]).doubleValue()==mainprog.amount272)) continue;
-          old_value5[i] = mainprog.amount272;
+          if ((action == 2)&&(old_value5[i]!=null)&&(((Double)old_value5[i]).doubleValue()==mainprog.zwZimmer)) continue;
+          old_value5[i] = mainprog.zwZimmer;
           break;
         case 3:
           if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(textSlot12))) continue;
@@ -958,8 +958,8 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
     // Each I_RESERV value is cast to Long, so a value of another type throws ClassCastException.
     // Fields 1 to 3 are read twice, once into mainprog and once into local slots.
-    mainprog.amount272    = ((Long)I_RESERV.value(1)).longValue();
-    mainprog.amount273    = ((Long)I_RESERV.value(2)).longValue();
+    mainprog.zwZimmer    = ((Long)I_RESERV.value(1)).longValue();
+    mainprog.zwAnreise    = ((Long)I_RESERV.value(2)).longValue();
     numberSlot218    = ((Long)I_RESERV.value(3)).longValue();
     numberSlot220    = ((Long)I_RESERV.value(1)).longValue();
     fromDate = ((Long)I_RESERV.value(2)).longValue();
@@ -967,7 +967,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
     numberSlot223= ((Long)I_RESERV.value(4)).longValue();
     numberSlot224        = ((Long)I_RESERV.value(33)).longValue();
   
-    mainprog.count113 = 0;
+    mainprog.zimmerTauschen = 0;
 
     ebusmain.__setSwitch(macrokey, this, 153, 1);
 
@@ -1271,7 +1271,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         accumB = 0.0;
         accumC = 0.0;
         // The first reservation is given numberSlot2 (the second reservation's number) in accumD.
-        // The second is given mainprog.amount272 below.
+        // The second is given mainprog.zwZimmer below.
         accumD = numberSlot2;
         textSlot233 = textSlot232;
         accumFlag = 0L;
@@ -1291,7 +1291,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         accumA = 0.0;
         accumB = 0.0;
         accumC = 0.0;
-        accumD = mainprog.amount272;
+        accumD = mainprog.zwZimmer;
         textSlot233 = textSlot242;
         accumFlag = 0L;
         retval = __macros(25, slot, lev, retlev, datablock);
@@ -1327,7 +1327,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
         // errorFlag 0 tells mainprog the swap finished. cancelSwap sets it to 1.
         mainprog.errorFlag = 0L;
-        mainprog.count113 = 1L;
+        mainprog.zimmerTauschen = 1L;
 
         // endprog plus -1 ends the sub program, so the final return 1 is not reached.
         retlev.endprog = true;
@@ -1397,7 +1397,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
         integerSlot254 = 0L;
@@ -3854,9 +3854,9 @@ private int __mac50(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		istein = 0;
 		ebusmain.__initialize(60, 0);
 		// The lock key comes from amount60, amount61 and amount62 in key fields 1, 3 and 4.
-		I_LOCK.set(1,(long) mainprog.amount60);
-		I_LOCK.set(3,(long) mainprog.amount61);
-		I_LOCK.set(4,(long) mainprog.amount62);
+		I_LOCK.set(1,(long) mainprog.lockCompany);
+		I_LOCK.set(3,(long) mainprog.lockZimmer);
+		I_LOCK.set(4,(long) mainprog.lockAnreise);
 		I_LOCK.read(0,1, 0, 1,entnr,maskArea);
 		// A nonzero ok code means the read failed; nothing is deleted then.
 		if (ebusmain.okMap_getOk1() != 0)

@@ -1436,7 +1436,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		mainprog.count7 = 1;
 		mainprog.amount8 = 13.0;
 		mainprog.count9 = 0;
-		mainprog.amount42 = 0.0;
+		mainprog.alternateMwst = 0.0;
 		mainprog.serverBaseUrl = "";
 		count21 = 0;
 		mainprog.count10 = 1;
@@ -1596,7 +1596,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		Object res = null;
 		String macroName = macroNames[8];
 
-		mainprog.amount157 = (long) I_TICKETSEINTRITT.value(5);
+		mainprog.kalDatum = (long) I_TICKETSEINTRITT.value(5);
 		ebusmain.wy = (double) 6.0;
 		ebusmain.wx = (double) 35.0;
 		String val = ebusmain.__getmacros(indirekt, ebusSubProg.id, onKey, 0);
@@ -1611,7 +1611,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 			return -1;
 		ebus_ret_data.showIcons = true;
 		ebusmain.__wclose(this);
-		I_TICKETSEINTRITT.set(5, (long) mainprog.amount157);
+		I_TICKETSEINTRITT.set(5, (long) mainprog.kalDatum);
 		__display(1, 32, 0);
 		return 1;
 	}
@@ -1787,7 +1787,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private String aiHelpLabel = "";
 
     /**
-     * Calendar picker for field 4. The value goes out through mainprog.amount157 and comes
+     * Calendar picker for field 4. The value goes out through mainprog.kalDatum and comes
      * back into field 4 only on success. On -1 or prog_ending, field 4 keeps its old value.
      */
     private int __mac15(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
@@ -1798,7 +1798,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         Object option = null;
         String macroName = macroNames[15];
         // Field 4 must hold a Long; any other type throws ClassCastException here.
-        mainprog.amount157 = ((Long)I_TICKETSEINTRITT.value(4)).longValue();
+        mainprog.kalDatum = ((Long)I_TICKETSEINTRITT.value(4)).longValue();
         ebusmain.wy = 6.0D;
         ebusmain.wx = 35.0D;
         String mlok = ebusmain.__getmacros(pos, ebusSubProg.id, onKey, 0);
@@ -1822,7 +1822,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
                 pMacroRetcode.showIcons = true;
                 // The window is closed before field 4 is written and redisplayed.
                 ebusmain.__wclose(this);
-                I_TICKETSEINTRITT.set(4, (long)mainprog.amount157);
+                I_TICKETSEINTRITT.set(4, (long)mainprog.kalDatum);
                 __display(1, 4, 0);
                 return 1;
             }
@@ -1943,7 +1943,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         // __mac18 sets a different appVersion; whichever macro runs last decides the value.
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         this.count234 = 0L;
         this.count235 = 0L;
@@ -4536,16 +4536,16 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
                 amount486      = 0;
                 amount487   = 0;
                 amount488        = 0;
-                mainprog.amount189                  = 0;
+                mainprog.schriftgrad                  = 0;
                 amount489                 = 0;
                 if (__macros(85, kz1, sd1, retcode, data) == -1) { return -1; }
                 // Both index values must be Long objects, or the cast throws.
                 if (((Long)I_SEITEN001.value(4)).longValue() == 0 && ((Long)I_SEITEN001.value(5)).longValue() == 0) {
-                    mainprog.count184                           = 0;
+                    mainprog.sideError                           = 0;
                     if (__macros(86, kz1, sd1, retcode, data) == -1) { return -1; }
                     // If macro 86 returns -1, the method returns before this line and count184
                     // stays 0.
-                    mainprog.count184                           = 1;
+                    mainprog.sideError                           = 1;
                 }
                 if (__macros(87, kz1, sd1, retcode, data) == -1) { return -1; }
             }
@@ -5455,7 +5455,7 @@ Object dummy_obj2 = null;
         while (step >= 0) {
             switch (step) {
                 case 0:
-                    mainprog.count184 = 0;
+                    mainprog.sideError = 0;
 
                     // A blank journal name is replaced by "Default" before macro 86 writes a
                     // default record for it. In this path count184 stays 0.
@@ -5479,7 +5479,7 @@ Object dummy_obj2 = null;
                             if (__macros(86, e_ebread, e_function, mexit, mrd) == -1) {
                                 return -1;
                             } else {
-                                mainprog.count184 = 1;
+                                mainprog.sideError = 1;
                                 step = 1;
                             }
                         } else {
@@ -5500,7 +5500,7 @@ Object dummy_obj2 = null;
                                 } else {
                                     // count184 becomes 1 only when a default record had to be
                                     // created after a failed lookup.
-                                    mainprog.count184 = 1;
+                                    mainprog.sideError = 1;
                                 }
                             }
                             errorMessage2 = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, (long) I_SEITEN001.value(1)) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1, (long) I_SEITEN001.value(4)) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, (long) I_SEITEN001.value(5)) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, (long) I_SEITEN001.value(6)) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, (long) I_SEITEN001.value(7)) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, (long) I_SEITEN001.value(8)) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, (long) I_SEITEN001.value(9)) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, (long) I_SEITEN001.value(10)) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, (long) I_SEITEN001.value(11)) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, (double) I_SEITEN001.value(13)) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, (long) I_SEITEN001.value(14)) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, (long) I_SEITEN001.value(16)) + ebusmain.e_linefeed_os;
@@ -5589,7 +5589,7 @@ Object dummy_obj2 = null;
 
         fontName = I_SEITEN001.get_feldwert(12);
         amount489 = (long) I_SEITEN001.value(14);
-        mainprog.amount189 = (double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (double) I_SEITEN001.value(13);
         medianName = I_SEITEN001.get_feldwert(15);
         amount449 = (long) I_SEITEN001.value(16);
         fontName = EbusStatic.__noblank(0, fontName);
@@ -5598,8 +5598,8 @@ Object dummy_obj2 = null;
         medianName = EbusStatic.__noblank(1, medianName);
         // Only an exact 0 is replaced by 11 here. A negative size is left for __mac88,
         // which resets it to 10 and shows a message.
-        if (mainprog.amount189 == 0.0) {
-            mainprog.amount189 = 11;
+        if (mainprog.schriftgrad == 0.0) {
+            mainprog.schriftgrad = 11;
         }
         if (ebusmain.__isspace(fontName) != 0) {
             fontName = ebus.getString("Arial");
@@ -5653,8 +5653,8 @@ Object dummy_obj2 = null;
     private int __mac88(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
         String macroName = macroNames[88];
 
-        if (mainprog.amount189 <= 0.0) {
-            mainprog.amount189 = 10;
+        if (mainprog.schriftgrad <= 0.0) {
+            mainprog.schriftgrad = 10;
             if (ebusmain.__errmes(e_ebread, 1, e_function, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
                 return -1;
             }
@@ -5666,30 +5666,30 @@ Object dummy_obj2 = null;
         ebusmain.__printcmd(2, this, ebusmain.__str(0, amount489));
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Without PDF the size is sent multiplied by 20, so size 10 is sent as 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
         } else {
             // A factor of 0 in field 143 is replaced by 2 in the I_HOTEL buffer.
             if ((long) I_HOTEL.value(143) == 0) {
                 I_HOTEL.set(143, 2L);
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                amountValue540 = mainprog.amount189;
+                amountValue540 = mainprog.schriftgrad;
                 if (__macros(94, e_ebread, e_function, mexit, mrd) == -1) {
                     return -1;
                 }
                 // The enlargement adds size / 10 * factor, rounded by __ebround, before scaling by
                 // 20. Size 10 with factor 2 gives (10 + 2) * 20 = 240. Sizes above 48 skip the
                 // enlargement in this branch.
-                if (mainprog.amount189 <= 48.0) {
-                    amountValue540 = mainprog.amount189 / 10.0 * (long) I_HOTEL.value(143);
+                if (mainprog.schriftgrad <= 48.0) {
+                    amountValue540 = mainprog.schriftgrad / 10.0 * (long) I_HOTEL.value(143);
                     amountValue541 = ebusmain.__ebround(0, amountValue540);
-                    amountValue540 = (mainprog.amount189 + amountValue541) * 20.0;
+                    amountValue540 = (mainprog.schriftgrad + amountValue541) * 20.0;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, amountValue540));
             } else {
-                amountValue540 = mainprog.amount189 / 10.0 * (long) I_HOTEL.value(143);
+                amountValue540 = mainprog.schriftgrad / 10.0 * (long) I_HOTEL.value(143);
                 amountValue541 = ebusmain.__ebround(0, amountValue540);
-                amountValue540 = (mainprog.amount189 + amountValue541) * 20.0;
+                amountValue540 = (mainprog.schriftgrad + amountValue541) * 20.0;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, amountValue540));
             }
         }
@@ -5867,17 +5867,17 @@ Object dummy_obj2 = null;
 		amount485 = 0.0;
 		// - <b>(P) amount487</b> = hoehe pruefung abweichung  2
 		amount487 = 0.0;
-		// A zero in either data size, field 4 or field 5, raises mainprog.count184. Nothing here
+		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
 			// - <b>(P) count184</b> = zaehler kein pdf
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered
 		// are kept.
-		if (mainprog.count184 != 0L)
+		if (mainprog.sideError != 0L)
 		{
 			// Normale Anpassung
 			if (((Long)I_SEITEN001.value(6)).longValue() == 0L)

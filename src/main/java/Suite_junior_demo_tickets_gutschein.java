@@ -1642,7 +1642,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       mainprog.count7=1;
       mainprog.amount8=13;
       mainprog.count9=0;
-      mainprog.amount42=0;
+      mainprog.alternateMwst=0;
       mainprog.serverBaseUrl="";
       count21=0;
       mainprog.count10=1;
@@ -1934,7 +1934,7 @@ public int subbegin(int p_windowID, int prog_nr) {
     String macroName=macroNames[13];
     __init:
     {
-      mainprog.amount157=((Long)I_TICKETSGUTSCHEIN.value(4)).longValue();
+      mainprog.kalDatum=((Long)I_TICKETSGUTSCHEIN.value(4)).longValue();
       ebusmain.wy=6;
       ebusmain.wx=35;
       String save33=ebusmain.__getmacros(action,ebusSubProg.id,onKey,0);
@@ -1950,7 +1950,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       if(ebusmain.prog_ending) return -1;
       retcode.showIcons=true;
       ebusmain.__wclose(this);
-      I_TICKETSGUTSCHEIN.set(4,(long)mainprog.amount157);
+      I_TICKETSGUTSCHEIN.set(4,(long)mainprog.kalDatum);
 
        __display(1,5,0);
 
@@ -1988,7 +1988,7 @@ public int subbegin(int p_windowID, int prog_nr) {
     String macroName=macroNames[15];
     __init:
     {
-      mainprog.amount157=((Long)I_TICKETSGUTSCHEIN.value(5)).longValue();
+      mainprog.kalDatum=((Long)I_TICKETSGUTSCHEIN.value(5)).longValue();
       ebusmain.wy=6;
       ebusmain.wx=35;
       String save33=ebusmain.__getmacros(action,ebusSubProg.id,onKey,0);
@@ -2004,7 +2004,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       if(ebusmain.prog_ending) return -1;
       retcode.showIcons=true;
       ebusmain.__wclose(this);
-      I_TICKETSGUTSCHEIN.set(5,(long)mainprog.amount157);
+      I_TICKETSGUTSCHEIN.set(5,(long)mainprog.kalDatum);
 
        __display(1,7,0);
 
@@ -2205,7 +2205,7 @@ public int subbegin(int p_windowID, int prog_nr) {
     // further down, so keep the clear before the set.
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     count233 = 0L;
     count234 = 0L;
@@ -4800,7 +4800,7 @@ public int subbegin(int p_windowID, int prog_nr) {
       leftOffset = 0;
       rightColumnCells = 0;
       rightOffset = 0;
-      mainprog.amount189 = 0;
+      mainprog.schriftgrad = 0;
       fontStyle = 0;
       if (__macros(81,__cursor,__tastatur,rc,__mdata) == -1)
          return -1;
@@ -4808,10 +4808,10 @@ public int subbegin(int p_windowID, int prog_nr) {
       // -1, the method exits with gutschrift still 0.
       if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L)
       {
-         mainprog.count184 = 0;
+         mainprog.sideError = 0;
          if (__macros(82,__cursor,__tastatur,rc,__mdata) == -1)
             return -1;
-         mainprog.count184 = 1;
+         mainprog.sideError = 1;
       }
       if (__macros(83,__cursor,__tastatur,rc,__mdata) == -1)
          return -1;
@@ -5692,7 +5692,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		{
 			if (__procedure == 0) 
 			{
-	mainprog.count184 = 0;		
+	mainprog.sideError = 0;		
 	// A blank journal name falls back to "Default". The default record is written, and the method
 	// jumps straight to the job-name step.
 	if (ebusmain.__isspace(journalName)!=0) 	
@@ -5714,7 +5714,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	{
 		if (__macros(82,  switchz,  track,  retcode,  returncode)==-1) 	
 			return( -1 ) ;
-		mainprog.count184 = 1;		
+		mainprog.sideError = 1;		
 		__procedure= 1;
 		continue;
 	}
@@ -5734,7 +5734,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		// rounded. For example, size 10 with factor 2 gives 2, sent as (10 + 2) * 20 = 240.
 		if (__macros(82,  switchz,  track,  retcode,  returncode)==-1) 	
 			return( -1 ) ;
-		mainprog.count184 = 1;		
+		mainprog.sideError = 1;		
 	}
 	errorMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0,(Long)I_SEITEN001.value(1))+ ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert( 2 ) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert( 3 ) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(4))+ ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(5))+ ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(6))+ ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(7))+ ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(8))+ ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(9))+ ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(10))+ ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(11))+ ebusmain.e_linefeed_os+ ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert( 15 ) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1,(Double)I_SEITEN001.value(13))+ ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(14))+ ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1,(Long)I_SEITEN001.value(16))+ ebusmain.e_linefeed_os ;
 		}
@@ -5817,7 +5817,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		/*------------------------*/
 		fontName =I_SEITEN001.get_feldwert(12);
 		fontStyle = (Long)I_SEITEN001.value(14);
-		mainprog.amount189 = (Double)I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
 		medianValue = I_SEITEN001.get_feldwert( 15 );
 		paperBoxNumber = (Long)I_SEITEN001.value(16);
 		fontName = EbusStatic.__noblank(0, fontName);;
@@ -5826,8 +5826,8 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		medianValue = EbusStatic.__noblank(1, medianValue);;
 		// Here a zero size becomes 11, while macro 84 falls back to 10 for any size at or below
 		// zero.
-		if (mainprog.amount189 == 0)
-			mainprog.amount189 = 11;
+		if (mainprog.schriftgrad == 0)
+			mainprog.schriftgrad = 11;
 		if (ebusmain.__isspace(fontName)!=0) 
 			fontName = ebus.getString("Arial");
 		ebusmain.__setSwitch(switchz,  this,  159,  1);
@@ -5915,8 +5915,8 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		
 		// A size of zero or below is reset to 10 and reported together with the current page
 		// number.
-		if (mainprog.amount189 <= 0) {
-			mainprog.amount189 = 10;
+		if (mainprog.schriftgrad <= 0) {
+			mainprog.schriftgrad = 10;
 			if (ebusmain.__errmes(switchz, 1, track,  ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) 	
 				return( -1 ) ;
 		}
@@ -5926,7 +5926,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		ebusmain.__printcmd( 1,  this,   fontName); // font name <fontname>
 		ebusmain.__printcmd( 2,  this,   ebusmain.__str(0,fontStyle)); // font style <fontstyle>
 		if (ebusmain.eb_lprint_to_pdf == 0) 
-			ebusmain.__printcmd( 3,  this,   ebusmain.__str(0,mainprog.amount189 * 20)); // font size <fontsize>
+			ebusmain.__printcmd( 3,  this,   ebusmain.__str(0,mainprog.schriftgrad * 20)); // font size <fontsize>
 		else // pdf
 		{
 			// A zero factor in field 143 is replaced by 2 on the in-memory I_HOTEL record. The
@@ -5935,24 +5935,24 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 				I_HOTEL.set(143,2L);
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert( 148 ), 4, ebus.getString("J")))
 			{
-				amountC = mainprog.amount189;
+				amountC = mainprog.schriftgrad;
 				if (__macros(90,  switchz,  track,  retcode,  returncode)==-1) 	
 					return( -1 ) ;
 				// When field 148 compares as "J", the enlargement is applied only up to size 48,
 				// after macro 90 has run.
-				if (mainprog.amount189 <= 48)
+				if (mainprog.schriftgrad <= 48)
 				{
-					amountC = mainprog.amount189 / 10 * (Long)I_HOTEL.value(143);
+					amountC = mainprog.schriftgrad / 10 * (Long)I_HOTEL.value(143);
 					amountD = ebusmain.__ebround(0, amountC);
-					amountC = (mainprog.amount189 + amountD) * 20;
+					amountC = (mainprog.schriftgrad + amountD) * 20;
 				}
 				ebusmain.__printcmd( 3,  this,   ebusmain.__str(0,amountC)); // font size <fontsize>
 			}
 			else
 			{
-				amountC = mainprog.amount189 / 10 * (Long)I_HOTEL.value(143);
+				amountC = mainprog.schriftgrad / 10 * (Long)I_HOTEL.value(143);
 				amountD = ebusmain.__ebround(0, amountC);
-				amountC = (mainprog.amount189 + amountD) * 20;
+				amountC = (mainprog.schriftgrad + amountD) * 20;
 				ebusmain.__printcmd( 3,  this,   ebusmain.__str(0,amountC)); // font size <fontsize>
 			}
 		}
@@ -6172,9 +6172,9 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		{
 			// count184 is only set here and never cleared in this method, so once a page size
 			// field was zero, the margin defaults also apply on later calls.
-			mainprog.count184 = 1;
+			mainprog.sideError = 1;
 		}
-		if (mainprog.count184 != 0)
+		if (mainprog.sideError != 0)
 		{
 			// Nicht belegte Raender mit Vorgaben belegen
 			if (((Long) I_SEITEN001.value(6)).longValue() == 0L)

@@ -1568,7 +1568,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         double p3 = 0.0;
         Object p4 = null;
         String macronr = macroNames[1];
-        mainprog.decVersion = "";        mainprog.count6 = 0L;        mainprog.count7 = 1L;        mainprog.amount8 = 13.0;        mainprog.count9 = 0L;        mainprog.amount42 = 0.0;        mainprog.serverBaseUrl = "";        startValue = 0L;        mainprog.count10 = 1L;
+        mainprog.decVersion = "";        mainprog.count6 = 0L;        mainprog.count7 = 1L;        mainprog.amount8 = 13.0;        mainprog.count9 = 0L;        mainprog.alternateMwst = 0.0;        mainprog.serverBaseUrl = "";        startValue = 0L;        mainprog.count10 = 1L;
 
         mainprog.count5 = 0L;
 
@@ -1765,7 +1765,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         double p3 = 0.0;
         Object p4 = null;
         String macronr = macroNames[9];
-        mainprog.amount157 =
+        mainprog.kalDatum =
                 ((Long) I_TICKETSKOMBI.value(
                         6)).longValue();              // Fensterposition definieren
         ebusmain.wy = 6;        ebusmain.wx = 35;
@@ -1786,7 +1786,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         retcode.showIcons = true;
 
         ebusmain.__wclose(this);
-        I_TICKETSKOMBI.set(6, (long) mainprog.amount157);
+        I_TICKETSKOMBI.set(6, (long) mainprog.kalDatum);
         __display(1, 39, 0);
         return 1;
     }
@@ -1817,7 +1817,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         double p3 = 0.0;
         Object p4 = null;
         String macronr = macroNames[11];
-        mainprog.amount157 =
+        mainprog.kalDatum =
                 ((Long) I_TICKETSKOMBI.value(
                         7)).longValue();              // Fensterposition definieren
         ebusmain.wy = 6;        ebusmain.wx = 35;
@@ -1838,7 +1838,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         retcode.showIcons = true;
 
         ebusmain.__wclose(this);
-        I_TICKETSKOMBI.set(7, (long) mainprog.amount157);
+        I_TICKETSKOMBI.set(7, (long) mainprog.kalDatum);
         __display(1, 9, 0);
         return 1;
     }
@@ -2057,7 +2057,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	{ int hilfsvar1=0,hilfsvar2=0; EbusMask msk_temp=null;String _ebus_mac_name=macroNames[24];double d0=0;EbusDate dt0=null;
 	   	mainprog.appVersion=   	   "20.0.7";
 	   	mainprog.sharedText131=   	   ebus.getString("X");
-	   	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	   	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	   ebusmain.tastaturPufferLoeschen();
 	   	// The input counters are cleared on every start, before any macro below can use them.
 	   	inputCount= 0;

@@ -5027,7 +5027,7 @@ return(1);
 
         mainprog.appVersion="20.0.7";
             mainprog.sharedText131=ebus.getString("X");
-            mainprog.sharedText83=ebus.getString("# - STORNO - ");
+            mainprog.stornoText=ebus.getString("# - STORNO - ");
             
             ebusmain.tastaturPufferLoeschen();
             
@@ -5294,10 +5294,10 @@ return(1);
                 profileKey = "tse_port";
                 // Line 330 overwrites this value unconditionally, so the preset matters only while
                 // macro 92 runs.
-                mainprog.amount94 = 10001.0;
+                mainprog.tsePort = 10001.0;
                 if (__macros(92,_win_id,_pushbutton_id,r_retcode,r_data)==-1) return -1; 
-                mainprog.amount94=ebusmain.__val(configuredPrinter);
-                if (mainprog.amount94==0.0) mainprog.amount94 = 10001.0;
+                mainprog.tsePort=ebusmain.__val(configuredPrinter);
+                if (mainprog.tsePort==0.0) mainprog.tsePort = 10001.0;
 
             return 1;
 	    }
@@ -5700,10 +5700,10 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       }
       mainprog.sharedText93 = "127.0.0.1";
       socketOption = 0;
-      // Connects to the loopback address with mainprog.amount94 as the second argument; the handle
+      // Connects to the loopback address with mainprog.tsePort as the second argument; the handle
       // in count92 is what the PMS_ command routines write to.
-      mainprog.count92 = ebusmain.__client_socket(mainprog.sharedText93, 
-                                                         (int)mainprog.amount94, 
+      mainprog.tseHandle = ebusmain.__client_socket(mainprog.sharedText93, 
+                                                         (int)mainprog.tsePort, 
                                                          (int)socketOption, 
                                                          -1, null, 0);
       if (socketResult == -1L && ebusmain.__errmes(mode, 1,
@@ -5849,37 +5849,37 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
          }
       }
       else
-      {  mainprog.count92 = ebusmain.__client_socket(mainprog.sharedText93, 
-                                                            (int)mainprog.amount94, 
+      {  mainprog.tseHandle = ebusmain.__client_socket(mainprog.sharedText93, 
+                                                            (int)mainprog.tsePort, 
                                                             (int)socketOption, 
                                                             -1, null, 0);
          // Connect, write and read failures set errorCode 61, 62 and 63, close the socket and
          // still return 1; a failed connect (no TSE service) is also status 32, "TSE not in use!".
-         if (mainprog.count92 == -1)
+         if (mainprog.tseHandle == -1)
          {  errorCode = 61;
             mainprog.amount85 = 32;
-            documentResult = ebusmain.__close_socket((int)mainprog.count92);
+            documentResult = ebusmain.__close_socket((int)mainprog.tseHandle);
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0)
             {  return 1;
             }
          }
-         documentResult = ebusmain.__client_socket_write((int)mainprog.count92, 
+         documentResult = ebusmain.__client_socket_write((int)mainprog.tseHandle, 
                                                          requestData);
          if (documentResult != 0)
          {  errorCode = 62;
-            documentResult = ebusmain.__close_socket((int)mainprog.count92);
+            documentResult = ebusmain.__close_socket((int)mainprog.tseHandle);
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0)
             {  return 1;
             }
          }
-         jsonResponse = ebusmain.__client_socket_read((int)mainprog.count92, 0);
+         jsonResponse = ebusmain.__client_socket_read((int)mainprog.tseHandle, 0);
          // A non-blank library error text after the read counts as failure, whatever the response
          // holds.
          if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0)
          {  errorCode = 63;
-            documentResult = ebusmain.__close_socket((int)mainprog.count92);
+            documentResult = ebusmain.__close_socket((int)mainprog.tseHandle);
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0)
             {  return 1;
@@ -5962,7 +5962,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
          }
          return 1;
       }
-      documentResult = ebusmain.__client_socket_write((int)mainprog.count92, 
+      documentResult = ebusmain.__client_socket_write((int)mainprog.tseHandle, 
                                                       requestData);
       // Write and read failures only set message here; macro 100 still runs afterwards.
       if (documentResult != 0)
@@ -5970,7 +5970,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                    ebusmain.okMap_getErrortext();
       }
       // responseLength is passed as the read's second argument, where requestDeviceInfo passes 0.
-      jsonResponse = ebusmain.__client_socket_read((int)mainprog.count92, 
+      jsonResponse = ebusmain.__client_socket_read((int)mainprog.tseHandle, 
                                                    (int)responseLength);
       if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0)
       {  message = ebus.getString("Fehler Read Socket: ")+
@@ -6070,7 +6070,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
          }
       }
       else
-      {  documentResult = ebusmain.__client_socket_write((int)mainprog.count92, 
+      {  documentResult = ebusmain.__client_socket_write((int)mainprog.tseHandle, 
                                                          requestData);
          // Errors are shown through __errmes, and the routine aborts only when __errmes returns
          // -1. Otherwise it continues to macro 102 even after a failed write or read.
@@ -6080,7 +6080,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                ebusmain.okMap_getErrortext()) == -1)
          {  return -1;
          }
-         jsonResponse = ebusmain.__client_socket_read((int)mainprog.count92, 
+         jsonResponse = ebusmain.__client_socket_read((int)mainprog.tseHandle, 
                                                       (int)responseLength);
          if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0 && 
              ebusmain.__errmes(mode, 1, option,
@@ -6119,7 +6119,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
          }
       }
       else
-      {  documentResult = ebusmain.__client_socket_write((int)mainprog.count92, 
+      {  documentResult = ebusmain.__client_socket_write((int)mainprog.tseHandle, 
                                                          requestData);
          // Errors are shown through __errmes, and the routine aborts only when __errmes returns
          // -1. Otherwise macro 103 still runs after a failed write or read.
@@ -6129,7 +6129,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                ebusmain.okMap_getErrortext()) == -1)
          {  return -1;
          }
-         jsonResponse = ebusmain.__client_socket_read((int)mainprog.count92, 
+         jsonResponse = ebusmain.__client_socket_read((int)mainprog.tseHandle, 
                                                       (int)responseLength);
          if (ebusmain.__isspace(ebusmain.okMap_getErrortext()) == 0 && 
              ebusmain.__errmes(mode, 1, option, 
@@ -6206,7 +6206,7 @@ String macroName = macroNames[52];
         // ------------------ 
         // Write Socket 
         // ------------------ 
-        documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+        documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
 
             // A failed write only reports the error. Unless __errmes returns -1, the read below
             // still runs on the same socket.
@@ -6221,7 +6221,7 @@ String macroName = macroNames[52];
 
             // The socket handle and the length limit come from long fields cast to int, so values
             // outside the int range are truncated.
-            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, (int) responseLength); 
+            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, (int) responseLength); 
 
             // The read is judged by the error text, not by the returned data. A non-blank text
             // from okMap_getErrortext counts as a failure.
@@ -6284,13 +6284,13 @@ String macroName = macroNames[53];
             // ------------------ 
             // Write Socket 
             // ------------------ 
-            documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+            documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
                 mainprog.amount85 = 32;
              }; 
 
                 // This read and the device-data reads below pass 0 as the length, where the
                 // command macros pass responseLength.
-                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, 0); 
+                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, 0); 
                 if  (ebusmain.__isspace( ebusmain.okMap_getErrortext()) ==0) { 
                     mainprog.amount85 = 34;
                  }; 
@@ -6420,7 +6420,7 @@ String macroName = macroNames[55];
         // ------------------ 
         // Write Socket 
         // ------------------ 
-        documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+        documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
 
             // As in __mac52, a failed write is only reported and the read still follows unless
             // __errmes returns -1.
@@ -6433,7 +6433,7 @@ String macroName = macroNames[55];
 
          }; 
 
-            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, (int) responseLength); 
+            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, (int) responseLength); 
 
             if  (ebusmain.__isspace( ebusmain.okMap_getErrortext()) ==0) { 
 
@@ -6518,7 +6518,7 @@ String macroName = macroNames[57];
         // ------------------ 
         // Write Socket 
         // ------------------ 
-        documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+        documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
 
             if ( ebusmain.__errmes( 
                     sourceKey, 1, 
@@ -6529,7 +6529,7 @@ String macroName = macroNames[57];
 
          }; 
 
-            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, (int) responseLength); 
+            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, (int) responseLength); 
 
             if  (ebusmain.__isspace( ebusmain.okMap_getErrortext()) ==0) { 
 
@@ -6589,7 +6589,7 @@ String macroName = macroNames[58];
         // ------------------ 
         // Write Socket 
         // ------------------ 
-        documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+        documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
 
             if ( ebusmain.__errmes( 
                     sourceKey, 1, 
@@ -6600,7 +6600,7 @@ String macroName = macroNames[58];
 
          }; 
 
-            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, (int) responseLength); 
+            jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, (int) responseLength); 
 
             if  (ebusmain.__isspace( ebusmain.okMap_getErrortext()) ==0) { 
 
@@ -6660,7 +6660,7 @@ String macroName = macroNames[59];
             // ------------------ 
             // Write Socket 
             // ------------------ 
-            documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+            documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
                 mainprog.amount85 = 42;
                 // The nonzero write result in documentResult is formatted into the message with
                 // __str.
@@ -6672,7 +6672,7 @@ String macroName = macroNames[59];
                  }; 
              }; 
 
-                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, 0); 
+                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, 0); 
 
                 if  (ebusmain.__isspace( ebusmain.okMap_getErrortext()) ==0) { 
                     mainprog.amount85 = 44;
@@ -6740,11 +6740,11 @@ String macroName = macroNames[60];
             // ------------------ 
             // Write Socket 
             // ------------------ 
-            documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+            documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
                 mainprog.amount85 = 42;
              }; 
 
-                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, 0); 
+                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, 0); 
                 if  (ebusmain.__isspace( ebusmain.okMap_getErrortext()) ==0) { 
                     mainprog.amount85 = 44;
                  }; 
@@ -6803,12 +6803,12 @@ String macroName = macroNames[61];
             // ------------------ 
             // Write Socket 
             // ------------------ 
-            documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData);  if  (documentResult !=0) { 
+            documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData);  if  (documentResult !=0) { 
                 mainprog.amount85 = 42;
                 message = ebus.getString("Certificates error 42"); 
              }; 
 
-                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.count92, 0); 
+                jsonResponse =  ebusmain.__client_socket_read( (int) mainprog.tseHandle, 0); 
                 if  (ebusmain.__isspace( ebusmain.okMap_getErrortext()) ==0) { 
                     mainprog.amount85 = 44;
                     message = ebus.getString("Certificates error 44"); 
@@ -7361,14 +7361,14 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 				mretcode.gotoMaske=0;
 				if (mretcode.gotoMaske == 0) return 1;
 			} else {
-				documentResult= ebusmain.__client_socket_write((int)mainprog.count92,requestData);
+				documentResult= ebusmain.__client_socket_write((int)mainprog.tseHandle,requestData);
 				// A write error is reported but does not end the method: the read below still runs
 				// on the same socket.
 				if (documentResult!= 0) {
 					k= ebusmain.__errmes(recnum,1,count,ebus.getString("Fehler Write Socket: ")+ebusmain.okMap_getErrortext());
 					if ( k == -1 ) return -1;
 				}
-				jsonResponse= ebusmain.__client_socket_read((int)mainprog.count92,(int)responseLength);
+				jsonResponse= ebusmain.__client_socket_read((int)mainprog.tseHandle,(int)responseLength);
 				// Read failure is detected only by non-blank error text from okMap_getErrortext,
 				// not by the returned response.
 				if (ebusmain.__isspace(ebusmain.okMap_getErrortext())==0) {
@@ -7467,12 +7467,12 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 				mretcode.gotoMaske=0;
 				if (mretcode.gotoMaske == 0) return 1;
 			} else {
-				documentResult= ebusmain.__client_socket_write((int)mainprog.count92,requestData);
+				documentResult= ebusmain.__client_socket_write((int)mainprog.tseHandle,requestData);
 				if (documentResult!= 0) {
 					k= ebusmain.__errmes(recnum,1,count,ebus.getString("Fehler Write Socket: ")+ebusmain.okMap_getErrortext());
 					if ( k == -1 ) return -1;
 				}
-				jsonResponse= ebusmain.__client_socket_read((int)mainprog.count92,(int)responseLength);
+				jsonResponse= ebusmain.__client_socket_read((int)mainprog.tseHandle,(int)responseLength);
 				if (ebusmain.__isspace(ebusmain.okMap_getErrortext())==0) {
 					j= ebusmain.__errmes(recnum,1,count,ebus.getString("Fehler Read Socket: ")+ebusmain.okMap_getErrortext());
 					if ( j == -1 ) return -1;
@@ -9736,7 +9736,7 @@ String test = key.toString().toLowerCase();
 			if( mainprog.debugLevel != 0 )
 				ebus.__stdout( message );
 		} else {
-			documentResult = ebusmain.__client_socket_write( (int) mainprog.count92, requestData );
+			documentResult = ebusmain.__client_socket_write( (int) mainprog.tseHandle, requestData );
 			if( documentResult != 0 ) {
 				mainprog.amount85 = 22;
 				message = ebus.getString( "EBUS-Fehler: CLIENT_SOCKET_WRITE (Finish Transaction error 22)  EBUS-Fehler-Nr: " ) + ebusmain.__str( 1, documentResult );
@@ -9748,7 +9748,7 @@ String test = key.toString().toLowerCase();
 				if( retcode.gotoMaske == 0 )
 					return 1;
 			}
-			jsonResponse = ebusmain.__client_socket_read( (int) mainprog.count92, 0 );
+			jsonResponse = ebusmain.__client_socket_read( (int) mainprog.tseHandle, 0 );
 			// A nonblank error text after the read counts as failure (error 24) and returns 1
 			// before the reply is parsed.
 			if( ebusmain.__isspace( ebusmain.okMap_getErrortext() ) == 0 ) {
@@ -10341,17 +10341,17 @@ this.topRows = 0;
 this.totalH = 0;
 this.bottomRows = 0;
 this.rightOffset = 0;
-this.mainprog.amount189 = 0;
+this.mainprog.schriftgrad = 0;
 this.printOffset = 0;
 retcode = this.__macros(136, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
 // Both index values must be Long, or the cast throws. Macro 137 runs only when both are 0, with
 // count184 held at 0 during the call and set to 1 afterwards.
 if ( ((Long)this.I_SEITEN001.value(4)).longValue()==0&&((Long)this.I_SEITEN001.value(5)).longValue()==0 ) {
-	this.mainprog.count184 = 0;
+	this.mainprog.sideError = 0;
 	retcode = this.__macros(137, mnr, self, MacroRetcode, MacroData);
 	if ( retcode==-1 ) { return -1; }
-	this.mainprog.count184 = 1;
+	this.mainprog.sideError = 1;
 };
 retcode = this.__macros(138, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
@@ -11497,7 +11497,7 @@ return (int)return_of_MACRO;
          switch(rcode)
          {
          case 0:
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             // A blank page name becomes "Default", and its record is written with default values;
             // the reads are skipped, and count184 stays 0.
             if (ebusmain.__isspace(reportTitle)!=0)
@@ -11521,7 +11521,7 @@ return (int)return_of_MACRO;
             {
                if (__macros(137, caller, callerRef, arc, daten) == -1)
                   return -1;
-               mainprog.count184 = 1;
+               mainprog.sideError = 1;
                rcode = 1;
                continue;
             }
@@ -11540,7 +11540,7 @@ return (int)return_of_MACRO;
                   return -1;
                if (__macros(137, caller, callerRef, arc, daten) == -1)
                   return -1;
-               mainprog.count184 = 1;
+               mainprog.sideError = 1;
             }
             // The labels show the field layout: 4 length, 5 width, 6 header, 7 footer, 8 and 9
             // margins, 10 Bundsteg, 11 format, 12 font, 13 Grad, 14 Schriftschnitt, 15 median, 16
@@ -11696,7 +11696,7 @@ return (int)return_of_MACRO;
         fontName = I_SEITEN001.get_feldwert(12);
 
         printOffset = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 
         paperMedium = I_SEITEN001.get_feldwert(15);
         paperBox = ((Long) I_SEITEN001.value(16)).longValue();
@@ -11708,8 +11708,8 @@ return (int)return_of_MACRO;
         paperMedium = EbusStatic.__noblank(0, paperMedium);
         paperMedium = EbusStatic.__noblank(1, paperMedium);
 
-        if (mainprog.amount189 == 0.0) {
-            mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0) {
+            mainprog.schriftgrad = 11.0;
         }
 
         if (ebusmain.__isspace(fontName) != 0) {
@@ -11776,8 +11776,8 @@ return (int)return_of_MACRO;
         Object vTransfer = null;
         String vMethodName   = macroNames[139];
 
-        if (mainprog.amount189 <= 0.0) {
-            mainprog.amount189 = 10.0;
+        if (mainprog.schriftgrad <= 0.0) {
+            mainprog.schriftgrad = 10.0;
             if (ebusmain.__errmes(
                             vSessionId,
                             1,
@@ -11799,30 +11799,30 @@ return (int)return_of_MACRO;
 
         if (ebusmain.eb_lprint_to_pdf == 0) {
             ebusmain.__printcmd(3, this,
-                    ebusmain.__str(0, mainprog.amount189 * 20.0));
+                    ebusmain.__str(0, mainprog.schriftgrad * 20.0));
         } else {
             if (((Long) I_HOTEL.value(143)).longValue() == 0L) {
                 I_HOTEL.set(143, 2l);
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),
                     4, ebus.getString("J"))) {
-                pLineSpaceAdjust = mainprog.amount189;
+                pLineSpaceAdjust = mainprog.schriftgrad;
                 if (__macros(152, vSessionId, vCaller, retcode, vMenuData) == -1) {
                     return -1;
                 }
                 // schriftgroese
-                if (mainprog.amount189 <= 48) {
-                    pLineSpaceAdjust = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                if (mainprog.schriftgrad <= 48) {
+                    pLineSpaceAdjust = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                     pLineSpaceRound = ebusmain.__ebround(0, pLineSpaceAdjust);
-                    pLineSpaceAdjust = (mainprog.amount189 + pLineSpaceRound) * 20.0;
+                    pLineSpaceAdjust = (mainprog.schriftgrad + pLineSpaceRound) * 20.0;
                 }
 
                 ebusmain.__printcmd(3, this,
                         ebusmain.__str(0, pLineSpaceAdjust));
             } else {
-                pLineSpaceAdjust = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                pLineSpaceAdjust = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                 pLineSpaceRound = ebusmain.__ebround(0, pLineSpaceAdjust);
-                pLineSpaceAdjust = (mainprog.amount189 + pLineSpaceRound) * 20.0;
+                pLineSpaceAdjust = (mainprog.schriftgrad + pLineSpaceRound) * 20.0;
 
                 ebusmain.__printcmd(3, this,
                         ebusmain.__str(0, pLineSpaceAdjust));
@@ -12808,8 +12808,8 @@ return (int)return_of_MACRO;
         // A zero width or height in fields 4 or 5 sets count184, and nothing here resets it. From
         // then on, every call fills zero margins with the defaults below.
         if(((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L)
-            mainprog.count184 = 1L;
-        if(mainprog.count184 != 0L) {
+            mainprog.sideError = 1L;
+        if(mainprog.sideError != 0L) {
             // Only margins still at zero are replaced, so explicitly stored values survive. Fields
             // 6 to 9 are read below as left, right, top and bottom.
             if(((Long) I_SEITEN001.value(6)).longValue() == 0L)

@@ -959,7 +959,7 @@ mainprog.serialNumber = "";
 firstNumber = 0;
 lastNumber = 0;
 mainprog.appVersion = "15.0.4";
-mainprog.amount189 = 13;
+mainprog.schriftgrad = 13;
 mainprog.count17 = 0;
 totalSum = 0.0;
 countSlot26 = 0;
@@ -1246,7 +1246,7 @@ return 1;
 		String macname = macroNames[12];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		countSlot226 = 0L;
 		columnIndexLong = 0L;
@@ -1951,7 +1951,7 @@ return 1;
 	         
 	         Suite_junior_demo_tse_ausfall.this.cellTextOne=ebus.getString("Rechnungsdatum"); // Überschrift
 	         Suite_junior_demo_tse_ausfall.this.cellTextTwo=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-	          mainprog.count366 = ebusmain.eb_page;
+	          mainprog.anzDruckSeiten = ebusmain.eb_page;
 	          Suite_junior_demo_tse_ausfall.this.amountSlot415= ebusmain.eb_page;
 	          // The page sum and third cell are reset with every header, so each page starts at
 	          // 0.0.
@@ -2925,7 +2925,7 @@ return 1;
         h_457 = 0.0;
         amountSlot458 = 0.0;
         h_459 = 0.0;
-        mainprog.amount189 = 0.0;
+        mainprog.schriftgrad = 0.0;
         amountSlot460 = 0.0;
         if (__macros(67, ebevntcode, eb_druck, retcode, data) == -1) {
             return -1;
@@ -2933,11 +2933,11 @@ return 1;
         // The footer macro runs only when I_SEITEN001 fields 4 and 5 are both 0. mitFooter is 0
         // while macro 68 runs and 1 afterwards. Otherwise it keeps its previous value.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if (__macros(68, ebevntcode, eb_druck, retcode, data) == -1) {
                 return -1;
             }
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
         if (__macros(69, ebevntcode, eb_druck, retcode, data) == -1) {
             return -1;
@@ -3009,8 +3009,8 @@ return 1;
         double wert = 0.0;
         Object ergebnis = null;
         String macroName = macroNames[56];
-        if (mainprog.amount189 <= 0.0) {
-            mainprog.amount189 = 10.0;
+        if (mainprog.schriftgrad <= 0.0) {
+            mainprog.schriftgrad = 10.0;
             if (ebusmain.__errmes(ebevntcode, 1, eb_druck,
                     ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page)
                     + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
@@ -3024,7 +3024,7 @@ return 1;
         ebusmain.__printcmd(2, this, ebusmain.__str(0, amountSlot460));
         // Without PDF, the size is sent as the point size times 20. For example, 10 becomes 200.
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20.0));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
         } else {
             // A factor of 0 in hotel field 143 is stored as 2, so PDF output always gets some
             // correction.
@@ -3033,22 +3033,22 @@ return 1;
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
                 // Macro 75 may change schriftgrad and the page font before the correction below.
-                schriftgrad = mainprog.amount189;
+                schriftgrad = mainprog.schriftgrad;
                 if (__macros(75, ebevntcode, eb_druck, retcode, data) == -1) {
                     return -1;
                 }
                 // The correction applies only up to 48 points.
-                if (mainprog.amount189 <= 48.0) {
-                    schriftgrad = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                if (mainprog.schriftgrad <= 48.0) {
+                    schriftgrad = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                     schriftgradKorrektur = ebusmain.__ebround(0, schriftgrad);
-                    schriftgrad = (mainprog.amount189 + schriftgradKorrektur) * 20.0;
+                    schriftgrad = (mainprog.schriftgrad + schriftgradKorrektur) * 20.0;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, schriftgrad));
             } else {
                 // Schriftgrad um den Hotelwert 143 korrigiert, mal 20
-                schriftgrad = mainprog.amount189 / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+                schriftgrad = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
                 schriftgradKorrektur = ebusmain.__ebround(0, schriftgrad);
-                schriftgrad = (mainprog.amount189 + schriftgradKorrektur) * 20.0;
+                schriftgrad = (mainprog.schriftgrad + schriftgradKorrektur) * 20.0;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, schriftgrad));
             }
         }
@@ -3563,7 +3563,7 @@ return 1;
 			{
 				// Reset on every call. It ends as 1 only where a record is created after a read,
 				// not when the page name was blank.
-				mainprog.count184=0;
+				mainprog.sideError=0;
 				if(ebusmain.__isspace(accountCodeText)!=0){
 					// A blank page name is replaced by "Default" before macro 68, so the new
 					// record is stored under that name and both reads are skipped.
@@ -3581,7 +3581,7 @@ return 1;
 				// A nonzero ok flag after the read leads to creating the record through macro 68.
 				if(ebusmain.okMap_getOk1()!=0){
 					if(__macros(68,index, mode, retcode,data)==-1) return -1;
-					mainprog.count184=1;
+					mainprog.sideError=1;
 					break step0;
 				}
 				// ----------------------------------------------------------------------
@@ -3595,7 +3595,7 @@ return 1;
 					firstUseMessage=ebus.getString("Seitenbeschreibung ist f\u00fcr ")+accountCodeText+ebus.getString(" nicht vorhanden!");
 					if(ebusmain.__errmes(index,1, mode,firstUseMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
 					if(__macros(68,index, mode, retcode,data)==-1) return -1;
-					mainprog.count184=1;
+					mainprog.sideError=1;
 				}
 				// ----------------------------------------------------------------------
 				firstUseMessage=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,((Long)I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert(2)+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert(3)+ebusmain.e_linefeed_os+ebus.getString("Seitenl\u00e4nge: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(4)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(5)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(6)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(7)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(8)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(9)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(10)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(11)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert(15)+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert(12)+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str(1,((Double)I_SEITEN001.value(13)).doubleValue())+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(14)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(16)).longValue())+ebusmain.e_linefeed_os;
@@ -3697,7 +3697,7 @@ return 1;
 		String macroName = macroNames[69];
 		fontName=I_SEITEN001.get_feldwert(12);      //Name des Fonts vom Papier
 		amountSlot460=((Long)I_SEITEN001.value(14)).longValue();        //Schriftschnitt
-		mainprog.amount189=(Double)I_SEITEN001.value(13);         //Seitengrad
+		mainprog.schriftgrad=(Double)I_SEITEN001.value(13);         //Seitengrad
 		infoText=I_SEITEN001.get_feldwert(15);     //Seitenmedian
 		amountSlot400=((Long)I_SEITEN001.value(16)).longValue();    //Number-Paper Box
 		fontName=EbusStatic.__noblank(0, fontName);
@@ -3706,8 +3706,8 @@ return 1;
 		infoText=EbusStatic.__noblank(1, infoText);
 
 		// A size of 0 becomes 11 and a blank font name becomes Arial.
-		if(mainprog.amount189==0){
-			mainprog.amount189=11;
+		if(mainprog.schriftgrad==0){
+			mainprog.schriftgrad=11;
 		}
 
 		if(ebusmain.__isspace(fontName)!=0){
@@ -4738,12 +4738,12 @@ return 1;
       amountSlot454 = 0.0;
       amountSlot456 = 0.0;
       amountSlot458 = 0.0;
-      // If either size value is zero, mainprog.count184 is set to 1. Nothing here sets it back to 0,
+      // If either size value is zero, mainprog.sideError is set to 1. Nothing here sets it back to 0,
       // so later calls keep applying the default margins.
       if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L)
-      { mainprog.count184 = 1L; }
+      { mainprog.sideError = 1L; }
       // Standardraender setzen, wenn keine Werte vorhanden sind
-      if (mainprog.count184 != 0L)
+      if (mainprog.sideError != 0L)
       { if (((Long) I_SEITEN001.value(6)).longValue() == 0L) I_SEITEN001.set(6, 57L);
         if (((Long) I_SEITEN001.value(7)).longValue() == 0L) I_SEITEN001.set(7, 30L);
         if (((Long) I_SEITEN001.value(8)).longValue() == 0L) I_SEITEN001.set(8, 25L);

@@ -702,12 +702,12 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
     switch(feldnr)
     {
     case 3:
-      mainprog.amount332=ebus.__atodVal(value);
-      old_value5[feldnr] = mainprog.amount332;
+      mainprog.datumVon=ebus.__atodVal(value);
+      old_value5[feldnr] = mainprog.datumVon;
       break;
     case 6:
-      mainprog.amount333=ebus.__atodVal(value);
-      old_value5[feldnr] = mainprog.amount333;
+      mainprog.datumBis=ebus.__atodVal(value);
+      old_value5[feldnr] = mainprog.datumBis;
       break;
     }
   }
@@ -739,8 +739,8 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
 		  	old_value5[i] = ebus.getString("");
 		  	break;
 		  case 3:
-		  	if (mit_wirkung == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == mainprog.amount332 ) continue;
-		  	old_value5[i] = mainprog.amount332;
+		  	if (mit_wirkung == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == mainprog.datumVon ) continue;
+		  	old_value5[i] = mainprog.datumVon;
 		  	break;
 		  case 4:
 		  	if (mit_wirkung == 2 && old_value5[i] != null && ((String)old_value5[i]).equals("")) continue;
@@ -751,8 +751,8 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
 		  	old_value5[i] = ebus.getString("");
 		  	break;
 		  case 6:
-		  	if (mit_wirkung == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == mainprog.amount333 ) continue;
-		  	old_value5[i] = mainprog.amount333;
+		  	if (mit_wirkung == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == mainprog.datumBis ) continue;
+		  	old_value5[i] = mainprog.datumBis;
 		  	break;
 		  case 7:
 		  	if (mit_wirkung == 2 && old_value5[i] != null && ((String)old_value5[i]).equals("")) continue;
@@ -1276,8 +1276,8 @@ String macro = macroNames[3];
 if (__macros(21,mode,ident,ret_code,mac_data) == -1) return -1;
 
 
-  mainprog.amount332 = ebusmain.__numdate(ebusmain.__get_date(3));
-  mainprog.amount333 = ebusmain.__numdate(ebusmain.__get_date(3));
+  mainprog.datumVon = ebusmain.__numdate(ebusmain.__get_date(3));
+  mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3));
   suchw = ebus.getString("");
   suchwBis = ebus.getString("");
 
@@ -1306,7 +1306,7 @@ ebusmain.__setOnEvent(182,mode,ebusSubProg.id,ident,22,pnull,initmacro);
     Object obj2=null;
 
 String macro = macroNames[5];
-mainprog.amount157 = mainprog.amount332;
+mainprog.kalDatum = mainprog.datumVon;
 
 ebusmain.__setSwitch(mode,this,124,1);
 ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
@@ -1333,19 +1333,19 @@ if (__macros(24,mode,ident,ret_code,mac_data) == -1) return -1;
 
 ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
 
-mainprog.amount332 = mainprog.amount157;
+mainprog.datumVon = mainprog.kalDatum;
   __display(1, 3, 0);
 
 
-            if (mainprog.amount332 > mainprog.amount333)
+            if (mainprog.datumVon > mainprog.datumBis)
             {
-              mainprog.amount333 = mainprog.amount332;
+              mainprog.datumBis = mainprog.datumVon;
               __display(1, 6, 0);
             }
-            if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3)))
+            if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3)))
             {
-              mainprog.amount332 = ebusmain.__numdate(ebusmain.__get_date(3));
-              __display(1, (int)mainprog.amount332, 0);
+              mainprog.datumVon = ebusmain.__numdate(ebusmain.__get_date(3));
+              __display(1, (int)mainprog.datumVon, 0);
             }
 
 
@@ -1359,19 +1359,19 @@ mainprog.amount332 = mainprog.amount157;
     Object obj2=null;
 
 String macro = macroNames[6];
-if (mainprog.amount332 > mainprog.amount333)
+if (mainprog.datumVon > mainprog.datumBis)
             {
-              mainprog.amount333 = mainprog.amount332;
+              mainprog.datumBis = mainprog.datumVon;
 
 
               __display(1, 6, 0);
             }
-            if (mainprog.amount333 > ebusmain.__numdate(ebusmain.__get_date(3)))
+            if (mainprog.datumBis > ebusmain.__numdate(ebusmain.__get_date(3)))
             {
-              mainprog.amount333 = ebusmain.__numdate(ebusmain.__get_date(3));
+              mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3));
 
 
-              __display(1, (int)mainprog.amount333, 0);
+              __display(1, (int)mainprog.datumBis, 0);
             }
 
     return 1;
@@ -1433,7 +1433,7 @@ if (mainprog.amount332 > mainprog.amount333)
         String macroName = macroNames[7];
         // amount157 is what the sub-program works on. It is copied back into amount333 below only
         // after the sub-program returns normally.
-        mainprog.amount157 = mainprog.amount333;
+        mainprog.kalDatum = mainprog.datumBis;
         ebusmain.__setSwitch(position, this, 124, 1);
         // The window at depth 1 is disabled while the sub-program runs and re-enabled below. An
         // early -1 return leaves it disabled.
@@ -1464,16 +1464,16 @@ if (mainprog.amount332 > mainprog.amount333)
         if (__macros(24, position, caller_id, retcode, data) == -1)
             return -1;
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        mainprog.amount333 = mainprog.amount157;
+        mainprog.datumBis = mainprog.kalDatum;
         __display(1, 6, 0);
-        if (mainprog.amount333 < mainprog.amount332) {
-            mainprog.amount333 = mainprog.amount332;
-            __display(1, (int) mainprog.amount333, 0);
+        if (mainprog.datumBis < mainprog.datumVon) {
+            mainprog.datumBis = mainprog.datumVon;
+            __display(1, (int) mainprog.datumBis, 0);
         }
-        if (mainprog.amount333 > ebusmain
+        if (mainprog.datumBis > ebusmain
                 .__numdate(ebusmain.__get_date(3))) {
-            mainprog.amount333 = ebusmain.__numdate(ebusmain.__get_date(3));
-            __display(1, (int) mainprog.amount333, 0);
+            mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3));
+            __display(1, (int) mainprog.datumBis, 0);
         }
         return 1;
     }
@@ -1491,8 +1491,8 @@ if (mainprog.amount332 > mainprog.amount333)
         double count151 = 0;
         Object __result = null;
         String macroName = macroNames[8];
-        if (mainprog.amount332 > mainprog.amount333) {
-            mainprog.amount332 = mainprog.amount333;
+        if (mainprog.datumVon > mainprog.datumBis) {
+            mainprog.datumVon = mainprog.datumBis;
             retcode.gotoMaske = 1;
             retcode.masknr = 1;
             retcode.ebus_masknr = 5;
@@ -1505,9 +1505,9 @@ if (mainprog.amount332 > mainprog.amount333)
             if (retcode.gotoMaske == 1)
                 return -1;
         }
-        if (mainprog.amount333 > ebusmain
+        if (mainprog.datumBis > ebusmain
                 .__numdate(ebusmain.__get_date(3))) {
-            mainprog.amount333 = ebusmain.__numdate(ebusmain.__get_date(3));
+            mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3));
             retcode.gotoMaske = 1;
             retcode.masknr = 1;
             retcode.ebus_masknr = 5;
@@ -1534,7 +1534,7 @@ if (mainprog.amount332 > mainprog.amount333)
             // A non-zero ok code means no entry, so the no-entry message is shown and 1 is
             // returned without printing.
             I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
-            I_JOURNAL1.set(5, (long) mainprog.amount332);
+            I_JOURNAL1.set(5, (long) mainprog.datumVon);
             I_JOURNAL1.read(1, 1, 2, 1, caller_id, data);
             if (ebusmain.okMap_getOk1() != 0) {
                 if (ebusmain.__errmes(
@@ -1568,7 +1568,7 @@ if (mainprog.amount332 > mainprog.amount333)
         } else if (count225 == 2) {
             ebusmain.__initialize(13, 0);
             I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
-            I_JOURNAL1.set(5, (long) mainprog.amount332);
+            I_JOURNAL1.set(5, (long) mainprog.datumVon);
             I_JOURNAL1.read(1, 1, 2, 1, caller_id, data);
             if (ebusmain.okMap_getOk1() != 0) {
                 if (ebusmain.__errmes(
@@ -1682,12 +1682,12 @@ if (mainprog.amount332 > mainprog.amount333)
             if (ebusmain.rep_flag != 0)
                 return -1;
         }
-        if (((Long) I_JOURNAL1.value(5)).longValue() > (mainprog.amount333)) {
+        if (((Long) I_JOURNAL1.value(5)).longValue() > (mainprog.datumBis)) {
             ebusmain.rep_flag = 99;
             if (ebusmain.rep_flag != 0)
                 return -1;
         }
-        if (((Long) I_JOURNAL1.value(5)).longValue() < (mainprog.amount332)) {
+        if (((Long) I_JOURNAL1.value(5)).longValue() < (mainprog.datumVon)) {
             ebusmain.rep_flag = 1;
             if (ebusmain.rep_flag != 0)
                 return -1;
@@ -1737,12 +1737,12 @@ if (mainprog.amount332 > mainprog.amount333)
             if (ebusmain.rep_flag != 0)
                 return -1;
         }
-        if (((Long) I_JOURNAL1.value(5)).longValue() > (mainprog.amount333)) {
+        if (((Long) I_JOURNAL1.value(5)).longValue() > (mainprog.datumBis)) {
             ebusmain.rep_flag = 99;
             if (ebusmain.rep_flag != 0)
                 return -1;
         }
-        if (((Long) I_JOURNAL1.value(5)).longValue() < (mainprog.amount332)) {
+        if (((Long) I_JOURNAL1.value(5)).longValue() < (mainprog.datumVon)) {
             ebusmain.rep_flag = 1;
             if (ebusmain.rep_flag != 0)
                 return -1;
@@ -1900,7 +1900,7 @@ if (mainprog.amount332 > mainprog.amount333)
 
         mainprog.sharedText131 = ebus.getString("X");
 
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
 
@@ -2834,7 +2834,7 @@ private int __mac31 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	}
 	dateLabel = ebus.getString ( "Rechnungsdatum" );
 	pageLabel = ebus.getString ( "Seite: " ) + ebusmain.__str ( 1, ebusmain.eb_page );
-	mainprog.count366 = ebusmain.eb_page;
+	mainprog.anzDruckSeiten = ebusmain.eb_page;
 	number440 = ebusmain.eb_page;
 	number15 = 0.0;
 	blankText = "";
@@ -4137,7 +4137,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
              Plinksrand  =  0;
              PageYend  =  0;
              MySpalte  =  0;
-             mainprog.amount189  =  0;
+             mainprog.schriftgrad  =  0;
              var_grad  =  0;
              if (__macros(69,__bo ,__bm ,r ,mc) == -1) return -1 ;
              // Both index values are cast to Long, so a value of another type throws
@@ -4145,9 +4145,9 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
              if (((Long)I_SEITEN001.value(4)).longValue() == 0   && ((Long)I_SEITEN001.value(5)).longValue() == 0  ) {
                   // count184 is 0 only while macro 70 runs and is 1 afterwards. Moving either
                   // assignment would change what macro 70 sees.
-                  mainprog.count184  =  0;
+                  mainprog.sideError  =  0;
                   if (__macros(70,__bo ,__bm ,r ,mc) == -1) return -1 ;
-                  mainprog.count184  =  1;
+                  mainprog.sideError  =  1;
              }
              if (__macros(71,__bo ,__bm ,r ,mc) == -1) return -1 ;
         
@@ -4258,9 +4258,9 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
       String macroName = macroNames[60];
 
-      if (mainprog.amount189 <= 0)
+      if (mainprog.schriftgrad <= 0)
       {
-         mainprog.amount189 = 10;
+         mainprog.schriftgrad = 10;
          if (ebusmain.__errmes(level,1,flags,ebus.getString("Schriftgrad Seite: ") + 
                             ebusmain.__str(1, ebusmain.eb_page) + 
                             ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
@@ -4271,29 +4271,29 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
       ebusmain.__printcmd(1,this,fontName);
       ebusmain.__printcmd(2,this,ebusmain.__str(0,fontDegree));
       if (ebusmain.eb_lprint_to_pdf == 0)
-         ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.amount189 * 20));
+         ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * 20));
       else
       {
          if (((Long) I_HOTEL.value(143)).longValue() == 0)
             I_HOTEL.set(143,2L);;
          if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) != false)
          {
-            lineSpacing = mainprog.amount189;;
+            lineSpacing = mainprog.schriftgrad;;
             if (__macros(77,level,flags,retcode,data) == -1)
                return -1;;
-            if (mainprog.amount189 <= 48)
+            if (mainprog.schriftgrad <= 48)
             {
-               lineSpacing = (mainprog.amount189 / 10) * (((Long) I_HOTEL.value(143)).longValue());;
+               lineSpacing = (mainprog.schriftgrad / 10) * (((Long) I_HOTEL.value(143)).longValue());;
                lineSpacingDelta = ebusmain.__ebround(0,lineSpacing);;
-               lineSpacing = (mainprog.amount189 + lineSpacingDelta) * 20;;
+               lineSpacing = (mainprog.schriftgrad + lineSpacingDelta) * 20;;
             };
             ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
          }
          else
          {
-            lineSpacing = (mainprog.amount189 / 10) * (((Long) I_HOTEL.value(143)).longValue());;
+            lineSpacing = (mainprog.schriftgrad / 10) * (((Long) I_HOTEL.value(143)).longValue());;
             lineSpacingDelta = ebusmain.__ebround(0,lineSpacing);;
-            lineSpacing = (mainprog.amount189 + lineSpacingDelta) * 20;;
+            lineSpacing = (mainprog.schriftgrad + lineSpacingDelta) * 20;;
             ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
          }
       };
@@ -4863,7 +4863,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 				// defaultPageSet is reset on every call. It becomes 1 only when a default record
 				// is written because a lookup failed; the blank-title path writes a default but
 				// leaves it at 0.
-				mainprog.count184 = 0 ;
+				mainprog.sideError = 0 ;
 				if( ebusmain.__isspace( previewTitle )  != 0 )
 				 	{ // Seitenname ist nicht angegeben, setze auf Default
 					previewTitle = ebus.getString( "Default"  ) ;
@@ -4891,7 +4891,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 													 __retcode , __md ) == -1 )
 									 	{
 						return -1;}
-					mainprog.count184 = 1 ;
+					mainprog.sideError = 1 ;
 					seqnr = 1;
 				 	continue;
 					}
@@ -4913,7 +4913,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 														 __retcode , __md ) == -1 )
 										 	{
 						return -1;}
-					mainprog.count184 = 1 ;
+					mainprog.sideError = 1 ;
 					} 
 				// Replaces the not-found text with a dump of the record now in I_SEITEN001. The
 				// casts require fields 4 to 11, 14 and 16 to hold Long and field 13 a Double, or a
@@ -5017,7 +5017,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 		// Schriftschnitt
 		fontDegree = ((Long)I_SEITEN001.value( 14 )).longValue(  ) ;
 		// Schriftgrad
-		mainprog.amount189 = ((Double)I_SEITEN001.value( 13 )).doubleValue(  ) ;
+		mainprog.schriftgrad = ((Double)I_SEITEN001.value( 13 )).doubleValue(  ) ;
 		// Seitenmedium
 		paperMedia = I_SEITEN001.get_feldwert( 15 ) ;
 		// Seitenboxnummer
@@ -5029,9 +5029,9 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 		paperMedia = EbusStatic.__noblank(1, paperMedia);
 		// A stored size of 0 falls back to 11.0, while the default record written by __mac70 holds
 		// 10.0.
-		if( mainprog.amount189 == 0.0 )
+		if( mainprog.schriftgrad == 0.0 )
 		 	{
-	 		mainprog.amount189 = 11.0 ;
+	 		mainprog.schriftgrad = 11.0 ;
 			} 
 		if( ebusmain.__isspace( fontName ) != 0 )
 		 	{
@@ -5945,12 +5945,12 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
         // If either dimension is zero, the shared useDefaultMargins flag on mainprog is turned on.
         // This method never clears it, so it stays on for later calls.
         if (((Long) this.I_SEITEN001.value(4)).longValue() == 0L || ((Long) this.I_SEITEN001.value(5)).longValue() == 0L) {
-            this.mainprog.count184 = 1L;
+            this.mainprog.sideError = 1L;
         }
 
         // Only margins that are still zero get a default, and the default is written back into the
         // record. Nonzero values the user set are kept.
-        if (this.mainprog.count184 != 0L) {
+        if (this.mainprog.sideError != 0L) {
             if (((Long) this.I_SEITEN001.value(6)).longValue() == 0L) {
                 this.I_SEITEN001.set(6, 57L);
             }

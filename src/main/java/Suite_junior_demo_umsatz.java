@@ -537,8 +537,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
             break;
          case 6:
             value = this.ebusmain.__dalpha(value, 35);
-            this.mainprog.sharedText174 = value;
-            this.old_value5[fieldNr] = this.mainprog.sharedText174;
+            this.mainprog.suche1 = value;
+            this.old_value5[fieldNr] = this.mainprog.suche1;
             break;
          case 7:
             this.amount14 = this.ebus.__atodVal(value);
@@ -609,12 +609,12 @@ public class Suite_junior_demo_umsatz extends EbusProg
                   this.old_value5[field] = new Double(this.amount13);
                   break;
                case 6:
-                  if (mode == 2 && this.old_value5[field] != null && ((String)this.old_value5[field]).equals(this.mainprog.sharedText174)) {
+                  if (mode == 2 && this.old_value5[field] != null && ((String)this.old_value5[field]).equals(this.mainprog.suche1)) {
                      continue;
                   }
 
-                  this.mainprog.sharedText174 = this.ebusmain.__dalpha(this.mainprog.sharedText174, 35);
-                  this.old_value5[field] = this.mainprog.sharedText174;
+                  this.mainprog.suche1 = this.ebusmain.__dalpha(this.mainprog.suche1, 35);
+                  this.old_value5[field] = this.mainprog.suche1;
                   break;
                case 7:
                   if (mode == 2 && this.old_value5[field] != null && (Double)this.old_value5[field] == this.amount14) {
@@ -1153,7 +1153,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		count227 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
 		amount12 = ebusmain.__numdate("01.01." + ebusmain.__str(0, count227));
 		amount13 = ebusmain.__numdate(ebusmain.__get_date(3));
-		mainprog.sharedText174 = "";
+		mainprog.suche1 = "";
 		mainprog.count154 = 0L;
 		ebusmain.__initialize(203, 0);
 		I_ADRFIND.set(29, ((Long)I_HOTEL.value(1)).longValue());
@@ -1193,7 +1193,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		double value = 0.0;
 		Object obj2 = null;
 		String subName = macroNames[5];
-		mainprog.amount157 = amount12;
+		mainprog.kalDatum = amount12;
 		ebusmain.__setSwitch(procType, this, 124, 1);
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
 		if(__macros(24, procType, callMacroNr, ret, data) == -1) {
@@ -1220,7 +1220,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 			return -1;
 		}
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-		amount12 = mainprog.amount157;
+		amount12 = mainprog.kalDatum;
 		__display(1, 3, 0);
 		/* Ende */
 		return 1;
@@ -1277,7 +1277,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	    String makro_name = macroNames[6];
 		// The calendar sub program shares mainprog, so amount13 goes out through amount157 and is
 		// read back after it returns.
-		mainprog.amount157 = amount13;		
+		mainprog.kalDatum = amount13;		
 	    // The window at depth 1 stays disabled while the calendar runs and is re-enabled only
 	    // after macro 25.
 	    ebusmain.__setSwitch(ubkey, this, 124, 1);
@@ -1310,7 +1310,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	    retcode = __macros(25, ubkey, masknr, macroRetcode, macroDataI);
 	    if (retcode == -1) return -1;
 	    ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-	    amount13 = mainprog.amount157;
+	    amount13 = mainprog.kalDatum;
 		__display(1,5,0);
 		retcode = 1;
 		return retcode;
@@ -1324,7 +1324,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		double d1 = 0;
 		Object m1 = null;
 	    String makro_name = macroNames[7];
-	    amount229 = ebusmain.__val(mainprog.sharedText174);
+	    amount229 = ebusmain.__val(mainprog.suche1);
 	    // __val of the two-digit code text picks the branch. For example, "00" gives 0 and runs
 	    // macro 26, while any other value runs macro 27.
 	    if (amount229 == 0)
@@ -1395,7 +1395,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	        // Pads the chosen price code to two digits from the right. For example, 7 gives "07",
 	        // 12 gives "012" and then "12", and 123 gives "23", so only the last two digits
 	        // survive.
-	        mainprog.sharedText174 = ebusmain.__right("0" + ebusmain.__str(0, ((Long)I_PREISCOD.value(2)).longValue()), 2);
+	        mainprog.suche1 = ebusmain.__right("0" + ebusmain.__str(0, ((Long)I_PREISCOD.value(2)).longValue()), 2);
 	        __display(1,6,0);
 	        retcode = __macros(7, ubkey, masknr, macroRetcode, macroDataI);
 	        if (retcode == -1) return -1;
@@ -1523,7 +1523,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	    amount14 = amount25;
 	    // Uses the same two-digit rule as the selection macro with a wider pad. For example, 0
 	    // gives "000" and then "00", and 7 gives "07".
-	    mainprog.sharedText174 = ebusmain.__right("00" + ebusmain.__str(0, ((Long)I_PREISCOD.value(2)).longValue()), 2);
+	    mainprog.suche1 = ebusmain.__right("00" + ebusmain.__str(0, ((Long)I_PREISCOD.value(2)).longValue()), 2);
 	    priceCodeLabel = I_PREISCOD.get_feldwert(3);
 	    __display(1,8,0);
 	    __display(1,6,0);
@@ -1543,7 +1543,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	    amount14 = ebusmain.__minmax('S', "CODE_UMSATZ");
 	    // "00" is the same text the two-digit rule yields for code 0, so macro 7 later sees it as
 	    // 0.
-	    mainprog.sharedText174 = "00";
+	    mainprog.suche1 = "00";
 	    priceCodeLabel = "";
 	    // rep_flag is 99 here, so this macro always returns -1 after resetting the code to "00"
 	    // and clearing the label.
@@ -1563,7 +1563,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	    String makro_name = macroNames[14];
 	    mainprog.appVersion = "20.0.7";
 	    mainprog.sharedText131 = ebus.getString("X");
-	    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	    mainprog.stornoText = ebus.getString("# - STORNO - ");
 	    ebusmain.tastaturPufferLoeschen();
 	    count237 = 0l;
 	    count238 = 0l;
@@ -2119,7 +2119,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
     {
       // Takes the right two characters of "00" plus the code, so "7" becomes "07" and a
       // three-digit code keeps only its last two digits.
-      mainprog.sharedText174 = ebusmain.__right("00"+ebusmain.__str(0,((Long)I_PREISCOD.value(2)).longValue()),2);
+      mainprog.suche1 = ebusmain.__right("00"+ebusmain.__str(0,((Long)I_PREISCOD.value(2)).longValue()),2);
       __display(1,6,0);
       b = __macros(27,eventId,windowId,retcode,data);
       if (b == -1) return -1;
@@ -2140,7 +2140,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
         amount25 = 0;
         // priceCodeText comes from macro 26, e.g. "07" gives 7, which is cast back to long for the
         // key.
-        amount229 = ebusmain.__val(mainprog.sharedText174);
+        amount229 = ebusmain.__val(mainprog.suche1);
         I_PREISCOD.set(1,((Long)I_HOTEL.value(1)).longValue());
         I_PREISCOD.set(2,(long)amount229);
         I_PREISCOD.set(5,"");
@@ -3833,7 +3833,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
         i2 = 0;
         String macroName = macroNames[59];
 
-        // All totals, including mainprog.amount189, are zeroed before macro 69, so nothing from an
+        // All totals, including mainprog.schriftgrad, are zeroed before macro 69, so nothing from an
         // earlier run carries over.
         amount464 = 0;
         amount465 = 0;
@@ -3845,7 +3845,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
         lp_x_offset = 0;
         amount472 = 0;
         lp_right_offset = 0;
-        mainprog.amount189 = 0;
+        mainprog.schriftgrad = 0;
         amount474 = 0;
 
         i3 = 69;
@@ -3858,12 +3858,12 @@ public class Suite_junior_demo_umsatz extends EbusProg
         if (((Long)I_SEITEN001.value(4)) == 0 && ((Long)I_SEITEN001.value(5)) == 0) {
             // count184 is 0 only while macro 70 runs and is set to 1 afterwards. If macro 70
             // returns -1, count184 stays 0.
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             i3 = 70;
             if (__macros(i3, i, i1, ebusMacroRetcode, ebusMacroData) == -1) {
                 return -1;
             }
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
         i3 = 71;
         if (__macros(i3, i, i1, ebusMacroRetcode, ebusMacroData) == -1) {
@@ -4207,7 +4207,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
 	            // Cleared first so the flag reflects only this call. Only the two fallback
 	            // branches below set it to 1; the blank-title branch leaves it at 0.
-	            case  0 : mainprog.count184 = 0;
+	            case  0 : mainprog.sideError = 0;
 	                // A blank title is replaced by "Default" and its description is written by
 	                // procedure 70 without any lookup.
 	                if(( ebusmain. __isspace(reportTitle) ) != 0 ){ 
@@ -4229,7 +4229,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                    if(( ebusmain. okMap_getOk1()  ) != 0 ){ 
 	                        result = __macros(70,count,handle,retcode,params);
 	                        if(result == -1){ return(-1); }
-	                        mainprog.count184 = 1;
+	                        mainprog.sideError = 1;
 	                        state = 1;
 	                        continue macro69_loop; }else{
 	                        // The key fields are set again because the first read may have changed
@@ -4246,7 +4246,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                            if(result == -1){ return(-1); }
 	                            result = __macros(70,count,handle,retcode,params);
 	                            if(result == -1){ return(-1); }
-	                            mainprog.count184 = 1;
+	                            mainprog.sideError = 1;
 	                        }
 	                        // Field map of I_SEITEN001 as labelled here: 1 company, 2 computer
 	                        // name, 3 page name, 4 length, 5 width, 6 header, 7 footer, 8 left
@@ -4397,7 +4397,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                // throws NullPointerException. Field 13 must hold a Double and field 11 a
 	                // Long.
 	                amount474 = (Long)I_SEITEN001.value(14);
-	                mainprog.amount189 = (Double)I_SEITEN001.value(13);
+	                mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
 	                paperMedian = I_SEITEN001.get_feldwert(15);
 	                paperBox = (Long)I_SEITEN001.value(16);
 	                fontName = EbusStatic. __noblank(0,fontName);
@@ -4406,8 +4406,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                paperMedian = (EbusStatic.__noblank(1,paperMedian));
 	                // Only exactly zero becomes 11.0 here. __SetPaperSize later turns any size <=
 	                // 0 into 10.0 with a message, so a negative size gets past this method.
-	                if(mainprog.amount189 == 0) {
-	                    mainprog.amount189 = 11.0;
+	                if(mainprog.schriftgrad == 0) {
+	                    mainprog.schriftgrad = 11.0;
 	                }
 	                if(( ebusmain. __isspace(fontName)  ) != 0 ){ 
 	                    fontName = (ebus.getString("Arial"));
@@ -4487,8 +4487,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	           switch(state){
 
 	            case  0 : 
-	                if(mainprog.amount189 <= 0 ) {
-	                    mainprog.amount189 = 10.0;
+	                if(mainprog.schriftgrad <= 0 ) {
+	                    mainprog.schriftgrad = 10.0;
 	                    result = ebusmain. __errmes(count,1,handle,ebus.getString("Schriftgrad Seite: ") + ebusmain. __str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "));
 	                    if(result == -1){ return(-1); }
 	                }
@@ -4500,7 +4500,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                if(ebusmain.eb_lprint_to_pdf == 0) {
 	                    // Without PDF the size is sent times 20 with no increase, e.g. 10.0 gives
 	                    // 200.
-	                    ebusmain. __printcmd(3,this,(( ebusmain. __str(0,(mainprog.amount189 * 20))) ));
+	                    ebusmain. __printcmd(3,this,(( ebusmain. __str(0,(mainprog.schriftgrad * 20))) ));
 	                }else {
 	                    // A zero factor in field 143 is replaced by 2 in the I_HOTEL record, so
 	                    // the increase below is about a fifth of the size, e.g. 2 points on 10.
@@ -4508,24 +4508,24 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                        I_HOTEL.set(143,(long)2);
 	                    }
 	                    if(( ebusmain. __vgl((String)I_HOTEL.get_feldwert(148),4,(ebus.getString("J"))) )) {
-	                        printFontSize = mainprog.amount189;
+	                        printFontSize = mainprog.schriftgrad;
 	                        result = __macros(84,count,handle,retcode,params);
 	                        if(result == -1){ return(-1); }
 	                        // Only sizes up to 48 receive the increase. Larger sizes send
 	                        // printFontSize as it stands after procedure 84.
-	                        if(mainprog.amount189 <= 48.0) {
+	                        if(mainprog.schriftgrad <= 48.0) {
 	                            // Schriftgrad um den gerundeten Zuschlag aus Feld 143 erhöhen
-	                            printFontSize = ((mainprog.amount189 / 10.0) * (Long)I_HOTEL.value(143) );
+	                            printFontSize = ((mainprog.schriftgrad / 10.0) * (Long)I_HOTEL.value(143) );
 	                            fontSizeIncrease = ebusmain. __ebround( 0,printFontSize);
-	                            printFontSize = ((mainprog.amount189 + fontSizeIncrease) * 20.0)  ;
+	                            printFontSize = ((mainprog.schriftgrad + fontSizeIncrease) * 20.0)  ;
 	                        }
 	                        ebusmain. __printcmd(3,this,(( ebusmain. __str(0,printFontSize)) ));
 	                    }else {
 	                        // With fontSize 10.0 and field 143 = 2: 10 / 10 * 2 = 2.0, rounded 2,
 	                        // sent as (10 + 2) * 20 = 240.
-	                        printFontSize = ((mainprog.amount189 / 10.0) * (Long)I_HOTEL.value(143) );
+	                        printFontSize = ((mainprog.schriftgrad / 10.0) * (Long)I_HOTEL.value(143) );
 	                        fontSizeIncrease = ebusmain. __ebround( 0,printFontSize);
-	                        printFontSize = ((mainprog.amount189 + fontSizeIncrease) * 20.0)  ;
+	                        printFontSize = ((mainprog.schriftgrad + fontSizeIncrease) * 20.0)  ;
 	                        ebusmain. __printcmd(3,this,(( ebusmain. __str(0,printFontSize)) ));
 	                    }
 	                }
@@ -5414,11 +5414,11 @@ public class Suite_junior_demo_umsatz extends EbusProg
         // Standardränder setzen, wenn kein Seitenformat hinterlegt ist
         if(((Long)I_SEITEN001.value(4)).longValue() ==0 ||
 			((Long)I_SEITEN001.value(5)).longValue() == 0) {
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
         // Only zero margins are replaced, and the defaults are written back into the I_SEITEN001
         // record. Nonzero values are kept as they are.
-        if(mainprog.count184 != 0) {
+        if(mainprog.sideError != 0) {
             if(((Long)I_SEITEN001.value(6)).longValue() ==0) {
                 I_SEITEN001.set(6, 57L);
             }

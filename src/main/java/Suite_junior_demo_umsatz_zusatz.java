@@ -870,7 +870,7 @@ default: break; }
         double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
         String curr_macro_name = macroNames[5];
-        mainprog.amount157 = startDate;
+        mainprog.kalDatum = startDate;
         ebusmain.__setSwitch(posi, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(21, posi, nr, retcode, extraData) == -1) {
@@ -897,7 +897,7 @@ default: break; }
             return -1;
         }
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        startDate = mainprog.amount157;
+        startDate = mainprog.kalDatum;
         __display(1, 4, 0);
         return 1;
     }
@@ -946,7 +946,7 @@ default: break; }
         double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
         String curr_macro_name = macroNames[8];
-        mainprog.amount157 = amountSlot15;
+        mainprog.kalDatum = amountSlot15;
         ebusmain.__setSwitch(posi, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(21, posi, nr, retcode, extraData) == -1) {
@@ -973,7 +973,7 @@ default: break; }
             return -1;
         }
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        amountSlot15 = mainprog.amount157;
+        amountSlot15 = mainprog.kalDatum;
         __display(1, 9, 0);
         return 1;
     }
@@ -1273,7 +1273,7 @@ default: break; }
         String _macroname=macroNames[15];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         countSlot227 = 0;
         abortFlag = 0;
@@ -4070,7 +4070,7 @@ return(1);
     amountSlot464 = 0.0;
     amountSlot465 = 0.0;
     amountSlot466 = 0.0;
-    mainprog.amount189 = 0.0;
+    mainprog.schriftgrad = 0.0;
     amountSlot467 = 0.0;
     if (__macros(76, fun, prgmodus, retcode, datensatz) == -1) return (-1);
     // Macro 77 runs with pageRefreshMode 0 only when fields 4 and 5 of I_SEITEN001 are both 0. If
@@ -4078,9 +4078,9 @@ return(1);
     // throws.
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L)
     {
-      mainprog.count184 = 0L;
+      mainprog.sideError = 0L;
       if (__macros(77, fun, prgmodus, retcode, datensatz) == -1) return (-1);
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
     if (__macros(78, fun, prgmodus, retcode, datensatz) == -1) return (-1);
     return 1;
@@ -4701,7 +4701,7 @@ return(1);
 		for (PHMLOOP = 0; PHMLOOP >= 0;) {
 
 			if (PHMLOOP == 0) {
-				mainprog.count184=0;
+				mainprog.sideError=0;
 				// A blank title becomes "Default" and its default page description is written.
 				// Then only the job-name section runs, with count184 left at 0.
 				if(ebusmain.__isspace(reportTitle)!=0) {
@@ -4722,7 +4722,7 @@ return(1);
 				if (ebusmain.okMap_getOk1()!=0){
 					i_rc = __macros(77,hgmode,progmode,retcode,eventdata);
 					if (i_rc==-1) return -1;
-					mainprog.count184=1;
+					mainprog.sideError=1;
 					PHMLOOP=1;
 					continue;
 				}
@@ -4741,7 +4741,7 @@ return(1);
 						return -1;
 					i_rc = __macros(77,hgmode,progmode,retcode,eventdata);
 					if (i_rc==-1) return -1;
-					mainprog.count184=1;
+					mainprog.sideError=1;
 				}
 				errorMessage=ebus.getString(" R E A D")+ ebusmain.e_linefeed_os+
 						ebus.getString("Company: ")+	ebusmain.__str(0,(long)I_SEITEN001.value(1))+ ebusmain.e_linefeed_os+
@@ -4844,7 +4844,7 @@ return(1);
 		fontFamily=I_SEITEN001.get_feldwert(12);
 		// Font style and paper box are truncated to whole numbers before being stored as doubles.
 		amountSlot467 =(long)I_SEITEN001.value(14);
-		mainprog.amount189 =(double)I_SEITEN001.value(13);
+		mainprog.schriftgrad =(double)I_SEITEN001.value(13);
 		paperMedian =I_SEITEN001.get_feldwert(15);
 		amountSlot421 =(long)I_SEITEN001.value(16);
 		fontFamily=EbusStatic.__noblank(0,fontFamily);
@@ -4852,8 +4852,8 @@ return(1);
 		paperMedian=EbusStatic.__noblank(0,paperMedian);
 		paperMedian=EbusStatic.__noblank(1,paperMedian);
 		// Standardwerte
-		if(mainprog.amount189 ==0)
-			mainprog.amount189=11;
+		if(mainprog.schriftgrad ==0)
+			mainprog.schriftgrad=11;
 		if(ebusmain.__isspace(fontFamily)!=0)
 			fontFamily=ebus.getString("Arial");
 		ebusmain.__setSwitch(hgmode,this,(int)159,(int)1);
@@ -4926,9 +4926,9 @@ return(1);
 		
 		// A size of zero or below is replaced by 10 and reported. A -1 from the message aborts
 		// before any print command is sent.
-		if(mainprog.amount189<=0)
+		if(mainprog.schriftgrad<=0)
 		{
-		mainprog.amount189=10;
+		mainprog.schriftgrad=10;
 		
 		if((ebusmain.__errmes(p_context,1,p_form,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")))==-1){
 		return -1;
@@ -4947,7 +4947,7 @@ return(1);
 		{
 		// Outside PDF output the size is sent in twentieths with no offset. For example, 10 gives
 		// 200.
-		ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.amount189*20)));
+		ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20)));
 		}
 		else
 		{
@@ -4963,27 +4963,27 @@ return(1);
 		  {
 		// Macro 92 runs with printOffset preset to the raw size. For sizes above 48 the value sent
 		// is whatever macro 92 left there, without the ×20 step.
-		printOffset=mainprog.amount189;
+		printOffset=mainprog.schriftgrad;
 		if((__macros(92,p_context,p_form,p_retcode,p_data))==-1)
 		{
 		return -1;
 		}
-		if(mainprog.amount189<=48)
+		if(mainprog.schriftgrad<=48)
 		{
 		// For the PDF width, the point size is increased by size/10 times the factor in field 143,
 		// rounded, then converted to twentieths. For example, size 10 with factor 2 gives 10/10·2
 		// = 2, and (10+2)·20 = 240.
-		printOffset=(mainprog.amount189/10) * (((Long)I_HOTEL.value(143)).longValue());
+		printOffset=(mainprog.schriftgrad/10) * (((Long)I_HOTEL.value(143)).longValue());
 		roundedOffset=ebusmain.__ebround(0,printOffset);
-		printOffset=(mainprog.amount189+roundedOffset) * 20;
+		printOffset=(mainprog.schriftgrad+roundedOffset) * 20;
 		}
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,printOffset));
 		}
 		else
 		{
-		printOffset=(mainprog.amount189/10) * (((Long)I_HOTEL.value(143)).longValue());
+		printOffset=(mainprog.schriftgrad/10) * (((Long)I_HOTEL.value(143)).longValue());
 		roundedOffset=ebusmain.__ebround(0,printOffset);
-		printOffset=(mainprog.amount189+roundedOffset) * 20;
+		printOffset=(mainprog.schriftgrad+roundedOffset) * 20;
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,printOffset));
 		}
 		}
@@ -5998,17 +5998,17 @@ return(1);
 		amountSlot463 = 0.0;
 		// - <b>(P) amountSlot465</b> = hoehe pruefung abweichung  2
 		amountSlot465 = 0.0;
-		// A zero in either data size, field 4 or field 5, raises mainprog.count184. Nothing here
+		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
 			// - <b>(P) count184</b> = zaehler kein pdf
-			mainprog.count184 = 1L;
+			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered
 		// are kept.
-		if (mainprog.count184 != 0L)
+		if (mainprog.sideError != 0L)
 		{
 			// Normale Anpassung
 			if (((Long)I_SEITEN001.value(6)).longValue() == 0L)

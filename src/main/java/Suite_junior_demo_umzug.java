@@ -1547,7 +1547,7 @@ private int __mac10(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData an
 String ehs = macroNames[10];
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131 = ebus.getString("X");
-mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+mainprog.stornoText = ebus.getString("# - STORNO - ");
 ebusmain.tastaturPufferLoeschen();
 count259 = 0;
 count258 = 0;
@@ -2107,8 +2107,8 @@ return 1;
       ebusmain.__onfu( 23,anr,ebusSubProg.id,fnr,onKey,initmacro,-1,pnull,pnull );
       ebusmain.__setOnEvent(221,anr,ebusSubProg.id,fnr,0,pnull,initmacro );
     //--------------------
-       mainprog.amount196 = mainprog.amount149;                         
-       mainprog.amount197 = ((Long) I_RESERV.value( 3 )).longValue();         
+       mainprog.currentDate = mainprog.curDate;                         
+       mainprog.disposDate = ((Long) I_RESERV.value( 3 )).longValue();         
 
       if( __macros( 56,anr,fnr,mret,med ) == -1 ) return -1;
       ebusmain.__onfu( 23,anr,ebusSubProg.id,fnr,onKey,initmacro,57,pnull,"" );
@@ -2146,8 +2146,8 @@ return 1;
     String macroname=macroNames[21];
 
 
-      mainprog.amount196 = mainprog.amount149;
-      mainprog.amount197 = ((Long) I_RESERV.value( 3 )).longValue();
+      mainprog.currentDate = mainprog.curDate;
+      mainprog.disposDate = ((Long) I_RESERV.value( 3 )).longValue();
     //--------------------
       if( amount15==0 ) 
          {
@@ -2155,16 +2155,16 @@ return 1;
          }
       else
          {
-         mainprog.amount332 = mainprog.amount196;
-         mainprog.amount333 = mainprog.amount197;
+         mainprog.datumVon = mainprog.currentDate;
+         mainprog.datumBis = mainprog.disposDate;
          if( __macros(58,anr,fnr,mret,med)==-1 ) return -1;
 
          // The free-room lookup is keyed by hotel, IP address, the range amount332 to amount333
          // and the room. A failed read counts as "not free" and reopens the selection.
          I_ROOMFREE001.set(1 ,((Long) I_HOTEL.value( 1 )).longValue());
          I_ROOMFREE001.set(5 ,ebusmain.__get_ip_address(0));
-         I_ROOMFREE001.set(2 ,(long)mainprog.amount332 );
-         I_ROOMFREE001.set(3 ,(long)mainprog.amount333 );
+         I_ROOMFREE001.set(2 ,(long)mainprog.datumVon );
+         I_ROOMFREE001.set(3 ,(long)mainprog.datumBis );
          I_ROOMFREE001.set(4 ,(long)amount15 );
          I_ROOMFREE001.read( 0,1,0,1,fnr,med );
          
@@ -2797,7 +2797,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 
     		// If the bypass value compares as "on" after lowering, the macro returns 1 before
     		// anything is read or sent.
-    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { 
+    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { 
     			oEbusMacroRetcode.gotoMaske = 0; 
     			if (oEbusMacroRetcode.gotoMaske==0) { 
     				return 1; 
@@ -2878,7 +2878,7 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
         switch (state) {
           case 0:  
 
-    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) { 
+    		if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { 
     			oEbusMacroRetcode.gotoMaske = 0; 
     			if (oEbusMacroRetcode.gotoMaske==0) { 
     				return 1; 
@@ -4214,9 +4214,9 @@ lockCounter = 0;
 ebusmain.__initialize(60, 0);
 
 // These key fields must be set before the read, which looks up the lock entry by them.
-I_LOCK.set(1, (long)mainprog.amount60);
-I_LOCK.set(3, (long)mainprog.amount61);
-I_LOCK.set(4, (long)mainprog.amount62);
+I_LOCK.set(1, (long)mainprog.lockCompany);
+I_LOCK.set(3, (long)mainprog.lockZimmer);
+I_LOCK.set(4, (long)mainprog.lockAnreise);
 
 
 I_LOCK.read(0, 1, 0, 1, id, EXTDATA);
@@ -4501,16 +4501,16 @@ private double            deletedCounter = 0.0;
 private int __mac56(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
 String macroname=macroNames[56];
 // The dates are copied before __macros(58) runs, so the values at entry are kept.
-mainprog.amount332=mainprog.amount196;
-mainprog.amount333=mainprog.amount197;
+mainprog.datumVon=mainprog.currentDate;
+mainprog.datumBis=mainprog.disposDate;
 if (__macros(58,mode,wnr,retcode,data)==-1) return -1;
 chosenRoom=0;
 // The list is keyed by hotel, client IP address and date range. Field 4 starts at 0 and, after a
 // selection result of 1, holds the chosen room.
 I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue()); /* BASISparameter */
 I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-I_ROOMFREE001.set(2,(long) mainprog.amount196);
-I_ROOMFREE001.set(3,(long) mainprog.amount197);
+I_ROOMFREE001.set(2,(long) mainprog.currentDate);
+I_ROOMFREE001.set(3,(long) mainprog.disposDate);
 I_ROOMFREE001.set(4,0L);
 
 selectColumns=ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
@@ -4531,7 +4531,7 @@ ebusmain.wx=0;
 int selOffset;
 // count448 keeps the raw __sel return and selOffset is that value plus 999. Only a return of
 // -999 makes selOffset 0 and leaves the mask.
-count448=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.amount196,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.amount197,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
+count448=(selOffset=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ") +ebusmain.__strdate((int) mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int) mainprog.disposDate,1), selectColumns,(int) selectStartPos,"",pnull,1,0,0,0,"4,11;-3,256,11;-3,151,20"))-999;
 /* the offset value (selection result + 999) decides whether the mask is left */
 if (selOffset==0) { 
     retcode.gotoMaske=1; retcode.masknr=-1;
@@ -5717,7 +5717,7 @@ return 1;
 
     // Same "on" switch as in __mac74: when it matches, the address and compactAddress are left
     // untouched.
-    if ((ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on")))) {
+    if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) {
         return 1;
@@ -5766,7 +5766,7 @@ return 1;
 
         // When the lower-cased sharedText51 compares to "on" under mode 4, nothing is read and 1
         // is returned.
-        if ((ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on")))) {
+        if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
           retcode.gotoMaske = 0;
           if (retcode.gotoMaske == 0) {
             return 1;
@@ -6039,7 +6039,7 @@ return 1;
     Object ST_END = null;
     String macroName = macroNames[75];
 
-    if ((ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on")))) {
+    if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) {
         return 1;
@@ -6192,7 +6192,7 @@ return 1;
     Object ST_END = null;
     String macroName = macroNames[76];
 
-    if ((ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on")))) {
+    if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) {
         return 1;
@@ -6673,7 +6673,7 @@ return 1;
         } else {
             smokingText = ebus.getString("Nichtraucherzimmer");
         }
-        mainprog.sharedText151 = smokingText;
+        mainprog.ziNr = smokingText;
         roomName = I_ZIMMER001.get_feldwert(2);
         roomType = I_ZIMMER001.get_feldwert(6);
         roomNumberLength = ebusmain.__str(0, ((Long) I_ZIMMER001.value(1)).longValue()).length();
@@ -7135,7 +7135,7 @@ return 1;
     double num = 0.0;
     Object obj2 = null;
     String macro_name = macroNames[98];
-    if (ebusmain. __vgl(ebusmain. __lower(mainprog.sharedText51), 4, ebus. getString("on")))
+    if (ebusmain. __vgl(ebusmain. __lower(mainprog.extraTel), 4, ebus. getString("on")))
     {
       o_retcode.gotoMaske = 0;
       if ((o_retcode.gotoMaske == 0) || ((o_retcode.gotoMaske == 0 || o_retcode.gotoMaske == 0)))
@@ -7954,7 +7954,7 @@ return 1;
 			else if (dwert == 1) {
 					// For field 9 values 1 and 2, macro 123 runs only when referenceDate is later
 					// than the date from __get_date(3). For values 0 and 3 it always runs.
-					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7964,7 +7964,7 @@ return 1;
 							}
 						}
 			else if (dwert == 2) {
-					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -7993,7 +7993,7 @@ return 1;
 
 				}
 			else if (dwert == 1) {
-					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -8003,7 +8003,7 @@ return 1;
 							}
 						}
 			else if (dwert == 2) {
-					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -8037,7 +8037,7 @@ return 1;
 							}
 
 						}
-					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332 ) {
+					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon ) {
 							erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 							;
 							if (erg == -1) {
@@ -8047,7 +8047,7 @@ return 1;
 									}
 								}
 			else if (dwert == 1) {
-					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -8057,7 +8057,7 @@ return 1;
 							}
 						}
 			else if (dwert == 2) {
-					if (mainprog.amount332 > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
+					if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3) ) ) {
 					erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 					;
 					if (erg == -1) {
@@ -8076,7 +8076,7 @@ return 1;
 							}
 
 						}
-					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.amount332 ) {
+					else if (((Long)I_ZIMMER001.value(13)).longValue() <= mainprog.datumVon ) {
 							erg = __macros(123, erstpos, runtime, genCfg, dbgCfg)
 							;
 							if (erg == -1) {
@@ -8648,7 +8648,7 @@ private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
     // A room is counted as free only when conflictCount equals what __datadd(2, ...) yields for
     // the amount333/amount332 pair; any other count skips both the tally and the write.
-    if (conflictCount == ebusmain.__datadd(2, (int) mainprog.amount333, (int) mainprog.amount332))
+    if (conflictCount == ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon))
     {
 
       amount517 = amount517 + 1;
@@ -8658,8 +8658,8 @@ private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
       // Field 5 holds this client's IP address, so each client builds its own set of free-room
       // rows.
       I_ROOMFREE001.set(5, ebusmain.__get_ip_address(0));
-      I_ROOMFREE001.set(2, (long) mainprog.amount332);
-      I_ROOMFREE001.set(3, (long) mainprog.amount333);
+      I_ROOMFREE001.set(2, (long) mainprog.datumVon);
+      I_ROOMFREE001.set(3, (long) mainprog.datumBis);
       I_ROOMFREE001.set(4, (long) I_ZIMMER001.value(1));
       I_ROOMFREE001.read(0, 1, 0, 1, nesthl, ebusMacroData);
 
@@ -8667,8 +8667,8 @@ private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
       // pair and room whatever the read left in the buffer.
       I_ROOMFREE001.set(1, (long) I_HOTEL.value(1));
       I_ROOMFREE001.set(5, ebusmain.__get_ip_address(0));
-      I_ROOMFREE001.set(2, (long) mainprog.amount332);
-      I_ROOMFREE001.set(3, (long) mainprog.amount333);
+      I_ROOMFREE001.set(2, (long) mainprog.datumVon);
+      I_ROOMFREE001.set(3, (long) mainprog.datumBis);
       I_ROOMFREE001.set(4, (long) I_ZIMMER001.value(1));
       I_ROOMFREE001.write(1, nesthl, ebusMacroData);
 
@@ -9115,11 +9115,11 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
     begin: while (state >= 0) {
       if (state == 0) {
         conflictCount = 0L;
-        currentDate = mainprog.amount332;
+        currentDate = mainprog.datumVon;
         dayIndex = 1L;
         // The bound is evaluated again on every pass from departure and arrival. conflictCount starts
         // at 0 and only grows, except for the -2 set on a read error.
-        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.amount333, (int) mainprog.amount332)) {
+        while (dayIndex <= ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon)) {
           ebusmain.__initialize(65, 0);
 
           I_BELEGUNG001.set(7,
@@ -9143,9 +9143,9 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
             I_BELEGUNG001.set(3, -2L);
             I_BELEGUNG001.set(1, 0L);
             I_BELEGUNG001.set(2, 0L);
-          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+          } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis) {
             conflictCount += 1L;
-          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.amount332) {
+          } else if (((Long) I_BELEGUNG001.value(2)).longValue() <= mainprog.datumVon) {
             // Folgetag pruefen
             ebusmain.__initialize(65, 0);
             nextDate = ebusmain.__datadd(1, (int) currentDate, 1);
@@ -9163,14 +9163,14 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
             if (((Long) I_ZIMMER001.value(1)).longValue() != ((Long) I_BELEGUNG001
                 .value(3)).longValue()) {
               conflictCount += 1L;
-            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333) {
+            } else if (((Long) I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis) {
               conflictCount += 1L;
             }
           }
           // The next date is built from the arrival date and dayIndex, not from currentDate. After
           // pass 3, for example, currentDate is the arrival date moved on by 3 through __datadd
           // for pass 4.
-          currentDate = ebusmain.__datadd(1, (int) mainprog.amount332, (int) dayIndex);
+          currentDate = ebusmain.__datadd(1, (int) mainprog.datumVon, (int) dayIndex);
           dayIndex += 1L;
         }
       }

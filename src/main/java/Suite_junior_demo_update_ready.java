@@ -498,13 +498,13 @@ ebusmain.__setSwitch(syncKey,this,153,0);
 	/* UPDATE.READY.M5 */
 	String oldMacroName = macroNames[3];
 	{
-if (ebusmain.__isspace(mainprog.sharedText155) !=0)
-    mainprog.sharedText155= ebus.getString("");
+if (ebusmain.__isspace(mainprog.suchbegriff) !=0)
+    mainprog.suchbegriff= ebus.getString("");
 
 
 textField15= EbusStatic.__chr(169);
 {
-    String ausdruck155=mainprog.sharedText155;
+    String ausdruck155=mainprog.suchbegriff;
     if (ebusmain.__vgl(ausdruck155,1, ebus.getString("UPGRADE")) == true)
 	{
 	    captionText= ebus.getString("NEUES Upgrade steht zur Verf\u00fcgung.");
@@ -530,7 +530,7 @@ textField15= EbusStatic.__chr(169);
 	}
   }
 
-if (ebusmain.__vgl(mainprog.sharedText155,1, ebus.getString(""))) {
+if (ebusmain.__vgl(mainprog.suchbegriff,1, ebus.getString(""))) {
 ebusmain.__gradientcolor(true,2,255,0,51,255,0,51,6);
 
 } else{
@@ -560,7 +560,7 @@ cancelCaption= ebus.getString("Example Lodging Suite");
 	{
 ebusmain.__setSwitch(syncKey,this,169,0);
 
-if (ebusmain.__vgl(mainprog.sharedText155,1, ebus.getString(""))) {
+if (ebusmain.__vgl(mainprog.suchbegriff,1, ebus.getString(""))) {
 ebus.__sleep(4000);
 
 }

@@ -4105,7 +4105,7 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 int i=0;int returnCode=0;Object stmt=null;double m=0;Object eb_datasource=null;String eb_macroname=macroNames[44];
 mainprog.appVersion = "20.0.7";
 mainprog.sharedText131 = ebus.getString("X");
-mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+mainprog.stornoText = ebus.getString("# - STORNO - ");
 ebusmain.tastaturPufferLoeschen();
 selectionIndex = 0;
 fileStatus = 0;

@@ -417,7 +417,7 @@ public int subbegin(int p_windowID, int id){
     private void __setValue5(int fnr, String value) {
         switch (fnr) {
             case 2:
-                mainprog.text354 = value;
+                mainprog.ansprechJn = value;
                 old_value5[fnr] = value;
                 break;
             case 3:
@@ -433,15 +433,15 @@ public int subbegin(int p_windowID, int id){
                 old_value5[fnr] = value;
                 break;
             case 10:
-                mainprog.sharedText78 = value;
+                mainprog.arrangementAb = value;
                 old_value5[fnr] = value;
                 break;
             case 11:
-                mainprog.sharedText78 = value;
+                mainprog.arrangementAb = value;
                 old_value5[fnr] = value;
                 break;
             case 12:
-                mainprog.sharedText78 = value;
+                mainprog.arrangementAb = value;
                 old_value5[fnr] = value;
                 break;
         }
@@ -471,9 +471,9 @@ public int subbegin(int p_windowID, int id){
                     old_value5[i] = textField2;
                     break;
                  case 2:
-                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.text354)) continue;
-                    mainprog.text354 = ebusmain.__dalpha(mainprog.text354, 1);
-                    old_value5[i] = mainprog.text354;
+                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.ansprechJn)) continue;
+                    mainprog.ansprechJn = ebusmain.__dalpha(mainprog.ansprechJn, 1);
+                    old_value5[i] = mainprog.ansprechJn;
                     break;
                  case 3:
                     if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.text358)) continue;
@@ -507,19 +507,19 @@ public int subbegin(int p_windowID, int id){
                     old_value5[i] = languageButtonText;
                     break;
                  case 10:
-                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.sharedText78)) continue;
-                    mainprog.sharedText78 = ebusmain.__dalpha(mainprog.sharedText78, 1);
-                    old_value5[i] = mainprog.sharedText78;
+                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.arrangementAb)) continue;
+                    mainprog.arrangementAb = ebusmain.__dalpha(mainprog.arrangementAb, 1);
+                    old_value5[i] = mainprog.arrangementAb;
                     break;
                  case 11:
-                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.sharedText78)) continue;
-                    mainprog.sharedText78 = ebusmain.__dalpha(mainprog.sharedText78, 1);
-                    old_value5[i] = mainprog.sharedText78;
+                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.arrangementAb)) continue;
+                    mainprog.arrangementAb = ebusmain.__dalpha(mainprog.arrangementAb, 1);
+                    old_value5[i] = mainprog.arrangementAb;
                     break;
                  case 12:
-                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.sharedText78)) continue;
-                    mainprog.sharedText78 = ebusmain.__dalpha(mainprog.sharedText78, 1);
-                    old_value5[i] = mainprog.sharedText78;
+                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.arrangementAb)) continue;
+                    mainprog.arrangementAb = ebusmain.__dalpha(mainprog.arrangementAb, 1);
+                    old_value5[i] = mainprog.arrangementAb;
                     break;
                 default:
                     if (maske5 != null) maske5.display(i, "");
@@ -948,9 +948,9 @@ return 1;
 
       // count191 1 selects the offer text, 2 the reservation text; any other value leaves
       // textField2 unchanged.
-      if (mainprog.count191 == 1) {
+      if (mainprog.veraSchalter == 1) {
         textField2 = ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern? Möchten Sie Angebottexte ändern? Eventuell eine Wegebeschreibung mitsenden? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
-      }else if (mainprog.count191 == 2) {
+      }else if (mainprog.veraSchalter == 2) {
         textField2 = ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern? Möchten Sie Reservierungstexte ändern? Eventuell eine Wegebeschreibung mitsenden? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
       }
       if (__macros(16,mode,row,retcode,md)==-1) {
@@ -986,7 +986,7 @@ return 1;
       __display(1, 4, 0);
       __display(1, 5, 0);
       __display(1, 9, 0);
-      if (ebusmain.__vgl(mainprog.sharedText78, 1, ebus.getString("D"))) {
+      if (ebusmain.__vgl(mainprog.arrangementAb, 1, ebus.getString("D"))) {
          // The null checks cover a mask that does not exist yet; fields 12, 10 and 11 are enabled
          // only when sharedText78 matches "D".
          if (maske5 != null) {
@@ -1060,15 +1060,15 @@ return 1;
             }
             retcode.showIcons=true;
             if (mainprog.errorFlag == 0) {
-                mainprog.text354 = ebus.getString("J");
+                mainprog.ansprechJn = ebus.getString("J");
                 __display(1, 2, 0);
             } else if (mainprog.errorFlag == 1) {
-                mainprog.text354 = ebus.getString("N");
+                mainprog.ansprechJn = ebus.getString("N");
                 __display(1, 2, 0);
                 retcode.gotoMaske = 0;
                 return 1;
             } else if (mainprog.errorFlag == 2) {
-                mainprog.text354 = ebus.getString("N");
+                mainprog.ansprechJn = ebus.getString("N");
                 __display(1, 2, 0);
                 (I_HADR0).set(8,"");
                 retcode.gotoMaske = 0;
@@ -1135,7 +1135,7 @@ return 1;
 
       mainprog.errorFlag = 0;
       // Macro 19 runs only when the partner step set text354 to "J".
-      if ( ebusmain.__vgl(mainprog.text354, 1,ebus.getString("J"))) {
+      if ( ebusmain.__vgl(mainprog.ansprechJn, 1,ebus.getString("J"))) {
        if (__macros(19,mode,row,retcode,md)==-1) {
         return -1;
        }
@@ -1300,7 +1300,7 @@ return 1;
 
     mainprog.appVersion = ( "20.0.7" );
     mainprog.sharedText131 = ebus.getString( "X" );
-    mainprog.sharedText83 = ebus.getString( "# - STORNO - " );
+    mainprog.stornoText = ebus.getString( "# - STORNO - " );
 
     ebusmain.tastaturPufferLoeschen();
     firstCounter = (long) (int) 0;
@@ -1677,17 +1677,17 @@ return 1;
 //*********************************************************
     if( ebusmain.__vgl( languageCodes[(int)( mainprog.count125 )], 1, ebus.getString( "de" ) ) == true )
     {
-      mainprog.text353 = ebus.getString( "N" );
+      mainprog.englischJn = ebus.getString( "N" );
     } else
     {
-      mainprog.text353 = ebus.getString( "J" );
+      mainprog.englischJn = ebus.getString( "J" );
     } //endif
 //*****************************************************************************
     if( mainprog.count5 != 0 )
     {
-      mainprog.text356 = ebus.getString( "N" );
-      mainprog.text354 = ebus.getString( "N" );
-      mainprog.text355 = ebus.getString( "N" );
+      mainprog.garantiertJn = ebus.getString( "N" );
+      mainprog.ansprechJn = ebus.getString( "N" );
+      mainprog.zusatztexteJn = ebus.getString( "N" );
     } //endif
     return 1;
   }

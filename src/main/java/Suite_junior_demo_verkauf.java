@@ -2146,7 +2146,7 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         String macroName = macroNames[10];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
-        mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+        mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
         firstCounter = 0L;
         secondCounter = 0L;
@@ -2746,25 +2746,25 @@ while (step>=0)
       numberValue428=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)))-1;
       // The range start is built from today's date as (part 3 − 1) × 10000 + part 2 × 100 + 1. The
       // end below uses part 3 unchanged with day 31.
-      mainprog.amount332=numberValue428*10000+numberValue427*100+1;
+      mainprog.datumVon=numberValue428*10000+numberValue427*100+1;
       numberValue428=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
-      mainprog.amount333=numberValue428*10000+numberValue427*100+31;
+      mainprog.datumBis=numberValue428*10000+numberValue427*100+31;
       // The end day is lowered from 31 until __datadd(1, ..., 0) no longer returns -1.
       for (;;)
          {
-         if (ebusmain.__datadd(1,(int)mainprog.amount333,0)==-1)
+         if (ebusmain.__datadd(1,(int)mainprog.datumBis,0)==-1)
             {
             }
          else
             {
             break;
             }
-         mainprog.amount333=mainprog.amount333-1;
+         mainprog.datumBis=mainprog.datumBis-1;
          }
       // The +1 counts both ends of the range.
-      numberValue423=(double)(ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)+1);
+      numberValue423=(double)(ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)+1);
       I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
-      I_BELEGUNG001.set(2,(long)mainprog.amount332);
+      I_BELEGUNG001.set(2,(long)mainprog.datumVon);
       I_BELEGUNG001.set(3,0L);
       I_BELEGUNG001.read(1,1,4,1,flags,data);
       // If positioning or the first reservation lookup fails, the method goes straight to the
@@ -2806,12 +2806,12 @@ while (step>=0)
          }
       // A record whose field 1 lies past the range end, or whose field 2 lies before its start, is
       // skipped.
-      if ((long)I_BELEGUNG001.value(1)>mainprog.amount333)
+      if ((long)I_BELEGUNG001.value(1)>mainprog.datumBis)
          {
          step=2;
          continue;
          }
-      if ((long)I_BELEGUNG001.value(2)<mainprog.amount332)
+      if ((long)I_BELEGUNG001.value(2)<mainprog.datumVon)
          {
          step=2;
          continue;
@@ -2867,13 +2867,13 @@ while (step>=0)
       // The booking is clamped to the range only in the index buffer, and nothing here writes it
       // back. The end becomes one day after amount333, so the difference below also counts the
       // last day of the range.
-      if ((long)I_BELEGUNG001.value(2)>mainprog.amount333)
+      if ((long)I_BELEGUNG001.value(2)>mainprog.datumBis)
          {
-         I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.amount333,1));
+         I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.datumBis,1));
          }
-      if ((long)I_BELEGUNG001.value(1)<mainprog.amount332)
+      if ((long)I_BELEGUNG001.value(1)<mainprog.datumVon)
          {
-         I_BELEGUNG001.set(1,(long)mainprog.amount332);
+         I_BELEGUNG001.set(1,(long)mainprog.datumVon);
          }
       numberValue426=ebusmain.__get_ddmmyy(1,(int)((long)I_BELEGUNG001.value(1)));
       numberValue425=(double)(ebusmain.__datadd(2,(int)((long)I_BELEGUNG001.value(2)),(int)((long)I_BELEGUNG001.value(1)))+0);

@@ -2273,9 +2273,9 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
         if (__macros(48,macronr,arg1,retcode,arg2) == -1) return -1;
 
-        mainprog.count169 = 4L;
+        mainprog.adrNeu = 4L;
         // NAME_ADR_NEU% is the mask's start switch (M20.MASKE); the address program leaves 3, 4 or 5 in it
-        mainprog.count176 = 0L;
+        mainprog.nameAdrNeu = 0L;
 
         mainprog.count5 = (ebusmain.__vgl(ebusmain.e_mainprogname,1,ebus.getString("suite_advanced")))? 0L: mainprog.count5;
 
@@ -2443,10 +2443,10 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		// Only modes 0 and 1 prepare the records; any other value skips both branches and keeps
 		// the current fields.
-		d=(double)mainprog.count176;
+		d=(double)mainprog.nameAdrNeu;
 		if (d == 0) {
 
-			mainprog.count176 = 0L;
+			mainprog.nameAdrNeu = 0L;
 
 			if ((m=__macros(64,scn,mn,ret,ebmacdat)) == -1)
 				return -1;
@@ -2505,14 +2505,14 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 			// left in it.
 			I_FIRMEN.set(17 , ((Long) I_HOTEL.value(1)).longValue());
 
-			I_FIRMEN.set(1 , mainprog.text192);
+			I_FIRMEN.set(1 , mainprog.firmenKz);
 
 			// The (long) casts drop any fractional part of the values kept in mainprog.
-			I_FIRMEN.set(2 , (long)mainprog.amount193);
+			I_FIRMEN.set(2 , (long)mainprog.firmenKdnr);
 
-			I_FIRMEN.set(3 , (long)mainprog.amount159);
+			I_FIRMEN.set(3 , (long)mainprog.anreise);
 
-			I_FIRMEN.set(4 , (long)mainprog.amount160);
+			I_FIRMEN.set(4 , (long)mainprog.abreise);
 
 			I_FIRMEN.set(10 , ebus.getString("A"));
 
@@ -2529,13 +2529,13 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 		// above.
 		hotelNumberCopy = ((Long) I_HOTEL.value(1)).longValue();
 
-		savedField192 = mainprog.text192;
+		savedField192 = mainprog.firmenKz;
 
-		savedField193 = mainprog.amount193;
+		savedField193 = mainprog.firmenKdnr;
 
-		savedField194 = mainprog.amount159;
+		savedField194 = mainprog.anreise;
 
-		savedField195 = mainprog.amount160;
+		savedField195 = mainprog.abreise;
 
 		if ((m=__macros(66,scn,mn,ret,ebmacdat)) == -1)
 			return -1;
@@ -2617,10 +2617,10 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
 
-		mainprog.count176 = 1L;
+		mainprog.nameAdrNeu = 1L;
 
 		// ADR_NEU% 1: the address program gives the new address the next free number
-		mainprog.count169 = 1L;
+		mainprog.adrNeu = 1L;
 
 		mainprog.amount186 = 0.0;
 
@@ -2649,10 +2649,10 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,mn,lf,0);
 
-		mainprog.count169 = 4L;
+		mainprog.adrNeu = 4L;
 
 		// the address program ends its OK through NAME.M5.ABBRECHEN.1 too; NAME_ADR_NEU% 4 says it saved
-		if (mainprog.count176 == 4L) mainprog.errorFlag = 0L;
+		if (mainprog.nameAdrNeu == 4L) mainprog.errorFlag = 0L;
 
 		// The end-of-program check comes after __putmacros, so the macro state is handed back even
 		// when the method then stops.
@@ -2672,14 +2672,14 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 			ebusmain.__setRecord(56,0,savedAddressRecord);
 		}
 
-		mainprog.count176 = 1L;
+		mainprog.nameAdrNeu = 1L;
 
 		if ((m=__macros(70,scn,mn,ret,ebmacdat)) == -1)
 			return -1;
 
 		// addressMode is set to 1 just above and only macro 70 runs before this test, so a value
 		// of 3 here comes from that macro. Either case reloads the address or clears it.
-		if (mainprog.count176 == 3L || mainprog.errorFlag == 1L) {
+		if (mainprog.nameAdrNeu == 3L || mainprog.errorFlag == 1L) {
 
 			// A nonzero number is read back by hotel and address number; with 0 the address fields
 			// are blanked instead.
@@ -2909,7 +2909,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 				I_FIRMEN.set(2 , ((Long) I_HADR1.value(1)).longValue());
 
-				mainprog.amount193 = ((Long) I_HADR1.value(1)).longValue();
+				mainprog.firmenKdnr = ((Long) I_HADR1.value(1)).longValue();
 
 				__displayAll(ebmacdat.aktuelleMaske,0);
 			} else {
@@ -2976,7 +2976,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		mainprog.amount186 = ((Long) I_HADR1.value(1)).longValue();
 
-		mainprog.count176 = 0L;
+		mainprog.nameAdrNeu = 0L;
 
 		ebusmain.__maxicons(24);
 
@@ -3165,7 +3165,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     // The calendar sub-program reads and returns its date through mainprog.calendarDate. It is
     // seeded with the arrival date (field 3) and the result is written back to field 3 once the
     // sub-program returns.
-    mainprog.amount157 = ((Long)I_FIRMEN.value(3)).longValue();
+    mainprog.kalDatum = ((Long)I_FIRMEN.value(3)).longValue();
     ebusmain.__setSwitch(handle,this,124,1);
     // The parent window stays disabled while the calendar runs and is enabled again only on the
     // normal path. An early -1 return leaves it disabled.
@@ -3186,7 +3186,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     retcode.showIcons=true;
     if (__macros(69,handle,aktuelleMaskeNr,retcode,data)==-1) return -1;
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-    I_FIRMEN.set(3,(long)mainprog.amount157);
+    I_FIRMEN.set(3,(long)mainprog.kalDatum);
 
     // Anreisedatum und Abreisedatum korrigieren
     __display(1,26,0);
@@ -3314,7 +3314,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     }
     // Same calendar flow as __mac10, but it seeds from and writes back to the departure date
     // (field 4).
-    mainprog.amount157 = ((Long)I_FIRMEN.value(4)).longValue();
+    mainprog.kalDatum = ((Long)I_FIRMEN.value(4)).longValue();
     ebusmain.__setSwitch(handle,this,124,1);
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
     if (__macros(68,handle,aktuelleMaskeNr,retcode,data)==-1) return -1;
@@ -3330,7 +3330,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     retcode.showIcons=true;
     if (__macros(69,handle,aktuelleMaskeNr,retcode,data)==-1) return -1;
     ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-    I_FIRMEN.set(4,(long)mainprog.amount157);
+    I_FIRMEN.set(4,(long)mainprog.kalDatum);
 
     // Same rule as for arrival: a departure picked on or before the arrival is replaced by
     // __datadd of field 3, so the calendar choice can be overridden here.
@@ -3688,10 +3688,10 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
 		final String macroName = macroNames[15];
 		
-		mainprog.text192	 = I_FIRMEN.get_feldwert(1);
-		mainprog.amount193	 = ((Long)I_FIRMEN.value( 2)).longValue();
-		mainprog.amount194	 = ((Long)I_FIRMEN.value( 3)).longValue();
-		mainprog.amount195	 = ((Long)I_FIRMEN.value( 4)).longValue();
+		mainprog.firmenKz	 = I_FIRMEN.get_feldwert(1);
+		mainprog.firmenKdnr	 = ((Long)I_FIRMEN.value( 2)).longValue();
+		mainprog.firmenAnreise	 = ((Long)I_FIRMEN.value( 3)).longValue();
+		mainprog.firmenAbreise	 = ((Long)I_FIRMEN.value( 4)).longValue();
 		ebusmain.__set_focus(this, (int)focusField, -1, -1);
 		if (((Long)I_FIRMEN.value( 4)).longValue() < ebusmain.__numdate( ebusmain.__get_date( 3)))
 			{
@@ -3897,10 +3897,10 @@ private String deleteHint = "";
 			// Field 17 and key fields 1 to 4 are set after __initialize and before macro 88, which
 			// runs with these values.
 			I_FIRMEN.set(17,( (Long)I_HOTEL.value(1)).longValue());
-			I_FIRMEN.set(1,mainprog.text192);
-			I_FIRMEN.set(2,(long) mainprog.amount193);
-			I_FIRMEN.set(3,(long) mainprog.amount194);
-			I_FIRMEN.set(4,(long) mainprog.amount195);
+			I_FIRMEN.set(1,mainprog.firmenKz);
+			I_FIRMEN.set(2,(long) mainprog.firmenKdnr);
+			I_FIRMEN.set(3,(long) mainprog.firmenAnreise);
+			I_FIRMEN.set(4,(long) mainprog.firmenAbreise);
 			if (__macros(88,mode,screen, retcode, data) == -1) return -1;
 			// A nonzero errorFlag after macro 88 shows the failure message. Otherwise the success
 			// message is shown. Both paths then leave the macro.
@@ -4037,8 +4037,8 @@ private String deleteHint = "";
 	mainprog.lastCryptPath="";
 	mainprog.count240 = 1;
 	printCounter = 0;
-	if ((mainprog.amount149 == 0)) {
-		mainprog.amount149 = ebusmain.__numdate( ebusmain.__get_date(3));
+	if ((mainprog.curDate == 0)) {
+		mainprog.curDate = ebusmain.__numdate( ebusmain.__get_date(3));
 	}
 	hotelName=I_HOTEL.get_feldwert(2);
 	// Blanks are trimmed from both ends before concatenation, so the consent sentence has no
@@ -4120,7 +4120,7 @@ private String deleteHint = "";
 	selectionText = "";
 	mainprog.lastCryptPath="";
 	mainprog.errorFlag = 0;
-	mainprog.count185 = 3;
+	mainprog.adrStat = 3;
 	if (__macros(95,mode,screen, retcode, data) == -1) return -1;
 	return 1;
 }
@@ -4353,7 +4353,7 @@ private String deleteHint = "";
 	selectionText = "";
 	mainprog.lastCryptPath="";
 	mainprog.errorFlag = 0;
-	mainprog.count185 = 3;
+	mainprog.adrStat = 3;
 	if (__macros(100,mode,screen, retcode, data) == -1) return -1;
 	return 1;
 }
@@ -4492,8 +4492,8 @@ private String deleteHint = "";
         // room label, tag, surname and first name.
         this.bookingLabel = EbusStatic.substr(this.outputLines[macroData.eb_sela], this.separator, 1);
         this.countTag = EbusStatic.substr(this.outputLines[macroData.eb_sela], this.separator, 2);
-        this.mainprog.sharedText128 = EbusStatic.substr(this.outputLines[macroData.eb_sela], this.separator, 3);
-        this.mainprog.sharedText129 = EbusStatic.substr(this.outputLines[macroData.eb_sela], this.separator, 4);
+        this.mainprog.adrName3 = EbusStatic.substr(this.outputLines[macroData.eb_sela], this.separator, 3);
+        this.mainprog.adrName2 = EbusStatic.substr(this.outputLines[macroData.eb_sela], this.separator, 4);
         this.roomNumber = EbusStatic.replace(this.bookingLabel, this.blankChars, "", 0);
         // A label that yields 0 after removing blankChars is taken as no guest selected, and the
         // method stops with a message.
@@ -4507,7 +4507,7 @@ private String deleteHint = "";
                 return 1;
             }
         }
-        if (ebusmain.__isspace(this.mainprog.sharedText128) != 0 && ebusmain.__isspace(this.mainprog.sharedText128) != 0) {
+        if (ebusmain.__isspace(this.mainprog.adrName3) != 0 && ebusmain.__isspace(this.mainprog.adrName3) != 0) {
             if (ebusmain.__errmes(rep_para, 1, rep_modus, this.roomNumber + ebus.getString(" In diesem Zimmer ist kein Gast eingetragen.")) == -1) {
                 return -1;
             }
@@ -4518,7 +4518,7 @@ private String deleteHint = "";
         }
         // The text must be complete before macro 71 runs, and answer is read right after that
         // macro returns.
-        this.confirmMessage = ebus.getString("Zimmer\t: ") + this.roomNumber + ebusmain.e_linefeed_os + ebus.getString("Name\t: ") + this.mainprog.sharedText128 + ebusmain.e_linefeed_os + ebus.getString("Vorname\t: ") + this.mainprog.sharedText129 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Soll der Gast gelöscht werden?") + ebusmain.e_linefeed_os;
+        this.confirmMessage = ebus.getString("Zimmer\t: ") + this.roomNumber + ebusmain.e_linefeed_os + ebus.getString("Name\t: ") + this.mainprog.adrName3 + ebusmain.e_linefeed_os + ebus.getString("Vorname\t: ") + this.mainprog.adrName2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Soll der Gast gelöscht werden?") + ebusmain.e_linefeed_os;
         if (__macros(71, rep_para, rep_modus, macroRetcode, macroData) == -1) {
             return -1;
         }
@@ -4604,7 +4604,7 @@ private String deleteHint = "";
         this.Hotelname = "";
         this.mainprog.lastCryptPath = "";
         this.mainprog.errorFlag = 0L;
-        this.mainprog.count185 = 3L;
+        this.mainprog.adrStat = 3L;
         this.groupStatus = 0L;
         this.categoryCode = ebus.getString("Z");
         if (__macros(103, rep_para, rep_modus, macroRetcode, macroData) == -1) {
@@ -4800,7 +4800,7 @@ private String deleteHint = "";
         }
         this.invoiceDateLabel = ebus.getString("Rechnungsdatum");
         this.pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-        this.mainprog.count366 = ebusmain.eb_page;
+        this.mainprog.anzDruckSeiten = ebusmain.eb_page;
         this.pageNumber = ebusmain.eb_page;
         // The running total starts again at 0 on each page.
         this.runningTotal = 0.0d;
@@ -5131,7 +5131,7 @@ private String deleteHint = "";
 
 		mainprog.sharedText131 = ebus.getString("X");
 
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
 
@@ -6619,10 +6619,10 @@ private String deleteHint = "";
         String code = macroNames[64];
         ebusmain.__initialize(89, 0);
         I_FIRMEN.set(17, ((Long) I_HOTEL.value(1)).longValue());
-        I_FIRMEN.set(1, mainprog.text192);
-        I_FIRMEN.set(2, (long) mainprog.amount193);
-        I_FIRMEN.set(3, (long) mainprog.amount194);
-        I_FIRMEN.set(4, (long) mainprog.amount195);
+        I_FIRMEN.set(1, mainprog.firmenKz);
+        I_FIRMEN.set(2, (long) mainprog.firmenKdnr);
+        I_FIRMEN.set(3, (long) mainprog.firmenAnreise);
+        I_FIRMEN.set(4, (long) mainprog.firmenAbreise);
         // The company record is looked up by hotel, company key, address number, arrival and
         // departure, all taken from mainprog.
         I_FIRMEN.read(1, 1, 0, 1, mode, macrodata);
@@ -6647,7 +6647,7 @@ private String deleteHint = "";
             I_HADR1.set(44, "??????????");
             I_HADR1.set(42, "??????????");
         }
-        mainprog.amount193 = ((Long) I_HADR1.value(1)).longValue();
+        mainprog.firmenKdnr = ((Long) I_HADR1.value(1)).longValue();
         return 1;
     }
 
@@ -6889,7 +6889,7 @@ private String deleteHint = "";
 					return 1;
 			}
 			I_FIRMEN.set(2, ((Long)(I_HADR1.value(1))).longValue());
-			mainprog.amount193=((Long)(I_FIRMEN.value(2))).longValue();
+			mainprog.firmenKdnr=((Long)(I_FIRMEN.value(2))).longValue();
 			// Fenster-Neu-malen
 			__displayAll(l_egmp.aktuelleMaske, 0);
 		}
@@ -6951,10 +6951,10 @@ private String deleteHint = "";
 			if (__macros (139,l_aktuellesFenster,l_WinForm, l_mtab, l_egmp) == -1)		return -1;
 			//Felder ins Hauptprogramm uebernehmen
 			hotelId=((Long)(I_HOTEL.value(1))).longValue();
-			mainprog.text192=I_FIRMEN.get_feldwert(1);
-			mainprog.amount193=((Long)(I_FIRMEN.value(2))).longValue();
-			mainprog.amount194=((Long)(I_FIRMEN.value(3))).longValue();
-			mainprog.amount195=((Long)(I_FIRMEN.value(4))).longValue();
+			mainprog.firmenKz=I_FIRMEN.get_feldwert(1);
+			mainprog.firmenKdnr=((Long)(I_FIRMEN.value(2))).longValue();
+			mainprog.firmenAnreise=((Long)(I_FIRMEN.value(3))).longValue();
+			mainprog.firmenAbreise=((Long)(I_FIRMEN.value(4))).longValue();
 		}
 		return 1;
 	}
@@ -7041,12 +7041,12 @@ private String deleteHint = "";
 			amountA=0d;						amountB=0d;
 			// amount332/333 hold the dates from before macro 140. amount196/197 are copied after
 			// it, so they take any change that macro makes.
-			mainprog.amount332=((Long)(I_FIRMEN.value(3))).longValue();
-			mainprog.amount333=((Long)(I_FIRMEN.value(4))).longValue();
+			mainprog.datumVon=((Long)(I_FIRMEN.value(3))).longValue();
+			mainprog.datumBis=((Long)(I_FIRMEN.value(4))).longValue();
 			if (__macros (140,l_aktuellesFenster,l_WinForm, l_mtab, l_egmp) == -1)
 				return -1;
-			mainprog.amount196=((Long)(I_FIRMEN.value(3))).longValue();
-			mainprog.amount197=((Long)(I_FIRMEN.value(4))).longValue();
+			mainprog.currentDate=((Long)(I_FIRMEN.value(3))).longValue();
+			mainprog.disposDate=((Long)(I_FIRMEN.value(4))).longValue();
 		}
 		return 1;
 	}
@@ -7714,10 +7714,10 @@ private String deleteHint = "";
     } 
     // These values are copied before the status check, so they are set even when the change is
     // refused below.
-    mainprog.text192 = I_FIRMEN.get_feldwert(1);
-    mainprog.amount193 = ((Long)I_FIRMEN.value(2)).longValue();
-    mainprog.amount194 = ((Long)I_FIRMEN.value(3)).longValue();
-    mainprog.amount195 = ((Long)I_FIRMEN.value(4)).longValue();
+    mainprog.firmenKz = I_FIRMEN.get_feldwert(1);
+    mainprog.firmenKdnr = ((Long)I_FIRMEN.value(2)).longValue();
+    mainprog.firmenAnreise = ((Long)I_FIRMEN.value(3)).longValue();
+    mainprog.firmenAbreise = ((Long)I_FIRMEN.value(4)).longValue();
     String currentStatus = I_FIRMEN.get_feldwert(10);
     // Only "A" and "R" reach macros 152, 151, 96 and 97; every other status returns before them.
     if (!ebusmain.__vgl(currentStatus, 1, ebus.getString("A")) && !ebusmain.__vgl(currentStatus, 1, ebus.getString("R"))) {
@@ -8179,8 +8179,8 @@ private String deleteHint = "";
 		I_FIRMEN.set(2,0L); //--ADRESSEN-NR
 		// The cast drops any fractional part of amount194 and amount195. For example, 45123.7 is
 		// stored as 45123.
-		I_FIRMEN.set(3,(long)mainprog.amount194); //--ANKUNFT-->DATUM
-		I_FIRMEN.set(4,(long)mainprog.amount195); //--ABREISE-->DATUM
+		I_FIRMEN.set(3,(long)mainprog.firmenAnreise); //--ANKUNFT-->DATUM
+		I_FIRMEN.set(4,(long)mainprog.firmenAbreise); //--ABREISE-->DATUM
 		I_FIRMEN.set(10,ebus.getString("A")); //--Reservierungs-Status
 		I_FIRMEN.set(9,ebus.getString("OF")); //--SPRACHE
 		__displayAll(ebusmacdat.aktuelleMaske,0);
@@ -8726,20 +8726,20 @@ private String deleteHint = "";
                     I_FIRMEN.read(1 ,1 ,0 ,1,sessionId,macro_data) ;
 					//Experte ebus3001: Nach Datensatz ?ndern in Tabelle \Firmen\ setzen
 					I_FIRMEN.set(17,((Long)I_HOTEL.value(1)).longValue());
-					I_FIRMEN.set(1,mainprog.text192);
-					I_FIRMEN.set(2,(long)mainprog.amount193);
-					I_FIRMEN.set(3,(long)mainprog.amount194);
-					I_FIRMEN.set(4,(long)mainprog.amount195);
+					I_FIRMEN.set(1,mainprog.firmenKz);
+					I_FIRMEN.set(2,(long)mainprog.firmenKdnr);
+					I_FIRMEN.set(3,(long)mainprog.firmenAnreise);
+					I_FIRMEN.set(4,(long)mainprog.firmenAbreise);
 					I_FIRMEN.read(0 ,1 ,0 ,1,sessionId,macro_data) ;
 					// When no firm record matches, the buffer is reinitialised with the key
 					// fields, so savedBookingRecord holds an empty record carrying the current keys.
 					if(ebusmain.okMap_getOk1()!=0) {
 						ebusmain.__initialize(89,0);
 						I_FIRMEN.set(17,((Long)I_HOTEL.value(1)).longValue());
-						I_FIRMEN.set(1,mainprog.text192);
-						I_FIRMEN.set(2,(long)mainprog.amount193);
-						I_FIRMEN.set(3,(long)mainprog.amount194);
-						I_FIRMEN.set(4,(long)mainprog.amount195);
+						I_FIRMEN.set(1,mainprog.firmenKz);
+						I_FIRMEN.set(2,(long)mainprog.firmenKdnr);
+						I_FIRMEN.set(3,(long)mainprog.firmenAnreise);
+						I_FIRMEN.set(4,(long)mainprog.firmenAbreise);
 					}
                     savedBookingRecord=ebusmain.__recrd(89,0);
 					//ebus3001 ende
@@ -8751,7 +8751,7 @@ private String deleteHint = "";
                     I_HADR1.read(1 ,1 ,0 ,1,sessionId,macro_data) ;
 					//Experte ebus3002: Nach Datensatz ?ndern in Tabelle \Address1\ setzen
 					I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
-					I_HADR1.set(1,(long)mainprog.amount193);
+					I_HADR1.set(1,(long)mainprog.firmenKdnr);
 					I_HADR1.read(0 ,1 ,0 ,1,sessionId,macro_data) ;
 					// With no address record, a placeholder is filled in with "Adresse nicht
 					// vorhanden!" and question marks, so later displays show a visible gap instead
@@ -9557,29 +9557,29 @@ return 1;}//###exit###
 		String eb_akt_macro = this.macroNames[109];
 		// A zero or negative size is replaced by 10 and reported, so later output never gets a
 		// size of 0 or less.
-		if (mainprog.amount189 <= 0.0) { 			mainprog.amount189 = 10.0; 			if (ebusmain.__errmes(eb_mainprog_token, 1, eb_mainprog_zeile, new StringBuilder().append(ebus.getString("Schriftgrad Seite: ")).append(ebusmain.__str( 1, ebusmain.eb_page)).append(ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")).toString()) == -1) return -1;
+		if (mainprog.schriftgrad <= 0.0) { 			mainprog.schriftgrad = 10.0; 			if (ebusmain.__errmes(eb_mainprog_token, 1, eb_mainprog_zeile, new StringBuilder().append(ebus.getString("Schriftgrad Seite: ")).append(ebusmain.__str( 1, ebusmain.eb_page)).append(ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")).toString()) == -1) return -1;
 		}
 		if (ebusmain.__isspace(FontName) != 0) { 			FontName = ebus.getString("Arial");
 		}
 		ebusmain.__printcmd(1, this, FontName);
 		ebusmain.__printcmd(2, this, ebusmain.__str( 0, fontStyle));
 		// Without PDF output the size is passed multiplied by 20, so size 10 becomes 200.
-		if (ebusmain.eb_lprint_to_pdf == 0) { 			ebusmain.__printcmd(3, this, ebusmain.__str( 0, mainprog.amount189 * 20));
+		if (ebusmain.eb_lprint_to_pdf == 0) { 			ebusmain.__printcmd(3, this, ebusmain.__str( 0, mainprog.schriftgrad * 20));
 		 } else { 			if (((Long) I_HOTEL.value(143)).longValue() == 0L) { 				I_HOTEL.set( 143, 2L);
 			}
-			if (ebusmain.__vgl(I_HOTEL.get_feldwert( 148),4,ebus.getString("J"))) { 				printHeight = mainprog.amount189;
+			if (ebusmain.__vgl(I_HOTEL.get_feldwert( 148),4,ebus.getString("J"))) { 				printHeight = mainprog.schriftgrad;
 				if (__macros( 185, eb_mainprog_token, eb_mainprog_zeile, Subprog_EbusMacroRetcode, Subprog_EbusMacroData) == -1) return -1;
 				// Only up to size 48 is the size raised by a rounded share scaled by hotel field
 				// 143 and then multiplied by 20. Example: size 10, factor 2 gives 10 + 2 = 12,
 				// then 240. Above 48 this scaling is skipped.
-				if (mainprog.amount189 <= 48) { 					printHeight = mainprog.amount189 / 10.0  * ((Long) I_HOTEL.value(143)).longValue();
+				if (mainprog.schriftgrad <= 48) { 					printHeight = mainprog.schriftgrad / 10.0  * ((Long) I_HOTEL.value(143)).longValue();
 					lineFactor = ebusmain.__ebround( 0, printHeight);
-					printHeight = (mainprog.amount189 + lineFactor)* 20;
+					printHeight = (mainprog.schriftgrad + lineFactor)* 20;
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str( 0, printHeight));
-			 } else { 				printHeight = mainprog.amount189 / 10.0  * ((Long) I_HOTEL.value(143)).longValue();
+			 } else { 				printHeight = mainprog.schriftgrad / 10.0  * ((Long) I_HOTEL.value(143)).longValue();
 				lineFactor = ebusmain.__ebround( 0, printHeight);
-				printHeight = (mainprog.amount189 + lineFactor)* 20;
+				printHeight = (mainprog.schriftgrad + lineFactor)* 20;
 				ebusmain.__printcmd(3, this, ebusmain.__str( 0, printHeight));
 			}
 		}
@@ -9693,7 +9693,7 @@ return 1;}//###exit###
         reservation_addr1 = "";
         reservation_addr2 = "";
         reservation_addr3 = "";
-        mainprog.text287 = "";   // löschen
+        mainprog.ezNamen = "";   // löschen
         if(((Long) I_RESERV.value(4)).longValue() != 0)
            {
              // The id must be stored before macro 187 runs, because field 5 of I_HADR1 is read
@@ -9726,17 +9726,17 @@ return 1;}//###exit###
         // Each name is tested against an all-blank string of its own length before it is added.
         if(ebusmain.__vgl(reservation_addr1,4,ebusmain.__stri(reservation_addr1.length()," ")) == true)
            {
-            mainprog.text287 = mainprog.text287+reservation_addr1;
+            mainprog.ezNamen = mainprog.ezNamen+reservation_addr1;
            }
         if(ebusmain.__vgl(reservation_addr2,4,ebusmain.__stri(reservation_addr2.length()," ")) == true)
            {
             // The separator is added even when the first name was not added, so with only the
             // second address the label starts with " u. ".
-            mainprog.text287 = mainprog.text287+ebus.getString(" u. ")+reservation_addr2;
+            mainprog.ezNamen = mainprog.ezNamen+ebus.getString(" u. ")+reservation_addr2;
            }
         if(ebusmain.__vgl(reservation_addr3,4,ebusmain.__stri(reservation_addr3.length()," ")) == true)
            {
-            mainprog.text287 = mainprog.text287+ebus.getString(" u. ")+reservation_addr3;
+            mainprog.ezNamen = mainprog.ezNamen+ebus.getString(" u. ")+reservation_addr3;
            }
         return 1;
     }  // __mac111()
@@ -10969,8 +10969,8 @@ return 1;
 
 		{
 			// Set before macro 198 runs, so they hold this record's fields 3 and 4 while it runs.
-			mainprog.amount332=(long)(I_FIRMEN.value(3));
-			mainprog.amount333=(long)(I_FIRMEN.value(4));
+			mainprog.datumVon=(long)(I_FIRMEN.value(3));
+			mainprog.datumBis=(long)(I_FIRMEN.value(4));
 		}
 	
 			// A -1 from macro 198 is passed up before the display call, so nothing is displayed in
@@ -10979,8 +10979,8 @@ return 1;
 		{
 			// Taken after macro 198, so amount196 and amount197 reflect any change it made to
 			// fields 3 and 4.
-			mainprog.amount196=(long)(I_FIRMEN.value(3));
-			mainprog.amount197=(long)(I_FIRMEN.value(4));
+			mainprog.currentDate=(long)(I_FIRMEN.value(3));
+			mainprog.disposDate=(long)(I_FIRMEN.value(4));
 		}
 		__display(1,39,0);
 		return 1;
@@ -11126,14 +11126,14 @@ return 1;
 				{
 					// Branches 0, 1 and both cases of 3 repeat the same copy, macro 199,
 					// comparison and list steps. A change to one must be made in all four.
-					mainprog.amount332=(long)(I_FIRMEN.value(3));
-					mainprog.amount333=(long)(I_FIRMEN.value(4));
+					mainprog.datumVon=(long)(I_FIRMEN.value(3));
+					mainprog.datumBis=(long)(I_FIRMEN.value(4));
 				}
 				if (__macros(199, m_a_ID, m_e_ID, m_Retcode, m_Data)==-1) return -1; /* zur Hauptmaske zurueck */
 				// The amounts are read after macro 199, so any change it makes to amount332 or
 				// amount333 takes part in this comparison. The (int) casts wrap values outside the
 				// int range.
-				if (zc==ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)) {
+				if (zc==ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 					{
 						// On a match, the room is listed as its number (formatted by __str) and
 						// its name, separated by a space. Otherwise macro 200 handles the room and
@@ -11147,11 +11147,11 @@ return 1;
 			} else {
 				if (umsatz==(1)) {
 					{
-						mainprog.amount332=(long)(I_FIRMEN.value(3));
-						mainprog.amount333=(long)(I_FIRMEN.value(4));
+						mainprog.datumVon=(long)(I_FIRMEN.value(3));
+						mainprog.datumBis=(long)(I_FIRMEN.value(4));
 					}
 					if (__macros(199, m_a_ID, m_e_ID, m_Retcode, m_Data)==-1) return -1; /* zur Hauptmaske zurueck */
-					if (zc==ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)) {
+					if (zc==ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 						{
 							roomLabel = ebusmain.__str(1,(long)(I_ZIMMER001.value(1)))+" "+I_ZIMMER001.get_feldwert(2);
 							listboxId = ebusmain.__listbox_add(1, e_progname, ebusSubProg.id, 20,38, roomLabel, -1 , ( pnull ) );
@@ -11165,11 +11165,11 @@ return 1;
 						if (umsatz==(3)) {
 							if ((long)(I_ZIMMER001.value(13))==0) {
 								{
-									mainprog.amount332=(long)(I_FIRMEN.value(3));
-									mainprog.amount333=(long)(I_FIRMEN.value(4));
+									mainprog.datumVon=(long)(I_FIRMEN.value(3));
+									mainprog.datumBis=(long)(I_FIRMEN.value(4));
 								}
 								if (__macros(199, m_a_ID, m_e_ID, m_Retcode, m_Data)==-1) return -1; /* zur Hauptmaske zurueck */
-								if (zc==ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)) {
+								if (zc==ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 									{
 										roomLabel = ebusmain.__str(1,(long)(I_ZIMMER001.value(1)))+" "+I_ZIMMER001.get_feldwert(2);
 										listboxId = ebusmain.__listbox_add(1, e_progname, ebusSubProg.id, 20,38, roomLabel, -1 , ( pnull ) );
@@ -11178,13 +11178,13 @@ return 1;
 									if (__macros(200, m_a_ID, m_e_ID, m_Retcode, m_Data)==-1) return -1; /* zur Hauptmaske zurueck */
 								}
 							} else {
-								if ((long)(I_ZIMMER001.value(13))<=(mainprog.amount332)) {
+								if ((long)(I_ZIMMER001.value(13))<=(mainprog.datumVon)) {
 									{
-										mainprog.amount332=(long)(I_FIRMEN.value(3));
-										mainprog.amount333=(long)(I_FIRMEN.value(4));
+										mainprog.datumVon=(long)(I_FIRMEN.value(3));
+										mainprog.datumBis=(long)(I_FIRMEN.value(4));
 									}
 									if (__macros(199, m_a_ID, m_e_ID, m_Retcode, m_Data)==-1) return -1; /* zur Hauptmaske zurueck */
-									if (zc==ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332)) {
+									if (zc==ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 										{
 											roomLabel = ebusmain.__str(1,(long)(I_ZIMMER001.value(1)))+" "+I_ZIMMER001.get_feldwert(2);
 											listboxId = ebusmain.__listbox_add(1, e_progname, ebusSubProg.id, 20,38, roomLabel, -1 , ( pnull ) );
@@ -12501,14 +12501,14 @@ String _macroname = macroNames[152];
         I_BELEGUNG001.set(1,((Long)I_FIRMEN.value(3)).longValue());
         I_BELEGUNG001.set(2,((Long)I_FIRMEN.value(4)).longValue());
         I_BELEGUNG001.set(5,((Long)I_FIRMEN.value(2)).longValue());
-        I_BELEGUNG001.set(6,mainprog.text192);
+        I_BELEGUNG001.set(6,mainprog.firmenKz);
         I_BELEGUNG001.read(0,1,0,1,v_call,v_macdat);
         I_BELEGUNG001.set(7,((Long)I_FIRMEN.value(17)).longValue());
         I_BELEGUNG001.set(3,(long)roomNumber2);
         I_BELEGUNG001.set(1,((Long)I_FIRMEN.value(3)).longValue());
         I_BELEGUNG001.set(2,((Long)I_FIRMEN.value(4)).longValue());
         I_BELEGUNG001.set(5,((Long)I_FIRMEN.value(2)).longValue());
-        I_BELEGUNG001.set(6,mainprog.text192);
+        I_BELEGUNG001.set(6,mainprog.firmenKz);
 
         // Only the outcome of the delete is checked. A failure just sets errorFlag and is not
         // reported here, so callers must test it.
@@ -12727,7 +12727,7 @@ String _macroname = macroNames[152];
 
             // When the lowercased switch compares with "on" under mode 4, nothing is sent and the
             // method returns 1.
-            if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on"))) {
+            if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) {
                 v_ret.gotoMaske=0; ;
                 if(v_ret.gotoMaske==0) {return 1;}
             }
@@ -12876,7 +12876,7 @@ String _macroname = macroNames[152];
       if (step == 0) {
         // When this test on interfaceSwitch holds, the method returns 1 before reading the room or
         // printing anything.
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on")))
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))
         {
           retcode.gotoMaske = 0;
           if (retcode.gotoMaske == 0) return 1;
@@ -13142,7 +13142,7 @@ String _macroname = macroNames[152];
     I_BELEGUNG001.set(1,((Long)I_FIRMEN.value(3)).longValue());
     I_BELEGUNG001.set(2,((Long)I_FIRMEN.value(4)).longValue());
     I_BELEGUNG001.set(5,((Long)I_FIRMEN.value(2)).longValue());
-    I_BELEGUNG001.set(6,mainprog.text192);
+    I_BELEGUNG001.set(6,mainprog.firmenKz);
     I_BELEGUNG001.read(0,1,0,1,fieldId,data);
     // append the linked entry
     I_BELEGUNG001.set(7,((Long)I_FIRMEN.value(17)).longValue());
@@ -13150,7 +13150,7 @@ String _macroname = macroNames[152];
     I_BELEGUNG001.set(1,((Long)I_FIRMEN.value(3)).longValue());
     I_BELEGUNG001.set(2,((Long)I_FIRMEN.value(4)).longValue());
     I_BELEGUNG001.set(5,((Long)I_FIRMEN.value(2)).longValue());
-    I_BELEGUNG001.set(6,mainprog.text192);
+    I_BELEGUNG001.set(6,mainprog.firmenKz);
 
     // Only the write result sets errorFlag. The results of the two reads are not checked.
     I_BELEGUNG001.write(1,fieldId,data);
@@ -13368,8 +13368,8 @@ String _macroname = macroNames[152];
         // the selected row holds room, guest slot and the two name parts
         roomField = EbusStatic.substr(outputLines[eb_sela_data.eb_sela], separator, 1);
         confirmFlag = EbusStatic.substr(outputLines[eb_sela_data.eb_sela], separator, 2);
-        mainprog.sharedText128 = EbusStatic.substr(outputLines[eb_sela_data.eb_sela], separator, 3);
-        mainprog.sharedText129 = EbusStatic.substr(outputLines[eb_sela_data.eb_sela], separator, 4);
+        mainprog.adrName3 = EbusStatic.substr(outputLines[eb_sela_data.eb_sela], separator, 3);
+        mainprog.adrName2 = EbusStatic.substr(outputLines[eb_sela_data.eb_sela], separator, 4);
         // The colour prefix set in loadGroupPrices is removed so the room number can be parsed. A
         // field that evaluates to 0 is rejected below.
         roomNumber = EbusStatic.replace(roomField, blankChars, "", 0);
@@ -13386,8 +13386,8 @@ String _macroname = macroNames[152];
         }
         mainprog.sharedText130 = ebus.getString("Name des Gastes aus Zimmer ") + roomNumber;
         // These keep the names as they were before the dialog, for the unchanged check below.
-        previousText128 = mainprog.sharedText128;
-        previousText129 = mainprog.sharedText129;
+        previousText128 = mainprog.adrName3;
+        previousText129 = mainprog.adrName2;
         if (__macros(224, eb_eid, eb_rid, ret, eb_sela_data) == -1) {
             return -1;
         }
@@ -13415,20 +13415,20 @@ String _macroname = macroNames[152];
         if (__macros(225, eb_eid, eb_rid, ret, eb_sela_data) == -1) {
             return -1;
         }
-        mainprog.sharedText128 = EbusStatic.__noblank(0, mainprog.sharedText128);
-        mainprog.sharedText128 = EbusStatic.__noblank(1, mainprog.sharedText128);
-        mainprog.sharedText129 = EbusStatic.__noblank(0, mainprog.sharedText129);
-        mainprog.sharedText129 = EbusStatic.__noblank(1, mainprog.sharedText129);
+        mainprog.adrName3 = EbusStatic.__noblank(0, mainprog.adrName3);
+        mainprog.adrName3 = EbusStatic.__noblank(1, mainprog.adrName3);
+        mainprog.adrName2 = EbusStatic.__noblank(0, mainprog.adrName2);
+        mainprog.adrName2 = EbusStatic.__noblank(1, mainprog.adrName2);
         // When both name parts are blank the change is cancelled and nothing is written.
-        if (ebusmain.__isspace(mainprog.sharedText128) != 0 && ebusmain.__isspace(mainprog.sharedText129) != 0) {
+        if (ebusmain.__isspace(mainprog.adrName3) != 0 && ebusmain.__isspace(mainprog.adrName2) != 0) {
             ret.gotoMaske = 0;
             if (ret.gotoMaske == 0) {
                 return 1;
             }
         }
         // nothing to do when the name is unchanged
-        if (ebusmain.__vgl(previousText128, 1, mainprog.sharedText128)
-                && ebusmain.__vgl(previousText129, 1, mainprog.sharedText129)) {
+        if (ebusmain.__vgl(previousText128, 1, mainprog.adrName3)
+                && ebusmain.__vgl(previousText129, 1, mainprog.adrName2)) {
             ret.gotoMaske = 0;
             if (ret.gotoMaske == 0) {
                 return 1;
@@ -13476,25 +13476,25 @@ String _macroname = macroNames[152];
             I_RESERV.set(4, ((Long) I_HADR1.value(1)).longValue());
             // The row is rebuilt as room;slot;first;second without the colour prefix. For example,
             // room 12 in slot 2 gives 12;2 followed by the two name parts.
-            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 1) + ";" + mainprog.sharedText128 + ";" + mainprog.sharedText129;
+            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 1) + ";" + mainprog.adrName3 + ";" + mainprog.adrName2;
         } else if (slot == 2.0) {
             if (__macros(226, eb_eid, eb_rid, ret, eb_sela_data) == -1) {
                 return -1;
             }
             I_RESERV.set(5, ((Long) I_HADR1.value(1)).longValue());
-            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 2) + ";" + mainprog.sharedText128 + ";" + mainprog.sharedText129;
+            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 2) + ";" + mainprog.adrName3 + ";" + mainprog.adrName2;
         } else if (slot == 3.0) {
             if (__macros(226, eb_eid, eb_rid, ret, eb_sela_data) == -1) {
                 return -1;
             }
             I_RESERV.set(6, ((Long) I_HADR1.value(1)).longValue());
-            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 3) + ";" + mainprog.sharedText128 + ";" + mainprog.sharedText129;
+            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 3) + ";" + mainprog.adrName3 + ";" + mainprog.adrName2;
         } else if (slot == 4.0) {
             if (__macros(226, eb_eid, eb_rid, ret, eb_sela_data) == -1) {
                 return -1;
             }
             I_RESERV.set(61, ((Long) I_HADR1.value(1)).longValue());
-            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 4) + ";" + mainprog.sharedText128 + ";" + mainprog.sharedText129;
+            outputLines[eb_sela_data.eb_sela] = roomNumber + ";" + ebusmain.__str(0, 4) + ";" + mainprog.adrName3 + ";" + mainprog.adrName2;
         }
         // The reservation key is set again from I_FIRMEN and the room number right before the
         // write, so the record written carries the same key as the one read for this room.
@@ -13900,7 +13900,7 @@ private int __mac181(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 	    leftOffset = 0.00000000000000;
 	    marginRightUnits = 0.00000000000000;
 	    priceSlot799 = 0.00000000000000;
-	    mainprog.amount189 = 0.00000000000000;
+	    mainprog.schriftgrad = 0.00000000000000;
 	    fontStyle = 0.00000000000000;
 	    if (this.__macros(228,screenNo,threadNo,switchvar,parameter) == -1)
 				  return -1;
@@ -13908,10 +13908,10 @@ private int __mac181(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 	    // and stays 1 afterwards.
 	    if (((Long)I_SEITEN001.value(4) ).doubleValue() == 0 && ((Long)I_SEITEN001.value(5) ).doubleValue() == 0)
 	    { /*blockf*/
-	        mainprog.count184 = 0;
+	        mainprog.sideError = 0;
 		    if (this.__macros(229,screenNo,threadNo,switchvar,parameter) == -1)
 					  return -1;
-		    mainprog.count184 = 1;
+		    mainprog.sideError = 1;
 	    } /*blockf*/
 	    if (this.__macros(230,screenNo,threadNo,switchvar,parameter) == -1)
 				  return -1;
@@ -14495,14 +14495,14 @@ private int __mac198(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac199(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _sub=0, _l=0; Object object = null; double value = 0.0; Object object1 = null; String macroName=macroNames[199];
  Loop1: while (_l>=0){switch (_l){case 0: 
  zc=0 ;
-   dc=mainprog.amount332 ;
+   dc=mainprog.datumVon ;
    // The key fields of the current booking are held as doubles and cast back to long in case 1.
    // Values above 2^53 would not come back unchanged.
    savedHotel=((Long)I_BELEGUNG001.value(7))  .longValue() ;
    savedRoom=((Long)I_BELEGUNG001.value(3))  .longValue() ;
    savedBooking=((Long)I_BELEGUNG001.value(1))  .longValue() ;
    i=1 ;
-   while (i <=ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332))   { 
+   while (i <=ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon))   { 
     ebusmain.__initialize(65,0);
     I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1))  .longValue());
     I_BELEGUNG001.set(3,((Long)I_ZIMMER001.value(1))  .longValue());
@@ -14527,13 +14527,13 @@ private int __mac199(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    }
    else
    {   
-    if(((Long)I_BELEGUNG001.value(1))  .longValue()>=mainprog.amount333) 
+    if(((Long)I_BELEGUNG001.value(1))  .longValue()>=mainprog.datumBis) 
     { zc=(zc+1)   ;}
     else
     {   
      // A booking whose field 2 is at or before periodStart frees this day only if the next day's
      // record is for another room, or if its field 1 is at or after periodEnd.
-     if(((Long)I_BELEGUNG001.value(2))  .longValue()<=mainprog.amount332) 
+     if(((Long)I_BELEGUNG001.value(2))  .longValue()<=mainprog.datumVon) 
      {  
       ebusmain.__initialize(65,0);
       dc2=ebusmain.__datadd(1,(int)dc,(int)1)   ;
@@ -14550,7 +14550,7 @@ private int __mac199(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       { zc=(zc+1)   ;}
       else
       {      
-       if(((Long)I_BELEGUNG001.value(1))  .longValue()>=mainprog.amount333) 
+       if(((Long)I_BELEGUNG001.value(1))  .longValue()>=mainprog.datumBis) 
        { zc=(zc+1)   ;}
       }
      }
@@ -14558,7 +14558,7 @@ private int __mac199(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    }
    // The next date is derived from periodStart and i rather than from dc, so a pass never builds
    // on the date of the previous pass.
-   dc=ebusmain.__datadd(1,(int)mainprog.amount332,(int)i)   ;
+   dc=ebusmain.__datadd(1,(int)mainprog.datumVon,(int)i)   ;
    i=(i+1)   ;
   }
 
@@ -15854,7 +15854,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
       // When sharedText51 compares to "on", the name is not prepared, and telname keeps its
       // previous value.
-      if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
+      if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
          if (retcode.gotoMaske==0) return 1;
       }
       namefeld = I_HADR1.get_feldwert(5);
@@ -15896,7 +15896,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       Object c = null;
       String macroName = macroNames[218];
 
-      if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
+      if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
          if (retcode.gotoMaske==0) return 1;
       }
       // If the command file cannot be opened, mainprog.abbruch is set to 1 so callers can see the
@@ -16042,7 +16042,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       Object c = null;
       String macroName = macroNames[219];
 
-      if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
+      if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
          if (retcode.gotoMaske==0) return 1;
       }
       // An existing output file is opened for appending, and a missing one is created. Channel 2
@@ -16137,7 +16137,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
          if (__sp == 0) {
             // Settings are read only when mainprog.m_stat is "on" in any letter case. Otherwise
             // the macro returns 1 without opening the file.
-            if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) {
+            if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
                mp.gotoMaske = 0;
                if (mp.gotoMaske == 0)
                   return 1;
@@ -16506,13 +16506,13 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       // existing file look missing.
       m_fname = EbusStatic.__noblank(0, m_fname);
       m_fname = EbusStatic.__noblank(1, m_fname);
-      mainprog.text343 = m_fname;
-      mainprog.text343 = EbusStatic.__noblank(0, mainprog.text343);
-      mainprog.text343 = EbusStatic.__noblank(1, mainprog.text343);
+      mainprog.showDatei = m_fname;
+      mainprog.showDatei = EbusStatic.__noblank(0, mainprog.showDatei);
+      mainprog.showDatei = EbusStatic.__noblank(1, mainprog.showDatei);
       // A missing file sets mainprog.was to 1 and returns 1 without showing anything.
-      if (EbusStatic.__file_exists(mainprog.text343) == 0) {
+      if (EbusStatic.__file_exists(mainprog.showDatei) == 0) {
          mainprog.errorFlag = 1;
-         if (ebusmain.__errmes(dprog, 1, escapeKey, mainprog.text343 + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen."))== -1)
+         if (ebusmain.__errmes(dprog, 1, escapeKey, mainprog.showDatei + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen."))== -1)
            return -1;
          mp.gotoMaske = 0;
          if (mp.gotoMaske == 0)
@@ -16522,7 +16522,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
       // "_blank" asks the browser for a new window or tab. Macro 249 runs only after the document
       // has been handed over.
-      listboxId = ebusmain.__show_document(mainprog.text343, ebus.getString("_blank"), 0, pnull).i1;
+      listboxId = ebusmain.__show_document(mainprog.showDatei, ebus.getString("_blank"), 0, pnull).i1;
       if (__macros(249, dprog, escapeKey, mp, mlib) == -1)
          return -1;
       return 1;
@@ -16538,26 +16538,26 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       Object mac_name = null;
       String __macro_name = macroNames[223];
 
-      mainprog.sharedText128 = "";
-      mainprog.sharedText129 = "";
+      mainprog.adrName3 = "";
+      mainprog.adrName2 = "";
       if (__macros(250, dprog, escapeKey, mp, mlib) == -1)
           return -1;
       // Field 5 is the fallback name and a non-blank field 44 overrides it. Field 42 stays empty
       // unless it holds text.
-      mainprog.sharedText128 = I_HADR1.get_feldwert(5);
-      mainprog.sharedText129 = "";
+      mainprog.adrName3 = I_HADR1.get_feldwert(5);
+      mainprog.adrName2 = "";
       if (ebusmain.__isspace(I_HADR1.get_feldwert(44)) == 0)
-         mainprog.sharedText128 = I_HADR1.get_feldwert(44);
+         mainprog.adrName3 = I_HADR1.get_feldwert(44);
       if (ebusmain.__isspace(I_HADR1.get_feldwert(42)) == 0)
-         mainprog.sharedText129 = I_HADR1.get_feldwert(42);
+         mainprog.adrName2 = I_HADR1.get_feldwert(42);
 
-      mainprog.sharedText128 = EbusStatic.__noblank(0, mainprog.sharedText128);
-      mainprog.sharedText128 = EbusStatic.__noblank(1, mainprog.sharedText128);
-      mainprog.sharedText129 = EbusStatic.__noblank(0, mainprog.sharedText129);
-      mainprog.sharedText129 = EbusStatic.__noblank(1, mainprog.sharedText129);
+      mainprog.adrName3 = EbusStatic.__noblank(0, mainprog.adrName3);
+      mainprog.adrName3 = EbusStatic.__noblank(1, mainprog.adrName3);
+      mainprog.adrName2 = EbusStatic.__noblank(0, mainprog.adrName2);
+      mainprog.adrName2 = EbusStatic.__noblank(1, mainprog.adrName2);
       // Four parts separated by ";": the I_RESERV key, m_tag followed by " *", the name, and field
       // 42.
-      m_str_txt = ebusmain.__str(0, ((Long)I_RESERV.value(1)).longValue()) + ";" +  ebusmain.__str(0, m_tag) + " *;" +  mainprog.sharedText128 + ";" +  mainprog.sharedText129;
+      m_str_txt = ebusmain.__str(0, ((Long)I_RESERV.value(1)).longValue()) + ";" +  ebusmain.__str(0, m_tag) + " *;" +  mainprog.adrName3 + ";" +  mainprog.adrName2;
 
       m_cnt += 1;
       // outputLines uses entries 1 to 500. m_cnt still grows past 500, so every later call also returns
@@ -16634,10 +16634,10 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
       // The same name goes into fields 4, 5 and 44, matching __mac223, which reads field 44 first
       // and falls back to field 5.
-      I_HADR1.set(4, mainprog.sharedText128);
-      I_HADR1.set(5, mainprog.sharedText128);
-      I_HADR1.set(44, mainprog.sharedText128);
-      I_HADR1.set(42, mainprog.sharedText129);
+      I_HADR1.set(4, mainprog.adrName3);
+      I_HADR1.set(5, mainprog.adrName3);
+      I_HADR1.set(44, mainprog.adrName3);
+      I_HADR1.set(42, mainprog.adrName2);
       // Fields 7 and 53 both take field 5 of I_HADR0.
       I_HADR1.set(7, I_HADR0.get_feldwert(5));
       I_HADR1.set(53, I_HADR0.get_feldwert(5));
@@ -16743,7 +16743,7 @@ if (switch_flag==0) {
 
 	// Count184 becomes 1 only when a missing record triggered the defaults; a blank
 	// DefaultFileName writes defaults but leaves it 0.
-	mainprog.count184            = 0;
+	mainprog.sideError            = 0;
 		if (ebusmain.__isspace(DefaultFileName)!=0) {
 			DefaultFileName            = ebus.getString("Default");
 			if (__macros(229, parlev1, parlev2, MacroRetcode, data) == -1)	return -1;
@@ -16759,7 +16759,7 @@ if (switch_flag==0) {
 			I_SEITEN001.read(1, 1, 0, 1, parlev2, data);
 			if (ebusmain.okMap_getOk1()!=0) {
 				if (__macros(229, parlev1, parlev2, MacroRetcode, data) == -1)	return -1;
-				mainprog.count184          = 1;
+				mainprog.sideError          = 1;
 				switch_flag=1;
 				continue;
 			} else {
@@ -16776,7 +16776,7 @@ if (switch_flag==0) {
 						ebusmain.e_linefeed_os+
 						ebus.getString(" set to default."))==    -1) return -1;
 					if (__macros(229, parlev1, parlev2, MacroRetcode, data) == -1)	return -1;
-					mainprog.count184          = 1;
+					mainprog.sideError          = 1;
 				}
 		// Field layout: 4 length, 5 width, 6 header, 7 footer, 8 and 9 margins, 10 gutter, 11
 		// format, 12 font, 13 size, 14 style, 15 median, 16 paperbox. Field 13 is cast to Double
@@ -16946,7 +16946,7 @@ private int __mac230(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusM
 
 		FontName			= I_SEITEN001.get_feldwert(12);
 		fontStyle			= ((Long)   I_SEITEN001.value(14)).longValue();
-		mainprog.amount189           = ((Double)   I_SEITEN001.value(13)).doubleValue();
+		mainprog.schriftgrad           = ((Double)   I_SEITEN001.value(13)).doubleValue();
 		MedianName			= I_SEITEN001.get_feldwert(15);
 		paperBox            = ((Long)   I_SEITEN001.value(16)).longValue();
 		FontName=EbusStatic.__noblank(0, FontName);
@@ -16954,7 +16954,7 @@ private int __mac230(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusM
 		MedianName=EbusStatic.__noblank(0, MedianName);
 		MedianName=EbusStatic.__noblank(1, MedianName);
 		// A stored size of 0 falls back to 11, not to the 10 that macro 229 writes.
-		if (mainprog.amount189     == 0) { mainprog.amount189     = 11; }
+		if (mainprog.schriftgrad     == 0) { mainprog.schriftgrad     = 11; }
 		if (ebusmain.__isspace(FontName)!=0) {FontName = ebus.getString("Arial");}
 		ebusmain.__setSwitch(parlev1,this,159,1);
 		// Format 0 means orientation 1 with a 65 by 80 grid; any other value means orientation 2
@@ -17692,7 +17692,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
 
         // When the shared setting compares as "on", the method returns at once and actionResult is
         // left as it was.
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) {
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
@@ -17891,9 +17891,9 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
             ebusmain.__initialize(60, 0);
 
             // The lock key is fields 1, 3 and 4. If no entry exists, there is nothing to release.
-            I_LOCK.set(1, (long) mainprog.amount60);
-            I_LOCK.set(3, (long) mainprog.amount61);
-            I_LOCK.set(4, (long) mainprog.amount62);
+            I_LOCK.set(1, (long) mainprog.lockCompany);
+            I_LOCK.set(3, (long) mainprog.lockZimmer);
+            I_LOCK.set(4, (long) mainprog.lockAnreise);
             I_LOCK.read(0, 1, 0, 1, do_start, eb_data);
             if (ebusmain.okMap_getOk1() != 0) {
                 retcode.gotoMaske = 0;
@@ -17937,12 +17937,12 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
         // A zero page width or height turns on the margin defaults. count184 is never reset here,
         // so later calls keep filling zero margins.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) {
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
 
         // Only zero margin fields are replaced: top 6 becomes 57, bottom 7 becomes 30, left 8
         // becomes 25 and right 9 becomes 20.
-        if (mainprog.count184 != 0) {
+        if (mainprog.sideError != 0) {
             if (((Long) I_SEITEN001.value(6)).longValue() == 0) {
                 I_SEITEN001.set(6, 57L);
             }

@@ -1698,7 +1698,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		countField16 = 0;
 
-		mainprog.amount344 = 1;
+		mainprog.showFlag = 1;
 
 		return 1;
 	}
@@ -1718,7 +1718,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 			mainprog.amount319 = 1;
 
 		amountField19 = mainprog.amount318;
-		mainprog.amount344 = 1;
+		mainprog.showFlag = 1;
 
 		return 1;
 	}
@@ -1736,9 +1736,9 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		if( __macros( 17, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
-		mainprog.amount319 = mainprog.amount329;
-		mainprog.amount330 = mainprog.amount329;
-		mainprog.amount331 = mainprog.amount329;
+		mainprog.amount319 = mainprog.zwMonat;
+		mainprog.strtMonat = mainprog.zwMonat;
+		mainprog.lastMonat = mainprog.zwMonat;
 		amountField20 = 6010;
 		// Field 4 of I_USER001 must hold a Long. The unboxed value is then widened to double.
 		amountField21 = (Long)I_USER001.value(4);
@@ -1850,7 +1850,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		// can tell which path called them.
 		mainprog.count240 = -1;
 
-		mainprog.amount344 = 1;
+		mainprog.showFlag = 1;
 
 		if( __macros( 30, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
@@ -1858,11 +1858,11 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		// The values are copied after macros 30 and 31, so they take any value of amount319 and
 		// the dates that those macros set.
-		mainprog.amount330 = mainprog.amount319;
-		mainprog.amount331 = mainprog.amount319;
+		mainprog.strtMonat = mainprog.amount319;
+		mainprog.lastMonat = mainprog.amount319;
 
-		mainprog.amount332 = startDate;
-		mainprog.amount333 = endDate ;
+		mainprog.datumVon = startDate;
+		mainprog.datumBis = endDate ;
 
 		tabInfo = ebusmain.__tabcon_get_current_tab_info( ";", (int) tabIndex );
 		countField215 = (long)ebusmain.__val(EbusStatic.substr(tabInfo,";",1));
@@ -1897,7 +1897,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 			if( retcode.gotoMaske == 0 ) return 1;
 		}
 
-		mainprog.text343 = textField218;
+		mainprog.showDatei = textField218;
 
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -2000,7 +2000,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
 
@@ -2618,25 +2618,25 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 					}
 				// The loop below overwrites currentPeriod, so it and periodBase are saved here and
 				// written back after the loop.
-				mainprog.amount329 = mainprog.amount319;
+				mainprog.zwMonat = mainprog.amount319;
 				amountField19 = mainprog.amount318;
-				if ( mainprog.amount330 == mainprog.amount331 )
+				if ( mainprog.strtMonat == mainprog.lastMonat )
 					{
-					mainprog.amount319 = mainprog.amount330;
+					mainprog.amount319 = mainprog.strtMonat;
 					if (__macros(55, errorSlot, sessionId, retcode, data) == -1) return -1;
 					}
 				else
 					{
-					mainprog.amount319 = mainprog.amount330;
+					mainprog.amount319 = mainprog.strtMonat;
 					// Example: periodFrom 3 and periodTo 5 run macro 55 for periods 3, 4 and 5. If
 					// periodFrom is greater than periodTo, macro 55 never runs.
-					while (mainprog.amount319<=mainprog.amount331)
+					while (mainprog.amount319<=mainprog.lastMonat)
 						{
 						if (__macros(55, errorSlot, sessionId, retcode, data) == -1) return -1;
 						mainprog.amount319++;
 						}
 					}
-				mainprog.amount319 = mainprog.amount329;
+				mainprog.amount319 = mainprog.zwMonat;
 				mainprog.amount318 = amountField19;
 
 		/* -- Ende Initialisierungs Code -- */
@@ -2937,8 +2937,8 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 					    
 		/* -- Beginn Code Initialisierung -- */
 			amountField20 = 6010;
-			mainprog.amount330 = mainprog.amount319;
-			mainprog.amount331 = mainprog.amount319;
+			mainprog.strtMonat = mainprog.amount319;
+			mainprog.lastMonat = mainprog.amount319;
 			chartTitle = ebus.getString("Balkengraf Auslastung MM");
 			if (__macros(56, errorSlot, sessionId, retcode, data) == -1) return -1;
 
@@ -2979,8 +2979,8 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Beginn Code Initialisierung -- */
 
 			amountField20 = 6010;
-			mainprog.amount330 = mainprog.amount319;
-			mainprog.amount331 = mainprog.amount319;
+			mainprog.strtMonat = mainprog.amount319;
+			mainprog.lastMonat = mainprog.amount319;
 			chartTitle = ebus.getString("Tortengraf Auslastung MM");
 			if (__macros(59, errorSlot, sessionId, retcode, data) == -1) return -1;
 
@@ -3022,8 +3022,8 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		// Erstelle Ringgraf
 		amountField20 = 6010;
 		// Setting from and to the same month restricts the chart to the selected month.
-		mainprog.amount330 = mainprog.amount319;
-		mainprog.amount331 = mainprog.amount319;
+		mainprog.strtMonat = mainprog.amount319;
+		mainprog.lastMonat = mainprog.amount319;
 		chartTitle = ebus.getString("Ringgraf Auslastung MM");
 	
 		// Macro 59 runs before 61, and both finish before the chart settings below are assigned.
@@ -3051,8 +3051,8 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		// Erstelle Liniengraf
 		amountField20 = 6010;
 		// Setting from and to the same month restricts the chart to the selected month.
-		mainprog.amount330 = mainprog.amount319;
-		mainprog.amount331 = mainprog.amount319;
+		mainprog.strtMonat = mainprog.amount319;
+		mainprog.lastMonat = mainprog.amount319;
 		chartTitle = ebus.getString("Liniengraf Auslastung MM");
 	
 		// Same sequence as the ring chart, but with macro 62 in place of 61.
@@ -3179,8 +3179,8 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 			}
 		}
 	
-		if ((ebusmain.__file_exists_client(mainprog.text349) == 0)) {
-			if ((ebusmain.__errmes(protectLevel,1,type,ebus.getString("Grafik rechts nicht vorhanden: ") + mainprog.text349) == -1)) return -1; 
+		if ((ebusmain.__file_exists_client(mainprog.bitmapFile) == 0)) {
+			if ((ebusmain.__errmes(protectLevel,1,type,ebus.getString("Grafik rechts nicht vorhanden: ") + mainprog.bitmapFile) == -1)) return -1; 
 			retcode.gotoMaske = 0;
 	
 			if ((retcode.gotoMaske == 0)) {
@@ -4255,8 +4255,8 @@ private int __mac57(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	// For amount318 = 2024, textField445 is built from "2024", text349 from "2023", and
 	// textField487 from "2023" + "-" + "2024", each followed by textField440.
 	this.textField445 =  this.textField485 + ebusmain.e_file_separator + ebusmain.__str( 0 , mainprog.amount318) + this.textField440;
-	mainprog.text349  =  this.textField485 + ebusmain.e_file_separator + ebusmain.__str( 0 , mainprog.amount318 - 1.0) + this.textField440;
-	this.textField486 =  ebusmain.__get_filepath_client( mainprog.text349);
+	mainprog.bitmapFile  =  this.textField485 + ebusmain.e_file_separator + ebusmain.__str( 0 , mainprog.amount318 - 1.0) + this.textField440;
+	this.textField486 =  ebusmain.__get_filepath_client( mainprog.bitmapFile);
 	this.textField487 =  ebusmain.__str( 0 , mainprog.amount318 - 1.0) + "-" + ebusmain.__str( 0 , mainprog.amount318) + this.textField440;
 	// textField218 is the output file that __mac65 writes the combined image to.
 	this.textField218 =  this.textField486 + ebusmain.e_file_separator + this.textField487;
@@ -4391,7 +4391,7 @@ private int __mac59(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	amountField496 = 0;
 	amountField497 = 0;
 	amountField498 = 0;
-	mainprog.amount189 = 0;
+	mainprog.schriftgrad = 0;
 	amountField499 = 0;
 	
  	if( __macros ( 86, evNr, x, retcode, data ) == -1 )
@@ -4400,10 +4400,10 @@ private int __mac59(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  	// count184 is 0 only while macro 87 runs, which happens when I_SEITEN001 fields 4 and 5 are
  	// both zero. If macro 87 returns -1, count184 stays 0.
  	if(((Long) this.I_SEITEN001.value( 4 )).longValue() == 0  && ((Long) this.I_SEITEN001.value( 5 )).longValue() == 0 ) {
- 		mainprog.count184 = 0;
+ 		mainprog.sideError = 0;
  	 	if( __macros ( 87, evNr, x, retcode, data ) == -1 )
  	    	return -1;
- 	 	mainprog.count184 = 1;
+ 	 	mainprog.sideError = 1;
  	}
  		
 
@@ -4596,7 +4596,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 		
 		List<String> imagePaths = new ArrayList<String>();
 		
-		imagePaths.add( mainprog.text349 );
+		imagePaths.add( mainprog.bitmapFile );
 		imagePaths.add( this.textField445 );
 		
 	     List<BufferedImage> images = null;
@@ -4763,8 +4763,8 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 		String _macname = macroNames[67];
 
 		amountField20 = 6010;
-		mainprog.amount330 = mainprog.amount319;
-		mainprog.amount331 = mainprog.amount319;
+		mainprog.strtMonat = mainprog.amount319;
+		mainprog.lastMonat = mainprog.amount319;
 		chartTitle = ebus.getString("Balkengraf Auslastung MM");
 
 		if (__macros(56, _mod, _par, _ret, _dat) == -1) return -1;
@@ -5600,10 +5600,10 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                 }
                 else if(amount00 == 0)
                 {
-                    mainprog.amount348=2;
-                    mainprog.amount347=46;
-                    mainprog.amount345=18;
-                    mainprog.amount346=42;
+                    mainprog.grafikYpos=2;
+                    mainprog.grafikXpos=46;
+                    mainprog.grafikHoehe=18;
+                    mainprog.grafikBreite=42;
                     break;
                 }
                 else if(amount00 == 1)
@@ -5622,21 +5622,21 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                     // amount346 keep what they had.
                     if(ebusmain.__vgl(macroname,1,ebus.getString("B")))
                     {
-                        mainprog.amount345 = 27;
-                        mainprog.amount346 = 90;
+                        mainprog.grafikHoehe = 27;
+                        mainprog.grafikBreite = 90;
                     }
                     else if(ebusmain.__vgl(macroname,1,ebus.getString("L")))
                     {
-                        mainprog.amount345 = 27;
-                        mainprog.amount346 = 90;
+                        mainprog.grafikHoehe = 27;
+                        mainprog.grafikBreite = 90;
                     }
                     else if(ebusmain.__vgl(macroname,1,ebus.getString("P")))
                     {
-                        mainprog.amount345 = 33;
-                        mainprog.amount346 = 90;
+                        mainprog.grafikHoehe = 33;
+                        mainprog.grafikBreite = 90;
                     }
-                    mainprog.amount347 = 5;
-                    mainprog.amount348 = 37;
+                    mainprog.grafikXpos = 5;
+                    mainprog.grafikYpos = 37;
                 }
             }
             break;
@@ -5677,7 +5677,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                 {
                     chartWidth = ebusmain.__get_wdepth(1);
                 }
-                chartResult = ebusmain.__graphic(textField480,(int) mainprog.count240,mainprog.amount348,mainprog.amount347,mainprog.amount345,mainprog.amount346,";",chartXParam,chartYParam,chartSeparator,textField439,columnHeaders,chartOption1,chartOption2,chartOption3,chartHeader,textField488,(int)chartWidth,mainprog.text349);
+                chartResult = ebusmain.__graphic(textField480,(int) mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,";",chartXParam,chartYParam,chartSeparator,textField439,columnHeaders,chartOption1,chartOption2,chartOption3,chartHeader,textField488,(int)chartWidth,mainprog.bitmapFile);
                 amount00 = chartResult;
                	// 0 means success. Each listed code gets a fixed text; any other code shows its
                	// number and the error text.
@@ -5756,8 +5756,8 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                 {
                     // Mode -1 copies the current mainprog values rather than keeping older local
                     // ones.
-                    amountField546 = mainprog.amount346;
-                    amountField547 = mainprog.amount345;
+                    amountField546 = mainprog.grafikBreite;
+                    amountField547 = mainprog.grafikHoehe;
                     {
                         break;
                     }
@@ -6068,7 +6068,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	     { 
 	        // pageDefaulted becomes 1 only when a lookup fails and the default is written. A blank
 	        // title also gets the default but leaves it at 0.
-	        mainprog.count184 = 0;
+	        mainprog.sideError = 0;
 	        // A blank title is replaced by "Default", and macro 87 runs under that name without
 	        // any lookup.
 	        if( ebusmain.__isspace(chartTitle) != 0 ) {
@@ -6092,7 +6092,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	              __ret = __macros(87, level, callLevel, retcode, ebndc_interface);
 	              if( __ret == -1 ) 
 	                 return -1; 
-	              mainprog.count184 = 1;
+	              mainprog.sideError = 1;
 	              tentimes_100 = 1;
 	           } 
 	           }
@@ -6115,7 +6115,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	                 __ret = __macros(87, level, callLevel, retcode, ebndc_interface);
 	                 if( __ret == -1 ) 
 	                    return -1; 
-	                 mainprog.count184 = 1;
+	                 mainprog.sideError = 1;
 	              } 
 	              }
 	              // Every cast here needs fields 1, 4 to 11, 14 and 16 to hold Long and field 13
@@ -6228,7 +6228,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  __mac_name = macroNames[88];
 	  fontName = I_SEITEN001.get_feldwert(12);
 	  amountField499 = ((Long)I_SEITEN001.value(14)).longValue();
-	  mainprog.amount189 = ((Double)I_SEITEN001.value(13)).doubleValue();
+	  mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
 	  pageMedian = I_SEITEN001.get_feldwert(15);
 	  amountField532 = ((Long)I_SEITEN001.value(16)).longValue();
 	  fontName = EbusStatic.__noblank(0, fontName);
@@ -6236,9 +6236,9 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  pageMedian = EbusStatic.__noblank(0, pageMedian);
 	  pageMedian = EbusStatic.__noblank(1, pageMedian);
 	  // A stored size of 0 falls back to 11.0, while the default record stores 10.0.
-	  if( mainprog.amount189 == 0 ) 
+	  if( mainprog.schriftgrad == 0 ) 
 	  { 
-	     mainprog.amount189 = 11.0;
+	     mainprog.schriftgrad = 11.0;
 	  } 
 	  if( ebusmain.__isspace(fontName) != 0 ) 
 	  { 
@@ -6325,9 +6325,9 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  String __mac_name;
 	  __mac_name = macroNames[89];
 	  // A missing graphic file ends the method after the message, with gotoMaske set to 0.
-	  if( ebusmain.__file_exists_client(mainprog.text349) == 0 ) {
+	  if( ebusmain.__file_exists_client(mainprog.bitmapFile) == 0 ) {
 	  { 
-	     __ret = ebusmain.__errmes(level, 1, callLevel, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.text349);
+	     __ret = ebusmain.__errmes(level, 1, callLevel, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile);
 	     if( __ret == -1 ) 
 	        return -1; 
 	     retcode.gotoMaske = 0;
@@ -6338,15 +6338,15 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  // A nonzero chartResult reports the file as not saved even though it exists.
 	  if( chartResult != 0 ) {
 	  { 
-	     __ret = ebusmain.__errmes(level, 1, callLevel, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.text349);
+	     __ret = ebusmain.__errmes(level, 1, callLevel, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile);
 	     if( __ret == -1 ) 
 	        return -1; 
 	  } 
 	  }
 	  else 
-	  if( ebusmain.__file_exists_client(mainprog.text349) == 0 ) {
+	  if( ebusmain.__file_exists_client(mainprog.bitmapFile) == 0 ) {
 	  { 
-	     __ret = ebusmain.__errmes(level, 1, callLevel, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.text349);
+	     __ret = ebusmain.__errmes(level, 1, callLevel, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.bitmapFile);
 	     if( __ret == -1 ) 
 	        return -1; 
 	  } 
@@ -6354,7 +6354,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  else 
 	  { 
 	     // __mess is not checked for -1, so the success message never aborts the caller.
-	     ebusmain.__mess(level, 0, callLevel, ebus.getString("Grafikdatei ") + mainprog.text349 + ebus.getString(" erfolgreich gesichert."));
+	     ebusmain.__mess(level, 0, callLevel, ebus.getString("Grafikdatei ") + mainprog.bitmapFile + ebus.getString(" erfolgreich gesichert."));
 	  } 
 	  return 1; 
 	} 
@@ -7678,8 +7678,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         String __macroName = macroNames[114];
         // A size of 0 or below is replaced by 10 before the message is shown. If __errmes returns
         // -1, the whole macro aborts.
-        if (mainprog.amount189 <= 0) {
-            mainprog.amount189 = 10;
+        if (mainprog.schriftgrad <= 0) {
+            mainprog.schriftgrad = 10;
             if (ebusmain.__errmes(mode, 1, step, ebus.getString("Schriftgrad Seite: ")
                                                  + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) {
                 return -1;
@@ -7693,32 +7693,32 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         ebusmain.__printcmd(2, this, ebusmain.__str(0, amountField499));
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Without PDF output, the size is sent times 20, so size 10 sends 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
         } else {
             // Zeilenabstand fuer PDF-Ausgabe
             if (((Long) (I_HOTEL.value(143))) == 0) {
                 I_HOTEL.set(143, 2L);
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                lineSpacing = mainprog.amount189;
+                lineSpacing = mainprog.schriftgrad;
                 if (__macros(121, mode, step, retcode, data) == -1) {
                     return -1;
                 }
 
                 // Above size 48, the value sent is lineSpacing as macro 121 leaves it, starting
                 // from fontSize.
-                if (mainprog.amount189 <= 48) {
-                    lineSpacing = mainprog.amount189 / 10 * ((Long) (I_HOTEL.value(143)));
+                if (mainprog.schriftgrad <= 48) {
+                    lineSpacing = mainprog.schriftgrad / 10 * ((Long) (I_HOTEL.value(143)));
                     lineSpacingExtra = ebusmain.__ebround(0, lineSpacing);
-                    lineSpacing = (mainprog.amount189 + lineSpacingExtra) * 20;
+                    lineSpacing = (mainprog.schriftgrad + lineSpacingExtra) * 20;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
             } else {
                 // Spacing is the font size plus the rounded value of size / 10 × field 143, times
                 // 20. Size 10 with field 143 = 2 gives (10 + 2) × 20 = 240.
-                lineSpacing = mainprog.amount189 / 10 * ((Long) (I_HOTEL.value(143)));
+                lineSpacing = mainprog.schriftgrad / 10 * ((Long) (I_HOTEL.value(143)));
                 lineSpacingExtra = ebusmain.__ebround(0, lineSpacing);
-                lineSpacing = (mainprog.amount189 + lineSpacingExtra) * 20;
+                lineSpacing = (mainprog.schriftgrad + lineSpacingExtra) * 20;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
             }
         }
@@ -7958,9 +7958,9 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
         // Wenn noch keine Raster eingestellt dann einstellen
         if (((Long)this.I_SEITEN001.value(4)).longValue()==0l||((Long)this.I_SEITEN001.value(5)).longValue()==0l) {
-            this.mainprog.count184 = 1l;
+            this.mainprog.sideError = 1l;
         }
-        if (this.mainprog.count184!=0) {
+        if (this.mainprog.sideError!=0) {
             // Only fields still at zero are replaced, so stored values always win over the
             // defaults 57, 30, 25 and 20.
             if (((Long)this.I_SEITEN001.value(6)).longValue()==0l) { this.I_SEITEN001.set(6,57l); }

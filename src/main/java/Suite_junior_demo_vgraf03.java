@@ -1154,7 +1154,7 @@ m1:
 
         // Resetting count15 lets __mac4 build the tab control again on its next call.
         count15 = 0;
-        mainprog.amount344 = 1;
+        mainprog.showFlag = 1;
         return 1;
     }
 
@@ -1295,7 +1295,7 @@ m1:
         mainprog.amount318--;
         // monthNames has 13 entries, so amount330 must be in the range 0 to 12.
         text221 = ebus.getString("ich bereite das Jahr ") + ebusmain.__str(1, (double) (mainprog.amount318)) + ebus.getString(" und das Jahr ") +
-                ebusmain.__str(1, (double) (amount220)) + ebus.getString(" für den Monat ") + monthNames[(int) (mainprog.amount330)] +
+                ebusmain.__str(1, (double) (amount220)) + ebus.getString(" für den Monat ") + monthNames[(int) (mainprog.strtMonat)] +
                 ebus.getString(" auf.");
         if (__macros(21, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         if (__macros(22, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
@@ -1409,15 +1409,15 @@ m1:
         mainprog.count240 = -1;
         mainprog.lastCryptPath = "";
         count229 = 0;
-        mainprog.amount344 = 1;
+        mainprog.showFlag = 1;
         if (__macros(33, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         if (__macros(34, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         // Start and end month are both set from amount319, so the evaluation covers a single
         // month.
-        mainprog.amount330 = mainprog.amount319;
-        mainprog.amount331 = mainprog.amount319;
-        mainprog.amount332 = amount230;
-        mainprog.amount333 = amount231;
+        mainprog.strtMonat = mainprog.amount319;
+        mainprog.lastMonat = mainprog.amount319;
+        mainprog.datumVon = amount230;
+        mainprog.datumBis = amount231;
 
         // run the evaluation of the current tab
         text227 = ebusmain.__tabcon_get_current_tab_info(";", (int) tabIndex);
@@ -1458,7 +1458,7 @@ m1:
             if (retcode.gotoMaske == 0) return 1;
         }
 
-        mainprog.text343 = text232;
+        mainprog.showDatei = text232;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
         // The key macros of the current mask are saved before the image subprogram runs and put
@@ -1636,7 +1636,7 @@ m1:
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
       
-      mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+      mainprog.stornoText = ebus.getString("# - STORNO - ");
       
       ebusmain.tastaturPufferLoeschen();
       count235 = 0;
@@ -2062,14 +2062,14 @@ m1:
       // When start and end are equal, macro 56 runs exactly once. Otherwise the loop includes both
       // ends: start 3 and end 5 run periods 3, 4 and 5 and leave currentPeriod at 6. If start is
       // greater than end, the loop body never runs.
-      if (mainprog.amount330 == mainprog.amount331) {
-        mainprog.amount319 = mainprog.amount330;
+      if (mainprog.strtMonat == mainprog.lastMonat) {
+        mainprog.amount319 = mainprog.strtMonat;
         if (this.__macros(56, wb, wi, retcode, macdata) == -1) {
           return -1;
         }
       } else {
-        mainprog.amount319 = mainprog.amount330;
-        while (mainprog.amount319 <= mainprog.amount331) {
+        mainprog.amount319 = mainprog.strtMonat;
+        while (mainprog.amount319 <= mainprog.lastMonat) {
           if (this.__macros(56, wb, wi, retcode, macdata) == -1) {
             return -1;
           }
@@ -2230,8 +2230,8 @@ private String text467="";
 		final String functionName = this.macroNames[29];
 		// Every chart variant uses the same amount217 and the full year, months 1 to 12.
 		amount217 = (double)6014;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(57, tokNum,subProgId,retcode,data) == -1) return -1;
 		// The bar chart sets text446, while the other three set a percent unit with a maximum of
 		// 100.
@@ -2250,8 +2250,8 @@ private String text467="";
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[30];
 		amount217 = (double)6014;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(60, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
 		percentScale = (double)100;
@@ -2267,8 +2267,8 @@ private String text467="";
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[31];
 		amount217 = (double)6014;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(61, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
 		percentScale = (double)100;
@@ -2284,8 +2284,8 @@ private String text467="";
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[32];
 		amount217 = (double)6014;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(62, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
 		percentScale = (double)100;
@@ -2383,8 +2383,8 @@ private String text467="";
 			retcode.gotoMaske = (int)0;
 			if (retcode.gotoMaske==0) return 1;
 		}
-		if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik rechts nicht vorhanden: ")+mainprog.text349) == -1) return -1;
+		if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik rechts nicht vorhanden: ")+mainprog.bitmapFile) == -1) return -1;
 			retcode.gotoMaske = (int)0;
 			if (retcode.gotoMaske==0) return 1;
 		}
@@ -3771,8 +3771,8 @@ return	1;
 
          // For year Y the files are pictureDir/Y plus text451 and pictureDir/(Y-1) plus text451.
          text454 = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318)+text451;
-         mainprog.text349 = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318-1)+text451;
-         text495 =  ebusmain.__get_filepath_client(mainprog.text349);             
+         mainprog.bitmapFile = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318-1)+text451;
+         text495 =  ebusmain.__get_filepath_client(mainprog.bitmapFile);             
          // For year Y this gives "(Y-1)-Y" plus text451, placed in the client directory of the
          // previous-year file.
          text496 =  ebusmain.__str(0,mainprog.amount318-1)+"-"+ebusmain.__str(0,mainprog.amount318)+text451;
@@ -4011,7 +4011,7 @@ return	1;
 		text501 = "";
 	    List<String>  sources = new ArrayList<>();
 		// Images are stacked top to bottom in list order, so the top image comes first.
-		sources.add(mainprog.text349);
+		sources.add(mainprog.bitmapFile);
 		sources.add(text454);
 
 		// The width starts at 100, so the result is never narrower than 100 px. For example, 80x50
@@ -4920,7 +4920,7 @@ return	1;
 			ebusmain.__initialize(121,0);
 		I_ERHEBUNG001.set(6,((Long)I_HOTEL.value(1)).longValue());
 		I_ERHEBUNG001.set(1,(long)mainprog.amount318);
-		I_ERHEBUNG001.set(2,(long)mainprog.amount330);
+		I_ERHEBUNG001.set(2,(long)mainprog.strtMonat);
 		I_ERHEBUNG001.set(5,"");
 
 		I_ERHEBUNG001.read(1,1,0,1,LEVEL,data);
@@ -4946,11 +4946,11 @@ return	1;
 			if (retcode.gotoMaske==0) return 1;
 		}
 
-		if (((Long)I_ERHEBUNG001.value(2)).longValue()<mainprog.amount330) {
+		if (((Long)I_ERHEBUNG001.value(2)).longValue()<mainprog.strtMonat) {
 			maskNumber=2;
 			continue CURSOR;
 		}
-		if (((Long)I_ERHEBUNG001.value(2)).longValue()>mainprog.amount331) {
+		if (((Long)I_ERHEBUNG001.value(2)).longValue()>mainprog.lastMonat) {
 			maskNumber=2;
 			continue CURSOR;
 		}
@@ -5016,10 +5016,10 @@ return	1;
 		if (mainprog.count240!=-1.0) {
 		if (mainprog.count240==0.0) {
 
-			mainprog.amount348=2.0;
-			mainprog.amount347=46.0;
-			mainprog.amount345=18.0;
-			mainprog.amount346=42.0;
+			mainprog.grafikYpos=2.0;
+			mainprog.grafikXpos=46.0;
+			mainprog.grafikHoehe=18.0;
+			mainprog.grafikBreite=42.0;
 		} else if (mainprog.count240==1.0) {
 
 			mainprog.count180=72L;
@@ -5035,20 +5035,20 @@ return	1;
 			// and height below are still set.
 			if (ebusmain.__vgl(text490,1,ebus.getString("B"))) {
 
-				mainprog.amount345=27.0;
-				mainprog.amount346=90.0;
+				mainprog.grafikHoehe=27.0;
+				mainprog.grafikBreite=90.0;
 			} else if (ebusmain.__vgl(text490,1,ebus.getString("L"))) {
 
-				mainprog.amount345=27.0;
-				mainprog.amount346=90.0;
+				mainprog.grafikHoehe=27.0;
+				mainprog.grafikBreite=90.0;
 			} else if (ebusmain.__vgl(text490,1,ebus.getString("P"))) {
 
-				mainprog.amount345=33.0;
-				mainprog.amount346=90.0;
+				mainprog.grafikHoehe=33.0;
+				mainprog.grafikBreite=90.0;
 			}
 
-			mainprog.amount347=5.0;
-			mainprog.amount348=37.0;
+			mainprog.grafikXpos=5.0;
+			mainprog.grafikYpos=37.0;
 
 		}
 		}
@@ -5088,7 +5088,7 @@ return	1;
 		if (count528==0L)
 			count528=ebusmain.__get_wdepth(1);
 
-		retval_graphic=ebusmain.__graphic(text490,(int)mainprog.count240,mainprog.amount348, mainprog.amount347, mainprog.amount345, mainprog.amount346, ";",axisXParam, axisYParam,fontSpec , text446, graphicSubtitle, colorList,graphicSeparator,commandLine, legend,text497 , (int)count528, mainprog.text349);
+		retval_graphic=ebusmain.__graphic(text490,(int)mainprog.count240,mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";",axisXParam, axisYParam,fontSpec , text446, graphicSubtitle, colorList,graphicSeparator,commandLine, legend,text497 , (int)count528, mainprog.bitmapFile);
 		// 0 means no error
 		if (retval_graphic!=0){
 		if (retval_graphic==7401) {
@@ -5168,8 +5168,8 @@ return	1;
         // Mode -1 sets only amount536 and amount537, and amount538 and amount539 keep their last
         // values. A mode other than -1, 0 or 1 leaves all four unchanged.
         if (mode == -1) {
-            amount536 = mainprog.amount346;
-            amount537 = mainprog.amount345;
+            amount536 = mainprog.grafikBreite;
+            amount537 = mainprog.grafikHoehe;
         } else if (mode == 0) {
             amount538 = 2;
             amount539 = 2;
@@ -5385,8 +5385,8 @@ return	1;
         String s = "";
         s = macroNames[83];
         // A missing file is reported and the macro returns 1 before retval_graphic is looked at.
-        if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-            if (ebusmain.__errmes(err, 1, id, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.text349) == -1)
+        if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+            if (ebusmain.__errmes(err, 1, id, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1)
                 return -1;
             mret.gotoMaske = 0;
             if (mret.gotoMaske == 0)
@@ -5395,13 +5395,13 @@ return	1;
 
         // Any nonzero retval_graphic counts as a failed save, even when the file exists.
         if (!(retval_graphic == 0)){
-            if (ebusmain.__errmes(err, 1, id, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.text349) == -1)
+            if (ebusmain.__errmes(err, 1, id, ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile) == -1)
                 return -1;
-        } else if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-            if (ebusmain.__errmes(err, 1, id, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.text349) == -1)
+        } else if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+            if (ebusmain.__errmes(err, 1, id, ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.bitmapFile) == -1)
                 return -1;
         } else {
-            ebusmain.__mess(err, 0, id, ebus.getString("Grafikdatei ") + mainprog.text349 + ebus.getString(" erfolgreich gesichert."));
+            ebusmain.__mess(err, 0, id, ebus.getString("Grafikdatei ") + mainprog.bitmapFile + ebus.getString(" erfolgreich gesichert."));
         }
 
         return (1);
@@ -6117,7 +6117,7 @@ return	1;
         double savePar5 = 0.0;
         Object savePar7 = null;
         String macroName = macroNames[94];
-        // All totals, including mainprog.amount189, are cleared before macro 105 runs, so later
+        // All totals, including mainprog.schriftgrad, are cleared before macro 105 runs, so later
         // steps start from zero.
         amount1 = 0.0;
         amount2 = 0.0;
@@ -6129,7 +6129,7 @@ return	1;
         h_597 = 0.0;
         h_598 = 0.0;
         h_599 = 0.0;
-        mainprog.amount189 = 0.0;
+        mainprog.schriftgrad = 0.0;
         fontStyle = 0.0;
         if( this.__macros(105,saveMask,anchorId, retcode, retdata) == -1 )
             return -1;
@@ -6138,10 +6138,10 @@ return	1;
         {
             // pageSetupDone is 0 while macro 106 runs and becomes 1 only if it succeeds. If it
             // returns -1, the flag stays 0.
-            mainprog.count184 = 0L;
+            mainprog.sideError = 0L;
             if( this.__macros(106,saveMask,anchorId, retcode, retdata) == -1 )
                 return -1;
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
         if( this.__macros(107,saveMask,anchorId, retcode, retdata) == -1 )
             return -1;
@@ -6463,7 +6463,7 @@ return	1;
 
             if (state == 0) {
 
-                mainprog.count184 = 0L;
+                mainprog.sideError = 0L;
 
                 if (ebusmain.__isspace(pageName) != 0) {
 
@@ -6495,7 +6495,7 @@ return	1;
                         return -1;
                     }
 
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                     state = 1;
                     continue;
 
@@ -6523,7 +6523,7 @@ return	1;
                         return -1;
                     }
 
-                    mainprog.count184 = 1L;
+                    mainprog.sideError = 1L;
                 }
 
                 text16 = ebus.getString(" R E A D") + ebusmain.e_linefeed_os
@@ -6683,7 +6683,7 @@ return	1;
 
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
-        mainprog.amount189 = (Double) I_SEITEN001.value(13);
+        mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         paperMedia = I_SEITEN001.get_feldwert(15);
         amount520 = ((Long) I_SEITEN001.value(16)).longValue();
 
@@ -6694,8 +6694,8 @@ return	1;
 
         // A size of 0 read from the record becomes 11 here, while __mac108 uses 10 for any size of
         // 0 or below.
-        if (mainprog.amount189 == 0.0) {
-            mainprog.amount189 = 11.0;
+        if (mainprog.schriftgrad == 0.0) {
+            mainprog.schriftgrad = 11.0;
 
         }
 
@@ -6786,8 +6786,8 @@ return	1;
 
         // Zero or negative sizes are set to 10 and reported together with the current page number;
         // an abort from the message ends the macro with -1.
-        if (mainprog.amount189 <= 0) {
-            mainprog.amount189 = 10.0;
+        if (mainprog.schriftgrad <= 0) {
+            mainprog.schriftgrad = 10.0;
 
             if (ebusmain.__errmes(
                     function,
@@ -6811,7 +6811,7 @@ return	1;
 
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // A non-PDF printer gets the size times 20, so size 10 is sent as 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
 
         }
         else {
@@ -6826,22 +6826,22 @@ return	1;
             if (ebusmain
                     .__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 
-                scaledFontSize = mainprog.amount189;
+                scaledFontSize = mainprog.schriftgrad;
 
                 if (__macros(115, function, haltMode, retcode, data) == -1) {
                     return -1;
                 }
 
-                if (mainprog.amount189 <= 48) {
+                if (mainprog.schriftgrad <= 48) {
 
                     // Worked example with field 143 = 2: size 10 gives 10 / 10 * 2 = 2, so (10 +
                     // 2) * 20 = 240 is sent; size 15 gives 3 and 360. Sizes above 48 skip this and
                     // are sent as fontSize itself.
-                    scaledFontSize = mainprog.amount189 / 10 * ((Long) I_HOTEL.value(143)).longValue();
+                    scaledFontSize = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
 
                     fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
 
-                    scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20;
+                    scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20;
 
                 }
 
@@ -6849,11 +6849,11 @@ return	1;
 
             }
             else {
-                scaledFontSize = mainprog.amount189 / 10 * ((Long) I_HOTEL.value(143)).longValue();
+                scaledFontSize = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
 
                 fontSizeIncrement = ebusmain.__ebround(0, scaledFontSize);
 
-                scaledFontSize = (mainprog.amount189 + fontSizeIncrement) * 20;
+                scaledFontSize = (mainprog.schriftgrad + fontSizeIncrement) * 20;
 
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledFontSize));
 
@@ -7082,11 +7082,11 @@ private int __mac116 (int syncKey, int key, EbusMacroRetcode retcode, EbusMacroD
 	if (((Long) I_SEITEN001.value (4)).longValue() == 0L || ((Long) I_SEITEN001.value (5)).longValue() == 0L)
 	{
         //Wenn Papierbreite oder Papierhöhe nicht gesetzt ist-> Papier validieren
-mainprog.count184 = 1L ;
+mainprog.sideError = 1L ;
 	}
 	// Defaults only replace fields that are zero, so margins the user has entered are kept even
 	// while h_184 is set; this macro never clears h_184.
-	if (mainprog.count184 != 0L)
+	if (mainprog.sideError != 0L)
 	{
         //Bei neuer Validierung und nicht gefüllten Daten mit default-Vorgabe belegen
 if (((Long) I_SEITEN001.value (6)).longValue() == 0L)

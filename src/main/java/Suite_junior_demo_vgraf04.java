@@ -1859,7 +1859,7 @@ private void __setValue1(int mnr,String comment) {
 		
 		// Clearing this makes __mac4 build the tab control again on the next entry.
 		tabsInitialized=0;
-		mainprog.amount344=1;
+		mainprog.showFlag=1;
 		
 		return 1;		
 	}
@@ -2034,8 +2034,8 @@ private void __setValue1(int mnr,String comment) {
 
 /***** Maske ****/
 
-	mainprog.amount330 =1;
-	mainprog.amount331 =12;
+	mainprog.strtMonat =1;
+	mainprog.lastMonat =12;
 	mainprog.amount319 =1;
 	amountSlot217 = -1;
 	ebusmain.__textcolor(this,  8 , -1, -1, -1);
@@ -2234,17 +2234,17 @@ return 1;
 	mainprog.count240 = -1;
 	mainprog.lastCryptPath = "";
 	countSlot230 = 0;
-	mainprog.amount344=1;
+	mainprog.showFlag=1;
 	if( this.__macros(31, rse, hdruck, retcode, data)==-1)
 		return -1;
 	if( this.__macros(32, rse, hdruck, retcode, data)==-1)
 		return -1;
 
 	// Both bounds take amount319, narrowing the 1 to 12 span set in __mac3 to a single value.
-	mainprog.amount330 = mainprog.amount319;
-	mainprog.amount331 = mainprog.amount319;
-	mainprog.amount332 = amountSlot231;
-	mainprog.amount333 = endDate;
+	mainprog.strtMonat = mainprog.amount319;
+	mainprog.lastMonat = mainprog.amount319;
+	mainprog.datumVon = amountSlot231;
+	mainprog.datumBis = endDate;
 	
 	currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)countSlot227);
 	currentTab=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
@@ -2306,7 +2306,7 @@ return 1;
 		retcode.gotoMaske=0;
 		if( retcode.gotoMaske == 0 ) return 1;
 	}
-	mainprog.text343 = combinedImagePath;
+	mainprog.showDatei = combinedImagePath;
 	ebusmain.wy = 0; ebusmain.wx = 0;
 
 	// Macro set 0 is saved before the image sub program runs and put back afterwards, so this mask
@@ -2523,7 +2523,7 @@ return 1;
 
 			mainprog.sharedText131 = ebus.getString("X");
 
-			mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+			mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 			ebusmain.tastaturPufferLoeschen();
 
@@ -3082,25 +3082,25 @@ return 1;
 
 			// amount319 serves as the loop counter below. Its value is kept here and put back
 			// after the loop.
-			mainprog.amount329 = mainprog.amount319;
+			mainprog.zwMonat = mainprog.amount319;
 
 			// amount318 is saved here because macro 56 may change it. It is put back after the
 			// loop.
 			amountSlot435 = mainprog.amount318;
-			if (mainprog.amount330 == mainprog.amount331) {
+			if (mainprog.strtMonat == mainprog.lastMonat) {
 
-				mainprog.amount319 = mainprog.amount330;
+				mainprog.amount319 = mainprog.strtMonat;
 
                 if(__macros(56,__jumpstat,__this_masknr, __panic, __caller) == -1) return -1;
       
 			}
 			else {
 
-				mainprog.amount319 = mainprog.amount330;
+				mainprog.amount319 = mainprog.strtMonat;
 				// Runs macro 56 once for each amount319 from amount330 to amount331, inclusive and
 				// in steps of 1. With 3 and 5 it runs for 3, 4 and 5. When amount330 is above
 				// amount331 the loop body never runs and macro 56 is not called at all.
-				while (mainprog.amount319 <= mainprog.amount331) {
+				while (mainprog.amount319 <= mainprog.lastMonat) {
 
                     // A -1 from macro 56 returns at once, so amount319 and amount318 are not put
                     // back to the values saved in amount329 and amountSlot435.
@@ -3110,7 +3110,7 @@ return 1;
 				}
 			}
 
-			mainprog.amount319 = mainprog.amount329;
+			mainprog.amount319 = mainprog.zwMonat;
 
 			mainprog.amount318 = amountSlot435;
       	
@@ -3270,8 +3270,8 @@ return 1;
 		final String functionName = this.macroNames[27];
 		// Every chart variant uses the same amountSlot218 and the full year, months 1 to 12.
 		amountSlot218 = (double)6010;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(57, tokNum,subProgId,retcode,data) == -1) return -1;
 		// The bar chart sets boxStyle, while the other three set a percent unit with a maximum of
 		// 100.
@@ -3290,8 +3290,8 @@ return 1;
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[28];
 		amountSlot218 = (double)6010;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(60, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
 		amountSlot450 = (double)100;
@@ -3307,8 +3307,8 @@ return 1;
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[29];
 		amountSlot218 = (double)6010;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(61, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
 		amountSlot450 = (double)100;
@@ -3324,8 +3324,8 @@ return 1;
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[30];
 		amountSlot218 = (double)6010;
-		mainprog.amount330 = (double)1;
-		mainprog.amount331 = (double)12;
+		mainprog.strtMonat = (double)1;
+		mainprog.lastMonat = (double)12;
 		if (__macros(62, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
 		amountSlot450 = (double)100;
@@ -3423,8 +3423,8 @@ return 1;
 			retcode.gotoMaske = (int)0;
 			if (retcode.gotoMaske==0) return 1;
 		}
-		if (ebusmain.__file_exists_client(mainprog.text349) == 0) {
-			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik rechts nicht vorhanden: ")+mainprog.text349) == -1) return -1;
+		if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
+			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik rechts nicht vorhanden: ")+mainprog.bitmapFile) == -1) return -1;
 			retcode.gotoMaske = (int)0;
 			if (retcode.gotoMaske==0) return 1;
 		}
@@ -4452,10 +4452,10 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     // For reportYear N, the current image is N plus chartImageName in picturePath, and the
     // previous image is N-1 plus the suffix.
     firstImagePath=picturePath +ebusmain.e_file_separator + ebusmain.__str(0 ,  mainprog.amount318 ) + chartImageName;
-    mainprog.text349=picturePath +ebusmain.e_file_separator + ebusmain.__str(0 ,  mainprog.amount318 -1 ) + chartImageName;
+    mainprog.bitmapFile=picturePath +ebusmain.e_file_separator + ebusmain.__str(0 ,  mainprog.amount318 -1 ) + chartImageName;
     // The merged file goes into the client directory derived from the previous-year path and is
     // named "(N-1)-N" plus the suffix.
-    clientOutputPath=ebusmain.__get_filepath_client( mainprog.text349 );
+    clientOutputPath=ebusmain.__get_filepath_client( mainprog.bitmapFile );
     combinedFileName= ebusmain.__str(0 ,  mainprog.amount318 -1 ) + "-"     + ebusmain.__str(0 ,  mainprog.amount318 ) + chartImageName;
     combinedImagePath=clientOutputPath +ebusmain.e_file_separator + combinedFileName ;
     return 1;
@@ -4630,7 +4630,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     List<String> fileNames = new ArrayList<String>();
     
     // The order matters: the previous year is drawn on top and the current year below it.
-    fileNames.add(mainprog.text349);
+    fileNames.add(mainprog.bitmapFile);
     fileNames.add(firstImagePath);
     
     int height=0;
@@ -5510,10 +5510,10 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         pixelRound = (long) ebusmain.__ebround(0, 1.0 / ebusmain.pixel_height);
         double printTarget = mainprog.count240;
         if (printTarget == 0.0) {
-            mainprog.amount348 = 2;
-            mainprog.amount347 = 46;
-            mainprog.amount345 = 18;
-            mainprog.amount346 = 42;
+            mainprog.grafikYpos = 2;
+            mainprog.grafikXpos = 46;
+            mainprog.grafikHoehe = 18;
+            mainprog.grafikBreite = 42;
         } else if (printTarget == 1.0) { // Printer
             // Only the printer path resets the offsets and the grid. __lpgridsetting uses the dpi
             // values set just above.
@@ -5532,18 +5532,18 @@ while (s_mask_num_lv>=0){ // Macro/Maske
             // the previous amount345 and amount346, while amount347 and amount348 are always set
             // below.
             if (ebusmain.__vgl(forma, 1, ebus.getString("B"))) {
-                mainprog.amount345 = 27;
-                mainprog.amount346 = 90;
+                mainprog.grafikHoehe = 27;
+                mainprog.grafikBreite = 90;
             } else if (ebusmain.__vgl(forma, 1, ebus.getString("L"))) {
-                mainprog.amount345 = 27;
-                mainprog.amount346 = 90;
+                mainprog.grafikHoehe = 27;
+                mainprog.grafikBreite = 90;
             } else if (ebusmain.__vgl(forma, 1, ebus.getString("P"))) {
-                mainprog.amount345 = 33;
-                mainprog.amount346 = 90;
+                mainprog.grafikHoehe = 33;
+                mainprog.grafikBreite = 90;
             }
 
-            mainprog.amount347 = 5;
-            mainprog.amount348 = 37;
+            mainprog.grafikXpos = 5;
+            mainprog.grafikYpos = 37;
         }
         return 1;
     }
@@ -5555,7 +5555,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     private int __mac79(int ej_ret, int ind, EbusMacroRetcode myretcode, EbusMacroData macdata) {
         // Variablendeklaration
         int ret;
-        // Runs macros 98 to 103 in order, then draws. mainprog.amount348, 347, 345 and 346 go in
+        // Runs macros 98 to 103 in order, then draws. mainprog.grafikYpos, 347, 345 and 346 go in
         // the positions where __drawGraphicAlt passes marginX, marginY, chartWidth and
         // chartHeight.
         int switchvar = 0;
@@ -5593,9 +5593,9 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         //* G R A F I K 
         //***********
         graphicResult = ebusmain.__graphic(paperOrientation, (int) mainprog.count240,
-                mainprog.amount348, mainprog.amount347, mainprog.amount345, mainprog.amount346,
+                mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite,
                 ";", formatSelected, formatNormal, captionFormat, boxStyle, graphicArgD, graphicArgE, graphicArgF,
-                graphicArgG, graphicArgH, graphicArgI, (int) windowDepth, mainprog.text349);
+                graphicArgG, graphicArgH, graphicArgI, (int) windowDepth, mainprog.bitmapFile);
 
         // 7403 has no case of its own and gets the default message with the number and the error
         // text. After any message, the method returns -1 only if __errmes returned -1. Otherwise
@@ -5688,7 +5688,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         // Variablendeklaration
         int ret;
         // Uses the same targets as __computeGraphicLayout, but writes this object's chart and
-        // margin fields. A count240 of -1 takes the size from mainprog.amount345 and amount346 and
+        // margin fields. A count240 of -1 takes the size from mainprog.grafikHoehe and amount346 and
         // keeps the previous margins. No offsets or grid are set here.
         int switchvar = 0;
         double flo;
@@ -5700,8 +5700,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         pixelRound = (long) ebusmain.__ebround(0, 1.0 / ebusmain.pixel_height);
         double printTarget = mainprog.count240;
         if (printTarget == -1.0) {
-            chartHeight = mainprog.amount346;
-            chartWidth = mainprog.amount345;
+            chartHeight = mainprog.grafikBreite;
+            chartWidth = mainprog.grafikHoehe;
         } else if (printTarget == 0.0) {
             marginX = 2;
             marginY = 2;
@@ -5960,8 +5960,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
   		String name=macroNames[83];
   		// The file is checked first. A missing file ends the macro with 1, or -1 when __errmes
   		// returns -1.
-  		if ( (ebusmain.__file_exists_client(mainprog.text349) == 0f) ) { //1=ok
-  			if ( (ebusmain.__errmes(mode, 1, modi, (ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.text349)) == -1) ) {
+  		if ( (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0f) ) { //1=ok
+  			if ( (ebusmain.__errmes(mode, 1, modi, (ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile)) == -1) ) {
   				return(-1);
   			} else {
   	  			mrc.gotoMaske=0;
@@ -5971,14 +5971,14 @@ while (s_mask_num_lv>=0){ // Macro/Maske
   			}
   		}
   		if ( (graphicResult != 0) ) {
-  			if ( (ebusmain.__errmes(mode, 1, modi, (ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.text349)) == -1) ) {
+  			if ( (ebusmain.__errmes(mode, 1, modi, (ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile)) == -1) ) {
   				return(-1);
   			}
   		} else {
   			// Even with graphicResult 0, the file is checked again before success is reported.
-  			if ( (ebusmain.__file_exists_client(mainprog.text349) != 0f) ) { //1=ok
-  				ebusmain.__mess(mode, 0, modi, (ebus.getString("Grafikdatei ") + mainprog.text349 + ebus.getString(" erfolgreich gesichert.")));
-  			} else if ( (ebusmain.__errmes(mode, 1, modi, (ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.text349)) == -1) ) {
+  			if ( (ebusmain.__file_exists_client(mainprog.bitmapFile) != 0f) ) { //1=ok
+  				ebusmain.__mess(mode, 0, modi, (ebus.getString("Grafikdatei ") + mainprog.bitmapFile + ebus.getString(" erfolgreich gesichert.")));
+  			} else if ( (ebusmain.__errmes(mode, 1, modi, (ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ") + mainprog.bitmapFile)) == -1) ) {
   				return(-1);
   			}
   		}
@@ -6763,7 +6763,7 @@ private String cardScanPath = "";
     printY2 = 0.0;
     rightOffset = 0.0;
     // The grand total in the main program is reset together with the page totals.
-    mainprog.amount189 = 0.0;
+    mainprog.schriftgrad = 0.0;
     fontStyle = 0.0;
     if (__macros(107, artpic, parallel, retcode, data) == -1) {
       return -1;
@@ -6771,11 +6771,11 @@ private String cardScanPath = "";
     // Macro 108 runs only when page fields 4 and 5 are both 0. totalsFlag is 0 while it runs and 1
     // afterwards, but stays 0 if it fails.
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-      mainprog.count184 = 0L;
+      mainprog.sideError = 0L;
       if (__macros(108, artpic, parallel, retcode, data) == -1) {
         return -1;
       }
-      mainprog.count184 = 1L;
+      mainprog.sideError = 1L;
     }
     if (__macros(109, artpic, parallel, retcode, data) == -1) {
       return -1;
@@ -6817,12 +6817,12 @@ private String cardScanPath = "";
     graphicArgI = "";
     // Macro 113 fills dayLabel for currentMonth, so currentMonth is set before each call and
     // dayLabel is copied right after.
-    mainprog.amount319 = mainprog.amount330;
+    mainprog.amount319 = mainprog.strtMonat;
     if (__macros(113, artpic, parallel, retcode, data) == -1) {
       return -1;
     }
     fromMonthName = dayLabel;
-    mainprog.amount319 = mainprog.amount331;
+    mainprog.amount319 = mainprog.lastMonat;
     if (__macros(113, artpic, parallel, retcode, data) == -1) {
       return -1;
     }
@@ -6833,8 +6833,8 @@ private String cardScanPath = "";
     roomSum = 0.0;
     // Months index the 15-element arrays directly, so firstMonth to lastMonth must lie within 1
     // and 14. Month 0 would divide by zero below.
-    mainprog.amount319 = mainprog.amount330;
-    while (mainprog.amount319 <= mainprog.amount331) {
+    mainprog.amount319 = mainprog.strtMonat;
+    while (mainprog.amount319 <= mainprog.lastMonat) {
       // die Tage dieses Monats (Makro 32: erster und letzter Tag) teilen in Makro 114
       if (__macros(32, artpic, parallel, retcode, data) == -1) {
         return -1;
@@ -6851,8 +6851,8 @@ private String cardScanPath = "";
       // After the loop currentMonth is lastMonth + 1.
       mainprog.amount319 += 1.0;
     }
-    monthIndex = (long) mainprog.amount330;
-    while (monthIndex <= mainprog.amount331) {
+    monthIndex = (long) mainprog.strtMonat;
+    while (monthIndex <= mainprog.lastMonat) {
       if (__macros(115, artpic, parallel, retcode, data) == -1) {
         return -1;
       }
@@ -7105,7 +7105,7 @@ private String cardScanPath = "";
         String macName = macroNames[107];
         // Reset on every call. It is set to 1 only when a default description was written in the
         // else branches. A blank title writes the default without setting it.
-        mainprog.count184 = 0;
+        mainprog.sideError = 0;
         if (ebusmain.__isspace(chartTitle)  != 0) {
         	// A blank title is replaced before macro 108 runs, because 108 writes its record under
         	// chartTitle.
@@ -7124,7 +7124,7 @@ private String cardScanPath = "";
                 // no page description for this computer yet
                 if (__macros(108, ok1, timestamp, retcode,  retdata) == -1)
                     return -1;
-                mainprog.count184 = 1;
+                mainprog.sideError = 1;
             } else {
                 I_SEITEN001.set(1, (long) I_HOTEL.value(1));
                 I_SEITEN001.set(2,   ebusmain.__get_computername());
@@ -7140,7 +7140,7 @@ private String cardScanPath = "";
                         return -1;
                     if (__macros(108, ok1, timestamp, retcode,  retdata) == -1)
                         return -1;
-                    mainprog.count184 = 1;
+                    mainprog.sideError = 1;
                 }
                 // Rebuilt after the read, so it always lists the values just read. It replaces any
                 // missing-description message built above.
@@ -7251,7 +7251,7 @@ private String cardScanPath = "";
         String macName = macroNames[109];
         fontName =   I_SEITEN001.get_feldwert(12);
         fontStyle = (long)   I_SEITEN001.value(14);
-        mainprog.amount189 = (double)   I_SEITEN001.value(13);
+        mainprog.schriftgrad = (double)   I_SEITEN001.value(13);
         pageMedian =   I_SEITEN001.get_feldwert(15);
         paperBox = (long)   I_SEITEN001.value(16);
         fontName =  EbusStatic.__noblank(0, fontName);
@@ -7259,8 +7259,8 @@ private String cardScanPath = "";
         pageMedian =  EbusStatic.__noblank(0, pageMedian);
         pageMedian =  EbusStatic.__noblank(1, pageMedian);
         // Only an exact 0 is replaced here. Negative sizes are left for macro 110.
-        if ( (mainprog.amount189 ==0)) {
-            mainprog.amount189 = 11;
+        if ( (mainprog.schriftgrad ==0)) {
+            mainprog.schriftgrad = 11;
         }
         if ( ebusmain.__isspace(fontName) != 0) {
             fontName = ebus.getString("Arial");
@@ -7331,8 +7331,8 @@ private String cardScanPath = "";
         String macName = macroNames[110];
         // Catches zero or negative sizes from any source and resets them to 10. Page description
         // sizes that read as zero are already set to 11 by macro 109.
-        if ( (mainprog.amount189 <=0)) {
-            mainprog.amount189 = 10;
+        if ( (mainprog.schriftgrad <=0)) {
+            mainprog.schriftgrad = 10;
             // A -1 from the message call aborts the macro, as with every -1 return here. 1 means
             // done.
             if (ebusmain.__errmes(ok1, 1, timestamp, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1,ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
@@ -7345,7 +7345,7 @@ private String cardScanPath = "";
         ebusmain.__printcmd(2, this, ebusmain.__str(0, fontStyle));
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Printer output sends the size times 20. Example: size 10 is sent as 200.
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.amount189 * 2) * 10));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 2) * 10));
         } else {
             // A missing print factor defaults to 2. This changes the in-memory hotel record only;
             // nothing here writes it back.
@@ -7356,21 +7356,21 @@ private String cardScanPath = "";
             if (   ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
                 // The unscaled value is captured before macro 120 runs. Sizes above 48 send that
                 // value as it is, without the *2*10 factor.
-                fontSizeScaled = mainprog.amount189;
+                fontSizeScaled = mainprog.schriftgrad;
                 if (__macros(120, ok1, timestamp, retcode,  retdata) == -1)
                     return -1;
-                if ( (mainprog.amount189 <=48)) {
+                if ( (mainprog.schriftgrad <=48)) {
                     // PDF sizes add the hotel's print factor, rounded. Example: size 10 with
                     // factor 2 gives 10/10*2=2, then (10+2)*2*10 = 240.
-                    fontSizeScaled = (mainprog.amount189 / 10 * (long)   I_HOTEL.value(143));
+                    fontSizeScaled = (mainprog.schriftgrad / 10 * (long)   I_HOTEL.value(143));
                     roundedOffset =  ebusmain.__ebround(0, fontSizeScaled);
-                    fontSizeScaled = (mainprog.amount189 + roundedOffset) * 2 * 10;
+                    fontSizeScaled = (mainprog.schriftgrad + roundedOffset) * 2 * 10;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSizeScaled));
             } else {
-                fontSizeScaled = (mainprog.amount189 / 10 * (long)   I_HOTEL.value(143));
+                fontSizeScaled = (mainprog.schriftgrad / 10 * (long)   I_HOTEL.value(143));
                 roundedOffset =  ebusmain.__ebround(0, fontSizeScaled);
-                fontSizeScaled = (mainprog.amount189 + roundedOffset) * 2 * 10;
+                fontSizeScaled = (mainprog.schriftgrad + roundedOffset) * 2 * 10;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, fontSizeScaled));
             }
         }
@@ -7697,14 +7697,14 @@ private String cardScanPath = "";
           printY1=0d;
           printY2=0d;
           // A zero width (field 4) or height (field 5) switches on default margins by setting
-          // mainprog.count184. This method never resets count184, so once it is nonzero the
+          // mainprog.sideError. This method never resets count184, so once it is nonzero the
           // defaults apply on later calls too.
           if (((Long)I_SEITEN001.value((short)4)).longValue()==(long)0
             || ((Long)I_SEITEN001.value((short)5)).longValue()
               ==(long)0)
-            mainprog.count184= (long) 1;
+            mainprog.sideError= (long) 1;
               
-          if (mainprog.count184!= (long) 0) {
+          if (mainprog.sideError!= (long) 0) {
               // fill in default margins where none are set
               if (((Long)I_SEITEN001.value((short)6)).longValue()==
                 (long)0)

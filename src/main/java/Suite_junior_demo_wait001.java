@@ -1723,8 +1723,8 @@ public class Suite_junior_demo_wait001 extends EbusProg
         count230 = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
         cachedText1 = ebus.getString("Diese Warteliste dient dem Vormerken einer Reservierung bei vollbelegtem Haus.")+ebusmain.e_linefeed_os+ebus.getString("Sie k\u00f6nnen frei werdende Zimmer belegen in dem Sie in der Liste eine geeignete Vorreservierung w\u00e4hlen und anschlie\u00dfend mit dem Button <Reservieren> das Journal aktualisieren!");
         __display(1,1,0);
-        mainprog.amount333 = 0.0;
-        mainprog.amount332 = 0.0;
+        mainprog.datumBis = 0.0;
+        mainprog.datumVon = 0.0;
         windowDepth = ebusmain.__get_wdepth(1);
         if((__macros(34,callerId,i,ebus_retcode,ebusmacrodata)) == -1)
         {
@@ -1856,7 +1856,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 
     private int __mac11(int callerId, int i, EbusMacroRetcode ebus_retcode, EbusMacroData ebusmacrodata)
     {
-        mainprog.amount157 = ((Long)I_WAITLIST.value(10)).longValue();
+        mainprog.kalDatum = ((Long)I_WAITLIST.value(10)).longValue();
         ebusmain.__setSwitch(callerId,this,124,1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
         if((__macros(45,callerId,i,ebus_retcode,ebusmacrodata)) == -1)
@@ -1887,9 +1887,9 @@ public class Suite_junior_demo_wait001 extends EbusProg
             return -1;
         }
         ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-        if((mainprog.amount157) > (0.0))
+        if((mainprog.kalDatum) > (0.0))
         {
-            I_WAITLIST.set(10,(long)mainprog.amount157);
+            I_WAITLIST.set(10,(long)mainprog.kalDatum);
         }
         __display(1,10,0);
         return 1;
@@ -1935,9 +1935,9 @@ ebusmain.__datadd(1,
 ,1));
 }
 
-// The departure date goes to the calendar subprogram through mainprog.amount157, and the result
+// The departure date goes to the calendar subprogram through mainprog.kalDatum, and the result
 // comes back the same way.
-mainprog.amount157 = ((Long)I_WAITLIST.value(11)).longValue();
+mainprog.kalDatum = ((Long)I_WAITLIST.value(11)).longValue();
 ebusmain.__setSwitch(kfield,this,124,1);
 ebusmain.__enable_window(ebusmain.__get_wdepth(1),0, 0);
 if (__macros(45, kfield,maskenNr,retcode,rt)==-1)
@@ -1966,8 +1966,8 @@ ebusmain.__enable_window(ebusmain.__get_wdepth(1),1
 , 0);
 // Only a positive value from the calendar is written back, so a zero or negative result leaves the
 // existing departure date unchanged.
-if (mainprog.amount157 > 0) {
-I_WAITLIST.set(11,(long) mainprog.amount157);
+if (mainprog.kalDatum > 0) {
+I_WAITLIST.set(11,(long) mainprog.kalDatum);
 }
 __display(1,12,0);
 }
@@ -2097,8 +2097,8 @@ retcode.fieldnr=1;
 retcode.absolute_fieldnr=1;
 if (retcode.gotoMaske==1) {return -1;}
 }
-mainprog.amount196 = ((Long)I_WAITLIST.value(10)).longValue();
-mainprog.amount197 = ((Long)I_WAITLIST.value(11)).longValue();
+mainprog.currentDate = ((Long)I_WAITLIST.value(10)).longValue();
+mainprog.disposDate = ((Long)I_WAITLIST.value(11)).longValue();
 if (__macros(51
 , kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
@@ -2123,8 +2123,8 @@ if (__macros(53
 {return -1;}
 I_RESERV.write(1,maskenNr,rt);
 I_RESERV.read(0, 1,0,1,maskenNr,rt);
-mainprog.amount148 = count235;
-mainprog.amount147 =  ((Long)I_WAITLIST.value(10)).longValue();
+mainprog.journalZimmer = count235;
+mainprog.journalDatum =  ((Long)I_WAITLIST.value(10)).longValue();
 
 ebusmain.__mess(kfield,0,maskenNr,ebus.getString("Erfolgreich reserviert."));
 // The waiting-list entry is deleted only after both the occupancy and reservation records are
@@ -2142,8 +2142,8 @@ if (__macros(20
 }
  else
  {
- mainprog.amount148 = 0;
-mainprog.amount147 = 0;
+ mainprog.journalZimmer = 0;
+mainprog.journalDatum = 0;
  }
 }
 return 1;
@@ -2420,7 +2420,7 @@ private int __mac23(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroD
 {
 ebusmain.wy = 0;
 ebusmain.wx = 0;
-mainprog.count169 = 1;
+mainprog.adrNeu = 1;
 if (__macros(47, kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
 String savedMacros = ebusmain.__getmacros(maskenNr,ebusSubProg.id,onKey,0);
@@ -2434,7 +2434,7 @@ ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,maskenNr,savedMacros,0);
 if (__macros(49, kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
 // name leaves the guest in HADR1 (NAME_ADR_NEU% 0: cancelled)
-mainprog.count154 = (mainprog.count176 == 0) ? 0 : ((Long)I_HADR1.value(1)).longValue();
+mainprog.count154 = (mainprog.nameAdrNeu == 0) ? 0 : ((Long)I_HADR1.value(1)).longValue();
 
 if(ebusmain.prog_ending) 
 {return -1;}
@@ -2630,7 +2630,7 @@ private int __mac27(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	//Hauptversion einstellen
 	mainprog.appVersion="20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
-	mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	ebusmain.tastaturPufferLoeschen();
 	count242=0;
 	count239=0;
@@ -3570,16 +3570,16 @@ while(ret>=0)
 			String macroName=macroNames[51];
 // The stay dates are copied before macro 92, and are cast to long for the key and to int for the
 // date text.
-mainprog.amount332=mainprog.amount196;
-mainprog.amount333=mainprog.amount197;
+mainprog.datumVon=mainprog.currentDate;
+mainprog.datumBis=mainprog.disposDate;
 			if( __macros(92,mask,i,retcode,data)==-1) {return -1;}
 //...................................................................................
 //..			freieZimmer
        	count235=0;
       	I_ROOMFREE001.set(1,   ((Long)I_HOTEL.value(1)).longValue());
 			I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
-			I_ROOMFREE001.set(2,(long)mainprog.amount196);
-      	I_ROOMFREE001.set(3,(long)mainprog.amount197);
+			I_ROOMFREE001.set(2,(long)mainprog.currentDate);
+      	I_ROOMFREE001.set(3,(long)mainprog.disposDate);
       	I_ROOMFREE001.set(4,0l);
 text421=ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
       		if( __macros(93,mask,i,retcode,data)==-1) {return -1;}
@@ -3598,8 +3598,8 @@ int var;
 // picked, and any other value leaves count235 at 0.
 count422=(var=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,i,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,
 62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ")
- +ebusmain.__strdate((int)mainprog.amount196,1)+ebus.getString(" bis ")
- +ebusmain.__strdate((int)mainprog.amount197,1),
+ +ebusmain.__strdate((int)mainprog.currentDate,1)+ebus.getString(" bis ")
+ +ebusmain.__strdate((int)mainprog.disposDate,1),
 text421,(int)count423,"",pnull,1,0,0,0,
 "4,11;-3,12,11;-3,151,20"))-999;
 if(var==0) { retcode.gotoMaske=1;retcode.masknr=-1; return -1; }
@@ -3664,7 +3664,7 @@ I_RESERV.set(4,((Long)I_WAITLIST.value(15)).longValue());
 //...........
 mainprog.sharedText164=I_WAITLIST.get_feldwert(6);
 mainprog.sharedText165="";
-mainprog.sharedText166="";
+mainprog.name3="";
 
 	if( __macros(97,mask,i,retcode,data)==-1) {return -1;}
    // The room rate is used only when it differs, under comparison mode 4, from a string of spaces
@@ -4126,7 +4126,7 @@ ret = 0;
                 }
         invoiceDateLabel = ebus.getString("Rechnungsdatum");
         pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
-        mainprog.count366 = ebusmain.eb_page; // int to long conversion
+        mainprog.anzDruckSeiten = ebusmain.eb_page; // int to long conversion
         amount448 = ebusmain.eb_page;
         // The page total and header text restart at each page header.
         amount26 = 0;
@@ -5332,9 +5332,9 @@ ret = 0;
                computerName2 = EbusStatic.__noblank(1,computerName2);
                count482 = 0;
                ebusmain.__initialize(60,0);
-               I_LOCK.set(1, (long)mainprog.amount60);
-               I_LOCK.set(3, (long)mainprog.amount61);
-               I_LOCK.set(4, (long)mainprog.amount62);
+               I_LOCK.set(1, (long)mainprog.lockCompany);
+               I_LOCK.set(3, (long)mainprog.lockZimmer);
+               I_LOCK.set(4, (long)mainprog.lockAnreise);
                // The lock record is keyed by fields 1, 3 and 4 from mainprog; a failed read leaves
                // without deleting.
                I_LOCK.read(0, 1, 0, 1, __ident, ms);
@@ -5781,7 +5781,7 @@ ret = 0;
             smokingLabel = ebus.getString("Raucherzimmer");
         else
             smokingLabel = ebus.getString("Nichtraucherzimmer");
-        mainprog.sharedText151 = smokingLabel;
+        mainprog.ziNr = smokingLabel;
         roomList = I_ZIMMER001.get_feldwert(2);
         roomType = I_ZIMMER001.get_feldwert(6);
         count497 = ebusmain.__str(0, ((Long) I_ZIMMER001.value(1)).longValue()).length();
@@ -5897,7 +5897,7 @@ ret = 0;
         lpLeftOffset = 0;
         numberSlot516 = 0;
         lpRightOffset = 0;
-        mainprog.amount189 = 0;
+        mainprog.schriftgrad = 0;
         fontHeight = 0;
 
         if (__macros(125, stage, action, _ret, _data) == -1) return -1;
@@ -5905,9 +5905,9 @@ ret = 0;
         {
             // Macro 126 always runs with count184 at 0. Afterwards count184 is 1, whatever it held
             // before. This only happens when page fields 4 and 5 are both 0.
-            mainprog.count184 = 0;
+            mainprog.sideError = 0;
             if (__macros(126, stage, action, _ret, _data) == -1) return -1;
-            mainprog.count184 = 1;
+            mainprog.sideError = 1;
         }
 
         if (__macros(127, stage, action, _ret, _data) == -1) return -1;
@@ -5969,9 +5969,9 @@ ret = 0;
 
         // A size of zero or less falls back to 10, and an error message naming the page is issued.
         // If the message returns -1, the whole macro aborts.
-        if (mainprog.amount189 <= 0)
+        if (mainprog.schriftgrad <= 0)
         {
-            mainprog.amount189 = 10;
+            mainprog.schriftgrad = 10;
             if (ebusmain.__errmes(stage, 1, action, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
         }
 
@@ -5981,7 +5981,7 @@ ret = 0;
         ebusmain.__printcmd(2, this, ebusmain.__str(0, fontHeight));
 
         if (ebusmain.eb_lprint_to_pdf == 0)
-            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189 * 20));
+            ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
         else
         {
             // A zero in hotel field 143 is replaced by 2 and written back to the record, so later
@@ -5991,27 +5991,27 @@ ret = 0;
 
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
             {
-                lineHeight = mainprog.amount189;
+                lineHeight = mainprog.schriftgrad;
                 if (__macros(133, stage, action, _ret, _data) == -1) return -1;
 
                 // For sizes above 48, the value sent is whatever lineHeight holds after macro 133.
                 // It is not scaled by 20.
-                if (mainprog.amount189 <= 48)
+                if (mainprog.schriftgrad <= 48)
                 {
                     // Example: with size 10 and hotel field 143 at 2, this gives 2. It rounds to
                     // 2, so the value sent is (10 + 2) * 20 = 240. The factor 20 matches the
                     // non-PDF branch.
-                    lineHeight = (mainprog.amount189 / 10) * (Long) I_HOTEL.value(143);
+                    lineHeight = (mainprog.schriftgrad / 10) * (Long) I_HOTEL.value(143);
                     lineHeightRounded = ebusmain.__ebround(0, lineHeight);
-                    lineHeight = (mainprog.amount189 + lineHeightRounded) * 20;
+                    lineHeight = (mainprog.schriftgrad + lineHeightRounded) * 20;
                 }
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, lineHeight));
             }
             else
             {
-                lineHeight = (mainprog.amount189 / 10) * (Long) I_HOTEL.value(143);
+                lineHeight = (mainprog.schriftgrad / 10) * (Long) I_HOTEL.value(143);
                 lineHeightRounded = ebusmain.__ebround(0, lineHeight);
-                lineHeight = (mainprog.amount189 + lineHeightRounded) * 20;
+                lineHeight = (mainprog.schriftgrad + lineHeightRounded) * 20;
                 ebusmain.__printcmd(3, this, ebusmain.__str(0, lineHeight));
             }
         }
@@ -6895,7 +6895,7 @@ private int __mac125(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
     switch (n)
     {
       case 0:
-        mainprog.count184 = 0L;
+        mainprog.sideError = 0L;
         if (ebusmain.__isspace(pageName) != 0)
         {
           // A blank page name becomes "Default" and gets a written default page, but
@@ -6915,7 +6915,7 @@ private int __mac125(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
         {
           // Macro 126 writes the default under the current pageName, not under "Default".
           if (__macros(126, ident, isn, retcode, data) == -1)	return -1;
-          mainprog.count184 = 1;
+          mainprog.sideError = 1;
           n=1;continue;
         }
         I_SEITEN001.set(1, ((Long)(I_HOTEL.value(1))).longValue());
@@ -6927,7 +6927,7 @@ private int __mac125(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
           errorMessage = ebus.getString("Seitenbeschreibung ist für ") + pageName + ebus.getString(" nicht vorhanden!");
           if (ebusmain.__errmes(ident, 1, isn, errorMessage + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1)	return -1;
           if (__macros(126, ident, isn, retcode, data) == -1)	return -1;
-          mainprog.count184 = 1;
+          mainprog.sideError = 1;
         }
         // This overwrites any earlier errorMessage. It also gives the field meanings: 4 length, 5
         // width, 6 header, 7 footer, 8 and 9 margins, 10 Bundsteg, 11 format, 12 font, 13 size, 14
@@ -7044,16 +7044,16 @@ private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
   fontName = I_SEITEN001.get_feldwert(12);
   // fontHeight takes field 14.
   fontHeight = ((Long)(I_SEITEN001.value(14))).longValue();
-  mainprog.amount189 = ((Double)(I_SEITEN001.value(13)));
+  mainprog.schriftgrad = ((Double)(I_SEITEN001.value(13)));
   paperMedian = I_SEITEN001.get_feldwert(15);
   amount435 = ((Long)(I_SEITEN001.value(16))).longValue();
   fontName = EbusStatic.__noblank(0, fontName);
   fontName = EbusStatic.__noblank(1, fontName);
   paperMedian = EbusStatic.__noblank(0, paperMedian);
   paperMedian = EbusStatic.__noblank(1, paperMedian);
-  if (mainprog.amount189 == 0)
+  if (mainprog.schriftgrad == 0)
   {
-    mainprog.amount189 = 11;
+    mainprog.schriftgrad = 11;
   }
 
   if (ebusmain.__isspace(fontName) != 0)
@@ -8178,7 +8178,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 	  		 }else if(  ((Long) I_ZIMMER001.value(9)).longValue() == 1 ){
 	    		// Field 9 values 1 and 2 record the room only when the arrival is later than the
 	    		// date from __numdate(__get_date(3)). Values 0 and 3 record it unconditionally.
-	    		if (  mainprog.amount332 >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
+	    		if (  mainprog.datumVon >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
 	    			if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1 ){
 					  return -1;
 	    			}
@@ -8186,7 +8186,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 	  		 }	  
 	   
 	   		else if(  ((Long) I_ZIMMER001.value(9)).longValue() == 2 ){
-	    		if (  mainprog.amount332 >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
+	    		if (  mainprog.datumVon >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
 	    			if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1 ){
 					  return -1;
 				   }
@@ -8208,7 +8208,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 	  		 }
 	   
 	    		else if(  ((Long) I_ZIMMER001.value(9)).longValue() == 1 ){
-	    		if (  mainprog.amount332 >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
+	    		if (  mainprog.datumVon >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
 	    			if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1	){
 					  return -1;
 				}
@@ -8216,7 +8216,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 	    		}
 	  		 }
 	  		else if(  ((Long) I_ZIMMER001.value(9)).longValue() == 2 ){
-	    		if (  mainprog.amount332 >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
+	    		if (  mainprog.datumVon >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
 	    			if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1	){
 					  return -1;
 				}
@@ -8241,7 +8241,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 					  
 					}
 				}else {
-					if(  ((Long) I_ZIMMER001.value(13)).longValue() <=   mainprog.amount332	){
+					if(  ((Long) I_ZIMMER001.value(13)).longValue() <=   mainprog.datumVon	){
 						if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1 ){
 						  return -1;
 						  
@@ -8252,7 +8252,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 			
 	  		}
 	  		else if(  ((Long) I_ZIMMER001.value(9)).longValue() == 1 ){
-	    		if (  mainprog.amount332 >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
+	    		if (  mainprog.datumVon >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
 	    			if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1 ){
 					  return -1;
 					  
@@ -8261,7 +8261,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 	    		}
 	  		}
 	  		else if(  ((Long) I_ZIMMER001.value(9)).longValue() == 2 ){
-	    		if (  mainprog.amount332 >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
+	    		if (  mainprog.datumVon >   ebusmain.__numdate ( ebusmain.__get_date(3) ) ){
 	    			if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1 ){
 					  return -1;
 					  
@@ -8276,7 +8276,7 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 						  
 						}
 					}else {
-						if(  ((Long) I_ZIMMER001.value(13)).longValue() <=   mainprog.amount332	){
+						if(  ((Long) I_ZIMMER001.value(13)).longValue() <=   mainprog.datumVon	){
 							if ( __macros ( 152,   __pCall, dialog, __retcode, __mdata) == -1 ){
 							   return -1 ;
 							   
@@ -8569,8 +8569,8 @@ private int __mac147(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 				// If the form width or height is 0, defaultMargins is set. Each margin still at 0
 				// then gets a default: 57 becomes marginLeft, 30 marginRight, 25 marginTop and 20
 				// marginBottom. The form size itself stays at 0.
-				if (  ((Long) I_SEITEN001.value(4)).longValue() ==  0 || ((Long) I_SEITEN001.value(5)).longValue() ==  0 ){ mainprog.count184 =  1 ;   }
-				if ( mainprog.count184 != 0 ){
+				if (  ((Long) I_SEITEN001.value(4)).longValue() ==  0 || ((Long) I_SEITEN001.value(5)).longValue() ==  0 ){ mainprog.sideError =  1 ;   }
+				if ( mainprog.sideError != 0 ){
 					if (  ((Long) I_SEITEN001.value(6)).longValue() ==  0 ){  I_SEITEN001.set(6 ,  57L );  }
 					if (  ((Long) I_SEITEN001.value(7)).longValue() ==  0 ){  I_SEITEN001.set(7 ,  30L );  }
 					if (  ((Long) I_SEITEN001.value(8)).longValue() ==  0 ){  I_SEITEN001.set(8 ,  25L );  }
@@ -8816,7 +8816,7 @@ private int __mac152(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 					return -1;	
 				}
 							
-				if (  iAnz ==  ebusmain.__datadd( 2 ,   (int) ( mainprog.amount333),   (int) ( mainprog.amount332))){	
+				if (  iAnz ==  ebusmain.__datadd( 2 ,   (int) ( mainprog.datumBis),   (int) ( mainprog.datumVon))){	
 					amount495++;
 						
 					ebusmain.__initialize(  62 ,  0);
@@ -8825,15 +8825,15 @@ private int __mac152(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 					// record into the same buffer that write(1) then stores.
 					I_ROOMFREE001.set( 1 , ((Long) I_HOTEL.value( 1 )).longValue() );
 					I_ROOMFREE001.set( 5 ,      ebusmain.__get_ip_address(0));
-					I_ROOMFREE001.set( 2 ,  (long) mainprog.amount332 );
-					I_ROOMFREE001.set( 3 ,  (long) mainprog.amount333 ); 
+					I_ROOMFREE001.set( 2 ,  (long) mainprog.datumVon );
+					I_ROOMFREE001.set( 3 ,  (long) mainprog.datumBis ); 
 					I_ROOMFREE001.set( 4 , ((Long) I_ZIMMER001.value( 1 )).longValue());
 					I_ROOMFREE001.read(  0 ,1 , 0 , 1 , dialog ,__mdata );
 							
 					I_ROOMFREE001.set( 1 , ((Long) I_HOTEL.value(  1)).longValue()); 
 					I_ROOMFREE001.set( 5 ,  ebusmain.__get_ip_address(0));
-					I_ROOMFREE001.set( 2 , (long) mainprog.amount332); 
-					I_ROOMFREE001.set( 3 ,  (long) mainprog.amount333 );
+					I_ROOMFREE001.set( 2 , (long) mainprog.datumVon); 
+					I_ROOMFREE001.set( 3 ,  (long) mainprog.datumBis );
 					I_ROOMFREE001.set( 4 , ((Long) I_ZIMMER001.value( 1 )).longValue());							
 					I_ROOMFREE001.write( 1 , dialog, __mdata);
 						
@@ -8991,11 +8991,11 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                 iAnz = 0;
                 // The first pass checks the arrival day itself. Later passes use arrival plus i
                 // (see the end of the loop), so pass n checks arrival plus n-1 days.
-                anreisefolgetag = mainprog.amount332;
+                anreisefolgetag = mainprog.datumVon;
                 i = 1;
                 // The bound is recomputed on every pass from departure and arrival with mode 2 of
                 // __datadd.
-                while (i <= ebusmain.__datadd(2,(int)mainprog.amount333,(int)mainprog.amount332))
+                while (i <= ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon))
                 {
                     ebusmain.__initialize(65,0);
                     // Key fields are 7 for the hotel, 3 for the room and 2 for the day. The read
@@ -9023,7 +9023,7 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                     {
                         // A booking whose field 1 is on or after departure does not overlap the
                         // stay, so the day counts.
-                        if( ((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333 )
+                        if( ((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis )
                         {
                             iAnz = iAnz + 1;
                         }
@@ -9031,7 +9031,7 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                         {
                             // When field 2 is on or before arrival, the record is read again for
                             // the day after the checked day, and that result decides the count.
-                            if( ((Long)I_BELEGUNG001.value(2)).longValue() <= mainprog.amount332 )
+                            if( ((Long)I_BELEGUNG001.value(2)).longValue() <= mainprog.datumVon )
                             {
                                 ebusmain.__initialize(65,0);
                                 anreiseaktuell = ebusmain.__datadd(1,(int)anreisefolgetag,1);
@@ -9053,7 +9053,7 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                                     }
                                     else
                                     {
-                                        if( ((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.amount333 )
+                                        if( ((Long)I_BELEGUNG001.value(1)).longValue() >= mainprog.datumBis )
                                         {
                                             iAnz = iAnz + 1;
                                         }
@@ -9062,7 +9062,7 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                             }
                         }
                     }
-                    anreisefolgetag = ebusmain.__datadd(1,(int)mainprog.amount332,(int)i);
+                    anreisefolgetag = ebusmain.__datadd(1,(int)mainprog.datumVon,(int)i);
                     i = i + 1;
                 }
             // Reached by falling through after the loop. It re-reads

@@ -1908,7 +1908,7 @@ private int __mac4(int MaskenNr,int FensterNr,
  noticeText=ebus.getString("Möchten Sie zur geeigneten Warengruppe (Umsatzerlösgruppe) einen neuen Artikel hinzufügen, ändern oder entfernen? ")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebus.getString("Für das Standard Frühstück bitte ")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString(" eintragen");
  __display(1,1,0);
  windowDepth=ebusmain.__get_wdepth(1);
- mainprog.count73=windowDepth;
+ mainprog.maske5Wdepth=windowDepth;
  ebusmain.__onfu(23,MaskenNr,ebusSubProg.id,FensterNr,onKey,initmacro,13,pnull,"");
  ebusmain.__setOnEvent(182,MaskenNr,ebusSubProg.id,FensterNr,29,pnull,initmacro);
  ebusmain.__setOnEvent(49,MaskenNr,ebusSubProg.id,FensterNr,30,pnull,initmacro);
@@ -2567,7 +2567,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     abs_dateipfad = EbusStatic.__get_absolute_filepath(dateipfad);
     dateipfad = abs_dateipfad;
       
-    mainprog.text209 = ebusmain.__stri(255, " ");
+    mainprog.filedialogDatei = ebusmain.__stri(255, " ");
 
     betriebssystem = ebus.getString("WINDOWS");
 
@@ -2600,18 +2600,18 @@ private int __mac4(int MaskenNr,int FensterNr,
       retcode.eb_adata=ebusmain.eb_adata;
     }
     auswahl = (long) ebusmain.eb_ndata;
-    mainprog.text209 = ebusmain.eb_adata;
+    mainprog.filedialogDatei = ebusmain.eb_adata;
     
     /* Error messages */
     switch((int)auswahl)
     {
 /*------------------------------------------------------------------------*/
       case 1:  /* Hauptbutton ok */
-        e_dateiname = mainprog.text209;
+        e_dateiname = mainprog.filedialogDatei;
         I_PREISE.set(25, e_dateiname);
           
         /*prüfen, ob die gewählte Datei existiert*/
-        ret = EbusStatic.__file_exists(mainprog.text209);
+        ret = EbusStatic.__file_exists(mainprog.filedialogDatei);
         // If the chosen file does not exist, field 25 is set back to the absolute path that was
         // shown when the dialog opened.
         if (ret == 0)
@@ -3288,7 +3288,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     if (ebusmain.eb_ndata == 0)
     {
       ebusmain.__setOnEvent(220,state,ebusSubProg.id,_event_id,0,pnull,initmacro);
-      selectionResult = (long)ebusmain.__split_window_info(6,(int)mainprog.count67,0.0);
+      selectionResult = (long)ebusmain.__split_window_info(6,(int)mainprog.leftHandle,0.0);
       selectionResult = (long)ebusmain.__split_window_info(3,(int)splitHandle,20.0);
       ebus.__fontheight(0);
       ebus.__fontheight(0);
@@ -4250,9 +4250,9 @@ private int __mac4(int MaskenNr,int FensterNr,
       }
    invoiceDateLabel =  ebus.getString("Rechnungsdatum");
    pageLabel =  ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-   // The page number is copied into both mainprog.count366 and currentPage, and the line count
+   // The page number is copied into both mainprog.anzDruckSeiten and currentPage, and the line count
    // and pending text restart at zero for the new page.
-   mainprog.count366 =  ebusmain.eb_page;
+   mainprog.anzDruckSeiten =  ebusmain.eb_page;
    currentPage =  ebusmain.eb_page;
    lineCount =  0;
    pendingText =  "";
@@ -5105,7 +5105,7 @@ private String zusatz_7="";
 		String macroName = macroNames [67];
 
 		// The caller's current value is kept in previousValue before the price record is loaded.
-		previousValue = mainprog.count73 ;
+		previousValue = mainprog.maske5Wdepth ;
 
 		I_PREISE.set (12, (long) I_HOTEL.value (1));
 		I_PREISE.set (1, (String) groupFilter);
@@ -5475,16 +5475,16 @@ private String zusatz_7="";
 		previewResult = 0;
 		// When printFlag is 0, the version decides the path. A version not listed returns 1 at
 		// once and shows nothing.
-		if ((long) mainprog.amount86 == 0) {
+		if ((long) mainprog.onDruckFlag == 0) {
 			double versionValue = mainprog.version;
 			if (versionValue == 0) {
-				mainprog.amount86 = 0;
+				mainprog.onDruckFlag = 0;
 			} else
 			if (versionValue == 124992) {
-				mainprog.amount86 = 1;
+				mainprog.onDruckFlag = 1;
 			} else
 			if (versionValue == 70448 ) {
-				mainprog.amount86 = 0;
+				mainprog.onDruckFlag = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
 				printSetting = 0;
@@ -5520,7 +5520,7 @@ private String zusatz_7="";
 					printStatus = 0;
 				} else {
 					ebusmain.__printcmd (9, this, "0");
-					if (mainprog.amount86 != 0 )  {
+					if (mainprog.onDruckFlag != 0 )  {
 						previewResult = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file,0);
 					} else {
 						// The last argument is 1 only when both printFlag and printOptionFlag are
@@ -5711,8 +5711,8 @@ private String zusatz_7="";
        Object tmpo2 = null;
 
        String sbMacName = macroNames[79];
-       if ( mainprog.amount189 <= 0.0D) {
-          mainprog.amount189 = 10.0D;
+       if ( mainprog.schriftgrad <= 0.0D) {
+          mainprog.schriftgrad = 10.0D;
           if (ebusmain.__errmes( mask, 1, mi, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) { return -1; }
        }
 
@@ -5725,7 +5725,7 @@ private String zusatz_7="";
 
        if (ebusmain.eb_lprint_to_pdf == 0) {
           // Command 3 takes the size times 20, so size 10 is sent as 200.
-          ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.amount189*20));
+          ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad*20));
        } else {
           // A zero in hotel field 143 is replaced by 2 and written back into I_HOTEL, so the
           // spacing factor is never 0 in PDF output.
@@ -5733,24 +5733,24 @@ private String zusatz_7="";
              I_HOTEL.set(143, 2L);
           }
           if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-             spacingValue = mainprog.amount189;
+             spacingValue = mainprog.schriftgrad;
              sub_ret = __macros( 109, mask, mi, ret, d);
              if (sub_ret == -1) { return -1; }
              // Above 48 the scaled spacing is not applied, and whatever spacingValue holds after
              // macro 109 is sent unchanged.
-             if (mainprog.amount189 <= 48.0D) {
-                spacingValue = (mainprog.amount189 / 10) * ((Long)I_HOTEL.value(143)).longValue();
+             if (mainprog.schriftgrad <= 48.0D) {
+                spacingValue = (mainprog.schriftgrad / 10) * ((Long)I_HOTEL.value(143)).longValue();
                 roundedSpacing = ebusmain.__ebround(0, spacingValue);
-                spacingValue = (mainprog.amount189+roundedSpacing) * 20;
+                spacingValue = (mainprog.schriftgrad+roundedSpacing) * 20;
              }
              ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
           } else {
              // The spacing is the font size plus a share of it scaled by hotel field 143. With
              // size 10 and field 143 = 2, the share is 10 / 10 * 2 = 2, and the value sent is (10
              // + 2) * 20 = 240.
-             spacingValue = (mainprog.amount189 / 10) * ((Long)I_HOTEL.value(143)).longValue();
+             spacingValue = (mainprog.schriftgrad / 10) * ((Long)I_HOTEL.value(143)).longValue();
              roundedSpacing = ebusmain.__ebround(0, spacingValue);
-             spacingValue = (mainprog.amount189+roundedSpacing) * 20;
+             spacingValue = (mainprog.schriftgrad+roundedSpacing) * 20;
              ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
           }
        }
@@ -6710,10 +6710,10 @@ private String zusatz_7="";
 	// at 0. Afterwards gr_wrec is set to 1, not to its earlier value. If 122 fails, it stays 0.
 	if (((Long)I_SEITEN001.value(4)).longValue() == 0L && ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 	{
-		mainprog.count184=0L;
+		mainprog.sideError=0L;
 		rc=__macros( 122, _module_,mnr,ret, data) ;
 	if (rc == -1) return -1;
-	mainprog.count184=1L;
+	mainprog.sideError=1L;
 	}
 	rc=__macros( 123, _module_,mnr,ret, data) ;
 	if (rc == -1) return -1;
@@ -7508,7 +7508,7 @@ private String zusatz_7="";
       if (__state == 0)
       {
         // This flag is set to 1 only when a default record had to be written in state 0.
-        mainprog.count184 = 0;
+        mainprog.sideError = 0;
         // A blank page set name is replaced by "Default" and the default record is written. State
         // 1 skips both reads and goes straight to the job name.
         if ( ebusmain.__isspace(pageSetName) != 0)
@@ -7529,7 +7529,7 @@ private String zusatz_7="";
         {
           // neuer satz anlegen
           if (__macros(122, fc, io, retcode, data) == -1) return -1;
-          mainprog.count184 = 1;
+          mainprog.sideError = 1;
           __state = 1;
           continue;
         }
@@ -7545,7 +7545,7 @@ private String zusatz_7="";
           lastPathPart = ebus.getString("Seitenbeschreibung ist für ") + pageSetName + ebus.getString(" nicht vorhanden!");
           if (ebusmain.__errmes(fc, 1, io, lastPathPart + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
           if (__macros(122, fc, io, retcode, data) == -1) return -1;
-          mainprog.count184 = 1;
+          mainprog.sideError = 1;
         }
         // The readout labels give the field numbers used in __mac122 and
         // __mac123.
@@ -7642,7 +7642,7 @@ private String zusatz_7="";
     fontName = I_SEITEN001.get_feldwert(12);
     // Fields 13, 14, 15 and 16 hold the font size, font style, paper medium and paper bin.
     fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
-    mainprog.amount189 = (Double)I_SEITEN001.value(13);
+    mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
     paperMedian = I_SEITEN001.get_feldwert(15);
     paperBin = ((Long)I_SEITEN001.value(16)).longValue();
     fontName = EbusStatic.__noblank(0, fontName);
@@ -7650,7 +7650,7 @@ private String zusatz_7="";
     paperMedian = EbusStatic.__noblank(0, paperMedian);
     paperMedian = EbusStatic.__noblank(1, paperMedian);
     // A zero font size from the record becomes 11.0, and a blank font name becomes Arial.
-    if (mainprog.amount189 == 0) mainprog.amount189 = 11.0;
+    if (mainprog.schriftgrad == 0) mainprog.schriftgrad = 11.0;
 
     if (ebusmain.__isspace(fontName) != 0) fontName = ebus.getString("Arial");
 
@@ -7832,13 +7832,13 @@ private String zusatz_7="";
     h_547 = 0;
     h_549 = 0;
     h_551 = 0;
-    // A width or height of 0 forces mainprog.count184 to 1. Nothing here resets it to 0, so a value
+    // A width or height of 0 forces mainprog.sideError to 1. Nothing here resets it to 0, so a value
     // set earlier elsewhere also triggers the margin defaults below.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 ||
       ((Long)I_SEITEN001.value(5)).longValue() == 0) {
-      mainprog.count184 = 1;
+      mainprog.sideError = 1;
     }
-    if(mainprog.count184 != 0) {
+    if(mainprog.sideError != 0) {
     // default page margins where none are set
     if (((Long)I_SEITEN001.value(6)).longValue() == 0) {
       I_SEITEN001.set(6,57L);

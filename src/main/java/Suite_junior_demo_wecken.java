@@ -1329,7 +1329,7 @@ public int subbegin(int p_windowID, int id)
       /** Version */
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
-      mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+      mainprog.stornoText = ebus.getString("# - STORNO - ");
       // The keyboard buffer is cleared before any switches are set or input fields are enabled.
       ebusmain.tastaturPufferLoeschen();
       countSlot24 = 0;
@@ -3075,7 +3075,7 @@ private int __mac44 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
 /* 
     Beschreibung:Adresstext umsetzen und auf 17 Zeichen kuerzen 
 */
-       if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString(   "on"))) {
+       if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString(   "on"))) {
             retcode.gotoMaske = 0; 
             if (retcode.gotoMaske == 0) {return 1;}
   	} 
@@ -3117,7 +3117,7 @@ private int __mac45 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
 /* 
     Beschreibung:Befehlsdatei zeilenweise auswerten 
 */
-       if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString(   "on"))) {
+       if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString(   "on"))) {
           // With disableSwitch "on", the command file is never opened.
           retcode.gotoMaske = 0; 
           if (retcode.gotoMaske == 0) {return 1;}
@@ -3290,7 +3290,7 @@ if (step >= 0)
     {
        // With disableSwitch "on", the macro returns before the writes, and channel 2 is not closed
        // here either.
-       if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString(   "on"))) {
+       if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString(   "on"))) {
             retcode.gotoMaske = 0; 
             if (retcode.gotoMaske == 0) {return 1;}
         } 
@@ -3814,7 +3814,7 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
         Object tmp = null;
         String macroName = macroNames[57];
         // With formulaOption "on" (compared in lowercase), no terms are processed.
-        if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51), 4, ebus.getString("on"))) {
+        if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
@@ -3868,7 +3868,7 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
 		String ____macro=macroNames[58];
 	
 	
-		if (ebusmain.__vgl(ebusmain.__lower(mainprog.sharedText51),4,ebus.getString("on")))
+		if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on")))
 		{
 			____msdata.gotoMaske=0;if (____msdata.gotoMaske==0) return 1;
 		}

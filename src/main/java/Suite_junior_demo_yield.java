@@ -4814,10 +4814,10 @@ if (__displayvec.size()>0)
   // Zeitraum: 01.01. bis 31.12. des Vorjahres
   dateText = "01.01." + ebusmain.__str(0, count466);
   // The period runs from 01.01. to 31.12. of the year before the current one.
-  mainprog.amount332 = ebusmain.__numdate(dateText);
+  mainprog.datumVon = ebusmain.__numdate(dateText);
 
   dateText = "31.12." + ebusmain.__str(0, count466);
-  mainprog.amount333 = ebusmain.__numdate(dateText);
+  mainprog.datumBis = ebusmain.__numdate(dateText);
 
   if (__macros(64, stage, k, eb_ret, eb_md) == -1) {
     return -1;
@@ -5502,7 +5502,7 @@ if (__displayvec.size()>0)
 		}
 		datum = ebus.getString("Rechnungsdatum");
 		seite = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-		mainprog.count366 = ebusmain.eb_page;
+		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		pageNumber = ebusmain.eb_page;
 		// preis and text are cleared for each new page.
 		preis = 0;
@@ -6455,7 +6455,7 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
         totalNights = 0;
         ebusmain.__initialize(65,0);
         I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
-        I_BELEGUNG001.set(2,(long)mainprog.amount332);
+        I_BELEGUNG001.set(2,(long)mainprog.datumVon);
         I_BELEGUNG001.set(3,0L);
         I_BELEGUNG001.read(1,1,4,1,i_trans,macrodata);
         if(ebusmain.okMap_getOk1()!=0) {
@@ -6479,11 +6479,11 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
 
           i_active = 3;
         } else {
-          if(! (((Long)I_BELEGUNG001.value(1)).longValue()<=mainprog.amount333) ) {
+          if(! (((Long)I_BELEGUNG001.value(1)).longValue()<=mainprog.datumBis) ) {
 
           i_active = 2;
           } else {
-            if(! (((Long)I_BELEGUNG001.value(2)).longValue()>=mainprog.amount332) ) {
+            if(! (((Long)I_BELEGUNG001.value(2)).longValue()>=mainprog.datumVon) ) {
 
             i_active = 2;
             } else {
@@ -6515,10 +6515,10 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                         I_RESERV.set(2,((Long)I_BELEGUNG001.value(1)).longValue());
                         I_RESERV.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
                         // clip the occupancy to the requested period
-                        if(((Long)I_BELEGUNG001.value(2)).longValue()>mainprog.amount333)
-                          I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.amount333,1));
-                        if(((Long)I_BELEGUNG001.value(1)).longValue()<mainprog.amount332)
-                          I_BELEGUNG001.set(1,(long)mainprog.amount332);
+                        if(((Long)I_BELEGUNG001.value(2)).longValue()>mainprog.datumBis)
+                          I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.datumBis,1));
+                        if(((Long)I_BELEGUNG001.value(1)).longValue()<mainprog.datumVon)
+                          I_BELEGUNG001.set(1,(long)mainprog.datumVon);
                         // The last two characters of the start value's string form, read as a
                         // number; "...15" gives 15.
                         startDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,((Long)I_BELEGUNG001.value(1)).longValue()),2));
@@ -6969,9 +6969,9 @@ private int     __mac73(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         String mac_name = macroNames[73];
          // A size of 0 or below is replaced by 10 and reported with the page number. A −1 from
          // __errmes aborts before any font command is sent.
-         if(mainprog.amount189<=0)
+         if(mainprog.schriftgrad<=0)
          {
-            mainprog.amount189=10;
+            mainprog.schriftgrad=10;
             message_txt=ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ");
             cmd_rc=ebusmain.__errmes(subroutine, 1, wksp, message_txt);
             if(cmd_rc==-1) return(-1);
@@ -6986,7 +6986,7 @@ private int     __mac73(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
          if(ebusmain.eb_lprint_to_pdf==0)
          {
             // Outside PDF the size is sent times 20 with no scaling, e.g. 10 is sent as 200.
-            cmd_rc=ebusmain.__printcmd( 3,this, ebusmain.__str(0,(mainprog.amount189*20.0))); 
+            cmd_rc=ebusmain.__printcmd( 3,this, ebusmain.__str(0,(mainprog.schriftgrad*20.0))); 
          }
          else
          {
@@ -6998,19 +6998,19 @@ private int     __mac73(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
             }
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
             {
-               scaledFontSize=mainprog.amount189;
+               scaledFontSize=mainprog.schriftgrad;
 
                   rc=__macros(96, subroutine, wksp, maskenreturn, mdat);
                   if(rc==-1) return(-1);
 
-                  if(mainprog.amount189<=48)
+                  if(mainprog.schriftgrad<=48)
                   {
                      // Example: fontSize 10 and value(143) 2 give 2.0. After rounding the size
                      // becomes (10 + 2) × 20 = 240. Sizes above 48 skip this step and keep what
                      // macro 96 leaves in scaledFontSize.
-                     scaledFontSize=((mainprog.amount189/10.0)*((Long) I_HOTEL.value(143)).longValue());
+                     scaledFontSize=((mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue());
                      roundedIncrease=ebusmain.__ebround(0,scaledFontSize);
-                     scaledFontSize=((mainprog.amount189+roundedIncrease)*20.0);
+                     scaledFontSize=((mainprog.schriftgrad+roundedIncrease)*20.0);
                   }
                cmd_rc=ebusmain.__printcmd( 3,this, ebusmain.__str(0,scaledFontSize));
             }
@@ -7018,9 +7018,9 @@ private int     __mac73(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
             {
                // The same scaling as in the branch above, but with no 48 limit, so every size
                // grows by fontSize/10 × value(143), rounded.
-               scaledFontSize=((mainprog.amount189/10.0)*((Long) I_HOTEL.value(143)).longValue());
+               scaledFontSize=((mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue());
                roundedIncrease=ebusmain.__ebround(0,scaledFontSize);
-               scaledFontSize=((mainprog.amount189+roundedIncrease)*20.0);
+               scaledFontSize=((mainprog.schriftgrad+roundedIncrease)*20.0);
                cmd_rc=ebusmain.__printcmd( 3,this, ebusmain.__str(0,scaledFontSize));
             }
         }
@@ -7633,7 +7633,7 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 			doubleField600 =0;
 			singleRoomRounded =0;
 			doubleField602 =0;
-			mainprog.amount189 =0;
+			mainprog.schriftgrad =0;
 			pageRunningTotal=0;
 			if (__macros(106,v,__ubahn,__retcode,___data)==-1)
 				return -1;
@@ -7642,10 +7642,10 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 			}else	{
 				// pageStartFlag is 0 only while macro 107 runs. If 107 returns -1 the flag stays
 				// 0.
-				mainprog.count184 =0;
+				mainprog.sideError =0;
 				if (__macros(107,v,__ubahn,__retcode,___data)==-1)
 					return -1;
-				mainprog.count184 =1;
+				mainprog.sideError =1;
 			}
 			if (__macros(108,v,__ubahn,__retcode,___data)==-1)
 				return -1;
@@ -8771,7 +8771,7 @@ private int __mac106 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
           // This flag is cleared on every run. The failed-lookup paths below set it to 1 after
           // they write defaults.
-          mainprog.count184 = 0 ;
+          mainprog.sideError = 0 ;
           // A blank title becomes "Default" before anything is read. Defaults are written for it
           // at once, so the record lookups below are skipped for a blank title.
           if ( ebusmain.__isspace ( arrivalListTitle ) != 0 ) {
@@ -8795,7 +8795,7 @@ private int __mac106 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
           if ( ebusmain.okMap_getOk1() != 0 ) {
               if ( __macros(107,mode,option,retcode,data) == -1 ) { return -1 ;  }
-              mainprog.count184 = 1 ;
+              mainprog.sideError = 1 ;
               step = 1 ;
               continue ;
           }
@@ -8815,7 +8815,7 @@ private int __mac106 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
               if ( ebusmain.__errmes (mode,1,option,firstUseHelp+ebusmain.e_linefeed_os+
                                                       ebus.getString ( " set to default.") ) == -1 ) { return -1 ; }
               if ( __macros(107,mode,option,retcode,data) == -1 ) { return -1 ;  }
-              mainprog.count184 = 1 ;
+              mainprog.sideError = 1 ;
           }
           // The field numbers follow the page record layout shown in this dump: 4 Seitenlänge, 5
           // Seitenbreite, 6 header, 7 footer, 8 and 9 left and right margin, 10 Seitenbundsteg, 11
@@ -8990,8 +8990,8 @@ private int __mac108 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     // hold whole numbers.
     fontStyle = ((Long) I_SEITEN001.value(14)).longValue() ;
 
-    // mainprog.amount189 belongs to the main program, and this line overwrites it on every run.
-    mainprog.amount189 = ((Double) I_SEITEN001.value (13)).doubleValue() ;
+    // mainprog.schriftgrad belongs to the main program, and this line overwrites it on every run.
+    mainprog.schriftgrad = ((Double) I_SEITEN001.value (13)).doubleValue() ;
 
     paperMedian = I_SEITEN001.get_feldwert (15) ;
 
@@ -9005,8 +9005,8 @@ private int __mac108 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
     // A stored size of 0 falls back to 11. Records written by macro 107 carry 10.0 and keep that
     // size.
-    if ( mainprog.amount189 == 0 ) {
-        mainprog.amount189 = 11 ;
+    if ( mainprog.schriftgrad == 0 ) {
+        mainprog.schriftgrad = 11 ;
     }
 
     // A font name that is blank after trimming falls back to Arial.
@@ -9329,9 +9329,9 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
         // A zero in field 4 or 5 forces count184 to 1. If count184 was already nonzero on entry,
         // the defaults below still apply even when both fields are set.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
-            mainprog.count184 = 1L;
+            mainprog.sideError = 1L;
         }
-        if (mainprog.count184 != 0L) {
+        if (mainprog.sideError != 0L) {
             if (((Long) I_SEITEN001.value(6)).longValue() == 0L) {
                 // Only zero entries get a default. They are written with long literals so the
                 // (Long) casts that read them back keep working. A value of another type would

@@ -5741,9 +5741,9 @@ private void __setValue15(int na, String sx)
         // previous year: 01.01. to 31.12.
         this.countSlot447 = this.ebusmain.__get_ddmmyy(3,this.ebusmain.__numdate(this.ebusmain.__get_date(3))) - 1L;
         this.textSlot448 = "01.01." + this.ebusmain.__str(0,this.countSlot447);
-        this.mainprog.amount332 = this.ebusmain.__numdate(this.textSlot448);
+        this.mainprog.datumVon = this.ebusmain.__numdate(this.textSlot448);
         this.textSlot448 = "31.12." + this.ebusmain.__str(0,this.countSlot447);
-        this.mainprog.amount333 = this.ebusmain.__numdate(this.textSlot448);
+        this.mainprog.datumBis = this.ebusmain.__numdate(this.textSlot448);
         if(this.__macros(54, callStack, boolCondStack, retcode, mrData) == -1)
         {
             return -1;
@@ -6346,7 +6346,7 @@ private void __setValue15(int na, String sx)
         // Page fields come from ebusmain.eb_page. The per-page amount and note are reset for each
         // new page.
         pageString= ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-        mainprog.count366= ebusmain.eb_page;
+        mainprog.anzDruckSeiten= ebusmain.eb_page;
         pageNumber= ebusmain.eb_page;
         pageAmount= 0.0;
         pageNote= "";
@@ -7327,7 +7327,7 @@ private void __setValue15(int na, String sx)
 		      // The scan starts at the first occupancy at or after periodStart for this hotel. If
 		      // no record is found, both totals stay 0.
 		      I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
-		      I_BELEGUNG001.set(2,(long)mainprog.amount332);
+		      I_BELEGUNG001.set(2,(long)mainprog.datumVon);
 		      I_BELEGUNG001.set(3,0L);
  	  	   	I_BELEGUNG001.read(1,1,4,1,el,md);
  	  	   	if (ebusmain.okMap_getOk1()!=0) {lmrt=3;continue;}//NODATA
@@ -7343,8 +7343,8 @@ private void __setValue15(int na, String sx)
 					   	  // A hotel change ends the whole scan, so index 4 must keep one hotel's
 					   	  // records together.
 					   	  if (((Long)I_BELEGUNG001.value(7)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {lmrt=3;continue;}
-		  	 	   	if (((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.amount333) {lmrt=2;continue;}
-		  	 	   	if (((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.amount332) {lmrt=2;continue;}
+		  	 	   	if (((Long)I_BELEGUNG001.value(1)).longValue()>mainprog.datumBis) {lmrt=2;continue;}
+		  	 	   	if (((Long)I_BELEGUNG001.value(2)).longValue()<mainprog.datumVon) {lmrt=2;continue;}
 		  	 	   	if (((Long)I_BELEGUNG001.value(1)).longValue()==0) {lmrt=2;continue;}
 						   I_ZIMMER001.set(5,((Long)I_BELEGUNG001.value(7)).longValue());
 						   I_ZIMMER001.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
@@ -7364,10 +7364,10 @@ private void __setValue15(int na, String sx)
 		  	 	   	// Stays are clipped to the period. The end is capped via __datadd(1,
 		  	 	   	// periodEnd, 1) and the start is raised to periodStart before the nights are
 		  	 	   	// counted.
-		  	 	   	if (((Long)I_BELEGUNG001.value(2)).longValue()>mainprog.amount333)
-		  	 	   		I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.amount333,1));
-		  	 	   	if (((Long)I_BELEGUNG001.value(1)).longValue()<mainprog.amount332)
-		  	 	   		I_BELEGUNG001.set(1,(long)mainprog.amount332);
+		  	 	   	if (((Long)I_BELEGUNG001.value(2)).longValue()>mainprog.datumBis)
+		  	 	   		I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.datumBis,1));
+		  	 	   	if (((Long)I_BELEGUNG001.value(1)).longValue()<mainprog.datumVon)
+		  	 	   		I_BELEGUNG001.set(1,(long)mainprog.datumVon);
   		 	 	 	  // This takes the last two characters of the clipped start value as a number.
   		 	 	 	  lastNumber=ebusmain.__val(ebusmain.__right(ebusmain.__str(0,((Long)I_BELEGUNG001.value(1)).longValue()),2));
 		  	 	   	stayDays=ebusmain.__datadd(2,(int)((Long)I_BELEGUNG001.value(2)).longValue(),(int)((Long)I_BELEGUNG001.value(1)).longValue());
@@ -7763,9 +7763,9 @@ private void __setValue15(int na, String sx)
      double AppEndeF=0;
      Object F=null;
      String SubProg=macroNames[63];
-      if(mainprog.amount189<=0)
+      if(mainprog.schriftgrad<=0)
         {
-          mainprog.amount189=10;
+          mainprog.schriftgrad=10;
           if(ebusmain.__errmes(parterr,1,ProgHaltWahl,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)
              return -1;
         }
@@ -7775,7 +7775,7 @@ private void __setValue15(int na, String sx)
        ebusmain.__printcmd(2,this,ebusmain.__str(0,extraOffset)); 
 
       if(ebusmain.eb_lprint_to_pdf==0)
-         ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.amount189*20)));
+         ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20)));
 
       else
         { 
@@ -7783,22 +7783,22 @@ private void __setValue15(int na, String sx)
              I_HOTEL.set(143,2L);
           if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))==true)
             {
-               printSize=mainprog.amount189;
+               printSize=mainprog.schriftgrad;
                if(__macros(84,parterr,ProgHaltWahl,ret,sMac)==-1)
                   return -1;
-               if (mainprog.amount189<=48)               
+               if (mainprog.schriftgrad<=48)               
                  {
-                   printSize=((mainprog.amount189/10)*((Long)I_HOTEL.value(143)));
+                   printSize=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)));
                    sizeIncrement=ebusmain.__ebround(0,printSize);
-                   printSize=((mainprog.amount189+sizeIncrement))*20;
+                   printSize=((mainprog.schriftgrad+sizeIncrement))*20;
                  }
                ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
             }               
           else
             {
-              printSize=((mainprog.amount189/10)*((Long)I_HOTEL.value(143)));
+              printSize=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)));
               sizeIncrement=ebusmain.__ebround(0,printSize);
-              printSize=((mainprog.amount189+sizeIncrement))*20;
+              printSize=((mainprog.schriftgrad+sizeIncrement))*20;
               ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
             }
          }
@@ -8402,7 +8402,7 @@ private int __mac79(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   leftOffsetPt = 0;
   bottomUnits = 0;
   bottomOffsetPt = 0;
-  mainprog.amount189 = 0;
+  mainprog.schriftgrad = 0;
 
   extraOffset = 0;
 
@@ -8414,11 +8414,11 @@ private int __mac79(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   // Macro 95 runs only when page fields 4 and 5 are both 0. count184 is 0 during that call and 1
   // afterwards.
   if ( (long) I_SEITEN001.value(4) == 0 && (long) I_SEITEN001.value(5) == 0 ) {
-    mainprog.count184 = 0;
+    mainprog.sideError = 0;
     if( __macros(95, massi, callmode, retcode, edit_data) == -1 ) {
       return -1;
     }
-    mainprog.count184 = 1;
+    mainprog.sideError = 1;
   }
 
   if( __macros(96, massi, callmode, retcode, edit_data) == -1 ) {
@@ -9336,7 +9336,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		// after that block.
 		while (step >= 0) {
 			if ( step == 0 ) {
-				mainprog.count184 = 0;
+				mainprog.sideError = 0;
 				if ( ( ebusmain.__isspace( listTitle ) ) != 0 ) {
 					listTitle = ebus.getString( "Default" );
 					if ( __macros( 95, option, pos, retcode, data ) == -1 )
@@ -9357,7 +9357,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 							return -1;
 						// defaultPageCreated becomes 1 only when one of the two reads misses; the
 						// empty-title path also runs macro 95 but leaves it at 0.
-						mainprog.count184 = 1;
+						mainprog.sideError = 1;
 						step = 1;
 						continue;
 					}
@@ -9373,7 +9373,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 							return -1;
 						if ( __macros( 95, option, pos, retcode, data ) == -1 )
 							return -1;
-						mainprog.count184 = 1;
+						mainprog.sideError = 1;
 					}
 					errorMessage = ebus.getString( " R E A D" ) + ebusmain.e_linefeed_os + ebus.getString( "Company: " ) + ebusmain.__str( 0, ( (Long) I_SEITEN001.value(1) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Computername: " ) + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString( "Seitenname: " ) + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString( "Seitenlänge: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(4) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seitenbreite: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(5) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seitenheader: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(6) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seitenfooter: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(7) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seiten Marin left: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(8) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seiten Marin right: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(9) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seitenbundsteg: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(10) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seitenformat: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(11) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seitenmedian: " ) + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString( "Seitenschriftart: " ) + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString( "Seitengrad: " ) + ebusmain.__str( 1, ( (Double) I_SEITEN001.value(13) ).doubleValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Schriftschnitt: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(14) ).longValue() ) + ebusmain.e_linefeed_os + ebus.getString( "Seitenpaperboxnumber: " ) + ebusmain.__str( 1, ( (Long) I_SEITEN001.value(16) ).longValue() ) + ebusmain.e_linefeed_os;
 				}
@@ -9471,7 +9471,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		fontName = I_SEITEN001.get_feldwert(12);
 		// A null in fields 13, 14 or 16 throws NullPointerException on unboxing.
 		extraOffset = (double) ( ( (Long) I_SEITEN001.value(14) ).longValue() );
-		mainprog.amount189 = (Double) I_SEITEN001.value(13);
+		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 		pageMedian = I_SEITEN001.get_feldwert(15);
 		paperBox = (double) ( ( (Long) I_SEITEN001.value(16) ).longValue() );
 		fontName = EbusStatic.__noblank( 0, fontName );
@@ -9479,8 +9479,8 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		pageMedian = EbusStatic.__noblank( 0, pageMedian );
 		pageMedian = EbusStatic.__noblank( 1, pageMedian );
 		// A stored size of 0 becomes 11, while macro 95 writes 10 for new records.
-		if ( mainprog.amount189 == 0 ) {
-			mainprog.amount189 = (double) 11;
+		if ( mainprog.schriftgrad == 0 ) {
+			mainprog.schriftgrad = (double) 11;
 		}
 		if ( ( ebusmain.__isspace( fontName ) ) != 0 ) {
 			fontName = ebus.getString( "Arial" );
@@ -9726,10 +9726,10 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		// mainprog and is never cleared here, so it stays on for later runs.
 		if ((long) ((Long) this.I_SEITEN001.value(4)).longValue() == 0 || (long) ((Long) this.I_SEITEN001.value(5)).longValue() == 0)
 		{
-			this.mainprog.count184 = 1L;
+			this.mainprog.sideError = 1L;
 		}
 
-		if (this.mainprog.count184 != 0L)
+		if (this.mainprog.sideError != 0L)
 		{
 			// Defaults are written back into I_SEITEN001 and only fill margins that are zero. A
 			// nonzero stored margin is always kept.

@@ -556,12 +556,12 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
   private void __setValue5(int feld, String value) {
     switch (feld) {
     case 2:
-      mainprog.text298 = ebusmain.__dalpha(value, 25);
-      old_value5[feld] = mainprog.text298;
+      mainprog.zahlweg = ebusmain.__dalpha(value, 25);
+      old_value5[feld] = mainprog.zahlweg;
       break;
     case 3:
-      mainprog.amount299 = ebus.__atodVal(value);
-      old_value5[feld] = mainprog.amount299;
+      mainprog.zahlziel = ebus.__atodVal(value);
+      old_value5[feld] = mainprog.zahlziel;
       break;
     case 4:
       paymentDetailOne = ebusmain.__dalpha(value, 50);
@@ -618,18 +618,18 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
         break;
       case 2:
         if (feld == 2 && old_value5[2] != null
-            && ((String) old_value5[2]).equals(mainprog.text298)) {
+            && ((String) old_value5[2]).equals(mainprog.zahlweg)) {
           continue;
         }
-        mainprog.text298 = ebusmain.__dalpha(mainprog.text298, 25);
-        old_value5[2] = mainprog.text298;
+        mainprog.zahlweg = ebusmain.__dalpha(mainprog.zahlweg, 25);
+        old_value5[2] = mainprog.zahlweg;
         break;
       case 3:
         if (feld == 2 && old_value5[3] != null
-            && ((Double) old_value5[3]).doubleValue() == mainprog.amount299) {
+            && ((Double) old_value5[3]).doubleValue() == mainprog.zahlziel) {
           continue;
         }
-        old_value5[3] = mainprog.amount299;
+        old_value5[3] = mainprog.zahlziel;
         break;
       case 4:
         if (feld == 2 && old_value5[4] != null
@@ -1335,7 +1335,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     // ArrayIndexOutOfBoundsException.
     invoiceTitle = ebus.getString("Rechnung -- ")+invoiceTitles[(int)mainprog.count125];
     confirmFlag = ebus.getString("N");
-    mainprog.count282 = 1;
+    mainprog.noSplitre = 1;
     mainprog.errorFlag = 0;
     if (__macros(20,masknr,number,retcode,macrodata) == -1) return -1;
     // Event 221 and key 23 are bound here. __mac7 and __mac8 unbind both, so every exit path has
@@ -1373,7 +1373,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     String name = macroNames[5];
       // Macro 23 runs only when text298 consists only of spaces: it is compared with a blank
       // string of its own length.
-      if (ebusmain.__vgl(mainprog.text298,1,ebusmain.__stri(mainprog.text298.length()," ")))
+      if (ebusmain.__vgl(mainprog.zahlweg,1,ebusmain.__stri(mainprog.zahlweg.length()," ")))
         if (__macros(23,masknr,number,retcode,macrodata) == -1) return -1;
       return 1;
     }
@@ -1406,7 +1406,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       retcode.showIcons = true;
       // When the sub program sets count284 to 1, the confirm flag is reset to "N" and field 7 is
       // redrawn.
-      if (mainprog.count284 == 1) {
+      if (mainprog.noZwRech == 1) {
         confirmFlag = ebus.getString("N");
         __display(1,7,0);
         retcode.gotoMaske = 0;
@@ -1425,8 +1425,8 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     String name = macroNames[7];
       // This is the normal end, so errorFlag is 0. __mac8 is the cancel path and sets errorFlag to
       // 1. Both end the program through retcode.endprog.
-      if (ebusmain.__vgl(confirmFlag,1,ebus.getString("N"))) mainprog.count284 = 1;
-      mainprog.count282 = 0;
+      if (ebusmain.__vgl(confirmFlag,1,ebus.getString("N"))) mainprog.noZwRech = 1;
+      mainprog.noSplitre = 0;
       ebusmain.__setOnEvent(221,masknr,ebusSubProg.id,number,0,pnull,initmacro);
       ebusmain.__onfu(23,masknr,ebusSubProg.id,number,onKey,initmacro,-1,pnull,pnull);
       mainprog.errorFlag = 0;
@@ -1476,9 +1476,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       invoiceTitle = ebus.getString("Rechnung -- ")+invoiceTitles[(int)mainprog.count125];
       __display(1,14,0);
       if (__macros(28,masknr,number,retcode,macrodata) == -1) return -1;
-      mainprog.text298 = I_ZAHLWEG.get_feldwert(2);
+      mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
       // Field 3 must hold a Long, or the cast throws ClassCastException.
-      mainprog.amount299 = ((Long)(I_ZAHLWEG.value(3))).longValue();
+      mainprog.zahlziel = ((Long)(I_ZAHLWEG.value(3))).longValue();
       paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
       paymentDetailTwo = I_ZAHLWEG.get_feldwert(5);
       paymentDetailThree = I_ZAHLWEG.get_feldwert(6);
@@ -1625,7 +1625,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		mainprog.appVersion = "20.0.7";
 
 		mainprog.sharedText131 = ebus.getString("X");
-		mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
 
@@ -2161,10 +2161,10 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		I_ZAHLWEG.read(0, 1, 0, 1, runFlag, md);
 
-		mainprog.text298 = I_ZAHLWEG.get_feldwert(2);
+		mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
 
 		// Field 3 is truncated to a long.
-		mainprog.amount299 = (long) I_ZAHLWEG.value(3);
+		mainprog.zahlziel = (long) I_ZAHLWEG.value(3);
 
 		paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
 
@@ -2239,9 +2239,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		// details. -1 shows the no-data message, and any other value leaves them as they were.
 		if (documentResult == 1) {
 
-			mainprog.text298 = I_ZAHLWEG.get_feldwert(2);
+			mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
 
-			mainprog.amount299 = (long) I_ZAHLWEG.value(3);
+			mainprog.zahlziel = (long) I_ZAHLWEG.value(3);
 
 			paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
 
@@ -2549,7 +2549,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 				// A record whose field 2 equals text298 ends the macro with gotoMaske 0, so no
 				// prompt follows.
-				if ( ebusmain.__vgl(I_ZAHLWEG.get_feldwert(2), 1, mainprog.text298) )
+				if ( ebusmain.__vgl(I_ZAHLWEG.get_feldwert(2), 1, mainprog.zahlweg) )
 				{
 					retcode.gotoMaske = 0;
 					return (1);
@@ -2575,13 +2575,13 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 				{
 					// text298 is cleared before each prompt round, so a value left over from an
 					// earlier lookup is never the one tested below.
-					mainprog.text298 = "";
+					mainprog.zahlweg = "";
 
 					do
 					{
 						// Returns once __isspace gives 0 for text298. Otherwise macro 52 runs, and
 						// the round repeats until documentResult is -1.
-						if ( ebusmain.__isspace(mainprog.text298) == 0 )
+						if ( ebusmain.__isspace(mainprog.zahlweg) == 0 )
 						{
 							return (1);
 						}
@@ -4069,8 +4069,8 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		// Only a result of 1 copies fields 2 to 6 of the chosen record and redraws fields 2 to 6.
 		// Any other result except -1 leaves them unchanged and returns 1.
 		if (documentResult == 1) {
-			mainprog.text298 = I_ZAHLWEG.get_feldwert(2);
-			mainprog.amount299 = ((Long)I_ZAHLWEG.value(3)).longValue();
+			mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
+			mainprog.zahlziel = ((Long)I_ZAHLWEG.value(3)).longValue();
 			paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
 			paymentDetailTwo = I_ZAHLWEG.get_feldwert(5);
 			paymentDetailThree = I_ZAHLWEG.get_feldwert(6);

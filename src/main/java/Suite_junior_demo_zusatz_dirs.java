@@ -771,17 +771,17 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     menuReady = 0;
 
       if (menuReady != 0) {
-        mainprog.amount203 = 6;
-        mainprog.amount202 = 4;
+        mainprog.maxAnzGaesteProZimmer = 6;
+        mainprog.anzGaesteImZimmer = 4;
         firstText = ebus.getString("Suite");
         keyText = "31080";
         secondCode = "80943";
         secondText = ebus.getString("D21 StandardPreis");
       } else {
-        firstText = mainprog.text205;
+        firstText = mainprog.zimmerKategorie;
         firstText = EbusStatic.__noblank(0, firstText);
         firstText = EbusStatic.__noblank(1, firstText);
-        secondText = mainprog.text208;
+        secondText = mainprog.zimmerRateName;
         secondText = EbusStatic.__noblank(0, secondText);
         secondText = EbusStatic.__noblank(1, secondText);
       }
@@ -847,7 +847,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
-    mainprog.sharedText83 = ebus.getString("# - STORNO - ");
+    mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     stornoFlag = 0;
     escapePending = 0;
@@ -1365,7 +1365,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 		keyText = mainprog.text206;
 		keyText = EbusStatic.__noblank(0, keyText);
 		keyText = EbusStatic.__noblank(1, keyText);
-		secondCode = mainprog.text207;
+		secondCode = mainprog.zimmerRate;
 		secondCode = EbusStatic.__noblank(0, secondCode);
 		secondCode = EbusStatic.__noblank(1, secondCode);
 		ebusmain.__initialize(157, 0);
@@ -1380,7 +1380,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 		blankIndex = 1L;
 		// Walks the selected rows 1..selectionCount in listRows. The array has 501 slots, so
 		// selectionCount must not exceed 500.
-		while (blankIndex <= mainprog.amount203) {
+		while (blankIndex <= mainprog.maxAnzGaesteProZimmer) {
 			keyText = EbusStatic.substr(listRows[(int) blankIndex], ";", 1);
 			I_CHANNEL003.set(2, EbusStatic.replace(keyText, rowPrefix, "", 0));
 			I_CHANNEL003.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -2649,16 +2649,16 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
           textStyle = "\\<0,6>";
           accentStyle = "\\<15,2>";
           rowPrefix = "\\<15,5>";
-          firstText = mainprog.text205;
+          firstText = mainprog.zimmerKategorie;
           firstText = EbusStatic.__noblank(0,firstText);
           firstText = EbusStatic.__noblank(1,firstText);
           keyText = mainprog.text206;
           keyText = EbusStatic.__noblank(0,keyText);
           keyText = EbusStatic.__noblank(1,keyText);
-          secondCode = mainprog.text207;
+          secondCode = mainprog.zimmerRate;
           secondCode = EbusStatic.__noblank(0,secondCode);
           secondCode = EbusStatic.__noblank(1,secondCode);
-          secondText = mainprog.text208;
+          secondText = mainprog.zimmerRateName;
           secondText = EbusStatic.__noblank(0,secondText);
           secondText = EbusStatic.__noblank(1,secondText);
           totalAmount = 0.0;
@@ -2720,7 +2720,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
           // eb_count31 is both the number of rows written and the 1-based index of the current
           // row.
           eb_count31 = eb_count31 + 1L;
-          if( eb_count31 == mainprog.amount202) {
+          if( eb_count31 == mainprog.anzGaesteImZimmer) {
             // Row layout: keyText;firstText;secondCode;secondText;amount;persons;Personen. The
             // row equal to highlightRow gets the red prefix.
             listRows[(int)eb_count31] = rowPrefix + keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( ((Double)(I_CHANNEL003).value(7)).doubleValue(), 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, ((Long)(I_CHANNEL003).value(6)).longValue() ) + ebus.getString( ";Personen");
@@ -2744,11 +2744,11 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
           // example row 3 ends in ";3;Personen".
           if( eb_count31 == 0L) {
             eb_count31 = 1L;
-            while (( eb_count31 <= mainprog.amount203)) {
-              if( eb_count31 == mainprog.amount202) {
+            while (( eb_count31 <= mainprog.maxAnzGaesteProZimmer)) {
+              if( eb_count31 == mainprog.anzGaesteImZimmer) {
                 // Only the highlighted row shows highlightAmount. All others show totalAmount,
                 // which is 0 here.
-                listRows[(int)eb_count31] = rowPrefix + keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( mainprog.amount204, 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, eb_count31) + ebus.getString( ";Personen");
+                listRows[(int)eb_count31] = rowPrefix + keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( mainprog.zimmerPreis, 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, eb_count31) + ebus.getString( ";Personen");
               }
               else
                 listRows[(int)eb_count31] = keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( totalAmount, 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, eb_count31) + ebus.getString( ";Personen");
@@ -2757,18 +2757,18 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
           }
         }
         case 4: {
-          if( eb_count31 < mainprog.amount203) {
+          if( eb_count31 < mainprog.maxAnzGaesteProZimmer) {
             blankIndex = eb_count31;
-            while (( blankIndex <= mainprog.amount203)) {
+            while (( blankIndex <= mainprog.maxAnzGaesteProZimmer)) {
               // Six separators give the same seven fields as a data row, all of them empty.
               listRows[(int)blankIndex] = ";;;;;;";
               blankIndex = blankIndex + 1L;
             }
             // maxRows ends at rowCount on both paths.
-            maxRows = (long)(mainprog.amount203);
+            maxRows = (long)(mainprog.maxAnzGaesteProZimmer);
           }
           else
-            maxRows = (long)(mainprog.amount203);
+            maxRows = (long)(mainprog.maxAnzGaesteProZimmer);
         }
         default :
           return(1);
@@ -4037,7 +4037,7 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
     if (daten.e_sel_field==5 &&
        (ebusmain.__vgl(navKeyCode,1,ebusmain.e_ret) 
     ||  ebusmain.__vgl(navKeyCode,1,ebusmain.e_tabr)) &&
-           daten.eb_sela < mainprog.amount203) {
+           daten.eb_sela < mainprog.maxAnzGaesteProZimmer) {
        // The new row is written to both ebusmain and daten, because starteMacro copies
        // daten.eb_sela into the return code. eb_sela_changed tells the caller the selection moved.
        ebusmain.eb_sela         = daten.eb_sela+1;

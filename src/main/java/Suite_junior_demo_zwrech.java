@@ -411,7 +411,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
  private void __setValue5(int inbu,String wert)
  { 
  	switch(inbu) {
-   case 2: mainprog.amount285=ebus.__atodVal(wert); old_value5[inbu]=mainprog.amount285; break;
+   case 2: mainprog.zwRechDatum=ebus.__atodVal(wert); old_value5[inbu]=mainprog.zwRechDatum; break;
    default: break;
   }
  }
@@ -430,7 +430,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
  		 boolean ret_all = false;
  		 switch (i) {
  		 case 1: if ((p_eb_mode==2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(statusText))) { continue; } else { old_value5[i]=statusText; } break; 
- 		 case 2: if ((p_eb_mode==2)&&(old_value5[i]!=null)&&(((Double)old_value5[i]).doubleValue()==mainprog.amount285)) { continue; } else { old_value5[i]=mainprog.amount285; } break; 
+ 		 case 2: if ((p_eb_mode==2)&&(old_value5[i]!=null)&&(((Double)old_value5[i]).doubleValue()==mainprog.zwRechDatum)) { continue; } else { old_value5[i]=mainprog.zwRechDatum; } break; 
  		 case 3: if ((p_eb_mode==2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(captionText))) { continue; } else { old_value5[i]=captionText; } break; 
  		 case 4: if ((p_eb_mode==2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(cancelButtonText))) { continue; } else { old_value5[i]=cancelButtonText; } break; 
  		 case 5: if ((p_eb_mode==2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(helpButtonText))) { continue; } else { old_value5[i]=helpButtonText; } break; 
@@ -625,7 +625,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      Object o_var1 = null;
      String macroname = macroNames[3];
 
-     mainprog.amount285 = ebusmain.__numdate(ebusmain.__get_date(3));
+     mainprog.zwRechDatum = ebusmain.__numdate(ebusmain.__get_date(3));
      statusText = ebus.getString("Geben Sie das  -- BIS DATUM --  ein, zu dem die Zwischenrechnung erfolgen soll.");
      if (__macros(13,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
@@ -649,7 +649,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      Object o_var1 = null;
      String macroname = macroNames[5];
 
-     mainprog.count284 = 0L;
+     mainprog.noZwRech = 0L;
      if (__macros(6,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac6(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {

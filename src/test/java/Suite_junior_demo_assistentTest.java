@@ -185,7 +185,7 @@ class Suite_junior_demo_assistentTest {
           });
           // the tree's Escape again when nothing came of it (a key the tree did not take while the program's window went)
           waitFor("main menu", () -> key(KeyEvent.VK_ESCAPE), () -> tree() == null && button("EMPFANG") != null ? m : null);
-          System.out.println("LEFT " + p[1] + " tree=" + (tree() != null) + " EINRICHTEN_MEN=" + m.count134 + " menu=" + (button("EMPFANG") != null));
+          System.out.println("LEFT " + p[1] + " tree=" + (tree() != null) + " EINRICHTEN_MEN=" + m.einrichtenMen + " menu=" + (button("EMPFANG") != null));
         }
       });
     }
@@ -244,7 +244,7 @@ class Suite_junior_demo_assistentTest {
         // Escape in the list closes the list only, not the mask or the set-up tree
         key(KeyEvent.VK_ESCAPE);
         waitFor("list closed", () -> list.isShowing() ? null : list);
-        System.out.println("ESCAPE tree=" + m.count135 + " mask=" + (window("Zimmer") != null));
+        System.out.println("ESCAPE tree=" + m.treeviewM2 + " mask=" + (window("Zimmer") != null));
         click(button("Auswahl"));
         JTable again = waitFor("room list again", () -> find(JTable.class, null));
         Point p = again.getLocationOnScreen();
@@ -551,13 +551,13 @@ class Suite_junior_demo_assistentTest {
         for (int r = 0; r < tree.getRowCount(); r++)
           rows.append(r == 0 ? ' ' : ';').append(tree.getPathForRow(r).getLastPathComponent());
         System.out.println(rows);
-        System.out.println("OPEN EINRICHTEN_MEN=" + m.count134 + " TREEVIEW_M2=" + m.count135
-            + " HANDLES=" + (m.count70 > 0 && m.count136 > 0));
+        System.out.println("OPEN EINRICHTEN_MEN=" + m.einrichtenMen + " TREEVIEW_M2=" + m.treeviewM2
+            + " HANDLES=" + (m.assistentHandle > 0 && m.einrichtenSplitHandle > 0));
 
         clickRow(tree, 1);
         key(KeyEvent.VK_ESCAPE);
         waitFor("main menu again", () -> button("EMPFANG"));
-        System.out.println("CLOSED EINRICHTEN_MEN=" + m.count134 + " TREEVIEW_M2=" + m.count135
+        System.out.println("CLOSED EINRICHTEN_MEN=" + m.einrichtenMen + " TREEVIEW_M2=" + m.treeviewM2
             + " TREE=" + (tree() != null) + " MENU=" + (button("EMPFANG") != null));
 
         click(button("EINRICHTEN"));

@@ -237,8 +237,8 @@ class Suite_junior_demo_checkinTest {
             for (int t = 0; t < 50 && !programs(m).contains("Suite_junior_demo_mleft02"); t++) Thread.sleep(200);
           }
           waitFor("reservation form", () -> programs(m).contains("Suite_junior_demo_mleft02") ? m : null);
-          System.out.println("FORM room " + m.sharedText151.trim() + " from " + ((int) m.amount159 == tomorrow ? "tomorrow" : (long) m.amount159)
-              + " to " + ((int) m.amount160 == after ? "the day after" : (long) m.amount160) + (m.count143 == 1 ? ", new booking" : ", kind " + m.count143)
+          System.out.println("FORM room " + m.ziNr.trim() + " from " + ((int) m.anreise == tomorrow ? "tomorrow" : (long) m.anreise)
+              + " to " + ((int) m.abreise == after ? "the day after" : (long) m.abreise) + (m.count143 == 1 ? ", new booking" : ", kind " + m.count143)
               + ", category " + waitFor("form", () -> {
                 // the form's first line: Zimmer and Kategorie
                 java.util.List<javax.swing.text.JTextComponent> f = Suite_junior_demo_mleft02Test.fields(window("Reservierung"), false);
@@ -334,9 +334,9 @@ class Suite_junior_demo_checkinTest {
       // comes on a right click once the plan's mask is idle again
       javax.swing.JMenuItem item = null;
       for (int tries = 0; tries < 5 && item == null; tries++) {
-        if ((long) m.amount149 != day) mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        if ((long) m.curDate != day) mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
         else robot.mouseMove(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
-        for (int t = 0; t < 25 && ((long) m.amount149 != day || !idle(m, days)); t++) Thread.sleep(200);
+        for (int t = 0; t < 25 && ((long) m.curDate != day || !idle(m, days)); t++) Thread.sleep(200);
         robot.delay(800);
         robot.mousePress(InputEvent.BUTTON3_DOWN_MASK);
         robot.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
@@ -512,11 +512,11 @@ class Suite_junior_demo_checkinTest {
     Rectangle cell = days.getCellRect(row, m.__datadd(2, (int) day, start), true);
     Point o = days.getLocationOnScreen();
     // a click the plan missed is repeated; a second click on the picked day would book it
-    for (int tries = 0; tries < 5 && (long) m.amount149 != day; tries++) {
+    for (int tries = 0; tries < 5 && (long) m.curDate != day; tries++) {
       SuiteRun.mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
-      for (int t = 0; t < 25 && (long) m.amount149 != day; t++) Thread.sleep(200);
+      for (int t = 0; t < 25 && (long) m.curDate != day; t++) Thread.sleep(200);
     }
-    SuiteRun.waitFor("day picked", () -> (long) m.amount149 == day ? m : null);
+    SuiteRun.waitFor("day picked", () -> (long) m.curDate == day ? m : null);
   }
 
   /** Runs in the suite's JVM: the cancellation started from the plan's context menu is left, then Kasse > Storno Reservierung. */

@@ -429,7 +429,7 @@ class Suite_junior_demo_crmTest {
           });
           java.util.StringJoiner cells = new java.util.StringJoiner("|", "[", "]");
           for (int k = 0; k < classes.getColumnCount(); k++) cells.add(String.valueOf(classes.getValueAt(0, k)).trim());
-          System.out.println(e[0] + " " + cells + " chart at row " + (long) m.amount348);
+          System.out.println(e[0] + " " + cells + " chart at row " + (long) m.grafikYpos);
           click(waitFor("Abbrechen", () -> idle(button("Abbrechen"))));
           waitFor(e[1] + " closed", () -> running(m, e[1]) ? null : m);
         }

@@ -107,9 +107,9 @@ class Suite_junior_demo_mleft01Test {
           mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
         }, () -> Suite_junior_demo_hotstammTest.field(first));
         // the headers follow: the first day column names the plan's new first day (amount145)
-        waitFor("header of " + (long) m.amount145, () -> {
+        waitFor("header of " + (long) m.tabStartDate, () -> {
           String h = head.get();
-          return h != null && !h.equals(before) && h.contains(String.format(">%02d<", (long) m.amount145 % 100)) ? h : null;
+          return h != null && !h.equals(before) && h.contains(String.format(">%02d<", (long) m.tabStartDate % 100)) ? h : null;
         });
         System.out.println("MONTH first day");
         step("menu:Datei>Zur\u00fcck zum Hauptmen\u00fc");

@@ -702,10 +702,10 @@ class Suite_junior_demo_mleft02Test {
    * occupancy and sets FLAG% 2, ZI_NR$ and ANREISE.
    */
   static Thread open(Suite_junior_demo m, long room, long day, boolean booked, double price) {
-    m.sharedText151 = m.__str(0, room);
-    m.amount149 = day;
-    m.amount159 = day;
-    m.amount160 = m.__datadd(1, (int) day, 1);
+    m.ziNr = m.__str(0, room);
+    m.curDate = day;
+    m.anreise = day;
+    m.abreise = m.__datadd(1, (int) day, 1);
     m.I_ZIMMER001.set(5, ((Long) m.I_HOTEL.value(1)).longValue());
     m.I_ZIMMER001.set(1, room);
     m.I_ZIMMER001.read(0, 1, 0, 1, 1, null);
@@ -728,7 +728,7 @@ class Suite_junior_demo_mleft02Test {
       m.I_RESERV.set(36, ((Long) m.I_HOTEL.value(1)).longValue());
       m.I_RESERV.set(2, day);
       m.I_RESERV.set(1, room);
-      m.I_RESERV.set(3, (long) m.amount160);
+      m.I_RESERV.set(3, (long) m.abreise);
       m.I_RESERV.set(17, "F");
       m.I_RESERV.set(16, "R");
       m.I_RESERV.set(19, 0L);

@@ -60,7 +60,7 @@ class Suite_junior_demo_mleft04Test {
         Rectangle cell = grid.getCellRect(0, 2 + m.__datadd(2, today, monday), true);
         Point o = grid.getLocationOnScreen();
         waitFor("today picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
-            () -> (long) m.amount149 == today ? m : null);
+            () -> (long) m.curDate == today ? m : null);
         for (int run = 0; run < 2; run++) {
           // each run from a tree with no entry picked: a click on the entry picked before would run it once more
           SwingUtilities.invokeAndWait(() -> tree().clearSelection());
@@ -119,9 +119,9 @@ class Suite_junior_demo_mleft04Test {
         Rectangle cell = grid.getCellRect(1, column + 1, true), first = grid.getCellRect(1, column + 2, true);
         Point o = grid.getLocationOnScreen();
         waitFor("the day after picked in the grid", () -> mouse(o.x + first.x + first.width / 2, o.y + first.y + first.height / 2),
-            () -> (long) m.amount149 == after ? m : null);
+            () -> (long) m.curDate == after ? m : null);
         waitFor("day picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
-            () -> (long) m.amount149 == tomorrow ? m : null);
+            () -> (long) m.curDate == tomorrow ? m : null);
         step("tree:Anreiseliste");
         System.out.println("ANREISELISTE\n" + Suite_junior_demo_checkinTest.Lists.preview("Anreiseliste (", dates));
         // the click kept the other rows' texts and the clicked cell's figure
@@ -144,10 +144,10 @@ class Suite_junior_demo_mleft04Test {
         while (m.__dayOfWeek(start) != 1) start = m.__datadd(1, start, -1);
         Rectangle day = plan.getCellRect(0, m.__datadd(2, after, start), true);
         Point p = plan.getLocationOnScreen();
-        double before = m.amount149;
+        double before = m.curDate;
         waitFor("a day picked in the plan", () -> mouse(p.x + day.x + day.width / 2, p.y + day.y + day.height / 2),
-            () -> m.amount149 != before ? m : null);
-        String picked = m.__strdate((int) m.amount149, 5);
+            () -> m.curDate != before ? m : null);
+        String picked = m.__strdate((int) m.curDate, 5);
         System.out.println("PLAN " + dates.getOrDefault(picked, picked));
       });
     }
@@ -203,7 +203,7 @@ class Suite_junior_demo_mleft04Test {
         Rectangle cell = grid.getCellRect(3, column, true);
         Point o = grid.getLocationOnScreen();
         waitFor("day picked in the grid", () -> mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2),
-            () -> (long) m.amount149 == tomorrow ? m : null);
+            () -> (long) m.curDate == tomorrow ? m : null);
         step("tree:Reinigungsliste");
         System.out.println("REINIGUNGSLISTE\n" + Suite_junior_demo_checkinTest.Lists.preview("Reinigungsliste (", dates));
         // the journal's heads: the weekday and the day of the month of its first two columns
@@ -248,7 +248,7 @@ class Suite_junior_demo_mleft04Test {
           return f.size() > 2 && f.get(0).getText().trim().equals("103") ? "103 " + f.get(2).getText().trim() : null;
         }));
         // the grid still starts on this week's Monday
-        String first = m.__strdate((int) m.amount145, 5);
+        String first = m.__strdate((int) m.tabStartDate, 5);
         System.out.println("GRID FROM " + (first.equals(m.__strdate(monday, 5)) ? "monday" : dates.getOrDefault(first, first)));
         // the form left: the grid counts the day after again and the tree is back; after Beenden the plan's tree runs its entries
         java.awt.Window form = window("Reservierung");

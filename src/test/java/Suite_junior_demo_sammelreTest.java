@@ -162,7 +162,7 @@ class Suite_junior_demo_sammelreTest {
           // the cancellation invoice clears the ticked stays; back to the invoice, printing is refused until a stay is ticked again
           JRadioButton storno = find(JRadioButton.class, "Storno-Sammelrechnung");
           waitFor("kind S", () -> radio(storno), () -> storno.isSelected() && idle(storno) != null ? storno : null);
-          System.out.println("KIND " + m.text289 + (waitFor("cleared", () -> firstStay().isEmpty() ? "cleared" : null) != null ? " CLEARED" : ""));
+          System.out.println("KIND " + m.srr + (waitFor("cleared", () -> firstStay().isEmpty() ? "cleared" : null) != null ? " CLEARED" : ""));
           waitFor("kind R", () -> radio(invoice), () -> invoice.isSelected() && idle(invoice) != null ? invoice : null);
           step("Rechnung drucken");
           System.out.println("REFUSED " + Suite_junior_demo_mleft02Test.refusal("Keine Daten zu verarbeiten!"));
@@ -171,7 +171,7 @@ class Suite_junior_demo_sammelreTest {
           System.out.println("OPEN ITEMS AGAIN " + waitFor("sum", () -> shows("Sammelrechnung erstellen", "160")));
         }
         radio(invoice);
-        System.out.println("KIND " + waitFor("kind", () -> invoice.isSelected() && idle(invoice) != null ? m.text289 : null));
+        System.out.println("KIND " + waitFor("kind", () -> invoice.isSelected() && idle(invoice) != null ? m.srr : null));
         step("Rechnung drucken");
         if (board) {
           // the warning names the stay (room : arrival) below "Zimmer : Anreise"
@@ -200,7 +200,7 @@ class Suite_junior_demo_sammelreTest {
           waitFor("field kept", () -> idle(ok));
           key(KeyEvent.VK_ESCAPE);
           waitFor("split closed", () -> split.isShowing() ? null : split);
-          System.out.println("NO PAYMENT WAY " + m.text298.trim() + "|" + (window("Auswahl ZAHLWEG") == null ? "no list" : "list"));
+          System.out.println("NO PAYMENT WAY " + m.zahlweg.trim() + "|" + (window("Auswahl ZAHLWEG") == null ? "no list" : "list"));
           return;
         }
         // a double click on the field opens the list of payment ways; one pick, and OK with the cursor still in the field prints

@@ -419,7 +419,7 @@ class Suite_junior_demo_stammdatenTest {
         javax.swing.JTable list = waitFor("hotel list", () -> find(javax.swing.JTable.class, null));
         key(KeyEvent.VK_ESCAPE);
         waitFor("list closed", () -> list.isShowing() ? null : list);
-        System.out.println("ESCAPE ktocopy=" + running(m, "ktocopy") + " tree=" + m.count135);
+        System.out.println("ESCAPE ktocopy=" + running(m, "ktocopy") + " tree=" + m.treeviewM2);
         enter(target, "2");
         key(KeyEvent.VK_TAB);
         // the hotels to pick from: the second is the new Mandant
