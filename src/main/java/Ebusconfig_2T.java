@@ -4,7 +4,7 @@ import java.util.Locale;
 
 public class Ebusconfig_2T extends EbusProg {
   private int nostartmask=0;
-  private String stringField1="";
+  private String ueb1="";
   private int initgoto=0;
   private String pnull="";
   public EbusSubProg ebusSubProg=null;
@@ -193,7 +193,7 @@ private int __maske1(EbusSyncObject synco,
   Vector tempM=v2;
   v2=new Vector(10,10);
   int tempmk=maske1;
-  maske1=client.maske(e_progname,1,1,ebusSubProg.id,art,21,80,ebus.wy,ebus.wx,stringField1,displaymode,sync_counter,zugriff,syncex,syncwait,syncmodal,syncinv,0,0,0,0,null,endmask,setstart,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",tempM,getOnKeyMacros(pwindowID),pwindowID);
+  maske1=client.maske(e_progname,1,1,ebusSubProg.id,art,21,80,ebus.wy,ebus.wx,ueb1,displaymode,sync_counter,zugriff,syncex,syncwait,syncmodal,syncinv,0,0,0,0,null,endmask,setstart,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",tempM,getOnKeyMacros(pwindowID),pwindowID);
   v=new Vector(50,10);
   v.add(new EbusMaskAddField('B',20.0,22.0,1.5,17.0,0,"JANNN",ebus.getString("S&peichern"),"","","","",ebus.getString(""),2,3,0,-1,-1,-1,-1,"","",0,"","","","",""));
   v.add(new EbusMaskAddField('B',20.0,43.0,1.5,17.0,0,"JANNN",ebus.getString("&Abbrechen"),"","","","",ebus.getString(""),0,4,0,-1,-1,-1,-1,"","",0,"","","","",""));
@@ -271,7 +271,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
 	// pending data to send to mask
 
 	// button labels
-	private String choiceLabelA = "", choiceLabelB = "", choiceLabelC = "";
+	private String buttonFixedFont = "", buttonPropFont = "", buttonMenueFont = "";
 
 
 	// synchron or asynchron mask
@@ -338,7 +338,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
 
 		typ = 'T'; v.add (new EbusMaskAddField (typ,   3,   4,  1,  30,  0, "NANNN", ebus.getString("Fixed Font"), "", "", "", "", ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "",      0, "", "", "", "", ""));
 		typ = 'A'; v.add (new EbusMaskAddField (typ,   3,  35,  1,  18, 18, "",      "",           "FIXED_FONT$",    "&&&&&&&&&&&&&&&&&&",                             "",            "",              ebus.getString (""), 0, 0, 0, -1,  2, -1, -1, "", "",       0, "", "", "", "", ""));
-		typ = 'B'; v.add (new EbusMaskAddField (typ,   3,  58,  1,  14,  0, "JANNN", choiceLabelA, "BUTTON_FIXED_FONT$", "",                                             "",            "",              ebus.getString (""), 0, 7, 0, -1, -1, -1, -1, "", "",       0, "", "", "", "", ""));
+		typ = 'B'; v.add (new EbusMaskAddField (typ,   3,  58,  1,  14,  0, "JANNN", buttonFixedFont, "BUTTON_FIXED_FONT$", "",                                             "",            "",              ebus.getString (""), 0, 7, 0, -1, -1, -1, -1, "", "",       0, "", "", "", "", ""));
 
 		typ = 'T'; v.add (new EbusMaskAddField (typ,   4,   4,  1,  30,  0, "NANNN", ebus.getString("Breite des Fixed Font"), "", "", "", "", ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "",      0, "", "", "", "", ""));
 		typ = 'N'; v.add (new EbusMaskAddField (typ,   4,  35,  1, 5.5,  4, "JANNN", "", "FIXED_FONT_BREITE", "$#.##", "", "", ebus.getString (""), 0, 0, 0, -1, 4, -1, -1, "", "",                             0, "", "", "", "", ""));
@@ -346,7 +346,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
 
 		typ = 'T'; v.add (new EbusMaskAddField (typ,   5,   4,  1,  30,  0, "NANNN", ebus.getString("Proportionalschrift"), "", "", "", "", ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "",      0, "", "", "", "", ""));
 		typ = 'A'; v.add (new EbusMaskAddField (typ,   5,  35,  1,  18, 18, "",   "",          "PROP_FONT$",  "&&&&&&&&&&&&&&&&&&",                               "",            "",               ebus.getString (""), 0, 0, 0, -1,  5, -1, -1, "", "",    0, "", "", "", "", ""));
-		typ = 'B'; v.add (new EbusMaskAddField (typ,   5,  58,  1,  14,  0, "JANNN", choiceLabelB, "BUTTON_PROP_FONT$",  "",                               "",            "",               ebus.getString (""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
+		typ = 'B'; v.add (new EbusMaskAddField (typ,   5,  58,  1,  14,  0, "JANNN", buttonPropFont, "BUTTON_PROP_FONT$",  "",                               "",            "",               ebus.getString (""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
 
 		typ = 'T'; v.add (new EbusMaskAddField (typ,   6,   4,  1,  30,  0, "NANNN", ebus.getString("Schriftgr\u00f6\u00dfe"), "", "", "", "", ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "",      0, "", "", "", "", ""));
 		typ = 'N'; v.add (new EbusMaskAddField (typ,   6,  35,  1, 3.5,  2, "JANNN",  "", "SCHRIFT_HOEHE", "$#", "", "", ebus.getString (""), 0, 0, 0, -1, 7, -1, -1, "", "",                               0, "", "", "", "", ""));
@@ -359,7 +359,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
 
 		typ = 'T'; v.add (new EbusMaskAddField (typ,   8,   4,  1,  30,  0, "NANNN", ebus.getString("Menueschrift"), "", "", "", "", ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "",      0, "", "", "", "", ""));
 		typ = 'A'; v.add (new EbusMaskAddField (typ,   8,  35,  1,  18, 18, "",   "",          "MENUE_FONT$",      "&&&&&&&&&&&&&&&&&&",                               "",            "",               ebus.getString (""), 0, 0, 0, -1,  9, -1, -1, "", "",    0, "", "", "", "", ""));
-		typ = 'B'; v.add (new EbusMaskAddField (typ,   8,  58,  1,  14,  0, "JANNN", choiceLabelC, "BUTTON_MENUE_FONT$",  "",                               "",            "",               ebus.getString (""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
+		typ = 'B'; v.add (new EbusMaskAddField (typ,   8,  58,  1,  14,  0, "JANNN", buttonMenueFont, "BUTTON_MENUE_FONT$",  "",                               "",            "",               ebus.getString (""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
 
 		typ = 'T'; v.add (new EbusMaskAddField (typ,   9,   4,  1,  30,  0, "NANNN", ebus.getString("Gr\u00f6\u00dfe der Menueschrift"), "", "", "", "", ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "",      0, "", "", "", "", ""));
 		typ = 'N'; v.add (new EbusMaskAddField (typ,   9,  35,  1, 3.5,  2, "JANNN",  "", "MENUE_FONTHOEHE", "$#",                       "", "", ebus.getString (""), 0, 0, 0, -1, 11, -1, -1, "", "",         0, "", "", "", "", ""));
@@ -437,9 +437,9 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
   private String menuFontName         = "";     // Maske 5
   private double menuFontHeight       = 0.0D;   // Maske 5
   private String fieldFontBold        = "";     // Maske 5
-  private String fieldFontBold2       = "";     // Maske 5
+  private String fettFelder       = "";     // Maske 5
   private String fieldFontItalic      = "";     // Maske 5
-  private String maskFieldLabel       = "";     // Maske 5
+  private String schriftartTexte       = "";     // Maske 5
   private String textFontBold         = "";     // Maske 5
   private String textFontItalic       = "";     // Maske 5
   private String maskFieldSelect      = "";     // Maske 5
@@ -461,7 +461,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
   private void __setValue5(int offset,String value) {
 
     // Offsets without a case are ignored and leave old_value5 untouched. Offsets 24 and 25 both
-    // write fieldFontBold, 29 and 30 write maskFieldLabel, and 34 and 35 write maskFieldSelect, so
+    // write fieldFontBold, 29 and 30 write schriftartTexte, and 34 and 35 write maskFieldSelect, so
     // the later call decides what both fields show.
     switch(offset) {
 
@@ -505,7 +505,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
               old_value5[offset]   = value;
               break;
 
-      case 26: fieldFontBold2       = value;
+      case 26: fettFelder       = value;
               old_value5[offset]   = value;
               break;
 
@@ -513,11 +513,11 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
               old_value5[offset]   = value;
               break;
 
-      case 29: maskFieldLabel       = value;
+      case 29: schriftartTexte       = value;
               old_value5[offset]   = value;
               break;
 
-      case 30: maskFieldLabel       = value;
+      case 30: schriftartTexte       = value;
               old_value5[offset]   = value;
               break;
 
@@ -703,25 +703,25 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
                  old_value5[f] = ebus.getString("Menue");
                  break;
 
-       case  3: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(choiceLabelA)) {
+       case  3: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(buttonFixedFont)) {
                    skip=true;
                    break;
                 }
-                old_value5[f] = choiceLabelA;
+                old_value5[f] = buttonFixedFont;
                 break;
 
-       case  9: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(choiceLabelB)) {
+       case  9: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(buttonPropFont)) {
                    skip=true;
                    break;
                 }
-                old_value5[f] = choiceLabelB;
+                old_value5[f] = buttonPropFont;
                 break;
 
-       case  19: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(choiceLabelC)) {
+       case  19: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(buttonMenueFont)) {
                    skip=true;
                    break;
                 }
-                old_value5[f] = choiceLabelC;
+                old_value5[f] = buttonMenueFont;
                 break;
 
        case  2: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(fixedFontName)) {
@@ -797,12 +797,12 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
                old_value5[f] = fieldFontBold;
                break;
 
-     case  26: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(fieldFontBold2)) {
+     case  26: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(fettFelder)) {
                    skip=true;
                    break;
                  }
-                 fieldFontBold2 = ebusmain.__dalpha(fieldFontBold2,1);
-                 old_value5[f] = fieldFontBold2;
+                 fettFelder = ebusmain.__dalpha(fettFelder,1);
+                 old_value5[f] = fettFelder;
                  break;
 
      case  27: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(fieldFontItalic)) {
@@ -813,20 +813,20 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
                old_value5[f] = fieldFontItalic;
                break;
 
-     case  29: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(maskFieldLabel)) {
+     case  29: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(schriftartTexte)) {
                  skip=true;
                  break;
                }
-               maskFieldLabel = ebusmain.__dalpha(maskFieldLabel,1);
-               old_value5[f] = maskFieldLabel;
+               schriftartTexte = ebusmain.__dalpha(schriftartTexte,1);
+               old_value5[f] = schriftartTexte;
                break;
 
-     case  30: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(maskFieldLabel)) {
+     case  30: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(schriftartTexte)) {
                  skip=true;
                  break;
                }
-               maskFieldLabel = ebusmain.__dalpha(maskFieldLabel,1);
-               old_value5[f] = maskFieldLabel;
+               schriftartTexte = ebusmain.__dalpha(schriftartTexte,1);
+               old_value5[f] = schriftartTexte;
                break;
 
      case  31: if (mo==2 && old_value5[f]!=null && ((String)old_value5[f]).equals(textFontBold)) {
@@ -945,7 +945,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
   // Only a query returns a value; every display path ends here with null.
   return null;
  }
-    private String gradientColor = "";
+    private String buttonFarbverlauf = "";
     private String radiusText = "";
 
     private int __maske10(EbusSyncObject sync_obj, int noreply, int windowId, int aa, int bb, int onKey_windowID, EbusMacroRetcode retcode) throws Exception {
@@ -993,7 +993,7 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
         v.add(new EbusMaskAddField('B', 9.25, 7.5, 1.5, 14.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 16, 0, -1, -1, -1, -1, "", "", 0, "", "", "","", ""));
         v.add(new EbusMaskAddField('R', 11.25, 4.0, 1.0, 3.0, 1, "JANNN", "", "BUTTON_TYP$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 23, -1, -1, "", "", 0, "", "", "","", ""));
         v.add(new EbusMaskAddField('B', 11.0, 7.5, 1.5, 14.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 17, 0, -1, -1, -1, -1, "", "", 0, "", "", "","", ""));
-        v.add(new EbusMaskAddField('B', 12.75, 4.0, 1.5, 17.5, 0, "JANNN", gradientColor, "BUTTON_FARBVERLAUF$", "", "", "", ebus.getString(""), 0, 18, 0, -1, -1, -1, -1, "", "", 0, "", "", "","", ""));
+        v.add(new EbusMaskAddField('B', 12.75, 4.0, 1.5, 17.5, 0, "JANNN", buttonFarbverlauf, "BUTTON_FARBVERLAUF$", "", "", "", ebus.getString(""), 0, 18, 0, -1, -1, -1, -1, "", "", 0, "", "", "","", ""));
         v.add(new EbusMaskAddField('C', 14.5, 4.0, 1.0, 16.0, 1, "JANNN", ebus.getString("Runde Ecken"), "RUNDE_ECKEN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 25, -1, -1, "", "", 0, "", "", "","", ""));
         v.add(new EbusMaskAddField('N', 15.5, 16.0, 1.0, 3.0, 2, "JANNN", "", "RADIUS", "", "", "", ebus.getString(""), 0, 0, 0, -1, 26, -1, -1, "", "", 0, "", "", "","", ""));
         v.add(new EbusMaskAddField('R', 2.25, 25.0, 1.0, 3.0, 1, "JANNN", "", "CHECKBOX_TYP$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 27, -1, -1, "", "", 0, "", "", "","", ""));
@@ -1041,193 +1041,193 @@ private Object __display1(int masknr,int flag,int displaymode) throws Exception 
         if (wait == false && m != -1) this.maske10 = m;
         return mp;
     }
-  private String      h_23="";
-  private String      h_25="";
-  private double      h_26=0;
-  private String      h_27="";
-  private String      h_28="";
-  private String      h_29="";
-  private String      h_30="";
-  private String      h_31="";
-  private String      h_32="";
-  private String      h_33="";
-  private String      h_34="";
-  private String      h_35="";
-  private String      h_36="";
+  private String      buttonTyp="";
+  private String      rundeEcken="";
+  private double      radius=0;
+  private String      checkboxTyp="";
+  private String      hcs="";
+  private String      hca="";
+  private String      hc1="";
+  private String      hc2="";
+  private String      hc3="";
+  private String      radiobuttonTyp="";
+  private String      hr="";
+  private String      tabcon="";
+  private String      fieldmark="";
 
 /**
  * Stores an incoming value for item subIndex of mask 10 and caches it in old_value10, so a
  * following displayMode 2 pass treats the item as unchanged. Several indices share one field: 1,
- * 3, 5, 7, 9 and 11 all write h_23, and the even indices 16 to 24 all write h_27. Indices with no
+ * 3, 5, 7, 9 and 11 all write buttonTyp, and the even indices 16 to 24 all write checkboxTyp. Indices with no
  * case here (2, 4, 13, 41, 42 and others) are ignored.
  */
 private void __setValue10(int subIndex,String v)
 { switch (subIndex)
   { case 1:
-      h_23=v;
+      buttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 3:
-      h_23=v;
+      buttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 5:
-      h_23=v;
+      buttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 7:
-      h_23=v;
+      buttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 9:
-      h_23=v;
+      buttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 11:
-      h_23=v;
+      buttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
 
     case 14:
-      h_25=v;
+      rundeEcken=v;
       old_value10[subIndex] = v;
       break;
 
     case 15:
       // Item 15 is the only numeric one, so its cache slot must hold a Double; __display10 casts
       // slot 15 to Double and any String there would throw ClassCastException.
-      h_26=ebus.__atodVal(v);
-      old_value10[subIndex] = new Double(h_26);
+      radius=ebus.__atodVal(v);
+      old_value10[subIndex] = new Double(radius);
       break;
 
     case 16:
-      h_27=v;
+      checkboxTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 17:
-      h_28=v;
+      hcs=v;
       old_value10[subIndex] = v;
       break;
 
     case 18:
-      h_27=v;
+      checkboxTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 19:
-      h_29=v;
+      hca=v;
       old_value10[subIndex] = v;
       break;
 
     case 20:
-      h_27=v;
+      checkboxTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 21:
-      h_30=v;
+      hc1=v;
       old_value10[subIndex] = v;
       break;
 
     case 22:
-      h_27=v;
+      checkboxTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 23:
-      h_31=v;
+      hc2=v;
       old_value10[subIndex] = v;
       break;
 
     case 24:
-      h_27=v;
+      checkboxTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 25:
-      h_32=v;
+      hc3=v;
       old_value10[subIndex] = v;
       break;
 
     case 26:
-      h_33=v;
+      radiobuttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 27:
-      h_34=v;
+      hr=v;
       old_value10[subIndex] = v;
       break;
 
     case 28:
-      h_33=v;
+      radiobuttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 29:
-      h_34=v;
+      hr=v;
       old_value10[subIndex] = v;
       break;
 
     case 30:
-      h_33=v;
+      radiobuttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 31:
-      h_34=v;
+      hr=v;
       old_value10[subIndex] = v;
       break;
 
     case 32:
-      h_33=v;
+      radiobuttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 33:
-      h_34=v;
+      hr=v;
       old_value10[subIndex] = v;
       break;
 
     case 34:
-      h_33=v;
+      radiobuttonTyp=v;
       old_value10[subIndex] = v;
       break;
 
     case 35:
-      h_34=v;
+      hr=v;
       old_value10[subIndex] = v;
       break;
 
     case 36:
-      h_35=v;
+      tabcon=v;
       old_value10[subIndex] = v;
       break;
 
     case 37:
-      h_35=v;
+      tabcon=v;
       old_value10[subIndex] = v;
       break;
 
     case 38:
-      h_35=v;
+      tabcon=v;
       old_value10[subIndex] = v;
       break;
 
     case 39:
-      h_35=v;
+      tabcon=v;
       old_value10[subIndex] = v;
       break;
 
     case 40:
-      h_36=v;
+      fieldmark=v;
       old_value10[subIndex] = v;
       break;
 
@@ -1266,11 +1266,11 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
     switch (i)
     { case 1:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_23)) continue;}
+        { if (((String)old_value10[i]).equals(buttonTyp)) continue;}
 	// The formatted result replaces the field itself. The next mode 2 comparison is therefore
 	// against the formatted text, not the raw value stored by __setValue10.
-	h_23=ebusmain.__dalpha(h_23,1);
-        old_value10[i] = h_23;
+	buttonTyp=ebusmain.__dalpha(buttonTyp,1);
+        old_value10[i] = buttonTyp;
         break;
 
       case 2:
@@ -1283,9 +1283,9 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 
       case 3:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_23)) continue;}
-	h_23=ebusmain.__dalpha(h_23,1);
-        old_value10[i] = h_23;
+        { if (((String)old_value10[i]).equals(buttonTyp)) continue;}
+	buttonTyp=ebusmain.__dalpha(buttonTyp,1);
+        old_value10[i] = buttonTyp;
         break;
 
       case 4:
@@ -1296,9 +1296,9 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 
       case 5:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_23)) continue;}
-	h_23=ebusmain.__dalpha(h_23,1);
-        old_value10[i] = h_23;
+        { if (((String)old_value10[i]).equals(buttonTyp)) continue;}
+	buttonTyp=ebusmain.__dalpha(buttonTyp,1);
+        old_value10[i] = buttonTyp;
         break;
 
       case 6:
@@ -1309,9 +1309,9 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 
       case 7:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_23)) continue;}
-	h_23=ebusmain.__dalpha(h_23,1);
-        old_value10[i] = h_23;
+        { if (((String)old_value10[i]).equals(buttonTyp)) continue;}
+	buttonTyp=ebusmain.__dalpha(buttonTyp,1);
+        old_value10[i] = buttonTyp;
         break;
 
       case 8:
@@ -1322,9 +1322,9 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 
       case 9:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_23)) continue;}
-	h_23=ebusmain.__dalpha(h_23,1);
-        old_value10[i] = h_23;
+        { if (((String)old_value10[i]).equals(buttonTyp)) continue;}
+	buttonTyp=ebusmain.__dalpha(buttonTyp,1);
+        old_value10[i] = buttonTyp;
         break;
 
       case 10:
@@ -1335,9 +1335,9 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 
       case 11:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_23)) continue;}
-	h_23=ebusmain.__dalpha(h_23,1);
-        old_value10[i] = h_23;
+        { if (((String)old_value10[i]).equals(buttonTyp)) continue;}
+	buttonTyp=ebusmain.__dalpha(buttonTyp,1);
+        old_value10[i] = buttonTyp;
         break;
 
       case 12:
@@ -1348,196 +1348,196 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 
       case 13:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(gradientColor)) continue;}
-	old_value10[i] = gradientColor;
+        { if (((String)old_value10[i]).equals(buttonFarbverlauf)) continue;}
+	old_value10[i] = buttonFarbverlauf;
         break;
 
       case 14:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_25)) continue;}
-	h_25=ebusmain.__dalpha(h_25,1);
-        old_value10[i] = h_25;
+        { if (((String)old_value10[i]).equals(rundeEcken)) continue;}
+	rundeEcken=ebusmain.__dalpha(rundeEcken,1);
+        old_value10[i] = rundeEcken;
         break;
 
       case 15:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((Double)old_value10[i]).doubleValue() == h_26) continue;}
-	old_value10[i] = new Double(h_26);
+        { if (((Double)old_value10[i]).doubleValue() == radius) continue;}
+	old_value10[i] = new Double(radius);
         break;
 
       case 16:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_27)) continue;}
-	h_27=ebusmain.__dalpha(h_27,1);
-        old_value10[i] = h_27;
+        { if (((String)old_value10[i]).equals(checkboxTyp)) continue;}
+	checkboxTyp=ebusmain.__dalpha(checkboxTyp,1);
+        old_value10[i] = checkboxTyp;
         break;
 
       case 17:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_28)) continue;}
-	h_28=ebusmain.__dalpha(h_28,1);
-        old_value10[i] = h_28;
+        { if (((String)old_value10[i]).equals(hcs)) continue;}
+	hcs=ebusmain.__dalpha(hcs,1);
+        old_value10[i] = hcs;
         break;
 
       case 18:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_27)) continue;}
-	h_27=ebusmain.__dalpha(h_27,1);
-        old_value10[i] = h_27;
+        { if (((String)old_value10[i]).equals(checkboxTyp)) continue;}
+	checkboxTyp=ebusmain.__dalpha(checkboxTyp,1);
+        old_value10[i] = checkboxTyp;
         break;
 
       case 19:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_29)) continue;}
-	h_29=ebusmain.__dalpha(h_29,1);
-        old_value10[i] = h_29;
+        { if (((String)old_value10[i]).equals(hca)) continue;}
+	hca=ebusmain.__dalpha(hca,1);
+        old_value10[i] = hca;
         break;
 
       case 20:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_27)) continue;}
-	h_27=ebusmain.__dalpha(h_27,1);
-        old_value10[i] = h_27;
+        { if (((String)old_value10[i]).equals(checkboxTyp)) continue;}
+	checkboxTyp=ebusmain.__dalpha(checkboxTyp,1);
+        old_value10[i] = checkboxTyp;
         break;
 
       case 21:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_30)) continue;}
-	h_30=ebusmain.__dalpha(h_30,1);
-        old_value10[i] = h_30;
+        { if (((String)old_value10[i]).equals(hc1)) continue;}
+	hc1=ebusmain.__dalpha(hc1,1);
+        old_value10[i] = hc1;
         break;
 
       case 22:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_27)) continue;}
-	h_27=ebusmain.__dalpha(h_27,1);
-        old_value10[i] = h_27;
+        { if (((String)old_value10[i]).equals(checkboxTyp)) continue;}
+	checkboxTyp=ebusmain.__dalpha(checkboxTyp,1);
+        old_value10[i] = checkboxTyp;
         break;
 
       case 23:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_31)) continue;}
-	h_31=ebusmain.__dalpha(h_31,1);
-        old_value10[i] = h_31;
+        { if (((String)old_value10[i]).equals(hc2)) continue;}
+	hc2=ebusmain.__dalpha(hc2,1);
+        old_value10[i] = hc2;
         break;
 
       case 24:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_27)) continue;}
-	h_27=ebusmain.__dalpha(h_27,1);
-        old_value10[i] = h_27;
+        { if (((String)old_value10[i]).equals(checkboxTyp)) continue;}
+	checkboxTyp=ebusmain.__dalpha(checkboxTyp,1);
+        old_value10[i] = checkboxTyp;
         break;
 
       case 25:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_32)) continue;}
-	h_32=ebusmain.__dalpha(h_32,1);
-        old_value10[i] = h_32;
+        { if (((String)old_value10[i]).equals(hc3)) continue;}
+	hc3=ebusmain.__dalpha(hc3,1);
+        old_value10[i] = hc3;
         break;
 
       case 26:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_33)) continue;}
-	h_33=ebusmain.__dalpha(h_33,1);
-        old_value10[i] = h_33;
+        { if (((String)old_value10[i]).equals(radiobuttonTyp)) continue;}
+	radiobuttonTyp=ebusmain.__dalpha(radiobuttonTyp,1);
+        old_value10[i] = radiobuttonTyp;
         break;
 
       case 27:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_34)) continue;}
-	h_34=ebusmain.__dalpha(h_34,1);
-        old_value10[i] = h_34;
+        { if (((String)old_value10[i]).equals(hr)) continue;}
+	hr=ebusmain.__dalpha(hr,1);
+        old_value10[i] = hr;
         break;
 
       case 28:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_33)) continue;}
-	h_33=ebusmain.__dalpha(h_33,1);
-        old_value10[i] = h_33;
+        { if (((String)old_value10[i]).equals(radiobuttonTyp)) continue;}
+	radiobuttonTyp=ebusmain.__dalpha(radiobuttonTyp,1);
+        old_value10[i] = radiobuttonTyp;
         break;
 
       case 29:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_34)) continue;}
-	h_34=ebusmain.__dalpha(h_34,1);
-        old_value10[i] = h_34;
+        { if (((String)old_value10[i]).equals(hr)) continue;}
+	hr=ebusmain.__dalpha(hr,1);
+        old_value10[i] = hr;
         break;
 
       case 30:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_33)) continue;}
-	h_33=ebusmain.__dalpha(h_33,1);
-        old_value10[i] = h_33;
+        { if (((String)old_value10[i]).equals(radiobuttonTyp)) continue;}
+	radiobuttonTyp=ebusmain.__dalpha(radiobuttonTyp,1);
+        old_value10[i] = radiobuttonTyp;
         break;
 
       case 31:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_34)) continue;}
-	h_34=ebusmain.__dalpha(h_34,1);
-        old_value10[i] = h_34;
+        { if (((String)old_value10[i]).equals(hr)) continue;}
+	hr=ebusmain.__dalpha(hr,1);
+        old_value10[i] = hr;
         break;
 
       case 32:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_33)) continue;}
-	h_33=ebusmain.__dalpha(h_33,1);
-        old_value10[i] = h_33;
+        { if (((String)old_value10[i]).equals(radiobuttonTyp)) continue;}
+	radiobuttonTyp=ebusmain.__dalpha(radiobuttonTyp,1);
+        old_value10[i] = radiobuttonTyp;
         break;
 
       case 33:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_34)) continue;}
-	h_34=ebusmain.__dalpha(h_34,1);
-        old_value10[i] = h_34;
+        { if (((String)old_value10[i]).equals(hr)) continue;}
+	hr=ebusmain.__dalpha(hr,1);
+        old_value10[i] = hr;
         break;
 
       case 34:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_33)) continue;}
-	h_33=ebusmain.__dalpha(h_33,1);
-        old_value10[i] = h_33;
+        { if (((String)old_value10[i]).equals(radiobuttonTyp)) continue;}
+	radiobuttonTyp=ebusmain.__dalpha(radiobuttonTyp,1);
+        old_value10[i] = radiobuttonTyp;
         break;
 
       case 35:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_34)) continue;}
-	h_34=ebusmain.__dalpha(h_34,1);
-        old_value10[i] = h_34;
+        { if (((String)old_value10[i]).equals(hr)) continue;}
+	hr=ebusmain.__dalpha(hr,1);
+        old_value10[i] = hr;
         break;
 
       case 36:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_35)) continue;}
-	h_35=ebusmain.__dalpha(h_35,1);
-        old_value10[i] = h_35;
+        { if (((String)old_value10[i]).equals(tabcon)) continue;}
+	tabcon=ebusmain.__dalpha(tabcon,1);
+        old_value10[i] = tabcon;
         break;
 
       case 37:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_35)) continue;}
-	h_35=ebusmain.__dalpha(h_35,1);
-        old_value10[i] = h_35;
+        { if (((String)old_value10[i]).equals(tabcon)) continue;}
+	tabcon=ebusmain.__dalpha(tabcon,1);
+        old_value10[i] = tabcon;
         break;
 
       case 38:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_35)) continue;}
-	h_35=ebusmain.__dalpha(h_35,1);
-        old_value10[i] = h_35;
+        { if (((String)old_value10[i]).equals(tabcon)) continue;}
+	tabcon=ebusmain.__dalpha(tabcon,1);
+        old_value10[i] = tabcon;
         break;
 
       case 39:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_35)) continue;}
-	h_35=ebusmain.__dalpha(h_35,1);
-        old_value10[i] = h_35;
+        { if (((String)old_value10[i]).equals(tabcon)) continue;}
+	tabcon=ebusmain.__dalpha(tabcon,1);
+        old_value10[i] = tabcon;
         break;
 
       case 40:
         if (displayMode == 2 && old_value10[i] != null)
-        { if (((String)old_value10[i]).equals(h_36)) continue;}
-	h_36=ebusmain.__dalpha(h_36,1);
-        old_value10[i] = h_36;
+        { if (((String)old_value10[i]).equals(fieldmark)) continue;}
+	fieldmark=ebusmain.__dalpha(fieldmark,1);
+        old_value10[i] = fieldmark;
         break;
 
       case 41:
@@ -1596,14 +1596,14 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
   return null;
 } // __display10
 
-  private String hiliteFlag1 = "";
-  private String hiliteFlag2 = "";
-  private String hiliteFlag3 = "";
-  private String hiliteFlag4 = "";
-  private String hiliteFlag5 = "";
-  private String hiliteFlag6 = "";
-  private String hiliteFlag7 = "";
-  private String hiliteFlag8 = "";
+  private String hiliteModus1 = "";
+  private String hiliteModus2 = "";
+  private String hiliteModus3 = "";
+  private String hiliteModus4 = "";
+  private String hiliteModus5 = "";
+  private String hiliteModus6 = "";
+  private String hiliteModus7 = "";
+  private String hiliteModus8 = "";
 
 
   private int __maske11(EbusSyncObject ebusSyncObject, int v_start, int waittype, int retc, int fieldnr, int pos_key,
@@ -1726,35 +1726,35 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
   private void __setValue11(int fieldnr, String value) {
     switch (fieldnr) {
     case 1: // Hilite_Modus1
-      hiliteFlag1 = value;
+      hiliteModus1 = value;
       old_value11[fieldnr] = value;
       break;
     case 2: // Hilite_Modus2
-      hiliteFlag2 = value;
+      hiliteModus2 = value;
       old_value11[fieldnr] = value;
       break;
     case 3: // Hilite_Modus3
-      hiliteFlag3 = value;
+      hiliteModus3 = value;
       old_value11[fieldnr] = value;
       break;
     case 4: // Hilite_Modus4
-      hiliteFlag4 = value;
+      hiliteModus4 = value;
       old_value11[fieldnr] = value;
       break;
     case 5: // Hilite_Modus5
-      hiliteFlag5 = value;
+      hiliteModus5 = value;
       old_value11[fieldnr] = value;
       break;
     case 6: // Hilite_Modus6
-      hiliteFlag6 = value;
+      hiliteModus6 = value;
       old_value11[fieldnr] = value;
       break;
     case 7: // Hilite_Modus7
-      hiliteFlag7 = value;
+      hiliteModus7 = value;
       old_value11[fieldnr] = value;
       break;
     case 8: // Hilite_Modus8
-      hiliteFlag8 = value;
+      hiliteModus8 = value;
       old_value11[fieldnr] = value;
       break;
     default:
@@ -1784,60 +1784,60 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 
         switch (i) {
         case 1:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag1)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus1)) {
             continue;
           }
-          hiliteFlag1 = ebusmain.__dalpha(hiliteFlag1, 1);
-          old_value11[i] = hiliteFlag1;
+          hiliteModus1 = ebusmain.__dalpha(hiliteModus1, 1);
+          old_value11[i] = hiliteModus1;
           break;
         case 2:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag2)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus2)) {
             continue;
           }
-          hiliteFlag2 = ebusmain.__dalpha(hiliteFlag2, 1);
-          old_value11[i] = hiliteFlag2;
+          hiliteModus2 = ebusmain.__dalpha(hiliteModus2, 1);
+          old_value11[i] = hiliteModus2;
           break;
         case 3:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag3)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus3)) {
             continue;
           }
-          hiliteFlag3 = ebusmain.__dalpha(hiliteFlag3, 1);
-          old_value11[i] = hiliteFlag3;
+          hiliteModus3 = ebusmain.__dalpha(hiliteModus3, 1);
+          old_value11[i] = hiliteModus3;
           break;
         case 4:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag4)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus4)) {
             continue;
           }
-          hiliteFlag4 = ebusmain.__dalpha(hiliteFlag4, 1);
-          old_value11[i] = hiliteFlag4;
+          hiliteModus4 = ebusmain.__dalpha(hiliteModus4, 1);
+          old_value11[i] = hiliteModus4;
           break;
         case 5:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag5)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus5)) {
             continue;
           }
-          hiliteFlag5 = ebusmain.__dalpha(hiliteFlag5, 1);
-          old_value11[i] = hiliteFlag5;
+          hiliteModus5 = ebusmain.__dalpha(hiliteModus5, 1);
+          old_value11[i] = hiliteModus5;
           break;
         case 6:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag6)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus6)) {
             continue;
           }
-          hiliteFlag6 = ebusmain.__dalpha(hiliteFlag6, 1);
-          old_value11[i] = hiliteFlag6;
+          hiliteModus6 = ebusmain.__dalpha(hiliteModus6, 1);
+          old_value11[i] = hiliteModus6;
           break;
         case 7:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag7)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus7)) {
             continue;
           }
-          hiliteFlag7 = ebusmain.__dalpha(hiliteFlag7, 1);
-          old_value11[i] = hiliteFlag7;
+          hiliteModus7 = ebusmain.__dalpha(hiliteModus7, 1);
+          old_value11[i] = hiliteModus7;
           break;
         case 8:
-          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteFlag8)) {
+          if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(hiliteModus8)) {
             continue;
           }
-          hiliteFlag8 = ebusmain.__dalpha(hiliteFlag8, 1);
-          old_value11[i] = hiliteFlag8;
+          hiliteModus8 = ebusmain.__dalpha(hiliteModus8, 1);
+          old_value11[i] = hiliteModus8;
           break;
         case 9:
           if (status == 2 && old_value11[i] != null && ((String) old_value11[i]).equals(ebus.getString(""))) {
@@ -1892,7 +1892,7 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
     private double color2Red = 0.0;
     private double color2Green = 0.0;
     private double color2Blue = 0.0;
-    private String gradient3Key = "";
+    private String buttonRichtung = "";
 
     private int __maske12(EbusSyncObject ebmasksync,int maskid, int updatemode, int top, int left, int maskenfeld, EbusMacroRetcode ret) throws Exception {
         int db_mode = ebmasksync != null ? ebmasksync.exitmacro : 0;
@@ -2049,7 +2049,7 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
                 old_value12[slotnr] = color2Blue;
                 break;
             case 10:
-                gradient3Key = value;
+                buttonRichtung = value;
                 old_value12[slotnr] = value;
                 break;
             default:
@@ -2131,10 +2131,10 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
                     old_value12[i] = ebus.getString("Richtung");
                     break;
                 case 10:
-                    if (modus == 2 && old_value12[i] != null && ((String) old_value12[i]).equals(gradient3Key)) {
+                    if (modus == 2 && old_value12[i] != null && ((String) old_value12[i]).equals(buttonRichtung)) {
                         continue;
                     }
-                    old_value12[i] = gradient3Key;
+                    old_value12[i] = buttonRichtung;
                     break;
                 case 11:
                     if (modus == 2 && old_value12[i] != null
@@ -2193,15 +2193,15 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 	private String colorFieldsButtonText = ""; // BUTTON_FARBE_MASKENFELDER
 	private String mainGradientClearButtonText = ""; // BUTTON_MAIN_GRADIENT_LOESCHEN
 	private String resetGradientButtonLabel = ""; // BUTTON_WIN_GRADIENT_LOESCHEN
-	private String colorDialogLabel1 = ""; // BUTTON_COLOR_MARK
-	private String colorDialogLabel2 = ""; // BUTTON_COLOR_HIGHLIGHT
-	private String colorDialogLabel3 = ""; // BUTTON_COLOR_MAIN_WINDOW
-	private String colorDialogLabel4 = ""; // BUTTON_COLOR_WINDOW
-	private String colorDialogLabel5 = ""; // BUTTON_COLOR_SELECT
-	private String colorDialogLabel6 = ""; // BUTTON_MAIN_VON_GRADIENT
-	private String colorDialogLabel7 = ""; // BUTTON_MAIN_NACH_GRADIENT
-	private String colorDialogLabel8 = ""; // BUTTON_WIN_VON_GRADIENT
-	private String colorDialogLabel9 = ""; // BUTTON_WIN_NACH_GRADIENT
+	private String buttonColorMark = ""; // BUTTON_COLOR_MARK
+	private String buttonColorHighlight = ""; // BUTTON_COLOR_HIGHLIGHT
+	private String buttonColorMainWindow = ""; // BUTTON_COLOR_MAIN_WINDOW
+	private String buttonColorWindow = ""; // BUTTON_COLOR_WINDOW
+	private String buttonColorSelect = ""; // BUTTON_COLOR_SELECT
+	private String buttonMainVonGradient = ""; // BUTTON_MAIN_VON_GRADIENT
+	private String buttonMainNachGradient = ""; // BUTTON_MAIN_NACH_GRADIENT
+	private String buttonWinVonGradient = ""; // BUTTON_WIN_VON_GRADIENT
+	private String buttonWinNachGradient = ""; // BUTTON_WIN_NACH_GRADIENT
 	private int __maske15(EbusSyncObject sync,int askmodus, int async_func, int gotomodus, int gotoid, int onkeymacroid, EbusMacroRetcode ebusfunc_retcode)
 	throws Exception {
 		/*-------------------------------------------------------------*/
@@ -2437,47 +2437,47 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 2.75 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel1 /*input*/,"BUTTON_COLOR_MARK$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonColorMark /*input*/,"BUTTON_COLOR_MARK$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 45/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 3.75 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel2 /*input*/,"BUTTON_COLOR_HIGHLIGHT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonColorHighlight /*input*/,"BUTTON_COLOR_HIGHLIGHT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 46/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 4.75 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel3 /*input*/,"BUTTON_COLOR_MAIN_WINDOW$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonColorMainWindow /*input*/,"BUTTON_COLOR_MAIN_WINDOW$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 47/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 5.75 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel4 /*input*/,"BUTTON_COLOR_WINDOW$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonColorWindow /*input*/,"BUTTON_COLOR_WINDOW$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 48/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 6.75 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel5 /*input*/,"BUTTON_COLOR_SELECT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonColorSelect /*input*/,"BUTTON_COLOR_SELECT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 49/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 9.0 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel6 /*input*/,"BUTTON_MAIN_VON_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonMainVonGradient /*input*/,"BUTTON_MAIN_VON_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 50/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 10.0 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel7 /*input*/,"BUTTON_MAIN_NACH_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonMainNachGradient /*input*/,"BUTTON_MAIN_NACH_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 51/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 13.0 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel8 /*input*/,"BUTTON_WIN_VON_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonWinVonGradient /*input*/,"BUTTON_WIN_VON_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 52/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
 		v.add( new EbusMaskAddField( 'B' /*type*/, 14.0 /*zeile*/, 60.0 /*spalte*/, 1.0 /*zeilenabstand*/, 15.0 /*spaltenabstand*/, 0 /*laenge*/, "JANNN" /*flags*/,
-					colorDialogLabel9 /*input*/,"BUTTON_WIN_NACH_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
+					buttonWinNachGradient /*input*/,"BUTTON_WIN_NACH_GRADIENT$" /*kpv*/,  "" /*picture*/, "" /*range*/ ,
 					"" /*gtrigger*/,ebus.getString("" /*help*/),0 /*styles*/, 53/* call*/, 0/*callfunction*/ ,-1/*callref*/ ,-1/*ebusprogmaskfieldname*/, -1/*fieldID*/,-1 /* inherit styles */ ,
 					"",/* macro tooltip*/ "" /* code */,0,"", "",/*rang<sort>*/
 					"", "", ""));
@@ -2550,35 +2550,35 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 		if (!wait && oldmaske != -1) maske15 = oldmaske;
 	return ret;
 }
-  private double  doubleField54=0d;
-  private double  doubleField55=0d;
-  private double  doubleField56=0d;
-  private double  doubleField57=0d;
-  private double  doubleField58=0d;
-  private double  doubleField59=0d;
-  private double  doubleField60=0d;
-  private double  doubleField61=0d;
-  private double  doubleField62=0d;
-  private double  doubleField63=0d;
-  private double  doubleField64=0d;
-  private double  doubleField65=0d;
-  private double  doubleField66=0d;
-  private double  doubleField67=0d;
-  private double  doubleField68=0d;
-  private double  doubleField70=0d;
-  private double  doubleField71=0d;
-  private double  doubleField72=0d;
-  private double  doubleField73=0d;
-  private double  doubleField74=0d;
-  private double  doubleField75=0d;
-  private String  gradient1Key="";
-  private double  doubleField78=0d;
-  private double  doubleField79=0d;
-  private double  doubleField80=0d;
-  private double  doubleField81=0d;
-  private double  doubleField82=0d;
-  private double  doubleField83=0d;
-  private String  gradient2Key="";
+  private double  markRed=0d;
+  private double  markGreen=0d;
+  private double  markBlue=0d;
+  private double  hiliteRed=0d;
+  private double  hiliteGreen=0d;
+  private double  hiliteBlue=0d;
+  private double  mainRed=0d;
+  private double  mainGreen=0d;
+  private double  mainBlue=0d;
+  private double  windowRed=0d;
+  private double  windowGreen=0d;
+  private double  windowBlue=0d;
+  private double  selectRed=0d;
+  private double  selectGreen=0d;
+  private double  selectBlue=0d;
+  private double  mainGradVonRed=0d;
+  private double  mainGradVonGreen=0d;
+  private double  mainGradVonBlue=0d;
+  private double  mainGradNachRed=0d;
+  private double  mainGradNachGreen=0d;
+  private double  mainGradNachBlue=0d;
+  private String  mainRichtung="";
+  private double  winGradVonRed=0d;
+  private double  winGradVonGreen=0d;
+  private double  winGradVonBlue=0d;
+  private double  winGradNachRed=0d;
+  private double  winGradNachGreen=0d;
+  private double  winGradNachBlue=0d;
+  private String  winRichtung="";
 
   /**
    * Stores text into configuration slot fmt. Numeric slots get the parsed value and slots 23 and
@@ -2591,35 +2591,35 @@ private Object __display10(int progIndex,int displayMode,int eventType)throws Ex
 // Each numeric slot is parsed with ebus.__atodVal and its parsed Double is also stored in
 // old_value15. A later __display15 call with aIntelligent==2 therefore treats the slot as already
 // shown and skips it until the value changes again.
-case 1: doubleField54=ebus.__atodVal(aText);old_value15[fmt]=doubleField54;break;
-case 2: doubleField55=ebus.__atodVal(aText);old_value15[fmt]=doubleField55;break;
-case 3: doubleField56=ebus.__atodVal(aText);old_value15[fmt]=doubleField56;break;
-case 4: doubleField57=ebus.__atodVal(aText);old_value15[fmt]=doubleField57;break;
-case 5: doubleField58=ebus.__atodVal(aText);old_value15[fmt]=doubleField58;break;
-case 6: doubleField59=ebus.__atodVal(aText);old_value15[fmt]=doubleField59;break;
-case 7: doubleField60=ebus.__atodVal(aText);old_value15[fmt]=doubleField60;break;
-case 8: doubleField61=ebus.__atodVal(aText);old_value15[fmt]=doubleField61;break;
-case 9: doubleField62=ebus.__atodVal(aText);old_value15[fmt]=doubleField62;break;
-case 10: doubleField63=ebus.__atodVal(aText);old_value15[fmt]=doubleField63;break;
-case 11: doubleField64=ebus.__atodVal(aText);old_value15[fmt]=doubleField64;break;
-case 12: doubleField65=ebus.__atodVal(aText);old_value15[fmt]=doubleField65;break;
-case 13: doubleField66=ebus.__atodVal(aText);old_value15[fmt]=doubleField66;break;
-case 14: doubleField67=ebus.__atodVal(aText);old_value15[fmt]=doubleField67;break;
-case 15: doubleField68=ebus.__atodVal(aText);old_value15[fmt]=doubleField68;break;
-case 17: doubleField70=ebus.__atodVal(aText);old_value15[fmt]=doubleField70;break;
-case 18: doubleField71=ebus.__atodVal(aText);old_value15[fmt]=doubleField71;break;
-case 19: doubleField72=ebus.__atodVal(aText);old_value15[fmt]=doubleField72;break;
-case 20: doubleField73=ebus.__atodVal(aText);old_value15[fmt]=doubleField73;break;
-case 21: doubleField74=ebus.__atodVal(aText);old_value15[fmt]=doubleField74;break;
-case 22: doubleField75=ebus.__atodVal(aText);old_value15[fmt]=doubleField75;break;
-case 23: gradient1Key=aText;old_value15[fmt]=aText;break;
-case 25: doubleField78=ebus.__atodVal(aText);old_value15[fmt]=doubleField78;break;
-case 26: doubleField79=ebus.__atodVal(aText);old_value15[fmt]=doubleField79;break;
-case 27: doubleField80=ebus.__atodVal(aText);old_value15[fmt]=doubleField80;break;
-case 28: doubleField81=ebus.__atodVal(aText);old_value15[fmt]=doubleField81;break;
-case 29: doubleField82=ebus.__atodVal(aText);old_value15[fmt]=doubleField82;break;
-case 30: doubleField83=ebus.__atodVal(aText);old_value15[fmt]=doubleField83;break;
-case 38: gradient2Key=aText;old_value15[fmt]=aText;break;
+case 1: markRed=ebus.__atodVal(aText);old_value15[fmt]=markRed;break;
+case 2: markGreen=ebus.__atodVal(aText);old_value15[fmt]=markGreen;break;
+case 3: markBlue=ebus.__atodVal(aText);old_value15[fmt]=markBlue;break;
+case 4: hiliteRed=ebus.__atodVal(aText);old_value15[fmt]=hiliteRed;break;
+case 5: hiliteGreen=ebus.__atodVal(aText);old_value15[fmt]=hiliteGreen;break;
+case 6: hiliteBlue=ebus.__atodVal(aText);old_value15[fmt]=hiliteBlue;break;
+case 7: mainRed=ebus.__atodVal(aText);old_value15[fmt]=mainRed;break;
+case 8: mainGreen=ebus.__atodVal(aText);old_value15[fmt]=mainGreen;break;
+case 9: mainBlue=ebus.__atodVal(aText);old_value15[fmt]=mainBlue;break;
+case 10: windowRed=ebus.__atodVal(aText);old_value15[fmt]=windowRed;break;
+case 11: windowGreen=ebus.__atodVal(aText);old_value15[fmt]=windowGreen;break;
+case 12: windowBlue=ebus.__atodVal(aText);old_value15[fmt]=windowBlue;break;
+case 13: selectRed=ebus.__atodVal(aText);old_value15[fmt]=selectRed;break;
+case 14: selectGreen=ebus.__atodVal(aText);old_value15[fmt]=selectGreen;break;
+case 15: selectBlue=ebus.__atodVal(aText);old_value15[fmt]=selectBlue;break;
+case 17: mainGradVonRed=ebus.__atodVal(aText);old_value15[fmt]=mainGradVonRed;break;
+case 18: mainGradVonGreen=ebus.__atodVal(aText);old_value15[fmt]=mainGradVonGreen;break;
+case 19: mainGradVonBlue=ebus.__atodVal(aText);old_value15[fmt]=mainGradVonBlue;break;
+case 20: mainGradNachRed=ebus.__atodVal(aText);old_value15[fmt]=mainGradNachRed;break;
+case 21: mainGradNachGreen=ebus.__atodVal(aText);old_value15[fmt]=mainGradNachGreen;break;
+case 22: mainGradNachBlue=ebus.__atodVal(aText);old_value15[fmt]=mainGradNachBlue;break;
+case 23: mainRichtung=aText;old_value15[fmt]=aText;break;
+case 25: winGradVonRed=ebus.__atodVal(aText);old_value15[fmt]=winGradVonRed;break;
+case 26: winGradVonGreen=ebus.__atodVal(aText);old_value15[fmt]=winGradVonGreen;break;
+case 27: winGradVonBlue=ebus.__atodVal(aText);old_value15[fmt]=winGradVonBlue;break;
+case 28: winGradNachRed=ebus.__atodVal(aText);old_value15[fmt]=winGradNachRed;break;
+case 29: winGradNachGreen=ebus.__atodVal(aText);old_value15[fmt]=winGradNachGreen;break;
+case 30: winGradNachBlue=ebus.__atodVal(aText);old_value15[fmt]=winGradNachBlue;break;
+case 38: winRichtung=aText;old_value15[fmt]=aText;break;
 default: break;
   }
   }
@@ -2659,78 +2659,78 @@ case 1:
 // change-only pass. A null entry means the slot was never shown, so the first change-only pass
 // always draws it.
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField54) continue;
-old_value15[printFmt]=doubleField54;
+  ((Double)old_value15[printFmt]).doubleValue()==markRed) continue;
+old_value15[printFmt]=markRed;
 break;
 case 2:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField55) continue;
-old_value15[printFmt]=doubleField55;
+  ((Double)old_value15[printFmt]).doubleValue()==markGreen) continue;
+old_value15[printFmt]=markGreen;
 break;
 case 3:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField56) continue;
-old_value15[printFmt]=doubleField56;
+  ((Double)old_value15[printFmt]).doubleValue()==markBlue) continue;
+old_value15[printFmt]=markBlue;
 break;
 case 4:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField57) continue;
-old_value15[printFmt]=doubleField57;
+  ((Double)old_value15[printFmt]).doubleValue()==hiliteRed) continue;
+old_value15[printFmt]=hiliteRed;
 break;
 case 5:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField58) continue;
-old_value15[printFmt]=doubleField58;
+  ((Double)old_value15[printFmt]).doubleValue()==hiliteGreen) continue;
+old_value15[printFmt]=hiliteGreen;
 break;
 case 6:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField59) continue;
-old_value15[printFmt]=doubleField59;
+  ((Double)old_value15[printFmt]).doubleValue()==hiliteBlue) continue;
+old_value15[printFmt]=hiliteBlue;
 break;
 case 7:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField60) continue;
-old_value15[printFmt]=doubleField60;
+  ((Double)old_value15[printFmt]).doubleValue()==mainRed) continue;
+old_value15[printFmt]=mainRed;
 break;
 case 8:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField61) continue;
-old_value15[printFmt]=doubleField61;
+  ((Double)old_value15[printFmt]).doubleValue()==mainGreen) continue;
+old_value15[printFmt]=mainGreen;
 break;
 case 9:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField62) continue;
-old_value15[printFmt]=doubleField62;
+  ((Double)old_value15[printFmt]).doubleValue()==mainBlue) continue;
+old_value15[printFmt]=mainBlue;
 break;
 case 10:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField63) continue;
-old_value15[printFmt]=doubleField63;
+  ((Double)old_value15[printFmt]).doubleValue()==windowRed) continue;
+old_value15[printFmt]=windowRed;
 break;
 case 11:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField64) continue;
-old_value15[printFmt]=doubleField64;
+  ((Double)old_value15[printFmt]).doubleValue()==windowGreen) continue;
+old_value15[printFmt]=windowGreen;
 break;
 case 12:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField65) continue;
-old_value15[printFmt]=doubleField65;
+  ((Double)old_value15[printFmt]).doubleValue()==windowBlue) continue;
+old_value15[printFmt]=windowBlue;
 break;
 case 13:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField66) continue;
-old_value15[printFmt]=doubleField66;
+  ((Double)old_value15[printFmt]).doubleValue()==selectRed) continue;
+old_value15[printFmt]=selectRed;
 break;
 case 14:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField67) continue;
-old_value15[printFmt]=doubleField67;
+  ((Double)old_value15[printFmt]).doubleValue()==selectGreen) continue;
+old_value15[printFmt]=selectGreen;
 break;
 case 15:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField68) continue;
-old_value15[printFmt]=doubleField68;
+  ((Double)old_value15[printFmt]).doubleValue()==selectBlue) continue;
+old_value15[printFmt]=selectBlue;
 break;
 case 16:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
@@ -2739,38 +2739,38 @@ old_value15[printFmt]=colorFieldsButtonText;
 break;
 case 17:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField70) continue;
-old_value15[printFmt]=doubleField70;
+  ((Double)old_value15[printFmt]).doubleValue()==mainGradVonRed) continue;
+old_value15[printFmt]=mainGradVonRed;
 break;
 case 18:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField71) continue;
-old_value15[printFmt]=doubleField71;
+  ((Double)old_value15[printFmt]).doubleValue()==mainGradVonGreen) continue;
+old_value15[printFmt]=mainGradVonGreen;
 break;
 case 19:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField72) continue;
-old_value15[printFmt]=doubleField72;
+  ((Double)old_value15[printFmt]).doubleValue()==mainGradVonBlue) continue;
+old_value15[printFmt]=mainGradVonBlue;
 break;
 case 20:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField73) continue;
-old_value15[printFmt]=doubleField73;
+  ((Double)old_value15[printFmt]).doubleValue()==mainGradNachRed) continue;
+old_value15[printFmt]=mainGradNachRed;
 break;
 case 21:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField74) continue;
-old_value15[printFmt]=doubleField74;
+  ((Double)old_value15[printFmt]).doubleValue()==mainGradNachGreen) continue;
+old_value15[printFmt]=mainGradNachGreen;
 break;
 case 22:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField75) continue;
-old_value15[printFmt]=doubleField75;
+  ((Double)old_value15[printFmt]).doubleValue()==mainGradNachBlue) continue;
+old_value15[printFmt]=mainGradNachBlue;
 break;
 case 23:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(gradient1Key) )) continue;
-old_value15[printFmt]=gradient1Key;
+  (((String)old_value15[printFmt]).equals(mainRichtung) )) continue;
+old_value15[printFmt]=mainRichtung;
 break;
 case 24:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
@@ -2779,33 +2779,33 @@ old_value15[printFmt]=mainGradientClearButtonText;
 break;
 case 25:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField78) continue;
-old_value15[printFmt]=doubleField78;
+  ((Double)old_value15[printFmt]).doubleValue()==winGradVonRed) continue;
+old_value15[printFmt]=winGradVonRed;
 break;
 case 26:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField79) continue;
-old_value15[printFmt]=doubleField79;
+  ((Double)old_value15[printFmt]).doubleValue()==winGradVonGreen) continue;
+old_value15[printFmt]=winGradVonGreen;
 break;
 case 27:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField80) continue;
-old_value15[printFmt]=doubleField80;
+  ((Double)old_value15[printFmt]).doubleValue()==winGradVonBlue) continue;
+old_value15[printFmt]=winGradVonBlue;
 break;
 case 28:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField81) continue;
-old_value15[printFmt]=doubleField81;
+  ((Double)old_value15[printFmt]).doubleValue()==winGradNachRed) continue;
+old_value15[printFmt]=winGradNachRed;
 break;
 case 29:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField82) continue;
-old_value15[printFmt]=doubleField82;
+  ((Double)old_value15[printFmt]).doubleValue()==winGradNachGreen) continue;
+old_value15[printFmt]=winGradNachGreen;
 break;
 case 30:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  ((Double)old_value15[printFmt]).doubleValue()==doubleField83) continue;
-old_value15[printFmt]=doubleField83;
+  ((Double)old_value15[printFmt]).doubleValue()==winGradNachBlue) continue;
+old_value15[printFmt]=winGradNachBlue;
 break;
 case 31:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
@@ -2846,53 +2846,53 @@ old_value15[printFmt]=ebus.getString("Richtung");
 break;
 case 38:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(gradient2Key) )) continue;
-old_value15[printFmt]=gradient2Key;
+  (((String)old_value15[printFmt]).equals(winRichtung) )) continue;
+old_value15[printFmt]=winRichtung;
 break;
 case 39:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel1) )) continue;
-old_value15[printFmt]=colorDialogLabel1;
+  (((String)old_value15[printFmt]).equals(buttonColorMark) )) continue;
+old_value15[printFmt]=buttonColorMark;
 break;
 case 40:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel2) )) continue;
-old_value15[printFmt]=colorDialogLabel2;
+  (((String)old_value15[printFmt]).equals(buttonColorHighlight) )) continue;
+old_value15[printFmt]=buttonColorHighlight;
 break;
 case 41:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel3) )) continue;
-old_value15[printFmt]=colorDialogLabel3;
+  (((String)old_value15[printFmt]).equals(buttonColorMainWindow) )) continue;
+old_value15[printFmt]=buttonColorMainWindow;
 break;
 case 42:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel4) )) continue;
-old_value15[printFmt]=colorDialogLabel4;
+  (((String)old_value15[printFmt]).equals(buttonColorWindow) )) continue;
+old_value15[printFmt]=buttonColorWindow;
 break;
 case 43:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel5) )) continue;
-old_value15[printFmt]=colorDialogLabel5;
+  (((String)old_value15[printFmt]).equals(buttonColorSelect) )) continue;
+old_value15[printFmt]=buttonColorSelect;
 break;
 case 44:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel6) )) continue;
-old_value15[printFmt]=colorDialogLabel6;
+  (((String)old_value15[printFmt]).equals(buttonMainVonGradient) )) continue;
+old_value15[printFmt]=buttonMainVonGradient;
 break;
 case 45:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel7) )) continue;
-old_value15[printFmt]=colorDialogLabel7;
+  (((String)old_value15[printFmt]).equals(buttonMainNachGradient) )) continue;
+old_value15[printFmt]=buttonMainNachGradient;
 break;
 case 46:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel8) )) continue;
-old_value15[printFmt]=colorDialogLabel8;
+  (((String)old_value15[printFmt]).equals(buttonWinVonGradient) )) continue;
+old_value15[printFmt]=buttonWinVonGradient;
 break;
 case 47:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
-  (((String)old_value15[printFmt]).equals(colorDialogLabel9) )) continue;
-old_value15[printFmt]=colorDialogLabel9;
+  (((String)old_value15[printFmt]).equals(buttonWinNachGradient) )) continue;
+old_value15[printFmt]=buttonWinNachGradient;
 break;
 case 48:
 if(aIntelligent==2) if((old_value15[printFmt]!=null) &&
@@ -3671,17 +3671,17 @@ break;
 
   private String currentLookAndFeel = "";
 
-  private String h_127 = "";
+  private String iconsMitRand = "";
 
-  private String h_128 = "";
+  private String grayIcons = "";
 
-  private double h_129 = 0.0;
+  private double tooltipZeit = 0.0;
 
-  private String logFileEntry = "";
+  private String ueb25 = "";
 
   private String logFileName = "";
 
-  private String emptyBuffer = "";
+  private String logDateiInhalt = "";
 
   private int __maske20(EbusSyncObject sync, int direkt, int aktiv, int vi_cload, int maxdelay, int wid, EbusMacroRetcode prevRetcode) throws Exception {
     int exitMacro = 0;
@@ -3745,16 +3745,16 @@ break;
       old_value20[idx] = value;
       break;
     case 2:
-      h_127 = value;
+      iconsMitRand = value;
       old_value20[idx] = value;
       break;
     case 3:
-      h_128 = value;
+      grayIcons = value;
       old_value20[idx] = value;
       break;
     case 5:
-      h_129 = ebus.__atodVal(value);
-      old_value20[idx] = h_129;
+      tooltipZeit = ebus.__atodVal(value);
+      old_value20[idx] = tooltipZeit;
       break;
     default:
       break;
@@ -3784,22 +3784,22 @@ break;
         old_value20[i] = currentLookAndFeel;
         break;
       case 2:
-        if (i_modus == 2 && old_value20[i] != null && ((String) old_value20[i]).equals(h_127)) continue;
-        h_127 = ebusmain.__dalpha(h_127, 1);
-        old_value20[i] = h_127;
+        if (i_modus == 2 && old_value20[i] != null && ((String) old_value20[i]).equals(iconsMitRand)) continue;
+        iconsMitRand = ebusmain.__dalpha(iconsMitRand, 1);
+        old_value20[i] = iconsMitRand;
         break;
       case 3:
-        if (i_modus == 2 && old_value20[i] != null && ((String) old_value20[i]).equals(h_128)) continue;
-        h_128 = ebusmain.__dalpha(h_128, 1);
-        old_value20[i] = h_128;
+        if (i_modus == 2 && old_value20[i] != null && ((String) old_value20[i]).equals(grayIcons)) continue;
+        grayIcons = ebusmain.__dalpha(grayIcons, 1);
+        old_value20[i] = grayIcons;
         break;
       case 4:
         if (i_modus == 2 && old_value20[i] != null && ((String) old_value20[i]).equals(ebus.getString("Tooltip-Anzeige nach"))) continue;
         old_value20[i] = ebus.getString("Tooltip-Anzeige nach");
         break;
       case 5:
-        if (i_modus == 2 && old_value20[i] != null && ((Double) old_value20[i]).doubleValue() == h_129) continue;
-        old_value20[i] = h_129;
+        if (i_modus == 2 && old_value20[i] != null && ((Double) old_value20[i]).doubleValue() == tooltipZeit) continue;
+        old_value20[i] = tooltipZeit;
         break;
       case 6:
         if (i_modus == 2 && old_value20[i] != null && ((String) old_value20[i]).equals(ebus.getString("Millisekunden"))) continue;
@@ -3858,7 +3858,7 @@ break;
     Vector oldMacros = v2;
     v2 = new Vector(10, 10);
     int oldmaskNr = maske25;
-    maske25 = client.maske(e_progname, masknr, file, ebusSubProg.id, maskenNummer, 16, 77, ebus.wy, ebus.wx, logFileEntry, direkt, sync_counter, aktiv, exitMacro, wait, modal, invisible, vi_anz_appl, gcount, 0, vi_i1, null, vi_cload, maxdelay, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", oldMacros, getOnKeyMacros(wid), wid);
+    maske25 = client.maske(e_progname, masknr, file, ebusSubProg.id, maskenNummer, 16, 77, ebus.wy, ebus.wx, ueb25, direkt, sync_counter, aktiv, exitMacro, wait, modal, invisible, vi_anz_appl, gcount, 0, vi_i1, null, vi_cload, maxdelay, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", oldMacros, getOnKeyMacros(wid), wid);
     v = new Vector(50, 10);
     v.add(new EbusMaskAddField('T', 1.500, 3, 1, 17, 0, "NANNN", ebus.getString("Name der Log-Datei"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
     v.add(new EbusMaskAddField('A', 1.500, 21, 1, 31, 128, "", "", "LOG_DATEI$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 131, -1, -1, "", "", 0, "", "", "", "", ""));
@@ -3886,7 +3886,7 @@ break;
       old_value25[idx] = logFileName;
       break;
     case 4:
-      emptyBuffer = value;
+      logDateiInhalt = value;
       old_value25[idx] = value;
       break;
     default:
@@ -3926,8 +3926,8 @@ break;
         old_value25[i] = ebus.getString("Log-Datei &löschen");
         break;
       case 4:
-        if (i_modus == 2 && old_value25[i] != null && ((String) old_value25[i]).equals(emptyBuffer)) continue;
-        old_value25[i] = emptyBuffer;
+        if (i_modus == 2 && old_value25[i] != null && ((String) old_value25[i]).equals(logDateiInhalt)) continue;
+        old_value25[i] = logDateiInhalt;
         break;
       default:
         maske_vText(i_cfi, 25, i, "", maske25);
@@ -4216,11 +4216,11 @@ break;
   // Spezielle Felder ----------------------------------------------------
 
   // Feste Felder
-  private String fieldText136 = "";
+  private String sprache = "";
   private String countryChoice = "";
-  private String h_139 = "";
-  private String h_140 = "";
-  private String h_141 = "";
+  private String maskeCenter = "";
+  private String saveSelect = "";
+  private String autohelp = "";
 
   //---------------------------------------------------------------------------
   // private void __setValue30(int reihenfolge, String xvalue)
@@ -4235,7 +4235,7 @@ break;
     // it.
     switch (reihenfolge) {
       case 2:
-        fieldText136 = xvalue;
+        sprache = xvalue;
         old_value30[reihenfolge] = xvalue;
         break;
       case 4:
@@ -4243,15 +4243,15 @@ break;
         old_value30[reihenfolge] = xvalue;
         break;
       case 5:
-        h_139 = xvalue;
+        maskeCenter = xvalue;
         old_value30[reihenfolge] = xvalue;
         break;
       case 6:
-        h_140 = xvalue;
+        saveSelect = xvalue;
         old_value30[reihenfolge] = xvalue;
         break;
       case 7:
-        h_141 = xvalue;
+        autohelp = xvalue;
         old_value30[reihenfolge] = xvalue;
         break;
     }
@@ -4304,8 +4304,8 @@ break;
           break;
         case 2:
           if (mode == 2 && old_value30[i] != null && 
-                           ((String)old_value30[i]).equals(fieldText136)) continue;
-          old_value30[i] = fieldText136;
+                           ((String)old_value30[i]).equals(sprache)) continue;
+          old_value30[i] = sprache;
           break;
         case 3:
           if (mode == 2 && old_value30[i] != null && 
@@ -4319,27 +4319,27 @@ break;
           break;
         case 5:
           if (mode == 2 && old_value30[i] != null && 
-                           ((String)old_value30[i]).equals(h_139)) continue;
+                           ((String)old_value30[i]).equals(maskeCenter)) continue;
 
-          // The change check compares against the raw h_139, but the value stored and kept is the
+          // The change check compares against the raw maskeCenter, but the value stored and kept is the
           // __dalpha result. If __dalpha alters the text, the next mode 2 pass will see a
           // difference and resend. The same applies to fields 6 and 7.
-          h_139 = ebusmain.__dalpha(h_139,1);
-          old_value30[i] = h_139;
+          maskeCenter = ebusmain.__dalpha(maskeCenter,1);
+          old_value30[i] = maskeCenter;
           break;
         case 6:
           if (mode == 2 && old_value30[i] != null && 
-                           ((String)old_value30[i]).equals(h_140)) continue;
+                           ((String)old_value30[i]).equals(saveSelect)) continue;
 
-          h_140 = ebusmain.__dalpha(h_140,1);
-          old_value30[i] = h_140;
+          saveSelect = ebusmain.__dalpha(saveSelect,1);
+          old_value30[i] = saveSelect;
           break;
         case 7:
           if (mode == 2 && old_value30[i] != null && 
-                           ((String)old_value30[i]).equals(h_141)) continue;
+                           ((String)old_value30[i]).equals(autohelp)) continue;
 
-          h_141 = ebusmain.__dalpha(h_141,1);
-          old_value30[i] = h_141;
+          autohelp = ebusmain.__dalpha(autohelp,1);
+          old_value30[i] = autohelp;
           break;
         case 8:
           if (mode == 2 && old_value30[i] != null && 
@@ -4514,7 +4514,7 @@ EbusStatic.zipObject (ebus, new EbusMaskAdd(maske31, v, updv, ebusmain.v5,exitmo
 	private void __setValue31(int index, String tempString) {
 	switch (index) {
 		case 2:
-			fieldText136=tempString;
+			sprache=tempString;
 			old_value31[index]=tempString;
 			break;
 		case 4:
@@ -4522,15 +4522,15 @@ EbusStatic.zipObject (ebus, new EbusMaskAdd(maske31, v, updv, ebusmain.v5,exitmo
 			old_value31[index]=tempString;
 			break;
 		case 6:
-			h_139=tempString;
+			maskeCenter=tempString;
 			old_value31[index]=tempString;
 			break;
 		case 7:
-			h_140=tempString;
+			saveSelect=tempString;
 			old_value31[index]=tempString;
 			break;
 		case 8:
-			h_141=tempString;
+			autohelp=tempString;
 			old_value31[index]=tempString;
 			break;
 		default: break;
@@ -4624,8 +4624,8 @@ EbusStatic.zipObject (ebus, new EbusMaskAdd(maske31, v, updv, ebusmain.v5,exitmo
             old_value31[li] = ebus.getString("total memory");
             break;
           case 14:
-            if (mode == 2 && old_value31[li]!=null && ((String)old_value31[li]).equals(gradient1Key)) continue;
-            old_value31[li] = gradient1Key;
+            if (mode == 2 && old_value31[li]!=null && ((String)old_value31[li]).equals(mainRichtung)) continue;
+            old_value31[li] = mainRichtung;
             break;
           case 15:
             if (mode == 2 && old_value31[li]!=null && ((String)old_value31[li]).equals(feld79)) continue;
@@ -5257,12 +5257,12 @@ throws Exception{
       // Lets __mac2 build the tab control again each time this mask is opened.
       tabconOpened = 0;
 
-      stringField1 = ebus.getString("ausw\u00e4hlen");
+      ueb1 = ebus.getString("ausw\u00e4hlen");
       fixedFontName = ebus.getString("ausw\u00e4hlen");
-      choiceLabelA = ebus.getString("ausw\u00e4hlen");
+      buttonFixedFont = ebus.getString("ausw\u00e4hlen");
 
 
-      h_129 = ebusmain.eb_tooltip_delay;
+      tooltipZeit = ebusmain.eb_tooltip_delay;
 
         lookAndFeelOld = ebusmain.__get_current_lookandfeel();
         currentLookAndFeel = ebusmain.__get_current_lookandfeel();
@@ -5420,16 +5420,16 @@ throws Exception{
       // One icon type drives two check boxes. Type 0 checks only the first, type 3 only the
       // second, type 2 both and type 1 neither.
       if ( ebusmain.eb_icon_type == 0 || ebusmain.eb_icon_type == 2 ) {
-      h_127 = EbusStatic.__chr(ebusmain.eb_check_y);
+      iconsMitRand = EbusStatic.__chr(ebusmain.eb_check_y);
       }
       else {
-      h_127 = EbusStatic.__chr(ebusmain.eb_check_n);
+      iconsMitRand = EbusStatic.__chr(ebusmain.eb_check_n);
       }
       if ( ebusmain.eb_icon_type == 2 || ebusmain.eb_icon_type == 3 ) {
-      h_128 = EbusStatic.__chr(ebusmain.eb_check_y);
+      grayIcons = EbusStatic.__chr(ebusmain.eb_check_y);
       }
       else {
-      h_128 = EbusStatic.__chr(ebusmain.eb_check_n);
+      grayIcons = EbusStatic.__chr(ebusmain.eb_check_n);
       }
       if ( ebusmain.eb_center == 1 ) {
       centerCheck = EbusStatic.__chr(ebusmain.eb_check_y);
@@ -5666,25 +5666,25 @@ throws Exception{
     return 1;
 }
 	private String statusText = "";
-	private String colorList = "";
+	private String fuellRichtung = "";
 	private long configPushButtonCorner = 0L;
 	private long configPushButtonBackgroundGradient = 0L;
-	private String errorMessage = "";
+	private String meldung = "";
 	private String fontStyle = "";
 	private long fontSize = 0L;
 	private long colorReturnCode = 0L;
 	private String fontName = "";
-	private String tempTextA = "";
-	private String tempTextB = "";
-	private String tempTextC = "";
-	private double selectedGradientValue = 0.0;
-	private long matchIndex = 0L;
-	private double previousGradientValue1 = 0.0;
-	private double previousGradientValue2 = 0.0;
-	private double previousGradientValue3 = 0.0;
-	private double previousGradientValue4 = 0.0;
-	private double previousGradientValue5 = 0.0;
-	private double previousGradientValue6 = 0.0;
+	private String ebusPushbutton = "";
+	private String ebusRadiobutton = "";
+	private String ebusCheckbox = "";
+	private double farbe = 0.0;
+	private long richtung = 0L;
+	private double altButtonGradVonRed = 0.0;
+	private double altButtonGradVonGreen = 0.0;
+	private double altButtonGradVonBlue = 0.0;
+	private double altButtonGradNachRed = 0.0;
+	private double altButtonGradNachGreen = 0.0;
+	private double altButtonGradNachBlue = 0.0;
 	private long previousColorIndex = 0L;
 
 	/**
@@ -5987,11 +5987,11 @@ throws Exception{
 
 		/************************************ Makro 10: Texte zuruecksetzen
 		 ***********************************/
-		tempTextA = "";
-		tempTextB = "";
-		tempTextC = "";
+		ebusPushbutton = "";
+		ebusRadiobutton = "";
+		ebusCheckbox = "";
 		radiusText = ebus.getString("Radius");
-		gradientColor = ebus.getString("Farbverlauf");
+		buttonFarbverlauf = ebus.getString("Farbverlauf");
 		return 1;
 
 	}
@@ -6037,7 +6037,7 @@ throws Exception{
 
 		/***************************** Makro 12: Anzeigen
 		 *****************************/
-		h_23 = "0";
+		buttonTyp = "0";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6056,7 +6056,7 @@ throws Exception{
 
 		/***************************** Makro 13: Anzeigen
 		 *****************************/
-		h_23 = "1";
+		buttonTyp = "1";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6075,7 +6075,7 @@ throws Exception{
 
 		/***************************** Makro 14: Anzeigen
 		 *****************************/
-		h_23 = "2";
+		buttonTyp = "2";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6094,7 +6094,7 @@ throws Exception{
 
 		/***************************** Makro 15: Anzeigen
 		 *****************************/
-		h_23 = "3";
+		buttonTyp = "3";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6113,7 +6113,7 @@ throws Exception{
 
 		/**************************** Makro 16: Anzeigen
 		 ****************************/
-		h_23 = "4";
+		buttonTyp = "4";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6132,7 +6132,7 @@ throws Exception{
 
 		/************************** Makro 17: Anzeigen
 		 **************************/
-		h_23 = "5";
+		buttonTyp = "5";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6175,7 +6175,7 @@ throws Exception{
 
 		/*************************** Makro 19: Anzeigen
 		 ***************************/
-		h_27 = "0";
+		checkboxTyp = "0";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6194,7 +6194,7 @@ throws Exception{
 
 		/****************************** Makro 20: Anzeigen
 		 *****************************/
-		h_27 = "1";
+		checkboxTyp = "1";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6213,7 +6213,7 @@ throws Exception{
 
 		/************************** Makro 21: Anzeigen
 		 **************************/
-		h_27 = "2";
+		checkboxTyp = "2";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6232,7 +6232,7 @@ throws Exception{
 
 		/*************************** Makro 22: Anzeigen
 		 ***************************/
-		h_27 = "3";
+		checkboxTyp = "3";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6251,7 +6251,7 @@ throws Exception{
 
 		/**************************** Makro 23: Anzeigen
 		 ****************************/
-		h_27 = "4";
+		checkboxTyp = "4";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6270,7 +6270,7 @@ throws Exception{
 
 		/****************************** Makro 24: Anzeigen
 		 *****************************/
-		h_33 = "0";
+		radiobuttonTyp = "0";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6289,7 +6289,7 @@ throws Exception{
 
 		/*************************** Makro 25: Anzeigen
 		 ***************************/
-		h_33 = "1";
+		radiobuttonTyp = "1";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6308,7 +6308,7 @@ throws Exception{
 
 		/************************** Makro 26: Anzeigen
 		 **************************/
-		h_33 = "2";
+		radiobuttonTyp = "2";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6327,7 +6327,7 @@ throws Exception{
 
 		/*************************** Makro 27: Anzeigen
 		 ***************************/
-		h_33 = "3";
+		radiobuttonTyp = "3";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6346,7 +6346,7 @@ throws Exception{
 
 		/*************************** Makro 28: Anzeigen
 		 ***************************/
-		h_33 = "4";
+		radiobuttonTyp = "4";
 		__displayAll(vis.aktuelleMaske, 0); // Anzeigen
 		return 1;
 
@@ -6436,35 +6436,35 @@ throws Exception{
 
 		/**************************** Makro 32: Grenze
 		 ****************************/
-		selectedGradientValue = 0;
+		farbe = 0;
 		double tmp_e_fenr = ebusmain.e_fenr;
-		// If the current field matches none of the six, selectedGradientValue stays 0 and passes
+		// If the current field matches none of the six, farbe stays 0 and passes
 		// the check.
 		if (tmp_e_fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id,
 				12, 2, -1)) {
-			selectedGradientValue = color1Red;
+			farbe = color1Red;
 		} else if (tmp_e_fenr == ebusmain.__get_ebus_fenr(e_progname,
 				ebusSubProg.id, 12, 3, -1)) {
-			selectedGradientValue = color1Green;
+			farbe = color1Green;
 		} else if (tmp_e_fenr == ebusmain.__get_ebus_fenr(e_progname,
 				ebusSubProg.id, 12, 4, -1)) {
-			selectedGradientValue = color1Blue;
+			farbe = color1Blue;
 		} else if (tmp_e_fenr == ebusmain.__get_ebus_fenr(e_progname,
 				ebusSubProg.id, 12, 6, -1)) {
-			selectedGradientValue = color2Red;
+			farbe = color2Red;
 		} else if (tmp_e_fenr == ebusmain.__get_ebus_fenr(e_progname,
 				ebusSubProg.id, 12, 7, -1)) {
-			selectedGradientValue = color2Green;
+			farbe = color2Green;
 		} else if (tmp_e_fenr == ebusmain.__get_ebus_fenr(e_progname,
 				ebusSubProg.id, 12, 8, -1)) {
-			selectedGradientValue = color2Blue;
+			farbe = color2Blue;
 		}
 		;
 
 		// Werte ueber 255 werden abgewiesen
-		if (selectedGradientValue > 255) {
-			errorMessage = ebus.getString("Größter zulässiger Wert ist 255.");
-			// Macro 90 is run with errorMessage set just before it.
+		if (farbe > 255) {
+			meldung = ebus.getString("Größter zulässiger Wert ist 255.");
+			// Macro 90 is run with meldung set just before it.
 			ovl = __macros(90, macAusfBefNr, aktuelleMaske, erg, vis);
 			if (ovl == -1) {
 				return -1;
@@ -6504,18 +6504,18 @@ throws Exception{
 
 		/************************** Makro 33: Farbverlauf Rechteck
 		 **************************/
-		matchIndex = 0;
-		// colorList is ';'-separated. The separator count plus one gives the number of entries.
+		richtung = 0;
+		// fuellRichtung is ';'-separated. The separator count plus one gives the number of entries.
 		// For example, "a;b;c" has 2 separators, so entries 1..3 are compared.
-		for (loopIndex = 1; loopIndex <= (EbusStatic.__instcount(colorList,
+		for (loopIndex = 1; loopIndex <= (EbusStatic.__instcount(fuellRichtung,
 				";") + 1); loopIndex++) {
-			// The loop never breaks, so if several entries match, the last one wins. matchIndex is
+			// The loop never breaks, so if several entries match, the last one wins. richtung is
 			// zero-based. It stays 0 when nothing matches, which cannot be told apart from a match
 			// on the first entry.
-			if ((ebusmain.__vgl(gradient3Key, 1,
-					EbusStatic.substr(colorList, ";", (int) loopIndex)))) {
-				// Index des passenden Eintrags in colorList merken:
-				matchIndex = loopIndex - 1;
+			if ((ebusmain.__vgl(buttonRichtung, 1,
+					EbusStatic.substr(fuellRichtung, ";", (int) loopIndex)))) {
+				// Index des passenden Eintrags in fuellRichtung merken:
+				richtung = loopIndex - 1;
 			}
 			;
 		}
@@ -6524,12 +6524,12 @@ throws Exception{
 		// Skips the redraw when all six colour values and the index equal those of the last
 		// drawing. All the previous values start at 0, so a first call with all colours 0 and
 		// index 0 draws nothing.
-		if ((color1Red == previousGradientValue1
-				&& color1Green == previousGradientValue2
-				&& color1Blue == previousGradientValue3
-				&& color2Red == previousGradientValue4
-				&& color2Green == previousGradientValue5
-				&& color2Blue == previousGradientValue6 && matchIndex == previousColorIndex)) {
+		if ((color1Red == altButtonGradVonRed
+				&& color1Green == altButtonGradVonGreen
+				&& color1Blue == altButtonGradVonBlue
+				&& color2Red == altButtonGradNachRed
+				&& color2Green == altButtonGradNachGreen
+				&& color2Blue == altButtonGradNachBlue && richtung == previousColorIndex)) {
 			/* es ist keine Verlaufs-Berechnung noetig */
 			erg.gotoMaske = 0;
 			if (erg.gotoMaske == 0) {
@@ -6540,21 +6540,21 @@ throws Exception{
 		;
 
 		// hier muss der Index auch gemerkt werden:
-		previousColorIndex = matchIndex;
+		previousColorIndex = richtung;
 
 		// The new values are stored before drawing, so the next call compares against this state
 		// even if the drawing result is not checked.
-		previousGradientValue4 = color2Red;
-		previousGradientValue5 = color2Green;
-		previousGradientValue6 = color2Blue;
-		previousGradientValue1 = color1Red;
-		previousGradientValue2 = color1Green;
-		previousGradientValue3 = color1Blue;
+		altButtonGradNachRed = color2Red;
+		altButtonGradNachGreen = color2Green;
+		altButtonGradNachBlue = color2Blue;
+		altButtonGradVonRed = color1Red;
+		altButtonGradVonGreen = color1Green;
+		altButtonGradVonBlue = color1Blue;
 		// Gradient-Rechteck NEU erstellen:
 		gradientResult = ebusmain.__fillrect_gradient(this, 1.5, 29.0, 1.9, 5.0,
 				(int) color1Red, (int) color1Green, (int) color1Blue,
 				(int) color2Red, (int) color2Green, (int) color2Blue,
-				(int) matchIndex, -1);
+				(int) richtung, -1);
 		return 1;
 
 	}
@@ -6959,7 +6959,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 
 			// check the value of the current field; values above 255 lead to the error message
 			if (ebusmain.e_fenr == 1) {
-				if (doubleField54 > 255) {
+				if (markRed > 255) {
 					s = 1;
 					continue;
 				}
@@ -6970,7 +6970,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 2) {
-				if (doubleField55 > 255) {
+				if (markGreen > 255) {
 					s = 1;
 					continue;
 				}
@@ -6981,7 +6981,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 3) {
-				if (doubleField56 > 255) {
+				if (markBlue > 255) {
 					s = 1;
 					continue;
 				}
@@ -6992,7 +6992,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 4) {
-				if (doubleField57 > 255) {
+				if (hiliteRed > 255) {
 					s = 1;
 					continue;
 				}
@@ -7003,7 +7003,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 5) {
-				if (doubleField58 > 255) {
+				if (hiliteGreen > 255) {
 					s = 1;
 					continue;
 				}
@@ -7014,7 +7014,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 6) {
-				if (doubleField59 > 255) {
+				if (hiliteBlue > 255) {
 					s = 1;
 					continue;
 				}
@@ -7025,7 +7025,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 7) {
-				if (doubleField60 > 255) {
+				if (mainRed > 255) {
 					s = 1;
 					continue;
 				}
@@ -7036,7 +7036,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 8) {
-				if (doubleField61 > 255) {
+				if (mainGreen > 255) {
 					s = 1;
 					continue;
 				}
@@ -7047,7 +7047,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 9) {
-				if (doubleField62 > 255) {
+				if (mainBlue > 255) {
 					s = 1;
 					continue;
 				}
@@ -7058,7 +7058,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 10) {
-				if (doubleField63 > 255) {
+				if (windowRed > 255) {
 					s = 1;
 					continue;
 				}
@@ -7069,7 +7069,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 11) {
-				if (doubleField64 > 255) {
+				if (windowGreen > 255) {
 					s = 1;
 					continue;
 				}
@@ -7080,7 +7080,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 12) {
-				if (doubleField65 > 255) {
+				if (windowBlue > 255) {
 					s = 1;
 					continue;
 				}
@@ -7091,7 +7091,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 13) {
-				if (doubleField66 > 255) {
+				if (selectRed > 255) {
 					s = 1;
 					continue;
 				}
@@ -7102,7 +7102,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 14) {
-				if (doubleField67 > 255) {
+				if (selectGreen > 255) {
 					s = 1;
 					continue;
 				}
@@ -7113,7 +7113,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 15) {
-				if (doubleField68 > 255) {
+				if (selectBlue > 255) {
 					s = 1;
 					continue;
 				}
@@ -7157,7 +7157,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 20) {
-				if (doubleField73 > 255) {
+				if (mainGradNachRed > 255) {
 					s = 1;
 					continue;
 				}
@@ -7168,7 +7168,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 21) {
-				if (doubleField74 > 255) {
+				if (mainGradNachGreen > 255) {
 					s = 1;
 					continue;
 				}
@@ -7179,7 +7179,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 22) {
-				if (doubleField75 > 255) {
+				if (mainGradNachBlue > 255) {
 					s = 1;
 					continue;
 				}
@@ -7223,7 +7223,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 27) {
-				if (doubleField81 > 255) {
+				if (winGradNachRed > 255) {
 					s = 1;
 					continue;
 				}
@@ -7234,7 +7234,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 28) {
-				if (doubleField82 > 255) {
+				if (winGradNachGreen > 255) {
 					s = 1;
 					continue;
 				}
@@ -7245,7 +7245,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			} else
 
 			if (ebusmain.e_fenr == 29) {
-				if (doubleField83 > 255) {
+				if (winGradNachBlue > 255) {
 					s = 1;
 					continue;
 				}
@@ -7362,9 +7362,9 @@ private int __mac41(final int this_mode, final int TCoffset, final EbusMacroRetc
 	if (rot_maskfield == lastpos1 &&
 		grun_maskfield == lastpos2 &&
 		blau_maskfield == lastpos3 &&
-		doubleField73 == lastpos4 &&
-		doubleField74 == lastpos5 &&
-		doubleField75 == lastpos6 &&
+		mainGradNachRed == lastpos4 &&
+		mainGradNachGreen == lastpos5 &&
+		mainGradNachBlue == lastpos6 &&
 	    l_pos == lastpos7) {
     	ebus_mre.gotoMaske = 0;
     	if (ebus_mre.gotoMaske == 0) {
@@ -7375,13 +7375,13 @@ private int __mac41(final int this_mode, final int TCoffset, final EbusMacroRetc
 	// The cache is updated before drawing, and l_gradient_rc is not inspected. The next call
 	// therefore skips the redraw whatever the draw returned.
 	lastpos7 = l_pos;
-	lastpos4 = doubleField73;
-	lastpos5 = doubleField74;
-    lastpos6 = doubleField75;
+	lastpos4 = mainGradNachRed;
+	lastpos5 = mainGradNachGreen;
+    lastpos6 = mainGradNachBlue;
     lastpos1 = rot_maskfield;
     lastpos2 = grun_maskfield;
     lastpos3 = blau_maskfield;
-    l_gradient_rc = ebusmain.__fillrect_gradient(this,9, 54, 1.9, 5, (int) rot_maskfield, (int) grun_maskfield, (int) blau_maskfield, (int) doubleField73, (int) doubleField74, (int) doubleField75, (int) l_pos, -1);
+    l_gradient_rc = ebusmain.__fillrect_gradient(this,9, 54, 1.9, 5, (int) rot_maskfield, (int) grun_maskfield, (int) blau_maskfield, (int) mainGradNachRed, (int) mainGradNachGreen, (int) mainGradNachBlue, (int) l_pos, -1);
 
 	return 1;
 	// end macro
@@ -7407,9 +7407,9 @@ private int __mac42(final int this_mode, final int TCoffset, final EbusMacroRetc
 	grun_maskfield = -1.0d;
 	blau_maskfield = -1.0d;
 
-	doubleField73 = -1.0d;
-	doubleField74 = -1.0d;
-	doubleField75 = -1.0d;
+	mainGradNachRed = -1.0d;
+	mainGradNachGreen = -1.0d;
+	mainGradNachBlue = -1.0d;
 
 	this.__displayAll(ebus_md.aktuelleMaske,0);
 	return 1;
@@ -7437,9 +7437,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
 	grun_default = -1.0d;
 	blau_default = -1.0d;
 
-	doubleField81 = -1.0d;
-	doubleField82 = -1.0d;
-	doubleField83 = -1.0d;
+	winGradNachRed = -1.0d;
+	winGradNachGreen = -1.0d;
+	winGradNachBlue = -1.0d;
 
 	this.__displayAll(ebus_md.aktuelleMaske,0);
 	return 1;
@@ -7482,7 +7482,7 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   private double lastGradientEndRed = 0;
   private double lastGradientEndGreen = 0;
   private double lastGradientEndBlue = 0;
-  private long lastMatchIndex2 = 0;
+  private long altWinRichtung = 0;
 
   /* Makro 44 */
   /* Redraws the window gradient preview, skipped when nothing has changed since the last draw */
@@ -7497,19 +7497,19 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
     Object eb_localvar_5 = null;
     String eb_localvar_6 = macroNames[44];
 
-    matchIndex = 0L;
-    // Walks the ';'-separated fields of colorList: n separators give n+1 fields, e.g. "a;b;c"
+    richtung = 0L;
+    // Walks the ';'-separated fields of fuellRichtung: n separators give n+1 fields, e.g. "a;b;c"
     // checks fields 1 to 3. There is no break, so the last matching field wins. loopIndex is a
     // field, so its final value stays visible to the rest of the class.
     for (loopIndex = 1;
-            loopIndex <= (EbusStatic.__instcount((colorList), ";")) + 1;
+            loopIndex <= (EbusStatic.__instcount((fuellRichtung), ";")) + 1;
             loopIndex++)
     {
-      if (ebusmain.__vgl((gradient2Key), 1,
-              EbusStatic.substr(colorList, ";", (int) (loopIndex)))) {
-        // Stores the 0-based position, e.g. a match in field 3 gives 2. With no match matchIndex
+      if (ebusmain.__vgl((winRichtung), 1,
+              EbusStatic.substr(fuellRichtung, ";", (int) (loopIndex)))) {
+        // Stores the 0-based position, e.g. a match in field 3 gives 2. With no match richtung
         // stays 0, which cannot be told apart from a match in the first field.
-        matchIndex = (long) (loopIndex - 1);
+        richtung = (long) (loopIndex - 1);
       }
     }
 
@@ -7522,7 +7522,7 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
             && (windowGradientEndRed == lastGradientEndRed)
             && (windowGradientEndGreen == lastGradientEndGreen)
             && (windowGradientEndBlue == lastGradientEndBlue)
-            && (matchIndex == lastMatchIndex2)) {
+            && (richtung == altWinRichtung)) {
       mac_propagationRetcode.gotoMaske = 0;
       // The test always succeeds right after the assignment, so an unchanged state always returns
       // here with 1.
@@ -7532,7 +7532,7 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
     }
     // The remembered values are updated before drawing, so if __fillrect_gradient throws, a later
     // call with the same values is skipped and the preview is not retried.
-    lastMatchIndex2 = matchIndex;
+    altWinRichtung = richtung;
     lastGradientEndRed = windowGradientEndRed;
     lastGradientEndGreen = windowGradientEndGreen;
     lastGradientEndBlue = windowGradientEndBlue;
@@ -7544,7 +7544,7 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
     gradientResult = (ebusmain.__fillrect_gradient(this, 13, 54, 1.9, 5,
             (int) windowGradientStartRed, (int) windowGradientStartGreen,
             (int) windowGradientStartBlue, (int) windowGradientEndRed,
-            (int) windowGradientEndGreen, (int) windowGradientEndBlue, (int) matchIndex, -1));
+            (int) windowGradientEndGreen, (int) windowGradientEndBlue, (int) richtung, -1));
     return 1;
   }
 
@@ -7563,9 +7563,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
     String eb_localvar_6 = macroNames[45];
 
     // The stored colour is the dialog's preset; the long and int casts truncate any fraction.
-    tempRed = (long) doubleField54;
-    tempGreen = (long) (doubleField55);
-    tempBlue = (long) (doubleField56);
+    tempRed = (long) markRed;
+    tempGreen = (long) (markGreen);
+    tempBlue = (long) (markBlue);
     colorDialogTitle = ebus.getString("Farbe Markierung");
 
     EbusChooseColorRetcode eb_localvar_7 = ebusmain.__choosecolor((colorDialogTitle),
@@ -7597,9 +7597,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
         return 1;
       }
     }
-    doubleField54 = tempRed;
-    doubleField55 = tempGreen;
-    doubleField56 = tempBlue;
+    markRed = tempRed;
+    markGreen = tempGreen;
+    markBlue = tempBlue;
     // The mask is redrawn with the new colour before macro 91 runs.
     __displayAll(mac_macroData.aktuelleMaske, 0);
 
@@ -7729,9 +7729,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
     Object eb_localvar_5 = null;
     String eb_localvar_6 = macroNames[48];
 
-    tempRed = (long) doubleField63;
-    tempGreen = (long) (doubleField64);
-    tempBlue = (long) (doubleField65);
+    tempRed = (long) windowRed;
+    tempGreen = (long) (windowGreen);
+    tempBlue = (long) (windowBlue);
     colorDialogTitle = ebus.getString("Farbe Window");
 
     EbusChooseColorRetcode eb_localvar_7 = ebusmain.__choosecolor((colorDialogTitle),
@@ -7756,9 +7756,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
         return 1;
       }
     }
-    doubleField63 = tempRed;
-    doubleField64 = tempGreen;
-    doubleField65 = tempBlue;
+    windowRed = tempRed;
+    windowGreen = tempGreen;
+    windowBlue = tempBlue;
     __displayAll(mac_macroData.aktuelleMaske, 0);
 
     if (__macros(94, aktuelle_maske_alt, oeffnungsart_alt, 
@@ -7781,9 +7781,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
     Object eb_localvar_5 = null;
     String eb_localvar_6 = macroNames[49];
 
-    tempRed = (long) doubleField66;
-    tempGreen = (long) (doubleField67);
-    tempBlue = (long) (doubleField68);
+    tempRed = (long) selectRed;
+    tempGreen = (long) (selectGreen);
+    tempBlue = (long) (selectBlue);
     colorDialogTitle = ebus.getString("Farbe SELECT/SELECTA");
 
     EbusChooseColorRetcode eb_localvar_7 = ebusmain.__choosecolor((colorDialogTitle),
@@ -7808,9 +7808,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
         return 1;
       }
     }
-    doubleField66 = tempRed;
-    doubleField67 = tempGreen;
-    doubleField68 = tempBlue;
+    selectRed = tempRed;
+    selectGreen = tempGreen;
+    selectBlue = tempBlue;
     __displayAll(mac_macroData.aktuelleMaske, 0);
 
     if (__macros(95, aktuelle_maske_alt, oeffnungsart_alt, 
@@ -8211,9 +8211,9 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
         case 1: ipcount = -1; // ERROR
           int PbxExecutionRc_04 = 0;
 
-          // errorMessage is assigned before macro 90 runs, so the new text is already in place
+          // meldung is assigned before macro 90 runs, so the new text is already in place
           // during that call.
-          errorMessage = ebus.getString("Größter zulässiger Wert ist 255.");
+          meldung = ebus.getString("Größter zulässiger Wert ist 255.");
           if (__macros(90,xi,xin,xret,xmdata) == -1) { return -1; }
           xret.gotoMaske = 1;
           // On a value over 255 the caller gets -1 together with gotoMaske 1 and fieldnr -999.
@@ -8727,26 +8727,26 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
     return 1;
   }
 
-private double doubleField119=0;
-private double doubleField120=0;
-private double doubleField121=0;
-private double doubleField122=0;
-private double doubleField123=0;
-private double doubleField124=0;
-private String standardListJoined="";
-private String customListJoined="";
-private String fieldText151="";
+private double feld2Red=0;
+private double feld2Green=0;
+private double feld2Blue=0;
+private double textRed=0;
+private double textGreen=0;
+private double textBlue=0;
+private String fuellSprachen="";
+private String fuellLaender="";
+private String threadsUeb="";
 private String colorSpec="";
 private String[] languageNames=EbusStatic.dimString(301);
 private String[] countryNames=EbusStatic.dimString(302);
-private long tabControlFlags=0;
+private long init40=0;
 private long tabWindowDepth=0;
-private long mask9Pending=0;
-private long logPending=0;
+private long maske25Init=0;
+private long maske26Init=0;
 private String stringTableC[]=EbusStatic.dimString(3);
 private long threadCount=0;
 private long threadSelaResult=0;
-private long threadWindowHeight=0;
+private long diff=0;
 private String savedSelaColumns="";
 
 
@@ -8758,9 +8758,9 @@ private int __mac64(int mnr, int masknr, EbusMacroRetcode mret,
     Object returnString=null;
     String mnname=macroNames[64];
 //   choosecolor
-   tempRed=(long)doubleField119;
-   tempGreen=(long)doubleField120;
-   tempBlue=(long)doubleField121;
+   tempRed=(long)feld2Red;
+   tempGreen=(long)feld2Green;
+   tempBlue=(long)feld2Blue;
    colorDialogTitle=ebus.getString("Hintergrundfarbe Eingabefelder");
 
    EbusChooseColorRetcode ebusChooseColorRetcode=ebusmain.__choosecolor(colorDialogTitle,(int)tempRed,(int)tempGreen,(int)tempBlue);
@@ -8787,9 +8787,9 @@ private int __mac64(int mnr, int masknr, EbusMacroRetcode mret,
          return 1;
    }
    // Written back only after a choice, then every field is redrawn so the new colour shows.
-   doubleField119 = tempRed;
-   doubleField120 = tempGreen;
-   doubleField121 = tempBlue;
+   feld2Red = tempRed;
+   feld2Green = tempGreen;
+   feld2Blue = tempBlue;
 //   display
    __displayAll(ebusMacroData_p.aktuelleMaske, 0);
 //   initialization
@@ -8807,9 +8807,9 @@ private int __mac65(int mnr, int masknr, EbusMacroRetcode mret,
     Object returnString=null;
     String mnname=macroNames[65];
 //   choosecolor
-       tempRed=(long)doubleField122;
-       tempGreen=(long)doubleField123;
-       tempBlue=(long)doubleField124;
+       tempRed=(long)textRed;
+       tempGreen=(long)textGreen;
+       tempBlue=(long)textBlue;
        colorDialogTitle=ebus.getString("Textfarbe Maskentexte");
 
        EbusChooseColorRetcode ebusChooseColorRetcode=ebusmain.__choosecolor(colorDialogTitle,(int)tempRed,(int)tempGreen,(int)tempBlue);
@@ -8832,9 +8832,9 @@ private int __mac65(int mnr, int masknr, EbusMacroRetcode mret,
           if ( mret.gotoMaske == 0 )
              return 1;
        }
-       doubleField122 = tempRed;
-       doubleField123 = tempGreen;
-       doubleField124 = tempBlue;
+       textRed = tempRed;
+       textGreen = tempGreen;
+       textBlue = tempBlue;
 //   display
    __displayAll(ebusMacroData_p.aktuelleMaske, 0);
 //   initialization
@@ -8885,8 +8885,8 @@ private int __mac68(int mnr, int masknr, EbusMacroRetcode mret,
     Object returnString=null;
     String mnname=macroNames[68];
 //   show_logfileempty
-   emptyBuffer="";
-   mask9Pending = 1;
+   logDateiInhalt="";
+   maske25Init = 1;
       return 1;
   }
 
@@ -8898,8 +8898,8 @@ private int __mac69(int mnr, int masknr, EbusMacroRetcode mret,
     Object returnString=null;
     String mnname=macroNames[69];
 //   mask
-   if (mask9Pending == 1) {
-      mask9Pending = 0;
+   if (maske25Init == 1) {
+      maske25Init = 0;
 
       if (__macros(104, mnr, masknr, mret, ebusMacroData_p) == -1)
          return -1;
@@ -8941,7 +8941,7 @@ private int __mac70(int mnr, int masknr, EbusMacroRetcode mret,
    // An empty result from the client fetch is reported as a missing log file, and nothing is
    // deleted.
    if (ebusmain.__vgl(colorSpec,1,"") ) {
-      errorMessage= ebus.getString("Die Log-Datei existiert nicht.");
+      meldung= ebus.getString("Die Log-Datei existiert nicht.");
 
       if (__macros(90, mnr, masknr, mret, ebusMacroData_p) == -1)
          return -1;
@@ -8956,7 +8956,7 @@ private int __mac70(int mnr, int masknr, EbusMacroRetcode mret,
    // A nonzero ok code from the delete is shown with its number and error text, and the buffer is
    // left as it was.
    if (ebusmain.okMap_getOk1() != 0) {
-      errorMessage= ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebus.getString(" beim Löschen der Log-Datei: ")+ebusmain.okMap_getErrortext();
+      meldung= ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebus.getString(" beim Löschen der Log-Datei: ")+ebusmain.okMap_getErrortext();
 
       if (__macros(90, mnr, masknr, mret, ebusMacroData_p) == -1)
          return -1;
@@ -8968,9 +8968,9 @@ private int __mac70(int mnr, int masknr, EbusMacroRetcode mret,
    }
 
    // The shown text is cleared only after a successful delete.
-   emptyBuffer="";
+   logDateiInhalt="";
    __display(9, 4, 0);
-   errorMessage= ebus.getString("Die Log-Datei wurde gelöscht.");
+   meldung= ebus.getString("Die Log-Datei wurde gelöscht.");
 
    if (__macros(90, mnr, masknr, mret, ebusMacroData_p) == -1)
       return -1;
@@ -8993,8 +8993,8 @@ private int __mac71(int mnr, int masknr, EbusMacroRetcode mret,
     Object returnString=null;
     String mnname=macroNames[71];
 //   no_open_file
-   if (ebusmain.__vgl(emptyBuffer,4,"") ) {
-      ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,emptyBuffer.length());
+   if (ebusmain.__vgl(logDateiInhalt,4,"") ) {
+      ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,logDateiInhalt.length());
    }
 
       return 1;
@@ -9009,7 +9009,7 @@ private int __mac72(int mnr, int masknr, EbusMacroRetcode mret,
     String mnname=macroNames[72];
 //   show_logfile
    logContentText="";
-   logPending = 1;
+   maske26Init = 1;
       return 1;
   }
 
@@ -9021,8 +9021,8 @@ private int __mac73(int mnr, int masknr, EbusMacroRetcode mret,
     Object returnString=null;
     String mnname=macroNames[73];
 //   mask
-   if (logPending == 1) {
-      logPending = 0;
+   if (maske26Init == 1) {
+      maske26Init = 0;
 
         logFilePath=ebus.logdatei;
         logFileContent=ebusmain.__get_filecontent(logFilePath,pnull);
@@ -9073,7 +9073,7 @@ private int __mac74(int mnr, int masknr, EbusMacroRetcode mret,
      ebusmain.__kill(logFilePath);
 
      if (ebusmain.okMap_getOk1() != 0) {
-        errorMessage= ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebus.getString(" beim Löschen der Log-Datei: ")+ebusmain.okMap_getErrortext();
+        meldung= ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebus.getString(" beim Löschen der Log-Datei: ")+ebusmain.okMap_getErrortext();
 
         if (__macros(90, mnr, masknr, mret, ebusMacroData_p) == -1)
            return -1;
@@ -9087,7 +9087,7 @@ private int __mac74(int mnr, int masknr, EbusMacroRetcode mret,
 
    logContentText="";
    __display(10, 4, 0);
-   errorMessage= ebus.getString("Die Log-Datei wurde gelöscht.");
+   meldung= ebus.getString("Die Log-Datei wurde gelöscht.");
 
    if (__macros(90, mnr, masknr, mret, ebusMacroData_p) == -1)
       return -1;
@@ -9162,7 +9162,7 @@ private int __mac77(int mnr, int masknr, EbusMacroRetcode mret,
    if (ebusMacroData_p.e_listbox_change >= 3 && ebusMacroData_p.e_listbox_change <= 6) {
       // Picking the standard language forces the country to standard too; only listbox changes 3
       // to 6 trigger this.
-      if (ebusmain.__vgl(fieldText136,1,languageNames[1]) ) {
+      if (ebusmain.__vgl(sprache,1,languageNames[1]) ) {
          countryChoice=countryNames[1];
          __display(11, 4, 0);
       }
@@ -9183,7 +9183,7 @@ private int __mac78(int mnr, int masknr, EbusMacroRetcode mret,
       // Slot 1 of both lists holds the standard entry, so picking standard for the country forces
       // the language to standard as well, keeping the two choices paired.
       if (ebusmain.__vgl(countryChoice,1,countryNames[1]) ) {
-         fieldText136=languageNames[1];
+         sprache=languageNames[1];
          __display(11, 2, 0);
       }
    }
@@ -9201,7 +9201,7 @@ private int __mac79(int mnr, int masknr, EbusMacroRetcode mret,
 //   reset_select_settings
    ebusmain.__reset_select();
 
-   errorMessage= ebus.getString("Die gespeicherten Selecteinstellungen wurden gelöscht.");
+   meldung= ebus.getString("Die gespeicherten Selecteinstellungen wurden gelöscht.");
 
    if (__macros(90, mnr, masknr, mret, ebusMacroData_p) == -1)
       return -1;
@@ -9276,25 +9276,25 @@ private int __mac82(int mnr, int masknr, EbusMacroRetcode mret,
          double timePercent=ebusmain.__ebround(-3,cpuTime);
       stringTableC[i+1]=threadName+";"+possibleThreads[i].getState()+";"+timePercent+" sec";
     }
-     fieldText151=ebusmain.__str(0,threadCount)+ebus.getString(" Threads");
-     client.display_box(ebusSubProg.id, e_progname, 40, 13, -1, "THREADS_UEB$", fieldText151);
+     threadsUeb=ebusmain.__str(0,threadCount)+ebus.getString(" Threads");
+     client.display_box(ebusSubProg.id, e_progname, 40, 13, -1, "THREADS_UEB$", threadsUeb);
 
      // The first call opens the thread window and sets the flag; later calls only refresh the open
      // list with the new rows and the stored threadSelaResult.
-     if (tabControlFlags == 1) {
+     if (init40 == 1) {
         ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)threadCount,0,(int)threadSelaResult,pnull,0,0,pnull);
     } else {
-     tabControlFlags = 1;
+     init40 = 1;
 
       // With pixel_height 1 the height is 3, giving select_ymax 10 and wy 5, so the window's
       // bottom edge stays at the same row whatever the height.
-      threadWindowHeight=(long)(3 * ebusmain.pixel_height);
+      diff=(long)(3 * ebusmain.pixel_height);
 
-      ebusmain.select_ymax=13-threadWindowHeight;
+      ebusmain.select_ymax=13-diff;
 
       ebusmain.select_xmax=73;
 
-       ebusmain.wy=2+threadWindowHeight;
+       ebusmain.wy=2+diff;
 
        ebusmain.wx=3;
 
@@ -9363,17 +9363,17 @@ private int __mac83(int mnr, int masknr, EbusMacroRetcode mret,
    languageCount=languageCount + 1;
    languageNames[1]= ebus.getString("--- standard --- ");
 
-   standardListJoined="";
+   fuellSprachen="";
    loopIndex=1;
    while ( loopIndex <= languageCount) {
       colorSpec=languageNames[(int)loopIndex];
-      standardListJoined=standardListJoined+ colorSpec+ ";";
+      fuellSprachen=fuellSprachen+ colorSpec+ ";";
       loopIndex=loopIndex+1;
    }
 
    // The loop leaves a separator after the last name, as in "A;B;", which this call is given to
    // strip.
-   standardListJoined=ebusmain.__rstrip(standardListJoined,1);
+   fuellSprachen=ebusmain.__rstrip(fuellSprachen,1);
       return 1;
   }
 
@@ -9399,15 +9399,15 @@ private int __mac84(int mnr, int masknr, EbusMacroRetcode mret,
    countryCount=countryCount + 1;
    countryNames[1]= ebus.getString("--- standard --- ");
 
-   customListJoined="";
+   fuellLaender="";
    loopIndex=1;
    while ( loopIndex <= countryCount) {
       colorSpec=countryNames[(int)loopIndex];
-      customListJoined=customListJoined+ colorSpec+ ";";
+      fuellLaender=fuellLaender+ colorSpec+ ";";
       loopIndex=loopIndex+1;
    }
 
-   customListJoined=ebusmain.__rstrip(customListJoined,1);
+   fuellLaender=ebusmain.__rstrip(fuellLaender,1);
       return 1;
   }
 	private String fieldFontBoldFlag="";
@@ -9459,7 +9459,7 @@ private int __mac84(int mnr, int masknr, EbusMacroRetcode mret,
 	private double comboBoxTextIndex=0;
 	private double listBoxTextIndex=0;
 	private double disabledTextIndex=0;
-	private double fieldTextIndex=0;
+	private double altFeldRed=0;
 	private double plainTextIndex=0;
 	private double mainGradient1Index=0;
 	private double mainGradient1GreenCopy=0;
@@ -9467,7 +9467,7 @@ private int __mac84(int mnr, int masknr, EbusMacroRetcode mret,
 	private double mainGradient2Index=0;
 	private double mainGradient2GreenCopy=0;
 	private double mainGradient2BlueCopy=0;
-	private long lastMatchIndex=0;
+	private long altMainRichtung=0;
 	private double varFontHeight=0;
 	private long halfStyle=0;
 	private double markBackgroundIndex=0;
@@ -9550,7 +9550,7 @@ halfStyle = (long) (gradientResult/2.0);
 if (2*halfStyle==gradientResult) fieldFontItalic=EbusStatic.__chr(ebusmain.eb_check_n); else fieldFontItalic=EbusStatic.__chr(ebusmain.eb_check_y);
 gradientResult = ebusmain.__get_data("textfont");
 halfStyle = (long) (gradientResult/2.0);
-if (2*halfStyle==gradientResult) maskFieldLabel=EbusStatic.__chr(80); else maskFieldLabel=EbusStatic.__chr(70);
+if (2*halfStyle==gradientResult) schriftartTexte=EbusStatic.__chr(80); else schriftartTexte=EbusStatic.__chr(70);
 gradientResult = halfStyle;
 halfStyle = (long) (gradientResult/2.0);
 if (2*halfStyle==gradientResult) textFontBold=EbusStatic.__chr(ebusmain.eb_check_n); else textFontBold=EbusStatic.__chr(ebusmain.eb_check_y);
@@ -9566,23 +9566,23 @@ if (2*halfStyle==gradientResult) selectFontBold=EbusStatic.__chr(ebusmain.eb_che
 gradientResult = halfStyle;
 halfStyle = (long) (gradientResult/2.0);
 if (2*halfStyle==gradientResult) selectFontItalic=EbusStatic.__chr(ebusmain.eb_check_n); else selectFontItalic=EbusStatic.__chr(ebusmain.eb_check_y);
-// Each of the low eight bits of eb_hilitemode sets one flag to y, from bit value 1 for hiliteFlag1
-// up to 128 for hiliteFlag8. Higher bits are ignored. For example, mode 5 sets flags 1 and 3.
+// Each of the low eight bits of eb_hilitemode sets one flag to y, from bit value 1 for hiliteModus1
+// up to 128 for hiliteModus8. Higher bits are ignored. For example, mode 5 sets flags 1 and 3.
 gradientResult = ebusmain.eb_hilitemode;
-hiliteFlag1=EbusStatic.__chr(ebusmain.eb_check_n); hiliteFlag2=EbusStatic.__chr(ebusmain.eb_check_n);
-hiliteFlag3=EbusStatic.__chr(ebusmain.eb_check_n); hiliteFlag4=EbusStatic.__chr(ebusmain.eb_check_n);
-hiliteFlag5=EbusStatic.__chr(ebusmain.eb_check_n); hiliteFlag6=EbusStatic.__chr(ebusmain.eb_check_n);
-hiliteFlag7=EbusStatic.__chr(ebusmain.eb_check_n); hiliteFlag8=EbusStatic.__chr(ebusmain.eb_check_n);
-if (ebusmain.__bit_and((int)gradientResult,1)==1) hiliteFlag1=EbusStatic.__chr(ebusmain.eb_check_y);
-if (ebusmain.__bit_and((int)gradientResult,2)==2) hiliteFlag2=EbusStatic.__chr(ebusmain.eb_check_y);
-if (ebusmain.__bit_and((int)gradientResult,4)==4) hiliteFlag3=EbusStatic.__chr(ebusmain.eb_check_y);
-if (ebusmain.__bit_and((int)gradientResult,8)==8) hiliteFlag4=EbusStatic.__chr(ebusmain.eb_check_y);
-if (ebusmain.__bit_and((int)gradientResult,16)==16) hiliteFlag5=EbusStatic.__chr(ebusmain.eb_check_y);
-if (ebusmain.__bit_and((int)gradientResult,32)==32) hiliteFlag6=EbusStatic.__chr(ebusmain.eb_check_y);
-if (ebusmain.__bit_and((int)gradientResult,64)==64) hiliteFlag7=EbusStatic.__chr(ebusmain.eb_check_y);
-if (ebusmain.__bit_and((int)gradientResult,128)==128) hiliteFlag8=EbusStatic.__chr(ebusmain.eb_check_y);
-h_23=ebusmain.__str(0, ebusmain.eb_push_type); h_33=ebusmain.__str(0, ebusmain.eb_radio_type);
-h_27=ebusmain.__str(0, ebusmain.eb_check_type);
+hiliteModus1=EbusStatic.__chr(ebusmain.eb_check_n); hiliteModus2=EbusStatic.__chr(ebusmain.eb_check_n);
+hiliteModus3=EbusStatic.__chr(ebusmain.eb_check_n); hiliteModus4=EbusStatic.__chr(ebusmain.eb_check_n);
+hiliteModus5=EbusStatic.__chr(ebusmain.eb_check_n); hiliteModus6=EbusStatic.__chr(ebusmain.eb_check_n);
+hiliteModus7=EbusStatic.__chr(ebusmain.eb_check_n); hiliteModus8=EbusStatic.__chr(ebusmain.eb_check_n);
+if (ebusmain.__bit_and((int)gradientResult,1)==1) hiliteModus1=EbusStatic.__chr(ebusmain.eb_check_y);
+if (ebusmain.__bit_and((int)gradientResult,2)==2) hiliteModus2=EbusStatic.__chr(ebusmain.eb_check_y);
+if (ebusmain.__bit_and((int)gradientResult,4)==4) hiliteModus3=EbusStatic.__chr(ebusmain.eb_check_y);
+if (ebusmain.__bit_and((int)gradientResult,8)==8) hiliteModus4=EbusStatic.__chr(ebusmain.eb_check_y);
+if (ebusmain.__bit_and((int)gradientResult,16)==16) hiliteModus5=EbusStatic.__chr(ebusmain.eb_check_y);
+if (ebusmain.__bit_and((int)gradientResult,32)==32) hiliteModus6=EbusStatic.__chr(ebusmain.eb_check_y);
+if (ebusmain.__bit_and((int)gradientResult,64)==64) hiliteModus7=EbusStatic.__chr(ebusmain.eb_check_y);
+if (ebusmain.__bit_and((int)gradientResult,128)==128) hiliteModus8=EbusStatic.__chr(ebusmain.eb_check_y);
+buttonTyp=ebusmain.__str(0, ebusmain.eb_push_type); radiobuttonTyp=ebusmain.__str(0, ebusmain.eb_radio_type);
+checkboxTyp=ebusmain.__str(0, ebusmain.eb_check_type);
 // Colors are stored as three ';'-separated values
 colorSpec =ebusmain.__get_data_string("MARK_BACKGROUNDCOLOR");
 // Parts are taken by 1-based position, so the stored spec must list red, green and blue in that
@@ -9625,12 +9625,12 @@ mainGradient2Green=ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
 mainGradient2Blue=ebusmain.__val( EbusStatic.substr(colorSpec,";",3));
 mainGradient2Index = mainGradient2Red - 1.0; mainGradient2GreenCopy = mainGradient2Green; mainGradient2BlueCopy = mainGradient2Blue;
 gradientResult = ebusmain.__get_data("MAIN_GRADIENTRICHTUNG");
-// A direction below 0, or above the count of ';' in colorList plus one, falls back to 0. substr
+// A direction below 0, or above the count of ';' in fuellRichtung plus one, falls back to 0. substr
 // counts from 1, so direction 0 picks the first entry and direction 2 picks the third.
-if (gradientResult<0 || gradientResult > EbusStatic.__instcount(colorList,";")+1) gradientResult=0;
-gradient1Key=EbusStatic.substr(colorList,";",(int)(gradientResult+1L));
+if (gradientResult<0 || gradientResult > EbusStatic.__instcount(fuellRichtung,";")+1) gradientResult=0;
+mainRichtung=EbusStatic.substr(fuellRichtung,";",(int)(gradientResult+1L));
 // This keeps the clamped direction, not the raw stored value.
-lastMatchIndex = gradientResult;
+altMainRichtung = gradientResult;
 colorSpec =ebusmain.__get_data_string("WINDOW_GRADIENTCOLOR1");
 windowGradient1Red=ebusmain.__val( EbusStatic.substr(colorSpec,";",1));
 windowGradient1Green=ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
@@ -9644,11 +9644,11 @@ windowGradient2Green=ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
 windowGradient2Blue=ebusmain.__val( EbusStatic.substr(colorSpec,";",3));
 lastGradientEndRed = windowGradient2Red - 1.0; lastGradientEndGreen = windowGradient2Green; lastGradientEndBlue = windowGradient2Blue;
 // This uses the same clamp and lookup as the main gradient direction. The result goes to
-// gradient2Key and lastMatchIndex2.
+// winRichtung and altWinRichtung.
 gradientResult = ebusmain.__get_data("WINDOW_GRADIENTRICHTUNG");
-if (gradientResult<0 || gradientResult > EbusStatic.__instcount(colorList,";")+1) gradientResult=0;
-gradient2Key=EbusStatic.substr(colorList,";",(int)(gradientResult+1L));
-lastMatchIndex2=gradientResult;
+if (gradientResult<0 || gradientResult > EbusStatic.__instcount(fuellRichtung,";")+1) gradientResult=0;
+winRichtung=EbusStatic.substr(fuellRichtung,";",(int)(gradientResult+1L));
+altWinRichtung=gradientResult;
  colorSpec =ebusmain.__get_data_string("PUSHBUTTON_TEXTCOLOR");
 buttonRed=ebusmain.__val( EbusStatic.substr(colorSpec,";",1));
 buttonGreen=ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
@@ -9668,12 +9668,12 @@ colorSpec = ebusmain.__get_data_string("FIELD_TEXTCOLOR");
 fieldTextRed=ebusmain.__val( EbusStatic.substr(colorSpec,";",1));
 fieldTextGreen=ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
 fieldTextBlue=ebusmain.__val( EbusStatic.substr(colorSpec,";",3));
-fieldTextIndex = fieldTextRed - 1.0; fieldTextGreenCopy = fieldTextGreen; fieldTextBlueCopy = fieldTextBlue;
+altFeldRed = fieldTextRed - 1.0; fieldTextGreenCopy = fieldTextGreen; fieldTextBlueCopy = fieldTextBlue;
 colorSpec = ebusmain.__get_data_string("FIELD_BACKGROUNDCOLOR");
 fieldBackgroundRed=ebusmain.__val( EbusStatic.substr(colorSpec,";",1));
 fieldBackgroundGreen=ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
 fieldBackgroundBlue=ebusmain.__val( EbusStatic.substr(colorSpec,";",3));
-fieldBackgroundIndex = fieldBackgroundRed - 1.0; fieldBackgroundGreenCopy = fieldBackgroundGreen; fieldBackgroundBlueCopy = fieldBackgroundBlue;
+altFeld2Red = fieldBackgroundRed - 1.0; fieldBackgroundGreenCopy = fieldBackgroundGreen; fieldBackgroundBlueCopy = fieldBackgroundBlue;
 colorSpec = ebusmain.__get_data_string("COMBOBOX_TEXTCOLOR");
 comboBoxTextRed=ebusmain.__val( EbusStatic.substr(colorSpec,";",1));
 comboBoxTextGreen=ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
@@ -9709,24 +9709,24 @@ color2Red = ebusmain.__val( EbusStatic.substr(colorSpec,";",1));
 color2Green = ebusmain.__val( EbusStatic.substr(colorSpec,";",2));
 color2Blue = ebusmain.__val( EbusStatic.substr(colorSpec,";",3));
 pushButtonGradient2Index = color2Red - 1.0; pushButtonGradient2GreenCopy = color2Green; pushButtonGradient2BlueCopy = color2Blue;
-// The pushbutton direction is clamped the same way before it picks gradient3Key and is kept in
+// The pushbutton direction is clamped the same way before it picks buttonRichtung and is kept in
 // previousColorIndex.
 gradientResult =  ebusmain.__get_data("PUSHBUTTON_GRADIENTRICHTUNG");
-if ((gradientResult<0L) || (gradientResult > (EbusStatic.__instcount(colorList,";")+1))) {
+if ((gradientResult<0L) || (gradientResult > (EbusStatic.__instcount(fuellRichtung,";")+1))) {
 gradientResult=0L;
 }
-gradient3Key=EbusStatic.substr(colorList,";",(int)(gradientResult+1L));
+buttonRichtung=EbusStatic.substr(fuellRichtung,";",(int)(gradientResult+1L));
 previousColorIndex = gradientResult;
  return 1;
 }
-private String color21Rgb = "";
-private String color22Rgb = "";
-private String color23Rgb = "";
-private String color24Rgb = "";
-private String color54Rgb = "";
-private long savedSwitch124 = 0;
-private long savedSwitch139 = 0;
-private long savedSwitch153 = 0;
+private String tabconBack = "";
+private String tabconTabBack = "";
+private String tabconTabText = "";
+private String tabconTabSelBack = "";
+private String tabconTabSelText = "";
+private long buttakt = 0;
+private long checkfields = 0;
+private long borderFl = 0;
 private double displayMode = 0.0;
 
   private int __mac86(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData __DATA)throws Exception{
@@ -9791,14 +9791,14 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
       // The cast truncates toward zero, so a saved 2.9 restores as 2.
       ebusmain.eb_displaymode=(int)displayMode;
       // Only a saved value of exactly 1 turns the switch on. 0, 2 or -1 all turn it off.
-      if(savedSwitch124==1){
+      if(buttakt==1){
         ebusmain.__setSwitch(cid,this,124,1);
       }
       else{
         ebusmain.__setSwitch(cid, this, 124, 0);
       }
-      if(savedSwitch139==1)ebusmain.__setSwitch(cid,this,139,1);else ebusmain.__setSwitch(cid, this, 139, 0);
-      if(savedSwitch153==1)ebusmain.__setSwitch(cid,this,153,1);else ebusmain.__setSwitch(cid, this, 153, 0);
+      if(checkfields==1)ebusmain.__setSwitch(cid,this,139,1);else ebusmain.__setSwitch(cid, this, 139, 0);
+      if(borderFl==1)ebusmain.__setSwitch(cid,this,153,1);else ebusmain.__setSwitch(cid, this, 153, 0);
       // activate every ";"-separated entry whose second ","-field is "1"
       long count=EbusStatic.__instcount(activateList,";");
       for(long n=1;n<=count;n++){
@@ -9810,25 +9810,25 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
         }
       }
       // apply the stored "R;G;B" text colours
-        tempRed=(long)ebusmain.__val(EbusStatic.substr(color21Rgb,";",1));
-        tempGreen=(long)ebusmain.__val(EbusStatic.substr(color21Rgb,";",2));
-        tempBlue=(long)ebusmain.__val(EbusStatic.substr(color21Rgb,";",3));
+        tempRed=(long)ebusmain.__val(EbusStatic.substr(tabconBack,";",1));
+        tempGreen=(long)ebusmain.__val(EbusStatic.substr(tabconBack,";",2));
+        tempBlue=(long)ebusmain.__val(EbusStatic.substr(tabconBack,";",3));
         ebusmain.__textcolor(this,21,(int)tempRed,(int)tempGreen,(int)tempBlue);
-        tempRed=(long)ebusmain.__val(EbusStatic.substr(color22Rgb,";",1));
-        tempGreen=(long)ebusmain.__val(EbusStatic.substr(color22Rgb,";",2));
-        tempBlue=(long)ebusmain.__val(EbusStatic.substr(color22Rgb,";",3));
+        tempRed=(long)ebusmain.__val(EbusStatic.substr(tabconTabBack,";",1));
+        tempGreen=(long)ebusmain.__val(EbusStatic.substr(tabconTabBack,";",2));
+        tempBlue=(long)ebusmain.__val(EbusStatic.substr(tabconTabBack,";",3));
         ebusmain.__textcolor(this,22,(int)tempRed,(int)tempGreen,(int)tempBlue);
-        tempRed=(long)ebusmain.__val(EbusStatic.substr(color23Rgb,";",1));
-        tempGreen=(long)ebusmain.__val(EbusStatic.substr(color23Rgb,";",2));
-        tempBlue=(long)ebusmain.__val(EbusStatic.substr(color23Rgb,";",3));
+        tempRed=(long)ebusmain.__val(EbusStatic.substr(tabconTabText,";",1));
+        tempGreen=(long)ebusmain.__val(EbusStatic.substr(tabconTabText,";",2));
+        tempBlue=(long)ebusmain.__val(EbusStatic.substr(tabconTabText,";",3));
         ebusmain.__textcolor(this,23,(int)tempRed,(int)tempGreen,(int)tempBlue);
-        tempRed=(long)ebusmain.__val(EbusStatic.substr(color24Rgb,";",1));
-        tempGreen=(long)ebusmain.__val(EbusStatic.substr(color24Rgb,";",2));
-        tempBlue=(long)ebusmain.__val(EbusStatic.substr(color24Rgb,";",3));
+        tempRed=(long)ebusmain.__val(EbusStatic.substr(tabconTabSelBack,";",1));
+        tempGreen=(long)ebusmain.__val(EbusStatic.substr(tabconTabSelBack,";",2));
+        tempBlue=(long)ebusmain.__val(EbusStatic.substr(tabconTabSelBack,";",3));
         ebusmain.__textcolor(this,24,(int)tempRed,(int)tempGreen,(int)tempBlue);
-        tempRed=(long)ebusmain.__val(EbusStatic.substr(color54Rgb,";",1));
-        tempGreen=(long)ebusmain.__val(EbusStatic.substr(color54Rgb,";",2));
-        tempBlue=(long)ebusmain.__val(EbusStatic.substr(color54Rgb,";",3));
+        tempRed=(long)ebusmain.__val(EbusStatic.substr(tabconTabSelText,";",1));
+        tempGreen=(long)ebusmain.__val(EbusStatic.substr(tabconTabSelText,";",2));
+        tempBlue=(long)ebusmain.__val(EbusStatic.substr(tabconTabSelText,";",3));
         ebusmain.__textcolor(this,54,(int)tempRed,(int)tempGreen,(int)tempBlue);
        // The float font value is truncated to an int header font, which is set last.
        ebusmain.eb_tabcon_font=(int)tabControlHeaderFont; //setzen der Headerfonts
@@ -9968,8 +9968,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
   private long zindex = 0;
   private String act_locale = "";
   private long fl = 0;
-  private long var48Value = 0;
-  private long var49Value = 0;
+  private long druckenTaste = 0;
+  private long f12Taste = 0;
   
  // Applies the saved locale, font, colour, icon and look-and-feel settings to the running program.
  private int __mac89(int mainnr, int subnr, EbusMacroRetcode er, EbusMacroData md) throws Exception
@@ -10088,7 +10088,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     // from 1 to 3 and sets fl to 2. With no match fl stays 0, which looks the same as matching the
     // first entry. With duplicates the last match wins.
     for(loopIndex=1;loopIndex<=EbusStatic.__instcount(cmbColorList,";")+1;loopIndex++) if(ebusmain.__vgl(colorFieldsButtonText,1,EbusStatic.substr(cmbColorList,";",(int)loopIndex))) fl=loopIndex-1;
-    ebusmain.__gradientcolor(true,1,(int)doubleField70,(int)doubleField71,(int)doubleField72,(int)doubleField73,(int)doubleField74,(int)doubleField75,(int)fl);
+    ebusmain.__gradientcolor(true,1,(int)mainGradVonRed,(int)mainGradVonGreen,(int)mainGradVonBlue,(int)mainGradNachRed,(int)mainGradNachGreen,(int)mainGradNachBlue,(int)fl);
     //Gradient 2
     fl=0;
     for(loopIndex=1;loopIndex<=EbusStatic.__instcount(cmbColorList,";")+1;loopIndex++) if(ebusmain.__vgl(cmbGradient2,1,EbusStatic.substr(cmbColorList,";",(int)loopIndex))) fl=loopIndex-1;
@@ -10096,7 +10096,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     
     //Gradient 3
     fl=0;
-    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(cmbColorList,";")+1;loopIndex++) if(ebusmain.__vgl(gradient3Key,1,EbusStatic.substr(cmbColorList,";",(int)loopIndex))) fl=loopIndex-1;
+    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(cmbColorList,";")+1;loopIndex++) if(ebusmain.__vgl(buttonRichtung,1,EbusStatic.substr(cmbColorList,";",(int)loopIndex))) fl=loopIndex-1;
     // Gradient 3 takes its colours from the txtColor1/txtColor2 fields rather than a numbered
     // field set.
     ebusmain.__gradientcolor(true,3,(int)txtColor1Red,(int)txtColor1Green,(int)txtColor1Blue,(int)txtColor2Red,(int)txtColor2Green,(int)txtColor2Blue,(int)fl);
@@ -10155,8 +10155,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
  
 	// A VAR48 value of 1 to 20 binds the __onfu entry with the same number, and 21 to 23 bind
 	// entries 36 to 38. Any other value, including 0, binds nothing.
-	var48Value=ebusmain.__get_data("VAR48");
-	numvar=var48Value;
+	druckenTaste=ebusmain.__get_data("VAR48");
+	numvar=druckenTaste;
 	if(numvar==1) {ebusmain.__onfu(1,mainnr,ebusSubProg.id,subnr,onKey,initmacro,113,"@ebusleer.gif", "");}
 	else if(numvar==2) {ebusmain.__onfu(2,mainnr,ebusSubProg.id,subnr,onKey,initmacro,113,"@ebusleer.gif", "");}
 	else if(numvar==3) {ebusmain.__onfu(3,mainnr,ebusSubProg.id,subnr,onKey,initmacro,113,"@ebusleer.gif", "");}
@@ -10183,8 +10183,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 	
 	// VAR49 is handled independently of VAR48 with the same mapping, so both can bind keys, each
 	// to macro 113.
-	var49Value=ebusmain.__get_data("VAR49");
-	numvar=var49Value;
+	f12Taste=ebusmain.__get_data("VAR49");
+	numvar=f12Taste;
 	if(numvar==1) {ebusmain.__onfu(1,mainnr,ebusSubProg.id,subnr,onKey,initmacro,113,"@ebusleer.gif", "");}
 	else if(numvar==2) {ebusmain.__onfu(2,mainnr,ebusSubProg.id,subnr,onKey,initmacro,113,"@ebusleer.gif", "");}
 	else if(numvar==3) {ebusmain.__onfu(3,mainnr,ebusSubProg.id,subnr,onKey,initmacro,113,"@ebusleer.gif", "");}
@@ -10220,25 +10220,25 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
   private String clientFreeKbText="";
   private String clientMaxKbText="";
   private String clientUsedKbText="";
-  private String messageBoxField="";
+  private String ebusstopGif="";
   /**
    * Filled from index 1 by __mac108. Index 0 is never written here.
    */
   private String[] languageIds=EbusStatic.dimString(301);
-  private long focusId=0L;
+  private long startWdepth=0L;
   private String messageBoxText="";
   /**
    * The fields from here to the Copy/Index names hold the last drawn value of each color
    * component. They start at 0.0, so a color that is still 0,0,0 on its first check counts as
    * unchanged and is not drawn.
    */
-  private double offsetValue1=0.0;
-  private double offsetValue3=0.0;
-  private double offsetValue8=0.0;
+  private double altButtonRed=0.0;
+  private double altRadioRed=0.0;
+  private double altTextRed=0.0;
   private double radioButtonTextBlueCopy=0.0;
   private double fieldTextGreenCopy=0.0;
   private double fieldTextBlueCopy=0.0;
-  private double fieldBackgroundIndex=0.0;
+  private double altFeld2Red=0.0;
   private double fieldBackgroundGreenCopy=0.0;
   private double fieldBackgroundBlueCopy=0.0;
   private double comboBoxTextGreenCopy=0.0;
@@ -10278,7 +10278,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     ebusmain.wx=0;
     // The result is shifted by 999 so that only a __mesbox return of -999 gives i0 == 0. For a
     // return of 2, i0 is 1001 and gradientResult is 2.
-    i0=999+ebusmain.__mesbox(this, maskIdx, 1,0,ebusSubProg.id,"",messageBoxText,ebus.getString("&OK"),"1",";",messageBoxField,0,1,2,1.0,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
+    i0=999+ebusmain.__mesbox(this, maskIdx, 1,0,ebusSubProg.id,"",messageBoxText,ebus.getString("&OK"),"1",";",ebusstopGif,0,1,2,1.0,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
     gradientResult=i0-999;
     // Only reached for a -999 return. It sets the mask jump values and returns -1 instead of 1.
     if(i0==0)
@@ -10412,13 +10412,13 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     double r0=0;
     Object o1=null;
     String name=macroNames[96];
-    // offsetValue1 is the shadow for pushButtonTextRed.
-    if(pushButtonTextRed==offsetValue1 && pushButtonTextGreen==pushButtonTextGreenCopy && pushButtonTextBlue==pushButtonTextBlueCopy)
+    // altButtonRed is the shadow for pushButtonTextRed.
+    if(pushButtonTextRed==altButtonRed && pushButtonTextGreen==pushButtonTextGreenCopy && pushButtonTextBlue==pushButtonTextBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
       if(macroRetcode.gotoMaske==0) return 1;
     }
-    offsetValue1=pushButtonTextRed;
+    altButtonRed=pushButtonTextRed;
     pushButtonTextGreenCopy=pushButtonTextGreen;
     pushButtonTextBlueCopy=pushButtonTextBlue;
     // The order is: set the text color, print the sample, then reset with -1. Skipping the reset
@@ -10471,13 +10471,13 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     double r0=0;
     Object o1=null;
     String name=macroNames[98];
-    // offsetValue3 is the shadow for radioButtonTextRed.
-    if(radioButtonTextRed==offsetValue3 && radioButtonTextGreen==radioButtonTextGreenCopy && radioButtonTextBlue==radioButtonTextBlueCopy)
+    // altRadioRed is the shadow for radioButtonTextRed.
+    if(radioButtonTextRed==altRadioRed && radioButtonTextGreen==radioButtonTextGreenCopy && radioButtonTextBlue==radioButtonTextBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
       if(macroRetcode.gotoMaske==0) return 1;
     }
-    offsetValue3=radioButtonTextRed;
+    altRadioRed=radioButtonTextRed;
     radioButtonTextGreenCopy=radioButtonTextGreen;
     radioButtonTextBlueCopy=radioButtonTextBlue;
     ebusmain.__textcolor(this,8,(int)radioButtonTextRed,(int)radioButtonTextGreen,(int)radioButtonTextBlue);
@@ -10500,15 +10500,15 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     Object o1=null;
     String name=macroNames[99];
     // Text and background are compared together, so a change in either one redraws both.
-    if(fieldTextRed==fieldTextIndex && fieldTextGreen==fieldTextGreenCopy && fieldTextBlue==fieldTextBlueCopy && fieldBackgroundRed==fieldBackgroundIndex && fieldBackgroundGreen==fieldBackgroundGreenCopy && fieldBackgroundBlue==fieldBackgroundBlueCopy)
+    if(fieldTextRed==altFeldRed && fieldTextGreen==fieldTextGreenCopy && fieldTextBlue==fieldTextBlueCopy && fieldBackgroundRed==altFeld2Red && fieldBackgroundGreen==fieldBackgroundGreenCopy && fieldBackgroundBlue==fieldBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
       if(macroRetcode.gotoMaske==0) return 1;
     }
-    fieldTextIndex=fieldTextRed;
+    altFeldRed=fieldTextRed;
     fieldTextGreenCopy=fieldTextGreen;
     fieldTextBlueCopy=fieldTextBlue;
-    fieldBackgroundIndex=fieldBackgroundRed;
+    altFeld2Red=fieldBackgroundRed;
     fieldBackgroundGreenCopy=fieldBackgroundGreen;
     fieldBackgroundBlueCopy=fieldBackgroundBlue;
     ebusmain.__textcolor(this,8,(int)fieldTextRed,(int)fieldTextGreen,(int)fieldTextBlue);
@@ -10629,13 +10629,13 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     double r0=0;
     Object o1=null;
     String name=macroNames[103];
-    // offsetValue8 is the shadow for plainTextRed.
-    if(plainTextRed==offsetValue8 && plainTextGreen==plainTextGreenCopy && plainTextBlue==plainTextBlueCopy)
+    // altTextRed is the shadow for plainTextRed.
+    if(plainTextRed==altTextRed && plainTextGreen==plainTextGreenCopy && plainTextBlue==plainTextBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
       if(macroRetcode.gotoMaske==0) return 1;
     }
-    offsetValue8=plainTextRed;
+    altTextRed=plainTextRed;
     plainTextGreenCopy=plainTextGreen;
     plainTextBlueCopy=plainTextBlue;
     ebusmain.__textcolor(this,8,(int)plainTextRed,(int)plainTextGreen,(int)plainTextBlue);
@@ -10658,10 +10658,10 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     Object o1=null;
     String name=macroNames[104];
     // Reads the log file from the client and appends its content as text. The same content is then
-    // kept in emptyBuffer.
+    // kept in logDateiInhalt.
     logFileContent=ebusmain.__get_file_from_client(logFileName,0,pnull,pnull);
     gradientResult=ebusmain.__append_text(e_progname,ebusSubProg.id,1,25,4,logFileContent,-1);
-    emptyBuffer=logFileContent;
+    logDateiInhalt=logFileContent;
 
     return 1;
   }
@@ -10710,8 +10710,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     double r0=0;
     Object o1=null;
     String name=macroNames[106];
-    // focusId is a long that is cast to int here.
-    ebusmain.__set_focus(this,(int)focusId,2,1);
+    // startWdepth is a long that is cast to int here.
+    ebusmain.__set_focus(this,(int)startWdepth,2,1);
 
     return 1;
   }
@@ -10756,7 +10756,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     /**
      * This holds the last VAR47 value read by __mac111.
      */
-    private long selectorValue = 0;
+    private long konfigTaste = 0;
        
     /** fills the country list with code and display name */
     private int __mac109(int syncKey, int aktuelleMaske, EbusMacroRetcode retc, EbusMacroData menge) throws Exception {
@@ -10802,8 +10802,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
         Object str = null;
         String macroName = macroNames[110];
 
-        // focusId is a long, and the cast keeps only its low 32 bits.
-        ebusmain.__set_focus(this, (int) focusId, 2, 1);
+        // startWdepth is a long, and the cast keeps only its low 32 bits.
+        ebusmain.__set_focus(this, (int) startWdepth, 2, 1);
         
         return(1);
     }
@@ -10823,56 +10823,56 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
         // The value of VAR47 is read as a long and compared exactly, so only whole values from 1
         // to 23 take effect.
-        selectorValue = ebusmain.__get_data("VAR47");
+        konfigTaste = ebusmain.__get_data("VAR47");
 
         // Selector values 1 to 20 bind the key with the same number. Values 21 to 23 bind keys 36
         // to 38, so 21 binds key 36. Any other value, including 0, binds nothing. Every binding
         // targets macro 113.
-        if (selectorValue == 1) {
+        if (konfigTaste == 1) {
            ebusmain.__onfu(1, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 2) {
+        } else if (konfigTaste == 2) {
            ebusmain.__onfu(2, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 3) {
+        } else if (konfigTaste == 3) {
            ebusmain.__onfu(3, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 4) {
+        } else if (konfigTaste == 4) {
            ebusmain.__onfu(4, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 5) {
+        } else if (konfigTaste == 5) {
            ebusmain.__onfu(5, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 6) {
+        } else if (konfigTaste == 6) {
            ebusmain.__onfu(6, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 7) {
+        } else if (konfigTaste == 7) {
            ebusmain.__onfu(7, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 8) {
+        } else if (konfigTaste == 8) {
            ebusmain.__onfu(8, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 9) {
+        } else if (konfigTaste == 9) {
            ebusmain.__onfu(9, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 10) {
+        } else if (konfigTaste == 10) {
            ebusmain.__onfu(10, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 11) {
+        } else if (konfigTaste == 11) {
            ebusmain.__onfu(11, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 12) {
+        } else if (konfigTaste == 12) {
            ebusmain.__onfu(12, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 13) {
+        } else if (konfigTaste == 13) {
            ebusmain.__onfu(13, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 14) {
+        } else if (konfigTaste == 14) {
            ebusmain.__onfu(14, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 15) {
+        } else if (konfigTaste == 15) {
            ebusmain.__onfu(15, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 16) {
+        } else if (konfigTaste == 16) {
            ebusmain.__onfu(16, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 17) {
+        } else if (konfigTaste == 17) {
            ebusmain.__onfu(17, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 18) {
+        } else if (konfigTaste == 18) {
            ebusmain.__onfu(18, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 19) {
+        } else if (konfigTaste == 19) {
            ebusmain.__onfu(19, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 20) {
+        } else if (konfigTaste == 20) {
            ebusmain.__onfu(20, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 21) {
+        } else if (konfigTaste == 21) {
            ebusmain.__onfu(36, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 22) {
+        } else if (konfigTaste == 22) {
            ebusmain.__onfu(37, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
-        } else if (selectorValue == 23) {
+        } else if (konfigTaste == 23) {
            ebusmain.__onfu(38, syncKey, ebusSubProg.id, aktuelleMaske, onKey, initmacro, 113, "@ebusleer.gif", "");
         }
 
@@ -10895,9 +10895,9 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
         // These three calls register client variables 30, 31 and 32, in the order push, radio,
         // check. Each one stores the numeric value of the matching type string.
-        ebusmain.eb_push_type  = addClientVar(30, ((int) ebusmain.__val(h_23)));
-        ebusmain.eb_radio_type = addClientVar(31, ((int) ebusmain.__val(h_33)));
-        ebusmain.eb_check_type = addClientVar(32, ((int) ebusmain.__val(h_27)));
+        ebusmain.eb_push_type  = addClientVar(30, ((int) ebusmain.__val(buttonTyp)));
+        ebusmain.eb_radio_type = addClientVar(31, ((int) ebusmain.__val(radiobuttonTyp)));
+        ebusmain.eb_check_type = addClientVar(32, ((int) ebusmain.__val(checkboxTyp)));
 
         return(1);
     }
@@ -11439,31 +11439,31 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
        return(ebusmain.__getmacros(aktuelleMaske, ebusSubProg.id, onKey, 0));
     }
 
-   private double doubleField101 = 0.0;
+   private double radioRed = 0.0;
 
-   private double doubleField102 = 0.0;
+   private double radioGreen = 0.0;
 
-   private double doubleField103 = 0.0;
+   private double radioBlue = 0.0;
 
-   private double doubleField107 = 0.0;
+   private double listRed = 0.0;
 
-   private double doubleField108 = 0.0;
+   private double listGreen = 0.0;
 
-   private double doubleField109 = 0.0;
+   private double listBlue = 0.0;
 
-   private double doubleField116 = 0.0;
+   private double feldRed = 0.0;
 
-   private double doubleField117 = 0.0;
+   private double feldGreen = 0.0;
 
-   private double doubleField118 = 0.0;
+   private double feldBlue = 0.0;
 
-   private double doubleField152 = 0.0;
+   private double sichTabcontrolToExpandabletab = 0.0;
 
    private String localeCopy = "";
 
-   private String languagePart = "";
+   private String sp = "";
 
-   private String countryPart = "";
+   private String la = "";
 
    private String lookAndFeelSetting = "";
 
@@ -11481,11 +11481,11 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
       {
          // Every case returns at once, so there is no fall-through between neighbouring numbers.
          case 1 :
-            return stringField1;
+            return ueb1;
          case 2 :
             return fixedFontName;
          case 3 :
-            return choiceLabelA;
+            return buttonFixedFont;
          case 4 :
             // A double field returned as Object is boxed to Double. A caller must cast the result
             // to Double, or to Number, and never to Long or Integer, or the cast throws
@@ -11494,7 +11494,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 5 :
             return propFontName;
          case 6 :
-            return choiceLabelB;
+            return buttonPropFont;
          case 7 :
             return fontHeight;
          case 8 :
@@ -11502,17 +11502,17 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 9 :
             return menuFontName;
          case 10 :
-            return choiceLabelC;
+            return buttonMenueFont;
          case 11 :
             return menuFontHeight;
          case 12 :
             return fieldFontBold;
          case 13 :
-            return fieldFontBold2;
+            return fettFelder;
          case 14 :
             return fieldFontItalic;
          case 15 :
-            return maskFieldLabel;
+            return schriftartTexte;
          case 16 :
             return textFontBold;
          case 17 :
@@ -11528,51 +11528,51 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 22 :
             return menuFontItalic;
          case 23 :
-            return h_23;
+            return buttonTyp;
          case 24 :
-            return gradientColor;
+            return buttonFarbverlauf;
          case 25 :
-            return h_25;
+            return rundeEcken;
          case 26 :
-            return h_26;
+            return radius;
          case 27 :
-            return h_27;
+            return checkboxTyp;
          case 28 :
-            return h_28;
+            return hcs;
          case 29 :
-            return h_29;
+            return hca;
          case 30 :
-            return h_30;
+            return hc1;
          case 31 :
-            return h_31;
+            return hc2;
          case 32 :
-            return h_32;
+            return hc3;
          case 33 :
-            return h_33;
+            return radiobuttonTyp;
          case 34 :
-            return h_34;
+            return hr;
          case 35 :
-            return h_35;
+            return tabcon;
          case 36 :
-            return h_36;
+            return fieldmark;
          case 37 :
             return radiusText;
          case 38 :
-            return hiliteFlag1;
+            return hiliteModus1;
          case 39 :
-            return hiliteFlag2;
+            return hiliteModus2;
          case 40 :
-            return hiliteFlag3;
+            return hiliteModus3;
          case 41 :
-            return hiliteFlag4;
+            return hiliteModus4;
          case 42 :
-            return hiliteFlag5;
+            return hiliteModus5;
          case 43 :
-            return hiliteFlag6;
+            return hiliteModus6;
          case 44 :
-            return hiliteFlag7;
+            return hiliteModus7;
          case 45 :
-            return hiliteFlag8;
+            return hiliteModus8;
          case 46 :
             return color1Red;
          case 47 :
@@ -11586,91 +11586,91 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 51 :
             return color2Blue;
          case 52 :
-            return colorList;
+            return fuellRichtung;
          case 53 :
-            return gradient3Key;
+            return buttonRichtung;
          case 54 :
-            return doubleField54;
+            return markRed;
          case 55 :
-            return doubleField55;
+            return markGreen;
          case 56 :
-            return doubleField56;
+            return markBlue;
          case 57 :
-            return doubleField57;
+            return hiliteRed;
          case 58 :
-            return doubleField58;
+            return hiliteGreen;
          case 59 :
-            return doubleField59;
+            return hiliteBlue;
          case 60 :
-            return doubleField60;
+            return mainRed;
          case 61 :
-            return doubleField61;
+            return mainGreen;
          case 62 :
-            return doubleField62;
+            return mainBlue;
          case 63 :
-            return doubleField63;
+            return windowRed;
          case 64 :
-            return doubleField64;
+            return windowGreen;
          case 65 :
-            return doubleField65;
+            return windowBlue;
          case 66 :
-            return doubleField66;
+            return selectRed;
          case 67 :
-            return doubleField67;
+            return selectGreen;
          case 68 :
-            return doubleField68;
+            return selectBlue;
          case 69 :
             return colorFieldsButtonText;
          case 70 :
-            return doubleField70;
+            return mainGradVonRed;
          case 71 :
-            return doubleField71;
+            return mainGradVonGreen;
          case 72 :
-            return doubleField72;
+            return mainGradVonBlue;
          case 73 :
-            return doubleField73;
+            return mainGradNachRed;
          case 74 :
-            return doubleField74;
+            return mainGradNachGreen;
          case 75 :
-            return doubleField75;
+            return mainGradNachBlue;
          case 76 :
-            return gradient1Key;
+            return mainRichtung;
          case 77 :
             return mainGradientClearButtonText;
          case 78 :
-            return doubleField78;
+            return winGradVonRed;
          case 79 :
-            return doubleField79;
+            return winGradVonGreen;
          case 80 :
-            return doubleField80;
+            return winGradVonBlue;
          case 81 :
-            return doubleField81;
+            return winGradNachRed;
          case 82 :
-            return doubleField82;
+            return winGradNachGreen;
          case 83 :
-            return doubleField83;
+            return winGradNachBlue;
          case 84 :
             return resetGradientButtonLabel;
          case 85 :
-            return gradient2Key;
+            return winRichtung;
          case 86 :
-            return colorDialogLabel1;
+            return buttonColorMark;
          case 87 :
-            return colorDialogLabel2;
+            return buttonColorHighlight;
          case 88 :
-            return colorDialogLabel3;
+            return buttonColorMainWindow;
          case 89 :
-            return colorDialogLabel4;
+            return buttonColorWindow;
          case 90 :
-            return colorDialogLabel5;
+            return buttonColorSelect;
          case 91 :
-            return colorDialogLabel6;
+            return buttonMainVonGradient;
          case 92 :
-            return colorDialogLabel7;
+            return buttonMainNachGradient;
          case 93 :
-            return colorDialogLabel8;
+            return buttonWinVonGradient;
          case 94 :
-            return colorDialogLabel9;
+            return buttonWinNachGradient;
          case 95 :
             return buttonRed;
          case 96 :
@@ -11684,11 +11684,11 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 100 :
             return checkBoxTextBlue;
          case 101 :
-            return doubleField101;
+            return radioRed;
          case 102 :
-            return doubleField102;
+            return radioGreen;
          case 103 :
-            return doubleField103;
+            return radioBlue;
          case 104 :
             return comboBoxTextRed;
          case 105 :
@@ -11696,11 +11696,11 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 106 :
             return comboBoxTextBlue;
          case 107 :
-            return doubleField107;
+            return listRed;
          case 108 :
-            return doubleField108;
+            return listGreen;
          case 109 :
-            return doubleField109;
+            return listBlue;
          case 110 :
             return disabledTextRed;
          case 111 :
@@ -11714,57 +11714,57 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 115 :
             return disabledBackgroundBlue;
          case 116 :
-            return doubleField116;
+            return feldRed;
          case 117 :
-            return doubleField117;
+            return feldGreen;
          case 118 :
-            return doubleField118;
+            return feldBlue;
          case 119 :
-            return doubleField119;
+            return feld2Red;
          case 120 :
-            return doubleField120;
+            return feld2Green;
          case 121 :
-            return doubleField121;
+            return feld2Blue;
          case 122 :
-            return doubleField122;
+            return textRed;
          case 123 :
-            return doubleField123;
+            return textGreen;
          case 124 :
-            return doubleField124;
+            return textBlue;
          case 125 :
             return lookAndFeelList;
          case 126 :
             return currentLookAndFeel;
          case 127 :
-            return h_127;
+            return iconsMitRand;
          case 128 :
-            return h_128;
+            return grayIcons;
          case 129 :
-            return h_129;
+            return tooltipZeit;
          case 130 :
-            return logFileEntry;
+            return ueb25;
          case 131 :
             return logFileName;
          case 132 :
-            return emptyBuffer;
+            return logDateiInhalt;
          case 133 :
             return logFilePath;
          case 134 :
             return logContentText;
          case 135 :
-            return standardListJoined;
+            return fuellSprachen;
          case 136 :
-            return fieldText136;
+            return sprache;
          case 137 :
-            return customListJoined;
+            return fuellLaender;
          case 138 :
             return countryChoice;
          case 139 :
-            return h_139;
+            return maskeCenter;
          case 140 :
-            return h_140;
+            return saveSelect;
          case 141 :
-            return h_141;
+            return autohelp;
          case 142 :
             return h_142;
          case 143 :
@@ -11784,13 +11784,13 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 150 :
             return clientMaxMemoryLabel;
          case 151 :
-            return fieldText151;
+            return threadsUeb;
          case 152 :
-            return doubleField152;
+            return sichTabcontrolToExpandabletab;
          case 153 :
             return colorSpec;
          case 154 :
-            return messageBoxField;
+            return ebusstopGif;
          case 155 :
             return locale;
          case 156 :
@@ -11798,9 +11798,9 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 157 :
             return runtimeVersionText;
          case 158 :
-            return languagePart;
+            return sp;
          case 159 :
-            return countryPart;
+            return la;
          case 160 :
             // This returns the array itself, not a copy. Writing into the returned array changes
             // this object's languageNames, and those changes show up on the next read.
@@ -11817,7 +11817,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 164 :
             return (double) countryCount;
          case 165 :
-            return (double) macro2Done;
+            return (double) aufrufLaeuft;
          case 166 :
             return lookAndFeelSetting;
          case 167 :
@@ -11896,15 +11896,15 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             // Cases 200 to 205 return their field without a cast. Whatever type each field has is
             // what the caller receives, boxed if it is primitive, so these are not guaranteed to
             // be Double.
-            return color21Rgb;
+            return tabconBack;
          case 201 :
-            return color22Rgb;
+            return tabconTabBack;
          case 202 :
-            return color23Rgb;
+            return tabconTabText;
          case 203 :
-            return color24Rgb;
+            return tabconTabSelBack;
          case 204 :
-            return color54Rgb;
+            return tabconTabSelText;
          case 205 :
             return tabControlHeaderFont;
          case 206 :
@@ -11912,13 +11912,13 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 207 :
             return (double) gradientResult;
          case 208 :
-            return (double) savedSwitch124;
+            return (double) buttakt;
          case 209 :
-            return (double) savedSwitch139;
+            return (double) checkfields;
          case 210 :
-            return (double) savedSwitch153;
+            return (double) borderFl;
          case 211 :
-            return (double) unsetValue;
+            return (double) nopointFl;
          case 212 :
             return (double) confirmFlag;
          case 213 :
@@ -11932,7 +11932,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 217 :
             return expectedLocale;
          case 218 :
-            return (double) focusId;
+            return (double) startWdepth;
          case 219 :
             return savedTabHeaderSize;
          case 220 :
@@ -11958,19 +11958,19 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 230 :
             return tabTitle40;
          case 231 :
-            return tabItemList;
+            return maskenNummern;
          case 232 :
             return hiddenTabList;
          case 233 :
             return (double) defaultTabIndex;
          case 234 :
-            return (double) tabControlFlags;
+            return (double) init40;
          case 235 :
             return (double) tabWindowDepth;
          case 236 :
             return (double) tabControlResult;
          case 237 :
-            return errorMessage;
+            return meldung;
          case 238 :
             return fontStyle;
          case 239 :
@@ -11980,27 +11980,27 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 241 :
             return fontName;
          case 242 :
-            return tempTextA;
+            return ebusPushbutton;
          case 243 :
-            return tempTextB;
+            return ebusRadiobutton;
          case 244 :
-            return tempTextC;
+            return ebusCheckbox;
          case 245 :
-            return selectedGradientValue;
+            return farbe;
          case 246 :
-            return (double) matchIndex;
+            return (double) richtung;
          case 247 :
-            return previousGradientValue1;
+            return altButtonGradVonRed;
          case 248 :
-            return previousGradientValue2;
+            return altButtonGradVonGreen;
          case 249 :
-            return previousGradientValue3;
+            return altButtonGradVonBlue;
          case 250 :
-            return previousGradientValue4;
+            return altButtonGradNachRed;
          case 251 :
-            return previousGradientValue5;
+            return altButtonGradNachGreen;
          case 252 :
-            return previousGradientValue6;
+            return altButtonGradNachBlue;
          case 253 :
             return (double) previousColorIndex;
          case 254 :
@@ -12015,11 +12015,11 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             // Cases 258 to 271 and 273 to 282 return their fields without a cast, unlike the
             // neighbouring index cases 272 and 279. The result type therefore follows each field's
             // own declaration.
-            return offsetValue1;
+            return altButtonRed;
          case 259 :
             return checkBoxTextIndex;
          case 260 :
-            return offsetValue3;
+            return altRadioRed;
          case 261 :
             return comboBoxTextIndex;
          case 262 :
@@ -12027,23 +12027,23 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 263 :
             return disabledTextIndex;
          case 264 :
-            return fieldTextIndex;
+            return altFeldRed;
          case 265 :
-            return offsetValue8;
+            return altTextRed;
          case 266 :
-            return lastGradientValue17;
+            return altMainGradVonRed;
          case 267 :
-            return lastGradientValue18;
+            return altMainGradVonGreen;
          case 268 :
-            return lastGradientValue19;
+            return altMainGradVonBlue;
          case 269 :
-            return lastGradientValue20;
+            return altMainGradNachRed;
          case 270 :
-            return lastGradientValue21;
+            return altMainGradNachGreen;
          case 271 :
-            return lastGradientValue22;
+            return altMainGradNachBlue;
          case 272 :
-            return (double) lastMatchIndex;
+            return (double) altMainRichtung;
          case 273 :
             return lastGradientStartRed;
          case 274 :
@@ -12057,7 +12057,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 278 :
             return lastGradientEndBlue;
          case 279 :
-            return (double) lastMatchIndex2;
+            return (double) altWinRichtung;
          case 280 :
             return secondaryRed;
          case 281 :
@@ -12065,9 +12065,9 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 282 :
             return secondaryBlue;
          case 283 :
-            return (double) mask9Pending;
+            return (double) maske25Init;
          case 284 :
-            return (double) logPending;
+            return (double) maske26Init;
          case 285 :
             return stringTableC;
          case 286 :
@@ -12075,7 +12075,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 287 :
             return (double) threadSelaResult;
          case 288 :
-            return (double) threadWindowHeight;
+            return (double) diff;
          case 289 :
             return savedSelaColumns;
          case 290 :
@@ -12129,7 +12129,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 314 :
             return fieldTextBlueCopy;
          case 315 :
-            return fieldBackgroundIndex;
+            return altFeld2Red;
          case 316 :
             return fieldBackgroundGreenCopy;
          case 317 :
@@ -12157,13 +12157,13 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 328 :
             return disabledBackgroundBlueCopy;
          case 329 :
-            return (double) var48Value;
+            return (double) druckenTaste;
          case 330 :
-            return (double) var49Value;
+            return (double) f12Taste;
          case 331 :
             return doubleField331;
          case 332 :
-            return stringField332;
+            return mem;
          case 333 :
             return (double) longField333;
          case 334 :
@@ -12173,15 +12173,15 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          case 336 :
             return (double) longField336;
          case 337 :
-            return (double) longField337;
+            return (double) clientTotalMemory;
          case 338 :
-            return (double) longField338;
+            return (double) clientFreeMemory;
          case 339 :
-            return (double) longField339;
+            return (double) clientMaxMemory;
          case 340 :
-            return (double) longField340;
+            return (double) clientUsedMemory;
          case 341 :
-            return (double) selectorValue;
+            return (double) konfigTaste;
          // Any number outside 1 to 341, including 0 and negatives, reaches this branch and yields
          // null. A caller that unboxes the result straight into a double gets a
          // NullPointerException for such a number, so it has to check for null first.
@@ -12209,24 +12209,24 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 0: ebus.seledit_taste = (String) wert; return 1;
             // A null String is stored as it is, replacing the "" default. After any call, readers
             // of the String fields cannot count on them being non-null.
-            case 1: stringField1 = (String) wert; return 1;
+            case 1: ueb1 = (String) wert; return 1;
             case 2: fixedFontName = (String) wert; return 1;
-            case 3: choiceLabelA = (String) wert; return 1;
+            case 3: buttonFixedFont = (String) wert; return 1;
             // Numeric text is converted by ebus.__atodVal, and no check is made here first.
             // Whatever that method returns for empty or malformed text is the value that gets
             // stored.
             case 4: fixedFontWidth = ebus.__atodVal((String) wert); return 1;
             case 5: propFontName = (String) wert; return 1;
-            case 6: choiceLabelB = (String) wert; return 1;
+            case 6: buttonPropFont = (String) wert; return 1;
             case 7: fontHeight = ebus.__atodVal((String) wert); return 1;
             case 8: fontWidth = ebus.__atodVal((String) wert); return 1;
             case 9: menuFontName = (String) wert; return 1;
-            case 10: choiceLabelC = (String) wert; return 1;
+            case 10: buttonMenueFont = (String) wert; return 1;
             case 11: menuFontHeight = ebus.__atodVal((String) wert); return 1;
             case 12: fieldFontBold = (String) wert; return 1;
-            case 13: fieldFontBold2 = (String) wert; return 1;
+            case 13: fettFelder = (String) wert; return 1;
             case 14: fieldFontItalic = (String) wert; return 1;
-            case 15: maskFieldLabel = (String) wert; return 1;
+            case 15: schriftartTexte = (String) wert; return 1;
             case 16: textFontBold = (String) wert; return 1;
             case 17: textFontItalic = (String) wert; return 1;
             case 18: maskFieldSelect = (String) wert; return 1;
@@ -12234,125 +12234,125 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 20: selectFontItalic = (String) wert; return 1;
             case 21: menuFontBold = (String) wert; return 1;
             case 22: menuFontItalic = (String) wert; return 1;
-            case 23: h_23 = (String) wert; return 1;
-            case 24: gradientColor = (String) wert; return 1;
-            case 25: h_25 = (String) wert; return 1;
-            case 26: h_26 = ebus.__atodVal((String) wert); return 1;
-            case 27: h_27 = (String) wert; return 1;
-            case 28: h_28 = (String) wert; return 1;
-            case 29: h_29 = (String) wert; return 1;
-            case 30: h_30 = (String) wert; return 1;
-            case 31: h_31 = (String) wert; return 1;
-            case 32: h_32 = (String) wert; return 1;
-            case 33: h_33 = (String) wert; return 1;
-            case 34: h_34 = (String) wert; return 1;
-            case 35: h_35 = (String) wert; return 1;
-            case 36: h_36 = (String) wert; return 1;
+            case 23: buttonTyp = (String) wert; return 1;
+            case 24: buttonFarbverlauf = (String) wert; return 1;
+            case 25: rundeEcken = (String) wert; return 1;
+            case 26: radius = ebus.__atodVal((String) wert); return 1;
+            case 27: checkboxTyp = (String) wert; return 1;
+            case 28: hcs = (String) wert; return 1;
+            case 29: hca = (String) wert; return 1;
+            case 30: hc1 = (String) wert; return 1;
+            case 31: hc2 = (String) wert; return 1;
+            case 32: hc3 = (String) wert; return 1;
+            case 33: radiobuttonTyp = (String) wert; return 1;
+            case 34: hr = (String) wert; return 1;
+            case 35: tabcon = (String) wert; return 1;
+            case 36: fieldmark = (String) wert; return 1;
             case 37: radiusText = (String) wert; return 1;
-            case 38: hiliteFlag1 = (String) wert; return 1;
-            case 39: hiliteFlag2 = (String) wert; return 1;
-            case 40: hiliteFlag3 = (String) wert; return 1;
-            case 41: hiliteFlag4 = (String) wert; return 1;
-            case 42: hiliteFlag5 = (String) wert; return 1;
-            case 43: hiliteFlag6 = (String) wert; return 1;
-            case 44: hiliteFlag7 = (String) wert; return 1;
-            case 45: hiliteFlag8 = (String) wert; return 1;
+            case 38: hiliteModus1 = (String) wert; return 1;
+            case 39: hiliteModus2 = (String) wert; return 1;
+            case 40: hiliteModus3 = (String) wert; return 1;
+            case 41: hiliteModus4 = (String) wert; return 1;
+            case 42: hiliteModus5 = (String) wert; return 1;
+            case 43: hiliteModus6 = (String) wert; return 1;
+            case 44: hiliteModus7 = (String) wert; return 1;
+            case 45: hiliteModus8 = (String) wert; return 1;
             case 46: color1Red = ebus.__atodVal((String) wert); return 1;
             case 47: color1Green = ebus.__atodVal((String) wert); return 1;
             case 48: color1Blue = ebus.__atodVal((String) wert); return 1;
             case 49: color2Red = ebus.__atodVal((String) wert); return 1;
             case 50: color2Green = ebus.__atodVal((String) wert); return 1;
             case 51: color2Blue = ebus.__atodVal((String) wert); return 1;
-            case 52: colorList = (String) wert; return 1;
-            case 53: gradient3Key = (String) wert; return 1;
-            case 54: doubleField54 = ebus.__atodVal((String) wert); return 1;
-            case 55: doubleField55 = ebus.__atodVal((String) wert); return 1;
-            case 56: doubleField56 = ebus.__atodVal((String) wert); return 1;
-            case 57: doubleField57 = ebus.__atodVal((String) wert); return 1;
-            case 58: doubleField58 = ebus.__atodVal((String) wert); return 1;
-            case 59: doubleField59 = ebus.__atodVal((String) wert); return 1;
-            case 60: doubleField60 = ebus.__atodVal((String) wert); return 1;
-            case 61: doubleField61 = ebus.__atodVal((String) wert); return 1;
-            case 62: doubleField62 = ebus.__atodVal((String) wert); return 1;
-            case 63: doubleField63 = ebus.__atodVal((String) wert); return 1;
-            case 64: doubleField64 = ebus.__atodVal((String) wert); return 1;
-            case 65: doubleField65 = ebus.__atodVal((String) wert); return 1;
-            case 66: doubleField66 = ebus.__atodVal((String) wert); return 1;
-            case 67: doubleField67 = ebus.__atodVal((String) wert); return 1;
-            case 68: doubleField68 = ebus.__atodVal((String) wert); return 1;
+            case 52: fuellRichtung = (String) wert; return 1;
+            case 53: buttonRichtung = (String) wert; return 1;
+            case 54: markRed = ebus.__atodVal((String) wert); return 1;
+            case 55: markGreen = ebus.__atodVal((String) wert); return 1;
+            case 56: markBlue = ebus.__atodVal((String) wert); return 1;
+            case 57: hiliteRed = ebus.__atodVal((String) wert); return 1;
+            case 58: hiliteGreen = ebus.__atodVal((String) wert); return 1;
+            case 59: hiliteBlue = ebus.__atodVal((String) wert); return 1;
+            case 60: mainRed = ebus.__atodVal((String) wert); return 1;
+            case 61: mainGreen = ebus.__atodVal((String) wert); return 1;
+            case 62: mainBlue = ebus.__atodVal((String) wert); return 1;
+            case 63: windowRed = ebus.__atodVal((String) wert); return 1;
+            case 64: windowGreen = ebus.__atodVal((String) wert); return 1;
+            case 65: windowBlue = ebus.__atodVal((String) wert); return 1;
+            case 66: selectRed = ebus.__atodVal((String) wert); return 1;
+            case 67: selectGreen = ebus.__atodVal((String) wert); return 1;
+            case 68: selectBlue = ebus.__atodVal((String) wert); return 1;
             case 69: colorFieldsButtonText = (String) wert; return 1;
-            case 70: doubleField70 = ebus.__atodVal((String) wert); return 1;
-            case 71: doubleField71 = ebus.__atodVal((String) wert); return 1;
-            case 72: doubleField72 = ebus.__atodVal((String) wert); return 1;
-            case 73: doubleField73 = ebus.__atodVal((String) wert); return 1;
-            case 74: doubleField74 = ebus.__atodVal((String) wert); return 1;
-            case 75: doubleField75 = ebus.__atodVal((String) wert); return 1;
-            case 76: gradient1Key = (String) wert; return 1;
+            case 70: mainGradVonRed = ebus.__atodVal((String) wert); return 1;
+            case 71: mainGradVonGreen = ebus.__atodVal((String) wert); return 1;
+            case 72: mainGradVonBlue = ebus.__atodVal((String) wert); return 1;
+            case 73: mainGradNachRed = ebus.__atodVal((String) wert); return 1;
+            case 74: mainGradNachGreen = ebus.__atodVal((String) wert); return 1;
+            case 75: mainGradNachBlue = ebus.__atodVal((String) wert); return 1;
+            case 76: mainRichtung = (String) wert; return 1;
             case 77: mainGradientClearButtonText = (String) wert; return 1;
-            case 78: doubleField78 = ebus.__atodVal((String) wert); return 1;
-            case 79: doubleField79 = ebus.__atodVal((String) wert); return 1;
-            case 80: doubleField80 = ebus.__atodVal((String) wert); return 1;
-            case 81: doubleField81 = ebus.__atodVal((String) wert); return 1;
-            case 82: doubleField82 = ebus.__atodVal((String) wert); return 1;
-            case 83: doubleField83 = ebus.__atodVal((String) wert); return 1;
+            case 78: winGradVonRed = ebus.__atodVal((String) wert); return 1;
+            case 79: winGradVonGreen = ebus.__atodVal((String) wert); return 1;
+            case 80: winGradVonBlue = ebus.__atodVal((String) wert); return 1;
+            case 81: winGradNachRed = ebus.__atodVal((String) wert); return 1;
+            case 82: winGradNachGreen = ebus.__atodVal((String) wert); return 1;
+            case 83: winGradNachBlue = ebus.__atodVal((String) wert); return 1;
             case 84: resetGradientButtonLabel = (String) wert; return 1;
-            case 85: gradient2Key = (String) wert; return 1;
-            case 86: colorDialogLabel1 = (String) wert; return 1;
-            case 87: colorDialogLabel2 = (String) wert; return 1;
-            case 88: colorDialogLabel3 = (String) wert; return 1;
-            case 89: colorDialogLabel4 = (String) wert; return 1;
-            case 90: colorDialogLabel5 = (String) wert; return 1;
-            case 91: colorDialogLabel6 = (String) wert; return 1;
-            case 92: colorDialogLabel7 = (String) wert; return 1;
-            case 93: colorDialogLabel8 = (String) wert; return 1;
-            case 94: colorDialogLabel9 = (String) wert; return 1;
+            case 85: winRichtung = (String) wert; return 1;
+            case 86: buttonColorMark = (String) wert; return 1;
+            case 87: buttonColorHighlight = (String) wert; return 1;
+            case 88: buttonColorMainWindow = (String) wert; return 1;
+            case 89: buttonColorWindow = (String) wert; return 1;
+            case 90: buttonColorSelect = (String) wert; return 1;
+            case 91: buttonMainVonGradient = (String) wert; return 1;
+            case 92: buttonMainNachGradient = (String) wert; return 1;
+            case 93: buttonWinVonGradient = (String) wert; return 1;
+            case 94: buttonWinNachGradient = (String) wert; return 1;
             case 95: buttonRed = ebus.__atodVal((String) wert); return 1;
             case 96: buttonGreen = ebus.__atodVal((String) wert); return 1;
             case 97: buttonBlue = ebus.__atodVal((String) wert); return 1;
             case 98: checkBoxTextRed = ebus.__atodVal((String) wert); return 1;
             case 99: checkBoxTextGreen = ebus.__atodVal((String) wert); return 1;
             case 100: checkBoxTextBlue = ebus.__atodVal((String) wert); return 1;
-            case 101: doubleField101 = ebus.__atodVal((String) wert); return 1;
-            case 102: doubleField102 = ebus.__atodVal((String) wert); return 1;
-            case 103: doubleField103 = ebus.__atodVal((String) wert); return 1;
+            case 101: radioRed = ebus.__atodVal((String) wert); return 1;
+            case 102: radioGreen = ebus.__atodVal((String) wert); return 1;
+            case 103: radioBlue = ebus.__atodVal((String) wert); return 1;
             case 104: comboBoxTextRed = ebus.__atodVal((String) wert); return 1;
             case 105: comboBoxTextGreen = ebus.__atodVal((String) wert); return 1;
             case 106: comboBoxTextBlue = ebus.__atodVal((String) wert); return 1;
-            case 107: doubleField107 = ebus.__atodVal((String) wert); return 1;
-            case 108: doubleField108 = ebus.__atodVal((String) wert); return 1;
-            case 109: doubleField109 = ebus.__atodVal((String) wert); return 1;
+            case 107: listRed = ebus.__atodVal((String) wert); return 1;
+            case 108: listGreen = ebus.__atodVal((String) wert); return 1;
+            case 109: listBlue = ebus.__atodVal((String) wert); return 1;
             case 110: disabledTextRed = ebus.__atodVal((String) wert); return 1;
             case 111: disabledTextGreen = ebus.__atodVal((String) wert); return 1;
             case 112: disabledTextBlue = ebus.__atodVal((String) wert); return 1;
             case 113: disabledBackgroundRed = ebus.__atodVal((String) wert); return 1;
             case 114: disabledBackgroundGreen = ebus.__atodVal((String) wert); return 1;
             case 115: disabledBackgroundBlue = ebus.__atodVal((String) wert); return 1;
-            case 116: doubleField116 = ebus.__atodVal((String) wert); return 1;
-            case 117: doubleField117 = ebus.__atodVal((String) wert); return 1;
-            case 118: doubleField118 = ebus.__atodVal((String) wert); return 1;
-            case 119: doubleField119 = ebus.__atodVal((String) wert); return 1;
-            case 120: doubleField120 = ebus.__atodVal((String) wert); return 1;
-            case 121: doubleField121 = ebus.__atodVal((String) wert); return 1;
-            case 122: doubleField122 = ebus.__atodVal((String) wert); return 1;
-            case 123: doubleField123 = ebus.__atodVal((String) wert); return 1;
-            case 124: doubleField124 = ebus.__atodVal((String) wert); return 1;
+            case 116: feldRed = ebus.__atodVal((String) wert); return 1;
+            case 117: feldGreen = ebus.__atodVal((String) wert); return 1;
+            case 118: feldBlue = ebus.__atodVal((String) wert); return 1;
+            case 119: feld2Red = ebus.__atodVal((String) wert); return 1;
+            case 120: feld2Green = ebus.__atodVal((String) wert); return 1;
+            case 121: feld2Blue = ebus.__atodVal((String) wert); return 1;
+            case 122: textRed = ebus.__atodVal((String) wert); return 1;
+            case 123: textGreen = ebus.__atodVal((String) wert); return 1;
+            case 124: textBlue = ebus.__atodVal((String) wert); return 1;
             case 125: lookAndFeelList = (String) wert; return 1;
             case 126: currentLookAndFeel = (String) wert; return 1;
-            case 127: h_127 = (String) wert; return 1;
-            case 128: h_128 = (String) wert; return 1;
-            case 129: h_129 = ebus.__atodVal((String) wert); return 1;
-            case 130: logFileEntry = (String) wert; return 1;
+            case 127: iconsMitRand = (String) wert; return 1;
+            case 128: grayIcons = (String) wert; return 1;
+            case 129: tooltipZeit = ebus.__atodVal((String) wert); return 1;
+            case 130: ueb25 = (String) wert; return 1;
             case 131: logFileName = (String) wert; return 1;
-            case 132: emptyBuffer = (String) wert; return 1;
+            case 132: logDateiInhalt = (String) wert; return 1;
             case 133: logFilePath = (String) wert; return 1;
             case 134: logContentText = (String) wert; return 1;
-            case 135: standardListJoined = (String) wert; return 1;
-            case 136: fieldText136 = (String) wert; return 1;
-            case 137: customListJoined = (String) wert; return 1;
+            case 135: fuellSprachen = (String) wert; return 1;
+            case 136: sprache = (String) wert; return 1;
+            case 137: fuellLaender = (String) wert; return 1;
             case 138: countryChoice = (String) wert; return 1;
-            case 139: h_139 = (String) wert; return 1;
-            case 140: h_140 = (String) wert; return 1;
-            case 141: h_141 = (String) wert; return 1;
+            case 139: maskeCenter = (String) wert; return 1;
+            case 140: saveSelect = (String) wert; return 1;
+            case 141: autohelp = (String) wert; return 1;
             case 142: h_142 = (String) wert; return 1;
             case 143: h_143 = (String) wert; return 1;
             case 144: h_144 = (String) wert; return 1;
@@ -12362,15 +12362,15 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 148: clientFreeMemoryLabel = (String) wert; return 1;
             case 149: clientUsedMemoryLabel = (String) wert; return 1;
             case 150: clientMaxMemoryLabel = (String) wert; return 1;
-            case 151: fieldText151 = (String) wert; return 1;
-            case 152: doubleField152 = ebus.__atodVal((String) wert); return 1;
+            case 151: threadsUeb = (String) wert; return 1;
+            case 152: sichTabcontrolToExpandabletab = ebus.__atodVal((String) wert); return 1;
             case 153: colorSpec = (String) wert; return 1;
-            case 154: messageBoxField = (String) wert; return 1;
+            case 154: ebusstopGif = (String) wert; return 1;
             case 155: locale = (String) wert; return 1;
             case 156: localeCopy = (String) wert; return 1;
             case 157: runtimeVersionText = (String) wert; return 1;
-            case 158: languagePart = (String) wert; return 1;
-            case 159: countryPart = (String) wert; return 1;
+            case 158: sp = (String) wert; return 1;
+            case 159: la = (String) wert; return 1;
             // Long values are cast from Object and unboxed into a long field, so callers must pass
             // a boxed Long. For example, setVar(163, 3L) stores 3 in languageCount and returns 1.
             // Passing the Integer 3 or the String "3" throws ClassCastException even though the
@@ -12378,7 +12378,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 162: loopIndex = (Long) wert; return 1;
             case 163: languageCount = (Long) wert; return 1;
             case 164: countryCount = (Long) wert; return 1;
-            case 165: macro2Done = (Long) wert; return 1;
+            case 165: aufrufLaeuft = (Long) wert; return 1;
             case 166: lookAndFeelSetting = (String) wert; return 1;
             case 167: fromLabel = (String) wert; return 1;
             case 168: toLabel = (String) wert; return 1;
@@ -12416,25 +12416,25 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 197: configColorMaskFields = (Long) wert; return 1;
             case 198: configGrayIcons = (Long) wert; return 1;
             case 199: configIconsWithBorder = (Long) wert; return 1;
-            case 200: color21Rgb = (String) wert; return 1;
-            case 201: color22Rgb = (String) wert; return 1;
-            case 202: color23Rgb = (String) wert; return 1;
-            case 203: color24Rgb = (String) wert; return 1;
-            case 204: color54Rgb = (String) wert; return 1;
+            case 200: tabconBack = (String) wert; return 1;
+            case 201: tabconTabBack = (String) wert; return 1;
+            case 202: tabconTabText = (String) wert; return 1;
+            case 203: tabconTabSelBack = (String) wert; return 1;
+            case 204: tabconTabSelText = (String) wert; return 1;
             case 205: tabControlHeaderFont = ebus.__atodVal((String) wert); return 1;
             case 206: activateList = (String) wert; return 1;
             case 207: gradientResult = (Long) wert; return 1;
-            case 208: savedSwitch124 = (Long) wert; return 1;
-            case 209: savedSwitch139 = (Long) wert; return 1;
-            case 210: savedSwitch153 = (Long) wert; return 1;
-            case 211: unsetValue = (Long) wert; return 1;
+            case 208: buttakt = (Long) wert; return 1;
+            case 209: checkfields = (Long) wert; return 1;
+            case 210: borderFl = (Long) wert; return 1;
+            case 211: nopointFl = (Long) wert; return 1;
             case 212: confirmFlag = (Long) wert; return 1;
             case 213: displayMode = ebus.__atodVal((String) wert); return 1;
             case 214: hiliteMode = (Long) wert; return 1;
             case 215: savedNumFieldMode = (Long) wert; return 1;
             case 216: logFileContent = (String) wert; return 1;
             case 217: expectedLocale = (String) wert; return 1;
-            case 218: focusId = (Long) wert; return 1;
+            case 218: startWdepth = (Long) wert; return 1;
             case 219: savedTabHeaderSize = ebus.__atodVal((String) wert); return 1;
             case 220: savedTabTextSize = ebus.__atodVal((String) wert); return 1;
             case 221: tabTextScale = ebus.__atodVal((String) wert); return 1;
@@ -12447,65 +12447,65 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 228: tabTitle26 = (String) wert; return 1;
             case 229: tabTitle31 = (String) wert; return 1;
             case 230: tabTitle40 = (String) wert; return 1;
-            case 231: tabItemList = (String) wert; return 1;
+            case 231: maskenNummern = (String) wert; return 1;
             case 232: hiddenTabList = (String) wert; return 1;
             case 233: defaultTabIndex = (Long) wert; return 1;
-            case 234: tabControlFlags = (Long) wert; return 1;
+            case 234: init40 = (Long) wert; return 1;
             case 235: tabWindowDepth = (Long) wert; return 1;
             case 236: tabControlResult = (Long) wert; return 1;
-            case 237: errorMessage = (String) wert; return 1;
+            case 237: meldung = (String) wert; return 1;
             case 238: fontStyle = (String) wert; return 1;
             case 239: fontSize = (Long) wert; return 1;
             case 240: colorReturnCode = (Long) wert; return 1;
             case 241: fontName = (String) wert; return 1;
-            case 242: tempTextA = (String) wert; return 1;
-            case 243: tempTextB = (String) wert; return 1;
-            case 244: tempTextC = (String) wert; return 1;
-            case 245: selectedGradientValue = ebus.__atodVal((String) wert); return 1;
-            case 246: matchIndex = (Long) wert; return 1;
-            case 247: previousGradientValue1 = ebus.__atodVal((String) wert); return 1;
-            case 248: previousGradientValue2 = ebus.__atodVal((String) wert); return 1;
-            case 249: previousGradientValue3 = ebus.__atodVal((String) wert); return 1;
-            case 250: previousGradientValue4 = ebus.__atodVal((String) wert); return 1;
-            case 251: previousGradientValue5 = ebus.__atodVal((String) wert); return 1;
-            case 252: previousGradientValue6 = ebus.__atodVal((String) wert); return 1;
+            case 242: ebusPushbutton = (String) wert; return 1;
+            case 243: ebusRadiobutton = (String) wert; return 1;
+            case 244: ebusCheckbox = (String) wert; return 1;
+            case 245: farbe = ebus.__atodVal((String) wert); return 1;
+            case 246: richtung = (Long) wert; return 1;
+            case 247: altButtonGradVonRed = ebus.__atodVal((String) wert); return 1;
+            case 248: altButtonGradVonGreen = ebus.__atodVal((String) wert); return 1;
+            case 249: altButtonGradVonBlue = ebus.__atodVal((String) wert); return 1;
+            case 250: altButtonGradNachRed = ebus.__atodVal((String) wert); return 1;
+            case 251: altButtonGradNachGreen = ebus.__atodVal((String) wert); return 1;
+            case 252: altButtonGradNachBlue = ebus.__atodVal((String) wert); return 1;
             case 253: previousColorIndex = (Long) wert; return 1;
             case 254: tempRed = (Long) wert; return 1;
             case 255: tempGreen = (Long) wert; return 1;
             case 256: tempBlue = (Long) wert; return 1;
             case 257: colorDialogTitle = (String) wert; return 1;
-            case 258: offsetValue1 = ebus.__atodVal((String) wert); return 1;
+            case 258: altButtonRed = ebus.__atodVal((String) wert); return 1;
             case 259: checkBoxTextIndex = ebus.__atodVal((String) wert); return 1;
-            case 260: offsetValue3 = ebus.__atodVal((String) wert); return 1;
+            case 260: altRadioRed = ebus.__atodVal((String) wert); return 1;
             case 261: comboBoxTextIndex = ebus.__atodVal((String) wert); return 1;
             case 262: listBoxTextIndex = ebus.__atodVal((String) wert); return 1;
             case 263: disabledTextIndex = ebus.__atodVal((String) wert); return 1;
-            case 264: fieldTextIndex = ebus.__atodVal((String) wert); return 1;
-            case 265: offsetValue8 = ebus.__atodVal((String) wert); return 1;
-            case 266: lastGradientValue17 = ebus.__atodVal((String) wert); return 1;
-            case 267: lastGradientValue18 = ebus.__atodVal((String) wert); return 1;
-            case 268: lastGradientValue19 = ebus.__atodVal((String) wert); return 1;
-            case 269: lastGradientValue20 = ebus.__atodVal((String) wert); return 1;
-            case 270: lastGradientValue21 = ebus.__atodVal((String) wert); return 1;
-            case 271: lastGradientValue22 = ebus.__atodVal((String) wert); return 1;
-            case 272: lastMatchIndex = (Long) wert; return 1;
+            case 264: altFeldRed = ebus.__atodVal((String) wert); return 1;
+            case 265: altTextRed = ebus.__atodVal((String) wert); return 1;
+            case 266: altMainGradVonRed = ebus.__atodVal((String) wert); return 1;
+            case 267: altMainGradVonGreen = ebus.__atodVal((String) wert); return 1;
+            case 268: altMainGradVonBlue = ebus.__atodVal((String) wert); return 1;
+            case 269: altMainGradNachRed = ebus.__atodVal((String) wert); return 1;
+            case 270: altMainGradNachGreen = ebus.__atodVal((String) wert); return 1;
+            case 271: altMainGradNachBlue = ebus.__atodVal((String) wert); return 1;
+            case 272: altMainRichtung = (Long) wert; return 1;
             case 273: lastGradientStartRed = ebus.__atodVal((String) wert); return 1;
             case 274: lastGradientStartGreen = ebus.__atodVal((String) wert); return 1;
             case 275: lastGradientStartBlue = ebus.__atodVal((String) wert); return 1;
             case 276: lastGradientEndRed = ebus.__atodVal((String) wert); return 1;
             case 277: lastGradientEndGreen = ebus.__atodVal((String) wert); return 1;
             case 278: lastGradientEndBlue = ebus.__atodVal((String) wert); return 1;
-            case 279: lastMatchIndex2 = (Long) wert; return 1;
+            case 279: altWinRichtung = (Long) wert; return 1;
             case 280: secondaryRed = ebus.__atodVal((String) wert); return 1;
             case 281: secondaryGreen = ebus.__atodVal((String) wert); return 1;
             case 282: secondaryBlue = ebus.__atodVal((String) wert); return 1;
-            case 283: mask9Pending = (Long) wert; return 1;
-            case 284: logPending = (Long) wert; return 1;
+            case 283: maske25Init = (Long) wert; return 1;
+            case 284: maske26Init = (Long) wert; return 1;
             // No case exists for 285, nor for 160 and 161. Setting those numbers falls through to
             // default, which stores nothing and returns 0.
             case 286: threadCount = (Long) wert; return 1;
             case 287: threadSelaResult = (Long) wert; return 1;
-            case 288: threadWindowHeight = (Long) wert; return 1;
+            case 288: diff = (Long) wert; return 1;
             case 289: savedSelaColumns = (String) wert; return 1;
             case 290: varFontHeight = ebus.__atodVal((String) wert); return 1;
             case 291: halfStyle = (Long) wert; return 1;
@@ -12532,7 +12532,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 312: radioButtonTextBlueCopy = ebus.__atodVal((String) wert); return 1;
             case 313: fieldTextGreenCopy = ebus.__atodVal((String) wert); return 1;
             case 314: fieldTextBlueCopy = ebus.__atodVal((String) wert); return 1;
-            case 315: fieldBackgroundIndex = ebus.__atodVal((String) wert); return 1;
+            case 315: altFeld2Red = ebus.__atodVal((String) wert); return 1;
             case 316: fieldBackgroundGreenCopy = ebus.__atodVal((String) wert); return 1;
             case 317: fieldBackgroundBlueCopy = ebus.__atodVal((String) wert); return 1;
             case 318: comboBoxTextGreenCopy = ebus.__atodVal((String) wert); return 1;
@@ -12546,19 +12546,19 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
             case 326: disabledBackgroundIndex = ebus.__atodVal((String) wert); return 1;
             case 327: disabledBackgroundGreenCopy = ebus.__atodVal((String) wert); return 1;
             case 328: disabledBackgroundBlueCopy = ebus.__atodVal((String) wert); return 1;
-            case 329: var48Value = (Long) wert; return 1;
-            case 330: var49Value = (Long) wert; return 1;
+            case 329: druckenTaste = (Long) wert; return 1;
+            case 330: f12Taste = (Long) wert; return 1;
             case 331: doubleField331 = ebus.__atodVal((String) wert); return 1;
-            case 332: stringField332 = (String) wert; return 1;
+            case 332: mem = (String) wert; return 1;
             case 333: longField333 = (Long) wert; return 1;
             case 334: longField334 = (Long) wert; return 1;
             case 335: longField335 = (Long) wert; return 1;
             case 336: longField336 = (Long) wert; return 1;
-            case 337: longField337 = (Long) wert; return 1;
-            case 338: longField338 = (Long) wert; return 1;
-            case 339: longField339 = (Long) wert; return 1;
-            case 340: longField340 = (Long) wert; return 1;
-            case 341: selectorValue = (Long) wert; return 1;
+            case 337: clientTotalMemory = (Long) wert; return 1;
+            case 338: clientFreeMemory = (Long) wert; return 1;
+            case 339: clientMaxMemory = (Long) wert; return 1;
+            case 340: clientUsedMemory = (Long) wert; return 1;
+            case 341: konfigTaste = (Long) wert; return 1;
             // The only sign of an unknown index is the return value 0, because no exception is
             // thrown here. A caller that ignores the result loses the value without notice.
             default: return 0;
@@ -12671,7 +12671,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
    public long macroCalls[]=null;
    public long functionTimes[]=null;
    public long functionCalls[]=null;
-	private long macro2Done = 0L;
+	private long aufrufLaeuft = 0L;
 	private String fromLabel = "";
 	private String toLabel = "";
 	private String directionLabel = "";
@@ -12681,7 +12681,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 	private double savedOptimize2t = 0.0;
 	private long configMainBackgroundGradient = 0L;
 	private long configWindowBackgroundGradient = 0L;
-	private long unsetValue = 0L;
+	private long nopointFl = 0L;
 	private long confirmFlag = 0L;
 	private long savedNumFieldMode = 0L;
 	private String expectedLocale = "";
@@ -12697,26 +12697,26 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 	private String tabTitle26 = "";
 	private String tabTitle31 = "";
 	private String tabTitle40 = "";
-	private String tabItemList = "";
+	private String maskenNummern = "";
 	private String hiddenTabList = "";
 	private long defaultTabIndex = 0L;
 	private long tabControlResult = 0L;
-	private double lastGradientValue17 = 0.0;
-	private double lastGradientValue18 = 0.0;
-	private double lastGradientValue19 = 0.0;
-	private double lastGradientValue20 = 0.0;
-	private double lastGradientValue21 = 0.0;
-	private double lastGradientValue22 = 0.0;
+	private double altMainGradVonRed = 0.0;
+	private double altMainGradVonGreen = 0.0;
+	private double altMainGradVonBlue = 0.0;
+	private double altMainGradNachRed = 0.0;
+	private double altMainGradNachGreen = 0.0;
+	private double altMainGradNachBlue = 0.0;
 	private double doubleField331 = 0.0;
-	private String stringField332 = "";
+	private String mem = "";
 	private long longField333 = 0L;
 	private long longField334 = 0L;
 	private long longField335 = 0L;
 	private long longField336 = 0L;
-	private long longField337 = 0L;
-	private long longField338 = 0L;
-	private long longField339 = 0L;
-	private long longField340 = 0L;
+	private long clientTotalMemory = 0L;
+	private long clientFreeMemory = 0L;
+	private long clientMaxMemory = 0L;
+	private long clientUsedMemory = 0L;
    /**
     * The index of a name is its macro number. Slot 0 is an empty placeholder, so 0 is free to mean
     * "no match" in _get_macronr. Entries must stay upper case because the lookup upper-cases its
