@@ -4,7 +4,7 @@ import java.util.Locale;
 
 public class Ebusconfig_eng extends EbusProg {
   private int nostartmask = 0;
-  private String configText1 = "";
+  private String ueb1 = "";
   private int initgoto = 0;
   private String pnull = "";
 
@@ -165,7 +165,7 @@ public class Ebusconfig_eng extends EbusProg {
 
 
     EbusMask eb_mask1 = maske1;
-    EbusMask m = new EbusMask(e_progname, 1, 1, this, ebus, ebusSubProg.id, mNr, 21, 80, ebus.wy, ebus.wx, configText1, maskNr, sync_counter, modus, exitmacro, wait, modal, invisible, 0, 0, 0, 0, null, returnfieldgrp, returnfieldnr, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(onkeyNr), onkeyNr);
+    EbusMask m = new EbusMask(e_progname, 1, 1, this, ebus, ebusSubProg.id, mNr, 21, 80, ebus.wy, ebus.wx, ueb1, maskNr, sync_counter, modus, exitmacro, wait, modal, invisible, 0, 0, 0, 0, null, returnfieldgrp, returnfieldnr, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(onkeyNr), onkeyNr);
 
   synchronized (m.sync_add) {
 	m.add(false,'B',20,22,1.5,17,0,"JANNN","&Save","","","","","",2,3,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -412,26 +412,26 @@ public class Ebusconfig_eng extends EbusProg {
    }
    // Feldinhalte der Maske
    private String fixedFontName = "" ;   // Value of Field 2 in Mask 5
-   private String browseLabelA = "" ;   // Value of Field 3 in Mask 5
+   private String buttonFixedFont = "" ;   // Value of Field 3 in Mask 5
    private double fixedFontWidth = 0.0 ;   // Value of Field 5 in Mask 5
    private String proportionalFontName = "" ;   // Value of Field 8 in Mask 5
-   private String browseLabelB = "" ;   // Value of Field 9 in Mask 5
+   private String buttonPropFont = "" ;   // Value of Field 9 in Mask 5
    private double fontHeight = 0.0 ;   // Value of Field 11 in Mask 5
    private double fontWidth = 0.0 ;   // Value of Field 15 in Mask 5
    private String menuFontName = "" ;   // Value of Field 18 in Mask 5
-   private String browseLabelC = "" ;   // Value of Field 19 in Mask 5
+   private String buttonMenueFont = "" ;   // Value of Field 19 in Mask 5
    private double menuFontHeight = 0.0 ;   // Value of Field 21 in Mask 5
-   private String configText12 = "" ;   // Value of Field 24 in Mask 5
-   private String configText13 = "" ;   // Value of Field 26 in Mask 5
-   private String configText14 = "" ;   // Value of Field 27 in Mask 5
-   private String configText15 = "" ;   // Value of Field 29 in Mask 5
-   private String configText16 = "" ;   // Value of Field 31 in Mask 5
-   private String configText17 = "" ;   // Value of Field 32 in Mask 5
-   private String configText18 = "" ;   // Value of Field 34 in Mask 5
-   private String configText19 = "" ;   // Value of Field 36 in Mask 5
-   private String configText20 = "" ;   // Value of Field 37 in Mask 5
-   private String configText21 = "" ;   // Value of Field 39 in Mask 5
-   private String configText22 = "" ;   // Value of Field 40 in Mask 5
+   private String schriftartFelder = "" ;   // Value of Field 24 in Mask 5
+   private String fettFelder = "" ;   // Value of Field 26 in Mask 5
+   private String kursivFelder = "" ;   // Value of Field 27 in Mask 5
+   private String schriftartTexte = "" ;   // Value of Field 29 in Mask 5
+   private String fettTexte = "" ;   // Value of Field 31 in Mask 5
+   private String kursivTexte = "" ;   // Value of Field 32 in Mask 5
+   private String schriftartSelect = "" ;   // Value of Field 34 in Mask 5
+   private String fettSelect = "" ;   // Value of Field 36 in Mask 5
+   private String kursivSelect = "" ;   // Value of Field 37 in Mask 5
+   private String fettMenue = "" ;   // Value of Field 39 in Mask 5
+   private String kursivMenue = "" ;   // Value of Field 40 in Mask 5
 
    /**
     * Sets one field's value from text. Name fields go through ebusmain.__dalpha with 18, number
@@ -471,62 +471,62 @@ public class Ebusconfig_eng extends EbusProg {
             old_value5[element] = menuFontHeight;
             break;
          case 24:
-            configText12 = initVal;
-            old_value5[element] = configText12;
+            schriftartFelder = initVal;
+            old_value5[element] = schriftartFelder;
             break;
-         // Fields 24 and 25 both write configText12, so either index changes what both show. The
-         // same pairing holds for 29/30 (configText15) and 34/35 (configText18).
+         // Fields 24 and 25 both write schriftartFelder, so either index changes what both show. The
+         // same pairing holds for 29/30 (schriftartTexte) and 34/35 (schriftartSelect).
          case 25:
-            configText12 = initVal;
-            old_value5[element] = configText12;
+            schriftartFelder = initVal;
+            old_value5[element] = schriftartFelder;
             break;
          case 26:
-            configText13 = initVal;
-            old_value5[element] = configText13;
+            fettFelder = initVal;
+            old_value5[element] = fettFelder;
             break;
          case 27:
-            configText14 = initVal;
-            old_value5[element] = configText14;
+            kursivFelder = initVal;
+            old_value5[element] = kursivFelder;
             break;
          case 29:
-            configText15 = initVal;
-            old_value5[element] = configText15;
+            schriftartTexte = initVal;
+            old_value5[element] = schriftartTexte;
             break;
          case 30:
-            configText15 = initVal;
-            old_value5[element] = configText15;
+            schriftartTexte = initVal;
+            old_value5[element] = schriftartTexte;
             break;
          case 31:
-            configText16 = initVal;
-            old_value5[element] = configText16;
+            fettTexte = initVal;
+            old_value5[element] = fettTexte;
             break;
          case 32:
-            configText17 = initVal;
-            old_value5[element] = configText17;
+            kursivTexte = initVal;
+            old_value5[element] = kursivTexte;
             break;
          case 34:
-            configText18 = initVal;
-            old_value5[element] = configText18;
+            schriftartSelect = initVal;
+            old_value5[element] = schriftartSelect;
             break;
          case 35:
-            configText18 = initVal;
-            old_value5[element] = configText18;
+            schriftartSelect = initVal;
+            old_value5[element] = schriftartSelect;
             break;
          case 36:
-            configText19 = initVal;
-            old_value5[element] = configText19;
+            fettSelect = initVal;
+            old_value5[element] = fettSelect;
             break;
          case 37:
-            configText20 = initVal;
-            old_value5[element] = configText20;
+            kursivSelect = initVal;
+            old_value5[element] = kursivSelect;
             break;
          case 39:
-            configText21 = initVal;
-            old_value5[element] = configText21;
+            fettMenue = initVal;
+            old_value5[element] = fettMenue;
             break;
          case 40:
-            configText22 = initVal;
-            old_value5[element] = configText22;
+            kursivMenue = initVal;
+            old_value5[element] = kursivMenue;
             break;
       }
    }
@@ -599,8 +599,8 @@ public class Ebusconfig_eng extends EbusProg {
                   }
                   break;
                case 3:
-                  if (opt != 2 || old_value5[i] == null || ((String)old_value5[i]).equals(browseLabelA) == false) {
-                     old_value5[i] = browseLabelA;
+                  if (opt != 2 || old_value5[i] == null || ((String)old_value5[i]).equals(buttonFixedFont) == false) {
+                     old_value5[i] = buttonFixedFont;
                      test = 0;
                   }
                   else
@@ -653,8 +653,8 @@ public class Ebusconfig_eng extends EbusProg {
                   }
                   break;
                case 9:
-                  if (opt != 2 || old_value5[i] == null || ((String)old_value5[i]).equals(browseLabelB) == false) {
-                     old_value5[i] = browseLabelB;
+                  if (opt != 2 || old_value5[i] == null || ((String)old_value5[i]).equals(buttonPropFont) == false) {
+                     old_value5[i] = buttonPropFont;
                      test = 0;
                   }
                   else
@@ -736,8 +736,8 @@ public class Ebusconfig_eng extends EbusProg {
                   }
                   break;
                case 19:
-                  if (opt != 2 || old_value5[i] == null || ((String)old_value5[i]).equals(browseLabelC) == false) {
-                     old_value5[i] = browseLabelC;
+                  if (opt != 2 || old_value5[i] == null || ((String)old_value5[i]).equals(buttonMenueFont) == false) {
+                     old_value5[i] = buttonMenueFont;
                      test = 0;
                   }
                   else
@@ -778,37 +778,37 @@ public class Ebusconfig_eng extends EbusProg {
 
                   break;
                case 24:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText12) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(schriftartFelder) == true)
                      test = 1;
                   if (test == 0) {
                      // Text fields go through __dalpha with 1 rather than 18, and the result
                      // replaces the field as with the names.
-                     configText12 = ebusmain.__dalpha(configText12, 1);
-                     old_value5[i] = configText12;
+                     schriftartFelder = ebusmain.__dalpha(schriftartFelder, 1);
+                     old_value5[i] = schriftartFelder;
                   }
                   break;
                case 25:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText12) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(schriftartFelder) == true)
                      test = 1;
                   if (test == 0) {
-                     configText12 = ebusmain.__dalpha(configText12, 1);
-                     old_value5[i] = configText12;
+                     schriftartFelder = ebusmain.__dalpha(schriftartFelder, 1);
+                     old_value5[i] = schriftartFelder;
                   }
                   break;
                case 26:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText13) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(fettFelder) == true)
                      test = 1;
                   if (test == 0) {
-                     configText13 = ebusmain.__dalpha(configText13, 1);
-                     old_value5[i] = configText13;
+                     fettFelder = ebusmain.__dalpha(fettFelder, 1);
+                     old_value5[i] = fettFelder;
                   }
                   break;
                case 27:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText14) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(kursivFelder) == true)
                      test = 1;
                   if (test == 0) {
-                     configText14 = ebusmain.__dalpha(configText14, 1);
-                     old_value5[i] = configText14;
+                     kursivFelder = ebusmain.__dalpha(kursivFelder, 1);
+                     old_value5[i] = kursivFelder;
                   }
                   break;
                case 28:
@@ -821,35 +821,35 @@ public class Ebusconfig_eng extends EbusProg {
 
                   break;
                case 29:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText15) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(schriftartTexte) == true)
                      test = 1;
                   if (test == 0) {
-                     configText15 = ebusmain.__dalpha(configText15, 1);
-                     old_value5[i] = configText15;
+                     schriftartTexte = ebusmain.__dalpha(schriftartTexte, 1);
+                     old_value5[i] = schriftartTexte;
                   }
                   break;
                case 30:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText15) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(schriftartTexte) == true)
                      test = 1;
                   if (test == 0) {
-                     configText15 = ebusmain.__dalpha(configText15, 1);
-                     old_value5[i] = configText15;
+                     schriftartTexte = ebusmain.__dalpha(schriftartTexte, 1);
+                     old_value5[i] = schriftartTexte;
                   }
                   break;
                case 31:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText16) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(fettTexte) == true)
                      test = 1;
                   if (test == 0) {
-                     configText16 = ebusmain.__dalpha(configText16, 1);
-                     old_value5[i] = configText16;
+                     fettTexte = ebusmain.__dalpha(fettTexte, 1);
+                     old_value5[i] = fettTexte;
                   }
                   break;
                case 32:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText17) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(kursivTexte) == true)
                      test = 1;
                   if (test == 0) {
-                     configText17 = ebusmain.__dalpha(configText17, 1);
-                     old_value5[i] = configText17;
+                     kursivTexte = ebusmain.__dalpha(kursivTexte, 1);
+                     old_value5[i] = kursivTexte;
                   }
                   break;
                case 33:
@@ -862,35 +862,35 @@ public class Ebusconfig_eng extends EbusProg {
 
                   break;
                case 34:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText18) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(schriftartSelect) == true)
                      test = 1;
                   if (test == 0) {
-                     configText18 = ebusmain.__dalpha(configText18, 1);
-                     old_value5[i] = configText18;
+                     schriftartSelect = ebusmain.__dalpha(schriftartSelect, 1);
+                     old_value5[i] = schriftartSelect;
                   }
                   break;
                case 35:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText18) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(schriftartSelect) == true)
                      test = 1;
                   if (test == 0) {
-                     configText18 = ebusmain.__dalpha(configText18, 1);
-                     old_value5[i] = configText18;
+                     schriftartSelect = ebusmain.__dalpha(schriftartSelect, 1);
+                     old_value5[i] = schriftartSelect;
                   }
                   break;
                case 36:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText19) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(fettSelect) == true)
                      test = 1;
                   if (test == 0) {
-                     configText19 = ebusmain.__dalpha(configText19, 1);
-                     old_value5[i] = configText19;
+                     fettSelect = ebusmain.__dalpha(fettSelect, 1);
+                     old_value5[i] = fettSelect;
                   }
                   break;
                case 37:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText20) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(kursivSelect) == true)
                      test = 1;
                   if (test == 0) {
-                     configText20 = ebusmain.__dalpha(configText20, 1);
-                     old_value5[i] = configText20;
+                     kursivSelect = ebusmain.__dalpha(kursivSelect, 1);
+                     old_value5[i] = kursivSelect;
                   }
                   break;
                case 38:
@@ -903,19 +903,19 @@ public class Ebusconfig_eng extends EbusProg {
 
                   break;
                case 39:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText21) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(fettMenue) == true)
                      test = 1;
                   if (test == 0) {
-                     configText21 = ebusmain.__dalpha(configText21, 1);
-                     old_value5[i] = configText21;
+                     fettMenue = ebusmain.__dalpha(fettMenue, 1);
+                     old_value5[i] = fettMenue;
                   }
                   break;
                case 40:
-                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(configText22) == true)
+                  if (opt == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(kursivMenue) == true)
                      test = 1;
                   if (test == 0) {
-                     configText22 = ebusmain.__dalpha(configText22, 1);
-                     old_value5[i] = configText22;
+                     kursivMenue = ebusmain.__dalpha(kursivMenue, 1);
+                     old_value5[i] = kursivMenue;
                   }
                   break;
                // An index without a case (above 40 when element is given) is blanked on the mask
@@ -960,8 +960,8 @@ public class Ebusconfig_eng extends EbusProg {
       }
       return ergebnis;
    }
-	private String configText24 = "";
-	private String configText37 = "";
+	private String buttonFarbverlauf = "";
+	private String textRadius = "";
 	// Maske #10: Controls (77 x 16)
 	private int __maske10(EbusSyncObject syncObj, int syncmode, int sync_recognition_value,
 	                      int this_fieldnr, int this_block, int this_check_fnr,
@@ -1041,7 +1041,7 @@ public class Ebusconfig_eng extends EbusProg {
 			 17,0,-1,-1, -1,-1,"","",0,"", "", "", "", "");
 		// Feld #18: Button Farbverlauf:
 		maske.add(false, 'B', 12.75, 4.0, 1.5, 17.0, 0, "JANNN", 
-			configText24, "BUTTON_FARBVERLAUF$", "", "", "", "", 0, 
+			buttonFarbverlauf, "BUTTON_FARBVERLAUF$", "", "", "", "", 0, 
 			 18,0,-1,-1, -1,-1,"","",0,"", "", "", "", "");
 		// Feld #25: Checkbox "Rounded Corners":
 		maske.add(false, 'C', 14.5, 4.0, 1.0, 16.0, 1,
@@ -1164,7 +1164,7 @@ public class Ebusconfig_eng extends EbusProg {
 			 29,0,-1,-1, -1,-1,"","",0,"", "", "", "", "");
 		// Textfeld Radius:
 		maske.add(false, 'T', 15.5, 6.0, 1.0, 9.0, 0, "NANNN", 
-			configText37, "TEXT_RADIUS$", "", "", "", "", 0, 
+			textRadius, "TEXT_RADIUS$", "", "", "", "", 0, 
 			 0,0,-1,-1, -1,-1,"","",0,"", "", "", "", "");
 		// Extrarahmen: TabControls:
 		maske.add(false, 'X', 1.25, 58.0, 11.0, 19.0, 0, "NANNN", 
@@ -1190,19 +1190,19 @@ public class Ebusconfig_eng extends EbusProg {
 		if ((!sync) && (maske_a != null)) maske10 = maske_a;
 		return retval;
 	}
-  private String h_23    = "";
-  private String h_25    = "";
+  private String buttonTyp    = "";
+  private String rundeEcken    = "";
   private double h_26    = 0.0D;
-  private String h_27    = "";
-  private String h_28    = "";
-  private String h_29    = "";
-  private String h_30    = "";
-  private String h_31    = "";
-  private String h_32    = "";
-  private String h_33    = "";
-  private String h_34    = "";
-  private String h_35    = "";
-  private String configText36    = "";
+  private String checkboxTyp    = "";
+  private String hcs    = "";
+  private String hca    = "";
+  private String hc1    = "";
+  private String hc2    = "";
+  private String hc3    = "";
+  private String radiobuttonTyp    = "";
+  private String hr    = "";
+  private String tabcon    = "";
+  private String fieldmark    = "";
 
   /**
   ***************
@@ -1215,31 +1215,31 @@ public class Ebusconfig_eng extends EbusProg {
     switch (field)
     {
       case 1:
-               h_23 = val;
+               buttonTyp = val;
                old_value10[field] = val;
                break;
       case 3:
-               h_23 = val;
+               buttonTyp = val;
                old_value10[field] = val;
                break;
       case 5:
-               h_23 = val;
+               buttonTyp = val;
                old_value10[field] = val;
                break;
       case 7:
-               h_23 = val;
+               buttonTyp = val;
                old_value10[field] = val;
                break;
       case 9:
-               h_23 = val;
+               buttonTyp = val;
                old_value10[field] = val;
                break;
       case 11:
-               h_23 = val;
+               buttonTyp = val;
                old_value10[field] = val;
                break;
       case 14:
-               h_25 = val;
+               rundeEcken = val;
                old_value10[field] = val;
                break;
       case 15:
@@ -1247,103 +1247,103 @@ public class Ebusconfig_eng extends EbusProg {
                old_value10[field] = new Double(h_26);
                break;
       case 16:
-               h_27 = val;
+               checkboxTyp = val;
                old_value10[field] = val;
                break;
       case 17:
-               h_28 = val;
+               hcs = val;
                old_value10[field] = val;
                break;
       case 18:
-               h_27 = val;
+               checkboxTyp = val;
                old_value10[field] = val;
                break;
       case 19:
-               h_29 = val;
+               hca = val;
                old_value10[field] = val;
                break;
       case 20:
-               h_27 = val;
+               checkboxTyp = val;
                old_value10[field] = val;
                break;
       case 21:
-               h_30 = val;
+               hc1 = val;
                old_value10[field] = val;
                break;
       case 22:
-               h_27 = val;
+               checkboxTyp = val;
                old_value10[field] = val;
                break;
       case 23:
-               h_31 = val;
+               hc2 = val;
                old_value10[field] = val;
                break;
       case 24:
-               h_27 = val;
+               checkboxTyp = val;
                old_value10[field] = val;
                break;
       case 25:
-               h_32 = val;
+               hc3 = val;
                old_value10[field] = val;
                break;
       case 26:
-               h_33 = val;
+               radiobuttonTyp = val;
                old_value10[field] = val;
                break;
       case 27:
-               h_34 = val;
+               hr = val;
                old_value10[field] = val;
                break;
       case 28:
-               h_33 = val;
+               radiobuttonTyp = val;
                old_value10[field] = val;
                break;
       case 29:
-               h_34 = val;
+               hr = val;
                old_value10[field] = val;
                break;
       case 30:
-               h_33 = val;
+               radiobuttonTyp = val;
                old_value10[field] = val;
                break;
       case 31:
-               h_34 = val;
+               hr = val;
                old_value10[field] = val;
                break;
       case 32:
-               h_33 = val;
+               radiobuttonTyp = val;
                old_value10[field] = val;
                break;
       case 33:
-               h_34 = val;
+               hr = val;
                old_value10[field] = val;
                break;
       case 34:
-               h_33 = val;
+               radiobuttonTyp = val;
                old_value10[field] = val;
                break;
       case 35:
-               h_34 = val;
+               hr = val;
                old_value10[field] = val;
                break;
       case 36:
-               h_35 = val;
+               tabcon = val;
                old_value10[field] = val;
                break;
       case 37:
-               h_35 = val;
+               tabcon = val;
                old_value10[field] = val;
                break;
       case 38:
-               h_35 = val;
+               tabcon = val;
                old_value10[field] = val;
                break;
       case 39:
-               h_35 = val;
+               tabcon = val;
                old_value10[field] = val;
                break;
       case 40:
-               configText36 = val;
+               fieldmark = val;
                old_value10[field] = val;
                break;
     }
@@ -1402,10 +1402,10 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 1:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_23) ))
+                     && ((String)old_value10[resource_field]).equals(buttonTyp) ))
                      {
-                        h_23 = ebusmain.__dalpha(h_23, 1);
-                        old_value10[resource_field] = h_23;
+                        buttonTyp = ebusmain.__dalpha(buttonTyp, 1);
+                        old_value10[resource_field] = buttonTyp;
                         altes_darstellen = true;
                      }
                      break;
@@ -1421,10 +1421,10 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 3:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_23) ))
+                     && ((String)old_value10[resource_field]).equals(buttonTyp) ))
                      {
-                        h_23 = ebusmain.__dalpha(h_23, 1);
-                        old_value10[resource_field] = h_23;
+                        buttonTyp = ebusmain.__dalpha(buttonTyp, 1);
+                        old_value10[resource_field] = buttonTyp;
                         altes_darstellen = true;
                      }
                      break;
@@ -1440,10 +1440,10 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 5:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_23) ))
+                     && ((String)old_value10[resource_field]).equals(buttonTyp) ))
                      {
-                        h_23 = ebusmain.__dalpha(h_23, 1);
-                        old_value10[resource_field] = h_23;
+                        buttonTyp = ebusmain.__dalpha(buttonTyp, 1);
+                        old_value10[resource_field] = buttonTyp;
                         altes_darstellen = true;
                      }
                      break;
@@ -1459,10 +1459,10 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 7:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_23) ))
+                     && ((String)old_value10[resource_field]).equals(buttonTyp) ))
                      {
-                        h_23 = ebusmain.__dalpha(h_23, 1);
-                        old_value10[resource_field] = h_23;
+                        buttonTyp = ebusmain.__dalpha(buttonTyp, 1);
+                        old_value10[resource_field] = buttonTyp;
                         altes_darstellen = true;
                      }
                      break;
@@ -1478,10 +1478,10 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 9:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_23) ))
+                     && ((String)old_value10[resource_field]).equals(buttonTyp) ))
                      {
-                        h_23 = ebusmain.__dalpha(h_23, 1);
-                        old_value10[resource_field] = h_23;
+                        buttonTyp = ebusmain.__dalpha(buttonTyp, 1);
+                        old_value10[resource_field] = buttonTyp;
                         altes_darstellen = true;
                      }
                      break;
@@ -1497,10 +1497,10 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 11:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_23) ))
+                     && ((String)old_value10[resource_field]).equals(buttonTyp) ))
                      {
-                        h_23 = ebusmain.__dalpha(h_23, 1);
-                        old_value10[resource_field] = h_23;
+                        buttonTyp = ebusmain.__dalpha(buttonTyp, 1);
+                        old_value10[resource_field] = buttonTyp;
                         altes_darstellen = true;
                      }
                      break;
@@ -1516,19 +1516,19 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 13:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(configText24) ))
+                     && ((String)old_value10[resource_field]).equals(buttonFarbverlauf) ))
                      {
-                        old_value10[resource_field] = configText24;
+                        old_value10[resource_field] = buttonFarbverlauf;
                         altes_darstellen = true;
                      }
                      break;
 
             case 14:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_25) ))
+                     && ((String)old_value10[resource_field]).equals(rundeEcken) ))
                      {
-                        h_25 = ebusmain.__dalpha(h_25, 1);
-                        old_value10[resource_field] = h_25;
+                        rundeEcken = ebusmain.__dalpha(rundeEcken, 1);
+                        old_value10[resource_field] = rundeEcken;
                         altes_darstellen = true;
                      }
                      break;
@@ -1544,250 +1544,250 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 16:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_27) ))
+                     && ((String)old_value10[resource_field]).equals(checkboxTyp) ))
                      {
-                        h_27 = ebusmain.__dalpha(h_27, 1);
-                        old_value10[resource_field] = h_27;
+                        checkboxTyp = ebusmain.__dalpha(checkboxTyp, 1);
+                        old_value10[resource_field] = checkboxTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 17:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_28) ))
+                     && ((String)old_value10[resource_field]).equals(hcs) ))
                      {
-                        h_28 = ebusmain.__dalpha(h_28, 1);
-                        old_value10[resource_field] = h_28;
+                        hcs = ebusmain.__dalpha(hcs, 1);
+                        old_value10[resource_field] = hcs;
                         altes_darstellen = true;
                      }
                      break;
 
             case 18:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_27) ))
+                     && ((String)old_value10[resource_field]).equals(checkboxTyp) ))
                      {
-                        h_27 = ebusmain.__dalpha(h_27, 1);
-                        old_value10[resource_field] = h_27;
+                        checkboxTyp = ebusmain.__dalpha(checkboxTyp, 1);
+                        old_value10[resource_field] = checkboxTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 19:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_29) ))
+                     && ((String)old_value10[resource_field]).equals(hca) ))
                      {
-                        h_29 = ebusmain.__dalpha(h_29, 1);
-                        old_value10[resource_field] = h_29;
+                        hca = ebusmain.__dalpha(hca, 1);
+                        old_value10[resource_field] = hca;
                         altes_darstellen = true;
                      }
                      break;
 
             case 20:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_27) ))
+                     && ((String)old_value10[resource_field]).equals(checkboxTyp) ))
                      {
-                        h_27 = ebusmain.__dalpha(h_27, 1);
-                        old_value10[resource_field] = h_27;
+                        checkboxTyp = ebusmain.__dalpha(checkboxTyp, 1);
+                        old_value10[resource_field] = checkboxTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 21:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_30) ))
+                     && ((String)old_value10[resource_field]).equals(hc1) ))
                      {
-                        h_30 = ebusmain.__dalpha(h_30, 1);
-                        old_value10[resource_field] = h_30;
+                        hc1 = ebusmain.__dalpha(hc1, 1);
+                        old_value10[resource_field] = hc1;
                         altes_darstellen = true;
                      }
                      break;
 
             case 22:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_27) ))
+                     && ((String)old_value10[resource_field]).equals(checkboxTyp) ))
                      {
-                        h_27 = ebusmain.__dalpha(h_27, 1);
-                        old_value10[resource_field] = h_27;
+                        checkboxTyp = ebusmain.__dalpha(checkboxTyp, 1);
+                        old_value10[resource_field] = checkboxTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 23:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_31) ))
+                     && ((String)old_value10[resource_field]).equals(hc2) ))
                      {
-                        h_31 = ebusmain.__dalpha(h_31, 1);
-                        old_value10[resource_field] = h_31;
+                        hc2 = ebusmain.__dalpha(hc2, 1);
+                        old_value10[resource_field] = hc2;
                         altes_darstellen = true;
                      }
                      break;
 
             case 24:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_27) ))
+                     && ((String)old_value10[resource_field]).equals(checkboxTyp) ))
                      {
-                        h_27 = ebusmain.__dalpha(h_27, 1);
-                        old_value10[resource_field] = h_27;
+                        checkboxTyp = ebusmain.__dalpha(checkboxTyp, 1);
+                        old_value10[resource_field] = checkboxTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 25:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_32) ))
+                     && ((String)old_value10[resource_field]).equals(hc3) ))
                      {
-                        h_32 = ebusmain.__dalpha(h_32, 1);
-                        old_value10[resource_field] = h_32;
+                        hc3 = ebusmain.__dalpha(hc3, 1);
+                        old_value10[resource_field] = hc3;
                         altes_darstellen = true;
                      }
                      break;
 
             case 26:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_33) ))
+                     && ((String)old_value10[resource_field]).equals(radiobuttonTyp) ))
                      {
-                        h_33 = ebusmain.__dalpha(h_33, 1);
-                        old_value10[resource_field] = h_33;
+                        radiobuttonTyp = ebusmain.__dalpha(radiobuttonTyp, 1);
+                        old_value10[resource_field] = radiobuttonTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 27:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_34) ))
+                     && ((String)old_value10[resource_field]).equals(hr) ))
                      {
-                        h_34 = ebusmain.__dalpha(h_34, 1);
-                        old_value10[resource_field] = h_34;
+                        hr = ebusmain.__dalpha(hr, 1);
+                        old_value10[resource_field] = hr;
                         altes_darstellen = true;
                      }
                      break;
 
             case 28:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_33) ))
+                     && ((String)old_value10[resource_field]).equals(radiobuttonTyp) ))
                      {
-                        h_33 = ebusmain.__dalpha(h_33, 1);
-                        old_value10[resource_field] = h_33;
+                        radiobuttonTyp = ebusmain.__dalpha(radiobuttonTyp, 1);
+                        old_value10[resource_field] = radiobuttonTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 29:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_34) ))
+                     && ((String)old_value10[resource_field]).equals(hr) ))
                      {
-                        h_34 = ebusmain.__dalpha(h_34, 1);
-                        old_value10[resource_field] = h_34;
+                        hr = ebusmain.__dalpha(hr, 1);
+                        old_value10[resource_field] = hr;
                         altes_darstellen = true;
                      }
                      break;
 
             case 30:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_33) ))
+                     && ((String)old_value10[resource_field]).equals(radiobuttonTyp) ))
                      {
-                        h_33 = ebusmain.__dalpha(h_33, 1);
-                        old_value10[resource_field] = h_33;
+                        radiobuttonTyp = ebusmain.__dalpha(radiobuttonTyp, 1);
+                        old_value10[resource_field] = radiobuttonTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 31:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_34) ))
+                     && ((String)old_value10[resource_field]).equals(hr) ))
                      {
-                        h_34 = ebusmain.__dalpha(h_34, 1);
-                        old_value10[resource_field] = h_34;
+                        hr = ebusmain.__dalpha(hr, 1);
+                        old_value10[resource_field] = hr;
                         altes_darstellen = true;
                      }
                      break;
 
             case 32:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_33) ))
+                     && ((String)old_value10[resource_field]).equals(radiobuttonTyp) ))
                      {
-                        h_33 = ebusmain.__dalpha(h_33, 1);
-                        old_value10[resource_field] = h_33;
+                        radiobuttonTyp = ebusmain.__dalpha(radiobuttonTyp, 1);
+                        old_value10[resource_field] = radiobuttonTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 33:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_34) ))
+                     && ((String)old_value10[resource_field]).equals(hr) ))
                      {
-                        h_34 = ebusmain.__dalpha(h_34, 1);
-                        old_value10[resource_field] = h_34;
+                        hr = ebusmain.__dalpha(hr, 1);
+                        old_value10[resource_field] = hr;
                         altes_darstellen = true;
                      }
                      break;
 
             case 34:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_33) ))
+                     && ((String)old_value10[resource_field]).equals(radiobuttonTyp) ))
                      {
-                        h_33 = ebusmain.__dalpha(h_33, 1);
-                        old_value10[resource_field] = h_33;
+                        radiobuttonTyp = ebusmain.__dalpha(radiobuttonTyp, 1);
+                        old_value10[resource_field] = radiobuttonTyp;
                         altes_darstellen = true;
                      }
                      break;
 
             case 35:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_34) ))
+                     && ((String)old_value10[resource_field]).equals(hr) ))
                      {
-                        h_34 = ebusmain.__dalpha(h_34, 1);
-                        old_value10[resource_field] = h_34;
+                        hr = ebusmain.__dalpha(hr, 1);
+                        old_value10[resource_field] = hr;
                         altes_darstellen = true;
                      }
                      break;
 
             case 36:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_35) ))
+                     && ((String)old_value10[resource_field]).equals(tabcon) ))
                      {
-                        h_35 = ebusmain.__dalpha(h_35, 1);
-                        old_value10[resource_field] = h_35;
+                        tabcon = ebusmain.__dalpha(tabcon, 1);
+                        old_value10[resource_field] = tabcon;
                         altes_darstellen = true;
                      }
                      break;
 
             case 37:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_35) ))
+                     && ((String)old_value10[resource_field]).equals(tabcon) ))
                      {
-                        h_35 = ebusmain.__dalpha(h_35, 1);
-                        old_value10[resource_field] = h_35;
+                        tabcon = ebusmain.__dalpha(tabcon, 1);
+                        old_value10[resource_field] = tabcon;
                         altes_darstellen = true;
                      }
                      break;
 
             case 38:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_35) ))
+                     && ((String)old_value10[resource_field]).equals(tabcon) ))
                      {
-                        h_35 = ebusmain.__dalpha(h_35, 1);
-                        old_value10[resource_field] = h_35;
+                        tabcon = ebusmain.__dalpha(tabcon, 1);
+                        old_value10[resource_field] = tabcon;
                         altes_darstellen = true;
                      }
                      break;
 
             case 39:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(h_35) ))
+                     && ((String)old_value10[resource_field]).equals(tabcon) ))
                      {
-                        h_35 = ebusmain.__dalpha(h_35, 1);
-                        old_value10[resource_field] = h_35;
+                        tabcon = ebusmain.__dalpha(tabcon, 1);
+                        old_value10[resource_field] = tabcon;
                         altes_darstellen = true;
                      }
                      break;
 
             case 40:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(configText36) ))
+                     && ((String)old_value10[resource_field]).equals(fieldmark) ))
                      {
-                        configText36 = ebusmain.__dalpha(configText36, 1);
-                        old_value10[resource_field] = configText36;
+                        fieldmark = ebusmain.__dalpha(fieldmark, 1);
+                        old_value10[resource_field] = fieldmark;
                         altes_darstellen = true;
                      }
                      break;
@@ -1803,9 +1803,9 @@ public class Ebusconfig_eng extends EbusProg {
 
             case 42:
                      if(!((dispmode == 2) && old_value10[resource_field] != null
-                     && ((String)old_value10[resource_field]).equals(configText37) ))
+                     && ((String)old_value10[resource_field]).equals(textRadius) ))
                      {
-                        old_value10[resource_field] = configText37;
+                        old_value10[resource_field] = textRadius;
                         altes_darstellen = true;
                      }
                      break;
@@ -1921,54 +1921,54 @@ public class Ebusconfig_eng extends EbusProg {
 
     return sync;
   }
-    private String configText38 = "";
-    private String configText39 = "";
-    private String configText40 = "";
-    private String configText41 = "";
-    private String configText42 = "";
-    private String configText43 = "";
-    private String configText44 = "";
-    private String configText45 = "";
-    private double configNumber46 = 0.0d;
-    private double configNumber47 = 0.0d;
-    private double configNumber48 = 0.0d;
-    private double configNumber49 = 0.0d;
-    private double configNumber50 = 0.0d;
-    private double configNumber51 = 0.0d;
-    private String configText53 = "";
+    private String hiliteModus1 = "";
+    private String hiliteModus2 = "";
+    private String hiliteModus3 = "";
+    private String hiliteModus4 = "";
+    private String hiliteModus5 = "";
+    private String hiliteModus6 = "";
+    private String hiliteModus7 = "";
+    private String hiliteModus8 = "";
+    private double buttonGradVonRed = 0.0d;
+    private double buttonGradVonGreen = 0.0d;
+    private double buttonGradVonBlue = 0.0d;
+    private double buttonGradNachRed = 0.0d;
+    private double buttonGradNachGreen = 0.0d;
+    private double buttonGradNachBlue = 0.0d;
+    private String buttonRichtung = "";
 
     private void __setValue11(int fieldNr, String value) {
         switch (fieldNr) {
             case 1:
-                this.configText38 = value;
+                this.hiliteModus1 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             case 2:
-                this.configText39 = value;
+                this.hiliteModus2 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             case 3:
-                this.configText40 = value;
+                this.hiliteModus3 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             case 4:
-                this.configText41 = value;
+                this.hiliteModus4 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             case 5:
-                this.configText42 = value;
+                this.hiliteModus5 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             case 6:
-                this.configText43 = value;
+                this.hiliteModus6 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             case 7:
-                this.configText44 = value;
+                this.hiliteModus7 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             case 8:
-                this.configText45 = value;
+                this.hiliteModus8 = value;
                 this.old_value11[fieldNr] = value;
                 return;
             default:
@@ -1995,65 +1995,65 @@ public class Ebusconfig_eng extends EbusProg {
                 boolean field_ok = false;
                 switch (k) {
                     case 1:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText38)) {
-                            this.configText38 = ebusmain.__dalpha(this.configText38, 1);
-                            this.old_value11[k] = this.configText38;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus1)) {
+                            this.hiliteModus1 = ebusmain.__dalpha(this.hiliteModus1, 1);
+                            this.old_value11[k] = this.hiliteModus1;
                             break;
                         } else {
                             continue;
                         }
                     case 2:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText39)) {
-                            this.configText39 = ebusmain.__dalpha(this.configText39, 1);
-                            this.old_value11[k] = this.configText39;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus2)) {
+                            this.hiliteModus2 = ebusmain.__dalpha(this.hiliteModus2, 1);
+                            this.old_value11[k] = this.hiliteModus2;
                             break;
                         } else {
                             continue;
                         }
                     case 3:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText40)) {
-                            this.configText40 = ebusmain.__dalpha(this.configText40, 1);
-                            this.old_value11[k] = this.configText40;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus3)) {
+                            this.hiliteModus3 = ebusmain.__dalpha(this.hiliteModus3, 1);
+                            this.old_value11[k] = this.hiliteModus3;
                             break;
                         } else {
                             continue;
                         }
                     case 4:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText41)) {
-                            this.configText41 = ebusmain.__dalpha(this.configText41, 1);
-                            this.old_value11[k] = this.configText41;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus4)) {
+                            this.hiliteModus4 = ebusmain.__dalpha(this.hiliteModus4, 1);
+                            this.old_value11[k] = this.hiliteModus4;
                             break;
                         } else {
                             continue;
                         }
                     case 5:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText42)) {
-                            this.configText42 = ebusmain.__dalpha(this.configText42, 1);
-                            this.old_value11[k] = this.configText42;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus5)) {
+                            this.hiliteModus5 = ebusmain.__dalpha(this.hiliteModus5, 1);
+                            this.old_value11[k] = this.hiliteModus5;
                             break;
                         } else {
                             continue;
                         }
                     case 6:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText43)) {
-                            this.configText43 = ebusmain.__dalpha(this.configText43, 1);
-                            this.old_value11[k] = this.configText43;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus6)) {
+                            this.hiliteModus6 = ebusmain.__dalpha(this.hiliteModus6, 1);
+                            this.old_value11[k] = this.hiliteModus6;
                             break;
                         } else {
                             continue;
                         }
                     case 7:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText44)) {
-                            this.configText44 = ebusmain.__dalpha(this.configText44, 1);
-                            this.old_value11[k] = this.configText44;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus7)) {
+                            this.hiliteModus7 = ebusmain.__dalpha(this.hiliteModus7, 1);
+                            this.old_value11[k] = this.hiliteModus7;
                             break;
                         } else {
                             continue;
                         }
                     case 8:
-                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.configText45)) {
-                            this.configText45 = ebusmain.__dalpha(this.configText45, 1);
-                            this.old_value11[k] = this.configText45;
+                        if (mode != 2 || this.old_value11[k] == null || !((String) this.old_value11[k]).equals(this.hiliteModus8)) {
+                            this.hiliteModus8 = ebusmain.__dalpha(this.hiliteModus8, 1);
+                            this.old_value11[k] = this.hiliteModus8;
                             break;
                         } else {
                             continue;
@@ -2147,31 +2147,31 @@ public class Ebusconfig_eng extends EbusProg {
     private void __setValue12(int fieldNr, String value) {
         switch (fieldNr) {
             case 2:
-                this.configNumber46 = ebus.__atodVal(value);
-                this.old_value12[fieldNr] = this.configNumber46;
+                this.buttonGradVonRed = ebus.__atodVal(value);
+                this.old_value12[fieldNr] = this.buttonGradVonRed;
                 return;
             case 3:
-                this.configNumber47 = ebus.__atodVal(value);
-                this.old_value12[fieldNr] = this.configNumber47;
+                this.buttonGradVonGreen = ebus.__atodVal(value);
+                this.old_value12[fieldNr] = this.buttonGradVonGreen;
                 return;
             case 4:
-                this.configNumber48 = ebus.__atodVal(value);
-                this.old_value12[fieldNr] = this.configNumber48;
+                this.buttonGradVonBlue = ebus.__atodVal(value);
+                this.old_value12[fieldNr] = this.buttonGradVonBlue;
                 return;
             case 6:
-                this.configNumber49 = ebus.__atodVal(value);
-                this.old_value12[fieldNr] = this.configNumber49;
+                this.buttonGradNachRed = ebus.__atodVal(value);
+                this.old_value12[fieldNr] = this.buttonGradNachRed;
                 return;
             case 7:
-                this.configNumber50 = ebus.__atodVal(value);
-                this.old_value12[fieldNr] = this.configNumber50;
+                this.buttonGradNachGreen = ebus.__atodVal(value);
+                this.old_value12[fieldNr] = this.buttonGradNachGreen;
                 return;
             case 8:
-                this.configNumber51 = ebus.__atodVal(value);
-                this.old_value12[fieldNr] = this.configNumber51;
+                this.buttonGradNachBlue = ebus.__atodVal(value);
+                this.old_value12[fieldNr] = this.buttonGradNachBlue;
                 return;
             case 10:
-                this.configText53 = value;
+                this.buttonRichtung = value;
                 this.old_value12[fieldNr] = value;
                 return;
             default:
@@ -2205,22 +2205,22 @@ public class Ebusconfig_eng extends EbusProg {
                             continue;
                         }
                     case 2:
-                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.configNumber46) {
-                            this.old_value12[k] = this.configNumber46;
+                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.buttonGradVonRed) {
+                            this.old_value12[k] = this.buttonGradVonRed;
                             break;
                         } else {
                             continue;
                         }
                     case 3:
-                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.configNumber47) {
-                            this.old_value12[k] = this.configNumber47;
+                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.buttonGradVonGreen) {
+                            this.old_value12[k] = this.buttonGradVonGreen;
                             break;
                         } else {
                             continue;
                         }
                     case 4:
-                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.configNumber48) {
-                            this.old_value12[k] = this.configNumber48;
+                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.buttonGradVonBlue) {
+                            this.old_value12[k] = this.buttonGradVonBlue;
                             break;
                         } else {
                             continue;
@@ -2233,22 +2233,22 @@ public class Ebusconfig_eng extends EbusProg {
                             continue;
                         }
                     case 6:
-                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.configNumber49) {
-                            this.old_value12[k] = this.configNumber49;
+                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.buttonGradNachRed) {
+                            this.old_value12[k] = this.buttonGradNachRed;
                             break;
                         } else {
                             continue;
                         }
                     case 7:
-                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.configNumber50) {
-                            this.old_value12[k] = this.configNumber50;
+                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.buttonGradNachGreen) {
+                            this.old_value12[k] = this.buttonGradNachGreen;
                             break;
                         } else {
                             continue;
                         }
                     case 8:
-                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.configNumber51) {
-                            this.old_value12[k] = this.configNumber51;
+                        if (mode != 2 || this.old_value12[k] == null || ((Double) this.old_value12[k]).doubleValue() != this.buttonGradNachBlue) {
+                            this.old_value12[k] = this.buttonGradNachBlue;
                             break;
                         } else {
                             continue;
@@ -2261,8 +2261,8 @@ public class Ebusconfig_eng extends EbusProg {
                             continue;
                         }
                     case 10:
-                        if (mode != 2 || this.old_value12[k] == null || !((String) this.old_value12[k]).equals(this.configText53)) {
-                            this.old_value12[k] = this.configText53;
+                        if (mode != 2 || this.old_value12[k] == null || !((String) this.old_value12[k]).equals(this.buttonRichtung)) {
+                            this.old_value12[k] = this.buttonRichtung;
                             break;
                         } else {
                             continue;
@@ -2324,21 +2324,21 @@ public class Ebusconfig_eng extends EbusProg {
 
     // Mehrsprachigkeit...
 
-    private String configText69 = "";
-    private String configText77 = "";
-    private String configText84 = "";
+    private String buttonFarbeMaskenfelder = "";
+    private String buttonMainGradientLoeschen = "";
+    private String buttonWinGradientLoeschen = "";
 
     // bei Mehrsprachigkeit
-    private String colorDialogLabel1 = "";
-    private String colorDialogLabel2 = "";
-    private String colorDialogLabel3 = "";
-    private String colorDialogLabel4 = "";
-    private String colorDialogLabel5 = "";
+    private String buttonColorMark = "";
+    private String buttonColorHighlight = "";
+    private String buttonColorMainWindow = "";
+    private String buttonColorWindow = "";
+    private String buttonColorSelect = "";
 
-    private String colorDialogLabel6 = "";
-    private String colorDialogLabel7 = "";
-    private String colorDialogLabel8 = "";
-    private String colorDialogLabel9 = "";
+    private String buttonMainVonGradient = "";
+    private String buttonMainNachGradient = "";
+    private String buttonWinVonGradient = "";
+    private String buttonWinNachGradient = "";
 
     /*-------------------------------------------------------- modulglobale Deklarationen - ENDE ----------------------*/
 
@@ -2451,7 +2451,7 @@ public class Ebusconfig_eng extends EbusProg {
 		 "$$#", "", "", "",
 	 	 0, 39, 0, -1, 68, -1, -1, "", "", 0 , "", "", "", "", "" );
 
-	   maske.add( false, 'B' , 7.75, 3, 1.0, 22, 0, "JANNN", configText69, "BUTTON_FARBE_MASKENFELDER$", "", "", "",
+	   maske.add( false, 'B' , 7.75, 3, 1.0, 22, 0, "JANNN", buttonFarbeMaskenfelder, "BUTTON_FARBE_MASKENFELDER$", "", "", "",
 	 	 "", 0, 40, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
 
 	   maske.add( false, 'N' , 9.0, 37, 1.0, 4.0, 3, "JANNN", "", "MAIN_GRAD_VON_RED",
@@ -2477,7 +2477,7 @@ public class Ebusconfig_eng extends EbusProg {
 	   maske.add( false, 'M' , 11.0, 37, 1.0, 38, 0, "JANNN", "", "MAIN_RICHTUNG$", "", "", "",
 	 	 "", 0, 41, 0, -1, 76, -1, -1, "", "", 0 , "", "", "", "", "" );
 
-	  maske.add( false, 'B' , 10.0, 3, 1.0, 22, 0, "JANNN", configText77, "BUTTON_MAIN_GRADIENT_LOESCHEN$", "", "", "",
+	  maske.add( false, 'B' , 10.0, 3, 1.0, 22, 0, "JANNN", buttonMainGradientLoeschen, "BUTTON_MAIN_GRADIENT_LOESCHEN$", "", "", "",
 	 	 "", 0, 42, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
 
 	   maske.add( false, 'N' , 13.0, 37, 1.0, 4.0, 3, "JANNN", "", "WIN_GRAD_VON_RED",
@@ -2500,7 +2500,7 @@ public class Ebusconfig_eng extends EbusProg {
 		 "$$#", "", "", "",
 	 	 0, 39, 0, -1, 83, -1, -1, "", "", 0 , "", "", "", "", "" );
 
-	   maske.add( false, 'B' , 14.0, 3, 1.0, 22, 0, "JANNN", configText84, "BUTTON_WIN_GRADIENT_LOESCHEN$", "", "", "",
+	   maske.add( false, 'B' , 14.0, 3, 1.0, 22, 0, "JANNN", buttonWinGradientLoeschen, "BUTTON_WIN_GRADIENT_LOESCHEN$", "", "", "",
 	 	 "", 0, 43, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
 
 
@@ -2528,24 +2528,24 @@ public class Ebusconfig_eng extends EbusProg {
 	 	 "", 0, 44, 0, -1, 85, -1, -1, "", "", 0 , "", "", "", "", "" );
 
 
-	   maske.add( false, 'B' , 2.75, 60, 1.0, 15, 0, "JANNN", colorDialogLabel1, "BUTTON_COLOR_MARK$", "", "", "",
+	   maske.add( false, 'B' , 2.75, 60, 1.0, 15, 0, "JANNN", buttonColorMark, "BUTTON_COLOR_MARK$", "", "", "",
 	 	 "", 0, 45, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
-	   maske.add( false, 'B' , 3.75, 60, 1.0, 15, 0, "JANNN", colorDialogLabel2, "BUTTON_COLOR_HIGHLIGHT$", "", "", "",
+	   maske.add( false, 'B' , 3.75, 60, 1.0, 15, 0, "JANNN", buttonColorHighlight, "BUTTON_COLOR_HIGHLIGHT$", "", "", "",
 	 	 "", 0, 46, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
-	   maske.add( false, 'B' , 4.75, 60, 1.0, 15, 0, "JANNN", colorDialogLabel3, "BUTTON_COLOR_MAIN_WINDOW$", "", "", "",
+	   maske.add( false, 'B' , 4.75, 60, 1.0, 15, 0, "JANNN", buttonColorMainWindow, "BUTTON_COLOR_MAIN_WINDOW$", "", "", "",
 	 	 "", 0, 47, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
-	   maske.add( false, 'B' , 5.75, 60, 1.0, 15, 0, "JANNN", colorDialogLabel4, "BUTTON_COLOR_WINDOW$", "", "", "",
+	   maske.add( false, 'B' , 5.75, 60, 1.0, 15, 0, "JANNN", buttonColorWindow, "BUTTON_COLOR_WINDOW$", "", "", "",
 	 	 "", 0, 48, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
-	   maske.add( false, 'B' , 6.75, 60, 1.0, 15, 0, "JANNN", colorDialogLabel5, "BUTTON_COLOR_SELECT$", "", "", "",
+	   maske.add( false, 'B' , 6.75, 60, 1.0, 15, 0, "JANNN", buttonColorSelect, "BUTTON_COLOR_SELECT$", "", "", "",
 	 	 "", 0, 49, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
 
-	   maske.add( false, 'B' , 9.0, 60, 1.0, 15, 0, "JANNN", colorDialogLabel6, "BUTTON_MAIN_VON_GRADIENT$", "", "", "",
+	   maske.add( false, 'B' , 9.0, 60, 1.0, 15, 0, "JANNN", buttonMainVonGradient, "BUTTON_MAIN_VON_GRADIENT$", "", "", "",
 	 	 "", 0, 50, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
-	   maske.add( false, 'B' , 10.0, 60, 1.0, 15, 0, "JANNN", colorDialogLabel7, "BUTTON_MAIN_NACH_GRADIENT$", "", "", "",
+	   maske.add( false, 'B' , 10.0, 60, 1.0, 15, 0, "JANNN", buttonMainNachGradient, "BUTTON_MAIN_NACH_GRADIENT$", "", "", "",
 	 	 "", 0, 51, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
-	   maske.add( false, 'B' , 13.0, 60, 1.0, 15, 0, "JANNN", colorDialogLabel8, "BUTTON_WIN_VON_GRADIENT$", "", "", "",
+	   maske.add( false, 'B' , 13.0, 60, 1.0, 15, 0, "JANNN", buttonWinVonGradient, "BUTTON_WIN_VON_GRADIENT$", "", "", "",
 	 	 "", 0, 52, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
-	   maske.add( false, 'B' , 14.0, 60, 1.0, 15, 0, "JANNN", colorDialogLabel9, "BUTTON_WIN_NACH_GRADIENT$", "", "", "",
+	   maske.add( false, 'B' , 14.0, 60, 1.0, 15, 0, "JANNN", buttonWinNachGradient, "BUTTON_WIN_NACH_GRADIENT$", "", "", "",
 	 	 "", 0, 53, 0, -1, -1, -1, -1, "", "", 0 , "", "", "", "", "" );
 
 	   maske.add( false, 'T' , 1.75, 36.5, 1.0, 5, 0, "NANNN", "red",
@@ -2610,20 +2610,20 @@ public class Ebusconfig_eng extends EbusProg {
 	private double color13Red = 0;
 	private double color13Green = 0;
 	private double color13Blue = 0;
-	private double configNumber70 = 0;
-	private double configNumber71 = 0;
-	private double configNumber72 = 0;
-	private double configNumber73 = 0;
-	private double configNumber74 = 0;
-	private double configNumber75 = 0;
-	private String configText76 = "";
-	private double configNumber78 = 0;
-	private double configNumber79 = 0;
-	private double configNumber80 = 0;
-	private double configNumber81 = 0;
-	private double configNumber82 = 0;
-	private double configNumber83 = 0;
-	private String configText85 = "";
+	private double mainGradVonRed = 0;
+	private double mainGradVonGreen = 0;
+	private double mainGradVonBlue = 0;
+	private double mainGradNachRed = 0;
+	private double mainGradNachGreen = 0;
+	private double mainGradNachBlue = 0;
+	private String mainRichtung = "";
+	private double winGradVonRed = 0;
+	private double winGradVonGreen = 0;
+	private double winGradVonBlue = 0;
+	private double winGradNachRed = 0;
+	private double winGradNachGreen = 0;
+	private double winGradNachBlue = 0;
+	private String winRichtung = "";
 
 	/**
 	 * Parses numeric fields with ebus.__atodVal and stores text fields as given. The cache is
@@ -2693,61 +2693,61 @@ public class Ebusconfig_eng extends EbusProg {
 				old_value15[15] = color13Blue;
 				break;
 			case 17:
-				configNumber70 = ebus.__atodVal(value);
-				old_value15[17] = configNumber70;
+				mainGradVonRed = ebus.__atodVal(value);
+				old_value15[17] = mainGradVonRed;
 				break;
 			case 18:
-				configNumber71 = ebus.__atodVal(value);
-				old_value15[18] = configNumber71;
+				mainGradVonGreen = ebus.__atodVal(value);
+				old_value15[18] = mainGradVonGreen;
 				break;
 			case 19:
-				configNumber72 = ebus.__atodVal(value);
-				old_value15[19] = configNumber72;
+				mainGradVonBlue = ebus.__atodVal(value);
+				old_value15[19] = mainGradVonBlue;
 				break;
 			case 20:
-				configNumber73 = ebus.__atodVal(value);
-				old_value15[20] = configNumber73;
+				mainGradNachRed = ebus.__atodVal(value);
+				old_value15[20] = mainGradNachRed;
 				break;
 			case 21:
-				configNumber74 = ebus.__atodVal(value);
-				old_value15[21] = configNumber74;
+				mainGradNachGreen = ebus.__atodVal(value);
+				old_value15[21] = mainGradNachGreen;
 				break;
 			case 22:
-				configNumber75 = ebus.__atodVal(value);
-				old_value15[22] = configNumber75;
+				mainGradNachBlue = ebus.__atodVal(value);
+				old_value15[22] = mainGradNachBlue;
 				break;
 			case 23:
 				// Text field: kept as the raw string, with no parsing.
-				configText76 = value;
-				old_value15[23] = configText76;
+				mainRichtung = value;
+				old_value15[23] = mainRichtung;
 				break;
 			case 25:
-				configNumber78 = ebus.__atodVal(value);
-				old_value15[25] = configNumber78;
+				winGradVonRed = ebus.__atodVal(value);
+				old_value15[25] = winGradVonRed;
 				break;
 			case 26:
-				configNumber79 = ebus.__atodVal(value);
-				old_value15[26] = configNumber79;
+				winGradVonGreen = ebus.__atodVal(value);
+				old_value15[26] = winGradVonGreen;
 				break;
 			case 27:
-				configNumber80 = ebus.__atodVal(value);
-				old_value15[27] = configNumber80;
+				winGradVonBlue = ebus.__atodVal(value);
+				old_value15[27] = winGradVonBlue;
 				break;
 			case 28:
-				configNumber81 = ebus.__atodVal(value);
-				old_value15[28] = configNumber81;
+				winGradNachRed = ebus.__atodVal(value);
+				old_value15[28] = winGradNachRed;
 				break;
 			case 29:
-				configNumber82 = ebus.__atodVal(value);
-				old_value15[29] = configNumber82;
+				winGradNachGreen = ebus.__atodVal(value);
+				old_value15[29] = winGradNachGreen;
 				break;
 			case 30:
-				configNumber83 = ebus.__atodVal(value);
-				old_value15[30] = configNumber83;
+				winGradNachBlue = ebus.__atodVal(value);
+				old_value15[30] = winGradNachBlue;
 				break;
 			case 38:
-				configText85 = value;
-				old_value15[38] = configText85;
+				winRichtung = value;
+				old_value15[38] = winRichtung;
 				break;
 		}
 	}
@@ -2852,68 +2852,68 @@ public class Ebusconfig_eng extends EbusProg {
 			case 16:
 				// String slots are compared with equals, not identity, so an equal text built anew
 				// still counts as unchanged.
-				if (dflag == 2 && old_value15[16] != null && ((String)old_value15[16]).equals(configText69)) continue;
-				old_value15[fno] = configText69;
+				if (dflag == 2 && old_value15[16] != null && ((String)old_value15[16]).equals(buttonFarbeMaskenfelder)) continue;
+				old_value15[fno] = buttonFarbeMaskenfelder;
 				break;
 			case 17:
-				if (dflag == 2 && old_value15[17] != null && ((Double)old_value15[17]).doubleValue() == configNumber70) continue;
-				old_value15[fno] = configNumber70;
+				if (dflag == 2 && old_value15[17] != null && ((Double)old_value15[17]).doubleValue() == mainGradVonRed) continue;
+				old_value15[fno] = mainGradVonRed;
 				break;
 			case 18:
-				if (dflag == 2 && old_value15[18] != null && ((Double)old_value15[18]).doubleValue() == configNumber71) continue;
-				old_value15[fno] = configNumber71;
+				if (dflag == 2 && old_value15[18] != null && ((Double)old_value15[18]).doubleValue() == mainGradVonGreen) continue;
+				old_value15[fno] = mainGradVonGreen;
 				break;
 			case 19:
-				if (dflag == 2 && old_value15[19] != null && ((Double)old_value15[19]).doubleValue() == configNumber72) continue;
-				old_value15[fno] = configNumber72;
+				if (dflag == 2 && old_value15[19] != null && ((Double)old_value15[19]).doubleValue() == mainGradVonBlue) continue;
+				old_value15[fno] = mainGradVonBlue;
 				break;
 			case 20:
-				if (dflag == 2 && old_value15[20] != null && ((Double)old_value15[20]).doubleValue() == configNumber73) continue;
-				old_value15[fno] = configNumber73;
+				if (dflag == 2 && old_value15[20] != null && ((Double)old_value15[20]).doubleValue() == mainGradNachRed) continue;
+				old_value15[fno] = mainGradNachRed;
 				break;
 			case 21:
-				if (dflag == 2 && old_value15[21] != null && ((Double)old_value15[21]).doubleValue() == configNumber74) continue;
-				old_value15[fno] = configNumber74;
+				if (dflag == 2 && old_value15[21] != null && ((Double)old_value15[21]).doubleValue() == mainGradNachGreen) continue;
+				old_value15[fno] = mainGradNachGreen;
 				break;
 			case 22:
-				if (dflag == 2 && old_value15[22] != null && ((Double)old_value15[22]).doubleValue() == configNumber75) continue;
-				old_value15[fno] = configNumber75;
+				if (dflag == 2 && old_value15[22] != null && ((Double)old_value15[22]).doubleValue() == mainGradNachBlue) continue;
+				old_value15[fno] = mainGradNachBlue;
 				break;
 			case 23:
-				if (dflag == 2 && old_value15[23] != null && ((String)old_value15[23]).equals(configText76)) continue;
-				old_value15[fno] = configText76;
+				if (dflag == 2 && old_value15[23] != null && ((String)old_value15[23]).equals(mainRichtung)) continue;
+				old_value15[fno] = mainRichtung;
 				break;
 			case 24:
-				if (dflag == 2 && old_value15[24] != null && ((String)old_value15[24]).equals(configText77)) continue;
-				old_value15[fno] = configText77;
+				if (dflag == 2 && old_value15[24] != null && ((String)old_value15[24]).equals(buttonMainGradientLoeschen)) continue;
+				old_value15[fno] = buttonMainGradientLoeschen;
 				break;
 			case 25:
-				if (dflag == 2 && old_value15[25] != null && ((Double)old_value15[25]).doubleValue() == configNumber78) continue;
-				old_value15[fno] = configNumber78;
+				if (dflag == 2 && old_value15[25] != null && ((Double)old_value15[25]).doubleValue() == winGradVonRed) continue;
+				old_value15[fno] = winGradVonRed;
 				break;
 			case 26:
-				if (dflag == 2 && old_value15[26] != null && ((Double)old_value15[26]).doubleValue() == configNumber79) continue;
-				old_value15[fno] = configNumber79;
+				if (dflag == 2 && old_value15[26] != null && ((Double)old_value15[26]).doubleValue() == winGradVonGreen) continue;
+				old_value15[fno] = winGradVonGreen;
 				break;
 			case 27:
-				if (dflag == 2 && old_value15[27] != null && ((Double)old_value15[27]).doubleValue() == configNumber80) continue;
-				old_value15[fno] = configNumber80;
+				if (dflag == 2 && old_value15[27] != null && ((Double)old_value15[27]).doubleValue() == winGradVonBlue) continue;
+				old_value15[fno] = winGradVonBlue;
 				break;
 			case 28:
-				if (dflag == 2 && old_value15[28] != null && ((Double)old_value15[28]).doubleValue() == configNumber81) continue;
-				old_value15[fno] = configNumber81;
+				if (dflag == 2 && old_value15[28] != null && ((Double)old_value15[28]).doubleValue() == winGradNachRed) continue;
+				old_value15[fno] = winGradNachRed;
 				break;
 			case 29:
-				if (dflag == 2 && old_value15[29] != null && ((Double)old_value15[29]).doubleValue() == configNumber82) continue;
-				old_value15[fno] = configNumber82;
+				if (dflag == 2 && old_value15[29] != null && ((Double)old_value15[29]).doubleValue() == winGradNachGreen) continue;
+				old_value15[fno] = winGradNachGreen;
 				break;
 			case 30:
-				if (dflag == 2 && old_value15[30] != null && ((Double)old_value15[30]).doubleValue() == configNumber83) continue;
-				old_value15[fno] = configNumber83;
+				if (dflag == 2 && old_value15[30] != null && ((Double)old_value15[30]).doubleValue() == winGradNachBlue) continue;
+				old_value15[fno] = winGradNachBlue;
 				break;
 			case 31:
-				if (dflag == 2 && old_value15[31] != null && ((String)old_value15[31]).equals(configText84)) continue;
-				old_value15[fno] = configText84;
+				if (dflag == 2 && old_value15[31] != null && ((String)old_value15[31]).equals(buttonWinGradientLoeschen)) continue;
+				old_value15[fno] = buttonWinGradientLoeschen;
 				break;
 			case 32:
 				// Fixed label: under dflag 2 it is sent only the first time, since the cache then
@@ -2942,44 +2942,44 @@ public class Ebusconfig_eng extends EbusProg {
 				old_value15[fno] = "Orientation";
 				break;
 			case 38:
-				if (dflag == 2 && old_value15[38] != null && ((String)old_value15[38]).equals(configText85)) continue;
-				old_value15[fno] = configText85;
+				if (dflag == 2 && old_value15[38] != null && ((String)old_value15[38]).equals(winRichtung)) continue;
+				old_value15[fno] = winRichtung;
 				break;
 			case 39:
-				if (dflag == 2 && old_value15[39] != null && ((String)old_value15[39]).equals(colorDialogLabel1)) continue;
-				old_value15[fno] = colorDialogLabel1;
+				if (dflag == 2 && old_value15[39] != null && ((String)old_value15[39]).equals(buttonColorMark)) continue;
+				old_value15[fno] = buttonColorMark;
 				break;
 			case 40:
-				if (dflag == 2 && old_value15[40] != null && ((String)old_value15[40]).equals(colorDialogLabel2)) continue;
-				old_value15[fno] = colorDialogLabel2;
+				if (dflag == 2 && old_value15[40] != null && ((String)old_value15[40]).equals(buttonColorHighlight)) continue;
+				old_value15[fno] = buttonColorHighlight;
 				break;
 			case 41:
-				if (dflag == 2 && old_value15[41] != null && ((String)old_value15[41]).equals(colorDialogLabel3)) continue;
-				old_value15[fno] = colorDialogLabel3;
+				if (dflag == 2 && old_value15[41] != null && ((String)old_value15[41]).equals(buttonColorMainWindow)) continue;
+				old_value15[fno] = buttonColorMainWindow;
 				break;
 			case 42:
-				if (dflag == 2 && old_value15[42] != null && ((String)old_value15[42]).equals(colorDialogLabel4)) continue;
-				old_value15[fno] = colorDialogLabel4;
+				if (dflag == 2 && old_value15[42] != null && ((String)old_value15[42]).equals(buttonColorWindow)) continue;
+				old_value15[fno] = buttonColorWindow;
 				break;
 			case 43:
-				if (dflag == 2 && old_value15[43] != null && ((String)old_value15[43]).equals(colorDialogLabel5)) continue;
-				old_value15[fno] = colorDialogLabel5;
+				if (dflag == 2 && old_value15[43] != null && ((String)old_value15[43]).equals(buttonColorSelect)) continue;
+				old_value15[fno] = buttonColorSelect;
 				break;
 			case 44:
-				if (dflag == 2 && old_value15[44] != null && ((String)old_value15[44]).equals(colorDialogLabel6)) continue;
-				old_value15[fno] = colorDialogLabel6;
+				if (dflag == 2 && old_value15[44] != null && ((String)old_value15[44]).equals(buttonMainVonGradient)) continue;
+				old_value15[fno] = buttonMainVonGradient;
 				break;
 			case 45:
-				if (dflag == 2 && old_value15[45] != null && ((String)old_value15[45]).equals(colorDialogLabel7)) continue;
-				old_value15[fno] = colorDialogLabel7;
+				if (dflag == 2 && old_value15[45] != null && ((String)old_value15[45]).equals(buttonMainNachGradient)) continue;
+				old_value15[fno] = buttonMainNachGradient;
 				break;
 			case 46:
-				if (dflag == 2 && old_value15[46] != null && ((String)old_value15[46]).equals(colorDialogLabel8)) continue;
-				old_value15[fno] = colorDialogLabel8;
+				if (dflag == 2 && old_value15[46] != null && ((String)old_value15[46]).equals(buttonWinVonGradient)) continue;
+				old_value15[fno] = buttonWinVonGradient;
 				break;
 			case 47:
-				if (dflag == 2 && old_value15[47] != null && ((String)old_value15[47]).equals(colorDialogLabel9)) continue;
-				old_value15[fno] = colorDialogLabel9;
+				if (dflag == 2 && old_value15[47] != null && ((String)old_value15[47]).equals(buttonWinNachGradient)) continue;
+				old_value15[fno] = buttonWinNachGradient;
 				break;
 			case 48:
 				if (dflag == 2 && old_value15[48] != null && ((String)old_value15[48]).equals("red")) continue;
@@ -3523,15 +3523,15 @@ private double bgColorBlue = 0;
 private double color20Red = 0;
 private double color20Green = 0;
 private double color20Blue = 0;
-  private String configText126 = "";
-  private String configText127 = "";
-  private String configText128 = "";
+  private String lookAndFeel = "";
+  private String iconsMitRand = "";
+  private String grayIcons = "";
   private double tooltipDelay = 0.0;
-  private String configText130 = "";
+  private String ueb25 = "";
   private String logFileName = "";
-  private String configText132 = "";
-  private String configText133 = "";
-  private String configText134 = "";
+  private String logDateiInhalt = "";
+  private String logDateiServer = "";
+  private String logDateiServerInhalt = "";
 
   private int __maske20(EbusSyncObject sync, int vorher, int syncTyp, int field_anfang, int field_aktuelles,
       int enter_macro, EbusMacroRetcode mret) {
@@ -3612,15 +3612,15 @@ private double color20Blue = 0;
   private void __setValue20(int fieldnr, String displayvalue) {
     switch (fieldnr) {
       case 1:
-        configText126 = displayvalue;
+        lookAndFeel = displayvalue;
         old_value20[fieldnr] = displayvalue;
         break;
       case 2:
-        configText127 = displayvalue;
+        iconsMitRand = displayvalue;
         old_value20[fieldnr] = displayvalue;
         break;
       case 3:
-        configText128 = displayvalue;
+        grayIcons = displayvalue;
         old_value20[fieldnr] = displayvalue;
         break;
       case 5:
@@ -3662,19 +3662,19 @@ private double color20Blue = 0;
       spezial = false;
       switch (fnr) {
         case 1 :
-          if (type == 2 && old_value20[fnr] != null && ((String)old_value20[fnr]).equals(configText126))
+          if (type == 2 && old_value20[fnr] != null && ((String)old_value20[fnr]).equals(lookAndFeel))
             continue;
-          old_value20[fnr] = configText126;
+          old_value20[fnr] = lookAndFeel;
           break;
         case 2 :
-          if (type == 2 && old_value20[fnr] != null && ((String)old_value20[fnr]).equals(configText127))
+          if (type == 2 && old_value20[fnr] != null && ((String)old_value20[fnr]).equals(iconsMitRand))
             continue;
-          old_value20[fnr] = configText127 = ebusmain.__dalpha(configText127, 1);
+          old_value20[fnr] = iconsMitRand = ebusmain.__dalpha(iconsMitRand, 1);
           break;
         case 3 :
-          if (type == 2 && old_value20[fnr] != null && ((String)old_value20[fnr]).equals(configText128))
+          if (type == 2 && old_value20[fnr] != null && ((String)old_value20[fnr]).equals(grayIcons))
             continue;
-          old_value20[fnr] = configText128 = ebusmain.__dalpha(configText128, 1);
+          old_value20[fnr] = grayIcons = ebusmain.__dalpha(grayIcons, 1);
           break;
         case 4 :
           if (type == 2 && old_value20[fnr] != null && ((String)old_value20[fnr]).equals("Show Tooltip after"))
@@ -3759,7 +3759,7 @@ private double color20Blue = 0;
     }
     EbusMask old = this.maske25;
     EbusMask mask = new EbusMask(e_progname, 25, 9, this, ebus, ebusSubProg.id, maskWindow, 16, 77, ebus.wy, ebus.wx,
-        this.configText130, vorher, sync_counter, syncTyp, exitmacro, wait, modal, invisible, 0, 0, 0, 0, null,
+        this.ueb25, vorher, sync_counter, syncTyp, exitmacro, wait, modal, invisible, 0, 0, 0, 0, null,
         field_anfang, field_aktuelles, hilitemode, num_field_mode, date_field_mode, languagePicture,
         getOnKeyMacros(enter_macro), enter_macro);
     synchronized (mask.sync_add) {
@@ -3789,7 +3789,7 @@ private double color20Blue = 0;
         old_value25[fieldnr] = logFileName;
         break;
       case 4:
-        configText132 = displayvalue;
+        logDateiInhalt = displayvalue;
         old_value25[fieldnr] = displayvalue;
         break;
     }
@@ -3842,9 +3842,9 @@ private double color20Blue = 0;
           old_value25[fnr] = "Dele&te Logfile";
           break;
         case 4 :
-          if (type == 2 && old_value25[fnr] != null && ((String)old_value25[fnr]).equals(configText132))
+          if (type == 2 && old_value25[fnr] != null && ((String)old_value25[fnr]).equals(logDateiInhalt))
             continue;
-          old_value25[fnr] = configText132;
+          old_value25[fnr] = logDateiInhalt;
           break;
         default :
           if (maske25 != null) {
@@ -3941,11 +3941,11 @@ private double color20Blue = 0;
   private void __setValue26(int fieldnr, String displayvalue) {
     switch (fieldnr) {
       case 2:
-        configText133 = ebusmain.__dalpha(displayvalue, 128);
-        old_value26[fieldnr] = configText133;
+        logDateiServer = ebusmain.__dalpha(displayvalue, 128);
+        old_value26[fieldnr] = logDateiServer;
         break;
       case 4:
-        configText134 = displayvalue;
+        logDateiServerInhalt = displayvalue;
         old_value26[fieldnr] = displayvalue;
         break;
     }
@@ -3999,11 +3999,11 @@ private double color20Blue = 0;
           old_value26[field] = "Server Logfile";
           break;
         case 2:
-          if (mode == 2 && old_value26[field] != null && ((String) old_value26[field]).equals(configText133)) {
+          if (mode == 2 && old_value26[field] != null && ((String) old_value26[field]).equals(logDateiServer)) {
             continue;
           }
-          configText133 = ebusmain.__dalpha(configText133, 128);
-          old_value26[field] = configText133;
+          logDateiServer = ebusmain.__dalpha(logDateiServer, 128);
+          old_value26[field] = logDateiServer;
           break;
         case 3:
           if (mode == 2 && old_value26[field] != null && ((String) old_value26[field]).equals("Dele&te Logfile")) {
@@ -4012,10 +4012,10 @@ private double color20Blue = 0;
           old_value26[field] = "Dele&te Logfile";
           break;
         case 4:
-          if (mode == 2 && old_value26[field] != null && ((String) old_value26[field]).equals(configText134)) {
+          if (mode == 2 && old_value26[field] != null && ((String) old_value26[field]).equals(logDateiServerInhalt)) {
             continue;
           }
-          old_value26[field] = configText134;
+          old_value26[field] = logDateiServerInhalt;
           break;
         default:
           if (maske26 != null) {
@@ -5130,20 +5130,20 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 	}
     }
    private String gradientNames = "";
-   private String configText125 = "";
+   private String lookAndFeels = "";
    private double multiline = 0.0;
    private String activationEntry = "";
    private String configText154 = "";
    private String configText155 = "";
-   private String configText156 = "";
-   private String configText157 = "";
-   private String configText158 = "";
+   private String altLocale = "";
+   private String sp = "";
+   private String la = "";
    private String[] configTextList = EbusStatic.dimString(301);
    private String[] countryNames = EbusStatic.dimString(302);
    private long configCount161 = 0L;
-   private long entryCount1 = 0L;
+   private long sprachenAnz = 0L;
    private long countryCount = 0L;
-   private long macro2Done = 0L;
+   private long aufrufLaeuft = 0L;
    private String lookAndFeelCompare = "";
    private String fromLabel = "";
    private String toLabel = "";
@@ -5179,26 +5179,26 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
    private long dataGrayIcons = 0L;
    private long dataIconsWithBorder = 0L;
 
-   private String color21Rgb = "";
-   private String color22Rgb = "";
-   private String color23Rgb = "";
-   private String color24Rgb = "";
-   private String color54Rgb = "";
+   private String tabconBack = "";
+   private String tabconTabBack = "";
+   private String tabconTabText = "";
+   private String tabconTabSelBack = "";
+   private String tabconTabSelText = "";
    private double tabHeaderFont = 0.0;
    private String activationList = "";
    private long activateResult = 0L;
-   private long flag124 = 0L;
-   private long flag139 = 0L;
-   private long flag153 = 0L;
-   private long noResultMarker = 0L;
-   private long doneFlag = 0L;
+   private long buttakt = 0L;
+   private long checkfields = 0L;
+   private long borderFl = 0L;
+   private long nopointFl = 0L;
+   private long speichern = 0L;
    private double displayMode = 0.0;
    private long hiliteMode = 0L;
 
    private long savedNumFieldMode = 0L;
 
    private String fileContent = "";
-   private String languageCheckText = "";
+   private String neuLocale = "";
    private long windowDepth = 0L;
 
    private double savedTabHeaderSize = 0.0;
@@ -5213,11 +5213,11 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
    private String headerTextF = "";
    private String headerTextG = "";
    private String headerTextH = "";
-   private String headerList = "";
+   private String maskenNummern = "";
    private String disabledTabList = "";
    private long tabStartIndex = 0L;
-   private long selaOpenFlag = 0L;
-   private long childWindowDepth = 0L;
+   private long init40 = 0L;
+   private long tiefeTabcontrol = 0L;
    private long tabconResult = 0L;
    private String messageText = "";
 
@@ -5277,27 +5277,27 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       // Werte für Menü einlesen
       configText155 = ebusmain.__get_data_string("LOCALE");
       // Keeps the LOCALE string as read at start, so it can be compared after the mask closes.
-      configText156=configText155;
-      configText157 = EbusStatic.substr(configText155,",",1);
-      configText158 = EbusStatic.substr(configText155,",",2);
+      altLocale=configText155;
+      sp = EbusStatic.substr(configText155,",",1);
+      la = EbusStatic.substr(configText155,",",2);
 
       // Falls back to the first language and country entries when both locale parts are blank or
       // switch 166 is off.
-      if((ebusmain.__isspace(configText157)!=0 && ebusmain.__isspace(configText158)!=0) || ebusmain.__getSwitch(166)==0){
+      if((ebusmain.__isspace(sp)!=0 && ebusmain.__isspace(la)!=0) || ebusmain.__getSwitch(166)==0){
          languageValue = configTextList[1];
          countryValue = countryNames[1];
       } else {
 
          // Entries match on their first two characters. There is no break, so the last matching
          // entry wins, and index 0 is never read.
-         for(configCount161=1;configCount161<=entryCount1;configCount161++){
-            if(ebusmain.__vgl(configText157,1,ebusmain.__left(configTextList[(int)configCount161],2))){
+         for(configCount161=1;configCount161<=sprachenAnz;configCount161++){
+            if(ebusmain.__vgl(sp,1,ebusmain.__left(configTextList[(int)configCount161],2))){
                languageValue = configTextList[(int)configCount161];
             }
          }
 
          for(configCount161=1;configCount161<=countryCount;configCount161++){
-            if(ebusmain.__vgl(configText158,1,ebusmain.__left(countryNames[(int)configCount161],2))){
+            if(ebusmain.__vgl(la,1,ebusmain.__left(countryNames[(int)configCount161],2))){
                countryValue = countryNames[(int)configCount161];
             }
          }
@@ -5305,16 +5305,16 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 
       // Reset so that __mac2 builds the tab control again for this mask display.
-      macro2Done=0;
+      aufrufLaeuft=0;
 
-      browseLabelA="Browse";
-      browseLabelB="Browse";
-      browseLabelC="Browse";
+      buttonFixedFont="Browse";
+      buttonPropFont="Browse";
+      buttonMenueFont="Browse";
 
       tooltipDelay=ebusmain.eb_tooltip_delay;
       lookAndFeelCompare = ebusmain.__get_current_lookandfeel();
-      configText126 = ebusmain.__get_current_lookandfeel();
-      configText125 = ebusmain.__get_lookandfeels();
+      lookAndFeel = ebusmain.__get_current_lookandfeel();
+      lookAndFeels = ebusmain.__get_lookandfeels();
 
       fromLabel="from";
       toLabel="to";
@@ -5359,7 +5359,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
       processTimeStart=ebusmain.__get_processtime(0);
       logFileName = ebusmain.__get_data_string("LOGFILE");
-      configText130 = "@ebusfile4.gif,Logfile";
+      ueb25 = "@ebusfile4.gif,Logfile";
       processTimeEnd=ebusmain.__get_processtime(0);
       dataStyles = ebusmain.__get_data("EBCONFIG_STYLES");
       dataControls = ebusmain.__get_data("EBCONFIG_CONTROLS");
@@ -5388,11 +5388,11 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       dataGrayIcons = ebusmain.__get_data("EBCONFIG_GRAY_ICONS");
       dataIconsWithBorder = ebusmain.__get_data("EBCONFIG_ICONS_WITH_BORDER");
       
-      color21Rgb = ebusmain.__get_data_string("TABCONTROL_BACKGROUNDCOLOR");
-      color22Rgb = ebusmain.__get_data_string("TABCONTROL_TAB_BACKGROUNDCOLOR");
-      color23Rgb = ebusmain.__get_data_string("TABCONTROL_TAB_TEXTCOLOR");
-      color24Rgb = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_BACKGROUNDCOLOR");
-      color54Rgb = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_TEXTCOLOR");
+      tabconBack = ebusmain.__get_data_string("TABCONTROL_BACKGROUNDCOLOR");
+      tabconTabBack = ebusmain.__get_data_string("TABCONTROL_TAB_BACKGROUNDCOLOR");
+      tabconTabText = ebusmain.__get_data_string("TABCONTROL_TAB_TEXTCOLOR");
+      tabconTabSelBack = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_BACKGROUNDCOLOR");
+      tabconTabSelText = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_TEXTCOLOR");
       tabHeaderFont=ebusmain.__get_data("TABCONTROL_HEADERFONT");
       ebusmain.eb_tabcon_font=0;
 
@@ -5400,58 +5400,58 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       activateResult=ebusmain.__activate(ebusSubProg.id,0,"",0);
 
       if(__macros(85,s_no,masknr,retcode,md)==-1)return -1;
-      // Each switch's previous value is kept in flag124, flag139 and flag153 before 124 and 153
+      // Each switch's previous value is kept in buttakt, checkfields and borderFl before 124 and 153
       // are set to 1 and 139 to 0.
-      flag124=ebusmain.__getSwitch(124);
+      buttakt=ebusmain.__getSwitch(124);
       ebusmain.__setSwitch(s_no,this,124,1);
-      flag139=ebusmain.__getSwitch(139);
+      checkfields=ebusmain.__getSwitch(139);
       ebusmain.__setSwitch(s_no,this,139,0);
-      flag153=ebusmain.__getSwitch(153);
+      borderFl=ebusmain.__getSwitch(153);
       ebusmain.__setSwitch(s_no,this,153,1);
-      noResultMarker=-1;
+      nopointFl=-1;
 
       // Inhalt der Check-Flags eintragen
       if(ebusmain.__getSwitch(131)==1){
          // Check boxes take the character eb_check_y or eb_check_n rather than a boolean.
-         configText36 = EbusStatic.__chr(ebusmain.eb_check_y);
+         fieldmark = EbusStatic.__chr(ebusmain.eb_check_y);
       } else {
-         configText36 = EbusStatic.__chr(ebusmain.eb_check_n);
+         fieldmark = EbusStatic.__chr(ebusmain.eb_check_n);
       }
 
       if(ebusmain.eb_push_rounded_corner!=0){
-         h_25 = EbusStatic.__chr(ebusmain.eb_check_y);
+         rundeEcken = EbusStatic.__chr(ebusmain.eb_check_y);
       } else {
-         h_25 = EbusStatic.__chr(ebusmain.eb_check_n);
+         rundeEcken = EbusStatic.__chr(ebusmain.eb_check_n);
       }
       h_26=ebusmain.eb_push_rounded_radius;
-      doneFlag=0;
+      speichern=0;
 
       // Inhalt des Selection-List eintragen
 
       if(ebusmain.eb_tabcon==1){
-         h_35 = "1";
+         tabcon = "1";
       } else if(ebusmain.eb_tabcon==2){
-         h_35 = "2";
+         tabcon = "2";
       } else if(ebusmain.eb_tabcon==3){
-         h_35 = "3";
+         tabcon = "3";
       } else if(ebusmain.eb_tabcon==4){
-         h_35 = "4";
+         tabcon = "4";
       } else {
-         h_35 = "1";
+         tabcon = "1";
       }
 
 
       // Inhalt der Check-Flags eintragen
       if(ebusmain.eb_icon_type==0 || ebusmain.eb_icon_type==2){
-         configText127 = EbusStatic.__chr(ebusmain.eb_check_y);
+         iconsMitRand = EbusStatic.__chr(ebusmain.eb_check_y);
       } else {
-         configText127 = EbusStatic.__chr(ebusmain.eb_check_n);
+         iconsMitRand = EbusStatic.__chr(ebusmain.eb_check_n);
       }
 
       if(ebusmain.eb_icon_type==2 || ebusmain.eb_icon_type==3){
-         configText128 = EbusStatic.__chr(ebusmain.eb_check_y);
+         grayIcons = EbusStatic.__chr(ebusmain.eb_check_y);
       } else {
-         configText128 = EbusStatic.__chr(ebusmain.eb_check_n);
+         grayIcons = EbusStatic.__chr(ebusmain.eb_check_n);
       }
 
       if(ebusmain.eb_center==1){
@@ -5493,7 +5493,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       ebusmain.eb_num_field_mode=0;
 
       //Mask-Name bearbeiten
-      configText1 = "Program Configuration " + configText154;
+      ueb1 = "Program Configuration " + configText154;
 
       // The window position is zeroed before each mask or message box call.
       ebusmain.wy=0;
@@ -5506,16 +5506,16 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
       if(__macros(88,s_no,masknr,retcode,md)==-1)return -1;
 
-      configText132 = "";
+      logDateiInhalt = "";
       fileContent ="";
 
-      // doneFlag is set only by __mac3. Leaving through __mac4 therefore skips macro 89 and the
+      // speichern is set only by __mac3. Leaving through __mac4 therefore skips macro 89 and the
       // language notice.
-      if(doneFlag==1){
+      if(speichern==1){
 
          if(__macros(89,s_no,masknr,retcode,md)==-1)return -1;
 
-         if(ebusmain.__vgl(configText156,4,languageCheckText)){
+         if(ebusmain.__vgl(altLocale,4,neuLocale)){
 
             activationEntry="Changing the language is only complete effective when the program is restarted.";
             ebusmain.wy=0;
@@ -5581,13 +5581,13 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       double rand=0;
 
       // the tab control is built only once per mask display
-      if(macro2Done==1){
+      if(aufrufLaeuft==1){
          retcode.gotoMaske=0;
          if(retcode.gotoMaske==0)return 1;
       }
 
       // The flag is set before building, so any call made while __tabcon runs returns at once.
-      macro2Done=1;
+      aufrufLaeuft=1;
 
       windowDepth=ebusmain.__get_wdepth(1);
       // Header size, text size and tab colors are saved before they are overridden. They are
@@ -5613,8 +5613,8 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       // Tab order is A, B, C, D, G, E, H, so G (internal number of 30) is fifth and E (of 25)
       // sixth. Tab numbers in disabledTabList and tabStartIndex are 1-based positions in this
       // list.
-      headerList=headerTextA+";"+headerTextB+";"+headerTextC+";"+headerTextD+";"+headerTextG+";"+headerTextE;
-      headerList=headerList+";"+headerTextH;
+      maskenNummern=headerTextA+";"+headerTextB+";"+headerTextC+";"+headerTextD+";"+headerTextG+";"+headerTextE;
+      maskenNummern=maskenNummern+";"+headerTextH;
 
       disabledTabList="";
       // A tab is disabled when its EBCONFIG data value is 0. With dataStyles and dataColors both 0
@@ -5659,15 +5659,15 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       height=16.5;
       width=77.75;
       posX=3;
-      selaOpenFlag=0;
+      init40=0;
 
       // The child window sits two levels above the current depth. eb_childwindow stays 1 only
       // during __tabcon.
-      childWindowDepth=ebusmain.__get_wdepth(99)+2;
+      tiefeTabcontrol=ebusmain.__get_wdepth(99)+2;
       ebusmain.eb_childwindow=1;
       // Same offset pattern as the message box: a __tabcon result of -999 aborts. Otherwise
       // tabconResult holds the raw result, and a negative value is reported below.
-      int ret5=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,masknr,this,0,0,ebusmain.__get_wdepth(99),0,posX,2.0,height,width,-1,headerList,(int)tabStartIndex,disabledTabList,0,getOnKeyMacros(masknr),retcode,source_mnr);
+      int ret5=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,masknr,this,0,0,ebusmain.__get_wdepth(99),0,posX,2.0,height,width,-1,maskenNummern,(int)tabStartIndex,disabledTabList,0,getOnKeyMacros(masknr),retcode,source_mnr);
       tabconResult=ret5-999;
       if(ret5==0){
          retcode.gotoMaske=1;
@@ -5714,8 +5714,8 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       String macroname=macroNames[3];
 
       //Programm sofort beenden
-      doneFlag=1;
-      // doneFlag 1 tells __mac1, after the mask closes, to run macro 89 and the language check.
+      speichern=1;
+      // speichern 1 tells __mac1, after the mask closes, to run macro 89 and the language check.
       retcode.endprog=true;
       if(retcode.endprog)return -1;
       return 1;
@@ -5739,7 +5739,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       String macroname=macroNames[4];
 
 
-      // Ends without setting doneFlag, so no language notice follows.
+      // Ends without setting speichern, so no language notice follows.
       retcode.endprog=true;
       if(retcode.endprog)return -1;
       return 1;
@@ -5778,7 +5778,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 	private String tempTextB = "";
 	private String tempTextC = "";
 	private double selectedGradientValue = 0.0;
-	private long gradientStopIndex = 0;
+	private long richtung = 0;
 
 	/**
 	 * Cache of the values last passed to __fillrect_gradient, used by __mac33 to skip an unchanged
@@ -5978,8 +5978,8 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 			// Builds the starting style from the bold and italic checkboxes. A checkbox counts as
 			// set when it holds the eb_check_y character. Both set gives "bolditalic", neither
 			// gives "".
-			if (ebusmain.__vgl(configText21,1,EbusStatic.__chr(ebusmain.eb_check_y))) fontStyle = fontStyle+"bold";
-			if (ebusmain.__vgl(configText22,1,EbusStatic.__chr(ebusmain.eb_check_y))) fontStyle = fontStyle+"italic";
+			if (ebusmain.__vgl(fettMenue,1,EbusStatic.__chr(ebusmain.eb_check_y))) fontStyle = fontStyle+"bold";
+			if (ebusmain.__vgl(kursivMenue,1,EbusStatic.__chr(ebusmain.eb_check_y))) fontStyle = fontStyle+"italic";
 			fontSizeValue = ((long)(menuFontHeight));
 			__retChooseFont = ebusmain.__choosefont(eb_fieldnr,fontNameTemp,fontStyle,(int)(fontSizeValue),null);
 			ebusmain.eb_ndata = __retChooseFont.returnCode;
@@ -6009,16 +6009,16 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 			// position above 0 means found. A style such as "bold italic" therefore ticks both.
 			if (ebusmain.__inst(1,fontStyle,"bold") > 0)
 			{
-				configText21 = EbusStatic.__chr(ebusmain.eb_check_y);
+				fettMenue = EbusStatic.__chr(ebusmain.eb_check_y);
 			} else {
-				configText21 = EbusStatic.__chr(ebusmain.eb_check_n);
+				fettMenue = EbusStatic.__chr(ebusmain.eb_check_n);
 			}
 
 			if (ebusmain.__inst(1,fontStyle,"italic") > 0)
 			{
-				configText22 = EbusStatic.__chr(ebusmain.eb_check_y);
+				kursivMenue = EbusStatic.__chr(ebusmain.eb_check_y);
 			} else {
-				configText22 = EbusStatic.__chr(ebusmain.eb_check_n);
+				kursivMenue = EbusStatic.__chr(ebusmain.eb_check_n);
 			}
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
@@ -6040,8 +6040,8 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 			tempTextB = "";
 			tempTextC = "";
 			// Resets the scratch texts and sets the two labels shown on the push-button page.
-			configText37 = "Radius";
-			configText24 = "Gradient";
+			textRadius = "Radius";
+			buttonFarbverlauf = "Gradient";
 
 			return 1;
 		}
@@ -6083,9 +6083,9 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[12];
 
-			// Each of macros 12 to 17 stores one choice "0" to "5" in h_23. The whole
+			// Each of macros 12 to 17 stores one choice "0" to "5" in buttonTyp. The whole
 			// current mask is then redrawn so that dependent fields reflect it.
-			h_23 = "0";
+			buttonTyp = "0";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6102,7 +6102,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[13];
 
-			h_23 = "1";
+			buttonTyp = "1";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6119,7 +6119,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[14];
 
-			h_23 = "2";
+			buttonTyp = "2";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6136,7 +6136,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[15];
 
-			h_23 = "3";
+			buttonTyp = "3";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6153,7 +6153,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[16];
 
-			h_23 = "4";
+			buttonTyp = "4";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6170,7 +6170,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[17];
 
-			h_23 = "5";
+			buttonTyp = "5";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6206,9 +6206,9 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[19];
 
-			// Macros 19 to 23 store "0" to "4" in h_27. Macros 24 to 28 do the same for
-			// h_33.
-			h_27 = "0";
+			// Macros 19 to 23 store "0" to "4" in checkboxTyp. Macros 24 to 28 do the same for
+			// radiobuttonTyp.
+			checkboxTyp = "0";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6225,7 +6225,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[20];
 
-			h_27 = "1";
+			checkboxTyp = "1";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6242,7 +6242,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[21];
 
-			h_27 = "2";
+			checkboxTyp = "2";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6259,7 +6259,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[22];
 
-			h_27 = "3";
+			checkboxTyp = "3";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6276,7 +6276,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[23];
 
-			h_27 = "4";
+			checkboxTyp = "4";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6293,7 +6293,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[24];
 
-			h_33 = "0";
+			radiobuttonTyp = "0";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6310,7 +6310,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[25];
 
-			h_33 = "1";
+			radiobuttonTyp = "1";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6327,7 +6327,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[26];
 
-			h_33 = "2";
+			radiobuttonTyp = "2";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6344,7 +6344,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[27];
 
-			h_33 = "3";
+			radiobuttonTyp = "3";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6361,7 +6361,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[28];
 
-			h_33 = "4";
+			radiobuttonTyp = "4";
 
 			__displayAll(eb_macdat.aktuelleMaske,0);
 
@@ -6433,27 +6433,27 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			selectedGradientValue = 0;
 			// Takes the value of whichever input field on mask 12 is current: fields 2, 3, 4, 6, 7
-			// or 8, mapped to configNumber46 to configNumber51. For any other field the value
+			// or 8, mapped to buttonGradVonRed to buttonGradNachBlue. For any other field the value
 			// stays 0, so the range check below passes.
 			if (ebusmain.e_fenr == ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,12,2,-1))
 			{
-				selectedGradientValue = configNumber46;
+				selectedGradientValue = buttonGradVonRed;
 				
 			} else if (ebusmain.e_fenr == ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,12,3,-1))
 			{
-				selectedGradientValue = configNumber47;
+				selectedGradientValue = buttonGradVonGreen;
 			} else if (ebusmain.e_fenr == ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,12,4,-1))
 			{
-				selectedGradientValue = configNumber48;
+				selectedGradientValue = buttonGradVonBlue;
 			} else if (ebusmain.e_fenr == ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,12,6,-1))
 			{
-				selectedGradientValue = configNumber49;
+				selectedGradientValue = buttonGradNachRed;
 			} else if (ebusmain.e_fenr == ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,12,7,-1))
 			{
-				selectedGradientValue = configNumber50;
+				selectedGradientValue = buttonGradNachGreen;
 			} else if (ebusmain.e_fenr == ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,12,8,-1))
 			{
-				selectedGradientValue = configNumber51;
+				selectedGradientValue = buttonGradNachBlue;
 			}
 			
 			// On a value above 255, shows messageText through macro 90 and asks to return to the
@@ -6482,24 +6482,24 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			String macName = macroNames[33];
 
-			gradientStopIndex = 0;
-			// Finds the zero-based position of configText53 in the semicolon-separated
+			richtung = 0;
+			// Finds the zero-based position of buttonRichtung in the semicolon-separated
 			// gradientNames list. The count of ";" plus one is the number of entries. For example,
 			// "a;b;c" has 2 separators, so entries 1 to 3 are checked, and a match on "b" gives
 			// index 1. The loop never breaks, so with duplicate names the last match wins. With no
 			// match the index stays 0, the same as picking the first entry.
 			for (configCount161 = 1;configCount161 <= EbusStatic.__instcount(gradientNames,";")+1;++configCount161)
 			{
-				if (ebusmain.__vgl(configText53,1,EbusStatic.substr(gradientNames,";",(int)(configCount161))))
+				if (ebusmain.__vgl(buttonRichtung,1,EbusStatic.substr(gradientNames,";",(int)(configCount161))))
 				{
-					gradientStopIndex = configCount161-1;
+					richtung = configCount161-1;
 				}
 			}
 
 			// Skips the repaint when all six values and the direction equal the last ones drawn.
 			// The cache fields start at zero, so a first call with all six values zero and the
 			// first name selected draws nothing.
-			if (configNumber46 == pushButtonGradient1RedIndex && configNumber47 == pushButtonGradient1GreenSaved && configNumber48 == pushButtonGradient1BlueSaved && configNumber49 == pushButtonGradient2RedIndex && configNumber50 == pushButtonGradient2GreenSaved && configNumber51 == pushButtonGradient2BlueSaved && gradientStopIndex == pushButtonGradientDirection)
+			if (buttonGradVonRed == pushButtonGradient1RedIndex && buttonGradVonGreen == pushButtonGradient1GreenSaved && buttonGradVonBlue == pushButtonGradient1BlueSaved && buttonGradNachRed == pushButtonGradient2RedIndex && buttonGradNachGreen == pushButtonGradient2GreenSaved && buttonGradNachBlue == pushButtonGradient2BlueSaved && richtung == pushButtonGradientDirection)
 			{
 				eb_ret.gotoMaske = 0;
 				if (eb_ret.gotoMaske == 0) return 1;
@@ -6507,17 +6507,17 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 			// The cache is refreshed before drawing. If the draw call below fails, an identical
 			// later request is still skipped.
-			pushButtonGradientDirection = gradientStopIndex;
-			pushButtonGradient2RedIndex = configNumber49;
-			pushButtonGradient2GreenSaved = configNumber50;
-			pushButtonGradient2BlueSaved = configNumber51;
-			pushButtonGradient1RedIndex = configNumber46;
-			pushButtonGradient1GreenSaved = configNumber47;
-			pushButtonGradient1BlueSaved = configNumber48;
+			pushButtonGradientDirection = richtung;
+			pushButtonGradient2RedIndex = buttonGradNachRed;
+			pushButtonGradient2GreenSaved = buttonGradNachGreen;
+			pushButtonGradient2BlueSaved = buttonGradNachBlue;
+			pushButtonGradient1RedIndex = buttonGradVonRed;
+			pushButtonGradient1GreenSaved = buttonGradVonGreen;
+			pushButtonGradient1BlueSaved = buttonGradVonBlue;
 
 			// The (int) casts truncate the stored doubles, so 12.7 is drawn as 12. The gradient
 			// index goes in as the direction argument.
-			activateResult = ebusmain.__fillrect_gradient(this,1.5,29.0,1.9,5.0,(int)(configNumber46),(int)(configNumber47),(int)(configNumber48),(int)(configNumber49),(int)(configNumber50),(int)(configNumber51),(int)(gradientStopIndex),-1);
+			activateResult = ebusmain.__fillrect_gradient(this,1.5,29.0,1.9,5.0,(int)(buttonGradVonRed),(int)(buttonGradVonGreen),(int)(buttonGradVonBlue),(int)(buttonGradNachRed),(int)(buttonGradNachGreen),(int)(buttonGradNachBlue),(int)(richtung),-1);
 
 			return 1;
 		}
@@ -6526,14 +6526,14 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     private long tempGreen;
     private long tempBlue;
     private String colorTitle = "";
-    private double adjustedMaskStart1;
-    private double adjustedMaskStart2;
-    private double adjustedMaskStart3;
-    private double adjustedMaskStart4;
-    private double adjustedMaskStart5;
-    private double adjustedMaskStart6;
-    private double adjustedMaskStart7;
-    private double adjustedMaskStart8;
+    private double altButtonRed;
+    private double altCheckboxRed;
+    private double altRadioRed;
+    private double altComboRed;
+    private double altListRed;
+    private double altDisabledRed;
+    private double altFeldRed;
+    private double altTextRed;
     /**
      * These six fields and mainGradientDirection cache the values macro 41 last drew.
      * mainGradient1RedIndex and mainGradient2RedIndex hold plain channel values, not indexes. All
@@ -6548,7 +6548,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     private long mainGradientDirection;
 
     /**
-     * Opens the color dialog seeded with the first gradient color (configNumber46 to 48), stores
+     * Opens the color dialog seeded with the first gradient color (buttonGradVonRed to 48), stores
      * the choice, redraws, then runs macro 33. Returns -1 only when macro 33 does.
      */
     private int __mac34(int aktuelleMaske, int callChainFunctionNumber, EbusMacroRetcode retcode,
@@ -6557,9 +6557,9 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         nullData=null; String macroname=macroNames[34];
                         // The casts truncate, so a stored 127.8 seeds the dialog with 127. After
                         // macro 36 every channel is seeded as -1.
-                        tempRed=(long)configNumber46;
-                        tempGreen=(long)configNumber47;
-                        tempBlue=(long)configNumber48;
+                        tempRed=(long)buttonGradVonRed;
+                        tempGreen=(long)buttonGradVonGreen;
+                        tempBlue=(long)buttonGradVonBlue;
                         colorTitle="Gradient Button";
                         EbusChooseColorRetcode jcolor_rc = ebusmain.__choosecolor(colorTitle, (int)tempRed, (int)tempGreen, (int)tempBlue);
                         ebusmain.eb_ndata=jcolor_rc.returnCode;
@@ -6587,9 +6587,9 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         }
                         // Stored only after the result-0 check, so a dialog returning 0 never
                         // overwrites these three values.
-                        configNumber46=(double)tempRed;
-                        configNumber47=(double)tempGreen;
-                        configNumber48=(double)tempBlue;
+                        buttonGradVonRed=(double)tempRed;
+                        buttonGradVonGreen=(double)tempGreen;
+                        buttonGradVonBlue=(double)tempBlue;
                         __displayAll(data.aktuelleMaske,0);
                         // The redraw comes before macro 33. A -1 from macro 33 is returned
                         // unchanged.
@@ -6597,15 +6597,15 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
         return 1;
     }
     /**
-     * Same flow as macro 34, but for the second gradient color, configNumber49 to 51.
+     * Same flow as macro 34, but for the second gradient color, buttonGradNachRed to 51.
      */
     private int __mac35(int aktuelleMaske, int callChainFunctionNumber, EbusMacroRetcode retcode,
                         EbusMacroData data) {
                         int j=0;int jidx=0; EbusMask macroMaske=null; double d=0; EbusMacroData nullData;
                         nullData=null; String macroname=macroNames[35];
-                        tempRed=(long)configNumber49;
-                        tempGreen=(long)configNumber50;
-                        tempBlue=(long)configNumber51;
+                        tempRed=(long)buttonGradNachRed;
+                        tempGreen=(long)buttonGradNachGreen;
+                        tempBlue=(long)buttonGradNachBlue;
                         colorTitle="Gradient Button";
                         EbusChooseColorRetcode jcolor_rc = ebusmain.__choosecolor(colorTitle, (int)tempRed, (int)tempGreen, (int)tempBlue);
                         ebusmain.eb_ndata=jcolor_rc.returnCode;
@@ -6624,9 +6624,9 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                                 return 1;
                             }
                         }
-                        configNumber49=(double)tempRed;
-                        configNumber50=(double)tempGreen;
-                        configNumber51=(double)tempBlue;
+                        buttonGradNachRed=(double)tempRed;
+                        buttonGradNachGreen=(double)tempGreen;
+                        buttonGradNachBlue=(double)tempBlue;
                         __displayAll(data.aktuelleMaske,0);
                         if (__macros(33,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
         return 1;
@@ -6639,12 +6639,12 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         EbusMacroData data) {
                         int j=0;int jidx=0; EbusMask macroMaske=null; double d=0; EbusMacroData nullData;
                         nullData=null; String macroname=macroNames[36];
-                        configNumber46=-1;
-                        configNumber47=-1;
-                        configNumber48=-1;
-                        configNumber49=-1;
-                        configNumber50=-1;
-                        configNumber51=-1;
+                        buttonGradVonRed=-1;
+                        buttonGradVonGreen=-1;
+                        buttonGradVonBlue=-1;
+                        buttonGradNachRed=-1;
+                        buttonGradNachGreen=-1;
+                        buttonGradNachBlue=-1;
                         __displayAll(data.aktuelleMaske,0);
         return 1;
     }
@@ -6655,18 +6655,18 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         EbusMacroData data) {
                         int j=0;int jidx=0; EbusMask macroMaske=null; double d=0; EbusMacroData nullData;
                         nullData=null; String macroname=macroNames[37];
-                        configText77="Delete gradient";
-                        configText84="Delete gradient";
-                        colorDialogLabel7="Color Dialog";
-                        colorDialogLabel9="Color Dialog";
-                        colorDialogLabel8="Color Dialog";
+                        buttonMainGradientLoeschen="Delete gradient";
+                        buttonWinGradientLoeschen="Delete gradient";
+                        buttonMainNachGradient="Color Dialog";
+                        buttonWinNachGradient="Color Dialog";
+                        buttonWinVonGradient="Color Dialog";
                         colorDialogLabel10="Color Dialog";
-                        colorDialogLabel1="Color Dialog";
-                        colorDialogLabel2="Color Dialog";
-                        colorDialogLabel3="Color Dialog";
-                        colorDialogLabel4="Color Dialog";
-                        colorDialogLabel5="Color Dialog";
-                        configText69="Color Mask Fields";
+                        buttonColorMark="Color Dialog";
+                        buttonColorHighlight="Color Dialog";
+                        buttonColorMainWindow="Color Dialog";
+                        buttonColorWindow="Color Dialog";
+                        buttonColorSelect="Color Dialog";
+                        buttonFarbeMaskenfelder="Color Mask Fields";
         return 1;
     }
     /**
@@ -6845,62 +6845,62 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                                     }
                                     if (__macros(95,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 17) {
-                                    if (configNumber70 > 255) {
+                                    if (mainGradVonRed > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(41,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 18) {
-                                    if (configNumber71 > 255) {
+                                    if (mainGradVonGreen > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(41,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 19) {
-                                    if (configNumber72 > 255) {
+                                    if (mainGradVonBlue > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(41,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 20) {
-                                    if (configNumber73 > 255) {
+                                    if (mainGradNachRed > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(41,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 21) {
-                                    if (configNumber74 > 255) {
+                                    if (mainGradNachGreen > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(41,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 22) {
-                                    if (configNumber75 > 255) {
+                                    if (mainGradNachBlue > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(41,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 24) {
-                                    if (configNumber78 > 255) {
+                                    if (winGradVonRed > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(44,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 25) {
-                                    if (configNumber79 > 255) {
+                                    if (winGradVonGreen > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(44,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 26) {
-                                    if (configNumber80 > 255) {
+                                    if (winGradVonBlue > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(44,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 27) {
-                                    if (configNumber81 > 255) {
+                                    if (winGradNachRed > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(44,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 28) {
-                                    if (configNumber82 > 255) {
+                                    if (winGradNachGreen > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(44,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
                                 } else if (d == 29) {
-                                    if (configNumber83 > 255) {
+                                    if (winGradNachBlue > 255) {
                                         j=1; continue;
                                     }
                                     if (__macros(44,aktuelleMaske,callChainFunctionNumber,retcode,data) == -1) return -1;
@@ -6936,14 +6936,14 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         EbusMacroData data) {
                         int j=0;int jidx=0; EbusMask macroMaske=null; double d=0; EbusMacroData nullData;
                         nullData=null; String macroname=macroNames[40];
-                        adjustedMaskStart1=buttonTextRed-1;
-                        adjustedMaskStart2=checkBoxTextRed-1;
-                        adjustedMaskStart3=color2Red-1;
-                        adjustedMaskStart4=color16Red-1;
-                        adjustedMaskStart5=color17Red-1;
-                        adjustedMaskStart6=color18Red-1;
-                        adjustedMaskStart7=color12Red-1;
-                        adjustedMaskStart8=color20Red-1;
+                        altButtonRed=buttonTextRed-1;
+                        altCheckboxRed=checkBoxTextRed-1;
+                        altRadioRed=color2Red-1;
+                        altComboRed=color16Red-1;
+                        altListRed=color17Red-1;
+                        altDisabledRed=color18Red-1;
+                        altFeldRed=color12Red-1;
+                        altTextRed=color20Red-1;
                         ebusmain.wy=0;
                         ebusmain.wx=0;
                         // A -1 from callMaske is returned unchanged.
@@ -6954,26 +6954,26 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         EbusMacroData data) {
                         int j=0;int jidx=0; EbusMask macroMaske=null; double d=0; EbusMacroData nullData;
                         nullData=null; String macroname=macroNames[41];
-                        gradientStopIndex=0;
+                        richtung=0;
                         configCount161=1;
                         // Entries in gradientNames are separated by ";", so the entry count is the
                         // separator count plus one. EbusStatic.substr numbers entries from 1, so
                         // for "A;B;C" the loop visits entries 1 to 3.
                         while (configCount161 <= EbusStatic.__instcount(gradientNames,";")+1) {
-                            // The loop has no break, so if configText76 matches several entries,
-                            // the last match wins. With no match, gradientStopIndex stays 0, which
+                            // The loop has no break, so if mainRichtung matches several entries,
+                            // the last match wins. With no match, richtung stays 0, which
                             // is the same result as matching the first entry.
-                            if (ebusmain.__vgl(configText76,1,EbusStatic.substr(gradientNames,";",(int)configCount161)) ) {
+                            if (ebusmain.__vgl(mainRichtung,1,EbusStatic.substr(gradientNames,";",(int)configCount161)) ) {
                                 // The index is stored 0-based: a match on entry 3 gives 2, and
                                 // that number goes to __fillrect_gradient.
-                                gradientStopIndex=configCount161-1;
+                                richtung=configCount161-1;
                             }
                             configCount161++;
                         }
                         // Skips the redraw when all six channels and the index exactly equal the
                         // cached values. The cache starts at 0, so on a first call with six zero
                         // channels and index 0, nothing is drawn.
-                        if (configNumber70 == mainGradient1RedIndex && configNumber71 == mainGradient1GreenSaved && configNumber72 == mainGradient1BlueSaved && configNumber73 == mainGradient2RedIndex && configNumber74 == mainGradient2GreenSaved && configNumber75 == mainGradient2BlueSaved && gradientStopIndex == mainGradientDirection) {
+                        if (mainGradVonRed == mainGradient1RedIndex && mainGradVonGreen == mainGradient1GreenSaved && mainGradVonBlue == mainGradient1BlueSaved && mainGradNachRed == mainGradient2RedIndex && mainGradNachGreen == mainGradient2GreenSaved && mainGradNachBlue == mainGradient2BlueSaved && richtung == mainGradientDirection) {
                             retcode.gotoMaske=0;
                             if (retcode.gotoMaske == 0) {
                                 return 1;
@@ -6982,20 +6982,20 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         // The cache is updated before drawing, so it holds the requested values
                         // whatever __fillrect_gradient does. The same inputs are not drawn again
                         // until one of them changes.
-                        mainGradientDirection=gradientStopIndex;
-                        mainGradient2RedIndex=configNumber73;
-                        mainGradient2GreenSaved=configNumber74;
-                        mainGradient2BlueSaved=configNumber75;
-                        mainGradient1RedIndex=configNumber70;
-                        mainGradient1GreenSaved=configNumber71;
-                        mainGradient1BlueSaved=configNumber72;
+                        mainGradientDirection=richtung;
+                        mainGradient2RedIndex=mainGradNachRed;
+                        mainGradient2GreenSaved=mainGradNachGreen;
+                        mainGradient2BlueSaved=mainGradNachBlue;
+                        mainGradient1RedIndex=mainGradVonRed;
+                        mainGradient1GreenSaved=mainGradVonGreen;
+                        mainGradient1BlueSaved=mainGradVonBlue;
                         // Channels are truncated to int, so 12.9 becomes 12. After macro 42 they
                         // arrive as -1.
-                        activateResult= ebusmain.__fillrect_gradient(this,9,54,1.9,5,(int)configNumber70,(int)configNumber71,(int)configNumber72,(int)configNumber73,(int)configNumber74,(int)configNumber75,(int)gradientStopIndex,-1);
+                        activateResult= ebusmain.__fillrect_gradient(this,9,54,1.9,5,(int)mainGradVonRed,(int)mainGradVonGreen,(int)mainGradVonBlue,(int)mainGradNachRed,(int)mainGradNachGreen,(int)mainGradNachBlue,(int)richtung,-1);
         return 1;
     }
     /**
-     * Sets configNumber70 to 75 to -1 and redraws, without running macro 41. Because macro 41's
+     * Sets mainGradVonRed to 75 to -1 and redraws, without running macro 41. Because macro 41's
      * cache then no longer matches, its next call draws with -1 channels, unless the cache already
      * holds -1.
      */
@@ -7003,28 +7003,28 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                         EbusMacroData data) {
                         int j=0;int jidx=0; EbusMask macroMaske=null; double d=0; EbusMacroData nullData;
                         nullData=null; String macroname=macroNames[42];
-                        configNumber70=-1;
-                        configNumber71=-1;
-                        configNumber72=-1;
-                        configNumber73=-1;
-                        configNumber74=-1;
-                        configNumber75=-1;
+                        mainGradVonRed=-1;
+                        mainGradVonGreen=-1;
+                        mainGradVonBlue=-1;
+                        mainGradNachRed=-1;
+                        mainGradNachGreen=-1;
+                        mainGradNachBlue=-1;
                         __displayAll(data.aktuelleMaske,0);
         return 1;
     }
     /**
-     * Same reset for configNumber78 to 83, the values macro 39 checks before running macro 44.
+     * Same reset for winGradVonRed to 83, the values macro 39 checks before running macro 44.
      */
     private int __mac43(int aktuelleMaske, int callChainFunctionNumber, EbusMacroRetcode retcode,
                         EbusMacroData data) {
                         int j=0;int jidx=0; EbusMask macroMaske=null; double d=0; EbusMacroData nullData;
                         nullData=null; String macroname=macroNames[43];
-                        configNumber78=-1;
-                        configNumber79=-1;
-                        configNumber80=-1;
-                        configNumber81=-1;
-                        configNumber82=-1;
-                        configNumber83=-1;
+                        winGradVonRed=-1;
+                        winGradVonGreen=-1;
+                        winGradVonBlue=-1;
+                        winGradNachRed=-1;
+                        winGradNachGreen=-1;
+                        winGradNachBlue=-1;
                         __displayAll(data.aktuelleMaske,0);
         return 1;
     }
@@ -7079,14 +7079,14 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
       double temp3 = 0.0;
       Object tempstring4 = null;
       String currentMacro = macroNames[45 - 1];//44
-      // gradientStopIndex is zero-based: with "A;B;C" and "B" selected it becomes 1. When nothing
+      // richtung is zero-based: with "A;B;C" and "B" selected it becomes 1. When nothing
       // matches it stays 0, which cannot be told apart from the first entry being selected.
-      this.gradientStopIndex = 0;
+      this.richtung = 0;
       // Runs one past the __instcount result, so with "A;B;C" the bound is 3 and every entry is
       // checked. There is no break, so if a name appears twice the last match wins.
       for (this.configCount161 = 1; this.configCount161 <= EbusStatic.__instcount(this.gradientNames, ";") + 1; this.configCount161 += 1) {
          if (ebusmain.__vgl(this.selectedGradientName, 1, EbusStatic.substr(this.gradientNames, ";", (int)this.configCount161))) {
-            this.gradientStopIndex = this.configCount161 - 1;
+            this.richtung = this.configCount161 - 1;
          }
       }
       // Redraw the preview only when a colour or the gradient type has changed
@@ -7096,11 +7096,11 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
             || (this.windowGradientEndRed != this.prevGradientWindowSecondRed)
             || (this.windowGradientEndGreen != this.prevGradientWindowSecondGreen)
             || (this.windowGradientEndBlue != this.prevGradientWindowSecondBlue)
-            || (this.gradientStopIndex != this.prevMatchIndex)) {
+            || (this.richtung != this.prevMatchIndex)) {
          // The cache is written before __fillrect_gradient runs, so if the draw fails or throws,
          // the next call sees no change and does not retry. The prev fields start at zero, so a
          // black-to-black gradient at stop index 0 is not drawn until some value differs.
-         this.prevMatchIndex = this.gradientStopIndex;
+         this.prevMatchIndex = this.richtung;
          this.prevGradientWindowSecondRed = this.windowGradientEndRed;
          this.prevGradientWindowSecondGreen = this.windowGradientEndGreen;
          this.prevGradientWindowSecondBlue = this.windowGradientEndBlue;
@@ -7122,7 +7122,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
                (int)this.windowGradientEndRed,
                (int)this.windowGradientEndGreen,
                (int)this.windowGradientEndBlue,
-               (int)this.gradientStopIndex,
+               (int)this.richtung,
                -1);
       } else {
          // Nothing changed. Both branches return 1, so the caller cannot tell whether a redraw
@@ -8255,15 +8255,15 @@ default: return 1;
 }
 return 1; 
 }
-  private String configText135="";
-  private String configText137="";
-  private String configText151="";
+  private String fuellSprachen="";
+  private String fuellLaender="";
+  private String threadsUeb="";
   private long maskResetFlag=0;
-  private long logResetFlag=0;
+  private long maske26Init=0;
   private String[] stringTable283=EbusStatic.dimString(3); // text table, e.g. for the thread list
   private long threadCount=0;
-  private long selaResult=0; // __sela() result
-  private long windowHeight=0;
+  private long threadsHandle=0; // __sela() result
+  private long diff=0;
   private String savedColumns=""; // saved eb_sela_columns (during child window)
   /**
    * Passed to __get_source_mnr; the mask numbers compared with its result (25, 26) appear in this
@@ -8413,7 +8413,7 @@ return 1;
   	  String macrocall="";
 
       macrocall=macroNames[68]; // macro call name
-  	  configText132="";
+  	  logDateiInhalt="";
   	// __mac69 checks this flag, so its follow-up runs once per reset.
   	maskResetFlag=1;
   	return 1; // 1 = Continue
@@ -8488,7 +8488,7 @@ return 1;
     } // if-end (no file)
   	  ebusmain.__kill(logFileName); // Erase the logfile
   	  // A nonzero ok1 after __kill means the delete failed. The message and early return leave
-  	  // configText132 unchanged.
+  	  // logDateiInhalt unchanged.
   	  if (ebusmain.okMap_getOk1()!=0)
       {
         messageText="Error"+ebusmain.__str(1,ebusmain.okMap_getOk1())+" deleteing logfile: "+ebusmain.okMap_getErrortext();
@@ -8499,7 +8499,7 @@ return 1;
           return 1;
         } // if-end (gotomaske=0)
       } // if-end (ok1!=0)
-  	configText132="";
+  	logDateiInhalt="";
   	__display(9,4,0);
   	messageText="Logfile has been deleted.";
   	if (__macros(90,run_virtual_masknr,run_ebus_masknr,retcode,params)==-1) { return -1; } // abort
@@ -8520,9 +8520,9 @@ return 1;
   	  String macrocall="";
 
       macrocall=macroNames[71]; // macro call name
-  	if (ebusmain.__vgl(configText132,4,""))
+  	if (ebusmain.__vgl(logDateiInhalt,4,""))
   	{
-  	  ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,configText132.length());
+  	  ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,logDateiInhalt.length());
   	}
   	return 1; // 1 = Continue
   } // __mac71-end
@@ -8538,8 +8538,8 @@ return 1;
   	  String macrocall="";
 
       macrocall=macroNames[72]; // macro call name
-  	  configText134="";
-  	logResetFlag=1;
+  	  logDateiServerInhalt="";
+  	maske26Init=1;
   	return 1; // 1 = Continue
   } // __mac72-end
 
@@ -8554,15 +8554,15 @@ return 1;
   	  String macrocall="";
 
       macrocall=macroNames[73]; // macro call name
-  	  if (logResetFlag==1)
+  	  if (maske26Init==1)
       {
         // Same once-per-reset flag as maskResetFlag; it is cleared before the file is read.
-        logResetFlag=0;
-        configText133=ebus.logdatei;
-        fileContent=ebusmain.__get_filecontent(configText133,pnull);
-        // The log text is appended to field 4 of mask 26 and also kept in configText134.
+        maske26Init=0;
+        logDateiServer=ebus.logdatei;
+        fileContent=ebusmain.__get_filecontent(logDateiServer,pnull);
+        // The log text is appended to field 4 of mask 26 and also kept in logDateiServerInhalt.
         activateResult=ebusmain.__append_text(e_progname,ebusSubProg.id,1,26,4,fileContent,-1);
-        configText134=fileContent;
+        logDateiServerInhalt=fileContent;
         if (ebusmain.__get_source_mnr(source_mnr,ebusmain.mnr)!=26) // Call was made from another mask than the current one
         {
           retcode.gotoMaske=0;
@@ -8596,12 +8596,12 @@ return 1;
   	  String macrocall="";
 
       macrocall=macroNames[74]; // macro call name
-  	  configText133=ebus.logdatei;
+  	  logDateiServer=ebus.logdatei;
   	  // A missing logfile is not treated as an error here: the field is cleared and the "deleted"
   	  // message is shown anyway.
-  	  if (EbusStatic.__file_exists(configText133)==1)
+  	  if (EbusStatic.__file_exists(logDateiServer)==1)
       {
-        ebusmain.__kill(configText133); // Erase the logfile
+        ebusmain.__kill(logDateiServer); // Erase the logfile
         if (ebusmain.okMap_getOk1()!=0)
         {
           messageText="Error"+ebusmain.__str(1,ebusmain.okMap_getOk1())+" deleteing logfile: "+ebusmain.okMap_getErrortext();
@@ -8613,7 +8613,7 @@ return 1;
           } // if-end (gotomaske=0)
         } // if-end (ok1!=0)
       } // if-end (file_exists(...)=1)
-  	configText134="";
+  	logDateiServerInhalt="";
   	__display(10,4,0);
   	messageText="The logfile has been deleted.";
   	if (__macros(90,run_virtual_masknr,run_ebus_masknr,retcode,params)==-1) { return -1; } // abort
@@ -8635,7 +8635,7 @@ return 1;
 
       macrocall=macroNames[75]; // macro call name
   	  // The column passed is the text length, for example 120 for a 120-character log.
-  	  ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,configText134.length());
+  	  ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,logDateiServerInhalt.length());
   	return 1; // 1 = Continue
   } // __mac75-end
 
@@ -8811,23 +8811,23 @@ return 1;
         // "Thread;State;CPU" given to __sela. Writing to i4+1 leaves row 0 unused.
         stringTable283[i4+1]=threadName+";"+threads[i4].getState()+";"+cpuTime+" sec";
       } // for-end (i4...)
-      configText151=ebusmain.__str(0,(long)(threadCount))+" Threads";
-      __display_box(ebusSubProg.id,e_progname,-1,13,"THREADS_UEB$",configText151);
+      threadsUeb=ebusmain.__str(0,(long)(threadCount))+" Threads";
+      __display_box(ebusSubProg.id,e_progname,-1,13,"THREADS_UEB$",threadsUeb);
       // This method sets the flag once and never clears it. Every later call therefore only
-      // refreshes the open list, using the new thread count and the selaResult from the first
+      // refreshes the open list, using the new thread count and the threadsHandle from the first
       // call.
-      if (selaOpenFlag==1) // Selection list already open
+      if (init40==1) // Selection list already open
       {
-        ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)threadCount,0,(int)selaResult,pnull,0,0,pnull);
+        ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)threadCount,0,(int)threadsHandle,pnull,0,0,pnull);
       }
       else // The selection list is being called for the first time
       {
-        selaOpenFlag=1;
+        init40=1;
         // Preset window coordinates
-        windowHeight=(long)(3.0*ebusmain.pixel_height);
-        ebusmain.select_ymax=13-windowHeight;
+        diff=(long)(3.0*ebusmain.pixel_height);
+        ebusmain.select_ymax=13-diff;
         ebusmain.select_xmax=73;
-        ebusmain.wy=2+windowHeight;
+        ebusmain.wy=2+diff;
         ebusmain.wx=3;
         ebusmain.eb_childwindow=1;
         // ----------------------------------------------------------------------------------------------------
@@ -8837,9 +8837,9 @@ return 1;
         savedColumns=ebusmain.eb_sela_columns;
         ebusmain.eb_sela_columns="";
         // The raw __sela result is offset by 999, so selaCode==0 below means __sela returned -999.
-        // selaResult removes the offset again: a result of 4 gives selaCode 1003 and selaResult 4.
-        int selaCode=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,run_ebus_masknr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,0,(int)childWindowDepth,stringTable283,283,"",(int)threadCount,"Thread","Thread;State;CPU",2,0,0,pnull,1,";",0,pnull,pnull,pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
-        selaResult=selaCode-999;
+        // threadsHandle removes the offset again: a result of 4 gives selaCode 1003 and threadsHandle 4.
+        int selaCode=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,run_ebus_masknr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,0,(int)tiefeTabcontrol,stringTable283,283,"",(int)threadCount,"Thread","Thread;State;CPU",2,0,0,pnull,1,";",0,pnull,pnull,pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
+        threadsHandle=selaCode-999;
         if (selaCode==0) // Cancellation
         {
           retcode.gotoMaske=1; // 1=Mask switch
@@ -8869,8 +8869,8 @@ return 1;
 
       macrocall=macroNames[83]; // macro call name
   	if (__macros(108,run_virtual_masknr,run_ebus_masknr,retcode,params)==-1) { return -1; } // abort
-  	configCount161=entryCount1;
-  	// configTextList has 301 slots (0..300), so entryCount1 must be at most 299 here or the shift
+  	configCount161=sprachenAnz;
+  	// configTextList has 301 slots (0..300), so sprachenAnz must be at most 299 here or the shift
   	// writes past the end.
   	while (configCount161>=1)
     {
@@ -8879,21 +8879,21 @@ return 1;
       configTextList[(int)(configCount161+1)]=configTextList[(int)(configCount161)];
       configCount161--;
     } // while-end (configcount)
-  	entryCount1++;
+  	sprachenAnz++;
   	// Entries A and B with count 2 become "--- standard --- ", A, B with count 3, and
-  	// configText135 becomes "--- standard --- ;A;B". The marker keeps its trailing space.
+  	// fuellSprachen becomes "--- standard --- ;A;B". The marker keeps its trailing space.
   	configTextList[1]="--- standard --- ";
-  	configText135="";
+  	fuellSprachen="";
   	configCount161=1;
-  	while (configCount161<=entryCount1)
+  	while (configCount161<=sprachenAnz)
     {
       activationEntry=configTextList[(int)(configCount161)];
-      configText135=configText135+activationEntry+";";
+      fuellSprachen=fuellSprachen+activationEntry+";";
       configCount161++;
     } // while-end (configcount)
   	// After the increment the count is at least 1, so the joined text always ends in exactly one
   	// ";" for this strip to remove.
-  	configText135=ebusmain.__rstrip(configText135,1); // Remove last semicolon
+  	fuellSprachen=ebusmain.__rstrip(fuellSprachen,1); // Remove last semicolon
   	return 1; // 1 = Continue
   } // __mac83-end
 
@@ -8920,15 +8920,15 @@ return 1;
   	// Same marker text as in __mac83. __mac78 and __mac79 compare against index 1 of both lists to
   	// keep language and country in step.
   	countryNames[1]="--- standard --- ";
-  	configText137="";
+  	fuellLaender="";
   	configCount161=1;
   	while (configCount161<=countryCount)
     {
       activationEntry=countryNames[(int)(configCount161)];
-      configText137=configText137+activationEntry+";";
+      fuellLaender=fuellLaender+activationEntry+";";
       configCount161++;
     } // while-end (configcount)
-  	configText137=ebusmain.__rstrip(configText137,1); // Remove last semicolon
+  	fuellLaender=ebusmain.__rstrip(fuellLaender,1); // Remove last semicolon
   	return 1; // 1 = Continue
   } // __mac84-end
 
@@ -8988,87 +8988,87 @@ return 1;
     menuFontHeight=ebusmain.__get_data("menufontheight");
     tmpvar1=ebusmain.__get_data("menufontstyle");
     // Both menu style flags start unchecked, so a menufontstyle other than 1, 2 or 3 leaves both
-    // off. 1 checks configText21 only, 2 checks configText22 only, and 3 checks both.
-    configText21=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText22=EbusStatic.__chr(ebusmain.eb_check_n);
-    if (Math.abs(tmpvar1-1)<1.e-50) configText21=EbusStatic.__chr(ebusmain.eb_check_y);
-    else if (Math.abs(tmpvar1-2)<1.e-50) configText22=EbusStatic.__chr(ebusmain.eb_check_y);
+    // off. 1 checks fettMenue only, 2 checks kursivMenue only, and 3 checks both.
+    fettMenue=EbusStatic.__chr(ebusmain.eb_check_n);
+    kursivMenue=EbusStatic.__chr(ebusmain.eb_check_n);
+    if (Math.abs(tmpvar1-1)<1.e-50) fettMenue=EbusStatic.__chr(ebusmain.eb_check_y);
+    else if (Math.abs(tmpvar1-2)<1.e-50) kursivMenue=EbusStatic.__chr(ebusmain.eb_check_y);
     else if (Math.abs(tmpvar1-3)<1.e-50)
     { 
-      configText21=EbusStatic.__chr(ebusmain.eb_check_y);
-      configText22=EbusStatic.__chr(ebusmain.eb_check_y);
+      fettMenue=EbusStatic.__chr(ebusmain.eb_check_y);
+      kursivMenue=EbusStatic.__chr(ebusmain.eb_check_y);
     }
     // Font settings are packed as bits; each step halves the value and tests the lowest bit
     tmpvar1=ebusmain.__get_data("fieldfont");
-    // The first bit picks character code 80 or 70 for configText12, and the next two bits set the
+    // The first bit picks character code 80 or 70 for schriftartFelder, and the next two bits set the
     // two check flags. Bits above the third are never read. Example: fieldfont 5 (binary 101)
     // gives 70, then check_n, then check_y.
     tfs=(long)(tmpvar1/2.);
     // tfs*2 equals tmpvar1 only when the lowest bit is clear. Because the cast truncates toward
     // zero, a negative odd value also counts as set: -3 gives tfs -1 and -2 is not -3.
-    if (tfs*2==tmpvar1) configText12=EbusStatic.__chr(80);
-    else configText12=EbusStatic.__chr(70);
+    if (tfs*2==tmpvar1) schriftartFelder=EbusStatic.__chr(80);
+    else schriftartFelder=EbusStatic.__chr(70);
     tmpvar1=tfs;
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText13=EbusStatic.__chr(ebusmain.eb_check_n);
-    else configText13=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (tfs*2==tmpvar1) fettFelder=EbusStatic.__chr(ebusmain.eb_check_n);
+    else fettFelder=EbusStatic.__chr(ebusmain.eb_check_y);
     tmpvar1=tfs;
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText14=EbusStatic.__chr(ebusmain.eb_check_n);
-    else configText14=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (tfs*2==tmpvar1) kursivFelder=EbusStatic.__chr(ebusmain.eb_check_n);
+    else kursivFelder=EbusStatic.__chr(ebusmain.eb_check_y);
     // Each font value starts again from its own stored number, so no bits carry over from
     // fieldfont. Textfont and selectfont use the same three-bit layout as fieldfont.
     tmpvar1=ebusmain.__get_data("textfont");
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText15=EbusStatic.__chr(80);
-    else configText15=EbusStatic.__chr(70);
+    if (tfs*2==tmpvar1) schriftartTexte=EbusStatic.__chr(80);
+    else schriftartTexte=EbusStatic.__chr(70);
     tmpvar1=tfs;
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText16=EbusStatic.__chr(ebusmain.eb_check_n);
-    else configText16=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (tfs*2==tmpvar1) fettTexte=EbusStatic.__chr(ebusmain.eb_check_n);
+    else fettTexte=EbusStatic.__chr(ebusmain.eb_check_y);
     tmpvar1=tfs;
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText17=EbusStatic.__chr(ebusmain.eb_check_n);
-    else configText17=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (tfs*2==tmpvar1) kursivTexte=EbusStatic.__chr(ebusmain.eb_check_n);
+    else kursivTexte=EbusStatic.__chr(ebusmain.eb_check_y);
     tmpvar1=ebusmain.__get_data("selectfont");
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText18=EbusStatic.__chr(80);
-    else configText18=EbusStatic.__chr(70);
+    if (tfs*2==tmpvar1) schriftartSelect=EbusStatic.__chr(80);
+    else schriftartSelect=EbusStatic.__chr(70);
     tmpvar1=tfs;
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText19=EbusStatic.__chr(ebusmain.eb_check_n);
-    else configText19=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (tfs*2==tmpvar1) fettSelect=EbusStatic.__chr(ebusmain.eb_check_n);
+    else fettSelect=EbusStatic.__chr(ebusmain.eb_check_y);
     tmpvar1=tfs;
     tfs=(long)(tmpvar1/2.);
-    if (tfs*2==tmpvar1) configText20=EbusStatic.__chr(ebusmain.eb_check_n);
-    else configText20=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (tfs*2==tmpvar1) kursivSelect=EbusStatic.__chr(ebusmain.eb_check_n);
+    else kursivSelect=EbusStatic.__chr(ebusmain.eb_check_y);
     
     // Hilite Mode
     tmpvar1=ebusmain.eb_hilitemode;
     // All eight flags are reset first so that every clear bit shows as unchecked. Bits 1, 2, 4 up
-    // to 128 then map in order to configText38 through configText45. Example: a hilite mode of 10
-    // (8 + 2) checks configText39 and configText41 only. Bits above 128 are ignored.
-    configText38=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText39=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText40=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText41=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText42=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText43=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText44=EbusStatic.__chr(ebusmain.eb_check_n);
-    configText45=EbusStatic.__chr(ebusmain.eb_check_n);
-    if (ebusmain.__bit_and((int)tmpvar1,1)==1) configText38=EbusStatic.__chr(ebusmain.eb_check_y);
-    if (ebusmain.__bit_and((int)tmpvar1,2)==2) configText39=EbusStatic.__chr(ebusmain.eb_check_y);
-    if (ebusmain.__bit_and((int)tmpvar1,4)==4) configText40=EbusStatic.__chr(ebusmain.eb_check_y);
-    if (ebusmain.__bit_and((int)tmpvar1,8)==8) configText41=EbusStatic.__chr(ebusmain.eb_check_y);
-    if (ebusmain.__bit_and((int)tmpvar1,16)==16) configText42=EbusStatic.__chr(ebusmain.eb_check_y);
-    if (ebusmain.__bit_and((int)tmpvar1,32)==32) configText43=EbusStatic.__chr(ebusmain.eb_check_y);
-    if (ebusmain.__bit_and((int)tmpvar1,64)==64) configText44=EbusStatic.__chr(ebusmain.eb_check_y);
-    if (ebusmain.__bit_and((int)tmpvar1,128)==128) configText45=EbusStatic.__chr(ebusmain.eb_check_y);
+    // to 128 then map in order to hiliteModus1 through hiliteModus8. Example: a hilite mode of 10
+    // (8 + 2) checks hiliteModus2 and hiliteModus4 only. Bits above 128 are ignored.
+    hiliteModus1=EbusStatic.__chr(ebusmain.eb_check_n);
+    hiliteModus2=EbusStatic.__chr(ebusmain.eb_check_n);
+    hiliteModus3=EbusStatic.__chr(ebusmain.eb_check_n);
+    hiliteModus4=EbusStatic.__chr(ebusmain.eb_check_n);
+    hiliteModus5=EbusStatic.__chr(ebusmain.eb_check_n);
+    hiliteModus6=EbusStatic.__chr(ebusmain.eb_check_n);
+    hiliteModus7=EbusStatic.__chr(ebusmain.eb_check_n);
+    hiliteModus8=EbusStatic.__chr(ebusmain.eb_check_n);
+    if (ebusmain.__bit_and((int)tmpvar1,1)==1) hiliteModus1=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (ebusmain.__bit_and((int)tmpvar1,2)==2) hiliteModus2=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (ebusmain.__bit_and((int)tmpvar1,4)==4) hiliteModus3=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (ebusmain.__bit_and((int)tmpvar1,8)==8) hiliteModus4=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (ebusmain.__bit_and((int)tmpvar1,16)==16) hiliteModus5=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (ebusmain.__bit_and((int)tmpvar1,32)==32) hiliteModus6=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (ebusmain.__bit_and((int)tmpvar1,64)==64) hiliteModus7=EbusStatic.__chr(ebusmain.eb_check_y);
+    if (ebusmain.__bit_and((int)tmpvar1,128)==128) hiliteModus8=EbusStatic.__chr(ebusmain.eb_check_y);
     
     // Defaulterzeugung
-    h_23=ebusmain.__str(0,ebusmain.eb_push_type);
-    h_33=ebusmain.__str(0,ebusmain.eb_radio_type);
-    h_27=ebusmain.__str(0,ebusmain.eb_check_type);
+    buttonTyp=ebusmain.__str(0,ebusmain.eb_push_type);
+    radiobuttonTyp=ebusmain.__str(0,ebusmain.eb_radio_type);
+    checkboxTyp=ebusmain.__str(0,ebusmain.eb_check_type);
     
     // Hintergrundfarben
     qs=ebusmain.__get_data_string("MARK_BACKGROUNDCOLOR");
@@ -9109,50 +9109,50 @@ return 1;
     
     // Gradient Hauptfarbe
     qs=ebusmain.__get_data_string("MAIN_GRADIENTCOLOR1");
-    configNumber70=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    configNumber71=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    configNumber72=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    mainGradient1RedIndex=configNumber70-1;
-    mainGradient1GreenSaved=configNumber71;
-    mainGradient1BlueSaved=configNumber72;
+    mainGradVonRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    mainGradVonGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    mainGradVonBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    mainGradient1RedIndex=mainGradVonRed-1;
+    mainGradient1GreenSaved=mainGradVonGreen;
+    mainGradient1BlueSaved=mainGradVonBlue;
     qs=ebusmain.__get_data_string("MAIN_GRADIENTCOLOR2");
-    configNumber73=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    configNumber74=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    configNumber75=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    mainGradient2RedIndex=configNumber73-1;
-    mainGradient2GreenSaved=configNumber74;
-    mainGradient2BlueSaved=configNumber75;
+    mainGradNachRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    mainGradNachGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    mainGradNachBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    mainGradient2RedIndex=mainGradNachRed-1;
+    mainGradient2GreenSaved=mainGradNachGreen;
+    mainGradient2BlueSaved=mainGradNachBlue;
     tmpvar1=ebusmain.__get_data("MAIN_GRADIENTRICHTUNG");
     // An out-of-range direction falls back to 0 before the name is looked up. This keeps the
     // stored direction and the name shown for it derived from the same value.
     if (tmpvar1<0 || tmpvar1>EbusStatic.__instcount(gradientNames,";")+1) tmpvar1=0;
     // The direction counts from 0, while substr positions start at 1, as the colour parts 1 to 3
     // show. Direction 0 therefore shows the first name in gradientNames.
-    configText76=EbusStatic.substr(gradientNames,";",(int)(tmpvar1+1));
+    mainRichtung=EbusStatic.substr(gradientNames,";",(int)(tmpvar1+1));
     // Assigned only after the range check, so mainGradientDirection always matches the name in
-    // configText76.
+    // mainRichtung.
     mainGradientDirection=tmpvar1;
     
     // Gradient Fensterfarbe
     qs=ebusmain.__get_data_string("WINDOW_GRADIENTCOLOR1");
-    configNumber78=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    configNumber79=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    configNumber80=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    prevGradientWindowRed=configNumber78-1;
-    prevGradientWindowGreen=configNumber79;
-    prevGradientWindowBlue=configNumber80;
+    winGradVonRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    winGradVonGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    winGradVonBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    prevGradientWindowRed=winGradVonRed-1;
+    prevGradientWindowGreen=winGradVonGreen;
+    prevGradientWindowBlue=winGradVonBlue;
     qs=ebusmain.__get_data_string("WINDOW_GRADIENTCOLOR2");
-    configNumber81=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    configNumber82=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    configNumber83=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    prevGradientWindowSecondRed=configNumber81-1;
-    prevGradientWindowSecondGreen=configNumber82;
-    prevGradientWindowSecondBlue=configNumber83;
+    winGradNachRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    winGradNachGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    winGradNachBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    prevGradientWindowSecondRed=winGradNachRed-1;
+    prevGradientWindowSecondGreen=winGradNachGreen;
+    prevGradientWindowSecondBlue=winGradNachBlue;
     tmpvar1=ebusmain.__get_data("WINDOW_GRADIENTRICHTUNG");
     // Same range check as for the main gradient. The window direction ends up in prevMatchIndex
-    // and its name in configText85.
+    // and its name in winRichtung.
     if (tmpvar1<0 || tmpvar1>EbusStatic.__instcount(gradientNames,";")+1) tmpvar1=0;
-    configText85=EbusStatic.substr(gradientNames,";",(int)(tmpvar1+1));
+    winRichtung=EbusStatic.substr(gradientNames,";",(int)(tmpvar1+1));
     prevMatchIndex=tmpvar1;
     
     // Texftarben
@@ -9160,98 +9160,98 @@ return 1;
     buttonTextRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
     buttonTextGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
     buttonTextBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    // The text colours follow the same pattern. Their red copies go into adjustedMaskStart1 to 8,
+    // The text colours follow the same pattern. Their red copies go into altButtonRed to 8,
     // and those numbers do not follow the order in which the keys are read: FIELD_TEXTCOLOR uses
     // 7, COMBOBOX_TEXTCOLOR 4, LISTBOX_TEXTCOLOR 5, TEXT_TEXTCOLOR 8 and DISABLED_TEXTCOLOR 6.
-    adjustedMaskStart1=buttonTextRed-1;
+    altButtonRed=buttonTextRed-1;
     lastSampleText1Green=buttonTextGreen;
     lastSampleText1Blue=buttonTextBlue;
     qs=ebusmain.__get_data_string("CHECKBOX_TEXTCOLOR");
     checkBoxTextRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
     checkBoxTextGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
     checkBoxTextBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    adjustedMaskStart2=checkBoxTextRed-1;
+    altCheckboxRed=checkBoxTextRed-1;
     checkBoxTextGreenSaved=checkBoxTextGreen;
     checkBoxTextBlueSaved=checkBoxTextBlue;
     qs=ebusmain.__get_data_string("RADIOBUTTON_TEXTCOLOR");
     color2Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color2Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color2Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    adjustedMaskStart3=color2Red-1;
+    altRadioRed=color2Red-1;
     lastSampleText3Green=color2Green;
-    numVar310=color2Blue;
+    altRadioBlue=color2Blue;
     qs=ebusmain.__get_data_string("FIELD_TEXTCOLOR");
     color16Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color16Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color16Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    adjustedMaskStart7=color16Red-1;
-    numVar311=color16Green;
-    numVar312=color16Blue;
+    altFeldRed=color16Red-1;
+    altFeldGreen=color16Green;
+    altFeldBlue=color16Blue;
     qs=ebusmain.__get_data_string("FIELD_BACKGROUNDCOLOR");
     color17Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color17Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color17Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
     // FIELD_BACKGROUNDCOLOR and DISABLED_BACKGROUNDCOLOR sit among the text colours, but their red
     // copies go into the RedIndex fields, not into adjustedMaskStart.
-    numVar313=color17Red-1;
-    numVar314=color17Green;
-    numVar315=color17Blue;
+    altFeld2Red=color17Red-1;
+    altFeld2Green=color17Green;
+    altFeld2Blue=color17Blue;
     qs=ebusmain.__get_data_string("COMBOBOX_TEXTCOLOR");
     color18Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color18Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color18Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    adjustedMaskStart4=color18Red-1;
-    numVar316=color18Green;
-    numVar317=color18Blue;
+    altComboRed=color18Red-1;
+    altComboGreen=color18Green;
+    altComboBlue=color18Blue;
     qs=ebusmain.__get_data_string("LISTBOX_TEXTCOLOR");
     color19Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color19Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color19Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    adjustedMaskStart5=color19Red-1;
-    numVar318=color19Green;
-    numVar319=color19Blue;
+    altListRed=color19Red-1;
+    altListGreen=color19Green;
+    altListBlue=color19Blue;
     qs=ebusmain.__get_data_string("TEXT_TEXTCOLOR");
     color12Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color12Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color12Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    adjustedMaskStart8=color12Red-1;
-    numVar320=color12Green;
-    numVar321=color12Blue;
+    altTextRed=color12Red-1;
+    altTextGreen=color12Green;
+    altTextBlue=color12Blue;
     qs=ebusmain.__get_data_string("DISABLED_TEXTCOLOR");
     disabledTextRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
     disabledTextGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
     disabledTextBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    adjustedMaskStart6=disabledTextRed-1;
-    numVar322=disabledTextGreen;
-    numVar323=disabledTextBlue;
+    altDisabledRed=disabledTextRed-1;
+    altDisabledGreen=disabledTextGreen;
+    altDisabledBlue=disabledTextBlue;
     qs=ebusmain.__get_data_string("DISABLED_BACKGROUNDCOLOR");
     bgColorRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
     bgColorGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
     bgColorBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    numVar324=bgColorRed-1;
-    numVar325=bgColorGreen;
-    numVar326=bgColorBlue;
+    altDisabled2Red=bgColorRed-1;
+    altDisabled2Green=bgColorGreen;
+    altDisabled2Blue=bgColorBlue;
     
     // Gradient Pushbutton
     qs=ebusmain.__get_data_string("PUSHBUTTON_GRADIENTCOLOR1");
-    configNumber46=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    configNumber47=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    configNumber48=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    pushButtonGradient1RedIndex=configNumber46-1;
-    pushButtonGradient1GreenSaved=configNumber47;
-    pushButtonGradient1BlueSaved=configNumber48;
+    buttonGradVonRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    buttonGradVonGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    buttonGradVonBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    pushButtonGradient1RedIndex=buttonGradVonRed-1;
+    pushButtonGradient1GreenSaved=buttonGradVonGreen;
+    pushButtonGradient1BlueSaved=buttonGradVonBlue;
     qs=ebusmain.__get_data_string("PUSHBUTTON_GRADIENTCOLOR2");
-    configNumber49=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    configNumber50=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    configNumber51=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    pushButtonGradient2RedIndex=configNumber49-1;
-    pushButtonGradient2GreenSaved=configNumber50;
-    pushButtonGradient2BlueSaved=configNumber51;
+    buttonGradNachRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    buttonGradNachGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    buttonGradNachBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    pushButtonGradient2RedIndex=buttonGradNachRed-1;
+    pushButtonGradient2GreenSaved=buttonGradNachGreen;
+    pushButtonGradient2BlueSaved=buttonGradNachBlue;
     tmpvar1=ebusmain.__get_data("PUSHBUTTON_GRADIENTRICHTUNG");
-    // Same range check as the other gradients. The name goes into configText53 and the checked
+    // Same range check as the other gradients. The name goes into buttonRichtung and the checked
     // value into pushButtonGradientDirection, so the two always agree.
     if (tmpvar1<0 || tmpvar1>EbusStatic.__instcount(gradientNames,";")+1) tmpvar1=0;
-    configText53=EbusStatic.substr(gradientNames,";",(int)(tmpvar1+1));
+    buttonRichtung=EbusStatic.substr(gradientNames,";",(int)(tmpvar1+1));
     pushButtonGradientDirection=tmpvar1;
 
     return 1;
@@ -9312,15 +9312,15 @@ return 1;
     ebusmain.eb_hilitemode = (int) hiliteMode;
     ebusmain.eb_displaymode = (int) displayMode;
     // Each switch is set only when its flag is exactly 1; any other value, such as 2, clears it.
-    if (flag124 == 1) 
+    if (buttakt == 1) 
       ebusmain.__setSwitch(itag, this, 124, 1);
     else
       ebusmain.__setSwitch(itag, this, 124, 0);
-    if (flag139 == 1)
+    if (checkfields == 1)
       ebusmain.__setSwitch(itag, this, 139, 1);
     else
       ebusmain.__setSwitch(itag, this, 139, 0);
-    if (flag153 == 1) 
+    if (borderFl == 1) 
       ebusmain.__setSwitch(itag, this, 153, 1);
     else
       ebusmain.__setSwitch(itag, this, 153, 0);
@@ -9336,32 +9336,32 @@ return 1;
     }
     // Each colour string holds "red;green;blue". For example, "255;128;0" gives text colour 255,
     // 128, 0. The values are narrowed to int without any range check.
-    tempRed = (long) ebusmain.__val(EbusStatic.substr(color21Rgb, ";", 1));
-    tempGreen = (long) ebusmain.__val(EbusStatic.substr(color21Rgb, ";", 2));
-    tempBlue = (long) ebusmain.__val(EbusStatic.substr(color21Rgb, ";", 3));
+    tempRed = (long) ebusmain.__val(EbusStatic.substr(tabconBack, ";", 1));
+    tempGreen = (long) ebusmain.__val(EbusStatic.substr(tabconBack, ";", 2));
+    tempBlue = (long) ebusmain.__val(EbusStatic.substr(tabconBack, ";", 3));
     ebusmain.__textcolor(this, 21, (int) tempRed, (int) tempGreen, (int) tempBlue);
-    tempRed = (long) ebusmain.__val(EbusStatic.substr(color22Rgb, ";", 1));
-    tempGreen = (long) ebusmain.__val(EbusStatic.substr(color22Rgb, ";", 2));
-    tempBlue = (long) ebusmain.__val(EbusStatic.substr(color22Rgb, ";", 3));
+    tempRed = (long) ebusmain.__val(EbusStatic.substr(tabconTabBack, ";", 1));
+    tempGreen = (long) ebusmain.__val(EbusStatic.substr(tabconTabBack, ";", 2));
+    tempBlue = (long) ebusmain.__val(EbusStatic.substr(tabconTabBack, ";", 3));
     ebusmain.__textcolor(this, 22, (int) tempRed, (int) tempGreen, (int) tempBlue);
-    tempRed = (long) ebusmain.__val(EbusStatic.substr(color23Rgb, ";", 1));
-    tempGreen = (long) ebusmain.__val(EbusStatic.substr(color23Rgb, ";", 2));
-    tempBlue = (long) ebusmain.__val(EbusStatic.substr(color23Rgb, ";", 3));
+    tempRed = (long) ebusmain.__val(EbusStatic.substr(tabconTabText, ";", 1));
+    tempGreen = (long) ebusmain.__val(EbusStatic.substr(tabconTabText, ";", 2));
+    tempBlue = (long) ebusmain.__val(EbusStatic.substr(tabconTabText, ";", 3));
     ebusmain.__textcolor(this, 23, (int) tempRed, (int) tempGreen, (int) tempBlue);
-    tempRed = (long) ebusmain.__val(EbusStatic.substr(color24Rgb, ";", 1));
-    tempGreen = (long) ebusmain.__val(EbusStatic.substr(color24Rgb, ";", 2));
-    tempBlue = (long) ebusmain.__val(EbusStatic.substr(color24Rgb, ";", 3));
+    tempRed = (long) ebusmain.__val(EbusStatic.substr(tabconTabSelBack, ";", 1));
+    tempGreen = (long) ebusmain.__val(EbusStatic.substr(tabconTabSelBack, ";", 2));
+    tempBlue = (long) ebusmain.__val(EbusStatic.substr(tabconTabSelBack, ";", 3));
     ebusmain.__textcolor(this, 24, (int) tempRed, (int) tempGreen, (int) tempBlue);
-    tempRed = (long) ebusmain.__val(EbusStatic.substr(color54Rgb, ";", 1));
-    tempGreen = (long) ebusmain.__val(EbusStatic.substr(color54Rgb, ";", 2));
-    tempBlue = (long) ebusmain.__val(EbusStatic.substr(color54Rgb, ";", 3));
+    tempRed = (long) ebusmain.__val(EbusStatic.substr(tabconTabSelText, ";", 1));
+    tempGreen = (long) ebusmain.__val(EbusStatic.substr(tabconTabSelText, ";", 2));
+    tempBlue = (long) ebusmain.__val(EbusStatic.substr(tabconTabSelText, ";", 3));
     ebusmain.__textcolor(this, 54, (int) tempRed, (int) tempGreen, (int) tempBlue);
     ebusmain.eb_tabcon_font = (int) tabHeaderFont;
     return 1;
   }
-	private String messageButtonText = "";
-	private long var48Value = 0;
-	private long var49Value = 0;
+	private String ebusstopGif = "";
+	private long druckenTaste = 0;
+	private long f12Taste = 0;
 
 	/**
 	 * Copies the entered configuration into the settings held by ebusmain. Returns 1 when
@@ -9378,17 +9378,17 @@ return 1;
 
 		final String macroName = macroNames[89];
 
-		// Entry 1 of either list switches the locale to empty values and sets languageCheckText to
-		// a bare ",". Otherwise the locale and languageCheckText both use __left(...,2) of the
+		// Entry 1 of either list switches the locale to empty values and sets neuLocale to
+		// a bare ",". Otherwise the locale and neuLocale both use __left(...,2) of the
 		// language and of the country.
 		if (ebusmain.__vgl(languageValue, 1, configTextList[1])
 				|| ebusmain.__vgl(countryValue, 1, countryNames[1])) {
 			ebusmain.__set_locale("", "");
-			languageCheckText = ",";
+			neuLocale = ",";
 		} else {
 			ebusmain.__set_locale(ebusmain.__left(languageValue, 2),
 					ebusmain.__left(countryValue, 2));
-			languageCheckText = ebusmain.__left(languageValue, 2)
+			neuLocale = ebusmain.__left(languageValue, 2)
 					+ "," + ebusmain.__left(countryValue, 2);
 		}
 
@@ -9407,15 +9407,15 @@ return 1;
 			ebusmain.__setSwitch(__iwin, this, 142, 0);
 		}
 
-		// eb_icon_type is 1 only when configText127 matches the eb_check_n character, not
+		// eb_icon_type is 1 only when iconsMitRand matches the eb_check_n character, not
 		// eb_check_y. The +2 is added to the value the previous addClientVar call returned, so
 		// client var 7 ends up with 0, 1, 2 or 3.
 		ebusmain.eb_icon_type = this.addClientVar(7, 0);
-		if (ebusmain.__vgl(configText127, 1,
+		if (ebusmain.__vgl(iconsMitRand, 1,
 				EbusStatic.__chr(ebusmain.eb_check_n))) {
 			ebusmain.eb_icon_type = this.addClientVar(7, 1);
 		}
-		if (ebusmain.__vgl(configText128, 1,
+		if (ebusmain.__vgl(grayIcons, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			ebusmain.eb_icon_type = this.addClientVar(7,
 					ebusmain.eb_icon_type + 2);
@@ -9464,32 +9464,32 @@ return 1;
 		// This is a style bitmask. Bit 1 is set when the type matches character code 70, bit 2 by
 		// the second flag and bit 4 by the third. A match on the type and flag 2 only gives 3. The
 		// value is sent only when it differs from the stored "fieldfont".
-		if (ebusmain.__vgl(configText12, 1, EbusStatic.__chr(70))) {
+		if (ebusmain.__vgl(schriftartFelder, 1, EbusStatic.__chr(70))) {
 			activateResult = 1;
 		} else {
 			activateResult = 0;
 		}
-		if (ebusmain.__vgl(configText13, 1,
+		if (ebusmain.__vgl(fettFelder, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
-		if (ebusmain.__vgl(configText14, 1,
+		if (ebusmain.__vgl(kursivFelder, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 4;
 		}
 		if (activateResult != ebusmain.__get_data("fieldfont")) {
 			ebusmain.__fieldfont((int) (activateResult));
 		}
-		if (ebusmain.__vgl(configText15, 1, EbusStatic.__chr(70))) {
+		if (ebusmain.__vgl(schriftartTexte, 1, EbusStatic.__chr(70))) {
 			activateResult = 1;
 		} else {
 			activateResult = 0;
 		}
-		if (ebusmain.__vgl(configText16, 1,
+		if (ebusmain.__vgl(fettTexte, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
-		if (ebusmain.__vgl(configText17, 1,
+		if (ebusmain.__vgl(kursivTexte, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 4;
 		}
@@ -9499,27 +9499,27 @@ return 1;
 		// The menu style has no type character, so the sum must start again from 0 here. Otherwise
 		// the text font bits would carry over. Only bits 1 and 2 exist, so the range is 0 to 3.
 		activateResult = 0;
-		if (ebusmain.__vgl(configText21, 1,
+		if (ebusmain.__vgl(fettMenue, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 1;
 		}
-		if (ebusmain.__vgl(configText22, 1,
+		if (ebusmain.__vgl(kursivMenue, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
 		if (activateResult != ebusmain.__get_data("menufontstyle")) {
 			ebusmain.__menuefont((int) (activateResult));
 		}
-		if (ebusmain.__vgl(configText18, 1, EbusStatic.__chr(70))) {
+		if (ebusmain.__vgl(schriftartSelect, 1, EbusStatic.__chr(70))) {
 			activateResult = 1;
 		} else {
 			activateResult = 0;
 		}
-		if (ebusmain.__vgl(configText19, 1,
+		if (ebusmain.__vgl(fettSelect, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 2;
 		}
-		if (ebusmain.__vgl(configText20, 1,
+		if (ebusmain.__vgl(kursivSelect, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult += 4;
 		}
@@ -9530,50 +9530,50 @@ return 1;
 		// Eight flags map to bits 1 to 128, giving 0 to 255. Flags 1, 4 and 32 set give 37. Unlike
 		// the font styles, this is stored without comparing it to a previous value.
 		activateResult = 0;
-		if (ebusmain.__vgl(configText38, 1,
+		if (ebusmain.__vgl(hiliteModus1, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 1;
 		}
-		if (ebusmain.__vgl(configText39, 1,
+		if (ebusmain.__vgl(hiliteModus2, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 2;
 		}
-		if (ebusmain.__vgl(configText40, 1,
+		if (ebusmain.__vgl(hiliteModus3, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 4;
 		}
-		if (ebusmain.__vgl(configText41, 1,
+		if (ebusmain.__vgl(hiliteModus4, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 8;
 		}
-		if (ebusmain.__vgl(configText42, 1,
+		if (ebusmain.__vgl(hiliteModus5, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 16;
 		}
-		if (ebusmain.__vgl(configText43, 1,
+		if (ebusmain.__vgl(hiliteModus6, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 32;
 		}
-		if (ebusmain.__vgl(configText44, 1,
+		if (ebusmain.__vgl(hiliteModus7, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 64;
 		}
-		if (ebusmain.__vgl(configText45, 1,
+		if (ebusmain.__vgl(hiliteModus8, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			activateResult = activateResult + 128;
 		}
 		ebusmain.eb_hilitemode = (int) (activateResult);
 
-		if (ebusmain.__vgl(configText36, 1,
+		if (ebusmain.__vgl(fieldmark, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			ebusmain.__setSwitch(__iwin, this, 131, 1);
 		} else {
 			ebusmain.__setSwitch(__iwin, this, 131, 0);
 		}
-		// h_35 is parsed with __val and truncated before it becomes client var 42.
+		// tabcon is parsed with __val and truncated before it becomes client var 42.
 		ebusmain.eb_tabcon = this.addClientVar(42,
-				(int) ebusmain.__val(h_35));
-		if (ebusmain.__vgl(h_25, 1,
+				(int) ebusmain.__val(tabcon));
+		if (ebusmain.__vgl(rundeEcken, 1,
 				EbusStatic.__chr(ebusmain.eb_check_y))) {
 			ebusmain.eb_push_rounded_corner = 1;
 		} else {
@@ -9591,51 +9591,51 @@ return 1;
 		}
 
 		/* Position (0-based) of the selected name in the ';'-separated gradient list */
-		gradientStopIndex = 0;
+		richtung = 0;
 		// The loop runs once more than the number of ';' separators, so the last name is checked
 		// too. For "a;b;c" the count is 2, the loop covers 1 to 3, and a match on "c" gives 2. If
 		// a name occurs twice, the last match wins. No match leaves 0, the same as matching the
 		// first name.
 		for (configCount161 = 1; configCount161 <= (EbusStatic
 				.__instcount(gradientNames, ";") + 1); configCount161++) {
-			if (ebusmain.__vgl(configText76, 1, EbusStatic
+			if (ebusmain.__vgl(mainRichtung, 1, EbusStatic
 					.substr(gradientNames, ";", (int) (configCount161)))) {
-				gradientStopIndex = configCount161 - 1;
+				richtung = configCount161 - 1;
 			}
 		}
 		ebusmain.__gradientcolor(true, 1,
-				(int) (configNumber70), (int) (configNumber71),
-				(int) (configNumber72), (int) (configNumber73),
-				(int) (configNumber74), (int) (configNumber75),
-				(int) (gradientStopIndex));
+				(int) (mainGradVonRed), (int) (mainGradVonGreen),
+				(int) (mainGradVonBlue), (int) (mainGradNachRed),
+				(int) (mainGradNachGreen), (int) (mainGradNachBlue),
+				(int) (richtung));
 		// The reset is needed here. Without it, a gradient whose name matches nothing would
 		// inherit the previous gradient's index.
-		gradientStopIndex = 0;
+		richtung = 0;
 		for (configCount161 = 1; configCount161 <= (EbusStatic
 				.__instcount(gradientNames, ";") + 1); configCount161++) {
-			if (ebusmain.__vgl(configText85, 1, EbusStatic
+			if (ebusmain.__vgl(winRichtung, 1, EbusStatic
 					.substr(gradientNames, ";", (int) (configCount161)))) {
-				gradientStopIndex = configCount161 - 1;
+				richtung = configCount161 - 1;
 			}
 		}
 		ebusmain.__gradientcolor(true, 2,
-				(int) (configNumber78), (int) (configNumber79),
-				(int) (configNumber80), (int) (configNumber81),
-				(int) (configNumber82), (int) (configNumber83),
-				(int) (gradientStopIndex));
-		gradientStopIndex = 0;
+				(int) (winGradVonRed), (int) (winGradVonGreen),
+				(int) (winGradVonBlue), (int) (winGradNachRed),
+				(int) (winGradNachGreen), (int) (winGradNachBlue),
+				(int) (richtung));
+		richtung = 0;
 		for (configCount161 = 1; configCount161 <= (EbusStatic
 				.__instcount(gradientNames, ";") + 1); configCount161++) {
-			if (ebusmain.__vgl(configText53, 1, EbusStatic
+			if (ebusmain.__vgl(buttonRichtung, 1, EbusStatic
 					.substr(gradientNames, ";", (int) (configCount161)))) {
-				gradientStopIndex = configCount161 - 1;
+				richtung = configCount161 - 1;
 			}
 		}
 		ebusmain.__gradientcolor(true, 3,
-				(int) (configNumber46), (int) (configNumber47),
-				(int) (configNumber48), (int) (configNumber49),
-				(int) (configNumber50), (int) (configNumber51),
-				(int) (gradientStopIndex));
+				(int) (buttonGradVonRed), (int) (buttonGradVonGreen),
+				(int) (buttonGradVonBlue), (int) (buttonGradNachRed),
+				(int) (buttonGradNachGreen), (int) (buttonGradNachBlue),
+				(int) (richtung));
 
 		// Colour components are truncated from double to int and passed without clamping. Each
 		// slot number gets its own call, so the order of these calls does not change which slot
@@ -9676,14 +9676,14 @@ return 1;
 		// The message box result is stored with 999 added, so answer is 0 only when __mesbox
 		// returns -999. Only then is the mask jump set and the method left without applying the
 		// look and feel. activateResult gets the plain box result back after 999 is subtracted.
-		if (ebusmain.__vgl(configText126, 4, lookAndFeelCompare)) {
+		if (ebusmain.__vgl(lookAndFeel, 4, lookAndFeelCompare)) {
 			activationEntry = "Das ge\u00e4nderte Look and Feel wird erst beim n\u00e4chsten Programmstart vollst\u00e4ndig wirksam.";
 			ebusmain.wy = 0.0d;
 			ebusmain.wx = 0.0d;
 			int answer;
 			activateResult = (answer = 999 + ebusmain.__mesbox(this,
 					__progid, 1, 0, ebusSubProg.id, "Achtung",
-					activationEntry, "&OK", "1", ";", messageButtonText,
+					activationEntry, "&OK", "1", ";", ebusstopGif,
 					0, 1, 2, 1.0d, 1.5d, 10, 1, -1, -1, -1, -1, -1, -1,
 					pnull, 0, 0)) - 999;
 			if (answer == 0) {
@@ -9693,7 +9693,7 @@ return 1;
 			}
 
 			j = 0;
-			ebusmain.__set_lookandfeel(configText126, true);
+			ebusmain.__set_lookandfeel(lookAndFeel, true);
 		}
 
 		// Unlike the other font settings, the height is sent every time without a comparison, and
@@ -9713,102 +9713,102 @@ return 1;
 		// VAR48 values 1 to 20 bind the key number of the same value. Values 21 to 23 bind 36 to
 		// 38. Zero, negative values and anything above 23 bind nothing. Every binding uses macro
 		// 113, the same image name and initmacro.
-		var48Value = ebusmain.__get_data("VAR48");
-		if (var48Value == 1) {
+		druckenTaste = ebusmain.__get_data("VAR48");
+		if (druckenTaste == 1) {
 			ebusmain.__onfu(1, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 2) {
+		} else if (druckenTaste == 2) {
 			ebusmain.__onfu(2, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 3) {
+		} else if (druckenTaste == 3) {
 			ebusmain.__onfu(3, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 4) {
+		} else if (druckenTaste == 4) {
 			ebusmain.__onfu(4, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 5) {
+		} else if (druckenTaste == 5) {
 			ebusmain.__onfu(5, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 6) {
+		} else if (druckenTaste == 6) {
 			ebusmain.__onfu(6, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 7) {
+		} else if (druckenTaste == 7) {
 			ebusmain.__onfu(7, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 8) {
+		} else if (druckenTaste == 8) {
 			ebusmain.__onfu(8, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 9) {
+		} else if (druckenTaste == 9) {
 			ebusmain.__onfu(9, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 10) {
+		} else if (druckenTaste == 10) {
 			ebusmain.__onfu(10, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 11) {
+		} else if (druckenTaste == 11) {
 			ebusmain.__onfu(11, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 12) {
+		} else if (druckenTaste == 12) {
 			ebusmain.__onfu(12, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 13) {
+		} else if (druckenTaste == 13) {
 			ebusmain.__onfu(13, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 14) {
+		} else if (druckenTaste == 14) {
 			ebusmain.__onfu(14, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 15) {
+		} else if (druckenTaste == 15) {
 			ebusmain.__onfu(15, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 16) {
+		} else if (druckenTaste == 16) {
 			ebusmain.__onfu(16, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 17) {
+		} else if (druckenTaste == 17) {
 			ebusmain.__onfu(17, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 18) {
+		} else if (druckenTaste == 18) {
 			ebusmain.__onfu(18, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 19) {
+		} else if (druckenTaste == 19) {
 			ebusmain.__onfu(19, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 20) {
+		} else if (druckenTaste == 20) {
 			ebusmain.__onfu(20, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 21) {
+		} else if (druckenTaste == 21) {
 			ebusmain.__onfu(36, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 22) {
+		} else if (druckenTaste == 22) {
 			ebusmain.__onfu(37, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var48Value == 23) {
+		} else if (druckenTaste == 23) {
 			ebusmain.__onfu(38, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
 		}
 		// VAR49 follows the same mapping as VAR48. When both hold the same value, the same __onfu
 		// call is made twice.
-		var49Value = ebusmain.__get_data("VAR49");
-		if (var49Value == 1) {
+		f12Taste = ebusmain.__get_data("VAR49");
+		if (f12Taste == 1) {
 			ebusmain.__onfu(1, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 2) {
+		} else if (f12Taste == 2) {
 			ebusmain.__onfu(2, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 3) {
+		} else if (f12Taste == 3) {
 			ebusmain.__onfu(3, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 4) {
+		} else if (f12Taste == 4) {
 			ebusmain.__onfu(4, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 5) {
+		} else if (f12Taste == 5) {
 			ebusmain.__onfu(5, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 6) {
+		} else if (f12Taste == 6) {
 			ebusmain.__onfu(6, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 7) {
+		} else if (f12Taste == 7) {
 			ebusmain.__onfu(7, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 8) {
+		} else if (f12Taste == 8) {
 			ebusmain.__onfu(8, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 9) {
+		} else if (f12Taste == 9) {
 			ebusmain.__onfu(9, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 10) {
+		} else if (f12Taste == 10) {
 			ebusmain.__onfu(10, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 11) {
+		} else if (f12Taste == 11) {
 			ebusmain.__onfu(11, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 12) {
+		} else if (f12Taste == 12) {
 			ebusmain.__onfu(12, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 13) {
+		} else if (f12Taste == 13) {
 			ebusmain.__onfu(13, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 14) {
+		} else if (f12Taste == 14) {
 			ebusmain.__onfu(14, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 15) {
+		} else if (f12Taste == 15) {
 			ebusmain.__onfu(15, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 16) {
+		} else if (f12Taste == 16) {
 			ebusmain.__onfu(16, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 17) {
+		} else if (f12Taste == 17) {
 			ebusmain.__onfu(17, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 18) {
+		} else if (f12Taste == 18) {
 			ebusmain.__onfu(18, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 19) {
+		} else if (f12Taste == 19) {
 			ebusmain.__onfu(19, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 20) {
+		} else if (f12Taste == 20) {
 			ebusmain.__onfu(20, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 21) {
+		} else if (f12Taste == 21) {
 			ebusmain.__onfu(36, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 22) {
+		} else if (f12Taste == 22) {
 			ebusmain.__onfu(37, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
-		} else if (var49Value == 23) {
+		} else if (f12Taste == 23) {
 			ebusmain.__onfu(38, __iwin, ebusSubProg.id, __progid, onKey, initmacro, 113, "@ebusleer.gif", "");
 		}
 		return 1;
@@ -10464,7 +10464,7 @@ return 1;
     }
     // This is the full ISO list length, so it can be larger than the number of stored entries when
     // the JVM reports more than 300 languages.
-    entryCount1 = isoLanguages.length;
+    sprachenAnz = isoLanguages.length;
     return 1;
   }
 
@@ -10496,7 +10496,7 @@ return 1;
   /**
    * Used as the focus target in __mac110.
    */
-  private long h_216 = 0L;
+  private long startWdepth = 0L;
   /**
    * Holds the last value read from VAR47 by __mac111.
    */
@@ -10512,14 +10512,14 @@ return 1;
     * @return immer 1
     */
    private int __mac110(int ___handle, int ___aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData ___data) {
-      // This is a mask macro that moves the focus to the field number held in h_216.
+      // This is a mask macro that moves the focus to the field number held in startWdepth.
       int ___PUSH1 = 0, ___PUSH2 = 0;
       java.lang.Object ___obj = null;
       String MACNAME = macroNames[110];
       double ___retd = 0;
       java.lang.Object ___reto = null;
-      // The narrowing cast keeps only the low 32 bits of h_216.
-      ebusmain.__set_focus(Ebusconfig_eng.this, (int) h_216, 2, 1);
+      // The narrowing cast keeps only the low 32 bits of startWdepth.
+      ebusmain.__set_focus(Ebusconfig_eng.this, (int) startWdepth, 2, 1);
       return 1;
     }
 
@@ -10635,13 +10635,13 @@ return 1;
       double ___retd = 0;
       java.lang.Object ___reto = null;
       ebusmain.eb_push_type = addClientVar(30,
-                                ( (int) ebusmain.__val(h_23)));
-      // The client variables are filled in the order 30, 31, 32 from h_23, h_33 and h_27, so the
+                                ( (int) ebusmain.__val(buttonTyp)));
+      // The client variables are filled in the order 30, 31, 32 from buttonTyp, radiobuttonTyp and checkboxTyp, so the
       // field names do not follow the variable order. The cast to int drops any fractional part,
       // so 2.9 becomes 2.
-      ebusmain.eb_radio_type=addClientVar(31,((int)ebusmain.__val(h_33)));
+      ebusmain.eb_radio_type=addClientVar(31,((int)ebusmain.__val(radiobuttonTyp)));
       ebusmain.eb_check_type = addClientVar(32,
-                                ( (int) ebusmain.__val(h_27)));
+                                ( (int) ebusmain.__val(checkboxTyp)));
       return 1;
     }
 
@@ -11053,7 +11053,7 @@ public String getOnKeyMacros(int currentMask) {
     // argument. ebusSubProg must therefore be set before this is called.
     return ebusmain.__getmacros(currentMask,ebusSubProg.id,onKey, 0);
 }
-private double configNumber152 = 0.0;
+private double sichTabcontrolToExpandabletab = 0.0;
 
 // Returns the variable with the given number; whole-number variables are handed out as double
 @Override
@@ -11065,59 +11065,59 @@ switch (ent) {
 // The numbers are an external contract. Inserting, removing or reordering a case shifts what every
 // later number returns, and a caller still using the old number would silently read a different
 // variable.
-case 1 : return configText1;
+case 1 : return ueb1;
 case 2 : return fixedFontName;
-case 3 : return browseLabelA;
+case 3 : return buttonFixedFont;
 case 4 : return fixedFontWidth;
 case 5 : return proportionalFontName;
-case 6 : return browseLabelB;
+case 6 : return buttonPropFont;
 case 7 : return fontHeight;
 case 8 : return fontWidth;
 case 9 : return menuFontName;
-case 10 : return browseLabelC;
+case 10 : return buttonMenueFont;
 case 11 : return menuFontHeight;
-case 12 : return configText12;
-case 13 : return configText13;
-case 14 : return configText14;
-case 15 : return configText15;
-case 16 : return configText16;
-case 17 : return configText17;
-case 18 : return configText18;
-case 19 : return configText19;
-case 20 : return configText20;
-case 21 : return configText21;
-case 22 : return configText22;
-case 23 : return h_23;
-case 24 : return configText24;
-case 25 : return h_25;
+case 12 : return schriftartFelder;
+case 13 : return fettFelder;
+case 14 : return kursivFelder;
+case 15 : return schriftartTexte;
+case 16 : return fettTexte;
+case 17 : return kursivTexte;
+case 18 : return schriftartSelect;
+case 19 : return fettSelect;
+case 20 : return kursivSelect;
+case 21 : return fettMenue;
+case 22 : return kursivMenue;
+case 23 : return buttonTyp;
+case 24 : return buttonFarbverlauf;
+case 25 : return rundeEcken;
 case 26 : return h_26;
-case 27 : return h_27;
-case 28 : return h_28;
-case 29 : return h_29;
-case 30 : return h_30;
-case 31 : return h_31;
-case 32 : return h_32;
-case 33 : return h_33;
-case 34 : return h_34;
-case 35 : return h_35;
-case 36 : return configText36;
-case 37 : return configText37;
-case 38 : return configText38;
-case 39 : return configText39;
-case 40 : return configText40;
-case 41 : return configText41;
-case 42 : return configText42;
-case 43 : return configText43;
-case 44 : return configText44;
-case 45 : return configText45;
-case 46 : return configNumber46;
-case 47 : return configNumber47;
-case 48 : return configNumber48;
-case 49 : return configNumber49;
-case 50 : return configNumber50;
-case 51 : return configNumber51;
+case 27 : return checkboxTyp;
+case 28 : return hcs;
+case 29 : return hca;
+case 30 : return hc1;
+case 31 : return hc2;
+case 32 : return hc3;
+case 33 : return radiobuttonTyp;
+case 34 : return hr;
+case 35 : return tabcon;
+case 36 : return fieldmark;
+case 37 : return textRadius;
+case 38 : return hiliteModus1;
+case 39 : return hiliteModus2;
+case 40 : return hiliteModus3;
+case 41 : return hiliteModus4;
+case 42 : return hiliteModus5;
+case 43 : return hiliteModus6;
+case 44 : return hiliteModus7;
+case 45 : return hiliteModus8;
+case 46 : return buttonGradVonRed;
+case 47 : return buttonGradVonGreen;
+case 48 : return buttonGradVonBlue;
+case 49 : return buttonGradNachRed;
+case 50 : return buttonGradNachGreen;
+case 51 : return buttonGradNachBlue;
 case 52 : return gradientNames;
-case 53 : return configText53;
+case 53 : return buttonRichtung;
 // Each colour occupies three consecutive numbers in red, green, blue order. For example, color4
 // uses 54, 55 and 56, so its green and blue sit at the red number plus 1 and plus 2. The same
 // pattern holds for the other colour triples up to 124.
@@ -11136,32 +11136,32 @@ case 65 : return color7Blue;
 case 66 : return color13Red;
 case 67 : return color13Green;
 case 68 : return color13Blue;
-case 69 : return configText69;
-case 70 : return configNumber70;
-case 71 : return configNumber71;
-case 72 : return configNumber72;
-case 73 : return configNumber73;
-case 74 : return configNumber74;
-case 75 : return configNumber75;
-case 76 : return configText76;
-case 77 : return configText77;
-case 78 : return configNumber78;
-case 79 : return configNumber79;
-case 80 : return configNumber80;
-case 81 : return configNumber81;
-case 82 : return configNumber82;
-case 83 : return configNumber83;
-case 84 : return configText84;
-case 85 : return configText85;
-case 86 : return colorDialogLabel1;
-case 87 : return colorDialogLabel2;
-case 88 : return colorDialogLabel3;
-case 89 : return colorDialogLabel4;
-case 90 : return colorDialogLabel5;
-case 91 : return colorDialogLabel6;
-case 92 : return colorDialogLabel7;
-case 93 : return colorDialogLabel8;
-case 94 : return colorDialogLabel9;
+case 69 : return buttonFarbeMaskenfelder;
+case 70 : return mainGradVonRed;
+case 71 : return mainGradVonGreen;
+case 72 : return mainGradVonBlue;
+case 73 : return mainGradNachRed;
+case 74 : return mainGradNachGreen;
+case 75 : return mainGradNachBlue;
+case 76 : return mainRichtung;
+case 77 : return buttonMainGradientLoeschen;
+case 78 : return winGradVonRed;
+case 79 : return winGradVonGreen;
+case 80 : return winGradVonBlue;
+case 81 : return winGradNachRed;
+case 82 : return winGradNachGreen;
+case 83 : return winGradNachBlue;
+case 84 : return buttonWinGradientLoeschen;
+case 85 : return winRichtung;
+case 86 : return buttonColorMark;
+case 87 : return buttonColorHighlight;
+case 88 : return buttonColorMainWindow;
+case 89 : return buttonColorWindow;
+case 90 : return buttonColorSelect;
+case 91 : return buttonMainVonGradient;
+case 92 : return buttonMainNachGradient;
+case 93 : return buttonWinVonGradient;
+case 94 : return buttonWinNachGradient;
 case 95 : return buttonTextRed;
 case 96 : return buttonTextGreen;
 case 97 : return buttonTextBlue;
@@ -11192,19 +11192,19 @@ case 121 : return bgColorBlue;
 case 122 : return color20Red;
 case 123 : return color20Green;
 case 124 : return color20Blue;
-case 125 : return configText125;
-case 126 : return configText126;
-case 127 : return configText127;
-case 128 : return configText128;
+case 125 : return lookAndFeels;
+case 126 : return lookAndFeel;
+case 127 : return iconsMitRand;
+case 128 : return grayIcons;
 case 129 : return tooltipDelay;
-case 130 : return configText130;
+case 130 : return ueb25;
 case 131 : return logFileName;
-case 132 : return configText132;
-case 133 : return configText133;
-case 134 : return configText134;
-case 135 : return configText135;
+case 132 : return logDateiInhalt;
+case 133 : return logDateiServer;
+case 134 : return logDateiServerInhalt;
+case 135 : return fuellSprachen;
 case 136 : return languageValue;
-case 137 : return configText137;
+case 137 : return fuellLaender;
 case 138 : return countryValue;
 case 139 : return centerFlag;
 case 140 : return saveSelectFlag;
@@ -11218,14 +11218,14 @@ case 147 : return clientTotalMemoryValue;
 case 148 : return clientFreeMemoryValue;
 case 149 : return clientUsedMemoryValue;
 case 150 : return clientMaxMemoryValue;
-case 151 : return configText151;
-case 152 : return configNumber152;
+case 151 : return threadsUeb;
+case 152 : return sichTabcontrolToExpandabletab;
 case 153 : return activationEntry;
 case 154 : return configText154;
 case 155 : return configText155;
-case 156 : return configText156;
-case 157 : return configText157;
-case 158 : return configText158;
+case 156 : return altLocale;
+case 157 : return sp;
+case 158 : return la;
 // Returns the array itself, not a copy, so changes a caller makes to its elements are visible to
 // this object.
 case 159 : return configTextList;
@@ -11235,9 +11235,9 @@ case 160 : return countryNames;
 // keep whatever type they already have, so callers cannot assume a Double for every number in this
 // range.
 case 161 : return (double) configCount161;
-case 162 : return (double) entryCount1;
+case 162 : return (double) sprachenAnz;
 case 163 : return (double) countryCount;
-case 164 : return (double) macro2Done;
+case 164 : return (double) aufrufLaeuft;
 case 165 : return lookAndFeelCompare;
 case 166 : return fromLabel;
 case 167 : return toLabel;
@@ -11271,25 +11271,25 @@ case 194 : return (double) dataColorSelect;
 case 195 : return (double) dataColorMaskFields;
 case 196 : return (double) dataGrayIcons;
 case 197 : return (double) dataIconsWithBorder;
-case 198 : return color21Rgb;
-case 199 : return color22Rgb;
-case 200 : return color23Rgb;
-case 201 : return color24Rgb;
-case 202 : return color54Rgb;
+case 198 : return tabconBack;
+case 199 : return tabconTabBack;
+case 200 : return tabconTabText;
+case 201 : return tabconTabSelBack;
+case 202 : return tabconTabSelText;
 case 203 : return tabHeaderFont;
 case 204 : return activationList;
 case 205 : return (double) activateResult;
-case 206 : return (double) flag124;
-case 207 : return (double) flag139;
-case 208 : return (double) flag153;
-case 209 : return (double) noResultMarker;
-case 210 : return (double) doneFlag;
+case 206 : return (double) buttakt;
+case 207 : return (double) checkfields;
+case 208 : return (double) borderFl;
+case 209 : return (double) nopointFl;
+case 210 : return (double) speichern;
 case 211 : return displayMode;
 case 212 : return (double) hiliteMode;
 case 213 : return (double) savedNumFieldMode;
 case 214 : return fileContent;
-case 215 : return languageCheckText;
-case 216 : return (double) h_216;
+case 215 : return neuLocale;
+case 216 : return (double) startWdepth;
 case 217 : return savedTabHeaderSize;
 case 218 : return savedTabTextSize;
 case 219 : return tabScaleFactor;
@@ -11302,22 +11302,22 @@ case 225 : return headerTextE;
 case 226 : return headerTextF;
 case 227 : return headerTextG;
 case 228 : return headerTextH;
-case 229 : return headerList;
+case 229 : return maskenNummern;
 case 230 : return disabledTabList;
 case 231 : return (double) tabStartIndex;
-case 232 : return (double) selaOpenFlag;
-case 233 : return (double) childWindowDepth;
+case 232 : return (double) init40;
+case 233 : return (double) tiefeTabcontrol;
 case 234 : return (double) tabconResult;
 case 235 : return messageText;
-case 236 : return strVar236;
-case 237 : return (double) longVar237;
+case 236 : return hStyle;
+case 237 : return (double) hoehe;
 case 238 : return (double) chooseResult;
-case 239 : return strVar239;
-case 240 : return strVar240;
-case 241 : return strVar241;
-case 242 : return strVar242;
-case 243 : return numVar243;
-case 244 : return (double) gradientStopIndex;
+case 239 : return hFont;
+case 240 : return ebusPushbutton;
+case 241 : return ebusRadiobutton;
+case 242 : return ebusCheckbox;
+case 243 : return farbe;
+case 244 : return (double) richtung;
 case 245 : return pushButtonGradient1RedIndex;
 case 246 : return pushButtonGradient1GreenSaved;
 case 247 : return pushButtonGradient1BlueSaved;
@@ -11329,14 +11329,14 @@ case 252 : return (double) tempRed;
 case 253 : return (double) tempGreen;
 case 254 : return (double) tempBlue;
 case 255 : return colorTitle;
-case 256 : return adjustedMaskStart1;
-case 257 : return adjustedMaskStart2;
-case 258 : return adjustedMaskStart3;
-case 259 : return adjustedMaskStart4;
-case 260 : return adjustedMaskStart5;
-case 261 : return adjustedMaskStart6;
-case 262 : return adjustedMaskStart7;
-case 263 : return adjustedMaskStart8;
+case 256 : return altButtonRed;
+case 257 : return altCheckboxRed;
+case 258 : return altRadioRed;
+case 259 : return altComboRed;
+case 260 : return altListRed;
+case 261 : return altDisabledRed;
+case 262 : return altFeldRed;
+case 263 : return altTextRed;
 case 264 : return mainGradient1RedIndex;
 case 265 : return mainGradient1GreenSaved;
 case 266 : return mainGradient1BlueSaved;
@@ -11355,11 +11355,11 @@ case 278 : return colorSlot19Red;
 case 279 : return colorSlot19Green;
 case 280 : return colorSlot19Blue;
 case 281 : return (double) maskResetFlag;
-case 282 : return (double) logResetFlag;
+case 282 : return (double) maske26Init;
 case 283 : return stringTable283;
 case 284 : return (double) threadCount;
-case 285 : return (double) selaResult;
-case 286 : return (double) windowHeight;
+case 285 : return (double) threadsHandle;
+case 286 : return (double) diff;
 case 287 : return savedColumns;
 case 288 : return varFontHeight;
 case 289 : return (double) longVar289;
@@ -11383,37 +11383,37 @@ case 306 : return lastSampleText1Blue;
 case 307 : return checkBoxTextGreenSaved;
 case 308 : return checkBoxTextBlueSaved;
 case 309 : return lastSampleText3Green;
-case 310 : return numVar310;
-case 311 : return numVar311;
-case 312 : return numVar312;
-case 313 : return numVar313;
-case 314 : return numVar314;
-case 315 : return numVar315;
-case 316 : return numVar316;
-case 317 : return numVar317;
-case 318 : return numVar318;
-case 319 : return numVar319;
-case 320 : return numVar320;
-case 321 : return numVar321;
-case 322 : return numVar322;
-case 323 : return numVar323;
-case 324 : return numVar324;
-case 325 : return numVar325;
-case 326 : return numVar326;
-case 327 : return messageButtonText;
-case 328 : return (double) var48Value;
-case 329 : return (double) var49Value;
+case 310 : return altRadioBlue;
+case 311 : return altFeldGreen;
+case 312 : return altFeldBlue;
+case 313 : return altFeld2Red;
+case 314 : return altFeld2Green;
+case 315 : return altFeld2Blue;
+case 316 : return altComboGreen;
+case 317 : return altComboBlue;
+case 318 : return altListGreen;
+case 319 : return altListBlue;
+case 320 : return altTextGreen;
+case 321 : return altTextBlue;
+case 322 : return altDisabledGreen;
+case 323 : return altDisabledBlue;
+case 324 : return altDisabled2Red;
+case 325 : return altDisabled2Green;
+case 326 : return altDisabled2Blue;
+case 327 : return ebusstopGif;
+case 328 : return (double) druckenTaste;
+case 329 : return (double) f12Taste;
 case 330 : return textWidth;
-case 331 : return strVar331;
-case 332 : return (double) longVar332;
-case 333 : return (double) longVar333;
-case 334 : return (double) longVar334;
-case 335 : return (double) longVar335;
-case 336 : return (double) longVar336;
-case 337 : return (double) longVar337;
-case 338 : return (double) longVar338;
-case 339 : return (double) longVar339;
-case 340 : return (double) longVar340;
+case 331 : return mem;
+case 332 : return (double) totalMemory;
+case 333 : return (double) freeMemory;
+case 334 : return (double) maxMemory;
+case 335 : return (double) usedMemory;
+case 336 : return (double) clientTotalMemory;
+case 337 : return (double) clientFreeMemory;
+case 338 : return (double) clientMaxMemory;
+case 339 : return (double) clientUsedMemory;
+case 340 : return (double) konfigTaste;
 }
 // Reached only when the number matches no case. The null is the sole signal of an unknown number,
 // since no exception is thrown.
@@ -11426,7 +11426,7 @@ return null;
 	 * variables take a String and convert it with ebus.__atodVal. Count variables take a Long. The
 	 * cast runs before the assignment, so a value of the wrong type throws and leaves the old
 	 * value in place. For example, setVar(162, Integer.valueOf(3)) throws ClassCastException
-	 * because an Integer is not a Long, while setVar(162, Long.valueOf(3)) sets entryCount1 to 3.
+	 * because an Integer is not a Long, while setVar(162, Long.valueOf(3)) sets sprachenAnz to 3.
 	 */
 	@Override
 	public int setVar(int nummer, Object wert) {
@@ -11440,15 +11440,15 @@ return null;
 			ebus.seledit_taste = (String) wert;
 			return 1;
 		case 1:
-			// A String cast accepts null, so setVar(1, null) makes configText1 null rather than
+			// A String cast accepts null, so setVar(1, null) makes ueb1 null rather than
 			// "". Code reading these text fields afterwards may get null.
-			configText1 = (String) wert;
+			ueb1 = (String) wert;
 			return 1;
 		case 2:
 			fixedFontName = (String) wert;
 			return 1;
 		case 3:
-			browseLabelA = (String) wert;
+			buttonFixedFont = (String) wert;
 			return 1;
 		case 4:
 			// Decimal variables arrive as text and are converted here, not by the caller. Passing
@@ -11460,7 +11460,7 @@ return null;
 			proportionalFontName = (String) wert;
 			return 1;
 		case 6:
-			browseLabelB = (String) wert;
+			buttonPropFont = (String) wert;
 			return 1;
 		case 7:
 			fontHeight = ebus.__atodVal((String) wert);
@@ -11472,136 +11472,136 @@ return null;
 			menuFontName = (String) wert;
 			return 1;
 		case 10:
-			browseLabelC = (String) wert;
+			buttonMenueFont = (String) wert;
 			return 1;
 		case 11:
 			menuFontHeight = ebus.__atodVal((String) wert);
 			return 1;
 		case 12:
-			configText12 = (String) wert;
+			schriftartFelder = (String) wert;
 			return 1;
 		case 13:
-			configText13 = (String) wert;
+			fettFelder = (String) wert;
 			return 1;
 		case 14:
-			configText14 = (String) wert;
+			kursivFelder = (String) wert;
 			return 1;
 		case 15:
-			configText15 = (String) wert;
+			schriftartTexte = (String) wert;
 			return 1;
 		case 16:
-			configText16 = (String) wert;
+			fettTexte = (String) wert;
 			return 1;
 		case 17:
-			configText17 = (String) wert;
+			kursivTexte = (String) wert;
 			return 1;
 		case 18:
-			configText18 = (String) wert;
+			schriftartSelect = (String) wert;
 			return 1;
 		case 19:
-			configText19 = (String) wert;
+			fettSelect = (String) wert;
 			return 1;
 		case 20:
-			configText20 = (String) wert;
+			kursivSelect = (String) wert;
 			return 1;
 		case 21:
-			configText21 = (String) wert;
+			fettMenue = (String) wert;
 			return 1;
 		case 22:
-			configText22 = (String) wert;
+			kursivMenue = (String) wert;
 			return 1;
 		case 23:
-			h_23 = (String) wert;
+			buttonTyp = (String) wert;
 			return 1;
 		case 24:
-			configText24 = (String) wert;
+			buttonFarbverlauf = (String) wert;
 			return 1;
 		case 25:
-			h_25 = (String) wert;
+			rundeEcken = (String) wert;
 			return 1;
 		case 26:
 			h_26 = ebus.__atodVal((String) wert);
 			return 1;
 		case 27:
-			h_27 = (String) wert;
+			checkboxTyp = (String) wert;
 			return 1;
 		case 28:
-			h_28 = (String) wert;
+			hcs = (String) wert;
 			return 1;
 		case 29:
-			h_29 = (String) wert;
+			hca = (String) wert;
 			return 1;
 		case 30:
-			h_30 = (String) wert;
+			hc1 = (String) wert;
 			return 1;
 		case 31:
-			h_31 = (String) wert;
+			hc2 = (String) wert;
 			return 1;
 		case 32:
-			h_32 = (String) wert;
+			hc3 = (String) wert;
 			return 1;
 		case 33:
-			h_33 = (String) wert;
+			radiobuttonTyp = (String) wert;
 			return 1;
 		case 34:
-			h_34 = (String) wert;
+			hr = (String) wert;
 			return 1;
 		case 35:
-			h_35 = (String) wert;
+			tabcon = (String) wert;
 			return 1;
 		case 36:
-			configText36 = (String) wert;
+			fieldmark = (String) wert;
 			return 1;
 		case 37:
-			configText37 = (String) wert;
+			textRadius = (String) wert;
 			return 1;
 		case 38:
-			configText38 = (String) wert;
+			hiliteModus1 = (String) wert;
 			return 1;
 		case 39:
-			configText39 = (String) wert;
+			hiliteModus2 = (String) wert;
 			return 1;
 		case 40:
-			configText40 = (String) wert;
+			hiliteModus3 = (String) wert;
 			return 1;
 		case 41:
-			configText41 = (String) wert;
+			hiliteModus4 = (String) wert;
 			return 1;
 		case 42:
-			configText42 = (String) wert;
+			hiliteModus5 = (String) wert;
 			return 1;
 		case 43:
-			configText43 = (String) wert;
+			hiliteModus6 = (String) wert;
 			return 1;
 		case 44:
-			configText44 = (String) wert;
+			hiliteModus7 = (String) wert;
 			return 1;
 		case 45:
-			configText45 = (String) wert;
+			hiliteModus8 = (String) wert;
 			return 1;
 		case 46:
-			configNumber46 = ebus.__atodVal((String) wert);
+			buttonGradVonRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 47:
-			configNumber47 = ebus.__atodVal((String) wert);
+			buttonGradVonGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 48:
-			configNumber48 = ebus.__atodVal((String) wert);
+			buttonGradVonBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 49:
-			configNumber49 = ebus.__atodVal((String) wert);
+			buttonGradNachRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 50:
-			configNumber50 = ebus.__atodVal((String) wert);
+			buttonGradNachGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 51:
-			configNumber51 = ebus.__atodVal((String) wert);
+			buttonGradNachBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 52:
 			gradientNames = (String) wert;
 			return 1;
 		case 53:
-			configText53 = (String) wert;
+			buttonRichtung = (String) wert;
 			return 1;
 		case 54:
 			color4Red = ebus.__atodVal((String) wert);
@@ -11649,82 +11649,82 @@ return null;
 			color13Blue = ebus.__atodVal((String) wert);
 			return 1;
 		case 69:
-			configText69 = (String) wert;
+			buttonFarbeMaskenfelder = (String) wert;
 			return 1;
 		case 70:
-			configNumber70 = ebus.__atodVal((String) wert);
+			mainGradVonRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 71:
-			configNumber71 = ebus.__atodVal((String) wert);
+			mainGradVonGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 72:
-			configNumber72 = ebus.__atodVal((String) wert);
+			mainGradVonBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 73:
-			configNumber73 = ebus.__atodVal((String) wert);
+			mainGradNachRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 74:
-			configNumber74 = ebus.__atodVal((String) wert);
+			mainGradNachGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 75:
-			configNumber75 = ebus.__atodVal((String) wert);
+			mainGradNachBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 76:
-			configText76 = (String) wert;
+			mainRichtung = (String) wert;
 			return 1;
 		case 77:
-			configText77 = (String) wert;
+			buttonMainGradientLoeschen = (String) wert;
 			return 1;
 		case 78:
-			configNumber78 = ebus.__atodVal((String) wert);
+			winGradVonRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 79:
-			configNumber79 = ebus.__atodVal((String) wert);
+			winGradVonGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 80:
-			configNumber80 = ebus.__atodVal((String) wert);
+			winGradVonBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 81:
-			configNumber81 = ebus.__atodVal((String) wert);
+			winGradNachRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 82:
-			configNumber82 = ebus.__atodVal((String) wert);
+			winGradNachGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 83:
-			configNumber83 = ebus.__atodVal((String) wert);
+			winGradNachBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 84:
-			configText84 = (String) wert;
+			buttonWinGradientLoeschen = (String) wert;
 			return 1;
 		case 85:
-			configText85 = (String) wert;
+			winRichtung = (String) wert;
 			return 1;
 		case 86:
-			colorDialogLabel1 = (String) wert;
+			buttonColorMark = (String) wert;
 			return 1;
 		case 87:
-			colorDialogLabel2 = (String) wert;
+			buttonColorHighlight = (String) wert;
 			return 1;
 		case 88:
-			colorDialogLabel3 = (String) wert;
+			buttonColorMainWindow = (String) wert;
 			return 1;
 		case 89:
-			colorDialogLabel4 = (String) wert;
+			buttonColorWindow = (String) wert;
 			return 1;
 		case 90:
-			colorDialogLabel5 = (String) wert;
+			buttonColorSelect = (String) wert;
 			return 1;
 		case 91:
-			colorDialogLabel6 = (String) wert;
+			buttonMainVonGradient = (String) wert;
 			return 1;
 		case 92:
-			colorDialogLabel7 = (String) wert;
+			buttonMainNachGradient = (String) wert;
 			return 1;
 		case 93:
-			colorDialogLabel8 = (String) wert;
+			buttonWinVonGradient = (String) wert;
 			return 1;
 		case 94:
-			colorDialogLabel9 = (String) wert;
+			buttonWinNachGradient = (String) wert;
 			return 1;
 		case 95:
 			buttonTextRed = ebus.__atodVal((String) wert);
@@ -11817,43 +11817,43 @@ return null;
 			color20Blue = ebus.__atodVal((String) wert);
 			return 1;
 		case 125:
-			configText125 = (String) wert;
+			lookAndFeels = (String) wert;
 			return 1;
 		case 126:
-			configText126 = (String) wert;
+			lookAndFeel = (String) wert;
 			return 1;
 		case 127:
-			configText127 = (String) wert;
+			iconsMitRand = (String) wert;
 			return 1;
 		case 128:
-			configText128 = (String) wert;
+			grayIcons = (String) wert;
 			return 1;
 		case 129:
 			tooltipDelay = ebus.__atodVal((String) wert);
 			return 1;
 		case 130:
-			configText130 = (String) wert;
+			ueb25 = (String) wert;
 			return 1;
 		case 131:
 			logFileName = (String) wert;
 			return 1;
 		case 132:
-			configText132 = (String) wert;
+			logDateiInhalt = (String) wert;
 			return 1;
 		case 133:
-			configText133 = (String) wert;
+			logDateiServer = (String) wert;
 			return 1;
 		case 134:
-			configText134 = (String) wert;
+			logDateiServerInhalt = (String) wert;
 			return 1;
 		case 135:
-			configText135 = (String) wert;
+			fuellSprachen = (String) wert;
 			return 1;
 		case 136:
 			languageValue = (String) wert;
 			return 1;
 		case 137:
-			configText137 = (String) wert;
+			fuellLaender = (String) wert;
 			return 1;
 		case 138:
 			countryValue = (String) wert;
@@ -11895,10 +11895,10 @@ return null;
 			clientMaxMemoryValue = (String) wert;
 			return 1;
 		case 151:
-			configText151 = (String) wert;
+			threadsUeb = (String) wert;
 			return 1;
 		case 152:
-			configNumber152 = ebus.__atodVal((String) wert);
+			sichTabcontrolToExpandabletab = ebus.__atodVal((String) wert);
 			return 1;
 		case 153:
 			activationEntry = (String) wert;
@@ -11910,13 +11910,13 @@ return null;
 			configText155 = (String) wert;
 			return 1;
 		case 156:
-			configText156 = (String) wert;
+			altLocale = (String) wert;
 			return 1;
 		case 157:
-			configText157 = (String) wert;
+			sp = (String) wert;
 			return 1;
 		case 158:
-			configText158 = (String) wert;
+			la = (String) wert;
 			return 1;
 		// Numbers 159 and 160 have no case and fall through to return 0. Keep each case label
 		// equal to the "number:" note on its field, because callers address the variable only by
@@ -11928,13 +11928,13 @@ return null;
 			configCount161 = (Long) wert;
 			return 1;
 		case 162:
-			entryCount1 = (Long) wert;
+			sprachenAnz = (Long) wert;
 			return 1;
 		case 163:
 			countryCount = (Long) wert;
 			return 1;
 		case 164:
-			macro2Done = (Long) wert;
+			aufrufLaeuft = (Long) wert;
 			return 1;
 		case 165:
 			lookAndFeelCompare = (String) wert;
@@ -12036,19 +12036,19 @@ return null;
 			dataIconsWithBorder = (Long) wert;
 			return 1;
 		case 198:
-			color21Rgb = (String) wert;
+			tabconBack = (String) wert;
 			return 1;
 		case 199:
-			color22Rgb = (String) wert;
+			tabconTabBack = (String) wert;
 			return 1;
 		case 200:
-			color23Rgb = (String) wert;
+			tabconTabText = (String) wert;
 			return 1;
 		case 201:
-			color24Rgb = (String) wert;
+			tabconTabSelBack = (String) wert;
 			return 1;
 		case 202:
-			color54Rgb = (String) wert;
+			tabconTabSelText = (String) wert;
 			return 1;
 		case 203:
 			// tabHeaderFont is given as text and converted to a decimal, not stored as a name.
@@ -12061,19 +12061,19 @@ return null;
 			activateResult = (Long) wert;
 			return 1;
 		case 206:
-			flag124 = (Long) wert;
+			buttakt = (Long) wert;
 			return 1;
 		case 207:
-			flag139 = (Long) wert;
+			checkfields = (Long) wert;
 			return 1;
 		case 208:
-			flag153 = (Long) wert;
+			borderFl = (Long) wert;
 			return 1;
 		case 209:
-			noResultMarker = (Long) wert;
+			nopointFl = (Long) wert;
 			return 1;
 		case 210:
-			doneFlag = (Long) wert;
+			speichern = (Long) wert;
 			return 1;
 		case 211:
 			// displayMode is parsed from text like the other decimal variables, while hiliteMode
@@ -12090,10 +12090,10 @@ return null;
 			fileContent = (String) wert;
 			return 1;
 		case 215:
-			languageCheckText = (String) wert;
+			neuLocale = (String) wert;
 			return 1;
 		case 216:
-			h_216 = (Long) wert;
+			startWdepth = (Long) wert;
 			return 1;
 		case 217:
 			savedTabHeaderSize = ebus.__atodVal((String) wert);
@@ -12132,7 +12132,7 @@ return null;
 			headerTextH = (String) wert;
 			return 1;
 		case 229:
-			headerList = (String) wert;
+			maskenNummern = (String) wert;
 			return 1;
 		case 230:
 			disabledTabList = (String) wert;
@@ -12141,10 +12141,10 @@ return null;
 			tabStartIndex = (Long) wert;
 			return 1;
 		case 232:
-			selaOpenFlag = (Long) wert;
+			init40 = (Long) wert;
 			return 1;
 		case 233:
-			childWindowDepth = (Long) wert;
+			tiefeTabcontrol = (Long) wert;
 			return 1;
 		case 234:
 			tabconResult = (Long) wert;
@@ -12153,31 +12153,31 @@ return null;
 			messageText = (String) wert;
 			return 1;
 		case 236:
-			strVar236 = (String) wert;
+			hStyle = (String) wert;
 			return 1;
 		case 237:
-			longVar237 = (Long) wert;
+			hoehe = (Long) wert;
 			return 1;
 		case 238:
 			chooseResult = (Long) wert;
 			return 1;
 		case 239:
-			strVar239 = (String) wert;
+			hFont = (String) wert;
 			return 1;
 		case 240:
-			strVar240 = (String) wert;
+			ebusPushbutton = (String) wert;
 			return 1;
 		case 241:
-			strVar241 = (String) wert;
+			ebusRadiobutton = (String) wert;
 			return 1;
 		case 242:
-			strVar242 = (String) wert;
+			ebusCheckbox = (String) wert;
 			return 1;
 		case 243:
-			numVar243 = ebus.__atodVal((String) wert);
+			farbe = ebus.__atodVal((String) wert);
 			return 1;
 		case 244:
-			gradientStopIndex = (Long) wert;
+			richtung = (Long) wert;
 			return 1;
 		case 245:
 			pushButtonGradient1RedIndex = ebus.__atodVal((String) wert);
@@ -12213,28 +12213,28 @@ return null;
 			colorTitle = (String) wert;
 			return 1;
 		case 256:
-			adjustedMaskStart1 = ebus.__atodVal((String) wert);
+			altButtonRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 257:
-			adjustedMaskStart2 = ebus.__atodVal((String) wert);
+			altCheckboxRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 258:
-			adjustedMaskStart3 = ebus.__atodVal((String) wert);
+			altRadioRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 259:
-			adjustedMaskStart4 = ebus.__atodVal((String) wert);
+			altComboRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 260:
-			adjustedMaskStart5 = ebus.__atodVal((String) wert);
+			altListRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 261:
-			adjustedMaskStart6 = ebus.__atodVal((String) wert);
+			altDisabledRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 262:
-			adjustedMaskStart7 = ebus.__atodVal((String) wert);
+			altFeldRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 263:
-			adjustedMaskStart8 = ebus.__atodVal((String) wert);
+			altTextRed = ebus.__atodVal((String) wert);
 			return 1;
 		case 264:
 			mainGradient1RedIndex = ebus.__atodVal((String) wert);
@@ -12291,17 +12291,17 @@ return null;
 			maskResetFlag = (Long) wert;
 			return 1;
 		case 282:
-			logResetFlag = (Long) wert;
+			maske26Init = (Long) wert;
 			return 1;
 		// 283 has no case, so setVar(283, x) returns 0 and changes nothing.
 		case 284:
 			threadCount = (Long) wert;
 			return 1;
 		case 285:
-			selaResult = (Long) wert;
+			threadsHandle = (Long) wert;
 			return 1;
 		case 286:
-			windowHeight = (Long) wert;
+			diff = (Long) wert;
 			return 1;
 		case 287:
 			savedColumns = (String) wert;
@@ -12373,97 +12373,97 @@ return null;
 			lastSampleText3Green = ebus.__atodVal((String) wert);
 			return 1;
 		case 310:
-			numVar310 = ebus.__atodVal((String) wert);
+			altRadioBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 311:
-			numVar311 = ebus.__atodVal((String) wert);
+			altFeldGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 312:
-			numVar312 = ebus.__atodVal((String) wert);
+			altFeldBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 313:
-			numVar313 = ebus.__atodVal((String) wert);
+			altFeld2Red = ebus.__atodVal((String) wert);
 			return 1;
 		case 314:
-			numVar314 = ebus.__atodVal((String) wert);
+			altFeld2Green = ebus.__atodVal((String) wert);
 			return 1;
 		case 315:
-			numVar315 = ebus.__atodVal((String) wert);
+			altFeld2Blue = ebus.__atodVal((String) wert);
 			return 1;
 		case 316:
-			numVar316 = ebus.__atodVal((String) wert);
+			altComboGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 317:
-			numVar317 = ebus.__atodVal((String) wert);
+			altComboBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 318:
-			numVar318 = ebus.__atodVal((String) wert);
+			altListGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 319:
-			numVar319 = ebus.__atodVal((String) wert);
+			altListBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 320:
-			numVar320 = ebus.__atodVal((String) wert);
+			altTextGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 321:
-			numVar321 = ebus.__atodVal((String) wert);
+			altTextBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 322:
-			numVar322 = ebus.__atodVal((String) wert);
+			altDisabledGreen = ebus.__atodVal((String) wert);
 			return 1;
 		case 323:
-			numVar323 = ebus.__atodVal((String) wert);
+			altDisabledBlue = ebus.__atodVal((String) wert);
 			return 1;
 		case 324:
-			numVar324 = ebus.__atodVal((String) wert);
+			altDisabled2Red = ebus.__atodVal((String) wert);
 			return 1;
 		case 325:
-			numVar325 = ebus.__atodVal((String) wert);
+			altDisabled2Green = ebus.__atodVal((String) wert);
 			return 1;
 		case 326:
-			numVar326 = ebus.__atodVal((String) wert);
+			altDisabled2Blue = ebus.__atodVal((String) wert);
 			return 1;
 		case 327:
-			messageButtonText = (String) wert;
+			ebusstopGif = (String) wert;
 			return 1;
 		case 328:
-			var48Value = (Long) wert;
+			druckenTaste = (Long) wert;
 			return 1;
 		case 329:
-			var49Value = (Long) wert;
+			f12Taste = (Long) wert;
 			return 1;
 		case 330:
 			textWidth = ebus.__atodVal((String) wert);
 			return 1;
 		case 331:
-			strVar331 = (String) wert;
+			mem = (String) wert;
 			return 1;
 		case 332:
-			longVar332 = (Long) wert;
+			totalMemory = (Long) wert;
 			return 1;
 		case 333:
-			longVar333 = (Long) wert;
+			freeMemory = (Long) wert;
 			return 1;
 		case 334:
-			longVar334 = (Long) wert;
+			maxMemory = (Long) wert;
 			return 1;
 		case 335:
-			longVar335 = (Long) wert;
+			usedMemory = (Long) wert;
 			return 1;
 		case 336:
-			longVar336 = (Long) wert;
+			clientTotalMemory = (Long) wert;
 			return 1;
 		case 337:
-			longVar337 = (Long) wert;
+			clientFreeMemory = (Long) wert;
 			return 1;
 		case 338:
-			longVar338 = (Long) wert;
+			clientMaxMemory = (Long) wert;
 			return 1;
 		case 339:
-			longVar339 = (Long) wert;
+			clientUsedMemory = (Long) wert;
 			return 1;
 		case 340:
-			longVar340 = (Long) wert;
+			konfigTaste = (Long) wert;
 			return 1;
 
 		}
@@ -12615,41 +12615,41 @@ return null;
         ebusmain.__sysmes(ebus.T_MACRO_NICHT_GEFUNDEN + uc);
         return 0;
     }
-    private String strVar236 = "";
-    private long longVar237 = 0L;
-    private String strVar239 = "";
-    private String strVar240 = "";
-    private String strVar241 = "";
-    private String strVar242 = "";
-    private double numVar243 = 0.0;
+    private String hStyle = "";
+    private long hoehe = 0L;
+    private String hFont = "";
+    private String ebusPushbutton = "";
+    private String ebusRadiobutton = "";
+    private String ebusCheckbox = "";
+    private double farbe = 0.0;
     private long longVar289 = 0L;
-    private double numVar310 = 0.0;
-    private double numVar311 = 0.0;
-    private double numVar312 = 0.0;
-    private double numVar313 = 0.0;
-    private double numVar314 = 0.0;
-    private double numVar315 = 0.0;
-    private double numVar316 = 0.0;
-    private double numVar317 = 0.0;
-    private double numVar318 = 0.0;
-    private double numVar319 = 0.0;
-    private double numVar320 = 0.0;
-    private double numVar321 = 0.0;
-    private double numVar322 = 0.0;
-    private double numVar323 = 0.0;
-    private double numVar324 = 0.0;
-    private double numVar325 = 0.0;
-    private double numVar326 = 0.0;
-    private String strVar331 = "";
-    private long longVar332 = 0L;
-    private long longVar333 = 0L;
-    private long longVar334 = 0L;
-    private long longVar335 = 0L;
-    private long longVar336 = 0L;
-    private long longVar337 = 0L;
-    private long longVar338 = 0L;
-    private long longVar339 = 0L;
-    private long longVar340 = 0L;
+    private double altRadioBlue = 0.0;
+    private double altFeldGreen = 0.0;
+    private double altFeldBlue = 0.0;
+    private double altFeld2Red = 0.0;
+    private double altFeld2Green = 0.0;
+    private double altFeld2Blue = 0.0;
+    private double altComboGreen = 0.0;
+    private double altComboBlue = 0.0;
+    private double altListGreen = 0.0;
+    private double altListBlue = 0.0;
+    private double altTextGreen = 0.0;
+    private double altTextBlue = 0.0;
+    private double altDisabledGreen = 0.0;
+    private double altDisabledBlue = 0.0;
+    private double altDisabled2Red = 0.0;
+    private double altDisabled2Green = 0.0;
+    private double altDisabled2Blue = 0.0;
+    private String mem = "";
+    private long totalMemory = 0L;
+    private long freeMemory = 0L;
+    private long maxMemory = 0L;
+    private long usedMemory = 0L;
+    private long clientTotalMemory = 0L;
+    private long clientFreeMemory = 0L;
+    private long clientMaxMemory = 0L;
+    private long clientUsedMemory = 0L;
+    private long konfigTaste = 0L;
 
     @Override
     public int getExitCode() {
@@ -12798,7 +12798,7 @@ return null;
     };
 
     /**
-     * The count 340 equals the highest variable suffix, longVar340.
+     * The count 340 equals the highest variable suffix, konfigTaste.
      */
     public String[] varNames = _init_varNames(340);
 	// *******************************
