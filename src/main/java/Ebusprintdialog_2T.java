@@ -192,16 +192,16 @@ public class Ebusprintdialog_2T extends EbusProg{
 		clientVars=new Vector(10,10);
 		int pm5=maske5;
 
-		maske5=client.maske(e_progname,5,1,ebusSubProg.id,pnr,15,64,ebus.wy,ebus.wx,h_1,pfbegin,sync_counter,pfstart,pfexitmacro,pfwait,pfmod,pfinvisible
+		maske5=client.maske(e_progname,5,1,ebusSubProg.id,pnr,15,64,ebus.wy,ebus.wx,textDruckerauswahlServer,pfbegin,sync_counter,pfstart,pfexitmacro,pfwait,pfmod,pfinvisible
 				,0,0,2,0,null,pfzeile,pfspalte,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",pv2,getOnKeyMacros(handle),handle);
 
 		fieldList= new Vector(50,10);
-		fieldList.add(new EbusMaskAddField('R',2.25,44.5,1.0,19,1,"JANNN",h_2,"AUSRICHTUNG$",""
+		fieldList.add(new EbusMaskAddField('R',2.25,44.5,1.0,19,1,"JANNN",textHochformat,"AUSRICHTUNG$",""
 					,""
 					,""
 					,"",0,0,0
 					,-1,3, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('T',2.75,2.5,1.0,6,0,"NANNN",h_4,"TEXT_NAME$",""
+		fieldList.add(new EbusMaskAddField('T',2.75,2.5,1.0,6,0,"NANNN",textName,"TEXT_NAME$",""
 					,""
 					,""
 					,"",0,0,0
@@ -211,17 +211,17 @@ public class Ebusprintdialog_2T extends EbusProg{
 					,""
 					,""
 					,"",0,0,0,-1,6, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('R',3.25,44.5,1.0,19,1,"JANNN",h_7,"AUSRICHTUNG$",""
+		fieldList.add(new EbusMaskAddField('R',3.25,44.5,1.0,19,1,"JANNN",textQuerformat,"AUSRICHTUNG$",""
 					,""
 					,""
 					,"",0,0,0
 					,-1,3, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('R',6.5,2.5,1.0,9,1,"JANNN",h_8,"DRUCKBEREICH$"
+		fieldList.add(new EbusMaskAddField('R',6.5,2.5,1.0,9,1,"JANNN",textAlles,"DRUCKBEREICH$"
 					,""
 					,""
 					,""
 					,"",0,3,0,-1,9, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('T',6.5,44.5,1.0,14.5,0,"NANNN",h_10
+		fieldList.add(new EbusMaskAddField('T',6.5,44.5,1.0,14.5,0,"NANNN",textAnzahlExemplare
 					,"TEXT_ANZAHL_EXEMPLARE$"
 					,""
 					,""
@@ -231,12 +231,12 @@ public class Ebusprintdialog_2T extends EbusProg{
 					,"ANZAHL_EXEMPLARE","$$#",""
 					,""
 					,"",0,0,0,-1,11, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('R',7.5,2.5,1.0,9,1,"JANNN",h_12
+		fieldList.add(new EbusMaskAddField('R',7.5,2.5,1.0,9,1,"JANNN",textSeiten
 					,"DRUCKBEREICH$",""
 					,""
 					,""
 					,"",0,3,0,-1,9, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('T',7.5,12.5,1.0,4,0,"NANNN",h_13
+		fieldList.add(new EbusMaskAddField('T',7.5,12.5,1.0,4,0,"NANNN",textSeitenVon
 					,"TEXT_SEITEN_VON$"
 					,""
 					,""
@@ -246,7 +246,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 					,"DRUCKBEREICH_VON","$$$$#",""
 					,""
 					,"",0,0,0,-1,14, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('T',7.5,22.0,1.0,4,0,"NANNN",h_15
+		fieldList.add(new EbusMaskAddField('T',7.5,22.0,1.0,4,0,"NANNN",textSeitenBis
 					,"TEXT_SEITEN_BIS$"
 					,""
 					,""
@@ -257,7 +257,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 					,"$$$$#",""
 					,""
 					,"",0,0,0,-1,16, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('T',10.75,3.0,1.0,12,0,"NANNN",h_17
+		fieldList.add(new EbusMaskAddField('T',10.75,3.0,1.0,12,0,"NANNN",textSeitenformat
 					,"TEXT_SEITENFORMAT$"
 					,""
 					,""
@@ -268,7 +268,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 					,""
 					,""
 					,"",0,0,0,-1,19, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('T',12.0,3.0,1.0,12,0,"NANNN",h_20,"TEXT_QUELLE$"
+		fieldList.add(new EbusMaskAddField('T',12.0,3.0,1.0,12,0,"NANNN",textQuelle,"TEXT_QUELLE$"
 					,""
 					,""
 					,""
@@ -278,39 +278,39 @@ public class Ebusprintdialog_2T extends EbusProg{
 					,""
 					,""
 					,"",0,0,0,-1,22, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('B',14.25,21.5,1.25,11,0,"JANNN",h_23
+		fieldList.add(new EbusMaskAddField('B',14.25,21.5,1.25,11,0,"JANNN",textOk
 					,"TEXT_OK$","","",""
 					,"",0,4,0,-1,-1, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('B',14.25,33.5,1.25,11,0,"JANNN",h_24
+		fieldList.add(new EbusMaskAddField('B',14.25,33.5,1.25,11,0,"JANNN",textAbbrechen
 					,"TEXT_ABBRECHEN$"
 					,"","",""
 					,"",0,5,0,-1,-1, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('X',1.25,1.5,3.5,41,0,"NANNN",h_25
+		fieldList.add(new EbusMaskAddField('X',1.25,1.5,3.5,41,0,"NANNN",textDrucker
 					,"TEXT_DRUCKER$"
 					,""
 					,""
 					,""
 					,"",0,0,0,-1,25, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('X',1.25,43.5,3.5,21,0,"NANNN",h_26
+		fieldList.add(new EbusMaskAddField('X',1.25,43.5,3.5,21,0,"NANNN",textAusrichtung
 					,"TEXT_AUSRICHTUNG$"
 					,""
 					,""
 					,""
 					,"",0,0,0,-1,26, -1, -1,"","",0,"","","","",""));
 
-		fieldList.add(new EbusMaskAddField('X',5.25,1.5,4.0,41,0,"NANNN",h_27
+		fieldList.add(new EbusMaskAddField('X',5.25,1.5,4.0,41,0,"NANNN",textDruckbereich
 					,"TEXT_DRUCKBEREICH$"
 					,""
 					,""
 					,""
 					,"",0,0,0,-1,27, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('X',5.25,43.5,4.0,21,0,"NANNN",h_28
+		fieldList.add(new EbusMaskAddField('X',5.25,43.5,4.0,21,0,"NANNN",textExemplare
 					,"TEXT_EXEMPLARE$"
 					,""
 					,""
 					,""
 					,"",0,0,0,-1,28, -1, -1,"","",0,"","","","",""));
-		fieldList.add(new EbusMaskAddField('X',9.5,1.5,4.25,63,0,"NANNN",h_29
+		fieldList.add(new EbusMaskAddField('X',9.5,1.5,4.25,63,0,"NANNN",textEigenschaften
 					,"TEXT_EIGENSCHAFTEN$"
 					,""
 					,""
@@ -339,40 +339,40 @@ public class Ebusprintdialog_2T extends EbusProg{
 	private void __setValue5(int dnr,String dvalue){
 		switch(dnr){
 		case 1:
-			h_3=dvalue;
-			old_value5[dnr]=new EbusObject(h_2,h_3);
+			ausrichtung=dvalue;
+			old_value5[dnr]=new EbusObject(textHochformat,ausrichtung);
 			break;
 		case 3:
-			h_6=dvalue;
-			old_value5[dnr]=h_6;
+			druckerName=dvalue;
+			old_value5[dnr]=druckerName;
 			break;
 		case 4:
-			h_3=dvalue;
-			old_value5[dnr]=new EbusObject(h_7,h_3);
+			ausrichtung=dvalue;
+			old_value5[dnr]=new EbusObject(textQuerformat,ausrichtung);
 			break;
 		case 5:
-			h_9=dvalue;
-			old_value5[dnr]=new EbusObject(h_8,h_9);
+			druckbereich=dvalue;
+			old_value5[dnr]=new EbusObject(textAlles,druckbereich);
 			break;
 		case 7:
 			h_11=ebus.__atodVal(dvalue);
 			old_value5[dnr]=new Double(h_11);
 			break;
 		case 8:
-			h_9=dvalue;
-			old_value5[dnr]=new EbusObject(h_12,h_9);
+			druckbereich=dvalue;
+			old_value5[dnr]=new EbusObject(textSeiten,druckbereich);
 			break;
 		case 10:
-			h_14=ebus.__atodVal(dvalue);
-			old_value5[dnr]=new Double(h_14);
+			druckbereichVon=ebus.__atodVal(dvalue);
+			old_value5[dnr]=new Double(druckbereichVon);
 			break;
 		case 12:
-			h_16=ebus.__atodVal(dvalue);
-			old_value5[dnr]=new Double(h_16);
+			druckbereichBis=ebus.__atodVal(dvalue);
+			old_value5[dnr]=new Double(druckbereichBis);
 			break;
 		case 14:
-			h_19=dvalue;
-			old_value5[dnr]=h_19;
+			seitenFormat=dvalue;
+			old_value5[dnr]=seitenFormat;
 			break;
 		case 16:
 			h_22=dvalue;
@@ -405,56 +405,56 @@ public class Ebusprintdialog_2T extends EbusProg{
 			switch(dvalue){
 			case 1:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((EbusObject)old_value5[dvalue]).variable.equals(h_3) && 
-						((EbusObject)old_value5[dvalue]).bezeichnung.equals(h_2)){
+						((EbusObject)old_value5[dvalue]).variable.equals(ausrichtung) && 
+						((EbusObject)old_value5[dvalue]).bezeichnung.equals(textHochformat)){
 					continue;
 				}else { 
-					h_3=ebusmain.__dalpha(h_3,1);
-					old_value5[dvalue]=new EbusObject(h_2,h_3);
+					ausrichtung=ebusmain.__dalpha(ausrichtung,1);
+					old_value5[dvalue]=new EbusObject(textHochformat,ausrichtung);
 				}
 				break;
 			case 2:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_4)){
+						((String)old_value5[dvalue]).equals(textName)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_4;
+					old_value5[dvalue]=textName;
 				}
 				break;
 			case 3:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_6)){
+						((String)old_value5[dvalue]).equals(druckerName)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_6;
+					old_value5[dvalue]=druckerName;
 				}
 				break;
 			case 4:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((EbusObject)old_value5[dvalue]).variable.equals(h_3) && 
-						((EbusObject)old_value5[dvalue]).bezeichnung.equals(h_7)){
+						((EbusObject)old_value5[dvalue]).variable.equals(ausrichtung) && 
+						((EbusObject)old_value5[dvalue]).bezeichnung.equals(textQuerformat)){
 					continue;
 				}else { 
-					h_3=ebusmain.__dalpha(h_3,1);
-					old_value5[dvalue]=new EbusObject(h_7,h_3);
+					ausrichtung=ebusmain.__dalpha(ausrichtung,1);
+					old_value5[dvalue]=new EbusObject(textQuerformat,ausrichtung);
 				}
 				break;
 			case 5:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((EbusObject)old_value5[dvalue]).variable.equals(h_9) && 
-						((EbusObject)old_value5[dvalue]).bezeichnung.equals(h_8)){
+						((EbusObject)old_value5[dvalue]).variable.equals(druckbereich) && 
+						((EbusObject)old_value5[dvalue]).bezeichnung.equals(textAlles)){
 					continue;
 				}else { 
-					h_9=ebusmain.__dalpha(h_9,1);
-					old_value5[dvalue]=new EbusObject(h_8,h_9);
+					druckbereich=ebusmain.__dalpha(druckbereich,1);
+					old_value5[dvalue]=new EbusObject(textAlles,druckbereich);
 				}
 				break;
 			case 6:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_10)){
+						((String)old_value5[dvalue]).equals(textAnzahlExemplare)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_10;
+					old_value5[dvalue]=textAnzahlExemplare;
 				}
 				break;
 			case 7:
@@ -467,68 +467,68 @@ public class Ebusprintdialog_2T extends EbusProg{
 				break;
 			case 8:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((EbusObject)old_value5[dvalue]).variable.equals(h_9) && 
-						((EbusObject)old_value5[dvalue]).bezeichnung.equals(h_12)){
+						((EbusObject)old_value5[dvalue]).variable.equals(druckbereich) && 
+						((EbusObject)old_value5[dvalue]).bezeichnung.equals(textSeiten)){
 					continue;
 				}else { 
-					h_9=ebusmain.__dalpha(h_9,1);
-					old_value5[dvalue]=new EbusObject(h_12,h_9);
+					druckbereich=ebusmain.__dalpha(druckbereich,1);
+					old_value5[dvalue]=new EbusObject(textSeiten,druckbereich);
 				}
 				break;
 			case 9:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_13)){
+						((String)old_value5[dvalue]).equals(textSeitenVon)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_13;
+					old_value5[dvalue]=textSeitenVon;
 				}
 				break;
 			case 10:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((Double)old_value5[dvalue]).doubleValue()==h_14){
+						((Double)old_value5[dvalue]).doubleValue()==druckbereichVon){
 					continue;
 				}else { 
-					old_value5[dvalue]=new Double(h_14);
+					old_value5[dvalue]=new Double(druckbereichVon);
 				}
 				break;
 			case 11:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_15)){
+						((String)old_value5[dvalue]).equals(textSeitenBis)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_15;
+					old_value5[dvalue]=textSeitenBis;
 				}
 				break;
 			case 12:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((Double)old_value5[dvalue]).doubleValue()==h_16){
+						((Double)old_value5[dvalue]).doubleValue()==druckbereichBis){
 					continue;
 				}else { 
-					old_value5[dvalue]=new Double(h_16);
+					old_value5[dvalue]=new Double(druckbereichBis);
 				}
 				break;
 			case 13:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_17)){
+						((String)old_value5[dvalue]).equals(textSeitenformat)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_17;
+					old_value5[dvalue]=textSeitenformat;
 				}
 				break;
 			case 14:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_19)){
+						((String)old_value5[dvalue]).equals(seitenFormat)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_19;
+					old_value5[dvalue]=seitenFormat;
 				}
 				break;
 			case 15:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_20)){
+						((String)old_value5[dvalue]).equals(textQuelle)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_20;
+					old_value5[dvalue]=textQuelle;
 				}
 				break;
 			case 16:
@@ -541,18 +541,18 @@ public class Ebusprintdialog_2T extends EbusProg{
 				break;
 			case 17:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_23)){
+						((String)old_value5[dvalue]).equals(textOk)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_23;
+					old_value5[dvalue]=textOk;
 				}
 				break;
 			case 18:
 				if (displayAll==2 && old_value5[dvalue]!=null && 
-						((String)old_value5[dvalue]).equals(h_24)){
+						((String)old_value5[dvalue]).equals(textAbbrechen)){
 					continue;
 				}else { 
-					old_value5[dvalue]=h_24;
+					old_value5[dvalue]=textAbbrechen;
 				}
 				break;
 			default:
@@ -779,50 +779,50 @@ public class Ebusprintdialog_2T extends EbusProg{
 
 
 		ebusmain.eb_trans=0;
-		h_5=ebusmain.__get_printernames(";",1);
+		fuellDruckerName=ebusmain.__get_printernames(";",1);
 		h_30=ebusmain.__get_default_printername(1,1);
-		h_6=EbusStatic.substr(h_30,";",1);
+		druckerName=EbusStatic.substr(h_30,";",1);
 		if (ebusmain.eb_lp_orientation==1) {
-			h_3=ebus.getString("");
+			ausrichtung=ebus.getString("");
 		}
 		else {
-			h_3=ebus.getString("");
+			ausrichtung=ebus.getString("");
 		}
-		h_9=ebus.getString("");
-		h_14=1.0;
-		h_16=99999.0;
-		h_18=ebusmain.__lpmedianames(0);
-		h_19=EbusStatic.substr(h_30,";",2);
-		if (ebusmain.__vgl(ebusmain.eb_lp_medium,4,"")) h_19=ebusmain.eb_lp_medium;
-		h_21=ebusmain.__lppaperboxnames();
+		druckbereich=ebus.getString("");
+		druckbereichVon=1.0;
+		druckbereichBis=99999.0;
+		fuellSeitenFormat=ebusmain.__lpmedianames(0);
+		seitenFormat=EbusStatic.substr(h_30,";",2);
+		if (ebusmain.__vgl(ebusmain.eb_lp_medium,4,"")) seitenFormat=ebusmain.eb_lp_medium;
+		fuellQuelle=ebusmain.__lppaperboxnames();
 		h_22=EbusStatic.substr(h_30,";",3);
 		if (ebusmain.eb_lp_paperbox>0) {
 			h_30=EbusStatic.substr(ebusmain.__lppaperboxnames(),";",ebusmain.eb_lp_paperbox);
 			if (ebusmain.__vgl(h_30,4,"")) h_22=h_30;
 		}
-		if (ebusmain.__isspace(h_22)!=0) h_22=EbusStatic.substr(h_21,";",1);
+		if (ebusmain.__isspace(h_22)!=0) h_22=EbusStatic.substr(fuellQuelle,";",1);
 		h_11=ebusmain.__val(EbusStatic.substr(h_30,";",4));
 		if (h_11<1) h_11=1.0;
-		h_1=ebusmain.T_DRUCKERAUSWAHL_SERVER;
-		h_25=ebusmain.T_DRUCKER;
-		h_27=ebusmain.T_DRUCKBEREICH;
-		h_29=ebusmain.T_EIGENSCHAFTEN;
-		h_26=ebusmain.T_AUSRICHTUNG;
-		h_28=ebusmain.T_EXEMPLARE;
-		h_4=ebusmain.T_NAME;
-		h_8=ebusmain.T_ALLES;
-		h_12=ebusmain.T_SEITEN;
-		h_13=ebusmain.T_SEITEN_VON;
-		h_15=ebusmain.T_SEITEN_BIS;
-		h_17=ebusmain.T_SEITENFORMAT;
-		h_20=ebusmain.T_QUELLE;
-		h_10=ebusmain.T_ANZAHL_EXEMPLARE;
-		h_2=ebusmain.T_HOCHFORMAT;
-		h_7=ebusmain.T_QUERFORMAT;
-		h_23=ebusmain.T_OK2;
-		h_24=ebusmain.T_ABBRECHEN2;
-		h_31=ebusmain.T_VON_GROESSER_BIS;
-		h_32=ebusmain.T_ANZAHL_EXEMPLARE_KLEINER_1;
+		textDruckerauswahlServer=ebusmain.T_DRUCKERAUSWAHL_SERVER;
+		textDrucker=ebusmain.T_DRUCKER;
+		textDruckbereich=ebusmain.T_DRUCKBEREICH;
+		textEigenschaften=ebusmain.T_EIGENSCHAFTEN;
+		textAusrichtung=ebusmain.T_AUSRICHTUNG;
+		textExemplare=ebusmain.T_EXEMPLARE;
+		textName=ebusmain.T_NAME;
+		textAlles=ebusmain.T_ALLES;
+		textSeiten=ebusmain.T_SEITEN;
+		textSeitenVon=ebusmain.T_SEITEN_VON;
+		textSeitenBis=ebusmain.T_SEITEN_BIS;
+		textSeitenformat=ebusmain.T_SEITENFORMAT;
+		textQuelle=ebusmain.T_QUELLE;
+		textAnzahlExemplare=ebusmain.T_ANZAHL_EXEMPLARE;
+		textHochformat=ebusmain.T_HOCHFORMAT;
+		textQuerformat=ebusmain.T_QUERFORMAT;
+		textOk=ebusmain.T_OK2;
+		textAbbrechen=ebusmain.T_ABBRECHEN2;
+		textVonGroesserBis=ebusmain.T_VON_GROESSER_BIS;
+		textAnzahlExemplareKleiner1=ebusmain.T_ANZAHL_EXEMPLARE_KLEINER_1;
 		return 1;
 	}
 	private int __mac2(int pMError,int p_windowID,EbusMacroRetcode ret,EbusMacroData data) throws Exception{
@@ -843,7 +843,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 		double d=0;
 		Object aktuelleEbusMask=null;
 		String macroName=macroNames[3];
-		if (ebusmain.__vgl(h_9,1,ebus.getString(""))){p_enableField(5, 0,10,-1);
+		if (ebusmain.__vgl(druckbereich,1,ebus.getString(""))){p_enableField(5, 0,10,-1);
 		p_enableField(5, 0,12,-1);
 		}else {
 			p_enableField(5, 1,10,-1);
@@ -860,7 +860,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 		Object aktuelleEbusMask=null;
 		String macroName=macroNames[4];
 		if (h_11<1) {
-			if (ebusmain.__errmes(pMError,1,p_windowID,h_32)==-1) return -1;
+			if (ebusmain.__errmes(pMError,1,p_windowID,textAnzahlExemplareKleiner1)==-1) return -1;
 			ret.gotoMaske=1;
 			ret.masknr=1;
 			ret.ebus_masknr=5;
@@ -871,9 +871,9 @@ public class Ebusprintdialog_2T extends EbusProg{
 			}
 			if (ret.gotoMaske==1) return -1;
 		}
-		if (ebusmain.__vgl(h_9,1,ebus.getString(""))) {
-			if (h_14>h_16) {
-				if (ebusmain.__errmes(pMError,1,p_windowID,h_31)==-1) return -1;
+		if (ebusmain.__vgl(druckbereich,1,ebus.getString(""))) {
+			if (druckbereichVon>druckbereichBis) {
+				if (ebusmain.__errmes(pMError,1,p_windowID,textVonGroesserBis)==-1) return -1;
 				ret.gotoMaske=1;
 				ret.masknr=1;
 				ret.ebus_masknr=5;
@@ -884,18 +884,18 @@ public class Ebusprintdialog_2T extends EbusProg{
 				}
 				if (ret.gotoMaske==1) return -1;
 			}
-			ebusmain.eb_lp_pagerange=ebusmain.__str(0,h_14)+"-"+ebusmain.__str(0,h_16);
+			ebusmain.eb_lp_pagerange=ebusmain.__str(0,druckbereichVon)+"-"+ebusmain.__str(0,druckbereichBis);
 		}
-		ebus.e_printer=h_6;
+		ebus.e_printer=druckerName;
 
-		if (ebusmain.__vgl(h_3,1,ebus.getString(""))) {
+		if (ebusmain.__vgl(ausrichtung,1,ebus.getString(""))) {
 			ebusmain.eb_lp_orientation=1;
 			ebusmain.__printcmd(10,this,pnull);
 		} else {
 			ebusmain.eb_lp_orientation=2;
 			ebusmain.__printcmd(10,this,pnull);
 		}
-		ebusmain.eb_lp_medium=h_19;
+		ebusmain.eb_lp_medium=seitenFormat;
 		h_30=ebusmain.__lppaperboxnames();
 		h_33=EbusStatic.__instcount(h_30,";")+1;
 		for (h_34=1;h_34<=h_33;h_34++) {
@@ -1039,69 +1039,69 @@ public class Ebusprintdialog_2T extends EbusProg{
 	 public Object getVar(int vartyp){
 		switch(vartyp){
 		case 1:
-			return h_1;
+			return textDruckerauswahlServer;
 		case 2:
-			return h_2;
+			return textHochformat;
 		case 3:
-			return h_3;
+			return ausrichtung;
 		case 4:
-			return h_4;
+			return textName;
 		case 5:
-			return h_5;
+			return fuellDruckerName;
 		case 6:
-			return h_6;
+			return druckerName;
 		case 7:
-			return h_7;
+			return textQuerformat;
 		case 8:
-			return h_8;
+			return textAlles;
 		case 9:
-			return h_9;
+			return druckbereich;
 		case 10:
-			return h_10;
+			return textAnzahlExemplare;
 		case 11:
 			return new Double(h_11);
 		case 12:
-			return h_12;
+			return textSeiten;
 		case 13:
-			return h_13;
+			return textSeitenVon;
 		case 14:
-			return new Double(h_14);
+			return new Double(druckbereichVon);
 		case 15:
-			return h_15;
+			return textSeitenBis;
 		case 16:
-			return new Double(h_16);
+			return new Double(druckbereichBis);
 		case 17:
-			return h_17;
+			return textSeitenformat;
 		case 18:
-			return h_18;
+			return fuellSeitenFormat;
 		case 19:
-			return h_19;
+			return seitenFormat;
 		case 20:
-			return h_20;
+			return textQuelle;
 		case 21:
-			return h_21;
+			return fuellQuelle;
 		case 22:
 			return h_22;
 		case 23:
-			return h_23;
+			return textOk;
 		case 24:
-			return h_24;
+			return textAbbrechen;
 		case 25:
-			return h_25;
+			return textDrucker;
 		case 26:
-			return h_26;
+			return textAusrichtung;
 		case 27:
-			return h_27;
+			return textDruckbereich;
 		case 28:
-			return h_28;
+			return textExemplare;
 		case 29:
-			return h_29;
+			return textEigenschaften;
 		case 30:
 			return h_30;
 		case 31:
-			return h_31;
+			return textVonGroesserBis;
 		case 32:
-			return h_32;
+			return textAnzahlExemplareKleiner1;
 		case 33:
 			return new Double(h_33);
 		case 34:
@@ -1112,100 +1112,100 @@ public class Ebusprintdialog_2T extends EbusProg{
 	 public int setVar(int vartyp,Object val){
 		switch(vartyp){
 		case 1:
-			h_1=(String)val;
+			textDruckerauswahlServer=(String)val;
 			return 1;
 		case 2:
-			h_2=(String)val;
+			textHochformat=(String)val;
 			return 1;
 		case 3:
-			h_3=(String)val;
+			ausrichtung=(String)val;
 			return 1;
 		case 4:
-			h_4=(String)val;
+			textName=(String)val;
 			return 1;
 		case 5:
-			h_5=(String)val;
+			fuellDruckerName=(String)val;
 			return 1;
 		case 6:
-			h_6=(String)val;
+			druckerName=(String)val;
 			return 1;
 		case 7:
-			h_7=(String)val;
+			textQuerformat=(String)val;
 			return 1;
 		case 8:
-			h_8=(String)val;
+			textAlles=(String)val;
 			return 1;
 		case 9:
-			h_9=(String)val;
+			druckbereich=(String)val;
 			return 1;
 		case 10:
-			h_10=(String)val;
+			textAnzahlExemplare=(String)val;
 			return 1;
 		case 11:
 			h_11=ebus.__atodVal((String)val);
 			return 1;
 		case 12:
-			h_12=(String)val;
+			textSeiten=(String)val;
 			return 1;
 		case 13:
-			h_13=(String)val;
+			textSeitenVon=(String)val;
 			return 1;
 		case 14:
-			h_14=ebus.__atodVal((String)val);
+			druckbereichVon=ebus.__atodVal((String)val);
 			return 1;
 		case 15:
-			h_15=(String)val;
+			textSeitenBis=(String)val;
 			return 1;
 		case 16:
-			h_16=ebus.__atodVal((String)val);
+			druckbereichBis=ebus.__atodVal((String)val);
 			return 1;
 		case 17:
-			h_17=(String)val;
+			textSeitenformat=(String)val;
 			return 1;
 		case 18:
-			h_18=(String)val;
+			fuellSeitenFormat=(String)val;
 			return 1;
 		case 19:
-			h_19=(String)val;
+			seitenFormat=(String)val;
 			return 1;
 		case 20:
-			h_20=(String)val;
+			textQuelle=(String)val;
 			return 1;
 		case 21:
-			h_21=(String)val;
+			fuellQuelle=(String)val;
 			return 1;
 		case 22:
 			h_22=(String)val;
 			return 1;
 		case 23:
-			h_23=(String)val;
+			textOk=(String)val;
 			return 1;
 		case 24:
-			h_24=(String)val;
+			textAbbrechen=(String)val;
 			return 1;
 		case 25:
-			h_25=(String)val;
+			textDrucker=(String)val;
 			return 1;
 		case 26:
-			h_26=(String)val;
+			textAusrichtung=(String)val;
 			return 1;
 		case 27:
-			h_27=(String)val;
+			textDruckbereich=(String)val;
 			return 1;
 		case 28:
-			h_28=(String)val;
+			textExemplare=(String)val;
 			return 1;
 		case 29:
-			h_29=(String)val;
+			textEigenschaften=(String)val;
 			return 1;
 		case 30:
 			h_30=(String)val;
 			return 1;
 		case 31:
-			h_31=(String)val;
+			textVonGroesserBis=(String)val;
 			return 1;
 		case 32:
-			h_32=(String)val;
+			textAnzahlExemplareKleiner1=(String)val;
 			return 1;
 		case 33:
 			h_33=((Long)val).longValue();
@@ -1225,38 +1225,38 @@ public class Ebusprintdialog_2T extends EbusProg{
 
 
     private int nostartmask=0;
-	private String h_1 = "";
-	private String h_2 = "";
-	private String h_3 = "";
-	private String h_4 = "";
-	private String h_5 = "";
-	private String h_6 = "";
-	private String h_7 = "";
-	private String h_8 = "";
-	private String h_9 = "";
-	private String h_10 = "";
+	private String textDruckerauswahlServer = "";
+	private String textHochformat = "";
+	private String ausrichtung = "";
+	private String textName = "";
+	private String fuellDruckerName = "";
+	private String druckerName = "";
+	private String textQuerformat = "";
+	private String textAlles = "";
+	private String druckbereich = "";
+	private String textAnzahlExemplare = "";
 	private double h_11 = 0;
-	private String h_12 = "";
-	private String h_13 = "";
-	private double h_14 = 0;
-	private String h_15 = "";
-	private double h_16 = 0;
-	private String h_17 = "";
-	private String h_18 = "";
-	private String h_19 = "";
-	private String h_20 = "";
-	private String h_21 = "";
+	private String textSeiten = "";
+	private String textSeitenVon = "";
+	private double druckbereichVon = 0;
+	private String textSeitenBis = "";
+	private double druckbereichBis = 0;
+	private String textSeitenformat = "";
+	private String fuellSeitenFormat = "";
+	private String seitenFormat = "";
+	private String textQuelle = "";
+	private String fuellQuelle = "";
 	private String h_22 = "";
-	private String h_23 = "";
-	private String h_24 = "";
-	private String h_25 = "";
-	private String h_26 = "";
-	private String h_27 = "";
-	private String h_28 = "";
-	private String h_29 = "";
+	private String textOk = "";
+	private String textAbbrechen = "";
+	private String textDrucker = "";
+	private String textAusrichtung = "";
+	private String textDruckbereich = "";
+	private String textExemplare = "";
+	private String textEigenschaften = "";
 	private String h_30 = "";
-	private String h_31 = "";
-	private String h_32 = "";
+	private String textVonGroesserBis = "";
+	private String textAnzahlExemplareKleiner1 = "";
 	private long h_33 = 0;
 	private long h_34 = 0;
 	private int[] source_mnr={0,5};
