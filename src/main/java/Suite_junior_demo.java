@@ -504,7 +504,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     return exitcode;
   }
   public  String actionCode = "";
-  private String h_2 = "";
+  private String preface = "";
 
   private int __maske20 (EbusSyncObject mask_sync_object,
                          int            mask_sync_art,
@@ -1096,8 +1096,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     case 12:
     case 13:
     case 14:
-             h_2 = value;
-             old_value20[feldnr] = h_2;
+             preface = value;
+             old_value20[feldnr] = preface;
              break;
 
     case 7:
@@ -1187,39 +1187,39 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 						break real_value;
 						
 					case 9 :
-						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( h_2 ) ) continue OK;
-						h_2 = ebusmain.__dalpha( h_2, 1 );
-						old_value20[ i ] = h_2;
+						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( preface ) ) continue OK;
+						preface = ebusmain.__dalpha( preface, 1 );
+						old_value20[ i ] = preface;
 						break real_value;
 						
 					case 10 :
-						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( h_2 ) ) continue OK;
-						h_2 = ebusmain.__dalpha( h_2, 1 );
-						old_value20[ i ] = h_2;
+						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( preface ) ) continue OK;
+						preface = ebusmain.__dalpha( preface, 1 );
+						old_value20[ i ] = preface;
 						break real_value;
 						
 					case 11 :
-						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( h_2 ) ) continue OK;
-						h_2 = ebusmain.__dalpha( h_2, 1 );
-						old_value20[ i ] = h_2;
+						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( preface ) ) continue OK;
+						preface = ebusmain.__dalpha( preface, 1 );
+						old_value20[ i ] = preface;
 						break real_value;
 						
 					case 12 :
-						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( h_2 ) ) continue OK;
-						h_2 = ebusmain.__dalpha( h_2, 1 );
-						old_value20[ i ] = h_2;
+						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( preface ) ) continue OK;
+						preface = ebusmain.__dalpha( preface, 1 );
+						old_value20[ i ] = preface;
 						break real_value;
 						
 					case 13 :
-						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( h_2 ) ) continue OK;
-						h_2 = ebusmain.__dalpha( h_2, 1 );
-						old_value20[ i ] = h_2;
+						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( preface ) ) continue OK;
+						preface = ebusmain.__dalpha( preface, 1 );
+						old_value20[ i ] = preface;
 						break real_value;
 						
 					case 14 :
-						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( h_2 ) ) continue OK;
-						h_2 = ebusmain.__dalpha( h_2, 1 );
-						old_value20[ i ] = h_2;
+						if ( mode == 2 && old_value20[ i ] != null && ( ( String ) old_value20[ i ] ).equals( preface ) ) continue OK;
+						preface = ebusmain.__dalpha( preface, 1 );
+						old_value20[ i ] = preface;
 						break real_value;
 						
 					case 15 :
@@ -1263,7 +1263,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		switch ( feldnr )
 		{
 			case 7 :
-				h_2 = menue_feld;
+				preface = menue_feld;
 				old_value40[ feldnr ] = menue_feld;
 				break;
 				
@@ -1336,9 +1336,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 						break real_value;
 						
 					case 7 :
-						if ( mode == 2 && old_value40[ i ] != null && ( ( String ) old_value40[ i ] ).equals( h_2 ) ) continue OK;
-						h_2 = ebusmain.__dalpha( h_2, 1 );
-						old_value40[ i ] = h_2;
+						if ( mode == 2 && old_value40[ i ] != null && ( ( String ) old_value40[ i ] ).equals( preface ) ) continue OK;
+						preface = ebusmain.__dalpha( preface, 1 );
+						old_value40[ i ] = preface;
 						break real_value;
 						
 					case 8 :
@@ -1634,9 +1634,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     private double amount24 = 0.0;
 
     private String datafilePath = "";
-    private String basePath3 = "";
+    private String serverDir = "";
 
-    private double amount27 = 0.0;
+    private double zwWdepth = 0.0;
     public String helpFileName = "";
 
     private String javaVersionMessage = "";
@@ -1644,21 +1644,21 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     public String appVersion = "";
     public String stornoText = "";
     public String sharedText131 = "";
-    private long count215 = 0L;
+    private long stdIcon = 0L;
     private long count216 = 0L;
     private String userKey = "";
     private String computerName = "";
     public long count219 = 0L;
     private long count220 = 0L;
-    private long batchCounter = 0L;
-    private long batchLimit = 0L;
-    private long count223 = 0L;
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
     private long colorRed = 0L;
     private long colorGreen = 0L;
     private long colorBlue = 0L;
-    private long colorAlpha = 0L;
-    private long colorHighlight = 0L;
-    private long colorBorder = 0L;
+    private long pushbuttonBackgroundRot = 0L;
+    private long pushbuttonBackgroundGruen = 0L;
+    private long pushbuttonBackgroundBlau = 0L;
     private String receiptIndexFile = "";
     private String baseDirectory = "";
     private String comFilePath = "";
@@ -1909,9 +1909,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
             if (result != -1) {
                 result = __macros(21, callerId, windowId, retcode, ebusMacroData);
                 if (result != -1) {
-                    // basePath3 is only assigned in __mac15. While it is still empty, the path
+                    // serverDir is only assigned in __mac15. While it is still empty, the path
                     // becomes the separator followed by "suite.dat", for example "/suite.dat".
-                    this.datafilePath = this.basePath3 + ebusmain.e_file_separator + ebus.getString("suite.dat");
+                    this.datafilePath = this.serverDir + ebusmain.e_file_separator + ebus.getString("suite.dat");
                     result = __macros(22, callerId, windowId, retcode, ebusMacroData);
                     if (result != -1) {
                         ebusmain.__setSwitch(callerId, this, 124, 0);
@@ -1955,7 +1955,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         String macroName = this.macroNames[4];
         // The window depth is captured before macro 24 runs, and __mac6 later casts it to int to
         // put the focus back.
-        this.amount27 = ebusmain.__get_wdepth(1);
+        this.zwWdepth = ebusmain.__get_wdepth(1);
         result = __macros(24, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
             this.__displayAll(ebusMacroData.aktuelleMaske, 0);
@@ -1989,8 +1989,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         double amount = 0.0;
         Object array2 = null;
         String macroName = this.macroNames[6];
-        // amount27 is only set by __mac4. Before __mac4 has run, the value passed here is 0.
-        ebusmain.__set_focus(this, (int)this.amount27, -1, -1);
+        // zwWdepth is only set by __mac4. Before __mac4 has run, the value passed here is 0.
+        ebusmain.__set_focus(this, (int)this.zwWdepth, -1, -1);
         result = __macros(27, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
             return 1;
@@ -2008,7 +2008,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         // The help key is matched by the letters below, and each letter picks one PDF before macro
         // 28 runs. A key matching none of them leaves helpFileName unchanged, skips macro 28 and
         // still returns 1.
-        String helpCode = this.h_2;
+        String helpCode = this.preface;
         if (ebusmain.__vgl(helpCode, 1, ebus.getString("D"))) {
             this.helpFileName = ebus.getString("Suite_preface.pdf");
             result = __macros(28, callerId, windowId, retcode, ebusMacroData);
@@ -2218,7 +2218,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         this.sharedText131 = ebus.getString("X");
         this.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        this.count215 = 0L;
+        this.stdIcon = 0L;
         this.count216 = 0L;
         ebusmain.__setSwitch(callerId, this, 205, 0);
         ebusmain.__setSwitch(callerId, this, 206, 0);
@@ -2255,15 +2255,15 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
                 this.computerName = ebusmain.__get_computername();
                 this.count219 = 10000L;
                 this.count220 = 9000L;
-                this.batchCounter = 0L;
-                this.batchLimit = 0L;
-                this.count223 = 0L;
+                this.messageBoxForgroundRot = 0L;
+                this.messageBoxForgroundGruen = 0L;
+                this.messageBoxForgroundBlau = 0L;
                 this.colorRed = 253L;
                 this.colorGreen = 65L;
                 this.colorBlue = 2L;
-                this.colorAlpha = 255L;
-                this.colorHighlight = 255L;
-                this.colorBorder = 192L;
+                this.pushbuttonBackgroundRot = 255L;
+                this.pushbuttonBackgroundGruen = 255L;
+                this.pushbuttonBackgroundBlau = 192L;
                 result = __macros(38, callerId, windowId, retcode, ebusMacroData);
                 if (result != -1) {
                     result = __macros(39, callerId, windowId, retcode, ebusMacroData);
@@ -2304,7 +2304,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
                             this.phoneFile = this.baseDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt");
                             this.befehleFilePath = this.baseDirectory + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
                             this.cardFile = this.baseDirectory + ebusmain.e_file_separator + ebus.getString("Card.txt");
-                            this.basePath3 = ebusmain.__getpath();
+                            this.serverDir = ebusmain.__getpath();
                             // The OS name is lowercased so it can be compared with the lowercase
                             // literals below. Linux and Mac OS X get size 12, Windows 7 and 10 get
                             // 17, and any other name, for example "windows 11", gets 15.
@@ -2389,12 +2389,12 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
    private String checkFilePath = "";
    private String checkDirectory = "";
 
-   private long hotelFound = 0;
+   private long neuerKunde = 0;
 
-   private String hotelField5 = "";
-   private String hotelField2 = "";
-   private String savedValue = "";
-   private String defaultValue = "";
+   private String winHeaderOrt = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String chunkTwo = "";
    private String chunkThree = "";
    private String chunkFour = "";
@@ -2682,7 +2682,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
            return -1;
         }
 
-        this.hotelFound = 0;
+        this.neuerKunde = 0;
 
         ebusmain.__readlock( 30, 0, 0 );
         ebusmain.__initialize( 30, 0 );
@@ -2697,7 +2697,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         I_HOTEL.read( 0, 1, 0, 1, windowId, data );
         // Reached when the lookup reports a nonzero status and the hotel number is nonzero. The
         // first-use hints appear only when the main program name matches "hotstamm" or
-        // "einrichten", and that case also sets access to 255 with limit 999. hotelFound becomes 1
+        // "einrichten", and that case also sets access to 255 with limit 999. neuerKunde becomes 1
         // on this path and stays 0 otherwise.
         if ( ebusmain.okMap_getOk1() != 0 && this.amount139 != 0 ) {
            if ( ebusmain.__vgl( ebusmain.__lower( ebusmain.e_mainprogname ), 4, ebus.getString("hotstamm")) ||
@@ -2710,19 +2710,19 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
              this.amount23 = 999;
              I_HOTEL.set( 1, (long)this.amount139 );
          }
-         this.hotelFound = 1;
+         this.neuerKunde = 1;
         }
         // The record fields below are read after the second __readlock call on index 30.
         ebusmain.__readlock( 30, 1, 0 );
-        this.hotelField5 = this.I_HOTEL.get_feldwert( 5 );
-        this.hotelField2 = this.I_HOTEL.get_feldwert( 2 );
-        this.savedValue = this.defaultValue;
+        this.winHeaderOrt = this.I_HOTEL.get_feldwert( 5 );
+        this.winHeaderBez = this.I_HOTEL.get_feldwert( 2 );
+        this.winHeaderEmail = this.newEmail;
 
-        this.hotelField5 = EbusStatic.__noblank( 0, this.hotelField5 );
-        this.hotelField5 = EbusStatic.__noblank( 1, this.hotelField5 );
+        this.winHeaderOrt = EbusStatic.__noblank( 0, this.winHeaderOrt );
+        this.winHeaderOrt = EbusStatic.__noblank( 1, this.winHeaderOrt );
 
-        this.hotelField2 = EbusStatic.__noblank( 0, this.hotelField2 );
-        this.hotelField2 = EbusStatic.__noblank( 1, this.hotelField2 );
+        this.winHeaderBez = EbusStatic.__noblank( 0, this.winHeaderBez );
+        this.winHeaderBez = EbusStatic.__noblank( 1, this.winHeaderBez );
 
         if (__macros( 49, menuId, windowId, t, data ) == -1) { return -1; }
         if (__macros( 50, menuId, windowId, t, data ) == -1) { return -1; }
@@ -2760,9 +2760,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
                 this.userKey = ebusmain.__get_username()
                                + "_"
                                + ebusmain.__get_computername();
-                this.basePath3 = ebusmain.__getpath();
+                this.serverDir = ebusmain.__getpath();
                 ebusmain.__ebopen( 1, 
-                                         this.basePath3 + ebusmain.e_file_separator + ebus.getString("suite_" )
+                                         this.serverDir + ebusmain.e_file_separator + ebus.getString("suite_" )
                                                + this.userKey
                                                + ebus.getString(".dat"), "i", 0L );
                 // A nonzero status from the open skips the read and close and uses an empty style.
@@ -2993,10 +2993,10 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     public long errorFlag = 0L;
     private long count257 = 0L;
     private String language = "";
-    private String localFileName = "";
+    private String doku = "";
     private String errorFileName = "";
-    private String baseDirectory2 = "";
-    private long count379 = 0L;
+    private String docPfad = "";
+    private long anzLanguage = 0L;
     /**
      * Indexed by count125 from 1 to 13; entry 0 is not used.
      */
@@ -3204,20 +3204,20 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         errorFlag = 0;
         count257 = 0;
         // The first comma-separated field of the locale is the language. For example, "it,IT"
-        // gives "it", so the path becomes baseDirectory2, separator, "it", separator,
+        // gives "it", so the path becomes docPfad, separator, "it", separator,
         // helpFileName.
         language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         String __select_string = language;
         if (ebusmain.__vgl(__select_string, 1, ebus.getString("de"))) {
-            localFileName = ebus.getString("de") + ebusmain.e_file_separator + helpFileName;
+            doku = ebus.getString("de") + ebusmain.e_file_separator + helpFileName;
         } else if (ebusmain.__vgl(__select_string, 1, ebus.getString("en"))) {
-            localFileName = ebus.getString("en") + ebusmain.e_file_separator + helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + helpFileName;
         } else if (ebusmain.__vgl(__select_string, 1, ebus.getString("it"))) {
-            localFileName = ebus.getString("it") + ebusmain.e_file_separator + helpFileName;
+            doku = ebus.getString("it") + ebusmain.e_file_separator + helpFileName;
         } else if (ebusmain.__vgl(__select_string, 1, ebus.getString("fr"))) {
-            localFileName = ebus.getString("fr") + ebusmain.e_file_separator + helpFileName;
-        } else localFileName = ebus.getString("en") + ebusmain.e_file_separator + helpFileName;
-        errorFileName = baseDirectory2 + ebusmain.e_file_separator + localFileName;
+            doku = ebus.getString("fr") + ebusmain.e_file_separator + helpFileName;
+        } else doku = ebus.getString("en") + ebusmain.e_file_separator + helpFileName;
+        errorFileName = docPfad + ebusmain.e_file_separator + doku;
         if ((EbusStatic.__file_exists(errorFileName)) == 0) {
             errorFlag = 1;
             if (ebusmain.__errmes(call_value, 1, func_for_old_new, errorFileName + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
@@ -3348,7 +3348,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         // Slots 1 to 13 are used. The arrays hold 14 entries, so slot 0 is never filled. Only the
         // slot of the current language is written here; the other slots keep whatever they held
         // before.
-        count379 = 13;
+        anzLanguage = 13;
         language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         country = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
         locale = language;
@@ -4147,11 +4147,11 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	private String hotelFieldSixteen="";
 	private String macAddress="";
 	private String styleLabel="";
-	private double defaultChoice=0.0;
-	private long styleChoice=0L;
-	private String emptyText="";
-	private String savedValueOne="";
-	private String savedValueTwo="";
+	private double schriftStyle1=0.0;
+	private long mFlag=0L;
+	private String rechte="";
+	private String journalTaste="";
+	private String journalFunkt="";
 
 	@SuppressWarnings("null")
 	private int __mac47(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
@@ -4427,16 +4427,16 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	    String lContext=macroNames[58];
 		
 	    userKey = ebusmain.__get_username()+"_"+ebusmain.__get_computername();
-	    basePath3=ebusmain.__getpath();
+	    serverDir=ebusmain.__getpath();
 	    styleLabel=ebus.getString("Style:");
-		defaultChoice = 2;
+		schriftStyle1 = 2;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int choiceCode;
-		// The dialog result is shifted by 999 and shifted back, so styleChoice equals the raw
-		// result: 2 gives choiceCode 1001 and styleChoice 2, while -999 gives choiceCode 0, the
+		// The dialog result is shifted by 999 and shifted back, so mFlag equals the raw
+		// result: 2 gives choiceCode 1001 and mFlag 2, while -999 gives choiceCode 0, the
 		// cancel case.
-		styleChoice = (choiceCode = 999 + ebusmain.__mesbox(this,maskNr, 1, 0, ebusSubProg.id, ebus.getString("Style Auswahl") , styleLabel ,ebus.getString("Kacheln;Button"), "3;3", ";"  ,ebus.getString("info.png"), 0,2, (int)defaultChoice, 0.9, 1, 10, 1, 255,0,0,255,255,190, pnull, 0, 0)) - 999;
+		mFlag = (choiceCode = 999 + ebusmain.__mesbox(this,maskNr, 1, 0, ebusSubProg.id, ebus.getString("Style Auswahl") , styleLabel ,ebus.getString("Kacheln;Button"), "3;3", ";"  ,ebus.getString("info.png"), 0,2, (int)schriftStyle1, 0.9, 1, 10, 1, 255,0,0,255,255,190, pnull, 0, 0)) - 999;
 		if (choiceCode == 0)  {
 		   // On cancel, control goes to a mask with masknr -1, and the style file is left
 		   // untouched.
@@ -4446,12 +4446,12 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		   return -1;
 		}
 
-		switch((int) styleChoice) {
+		switch((int) mFlag) {
 		    case 1:
 		      	styleName=ebus.getString("Kacheln");
 			   	// The file name ties the style to the user and the machine; for user "u" on
 			   	// computer "c" it is suite_u_c.dat in the program path.
-			   	ebusmain.__ebopen(1, basePath3+ebusmain.e_file_separator+ebus.getString("suite_")+userKey+ebus.getString(".dat"), "o", 0);
+			   	ebusmain.__ebopen(1, serverDir+ebusmain.e_file_separator+ebus.getString("suite_")+userKey+ebus.getString(".dat"), "o", 0);
 				if (ebusmain.okMap_getOk1()!= 0) {
 		    	  	if (ebusmain.__errmes(__subprog, 1, maskNr, ebus.getString("Style Datei nicht angelegt.")) == -1) {
 		    	  	return -1;
@@ -4484,7 +4484,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 			  break;
 			case 2:
 			    styleName=ebus.getString("Button");
-			   	ebusmain.__ebopen(1, basePath3+ebusmain.e_file_separator+ebus.getString("suite_")+userKey+ebus.getString(".dat"), "o", 0);
+			   	ebusmain.__ebopen(1, serverDir+ebusmain.e_file_separator+ebus.getString("suite_")+userKey+ebus.getString(".dat"), "o", 0);
 				if (ebusmain.okMap_getOk1()!= 0) {
 		    	  	if (ebusmain.__errmes(__subprog, 1, maskNr, ebus.getString("Style Datei nicht angelegt.")) == -1) {
 		    	  	return -1;
@@ -4585,7 +4585,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		// Login state and access are cleared before macro 81 runs, so it sees the logged-out
 		// state.
 		amount23=0;
-		emptyText="";
+		rechte="";
 		amount22=0;
 	 	if(__macros(81,__subprog,maskNr,retcode,data)==-1){
 	  	 return -1;
@@ -4606,8 +4606,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	    String lContext=macroNames[61];
 	  	// Saves key macro slots 0 and 1 and then clears them. Macro 62 writes back whatever this
 	  	// call last saved, so the two must run in pairs.
-	  	savedValueOne = ebusmain.__getmacros(maskNr, ebusSubProg.id, onKey, 0);
-	  	savedValueTwo = ebusmain.__getmacros(maskNr, ebusSubProg.id, onKey, 1);
+	  	journalTaste = ebusmain.__getmacros(maskNr, ebusSubProg.id, onKey, 0);
+	  	journalFunkt = ebusmain.__getmacros(maskNr, ebusSubProg.id, onKey, 1);
 	  	count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, "", 0));
 		count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, "", 1));
 	  	return 1;
@@ -4620,8 +4620,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		double rzki = 0.0;
 		Object hClient = null;
 	    String lContext=macroNames[62];
-	    count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, savedValueOne, 0));
-		count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, savedValueTwo, 1));
+	    count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, journalTaste, 0));
+		count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, journalFunkt, 1));
 	  	return 1;
 	}
 	  
@@ -4729,7 +4729,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	private double amount425 = 0;
 	private String productName = "";
 	private String dateText = "";
-	private String text428 = "";
+	private String useName = "";
 	private String ipAddress = "";
 	private String reportPayload = "";
 	private String checkScript = "";
@@ -5003,9 +5003,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		String macroName = macroNames[73];
 		productName = ebus.getString("Suite Junior Demo");
 		dateText = ebusmain.__get_date(3);
-		text428 = ebusmain.__get_username();
-		text428=EbusStatic.__noblank(0, text428);
-		text428=EbusStatic.__noblank(1, text428);
+		useName = ebusmain.__get_username();
+		useName=EbusStatic.__noblank(0, useName);
+		useName=EbusStatic.__noblank(1, useName);
 		ipAddress = ebusmain.__get_ip_address(0);
 		ipAddress=EbusStatic.__noblank(0, ipAddress);
 		ipAddress=EbusStatic.__noblank(1, ipAddress);
@@ -5016,7 +5016,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		if (ebusmain.__isspace(licenseNumber)!=0){licenseNumber = ebus.getString("pattern license");}
 		if (ebusmain.__isspace(appVersion)!=0){appVersion = ebus.getString("pattern version");}
 		if (ebusmain.__isspace(ipAddress)!=0){ipAddress = ebus.getString("owner ip address faild");}
-		if (ebusmain.__isspace(text428)!=0){text428    = ebus.getString("pattern user");}
+		if (ebusmain.__isspace(useName)!=0){useName    = ebus.getString("pattern user");}
 		// Eight fields joined by ";" in a fixed order, with the checksum last and no trailing ";";
 		// a value that contains ";" would shift every later field.
 		reportPayload = productName    +";"; //Suite
@@ -5025,7 +5025,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		reportPayload += licenseNumber +";";  //Lizenznummer
 		reportPayload += ipAddress     +";"; //IP
 		reportPayload += computerName  +";"; 
-		reportPayload += text428      +";"; //User
+		reportPayload += useName      +";"; //User
 		reportPayload += checksumError    ;
 		checkScript       = "check.php?";
 		checkParam        = "check=";
@@ -5165,8 +5165,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     private long count443 = 0;
     private String lockValue  = "";
     private String lockValueTrimmed  = "";
-    private String savedValueA  = "";
-    private String savedValueB  = "";
+    private String checkinTaste  = "";
+    private String checkinFunkt  = "";
     private String programPath  = "";
     private String keyValue = "";
     private String decryptParamOne  = "";
@@ -5189,7 +5189,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         Object placeholderObject1 = null;
         String macroName =macroNames[77];
         amount23 = 0;
-        emptyText = "";
+        rechte = "";
         if (__macros(81,macroMode,macroIndex,retcode,data) == -1) {
             return -1;
         }
@@ -5268,11 +5268,11 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         String macroName =macroNames[79];
 
 
-                // The current values of slots 0 and 1 are kept in savedValueA and savedValueB
+                // The current values of slots 0 and 1 are kept in checkinTaste and checkinFunkt
                 // before both slots are set to empty. __mac80 writes them back, so this must run
                 // first and nothing may overwrite the saved fields in between.
-                savedValueA = ebusmain.__getmacros(macroIndex,ebusSubProg.id,onKey,0);
-                savedValueB = ebusmain.__getmacros(macroIndex,ebusSubProg.id,onKey,1);
+                checkinTaste = ebusmain.__getmacros(macroIndex,ebusSubProg.id,onKey,0);
+                checkinFunkt = ebusmain.__getmacros(macroIndex,ebusSubProg.id,onKey,1);
                 count257 = ebusmain.__atoi(ebusmain.__putmacros(macroMode,this,onKey,ebusSubProg.id,macroIndex,"",0));
                 count257 = ebusmain.__atoi(ebusmain.__putmacros(macroMode,this,onKey,ebusSubProg.id,macroIndex,"",1));
 
@@ -5288,8 +5288,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
                 // Puts back the slot values saved by __mac79. If __mac79 has not run, both slots
                 // receive the empty initial values of the fields.
-                count257 = ebusmain.__atoi(ebusmain.__putmacros(macroMode,this,onKey,ebusSubProg.id,macroIndex,savedValueA,0));
-                count257 = ebusmain.__atoi(ebusmain.__putmacros(macroMode,this,onKey,ebusSubProg.id,macroIndex,savedValueB,1));
+                count257 = ebusmain.__atoi(ebusmain.__putmacros(macroMode,this,onKey,ebusSubProg.id,macroIndex,checkinTaste,0));
+                count257 = ebusmain.__atoi(ebusmain.__putmacros(macroMode,this,onKey,ebusSubProg.id,macroIndex,checkinFunkt,1));
 
         return 1;
     }
@@ -5581,40 +5581,40 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
         return 1;
     }
-    private String M_VARDIR = "";
-    private String M_XJAVA_DATENPFAD = "";
-    private String M_AUCH_KENNEN = "";
+    private String prgmPfad = "";
+    private String javaPfad = "";
+    private String kassePfad = "";
     private String M_JOURNALDIR = "";
     private String M_CANCELDIR = "";
     private String M_EREGISTRATIONDIR = "";
     private String M_INITDIR = "";
     private String M_PLUGINDIR = "";
-    private String M_BILDDIR = "";
+    private String picPfad = "";
     private String M_PDFDIR = "";
     private String M_MELDEDIR = "";
     private String M_MAILDIR = "";
     private String M_MIMEDIR = "";
-    private String M_SENDDIR = "";
+    private String faxPfad = "";
     private String M_TEXTDIR = "";
     private String M_ANIMATIONDIR = "";
     private String M_ANGEBOTDIR = "";
     private String M_SOUNDDIR = "";
     private String M_HOMEPAGEDIR = "";
     private String M_ERHDIR = "";
-    private String M_LIVERESIMGDIR = "";
+    private String imgPfad = "";
     private String M_NOTESDIR = "";
-    private String M_FILEARCHIVEDIR = "";
+    private String archivPfad = "";
     private String M_DATEVIMPORTDIR = "";
     private String M_CONSULTANTIMPORTDIR = "";
     private String M_USERDIR = "";
-    private String M_OCDIR = "";
+    private String tsePfad = "";
     private String M_CRMDIR = "";
     private String M_CRMGSTBINDDIR = "";
     private String M_CRMOFFERDIR = "";
-    private String M_HOTEL_BENUTZER = "";
+    private String userPfad = "";
     private String M_HOTEL_BACKUP = "";
     private String M_CHANNELDIR = "";
-    private String M_CARDSCANDIR = "";
+    private String scanPfad = "";
 
     /**
      * Demo variant: a blank Path falls back to separator + "hotel-Demo". Returns -1 only when
@@ -5656,10 +5656,10 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         if (DIRECT == 0) {
 
             // Each directory is the root plus a fixed name. With separator "/" and Path "/srv/h",
-            // M_VARDIR is "/srv/h/components" and M_JOURNALDIR is "/srv/h/files/journal".
-            M_VARDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "components";
-            M_XJAVA_DATENPFAD = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "java";
-            M_AUCH_KENNEN = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung";
+            // prgmPfad is "/srv/h/components" and M_JOURNALDIR is "/srv/h/files/journal".
+            prgmPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "components";
+            javaPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "java";
+            kassePfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung";
 
             baseDirectory = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "files";
             // Journal, cancel and e-registration sit under the files directory, so they move
@@ -5669,32 +5669,32 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
             M_EREGISTRATIONDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
             checkDirectory = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "logs";
 
-            baseDirectory2 = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "doc";
+            docPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "doc";
             M_INITDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "init";
             M_PLUGINDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "plugins";
-            M_BILDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "picture";
+            picPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "picture";
 
             M_PDFDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "pdf";
             M_MELDEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "melde";
             M_MAILDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "mail";
             M_MIMEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "mime";
-            M_SENDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "send";
+            faxPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "send";
             M_TEXTDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "texte";
             M_ANIMATIONDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "animation";
             M_ANGEBOTDIR= M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "angebot";
             M_SOUNDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "sound";
             M_HOMEPAGEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "homepage";
             M_ERHDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "erh";
-            M_LIVERESIMGDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            imgPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             M_NOTESDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "notizen";
-            M_FILEARCHIVEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "archiv";
+            archivPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "archiv";
             M_DATEVIMPORTDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "datev";
             M_CONSULTANTIMPORTDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "consultant";
 
             M_USERDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "user";
-            // M_OCDIR lies inside the kassenanbindung directory, one level below M_AUCH_KENNEN,
+            // tsePfad lies inside the kassenanbindung directory, one level below kassePfad,
             // under "tse".
-            M_OCDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            tsePfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 
             M_CRMDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "crm";
             M_CRMGSTBINDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +"kundenbindung";
@@ -5704,8 +5704,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
             // With a blank Path the directories are built from the literal root "hotel-demo", each
             // led by one separator. With separator "/" this gives checkDirectory "/hotel-demo/logs".
-            M_VARDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "components";
-            M_XJAVA_DATENPFAD = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "java";
+            prgmPfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "components";
+            javaPfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "java";
 
             baseDirectory = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "files";
             M_JOURNALDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "files"+ebusmain.e_file_separator + "journal";
@@ -5713,29 +5713,29 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
             M_EREGISTRATIONDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "files"+ebusmain.e_file_separator + "e-registration";
             checkDirectory = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "logs";
 
-            baseDirectory2 = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "doc";
+            docPfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "doc";
             M_INITDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "init";
             M_PDFDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "pdf";
             M_PLUGINDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "plugins";
-            M_BILDDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "picture";
+            picPfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "picture";
             M_MELDEDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "melde";
             M_MAILDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "mail";
             M_MIMEDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "mime";
-            M_SENDDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "send";
+            faxPfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "send";
             M_TEXTDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "texte";
             M_ANIMATIONDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "animation";
             M_ANGEBOTDIR= ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "angebot";
             M_SOUNDDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "sound";
             M_HOMEPAGEDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "homepage";
             M_ERHDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "erh";
-            M_LIVERESIMGDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "liveres"+ebusmain.e_file_separator + "img";
+            imgPfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "liveres"+ebusmain.e_file_separator + "img";
             M_NOTESDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "notizen";
-            M_FILEARCHIVEDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "archiv";
+            archivPfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "archiv";
             M_DATEVIMPORTDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "datev";
             M_CONSULTANTIMPORTDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "consultant";
 
             M_USERDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "user";
-            M_OCDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "kassenanbindung"+ebusmain.e_file_separator + "tse";
+            tsePfad = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "kassenanbindung"+ebusmain.e_file_separator + "tse";
 
             M_CRMDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "crm";
             M_CRMOFFERDIR = ebusmain.e_file_separator +"hotel-demo"+ebusmain.e_file_separator + "crm"+ebusmain.e_file_separator +"angebotsdesign";
@@ -5746,7 +5746,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     }
 
     /**
-     * Sets only M_HOTEL_BENUTZER, ipPathMain and dataDirectory, with a demo default root. Returns -1
+     * Sets only userPfad, ipPathMain and dataDirectory, with a demo default root. Returns -1
      * when macro 18 returns -1, otherwise 1.
      */
     private int __mac87(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
@@ -5763,22 +5763,22 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         profileSection = "Settings";
         profileKey     = "User";
         if (__macros(18, __ML, __MC, __MRETCODE, __MDATA) == -1) return -1;
-        M_HOTEL_BENUTZER = cursorCode;
+        userPfad = cursorCode;
         DIRECT = 0L;
         // A blank User setting falls back to separator + ebus.getString("hotel-demo") as root. A
         // configured value is used as read, without the "/" replacement done for Path in __mac86.
-        if (ebusmain.__isspace(M_HOTEL_BENUTZER) != 0) {
-            M_HOTEL_BENUTZER = ebusmain.e_file_separator+ebus.getString("hotel-demo");
+        if (ebusmain.__isspace(userPfad) != 0) {
+            userPfad = ebusmain.e_file_separator+ebus.getString("hotel-demo");
             DIRECT = 1L;
         }
         if(DIRECT==0) {
 
             // Both directories hang off the configured user root, joined with e_file_separator.
-            ipPathMain = M_HOTEL_BENUTZER +ebusmain.e_file_separator+ ebus.getString("components");
-            dataDirectory = M_HOTEL_BENUTZER +ebusmain.e_file_separator +ebus.getString("tmp");
+            ipPathMain = userPfad +ebusmain.e_file_separator+ ebus.getString("components");
+            dataDirectory = userPfad +ebusmain.e_file_separator +ebus.getString("tmp");
         }else {
             // The default root is rebuilt from ebus.getString here instead of being read from
-            // M_HOTEL_BENUTZER.
+            // userPfad.
             ipPathMain = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
             dataDirectory = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
             DIRECT = 0L;
@@ -5822,9 +5822,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     /**
      * Non-demo counterpart of __mac86, rooted at separator + "hotel" when Path is blank. Besides
-     * the data directories it also sets M_HOTEL_BENUTZER, dataDirectory, M_CHANNELDIR and
-     * M_CARDSCANDIR. Its order against __mac90 matters, because whichever of the two runs last
-     * decides M_HOTEL_BENUTZER and dataDirectory.
+     * the data directories it also sets userPfad, dataDirectory, M_CHANNELDIR and
+     * scanPfad. Its order against __mac90 matters, because whichever of the two runs last
+     * decides userPfad and dataDirectory.
      */
     private int __mac89(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
         int __FRETCODE = 0;
@@ -5849,25 +5849,25 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         // Unlike __mac86, the configured path is used as read, with no "/" replacement, so its
         // separators stay as configured.
         if (DIRECT == 0) {
-            M_VARDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "components";
-            M_XJAVA_DATENPFAD = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "java";
-            M_AUCH_KENNEN = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung";
-            // Here the user directory is taken from Path, so M_HOTEL_BENUTZER and M_USERDIR get
-            // the same value. __mac90 replaces M_HOTEL_BENUTZER with the Settings/User value when
+            prgmPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "components";
+            javaPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "java";
+            kassePfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung";
+            // Here the user directory is taken from Path, so userPfad and M_USERDIR get
+            // the same value. __mac90 replaces userPfad with the Settings/User value when
             // it runs later.
-            M_HOTEL_BENUTZER = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "user";
+            userPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "user";
             checkDirectory = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "logs";
-            baseDirectory2 = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "doc";
+            docPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "doc";
             M_INITDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "init";
             baseDirectory = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "files";
             M_JOURNALDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             M_CANCELDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             M_EREGISTRATIONDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
             M_PLUGINDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "plugins";
-            M_BILDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "picture";
+            picPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "picture";
             M_MAILDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "mail";
             M_MIMEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "mime";
-            M_SENDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "send";
+            faxPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "send";
             M_TEXTDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "texte";
             M_PDFDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "pdf";
             M_MELDEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "melde";
@@ -5877,16 +5877,16 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
             M_SOUNDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "sound";
             M_HOMEPAGEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "homepage";
             M_ERHDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "erh";
-            M_LIVERESIMGDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            imgPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             M_NOTESDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "notizen";
-            M_FILEARCHIVEDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "archiv";
+            archivPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "archiv";
             M_DATEVIMPORTDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "datev";
             M_CONSULTANTIMPORTDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "consultant";
             M_USERDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "user";
             // dataDirectory is also written by __mac87 and __mac90, and the last of them to run wins.
             dataDirectory = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "tmp";
-            M_CARDSCANDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "CardScan";
-            M_OCDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            scanPfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "CardScan";
+            tsePfad = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             M_CRMDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "crm";
             M_CRMGSTBINDDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +"kundenbindung";
             M_CRMOFFERDIR = M_HOTEL_DATENPFAD + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +"angebotsdesign";
@@ -5896,22 +5896,22 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
                 // With a blank Path, M_HOTEL_DATENPFAD is separator + "hotel", and each directory
                 // repeats that root as a literal. With separator "/" this gives checkDirectory
                 // "/hotel/logs", the same as the other branch would build from M_HOTEL_DATENPFAD.
-                M_VARDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
-                M_XJAVA_DATENPFAD = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
-                M_AUCH_KENNEN = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-                M_HOTEL_BENUTZER = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+                prgmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+                javaPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
+                kassePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
+                userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
                 checkDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
-                baseDirectory2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
+                docPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
                 M_INITDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
                 baseDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
                 M_JOURNALDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
                 M_CANCELDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
                 M_EREGISTRATIONDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
                 M_PLUGINDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
-                M_BILDDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
+                picPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
                 M_MAILDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
                 M_MIMEDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
-                M_SENDDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+                faxPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
                 M_TEXTDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
                 M_PDFDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
                 M_MELDEDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
@@ -5921,15 +5921,15 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
                 M_SOUNDDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
                 M_HOMEPAGEDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
                 M_ERHDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
-                M_LIVERESIMGDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+                imgPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
                 M_NOTESDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
-                M_FILEARCHIVEDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
+                archivPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
                 M_DATEVIMPORTDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
                 M_CONSULTANTIMPORTDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
                 M_USERDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
                 dataDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-                M_CARDSCANDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
-                M_OCDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+                scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+                tsePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
                 M_CRMDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
                 M_CRMOFFERDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +"angebotsdesign";
                 M_CRMGSTBINDDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator +"kundenbindung";
@@ -5940,7 +5940,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     /**
      * Non-demo twin of __mac87, with ebus.getString("hotel") as the default root. Running it after
-     * __mac89 replaces the M_HOTEL_BENUTZER and dataDirectory values that __mac89 took from Path.
+     * __mac89 replaces the userPfad and dataDirectory values that __mac89 took from Path.
      */
     private int __mac90(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
         int __FRETCODE = 0;
@@ -5956,17 +5956,17 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         profileSection = "Settings";
         profileKey     = "User";
         if (__macros(18, __ML, __MC, __MRETCODE, __MDATA) == -1) return -1;
-        M_HOTEL_BENUTZER = cursorCode;
+        userPfad = cursorCode;
         DIRECT = 0L;
         // A configured User value is used as read, with no "/" replacement.
-        if (ebusmain.__isspace(M_HOTEL_BENUTZER) != 0) {
-            M_HOTEL_BENUTZER = ebusmain.e_file_separator+ebus.getString("hotel");
+        if (ebusmain.__isspace(userPfad) != 0) {
+            userPfad = ebusmain.e_file_separator+ebus.getString("hotel");
             DIRECT = 1L;
         }
         if(DIRECT==0) {
 
-            ipPathMain = M_HOTEL_BENUTZER +ebusmain.e_file_separator+ ebus.getString("components");
-            dataDirectory = M_HOTEL_BENUTZER +ebusmain.e_file_separator +ebus.getString("tmp");
+            ipPathMain = userPfad +ebusmain.e_file_separator+ ebus.getString("components");
+            dataDirectory = userPfad +ebusmain.e_file_separator +ebus.getString("tmp");
         }else {
             ipPathMain = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
             dataDirectory = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
@@ -6007,7 +6007,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
         }
         return 1;
     }
-  private double       demoStatus = 0.0;
+  private double       phpError = 0.0;
   private String       responseMessage = "";
   private String       responseBody = "";
   private String       decodedLicense = "";
@@ -6027,7 +6027,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     String  InputBuffer=null;
     String  macroName=macroNames[92];
     
-    // None of these four early returns resets demoError, demoStatus or responseBody, so a blank
+    // None of these four early returns resets demoError, phpError or responseBody, so a blank
     // input leaves the result of the previous call in place. No request is sent in that case.
     if (ebusmain.__isspace(checkUrl)!=0)
     {
@@ -6056,7 +6056,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     // The status is reset only once all four inputs are present. 0 means the server answered 200,
     // 2 a malformed URL, 3 another status code or an I/O error, and 4 a timeout.
     demoError = "";
-    demoStatus = 0.0;
+    phpError = 0.0;
     responseMessage = "";
     int success = 0;
     
@@ -6096,28 +6096,28 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
           responseBody = scanner.useDelimiter("\\\\Z").next();
         }
         success = 1;
-        demoStatus = 0.0;
+        phpError = 0.0;
       }
       else
       {
         demoError = "Server antwortete mit Statuscode: " + responseCode;
-        demoStatus = 3.0;
+        phpError = 3.0;
       }
     }
     catch(MalformedURLException e)
     {
         demoError = "Malformed URL: " + checkUrl;
-        demoStatus = 2.0;
+        phpError = 2.0;
     }
     catch(SocketTimeoutException e)
     {
         demoError = "Timeout nach 2 Sekunden";
-        demoStatus = 4.0;
+        phpError = 4.0;
     }
     catch(IOException e)
     {
         demoError = "Server nicht erreichbar.";
-        demoStatus = 3.0;
+        phpError = 3.0;
     }
     
     return 1;
@@ -15295,7 +15295,7 @@ private void __gdinit105()
         Object shared = getSharedVar(nummer);
         if (shared != null) return shared;
         switch (nummer) {
-            case 2: return this.h_2;
+            case 2: return this.preface;
             case 12: return this.profileSection;
             case 13: return this.profileKey;
             case 14: return this.M_HOTEL_DATENPFAD;
@@ -15311,24 +15311,24 @@ private void __gdinit105()
             case 21: return this.menuLabels;
             case 24: return Double.valueOf(this.amount24);
             case 25: return this.datafilePath;
-            case 26: return this.basePath3;
-            case 27: return Double.valueOf(this.amount27);
+            case 26: return this.serverDir;
+            case 27: return Double.valueOf(this.zwWdepth);
             case 29: return this.javaVersionMessage;
             case 30: return this.javaVersionError;
-            case 215: return Double.valueOf(this.count215);
+            case 215: return Double.valueOf(this.stdIcon);
             case 216: return Double.valueOf(this.count216);
             case 217: return this.userKey;
             case 218: return this.computerName;
             case 220: return Double.valueOf(this.count220);
-            case 221: return Double.valueOf(this.batchCounter);
-            case 222: return Double.valueOf(this.batchLimit);
-            case 223: return Double.valueOf(this.count223);
+            case 221: return Double.valueOf(this.messageBoxForgroundRot);
+            case 222: return Double.valueOf(this.messageBoxForgroundGruen);
+            case 223: return Double.valueOf(this.messageBoxForgroundBlau);
             case 224: return Double.valueOf(this.colorRed);
             case 225: return Double.valueOf(this.colorGreen);
             case 226: return Double.valueOf(this.colorBlue);
-            case 227: return Double.valueOf(this.colorAlpha);
-            case 228: return Double.valueOf(this.colorHighlight);
-            case 229: return Double.valueOf(this.colorBorder);
+            case 227: return Double.valueOf(this.pushbuttonBackgroundRot);
+            case 228: return Double.valueOf(this.pushbuttonBackgroundGruen);
+            case 229: return Double.valueOf(this.pushbuttonBackgroundBlau);
             case 230: return this.receiptIndexFile;
             case 231: return this.baseDirectory;
             case 232: return this.comFilePath;
@@ -15342,11 +15342,11 @@ private void __gdinit105()
             case 242: return this.errorMessage;
             case 243: return this.checkFilePath;
             case 244: return this.checkDirectory;
-            case 245: return Double.valueOf(this.hotelFound);
-            case 246: return this.hotelField5;
-            case 247: return this.hotelField2;
-            case 248: return this.savedValue;
-            case 249: return this.defaultValue;
+            case 245: return Double.valueOf(this.neuerKunde);
+            case 246: return this.winHeaderOrt;
+            case 247: return this.winHeaderBez;
+            case 248: return this.winHeaderEmail;
+            case 249: return this.newEmail;
             case 250: return this.chunkTwo;
             case 251: return this.chunkThree;
             case 252: return this.chunkFour;
@@ -15355,10 +15355,10 @@ private void __gdinit105()
             case 256: return this.dataDirectory;
             case 257: return Double.valueOf(this.count257);
             case 258: return this.language;
-            case 259: return this.localFileName;
+            case 259: return this.doku;
             case 260: return this.errorFileName;
-            case 261: return this.baseDirectory2;
-            case 379: return Double.valueOf(this.count379);
+            case 261: return this.docPfad;
+            case 379: return Double.valueOf(this.anzLanguage);
             case 380: return this.languageNames;
             case 381: return this.languageCodes;
             case 382: return this.country;
@@ -15392,11 +15392,11 @@ private void __gdinit105()
             case 410: return this.hotelFieldSixteen;
             case 411: return this.macAddress;
             case 412: return this.styleLabel;
-            case 413: return Double.valueOf(this.defaultChoice);
-            case 414: return Double.valueOf(this.styleChoice);
-            case 415: return this.emptyText;
-            case 416: return this.savedValueOne;
-            case 417: return this.savedValueTwo;
+            case 413: return Double.valueOf(this.schriftStyle1);
+            case 414: return Double.valueOf(this.mFlag);
+            case 415: return this.rechte;
+            case 416: return this.journalTaste;
+            case 417: return this.journalFunkt;
             case 418: return this.cryptFilePath;
             case 419: return this.licenseNumber;
             case 420: return Double.valueOf(this.amount420);
@@ -15407,7 +15407,7 @@ private void __gdinit105()
             case 425: return Double.valueOf(this.amount425);
             case 426: return this.productName;
             case 427: return this.dateText;
-            case 428: return this.text428;
+            case 428: return this.useName;
             case 429: return this.ipAddress;
             case 430: return this.reportPayload;
             case 431: return this.checkScript;
@@ -15425,8 +15425,8 @@ private void __gdinit105()
             case 443: return Double.valueOf(this.count443);
             case 444: return this.lockValue;
             case 445: return this.lockValueTrimmed;
-            case 446: return this.savedValueA;
-            case 447: return this.savedValueB;
+            case 446: return this.checkinTaste;
+            case 447: return this.checkinFunkt;
             case 448: return this.programPath;
             case 449: return this.keyValue;
             case 450: return this.decryptParamOne;
@@ -15437,44 +15437,44 @@ private void __gdinit105()
             case 455: return this.demoValueText;
             case 456: return this.demoValueEncoded;
             case 457: return Double.valueOf(this.amount457);
-            case 458: return this.M_VARDIR;
-            case 459: return this.M_XJAVA_DATENPFAD;
-            case 460: return this.M_AUCH_KENNEN;
+            case 458: return this.prgmPfad;
+            case 459: return this.javaPfad;
+            case 460: return this.kassePfad;
             case 461: return this.M_JOURNALDIR;
             case 462: return this.M_CANCELDIR;
             case 463: return this.M_EREGISTRATIONDIR;
             case 464: return this.M_INITDIR;
             case 465: return this.M_PLUGINDIR;
-            case 466: return this.M_BILDDIR;
+            case 466: return this.picPfad;
             case 467: return this.M_PDFDIR;
             case 468: return this.M_MELDEDIR;
             case 469: return this.M_MAILDIR;
             case 470: return this.M_MIMEDIR;
-            case 471: return this.M_SENDDIR;
+            case 471: return this.faxPfad;
             case 472: return this.M_TEXTDIR;
             case 473: return this.M_ANIMATIONDIR;
             case 474: return this.M_ANGEBOTDIR;
             case 475: return this.M_SOUNDDIR;
             case 476: return this.M_HOMEPAGEDIR;
             case 477: return this.M_ERHDIR;
-            case 478: return this.M_LIVERESIMGDIR;
+            case 478: return this.imgPfad;
             case 479: return this.M_NOTESDIR;
-            case 480: return this.M_FILEARCHIVEDIR;
+            case 480: return this.archivPfad;
             case 481: return this.M_DATEVIMPORTDIR;
             case 482: return this.M_CONSULTANTIMPORTDIR;
             case 483: return this.M_USERDIR;
-            case 484: return this.M_OCDIR;
+            case 484: return this.tsePfad;
             // From 485 on, the fields read here are filled with text by setVar. The exceptions are
             // 492 and 496, which are boxed with Double.valueOf here and filled from __atodVal in
             // setVar.
             case 485: return this.M_CRMDIR;
             case 486: return this.M_CRMGSTBINDDIR;
             case 487: return this.M_CRMOFFERDIR;
-            case 488: return this.M_HOTEL_BENUTZER;
+            case 488: return this.userPfad;
             case 489: return this.M_HOTEL_BACKUP;
             case 490: return this.M_CHANNELDIR;
-            case 491: return this.M_CARDSCANDIR;
-            case 492: return Double.valueOf(this.demoStatus);
+            case 491: return this.scanPfad;
+            case 492: return Double.valueOf(this.phpError);
             case 493: return this.responseMessage;
             case 494: return this.responseBody;
             case 495: return this.decodedLicense;
@@ -15505,7 +15505,7 @@ private void __gdinit105()
             // Text variables take the value through a plain cast. Any non-String object throws
             // ClassCastException. A null passes the cast and is stored, so a later getVar for a
             // listed number can then return null.
-            case 2: this.h_2 = (String) wert; return 1;
+            case 2: this.preface = (String) wert; return 1;
             case 12: this.profileSection = (String) wert; return 1;
             case 13: this.profileKey = (String) wert; return 1;
             case 14: this.M_HOTEL_DATENPFAD = (String) wert; return 1;
@@ -15520,24 +15520,24 @@ private void __gdinit105()
             case 20: this.count20 = ((Long) wert).longValue(); return 1;
             case 24: this.amount24 = this.ebus.__atodVal((String) wert); return 1;
             case 25: this.datafilePath = (String) wert; return 1;
-            case 26: this.basePath3 = (String) wert; return 1;
-            case 27: this.amount27 = this.ebus.__atodVal((String) wert); return 1;
+            case 26: this.serverDir = (String) wert; return 1;
+            case 27: this.zwWdepth = this.ebus.__atodVal((String) wert); return 1;
             case 29: this.javaVersionMessage = (String) wert; return 1;
             case 30: this.javaVersionError = (String) wert; return 1;
-            case 215: this.count215 = ((Long) wert).longValue(); return 1;
+            case 215: this.stdIcon = ((Long) wert).longValue(); return 1;
             case 216: this.count216 = ((Long) wert).longValue(); return 1;
             case 217: this.userKey = (String) wert; return 1;
             case 218: this.computerName = (String) wert; return 1;
             case 220: this.count220 = ((Long) wert).longValue(); return 1;
-            case 221: this.batchCounter = ((Long) wert).longValue(); return 1;
-            case 222: this.batchLimit = ((Long) wert).longValue(); return 1;
-            case 223: this.count223 = ((Long) wert).longValue(); return 1;
+            case 221: this.messageBoxForgroundRot = ((Long) wert).longValue(); return 1;
+            case 222: this.messageBoxForgroundGruen = ((Long) wert).longValue(); return 1;
+            case 223: this.messageBoxForgroundBlau = ((Long) wert).longValue(); return 1;
             case 224: this.colorRed = ((Long) wert).longValue(); return 1;
             case 225: this.colorGreen = ((Long) wert).longValue(); return 1;
             case 226: this.colorBlue = ((Long) wert).longValue(); return 1;
-            case 227: this.colorAlpha = ((Long) wert).longValue(); return 1;
-            case 228: this.colorHighlight = ((Long) wert).longValue(); return 1;
-            case 229: this.colorBorder = ((Long) wert).longValue(); return 1;
+            case 227: this.pushbuttonBackgroundRot = ((Long) wert).longValue(); return 1;
+            case 228: this.pushbuttonBackgroundGruen = ((Long) wert).longValue(); return 1;
+            case 229: this.pushbuttonBackgroundBlau = ((Long) wert).longValue(); return 1;
             case 230: this.receiptIndexFile = (String) wert; return 1;
             case 231: this.baseDirectory = (String) wert; return 1;
             case 232: this.comFilePath = (String) wert; return 1;
@@ -15551,11 +15551,11 @@ private void __gdinit105()
             case 242: this.errorMessage = (String) wert; return 1;
             case 243: this.checkFilePath = (String) wert; return 1;
             case 244: this.checkDirectory = (String) wert; return 1;
-            case 245: this.hotelFound = ((Long) wert).longValue(); return 1;
-            case 246: this.hotelField5 = (String) wert; return 1;
-            case 247: this.hotelField2 = (String) wert; return 1;
-            case 248: this.savedValue = (String) wert; return 1;
-            case 249: this.defaultValue = (String) wert; return 1;
+            case 245: this.neuerKunde = ((Long) wert).longValue(); return 1;
+            case 246: this.winHeaderOrt = (String) wert; return 1;
+            case 247: this.winHeaderBez = (String) wert; return 1;
+            case 248: this.winHeaderEmail = (String) wert; return 1;
+            case 249: this.newEmail = (String) wert; return 1;
             case 250: this.chunkTwo = (String) wert; return 1;
             case 251: this.chunkThree = (String) wert; return 1;
             case 252: this.chunkFour = (String) wert; return 1;
@@ -15564,10 +15564,10 @@ private void __gdinit105()
             case 256: this.dataDirectory = (String) wert; return 1;
             case 257: this.count257 = ((Long) wert).longValue(); return 1;
             case 258: this.language = (String) wert; return 1;
-            case 259: this.localFileName = (String) wert; return 1;
+            case 259: this.doku = (String) wert; return 1;
             case 260: this.errorFileName = (String) wert; return 1;
-            case 261: this.baseDirectory2 = (String) wert; return 1;
-            case 379: this.count379 = ((Long) wert).longValue(); return 1;
+            case 261: this.docPfad = (String) wert; return 1;
+            case 379: this.anzLanguage = ((Long) wert).longValue(); return 1;
             // 380 and 381 have no case here, and neither do 384 to 388 further on or 21 earlier.
             // The arrays behind those numbers can only be changed through the reference getVar
             // returns, and writing them here returns 0.
@@ -15597,11 +15597,11 @@ private void __gdinit105()
             case 410: this.hotelFieldSixteen = (String) wert; return 1;
             case 411: this.macAddress = (String) wert; return 1;
             case 412: this.styleLabel = (String) wert; return 1;
-            case 413: this.defaultChoice = this.ebus.__atodVal((String) wert); return 1;
-            case 414: this.styleChoice = ((Long) wert).longValue(); return 1;
-            case 415: this.emptyText = (String) wert; return 1;
-            case 416: this.savedValueOne = (String) wert; return 1;
-            case 417: this.savedValueTwo = (String) wert; return 1;
+            case 413: this.schriftStyle1 = this.ebus.__atodVal((String) wert); return 1;
+            case 414: this.mFlag = ((Long) wert).longValue(); return 1;
+            case 415: this.rechte = (String) wert; return 1;
+            case 416: this.journalTaste = (String) wert; return 1;
+            case 417: this.journalFunkt = (String) wert; return 1;
             case 418: this.cryptFilePath = (String) wert; return 1;
             case 419: this.licenseNumber = (String) wert; return 1;
             case 420: this.amount420 = this.ebus.__atodVal((String) wert); return 1;
@@ -15612,7 +15612,7 @@ private void __gdinit105()
             case 425: this.amount425 = this.ebus.__atodVal((String) wert); return 1;
             case 426: this.productName = (String) wert; return 1;
             case 427: this.dateText = (String) wert; return 1;
-            case 428: this.text428 = (String) wert; return 1;
+            case 428: this.useName = (String) wert; return 1;
             case 429: this.ipAddress = (String) wert; return 1;
             case 430: this.reportPayload = (String) wert; return 1;
             case 431: this.checkScript = (String) wert; return 1;
@@ -15630,8 +15630,8 @@ private void __gdinit105()
             case 443: this.count443 = ((Long) wert).longValue(); return 1;
             case 444: this.lockValue = (String) wert; return 1;
             case 445: this.lockValueTrimmed = (String) wert; return 1;
-            case 446: this.savedValueA = (String) wert; return 1;
-            case 447: this.savedValueB = (String) wert; return 1;
+            case 446: this.checkinTaste = (String) wert; return 1;
+            case 447: this.checkinFunkt = (String) wert; return 1;
             case 448: this.programPath = (String) wert; return 1;
             case 449: this.keyValue = (String) wert; return 1;
             case 450: this.decryptParamOne = (String) wert; return 1;
@@ -15642,43 +15642,43 @@ private void __gdinit105()
             case 455: this.demoValueText = (String) wert; return 1;
             case 456: this.demoValueEncoded = (String) wert; return 1;
             case 457: this.amount457 = this.ebus.__atodVal((String) wert); return 1;
-            case 458: this.M_VARDIR = (String) wert; return 1;
-            case 459: this.M_XJAVA_DATENPFAD = (String) wert; return 1;
-            case 460: this.M_AUCH_KENNEN = (String) wert; return 1;
+            case 458: this.prgmPfad = (String) wert; return 1;
+            case 459: this.javaPfad = (String) wert; return 1;
+            case 460: this.kassePfad = (String) wert; return 1;
             case 461: this.M_JOURNALDIR = (String) wert; return 1;
             case 462: this.M_CANCELDIR = (String) wert; return 1;
             case 463: this.M_EREGISTRATIONDIR = (String) wert; return 1;
             case 464: this.M_INITDIR = (String) wert; return 1;
             case 465: this.M_PLUGINDIR = (String) wert; return 1;
-            case 466: this.M_BILDDIR = (String) wert; return 1;
+            case 466: this.picPfad = (String) wert; return 1;
             case 467: this.M_PDFDIR = (String) wert; return 1;
             case 468: this.M_MELDEDIR = (String) wert; return 1;
             case 469: this.M_MAILDIR = (String) wert; return 1;
             case 470: this.M_MIMEDIR = (String) wert; return 1;
-            case 471: this.M_SENDDIR = (String) wert; return 1;
+            case 471: this.faxPfad = (String) wert; return 1;
             case 472: this.M_TEXTDIR = (String) wert; return 1;
             case 473: this.M_ANIMATIONDIR = (String) wert; return 1;
             case 474: this.M_ANGEBOTDIR = (String) wert; return 1;
             case 475: this.M_SOUNDDIR = (String) wert; return 1;
             case 476: this.M_HOMEPAGEDIR = (String) wert; return 1;
             case 477: this.M_ERHDIR = (String) wert; return 1;
-            case 478: this.M_LIVERESIMGDIR = (String) wert; return 1;
+            case 478: this.imgPfad = (String) wert; return 1;
             case 479: this.M_NOTESDIR = (String) wert; return 1;
-            case 480: this.M_FILEARCHIVEDIR = (String) wert; return 1;
+            case 480: this.archivPfad = (String) wert; return 1;
             case 481: this.M_DATEVIMPORTDIR = (String) wert; return 1;
             case 482: this.M_CONSULTANTIMPORTDIR = (String) wert; return 1;
             case 483: this.M_USERDIR = (String) wert; return 1;
-            case 484: this.M_OCDIR = (String) wert; return 1;
+            case 484: this.tsePfad = (String) wert; return 1;
             // 485 to 496 store the text as given. The exceptions are 492 and 496, which are
             // converted with __atodVal like the other double variables above.
             case 485: this.M_CRMDIR = (String) wert; return 1;
             case 486: this.M_CRMGSTBINDDIR = (String) wert; return 1;
             case 487: this.M_CRMOFFERDIR = (String) wert; return 1;
-            case 488: this.M_HOTEL_BENUTZER = (String) wert; return 1;
+            case 488: this.userPfad = (String) wert; return 1;
             case 489: this.M_HOTEL_BACKUP = (String) wert; return 1;
             case 490: this.M_CHANNELDIR = (String) wert; return 1;
-            case 491: this.M_CARDSCANDIR = (String) wert; return 1;
-            case 492: this.demoStatus = this.ebus.__atodVal((String) wert); return 1;
+            case 491: this.scanPfad = (String) wert; return 1;
+            case 492: this.phpError = this.ebus.__atodVal((String) wert); return 1;
             case 493: this.responseMessage = (String) wert; return 1;
             case 494: this.responseBody = (String) wert; return 1;
             case 495: this.decodedLicense = (String) wert; return 1;
