@@ -377,11 +377,11 @@ public class Suite_junior_demo_abschdup extends EbusProg {
 		return exitcode;
 	}
 
-    private String mainMenuString = "";
+    private String inf = "";
     private String cancelButtonText = "";
     private String cashierFilter = "";
     private String dailyClosingFlag = "";
-    private String amountText = "";
+    private String boxBisJahr = "";
     private String printButtonText = "";
     private String helpButtonText = "";
 
@@ -431,7 +431,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
                 ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(nextMacro), nextMacro);
         synchronized (ret.sync_add) {
 
-            ret.add(false, 'T', 2.0, 9.0, 3.0, 40.0, 0, "NANNN", mainMenuString, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            ret.add(false, 'T', 2.0, 9.0, 3.0, 40.0, 0, "NANNN", inf, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 
             ret.add(false, 'B', 18.0, 29.5, 1.5, 10.0, 0, "JANNN", cancelButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 
@@ -473,7 +473,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
                 old_value5[i] = text;
                 break;
             case 7:
-                amountText = text;
+                boxBisJahr = text;
                 old_value5[i] = text;
                 break;
             case 10:
@@ -506,9 +506,9 @@ public class Suite_junior_demo_abschdup extends EbusProg {
                 case 1:
                     if (mode == 2)
                         if (old_value5[nr] != null)
-                            if (((String) old_value5[nr]).equals(mainMenuString))
+                            if (((String) old_value5[nr]).equals(inf))
                                 continue;
-                    old_value5[nr] = mainMenuString;
+                    old_value5[nr] = inf;
                     break;
                 case 2:
                     if (mode == 2)
@@ -549,9 +549,9 @@ public class Suite_junior_demo_abschdup extends EbusProg {
                 case 7:
                     if (mode == 2)
                         if (old_value5[nr] != null)
-                            if (((String) old_value5[nr]).equals(amountText))
+                            if (((String) old_value5[nr]).equals(boxBisJahr))
                                 continue;
-                    old_value5[nr] = amountText;
+                    old_value5[nr] = boxBisJahr;
                     break;
                 case 8:
                     if (mode == 2)
@@ -807,21 +807,21 @@ public class Suite_junior_demo_abschdup extends EbusProg {
         }
         return (synObj.returnCode);
     }
-  private  long loadState=0;
+  private  long tabcontrolFlag=0;
   private  String errorMessage ="" ;
   private String sectionName="" ;
   private String keyName="" ;
   private String profilePath="" ;
-  private long hotelFoundFlag=0;
-  private String hotelDescription="" ;
-  private String hotelCode="" ;
-  private String previousHotelCode  ="" ;
-  private String defaultHotelCode  ="" ;
+  private long neuerKunde=0;
+  private String winHeaderOrt="" ;
+  private String winHeaderBez="" ;
+  private String winHeaderEmail  ="" ;
+  private String newEmail  ="" ;
   private String addressStreet="" ;
   private String addressCity="" ;
   private String addressZip="" ;
-  private String accountCode="" ;
-  private String cashierField="" ;
+  private String bearbeiter="" ;
+  private String kassenabrechnung="" ;
   private void druckejournal(int eprint, int erepid)
   {
     /**
@@ -1054,7 +1054,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
     if (eorg_ok == -1)
       return - 1;
 
-    loadState=0;
+    tabcontrolFlag=0;
     return 1;
   } // ladehotstamm
   /**
@@ -1127,7 +1127,7 @@ public class Suite_junior_demo_abschdup extends EbusProg {
       return - 1;
     }
 
-    hotelFoundFlag=0;
+    neuerKunde=0;
 
     ebusmain.__readlock(30, 0, 0);
     ebusmain.__initialize(30, 0);
@@ -1154,24 +1154,24 @@ public class Suite_junior_demo_abschdup extends EbusProg {
         mainprog.amount23 = 999.0;
         I_HOTEL.set(1, (long)mainprog.amount139);
       }
-      hotelFoundFlag = 1;
+      neuerKunde = 1;
     }
 
     ebusmain.__readlock(30, 1, 0);
 
-    hotelDescription = I_HOTEL.get_feldwert(5);
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
 
-    hotelCode = I_HOTEL.get_feldwert(2);
+    winHeaderBez = I_HOTEL.get_feldwert(2);
 
-    previousHotelCode = defaultHotelCode;
+    winHeaderEmail = newEmail;
 
-    hotelDescription = EbusStatic.__noblank(0, hotelDescription);
+    winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
 
-    hotelDescription = EbusStatic.__noblank(1, hotelDescription);
+    winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
 
-    hotelCode = EbusStatic.__noblank(0, hotelCode);
+    winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
 
-    hotelCode = EbusStatic.__noblank(1, hotelCode);
+    winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
     eorg_ok = __macros(18, ebus_msgblock, ebus_ret, rcode, ebus_doc);
     if (eorg_ok == -1)
@@ -1203,11 +1203,11 @@ public class Suite_junior_demo_abschdup extends EbusProg {
     //Programmname:
     String e_proga = macroNames[3];
 
-    mainMenuString = ebus.getString("Wählen Sie bitte einen Datum einer Kassenabrechnung und einzelne Kassierer(innen) oder wählen Sie bitte alle Kassierer(innen) für die Kassenabrechnungskopie aus.");
+    inf = ebus.getString("Wählen Sie bitte einen Datum einer Kassenabrechnung und einzelne Kassierer(innen) oder wählen Sie bitte alle Kassierer(innen) für die Kassenabrechnungskopie aus.");
 
-    accountCode="" ;
+    bearbeiter="" ;
     cashierFilter="" ;
-    cashierField="" ;
+    kassenabrechnung="" ;
     mainprog.datumauswahl="" ;
     dailyClosingFlag = ebus.getString("") ;
     int eorg_ok = __macros(20, ebus_msgblock, ebus_ret, rcode, ebus_doc);
@@ -1231,12 +1231,12 @@ public class Suite_junior_demo_abschdup extends EbusProg {
  private long listboxResult = 0L;
  private String journalKey = "";
  private String closingKey = "";
- private long startCounter = 0L;
+ private long stdIcon = 0L;
  private String osName = "";
  private String userName = "";
- private long firstCounter = 0L;
- private long secondCounter = 0L;
- private long thirdCounter = 0L;
+ private long messageBoxForgroundRot = 0L;
+ private long messageBoxForgroundGruen = 0L;
+ private long messageBoxForgroundBlau = 0L;
  private long highlightRed = 0L;
  private long highlightGreen = 0L;
  private long highlightBlue = 0L;
@@ -1244,9 +1244,9 @@ public class Suite_junior_demo_abschdup extends EbusProg {
  private long markerGreen = 0L;
  private long markerBlue = 0L;
  private String mainprogname_space = "";
- private String pdfnamex = "";
- private String pdfNameDefault = "";
- private long indexNumber = 0L;
+ private String zwSchriftarten = "";
+ private String schriftarten = "";
+ private long grafikErzeugt = 0L;
  private String invoiceNumberFile = "";
  private String filesPath = "";
  private String comFile = "";
@@ -1357,7 +1357,7 @@ private int __mac7(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
   String aktuellerMacroName = this.macroNames[7];
   // The typed date text is turned into a number before macro 24 runs, because that macro runs
   // after the new value is stored.
-  mainprog.amount318 = ebusmain.__val(amountText);
+  mainprog.amount318 = ebusmain.__val(boxBisJahr);
   si = __macros(24,asn,dnr,retcode,data);
   if (si == -1) return -1;
   mainprog.datumauswahl = closingDateText;
@@ -1489,7 +1489,7 @@ private int __mac15(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
  double dl = 0.0;
  Object v = null;
   String aktuellerMacroName = this.macroNames[15];
-  startCounter = 0L;
+  stdIcon = 0L;
   ebusmain.eb_save_select = 0;
   ebusmain.__setSwitch(asn,this,205,0);
   ebusmain.__setSwitch(asn,this,206,0);
@@ -1523,9 +1523,9 @@ private int __mac15(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   if (si == -1) return -1;
   ebusmain.eb_seq_opmode = 1;
   userName = ebusmain.__get_username();
-  firstCounter = 0L;
-  secondCounter = 0L;
-  thirdCounter = 0L;
+  messageBoxForgroundRot = 0L;
+  messageBoxForgroundGruen = 0L;
+  messageBoxForgroundBlau = 0L;
   // Highlight and marker both start as RGB (253, 65, 2).
   highlightRed = 253L;
   highlightGreen = 65L;
@@ -1536,14 +1536,14 @@ private int __mac15(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   mainprogname_space = ebusmain.__lower(ebusmain.e_mainprogname);
   mainprogname_space = EbusStatic.__noblank(0,mainprogname_space);
   mainprogname_space = EbusStatic.__noblank(1,mainprogname_space);
-  // Macro 16 runs macros 40–46 in order, and it must run before the counters and pdfnamex are
+  // Macro 16 runs macros 40–46 in order, and it must run before the counters and zwSchriftarten are
   // reset below.
   si = __macros(16,asn,dnr,retcode,data);
   if (si == -1) return -1;
-  loadState = 0L;
+  tabcontrolFlag = 0L;
   currentMacroNumber = 0L;
-  pdfnamex = pdfNameDefault;
-  indexNumber = 0L;
+  zwSchriftarten = schriftarten;
+  grafikErzeugt = 0L;
   si = __macros(31,asn,dnr,retcode,data); if (si == -1) return -1;
   si = __macros(32,asn,dnr,retcode,data); if (si == -1) return -1;
   si = __macros(33,asn,dnr,retcode,data); if (si == -1) return -1;
@@ -1581,8 +1581,8 @@ private int __mac15(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   if (si == -1) return -1;
   si = __macros(39,asn,dnr,retcode,data);
   if (si == -1) return -1;
-  // loadState is reset again here because macros 38 and 39 run after the first reset.
-  loadState = 0L;
+  // tabcontrolFlag is reset again here because macros 38 and 39 run after the first reset.
+  tabcontrolFlag = 0L;
  return 1;
 }
 
@@ -1731,8 +1731,8 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   aiHelpText = ebus.getString("KI Hilfe");
  return 1;
 }
-  private String cashierInput     = "";
-  private String last30Days       = "";
+  private String listBoxBearbeiter     = "";
+  private String boxBisJj       = "";
   private String dateInput        = "";
   private double pageTotal        = 0;
   private String reportTitle      = "";
@@ -1743,16 +1743,16 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   private double startDate        = 0;
   private double endDate          = 0;
   private String pageName         = "";
-  private long errorReturn    = 0;
+  private long nein    = 0;
   private long firstPageFlag  = 0;
-  private String firstSavedMacro  = "";
-  private String secondSavedMacro = "";
+  private String checkinTaste  = "";
+  private String checkinFunkt = "";
   private String languageCode     = "";
   private String localizedFile    = "";
   private String documentPath     = "";
   private String filesDir           = "";
-  private long outputMode         = 0;
-  private long outputType         = 0;
+  private long headerFooter         = 0;
+  private long pdfRechnung         = 0;
   private String dateHeader       = "";
   private String pageHeader       = "";
   private double pageNumber       = 0;
@@ -1770,17 +1770,17 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   private int __mac21(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
     String macroName = macroNames[21];
     mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
-    last30Days = "";
+    boxBisJj = "";
     dayIndex = 1;
     // the 30 days before today, separated by ";"
     while (dayIndex<=30) {
       // With dayIndex 1..30 the terms run from todayDate-30 up to todayDate-1; e.g. todayDate 100
       // gives 70;71;...;99.
-      last30Days = last30Days+ebusmain.__str(0, mainprog.amount318-31.0+dayIndex)+";";
+      boxBisJj = boxBisJj+ebusmain.__str(0, mainprog.amount318-31.0+dayIndex)+";";
       dayIndex = dayIndex+1;
     }
-    last30Days = last30Days+ebusmain.__str(0, mainprog.amount318);
-    amountText = ebusmain.__str(0, mainprog.amount318);
+    boxBisJj = boxBisJj+ebusmain.__str(0, mainprog.amount318);
+    boxBisJahr = ebusmain.__str(0, mainprog.amount318);
     return 1;
   }
   private int __mac22(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
@@ -1822,9 +1822,9 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     int step = 0;
     while (step>=0) {
       if (step==0) {
-        // When __isspace reports 0 for cashierField, the lists are left as they are and the scan
+        // When __isspace reports 0 for kassenabrechnung, the lists are left as they are and the scan
         // is skipped.
-        if (ebusmain.__isspace(cashierField)==0) {
+        if (ebusmain.__isspace(kassenabrechnung)==0) {
           err.gotoMaske = 0;
           if (err.gotoMaske==0) {
             return 1;
@@ -1833,9 +1833,9 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
         lastCashier = "";
         // Mode 2 calls on list box items 3 (cashiers) and 10 (dates) run before any mode 1 add,
         // and the input fields are cleared with them.
-        listboxResult = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 5, 3, cashierInput, -1, pnull);
-        accountCode = "";
-        cashierInput = "";
+        listboxResult = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 5, 3, listBoxBearbeiter, -1, pnull);
+        bearbeiter = "";
+        listBoxBearbeiter = "";
         cashierFilter = "";
         listboxResult = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 5, 10, dateInput, -1, pnull);
         closingDateText = "";
@@ -1880,22 +1880,22 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
       }
       if (step==0 || step==2) {
         step = 0;
-        accountCode = I_ABSCHLUS.get_feldwert(2);
-        accountCode = EbusStatic.__noblank(0, accountCode);
-        accountCode = EbusStatic.__noblank(1, accountCode);
+        bearbeiter = I_ABSCHLUS.get_feldwert(2);
+        bearbeiter = EbusStatic.__noblank(0, bearbeiter);
+        bearbeiter = EbusStatic.__noblank(1, bearbeiter);
         // Comparing with the last added cashier and then with the whole cashier list keeps each
         // code in the list only once.
-        if (ebusmain.__vgl(lastCashier, 1, accountCode)) {
+        if (ebusmain.__vgl(lastCashier, 1, bearbeiter)) {
           step = 3;
           continue;
         }
-        if (ebusmain.__inst(1, ebusmain.__get_listbox_items(e_progname, ebusSubProg.id, 5, 3, ";", -1), accountCode)!=0) {
+        if (ebusmain.__inst(1, ebusmain.__get_listbox_items(e_progname, ebusSubProg.id, 5, 3, ";", -1), bearbeiter)!=0) {
           step = 3;
           continue;
         }
         // Blank cashier codes are never added.
-        if (ebusmain.__isspace(accountCode)==0) {
-          listboxResult = ebusmain.__listbox_add(1, e_progname, ebusSubProg.id, 5, 3, accountCode, -1, pnull);
+        if (ebusmain.__isspace(bearbeiter)==0) {
+          listboxResult = ebusmain.__listbox_add(1, e_progname, ebusSubProg.id, 5, 3, bearbeiter, -1, pnull);
           // List box errors: -1 unknown field, -2 not a list or combo box, -3 runtime exception.
           // When __errmes does not return -1, the scan goes on and lastCashier is still updated.
           if (listboxResult==-1) {
@@ -1913,7 +1913,7 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
               return -1;
             }
           }
-          lastCashier = accountCode;
+          lastCashier = bearbeiter;
         }
       }
       if (step==0 || step==3) {
@@ -1933,25 +1933,25 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     String macroName = macroNames[25];
     pageName = ebus.getString("Kassenabschluss");
     reportTitle = ebus.getString("Kassenabschluss");
-    errorReturn = 0;
+    nein = 0;
     firstPageFlag = 0;
     // "N" prints the selected cashier only; "J" prints every user whose code is in the cashier
     // list.
     if (ebusmain.__vgl(dailyClosingFlag, 1, ebus.getString("N"))) {
-      // Matches when accountCode is all spaces or empty.
-      if (ebusmain.__vgl(accountCode, 1, ebusmain.__stri(accountCode.length(), " "))) {
+      // Matches when bearbeiter is all spaces or empty.
+      if (ebusmain.__vgl(bearbeiter, 1, ebusmain.__stri(bearbeiter.length(), " "))) {
         if (ebusmain.__errmes(id, 1, sf, ebus.getString("Bitte zuerst Kassierer(in) auswählen."))==-1) {
           return -1;
         }
-        errorReturn = 1;
+        nein = 1;
         err.gotoMaske = 0;
         if (err.gotoMaske==0) {
           return 1;
         }
       }
-      // Macro 50 may set errorReturn; if it does, nothing is printed.
+      // Macro 50 may set nein; if it does, nothing is printed.
       if (__macros(50, id, sf, err, data)==-1) { return -1; }
-      if (errorReturn!=0) {
+      if (nein!=0) {
         err.gotoMaske = 0;
         if (err.gotoMaske==0) {
           return 1;
@@ -1989,12 +1989,12 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
         if (step!=0 && step!=1) {
           return 1;
         }
-        accountCode = I_USER001.get_feldwert(2);
-        accountCode = EbusStatic.__noblank(0, accountCode);
-        accountCode = EbusStatic.__noblank(1, accountCode);
-        if (ebusmain.__inst(1, ebusmain.__get_listbox_items(e_progname, ebusSubProg.id, 5, 3, ";", -1), accountCode)!=0) {
+        bearbeiter = I_USER001.get_feldwert(2);
+        bearbeiter = EbusStatic.__noblank(0, bearbeiter);
+        bearbeiter = EbusStatic.__noblank(1, bearbeiter);
+        if (ebusmain.__inst(1, ebusmain.__get_listbox_items(e_progname, ebusSubProg.id, 5, 3, ";", -1), bearbeiter)!=0) {
           if (__macros(50, id, sf, err, data)==-1) { return -1; }
-          if (errorReturn==0) {
+          if (nein==0) {
             // Each report after the first starts with a form feed, so the first page is not
             // preceded by an empty one.
             if (firstPageFlag==0) {
@@ -2026,8 +2026,8 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     String macroName = macroNames[26];
     // Saves onKey macros 0 and 1 and then clears both; applyMacroValues puts the saved values
     // back, so the two must run as a pair.
-    firstSavedMacro = ebusmain.__getmacros(sf, ebusSubProg.id, onKey, 0);
-    secondSavedMacro = ebusmain.__getmacros(sf, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(sf, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(sf, ebusSubProg.id, onKey, 1);
     listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, "", 0));
     listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, "", 1));
     return 1;
@@ -2073,26 +2073,26 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   }
   private int __mac28(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
     String macroName = macroNames[28];
-    listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, firstSavedMacro, 0));
-    listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, secondSavedMacro, 1));
+    listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, checkinTaste, 0));
+    listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, checkinFunkt, 1));
     return 1;
   }
   private int __mac29(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
     String macroName = macroNames[29];
-    // outputMode 0 runs macro 54 only for outputType 1, then 55; outputMode 1 runs 56 or 54 by
-    // outputType, then 55; other combinations run neither.
-    if (outputMode==0) {
-      if (outputType==1) {
+    // headerFooter 0 runs macro 54 only for pdfRechnung 1, then 55; headerFooter 1 runs 56 or 54 by
+    // pdfRechnung, then 55; other combinations run neither.
+    if (headerFooter==0) {
+      if (pdfRechnung==1) {
         if (__macros(54, id, sf, err, data)==-1) { return -1; }
       }
       if (__macros(55, id, sf, err, data)==-1) { return -1; }
     }
-    else if (outputMode==1) {
-      if (outputType==0) {
+    else if (headerFooter==1) {
+      if (pdfRechnung==0) {
         if (__macros(56, id, sf, err, data)==-1) { return -1; }
         if (__macros(55, id, sf, err, data)==-1) { return -1; }
       }
-      else if (outputType==1) {
+      else if (pdfRechnung==1) {
         if (__macros(54, id, sf, err, data)==-1) { return -1; }
         if (__macros(55, id, sf, err, data)==-1) { return -1; }
       }
@@ -2776,9 +2776,9 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     private String paperMedium = "";
     private double paperBox = 0.0;
     private long previewResult = 0L;
-    private long previewState = 0L;
-    private long previewRequested = 0L;
-    private long noPrintDialog = 0L;
+    private long rechNrFehler = 0L;
+    private long lpNoShow = 0L;
+    private long lprintLprecorderError = 0L;
     private String s_schrift = "";
     private double fontStyle = 0.0;
     private double scaledFontSize = 0.0;
@@ -2790,15 +2790,15 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     private String hotelZipCity = "";
     private double addressWidth = 0.0;
     private double d_spalten = 0.0;
-    private double addressIndent = 0.0;
-    private double cursorY = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long addressStart = 0L;
     private long addressTop = 0L;
     private long addressLeft = 0L;
     private double addressOffset = 0.0;
-    private long pageOffset = 0L;
-    private long senderLineY = 0L;
-    private long senderLinePoints = 0L;
+    private long lenA = 0L;
+    private long lenB = 0L;
+    private long lenC = 0L;
     private double blankLines = 0.0;
     private double baseBlankLinesLocal = 0.0;
 
@@ -2925,7 +2925,7 @@ private int __mac52(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
       mainprog.count5 = 0;
       mainprog.count240 = 0;
       mainprog.lastCryptPath = "";
-      previewState = 0;
+      rechNrFehler = 0;
     }
     else {
       scr.gotoMaske = 0;
@@ -2945,12 +2945,12 @@ private int __mac52(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
   else { 
     ebusmain.eb_preview_title = pageName;
     if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) { 
-      if (previewRequested == 1) {
+      if (lpNoShow == 1) {
         ebusmain.__printcmd(9,this,"0");
         ebusmain.__printcmd(0,this,"");
         previewResult = ebusmain.__show_lprecorder_file(0,
             ebusmain.eb_lp_recorder_file,0);
-        previewRequested = 0;
+        lpNoShow = 0;
         // In this branch a result of 0 marks the print as started, while in the branch below only
         // 1 does.
         if (previewResult == 0)
@@ -2963,7 +2963,7 @@ private int __mac52(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         if (mainprog.count5 != 0) 
           previewResult = ebusmain.__show_lprecorder_file(1,
               ebusmain.eb_lp_recorder_file,0);
-        else if (noPrintDialog != 0) 
+        else if (lprintLprecorderError != 0) 
           previewResult = ebusmain.__show_lprecorder_file(1,
               ebusmain.eb_lp_recorder_file,0);
         else 
@@ -3079,8 +3079,8 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
     return -1;
   ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
   addressWidth = d_spalten;
-  addressIndent = d_spalten - hotelZipCity.length();
-  cursorY = 1.0;
+  breiteHight = d_spalten - hotelZipCity.length();
+  blankMarginLeft = 1.0;
   addressStart = 1;
   // Example: field 79 = 5.0 gives 50-15 = 35. Fields 79 and 80 must hold Double values, or the
   // cast throws ClassCastException.
@@ -3091,27 +3091,27 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
   if (addressLeft < 0)
     addressLeft = 0;
   ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-  ebusmain.ebusPrintJob.setCursor(4,4.0,cursorY);
+  ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
   ebusmain.__lprint_justified(1,hotelName,addressWidth);
   ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-  ebusmain.ebusPrintJob.setCursor(4,6.0,cursorY);
+  ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
   ebusmain.__lprint_justified(1,hotelStreet,addressWidth);
-  ebusmain.ebusPrintJob.setCursor(4,8.0,cursorY);
+  ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
   ebusmain.__lprint_justified(1,hotelZipCity,addressWidth);
   ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
   ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
   // A field 8 value of 20 leaves the sender line at 0. Example: 30 gives (10*72)/25.4 = 28.35,
   // rounded to 28, so the line sits at -28.
-  pageOffset = (Long)I_SEITEN001.value(8) - 20L;
-  if (pageOffset == 0)
-    senderLineY = 0;
+  lenA = (Long)I_SEITEN001.value(8) - 20L;
+  if (lenA == 0)
+    lenB = 0;
   else { 
     // millimetres to points
-    senderLinePoints = (long)ebusmain.__ebround(0,((Long)I_SEITEN001.value(8) - 20L)*72L/25.4);
-    senderLineY = senderLinePoints * -1L;
+    lenC = (long)ebusmain.__ebround(0,((Long)I_SEITEN001.value(8) - 20L)*72L/25.4);
+    lenB = lenC * -1L;
   }
   // 50 mm in points
-  ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,senderLineY);
+  ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,lenB);
   ebusmain.__pra(this,-1,-2,"",1,
       hotelName+" "+EbusStatic.__chr(164)+" "+hotelStreet+" "+EbusStatic.__chr(164)+" "+hotelZipCity," ");
   blankLines = baseBlankLinesLocal;
@@ -3928,11 +3928,11 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
     Object dvtime = null;
     String macroname = macroNames[70];
     // The cast to long drops any fractional part of the measured length.
-    pageOffset = (long)ebusmain.__f_len(a3113, 0,
+    lenA = (long)ebusmain.__f_len(a3113, 0,
       0.9);
-    senderLineY = (long)ebusmain.__f_len(a3114, 0,
+    lenB = (long)ebusmain.__f_len(a3114, 0,
       0.9);
-    senderLinePoints = (long)ebusmain.__f_len(a3115, 0,
+    lenC = (long)ebusmain.__f_len(a3115, 0,
       0.9);
     return 1;
   }
@@ -4416,11 +4416,11 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
     // set when the configured directory was empty and the default is used
     private long useDefaultPath = 0L;
     private String komponentenverzeichnis = "";
-    private String user2 = "";
+    private String userPfad = "";
     private String backupdir = "";
     private String channel = "";
-    private String karteneinscannen2 = "";
-    private String jobname = "";
+    private String scanPfad = "";
+    private String seitenName = "";
     
     /**
      * Reads the "Settings"/"User" entry and derives the component and tmp directories from it. An
@@ -4440,18 +4440,18 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
         	return -1;
         }
-        // __mac77 also writes user2, so whichever of the two macros runs last decides its value.
-        user2 = profilePath;
+        // __mac77 also writes userPfad, so whichever of the two macros runs last decides its value.
+        userPfad = profilePath;
         useDefaultPath = 0L;
-        if(ebusmain.__isspace(user2) != 0) {
-            user2 = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+        if(ebusmain.__isspace(userPfad) != 0) {
+            userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo");
             useDefaultPath = 1L;
         }
         // useDefaultPath is a long compared with a double literal, so it is widened; only 0 takes
         // this branch.
         if(useDefaultPath == 0.0D) {
-            komponentenverzeichnis = user2 + ebusmain.e_file_separator + ebus.getString("components");
-            tmpdir = user2 + ebusmain.e_file_separator + ebus.getString("tmp");
+            komponentenverzeichnis = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+            tmpdir = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
         	komponentenverzeichnis = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
             tmpdir = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
@@ -4519,9 +4519,9 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
             baseComponentsDir = dir + ebusmain.e_file_separator + "components";
             javaDir = dir + ebusmain.e_file_separator + "java";
             kassenanbindung = dir + ebusmain.e_file_separator + "kassenanbindung";
-            // This overwrites user2 from __mac75 or __mac78 when it runs after them. user1
+            // This overwrites userPfad from __mac75 or __mac78 when it runs after them. user1
             // receives the same path.
-            user2 = dir + ebusmain.e_file_separator + "user";
+            userPfad = dir + ebusmain.e_file_separator + "user";
             logsDir = dir + ebusmain.e_file_separator + "logs";
             folderText = dir + ebusmain.e_file_separator + "doc";
             initDir = dir + ebusmain.e_file_separator + "init";
@@ -4551,7 +4551,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
             consultantDir = dir + ebusmain.e_file_separator + "consultant";
             userDir = dir + ebusmain.e_file_separator + "user";
             tmpdir = dir + ebusmain.e_file_separator + "tmp";
-            karteneinscannen2 = dir + ebusmain.e_file_separator + "CardScan";
+            scanPfad = dir + ebusmain.e_file_separator + "CardScan";
             tseDir = dir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = dir + ebusmain.e_file_separator + "crm";
             customerBindingDir = dir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -4560,7 +4560,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
             baseComponentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
             javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
             kassenanbindung = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-            user2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+            userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
             folderText = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
             initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -4589,7 +4589,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
             consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             tmpdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-            karteneinscannen2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+            scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
             tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
             offerDesignDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
@@ -4613,15 +4613,15 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
         	return -1;
         }
-        user2 = profilePath;
+        userPfad = profilePath;
         useDefaultPath = 0L;
-        if(ebusmain.__isspace(user2) != 0) {
-            user2 = ebusmain.e_file_separator + ebus.getString("hotel");
+        if(ebusmain.__isspace(userPfad) != 0) {
+            userPfad = ebusmain.e_file_separator + ebus.getString("hotel");
             useDefaultPath = 1L;
         }
         if(useDefaultPath == 0.0D) {
-            komponentenverzeichnis = user2 + ebusmain.e_file_separator + ebus.getString("components");
-            tmpdir = user2 + ebusmain.e_file_separator + ebus.getString("tmp");
+            komponentenverzeichnis = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+            tmpdir = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
             komponentenverzeichnis = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
             tmpdir = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
@@ -4728,37 +4728,37 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
                 s_schrift = I_SEITEN001.get_feldwert(12);
                 s_schrift = EbusStatic.__noblank(0, s_schrift);
                 s_schrift = EbusStatic.__noblank(1, s_schrift);
-                jobname = skip;
-                jobname = EbusStatic.__noblank(0, jobname);
-                jobname = EbusStatic.__noblank(1, jobname);
-                // Each check tests jobname, but the replacement is built from record field 3 (the
-                // page name), not from jobname.
-                if(ebusmain.__inst(1, jobname, ebus.getString("\374")) != 0) {
-                    jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\374"), ebus.getString("ue"), 0);
+                seitenName = skip;
+                seitenName = EbusStatic.__noblank(0, seitenName);
+                seitenName = EbusStatic.__noblank(1, seitenName);
+                // Each check tests seitenName, but the replacement is built from record field 3 (the
+                // page name), not from seitenName.
+                if(ebusmain.__inst(1, seitenName, ebus.getString("\374")) != 0) {
+                    seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\374"), ebus.getString("ue"), 0);
                 }
-                if(ebusmain.__inst(1, jobname, ebus.getString("\366")) != 0) {
-                    jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\366"), ebus.getString("oe"), 0);
+                if(ebusmain.__inst(1, seitenName, ebus.getString("\366")) != 0) {
+                    seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\366"), ebus.getString("oe"), 0);
                 }
-                if(ebusmain.__inst(1, jobname, ebus.getString("\344")) != 0) {
-                    jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\344"), ebus.getString("ae"), 0);
+                if(ebusmain.__inst(1, seitenName, ebus.getString("\344")) != 0) {
+                    seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\344"), ebus.getString("ae"), 0);
                 }
-                if(ebusmain.__inst(1, jobname, ebus.getString("\334")) != 0) {
-                    jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\334"), ebus.getString("UE"), 0);
+                if(ebusmain.__inst(1, seitenName, ebus.getString("\334")) != 0) {
+                    seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\334"), ebus.getString("UE"), 0);
                 }
-                if(ebusmain.__inst(1, jobname, ebus.getString("\326")) != 0) {
-                    jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\326"), ebus.getString("OE"), 0);
+                if(ebusmain.__inst(1, seitenName, ebus.getString("\326")) != 0) {
+                    seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\326"), ebus.getString("OE"), 0);
                 }
-                if(ebusmain.__inst(1, jobname, ebus.getString("\304")) != 0) {
-                    jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\304"), ebus.getString("AE"), 0);
+                if(ebusmain.__inst(1, seitenName, ebus.getString("\304")) != 0) {
+                    seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\304"), ebus.getString("AE"), 0);
                 }
-                if(ebusmain.__inst(1, jobname, ebus.getString("\337")) != 0) {
-                    jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\337"), ebus.getString("ss"), 0);
+                if(ebusmain.__inst(1, seitenName, ebus.getString("\337")) != 0) {
+                    seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("\337"), ebus.getString("ss"), 0);
                 }
                 // Applied again because the substitutions start from the untrimmed field 3.
-                jobname = EbusStatic.__noblank(1, jobname);
-                jobname = EbusStatic.__noblank(0, jobname);
+                seitenName = EbusStatic.__noblank(1, seitenName);
+                seitenName = EbusStatic.__noblank(0, seitenName);
                 // The result is published globally for later print jobs.
-                ebusmain.jobName = jobname;
+                ebusmain.jobName = seitenName;
             }
             break;
         }
@@ -5281,7 +5281,7 @@ private double d_offset_oben=0;
     return 1;
   } 
 	private long var229 = 0L; 
-	private String var393 = ""; 
+	private String select = ""; 
 	private long var435 = 0L; 
 	private String var436 = ""; 
 	private String var437 = ""; 
@@ -5327,13 +5327,13 @@ private double d_offset_oben=0;
 		if (v != null) return v;
 		switch (id) 
 		{
-			case 2: return mainMenuString;
+			case 2: return inf;
 			case 12: return cancelButtonText;
-			case 13: return cashierInput;
+			case 13: return listBoxBearbeiter;
 			case 14: return cashierFilter;
 			case 15: return dailyClosingFlag;
-			case 16: return last30Days;
-			case 19: return amountText;
+			case 16: return boxBisJj;
+			case 19: return boxBisJahr;
 			case 20: return printButtonText;
 			case 21: return dateInput;
 			case 24: return helpButtonText;
@@ -5344,32 +5344,32 @@ private double d_offset_oben=0;
 			// Long fields are widened to double before boxing, so callers receive every number as
 			// a Double: a stored 5 comes back as 5.0. Values beyond 2^53 lose precision in this
 			// conversion.
-			case 29: return (double) loadState;
+			case 29: return (double) tabcontrolFlag;
 			case 30: return errorMessage;
 			case 215: return sectionName;
 			case 216: return keyName;
 			case 217: return profilePath;
-			case 218: return (double) hotelFoundFlag;
-			case 220: return hotelDescription;
-			case 221: return hotelCode;
-			case 222: return previousHotelCode;
-			case 223: return defaultHotelCode;
+			case 218: return (double) neuerKunde;
+			case 220: return winHeaderOrt;
+			case 221: return winHeaderBez;
+			case 222: return winHeaderEmail;
+			case 223: return newEmail;
 			case 224: return addressStreet;
 			case 225: return addressCity;
 			case 226: return addressZip;
-			case 227: return accountCode;
-			case 228: return cashierField;
+			case 227: return bearbeiter;
+			case 228: return kassenabrechnung;
 			case 229: return (double) var229;
 			case 230: return (double) focusDepth;
 			case 231: return (double) listboxResult;
 			case 232: return journalKey;
 			case 233: return closingKey;
-			case 234: return (double) startCounter;
+			case 234: return (double) stdIcon;
 			case 235: return osName;
 			case 236: return userName;
-			case 237: return (double) firstCounter;
-			case 238: return (double) secondCounter;
-			case 239: return (double) thirdCounter;
+			case 237: return (double) messageBoxForgroundRot;
+			case 238: return (double) messageBoxForgroundGruen;
+			case 239: return (double) messageBoxForgroundBlau;
 			case 242: return (double) highlightRed;
 			case 243: return (double) highlightGreen;
 			case 244: return (double) highlightBlue;
@@ -5377,9 +5377,9 @@ private double d_offset_oben=0;
 			case 246: return (double) markerGreen;
 			case 247: return (double) markerBlue;
 			case 248: return mainprogname_space;
-			case 249: return pdfnamex;
-			case 250: return pdfNameDefault;
-			case 251: return (double) indexNumber;
+			case 249: return zwSchriftarten;
+			case 250: return schriftarten;
+			case 251: return (double) grafikErzeugt;
 			case 252: return invoiceNumberFile;
 			case 254: return filesPath;
 			case 255: return comFile;
@@ -5403,7 +5403,7 @@ private double d_offset_oben=0;
 			case 390: return defaultButtonText;
 			case 391: return faxJournalText;
 			case 392: return mailJournalText;
-			case 393: return var393;
+			case 393: return select;
 			case 394: return selectionText;
 			case 395: return folderText;
 			case 396: return driveText;
@@ -5425,16 +5425,16 @@ private double d_offset_oben=0;
 			case 412: return startDate;
 			case 413: return endDate;
 			case 414: return pageName;
-			case 415: return (double) errorReturn;
+			case 415: return (double) nein;
 			case 416: return (double) firstPageFlag;
-			case 417: return firstSavedMacro;
-			case 418: return secondSavedMacro;
+			case 417: return checkinTaste;
+			case 418: return checkinFunkt;
 			case 419: return languageCode;
 			case 420: return localizedFile;
 			case 421: return documentPath;
 			case 422: return filesDir;
-			case 423: return (double) outputMode;
-			case 424: return (double) outputType;
+			case 423: return (double) headerFooter;
+			case 424: return (double) pdfRechnung;
 			case 425: return dateHeader;
 			case 426: return pageHeader;
 			case 427: return pageNumber;
@@ -5472,9 +5472,9 @@ private double d_offset_oben=0;
 			case 458: return paperMedium;
 			case 459: return paperBox;
 			case 460: return (double) previewResult;
-			case 461: return (double) previewState;
-			case 462: return (double) previewRequested;
-			case 463: return (double) noPrintDialog;
+			case 461: return (double) rechNrFehler;
+			case 462: return (double) lpNoShow;
+			case 463: return (double) lprintLprecorderError;
 			case 464: return s_schrift;
 			case 465: return fontStyle;
 			case 466: return scaledFontSize;
@@ -5486,17 +5486,17 @@ private double d_offset_oben=0;
 			case 472: return hotelZipCity;
 			case 473: return addressWidth;
 			case 474: return d_spalten;
-			case 475: return addressIndent;
-			case 476: return cursorY;
+			case 475: return breiteHight;
+			case 476: return blankMarginLeft;
 			case 477: return (double) addressStart;
 			case 478: return (double) addressTop;
 			case 479: return (double) addressLeft;
 			case 480: return d_rand_links;
-			case 481: return (double) longValue481;
-			case 482: return (double) longValue482;
-			case 483: return (double) longValue483;
+			case 481: return (double) marginLeftMm;
+			case 482: return (double) headerLeft;
+			case 483: return (double) headerMarginLeft;
 			case 484: return addressOffset;
-			case 485: return baseBlankLines;
+			case 485: return jheader;
 			case 486: return cryptFilePath;
 			case 487: return licenseKey;
 			case 488: return demoStartDate;
@@ -5504,25 +5504,25 @@ private double d_offset_oben=0;
 			case 490: return resultText;
 			case 491: return s_lw;
 			case 492: return komponentenverzeichnis;
-			case 493: return varDouble493;
-			case 494: return varDouble494;
-			case 495: return varDouble495;
-			case 496: return varDouble496;
-			case 497: return varDouble497;
-			case 498: return varDouble498;
-			case 499: return varDouble499;
-			case 500: return varDouble500;
-			case 501: return varDouble501;
+			case 493: return hoehe;
+			case 494: return breite;
+			case 495: return ptJheader;
+			case 496: return footer;
+			case 497: return ptFooter;
+			case 498: return marginLeft;
+			case 499: return ptMarginLeft;
+			case 500: return marginRight;
+			case 501: return ptMarginRight;
 			case 502: return d_zeilen_unten;
-			case 503: return varDouble503;
-			case 504: return varDouble504;
-			case 505: return varDouble505;
-			case 506: return varDouble506;
-			case 507: return varDouble507;
-			case 508: return varDouble508;
-			case 509: return varDouble509;
-			case 510: return varDouble510;
-			case 511: return varDouble511;
+			case 503: return imgUmZeilenObenAendern;
+			case 504: return imgUmSpaltenRechteSeiteAendern;
+			case 505: return imgUmSpaltenLinkeSeiteAendern;
+			case 506: return seitenAnzZeilenA;
+			case 507: return pdfSeitenAnzZeilen;
+			case 508: return seitenAnzSpaltenA;
+			case 509: return pdfSeitenAnzSpalten;
+			case 510: return diffYy;
+			case 511: return diffXx;
 			case 512: return bildpfad;
 			case 513: return horiseite;
 			case 514: return horieinheit;
@@ -5530,9 +5530,9 @@ private double d_offset_oben=0;
 			case 516: return vertiseite;
 			case 517: return vertieinheit;
 			case 518: return vertirand;
-			case 519: return (double) pageOffset;
-			case 520: return (double) senderLineY;
-			case 521: return (double) senderLinePoints;
+			case 519: return (double) lenA;
+			case 520: return (double) lenB;
+			case 521: return (double) lenC;
 			case 522: return varString522;
 			case 523: return varString523;
 			case 524: return varString524;
@@ -5573,11 +5573,11 @@ private double d_offset_oben=0;
 			case 559: return crmDir;
 			case 560: return customerBindingDir;
 			case 561: return offerDesignDir;
-			case 562: return user2;
+			case 562: return userPfad;
 			case 563: return backupdir;
 			case 564: return channel;
-			case 565: return karteneinscannen2;
-			case 566: return jobname;
+			case 565: return scanPfad;
+			case 566: return seitenName;
 			case 567: return d_zeilen;
 			case 568: return s_hs;
 			case 569: return d_lizenzwert;
@@ -5598,10 +5598,10 @@ private double d_offset_oben=0;
 		// Null means the id is neither shared nor mapped here.
 		return null;
 	}
-	private long longValue481 = 0;
-	private long longValue482 = 0;
-	private long longValue483 = 0;
-	private double baseBlankLines = 0;
+	private long marginLeftMm = 0;
+	private long headerLeft = 0;
+	private long headerMarginLeft = 0;
+	private double jheader = 0;
 	private String resultText = "";
 
 	/**
@@ -5628,13 +5628,13 @@ private double d_offset_oben=0;
 			case -1: ebus.seledit_wert = (String)wert; return(1);
 			// String cases store wert as given. A null passed here replaces the "" default with
 			// null, and later code reading the field then sees null.
-			case 2: mainMenuString = (String)wert; return(1);
+			case 2: inf = (String)wert; return(1);
 			case 12: cancelButtonText = (String)wert; return(1);
-			case 13: cashierInput = (String)wert; return(1);
+			case 13: listBoxBearbeiter = (String)wert; return(1);
 			case 14: cashierFilter = (String)wert; return(1);
 			case 15: dailyClosingFlag = (String)wert; return(1);
-			case 16: last30Days = (String)wert; return(1);
-			case 19: amountText = (String)wert; return(1);
+			case 16: boxBisJj = (String)wert; return(1);
+			case 19: boxBisJahr = (String)wert; return(1);
 			case 20: printButtonText = (String)wert; return(1);
 			case 21: dateInput = (String)wert; return(1);
 			case 24: helpButtonText = (String)wert; return(1);
@@ -5646,21 +5646,21 @@ private double d_offset_oben=0;
 			// The first long case: the cast needs a Long object. An Integer throws
 			// ClassCastException, and null throws NullPointerException on unboxing, before the
 			// field changes.
-			case 29: loadState = (Long)wert; return(1);
+			case 29: tabcontrolFlag = (Long)wert; return(1);
 			case 30: errorMessage = (String)wert; return(1);
 			case 215: sectionName = (String)wert; return(1);
 			case 216: keyName = (String)wert; return(1);
 			case 217: profilePath = (String)wert; return(1);
-			case 218: hotelFoundFlag = (Long)wert; return(1);
-			case 220: hotelDescription = (String)wert; return(1);
-			case 221: hotelCode = (String)wert; return(1);
-			case 222: previousHotelCode = (String)wert; return(1);
-			case 223: defaultHotelCode = (String)wert; return(1);
+			case 218: neuerKunde = (Long)wert; return(1);
+			case 220: winHeaderOrt = (String)wert; return(1);
+			case 221: winHeaderBez = (String)wert; return(1);
+			case 222: winHeaderEmail = (String)wert; return(1);
+			case 223: newEmail = (String)wert; return(1);
 			case 224: addressStreet = (String)wert; return(1);
 			case 225: addressCity = (String)wert; return(1);
 			case 226: addressZip = (String)wert; return(1);
-			case 227: accountCode = (String)wert; return(1);
-			case 228: cashierField = (String)wert; return(1);
+			case 227: bearbeiter = (String)wert; return(1);
+			case 228: kassenabrechnung = (String)wert; return(1);
 			// Fields named longValueNNN or realValueNNN carry their case number in the name, for
 			// example var229 for case 229. Keep the two in step when adding numbers.
 			case 229: var229 = (Long)wert; return(1);
@@ -5668,12 +5668,12 @@ private double d_offset_oben=0;
 			case 231: listboxResult = (Long)wert; return(1);
 			case 232: journalKey = (String)wert; return(1);
 			case 233: closingKey = (String)wert; return(1);
-			case 234: startCounter = (Long)wert; return(1);
+			case 234: stdIcon = (Long)wert; return(1);
 			case 235: osName = (String)wert; return(1);
 			case 236: userName = (String)wert; return(1);
-			case 237: firstCounter = (Long)wert; return(1);
-			case 238: secondCounter = (Long)wert; return(1);
-			case 239: thirdCounter = (Long)wert; return(1);
+			case 237: messageBoxForgroundRot = (Long)wert; return(1);
+			case 238: messageBoxForgroundGruen = (Long)wert; return(1);
+			case 239: messageBoxForgroundBlau = (Long)wert; return(1);
 			case 242: highlightRed = (Long)wert; return(1);
 			case 243: highlightGreen = (Long)wert; return(1);
 			case 244: highlightBlue = (Long)wert; return(1);
@@ -5681,9 +5681,9 @@ private double d_offset_oben=0;
 			case 246: markerGreen = (Long)wert; return(1);
 			case 247: markerBlue = (Long)wert; return(1);
 			case 248: mainprogname_space = (String)wert; return(1);
-			case 249: pdfnamex = (String)wert; return(1);
-			case 250: pdfNameDefault = (String)wert; return(1);
-			case 251: indexNumber = (Long)wert; return(1);
+			case 249: zwSchriftarten = (String)wert; return(1);
+			case 250: schriftarten = (String)wert; return(1);
+			case 251: grafikErzeugt = (Long)wert; return(1);
 			case 252: invoiceNumberFile = (String)wert; return(1);
 			case 254: filesPath = (String)wert; return(1);
 			case 255: comFile = (String)wert; return(1);
@@ -5707,7 +5707,7 @@ private double d_offset_oben=0;
 			case 390: defaultButtonText = (String)wert; return(1);
 			case 391: faxJournalText = (String)wert; return(1);
 			case 392: mailJournalText = (String)wert; return(1);
-			case 393: var393 = (String)wert; return(1);
+			case 393: select = (String)wert; return(1);
 			case 394: selectionText = (String)wert; return(1);
 			case 395: folderText = (String)wert; return(1);
 			case 396: driveText = (String)wert; return(1);
@@ -5729,16 +5729,16 @@ private double d_offset_oben=0;
 			case 412: startDate = ebus.__atodVal((String)wert); return(1);
 			case 413: endDate = ebus.__atodVal((String)wert); return(1);
 			case 414: pageName = (String)wert; return(1);
-			case 415: errorReturn = (Long)wert; return(1);
+			case 415: nein = (Long)wert; return(1);
 			case 416: firstPageFlag = (Long)wert; return(1);
-			case 417: firstSavedMacro = (String)wert; return(1);
-			case 418: secondSavedMacro = (String)wert; return(1);
+			case 417: checkinTaste = (String)wert; return(1);
+			case 418: checkinFunkt = (String)wert; return(1);
 			case 419: languageCode = (String)wert; return(1);
 			case 420: localizedFile = (String)wert; return(1);
 			case 421: documentPath = (String)wert; return(1);
 			case 422: filesDir = (String)wert; return(1);
-			case 423: outputMode = (Long)wert; return(1);
-			case 424: outputType = (Long)wert; return(1);
+			case 423: headerFooter = (Long)wert; return(1);
+			case 424: pdfRechnung = (Long)wert; return(1);
 			case 425: dateHeader = (String)wert; return(1);
 			case 426: pageHeader = (String)wert; return(1);
 			case 427: pageNumber = ebus.__atodVal((String)wert); return(1);
@@ -5772,9 +5772,9 @@ private double d_offset_oben=0;
 			case 458: paperMedium = (String)wert; return(1);
 			case 459: paperBox = ebus.__atodVal((String)wert); return(1);
 			case 460: previewResult = (Long)wert; return(1);
-			case 461: previewState = (Long)wert; return(1);
-			case 462: previewRequested = (Long)wert; return(1);
-			case 463: noPrintDialog = (Long)wert; return(1);
+			case 461: rechNrFehler = (Long)wert; return(1);
+			case 462: lpNoShow = (Long)wert; return(1);
+			case 463: lprintLprecorderError = (Long)wert; return(1);
 			case 464: s_schrift = (String)wert; return(1);
 			case 465: fontStyle = ebus.__atodVal((String)wert); return(1);
 			case 466: scaledFontSize = ebus.__atodVal((String)wert); return(1);
@@ -5786,17 +5786,17 @@ private double d_offset_oben=0;
 			case 472: hotelZipCity = (String)wert; return(1);
 			case 473: addressWidth = ebus.__atodVal((String)wert); return(1);
 			case 474: d_spalten = ebus.__atodVal((String)wert); return(1);
-			case 475: addressIndent = ebus.__atodVal((String)wert); return(1);
-			case 476: cursorY = ebus.__atodVal((String)wert); return(1);
+			case 475: breiteHight = ebus.__atodVal((String)wert); return(1);
+			case 476: blankMarginLeft = ebus.__atodVal((String)wert); return(1);
 			case 477: addressStart = (Long)wert; return(1);
 			case 478: addressTop = (Long)wert; return(1);
 			case 479: addressLeft = (Long)wert; return(1);
 			case 480: d_rand_links = ebus.__atodVal((String)wert); return(1);
-			case 481: longValue481 = (Long)wert; return(1);
-			case 482: longValue482 = (Long)wert; return(1);
-			case 483: longValue483 = (Long)wert; return(1);
+			case 481: marginLeftMm = (Long)wert; return(1);
+			case 482: headerLeft = (Long)wert; return(1);
+			case 483: headerMarginLeft = (Long)wert; return(1);
 			case 484: addressOffset = ebus.__atodVal((String)wert); return(1);
-			case 485: baseBlankLines = ebus.__atodVal((String)wert); return(1);
+			case 485: jheader = ebus.__atodVal((String)wert); return(1);
 			case 486: cryptFilePath = (String)wert; return(1);
 			case 487: licenseKey = (String)wert; return(1);
 			case 488: demoStartDate = ebus.__atodVal((String)wert); return(1);
@@ -5807,25 +5807,25 @@ private double d_offset_oben=0;
 			// From 493 to 582 the numbers run without a gap, and the targets are fields declared
 			// in other parts of the class. Their types there decide whether a case casts to
 			// String, casts to Long or converts with ebus.__atodVal.
-			case 493: varDouble493 = ebus.__atodVal((String)wert); return(1);
-			case 494: varDouble494 = ebus.__atodVal((String)wert); return(1);
-			case 495: varDouble495 = ebus.__atodVal((String)wert); return(1);
-			case 496: varDouble496 = ebus.__atodVal((String)wert); return(1);
-			case 497: varDouble497 = ebus.__atodVal((String)wert); return(1);
-			case 498: varDouble498 = ebus.__atodVal((String)wert); return(1);
-			case 499: varDouble499 = ebus.__atodVal((String)wert); return(1);
-			case 500: varDouble500 = ebus.__atodVal((String)wert); return(1);
-			case 501: varDouble501 = ebus.__atodVal((String)wert); return(1);
+			case 493: hoehe = ebus.__atodVal((String)wert); return(1);
+			case 494: breite = ebus.__atodVal((String)wert); return(1);
+			case 495: ptJheader = ebus.__atodVal((String)wert); return(1);
+			case 496: footer = ebus.__atodVal((String)wert); return(1);
+			case 497: ptFooter = ebus.__atodVal((String)wert); return(1);
+			case 498: marginLeft = ebus.__atodVal((String)wert); return(1);
+			case 499: ptMarginLeft = ebus.__atodVal((String)wert); return(1);
+			case 500: marginRight = ebus.__atodVal((String)wert); return(1);
+			case 501: ptMarginRight = ebus.__atodVal((String)wert); return(1);
 			case 502: d_zeilen_unten = ebus.__atodVal((String)wert); return(1);
-			case 503: varDouble503 = ebus.__atodVal((String)wert); return(1);
-			case 504: varDouble504 = ebus.__atodVal((String)wert); return(1);
-			case 505: varDouble505 = ebus.__atodVal((String)wert); return(1);
-			case 506: varDouble506 = ebus.__atodVal((String)wert); return(1);
-			case 507: varDouble507 = ebus.__atodVal((String)wert); return(1);
-			case 508: varDouble508 = ebus.__atodVal((String)wert); return(1);
-			case 509: varDouble509 = ebus.__atodVal((String)wert); return(1);
-			case 510: varDouble510 = ebus.__atodVal((String)wert); return(1);
-			case 511: varDouble511 = ebus.__atodVal((String)wert); return(1);
+			case 503: imgUmZeilenObenAendern = ebus.__atodVal((String)wert); return(1);
+			case 504: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)wert); return(1);
+			case 505: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)wert); return(1);
+			case 506: seitenAnzZeilenA = ebus.__atodVal((String)wert); return(1);
+			case 507: pdfSeitenAnzZeilen = ebus.__atodVal((String)wert); return(1);
+			case 508: seitenAnzSpaltenA = ebus.__atodVal((String)wert); return(1);
+			case 509: pdfSeitenAnzSpalten = ebus.__atodVal((String)wert); return(1);
+			case 510: diffYy = ebus.__atodVal((String)wert); return(1);
+			case 511: diffXx = ebus.__atodVal((String)wert); return(1);
 			case 512: bildpfad = (String)wert; return(1);
 			case 513: horiseite = ebus.__atodVal((String)wert); return(1);
 			case 514: horieinheit = ebus.__atodVal((String)wert); return(1);
@@ -5833,9 +5833,9 @@ private double d_offset_oben=0;
 			case 516: vertiseite = ebus.__atodVal((String)wert); return(1);
 			case 517: vertieinheit = ebus.__atodVal((String)wert); return(1);
 			case 518: vertirand = ebus.__atodVal((String)wert); return(1);
-			case 519: pageOffset = (Long)wert; return(1);
-			case 520: senderLineY = (Long)wert; return(1);
-			case 521: senderLinePoints = (Long)wert; return(1);
+			case 519: lenA = (Long)wert; return(1);
+			case 520: lenB = (Long)wert; return(1);
+			case 521: lenC = (Long)wert; return(1);
 			case 522: varString522 = (String)wert; return(1);
 			case 523: varString523 = (String)wert; return(1);
 			case 524: varString524 = (String)wert; return(1);
@@ -5876,11 +5876,11 @@ private double d_offset_oben=0;
 			case 559: crmDir = (String)wert; return(1);
 			case 560: customerBindingDir = (String)wert; return(1);
 			case 561: offerDesignDir = (String)wert; return(1);
-			case 562: user2 = (String)wert; return(1);
+			case 562: userPfad = (String)wert; return(1);
 			case 563: backupdir = (String)wert; return(1);
 			case 564: channel = (String)wert; return(1);
-			case 565: karteneinscannen2 = (String)wert; return(1);
-			case 566: jobname = (String)wert; return(1);
+			case 565: scanPfad = (String)wert; return(1);
+			case 566: seitenName = (String)wert; return(1);
 			case 567: d_zeilen = ebus.__atodVal((String)wert); return(1);
 			case 568: s_hs = (String)wert; return(1);
 			case 569: d_lizenzwert = ebus.__atodVal((String)wert); return(1);
@@ -5903,24 +5903,24 @@ private double d_offset_oben=0;
 		}
 	}
 	private String[]       stab_texta = EbusStatic.dimString(8);
-   private double varDouble493 = 0;
-   private double varDouble494 = 0;
-   private double varDouble495 = 0;
-   private double varDouble496 = 0;
-   private double varDouble497 = 0;
-   private double varDouble498 = 0;
-   private double varDouble499 = 0;
-   private double varDouble500 = 0;
-   private double varDouble501 = 0;
-   private double varDouble503 = 0;
-   private double varDouble504 = 0;
-   private double varDouble505 = 0;
-   private double varDouble506 = 0;
-   private double varDouble507 = 0;
-   private double varDouble508 = 0;
-   private double varDouble509 = 0;
-   private double varDouble510 = 0;
-   private double varDouble511 = 0;
+   private double hoehe = 0;
+   private double breite = 0;
+   private double ptJheader = 0;
+   private double footer = 0;
+   private double ptFooter = 0;
+   private double marginLeft = 0;
+   private double ptMarginLeft = 0;
+   private double marginRight = 0;
+   private double ptMarginRight = 0;
+   private double imgUmZeilenObenAendern = 0;
+   private double imgUmSpaltenRechteSeiteAendern = 0;
+   private double imgUmSpaltenLinkeSeiteAendern = 0;
+   private double seitenAnzZeilenA = 0;
+   private double pdfSeitenAnzZeilen = 0;
+   private double seitenAnzSpaltenA = 0;
+   private double pdfSeitenAnzSpalten = 0;
+   private double diffYy = 0;
+   private double diffXx = 0;
    private String varString522 = "";
    private String varString523 = "";
    private String varString524 = "";
