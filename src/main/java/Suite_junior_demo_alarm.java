@@ -1754,7 +1754,7 @@ private int __maske5(EbusSyncObject esync,
 
     private String pgfuss_text = "";
     private String alarmRecordKey = "";
-    private long varValue26 = 0;
+    private long zwM5Wdepth = 0;
     private double fi_inter_invon = 0.0;
     private double timeInput = 0.0;
     private String helpstr = "";
@@ -1901,7 +1901,7 @@ private int __maske5(EbusSyncObject esync,
         String _source_name = macroNames [4];
 
         btnPrintText = ebus.getString ("Geben Sie die gew\u00fcnschten Alarmeinstellungen ein.");
-        varValue26 = ebusmain.__get_wdepth (1);
+        zwM5Wdepth = ebusmain.__get_wdepth (1);
         ebusmain.__onfu (23, _a_i, ebusSubProg.id, _a_w, onKey, initmacro, 13, pnull, "");
         ebusmain.__setOnEvent (182, _a_i, ebusSubProg.id, _a_w, 20, pnull, initmacro);
 
@@ -2193,12 +2193,12 @@ private int __maske5(EbusSyncObject esync,
 	private long     flagA = 0 ;
 	private long     flagB = 0 ;
 	private long     flagC = 0 ;
-	private long     colorValue1 = 0 ;
-	private long     colorValue2 = 0 ;
-	private long     colorValue3 = 0 ;
-	private long     colorValue4 = 0 ;
-	private long     colorValue5 = 0 ;
-	private long     colorValue6 = 0 ;
+	private long     messageBoxBackgroundRot = 0 ;
+	private long     messageBoxBackgroundGruen = 0 ;
+	private long     messageBoxBackgroundBlau = 0 ;
+	private long     pushbuttonBackgroundRot = 0 ;
+	private long     pushbuttonBackgroundGruen = 0 ;
+	private long     pushbuttonBackgroundBlau = 0 ;
 	private String   hotelIndexPath = "" ;
 	private String   indexPath = "" ;
 	private String   comFilePath = "" ;
@@ -2216,7 +2216,7 @@ private int __maske5(EbusSyncObject esync,
 	private String   hotelName = "" ;
 	private String   hotelAddress = "" ;
 	private String   hotelCity = "" ;
-	private String   hotelPart0 = "" ;
+	private String   newEmail = "" ;
 	private String   hexChunk2 = "" ;
 	private String   hexChunk3 = "" ;
 	private String   hexChunk4 = "" ;
@@ -2369,17 +2369,17 @@ private int __maske5(EbusSyncObject esync,
 
 		flagC = 0 ;
 
-		colorValue1 = 253 ;
+		messageBoxBackgroundRot = 253 ;
 
-		colorValue2 = 65 ;
+		messageBoxBackgroundGruen = 65 ;
 
-		colorValue3 = 2 ;
+		messageBoxBackgroundBlau = 2 ;
 
-		colorValue4 = 255 ;
+		pushbuttonBackgroundRot = 255 ;
 
-		colorValue5 = 255 ;
+		pushbuttonBackgroundGruen = 255 ;
 
-		colorValue6 = 192 ;
+		pushbuttonBackgroundBlau = 192 ;
 
 		if( __macros( 32 , aktuelleMaske , aktuellerButton, makroErgebnis, ebMakroDaten ) == -1 ){return -1 ;}
 		if( __macros( 33 , aktuelleMaske , aktuellerButton, makroErgebnis, ebMakroDaten ) == -1 ){return -1 ;}
@@ -2605,7 +2605,7 @@ private int __maske5(EbusSyncObject esync,
 
 		hotelAddress = I_HOTEL.get_feldwert( 2 ) ;
 
-		hotelCity = hotelPart0 ;
+		hotelCity = newEmail ;
 
 		// Both __noblank modes are applied in turn to each value.
 		hotelName = EbusStatic.__noblank( 0 , hotelName ) ;
@@ -3897,24 +3897,24 @@ private int __maske5(EbusSyncObject esync,
 
 
   private String weekdayName = "";
-  private long countValue4 = 0;
-  private String hotelField16 = "";
+  private long cursorfarbe = 0;
+  private String myFaxNr = "";
 
 
   private String machineId = "";
-  private String textValue13 = "";
-  private String textValue14 = "";
-  private String textValue15 = "";
-  private long countValue5 = 0;
-  private String textValue16 = "";
+  private String zwProfileSection = "";
+  private String zwProfileEntry = "";
+  private String zwProfileValue = "";
+  private long cpError = 0;
+  private String bildDatei = "";
   private String fieldText15 = "";
   private double measureValue1 = 0;
-  private long countValue6 = 0;
+  private long printerRet = 0;
   private String printerName = "";
-  private String textValue19 = "";
+  private String druckDatei = "";
   private String secondaryText = "";
   private String printMedium = "";
-  private double fieldNumber16 = 0;
+  private double paperboxnumber = 0;
 
 
 
@@ -4242,9 +4242,9 @@ private int __maske5(EbusSyncObject esync,
     {
       return -1;
     }
-    countValue4 = (long) ebusmain.__val(configValue);
+    cursorfarbe = (long) ebusmain.__val(configValue);
     ;
-    value = countValue4;
+    value = cursorfarbe;
     // Cursor indexes 0 to 5 each choose one image and a one-letter color code. Any other value
     // falls back to blue, the same as index 2.
     if ( value == 0 )
@@ -4402,10 +4402,10 @@ private int __maske5(EbusSyncObject esync,
     hotelField2 = EbusStatic.__noblank(0, hotelField2);
     // Both __noblank modes are applied in turn, and the same pair is used for field 16 below.
     hotelField2 = EbusStatic.__noblank(1, hotelField2);
-    hotelField16 = I_HOTEL.get_feldwert(16);
+    myFaxNr = I_HOTEL.get_feldwert(16);
     // Blanks entfernen
-    hotelField16 = EbusStatic.__noblank(0, hotelField16);
-    hotelField16 = EbusStatic.__noblank(1, hotelField16);
+    myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+    myFaxNr = EbusStatic.__noblank(1, myFaxNr);
     return 1;
   }
 
@@ -4489,16 +4489,16 @@ private int __maske5(EbusSyncObject esync,
     Object objTemp = null;
     String macroname = macroNames[ 46 ];
     //  ********** IniWrite ************************
-    textValue13 = profileSection;
-    textValue14 = profileKey;
-    textValue15 = encodedLicense;
+    zwProfileSection = profileSection;
+    zwProfileEntry = profileKey;
+    zwProfileValue = encodedLicense;
     if ( __macros(64, intnr, intsub, mcode, mdata) == -1 )
     {
       return -1;
     }
-    profileSection = textValue13;
-    profileKey = textValue14;
-    encodedLicense = textValue15;
+    profileSection = zwProfileSection;
+    profileKey = zwProfileEntry;
+    encodedLicense = zwProfileValue;
     // Blanks are stripped from the path and from all three values before the write.
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     profileSection = EbusStatic.__noblank(1, profileSection);
@@ -4519,16 +4519,16 @@ private int __maske5(EbusSyncObject esync,
     double value = 0;
     Object objTemp = null;
     String macroname = macroNames[ 47 ];
-    // countValue5 is always 0 at this point, so the icon version of the wait text is always used.
-    countValue5 = 0;
-    textValue16 = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-    if ( countValue5 != 0 )
+    // cpError is always 0 at this point, so the icon version of the wait text is always used.
+    cpError = 0;
+    bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+    if ( cpError != 0 )
     {
       fieldText15 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + varValue408 + ebus.getString("<font></b></td></tr></table></html>");
     }
     else
     {
-      fieldText15 = ebus.getString("<html><table><tr><td><img src=") + textValue16 + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + varValue408 + ebus.getString("<font></b></td></tr></table></html>");
+      fieldText15 = ebus.getString("<html><table><tr><td><img src=") + bildDatei + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + varValue408 + ebus.getString("<font></b></td></tr></table></html>");
     }
     ;
     ebusmain.wy = 0;
@@ -4560,13 +4560,13 @@ private int __maske5(EbusSyncObject esync,
     double value = 0;
     Object objTemp = null;
     String macroname = macroNames[ 48 ];
-    // A non-blank lastCryptPath sends print output to that path and sets countValue6. Otherwise
+    // A non-blank lastCryptPath sends print output to that path and sets printerRet. Otherwise
     // the printer comes from the Name key in the Printer section.
     if ( ebusmain.__isspace(mainprog.lastCryptPath) == 0 )
     {
       ebusmain.__setSwitch(intnr, this, 159, 0);
       ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
-      countValue6 = 1;
+      printerRet = 1;
     }
     else
     {
@@ -4590,14 +4590,14 @@ private int __maske5(EbusSyncObject esync,
       ;
       printerName = EbusStatic.__noblank(0, printerName);
       printerName = EbusStatic.__noblank(1, printerName);
-      // An empty textValue19 falls back to alarmTitle. For example, secondaryText "lists" and
+      // An empty druckDatei falls back to alarmTitle. For example, secondaryText "lists" and
       // title "Report" give "lists" + separator + "Report.lst".
-      if ( ebusmain.__isspace(textValue19) != 0 )
+      if ( ebusmain.__isspace(druckDatei) != 0 )
       {
-        textValue19 = alarmTitle;
+        druckDatei = alarmTitle;
       }
       ;
-      ebusmain.eb_lp_recorder_file = secondaryText + ebusmain.e_file_separator + textValue19 + ebus.getString(".lst");
+      ebusmain.eb_lp_recorder_file = secondaryText + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
       // Any earlier recorder file with the same name is deleted before printing starts.
       ebusmain.__kill(ebusmain.eb_lp_recorder_file);
       ebusmain.eb_lprint_to_pdf = 0;
@@ -4607,7 +4607,7 @@ private int __maske5(EbusSyncObject esync,
         return -1;
       }
       ebusmain.eb_lp_medium = printMedium;
-      ebusmain.eb_lp_paperbox = (int) fieldNumber16;
+      ebusmain.eb_lp_paperbox = (int) paperboxnumber;
       ebusmain.eb_preview_title = alarmTitle;
       // The printer name is passed with a leading "@".
       ebusmain.__printcmd(0, this, "@" + printerName);
@@ -4622,30 +4622,30 @@ private int __maske5(EbusSyncObject esync,
 
 
   }
-    private long   countValue7     = 0;
-    private long   countValue8     = 0;
-    private long   countValue9     = 0;
-    private long   countValue10    = 0;
+    private long   lpRet     = 0;
+    private long   rechNrFehler     = 0;
+    private long   lpNoShow     = 0;
+    private long   lprintLprecorderError    = 0;
     private String fontName        = "";
     private double fontStyle   = 0;
-    private double measureValue4   = 0;
-    private double measureValue5   = 0;
-    private String headerLine1     = "";
-    private String headerLine2     = "";
-    private String textValue25     = "";
+    private double pdfSchriftgrad   = 0;
+    private double enlargePdfSchriftgrad   = 0;
+    private String hotelBez     = "";
+    private String hotelStrasse     = "";
+    private String hotelPlz     = "";
     private String cityName        = "";
     private String footerLine      = "";
     private double justifyWidth    = 0;
-    private double fieldNumber14     = 0;
+    private double seitenAnzSpalten     = 0;
     private double labelHeight   = 0;
     private double lineStep        = 0;
     private long   countValue11    = 0;
-    private long   countValue12    = 0;
-    private long   countValue13    = 0;
-    private double measureValue10  = 0;
-    private long   countValue14    = 0;
-    private long   countValue15    = 0;
-    private long   countValue16    = 0;
+    private long   formMarginTop    = 0;
+    private long   formMarginLeft    = 0;
+    private double seitenMarginLeft  = 0;
+    private long   marginLeftMm    = 0;
+    private long   headerLeft    = 0;
+    private long   headerMarginLeft    = 0;
     private double blankLines      = 0;
     private double baseBlankLines  = 0;
     private long   charPosition    = 0;
@@ -4662,7 +4662,7 @@ private int __mac49(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 	Object mac_data=null;
 	String macroName=macroNames[49];
       
-	countValue7=0;
+	lpRet=0;
 
 	if(mainprog.count5==0) {
 
@@ -4680,7 +4680,7 @@ private int __mac49(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
            mainprog.count5=0;
 	   mainprog.count240=0;
 	   mainprog.lastCryptPath="";
-	   countValue8=0;
+	   rechNrFehler=0;
 
 	  } else { 
 
@@ -4697,9 +4697,9 @@ private int __mac49(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 		  
 			    ebusmain.__printcmd(9,this,"0");
 			    ebusmain.__printcmd(0,this,""); 
-			    countValue7=ebusmain.__show_lprecorder_file(1,
+			    lpRet=ebusmain.__show_lprecorder_file(1,
 			  		                          ebusmain.eb_lp_recorder_file,0); 
-			    countValue6=0;
+			    printerRet=0;
 		  }  
 		
     } else {
@@ -4709,44 +4709,44 @@ private int __mac49(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 
 		  if(ebusmain.__isspace(mainprog.lastCryptPath)!=0) { 
     
-			if(countValue9==1) { 
+			if(lpNoShow==1) { 
 			      ebusmain.__printcmd(9,this,"0");
 				  ebusmain.__printcmd(0,this,""); 
 
-				  countValue7=ebusmain.__show_lprecorder_file(0,
+				  lpRet=ebusmain.__show_lprecorder_file(0,
 					  		                          ebusmain.eb_lp_recorder_file,0); 
-			      countValue9=0;
-				  if(countValue7==0.0) {
-			         countValue6=1;
+			      lpNoShow=0;
+				  if(lpRet==0.0) {
+			         printerRet=1;
 				  } else {
-				     countValue6=0;
+				     printerRet=0;
 				  }
 			} else {
 
 		       ebusmain.__printcmd(9,this,"0");
 
 		 	   if(mainprog.count5!=0) {
-			   countValue7=ebusmain.__show_lprecorder_file(1,
+			   lpRet=ebusmain.__show_lprecorder_file(1,
 		  		                          ebusmain.eb_lp_recorder_file,0);
-			  } else if(countValue10!=0) {
+			  } else if(lprintLprecorderError!=0) {
 
-			     countValue7=ebusmain.__show_lprecorder_file(1,
+			     lpRet=ebusmain.__show_lprecorder_file(1,
 		  		                          ebusmain.eb_lp_recorder_file,0);
 
 			  } else {
 
-			       countValue7=ebusmain.__show_lprecorder_file(1,
+			       lpRet=ebusmain.__show_lprecorder_file(1,
 		  		                          ebusmain.eb_lp_recorder_file,1);
 			  }
 
 			    
-				  if(countValue7==0.0) {
-			         countValue6=0;
+				  if(lpRet==0.0) {
+			         printerRet=0;
 				  }
-				  if(countValue7==1.0) {
-			         countValue6=1;
+				  if(lpRet==1.0) {
+			         printerRet=1;
 				  } else {
-				     countValue6=0;
+				     printerRet=0;
 				  }
 
 			} 
@@ -4840,7 +4840,7 @@ private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 
 	if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))==true) {
 
-			measureValue4=mainprog.schriftgrad;
+			pdfSchriftgrad=mainprog.schriftgrad;
 
 				if(__macros(71,__level,__mask,retcode,macro_data)==-1) {
 				  return(-1);
@@ -4848,23 +4848,23 @@ private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 				
 			    if(mainprog.schriftgrad<=48) {
 			    
-			       measureValue4=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue()); 
-			       measureValue5=ebusmain.__ebround(0,measureValue4);
-			       measureValue4=(mainprog.schriftgrad+measureValue5)*20;
+			       pdfSchriftgrad=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue()); 
+			       enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+			       pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
 			       
 			    }
 			    	
-				 ebusmain.__printcmd(3,this,ebusmain.__str(0,measureValue4));                                          
+				 ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));                                          
 				
 			    return(1);	  
 	  
 	} else {
 
 	
-		measureValue4=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue()); 
-		measureValue5=ebusmain.__ebround(0,measureValue4);
-	  measureValue4=(mainprog.schriftgrad+measureValue5)*20;
-	  ebusmain.__printcmd(3,this,ebusmain.__str(0,measureValue4));                                          
+		pdfSchriftgrad=((mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue()); 
+		enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+	  pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
+	  ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));                                          
 	  
 	}
 
@@ -4894,51 +4894,51 @@ private int __mac53(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 	   if(retcode.gotoMaske==0) return(1);
 	}
 
-	headerLine1=I_HOTEL.get_feldwert(2);
-	headerLine2=I_HOTEL.get_feldwert(3);
-	textValue25=I_HOTEL.get_feldwert(4);
+	hotelBez=I_HOTEL.get_feldwert(2);
+	hotelStrasse=I_HOTEL.get_feldwert(3);
+	hotelPlz=I_HOTEL.get_feldwert(4);
 	cityName=I_HOTEL.get_feldwert(5);
 
-	headerLine1=EbusStatic.__noblank(0,headerLine1);
-	headerLine1=EbusStatic.__noblank(1,headerLine1);
+	hotelBez=EbusStatic.__noblank(0,hotelBez);
+	hotelBez=EbusStatic.__noblank(1,hotelBez);
 
-	headerLine2=EbusStatic.__noblank(0,headerLine2);
-	headerLine2=EbusStatic.__noblank(1,headerLine2);
+	hotelStrasse=EbusStatic.__noblank(0,hotelStrasse);
+	hotelStrasse=EbusStatic.__noblank(1,hotelStrasse);
 
-	textValue25=EbusStatic.__noblank(0,textValue25);
-	textValue25=EbusStatic.__noblank(1,textValue25);
+	hotelPlz=EbusStatic.__noblank(0,hotelPlz);
+	hotelPlz=EbusStatic.__noblank(1,hotelPlz);
 
 	cityName=EbusStatic.__noblank(0,cityName);
 	cityName=EbusStatic.__noblank(1,cityName);
 
-	footerLine=textValue25+" "+cityName;
+	footerLine=hotelPlz+" "+cityName;
 
  	    if(__macros(72,__level,__mask,retcode,macro_data)==-1) return(-1);
 
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
 
 
-				justifyWidth=fieldNumber14;
-				labelHeight=fieldNumber14-footerLine.length();
+				justifyWidth=seitenAnzSpalten;
+				labelHeight=seitenAnzSpalten-footerLine.length();
 				lineStep=1.0;
 
 				countValue11=1;
 
-				countValue12=(long)((50.0)-(((Double)I_HOTEL.value(79))+10));
-				countValue13=(long)(((25.0)-((Double)I_HOTEL.value(80)))-measureValue10);
+				formMarginTop=(long)((50.0)-(((Double)I_HOTEL.value(79))+10));
+				formMarginLeft=(long)(((25.0)-((Double)I_HOTEL.value(80)))-seitenMarginLeft);
 
-				if(countValue13<0) {
-				   countValue13=0;
+				if(formMarginLeft<0) {
+				   formMarginLeft=0;
 				}
 
 				 ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
                  ebusmain.ebusPrintJob.setCursor(4,4,(double)lineStep);
-		        	ebusmain.__lprint_justified(1,headerLine1,(double)justifyWidth);
+		        	ebusmain.__lprint_justified(1,hotelBez,(double)justifyWidth);
 
 		        	ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
                 ebusmain.ebusPrintJob.setCursor(4,6,(double)lineStep);
 
-                ebusmain.__lprint_justified(1,headerLine2,(double)justifyWidth);
+                ebusmain.__lprint_justified(1,hotelStrasse,(double)justifyWidth);
 
                 ebusmain.ebusPrintJob.setCursor(4,8,(double)lineStep);
 				ebusmain.__lprint_justified(1,footerLine,(double)justifyWidth);
@@ -4946,21 +4946,21 @@ private int __mac53(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 		        	ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
         	    	ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
 
-		        	countValue14=((Long)I_SEITEN001.value(8))-20;
+		        	marginLeftMm=((Long)I_SEITEN001.value(8))-20;
 
-					if(countValue14==0.0) {
-					   countValue15=0;
+					if(marginLeftMm==0.0) {
+					   headerLeft=0;
 					   
 					} else {
-				              countValue16=		    	    
+				              headerMarginLeft=		    	    
 			                      (long)ebusmain.__ebround(0,(((((Long)I_SEITEN001.value(8)))-20)*72)/25.4);
 			   
-					        countValue15=(long)countValue16*-1;
+					        headerLeft=(long)headerMarginLeft*-1;
 					}
 			  
-					        ebusmain.ebusPrintJob.setCursor(2,(72*5)/2.54,countValue15);
+					        ebusmain.ebusPrintJob.setCursor(2,(72*5)/2.54,headerLeft);
 							ebusmain.__pra(this,-1,-2,"",1,
-		             headerLine1+" "+EbusStatic.__chr(164)+" "+headerLine2+" "+EbusStatic.__chr(164)+" "+footerLine," "
+		             hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+footerLine," "
 		                 );
                     blankLines=baseBlankLines;
                     
@@ -5278,35 +5278,35 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     private String firstChunk = "";
     private double chunkSum = 0.0;
     private String hexChunk5 = "";
-    private double measureValue16 = 0.0;
-    private double measureValue17 = 0.0;
-    private double measureValue18 = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double ptJheader = 0.0;
     private double gridColStart = 0.0;
     private double bottomOffset = 0.0;
     private double gridRowStep = 0.0;
     private double leftOffset = 0.0;
     private double gridColStep = 0.0;
-    private double measureValue24 = 0.0;
+    private double ptMarginRight = 0.0;
     private double marginLeft = 0.0;
-    private double measureValue26 = 0.0;
-    private double measureValue27 = 0.0;
-    private double measureValue28 = 0.0;
-    private double measureValue29 = 0.0;
-    private double measureValue30 = 0.0;
-    private double measureValue31 = 0.0;
-    private double measureValue32 = 0.0;
-    private double measureValue33 = 0.0;
-    private double measureValue34 = 0.0;
+    private double imgUmZeilenObenAendern = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
+    private double pdfSeitenAnzSpalten = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String pictureDir = "";
     private double measureValue35 = 0.0;
-    private double measureValue36 = 0.0;
-    private double measureValue37 = 0.0;
-    private double measureValue38 = 0.0;
-    private double measureValue39 = 0.0;
-    private double measureValue40 = 0.0;
-    private long countValue22 = 0L;
-    private long countValue23 = 0L;
-    private long countValue24 = 0L;
+    private double spaltenBreitePunkt = 0.0;
+    private double diffX = 0.0;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
+    private long lenA = 0L;
+    private long lenB = 0L;
+    private long lenC = 0L;
     private String decryptKey = "";
 	private String cipherSalt = "";
 	private String cipherIv = "";
@@ -5605,16 +5605,16 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     Object obj2 = null;
     String name = macroNames[66];
 
-    measureValue16 = 0.0;
-    measureValue17 = 0.0;
+    hoehe = 0.0;
+    breite = 0.0;
     lineStep = 0.0;
-    measureValue18 = 0.0;
+    ptJheader = 0.0;
     gridColStart = 0.0;
     bottomOffset = 0.0;
     gridRowStep = 0.0;
     leftOffset = 0.0;
     gridColStep = 0.0;
-    measureValue24 = 0.0;
+    ptMarginRight = 0.0;
     mainprog.schriftgrad = 0.0;
     fontStyle = 0.0;
     if(__macros(82, event_id, field_id, retcode, data) == -1){ return -1; }
@@ -5680,10 +5680,10 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   /**
-   * Works out the position of the page picture for __mac70. measureValue33 comes to -(1 +
+   * Works out the position of the page picture for __mac70. diffYy comes to -(1 +
    * lineStep + value 145): with lineStep 2 and value 145 equal to 3 it is -6.
-   * measureValue34 follows the same pattern with gridRowStep and value 144. measureValue30 and
-   * measureValue32 are assigned only in __mac71, so that macro has to run first for these
+   * diffXx follows the same pattern with gridRowStep and value 144. pdfSeitenAnzZeilen and
+   * pdfSeitenAnzSpalten are assigned only in __mac71, so that macro has to run first for these
    * positions to follow the current page size.
    */
   private int __mac69(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -5694,18 +5694,18 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     Object obj2 = null;
     String name = macroNames[69];
     marginLeft = -3.0;
-    measureValue26 = -(lineStep);
-    measureValue27 = 0.0;
-    measureValue28 = -(gridRowStep);
-    measureValue29 = measureValue30 +  marginLeft +  (double) I_HOTEL.value(147);
-    measureValue31 = measureValue32 +  measureValue27 +  (double) I_HOTEL.value(146);
-    measureValue33 = (1.0 -  measureValue26 +  (double) I_HOTEL.value(145)) * (-1.0);
-    measureValue34 = (1.0 -  measureValue28 +  (double) I_HOTEL.value(144)) * (-1.0);
+    imgUmZeilenObenAendern = -(lineStep);
+    imgUmSpaltenRechteSeiteAendern = 0.0;
+    imgUmSpaltenLinkeSeiteAendern = -(gridRowStep);
+    seitenAnzZeilenA = pdfSeitenAnzZeilen +  marginLeft +  (double) I_HOTEL.value(147);
+    seitenAnzSpaltenA = pdfSeitenAnzSpalten +  imgUmSpaltenRechteSeiteAendern +  (double) I_HOTEL.value(146);
+    diffYy = (1.0 -  imgUmZeilenObenAendern +  (double) I_HOTEL.value(145)) * (-1.0);
+    diffXx = (1.0 -  imgUmSpaltenLinkeSeiteAendern +  (double) I_HOTEL.value(144)) * (-1.0);
     return 1;
   }//private int
   /**
    * Reads the page size only when output goes to PDF and field 148 matches "J". Otherwise
-   * measureValue30 and measureValue32 keep their earlier values.
+   * pdfSeitenAnzZeilen and pdfSeitenAnzSpalten keep their earlier values.
    */
   private int __mac70(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
     int int1 = 0;  // dummy variables for var return function calls
@@ -5725,7 +5725,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 //#################################################
       if(EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
       												// Bild auf Seite 1 drucken
-         errorCode = ebusmain.__lprint_picture(measureValue33,measureValue34,measureValue29,measureValue31,1,
+         errorCode = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
                                   pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
          if(errorCode != 0L) {
         	 statusMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
@@ -5741,7 +5741,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
       }
     } else if(EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
             										// Bild für Folgeseiten drucken
-         errorCode = ebusmain.__lprint_picture( measureValue33, measureValue34, measureValue29, measureValue31,1,pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+         errorCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA,1,pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 
       if(errorCode != 0L) {
         statusMessage =  ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -5751,7 +5751,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
       }
     } else if(EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
             // falls nur das Bild für Seite 1 vorhanden ist, dieses drucken
-      errorCode = ebusmain.__lprint_picture(measureValue33,measureValue34,measureValue29,measureValue31,1,pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+      errorCode = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
       if(errorCode != 0L) {
         statusMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
          if(mainprog.debugLevel != 0.0) {
@@ -5774,17 +5774,17 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
       									// Weiterverarbeitung als pdf ist ON
       measureValue35 = ebusmain.__get_pageheight_width(2,2);                     // Seitenbreite
       // The usable width is the page width less 100 on each side, divided by e_rep_br. Example:
-      // width 2100 and e_rep_br 95 give 1900 / 95 = 20, so measureValue37 = 100 / 20 = 5. The
+      // width 2100 and e_rep_br 95 give 1900 / 95 = 20, so diffX = 100 / 20 = 5. The
       // length below follows the same pattern.
-      measureValue36 = (measureValue35 - 100.0 - 100.0) / ebusmain.e_rep_br;        // Druckbreite durch Anzahl Bahnen
-      measureValue37 = 100.0 / measureValue36;
-      measureValue38 = ebusmain.__get_pageheight_width(1,2);                     // Seitenlänge
-      measureValue39 = (measureValue38 - 100.0 - 100.0) / ebusmain.eb_rep_lg;      // Drucklänge durch Reportlänge
-      measureValue40 = 100.0 / measureValue39;
-      measureValue32 = ebusmain.__ebround(0,ebusmain.e_rep_br + (2.0 * measureValue37));
-      measureValue30 = ebusmain.__ebround(0,ebusmain.eb_rep_lg + (2.0 * measureValue40));
-      measureValue32 = ebusmain.__get_pageheight_width(2,5);
-      measureValue30 = ebusmain.__get_pageheight_width(1,5);
+      spaltenBreitePunkt = (measureValue35 - 100.0 - 100.0) / ebusmain.e_rep_br;        // Druckbreite durch Anzahl Bahnen
+      diffX = 100.0 / spaltenBreitePunkt;
+      hoe = ebusmain.__get_pageheight_width(1,2);                     // Seitenlänge
+      zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;      // Drucklänge durch Reportlänge
+      diffY = 100.0 / zeilenHoehePunkt;
+      pdfSeitenAnzSpalten = ebusmain.__ebround(0,ebusmain.e_rep_br + (2.0 * diffX));
+      pdfSeitenAnzZeilen = ebusmain.__ebround(0,ebusmain.eb_rep_lg + (2.0 * diffY));
+      pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2,5);
+      pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
   	}
 
     return 1;
@@ -5797,9 +5797,9 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     Object obj2 = null;
     String name = macroNames[72];
 
-    countValue22 = (long) ebusmain.__f_len(headerLine1,0,0.9); //Feldlänge für Anzeige
-    countValue23 = (long) ebusmain.__f_len(headerLine2,0,0.9);
-    countValue24 = (long) ebusmain.__f_len(footerLine,0,0.9);
+    lenA = (long) ebusmain.__f_len(hotelBez,0,0.9); //Feldlänge für Anzeige
+    lenB = (long) ebusmain.__f_len(hotelStrasse,0,0.9);
+    lenC = (long) ebusmain.__f_len(footerLine,0,0.9);
 
     return 1;
   }//private int
@@ -5908,7 +5908,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     private String datevDir = "";
     private String consultantDir = "";
     private String textValue69 = "";
-    private String textValue70 = "";
+    private String tsePfad = "";
     private String crmDir = "";
     private String customerBindingDir = "";
     private String offerDesignDir = "";
@@ -6110,7 +6110,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
             // Merge
             textValue69 = baseDir + ebusmain.e_file_separator + "user"; 
             // Merge
-            textValue70 = baseDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse"; 
+            tsePfad = baseDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse"; 
             // Merge
             crmDir = baseDir + ebusmain.e_file_separator + "crm"; 
             // Merge
@@ -6176,7 +6176,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
             // Set
             textValue69 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user"; 
             // Set
-            textValue70 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse"; 
+            tsePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse"; 
             // Set
             crmDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm"; 
             // Set
@@ -6333,7 +6333,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
             textValue69 = baseDir + ebusmain.e_file_separator + "user";
             fieldText15 = baseDir + ebusmain.e_file_separator + "tmp";
             cardScanDir = baseDir + ebusmain.e_file_separator + "CardScan";
-            textValue70 = baseDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            tsePfad = baseDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = baseDir + ebusmain.e_file_separator + "crm";
             customerBindingDir = baseDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
             offerDesignDir = baseDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
@@ -6374,7 +6374,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
             textValue69 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             fieldText15 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
             cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
-            textValue70 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            tsePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
             offerDesignDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
             customerBindingDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -6619,26 +6619,26 @@ loop:
     }
 private double labelWidthLocal=0;
 private double labelCellHeight=0;
-private double measureValue49=0;
+private double mmProZeile=0;
 private double heightRatio=0;
-private double measureValue51=0;
-private double measureValue52=0;
-private double measureValue53=0;
-private double measureValue54=0;
+private double mmPageHeight=0;
+private double mmPageWidth=0;
+private double rowPageHeight=0;
+private double colPageWidth=0;
 private double labelWidthField=0;
 private double horizontalGap=0;
 private double labelHeightField=0;
-private long countValue25=0;
-private double measureValue58=0;
+private long pdfDruck=0;
+private double ptHeader=0;
 private int __mac84(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
   String macroName=macroNames[84];
   fontName=this.I_SEITEN001.get_feldwert(12);
   // Fields 14 and 16 must hold Long and field 13 must hold Double. A different type throws
   // ClassCastException, which __macros reports.
-  fieldNumber14=((Long)this.I_SEITEN001.value(14)).longValue();
+  seitenAnzSpalten=((Long)this.I_SEITEN001.value(14)).longValue();
   this.mainprog.schriftgrad=(Double)this.I_SEITEN001.value(13);
   fieldText15=this.I_SEITEN001.get_feldwert(15);
-  fieldNumber16=((Long)this.I_SEITEN001.value(16)).longValue();
+  paperboxnumber=((Long)this.I_SEITEN001.value(16)).longValue();
   fontName=EbusStatic.__noblank(0,fontName);
   fontName=EbusStatic.__noblank(1,fontName);
   fieldText15=EbusStatic.__noblank(0,fieldText15);
@@ -6708,7 +6708,7 @@ private int __mac84(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
 
 /**
  * Runs macro 90 before 91 and stops at the first -1. Macro 91 subtracts the margins from
- * labelWidthField, labelHeightField, measureValue10 and horizontalGap, which macro 90 loads, so
+ * labelWidthField, labelHeightField, seitenMarginLeft and horizontalGap, which macro 90 loads, so
  * the order cannot be swapped.
  */
 private int __mac85(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
@@ -6820,28 +6820,28 @@ private int __mac90(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
       this.I_SEITEN001.set(9  ,20L);
     };
   };
-  this.measureValue36=((Long)this.I_SEITEN001.value(4)).longValue();
+  this.spaltenBreitePunkt=((Long)this.I_SEITEN001.value(4)).longValue();
   this.labelCellHeight=((Long)this.I_SEITEN001.value(5)).longValue();
   // Scale factors against a 65 by 90 reference cell, for example a cell width of 130 gives 2.0,
   // and field 6 = 57 then gives 57 / 2.0 = 28.5 before the rounding at line 230.
-  this.measureValue49=ebusmain.__ebround(-3,measureValue36 / 65);
+  this.mmProZeile=ebusmain.__ebround(-3,spaltenBreitePunkt / 65);
   this.heightRatio=ebusmain.__ebround(-3,labelCellHeight / 90);
-  this.measureValue51=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(  1 ,4));
-  this.measureValue52=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(  2 ,4));
-  this.measureValue53=ebusmain.__get_pageheight_width(  1 ,5);
-  this.measureValue54=ebusmain.__get_pageheight_width(  2 ,5);
+  this.mmPageHeight=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(  1 ,4));
+  this.mmPageWidth=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(  2 ,4));
+  this.rowPageHeight=ebusmain.__get_pageheight_width(  1 ,5);
+  this.colPageWidth=ebusmain.__get_pageheight_width(  2 ,5);
   this.labelWidthField=((Long)this.I_SEITEN001.value(6)).longValue();
-  this.measureValue10=((Long)this.I_SEITEN001.value(8)).longValue();
+  this.seitenMarginLeft=((Long)this.I_SEITEN001.value(8)).longValue();
   this.horizontalGap=((Long)this.I_SEITEN001.value(9)).longValue();
   this.labelHeightField=((Long)this.I_SEITEN001.value(7)).longValue();
   // The 75 is added to the stored field 9 value, not to a previously adjusted horizontalGap, so it
   // does not accumulate across calls.
-  if ((ebusmain.eb_lprint_to_pdf != 0) && (countValue25 == 2)) {
+  if ((ebusmain.eb_lprint_to_pdf != 0) && (pdfDruck == 2)) {
     this.horizontalGap=(Long)this.I_SEITEN001.value(9)+ 75L ;
   };
-  this.baseBlankLines=ebusmain.__ebround( 0 ,labelWidthField / measureValue49);
-  this.gridColStart=ebusmain.__ebround(0,labelHeightField / measureValue49);
-  this.gridRowStep=ebusmain.__ebround(0,measureValue10 / heightRatio);
+  this.baseBlankLines=ebusmain.__ebround( 0 ,labelWidthField / mmProZeile);
+  this.gridColStart=ebusmain.__ebround(0,labelHeightField / mmProZeile);
+  this.gridRowStep=ebusmain.__ebround(0,seitenMarginLeft / heightRatio);
   this.gridColStep=ebusmain.__ebround(0,horizontalGap / heightRatio);
   ebusmain.__printcmd( 8 ,this,(ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1)));
   return(1);
@@ -6849,10 +6849,10 @@ private int __mac90(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
 
 private int __mac91(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
   String macroName=macroNames[91];
-  this.measureValue58=0;
+  this.ptHeader=0;
   this.leftOffset=0;
   this.bottomOffset=0;
-  this.measureValue24=0;
+  this.ptMarginRight=0;
   // Zero margins in I_HOTEL fields 79 to 82 are replaced by 10.0 and stored back. They must be set
   // before the conversions below, which subtract them.
   if (((Double)this.I_HOTEL.value(79)).doubleValue() == 0) {
@@ -6868,12 +6868,12 @@ private int __mac91(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
     this.I_HOTEL.set(81  ,10.0);
   };
  // mm -> Punkte (1/72 Zoll)
-  this.measureValue58=ebusmain.__ebround(-4,(labelWidthField - (Double)this.I_HOTEL.value(79)) * 72 / 25.4);
+  this.ptHeader=ebusmain.__ebround(-4,(labelWidthField - (Double)this.I_HOTEL.value(79)) * 72 / 25.4);
   this.bottomOffset=ebusmain.__ebround(-4,(labelHeightField - (Double)this.I_HOTEL.value(82)) * 72 / 25.4);
-  this.leftOffset=ebusmain.__ebround(-4,(measureValue10 - (Double)this.I_HOTEL.value(80)) * 72 / 25.4);
-  this.measureValue24=ebusmain.__ebround(-4,(horizontalGap - (Double)this.I_HOTEL.value(81)) * 72 / 25.4);
+  this.leftOffset=ebusmain.__ebround(-4,(seitenMarginLeft - (Double)this.I_HOTEL.value(80)) * 72 / 25.4);
+  this.ptMarginRight=ebusmain.__ebround(-4,(horizontalGap - (Double)this.I_HOTEL.value(81)) * 72 / 25.4);
   if (displayMode != 0) {
-    this.measureValue58=-28.4; // 1cm
+    this.ptHeader=-28.4; // 1cm
     // Paired with the 28.4 above, this is half of it.
     this.bottomOffset=-14.2;
     if (ebusmain.eb_lprint_to_pdf != 0) {
@@ -6881,23 +6881,23 @@ private int __mac91(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
       if ((ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J")) == true) || (displayOption != 0)) {
         // In this PDF case the margins are not subtracted, and 7 is added to labelWidthField
         // before it is converted to points.
-        this.measureValue58=ebusmain.__ebround(-4,(labelWidthField + 7) * 72 / 25.4);
+        this.ptHeader=ebusmain.__ebround(-4,(labelWidthField + 7) * 72 / 25.4);
         this.bottomOffset=0;
-        this.leftOffset=ebusmain.__ebround(-4,measureValue10 * 72 / 25.4);
-        this.measureValue24=ebusmain.__ebround(-4,horizontalGap * 72 / 25.4);
+        this.leftOffset=ebusmain.__ebround(-4,seitenMarginLeft * 72 / 25.4);
+        this.ptMarginRight=ebusmain.__ebround(-4,horizontalGap * 72 / 25.4);
       }
       else {
-        this.measureValue58=0;
+        this.ptHeader=0;
         this.bottomOffset=34.08;
       };
     };
   };
   // Offsets must be stored in ebusmain before print command 0 is issued. The y offset comes from
-  // measureValue58 and the x offset from leftOffset.
-  ebusmain.lp_y_offset=this.measureValue58;
+  // ptHeader and the x offset from leftOffset.
+  ebusmain.lp_y_offset=this.ptHeader;
   ebusmain.lp_x_offset=this.leftOffset;
   ebusmain.lp_bottom_offset=this.bottomOffset;
-  ebusmain.lp_right_offset=this.measureValue24;
+  ebusmain.lp_right_offset=this.ptMarginRight;
   ebusmain.__printcmd( 0 ,this,"");
  //Einrückoffset gesetzt
   return(1);
@@ -7062,8 +7062,8 @@ int ret=1;
   private double currentMinutes=0.0;
   private double endMinutes=0.0;
   private String keyPressed="";
-  private String headerText2="";
-  private String pathSeparator2="";
+  private String winHeader="";
+  private String efs="";
 
 @Override
 public void __fclear(int varId, String fieldList) {
@@ -7112,7 +7112,7 @@ public Object getVar(int n) {
     case 25: return alarmRecordKey;
     // Each long field is widened to double, so a numeric id always yields a boxed Double. Values
     // above 2^53 (9007199254740992) lose precision in that cast.
-    case 26: return (double) varValue26;
+    case 26: return (double) zwM5Wdepth;
     case 27: return fi_inter_invon;
     case 29: return timeInput;
     case 30: return helpstr;
@@ -7136,12 +7136,12 @@ public Object getVar(int n) {
     case 233: return (double) flagA;
     case 234: return (double) flagB;
     case 235: return (double) flagC;
-    case 236: return (double) colorValue1;
-    case 237: return (double) colorValue2;
-    case 238: return (double) colorValue3;
-    case 239: return (double) colorValue4;
-    case 242: return (double) colorValue5;
-    case 243: return (double) colorValue6;
+    case 236: return (double) messageBoxBackgroundRot;
+    case 237: return (double) messageBoxBackgroundGruen;
+    case 238: return (double) messageBoxBackgroundBlau;
+    case 239: return (double) pushbuttonBackgroundRot;
+    case 242: return (double) pushbuttonBackgroundGruen;
+    case 243: return (double) pushbuttonBackgroundBlau;
     case 244: return hotelIndexPath;
     case 245: return indexPath;
     case 246: return comFilePath;
@@ -7159,7 +7159,7 @@ public Object getVar(int n) {
     case 259: return hotelName;
     case 260: return hotelAddress;
     case 261: return hotelCity;
-    case 379: return hotelPart0;
+    case 379: return newEmail;
     case 380: return hexChunk2;
     case 381: return hexChunk3;
     case 382: return hexChunk4;
@@ -7223,51 +7223,51 @@ public Object getVar(int n) {
     case 438: return pathSecondSegment;
     case 439: return pathSummary;
     case 440: return userModeText;
-    case 441: return headerText2;
-    case 442: return pathSeparator2;
+    case 441: return winHeader;
+    case 442: return efs;
     case 443: return (double) countValue3;
     case 444: return weekdayName;
-    case 445: return (double) countValue4;
+    case 445: return (double) cursorfarbe;
     case 446: return hotelField2;
-    case 447: return hotelField16;
+    case 447: return myFaxNr;
     case 448: return machineId;
-    case 449: return textValue13;
-    case 450: return textValue14;
-    case 451: return textValue15;
-    case 452: return (double) countValue5;
-    case 453: return textValue16;
+    case 449: return zwProfileSection;
+    case 450: return zwProfileEntry;
+    case 451: return zwProfileValue;
+    case 452: return (double) cpError;
+    case 453: return bildDatei;
     case 454: return fieldText15;
     case 455: return measureValue1;
-    case 456: return (double) countValue6;
+    case 456: return (double) printerRet;
     case 457: return printerName;
-    case 458: return textValue19;
+    case 458: return druckDatei;
     case 459: return secondaryText;
     case 460: return printMedium;
-    case 461: return fieldNumber16;
-    case 462: return (double) countValue7;
-    case 463: return (double) countValue8;
-    case 464: return (double) countValue9;
-    case 465: return (double) countValue10;
+    case 461: return paperboxnumber;
+    case 462: return (double) lpRet;
+    case 463: return (double) rechNrFehler;
+    case 464: return (double) lpNoShow;
+    case 465: return (double) lprintLprecorderError;
     case 466: return fontName;
     case 467: return fontStyle;
-    case 468: return measureValue4;
-    case 469: return measureValue5;
-    case 470: return headerLine1;
-    case 471: return headerLine2;
-    case 472: return textValue25;
+    case 468: return pdfSchriftgrad;
+    case 469: return enlargePdfSchriftgrad;
+    case 470: return hotelBez;
+    case 471: return hotelStrasse;
+    case 472: return hotelPlz;
     case 473: return cityName;
     case 474: return footerLine;
     case 475: return justifyWidth;
-    case 476: return fieldNumber14;
+    case 476: return seitenAnzSpalten;
     case 477: return labelHeight;
     case 478: return lineStep;
     case 479: return (double) countValue11;
-    case 480: return (double) countValue12;
-    case 481: return (double) countValue13;
-    case 482: return measureValue10;
-    case 483: return (double) countValue14;
-    case 484: return (double) countValue15;
-    case 485: return (double) countValue16;
+    case 480: return (double) formMarginTop;
+    case 481: return (double) formMarginLeft;
+    case 482: return seitenMarginLeft;
+    case 483: return (double) marginLeftMm;
+    case 484: return (double) headerLeft;
+    case 485: return (double) headerMarginLeft;
     case 486: return blankLines;
     case 487: return baseBlankLines;
     case 488: return (double) charPosition;
@@ -7288,35 +7288,35 @@ public Object getVar(int n) {
     case 503: return firstChunk;
     case 504: return chunkSum;
     case 505: return hexChunk5;
-    case 506: return measureValue16;
-    case 507: return measureValue17;
-    case 508: return measureValue18;
+    case 506: return hoehe;
+    case 507: return breite;
+    case 508: return ptJheader;
     case 509: return gridColStart;
     case 510: return bottomOffset;
     case 511: return gridRowStep;
     case 512: return leftOffset;
     case 513: return gridColStep;
-    case 514: return measureValue24;
+    case 514: return ptMarginRight;
     case 515: return marginLeft;
-    case 516: return measureValue26;
-    case 517: return measureValue27;
-    case 518: return measureValue28;
-    case 519: return measureValue29;
-    case 520: return measureValue30;
-    case 521: return measureValue31;
-    case 522: return measureValue32;
-    case 523: return measureValue33;
-    case 524: return measureValue34;
+    case 516: return imgUmZeilenObenAendern;
+    case 517: return imgUmSpaltenRechteSeiteAendern;
+    case 518: return imgUmSpaltenLinkeSeiteAendern;
+    case 519: return seitenAnzZeilenA;
+    case 520: return pdfSeitenAnzZeilen;
+    case 521: return seitenAnzSpaltenA;
+    case 522: return pdfSeitenAnzSpalten;
+    case 523: return diffYy;
+    case 524: return diffXx;
     case 525: return pictureDir;
     case 526: return measureValue35;
-    case 527: return measureValue36;
-    case 528: return measureValue37;
-    case 529: return measureValue38;
-    case 530: return measureValue39;
-    case 531: return measureValue40;
-    case 532: return (double) countValue22;
-    case 533: return (double) countValue23;
-    case 534: return (double) countValue24;
+    case 527: return spaltenBreitePunkt;
+    case 528: return diffX;
+    case 529: return hoe;
+    case 530: return zeilenHoehePunkt;
+    case 531: return diffY;
+    case 532: return (double) lenA;
+    case 533: return (double) lenB;
+    case 534: return (double) lenC;
     case 535: return decryptKey;
     case 536: return cipherSalt;
     case 537: return cipherIv;
@@ -7352,7 +7352,7 @@ public Object getVar(int n) {
     case 567: return datevDir;
     case 568: return consultantDir;
     case 569: return textValue69;
-    case 570: return textValue70;
+    case 570: return tsePfad;
     case 571: return crmDir;
     case 572: return customerBindingDir;
     case 573: return offerDesignDir;
@@ -7366,17 +7366,17 @@ public Object getVar(int n) {
     case 581: return licenseValue;
     case 582: return labelCellWidth;
     case 583: return labelCellHeight;
-    case 584: return measureValue49;
+    case 584: return mmProZeile;
     case 585: return heightRatio;
-    case 586: return measureValue51;
-    case 587: return measureValue52;
-    case 588: return measureValue53;
-    case 589: return measureValue54;
+    case 586: return mmPageHeight;
+    case 587: return mmPageWidth;
+    case 588: return rowPageHeight;
+    case 589: return colPageWidth;
     case 590: return labelWidthField;
     case 591: return horizontalGap;
     case 592: return labelHeightField;
-    case 593: return (double) countValue25;
-    case 594: return measureValue58;
+    case 593: return (double) pdfDruck;
+    case 594: return ptHeader;
   }
   // Ids with no case, such as the gaps 3 to 11 or 31 to 214, yield null unless the main program
   // holds a shared value for them.
@@ -7420,7 +7420,7 @@ public Object getVar(int n) {
 		// Long fields unbox a Long. setVar(26, 7L) stores 7 and returns 1. setVar(26, 7) boxes to
 		// Integer and throws ClassCastException, and a null value throws NullPointerException on
 		// unboxing. String cases accept null and store it, replacing the "" default.
-		case 26 : varValue26 = (Long) aVal; return(1);  
+		case 26 : zwM5Wdepth = (Long) aVal; return(1);  
 		case 27 : fi_inter_invon = ebus.__atodVal((String)aVal); return(1);  
 		case 29 : timeInput = ebus.__atodVal((String)aVal); return(1);  
 		case 30 : helpstr = (String) aVal; return(1);  
@@ -7444,12 +7444,12 @@ public Object getVar(int n) {
 		case 233 : flagA = (Long) aVal; return(1);  
 		case 234 : flagB = (Long) aVal; return(1);  
 		case 235 : flagC = (Long) aVal; return(1);  
-		case 236 : colorValue1 = (Long) aVal; return(1);  
-		case 237 : colorValue2 = (Long) aVal; return(1);  
-		case 238 : colorValue3 = (Long) aVal; return(1);  
-		case 239 : colorValue4 = (Long) aVal; return(1);  
-		case 242 : colorValue5 = (Long) aVal; return(1);  
-		case 243 : colorValue6 = (Long) aVal; return(1);  
+		case 236 : messageBoxBackgroundRot = (Long) aVal; return(1);  
+		case 237 : messageBoxBackgroundGruen = (Long) aVal; return(1);  
+		case 238 : messageBoxBackgroundBlau = (Long) aVal; return(1);  
+		case 239 : pushbuttonBackgroundRot = (Long) aVal; return(1);  
+		case 242 : pushbuttonBackgroundGruen = (Long) aVal; return(1);  
+		case 243 : pushbuttonBackgroundBlau = (Long) aVal; return(1);  
 		case 244 : hotelIndexPath = (String) aVal; return(1);  
 		case 245 : indexPath = (String) aVal; return(1);  
 		case 246 : comFilePath = (String) aVal; return(1);  
@@ -7470,7 +7470,7 @@ public Object getVar(int n) {
 		// Keys are not contiguous. Numbers between cases, such as 262 to 378 or 428 to 432, reach
 		// the final return 0 unless the shared handler takes them. Callers address these fields
 		// only by number, so changing a case label breaks every caller using the old key.
-		case 379 : hotelPart0 = (String) aVal; return(1);  
+		case 379 : newEmail = (String) aVal; return(1);  
 		case 380 : hexChunk2 = (String) aVal; return(1);  
 		case 381 : hexChunk3 = (String) aVal; return(1);  
 		case 382 : hexChunk4 = (String) aVal; return(1);  
@@ -7527,51 +7527,51 @@ public Object getVar(int n) {
 		case 438 : pathSecondSegment = (String) aVal; return(1);  
 		case 439 : pathSummary = (String) aVal; return(1);  
 		case 440 : userModeText = (String) aVal; return(1);  
-		case 441 : headerText2 = (String) aVal; return(1);  
-		case 442 : pathSeparator2 = (String) aVal; return(1);  
+		case 441 : winHeader = (String) aVal; return(1);  
+		case 442 : efs = (String) aVal; return(1);  
 		case 443 : countValue3 = (Long) aVal; return(1);  
 		case 444 : weekdayName = (String) aVal; return(1);  
-		case 445 : countValue4 = (Long) aVal; return(1);  
+		case 445 : cursorfarbe = (Long) aVal; return(1);  
 		case 446 : hotelField2 = (String) aVal; return(1);  
-		case 447 : hotelField16 = (String) aVal; return(1);  
+		case 447 : myFaxNr = (String) aVal; return(1);  
 		case 448 : machineId = (String) aVal; return(1);  
-		case 449 : textValue13 = (String) aVal; return(1);  
-		case 450 : textValue14 = (String) aVal; return(1);  
-		case 451 : textValue15 = (String) aVal; return(1);  
-		case 452 : countValue5 = (Long) aVal; return(1);  
-		case 453 : textValue16 = (String) aVal; return(1);  
+		case 449 : zwProfileSection = (String) aVal; return(1);  
+		case 450 : zwProfileEntry = (String) aVal; return(1);  
+		case 451 : zwProfileValue = (String) aVal; return(1);  
+		case 452 : cpError = (Long) aVal; return(1);  
+		case 453 : bildDatei = (String) aVal; return(1);  
 		case 454 : fieldText15 = (String) aVal; return(1);  
 		case 455 : measureValue1 = ebus.__atodVal((String)aVal); return(1);  
-		case 456 : countValue6 = (Long) aVal; return(1);  
+		case 456 : printerRet = (Long) aVal; return(1);  
 		case 457 : printerName = (String) aVal; return(1);  
-		case 458 : textValue19 = (String) aVal; return(1);  
+		case 458 : druckDatei = (String) aVal; return(1);  
 		case 459 : secondaryText = (String) aVal; return(1);  
 		case 460 : printMedium = (String) aVal; return(1);  
-		case 461 : fieldNumber16 = ebus.__atodVal((String)aVal); return(1);  
-		case 462 : countValue7 = (Long) aVal; return(1);  
-		case 463 : countValue8 = (Long) aVal; return(1);  
-		case 464 : countValue9 = (Long) aVal; return(1);  
-		case 465 : countValue10 = (Long) aVal; return(1);  
+		case 461 : paperboxnumber = ebus.__atodVal((String)aVal); return(1);  
+		case 462 : lpRet = (Long) aVal; return(1);  
+		case 463 : rechNrFehler = (Long) aVal; return(1);  
+		case 464 : lpNoShow = (Long) aVal; return(1);  
+		case 465 : lprintLprecorderError = (Long) aVal; return(1);  
 		case 466 : fontName = (String) aVal; return(1);  
 		case 467 : fontStyle = ebus.__atodVal((String)aVal); return(1);  
-		case 468 : measureValue4 = ebus.__atodVal((String)aVal); return(1);  
-		case 469 : measureValue5 = ebus.__atodVal((String)aVal); return(1);  
-		case 470 : headerLine1 = (String) aVal; return(1);  
-		case 471 : headerLine2 = (String) aVal; return(1);  
-		case 472 : textValue25 = (String) aVal; return(1);  
+		case 468 : pdfSchriftgrad = ebus.__atodVal((String)aVal); return(1);  
+		case 469 : enlargePdfSchriftgrad = ebus.__atodVal((String)aVal); return(1);  
+		case 470 : hotelBez = (String) aVal; return(1);  
+		case 471 : hotelStrasse = (String) aVal; return(1);  
+		case 472 : hotelPlz = (String) aVal; return(1);  
 		case 473 : cityName = (String) aVal; return(1);  
 		case 474 : footerLine = (String) aVal; return(1);  
 		case 475 : justifyWidth = ebus.__atodVal((String)aVal); return(1);  
-		case 476 : fieldNumber14 = ebus.__atodVal((String)aVal); return(1);  
+		case 476 : seitenAnzSpalten = ebus.__atodVal((String)aVal); return(1);  
 		case 477 : labelHeight = ebus.__atodVal((String)aVal); return(1);  
 		case 478 : lineStep = ebus.__atodVal((String)aVal); return(1);  
 		case 479 : countValue11 = (Long) aVal; return(1);  
-		case 480 : countValue12 = (Long) aVal; return(1);  
-		case 481 : countValue13 = (Long) aVal; return(1);  
-		case 482 : measureValue10 = ebus.__atodVal((String)aVal); return(1);  
-		case 483 : countValue14 = (Long) aVal; return(1);  
-		case 484 : countValue15 = (Long) aVal; return(1);  
-		case 485 : countValue16 = (Long) aVal; return(1);  
+		case 480 : formMarginTop = (Long) aVal; return(1);  
+		case 481 : formMarginLeft = (Long) aVal; return(1);  
+		case 482 : seitenMarginLeft = ebus.__atodVal((String)aVal); return(1);  
+		case 483 : marginLeftMm = (Long) aVal; return(1);  
+		case 484 : headerLeft = (Long) aVal; return(1);  
+		case 485 : headerMarginLeft = (Long) aVal; return(1);  
 		case 486 : blankLines = ebus.__atodVal((String)aVal); return(1);  
 		case 487 : baseBlankLines = ebus.__atodVal((String)aVal); return(1);  
 		case 488 : charPosition = (Long) aVal; return(1);  
@@ -7595,35 +7595,35 @@ public Object getVar(int n) {
 		case 503 : firstChunk = (String) aVal; return(1);  
 		case 504 : chunkSum = ebus.__atodVal((String)aVal); return(1);  
 		case 505 : hexChunk5 = (String) aVal; return(1);  
-		case 506 : measureValue16 = ebus.__atodVal((String)aVal); return(1);  
-		case 507 : measureValue17 = ebus.__atodVal((String)aVal); return(1);  
-		case 508 : measureValue18 = ebus.__atodVal((String)aVal); return(1);  
+		case 506 : hoehe = ebus.__atodVal((String)aVal); return(1);  
+		case 507 : breite = ebus.__atodVal((String)aVal); return(1);  
+		case 508 : ptJheader = ebus.__atodVal((String)aVal); return(1);  
 		case 509 : gridColStart = ebus.__atodVal((String)aVal); return(1);  
 		case 510 : bottomOffset = ebus.__atodVal((String)aVal); return(1);  
 		case 511 : gridRowStep = ebus.__atodVal((String)aVal); return(1);  
 		case 512 : leftOffset = ebus.__atodVal((String)aVal); return(1);  
 		case 513 : gridColStep = ebus.__atodVal((String)aVal); return(1);  
-		case 514 : measureValue24 = ebus.__atodVal((String)aVal); return(1);  
+		case 514 : ptMarginRight = ebus.__atodVal((String)aVal); return(1);  
 		case 515 : marginLeft = ebus.__atodVal((String)aVal); return(1);  
-		case 516 : measureValue26 = ebus.__atodVal((String)aVal); return(1);  
-		case 517 : measureValue27 = ebus.__atodVal((String)aVal); return(1);  
-		case 518 : measureValue28 = ebus.__atodVal((String)aVal); return(1);  
-		case 519 : measureValue29 = ebus.__atodVal((String)aVal); return(1);  
-		case 520 : measureValue30 = ebus.__atodVal((String)aVal); return(1);  
-		case 521 : measureValue31 = ebus.__atodVal((String)aVal); return(1);  
-		case 522 : measureValue32 = ebus.__atodVal((String)aVal); return(1);  
-		case 523 : measureValue33 = ebus.__atodVal((String)aVal); return(1);  
-		case 524 : measureValue34 = ebus.__atodVal((String)aVal); return(1);  
+		case 516 : imgUmZeilenObenAendern = ebus.__atodVal((String)aVal); return(1);  
+		case 517 : imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)aVal); return(1);  
+		case 518 : imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)aVal); return(1);  
+		case 519 : seitenAnzZeilenA = ebus.__atodVal((String)aVal); return(1);  
+		case 520 : pdfSeitenAnzZeilen = ebus.__atodVal((String)aVal); return(1);  
+		case 521 : seitenAnzSpaltenA = ebus.__atodVal((String)aVal); return(1);  
+		case 522 : pdfSeitenAnzSpalten = ebus.__atodVal((String)aVal); return(1);  
+		case 523 : diffYy = ebus.__atodVal((String)aVal); return(1);  
+		case 524 : diffXx = ebus.__atodVal((String)aVal); return(1);  
 		case 525 : pictureDir = (String) aVal; return(1);  
 		case 526 : measureValue35 = ebus.__atodVal((String)aVal); return(1);  
-		case 527 : measureValue36 = ebus.__atodVal((String)aVal); return(1);  
-		case 528 : measureValue37 = ebus.__atodVal((String)aVal); return(1);  
-		case 529 : measureValue38 = ebus.__atodVal((String)aVal); return(1);  
-		case 530 : measureValue39 = ebus.__atodVal((String)aVal); return(1);  
-		case 531 : measureValue40 = ebus.__atodVal((String)aVal); return(1);  
-		case 532 : countValue22 = (Long) aVal; return(1);  
-		case 533 : countValue23 = (Long) aVal; return(1);  
-		case 534 : countValue24 = (Long) aVal; return(1);  
+		case 527 : spaltenBreitePunkt = ebus.__atodVal((String)aVal); return(1);  
+		case 528 : diffX = ebus.__atodVal((String)aVal); return(1);  
+		case 529 : hoe = ebus.__atodVal((String)aVal); return(1);  
+		case 530 : zeilenHoehePunkt = ebus.__atodVal((String)aVal); return(1);  
+		case 531 : diffY = ebus.__atodVal((String)aVal); return(1);  
+		case 532 : lenA = (Long) aVal; return(1);  
+		case 533 : lenB = (Long) aVal; return(1);  
+		case 534 : lenC = (Long) aVal; return(1);  
 		case 535 : decryptKey = (String) aVal; return(1);  
 		case 536 : cipherSalt = (String) aVal; return(1);  
 		case 537 : cipherIv = (String) aVal; return(1);  
@@ -7659,7 +7659,7 @@ public Object getVar(int n) {
 		case 567 : datevDir = (String) aVal; return(1);  
 		case 568 : consultantDir = (String) aVal; return(1);  
 		case 569 : textValue69 = (String) aVal; return(1);  
-		case 570 : textValue70 = (String) aVal; return(1);  
+		case 570 : tsePfad = (String) aVal; return(1);  
 		case 571 : crmDir = (String) aVal; return(1);  
 		case 572 : customerBindingDir = (String) aVal; return(1);  
 		case 573 : offerDesignDir = (String) aVal; return(1);  
@@ -7673,17 +7673,17 @@ public Object getVar(int n) {
 		case 581 : licenseValue = ebus.__atodVal((String)aVal); return(1);  
 		case 582 : labelCellWidth = ebus.__atodVal((String)aVal); return(1);  
 		case 583 : labelCellHeight = ebus.__atodVal((String)aVal); return(1);  
-		case 584 : measureValue49 = ebus.__atodVal((String)aVal); return(1);  
+		case 584 : mmProZeile = ebus.__atodVal((String)aVal); return(1);  
 		case 585 : heightRatio = ebus.__atodVal((String)aVal); return(1);  
-		case 586 : measureValue51 = ebus.__atodVal((String)aVal); return(1);  
-		case 587 : measureValue52 = ebus.__atodVal((String)aVal); return(1);  
-		case 588 : measureValue53 = ebus.__atodVal((String)aVal); return(1);  
-		case 589 : measureValue54 = ebus.__atodVal((String)aVal); return(1);  
+		case 586 : mmPageHeight = ebus.__atodVal((String)aVal); return(1);  
+		case 587 : mmPageWidth = ebus.__atodVal((String)aVal); return(1);  
+		case 588 : rowPageHeight = ebus.__atodVal((String)aVal); return(1);  
+		case 589 : colPageWidth = ebus.__atodVal((String)aVal); return(1);  
 		case 590 : labelWidthField = ebus.__atodVal((String)aVal); return(1);  
 		case 591 : horizontalGap = ebus.__atodVal((String)aVal); return(1);  
 		case 592 : labelHeightField = ebus.__atodVal((String)aVal); return(1);  
-		case 593 : countValue25 = (Long) aVal; return(1);  
-		case 594 : measureValue58 = ebus.__atodVal((String)aVal); return(1);  
+		case 593 : pdfDruck = (Long) aVal; return(1);  
+		case 594 : ptHeader = ebus.__atodVal((String)aVal); return(1);  
 		}
 	// Reached for any key that has no case here and that setSharedVar did not accept. Nothing is
 	// stored and the value is dropped.
