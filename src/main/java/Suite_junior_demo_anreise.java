@@ -341,7 +341,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
             maske.add(false, 'N', 6.0, 18.0, 1.0, 10.0, 8, "NANNN", "", "RESERV.ANREISE", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 53, 0, -1, 2, -1, "", "", 0, "", "", "", "", "");
             maske.add(false, 'N', 7.5, 18.0, 1.0, 10.0, 8, "JANJN", "", "ANREISE_NEU", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 183, -1, -1, "", "", 0, "", "", "", "", "");
             maske.add(false, 'T', 1.5, 3.0, 2.0, 36.5, 0, "NANNN", arrivalPrompt, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            maske.add(false, 'B', 10.0, 29.0, 1.5, 10.0, 0, "JANNN", arrivalHint, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            maske.add(false, 'B', 10.0, 29.0, 1.5, 10.0, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             maske.add(false, 'B', 7.5, 29.0, 1.0, 3.0, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             maske.add(false, 'T', 6.0, 3.0, 1.0, 14.0, 0, "NANNN", ebus.getString("Anreise"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             maske.add(false, 'T', 7.5, 3.0, 1.0, 14.0, 0, "NANNN", ebus.getString("Anreise neu"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -355,20 +355,20 @@ public class Suite_junior_demo_anreise extends EbusProg {
     private String anreiseDatumValue = "";
     private String abbrechenValue = "";
     private String arrivalPrompt = "";
-    private String arrivalHint = "";
+    private String hilfe = "";
     private String errorMessage = "";
     private String profileSection = "";
     private String profileKey = "";
     private String cursorColorCode = "";
-    private long count21 = 0;
+    private long neuerKunde = 0;
     private String hotelNameText = "";
-    private String hotelCity = "";
-    private String previousCity = "";
-    private String defaultCity = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String chunkSegment2 = "";
     private String chunkSegment3 = "";
     private String chunkSegment4 = "";
-    private long count216 = 0;
+    private long zwM5Wdepth = 0;
     private long boxLeft = 0;
     private long boxTop = 0;
     private long progressX = 0;
@@ -473,10 +473,10 @@ public class Suite_junior_demo_anreise extends EbusProg {
                     old_value5[nr] = arrivalPrompt;
                     break;
                 case 7:
-                    if (mode == 2 && old_value5[nr] != null && ((String) old_value5[nr]).equals(arrivalHint)) {
+                    if (mode == 2 && old_value5[nr] != null && ((String) old_value5[nr]).equals(hilfe)) {
                         continue; // keine aenderung
                     }
-                    old_value5[nr] = arrivalHint;
+                    old_value5[nr] = hilfe;
                     break;
                 case 8:
                     if (mode == 2 && old_value5[nr] != null && ((String) old_value5[nr]).equals("")) {
@@ -868,7 +868,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
             return -1;
         }
         /* Hoteldaten */
-        count21 = 0;
+        neuerKunde = 0;
         // Reading hotel record 0 works as a probe; a nonzero ok flag makes the hotel file be
         // reorganized.
         ebusmain.__readlock(30, 0, 0);
@@ -880,7 +880,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
         }
         I_HOTEL.set(1, (long) mainprog.amount139);
         I_HOTEL.read(0, 1, 0, 1, retcod2, raw);
-        // A missing hotel with a nonzero number always sets count21. Only the two setup
+        // A missing hotel with a nonzero number always sets neuerKunde. Only the two setup
         // programs, matched with __vgl mode 4, also show the first-use instructions and get full
         // access.
         if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
@@ -893,18 +893,18 @@ public class Suite_junior_demo_anreise extends EbusProg {
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) mainprog.amount139);
             }
-            count21 = 1;
+            neuerKunde = 1;
         }
         ebusmain.__readlock(30, 1, 0);
         hotelNameText = I_HOTEL.get_feldwert(5);
-        hotelCity = I_HOTEL.get_feldwert(2);
-        previousCity = defaultCity;
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
 
         // Both __noblank modes are applied to each text.
         hotelNameText = EbusStatic.__noblank(0, hotelNameText);
         hotelNameText = EbusStatic.__noblank(1, hotelNameText);
-        hotelCity = EbusStatic.__noblank(0, hotelCity);
-        hotelCity = EbusStatic.__noblank(1, hotelCity);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
         if (__macros(13, retcod, retcod2, ie, raw) == -1) {
             return -1;
@@ -998,7 +998,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
         // Stores the day before arrival, computed as the arrival date plus -1 day.
         mainprog.anreiseNeu = ebusmain.__datadd(1, (int) ((Long) I_RESERV.value(2)).longValue(), -1);
         __display(1, 5, 0);
-        count216 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, retcod, ebusSubProg.id, retcod2, onKey, initmacro, 6, pnull, "");
         ebusmain.__setOnEvent(182, retcod, ebusSubProg.id, retcod2, 16, pnull, initmacro);
         ebusmain.__setOnEvent(180, retcod, ebusSubProg.id, retcod2, 17, pnull, initmacro);
@@ -1052,15 +1052,15 @@ public class Suite_junior_demo_anreise extends EbusProg {
 
 	// Variables ordered by #11#
 	private long	progressStep =	0  ;//	local: Fortschritt fuer Makro 19 (0, 50, 100)
-	private double	amount225 =	0  ;//	macro: Zimmerbelegung Anreise
-	private double	amount226 =	0  ;//	macro: Zimmerbelegung Abreise
-	private double	amount227 =	0  ;//	macro: Zimmerbelegung Zimmer
+	private double	originalAnreise =	0  ;//	macro: Zimmerbelegung Anreise
+	private double	originalAbreise =	0  ;//	macro: Zimmerbelegung Abreise
+	private double	originalZimmer =	0  ;//	macro: Zimmerbelegung Zimmer
 	private String	solutionHint =	"" ;//	local: Hinweis zu Loesungsvorschlag: Abbruch
 	private long	count229 =	0  ;//	local: Anzahl Tage der Belegung
-	private double	amount230 =	0  ;//	local: Beginn der betroffenen Belegungsperiode
-	private double	amount231 =	0  ;//	local: Ende der Belegungsperiode
+	private double	neueAnreise =	0  ;//	local: Beginn der betroffenen Belegungsperiode
+	private double	neueAbreise =	0  ;//	local: Ende der Belegungsperiode
 	private String	savedOccRecord =	"" ;// local:
-	private long	count233 =	0  ;//	local: Anzahl betroffene Belegungssaetze
+	private long	anreiseFound =	0  ;//	local: Anzahl betroffene Belegungssaetze
 	private double	newDepartureDate =	0  ;//	local: Messagebox: Abreise an
 	private long	count235 =	0  ;//	local:
 	private double	nightCount =	0  ;//	local: Uebernachtungen
@@ -1068,20 +1068,20 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	private long	confirmChoice =	0  ;//	local: Messagebox: Auswahl
 	private String	savedRoomRecord =	"" ;//	local:
 	private String	recordBuffer =	"" ;//	local: Zwischenspeicher fuer Satzinhalte (Puffer)
-	private double	par01 =	0  ;//	macro: Zimmer der Reservierung
-	private double	par02 =	0  ;//	macro: Anreise der Reservierung
-	private double	amount245 =	0  ;//	macro:
-	private double	amount246 =	0  ;//	macro: Abreise der Reservierung
-	private double	amount247 =	0  ;//	macro:
+	private double	reservZimmer =	0  ;//	macro: Zimmer der Reservierung
+	private double	reservAnreise =	0  ;//	macro: Anreise der Reservierung
+	private double	reservFirma =	0  ;//	macro:
+	private double	reservAbreise =	0  ;//	macro: Abreise der Reservierung
+	private double	reservGast =	0  ;//	macro:
 	private long	confirmDeleteFlag =	0  ;//	macro:
-	private double	amount249 =	0  ;//	macro:
-	private double	amount250 =	0  ;//	macro: Anreisedatum alt
-	private double	amount251 =	0  ;//	macro: Abreisedatum alt
-	private double	amount252 =	0  ;//	macro:
+	private double	fehler =	0  ;//	macro:
+	private double	reservTauschAnreise =	0  ;//	macro: Anreisedatum alt
+	private double	reservTauschAbreise =	0  ;//	macro: Abreisedatum alt
+	private double	reservTauschGast =	0  ;//	macro:
 	private double	statisticsAmount =	0  ;//	macro:
 	private long	vatRate =	0  ;//	macro:
 	private double	touristTax =	0  ;//	macro:
-	private long	count257 =	0  ;//	macro:
+	private long	checkinSonderUmzug =	0  ;//	macro:
 	private long	count258 =	0  ;//	macro:
 
 	//	Methods ordered by #11#
@@ -1119,9 +1119,9 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    } // fi ifelse
 	    // Taken from the occupancy record before macros 18 to 20 and the re-reads below replace
 	    // the record buffer of file 65.
-	    amount225 = (Long)I_BELEGUNG001.value(1) ;//	Zimmerbelegung Anreise
-	    amount226 = (Long)I_BELEGUNG001.value(2) ;//	Zimmerbelegung Abreise
-	    amount227 = (Long)I_BELEGUNG001.value(3) ;//	Zimmerbelegung Zimmer
+	    originalAnreise = (Long)I_BELEGUNG001.value(1) ;//	Zimmerbelegung Anreise
+	    originalAbreise = (Long)I_BELEGUNG001.value(2) ;//	Zimmerbelegung Abreise
+	    originalZimmer = (Long)I_BELEGUNG001.value(3) ;//	Zimmerbelegung Zimmer
 	    // Starts with a line break so the hint sits on its own line under each of the three
 	    // mismatch messages that append it.
 	    solutionHint = ebusmain.e_linefeed_os + ebus.getString("L\u00f6sung: Verlassen Sie die Reservierungsmaske und w\u00e4hlen im Zimmerjournal neu.") ;
@@ -1171,8 +1171,8 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    // it to the new arrival. For example, a 3-day occupancy moved to day 20 is checked up to
 	    // day 23.
 	    count229 = (long)ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue()) ;// Anzahl der Tage gemaess der betroffenen Belegungen
-	    amount230 = (double)mainprog.anreiseNeu ;//	Anfang des zu betrachtenden Bereiches
-	    amount231 = (double)ebusmain.__datadd(1, (int)amount230, (int)count229) ;//	Ende des zu betrachtenden Bereiches.
+	    neueAnreise = (double)mainprog.anreiseNeu ;//	Anfang des zu betrachtenden Bereiches
+	    neueAbreise = (double)ebusmain.__datadd(1, (int)neueAnreise, (int)count229) ;//	Ende des zu betrachtenden Bereiches.
 	    // The saved buffer is written back at 158, 165, 169 and 173, because the macros and reads
 	    // in between replace the record buffer.
 	    savedOccRecord = ebusmain.__recrd(65, 0) ;//	Belegungssatz sichern, Dateientree 65 : I_BELEGUNG001
@@ -1181,9 +1181,9 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    	// erst pruefen,ob genug Platz fuer gewaehlte Periode
 	        if (__macros(18, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;
 						}
-	        // Any nonzero count233 after the macro 18 run above aborts the move. Only
+	        // Any nonzero anreiseFound after the macro 18 run above aborts the move. Only
 	        // count229 decides which message text is shown.
-	        if (( count233 != 0) ) { // weitere Belegungen angetroffen
+	        if (( anreiseFound != 0) ) { // weitere Belegungen angetroffen
 				if (count229 > 1) { // fuer mehrere Tage
 					// Exception: errorlevel 1
 	        		if ( ebusmain.__errmes( _eventNr,
@@ -1336,7 +1336,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		// erst pruefen,ob genug Platz fuer gewaehlte Periode
 	    if (__macros(18, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros 
 	    // Same conflict rule as at 134, using count229 from the occupancy record read at 125.
-	    if (( count233 != 0) ) { // weitere Belegungen angetroffen
+	    if (( anreiseFound != 0) ) { // weitere Belegungen angetroffen
 	    	if ( count229 > 1) { // fuer mehrere Tage
 				// Exception: errorlevel 1
 	    		if ( ebusmain.__errmes( _eventNr,
@@ -1370,54 +1370,54 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		I_BELEGUNG001.read(0, 1, 0, 1, _detailLevel,_macroData );//	Gibt es ueberhaupt eine Zimmerbelegung ??
 		ebusmain.__setRecord(53, 0, savedRoomRecord);
 		I_RESERV.read(0, 1, 0, 1, _detailLevel, _macroData );
-		par01 = (Long)I_RESERV.value(1) ;	//	Zimmer
-		par02 = (Long)I_RESERV.value(2) ;	//	Anreise
-		amount245 = (Long)I_RESERV.value(33) ;
-		amount246 = (Long)I_RESERV.value(3) ;	//	Abreise
-		// amount247 is the settlement date when one is set, otherwise field 4.
-		if ((amount245 != 0)) {
-	        amount247 = (Long)I_RESERV.value(33) ;	
+		reservZimmer = (Long)I_RESERV.value(1) ;	//	Zimmer
+		reservAnreise = (Long)I_RESERV.value(2) ;	//	Anreise
+		reservFirma = (Long)I_RESERV.value(33) ;
+		reservAbreise = (Long)I_RESERV.value(3) ;	//	Abreise
+		// reservGast is the settlement date when one is set, otherwise field 4.
+		if ((reservFirma != 0)) {
+	        reservGast = (Long)I_RESERV.value(33) ;	
 		} else {
-	        amount247 = (Long)I_RESERV.value(4) ;	
+	        reservGast = (Long)I_RESERV.value(4) ;	
 		}
 		// Set to 1 again before each of macros 22, 23 and 24, so each of them starts from 1.
 		confirmDeleteFlag = 1 ;
 		if (__macros(22, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros
-		// After macro 22 any nonzero amount249 aborts, but after macro 23 only the value 1
+		// After macro 22 any nonzero fehler aborts, but after macro 23 only the value 1
 		// does.
-		if ((amount249 != 0)) {
+		if ((fehler != 0)) {
 			_macroRetcode.gotoMaske = 0 ;
 			if (_macroRetcode.gotoMaske == 0 ) return 1 ;
 		}
 	    if (__macros(19, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros 
 		confirmDeleteFlag = 1 ;
 		if (__macros(23, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros  
-        if ((amount249 == 1)) {
+        if ((fehler == 1)) {
             _macroRetcode.gotoMaske = 0 ;
 			if (_macroRetcode.gotoMaske == 0 ) return 1 ;
 		}
 		if (__macros(19, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros  
 		// These receive the new arrival and the computed departure.
-		amount250 = (double)mainprog.anreiseNeu ;//	Anreisedatum alt
-		amount251 = (double)newDepartureDate ;//	Abreisedatum alt
+		reservTauschAnreise = (double)mainprog.anreiseNeu ;//	Anreisedatum alt
+		reservTauschAbreise = (double)newDepartureDate ;//	Abreisedatum alt
         // Amounts, VAT, tourist tax and booking mode are zeroed before macro 24.
-        amount252 = (double)0 ;
+        reservTauschGast = (double)0 ;
         statisticsAmount = (double)0 ;
 		confirmDeleteFlag = 1 ;
         vatRate = 0 ;
         touristTax = 0 ;
-        count257 = 0 ;
+        checkinSonderUmzug = 0 ;
 		if (__macros(24, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros
 		if (__macros(19, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros
 		// The first read uses arrival 0 with the room. The key is then set with the new arrival
 		// for the second read, so I_RESERV ends on the moved reservation.
 		ebusmain.__initialize(53, 0) ;
 		I_RESERV.set(36, (Long)I_HOTEL.value(1) );
-		I_RESERV.set( 1 , (long) par01 );
+		I_RESERV.set( 1 , (long) reservZimmer );
 		I_RESERV.set( 2 , 0L );
 		I_RESERV.read(1, 1, 0, 1, _detailLevel, _macroData );
 		I_RESERV.set(36, (Long)I_HOTEL.value(1) );
-		I_RESERV.set( 1 , (long) par01 );
+		I_RESERV.set( 1 , (long) reservZimmer );
 		I_RESERV.set( 2 , (long) mainprog.anreiseNeu );
 		I_RESERV.read(0, 1, 0, 1, _detailLevel, _macroData );
 		// Copies arrival and departure into fields 43 and 44 of the reservation just read.
@@ -1526,23 +1526,23 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	private String computerName="";
 	private long count379=0L;
 	/* Three RGB triples */
-	private long addressPart1=0L;
-	private long addressPart2=0L;
-	private long addressPart3=0L;
-	private long addressPart4=0L;
-	private long addressPart5=0L;
-	private long addressPart6=0L;
-	private long addressPart7=0L;
-	private long addressPart8=0L;
-	private long addressPart9=0L;
-	private String recnriniPath="";
+	private long messageBoxForgroundRot=0L;
+	private long messageBoxForgroundGruen=0L;
+	private long messageBoxForgroundBlau=0L;
+	private long messageBoxBackgroundRot=0L;
+	private long messageBoxBackgroundGruen=0L;
+	private long messageBoxBackgroundBlau=0L;
+	private long pushbuttonBackgroundRot=0L;
+	private long pushbuttonBackgroundGruen=0L;
+	private long pushbuttonBackgroundBlau=0L;
+	private String rechNrIdx="";
 	private String dataDirectory="";
-	private String bemerkPath="";
+	private String comTxt="";
 	private String returnPath="";
 	private String telPath="";
 	private String befehlePath="";
 	private String cardPath="";
-	private String programmpath="";
+	private String serverDir="";
 	private String osName1="";
 	private String loginIN="";
 	private String appPath="";
@@ -1551,8 +1551,8 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	private String hotelInfo="";
 	private String macAddress="";
 	private String T_LOESCHEN="";
-	private String T_EINTRAGEN="";
-	private String T_REFRESH="";
+	private String einfuegen="";
+	private String uebernahme="";
 	private String T_ZURUECK="";
 	private String T_BEENDEN="";
 	private String T_DRUCKEN="";
@@ -1561,15 +1561,15 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	private String T_FAXJOURNAL="";
 	private String T_MAILJOURNAL="";
 	private String T_AUSWAHL="";
-	private String cursorCode="";
+	private String auswahl="";
 	private String T_ORDNER="";
 	private String T_LAUFWERK="";
 	private String T_KOPIE="";
-	private String T_CONVERT="";
+	private String einlesen="";
 	private String T_READER="";
 	private String T_EDITOR="";
-	private String T_GEGENKONTO="";
-	private String T_UNTERBRECHEN="";
+	private String gegenkonten="";
+	private String unterbrechung="";
 	private String T_JOURNAL="";
 	private String T_GRAFIK="";
 	private String T_IMAGESPEICHERN="";
@@ -1587,7 +1587,7 @@ private int __mac9(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroDa
 		mainprog.sharedText131 = ebus.getString("X"); 
 		mainprog.stornoText = ebus.getString("# - STORNO - ");/* Stornohinweis */   
 		ebusmain.tastaturPufferLoeschen();
-		count259 = 0; 
+		stdIcon = 0; 
 		count258 = 0; 
 		// Several switches are cleared here and set again further down (136 and 169). The later
 		// value is the one that holds once this routine finishes.
@@ -1625,15 +1625,15 @@ private int __mac9(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroDa
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000; 
 		count379 = 9000; 
-	  addressPart1 = 0; 
-		addressPart2 = 0; 
-	  addressPart3 = 0; 
-		addressPart4 = 253; 
-		addressPart5 = 65; 
-		addressPart6 = 2; 
-		addressPart7 = 255; 
-		addressPart8 = 255; 
-		addressPart9 = 192; 
+	  messageBoxForgroundRot = 0; 
+		messageBoxForgroundGruen = 0; 
+	  messageBoxForgroundBlau = 0; 
+		messageBoxBackgroundRot = 253; 
+		messageBoxBackgroundGruen = 65; 
+		messageBoxBackgroundBlau = 2; 
+		pushbuttonBackgroundRot = 255; 
+		pushbuttonBackgroundGruen = 255; 
+		pushbuttonBackgroundBlau = 192; 
 	  if (__macros(30, anstatus, inst, retcode, data) == -1) return -1 ;
 	  if (__macros(31, anstatus, inst, retcode, data) == -1) return -1 ;
 	  if (__macros(32, anstatus, inst, retcode, data) == -1) return -1 ;
@@ -1649,13 +1649,13 @@ private int __mac9(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroDa
 		}
 		// These paths use whatever dataDirectory holds after the macro calls above. If it is still
 		// empty, each appPath becomes a separator followed by the bare file name.
-		recnriniPath = dataDirectory + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx") ; 
-		bemerkPath = dataDirectory + ebusmain.e_file_separator + ebus.getString("COM.txt") ; 
+		rechNrIdx = dataDirectory + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx") ; 
+		comTxt = dataDirectory + ebusmain.e_file_separator + ebus.getString("COM.txt") ; 
 	  returnPath = dataDirectory + ebusmain.e_file_separator + ebus.getString("RET.txt") ; 
 	  telPath = dataDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt") ; 
 	  befehlePath = dataDirectory + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt") ; 
 		cardPath = dataDirectory + ebusmain.e_file_separator + ebus.getString("Card.txt") ; 
-		programmpath = ebusmain.__getpath() ;/* Anwendungspfad setzen */  
+		serverDir = ebusmain.__getpath() ;/* Anwendungspfad setzen */  
 		osName1 = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name"))) ;
 		String Bs = osName1; 
 		// The OS name is lower-cased before it is compared, and the first match wins. Linux and
@@ -1843,12 +1843,12 @@ private int __mac15(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroD
 		String tf=macroNames[15];
 		/* Labels für die Funktionstasten */   
 		T_LOESCHEN   = ebus.getString("&Entfernen");
-		T_EINTRAGEN   = ebus.getString("&Hinzuf\u00fcgen ");
+		einfuegen   = ebus.getString("&Hinzuf\u00fcgen ");
 		anreiseDatumValue = ebus.getString("&OK");
 		abbrechenValue   = ebus.getString("&Abbrechen");
-		T_REFRESH = ebus.getString("&\u00dcbernehmen");	 
+		uebernahme = ebus.getString("&\u00dcbernehmen");	 
 		T_ZURUECK = ebus.getString("&Zur\u00fcck");
-		arrivalHint = ebus.getString("&Hilfe");
+		hilfe = ebus.getString("&Hilfe");
 		T_BEENDEN  = ebus.getString("&Beenden");
 		T_DRUCKEN = ebus.getString("&Drucken");
 		T_VORSCHAU = ebus.getString("&Vorschau");
@@ -1858,15 +1858,15 @@ private int __mac15(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroD
 		T_MAILJOURNAL = ebus.getString("&Mailjournal");
         /* Labels für die Menüleiste */   
 		T_AUSWAHL = ebus.getString("Aus&wahl");
-		cursorCode   = ebus.getString("Datei");
+		auswahl   = ebus.getString("Datei");
 		T_ORDNER  = ebus.getString("Ord&ner");
 		T_LAUFWERK  = ebus.getString("Lau&fwerk");
 		T_KOPIE	  = ebus.getString("Ko&pieren");
-        T_CONVERT = ebus.getString("Convert");
+        einlesen = ebus.getString("Convert");
         T_READER  = ebus.getString("Reader Life");
         T_EDITOR  = ebus.getString("Editor");
-        T_GEGENKONTO   = ebus.getString("Gegen&konto");
-        T_UNTERBRECHEN = ebus.getString("Unterbrechen");
+        gegenkonten   = ebus.getString("Gegen&konto");
+        unterbrechung = ebus.getString("Unterbrechen");
         T_JOURNAL = ebus.getString("Journal");
         T_GRAFIK   = ebus.getString("&Grafik");
         T_IMAGESPEICHERN   = ebus.getString("Image speichern");
@@ -1940,11 +1940,11 @@ private int __mac19(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroD
    ebusmain.__progressbar(progressX,progressY,progressWidth,(int)progressValue,-1,-1,ebusmain.__get_wdepth(1),progressText,100);   
 return 1;
 }
-	private double amount430 = 0.0;
-	private String bookingFilePath = "";
+	private double schriftStyle1 = 0.0;
+	private String tmpSonderSave = "";
 	private String pathSecondary = "";
-	private String messageText = "";
-	private long count434 = 0L;
+	private String datenSatz = "";
+	private long vorgang = 0L;
 
 	private int __mac20(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
 		//  Zimmerzuordnung (Anreise)  Macro  
@@ -2089,12 +2089,12 @@ return 1;
 		//  Meldung - Auswahl  Macro  
 		String macroName = macroNames[21];
 		double d = 0.0;
-					amount430 = 2.0D;
+					schriftStyle1 = 2.0D;
 					ebusmain.wy = 0.0D;
 					ebusmain.wx = 0.0D;
 					// The buttons "&Ja;&Nein" map to the return values "1;2". -999 means the
 					// dialog went back to the mask, and then no handle is closed.
-					confirmChoice = ebusmain.__mesbox(this, i1, 1, 0, ebusSubProg.id, ebus.getString("Information"), confirmMessage, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)amount430, 0.90000000000000002D, 1.0D, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
+					confirmChoice = ebusmain.__mesbox(this, i1, 1, 0, ebusSubProg.id, ebus.getString("Information"), confirmMessage, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.90000000000000002D, 1.0D, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
 					// -999 als Rueckgabe fuehrt zurueck zur Maske
 					if (confirmChoice == -999L) {
 						ebusmacroretcode.gotoMaske = 1;
@@ -2121,19 +2121,19 @@ return 1;
 							if (i7 == -1) {
 								return -1;
 							}
-							count257 = 0L;
+							checkinSonderUmzug = 0L;
 							ebusmain.eb_seq_opmode = 0;
 							// Deletes the previous temp file before a new name is taken, so one
 							// file is kept per run.
-							if (ebusmain.__isspace(bookingFilePath) == 0) {
-								ebusmain.__kill(bookingFilePath);
+							if (ebusmain.__isspace(tmpSonderSave) == 0) {
+								ebusmain.__kill(tmpSonderSave);
 							}
-							bookingFilePath = ebusmain.__tempnam(ebus.getString("sonder") + ebusmain.__get_username(), pathSecondary, 1, pnull);
-							i7 = EbusStatic.__file_exists(bookingFilePath);
+							tmpSonderSave = ebusmain.__tempnam(ebus.getString("sonder") + ebusmain.__get_username(), pathSecondary, 1, pnull);
+							i7 = EbusStatic.__file_exists(tmpSonderSave);
 							// An existing file is opened for append ("a"), a new one for output
 							// ("o"). Both use channel 4, which the close block releases.
 							if (i7 != 0) {
-								ebusmain.__ebopen(4, bookingFilePath, "a", 0L);
+								ebusmain.__ebopen(4, tmpSonderSave, "a", 0L);
 								i7 = ebusmain.okMap_getOk1();
 								if (i7 != 0) {
 									i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Fehler bei OPEN EXTEND ") + ebusmain.okMap_getErrortext());
@@ -2144,7 +2144,7 @@ return 1;
 									continue;
 								}
 							} else {
-								ebusmain.__ebopen(4, bookingFilePath, "o", 0L);
+								ebusmain.__ebopen(4, tmpSonderSave, "o", 0L);
 								i7 = ebusmain.okMap_getOk1();
 								if (i7 != 0) {
 									i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Fehler bei OPEN OUTPUT ") + ebusmain.okMap_getErrortext());
@@ -2159,16 +2159,16 @@ return 1;
 						if (i2 == 0 || i2 == 1) {
 							i2 = 0;
 							// With confirmDeleteFlag set, the occupancy is read by an explicit
-							// key. A nonzero amount245 replaces amount247 in key field 5. With the
+							// key. A nonzero reservFirma replaces reservGast in key field 5. With the
 							// flag at 0, the record already in the buffer is checked instead. On
 							// the first pass that is the record left by macro 53.
 							if (confirmDeleteFlag != 0L) {
 								I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
-								I_BELEGUNG001.set(3, (long)par01);
-								I_BELEGUNG001.set(1, (long)par02);
-								I_BELEGUNG001.set(5, (long)amount247);
-								if (amount245 != 0.0D) {
-									I_BELEGUNG001.set(5, (long)amount245);
+								I_BELEGUNG001.set(3, (long)reservZimmer);
+								I_BELEGUNG001.set(1, (long)reservAnreise);
+								I_BELEGUNG001.set(5, (long)reservGast);
+								if (reservFirma != 0.0D) {
+									I_BELEGUNG001.set(5, (long)reservFirma);
 								}
 								I_BELEGUNG001.read(0, 1, 0, 1, i1, ebusmacrodata);
 							} else {
@@ -2180,13 +2180,13 @@ return 1;
 									i2 = 4;
 									continue;
 								}
-								if (amount245 != 0.0D) {
-									if (((Long)I_BELEGUNG001.value(5)).longValue() != amount245) {
+								if (reservFirma != 0.0D) {
+									if (((Long)I_BELEGUNG001.value(5)).longValue() != reservFirma) {
 										i2 = 2;
 										continue;
 									}
 								} else
-								if (((Long)I_BELEGUNG001.value(5)).longValue() != amount247) {
+								if (((Long)I_BELEGUNG001.value(5)).longValue() != reservGast) {
 									i2 = 2;
 									continue;
 								}
@@ -2194,15 +2194,15 @@ return 1;
 							// Flag value 1 requires an exact match on room and both dates. Other
 							// nonzero values accept any record found by the key read.
 							if (confirmDeleteFlag == 1L) {
-								if (par01 != ((Long)I_BELEGUNG001.value(3)).longValue()) {
+								if (reservZimmer != ((Long)I_BELEGUNG001.value(3)).longValue()) {
 									i2 = 2;
 									continue;
 								}
-								if (par02 != ((Long)I_BELEGUNG001.value(1)).longValue()) {
+								if (reservAnreise != ((Long)I_BELEGUNG001.value(1)).longValue()) {
 									i2 = 2;
 									continue;
 								}
-								if (amount246 != ((Long)I_BELEGUNG001.value(2)).longValue()) {
+								if (reservAbreise != ((Long)I_BELEGUNG001.value(2)).longValue()) {
 									i2 = 2;
 									continue;
 								}
@@ -2247,9 +2247,9 @@ return 1;
 								continue;
 							}
 							// A reservation with a guest company (field 33) is matched on
-							// amount245. Otherwise field 4 is matched on amount247.
+							// reservFirma. Otherwise field 4 is matched on reservGast.
 							if (((Long)I_RESERV.value(33)).longValue() != 0L) {
-								if (((Long)I_RESERV.value(33)).longValue() != amount245) {
+								if (((Long)I_RESERV.value(33)).longValue() != reservFirma) {
 									i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Fehler bei RESERV FIRMA GAST"));
 									if (i7 == -1) {
 										return -1;
@@ -2258,7 +2258,7 @@ return 1;
 									continue;
 								}
 							} else
-							if (((Long)I_RESERV.value(4)).longValue() != amount247) {
+							if (((Long)I_RESERV.value(4)).longValue() != reservGast) {
 								i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Fehler bei RESERV GAST"));
 								if (i7 == -1) {
 									return -1;
@@ -2276,10 +2276,10 @@ return 1;
 								i2 = 2;
 								continue;
 							}
-							// Line format is tag, count434 and record text, each separated by a
+							// Line format is tag, vorgang and record text, each separated by a
 							// colon. Tag 1 carries record 65 and tag 2 record 53.
-							messageText = "1:" + ebusmain.__str(0, count434) + ":" + ebusmain.__recrd(65, 0);
-							ebusmain.__pra(this, -1, 4, "", 1, messageText, " ");
+							datenSatz = "1:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(65, 0);
+							ebusmain.__pra(this, -1, 4, "", 1, datenSatz, " ");
 							i7 = ebusmain.okMap_getOk1();
 							if (i7 != 0) {
 								i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Fehler bei OUTPUT 1:"));
@@ -2293,8 +2293,8 @@ return 1;
 							if (i7 == -1) {
 								return -1;
 							}
-							messageText = "2:" + ebusmain.__str(0, count434) + ":" + ebusmain.__recrd(53, 0);
-							ebusmain.__pra(this, -1, 4, "", 1, messageText, " ");
+							datenSatz = "2:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(53, 0);
+							ebusmain.__pra(this, -1, 4, "", 1, datenSatz, " ");
 							i7 = ebusmain.okMap_getOk1();
 							if (i7 != 0) {
 								i7 = ebusmain.__errmes(i, 1, i1, ebus.getString("Fehler bei OUTPUT 2:"));
@@ -2310,9 +2310,9 @@ return 1;
 								if (i7 == -1) {
 									return -1;
 								}
-								// Macros 55 to 58 stop the output when they leave amount249
+								// Macros 55 to 58 stop the output when they leave fehler
 								// nonzero. Each check must follow its macro.
-								if (amount249 != 0.0D) {
+								if (fehler != 0.0D) {
 									i2 = 3;
 									continue;
 								}
@@ -2321,7 +2321,7 @@ return 1;
 							if (i7 == -1) {
 								return -1;
 							}
-							if (amount249 != 0.0D) {
+							if (fehler != 0.0D) {
 								i2 = 3;
 								continue;
 							}
@@ -2329,7 +2329,7 @@ return 1;
 							if (i7 == -1) {
 								return -1;
 							}
-							if (amount249 != 0.0D) {
+							if (fehler != 0.0D) {
 								i2 = 3;
 								continue;
 							}
@@ -2337,7 +2337,7 @@ return 1;
 							if (i7 == -1) {
 								return -1;
 							}
-							if (amount249 != 0.0D) {
+							if (fehler != 0.0D) {
 								i2 = 3;
 								continue;
 							}
@@ -2378,22 +2378,22 @@ return 1;
      * Fields 3 and 1 of the last mode-1 Belegung. They persist across lines of a deletion pass and
      * gate modes 2 to 6.
      */
-    private double User_Prog_brbft_435 = 0;
-    private double User_Prog_brend_436 = 0;
+    private double prfZimmer = 0;
+    private double prfAnreise = 0;
     private String cInputLine438 = "";
     private String cLoeschKey430 = "";
     private long XBelegungLoeschMode437 = 0;
-    private String cSavedMacros0 = "";
-    private String cSavedMacros1 = "";
-    private String LocaleLang443 = "";
-    private String ffilename445 = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
+    private String sprache = "";
+    private String doku = "";
     private String errorFileName = "";
     private String docDir = "";
-    private long count446 = 0;
+    private long anzLanguage = 0;
     private String[] cLanguageNames = EbusStatic.dimString(14);
     private String[] cLanguageCodes = EbusStatic.dimString(14);
     private String LangCountry = "";
-    private String WmTranslate = "";
+    private String firstCss = "";
     /**
      * Deletion pass over the Anreise file. Each line names a booking kind (mode 1 to 6) and a key,
      * and the matching record is deleted. Lines with any other mode are ignored. Returns -1 when a
@@ -2414,9 +2414,9 @@ return 1;
             stateLoop:
             while (true) {
                 if (nState == 0) {
-                    User_Prog_brbft_435 = 0;
-                    User_Prog_brend_436 = 0;
-                    ebusmain.__ebopen(4, bookingFilePath, "i", 0);
+                    prfZimmer = 0;
+                    prfAnreise = 0;
+                    ebusmain.__ebopen(4, tmpSonderSave, "i", 0);
                     if (ebusmain.okMap_getOk1() != 0) {
                         {
                             // If the file cannot be opened, nState 2 skips the pass without any
@@ -2461,8 +2461,8 @@ return 1;
                                     ebusmain.__setRecord(65, 0, cLoeschKey430);
                                     // value(3) and value(1) must hold Long objects, or the cast
                                     // throws ClassCastException.
-                                    User_Prog_brbft_435 = ((Long) I_BELEGUNG001.value(3)).longValue();
-                                    User_Prog_brend_436 = ((Long) I_BELEGUNG001.value(1)).longValue();
+                                    prfZimmer = ((Long) I_BELEGUNG001.value(3)).longValue();
+                                    prfAnreise = ((Long) I_BELEGUNG001.value(1)).longValue();
                                     if(__macros(59, nEv, nNoInvk, retco, maco) == -1) {
                                         return -1;
                                     }
@@ -2484,12 +2484,12 @@ return 1;
                                             // fields 3, 1 and 2 equal these three values. On a
                                             // mismatch brbft/brend keep the values read at the
                                             // top, so later dependent lines are refused.
-                                            if (par01 == ((Long) I_BELEGUNG001.value(3)).longValue() && par02 == ((Long) I_BELEGUNG001.value(1)).longValue() && amount246 == ((Long) I_BELEGUNG001.value(2)).longValue()) {
+                                            if (reservZimmer == ((Long) I_BELEGUNG001.value(3)).longValue() && reservAnreise == ((Long) I_BELEGUNG001.value(1)).longValue() && reservAbreise == ((Long) I_BELEGUNG001.value(2)).longValue()) {
                                                 // Clearing both before the delete is what lets the
                                                 // dependent lines that follow (modes 2 to 6) pass
                                                 // their guard.
-                                                User_Prog_brbft_435 = 0;
-                                                User_Prog_brend_436 = 0;
+                                                prfZimmer = 0;
+                                                prfAnreise = 0;
                                                 I_BELEGUNG001.read(0, 1, 0, 1, nNoInvk, maco);
                                                 I_BELEGUNG001.delete(1, nNoInvk, maco);
                                                 mainprog.sharedText112 = ebus.getString("Belegung gelöscht");
@@ -2497,8 +2497,8 @@ return 1;
                                         }
                                     } else {
                                         {
-                                            User_Prog_brbft_435 = 0;
-                                            User_Prog_brend_436 = 0;
+                                            prfZimmer = 0;
+                                            prfAnreise = 0;
                                             I_BELEGUNG001.read(0, 1, 0, 1, nNoInvk, maco);
                                             I_BELEGUNG001.delete(1, nNoInvk, maco);
                                             mainprog.sharedText112 = ebus.getString("Belegung gelöscht");
@@ -2506,7 +2506,7 @@ return 1;
                                     }
                                 } else if (nMode == 2) {
                                     // Löschen Anreise aus Reservierung
-                                    if (!(User_Prog_brbft_435 == 0 && User_Prog_brend_436 == 0)) {
+                                    if (!(prfZimmer == 0 && prfAnreise == 0)) {
                                         {
                                             // Modes 2 to 6 only delete while brbft and brend are
                                             // both 0. Both start at 0 for each pass and are not
@@ -2531,7 +2531,7 @@ return 1;
                                     }
                                 } else if (nMode == 3) {
                                     // Löschen Pause
-                                    if (!(User_Prog_brbft_435 == 0 && User_Prog_brend_436 == 0)) {
+                                    if (!(prfZimmer == 0 && prfAnreise == 0)) {
                                         {
                                             mainprog.sharedText112 = ebus.getString("Break nicht gelöscht");
                                         }
@@ -2546,7 +2546,7 @@ return 1;
                                     }
                                 } else if (nMode == 4) {
                                     // Löschen Leistung
-                                    if (!(User_Prog_brbft_435 == 0 && User_Prog_brend_436 == 0)) {
+                                    if (!(prfZimmer == 0 && prfAnreise == 0)) {
                                         {
                                             mainprog.sharedText112 = ebus.getString("Leistung nicht gelöscht");
                                         }
@@ -2561,7 +2561,7 @@ return 1;
                                     }
                                 } else if (nMode == 5) {
                                     // Löschen Verpflegung
-                                    if (!(User_Prog_brbft_435 == 0 && User_Prog_brend_436 == 0)) {
+                                    if (!(prfZimmer == 0 && prfAnreise == 0)) {
                                         {
                                             mainprog.sharedText112 = ebus.getString("Verpflegung nicht gelöscht");
                                         }
@@ -2576,7 +2576,7 @@ return 1;
                                     }
                                 } else if (nMode == 6) {
                                     // Löschen Zimmer pro Tag
-                                    if (!(User_Prog_brbft_435 == 0 && User_Prog_brend_436 == 0)) {
+                                    if (!(prfZimmer == 0 && prfAnreise == 0)) {
                                         {
                                             mainprog.sharedText112 = ebus.getString("Zimmer pro Tag nicht gelöscht");
                                         }
@@ -2640,7 +2640,7 @@ return 1;
                     // from 0.
                     vatRate = 0;
                     touristTax = 0;
-                    ebusmain.__ebopen(4, bookingFilePath, "i", 0);
+                    ebusmain.__ebopen(4, tmpSonderSave, "i", 0);
                     if (ebusmain.okMap_getOk1() != 0) {
                         {
                             nState = 1;
@@ -2731,8 +2731,8 @@ return 1;
             while (true) {
                 if (nState == 0) {
                     // Tastenmakros sichern und leeren
-                    cSavedMacros0 = ebusmain.__getmacros(nNoInvk,ebusSubProg.id,onKey,0);
-                    cSavedMacros1 = ebusmain.__getmacros(nNoInvk,ebusSubProg.id,onKey,1);
+                    checkinTaste = ebusmain.__getmacros(nNoInvk,ebusSubProg.id,onKey,0);
+                    checkinFunkt = ebusmain.__getmacros(nNoInvk,ebusSubProg.id,onKey,1);
                     count235 = ebusmain.__atoi(ebusmain.__putmacros(nEv, this, onKey, ebusSubProg.id, nNoInvk, "", 0));
                     count235 = ebusmain.__atoi(ebusmain.__putmacros(nEv, this, onKey, ebusSubProg.id, nNoInvk, "", 1));
                     break;
@@ -2765,23 +2765,23 @@ return 1;
                     mainprog.errorFlag = 0;
                     count235 = 0;
                     // Sprachen ermitteln
-                    LocaleLang443 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+                    sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
                     // Only de, en, it and fr have their own directory. Any other language falls
                     // back to en.
-                    if ((ebusmain.__vgl(LocaleLang443, 1, ebus.getString("de")))) {
-                        ffilename445 = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
-                    } else if ((ebusmain.__vgl(LocaleLang443, 1, ebus.getString("en")))) {
-                        ffilename445 = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
-                    } else if ((ebusmain.__vgl(LocaleLang443, 1, ebus.getString("it")))) {
-                        ffilename445 = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
-                    } else if ((ebusmain.__vgl(LocaleLang443, 1, ebus.getString("fr")))) {
-                        ffilename445 = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+                    if ((ebusmain.__vgl(sprache, 1, ebus.getString("de")))) {
+                        doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+                    } else if ((ebusmain.__vgl(sprache, 1, ebus.getString("en")))) {
+                        doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+                    } else if ((ebusmain.__vgl(sprache, 1, ebus.getString("it")))) {
+                        doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+                    } else if ((ebusmain.__vgl(sprache, 1, ebus.getString("fr")))) {
+                        doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
                     } else {
-                        ffilename445 = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+                        doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
                     }
                     // For example, language "de" gives docDir + separator + "de" + separator
                     // + mainprog.FileName332.
-                    errorFileName = docDir + ebusmain.e_file_separator + ffilename445;
+                    errorFileName = docDir + ebusmain.e_file_separator + doku;
                     if ((EbusStatic.__file_exists(errorFileName) == 0)) {
                         { // Fehlermeldung und Abbruch
                             // The missing-file path leaves errorFlag at 1 and skips macro 66.
@@ -2826,8 +2826,8 @@ return 1;
             while (true) {
                 if (nState == 0) {
                     // gesicherte Tastenmakros wiederherstellen
-                    count235 = ebusmain.__atoi(ebusmain.__putmacros(nEv, this, onKey, ebusSubProg.id, nNoInvk, cSavedMacros0, 0));
-                    count235 = ebusmain.__atoi(ebusmain.__putmacros(nEv, this, onKey, ebusSubProg.id, nNoInvk, cSavedMacros1, 1));
+                    count235 = ebusmain.__atoi(ebusmain.__putmacros(nEv, this, onKey, ebusSubProg.id, nNoInvk, checkinTaste, 0));
+                    count235 = ebusmain.__atoi(ebusmain.__putmacros(nEv, this, onKey, ebusSubProg.id, nNoInvk, checkinFunkt, 1));
                     break;
                 }
                 break;
@@ -2895,12 +2895,12 @@ return 1;
             while (true) {
                 if (nState == 0) {
                     ebusmain.__setSwitch(nEv,this, 166, 1);
-                    count446 = 13;
-                    LocaleLang443 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+                    anzLanguage = 13;
+                    sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
                     LangCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
                     // mainprog.locale gets only the language part, not the country.
-                    mainprog.locale = LocaleLang443;
-                    WmTranslate = LocaleLang443;
+                    mainprog.locale = sprache;
+                    firstCss = sprache;
                     String cLocale = mainprog.locale;
                     // count125 is the slot index (1 to 13) for the language. Only that slot of
                     // cLanguageNames and cLanguageCodes is filled. Slot 0 is never used, and the
@@ -3609,25 +3609,25 @@ return 1;
 
         if (cursorColorIndex == 0) {
             ebusmain.__neucursor(1, "cur_weiss_norm.png");
-            cursorCode = "W";
+            auswahl = "W";
         } else if (cursorColorIndex == 1) {
             ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-            cursorCode = "S";
+            auswahl = "S";
         } else if (cursorColorIndex == 2) {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         } else if (cursorColorIndex == 3) {
             ebusmain.__neucursor(1, "cur_rot_norm.png");
-            cursorCode = "R";
+            auswahl = "R";
         } else if (cursorColorIndex == 4) {
             ebusmain.__neucursor(1, "cur_gelb_norm.png");
-            cursorCode = "E";
+            auswahl = "E";
         } else if (cursorColorIndex == 5) {
             ebusmain.__neucursor(1, "cur_gruen_norm.png");
-            cursorCode = "G";
+            auswahl = "G";
         } else {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         }
 
 
@@ -3985,12 +3985,12 @@ return 1;
 	// Every key below starts with the hotel number from I_HOTEL field 1, but its field position
 	// differs per file.
 	I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
-	I_BELEGUNG001.set(3,(long)par01);
-	I_BELEGUNG001.set(1,(long)par02);
-	I_BELEGUNG001.set(5,(long)amount247);
+	I_BELEGUNG001.set(3,(long)reservZimmer);
+	I_BELEGUNG001.set(1,(long)reservAnreise);
+	I_BELEGUNG001.set(5,(long)reservGast);
 	
-	// A non-zero amount245 replaces amount247 as field 5 of the occupancy key.
-	if(amount245!=0) I_BELEGUNG001.set(5,(long)amount245);
+	// A non-zero reservFirma replaces reservGast as field 5 of the occupancy key.
+	if(reservFirma!=0) I_BELEGUNG001.set(5,(long)reservFirma);
 	
 	// confirmDeleteFlag selects which read variant is used for the occupancy lookup.
 	if(confirmDeleteFlag!=0) {
@@ -4002,16 +4002,16 @@ return 1;
      ebusmain.__initialize(53,0);
 	
 		I_RESERV.set(36,(long)I_HOTEL.value(1));
-		I_RESERV.set(1,(long)par01);
-		I_RESERV.set(2,(long)par02);
+		I_RESERV.set(1,(long)reservZimmer);
+		I_RESERV.set(2,(long)reservAnreise);
 	
 		I_RESERV.read(1,1,0,1,calledfrom,macroData);
 	
      ebusmain.__initialize(67,0);
   
 		I_PAUSE001.set(1,(long)I_HOTEL.value(1));
-		I_PAUSE001.set(2,(long)par01);
-		I_PAUSE001.set(3,(long)par02);
+		I_PAUSE001.set(2,(long)reservZimmer);
+		I_PAUSE001.set(3,(long)reservAnreise);
 		I_PAUSE001.set(5,0L);
 		I_PAUSE001.set(6,0L);
 		
@@ -4025,22 +4025,22 @@ return 1;
 	
      ebusmain.__initialize(54,0);
 		I_LEISTUNG001.set(11,(long)I_HOTEL.value(1));
-		I_LEISTUNG001.set(1,(long)par01);
-		I_LEISTUNG001.set(2,(long)par02);
+		I_LEISTUNG001.set(1,(long)reservZimmer);
+		I_LEISTUNG001.set(2,(long)reservAnreise);
 		I_LEISTUNG001.set(3,0L);
 		I_LEISTUNG001.set(4,0L);
 		I_LEISTUNG001.read(1,1,0,1,calledfrom,macroData);
      ebusmain.__initialize(74,0);
 		I_LEISTG01.set(11,(long)I_HOTEL.value(1));
-		I_LEISTG01.set(1,(long)par01);
-		I_LEISTG01.set(2,(long)par02);
+		I_LEISTG01.set(1,(long)reservZimmer);
+		I_LEISTG01.set(2,(long)reservAnreise);
 		I_LEISTG01.set(3,0L);
 		I_LEISTG01.set(4,0L);
 		I_LEISTG01.read(1,1,0,1,calledfrom,macroData);
      ebusmain.__initialize(75,0);
 		I_LEISTG02.set(1,(long)I_HOTEL.value(1));
-		I_LEISTG02.set(2,(long)par01);
-		I_LEISTG02.set(4,(long)par02);
+		I_LEISTG02.set(2,(long)reservZimmer);
+		I_LEISTG02.set(4,(long)reservAnreise);
 		I_LEISTG02.set(15,0L);
 		I_LEISTG02.set(3,0L);
 		I_LEISTG02.read(1,1,0,1,calledfrom,macroData);
@@ -4057,48 +4057,48 @@ return 1;
 
      macname=macroNames[54];
 
-    count434=0;
-      // The checks run in sequence and each match overwrites count434, so the last matching case
+    vorgang=0;
+      // The checks run in sequence and each match overwrites vorgang, so the last matching case
       // wins and 0 remains when none match.
-      if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&par02==(Long)I_RESERV.value(2)&&amount246==(Long)I_RESERV.value(3)) {
-        count434=1;
+      if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&reservAnreise==(Long)I_RESERV.value(2)&&reservAbreise==(Long)I_RESERV.value(3)) {
+        vorgang=1;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&par08==(Long)I_RESERV.value(1)&&par09==(Long)I_RESERV.value(4)&&par07==(Long)I_RESERV.value(2)&&par11!=0&&par12!=0&&par10!=0) {
-        count434=2;
+        vorgang=2;
       }
-      if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&(Long)I_RESERV.value(1)==par01&&par08==(Long)I_RESERV.value(1)&&par09==(Long)I_RESERV.value(4)&&par07==(Long)I_RESERV.value(2)&&par11!=0&&par12==0&&par10!=0) {
-        count434=3;
+      if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&(Long)I_RESERV.value(1)==reservZimmer&&par08==(Long)I_RESERV.value(1)&&par09==(Long)I_RESERV.value(4)&&par07==(Long)I_RESERV.value(2)&&par11!=0&&par12==0&&par10!=0) {
+        vorgang=3;
       }
-      // Macro 75 runs before fields 1 and 2 are copied into par01 and par02.
+      // Macro 75 runs before fields 1 and 2 are copied into reservZimmer and reservAnreise.
       if((Long)I_RESERV.value(22)!=0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L) {
         if(__macros(75, function, calledfrom, macroRetcode, macroData)==-1) {return -1;}
-        par01=(Long)I_RESERV.value(1);
-        par02=(Long)I_RESERV.value(2);
+        reservZimmer=(Long)I_RESERV.value(1);
+        reservAnreise=(Long)I_RESERV.value(2);
         par15=0.0;
-        count434=4;
+        vorgang=4;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)>0L&&(Long)I_RESERV.value(44)>0L) {
         par16=(Long)I_RESERV.value(43);
         par17=(Long)I_RESERV.value(44);
-        count434=5;
+        vorgang=5;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&(Long)I_RESERV.value(1)==par11&&par10!=0) {
-        count434=6;
+        vorgang=6;
       }
       if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&(Long)I_RESERV.value(1)==par11&&par05!=0) {
-        count434=7;
+        vorgang=7;
       }
       // Fields 43 and 44 non-zero rule out case 4, since case 4 needs both to be 0.
       if((Long)I_RESERV.value(22)!=0L&&(Long)I_RESERV.value(43)!=0L&&(Long)I_RESERV.value(44)!=0L) {
         if(__macros(76, function, calledfrom, macroRetcode, macroData)==-1) {return -1;}
         par18=(Long)I_RESERV.value(2);
         par19=0;
-        count434=8;
+        vorgang=8;
       }
-      // Case 9 needs both par02 and amount246 to differ; a reservation matching only one of them keeps
+      // Case 9 needs both reservAnreise and reservAbreise to differ; a reservation matching only one of them keeps
       // the earlier result.
-      if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&par02!=(Long)I_RESERV.value(2)&&amount246!=(Long)I_RESERV.value(3)) {
-        count434=9;
+      if((Long)I_RESERV.value(22)==0L&&(Long)I_RESERV.value(43)==0L&&(Long)I_RESERV.value(44)==0L&&reservAnreise!=(Long)I_RESERV.value(2)&&reservAbreise!=(Long)I_RESERV.value(3)) {
+        vorgang=9;
       }
 
      return(1);
@@ -4113,10 +4113,10 @@ return 1;
 
      macname=macroNames[55];
 
-    // amount249 becomes 1 only when the output below fails; every early return leaves it 0.
-    amount249=0;
+    // fehler becomes 1 only when the output below fails; every early return leaves it 0.
+    fehler=0;
     I_PAUSE001.set(1,(long)I_HOTEL.value(1));
-    I_PAUSE001.set(2,(long)par01);
+    I_PAUSE001.set(2,(long)reservZimmer);
     I_PAUSE001.set(3,(long)((Long)I_RESERV.value(2)));
     I_PAUSE001.read(0,1,0,1,calledfrom,macroData);
     if(ebusmain.okMap_getOk1()!=0) {
@@ -4133,13 +4133,13 @@ return 1;
       }
       else 
       {
-        if((Long)I_PAUSE001.value(2)!=par01) {
+        if((Long)I_PAUSE001.value(2)!=reservZimmer) {
           macroRetcode.gotoMaske=0;
           if(macroRetcode.gotoMaske==0) return 1;
         }
         else 
         {
-          if((Long)I_PAUSE001.value(9)!=amount247) {
+          if((Long)I_PAUSE001.value(9)!=reservGast) {
             macroRetcode.gotoMaske=0;
             if(macroRetcode.gotoMaske==0) return 1;
           }
@@ -4160,12 +4160,12 @@ return 1;
         }
       }
     }
-    // count434 carries the case set by __mac54, e.g. case 5 gives "3:5:" followed by record 67.
-    copyCaption="3:"+ebusmain.__str(0,count434)+":"+ebusmain.__recrd(67,0);
+    // vorgang carries the case set by __mac54, e.g. case 5 gives "3:5:" followed by record 67.
+    copyCaption="3:"+ebusmain.__str(0,vorgang)+":"+ebusmain.__recrd(67,0);
     ebusmain.__pra(this, -1, 4,"", 1, copyCaption," ");
     if(ebusmain.okMap_getOk1()!=0) {
       if(ebusmain.__errmes(function,1,calledfrom,ebus.getString("Fehler bei OUTPUT 3:"))==-1) {return -1;}
-      amount249=1;
+      fehler=1;
       macroRetcode.gotoMaske=0;
       if(macroRetcode.gotoMaske==0) return 1;
     }
@@ -4174,7 +4174,7 @@ return 1;
   }
   // Macros 56 to 58 write the service lines of the current reservation to channel 4 ("4:"
   // LEISTUNG001, "5:" LEISTG01, "6:" LEISTG02), as the sibling programs tauschen and umzug do; a
-  // failed output sets amount249, which __mac22 tests after each of them.
+  // failed output sets fehler, which __mac22 tests after each of them.
   private int __mac56(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     String macname = macroNames[56];
     return __ausgabeLeistungen(I_LEISTUNG001, 54, "4:", 11, 1, 2, 3, 4, 3, calledfrom, macroData);
@@ -4192,7 +4192,7 @@ return 1;
   // (RESERV fields 4, 5, 6 or 61).
   private int __ausgabeLeistungen(EbusIndexFile datei, int dateiNr, String kennung, int fHotel, int fZimmer, int fAnreise,
       int fStart1, int fStart2, int fWert, int calledfrom, EbusMacroData macroData) {
-    amount249 = 0;
+    fehler = 0;
     ebusmain.__initialize(dateiNr, 0);
     datei.set(fHotel, (long) I_HOTEL.value(1));
     datei.set(fZimmer, (long) I_RESERV.value(1));
@@ -4205,10 +4205,10 @@ return 1;
       long wert = (long) datei.value(fWert);
       if (wert == (long) I_RESERV.value(4) || wert == (long) I_RESERV.value(5) || wert == (long) I_RESERV.value(6)
           || wert == (long) I_RESERV.value(61)) {
-        messageText = kennung + ebusmain.__str(0, count434) + ":" + ebusmain.__recrd(dateiNr, 0);
-        ebusmain.__pra(this, -1, 4, "", 1, messageText, " ");
+        datenSatz = kennung + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(dateiNr, 0);
+        ebusmain.__pra(this, -1, 4, "", 1, datenSatz, " ");
         if (ebusmain.okMap_getOk1() != 0) {
-          amount249 = 1;
+          fehler = 1;
           return 1;
         }
       }
@@ -4223,8 +4223,8 @@ return 1;
     nSkipBelegungFlag = 0;
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, (long) I_HOTEL.value(1));
-    I_RESERV.set(1, (long) User_Prog_brbft_435);
-    I_RESERV.set(2, (long) User_Prog_brend_436);
+    I_RESERV.set(1, (long) prfZimmer);
+    I_RESERV.set(2, (long) prfAnreise);
     I_RESERV.read(0, 1, 0, 1, calledfrom, macroData);
     if (ebusmain.okMap_getOk1() != 0) {
       if (ebusmain.__errmes(function, 1, calledfrom, ebus.getString("Fehler:  READ RESERV.")) == -1) return -1;
@@ -4233,16 +4233,16 @@ return 1;
     return 1;
   }
   // Macros 60 to 64 write back one saved line of __mac24 (key in cLoeschKey430) with the new
-  // values amount250 (arrival), amount251 (departure), amount252 (guest) and statisticsAmount
+  // values reservTauschAnreise (arrival), reservTauschAbreise (departure), reservTauschGast (guest) and statisticsAmount
   // (room); a value of 0 keeps the saved one.
   private int __mac60(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     String macname = macroNames[60];
     for (int pass = 0; pass < 2; pass++) {
       ebusmain.__setRecord(65, 0, cLoeschKey430);
       I_BELEGUNG001.set(7, (long) I_HOTEL.value(1));
-      if (amount251 != 0) I_BELEGUNG001.set(2, (long) amount251);
-      if (amount250 != 0) I_BELEGUNG001.set(1, (long) amount250);
-      if (amount252 != 0) I_BELEGUNG001.set(5, (long) amount252);
+      if (reservTauschAbreise != 0) I_BELEGUNG001.set(2, (long) reservTauschAbreise);
+      if (reservTauschAnreise != 0) I_BELEGUNG001.set(1, (long) reservTauschAnreise);
+      if (reservTauschGast != 0) I_BELEGUNG001.set(5, (long) reservTauschGast);
       if (statisticsAmount != 0) I_BELEGUNG001.set(3, (long) statisticsAmount);
       if (pass == 0) I_BELEGUNG001.read(0, 1, 0, 1, calledfrom, macroData);
     }
@@ -4269,9 +4269,9 @@ return 1;
     I_PAUSE001.read(0, 1, 0, 1, calledfrom, macroData);
     ebusmain.__setRecord(67, 0, cLoeschKey430);
     I_PAUSE001.set(1, (long) I_HOTEL.value(1));
-    if (amount251 != 0) I_PAUSE001.set(4, (long) amount251);
-    if (amount250 != 0) I_PAUSE001.set(3, (long) amount250);
-    if (amount252 != 0) I_PAUSE001.set(9, (long) amount252);
+    if (reservTauschAbreise != 0) I_PAUSE001.set(4, (long) reservTauschAbreise);
+    if (reservTauschAnreise != 0) I_PAUSE001.set(3, (long) reservTauschAnreise);
+    if (reservTauschGast != 0) I_PAUSE001.set(9, (long) reservTauschGast);
     if (statisticsAmount != 0) I_PAUSE001.set(2, (long) statisticsAmount);
     I_PAUSE001.write(1, calledfrom, macroData);
     return 1;
@@ -4282,61 +4282,61 @@ return 1;
     I_LEISTUNG001.read(0, 1, 0, 1, calledfrom, macroData);
     ebusmain.__setRecord(54, 0, cLoeschKey430);
     I_LEISTUNG001.set(11, (long) I_HOTEL.value(1));
-    amountSlot493 = (Double) I_LEISTUNG001.value(17);
-    if (amount250 != 0) {
-      I_LEISTUNG001.set(2, (long) amount250);
-      I_LEISTUNG001.set(9, (long) amount250);
+    leistungPreis = (Double) I_LEISTUNG001.value(17);
+    if (reservTauschAnreise != 0) {
+      I_LEISTUNG001.set(2, (long) reservTauschAnreise);
+      I_LEISTUNG001.set(9, (long) reservTauschAnreise);
     }
-    if (amount252 != 0) I_LEISTUNG001.set(3, (long) amount252);
+    if (reservTauschGast != 0) I_LEISTUNG001.set(3, (long) reservTauschGast);
     if (statisticsAmount != 0) I_LEISTUNG001.set(1, (long) statisticsAmount);
-    // Nights of the stay: count257 1 from par02 to the new departure, 2 from the new arrival to
-    // amount246, otherwise new arrival to new departure; at least 1.
-    if (count257 == 1) amountSlot494 = ebusmain.__datadd(2, (int) amount251, (int) par02);
-    else if (count257 == 2) amountSlot494 = ebusmain.__datadd(2, (int) amount246, (int) amount250);
-    else amountSlot494 = ebusmain.__datadd(2, (int) amount251, (int) amount250);
+    // Nights of the stay: checkinSonderUmzug 1 from reservAnreise to the new departure, 2 from the new arrival to
+    // reservAbreise, otherwise new arrival to new departure; at least 1.
+    if (checkinSonderUmzug == 1) amountSlot494 = ebusmain.__datadd(2, (int) reservTauschAbreise, (int) reservAnreise);
+    else if (checkinSonderUmzug == 2) amountSlot494 = ebusmain.__datadd(2, (int) reservAbreise, (int) reservTauschAnreise);
+    else amountSlot494 = ebusmain.__datadd(2, (int) reservTauschAbreise, (int) reservTauschAnreise);
     if (amountSlot494 < 1) amountSlot494 = 1;
     // Field 8 (quantity): per person (field 4 = 1) times RESERV field 18 unless field 41 is set.
     if ((long) I_LEISTUNG001.value(4) == 1L) {
       I_LEISTUNG001.set(8, (long) I_RESERV.value(41) != 0L ? (long) amountSlot494 : (long) (amountSlot494 * (long) I_RESERV.value(18)));
     }
     if ((long) I_LEISTUNG001.value(4) == 0L) I_LEISTUNG001.set(8, (long) amountSlot494);
-    I_LEISTUNG001.set(17, amountSlot493);
+    I_LEISTUNG001.set(17, leistungPreis);
     I_LEISTUNG001.write(1, calledfrom, macroData);
     I_LEISTUNG001.read(0, 1, 0, 1, calledfrom, macroData);
     return 1;
   }
   // Verpflegung (LEISTG01): moves the board records onto the new stay; vatRate counts the records
   // of one amount (only "Getränkeanteil" lines count on), touristTax holds the previous amount and
-  // countSlot497 the number of nights a record may fall on.
+  // anzDiffTage the number of nights a record may fall on.
   private int __mac64(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     String macname = macroNames[64];
     ebusmain.__setRecord(74, 0, cLoeschKey430);
     I_LEISTG01.read(0, 1, 0, 1, calledfrom, macroData);
     ebusmain.__setRecord(74, 0, cLoeschKey430);
     I_LEISTG01.set(11, (long) I_HOTEL.value(1));
-    amountSlot495 = (Double) I_LEISTG01.value(15);
+    leistg01Preis = (Double) I_LEISTG01.value(15);
     drinkShare = EbusStatic.__noblank(1, EbusStatic.__noblank(0, I_LEISTG01.get_feldwert(6)));
     double start = 0;
-    if (amount251 != 0 && count257 == 1) start = par02;
-    else if (amount250 != 0) start = amount250;
+    if (reservTauschAbreise != 0 && checkinSonderUmzug == 1) start = reservAnreise;
+    else if (reservTauschAnreise != 0) start = reservTauschAnreise;
     if (start != 0) {
       if (touristTax != (long) I_LEISTG01.value(3)) vatRate = 1;
       else if (ebusmain.__vgl(drinkShare, 4, ebus.getString("Getr\u00e4nkeanteil"))) vatRate++;
-      if (count257 == 1 || count257 == 2) {
-        countSlot497 = count257 == 1 ? ebusmain.__datadd(2, (int) amount251, (int) par02) : ebusmain.__datadd(2, (int) amount246, (int) amount250);
-        if (vatRate > countSlot497) return 1;
+      if (checkinSonderUmzug == 1 || checkinSonderUmzug == 2) {
+        anzDiffTage = checkinSonderUmzug == 1 ? ebusmain.__datadd(2, (int) reservTauschAbreise, (int) reservAnreise) : ebusmain.__datadd(2, (int) reservAbreise, (int) reservTauschAnreise);
+        if (vatRate > anzDiffTage) return 1;
       }
       I_LEISTG01.set(2, (long) start);
       I_LEISTG01.set(9, ebusmain.__datadd(1, (int) start, (int) vatRate));
       touristTax = (long) I_LEISTG01.value(3);
     }
-    if (amount252 != 0) I_LEISTG01.set(3, (long) amount252);
+    if (reservTauschGast != 0) I_LEISTG01.set(3, (long) reservTauschGast);
     if (statisticsAmount != 0) I_LEISTG01.set(1, (long) statisticsAmount);
     I_LEISTG01.write(1, calledfrom, macroData);
     I_LEISTG01.read(0, 1, 0, 1, calledfrom, macroData);
     return 1;
   }
-  private double amountSlot498 = 0.00000000;
+  private double aktuellerZimmerpreis = 0.00000000;
   private String cryptFilePath = "";
   private String licenseKey = "";
   private double amountSlot501 = 0.00000000;
@@ -4352,7 +4352,7 @@ return 1;
 
     String func = macroNames[65];
     // Field 88 is read from the current I_RESERV record before macro 78 runs.
-    amountSlot498 = ((Double) I_RESERV.value(88)).doubleValue();
+    aktuellerZimmerpreis = ((Double) I_RESERV.value(88)).doubleValue();
     if (__macros(78,ebifnum,status,rc,data) == -1)
        return -1;
    
@@ -4651,19 +4651,19 @@ return 1;
 
 
   /**
-   * Sets count233 to 1 as soon as a record read for a day fails the field 3, 1 and 2 checks
-   * against amount227, amount225 and amount226. Otherwise it stays 0.
+   * Sets anreiseFound to 1 as soon as a record read for a day fails the field 3, 1 and 2 checks
+   * against originalZimmer, originalAnreise and originalAbreise. Otherwise it stays 0.
    */
   private int __mac74(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
     String func = macroNames[74];
-    count233 = 0;
+    anreiseFound = 0;
     ebusmain.__initialize(65,0);
     I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
-    I_BELEGUNG001.set(3,(long) (amount227));
-    I_BELEGUNG001.set(1,(long) (amount230));
-    // If this first read fails, the method returns with count233 = 0 and the day loop never runs.
+    I_BELEGUNG001.set(3,(long) (originalZimmer));
+    I_BELEGUNG001.set(1,(long) (neueAnreise));
+    // If this first read fails, the method returns with anreiseFound = 0 and the day loop never runs.
     I_BELEGUNG001.read(1,1,0,1,status,data);
     if (ebusmain.okMap_getOk1() != 0)
     {
@@ -4672,27 +4672,27 @@ return 1;
     }
     loopI = 0;
     // Runs count229 times, for offsets 0 to count229-1; count229 <= 0 runs none. With count229 =
-    // 3, days amount230+0, +1 and +2 are read.
+    // 3, days neueAnreise+0, +1 and +2 are read.
     while (loopI <= (count229 - 1))
     {
       I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
-      I_BELEGUNG001.set(3,(long) (amount227));
-      I_BELEGUNG001.set(1,ebusmain.__datadd(1,(int)(amount230),(int)loopI));
+      I_BELEGUNG001.set(3,(long) (originalZimmer));
+      I_BELEGUNG001.set(1,ebusmain.__datadd(1,(int)(neueAnreise),(int)loopI));
       I_BELEGUNG001.read(0,1,0,1,status,data);
-      // A failed read for one day does not stop the loop. It only leaves count233 at 0.
+      // A failed read for one day does not stop the loop. It only leaves anreiseFound at 0.
       if (ebusmain.okMap_getOk1() != 0)
       {
-        count233 = 0;
+        anreiseFound = 0;
       }
       else
       {
-        if (((Long)I_BELEGUNG001.value(3)).longValue() == amount227 && ((Long)I_BELEGUNG001.value(1)).longValue() >= amount225 && ((Long)I_BELEGUNG001.value(2)).longValue() <= amount226)
+        if (((Long)I_BELEGUNG001.value(3)).longValue() == originalZimmer && ((Long)I_BELEGUNG001.value(1)).longValue() >= originalAnreise && ((Long)I_BELEGUNG001.value(2)).longValue() <= originalAbreise)
         {
-          count233 = 0;
+          anreiseFound = 0;
         }
         else
         {
-          count233 = 1;
+          anreiseFound = 1;
           return 1;
         }
       }
@@ -4765,14 +4765,14 @@ return 1;
     return 1;
   }
   private double adultCount = 0.0;
-  private double amountSlot506 = 0.0;
-  private double amountSlot507 = 0.0;
-  private double amountSlot508 = 0.0;
-  private double amountSlot509 = 0.0;
-  private long countSlot510 = 0L;
-  private double amountSlot511 = 0.0;
-  private double amountSlot512 = 0.0;
-  private double amountSlot513 = 0.0;
+  private double aufZimmer = 0.0;
+  private double umzugDatum = 0.0;
+  private double reservBreakAb = 0.0;
+  private double reservBreakBis = 0.0;
+  private long manuelleEingabe = 0L;
+  private double datum = 0.0;
+  private double alternateZimmerpreis = 0.0;
+  private double zimmerpreis = 0.0;
   private long errorCode = 0L;
   private String rateCodeLabel = "";
   private String cryptKey = "";
@@ -4789,9 +4789,9 @@ return 1;
 
 
   /**
-   * Copies booking values into the reservation record. Mode 1 in count257 zeroes fields 45 and 46.
+   * Copies booking values into the reservation record. Mode 1 in checkinSonderUmzug zeroes fields 45 and 46.
    * Mode 2 takes field 20 from reservation field 1, clears 81 to 83 and fills 45 and 46. With
-   * count257 at 0, no macro runs.
+   * checkinSonderUmzug at 0, no macro runs.
    */
   private int __mac77(int interfacenr, int form_id, EbusMacroRetcode retcode, EbusMacroData m_dat)
   {
@@ -4810,19 +4810,19 @@ return 1;
 
 
 
-    // The hotel key is written in every mode, including count257 0.
+    // The hotel key is written in every mode, including checkinSonderUmzug 0.
     I_RESERV.set(36, (long) I_HOTEL.value(1));
 
 
-    if( count257 == 1 )
+    if( checkinSonderUmzug == 1 )
     {
-      I_RESERV.set(22, (long) amountSlot506);
+      I_RESERV.set(22, (long) aufZimmer);
 
-      I_RESERV.set(21, (long) amountSlot507);
+      I_RESERV.set(21, (long) umzugDatum);
 
       I_RESERV.set(20, (long) adultCount);
 
-      I_RESERV.set(23, (long) par02);
+      I_RESERV.set(23, (long) reservAnreise);
 
       I_RESERV.set(45, 0L);
 
@@ -4830,15 +4830,15 @@ return 1;
 
     }
 
-    if( count257 == 2 )
+    if( checkinSonderUmzug == 2 )
     {
-      I_RESERV.set(22, (long) amountSlot506);
+      I_RESERV.set(22, (long) aufZimmer);
 
-      I_RESERV.set(21, (long) amountSlot507);
+      I_RESERV.set(21, (long) umzugDatum);
 
       I_RESERV.set(20, (long) I_RESERV.value(1));
 
-      I_RESERV.set(23, (long) par02);
+      I_RESERV.set(23, (long) reservAnreise);
 
       I_RESERV.set(81, 0.0);
 
@@ -4846,13 +4846,13 @@ return 1;
 
       I_RESERV.set(83, 0.0);
 
-      I_RESERV.set(45, (long) amountSlot508);
+      I_RESERV.set(45, (long) reservBreakAb);
 
-      I_RESERV.set(46, (long) amountSlot509);
+      I_RESERV.set(46, (long) reservBreakBis);
 
     }
 
-    if( count257 != 0 )
+    if( checkinSonderUmzug != 0 )
     {
       if(__macros(88, interfacenr, form_id, retcode, m_dat) == -1) return -1; 
 
@@ -4861,32 +4861,32 @@ return 1;
 
     // Each of these fields is overwritten only by a nonzero amount, so a zero keeps the stored
     // value. The cast to long drops any fraction.
-    if( amount251 != 0 )
+    if( reservTauschAbreise != 0 )
     {
-      I_RESERV.set(3, (long) amount251);
+      I_RESERV.set(3, (long) reservTauschAbreise);
 
     }
 
-    if( amount250 != 0 )
+    if( reservTauschAnreise != 0 )
     {
-      I_RESERV.set(2, (long) amount250);
+      I_RESERV.set(2, (long) reservTauschAnreise);
 
     }
 
-    if( amount252 != 0 )
+    if( reservTauschGast != 0 )
     {
-      I_RESERV.set(4, (long) amount252);
+      I_RESERV.set(4, (long) reservTauschGast);
 
     }
 
-    if( par01 != 0 )
+    if( reservZimmer != 0 )
     {
-      I_RESERV.set(1, (long) par01);
+      I_RESERV.set(1, (long) reservZimmer);
 
     }
 
     // Macro 89 runs after the amount overrides, so it sees the final field values.
-    if( count257 != 0 )
+    if( checkinSonderUmzug != 0 )
     {
       if(__macros(89, interfacenr, form_id, retcode, m_dat) == -1) return -1; 
 
@@ -4906,7 +4906,7 @@ return 1;
   /**
    * Books the stay one day at a time, from the day in reservation field 2 up to the day before
    * field 3; the departure day itself is never processed. The first day uses the rate in
-   * amountSlot498, and every later day uses amountSlot512. For example, days 10 to 13 process 10,
+   * aktuellerZimmerpreis, and every later day uses alternateZimmerpreis. For example, days 10 to 13 process 10,
    * 11 and 12, with day 10 at the first-day rate.
    */
   private int __mac78(int interfacenr, int form_id, EbusMacroRetcode retcode, EbusMacroData m_dat)
@@ -4927,9 +4927,9 @@ return 1;
 
 
     // Reset on every call, so one reservation's rate cannot carry into the next.
-    amountSlot498 = 0;
+    aktuellerZimmerpreis = 0;
 
-    countSlot510 = 0;
+    manuelleEingabe = 0;
 
     ebusmain.__initialize(75, 0);
 
@@ -4946,17 +4946,17 @@ return 1;
 
     I_LEISTG02.read(0,1,0, 1, form_id, m_dat);
 
-    amountSlot511 = (long) I_RESERV.value(2);
+    datum = (long) I_RESERV.value(2);
 
 
-    // When reservation field 41 is set, the rate left in amountSlot513 from before is reused and
+    // When reservation field 41 is set, the rate left in zimmerpreis from before is reused and
     // field 88 is not read.
     if( (long) I_RESERV.value(41) != 0 )
     {
 
-      amountSlot512 = amountSlot513;
+      alternateZimmerpreis = zimmerpreis;
 
-      amountSlot498 = amountSlot513;
+      aktuellerZimmerpreis = zimmerpreis;
 
     }
 
@@ -4967,38 +4967,38 @@ return 1;
       if( errorCode == 4 )
       {
 
-        countSlot510 = 1;
+        manuelleEingabe = 1;
 
       }
 
-      if( countSlot510 != 0 )
+      if( manuelleEingabe != 0 )
       {
 
-        amountSlot513 = (double) I_RESERV.value(88);
+        zimmerpreis = (double) I_RESERV.value(88);
 
-        amountSlot512 = amountSlot513;
+        alternateZimmerpreis = zimmerpreis;
 
-        amountSlot498 = amountSlot513;
+        aktuellerZimmerpreis = zimmerpreis;
 
       }
 
       else
       {
-        if( amountSlot498 != 0 )
+        if( aktuellerZimmerpreis != 0 )
         {
 
-          amountSlot513 = amountSlot498;
+          zimmerpreis = aktuellerZimmerpreis;
 
         }
 
         else
         {
 
-          amountSlot513 = (double) I_RESERV.value(88);
+          zimmerpreis = (double) I_RESERV.value(88);
 
-          amountSlot512 = amountSlot513;
+          alternateZimmerpreis = zimmerpreis;
 
-          amountSlot498 = amountSlot513;
+          aktuellerZimmerpreis = zimmerpreis;
 
         }
 
@@ -5009,16 +5009,16 @@ return 1;
 
 
     // With no separate rate, the later days fall back to the first-day rate.
-    if( amountSlot512 == 0 )
+    if( alternateZimmerpreis == 0 )
     {
 
-      amountSlot512 = amountSlot498;
+      alternateZimmerpreis = aktuellerZimmerpreis;
 
     }
 
 
     // The label is N when every day has the same rate and J when the first day differs.
-    if( amountSlot512 == amountSlot498 )
+    if( alternateZimmerpreis == aktuellerZimmerpreis )
     {
 
       rateCodeLabel = ebus.getString("N");
@@ -5036,29 +5036,29 @@ return 1;
     I_LEISTG02.set(3, (long) I_RESERV.value(2));
 
 
-    amountSlot511 = (long) I_RESERV.value(2);
+    datum = (long) I_RESERV.value(2);
 
     // walk the stay day by day, from index field 2 up to index field 3
     while( (long) I_LEISTG02.value(3) != (long) I_RESERV.value(3) )
 
     {
 
-      if( amountSlot511 == (long) I_RESERV.value(2) )
+      if( datum == (long) I_RESERV.value(2) )
       {
 
-        amountSlot513 = amountSlot498;
+        zimmerpreis = aktuellerZimmerpreis;
 
       }
 
       else
       {
 
-        amountSlot513 = amountSlot512;
+        zimmerpreis = alternateZimmerpreis;
 
       }
 
 
-      if( amountSlot511 == (long) I_RESERV.value(3) )
+      if( datum == (long) I_RESERV.value(3) )
       {
 
         break;
@@ -5076,7 +5076,7 @@ return 1;
 
       I_LEISTG02.set(15, (long) mainprog.amount271);
 
-      I_LEISTG02.set(3, (long) amountSlot511);
+      I_LEISTG02.set(3, (long) datum);
 
       I_LEISTG02.read(0,1,0, 1, form_id, m_dat);
 
@@ -5086,11 +5086,11 @@ return 1;
 
 
       // Moves the day counter on by one calendar day.
-      amountSlot511 = ebusmain.__datadd(1, (int)amountSlot511, 1);
+      datum = ebusmain.__datadd(1, (int)datum, 1);
 
       // This stops the loop if the departure day lies before the arrival day, which equality alone
       // would never reach.
-      if( amountSlot511 > (long) I_RESERV.value(3) )
+      if( datum > (long) I_RESERV.value(3) )
       {
 
         break;
@@ -5586,26 +5586,26 @@ return 1;
     private String datevDir = "";
     private String consultantDir = "";
     private String textSlot552 = "";
-    private String textSlot553 = "";
+    private String tsePfad = "";
     private String crmDir = "";
     private String customerBindingDir = "";
     private String offerDesignDir = "";
-    private String textSlot557 = "";
+    private String userPfad = "";
     private String backupDir = "";
     private String channelDir = "";
     private String cardScanDir = "";
     /**
-     * amountSlot561 to amountSlot568 hold fields 73 to 80 of I_RESERV divided by amountSlot494.
+     * logis1 to kost4 hold fields 73 to 80 of I_RESERV divided by amountSlot494.
      * They are written only by __mac88 and only when the source field is non-zero.
      */
-    private double amountSlot561 = 0d;
-    private double amountSlot562 = 0d;
-    private double amountSlot563 = 0d;
-    private double amountSlot564 = 0d;
-    private double amountSlot565 = 0d;
-    private double amountSlot566 = 0d;
-    private double amountSlot567 = 0d;
-    private double amountSlot568 = 0d;
+    private double logis1 = 0d;
+    private double logis2 = 0d;
+    private double logis3 = 0d;
+    private double logis4 = 0d;
+    private double kost1 = 0d;
+    private double kost2 = 0d;
+    private double kost3 = 0d;
+    private double kost4 = 0d;
 
 
 
@@ -5679,7 +5679,7 @@ return 1;
             datevDir = (baseDir + ebusmain.e_file_separator + "datev");
             consultantDir = (baseDir + ebusmain.e_file_separator + "consultant");
             textSlot552 = (baseDir + ebusmain.e_file_separator + "user");
-            textSlot553 = (baseDir + ebusmain.e_file_separator
+            tsePfad = (baseDir + ebusmain.e_file_separator
                     + "kassenanbindung" + ebusmain.e_file_separator + "tse");
             crmDir = (baseDir + ebusmain.e_file_separator + "crm");
             customerBindingDir = (baseDir + ebusmain.e_file_separator + "crm"
@@ -5751,7 +5751,7 @@ return 1;
                     + ebusmain.e_file_separator + "consultant");
             textSlot552 = (ebusmain.e_file_separator + "hotel-demo"
                     + ebusmain.e_file_separator + "user");
-            textSlot553 = (ebusmain.e_file_separator + "hotel-demo"
+            tsePfad = (ebusmain.e_file_separator + "hotel-demo"
                     + ebusmain.e_file_separator + "kassenanbindung"
                     + ebusmain.e_file_separator + "tse");
             crmDir = (ebusmain.e_file_separator + "hotel-demo"
@@ -5768,7 +5768,7 @@ return 1;
     }
 
     /**
-     * Resolves the user root from the User setting into textSlot557 and derives componentsDir and
+     * Resolves the user root from the User setting into userPfad and derives componentsDir and
      * pathSecondary from it. When the setting is blank, both are built under the separator plus
      * the "hotel-demo" string. count464 is reset to 0 before returning.
      */
@@ -5785,19 +5785,19 @@ return 1;
         profileKey = "User";
         if (__macros(12, i, j, retcode, macdat) == -1)
             return (-1);
-        textSlot557 = (cursorColorCode);
+        userPfad = (cursorColorCode);
         count464 = 0;
-        if (ebusmain.__isspace(textSlot557) != 0) {
-            textSlot557 = (ebusmain.e_file_separator + ebus.getString("hotel-demo"));
+        if (ebusmain.__isspace(userPfad) != 0) {
+            userPfad = (ebusmain.e_file_separator + ebus.getString("hotel-demo"));
             count464 = 1;
         }
         if (count464 == 0) {
-            componentsDir = (textSlot557 + ebusmain.e_file_separator
+            componentsDir = (userPfad + ebusmain.e_file_separator
                     + ebus.getString("components"));
-            pathSecondary = (textSlot557 + ebusmain.e_file_separator
+            pathSecondary = (userPfad + ebusmain.e_file_separator
                     + ebus.getString("tmp"));
         } else {
-            // The fallback recomputes the root from the string key instead of reusing textSlot557.
+            // The fallback recomputes the root from the string key instead of reusing userPfad.
             // Both paths must therefore change together.
             componentsDir = (ebusmain.e_file_separator
                     + ebus.getString("hotel-demo") + ebusmain.e_file_separator
@@ -5846,8 +5846,8 @@ return 1;
 
     /**
      * Same scheme as __mac82 for the "hotel" root, without slash replacement. It also sets
-     * channelDir, cardScanDir, pathSecondary and textSlot557. __mac83 and __mac86 write
-     * pathSecondary and textSlot557 too, so the later call wins.
+     * channelDir, cardScanDir, pathSecondary and userPfad. __mac83 and __mac86 write
+     * pathSecondary and userPfad too, so the later call wins.
      */
     private int __mac85(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
@@ -5873,9 +5873,9 @@ return 1;
             javaDir = (baseDir + ebusmain.e_file_separator + "java");
             cashIntegrationDir = (baseDir + ebusmain.e_file_separator
                     + "kassenanbindung");
-            // textSlot557 is set here to baseDir plus "user". __mac86 replaces it with the User
+            // userPfad is set here to baseDir plus "user". __mac86 replaces it with the User
             // setting if it runs afterwards.
-            textSlot557 = (baseDir + ebusmain.e_file_separator + "user");
+            userPfad = (baseDir + ebusmain.e_file_separator + "user");
             logsDir = (baseDir + ebusmain.e_file_separator + "logs");
             docDir = (baseDir + ebusmain.e_file_separator + "doc");
             initDir = (baseDir + ebusmain.e_file_separator + "init");
@@ -5909,7 +5909,7 @@ return 1;
             textSlot552 = (baseDir + ebusmain.e_file_separator + "user");
             pathSecondary = (baseDir + ebusmain.e_file_separator + "tmp");
             cardScanDir = (baseDir + ebusmain.e_file_separator + "CardScan");
-            textSlot553 = (baseDir + ebusmain.e_file_separator
+            tsePfad = (baseDir + ebusmain.e_file_separator
                     + "kassenanbindung" + ebusmain.e_file_separator + "tse");
             crmDir = (baseDir + ebusmain.e_file_separator + "crm");
             customerBindingDir = (baseDir + ebusmain.e_file_separator + "crm"
@@ -5924,7 +5924,7 @@ return 1;
                     + ebusmain.e_file_separator + "java");
             cashIntegrationDir = (ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "kassenanbindung");
-            textSlot557 = (ebusmain.e_file_separator + "hotel"
+            userPfad = (ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "user");
             logsDir = (ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "logs");
@@ -5988,7 +5988,7 @@ return 1;
                     + ebusmain.e_file_separator + "tmp");
             cardScanDir = (ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "CardScan");
-            textSlot553 = (ebusmain.e_file_separator + "hotel"
+            tsePfad = (ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "kassenanbindung"
                     + ebusmain.e_file_separator + "tse");
             crmDir = (ebusmain.e_file_separator + "hotel"
@@ -6020,16 +6020,16 @@ return 1;
         profileKey = "User";
         if (__macros(12, i, j, retcode, macdat) == -1)
             return (-1);
-        textSlot557 = (cursorColorCode);
+        userPfad = (cursorColorCode);
         count464 = 0;
-        if (ebusmain.__isspace(textSlot557) != 0) {
-            textSlot557 = (ebusmain.e_file_separator + ebus.getString("hotel"));
+        if (ebusmain.__isspace(userPfad) != 0) {
+            userPfad = (ebusmain.e_file_separator + ebus.getString("hotel"));
             count464 = 1;
         }
         if (count464 == 0) {
-            componentsDir = (textSlot557 + ebusmain.e_file_separator
+            componentsDir = (userPfad + ebusmain.e_file_separator
                     + ebus.getString("components"));
-            pathSecondary = (textSlot557 + ebusmain.e_file_separator
+            pathSecondary = (userPfad + ebusmain.e_file_separator
                     + ebus.getString("tmp"));
         } else {
             componentsDir = (ebusmain.e_file_separator + ebus.getString("hotel")
@@ -6073,7 +6073,7 @@ return 1;
 
     /**
      * Divides the amounts in fields 73 to 80 of I_RESERV by amountSlot494 and stores them in
-     * amountSlot561 to amountSlot568, in that order. I_RESERV must be non-null when this runs.
+     * logis1 to kost4, in that order. I_RESERV must be non-null when this runs.
      * Returns 1 whenever it completes.
      */
     private int __mac88(int i, int j, EbusMacroRetcode retcode,
@@ -6095,41 +6095,41 @@ return 1;
         // Each of fields 73 to 80 is divided only when it is non-zero. A zero field leaves its
         // amountSlot56x with whatever it held before; it is not reset to 0. The division is in
         // double, so a zero amountSlot494 gives positive or negative Infinity instead of an
-        // exception. Example: field 73 = 300.0 with amountSlot494 = 3 gives amountSlot561 = 100.0.
+        // exception. Example: field 73 = 300.0 with amountSlot494 = 3 gives logis1 = 100.0.
         if (((Double)I_RESERV.value(73)).doubleValue() != 0)
-            amountSlot561 = ((Double)I_RESERV.value(73)).doubleValue() / amountSlot494;
+            logis1 = ((Double)I_RESERV.value(73)).doubleValue() / amountSlot494;
         if (((Double)I_RESERV.value(74)).doubleValue() != 0)
-            amountSlot562 = ((Double)I_RESERV.value(74)).doubleValue() / amountSlot494;
+            logis2 = ((Double)I_RESERV.value(74)).doubleValue() / amountSlot494;
         if (((Double)I_RESERV.value(75)).doubleValue() != 0)
-            amountSlot563 = ((Double)I_RESERV.value(75)).doubleValue() / amountSlot494;
+            logis3 = ((Double)I_RESERV.value(75)).doubleValue() / amountSlot494;
         if (((Double)I_RESERV.value(76)).doubleValue() != 0)
-            amountSlot564 = ((Double)I_RESERV.value(76)).doubleValue() / amountSlot494;
+            logis4 = ((Double)I_RESERV.value(76)).doubleValue() / amountSlot494;
         if (((Double)I_RESERV.value(77)).doubleValue() != 0)
-            amountSlot565 = ((Double)I_RESERV.value(77)).doubleValue() / amountSlot494;
+            kost1 = ((Double)I_RESERV.value(77)).doubleValue() / amountSlot494;
         if (((Double)I_RESERV.value(78)).doubleValue() != 0)
-            amountSlot566 = ((Double)I_RESERV.value(78)).doubleValue() / amountSlot494;
+            kost2 = ((Double)I_RESERV.value(78)).doubleValue() / amountSlot494;
         if (((Double)I_RESERV.value(79)).doubleValue() != 0)
-            amountSlot567 = ((Double)I_RESERV.value(79)).doubleValue() / amountSlot494;
+            kost3 = ((Double)I_RESERV.value(79)).doubleValue() / amountSlot494;
         if (((Double)I_RESERV.value(80)).doubleValue() != 0)
-            amountSlot568 = ((Double)I_RESERV.value(80)).doubleValue() / amountSlot494;
+            kost4 = ((Double)I_RESERV.value(80)).doubleValue() / amountSlot494;
         return (1);
     }
   private double price=0.0;
   /**
-   * amountSlot561..8 feed RESERV fields 73..80 in that order in __mac89.
+   * logis1..8 feed RESERV fields 73..80 in that order in __mac89.
    */
   private double nights=0.0;
-  private long categoryCode=0L;
+  private long prior=0L;
   private String decodedLicense="";
   private double licenseNumber=0.0;
-  private double sumGroup2=0.0;
-  private double sumGroup1=0.0;
-  private double sumGroup3=0.0;
-  private double sumColumn1=0.0;
-  private double sumColumn2=0.0;
-  private double sumColumn3=0.0;
-  private double sumColumn4=0.0;
-  private double priceCodeTotal=0.0;
+  private double kost=0.0;
+  private double logis=0.0;
+  private double zusatz=0.0;
+  private double summe1=0.0;
+  private double summe2=0.0;
+  private double summe3=0.0;
+  private double summe4=0.0;
+  private double spezialLogis=0.0;
   private long priceCodeQuantity=0L;
   private double currentDate=0.0;
   private long accumulatorCount=0L;
@@ -6147,14 +6147,14 @@ return 1;
                              (int)((Long)I_RESERV.value(2)).longValue());
     // A zero rate skips the write, so that field keeps its previous amount; a rate of 50 over 3
     // nights stores 150.
-    if(amountSlot561!=0) I_RESERV.set(73,amountSlot561*nights);
-    if(amountSlot562!=0) I_RESERV.set(74,amountSlot562*nights);
-    if(amountSlot563!=0) I_RESERV.set(75,amountSlot563*nights);
-    if(amountSlot564!=0) I_RESERV.set(76,amountSlot564*nights);
-    if(amountSlot565!=0) I_RESERV.set(77,amountSlot565*nights);
-    if(amountSlot566!=0) I_RESERV.set(78,amountSlot566*nights);
-    if(amountSlot567!=0) I_RESERV.set(79,amountSlot567*nights);
-    if(amountSlot568!=0) I_RESERV.set(80,amountSlot568*nights);
+    if(logis1!=0) I_RESERV.set(73,logis1*nights);
+    if(logis2!=0) I_RESERV.set(74,logis2*nights);
+    if(logis3!=0) I_RESERV.set(75,logis3*nights);
+    if(logis4!=0) I_RESERV.set(76,logis4*nights);
+    if(kost1!=0) I_RESERV.set(77,kost1*nights);
+    if(kost2!=0) I_RESERV.set(78,kost2*nights);
+    if(kost3!=0) I_RESERV.set(79,kost3*nights);
+    if(kost4!=0) I_RESERV.set(80,kost4*nights);
 
     // The totals in fields 86 and 87 are rebuilt after the amounts change.
     if(__macros(96, dbaid, mandid, retcode, zeignam)==-1) return -1;
@@ -6181,28 +6181,28 @@ return 1;
       if(retcode.gotoMaske==0)
          return 1;
     }
-    // Both are cleared before macros 97 and 98 set them; macro 99 runs below only if categoryCode
+    // Both are cleared before macros 97 and 98 set them; macro 99 runs below only if prior
     // is still 0 after macro 98.
-    amountSlot512=0;
-    categoryCode=0;
+    alternateZimmerpreis=0;
+    prior=0;
     if(__macros(97, dbaid, mandid, retcode, zeignam)==-1) return -1;
     if(errorCode==4)
     { retcode.gotoMaske=0;
       if(retcode.gotoMaske==0)
          return 1;
     }
-    // A price from macro 97 that differs from field 88 sets countSlot510, and any non-zero
-    // countSlot510 makes __mac91 return without acting.
+    // A price from macro 97 that differs from field 88 sets manuelleEingabe, and any non-zero
+    // manuelleEingabe makes __mac91 return without acting.
     if(((Double)I_RESERV.value(88)).doubleValue()!=0)
     { if(price!=((Double)I_RESERV.value(88)).doubleValue())
-      { countSlot510=1;
+      { manuelleEingabe=1;
       }
     }
     else
     { I_RESERV.set(88,price);
     }
     if(__macros(98, dbaid, mandid, retcode, zeignam)==-1) return -1;
-    if(categoryCode==0 && __macros(99, dbaid, mandid, retcode, zeignam)==-1) return -1;
+    if(prior==0 && __macros(99, dbaid, mandid, retcode, zeignam)==-1) return -1;
     // Field 30 is written last so it carries the price after macro 99 may have changed it.
     I_PREISE.set(30,price);
     return 1;
@@ -6216,19 +6216,19 @@ return 1;
    Object ObjInput=null;
    String macroname=macroNames[91];
 
-    if(countSlot510!=0)
+    if(manuelleEingabe!=0)
     { retcode.gotoMaske=0;
       if(retcode.gotoMaske==0)
          return 1;
     }
-    amountSlot512=0;
-    amountSlot513=price;
-    // amountSlot513 already holds the price from before macro 100; a zero price returned by macro
+    alternateZimmerpreis=0;
+    zimmerpreis=price;
+    // zimmerpreis already holds the price from before macro 100; a zero price returned by macro
     // 100 keeps it.
-    if(categoryCode==0)
+    if(prior==0)
     { if(__macros(100, dbaid, mandid, retcode, zeignam)==-1) return -1;
       if(price!=0)
-      { amountSlot513=price;
+      { zimmerpreis=price;
       }
     }
     return 1;
@@ -6253,7 +6253,7 @@ return 1;
 
       I_LEISTG02.set(15,(long)mainprog.amount271);
 
-      I_LEISTG02.set(3,(long)amountSlot511);
+      I_LEISTG02.set(3,(long)datum);
 
       I_LEISTG02.set(5,I_GRUPPEN.get_feldwert(1));
 
@@ -6261,7 +6261,7 @@ return 1;
 
       I_LEISTG02.set(7,I_RESERV.get_feldwert(29));
 
-      I_LEISTG02.set(16,amountSlot513);
+      I_LEISTG02.set(16,zimmerpreis);
 
       I_LEISTG02.set(9,(long)((Long)I_PREISE.value(11)).longValue());
 
@@ -6390,13 +6390,13 @@ return 1;
 
     // Fields 73..84 form three rows of four: rows 73..76, 77..80, 81..84; each column takes one
     // field from each row, so column 1 is 73 + 77 + 81.
-    sumGroup2=((Double)I_RESERV.value(77))+((Double)I_RESERV.value(78))+((Double)I_RESERV.value(79))+((Double)I_RESERV.value(80));
-    sumGroup1=((Double)I_RESERV.value(73))+((Double)I_RESERV.value(74))+((Double)I_RESERV.value(75))+((Double)I_RESERV.value(76));
-    sumGroup3=((Double)I_RESERV.value(81))+((Double)I_RESERV.value(82))+((Double)I_RESERV.value(83))+((Double)I_RESERV.value(84));
-    sumColumn1=((Double)I_RESERV.value(73))+((Double)I_RESERV.value(77))+((Double)I_RESERV.value(81));
-    sumColumn2=((Double)I_RESERV.value(74))+((Double)I_RESERV.value(78))+((Double)I_RESERV.value(82));
-    sumColumn3=((Double)I_RESERV.value(75))+((Double)I_RESERV.value(79))+((Double)I_RESERV.value(83));
-    sumColumn4=((Double)I_RESERV.value(76))+((Double)I_RESERV.value(80))+((Double)I_RESERV.value(84));
+    kost=((Double)I_RESERV.value(77))+((Double)I_RESERV.value(78))+((Double)I_RESERV.value(79))+((Double)I_RESERV.value(80));
+    logis=((Double)I_RESERV.value(73))+((Double)I_RESERV.value(74))+((Double)I_RESERV.value(75))+((Double)I_RESERV.value(76));
+    zusatz=((Double)I_RESERV.value(81))+((Double)I_RESERV.value(82))+((Double)I_RESERV.value(83))+((Double)I_RESERV.value(84));
+    summe1=((Double)I_RESERV.value(73))+((Double)I_RESERV.value(77))+((Double)I_RESERV.value(81));
+    summe2=((Double)I_RESERV.value(74))+((Double)I_RESERV.value(78))+((Double)I_RESERV.value(82));
+    summe3=((Double)I_RESERV.value(75))+((Double)I_RESERV.value(79))+((Double)I_RESERV.value(83));
+    summe4=((Double)I_RESERV.value(76))+((Double)I_RESERV.value(80))+((Double)I_RESERV.value(84));
     return 1;
   }
 
@@ -6415,7 +6415,7 @@ return 1;
     }
     price=0;
     if(__macros(101, dbaid, mandid, retcode, zeignam)==-1) return -1;
-    // errorCode 4 runs macro 102 and returns with price left at 0; amountSlot512 is then not
+    // errorCode 4 runs macro 102 and returns with price left at 0; alternateZimmerpreis is then not
     // updated.
     if(!(errorCode!=4))
     { if(__macros(102, dbaid, mandid, retcode, zeignam)==-1) return -1;
@@ -6424,7 +6424,7 @@ return 1;
          return 1;
     }
     price=((Double)I_PREISE.value(30));
-    amountSlot512=((Double)I_PREISE.value(30));
+    alternateZimmerpreis=((Double)I_PREISE.value(30));
     return 1;
   }
 
@@ -6438,7 +6438,7 @@ return 1;
    String macroname=macroNames[98];
 
       errorCode=0;
-      categoryCode=0;
+      prior=0;
     // A price code applies only when PREISCOD field 2 is non-zero and its field 5 matches RESERV
     // field 29 under __vgl mode 1; a miss here sets errorCode to -1, and a miss on the linked
     // address below sets nothing.
@@ -6446,15 +6446,15 @@ return 1;
     { if(__macros(103, dbaid, mandid, retcode, zeignam)==-1) return -1;
       if(((Long)I_PREISCOD.value(2)).longValue()!=0 &&
          ebusmain.__vgl(I_PREISCOD.get_feldwert(5), 1, I_RESERV.get_feldwert(29)))
-      { priceCodeTotal=((Double)I_PREISCOD.value(6))*priceCodeQuantity;
+      { spezialLogis=((Double)I_PREISCOD.value(6))*priceCodeQuantity;
         I_PREISE.set(30,((Double)I_PREISCOD.value(6)).doubleValue());
 
         price=((Double)I_PREISE.value(30));
-        amountSlot512=((Double)I_PREISE.value(30));
-        // A "J" flag on the address is what sets categoryCode to 1, which keeps __mac90 from
+        alternateZimmerpreis=((Double)I_PREISE.value(30));
+        // A "J" flag on the address is what sets prior to 1, which keeps __mac90 from
         // running macro 99.
         if(ebusmain.__vgl(I_HADR1.get_feldwert(78), 1, ebus.getString("J")))
-        { categoryCode=1;
+        { prior=1;
         }
       }
       else
@@ -6471,7 +6471,7 @@ return 1;
 
       I_HADR0.read(0, 1, 0, 1, mandid, zeignam);
       // A failed read of the linked address returns 1 at once, keeping whatever price and
-      // categoryCode the HADR1 step left.
+      // prior the HADR1 step left.
       if (ebusmain.okMap_getOk1()!=0) {
         retcode.gotoMaske=0;
         if(retcode.gotoMaske==0)
@@ -6480,13 +6480,13 @@ return 1;
       if(__macros(104, dbaid, mandid, retcode, zeignam)==-1) return -1;
       if(((Long)I_PREISCOD.value(2)).longValue()!=0 &&
          ebusmain.__vgl(I_PREISCOD.get_feldwert(5), 1, I_RESERV.get_feldwert(29)))
-      { priceCodeTotal=((Double)I_PREISCOD.value(6))*priceCodeQuantity;
+      { spezialLogis=((Double)I_PREISCOD.value(6))*priceCodeQuantity;
         I_PREISE.set(30,((Double)I_PREISCOD.value(6)).doubleValue());
 
         price=((Double)I_PREISE.value(30));
-        amountSlot512=((Double)I_PREISE.value(30));
+        alternateZimmerpreis=((Double)I_PREISE.value(30));
         if(ebusmain.__vgl(I_HADR0.get_feldwert(22), 1, ebus.getString("J")))
-        { categoryCode=1;
+        { prior=1;
         }
       }
     }
@@ -6510,36 +6510,36 @@ return 1;
        loopI=1;
        while(loopI<=9)
        {
-         // Pass i sets categoryCode to 10 - i, so pass 3 gives 7; a -1 from macro 105 stops the
-         // loop with categoryCode at the current category.
+         // Pass i sets prior to 10 - i, so pass 3 gives 7; a -1 from macro 105 stops the
+         // loop with prior at the current category.
          double dblTmp1=loopI;
          if(dblTmp1==1)
          {
-           categoryCode=9;
+           prior=9;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==2) {
-           categoryCode=8;
+           prior=8;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==3) {
-           categoryCode=7;
+           prior=7;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==4) {
-           categoryCode=6;
+           prior=6;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==5) {
-           categoryCode=5;
+           prior=5;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==6) {
-           categoryCode=4;
+           prior=4;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==7) {
-           categoryCode=3;
+           prior=3;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==8) {
-           categoryCode=2;
+           prior=2;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==9) {
-           categoryCode=1;
+           prior=1;
            if(__macros(105, dbaid, mandid, retcode, zeignam)==-1) return -1;
          }
          loopI+=1;
@@ -6570,35 +6570,35 @@ return 1;
        loopI=1;
        while(loopI<=9)
        {
-         // Pass i sets categoryCode to 10 - i, as in __mac99, but runs macro 106.
+         // Pass i sets prior to 10 - i, as in __mac99, but runs macro 106.
          double dblTmp1=loopI;
          if(dblTmp1==1)
          {
-           categoryCode=9;
+           prior=9;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==2) {
-           categoryCode=8;
+           prior=8;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==3) {
-           categoryCode=7;
+           prior=7;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==4) {
-           categoryCode=6;
+           prior=6;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==5) {
-           categoryCode=5;
+           prior=5;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==6) {
-           categoryCode=4;
+           prior=4;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==7) {
-           categoryCode=3;
+           prior=3;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==8) {
-           categoryCode=2;
+           prior=2;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          } else if(dblTmp1==9) {
-           categoryCode=1;
+           prior=1;
            if(__macros(106, dbaid, mandid, retcode, zeignam)==-1) return -1;
          }
          loopI+=1;
@@ -6640,7 +6640,7 @@ return 1;
     private double specialTotal = 0.0;
     private long specialDays = 0L;
     private String priceType = "";
-    private long countSlot585 = 0L;
+    private long zwAktJahr = 0L;
 
     // Builds the message for the current error code and shows it
     private int __mac102(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -7090,8 +7090,8 @@ return 1;
         double d = 0.0;
         Object other = null;
         String macroName = macroNames[109];
-        // countSlot585 is reset here but is not counted up in this method.
-        countSlot585 = 0L;
+        // zwAktJahr is reset here but is not counted up in this method.
+        zwAktJahr = 0L;
         loopI = 1L;
         // The bound is worked out again on every pass from departure (field 3) and arrival (field
         // 2). dayIndex starts at 1, so currentDate runs from arrival at offset 0 upward. Example:
@@ -7165,9 +7165,9 @@ return 1;
         return 1;
     }
 	private String groupCode = "";
-	private long countSlot587 = 0L;
-	private long countSlot588 = 0L;
-	private long countSlot589 = 0L;
+	private long aktJahr = 0L;
+	private long aktMonat = 0L;
+	private long aktTag = 0L;
 	/**
 	 * Indexed [month][day], 1-based; row 0 and column 0 stay unused. Codes seen: 1 public holiday,
 	 * 2 regional, 3 and 5 other marked days, 4 start of a season. The Advent entry holds a day
@@ -7176,20 +7176,20 @@ return 1;
 	private long[][] countTableSlot590 = new long[13][32];
 	private long countSlot591 = 0L;
 	private long countSlot592 = 0L;
-	private long countSlot593 = 0L;
-	private long countSlot594 = 0L;
+	private long ostern = 0L;
+	private long karfreitag = 0L;
 	private String dateString = "";
-	private long countSlot596 = 0L;
-	private long countSlot597 = 0L;
-	private long countSlot598 = 0L;
+	private long ostermontag = 0L;
+	private long pfingsten = 0L;
+	private long pfingstmontag = 0L;
 	private long ascensionDay = 0L;
 	private long corpusChristi = 0L;
-	private long countSlot601 = 0L;
+	private long fronleich = 0L;
 	private long countSlot602 = 0L;
 	private long adventSundayDay = 0L;
-	private long countSlot604 = 0L;
-	private long countSlot605 = 0L;
-	private long countSlot606 = 0L;
+	private long schaltjahr = 0L;
+	private long astro = 0L;
+	private long busstag = 0L;
 	private String stateName = "";
 
 
@@ -7202,7 +7202,7 @@ return 1;
 		String lastCall = macroNames[110];
 
 		// NUMDATE 511 
-		double d1 = ebusmain.__dayOfWeek((int)amountSlot511);
+		double d1 = ebusmain.__dayOfWeek((int)datum);
 		// Weekday 1 is Sunday and 7 is Saturday. The flag sits in I_SPEZIAL field weekday+6,
 		// fields 7 to 13.
 		if (d1 == 1.0) {
@@ -7316,7 +7316,7 @@ return 1;
 		// slot 512 takes it and 498 is left as it was. Only 19 set: both slots take 19. Otherwise
 		// slot 498 gets 19 and slot 512 gets 20. Example: 0/45 leaves 498 unchanged.
 		if (((Double)I_SPEZIAL.value(19)).doubleValue() == 0.0 && ((Double)I_SPEZIAL.value(20)).doubleValue() > 0.0) {
-			amountSlot512 = ((Double)I_SPEZIAL.value(20)).doubleValue();
+			alternateZimmerpreis = ((Double)I_SPEZIAL.value(20)).doubleValue();
 			// The assignment is followed by an immediate test that always holds, so this acts as a
 			// plain return.
 			ret.gotoMaske = 0;
@@ -7324,15 +7324,15 @@ return 1;
 				return 1;
 			}
 		} else if (((Double)I_SPEZIAL.value(19)).doubleValue() > 0.0 && ((Double)I_SPEZIAL.value(20)).doubleValue() == 0.0) {
-			amountSlot498 = ((Double)I_SPEZIAL.value(19)).doubleValue();
-			amountSlot512 = ((Double)I_SPEZIAL.value(19)).doubleValue();
+			aktuellerZimmerpreis = ((Double)I_SPEZIAL.value(19)).doubleValue();
+			alternateZimmerpreis = ((Double)I_SPEZIAL.value(19)).doubleValue();
 			ret.gotoMaske = 0;
 			if (ret.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		amountSlot498 = ((Double)I_SPEZIAL.value(19)).doubleValue();
-		amountSlot512 = ((Double)I_SPEZIAL.value(20)).doubleValue();
+		aktuellerZimmerpreis = ((Double)I_SPEZIAL.value(19)).doubleValue();
+		alternateZimmerpreis = ((Double)I_SPEZIAL.value(20)).doubleValue();
 
 		return 1;
 	}
@@ -7353,19 +7353,19 @@ return 1;
 			}
 		}
 		// NUMDATE 586 
-		countSlot587 = ebusmain.__get_ddmmyy(3, (int)amountSlot586);
-		countSlot588 = ebusmain.__get_ddmmyy(2, (int)amountSlot586);
-		countSlot589 = ebusmain.__get_ddmmyy(1, (int)amountSlot586);
-		// countSlot585 caches the year the table was built for. It starts at 0, so the first call
+		aktJahr = ebusmain.__get_ddmmyy(3, (int)amountSlot586);
+		aktMonat = ebusmain.__get_ddmmyy(2, (int)amountSlot586);
+		aktTag = ebusmain.__get_ddmmyy(1, (int)amountSlot586);
+		// zwAktJahr caches the year the table was built for. It starts at 0, so the first call
 		// always builds. After that, only a change of year rebuilds it, even if the hotel's state
 		// differs.
-		if (countSlot585 != countSlot587) {
+		if (zwAktJahr != aktJahr) {
 			if (__macros(114, e_handle, aktuelleMaske, ret, data) == -1) return -1;
-			countSlot585 = countSlot587;
+			zwAktJahr = aktJahr;
 		}
 		// Any non-zero code triggers the special price. This includes the regional (2), seasonal
 		// (4) and other (5) days, not just public holidays (1).
-		if (countTableSlot590[(int)countSlot588][(int)countSlot589] != 0L) {
+		if (countTableSlot590[(int)aktMonat][(int)aktTag] != 0L) {
 			if (__macros(112, e_handle, aktuelleMaske, ret, data) == -1) return -1;
 		}
 
@@ -7392,9 +7392,9 @@ return 1;
 			countSlot591 = countSlot591 + 1;
 		}
 		if (__macros(115, e_handle, aktuelleMaske, ret, data) == -1) return -1;
-		countSlot593 = ebusmain.__date_easter_sunday((int)countSlot587);
-		countSlot594 = ebusmain.__datadd(1, (int)countSlot593, -2);
-		dateString = ebusmain.__str(0, countSlot594);
+		ostern = ebusmain.__date_easter_sunday((int)aktJahr);
+		karfreitag = ebusmain.__datadd(1, (int)ostern, -2);
+		dateString = ebusmain.__str(0, karfreitag);
 		// The formatted date must end in two-digit month and day. They are read as the
 		// [month][day] index used by setFixedDays.
 		countTableSlot590[(int)ebusmain.__val(ebusmain.__mid(
@@ -7405,7 +7405,7 @@ return 1;
 							dateString.length() - 1,
 							2))] =
 			1;
-		dateString = ebusmain.__str(0, countSlot593);
+		dateString = ebusmain.__str(0, ostern);
 		countTableSlot590[(int)ebusmain.__val(ebusmain.__mid(
 							dateString,
 							dateString.length() - 3,
@@ -7414,8 +7414,8 @@ return 1;
 							dateString.length() - 1,
 							2))] =
 			1;
-		countSlot596 = ebusmain.__datadd(1, (int)countSlot593, 1);
-		dateString = ebusmain.__str(0, countSlot596);
+		ostermontag = ebusmain.__datadd(1, (int)ostern, 1);
+		dateString = ebusmain.__str(0, ostermontag);
 		countTableSlot590[(int)ebusmain.__val(ebusmain.__mid(
 							dateString,
 							dateString.length() - 3,
@@ -7427,8 +7427,8 @@ return 1;
 		// Offsets from Easter Sunday: -2, +1, +49 and the day after +49; then +49-10 = +39 and
 		// +49+11 = +60. For Easter on 31.03. these give 29.03., 01.04., 19.05., 20.05., 09.05. and
 		// 30.05.
-		countSlot597 = ebusmain.__datadd(1, (int)countSlot593, 49);
-		dateString = ebusmain.__str(0, countSlot597);
+		pfingsten = ebusmain.__datadd(1, (int)ostern, 49);
+		dateString = ebusmain.__str(0, pfingsten);
 		countTableSlot590[(int)ebusmain.__val(ebusmain.__mid(
 							dateString,
 							dateString.length() - 3,
@@ -7437,8 +7437,8 @@ return 1;
 							dateString.length() - 1,
 							2))] =
 			1;
-		countSlot598 = ebusmain.__datadd(1, (int)countSlot597, 1);
-		dateString = ebusmain.__str(0, countSlot598);
+		pfingstmontag = ebusmain.__datadd(1, (int)pfingsten, 1);
+		dateString = ebusmain.__str(0, pfingstmontag);
 		countTableSlot590[(int)ebusmain.__val(ebusmain.__mid(
 							dateString,
 							dateString.length() - 3,
@@ -7447,7 +7447,7 @@ return 1;
 							dateString.length() - 1,
 							2))] =
 			1;
-		ascensionDay = ebusmain.__datadd(1, (int)countSlot597, -10);
+		ascensionDay = ebusmain.__datadd(1, (int)pfingsten, -10);
 		dateString = ebusmain.__str(0, ascensionDay);
 		countTableSlot590[(int)ebusmain.__val(ebusmain.__mid(
 							dateString,
@@ -7457,9 +7457,9 @@ return 1;
 							dateString.length() - 1,
 							2))] =
 			1;
-		// countSlot601 is stored as the marker here, so it must already hold its value for this
+		// fronleich is stored as the marker here, so it must already hold its value for this
 		// year. It is assigned only in applyStateHolidays: 1 for the listed states, otherwise 2.
-		corpusChristi = ebusmain.__datadd(1, (int)countSlot597, 11);
+		corpusChristi = ebusmain.__datadd(1, (int)pfingsten, 11);
 		dateString = ebusmain.__str(0, corpusChristi);
 		countTableSlot590[(int)ebusmain.__val(ebusmain.__mid(
 							dateString,
@@ -7468,18 +7468,18 @@ return 1;
 							dateString,
 							dateString.length() - 1,
 							2))] =
-			countSlot601;
-		amountSlot511 = ebusmain.__numdate("24.12." + ebusmain.__str(0, countSlot587));
+			fronleich;
+		datum = ebusmain.__numdate("24.12." + ebusmain.__str(0, aktJahr));
 		// Steps back from 24 December to the nearest day on or before it with weekday 7, at most
 		// six days. Taking 32 days more lands between 16 and 22 November, so row 11 always fits.
 		// Example: 24.12. has weekday 3, so the loop stops at 20.12., and 32 days earlier is
 		// 18.11.
-		while (ebusmain.__dayOfWeek((int)amountSlot511) != 7) {
-			amountSlot511 = ebusmain.__datadd(1, (int)amountSlot511, -1);
-			countSlot602 = ebusmain.__dayOfWeek((int)amountSlot511);
+		while (ebusmain.__dayOfWeek((int)datum) != 7) {
+			datum = ebusmain.__datadd(1, (int)datum, -1);
+			countSlot602 = ebusmain.__dayOfWeek((int)datum);
 		}
-		amountSlot511 = ebusmain.__datadd(1, (int)amountSlot511, -32);
-		adventSundayDay = ebusmain.__get_ddmmyy(1, (int)amountSlot511);
+		datum = ebusmain.__datadd(1, (int)datum, -32);
+		adventSundayDay = ebusmain.__get_ddmmyy(1, (int)datum);
 		// The day number itself is stored, not one of the small codes. Readers only test for
 		// non-zero.
 		countTableSlot590[11][(int)adventSundayDay] = adventSundayDay;
@@ -7503,7 +7503,7 @@ return 1;
 		// Valentinstag
 		countTableSlot590[2][14] = 3;
 		// Frühlingsanfang
-		if (countSlot604 != 0) {
+		if (schaltjahr != 0) {
 			countTableSlot590[3][20] = 4;
 		} else {
 			countTableSlot590[3][21] = 4;
@@ -7511,7 +7511,7 @@ return 1;
 		// Tag der Arbeit
 		countTableSlot590[5][1] = 1;
 		// Sommeranfang
-		if (countSlot604 != 0) {
+		if (schaltjahr != 0) {
 			countTableSlot590[6][21] = 4;
 		} else {
 			countTableSlot590[6][21] = 4;
@@ -7519,7 +7519,7 @@ return 1;
 		// Mariä Himmelfahrt
 		countTableSlot590[8][15] = 2;
 		// Herbstanfang
-		if (countSlot604 != 0) {
+		if (schaltjahr != 0) {
 			countTableSlot590[9][22] = 4;
 		} else {
 			countTableSlot590[9][23] = 4;
@@ -7537,7 +7537,7 @@ return 1;
 		// Mariä Empfängnis
 		countTableSlot590[12][8] = 5;
 		// Winteranfang
-		if (countSlot604 != 0) {
+		if (schaltjahr != 0) {
 			countTableSlot590[12][21] = 4;
 		} else {
 			countTableSlot590[12][22] = 4;
@@ -7563,9 +7563,9 @@ return 1;
 		Object x = null;
 		String lastCall = macroNames[116];
 
-		countSlot604 = 0;
-		// With countSlot605 at 0 the flag stays 0 and every year uses the later season-start days.
-		if (countSlot605 == 0L) {
+		schaltjahr = 0;
+		// With astro at 0 the flag stays 0 and every year uses the later season-start days.
+		if (astro == 0L) {
 			ret.gotoMaske = 0;
 			if (ret.gotoMaske == 0) {
 				return 1;
@@ -7573,10 +7573,10 @@ return 1;
 		}
 		// The halves match only for even years. 2024 gives 1012 == 1012.0, so the flag is 1. The
 		// flag picks the season-start days in setFixedDays.
-		if (ebusmain.__fix(countSlot587 / 2.0) == countSlot587 / 2.0) {
-			countSlot604 = 1;
+		if (ebusmain.__fix(aktJahr / 2.0) == aktJahr / 2.0) {
+			schaltjahr = 1;
 		} else {
-			countSlot604 = 0;
+			schaltjahr = 0;
 		}
 
 		return 1;
@@ -7590,10 +7590,10 @@ return 1;
 		Object x = null;
 		String lastCall = macroNames[117];
 
-		countSlot601 = 2;
-		countSlot606 = 2;
+		fronleich = 2;
+		busstag = 2;
 		// Blanks are removed on both calls before the state name is compared. Unmatched names keep
-		// the common table and leave countSlot601 at 2.
+		// the common table and leave fronleich at 2.
 		stateName = I_HOTEL.get_feldwert(41);
 		stateName = EbusStatic.__noblank(0, stateName);
 		stateName = EbusStatic.__noblank(1, stateName);
@@ -7604,26 +7604,26 @@ return 1;
 			// Allerheiligen
 			countTableSlot590[11][1] = 1;
 			// Fronleichnam
-			countSlot601 = 1;
+			fronleich = 1;
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Baden-W\u00fcrttemberg"))) {
 			countTableSlot590[1][6] = 1;
 			countTableSlot590[11][1] = 1;
-			countSlot601 = 1;
+			fronleich = 1;
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Hessen"))) {
-			countSlot601 = 1;
+			fronleich = 1;
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Nordrhein-Westfalen"))) {
 			// Allerheiligen
 			countTableSlot590[11][1] = 1;
-			countSlot601 = 1;
+			fronleich = 1;
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Rheinland-Pfalz"))) {
 			countTableSlot590[11][1] = 1;
-			countSlot601 = 1;
+			fronleich = 1;
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Hamburg"))) {
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Bremen"))) {
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Saarland"))) {
 			countTableSlot590[8][15] = 1;
 			countTableSlot590[11][1] = 1;
-			countSlot601 = 1;
+			fronleich = 1;
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Schleswig-Holstein"))) {
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Mecklenburg-Vorpommern"))) {
 			countTableSlot590[10][31] = 1;
@@ -7639,8 +7639,8 @@ return 1;
 			countTableSlot590[10][31] = 1;
 		} else if (ebusmain.__vgl(stateName, 1, ebus.getString("Sachsen"))) {
 			countTableSlot590[10][31] = 1;
-			countSlot601 = 1;
-			countSlot606 = 1;
+			fronleich = 1;
+			busstag = 1;
 		}
 
 		return 1;
@@ -8224,23 +8224,23 @@ return 1;
 	    I_CRMADR4 = (EbusIndexFile) ebusmain.indexFiles.elementAt(218);
     }
 
-  private long    count217 = 0L;
+  private long    fa = 0L;
 
-  private long    count218 = 0L;
+  private long    ha = 0L;
 
-  private long    count220 = 0L;
+  private long    ze = 0L;
 
-  private long    count221 = 0L;
+  private long    sp = 0L;
 
-  private long    count223 = 0L;
+  private long    prozent = 0L;
 
   private long    count224 = 0L;
 
-  private long    count259 = 0L;
+  private long    stdIcon = 0L;
 
-  private String    Suite_param = "" ;
+  private String    zeile = "" ;
 
-  private String    suite_retkey = "" ;
+  private String    datensatz = "" ;
 
 
 
@@ -8280,7 +8280,7 @@ return 1;
 
       case 13: retobj= arrivalPrompt ;break; 
 
-      case 14: retobj= arrivalHint ;break; 
+      case 14: retobj= hilfe ;break; 
 
       case 15: retobj= errorMessage ;break; 
 
@@ -8292,15 +8292,15 @@ return 1;
 
       // The long is widened to double before boxing, so callers receive a Double, never a Long. A
       // count of 3 comes back as 3.0, and Long-based comparisons on the result will not match.
-      case 21: retobj=(double)count21;break; 
+      case 21: retobj=(double)neuerKunde;break; 
 
       case 24: retobj= hotelNameText ;break; 
 
-      case 25: retobj= hotelCity ;break; 
+      case 25: retobj= winHeaderBez ;break; 
 
-      case 26: retobj= previousCity ;break; 
+      case 26: retobj= winHeaderEmail ;break; 
 
-      case 27: retobj= defaultCity ;break; 
+      case 27: retobj= newEmail ;break; 
 
       case 29: retobj= chunkSegment2 ;break; 
 
@@ -8308,41 +8308,41 @@ return 1;
 
       case 215: retobj= chunkSegment4 ;break; 
 
-      case 216: retobj=(double)count216;break; 
+      case 216: retobj=(double)zwM5Wdepth;break; 
 
-      case 217: retobj=(double)count217;break; 
+      case 217: retobj=(double)fa;break; 
 
-      case 218: retobj=(double)count218;break; 
+      case 218: retobj=(double)ha;break; 
 
-      case 220: retobj=(double)count220;break; 
+      case 220: retobj=(double)ze;break; 
 
-      case 221: retobj=(double)count221;break; 
+      case 221: retobj=(double)sp;break; 
 
       case 222: retobj=(double)progressWidth;break;
 
-      case 223: retobj=(double)count223;break; 
+      case 223: retobj=(double)prozent;break; 
 
       case 224: retobj=(double)count224;break; 
 
       // Double fields are autoboxed as Double unchanged, so numeric indices always yield Double
       // whether the field is long or double.
-      case 225: retobj= amount225 ;break; 
+      case 225: retobj= originalAnreise ;break; 
 
-      case 226: retobj= amount226 ;break; 
+      case 226: retobj= originalAbreise ;break; 
 
-      case 227: retobj= amount227 ;break; 
+      case 227: retobj= originalZimmer ;break; 
 
       case 228: retobj= solutionHint ;break; 
 
       case 229: retobj=(double)count229;break; 
 
-      case 230: retobj= amount230 ;break; 
+      case 230: retobj= neueAnreise ;break; 
 
-      case 231: retobj= amount231 ;break; 
+      case 231: retobj= neueAbreise ;break; 
 
       case 232: retobj= savedOccRecord ;break; 
 
-      case 233: retobj=(double)count233;break; 
+      case 233: retobj=(double)anreiseFound;break; 
 
       case 234: retobj= newDepartureDate ;break; 
 
@@ -8358,25 +8358,25 @@ return 1;
 
       case 242: retobj= recordBuffer ;break; 
 
-      case 243: retobj= par01 ;break; 
+      case 243: retobj= reservZimmer ;break; 
 
-      case 244: retobj= par02 ;break; 
+      case 244: retobj= reservAnreise ;break; 
 
-      case 245: retobj= amount245 ;break; 
+      case 245: retobj= reservFirma ;break; 
 
-      case 246: retobj= amount246 ;break; 
+      case 246: retobj= reservAbreise ;break; 
 
-      case 247: retobj= amount247 ;break; 
+      case 247: retobj= reservGast ;break; 
 
       case 248: retobj=(double)confirmDeleteFlag;break; 
 
-      case 249: retobj= amount249 ;break; 
+      case 249: retobj= fehler ;break; 
 
-      case 250: retobj= amount250 ;break; 
+      case 250: retobj= reservTauschAnreise ;break; 
 
-      case 251: retobj= amount251 ;break; 
+      case 251: retobj= reservTauschAbreise ;break; 
 
-      case 252: retobj= amount252 ;break; 
+      case 252: retobj= reservTauschGast ;break; 
 
       case 254: retobj= statisticsAmount ;break; 
 
@@ -8384,11 +8384,11 @@ return 1;
 
       case 256: retobj= touristTax ;break; 
 
-      case 257: retobj=(double)count257;break; 
+      case 257: retobj=(double)checkinSonderUmzug;break; 
 
       case 258: retobj=(double)count258;break; 
 
-      case 259: retobj=(double)count259;break; 
+      case 259: retobj=(double)stdIcon;break; 
 
       case 260: retobj= userName ;break; 
 
@@ -8396,29 +8396,29 @@ return 1;
 
       case 379: retobj=(double)count379;break;
 
-      case 380: retobj=(double)addressPart1;break; 
+      case 380: retobj=(double)messageBoxForgroundRot;break; 
 
-      case 381: retobj=(double)addressPart2;break; 
+      case 381: retobj=(double)messageBoxForgroundGruen;break; 
 
-      case 382: retobj=(double)addressPart3;break; 
+      case 382: retobj=(double)messageBoxForgroundBlau;break; 
 
-      case 383: retobj=(double)addressPart4;break; 
+      case 383: retobj=(double)messageBoxBackgroundRot;break; 
 
-      case 384: retobj=(double)addressPart5;break; 
+      case 384: retobj=(double)messageBoxBackgroundGruen;break; 
 
-      case 385: retobj=(double)addressPart6;break; 
+      case 385: retobj=(double)messageBoxBackgroundBlau;break; 
 
-      case 386: retobj=(double)addressPart7;break; 
+      case 386: retobj=(double)pushbuttonBackgroundRot;break; 
 
-      case 387: retobj=(double)addressPart8;break; 
+      case 387: retobj=(double)pushbuttonBackgroundGruen;break; 
 
-      case 388: retobj=(double)addressPart9;break; 
+      case 388: retobj=(double)pushbuttonBackgroundBlau;break; 
 
-      case 389: retobj= recnriniPath ;break; 
+      case 389: retobj= rechNrIdx ;break; 
 
       case 390: retobj= dataDirectory ;break; 
 
-      case 391: retobj= bemerkPath ;break; 
+      case 391: retobj= comTxt ;break; 
 
       case 392: retobj= returnPath ;break; 
 
@@ -8428,7 +8428,7 @@ return 1;
 
       case 395: retobj= cardPath ;break; 
 
-      case 396: retobj= programmpath ;break; 
+      case 396: retobj= serverDir ;break; 
 
       case 397: retobj= osName1 ;break; 
 
@@ -8446,9 +8446,9 @@ return 1;
 
       case 404: retobj= T_LOESCHEN ;break; 
 
-      case 405: retobj= T_EINTRAGEN ;break; 
+      case 405: retobj= einfuegen ;break; 
 
-      case 406: retobj= T_REFRESH ;break; 
+      case 406: retobj= uebernahme ;break; 
 
       case 407: retobj= T_ZURUECK ;break; 
 
@@ -8466,7 +8466,7 @@ return 1;
 
       case 414: retobj= T_AUSWAHL ;break; 
 
-      case 415: retobj= cursorCode ;break; 
+      case 415: retobj= auswahl ;break; 
 
       case 416: retobj= T_ORDNER ;break; 
 
@@ -8474,15 +8474,15 @@ return 1;
 
       case 418: retobj= T_KOPIE ;break; 
 
-      case 419: retobj= T_CONVERT ;break; 
+      case 419: retobj= einlesen ;break; 
 
       case 420: retobj= T_READER ;break; 
 
       case 421: retobj= T_EDITOR ;break; 
 
-      case 422: retobj= T_GEGENKONTO ;break; 
+      case 422: retobj= gegenkonten ;break; 
 
-      case 423: retobj= T_UNTERBRECHEN ;break; 
+      case 423: retobj= unterbrechung ;break; 
 
       case 424: retobj= T_JOURNAL ;break; 
 
@@ -8496,39 +8496,39 @@ return 1;
 
       case 429: retobj= progressText ;break; 
 
-      case 430: retobj= amount430 ;break; 
+      case 430: retobj= schriftStyle1 ;break; 
 
-      case 431: retobj= bookingFilePath ;break; 
+      case 431: retobj= tmpSonderSave ;break; 
 
       case 432: retobj= pathSecondary ;break; 
 
-      case 433: retobj= messageText ;break; 
+      case 433: retobj= datenSatz ;break; 
 
-      case 434: retobj=(double)count434;break; 
+      case 434: retobj=(double)vorgang;break; 
 
-      case 435: retobj= User_Prog_brbft_435 ;break; 
+      case 435: retobj= prfZimmer ;break; 
 
-      case 436: retobj= User_Prog_brend_436 ;break; 
+      case 436: retobj= prfAnreise ;break; 
 
-      case 437: retobj= Suite_param ;break; 
+      case 437: retobj= zeile ;break; 
 
-      case 438: retobj= suite_retkey ;break; 
+      case 438: retobj= datensatz ;break; 
 
       case 439: retobj=(double)XBelegungLoeschMode437;break; 
 
-      case 440: retobj= cSavedMacros0 ;break; 
+      case 440: retobj= checkinTaste ;break; 
 
-      case 441: retobj= cSavedMacros1 ;break; 
+      case 441: retobj= checkinFunkt ;break; 
 
-      case 442: retobj= LocaleLang443 ;break; 
+      case 442: retobj= sprache ;break; 
 
-      case 443: retobj= ffilename445 ;break; 
+      case 443: retobj= doku ;break; 
 
       case 444: retobj= errorFileName ;break; 
 
       case 445: retobj= docDir ;break; 
 
-      case 446: retobj=(double)count446;break;
+      case 446: retobj=(double)anzLanguage;break;
 
       // Array fields are returned as the array itself, not a copy. A caller writing into the
       // result changes this object's state directly.
@@ -8538,7 +8538,7 @@ return 1;
 
       case 449: retobj= LangCountry ;break; 
 
-      case 450: retobj= WmTranslate ;break; 
+      case 450: retobj= firstCss ;break; 
 
       case 451: retobj= monthShortNames ;break; 
 
@@ -8604,37 +8604,37 @@ return 1;
 
       case 482: retobj= mac482cbm_sperrer ;break; 
 
-      case 483: retobj= amount483 ;break; 
+      case 483: retobj= reservTauschOldZimmer ;break; 
 
-      case 484: retobj= amount484 ;break; 
+      case 484: retobj= reservTauschOldGast ;break; 
 
-      case 485: retobj= amount485 ;break; 
+      case 485: retobj= reservTauschOldAnreise ;break; 
 
-      case 486: retobj= amount486 ;break; 
+      case 486: retobj= reservStartZimmer ;break; 
 
-      case 487: retobj= amount487 ;break; 
+      case 487: retobj= reservStartAbDatum ;break; 
 
-      case 488: retobj= amount488 ;break; 
+      case 488: retobj= reservStartBisDatum ;break; 
 
-      case 489: retobj= amount489 ;break; 
+      case 489: retobj= reservBreakAbDatum ;break; 
 
-      case 490: retobj= amount490 ;break; 
+      case 490: retobj= reservBreakBisDatum ;break; 
 
-      case 491: retobj= amountSlot491 ;break; 
+      case 491: retobj= reservAbDatum ;break; 
 
-      case 492: retobj= amountSlot492 ;break; 
+      case 492: retobj= reservBisDatum ;break; 
 
-      case 493: retobj= amountSlot493 ;break; 
+      case 493: retobj= leistungPreis ;break; 
 
       case 494: retobj= amountSlot494 ;break; 
 
-      case 495: retobj= amountSlot495 ;break; 
+      case 495: retobj= leistg01Preis ;break; 
 
       case 496: retobj= drinkShare ;break; 
 
-      case 497: retobj=(double)countSlot497;break; 
+      case 497: retobj=(double)anzDiffTage;break; 
 
-      case 498: retobj= amountSlot498 ;break; 
+      case 498: retobj= aktuellerZimmerpreis ;break; 
 
       case 499: retobj= cryptFilePath ;break; 
 
@@ -8650,21 +8650,21 @@ return 1;
 
       case 505: retobj= componentsDir ;break; 
 
-      case 506: retobj= amountSlot506 ;break; 
+      case 506: retobj= aufZimmer ;break; 
 
-      case 507: retobj= amountSlot507 ;break; 
+      case 507: retobj= umzugDatum ;break; 
 
-      case 508: retobj= amountSlot508 ;break; 
+      case 508: retobj= reservBreakAb ;break; 
 
-      case 509: retobj= amountSlot509 ;break; 
+      case 509: retobj= reservBreakBis ;break; 
 
-      case 510: retobj=(double)countSlot510;break; 
+      case 510: retobj=(double)manuelleEingabe;break; 
 
-      case 511: retobj= amountSlot511 ;break; 
+      case 511: retobj= datum ;break; 
 
-      case 512: retobj= amountSlot512 ;break; 
+      case 512: retobj= alternateZimmerpreis ;break; 
 
-      case 513: retobj= amountSlot513 ;break; 
+      case 513: retobj= zimmerpreis ;break; 
 
       case 514: retobj=(double)errorCode;break; 
 
@@ -8744,7 +8744,7 @@ return 1;
 
       case 552: retobj= textSlot552 ;break; 
 
-      case 553: retobj= textSlot553 ;break; 
+      case 553: retobj= tsePfad ;break; 
 
       case 554: retobj= crmDir ;break; 
 
@@ -8752,7 +8752,7 @@ return 1;
 
       case 556: retobj= offerDesignDir ;break; 
 
-      case 557: retobj= textSlot557 ;break; 
+      case 557: retobj= userPfad ;break; 
 
       case 558: retobj= backupDir ;break; 
 
@@ -8760,63 +8760,63 @@ return 1;
 
       case 560: retobj= cardScanDir ;break; 
 
-      case 561: retobj= amountSlot561 ;break; 
+      case 561: retobj= logis1 ;break; 
 
-      case 562: retobj= amountSlot562 ;break; 
+      case 562: retobj= logis2 ;break; 
 
-      case 563: retobj= amountSlot563 ;break; 
+      case 563: retobj= logis3 ;break; 
 
-      case 564: retobj= amountSlot564 ;break; 
+      case 564: retobj= logis4 ;break; 
 
-      case 565: retobj= amountSlot565 ;break; 
+      case 565: retobj= kost1 ;break; 
 
-      case 566: retobj= amountSlot566 ;break; 
+      case 566: retobj= kost2 ;break; 
 
-      case 567: retobj= amountSlot567 ;break; 
+      case 567: retobj= kost3 ;break; 
 
-      case 568: retobj= amountSlot568 ;break; 
+      case 568: retobj= kost4 ;break; 
 
-      case 569: retobj= amountSlot569 ;break; 
+      case 569: retobj= anzTageNeu ;break; 
 
-      case 570: retobj=(double)categoryCode;break; 
+      case 570: retobj=(double)prior;break; 
 
       case 571: retobj= decodedLicense ;break; 
 
       case 572: retobj= licenseNumber ;break; 
 
-      case 573: retobj= sumGroup2 ;break; 
+      case 573: retobj= kost ;break; 
 
-      case 574: retobj= sumGroup1 ;break; 
+      case 574: retobj= logis ;break; 
 
-      case 575: retobj= sumGroup3 ;break; 
+      case 575: retobj= zusatz ;break; 
 
-      case 576: retobj= sumColumn1 ;break; 
+      case 576: retobj= summe1 ;break; 
 
-      case 577: retobj= sumColumn2 ;break; 
+      case 577: retobj= summe2 ;break; 
 
-      case 578: retobj= sumColumn3 ;break; 
+      case 578: retobj= summe3 ;break; 
 
-      case 579: retobj= sumColumn4 ;break; 
+      case 579: retobj= summe4 ;break; 
 
       case 580: retobj= amountSlot580 ;break; 
 
-      case 581: retobj=(double)countSlot581;break; 
+      case 581: retobj=(double)belAnzTage;break; 
 
-      case 582: retobj= priceCodeTotal ;break; 
+      case 582: retobj= spezialLogis ;break; 
 
       case 583: retobj=(double)priceCodeQuantity;break; 
 
       case 584: retobj= priceType ;break; 
 
-      case 585: retobj=(double)countSlot585;break; 
+      case 585: retobj=(double)zwAktJahr;break; 
 
       case 586: retobj= currentDate ;break; 
 
-      case 587: retobj=(double)countSlot587;break; 
+      case 587: retobj=(double)aktJahr;break; 
 
-      case 588: retobj=(double)countSlot588;break; 
+      case 588: retobj=(double)aktMonat;break; 
 
-      case 589: retobj=(double)countSlot589;break; 
+      case 589: retobj=(double)aktTag;break; 
 
       case 590: retobj= countTableSlot590 ;break; 
 
@@ -8824,33 +8824,33 @@ return 1;
 
       case 592: retobj=(double)countSlot592;break; 
 
-      case 593: retobj=(double)countSlot593;break; 
+      case 593: retobj=(double)ostern;break; 
 
-      case 594: retobj=(double)countSlot594;break; 
+      case 594: retobj=(double)karfreitag;break; 
 
       case 595: retobj= dateString ;break; 
 
-      case 596: retobj=(double)countSlot596;break; 
+      case 596: retobj=(double)ostermontag;break; 
 
-      case 597: retobj=(double)countSlot597;break; 
+      case 597: retobj=(double)pfingsten;break; 
 
-      case 598: retobj=(double)countSlot598;break; 
+      case 598: retobj=(double)pfingstmontag;break; 
 
       case 599: retobj=(double)ascensionDay;break; 
 
       case 600: retobj=(double)corpusChristi;break; 
 
-      case 601: retobj=(double)countSlot601;break; 
+      case 601: retobj=(double)fronleich;break; 
 
       case 602: retobj=(double)countSlot602;break; 
 
       case 603: retobj=(double)adventSundayDay;break; 
 
-      case 604: retobj=(double)countSlot604;break; 
+      case 604: retobj=(double)schaltjahr;break; 
 
-      case 605: retobj=(double)countSlot605;break; 
+      case 605: retobj=(double)astro;break; 
 
-      case 606: retobj=(double)countSlot606;break; 
+      case 606: retobj=(double)busstag;break; 
 
       case 607: retobj= stateName ;break; 
 
@@ -8874,14 +8874,14 @@ return 1;
   // goes on.
   int cnt=EbusStatic.__instcount(fNames,";"),blockNr;    for( blockNr=1 ; blockNr<=cnt ; blockNr++ ) try { __setValue( mode,Integer.decode( EbusStatic.substr(fNames,";",blockNr) ).intValue() ,"" ); } catch(Exception ee){;} catch(OutOfMemoryError e){ ebus.outOfMemory(e); }
   }
-	private double  amount483 = 0.0;
-	private double  amount484 = 0.0;
-	private double  amount485 = 0.0;
-	private double  amount486 = 0.0;
-	private double  amount487 = 0.0;
-	private double  amount488 = 0.0;
-	private double  amount489 = 0.0;
-	private double  amount490 = 0.0;
+	private double  reservTauschOldZimmer = 0.0;
+	private double  reservTauschOldGast = 0.0;
+	private double  reservTauschOldAnreise = 0.0;
+	private double  reservStartZimmer = 0.0;
+	private double  reservStartAbDatum = 0.0;
+	private double  reservStartBisDatum = 0.0;
+	private double  reservBreakAbDatum = 0.0;
+	private double  reservBreakBisDatum = 0.0;
 	private String  drinkShare = "";
 	
 	// Routes each numbered shared value to its field; numeric text is converted with __atodVal.
@@ -8907,7 +8907,7 @@ return 1;
 			case  2: anreiseDatumValue = (String)inhalt; return (1);
 			case 12: abbrechenValue = (String)inhalt; return (1);
 			case 13: arrivalPrompt = (String)inhalt; return (1);
-			case 14: arrivalHint = (String)inhalt; return (1);
+			case 14: hilfe = (String)inhalt; return (1);
 			case 15: errorMessage = (String)inhalt; return (1);
 			case 16: profileSection = (String)inhalt; return (1);
 			case 19: profileKey = (String)inhalt; return (1);
@@ -8915,35 +8915,35 @@ return 1;
 			// Every long field expects a boxed java.lang.Long. An Integer or a String here throws
 			// ClassCastException. A null throws NullPointerException when it is unboxed into the
 			// primitive field. Either way the field keeps its old value.
-			case 21: count21 = (Long)inhalt; return (1);
+			case 21: neuerKunde = (Long)inhalt; return (1);
 			case 24: hotelNameText = (String)inhalt; return (1);
-			case 25: hotelCity = (String)inhalt; return (1);
-			case 26: previousCity = (String)inhalt; return (1);
-			case 27: defaultCity = (String)inhalt; return (1);
+			case 25: winHeaderBez = (String)inhalt; return (1);
+			case 26: winHeaderEmail = (String)inhalt; return (1);
+			case 27: newEmail = (String)inhalt; return (1);
 			case 29: chunkSegment2 = (String)inhalt; return (1);
 			case 30: chunkSegment3 = (String)inhalt; return (1);
 			case 215: chunkSegment4 = (String)inhalt; return (1);
-			case 216: count216 = (Long)inhalt; return (1);
-			case 217: count217 = (Long)inhalt; return (1);
-			case 218: count218 = (Long)inhalt; return (1);
-			case 220: count220 = (Long)inhalt; return (1);
-			case 221: count221 = (Long)inhalt; return (1);
+			case 216: zwM5Wdepth = (Long)inhalt; return (1);
+			case 217: fa = (Long)inhalt; return (1);
+			case 218: ha = (Long)inhalt; return (1);
+			case 220: ze = (Long)inhalt; return (1);
+			case 221: sp = (Long)inhalt; return (1);
 			case 222: progressWidth = (Long)inhalt; return (1);
-			case 223: count223 = (Long)inhalt; return (1);
+			case 223: prozent = (Long)inhalt; return (1);
 			case 224: count224 = (Long)inhalt; return (1);
 			// Every double field expects text, not a Double. The cast to String runs before
 			// __atodVal, so passing a Double throws ClassCastException. Callers must therefore
 			// pass the number type that matches each field: text for the double fields and a Long
 			// for the long fields.
-			case 225: amount225 = ebus.__atodVal((String)inhalt); return (1);
-			case 226: amount226 = ebus.__atodVal((String)inhalt); return (1);
-			case 227: amount227 = ebus.__atodVal((String)inhalt); return (1);
+			case 225: originalAnreise = ebus.__atodVal((String)inhalt); return (1);
+			case 226: originalAbreise = ebus.__atodVal((String)inhalt); return (1);
+			case 227: originalZimmer = ebus.__atodVal((String)inhalt); return (1);
 			case 228: solutionHint = (String)inhalt; return (1);
 			case 229: count229 = (Long)inhalt; return (1);
-			case 230: amount230 = ebus.__atodVal((String)inhalt); return (1);
-			case 231: amount231 = ebus.__atodVal((String)inhalt); return (1);
+			case 230: neueAnreise = ebus.__atodVal((String)inhalt); return (1);
+			case 231: neueAbreise = ebus.__atodVal((String)inhalt); return (1);
 			case 232: savedOccRecord = (String)inhalt; return (1);
-			case 233: count233 = (Long)inhalt; return (1);
+			case 233: anreiseFound = (Long)inhalt; return (1);
 			case 234: newDepartureDate = ebus.__atodVal((String)inhalt); return (1);
 			case 235: count235 = (Long)inhalt; return (1);
 			case 236: nightCount = ebus.__atodVal((String)inhalt); return (1);
@@ -8951,45 +8951,45 @@ return 1;
 			case 238: confirmChoice = (Long)inhalt; return (1);
 			case 239: savedRoomRecord = (String)inhalt; return (1);
 			case 242: recordBuffer = (String)inhalt; return (1);
-			// par01 is a double despite its name. Like the hexSumme fields, it arrives as text
+			// reservZimmer is a double despite its name. Like the hexSumme fields, it arrives as text
 			// through __atodVal and not as a Long, so a Long passed for 243 fails at the String
 			// cast.
-			case 243: par01 = ebus.__atodVal((String)inhalt); return (1);
-			case 244: par02 = ebus.__atodVal((String)inhalt); return (1);
-			case 245: amount245 = ebus.__atodVal((String)inhalt); return (1);
-			case 246: amount246 = ebus.__atodVal((String)inhalt); return (1);
-			case 247: amount247 = ebus.__atodVal((String)inhalt); return (1);
+			case 243: reservZimmer = ebus.__atodVal((String)inhalt); return (1);
+			case 244: reservAnreise = ebus.__atodVal((String)inhalt); return (1);
+			case 245: reservFirma = ebus.__atodVal((String)inhalt); return (1);
+			case 246: reservAbreise = ebus.__atodVal((String)inhalt); return (1);
+			case 247: reservGast = ebus.__atodVal((String)inhalt); return (1);
 			case 248: confirmDeleteFlag = (Long)inhalt; return (1);
-			case 249: amount249 = ebus.__atodVal((String)inhalt); return (1);
-			case 250: amount250 = ebus.__atodVal((String)inhalt); return (1);
-			case 251: amount251 = ebus.__atodVal((String)inhalt); return (1);
-			case 252: amount252 = ebus.__atodVal((String)inhalt); return (1);
+			case 249: fehler = ebus.__atodVal((String)inhalt); return (1);
+			case 250: reservTauschAnreise = ebus.__atodVal((String)inhalt); return (1);
+			case 251: reservTauschAbreise = ebus.__atodVal((String)inhalt); return (1);
+			case 252: reservTauschGast = ebus.__atodVal((String)inhalt); return (1);
 			case 254: statisticsAmount = ebus.__atodVal((String)inhalt); return (1);
 			case 255: vatRate = (Long)inhalt; return (1);
 			case 256: touristTax = ebus.__atodVal((String)inhalt); return (1);
-			case 257: count257 = (Long)inhalt; return (1);
+			case 257: checkinSonderUmzug = (Long)inhalt; return (1);
 			case 258: count258 = (Long)inhalt; return (1);
-			case 259: count259 = (Long)inhalt; return (1);
+			case 259: stdIcon = (Long)inhalt; return (1);
 			case 260: userName = (String)inhalt; return (1);
 			case 261: computerName = (String)inhalt; return (1);
 			case 379: count379 = (Long)inhalt; return (1);
-			case 380: addressPart1 = (Long)inhalt; return (1);
-			case 381: addressPart2 = (Long)inhalt; return (1);
-			case 382: addressPart3 = (Long)inhalt; return (1);
-			case 383: addressPart4 = (Long)inhalt; return (1);
-			case 384: addressPart5 = (Long)inhalt; return (1);
-			case 385: addressPart6 = (Long)inhalt; return (1);
-			case 386: addressPart7 = (Long)inhalt; return (1);
-			case 387: addressPart8 = (Long)inhalt; return (1);
-			case 388: addressPart9 = (Long)inhalt; return (1);
-			case 389: recnriniPath = (String)inhalt; return (1);
+			case 380: messageBoxForgroundRot = (Long)inhalt; return (1);
+			case 381: messageBoxForgroundGruen = (Long)inhalt; return (1);
+			case 382: messageBoxForgroundBlau = (Long)inhalt; return (1);
+			case 383: messageBoxBackgroundRot = (Long)inhalt; return (1);
+			case 384: messageBoxBackgroundGruen = (Long)inhalt; return (1);
+			case 385: messageBoxBackgroundBlau = (Long)inhalt; return (1);
+			case 386: pushbuttonBackgroundRot = (Long)inhalt; return (1);
+			case 387: pushbuttonBackgroundGruen = (Long)inhalt; return (1);
+			case 388: pushbuttonBackgroundBlau = (Long)inhalt; return (1);
+			case 389: rechNrIdx = (String)inhalt; return (1);
 			case 390: dataDirectory = (String)inhalt; return (1);
-			case 391: bemerkPath = (String)inhalt; return (1);
+			case 391: comTxt = (String)inhalt; return (1);
 			case 392: returnPath = (String)inhalt; return (1);
 			case 393: telPath = (String)inhalt; return (1);
 			case 394: befehlePath = (String)inhalt; return (1);
 			case 395: cardPath = (String)inhalt; return (1);
-			case 396: programmpath = (String)inhalt; return (1);
+			case 396: serverDir = (String)inhalt; return (1);
 			case 397: osName1 = (String)inhalt; return (1);
 			case 398: loginIN = (String)inhalt; return (1);
 			case 399: appPath = (String)inhalt; return (1);
@@ -8998,8 +8998,8 @@ return 1;
 			case 402: hotelInfo = (String)inhalt; return (1);
 			case 403: macAddress = (String)inhalt; return (1);
 			case 404: T_LOESCHEN = (String)inhalt; return (1);
-			case 405: T_EINTRAGEN = (String)inhalt; return (1);
-			case 406: T_REFRESH = (String)inhalt; return (1);
+			case 405: einfuegen = (String)inhalt; return (1);
+			case 406: uebernahme = (String)inhalt; return (1);
 			case 407: T_ZURUECK = (String)inhalt; return (1);
 			case 408: T_BEENDEN = (String)inhalt; return (1);
 			case 409: T_DRUCKEN = (String)inhalt; return (1);
@@ -9008,40 +9008,40 @@ return 1;
 			case 412: T_FAXJOURNAL = (String)inhalt; return (1);
 			case 413: T_MAILJOURNAL = (String)inhalt; return (1);
 			case 414: T_AUSWAHL = (String)inhalt; return (1);
-			case 415: cursorCode = (String)inhalt; return (1);
+			case 415: auswahl = (String)inhalt; return (1);
 			case 416: T_ORDNER = (String)inhalt; return (1);
 			case 417: T_LAUFWERK = (String)inhalt; return (1);
 			case 418: T_KOPIE = (String)inhalt; return (1);
-			case 419: T_CONVERT = (String)inhalt; return (1);
+			case 419: einlesen = (String)inhalt; return (1);
 			case 420: T_READER = (String)inhalt; return (1);
 			case 421: T_EDITOR = (String)inhalt; return (1);
-			case 422: T_GEGENKONTO = (String)inhalt; return (1);
-			case 423: T_UNTERBRECHEN = (String)inhalt; return (1);
+			case 422: gegenkonten = (String)inhalt; return (1);
+			case 423: unterbrechung = (String)inhalt; return (1);
 			case 424: T_JOURNAL = (String)inhalt; return (1);
 			case 425: T_GRAFIK = (String)inhalt; return (1);
 			case 426: T_IMAGESPEICHERN = (String)inhalt; return (1);
 			case 427: T_IMAGEPRUEFEN = (String)inhalt; return (1);
 			case 428: T_KIHELP = (String)inhalt; return (1);
 			case 429: progressText = (String)inhalt; return (1);
-			case 430: amount430 = ebus.__atodVal((String)inhalt); return (1);
-			case 431: bookingFilePath = (String)inhalt; return (1);
+			case 430: schriftStyle1 = ebus.__atodVal((String)inhalt); return (1);
+			case 431: tmpSonderSave = (String)inhalt; return (1);
 			case 432: pathSecondary = (String)inhalt; return (1);
-			case 433: messageText = (String)inhalt; return (1);
-			case 434: count434 = (Long)inhalt; return (1);
-			case 435: User_Prog_brbft_435 = ebus.__atodVal((String)inhalt); return (1);
-			case 436: User_Prog_brend_436 = ebus.__atodVal((String)inhalt); return (1);
-			case 437: Suite_param = (String)inhalt; return (1);
-			case 438: suite_retkey = (String)inhalt; return (1);
+			case 433: datenSatz = (String)inhalt; return (1);
+			case 434: vorgang = (Long)inhalt; return (1);
+			case 435: prfZimmer = ebus.__atodVal((String)inhalt); return (1);
+			case 436: prfAnreise = ebus.__atodVal((String)inhalt); return (1);
+			case 437: zeile = (String)inhalt; return (1);
+			case 438: datensatz = (String)inhalt; return (1);
 			case 439: XBelegungLoeschMode437 = (Long)inhalt; return (1);
-			case 440: cSavedMacros0 = (String)inhalt; return (1);
-			case 441: cSavedMacros1 = (String)inhalt; return (1);
-			case 442: LocaleLang443 = (String)inhalt; return (1);
-			case 443: ffilename445 = (String)inhalt; return (1);
+			case 440: checkinTaste = (String)inhalt; return (1);
+			case 441: checkinFunkt = (String)inhalt; return (1);
+			case 442: sprache = (String)inhalt; return (1);
+			case 443: doku = (String)inhalt; return (1);
 			case 444: errorFileName = (String)inhalt; return (1);
 			case 445: docDir = (String)inhalt; return (1);
-			case 446: count446 = (Long)inhalt; return (1);
+			case 446: anzLanguage = (Long)inhalt; return (1);
 			case 449: LangCountry = (String)inhalt; return (1);
-			case 450: WmTranslate = (String)inhalt; return (1);
+			case 450: firstCss = (String)inhalt; return (1);
 			case 456: count456 = (Long)inhalt; return (1);
 			case 457: count457 = (Long)inhalt; return (1);
 			case 458: driveName = (String)inhalt; return (1);
@@ -9070,22 +9070,22 @@ return 1;
 			case 480: mac482status = (Long)inhalt; return (1);
 			case 481: mac482sperrer = (String)inhalt; return (1);
 			case 482: mac482cbm_sperrer = (String)inhalt; return (1);
-			case 483: amount483 = ebus.__atodVal((String)inhalt); return (1);
-			case 484: amount484 = ebus.__atodVal((String)inhalt); return (1);
-			case 485: amount485 = ebus.__atodVal((String)inhalt); return (1);
-			case 486: amount486 = ebus.__atodVal((String)inhalt); return (1);
-			case 487: amount487 = ebus.__atodVal((String)inhalt); return (1);
-			case 488: amount488 = ebus.__atodVal((String)inhalt); return (1);
-			case 489: amount489 = ebus.__atodVal((String)inhalt); return (1);
-			case 490: amount490 = ebus.__atodVal((String)inhalt); return (1);
-			case 491: amountSlot491 = ebus.__atodVal((String)inhalt); return (1);
-			case 492: amountSlot492 = ebus.__atodVal((String)inhalt); return (1);
-			case 493: amountSlot493 = ebus.__atodVal((String)inhalt); return (1);
+			case 483: reservTauschOldZimmer = ebus.__atodVal((String)inhalt); return (1);
+			case 484: reservTauschOldGast = ebus.__atodVal((String)inhalt); return (1);
+			case 485: reservTauschOldAnreise = ebus.__atodVal((String)inhalt); return (1);
+			case 486: reservStartZimmer = ebus.__atodVal((String)inhalt); return (1);
+			case 487: reservStartAbDatum = ebus.__atodVal((String)inhalt); return (1);
+			case 488: reservStartBisDatum = ebus.__atodVal((String)inhalt); return (1);
+			case 489: reservBreakAbDatum = ebus.__atodVal((String)inhalt); return (1);
+			case 490: reservBreakBisDatum = ebus.__atodVal((String)inhalt); return (1);
+			case 491: reservAbDatum = ebus.__atodVal((String)inhalt); return (1);
+			case 492: reservBisDatum = ebus.__atodVal((String)inhalt); return (1);
+			case 493: leistungPreis = ebus.__atodVal((String)inhalt); return (1);
 			case 494: amountSlot494 = ebus.__atodVal((String)inhalt); return (1);
-			case 495: amountSlot495 = ebus.__atodVal((String)inhalt); return (1);
+			case 495: leistg01Preis = ebus.__atodVal((String)inhalt); return (1);
 			case 496: drinkShare = (String)inhalt; return (1);
-			case 497: countSlot497 = (Long)inhalt; return (1);
-			case 498: amountSlot498 = ebus.__atodVal((String)inhalt); return (1);
+			case 497: anzDiffTage = (Long)inhalt; return (1);
+			case 498: aktuellerZimmerpreis = ebus.__atodVal((String)inhalt); return (1);
 			case 499: cryptFilePath = (String)inhalt; return (1);
 			case 500: licenseKey = (String)inhalt; return (1);
 			case 501: amountSlot501 = ebus.__atodVal((String)inhalt); return (1);
@@ -9093,14 +9093,14 @@ return 1;
 			case 503: tempText = (String)inhalt; return (1);
 			case 504: encryptedLicense = (String)inhalt; return (1);
 			case 505: componentsDir = (String)inhalt; return (1);
-			case 506: amountSlot506 = ebus.__atodVal((String)inhalt); return (1);
-			case 507: amountSlot507 = ebus.__atodVal((String)inhalt); return (1);
-			case 508: amountSlot508 = ebus.__atodVal((String)inhalt); return (1);
-			case 509: amountSlot509 = ebus.__atodVal((String)inhalt); return (1);
-			case 510: countSlot510 = (Long)inhalt; return (1);
-			case 511: amountSlot511 = ebus.__atodVal((String)inhalt); return (1);
-			case 512: amountSlot512 = ebus.__atodVal((String)inhalt); return (1);
-			case 513: amountSlot513 = ebus.__atodVal((String)inhalt); return (1);
+			case 506: aufZimmer = ebus.__atodVal((String)inhalt); return (1);
+			case 507: umzugDatum = ebus.__atodVal((String)inhalt); return (1);
+			case 508: reservBreakAb = ebus.__atodVal((String)inhalt); return (1);
+			case 509: reservBreakBis = ebus.__atodVal((String)inhalt); return (1);
+			case 510: manuelleEingabe = (Long)inhalt; return (1);
+			case 511: datum = ebus.__atodVal((String)inhalt); return (1);
+			case 512: alternateZimmerpreis = ebus.__atodVal((String)inhalt); return (1);
+			case 513: zimmerpreis = ebus.__atodVal((String)inhalt); return (1);
 			case 514: errorCode = (Long)inhalt; return (1);
 			case 515: rateCodeLabel = (String)inhalt; return (1);
 			case 516: cryptKey = (String)inhalt; return (1);
@@ -9140,59 +9140,59 @@ return 1;
 			case 550: datevDir = (String)inhalt; return (1);
 			case 551: consultantDir = (String)inhalt; return (1);
 			case 552: textSlot552 = (String)inhalt; return (1);
-			case 553: textSlot553 = (String)inhalt; return (1);
+			case 553: tsePfad = (String)inhalt; return (1);
 			case 554: crmDir = (String)inhalt; return (1);
 			case 555: customerBindingDir = (String)inhalt; return (1);
 			case 556: offerDesignDir = (String)inhalt; return (1);
-			case 557: textSlot557 = (String)inhalt; return (1);
+			case 557: userPfad = (String)inhalt; return (1);
 			case 558: backupDir = (String)inhalt; return (1);
 			case 559: channelDir = (String)inhalt; return (1);
 			case 560: cardScanDir = (String)inhalt; return (1);
-			case 561: amountSlot561 = ebus.__atodVal((String)inhalt); return (1);
-			case 562: amountSlot562 = ebus.__atodVal((String)inhalt); return (1);
-			case 563: amountSlot563 = ebus.__atodVal((String)inhalt); return (1);
-			case 564: amountSlot564 = ebus.__atodVal((String)inhalt); return (1);
-			case 565: amountSlot565 = ebus.__atodVal((String)inhalt); return (1);
-			case 566: amountSlot566 = ebus.__atodVal((String)inhalt); return (1);
-			case 567: amountSlot567 = ebus.__atodVal((String)inhalt); return (1);
-			case 568: amountSlot568 = ebus.__atodVal((String)inhalt); return (1);
-			case 569: amountSlot569 = ebus.__atodVal((String)inhalt); return (1);
-			case 570: categoryCode = (Long)inhalt; return (1);
+			case 561: logis1 = ebus.__atodVal((String)inhalt); return (1);
+			case 562: logis2 = ebus.__atodVal((String)inhalt); return (1);
+			case 563: logis3 = ebus.__atodVal((String)inhalt); return (1);
+			case 564: logis4 = ebus.__atodVal((String)inhalt); return (1);
+			case 565: kost1 = ebus.__atodVal((String)inhalt); return (1);
+			case 566: kost2 = ebus.__atodVal((String)inhalt); return (1);
+			case 567: kost3 = ebus.__atodVal((String)inhalt); return (1);
+			case 568: kost4 = ebus.__atodVal((String)inhalt); return (1);
+			case 569: anzTageNeu = ebus.__atodVal((String)inhalt); return (1);
+			case 570: prior = (Long)inhalt; return (1);
 			case 571: decodedLicense = (String)inhalt; return (1);
 			case 572: licenseNumber = ebus.__atodVal((String)inhalt); return (1);
-			case 573: sumGroup2 = ebus.__atodVal((String)inhalt); return (1);
-			case 574: sumGroup1 = ebus.__atodVal((String)inhalt); return (1);
-			case 575: sumGroup3 = ebus.__atodVal((String)inhalt); return (1);
-			case 576: sumColumn1 = ebus.__atodVal((String)inhalt); return (1);
-			case 577: sumColumn2 = ebus.__atodVal((String)inhalt); return (1);
-			case 578: sumColumn3 = ebus.__atodVal((String)inhalt); return (1);
-			case 579: sumColumn4 = ebus.__atodVal((String)inhalt); return (1);
+			case 573: kost = ebus.__atodVal((String)inhalt); return (1);
+			case 574: logis = ebus.__atodVal((String)inhalt); return (1);
+			case 575: zusatz = ebus.__atodVal((String)inhalt); return (1);
+			case 576: summe1 = ebus.__atodVal((String)inhalt); return (1);
+			case 577: summe2 = ebus.__atodVal((String)inhalt); return (1);
+			case 578: summe3 = ebus.__atodVal((String)inhalt); return (1);
+			case 579: summe4 = ebus.__atodVal((String)inhalt); return (1);
 			case 580: amountSlot580 = ebus.__atodVal((String)inhalt); return (1);
-			case 581: countSlot581 = (Long)inhalt; return (1);
-			case 582: priceCodeTotal = ebus.__atodVal((String)inhalt); return (1);
+			case 581: belAnzTage = (Long)inhalt; return (1);
+			case 582: spezialLogis = ebus.__atodVal((String)inhalt); return (1);
 			case 583: accumulatorCount = (Long)inhalt; return (1);
 			case 584: groupCode = (String)inhalt; return (1);
-			case 585: countSlot585 = (Long)inhalt; return (1);
+			case 585: zwAktJahr = (Long)inhalt; return (1);
 			case 586: amountSlot586 = ebus.__atodVal((String)inhalt); return (1);
-			case 587: countSlot587 = (Long)inhalt; return (1);
-			case 588: countSlot588 = (Long)inhalt; return (1);
-			case 589: countSlot589 = (Long)inhalt; return (1);
+			case 587: aktJahr = (Long)inhalt; return (1);
+			case 588: aktMonat = (Long)inhalt; return (1);
+			case 589: aktTag = (Long)inhalt; return (1);
 			case 591: countSlot591 = (Long)inhalt; return (1);
 			case 592: countSlot592 = (Long)inhalt; return (1);
-			case 593: countSlot593 = (Long)inhalt; return (1);
-			case 594: countSlot594 = (Long)inhalt; return (1);
+			case 593: ostern = (Long)inhalt; return (1);
+			case 594: karfreitag = (Long)inhalt; return (1);
 			case 595: dateString = (String)inhalt; return (1);
-			case 596: countSlot596 = (Long)inhalt; return (1);
-			case 597: countSlot597 = (Long)inhalt; return (1);
-			case 598: countSlot598 = (Long)inhalt; return (1);
+			case 596: ostermontag = (Long)inhalt; return (1);
+			case 597: pfingsten = (Long)inhalt; return (1);
+			case 598: pfingstmontag = (Long)inhalt; return (1);
 			case 599: ascensionDay = (Long)inhalt; return (1);
 			case 600: corpusChristi = (Long)inhalt; return (1);
-			case 601: countSlot601 = (Long)inhalt; return (1);
+			case 601: fronleich = (Long)inhalt; return (1);
 			case 602: countSlot602 = (Long)inhalt; return (1);
 			case 603: adventSundayDay = (Long)inhalt; return (1);
-			case 604: countSlot604 = (Long)inhalt; return (1);
-			case 605: countSlot605 = (Long)inhalt; return (1);
-			case 606: countSlot606 = (Long)inhalt; return (1);
+			case 604: schaltjahr = (Long)inhalt; return (1);
+			case 605: astro = (Long)inhalt; return (1);
+			case 606: busstag = (Long)inhalt; return (1);
 			case 607: stateName = (String)inhalt; return (1);
 			}
 		 // Reached only when neither the main program nor this class knows the number. No field
@@ -9528,14 +9528,14 @@ return 1;
 
 
   // Variables that only getVar and setVar name in this program (varNames 491-581).
-  private double amountSlot491 = 0.0;
-  private double amountSlot492 = 0.0;
-  private double amountSlot493 = 0.0;
-  private double amountSlot495 = 0.0;
-  private long countSlot497 = 0L;
-  private double amountSlot569 = 0.0;
+  private double reservAbDatum = 0.0;
+  private double reservBisDatum = 0.0;
+  private double leistungPreis = 0.0;
+  private double leistg01Preis = 0.0;
+  private long anzDiffTage = 0L;
+  private double anzTageNeu = 0.0;
   private double amountSlot580 = 0.0;
-  private long countSlot581 = 0L;
+  private long belAnzTage = 0L;
   private int addClientVar(int nr, int val) {
     return val;
   }
