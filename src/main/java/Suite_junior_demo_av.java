@@ -2029,9 +2029,9 @@ private Object __display15(int id, int propertyId, int cno)
 		if (v_field.size() > 0) maske30.display_vector(v_field,i);
 		return null;
 	}
-  private double amount40 = 0;
-  private String alphaCode40 = "";
-  private double amount45 = 0;
+  private double hausdameDatum = 0;
+  private String zimmerStatu = "";
+  private double zeitDatum = 0;
   
   /**
    * @param sync Synchronisationsobjekt (exitmacro, wait, modal, invisible), darf null sein
@@ -2188,11 +2188,11 @@ private Object __display15(int id, int propertyId, int cno)
   private void __setValue40(int feld,String wert) {
     switch (feld) {
       case 3:
-        amount40 = ebus.__atodVal(wert);
-        old_value40[feld] = amount40;
+        hausdameDatum = ebus.__atodVal(wert);
+        old_value40[feld] = hausdameDatum;
         break;
       case 4:
-        alphaCode40 = wert;
+        zimmerStatu = wert;
         old_value40[feld] = wert;
         break;
       default: break;
@@ -2244,15 +2244,15 @@ private Object __display15(int id, int propertyId, int cno)
         case 3:
           if (formtyp == 2
             && old_value40[i] != null
-            && ((Double)old_value40[i]).doubleValue() == amount40) continue;
-    		    old_value40[i] = amount40;
+            && ((Double)old_value40[i]).doubleValue() == hausdameDatum) continue;
+    		    old_value40[i] = hausdameDatum;
           break;
         case 4:
           if (formtyp == 2
             && old_value40[i] != null
-            && ((String)old_value40[i]).equals(alphaCode40)) continue;
-          alphaCode40 = ebusmain.__dalpha(alphaCode40, 1);
-          old_value40[i] = alphaCode40;
+            && ((String)old_value40[i]).equals(zimmerStatu)) continue;
+          zimmerStatu = ebusmain.__dalpha(zimmerStatu, 1);
+          old_value40[i] = zimmerStatu;
           break;
         case 5:
           if (formtyp == 2
@@ -2352,8 +2352,8 @@ private Object __display15(int id, int propertyId, int cno)
   private void __setValue45(int feld,String wert) {
     switch (feld) {
       case 3:
-        amount45 = ebus.__atodVal(wert);
-        old_value45[feld] = amount45;
+        zeitDatum = ebus.__atodVal(wert);
+        old_value45[feld] = zeitDatum;
         break;
       default: break;
     }
@@ -2404,8 +2404,8 @@ private Object __display15(int id, int propertyId, int cno)
         case 3:
           if (formtyp == 2
             && old_value45[i] != null
-            && ((Double)old_value45[i]).doubleValue() == amount45) continue;
-    		    old_value45[i] = amount45;
+            && ((Double)old_value45[i]).doubleValue() == zeitDatum) continue;
+    		    old_value45[i] = zeitDatum;
           break;
         case 4:
           if (formtyp == 2
@@ -3303,25 +3303,25 @@ private void __rep50(int rep_area, int casenr) {
    * Stays 0 until __mac5 builds the table, then becomes 1. __mac1 resets it to 0, so the next
    * __mac5 builds the table again.
    */
-  private long integerValue237=0;
+  private long tabcontrolFlag=0;
   private double todayDate=0.;
   private long currentSeconds=0;
   private long windowDepth=0;
-  private long integerValue243=0;
-  private long highlightOn=0;
+  private long tabcontrolHandle=0;
+  private long grafFlag=0;
   /**
    * Taken from ebusmain.mnr when a list's date prompt is set up. __mac6 uses it to pick the
    * follow-up macro.
    */
   private long callerMenuNumber=0;
   private long errorNumber=0;
-  private long durationFirst=0;
-  private long durationSecond=0;
-  private long durationThird=0;
-  private long sourceMenuNumber=0;
+  private long rot=0;
+  private long gruen=0;
+  private long blau=0;
+  private long tabcontrolMaske=0;
   /**
    * Passed to __tabcon in __mac5. The values 15, 20, 25 and 30 that __mac15, __mac18, __mac21 and
-   * __mac24 store in sourceMenuNumber each occur in this array.
+   * __mac24 store in tabcontrolMaske each occur in this array.
    */
   private int[] source_mnr={0,1,5,10,15,20,25,30,35,40,45};
 
@@ -3393,7 +3393,7 @@ private void __rep50(int rep_area, int casenr) {
                  data)==-1) return(-1);
                                  
     // Clearing this forces __mac5 to rebuild the table on its next run instead of returning early.
-    integerValue237=0;
+    tabcontrolFlag=0;
     return(1);
   }
 
@@ -3450,7 +3450,7 @@ private void __rep50(int rep_area, int casenr) {
                    ebusmain.__time());
     // after 17:00 the next day is preset
     if (currentSeconds>61200) {
-      // Only the cleaning list, the meal list, amount40 and amount45 move to the next day. Each
+      // Only the cleaning list, the meal list, hausdameDatum and zeitDatum move to the next day. Each
       // value is recomputed from the current date plus one day rather than taken from todayDate.
       mainprog.reinigungsDatum=
           ebusmain.__datadd(1,
@@ -3462,12 +3462,12 @@ private void __rep50(int rep_area, int casenr) {
                             ebusmain.__numdate(
                                          ebusmain.__get_date(3)),
                             1);
-      amount40=
+      hausdameDatum=
           ebusmain.__datadd(1,
                             ebusmain.__numdate(
                                          ebusmain.__get_date(3)),
                             1);
-      amount45=
+      zeitDatum=
           ebusmain.__datadd(1,
                             ebusmain.__numdate(
                                          ebusmain.__get_date(3)),
@@ -3475,8 +3475,8 @@ private void __rep50(int rep_area, int casenr) {
     }else {
       mainprog.reinigungsDatum=todayDate;
       mainprog.verpflegungDatum=todayDate;
-      amount40=todayDate;
-      amount45=todayDate;
+      hausdameDatum=todayDate;
+      zeitDatum=todayDate;
     }
     mainprog.anreise=todayDate;
     mainprog.abreise=todayDate;
@@ -3519,7 +3519,7 @@ private void __rep50(int rep_area, int casenr) {
     windowDepth=ebusmain.__get_wdepth(1);
     // Once the table is built, later runs return 1 here. This skips the key and event setup and
     // the __tabcon call. The inner test always holds because gotoMaske was just set to 0.
-    if (integerValue237!=0) {
+    if (tabcontrolFlag!=0) {
     retcode.gotoMaske=0;
     if (retcode.gotoMaske==0) return(1);
     }
@@ -3546,10 +3546,10 @@ private void __rep50(int rep_area, int casenr) {
                  retcode,
                  data)==-1) return(-1);
     int tabconStatus;
-    // The 999 offset cancels out: integerValue243 ends up equal to the value __tabcon returned.
+    // The 999 offset cancels out: tabcontrolHandle ends up equal to the value __tabcon returned.
     // tabconStatus is 0 only when __tabcon returned -999. For example, -999 gives status 0 and
     // result -999, while 5 gives status 1004 and result 5.
-    integerValue243=
+    tabcontrolHandle=
       (tabconStatus=999+ebus.__tabcon(e_progname,
                         data.aktuelleMaske,
                         ebusSubProg.id,
@@ -3571,7 +3571,7 @@ private void __rep50(int rep_area, int casenr) {
                         getOnKeyMacros(window),
                         retcode,
                         source_mnr))-999;
-    // When tabconStatus is 0, masknr is set to -1 and the macro returns -1 with integerValue237 left
+    // When tabconStatus is 0, masknr is set to -1 and the macro returns -1 with tabcontrolFlag left
     // at 0, so the next run tries to build the table again. Any other status marks the table as
     // built.
     if (tabconStatus==0) {
@@ -3580,7 +3580,7 @@ private void __rep50(int rep_area, int casenr) {
     return(-1);
     }else {
     int position=0;
-    integerValue237=1;
+    tabcontrolFlag=1;
     }
     return(1);
   }
@@ -3604,7 +3604,7 @@ private void __rep50(int rep_area, int casenr) {
     // the calling list runs.
     mainprog.count240=1;
     mainprog.lastCryptPath="";
-    highlightOn=0;
+    grafFlag=0;
     // Menu numbers 2 to 10 map to macros 74 to 82, which is the menu number plus 72. For example,
     // menu 5 runs macro 77. Any other value runs no macro and the method still returns 1.
     if (callerMenuNumber==2) {
@@ -3976,12 +3976,12 @@ private void __rep50(int rep_area, int casenr) {
     Object ee_datei=null;
 
     String mname=macroNames[15];
-    // All three presets get the same value of 240. sourceMenuNumber is set to 15 here, 20 in
+    // All three presets get the same value of 240. tabcontrolMaske is set to 15 here, 20 in
     // __mac18, 25 in __mac21 and 30 in __mac24.
-    durationFirst=240;
-    durationSecond=240;
-    durationThird=240;
-    sourceMenuNumber=15;
+    rot=240;
+    gruen=240;
+    blau=240;
+    tabcontrolMaske=15;
     return(1);
   }
 
@@ -4093,7 +4093,7 @@ private void __rep50(int rep_area, int casenr) {
     Object ee_datei=null;
 
     String mname=macroNames[18];
-    sourceMenuNumber=20;
+    tabcontrolMaske=20;
     return(1);
   }
 
@@ -4209,7 +4209,7 @@ private void __rep50(int rep_area, int casenr) {
     Object ee_datei=null;
 
     String mname=macroNames[21];
-    sourceMenuNumber=25;
+    tabcontrolMaske=25;
     return(1);
   }
 
@@ -4321,8 +4321,8 @@ private void __rep50(int rep_area, int casenr) {
     Object ee_datei=null;
 
     String mname=macroNames[24];
-    sourceMenuNumber=30;
-    // sourceMenuNumber is set to 30 before macro 27 runs, so that macro sees the new value.
+    tabcontrolMaske=30;
+    // tabcontrolMaske is set to 30 before macro 27 runs, so that macro sees the new value.
     if (__macros(27,
                  mode,
                  window,
@@ -4330,7 +4330,7 @@ private void __rep50(int rep_area, int casenr) {
                  data)==-1) return(-1);
     return(1);
   }
-    private double numberValue24 = 0.0;
+    private double seite = 0.0;
     /**
      * Eight slots let the seven weekday labels use indices 1 to 7; index 0 stays unused.
      */
@@ -4489,7 +4489,7 @@ private void __rep50(int rep_area, int casenr) {
         double ii = 0.0;
         Object pp = null;
         String mn = macroNames[28];
-        sourceMenuNumber = ebusmain.mnr;
+        tabcontrolMaske = ebusmain.mnr;
         mainprog.sharedText130 = ebus.getString("Freie Zimmer");
         return 1;
     }
@@ -4548,7 +4548,7 @@ private void __rep50(int rep_area, int casenr) {
         Object pp = null;
         String mn = macroNames[31];
         // The default "N" makes __mac34 accept any date without the time window check.
-        alphaCode40 = ebus.getString("N");
+        zimmerStatu = ebus.getString("N");
         return 1;
     }
 
@@ -4578,7 +4578,7 @@ private void __rep50(int rep_area, int casenr) {
         String mn = macroNames[33];
         // Same calendar flow as __mac26. The picked date is what __mac34 compares with today and
         // tomorrow.
-        mainprog.kalDatum = amount40;
+        mainprog.kalDatum = hausdameDatum;
         ebusmain.__setSwitch(code, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(84, code, rc, ret, data) == -1) return -1;
@@ -4595,7 +4595,7 @@ private void __rep50(int rep_area, int casenr) {
         ret.showIcons = true;
         if (__macros(86, code, rc, ret, data) == -1) return -1;
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        amount40 = mainprog.kalDatum;
+        hausdameDatum = mainprog.kalDatum;
         __display(9, 3, 0);
         return 1;
     }
@@ -4612,7 +4612,7 @@ private void __rep50(int rep_area, int casenr) {
             if (m_reason == 0) {
                 // A status check only happens when an update was asked for. "N" means no update,
                 // and the date is accepted as is.
-                if (ebusmain.__vgl(alphaCode40, 1, ebus.getString("N"))) {
+                if (ebusmain.__vgl(zimmerStatu, 1, ebus.getString("N"))) {
                     ret.gotoMaske = 0;
                     if (ret.gotoMaske == 0) return 1;
                 }
@@ -4636,14 +4636,14 @@ private void __rep50(int rep_area, int casenr) {
                 // For a report dated today, the update is allowed only before the end time. With a
                 // window of 22:00 - 06:00, a run at 05:30 for today passes and a run at 07:00 does
                 // not.
-                if (ebusmain.__numdate(ebusmain.__get_date(3)) == amount40 && currentSeconds < departureSeconds) {
+                if (ebusmain.__numdate(ebusmain.__get_date(3)) == hausdameDatum && currentSeconds < departureSeconds) {
                     ret.gotoMaske = 0;
                     if (ret.gotoMaske == 0) return 1;
                 }
                 // For a report dated tomorrow, the update is allowed only after the start time. So
                 // the 22:00 - 06:00 window also accepts a run at 23:00 for the next day. Any other
                 // report date is rejected.
-                if (ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 1) == amount40 && currentSeconds > arrivalSeconds) {
+                if (ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), 1) == hausdameDatum && currentSeconds > arrivalSeconds) {
                     ret.gotoMaske = 0;
                     if (ret.gotoMaske == 0) return 1;
                 }
@@ -4653,7 +4653,7 @@ private void __rep50(int rep_area, int casenr) {
             if (m_reason == 0 || m_reason == 1) {
                 int ax = 0;
                 if (ebusmain.__errmes(code, 1, rc, ebus.getString("Der Zimmerstatus kann nur") + ebusmain.e_linefeed_os + ebus.getString("  in der Zeit zwischen") + ebusmain.e_linefeed_os + arrivalTime + " - " + departureTime + ebusmain.e_linefeed_os + ebus.getString("    ge\u00e4ndert werden!")) == -1) return -1;
-                alphaCode40 = ebus.getString("N");
+                zimmerStatu = ebus.getString("N");
                 __display(9, 4, 0);
                 ret.gotoMaske = 1;
                 ret.fieldnr = -999;
@@ -4686,7 +4686,7 @@ private void __rep50(int rep_area, int casenr) {
         Object pp = null;
         String mn = macroNames[36];
         // Same calendar flow for the guest information date; no follow-up macro runs afterwards.
-        mainprog.kalDatum = amount45;
+        mainprog.kalDatum = zeitDatum;
         ebusmain.__setSwitch(code, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(84, code, rc, ret, data) == -1) return -1;
@@ -4703,7 +4703,7 @@ private void __rep50(int rep_area, int casenr) {
         ret.showIcons = true;
         if (__macros(86, code, rc, ret, data) == -1) return -1;
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        amount45 = mainprog.kalDatum;
+        zeitDatum = mainprog.kalDatum;
         __display(10, 3, 0);
         return 1;
     }
@@ -4729,33 +4729,33 @@ private void __rep50(int rep_area, int casenr) {
         double ii = 0.0;
         Object pp = null;
         String mn = macroNames[38];
-        numberValue24 = ebusmain.eb_page;
+        seite = ebusmain.eb_page;
         return 1;
     }
 
-  private double guestCountLocal = 0.0;
-  private double listedReservations = 0.0;
+  private double erwachsene = 0.0;
+  private double r50Zimmer = 0.0;
   private String statusText = "";
-  private String arrivalText = "";
+  private String bemerkung = "";
   private String cleanStatus = "";
   private String guestText = "";
-  private double baseAmount = 0.0;
-  private double bookingCount = 0.0;
-  private double numberValue218 = 0.0;
-  private double longTermTotal = 0.0;
+  private double bleibe = 0.0;
+  private double areise = 0.0;
+  private double gesamtZimmer = 0.0;
+  private double waescheWechsel = 0.0;
   private double durationHours = 0.0;
   private double remainingMinutes = 0.0;
   private long roomState = 0L;
   private String moveText = "";
   private String laundryState = "";
-  private long blankDetails = 0L;
+  private long stat = 0L;
   private long connectingArrival = 0L;
-  private double laundryCost = 0.0;
-  private double dailyRate = 0.0;
+  private double personen = 0.0;
+  private double dauermieter = 0.0;
   private double changeDay = 0.0;
   private double arrivalWeekday = 0.0;
-  private double dailyTotal = 0.0;
-  private double expectedKey = 0.0;
+  private double gZeit = 0.0;
+  private double zimmer = 0.0;
 
   private int __mac39(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
@@ -4813,23 +4813,23 @@ private void __rep50(int rep_area, int casenr) {
           continue;
         }
 
-        listedReservations = listedReservations + 1;
+        r50Zimmer = r50Zimmer + 1;
 
         // Only these filled-from-the-front patterns of fields 4, 5, 6 and 61 start a countdown. A
-        // multi-address reservation sets guestCountLocal to 1 rather than reading field 18.
+        // multi-address reservation sets erwachsene to 1 rather than reading field 18.
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) != 0 && (Long) I_RESERV.value(6) != 0 && (Long) I_RESERV.value(61) != 0) {
           integerValue256 = 4;
-          guestCountLocal = 1;
+          erwachsene = 1;
         }
 
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) != 0 && (Long) I_RESERV.value(6) != 0 && (Long) I_RESERV.value(61) == 0) {
           integerValue256 = 3;
-          guestCountLocal = 1;
+          erwachsene = 1;
         }
 
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) != 0 && (Long) I_RESERV.value(6) == 0 && (Long) I_RESERV.value(61) == 0) {
           integerValue256 = 2;
-          guestCountLocal = 1;
+          erwachsene = 1;
         }
 
         // A single address is read here, and the macro always returns 1 here, so the room line at
@@ -4837,7 +4837,7 @@ private void __rep50(int rep_area, int casenr) {
         if ((Long) I_RESERV.value(4) != 0 && (Long) I_RESERV.value(5) == 0 && (Long) I_RESERV.value(6) == 0 && (Long) I_RESERV.value(61) == 0) {
           integerValue256 = 0;
 
-          guestCountLocal = ((Long) I_RESERV.value(18)).longValue();
+          erwachsene = ((Long) I_RESERV.value(18)).longValue();
 
           I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 
@@ -4852,7 +4852,7 @@ private void __rep50(int rep_area, int casenr) {
         if ((Long) I_RESERV.value(4) == 0 && (Long) I_RESERV.value(5) == 0 && (Long) I_RESERV.value(6) == 0 && (Long) I_RESERV.value(61) == 0 && (Long) I_RESERV.value(33) != 0) {
           integerValue256 = 0;
 
-          guestCountLocal = ((Long) I_RESERV.value(18)).longValue();
+          erwachsene = ((Long) I_RESERV.value(18)).longValue();
 
           I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 
@@ -4981,7 +4981,7 @@ private void __rep50(int rep_area, int casenr) {
 
         guestText = "";
 
-        arrivalText = "";
+        bemerkung = "";
 
         moveText = "";
 
@@ -4989,13 +4989,13 @@ private void __rep50(int rep_area, int casenr) {
 
         laundryState = "";
 
-        blankDetails = 0;
+        stat = 0;
 
         connectingArrival = 0;
 
-        laundryCost = 0;
+        personen = 0;
 
-        dailyRate = 0;
+        dauermieter = 0;
 
         cleanStatus = "";
 
@@ -5027,13 +5027,13 @@ private void __rep50(int rep_area, int casenr) {
         // date, so the room is marked skipped. A reservation from another hotel aborts with flag
         // 99 instead.
         if (((Long) I_RESERV.value(1)).longValue() != ((Long) I_ZIMMER001.value(1)).longValue()) {
-          blankDetails = 1;
+          stat = 1;
           errorBranch0 = 1;
           continue;
         }
 
         if (((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum) {
-          blankDetails = 1;
+          stat = 1;
           errorBranch0 = 1;
           continue;
         }
@@ -5065,7 +5065,7 @@ private void __rep50(int rep_area, int casenr) {
         }
 
         if (((Long) I_BELEGUNG001.value(3)).longValue() != ((Long) I_ZIMMER001.value(1)).longValue()) {
-          blankDetails = 1;
+          stat = 1;
           errorBranch0 = 1;
           continue;
         }
@@ -5073,7 +5073,7 @@ private void __rep50(int rep_area, int casenr) {
         // An occupancy record starting after the reservation's arrival does not belong to it, so
         // the room is skipped.
         if ( (Long) I_BELEGUNG001.value(1) > (Long) I_RESERV.value(2)) {
-          blankDetails = 1;
+          stat = 1;
           errorBranch0 = 1;
           continue;
         }
@@ -5091,7 +5091,7 @@ private void __rep50(int rep_area, int casenr) {
 
           I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
 
-          blankDetails = 1;
+          stat = 1;
           errorBranch0 = 1;
           continue;
         }
@@ -5108,7 +5108,7 @@ private void __rep50(int rep_area, int casenr) {
           arrivalWeekday = ebusmain.__dayOfWeek((int) mainprog.reinigungsDatum);
 
           if ((changeDay != arrivalWeekday)) {
-            blankDetails = 1;
+            stat = 1;
             errorBranch0 = 1;
             continue;
           }
@@ -5116,17 +5116,17 @@ private void __rep50(int rep_area, int casenr) {
           if (((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long) I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum) {
             // Minutes are field 17 once plus field 20 per person. For example, 30 + 5 × 3 persons
             // = 45 minutes added.
-            dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(17)).longValue();
+            gZeit = gZeit + ((Long) I_ZIMMER001.value(17)).longValue();
 
-            laundryCost = (Long) I_RESERV.value(19) + (Long) I_RESERV.value(18);
+            personen = (Long) I_RESERV.value(19) + (Long) I_RESERV.value(18);
 
-            dailyTotal = dailyTotal + (((Long) I_ZIMMER001.value(20)).longValue() * laundryCost);
+            gZeit = gZeit + (((Long) I_ZIMMER001.value(20)).longValue() * personen);
 
-            dailyRate = dailyRate + 1;
+            dauermieter = dauermieter + 1;
 
-            arrivalText = ebus.getString("Dauermieter");
+            bemerkung = ebus.getString("Dauermieter");
 
-            longTermTotal = longTermTotal + 1;
+            waescheWechsel = waescheWechsel + 1;
 
             guestText = I_BELEGUNG001.get_feldwert(8);
 
@@ -5166,7 +5166,7 @@ private void __rep50(int rep_area, int casenr) {
           }
         }
 
-        expectedKey = ((Long) I_RESERV.value(1)).longValue();
+        zimmer = ((Long) I_RESERV.value(1)).longValue();
 
         if (((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
           macroRet = __macros(92, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
@@ -5283,11 +5283,11 @@ private void __rep50(int rep_area, int casenr) {
     macroRet = __macros(96, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
     if (macroRet == -1) return -1;
 
-    // dailyRate is reset per room in __mac42, while longTermTotal keeps growing across rooms.
+    // dauermieter is reset per room in __mac42, while waescheWechsel keeps growing across rooms.
     // Both being zero sets flag 1.
-    numberValue218 = baseAmount + bookingCount + dailyRate;
+    gesamtZimmer = bleibe + areise + dauermieter;
 
-    if (numberValue218 == 0 && longTermTotal == 0) {
+    if (gesamtZimmer == 0 && waescheWechsel == 0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -5300,9 +5300,9 @@ private void __rep50(int rep_area, int casenr) {
     String macroName = macroNames[49];
 
     // split the accumulated minutes into hours and remaining minutes
-    durationHours = ebusmain.__fix(dailyTotal / 60.0); 
+    durationHours = ebusmain.__fix(gZeit / 60.0); 
 
-    remainingMinutes = dailyTotal - durationHours * 60.0; 
+    remainingMinutes = gZeit - durationHours * 60.0; 
 
     // Zero accumulated minutes set flag 1.
     if (durationHours == 0 && remainingMinutes == 0) {
@@ -5341,21 +5341,21 @@ private void __rep50(int rep_area, int casenr) {
     return 1;
   }
   private double balanceLocal = 0;
-  private double balance = 0;
+  private double anzBreakfast = 0;
   private double laundryCount = 0;
-  private double guestCount = 0;
-  private String guestFirstName = "";
-  private String groupLabel = "";
+  private double gesamtBreakfast = 0;
+  private String zeile1 = "";
+  private String zeile2 = "";
   private String smokingText = "";
   private String dateText = "";
-  private String reservationCode = "";
+  private String verpfl = "";
   private long entryCount = 0;
   private long rowOffset = 0;
   private long rectX = 0;
-  private long integerValue389 = 0;
+  private long la = 0;
   private long integerValue390 = 0;
-  private long columnsInRow = 0;
-  private long remainingEntries = 0;
+  private long bl = 0;
+  private long zi = 0;
   private long entryIndex = 0;
   private long category = 0;
   private String errorMessage = "";
@@ -5363,10 +5363,10 @@ private void __rep50(int rep_area, int casenr) {
    * Semicolon-terminated ids, consumed from the front by __mac59, for example "12;34;".
    */
   private String processedIds = "";
-  private long currentRoomId = 0;
+  private long firmenKunde = 0;
   private String currentToken = "";
-  private double numberValue399 = 0;
-  private double numberValue400 = 0;
+  private double grafB = 0;
+  private double grafS = 0;
   private double lineNumber = 0;
   private long errorCode = 0;
 
@@ -5424,18 +5424,18 @@ private void __rep50(int rep_area, int casenr) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    reservationCode = I_RESERV.get_feldwert(17);
-    reservationCode = EbusStatic.__noblank(0,reservationCode);
-    reservationCode = EbusStatic.__noblank(1,reservationCode);
-    if (ebusmain.__vgl(reservationCode,1,ebus.getString("OF"))) {
+    verpfl = I_RESERV.get_feldwert(17);
+    verpfl = EbusStatic.__noblank(0,verpfl);
+    verpfl = EbusStatic.__noblank(1,verpfl);
+    if (ebusmain.__vgl(verpfl,1,ebus.getString("OF"))) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    // Macro 97 runs before the test of laundryCount and balance. Rows where both are zero are
+    // Macro 97 runs before the test of laundryCount and anzBreakfast. Rows where both are zero are
     // skipped.
     i = __macros(97,flag,ebusFlag,retcode,msdata);
     if (i==-1) return -1;
-    if (laundryCount==0&&balance==0) {
+    if (laundryCount==0&&anzBreakfast==0) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
@@ -5477,7 +5477,7 @@ private void __rep50(int rep_area, int casenr) {
     // Keeps the count in finalCount (ANZAHL_ZIMMER), because __mac53 resets entryCount to 0; the
     // persons are the sums of adults and children.
     finalCount = entryCount;
-    guestCount = ebusmain.__minmax('S',"ANZ_KINDER") + ebusmain.__minmax('S',"ANZ_BREAKFAST");
+    gesamtBreakfast = ebusmain.__minmax('S',"ANZ_KINDER") + ebusmain.__minmax('S',"ANZ_BREAKFAST");
     return 1;
   }
 
@@ -5492,31 +5492,31 @@ private void __rep50(int rep_area, int casenr) {
     // one grey box per counted entry, at most five boxes per row
     rowOffset = 0;
     rectX = 2;
-    integerValue389 = 2;
+    la = 2;
     integerValue390 = 16;
-    columnsInRow = 5;
+    bl = 5;
     // Example with entryCount 12: rows of 5, 5 and 2 boxes at offsets 0, 3 and 6, with entryIndex
     // 1, 6 and 11. Box x positions are 2, 20, 38, 56 and 74 (width 16 plus gap 2). With entryCount
     // 0 nothing is drawn.
-    remainingEntries = entryCount;
-    if (remainingEntries<5) {
-      columnsInRow = remainingEntries;
+    zi = entryCount;
+    if (zi<5) {
+      bl = zi;
     }
     entryIndex = 1;
     while (entryIndex <= entryCount) {
       // A page break is taken before a row whose line would pass 63.
       if (ebusmain.eb_line+rowOffset>63) ebusmain.__newpage();
       category = 1;
-      while (category <= columnsInRow) {
-        errorNumber = ebusmain.__lpfillrect(4,ebusmain.eb_line+rowOffset,rectX,integerValue389,integerValue390,220,220,220,0);
+      while (category <= bl) {
+        errorNumber = ebusmain.__lpfillrect(4,ebusmain.eb_line+rowOffset,rectX,la,integerValue390,220,220,220,0);
         rectX = rectX+integerValue390+2;
         category += 1;
       }
       rowOffset+=3;
       rectX = 2;
-      remainingEntries = (remainingEntries-columnsInRow);
-      if (remainingEntries<5) {
-        columnsInRow = remainingEntries;
+      zi = (zi-bl);
+      if (zi<5) {
+        bl = zi;
       }
       entryIndex += 5;
     }
@@ -5691,16 +5691,16 @@ private void __rep50(int rep_area, int casenr) {
       if (ebusmain.__isspace(processedIds)==0) {
         // Takes the first id, for example 12 from "12;34;", and removes "12;" so the rest is
         // "34;".
-        currentRoomId = (long)(ebusmain.__val(EbusStatic.substr(processedIds,";",1)));
+        firmenKunde = (long)(ebusmain.__val(EbusStatic.substr(processedIds,";",1)));
         currentToken = EbusStatic.substr(processedIds,";",1)+";";
         processedIds = EbusStatic.replace(processedIds,currentToken,"",1);
         I_HADR1.set(29,((Long)(I_HOTEL.value(1))).longValue());
-        I_HADR1.set(1,currentRoomId);
+        I_HADR1.set(1,firmenKunde);
         I_HADR1.read(0,1,0,1,ebusFlag,msdata);
-        guestFirstName = I_HADR1.get_feldwert(3);
-        groupLabel = I_HADR1.get_feldwert(4);
+        zeile1 = I_HADR1.get_feldwert(3);
+        zeile2 = I_HADR1.get_feldwert(4);
         // an address without a firm line (entered through the name program) gives its name to the group's row
-        if (ebusmain.__isspace(guestFirstName) != 0) { guestFirstName = groupLabel; groupLabel = ""; }
+        if (ebusmain.__isspace(zeile1) != 0) { zeile1 = zeile2; zeile2 = ""; }
         i = __macros(99,flag,ebusFlag,retcode,msdata);
         if (i==-1) return -1;
         // Marks done once the last id has been taken, so the next call ends with 99.
@@ -5770,7 +5770,7 @@ private void __rep50(int rep_area, int casenr) {
     String s;
     String macroname;
     macroname = macroNames[61];
-    dateText = ebusmain.__strdate((int)(amount40),1);
+    dateText = ebusmain.__strdate((int)(hausdameDatum),1);
     return 1;
   }
 
@@ -5787,8 +5787,8 @@ private void __rep50(int rep_area, int casenr) {
       if (ebusmain.rep_flag !=0) return -1;
     }
     // Width and line are stored before macros 89 and 100 run.
-    numberValue399 = ebusmain.e_rep_br;
-    numberValue400 = 1;
+    grafB = ebusmain.e_rep_br;
+    grafS = 1;
     lineNumber = ebusmain.eb_line+1;
     i = __macros(89,flag,ebusFlag,retcode,msdata);
     if (i==-1) return -1;
@@ -5890,22 +5890,22 @@ private void __rep50(int rep_area, int casenr) {
   private String guestLastName = "";
   private String guestInfoDir = "";
   private String infoLine = "";
-  private long integerValue407 = 0L;
-  private long integerValue408 = 0L;
-  private long integerValue409 = 0L;
+  private long anzGedruckt = 0L;
+  private long anzRes = 0L;
+  private long stdIcon = 0L;
   private long integerValue410 = 0L;
   private String userName = "";
   private String computerName = "";
   private long integerValue413 = 0L;
-  private long integerValue414 = 0L;
-  private long integerValue415 = 0L;
-  private long integerValue416 = 0L;
+  private long messageBoxForgroundRot = 0L;
+  private long messageBoxForgroundGruen = 0L;
+  private long messageBoxForgroundBlau = 0L;
   private long colorRed = 0L;
   private long colorGreen = 0L;
   private long colorBlue = 0L;
-  private long colorAlpha = 0L;
-  private long colorBorder = 0L;
-  private long colorShade = 0L;
+  private long pushbuttonBackgroundRot = 0L;
+  private long pushbuttonBackgroundGruen = 0L;
+  private long pushbuttonBackgroundBlau = 0L;
   private String invoiceIndexPath = "";
   private String dataDir = "";
   private String comFilePath = "";
@@ -5948,10 +5948,10 @@ private void __rep50(int rep_area, int casenr) {
     // ------
     if( ((Long) I_RESERV.value( 36 )).longValue() != ((Long) I_HOTEL.value( 1 )).longValue() ) { ebusmain.rep_flag = 99; if( ebusmain.rep_flag != 0 ) { return -1; } }
     // With the hotel check above (rep_flag 99), these checks set rep_flag 1. A reservation passes
-    // only when field 2 is below amount45 and field 3 is at or above it. With amount45 = 5, fields
+    // only when field 2 is below zeitDatum and field 3 is at or above it. With zeitDatum = 5, fields
     // 4 and 5 pass, but 5 and 9 fail.
-    if( ((Long) I_RESERV.value(  2 )).longValue() >= amount45 ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
-    if( ((Long) I_RESERV.value(  3 )).longValue() <  amount45 ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
+    if( ((Long) I_RESERV.value(  2 )).longValue() >= zeitDatum ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
+    if( ((Long) I_RESERV.value(  3 )).longValue() <  zeitDatum ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
     // Field 4 is the key for the I_HADR1 read below, so zero is rejected here.
     if( ((Long) I_RESERV.value( 4 )).longValue() == 0L ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
 
@@ -5966,8 +5966,8 @@ private void __rep50(int rep_area, int casenr) {
     // Macro call
     // ------
     if( __macros( 97, prog, ind, mac_ret_h, mac_sys ) == -1 ) { return -1; }
-    // balance is tested only after macro 97 has run; a zero balance rejects the reservation.
-    if( balance == 0.0 ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
+    // anzBreakfast is tested only after macro 97 has run; a zero anzBreakfast rejects the reservation.
+    if( anzBreakfast == 0.0 ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
 
     // Read record
     // ------
@@ -6038,10 +6038,10 @@ private void __rep50(int rep_area, int casenr) {
 
     // Increment counter
     // ------
-    integerValue407 = integerValue407 + 1L;
-    // A new page follows only while the counter is below integerValue408. With integerValue408 =
+    anzGedruckt = anzGedruckt + 1L;
+    // A new page follows only while the counter is below anzRes. With anzRes =
     // 3, the first two entries get a page break and the third does not.
-    if( integerValue407 < integerValue408 ) {
+    if( anzGedruckt < anzRes ) {
     // New page
     // ------
     ebusmain.__newpage();
@@ -6072,7 +6072,7 @@ private void __rep50(int rep_area, int casenr) {
 
     ebusmain.tastaturPufferLoeschen(); // Clear Keyboard Buffer
 
-  integerValue409 = 0L;
+  stdIcon = 0L;
   integerValue410 = 0L;
 
   // These switches are reset first; 136 and 169 are set back to 1 later in this method.
@@ -6113,15 +6113,15 @@ private void __rep50(int rep_area, int casenr) {
 
   mainprog.count219 = 10000L;
   integerValue413 = 9000L;
-  integerValue414 = 0L;
-  integerValue415 = 0L;
-  integerValue416 = 0L;
+  messageBoxForgroundRot = 0L;
+  messageBoxForgroundGruen = 0L;
+  messageBoxForgroundBlau = 0L;
   colorRed = 253L;
   colorGreen = 65L;
   colorBlue = 2L;
-  colorAlpha = 255L;
-  colorBorder = 255L;
-  colorShade = 192L;
+  pushbuttonBackgroundRot = 255L;
+  pushbuttonBackgroundGruen = 255L;
+  pushbuttonBackgroundBlau = 192L;
 
    if( __macros( 106, prog, ind, mac_ret_h, mac_sys ) == -1 ) { return -1; }
 
@@ -6226,11 +6226,11 @@ private void __rep50(int rep_area, int casenr) {
   private double[] dayFactors = new double[13];
   private long factorIndex = 0L;
   private long defaultFlag = 0L;
-  private long hotelFound = 0L;
+  private long neuerKunde = 0L;
   private String hotelName = "";
-  private String hotelAddress = "";
-  private String hotelRef = "";
-  private String hotelDefault = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String keyPart1 = "";
   private String keyPart2 = "";
   private String keyPart3 = "";
@@ -6244,12 +6244,12 @@ private void __rep50(int rep_area, int casenr) {
   private String defaultsButtonText = "";
   private String faxJournalText = "";
   private String mailJournalText = "";
-  private String cursorColorCode = "";
+  private String auswahl = "";
   private String fileText = "";
   private String folderText = "";
   private String driveText = "";
   private String copyText = "";
-  private String convertText = "";
+  private String einlesen = "";
   private String readerLifeText = "";
   private String editorText = "";
   private String counterAccountText = "";
@@ -6606,7 +6606,7 @@ private void __rep50(int rep_area, int casenr) {
         return - 1;
       }
   
-      hotelFound = 0;
+      neuerKunde = 0;
   
       ebusmain.__readlock(30,0,0);
       ebusmain.__initialize(30,0);
@@ -6631,18 +6631,18 @@ private void __rep50(int rep_area, int casenr) {
           mainprog.amount23 = 999.0;
           I_HOTEL.set(1,(long)mainprog.amount139);
         }
-        hotelFound = 1;
+        neuerKunde = 1;
   
       }
   
       ebusmain.__readlock(30,1,0);
       hotelName = I_HOTEL.get_feldwert(5);
-      hotelAddress = I_HOTEL.get_feldwert(2);
-      hotelRef = hotelDefault;
+      winHeaderBez = I_HOTEL.get_feldwert(2);
+      winHeaderEmail = newEmail;
       hotelName = EbusStatic.__noblank(0,hotelName);
       hotelName = EbusStatic.__noblank(1,hotelName);
-      hotelAddress = EbusStatic.__noblank(0,hotelAddress);
-      hotelAddress = EbusStatic.__noblank(1,hotelAddress);
+      winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
   
   
       if (__macros(126,pMacroId,winId,pMacroReturn,pMacroData) == - 1)
@@ -6692,12 +6692,12 @@ private void __rep50(int rep_area, int casenr) {
     mainprog.sharedText82 = ebus.getString("S&tornieren");
     faxJournalText = ebus.getString("&Faxjournal");
     mailJournalText = ebus.getString("&Mailjournal");
-    cursorColorCode = ebus.getString("Aus&wahl");
+    auswahl = ebus.getString("Aus&wahl");
     fileText = ebus.getString("Datei");
     folderText = ebus.getString("Ord&ner");
     driveText = ebus.getString("Lau&fwerk");
     copyText = ebus.getString("Ko&pieren");
-    convertText = ebus.getString("Convert");
+    einlesen = ebus.getString("Convert");
     readerLifeText = ebus.getString("Reader Life");
     editorText = ebus.getString("Editor");
     counterAccountText = ebus.getString("Gegen&konto");
@@ -6826,9 +6826,9 @@ private void __rep50(int rep_area, int casenr) {
   private String previewTitle = "";
   private String listText = "";
   private long messageBoxId = 0;
-  private double numberValue483 = 0;
-  private double departureDate = 0;
-  private double numberValue486 = 0;
+  private double prfDatum = 0;
+  private double reservAnreise = 0;
+  private double reservZimmer = 0;
   private long integerValue484 = 0;
 
   /**
@@ -6843,7 +6843,7 @@ private void __rep50(int rep_area, int casenr) {
     Object printed = null;
     String macroName = macroNames[74]; // Anreiseliste drucken
 
-    listedReservations = 0;
+    r50Zimmer = 0;
     ebusmain.__initialize(53, 0);
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
@@ -6922,9 +6922,9 @@ private void __rep50(int rep_area, int casenr) {
     Object printed = null;
     String macroName = macroNames[75]; // Abreiseliste drucken
 
-    // numberValue483 is set before macro 131 runs; afterwards an integerValue484 of 0 stops the
+    // prfDatum is set before macro 131 runs; afterwards an integerValue484 of 0 stops the
     // list with an error and no printing.
-    numberValue483 = mainprog.abreise;
+    prfDatum = mainprog.abreise;
     result = __macros(131, caller, handle, retcode, data);
     if (result == -1)
       return -1;
@@ -6965,14 +6965,14 @@ private void __rep50(int rep_area, int casenr) {
     }
     // The departure date and field 1 of the found reservation are kept in double fields and cast
     // back to long below; this is exact for whole numbers up to 2^53.
-    departureDate
+    reservAnreise
             = ((Long) I_RESERV.value(2)).longValue();
-    numberValue486
+    reservZimmer
             = ((Long) I_RESERV.value(1)).longValue();
     // Rereads that exact reservation by hotel, field 1 and departure date.
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-    I_RESERV.set(1, (long) numberValue486);
-    I_RESERV.set(2, (long) departureDate);
+    I_RESERV.set(1, (long) reservZimmer);
+    I_RESERV.set(2, (long) reservAnreise);
     I_RESERV.read(0, 1, 0, 1, handle, data);
     if (ebusmain.okMap_getOk1() != 0) {
       result = ebusmain.__errmes(caller, 1, handle,
@@ -7041,18 +7041,18 @@ private void __rep50(int rep_area, int casenr) {
 
     // These are instance fields, so without this reset values from an earlier run would carry into
     // the cleaning list.
-    baseAmount = 0;
-    bookingCount = 0;
-    longTermTotal = 0;
-    dailyRate = 0;
-    dailyTotal = 0;
-    numberValue218 = 0;
+    bleibe = 0;
+    areise = 0;
+    waescheWechsel = 0;
+    dauermieter = 0;
+    gZeit = 0;
+    gesamtZimmer = 0;
     guestText = "";
-    arrivalText = "";
+    bemerkung = "";
     arrivalFlag = 0;
     moveText = "";
     statusText = "";
-    numberValue483 = mainprog.reinigungsDatum;
+    prfDatum = mainprog.reinigungsDatum;
     result = __macros(131, caller, handle, retcode, data);
     if (result == -1)
       return -1;
@@ -7223,7 +7223,7 @@ private void __rep50(int rep_area, int casenr) {
     Object printed = null;
     String macroName = macroNames[78]; // Gaesteliste drucken
 
-    numberValue483 = mainprog.gastDatum;
+    prfDatum = mainprog.gastDatum;
     result = __macros(131, caller, handle, retcode, data);
     if (result == -1)
       return -1;
@@ -7408,10 +7408,10 @@ private void __rep50(int rep_area, int casenr) {
     return 1;
   }
 	// tmp_fields
-	private double				numberValue21		= 0.0;
+	private double				rep		= 0.0;
 	private String				maskEntry			= "";
 	private String				cryptKeyText			= "";
-	private long				confirmBoxId		= 0;
+	private long				mFlag		= 0;
 	private String				tabInfo				= "";
 	private long				tabNumber			= 0;
 	private String				maskList			= "";
@@ -7419,13 +7419,13 @@ private void __rep50(int rep_area, int casenr) {
 	private long				maskNumber			= 0;
 	private long				maskProgId			= 0;
 	private String				maskProgName		= "";
-	private String				savedMacro0			= "";
-	private String				savedMacro1			= "";
+	private String				checkinTaste			= "";
+	private String				checkinFunkt			= "";
 	private String				language			= "";
 	private String				localePath			= "";
 	private String				documentPath		= "";
 	private String				doc_dir				= "";
-	private long				modeCode			= 0;
+	private long				headerFooter			= 0;
 	private long				pdfEnabled			= 0;
 	private String				dateLabel			= "";
 	private String				pageLabel			= "";
@@ -7539,14 +7539,14 @@ private void __rep50(int rep_area, int casenr) {
 			{
 				return -1;
 			}
-			// integerValue408 is used as it stands after macro 134 has run.
-			cryptKeyText = ebus.getString("Anzahl der Zimmer: ") + ebusmain.__str(1, integerValue408) + ebus.getString(";MÖCHTEN SIE DRUCKEN ?");
+			// anzRes is used as it stands after macro 134 has run.
+			cryptKeyText = ebus.getString("Anzahl der Zimmer: ") + ebusmain.__str(1, anzRes) + ebus.getString(";MÖCHTEN SIE DRUCKEN ?");
 			if (__macros(135, row, progid, retcode, m) == -1)
 			{
 				return -1;
 			}
 			// 2 = Druck abgelehnt
-			if (confirmBoxId == 2L)
+			if (mFlag == 2L)
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
@@ -7554,7 +7554,7 @@ private void __rep50(int rep_area, int casenr) {
 					return 1;
 				}
 			}
-			integerValue407 = 0L;
+			anzGedruckt = 0L;
 			// The reservation file is positioned again on the hotel's first key so report 10
 			// starts there, whatever the reads in between left behind.
 			ebusmain.__initialize(53, 0);
@@ -7605,7 +7605,7 @@ private void __rep50(int rep_area, int casenr) {
 			{
 				if (0 <= 0)
 				{
-					tabInfo = ebusmain.__tabcon_get_current_tab_info(";", ((int) integerValue243));
+					tabInfo = ebusmain.__tabcon_get_current_tab_info(";", ((int) tabcontrolHandle));
 					tabNumber = (long) ebusmain.__val(EbusStatic.substr(tabInfo, ";", 2));
 					maskList = ebusmain.__get_current_masks(";");
 					// Entries are separated by ";", so the count is separators plus one:
@@ -7656,7 +7656,7 @@ private void __rep50(int rep_area, int casenr) {
 			if (0 <= 1)
 			{
 				int errorNumber = 0;
-				integerValue237 = 0L;
+				tabcontrolFlag = 0L;
 				// This macro always ends the program: endprog is set and -1 is returned, so
 				// nothing after it in the chain runs.
 				retcode.endprog = true;
@@ -7674,8 +7674,8 @@ private void __rep50(int rep_area, int casenr) {
 			String		macroName = macroNames[84];
 			// Both macro sets must be read before the empty ones are installed below, or the
 			// copies kept for __mac86 would already be empty.
-			savedMacro0 = ebusmain.__getmacros(progid, ebusSubProg.id, onKey, 0);
-			savedMacro1 = ebusmain.__getmacros(progid, ebusSubProg.id, onKey, 1);
+			checkinTaste = ebusmain.__getmacros(progid, ebusSubProg.id, onKey, 0);
+			checkinFunkt = ebusmain.__getmacros(progid, ebusSubProg.id, onKey, 1);
 			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(row, this, onKey, ebusSubProg.id, progid, "", 0));
 			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(row, this, onKey, ebusSubProg.id, progid, "", 1));
 			return 1;
@@ -7741,8 +7741,8 @@ private void __rep50(int rep_area, int casenr) {
 			String		macroName = macroNames[86];
 			// Restores the two sets kept by __mac84; if __mac84 has not run, the saved strings are
 			// still empty.
-			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(row, this, onKey, ebusSubProg.id, progid, savedMacro0, 0));
-			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(row, this, onKey, ebusSubProg.id, progid, savedMacro1, 1));
+			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(row, this, onKey, ebusSubProg.id, progid, checkinTaste, 0));
+			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(row, this, onKey, ebusSubProg.id, progid, checkinFunkt, 1));
 			return 1;
 	}
 
@@ -7765,7 +7765,7 @@ private void __rep50(int rep_area, int casenr) {
 			String		macroName = macroNames[88];
 			// Mode 0 runs macro 137 only with PDF on, then 138; mode 1 runs 139 without PDF or 137
 			// with it, then 138; other modes run neither.
-			double docType = modeCode;
+			double docType = headerFooter;
 			if (docType == 0.0)
 			{
 				if (pdfEnabled == 1.0)
@@ -7810,7 +7810,7 @@ private void __rep50(int rep_area, int casenr) {
 			pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
 			mainprog.anzDruckSeiten = ebusmain.eb_page;
 			pageNumber = ebusmain.eb_page;
-			numberValue21 = 0.0;
+			rep = 0.0;
 			pageNote = "";
 			// rep_flag is set to 1 just before the test, so this macro always returns -1 once it
 			// gets here.
@@ -7830,18 +7830,18 @@ private void __rep50(int rep_area, int casenr) {
 	{
 			// Hotelfarben negativ
 			String		macroName = macroNames[89];
-			// Only hotels with "J" in field 134 get coloured lines; highlightOn flips on every
+			// Only hotels with "J" in field 134 get coloured lines; grafFlag flips on every
 			// call, so every second line is filled with the three values from hotel fields 131 to
 			// 133.
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(134), 1, ebus.getString("J")))
 			{
 				// every other line is filled with the hotel colour
-				if (highlightOn != 0L)
+				if (grafFlag != 0L)
 				{
-					highlightOn = 0L;
+					grafFlag = 0L;
 				} else
 				{
-					highlightOn = 1L;
+					grafFlag = 1L;
 					errorNumber = ebusmain.__lpfillrect(4, ebusmain.eb_line + 1, 1.0, 1.0, ebusmain.e_rep_br, (int) ((Long) I_HOTEL.value(131)).longValue(), (int) ((Long) I_HOTEL.value(132)).longValue(), (int) ((Long) I_HOTEL.value(133)).longValue(), 0);
 				}
 			}
@@ -8007,7 +8007,7 @@ private void __rep50(int rep_area, int casenr) {
 					} else
 					{
 						cleanStatus = ebus.getString("Gereinigt");
-						if (blankDetails != 0L)
+						if (stat != 0L)
 						{
 							cleanStatus = "";
 						}
@@ -8018,7 +8018,7 @@ private void __rep50(int rep_area, int casenr) {
 					I_RESERV.set(18, 0L);
 					I_RESERV.set(19, 0L);
 				}
-				if (blankDetails != 0L)
+				if (stat != 0L)
 				{
 					I_RESERV.set(2, 0L);
 					I_RESERV.set(3, 0L);
@@ -8094,7 +8094,7 @@ private void __rep50(int rep_area, int casenr) {
 			} else
 			{
 				statusText = ebus.getString("Kontrolle");
-				arrivalText = ebus.getString("Anreise");
+				bemerkung = ebus.getString("Anreise");
 				if (__macros(142, row, progid, retcode, m) == -1)
 				{
 					return -1;
@@ -8111,7 +8111,7 @@ private void __rep50(int rep_area, int casenr) {
 	private double personCount = 0;
 	private String permanentText = "";
 	private double currentValue = 0;
-	private double cutoffDate516 = 0;
+	private double tagesDatum = 0;
 	private long changedFlag = 0;
 
 
@@ -8123,27 +8123,27 @@ private void __rep50(int rep_area, int casenr) {
 		Object date_temp = null;
 
 		String str = macroNames[93];
-		arrivalText = ebus.getString("Bleibe-Zimmer");
-		baseAmount = baseAmount + 1;
+		bemerkung = ebus.getString("Bleibe-Zimmer");
+		bleibe = bleibe + 1;
 		// Field 16 is added on every call, before macro 142 and the room-type test.
-		dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(16)).longValue();
+		gZeit = gZeit + ((Long) I_ZIMMER001.value(16)).longValue();
 
 		if (__macros(142, mac_index, len, retcode, mac_data) == -1)
 			return -1;
 
 		// Rooms whose field 2 starts with "KONF" add field 20 once, without the multiplier, and
-		// are not counted in longTermTotal.
+		// are not counted in waescheWechsel.
 		if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2), 4), 1, ebus.getString("KONF"))) {
 			statusText = ebus.getString("Tagungsraum");
-			arrivalText = ebus.getString("Reinigen");
-			dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue();
+			bemerkung = ebus.getString("Reinigen");
+			gZeit = gZeit + ((Long) I_ZIMMER001.value(20)).longValue();
 		} else if (compareMarker == baseMarker) {
 			statusText = ebus.getString("Wäschewechsel");
-			longTermTotal = longTermTotal + 1;
+			waescheWechsel = waescheWechsel + 1;
 			// Sum of RESERV fields 19 and 18. ZIMMER001 field 20 is multiplied by it, so with both
 			// fields at 0 nothing is added.
-			laundryCost = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
-			dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue() * laundryCost;
+			personen = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
+			gZeit = gZeit + ((Long) I_ZIMMER001.value(20)).longValue() * personen;
 		}
 		return 1;
 	}
@@ -8159,10 +8159,10 @@ private void __rep50(int rep_area, int casenr) {
 		arrivalFlag = 0;
 		personCount = 0;
 
-		// Looks at the next reservation. arrivalFlag is 1 only when its field 1 equals expectedKey
+		// Looks at the next reservation. arrivalFlag is 1 only when its field 1 equals zimmer
 		// and its field 2 equals mainprog.reinigungsDatum; personCount then comes from that next record
 		// and stays 0 otherwise.
-		if (((Long) I_RESERV.value(1)).longValue() == expectedKey && ((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
+		if (((Long) I_RESERV.value(1)).longValue() == zimmer && ((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
 			arrivalFlag = 1;
 			personCount = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
 
@@ -8195,37 +8195,37 @@ private void __rep50(int rep_area, int casenr) {
 		if (arrivalFlag == 0) {
 			if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2), 4), 1, ebus.getString("KONF"))) {
 				statusText = ebus.getString("Tagungsraum");
-				arrivalText = ebus.getString("Reinigen");
-				dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue();
+				bemerkung = ebus.getString("Reinigen");
+				gZeit = gZeit + ((Long) I_ZIMMER001.value(20)).longValue();
 			} else {
-				arrivalText = ebus.getString("Abreise");
+				bemerkung = ebus.getString("Abreise");
 				statusText = ebus.getString("Wäschewechsel");
-				longTermTotal = longTermTotal + 1;
-				laundryCost = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
-				dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue() * laundryCost;
+				waescheWechsel = waescheWechsel + 1;
+				personen = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
+				gZeit = gZeit + ((Long) I_ZIMMER001.value(20)).longValue() * personen;
 				guestText = moveText;
 			}
-			dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(17)).longValue();
-			bookingCount = bookingCount + 1;
+			gZeit = gZeit + ((Long) I_ZIMMER001.value(17)).longValue();
+			areise = areise + 1;
 		} else {
 			if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2), 4), 1, ebus.getString("KONF"))) {
 				statusText = ebus.getString("Tagungsraum");
-				arrivalText = ebus.getString("Reinigen");
-				dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue();
+				bemerkung = ebus.getString("Reinigen");
+				gZeit = gZeit + ((Long) I_ZIMMER001.value(20)).longValue();
 			} else {
 				statusText = ebus.getString("Wäschewechsel");
-				longTermTotal = longTermTotal + 1;
-				laundryCost = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
-				dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(20)).longValue() * laundryCost;
+				waescheWechsel = waescheWechsel + 1;
+				personen = ((Long) I_RESERV.value(19)).longValue() + ((Long) I_RESERV.value(18)).longValue();
+				gZeit = gZeit + ((Long) I_ZIMMER001.value(20)).longValue() * personen;
 				if (personCount > 0) {
-					arrivalText = ebus.getString("Abreise/Anschluss ") + ebusmain.__str(0, personCount) + ebus.getString(" Pers.");
+					bemerkung = ebus.getString("Abreise/Anschluss ") + ebusmain.__str(0, personCount) + ebus.getString(" Pers.");
 				} else {
-					arrivalText = ebus.getString("Abreise/Anschluss");
+					bemerkung = ebus.getString("Abreise/Anschluss");
 				}
 			}
 			// Both branches add field 17 and count one booking, whatever the room type.
-			dailyTotal = dailyTotal + ((Long) I_ZIMMER001.value(17)).longValue();
-			bookingCount = bookingCount + 1;
+			gZeit = gZeit + ((Long) I_ZIMMER001.value(17)).longValue();
+			areise = areise + 1;
 		}
 		return 1;
 	}
@@ -8237,12 +8237,12 @@ private void __rep50(int rep_area, int casenr) {
 		Object date_temp = null;
 
 		String str = macroNames[96];
-		if (dailyRate != 0) {
+		if (dauermieter != 0) {
 			// Right-aligns the rate in 13 characters: 12 spaces are prefixed and the last 13 kept.
 			// A 5-character value gets 8 leading spaces, and a value longer than 13 loses its
 			// leading characters.
 			permanentText = ebusmain.__right(ebusmain.__stri(12, " ") +
-					ebusmain.__str(1, dailyRate), 13);
+					ebusmain.__str(1, dauermieter), 13);
 			ebusmain.__repline(ebus.getString("Dauermieter ") + permanentText);
 		}
 		return 1;
@@ -8255,7 +8255,7 @@ private void __rep50(int rep_area, int casenr) {
 		Object date_temp = null;
 
 		String str = macroNames[97];
-		balance = 0;
+		anzBreakfast = 0;
 		laundryCount = 0;
 		// Field 18 picks how many of fields 4, 5, 6 and 61 go through macro 143, in that order. A
 		// value of 0 takes field 4 only when field 19 is above 0, and 1 takes field 4. Then 2 adds
@@ -8283,8 +8283,8 @@ private void __rep50(int rep_area, int casenr) {
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if ((Long) I_RESERV.value(5) > 0) {
-				// Keeps the balance built so far before macro 143 runs for the next field.
-				savedValue = balance;
+				// Keeps the anzBreakfast built so far before macro 143 runs for the next field.
+				savedValue = anzBreakfast;
 				currentValue = ((Long) I_RESERV.value(5)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
@@ -8295,13 +8295,13 @@ private void __rep50(int rep_area, int casenr) {
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if ((Long) I_RESERV.value(5) > 0) {
-				savedValue = balance;
+				savedValue = anzBreakfast;
 				currentValue = ((Long) I_RESERV.value(5)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
 			if ((Long) I_RESERV.value(6) > 0) {
-				savedValue = balance;
+				savedValue = anzBreakfast;
 				currentValue = ((Long) I_RESERV.value(6)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
@@ -8312,19 +8312,19 @@ private void __rep50(int rep_area, int casenr) {
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if ((Long) I_RESERV.value(5) > 0) {
-				savedValue = balance;
+				savedValue = anzBreakfast;
 				currentValue = ((Long) I_RESERV.value(5)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
 			if ((Long) I_RESERV.value(6) > 0) {
-				savedValue = balance;
+				savedValue = anzBreakfast;
 				currentValue = ((Long) I_RESERV.value(6)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 					return -1;
 			}
 			if ((Long) I_RESERV.value(61) > 0) {
-				savedValue = balance;
+				savedValue = anzBreakfast;
 				currentValue = ((Long) I_RESERV.value(61)).longValue();
 
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
@@ -8332,10 +8332,10 @@ private void __rep50(int rep_area, int casenr) {
 			}
 			laundryCount = ((Long) I_RESERV.value(19)).longValue();
 		} else {
-			balance = 0;
+			anzBreakfast = 0;
 		}
-		// With neither a balance nor a field 19 count, rep_flag is set and the macro returns -1.
-		if (balance != 0 || laundryCount != 0) {
+		// With neither a anzBreakfast nor a field 19 count, rep_flag is set and the macro returns -1.
+		if (anzBreakfast != 0 || laundryCount != 0) {
 		} else {
 			ebusmain.rep_flag = 1;
 			if (ebusmain.rep_flag != 0)
@@ -8351,10 +8351,10 @@ private void __rep50(int rep_area, int casenr) {
 		Object date_temp = null;
 
 		String str = macroNames[98];
-		guestFirstName = ebus.getString("Individuelle");
-		groupLabel = ebus.getString("Gruppen");
+		zeile1 = ebus.getString("Individuelle");
+		zeile2 = ebus.getString("Gruppen");
 		processedIds = "";
-		lastReservationId = 0L;
+		firmenAdd = 0L;
 		category = 1;
 		// Only slots 1 to 7 are used; index 0 of weekDayLabels, categoryCounts and amounts is
 		// untouched.
@@ -8365,7 +8365,7 @@ private void __rep50(int rep_area, int casenr) {
 			weekDayLabels[(int) category] = EbusStatic.__noblank(1, weekDayLabels[(int) category]);
 			// Taken from the last 10 characters of the slot, before macro 144 runs for that
 			// category.
-			cutoffDate516 = ebusmain.__numdate(ebusmain.__right(weekDayLabels[(int) category], 10));
+			tagesDatum = ebusmain.__numdate(ebusmain.__right(weekDayLabels[(int) category], 10));
 			if (__macros(144, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			category++;
@@ -8386,7 +8386,7 @@ private void __rep50(int rep_area, int casenr) {
 			amounts[(int) category] = 0;
 			weekDayLabels[(int) category] = EbusStatic.__noblank(0, weekDayLabels[(int) category]);
 			weekDayLabels[(int) category] = EbusStatic.__noblank(1, weekDayLabels[(int) category]);
-			cutoffDate516 = ebusmain.__numdate(ebusmain.__right(weekDayLabels[(int) category], 10));
+			tagesDatum = ebusmain.__numdate(ebusmain.__right(weekDayLabels[(int) category], 10));
 			if (__macros(145, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			// This loop only sets changedFlag to 1 and never resets it. It stays 1 once any
@@ -8412,7 +8412,7 @@ private void __rep50(int rep_area, int casenr) {
 		ebusmain.__initialize(53, 0);
 		I_RESERV.set(36, ((Long) I_ZIMMER001.value(5)).longValue());
 		I_RESERV.set(1, ((Long) I_ZIMMER001.value(1)).longValue());
-		I_RESERV.set(3, (long) amount40);
+		I_RESERV.set(3, (long) hausdameDatum);
 		I_RESERV.read(1, 1, 4, 1, len, mac_data);
 		if (ebusmain.okMap_getOk1() != 0) {
 			// errorCode records which check stopped the macro: 1 means the RESERV read failed, 2
@@ -8443,14 +8443,14 @@ private void __rep50(int rep_area, int casenr) {
 				return 1;
 		}
 
-		// A mismatch in field 1, or a start after amount40, also ends the macro but leaves
+		// A mismatch in field 1, or a start after hausdameDatum, also ends the macro but leaves
 		// errorCode at 0.
 		if (((Long) I_RESERV.value(1)).longValue() != ((Long) I_ZIMMER001.value(1)).longValue()) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
-		if (((Long) I_RESERV.value(2)).longValue() > amount40) {
+		if (((Long) I_RESERV.value(2)).longValue() > hausdameDatum) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
@@ -8522,8 +8522,8 @@ private void __rep50(int rep_area, int casenr) {
 				if (retcode.gotoMaske == 0)
 					return 1;
 			}
-			if ((Long) I_RESERV.value(2) < amount40 && ((Long) I_RESERV.value(3)).longValue() > amount40) {
-				// __mac101 sets this field to 1 when alphaCode40 is "J".
+			if ((Long) I_RESERV.value(2) < hausdameDatum && ((Long) I_RESERV.value(3)).longValue() > hausdameDatum) {
+				// __mac101 sets this field to 1 when zimmerStatu is "J".
 				if (((Long) I_ZIMMER001.value(9)).longValue() != 0) {
 					guestText = ebus.getString("Wäschewechsel");
 				} else {
@@ -8534,34 +8534,34 @@ private void __rep50(int rep_area, int casenr) {
 					return 1;
 			}
 		}
-		if ((Long) I_RESERV.value(2) > amount40) {
+		if ((Long) I_RESERV.value(2) > hausdameDatum) {
 			guestText = ebus.getString("Zukunft");
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
-		if (((Long) I_RESERV.value(3)).longValue() < amount40) {
+		if (((Long) I_RESERV.value(3)).longValue() < hausdameDatum) {
 			guestText = ebus.getString("Vergangenheit");
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
-		if (((Long) I_RESERV.value(21)).longValue() == amount40) {
+		if (((Long) I_RESERV.value(21)).longValue() == hausdameDatum) {
 			moveText = ebus.getString("Umzug von ") + ebusmain.__str(0, ((Long) I_RESERV.value(20)).longValue()) +
 					ebus.getString(" nach ") + ebusmain.__str(0, ((Long) I_RESERV.value(22)).longValue()) + " / ";
 		}
 		// Set before the macros below. __mac94 compares the following reservation's field 1
 		// against this value.
-		expectedKey = ((Long) I_RESERV.value(1)).longValue();
-		// A reservation that starts and ends on amount40 takes only this branch, because the
-		// branch at the end needs a start before amount40.
-		if ((Long) I_RESERV.value(2) == amount40) {
+		zimmer = ((Long) I_RESERV.value(1)).longValue();
+		// A reservation that starts and ends on hausdameDatum takes only this branch, because the
+		// branch at the end needs a start before hausdameDatum.
+		if ((Long) I_RESERV.value(2) == hausdameDatum) {
 			if (__macros(147, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 		}
-		if ((Long) I_RESERV.value(2) < amount40
-				&& ((Long) I_RESERV.value(3)).longValue() > amount40) {
-			// A stay spanning amount40 whose field 16 is "R" gets the not-arrived text and skips
+		if ((Long) I_RESERV.value(2) < hausdameDatum
+				&& ((Long) I_RESERV.value(3)).longValue() > hausdameDatum) {
+			// A stay spanning hausdameDatum whose field 16 is "R" gets the not-arrived text and skips
 			// macro 148.
 			if (ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("R"))) {
 				guestText = ebus.getString("Reservierung nicht angereist");
@@ -8575,8 +8575,8 @@ private void __rep50(int rep_area, int casenr) {
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
-		if (((Long) I_RESERV.value(2)).longValue() < amount40
-				&& ((Long) I_RESERV.value(3)).longValue() == amount40) {
+		if (((Long) I_RESERV.value(2)).longValue() < hausdameDatum
+				&& ((Long) I_RESERV.value(3)).longValue() == hausdameDatum) {
 			if (__macros(149, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if (__macros(150, mac_index, len, retcode, mac_data) == -1)
@@ -8592,7 +8592,7 @@ private void __rep50(int rep_area, int casenr) {
 		Object date_temp = null;
 
 		String str = macroNames[101];
-		if (ebusmain.__vgl(alphaCode40, 1, ebus.getString("J"))) {
+		if (ebusmain.__vgl(zimmerStatu, 1, ebus.getString("J"))) {
 			I_ZIMMER001.set(9, 1L);
 			I_ZIMMER001.write(1, len, mac_data);
 			// Re-reads after the write so the buffer holds the record as stored.
@@ -9681,36 +9681,36 @@ settingsSection ="Mouse";
 	if(cursorColorIndex==(double)0)
 	    {;
 		ebusmain.__neucursor( 1 ,  "cur_weiss_norm.png" );
-	cursorColorCode ="W";
+	auswahl ="W";
 	 }else
 	if(cursorColorIndex==(double)1)
 	    {;
 		ebusmain.__neucursor( 1 ,  "cur_schwarz_norm.png" );
-	cursorColorCode ="S";
+	auswahl ="S";
 	 }else
 	if(cursorColorIndex==(double)2)
 	    {;
 		ebusmain.__neucursor( 1 ,  "cur_blau_norm.png" );
-	cursorColorCode ="B";
+	auswahl ="B";
 	 }else
 	if(cursorColorIndex==(double)3)
 	    {;
 		ebusmain.__neucursor( 1 ,  "cur_rot_norm.png" );
-	cursorColorCode ="R";					 
+	auswahl ="R";					 
 	 }else
 	if(cursorColorIndex==(double)4)
 	    {;
 		ebusmain.__neucursor( 1 ,  "cur_gelb_norm.png" );
-	cursorColorCode ="E";					 
+	auswahl ="E";					 
 	 }else
 	if(cursorColorIndex==(double)5)
 	    {;
 		ebusmain.__neucursor( 1 ,  "cur_gruen_norm.png" );
-	cursorColorCode ="G";
+	auswahl ="G";
 	 }else
 	    {;
 		ebusmain.__neucursor( 1 ,  "cur_blau_norm.png" );
-	cursorColorCode ="B";
+	auswahl ="B";
 	} 
 
 return (___retvalue);
@@ -9962,17 +9962,17 @@ return (___retvalue);
 	private String scaledDaysText = "";
 	private String encodedScaledDays = "";
 	private double cutoffDate = 0.0;
-	private String guestSurname = "";
-	private String hotelAddress2 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String hardwareHash = "";
-	private long waitBoxFlag = 0L;
+	private long cpError = 0L;
 	private String gifUrl = "";
 	private String waitBoxHtml = "";
 	private double waitBoxWidth = 0.0;
-	private long lprecorderDone = 0L;
+	private long printerRet = 0L;
 	private String printerDevice = "";
 	private String listFileBase = "";
-	private String imagePath2 = "";
+	private String tmpPfad = "";
 	private String paperMedian = "";
 	private double paperBox = 0.0;
 	
@@ -10250,13 +10250,13 @@ return (___retvalue);
 		String cmac = macroNames[126];
 	
 		// Fields 2 and 16 of I_HOTEL, trimmed on both ends.
-		guestSurname = I_HOTEL.get_feldwert(2);
-		guestSurname = EbusStatic.__noblank(0, guestSurname); 
-		guestSurname = EbusStatic.__noblank(1, guestSurname);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader); 
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 		
-		hotelAddress2 = I_HOTEL.get_feldwert(16);
-		hotelAddress2 = EbusStatic.__noblank(0, hotelAddress2); 
-		hotelAddress2 = EbusStatic.__noblank(1, hotelAddress2);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr); 
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 		return 1;
 	}
 	
@@ -10299,9 +10299,9 @@ return (___retvalue);
 		String cmac = macroNames[128];
 		
 		
-		waitBoxFlag = 0;
+		cpError = 0;
 		gifUrl = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));	
-		if(waitBoxFlag != 0) {
+		if(cpError != 0) {
 			waitBoxHtml = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+listText+ebus.getString("<font></b></td></tr></table></html>");
 		}
 		else {
@@ -10341,7 +10341,7 @@ return (___retvalue);
 		if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
 			ebusmain.__setSwitch(maskNr, this, 159, 0);
 			ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
-			lprecorderDone =  1;
+			printerRet =  1;
 		}
 		else {
 			ebusmain.__printcmd(0, this, "");
@@ -10368,7 +10368,7 @@ return (___retvalue);
 				// Without a list name, the preview title names the .lst file.
 				listFileBase = previewTitle;
 			}			
-			ebusmain.eb_lp_recorder_file = imagePath2 + ebusmain.e_file_separator + listFileBase + ebus.getString(".lst");
+			ebusmain.eb_lp_recorder_file = tmpPfad + ebusmain.e_file_separator + listFileBase + ebus.getString(".lst");
 			// the next list of the tabs is named after its own title again
 			listFileBase = "";
 			// The recorder file is deleted before printing so old output is not mixed in.
@@ -10392,11 +10392,11 @@ return (___retvalue);
 		return 1;
 	}
   private long lprecorderResult=0;
-  private long printState=0;
-  private long previewPending=0;
-  private long pdfFlag=0;
+  private long rechNrFehler=0;
+  private long lpNoShow=0;
+  private long lprintLprecorderError=0;
   private String savedRecord = "";
-  private double confirmDefault=0;
+  private double schriftStyle1=0;
   private String fontName="";
   private double fontBase=0;
   private double fontSize=0;
@@ -10428,7 +10428,7 @@ return (___retvalue);
         mainprog.count5=0L;
         mainprog.count240=0L;
         mainprog.lastCryptPath="";
-        printState=0L;
+        rechNrFehler=0L;
       }
       else
       {
@@ -10438,7 +10438,7 @@ return (___retvalue);
         if(ret.gotoMaske==0)return 1;
       }
     }
-    // With count240 at 0, the file is shown only when lastCryptPath is blank, and lprecorderDone
+    // With count240 at 0, the file is shown only when lastCryptPath is blank, and printerRet
     // is then cleared regardless of the result.
     if(mainprog.count240==0)
     {
@@ -10447,7 +10447,7 @@ return (___retvalue);
         ebusmain.__printcmd(9,this,"0");	
         ebusmain.__printcmd(0,this,"");
         lprecorderResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-        lprecorderDone=0L;
+        printerRet=0L;
       }
     }
     else
@@ -10456,21 +10456,21 @@ return (___retvalue);
       if(ebusmain.__isspace(mainprog.lastCryptPath)!=0)
       {
         // A pending preview is shown with first argument 0 and the flag is cleared. Here a result
-        // of 0 sets lprecorderDone to 1, while the branch below sets it to 1 only on a result of
+        // of 0 sets printerRet to 1, while the branch below sets it to 1 only on a result of
         // 1.
-        if(previewPending==1)
+        if(lpNoShow==1)
         {
           ebusmain.__printcmd(9,this,"0");	
           ebusmain.__printcmd(0,this,"");
           lprecorderResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-          previewPending=0L;
+          lpNoShow=0L;
           if(lprecorderResult==0)
           {
-            lprecorderDone=1L;
+            printerRet=1L;
           }
           else
           {
-            lprecorderDone=0L;
+            printerRet=0L;
           }
         }
         else
@@ -10482,8 +10482,8 @@ return (___retvalue);
           }
           else
           {
-            // The third argument is 1 only when both count5 and pdfFlag are 0.
-            if(pdfFlag!=0)
+            // The third argument is 1 only when both count5 and lprintLprecorderError are 0.
+            if(lprintLprecorderError!=0)
             {
               lprecorderResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
             }
@@ -10494,15 +10494,15 @@ return (___retvalue);
           }
           if(lprecorderResult==0)
           {
-            lprecorderDone=0L;
+            printerRet=0L;
           }
           else if(lprecorderResult==1)
           {
-            lprecorderDone=1L;
+            printerRet=1L;
           }
           else
           {
-            lprecorderDone=0L;
+            printerRet=0L;
           }
         }
       }
@@ -10747,7 +10747,7 @@ return (___retvalue);
     switch(state)
     {
       case 0:
-        integerValue408=0L;
+        anzRes=0L;
         ebusmain.__initialize(53,0);
         I_RESERV.set(36,( (Long)I_HOTEL.value(1)).longValue());
         I_RESERV.set(3,0L);
@@ -10765,20 +10765,20 @@ return (___retvalue);
       while(true)
       {
         // Reaching another hotel's reservation, or the end of the index below, returns 1 with the
-        // count in integerValue408 as it stands.
+        // count in anzRes as it stands.
         if(((Long) I_RESERV.value(36)).longValue()!=((Long) I_HOTEL.value(1)).longValue())
         {
           ret.gotoMaske=0;
           if(ret.gotoMaske==0)return 1;
         }
-        // A reservation counts only if value(2) < amount45 <= value(3), value(4) is non-zero, the
+        // A reservation counts only if value(2) < zeitDatum <= value(3), value(4) is non-zero, the
         // booking's field 6 does not match "D" and the address numbered value(4) is found. With
-        // amount45=100, value(2)=95 and value(3)=100 count, but value(3)=99 does not.
-        if(((Long) I_RESERV.value(2)).longValue()>=amount45)
+        // zeitDatum=100, value(2)=95 and value(3)=100 count, but value(3)=99 does not.
+        if(((Long) I_RESERV.value(2)).longValue()>=zeitDatum)
           state=2;
         else
         {
-          if(((Long) I_RESERV.value(3)).longValue()<amount45)
+          if(((Long) I_RESERV.value(3)).longValue()<zeitDatum)
           {
             state=2;
             break;
@@ -10804,7 +10804,7 @@ return (___retvalue);
             state=2;
           else
           {
-            integerValue408=integerValue408+1;
+            anzRes=anzRes+1;
             state=2;
           }
         }
@@ -10835,15 +10835,15 @@ return (___retvalue);
     String ss;
     EbusMacroData dtr=md;
     ss=macroNames[135];
-    confirmDefault=2;
+    schriftStyle1=2;
     ebusmain.wy=0;
     ebusmain.wx=0;
     // The return of __mesbox is offset by 999, so boxResult 0 means it returned -999, which aborts
-    // with gotoMaske 1, masknr -1 and -1. Otherwise confirmBoxId gets the raw return: a boxResult
-    // of 1004 gives 5. Ja and Nein yield 1 and 2, and confirmDefault is passed as 2, the value of
+    // with gotoMaske 1, masknr -1 and -1. Otherwise mFlag gets the raw return: a boxResult
+    // of 1004 gives 5. Ja and Nein yield 1 and 2, and schriftStyle1 is passed as 2, the value of
     // Nein.
-    int boxResult=999 + ebusmain.__mesbox(this,masknr,1,0,ebusSubProg.id,ebus.getString("Information"),cryptKeyText,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)confirmDefault,0.9,1,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);                                                                                                                                                                     //$LANG$
-    confirmBoxId=boxResult-999;
+    int boxResult=999 + ebusmain.__mesbox(this,masknr,1,0,ebusSubProg.id,ebus.getString("Information"),cryptKeyText,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)schriftStyle1,0.9,1,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);                                                                                                                                                                     //$LANG$
+    mFlag=boxResult-999;
     if (boxResult == 0)
     {
      ret.gotoMaske=1;
@@ -10851,7 +10851,7 @@ return (___retvalue);
      return -1;
     }
     retval=0;
-    ebusmain.__close_messagebox((int)confirmBoxId);
+    ebusmain.__close_messagebox((int)mFlag);
     return 1;
   }
 
@@ -10955,29 +10955,29 @@ return (___retvalue);
   }
     private String infoNote = "";
     private long lineCounter = 0L;
-    private String guestFirstName2 = "";
+    private String hotelBez = "";
     private String guestStreet = "";
     private String guestCity = "";
     private String addressLine = "";
-    private double textLeft = 0.0;
-    private double gridHeight = 0.0;
+    private double breite1 = 0.0;
+    private double seitenAnzSpalten = 0.0;
     private double rightAlignedX = 0.0;
     private double baseBlankLines = 0.0;
     private long columnStart = 0L;
     private long topOffset = 0L;
-    private long bottomOffset = 0L;
-    private double boxHeight = 0.0;
-    private long pageDiff = 0L;
-    private long pageOffsetTwips = 0L;
-    private long offsetTwips = 0L;
+    private long formMarginLeft = 0L;
+    private double seitenMarginLeft = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
     private double blankLines = 0.0;
-    private double baseBlankLines592 = 0.0;
+    private double jheader = 0.0;
     private String moveNote = "";
     private double firstRoom = 0.0;
     private double auxValue = 0.0;
 
     /**
-     * Prints the guest grid and one aligned summary line. It does nothing when modeCode is 0, or
+     * Prints the guest grid and one aligned summary line. It does nothing when headerFooter is 0, or
      * when printing to PDF while hotel field 148 is "J" or pdfEnabled is set.
      */
     private int __mac139(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
@@ -10988,7 +10988,7 @@ return (___retvalue);
         double var1 = 0.0;
         Object vec = null;
         String macroName = macroNames[139];
-        if (modeCode == 0)
+        if (headerFooter == 0)
         {
             // Setting gotoMaske to 0 and testing it always returns 1 here. Every such pair in this
             // class is an early exit that reports success.
@@ -11012,15 +11012,15 @@ return (___retvalue);
         }
 
         // First lets get the data together...
-        guestSurname = I_HOTEL.get_feldwert(2);
-        guestFirstName2 = I_HOTEL.get_feldwert(3);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        hotelBez = I_HOTEL.get_feldwert(3);
         guestStreet = I_HOTEL.get_feldwert(4);
         guestCity = I_HOTEL.get_feldwert(5);
 
-        guestSurname = EbusStatic.__noblank(0, guestSurname);
-        guestSurname = EbusStatic.__noblank(1, guestSurname);
-        guestFirstName2 = EbusStatic.__noblank(0, guestFirstName2);
-        guestFirstName2 = EbusStatic.__noblank(1, guestFirstName2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+        hotelBez = EbusStatic.__noblank(0, hotelBez);
+        hotelBez = EbusStatic.__noblank(1, hotelBez);
         guestStreet = EbusStatic.__noblank(0, guestStreet);
         guestStreet = EbusStatic.__noblank(1, guestStreet);
         guestCity = EbusStatic.__noblank(0, guestCity);
@@ -11035,9 +11035,9 @@ return (___retvalue);
 
         // Now lets print...
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-        textLeft = gridHeight;
-        // Example: gridHeight 60 and a 25-character addressLine give 35.
-        rightAlignedX = gridHeight - addressLine.length();
+        breite1 = seitenAnzSpalten;
+        // Example: seitenAnzSpalten 60 and a 25-character addressLine give 35.
+        rightAlignedX = seitenAnzSpalten - addressLine.length();
         baseBlankLines = 1.0;
         columnStart = 1L;
 
@@ -11045,29 +11045,29 @@ return (___retvalue);
         topOffset = (long)(50.0 - (((Double)I_HOTEL.value(79)) + 10.0));
 
         // Now we define the bottom offset
-        bottomOffset = (long)(-boxHeight + (25.0 - (Double)I_HOTEL.value(80)));
-        // The cast truncates toward zero before the clamp. For example, boxHeight 30 and field 80
+        formMarginLeft = (long)(-seitenMarginLeft + (25.0 - (Double)I_HOTEL.value(80)));
+        // The cast truncates toward zero before the clamp. For example, seitenMarginLeft 30 and field 80
         // of 2 give -7, which is raised to 0.
-        if (bottomOffset < 0)
+        if (formMarginLeft < 0)
         {
-            bottomOffset = 0;
+            formMarginLeft = 0;
         }
 
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
 
         // First the surname in the grid
         ebusmain.ebusPrintJob.setCursor(4, 4.0, baseBlankLines);
-        ebusmain.__lprint_justified(1, guestSurname, textLeft);
+        ebusmain.__lprint_justified(1, myFaxHeader, breite1);
 
         // Now the first name in the grid
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
 
         ebusmain.ebusPrintJob.setCursor(4, 6.0, baseBlankLines);
-        ebusmain.__lprint_justified(1, guestFirstName2, textLeft);
+        ebusmain.__lprint_justified(1, hotelBez, breite1);
 
         // Now the address in the grid
         ebusmain.ebusPrintJob.setCursor(4, 8.0, baseBlankLines);
-        ebusmain.__lprint_justified(1, addressLine, textLeft);
+        ebusmain.__lprint_justified(1, addressLine, breite1);
 
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 
@@ -11075,32 +11075,32 @@ return (___retvalue);
 
 
         // Now we align the page
-        pageDiff = (Long)I_SEITEN001.value(8) - 20;
-        if (pageDiff == 0.0)
+        marginLeftMm = (Long)I_SEITEN001.value(8) - 20;
+        if (marginLeftMm == 0.0)
         {
-            pageOffsetTwips = 0;
+            headerLeft = 0;
         }
         else
         {
             // millimetres above 20 converted to points
-            offsetTwips = (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20) * 72 / 25.4);
-            pageOffsetTwips = offsetTwips * -1;
+            headerMarginLeft = (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20) * 72 / 25.4);
+            headerLeft = headerMarginLeft * -1;
         }
 
         // 141.73228346456693 is 50 * 72 / 25.4, the same millimetre-to-point factor applied to 50.
-        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, pageOffsetTwips);
+        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 
         // Fields are joined with __chr(164) surrounded by spaces, in the order surname, first
         // name, address.
-        ebusmain.__pra(this, -1, -2, "",1, guestSurname + " " + EbusStatic.__chr(164) + " " + guestFirstName2 + " " +EbusStatic.__chr(164) + " " + addressLine, " ");
+        ebusmain.__pra(this, -1, -2, "",1, myFaxHeader + " " + EbusStatic.__chr(164) + " " + hotelBez + " " +EbusStatic.__chr(164) + " " + addressLine, " ");
 
         // Blank lines at the end
-        blankLines = baseBlankLines592;
+        blankLines = jheader;
         if (ebusmain.eb_lprint_to_pdf != 0)
         {
             // Hotel field 152 may be negative. The clamp keeps the total at or above zero so the
             // loop never counts below zero.
-            blankLines = baseBlankLines592 + ((Long)I_HOTEL.value(152)).longValue();
+            blankLines = jheader + ((Long)I_HOTEL.value(152)).longValue();
             if (blankLines < 0)
                 blankLines = 0;
         }
@@ -11133,7 +11133,7 @@ return (___retvalue);
         laundryState = "";
         errorCode = 0;
         moveNote = "";
-        expectedKey = 0;
+        zimmer = 0;
         ebusmain.__initialize(53, 0);
         I_RESERV.set(36, ((Long)I_ZIMMER001.value(5)).longValue());
         I_RESERV.set(1, ((Long)I_ZIMMER001.value(1)).longValue());
@@ -11276,8 +11276,8 @@ return (___retvalue);
             moveNote = ebus.getString("Umzug von ") + ebusmain.__str(0, ((Long)I_RESERV.value(20)).longValue()) + ebus.getString(" nach ") + ebusmain.__str(0, ((Long)I_RESERV.value(22)).longValue()) + " / ";
         }
 
-        // expectedKey is only set once none of the state checks above has returned.
-        expectedKey = ((Long)I_RESERV.value(1)).longValue();
+        // zimmer is only set once none of the state checks above has returned.
+        zimmer = ((Long)I_RESERV.value(1)).longValue();
 
         if (((Long)I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum)
         {
@@ -11319,7 +11319,7 @@ return (___retvalue);
         Object vec = null;
         String macroName = macroNames[141];
         // Clear the reservation dates
-        if (blankDetails != 0)
+        if (stat != 0)
         {
             I_RESERV.set(2, 0L);
             I_RESERV.set(3, 0L);
@@ -11328,12 +11328,12 @@ return (___retvalue);
         }
 
         // Room field 9 values 0 to 3 map to a status. Any other value leaves cleanStatus as it was
-        // from the previous call. With blankDetails set, statuses 0 and 3 give an empty text,
+        // from the previous call. With stat set, statuses 0 and 3 give an empty text,
         // while 1 and 2 are still shown.
         var1 = ((Long)I_ZIMMER001.value(9)).longValue();
         if (var1 == 0.0)
         {
-            if (blankDetails != 0)
+            if (stat != 0)
                 {
                 cleanStatus = "";
                 }
@@ -11352,7 +11352,7 @@ return (___retvalue);
         }
         else if (var1 == 3.0)
         {
-            if (blankDetails != 0)
+            if (stat != 0)
                 {
                 cleanStatus = "";
                 }
@@ -11411,7 +11411,7 @@ return (___retvalue);
     }
 
     /**
-     * Adds to balance and never resets it at the start, so totals carry over between calls.
+     * Adds to anzBreakfast and never resets it at the start, so totals carry over between calls.
      * Occupancy types matching sharedText131, "O", "R" or "B" go on to the service lookup. Any
      * other type adds only the reservation amounts.
      */
@@ -11441,7 +11441,7 @@ return (___retvalue);
                                         // Reservation fields 18 and 19 are added as Long values
                                         // and the sum is converted to double. This only happens
                                         // when reservation field 77 is non-zero.
-                                        balance += (double)((Long)I_RESERV.value(18) + (Long)I_RESERV.value(19));
+                                        anzBreakfast += (double)((Long)I_RESERV.value(18) + (Long)I_RESERV.value(19));
                                     }
                                     retcode.gotoMaske = 0;
                                     if (retcode.gotoMaske == 0)
@@ -11460,9 +11460,9 @@ return (___retvalue);
                     I_LEISTG01.read(1, 1, 0, 1, n2, data);
                     if (ebusmain.okMap_getOk1() != 0)
                     {
-                        // A failed first service read sets balance to 0, discarding whatever
+                        // A failed first service read sets anzBreakfast to 0, discarding whatever
                         // earlier calls had added.
-                        balance = 0.0;
+                        anzBreakfast = 0.0;
                         retcode.gotoMaske = 0;
                         if (retcode.gotoMaske == 0)
                             return 1;
@@ -11514,7 +11514,7 @@ return (___retvalue);
                     // added, because the method returns right after adding it.
                     if (((Long)I_LEISTG01.value(9)).longValue() == mainprog.verpflegungDatum)
                     {
-                        balance += ((Long)I_LEISTG01.value(8)).longValue();
+                        anzBreakfast += ((Long)I_LEISTG01.value(8)).longValue();
                         retcode.gotoMaske = 0;
                         if (retcode.gotoMaske == 0)
                             return 1;
@@ -11548,7 +11548,7 @@ return (___retvalue);
                 {
                     ebusmain.__initialize(53, 0);
                     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(3, (long)cutoffDate516);
+                    I_RESERV.set(3, (long)tagesDatum);
                     I_RESERV.read(1, 1, 2, 1, n2, data);
                     // no stay leaves on this day or later: the day counts none and the week goes on
                     if (ebusmain.okMap_getOk1() != 0)
@@ -11609,7 +11609,7 @@ return (___retvalue);
                 {
                     ebusmain.__initialize(53, 0);
                     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
-                    I_RESERV.set(3, (long)cutoffDate516);
+                    I_RESERV.set(3, (long)tagesDatum);
                     I_RESERV.read(1, 1, 2, 1, n2, data);
                     // as macro 144: a day that no stay leaves on or after counts none for the group
                     if (ebusmain.okMap_getOk1() != 0)
@@ -11636,9 +11636,9 @@ return (___retvalue);
                 do
                 {
                     int rowFlag = 0;
-                    // Only records whose field 33 equals currentRoomId are passed to macro 178.
+                    // Only records whose field 33 equals firmenKunde are passed to macro 178.
                     // All others are skipped but still read through.
-                    if (currentRoomId == ((Long)I_RESERV.value(33)).longValue())
+                    if (firmenKunde == ((Long)I_RESERV.value(33)).longValue())
                     {
                         if (__macros(178, n1, n2, retcode, data) == -1)
                             return -1;
@@ -11670,13 +11670,13 @@ return (___retvalue);
   private String firstChunk = "";
   private double keySum = 0.0;
   private String keyPart5 = "";
-  private double tally1 = 0.0;
-  private double tally2 = 0.0;
-  private double tally3 = 0.0;
+  private double hoehe = 0.0;
+  private double breite = 0.0;
+  private double ptJheader = 0.0;
   private double footerCells = 0.0;
-  private double bottomOffset2613 = 0.0;
+  private double ptFooter = 0.0;
   private double marginLeftCells = 0.0;
-  private double tally7 = 0.0;
+  private double ptMarginLeft = 0.0;
   private double marginRightCells = 0.0;
   private double rightOffset = 0.0;
 
@@ -11696,13 +11696,13 @@ return (___retvalue);
     compareMarker = -1;
     divisor = 0.0;
     changeDay = 0.0;
-    if (((Long) I_RESERV.value (2)).longValue () > amount40)
+    if (((Long) I_RESERV.value (2)).longValue () > hausdameDatum)
     {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
         return 1;
     }
-    if (((Long) I_RESERV.value (3)).longValue () < amount40)
+    if (((Long) I_RESERV.value (3)).longValue () < hausdameDatum)
     {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
@@ -11712,18 +11712,18 @@ return (___retvalue);
     changeDay = ((Long) I_ZIMMER001.value (14)).longValue ();
     // Together with the first check, a day equal to I_RESERV field 2 also returns here. Only days
     // strictly after field 2, up to and including field 3, reach the linen-change rules.
-    if (amount40 <= ((Long) I_RESERV.value (2)).longValue ())
+    if (hausdameDatum <= ((Long) I_RESERV.value (2)).longValue ())
     {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
         return 1;
     }
-    savedValue = (double) ebusmain.__datadd (2, (int) amount40, (int) ((Long) I_RESERV.value (2)).longValue ());
-    // A nonzero I_ZIMMER001 field 14 is compared with the weekday of amount40. A match sets the
+    savedValue = (double) ebusmain.__datadd (2, (int) hausdameDatum, (int) ((Long) I_RESERV.value (2)).longValue ());
+    // A nonzero I_ZIMMER001 field 14 is compared with the weekday of hausdameDatum. A match sets the
     // text and returns, so the interval rule is not checked on that day.
     if (changeDay != 0)
     {
-      arrivalWeekday = (double) ebusmain.__dayOfWeek ((int) amount40);
+      arrivalWeekday = (double) ebusmain.__dayOfWeek ((int) hausdameDatum);
       if (changeDay == arrivalWeekday)
       {
         guestText = ebus.getString ("W\u00e4schewechsel");
@@ -11807,12 +11807,12 @@ return (___retvalue);
     double numberValue = 0.0;
     Object errorObj = null;
     String macroName = macroNames [149];
-    // Looks one record ahead on key 1 for a record with the same field 1 as expectedKey that
-    // starts on amount40. readPrevious then moves back so the caller stays on the record it was
+    // Looks one record ahead on key 1 for a record with the same field 1 as zimmer that
+    // starts on hausdameDatum. readPrevious then moves back so the caller stays on the record it was
     // processing.
     I_RESERV.readNext (1, 4, unit, framedata);
     arrivalFlag = 0;
-    if (((Long) I_RESERV.value (1)).longValue () == expectedKey && ((Long) I_RESERV.value (2)).longValue () == amount40)
+    if (((Long) I_RESERV.value (1)).longValue () == zimmer && ((Long) I_RESERV.value (2)).longValue () == hausdameDatum)
     {
       arrivalFlag = 1;
     }
@@ -12022,8 +12022,8 @@ return (___retvalue);
     double numberValue = 0.0;
     Object errorObj = null;
     String macroName = macroNames [153];
-    ebusmain.__ipath (203, imagePath2);
-    ebusmain.__ipath (204, imagePath2);
+    ebusmain.__ipath (203, tmpPfad);
+    ebusmain.__ipath (204, tmpPfad);
     return 1;
   }
 
@@ -12322,14 +12322,14 @@ return (___retvalue);
     Object errorObj = null;
     String macroName = macroNames [163];
     // All page tallies and mainprog.schriftgrad are cleared before macro 186 runs.
-    tally1 = 0;
-    tally2 = 0;
+    hoehe = 0;
+    breite = 0;
     baseBlankLines = 0;
-    tally3 = 0;
+    ptJheader = 0;
     footerCells = 0;
-    bottomOffset2613 = 0;
+    ptFooter = 0;
     marginLeftCells = 0;
-    tally7 = 0;
+    ptMarginLeft = 0;
     marginRightCells = 0;
     rightOffset = 0;
     mainprog.schriftgrad = 0;
@@ -12371,39 +12371,39 @@ return (___retvalue);
 
   private double  currentWeekday=0;
 
-  private double  bottomOffset2=0;
+  private double  imgUmZeilenUntenAendern=0;
 
   private double  offsetLeft=0;
 
   private double  zeroOffset=0;
 
-  private double  xOffset=0;
+  private double  imgUmZeilenObenAendern=0;
 
   private double  pictureRight=0;
 
   private double  pageWidthMm=0;
 
-  private double  pictureBottom=0;
+  private double  seitenAnzSpaltenA=0;
 
   private double  pageHeightMm=0;
 
-  private double  pictureLeft=0;
+  private double  diffYy=0;
 
-  private double  pictureTop=0;
+  private double  diffXx=0;
 
   private String  imageDir="";
 
   private double  pageHeight=0;
 
-  private double  rowStep=0;
+  private double  spaltenBreitePunkt=0;
 
-  private double  rowUnit=0;
+  private double  diffX=0;
 
-  private double  pageWidth=0;
+  private double  hoe=0;
 
-  private double  columnStep=0;
+  private double  zeilenHoehePunkt=0;
 
-  private double  columnUnit=0;
+  private double  diffY=0;
 
   private long    surnameLength=0;
 
@@ -12422,7 +12422,7 @@ return (___retvalue);
   private double  nightCount=0;
   /**
    * Walks the occupancy index for the current hotel and room and sets integerValue484 to 1 if an
-   * entry covers numberValue483. It only ever sets the flag to 1 and never clears it, so the caller
+   * entry covers prfDatum. It only ever sets the flag to 1 and never clears it, so the caller
    * must reset it before each room. gotoModidx drives the steps: 1 tests the record, 2 reads the
    * next one, 3 ends.
    */
@@ -12442,10 +12442,10 @@ return (___retvalue);
         I_BELEGUNG001.set(7,(Long)I_HOTEL.value(1));
         I_BELEGUNG001.set(3,(Long)I_ZIMMER001.value(1));
         // The date key starts at "01.01." followed by the value __get_ddmmyy(3,...) takes from
-        // numberValue483, so the scan begins at that date.
+        // prfDatum, so the scan begins at that date.
         I_BELEGUNG001.set(1,ebusmain.__numdate("01.01."+
             ebusmain.__str(0,
-                    ebusmain.__get_ddmmyy(3,(int)numberValue483))));
+                    ebusmain.__get_ddmmyy(3,(int)prfDatum))));
         I_BELEGUNG001.read(1,1,0,1,varbase,macrodata);
       }
       /*BLK END LOOP*/
@@ -12463,22 +12463,22 @@ return (___retvalue);
           gotoModidx=3;
           continue;
         }
-        if(!(((Long)I_BELEGUNG001.value(1))<=numberValue483
+        if(!(((Long)I_BELEGUNG001.value(1))<=prfDatum
             )) {
           gotoModidx=2;
           continue;
         }
-        if(!(((Long)I_BELEGUNG001.value(2))>=numberValue483
+        if(!(((Long)I_BELEGUNG001.value(2))>=prfDatum
             )) {
           gotoModidx=2;
           continue;
         }
-        if(!((((Long)I_BELEGUNG001.value(1))<=numberValue483)&&
-              (((Long)I_BELEGUNG001.value(2))>=numberValue483))) {
+        if(!((((Long)I_BELEGUNG001.value(1))<=prfDatum)&&
+              (((Long)I_BELEGUNG001.value(2))>=prfDatum))) {
           gotoModidx=2;
           continue;
         }
-        // Occupied means the entry's start (field 1) is on or before numberValue483 and its end (field
+        // Occupied means the entry's start (field 1) is on or before prfDatum and its end (field
         // 2) is on or after it. Both ends count.
         integerValue484=1;           //Zimmer ist besetzt, wir nervn nicht weiter!
         gotoModidx=3;
@@ -12630,7 +12630,7 @@ return (___retvalue);
   }
   /**
    * Needs pageWidthMm and pageHeightMm, so computePdfPageSize must run first. Example:
-   * baseBlankLines 2 and hotel field 145 at 0.5 give pictureLeft = -(1+2+0.5) = -3.5. pageWidthMm
+   * baseBlankLines 2 and hotel field 145 at 0.5 give diffYy = -(1+2+0.5) = -3.5. pageWidthMm
    * 210 with field 147 at 0 gives pictureRight 207.
    */
   private int __mac168(final int rawindex,final int varbase,
@@ -12642,14 +12642,14 @@ return (___retvalue);
     double auxdouble=0;
     String auxstr1=null;
     final String this_macroname=macroNames[168];
-    bottomOffset2=-3.0;
+    imgUmZeilenUntenAendern=-3.0;
     offsetLeft=-baseBlankLines;
     zeroOffset=0.0;
-    xOffset=-marginLeftCells;
-    pictureRight=pageWidthMm+bottomOffset2+((Double)I_HOTEL.value(147));
-    pictureBottom=pageHeightMm+zeroOffset+((Double)I_HOTEL.value(146));
-    pictureLeft=(1D-offsetLeft+((Double)I_HOTEL.value(145)))*-1;
-    pictureTop=(1D-xOffset+((Double)I_HOTEL.value(144)))*-1;
+    imgUmZeilenObenAendern=-marginLeftCells;
+    pictureRight=pageWidthMm+imgUmZeilenUntenAendern+((Double)I_HOTEL.value(147));
+    seitenAnzSpaltenA=pageHeightMm+zeroOffset+((Double)I_HOTEL.value(146));
+    diffYy=(1D-offsetLeft+((Double)I_HOTEL.value(145)))*-1;
+    diffXx=(1D-imgUmZeilenObenAendern+((Double)I_HOTEL.value(144)))*-1;
     return 1;
   }
   private int __mac169(final int rawindex,final int varbase,
@@ -12666,8 +12666,8 @@ return (___retvalue);
       /*BLK START IF*/
       if(EbusStatic.__file_exists(imageDir+ebusmain.e_file_separator+ebus.
       getString("hotel-page-1.gif"))!=0) {
-        errorNumber=ebusmain.__lprint_picture(pictureLeft,pictureTop,
-                      pictureRight,pictureBottom,1,imageDir+
+        errorNumber=ebusmain.__lprint_picture(diffYy,diffXx,
+                      pictureRight,seitenAnzSpaltenA,1,imageDir+
                       ebusmain.e_file_separator+ebus.getString(
                       "hotel-page-1.gif"));
         /*BLK START IF*/
@@ -12696,8 +12696,8 @@ return (___retvalue);
     /*BLK START IF*/
     if(EbusStatic.__file_exists(imageDir+ebusmain.e_file_separator+ebus.
     getString("hotel-page-2.gif"))!=0) {
-      errorNumber=ebusmain.__lprint_picture(pictureLeft,pictureTop,
-                    pictureRight,pictureBottom,1,imageDir+
+      errorNumber=ebusmain.__lprint_picture(diffYy,diffXx,
+                    pictureRight,seitenAnzSpaltenA,1,imageDir+
                     ebusmain.e_file_separator+ebus.getString(
                     "hotel-page-2.gif"));
       /*BLK START IF*/
@@ -12715,8 +12715,8 @@ return (___retvalue);
     /*BLK START IF*/
     if(EbusStatic.__file_exists(imageDir+ebusmain.e_file_separator+ebus.
     getString("hotel-page-1.gif"))!=0) {
-      errorNumber=ebusmain.__lprint_picture(pictureLeft,pictureTop,
-                    pictureRight,pictureBottom,1,imageDir+
+      errorNumber=ebusmain.__lprint_picture(diffYy,diffXx,
+                    pictureRight,seitenAnzSpaltenA,1,imageDir+
                     ebusmain.e_file_separator+ebus.getString(
                     "hotel-page-1.gif"));
       /*BLK START IF*/
@@ -12750,14 +12750,14 @@ return (___retvalue);
       "J"))==true) {
         pageHeight=ebusmain.__get_pageheight_width(2,2);
         // 100 is taken off at each edge before the row step is worked out. Example: pageHeight
-        // 2970 and e_rep_br 70 give rowStep 38.57 and rowUnit about 2.59.
-        rowStep=(pageHeight-100D-100D)/ebusmain.e_rep_br;
-        rowUnit=100D/rowStep;
-        pageWidth=ebusmain.__get_pageheight_width(1,2);
-        columnStep=(pageWidth-100D-100D)/ebusmain.eb_rep_lg;
-        columnUnit=100D/columnStep;
-        pageHeightMm=ebusmain.__ebround(0,ebusmain.e_rep_br+2*rowUnit);
-        pageWidthMm=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*columnUnit);
+        // 2970 and e_rep_br 70 give spaltenBreitePunkt 38.57 and diffX about 2.59.
+        spaltenBreitePunkt=(pageHeight-100D-100D)/ebusmain.e_rep_br;
+        diffX=100D/spaltenBreitePunkt;
+        hoe=ebusmain.__get_pageheight_width(1,2);
+        zeilenHoehePunkt=(hoe-100D-100D)/ebusmain.eb_rep_lg;
+        diffY=100D/zeilenHoehePunkt;
+        pageHeightMm=ebusmain.__ebround(0,ebusmain.e_rep_br+2*diffX);
+        pageWidthMm=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*diffY);
         // The mm sizes end up holding the mode-5 results of __get_pageheight_width.
         pageHeightMm=ebusmain.__get_pageheight_width(2,5);
         pageWidthMm=ebusmain.__get_pageheight_width(1,5);
@@ -12777,7 +12777,7 @@ return (___retvalue);
     String auxstr1=null;
     final String this_macroname=macroNames[171];
     // Lengths are measured with factor 0.9 and cut to whole numbers by the long cast.
-    surnameLength=(long)ebusmain.__f_len(guestFirstName2,0,0.9D);
+    surnameLength=(long)ebusmain.__f_len(hotelBez,0,0.9D);
     firstNameLength=(long)ebusmain.__f_len(guestFirstNameLocal,0,
                   0.9D);
     addressLength=(long)ebusmain.__f_len(addressLine,0,0.9D);
@@ -12924,12 +12924,12 @@ return (___retvalue);
     String auxstr1=null;
     final String this_macroname=macroNames[175];
     // Looks at the next reservation on index 4 and then steps back, so the cursor ends where it
-    // started. connectingArrival is 1 only if that next entry has key expectedKey and arrives on
+    // started. connectingArrival is 1 only if that next entry has key zimmer and arrives on
     // reportDate.
     I_RESERV.readNext(1,4,varbase,macrodata);
     connectingArrival=0;
     /*BLK START IF*/
-    if(((Long)I_RESERV.value(1))==expectedKey&&
+    if(((Long)I_RESERV.value(1))==zimmer&&
         ((Long)I_RESERV.value(2))==mainprog.reinigungsDatum) {
       connectingArrival=1;
     }
@@ -12999,7 +12999,7 @@ return (___retvalue);
     }
     /*BLK END IF*/
     /*BLK START IF*/
-    if(((Long)I_RESERV.value(2))>=cutoffDate516) {
+    if(((Long)I_RESERV.value(2))>=tagesDatum) {
       /*BLK START CONTINUE*/
       retcodeObj.gotoMaske=0;
       if(retcodeObj.gotoMaske==0) {
@@ -13102,15 +13102,15 @@ return (___retvalue);
       /*BLK END CONTINUE*/
     }
     /*BLK END IF*/
-    reservationCode=I_RESERV.get_feldwert(17);
+    verpfl=I_RESERV.get_feldwert(17);
     /*BLK START STMTLIST*/
-    reservationCode=EbusStatic.__noblank(0,reservationCode);
+    verpfl=EbusStatic.__noblank(0,verpfl);
     /*BLK END STMTLIST*/
     /*BLK START STMTLIST*/
-    reservationCode=EbusStatic.__noblank(1,reservationCode);
+    verpfl=EbusStatic.__noblank(1,verpfl);
     /*BLK END STMTLIST*/
     /*BLK START IF*/
-    if(ebusmain.__vgl(reservationCode,1,ebus.getString("OF"))==true) {
+    if(ebusmain.__vgl(verpfl,1,ebus.getString("OF"))==true) {
       /*BLK START CONTINUE*/
       retcodeObj.gotoMaske=0;
       if(retcodeObj.gotoMaske==0) {
@@ -13192,9 +13192,9 @@ return (___retvalue);
          }
       }
 
-      // Field 2 is compared as a long against the day (TAGES_DATUM, cutoffDate516). A value equal to the limit is
+      // Field 2 is compared as a long against the day (TAGES_DATUM, tagesDatum). A value equal to the limit is
       // already excluded.
-      if ( ((Long)(I_RESERV.value(2))).longValue() >= cutoffDate516 )
+      if ( ((Long)(I_RESERV.value(2))).longValue() >= tagesDatum )
       {
          // Nicht anzeigen
          //
@@ -13417,8 +13417,8 @@ return (___retvalue);
    }
     
    /**
-    * Reads Settings/User and derives componentsPath and imagePath2 from it. Unlike set_paths,
-    * the value is used as read, without replacing "/". set_hotel_paths also writes imagePath2, so the
+    * Reads Settings/User and derives componentsPath and tmpPfad from it. Unlike set_paths,
+    * the value is used as read, without replacing "/". set_hotel_paths also writes tmpPfad, so the
     * later call wins.
     */
    private int __mac180(int par_anz, int mandant_kz, EbusMacroRetcode ret_ok, EbusMacroData var)
@@ -13447,12 +13447,12 @@ return (___retvalue);
       if (use_default == 0)
       {
          componentsPath = user_path + ebusmain.e_file_separator + ebus.getString("components");
-         imagePath2 = user_path + ebusmain.e_file_separator + ebus.getString("tmp");
+         tmpPfad = user_path + ebusmain.e_file_separator + ebus.getString("tmp");
       }
       else
       {
          componentsPath = ebusmain.e_file_separator + ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
-         imagePath2 = ebusmain.e_file_separator + ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
+         tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
          // use_default is reset so that the next path method starts from 0. The INI branch leaves
          // it at 0 as well.
          use_default = 0;
@@ -13502,7 +13502,7 @@ return (___retvalue);
    
    /**
     * Uses the same Settings/Path cursorLabel as set_paths, with the root "hotel" and a wider set of
-    * fields: it also fills user_path, channel_dir, cardscan_dir and imagePath2. If this runs after
+    * fields: it also fills user_path, channel_dir, cardscan_dir and tmpPfad. If this runs after
     * set_user_paths, the user_path written here replaces the one taken from the User cursorLabel. The INI
     * value skips the slash replacement that set_paths applies.
     */
@@ -13565,7 +13565,7 @@ return (___retvalue);
          datev_dir = default_path+ebusmain.e_file_separator+"datev";
          consultant_dir = default_path+ebusmain.e_file_separator+"consultant";
          user_dir = default_path+ebusmain.e_file_separator+"user";
-         imagePath2 = default_path+ebusmain.e_file_separator+"tmp";
+         tmpPfad = default_path+ebusmain.e_file_separator+"tmp";
          cardscan_dir = default_path+ebusmain.e_file_separator+"CardScan";
          tse_dir = default_path+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
          crm_dir = default_path+ebusmain.e_file_separator+"crm";
@@ -13605,7 +13605,7 @@ return (___retvalue);
          datev_dir = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"datev";
          consultant_dir = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"consultant";
          user_dir = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"user";
-         imagePath2 = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"tmp";
+         tmpPfad = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"tmp";
          cardscan_dir = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"CardScan";
          tse_dir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
          crm_dir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -13616,10 +13616,10 @@ return (___retvalue);
    }
     private String basePathLocal = "";
     private String printJobName = "";
-    private double gridWidth = 0.0;
-    private long lastReservationId = 0L;
+    private double seitenAnzZeilen = 0.0;
+    private long firmenAdd = 0L;
     private double pageLength = 0.0;
-    private double pageWidth2 = 0.0;
+    private double seitenBreite = 0.0;
     private double lengthUnit = 0.0;
     private double widthUnit = 0.0;
     private double printerHeightMm = 0.0;
@@ -13667,7 +13667,7 @@ return (___retvalue);
                     (user_path
                             + ebusmain.e_file_separator
                             + ebus.getString("components"));
-            imagePath2 =
+            tmpPfad =
                     (user_path
                             + ebusmain.e_file_separator
                             + ebus.getString("tmp"));
@@ -13678,7 +13678,7 @@ return (___retvalue);
                             + ebus.getString("hotel")
                             + ebusmain.e_file_separator
                             + ebus.getString("components"));
-            imagePath2 =
+            tmpPfad =
                     (ebusmain.e_file_separator
                             + ebus.getString("hotel")
                             + ebusmain.e_file_separator
@@ -14063,7 +14063,7 @@ return (___retvalue);
         }
         ebusmain.__setSwitch(mode, this, 159, 1);
         // Format 0 selects orientation 1 with a grid width of 65 and height of 80; any other value
-        // selects orientation 2 with 40 and 130. For printer output with modeCode set, the width
+        // selects orientation 2 with 40 and 130. For printer output with headerFooter set, the width
         // comes from __get_pageheight_width(1, 5) instead. The orientation is assigned before
         // print command 10 is issued.
         if (((Long) I_SEITEN001.value(11))
@@ -14072,23 +14072,23 @@ return (___retvalue);
                     = 1;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (modeCode != 0) {
-                    gridWidth = 65;
-                    gridHeight = 80;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
                 else {
-                    gridWidth = 65;
-                    gridHeight = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
             }
             else {
-                if (modeCode != 0) {
-                    gridWidth = ebusmain.__get_pageheight_width(1, 5);
-                    gridHeight = 80;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 80;
                 }
                 else {
-                    gridWidth = 65;
-                    gridHeight = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
             }
         }
@@ -14097,23 +14097,23 @@ return (___retvalue);
                     = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (modeCode != 0) {
-                    gridWidth = 40;
-                    gridHeight = 130;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
                 else {
-                    gridWidth = 40;
-                    gridHeight = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
             }
             else {
-                if (modeCode != 0) {
-                    gridWidth = ebusmain.__get_pageheight_width(1, 5);
-                    gridHeight = 130;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 130;
                 }
                 else {
-                    gridWidth = 40;
-                    gridHeight = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
             }
         }
@@ -14150,12 +14150,12 @@ return (___retvalue);
 
         ebusmain.__setSwitch(mode, this, 159, 1);
         // Grid settings apply only to printer output; PDF output only gets switch 159. With
-        // modeCode set, a zero eb_rep_lg becomes 65. Otherwise the grid left by
+        // headerFooter set, a zero eb_rep_lg becomes 65. Otherwise the grid left by
         // setupPrintFontAndOrientation is used, truncated to int, and it is 0 if that method has
         // not run.
         if (ebusmain.eb_lprint_to_pdf
                 == 0) {
-            if (modeCode != 0) {
+            if (headerFooter != 0) {
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
                     ebusmain.eb_rep_lg = 65;
@@ -14164,8 +14164,8 @@ return (___retvalue);
                         ebusmain.e_rep_br);
             }
             else {
-                ebusmain.__lpgridsetting((int) gridWidth,
-                        (int) gridHeight);
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen,
+                        (int) seitenAnzSpalten);
             }
         }
         return 1;
@@ -14238,7 +14238,7 @@ return (___retvalue);
         // the list search.
         if (ebusmain.__isspace(I_RESERV.get_feldwert(34))
                 == 0) {
-            if (lastReservationId
+            if (firmenAdd
                     != ((Long) I_RESERV.value(33))
                     .longValue()) {
                 focusRetries = 1;
@@ -14247,7 +14247,7 @@ return (___retvalue);
                     if (((Long) I_RESERV.value(33))
                             .longValue() == ebusmain.__val(EbusStatic.substr(processedIds, ";", (int) focusRetries))) {
                         // A known id clears gotoMaske and returns at once. The list and
-                        // lastReservationId are left unchanged.
+                        // firmenAdd are left unchanged.
                         retcode.gotoMaske
                                 = 0;
                         if (retcode.gotoMaske == 0) {
@@ -14262,7 +14262,7 @@ return (___retvalue);
                         = (processedIds
                         + ebusmain.__str(0, ((Long) I_RESERV.value(33)).longValue())
                         + ";");
-                lastReservationId =
+                firmenAdd =
                         (Long) I_RESERV.value(33);
             }
         }
@@ -14315,7 +14315,7 @@ return (___retvalue);
         pageLength =
                 ((Long) I_SEITEN001.value(4))
                         .longValue();
-        pageWidth2 =
+        seitenBreite =
                 ((Long) I_SEITEN001.value(5))
                         .longValue();
         // The page length is split into 65 line units and the width into 90 column units. For
@@ -14323,14 +14323,14 @@ return (___retvalue);
         lengthUnit =
                 ebusmain.__ebround(-3,
                         pageLength / 65.);
-        widthUnit = ebusmain.__ebround(-3, pageWidth2 / 90.);
+        widthUnit = ebusmain.__ebround(-3, seitenBreite / 90.);
         printerHeightMm = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
         printerWidthMm = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
         printerPageHeight = ebusmain.__get_pageheight_width(1, 5);
         printerPageWidth = ebusmain.__get_pageheight_width(2, 5);
         headerValue = ((Long) I_SEITEN001.value(6))
                 .longValue();
-        boxHeight = ((Long) I_SEITEN001.value(8))
+        seitenMarginLeft = ((Long) I_SEITEN001.value(8))
                 .longValue();
         marginRightValue =
                 ((Long) I_SEITEN001.value(9))
@@ -14355,7 +14355,7 @@ return (___retvalue);
         baseBlankLines =
                 ebusmain.__ebround(0, headerValue / lengthUnit);
         footerCells = ebusmain.__ebround(0, bottomEdgeMm / lengthUnit);
-        marginLeftCells = ebusmain.__ebround(0, boxHeight / widthUnit);
+        marginLeftCells = ebusmain.__ebround(0, seitenMarginLeft / widthUnit);
         marginRightCells = ebusmain.__ebround(0,
                 marginRightValue / widthUnit);
         ebusmain.__printcmd(8, this,
@@ -14385,8 +14385,8 @@ return (___retvalue);
    mac_txt=macroNames[194] ;
 
       yOffset = 0;
-      xOffset = 0;
-      bottomOffset2 = 0;
+      imgUmZeilenObenAendern = 0;
+      imgUmZeilenUntenAendern = 0;
       pictureRight = 0;
       // missing margins default to 10 mm
       if (((Double) (I_HOTEL.value(79))).doubleValue() == 0.) {
@@ -14411,11 +14411,11 @@ return (___retvalue);
                       25.4);
       // Each offset is (reference - margin) mm * 72 / 25.4 points. For example, a reference of 0
       // and a margin of 10 give -10 * 72 / 25.4 = -28.3465 before rounding.
-      bottomOffset2 =
+      imgUmZeilenUntenAendern =
           ebusmain.__ebround(-4, (bottomEdgeMm -
                        ((Double) (I_HOTEL.value(82))).doubleValue()) * 72 /
                       25.4);
-      xOffset = ebusmain.__ebround(-4, (boxHeight -
+      imgUmZeilenObenAendern = ebusmain.__ebround(-4, (seitenMarginLeft -
                       ((Double) (I_HOTEL.value(80))).doubleValue()) * 72 /
                      25.4);
       pictureRight =
@@ -14427,22 +14427,22 @@ return (___retvalue);
       // right offsets keep their computed values unless the inner else branch runs.
       if (pdfEnabled != 0) {
          yOffset = -28.40;
-         bottomOffset2 = -14.20;
+         imgUmZeilenUntenAendern = -14.20;
          if (ebusmain.eb_lprint_to_pdf != 0) {
             // The fixed top 0 and bottom 34.08 are used only when field 148 does not match "J" and
             // customMargins is 0. Otherwise the branch below applies.
             if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) &&
                 customMargins == 0) {
                yOffset = 0.;
-               bottomOffset2 = 34.08;
+               imgUmZeilenUntenAendern = 34.08;
             } else {
                // Here the field margins are ignored. The top uses headerValue + 7 mm, so a
                // headerValue of 0 gives 7 * 72 / 25.4 = 19.8425 points. Left and right use their
                // reference values alone.
                yOffset =
                    ebusmain.__ebround(-4, (headerValue + 7) * 72 / 25.4);
-               bottomOffset2 = 0.;
-               xOffset = ebusmain.__ebround(-4, boxHeight * 72 / 25.4);
+               imgUmZeilenUntenAendern = 0.;
+               imgUmZeilenObenAendern = ebusmain.__ebround(-4, seitenMarginLeft * 72 / 25.4);
                pictureRight =
                    ebusmain.__ebround(-4, marginRightValue * 72 / 25.4);
             }
@@ -14450,8 +14450,8 @@ return (___retvalue);
       }
       // The offsets must be stored before __printcmd so that the print command sees them.
       ebusmain.lp_y_offset = yOffset; // eventuelle Korrektur des Offsets senkrecht
-      ebusmain.lp_x_offset = xOffset; // eventuelle Korrektur des Offsets waagerecht
-      ebusmain.lp_bottom_offset = bottomOffset2;
+      ebusmain.lp_x_offset = imgUmZeilenObenAendern; // eventuelle Korrektur des Offsets waagerecht
+      ebusmain.lp_bottom_offset = imgUmZeilenUntenAendern;
       ebusmain.lp_right_offset = pictureRight;
       ebusmain.__printcmd(0,this,"");
       return 1;
@@ -15167,34 +15167,34 @@ case 14: return headerText;
 // Both double and long fields come back as new Double objects, while strings and arrays come back
 // as they are.
 case 15: return new Double(breakfastReportDate);
-case 16: return new Double(amount40);
-case 19: return alphaCode40;
-case 20: return new Double(amount45);
-case 21: return new Double(numberValue21);
-case 24: return new Double(numberValue24);
-case 25: return new Double(guestCountLocal);
-case 26: return new Double(listedReservations);
+case 16: return new Double(hausdameDatum);
+case 19: return zimmerStatu;
+case 20: return new Double(zeitDatum);
+case 21: return new Double(rep);
+case 24: return new Double(seite);
+case 25: return new Double(erwachsene);
+case 26: return new Double(r50Zimmer);
 case 27: return statusText;
-case 29: return arrivalText;
+case 29: return bemerkung;
 case 30: return cleanStatus;
 case 215: return guestText;
-case 216: return new Double(baseAmount);
-case 217: return new Double(bookingCount);
-case 218: return new Double(numberValue218);
-case 220: return new Double(longTermTotal);
+case 216: return new Double(bleibe);
+case 217: return new Double(areise);
+case 218: return new Double(gesamtZimmer);
+case 220: return new Double(waescheWechsel);
 case 221: return new Double(durationHours);
 case 222: return new Double(remainingMinutes);
 case 223: return textValue223;
-case 224: return new Double(balance);
+case 224: return new Double(anzBreakfast);
 case 225: return new Double(laundryCount);
-case 226: return new Double(guestCount);
+case 226: return new Double(gesamtBreakfast);
 case 227: return new Double(finalCount);
 // Array fields are returned as the field itself, not as a copy. A caller writing into the returned
 // array changes this object's state.
 case 228: return weekDayLabels;
-case 229: return guestFirstName;
+case 229: return zeile1;
 case 230: return categoryCounts;
-case 231: return groupLabel;
+case 231: return zeile2;
 case 232: return amounts;
 case 233: return smokingText;
 case 234: return dateText;
@@ -15203,18 +15203,18 @@ case 236: return maskEntry;
 // This field is a long but is returned boxed as a Double, like every numeric case here. Callers
 // must unbox it as Double. Values above 2^53 (9,007,199,254,740,992) can lose exactness in the
 // conversion.
-case 237: return new Double(integerValue237);
+case 237: return new Double(tabcontrolFlag);
 case 238: return new Double(todayDate);
 case 239: return new Double(currentSeconds);
 case 242: return new Double(windowDepth);
-case 243: return new Double(integerValue243);
-case 244: return new Double(highlightOn);
+case 243: return new Double(tabcontrolHandle);
+case 244: return new Double(grafFlag);
 case 245: return new Double(callerMenuNumber);
 case 246: return new Double(errorNumber);
-case 247: return new Double(durationFirst);
-case 248: return new Double(durationSecond);
-case 249: return new Double(durationThird);
-case 250: return new Double(sourceMenuNumber);
+case 247: return new Double(rot);
+case 248: return new Double(gruen);
+case 249: return new Double(blau);
+case 250: return new Double(tabcontrolMaske);
 case 251: return arrivalTime;
 case 252: return departureTime;
 case 254: return new Double(arrivalSeconds);
@@ -15223,54 +15223,54 @@ case 256: return new Double(integerValue256);
 case 257: return new Double(arrivalFlag);
 case 258: return moveText;
 case 259: return laundryState;
-case 260: return new Double(blankDetails);
+case 260: return new Double(stat);
 case 261: return new Double(connectingArrival);
 // Ids are not contiguous. 262 through 378 have no case and fall through to null, as do gaps such
 // as 0 to 1, 3 to 11, 17, 18, 22, 23, 28, 31 to 214, 219, 240, 241 and 253.
-case 379: return new Double(laundryCost);
-case 380: return new Double(dailyRate);
+case 379: return new Double(personen);
+case 380: return new Double(dauermieter);
 case 381: return new Double(changeDay);
 case 382: return new Double(arrivalWeekday);
-case 383: return new Double(dailyTotal);
-case 384: return new Double(expectedKey);
-case 385: return reservationCode;
+case 383: return new Double(gZeit);
+case 384: return new Double(zimmer);
+case 385: return verpfl;
 case 386: return new Double(entryCount);
 case 387: return new Double(rowOffset);
 case 388: return new Double(rectX);
-case 389: return new Double(integerValue389);
+case 389: return new Double(la);
 case 390: return new Double(integerValue390);
-case 391: return new Double(columnsInRow);
-case 392: return new Double(remainingEntries);
+case 391: return new Double(bl);
+case 392: return new Double(zi);
 case 393: return new Double(entryIndex);
 case 394: return new Double(category);
 case 395: return errorMessage;
 case 396: return processedIds;
-case 397: return new Double(currentRoomId);
+case 397: return new Double(firmenKunde);
 case 398: return currentToken;
-case 399: return new Double(numberValue399);
-case 400: return new Double(numberValue400);
+case 399: return new Double(grafB);
+case 400: return new Double(grafS);
 case 401: return new Double(lineNumber);
 case 402: return new Double(errorCode);
 case 403: return salutation;
 case 404: return guestLastName;
 case 405: return guestInfoDir;
 case 406: return infoLine;
-case 407: return new Double(integerValue407);
-case 408: return new Double(integerValue408);
-case 409: return new Double(integerValue409);
+case 407: return new Double(anzGedruckt);
+case 408: return new Double(anzRes);
+case 409: return new Double(stdIcon);
 case 410: return new Double(integerValue410);
 case 411: return userName;
 case 412: return computerName;
 case 413: return new Double(integerValue413);
-case 414: return new Double(integerValue414);
-case 415: return new Double(integerValue415);
-case 416: return new Double(integerValue416);
+case 414: return new Double(messageBoxForgroundRot);
+case 415: return new Double(messageBoxForgroundGruen);
+case 416: return new Double(messageBoxForgroundBlau);
 case 417: return new Double(colorRed);
 case 418: return new Double(colorGreen);
 case 419: return new Double(colorBlue);
-case 420: return new Double(colorAlpha);
-case 421: return new Double(colorBorder);
-case 422: return new Double(colorShade);
+case 420: return new Double(pushbuttonBackgroundRot);
+case 421: return new Double(pushbuttonBackgroundGruen);
+case 422: return new Double(pushbuttonBackgroundBlau);
 case 423: return invoiceIndexPath;
 case 424: return dataDir;
 case 425: return comFilePath;
@@ -15292,11 +15292,11 @@ case 440: return encodedLicense;
 case 441: return dayFactors;
 case 442: return new Double(factorIndex);
 case 443: return new Double(defaultFlag);
-case 444: return new Double(hotelFound);
+case 444: return new Double(neuerKunde);
 case 445: return hotelName;
-case 446: return hotelAddress;
-case 447: return hotelRef;
-case 448: return hotelDefault;
+case 446: return winHeaderBez;
+case 447: return winHeaderEmail;
+case 448: return newEmail;
 case 449: return keyPart1;
 case 450: return keyPart2;
 case 451: return keyPart3;
@@ -15311,11 +15311,11 @@ case 459: return defaultsButtonText;
 case 460: return faxJournalText;
 case 461: return mailJournalText;
 case 462: return selectionText;
-case 463: return cursorColorCode;
+case 463: return auswahl;
 case 464: return folderText;
 case 465: return driveText;
 case 466: return copyText;
-case 467: return convertText;
+case 467: return einlesen;
 case 468: return readerLifeText;
 case 469: return editorText;
 case 470: return counterAccountText;
@@ -15331,12 +15331,12 @@ case 479: return tabColors;
 case 480: return previewTitle;
 case 481: return listText;
 case 482: return new Double(messageBoxId);
-case 483: return new Double(numberValue483);
+case 483: return new Double(prfDatum);
 case 484: return new Double(integerValue484);
-case 485: return new Double(departureDate);
-case 486: return new Double(numberValue486);
+case 485: return new Double(reservAnreise);
+case 486: return new Double(reservZimmer);
 case 487: return cryptKeyText;
-case 488: return new Double(confirmBoxId);
+case 488: return new Double(mFlag);
 case 489: return tabInfo;
 case 490: return new Double(tabNumber);
 case 491: return maskList;
@@ -15344,13 +15344,13 @@ case 492: return new Double(maskCount);
 case 493: return new Double(maskNumber);
 case 494: return new Double(maskProgId);
 case 495: return maskProgName;
-case 496: return savedMacro0;
-case 497: return savedMacro1;
+case 496: return checkinTaste;
+case 497: return checkinFunkt;
 case 498: return language;
 case 499: return localePath;
 case 500: return documentPath;
 case 501: return doc_dir;
-case 502: return new Double(modeCode);
+case 502: return new Double(headerFooter);
 case 503: return new Double(pdfEnabled);
 case 504: return dateLabel;
 case 505: return pageLabel;
@@ -15359,12 +15359,12 @@ case 507: return pageNote;
 case 508: return new Double(baseMarker);
 case 509: return new Double(compareMarker);
 case 510: return new Double(divisor);
-case 511: return new Double(dayCount);
+case 511: return new Double(bisHeute);
 case 512: return new Double(personCount);
 case 513: return permanentText;
 case 514: return new Double(currentValue);
 case 515: return new Double(savedValue);
-case 516: return new Double(cutoffDate516);
+case 516: return new Double(tagesDatum);
 case 517: return new Double(changedFlag);
 case 518: return new Double(defectShown);
 case 519: return new Double(damageShown);
@@ -15400,47 +15400,47 @@ case 548: return new Double(scaledDays);
 case 549: return scaledDaysText;
 case 550: return new Double(encodedScaledDays);
 case 551: return new Double(cutoffDate);
-case 552: return guestSurname;
-case 553: return hotelAddress2;
+case 552: return myFaxHeader;
+case 553: return myFaxNr;
 case 554: return hardwareHash;
-case 555: return new Double(waitBoxFlag);
+case 555: return new Double(cpError);
 case 556: return gifUrl;
 case 557: return waitBoxHtml;
 case 558: return new Double(waitBoxWidth);
-case 559: return new Double(lprecorderDone);
+case 559: return new Double(printerRet);
 case 560: return printerDevice;
 case 561: return listFileBase;
-case 562: return imagePath2;
+case 562: return tmpPfad;
 case 563: return paperMedian;
 case 564: return new Double(paperBox);
 case 565: return new Double(lprecorderResult);
-case 566: return new Double(printState);
-case 567: return new Double(previewPending);
-case 568: return new Double(pdfFlag);
+case 566: return new Double(rechNrFehler);
+case 567: return new Double(lpNoShow);
+case 568: return new Double(lprintLprecorderError);
 case 569: return savedRecord;
-case 570: return new Double(confirmDefault);
+case 570: return new Double(schriftStyle1);
 case 571: return fontName;
 case 572: return new Double(fontBase);
 case 573: return new Double(fontSize);
 case 574: return new Double(fontRounding);
-case 575: return guestFirstName2;
+case 575: return hotelBez;
 case 576: return guestStreet;
-case 577: return guestStreet577;
+case 577: return hotelPlz;
 case 578: return guestCity;
 case 579: return addressLine;
-case 580: return new Double(textLeft);
-case 581: return new Double(gridHeight);
+case 580: return new Double(breite1);
+case 581: return new Double(seitenAnzSpalten);
 case 582: return new Double(rightAlignedX);
 case 583: return new Double(baseBlankLines);
 case 584: return new Double(columnStart);
 case 585: return new Double(topOffset);
-case 586: return new Double(bottomOffset);
-case 587: return new Double(boxHeight);
-case 588: return new Double(pageDiff);
-case 589: return new Double(pageOffsetTwips);
-case 590: return new Double(offsetTwips);
+case 586: return new Double(formMarginLeft);
+case 587: return new Double(seitenMarginLeft);
+case 588: return new Double(marginLeftMm);
+case 589: return new Double(headerLeft);
+case 590: return new Double(headerMarginLeft);
 case 591: return new Double(blankLines);
-case 592: return new Double(baseBlankLines592);
+case 592: return new Double(jheader);
 case 593: return moveNote;
 case 594: return new Double(firstRoom);
 case 595: return new Double(currentWeekday);
@@ -15457,32 +15457,32 @@ case 605: return keyChunk;
 case 606: return firstChunk;
 case 607: return new Double(keySum);
 case 608: return keyPart5;
-case 609: return new Double(tally1);
-case 610: return new Double(tally2);
-case 611: return new Double(tally3);
+case 609: return new Double(hoehe);
+case 610: return new Double(breite);
+case 611: return new Double(ptJheader);
 case 612: return new Double(footerCells);
-case 613: return new Double(bottomOffset2613);
+case 613: return new Double(ptFooter);
 case 614: return new Double(marginLeftCells);
-case 615: return new Double(tally7);
+case 615: return new Double(ptMarginLeft);
 case 616: return new Double(marginRightCells);
 case 617: return new Double(rightOffset);
-case 618: return new Double(bottomOffset2);
-case 619: return new Double(xOffset);
+case 618: return new Double(imgUmZeilenUntenAendern);
+case 619: return new Double(imgUmZeilenObenAendern);
 case 620: return new Double(pictureRight);
-case 621: return new Double(offsetTop);
-case 622: return new Double(pictureRight622);
+case 621: return new Double(imgUmSpaltenLinkeSeiteAendern);
+case 622: return new Double(seitenAnzZeilenA);
 case 623: return new Double(pageWidthMm);
-case 624: return new Double(pictureBottom);
+case 624: return new Double(seitenAnzSpaltenA);
 case 625: return new Double(pageHeightMm);
-case 626: return new Double(pictureLeft);
-case 627: return new Double(pictureTop);
+case 626: return new Double(diffYy);
+case 627: return new Double(diffXx);
 case 628: return imageDir;
 case 629: return new Double(pageHeight);
-case 630: return new Double(rowStep);
-case 631: return new Double(rowUnit);
-case 632: return new Double(pageWidth);
-case 633: return new Double(columnStep);
-case 634: return new Double(columnUnit);
+case 630: return new Double(spaltenBreitePunkt);
+case 631: return new Double(diffX);
+case 632: return new Double(hoe);
+case 633: return new Double(zeilenHoehePunkt);
+case 634: return new Double(diffY);
 case 635: return new Double(surnameLength);
 case 636: return new Double(firstNameLength);
 case 637: return new Double(addressLength);
@@ -15527,10 +15527,10 @@ case 675: return backupPath;
 case 676: return channel_dir;
 case 677: return cardscan_dir;
 case 678: return printJobName;
-case 679: return new Double(gridWidth);
-case 680: return new Double(lastReservationId);
+case 679: return new Double(seitenAnzZeilen);
+case 680: return new Double(firmenAdd);
 case 681: return new Double(pageLength);
-case 682: return new Double(pageWidth2);
+case 682: return new Double(seitenBreite);
 case 683: return new Double(lengthUnit);
 case 684: return new Double(widthUnit);
 case 685: return new Double(printerHeightMm);
@@ -15580,51 +15580,51 @@ public int setVar(int varnum,Object varobjekt)
    // A numeric value must be passed as text such as "12.50". The (String) cast runs before the
    // conversion. If it fails, breakfastReportDate keeps its previous value and the exception leaves setVar.
    case  15: breakfastReportDate=ebus.__atodVal((String)varobjekt); return 1;
-   case  16: amount40=ebus.__atodVal((String)varobjekt); return 1;
-   case  19: alphaCode40=(String)varobjekt; return 1;
-   case  20: amount45=ebus.__atodVal((String)varobjekt); return 1;
-   case  21: numberValue21=ebus.__atodVal((String)varobjekt); return 1;
-   case  24: numberValue24=ebus.__atodVal((String)varobjekt); return 1;
-   case  25: guestCountLocal=ebus.__atodVal((String)varobjekt); return 1;
-   case  26: listedReservations=ebus.__atodVal((String)varobjekt); return 1;
+   case  16: hausdameDatum=ebus.__atodVal((String)varobjekt); return 1;
+   case  19: zimmerStatu=(String)varobjekt; return 1;
+   case  20: zeitDatum=ebus.__atodVal((String)varobjekt); return 1;
+   case  21: rep=ebus.__atodVal((String)varobjekt); return 1;
+   case  24: seite=ebus.__atodVal((String)varobjekt); return 1;
+   case  25: erwachsene=ebus.__atodVal((String)varobjekt); return 1;
+   case  26: r50Zimmer=ebus.__atodVal((String)varobjekt); return 1;
    case  27: statusText=(String)varobjekt; return 1;
-   case  29: arrivalText=(String)varobjekt; return 1;
+   case  29: bemerkung=(String)varobjekt; return 1;
    case  30: cleanStatus=(String)varobjekt; return 1;
    case  215: guestText=(String)varobjekt; return 1;
-   case  216: baseAmount=ebus.__atodVal((String)varobjekt); return 1;
-   case  217: bookingCount=ebus.__atodVal((String)varobjekt); return 1;
-   case  218: numberValue218=ebus.__atodVal((String)varobjekt); return 1;
-   case  220: longTermTotal=ebus.__atodVal((String)varobjekt); return 1;
+   case  216: bleibe=ebus.__atodVal((String)varobjekt); return 1;
+   case  217: areise=ebus.__atodVal((String)varobjekt); return 1;
+   case  218: gesamtZimmer=ebus.__atodVal((String)varobjekt); return 1;
+   case  220: waescheWechsel=ebus.__atodVal((String)varobjekt); return 1;
    case  221: durationHours=ebus.__atodVal((String)varobjekt); return 1;
    case  222: remainingMinutes=ebus.__atodVal((String)varobjekt); return 1;
    // String cases store the reference as given. A null argument replaces the "" default with null,
    // so later code reading textValue223 can see null.
    case  223: textValue223=(String)varobjekt; return 1;
-   case  224: balance=ebus.__atodVal((String)varobjekt); return 1;
+   case  224: anzBreakfast=ebus.__atodVal((String)varobjekt); return 1;
    case  225: laundryCount=ebus.__atodVal((String)varobjekt); return 1;
-   case  226: guestCount=ebus.__atodVal((String)varobjekt); return 1;
+   case  226: gesamtBreakfast=ebus.__atodVal((String)varobjekt); return 1;
    case  227: finalCount=ebus.__atodVal((String)varobjekt); return 1;
-   case  229: guestFirstName=(String)varobjekt; return 1;
-   case  231: groupLabel=(String)varobjekt; return 1;
+   case  229: zeile1=(String)varobjekt; return 1;
+   case  231: zeile2=(String)varobjekt; return 1;
    case  233: smokingText=(String)varobjekt; return 1;
    case  234: dateText=(String)varobjekt; return 1;
    case  235: textValue235=(String)varobjekt; return 1;
    case  236: maskEntry=(String)varobjekt; return 1;
    // Unboxing the Long throws a NullPointerException for a null argument and a ClassCastException
-   // for an Integer. In both cases integerValue237 keeps its old value. A caller holding an int
+   // for an Integer. In both cases tabcontrolFlag keeps its old value. A caller holding an int
    // must box it as a long, for example Long.valueOf(5L).
-   case  237: integerValue237=(Long)varobjekt; return 1;
+   case  237: tabcontrolFlag=(Long)varobjekt; return 1;
    case  238: todayDate=ebus.__atodVal((String)varobjekt); return 1;
    case  239: currentSeconds=(Long)varobjekt; return 1;
    case  242: windowDepth=(Long)varobjekt; return 1;
-   case  243: integerValue243=(Long)varobjekt; return 1;
-   case  244: highlightOn=(Long)varobjekt; return 1;
+   case  243: tabcontrolHandle=(Long)varobjekt; return 1;
+   case  244: grafFlag=(Long)varobjekt; return 1;
    case  245: callerMenuNumber=(Long)varobjekt; return 1;
    case  246: errorNumber=(Long)varobjekt; return 1;
-   case  247: durationFirst=(Long)varobjekt; return 1;
-   case  248: durationSecond=(Long)varobjekt; return 1;
-   case  249: durationThird=(Long)varobjekt; return 1;
-   case  250: sourceMenuNumber=(Long)varobjekt; return 1;
+   case  247: rot=(Long)varobjekt; return 1;
+   case  248: gruen=(Long)varobjekt; return 1;
+   case  249: blau=(Long)varobjekt; return 1;
+   case  250: tabcontrolMaske=(Long)varobjekt; return 1;
    case  251: arrivalTime=(String)varobjekt; return 1;
    case  252: departureTime=(String)varobjekt; return 1;
    // arrivalSeconds and departureSeconds are separate long fields from the text fields arrivalTime
@@ -15636,58 +15636,58 @@ public int setVar(int varnum,Object varobjekt)
    case  257: arrivalFlag=(Long)varobjekt; return 1;
    case  258: moveText=(String)varobjekt; return 1;
    case  259: laundryState=(String)varobjekt; return 1;
-   case  260: blankDetails=(Long)varobjekt; return 1;
+   case  260: stat=(Long)varobjekt; return 1;
    case  261: connectingArrival=(Long)varobjekt; return 1;
    // The numbering jumps from 261 to 379. 262 to 378 fall to default unless setSharedVar handles
    // them.
-   case  379: laundryCost=ebus.__atodVal((String)varobjekt); return 1;
-   case  380: dailyRate=ebus.__atodVal((String)varobjekt); return 1;
+   case  379: personen=ebus.__atodVal((String)varobjekt); return 1;
+   case  380: dauermieter=ebus.__atodVal((String)varobjekt); return 1;
    case  381: changeDay=ebus.__atodVal((String)varobjekt); return 1;
    case  382: arrivalWeekday=ebus.__atodVal((String)varobjekt); return 1;
-   case  383: dailyTotal=ebus.__atodVal((String)varobjekt); return 1;
-   case  384: expectedKey=ebus.__atodVal((String)varobjekt); return 1;
-   case  385: reservationCode=(String)varobjekt; return 1;
+   case  383: gZeit=ebus.__atodVal((String)varobjekt); return 1;
+   case  384: zimmer=ebus.__atodVal((String)varobjekt); return 1;
+   case  385: verpfl=(String)varobjekt; return 1;
    // From 386 on, neighbouring numbers mix Long, String and converted-text cases. Each number has
    // to be checked against its own cast rather than inferred from the one before.
    case  386: entryCount=(Long)varobjekt; return 1;
    case  387: rowOffset=(Long)varobjekt; return 1;
    case  388: rectX=(Long)varobjekt; return 1;
-   case  389: integerValue389=(Long)varobjekt; return 1;
+   case  389: la=(Long)varobjekt; return 1;
    case  390: integerValue390=(Long)varobjekt; return 1;
-   case  391: columnsInRow=(Long)varobjekt; return 1;
-   case  392: remainingEntries=(Long)varobjekt; return 1;
+   case  391: bl=(Long)varobjekt; return 1;
+   case  392: zi=(Long)varobjekt; return 1;
    case  393: entryIndex=(Long)varobjekt; return 1;
    case  394: category=(Long)varobjekt; return 1;
    case  395: errorMessage=(String)varobjekt; return 1;
    case  396: processedIds=(String)varobjekt; return 1;
-   case  397: currentRoomId=(Long)varobjekt; return 1;
+   case  397: firmenKunde=(Long)varobjekt; return 1;
    case  398: currentToken=(String)varobjekt; return 1;
-   case  399: numberValue399=ebus.__atodVal((String)varobjekt); return 1;
-   case  400: numberValue400=ebus.__atodVal((String)varobjekt); return 1;
+   case  399: grafB=ebus.__atodVal((String)varobjekt); return 1;
+   case  400: grafS=ebus.__atodVal((String)varobjekt); return 1;
    case  401: lineNumber=ebus.__atodVal((String)varobjekt); return 1;
    case  402: errorCode=(Long)varobjekt; return 1;
    case  403: salutation=(String)varobjekt; return 1;
    case  404: guestLastName=(String)varobjekt; return 1;
    case  405: guestInfoDir=(String)varobjekt; return 1;
    case  406: infoLine=(String)varobjekt; return 1;
-   case  407: integerValue407=(Long)varobjekt; return 1;
-   case  408: integerValue408=(Long)varobjekt; return 1;
-   case  409: integerValue409=(Long)varobjekt; return 1;
+   case  407: anzGedruckt=(Long)varobjekt; return 1;
+   case  408: anzRes=(Long)varobjekt; return 1;
+   case  409: stdIcon=(Long)varobjekt; return 1;
    case  410: integerValue410=(Long)varobjekt; return 1;
    case  411: userName=(String)varobjekt; return 1;
    case  412: computerName=(String)varobjekt; return 1;
    case  413: integerValue413=(Long)varobjekt; return 1;
-   case  414: integerValue414=(Long)varobjekt; return 1;
-   case  415: integerValue415=(Long)varobjekt; return 1;
-   case  416: integerValue416=(Long)varobjekt; return 1;
+   case  414: messageBoxForgroundRot=(Long)varobjekt; return 1;
+   case  415: messageBoxForgroundGruen=(Long)varobjekt; return 1;
+   case  416: messageBoxForgroundBlau=(Long)varobjekt; return 1;
    // The six color values are stored independently, one number each. Setting only some of them
    // leaves the others at their previous values, 0 on first use.
    case  417: colorRed=(Long)varobjekt; return 1;
    case  418: colorGreen=(Long)varobjekt; return 1;
    case  419: colorBlue=(Long)varobjekt; return 1;
-   case  420: colorAlpha=(Long)varobjekt; return 1;
-   case  421: colorBorder=(Long)varobjekt; return 1;
-   case  422: colorShade=(Long)varobjekt; return 1;
+   case  420: pushbuttonBackgroundRot=(Long)varobjekt; return 1;
+   case  421: pushbuttonBackgroundGruen=(Long)varobjekt; return 1;
+   case  422: pushbuttonBackgroundBlau=(Long)varobjekt; return 1;
    case  423: invoiceIndexPath=(String)varobjekt; return 1;
    case  424: dataDir=(String)varobjekt; return 1;
    case  425: comFilePath=(String)varobjekt; return 1;
@@ -15711,11 +15711,11 @@ public int setVar(int varnum,Object varobjekt)
    // 441 has no case and falls to default.
    case  442: factorIndex=(Long)varobjekt; return 1;
    case  443: defaultFlag=(Long)varobjekt; return 1;
-   case  444: hotelFound=(Long)varobjekt; return 1;
+   case  444: neuerKunde=(Long)varobjekt; return 1;
    case  445: hotelName=(String)varobjekt; return 1;
-   case  446: hotelAddress=(String)varobjekt; return 1;
-   case  447: hotelRef=(String)varobjekt; return 1;
-   case  448: hotelDefault=(String)varobjekt; return 1;
+   case  446: winHeaderBez=(String)varobjekt; return 1;
+   case  447: winHeaderEmail=(String)varobjekt; return 1;
+   case  448: newEmail=(String)varobjekt; return 1;
    case  449: keyPart1=(String)varobjekt; return 1;
    case  450: keyPart2=(String)varobjekt; return 1;
    case  451: keyPart3=(String)varobjekt; return 1;
@@ -15730,11 +15730,11 @@ public int setVar(int varnum,Object varobjekt)
    case  460: faxJournalText=(String)varobjekt; return 1;
    case  461: mailJournalText=(String)varobjekt; return 1;
    case  462: selectionText=(String)varobjekt; return 1;
-   case  463: cursorColorCode=(String)varobjekt; return 1;
+   case  463: auswahl=(String)varobjekt; return 1;
    case  464: folderText=(String)varobjekt; return 1;
    case  465: driveText=(String)varobjekt; return 1;
    case  466: copyText=(String)varobjekt; return 1;
-   case  467: convertText=(String)varobjekt; return 1;
+   case  467: einlesen=(String)varobjekt; return 1;
    case  468: readerLifeText=(String)varobjekt; return 1;
    case  469: editorText=(String)varobjekt; return 1;
    case  470: counterAccountText=(String)varobjekt; return 1;
@@ -15750,14 +15750,14 @@ public int setVar(int varnum,Object varobjekt)
    case  480: previewTitle=(String)varobjekt; return 1;
    case  481: listText=(String)varobjekt; return 1;
    case  482: messageBoxId=(Long)varobjekt; return 1;
-   case  483: numberValue483=ebus.__atodVal((String)varobjekt); return 1;
+   case  483: prfDatum=ebus.__atodVal((String)varobjekt); return 1;
    case  484: integerValue484=(Long)varobjekt; return 1;
-   case  485: departureDate=ebus.__atodVal((String)varobjekt); return 1;
-   case  486: numberValue486=ebus.__atodVal((String)varobjekt); return 1;
+   case  485: reservAnreise=ebus.__atodVal((String)varobjekt); return 1;
+   case  486: reservZimmer=ebus.__atodVal((String)varobjekt); return 1;
    // Here the cast, not the name, fixes the argument type. 487 takes a String, 488 a Long, 489 a
    // String and 490 a Long. A caller must follow the case, not the field name.
    case  487: cryptKeyText=(String)varobjekt; return 1;
-   case  488: confirmBoxId=(Long)varobjekt; return 1;
+   case  488: mFlag=(Long)varobjekt; return 1;
    case  489: tabInfo=(String)varobjekt; return 1;
    case  490: tabNumber=(Long)varobjekt; return 1;
    case  491: maskList=(String)varobjekt; return 1;
@@ -15765,15 +15765,15 @@ public int setVar(int varnum,Object varobjekt)
    case  493: maskNumber=(Long)varobjekt; return 1;
    case  494: maskProgId=(Long)varobjekt; return 1;
    case  495: maskProgName=(String)varobjekt; return 1;
-   case  496: savedMacro0=(String)varobjekt; return 1;
-   case  497: savedMacro1=(String)varobjekt; return 1;
+   case  496: checkinTaste=(String)varobjekt; return 1;
+   case  497: checkinFunkt=(String)varobjekt; return 1;
    case  498: language=(String)varobjekt; return 1;
    case  499: localePath=(String)varobjekt; return 1;
    case  500: documentPath=(String)varobjekt; return 1;
    case  501: doc_dir=(String)varobjekt; return 1;
-   // modeCode and pdfEnabled are cast to Long. A String passed for either throws a
+   // headerFooter and pdfEnabled are cast to Long. A String passed for either throws a
    // ClassCastException.
-   case  502: modeCode=(Long)varobjekt; return 1;
+   case  502: headerFooter=(Long)varobjekt; return 1;
    case  503: pdfEnabled=(Long)varobjekt; return 1;
    case  504: dateLabel=(String)varobjekt; return 1;
    case  505: pageLabel=(String)varobjekt; return 1;
@@ -15784,12 +15784,12 @@ public int setVar(int varnum,Object varobjekt)
    case  508: baseMarker=ebus.__atodVal((String)varobjekt); return 1;
    case  509: compareMarker=ebus.__atodVal((String)varobjekt); return 1;
    case  510: divisor=ebus.__atodVal((String)varobjekt); return 1;
-   case  511: dayCount=ebus.__atodVal((String)varobjekt); return 1;
+   case  511: bisHeute=ebus.__atodVal((String)varobjekt); return 1;
    case  512: personCount=ebus.__atodVal((String)varobjekt); return 1;
    case  513: permanentText=(String)varobjekt; return 1;
    case  514: currentValue=ebus.__atodVal((String)varobjekt); return 1;
    case  515: savedValue=ebus.__atodVal((String)varobjekt); return 1;
-   case  516: cutoffDate516=ebus.__atodVal((String)varobjekt); return 1;
+   case  516: tagesDatum=ebus.__atodVal((String)varobjekt); return 1;
    case  517: changedFlag=(Long)varobjekt; return 1;
    case  518: defectShown=(Long)varobjekt; return 1;
    case  519: damageShown=(Long)varobjekt; return 1;
@@ -15822,47 +15822,47 @@ public int setVar(int varnum,Object varobjekt)
    case  549: scaledDaysText=(String)varobjekt; return 1;
    case  550: encodedScaledDays=(String)varobjekt; return 1;
    case  551: cutoffDate=ebus.__atodVal((String)varobjekt); return 1;
-   case  552: guestSurname=(String)varobjekt; return 1;
-   case  553: hotelAddress2=(String)varobjekt; return 1;
+   case  552: myFaxHeader=(String)varobjekt; return 1;
+   case  553: myFaxNr=(String)varobjekt; return 1;
    case  554: hardwareHash=(String)varobjekt; return 1;
-   case  555: waitBoxFlag=(Long)varobjekt; return 1;
+   case  555: cpError=(Long)varobjekt; return 1;
    case  556: gifUrl=(String)varobjekt; return 1;
    case  557: waitBoxHtml=(String)varobjekt; return 1;
    case  558: waitBoxWidth=ebus.__atodVal((String)varobjekt); return 1;
-   case  559: lprecorderDone=(Long)varobjekt; return 1;
+   case  559: printerRet=(Long)varobjekt; return 1;
    case  560: printerDevice=(String)varobjekt; return 1;
    case  561: listFileBase=(String)varobjekt; return 1;
-   case  562: imagePath2=(String)varobjekt; return 1;
+   case  562: tmpPfad=(String)varobjekt; return 1;
    case  563: paperMedian=(String)varobjekt; return 1;
    case  564: paperBox=ebus.__atodVal((String)varobjekt); return 1;
    case  565: lprecorderResult=(Long)varobjekt; return 1;
-   case  566: printState=(Long)varobjekt; return 1;
-   case  567: previewPending=(Long)varobjekt; return 1;
-   case  568: pdfFlag=(Long)varobjekt; return 1;
+   case  566: rechNrFehler=(Long)varobjekt; return 1;
+   case  567: lpNoShow=(Long)varobjekt; return 1;
+   case  568: lprintLprecorderError=(Long)varobjekt; return 1;
    case  569: savedRecord=(String)varobjekt; return 1;
-   case  570: confirmDefault=ebus.__atodVal((String)varobjekt); return 1;
+   case  570: schriftStyle1=ebus.__atodVal((String)varobjekt); return 1;
    case  571: fontName=(String)varobjekt; return 1;
    case  572: fontBase=ebus.__atodVal((String)varobjekt); return 1;
    case  573: fontSize=ebus.__atodVal((String)varobjekt); return 1;
    case  574: fontRounding=ebus.__atodVal((String)varobjekt); return 1;
-   case  575: guestFirstName2=(String)varobjekt; return 1;
+   case  575: hotelBez=(String)varobjekt; return 1;
    case  576: guestStreet=(String)varobjekt; return 1;
-   case  577: guestStreet577=(String)varobjekt; return 1;
+   case  577: hotelPlz=(String)varobjekt; return 1;
    case  578: guestCity=(String)varobjekt; return 1;
    case  579: addressLine=(String)varobjekt; return 1;
-   case  580: textLeft=ebus.__atodVal((String)varobjekt); return 1;
-   case  581: gridHeight=ebus.__atodVal((String)varobjekt); return 1;
+   case  580: breite1=ebus.__atodVal((String)varobjekt); return 1;
+   case  581: seitenAnzSpalten=ebus.__atodVal((String)varobjekt); return 1;
    case  582: rightAlignedX=ebus.__atodVal((String)varobjekt); return 1;
    case  583: baseBlankLines=ebus.__atodVal((String)varobjekt); return 1;
    case  584: columnStart=(Long)varobjekt; return 1;
    case  585: topOffset=(Long)varobjekt; return 1;
-   case  586: bottomOffset=(Long)varobjekt; return 1;
-   case  587: boxHeight=ebus.__atodVal((String)varobjekt); return 1;
-   case  588: pageDiff=(Long)varobjekt; return 1;
-   case  589: pageOffsetTwips=(Long)varobjekt; return 1;
-   case  590: offsetTwips=(Long)varobjekt; return 1;
+   case  586: formMarginLeft=(Long)varobjekt; return 1;
+   case  587: seitenMarginLeft=ebus.__atodVal((String)varobjekt); return 1;
+   case  588: marginLeftMm=(Long)varobjekt; return 1;
+   case  589: headerLeft=(Long)varobjekt; return 1;
+   case  590: headerMarginLeft=(Long)varobjekt; return 1;
    case  591: blankLines=ebus.__atodVal((String)varobjekt); return 1;
-   case  592: baseBlankLines592=ebus.__atodVal((String)varobjekt); return 1;
+   case  592: jheader=ebus.__atodVal((String)varobjekt); return 1;
    case  593: moveNote=(String)varobjekt; return 1;
    case  594: firstRoom=ebus.__atodVal((String)varobjekt); return 1;
    case  595: currentWeekday=ebus.__atodVal((String)varobjekt); return 1;
@@ -15879,32 +15879,32 @@ public int setVar(int varnum,Object varobjekt)
    case  606: firstChunk=(String)varobjekt; return 1;
    case  607: keySum=ebus.__atodVal((String)varobjekt); return 1;
    case  608: keyPart5=(String)varobjekt; return 1;
-   case  609: tally1=ebus.__atodVal((String)varobjekt); return 1;
-   case  610: tally2=ebus.__atodVal((String)varobjekt); return 1;
-   case  611: tally3=ebus.__atodVal((String)varobjekt); return 1;
+   case  609: hoehe=ebus.__atodVal((String)varobjekt); return 1;
+   case  610: breite=ebus.__atodVal((String)varobjekt); return 1;
+   case  611: ptJheader=ebus.__atodVal((String)varobjekt); return 1;
    case  612: footerCells=ebus.__atodVal((String)varobjekt); return 1;
-   case  613: bottomOffset2613=ebus.__atodVal((String)varobjekt); return 1;
+   case  613: ptFooter=ebus.__atodVal((String)varobjekt); return 1;
    case  614: marginLeftCells=ebus.__atodVal((String)varobjekt); return 1;
-   case  615: tally7=ebus.__atodVal((String)varobjekt); return 1;
+   case  615: ptMarginLeft=ebus.__atodVal((String)varobjekt); return 1;
    case  616: marginRightCells=ebus.__atodVal((String)varobjekt); return 1;
    case  617: rightOffset=ebus.__atodVal((String)varobjekt); return 1;
-   case  618: bottomOffset2=ebus.__atodVal((String)varobjekt); return 1;
-   case  619: xOffset=ebus.__atodVal((String)varobjekt); return 1;
+   case  618: imgUmZeilenUntenAendern=ebus.__atodVal((String)varobjekt); return 1;
+   case  619: imgUmZeilenObenAendern=ebus.__atodVal((String)varobjekt); return 1;
    case  620: pictureRight=ebus.__atodVal((String)varobjekt); return 1;
-   case  621: offsetTop=ebus.__atodVal((String)varobjekt); return 1;
-   case  622: pictureRight622=ebus.__atodVal((String)varobjekt); return 1;
+   case  621: imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)varobjekt); return 1;
+   case  622: seitenAnzZeilenA=ebus.__atodVal((String)varobjekt); return 1;
    case  623: pageWidthMm=ebus.__atodVal((String)varobjekt); return 1;
-   case  624: pictureBottom=ebus.__atodVal((String)varobjekt); return 1;
+   case  624: seitenAnzSpaltenA=ebus.__atodVal((String)varobjekt); return 1;
    case  625: pageHeightMm=ebus.__atodVal((String)varobjekt); return 1;
-   case  626: pictureLeft=ebus.__atodVal((String)varobjekt); return 1;
-   case  627: pictureTop=ebus.__atodVal((String)varobjekt); return 1;
+   case  626: diffYy=ebus.__atodVal((String)varobjekt); return 1;
+   case  627: diffXx=ebus.__atodVal((String)varobjekt); return 1;
    case  628: imageDir=(String)varobjekt; return 1;
    case  629: pageHeight=ebus.__atodVal((String)varobjekt); return 1;
-   case  630: rowStep=ebus.__atodVal((String)varobjekt); return 1;
-   case  631: rowUnit=ebus.__atodVal((String)varobjekt); return 1;
-   case  632: pageWidth=ebus.__atodVal((String)varobjekt); return 1;
-   case  633: columnStep=ebus.__atodVal((String)varobjekt); return 1;
-   case  634: columnUnit=ebus.__atodVal((String)varobjekt); return 1;
+   case  630: spaltenBreitePunkt=ebus.__atodVal((String)varobjekt); return 1;
+   case  631: diffX=ebus.__atodVal((String)varobjekt); return 1;
+   case  632: hoe=ebus.__atodVal((String)varobjekt); return 1;
+   case  633: zeilenHoehePunkt=ebus.__atodVal((String)varobjekt); return 1;
+   case  634: diffY=ebus.__atodVal((String)varobjekt); return 1;
    // 635 to 637 switch to Long in the middle of a run of converted-text cases. Callers looping
    // over a number range must pick the argument type per number.
    case  635: surnameLength=(Long)varobjekt; return 1;
@@ -15951,10 +15951,10 @@ public int setVar(int varnum,Object varobjekt)
    case  676: channel_dir=(String)varobjekt; return 1;
    case  677: cardscan_dir=(String)varobjekt; return 1;
    case  678: printJobName=(String)varobjekt; return 1;
-   case  679: gridWidth=ebus.__atodVal((String)varobjekt); return 1;
-   case  680: lastReservationId=(Long)varobjekt; return 1;
+   case  679: seitenAnzZeilen=ebus.__atodVal((String)varobjekt); return 1;
+   case  680: firmenAdd=(Long)varobjekt; return 1;
    case  681: pageLength=ebus.__atodVal((String)varobjekt); return 1;
-   case  682: pageWidth2=ebus.__atodVal((String)varobjekt); return 1;
+   case  682: seitenBreite=ebus.__atodVal((String)varobjekt); return 1;
    case  683: lengthUnit=ebus.__atodVal((String)varobjekt); return 1;
    case  684: widthUnit=ebus.__atodVal((String)varobjekt); return 1;
    case  685: printerHeightMm=ebus.__atodVal((String)varobjekt); return 1;
@@ -15982,14 +15982,14 @@ public int setVar(int varnum,Object varobjekt)
 
 	public long functionTimes[] = null;
 	public long functionCalls[]  = null;
-    private double dayCount = 0.0;
+    private double bisHeute = 0.0;
     private long separatorCount = 0;
     private String firstPathSegment = "";
     private String thirdPathSegment = "";
     private String cryptKeyText543 = "";
-    private String guestStreet577 = "";
-    private double offsetTop = 0.0;
-    private double pictureRight622 = 0.0;
+    private String hotelPlz = "";
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
         
 
 	public int getExitCode() {
