@@ -408,18 +408,18 @@ public class Suite_junior_demo_backup01 extends EbusProg
     return(this.exitcode);
   }
 
-    private String      headerText                     = "";
+    private String      inf                     = "";
     private String      sourcePath                    = "";
     private String      targetPath                    = "";
 
-    private String      backupVersionCode                    = "";
-    private double      backupSize                    = 0;
+    private String      liveZeit                    = "";
+    private double      anzFiles                    = 0;
     private String      backupStatus                    = "";
 
     private String      statusMessage                    = "";
-    private String      backupLabel                    = "";
-    private double      numSlot21                    = 0;
-    private double      fileCount                    = 0;
+    private String      aktFile                    = "";
+    private double      anzahlFiles                    = 0;
+    private double      gesamtKb                    = 0;
 
 
     private int __maske5( EbusSyncObject _so
@@ -513,7 +513,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
                     , 71.0     /* Anzahl Spalten          */
                     , 0        /* Attributbyte            */
                     , "NANNN"  /* Function keys ein/aus   */
-                    , headerText      /* Feldtext                */
+                    , inf      /* Feldtext                */
                     , ""       /* Felddefinition          */
                     , ""       /* Maske                   */
                     , ""       /* Tabelle#Feld            */
@@ -1056,7 +1056,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
                     , 42.5     /* Anzahl Spalten          */
                     , 0        /* Attributbyte            */
                     , "NANNN"  /* Function keys ein/aus   */
-                    , backupLabel     /* Feldtext                */
+                    , aktFile     /* Feldtext                */
                     , ""       /* Felddefinition          */
                     , ""       /* Maske                   */
                     , ""       /* Tabelle#Feld            */
@@ -1285,8 +1285,8 @@ public class Suite_junior_demo_backup01 extends EbusProg
             case 2 : break;
             case 3 : sourcePath = ebusmain.__dalpha(_value, 255        ); old_value5[3] = sourcePath; break;
             case 4 : targetPath = ebusmain.__dalpha(_value, 255        ); old_value5[4] = targetPath; break;
-            case 5 : backupVersionCode = ebusmain.__dalpha(_value, 8          ); old_value5[5] = backupVersionCode; break;
-            case 6 : backupSize = ebus.__atodVal(_value                ); old_value5[6] = backupSize; break;
+            case 5 : liveZeit = ebusmain.__dalpha(_value, 8          ); old_value5[5] = liveZeit; break;
+            case 6 : anzFiles = ebus.__atodVal(_value                ); old_value5[6] = anzFiles; break;
             case 7 : break;
             case 8 : break;
             case 9 : break;
@@ -1302,32 +1302,32 @@ public class Suite_junior_demo_backup01 extends EbusProg
             case 19 : break;
             case 20 : break;
             case 21 : break;
-            case 22 : numSlot21 = ebus.__atodVal(_value                ); old_value5[22] = numSlot21; break;
-            case 23 : fileCount = ebus.__atodVal(_value                ); old_value5[23] = fileCount; break;
+            case 22 : anzahlFiles = ebus.__atodVal(_value                ); old_value5[22] = anzahlFiles; break;
+            case 23 : gesamtKb = ebus.__atodVal(_value                ); old_value5[23] = gesamtKb; break;
         }
 } /** Ende der Methode __setValue5()  */
 
 
-    private String textSlot25 = "";
+    private String grHeader = "";
     private String progName = "";
     private String errorText = "";
     private String profileSection = "";
     private String profileKey = "";
     private String inputValue = "";
-    private long hotelFound = 0;
-    private String hotelKey = "";
-    private String hotelCode = "";
-    private String prevHotelKey = "";
-    private String hotelKeyDefault = "";
+    private long neuerKunde = 0;
+    private String winHeaderOrt = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String year58 = "";
     private String year59 = "";
     private String year60 = "";
     private String blankA = "";
     private String blankB = "";
-    private String blankC = "";
-    private String codeG = "";
-    private String letterN = "";
-    private String defaultFlag = "";
+    private String symbol = "";
+    private String differnzielle = "";
+    private String exclusion = "";
+    private String xopy1 = "";
 
 
     /**
@@ -1363,10 +1363,10 @@ public class Suite_junior_demo_backup01 extends EbusProg
                             // The cache is compared before it is overwritten. Without the mode-2
                             // check every field would be redrawn on each change.
                             if (mode == 2 && old_value5[maskfeld] != null &&
-                                            ((String)old_value5[maskfeld]).equals(headerText)) {
+                                            ((String)old_value5[maskfeld]).equals(inf)) {
                                     continue;
                             }
-                            old_value5[maskfeld] = headerText;
+                            old_value5[maskfeld] = inf;
                             break;
                     case 2:
                             if (mode == 2 && old_value5[maskfeld] != null &&
@@ -1396,20 +1396,20 @@ public class Suite_junior_demo_backup01 extends EbusProg
                             break;
                     case 5:
                             if (mode == 2 && old_value5[maskfeld] != null &&
-                                            ((String)old_value5[maskfeld]).equals(backupVersionCode)) {
+                                            ((String)old_value5[maskfeld]).equals(liveZeit)) {
                                     continue;
                             }
-                            backupVersionCode = ebusmain.__dalpha(backupVersionCode, 8);
-                            old_value5[maskfeld] = backupVersionCode;
+                            liveZeit = ebusmain.__dalpha(liveZeit, 8);
+                            old_value5[maskfeld] = liveZeit;
                             break;
                     case 6:
                             // Numeric fields 6, 22 and 23 are cached as boxed Double, so the cast
                             // here must match the autoboxed double stored below.
                             if (mode == 2 && old_value5[maskfeld] != null &&
-                                            ((Double)old_value5[maskfeld]).doubleValue() == backupSize) {
+                                            ((Double)old_value5[maskfeld]).doubleValue() == anzFiles) {
                                     continue;
                             }
-                            old_value5[maskfeld] = backupSize;
+                            old_value5[maskfeld] = anzFiles;
                             break;
                     case 7:
                             if (mode == 2 && old_value5[maskfeld] != null &&
@@ -1498,10 +1498,10 @@ public class Suite_junior_demo_backup01 extends EbusProg
                             break;
                     case 19:
                             if (mode == 2 && old_value5[maskfeld] != null &&
-                                            ((String)old_value5[maskfeld]).equals(backupLabel)) {
+                                            ((String)old_value5[maskfeld]).equals(aktFile)) {
                                     continue;
                             }
-                            old_value5[maskfeld] = backupLabel;
+                            old_value5[maskfeld] = aktFile;
                             break;
                     case 20:
                             if (mode == 2 && old_value5[maskfeld] != null &&
@@ -1519,17 +1519,17 @@ public class Suite_junior_demo_backup01 extends EbusProg
                             break;
                     case 22:
                             if (mode == 2 && old_value5[maskfeld] != null &&
-                                            ((Double)old_value5[maskfeld]).doubleValue() == numSlot21) {
+                                            ((Double)old_value5[maskfeld]).doubleValue() == anzahlFiles) {
                                     continue;
                             }
-                            old_value5[maskfeld] = numSlot21;
+                            old_value5[maskfeld] = anzahlFiles;
                             break;
                     case 23:
                             if (mode == 2 && old_value5[maskfeld] != null &&
-                                            ((Double)old_value5[maskfeld]).doubleValue() == fileCount) {
+                                            ((Double)old_value5[maskfeld]).doubleValue() == gesamtKb) {
                                     continue;
                             }
-                            old_value5[maskfeld] = fileCount;
+                            old_value5[maskfeld] = gesamtKb;
                             break;
                     // Reached only when a single field above 23 is requested; that field is
                     // blanked and nothing is cached or returned for it.
@@ -1803,7 +1803,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
       }
     }
     /**
-     * Sets textSlot25 to the upper-case main program name and runs macros 11 and 12; a -1 from
+     * Sets grHeader to the upper-case main program name and runs macros 11 and 12; a -1 from
      * either aborts with -1 before the header is set. count5 is reset to 0 here.
      */
     private int __mac1(int mode, int startfield, EbusMacroRetcode ret_field, EbusMacroData data_field)
@@ -1814,7 +1814,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
         double dec = 0;
         Object ix = null;
         String prog_name = macroNames[1];
-        textSlot25 = ebusmain.__upper(ebusmain.e_mainprogname);
+        grHeader = ebusmain.__upper(ebusmain.e_mainprogname);
         progName = e_progname;
         if (__macros(11, mode, startfield, ret_field, data_field) == -1) return -1;
         if (__macros(12, mode, startfield, ret_field, data_field) == -1) return -1;
@@ -1855,7 +1855,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
                              ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os +
                              ebus.getString("S4H User") + ebusmain.e_linefeed_os +
                          ebusmain.e_linefeed_os;
-        // A nonzero count5 forces version to 124992 before the check, so that branch is taken.
+        // A nonzero count5 forces version to 124992 before the check, so that land is taken.
         if (mainprog.count5 != 0) {
             mainprog.amount22   = (double)255.0;
             mainprog.amount23   = (double)999.0;
@@ -1884,7 +1884,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
                    return -1;
         }
         // Read lock 30 is taken before the index reads and released after them.
-        hotelFound = 0;
+        neuerKunde = 0;
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
         I_HOTEL.set(1, 0L);
@@ -1897,7 +1897,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
         // The long cast truncates amount139, e.g. 12.7 becomes record 12.
         I_HOTEL.set(1, (long)mainprog.amount139);
         I_HOTEL.read(0, 1, 0, 1, startfield, data_field);
-        // hotelFound becomes 1 only when this read leaves the ok flag nonzero and amount139 is
+        // neuerKunde becomes 1 only when this read leaves the ok flag nonzero and amount139 is
         // nonzero. The first-use message appears only when the main program name matches one of
         // the two names under __vgl with 4.
         if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0.0)) {
@@ -1911,17 +1911,17 @@ public class Suite_junior_demo_backup01 extends EbusProg
                 mainprog.amount23   = (double)999.0;
                  I_HOTEL.set(1, (long)mainprog.amount139);
             }
-            hotelFound = 1;
+            neuerKunde = 1;
         }
         ebusmain.__readlock(30, 1, 0);
-        hotelKey       = I_HOTEL.get_feldwert(5);
-        hotelCode      = I_HOTEL.get_feldwert(2);
-        prevHotelKey   = hotelKeyDefault;
+        winHeaderOrt       = I_HOTEL.get_feldwert(5);
+        winHeaderBez      = I_HOTEL.get_feldwert(2);
+        winHeaderEmail   = newEmail;
         // Both __noblank modes are applied, 0 then 1, to each value read from the index.
-        hotelKey = EbusStatic.__noblank(0, hotelKey);
-        hotelKey = EbusStatic.__noblank(1, hotelKey);
-        hotelCode = EbusStatic.__noblank(0, hotelCode);
-        hotelCode = EbusStatic.__noblank(1, hotelCode);
+        winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+        winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         if (__macros(14, mode, startfield, ret_field, data_field) == -1) return -1;
         if (__macros(15, mode, startfield, ret_field, data_field) == -1) return -1;
         // This runs after macros 14 and 15 so that year58, year59 and year60 hold their values
@@ -1948,27 +1948,27 @@ public class Suite_junior_demo_backup01 extends EbusProg
         ebusmain.__mainsize(32, 90, 0, 0, -999999, -999999);
         blankA  = "";
         blankB  = "";
-        blankC = "";
+        symbol = "";
         // Codes G and N go through ebus.getString like the other texts, so they follow the active
         // language.
-        codeG = ebus.getString("G");
-        letterN = ebus.getString("N");
-        defaultFlag = "1";
+        differnzielle = ebus.getString("G");
+        exclusion = ebus.getString("N");
+        xopy1 = "1";
 
 		return 1;
     }
 private long windowDepth=0;
-private long layoutX=0;
-private long layoutY=0;
-private long numSlot234=0;
-private long numSlot235=0;
-private long numSlot236=0;
-private long numSlot237=0;
+private long fa=0;
+private long ha=0;
+private long ze=0;
+private long sp=0;
+private long la=0;
+private long prozent=0;
 private long layoutFlag=0;
 private long numSlot239=0;
 private long resultCode=0;
 private long numSlot243=0;
-private long dialogResult=0;
+private long status=0;
 private String selectedSource="";
 private String selectedTarget="";
 private String[] monthShortNames = EbusStatic.dimString(13);
@@ -1977,14 +1977,14 @@ private String[] dayShortNames = EbusStatic.dimString(8);
 private String[] dayLongNames = EbusStatic.dimString(8);
 private double[] monthLengths = new double[13];
 private long calendarSetting=0;
-private long initCount=0;
+private long stdIcon=0;
 private long initTotal=0;
 private String textSlot256="";
 private String computerName="";
 private long secondaryLimit=0;
-private long resetCounter=0;
-private long resetTotal=0;
-private long resetIndex=0;
+private long messageBoxForgroundRot=0;
+private long messageBoxForgroundGruen=0;
+private long messageBoxForgroundBlau=0;
 private long highlightRed=0;
 private long highlightGreen=0;
 private long highlightBlue=0;
@@ -2015,7 +2015,7 @@ private String machineHash="";
     String tmp;
     String macname;
     macname=macroNames[4];
-    headerText=ebus.getString("Ein Backup ist eine Sicherungskopie Ihrer Dateien. Es sch\u00fctzt vor Datenverlust, z. B. durch Defekte, Viren oder versehentliches L\u00f6schen. Wichtig ist, regelm\u00e4\u00dfig Kopien auf einem externen Speicher anzulegen, damit die Daten im Notfall wiederhergestellt werden k\u00f6nnen. Im Sicherungsverzeichnis k\u00f6nnen Sie eigene Unterverzeichnisse anlegen, z. B. \\BACKUP\\MO, \\BACKUP\\DI oder \\BACKUP\\MI. Dadurch lassen sich die Sicherungen nach Wochentagen organisieren, sodass Sie im Bedarfsfall auf die Sicherungen der letzten sieben Tage zur\u00fcckgreifen k\u00f6nnen.");
+    inf=ebus.getString("Ein Backup ist eine Sicherungskopie Ihrer Dateien. Es sch\u00fctzt vor Datenverlust, z. B. durch Defekte, Viren oder versehentliches L\u00f6schen. Wichtig ist, regelm\u00e4\u00dfig Kopien auf einem externen Speicher anzulegen, damit die Daten im Notfall wiederhergestellt werden k\u00f6nnen. Im Sicherungsverzeichnis k\u00f6nnen Sie eigene Unterverzeichnisse anlegen, z. B. \\BACKUP\\MO, \\BACKUP\\DI oder \\BACKUP\\MI. Dadurch lassen sich die Sicherungen nach Wochentagen organisieren, sodass Sie im Bedarfsfall auf die Sicherungen der letzten sieben Tage zur\u00fcckgreifen k\u00f6nnen.");
     // Saved in a field because runBackup later restores focus to this same depth.
     windowDepth=ebusmain.__get_wdepth(1);
     ebusmain.__set_focus(this,(int)windowDepth,-1,-1);
@@ -2037,12 +2037,12 @@ private String machineHash="";
     String tmp;
     String macname;
     macname=macroNames[5];
-    layoutX=-1;
-    layoutY=-1;
-    numSlot234=25;
-    numSlot235=6;
-    numSlot236=71;
-    numSlot237=0;
+    fa=-1;
+    ha=-1;
+    ze=25;
+    sp=6;
+    la=71;
+    prozent=0;
     layoutFlag=1;
     // Records the window depth at the moment the layout is set up.
     numSlot239=ebusmain.__get_wdepth(1);
@@ -2155,10 +2155,10 @@ private String machineHash="";
     { ebusmain.eb_adata=folderDialog.bezeichnung;
       retcode.eb_adata=ebusmain.eb_adata;
     }
-    dialogResult=(long)ebusmain.eb_ndata;
+    status=(long)ebusmain.eb_ndata;
     // Only result 1 stores the chosen folder. Result -1 still copies the dialog text into
     // eb_adata, but sourcePath and selectedSource keep their old values. Result 0 changes neither.
-    if (dialogResult!=0) if (dialogResult==1){  sourcePath=ebusmain.eb_adata;
+    if (status!=0) if (status==1){  sourcePath=ebusmain.eb_adata;
     selectedSource=ebusmain.eb_adata;}
     return 1;
   }
@@ -2183,9 +2183,9 @@ private String machineHash="";
     { ebusmain.eb_adata=folderDialog.bezeichnung;
       retcode.eb_adata=ebusmain.eb_adata;
     }
-    dialogResult=(long)ebusmain.eb_ndata;
+    status=(long)ebusmain.eb_ndata;
     // Same rule as for the source folder: only result 1 replaces targetPath and selectedTarget.
-    if (dialogResult!=0) if (dialogResult==1)
+    if (status!=0) if (status==1)
     { targetPath=ebusmain.eb_adata;
       selectedTarget=ebusmain.eb_adata;
     }
@@ -2272,7 +2272,7 @@ private String machineHash="";
     mainprog.sharedText131=ebus.getString("X");
     mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    initCount=0;
+    stdIcon=0;
     initTotal=0;
     ebusmain.__setSwitch(FlagPooldata,this,205,0);
     ebusmain.__setSwitch(FlagPooldata,this,206,0);
@@ -2306,9 +2306,9 @@ private String machineHash="";
     computerName=ebusmain.__get_computername();
     mainprog.count219=10000;
     secondaryLimit=9000;
-    resetCounter=0;
-    resetTotal=0;
-    resetIndex=0;
+    messageBoxForgroundRot=0;
+    messageBoxForgroundGruen=0;
+    messageBoxForgroundBlau=0;
     highlightRed=253;
     highlightGreen=65;
     highlightBlue=2;
@@ -2395,7 +2395,7 @@ private String machineHash="";
     macname=macroNames[13];
     programPath=ebusmain.__getpath();
     computerName=ebusmain.__get_computername();
-    // With versionFlag set, version is forced to 124992, so the branch below picks
+    // With versionFlag set, version is forced to 124992, so the land below picks
     // sh_hoteluser.ini and sets versionFlag back to 1.
     if (mainprog.count5!=0)
     { mainprog.amount22=255;
@@ -2506,22 +2506,22 @@ private String machineHash="";
     }
     return 1;
   }
-  private String backupType = "";
+  private String xcopy = "";
   private String sourceDir = "";
   private String targetDir = "";
   private String backupLogPath = "";
   private String baseDir = "";
   private String settingsFilePath = "";
-  private double numSlot405 = 0.0;
-  private double lastRunDate = 0.0;
-  private long numSlot407 = 0L;
-  private double numSlot408 = 0.0;
-  private double intervalSeconds = 0.0;
+  private double toDay = 0.0;
+  private double nextDay = 0.0;
+  private long sichernFlag = 0L;
+  private double timerZeit = 0.0;
+  private double alarmMail = 0.0;
   private long numSlot410 = 0L;
-  private double numSlot411 = 0.0;
+  private double zwAktSek = 0.0;
   private String messageHtml = "";
-  private String savedMacro0 = "";
-  private String savedMacro1 = "";
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String locale = "";
   private String localizedPath = "";
   private String documentPath = "";
@@ -2532,7 +2532,7 @@ private String machineHash="";
   private String[] fileList = EbusStatic.dimString(150001);
   private long maxFileCount = 0L;
   private String fieldSeparator = "";
-  private double numSlot425 = 0.0;
+  private double gesamtByte = 0.0;
   private double copiedBytes = 0.0;
   private double numSlot427 = 0.0;
   private String startTimeText = "";
@@ -2540,10 +2540,10 @@ private String machineHash="";
   private String normalizedSource = "";
   private String normalizedTarget = "";
   private long messageBoxId = 0L;
-  private long fileCount2 = 0L;
+  private long anzahlDaten = 0L;
   private double fileIndex = 0.0;
   private double fileSize = 0.0;
-  private long numSlot436 = 0L;
+  private long einProzent = 0L;
   private String fileSizeText = "";
   private double currentTime = 0.0;
   private double elapsedMs = 0.0;
@@ -2551,8 +2551,8 @@ private String machineHash="";
   private String elapsedTimeText = "";
   private double copySpeed = 0.0;
   private double numSlot443 = 0.0;
-  private double numSlot444 = 0.0;
-  private double numSlot445 = 0.0;
+  private double endeZeitIn = 0.0;
+  private double endeZeitInSek = 0.0;
   private String copySource = "";
   private String copyDestination = "";
   private String indexFile = "";
@@ -2604,20 +2604,20 @@ private String machineHash="";
     if (__macros(41, ti, e_this, e_retcode, mad) == -1) {
       return -1;
     }
-    codeG = ebus.getString("G");
-    backupType = ebus.getString("C");
+    differnzielle = ebus.getString("G");
+    xcopy = ebus.getString("C");
     sourcePath = sourceDir;
     targetPath = targetDir;
     backupLogPath = baseDir + ebusmain.e_file_separator + ebus.getString("backup.log");
     // Settings file is named after this program, in baseDir.
     settingsFilePath = baseDir + ebusmain.e_file_separator + e_progname+ ebus.getString(".txt");
-    numSlot405 = ebusmain.__numdate(ebusmain.__get_date(3));
-    lastRunDate = ebusmain.__numdate(ebusmain.__get_date(3));
-    numSlot407 = 0;
-    numSlot408 = 60000;
-    intervalSeconds = 900;
+    toDay = ebusmain.__numdate(ebusmain.__get_date(3));
+    nextDay = ebusmain.__numdate(ebusmain.__get_date(3));
+    sichernFlag = 0;
+    timerZeit = 60000;
+    alarmMail = 900;
     numSlot410 = 0;
-    numSlot411 = 0;
+    zwAktSek = 0;
     numSlot243 = 1;
     return 1;
   }
@@ -2632,11 +2632,11 @@ private String machineHash="";
 
     // Capped at 99 so the bar never shows completion while copying. Only the end of the backup
     // sets and draws 100 directly.
-    if (numSlot237 > 99) {
-      numSlot237 = 99;
+    if (prozent > 99) {
+      prozent = 99;
     }
-    messageHtml = ebusmain.__str(0, numSlot237) + " %";
-    ebusmain.__progressbar(numSlot234, numSlot235, numSlot236, (int) numSlot237, -1, -1, (int) numSlot239, ebusmain.__str(0, numSlot237) + " %", 100);
+    messageHtml = ebusmain.__str(0, prozent) + " %";
+    ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1, (int) numSlot239, ebusmain.__str(0, prozent) + " %", 100);
     return 1;
   }
 
@@ -2650,8 +2650,8 @@ private String machineHash="";
 
     // Stores handler slots 0 and 1, then empties them. Macro 23 restores them, so it must run
     // after this one, or it would write back empty strings.
-    savedMacro0 = ebusmain.__getmacros(e_this, ebusSubProg.id, onKey, 0);
-    savedMacro1 = ebusmain.__getmacros(e_this, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(e_this, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(e_this, ebusSubProg.id, onKey, 1);
     resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, "", 0));
     resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, "", 1));
     return 1;
@@ -2711,8 +2711,8 @@ private String machineHash="";
     Object spareObj = null;
     String _macroname = macroNames[23];
 
-    resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, savedMacro0, 0));
-    resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, savedMacro1, 1));
+    resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, checkinTaste, 0));
+    resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, checkinFunkt, 1));
     return 1;
   }
 
@@ -2804,7 +2804,7 @@ private String machineHash="";
     maxFileCount = 150000;
     fieldSeparator = ";";
     mainprog.errorFlag = 0;
-    numSlot425 = 0;
+    gesamtByte = 0;
     copiedBytes = 0;
     numSlot427 = ebusmain.__get_processtime(0);
     startTimeText = ebusmain.__time();
@@ -2831,26 +2831,26 @@ private String machineHash="";
     if (__macros(45, ti, e_this, e_retcode, mad) == -1) {
       return -1;
     }
-    fileCount2 = (long) ebusmain.eb_ndata;
-    numSlot21 = ebusmain.eb_ndata;
+    anzahlDaten = (long) ebusmain.eb_ndata;
+    anzahlFiles = ebusmain.eb_ndata;
     __display(1, 22, 0);
-    // Both loops run from 1 to fileCount2, so this clamp keeps them within maxFileCount entries.
-    if (fileCount2 > maxFileCount) {
-      fileCount2 = maxFileCount;
+    // Both loops run from 1 to anzahlDaten, so this clamp keeps them within maxFileCount entries.
+    if (anzahlDaten > maxFileCount) {
+      anzahlDaten = maxFileCount;
       if (ebusmain.__errmes(ti, 1, e_this, ebus.getString("Die anzahl der Dateien übersteigt 150000.") + ebusmain.e_linefeed_os+ ebus.getString("Es wird auf 150000 beschränkt.")) == -1) {
         return -1;
       }
     }
     // first pass: sum up the total size of all files
-    for (fileIndex = 1; fileIndex <= fileCount2; fileIndex++) {
+    for (fileIndex = 1; fileIndex <= anzahlDaten; fileIndex++) {
       fileSize = ebusmain.__val(EbusStatic.substr(fileList[(int) fileIndex], fieldSeparator, 2));
-      numSlot425 += fileSize;
+      gesamtByte += fileSize;
       // Total shown in units of 1024 bytes, rounded. Example: 3,145,728 bytes give 3072.
-      fileCount = ebusmain.__ebround(0, numSlot425 / 1024);
+      gesamtKb = ebusmain.__ebround(0, gesamtByte / 1024);
       __display(1, 23, 0);
       __displayAll(mad.aktuelleMaske, 0);
     }
-    fileCount = ebusmain.__ebround(0, numSlot425 / 1024);
+    gesamtKb = ebusmain.__ebround(0, gesamtByte / 1024);
     __display(1, 23, 0);
     __displayAll(mad.aktuelleMaske, 0);
     ebusmain.__close_messagebox((int) messageBoxId);
@@ -2858,9 +2858,9 @@ private String machineHash="";
     __display(1, 15, 0);
     ebusmain.__mess(ti, 0, e_this, statusMessage);
     // Truncated to whole files per percent. It is the divisor for the progress percent below.
-    numSlot436 = (long) (fileCount2 / 100.0);
+    einProzent = (long) (anzahlDaten / 100.0);
     // second pass: copy the files and update progress and remaining time
-    for (fileIndex = 1; fileIndex <= fileCount2; fileIndex++) {
+    for (fileIndex = 1; fileIndex <= anzahlDaten; fileIndex++) {
       fileSizeText = EbusStatic.substr(fileList[(int) fileIndex], fieldSeparator, 2);
       copiedBytes += ebusmain.__val(fileSizeText);
       currentTime = ebusmain.__get_processtime(0);
@@ -2875,22 +2875,22 @@ private String machineHash="";
       // Example: 10,000,000 bytes copied in 20,000 ms gives 500. A 50,000,000-byte total then
       // gives 100,000 ms, or 100 s.
       copySpeed = ebusmain.__ebround(0, copiedBytes / elapsedMs);
-      numSlot443 = ebusmain.__ebround(0, numSlot425 / copySpeed);
-      numSlot444 = ebusmain.__ebround(0, numSlot443 / 1000);
-      // Scales the whole-run estimate by the share still open. numSlot237 here still holds the
+      numSlot443 = ebusmain.__ebround(0, gesamtByte / copySpeed);
+      endeZeitIn = ebusmain.__ebround(0, numSlot443 / 1000);
+      // Scales the whole-run estimate by the share still open. prozent here still holds the
       // previous file's percent, because it is updated only further down. Example: 100 s at 20 %
       // gives 80 s.
-      numSlot445 = numSlot444 / 100 * (100 - numSlot237);
-      backupStatus = EbusStatic.__strtime((int) numSlot445);
+      endeZeitInSek = endeZeitIn / 100 * (100 - prozent);
+      backupStatus = EbusStatic.__strtime((int) endeZeitInSek);
       // Number of files still to process after this one.
-      backupSize = fileCount2 - fileIndex;
+      anzFiles = anzahlDaten - fileIndex;
       // Percent is the file index divided by one hundredth of the file count. Example: 2,500 files
       // give 25 per percent, so file 500 is at 20 %.
-      numSlot237 = (long) ebusmain.__ebround(-1, fileIndex / numSlot436);
+      prozent = (long) ebusmain.__ebround(-1, fileIndex / einProzent);
       if (__macros(46, ti, e_this, e_retcode, mad) == -1) {
         return -1;
       }
-      backupVersionCode = elapsedTimeText;
+      liveZeit = elapsedTimeText;
       __display(1, 5, 0);
       __display(1, 13, 0);
       __display(1, 6, 0);
@@ -2904,12 +2904,12 @@ private String machineHash="";
         if (__macros(44, ti, e_this, e_retcode, mad) == -1) {
           return -1;
         }
-        backupLabel = EbusStatic.__get_filename(copyDestination);
-        indexFile = ebusmain.__get_name_indexfile(ebusmain.__indexfilenr(backupLabel));
-        fileExtension = EbusStatic.substr(backupLabel, ".", 2);
+        aktFile = EbusStatic.__get_filename(copyDestination);
+        indexFile = ebusmain.__get_name_indexfile(ebusmain.__indexfilenr(aktFile));
+        fileExtension = EbusStatic.substr(aktFile, ".", 2);
         fileExtension = ebusmain.__lower(fileExtension);
         // Entries with extension ebu or i1 are never copied on their own here. The only copies of
-        // such files in this method are the .EBU and .I1 companions made in the open-index branch.
+        // such files in this method are the .EBU and .I1 companions made in the open-index land.
         if (!(ebusmain.__vgl(fileExtension, 1, ebus.getString("ebu")))) {
           if (!(ebusmain.__vgl(fileExtension, 1, ebus.getString("i1")))) {
             indexFile = ebusmain.__get_name_indexfile(ebusmain.__indexfilenr(copyDestination));
@@ -2922,20 +2922,20 @@ private String machineHash="";
               }
             } else {
               // open index file: close it, copy data and index files, then reopen it
-              ebusmain.__iclose(ebusmain.__indexfilenr(backupLabel), 0);
-              tempFileName = backupLabel;
+              ebusmain.__iclose(ebusmain.__indexfilenr(aktFile), 0);
+              tempFileName = aktFile;
               copySource = ebusmain.__lower(normalizedSource + ebusmain.e_file_separator + tempFileName);
               copyDestination = ebusmain.__lower(normalizedTarget + ebusmain.e_file_separator + tempFileName);
               if (__macros(47, ti, e_this, e_retcode, mad) == -1) {
                 return -1;
               }
-              tempFileName = backupLabel + ebus.getString(".EBU");
+              tempFileName = aktFile + ebus.getString(".EBU");
               copySource = ebusmain.__lower(normalizedSource + ebusmain.e_file_separator + tempFileName);
               copyDestination = ebusmain.__lower(normalizedTarget + ebusmain.e_file_separator + tempFileName);
               if (__macros(47, ti, e_this, e_retcode, mad) == -1) {
                 return -1;
               }
-              tempFileName = backupLabel + ebus.getString(".I1");
+              tempFileName = aktFile + ebus.getString(".I1");
               copySource = ebusmain.__lower(normalizedSource + ebusmain.e_file_separator + tempFileName);
               copyDestination = ebusmain.__lower(normalizedTarget + ebusmain.e_file_separator + tempFileName);
               if (__macros(47, ti, e_this, e_retcode, mad) == -1) {
@@ -2947,11 +2947,11 @@ private String machineHash="";
         }
       }
     }
-    backupLabel = "";
+    aktFile = "";
     // Drawn here without macro 20, whose cap would hold it at 99.
-    numSlot237 = 100;
-    messageHtml = ebusmain.__str(0, numSlot237) + " %";
-    ebusmain.__progressbar(numSlot234, numSlot235, numSlot236, (int) numSlot237, -1, -1, (int) numSlot239, ebusmain.__str(0, numSlot237) + " %", 100);
+    prozent = 100;
+    messageHtml = ebusmain.__str(0, prozent) + " %";
+    ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1, (int) numSlot239, ebusmain.__str(0, prozent) + " %", 100);
     statusMessage = ebus.getString("Datensicherung beendet.");
     __display(1, 15, 0);
     ebusmain.__mess(ti, 0, e_this, statusMessage);
@@ -3012,7 +3012,7 @@ private String machineHash="";
     minutesDisplay = ebusmain.__right("00" + minute, 2);
     profileSection = "Datensicherung";
     profileKey = "Art";
-    licenseToken = backupType;
+    licenseToken = xcopy;
     if (__macros(48, ti, e_this, e_retcode, mad) == -1) {
       return -1;
     }
@@ -3049,14 +3049,14 @@ private String machineHash="";
     return 1;
   }
     private String textSlot0 = "";
-    private long numSlot456 = 0;
+    private long anzLanguage = 0;
     /**
      * Index 0 of both arrays is never written here. The language slots run from 1 to 13, and
      * count125 picks among them.
      */
     private String[] languageNames = EbusStatic.dimString(14);
     private String[] languageCodes = EbusStatic.dimString(14);
-    private String branch = "";
+    private String land = "";
     private String currentLanguage = "";
     private long numSlot461 = 0L;
     private String pathRootSegment = "";
@@ -3072,17 +3072,17 @@ private String machineHash="";
         int numRetCon = 0;
         Object numRetTMak = null;
         double numRetTMin = 0;
-        // Every branch below sets count125 to a value from 1 to 13, and line 131 uses it as an
+        // Every land below sets count125 to a value from 1 to 13, and line 131 uses it as an
         // index into the 14-slot arrays. A new language therefore needs a free slot here and
         // larger arrays, or that lookup goes out of range.
         Object obDbRetStat = null;
         String textMacro = macroNames[28];
         ebusmain.__setSwitch(numMakMac, this, 166, 1);
         // The language code is field 1 of the comma-separated string returned by __get_locale, and
-        // the branch is field 2.
+        // the land is field 2.
         locale = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-        numSlot456 = 13L;
-        branch = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+        anzLanguage = 13L;
+        land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
         mainprog.locale = locale;
         currentLanguage = locale;
         // This reads back the value assigned on line 43. The language test below therefore runs on
@@ -3292,7 +3292,7 @@ private String machineHash="";
         else
             textSlot465 = ebus.getString("Multi-User");
         // A nonzero count5 switches the version to 1 here, which selects the test header below.
-        // After __mac29, count5 is 1 exactly when that macro took its 124992 branch.
+        // After __mac29, count5 is 1 exactly when that macro took its 124992 land.
         if (mainprog.count5 != 0) {
             mainprog.amount22 = 255.0;
             mainprog.amount23 = 999.0;
@@ -3601,7 +3601,7 @@ if( this.__macros( 53,  _ob1,  _ob2,  _retcode,  _func) == -1 ) return -1;
                    ebus.getString("Registereintrag ung\u00fcltig.") + ebusmain.e_linefeed_os
                    + ebus.getString("Vorgang wird beendet.") ) == -1 ) return -1;
            _retcode.endprog = true;
-           // endprog was set just above, so this branch always returns -1.
+           // endprog was set just above, so this land always returns -1.
            if ( _retcode.endprog ) return -1;
         }
 macroReturnCode = 1;
@@ -3618,21 +3618,21 @@ private int __mac35( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroDat
 
         mtmErrVar1 = macroNames[35];
         // __dayOfWeek is compared against 1 to 7, mapped to "Mo" through "So". Any other result
-        // leaves textVar469 unchanged from its previous value.
+        // leaves tag unchanged from its previous value.
         double wochentag = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3) ) );
-        if ( wochentag == 1.0 ) { textVar469 = ebus.getString("Mo"); }
+        if ( wochentag == 1.0 ) { tag = ebus.getString("Mo"); }
          else
-        if ( wochentag == 2.0 ) { textVar469 = ebus.getString("Di"); }
+        if ( wochentag == 2.0 ) { tag = ebus.getString("Di"); }
          else
-        if ( wochentag == 3.0 ) { textVar469 = ebus.getString("Mi"); }
+        if ( wochentag == 3.0 ) { tag = ebus.getString("Mi"); }
          else
-        if ( wochentag == 4.0 ) { textVar469 = ebus.getString("Do"); }
+        if ( wochentag == 4.0 ) { tag = ebus.getString("Do"); }
          else
-        if ( wochentag == 5.0 ) { textVar469 = ebus.getString("Fr"); }
+        if ( wochentag == 5.0 ) { tag = ebus.getString("Fr"); }
          else
-        if ( wochentag == 6.0 ) { textVar469 = ebus.getString("Sa"); }
+        if ( wochentag == 6.0 ) { tag = ebus.getString("Sa"); }
          else
-        if ( wochentag == 7.0 ) { textVar469 = ebus.getString("So"); }
+        if ( wochentag == 7.0 ) { tag = ebus.getString("So"); }
 macroReturnCode = 1;
 return macroReturnCode;
     }
@@ -3654,30 +3654,30 @@ if( this.__macros( 54,  _ob1,  _ob2,  _retcode,  _func) == -1 ) return -1;
 if( this.__macros( 13,  _ob1,  _ob2,  _retcode,  _func) == -1 ) return -1;
         // The (long) cast truncates, so "2.7" selects index 2. Any value outside 0 to 5, including
         // negatives, falls through to the blue cursor with code "B".
-        intVar470 = (long) ebusmain.__val( inputValue );
-        double cursorValue = intVar470;
+        cursorfarbe = (long) ebusmain.__val( inputValue );
+        double cursorValue = cursorfarbe;
         if ( cursorValue == 0.0 ) { ebusmain.__neucursor( 1, "cur_weiss_norm.png" );
-          textVar471 = "W"; }
+          auswahl = "W"; }
          else
         if ( cursorValue == 1.0 ) { ebusmain.__neucursor( 1, "cur_schwarz_norm.png" );
-          textVar471 = "S"; }
+          auswahl = "S"; }
          else
         if ( cursorValue == 2.0 ) { ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-          textVar471 = "B"; }
+          auswahl = "B"; }
          else
         if ( cursorValue == 3.0 ) { ebusmain.__neucursor( 1, "cur_rot_norm.png" );
-          textVar471 = "R"; }
+          auswahl = "R"; }
          else
         if ( cursorValue == 4.0 ) { ebusmain.__neucursor( 1, "cur_gelb_norm.png" );
-          // This uses "E" because "G" is already taken by cur_gruen below. Every textVar471 letter
+          // This uses "E" because "G" is already taken by cur_gruen below. Every auswahl letter
           // is distinct.
-          textVar471 = "E"; }
+          auswahl = "E"; }
          else
         if ( cursorValue == 5.0 ) { ebusmain.__neucursor( 1, "cur_gruen_norm.png" );
-          textVar471 = "G"; }
+          auswahl = "G"; }
          else
         { ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-          textVar471 = "B"; }
+          auswahl = "B"; }
 macroReturnCode = 1;
 return macroReturnCode;
     }
@@ -4087,14 +4087,14 @@ private int __mac44(
     String _macroname = macroNames[46];
 
     // The percent is kept between 1 and 98 while copying, so the bar is never shown empty or full.
-    if (numSlot237 > 98) {
-      numSlot237 = 98;
+    if (prozent > 98) {
+      prozent = 98;
     }
-    if (numSlot237 < 1) {
-      numSlot237 = 1;
+    if (prozent < 1) {
+      prozent = 1;
     }
-    messageHtml = ebusmain.__str(0, numSlot237) + " %";
-    ebusmain.__progressbar(numSlot234, numSlot235, numSlot236, (int) numSlot237, -1, -1, (int) numSlot239, ebusmain.__str(0, numSlot237) + " %", 100);
+    messageHtml = ebusmain.__str(0, prozent) + " %";
+    ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1, (int) numSlot239, ebusmain.__str(0, prozent) + " %", 100);
     return 1;
   }
 
@@ -4689,7 +4689,7 @@ private int __mac44(
 		baseDir=inputValue;
 		Erweitert=0;
 		// A blank entry falls back to a fixed root and sets Erweitert to 1. That flag selects the
-		// second branch below.
+		// second land below.
 		if (ebusmain.__isspace(baseDir)!=0) {
 			baseDir=ebusmain.e_file_separator+"hotel-Demo";
 			Erweitert=1;
@@ -4736,7 +4736,7 @@ private int __mac44(
 			angebotsdesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 		} // if (Erweitert==0) {
 		else {
-			// In this branch every path is built from the literal "hotel-demo" and not from
+			// In this land every path is built from the literal "hotel-demo" and not from
 			// baseDir. Erweitert stays 1 after this method returns.
 			componentsDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
 			javaDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
@@ -5404,9 +5404,9 @@ catch (OutOfMemoryError e) {ebus.outOfMemory(e);return 1;}
     // which is null on a first run.
     I_CRMADR4 = (EbusIndexFile) ebusmain.indexFiles.elementAt(218);
   }
-private String textVar469 = "";
-private long intVar470 = 0L;
-private String textVar471 = "";
+private String tag = "";
+private long cursorfarbe = 0L;
+private String auswahl = "";
 private long intVar472 = 0L;
 private String textVar473 = "";
 private long intVar474 = 0L;
@@ -5450,17 +5450,17 @@ public Object getVar(int id)
   // field.
   if (var != null) return var;
   switch (id) {
-    case 2 : return headerText;
+    case 2 : return inf;
     case 12 : return sourcePath;
     case 13 : return targetPath;
-    case 14 : return backupVersionCode;
-    case 15 : return new Double(backupSize);
+    case 14 : return liveZeit;
+    case 15 : return new Double(anzFiles);
     case 16 : return backupStatus;
     case 19 : return statusMessage;
-    case 20 : return backupLabel;
-    case 21 : return new Double(numSlot21);
-    case 24 : return new Double(fileCount);
-    case 25 : return textSlot25;
+    case 20 : return aktFile;
+    case 21 : return new Double(anzahlFiles);
+    case 24 : return new Double(gesamtKb);
+    case 25 : return grHeader;
     case 26 : return progName;
     case 27 : return errorText;
     case 29 : return profileSection;
@@ -5469,32 +5469,32 @@ public Object getVar(int id)
     // Whole-number fields are boxed as Double, so callers get one numeric type for every number. A
     // long above 2^53 loses precision: 2^53+1 comes back as 2^53. Each call creates a new Double,
     // so callers must compare results with equals, not ==.
-    case 216 : return new Double(hotelFound);
-    case 217 : return hotelKey;
-    case 218 : return hotelCode;
-    case 220 : return prevHotelKey;
-    case 221 : return hotelKeyDefault;
+    case 216 : return new Double(neuerKunde);
+    case 217 : return winHeaderOrt;
+    case 218 : return winHeaderBez;
+    case 220 : return winHeaderEmail;
+    case 221 : return newEmail;
     case 222 : return year58;
     case 223 : return year59;
     case 224 : return year60;
     case 225 : return blankA;
     case 226 : return blankB;
-    case 227 : return blankC;
-    case 228 : return codeG;
-    case 229 : return letterN;
-    case 230 : return defaultFlag;
+    case 227 : return symbol;
+    case 228 : return differnzielle;
+    case 229 : return exclusion;
+    case 230 : return xopy1;
     case 231 : return new Double(windowDepth);
-    case 232 : return new Double(layoutX);
-    case 233 : return new Double(layoutY);
-    case 234 : return new Double(numSlot234);
-    case 235 : return new Double(numSlot235);
-    case 236 : return new Double(numSlot236);
-    case 237 : return new Double(numSlot237);
+    case 232 : return new Double(fa);
+    case 233 : return new Double(ha);
+    case 234 : return new Double(ze);
+    case 235 : return new Double(sp);
+    case 236 : return new Double(la);
+    case 237 : return new Double(prozent);
     case 238 : return new Double(layoutFlag);
     case 239 : return new Double(numSlot239);
     case 242 : return new Double(resultCode);
     case 243 : return new Double(numSlot243);
-    case 244 : return new Double(dialogResult);
+    case 244 : return new Double(status);
     case 245 : return selectedSource;
     case 246 : return selectedTarget;
     // Lists are returned as the field's own array, not a copy, so a caller that writes into an
@@ -5505,14 +5505,14 @@ public Object getVar(int id)
     case 250 : return dayLongNames;
     case 251 : return monthLengths;
     case 252 : return new Double(calendarSetting);
-    case 254 : return new Double(initCount);
+    case 254 : return new Double(stdIcon);
     case 255 : return new Double(initTotal);
     case 256 : return textSlot256;
     case 257 : return computerName;
     case 258 : return new Double(secondaryLimit);
-    case 259 : return new Double(resetCounter);
-    case 260 : return new Double(resetTotal);
-    case 261 : return new Double(resetIndex);
+    case 259 : return new Double(messageBoxForgroundRot);
+    case 260 : return new Double(messageBoxForgroundGruen);
+    case 261 : return new Double(messageBoxForgroundBlau);
     case 379 : return new Double(highlightRed);
     case 380 : return new Double(highlightGreen);
     case 381 : return new Double(highlightBlue);
@@ -5533,22 +5533,22 @@ public Object getVar(int id)
     case 396 : return hotelKeyField;
     case 397 : return hotelInfoField;
     case 398 : return machineHash;
-    case 399 : return backupType;
+    case 399 : return xcopy;
     case 400 : return sourceDir;
     case 401 : return targetDir;
     case 402 : return backupLogPath;
     case 403 : return baseDir;
     case 404 : return settingsFilePath;
-    case 405 : return new Double(numSlot405);
-    case 406 : return new Double(lastRunDate);
-    case 407 : return new Double(numSlot407);
-    case 408 : return new Double(numSlot408);
-    case 409 : return new Double(intervalSeconds);
+    case 405 : return new Double(toDay);
+    case 406 : return new Double(nextDay);
+    case 407 : return new Double(sichernFlag);
+    case 408 : return new Double(timerZeit);
+    case 409 : return new Double(alarmMail);
     case 410 : return new Double(numSlot410);
-    case 411 : return new Double(numSlot411);
+    case 411 : return new Double(zwAktSek);
     case 412 : return messageHtml;
-    case 413 : return savedMacro0;
-    case 414 : return savedMacro1;
+    case 413 : return checkinTaste;
+    case 414 : return checkinFunkt;
     case 415 : return locale;
     case 416 : return localizedPath;
     case 417 : return documentPath;
@@ -5559,7 +5559,7 @@ public Object getVar(int id)
     case 422 : return fileList;
     case 423 : return new Double(maxFileCount);
     case 424 : return fieldSeparator;
-    case 425 : return new Double(numSlot425);
+    case 425 : return new Double(gesamtByte);
     case 426 : return new Double(copiedBytes);
     case 427 : return new Double(numSlot427);
     case 428 : return startTimeText;
@@ -5567,10 +5567,10 @@ public Object getVar(int id)
     case 430 : return normalizedSource;
     case 431 : return normalizedTarget;
     case 432 : return new Double(messageBoxId);
-    case 433 : return new Double(fileCount2);
+    case 433 : return new Double(anzahlDaten);
     case 434 : return new Double(fileIndex);
     case 435 : return new Double(fileSize);
-    case 436 : return new Double(numSlot436);
+    case 436 : return new Double(einProzent);
     case 437 : return fileSizeText;
     case 438 : return new Double(currentTime);
     case 439 : return new Double(elapsedMs);
@@ -5578,8 +5578,8 @@ public Object getVar(int id)
     case 441 : return elapsedTimeText;
     case 442 : return new Double(copySpeed);
     case 443 : return new Double(numSlot443);
-    case 444 : return new Double(numSlot444);
-    case 445 : return new Double(numSlot445);
+    case 444 : return new Double(endeZeitIn);
+    case 445 : return new Double(endeZeitInSek);
     case 446 : return copySource;
     case 447 : return copyDestination;
     case 448 : return indexFile;
@@ -5590,10 +5590,10 @@ public Object getVar(int id)
     case 453 : return minute;
     case 454 : return hoursDisplay;
     case 455 : return minutesDisplay;
-    case 456 : return new Double(numSlot456);
+    case 456 : return new Double(anzLanguage);
     case 457 : return languageNames;
     case 458 : return languageCodes;
-    case 459 : return branch;
+    case 459 : return land;
     case 460 : return currentLanguage;
     case 461 : return new Double(numSlot461);
     case 462 : return pathRootSegment;
@@ -5603,9 +5603,9 @@ public Object getVar(int id)
     case 466 : return headerText2;
     case 467 : return pathSeparator;
     case 468 : return new Double(regResult);
-    case 469 : return textVar469;
-    case 470 : return new Double(intVar470);
-    case 471 : return textVar471;
+    case 469 : return tag;
+    case 470 : return new Double(cursorfarbe);
+    case 471 : return auswahl;
     case 472 : return new Double(intVar472);
     case 473 : return textVar473;
     case 474 : return new Double(intVar474);
@@ -5627,12 +5627,12 @@ public Object getVar(int id)
     case 490 : return new Double(minutesValue);
     case 491 : return new Double(secondsValue);
     case 492 : return secondsDisplay;
-    case 493 : return backupTypeCopy;
+    case 493 : return xcopy1;
     case 494 : return new Double(buttonStyle);
     case 495 : return new Double(errorFlag);
     case 496 : return new Double(errorResult);
     case 497 : return dirPath;
-    case 498 : return new Double(scaleFactor);
+    case 498 : return new Double(fontSize);
     case 499 : return imagePath;
     case 500 : return new Double(waitBoxSize);
     case 501 : return savedSection;
@@ -5723,7 +5723,7 @@ public Object getVar(int id)
 		// String cases store the value as given. A null wert passes the cast and leaves the field
 		// null instead of the "" it starts with.
 		case 2:
-			headerText = (String) wert;
+			inf = (String) wert;
 			return 1;
 		case 12:
 			sourcePath = (String) wert;
@@ -5732,13 +5732,13 @@ public Object getVar(int id)
 			targetPath = (String) wert;
 			return 1;
 		case 14:
-			backupVersionCode = (String) wert;
+			liveZeit = (String) wert;
 			return 1;
 		case 15:
 			// Fields declared double take their value as a String, converted by ebus.__atodVal.
 			// Callers must pass text for these indices; passing a Double or Long throws
 			// ClassCastException.
-			backupSize = ebus.__atodVal((String) wert);
+			anzFiles = ebus.__atodVal((String) wert);
 			return 1;
 		case 16:
 			backupStatus = (String) wert;
@@ -5747,16 +5747,16 @@ public Object getVar(int id)
 			statusMessage = (String) wert;
 			return 1;
 		case 20:
-			backupLabel = (String) wert;
+			aktFile = (String) wert;
 			return 1;
 		case 21:
-			numSlot21 = ebus.__atodVal((String) wert);
+			anzahlFiles = ebus.__atodVal((String) wert);
 			return 1;
 		case 24:
-			fileCount = ebus.__atodVal((String) wert);
+			gesamtKb = ebus.__atodVal((String) wert);
 			return 1;
 		case 25:
-			textSlot25 = (String) wert;
+			grHeader = (String) wert;
 			return 1;
 		case 26:
 			progName = (String) wert;
@@ -5776,19 +5776,19 @@ public Object getVar(int id)
 		case 216:
 			// Fields declared long take a Long object. An Integer or a String throws
 			// ClassCastException, and null throws NullPointerException when it is unboxed.
-			hotelFound = (Long) wert;
+			neuerKunde = (Long) wert;
 			return 1;
 		case 217:
-			hotelKey = (String) wert;
+			winHeaderOrt = (String) wert;
 			return 1;
 		case 218:
-			hotelCode = (String) wert;
+			winHeaderBez = (String) wert;
 			return 1;
 		case 220:
-			prevHotelKey = (String) wert;
+			winHeaderEmail = (String) wert;
 			return 1;
 		case 221:
-			hotelKeyDefault = (String) wert;
+			newEmail = (String) wert;
 			return 1;
 		case 222:
 			year58 = (String) wert;
@@ -5806,37 +5806,37 @@ public Object getVar(int id)
 			blankB = (String) wert;
 			return 1;
 		case 227:
-			blankC = (String) wert;
+			symbol = (String) wert;
 			return 1;
 		case 228:
-			codeG = (String) wert;
+			differnzielle = (String) wert;
 			return 1;
 		case 229:
-			letterN = (String) wert;
+			exclusion = (String) wert;
 			return 1;
 		case 230:
-			defaultFlag = (String) wert;
+			xopy1 = (String) wert;
 			return 1;
 		case 231:
 			windowDepth = (Long) wert;
 			return 1;
 		case 232:
-			layoutX = (Long) wert;
+			fa = (Long) wert;
 			return 1;
 		case 233:
-			layoutY = (Long) wert;
+			ha = (Long) wert;
 			return 1;
 		case 234:
-			numSlot234 = (Long) wert;
+			ze = (Long) wert;
 			return 1;
 		case 235:
-			numSlot235 = (Long) wert;
+			sp = (Long) wert;
 			return 1;
 		case 236:
-			numSlot236 = (Long) wert;
+			la = (Long) wert;
 			return 1;
 		case 237:
-			numSlot237 = (Long) wert;
+			prozent = (Long) wert;
 			return 1;
 		case 238:
 			layoutFlag = (Long) wert;
@@ -5851,7 +5851,7 @@ public Object getVar(int id)
 			numSlot243 = (Long) wert;
 			return 1;
 		case 244:
-			dialogResult = (Long) wert;
+			status = (Long) wert;
 			return 1;
 		case 245:
 			selectedSource = (String) wert;
@@ -5863,7 +5863,7 @@ public Object getVar(int id)
 			calendarSetting = (Long) wert;
 			return 1;
 		case 254:
-			initCount = (Long) wert;
+			stdIcon = (Long) wert;
 			return 1;
 		case 255:
 			initTotal = (Long) wert;
@@ -5878,13 +5878,13 @@ public Object getVar(int id)
 			secondaryLimit = (Long) wert;
 			return 1;
 		case 259:
-			resetCounter = (Long) wert;
+			messageBoxForgroundRot = (Long) wert;
 			return 1;
 		case 260:
-			resetTotal = (Long) wert;
+			messageBoxForgroundGruen = (Long) wert;
 			return 1;
 		case 261:
-			resetIndex = (Long) wert;
+			messageBoxForgroundBlau = (Long) wert;
 			return 1;
 		case 379:
 			highlightRed = (Long) wert;
@@ -5947,7 +5947,7 @@ public Object getVar(int id)
 			machineHash = (String) wert;
 			return 1;
 		case 399:
-			backupType = (String) wert;
+			xcopy = (String) wert;
 			return 1;
 		case 400:
 			sourceDir = (String) wert;
@@ -5965,34 +5965,34 @@ public Object getVar(int id)
 			settingsFilePath = (String) wert;
 			return 1;
 		case 405:
-			numSlot405 = ebus.__atodVal((String) wert);
+			toDay = ebus.__atodVal((String) wert);
 			return 1;
 		case 406:
-			lastRunDate = ebus.__atodVal((String) wert);
+			nextDay = ebus.__atodVal((String) wert);
 			return 1;
 		case 407:
-			numSlot407 = (Long) wert;
+			sichernFlag = (Long) wert;
 			return 1;
 		case 408:
-			numSlot408 = ebus.__atodVal((String) wert);
+			timerZeit = ebus.__atodVal((String) wert);
 			return 1;
 		case 409:
-			intervalSeconds = ebus.__atodVal((String) wert);
+			alarmMail = ebus.__atodVal((String) wert);
 			return 1;
 		case 410:
 			numSlot410 = (Long) wert;
 			return 1;
 		case 411:
-			numSlot411 = ebus.__atodVal((String) wert);
+			zwAktSek = ebus.__atodVal((String) wert);
 			return 1;
 		case 412:
 			messageHtml = (String) wert;
 			return 1;
 		case 413:
-			savedMacro0 = (String) wert;
+			checkinTaste = (String) wert;
 			return 1;
 		case 414:
-			savedMacro1 = (String) wert;
+			checkinFunkt = (String) wert;
 			return 1;
 		case 415:
 			locale = (String) wert;
@@ -6022,7 +6022,7 @@ public Object getVar(int id)
 			fieldSeparator = (String) wert;
 			return 1;
 		case 425:
-			numSlot425 = ebus.__atodVal((String) wert);
+			gesamtByte = ebus.__atodVal((String) wert);
 			return 1;
 		case 426:
 			copiedBytes = ebus.__atodVal((String) wert);
@@ -6046,7 +6046,7 @@ public Object getVar(int id)
 			messageBoxId = (Long) wert;
 			return 1;
 		case 433:
-			fileCount2 = (Long) wert;
+			anzahlDaten = (Long) wert;
 			return 1;
 		case 434:
 			fileIndex = ebus.__atodVal((String) wert);
@@ -6055,7 +6055,7 @@ public Object getVar(int id)
 			fileSize = ebus.__atodVal((String) wert);
 			return 1;
 		case 436:
-			numSlot436 = (Long) wert;
+			einProzent = (Long) wert;
 			return 1;
 		case 437:
 			fileSizeText = (String) wert;
@@ -6079,10 +6079,10 @@ public Object getVar(int id)
 			numSlot443 = ebus.__atodVal((String) wert);
 			return 1;
 		case 444:
-			numSlot444 = ebus.__atodVal((String) wert);
+			endeZeitIn = ebus.__atodVal((String) wert);
 			return 1;
 		case 445:
-			numSlot445 = ebus.__atodVal((String) wert);
+			endeZeitInSek = ebus.__atodVal((String) wert);
 			return 1;
 		case 446:
 			copySource = (String) wert;
@@ -6115,10 +6115,10 @@ public Object getVar(int id)
 			minutesDisplay = (String) wert;
 			return 1;
 		case 456:
-			numSlot456 = (Long) wert;
+			anzLanguage = (Long) wert;
 			return 1;
 		case 459:
-			branch = (String) wert;
+			land = (String) wert;
 			return 1;
 		case 460:
 			currentLanguage = (String) wert;
@@ -6148,13 +6148,13 @@ public Object getVar(int id)
 			regResult = (Long) wert;
 			return 1;
 		case 469:
-			textVar469 = (String) wert;
+			tag = (String) wert;
 			return 1;
 		case 470:
-			intVar470 = (Long) wert;
+			cursorfarbe = (Long) wert;
 			return 1;
 		case 471:
-			textVar471 = (String) wert;
+			auswahl = (String) wert;
 			return 1;
 		case 472:
 			intVar472 = (Long) wert;
@@ -6220,7 +6220,7 @@ public Object getVar(int id)
 			secondsDisplay = (String) wert;
 			return 1;
 		case 493:
-			backupTypeCopy = (String) wert;
+			xcopy1 = (String) wert;
 			return 1;
 		case 494:
 			buttonStyle = ebus.__atodVal((String) wert);
@@ -6235,7 +6235,7 @@ public Object getVar(int id)
 			dirPath = (String) wert;
 			return 1;
 		case 498:
-			scaleFactor = ebus.__atodVal((String) wert);
+			fontSize = ebus.__atodVal((String) wert);
 			return 1;
 		case 499:
 			imagePath = (String) wert;
@@ -6446,12 +6446,12 @@ public Object getVar(int id)
 	private double minutesValue = 0.0;
 	private double secondsValue = 0.0;
 	private String secondsDisplay = "";
-	private String backupTypeCopy = "";
+	private String xcopy1 = "";
 	private double buttonStyle = 0.0;
 	private long errorFlag = 0;
 	private double errorResult = 0.0;
 	private String dirPath = "";
-	private double scaleFactor = 0.0;
+	private double fontSize = 0.0;
 	private String imagePath = "";
 	private double waitBoxSize = 0.0;
 	private String decryptKey511 = "";
