@@ -800,10 +800,10 @@ private int __mac2(int syncKey,int windowID,EbusMacroRetcode retcode,EbusMacroDa
 	{
 		   // addClientVar returns its value unchanged, so this simply sets eb_paint to 1.
 		   ebusmain.eb_paint = addClientVar(38,(int)(1));
-		   // statusText is reused to hold the picture name, and captionText the load result. These
+		   // bild is reused to hold the picture name, and captionText the load result. These
 		   // are the variables 2 and 12 of getVar and setVar.
-		   statusText=ebus.getString("baustelle.jpg");
-		   captionText=ebusmain.__load_picture(this,1,1,10,40,1,0,statusText,-1,0);
+		   bild=ebus.getString("baustelle.jpg");
+		   captionText=ebusmain.__load_picture(this,1,1,10,40,1,0,bild,-1,0);
 		   // A non-zero result from __load_picture is treated as an error and shown together with
 		   // ebusmain's error text. -1 from __errmes aborts the macro with -1.
 		   if (captionText!=0)
@@ -1153,7 +1153,7 @@ public Object getVar(int eb_nr)
 		if (ret != null) return ret;
 		switch(eb_nr)
 			{
-			case 2: return statusText;
+			case 2: return bild;
 			// captionText is a long but is handed out as a Double.
 			case 12: return new Double(captionText);
 			}
@@ -1168,7 +1168,7 @@ public int setVar(int eb_nr,Object newvalue)
 			{
 			case -1: ebus.seledit_wert=(String) newvalue; return 1;
 			case 0: ebus.seledit_taste=(String) newvalue; return 1;
-			case 2: statusText=(String) newvalue; return 1;
+			case 2: bild=(String) newvalue; return 1;
 			// Only a Long is accepted here; any other type throws ClassCastException.
 			case 12: captionText=(Long) newvalue; return 1;
 			}
@@ -1176,7 +1176,7 @@ public int setVar(int eb_nr,Object newvalue)
 	}
 
 	private int nostartmask=0;
-	private String statusText=pnull;
+	private String bild=pnull;
 	private long captionText=0;
 
 	/**
@@ -1270,7 +1270,7 @@ private String [] _init_varNames(int maxvars)
 		varNames=new String[maxvars+1];
 	   	varNames[0]="";
 		// The number after the second ";" is the case used in getVar and setVar, and the letter
-		// gives the type: s for the String statusText, l for the long captionText.
+		// gives the type: s for the String bild, l for the long captionText.
 		varNames[1]="BILD$;;2;s";
 		varNames[2]="H%;;12;l";
 		return varNames;
