@@ -7,13 +7,13 @@ import java.util.Hashtable;
 
 public class Suite_junior_demo_beherbergung extends EbusProg {
   private int nostartmask = 0;
-  private String text2 = "";
-  private String text12 = "";
-  private String text14 = "";
-  private String text15 = "";
-  private String text16 = "";
-  private String text19 = "";
-  private String text21 = "";
+  private String inf = "";
+  private String abbrechen = "";
+  private String boxBisJahr = "";
+  private String druck = "";
+  private String hilfe = "";
+  private String grafik = "";
+  private String boxVonJahr = "";
   private int initgoto = 0;
   private String pnull = "";
   public EbusSubProg ebusSubProg = null;
@@ -544,13 +544,13 @@ public class Suite_junior_demo_beherbergung extends EbusProg {
     EbusMask save_maske15 = maske15;
     EbusMask mask = new EbusMask(e_progname,15,1,this,ebus,ebusSubProg.id,interruptlev,13,90,ebus.wy,ebus.wx,ebus.getString("Beherbergungsdurchschnitt im Zeitraum"),parentWindow,sync_counter,subMask,exitmacro,warten,modal,unsichtbar,0,0,3,0,null,windowColor,maskColor,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(onKeyLevel),onKeyLevel);
     synchronized(mask.sync_add) {
-      mask.add(false,'T',2.0,8.0,2.0,43.0,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // 0
+      mask.add(false,'T',2.0,8.0,2.0,43.0,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // 0
       mask.add(false,'T',5.5,8.5,1.0,7.0,0,"NANNN",ebus.getString("Ab Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // 1
-      mask.add(false,'B',10.5,67.0,1.5,10.0,0,"JANNN",text12,"ABBRECHEN$","","","",ebus.getString(""),0,4,0,-1,-1,-1,-1,"","",0,"","","","",""); // 2
+      mask.add(false,'B',10.5,67.0,1.5,10.0,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,4,0,-1,-1,-1,-1,"","",0,"","","","",""); // 2
       mask.add(false,'M',7.0,15.5,1.0,8.0,0,"JANNN","","BOX_BIS_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_BIS_JJ$",ebus.getString(""),0,5,0,-1,14,-1,-1,"","",0,"","","","",""); // 3
-      mask.add(false,'B',10.5,42.5,1.5,10.0,0,"JANNN",text15,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","",""); // 4
-      mask.add(false,'B',10.5,77.5,1.5,10.0,0,"JANNN",text16,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","",""); // 5
-      mask.add(false,'B',10.5,8.0,1.5,10.0,0,"JANNN",text19,"GRAFIK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","",""); // 6
+      mask.add(false,'B',10.5,42.5,1.5,10.0,0,"JANNN",druck,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","",""); // 4
+      mask.add(false,'B',10.5,77.5,1.5,10.0,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","",""); // 5
+      mask.add(false,'B',10.5,8.0,1.5,10.0,0,"JANNN",grafik,"GRAFIK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","",""); // 6
       mask.add(false,'T',7.0,8.5,1.0,7.0,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","",""); // 7
       mask.add(false,'M',5.5,15.5,1.0,8.0,0,"JANNN","","BOX_VON_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$",ebus.getString(""),0,9,0,-1,21,-1,-1,"","",0,"","","","",""); // 8
     }
@@ -563,19 +563,19 @@ public class Suite_junior_demo_beherbergung extends EbusProg {
   private void __setValue15(int i,String value14) {
     switch(i) {
       case 4:
-        text14 = value14;
+        boxBisJahr = value14;
         old_value15[i] = value14;
         break;
       case 9:
-        text21 = value14;
+        boxVonJahr = value14;
         old_value15[i] = value14;
         break;
     }
   } // __setValue15
 
-  private  String text216 = "";
-  private  long count217 = 0;
-  private  long count218 = 0;
+  private  String programm = "";
+  private  long tabcontrolFlag = 0;
+  private  long tabcontrolStatist = 0;
 
   private Object __display15(int e_fenr, int mode, int changed_fenr)
   {
@@ -607,11 +607,11 @@ switch(i)
 
                     case 1:
 
-                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(text2)) continue;
+                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(inf)) continue;
 
                       else
                       {
-                        old_value15[i] = text2;
+                        old_value15[i] = inf;
                       } 
                       break;
                     case 2:
@@ -625,47 +625,47 @@ switch(i)
                       break;
                     case 3:
 
-                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(text12)) continue;
+                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(abbrechen)) continue;
 
                       else
                       {
-                        old_value15[i] = text12;
+                        old_value15[i] = abbrechen;
                       } 
                       break;
                     case 4:
 
-                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(text14)) continue;
+                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(boxBisJahr)) continue;
 
                       else
                       {
-                        old_value15[i] = text14;
+                        old_value15[i] = boxBisJahr;
                       } 
                       break;
                     case 5:
 
-                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(text15)) continue;
+                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(druck)) continue;
 
                       else
                       {
-                        old_value15[i] = text15;
+                        old_value15[i] = druck;
                       } 
                       break;
                     case 6:
 
-                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(text16)) continue;
+                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(hilfe)) continue;
 
                       else
                       {
-                        old_value15[i] = text16;
+                        old_value15[i] = hilfe;
                       } 
                       break;
                     case 7:
 
-                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(text19)) continue;
+                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(grafik)) continue;
 
                       else
                       {
-                        old_value15[i] = text19;
+                        old_value15[i] = grafik;
                       } 
                       break;
                     case 8:
@@ -681,11 +681,11 @@ switch(i)
 }
                     case 9:
 
-                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(text21)) continue;
+                      if(mode==2 && old_value15[i]!=null && ((String)old_value15[i]).equals(boxVonJahr)) continue;
 
                       else
                       {
-                        old_value15[i] = text21;
+                        old_value15[i] = boxVonJahr;
                       } 
                       break;
 default:
@@ -1052,54 +1052,54 @@ continue;
   private int __mac1(int inst, int e_mnr, EbusMacroRetcode retcode, EbusMacroData	e_mac)
   {
     String macroName = macroNames[1];
-    text216 = ebus.getString("Beherbergung");
+    programm = ebus.getString("Beherbergung");
 
   if(__macros(24, inst, e_mnr, retcode, e_mac) == -1) return(-1);
   if(__macros(25, inst, e_mnr, retcode, e_mac) == -1) return(-1);
-  count217 =0;count218 =0;
+  tabcontrolFlag =0;tabcontrolStatist =0;
   ebusmain.__setSwitch(inst, this, 124, 1);
   if(__macros(26, inst, e_mnr, retcode, e_mac) == -1) return(-1);
 
     return(1);
 
   }
-  private String text25="";
+  private String msgBeherbergung="";
   private double[] monthValues=new double[13];
-  private String text220="";
-  private long count221=0L;
+  private String statist="";
+  private long tabcontrol=0L;
   private double windowDepth=0.0;
-  private long count223=0L;
+  private long maske=0L;
   private double startYear=0.0;
   private double endYear=0.0;
-  private long count226=0L;
+  private long grafikErzeugt=0L;
   private double reportStartYear=0.0;
-  private String text228="";
+  private String msg="";
   private String pageName="";
-  private long count230=0L;
+  private long mHandle=0L;
   private double savedYearFrom=0.0;
   private double savedYearTo=0.0;
-  private long count233=0L;
+  private long stdIcon=0L;
   private long count234=0L;
   private String userName="";
   private String computerName="";
   private long count237=0L;
-  private long count238=0L;
-  private long count239=0L;
-  private long count242=0L;
-  private long count243=0L;
-  private long count244=0L;
-  private long count245=0L;
-  private long count246=0L;
-  private long count247=0L;
-  private long count248=0L;
-  private String text249="";
+  private long messageBoxForgroundRot=0L;
+  private long messageBoxForgroundGruen=0L;
+  private long messageBoxForgroundBlau=0L;
+  private long messageBoxBackgroundRot=0L;
+  private long messageBoxBackgroundGruen=0L;
+  private long messageBoxBackgroundBlau=0L;
+  private long pushbuttonBackgroundRot=0L;
+  private long pushbuttonBackgroundGruen=0L;
+  private long pushbuttonBackgroundBlau=0L;
+  private String rechNrIdx="";
   private String filesDir="";
-  private String text251="";
-  private String text252="";
-  private String text254="";
-  private String text255="";
-  private String text256="";
-  private String text257="";
+  private String comTxt="";
+  private String retTxt="";
+  private String telTxt="";
+  private String befehleDatei="";
+  private String kreditCard="";
+  private String serverDir="";
   private String osName="";
   private String configSection="";
   private String configKey="";
@@ -1117,8 +1117,8 @@ continue;
     Object target=null;
     String macroName=macroNames[2];
 
-    text220=ebus.getString("Statistik");
-    count221=0L;
+    statist=ebus.getString("Statistik");
+    tabcontrol=0L;
     ebusmain.__header(1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix,ebus.getString("Beherbergung Auslastung"),-1);
     ebusmain.__setSwitch(listener,this,159,1);
     ebusmain.__setSwitch(listener,this,169,1);
@@ -1151,9 +1151,9 @@ continue;
     ebusmain.__setOnEvent(182,listener,ebusSubProg.id,xcmd,33,pnull,initmacro);
 
     mainprog.sharedText130=ebus.getString("Beherbergungsnachweis");
-    text2=ebus.getString("Für welchen Zeitraum möchten Sie die durchnittliche Beherbergung aufbereitet haben?");
+    inf=ebus.getString("Für welchen Zeitraum möchten Sie die durchnittliche Beherbergung aufbereitet haben?");
     // This holds the menu number current when the dialog opens, not one read later.
-    count223=ebusmain.mnr;
+    maske=ebusmain.mnr;
     return 1;
   }
 
@@ -1186,11 +1186,11 @@ continue;
 
     double change=macdata.e_listbox_change;
     if (change==2.0) {
-      mainprog.bisJahr=ebusmain.__val(text14);
+      mainprog.bisJahr=ebusmain.__val(boxBisJahr);
     } else if (change==4.0) {
-      mainprog.bisJahr=ebusmain.__val(text14);
+      mainprog.bisJahr=ebusmain.__val(boxBisJahr);
     } else if (change==9.0) {
-      mainprog.bisJahr=ebusmain.__val(text14);
+      mainprog.bisJahr=ebusmain.__val(boxBisJahr);
     }
     return 1;
   }
@@ -1208,7 +1208,7 @@ continue;
     ebusmain.__set_focus(this,(int)windowDepth,-1,-1);
     mainprog.count144=1L;
     mainprog.datumauswahl="";
-    count226=0L;
+    grafikErzeugt=0L;
     mainprog.strtMonat=1.0;
     mainprog.lastMonat=12.0;
     startYear=mainprog.vonJahr;
@@ -1221,11 +1221,11 @@ continue;
     // to-year, gives the range wording. For example, 2021 and 2023 read as the years 2021 up to
     // and including 2023.
     if (startYear==endYear) {
-      text228=ebus.getString("Bereite die durchschnittliche Beherbergung für das Jahr: ")+ebusmain.__str(0,startYear)+ebus.getString(" auf.");
-      text25=ebus.getString("Durchschnitt für das Jahr: ")+ebusmain.__str(0,startYear);
+      msg=ebus.getString("Bereite die durchschnittliche Beherbergung für das Jahr: ")+ebusmain.__str(0,startYear)+ebus.getString(" auf.");
+      msgBeherbergung=ebus.getString("Durchschnitt für das Jahr: ")+ebusmain.__str(0,startYear);
     } else {
-      text228=ebus.getString("Bereite die durchschnittliche Beherbergung für die Jahre: ")+ebusmain.__str(0,startYear)+ebus.getString(" bis einschließlich ")+ebusmain.__str(0,endYear)+ebus.getString(" auf.");
-      text25=ebus.getString("Durchschnitt der Jahre: ")+ebusmain.__str(0,startYear)+ebus.getString(" bis einschließlich ")+ebusmain.__str(0,endYear);
+      msg=ebus.getString("Bereite die durchschnittliche Beherbergung für die Jahre: ")+ebusmain.__str(0,startYear)+ebus.getString(" bis einschließlich ")+ebusmain.__str(0,endYear)+ebus.getString(" auf.");
+      msgBeherbergung=ebus.getString("Durchschnitt der Jahre: ")+ebusmain.__str(0,startYear)+ebus.getString(" bis einschließlich ")+ebusmain.__str(0,endYear);
     }
     if (__macros(34,listener,xcmd,macret,macdata)==-1) return -1;
     if (__macros(35,listener,xcmd,macret,macdata)==-1) return -1;
@@ -1236,9 +1236,9 @@ continue;
     if (__macros(36,listener,xcmd,macret,macdata)==-1) return -1;
     __rprt(1,0,xcmd);
     if (__macros(37,listener,xcmd,macret,macdata)==-1) return -1;
-    // The message box closed here is the one whose id is held in count230; nothing in this
+    // The message box closed here is the one whose id is held in mHandle; nothing in this
     // class assigns that field.
-    ebusmain.__close_messagebox((int)count230);
+    ebusmain.__close_messagebox((int)mHandle);
     // After the report, the month and year cursors go back to the first month and the start year
     // of the range, so the next run starts from the same point.
     mainprog.amount319=mainprog.strtMonat;
@@ -1308,11 +1308,11 @@ continue;
     // same list events.
     double change=macdata.e_listbox_change;
     if (change==2.0) {
-      mainprog.vonJahr=ebusmain.__val(text21);
+      mainprog.vonJahr=ebusmain.__val(boxVonJahr);
     } else if (change==4.0) {
-      mainprog.vonJahr=ebusmain.__val(text21);
+      mainprog.vonJahr=ebusmain.__val(boxVonJahr);
     } else if (change==9.0) {
-      mainprog.vonJahr=ebusmain.__val(text21);
+      mainprog.vonJahr=ebusmain.__val(boxVonJahr);
     }
     return 1;
   }
@@ -1541,7 +1541,7 @@ continue;
     mainprog.sharedText131=ebus.getString("X");
     mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    count233=0L;
+    stdIcon=0L;
     count234=0L;
     ebusmain.__setSwitch(listener,this,205,0);
     ebusmain.__setSwitch(listener,this,206,0);
@@ -1575,15 +1575,15 @@ continue;
     mainprog.count219=10000L;
     count237=9000L;
     // colour components (red, green, blue)
-    count238=0L;
-    count239=0L;
-    count242=0L;
-    count243=253L;
-    count244=65L;
-    count245=2L;
-    count246=255L;
-    count247=255L;
-    count248=192L;
+    messageBoxForgroundRot=0L;
+    messageBoxForgroundGruen=0L;
+    messageBoxForgroundBlau=0L;
+    messageBoxBackgroundRot=253L;
+    messageBoxBackgroundGruen=65L;
+    messageBoxBackgroundBlau=2L;
+    pushbuttonBackgroundRot=255L;
+    pushbuttonBackgroundGruen=255L;
+    pushbuttonBackgroundBlau=192L;
     if (__macros(26,listener,xcmd,macret,macdata)==-1) return -1;
     if (__macros(44,listener,xcmd,macret,macdata)==-1) return -1;
     if (__macros(45,listener,xcmd,macret,macdata)==-1) return -1;
@@ -1599,13 +1599,13 @@ continue;
     }
     // These paths read filesDir at this point. Whatever sets it has to run before here, and a
     // later change to it does not update these fields.
-    text249=filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-    text251=filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
-    text252=filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
-    text254=filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-    text255=filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-    text256=filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
-    text257=ebusmain.__getpath();
+    rechNrIdx=filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+    comTxt=filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
+    retTxt=filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
+    telTxt=filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+    befehleDatei=filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+    kreditCard=filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
+    serverDir=ebusmain.__getpath();
     // The OS name is lowercased before it is compared with the lowercase names below.
     osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
     // Linux and Mac OS X get size 12, Windows 7 and Windows 10 get 17, and any other system gets
@@ -1663,30 +1663,30 @@ continue;
 	private String[] dayNames = EbusStatic.dimString(8);
 	private double[] monthDays = new double[13];
 	private long monthIndex = 0L;
-	private String text384 = "";
-	private String text385 = "";
-	private String text386 = "";
-	private String text387 = "";
-	private String text388 = "";
+	private String loeschen = "";
+	private String einfuegen = "";
+	private String ok = "";
+	private String uebernahme = "";
+	private String zurueck = "";
 	private String text389 = "";
-	private String text390 = "";
-	private String text391 = "";
-	private String text392 = "";
-	private String text393 = "";
-	private String text395 = "";
+	private String vorschau = "";
+	private String standard = "";
+	private String faxJournal = "";
+	private String mailJournal = "";
+	private String auswahl = "";
 	private String fileLabel = "";
-	private String text396 = "";
-	private String text397 = "";
+	private String ordner = "";
+	private String laufwerk = "";
 	private String text398 = "";
 	private String text399 = "";
-	private String text400 = "";
-	private String text401 = "";
-	private String text402 = "";
-	private String text403 = "";
+	private String reader = "";
+	private String editor = "";
+	private String gegenkonten = "";
+	private String unterbrechung = "";
 	private String text404 = "";
-	private String text405 = "";
-	private String text406 = "";
-	private String text407 = "";
+	private String saveImage = "";
+	private String showImage = "";
+	private String kiHilfe = "";
 	private String cryptFilePath = "";
 	private String text409 = "";
 	private String licenseValue = "";
@@ -1695,8 +1695,8 @@ continue;
 	private String text413 = "";
 	private String licenseKey = "";
 	private long count415 = 0L;
-	private long hotelNotFound = 0L;
-	private String hotelField5 = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
 	private String hotelName = "";
 	private String hotelStreet = "";
 	private String hotelPostcode = "";
@@ -1775,35 +1775,35 @@ continue;
 		double dbl0 = 0;
 		Object obj1=null;
 		String macroName = macroNames[27];
-		text384 = ebus.getString("&Entfernen");
-		text385 = ebus.getString("&Hinzuf\u00fcgen ");
-		text386 = ebus.getString("&OK");
-		text12 = ebus.getString("&Abbrechen");
-		text387 = ebus.getString("&\u00dcbernehmen");
-		text388 = ebus.getString("&Zur\u00fcck");
-		text16 = ebus.getString("&Hilfe");
+		loeschen = ebus.getString("&Entfernen");
+		einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
+		ok = ebus.getString("&OK");
+		abbrechen = ebus.getString("&Abbrechen");
+		uebernahme = ebus.getString("&\u00dcbernehmen");
+		zurueck = ebus.getString("&Zur\u00fcck");
+		hilfe = ebus.getString("&Hilfe");
 		text389 = ebus.getString("&Beenden");
-		text15 = ebus.getString("&Drucken");
-		text390 = ebus.getString("&Vorschau");
-		text391 = ebus.getString("&Standard ...");
+		druck = ebus.getString("&Drucken");
+		vorschau = ebus.getString("&Vorschau");
+		standard = ebus.getString("&Standard ...");
 		mainprog.sharedText82 = ebus.getString("S&tornieren");
-		text392 = ebus.getString("&Faxjournal");
-		text393 = ebus.getString("&Mailjournal");
-		text395 = ebus.getString("Aus&wahl");
+		faxJournal = ebus.getString("&Faxjournal");
+		mailJournal = ebus.getString("&Mailjournal");
+		auswahl = ebus.getString("Aus&wahl");
 		fileLabel = ebus.getString("Datei");
-		text396 = ebus.getString("Ord&ner");
-		text397 = ebus.getString("Lau&fwerk");
+		ordner = ebus.getString("Ord&ner");
+		laufwerk = ebus.getString("Lau&fwerk");
 		text398 = ebus.getString("Ko&pieren");
 		text399 = ebus.getString("Convert");
-		text400 = ebus.getString("Reader Life");
-		text401 = ebus.getString("Editor");
-		text402 = ebus.getString("Gegen&konto");
-		text403 = ebus.getString("Unterbrechen");
+		reader = ebus.getString("Reader Life");
+		editor = ebus.getString("Editor");
+		gegenkonten = ebus.getString("Gegen&konto");
+		unterbrechung = ebus.getString("Unterbrechen");
 		text404 = ebus.getString("Journal");
-		text19 = ebus.getString("&Grafik");
-		text405 = ebus.getString("Image speichern");
-		text406 = ebus.getString("Image \u00fcberpr\u00fcfen");
-		text407 = ebus.getString("KI Hilfe");
+		grafik = ebus.getString("&Grafik");
+		saveImage = ebus.getString("Image speichern");
+		showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
+		kiHilfe = ebus.getString("KI Hilfe");
 		return 1;
 	}
 
@@ -2051,7 +2051,7 @@ continue;
 			if (__macros(53,option,mode,retcode, data) == -1) return -1;
 			mainprog.amount139 = ebusmain.__val(profileValue);
 		}
-		hotelNotFound = 0L;
+		neuerKunde = 0L;
 		ebusmain.__readlock(30,0,0);
 		ebusmain.__initialize(30,0);
 		I_HOTEL.set(1,0L);
@@ -2072,14 +2072,14 @@ continue;
 				mainprog.amount23 = 999.0;
 				I_HOTEL.set(1,(long)mainprog.amount139);
 			}
-			hotelNotFound = 1L;
+			neuerKunde = 1L;
 		}
 		ebusmain.__readlock(30,1,0);
-		hotelField5 = I_HOTEL.get_feldwert(5);
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
 		hotelName = I_HOTEL.get_feldwert(2);
 		hotelStreet = hotelPostcode;
-		hotelField5 = EbusStatic.__noblank(0,hotelField5);
-		hotelField5 = EbusStatic.__noblank(1,hotelField5);
+		winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
 		hotelName = EbusStatic.__noblank(0,hotelName);
 		hotelName = EbusStatic.__noblank(1,hotelName);
 		if (__macros(56,option,mode,retcode, data) == -1) return -1;
@@ -2098,58 +2098,58 @@ continue;
     private String dateValue1 = "";
     private String dateList2 = "";
     private String dateValue2 = "";
-    private double amount24 = 0.0;
+    private double rep = 0.0;
     /**
      * Thirteen slots let months 1 to 12 index the array directly; __mac35 only touches slots
      * firstMonth to lastMonth.
      */
     private double[] monthlyCounts = new double[13];
-    private double[] monthlyAmounts = new double[13];
+    private double[] countAnzahlUebernachtungen = new double[13];
     private double totalCount = 0.0;
     private double totalAmount = 0.0;
     /**
      * Column buffers hold indices 0 to 32 and are cleared by __mac31.
      */
-    private double[] amountList424 = new double[33];
-    private double[] amountList425 = new double[33];
-    private double[] amountList426 = new double[33];
-    private double[] amountList427 = new double[33];
-    private double[] amountList428 = new double[33];
-    private double[] amountList429 = new double[33];
+    private double[] zi = new double[33];
+    private double[] ziProz = new double[33];
+    private double[] bettProz = new double[33];
+    private double[] erw = new double[33];
+    private double[] kind = new double[33];
+    private double[] belGesamt = new double[33];
     private String[] rowLabels = EbusStatic.dimString(33);
     private String[] rowNotes = EbusStatic.dimString(33);
     private long loopIndex = 0L;
-    private double[] amountList433 = new double[15];
-    private double[] amountList434 = new double[15];
-    private double[] amountList435 = new double[15];
-    private double[] amountList436 = new double[15];
-    private double[] amountList437 = new double[15];
-    private double[] amountList438 = new double[15];
-    private double[] amountList439 = new double[15];
+    private double[] anzZimmer = new double[15];
+    private double[] erwachsene = new double[15];
+    private double[] kinder = new double[15];
+    private double[] gesamt = new double[15];
+    private double[] zimmerProz = new double[15];
+    private double[] bettenProz = new double[15];
+    private double[] zimmerSchnitt = new double[15];
     private double startDate = 0.0;
     private double todayDate = 0.0;
     private double dayCount = 0.0;
-    private long noImage = 0L;
-    private String text444 = "";
+    private long cpError = 0L;
+    private String bildDatei = "";
     private String text445 = "";
     private double amount446 = 0.0;
-    private double amount447 = 0.0;
-    private double amount448 = 0.0;
+    private double strtTag = 0.0;
+    private double lastTag = 0.0;
     private double yearCount = 0.0;
     private double personNights = 0.0;
     private double personsSum = 0.0;
     private long printActive = 0L;
     private String printerName = "";
-    private String text454 = "";
-    private String text455 = "";
+    private String druckDatei = "";
+    private String tmpPfad = "";
     private String mediaType = "";
     private double paperBox = 0.0;
     private long previewResult = 0L;
-    private long count459 = 0L;
-    private long reopenPreview = 0L;
-    private long count461 = 0L;
-    private String text462 = "";
-    private String text463 = "";
+    private long rechNrFehler = 0L;
+    private long lpNoShow = 0L;
+    private long lprintLprecorderError = 0L;
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private long count464 = 0L;
     private String localeLanguage = "";
     private String docDir = "";
@@ -2176,25 +2176,25 @@ continue;
         // The inclusive bound 32 matches the 33-element arrays; a higher bound would throw
         // ArrayIndexOutOfBoundsException.
         while (loopIndex <= 32L) {
-            amountList424[(int) loopIndex] = 0.0;
-            amountList425[(int) loopIndex] = 0.0;
-            amountList426[(int) loopIndex] = 0.0;
-            amountList427[(int) loopIndex] = 0.0;
-            amountList428[(int) loopIndex] = 0.0;
-            amountList429[(int) loopIndex] = 0.0;
+            zi[(int) loopIndex] = 0.0;
+            ziProz[(int) loopIndex] = 0.0;
+            bettProz[(int) loopIndex] = 0.0;
+            erw[(int) loopIndex] = 0.0;
+            kind[(int) loopIndex] = 0.0;
+            belGesamt[(int) loopIndex] = 0.0;
             rowLabels[(int) loopIndex] = "";
             rowNotes[(int) loopIndex] = "";
             loopIndex += 1L;
         }
         loopIndex = 0L;
         while (loopIndex <= 13L) {
-            amountList433[(int) loopIndex] = 0.0;
-            amountList434[(int) loopIndex] = 0.0;
-            amountList435[(int) loopIndex] = 0.0;
-            amountList436[(int) loopIndex] = 0.0;
-            amountList437[(int) loopIndex] = 0.0;
-            amountList438[(int) loopIndex] = 0.0;
-            amountList439[(int) loopIndex] = 0.0;
+            anzZimmer[(int) loopIndex] = 0.0;
+            erwachsene[(int) loopIndex] = 0.0;
+            kinder[(int) loopIndex] = 0.0;
+            gesamt[(int) loopIndex] = 0.0;
+            zimmerProz[(int) loopIndex] = 0.0;
+            bettenProz[(int) loopIndex] = 0.0;
+            zimmerSchnitt[(int) loopIndex] = 0.0;
             loopIndex += 1L;
         }
         return 1;
@@ -2264,7 +2264,7 @@ continue;
     }
 
     /**
-     * Shows a modal wait box with text228, optionally preceded by the image from the jar.
+     * Shows a modal wait box with msg, optionally preceded by the image from the jar.
      */
     private int __mac34(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
         int i = 0;
@@ -2273,22 +2273,22 @@ continue;
         double handle1 = 0.0;
         Object zeigerko1 = null;
         String macroName = macroNames[34];
-        noImage = 0L;
-        text444 = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-        if (noImage != 0L) {
+        cpError = 0L;
+        bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+        if (cpError != 0L) {
             text445 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-                    + text228 + ebus.getString("<font></b></td></tr></table></html>");
+                    + msg + ebus.getString("<font></b></td></tr></table></html>");
         } else {
-            text445 = ebus.getString("<html><table><tr><td><img src=") + text444
+            text445 = ebus.getString("<html><table><tr><td><img src=") + bildDatei
                     + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-                    + text228 + ebus.getString("<font></b></td></tr></table></html>");
+                    + msg + ebus.getString("<font></b></td></tr></table></html>");
         }
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
         int result;
-        // result keeps the +999 offset while count230 gets the raw return value, so the check
+        // result keeps the +999 offset while mHandle gets the raw return value, so the check
         // below fires only when __mesbox returns -999.
-        count230 = (result = 999 + ebusmain.__mesbox(this, handle, 0, 58, ebusSubProg.id, ebus.getString("Information"), text445, "",
+        mHandle = (result = 999 + ebusmain.__mesbox(this, handle, 0, 58, ebusSubProg.id, ebus.getString("Information"), text445, "",
                 "1", "|", "", 0, 0, (int) amount446, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
         if (result == 0) {
             // In that case the caller is sent to mask -1 and the macro returns -1.
@@ -2301,7 +2301,7 @@ continue;
     }
 
     /**
-     * Fills monthlyAmounts and monthlyCounts with each month's mean over fromYear to toYear. The
+     * Fills countAnzahlUebernachtungen and monthlyCounts with each month's mean over fromYear to toYear. The
      * first pass runs macro 59 for every year and month; the second runs macro 60 and adds
      * personNights and personsSum into that month's slot.
      */
@@ -2317,8 +2317,8 @@ continue;
         // Fixing the range to 1 to 12 keeps the (int) casts inside the 13-slot arrays.
         mainprog.strtMonat = 1.0;
         mainprog.lastMonat = 12.0;
-        amount447 = 0.0;
-        amount448 = 0.0;
+        strtTag = 0.0;
+        lastTag = 0.0;
         totalAmount = 0.0;
         totalCount = 0.0;
         // The single-year branch does the same work as the general loop with yearCount 1.
@@ -2354,7 +2354,7 @@ continue;
                     return -1;
                 }
                 // Adds whatever personNights and personsSum hold after macro 60 returns.
-                monthlyAmounts[(int) mainprog.amount319] = monthlyAmounts[(int) mainprog.amount319] + personNights;
+                countAnzahlUebernachtungen[(int) mainprog.amount319] = countAnzahlUebernachtungen[(int) mainprog.amount319] + personNights;
                 monthlyCounts[(int) mainprog.amount319] = monthlyCounts[(int) mainprog.amount319] + personsSum;
                 mainprog.amount319 += 1.0;
             }
@@ -2369,7 +2369,7 @@ continue;
                     if (__macros(60, option, handle, retcode, macdat) == -1) {
                         return -1;
                     }
-                    monthlyAmounts[(int) mainprog.amount319] = monthlyAmounts[(int) mainprog.amount319] + personNights;
+                    countAnzahlUebernachtungen[(int) mainprog.amount319] = countAnzahlUebernachtungen[(int) mainprog.amount319] + personNights;
                     monthlyCounts[(int) mainprog.amount319] = monthlyCounts[(int) mainprog.amount319] + personsSum;
                     mainprog.amount319 += 1.0;
                 }
@@ -2379,9 +2379,9 @@ continue;
         // Monatsdurchschnitt über alle Jahre
         mainprog.amount319 = mainprog.strtMonat;
         while (mainprog.amount319 <= mainprog.lastMonat) {
-            monthlyAmounts[(int) mainprog.amount319] = monthlyAmounts[(int) mainprog.amount319] / yearCount;
+            countAnzahlUebernachtungen[(int) mainprog.amount319] = countAnzahlUebernachtungen[(int) mainprog.amount319] / yearCount;
             monthlyCounts[(int) mainprog.amount319] = monthlyCounts[(int) mainprog.amount319] / yearCount;
-            totalAmount += monthlyAmounts[(int) mainprog.amount319];
+            totalAmount += countAnzahlUebernachtungen[(int) mainprog.amount319];
             totalCount += monthlyCounts[(int) mainprog.amount319];
             mainprog.amount319 += 1.0;
         }
@@ -2421,11 +2421,11 @@ continue;
             }
             printerName = EbusStatic.__noblank(0, printerName);
             printerName = EbusStatic.__noblank(1, printerName);
-            // A blank text454 falls back to pageName, which also names the .lst file.
-            if (ebusmain.__isspace(text454) != 0) {
-                text454 = pageName;
+            // A blank druckDatei falls back to pageName, which also names the .lst file.
+            if (ebusmain.__isspace(druckDatei) != 0) {
+                druckDatei = pageName;
             }
-            ebusmain.eb_lp_recorder_file = text455 + ebusmain.e_file_separator + text454 + ebus.getString(".lst");
+            ebusmain.eb_lp_recorder_file = tmpPfad + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
             // Any existing recorder file at this path is removed before printing starts.
             ebusmain.__kill(ebusmain.eb_lp_recorder_file);
             // Parameter für interne Vorschau
@@ -2469,7 +2469,7 @@ continue;
                 mainprog.count5 = 0L;
                 mainprog.count240 = 0L;
                 mainprog.lastCryptPath = "";
-                count459 = 0L;
+                rechNrFehler = 0L;
             } else {
                 retcode.gotoMaske = 0;
                 if (retcode.gotoMaske == 0) {
@@ -2489,13 +2489,13 @@ continue;
         } else {
             ebusmain.eb_preview_title = pageName;
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-                // reopenPreview is one-shot and is reset after use. Here a result of 0 sets
+                // lpNoShow is one-shot and is reset after use. Here a result of 0 sets
                 // printActive, the opposite of the mapping in the other branch.
-                if (reopenPreview == 1L) {
+                if (lpNoShow == 1L) {
                     ebusmain.__printcmd(9, this, "0");
                     ebusmain.__printcmd(0, this, "");
                     previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-                    reopenPreview = 0L;
+                    lpNoShow = 0L;
                     if (previewResult == 0.0) {
                         printActive = 1L;
                     } else {
@@ -2505,10 +2505,10 @@ continue;
                     ebusmain.__printcmd(9, this, "0");
                     if (mainprog.count5 != 0L) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                    } else if (count461 != 0L) {
+                    } else if (lprintLprecorderError != 0L) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     } else {
-                        // The last argument is 1 only when neither previewMode nor count461 is
+                        // The last argument is 1 only when neither previewMode nor lprintLprecorderError is
                         // set.
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
                     }
@@ -2528,7 +2528,7 @@ continue;
     }
 
     /**
-     * Saves macro sets 0 and 1 into text462 and text463, then empties both. __mac40 must
+     * Saves macro sets 0 and 1 into checkinTaste and checkinFunkt, then empties both. __mac40 must
      * run afterwards, or both sets stay empty.
      */
     private int __mac38(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
@@ -2539,8 +2539,8 @@ continue;
         Object zeigerko1 = null;
         String macroName = macroNames[38];
         // Parameter für interne Vorschau sichern
-        text462 = ebusmain.__getmacros(handle, ebusSubProg.id, onKey, 0);
-        text463 = ebusmain.__getmacros(handle, ebusSubProg.id, onKey, 1);
+        checkinTaste = ebusmain.__getmacros(handle, ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(handle, ebusSubProg.id, onKey, 1);
         count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, "", 0));
         count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, "", 1));
         return 1;
@@ -2599,8 +2599,8 @@ continue;
         Object zeigerko1 = null;
         String macroName = macroNames[40];
         // gesicherte Parameter für interne Vorschau zurückschreiben
-        count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, text462, 0));
-        count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, text463, 1));
+        count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, checkinTaste, 0));
+        count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, checkinFunkt, 1));
         return 1;
     }
 
@@ -2647,7 +2647,7 @@ continue;
         pagename = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
         mainprog.anzDruckSeiten = ebusmain.eb_page;
         pageNumber = ebusmain.eb_page;
-        amount24 = 0.0;
+        rep = 0.0;
         textDir = "";
         // rep_flag is set just before the test, so this macro always returns -1 once the page
         // fields are updated.
@@ -2696,7 +2696,7 @@ continue;
    private String[] languageNames = EbusStatic.dimString( 14 ) ;
    private String[] localeCodes = EbusStatic.dimString( 14 ) ;
    private String country = "" ;
-   private String text479 = "" ;
+   private String firstCss = "" ;
    private String iniFileName = "" ;
    private long separatorCount = 0 ;
    private String firstSegment = "" ;
@@ -2723,7 +2723,7 @@ continue;
       // mainprog.locale keeps the raw system language even when it is not one of the 13 and
       // English is chosen.
       mainprog.locale = localeLanguage ;
-      text479 = localeLanguage ;
+      firstCss = localeLanguage ;
       String s1 = mainprog.locale ;
       // Only the matching branch fills its own slot in languageNames and localeCodes; the other
       // slots keep their previous values.
@@ -3722,7 +3722,7 @@ continue;
 		return 1;
 	}
 	private String				indexPath = "";
-	private long				count469 = 0L;
+	private long				headerFooter = 0L;
 	/**
 	 * Set to 1 while the current occupancy has been cut at periodStart.
 	 */
@@ -3734,12 +3734,12 @@ continue;
 	private double				todayValue = 0.0;
 	private double				startDay = 0.0;
 	private double				stayDays = 0.0;
-	private double				pageTotalFirst = 0.0;
-	private double				pageTotalSecond = 0.0;
+	private double				hoehe = 0.0;
+	private double				breite = 0.0;
 	private double				headerBlankLines = 0.0;
-	private double				pageTotalFourth = 0.0;
-	private double				pageTotalFifth = 0.0;
-	private double				pageTotalSixth = 0.0;
+	private double				ptJheader = 0.0;
+	private double				footer = 0.0;
+	private double				ptFooter = 0.0;
 	private double				leftMarginChars = 0.0;
 	private double				leftOffset = 0.0;
 	private double				rightMarginChars = 0.0;
@@ -3753,11 +3753,11 @@ continue;
 	private double				remainingWidth = 0.0;
 	private double				cursorX = 0.0;
 	private long				headerLineFlag = 0L;
-	private long				count535 = 0L;
-	private long				bottomOffset = 0L;
+	private long				formMarginTop = 0L;
+	private long				formMarginLeft = 0L;
 	private double				leftMargin = 0.0;
 	private long				marginDelta = 0L;
-	private long				verticalOffset = 0L;
+	private long				headerLeft = 0L;
 	private long				marginPoints = 0L;
 	private double				blankLineCount = 0.0;
 	private String				firstIndexPath = "";
@@ -4038,12 +4038,12 @@ continue;
 		double number = 0.0;
 		Object otherObject = null;
 		String macroName = macroNames[61];
-		pageTotalFirst = 0.0;
-		pageTotalSecond = 0.0;
+		hoehe = 0.0;
+		breite = 0.0;
 		headerBlankLines = 0.0;
-		pageTotalFourth = 0.0;
-		pageTotalFifth = 0.0;
-		pageTotalSixth = 0.0;
+		ptJheader = 0.0;
+		footer = 0.0;
+		ptFooter = 0.0;
 		leftMarginChars = 0.0;
 		leftOffset = 0.0;
 		rightMarginChars = 0.0;
@@ -4183,7 +4183,7 @@ continue;
 		Object otherObject = null;
 		String macroName = macroNames[66];
 		// Any of these conditions ends the header with gotoMaske cleared and a return value of 1.
-		if (count461 == 0L) {
+		if (lprintLprecorderError == 0L) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) {
 				return 1;
@@ -4197,7 +4197,7 @@ continue;
 				return 1;
 			}
 		}
-		if (ebusmain.eb_lprint_to_pdf != 0 && count469 != 0L) {
+		if (ebusmain.eb_lprint_to_pdf != 0 && headerFooter != 0L) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) {
 				return 1;
@@ -4225,11 +4225,11 @@ continue;
 		cursorX = 1.0;
 		headerLineFlag = 1L;
 		// Example: field 79 = 15 gives 50 - 25 = 25.
-		count535 = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
-		bottomOffset = (long) (-leftMargin + (25.0 - (Double) I_HOTEL.value(80)));
+		formMarginTop = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
+		formMarginLeft = (long) (-leftMargin + (25.0 - (Double) I_HOTEL.value(80)));
 		// A negative top offset is clamped to 0.
-		if (bottomOffset < 0L) {
-			bottomOffset = 0L;
+		if (formMarginLeft < 0L) {
+			formMarginLeft = 0L;
 		}
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
 		ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorX);
@@ -4245,14 +4245,14 @@ continue;
 		// the line.
 		marginDelta = (Long) I_SEITEN001.value(8) - 20L;
 		if (marginDelta == 0.0) {
-			verticalOffset = 0L;
+			headerLeft = 0L;
 		} else {
 			// millimetres to points
 			marginPoints = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
-			verticalOffset = marginPoints * -1L;
+			headerLeft = marginPoints * -1L;
 		}
 		// 141.73 points equals 50 mm.
-		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, verticalOffset);
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 		ebusmain.__pra(this, -1, -2, "", 1,
 				hotelName + " " + EbusStatic.__chr(164) + " " + hotelStreet + " " + EbusStatic.__chr(164) + " " + hotelPostcodeCity, " ");
 		blankLineCount = headerBlankLines;
@@ -4296,9 +4296,9 @@ continue;
 		double number = 0.0;
 		Object otherObject = null;
 		String macroName = macroNames[68];
-		// Slots 203 and 204 both use text455.
-		ebusmain.__ipath(203, text455);
-		ebusmain.__ipath(204, text455);
+		// Slots 203 and 204 both use tmpPfad.
+		ebusmain.__ipath(203, tmpPfad);
+		ebusmain.__ipath(204, tmpPfad);
 		return 1;
 	}
 
@@ -4710,14 +4710,14 @@ continue;
 				// message is shown, macro 79 runs and pageDefaulted is set to 1.
 				I_SEITEN001.read(0,1,0,1, pcount, pdata);
 				if (ebusmain.okMap_getOk1()!=0) {
-					text400=ebus.getString("Seitenbeschreibung ist für ") + pageName + ebus.getString(" nicht vorhanden!");
-					if (ebusmain.__errmes(i_k,1,pcount,text400+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) == -1) return(-1);
+					reader=ebus.getString("Seitenbeschreibung ist für ") + pageName + ebus.getString(" nicht vorhanden!");
+					if (ebusmain.__errmes(i_k,1,pcount,reader+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) == -1) return(-1);
 
 					if (__macros(79,i_k,pcount,pretcode,pdata)==-1) return(-1);
 					mainprog.sideError=1;
 				}
 
-				text400=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,((Long) I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+
+				reader=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,((Long) I_SEITEN001.value(1)).longValue())+ebusmain.e_linefeed_os+
 						ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os +
 						ebus.getString("Seitenname: ")  + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os +
 						ebus.getString("Seitenlänge: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value( 4)).longValue()) + ebusmain.e_linefeed_os +
@@ -4915,28 +4915,28 @@ continue;
 		if (__macros(97,i_k,pcount,pretcode,pdata)==-1) return(-1);
 		return(1);
 	}
-    private String text467 = "";
+    private String outDatei = "";
     private String userComponentsDir = "";
-    private double amountValue560 = 0.0;
-    private double amountValue561 = 0.0;
-    private double amountValue562 = 0.0;
-    private double amountValue563 = 0.0;
-    private double amountValue564 = 0.0;
-    private double amountValue565 = 0.0;
-    private double amountValue566 = 0.0;
-    private double amountValue567 = 0.0;
-    private double amountValue568 = 0.0;
-    private double amountValue569 = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
+    private double imgUmZeilenObenAendern = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
+    private double pdfSeitenAnzSpalten = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String pictureDir = "";
     private double amountValue571 = 0.0;
-    private double amountValue572 = 0.0;
-    private double amountValue573 = 0.0;
-    private double amountValue574 = 0.0;
-    private double amountValue575 = 0.0;
-    private double amountValue576 = 0.0;
-    private long countValue577 = 0;
-    private long countValue578 = 0;
-    private long countValue579 = 0;
+    private double spaltenBreitePunkt = 0.0;
+    private double diffX = 0.0;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
+    private long lenA = 0;
+    private long lenB = 0;
+    private long lenC = 0;
     private String baseDir = "";
     private String componentsDir = "";
     private String javaDir = "";
@@ -4979,13 +4979,13 @@ continue;
         String this_macro_name = macroNames[82];
         // Layout values for the picture placement. They only take effect when printing to PDF and
         // field 148 matches "J". When they apply, __mac84 must run afterwards, because it reads
-        // amountValue565 and amountValue567.
+        // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten.
         ebusmain.__setSwitch(whoL, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            // With count469 set, the report grid size is used, and a zero eb_rep_lg is replaced by
+            // With headerFooter set, the report grid size is used, and a zero eb_rep_lg is replaced by
             // 65. Otherwise the grid comes from pageLength and lineWidth, truncated to
             // int.
-            if (count469 != 0) {
+            if (headerFooter != 0) {
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
                     ebusmain.eb_rep_lg = 65;
@@ -5007,9 +5007,9 @@ continue;
         String this_macro_name = macroNames[83];
         // Trims with both __noblank modes, so stray blanks in the stored name don't make the
         // existing-file check fail.
-        text467 = EbusStatic.__noblank(0, text467);
-        text467 = EbusStatic.__noblank(1, text467);
-        mainprog.filePath = text467;
+        outDatei = EbusStatic.__noblank(0, outDatei);
+        outDatei = EbusStatic.__noblank(1, outDatei);
+        mainprog.filePath = outDatei;
         mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
         mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
         // A missing file sets errorFlag and shows the message. If the dialog returns -1 the macro
@@ -5046,17 +5046,17 @@ continue;
         String this_macro_name = macroNames[84];
         // Derives the picture position and size used by __mac85 from the offsets in I_HOTEL fields
         // 144 to 147. The casts require those fields to hold Double values; a null or another type
-        // throws at run time. As an example, with amountValue565 = 800 and field 147 = 0,
-        // amountValue564 = 797. With headerBlankLines = 10 and field 145 = 5, amountValue568 = -(1 +
+        // throws at run time. As an example, with pdfSeitenAnzZeilen = 800 and field 147 = 0,
+        // seitenAnzZeilenA = 797. With headerBlankLines = 10 and field 145 = 5, diffYy = -(1 +
         // 10 + 5) = -16.
-        amountValue560 = -3.0;
-        amountValue561 = -headerBlankLines;
-        amountValue562 = 0.0;
-        amountValue563 = -leftMarginChars;
-        amountValue564 = (amountValue565 + amountValue560) + (Double) I_HOTEL.value(147);
-        amountValue566 = (amountValue567 + amountValue562) + (Double) I_HOTEL.value(146);
-        amountValue568 = (1.0 - amountValue561 + (Double) I_HOTEL.value(145)) * -1.0;
-        amountValue569 = (1.0 - amountValue563 + (Double) I_HOTEL.value(144)) * -1.0;
+        imgUmZeilenUntenAendern = -3.0;
+        imgUmZeilenObenAendern = -headerBlankLines;
+        imgUmSpaltenRechteSeiteAendern = 0.0;
+        imgUmSpaltenLinkeSeiteAendern = -leftMarginChars;
+        seitenAnzZeilenA = (pdfSeitenAnzZeilen + imgUmZeilenUntenAendern) + (Double) I_HOTEL.value(147);
+        seitenAnzSpaltenA = (pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern) + (Double) I_HOTEL.value(146);
+        diffYy = (1.0 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145)) * -1.0;
+        diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1.0;
         return 1;
     }
 
@@ -5074,10 +5074,10 @@ continue;
         // nonzero. The macro still returns 1, so printing continues without a background.
         if (ebusmain.eb_page <= 1.0) {
             if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                count464 = (ebusmain.__lprint_picture(amountValue568,
-                        amountValue569,
-                        amountValue564,
-                        amountValue566,
+                count464 = (ebusmain.__lprint_picture(diffYy,
+                        diffXx,
+                        seitenAnzZeilenA,
+                        seitenAnzSpaltenA,
                         1,
                         pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")));
                 if (count464 != 0) {
@@ -5094,10 +5094,10 @@ continue;
             }
         } else {
             if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-                count464 = (ebusmain.__lprint_picture(amountValue568,
-                        amountValue569,
-                        amountValue564,
-                        amountValue566,
+                count464 = (ebusmain.__lprint_picture(diffYy,
+                        diffXx,
+                        seitenAnzZeilenA,
+                        seitenAnzSpaltenA,
                         1,
                         pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")));
                 if (count464 != 0) {
@@ -5109,10 +5109,10 @@ continue;
             } else {
                 // Follow-up pages fall back to the first-page background
                 if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                    count464 = (ebusmain.__lprint_picture(amountValue568,
-                            amountValue569,
-                            amountValue564,
-                            amountValue566,
+                    count464 = (ebusmain.__lprint_picture(diffYy,
+                            diffXx,
+                            seitenAnzZeilenA,
+                            seitenAnzSpaltenA,
                             1,
                             pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")));
                     if (count464 != 0) {
@@ -5137,22 +5137,22 @@ continue;
         if ((ebusmain.eb_lprint_to_pdf == 0) || (ebusmain.__vgl((I_HOTEL.get_feldwert(148)), 4, (ebus.getString("J"))) == false)) {
         } else {
             // Reserves a margin of 100 on each side of the page value and converts it into report
-            // units. For example, with a page value of 2100 and e_rep_br = 80, amountValue572 =
-            // 1900 / 80 = 23.75 and amountValue573 = 100 / 23.75 ≈ 4.21. A zero e_rep_br or
+            // units. For example, with a page value of 2100 and e_rep_br = 80, spaltenBreitePunkt =
+            // 1900 / 80 = 23.75 and diffX = 100 / 23.75 ≈ 4.21. A zero e_rep_br or
             // eb_rep_lg does not throw in double arithmetic. It yields Infinity, which makes the
             // next quotient 0.
             amountValue571 = ebusmain.__get_pageheight_width(2, 2);
-            amountValue572 = (amountValue571 - 100.0 - 100.0) / ebusmain.e_rep_br;
-            amountValue573 = 100.0 / amountValue572;
-            amountValue574 = ebusmain.__get_pageheight_width(1, 2);
-            amountValue575 = (amountValue574 - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-            amountValue576 = 100.0 / amountValue575;
-            amountValue567 = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * amountValue573);
-            amountValue565 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * amountValue576);
-            // These two page values are what amountValue567 and amountValue565 hold when the
-            // method returns, and __mac84 adds them into amountValue566 and amountValue564.
-            amountValue567 = ebusmain.__get_pageheight_width(2, 5);
-            amountValue565 = ebusmain.__get_pageheight_width(1, 5);
+            spaltenBreitePunkt = (amountValue571 - 100.0 - 100.0) / ebusmain.e_rep_br;
+            diffX = 100.0 / spaltenBreitePunkt;
+            hoe = ebusmain.__get_pageheight_width(1, 2);
+            zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+            diffY = 100.0 / zeilenHoehePunkt;
+            pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * diffX);
+            pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * diffY);
+            // These two page values are what pdfSeitenAnzSpalten and pdfSeitenAnzZeilen hold when the
+            // method returns, and __mac84 adds them into seitenAnzSpaltenA and seitenAnzZeilenA.
+            pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+            pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
         }
         return 1;
     }
@@ -5166,9 +5166,9 @@ continue;
         String this_macro_name = macroNames[87];
         // The lengths of the three hotel address lines are computed with the same arguments, so
         // the three counts stay comparable.
-        countValue577 = (long) ebusmain.__f_len(hotelName, 0, 0.9);
-        countValue578 = (long) ebusmain.__f_len(hotelStreet, 0, 0.9);
-        countValue579 = (long) ebusmain.__f_len(hotelCity, 0, 0.9);
+        lenA = (long) ebusmain.__f_len(hotelName, 0, 0.9);
+        lenB = (long) ebusmain.__f_len(hotelStreet, 0, 0.9);
+        lenC = (long) ebusmain.__f_len(hotelCity, 0, 0.9);
         return 1;
     }
 
@@ -5303,10 +5303,10 @@ continue;
         }
         if (count415 == 0) {
             userComponentsDir = userBaseDir + ebusmain.e_file_separator + ebus.getString("components");
-            text455 = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
             userComponentsDir = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-            text455 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
             // The flag is reset here, so count415 is always 0 when this macro returns normally.
             count415 = 0;
         }
@@ -5357,8 +5357,8 @@ continue;
 
   private double pageWidth=0.0;
   private double pageHeight=0.0;
-  private double widthFactor=0.0;
-  private double heightFactor=0.0;
+  private double mmProZeile=0.0;
+  private double mmProSpalte=0.0;
   private double mainFormHeight=0.0;
   private double mainFormWidth=0.0;
   private double listHeight=0.0;
@@ -5442,7 +5442,7 @@ continue;
       datevDir=baseDir+ebusmain.e_file_separator+"datev";
       consultantDir=baseDir+ebusmain.e_file_separator+"consultant";
       userDir=baseDir+ebusmain.e_file_separator+"user";
-      text455=baseDir+ebusmain.e_file_separator+"tmp";
+      tmpPfad=baseDir+ebusmain.e_file_separator+"tmp";
       cardScanDir=baseDir+ebusmain.e_file_separator+"CardScan";
       tseDir=baseDir+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
       crmDir=baseDir+ebusmain.e_file_separator+"crm";
@@ -5480,7 +5480,7 @@ continue;
       datevDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
       consultantDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant";
       userDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
-      text455=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
+      tmpPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
       cardScanDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
       tseDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
       crmDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
@@ -5493,7 +5493,7 @@ continue;
     return(1);
   }
   /**
-   * Writes userBaseDir and text455, which loadHotelPaths also writes. Whichever of the two runs
+   * Writes userBaseDir and tmpPfad, which loadHotelPaths also writes. Whichever of the two runs
    * last decides their values.
    */
   private int __mac92(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
@@ -5526,10 +5526,10 @@ continue;
 
     if(usePathDefault==0) {
       userComponentsDir = userBaseDir+ebusmain.e_file_separator+ebus.getString("components");
-      text455    = userBaseDir+ebusmain.e_file_separator+ebus.getString("tmp");
+      tmpPfad    = userBaseDir+ebusmain.e_file_separator+ebus.getString("tmp");
     } else {
       userComponentsDir=ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
-      text455=ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
+      tmpPfad=ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
       usePathDefault=0;
     }
 
@@ -5665,8 +5665,8 @@ continue;
     pageWidth=((Long)I_SEITEN001.value(4)).longValue(); // Breite
     pageHeight=((Long)I_SEITEN001.value(5)).longValue(); // Höhe
     // Umrechnung auf Briefbogen 65/90
-    widthFactor=ebusmain.__ebround(-3,pageWidth/65);
-    heightFactor=ebusmain.__ebround(-3,pageHeight/90);
+    mmProZeile=ebusmain.__ebround(-3,pageWidth/65);
+    mmProSpalte=ebusmain.__ebround(-3,pageHeight/90);
     // Einlesen der Breite und Höhe eines PS-Formulars
     // für Hauptformular
     mainFormHeight=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
@@ -5689,10 +5689,10 @@ continue;
 
 
     // Ränder in Anzahl Zeichen
-    topMarginChars=ebusmain.__ebround(0,topMargin/widthFactor);
-    bottomMarginChars=ebusmain.__ebround(0,bottomMargin/widthFactor);
-    leftMarginChars=ebusmain.__ebround(0,leftMargin/heightFactor);
-    rightMarginChars=ebusmain.__ebround(0,rightMargin/heightFactor);
+    topMarginChars=ebusmain.__ebround(0,topMargin/mmProZeile);
+    bottomMarginChars=ebusmain.__ebround(0,bottomMargin/mmProZeile);
+    leftMarginChars=ebusmain.__ebround(0,leftMargin/mmProSpalte);
+    rightMarginChars=ebusmain.__ebround(0,rightMargin/mmProSpalte);
     ebusmain.__printcmd(8, this, ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
 
@@ -5788,19 +5788,19 @@ continue;
     if (count464==-1) {
       vgl=ebusmain.__errmes(parent_syncKey,1,
        sub_syncKey,
-       ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count464)+ebus.getString(" Laufzeitfehler Datei: ")+text467);
+       ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count464)+ebus.getString(" Laufzeitfehler Datei: ")+outDatei);
       if (vgl==-1) { return(-1); }
       ;
     } else if (count464==-1) {
       vgl=ebusmain.__errmes(parent_syncKey,1,
        sub_syncKey,
-       ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count464)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+text467);
+       ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count464)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+outDatei);
       if (vgl==-1) { return(-1); }
       ;
     } else if (count464==-1) {
       vgl=ebusmain.__errmes(parent_syncKey,1,
        sub_syncKey,
-       ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count464)+ebus.getString(" Fehlerhafte URL Datei: ")+text467);
+       ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,count464)+ebus.getString(" Fehlerhafte URL Datei: ")+outDatei);
       if (vgl==-1) { return(-1); }
       ;
     }
@@ -5989,14 +5989,14 @@ continue;
         // successful handler call or the default case always returns earlier.
         return 1;
     } //lokale Variable
-	private String text13 = ""; //lokale Variable
-	private String text20 = ""; //lokale Variable
-	private String text394 = ""; //lokale Variable
-	private String text418 = ""; //lokale Variable
-	private String text419 = ""; //lokale Variable
-	private String text420 = ""; //lokale Variable
-	private String text466 = "";  //lokale Variable
-	private long count470 = 0;  //lokale Variable
+	private String boxBisJj = ""; //lokale Variable
+	private String boxVonJj = ""; //lokale Variable
+	private String select = ""; //lokale Variable
+	private String winHeaderBez = ""; //lokale Variable
+	private String winHeaderEmail = ""; //lokale Variable
+	private String newEmail = ""; //lokale Variable
+	private String doku = "";  //lokale Variable
+	private long pdfRechnung = 0;  //lokale Variable
 	
 	@Override
 	public void __fclear(int var, String parms) {
@@ -6034,69 +6034,69 @@ continue;
 		// when mainprog has nothing for it.
 		Object javaObj = mainprog.getSharedVar(index);
 		if(javaObj != null) return(javaObj);
-		// For numbered fields the case number matches the name suffix, for example text2 is 2 and
-		// count217 is 217. Named fields use the numbers listed beside them.
+		// For numbered fields the case number matches the name suffix, for example inf is 2 and
+		// tabcontrolFlag is 217. Named fields use the numbers listed beside them.
 		switch(index) {
-		case 2 : return(text2);
-		case 12 : return(text12);
-		case 13 : return(text13);
-		case 14 : return(text14);
-		case 15 : return(text15);
-		case 16 : return(text16);
-		case 19 : return(text19);
-		case 20 : return(text20);
-		case 21 : return(text21);
+		case 2 : return(inf);
+		case 12 : return(abbrechen);
+		case 13 : return(boxBisJj);
+		case 14 : return(boxBisJahr);
+		case 15 : return(druck);
+		case 16 : return(hilfe);
+		case 19 : return(grafik);
+		case 20 : return(boxVonJj);
+		case 21 : return(boxVonJahr);
 		// Numeric fields are boxed into a new Double on each call. Changing that Double does not
 		// change the field.
-		case 24 : return(Double.valueOf(amount24));
-		case 25 : return(text25);
+		case 24 : return(Double.valueOf(rep));
+		case 25 : return(msgBeherbergung);
 		// Arrays are returned as the field itself, not a copy. Writing into the returned array
 		// changes this program's data directly.
 		case 26 : return(monthNames);
 		case 27 : return(monthlyCounts);
-		case 29 : return(monthlyAmounts);
+		case 29 : return(countAnzahlUebernachtungen);
 		case 30 : return(Double.valueOf(totalCount));
 		case 215 : return(Double.valueOf(totalAmount));
-		case 216 : return(text216);
+		case 216 : return(programm);
 		// long counters are widened to double. Values above 2^53 (9007199254740992) can lose their
 		// lowest digits in this conversion.
-		case 217 : return(Double.valueOf(count217));
-		case 218 : return(Double.valueOf(count218));
-		case 220 : return(text220);
-		case 221 : return(Double.valueOf(count221));
+		case 217 : return(Double.valueOf(tabcontrolFlag));
+		case 218 : return(Double.valueOf(tabcontrolStatist));
+		case 220 : return(statist);
+		case 221 : return(Double.valueOf(tabcontrol));
 		case 222 : return(Double.valueOf(windowDepth));
-		case 223 : return(Double.valueOf(count223));
+		case 223 : return(Double.valueOf(maske));
 		case 224 : return(Double.valueOf(startYear));
 		case 225 : return(Double.valueOf(endYear));
-		case 226 : return(Double.valueOf(count226));
+		case 226 : return(Double.valueOf(grafikErzeugt));
 		case 227 : return(Double.valueOf(reportStartYear));
-		case 228 : return(text228);
+		case 228 : return(msg);
 		case 229 : return(pageName);
-		case 230 : return(Double.valueOf(count230));
+		case 230 : return(Double.valueOf(mHandle));
 		case 231 : return(Double.valueOf(savedYearFrom));
 		case 232 : return(Double.valueOf(savedYearTo));
-		case 233 : return(Double.valueOf(count233));
+		case 233 : return(Double.valueOf(stdIcon));
 		case 234 : return(Double.valueOf(count234));
 		case 235 : return(userName);
 		case 236 : return(computerName);
 		case 237 : return(Double.valueOf(count237));
-		case 238 : return(Double.valueOf(count238));
-		case 239 : return(Double.valueOf(count239));
-		case 242 : return(Double.valueOf(count242));
-		case 243 : return(Double.valueOf(count243));
-		case 244 : return(Double.valueOf(count244));
-		case 245 : return(Double.valueOf(count245));
-		case 246 : return(Double.valueOf(count246));
-		case 247 : return(Double.valueOf(count247));
-		case 248 : return(Double.valueOf(count248));
-		case 249 : return(text249);
+		case 238 : return(Double.valueOf(messageBoxForgroundRot));
+		case 239 : return(Double.valueOf(messageBoxForgroundGruen));
+		case 242 : return(Double.valueOf(messageBoxForgroundBlau));
+		case 243 : return(Double.valueOf(messageBoxBackgroundRot));
+		case 244 : return(Double.valueOf(messageBoxBackgroundGruen));
+		case 245 : return(Double.valueOf(messageBoxBackgroundBlau));
+		case 246 : return(Double.valueOf(pushbuttonBackgroundRot));
+		case 247 : return(Double.valueOf(pushbuttonBackgroundGruen));
+		case 248 : return(Double.valueOf(pushbuttonBackgroundBlau));
+		case 249 : return(rechNrIdx);
 		case 250 : return(filesDir);
-		case 251 : return(text251);
-		case 252 : return(text252);
-		case 254 : return(text254);
-		case 255 : return(text255);
-		case 256 : return(text256);
-		case 257 : return(text257);
+		case 251 : return(comTxt);
+		case 252 : return(retTxt);
+		case 254 : return(telTxt);
+		case 255 : return(befehleDatei);
+		case 256 : return(kreditCard);
+		case 257 : return(serverDir);
 		case 258 : return(osName);
 		case 259 : return(configSection);
 		case 260 : return(configKey);
@@ -6106,30 +6106,30 @@ continue;
 		case 381 : return(dayNames);
 		case 382 : return(monthDays);
 		case 383 : return(Double.valueOf(monthIndex));
-		case 384 : return(text384);
-		case 385 : return(text385);
-		case 386 : return(text386);
-		case 387 : return(text387);
-		case 388 : return(text388);
+		case 384 : return(loeschen);
+		case 385 : return(einfuegen);
+		case 386 : return(ok);
+		case 387 : return(uebernahme);
+		case 388 : return(zurueck);
 		case 389 : return(text389);
-		case 390 : return(text390);
-		case 391 : return(text391);
-		case 392 : return(text392);
-		case 393 : return(text393);
-		case 394 : return(text394);
-		case 395 : return(text395);
-		case 396 : return(text396);
-		case 397 : return(text397);
+		case 390 : return(vorschau);
+		case 391 : return(standard);
+		case 392 : return(faxJournal);
+		case 393 : return(mailJournal);
+		case 394 : return(select);
+		case 395 : return(auswahl);
+		case 396 : return(ordner);
+		case 397 : return(laufwerk);
 		case 398 : return(text398);
 		case 399 : return(text399);
-		case 400 : return(text400);
-		case 401 : return(text401);
-		case 402 : return(text402);
-		case 403 : return(text403);
+		case 400 : return(reader);
+		case 401 : return(editor);
+		case 402 : return(gegenkonten);
+		case 403 : return(unterbrechung);
 		case 404 : return(text404);
-		case 405 : return(text405);
-		case 406 : return(text406);
-		case 407 : return(text407);
+		case 405 : return(saveImage);
+		case 406 : return(showImage);
+		case 407 : return(kiHilfe);
 		case 408 : return(cryptFilePath);
 		case 409 : return(text409);
 		case 410 : return(licenseValue);
@@ -6138,70 +6138,70 @@ continue;
 		case 413 : return(text413);
 		case 414 : return(licenseKey);
 		case 415 : return(Double.valueOf(count415));
-		case 416 : return(Double.valueOf(hotelNotFound));
-		case 417 : return(hotelField5);
-		case 418 : return(text418);
-		case 419 : return(text419);
-		case 420 : return(text420);
+		case 416 : return(Double.valueOf(neuerKunde));
+		case 417 : return(winHeaderOrt);
+		case 418 : return(winHeaderBez);
+		case 419 : return(winHeaderEmail);
+		case 420 : return(newEmail);
 		case 421 : return(text421);
 		case 422 : return(text422);
 		case 423 : return(text423);
-		case 424 : return(amountList424);
-		case 425 : return(amountList425);
-		case 426 : return(amountList426);
-		case 427 : return(amountList427);
-		case 428 : return(amountList428);
-		case 429 : return(amountList429);
+		case 424 : return(zi);
+		case 425 : return(ziProz);
+		case 426 : return(bettProz);
+		case 427 : return(erw);
+		case 428 : return(kind);
+		case 429 : return(belGesamt);
 		case 430 : return(rowLabels);
 		case 431 : return(rowNotes);
 		case 432 : return(Double.valueOf(loopIndex));
-		case 433 : return(amountList433);
-		case 434 : return(amountList434);
-		case 435 : return(amountList435);
-		case 436 : return(amountList436);
-		case 437 : return(amountList437);
-		case 438 : return(amountList438);
-		case 439 : return(amountList439);
+		case 433 : return(anzZimmer);
+		case 434 : return(erwachsene);
+		case 435 : return(kinder);
+		case 436 : return(gesamt);
+		case 437 : return(zimmerProz);
+		case 438 : return(bettenProz);
+		case 439 : return(zimmerSchnitt);
 		case 440 : return(Double.valueOf(startDate));
 		case 441 : return(Double.valueOf(todayDate));
 		case 442 : return(Double.valueOf(dayCount));
-		case 443 : return(Double.valueOf(noImage));
-		case 444 : return(text444);
+		case 443 : return(Double.valueOf(cpError));
+		case 444 : return(bildDatei);
 		case 445 : return(text445);
 		case 446 : return(Double.valueOf(amount446));
-		case 447 : return(Double.valueOf(amount447));
-		case 448 : return(Double.valueOf(amount448));
+		case 447 : return(Double.valueOf(strtTag));
+		case 448 : return(Double.valueOf(lastTag));
 		case 449 : return(Double.valueOf(yearCount));
 		case 450 : return(Double.valueOf(personNights));
 		case 451 : return(Double.valueOf(personsSum));
 		case 452 : return(Double.valueOf(printActive));
 		case 453 : return(printerName);
-		case 454 : return(text454);
-		case 455 : return(text455);
+		case 454 : return(druckDatei);
+		case 455 : return(tmpPfad);
 		case 456 : return(mediaType);
 		case 457 : return(Double.valueOf(paperBox));
 		case 458 : return(Double.valueOf(previewResult));
-		case 459 : return(Double.valueOf(count459));
-		case 460 : return(Double.valueOf(reopenPreview));
-		case 461 : return(Double.valueOf(count461));
-		case 462 : return(text462);
-		case 463 : return(text463);
+		case 459 : return(Double.valueOf(rechNrFehler));
+		case 460 : return(Double.valueOf(lpNoShow));
+		case 461 : return(Double.valueOf(lprintLprecorderError));
+		case 462 : return(checkinTaste);
+		case 463 : return(checkinFunkt);
 		case 464 : return(Double.valueOf(count464));
 		case 465 : return(localeLanguage);
-		case 466 : return(text466);
-		case 467 : return(text467);
+		case 466 : return(doku);
+		case 467 : return(outDatei);
 		case 468 : return(docDir);
-		case 469 : return(Double.valueOf(count469));
-		case 470 : return(Double.valueOf(count470));
-		case 471 : return(text471);
+		case 469 : return(Double.valueOf(headerFooter));
+		case 470 : return(Double.valueOf(pdfRechnung));
+		case 471 : return(langrechRechnungDatum);
 		case 472 : return(text472);
-		case 473 : return(Double.valueOf(amountValue473));
+		case 473 : return(Double.valueOf(anzDruckSeiten));
 		case 474 : return(text474);
 		case 475 : return(Double.valueOf(languageCount));
 		case 476 : return(languageNames);
 		case 477 : return(localeCodes);
 		case 478 : return(country);
-		case 479 : return(text479);
+		case 479 : return(firstCss);
 		case 480 : return(programPath);
 		case 481 : return(iniFileName);
 		case 482 : return(Double.valueOf(separatorCount));
@@ -6225,20 +6225,20 @@ continue;
 		case 500 : return(hotelField2Value);
 		case 501 : return(hotelField16Value);
 		case 502 : return(machineHash);
-		case 503 : return(Double.valueOf(number503));
-		case 504 : return(Double.valueOf(number504));
+		case 503 : return(Double.valueOf(anreiseVormonat));
+		case 504 : return(Double.valueOf(fehlanzeige));
 		case 505 : return(Double.valueOf(periodDays));
 		case 506 : return(Double.valueOf(monthEndDate));
 		case 507 : return(Double.valueOf(periodStart));
 		case 508 : return(Double.valueOf(todayValue));
 		case 509 : return(Double.valueOf(startDay));
 		case 510 : return(Double.valueOf(stayDays));
-		case 511 : return(Double.valueOf(pageTotalFirst));
-		case 512 : return(Double.valueOf(pageTotalSecond));
+		case 511 : return(Double.valueOf(hoehe));
+		case 512 : return(Double.valueOf(breite));
 		case 513 : return(Double.valueOf(headerBlankLines));
-		case 514 : return(Double.valueOf(pageTotalFourth));
-		case 515 : return(Double.valueOf(pageTotalFifth));
-		case 516 : return(Double.valueOf(pageTotalSixth));
+		case 514 : return(Double.valueOf(ptJheader));
+		case 515 : return(Double.valueOf(footer));
+		case 516 : return(Double.valueOf(ptFooter));
 		case 517 : return(Double.valueOf(leftMarginChars));
 		case 518 : return(Double.valueOf(leftOffset));
 		case 519 : return(Double.valueOf(rightMarginChars));
@@ -6257,13 +6257,13 @@ continue;
 		case 532 : return(Double.valueOf(remainingWidth));
 		case 533 : return(Double.valueOf(cursorX));
 		case 534 : return(Double.valueOf(headerLineFlag));
-		case 535 : return(Double.valueOf(count535));
-		case 536 : return(Double.valueOf(bottomOffset));
+		case 535 : return(Double.valueOf(formMarginTop));
+		case 536 : return(Double.valueOf(formMarginLeft));
 		case 537 : return(Double.valueOf(leftMargin));
 		case 538 : return(Double.valueOf(marginDelta));
-		case 539 : return(Double.valueOf(verticalOffset));
+		case 539 : return(Double.valueOf(headerLeft));
 		case 540 : return(Double.valueOf(marginPoints));
-		case 541 : return(Double.valueOf(amount541));
+		case 541 : return(Double.valueOf(adrPosition));
 		case 542 : return(userComponentsDir);
 		case 543 : return(Double.valueOf(scanPos));
 		case 544 : return(param);
@@ -6282,26 +6282,26 @@ continue;
 		case 557 : return(Double.valueOf(februaryDays));
 		case 558 : return(pagename);
 		case 559 : return(Double.valueOf(pageLength));
-		case 560 : return(Double.valueOf(amountValue560));
-		case 561 : return(Double.valueOf(amountValue561));
-		case 562 : return(Double.valueOf(amountValue562));
-		case 563 : return(Double.valueOf(amountValue563));
-		case 564 : return(Double.valueOf(amountValue564));
-		case 565 : return(Double.valueOf(amountValue565));
-		case 566 : return(Double.valueOf(amountValue566));
-		case 567 : return(Double.valueOf(amountValue567));
-		case 568 : return(Double.valueOf(amountValue568));
-		case 569 : return(Double.valueOf(amountValue569));
+		case 560 : return(Double.valueOf(imgUmZeilenUntenAendern));
+		case 561 : return(Double.valueOf(imgUmZeilenObenAendern));
+		case 562 : return(Double.valueOf(imgUmSpaltenRechteSeiteAendern));
+		case 563 : return(Double.valueOf(imgUmSpaltenLinkeSeiteAendern));
+		case 564 : return(Double.valueOf(seitenAnzZeilenA));
+		case 565 : return(Double.valueOf(pdfSeitenAnzZeilen));
+		case 566 : return(Double.valueOf(seitenAnzSpaltenA));
+		case 567 : return(Double.valueOf(pdfSeitenAnzSpalten));
+		case 568 : return(Double.valueOf(diffYy));
+		case 569 : return(Double.valueOf(diffXx));
 		case 570 : return(pictureDir);
 		case 571 : return(Double.valueOf(amountValue571));
-		case 572 : return(Double.valueOf(amountValue572));
-		case 573 : return(Double.valueOf(amountValue573));
-		case 574 : return(Double.valueOf(amountValue574));
-		case 575 : return(Double.valueOf(amountValue575));
-		case 576 : return(Double.valueOf(amountValue576));
-		case 577 : return(Double.valueOf(countValue577));
-		case 578 : return(Double.valueOf(countValue578));
-		case 579 : return(Double.valueOf(countValue579));
+		case 572 : return(Double.valueOf(spaltenBreitePunkt));
+		case 573 : return(Double.valueOf(diffX));
+		case 574 : return(Double.valueOf(hoe));
+		case 575 : return(Double.valueOf(zeilenHoehePunkt));
+		case 576 : return(Double.valueOf(diffY));
+		case 577 : return(Double.valueOf(lenA));
+		case 578 : return(Double.valueOf(lenB));
+		case 579 : return(Double.valueOf(lenC));
 		case 580 : return(baseDir);
 		case 581 : return(componentsDir);
 		case 582 : return(javaDir);
@@ -6339,8 +6339,8 @@ continue;
 		case 614 : return(cardScanDir);
 		case 615 : return(Double.valueOf(pageWidth));
 		case 616 : return(Double.valueOf(pageHeight));
-		case 617 : return(Double.valueOf(widthFactor));
-		case 618 : return(Double.valueOf(heightFactor));
+		case 617 : return(Double.valueOf(mmProZeile));
+		case 618 : return(Double.valueOf(mmProSpalte));
 		case 619 : return(Double.valueOf(mainFormHeight));
 		case 620 : return(Double.valueOf(mainFormWidth));
 		// Strings are returned as the field reference. Because Java strings are immutable, callers
@@ -6357,12 +6357,12 @@ continue;
 		// 240, 241 and 253. Callers have to handle null for any number not mapped above.
 		return(null);
 	};
-    private String text471 = "";
+    private String langrechRechnungDatum = "";
     private String text472 = "";
-    private double amountValue473 = 0.0d;
+    private double anzDruckSeiten = 0.0d;
     private String text474 = "";
-    private long number503 = 0L;
-    private long number504 = 0L;
+    private long anreiseVormonat = 0L;
+    private long fehlanzeige = 0L;
 
     /**
      * Stores one incoming value by its variable id. Returns 1 when the id was taken, either by the
@@ -6393,41 +6393,41 @@ continue;
             // Plain text ids store the incoming String directly, without trimming or conversion.
             // The stored value is the same reference the caller passed in.
             case 2:
-                text2 = (String) obj;
+                inf = (String) obj;
                 return 1;
             case 12:
-                text12 = (String) obj;
+                abbrechen = (String) obj;
                 return 1;
             case 13:
-                text13 = (String) obj;
+                boxBisJj = (String) obj;
                 return 1;
             case 14:
-                text14 = (String) obj;
+                boxBisJahr = (String) obj;
                 return 1;
             case 15:
-                text15 = (String) obj;
+                druck = (String) obj;
                 return 1;
             case 16:
-                text16 = (String) obj;
+                hilfe = (String) obj;
                 return 1;
             case 19:
-                text19 = (String) obj;
+                grafik = (String) obj;
                 return 1;
             case 20:
-                text20 = (String) obj;
+                boxVonJj = (String) obj;
                 return 1;
             case 21:
-                text21 = (String) obj;
+                boxVonJahr = (String) obj;
                 return 1;
             // Amount ids arrive as text and are converted with ebus.__atodVal before storing.
             // Passing a Double or a Long for one of these ids throws a ClassCastException at the
             // String cast. The conversion is never reached in that case, and the previous amount
             // stays in place.
             case 24:
-                amount24 = ebus.__atodVal((String) obj);
+                rep = ebus.__atodVal((String) obj);
                 return 1;
             case 25:
-                text25 = (String) obj;
+                msgBeherbergung = (String) obj;
                 return 1;
             case 30:
                 totalCount = ebus.__atodVal((String) obj);
@@ -6436,31 +6436,31 @@ continue;
                 totalAmount = ebus.__atodVal((String) obj);
                 return 1;
             case 216:
-                text216 = (String) obj;
+                programm = (String) obj;
                 return 1;
             // Number ids are cast to Long and then unboxed into a long field. Only a Long is
             // accepted. For example, Long.valueOf(5L) stores 5, but Integer.valueOf(5) throws a
             // ClassCastException even though 5 fits. A null throws a NullPointerException during
             // unboxing. In both failing cases the field keeps its old value.
             case 217:
-                count217 = (Long) obj;
+                tabcontrolFlag = (Long) obj;
                 return 1;
             case 218:
-                count218 = (Long) obj;
+                tabcontrolStatist = (Long) obj;
                 return 1;
             // Ids are not contiguous. Gaps such as 1, 3 to 11, 17, 18, 219, 240, 241 and 253 have
             // no case here. They return 0 unless the main program already took them.
             case 220:
-                text220 = (String) obj;
+                statist = (String) obj;
                 return 1;
             case 221:
-                count221 = (Long) obj;
+                tabcontrol = (Long) obj;
                 return 1;
             case 222:
                 windowDepth = ebus.__atodVal((String) obj);
                 return 1;
             case 223:
-                count223 = (Long) obj;
+                maske = (Long) obj;
                 return 1;
             case 224:
                 startYear = ebus.__atodVal((String) obj);
@@ -6469,19 +6469,19 @@ continue;
                 endYear = ebus.__atodVal((String) obj);
                 return 1;
             case 226:
-                count226 = (Long) obj;
+                grafikErzeugt = (Long) obj;
                 return 1;
             case 227:
                 reportStartYear = ebus.__atodVal((String) obj);
                 return 1;
             case 228:
-                text228 = (String) obj;
+                msg = (String) obj;
                 return 1;
             case 229:
                 pageName = (String) obj;
                 return 1;
             case 230:
-                count230 = (Long) obj;
+                mHandle = (Long) obj;
                 return 1;
             case 231:
                 savedYearFrom = ebus.__atodVal((String) obj);
@@ -6490,7 +6490,7 @@ continue;
                 savedYearTo = ebus.__atodVal((String) obj);
                 return 1;
             case 233:
-                count233 = (Long) obj;
+                stdIcon = (Long) obj;
                 return 1;
             case 234:
                 count234 = (Long) obj;
@@ -6505,55 +6505,55 @@ continue;
                 count237 = (Long) obj;
                 return 1;
             case 238:
-                count238 = (Long) obj;
+                messageBoxForgroundRot = (Long) obj;
                 return 1;
             case 239:
-                count239 = (Long) obj;
+                messageBoxForgroundGruen = (Long) obj;
                 return 1;
             case 242:
-                count242 = (Long) obj;
+                messageBoxForgroundBlau = (Long) obj;
                 return 1;
             case 243:
-                count243 = (Long) obj;
+                messageBoxBackgroundRot = (Long) obj;
                 return 1;
             case 244:
-                count244 = (Long) obj;
+                messageBoxBackgroundGruen = (Long) obj;
                 return 1;
             case 245:
-                count245 = (Long) obj;
+                messageBoxBackgroundBlau = (Long) obj;
                 return 1;
             case 246:
-                count246 = (Long) obj;
+                pushbuttonBackgroundRot = (Long) obj;
                 return 1;
             case 247:
-                count247 = (Long) obj;
+                pushbuttonBackgroundGruen = (Long) obj;
                 return 1;
             case 248:
-                count248 = (Long) obj;
+                pushbuttonBackgroundBlau = (Long) obj;
                 return 1;
             case 249:
-                text249 = (String) obj;
+                rechNrIdx = (String) obj;
                 return 1;
             case 250:
                 filesDir = (String) obj;
                 return 1;
             case 251:
-                text251 = (String) obj;
+                comTxt = (String) obj;
                 return 1;
             case 252:
-                text252 = (String) obj;
+                retTxt = (String) obj;
                 return 1;
             case 254:
-                text254 = (String) obj;
+                telTxt = (String) obj;
                 return 1;
             case 255:
-                text255 = (String) obj;
+                befehleDatei = (String) obj;
                 return 1;
             case 256:
-                text256 = (String) obj;
+                kreditCard = (String) obj;
                 return 1;
             case 257:
-                text257 = (String) obj;
+                serverDir = (String) obj;
                 return 1;
             case 258:
                 osName = (String) obj;
@@ -6571,49 +6571,49 @@ continue;
                 monthIndex = (Long) obj;
                 return 1;
             case 384:
-                text384 = (String) obj;
+                loeschen = (String) obj;
                 return 1;
             case 385:
-                text385 = (String) obj;
+                einfuegen = (String) obj;
                 return 1;
             case 386:
-                text386 = (String) obj;
+                ok = (String) obj;
                 return 1;
             case 387:
-                text387 = (String) obj;
+                uebernahme = (String) obj;
                 return 1;
             case 388:
-                text388 = (String) obj;
+                zurueck = (String) obj;
                 return 1;
             case 389:
                 text389 = (String) obj;
                 return 1;
             case 390:
-                text390 = (String) obj;
+                vorschau = (String) obj;
                 return 1;
             case 391:
-                text391 = (String) obj;
+                standard = (String) obj;
                 return 1;
             case 392:
-                text392 = (String) obj;
+                faxJournal = (String) obj;
                 return 1;
             case 393:
                 // The ids from 383 up come in runs of one type, but the runs are interleaved. Each
                 // id's type must be checked against its own case, not against its neighbours.
                 // Sending text to 383 or to 415, for instance, fails at the Long cast.
-                text393 = (String) obj;
+                mailJournal = (String) obj;
                 return 1;
             case 394:
-                text394 = (String) obj;
+                select = (String) obj;
                 return 1;
             case 395:
-                text395 = (String) obj;
+                auswahl = (String) obj;
                 return 1;
             case 396:
-                text396 = (String) obj;
+                ordner = (String) obj;
                 return 1;
             case 397:
-                text397 = (String) obj;
+                laufwerk = (String) obj;
                 return 1;
             case 398:
                 text398 = (String) obj;
@@ -6622,30 +6622,30 @@ continue;
                 text399 = (String) obj;
                 return 1;
             case 400:
-                text400 = (String) obj;
+                reader = (String) obj;
                 return 1;
             case 401:
-                text401 = (String) obj;
+                editor = (String) obj;
                 return 1;
             case 402:
-                text402 = (String) obj;
+                gegenkonten = (String) obj;
                 // Ids 411 and 412 are amounts in the middle of a long run of text ids. Their text
                 // is converted to a number rather than kept as typed.
                 return 1;
             case 403:
-                text403 = (String) obj;
+                unterbrechung = (String) obj;
                 return 1;
             case 404:
                 text404 = (String) obj;
                 return 1;
             case 405:
-                text405 = (String) obj;
+                saveImage = (String) obj;
                 return 1;
             case 406:
-                text406 = (String) obj;
+                showImage = (String) obj;
                 return 1;
             case 407:
-                text407 = (String) obj;
+                kiHilfe = (String) obj;
                 return 1;
             case 408:
                 cryptFilePath = (String) obj;
@@ -6674,19 +6674,19 @@ continue;
                 count415 = (Long) obj;
                 return 1;
             case 416:
-                hotelNotFound = (Long) obj;
+                neuerKunde = (Long) obj;
                 return 1;
             case 417:
-                hotelField5 = (String) obj;
+                winHeaderOrt = (String) obj;
                 return 1;
             case 418:
-                text418 = (String) obj;
+                winHeaderBez = (String) obj;
                 return 1;
             case 419:
-                text419 = (String) obj;
+                winHeaderEmail = (String) obj;
                 return 1;
             case 420:
-                text420 = (String) obj;
+                newEmail = (String) obj;
                 return 1;
             case 421:
                 text421 = (String) obj;
@@ -6710,10 +6710,10 @@ continue;
                 dayCount = ebus.__atodVal((String) obj);
                 return 1;
             case 443:
-                noImage = (Long) obj;
+                cpError = (Long) obj;
                 return 1;
             case 444:
-                text444 = (String) obj;
+                bildDatei = (String) obj;
                 return 1;
             case 445:
                 text445 = (String) obj;
@@ -6722,10 +6722,10 @@ continue;
                 amount446 = ebus.__atodVal((String) obj);
                 return 1;
             case 447:
-                amount447 = ebus.__atodVal((String) obj);
+                strtTag = ebus.__atodVal((String) obj);
                 return 1;
             case 448:
-                amount448 = ebus.__atodVal((String) obj);
+                lastTag = ebus.__atodVal((String) obj);
                 return 1;
             case 449:
                 yearCount = ebus.__atodVal((String) obj);
@@ -6743,12 +6743,12 @@ continue;
                 printerName = (String) obj;
                 return 1;
             case 454:
-                text454 = (String) obj;
+                druckDatei = (String) obj;
                 // This id stores its text unconverted, although the ids on both sides are amounts.
                 // Numeric-looking text sent here stays a String.
                 return 1;
             case 455:
-                text455 = (String) obj;
+                tmpPfad = (String) obj;
                 // Ids 525 to 529 store their text unconverted, between amount ids 524 and 530.
                 return 1;
             case 456:
@@ -6763,19 +6763,19 @@ continue;
                 // numeric text.
                 return 1;
             case 459:
-                count459 = (Long) obj;
+                rechNrFehler = (Long) obj;
                 return 1;
             case 460:
-                reopenPreview = (Long) obj;
+                lpNoShow = (Long) obj;
                 return 1;
             case 461:
-                count461 = (Long) obj;
+                lprintLprecorderError = (Long) obj;
                 return 1;
             case 462:
-                text462 = (String) obj;
+                checkinTaste = (String) obj;
                 return 1;
             case 463:
-                text463 = (String) obj;
+                checkinFunkt = (String) obj;
                 return 1;
             case 464:
                 count464 = (Long) obj;
@@ -6784,30 +6784,30 @@ continue;
                 localeLanguage = (String) obj;
                 return 1;
             case 466:
-                text466 = (String) obj;
+                doku = (String) obj;
                 return 1;
             case 467:
-                text467 = (String) obj;
+                outDatei = (String) obj;
                 return 1;
             case 468:
                 docDir = (String) obj;
                 return 1;
             case 469:
-                count469 = (Long) obj;
+                headerFooter = (Long) obj;
                 return 1;
             case 470:
-                count470 = (Long) obj;
+                pdfRechnung = (Long) obj;
                 // Id 570 stores text, but the ids around it, 559 to 569 and 571 to 576, are
                 // amounts.
                 return 1;
             case 471:
-                text471 = (String) obj;
+                langrechRechnungDatum = (String) obj;
                 return 1;
             case 472:
                 text472 = (String) obj;
                 return 1;
             case 473:
-                amountValue473 = ebus.__atodVal((String) obj);
+                anzDruckSeiten = ebus.__atodVal((String) obj);
                 return 1;
             // Ids 580 to 614 are a continuous run of plain text ids.
             case 474:
@@ -6820,7 +6820,7 @@ continue;
                 country = (String) obj;
                 return 1;
             case 479:
-                text479 = (String) obj;
+                firstCss = (String) obj;
                 return 1;
             case 480:
                 programPath = (String) obj;
@@ -6893,10 +6893,10 @@ continue;
                 machineHash = (String) obj;
                 return 1;
             case 503:
-                number503 = (Long) obj;
+                anreiseVormonat = (Long) obj;
                 return 1;
             case 504:
-                number504 = (Long) obj;
+                fehlanzeige = (Long) obj;
                 return 1;
             case 505:
                 periodDays = ebus.__atodVal((String) obj);
@@ -6917,22 +6917,22 @@ continue;
                 stayDays = ebus.__atodVal((String) obj);
                 return 1;
             case 511:
-                pageTotalFirst = ebus.__atodVal((String) obj);
+                hoehe = ebus.__atodVal((String) obj);
                 return 1;
             case 512:
-                pageTotalSecond = ebus.__atodVal((String) obj);
+                breite = ebus.__atodVal((String) obj);
                 return 1;
             case 513:
                 headerBlankLines = ebus.__atodVal((String) obj);
                 return 1;
             case 514:
-                pageTotalFourth = ebus.__atodVal((String) obj);
+                ptJheader = ebus.__atodVal((String) obj);
                 return 1;
             case 515:
-                pageTotalFifth = ebus.__atodVal((String) obj);
+                footer = ebus.__atodVal((String) obj);
                 return 1;
             case 516:
-                pageTotalSixth = ebus.__atodVal((String) obj);
+                ptFooter = ebus.__atodVal((String) obj);
                 return 1;
             case 517:
                 leftMarginChars = ebus.__atodVal((String) obj);
@@ -6989,10 +6989,10 @@ continue;
                 headerLineFlag = (Long) obj;
                 return 1;
             case 535:
-                count535 = (Long) obj;
+                formMarginTop = (Long) obj;
                 return 1;
             case 536:
-                bottomOffset = (Long) obj;
+                formMarginLeft = (Long) obj;
                 return 1;
             case 537:
                 leftMargin = ebus.__atodVal((String) obj);
@@ -7001,13 +7001,13 @@ continue;
                 marginDelta = (Long) obj;
                 return 1;
             case 539:
-                verticalOffset = (Long) obj;
+                headerLeft = (Long) obj;
                 return 1;
             case 540:
                 marginPoints = (Long) obj;
                 return 1;
             case 541:
-                amount541 = ebus.__atodVal((String) obj);
+                adrPosition = ebus.__atodVal((String) obj);
                 return 1;
             case 542:
                 userComponentsDir = (String) obj;
@@ -7064,34 +7064,34 @@ continue;
                 pageLength = ebus.__atodVal((String) obj);
                 return 1;
             case 560:
-                amountValue560 = ebus.__atodVal((String) obj);
+                imgUmZeilenUntenAendern = ebus.__atodVal((String) obj);
                 return 1;
             case 561:
-                amountValue561 = ebus.__atodVal((String) obj);
+                imgUmZeilenObenAendern = ebus.__atodVal((String) obj);
                 return 1;
             case 562:
-                amountValue562 = ebus.__atodVal((String) obj);
+                imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) obj);
                 return 1;
             case 563:
-                amountValue563 = ebus.__atodVal((String) obj);
+                imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) obj);
                 return 1;
             case 564:
-                amountValue564 = ebus.__atodVal((String) obj);
+                seitenAnzZeilenA = ebus.__atodVal((String) obj);
                 return 1;
             case 565:
-                amountValue565 = ebus.__atodVal((String) obj);
+                pdfSeitenAnzZeilen = ebus.__atodVal((String) obj);
                 return 1;
             case 566:
-                amountValue566 = ebus.__atodVal((String) obj);
+                seitenAnzSpaltenA = ebus.__atodVal((String) obj);
                 return 1;
             case 567:
-                amountValue567 = ebus.__atodVal((String) obj);
+                pdfSeitenAnzSpalten = ebus.__atodVal((String) obj);
                 return 1;
             case 568:
-                amountValue568 = ebus.__atodVal((String) obj);
+                diffYy = ebus.__atodVal((String) obj);
                 return 1;
             case 569:
-                amountValue569 = ebus.__atodVal((String) obj);
+                diffXx = ebus.__atodVal((String) obj);
                 return 1;
             case 570:
                 pictureDir = (String) obj;
@@ -7100,28 +7100,28 @@ continue;
                 amountValue571 = ebus.__atodVal((String) obj);
                 return 1;
             case 572:
-                amountValue572 = ebus.__atodVal((String) obj);
+                spaltenBreitePunkt = ebus.__atodVal((String) obj);
                 return 1;
             case 573:
-                amountValue573 = ebus.__atodVal((String) obj);
+                diffX = ebus.__atodVal((String) obj);
                 return 1;
             case 574:
-                amountValue574 = ebus.__atodVal((String) obj);
+                hoe = ebus.__atodVal((String) obj);
                 return 1;
             case 575:
-                amountValue575 = ebus.__atodVal((String) obj);
+                zeilenHoehePunkt = ebus.__atodVal((String) obj);
                 return 1;
             case 576:
-                amountValue576 = ebus.__atodVal((String) obj);
+                diffY = ebus.__atodVal((String) obj);
                 return 1;
             case 577:
-                countValue577 = (Long) obj;
+                lenA = (Long) obj;
                 return 1;
             case 578:
-                countValue578 = (Long) obj;
+                lenB = (Long) obj;
                 return 1;
             case 579:
-                countValue579 = (Long) obj;
+                lenC = (Long) obj;
                 return 1;
             case 580:
                 baseDir = (String) obj;
@@ -7235,10 +7235,10 @@ continue;
                 pageHeight = ebus.__atodVal((String) obj);
                 return 1;
             case 617:
-                widthFactor = ebus.__atodVal((String) obj);
+                mmProZeile = ebus.__atodVal((String) obj);
                 return 1;
             case 618:
-                heightFactor = ebus.__atodVal((String) obj);
+                mmProSpalte = ebus.__atodVal((String) obj);
                 return 1;
             case 619:
                 mainFormHeight = ebus.__atodVal((String) obj);
@@ -7383,21 +7383,21 @@ public void setStringArray(int id, String[] values, int index) {
 public Double getDoubleArray(int id, int index) {
     switch (id) {
         case 27: return monthlyCounts[index];
-        case 29: return monthlyAmounts[index];
+        case 29: return countAnzahlUebernachtungen[index];
         case 382: return monthDays[index];
-        case 424: return amountList424[index];
-        case 425: return amountList425[index];
-        case 426: return amountList426[index];
-        case 427: return amountList427[index];
-        case 428: return amountList428[index];
-        case 429: return amountList429[index];
-        case 433: return amountList433[index];
-        case 434: return amountList434[index];
-        case 435: return amountList435[index];
-        case 436: return amountList436[index];
-        case 437: return amountList437[index];
-        case 438: return amountList438[index];
-        case 439: return amountList439[index];
+        case 424: return zi[index];
+        case 425: return ziProz[index];
+        case 426: return bettProz[index];
+        case 427: return erw[index];
+        case 428: return kind[index];
+        case 429: return belGesamt[index];
+        case 433: return anzZimmer[index];
+        case 434: return erwachsene[index];
+        case 435: return kinder[index];
+        case 436: return gesamt[index];
+        case 437: return zimmerProz[index];
+        case 438: return bettenProz[index];
+        case 439: return zimmerSchnitt[index];
     }
     return null;
 }
@@ -7410,21 +7410,21 @@ public Double getDoubleArray(int id, int index) {
 public void setDoubleArray(int id, int index, double value) {
     switch (id) {
         case 27: monthlyCounts[index] = value; return;
-        case 29: monthlyAmounts[index] = value; return;
+        case 29: countAnzahlUebernachtungen[index] = value; return;
         case 382: monthDays[index] = value; return;
-        case 424: amountList424[index] = value; return;
-        case 425: amountList425[index] = value; return;
-        case 426: amountList426[index] = value; return;
-        case 427: amountList427[index] = value; return;
-        case 428: amountList428[index] = value; return;
-        case 429: amountList429[index] = value; return;
-        case 433: amountList433[index] = value; return;
-        case 434: amountList434[index] = value; return;
-        case 435: amountList435[index] = value; return;
-        case 436: amountList436[index] = value; return;
-        case 437: amountList437[index] = value; return;
-        case 438: amountList438[index] = value; return;
-        case 439: amountList439[index] = value; return;
+        case 424: zi[index] = value; return;
+        case 425: ziProz[index] = value; return;
+        case 426: bettProz[index] = value; return;
+        case 427: erw[index] = value; return;
+        case 428: kind[index] = value; return;
+        case 429: belGesamt[index] = value; return;
+        case 433: anzZimmer[index] = value; return;
+        case 434: erwachsene[index] = value; return;
+        case 435: kinder[index] = value; return;
+        case 436: gesamt[index] = value; return;
+        case 437: zimmerProz[index] = value; return;
+        case 438: bettenProz[index] = value; return;
+        case 439: zimmerSchnitt[index] = value; return;
     }
 }
 
@@ -7574,7 +7574,7 @@ private int _get_macronr(String name)
    ebusmain.__sysmes(ebus.getString(ebus.T_MACRO_NICHT_GEFUNDEN) + upper);
    return 0;
 }
-private double amount541 = 0.0;
+private double adrPosition = 0.0;
 private int[] source_mnr = { 0, 15 };
 
 public String[] varNames = _init_varNames(307);
