@@ -7,9 +7,9 @@ import java.util.Enumeration;
 public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
 
    private int nostartmask = 0;
-   private String headerText = "";
+   private String inf = "";
    private String cancelButtonText = "";
-   private String storedVar14 = "";
+   private String boxBisJahr = "";
    private String printButtonText = "";
    private String helpButtonText = "";
    private String graphButtonText = "";
@@ -382,7 +382,7 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
             ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "",
             getOnKeyMacros(onKeyIndex), onKeyIndex);
       synchronized (mask.sync_add) {
-         mask.add(false, 'T', 2.0, 8.0, 2.0, 43.0, 0, "NANNN", headerText, "", "", "", "",
+         mask.add(false, 'T', 2.0, 8.0, 2.0, 43.0, 0, "NANNN", inf, "", "", "", "",
                ebus.getString(""), 0, 0, 0, -1, -1, -1, -1,
                "",
                "", 0, "", "", "", "", "");
@@ -438,7 +438,7 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
    private void __setValue20(int fieldNr, String value) {
       switch (fieldNr) {
          case 4:
-            storedVar14 = value;
+            boxBisJahr = value;
             old_value20[fieldNr] = value;
             break;
          case 9:
@@ -490,9 +490,9 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
 				  // With typ 2 an unchanged field is skipped, so only differing values reach the
 				  // display vector.
 				  if (old_value20[i] != null)
-					if (((String ) old_value20[i]).equals(headerText)) continue;
+					if (((String ) old_value20[i]).equals(inf)) continue;
 				 }
-				old_value20[i] = headerText;
+				old_value20[i] = inf;
 				break;
 			case 2:
 				if (typ==2)
@@ -514,9 +514,9 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
 				if (typ==2)
 				 {
 				  if (old_value20[i] != null)
-					if (((String ) old_value20[i]).equals(storedVar14)) continue;
+					if (((String ) old_value20[i]).equals(boxBisJahr)) continue;
 				 }
-				old_value20[i] = storedVar14;
+				old_value20[i] = boxBisJahr;
 				break;
 			case 5:
 				if (typ==2)
@@ -1081,41 +1081,41 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
      ebusReport.start(null, 0, outputMode);
   }
 private String reportHeading = "";
-private double storedNum26 = 0;
+private double datum = 0;
 private double[] monthlyRooms = new double[15];
-private double[] monthlyGuests = new double[15];
-private double[] monthlyOccupancy = new double[15];
+private double[] bettenProz = new double[15];
+private double[] anzZimmer = new double[15];
 private double[] monthlyBedRate = new double[15];
-private double avgRooms = 0;
-private double avgBeds = 0;
-private double avgRoomRate = 0;
+private double ziProzSchnitt = 0;
+private double betProzSchnitt = 0;
+private double ziSchnitt = 0;
 private double avgBedRate = 0;
 private String programPath = "";
-private long headerStatus = 0;
-private long headerMode = 0;
-private String menuTitle = "";
-private long longField227 = 0;
+private long tabcontrolFlag = 0;
+private long tabcontrolStatist = 0;
+private String statist = "";
+private long tabcontrol = 0;
 private long formDepth = 0;
 private long longField229 = 0;
-private long longField230 = 0;
+private long grafikErzeugt = 0;
 private double startYear = 0;
 private double endYear = 0;
 private double selectedYear = 0;
 private String progressText = "";
-private double realField235 = 0;
+private double anzZi = 0;
 private double reportRoomRate = 0;
-private double reportValue = 0;
-private double[] dailyRates = new double[15];
-private double reportTotal = 0;
+private double erwachseneMm = 0;
+private double[] erwachsene = new double[15];
+private double kinderMm = 0;
 private double[] childSumByMonth = new double[15];
-private double reportCompareValue = 0;
+private double gesamtMm = 0;
 private String pageName = "";
-private long longField245 = 0;
+private long mHandle = 0;
 private long returnFocusDepth = 0;
-private double graphLow = 0;
-private double graphHigh = 0;
+private double zwDatumVon = 0;
+private double zwDatumBis = 0;
 private long loopIndex = 0;
-private long longField250 = 0;
+private long stdIcon = 0;
 private long longField251 = 0;
 private String userName = "";
 private String computerName = "";
@@ -1136,7 +1136,7 @@ private String retFile = "";
 private String telFile = "";
 private String commandFile = "";
 private String cardFile = "";
-private String storedVar389 = "";
+private String serverDir = "";
 private String osName = "";
 private String profileSection = "";
 private String profileKey = "";
@@ -1169,8 +1169,8 @@ programPath=ebus.getString("Beherbergung Auslastung");
 // A -1 from any called macro aborts this macro with -1 at once, so the steps after it are skipped.
 if( __macros(14,id,cid,retcode,mdata)==-1 ) return -1;
 if( __macros(15,id,cid,retcode,mdata)==-1 ) return -1;
-headerStatus=0;
-headerMode=0;
+tabcontrolFlag=0;
+tabcontrolStatist=0;
 ebusmain.__setSwitch(id,this,124,1);
 if( __macros(16,id,cid,retcode,mdata)==-1 ) return -1;
 return 1;
@@ -1182,8 +1182,8 @@ Object __s=null;
 double __c=0;
 Object __o=null;
 String __macroName = macroNames[2];
-menuTitle=ebus.getString("Statistik");
-longField227=0;
+statist=ebus.getString("Statistik");
+tabcontrol=0;
 ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Beherbergung Auslastung"), -1);
 ebusmain.__setSwitch(id,this,159,1);
 ebusmain.__setSwitch(id,this,169,1);
@@ -1217,7 +1217,7 @@ ebusmain.__setOnEvent(182, id, ebusSubProg.id, cid, 23, pnull, initmacro);
 mainprog.strtMonat=1;
 mainprog.lastMonat=12;
 mainprog.jarName=ebus.getString("Jahres - Auslastungsdurchschnitt");
-headerText=ebus.getString("Für welchen Zeitraum möchten Sie die Auslastung aufbereitet haben?");
+inf=ebus.getString("Für welchen Zeitraum möchten Sie die Auslastung aufbereitet haben?");
 longField229=ebusmain.mnr;
 return 1;
 }
@@ -1244,9 +1244,9 @@ Object __o=null;
 String __macroName = macroNames[5];
 // Change codes 2, 4 and 9 all take the value from the text field; any other code leaves the end
 // year as it was.
-if( (__c=mdata.e_listbox_change)==2 ) mainprog.bisJahr=ebusmain.__val(storedVar14);
-else if( __c==4 ) mainprog.bisJahr=ebusmain.__val(storedVar14);
-else if( __c==9 ) mainprog.bisJahr=ebusmain.__val(storedVar14);
+if( (__c=mdata.e_listbox_change)==2 ) mainprog.bisJahr=ebusmain.__val(boxBisJahr);
+else if( __c==4 ) mainprog.bisJahr=ebusmain.__val(boxBisJahr);
+else if( __c==9 ) mainprog.bisJahr=ebusmain.__val(boxBisJahr);
 return 1;
 }
 private int __mac6(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
@@ -1263,7 +1263,7 @@ ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 // Preview für Drucken
 mainprog.count240=1;
 mainprog.lastCryptPath="";
-longField230=0;
+grafikErzeugt=0;
 // Parameter lesen
 startYear=mainprog.vonJahr;
 endYear=mainprog.bisJahr;
@@ -1282,7 +1282,7 @@ reportHeading = ebus.getString("Durchschnittliche Auslastung der Jahre: ") + ebu
 }
 if( __macros(24,id,cid,retcode,mdata)==-1 ) return -1;
 if( __macros(25,id,cid,retcode,mdata)==-1 ) return -1;
-if( realField235==0 ) {
+if( anzZi==0 ) {
 if( ebusmain.__errmes(id,1,cid,ebus.getString("Keine Auslastung für diesen Zeitraum."))==-1 ) return -1;
 //
 // Returncode für Gotomaske setzten
@@ -1291,11 +1291,11 @@ if( retcode.gotoMaske==0 ) return 1;
 }
 // firstMonth was set to 1 above, so all four report values come from the January slot of their
 // arrays.
-reportRoomRate=monthlyOccupancy[(int)mainprog.strtMonat];
-reportValue=dailyRates[(int)mainprog.strtMonat];
-reportTotal=childSumByMonth[(int)mainprog.strtMonat];
-// The compare value starts from the same array as reportValue, so both begin equal.
-reportCompareValue=dailyRates[(int)mainprog.strtMonat];
+reportRoomRate=anzZimmer[(int)mainprog.strtMonat];
+erwachseneMm=erwachsene[(int)mainprog.strtMonat];
+kinderMm=childSumByMonth[(int)mainprog.strtMonat];
+// The compare value starts from the same array as erwachseneMm, so both begin equal.
+gesamtMm=erwachsene[(int)mainprog.strtMonat];
 pageName=ebus.getString("Statistik Auslastung JHR");
 ebusmain.eb_preview_title=pageName;
 ebusmain.__printcmd(0,this,"");
@@ -1304,7 +1304,7 @@ __rprt(1,0,cid);
 if( __macros(27,id,cid,retcode,mdata)==-1 ) return -1;
 //
 // Messagebox schließen
-ebusmain.__close_messagebox((int)longField245);
+ebusmain.__close_messagebox((int)mHandle);
 // Merken
 mainprog.zwMonat=mainprog.amount319;
 mainprog.amount318=selectedYear;
@@ -1337,8 +1337,8 @@ ebusmain.__set_focus(this,(int)formDepth,-1, -1);
 mainprog.amount319=mainprog.zwMonat;
 selectedYear= mainprog.amount318;
 // Graphik
-graphLow=mainprog.p1VonMonat;
-graphHigh=mainprog.p1BisMonat;
+zwDatumVon=mainprog.p1VonMonat;
+zwDatumBis=mainprog.p1BisMonat;
 // The window offsets are reset to 0 so the sub-program opens at its own position.
 ebusmain.wy=0;
 ebusmain.wx=0;
@@ -1358,8 +1358,8 @@ ebusmain.__set_focus(this,(int)formDepth,-1,-1);
 // Laden
 mainprog.zwMonat=mainprog.amount319;
 mainprog.amount318=selectedYear;
-mainprog.p1VonMonat=graphLow;
-mainprog.p1BisMonat=graphHigh;
+mainprog.p1VonMonat=zwDatumVon;
+mainprog.p1BisMonat=zwDatumBis;
 return 1;
 }
 private int __mac9(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
@@ -1396,7 +1396,7 @@ double __c=0;
 Object __o=null;
 String __macroName = macroNames[11];
 // Datum merken
-storedNum26=ebusmain.__numdate(ebusmain.__get_date(3));
+datum=ebusmain.__numdate(ebusmain.__get_date(3));
 return 1;
 }
 private int __mac12(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
@@ -1408,26 +1408,26 @@ Object __o=null;
 String __macroName = macroNames[12];
 // Min_Max_und_Avg
 // Jahresdurchschnitt ermitteln
-avgRooms = 0;
-avgBeds = 0;
-avgRoomRate = 0;
+ziProzSchnitt = 0;
+betProzSchnitt = 0;
+ziSchnitt = 0;
 avgBedRate = 0;
 loopIndex = 1;
 // Only indices 1 to 12 are read, one per month; index 0 and indices 13 and 14 of the 15-element
 // monthly arrays are never summed here.
 while( loopIndex<=12 ) {
-avgRooms = avgRooms +monthlyRooms[(int) loopIndex];
-avgBeds = avgBeds +monthlyGuests[(int) loopIndex];
-avgRoomRate = avgRoomRate +monthlyOccupancy[(int) loopIndex];
+ziProzSchnitt = ziProzSchnitt +monthlyRooms[(int) loopIndex];
+betProzSchnitt = betProzSchnitt +bettenProz[(int) loopIndex];
+ziSchnitt = ziSchnitt +anzZimmer[(int) loopIndex];
 avgBedRate = avgBedRate +monthlyBedRate[(int) loopIndex];
 loopIndex = loopIndex + 1;
 }
 // The sum is always divided by 12, so months with no figures count as zero and pull the average
 // down: rates of 80 in six months and 0 in the other six give 40. Only the two rates go through
 // __ebround; the room and bed averages stay unrounded.
-avgRooms = avgRooms / 12;
-avgBeds = avgBeds / 12;
-avgRoomRate = ebusmain.__ebround(-2, avgRoomRate / 12);
+ziProzSchnitt = ziProzSchnitt / 12;
+betProzSchnitt = betProzSchnitt / 12;
+ziSchnitt = ebusmain.__ebround(-2, ziSchnitt / 12);
 avgBedRate = ebusmain.__ebround(-2, avgBedRate / 12);
 return 1;
 }
@@ -1458,7 +1458,7 @@ mainprog.sharedText131=ebus.getString("X");
 mainprog.stornoText=ebus.getString("# - STORNO - ");
 // Shortcuts
 ebusmain.tastaturPufferLoeschen();
-longField250=0;
+stdIcon=0;
 longField251=0;
 ebusmain.__setSwitch(id,this,205,0);// Shortc.A
 ebusmain.__setSwitch(id,this,206,0);// Shortc.Z
@@ -1527,7 +1527,7 @@ retFile=dataDirectory + ebusmain.e_file_separator + ebus.getString("RET.txt");
 telFile=dataDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt");
 commandFile=dataDirectory + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
 cardFile=dataDirectory + ebusmain.e_file_separator + ebus.getString("Card.txt");
-storedVar389=ebusmain.__getpath();
+serverDir=ebusmain.__getpath();
 // The name is lowercased first, so the lowercase literals below can match. Windows 7 and 10 get a
 // larger help font of 17, Linux and macOS 12, and any other system 15.
 osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -1600,7 +1600,7 @@ return 1;
   private String faxJournalText = "";
   private String mailJournalText = "";
   private String selectionMenuText = "";
-  private String cursorCode = "";
+  private String auswahl = "";
   private String folderMenuText = "";
   private String driveMenuText = "";
   private String copyMenuText = "";
@@ -1621,7 +1621,7 @@ return 1;
   private String licenseBuffer = "";
   private String encodedLicense = "";
   private long longField431 = 0;
-  private long hotelFound = 0;
+  private long neuerKunde = 0;
   private String hotelName = "";
   private String hotelCity = "";
   private String addressLine = "";
@@ -1751,7 +1751,7 @@ return 1;
   			faxJournalText= ebus.getString("&Faxjournal");
   			mailJournalText= ebus.getString("&Mailjournal");
   			selectionMenuText= ebus.getString("Aus&wahl");
-  			cursorCode= ebus.getString("Datei");
+  			auswahl= ebus.getString("Datei");
   			folderMenuText= ebus.getString("Ord&ner");
   			driveMenuText= ebus.getString("Lau&fwerk");
   			copyMenuText= ebus.getString("Ko&pieren");
@@ -2093,7 +2093,7 @@ return 1;
   		};
 
 
-        hotelFound=0;
+        neuerKunde=0;
 
                   // Lock 30 is taken with mode 0 before the index reads and called with mode 1
                   // after them.
@@ -2111,7 +2111,7 @@ return 1;
                              I_HOTEL.set(1,1+(long) mainprog.amount139-1);
   							 I_HOTEL. read( 0,0,0,1,m1,superview);
                             // A hit counts only for a nonzero hotel number, so key 0 never sets
-                            // hotelFound.
+                            // neuerKunde.
                             if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0)
   							{
                                                             // Only when the main program name matches "hotstamm"
@@ -2126,7 +2126,7 @@ return 1;
   						I_HOTEL.set(1,1+(long) mainprog.amount139-1);
 
                            	                                                    };
-                                                           hotelFound=1;
+                                                           neuerKunde=1;
                                                          };
 
 
@@ -2170,37 +2170,37 @@ return 1;
 
   // >>>>>>>>>>>>>> fields <<<<<<<<<<<<<<<
 
-  private String dateKeys = "";
+  private String boxBisJj = "";
   private String todayKey = "";
-  private String dateKeysCopy = "";
-  private double pageTotal = 0.0D;
-  private double[] monthlyCapacity = new double[15];
-  private double[] averageOccupancy = new double[15];
+  private String boxVonJj = "";
+  private double rep = 0.0D;
+  private double[] gesamt = new double[15];
+  private double[] zimmerSchnitt = new double[15];
   private double occupancyTotal = 0.0D;
   /**
    * Per-day arrays have 33 slots, all cleared by clearTotals.
    */
-  private double[] storedVar440 = new double[33];
-  private double[] storedVar441 = new double[33];
-  private double[] storedVar442 = new double[33];
-  private double[] storedVar443 = new double[33];
-  private double[] storedVar444 = new double[33];
-  private double[] storedVar445 = new double[33];
+  private double[] zi = new double[33];
+  private double[] ziProz = new double[33];
+  private double[] bettProz = new double[33];
+  private double[] erw = new double[33];
+  private double[] kind = new double[33];
+  private double[] belGesamt = new double[33];
   private String[] labelsA = EbusStatic.dimString(33);
   private String[] labelsB = EbusStatic.dimString(33);
-  private double endDate = 0.0D;
-  private double currentDate = 0.0D;
+  private double fromYear = 0.0D;
+  private double beginYear = 0.0D;
   private double dayCount = 0.0D;
-  private long hideImage = 0L;
+  private long cpError = 0L;
   private String gifPath = "";
   private String waitMessage = "";
   private double messageBoxOption = 0.0D;
-  private String erhMarker = "";
-  private double firstTotal = 0.0D;
-  private double secondTotal = 0.0D;
-  private double thirdTotal = 0.0D;
-  private double fourthTotal = 0.0D;
-  private double countAvg = 0.0D;
+  private String anker = "";
+  private double strtTag = 0.0D;
+  private double lastTag = 0.0D;
+  private double bettProzent = 0.0D;
+  private double ziProzent = 0.0D;
+  private double zwProz = 0.0D;
   private double divisor = 0.0D;
   private long printStarted = 0L;
   private String printerTarget = "";
@@ -2209,18 +2209,18 @@ return 1;
   private String mediaName = "";
   private double paperBox = 0.0D;
   private long previewResult = 0L;
-  private long longField469 = 0L;
+  private long rechNrFehler = 0L;
   private long directPreview = 0L;
-  private long flagB = 0L;
-  private String macroValueA = "";
-  private String macroValueB = "";
+  private long lprintLprecorderError = 0L;
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private long macroResult = 0L;
   private String localeLanguage = "";
-  private String localePath = "";
+  private String doku = "";
   private String filePath = "";
-  private String baseDir2 = "";
-  private long customPageFlag = 0L;
-  private long pageVariant = 0L;
+  private String docPfad = "";
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
   private String headerDate = "";
   private String pageLabel = "";
   private double pageNumber = 0.0D;
@@ -2229,7 +2229,7 @@ return 1;
 
   /**
    * Zeroes all per-day and per-month buffers. It must run before a fresh computation, since
-   * computeMonthlyAverages does not reset averageOccupancy.
+   * computeMonthlyAverages does not reset zimmerSchnitt.
    */
   private int __mac21(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
@@ -2243,12 +2243,12 @@ return 1;
     this.loopIndex = 0L;
     while (this.loopIndex <= 32L)
     {
-      this.storedVar440[(int)this.loopIndex] = 0.0D;
-      this.storedVar441[(int)this.loopIndex] = 0.0D;
-      this.storedVar442[(int)this.loopIndex] = 0.0D;
-      this.storedVar443[(int)this.loopIndex] = 0.0D;
-      this.storedVar444[(int)this.loopIndex] = 0.0D;
-      this.storedVar445[(int)this.loopIndex] = 0.0D;
+      this.zi[(int)this.loopIndex] = 0.0D;
+      this.ziProz[(int)this.loopIndex] = 0.0D;
+      this.bettProz[(int)this.loopIndex] = 0.0D;
+      this.erw[(int)this.loopIndex] = 0.0D;
+      this.kind[(int)this.loopIndex] = 0.0D;
+      this.belGesamt[(int)this.loopIndex] = 0.0D;
       this.labelsA[(int)this.loopIndex] = "";
       this.labelsB[(int)this.loopIndex] = "";
       this.loopIndex += 1L;
@@ -2256,13 +2256,13 @@ return 1;
     this.loopIndex = 0L;
     while (this.loopIndex <= 13L)
     {
-      this.monthlyOccupancy[(int)this.loopIndex] = 0.0D;
-      this.dailyRates[(int)this.loopIndex] = 0.0D;
+      this.anzZimmer[(int)this.loopIndex] = 0.0D;
+      this.erwachsene[(int)this.loopIndex] = 0.0D;
       this.childSumByMonth[(int)this.loopIndex] = 0.0D;
-      this.monthlyCapacity[(int)this.loopIndex] = 0.0D;
+      this.gesamt[(int)this.loopIndex] = 0.0D;
       this.monthlyRooms[(int)this.loopIndex] = 0.0D;
-      this.monthlyGuests[(int)this.loopIndex] = 0.0D;
-      this.averageOccupancy[(int)this.loopIndex] = 0.0D;
+      this.bettenProz[(int)this.loopIndex] = 0.0D;
+      this.zimmerSchnitt[(int)this.loopIndex] = 0.0D;
       this.loopIndex += 1L;
     }
     return 1;
@@ -2287,36 +2287,36 @@ return 1;
     {
       // When the stored date lies after today, dayCount comes out at 5 or less. It can drop to 0
       // or below, which leaves a one-entry key list.
-      this.endDate = ebusmain.__get_ddmmyy(3,(int)((Long)this.I_BELEGUNG001.value(1)).longValue());
-      this.currentDate = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+      this.fromYear = ebusmain.__get_ddmmyy(3,(int)((Long)this.I_BELEGUNG001.value(1)).longValue());
+      this.beginYear = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
     }
     else
     {
-      this.currentDate = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+      this.beginYear = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
       // With no stored date the range starts ten days before today, which gives dayCount 15.
-      this.endDate = (this.currentDate - 10.0D);
+      this.fromYear = (this.beginYear - 10.0D);
     }
-    // dayCount spans the start date through five days past today. With endDate 100 and currentDate
+    // dayCount spans the start date through five days past today. With fromYear 100 and beginYear
     // 110 it is 15, and the keys run from 100 to 115.
-    this.dayCount = (this.currentDate - this.endDate + 5.0D);
-    this.dateKeys = "";
-    this.dateKeysCopy = "";
+    this.dayCount = (this.beginYear - this.fromYear + 5.0D);
+    this.boxBisJj = "";
+    this.boxVonJj = "";
     this.loopIndex = 1L;
     while (this.loopIndex <= this.dayCount)
     {
-      // The loop adds endDate+0 up to endDate+dayCount-1, each followed by ";". The entry added
+      // The loop adds fromYear+0 up to fromYear+dayCount-1, each followed by ";". The entry added
       // after the loop has no separator, so the list holds dayCount+1 entries.
-      this.dateKeys = (this.dateKeys + ebusmain.__str(0,this.endDate + this.loopIndex-1) +";");
-      this.dateKeysCopy = (this.dateKeysCopy + ebusmain.__str(0,this.endDate + this.loopIndex-1) + ";");
+      this.boxBisJj = (this.boxBisJj + ebusmain.__str(0,this.fromYear + this.loopIndex-1) +";");
+      this.boxVonJj = (this.boxVonJj + ebusmain.__str(0,this.fromYear + this.loopIndex-1) + ";");
       this.loopIndex += 1L;
     }
     // The last key carries no trailing ";". If dayCount is 0 or less the loop is skipped and this
     // single key is the whole list.
-    this.dateKeys = (this.dateKeys+ebusmain.__str(0,(this.endDate + this.dayCount)));
-    this.todayKey = ebusmain.__str(0,this.currentDate);
+    this.boxBisJj = (this.boxBisJj+ebusmain.__str(0,(this.fromYear + this.dayCount)));
+    this.todayKey = ebusmain.__str(0,this.beginYear);
 
-    this.dateKeysCopy = (this.dateKeysCopy + ebusmain.__str(0,this.endDate + this.dayCount));
-    this.fromYearValue = ebusmain.__str(0,this.currentDate);
+    this.boxVonJj = (this.boxVonJj + ebusmain.__str(0,this.fromYear + this.dayCount));
+    this.fromYearValue = ebusmain.__str(0,this.beginYear);
 
     return 1;
   }
@@ -2349,10 +2349,10 @@ return 1;
     Object other = null;
     String macroName = this.macroNames[24];
     int k;
-    this.hideImage = 0L;
+    this.cpError = 0L;
     this.gifPath = ebusmain.__get_jarfilename(this,
              ebus.getString("ebusbp01.gif"));
-    if (this.hideImage != 0L)
+    if (this.cpError != 0L)
       this.waitMessage =
             ebus.getString("<html><table><tr><td>"+
                   "<b><font color=#880000>"+
@@ -2399,8 +2399,8 @@ return 1;
               -1,
               -1,
               pnull,0,0);
-    // Removes the 999 shift again, so longField245 holds the raw box result.
-    this.longField245 = k-999;
+    // Removes the 999 shift again, so mHandle holds the raw box result.
+    this.mHandle = k-999;
     if (k == 0)
     {
       // Sets the return code to leave the form. The -1 then ends the calling chain.
@@ -2422,7 +2422,7 @@ return 1;
     double d = 0.0D;
     Object other = null;
     String macroName = this.macroNames[25];
-    this.erhMarker = ebus.getString("Z");
+    this.anker = ebus.getString("Z");
     if (__macros(49,mode, databaseId, retcode,
                  dataObject) == -1)
       return -1;
@@ -2436,30 +2436,30 @@ return 1;
     // The months are fixed to 1..12 here, so the year and month loops below are the path taken.
     mainprog.strtMonat = 1;
     mainprog.lastMonat = 12;
-    this.firstTotal = 0.0D;
-    this.secondTotal = 0.0D;
-    this.thirdTotal = 0.0D;
-    this.fourthTotal = 0.0D;
+    this.strtTag = 0.0D;
+    this.lastTag = 0.0D;
+    this.bettProzent = 0.0D;
+    this.ziProzent = 0.0D;
     this.loopIndex = 0L;
     while (this.loopIndex <= 12L)
     {
-      this.monthlyOccupancy[(int)this.loopIndex] = 0.0D;
-      this.dailyRates[(int)this.loopIndex] = 0.0D;
+      this.anzZimmer[(int)this.loopIndex] = 0.0D;
+      this.erwachsene[(int)this.loopIndex] = 0.0D;
       this.childSumByMonth[(int)this.loopIndex] = 0.0D;
-      this.monthlyCapacity[(int)this.loopIndex] = 0.0D;
-      this.monthlyGuests[(int)this.loopIndex] = 0.0D;
+      this.gesamt[(int)this.loopIndex] = 0.0D;
+      this.bettenProz[(int)this.loopIndex] = 0.0D;
       this.monthlyRooms[(int)this.loopIndex] = 0.0D;
       this.loopIndex += 1L;
     }
-    this.countAvg = 0.0D;
+    this.zwProz = 0.0D;
     this.occupancyTotal = 0.0D;
     // currentMonth must lie in 0..14. After a previous run it is 13, one past lastMonth, and the
     // 15-slot arrays keep that index valid.
-    this.monthlyOccupancy[(int)mainprog.amount319] = 0.0D;
-    this.dailyRates[(int)mainprog.amount319] = 0.0D;
+    this.anzZimmer[(int)mainprog.amount319] = 0.0D;
+    this.erwachsene[(int)mainprog.amount319] = 0.0D;
     this.childSumByMonth[(int)mainprog.amount319] = 0.0D;
-    this.monthlyCapacity[(int)mainprog.amount319] = 0.0D;
-    this.monthlyGuests[(int)mainprog.amount319] = 0.0D;
+    this.gesamt[(int)mainprog.amount319] = 0.0D;
+    this.bettenProz[(int)mainprog.amount319] = 0.0D;
     this.monthlyRooms[(int)mainprog.amount319] = 0.0D;
     if (mainprog.strtMonat == mainprog.lastMonat)
     {
@@ -2495,16 +2495,16 @@ return 1;
         int month = (int)mainprog.amount319;
         // The total is taken before the division below. It therefore sums every year and month
         // rather than the averages.
-        this.occupancyTotal += this.monthlyOccupancy[month];
-        this.monthlyOccupancy[month] = this.monthlyOccupancy[month] / this.divisor;
-        this.dailyRates[month] = this.dailyRates[month] / this.divisor;
+        this.occupancyTotal += this.anzZimmer[month];
+        this.anzZimmer[month] = this.anzZimmer[month] / this.divisor;
+        this.erwachsene[month] = this.erwachsene[month] / this.divisor;
         this.childSumByMonth[month] = this.childSumByMonth[month] / this.divisor;
-        this.monthlyCapacity[month] = this.monthlyCapacity[month] / this.divisor;
-        // averageOccupancy is not reset in this method; only clearTotals zeroes it. Without
+        this.gesamt[month] = this.gesamt[month] / this.divisor;
+        // zimmerSchnitt is not reset in this method; only clearTotals zeroes it. Without
         // clearTotals first, earlier contents get divided again.
-        this.averageOccupancy[month] = this.averageOccupancy[month] / this.divisor;
+        this.zimmerSchnitt[month] = this.zimmerSchnitt[month] / this.divisor;
         this.monthlyRooms[month] = this.monthlyRooms[month] / this.divisor;
-        this.monthlyGuests[month] = this.monthlyGuests[month] / this.divisor;
+        this.bettenProz[month] = this.bettenProz[month] / this.divisor;
         mainprog.amount319 += 1;
       }
     }
@@ -2597,7 +2597,7 @@ return 1;
         this.mainprog.count5 = 0L;
         this.mainprog.count240 = 0L;
         this.mainprog.lastCryptPath = "";
-        this.longField469 = 0L;
+        this.rechNrFehler = 0L;
       }
       else
       {
@@ -2645,7 +2645,7 @@ return 1;
           if (this.mainprog.count5 != 0L)
             this.previewResult = ebusmain.__show_lprecorder_file(1,
                 ebusmain.eb_lp_recorder_file, 0);
-          else if (this.flagB != 0L)
+          else if (this.lprintLprecorderError != 0L)
             this.previewResult = ebusmain.__show_lprecorder_file(1,
                 ebusmain.eb_lp_recorder_file, 0);
           else
@@ -2675,11 +2675,11 @@ return 1;
     double d = 0.0D;
     Object other = null;
     String macroName = this.macroNames[28];
-    this.macroValueA = ebusmain.__getmacros(databaseId, this.ebusSubProg.id,
+    this.checkinTaste = ebusmain.__getmacros(databaseId, this.ebusSubProg.id,
              this.onKey, 0);
     // Both key macro sets are kept so restoreKeyMacros can put them back. A second save before
     // restoring replaces the kept values.
-    this.macroValueB = ebusmain.__getmacros(databaseId, this.ebusSubProg.id,
+    this.checkinFunkt = ebusmain.__getmacros(databaseId, this.ebusSubProg.id,
              this.onKey, 1);
     // Writes "" into set 0 and set 1 once their values have been kept.
     this.macroResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this,
@@ -2716,21 +2716,21 @@ return 1;
     // Only the first ","-separated part of the locale is compared. Languages other than the four
     // listed fall back to "en".
     if (ebusmain.__vgl(this.localeLanguage,1,ebus.getString("de")))
-      this.localePath = (ebus.getString("de") + ebusmain.e_file_separator + this.mainprog.helpFileName);
+      this.doku = (ebus.getString("de") + ebusmain.e_file_separator + this.mainprog.helpFileName);
     else if (ebusmain.__vgl(this.localeLanguage,1,ebus.getString("en")))
-      this.localePath = (ebus.getString("en") + ebusmain.e_file_separator + this.mainprog.helpFileName);
+      this.doku = (ebus.getString("en") + ebusmain.e_file_separator + this.mainprog.helpFileName);
     else if (ebusmain.__vgl(this.localeLanguage,1,ebus.getString("it")))
-      this.localePath = (ebus.getString("it")
+      this.doku = (ebus.getString("it")
             + ebusmain.e_file_separator
             + this.mainprog.helpFileName);
     else if (ebusmain.__vgl(this.localeLanguage,1,ebus.getString("fr")))
-      this.localePath = (ebus.getString("fr") + ebusmain.e_file_separator + this.mainprog.helpFileName);
+      this.doku = (ebus.getString("fr") + ebusmain.e_file_separator + this.mainprog.helpFileName);
     else
-      this.localePath = (ebus.getString("en")
+      this.doku = (ebus.getString("en")
             + ebusmain.e_file_separator
             + this.mainprog.helpFileName);
 
-    this.filePath = (this.baseDir2+ebusmain.e_file_separator+this.localePath);
+    this.filePath = (this.docPfad+ebusmain.e_file_separator+this.doku);
     // With the file missing, the method returns before macro 53 runs. errorFlag stays 1 for the
     // caller to check.
     if (EbusStatic.__file_exists(this.filePath)==0) {
@@ -2764,9 +2764,9 @@ return 1;
     String macroName = this.macroNames[30];
     // Puts back the values kept by saveKeyMacros. It is only meaningful after that method has run.
     this.macroResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, this.ebusSubProg.id, databaseId,
-                this.macroValueA, 0));
+                this.checkinTaste, 0));
     this.macroResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, this.ebusSubProg.id, databaseId,
-                this.macroValueB, 1));
+                this.checkinFunkt, 1));
     return 1;
   }
 
@@ -2781,12 +2781,12 @@ return 1;
     Object other = null;
     String macroName = this.macroNames[31];
 
-    double spread = this.customPageFlag;
-    // customPageFlag 0 runs macro 54 only for variant 1, then macro 55. Flag 1 runs macro 56 or 54
+    double spread = this.headerFooter;
+    // headerFooter 0 runs macro 54 only for variant 1, then macro 55. Flag 1 runs macro 56 or 54
     // for variant 0 or 1, then macro 55. Other combinations run no page macro.
     if (spread == 0.0D)
     {
-      if (this.pageVariant == 1.0D){
+      if (this.pdfRechnung == 1.0D){
         if (__macros(54, mode, databaseId, retcode,
                      dataObject) == -1)
           return -1;
@@ -2797,7 +2797,7 @@ return 1;
     }
     else if (spread == 1.0D)
     {
-      if (this.pageVariant == 0.0D)
+      if (this.pdfRechnung == 0.0D)
       {
         if (__macros(56, mode, databaseId, retcode,
                      dataObject) == -1)
@@ -2806,7 +2806,7 @@ return 1;
                      dataObject) == -1)
           return -1;
       }
-      else if (this.pageVariant == 1.0D)
+      else if (this.pdfRechnung == 1.0D)
       {
         if (__macros(54, mode, databaseId, retcode,
                      dataObject) == -1)
@@ -2818,12 +2818,12 @@ return 1;
     }
 
     this.headerDate = ebus.getString("Rechnungsdatum");
-    // The page number is also kept in mainprog.anzDruckSeiten and pageNumber. pageTotal restarts at 0 on
+    // The page number is also kept in mainprog.anzDruckSeiten and pageNumber. rep restarts at 0 on
     // each page.
     this.pageLabel = (ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page));
     this.mainprog.anzDruckSeiten = ebusmain.eb_page;
     this.pageNumber = ebusmain.eb_page;
-    this.pageTotal = 0D;
+    this.rep = 0D;
     this.textsDir = "";
     ebusmain.rep_flag = 1;
     if (ebusmain.rep_flag != 0)
@@ -4097,36 +4097,36 @@ return 1;
   private double baseDaysReal = 0.0d;
   private long baseDays = 0L;
   private double bedsAdjusted = 0.0d;
-  private double dayCount2 = 0.0d;
+  private double anzTage = 0.0d;
   private double arrivalDayA = 0.0d;
   private double arrivalDayB = 0.0d;
-  private double singleRooms = 0.0d;
-  private double doubleRooms = 0.0d;
+  private double hoehe = 0.0d;
+  private double breite = 0.0d;
   private double blankLineBase = 0.0d;
-  private double otherRooms = 0.0d;
-  private double roomsSold = 0.0d;
-  private double roomsFree = 0.0d;
-  private double guestsCount = 0.0d;
-  private double childrenCount = 0.0d;
-  private double seniorsCount = 0.0d;
-  private double averageStay = 0.0d;
+  private double ptJheader = 0.0d;
+  private double footer = 0.0d;
+  private double ptFooter = 0.0d;
+  private double marginLeft = 0.0d;
+  private double ptMarginLeft = 0.0d;
+  private double marginRight = 0.0d;
+  private double ptMarginRight = 0.0d;
   private double fontStyle = 0.0d;
   private String fontName = "";
   private double fontSizeScaled = 0.0d;
   private double fontSizeRounding = 0.0d;
   private String hotelStreet = "";
   private String hotelZip = "";
-  private double justifyWidth = 0.0d;
+  private double breite1 = 0.0d;
   private double gridColumns = 0.0d;
-  private double textStartColumn = 0.0d;
-  private double cursorScale = 0.0d;
+  private double breiteHight = 0.0d;
+  private double blankMarginLeft = 0.0d;
   private long columnStart = 0L;
   private long topOffset = 0L;
   private long leftOffset = 0L;
   private double marginDelta = 0.0d;
-  private long pageGap = 0L;
-  private long cursorOffset = 0L;
-  private long cursorOffsetRaw = 0L;
+  private long marginLeftMm = 0L;
+  private long headerLeft = 0L;
+  private long headerMarginLeft = 0L;
   private double blankLines = 0.0d;
   private String userComponentsDir = "";
   private long scanPosition = 0L;
@@ -4250,7 +4250,7 @@ return 1;
     bedsAdjusted= totalBeds;
     if (__macros(68, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     // One is added, so a period whose __datadd result is 0 counts as 1 day.
-    dayCount2= ebusmain.__datadd(2, (int)arrivalDayA, (int)arrivalDayB) + 1;
+    anzTage= ebusmain.__datadd(2, (int)arrivalDayA, (int)arrivalDayB) + 1;
     if (__macros(69, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     if (__macros(70, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     yearSum = 0.000000d;
@@ -4278,16 +4278,16 @@ return 1;
     String macroname = macroNames[51];
     // All counters are zeroed on each run so values from an earlier run don't carry over; fontSize
     // 0 makes setPrintFont fall back to 10 unless a macro sets it.
-    singleRooms= 0.000000d;
-    doubleRooms= 0.000000d;
+    hoehe= 0.000000d;
+    breite= 0.000000d;
     blankLineBase= 0.000000d;
-    otherRooms= 0.000000d;
-    roomsSold= 0.000000d;
-    roomsFree= 0.000000d;
-    guestsCount= 0.000000d;
-    childrenCount= 0.000000d;
-    seniorsCount= 0.000000d;
-    averageStay= 0.000000d;
+    ptJheader= 0.000000d;
+    footer= 0.000000d;
+    ptFooter= 0.000000d;
+    marginLeft= 0.000000d;
+    ptMarginLeft= 0.000000d;
+    marginRight= 0.000000d;
+    ptMarginRight= 0.000000d;
     mainprog.schriftgrad= 0.000000d;
     fontStyle= 0.000000d;
     if (__macros(71, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
@@ -4420,7 +4420,7 @@ return 1;
     String macroname = macroNames[56];
     // Each of the three checks returns 1 without printing the header, so the caller continues
     // normally.
-    if (flagB == 0L)
+    if (lprintLprecorderError == 0L)
     {
       retparams.gotoMaske=0;
       if (retparams.gotoMaske==0)
@@ -4432,7 +4432,7 @@ return 1;
       if (retparams.gotoMaske==0)
         return 1;
     }
-    if ((ebusmain.eb_lprint_to_pdf != 0) && (customPageFlag != 0L))
+    if ((ebusmain.eb_lprint_to_pdf != 0) && (headerFooter != 0L))
     {
       retparams.gotoMaske=0;
       if (retparams.gotoMaske==0)
@@ -4453,10 +4453,10 @@ return 1;
     addressLine= hotelZip + " " + hotelCity;
     if (__macros(80, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     ebusmain.__printcmd(3,this,ebusmain.__str(0, 400));
-    justifyWidth= gridColumns;
+    breite1= gridColumns;
     // Example: gridColumns 60 and an address line of 9 characters give 51.
-    textStartColumn= gridColumns - addressLine.length();
-    cursorScale= 1.0;
+    breiteHight= gridColumns - addressLine.length();
+    blankMarginLeft= 1.0;
     columnStart= 1L;
     // Both offsets truncate toward zero; e.g. field 79 = 5 gives 50 - 15 = 35. Only leftOffset is
     // clamped, so topOffset may be negative.
@@ -4470,28 +4470,28 @@ return 1;
     // The sizes sent below use the same times-20 scale, so 400, 320 and 160 match sizes 20, 16 and
     // 8.
     ebusmain.__printcmd(2,this,ebusmain.__str(0, 3));
-    ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorScale);
-    ebusmain.__lprint_justified(1, hotelName, justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+    ebusmain.__lprint_justified(1, hotelName, breite1);
     ebusmain.__printcmd(3,this,ebusmain.__str(0, 320));
-    ebusmain.ebusPrintJob.setCursor(4, 6.0, cursorScale);
-    ebusmain.__lprint_justified(1, hotelStreet, justifyWidth);
-    ebusmain.ebusPrintJob.setCursor(4, 8.0, cursorScale);
-    ebusmain.__lprint_justified(1, addressLine, justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+    ebusmain.__lprint_justified(1, hotelStreet, breite1);
+    ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+    ebusmain.__lprint_justified(1, addressLine, breite1);
     ebusmain.__printcmd(3,this,ebusmain.__str(0, 160));
     ebusmain.__printcmd(2,this,ebusmain.__str(0, 4));
     // Field 8 minus 20 is the shift; exactly 20 means no shift.
-    pageGap= (Long)I_SEITEN001.value(8) - 20L;
-    if (pageGap == 0.000000d)
+    marginLeftMm= (Long)I_SEITEN001.value(8) - 20L;
+    if (marginLeftMm == 0.000000d)
     {
-      cursorOffset= 0L;
+      headerLeft= 0L;
     }
     else
     {
       // Abstand von Millimetern in Punkte (1/72 Zoll) umrechnen
-      cursorOffsetRaw= (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L) * 72L / 25.4);
-      cursorOffset= cursorOffsetRaw * -1L;
+      headerMarginLeft= (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L) * 72L / 25.4);
+      headerLeft= headerMarginLeft * -1L;
     }
-    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursorOffset);
+    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
     ebusmain.__pra(this, -1, -2, "", 1,
                 hotelName
                + " "
@@ -4756,23 +4756,23 @@ return 1;
   private String keyPart1 = "";
   private String keyPart2 = "";
   private String keyPart3 = "";
-  private long resultFlag = 0;
-  private long bedTotal = 0;
-  private long defaultBedCount = 0;
-  private long bedCountBase = 0;
-  private double bedCapacity = 0.0;
+  private long fehlanzeige = 0;
+  private long gaestezimmerjuli = 0;
+  private long maxZimmer = 0;
+  private long bettenstellplaetze = 0;
+  private double zimmer = 0.0;
   private String unusedText = "";
   private long chunkCounter = 0;
   private String currentChunk = "";
   private String firstChunk = "";
   private double chunkValueSum = 0.0;
   private String segment5 = "";
-  private long occupiedAmountAll = 0;
+  private long maxBetten = 0;
   private double lastDayOfMonth = 0.0;
   private double daysInFebruary = 0.0;
   private double statYear = 0.0;
   private double statMonth = 0.0;
-  private double currentDate572 = 0.0;
+  private double sysMm = 0.0;
   private double startDayNumber = 0.0;
   private double numberRange = 0.0;
   private double bookingDay = 0.0;
@@ -4836,24 +4836,24 @@ return 1;
       switch (mnr) {
         case 0:
 /*var*/
-          bedCountBase = 0;
-          bedTotal = 0;
-          defaultBedCount = 0;
-          occupiedAmountAll = 0;
+          bettenstellplaetze = 0;
+          gaestezimmerjuli = 0;
+          maxZimmer = 0;
+          maxBetten = 0;
 /*entry*/
           ebusmain.__initialize(61,0);
           I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());// Primärschlüssel setzen
           I_ZIMMER001.read(1,1,0,1,ces,macroData);// Record lesen
           if (ebusmain.okMap_getOk1() != 0) {
             mnr = 2;
-            // resultFlag = -1 means that no room of this hotel was found. The counters then stay
+            // fehlanzeige = -1 means that no room of this hotel was found. The counters then stay
             // at 0.
-            resultFlag = -1;
+            fehlanzeige = -1;
             continue;
           }
           if (((Long)I_ZIMMER001.value(5)).longValue() != ((Long)I_HOTEL.value(1)).longValue()) {
             mnr = 2;
-            resultFlag = -1;
+            fehlanzeige = -1;
             continue;
           }
         // Case 0 falls through on purpose, so the first room read is counted as well.
@@ -4865,14 +4865,14 @@ return 1;
             continue;
           }
           // Only rooms with a non-zero field 8 are counted. Rooms with field 4 = 2 are counted in
-          // defaultBedCount and occupiedAmountAll, but not in bedCountBase and bedTotal.
+          // maxZimmer and maxBetten, but not in bettenstellplaetze and gaestezimmerjuli.
           if (((Long)I_ZIMMER001.value(8)).longValue() != 0L) {
             if (((Long)I_ZIMMER001.value(4)).longValue() != 2L) {
-              bedCountBase += (Long)I_ZIMMER001.value(8);
-              bedTotal += 1;
+              bettenstellplaetze += (Long)I_ZIMMER001.value(8);
+              gaestezimmerjuli += 1;
             }
-            defaultBedCount += 1;
-            occupiedAmountAll += (Long)I_ZIMMER001.value(8);
+            maxZimmer += 1;
+            maxBetten += (Long)I_ZIMMER001.value(8);
           }
           I_ZIMMER001.readNext(1,0,ces,macroData);// nächsten Record lesen
           if (ebusmain.okMap_getOk1() != 0) {
@@ -4974,9 +4974,9 @@ return 1;
           if (__macros(68,ds,ces,retcode,macroData) == -1) {
             return -1;
           }
-          // Adding one makes both ends count, so dayCount2 is the number of days in the report
+          // Adding one makes both ends count, so anzTage is the number of days in the report
           // month, for example 30 for month 4.
-          dayCount2 = ebusmain.__datadd(2,(int)arrivalDayA,(int)arrivalDayB) + 1;// Differenz in Tagen zwischen 2 Daten
+          anzTage = ebusmain.__datadd(2,(int)arrivalDayA,(int)arrivalDayB) + 1;// Differenz in Tagen zwischen 2 Daten
           if (__macros(89,ds,ces,retcode,macroData) == -1) {
             return -1;
           }
@@ -5073,11 +5073,11 @@ return 1;
             mnr = 2;
             continue;
           }
-          currentDate572 = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
-          currentDate572 += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
+          sysMm = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
+          sysMm += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
           // Reservations marked "R" are skipped only when the report month is less than this
           // value.
-          if (mainprog.amount319 < currentDate572) {
+          if (mainprog.amount319 < sysMm) {
             if (ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))) {
               mnr = 2;
               continue;
@@ -5177,19 +5177,19 @@ return 1;
           // The arrays are indexed by report month 1..12. Values accumulate over all matching
           // statistics records, so the percentages are recomputed from running totals on every
           // record.
-          monthlyOccupancy[(int)mainprog.amount319] = monthlyOccupancy[(int)mainprog.amount319] + (Long)I_STATIST.value(7);
-          dailyRates[(int)mainprog.amount319] = dailyRates[(int)mainprog.amount319] + (Long)I_STATIST.value(8);
+          anzZimmer[(int)mainprog.amount319] = anzZimmer[(int)mainprog.amount319] + (Long)I_STATIST.value(7);
+          erwachsene[(int)mainprog.amount319] = erwachsene[(int)mainprog.amount319] + (Long)I_STATIST.value(8);
           childSumByMonth[(int)mainprog.amount319] = childSumByMonth[(int)mainprog.amount319] + (Long)I_STATIST.value(9);
-          // This is recomputed from the running totals, so monthlyCapacity is not added to a
+          // This is recomputed from the running totals, so gesamt is not added to a
           // second time.
-          monthlyCapacity[(int)mainprog.amount319] = dailyRates[(int)mainprog.amount319] + childSumByMonth[(int)mainprog.amount319];
+          gesamt[(int)mainprog.amount319] = erwachsene[(int)mainprog.amount319] + childSumByMonth[(int)mainprog.amount319];
           // Percentage of capacity: 1500 guest nights / (50 beds * 30 days) * 100 = 100. If
-          // bedsAdjusted, bedCapacity or dayCount2 is zero, the double division gives infinity or
+          // bedsAdjusted, zimmer or anzTage is zero, the double division gives infinity or
           // NaN. The negative checks below do not change either value.
-          monthlyGuests[(int)mainprog.amount319] = monthlyCapacity[(int)mainprog.amount319] / (bedsAdjusted * dayCount2) * 100;
-          monthlyRooms[(int)mainprog.amount319] = monthlyOccupancy[(int)mainprog.amount319] / (bedCapacity * dayCount2) * 100;
-          if (monthlyGuests[(int)mainprog.amount319] < 0) {
-            monthlyGuests[(int)mainprog.amount319] = 0;
+          bettenProz[(int)mainprog.amount319] = gesamt[(int)mainprog.amount319] / (bedsAdjusted * anzTage) * 100;
+          monthlyRooms[(int)mainprog.amount319] = anzZimmer[(int)mainprog.amount319] / (zimmer * anzTage) * 100;
+          if (bettenProz[(int)mainprog.amount319] < 0) {
+            bettenProz[(int)mainprog.amount319] = 0;
           }
           if (monthlyRooms[(int)mainprog.amount319] < 0) {
             monthlyRooms[(int)mainprog.amount319] = 0;
@@ -5215,23 +5215,23 @@ return 1;
      * Set by __mac73 and read by __mac75; it stays 0.0 until __mac73 runs.
      */
     private double gridRows = 0.0;
-    private double pictureOffsetX = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
     private double offsetLeft = 0.0;
     private double offsetTop = 0.0;
     private double offsetRight = 0.0;
-    private double pictureWidth = 0.0;
-    private double pageWidth2 = 0.0;
-    private double pictureHeight = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
     private double pageHeight = 0.0;
-    private double pictureX = 0.0;
-    private double pictureY = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String imageDirectory = "";
     private double pageHeightMm = 0.0;
-    private double stepHeight = 0.0;
-    private double stepHeightRatio = 0.0;
-    private double pageWidthMm = 0.0;
-    private double stepWidth = 0.0;
-    private double stepWidthRatio = 0.0;
+    private double spaltenBreitePunkt = 0.0;
+    private double diffX = 0.0;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
     private long firstTextLength = 0L;
     private long secondTextLength = 0L;
     private long thirdTextLength = 0L;
@@ -5405,17 +5405,17 @@ return 1;
          // Orientation is assigned before __printcmd(10) is issued; keep that order.
          ebusmain.eb_lp_orientation = 1;
          ebusmain.__printcmd( 10, this, pnull);
-         // For PDF output the grid is fixed at 65 by 80 whatever customPageFlag says. Only printer
-         // output with customPageFlag takes the row count from __get_pageheight_width(1, 5).
+         // For PDF output the grid is fixed at 65 by 80 whatever headerFooter says. Only printer
+         // output with headerFooter takes the row count from __get_pageheight_width(1, 5).
          if ( ebusmain.eb_lprint_to_pdf!= 0) {
-            if ( customPageFlag!= 0L) {
+            if ( headerFooter!= 0L) {
                gridRows = 65.0;
                gridColumns = 80.0;
             } else {
                gridRows = 65.0;
                gridColumns = 80.0;
             }
-         } else if ( customPageFlag!= 0L) {
+         } else if ( headerFooter!= 0L) {
             gridRows = ebusmain.__get_pageheight_width( 1, 5);
             gridColumns = 80.0;
          } else {
@@ -5424,18 +5424,18 @@ return 1;
          }
       } else {
          // Any non-zero format selects orientation 2 with a 40 by 130 grid, under the same PDF and
-         // customPageFlag rules as the branch above.
+         // headerFooter rules as the branch above.
          ebusmain.eb_lp_orientation = 2;
          ebusmain.__printcmd( 10, this, pnull);
          if ( ebusmain.eb_lprint_to_pdf!= 0) {
-            if ( customPageFlag!= 0L) {
+            if ( headerFooter!= 0L) {
                gridRows = 40.0;
                gridColumns = 130.0;
             } else {
                gridRows = 40.0;
                gridColumns = 130.0;
             }
-         } else if ( customPageFlag!= 0L) {
+         } else if ( headerFooter!= 0L) {
             gridRows = ebusmain.__get_pageheight_width( 1, 5);
             gridColumns = 130.0;
          } else {
@@ -5473,8 +5473,8 @@ return 1;
       ebusmain.__setSwitch( p1, this, 159, 1);
       // Grid settings are applied only for printer output; PDF output leaves the grid untouched.
       if ( ebusmain.eb_lprint_to_pdf== 0) {
-         if ( customPageFlag!= 0L) {
-            // With customPageFlag set, a zero eb_rep_lg becomes 65 before use, while e_rep_br is
+         if ( headerFooter!= 0L) {
+            // With headerFooter set, a zero eb_rep_lg becomes 65 before use, while e_rep_br is
             // passed unchanged.
             if ( ebusmain.eb_rep_lg== 0) {
                ebusmain.eb_rep_lg = 65;
@@ -5524,7 +5524,7 @@ return 1;
 
     /**
      * Derives the background picture box for __mac78 from the page size and hotel fields 144 to
-     * 147. pageWidth2 and pageHeight come from __mac79 and stay 0.0 unless it has set them.
+     * 147. pdfSeitenAnzZeilen and pageHeight come from __mac79 and stay 0.0 unless it has set them.
      */
     private int __mac77(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
       int bi = 0;
@@ -5533,18 +5533,18 @@ return 1;
       double gs = 0.0;
       Object pData = null;
       String name = macroNames[77];
-      pictureOffsetX = -3.0;
+      imgUmZeilenUntenAendern = -3.0;
       offsetLeft = -blankLineBase;
       offsetTop = 0.0;
-      offsetRight = -guestsCount;
+      offsetRight = -marginLeft;
       // The width is the page width minus 3 plus hotel field 147; for example, 210.0 and 0.0 give
       // 207.0.
-      pictureWidth = pageWidth2 + pictureOffsetX + (Double) I_HOTEL.value( 147);
-      pictureHeight = pageHeight + offsetTop + (Double) I_HOTEL.value( 146);
-      // Example: blankLineBase 2.0 and field 145 of 0.5 give pictureX = -(1.0 + 2.0 + 0.5) = -3.5.
-      // pictureY follows the same pattern with guestsCount and field 144.
-      pictureX = (1.0-offsetLeft + (Double) I_HOTEL.value( 145)) *-1.0;
-      pictureY = (1.0-offsetRight + (Double) I_HOTEL.value( 144)) *-1.0;
+      imgUmSpaltenLinkeSeiteAendern = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value( 147);
+      seitenAnzSpaltenA = pageHeight + offsetTop + (Double) I_HOTEL.value( 146);
+      // Example: blankLineBase 2.0 and field 145 of 0.5 give diffYy = -(1.0 + 2.0 + 0.5) = -3.5.
+      // diffXx follows the same pattern with marginLeft and field 144.
+      diffYy = (1.0-offsetLeft + (Double) I_HOTEL.value( 145)) *-1.0;
+      diffXx = (1.0-offsetRight + (Double) I_HOTEL.value( 144)) *-1.0;
       return(1 );
    }
 
@@ -5563,7 +5563,7 @@ return 1;
       // image.
       if ( ebusmain.eb_page<= 1) {
          if ( EbusStatic.__file_exists( imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-            resultCode = ebusmain.__lprint_picture( pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+            resultCode = ebusmain.__lprint_picture( diffYy, diffXx, imgUmSpaltenLinkeSeiteAendern, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
             // A non-zero result counts as failure. Like a missing file, it is reported on stdout
             // only when debugLevel is non-zero, and printing continues either way.
             if ( resultCode!= 0L) {
@@ -5579,7 +5579,7 @@ return 1;
             }
          }
       } else if ( EbusStatic.__file_exists( imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-         resultCode = ebusmain.__lprint_picture( pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+         resultCode = ebusmain.__lprint_picture( diffYy, diffXx, imgUmSpaltenLinkeSeiteAendern, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
          if ( resultCode!= 0L) {
             errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
             if ( mainprog.debugLevel!= 0.0) {
@@ -5587,7 +5587,7 @@ return 1;
             }
          }
       } else if ( EbusStatic.__file_exists( imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-         resultCode = ebusmain.__lprint_picture( pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+         resultCode = ebusmain.__lprint_picture( diffYy, diffXx, imgUmSpaltenLinkeSeiteAendern, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
          if ( resultCode!= 0L) {
             errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
             if ( mainprog.debugLevel!= 0.0) {
@@ -5606,23 +5606,23 @@ return 1;
       Object pData = null;
       String name = macroNames[79];
       // The page size is recalculated only for PDF output when hotel field 148 compares as "J".
-      // Otherwise pageHeight and pageWidth2 keep their earlier values.
+      // Otherwise pageHeight and pdfSeitenAnzZeilen keep their earlier values.
       if ( ebusmain.eb_lprint_to_pdf!= 0) {
          if ( ebusmain.__vgl(I_HOTEL.get_feldwert( 148), 4, ebus.getString("J"))) {
             pageHeightMm = ebusmain.__get_pageheight_width( 2, 2);
             // The arithmetic is in double, so an e_rep_br or eb_rep_lg of 0 yields Infinity rather
             // than an exception.
-            stepHeight = (pageHeightMm-100.0-100.0)/ebusmain.e_rep_br;
-            stepHeightRatio = 100.0/stepHeight;
-            pageWidthMm = ebusmain.__get_pageheight_width( 1, 2);
-            stepWidth = (pageWidthMm-100.0-100.0)/ebusmain.eb_rep_lg;
-            stepWidthRatio = 100.0/stepWidth;
-            pageHeight = ebusmain.__ebround( 0, ebusmain.e_rep_br + 2.0*stepHeightRatio);
-            pageWidth2 = ebusmain.__ebround( 0, ebusmain.eb_rep_lg + 2.0*stepWidthRatio);
-            // The final pageHeight and pageWidth2 are the values from __get_pageheight_width(2, 5)
+            spaltenBreitePunkt = (pageHeightMm-100.0-100.0)/ebusmain.e_rep_br;
+            diffX = 100.0/spaltenBreitePunkt;
+            hoe = ebusmain.__get_pageheight_width( 1, 2);
+            zeilenHoehePunkt = (hoe-100.0-100.0)/ebusmain.eb_rep_lg;
+            diffY = 100.0/zeilenHoehePunkt;
+            pageHeight = ebusmain.__ebround( 0, ebusmain.e_rep_br + 2.0*diffX);
+            pdfSeitenAnzZeilen = ebusmain.__ebround( 0, ebusmain.eb_rep_lg + 2.0*diffY);
+            // The final pageHeight and pdfSeitenAnzZeilen are the values from __get_pageheight_width(2, 5)
             // and (1, 5). These size the background picture in __mac77.
             pageHeight = ebusmain.__get_pageheight_width( 2, 5);
-            pageWidth2 = ebusmain.__get_pageheight_width( 1, 5);
+            pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width( 1, 5);
          }
       }
       return(1 );
@@ -6112,21 +6112,21 @@ return 1;
 		return 1;
 
 	}
-        private double valueA = 0.0;
-        private double valueB = 0.0;
-        private double valueC = 0.0;
-        private double valueD = 0.0;
-        private double valueE = 0.0;
-        private double valueF = 0.0;
-        private double valueG = 0.0;
-        private double valueH = 0.0;
-        private double valueI = 0.0;
-        private double valueJ = 0.0;
-        private double valueK = 0.0;
-        private double valueL = 0.0;
-        private double valueM = 0.0;
-        private long countD = 0L;
-        private double valueN = 0.0;
+        private double reservErwachsene = 0.0;
+        private double reservKinder = 0.0;
+        private double seitenLaenge = 0.0;
+        private double seitenBreite = 0.0;
+        private double mmProZeile = 0.0;
+        private double mmProSpalte = 0.0;
+        private double mmPageHeight = 0.0;
+        private double mmPageWidth = 0.0;
+        private double rowPageHeight = 0.0;
+        private double colPageWidth = 0.0;
+        private double seitenHeader = 0.0;
+        private double seitenMarginRight = 0.0;
+        private double seitenFooter = 0.0;
+        private long pdfDruck = 0L;
+        private double ptHeader = 0.0;
 
         
         /**
@@ -6154,9 +6154,9 @@ return 1;
                     /* Satz suchen */
                     I_STATIST.read(1, 1, 0, 1, s, data);
 
-                    // Days run from 1 through dayCount2; a dayCount2 below 1 writes no record.
+                    // Days run from 1 through anzTage; a anzTage below 1 writes no record.
                     bookingDay = 1;
-                    while (bookingDay <= dayCount2)
+                    while (bookingDay <= anzTage)
                     {
 
                         /* Werte für den Index I_STATIST setzen */
@@ -6200,8 +6200,8 @@ return 1;
 
 
         /**
-         * Adds one booking to the I_STATIST record for bookingDay: fields 8 and 9 grow by valueA
-         * and valueB, field 10 and the two percentages are recomputed and the weekday is set. The
+         * Adds one booking to the I_STATIST record for bookingDay: fields 8 and 9 grow by reservErwachsene
+         * and reservKinder, field 10 and the two percentages are recomputed and the weekday is set. The
          * record is read twice; after each read a nonzero okMap_getOk1 zeroes fields 7 to 13, so
          * counting starts from zero for a day that has no record.
          */
@@ -6271,18 +6271,18 @@ return 1;
                     I_STATIST.set(6, (long)bookingDay);
                     /* Buchungen erhöhen */
                     I_STATIST.set(7, ((Long)(I_STATIST.value(7))).longValue()+1);
-                    // The cast to long comes after the addition, so any fraction of valueA or
-                    // valueB is cut off toward zero: 5 plus 2.7 stores 7.
-                    I_STATIST.set(8, (long)(((Long)(I_STATIST.value(8))).longValue() + valueA));
-                    I_STATIST.set(9, (long)(((Long)(I_STATIST.value(9))).longValue() + valueB));
+                    // The cast to long comes after the addition, so any fraction of reservErwachsene or
+                    // reservKinder is cut off toward zero: 5 plus 2.7 stores 7.
+                    I_STATIST.set(8, (long)(((Long)(I_STATIST.value(8))).longValue() + reservErwachsene));
+                    I_STATIST.set(9, (long)(((Long)(I_STATIST.value(9))).longValue() + reservKinder));
 
                     // Fields 8 and 9 are read back after the two sets above, so field 10 sums the
                     // updated values; moving this line above them would sum the old ones.
                     I_STATIST.set(10, ((Long)(I_STATIST.value(8))).longValue() + ((Long)(I_STATIST.value(9))).longValue());
-                    // Both quotients divide a long by a double, so a bedCapacity or bedsAdjusted
+                    // Both quotients divide a long by a double, so a zimmer or bedsAdjusted
                     // of zero gives an infinite or NaN value, not an exception. Example: 3
                     // bookings on 40 beds give 7.5 before __ebround.
-                    I_STATIST.set(11, (double)ebusmain.__ebround(-2, ((Long)(I_STATIST.value(7))).longValue()/bedCapacity*100));
+                    I_STATIST.set(11, (double)ebusmain.__ebround(-2, ((Long)(I_STATIST.value(7))).longValue()/zimmer*100));
                     I_STATIST.set(12, (double)ebusmain.__ebround(-2, ((Long)(I_STATIST.value(10))).longValue()/bedsAdjusted*100));
 
                     /* Tag der Woche setzen */
@@ -6291,9 +6291,9 @@ return 1;
                     /* Satz wegschreiben */
                     I_STATIST.write(1, s, data);
 
-                    // realField235 is set only after the write, so it stays unchanged when macro
+                    // anzZi is set only after the write, so it stays unchanged when macro
                     // 94 returns -1.
-                    realField235 = 1;
+                    anzZi = 1;
                 return(1);
             }
 
@@ -6313,9 +6313,9 @@ return 1;
 
                     /* Variablen initialisieren */
                     blankLineBase = 0;
-                    roomsSold = 0;
-                    guestsCount = 0;
-                    seniorsCount = 0;
+                    footer = 0;
+                    marginLeft = 0;
+                    marginRight = 0;
 
                     // A zero in field 4 or 5 forces count184 on; if count184 is already on, the
                     // margin defaults below are applied as well, but only to margins that are
@@ -6345,45 +6345,45 @@ return 1;
                         }
                     }
 
-                    // Field 4 must be nonzero: valueE is field 4 divided by 65 and is then a
+                    // Field 4 must be nonzero: mmProZeile is field 4 divided by 65 and is then a
                     // divisor below, so a zero gives an infinite spacing. Example: 130 gives
-                    // valueE 2, and a margin of 57 gives 28.5 before __ebround.
-                    valueC = ((Long)(I_SEITEN001.value(4))).longValue();
-                    valueD = ((Long)(I_SEITEN001.value(5))).longValue();
+                    // mmProZeile 2, and a margin of 57 gives 28.5 before __ebround.
+                    seitenLaenge = ((Long)(I_SEITEN001.value(4))).longValue();
+                    seitenBreite = ((Long)(I_SEITEN001.value(5))).longValue();
 
-                    valueE = ebusmain.__ebround(-3, valueC/65.0);
-                    valueF = ebusmain.__ebround(-3, valueD/90.0);
-                    valueG = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-                    valueH = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-                    valueI = ebusmain.__get_pageheight_width(1, 5);
-                    valueJ = ebusmain.__get_pageheight_width(2, 5);
+                    mmProZeile = ebusmain.__ebround(-3, seitenLaenge/65.0);
+                    mmProSpalte = ebusmain.__ebround(-3, seitenBreite/90.0);
+                    mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+                    mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+                    rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+                    colPageWidth = ebusmain.__get_pageheight_width(2, 5);
 
                     /* Varibalen Werte setzen */
-                    valueK = ((Long)(I_SEITEN001.value(6))).longValue();
-                    // The margins are taken out of field order: field 6 into valueK above, 8 into
-                    // marginDelta, 9 into valueL and 7 into valueM. Macro 92 depends on this
+                    seitenHeader = ((Long)(I_SEITEN001.value(6))).longValue();
+                    // The margins are taken out of field order: field 6 into seitenHeader above, 8 into
+                    // marginDelta, 9 into seitenMarginRight and 7 into seitenFooter. Macro 92 depends on this
                     // pairing.
                     marginDelta = ((Long)(I_SEITEN001.value(8))).longValue();
-                    valueL = ((Long)(I_SEITEN001.value(9))).longValue();
-                    valueM = ((Long)(I_SEITEN001.value(7))).longValue();
+                    seitenMarginRight = ((Long)(I_SEITEN001.value(9))).longValue();
+                    seitenFooter = ((Long)(I_SEITEN001.value(7))).longValue();
 
                     if (ebusmain.eb_lprint_to_pdf!=0)
                     {
-                        // Only when printing to PDF with countD of 2 is 75 added to the value from
+                        // Only when printing to PDF with pdfDruck of 2 is 75 added to the value from
                         // field 9; the field itself keeps its stored value.
-                        if (countD == 2)
+                        if (pdfDruck == 2)
                         {
-                            valueL = ((Long)(I_SEITEN001.value(9))).longValue() + 75;
+                            seitenMarginRight = ((Long)(I_SEITEN001.value(9))).longValue() + 75;
                         }
                     }
 
                     /* Zeilen und Spaltenabstände errechnen */
-                    blankLineBase = ebusmain.__ebround(0, valueK/valueE);
-                    // blankLineBase and roomsSold divide by valueE, taken from field 4;
-                    // guestsCount and seniorsCount divide by valueF, taken from field 5.
-                    roomsSold = ebusmain.__ebround(0, valueM/valueE);
-                    guestsCount = ebusmain.__ebround(0, marginDelta/valueF);
-                    seniorsCount = ebusmain.__ebround(0, valueL/valueF);
+                    blankLineBase = ebusmain.__ebround(0, seitenHeader/mmProZeile);
+                    // blankLineBase and footer divide by mmProZeile, taken from field 4;
+                    // marginLeft and marginRight divide by mmProSpalte, taken from field 5.
+                    footer = ebusmain.__ebround(0, seitenFooter/mmProZeile);
+                    marginLeft = ebusmain.__ebround(0, marginDelta/mmProSpalte);
+                    marginRight = ebusmain.__ebround(0, seitenMarginRight/mmProSpalte);
 
                     ebusmain.__printcmd(8, this, ebusmain.__str(0, -1)+";"+ebusmain.__str(0, -1));
                 return(1);
@@ -6404,10 +6404,10 @@ return 1;
     			String __myprogname= macroNames[92];
 
                     /* Variablen initialisieren */
-                    valueN = 0;
-                    childrenCount = 0;
-                    roomsFree = 0;
-                    averageStay = 0;
+                    ptHeader = 0;
+                    ptMarginLeft = 0;
+                    ptFooter = 0;
+                    ptMarginRight = 0;
 
                     /* Wenn kein Versatzwert hinterlegt ist , wird 10 mm feste eingegeben */
                     if (((Double)(I_HOTEL.value(79))).doubleValue() == 0)
@@ -6433,56 +6433,56 @@ return 1;
 
 
                     /* Werte für Druckerposition (mm in Punkte) */
-                    valueN = ebusmain.__ebround(-4,  ((valueK - ((Double)(I_HOTEL.value(79))).doubleValue()) * 72 / 25.4));
-                    // Like valueN above, each margin minus its I_HOTEL offset is turned from
+                    ptHeader = ebusmain.__ebround(-4,  ((seitenHeader - ((Double)(I_HOTEL.value(79))).doubleValue()) * 72 / 25.4));
+                    // Like ptHeader above, each margin minus its I_HOTEL offset is turned from
                     // millimetres into points at 72 per 25.4: 57 minus 10 gives 47 * 72 / 25.4,
-                    // about 133.2283. Offset 79 pairs with valueK, 82 with valueM, 80 with
-                    // marginDelta and 81 with valueL.
-                    roomsFree = ebusmain.__ebround(-4,  ((valueM - ((Double)(I_HOTEL.value(82))).doubleValue()) * 72 / 25.4));
-                    childrenCount = ebusmain.__ebround(-4,  ((marginDelta - ((Double)(I_HOTEL.value(80))).doubleValue()) * 72 / 25.4));
-                    averageStay = ebusmain.__ebround(-4,  ((valueL - ((Double)(I_HOTEL.value(81))).doubleValue()) * 72 / 25.4));
+                    // about 133.2283. Offset 79 pairs with seitenHeader, 82 with seitenFooter, 80 with
+                    // marginDelta and 81 with seitenMarginRight.
+                    ptFooter = ebusmain.__ebround(-4,  ((seitenFooter - ((Double)(I_HOTEL.value(82))).doubleValue()) * 72 / 25.4));
+                    ptMarginLeft = ebusmain.__ebround(-4,  ((marginDelta - ((Double)(I_HOTEL.value(80))).doubleValue()) * 72 / 25.4));
+                    ptMarginRight = ebusmain.__ebround(-4,  ((seitenMarginRight - ((Double)(I_HOTEL.value(81))).doubleValue()) * 72 / 25.4));
 
-                    // With customPageFlag set, valueN becomes -28.4 and roomsFree half of that,
-                    // -14.2; childrenCount and averageStay keep the values computed above unless
+                    // With headerFooter set, ptHeader becomes -28.4 and ptFooter half of that,
+                    // -14.2; ptMarginLeft and ptMarginRight keep the values computed above unless
                     // the PDF branch below replaces them.
-                    if (customPageFlag != 0)
+                    if (headerFooter != 0)
                     {
 
-                        valueN = -28.4;       /* Zehn MM  */
-                        roomsFree = (valueN / 2);
+                        ptHeader = -28.4;       /* Zehn MM  */
+                        ptFooter = (ptHeader / 2);
 
                         if (ebusmain.eb_lprint_to_pdf!=0)
                         {
 
                             // In this branch the I_HOTEL offsets are not subtracted from any
                             // margin.
-                            if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) ||  pageVariant != 0)
+                            if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) ||  pdfRechnung != 0)
                             {
 
-                                // 7 mm is added to valueK: 57 gives 64 * 72 / 25.4, about
+                                // 7 mm is added to seitenHeader: 57 gives 64 * 72 / 25.4, about
                                 // 181.4173.
-                                valueN = ebusmain.__ebround(-4,  ((valueK + 7) * 72 / 25.4));
+                                ptHeader = ebusmain.__ebround(-4,  ((seitenHeader + 7) * 72 / 25.4));
 
-                                roomsFree = 0;
-                                childrenCount = ebusmain.__ebround(-4,  (marginDelta * 72 / 25.4));
-                                averageStay = ebusmain.__ebround(-4,  (valueL * 72 / 25.4));
+                                ptFooter = 0;
+                                ptMarginLeft = ebusmain.__ebround(-4,  (marginDelta * 72 / 25.4));
+                                ptMarginRight = ebusmain.__ebround(-4,  (seitenMarginRight * 72 / 25.4));
 
                             }
                             else
                             {
-                                valueN = 0;
+                                ptHeader = 0;
                                 // 28.4 * 120 / 100 gives 34.08.
-                                roomsFree = ((28.4 * 120) / 100);
+                                ptFooter = ((28.4 * 120) / 100);
                             }
                         }
                     }
 
-                    // The names do not match the targets: valueN sets the y offset, childrenCount
-                    // the x offset, roomsFree the bottom offset and averageStay the right offset.
-                    ebusmain.lp_y_offset = valueN;
-                    ebusmain.lp_x_offset = childrenCount;
-                    ebusmain.lp_bottom_offset = roomsFree;
-                    ebusmain.lp_right_offset = averageStay;
+                    // The names do not match the targets: ptHeader sets the y offset, ptMarginLeft
+                    // the x offset, ptFooter the bottom offset and ptMarginRight the right offset.
+                    ebusmain.lp_y_offset = ptHeader;
+                    ebusmain.lp_x_offset = ptMarginLeft;
+                    ebusmain.lp_bottom_offset = ptFooter;
+                    ebusmain.lp_right_offset = ptMarginRight;
                     ebusmain.__printcmd(0, this, "");
                 return(1);
             }
@@ -7185,13 +7185,13 @@ return 1;
 
 private String storedVar222 = "";
 
-private String storedVar433 = "";
+private String winHeaderOrt = "";
 
-private String storedVar434 = "";
+private String winHeaderBez = "";
 
-private String storedVar435 = "";
+private String winHeaderEmail = "";
 
-private String storedVar436 = "";
+private String newEmail = "";
 
     @Override
     public void __fclear(int cppid, String fieldlist) {
@@ -7241,13 +7241,13 @@ private String storedVar436 = "";
       switch (cppid) {
 
         case 2:
-	        return headerText;
+	        return inf;
         case 12:
             return cancelButtonText;
         case 13:
-            return dateKeys;
+            return boxBisJj;
         case 14:
-            return storedVar14;
+            return boxBisJahr;
         case 15:
             return printButtonText;
         case 16:
@@ -7255,42 +7255,42 @@ private String storedVar436 = "";
         case 19:
             return graphButtonText;
         case 20:
-            return dateKeysCopy;
+            return boxVonJj;
         case 21:
             return fromYearValue;
         case 24:
             // Autoboxed to a fresh Double on each call where not cached, so callers must compare
             // with equals or by unboxing, never with ==.
-            return pageTotal;
+            return rep;
         case 25:
             return reportHeading;
         case 26:
-        return storedNum26;
+        return datum;
         case 27:
             // Returns the live array. Reassigning the field later does not affect references
             // callers already hold, and writes through a held reference do affect this field.
             return monthlyRooms;
 
         case 29:
-            return monthlyGuests;
+            return bettenProz;
 
         case 30:
-            return monthlyOccupancy;
+            return anzZimmer;
 
         case 215:
-            return monthlyCapacity;
+            return gesamt;
 
         case 216:
-            return averageOccupancy;
+            return zimmerSchnitt;
 
         case 217:
-            return avgRooms;
+            return ziProzSchnitt;
 
         case 218:
-            return avgBeds;
+            return betProzSchnitt;
 
         case 220:
-            return avgRoomRate;
+            return ziSchnitt;
 
         case 221:
             return avgBedRate;
@@ -7305,20 +7305,20 @@ private String storedVar436 = "";
             // The cast makes the long field indistinguishable from a double field to the caller.
             // It is exact only up to 2^53; for example, 9007199254740993 comes back as
             // 9007199254740992.
-            return (double) headerStatus;
+            return (double) tabcontrolFlag;
         case 225:
-            return (double) headerMode;
+            return (double) tabcontrolStatist;
 
         case 226:
-            return menuTitle;
+            return statist;
         case 227:
-            return (double) longField227;
+            return (double) tabcontrol;
         case 228:
             return (double) formDepth;
         case 229:
             return (double) longField229;
         case 230:
-            return (double) longField230;
+            return (double) grafikErzeugt;
         case 231:
             return startYear;
 
@@ -7332,44 +7332,44 @@ private String storedVar436 = "";
             return progressText;
 
         case 235:
-            return realField235;
+            return anzZi;
 
         case 236:
             return reportRoomRate;
 
         case 237:
-            return reportValue;
+            return erwachseneMm;
 
         case 238:
-            return dailyRates;
+            return erwachsene;
 
         case 239:
-            return reportTotal;
+            return kinderMm;
 
         case 242:
             return childSumByMonth;
 
         case 243:
-            return reportCompareValue;
+            return gesamtMm;
 
         case 244:
             return pageName;
 
         case 245:
-            return (double) longField245;
+            return (double) mHandle;
         case 246:
             return (double) returnFocusDepth;
 
         case 247:
-            return graphLow;
+            return zwDatumVon;
 
         case 248:
-            return graphHigh;
+            return zwDatumBis;
 
         case 249:
             return (double) loopIndex;
         case 250:
-            return (double) longField250;
+            return (double) stdIcon;
         case 251:
             return (double) longField251;
         case 252:
@@ -7413,7 +7413,7 @@ private String storedVar436 = "";
         case 388:
             return cardFile;
         case 389:
-            return storedVar389;
+            return serverDir;
         case 390:
             return osName;
         case 391:
@@ -7465,7 +7465,7 @@ private String storedVar436 = "";
         case 410:
             return selectionMenuText;
         case 411:
-            return cursorCode;
+            return auswahl;
         case 412:
             return folderMenuText;
         case 413:
@@ -7507,15 +7507,15 @@ private String storedVar436 = "";
         case 431:
             return (double) longField431;
         case 432:
-            return (double) hotelFound;
+            return (double) neuerKunde;
         case 433:
-            return storedVar433;
+            return winHeaderOrt;
         case 434:
-            return storedVar434;
+            return winHeaderBez;
         case 435:
-            return storedVar435;
+            return winHeaderEmail;
         case 436:
-            return storedVar436;
+            return newEmail;
         case 437:
             return keyPart1;
         case 438:
@@ -7523,22 +7523,22 @@ private String storedVar436 = "";
         case 439:
             return keyPart3;
         case 440:
-            return storedVar440;
+            return zi;
 
         case 441:
-            return storedVar441;
+            return ziProz;
 
         case 442:
-            return storedVar442;
+            return bettProz;
 
         case 443:
-            return storedVar443;
+            return erw;
 
         case 444:
-            return storedVar444;
+            return kind;
 
         case 445:
-            return storedVar445;
+            return belGesamt;
 
         case 446:
             return labelsA;
@@ -7547,17 +7547,17 @@ private String storedVar436 = "";
             return labelsB;
 
         case 448:
-            return endDate;
+            return fromYear;
 
         case 449:
             // Same long-to-double conversion as the other long fields, with the same 2^53
             // precision limit.
-            return currentDate;
+            return beginYear;
 
         case 450:
             return dayCount;
         case 451:
-            return (double) hideImage;
+            return (double) cpError;
         case 452:
             return gifPath;
         case 453:
@@ -7566,21 +7566,21 @@ private String storedVar436 = "";
             return messageBoxOption;
 
         case 455:
-            return erhMarker;
+            return anker;
         case 456:
-            return firstTotal;
+            return strtTag;
 
         case 457:
-            return secondTotal;
+            return lastTag;
 
         case 458:
-            return thirdTotal;
+            return bettProzent;
 
         case 459:
-            return fourthTotal;
+            return ziProzent;
 
         case 460:
-            return countAvg;
+            return zwProz;
 
         case 461:
             return divisor;
@@ -7602,29 +7602,29 @@ private String storedVar436 = "";
         case 468:
             return (double) previewResult;
         case 469:
-            return (double) longField469;
+            return (double) rechNrFehler;
         case 470:
             return (double) directPreview;
         case 471:
-            return (double) flagB;
+            return (double) lprintLprecorderError;
         case 472:
-            return macroValueA;
+            return checkinTaste;
         case 473:
-            return macroValueB;
+            return checkinFunkt;
         case 474:
             return (double) macroResult;
         case 475:
             return localeLanguage;
         case 476:
-            return localePath;
+            return doku;
         case 477:
             return filePath;
         case 478:
-            return baseDir2;
+            return docPfad;
         case 479:
-            return (double) customPageFlag;
+            return (double) headerFooter;
         case 480:
-            return (double) pageVariant;
+            return (double) pdfRechnung;
         case 481:
             return headerDate;
         case 482:
@@ -7659,13 +7659,13 @@ private String storedVar436 = "";
         case 495:
             return h_495;
         case 496:
-            return h_496;
+            return multi;
         case 497:
-            return h_497;
+            return winHeader;
         case 498:
-            return h_498;
+            return efs;
         case 499:
-            return h_499;
+            return tag;
         case 500:
             return (double) defaultBeds;
         case 501:
@@ -7688,7 +7688,7 @@ private String storedVar436 = "";
         case 508:
             return demoCodeEncoded;
         case 509:
-            return todayNumber;
+            return aktDatum;
 
         case 510:
             return hotelNumber;
@@ -7697,21 +7697,21 @@ private String storedVar436 = "";
         case 512:
             return macAddress;
         case 513:
-            return (double) resultFlag;
+            return (double) fehlanzeige;
         case 514:
-            return (double) bedTotal;
+            return (double) gaestezimmerjuli;
         case 515:
-            return (double) defaultBedCount;
+            return (double) maxZimmer;
         case 516:
             return bedsAdjusted;
 
         case 517:
-            return (double) bedCountBase;
+            return (double) bettenstellplaetze;
         case 518:
-            return bedCapacity;
+            return zimmer;
 
         case 519:
-            return dayCount2;
+            return anzTage;
 
         case 520:
             return arrivalDayA;
@@ -7720,34 +7720,34 @@ private String storedVar436 = "";
             return arrivalDayB;
 
         case 522:
-            return singleRooms;
+            return hoehe;
 
         case 523:
-            return doubleRooms;
+            return breite;
 
         case 524:
             return blankLineBase;
 
         case 525:
-            return otherRooms;
+            return ptJheader;
 
         case 526:
-            return roomsSold;
+            return footer;
 
         case 527:
-            return roomsFree;
+            return ptFooter;
 
         case 528:
-            return guestsCount;
+            return marginLeft;
 
         case 529:
-            return childrenCount;
+            return ptMarginLeft;
 
         case 530:
-            return seniorsCount;
+            return marginRight;
 
         case 531:
-            return averageStay;
+            return ptMarginRight;
 
         case 532:
             return fontStyle;
@@ -7771,16 +7771,16 @@ private String storedVar436 = "";
         case 540:
             return addressLine;
         case 541:
-            return justifyWidth;
+            return breite1;
 
         case 542:
             return gridColumns;
 
         case 543:
-            return textStartColumn;
+            return breiteHight;
 
         case 544:
-            return cursorScale;
+            return blankMarginLeft;
 
         case 545:
             return (double) columnStart;
@@ -7792,11 +7792,11 @@ private String storedVar436 = "";
             return marginDelta;
 
         case 549:
-            return (double) pageGap;
+            return (double) marginLeftMm;
         case 550:
-            return (double) cursorOffset;
+            return (double) headerLeft;
         case 551:
-            return (double) cursorOffsetRaw;
+            return (double) headerMarginLeft;
         case 552:
             return blankLines;
 
@@ -7831,7 +7831,7 @@ private String storedVar436 = "";
         case 566:
             return segment5;
         case 567:
-            return (double) occupiedAmountAll;
+            return (double) maxBetten;
         case 568:
             return lastDayOfMonth;
 
@@ -7845,7 +7845,7 @@ private String storedVar436 = "";
             return statMonth;
 
         case 572:
-            return currentDate572;
+            return sysMm;
 
         case 573:
             return startDayNumber;
@@ -7861,29 +7861,29 @@ private String storedVar436 = "";
             return gridRows;
 
         case 578:
-            return pictureOffsetX;
+            return imgUmZeilenUntenAendern;
         case 579:
             return offsetTop;
         case 580:
             return offsetRight;
         case 581:
-            return pictureWidth;
+            return imgUmSpaltenLinkeSeiteAendern;
         case 582:
-            return pictureWidth582;
+            return seitenAnzZeilenA;
 
         case 583:
-            return pageWidth2;
+            return pdfSeitenAnzZeilen;
 
         case 584:
-            return pictureHeight;
+            return seitenAnzSpaltenA;
 
         case 585:
             return pageHeight;
 
         case 586:
-            return pictureX;
+            return diffYy;
         case 587:
-            return pictureY;
+            return diffXx;
 
         case 588:
             return imageDirectory;
@@ -7892,17 +7892,17 @@ private String storedVar436 = "";
             return pageHeightMm;
 
         case 590:
-            return stepHeight;
+            return spaltenBreitePunkt;
 
         case 591:
-            return stepHeightRatio;
+            return diffX;
 
         case 592:
-            return pageWidthMm;
+            return hoe;
         case 593:
-            return stepWidth;
+            return zeilenHoehePunkt;
         case 594:
-            return stepWidthRatio;
+            return diffY;
         case 595:
             return (double) firstTextLength;
         case 596:
@@ -7980,48 +7980,48 @@ private String storedVar436 = "";
         case 632:
             return cardScanDir;
         case 633:
-            return valueA;
+            return reservErwachsene;
 
         case 634:
-            return valueB;
+            return reservKinder;
 
         case 635:
-            return valueC;
+            return seitenLaenge;
 
         case 636:
-            return valueD;
+            return seitenBreite;
 
         case 637:
-            return valueE;
+            return mmProZeile;
 
         case 638:
-            return valueF;
+            return mmProSpalte;
 
         case 639:
-            return valueG;
+            return mmPageHeight;
 
         case 640:
-            return valueH;
+            return mmPageWidth;
 
         case 641:
-            return valueI;
+            return rowPageHeight;
 
         case 642:
-            return valueJ;
+            return colPageWidth;
 
         case 643:
-            return valueK;
+            return seitenHeader;
 
         case 644:
-            return valueL;
+            return seitenMarginRight;
 
         case 645:
-            return valueM;
+            return seitenFooter;
 
         case 646:
-            return (double) countD;
+            return (double) pdfDruck;
         case 647:
-            return valueN;
+            return ptHeader;
 
 
       }
@@ -8033,10 +8033,10 @@ private String h_484 = "";
 private String h_493 = "";
 private String h_494 = "";
 private String h_495 = "";
-private String h_496 = "";
-private String h_497 = "";
-private String h_498 = "";
-private String h_499 = "";
+private String multi = "";
+private String winHeader = "";
+private String efs = "";
+private String tag = "";
 private double h_504 = 0;
 private double h_505 = 0;
 private double h_506 = 0;
@@ -8059,53 +8059,53 @@ public int setVar(int index, Object value)
     case 0: ebus.seledit_taste = (String) value; return 1;
     // String-typed indexes store the cast value as it is. A null value passes the cast and
     // replaces the "" default with null. A non-String value throws ClassCastException.
-    case 2: headerText = (String)value; return 1;
+    case 2: inf = (String)value; return 1;
     case 12: cancelButtonText = (String)value; return 1;
-    case 13: dateKeys = (String)value; return 1;
-    case 14: storedVar14 = (String)value; return 1;
+    case 13: boxBisJj = (String)value; return 1;
+    case 14: boxBisJahr = (String)value; return 1;
     case 15: printButtonText = (String)value; return 1;
     case 16: helpButtonText = (String)value; return 1;
     case 19: graphButtonText = (String)value; return 1;
-    case 20: dateKeysCopy = (String)value; return 1;
+    case 20: boxVonJj = (String)value; return 1;
     case 21: fromYearValue = (String)value; return 1;
     // Double-typed indexes expect the value as a String and convert it through ebus.__atodVal, not
     // by casting to Double. Passing a Double object here throws ClassCastException before any
     // conversion happens.
-    case 24: pageTotal = ebus.__atodVal((String)value); return 1;
+    case 24: rep = ebus.__atodVal((String)value); return 1;
     case 25: reportHeading = (String)value; return 1;
-    case 26: storedNum26 = ebus.__atodVal((String)value); return 1;
-    case 217: avgRooms = ebus.__atodVal((String)value); return 1;
-    case 218: avgBeds = ebus.__atodVal((String)value); return 1;
-    case 220: avgRoomRate = ebus.__atodVal((String)value); return 1;
+    case 26: datum = ebus.__atodVal((String)value); return 1;
+    case 217: ziProzSchnitt = ebus.__atodVal((String)value); return 1;
+    case 218: betProzSchnitt = ebus.__atodVal((String)value); return 1;
+    case 220: ziSchnitt = ebus.__atodVal((String)value); return 1;
     case 221: avgBedRate = ebus.__atodVal((String)value); return 1;
     case 222: storedVar222 = (String)value; return 1;
     case 223: programPath = (String)value; return 1;
     // Long-typed indexes cast value to Long and unbox it. The caller must pass a Long: setVar(224,
     // 5L) stores 5, but setVar(224, 5) with an Integer throws ClassCastException, and a null value
     // throws NullPointerException on unboxing.
-    case 224: headerStatus = (Long)value; return 1;
-    case 225: headerMode = (Long)value; return 1;
-    case 226: menuTitle = (String)value; return 1;
-    case 227: longField227 = (Long)value; return 1;
+    case 224: tabcontrolFlag = (Long)value; return 1;
+    case 225: tabcontrolStatist = (Long)value; return 1;
+    case 226: statist = (String)value; return 1;
+    case 227: tabcontrol = (Long)value; return 1;
     case 228: formDepth = (Long)value; return 1;
     case 229: longField229 = (Long)value; return 1;
-    case 230: longField230 = (Long)value; return 1;
+    case 230: grafikErzeugt = (Long)value; return 1;
     case 231: startYear = ebus.__atodVal((String)value); return 1;
     case 232: endYear = ebus.__atodVal((String)value); return 1;
     case 233: selectedYear = ebus.__atodVal((String)value); return 1;
     case 234: progressText = (String)value; return 1;
-    case 235: realField235 = ebus.__atodVal((String)value); return 1;
+    case 235: anzZi = ebus.__atodVal((String)value); return 1;
     case 236: reportRoomRate = ebus.__atodVal((String)value); return 1;
-    case 237: reportValue = ebus.__atodVal((String)value); return 1;
-    case 239: reportTotal = ebus.__atodVal((String)value); return 1;
-    case 243: reportCompareValue = ebus.__atodVal((String)value); return 1;
+    case 237: erwachseneMm = ebus.__atodVal((String)value); return 1;
+    case 239: kinderMm = ebus.__atodVal((String)value); return 1;
+    case 243: gesamtMm = ebus.__atodVal((String)value); return 1;
     case 244: pageName = (String)value; return 1;
-    case 245: longField245 = (Long)value; return 1;
+    case 245: mHandle = (Long)value; return 1;
     case 246: returnFocusDepth = (Long)value; return 1;
-    case 247: graphLow = ebus.__atodVal((String)value); return 1;
-    case 248: graphHigh = ebus.__atodVal((String)value); return 1;
+    case 247: zwDatumVon = ebus.__atodVal((String)value); return 1;
+    case 248: zwDatumBis = ebus.__atodVal((String)value); return 1;
     case 249: loopIndex = (Long)value; return 1;
-    case 250: longField250 = (Long)value; return 1;
+    case 250: stdIcon = (Long)value; return 1;
     case 251: longField251 = (Long)value; return 1;
     case 252: userName = (String)value; return 1;
     case 254: computerName = (String)value; return 1;
@@ -8126,7 +8126,7 @@ public int setVar(int index, Object value)
     case 386: telFile = (String)value; return 1;
     case 387: commandFile = (String)value; return 1;
     case 388: cardFile = (String)value; return 1;
-    case 389: storedVar389 = (String)value; return 1;
+    case 389: serverDir = (String)value; return 1;
     case 390: osName = (String)value; return 1;
     case 391: profileSection = (String)value; return 1;
     case 392: profileKey = (String)value; return 1;
@@ -8143,7 +8143,7 @@ public int setVar(int index, Object value)
     case 408: faxJournalText = (String)value; return 1;
     case 409: mailJournalText = (String)value; return 1;
     case 410: selectionMenuText = (String)value; return 1;
-    case 411: cursorCode = (String)value; return 1;
+    case 411: auswahl = (String)value; return 1;
     case 412: folderMenuText = (String)value; return 1;
     case 413: driveMenuText = (String)value; return 1;
     case 414: copyMenuText = (String)value; return 1;
@@ -8164,29 +8164,29 @@ public int setVar(int index, Object value)
     case 429: licenseBuffer = (String)value; return 1;
     case 430: encodedLicense = (String)value; return 1;
     case 431: longField431 = (Long)value; return 1;
-    case 432: hotelFound = (Long)value; return 1;
-    case 433: storedVar433 = (String)value; return 1;
-    case 434: storedVar434 = (String)value; return 1;
-    case 435: storedVar435 = (String)value; return 1;
-    case 436: storedVar436 = (String)value; return 1;
+    case 432: neuerKunde = (Long)value; return 1;
+    case 433: winHeaderOrt = (String)value; return 1;
+    case 434: winHeaderBez = (String)value; return 1;
+    case 435: winHeaderEmail = (String)value; return 1;
+    case 436: newEmail = (String)value; return 1;
     case 437: keyPart1 = (String)value; return 1;
     case 438: keyPart2 = (String)value; return 1;
     case 439: keyPart3 = (String)value; return 1;
     // Like every case here, this one returns right after the assignment, so no two fields are ever
     // written by one call.
-    case 448: endDate = ebus.__atodVal((String)value); return 1;
-    case 449: currentDate = ebus.__atodVal((String)value); return 1;
+    case 448: fromYear = ebus.__atodVal((String)value); return 1;
+    case 449: beginYear = ebus.__atodVal((String)value); return 1;
     case 450: dayCount = ebus.__atodVal((String)value); return 1;
-    case 451: hideImage = (Long)value; return 1;
+    case 451: cpError = (Long)value; return 1;
     case 452: gifPath = (String)value; return 1;
     case 453: waitMessage = (String)value; return 1;
     case 454: messageBoxOption = ebus.__atodVal((String)value); return 1;
-    case 455: erhMarker = (String)value; return 1;
-    case 456: firstTotal = ebus.__atodVal((String)value); return 1;
-    case 457: secondTotal = ebus.__atodVal((String)value); return 1;
-    case 458: thirdTotal = ebus.__atodVal((String)value); return 1;
-    case 459: fourthTotal = ebus.__atodVal((String)value); return 1;
-    case 460: countAvg = ebus.__atodVal((String)value); return 1;
+    case 455: anker = (String)value; return 1;
+    case 456: strtTag = ebus.__atodVal((String)value); return 1;
+    case 457: lastTag = ebus.__atodVal((String)value); return 1;
+    case 458: bettProzent = ebus.__atodVal((String)value); return 1;
+    case 459: ziProzent = ebus.__atodVal((String)value); return 1;
+    case 460: zwProz = ebus.__atodVal((String)value); return 1;
     case 461: divisor = ebus.__atodVal((String)value); return 1;
     case 462: printStarted = (Long)value; return 1;
     case 463: printerTarget = (String)value; return 1;
@@ -8195,18 +8195,18 @@ public int setVar(int index, Object value)
     case 466: mediaName = (String)value; return 1;
     case 467: paperBox = ebus.__atodVal((String)value); return 1;
     case 468: previewResult = (Long)value; return 1;
-    case 469: longField469 = (Long)value; return 1;
+    case 469: rechNrFehler = (Long)value; return 1;
     case 470: directPreview = (Long)value; return 1;
-    case 471: flagB = (Long)value; return 1;
-    case 472: macroValueA = (String)value; return 1;
-    case 473: macroValueB = (String)value; return 1;
+    case 471: lprintLprecorderError = (Long)value; return 1;
+    case 472: checkinTaste = (String)value; return 1;
+    case 473: checkinFunkt = (String)value; return 1;
     case 474: macroResult = (Long)value; return 1;
     case 475: localeLanguage = (String)value; return 1;
-    case 476: localePath = (String)value; return 1;
+    case 476: doku = (String)value; return 1;
     case 477: filePath = (String)value; return 1;
-    case 478: baseDir2 = (String)value; return 1;
-    case 479: customPageFlag = (Long)value; return 1;
-    case 480: pageVariant = (Long)value; return 1;
+    case 478: docPfad = (String)value; return 1;
+    case 479: headerFooter = (Long)value; return 1;
+    case 480: pdfRechnung = (Long)value; return 1;
     case 481: headerDate = (String)value; return 1;
     case 482: pageLabel = (String)value; return 1;
     case 483: pageNumber = ebus.__atodVal((String)value); return 1;
@@ -8220,10 +8220,10 @@ public int setVar(int index, Object value)
     case 493: h_493 = (String)value; return 1;
     case 494: h_494 = (String)value; return 1;
     case 495: h_495 = (String)value; return 1;
-    case 496: h_496 = (String)value; return 1;
-    case 497: h_497 = (String)value; return 1;
-    case 498: h_498 = (String)value; return 1;
-    case 499: h_499 = (String)value; return 1;
+    case 496: multi = (String)value; return 1;
+    case 497: winHeader = (String)value; return 1;
+    case 498: efs = (String)value; return 1;
+    case 499: tag = (String)value; return 1;
     case 500: defaultBeds = (Long)value; return 1;
     case 501: decryptKey = (String)value; return 1;
     case 502: decryptParamA = (String)value; return 1;
@@ -8236,29 +8236,29 @@ public int setVar(int index, Object value)
     case 506: h_506 = ebus.__atodVal((String)value); return 1;
     case 507: demoCodeText = (String)value; return 1;
     case 508: demoCodeEncoded = (String)value; return 1;
-    case 509: todayNumber = ebus.__atodVal((String)value); return 1;
+    case 509: aktDatum = ebus.__atodVal((String)value); return 1;
     case 510: hotelNumber = (String)value; return 1;
     case 511: hotelKey = (String)value; return 1;
     case 512: macAddress = (String)value; return 1;
-    case 513: resultFlag = (Long)value; return 1;
-    case 514: bedTotal = (Long)value; return 1;
-    case 515: defaultBedCount = (Long)value; return 1;
+    case 513: fehlanzeige = (Long)value; return 1;
+    case 514: gaestezimmerjuli = (Long)value; return 1;
+    case 515: maxZimmer = (Long)value; return 1;
     case 516: bedsAdjusted = ebus.__atodVal((String)value); return 1;
-    case 517: bedCountBase = (Long)value; return 1;
-    case 518: bedCapacity = ebus.__atodVal((String)value); return 1;
-    case 519: dayCount2 = ebus.__atodVal((String)value); return 1;
+    case 517: bettenstellplaetze = (Long)value; return 1;
+    case 518: zimmer = ebus.__atodVal((String)value); return 1;
+    case 519: anzTage = ebus.__atodVal((String)value); return 1;
     case 520: arrivalDayA = ebus.__atodVal((String)value); return 1;
     case 521: arrivalDayB = ebus.__atodVal((String)value); return 1;
-    case 522: singleRooms = ebus.__atodVal((String)value); return 1;
-    case 523: doubleRooms = ebus.__atodVal((String)value); return 1;
+    case 522: hoehe = ebus.__atodVal((String)value); return 1;
+    case 523: breite = ebus.__atodVal((String)value); return 1;
     case 524: blankLineBase = ebus.__atodVal((String)value); return 1;
-    case 525: otherRooms = ebus.__atodVal((String)value); return 1;
-    case 526: roomsSold = ebus.__atodVal((String)value); return 1;
-    case 527: roomsFree = ebus.__atodVal((String)value); return 1;
-    case 528: guestsCount = ebus.__atodVal((String)value); return 1;
-    case 529: childrenCount = ebus.__atodVal((String)value); return 1;
-    case 530: seniorsCount = ebus.__atodVal((String)value); return 1;
-    case 531: averageStay = ebus.__atodVal((String)value); return 1;
+    case 525: ptJheader = ebus.__atodVal((String)value); return 1;
+    case 526: footer = ebus.__atodVal((String)value); return 1;
+    case 527: ptFooter = ebus.__atodVal((String)value); return 1;
+    case 528: marginLeft = ebus.__atodVal((String)value); return 1;
+    case 529: ptMarginLeft = ebus.__atodVal((String)value); return 1;
+    case 530: marginRight = ebus.__atodVal((String)value); return 1;
+    case 531: ptMarginRight = ebus.__atodVal((String)value); return 1;
     case 532: fontStyle = ebus.__atodVal((String)value); return 1;
     case 533: fontName = (String)value; return 1;
     case 534: fontSizeScaled = ebus.__atodVal((String)value); return 1;
@@ -8268,17 +8268,17 @@ public int setVar(int index, Object value)
     case 538: hotelZip = (String)value; return 1;
     case 539: hotelCity = (String)value; return 1;
     case 540: addressLine = (String)value; return 1;
-    case 541: justifyWidth = ebus.__atodVal((String)value); return 1;
+    case 541: breite1 = ebus.__atodVal((String)value); return 1;
     case 542: gridColumns = ebus.__atodVal((String)value); return 1;
-    case 543: textStartColumn = ebus.__atodVal((String)value); return 1;
-    case 544: cursorScale = ebus.__atodVal((String)value); return 1;
+    case 543: breiteHight = ebus.__atodVal((String)value); return 1;
+    case 544: blankMarginLeft = ebus.__atodVal((String)value); return 1;
     case 545: columnStart = (Long)value; return 1;
     case 546: topOffset = (Long)value; return 1;
     case 547: leftOffset = (Long)value; return 1;
     case 548: marginDelta = ebus.__atodVal((String)value); return 1;
-    case 549: pageGap = (Long)value; return 1;
-    case 550: cursorOffset = (Long)value; return 1;
-    case 551: cursorOffsetRaw = (Long)value; return 1;
+    case 549: marginLeftMm = (Long)value; return 1;
+    case 550: headerLeft = (Long)value; return 1;
+    case 551: headerMarginLeft = (Long)value; return 1;
     case 552: blankLines = ebus.__atodVal((String)value); return 1;
     case 553: userComponentsDir = (String)value; return 1;
     case 554: scanPosition = (Long)value; return 1;
@@ -8294,34 +8294,34 @@ public int setVar(int index, Object value)
     case 564: firstChunk = (String)value; return 1;
     case 565: chunkValueSum = ebus.__atodVal((String)value); return 1;
     case 566: segment5 = (String)value; return 1;
-    case 567: occupiedAmountAll = (Long)value; return 1;
+    case 567: maxBetten = (Long)value; return 1;
     case 568: lastDayOfMonth = ebus.__atodVal((String)value); return 1;
     case 569: daysInFebruary = ebus.__atodVal((String)value); return 1;
     case 570: statYear = ebus.__atodVal((String)value); return 1;
     case 571: statMonth = ebus.__atodVal((String)value); return 1;
-    case 572: currentDate572 = ebus.__atodVal((String)value); return 1;
+    case 572: sysMm = ebus.__atodVal((String)value); return 1;
     case 573: startDayNumber = ebus.__atodVal((String)value); return 1;
     case 574: numberRange = ebus.__atodVal((String)value); return 1;
     case 575: bookingDay = ebus.__atodVal((String)value); return 1;
     case 576: jobNameBuffer = (String)value; return 1;
     case 577: gridRows = ebus.__atodVal((String)value); return 1;
-    case 578: pictureOffsetX = ebus.__atodVal((String)value); return 1;
+    case 578: imgUmZeilenUntenAendern = ebus.__atodVal((String)value); return 1;
     case 579: offsetTop = ebus.__atodVal((String)value); return 1;
     case 580: offsetRight = ebus.__atodVal((String)value); return 1;
-    case 581: pictureWidth = ebus.__atodVal((String)value); return 1;
-    case 582: pictureWidth582 = ebus.__atodVal((String)value); return 1;
-    case 583: pageWidth2 = ebus.__atodVal((String)value); return 1;
-    case 584: pictureHeight = ebus.__atodVal((String)value); return 1;
+    case 581: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)value); return 1;
+    case 582: seitenAnzZeilenA = ebus.__atodVal((String)value); return 1;
+    case 583: pdfSeitenAnzZeilen = ebus.__atodVal((String)value); return 1;
+    case 584: seitenAnzSpaltenA = ebus.__atodVal((String)value); return 1;
     case 585: pageHeight = ebus.__atodVal((String)value); return 1;
-    case 586: pictureX = ebus.__atodVal((String)value); return 1;
-    case 587: pictureY = ebus.__atodVal((String)value); return 1;
+    case 586: diffYy = ebus.__atodVal((String)value); return 1;
+    case 587: diffXx = ebus.__atodVal((String)value); return 1;
     case 588: imageDirectory = (String)value; return 1;
     case 589: pageHeightMm = ebus.__atodVal((String)value); return 1;
-    case 590: stepHeight = ebus.__atodVal((String)value); return 1;
-    case 591: stepHeightRatio = ebus.__atodVal((String)value); return 1;
-    case 592: pageWidthMm = ebus.__atodVal((String)value); return 1;
-    case 593: stepWidth = ebus.__atodVal((String)value); return 1;
-    case 594: stepWidthRatio = ebus.__atodVal((String)value); return 1;
+    case 590: spaltenBreitePunkt = ebus.__atodVal((String)value); return 1;
+    case 591: diffX = ebus.__atodVal((String)value); return 1;
+    case 592: hoe = ebus.__atodVal((String)value); return 1;
+    case 593: zeilenHoehePunkt = ebus.__atodVal((String)value); return 1;
+    case 594: diffY = ebus.__atodVal((String)value); return 1;
     case 595: firstTextLength = (Long)value; return 1;
     case 596: secondTextLength = (Long)value; return 1;
     case 597: thirdTextLength = (Long)value; return 1;
@@ -8360,21 +8360,21 @@ public int setVar(int index, Object value)
     case 630: backupPath = (String)value; return 1;
     case 631: channelDir = (String)value; return 1;
     case 632: cardScanDir = (String)value; return 1;
-    case 633: valueA = ebus.__atodVal((String)value); return 1;
-    case 634: valueB = ebus.__atodVal((String)value); return 1;
-    case 635: valueC = ebus.__atodVal((String)value); return 1;
-    case 636: valueD = ebus.__atodVal((String)value); return 1;
-    case 637: valueE = ebus.__atodVal((String)value); return 1;
-    case 638: valueF = ebus.__atodVal((String)value); return 1;
-    case 639: valueG = ebus.__atodVal((String)value); return 1;
-    case 640: valueH = ebus.__atodVal((String)value); return 1;
-    case 641: valueI = ebus.__atodVal((String)value); return 1;
-    case 642: valueJ = ebus.__atodVal((String)value); return 1;
-    case 643: valueK = ebus.__atodVal((String)value); return 1;
-    case 644: valueL = ebus.__atodVal((String)value); return 1;
-    case 645: valueM = ebus.__atodVal((String)value); return 1;
-    case 646: countD = (Long)value; return 1;
-    case 647: valueN = ebus.__atodVal((String)value); return 1;
+    case 633: reservErwachsene = ebus.__atodVal((String)value); return 1;
+    case 634: reservKinder = ebus.__atodVal((String)value); return 1;
+    case 635: seitenLaenge = ebus.__atodVal((String)value); return 1;
+    case 636: seitenBreite = ebus.__atodVal((String)value); return 1;
+    case 637: mmProZeile = ebus.__atodVal((String)value); return 1;
+    case 638: mmProSpalte = ebus.__atodVal((String)value); return 1;
+    case 639: mmPageHeight = ebus.__atodVal((String)value); return 1;
+    case 640: mmPageWidth = ebus.__atodVal((String)value); return 1;
+    case 641: rowPageHeight = ebus.__atodVal((String)value); return 1;
+    case 642: colPageWidth = ebus.__atodVal((String)value); return 1;
+    case 643: seitenHeader = ebus.__atodVal((String)value); return 1;
+    case 644: seitenMarginRight = ebus.__atodVal((String)value); return 1;
+    case 645: seitenFooter = ebus.__atodVal((String)value); return 1;
+    case 646: pdfDruck = (Long)value; return 1;
+    case 647: ptHeader = ebus.__atodVal((String)value); return 1;
     }return 0;
 }
 
@@ -8389,10 +8389,10 @@ public void	setExitCode(int exitcode)
 	{
 	this.exitcode = exitcode;
 	}
-private double todayNumber = 0.0d;
+private double aktDatum = 0.0d;
 private String macAddress = "";
 private String hexFieldData560 = "";
-private double pictureWidth582 = 0.0d;
+private double seitenAnzZeilenA = 0.0d;
 private int[] source_mnr = {0, 20};
 
 
@@ -8462,31 +8462,31 @@ public Double getDoubleArray(int mnr, int ix)
 		case 27:
 			return monthlyRooms[ix];
 		case 29:
-			return monthlyGuests[ix];
+			return bettenProz[ix];
 		case 30:
-			return monthlyOccupancy[ix];
+			return anzZimmer[ix];
 		case 215:
-			return monthlyCapacity[ix];
+			return gesamt[ix];
 		case 216:
-			return averageOccupancy[ix];
+			return zimmerSchnitt[ix];
 		case 238:
-			return dailyRates[ix];
+			return erwachsene[ix];
 		case 242:
 			return childSumByMonth[ix];
 		case 398:
 			return monthDays[ix];
 		case 440:
-			return storedVar440[ix];
+			return zi[ix];
 		case 441:
-			return storedVar441[ix];
+			return ziProz[ix];
 		case 442:
-			return storedVar442[ix];
+			return bettProz[ix];
 		case 443:
-			return storedVar443[ix];
+			return erw[ix];
 		case 444:
-			return storedVar444[ix];
+			return kind[ix];
 		case 445:
-			return storedVar445[ix];
+			return belGesamt[ix];
 		default:
 			return null;
 		}
@@ -8629,19 +8629,19 @@ public void setDoubleArray(int mnr, int ix, double wert)
 			monthlyRooms[ix] = wert;
 		break;
 		case 29:
-			monthlyGuests[ix] = wert;
+			bettenProz[ix] = wert;
 		break;
 		case 30:
-			monthlyOccupancy[ix] = wert;
+			anzZimmer[ix] = wert;
 		break;
 		case 215:
-			monthlyCapacity[ix] = wert;
+			gesamt[ix] = wert;
 		break;
 		case 216:
-			averageOccupancy[ix] = wert;
+			zimmerSchnitt[ix] = wert;
 		break;
 		case 238:
-			dailyRates[ix] = wert;
+			erwachsene[ix] = wert;
 		break;
 		case 242:
 			childSumByMonth[ix] = wert;
@@ -8650,22 +8650,22 @@ public void setDoubleArray(int mnr, int ix, double wert)
 			monthDays[ix] = wert;
 		break;
 		case 440:
-			storedVar440[ix] = wert;
+			zi[ix] = wert;
 		break;
 		case 441:
-			storedVar441[ix] = wert;
+			ziProz[ix] = wert;
 		break;
 		case 442:
-			storedVar442[ix] = wert;
+			bettProz[ix] = wert;
 		break;
 		case 443:
-			storedVar443[ix] = wert;
+			erw[ix] = wert;
 		break;
 		case 444:
-			storedVar444[ix] = wert;
+			kind[ix] = wert;
 		break;
 		case 445:
-			storedVar445[ix] = wert;
+			belGesamt[ix] = wert;
 		break;
 		}
 	}
