@@ -385,9 +385,9 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 
         return exitcode;
     }
-  private String titleText = "";
-  private String noteField3Head = "";
-  private String noteField4Head = "";
+  private String inf = "";
+  private String zimmer1 = "";
+  private String zimmer2 = "";
   private String okButtonText = "";
   private String cancelButtonText = "";
   private String helpButtonText = "";
@@ -418,7 +418,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     EbusMask m5 = new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, win_nr, 18, 64, ebus.wy, ebus.wx, ebus.getString(""), nxtmask, sync_counter, parent_sync_nr, exitmacro, wait, modal, invisible, 0, 0, 4, 0, null, start_field_nr, drucken_drucker_nr, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(macro_class), macro_class);
     {
       synchronized (m5.sync_add) {
-        m5.add(false, 'T', 02.0, 08.0, 02.0, 55.0, 00, "NANNN", titleText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+        m5.add(false, 'T', 02.0, 08.0, 02.0, 55.0, 00, "NANNN", inf, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
         m5.add(false, 'A', 07.0, 08.0, 01.0, 20.0, 20, "", "", "ZIMMER_1$", "&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 0, -1, 12, -1, -1, "", "", 0, "", "", "", "", "");
         m5.add(false, 'A', 07.0, 30.0, 01.0, 20.0, 20, "", "", "", "&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString(""), 0, 5, 0, -1, 274, -1, -1, "", "", 0, "", "", "", "", "");
         m5.add(false, 'N', 07.0, 52.0, 01.0, 06.0, 05, "JANNN", "", "PREIS_1", "$$#.##", "", "", ebus.getString(""), 0, 0, 0, -1, 276, -1, -1, "", "", 0, "", "", "", "", "");
@@ -455,8 +455,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
   private void __setValue5(int field_no, String field_value) {
     switch(field_no) {
       case 2:
-        noteField3Head = ebusmain.__dalpha(field_value, 20);
-        old_value5[field_no] = noteField3Head;
+        zimmer1 = ebusmain.__dalpha(field_value, 20);
+        old_value5[field_no] = zimmer1;
         break;
       case 3:
         mainprog.kat1 = ebusmain.__dalpha(field_value, 20);
@@ -467,8 +467,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
         old_value5[field_no] = (Double) mainprog.preis1;
         break;
       case 5:
-        noteField4Head = ebusmain.__dalpha(field_value, 20);
-        old_value5[field_no] = noteField4Head;
+        zimmer2 = ebusmain.__dalpha(field_value, 20);
+        old_value5[field_no] = zimmer2;
         break;
       case 6:
         mainprog.kat2 = ebusmain.__dalpha(field_value, 20);
@@ -515,13 +515,13 @@ public class Suite_junior_demo_bestaet extends EbusProg {
       EbusDisplayField disp_field = null;
       switch(loop) {
         case 1:
-          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(titleText)) continue;
-          old_value5[loop] = titleText;
+          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(inf)) continue;
+          old_value5[loop] = inf;
           break;
         case 2:
-          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(noteField3Head)) continue;
-          noteField3Head = ebusmain.__dalpha(noteField3Head, 20);
-          old_value5[loop] = noteField3Head;
+          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(zimmer1)) continue;
+          zimmer1 = ebusmain.__dalpha(zimmer1, 20);
+          old_value5[loop] = zimmer1;
           break;
         case 3:
           if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(mainprog.kat1)) continue;
@@ -533,9 +533,9 @@ public class Suite_junior_demo_bestaet extends EbusProg {
           old_value5[loop] = (Double) mainprog.preis1;
           break;
         case 5:
-          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(noteField4Head)) continue;
-          noteField4Head = ebusmain.__dalpha(noteField4Head, 20);
-          old_value5[loop] = noteField4Head;
+          if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(zimmer2)) continue;
+          zimmer2 = ebusmain.__dalpha(zimmer2, 20);
+          old_value5[loop] = zimmer2;
           break;
         case 6:
           if (aktion == 2 && old_value5[loop] != null && ((String) old_value5[loop]).equals(mainprog.kat2)) continue;
@@ -643,8 +643,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 		I_NOTIZEN.set(2, 9L);
 		// This joins the two parts that __mac4 split out of note fields 3 and 4 with __left and
 		// __right.
-		I_NOTIZEN.set(3, noteField3Head +mainprog.kat1 );
-		I_NOTIZEN.set(4, noteField4Head +mainprog.kat2 );
+		I_NOTIZEN.set(3, zimmer1 +mainprog.kat1 );
+		I_NOTIZEN.set(4, zimmer2 +mainprog.kat2 );
 		I_NOTIZEN.write( 1, accessNr,
 				macroData );
 		// A nonzero status after the write is reported as an error; if the message call returns
@@ -687,8 +687,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 			switch(return_to)
 			{
 				case 0:
-					noteField3Head =  "";
-					noteField4Head =  "";
+					zimmer1 =  "";
+					zimmer2 =  "";
 					mainprog.kat1 = "";
 					mainprog.kat2 = "";
 					mainprog.preis1 = 0;
@@ -726,7 +726,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 					// split of fields 3 and 4 is skipped.
 					if ( ebusmain.okMap_getOk1(  )!=0 )
 					{
-						noteField3Head = ebus.getString("ein");
+						zimmer1 = ebus.getString("ein");
 						mainprog.kat1 = I_PREISE.get_feldwert( 3 );
 						mainprog.preis1 =( Double )I_RESERV.value(88);
 						I_NOTIZEN.set( 3, "" );
@@ -738,17 +738,17 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 						continue;
 					}
 					// Fields 3 and 4 each become a left and a right part of at most 20 characters.
-					noteField3Head =
+					zimmer1 =
 							ebusmain.__left( I_NOTIZEN.get_feldwert( 3 ), 20 );
-					noteField4Head =
+					zimmer2 =
 							ebusmain.__left( I_NOTIZEN.get_feldwert( 4 ), 20 );
 					mainprog.kat1 =
 							ebusmain.__right( I_NOTIZEN.get_feldwert( 3 ), 20 );
 					mainprog.kat2 =
 							ebusmain.__right( I_NOTIZEN.get_feldwert( 4 ), 20 );
 					// Blank parts fall back to the same defaults used when no note exists.
-					if (  ebusmain.__isspace( noteField3Head )!=0 )
-					    noteField3Head = ebus.getString("ein");
+					if (  ebusmain.__isspace( zimmer1 )!=0 )
+					    zimmer1 = ebus.getString("ein");
 					if (  ebusmain.__isspace( mainprog.kat1 )!=0 )
 					     mainprog.kat1 = I_PREISE.get_feldwert( 3 );
 					mainprog.preis1 =( Double )I_RESERV.value(88);
@@ -772,43 +772,43 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 								ebusmain.__isspace( I_NOTIZEN.get_feldwert( 6 ) )!=0 &&
 								ebusmain.__isspace( I_NOTIZEN.get_feldwert( 7 ) )!=0 )
 						{
-							amountValue220 = "";
-							guestFirstName =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
+							hadr1Name = "";
+							anr =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
 									46));
-							guestLastName =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
+							tit =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
 									47));
-							guestCity =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
+							aka =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
 									58));
-							guestStreet =  EbusStatic.__noblank( 1, 
+							vor =  EbusStatic.__noblank( 1, 
 									I_HADR1.get_feldwert(
 									42));
-							guestZip =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
+							nac =  EbusStatic.__noblank( 1,  I_HADR1.get_feldwert(
 									44));
-							guestCountry =  EbusStatic.__noblank( 1, 
+							zus =  EbusStatic.__noblank( 1, 
 									I_HADR1.get_feldwert(
 									45));
-							guestFullCity =  guestLastName+" "+ guestCity;
-							guestAddressLine = ( EbusStatic.__noblank( 0, guestAddressLine ));
-							guestAddressLine = ( EbusStatic.__noblank( 1, guestAddressLine ));
+							tiak =  tit+" "+ aka;
+							taik = ( EbusStatic.__noblank( 0, taik ));
+							taik = ( EbusStatic.__noblank( 1, taik ));
 							// The text353 flag picks English or German wording; the rest of the
 							// line is the same.
 							if ( ebusmain.__vgl(
 									mainprog.englischJn, 1,
 									ebus.getString("J")) )
-								reservedForText =
+								hadr1Name1 =
 										ebus.getString("Reserved for ") +
-										guestFirstName + " " + guestFullCity +
-												" " + guestStreet + " " + guestZip +
-												" " + guestCountry;
+										anr + " " + tiak +
+												" " + vor + " " + nac +
+												" " + zus;
 							else
-								reservedForText =
+								hadr1Name1 =
 										ebus.getString("Reserviert f\u00fcr ") +
-										guestFirstName + " " + guestFullCity +
-												" " + guestStreet + " " + guestZip +
-												" " + guestCountry;
+										anr + " " + tiak +
+												" " + vor + " " + nac +
+												" " + zus;
 							// Double spaces left by empty name or address parts are collapsed to
 							// single spaces.
-							I_NOTIZEN.set( 5, ( EbusStatic.replace( reservedForText, "  ", " ", 0 )));
+							I_NOTIZEN.set( 5, ( EbusStatic.replace( hadr1Name1, "  ", " ", 0 )));
 						}
 						__display( 1, 2, 0  );
 						__display( 1, 5, 0  );
@@ -840,7 +840,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 		ebusmain.__setOnEvent( 221, id, ebusSubProg.id, accessNr,
 				15, pnull,initmacro );
 		mainprog.errorFlag = (1);
-		titleText =
+		inf =
 				ebus.getString("Welchen Text wollen Sie in der Reservierungsbest\u00e4tiung eingesetzt haben ? Zweite Zeile (*) falls inklusive Preise, bitte den Preis einschlie\u00dflich Fr\u00fchst\u00fcck angeben.");
 		return_initmacro =__macros(16, id, accessNr,
 				retcode, macroData);
@@ -909,7 +909,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 		if ( retcode_tfname == 0 )
 		{
 			settingsSection =  "Company";
-			hotelLabel =  "Hotel";
+			profileEntry =  "Hotel";
 			return_initmacro =__macros(12, id, accessNr,
 					retcode, macroData);
 			if ( return_initmacro==-1 )
@@ -921,7 +921,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 		else if ( retcode_tfname == 124992 )
 		{
 			settingsSection =  "Company";
-			hotelLabel =  "Hotel";
+			profileEntry =  "Hotel";
 			return_initmacro =__macros(12, id, accessNr,
 					retcode, macroData);
 			if ( return_initmacro==-1 )
@@ -931,7 +931,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 		else if ( retcode_tfname == 70448 )
 		{
 			settingsSection =  "Company";
-			hotelLabel =  "Hotel";
+			profileEntry =  "Hotel";
 			return_initmacro =__macros(12, id, accessNr,
 					retcode, macroData);
 			if ( return_initmacro==-1 )
@@ -947,7 +947,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 			ebus.exit( 0,  0  );
 			return -1;
 		}
-		hotelFound = 0;
+		neuerKunde = 0;
 		// The two __readlock calls, with 0 here and 1 below, bracket all hotel reads and changes.
 		ebusmain.__readlock( 30, 0, 0 );
 		ebusmain.__initialize( 30, 0 );
@@ -981,17 +981,17 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 				mainprog.amount23 = 999;
 				I_HOTEL.set( 1, (long) mainprog.amount139 );
 			}
-			hotelFound = 1;
+			neuerKunde = 1;
 		}
 		ebusmain.__readlock( 30, 1, 0 );
-		hotelField5= I_HOTEL.get_feldwert( 5 );
-		hotelField22= I_HOTEL.get_feldwert( 2 );
-		bedCounts = numberArrayField30;
+		winHeaderOrt= I_HOTEL.get_feldwert( 5 );
+		winHeaderBez= I_HOTEL.get_feldwert( 2 );
+		winHeaderEmail = newEmail;
 		// __noblank is applied with mode 0 and then mode 1 to each value.
-		hotelField5 = ( EbusStatic.__noblank( 0, hotelField5 ));
-		hotelField5 = ( EbusStatic.__noblank( 1, hotelField5 ));
-		hotelField22 = ( EbusStatic.__noblank( 0, hotelField22 ));
-		hotelField22 = ( EbusStatic.__noblank( 1, hotelField22 ));
+		winHeaderOrt = ( EbusStatic.__noblank( 0, winHeaderOrt ));
+		winHeaderOrt = ( EbusStatic.__noblank( 1, winHeaderOrt ));
+		winHeaderBez = ( EbusStatic.__noblank( 0, winHeaderBez ));
+		winHeaderBez = ( EbusStatic.__noblank( 1, winHeaderBez ));
 		return_initmacro =__macros(13, id, accessNr,
 				retcode, macroData);
 		if ( return_initmacro==-1 )
@@ -1034,12 +1034,12 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 					// The current price record is saved so the scan below can restore it in case
 					// 2.
 					savedRecordNr =  ebusmain.__recrd( 49, 0 );
-					startPriceKey = mainprog.kat1;
-					startPriceKey = ( EbusStatic.__noblank( 0, startPriceKey ));
-					startPriceKey = ( EbusStatic.__noblank( 1, startPriceKey ));
-					endPriceKey = mainprog.kat2;
-					endPriceKey = ( EbusStatic.__noblank( 0, endPriceKey ));
-					endPriceKey = ( EbusStatic.__noblank( 1, endPriceKey ));
+					artikel11 = mainprog.kat1;
+					artikel11 = ( EbusStatic.__noblank( 0, artikel11 ));
+					artikel11 = ( EbusStatic.__noblank( 1, artikel11 ));
+					artikel22 = mainprog.kat2;
+					artikel22 = ( EbusStatic.__noblank( 0, artikel22 ));
+					artikel22 = ( EbusStatic.__noblank( 1, artikel22 ));
 					ebusmain.__initialize( 49, 0 );
 					I_PREISE.set( 12, ( ( Long ) I_RESERV.value(36) ).longValue() );
 					I_PREISE.set( 1, ebus.getString("Zimmer") );
@@ -1057,18 +1057,18 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 					if ( return_to == 0 || return_to == 1 )
 					{
 						call_ret = 0;
-						roomPriceKey = I_PREISE.get_feldwert( 3 );
-						roomPriceKey = ( EbusStatic.__noblank(0, roomPriceKey ));
-						roomPriceKey = ( EbusStatic.__noblank( 1, roomPriceKey ));
+						artikel = I_PREISE.get_feldwert( 3 );
+						artikel = ( EbusStatic.__noblank(0, artikel ));
+						artikel = ( EbusStatic.__noblank( 1, artikel ));
 						// The zero check means the first matching record wins; an amount loaded
 						// earlier by __mac4 is never replaced.
 						if (  mainprog.preis1 == 0 && ebusmain.__vgl(
-								startPriceKey, 1,
-								roomPriceKey) )
+								artikel11, 1,
+								artikel) )
 							      mainprog.preis1 = ( Double ) I_PREISE.value( 30 );
 						if (  mainprog.preis2 == 0 && ebusmain.__vgl(
-								endPriceKey, 1,
-								roomPriceKey) )
+								artikel22, 1,
+								artikel) )
 							      mainprog.preis2 = ( Double ) I_PREISE.value( 30 );
 						// The scan repeats case 1 until readNext returns a nonzero status.
 						I_PREISE.readNext( 1, 0, accessNr, macroData );
@@ -1115,31 +1115,31 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	}
 	private String errorMessage = "";
 	private String settingsSection = "";
-	private String hotelLabel = "";
+	private String profileEntry = "";
 	private String configValue = "";
-	private long hotelFound = 0;
-	private String hotelField5 = "";
-	private String hotelField22 = "";
-	private String bedCounts = "";
-	private String numberArrayField30 = "";
+	private long neuerKunde = 0;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String st_h4 = "";
 	private String st_h5 = "";
 	private String gut = "";
 	private long categoryNr = 0;
-	private String amountValue220 = "";
-	private String guestFirstName = "";
-	private String guestLastName = "";
-	private String guestCity = "";
-	private String guestStreet = "";
-	private String guestZip = "";
-	private String guestCountry = "";
-	private String guestFullCity = "";
-	private String guestAddressLine = "";
-	private String reservedForText = "";
+	private String hadr1Name = "";
+	private String anr = "";
+	private String tit = "";
+	private String aka = "";
+	private String vor = "";
+	private String nac = "";
+	private String zus = "";
+	private String tiak = "";
+	private String taik = "";
+	private String hadr1Name1 = "";
 	private String savedRecordNr = "";
-	private String startPriceKey = "";
-	private String endPriceKey = "";
-	private String roomPriceKey = "";
+	private String artikel11 = "";
+	private String artikel22 = "";
+	private String artikel = "";
 
 	public int __masken(
 			int accessNr,
@@ -1416,45 +1416,45 @@ public class Suite_junior_demo_bestaet extends EbusProg {
   private      String[] dayLongNames = EbusStatic.dimString(8);
   private      double[] daysInMonth = new double[13];
   private      long bottomMargin = 0L;
-  private      String nightCounts = "";
+  private      String efs = "";
   private      String programPath = "";
   private      String filePath = "";
   private      String strVar245 = "";
-  private      String hotelField2 = "";
-  private      String hotelField16 = "";
+  private      String myFaxHeader = "";
+  private      String myFaxNr = "";
   private      String macAddress = "";
-  private      long numberField249 = 0L;
+  private      long stdIcon = 0L;
   private      String osName = "";
-  private      long countValue251 = 0L;
-  private      String numberField252 = "";
-  private      String entryText1 = "";
-  private      String entryMark1 = "";
-  private      String countValue256 = "";
+  private      long ergebnis = 0L;
+  private      String loeschen = "";
+  private      String einfuegen = "";
+  private      String uebernahme = "";
+  private      String zurueck = "";
   private      String computerName = "";
-  private      String entryValue1_3 = "";
-  private      String entryValue1_4 = "";
-  private      String countValue260 = "";
-  private      String countValue261 = "";        /* Faxjournal */
-  private      String countValue379 = "";       /* Mailjournal */
-  private      String countValue380 = "";            /* Auswahl */
-  private      String countValue381 = "";              /* Datei */
-  private      String columnTitleA = "";            /* Ordner */
-  private      String columnTitleB = "";             /* Laufwerk */
-  private      String columnTitleC = "";              /* Kopieren */
-  private      String columnTitleD = "";           /* Convert */
-  private      String columnTitleE = "";        /* ReaderLife */
-  private      String columnTitleF = "";            /* Editor */
-  private      String columnTitleG = "";    /* Gegenkonto */
-  private      String columnTitleH = "";         /* Unterbrechen */
+  private      String druck = "";
+  private      String vorschau = "";
+  private      String standard = "";
+  private      String faxJournal = "";        /* Faxjournal */
+  private      String mailJournal = "";       /* Mailjournal */
+  private      String select = "";            /* Auswahl */
+  private      String auswahl = "";              /* Datei */
+  private      String ordner = "";            /* Ordner */
+  private      String laufwerk = "";             /* Laufwerk */
+  private      String copy = "";              /* Kopieren */
+  private      String einlesen = "";           /* Convert */
+  private      String reader = "";        /* ReaderLife */
+  private      String editor = "";            /* Editor */
+  private      String gegenkonten = "";    /* Gegenkonto */
+  private      String unterbrechung = "";         /* Unterbrechen */
   private      String columnTitleI = "";           /* Journal */
-  private      String columnTitleJ = "";           /* Grafik */
-  private      String columnTitleK = "";         /* Image speichern */
-  private      String columnTitleL = "";        /* Image ueberpruefen */
-  private      String entryStatus3 = "";            /* AI-Help */
-  private      String entryText4 = "";
-  private      String numberWord = "";
-  private      String macroValue1 = "";            /*Makrowerte sichern */
-  private      String macroValue2 = "";
+  private      String grafik = "";           /* Grafik */
+  private      String saveImage = "";         /* Image speichern */
+  private      String showImage = "";        /* Image ueberpruefen */
+  private      String kiHilfe = "";            /* AI-Help */
+  private      String anker = "";
+  private      String links1 = "";
+  private      String checkinTaste = "";            /*Makrowerte sichern */
+  private      String checkinFunkt = "";
   private      long errorNumber = 0L;
   private      String localeLanguage = "";
   private      String localizedFile = "";
@@ -1622,7 +1622,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     ret=1;
 
     // Trennzeichen holen
-    nightCounts = ebusmain.e_file_separator;
+    efs = ebusmain.e_file_separator;
 
     ebusmain.__setSwitch(pret, this,120, 1);
 
@@ -1781,15 +1781,15 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 
     ret=1;
 
-    hotelField2 = I_HOTEL.get_feldwert(2);
+    myFaxHeader = I_HOTEL.get_feldwert(2);
     // Both __noblank modes, 0 and 1, are applied in turn, as for the other trimmed texts in this
     // class.
-    hotelField2 = EbusStatic.__noblank(0, hotelField2);
-    hotelField2 = EbusStatic.__noblank(1, hotelField2);
+    myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+    myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-    hotelField16 = I_HOTEL.get_feldwert(16);
-    hotelField16 = EbusStatic.__noblank(0, hotelField16);
-    hotelField16 = EbusStatic.__noblank(1, hotelField16);
+    myFaxNr = I_HOTEL.get_feldwert(16);
+    myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+    myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
     return ret;
   }
@@ -1875,15 +1875,15 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 
     ret=1;
 
-    if (numberField249 != 0L) {
+    if (stdIcon != 0L) {
       // os.name is lowercased first, so it is compared against lowercase names.
       osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 
       if ((ebusmain.__vgl(osName,1,ebus.getString("linux")) == false)
       && (ebusmain.__vgl(osName,1,ebus.getString("mac os x")) == false)) {
-        // The picture is loaded only when numberField249 is nonzero and the system is neither Linux nor
-        // Mac OS X. Otherwise countValue251 keeps its previous value.
-        countValue251 = ebusmain.__load_picture(this,2.0,2.0,2.0,3.0,1,0,ebus.getString("std.png"),-1,0);
+        // The picture is loaded only when stdIcon is nonzero and the system is neither Linux nor
+        // Mac OS X. Otherwise ergebnis keeps its previous value.
+        ergebnis = ebusmain.__load_picture(this,2.0,2.0,2.0,3.0,1,0,ebus.getString("std.png"),-1,0);
       }
     }
 
@@ -1904,37 +1904,37 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 
     ret=1;
 
-    numberField252 = ebus.getString("&Entfernen");
-    entryText1 = ebus.getString("&Hinzuf\u00fcgen ");
+    loeschen = ebus.getString("&Entfernen");
+    einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
     okButtonText = ebus.getString("&OK");
     cancelButtonText = ebus.getString("&Abbrechen");
-    entryMark1 = ebus.getString("&\u00dcbernehmen");
-    countValue256 = ebus.getString("&Zur\u00fcck");
+    uebernahme = ebus.getString("&\u00dcbernehmen");
+    zurueck = ebus.getString("&Zur\u00fcck");
     helpButtonText = ebus.getString("&Hilfe");
     computerName = ebus.getString("&Beenden");
-    entryValue1_3 = ebus.getString("&Drucken");
-    entryValue1_4 = ebus.getString("&Vorschau");
-    countValue260 = ebus.getString("&Standard ...");
+    druck = ebus.getString("&Drucken");
+    vorschau = ebus.getString("&Vorschau");
+    standard = ebus.getString("&Standard ...");
     // This label is stored on mainprog rather than in this class, so it is shared through
     // mainprog.
     mainprog.sharedText82 = ebus.getString("S&tornieren");
-    countValue261 = ebus.getString("&Faxjournal");
-    countValue379 = ebus.getString("&Mailjournal");
-    countValue380 = ebus.getString("Aus&wahl");
-    countValue381 = ebus.getString("Datei");               /* Datei */
-    columnTitleA = ebus.getString("Ord&ner");           /* Ordner */
-    columnTitleB = ebus.getString("Lau&fwerk");          /* Laufwerk */
-    columnTitleC = ebus.getString("Ko&pieren");           /* Kopieren */
-    columnTitleD = ebus.getString("Convert");           /* Konvertieren */
-    columnTitleE = ebus.getString("Reader Life");     /* ReaderLife */
-    columnTitleF = ebus.getString("Editor");              /* Editor */
-    columnTitleG = ebus.getString("Gegen&konto");
-    columnTitleH = ebus.getString("Unterbrechen");     /* Unterbrechen */
+    faxJournal = ebus.getString("&Faxjournal");
+    mailJournal = ebus.getString("&Mailjournal");
+    select = ebus.getString("Aus&wahl");
+    auswahl = ebus.getString("Datei");               /* Datei */
+    ordner = ebus.getString("Ord&ner");           /* Ordner */
+    laufwerk = ebus.getString("Lau&fwerk");          /* Laufwerk */
+    copy = ebus.getString("Ko&pieren");           /* Kopieren */
+    einlesen = ebus.getString("Convert");           /* Konvertieren */
+    reader = ebus.getString("Reader Life");     /* ReaderLife */
+    editor = ebus.getString("Editor");              /* Editor */
+    gegenkonten = ebus.getString("Gegen&konto");
+    unterbrechung = ebus.getString("Unterbrechen");     /* Unterbrechen */
     columnTitleI = ebus.getString("Journal");
-    columnTitleJ = ebus.getString("&Grafik");
-    columnTitleK = ebus.getString("Image speichern");
-    columnTitleL = ebus.getString("Image \u00fcberpr\u00fcfen");
-    entryStatus3 = ebus.getString("KI Hilfe");
+    grafik = ebus.getString("&Grafik");
+    saveImage = ebus.getString("Image speichern");
+    showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
+    kiHilfe = ebus.getString("KI Hilfe");
 
     return ret;
   }
@@ -1954,8 +1954,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     ret=1;
 
     categoryNr = 0L;
-    // categoryNr and entryText4 are set before macro 39 runs.
-    entryText4 = ebus.getString("Z");
+    // categoryNr and anker are set before macro 39 runs.
+    anker = ebus.getString("Z");
 
     if (__macros(39,pret,data_ind,retco,data)==-1) {
       return -1;
@@ -2046,25 +2046,25 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     }
 
     // A blank head text skips macro 40 and keeps its old value.
-    if (ebusmain.__isspace(noteField3Head) == 0) {
-      // numberWord is both the input and the output of macro 40, so it must be filled right before
+    if (ebusmain.__isspace(zimmer1) == 0) {
+      // links1 is both the input and the output of macro 40, so it must be filled right before
       // the call and read back right after.
-      numberWord = noteField3Head;
-      numberWord = EbusStatic.__noblank(0,numberWord);
-      numberWord = EbusStatic.__noblank(1,numberWord);
+      links1 = zimmer1;
+      links1 = EbusStatic.__noblank(0,links1);
+      links1 = EbusStatic.__noblank(1,links1);
       if (__macros(40,pret,data_ind,retco,data)==-1) {
         return -1;
       }
-      noteField3Head = numberWord;
+      zimmer1 = links1;
     }
-    if (ebusmain.__isspace(noteField4Head) == 0) {
-      numberWord = noteField4Head;
-      numberWord = EbusStatic.__noblank(0,numberWord);
-      numberWord = EbusStatic.__noblank(1,numberWord);
+    if (ebusmain.__isspace(zimmer2) == 0) {
+      links1 = zimmer2;
+      links1 = EbusStatic.__noblank(0,links1);
+      links1 = EbusStatic.__noblank(1,links1);
       if (__macros(40,pret,data_ind,retco,data)==-1) {
         return -1;
       }
-      noteField4Head = numberWord;
+      zimmer2 = links1;
     }
 
     return ret;
@@ -2085,9 +2085,9 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     ret=1;
 
     // Slots 0 and 1 must be saved before they are cleared below, because macro 22 restores them
-    // from macroValue1 and macroValue2.
-    macroValue1 = ebusmain.__getmacros(data_ind, ebusSubProg.id,onKey,0); //Makrowerte sichern
-    macroValue2 = ebusmain.__getmacros(data_ind, ebusSubProg.id,onKey,1);
+    // from checkinTaste and checkinFunkt.
+    checkinTaste = ebusmain.__getmacros(data_ind, ebusSubProg.id,onKey,0); //Makrowerte sichern
+    checkinFunkt = ebusmain.__getmacros(data_ind, ebusSubProg.id,onKey,1);
 
     errorNumber = ebusmain.__atoi(ebusmain.__putmacros(pret, this,onKey,ebusSubProg.id, data_ind,"",0));
     // errorNumber is overwritten, so only the result for slot 1 remains.
@@ -2168,8 +2168,8 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     ret=1;
 
     //Makrowerte zurueckspeichern
-    errorNumber = ebusmain.__atoi(ebusmain.__putmacros(pret, this,onKey,ebusSubProg.id, data_ind,macroValue1,0));
-    errorNumber = ebusmain.__atoi(ebusmain.__putmacros(pret, this,onKey,ebusSubProg.id, data_ind,macroValue2,1));
+    errorNumber = ebusmain.__atoi(ebusmain.__putmacros(pret, this,onKey,ebusSubProg.id, data_ind,checkinTaste,0));
+    errorNumber = ebusmain.__atoi(ebusmain.__putmacros(pret, this,onKey,ebusSubProg.id, data_ind,checkinFunkt,1));
 
     return ret;
   }
@@ -2220,9 +2220,9 @@ private String se = "";
 private String se1 = "";
 private double amount = 0.0;
 private String seg5 = "";
-private String kategorie = "";
-private double da = 0.0;
-private String preistext = "";
+private String ueb = "";
+private double preis = 0.0;
+private String artikelKat = "";
 
 /**
  * Points path slots 199 to 202 at the system and file directories. It always returns 1.
@@ -2734,7 +2734,7 @@ private int __mac33(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 }
 
 /**
- * Reads key hotelLabel from section settingsSection of the ini file into configValue. The file name, section and key are
+ * Reads key profileEntry from section settingsSection of the ini file into configValue. The file name, section and key are
  * passed through __noblank first, and the results are stored back into those fields.
  */
 private int __mac34(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
@@ -2750,13 +2750,13 @@ private int __mac34(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 	settingsSection = EbusStatic.__noblank(1, settingsSection);
 
-	hotelLabel = EbusStatic.__noblank(1, hotelLabel);
+	profileEntry = EbusStatic.__noblank(1, profileEntry);
 
 	configValue = ebusmain.__stri(512, " ");
 
-	configValue = ebusmain.__getprofilestring(mainprog.iniFilePath, settingsSection, hotelLabel);
+	configValue = ebusmain.__getprofilestring(mainprog.iniFilePath, settingsSection, profileEntry);
 
-	if (ebusmain.__vgl(hotelLabel, 1, ""))
+	if (ebusmain.__vgl(profileEntry, 1, ""))
 	{
 
 		// the value holds several entries separated by chr(1); join them with ", "
@@ -2950,7 +2950,7 @@ private int __mac36(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 }
 
 /**
- * Sets the I_PREISE fields from the hotel and room, runs macro 45, then copies da and preistext to
+ * Sets the I_PREISE fields from the hotel and room, runs macro 45, then copies preis and artikelKat to
  * the main room price and text.
  */
 private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
@@ -2970,15 +2970,15 @@ private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 	I_PREISE.set(3, "");
 
-	kategorie = ebus.getString("ZIMMER   KATEGORIE");
+	ueb = ebus.getString("ZIMMER   KATEGORIE");
 
-	// da and preistext are read only after macro 45 returns. On -1 the mainprog values are left
+	// preis and artikelKat are read only after macro 45 returns. On -1 the mainprog values are left
 	// untouched.
 	if (__macros(45, callmode,num,retcode,data) == -1) return -1;
 
-	mainprog.preis1 = da;
+	mainprog.preis1 = preis;
 
-	mainprog.kat1 = preistext;
+	mainprog.kat1 = artikelKat;
 
 	return 1;
 }
@@ -3003,13 +3003,13 @@ private int __mac38(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 	I_PREISE.set(3, "");
 
-	kategorie = ebus.getString("ZIMMER   KATEGORIE");
+	ueb = ebus.getString("ZIMMER   KATEGORIE");
 
 	if (__macros(45, callmode,num,retcode,data) == -1) return -1;
 
-	mainprog.kat2 = preistext;
+	mainprog.kat2 = artikelKat;
 
-	mainprog.preis2 = da;
+	mainprog.preis2 = preis;
 
 	return 1;
 }
@@ -3097,8 +3097,8 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 	return 1;
 }
     private long selectRows = 0;
-    private long entryValue7_4 = 0;
-    private String entryValue7_5 = "";
+    private long hc = 0;
+    private String kat = "";
     private String baseDir = "";
     private String componentsDir = "";
     private String javaDir = "";
@@ -3141,82 +3141,82 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
         double wx = 0.0;
         Object strWy = null;
         String progname = macroNames[40];
-        String field_value = numberWord;
-        // The first matching word wins. If nothing matches, numberWord keeps its old value. The
+        String field_value = links1;
+        // The first matching word wins. If nothing matches, links1 keeps its old value. The
         // method returns 1 on every path.
         if (ebusmain.__vgl(field_value, 1, ebus.getString("ein"))) {
             // The replacement text comes from ebus.getString, not directly from the literal.
-            numberWord = ebus.getString("one");
+            links1 = ebus.getString("one");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("zwei"))) {
-            numberWord = ebus.getString("two");
+            links1 = ebus.getString("two");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("drei"))) {
-            numberWord = ebus.getString("three");
+            links1 = ebus.getString("three");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("vier"))) {
-            numberWord = ebus.getString("four");
+            links1 = ebus.getString("four");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("fünf"))) {
-            numberWord = ebus.getString("five");
+            links1 = ebus.getString("five");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("sechs"))) {
-            numberWord = ebus.getString("six");
+            links1 = ebus.getString("six");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("sieben"))) {
-            numberWord = ebus.getString("seven");
+            links1 = ebus.getString("seven");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("acht"))) {
-            numberWord = ebus.getString("eight");
+            links1 = ebus.getString("eight");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("neun"))) {
-            numberWord = ebus.getString("nine");
+            links1 = ebus.getString("nine");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("zehn"))) {
-            numberWord = ebus.getString("ten");
+            links1 = ebus.getString("ten");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("elf"))) {
-            numberWord = ebus.getString("eleven");
+            links1 = ebus.getString("eleven");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("zwölf"))) {
-            numberWord = ebus.getString("twelve");
+            links1 = ebus.getString("twelve");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("dreizehn"))) {
-            numberWord = ebus.getString("thirteen");
+            links1 = ebus.getString("thirteen");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("vierzehn"))) {
-            numberWord = ebus.getString("fourteen");
+            links1 = ebus.getString("fourteen");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("fünfzehn"))) {
-            numberWord = ebus.getString("fivteen");
+            links1 = ebus.getString("fivteen");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("sechzehn"))) {
-            numberWord = ebus.getString("sixteen");
+            links1 = ebus.getString("sixteen");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("siebzehn"))) {
-            numberWord = ebus.getString("seventeen");
+            links1 = ebus.getString("seventeen");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("achtzehn"))) {
-            numberWord = ebus.getString("eighteen");
+            links1 = ebus.getString("eighteen");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("neunzehn"))) {
-            numberWord = ebus.getString("nineteen");
+            links1 = ebus.getString("nineteen");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("zwanzig"))) {
-            numberWord = ebus.getString("twenty");
+            links1 = ebus.getString("twenty");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("einundzwanzig"))) {
-            numberWord = ebus.getString("twenty-one");
+            links1 = ebus.getString("twenty-one");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("zweiundzwanzig"))) {
-            numberWord = ebus.getString("twenty-two");
+            links1 = ebus.getString("twenty-two");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("dreiundzwanzig"))) {
-            numberWord = ebus.getString("twenty-three");
+            links1 = ebus.getString("twenty-three");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("vierundzwanzig"))) {
-            numberWord = ebus.getString("twenty-four");
+            links1 = ebus.getString("twenty-four");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("fünfundzwanzig"))) {
-            numberWord = ebus.getString("twenty-five");
+            links1 = ebus.getString("twenty-five");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("sechsundzwanzig"))) {
-            numberWord = ebus.getString("twenty-six");
+            links1 = ebus.getString("twenty-six");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("achtundzwanzig"))) {
-            numberWord = ebus.getString("twenty-eight");
+            links1 = ebus.getString("twenty-eight");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("neunundzwanzig"))) {
-            numberWord = ebus.getString("twenty-nine");
+            links1 = ebus.getString("twenty-nine");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("dreißig"))) {
-            numberWord = ebus.getString("thirty");
+            links1 = ebus.getString("thirty");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("einunddreißig"))) {
-            numberWord = ebus.getString("thirty-one");
+            links1 = ebus.getString("thirty-one");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("zweiunddreißig"))) {
-            numberWord = ebus.getString("thirty-two");
+            links1 = ebus.getString("thirty-two");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("dreiunddreißig"))) {
-            numberWord = ebus.getString("thirty-three");
+            links1 = ebus.getString("thirty-three");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("vierunddreißig"))) {
-            numberWord = ebus.getString("thirty-four");
+            links1 = ebus.getString("thirty-four");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("fünfunddreißig"))) {
-            numberWord = ebus.getString("thirty-five");
+            links1 = ebus.getString("thirty-five");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("sechsunddreißig"))) {
-            numberWord = ebus.getString("thirty-six");
+            links1 = ebus.getString("thirty-six");
         } else if (ebusmain.__vgl(field_value, 1, ebus.getString("siebenunddreißig"))) {
-            numberWord = ebus.getString("thirty-seven");
+            links1 = ebus.getString("thirty-seven");
         }
         return 1;
     }
@@ -3367,7 +3367,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
                 ebusmain.select_ascending_fl,
                 ebusmain.eb_sel_checkboxchar,
                 1, 0, -1, sel_iobj_nr, I_PREISE,
-                0, 29, kategorie, "", (int) entryValue7_4, "",
+                0, 29, ueb, "", (int) hc, "",
                 "#;", 2, 0, 0, 0, "3,25");
         // errorNumber holds the raw result of __sel again, with the 999 offset removed.
         errorNumber = Sel_Ergebnis - 999;
@@ -3379,12 +3379,12 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
         }
         int rc = 0;
         // Only a result of 1 copies fields 7, 30 and 3 of the selected price record. Any other
-        // result leaves entryValue7_5, da and roomPriceKey with whatever they held before.
+        // result leaves kat, preis and artikel with whatever they held before.
         if (errorNumber == 1) {
-            entryValue7_5 = I_PREISE.get_feldwert(7);
-            da = (double) I_PREISE.value(30);
-            roomPriceKey = I_PREISE.get_feldwert(3);
-            preistext = I_PREISE.get_feldwert(3);
+            kat = I_PREISE.get_feldwert(7);
+            preis = (double) I_PREISE.value(30);
+            artikel = I_PREISE.get_feldwert(3);
+            artikelKat = I_PREISE.get_feldwert(3);
         }
         return 1;
     }
@@ -3441,7 +3441,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
         // configValue is read right after macro 12, so section and key have to be set before the
         // call.
         settingsSection = "Settings";
-        hotelLabel = "Path";
+        profileEntry = "Path";
         if (__macros(12, em_typ, em_idx, emrc, emd) == -1) {
             return -1;
         }
@@ -3582,7 +3582,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
         Object strWy = null;
         String progname = macroNames[48];
         settingsSection = "Settings";
-        hotelLabel = "User";
+        profileEntry = "User";
         if (__macros(12, em_typ, em_idx, emrc, emd) == -1) {
             return -1;
         }
@@ -3680,7 +3680,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     /* Laden der Settings */
     settingsSection = "Settings";
-    hotelLabel = "Backup";
+    profileEntry = "Backup";
 
     // A -1 from macro 12 is passed up unchanged, and backupPath keeps its old value.
     if (__macros(12, syncKey, aktuelle_maske, retData, data) == -1) {
@@ -3717,7 +3717,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 	/* Laden der Pfade */
     settingsSection = "Settings";
     // Macro 12 is called with the "Path" key of "Settings"; its result becomes baseDir.
-    hotelLabel = "Path";
+    profileEntry = "Path";
 
     if (__macros(12, syncKey, aktuelle_maske, retData, data) == -1) {
       return -1;
@@ -3835,7 +3835,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 	/* Laden der Pfade */
     settingsSection = "Settings";
     // The "User" key gives the base for the user components and the tmp folder.
-    hotelLabel = "User";
+    profileEntry = "User";
 
     if (__macros(12, syncKey, aktuelle_maske, retData, data) == -1) {
       return -1;
@@ -3880,7 +3880,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
     settingsSection = "Settings";
     // Same pattern as macro 49, but the fallback text is "hotelbackup" instead of
     // "hotel-backup-demo".
-    hotelLabel = "Backup";
+    profileEntry = "Backup";
 
     if (__macros(12, syncKey, aktuelle_maske, retData, data) == -1) {
       return -1;
@@ -4195,39 +4195,39 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
       // numeric long values are handed out as double
       switch (number) {
-         case 2: return titleText;
-         case 12: return noteField3Head;
-         case 13: return noteField4Head;
+         case 2: return inf;
+         case 12: return zimmer1;
+         case 13: return zimmer2;
          case 14: return okButtonText;
          case 15: return cancelButtonText;
          case 16: return helpButtonText;
          case 19: return errorMessage;
          case 20: return settingsSection;
-         case 21: return hotelLabel;
+         case 21: return profileEntry;
          case 24: return configValue;
-         case 25: return (double) hotelFound;
-         case 26: return hotelField5;
-         case 27: return hotelField22;
-         case 29: return bedCounts;
-         case 30: return numberArrayField30;
+         case 25: return (double) neuerKunde;
+         case 26: return winHeaderOrt;
+         case 27: return winHeaderBez;
+         case 29: return winHeaderEmail;
+         case 30: return newEmail;
          case 215: return st_h4;
          case 216: return st_h5;
          case 217: return gut;
          case 218: return (double) categoryNr;
-         case 220: return amountValue220;
-         case 221: return guestFirstName;
-         case 222: return guestLastName;
-         case 223: return guestCity;
-         case 224: return guestStreet;
-         case 225: return guestZip;
-         case 226: return guestCountry;
-         case 227: return guestFullCity;
-         case 228: return guestAddressLine;
-         case 229: return reservedForText;
+         case 220: return hadr1Name;
+         case 221: return anr;
+         case 222: return tit;
+         case 223: return aka;
+         case 224: return vor;
+         case 225: return nac;
+         case 226: return zus;
+         case 227: return tiak;
+         case 228: return taik;
+         case 229: return hadr1Name1;
          case 230: return savedRecordNr;
-         case 231: return startPriceKey;
-         case 232: return endPriceKey;
-         case 233: return roomPriceKey;
+         case 231: return artikel11;
+         case 232: return artikel22;
+         case 233: return artikel;
          // Ids 234 to 238 return the field arrays themselves, not copies, so a caller holding one
          // sees later writes and can change the field.
          case 234: return monthShortNames;
@@ -4236,45 +4236,45 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
          case 237: return dayLongNames;
          case 238: return daysInMonth;
          case 239: return (double) bottomMargin;
-         case 242: return nightCounts;
+         case 242: return efs;
          case 243: return programPath;
          case 244: return filePath;
          case 245: return strVar245;
-         case 246: return hotelField2;
-         case 247: return hotelField16;
+         case 246: return myFaxHeader;
+         case 247: return myFaxNr;
          case 248: return macAddress;
-         case 249: return (double) numberField249;
+         case 249: return (double) stdIcon;
          case 250: return osName;
-         case 251: return (double) countValue251;
-         case 252: return numberField252;
-         case 254: return entryText1;
-         case 255: return entryMark1;
-         case 256: return countValue256;
+         case 251: return (double) ergebnis;
+         case 252: return loeschen;
+         case 254: return einfuegen;
+         case 255: return uebernahme;
+         case 256: return zurueck;
          case 257: return computerName;
-         case 258: return entryValue1_3;
-         case 259: return entryValue1_4;
-         case 260: return countValue260;
-         case 261: return countValue261;
-         case 379: return countValue379;
-         case 380: return countValue380;
-         case 381: return countValue381;
-         case 382: return columnTitleA;
-         case 383: return columnTitleB;
-         case 384: return columnTitleC;
-         case 385: return columnTitleD;
-         case 386: return columnTitleE;
-         case 387: return columnTitleF;
-         case 388: return columnTitleG;
-         case 389: return columnTitleH;
+         case 258: return druck;
+         case 259: return vorschau;
+         case 260: return standard;
+         case 261: return faxJournal;
+         case 379: return mailJournal;
+         case 380: return select;
+         case 381: return auswahl;
+         case 382: return ordner;
+         case 383: return laufwerk;
+         case 384: return copy;
+         case 385: return einlesen;
+         case 386: return reader;
+         case 387: return editor;
+         case 388: return gegenkonten;
+         case 389: return unterbrechung;
          case 390: return columnTitleI;
-         case 391: return columnTitleJ;
-         case 392: return columnTitleK;
-         case 393: return columnTitleL;
-         case 394: return entryStatus3;
-         case 395: return entryText4;
-         case 396: return numberWord;
-         case 397: return macroValue1;
-         case 398: return macroValue2;
+         case 391: return grafik;
+         case 392: return saveImage;
+         case 393: return showImage;
+         case 394: return kiHilfe;
+         case 395: return anker;
+         case 396: return links1;
+         case 397: return checkinTaste;
+         case 398: return checkinFunkt;
          case 399: return (double) errorNumber;
          case 400: return localeLanguage;
          case 401: return localizedFile;
@@ -4296,12 +4296,12 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
          case 417: return se1;
          case 418: return amount;
          case 419: return seg5;
-         case 420: return kategorie;
-         case 421: return da;
-         case 422: return preistext;
+         case 420: return ueb;
+         case 421: return preis;
+         case 422: return artikelKat;
          case 423: return (double) selectRows;
-         case 424: return (double) entryValue7_4;
-         case 425: return entryValue7_5;
+         case 424: return (double) hc;
+         case 425: return kat;
          case 426: return baseDir;
          case 427: return componentsDir;
          case 428: return javaDir;
@@ -4352,83 +4352,83 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
       // Ids 234 to 238 have no case here, so setVar returns 0 for them. Those arrays are written
       // only through setStringArray and setDoubleArray.
       switch (number) {
-         case 2:   titleText=(String)value;   return 1;
-         case 12:   noteField3Head=(String)value;   return 1;
-         case 13:   noteField4Head=(String)value;   return 1;
+         case 2:   inf=(String)value;   return 1;
+         case 12:   zimmer1=(String)value;   return 1;
+         case 13:   zimmer2=(String)value;   return 1;
          case 14:   okButtonText=(String)value;   return 1;
          case 15:   cancelButtonText=(String)value;   return 1;
          case 16:   helpButtonText=(String)value;   return 1;
          case 19:   errorMessage=(String)value;   return 1;
          case 20:   settingsSection=(String)value;   return 1;
-         case 21:   hotelLabel=(String)value;   return 1;
+         case 21:   profileEntry=(String)value;   return 1;
          case 24:   configValue=(String)value;   return 1;
          // Ids backed by long fields cast to Long. A Double (such as the value getVar returns for
          // the same id) or an Integer throws ClassCastException here, and a null value throws
          // NullPointerException on unboxing. The same holds for ids 218, 239, 249, 251, 399, 404,
          // 408, 410, 411, 414, 415, 423 and 424.
-         case 25:   hotelFound=(Long)value;   return 1;
-         case 26:   hotelField5=(String)value;   return 1;
-         case 27:   hotelField22=(String)value;   return 1;
-         case 29:   bedCounts=(String)value;   return 1;
-         case 30:   numberArrayField30=(String)value;   return 1;
+         case 25:   neuerKunde=(Long)value;   return 1;
+         case 26:   winHeaderOrt=(String)value;   return 1;
+         case 27:   winHeaderBez=(String)value;   return 1;
+         case 29:   winHeaderEmail=(String)value;   return 1;
+         case 30:   newEmail=(String)value;   return 1;
          case 215:   st_h4=(String)value;   return 1;
          case 216:   st_h5=(String)value;   return 1;
          case 217:   gut=(String)value;   return 1;
          case 218:   categoryNr=(Long)value;   return 1;
-         case 220:   amountValue220=(String)value;   return 1;
-         case 221:   guestFirstName=(String)value;   return 1;
-         case 222:   guestLastName=(String)value;   return 1;
-         case 223:   guestCity=(String)value;   return 1;
-         case 224:   guestStreet=(String)value;   return 1;
-         case 225:   guestZip=(String)value;   return 1;
-         case 226:   guestCountry=(String)value;   return 1;
-         case 227:   guestFullCity=(String)value;   return 1;
-         case 228:   guestAddressLine=(String)value;   return 1;
-         case 229:   reservedForText=(String)value;   return 1;
+         case 220:   hadr1Name=(String)value;   return 1;
+         case 221:   anr=(String)value;   return 1;
+         case 222:   tit=(String)value;   return 1;
+         case 223:   aka=(String)value;   return 1;
+         case 224:   vor=(String)value;   return 1;
+         case 225:   nac=(String)value;   return 1;
+         case 226:   zus=(String)value;   return 1;
+         case 227:   tiak=(String)value;   return 1;
+         case 228:   taik=(String)value;   return 1;
+         case 229:   hadr1Name1=(String)value;   return 1;
          case 230:   savedRecordNr=(String)value;   return 1;
-         case 231:   startPriceKey=(String)value;   return 1;
-         case 232:   endPriceKey=(String)value;   return 1;
-         case 233:   roomPriceKey=(String)value;   return 1;
+         case 231:   artikel11=(String)value;   return 1;
+         case 232:   artikel22=(String)value;   return 1;
+         case 233:   artikel=(String)value;   return 1;
          case 239:   bottomMargin=(Long)value;   return 1;
-         case 242:   nightCounts=(String)value;   return 1;
+         case 242:   efs=(String)value;   return 1;
          case 243:   programPath=(String)value;   return 1;
          case 244:   filePath=(String)value;   return 1;
          case 245:   strVar245=(String)value;   return 1;
-         case 246:   hotelField2=(String)value;   return 1;
-         case 247:   hotelField16=(String)value;   return 1;
+         case 246:   myFaxHeader=(String)value;   return 1;
+         case 247:   myFaxNr=(String)value;   return 1;
          case 248:   macAddress=(String)value;   return 1;
-         case 249:   numberField249=(Long)value;   return 1;
+         case 249:   stdIcon=(Long)value;   return 1;
          case 250:   osName=(String)value;   return 1;
-         case 251:   countValue251=(Long)value;   return 1;
-         case 252:   numberField252=(String)value;   return 1;
-         case 254:   entryText1=(String)value;   return 1;
-         case 255:   entryMark1=(String)value;   return 1;
-         case 256:   countValue256=(String)value;   return 1;
+         case 251:   ergebnis=(Long)value;   return 1;
+         case 252:   loeschen=(String)value;   return 1;
+         case 254:   einfuegen=(String)value;   return 1;
+         case 255:   uebernahme=(String)value;   return 1;
+         case 256:   zurueck=(String)value;   return 1;
          case 257:   computerName=(String)value;   return 1;
-         case 258:   entryValue1_3=(String)value;   return 1;
-         case 259:   entryValue1_4=(String)value;   return 1;
-         case 260:   countValue260=(String)value;   return 1;
-         case 261:   countValue261=(String)value;   return 1;
-         case 379:   countValue379=(String)value;   return 1;
-         case 380:   countValue380=(String)value;   return 1;
-         case 381:   countValue381=(String)value;   return 1;
-         case 382:   columnTitleA=(String)value;   return 1;
-         case 383:   columnTitleB=(String)value;   return 1;
-         case 384:   columnTitleC=(String)value;   return 1;
-         case 385:   columnTitleD=(String)value;   return 1;
-         case 386:   columnTitleE=(String)value;   return 1;
-         case 387:   columnTitleF=(String)value;   return 1;
-         case 388:   columnTitleG=(String)value;   return 1;
-         case 389:   columnTitleH=(String)value;   return 1;
+         case 258:   druck=(String)value;   return 1;
+         case 259:   vorschau=(String)value;   return 1;
+         case 260:   standard=(String)value;   return 1;
+         case 261:   faxJournal=(String)value;   return 1;
+         case 379:   mailJournal=(String)value;   return 1;
+         case 380:   select=(String)value;   return 1;
+         case 381:   auswahl=(String)value;   return 1;
+         case 382:   ordner=(String)value;   return 1;
+         case 383:   laufwerk=(String)value;   return 1;
+         case 384:   copy=(String)value;   return 1;
+         case 385:   einlesen=(String)value;   return 1;
+         case 386:   reader=(String)value;   return 1;
+         case 387:   editor=(String)value;   return 1;
+         case 388:   gegenkonten=(String)value;   return 1;
+         case 389:   unterbrechung=(String)value;   return 1;
          case 390:   columnTitleI=(String)value;   return 1;
-         case 391:   columnTitleJ=(String)value;   return 1;
-         case 392:   columnTitleK=(String)value;   return 1;
-         case 393:   columnTitleL=(String)value;   return 1;
-         case 394:   entryStatus3=(String)value;   return 1;
-         case 395:   entryText4=(String)value;   return 1;
-         case 396:   numberWord=(String)value;   return 1;
-         case 397:   macroValue1=(String)value;   return 1;
-         case 398:   macroValue2=(String)value;   return 1;
+         case 391:   grafik=(String)value;   return 1;
+         case 392:   saveImage=(String)value;   return 1;
+         case 393:   showImage=(String)value;   return 1;
+         case 394:   kiHilfe=(String)value;   return 1;
+         case 395:   anker=(String)value;   return 1;
+         case 396:   links1=(String)value;   return 1;
+         case 397:   checkinTaste=(String)value;   return 1;
+         case 398:   checkinFunkt=(String)value;   return 1;
          case 399:   errorNumber=(Long)value;   return 1;
          case 400:   localeLanguage=(String)value;   return 1;
          case 401:   localizedFile=(String)value;   return 1;
@@ -4452,12 +4452,12 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
          // converts. Passing a Number throws ClassCastException.
          case 418:   amount=ebus.__atodVal((String)value);   return 1;
          case 419:   seg5=(String)value;   return 1;
-         case 420:   kategorie=(String)value;   return 1;
-         case 421:   da=ebus.__atodVal((String)value);   return 1;
-         case 422:   preistext=(String)value;   return 1;
+         case 420:   ueb=(String)value;   return 1;
+         case 421:   preis=ebus.__atodVal((String)value);   return 1;
+         case 422:   artikelKat=(String)value;   return 1;
          case 423:   selectRows=(Long)value;   return 1;
-         case 424:   entryValue7_4=(Long)value;   return 1;
-         case 425:   entryValue7_5=(String)value;   return 1;
+         case 424:   hc=(Long)value;   return 1;
+         case 425:   kat=(String)value;   return 1;
          case 426:   baseDir=(String)value;   return 1;
          case 427:   componentsDir=(String)value;   return 1;
          case 428:   javaDir=(String)value;   return 1;
