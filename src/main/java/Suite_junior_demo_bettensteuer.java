@@ -13,11 +13,11 @@ private int nostartmask = 0;
   */
 
 private String headerText = "";
-private String fieldText13 = "";
-private String fieldText15 = "";
-private String fieldText16 = "";
+private String boxJahr = "";
+private String boxMonat = "";
+private String druck = "";
 private String cancelButtonLabel = "";
-private String fieldText20 = "";
+private String hilfe = "";
 
 private int initgoto = 0;
 
@@ -469,9 +469,9 @@ public int subbegin(int window, int uniqueID){
 		newMask.add( false, 'M', 8, 10, 1, 6, 0, "JANNN", "", "BOX_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 5, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'M', 8, 25, 1, 16, 0, "JANNN", "", "BOX_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 6, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'T', 9, 46, 3, 1, 0, "NANNN", ebus.getString("Text"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
-		newMask.add( false, 'B', 13, 4, 1.5, 10, 0, "JANNN", fieldText16, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
+		newMask.add( false, 'B', 13, 4, 1.5, 10, 0, "JANNN", druck, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
 		newMask.add( false, 'B', 13, 24, 1.5, 10, 0, "JANNN", cancelButtonLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
-		newMask.add( false, 'B', 13, 36, 1.5, 10, 0, "JANNN", fieldText20, "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
+		newMask.add( false, 'B', 13, 36, 1.5, 10, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "","");
 	}
 	maske5 = newMask;
 
@@ -492,12 +492,12 @@ public int subbegin(int window, int uniqueID){
 private void __setValue5(int fieldnr, String value){
 	switch(fieldnr){
 		case 5:{
-			fieldText13 = value;
+			boxJahr = value;
 			old_value5[fieldnr] = value;
 			break;
 		}
 		case 6:{
-			fieldText15 = value;
+			boxMonat = value;
 			old_value5[fieldnr] = value;
 			break;
 		}
@@ -551,28 +551,28 @@ private void __setValue5(int fieldnr, String value){
 					old_value5[i]=ebus.getString("Zeitraum");
 					break;
 				case 5:
-					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(fieldText13)) continue;
-					old_value5[i]=fieldText13;
+					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(boxJahr)) continue;
+					old_value5[i]=boxJahr;
 					break;
 				case 6:
-					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(fieldText15)) continue;
-					old_value5[i]=fieldText15;
+					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(boxMonat)) continue;
+					old_value5[i]=boxMonat;
 					break;
 				case 7:
 					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(ebus.getString("Text"))) continue;
 					old_value5[i]=ebus.getString("Text");
 					break;
 				case 8:
-					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(fieldText16)) continue;
-					old_value5[i]=fieldText16;
+					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(druck)) continue;
+					old_value5[i]=druck;
 					break;
 				case 9:
 					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(cancelButtonLabel)) continue;
 					old_value5[i]=cancelButtonLabel;
 					break;
 				case 10:
-					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(fieldText20)) continue;
-					old_value5[i]=fieldText20;
+					if(action == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(hilfe)) continue;
+					old_value5[i]=hilfe;
 					break;
 				default:
 					if(maske5!=null) maske5.display(i,"");
@@ -915,29 +915,29 @@ private void __setValue5(int fieldnr, String value){
 			break;
 		}
 	}
-	private String stringSetting12 = "";
+	private String boxJj = "";
 	private String periodList = "";
-	private double amount24 = 0.0;
-	private double amount25 = 0.0;
-	private double amount26 = 0.0;
-	private double amount27 = 0.0;
-	private double amount29 = 0.0;
-	private double amount215 = 0.0;
-	private double amount216 = 0.0;
-	private double amount217 = 0.0;
-	private double amount218 = 0.0;
-	private double amount220 = 0.0;
-	private double amount221 = 0.0;
-	private double amount222 = 0.0;
+	private double seite = 0.0;
+	private double erwachsene = 0.0;
+	private double kinder = 0.0;
+	private double nettoEinzelpreis = 0.0;
+	private double nettoGesamt = 0.0;
+	private double mwst = 0.0;
+	private double bruttoGesamt = 0.0;
+	private double summeNetto = 0.0;
+	private double summeMwst = 0.0;
+	private double summeBrutto = 0.0;
+	private double zwJahr = 0.0;
+	private double zw1Monat = 0.0;
 	private long count223 = 0;
 	private String monthNames[] = EbusStatic.dimString(13);
 	private long windowDepth = 0;
-	private double amount226 = 0.0;
-	private double amount227 = 0.0;
-	private String priceCode = "";
+	private double mmFirst = 0.0;
+	private double mmLast = 0.0;
+	private String bettensteuerName = "";
 	private String fileBaseName = "";
 	private String reportText = "";
-	private long count231 = 0;
+	private long mHandle = 0;
 	private long count232 = 0;
 	private long count233 = 0;
 
@@ -990,18 +990,18 @@ private void __setValue5(int fieldnr, String value){
 		// start at the current month.
 		mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))); /* Jahr*/
 		mainprog.zwMonat = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
-		amount221 = mainprog.amount318;
+		zwJahr = mainprog.amount318;
 		mainprog.amount319 = mainprog.zwMonat;
-		amount222 = mainprog.zwMonat;
+		zw1Monat = mainprog.zwMonat;
 		mainprog.strtMonat = mainprog.amount319;
 		mainprog.lastMonat = mainprog.amount319;
-		stringSetting12 = "";
+		boxJj = "";
 		periodList = "";
 		// The year list runs from amount318-50 up to amount318: 51 entries separated by ';'. The
 		// last one is appended without a trailing separator.
 		for(count223=1; count223 <= 50; count223++)
-			stringSetting12 += ebusmain.__str(0, mainprog.amount318 - 51 + count223) + ";";
-		stringSetting12 += ebusmain.__str(0, mainprog.amount318);
+			boxJj += ebusmain.__str(0, mainprog.amount318 - 51 + count223) + ";";
+		boxJj += ebusmain.__str(0, mainprog.amount318);
 		// The quarter labels are padded with trailing spaces. __mac7 compares against the same
 		// padded strings, so changing the padding in one place breaks the match.
 		periodList += ebus.getString("Gesamtes Jahr;");
@@ -1014,10 +1014,10 @@ private void __setValue5(int fieldnr, String value){
 		for(count223=1; count223 <= 11; count223++)
 			periodList += (monthNames[(int)count223]) + ";";
 		periodList += monthNames[12];
-		fieldText13 = ebusmain.__str(0, mainprog.amount318);
+		boxJahr = ebusmain.__str(0, mainprog.amount318);
 		// This default must equal the "Gesamtes Jahr" label tested in __mac7. Until the user picks
 		// another period, the whole-year branch applies.
-		fieldText15 = ebus.getString("Gesamtes Jahr");
+		boxMonat = ebus.getString("Gesamtes Jahr");
 		mainprog.datumVon = ebusmain.__numdate("01.01." + ebusmain.__str(0, mainprog.amount318)); /* von*/
 		mainprog.datumBis = ebusmain.__numdate("31.12." + ebusmain.__str(0, mainprog.amount318)); /* bis*/
 		return (1);
@@ -1055,7 +1055,7 @@ private void __setValue5(int fieldnr, String value){
 
 		String macName = macroNames[5];
 		// The year chosen in the list replaces amount318 before macro 22 runs.
-		mainprog.amount318 = ebusmain.__val(fieldText13);
+		mainprog.amount318 = ebusmain.__val(boxJahr);
 		if (__macros(22, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
 		return (1);
@@ -1097,98 +1097,98 @@ private void __setValue5(int fieldnr, String value){
 
 		String macName = macroNames[7];
 		// Run totals are cleared before each print. __mac12 only adds to them per record.
-		amount217 = 0;
-		amount218 = 0;
-		amount220 = 0;
+		summeNetto = 0;
+		summeMwst = 0;
+		summeBrutto = 0;
 		// A month choice only sets the month number in amount319. Macro 23 must then leave the
-		// range in amount226/amount227, which is copied as from/to.
-		if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Januar"))) {
+		// range in mmFirst/mmLast, which is copied as from/to.
+		if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Januar"))) {
 			mainprog.amount319 = 1;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Februar"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Februar"))) {
 			mainprog.amount319 = 2;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("M\u00e4rz"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("M\u00e4rz"))) {
 			mainprog.amount319 = 3;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("April"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("April"))) {
 			mainprog.amount319 = 4;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Mai"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Mai"))) {
 			mainprog.amount319 = 5;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Juni"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Juni"))) {
 			mainprog.amount319 = 6;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Juli"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Juli"))) {
 			mainprog.amount319 = 7;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("August"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("August"))) {
 			mainprog.amount319 = 8;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("September"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("September"))) {
 			mainprog.amount319 = 9;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Oktober"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Oktober"))) {
 			mainprog.amount319 = 10;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("November"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("November"))) {
 			mainprog.amount319 = 11;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Dezember"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Dezember"))) {
 			mainprog.amount319 = 12;
 			if (__macros(23, _theWinID, _subprog, retcode, _data) == -1)
 				return (-1);
-			mainprog.datumVon = amount226;
-			mainprog.datumBis = amount227;
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("Gesamtes Jahr"))) {
+			mainprog.datumVon = mmFirst;
+			mainprog.datumBis = mmLast;
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("Gesamtes Jahr"))) {
 			// The range is built as year*10000 + month*100 + day. For year Y, the whole year is
 			// Y*10000+101 to Y*10000+1231. The first quarter is Y*10000+101 to Y*10000+331.
 			mainprog.datumVon = mainprog.amount318 * 10000 + 1 * 100 + 1; /* von*/
 			mainprog.datumBis = mainprog.amount318 * 10000 + 12 * 100 + 31; /* bis*/
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("I. Quartal   "))) {
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("I. Quartal   "))) {
 			mainprog.datumVon = mainprog.amount318 * 10000 + 1 * 100 + 1; /* von*/
 			mainprog.datumBis = mainprog.amount318 * 10000 + 3 * 100 + 31; /* bis*/
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("II. Quartal  "))) {
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("II. Quartal  "))) {
 			mainprog.datumVon = mainprog.amount318 * 10000 + 4 * 100 + 1; /* von*/
 			mainprog.datumBis = mainprog.amount318 * 10000 + 6 * 100 + 30; /* bis*/
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("III. Quartal "))) {
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("III. Quartal "))) {
 			mainprog.datumVon = mainprog.amount318 * 10000 + 7 * 100 + 1; /* von*/
 			mainprog.datumBis = mainprog.amount318 * 10000 + 9 * 100 + 30; /* bis*/
-		} else if (ebusmain.__vgl(fieldText15, 1, ebus.getString("IV. Quartal  "))) {
+		} else if (ebusmain.__vgl(boxMonat, 1, ebus.getString("IV. Quartal  "))) {
 			mainprog.datumVon = mainprog.amount318 * 10000 + 10 * 100 + 1; /* von*/
 			mainprog.datumBis = mainprog.amount318 * 10000 + 12 * 100 + 31; /* bis*/
 		}
@@ -1213,9 +1213,9 @@ private void __setValue5(int fieldnr, String value){
 		// The price code falls back to field 3 when field 13 is blank. __mac12 excludes invoices
 		// whose field 6 compares to it under mode 4.
 		if (ebusmain.__isspace(I_PREISE.get_feldwert(13)) != 0)
-			priceCode = I_PREISE.get_feldwert(3);
+			bettensteuerName = I_PREISE.get_feldwert(3);
 		else
-			priceCode = I_PREISE.get_feldwert(13);
+			bettensteuerName = I_PREISE.get_feldwert(13);
 		mainprog.count240 = 1;
 		mainprog.lastCryptPath = "";
 		ebusmain.__initialize(32, 0);
@@ -1255,7 +1255,7 @@ private void __setValue5(int fieldnr, String value){
 		__rprt(1, 0, _subprog);
 		if (__macros(27, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
-		ebusmain.__close_messagebox((int)count231);
+		ebusmain.__close_messagebox((int)mHandle);
 		return (1);
 	}
 
@@ -1324,8 +1324,8 @@ private void __setValue5(int fieldnr, String value){
 		Object zData = null;
 
 		String macName = macroNames[11];
-		// The current page number is stored in amount24.
-		amount24 = ebusmain.eb_page;
+		// The current page number is stored in seite.
+		seite = ebusmain.eb_page;
 		return (1);
 	}
 
@@ -1356,7 +1356,7 @@ private void __setValue5(int fieldnr, String value){
 			if (ebusmain.rep_flag != 0)
 				return (-1);
 		}
-		if (ebusmain.__vgl(I_RECH.get_feldwert(6), 4, priceCode)) {
+		if (ebusmain.__vgl(I_RECH.get_feldwert(6), 4, bettensteuerName)) {
 			ebusmain.rep_flag = 2;
 			if (ebusmain.rep_flag != 0)
 				return (-1);
@@ -1382,27 +1382,27 @@ private void __setValue5(int fieldnr, String value){
 		I_RESERV.set(1, ((Long)(I_RECH.value(12))).longValue());
 		I_RESERV.set(2, ((Long)(I_RECH.value(11))).longValue());
 		I_RESERV.read(0, 1, 0, 1, _subprog, _data);
-		// When no reservation matches, fields 18 and 19 are zeroed. This keeps amount25/amount26
+		// When no reservation matches, fields 18 and 19 are zeroed. This keeps erwachsene/kinder
 		// from carrying values from an earlier record.
 		if (ebusmain.okMap_getOk1() != 0) {
 			I_RESERV.set(18, 0L);
 			I_RESERV.set(19, 0L);
 		}
-		amount25 = ((Long)(I_RESERV.value(18))).longValue();
-		amount26 = ((Long)(I_RESERV.value(19))).longValue();
+		erwachsene = ((Long)(I_RESERV.value(18))).longValue();
+		kinder = ((Long)(I_RESERV.value(19))).longValue();
 		// Per-record amounts start at zero before macro 32 fills them, so a record that macro 32
 		// leaves untouched adds nothing to the totals.
-		amount27 = 0;
-		amount29 = 0;
-		amount216 = 0;
-		amount215 = 0;
+		nettoEinzelpreis = 0;
+		nettoGesamt = 0;
+		bruttoGesamt = 0;
+		mwst = 0;
 		if (__macros(32, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
-		// The pairs cross: amount29 goes into amount217, amount216 into amount220, and amount215
-		// into amount218. They must stay matched to the resets in __mac7.
-		amount217 += amount29;
-		amount220 += amount216;
-		amount218 += amount215;
+		// The pairs cross: nettoGesamt goes into summeNetto, bruttoGesamt into summeBrutto, and mwst
+		// into summeMwst. They must stay matched to the resets in __mac7.
+		summeNetto += nettoGesamt;
+		summeBrutto += bruttoGesamt;
+		summeMwst += mwst;
 		return (1);
 	}
 
@@ -1447,22 +1447,22 @@ private void __setValue5(int fieldnr, String value){
 			return (-1);
 		return (1);
 	}
-	private long count234             = 0;
+	private long stdIcon             = 0;
 	
 
 	private String userName           = "";
 	private String computerName       = "";
 
 	private long count237             = 0;
-	private long count238             = 0;
-	private long count239             = 0;
-	private long count242             = 0;
-	private long count243             = 0;
-	private long count244             = 0;
-	private long count245             = 0;
-	private long count246             = 0;
-	private long count247             = 0;
-	private long count248             = 0;
+	private long messageBoxForgroundRot             = 0;
+	private long messageBoxForgroundGruen             = 0;
+	private long messageBoxForgroundBlau             = 0;
+	private long messageBoxBackgroundRot             = 0;
+	private long messageBoxBackgroundGruen             = 0;
+	private long messageBoxBackgroundBlau             = 0;
+	private long pushbuttonBackgroundRot             = 0;
+	private long pushbuttonBackgroundGruen             = 0;
+	private long pushbuttonBackgroundBlau             = 0;
 
 	
 	//string settings
@@ -1514,7 +1514,7 @@ private void __setValue5(int fieldnr, String value){
 		mainprog.stornoText = ebus.getString("# - STORNO - ");		
 		ebusmain.tastaturPufferLoeschen();
 
-		count234 = 0;
+		stdIcon = 0;
 		count232 = 0;
 	
 		ebusmain.__setSwitch(world, this, 205, 0);
@@ -1562,15 +1562,15 @@ private void __setValue5(int fieldnr, String value){
 		// The hex constants below are passed through as they are and are not derived here.
 		mainprog.count219 = (long) 10000;
 		count237 = (long) 9000;
-		count238 = (long) 0;
-		count239 = (long) 0;
-		count242 = (long) 0;
-		count243 = (long) 0xFD;
-		count244 = (long) 0x41;
-		count245 = (long) 0x02;
-		count246 = (long) 0xFF;
-		count247 = (long) 0xFF;
-		count248 = (long) 0xC0;
+		messageBoxForgroundRot = (long) 0;
+		messageBoxForgroundGruen = (long) 0;
+		messageBoxForgroundBlau = (long) 0;
+		messageBoxBackgroundRot = (long) 0xFD;
+		messageBoxBackgroundGruen = (long) 0x41;
+		messageBoxBackgroundBlau = (long) 0x02;
+		pushbuttonBackgroundRot = (long) 0xFF;
+		pushbuttonBackgroundGruen = (long) 0xFF;
+		pushbuttonBackgroundBlau = (long) 0xC0;
 	
 		if (__macros(19, world, jumppoint, ret, macdata) == -1) {
 			return -1;
@@ -1978,11 +1978,11 @@ private void __setValue5(int fieldnr, String value){
 		return 1;
 	}
       private long count387 = 0L;
-      private long hotelFlag = 0L;
-      private String hotelField5 = "";
-      private String hotelField2 = "";
-      private String hotelTextCopy = "";
-      private String hotelText = "";
+      private long neuerKunde = 0L;
+      private String winHeaderOrt = "";
+      private String winHeaderBez = "";
+      private String winHeaderEmail = "";
+      private String newEmail = "";
       private String hexChunk2 = "";
       private String hexChunk3 = "";
       private String hexChunk4 = "";
@@ -1997,7 +1997,7 @@ private void __setValue5(int fieldnr, String value){
       private String faxJournalLabel = "";
       private String mailJournalLabel = "";
       private String selectionLabel = "";
-      private String cursorCode = "";
+      private String auswahl = "";
       private String folderLabel = "";
       private String driveLabel = "";
       private String copyLabel = "";
@@ -2019,7 +2019,7 @@ private void __setValue5(int fieldnr, String value){
       private String[] dayNames = EbusStatic.dimString(8);
       private long count425 = 0L;
       private String dateText = "";
-      private double amount427 = 0.0;
+      private double februar = 0.0;
 
     /* Beginn Macros */ 
 
@@ -2080,7 +2080,7 @@ private void __setValue5(int fieldnr, String value){
           ebus.exit(0,0);
           return -1;
         }
-        hotelFlag = 0L;
+        neuerKunde = 0L;
         // The reads on index 30 sit between the two __readlock calls. Keep new reads of I_HOTEL
         // inside that pair.
         ebusmain.__readlock(30,0,0);
@@ -2096,7 +2096,7 @@ private void __setValue5(int fieldnr, String value){
         I_HOTEL.read(0,1,0,1,retcode,mdata);
         // The setup text is shown only when the ok flag is set, a hotel number is present and the
         // main program name matches "hotstamm" or "einrichten" under __vgl mode 4. For other
-        // program names only hotelFlag is raised.
+        // program names only neuerKunde is raised.
         if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) {
           if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,
                 ebus.getString( "hotstamm")) || 
@@ -2107,19 +2107,19 @@ private void __setValue5(int fieldnr, String value){
             mainprog.amount23 = 999.0;
             I_HOTEL.set(1,(long)mainprog.amount139);
           }
-          hotelFlag = 1L;
+          neuerKunde = 1L;
         }
         ebusmain.__readlock(30,1,0);
-        hotelField5 = I_HOTEL.get_feldwert(5);
-        hotelField2 = I_HOTEL.get_feldwert(2);
+        winHeaderOrt = I_HOTEL.get_feldwert(5);
+        winHeaderBez = I_HOTEL.get_feldwert(2);
         // Copied before macros 54 and 55 run, so the copy holds the value from before those calls.
-        hotelTextCopy = hotelText;
+        winHeaderEmail = newEmail;
         // Both __noblank modes are applied in turn to each field. The same pair is used on
         // hotelInfo below.
-        hotelField5 = EbusStatic.__noblank(0,hotelField5);
-        hotelField5 = EbusStatic.__noblank(1,hotelField5);
-        hotelField2 = EbusStatic.__noblank(0,hotelField2);
-        hotelField2 = EbusStatic.__noblank(1,hotelField2);
+        winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+        winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+        winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
         if (__macros(54,ebusWindow,retcode,cerr,mdata) == -1) return -1;
         if (__macros(55,ebusWindow,retcode,cerr,mdata) == -1) return -1;
         // Field 99 is filled from the three hex chunks only when blank. Macros 54 and 55 must have
@@ -2155,16 +2155,16 @@ private void __setValue5(int fieldnr, String value){
         cancelButtonLabel =ebus.getString ("&Abbrechen");
         applyLabel = ebus.getString ("&Übernehmen");
         backLabel = ebus.getString ("&Zurück");
-        fieldText20 = ebus.getString ("&Hilfe");
+        hilfe = ebus.getString ("&Hilfe");
         exitLabel = ebus.getString ("&Beenden");
-        fieldText16 = ebus.getString ("&Drucken");
+        druck = ebus.getString ("&Drucken");
         previewLabel = ebus.getString ("&Vorschau");
         standardLabel = ebus.getString ("&Standard ...");
         mainprog.sharedText82 = ebus.getString ("S&tornieren");
         faxJournalLabel = ebus.getString ("&Faxjournal");
         mailJournalLabel = ebus.getString ("&Mailjournal");
         selectionLabel = ebus.getString ("Aus&wahl");
-        cursorCode = ebus.getString ("Datei");
+        auswahl = ebus.getString ("Datei");
         folderLabel = ebus.getString ("Ord&ner");
         driveLabel = ebus.getString ("Lau&fwerk");
         copyLabel = ebus.getString ("Ko&pieren");
@@ -2317,42 +2317,42 @@ private void __setValue5(int fieldnr, String value){
         
         // Dates are built as "TT.MM." plus the year and turned into numbers with __numdate. The
         // quarter labels below keep their trailing blanks as part of the compared text.
-        if (ebusmain.__vgl(fieldText15,1,ebus.getString ("Gesamtes Jahr")) ) {
+        if (ebusmain.__vgl(boxMonat,1,ebus.getString ("Gesamtes Jahr")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.01."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.12."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("I. Quartal   ")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.01."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.03."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("II. Quartal  ")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.04."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("30.06."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("III. Quartal ")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.07."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("30.09."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("IV. Quartal  ")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.10."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.12."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("Januar")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.01."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.01."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("Februar")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.02."+
               ebusmain.__str(0,mainprog.amount318));
@@ -2365,61 +2365,61 @@ private void __setValue5(int fieldnr, String value){
             mainprog.datumBis = ebusmain.__numdate(dateText);
             dateText = ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(dateText),1),1);
           }
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("März")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.03."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.03."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("April")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.04."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("30.04."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("Mai")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.05."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.05."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("Juni")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.06."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("30.06."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("Juli")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.07."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.07."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("August")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.08."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.08."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("September")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.09."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("30.09."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("Oktober")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.10."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("31.10."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("November")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.11."+
               ebusmain.__str(0,mainprog.amount318));
           mainprog.datumBis = ebusmain.__numdate("30.11."+
               ebusmain.__str(0,mainprog.amount318));
-        } else if (ebusmain.__vgl(fieldText15,1,
+        } else if (ebusmain.__vgl(boxMonat,1,
             ebus.getString ("Dezember")) ) {
           mainprog.datumVon = ebusmain.__numdate("01.12."+
               ebusmain.__str(0,mainprog.amount318));
@@ -2431,7 +2431,7 @@ private void __setValue5(int fieldnr, String value){
 
    /**
     * Builds numeric start and end dates for mainprog.amount319. Macro 56 runs first, and the February
-    * end uses amount427 as it stands after that call.
+    * end uses februar as it stands after that call.
     */
    private int __mac23(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
       int ziel=0;
@@ -2445,44 +2445,44 @@ private void __setValue5(int fieldnr, String value){
         
         if (__macros(56,ebusWindow,retcode,cerr,mdata) == -1) return -1;
         // Datumswerte im Format JJJJMMTT
-        amount226 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 1.0;
-        // A month outside 1 to 12 leaves amount227 at its previous value while amount226 is
+        mmFirst = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 1.0;
+        // A month outside 1 to 12 leaves mmLast at its previous value while mmFirst is
         // still overwritten.
         if (mainprog.amount319 == 1.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
         } else if (mainprog.amount319 == 2.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + amount427;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + februar;
         } else if (mainprog.amount319 == 3.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
         } else if (mainprog.amount319 == 4.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
         } else if (mainprog.amount319 == 5.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
         } else if (mainprog.amount319 == 6.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
         } else if (mainprog.amount319 == 7.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
         } else if (mainprog.amount319 == 8.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
         } else if (mainprog.amount319 == 9.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
         } else if (mainprog.amount319 == 10.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
         } else if (mainprog.amount319 == 11.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
         } else if (mainprog.amount319 == 12.0 ) {
-          amount227 = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
+          mmLast = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
         }
         return 1;
    }
 
     /* Ende Macros */ 
    
-	private double amount21 = 0.0;
-	private String numberArrayField30 = "";
+	private double rep = 0.0;
+	private String mwstProz = "";
 	private long putMacrosResult = 0L;
 	private long taxSetupFlag = 0L;
-	private String groupKey = "";
+	private String anker = "";
 	private long noImageFlag = 0L;
 	private String gifPath = "";
 	private String waitMessageHtml = "";
@@ -2492,24 +2492,24 @@ private void __setValue5(int fieldnr, String value){
 	private String listFileName = "";
 	private String tmpPath = "";
 	private String paperMedia = "";
-	private double amount439 = 0.0;
+	private double paperboxnumber = 0.0;
 	private long previewResult = 0L;
-	private long count441 = 0L;
+	private long rechNrFehler = 0L;
 	private long directPrintFlag = 0L;
-	private long count443 = 0L;
-	private String macroValue0 = "";
-	private String macroValue1 = "";
+	private long lprintLprecorderError = 0L;
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String localeCode = "";
 	private String localizedFile = "";
-	private String textValue448 = "";
+	private String outDatei = "";
 	private String documentPath = "";
-	private long count450 = 0L;
-	private long count451 = 0L;
+	private long headerFooter = 0L;
+	private long pdfRechnung = 0L;
 	private String headerDate = "";
 	private String pageHeader = "";
 	private double pageNumber = 0.0;
 	private String lastLine = "";
-	private double guestPercent = 0.0;
+	private double sNetto = 0.0;
 	private long invoiceRef = 0L;
 
 	/*  Checks that the tourism tax price entry is set up */
@@ -2522,7 +2522,7 @@ private void __setValue5(int fieldnr, String value){
 		String macroName = macroNames[24];
 
 		taxSetupFlag = 0;		
-		groupKey = ebus.getString("S");
+		anker = ebus.getString("S");
 
         if ((retval = __macros(57,ctx,srcLine,ret,o_data)) == -1)
         {
@@ -2611,10 +2611,10 @@ private void __setValue5(int fieldnr, String value){
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int mesboxCode;
-		// The box code is offset by 999 and the offset is taken off again, so count231 equals
+		// The box code is offset by 999 and the offset is taken off again, so mHandle equals
 		// the value __mesbox returned. Only a return of -999 gives mesboxCode 0, which sends back
 		// to the mask with masknr -1 and returns -1.
-		count231 = (mesboxCode = 999+ebusmain.__mesbox(this,srcLine,0,58,ebusSubProg.id,ebus.getString("Information"),waitMessageHtml,"","1","|","",0,0,(int)(amount433),1.00000,1.50000,12,1,-1,-1,-1,-1,-1,-1, pnull,0,0))-999;
+		mHandle = (mesboxCode = 999+ebusmain.__mesbox(this,srcLine,0,58,ebusSubProg.id,ebus.getString("Information"),waitMessageHtml,"","1","|","",0,0,(int)(amount433),1.00000,1.50000,12,1,-1,-1,-1,-1,-1,-1, pnull,0,0))-999;
 
         if (mesboxCode == 0)
         {
@@ -2669,11 +2669,11 @@ private void __setValue5(int fieldnr, String value){
             printerDevice = EbusStatic.__noblank(0,printerDevice);
             printerDevice = EbusStatic.__noblank(1,printerDevice);
 
-            // A blank listFileName falls back to priceCode. Example: tmpPath "/tmp" and
+            // A blank listFileName falls back to bettensteuerName. Example: tmpPath "/tmp" and
             // listFileName "bet" give "/tmp/bet.lst" with a '/' separator.
             if (ebusmain.__isspace(listFileName) != 0)
             {
-            	listFileName = priceCode;
+            	listFileName = bettensteuerName;
             }
             ebusmain.eb_lp_recorder_file = tmpPath + ebusmain.e_file_separator + listFileName + ebus.getString(".lst");
 
@@ -2689,12 +2689,12 @@ private void __setValue5(int fieldnr, String value){
                 return -1;
             }
 
-            // Copied after macro 59, so any values it leaves in paperMedia and amount439 are the
+            // Copied after macro 59, so any values it leaves in paperMedia and paperboxnumber are the
             // ones used.
             ebusmain.eb_lp_medium    = paperMedia;
-            ebusmain.eb_lp_paperbox  = (int)amount439; 
+            ebusmain.eb_lp_paperbox  = (int)paperboxnumber; 
 
-            ebusmain.eb_preview_title = priceCode;
+            ebusmain.eb_preview_title = bettensteuerName;
 
             ebusmain.__printcmd(0,this,"@" + printerDevice); 
             ebusmain.__printcmd(9,this,"1");
@@ -2734,7 +2734,7 @@ private void __setValue5(int fieldnr, String value){
 				mainprog.count5 = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = ""; 
-				count441 = 0;
+				rechNrFehler = 0;
 			}
 			else
 			{
@@ -2756,7 +2756,7 @@ private void __setValue5(int fieldnr, String value){
 		}
 		else
 		{
-			ebusmain.eb_preview_title = priceCode;
+			ebusmain.eb_preview_title = bettensteuerName;
 
 			if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
 			{
@@ -2783,13 +2783,13 @@ private void __setValue5(int fieldnr, String value){
 					{
 						previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					}
-					else if (count443 != 0)
+					else if (lprintLprecorderError != 0)
 					{
 						previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					}
 					else
 					{
-						// The last argument is 1 only when printMode and count443 are both
+						// The last argument is 1 only when printMode and lprintLprecorderError are both
 						// zero.
 						previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
 					}
@@ -2825,8 +2825,8 @@ private void __setValue5(int fieldnr, String value){
 		// Both macro slots are read before they are blanked below; reversing the order would lose
 		// them. __mac30 puts back exactly these two values, so this pair must run save first and
 		// restore later.
-		macroValue0 = ebusmain.__getmacros(srcLine,ebusSubProg.id,onKey,0);
-		macroValue1 = ebusmain.__getmacros(srcLine,ebusSubProg.id,onKey,1);
+		checkinTaste = ebusmain.__getmacros(srcLine,ebusSubProg.id,onKey,0);
+		checkinFunkt = ebusmain.__getmacros(srcLine,ebusSubProg.id,onKey,1);
 		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(ctx,this,onKey,ebusSubProg.id,srcLine,"",0));
 		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(ctx,this,onKey,ebusSubProg.id,srcLine,"",1));
 
@@ -2870,14 +2870,14 @@ private void __setValue5(int fieldnr, String value){
 			localizedFile = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 		}
 
-		textValue448 = documentPath+ebusmain.e_file_separator+localizedFile;
+		outDatei = documentPath+ebusmain.e_file_separator+localizedFile;
 
         // When the file is missing, errorFlag is 1 on return and macro 61 is not run.
-        if (EbusStatic.__file_exists(textValue448) == 0)
+        if (EbusStatic.__file_exists(outDatei) == 0)
         {
             mainprog.errorFlag = 1;
             /*  Fehler, Mesbox mit Popup */
-            if (ebusmain.__errmes(ctx,1,srcLine,textValue448+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen.")) == -1) {
+            if (ebusmain.__errmes(ctx,1,srcLine,outDatei+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen.")) == -1) {
                 return -1;
             }
 
@@ -2903,9 +2903,9 @@ private void __setValue5(int fieldnr, String value){
 		String macroName = macroNames[30];
 
 		// Restores the values saved by __mac28; if that has not run since the last change, the
-		// slots get whatever macroValue0 and macroValue1 still hold.
-		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(ctx,this,onKey,ebusSubProg.id,srcLine,macroValue0,0));
-		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(ctx,this,onKey,ebusSubProg.id,srcLine,macroValue1,1));
+		// slots get whatever checkinTaste and checkinFunkt still hold.
+		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(ctx,this,onKey,ebusSubProg.id,srcLine,checkinTaste,0));
+		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(ctx,this,onKey,ebusSubProg.id,srcLine,checkinFunkt,1));
 
 	    return 1;
 	}
@@ -2919,13 +2919,13 @@ private void __setValue5(int fieldnr, String value){
 		double v1 = 0.0;
 		String macroName = macroNames[31];
 
-		// Macro 63 runs in every known combination. Macro 62 is added for count451 1 and
-		// macro 64 for count450 1 with count451 0. A count450 other than 0 or 1
+		// Macro 63 runs in every known combination. Macro 62 is added for pdfRechnung 1 and
+		// macro 64 for headerFooter 1 with pdfRechnung 0. A headerFooter other than 0 or 1
 		// runs none of them.
-		v1 = count450;
+		v1 = headerFooter;
 		if (v1 == 0.00000)
 		{
-			if (count451 == 1.00000)
+			if (pdfRechnung == 1.00000)
 			{
                 if ((retval = __macros(62,ctx,srcLine,ret,o_data)) == -1)
                 {
@@ -2941,7 +2941,7 @@ private void __setValue5(int fieldnr, String value){
 		}
 		else if (v1 == 1.00000)
 		{
-			v1 = count451;
+			v1 = pdfRechnung;
 			if (v1 == 0.00000)
 			{
                 if ((retval = __macros(64,ctx,srcLine,ret,o_data)) == -1)
@@ -2976,7 +2976,7 @@ private void __setValue5(int fieldnr, String value){
 		pageNumber = ebusmain.eb_page;
 
 		// The running page total and last line start fresh on each page header.
-		amount21 = 0;
+		rep = 0;
 		lastLine = "";
 
         ebusmain.rep_flag = 1;
@@ -3005,7 +3005,7 @@ private void __setValue5(int fieldnr, String value){
 			if (ret.gotoMaske == 0) return 1;
 		}
 
-		guestPercent = (Long)I_RECH.value(9);
+		sNetto = (Long)I_RECH.value(9);
 		invoiceRef = (Long)I_RECH.value(15);
 
 		if ((retval = __macros(65,ctx,srcLine,ret,o_data)) == -1)
@@ -3014,7 +3014,7 @@ private void __setValue5(int fieldnr, String value){
         }
 
 		/*  Mwst in % */
-		numberArrayField30 = ebusmain.__str(0,(Double)I_VAT001.value(3))+" %";
+		mwstProz = ebusmain.__str(0,(Double)I_VAT001.value(3))+" %";
 
         if ((retval = __macros(66,ctx,srcLine,ret,o_data)) == -1)
         {
@@ -3145,13 +3145,13 @@ private void __setValue5(int fieldnr, String value){
 
 	private long invalidRegistryEntries = 0L;
 
-	private long count458 = 0L;
+	private long anzLanguage = 0L;
 
 	private String[] languageNames = EbusStatic.dimString( 14 ); // LANGUAGE
 	private String[] languageCodes = EbusStatic.dimString( 14 ); // LOCALE
 
 	private String localeCountry = "";
-	private String localeCode2 = "";
+	private String firstCss = "";
 
 	private String programPath2 = "";
 	private String iniFileName = "";
@@ -3179,7 +3179,7 @@ private void __setValue5(int fieldnr, String value){
 		ebusmain.__setSwitch (  ctx, this,166, 1 );
 
 		// Anzahl der unterstuetzten Sprachen
-		count458=13;
+		anzLanguage=13;
 		// Field 1 of the comma-separated locale picks the language below. Field 2 is kept
 		// separately as the country.
 		localeCode=EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -3188,8 +3188,8 @@ private void __setValue5(int fieldnr, String value){
 		// Locale fuer andere Programmteile abspeichern
 		mainprog.locale=localeCode;
 
-		 localeCode2=localeCode;
-		if (ebusmain.__vgl(( localeCode2),1,ebus.getString("en"))) {
+		 firstCss=localeCode;
+		if (ebusmain.__vgl(( firstCss),1,ebus.getString("en"))) {
 			mainprog.count125=1;
 			mainprog.actionCode=ebus.getString("E");
 			languageNames[ (int)( 1 ) ]=ebus.getString("Englisch");
@@ -3198,84 +3198,84 @@ private void __setValue5(int fieldnr, String value){
 			// locale. Any country read above is replaced by the one paired with the language.
 			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("de"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("de"))) {
 			mainprog.count125=2;
 			mainprog.actionCode=ebus.getString("D");
 			languageNames[ (int)( 2 ) ]=ebus.getString("Deutsch");
 			languageCodes[ (int)( 2 ) ]=ebus.getString("de");
 			ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("fr"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("fr"))) {
 			mainprog.count125=3;
 			mainprog.actionCode=ebus.getString("F");
 			languageNames[ (int)( 3 ) ]=ebus.getString("Französisch");
 			languageCodes[ (int)( 3 ) ]=ebus.getString("fr");
 			ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("it"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("it"))) {
 			mainprog.count125=4;
 			mainprog.actionCode=ebus.getString("I");
 			languageNames[ (int)( 4 ) ]=ebus.getString("Italienisch");
 			languageCodes[ (int)( 4 ) ]=ebus.getString("it");
 			ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("es"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("es"))) {
 			mainprog.count125=5;
 			mainprog.actionCode=ebus.getString("S");
 			languageNames[ (int)( 5 ) ]=ebus.getString("Spanisch");
 			languageCodes[ (int)( 5 ) ]=ebus.getString("es");
 			ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("pt"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("pt"))) {
 			mainprog.count125=6;
 			mainprog.actionCode=ebus.getString("P");
 			languageNames[ (int)( 6 ) ]=ebus.getString("Portogiesisch");
 			languageCodes[ (int)( 6 ) ]=ebus.getString("pt");
 			ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("tw"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("tw"))) {
 			mainprog.count125=7;
 			mainprog.actionCode=ebus.getString("W");
 			languageNames[ (int)( 7 ) ]=ebus.getString("Chinesisch");
 			languageCodes[ (int)( 7 ) ]=ebus.getString("tw");
 			ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("sa"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("sa"))) {
 			mainprog.count125=8;
 			mainprog.actionCode=ebus.getString("A");
 			languageNames[ (int)( 8 ) ]=ebus.getString("Arabisch");
 			languageCodes[ (int)( 8 ) ]=ebus.getString("sa");
 			ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("ru"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("ru"))) {
 			mainprog.count125=9;
 			mainprog.actionCode=ebus.getString("R");
 			languageNames[ (int)( 9 ) ]=ebus.getString("Russisch");
 			languageCodes[ (int)( 9 ) ]=ebus.getString("ru");
 			ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("jp"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("jp"))) {
 			mainprog.count125=10;
 			mainprog.actionCode=ebus.getString("J");
 			languageNames[ (int)( 10 ) ]=ebus.getString("Japanisch");
 			languageCodes[ (int)( 10 ) ]=ebus.getString("jp");
 			ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("hi"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("hi"))) {
 			mainprog.count125=11;
 			mainprog.actionCode=ebus.getString("H");
 			languageNames[ (int)( 11 ) ]=ebus.getString("Hindi");
 			languageCodes[ (int)( 11 ) ]=ebus.getString("hi");
 			ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("bd"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("bd"))) {
 			mainprog.count125=12;
 			mainprog.actionCode=ebus.getString("B");
 			languageNames[ (int)( 12 ) ]=ebus.getString("Bengalisch");
 			languageCodes[ (int)( 12 ) ]=ebus.getString("bd");
 			ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
 		}
-		else if (ebusmain.__vgl(( localeCode2),1,ebus.getString("kr"))) {
+		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("kr"))) {
 			mainprog.count125=13;
 			mainprog.actionCode=ebus.getString("K");
 			languageNames[ (int)( 13 ) ]=ebus.getString("Koreanisch");
@@ -3789,12 +3789,12 @@ private void __setValue5(int fieldnr, String value){
     /**
      * Wochentag (Kuerzel)
      */
-    private String stringSetting472 = "";
+    private String tag = "";
 
     /**
      * Cursor-Nr.
      */
-    private long count473 = 0;
+    private long cursorfarbe = 0;
 
     /**
      * Krypt Schlüssel
@@ -3844,12 +3844,12 @@ private void __setValue5(int fieldnr, String value){
     /**
      * Stammdaten Feld 2
      */
-    private String fieldValue2 = "";
+    private String myFaxHeader = "";
 
     /**
      * Stammdaten Feld 16
      */
-    private String fieldValue16 = "";
+    private String myFaxNr = "";
 
     /**
      * Mac-Adressen
@@ -3868,22 +3868,22 @@ private void __setValue5(int fieldnr, String value){
         final String me = macroNames[48];
 
         // The weekday of today's date maps 1 to 7 onto Mo to So. Any other value leaves
-        // stringSetting472 at its previous text.
+        // tag at its previous text.
         double weekday = ebusmain.__dayOfWeek((ebusmain.__numdate(ebusmain.__get_date(3))));
         if (weekday == 1.0) {
-            stringSetting472 = (ebus.getString("Mo"));
+            tag = (ebus.getString("Mo"));
         } else if (weekday == 2.0) {
-            stringSetting472 = (ebus.getString("Di"));
+            tag = (ebus.getString("Di"));
         } else if (weekday == 3.0) {
-            stringSetting472 = (ebus.getString("Mi"));
+            tag = (ebus.getString("Mi"));
         } else if (weekday == 4.0) {
-            stringSetting472 = (ebus.getString("Do"));
+            tag = (ebus.getString("Do"));
         } else if (weekday == 5.0) {
-            stringSetting472 = (ebus.getString("Fr"));
+            tag = (ebus.getString("Fr"));
         } else if (weekday == 6.0) {
-            stringSetting472 = (ebus.getString("Sa"));
+            tag = (ebus.getString("Sa"));
         } else if (weekday == 7.0) {
-            stringSetting472 = (ebus.getString("So"));
+            tag = (ebus.getString("So"));
         }
         return (1);
     }
@@ -3913,32 +3913,32 @@ private void __setValue5(int fieldnr, String value){
         }
 
         // The value is truncated to a whole number, so "2.7" selects cursor 2.
-        count473 = (long)ebusmain.__val(licenseValue);
+        cursorfarbe = (long)ebusmain.__val(licenseValue);
 
         // The cursor is chosen from the stored number: 0 white (W), 1 black (S), 2 blue (B), 3 red
         // (R), 4 yellow (E), 5 green (G). Any other number falls back to blue with code B.
-        double cursorNo = count473;
+        double cursorNo = cursorfarbe;
         if (cursorNo == 0.0) {
             ebusmain.__neucursor(1, "cur_weiss_norm.png");
-            cursorCode = "W";
+            auswahl = "W";
         } else if (cursorNo == 1.0) {
             ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-            cursorCode = "S";
+            auswahl = "S";
         } else if (cursorNo == 2.0) {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         } else if (cursorNo == 3.0) {
             ebusmain.__neucursor(1, "cur_rot_norm.png");
-            cursorCode = "R";
+            auswahl = "R";
         } else if (cursorNo == 4.0) {
             ebusmain.__neucursor(1, "cur_gelb_norm.png");
-            cursorCode = "E";
+            auswahl = "E";
         } else if (cursorNo == 5.0) {
             ebusmain.__neucursor(1, "cur_gruen_norm.png");
-            cursorCode = "G";
+            auswahl = "G";
         } else {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         }
         return (1);
     }
@@ -4281,12 +4281,12 @@ private void __setValue5(int fieldnr, String value){
 
         // Fields 2 and 16 are read from the current I_HOTEL record. Each is trimmed in both
         // __noblank modes, so later comparisons see no surrounding blanks.
-        fieldValue2 = I_HOTEL.get_feldwert(2);
-        fieldValue2 = EbusStatic.__noblank(0, fieldValue2);
-        fieldValue2 = EbusStatic.__noblank(1, fieldValue2);
-        fieldValue16 = I_HOTEL.get_feldwert(16);
-        fieldValue16 = EbusStatic.__noblank(0, fieldValue16);
-        fieldValue16 = EbusStatic.__noblank(1, fieldValue16);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
         return (1);
     }
@@ -4338,11 +4338,11 @@ private void __setValue5(int fieldnr, String value){
         final String me = macroNames[56];
 
         // A year counts as a leap year when it divides by 4 but not by 100. For example, 8 gives
-        // 29 days and 100 gives 28. The result is left in amount427.
+        // 29 days and 100 gives 28. The result is left in februar.
         if (mainprog.amount318 == 4.0 * Math.floor(mainprog.amount318 / 4.0) && mainprog.amount318 != 100.0 * Math.floor(mainprog.amount318 / 100.0)) {
-            amount427   = 29;   // Schaltjahr
+            februar   = 29;   // Schaltjahr
         } else {
-            amount427   = 28;   // Nicht Schaltjahr
+            februar   = 28;   // Nicht Schaltjahr
         }
 
         return (1);
@@ -4355,52 +4355,52 @@ private void __setValue5(int fieldnr, String value){
 	private double monthlyOccupancy = 0;
 	private String chartTitle = "";
 	private long entryStatus10 = 0;
-	private long longField457 = 0;
+	private long mwstNr = 0;
 	private double monthLabels = 0;
-	private double amountValue487 = 0;
-	private double amount488 = 0;
-	private double countValue489 = 0;
-	private double amount490 = 0;
-	private double amount491 = 0;
-	private double amount492 = 0;
-	private double amount493 = 0;
-	private double amount494 = 0;
-	private double amount495 = 0;
-	private double userCityText = 0;
+	private double breite = 0;
+	private double jheader = 0;
+	private double ptJheader = 0;
+	private double footer = 0;
+	private double ptFooter = 0;
+	private double marginLeft = 0;
+	private double ptMarginLeft = 0;
+	private double marginRight = 0;
+	private double ptMarginRight = 0;
+	private double schriftschnitt = 0;
 	private String fontName = "";
-	private double userPostcodeText = 0;
-	private double userPhoneText = 0;
-	private String userIdNumber = "";
-	private String emailText = "";
-	private String websiteText = "";
-	private String bankText = "";
-	private String averageGuests = "";
-	private double averageNights = 0;
-	private double amount506 = 0;
-	private double weekdayText = 0;
-	private double monthText = 0;
-	private long statusCode = 0;
-	private long errorText = 0;
-	private double amount512 = 0;
-	private long errorCount = 0;
-	private long warningCount = 0;
-	private long infoCount = 0;
-	private double ratioValue = 0;
-	private double indexValue = 0;
-	private double occupancyPercent = 0;
-	private double revenuePercent = 0;
-	private long nightPercent = 0;
+	private double pdfSchriftgrad = 0;
+	private double enlargePdfSchriftgrad = 0;
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelPlz = "";
+	private String hotelOrt = "";
+	private String hotelAdr = "";
+	private double breite1 = 0;
+	private double seitenAnzSpalten = 0;
+	private double breiteHight = 0;
+	private double blankMarginLeft = 0;
+	private long formMarginTop = 0;
+	private long formMarginLeft = 0;
+	private double seitenMarginLeft = 0;
+	private long marginLeftMm = 0;
+	private long headerLeft = 0;
+	private long headerMarginLeft = 0;
+	private double adrPosition = 0;
+	private double sMwst = 0;
+	private double sBruttoGesamt = 0;
+	private double sNettoGesamt = 0;
+	private long teiler = 0;
 	private double roomPercent = 0;
-	private double bedPercent = 0;
-	private double seasonPercent = 0;
-	private double yearPercent = 0;
+	private double nNetto = 0;
+	private double nBrutto = 0;
+	private double nMwst = 0;
 	private double monthPercent = 0;
-	private double dayPercent = 0;
-	private double weekPercent = 0;
-	private double peakPercent = 0;
+	private double lNetto = 0;
+	private double lBrutto = 0;
+	private double lMwst = 0;
 	private double lowPercent = 0;
-	private double highPercent = 0;
-	private double meanPercent = 0;
+	private double rNetto = 0;
+	private double rBrutto = 0;
 	private double reportHeader = 0;
 	private String userComponentsPath = "";
 	private long countValue535 = 0;
@@ -4508,17 +4508,17 @@ private int __mac59(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	String mac = macroNames[59];
 	
 	monthLabels=0;
-	amountValue487=0;
-	amount488=0;
-	countValue489=0;
-	amount490=0;
-	amount491=0;
-	amount492=0;
-	amount493=0;
-	amount494=0;
-	amount495=0;
+	breite=0;
+	jheader=0;
+	ptJheader=0;
+	footer=0;
+	ptFooter=0;
+	marginLeft=0;
+	ptMarginLeft=0;
+	marginRight=0;
+	ptMarginRight=0;
 	mainprog.schriftgrad=0;
-	userCityText=0;
+	schriftschnitt=0;
 	
 	if(__macros(77,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 	
@@ -4634,7 +4634,7 @@ private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 		{
 		ebusmain.__printcmd(1,this,fontName);
 		
-		ebusmain.__printcmd(2,this,ebusmain.__str( 0,userCityText ));
+		ebusmain.__printcmd(2,this,ebusmain.__str( 0,schriftschnitt ));
 		
 		// A non-PDF printer gets the size times 20, so size 10 gives 200.
 		if (ebusmain.eb_lprint_to_pdf==0) { ebusmain.__printcmd(3,this,ebusmain.__str( 0,mainprog.schriftgrad*20 )); }
@@ -4646,28 +4646,28 @@ private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 			
 			if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 				{
-				userPostcodeText=mainprog.schriftgrad;
+				pdfSchriftgrad=mainprog.schriftgrad;
 				if(__macros(85,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 				// With field 148 set to J, sizes above 48 skip the scaling. Whatever
-				// userPostcodeText holds after macro 85 is then sent unchanged.
+				// pdfSchriftgrad holds after macro 85 is then sent unchanged.
 				if(mainprog.schriftgrad<=48)
 					{
 					// The PDF font size is scaled by factor field 143: (size + round(size / 10 *
 					// factor)) * 20. Size 10 with factor 2 gives (10 + 2) * 20 = 240.
-					userPostcodeText=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
-					userPhoneText=ebusmain.__ebround( 0,userPostcodeText );
-					userPostcodeText=((mainprog.schriftgrad)+(userPhoneText))*20;
+					pdfSchriftgrad=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
+					enlargePdfSchriftgrad=ebusmain.__ebround( 0,pdfSchriftgrad );
+					pdfSchriftgrad=((mainprog.schriftgrad)+(enlargePdfSchriftgrad))*20;
 					}
 				
-				ebusmain.__printcmd(3,this,ebusmain.__str( 0,userPostcodeText ));
+				ebusmain.__printcmd(3,this,ebusmain.__str( 0,pdfSchriftgrad ));
 				
 				}
 				else
 				{
-				userPostcodeText=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
-				userPhoneText=ebusmain.__ebround( 0,userPostcodeText );
-				userPostcodeText=((mainprog.schriftgrad)+(userPhoneText))*20;
-				ebusmain.__printcmd(3,this,ebusmain.__str( 0,userPostcodeText ));
+				pdfSchriftgrad=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
+				enlargePdfSchriftgrad=ebusmain.__ebround( 0,pdfSchriftgrad );
+				pdfSchriftgrad=((mainprog.schriftgrad)+(enlargePdfSchriftgrad))*20;
+				ebusmain.__printcmd(3,this,ebusmain.__str( 0,pdfSchriftgrad ));
 				}
 			
 			}
@@ -4700,7 +4700,7 @@ private int __mac64(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 	if(ebusmain.eb_lprint_to_pdf!=0)
 		{
-		// PDF output skips the header when field 148 is J, or later when count451 is
+		// PDF output skips the header when field 148 is J, or later when pdfRechnung is
 		// nonzero.
 		if(ebusmain.__vgl( I_HOTEL.get_feldwert(148),1,(ebus.getString("J" )))==true )
 			{
@@ -4717,7 +4717,7 @@ private int __mac64(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 		{
 		if(ebusmain.eb_lprint_to_pdf!=0)
 			{
-			if(count451!=0)
+			if(pdfRechnung!=0)
 				{
 				retcode.gotoMaske=0;
 				if(retcode.gotoMaske==0)
@@ -4731,76 +4731,76 @@ private int __mac64(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 	if(stop<=2 )
 		{
-		userIdNumber=I_HOTEL.get_feldwert(2);
-		emailText=I_HOTEL.get_feldwert(3);
-		websiteText=I_HOTEL.get_feldwert(4);
-		bankText=I_HOTEL.get_feldwert(5);
+		hotelBez=I_HOTEL.get_feldwert(2);
+		hotelStrasse=I_HOTEL.get_feldwert(3);
+		hotelPlz=I_HOTEL.get_feldwert(4);
+		hotelOrt=I_HOTEL.get_feldwert(5);
 		
 		// Each header value is trimmed on both sides before being joined and measured.
-		userIdNumber=EbusStatic.__noblank( 0,userIdNumber );
-		userIdNumber=EbusStatic.__noblank( 1,userIdNumber );
-		emailText=EbusStatic.__noblank( 0,emailText );
-		emailText=EbusStatic.__noblank( 1,emailText );
-		websiteText=EbusStatic.__noblank( 0,websiteText );
-		websiteText=EbusStatic.__noblank( 1,websiteText );
-		bankText=EbusStatic.__noblank( 0,bankText );
-		bankText=EbusStatic.__noblank( 1,bankText );
+		hotelBez=EbusStatic.__noblank( 0,hotelBez );
+		hotelBez=EbusStatic.__noblank( 1,hotelBez );
+		hotelStrasse=EbusStatic.__noblank( 0,hotelStrasse );
+		hotelStrasse=EbusStatic.__noblank( 1,hotelStrasse );
+		hotelPlz=EbusStatic.__noblank( 0,hotelPlz );
+		hotelPlz=EbusStatic.__noblank( 1,hotelPlz );
+		hotelOrt=EbusStatic.__noblank( 0,hotelOrt );
+		hotelOrt=EbusStatic.__noblank( 1,hotelOrt );
 		
-		averageGuests=websiteText+" "+bankText;
+		hotelAdr=hotelPlz+" "+hotelOrt;
 		if(__macros(86,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 		
 		ebusmain.__printcmd(3,this,ebusmain.__str( 0,400 ));
-		averageNights=amount506;
-		weekdayText=amount506-(averageGuests).length();
-		monthText=1;
+		breite1=seitenAnzSpalten;
+		breiteHight=seitenAnzSpalten-(hotelAdr).length();
+		blankMarginLeft=1;
 		startDigit=1;
-		// 50 minus (field 79 + 10) is truncated toward zero, so 5.5 gives 34. Unlike errorText, it
+		// 50 minus (field 79 + 10) is truncated toward zero, so 5.5 gives 34. Unlike formMarginLeft, it
 		// is not clamped at zero.
-		statusCode=(long)(50-((Double)I_HOTEL.value(79)+(double)10));
-		errorText=(long)(25-((Double)I_HOTEL.value(80)+(amount512)));
-		if(errorText<0)
-			errorText=0;
+		formMarginTop=(long)(50-((Double)I_HOTEL.value(79)+(double)10));
+		formMarginLeft=(long)(25-((Double)I_HOTEL.value(80)+(seitenMarginLeft)));
+		if(formMarginLeft<0)
+			formMarginLeft=0;
 		
 		ebusmain.__printcmd(2,this,ebusmain.__str( 0,3 ));
-		ebusmain.ebusPrintJob.setCursor(4,4.0,monthText);
-		ebusmain.__lprint_justified( 1,userIdNumber,averageNights );
+		ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
+		ebusmain.__lprint_justified( 1,hotelBez,breite1 );
 		ebusmain.__printcmd(3,this,ebusmain.__str( 0,320 ));
 		
-		ebusmain.ebusPrintJob.setCursor(4,6.0,monthText);
-		ebusmain.__lprint_justified( 1,emailText,averageNights );
+		ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+		ebusmain.__lprint_justified( 1,hotelStrasse,breite1 );
 		
-		ebusmain.ebusPrintJob.setCursor(4,8.0,monthText);
-		ebusmain.__lprint_justified( 1,averageGuests,averageNights );
+		ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
+		ebusmain.__lprint_justified( 1,hotelAdr,breite1 );
 		
 		ebusmain.__printcmd(3,this,ebusmain.__str( 0,160 ));
 		ebusmain.__printcmd(2,this,ebusmain.__str( 0,4 ));
 		
 		// Abstand in mm in Punkt umrechnen
-		errorCount=((Long)I_SEITEN001.value(8)-20);
-		if(errorCount==0) { warningCount=0; } else {
+		marginLeftMm=((Long)I_SEITEN001.value(8)-20);
+		if(marginLeftMm==0) { headerLeft=0; } else {
 			// The top margin in field 8, less 20 mm, is converted to points at 72 per 25.4 mm. For
 			// 45 mm this gives 25 * 72 / 25.4 = 70.87, rounded to 71, and the cursor moves by -71.
-			infoCount=(long)((ebusmain.__ebround( 0,((double)(((Long)I_SEITEN001.value(8)-20))*72)/25.4 )));
-			warningCount=infoCount*-1;
+			headerMarginLeft=(long)((ebusmain.__ebround( 0,((double)(((Long)I_SEITEN001.value(8)-20))*72)/25.4 )));
+			headerLeft=headerMarginLeft*-1;
 			}
 		
 		// 50 mm in Punkt
-		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,warningCount);
+		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
 		
-		ebusmain.__pra(this,-1,-2,"",1,(userIdNumber+" "+EbusStatic.__chr( (164))+" "+emailText+" "+EbusStatic.__chr( (164))+" "+averageGuests)," ");
+		ebusmain.__pra(this,-1,-2,"",1,(hotelBez+" "+EbusStatic.__chr( (164))+" "+hotelStrasse+" "+EbusStatic.__chr( (164))+" "+hotelAdr)," ");
 			
 		// Leerzeilen nach dem Kopf
-		ratioValue=amount488;
+		adrPosition=jheader;
 		if(ebusmain.eb_lprint_to_pdf!=0)
 		{
-		ratioValue+=((Long)I_HOTEL.value(152)).longValue();
-		if(ratioValue<0)
-			ratioValue=0;
+		adrPosition+=((Long)I_HOTEL.value(152)).longValue();
+		if(adrPosition<0)
+			adrPosition=0;
 		
 		}
 		
 		count223=1;
-		for(;count223<=ratioValue;count223++)
+		for(;count223<=adrPosition;count223++)
 			{
 			ebusmain.__repline("");
 			}
@@ -4825,8 +4825,8 @@ private int __mac65(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 	ebusmain.__initialize(45,0);
 	I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
-	I_VAT001.set(1,longField457);
-	// If the first VAT lookup for hotel and longField457 fails, the rate is set to 0 and the
+	I_VAT001.set(1,mwstNr);
+	// If the first VAT lookup for hotel and mwstNr fails, the rate is set to 0 and the
 	// second read is never attempted.
 	I_VAT001.read(1,1,0,1,otab,idat);
 	
@@ -4842,7 +4842,7 @@ private int __mac65(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	}
 	
 	I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
-	I_VAT001.set(1,longField457);
+	I_VAT001.set(1,mwstNr);
 	// A failed second read also leaves the rate at 0, so __mac66 then extracts no tax.
 	I_VAT001.read(0,1,0,1,otab,idat);
 	
@@ -4866,53 +4866,53 @@ private int __mac66(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	Object pnull = null;
 	String mac = macroNames[66];
 	
-	indexValue=0;
-	occupancyPercent=0;
-	revenuePercent=0;
-	guestPercent=0;
-	nightPercent=(long)(100+(Double)I_VAT001.value(3));
+	sMwst=0;
+	sBruttoGesamt=0;
+	sNettoGesamt=0;
+	sNetto=0;
+	teiler=(long)(100+(Double)I_VAT001.value(3));
 	
 	// Steueranteil aus dem Bruttobetrag herausrechnen
 	if((Double)I_RECH.value(23)>0 || (Long)I_RECH.value(9)>0)
 		{
 		// Tax is taken out of the gross amount as gross * qty / (100 + rate) * rate. For example,
 		// 119.00 * 2 at 19 % gives 238 / 119 * 19 = 38.00 tax, 200.00 net and 100.00 net per unit.
-		indexValue=ebusmain.__ebround( -2,(Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue()/nightPercent*(Double)I_VAT001.value(3) );
-		occupancyPercent=(Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue();
-		revenuePercent=occupancyPercent-indexValue;
-		guestPercent=ebusmain.__ebround( -3,revenuePercent/((Long)I_RECH.value(9)).longValue() );
+		sMwst=ebusmain.__ebround( -2,(Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue()/teiler*(Double)I_VAT001.value(3) );
+		sBruttoGesamt=(Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue();
+		sNettoGesamt=sBruttoGesamt-sMwst;
+		sNetto=ebusmain.__ebround( -3,sNettoGesamt/((Long)I_RECH.value(9)).longValue() );
 		}
 	
 	// The totals are added even when the block above was skipped. The resets at the top of this
 	// method make such a line add zero rather than the previous line's values.
-	monthlyOccupancy+=indexValue;
-	occupancyRates+=guestPercent;
-	bedCounts+=revenuePercent;
-	amount222+=occupancyPercent;
+	monthlyOccupancy+=sMwst;
+	occupancyRates+=sNetto;
+	bedCounts+=sNettoGesamt;
+	zw1Monat+=sBruttoGesamt;
 	
 	// Summen je Steuersatz
 	if(((Double)I_VAT001.value(3)).doubleValue()==roomPercent)
 		{
-		bedPercent+=revenuePercent;
-		seasonPercent+=occupancyPercent;
-		yearPercent+=indexValue;
-		numberArrayField30=ebusmain.__strnum( ((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1 )+"%";
+		nNetto+=sNettoGesamt;
+		nBrutto+=sBruttoGesamt;
+		nMwst+=sMwst;
+		mwstProz=ebusmain.__strnum( ((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1 )+"%";
 		}
 	
 	if(((Double)I_VAT001.value(3)).doubleValue()==monthPercent)
 		{
-		dayPercent+=revenuePercent;
-		weekPercent+=occupancyPercent;
-		peakPercent+=indexValue;
-		numberArrayField30=ebusmain.__strnum( ((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1 )+"%";
+		lNetto+=sNettoGesamt;
+		lBrutto+=sBruttoGesamt;
+		lMwst+=sMwst;
+		mwstProz=ebusmain.__strnum( ((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1 )+"%";
 		}
 	
 	if(((Double)I_VAT001.value(3)).doubleValue()==lowPercent)
 		{
-		highPercent+=revenuePercent;
-		meanPercent+=occupancyPercent;
-		reportHeader+=indexValue;
-		numberArrayField30=ebusmain.__strnum( ((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1 )+"%";
+		rNetto+=sNettoGesamt;
+		rBrutto+=sBruttoGesamt;
+		reportHeader+=sMwst;
+		mwstProz=ebusmain.__strnum( ((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1 )+"%";
 		}
 	
 	return 1;
@@ -5124,24 +5124,24 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     private double amount545 = 0;
     private String hexChunk5 = "";
     private String jobNameText = "";
-    private double amount548 = 0;/*      Variable for gridsettings */
-    private double amount549 = 0;
-    private double amount550 = 0;
-    private double amount551 = 0;
-    private double amount552 = 0;
-    private double amount553 = 0;
-    private double amount554 = 0;
-    private double amount555 = 0;
-    private double amount556 = 0;
-    private double amount557 = 0;
-    private double amount558 = 0;
+    private double seitenAnzZeilen = 0;/*      Variable for gridsettings */
+    private double imgUmZeilenUntenAendern = 0;
+    private double imgUmZeilenObenAendern = 0;
+    private double imgUmSpaltenRechteSeiteAendern = 0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0;
+    private double seitenAnzZeilenA = 0;
+    private double pdfSeitenAnzZeilen = 0;
+    private double seitenAnzSpaltenA = 0;
+    private double pdfSeitenAnzSpalten = 0;
+    private double diffYy = 0;
+    private double diffXx = 0;
     private String imageDir = "";
     private double amount560 = 0;
-    private double amount561 = 0;
-    private double amount562 = 0;
-    private double amount563 = 0;
-    private double amount564 = 0;
-    private double amount565 = 0;
+    private double spaltenBreitePunkt = 0;
+    private double diffX = 0;
+    private double hoe = 0;
+    private double zeilenHoehePunkt = 0;
+    private double diffY = 0;
     private int __mac75(int session_handle, int db_connect_handle,
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
@@ -5436,10 +5436,10 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
         fontName = I_SEITEN001.get_feldwert(12);
 
         // Fields 14 and 16 must hold Long and field 13 Double, or the casts throw.
-        userCityText = ((Long) I_SEITEN001.value(14)).longValue();
+        schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         paperMedia = I_SEITEN001.get_feldwert(15);
-        amount439 = ((Long) I_SEITEN001.value(16)).longValue();
+        paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
 
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
@@ -5461,26 +5461,26 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
             ebusmain.eb_lp_orientation = 1; /* set value to printer portrait orientation */
 
             ebusmain.__printcmd(10, this, pnull); /* Set Paper */
-            // In PDF output both count450 branches give the same grid: 65 by 80 in portrait and 40
-            // by 130 in landscape. Only printer output with count450 nonzero takes amount548 from
+            // In PDF output both headerFooter branches give the same grid: 65 by 80 in portrait and 40
+            // by 130 in landscape. Only printer output with headerFooter nonzero takes seitenAnzZeilen from
             // __get_pageheight_width(1, 5).
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (count450 != 0) {
-                    amount548 = 65;
-                    amount506 = 80;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
 
                 } else {
-                    amount548 = 65;
-                    amount506 = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
 
                 }
             } else {
-                if (count450 != 0) {
-                    amount548 = ebusmain.__get_pageheight_width(1, 5);
-                    amount506 = 80;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 80;
                 } else {
-                    amount548 = 65;
-                    amount506 = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
             }
         } else {
@@ -5488,22 +5488,22 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 
             ebusmain.__printcmd(10, this, pnull); /* Set Paper */
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (count450 != 0) {
-                    amount548 = 40;
-                    amount506 = 130;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
 
                 } else {
-                    amount548 = 40;
-                    amount506 = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
 
                 }
             } else {
-                if (count450 != 0) {
-                    amount548 = ebusmain.__get_pageheight_width(1, 5);
-                    amount506 = 130;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 130;
                 } else {
-                    amount548 = 40;
-                    amount506 = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
             }
         }
@@ -5543,11 +5543,11 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 
         ebusmain.__setSwitch(session_handle, this, 159, 1);
 
-        // Nothing is set for PDF output; the grid comes from eb_rep_lg and e_rep_br when count450
-        // is nonzero, otherwise from amount548 and amount506 as mac79 left them.
+        // Nothing is set for PDF output; the grid comes from eb_rep_lg and e_rep_br when headerFooter
+        // is nonzero, otherwise from seitenAnzZeilen and seitenAnzSpalten as mac79 left them.
         if (ebusmain.eb_lprint_to_pdf == 0) /* if paper is not printed to pdf  */
         {
-            if (count450 != 0) {
+            if (headerFooter != 0) {
 
                 // An eb_rep_lg of 0 becomes 65, the same height mac79 uses for portrait.
                 if (ebusmain.eb_rep_lg == 0) {
@@ -5558,7 +5558,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             } else {
 
-                ebusmain.__lpgridsetting((int) amount548, (int) amount506)
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) seitenAnzSpalten)
                 ;
             }
         }
@@ -5614,19 +5614,19 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
         double old_dn = 0;
         Object old_o = null;
         String periphery = macroNames[83];
-        amount549 = -3;
-        // Worked example: amount488 = 2 and hotel field 145 = 5 give amount550 = -2 and amount557
+        imgUmZeilenUntenAendern = -3;
+        // Worked example: jheader = 2 and hotel field 145 = 5 give imgUmZeilenObenAendern = -2 and diffYy
         // = (1 + 2 + 5) * -1 = -8.
-        amount550 = (-1 * amount488);
-        amount551 = 0;
-        amount552 = (-1 * amount492);
-        // amount553 = amount554 - 3 + hotel field 147 and amount555 = amount556 + hotel field 146.
-        // amount554 and amount556 change only in mac85, so otherwise they keep earlier values, 0
+        imgUmZeilenObenAendern = (-1 * jheader);
+        imgUmSpaltenRechteSeiteAendern = 0;
+        imgUmSpaltenLinkeSeiteAendern = (-1 * marginLeft);
+        // seitenAnzZeilenA = pdfSeitenAnzZeilen - 3 + hotel field 147 and seitenAnzSpaltenA = pdfSeitenAnzSpalten + hotel field 146.
+        // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten change only in mac85, so otherwise they keep earlier values, 0
         // at first.
-        amount553 = amount554 + amount549 + (Double) I_HOTEL.value(147);
-        amount555 = amount556 + amount551 + (Double) I_HOTEL.value(146);
-        amount557 = (1 - amount550 + (Double) I_HOTEL.value(145)) * -1;
-        amount558 = (1 - amount552 + (Double) I_HOTEL.value(144)) * -1;
+        seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+        seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
+        diffYy = (1 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145)) * -1;
+        diffXx = (1 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1;
         return (1);
     }
     private int __mac84(int session_handle, int db_connect_handle,
@@ -5645,7 +5645,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
             if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
                 // Position and size come from mac83. A nonzero result counts as failure and is
                 // reported only when debugLevel is nonzero.
-                count233 = ebusmain.__lprint_picture(amount557, amount558, amount553, amount555, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                count233 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                 if (count233 != 0) {
                     message = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
                     if (mainprog.debugLevel != 0) {
@@ -5661,7 +5661,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
         } else {
 
             if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-                count233 = ebusmain.__lprint_picture(amount557, amount558, amount553, amount555, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+                count233 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
                 if (count233 != 0) {
                     message = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
                     if (mainprog.debugLevel != 0) {
@@ -5672,7 +5672,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
             } else {
                 // When neither image exists on a later page, nothing is reported.
                 if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                    count233 = ebusmain.__lprint_picture(amount557, amount558, amount553, amount555, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                    count233 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                     if (count233 != 0) {
                         message = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
                         if (mainprog.debugLevel != 0) {
@@ -5702,18 +5702,18 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 
                 amount560 = ebusmain.__get_pageheight_width(2, 2);
                 // Worked example: a width of 2100 and e_rep_br 80 give (2100 - 200) / 80 = 23.75
-                // and amount562 = 100 / 23.75 ≈ 4.21. Double division by a zero e_rep_br or
+                // and diffX = 100 / 23.75 ≈ 4.21. Double division by a zero e_rep_br or
                 // eb_rep_lg gives Infinity, not an exception.
-                amount561 = (amount560 - 100 - 100) / ebusmain.e_rep_br;
-                amount562 = 100 / amount561;
-                amount563 = ebusmain.__get_pageheight_width(1, 2);
-                amount564 = (amount563 - 100 - 100) / ebusmain.eb_rep_lg;
-                amount565 = 100 / amount564;
-                amount556 = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * amount562);
-                amount554 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * amount565);
-                // These later assignments are the amount556 and amount554 values that mac83 uses.
-                amount556 = ebusmain.__get_pageheight_width(2, 5);
-                amount554 = ebusmain.__get_pageheight_width(1, 5);
+                spaltenBreitePunkt = (amount560 - 100 - 100) / ebusmain.e_rep_br;
+                diffX = 100 / spaltenBreitePunkt;
+                hoe = ebusmain.__get_pageheight_width(1, 2);
+                zeilenHoehePunkt = (hoe - 100 - 100) / ebusmain.eb_rep_lg;
+                diffY = 100 / zeilenHoehePunkt;
+                pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+                pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
+                // These later assignments are the pdfSeitenAnzSpalten and pdfSeitenAnzZeilen values that mac83 uses.
+                pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+                pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
             }
         }
         return (1);
@@ -5733,7 +5733,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
    */
   private double lowerVatRate = 0.000000;
   private double higherVatRate = 0.000000;
-  private String baseDir2 = "";
+  private String pfad = "";
   private String componentsPath = "";
   private String javaPath = "";
   private String KA = "";
@@ -5754,7 +5754,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private String Sound = "";
   private String Homepage = "";
   private String ERH = "";
-  private String Bilder = "";
+  private String imgPfad = "";
   private String notesPath = "";
   private String archivePath = "";
   private String datevPath = "";
@@ -5779,7 +5779,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     Object __retvar = null;
     String macroName = macroNames[86];
     //Macro: 86
-    firstTextLength = (long) ebusmain.__f_len(localeCode2,0,0.900000);
+    firstTextLength = (long) ebusmain.__f_len(firstCss,0,0.900000);
     secondTextLength = (long) ebusmain.__f_len(secondText,0,0.900000);
     thirdTextLength = (long) ebusmain.__f_len(thirdText,0,0.900000);
 
@@ -5862,70 +5862,70 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     licenseSection = "Settings";
     key = "Path";
     // Macro 51 takes licenseSection and key and leaves its result in licenseValue, so both
-    // must be set before the call. A -1 from it is returned as is, before baseDir2 or any derived
+    // must be set before the call. A -1 from it is returned as is, before pfad or any derived
     // path is changed.
     if((__macros(51,index, mode, retcode,data) == -1))
     {
       return -1;
     }
-    baseDir2 = licenseValue;
+    pfad = licenseValue;
     // defaultUsed is shared by all the path macros and may still be 1 from an earlier one, so it
     // is cleared before the check.
     defaultUsed = 0;
     // A nonzero __isspace result for the stored value selects the default root. defaultUsed then
     // stays 1 on return.
-    if(!(ebusmain.__isspace(baseDir2)==0))
+    if(!(ebusmain.__isspace(pfad)==0))
     {
-      baseDir2 = ebusmain.e_file_separator+"hotel-Demo";
+      pfad = ebusmain.e_file_separator+"hotel-Demo";
       defaultUsed = 1;
     }
     else
     {
       // Stored values may be written with '/', which is replaced by e_file_separator. With a
       // separator of '\', "D:/hotel" becomes "D:\hotel" and componentsPath "D:\hotel\components".
-      baseDir2 = EbusStatic.replace(baseDir2,"/",ebusmain.e_file_separator,0);
+      pfad = EbusStatic.replace(pfad,"/",ebusmain.e_file_separator,0);
     }
     // This macro never sets userPath, tmpPath, channel, CardToolPath or userComponentsPath; they
     // keep whatever an earlier macro left.
     if((defaultUsed == 0))
     {
-      componentsPath = baseDir2+ebusmain.e_file_separator+"components";
-      javaPath = baseDir2+ebusmain.e_file_separator+"java";
-      KA = baseDir2+ebusmain.e_file_separator+"kassenanbindung";
-      basePath = baseDir2+ebusmain.e_file_separator+"files";
-      Journal = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-      cancelPath = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-      e_reg = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-      Logs = baseDir2+ebusmain.e_file_separator+"logs";
-      documentPath = baseDir2+ebusmain.e_file_separator+"doc";
-      initPath = baseDir2+ebusmain.e_file_separator+"init";
-      Dir = baseDir2+ebusmain.e_file_separator+"plugins";
-      imageDir = baseDir2+ebusmain.e_file_separator+"picture";
-      PDF = baseDir2+ebusmain.e_file_separator+"pdf";
-      meldePath = baseDir2+ebusmain.e_file_separator+"melde";
-      mailPath = baseDir2+ebusmain.e_file_separator+"mail";
-      mimePath = baseDir2+ebusmain.e_file_separator+"mime";
-      sendPath = baseDir2+ebusmain.e_file_separator+"send";
-      textsPath = baseDir2+ebusmain.e_file_separator+"texte";
-      animation = baseDir2+ebusmain.e_file_separator+"animation";
-      offerPath = baseDir2+ebusmain.e_file_separator+"angebot";
-      Sound = baseDir2+ebusmain.e_file_separator+"sound";
-      Homepage = baseDir2+ebusmain.e_file_separator+"homepage";
-      ERH = baseDir2+ebusmain.e_file_separator+"erh";
-      Bilder = baseDir2+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-      notesPath = baseDir2+ebusmain.e_file_separator+"notizen";
-      archivePath = baseDir2+ebusmain.e_file_separator+"archiv";
-      datevPath = baseDir2+ebusmain.e_file_separator+"datev";
-      consultantPath = baseDir2+ebusmain.e_file_separator+"consultant";
-      userDirPath = baseDir2+ebusmain.e_file_separator+"user";
-      tsePath = baseDir2+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-      crmPath = baseDir2+ebusmain.e_file_separator+"crm";
-      customerLoyaltyPath = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-      offerDesignPath = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+      componentsPath = pfad+ebusmain.e_file_separator+"components";
+      javaPath = pfad+ebusmain.e_file_separator+"java";
+      KA = pfad+ebusmain.e_file_separator+"kassenanbindung";
+      basePath = pfad+ebusmain.e_file_separator+"files";
+      Journal = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+      cancelPath = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+      e_reg = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+      Logs = pfad+ebusmain.e_file_separator+"logs";
+      documentPath = pfad+ebusmain.e_file_separator+"doc";
+      initPath = pfad+ebusmain.e_file_separator+"init";
+      Dir = pfad+ebusmain.e_file_separator+"plugins";
+      imageDir = pfad+ebusmain.e_file_separator+"picture";
+      PDF = pfad+ebusmain.e_file_separator+"pdf";
+      meldePath = pfad+ebusmain.e_file_separator+"melde";
+      mailPath = pfad+ebusmain.e_file_separator+"mail";
+      mimePath = pfad+ebusmain.e_file_separator+"mime";
+      sendPath = pfad+ebusmain.e_file_separator+"send";
+      textsPath = pfad+ebusmain.e_file_separator+"texte";
+      animation = pfad+ebusmain.e_file_separator+"animation";
+      offerPath = pfad+ebusmain.e_file_separator+"angebot";
+      Sound = pfad+ebusmain.e_file_separator+"sound";
+      Homepage = pfad+ebusmain.e_file_separator+"homepage";
+      ERH = pfad+ebusmain.e_file_separator+"erh";
+      imgPfad = pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+      notesPath = pfad+ebusmain.e_file_separator+"notizen";
+      archivePath = pfad+ebusmain.e_file_separator+"archiv";
+      datevPath = pfad+ebusmain.e_file_separator+"datev";
+      consultantPath = pfad+ebusmain.e_file_separator+"consultant";
+      userDirPath = pfad+ebusmain.e_file_separator+"user";
+      tsePath = pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+      crmPath = pfad+ebusmain.e_file_separator+"crm";
+      customerLoyaltyPath = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+      offerDesignPath = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
     }
     else
     {
-      // The default branch builds every path from its own literal root rather than from baseDir2,
+      // The default branch builds every path from its own literal root rather than from pfad,
       // and leaves KA unchanged.
       componentsPath = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
       javaPath = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
@@ -5949,7 +5949,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
       Sound = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound";
       Homepage = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"homepage";
       ERH = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"erh";
-      Bilder = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+      imgPfad = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
       notesPath = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"notizen";
       archivePath = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"archiv";
       datevPath = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"datev";
@@ -6056,56 +6056,56 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     {
       return -1;
     }
-    baseDir2 = licenseValue;
+    pfad = licenseValue;
     defaultUsed = 0;
-    if(!(ebusmain.__isspace(baseDir2)==0))
+    if(!(ebusmain.__isspace(pfad)==0))
     {
       // Default root for this set of paths; defaultUsed stays 1 on return when it is taken. The
       // stored value is used as read, without replacing '/'.
-      baseDir2 = ebusmain.e_file_separator+"hotel";
+      pfad = ebusmain.e_file_separator+"hotel";
       defaultUsed = 1;
     }
     if((defaultUsed == 0))
     {
-      componentsPath = baseDir2+ebusmain.e_file_separator+"components";
-      javaPath = baseDir2+ebusmain.e_file_separator+"java";
-      KA = baseDir2+ebusmain.e_file_separator+"kassenanbindung";
+      componentsPath = pfad+ebusmain.e_file_separator+"components";
+      javaPath = pfad+ebusmain.e_file_separator+"java";
+      KA = pfad+ebusmain.e_file_separator+"kassenanbindung";
       // userPath is set under the base root here. __mac92 overwrites userPath and tmpPath from the
       // User setting, so the order in which these macros run decides the final values.
-      userPath = baseDir2+ebusmain.e_file_separator+"user";
-      Logs = baseDir2+ebusmain.e_file_separator+"logs";
-      documentPath = baseDir2+ebusmain.e_file_separator+"doc";
-      initPath = baseDir2+ebusmain.e_file_separator+"init";
-      basePath = baseDir2+ebusmain.e_file_separator+"files";
-      Journal = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-      cancelPath = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-      e_reg = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-      Dir = baseDir2+ebusmain.e_file_separator+"plugins";
-      imageDir = baseDir2+ebusmain.e_file_separator+"picture";
-      mailPath = baseDir2+ebusmain.e_file_separator+"mail";
-      mimePath = baseDir2+ebusmain.e_file_separator+"mime";
-      sendPath = baseDir2+ebusmain.e_file_separator+"send";
-      textsPath = baseDir2+ebusmain.e_file_separator+"texte";
-      PDF = baseDir2+ebusmain.e_file_separator+"pdf";
-      meldePath = baseDir2+ebusmain.e_file_separator+"melde";
-      channel = baseDir2+ebusmain.e_file_separator+"channel";
-      animation = baseDir2+ebusmain.e_file_separator+"animation";
-      offerPath = baseDir2+ebusmain.e_file_separator+"angebot";
-      Sound = baseDir2+ebusmain.e_file_separator+"sound";
-      Homepage = baseDir2+ebusmain.e_file_separator+"homepage";
-      ERH = baseDir2+ebusmain.e_file_separator+"erh";
-      Bilder = baseDir2+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-      notesPath = baseDir2+ebusmain.e_file_separator+"notizen";
-      archivePath = baseDir2+ebusmain.e_file_separator+"archiv";
-      datevPath = baseDir2+ebusmain.e_file_separator+"datev";
-      consultantPath = baseDir2+ebusmain.e_file_separator+"consultant";
-      userDirPath = baseDir2+ebusmain.e_file_separator+"user";
-      tmpPath = baseDir2+ebusmain.e_file_separator+"tmp";
-      CardToolPath = baseDir2+ebusmain.e_file_separator+"CardScan";
-      tsePath = baseDir2+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-      crmPath = baseDir2+ebusmain.e_file_separator+"crm";
-      customerLoyaltyPath = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-      offerDesignPath = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+      userPath = pfad+ebusmain.e_file_separator+"user";
+      Logs = pfad+ebusmain.e_file_separator+"logs";
+      documentPath = pfad+ebusmain.e_file_separator+"doc";
+      initPath = pfad+ebusmain.e_file_separator+"init";
+      basePath = pfad+ebusmain.e_file_separator+"files";
+      Journal = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+      cancelPath = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+      e_reg = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+      Dir = pfad+ebusmain.e_file_separator+"plugins";
+      imageDir = pfad+ebusmain.e_file_separator+"picture";
+      mailPath = pfad+ebusmain.e_file_separator+"mail";
+      mimePath = pfad+ebusmain.e_file_separator+"mime";
+      sendPath = pfad+ebusmain.e_file_separator+"send";
+      textsPath = pfad+ebusmain.e_file_separator+"texte";
+      PDF = pfad+ebusmain.e_file_separator+"pdf";
+      meldePath = pfad+ebusmain.e_file_separator+"melde";
+      channel = pfad+ebusmain.e_file_separator+"channel";
+      animation = pfad+ebusmain.e_file_separator+"animation";
+      offerPath = pfad+ebusmain.e_file_separator+"angebot";
+      Sound = pfad+ebusmain.e_file_separator+"sound";
+      Homepage = pfad+ebusmain.e_file_separator+"homepage";
+      ERH = pfad+ebusmain.e_file_separator+"erh";
+      imgPfad = pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+      notesPath = pfad+ebusmain.e_file_separator+"notizen";
+      archivePath = pfad+ebusmain.e_file_separator+"archiv";
+      datevPath = pfad+ebusmain.e_file_separator+"datev";
+      consultantPath = pfad+ebusmain.e_file_separator+"consultant";
+      userDirPath = pfad+ebusmain.e_file_separator+"user";
+      tmpPath = pfad+ebusmain.e_file_separator+"tmp";
+      CardToolPath = pfad+ebusmain.e_file_separator+"CardScan";
+      tsePath = pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+      crmPath = pfad+ebusmain.e_file_separator+"crm";
+      customerLoyaltyPath = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+      offerDesignPath = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
     }
     else
     {
@@ -6134,7 +6134,7 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
       Sound = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
       Homepage = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage";
       ERH = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh";
-      Bilder = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+      imgPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
       notesPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes";
       archivePath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv";
       datevPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
@@ -6224,19 +6224,19 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     // ------------------------ END Macro 93 ----------------------
     return 1;
   }
-  private double amount606 = 0;
-  private double amount607 = 0;
-  private double amount608 = 0;
-  private double amount609 = 0;
-  private double amount610 = 0;
-  private double amount611 = 0;
-  private double amount612 = 0;
-  private double amount613 = 0;
-  private double amount614 = 0;
-  private double amount615 = 0;
-  private double amount616 = 0;
-  private double amount618 = 0;
-  private long count617 = 0;
+  private double seitenLaenge = 0;
+  private double seitenBreite = 0;
+  private double mmProZeile = 0;
+  private double mmProSpalte = 0;
+  private double mmPageHeight = 0;
+  private double mmPageWidth = 0;
+  private double rowPageHeight = 0;
+  private double colPageWidth = 0;
+  private double seitenHeader = 0;
+  private double seitenMarginRight = 0;
+  private double seitenFooter = 0;
+  private double ptHeader = 0;
+  private long pdfDruck = 0;
   private int __mac94(int macro_highID, int e_fenr, EbusMacroRetcode result, EbusMacroData eData) {
     int retcode = 1;
     int index = 0, i = 0;
@@ -6258,10 +6258,10 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     double amount = 0;
     Object dummy = null;
     String name = macroNames[95];
-    amount488 = 0;
-    amount490 = 0;
-    amount492 = 0;
-    amount494 = 0;
+    jheader = 0;
+    footer = 0;
+    marginLeft = 0;
+    marginRight = 0;
     // mainprog.sideError is only ever set here, never cleared, so once field 4 or 5 was seen as
     // zero the defaults below stay active on later calls.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) mainprog.sideError = 1;
@@ -6273,30 +6273,30 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
       if (((Long)I_SEITEN001.value(8)).longValue() == 0) I_SEITEN001.set(8, 25L);
       if (((Long)I_SEITEN001.value(9)).longValue() == 0) I_SEITEN001.set(9, 20L);
     }
-    amount606 = ((Long)I_SEITEN001.value(4)).longValue();
-    amount607 = ((Long)I_SEITEN001.value(5)).longValue();
-    // Scale factors from fields 4 and 5; for example, field 4 = 130 gives amount608 = 130/65 = 2.
-    amount608 = ebusmain.__ebround(-3, amount606/65.0);
-    amount609 = ebusmain.__ebround(-3, amount607/90.0);
-    amount610 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1,4));
-    amount611 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2,4));
-    amount612 = ebusmain.__get_pageheight_width(1,5);
-    amount613 = ebusmain.__get_pageheight_width(2,5);
-    amount614 = ((Long)I_SEITEN001.value(6)).longValue();
-    amount512 = ((Long)I_SEITEN001.value(8)).longValue();
-    amount615 = ((Long)I_SEITEN001.value(9)).longValue();
-    amount616 = ((Long)I_SEITEN001.value(7)).longValue();
-    // For PDF output with count617 == 2, 75 is added to the working copy only; field 9 in the
+    seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+    seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
+    // Scale factors from fields 4 and 5; for example, field 4 = 130 gives mmProZeile = 130/65 = 2.
+    mmProZeile = ebusmain.__ebround(-3, seitenLaenge/65.0);
+    mmProSpalte = ebusmain.__ebround(-3, seitenBreite/90.0);
+    mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1,4));
+    mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2,4));
+    rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+    colPageWidth = ebusmain.__get_pageheight_width(2,5);
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
+    seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
+    seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
+    // For PDF output with pdfDruck == 2, 75 is added to the working copy only; field 9 in the
     // record is unchanged.
-    if (ebusmain.eb_lprint_to_pdf != 0 && count617 == 2) {
-      amount615 = (Long)I_SEITEN001.value(9) + 75L;
+    if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2) {
+      seitenMarginRight = (Long)I_SEITEN001.value(9) + 75L;
     }
     // Fields 6 and 7 are scaled by the field 4 factor, fields 8 and 9 by the field 5 factor; with
-    // amount608 = 2 and field 6 = 57, amount488 = 57/2 = 28.5 before rounding.
-    amount488 = ebusmain.__ebround(0, amount614/amount608);
-    amount490 = ebusmain.__ebround(0, amount616/amount608);
-    amount492 = ebusmain.__ebround(0, amount512/amount609);
-    amount494 = ebusmain.__ebround(0, amount615/amount609);
+    // mmProZeile = 2 and field 6 = 57, jheader = 57/2 = 28.5 before rounding.
+    jheader = ebusmain.__ebround(0, seitenHeader/mmProZeile);
+    footer = ebusmain.__ebround(0, seitenFooter/mmProZeile);
+    marginLeft = ebusmain.__ebround(0, seitenMarginLeft/mmProSpalte);
+    marginRight = ebusmain.__ebround(0, seitenMarginRight/mmProSpalte);
     ebusmain.__printcmd(8, this, ""+ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
     return retcode;
   }
@@ -6307,10 +6307,10 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     double amount = 0;
     Object dummy = null;
     String name = macroNames[96];
-    amount618 = 0;
-    amount493 = 0;
-    amount491 = 0;
-    amount495 = 0;
+    ptHeader = 0;
+    ptMarginLeft = 0;
+    ptFooter = 0;
+    ptMarginRight = 0;
     // Zero margins in I_HOTEL are replaced by 10.0 and written back to the record, so later
     // readers see 10.0 as well.
     if (((Double)I_HOTEL.value(79)).doubleValue() == 0) I_HOTEL.set(79, 10.0);
@@ -6319,35 +6319,35 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     if (((Double)I_HOTEL.value(81)).doubleValue() == 0) I_HOTEL.set(81, 10.0);
     // The difference is converted from millimetres to points (72 per 25.4 mm); for example (57 -
     // 10) * 72 / 25.4 = 133.228... before rounding.
-    amount618 = ebusmain.__ebround(-4,(amount614-((Double)I_HOTEL.value(79)).doubleValue())*72/25.4);
-    amount491 = ebusmain.__ebround(-4,(amount616-((Double)I_HOTEL.value(82)).doubleValue())*72/25.4);
-    amount493 = ebusmain.__ebround(-4,(amount512-((Double)I_HOTEL.value(80)).doubleValue())*72/25.4);
-    amount495 = ebusmain.__ebround(-4,(amount615-((Double)I_HOTEL.value(81)).doubleValue())*72/25.4);
-    // When count450 is set, the computed offsets are replaced by fixed values, and the PDF path
+    ptHeader = ebusmain.__ebround(-4,(seitenHeader-((Double)I_HOTEL.value(79)).doubleValue())*72/25.4);
+    ptFooter = ebusmain.__ebround(-4,(seitenFooter-((Double)I_HOTEL.value(82)).doubleValue())*72/25.4);
+    ptMarginLeft = ebusmain.__ebround(-4,(seitenMarginLeft-((Double)I_HOTEL.value(80)).doubleValue())*72/25.4);
+    ptMarginRight = ebusmain.__ebround(-4,(seitenMarginRight-((Double)I_HOTEL.value(81)).doubleValue())*72/25.4);
+    // When headerFooter is set, the computed offsets are replaced by fixed values, and the PDF path
     // may replace them once more.
-    if (count450 != 0) {
-      amount618 = -28.4;
-      amount491 = -14.2;
+    if (headerFooter != 0) {
+      ptHeader = -28.4;
+      ptFooter = -14.2;
       if (ebusmain.eb_lprint_to_pdf != 0) {
         // This recomputes the offsets from the raw __mac95 values without subtracting the I_HOTEL
         // margins, with 7 added to the top.
-        if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || count451 != 0) {
-          amount618 = ebusmain.__ebround(-4,(amount614+7)*72/25.4);
-          amount491 = 0;
-          amount493 = ebusmain.__ebround(-4,amount512*72/25.4);
-          amount495 = ebusmain.__ebround(-4,amount615*72/25.4);
+        if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfRechnung != 0) {
+          ptHeader = ebusmain.__ebround(-4,(seitenHeader+7)*72/25.4);
+          ptFooter = 0;
+          ptMarginLeft = ebusmain.__ebround(-4,seitenMarginLeft*72/25.4);
+          ptMarginRight = ebusmain.__ebround(-4,seitenMarginRight*72/25.4);
         } else {
-          amount618 = 0;
-          amount491 = 34.08;
+          ptHeader = 0;
+          ptFooter = 34.08;
         }
       }
     }
-    // The offsets are assigned to ebusmain before __printcmd(0) is called: amount618 goes to y,
-    // amount493 to x, amount491 to bottom and amount495 to right.
-    ebusmain.lp_y_offset = amount618;
-    ebusmain.lp_x_offset = amount493;
-    ebusmain.lp_bottom_offset = amount491;
-    ebusmain.lp_right_offset = amount495;
+    // The offsets are assigned to ebusmain before __printcmd(0) is called: ptHeader goes to y,
+    // ptMarginLeft to x, ptFooter to bottom and ptMarginRight to right.
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "");
     return retcode;
   }
@@ -6870,8 +6870,8 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
         I_CRMADR4 = (EbusIndexFile) ebusmain.indexFiles.elementAt(218);
     }
 private long /* VALUE */ count388 = 0;
-private long /* VALUE */ count428 = 0;
-private double /* VALUE */ amount456 = 0.0;
+private long /* VALUE */ fehlerNr = 0;
+private double /* VALUE */ menge = 0.0;
 
 
 // Clears every variable whose number is listed in the semicolon-separated string.
@@ -6927,67 +6927,67 @@ case 2:
    return headerText;
 
 case 12:
-   return stringSetting12;
+   return boxJj;
 
 case 13:
-   return fieldText13;
+   return boxJahr;
 
 case 14:
    return periodList;
 
 case 15:
-   return fieldText15;
+   return boxMonat;
 
 case 16:
-   return fieldText16;
+   return druck;
 
 case 19:
    return cancelButtonLabel;
 
 case 20:
-   return fieldText20;
+   return hilfe;
 
 case 21:
-   return amount21;
+   return rep;
 
 case 24:
-   return amount24;
+   return seite;
 
 case 25:
-   return amount25;
+   return erwachsene;
 
 case 26:
-   return amount26;
+   return kinder;
 
 case 27:
-   return amount27;
+   return nettoEinzelpreis;
 
 case 29:
-   return amount29;
+   return nettoGesamt;
 
 case 30:
-   return numberArrayField30;
+   return mwstProz;
 
 case 215:
-   return amount215;
+   return mwst;
 
 case 216:
-   return amount216;
+   return bruttoGesamt;
 
 case 217:
-   return amount217;
+   return summeNetto;
 
 case 218:
-   return amount218;
+   return summeMwst;
 
 case 220:
-   return amount220;
+   return summeBrutto;
 
 case 221:
-   return amount221;
+   return zwJahr;
 
 case 222:
-   return amount222;
+   return zw1Monat;
 
 // A long converts to double exactly only up to 2^53. For example, a count of 9007199254740993 is
 // returned as 9007199254740992.
@@ -7003,13 +7003,13 @@ case 225:
    return (double) windowDepth;
 
 case 226:
-   return amount226;
+   return mmFirst;
 
 case 227:
-   return amount227;
+   return mmLast;
 
 case 228:
-   return priceCode;
+   return bettensteuerName;
 
 case 229:
    return fileBaseName;
@@ -7018,7 +7018,7 @@ case 230:
    return reportText;
 
 case 231:
-   return (double) count231;
+   return (double) mHandle;
 
 case 232:
    return (double) count232;
@@ -7027,7 +7027,7 @@ case 233:
    return (double) count233;
 
 case 234:
-   return (double) count234;
+   return (double) stdIcon;
 
 case 235:
    return userName;
@@ -7039,31 +7039,31 @@ case 237:
    return (double) count237;
 
 case 238:
-   return (double) count238;
+   return (double) messageBoxForgroundRot;
 
 case 239:
-   return (double) count239;
+   return (double) messageBoxForgroundGruen;
 
 case 242:
-   return (double) count242;
+   return (double) messageBoxForgroundBlau;
 
 case 243:
-   return (double) count243;
+   return (double) messageBoxBackgroundRot;
 
 case 244:
-   return (double) count244;
+   return (double) messageBoxBackgroundGruen;
 
 case 245:
-   return (double) count245;
+   return (double) messageBoxBackgroundBlau;
 
 case 246:
-   return (double) count246;
+   return (double) pushbuttonBackgroundRot;
 
 case 247:
-   return (double) count247;
+   return (double) pushbuttonBackgroundGruen;
 
 case 248:
-   return (double) count248;
+   return (double) pushbuttonBackgroundBlau;
 
 case 249:
    return invoiceIndexPath;
@@ -7132,19 +7132,19 @@ case 388:
    return (double) count388;
 
 case 389:
-   return (double) hotelFlag;
+   return (double) neuerKunde;
 
 case 390:
-   return hotelField5;
+   return winHeaderOrt;
 
 case 391:
-   return hotelField2;
+   return winHeaderBez;
 
 case 392:
-   return hotelTextCopy;
+   return winHeaderEmail;
 
 case 393:
-   return hotelText;
+   return newEmail;
 
 case 394:
    return hexChunk2;
@@ -7189,7 +7189,7 @@ case 407:
    return selectionLabel;
 
 case 408:
-   return cursorCode;
+   return auswahl;
 
 case 409:
    return folderLabel;
@@ -7246,13 +7246,13 @@ case 426:
    return dateText;
 
 case 427:
-   return amount427;
+   return februar;
 
 case 428:
-   return (double) count428;
+   return (double) fehlerNr;
 
 case 429:
-   return groupKey;
+   return anker;
 
 case 430:
    return (double) noImageFlag;
@@ -7282,25 +7282,25 @@ case 438:
    return paperMedia;
 
 case 439:
-   return amount439;
+   return paperboxnumber;
 
 case 440:
    return (double) previewResult;
 
 case 441:
-   return (double) count441;
+   return (double) rechNrFehler;
 
 case 442:
    return (double) directPrintFlag;
 
 case 443:
-   return (double) count443;
+   return (double) lprintLprecorderError;
 
 case 444:
-   return macroValue0;
+   return checkinTaste;
 
 case 445:
-   return macroValue1;
+   return checkinFunkt;
 
 case 446:
    return localeCode;
@@ -7309,16 +7309,16 @@ case 447:
    return localizedFile;
 
 case 448:
-   return textValue448;
+   return outDatei;
 
 case 449:
    return documentPath;
 
 case 450:
-   return (double) count450;
+   return (double) headerFooter;
 
 case 451:
-   return (double) count451;
+   return (double) pdfRechnung;
 
 case 452:
    return headerDate;
@@ -7333,13 +7333,13 @@ case 455:
    return lastLine;
 
 case 456:
-   return amount456;
+   return menge;
 
 case 457:
-   return (double) longField457;
+   return (double) mwstNr;
 
 case 458:
-   return (double) count458;
+   return (double) anzLanguage;
 
 case 459:
    return languageNames;
@@ -7351,7 +7351,7 @@ case 461:
    return localeCountry;
 
 case 462:
-   return localeCode2;
+   return firstCss;
 
 case 463:
    return programPath2;
@@ -7381,10 +7381,10 @@ case 471:
    return fileSeparator;
 
 case 472:
-   return stringSetting472;
+   return tag;
 
 case 473:
-   return (double) count473;
+   return (double) cursorfarbe;
 
 case 474:
    return decryptKey;
@@ -7413,158 +7413,158 @@ case 481:
 case 482:
    return amount482;
 
-// From here on the field names no longer carry the variable number: 483 reads fieldValue2, 484
-// fieldValue16, 511 errorText and 592 Bilder. Go by the case label, not the name, when
+// From here on the field names no longer carry the variable number: 483 reads myFaxHeader, 484
+// myFaxNr, 511 formMarginLeft and 592 imgPfad. Go by the case label, not the name, when
 // mapping a number to its field.
 case 483:
-   return fieldValue2;
+   return myFaxHeader;
 
 case 484:
-   return fieldValue16;
+   return myFaxNr;
 
 case 485:
    return macAddress;
 
 case 486:
-   return amount486;
+   return hoehe;
 
 case 487:
-   return amountValue487;
+   return breite;
 
 case 488:
-   return amount488;
+   return jheader;
 
 case 489:
-   return countValue489;
+   return ptJheader;
 
 case 490:
-   return amount490;
+   return footer;
 
 case 491:
-   return amount491;
+   return ptFooter;
 
 case 492:
-   return amount492;
+   return marginLeft;
 
 case 493:
-   return amount493;
+   return ptMarginLeft;
 
 case 494:
-   return amount494;
+   return marginRight;
 
 case 495:
-   return amount495;
+   return ptMarginRight;
 
 case 496:
-   return userCityText;
+   return schriftschnitt;
 
 case 497:
    return fontName;
 
 case 498:
-   return userPostcodeText;
+   return pdfSchriftgrad;
 
 case 499:
-   return userPhoneText;
+   return enlargePdfSchriftgrad;
 
 case 500:
-   return userIdNumber;
+   return hotelBez;
 
 case 501:
-   return emailText;
+   return hotelStrasse;
 
 case 502:
-   return websiteText;
+   return hotelPlz;
 
 case 503:
-   return bankText;
+   return hotelOrt;
 
 case 504:
-   return averageGuests;
+   return hotelAdr;
 
 case 505:
-   return averageNights;
+   return breite1;
 
 case 506:
-   return amount506;
+   return seitenAnzSpalten;
 
 case 507:
-   return weekdayText;
+   return breiteHight;
 
 case 508:
-   return monthText;
+   return blankMarginLeft;
 
 case 509:
    return (double) startDigit;
 
 case 510:
-   return (double) statusCode;
+   return (double) formMarginTop;
 
 case 511:
-   return (double) errorText;
+   return (double) formMarginLeft;
 
 case 512:
-   return amount512;
+   return seitenMarginLeft;
 
 case 513:
-   return (double) errorCount;
+   return (double) marginLeftMm;
 
 case 514:
-   return (double) warningCount;
+   return (double) headerLeft;
 
 case 515:
-   return (double) infoCount;
+   return (double) headerMarginLeft;
 
 case 516:
-   return ratioValue;
+   return adrPosition;
 
 case 517:
-   return indexValue;
+   return sMwst;
 
 case 518:
-   return occupancyPercent;
+   return sBruttoGesamt;
 
 case 519:
-   return revenuePercent;
+   return sNettoGesamt;
 
 case 520:
-   return guestPercent;
+   return sNetto;
 
 case 521:
-   return (double) nightPercent;
+   return (double) teiler;
 
 case 522:
    return roomPercent;
 
 case 523:
-   return bedPercent;
+   return nNetto;
 
 case 524:
-   return seasonPercent;
+   return nBrutto;
 
 case 525:
-   return yearPercent;
+   return nMwst;
 
 case 526:
    return monthPercent;
 
 case 527:
-   return dayPercent;
+   return lNetto;
 
 case 528:
-   return weekPercent;
+   return lBrutto;
 
 case 529:
-   return peakPercent;
+   return lMwst;
 
 case 530:
    return lowPercent;
 
 case 531:
-   return highPercent;
+   return rNetto;
 
 case 532:
-   return meanPercent;
+   return rBrutto;
 
 case 533:
    return reportHeader;
@@ -7612,37 +7612,37 @@ case 547:
    return jobNameText;
 
 case 548:
-   return amount548;
+   return seitenAnzZeilen;
 
 case 549:
-   return amount549;
+   return imgUmZeilenUntenAendern;
 
 case 550:
-   return amount550;
+   return imgUmZeilenObenAendern;
 
 case 551:
-   return amount551;
+   return imgUmSpaltenRechteSeiteAendern;
 
 case 552:
-   return amount552;
+   return imgUmSpaltenLinkeSeiteAendern;
 
 case 553:
-   return amount553;
+   return seitenAnzZeilenA;
 
 case 554:
-   return amount554;
+   return pdfSeitenAnzZeilen;
 
 case 555:
-   return amount555;
+   return seitenAnzSpaltenA;
 
 case 556:
-   return amount556;
+   return pdfSeitenAnzSpalten;
 
 case 557:
-   return amount557;
+   return diffYy;
 
 case 558:
-   return amount558;
+   return diffXx;
 
 case 559:
    return imageDir;
@@ -7651,19 +7651,19 @@ case 560:
    return amount560;
 
 case 561:
-   return amount561;
+   return spaltenBreitePunkt;
 
 case 562:
-   return amount562;
+   return diffX;
 
 case 563:
-   return amount563;
+   return hoe;
 
 case 564:
-   return amount564;
+   return zeilenHoehePunkt;
 
 case 565:
-   return amount565;
+   return diffY;
 
 case 566:
    return (double) firstTextLength;
@@ -7681,7 +7681,7 @@ case 570:
    return higherVatRate;
 
 case 571:
-   return baseDir2;
+   return pfad;
 
 case 572:
    return componentsPath;
@@ -7744,7 +7744,7 @@ case 591:
    return ERH;
 
 case 592:
-   return Bilder;
+   return imgPfad;
 
 case 593:
    return notesPath;
@@ -7786,50 +7786,50 @@ case 605:
    return CardToolPath;
 
 case 606:
-   return amount606;
+   return seitenLaenge;
 
 case 607:
-   return amount607;
+   return seitenBreite;
 
 case 608:
-   return amount608;
+   return mmProZeile;
 
 case 609:
-   return amount609;
+   return mmProSpalte;
 
 case 610:
-   return amount610;
+   return mmPageHeight;
 
 case 611:
-   return amount611;
+   return mmPageWidth;
 
 case 612:
-   return amount612;
+   return rowPageHeight;
 
 case 613:
-   return amount613;
+   return colPageWidth;
 
 case 614:
-   return amount614;
+   return seitenHeader;
 
 case 615:
-   return amount615;
+   return seitenMarginRight;
 
 case 616:
-   return amount616;
+   return seitenFooter;
 
 case 617:
-   return (double) count617;
+   return (double) pdfDruck;
 
 case 618:
-   return amount618;
+   return ptHeader;
 
 }
 // Any number without a case here, such as 22, 219, 240, 241 or 253, yields null unless the main
 // program shares it, so callers must handle null.
 return null;
 }
-  private double amount486 = 0.0;
+  private double hoehe = 0.0;
   private int[] source_mnr = new int[]{0,5};
 
 	public int getExitCode() {
