@@ -389,10 +389,10 @@ catch(OutOfMemoryError e) {
 
   // Returns 1 unless exitcode was changed elsewhere while the program ran.
   return exitcode;}
-  private String bezeichnungText = "";
+  private String import56 = "";
   private String saveLabel = "";
   private String deleteButtonLabel = "";
-  private String infoText = "";
+  private String button5Select = "";
 
   private int __maske5(EbusSyncObject syncObject, int maskenTyp, int tabcontrolNr,
                        int wx, int wy,
@@ -501,7 +501,7 @@ catch(OutOfMemoryError e) {
           "",
           "", 0, "", "", "", "", "");
       e_maske.add(false, 'B', 14., 60.5, 1.5, 15., 0,
-          "JANNN", this.infoText, "BUTTON_5_SELECT$", "", "", "",
+          "JANNN", this.button5Select, "BUTTON_5_SELECT$", "", "", "",
           ebus.getString(""),
           0, 6,
           0, -1, -1, -1, -1,
@@ -594,8 +594,8 @@ catch(OutOfMemoryError e) {
         old_value5[_fieldnr] = I_BILANZ.get_feldwert(5);
         break;
       case 6 : // import field
-        bezeichnungText = ebusmain.__dalpha(input, 1);
-        old_value5[_fieldnr] = bezeichnungText;
+        import56 = ebusmain.__dalpha(input, 1);
+        old_value5[_fieldnr] = import56;
         break;
     }
   } // setValue5
@@ -652,10 +652,10 @@ catch(OutOfMemoryError e) {
           break;
         case 6 : // import field
           if (anzahl == 2 && old_value5[c] != null)
-            if (((String) old_value5[c]).equals(bezeichnungText))
+            if (((String) old_value5[c]).equals(import56))
               continue;
-          bezeichnungText = ebusmain.__dalpha(bezeichnungText, 1);
-          old_value5[c] = bezeichnungText;
+          import56 = ebusmain.__dalpha(import56, 1);
+          old_value5[c] = import56;
           break;
         case 7 :
           if (anzahl == 2 && old_value5[c] != null)
@@ -671,9 +671,9 @@ catch(OutOfMemoryError e) {
           break;
         case 9 :
           if (anzahl == 2 && old_value5[c] != null)
-            if (((String) old_value5[c]).equals(this.infoText))
+            if (((String) old_value5[c]).equals(this.button5Select))
               continue;
-          old_value5[c] = this.infoText;
+          old_value5[c] = this.button5Select;
           break;
         case 10 :
           if (anzahl == 2 && old_value5[c] != null)
@@ -872,19 +872,19 @@ private String errorMessage = "";
 private String companyKey = "";
 private String configKey = "";
 private String confirmFlag = "";
-private long hotelFound = 0;
+private long neuerKunde = 0;
 private String hotelName = "";
-private String hotelCode = "";
+private String winHeaderBez = "";
 private String previousHotelName = "";
-private String emptyHotelName = "";
+private String newEmail = "";
 private String addressPart = "";
 private String addressPart2 = "";
 private String addressPart3 = "";
-private long bilanzCounter = 0;
-private long bilanzFound = 0;
-private long bilanzTotal = 0;
+private long feldnr5 = 0;
+private long select5 = 0;
+private long lock51901 = 0;
 private long dialogResult = 0;
-private String deleteMessage = "";
+private String recordBilanz = "";
 private String selectHeader = "";
 
 
@@ -1116,7 +1116,7 @@ private int __mac2(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
       ebus.exit(0,0);
       return(-1);
    }
-   hotelFound=0;
+   neuerKunde=0;
    ebusmain.__readlock(30,0,0);
    ebusmain.__initialize(30,0);
    I_HOTEL.set(1,0L);
@@ -1141,17 +1141,17 @@ private int __mac2(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
             mainprog.amount23=999;
             I_HOTEL.set(1,(long)mainprog.amount139);
          }
-         hotelFound=1;
+         neuerKunde=1;
       }
    }
    ebusmain.__readlock(30,1,0);
    hotelName=I_HOTEL.get_feldwert(5);
-   hotelCode=I_HOTEL.get_feldwert(2);
-   previousHotelName=emptyHotelName;
+   winHeaderBez=I_HOTEL.get_feldwert(2);
+   previousHotelName=newEmail;
    hotelName=EbusStatic.__noblank(0,hotelName);
    hotelName=EbusStatic.__noblank(1,hotelName);
-   hotelCode=EbusStatic.__noblank(0,hotelCode);
-   hotelCode=EbusStatic.__noblank(1,hotelCode);
+   winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+   winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 
    if(__macros(13,__maskNr,__mdiFrame,_mackrc,__obj)==-1){
       return(-1);
@@ -1189,10 +1189,10 @@ private int __mac3(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
    deleteButtonLabel=ebus.getString("&L\u00f6schen");
 
 
-   infoText=ebus.getString("");
-   bilanzCounter=0;
-   bilanzFound=0;
-   bilanzTotal=0;
+   button5Select=ebus.getString("");
+   feldnr5=0;
+   select5=0;
+   lock51901=0;
 
    return(1);
 }
@@ -1267,7 +1267,7 @@ private int __mac5(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
    }
 
-   deleteMessage=ebusmain.__recrd(47,0);
+   recordBilanz=ebusmain.__recrd(47,0);
    if(ebusmain.__errmes(maskNr,1,mdiFrame,ebus.getString("Der Datensatz wurde gel\u00f6scht"))==-1){
       return(-1);
    }
@@ -1297,7 +1297,7 @@ private int __mac6(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
    ebusmain.wy=3;
    ebusmain.wx=0;
    selectHeader=ebus.getString(";Company;Guv;Aktiva-Passiva;KZ;Bezeichnung");
-   bilanzFound=1;
+   select5=1;
 
    // the selection result is checked with its offset of 999 still added
    int selResult=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,mdiFrame,ebusmain.select_ymax,
@@ -1350,8 +1350,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
   return(1);
 }
 
-	private double pageTotal=0;
-	private long firstCounter=0;
+	private double rep=0;
+	private long stdIcon=0;
 	private long secondCounter=0;
 	private String userName="";
 	private String computerName="";
@@ -1377,13 +1377,13 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	private String osName="";
 	private String iniDirectory="";
 	private String iniFileName="";
-	private String hotelField2 = "";
-	private String hotelField16 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macAddress = "";
-	private String macroValue0="";
-	private String macroValue1="";
-	private long branchMode=0;
-	private long subBranch=0;
+	private String buchen01Taste="";
+	private String buchen01Funkt="";
+	private long headerFooter=0;
+	private long pdfRechnung=0;
 	private String reportDateLabel="";
 	private String pageLabel="";
 	private double pageNumber=0;
@@ -1396,7 +1396,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		firstCounter = 0;
+		stdIcon = 0;
 		secondCounter = 0;
 		// These switches are reset before any macro runs, so the macros start from a known state.
 		ebusmain.__setSwitch(m, this, 205,0);
@@ -1629,13 +1629,13 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 	private int __mac13(int m, int dw, EbusMacroRetcode retcode, EbusMacroData d) {
 		int ret = 1;
-		hotelField2=I_HOTEL.get_feldwert(2);
+		myFaxHeader=I_HOTEL.get_feldwert(2);
 		// The field is passed through __noblank twice, once in mode 0 and once in mode 1.
-		hotelField2=EbusStatic.__noblank(0,hotelField2);
-		hotelField2=EbusStatic.__noblank(1, hotelField2);
-		hotelField16=I_HOTEL.get_feldwert(16);
-		hotelField16=EbusStatic.__noblank(0, hotelField16);
-		hotelField16=EbusStatic.__noblank(1, hotelField16);
+		myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+		myFaxHeader=EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr=I_HOTEL.get_feldwert(16);
+		myFaxNr=EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr=EbusStatic.__noblank(1, myFaxNr);
 	return ret;
 	}
 
@@ -1678,7 +1678,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			if ( retcode.gotoMaske == 0 ) {return 1;}
 		}
 		// The record is read back only after a write that succeeded.
-		deleteMessage= (ebusmain.__recrd(47,0));
+		recordBilanz= (ebusmain.__recrd(47,0));
 		I_BILANZ.read(0,1,0,1,dw,d);
 		return ret;
 	}
@@ -1710,8 +1710,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		int ret = 1;
 		// Slots 0 and 1 are stored and then cleared. restoreKeyMacros writes back whatever these
 		// two fields hold, so it must follow this call on the same onKey set.
-		macroValue0=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,(int) 0);
-		macroValue1=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,(int) 1);
+		buchen01Taste=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,(int) 0);
+		buchen01Funkt=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,(int) 1);
 		// Only the result of the second put survives in dialogResult.
 		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,"",0));
 		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,"",1));
@@ -1723,8 +1723,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 	private int __mac18(int m, int dw, EbusMacroRetcode retcode, EbusMacroData d) {
 		int ret = 1;
-		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,macroValue0,0));
-		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,macroValue1,1));
+		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,buchen01Taste,0));
+		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,buchen01Funkt,1));
 	return ret;
 	}
 
@@ -1734,22 +1734,22 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	private int __mac19(int m, int dw, EbusMacroRetcode retcode, EbusMacroData d) {
 		int ret = 1;
 
-	// Macro 43 runs in every branch except when branchMode is 1 and subBranch is neither 0 nor 1.
-	// Macro 42 runs before it when subBranch is 1, and macro 44 runs before it when branchMode is
-	// 1 and subBranch is 0.
-	if ( branchMode== (double)0  )
+	// Macro 43 runs in every branch except when headerFooter is 1 and pdfRechnung is neither 0 nor 1.
+	// Macro 42 runs before it when pdfRechnung is 1, and macro 44 runs before it when headerFooter is
+	// 1 and pdfRechnung is 0.
+	if ( headerFooter== (double)0  )
 	{
-	if ( 		subBranch == (double)1  )
+	if ( 		pdfRechnung == (double)1  )
 	{if(__macros(42,m,dw,retcode,d)==-1)return -1;
 	}
 		if(__macros(43,m,dw,retcode,d)==-1)return -1;
 	}
-	else {if ( branchMode== (double)1  )
-	{if ( subBranch == (double)0  )
+	else {if ( headerFooter== (double)1  )
+	{if ( pdfRechnung == (double)0  )
 	{if(__macros(44,m,dw,retcode,d)==-1)return -1;
 		if(__macros(43,m,dw,retcode,d)==-1)return -1;
 	}
-	else {if ( subBranch == (double)1  )
+	else {if ( pdfRechnung == (double)1  )
 	{
 		if(__macros(42,m,dw,retcode,d)==-1)return -1;
 		if(__macros(43,m,dw,retcode,d)==-1)return -1;
@@ -1763,7 +1763,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		mainprog.anzDruckSeiten=ebusmain.eb_page;
 		pageNumber=(double)ebusmain.eb_page;
 		// Per-page values are reset on each new page.
-		pageTotal=0;
+		rep=0;
 		inst_lf="";
 		ebusmain.rep_flag=1;
 		if(ebusmain.rep_flag!=0)
@@ -1811,7 +1811,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     private String[] localeCodes = EbusStatic.dimString(14);
     private String localeLanguage = "";
     private String localeCountry = "";
-    private String currentLanguage = "";
+    private String firstCss = "";
     private String[] monthShortNames = EbusStatic.dimString(13);
     private String[] monthLongNames = EbusStatic.dimString(13);
     private String[] weekdayShortNames = EbusStatic.dimString(8);
@@ -1842,7 +1842,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
         localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
         mainprog.locale = localeLanguage;
-        currentLanguage = localeLanguage;
+        firstCss = localeLanguage;
         String localeValue = mainprog.locale;
         // The branches are tested in order and the first match wins. Each branch fills only the
         // name and code slot of its own language.
@@ -2189,7 +2189,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	 */
 	private String dayName = "";
 	private long cursorIndex = 0;
-	private String dat_aktion = "";
+	private String auswahl = "";
 	private long searchPos = 0;
 	private long separatorPos = 0;
 	private long separatorEnd = 0;
@@ -2483,25 +2483,25 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// the same choice as 2. Yellow uses "E" because "G" belongs to 5.
 		if (re_double == 0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			dat_aktion = "W";
+			auswahl = "W";
 		} else if (re_double == 1) {
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			dat_aktion = "S";
+			auswahl = "S";
 		} else if (re_double == 2) {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			dat_aktion = "B";
+			auswahl = "B";
 		} else if (re_double == 3) {
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			dat_aktion = "R";
+			auswahl = "R";
 		} else if (re_double == 4) {
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			dat_aktion = "E";
+			auswahl = "E";
 		} else if (re_double == 5) {
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			dat_aktion = "G";
+			auswahl = "G";
 		} else {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			dat_aktion = "B";
+			auswahl = "B";
 		}
 		return 1;
 		}
@@ -2771,24 +2771,24 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
       private double fontStyle=0;
       private double fontSize=0;
       private double fontWidening=0;
-      private String hotelName2="";
-      private String addressText="";
+      private String hotelBez="";
+      private String hotelStrasse="";
       private String hotelZip="";
       private String hotelCity="";
       private String cityText="";
       private double justifyWidth=0;
-      private double senderWidth=0;
+      private double seitenAnzSpalten=0;
       private double remainingWidth=0;
-      private double cursorStep=0;
+      private double blankMarginLeft=0;
       private long columnIndex=0;
       private long leftMargin=0;
       private long topMargin=0;
-      private double topCorrection=0;
-      private long pageOffset=0;
-      private long cursorY=0;
-      private long offsetPoints=0;
-      private double blankLineCount=0;
-      private double baseBlankLines=0;
+      private double seitenMarginLeft=0;
+      private long marginLeftMm=0;
+      private long headerLeft=0;
+      private long headerMarginLeft=0;
+      private double adrPosition=0;
+      private double jheader=0;
       private String cryptFilePath="";
       private String licenseCheckValue="";
       private double demoExpiryDate=0;
@@ -2894,8 +2894,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		Object tmpObject2=null;
 		String macroName=macroNames[44];
 
-		// With branchMode 0 no sender block is printed. gotoMaske is cleared and 1 returned.
-		if (branchMode == 0) {
+		// With headerFooter 0 no sender block is printed. gotoMaske is cleared and 1 returned.
+		if (headerFooter == 0) {
 
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske == 0)
@@ -2903,7 +2903,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 		}
 
-		// In PDF output, "J" in I_HOTEL field 148 or a set subBranch also skips the
+		// In PDF output, "J" in I_HOTEL field 148 or a set pdfRechnung also skips the
 		// sender block.
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) {
 
@@ -2913,7 +2913,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 		}
 
-		if (ebusmain.eb_lprint_to_pdf != 0 && subBranch != 0) {
+		if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0) {
 
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske == 0)
@@ -2921,16 +2921,16 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 		}
 
-		hotelName2 = I_HOTEL.get_feldwert(2);
-		addressText = I_HOTEL.get_feldwert(3);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
 		hotelZip = I_HOTEL.get_feldwert(4);
 		hotelCity = I_HOTEL.get_feldwert(5);
 		// Blanks are stripped from both ends of each field, so the joined city line has exactly
 		// one space between ZIP and city.
-		hotelName2=EbusStatic.__noblank(0, hotelName2);
-		hotelName2=EbusStatic.__noblank(1, hotelName2);
-		addressText=EbusStatic.__noblank(0, addressText);
-		addressText=EbusStatic.__noblank(1, addressText);
+		hotelBez=EbusStatic.__noblank(0, hotelBez);
+		hotelBez=EbusStatic.__noblank(1, hotelBez);
+		hotelStrasse=EbusStatic.__noblank(0, hotelStrasse);
+		hotelStrasse=EbusStatic.__noblank(1, hotelStrasse);
 		hotelZip=EbusStatic.__noblank(0, hotelZip);
 		hotelZip=EbusStatic.__noblank(1, hotelZip);
 		hotelCity=EbusStatic.__noblank(0, hotelCity);
@@ -2943,10 +2943,10 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// SENDER
 		// Normale Schriftgröße Sendertext
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-		justifyWidth = senderWidth;
+		justifyWidth = seitenAnzSpalten;
 		// This counts the characters of the city line, not print width.
-		remainingWidth = senderWidth - cityText.length();
-		cursorStep = 1;
+		remainingWidth = seitenAnzSpalten - cityText.length();
+		blankMarginLeft = 1;
 		columnIndex = 1;
 
 		// For example, I_HOTEL field 79 = 15 gives 50 - (15 + 10) = 25.
@@ -2954,7 +2954,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 		// For example, field 80 = 30 with no correction gives -5, which the check below raises to
 		// 0.
-		topMargin = (long) (-topCorrection + (25 - (Double)I_HOTEL.value(80)));
+		topMargin = (long) (-seitenMarginLeft + (25 - (Double)I_HOTEL.value(80)));
 		if (topMargin < 0) {
 
 			topMargin = 0;
@@ -2965,49 +2965,49 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// again at the end.
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
 
-		ebusmain.ebusPrintJob.setCursor(4, 4, cursorStep);
-		ebusmain.__lprint_justified(1, hotelName2, justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4, 4, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelBez, justifyWidth);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-		ebusmain.ebusPrintJob.setCursor(4, 6, cursorStep);
-		ebusmain.__lprint_justified(1, addressText, justifyWidth);
-		ebusmain.ebusPrintJob.setCursor(4, 8, cursorStep);
+		ebusmain.ebusPrintJob.setCursor(4, 6, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelStrasse, justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4, 8, blankMarginLeft);
 		ebusmain.__lprint_justified(1, cityText, justifyWidth);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 		// EMPFÄNGER/ADRESSE
-		pageOffset = (Long)I_SEITEN001.value(8) - 20;
-		if (pageOffset == 0)
-			cursorY = 0;
+		marginLeftMm = (Long)I_SEITEN001.value(8) - 20;
+		if (marginLeftMm == 0)
+			headerLeft = 0;
 		else {
 
 			// Seitenversatz von mm in Punkte, nach oben
-			offsetPoints = (long) ebusmain.__ebround(0, (((Long)I_SEITEN001.value(8) - 20) * 72) / 25.4);
-			cursorY = offsetPoints * -1;
+			headerMarginLeft = (long) ebusmain.__ebround(0, (((Long)I_SEITEN001.value(8) - 20) * 72) / 25.4);
+			headerLeft = headerMarginLeft * -1;
 
 		}
 		// Position Name Adresse, 5 cm in Punkten
-		ebusmain.ebusPrintJob.setCursor(2, 5 * 72 / 2.54, cursorY);
+		ebusmain.ebusPrintJob.setCursor(2, 5 * 72 / 2.54, headerLeft);
 		// Name, street and city are printed on one line, separated by character 164.
 		ebusmain.__pra(this, -1, -2, "", 1,
-				hotelName2 + " " + EbusStatic.__chr(164) + " " + addressText + " "
+				hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " "
 						+ EbusStatic.__chr(164) + " " + cityText, " ");
 
 		// Globale Leereinstellung
-		blankLineCount = baseBlankLines;
+		adrPosition = jheader;
 		if (ebusmain.eb_lprint_to_pdf != 0) {
 
 			// In PDF output I_HOTEL field 152 is added to the base count, and a negative sum
 			// counts as 0.
-			blankLineCount = baseBlankLines + ((Long) I_HOTEL.value(152)).longValue();
-			if (blankLineCount < 0)
-				blankLineCount = 0;
+			adrPosition = jheader + ((Long) I_HOTEL.value(152)).longValue();
+			if (adrPosition < 0)
+				adrPosition = 0;
 
 		}
 
 		hexPos = 1;
 		// One empty line is printed per whole unit. A count of 2.5 prints 2 lines.
-		while (hexPos <= blankLineCount) {
+		while (hexPos <= adrPosition) {
 
 			ebusmain.__repline("");
 			hexPos++;
@@ -3449,24 +3449,24 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		ebusmain.__ipath(219, filesDir);
 		return (1);
 	}
-	private double endXDelta = 0;
-	private double startXShift = 0;
-	private double endYDelta = 0;
-	private double bottomOffset = 0;
-	private double startYOffset = 0;
-	private double pictureEndX = 0;
+	private double imgUmZeilenUntenAendern = 0;
+	private double imgUmZeilenObenAendern = 0;
+	private double imgUmSpaltenRechteSeiteAendern = 0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0;
+	private double marginLeft = 0;
+	private double seitenAnzZeilenA = 0;
 	private double lgLineHeight = 0;
-	private double pictureEndY = 0;
-	private double brLineHeight = 0;
-	private double pictureStartX = 0;
-	private double pictureStartY = 0;
+	private double seitenAnzSpaltenA = 0;
+	private double pdfSeitenAnzSpalten = 0;
+	private double diffYy = 0;
+	private double diffXx = 0;
 	private String pictureDir = "";
 	private double brPageHeight = 0;
-	private double brPageCells = 0;
-	private double brCellStep = 0;
+	private double spaltenBreitePunkt = 0;
+	private double diffX = 0;
 	private double lgPageHeight = 0;
-	private double lgPageCells = 0;
-	private double lgCellStep = 0;
+	private double zeilenHoehePunkt = 0;
+	private double diffY = 0;
 	private long hotelNameLength = 0;
 	private long addressLength = 0;
 	private long cityLength = 0;
@@ -3516,10 +3516,10 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		Object dummyDate = null;
 		// Builds the picture frame from hotel fields 144 to 147, which must hold Double values,
 		// since a null fails on unboxing. The start values come out negative. For example, with
-		// baseBlankLines 2 and field 145 at 10, pictureStartX = -(1 + 2 + 10) = -13. The end
-		// values use lgLineHeight and brLineHeight as they stand, which are 0 until __mac54 sets
+		// jheader 2 and field 145 at 10, diffYy = -(1 + 2 + 10) = -13. The end
+		// values use lgLineHeight and pdfSeitenAnzSpalten as they stand, which are 0 until __mac54 sets
 		// them.
-		String macroName=macroNames[52];endXDelta=-3;startXShift=-baseBlankLines;endYDelta=0;bottomOffset=-startYOffset;pictureEndX=lgLineHeight+endXDelta+(Double)I_HOTEL.value(147);pictureEndY=brLineHeight+endYDelta+(Double)I_HOTEL.value(146);pictureStartX=(1-startXShift+(Double)I_HOTEL.value(145))*-1;pictureStartY=(1-bottomOffset+(Double)I_HOTEL.value(144))*-1;
+		String macroName=macroNames[52];imgUmZeilenUntenAendern=-3;imgUmZeilenObenAendern=-jheader;imgUmSpaltenRechteSeiteAendern=0;imgUmSpaltenLinkeSeiteAendern=-marginLeft;seitenAnzZeilenA=lgLineHeight+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);seitenAnzSpaltenA=pdfSeitenAnzSpalten+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(146);diffYy=(1-imgUmZeilenObenAendern+(Double)I_HOTEL.value(145))*-1;diffXx=(1-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(144))*-1;
 		return 1;
 	}
 
@@ -3533,7 +3533,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// back to page 1. Only page 1 reports a missing file, and on later pages nothing is
 		// printed if neither file exists. Print failures never stop the macro, and their messages
 		// reach stdout only when debugLevel is non-zero.
-		String macroName=macroNames[53];if (ebusmain.eb_page<=1){if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0){dialogResult=ebusmain.__lprint_picture(pictureStartX,pictureStartY,pictureEndX,pictureEndY,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));if (dialogResult!=0){errorMessage=ebus.getString("Lprint Picture hotel-page-1.gif: ")+ebusmain.okMap_getErrortext();if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}else {errorMessage=ebus.getString("Imagedatei nicht vorhanden: ")+pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif");if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}else {if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"))!=0){dialogResult=ebusmain.__lprint_picture(pictureStartX,pictureStartY,pictureEndX,pictureEndY,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));if (dialogResult!=0){errorMessage=ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}else {if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0){dialogResult=ebusmain.__lprint_picture(pictureStartX,pictureStartY,pictureEndX,pictureEndY,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));if (dialogResult!=0){errorMessage=ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}}}
+		String macroName=macroNames[53];if (ebusmain.eb_page<=1){if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0){dialogResult=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));if (dialogResult!=0){errorMessage=ebus.getString("Lprint Picture hotel-page-1.gif: ")+ebusmain.okMap_getErrortext();if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}else {errorMessage=ebus.getString("Imagedatei nicht vorhanden: ")+pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif");if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}else {if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"))!=0){dialogResult=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));if (dialogResult!=0){errorMessage=ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}else {if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0){dialogResult=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));if (dialogResult!=0){errorMessage=ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();if (mainprog.debugLevel!=0){ebus.__stdout(errorMessage);}}}}}
 		return 1;
 	}
 
@@ -3544,8 +3544,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		double result = 0;
 		Object dummyDate = null;
 		// Heights change only when printing to PDF and field 148 matches "J". Otherwise
-		// brLineHeight and lgLineHeight keep their earlier values.
-		String macroName=macroNames[54];if ((ebusmain.eb_lprint_to_pdf!=0)&&(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))){brPageHeight=ebusmain.__get_pageheight_width(2,2);brPageCells=(brPageHeight-100.0-100.0)/ebusmain.e_rep_br;brCellStep=100.0/brPageCells;lgPageHeight=ebusmain.__get_pageheight_width(1,2);lgPageCells=(lgPageHeight-100.0-100.0)/ebusmain.eb_rep_lg;lgCellStep=100.0/lgPageCells;brLineHeight=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*brCellStep);lgLineHeight=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*lgCellStep);brLineHeight=ebusmain.__get_pageheight_width(2,5);lgLineHeight=ebusmain.__get_pageheight_width(1,5);}
+		// pdfSeitenAnzSpalten and lgLineHeight keep their earlier values.
+		String macroName=macroNames[54];if ((ebusmain.eb_lprint_to_pdf!=0)&&(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))){brPageHeight=ebusmain.__get_pageheight_width(2,2);spaltenBreitePunkt=(brPageHeight-100.0-100.0)/ebusmain.e_rep_br;diffX=100.0/spaltenBreitePunkt;lgPageHeight=ebusmain.__get_pageheight_width(1,2);zeilenHoehePunkt=(lgPageHeight-100.0-100.0)/ebusmain.eb_rep_lg;diffY=100.0/zeilenHoehePunkt;pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*diffX);lgLineHeight=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*diffY);pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5);lgLineHeight=ebusmain.__get_pageheight_width(1,5);}
 		return 1;
 	}
 
@@ -3557,7 +3557,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		Object dummyDate = null;
 		// Text widths are taken with factor 0.9 and truncated to whole numbers by the cast to
 		// long.
-		String macroName=macroNames[55];hotelNameLength=(long)ebusmain.__f_len(hotelName2,0,0.9);addressLength=(long)ebusmain.__f_len(addressText,0,0.9);cityLength=(long)ebusmain.__f_len(cityText,0,0.9);
+		String macroName=macroNames[55];hotelNameLength=(long)ebusmain.__f_len(hotelBez,0,0.9);addressLength=(long)ebusmain.__f_len(hotelStrasse,0,0.9);cityLength=(long)ebusmain.__f_len(cityText,0,0.9);
 		return 1;
 	}
 
@@ -4384,32 +4384,32 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     if(value != null) return value;
 
     switch(id) {
-    case 2: return bezeichnungText;
+    case 2: return import56;
     case 12: return saveLabel;
     case 13: return deleteButtonLabel;
-    case 14: return infoText;
-    case 15: return pageTotal;
+    case 14: return button5Select;
+    case 15: return rep;
     case 16: return errorMessage;
     case 19: return companyKey;
     case 20: return configKey;
     case 21: return confirmFlag;
     // Integer fields are widened to double, so callers see every number as Double. Above 2^53
     // precision is lost, for example 9007199254740993 comes back as 9007199254740992.
-    case 24: return (double) hotelFound;
+    case 24: return (double) neuerKunde;
     case 25: return hotelName;
-    case 26: return hotelCode;
+    case 26: return winHeaderBez;
     case 27: return previousHotelName;
-    case 29: return emptyHotelName;
+    case 29: return newEmail;
     case 30: return addressPart;
     case 215: return addressPart2;
     case 216: return addressPart3;
-    case 217: return (double) bilanzCounter;
-    case 218: return (double) bilanzFound;
-    case 220: return (double) bilanzTotal;
+    case 217: return (double) feldnr5;
+    case 218: return (double) select5;
+    case 220: return (double) lock51901;
     case 221: return (double) dialogResult;
-    case 222: return deleteMessage;
+    case 222: return recordBilanz;
     case 223: return selectHeader;
-    case 224: return (double) firstCounter;
+    case 224: return (double) stdIcon;
     case 225: return (double) secondCounter;
     case 226: return userName;
     case 227: return computerName;
@@ -4434,13 +4434,13 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     case 248: return osName;
     case 249: return iniDirectory;
     case 250: return iniFileName;
-    case 251: return hotelField2;
-    case 252: return hotelField16;
+    case 251: return myFaxHeader;
+    case 252: return myFaxNr;
     case 254: return macAddress;
-    case 255: return macroValue0;
-    case 256: return macroValue1;
-    case 257: return (double) branchMode;
-    case 258: return (double) subBranch;
+    case 255: return buchen01Taste;
+    case 256: return buchen01Funkt;
+    case 257: return (double) headerFooter;
+    case 258: return (double) pdfRechnung;
     case 259: return reportDateLabel;
     case 260: return pageLabel;
     case 261: return pageNumber;
@@ -4451,7 +4451,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     case 382: return localeCodes;
     case 383: return localeLanguage;
     case 384: return localeCountry;
-    case 385: return currentLanguage;
+    case 385: return firstCss;
     case 386: return monthShortNames;
     case 387: return monthLongNames;
     case 388: return weekdayShortNames;
@@ -4468,7 +4468,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     case 399: return (double) defaultPathUsed;
     case 400: return dayName;
     case 401: return (double) cursorIndex;
-    case 402: return dat_aktion;
+    case 402: return auswahl;
     case 403: return (double) searchPos;
     case 404: return inst_lf;
     case 405: return (double) separatorPos;
@@ -4485,24 +4485,24 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     case 416: return fontStyle;
     case 417: return fontSize;
     case 418: return fontWidening;
-    case 419: return hotelName2;
-    case 420: return addressText;
+    case 419: return hotelBez;
+    case 420: return hotelStrasse;
     case 421: return hotelZip;
     case 422: return hotelCity;
     case 423: return cityText;
     case 424: return justifyWidth;
-    case 425: return senderWidth;
+    case 425: return seitenAnzSpalten;
     case 426: return remainingWidth;
-    case 427: return cursorStep;
+    case 427: return blankMarginLeft;
     case 428: return (double) columnIndex;
     case 429: return (double) leftMargin;
     case 430: return (double) topMargin;
-    case 431: return topCorrection;
-    case 432: return (double) pageOffset;
-    case 433: return (double) cursorY;
-    case 434: return (double) offsetPoints;
-    case 435: return blankLineCount;
-    case 436: return baseBlankLines;
+    case 431: return seitenMarginLeft;
+    case 432: return (double) marginLeftMm;
+    case 433: return (double) headerLeft;
+    case 434: return (double) headerMarginLeft;
+    case 435: return adrPosition;
+    case 436: return jheader;
     case 437: return cryptFilePath;
     case 438: return licenseCheckValue;
     case 439: return demoExpiryDate;
@@ -4511,24 +4511,24 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     case 442: return encodedLicense;
     case 443: return primaryImagePath;
     case 444: return secondaryImagePath;
-    case 445: return endXDelta;
-    case 446: return startXShift;
-    case 447: return endYDelta;
-    case 448: return bottomOffset;
-    case 449: return startYOffset;
-    case 450: return pictureEndX;
+    case 445: return imgUmZeilenUntenAendern;
+    case 446: return imgUmZeilenObenAendern;
+    case 447: return imgUmSpaltenRechteSeiteAendern;
+    case 448: return imgUmSpaltenLinkeSeiteAendern;
+    case 449: return marginLeft;
+    case 450: return seitenAnzZeilenA;
     case 451: return lgLineHeight;
-    case 452: return pictureEndY;
-    case 453: return brLineHeight;
-    case 454: return pictureStartX;
-    case 455: return pictureStartY;
+    case 452: return seitenAnzSpaltenA;
+    case 453: return pdfSeitenAnzSpalten;
+    case 454: return diffYy;
+    case 455: return diffXx;
     case 456: return pictureDir;
     case 457: return brPageHeight;
-    case 458: return brPageCells;
-    case 459: return brCellStep;
+    case 458: return spaltenBreitePunkt;
+    case 459: return diffX;
     case 460: return lgPageHeight;
-    case 461: return lgPageCells;
-    case 462: return lgCellStep;
+    case 461: return zeilenHoehePunkt;
+    case 462: return diffY;
     case 463: return (double) hotelNameLength;
     case 464: return (double) addressLength;
     case 465: return (double) cityLength;
@@ -4613,14 +4613,14 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			// seledit_wert and 0 is seledit_taste.
 			case -1: ebus.seledit_wert= (String) cont; return 1;
 			case 0: ebus.seledit_taste= (String) cont; return 1;
-			case 2: bezeichnungText= (String) cont; return 1;
+			case 2: import56= (String) cont; return 1;
 			case 12: saveLabel= (String) cont; return 1;
 			case 13: deleteButtonLabel= (String) cont; return 1;
-			case 14: infoText= (String) cont; return 1;
+			case 14: button5Select= (String) cont; return 1;
 			// Decimal variables arrive as text and are parsed with ebus.__atodVal, so cont must be
 			// a String for every decimal case. Passing a boxed Double here throws
 			// ClassCastException.
-			case 15: pageTotal= ebus.__atodVal((String) cont); return 1;
+			case 15: rep= ebus.__atodVal((String) cont); return 1;
 			case 16: errorMessage= (String) cont; return 1;
 			case 19: companyKey= (String) cont; return 1;
 			case 20: configKey= (String) cont; return 1;
@@ -4628,21 +4628,21 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			// Integer variables must arrive as a boxed Long. An Integer or a String throws
 			// ClassCastException, and a null value throws NullPointerException on unboxing. The
 			// receiving field is left unchanged in all three cases.
-			case 24: hotelFound= (Long) cont; return 1;
+			case 24: neuerKunde= (Long) cont; return 1;
 			case 25: hotelName= (String) cont; return 1;
-			case 26: hotelCode= (String) cont; return 1;
+			case 26: winHeaderBez= (String) cont; return 1;
 			case 27: previousHotelName= (String) cont; return 1;
-			case 29: emptyHotelName= (String) cont; return 1;
+			case 29: newEmail= (String) cont; return 1;
 			case 30: addressPart= (String) cont; return 1;
 			case 215: addressPart2= (String) cont; return 1;
 			case 216: addressPart3= (String) cont; return 1;
-			case 217: bilanzCounter= (Long) cont; return 1;
-			case 218: bilanzFound= (Long) cont; return 1;
-			case 220: bilanzTotal= (Long) cont; return 1;
+			case 217: feldnr5= (Long) cont; return 1;
+			case 218: select5= (Long) cont; return 1;
+			case 220: lock51901= (Long) cont; return 1;
 			case 221: dialogResult= (Long) cont; return 1;
-			case 222: deleteMessage= (String) cont; return 1;
+			case 222: recordBilanz= (String) cont; return 1;
 			case 223: selectHeader= (String) cont; return 1;
-			case 224: firstCounter= (Long) cont; return 1;
+			case 224: stdIcon= (Long) cont; return 1;
 			case 225: secondCounter= (Long) cont; return 1;
 			case 226: userName= (String) cont; return 1;
 			case 227: computerName= (String) cont; return 1;
@@ -4667,13 +4667,13 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			case 248: osName= (String) cont; return 1;
 			case 249: iniDirectory= (String) cont; return 1;
 			case 250: iniFileName= (String) cont; return 1;
-			case 251: hotelField2= (String) cont; return 1;
-			case 252: hotelField16= (String) cont; return 1;
+			case 251: myFaxHeader= (String) cont; return 1;
+			case 252: myFaxNr= (String) cont; return 1;
 			case 254: macAddress= (String) cont; return 1;
-			case 255: macroValue0= (String) cont; return 1;
-			case 256: macroValue1= (String) cont; return 1;
-			case 257: branchMode= (Long) cont; return 1;
-			case 258: subBranch= (Long) cont; return 1;
+			case 255: buchen01Taste= (String) cont; return 1;
+			case 256: buchen01Funkt= (String) cont; return 1;
+			case 257: headerFooter= (Long) cont; return 1;
+			case 258: pdfRechnung= (Long) cont; return 1;
 			case 259: reportDateLabel= (String) cont; return 1;
 			case 260: pageLabel= (String) cont; return 1;
 			case 261: pageNumber= ebus.__atodVal((String) cont); return 1;
@@ -4681,7 +4681,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			case 380: languageCount= (Long) cont; return 1;
 			case 383: localeLanguage= (String) cont; return 1;
 			case 384: localeCountry= (String) cont; return 1;
-			case 385: currentLanguage= (String) cont; return 1;
+			case 385: firstCss= (String) cont; return 1;
 			case 391: dateOrder= (Long) cont; return 1;
 			case 392: separatorCount= (Long) cont; return 1;
 			case 393: pathRoot= (String) cont; return 1;
@@ -4693,7 +4693,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			case 399: defaultPathUsed= (Long) cont; return 1;
 			case 400: dayName= (String) cont; return 1;
 			case 401: cursorIndex= (Long) cont; return 1;
-			case 402: dat_aktion= (String) cont; return 1;
+			case 402: auswahl= (String) cont; return 1;
 			case 403: searchPos= (Long) cont; return 1;
 			case 404: inst_lf= (String) cont; return 1;
 			case 405: separatorPos= (Long) cont; return 1;
@@ -4710,24 +4710,24 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			case 416: fontStyle= ebus.__atodVal((String) cont); return 1;
 			case 417: fontSize= ebus.__atodVal((String) cont); return 1;
 			case 418: fontWidening= ebus.__atodVal((String) cont); return 1;
-			case 419: hotelName2= (String) cont; return 1;
-			case 420: addressText= (String) cont; return 1;
+			case 419: hotelBez= (String) cont; return 1;
+			case 420: hotelStrasse= (String) cont; return 1;
 			case 421: hotelZip= (String) cont; return 1;
 			case 422: hotelCity= (String) cont; return 1;
 			case 423: cityText= (String) cont; return 1;
 			case 424: justifyWidth= ebus.__atodVal((String) cont); return 1;
-			case 425: senderWidth= ebus.__atodVal((String) cont); return 1;
+			case 425: seitenAnzSpalten= ebus.__atodVal((String) cont); return 1;
 			case 426: remainingWidth= ebus.__atodVal((String) cont); return 1;
-			case 427: cursorStep= ebus.__atodVal((String) cont); return 1;
+			case 427: blankMarginLeft= ebus.__atodVal((String) cont); return 1;
 			case 428: columnIndex= (Long) cont; return 1;
 			case 429: leftMargin= (Long) cont; return 1;
 			case 430: topMargin= (Long) cont; return 1;
-			case 431: topCorrection= ebus.__atodVal((String) cont); return 1;
-			case 432: pageOffset= (Long) cont; return 1;
-			case 433: cursorY= (Long) cont; return 1;
-			case 434: offsetPoints= (Long) cont; return 1;
-			case 435: blankLineCount= ebus.__atodVal((String) cont); return 1;
-			case 436: baseBlankLines= ebus.__atodVal((String) cont); return 1;
+			case 431: seitenMarginLeft= ebus.__atodVal((String) cont); return 1;
+			case 432: marginLeftMm= (Long) cont; return 1;
+			case 433: headerLeft= (Long) cont; return 1;
+			case 434: headerMarginLeft= (Long) cont; return 1;
+			case 435: adrPosition= ebus.__atodVal((String) cont); return 1;
+			case 436: jheader= ebus.__atodVal((String) cont); return 1;
 			case 437: cryptFilePath= (String) cont; return 1;
 			case 438: licenseCheckValue= (String) cont; return 1;
 			case 439: demoExpiryDate= ebus.__atodVal((String) cont); return 1;
@@ -4736,24 +4736,24 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 			case 442: encodedLicense= (String) cont; return 1;
 			case 443: primaryImagePath= (String) cont; return 1;
 			case 444: secondaryImagePath= (String) cont; return 1;
-			case 445: endXDelta= ebus.__atodVal((String) cont); return 1;
-			case 446: startXShift= ebus.__atodVal((String) cont); return 1;
-			case 447: endYDelta= ebus.__atodVal((String) cont); return 1;
-			case 448: bottomOffset= ebus.__atodVal((String) cont); return 1;
-			case 449: startYOffset= ebus.__atodVal((String) cont); return 1;
-			case 450: pictureEndX= ebus.__atodVal((String) cont); return 1;
+			case 445: imgUmZeilenUntenAendern= ebus.__atodVal((String) cont); return 1;
+			case 446: imgUmZeilenObenAendern= ebus.__atodVal((String) cont); return 1;
+			case 447: imgUmSpaltenRechteSeiteAendern= ebus.__atodVal((String) cont); return 1;
+			case 448: imgUmSpaltenLinkeSeiteAendern= ebus.__atodVal((String) cont); return 1;
+			case 449: marginLeft= ebus.__atodVal((String) cont); return 1;
+			case 450: seitenAnzZeilenA= ebus.__atodVal((String) cont); return 1;
 			case 451: lgLineHeight= ebus.__atodVal((String) cont); return 1;
-			case 452: pictureEndY= ebus.__atodVal((String) cont); return 1;
-			case 453: brLineHeight= ebus.__atodVal((String) cont); return 1;
-			case 454: pictureStartX= ebus.__atodVal((String) cont); return 1;
-			case 455: pictureStartY= ebus.__atodVal((String) cont); return 1;
+			case 452: seitenAnzSpaltenA= ebus.__atodVal((String) cont); return 1;
+			case 453: pdfSeitenAnzSpalten= ebus.__atodVal((String) cont); return 1;
+			case 454: diffYy= ebus.__atodVal((String) cont); return 1;
+			case 455: diffXx= ebus.__atodVal((String) cont); return 1;
 			case 456: pictureDir= (String) cont; return 1;
 			case 457: brPageHeight= ebus.__atodVal((String) cont); return 1;
-			case 458: brPageCells= ebus.__atodVal((String) cont); return 1;
-			case 459: brCellStep= ebus.__atodVal((String) cont); return 1;
+			case 458: spaltenBreitePunkt= ebus.__atodVal((String) cont); return 1;
+			case 459: diffX= ebus.__atodVal((String) cont); return 1;
 			case 460: lgPageHeight= ebus.__atodVal((String) cont); return 1;
-			case 461: lgPageCells= ebus.__atodVal((String) cont); return 1;
-			case 462: lgCellStep= ebus.__atodVal((String) cont); return 1;
+			case 461: zeilenHoehePunkt= ebus.__atodVal((String) cont); return 1;
+			case 462: diffY= ebus.__atodVal((String) cont); return 1;
 			case 463: hotelNameLength= (Long) cont; return 1;
 			case 464: addressLength= (Long) cont; return 1;
 			case 465: cityLength= (Long) cont; return 1;
