@@ -353,14 +353,14 @@ I_CRMADR4;
 		catch(Error er){this.ebus.exception(er);this.ebus.exit(0,0);}
 		return(exitcode);
 	}                                    // fuer __has_finished
-    private String M5F1 = "";                                                    // Text
+    private String inf = "";                                                    // Text
     private String M5F2 = "";                                                    // Button
     private String M5F3 = "";                                                    // Button
-    private String M5F4 = "";                                                    // Button
-    private String guestPhone = "";                                                    // Feld
+    private String hilfe = "";                                                    // Button
+    private String boxTag = "";                                                    // Feld
     private String startWeekday = "";                                                    // Feld
     private String buttonApply = "";                                                    // Button
-    private String M5_F8 = "";                                                   // Selectierfeld
+    private String selRadiobutton = "";                                                   // Selectierfeld
 
     //----------------------------------------------------------------------------------------------------//
     // m_maske5: Maske 5 aufbauen und starten
@@ -396,7 +396,7 @@ I_CRMADR4;
                 ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode,
                 "", getOnKeyMacros(for_rc), for_rc);
         synchronized (maskeNeu.sync_add) {
-            maskeNeu.add(false, 'T', 2.0, 3.0, 2.5, 46.5, 0, "NANNN", M5F1, "", "", "", "",
+            maskeNeu.add(false, 'T', 2.0, 3.0, 2.5, 46.5, 0, "NANNN", inf, "", "", "", "",
                     ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             maskeNeu.add(false, 'A', 8.0, 12.5, 1.0, 36.0, 60, "", "", "HADR1.ANREDEA$",
                     "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
@@ -411,7 +411,7 @@ I_CRMADR4;
                     ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             maskeNeu.add(false, 'B', 20.5, 75.5, 1.5, 10.0, 0, "JANNN", M5F3, "ABBRECHEN$", "", "", "",
                     ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            maskeNeu.add(false, 'B', 20.5, 96.5, 1.5, 10.0, 0, "JANNN", M5F4, "HILFE$", "", "", "",
+            maskeNeu.add(false, 'B', 20.5, 96.5, 1.5, 10.0, 0, "JANNN", hilfe, "HILFE$", "", "", "",
                     ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             maskeNeu.add(false, 'M', 13.5, 14.0, 1.0, 13.0, 0, "JANNN", "", "JEDEN_BOX_VON$",
                     "", "", "", ebus.getString(""), 0, 8, 0, -1, 16, -1, -1, "", "", 0, "", "", "", "", "");
@@ -465,21 +465,21 @@ I_CRMADR4;
                 old_value5[pos] = I_HADR1.get_feldwert(4);
                 break;
             case 8:
-                guestPhone = str;
+                boxTag = str;
                 old_value5[pos] = str;
-                break;                                                            // guestPhone ist aktuell
+                break;                                                            // boxTag ist aktuell
             case 9:
                 startWeekday = str;
                 old_value5[pos] = str;
                 break;                                                            // startWeekday ist aktuell
             case 16:
-                M5_F8 = str;
+                selRadiobutton = str;
                 old_value5[pos] = str;
-                break;                                                            // M5_F8 ist aktuell
+                break;                                                            // selRadiobutton ist aktuell
             case 17:
-                M5_F8 = str;
+                selRadiobutton = str;
                 old_value5[pos] = str;
-                break;                                                            // M5_F8 ist aktuell
+                break;                                                            // selRadiobutton ist aktuell
         }
     }
 
@@ -508,9 +508,9 @@ I_CRMADR4;
             field_displayed = false;
             switch (feld) {
                 case 1:
-                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(M5F1))
+                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(inf))
                         continue;
-                    old_value5[feld] = M5F1;
+                    old_value5[feld] = inf;
                     break;
                 case 2:                                                   // Adresse: Anrede
                     if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(I_HADR1.get_feldwert(2)))
@@ -538,14 +538,14 @@ I_CRMADR4;
                     old_value5[feld] = M5F3;
                     break;
                 case 7:
-                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(M5F4))
+                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(hilfe))
                         continue;
-                    old_value5[feld] = M5F4;
+                    old_value5[feld] = hilfe;
                     break;
                 case 8:
-                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(guestPhone))
+                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(boxTag))
                         continue;
-                    old_value5[feld] = guestPhone;
+                    old_value5[feld] = boxTag;
                     break;
                 case 9:
                     if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(startWeekday))
@@ -583,16 +583,16 @@ I_CRMADR4;
                     old_value5[feld] = ebus.getString("");
                     break;
                 case 16:
-                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(M5_F8))
+                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(selRadiobutton))
                         continue;
-                    M5_F8 = ebusmain.__dalpha(M5_F8, 1);
-                    old_value5[feld] = M5_F8;
+                    selRadiobutton = ebusmain.__dalpha(selRadiobutton, 1);
+                    old_value5[feld] = selRadiobutton;
                     break;
                 case 17:
-                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(M5_F8))
+                    if ((mode == 2) && (old_value5[feld] != null) && ((String) old_value5[feld]).equals(selRadiobutton))
                         continue;
-                    M5_F8 = ebusmain.__dalpha(M5_F8, 1);
-                    old_value5[feld] = M5_F8;
+                    selRadiobutton = ebusmain.__dalpha(selRadiobutton, 1);
+                    old_value5[feld] = selRadiobutton;
                     break;
                 default:
                     if (maske5 != null) maske5.display(feld, "");
@@ -695,32 +695,32 @@ I_CRMADR4;
   private String[] dataRows = EbusStatic.dimString(501);
   private long rowIndex = 0L;
   private String[] y_de_arr = EbusStatic.dimString(501);
-  private long arrivalCount = 0L;
-  private long departureCount = 0L;
+  private long listview = 0L;
+  private long sammel = 0L;
   private String departureDate = "";
   private String companyKey = "";
   private String companyStreet = "";
   private String companyZip = "";
-  private long anz3 = 0L;
+  private long neuerKunde = 0L;
   private String contactTitle = "";
   private String contactFirstName = "";
   private String contactLastName = "";
-  private String contactDepartment = "";
+  private String newEmail = "";
   private String addressLine1 = "";
   private String addressLine2 = "";
   private String addressLine3 = "";
   private long bankCode = 0L;
-  private String bankName = "";
+  private String filesPfad = "";
   private long bankAccount = 0L;
-  private long interruptEndDay = 0L;
-  private long interruptRoom = 0L;
-  private long interruptCount = 0L;
-  private double discountRate = 0.0;
+  private long delCount = 0L;
+  private long loeschenFlag = 0L;
+  private long buchenFlag = 0L;
+  private double vonDatum = 0.0;
   private double interruptTotal = 0.0;
   private String emptyEntryPad = "";
   private long errorCode = 0L;
   private long adultsTotal = 0L;
-  private long childrenTotal = 0L;
+  private long zwM5Wdepth = 0L;
   private String dumpFilePath = "";
   private String basePath = "";
   private double hotelNumber = 0.0;
@@ -922,8 +922,8 @@ I_CRMADR4;
       y_de_arr[(int) rowIndex] = "";
       rowIndex = rowIndex + 1;
     }
-    arrivalCount = 0;
-    departureCount = 0;
+    listview = 0;
+    sammel = 0;
     return 1;
   }
 
@@ -972,7 +972,7 @@ I_CRMADR4;
         return -1;
       mainprog.amount139 = ebusmain.__val(companyZip);
     }
-    anz3 = 0;
+    neuerKunde = 0;
     // The I_HOTEL reads sit between __readlock(30, 0, 0) and __readlock(30, 1, 0). New hotel reads
     // belong inside this pair.
     ebusmain.__readlock(30, 0, 0);
@@ -986,7 +986,7 @@ I_CRMADR4;
     }
     I_HOTEL.set(1, (long) mainprog.amount139);
     I_HOTEL.read(0, 1, 0, 1, obj, pd);
-    // anz3 becomes 1 only when the lookup by amount139 sets the ok flag and amount139 is
+    // neuerKunde becomes 1 only when the lookup by amount139 sets the ok flag and amount139 is
     // nonzero. The setup hint in departureDate is shown only when the main program name matches
     // "hotstamm" or "einrichten" under compare mode 4.
     if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
@@ -997,12 +997,12 @@ I_CRMADR4;
         mainprog.amount23 = 999;
         I_HOTEL.set(1, (long) mainprog.amount139);
       }
-      anz3 = 1;
+      neuerKunde = 1;
     }
     ebusmain.__readlock(30, 1, 0);
     contactTitle = I_HOTEL.get_feldwert(5);
     contactFirstName = I_HOTEL.get_feldwert(2);
-    contactLastName = contactDepartment;
+    contactLastName = newEmail;
     // Modes 0 and 1 of __noblank are both applied to each value.
     contactTitle = EbusStatic.__noblank(0, contactTitle);
     contactTitle = EbusStatic.__noblank(1, contactTitle);
@@ -1042,21 +1042,21 @@ I_CRMADR4;
       I_RESERV.set(2, ebusmain.__numdate("01.01.2022"));
       I_RESERV.set(1, 114L);
       I_RESERV.read(0, 1, 0, 1, obj, pd);
-      if (ebusmain.okMap_getOk1() != 0 && ebusmain.__errmes(masknr, 1, obj, ebus.getString("Keine Reservierungsdaten vorhanden.") + ebusmain.e_linefeed_os + ebus.getString("Files: ") + bankName + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(1, ((Long) I_RESERV.value(36)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise: ") + ebusmain.__strdate((int) ((Long) I_RESERV.value(2)).longValue(), 1) + ebusmain.e_linefeed_os + ebus.getString("Zimmer: ") + ebusmain.__str(1, ((Long) I_RESERV.value(1)).longValue())) == -1)
+      if (ebusmain.okMap_getOk1() != 0 && ebusmain.__errmes(masknr, 1, obj, ebus.getString("Keine Reservierungsdaten vorhanden.") + ebusmain.e_linefeed_os + ebus.getString("Files: ") + filesPfad + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(1, ((Long) I_RESERV.value(36)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise: ") + ebusmain.__strdate((int) ((Long) I_RESERV.value(2)).longValue(), 1) + ebusmain.e_linefeed_os + ebus.getString("Zimmer: ") + ebusmain.__str(1, ((Long) I_RESERV.value(1)).longValue())) == -1)
         return -1;
     }
     if (__macros(17, masknr, obj, er, pd) == -1)
       return -1;
     bankAccount = 0;
-    interruptEndDay = 0;
-    interruptRoom = 0;
-    interruptCount = 0;
-    discountRate = 0;
+    delCount = 0;
+    loeschenFlag = 0;
+    buchenFlag = 0;
+    vonDatum = 0;
     interruptTotal = 0;
     emptyEntryPad = ";";
     // This is a ';'-separated list with "<Nein>" as its first entry. anredeValue and endWeekday
     // below hold entries from it.
-    guestPhone = ebus.getString("<Nein>;Montag;Dienstag;Mittwoch;Donnerstag;Freitag;Samstag;Sonntag");
+    boxTag = ebus.getString("<Nein>;Montag;Dienstag;Mittwoch;Donnerstag;Freitag;Samstag;Sonntag");
     startWeekday = ebus.getString("Freitag");
     endWeekday = ebus.getString("Sonntag");
     // Fields 8 and 9 are redrawn only after the values above are set.
@@ -1074,11 +1074,11 @@ I_CRMADR4;
     String macroname = macroNames[4];
     errorCode = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
     adultsTotal = 0;
-    M5F1 = ebus.getString("Wollen Sie die Unterbrechungen von Übernachtungen updaten oder rückgängig machen?") + ebusmain.e_linefeed_os + ebus.getString("Individuell können auch die Häckchen deaktviert oder aktiviert werden.");
+    inf = ebus.getString("Wollen Sie die Unterbrechungen von Übernachtungen updaten oder rückgängig machen?") + ebusmain.e_linefeed_os + ebus.getString("Individuell können auch die Häckchen deaktviert oder aktiviert werden.");
     __display(1, 1, 0);
-    // childrenTotal is read after field 1 is displayed. Macro 18 and the event hooks come after
+    // zwM5Wdepth is read after field 1 is displayed. Macro 18 and the event hooks come after
     // it.
-    childrenTotal = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     if (__macros(18, masknr, obj, er, pd) == -1)
       return -1;
     ebusmain.__onfu(23, masknr, ebusSubProg.id, obj, onKey, initmacro, 6, pnull, "");
@@ -1190,27 +1190,27 @@ I_CRMADR4;
   }
 	private double transferValue=0.0;
 	private String remarkOne="";
-	private String remarkTwo="";
-	private String recordKey1="";
-	private String recordKey2="";
-	private String currentCode="";
-	private String occupancyKzSuffix="";
+	private String msg="";
+	private String recordReserv="";
+	private String recordBelegung001="";
+	private String belegung001Kz="";
+	private String belegung001Roominfo="";
 	private long bookingErrorFlag=0L;
-	private long bookingOkFlag=0L;
-	private long batchId=0L;
+	private long delBreaker=0L;
+	private long mHandle=0L;
 	private String entryDate="";
-	private long batchSize=0L;
+	private long mFlag=0L;
 	private long startDayNumber=0L;
 	private long endDayNumber=0L;
 	private String rowDate="";
 	private long rowDayOfWeek=0L;
 	private String rowFlag="";
-	private long batchTotal=0L;
+	private long stdIcon=0L;
 	private String userName="";
 	private String computerName="";
 	private long numberStart=0L;
-	private long number391=0L;
-	private long filterMode=0L;
+	private long messageBoxForgroundRot=0L;
+	private long messageBoxForgroundGruen=0L;
 	private long darkBlue=0L;
 	private long colorRed=0L;
 	private long colorGreen=0L;
@@ -1218,7 +1218,7 @@ I_CRMADR4;
 	private long highlightRed=0L;
 	private long highlightGreen=0L;
 	private long highlightBlue=0L;
-	private String fieldTextA="";
+	private String rechNrIdx="";
 	private String comFile="";
 	private String retFile="";
 	private String telFile="";
@@ -1246,7 +1246,7 @@ private int __mac5(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 	errorCode = ebusmain.__atoi(ebusmain.__putmacros(ebusRetstack, this, onKey, ebusSubProg.id, mask, "", 0));
 	errorCode = ebusmain.__atoi(ebusmain.__putmacros(ebusRetstack, this, onKey, ebusSubProg.id, mask, "", 1));
 
-	ebusmain.__close_select((int) childrenTotal, -1);
+	ebusmain.__close_select((int) zwM5Wdepth, -1);
 	// endprog is set just above, so this handler always returns -1 and the program ends. The
 	// select is closed before that.
 	macroRetcode.endprog = true;
@@ -1278,7 +1278,7 @@ private int __mac6(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 	errorCode = ebusmain.__atoi(ebusmain.__putmacros(ebusRetstack, this, onKey, ebusSubProg.id, mask, "", 0));
 	errorCode = ebusmain.__atoi(ebusmain.__putmacros(ebusRetstack, this, onKey, ebusSubProg.id, mask, "", 1));
 
-	ebusmain.__close_select((int) childrenTotal, -1);
+	ebusmain.__close_select((int) zwM5Wdepth, -1);
 	macroRetcode.endprog = true;
 	if ((macroRetcode.endprog)) {
 		return -1;
@@ -1336,18 +1336,18 @@ private int __mac9(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 
 	// Both texts are set before macro 31 runs.
 	remarkOne=(ebus.getString("Bitte warten...."));
-	remarkTwo=(ebus.getString("BItte warten .... ich durchsuche Daten."));
+	msg=(ebus.getString("BItte warten .... ich durchsuche Daten."));
 
 	if (__macros(31, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
 	if (__macros(26, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
-	recordKey1 = ebusmain.__recrd(53,0);
+	recordReserv = ebusmain.__recrd(53,0);
 	if (__macros(23, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
-	recordKey2 = ebusmain.__recrd(65,0);
+	recordBelegung001 = ebusmain.__recrd(65,0);
 	// Index fields 1, 2 and 3 are cast to Long. A field holding another type or null throws here
 	// instead of building the text.
 	departureDate=(ebus.getString("Zimmer: "))+ebusmain.__str(1,((Long) I_BELEGUNG001.value (3)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Anreise: ")+ebusmain.__strdate((int) ((Long) I_BELEGUNG001.value (1)).longValue(),1)+ebusmain.e_linefeed_os+ebus.getString("Abreise: ")+ebusmain.__strdate((int) ((Long) I_BELEGUNG001.value (2)).longValue(),1)+ebusmain.e_linefeed_os+ebus.getString("Status: ")+I_BELEGUNG001.get_feldwert(6)+ebusmain.e_linefeed_os;
-	currentCode = I_BELEGUNG001.get_feldwert(6);
-	occupancyKzSuffix = I_BELEGUNG001.get_feldwert(8);
+	belegung001Kz = I_BELEGUNG001.get_feldwert(6);
+	belegung001Roominfo = I_BELEGUNG001.get_feldwert(8);
 
 	// The value is handed to mainprog before macros 32 to 34 run.
 	mainprog.transferValue = transferValue;
@@ -1357,8 +1357,8 @@ private int __mac9(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 	if (__macros(34, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
 
 	// Both error exits show a message, run macros 35 and 26, and return 1. They return before the
-	// message box is closed at the end, so only the success path closes batchId.
-	if (bookingErrorFlag != 0L || bookingOkFlag == 0L) {
+	// message box is closed at the end, so only the success path closes mHandle.
+	if (bookingErrorFlag != 0L || delBreaker == 0L) {
 		if (ebusmain.__errmes(ebusRetstack,1,mask,(ebus.getString("Fehler -- Vorgang wird abgebrochen."))) == -1) { return -1; }
 		if (__macros(35, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
 		if (__macros(26, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
@@ -1378,7 +1378,7 @@ private int __mac9(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 	}
 
 	if (__macros(26, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
-	ebusmain.__close_messagebox((int) batchId);
+	ebusmain.__close_messagebox((int) mHandle);
 	return 1;
 }
 private int __mac10(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
@@ -1410,7 +1410,7 @@ private int __mac10(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		if (__macros(37, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
 		// Only answer 1 goes on to change rows. Answers 0 and 2, and any other value, return 1
 		// with every row left as it was.
-		switch ((int) batchSize) {
+		switch ((int) mFlag) {
 		case 0:
 			macroRetcode.gotoMaske = 0;
 			if (macroRetcode.gotoMaske == 0) { return 1; }
@@ -1483,8 +1483,8 @@ private int __mac10(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 		// Focus and refresh run after the loop so the select shows all adultsTotal rows with their
 		// new flags.
-		ebusmain.__set_focus(this,(int) childrenTotal,-1,-1);
-		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) adultsTotal, -1, (int) childrenTotal,pnull,0,0,pnull);
+		ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
+		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) adultsTotal, -1, (int) zwM5Wdepth,pnull,0,0,pnull);
 	}
 
 	return 1;
@@ -1507,7 +1507,7 @@ private int __mac11(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		entryDate=(ebus.getString("Wochentag zur\u00fccksetzen?"));
 
 		if (__macros(37, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
-		switch ((int) batchSize) {
+		switch ((int) mFlag) {
 		case 0:
 			macroRetcode.gotoMaske = 0;
 			if (macroRetcode.gotoMaske == 0) { return 1; }
@@ -1568,8 +1568,8 @@ private int __mac11(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 			rowIndex += 1L;
 		}
 
-		ebusmain.__set_focus(this,(int) childrenTotal,-1,-1);
-		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) adultsTotal, -1, (int) childrenTotal,pnull,0,0,pnull);
+		ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
+		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) adultsTotal, -1, (int) zwM5Wdepth,pnull,0,0,pnull);
 	}
 
 	return 1;
@@ -1592,7 +1592,7 @@ private int __mac12(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	mainprog.stornoText = (ebus.getString("# - STORNO - "));
 
 	ebusmain.tastaturPufferLoeschen();
-	batchTotal = 0L;
+	stdIcon = 0L;
 	lineCount = 0L;
 
 	ebusmain.__setSwitch(ebusRetstack,this,205,0);
@@ -1643,8 +1643,8 @@ private int __mac12(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	// Numbering starts at 9000 under a limit of 10000, which leaves 1000 numbers.
 	numberStart = 9000L;
 	// colour components (red, green, blue)
-	number391 = 0L;
-	filterMode = 0L;
+	messageBoxForgroundRot = 0L;
+	messageBoxForgroundGruen = 0L;
 	darkBlue = 0L;
 	// The highlight colour is RGB (253, 65, 2) and the background colour is RGB (255, 255, 192).
 	colorRed = 253L;
@@ -1670,14 +1670,14 @@ private int __mac12(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		if (__macros(46, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
 		if (__macros(43, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
 	}
-	// bankName is read as it stands after the macros above. If it is still empty, each path
+	// filesPfad is read as it stands after the macros above. If it is still empty, each path
 	// starts with the separator alone.
-	fieldTextA = bankName+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-	comFile = bankName+ebusmain.e_file_separator+ebus.getString("COM.txt");
-	retFile = bankName+ebusmain.e_file_separator+ebus.getString("RET.txt");
-	telFile = bankName+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-	commandsFile = bankName+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-	cardFile = bankName+ebusmain.e_file_separator+ebus.getString("Card.txt");
+	rechNrIdx = filesPfad+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+	comFile = filesPfad+ebusmain.e_file_separator+ebus.getString("COM.txt");
+	retFile = filesPfad+ebusmain.e_file_separator+ebus.getString("RET.txt");
+	telFile = filesPfad+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+	commandsFile = filesPfad+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+	cardFile = filesPfad+ebusmain.e_file_separator+ebus.getString("Card.txt");
 	programPath = ebusmain.__getpath();
 	// os.name is lowercased so it can match the lowercase literals below.
 	osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -1757,22 +1757,22 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	private String basePath2 = "";
 
 	private String fieldTextJ = "";
-	private String fieldTextK = "";
-	private String fieldTextL = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String fieldTextM = "";
 	private String fieldTextN = "";
-	private String fieldTextO = "";
-	private String fieldTextP = "";
+	private String einfuegen = "";
+	private String zurueck = "";
 	private String fieldTextQ = "";
-	private String fieldTextR = "";
-	private String fieldTextS = "";
-	private String fieldTextT = "";
-	private String fieldTextU = "";
-	private String fieldTextV = "";
+	private String druck = "";
+	private String vorschau = "";
+	private String standard = "";
+	private String faxJournal = "";
+	private String mailJournal = "";
 	private String fieldTextW = "";
-	private String cursorCode = "";
-	private String fieldTextY = "";
-	private String fieldTextZ = "";
+	private String auswahl = "";
+	private String ordner = "";
+	private String laufwerk = "";
 	private String labelCopy = "";
 	private String labelConvert = "";
 	private String labelReaderLife = "";
@@ -1813,7 +1813,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	private String lastFieldSeven = "";
 	private String currentRoom = "";
 	private double lastDeparture = 0;
-	private long dayCount2 = 0;
+	private long vmDiff = 0;
 	private long endSlot = 0;
 	private long slotIndex = 0;
 	private String field1 = "";
@@ -1889,12 +1889,12 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 		String MacroName=macroNames[15];
 
-		fieldTextK = I_HOTEL.get_feldwert(2);
-		fieldTextK = EbusStatic.__noblank(0, fieldTextK);
-		fieldTextK = EbusStatic.__noblank(1, fieldTextK);
-		fieldTextL = I_HOTEL.get_feldwert(16);
-		fieldTextL = EbusStatic.__noblank(0, fieldTextL);
-		fieldTextL = EbusStatic.__noblank(1, fieldTextL);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
 		return 1;
 	}
@@ -1941,25 +1941,25 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		String MacroName=macroNames[17];
 
 		fieldTextN = ebus.getString("&Entfernen");
-		fieldTextO = ebus.getString("&Hinzuf\u00fcgen ");
+		einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
 		M5F2 = ebus.getString("&OK");
 		M5F3 = ebus.getString("&Abbrechen");
 
 		// Zus\u00e4tzliche Buttons
 		buttonApply = ebus.getString("&\u00dcbernehmen");
-		fieldTextP = ebus.getString("&Zur\u00fcck");
-		M5F4 = ebus.getString("&Hilfe");
+		zurueck = ebus.getString("&Zur\u00fcck");
+		hilfe = ebus.getString("&Hilfe");
 		fieldTextQ = ebus.getString("&Beenden");
-		fieldTextR = ebus.getString("&Drucken");
-		fieldTextS = ebus.getString("&Vorschau");
-		fieldTextT = ebus.getString("&Standard ...");
+		druck = ebus.getString("&Drucken");
+		vorschau = ebus.getString("&Vorschau");
+		standard = ebus.getString("&Standard ...");
 		mainprog.sharedText82 = ebus.getString("S&tornieren");
-		fieldTextU = ebus.getString("&Faxjournal");
-		fieldTextV = ebus.getString("&Mailjournal");
+		faxJournal = ebus.getString("&Faxjournal");
+		mailJournal = ebus.getString("&Mailjournal");
 		fieldTextW = ebus.getString("Aus&wahl");
-		cursorCode = ebus.getString("Datei");
-		fieldTextY = ebus.getString("Ord&ner");
-		fieldTextZ = ebus.getString("Lau&fwerk");
+		auswahl = ebus.getString("Datei");
+		ordner = ebus.getString("Ord&ner");
+		laufwerk = ebus.getString("Lau&fwerk");
 		labelCopy = ebus.getString("Ko&pieren");
 		labelConvert = ebus.getString("Convert");
 		labelReaderLife = ebus.getString("Reader Life");
@@ -1984,24 +1984,24 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 		String MacroName=macroNames[18];
 
-		childrenTotal = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		// For subprogram ids above 1, the window depth is polled up to 11 times, 300 ms apart,
 		// about 3.3 seconds in all. chunkIndex is a field and is not reset here, so a later call
 		// continues from the count the last call stopped at.
 		if (ebusSubProg.id > 1) {
 			do {
-				if(childrenTotal!=0) {
-					ebusmain.__set_focus(this, (int)childrenTotal, -1, -1);
+				if(zwM5Wdepth!=0) {
+					ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
 					return 1;
 				}
 				ebus.__sleep(300);
-				childrenTotal= ebusmain.__get_wdepth(1);
+				zwM5Wdepth= ebusmain.__get_wdepth(1);
 				chunkIndex++;
 			} while(chunkIndex<=10);
 			// After the message, focus is still set, with the depth that was last read.
 			ebusmain.__mess(_mode_,0,break_option_,ebus.getString("Focus kann nicht hergestellt werden!"));
 		}
-		ebusmain.__set_focus(this, (int)childrenTotal, -1, -1);
+		ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
 		return 1;
 	}
 
@@ -2085,7 +2085,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		}
 
 		I_RESERV.read(0, 1, 0, 1, break_option_, sessmeld);
-		// With ok1 set, lineCount becomes 1 and recordKey1 keeps its previous value.
+		// With ok1 set, lineCount becomes 1 and recordReserv keeps its previous value.
 		if (ebusmain.okMap_getOk1()!=0) {
 			lineCount=1;
 			macroret.gotoMaske = 0;
@@ -2093,7 +2093,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 				return 1;
 			}
 		}
-		recordKey1 = ebusmain.__recrd(53, 0);
+		recordReserv = ebusmain.__recrd(53, 0);
 		return 1;
 	}
 
@@ -2301,21 +2301,21 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 				if (firstPassDone==0) {
 					currentRoom = lastFieldSeven;
 					lastDeparture =((Long)I_RESERV.value(3)).longValue();
-					dayCount2 =ebusmain.__datadd(2, (int) ((Long)I_RESERV.value(3)).longValue(), (int) ((Long)I_RESERV.value(2)).longValue());
+					vmDiff =ebusmain.__datadd(2, (int) ((Long)I_RESERV.value(3)).longValue(), (int) ((Long)I_RESERV.value(2)).longValue());
 					if (__macros(61, _mode_, break_option_, macroret, sessmeld) ==-1) {
 						return -1;
 					}
 					firstPassDone =1;
-					endSlot =dayCount2 + 1;
+					endSlot =vmDiff + 1;
 				}
 				else {
 					adultsTotal =0;
-					dayCount2 =ebusmain.__datadd(2, (int) ((Long)I_RESERV.value(2)).longValue(), (int) lastDeparture);
+					vmDiff =ebusmain.__datadd(2, (int) ((Long)I_RESERV.value(2)).longValue(), (int) lastDeparture);
 					slotIndex   = endSlot;
 					// Slot example: with endSlot 4, a gap count of 2 and a stay count of 2, macro
 					// 62 runs for slots 4 and 5, endSlot becomes 6, macro 63 runs for slots 6, 7
 					// and 8 because its bound is inclusive, and endSlot ends at 8.
-					while(slotIndex<=endSlot + dayCount2-1) {
+					while(slotIndex<=endSlot + vmDiff-1) {
 						adultsTotal += 1;
 						currentRoom = lastFieldSeven;
 						// adultsTotal serves here as a 1-based day counter, so the first call uses
@@ -2327,7 +2327,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 						slotIndex   += 1;
 					}
 					dayOffset =endSlot;
-					endSlot =endSlot + dayCount2;
+					endSlot =endSlot + vmDiff;
 					adultsTotal =0;
 					monthOffset =ebusmain.__datadd(2, (int) ((Long)I_RESERV.value(3)).longValue(), (int) ((Long)I_RESERV.value(2)).longValue());
 					slotIndex   = endSlot;
@@ -2341,9 +2341,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 						slotIndex   += 1;
 					}
 					lastDeparture =((Long)I_RESERV.value(3)).longValue();
-					dayCount2 =ebusmain.__datadd(2, (int) ((Long)I_RESERV.value(3)).longValue(), (int) ((Long)I_RESERV.value(2)).longValue());
+					vmDiff =ebusmain.__datadd(2, (int) ((Long)I_RESERV.value(3)).longValue(), (int) ((Long)I_RESERV.value(2)).longValue());
 					dayOffset =endSlot;
-					endSlot =endSlot + dayCount2;
+					endSlot =endSlot + vmDiff;
 					followUpDone =1;
 					customRangeTo =((Long)I_RESERV.value(3)).longValue();
 				}
@@ -2393,13 +2393,13 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		}
 		return 1;
 	}
-    private String dateLabel = "";
-    private String dateNote = "";
-    private String dateRange = "";
-    private long menuState = 0;
-    private long listCursor = 0;
-    private String savedKeyA = "";
-    private String savedKeyB = "";
+    private String voreinst = "";
+    private String selUeb = "";
+    private String selTop = "";
+    private long hc = 0;
+    private long posten = 0;
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String languageCode = "";
     private String localizedFileName = "";
     private String documentName = "";
@@ -2407,30 +2407,30 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private long hourCount = 0;
     private String hourText = "";
     private double hourRate = 0;
-    private long qu6 = 0;
+    private long reservAnzTage = 0;
     private double dailyAmountOne = 0;
     private double dailyAmountTwo = 0;
     private double dailyAmountThree = 0;
     private double dailyAmountFour = 0;
-    private double flatRate1 = 0;
-    private double flatRate2 = 0;
-    private double flatRate3 = 0;
-    private double flatRate4 = 0;
+    private double reservLogis1 = 0;
+    private double reservLogis2 = 0;
+    private double reservLogis3 = 0;
+    private double reservLogis4 = 0;
     private double reservAmount = 0;
-    private String anz10 = "";
+    private String reservDruckKz = "";
     private double factorOne = 0;
     private double factorTwo = 0;
     private double factorThree = 0;
     private double factorFour = 0;
-    private long belegungFlag = 0;
-    private String anz11 = "";
+    private long reservFehler = 0;
+    private String satz = "";
     private String inputLine = "";
-    private String itemTextC = "";
+    private String dateiname = "";
     private String itemTextD = "";
 
     /**
      * Opens the selection list once per sub-program run. Later calls return 1 at once while
-     * arrivalCount is 1.
+     * listview is 1.
      */
     private int __mac27(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         int i2 = 0;
@@ -2439,15 +2439,15 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         double d = 0;
         Object o = null;
         String mname = macroNames[27];
-        // arrivalCount is set to 1 only after a successful open further down, so this guard stops
+        // listview is set to 1 only after a successful open further down, so this guard stops
         // a second list from being built.
-        if (arrivalCount == 1) {
+        if (listview == 1) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
             }
         }
-        interruptEndDay = 0;
+        delCount = 0;
         ebusmain.eb_check_y   = (char)addClientVar(0x05, ebusmain.__asc(ebus.getString("N"))) ;
         ebusmain.eb_check_n   = (char)addClientVar(0x06, ebusmain.__asc(ebus.getString("N"))) ;
         if (__macros(0x40, i, i1, retcode, macro_data) == -1) return -1;
@@ -2456,23 +2456,23 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         if (adultsTotal==0) {
             adultsTotal=1;
             dataRows[(int)adultsTotal] = ebus.getString("N(Leereintrag)") + emptyEntryPad+emptyEntryPad+emptyEntryPad+emptyEntryPad+emptyEntryPad;
-            dateLabel = ebus.getString("N(Leereintrag)") + emptyEntryPad+emptyEntryPad+emptyEntryPad+emptyEntryPad+emptyEntryPad;
+            voreinst = ebus.getString("N(Leereintrag)") + emptyEntryPad+emptyEntryPad+emptyEntryPad+emptyEntryPad+emptyEntryPad;
         } else {
-            dateLabel = dataRows[1];
+            voreinst = dataRows[1];
         }
         ebusmain.__setOnEvent(137 , i, ebusSubProg.id, i1, 0x41, pnull, initmacro);
         ebusmain.__setOnEvent(123 , i, ebusSubProg.id, i1, 0x42, pnull, initmacro);
         ebusmain.__setOnEvent(480 , i, ebusSubProg.id, i1, 0x43, pnull, initmacro);
         if (__macros(0x44, i, i1, retcode, macro_data) == -1) return -1;
-        // Seven column widths, one for each of the seven headers in dateRange below. Adding a
+        // Seven column widths, one for each of the seven headers in selTop below. Adding a
         // header needs a matching width here.
         ebusmain.eb_sela_columns = "4;6;12;10;10;10;2";
         ebusmain.eb_sela_row_height_header = addClientVar(0x50, 0.9);
         ebusmain.eb_sela_font_height_header = addClientVar(0x51, 0.8);
         ebusmain.eb_sela_font_height = addClientVar(0x27, 0.8);
-        dateLabel = "";
-        dateNote = "";
-        dateRange = ebus.getString("?Stat;#Zimmer;Wochentag;Datum;@Org Anreise;@Org Abreise;S");
+        voreinst = "";
+        selUeb = "";
+        selTop = ebus.getString("?Stat;#Zimmer;Wochentag;Datum;@Org Anreise;@Org Abreise;S");
         ebusmain.__setSwitch(i,this,0x99,0);
         ebusmain.wy=2.0;
         ebusmain.wx=52.5;
@@ -2491,12 +2491,12 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             ebusmain.select_ymax = 14;
             ebusmain.select_xmax = 55;
         }
-        // selaResult keeps 999 plus the raw return, and BREAK_HANDLE% (number251, the list macro 65 refreshes) gets the raw value back. A raw
+        // selaResult keeps 999 plus the raw return, and BREAK_HANDLE% (breakHandle, the list macro 65 refreshes) gets the raw value back. A raw
         // -999 gives selaResult 0.
         int selaResult;
-        number251 = (selaResult = 999+ebusmain.__sela(3,e_progname,ebusSubProg.id, this,i1  ,ebusmain.select_ymax,
+        breakHandle = (selaResult = 999+ebusmain.__sela(3,e_progname,ebusSubProg.id, this,i1  ,ebusmain.select_ymax,
          ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 0x45
-        , ebusmain.__get_wdepth(1),dataRows,24,dateLabel,(int)adultsTotal,dateNote,dateRange,(int)menuState,0,0,pnull,1,";@#?",0, ebusmain.e_file_separator ,pnull, pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection,
+        , ebusmain.__get_wdepth(1),dataRows,24,voreinst,(int)adultsTotal,selUeb,selTop,(int)hc,0,0,pnull,1,";@#?",0, ebusmain.e_file_separator ,pnull, pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection,
           ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
         // a return value of -999 leaves the mask
         if (selaResult == 0) {
@@ -2505,11 +2505,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             return -1;
         }
         i2=0;
-        listCursor=0;
+        posten=0;
         // This is set only on the success path, which arms the re-entry guard at the top.
-        arrivalCount = 1;
+        listview = 1;
         ebusmain.__setSwitch(i,this,0x99,1);
-        errorCode=ebusmain.__set_selecta((int)number251,1);
+        errorCode=ebusmain.__set_selecta((int)breakHandle,1);
         retcode.gotoMaske = 1;
         retcode.absolute_fieldnr = retcode.fieldnr= ebusmain.__get_feldmax(-1);
         if (retcode.gotoMaske == 1) return -1;
@@ -2527,8 +2527,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         double d = 0;
         Object o = null;
         String mname = macroNames[28];
-        savedKeyA = ebusmain.__getmacros(i1,ebusSubProg.id, onKey, 0);
-        savedKeyB = ebusmain.__getmacros(i1,ebusSubProg.id, onKey, 1);
+        checkinTaste = ebusmain.__getmacros(i1,ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(i1,ebusSubProg.id, onKey, 1);
         errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this,onKey,ebusSubProg.id, i1, "",0));
         errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this,onKey,ebusSubProg.id, i1, "",1));
         return 1;
@@ -2588,13 +2588,13 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         double d = 0;
         Object o = null;
         String mname = macroNames[30];
-        errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this, onKey, ebusSubProg.id, i1, savedKeyA, 0));
-        errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this, onKey, ebusSubProg.id, i1, savedKeyB, 1));
+        errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this, onKey, ebusSubProg.id, i1, checkinTaste, 0));
+        errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this, onKey, ebusSubProg.id, i1, checkinFunkt, 1));
         return 1;
     } // __mac30()
 
     /**
-     * Shows a "please wait" message box. remarkTwo is shown as a second line under the text.
+     * Shows a "please wait" message box. msg is shown as a second line under the text.
      */
     private int __mac31(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         int i2 = 0;
@@ -2608,14 +2608,14 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // image from the jar.
         hourText  = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
         if (hourCount != 0) {
-            remarkOne = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+ remarkTwo +ebus.getString("<font></b></td></tr></table></html>");
+            remarkOne = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+ msg +ebus.getString("<font></b></td></tr></table></html>");
         } else {
-            remarkOne = ebus.getString("<html><table><tr><td><img src=")+ hourText +ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+ remarkTwo +ebus.getString("<font></b></td></tr></table></html>");
+            remarkOne = ebus.getString("<html><table><tr><td><img src=")+ hourText +ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+ msg +ebus.getString("<font></b></td></tr></table></html>");
         }
         ebusmain.wy = 0;
         ebusmain.wx = 0;
         int mesboxResult;
-        batchId = (mesboxResult = 999 + ebusmain.__mesbox(this, i1,0,0x47
+        mHandle = (mesboxResult = 999 + ebusmain.__mesbox(this, i1,0,0x47
         ,ebusSubProg.id,ebus.getString("Information"),
         remarkOne,"","1","|","",0,0,(int)hourRate,1,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
         // a return value of -999 leaves the mask
@@ -2640,22 +2640,22 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         Object o = null;
         String mname = macroNames[32];
         // Day count between the two date fields 0x03 and 0x02.
-        qu6 = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(0x03)).longValue(),(int)((Long)I_RESERV.value(0x02)).longValue());
+        reservAnzTage = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(0x03)).longValue(),(int)((Long)I_RESERV.value(0x02)).longValue());
         // Per-day, per-unit amount: for example, 300.0 over 3 days with field 0x12 equal to 2
         // gives 50.0. The division is floating-point, so a zero divisor yields Infinity or NaN,
         // not an exception.
-        if (((Double)I_RESERV.value(0x4d )).doubleValue() != 0 ) dailyAmountOne = ((Double)I_RESERV.value(0x4d )).doubleValue() /(qu6 *((Long)I_RESERV.value(0x12)).longValue());
-        if (((Double)I_RESERV.value(0x4e )).doubleValue() != 0 ) dailyAmountTwo = ((Double)I_RESERV.value(0x4e )).doubleValue() /(qu6 *((Long)I_RESERV.value(0x12)).longValue());
-        if (((Double)I_RESERV.value(0x4f )).doubleValue() != 0 ) dailyAmountThree = ((Double)I_RESERV.value(0x4f )).doubleValue() /(qu6 *((Long)I_RESERV.value(0x12)).longValue());
-        if (((Double)I_RESERV.value(0x50 )).doubleValue() != 0 ) dailyAmountFour = ((Double)I_RESERV.value(0x50 )).doubleValue() /(qu6 *((Long)I_RESERV.value(0x12)).longValue());
+        if (((Double)I_RESERV.value(0x4d )).doubleValue() != 0 ) dailyAmountOne = ((Double)I_RESERV.value(0x4d )).doubleValue() /(reservAnzTage *((Long)I_RESERV.value(0x12)).longValue());
+        if (((Double)I_RESERV.value(0x4e )).doubleValue() != 0 ) dailyAmountTwo = ((Double)I_RESERV.value(0x4e )).doubleValue() /(reservAnzTage *((Long)I_RESERV.value(0x12)).longValue());
+        if (((Double)I_RESERV.value(0x4f )).doubleValue() != 0 ) dailyAmountThree = ((Double)I_RESERV.value(0x4f )).doubleValue() /(reservAnzTage *((Long)I_RESERV.value(0x12)).longValue());
+        if (((Double)I_RESERV.value(0x50 )).doubleValue() != 0 ) dailyAmountFour = ((Double)I_RESERV.value(0x50 )).doubleValue() /(reservAnzTage *((Long)I_RESERV.value(0x12)).longValue());
         // Flat rates are divided by the day count only. For example, 90.0 over 3 days gives 30.0.
-        if (((Double)I_RESERV.value(0x49 )).doubleValue() != 0 ) flatRate1 = ((Double)I_RESERV.value(0x49 )).doubleValue() /(qu6);
-        if (((Double)I_RESERV.value(0x4a )).doubleValue() != 0 ) flatRate2 = ((Double)I_RESERV.value(0x4a )).doubleValue() /(qu6);
-        if (((Double)I_RESERV.value(0x4b )).doubleValue() != 0 ) flatRate3 = ((Double)I_RESERV.value(0x4b )).doubleValue() /(qu6);
-        if (((Double)I_RESERV.value(0x4c )).doubleValue() != 0 ) flatRate4 = ((Double)I_RESERV.value(0x4c )).doubleValue() /(qu6);
+        if (((Double)I_RESERV.value(0x49 )).doubleValue() != 0 ) reservLogis1 = ((Double)I_RESERV.value(0x49 )).doubleValue() /(reservAnzTage);
+        if (((Double)I_RESERV.value(0x4a )).doubleValue() != 0 ) reservLogis2 = ((Double)I_RESERV.value(0x4a )).doubleValue() /(reservAnzTage);
+        if (((Double)I_RESERV.value(0x4b )).doubleValue() != 0 ) reservLogis3 = ((Double)I_RESERV.value(0x4b )).doubleValue() /(reservAnzTage);
+        if (((Double)I_RESERV.value(0x4c )).doubleValue() != 0 ) reservLogis4 = ((Double)I_RESERV.value(0x4c )).doubleValue() /(reservAnzTage);
         reservAmount = ((Double)I_RESERV.value(0x58 )).doubleValue();
         lastFieldSeven = I_RESERV.get_feldwert(0x10);
-        anz10 = I_RESERV.get_feldwert(0x18);
+        reservDruckKz = I_RESERV.get_feldwert(0x18);
         // Whole-number counts are kept in double fields.
         quantityA = ((Long)I_RESERV.value(0x04)).longValue();
         quantityB = ((Long)I_RESERV.value(0x05)).longValue();
@@ -2696,7 +2696,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 ebusmain.__ebopen(2,  dumpFilePath,"o",0);
                 // If the open fails, state 3 is taken, and it still calls close on channel 2.
                 if (ebusmain.okMap_getOk1() != 0 ) { i2=3;continue;}
-                belegungFlag=0;
+                reservFehler=0;
                 ebusmain.__initialize(0x41,0);
                 I_BELEGUNG001.set(0x07,((Long)I_HOTEL.value(0x01)).longValue());
                 I_BELEGUNG001.set(0x03,(long)hotelNumber);
@@ -2714,9 +2714,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 if (((Long)I_BELEGUNG001.value(0x01)).longValue() < mainprog.anreise) { i2=2;continue;}
                 // A record ending after rangeTo ends the whole scan, not just that record.
                 if (((Long)I_BELEGUNG001.value(0x02)).longValue() > mainprog.abreise) { i2=3;continue;}
-                recordKey2  = ebusmain.__recrd(0x41,0);
-                anz11= ebus.getString("belegung001:") + recordKey2;
-                ebusmain.__pra(this,-1, 2,"",1,anz11," ");
+                recordBelegung001  = ebusmain.__recrd(0x41,0);
+                satz= ebus.getString("belegung001:") + recordBelegung001;
+                ebusmain.__pra(this,-1, 2,"",1,satz," ");
                 if (__macros( 0x48, i, i1, retcode, macro_data) == -1) return -1;
             }
             // A failed readNext, such as at end of file, goes to close; otherwise the next record
@@ -2739,7 +2739,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     } // __mac33()
 
     /**
-     * Runs macro 0x49, then runs macro 0x4a only if bookingErrorFlag is 0 and bookingOkFlag is
+     * Runs macro 0x49, then runs macro 0x4a only if bookingErrorFlag is 0 and delBreaker is
      * non-zero. Otherwise it returns 1 quietly.
      */
     private int __mac34(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
@@ -2766,7 +2766,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 return 1;
             }
         }
-        if (bookingOkFlag == 0) {
+        if (delBreaker == 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
@@ -2807,9 +2807,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // each line is "<table>:<record>"
         for(;ebusmain.__eof(1) == 0;) {
             inputLine = ebusmain.__linp(1);
-            itemTextC = EbusStatic.substr(inputLine,":",1);
+            dateiname = EbusStatic.substr(inputLine,":",1);
             itemTextD = EbusStatic.substr(inputLine,":",2);
-            String recordType = itemTextC;
+            String recordType = dateiname;
             // Lines with any other table name are skipped without an error.
             if (ebusmain.__vgl(recordType,1,ebus.getString("belegung001"))) {
                 ebusmain.__setRecord(0x41,0,itemTextD);
@@ -2837,14 +2837,14 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         return 1;
     } // __mac35()
 
-	private long anz8 = 0;
+	private long poi = 0;
 	private long anz9 = 0;
 	private double breakStart = 0;
 	private long			 count = 0;
 	private String[]		 qu7 = EbusStatic.dimString(14);
 	private String[]		 qu8 = EbusStatic.dimString(14);
-	private String			 dateFlagField = "";
-	private String			 roomField = "";
+	private String			 land = "";
+	private String			 firstCss = "";
 	private String[]		 easy22 = EbusStatic.dimString(13);
 	private String[]		 easy2value = EbusStatic.dimString(13);
 	private String[]		 easywd = EbusStatic.dimString(8);
@@ -2865,34 +2865,34 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         int effectAfterReturn=0;
     	Object obj1 = null,obj2 = null; double sum=0;
         String		macroName = macroNames[36];
-        hourCount=0;anz3=0;errorCode=0;
+        hourCount=0;neuerKunde=0;errorCode=0;
         // Fields are split on ";": piece 1 is the flag, 4 the date and 7 the text. feld is read
         // from index 1 to rowCount, and hourCount always equals bankCode.
         for (bankCode = 1;bankCode <= rowCount;bankCode++) {
               	mainprog.sharedText150=EbusStatic.substr(dataRows[(int)bankCode],";",1);entryDate=EbusStatic.substr(dataRows[(int)bankCode],";",4);
                   hourText=EbusStatic.substr(dataRows[(int)bankCode],";",7);
                       // A run of "N" entries ends at the first entry without the flag. Its start
-                      // date comes from the run's first entry, index hourCount-anz3, and its end date
+                      // date comes from the run's first entry, index hourCount-neuerKunde, and its end date
                       // from the current entry. With entries 1 Y, 2 N, 3 N, 4 Y, the run closes at
-                      // bankCode 4 with anz3 2, giving entry 2's date to entry 4's date.
+                      // bankCode 4 with neuerKunde 2, giving entry 2's date to entry 4's date.
                       emptyEntryPad=hourText;datFilePath=hourText;hourCount++;if(ebusmain.__vgl(mainprog.sharedText150,1,ebus.getString("N")))
-                      {anz3++;qu6=0;} else{if (breakStart==0){breakStart=ebusmain.__numdate(entryDate);breakEnd=ebusmain.__datadd(1,(int)breakStart,1);}else{breakEnd=ebusmain.__numdate(entryDate);}if(qu6==0&anz3!=0){anz10=EbusStatic.substr(dataRows[(int)(hourCount-anz3)],";",4);
+                      {neuerKunde++;reservAnzTage=0;} else{if (breakStart==0){breakStart=ebusmain.__numdate(entryDate);breakEnd=ebusmain.__datadd(1,(int)breakStart,1);}else{breakEnd=ebusmain.__numdate(entryDate);}if(reservAnzTage==0&neuerKunde!=0){reservDruckKz=EbusStatic.substr(dataRows[(int)(hourCount-neuerKunde)],";",4);
                       // A date counts as invalid when __datadd mode 1 with step 0 returns -1. If
                       // the error box returns -1 the method aborts; otherwise errorCode is set.
-                      anz11=EbusStatic.substr(dataRows[(int)hourCount],";",4);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
-                if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}
+                      satz=EbusStatic.substr(dataRows[(int)hourCount],";",4);if(ebusmain.__datadd(1,ebusmain.__numdate(reservDruckKz),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+reservDruckKz)==-1)return -1;errorCode=1;}
+                if(ebusmain.__datadd(1,ebusmain.__numdate(satz),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Datum ist ungültig: ")+satz)==-1)return -1;errorCode=1;}
                 // errorCode is cleared only at the start of the method, so after one invalid date no
-                // later range in this pass reaches macro 75, and anz3 keeps counting. arrivalDate2, departureDate2
+                // later range in this pass reaches macro 75, and neuerKunde keeps counting. firstDatum, endeDatum
                 // and dayCount are set just before the call for macro 75 to read.
-                if(errorCode==0){dayCount=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));arrivalDate2=ebusmain.__numdate(anz10);departureDate2=ebusmain.__numdate(anz11);if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;anz3=0;}}}}if(qu6==0&anz3!=0){
+                if(errorCode==0){dayCount=ebusmain.__datadd(2,ebusmain.__numdate(satz),ebusmain.__numdate(reservDruckKz));firstDatum=ebusmain.__numdate(reservDruckKz);endeDatum=ebusmain.__numdate(satz);if (__macros (75,pgm,msk,retcod,data)==-1) return -1;reservAnzTage=1;neuerKunde=0;}}}}if(reservAnzTage==0&neuerKunde!=0){
                   // A run still open after the last entry has no following entry to close it. Its
                   // end is the last entry's date advanced by __datadd mode 1 with step 1, and its
-                  // start is index rowCount-anz3+1; with rowCount 5 and anz3 2 the start is entry 4.
-                  anz10=EbusStatic.substr(dataRows[(int)(rowCount-anz3+1)],";",4);anz11=EbusStatic.substr(dataRows[(int)rowCount],";",4);anz11=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(anz11),1),1);if(ebusmain.__datadd(1,ebusmain.__numdate(anz10),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz10)==-1)return -1;errorCode=1;}
-                if(ebusmain.__datadd(1,ebusmain.__numdate(anz11),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+anz11)==-1)return -1;errorCode=1;}if(errorCode==0){anz3=0;dayCount=ebusmain.__datadd(2,ebusmain.__numdate(anz11),ebusmain.__numdate(anz10));arrivalDate2=ebusmain.__numdate(anz10);
+                  // start is index rowCount-neuerKunde+1; with rowCount 5 and neuerKunde 2 the start is entry 4.
+                  reservDruckKz=EbusStatic.substr(dataRows[(int)(rowCount-neuerKunde+1)],";",4);satz=EbusStatic.substr(dataRows[(int)rowCount],";",4);satz=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(satz),1),1);if(ebusmain.__datadd(1,ebusmain.__numdate(reservDruckKz),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+reservDruckKz)==-1)return -1;errorCode=1;}
+                if(ebusmain.__datadd(1,ebusmain.__numdate(satz),0)==-1){if(ebusmain.__errmes(pgm,1,msk,ebus.getString("Ende Datum ist ungültig: ")+satz)==-1)return -1;errorCode=1;}if(errorCode==0){neuerKunde=0;dayCount=ebusmain.__datadd(2,ebusmain.__numdate(satz),ebusmain.__numdate(reservDruckKz));firstDatum=ebusmain.__numdate(reservDruckKz);
                           // breakStart and breakEnd are reset only here. Inside the loop breakStart is set once, from
                           // the first entry without the flag, and keeps that value.
-                          departureDate2=ebusmain.__numdate(anz11);breakStart=0;breakEnd=0;if (__macros (75,pgm,msk,retcod,data)==-1) return -1;qu6=1;}}
+                          endeDatum=ebusmain.__numdate(satz);breakStart=0;breakEnd=0;if (__macros (75,pgm,msk,retcod,data)==-1) return -1;reservAnzTage=1;}}
         return 1;
     }
     private int __mac37(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
@@ -2907,11 +2907,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     int boxCode;
     // boxCode is the mesbox result plus 999, so boxCode 0 means mesbox returned -999. max1 takes
     // back the unshifted result, which is the value handed to __close_messagebox.
-    batchId=(boxCode=999+ebusmain.__mesbox(this,msk, 1,0, ebusSubProg.id,ebus.getString("Information"),dumpFilePath,ebus.getString("&Ja;&Nein"),"1;2", ";",ebus.getString("info.png"), 0,2,(int)breakStart,0.9,1    ,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
+    mHandle=(boxCode=999+ebusmain.__mesbox(this,msk, 1,0, ebusSubProg.id,ebus.getString("Information"),dumpFilePath,ebus.getString("&Ja;&Nein"),"1;2", ";",ebus.getString("info.png"), 0,2,(int)breakStart,0.9,1    ,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
     // On that result the method jumps to mask -1 and returns without closing the box.
     if (boxCode==0) {retcod.gotoMaske=1;retcod.masknr=-1;return -1;}
     int closeFlag=0;
-    ebusmain.__close_messagebox((int)batchId);
+    ebusmain.__close_messagebox((int)mHandle);
         return 1;
     }
     private int __mac38(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
@@ -2951,9 +2951,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // __get_locale yields a comma-separated value, and the part before the first comma picks
         // the language.
         languageCode=  EbusStatic.substr(ebusmain.__get_locale(),",",1);
-        dateFlagField=  EbusStatic.substr(ebusmain.__get_locale(),",",2);
+        land=  EbusStatic.substr(ebusmain.__get_locale(),",",2);
         mainprog.locale = languageCode;
-    	roomField = languageCode;
+    	firstCss = languageCode;
     // count125 indexes qu7 and qu8 from 1 to 13, and each branch fills only its own slot. A branch
     // must write the same index it assigns to count125, or localeName and localeCode read a slot
     // no branch filled. Any unmatched language falls back to English at index 1.
@@ -3164,7 +3164,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	 */
 	private double amount = 0D;
 	private String chunkE = "";
-	private String computerName2 = "";
+	private String computername = "";
 	private long keyCount = 0L;
 	/**
 	 * lockFieldValue holds the trimmed field 7 of the lock record, and lockTruncated holds the
@@ -3215,192 +3215,192 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		double value = 0D;
 		Object filename = null;
 		String macro_name = macroNames[44];
-		// Every call passes the same bankName, so its value must be set before this macro runs.
-		ebusmain.__ipath(31, bankName);
-		ebusmain.__ipath(59, bankName);
-		ebusmain.__ipath(60, bankName);
-		ebusmain.__ipath(30, bankName);
-		ebusmain.__ipath(61, bankName);
-		ebusmain.__ipath(62, bankName);
-		ebusmain.__ipath(63, bankName);
-		ebusmain.__ipath(64, bankName);
-		ebusmain.__ipath(65, bankName);
-		ebusmain.__ipath(53, bankName);
-		ebusmain.__ipath(66, bankName);
-		ebusmain.__ipath(67, bankName);
-		ebusmain.__ipath(68, bankName);
-		ebusmain.__ipath(69, bankName);
-		ebusmain.__ipath(70, bankName);
-		ebusmain.__ipath(71, bankName);
-		ebusmain.__ipath(72, bankName);
-		ebusmain.__ipath(73, bankName);
-		ebusmain.__ipath(54, bankName);
-		ebusmain.__ipath(74, bankName);
-		ebusmain.__ipath(75, bankName);
-		ebusmain.__ipath(66, bankName);
-		ebusmain.__ipath(76, bankName);
-		ebusmain.__ipath(77, bankName);
-		ebusmain.__ipath(78, bankName);
-		ebusmain.__ipath(79, bankName);
-		ebusmain.__ipath(57, bankName);
-		ebusmain.__ipath(56, bankName);
-		ebusmain.__ipath(34, bankName);
-		ebusmain.__ipath(80, bankName);
-		ebusmain.__ipath(81, bankName);
-		ebusmain.__ipath(82, bankName);
-		ebusmain.__ipath(83, bankName);
-		ebusmain.__ipath(84, bankName);
-		ebusmain.__ipath(85, bankName);
-		ebusmain.__ipath(86, bankName);
-		ebusmain.__ipath(87, bankName);
-		ebusmain.__ipath(58, bankName);
-		ebusmain.__ipath(88, bankName);
-		ebusmain.__ipath(89, bankName);
-		ebusmain.__ipath(90, bankName);
-		ebusmain.__ipath(35, bankName);
-		ebusmain.__ipath(91, bankName);
-		ebusmain.__ipath(36, bankName);
-		ebusmain.__ipath(92, bankName);
-		ebusmain.__ipath(93, bankName);
-		ebusmain.__ipath(94, bankName);
-		ebusmain.__ipath(32, bankName);
-		ebusmain.__ipath(13, bankName);
-		ebusmain.__ipath(95, bankName);
-		ebusmain.__ipath(96, bankName);
-		ebusmain.__ipath(97, bankName);
-		ebusmain.__ipath(98, bankName);
-		ebusmain.__ipath(99, bankName);
-		ebusmain.__ipath(100, bankName);
-		ebusmain.__ipath(33, bankName);
-		ebusmain.__ipath(101, bankName);
-		ebusmain.__ipath(102, bankName);
-		ebusmain.__ipath(1, bankName);
-		ebusmain.__ipath(103, bankName);
-		ebusmain.__ipath(2, bankName);
-		ebusmain.__ipath(3, bankName);
-		ebusmain.__ipath(47, bankName);
-		ebusmain.__ipath(48, bankName);
-		ebusmain.__ipath(46, bankName);
-		ebusmain.__ipath(44, bankName);
-		ebusmain.__ipath(104, bankName);
-		ebusmain.__ipath(6, bankName);
-		ebusmain.__ipath(105, bankName);
-		ebusmain.__ipath(106, bankName);
-		ebusmain.__ipath(7, bankName);
-		ebusmain.__ipath(8, bankName);
-		ebusmain.__ipath(9, bankName);
-		ebusmain.__ipath(107, bankName);
-		ebusmain.__ipath(52, bankName);
-		ebusmain.__ipath(42, bankName);
-		ebusmain.__ipath(43, bankName);
-		ebusmain.__ipath(40, bankName);
-		ebusmain.__ipath(41, bankName);
-		ebusmain.__ipath(11, bankName);
-		ebusmain.__ipath(37, bankName);
-		ebusmain.__ipath(38, bankName);
-		ebusmain.__ipath(49, bankName);
-		ebusmain.__ipath(108, bankName);
-		ebusmain.__ipath(39, bankName);
-		ebusmain.__ipath(51, bankName);
-		ebusmain.__ipath(50, bankName);
-		ebusmain.__ipath(4, bankName);
-		ebusmain.__ipath(12, bankName);
-		ebusmain.__ipath(109, bankName);
-		ebusmain.__ipath(110, bankName);
-		ebusmain.__ipath(111, bankName);
-		ebusmain.__ipath(112, bankName);
-		ebusmain.__ipath(113, bankName);
-		ebusmain.__ipath(114, bankName);
-		ebusmain.__ipath(45, bankName);
-		ebusmain.__ipath(115, bankName);
-		ebusmain.__ipath(116, bankName);
-		ebusmain.__ipath(117, bankName);
-		ebusmain.__ipath(118, bankName);
-		ebusmain.__ipath(119, bankName);
-		ebusmain.__ipath(120, bankName);
-		ebusmain.__ipath(121, bankName);
-		ebusmain.__ipath(122, bankName);
-		ebusmain.__ipath(123, bankName);
-		ebusmain.__ipath(124, bankName);
-		ebusmain.__ipath(125, bankName);
-		ebusmain.__ipath(126, bankName);
-		ebusmain.__ipath(127, bankName);
-		ebusmain.__ipath(128, bankName);
-		ebusmain.__ipath(129, bankName);
-		ebusmain.__ipath(130, bankName);
-		ebusmain.__ipath(131, bankName);
-		ebusmain.__ipath(132, bankName);
-		ebusmain.__ipath(133, bankName);
-		ebusmain.__ipath(5, bankName);
-		ebusmain.__ipath(134, bankName);
+		// Every call passes the same filesPfad, so its value must be set before this macro runs.
+		ebusmain.__ipath(31, filesPfad);
+		ebusmain.__ipath(59, filesPfad);
+		ebusmain.__ipath(60, filesPfad);
+		ebusmain.__ipath(30, filesPfad);
+		ebusmain.__ipath(61, filesPfad);
+		ebusmain.__ipath(62, filesPfad);
+		ebusmain.__ipath(63, filesPfad);
+		ebusmain.__ipath(64, filesPfad);
+		ebusmain.__ipath(65, filesPfad);
+		ebusmain.__ipath(53, filesPfad);
+		ebusmain.__ipath(66, filesPfad);
+		ebusmain.__ipath(67, filesPfad);
+		ebusmain.__ipath(68, filesPfad);
+		ebusmain.__ipath(69, filesPfad);
+		ebusmain.__ipath(70, filesPfad);
+		ebusmain.__ipath(71, filesPfad);
+		ebusmain.__ipath(72, filesPfad);
+		ebusmain.__ipath(73, filesPfad);
+		ebusmain.__ipath(54, filesPfad);
+		ebusmain.__ipath(74, filesPfad);
+		ebusmain.__ipath(75, filesPfad);
+		ebusmain.__ipath(66, filesPfad);
+		ebusmain.__ipath(76, filesPfad);
+		ebusmain.__ipath(77, filesPfad);
+		ebusmain.__ipath(78, filesPfad);
+		ebusmain.__ipath(79, filesPfad);
+		ebusmain.__ipath(57, filesPfad);
+		ebusmain.__ipath(56, filesPfad);
+		ebusmain.__ipath(34, filesPfad);
+		ebusmain.__ipath(80, filesPfad);
+		ebusmain.__ipath(81, filesPfad);
+		ebusmain.__ipath(82, filesPfad);
+		ebusmain.__ipath(83, filesPfad);
+		ebusmain.__ipath(84, filesPfad);
+		ebusmain.__ipath(85, filesPfad);
+		ebusmain.__ipath(86, filesPfad);
+		ebusmain.__ipath(87, filesPfad);
+		ebusmain.__ipath(58, filesPfad);
+		ebusmain.__ipath(88, filesPfad);
+		ebusmain.__ipath(89, filesPfad);
+		ebusmain.__ipath(90, filesPfad);
+		ebusmain.__ipath(35, filesPfad);
+		ebusmain.__ipath(91, filesPfad);
+		ebusmain.__ipath(36, filesPfad);
+		ebusmain.__ipath(92, filesPfad);
+		ebusmain.__ipath(93, filesPfad);
+		ebusmain.__ipath(94, filesPfad);
+		ebusmain.__ipath(32, filesPfad);
+		ebusmain.__ipath(13, filesPfad);
+		ebusmain.__ipath(95, filesPfad);
+		ebusmain.__ipath(96, filesPfad);
+		ebusmain.__ipath(97, filesPfad);
+		ebusmain.__ipath(98, filesPfad);
+		ebusmain.__ipath(99, filesPfad);
+		ebusmain.__ipath(100, filesPfad);
+		ebusmain.__ipath(33, filesPfad);
+		ebusmain.__ipath(101, filesPfad);
+		ebusmain.__ipath(102, filesPfad);
+		ebusmain.__ipath(1, filesPfad);
+		ebusmain.__ipath(103, filesPfad);
+		ebusmain.__ipath(2, filesPfad);
+		ebusmain.__ipath(3, filesPfad);
+		ebusmain.__ipath(47, filesPfad);
+		ebusmain.__ipath(48, filesPfad);
+		ebusmain.__ipath(46, filesPfad);
+		ebusmain.__ipath(44, filesPfad);
+		ebusmain.__ipath(104, filesPfad);
+		ebusmain.__ipath(6, filesPfad);
+		ebusmain.__ipath(105, filesPfad);
+		ebusmain.__ipath(106, filesPfad);
+		ebusmain.__ipath(7, filesPfad);
+		ebusmain.__ipath(8, filesPfad);
+		ebusmain.__ipath(9, filesPfad);
+		ebusmain.__ipath(107, filesPfad);
+		ebusmain.__ipath(52, filesPfad);
+		ebusmain.__ipath(42, filesPfad);
+		ebusmain.__ipath(43, filesPfad);
+		ebusmain.__ipath(40, filesPfad);
+		ebusmain.__ipath(41, filesPfad);
+		ebusmain.__ipath(11, filesPfad);
+		ebusmain.__ipath(37, filesPfad);
+		ebusmain.__ipath(38, filesPfad);
+		ebusmain.__ipath(49, filesPfad);
+		ebusmain.__ipath(108, filesPfad);
+		ebusmain.__ipath(39, filesPfad);
+		ebusmain.__ipath(51, filesPfad);
+		ebusmain.__ipath(50, filesPfad);
+		ebusmain.__ipath(4, filesPfad);
+		ebusmain.__ipath(12, filesPfad);
+		ebusmain.__ipath(109, filesPfad);
+		ebusmain.__ipath(110, filesPfad);
+		ebusmain.__ipath(111, filesPfad);
+		ebusmain.__ipath(112, filesPfad);
+		ebusmain.__ipath(113, filesPfad);
+		ebusmain.__ipath(114, filesPfad);
+		ebusmain.__ipath(45, filesPfad);
+		ebusmain.__ipath(115, filesPfad);
+		ebusmain.__ipath(116, filesPfad);
+		ebusmain.__ipath(117, filesPfad);
+		ebusmain.__ipath(118, filesPfad);
+		ebusmain.__ipath(119, filesPfad);
+		ebusmain.__ipath(120, filesPfad);
+		ebusmain.__ipath(121, filesPfad);
+		ebusmain.__ipath(122, filesPfad);
+		ebusmain.__ipath(123, filesPfad);
+		ebusmain.__ipath(124, filesPfad);
+		ebusmain.__ipath(125, filesPfad);
+		ebusmain.__ipath(126, filesPfad);
+		ebusmain.__ipath(127, filesPfad);
+		ebusmain.__ipath(128, filesPfad);
+		ebusmain.__ipath(129, filesPfad);
+		ebusmain.__ipath(130, filesPfad);
+		ebusmain.__ipath(131, filesPfad);
+		ebusmain.__ipath(132, filesPfad);
+		ebusmain.__ipath(133, filesPfad);
+		ebusmain.__ipath(5, filesPfad);
+		ebusmain.__ipath(134, filesPfad);
 		// If macro 79 returns -1, every __ipath call after this point is skipped for this run.
 		iR = __macros(79, x, y, retcode, macrodata);
 		if (iR == -1) {return -1;}
-		ebusmain.__ipath(135, bankName);
-		ebusmain.__ipath(136, bankName);
-		ebusmain.__ipath(137, bankName);
-		ebusmain.__ipath(138, bankName);
-		ebusmain.__ipath(55, bankName);
-		ebusmain.__ipath(139, bankName);
-		ebusmain.__ipath(140, bankName);
-		ebusmain.__ipath(141, bankName);
-		ebusmain.__ipath(142, bankName);
-		ebusmain.__ipath(143, bankName);
-		ebusmain.__ipath(144, bankName);
-		ebusmain.__ipath(145, bankName);
-		ebusmain.__ipath(146, bankName);
-		ebusmain.__ipath(147, bankName);
-		ebusmain.__ipath(148, bankName);
-		ebusmain.__ipath(149, bankName);
-		ebusmain.__ipath(150, bankName);
-		ebusmain.__ipath(151, bankName);
-		ebusmain.__ipath(152, bankName);
-		ebusmain.__ipath(153, bankName);
-		ebusmain.__ipath(154, bankName);
-		ebusmain.__ipath(155, bankName);
-		ebusmain.__ipath(156, bankName);
-		ebusmain.__ipath(157, bankName);
-		ebusmain.__ipath(158, bankName);
-		ebusmain.__ipath(159, bankName);
-		ebusmain.__ipath(160, bankName);
-		ebusmain.__ipath(161, bankName);
-		ebusmain.__ipath(162, bankName);
-		ebusmain.__ipath(163, bankName);
-		ebusmain.__ipath(164, bankName);
-		ebusmain.__ipath(165, bankName);
-		ebusmain.__ipath(166, bankName);
-		ebusmain.__ipath(167, bankName);
-		ebusmain.__ipath(168, bankName);
-		ebusmain.__ipath(169, bankName);
-		ebusmain.__ipath(170, bankName);
-		ebusmain.__ipath(171, bankName);
-		ebusmain.__ipath(172, bankName);
-		ebusmain.__ipath(173, bankName);
-		ebusmain.__ipath(174, bankName);
-		ebusmain.__ipath(175, bankName);
-		ebusmain.__ipath(176, bankName);
-		ebusmain.__ipath(177, bankName);
-		ebusmain.__ipath(178, bankName);
-		ebusmain.__ipath(179, bankName);
-		ebusmain.__ipath(180, bankName);
-		ebusmain.__ipath(181, bankName);
-		ebusmain.__ipath(182, bankName);
-		ebusmain.__ipath(183, bankName);
-		ebusmain.__ipath(184, bankName);
-		ebusmain.__ipath(185, bankName);
-		ebusmain.__ipath(186, bankName);
-		ebusmain.__ipath(187, bankName);
-		ebusmain.__ipath(188, bankName);
-		ebusmain.__ipath(189, bankName);
-		ebusmain.__ipath(190, bankName);
-		ebusmain.__ipath(191, bankName);
-		ebusmain.__ipath(192, bankName);
-		ebusmain.__ipath(193, bankName);
-		ebusmain.__ipath(194, bankName);
-		ebusmain.__ipath(195, bankName);
-		ebusmain.__ipath(196, bankName);
-		ebusmain.__ipath(197, bankName);
-		ebusmain.__ipath(198, bankName);
+		ebusmain.__ipath(135, filesPfad);
+		ebusmain.__ipath(136, filesPfad);
+		ebusmain.__ipath(137, filesPfad);
+		ebusmain.__ipath(138, filesPfad);
+		ebusmain.__ipath(55, filesPfad);
+		ebusmain.__ipath(139, filesPfad);
+		ebusmain.__ipath(140, filesPfad);
+		ebusmain.__ipath(141, filesPfad);
+		ebusmain.__ipath(142, filesPfad);
+		ebusmain.__ipath(143, filesPfad);
+		ebusmain.__ipath(144, filesPfad);
+		ebusmain.__ipath(145, filesPfad);
+		ebusmain.__ipath(146, filesPfad);
+		ebusmain.__ipath(147, filesPfad);
+		ebusmain.__ipath(148, filesPfad);
+		ebusmain.__ipath(149, filesPfad);
+		ebusmain.__ipath(150, filesPfad);
+		ebusmain.__ipath(151, filesPfad);
+		ebusmain.__ipath(152, filesPfad);
+		ebusmain.__ipath(153, filesPfad);
+		ebusmain.__ipath(154, filesPfad);
+		ebusmain.__ipath(155, filesPfad);
+		ebusmain.__ipath(156, filesPfad);
+		ebusmain.__ipath(157, filesPfad);
+		ebusmain.__ipath(158, filesPfad);
+		ebusmain.__ipath(159, filesPfad);
+		ebusmain.__ipath(160, filesPfad);
+		ebusmain.__ipath(161, filesPfad);
+		ebusmain.__ipath(162, filesPfad);
+		ebusmain.__ipath(163, filesPfad);
+		ebusmain.__ipath(164, filesPfad);
+		ebusmain.__ipath(165, filesPfad);
+		ebusmain.__ipath(166, filesPfad);
+		ebusmain.__ipath(167, filesPfad);
+		ebusmain.__ipath(168, filesPfad);
+		ebusmain.__ipath(169, filesPfad);
+		ebusmain.__ipath(170, filesPfad);
+		ebusmain.__ipath(171, filesPfad);
+		ebusmain.__ipath(172, filesPfad);
+		ebusmain.__ipath(173, filesPfad);
+		ebusmain.__ipath(174, filesPfad);
+		ebusmain.__ipath(175, filesPfad);
+		ebusmain.__ipath(176, filesPfad);
+		ebusmain.__ipath(177, filesPfad);
+		ebusmain.__ipath(178, filesPfad);
+		ebusmain.__ipath(179, filesPfad);
+		ebusmain.__ipath(180, filesPfad);
+		ebusmain.__ipath(181, filesPfad);
+		ebusmain.__ipath(182, filesPfad);
+		ebusmain.__ipath(183, filesPfad);
+		ebusmain.__ipath(184, filesPfad);
+		ebusmain.__ipath(185, filesPfad);
+		ebusmain.__ipath(186, filesPfad);
+		ebusmain.__ipath(187, filesPfad);
+		ebusmain.__ipath(188, filesPfad);
+		ebusmain.__ipath(189, filesPfad);
+		ebusmain.__ipath(190, filesPfad);
+		ebusmain.__ipath(191, filesPfad);
+		ebusmain.__ipath(192, filesPfad);
+		ebusmain.__ipath(193, filesPfad);
+		ebusmain.__ipath(194, filesPfad);
+		ebusmain.__ipath(195, filesPfad);
+		ebusmain.__ipath(196, filesPfad);
+		ebusmain.__ipath(197, filesPfad);
+		ebusmain.__ipath(198, filesPfad);
 		
 		return 1;
 	}
@@ -3496,25 +3496,25 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		// back to the same image and code as 2.
 		if( value == 0){
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorCode = "W";}
+			auswahl = "W";}
 		else if( value == 1){
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorCode = "S";}
+			auswahl = "S";}
 		else if( value == 2){
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorCode = "B";}
+			auswahl = "B";}
 		else if( value == 3){
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorCode = "R";}
+			auswahl = "R";}
 		else if( value == 4){
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorCode = "E";}
+			auswahl = "E";}
 		else if( value == 5){
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorCode = "G";}
+			auswahl = "G";}
 		else{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorCode = "B";}
+			auswahl = "B";}
 
 		return 1;
 	}
@@ -3794,9 +3794,9 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	            } 
 			}
 
-			computerName2 = ebusmain.__get_computername();
-			computerName2 = EbusStatic.__noblank(0, computerName2);
-			computerName2 = EbusStatic.__noblank(1, computerName2);
+			computername = ebusmain.__get_computername();
+			computername = EbusStatic.__noblank(0, computername);
+			computername = EbusStatic.__noblank(1, computername);
 
 			keyCount = 0;
 
@@ -3826,30 +3826,30 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 			// A computer name longer than the stored lock value is cut to the stored length before
 			// comparing. For example, a stored "WORKSTAT" matches the name "WORKSTATION01".
-			if( computerName2.length() > lockFieldValue.length() ){
-				lockTruncated = ebusmain.__left( computerName2, lockFieldValue.length());
-				computerName2 = lockTruncated;
+			if( computername.length() > lockFieldValue.length() ){
+				lockTruncated = ebusmain.__left( computername, lockFieldValue.length());
+				computername = lockTruncated;
 			}
 
 			// The lock record is deleted only when the stored value matches this computer's
 			// trimmed name. Records held by other computers are left alone.
-			if( ebusmain.__vgl(lockFieldValue, 1, computerName2) ){
+			if( ebusmain.__vgl(lockFieldValue, 1, computername) ){
 				I_LOCK.delete(1, y, macrodata);
 			}
 	    }
 	    
 		return 1;
 	}
-    private long number251 = 0L;
+    private long breakHandle = 0L;
     /**
      * Set to 1 by macros 66 and 67. Macro 69 checks it to send an Esc key.
      */
     private long interruptFlag = 0L;
-    private long recordNumber = 0L;
+    private long vmPointer = 0L;
     private String dateText = "";
     private double breakEnd = 0.0;
-    private long arrivalDate2 = 0L;
-    private long departureDate2 = 0L;
+    private long firstDatum = 0L;
+    private long endeDatum = 0L;
 
     //-----------------------------------------------------------------
     // macro 61, writes one record per day, flagged N
@@ -3863,7 +3863,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         
         // With no day count or no start date the macro returns without deleting or writing the
         // file.
-        if (dayCount2 == 0)
+        if (vmDiff == 0)
         {
             retcode61.gotoMaske = 0;
             if (retcode61.gotoMaske == 0)
@@ -3881,14 +3881,14 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         }
 
         // The data file is deleted first, so records left from an earlier run beyond
-        // dayCount2 cannot remain.
+        // vmDiff cannot remain.
         ebusmain.__kill(datFilePath);
         ebusmain.__ebopen(4, datFilePath, "r",13L);
-        for (rowIndex = 1; rowIndex <= dayCount2; rowIndex++)
+        for (rowIndex = 1; rowIndex <= vmDiff; rowIndex++)
         {
             ebusmain.__field(4, 12, 549, this);
             ebusmain.__field(4, 1, 550, this);
-            // Record n gets freeDays plus n-1 days. Example: with dayCount2 3, records 1, 2
+            // Record n gets freeDays plus n-1 days. Example: with vmDiff 3, records 1, 2
             // and 3 hold freeDays, the next day and the day after, each flagged ";N".
             field1 = ebusmain.__lset(field1,ebusmain.__strdate(ebusmain.__datadd(1, (int)rateTwo, (int)(rowIndex - 1)),2) + ebus.getString(";N"));
             field2 = ebusmain.__lset(field2,currentRoom);
@@ -4067,7 +4067,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // The row is updated in memory first, so the refreshed selection already shows the new
         // flag before the file write.
         dataRows[mdata65.eb_sela] = EbusStatic.replace(dataRows[mdata65.eb_sela],mainprog.sharedText150,yesNoFlag,1);
-        ebus.__selarfr(this,ebusmain.eb_sela_columns, -1, -1,(int)number251,pnull,0,0,pnull);
+        ebus.__selarfr(this,ebusmain.eb_sela_columns, -1, -1,(int)breakHandle,pnull,0,0,pnull);
         // Field 4 of the row is the date and field 7 is the room. Both are written back together
         // with the new flag.
         dateText = EbusStatic.substr(dataRows[mdata65.eb_sela],";",4);
@@ -4145,7 +4145,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // **************************************************
         // Vorbereitende Maßnahmen
         // **************************************************
-        menuState = 0;
+        hc = 0;
         // Default Attribute für Leisten setzen
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -4230,7 +4230,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         double tmpdbl72=0.0;
         Object _sno72 = null;String macroName72 = macroNames[72];
         
-        belegungFlag = 0;
+        reservFehler = 0;
         ebusmain.__initialize(53, 0);
         // The first read goes by index 1 with only the hotel key set. The record is then looked up
         // exactly by index 0, using hotel, field 3 and field 1 of the occupancy record.
@@ -4240,11 +4240,11 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         I_RESERV.set(1, (long)I_BELEGUNG001.value(3));
         I_RESERV.set(2, (long)I_BELEGUNG001.value(1));
         I_RESERV.read(0, 1, 0, 1, start_row72,mdata72);
-        // A missing reservation sets belegungFlag to 1 and ends the macro without the log line or
+        // A missing reservation sets reservFehler to 1 and ends the macro without the log line or
         // macros 86 to 88.
         if (ebusmain.okMap_getOk1() != 0)
         {
-            belegungFlag = 1;
+            reservFehler = 1;
             retcode72.gotoMaske = 0;
             if (retcode72.gotoMaske == 0)
             {
@@ -4252,8 +4252,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             }
         }
         remarkOne = ebusmain.__recrd(53, 0);
-        anz11 = ebus.getString("reserv:") + remarkOne;
-        ebusmain.__pra(this,-1, 2, "", 1, anz11, " ");
+        satz = ebus.getString("reserv:") + remarkOne;
+        ebusmain.__pra(this,-1, 2, "", 1, satz, " ");
         // Macros 86 to 88 run once for each of fields 4, 5, 6 and 61 that is non-zero, so they may
         // run up to four times per reservation.
         if ((long)I_RESERV.value(4) != 0)
@@ -4335,7 +4335,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
             if (macro_state73 == 0)
             {
                 bookingErrorFlag = 0;
-                bookingOkFlag = 0;
+                delBreaker = 0;
                 ebusmain.__initialize(53, 0);
                 I_RESERV.set(36, (long)I_HOTEL.value(1));
                 I_RESERV.set(1, (long)hotelNumber);
@@ -4401,7 +4401,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     macro_state73 = 3;
                     continue;
                 }
-                bookingOkFlag = 1;
+                delBreaker = 1;
             }
             // Reached from state 2 (record skipped) and from state 0 (record deleted). A failing
             // readNext is taken as the end of the index and does not set bookingErrorFlag.
@@ -4439,13 +4439,13 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         // states: 0 = start, 1 = check record, 2 = read next, 3 = done
         for (;macro_state74 >= 0;)
         {
-            // Both flags are cleared on entry, so after the loop bookingOkFlag tells whether at
+            // Both flags are cleared on entry, so after the loop delBreaker tells whether at
             // least one record was deleted. bookingErrorFlag tells whether a read or delete
             // failed.
             if (macro_state74 == 0)
             {
                 bookingErrorFlag = 0;
-                bookingOkFlag = 0;
+                delBreaker = 0;
                 ebusmain.__initialize(65, 0);
                 I_BELEGUNG001.set(7, (long)I_HOTEL.value(1));
                 I_BELEGUNG001.set(3, (long)hotelNumber);
@@ -4499,10 +4499,10 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     macro_state74 = 3;
                     continue;
                 }
-                // currentCode is kept for the summary text that macro 75 builds. The values are
+                // belegung001Kz is kept for the summary text that macro 75 builds. The values are
                 // taken before the delete below.
-                currentCode = I_BELEGUNG001.get_feldwert((int)6);
-                occupancyKzSuffix = I_BELEGUNG001.get_feldwert((int)8);
+                belegung001Kz = I_BELEGUNG001.get_feldwert((int)6);
+                belegung001Roominfo = I_BELEGUNG001.get_feldwert((int)8);
                 I_BELEGUNG001.read(0, 1, 0, 1, start_row74,mdata74);
                 I_BELEGUNG001.delete(1, start_row74,mdata74);
                 if (ebusmain.okMap_getOk1() != 0)
@@ -4511,7 +4511,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     macro_state74 = 3;
                     continue;
                 }
-                bookingOkFlag = 1;
+                delBreaker = 1;
             }
             if (macro_state74 == 0 || macro_state74 == 2)
             {
@@ -4544,17 +4544,17 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
         double tmpdbl75=0.0;
         Object _sno75 = null;String macroName75 = macroNames[75];
         
-        // The date fields are cast to int for __strdate. currentCode comes from the last occupancy
+        // The date fields are cast to int for __strdate. belegung001Kz comes from the last occupancy
         // record that macro 74 read.
         departureDate = ebus.getString("Jetzt schreiben") + ebusmain.e_linefeed_os +
-        ebus.getString("Anreise: ") + ebusmain.__strdate((int)arrivalDate2,1) + ebusmain.e_linefeed_os +
-        ebus.getString("Abreise: ") + ebusmain.__strdate((int)departureDate2,1) + ebusmain.e_linefeed_os +
+        ebus.getString("Anreise: ") + ebusmain.__strdate((int)firstDatum,1) + ebusmain.e_linefeed_os +
+        ebus.getString("Abreise: ") + ebusmain.__strdate((int)endeDatum,1) + ebusmain.e_linefeed_os +
         ebusmain.e_linefeed_os +
         ebus.getString("Bleibetage: ") + ebusmain.__str(1,dayCount) + ebusmain.e_linefeed_os +
         ebusmain.e_linefeed_os +
         ebus.getString("Break An: ") + ebusmain.__strdate((int)breakStart,1) + ebusmain.e_linefeed_os +
         ebus.getString("Break bis: ") + ebusmain.__strdate((int)breakEnd,1) + ebusmain.e_linefeed_os +
-        ebus.getString("BELEGUNG001_KZ: ") + currentCode + ebusmain.e_linefeed_os;
+        ebus.getString("BELEGUNG001_KZ: ") + belegung001Kz + ebusmain.e_linefeed_os;
         // Macros 90 to 94 run in order. The first one that returns -1 stops the rest.
         if (__macros(90, width75, start_row75,retcode75, mdata75) == -1)
         {
@@ -4587,8 +4587,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	private String      licenseCode = "";
 	private String      i_endshow_deletedata = "";
 	private String      extraPath = "";
-	private double 		expectedKey = 0.0;
-	private String      readString = "";
+	private double 		hadr1Kdnr = 0.0;
+	private String      recordLeistg01 = "";
 
 	// -------------------------------------------------------------
 	//   Macro 76: Lizenz pruefen; Restlaufzeit der Testlizenz melden
@@ -4667,7 +4667,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 				tempnum = __macros(41, mask, field, macRet, macIo);
 				if (tempnum == -1)
 					return -1;
-				// Section and expectedKey are set before macro 14 runs, and companyZip is only examined
+				// Section and hadr1Kdnr are set before macro 14 runs, and companyZip is only examined
 				// after it returns.
 				companyKey = "Company";
 				companyStreet = "License";
@@ -4768,7 +4768,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 					if (tempnum == -1)
 						return -1;
 				}
-				// Path, section, expectedKey and value are all trimmed before the profile write, so stray
+				// Path, section, hadr1Kdnr and value are all trimmed before the profile write, so stray
 				// blanks never end up in the file.
 				mainprog.iniFilePath = EbusStatic.__noblank (1, mainprog.iniFilePath);
 				companyKey = EbusStatic.__noblank (1, companyKey);
@@ -4802,15 +4802,15 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		double tempnum = 0.0;
 		Object messageData = null;
 		String macronr = macroNames[77];
-		// Path slot 199 takes extraPath and slots 200-202 take bankName, so both must be
+		// Path slot 199 takes extraPath and slots 200-202 take filesPfad, so both must be
 		// filled before this macro runs.
 		ebusmain.__ipath (199, extraPath);
 
-		ebusmain.__ipath (200, bankName);
+		ebusmain.__ipath (200, filesPfad);
 
-		ebusmain.__ipath (201, bankName);
+		ebusmain.__ipath (201, filesPfad);
 
-		ebusmain.__ipath (202, bankName);
+		ebusmain.__ipath (202, filesPfad);
 
 		return 1;
 	}
@@ -4845,35 +4845,35 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		String macronr = macroNames[79];
 
 		// Slots 205 to 219 all receive the same directory.
-		ebusmain.__ipath (205, bankName);
+		ebusmain.__ipath (205, filesPfad);
 
-		ebusmain.__ipath (206, bankName);
+		ebusmain.__ipath (206, filesPfad);
 
-		ebusmain.__ipath (207, bankName);
+		ebusmain.__ipath (207, filesPfad);
 
-		ebusmain.__ipath (208, bankName);
+		ebusmain.__ipath (208, filesPfad);
 
-		ebusmain.__ipath (209, bankName);
+		ebusmain.__ipath (209, filesPfad);
 
-		ebusmain.__ipath (210, bankName);
+		ebusmain.__ipath (210, filesPfad);
 
-		ebusmain.__ipath (211, bankName);
+		ebusmain.__ipath (211, filesPfad);
 
-		ebusmain.__ipath (212, bankName);
+		ebusmain.__ipath (212, filesPfad);
 
-		ebusmain.__ipath (213, bankName);
+		ebusmain.__ipath (213, filesPfad);
 
-		ebusmain.__ipath (214, bankName);
+		ebusmain.__ipath (214, filesPfad);
 		
-		ebusmain.__ipath (215, bankName);
+		ebusmain.__ipath (215, filesPfad);
 
-		ebusmain.__ipath (216, bankName);
+		ebusmain.__ipath (216, filesPfad);
 		
-		ebusmain.__ipath (217, bankName);
+		ebusmain.__ipath (217, filesPfad);
 
-		ebusmain.__ipath (218, bankName);
+		ebusmain.__ipath (218, filesPfad);
 
-		ebusmain.__ipath (219, bankName);
+		ebusmain.__ipath (219, filesPfad);
 
 	return 1;
 	}
@@ -5075,8 +5075,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 		// step: 0 = erster Satz, 1 = Satz pruefen, 2 = naechster Satz, 3 = Ende
 		while (step >= 0) {
 			if (step == 0) {
-				// The read starts at the expectedKey made from I_RESERV fields 36, 1 and 2, with the two
-				// lower expectedKey parts set to 0.
+				// The read starts at the hadr1Kdnr made from I_RESERV fields 36, 1 and 2, with the two
+				// lower hadr1Kdnr parts set to 0.
 				ebusmain.__initialize (74, 0);
 				I_LEISTG01.set(11, ((Long) I_RESERV.value(36)).longValue());
 				I_LEISTG01.set(1, ((Long) I_RESERV.value(1)).longValue());
@@ -5094,7 +5094,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 				// into the read-next block below.
 				step = 0;
 				// A different field 11 ends the run. Different fields 1 or 2, or a field 3 other
-				// than expectedKey, only skip the record.
+				// than hadr1Kdnr, only skip the record.
 				if (((Long) I_LEISTG01.value(11)).longValue() != ((Long) I_RESERV.value(36)).longValue()) {
 					step = 3;
 					continue;
@@ -5107,13 +5107,13 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 					step = 2;
 					continue;
 				}
-				// expectedKey is a double compared with the long field 3, so only whole values can match.
-				if (((Long) I_LEISTG01.value(3)).longValue() != expectedKey) {
+				// hadr1Kdnr is a double compared with the long field 3, so only whole values can match.
+				if (((Long) I_LEISTG01.value(3)).longValue() != hadr1Kdnr) {
 					step = 2;
 					continue;
 				}
-				readString = ebusmain.__recrd (74, 0);
-				baseDirectory = ebus.getString ("leistg01:") + readString;
+				recordLeistg01 = ebusmain.__recrd (74, 0);
+				baseDirectory = ebus.getString ("leistg01:") + recordLeistg01;
 				ebusmain.__pra (this, -1, 2, "", 1, baseDirectory, " ");
 			}
 			// A read error or end of data moves to step 3. Otherwise the next record goes back to
@@ -5143,11 +5143,11 @@ private String leistung001Key = "";
 
 private String groupKey = "";
 
-private double activeSlot = 0.0;
+private double reservKdnr = 0.0;
 
 private String belegungRecord = "";
 
-private double amountValue2 = 0.0;
+private double zimmerpreis = 0.0;
 
 private int __mac87(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
  int  ok = 0;
@@ -5182,12 +5182,12 @@ private int __mac87(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
   __entr = 2; continue; }
  if ( (((Long)I_LEISTG02.value(4)).longValue()!=((Long)I_RESERV.value(2)).longValue()) ) {
   __entr = 2; continue; }
- // The Long is unboxed and widened to double, so this is a numeric comparison with expectedKey.
- if ( ((Long)I_LEISTG02.value(15)!=expectedKey) ) {
+ // The Long is unboxed and widened to double, so this is a numeric comparison with hadr1Kdnr.
+ if ( ((Long)I_LEISTG02.value(15)!=hadr1Kdnr) ) {
   __entr = 2; continue; }
  leistg02Key = ebusmain.__recrd(75,0);
- anz11 = ebus.getString("leistg02:") + (leistg02Key);
- ebusmain.__pra(this,-1,2,"",1,(String)anz11," ");
+ satz = ebus.getString("leistg02:") + (leistg02Key);
+ ebusmain.__pra(this,-1,2,"",1,(String)satz," ");
  }
  if (((__entr == 0) || (__entr == 2)) ) {
  __tmp1 = 0;
@@ -5234,11 +5234,11 @@ private int __mac88(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
   __entr = 2; continue; }
  if ( (((Long)I_LEISTUNG001.value(2)).longValue()!=((Long)I_RESERV.value(2)).longValue()) ) {
   __entr = 2; continue; }
- if ( ((Long)I_LEISTUNG001.value(3)!=expectedKey) ) {
+ if ( ((Long)I_LEISTUNG001.value(3)!=hadr1Kdnr) ) {
   __entr = 2; continue; }
  leistung001Key = ebusmain.__recrd(54,0);
- anz11 = ebus.getString("leistung001:") + (leistung001Key);
- ebusmain.__pra(this,-1,2,"",1,(String)anz11," ");
+ satz = ebus.getString("leistung001:") + (leistung001Key);
+ ebusmain.__pra(this,-1,2,"",1,(String)satz," ");
  }
  if (((__entr == 0) || (__entr == 2)) ) {
  __tmp1 = 0;
@@ -5267,27 +5267,27 @@ private int __mac89(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  // Any macro returning -1 aborts the method, and the remaining slots are not processed.
  if (__macros(104,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  // Each of the four slots runs macros 105–107 only when its quantity (4, 5, 6, 61) and its flat
- // amount (73–76) are both nonzero; activeSlot tells the macros which slot is current.
+ // amount (73–76) are both nonzero; reservKdnr tells the macros which slot is current.
  if ( ( ((Long)I_RESERV.value(4)!= 0) && ((Double)I_RESERV.value(73) != 0.0) )) {
- activeSlot = (Long)I_RESERV.value(4);
+ reservKdnr = (Long)I_RESERV.value(4);
  if (__macros(105,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(106,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(107,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  }
  if ( ( ((Long)I_RESERV.value(5)!= 0) && ((Double)I_RESERV.value(74) != 0.0) )) {
- activeSlot = (Long)I_RESERV.value(5);
+ reservKdnr = (Long)I_RESERV.value(5);
  if (__macros(105,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(106,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(107,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  }
  if ( ( ((Long)I_RESERV.value(6)!= 0) && ((Double)I_RESERV.value(75) != 0.0) )) {
- activeSlot = (Long)I_RESERV.value(6);
+ reservKdnr = (Long)I_RESERV.value(6);
  if (__macros(105,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(106,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(107,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  }
  if ( ( ((Long)I_RESERV.value(61)!= 0) && ((Double)I_RESERV.value(76) != 0.0) )) {
- activeSlot = (Long)I_RESERV.value(61);
+ reservKdnr = (Long)I_RESERV.value(61);
  if (__macros(105,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(106,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  if (__macros(107,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
@@ -5309,13 +5309,13 @@ private int __mac90(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  // values.
  I_BELEGUNG001.set(7,(Long) I_HOTEL.value(1) );
  I_BELEGUNG001.set(3,(long) hotelNumber );
- I_BELEGUNG001.set(1,arrivalDate2);   I_BELEGUNG001.read(0,1,0,1,__transnr,ret_data)
+ I_BELEGUNG001.set(1,firstDatum);   I_BELEGUNG001.read(0,1,0,1,__transnr,ret_data)
  ;
  I_BELEGUNG001.set(7,(Long) I_HOTEL.value(1) );   I_BELEGUNG001.set(3,(long) hotelNumber )
  ;
- I_BELEGUNG001.set(1,arrivalDate2);
- I_BELEGUNG001.set(2,departureDate2);   I_BELEGUNG001.set(5,(long) amountValue );
- I_BELEGUNG001.set(4,0);   I_BELEGUNG001.set(6,currentCode);   I_BELEGUNG001.set(8,occupancyKzSuffix);
+ I_BELEGUNG001.set(1,firstDatum);
+ I_BELEGUNG001.set(2,endeDatum);   I_BELEGUNG001.set(5,(long) amountValue );
+ I_BELEGUNG001.set(4,0);   I_BELEGUNG001.set(6,belegung001Kz);   I_BELEGUNG001.set(8,belegung001Roominfo);
  // A blank field 6 is stored as "R".
  if ( (ebusmain.__isspace(I_BELEGUNG001.get_feldwert(6))!= 0)) {
  I_BELEGUNG001.set(6,ebus.getString("R"));
@@ -5346,11 +5346,11 @@ private int __mac91(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  ebusmain.__initialize(53,0);   I_RESERV.set(36,(Long) I_HOTEL.value(1) );   I_RESERV.read(1,1,0,1,__transnr,ret_data);
  // The key fields are set again after each read because a read loads a record into the buffer.
  I_RESERV.set(36,(Long) I_HOTEL.value(1) );
- I_RESERV.set(1,(long) hotelNumber );   I_RESERV.set(2,arrivalDate2);   I_RESERV.read(0,1,0,1,__transnr,ret_data)
+ I_RESERV.set(1,(long) hotelNumber );   I_RESERV.set(2,firstDatum);   I_RESERV.read(0,1,0,1,__transnr,ret_data)
  ;
- ebusmain.__setRecord(53,0,recordKey1);   I_RESERV.set(36,(Long) I_HOTEL.value(1) );   I_RESERV.set(1,(long) hotelNumber )
+ ebusmain.__setRecord(53,0,recordReserv);   I_RESERV.set(36,(Long) I_HOTEL.value(1) );   I_RESERV.set(1,(long) hotelNumber )
  ;
- I_RESERV.set(2,arrivalDate2);   I_RESERV.set(3,departureDate2);   I_RESERV.set(43,(long) cityTaxAmount );
+ I_RESERV.set(2,firstDatum);   I_RESERV.set(3,endeDatum);   I_RESERV.set(43,(long) cityTaxAmount );
  I_RESERV.set(44,(long) customRangeTo );   I_RESERV.set(45,(long) breakStart );   I_RESERV.set(46,(long) breakEnd )
  ;
  I_RESERV.set(81,factorOne);   I_RESERV.set(82,factorTwo);   I_RESERV.set(83,factorThree);   I_RESERV.set(84,factorFour)
@@ -5363,12 +5363,12 @@ private int __mac91(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  ;
  I_RESERV.set(84,(double) 0);   }
  // The quantity casts drop any fractional part, e.g. 2.7 becomes 2.
- I_RESERV.set(24,anz10);   I_RESERV.set(17,priceCode);   I_RESERV.set(40,contactName);   I_RESERV.set(4,(long) quantityA )
+ I_RESERV.set(24,reservDruckKz);   I_RESERV.set(17,priceCode);   I_RESERV.set(40,contactName);   I_RESERV.set(4,(long) quantityA )
  ;
  I_RESERV.set(5,(long) quantityB );   I_RESERV.set(6,(long) quantityC );   I_RESERV.set(61,(long) quantityD );
  if ( ( ((Long)I_RESERV.value(4)!= 0) )) {
  if ( ( ((Long)I_RESERV.value(41)== 0) )) {
- // A zero rate leaves the amount field as it came from recordKey1, so a stale amount can still
+ // A zero rate leaves the amount field as it came from recordReserv, so a stale amount can still
  // enter the total.
  if ( ( (dailyAmountOne != 0.0) )) {
  // With field 41 at 0 the daily amount is multiplied by both dayCount and field 18, otherwise by
@@ -5376,16 +5376,16 @@ private int __mac91(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  // set.
  I_RESERV.set(77,(dailyAmountOne * (dayCount * ((Long)I_RESERV.value(18)).longValue())));
  }
- if ( ( (flatRate1 != 0.0) )) {
- I_RESERV.set(73,(flatRate1 * dayCount));
+ if ( ( (reservLogis1 != 0.0) )) {
+ I_RESERV.set(73,(reservLogis1 * dayCount));
  }
  }
  else {
  if ( ( (dailyAmountOne != 0.0) )) {
  I_RESERV.set(77,(dailyAmountOne * dayCount));
  }
- if ( ( (flatRate1 != 0.0) )) {
- I_RESERV.set(73,(flatRate1 * dayCount));
+ if ( ( (reservLogis1 != 0.0) )) {
+ I_RESERV.set(73,(reservLogis1 * dayCount));
  }
  }
  }
@@ -5394,16 +5394,16 @@ private int __mac91(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  if ( ( (dailyAmountTwo != 0.0) )) {
  I_RESERV.set(78,(dailyAmountTwo * (dayCount * ((Long)I_RESERV.value(18)).longValue())));
  }
- if ( ( (flatRate2 != 0.0) )) {
- I_RESERV.set(74,(flatRate2 * dayCount));
+ if ( ( (reservLogis2 != 0.0) )) {
+ I_RESERV.set(74,(reservLogis2 * dayCount));
  }
  }
  else {
  if ( ( (dailyAmountTwo != 0.0) )) {
  I_RESERV.set(78,(dailyAmountTwo * dayCount));
  }
- if ( ( (flatRate2 != 0.0) )) {
- I_RESERV.set(74,(flatRate2 * dayCount));
+ if ( ( (reservLogis2 != 0.0) )) {
+ I_RESERV.set(74,(reservLogis2 * dayCount));
  }
  }
  }
@@ -5412,16 +5412,16 @@ private int __mac91(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  if ( ( (dailyAmountThree != 0.0) )) {
  I_RESERV.set(79,(dailyAmountThree * (dayCount * ((Long)I_RESERV.value(18)).longValue())));
  }
- if ( ( (flatRate3 != 0.0) )) {
- I_RESERV.set(75,(flatRate3 * dayCount));
+ if ( ( (reservLogis3 != 0.0) )) {
+ I_RESERV.set(75,(reservLogis3 * dayCount));
  }
  }
  else {
  if ( ( (dailyAmountThree != 0.0) )) {
  I_RESERV.set(79,(dailyAmountThree * dayCount));
  }
- if ( ( (flatRate3 != 0.0) )) {
- I_RESERV.set(75,(flatRate3 * dayCount));
+ if ( ( (reservLogis3 != 0.0) )) {
+ I_RESERV.set(75,(reservLogis3 * dayCount));
  }
  }
  }
@@ -5430,16 +5430,16 @@ private int __mac91(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  if ( ( (dailyAmountFour != 0.0) )) {
  I_RESERV.set(80,(dailyAmountFour * (dayCount * ((Long)I_RESERV.value(18)).longValue())));
  }
- if ( ( (flatRate4 != 0.0) )) {
- I_RESERV.set(76,(flatRate4 * dayCount));
+ if ( ( (reservLogis4 != 0.0) )) {
+ I_RESERV.set(76,(reservLogis4 * dayCount));
  }
  }
  else {
  if ( ( (dailyAmountFour != 0.0) )) {
  I_RESERV.set(80,(dailyAmountFour * dayCount));
  }
- if ( ( (flatRate4 != 0.0) )) {
- I_RESERV.set(76,(flatRate4 * dayCount));
+ if ( ( (reservLogis4 != 0.0) )) {
+ I_RESERV.set(76,(reservLogis4 * dayCount));
  }
  }
  }
@@ -5505,22 +5505,22 @@ private int __mac93(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
  // booked.
  mainprog.amount271 = (Long)I_RESERV.value(4);
  // Macro 114 gets the per-day flat rate here, not the day-multiplied amount stored in field 73.
- amountValue2 = flatRate1;
+ zimmerpreis = reservLogis1;
  if (__macros(114,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  }
  if ( ( ((Long)I_RESERV.value(5)!= 0) && ((Double)I_RESERV.value(74) != 0.0) )) {
  mainprog.amount271 = (Long)I_RESERV.value(5);
- amountValue2 = flatRate2;
+ zimmerpreis = reservLogis2;
  if (__macros(114,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  }
  if ( ( ((Long)I_RESERV.value(6)!= 0) && ((Double)I_RESERV.value(75) != 0.0) )) {
  mainprog.amount271 = (Long)I_RESERV.value(6);
- amountValue2 = flatRate3;
+ zimmerpreis = reservLogis3;
  if (__macros(114,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  }
  if ( ( ((Long)I_RESERV.value(61)!= 0) && ((Double)I_RESERV.value(76) != 0.0) )) {
  mainprog.amount271 = (Long)I_RESERV.value(61);
- amountValue2 = flatRate4;
+ zimmerpreis = reservLogis4;
  if (__macros(114,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  }
 return  1;
@@ -5874,7 +5874,7 @@ return  1;
             componentsDir = baseDir + ebusmain.e_file_separator + "components";
             javaDir = baseDir + ebusmain.e_file_separator + "java";
             kassenanbindungDir = baseDir + ebusmain.e_file_separator + "kassenanbindung";
-            bankName = baseDir + ebusmain.e_file_separator + "files";
+            filesPfad = baseDir + ebusmain.e_file_separator + "files";
             journalDir  = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -5911,7 +5911,7 @@ return  1;
             // baseDir. With "/" as separator, pdfDir becomes "/hotel-demo/pdf".
             componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
-            bankName = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
+            filesPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
             journalDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -6083,7 +6083,7 @@ return  1;
             logsDir = baseDir + ebusmain.e_file_separator + "logs";
             baseDirectory = baseDir + ebusmain.e_file_separator + "doc";
             initDir       = baseDir + ebusmain.e_file_separator + "init";
-            bankName   = baseDir + ebusmain.e_file_separator + "files";
+            filesPfad   = baseDir + ebusmain.e_file_separator + "files";
             journalDir    = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir   = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir    = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -6125,7 +6125,7 @@ return  1;
             logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
             baseDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
             initDir     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
-            bankName = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
+            filesPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
             journalDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -6367,8 +6367,8 @@ return  1;
                 I_LEISTUNG001.set( 11, ((Long)I_HOTEL.value(1)).longValue());
                 I_LEISTUNG001.set( 1, ((Long)I_RESERV.value(1)).longValue());
                 I_LEISTUNG001.set( 2, ((Long)I_RESERV.value(2)).longValue());
-                // The cast truncates toward zero, e.g. activeSlot 3.9 gives slot 3.
-                I_LEISTUNG001.set( 3, (long)( activeSlot ));
+                // The cast truncates toward zero, e.g. reservKdnr 3.9 gives slot 3.
+                I_LEISTUNG001.set( 3, (long)( reservKdnr ));
                 I_LEISTUNG001.set( 4, (long)( 0 ));
                 I_LEISTUNG001.read(0,1,0,1,vtd,md);
                 if(ebusmain.okMap_getOk1()!=0) {
@@ -6399,7 +6399,7 @@ return  1;
                     I_LEISTG02.set( 1, ((Long)I_HOTEL.value(1)).longValue());
                     I_LEISTG02.set( 2, ((Long)I_RESERV.value(1)).longValue());
                     I_LEISTG02.set( 4, ((Long)I_RESERV.value(2)).longValue());
-                    I_LEISTG02.set( 15, (long)( activeSlot ));
+                    I_LEISTG02.set( 15, (long)( reservKdnr ));
                     I_LEISTG02.read(1,1,0,1,vtd,md);
                     // Nothing found, so state 2 skips the check block and reaches the break on the
                     // same pass.
@@ -6419,11 +6419,11 @@ return  1;
                                     { __ambedit = 2; 
                                     }
                                     else {
-                                            // The stored slot is a long and activeSlot a double,
-                                            // so this compares as double. With activeSlot 2.5 the
+                                            // The stored slot is a long and reservKdnr a double,
+                                            // so this compares as double. With reservKdnr 2.5 the
                                             // key is set to slot 2, the record found holds 2, 2 !=
                                             // 2.5, and the scan ends before anything is deleted.
-                                            if(((Long)I_LEISTG02.value(15)).longValue()!=activeSlot)
+                                            if(((Long)I_LEISTG02.value(15)).longValue()!=reservKdnr)
                                             { __ambedit = 2; 
                                             }
                                             else {
@@ -6468,7 +6468,7 @@ return  1;
                     I_LEISTG01.set( 11, ((Long)I_HOTEL.value(1)).longValue());
                     I_LEISTG01.set( 1, ((Long)I_RESERV.value(1)).longValue());
                     I_LEISTG01.set( 2, ((Long)I_RESERV.value(2)).longValue());
-                    I_LEISTG01.set( 3, (long)( activeSlot ));
+                    I_LEISTG01.set( 3, (long)( reservKdnr ));
                     I_LEISTG01.set( 4, (long)( 0 ));
                     I_LEISTG01.read(1,1,0,1,vtd,md);
                     if(ebusmain.okMap_getOk1()!=0) {
@@ -6488,8 +6488,8 @@ return  1;
                                     }
                                     else {
                                             // Same double comparison as macro 106: a fractional
-                                            // activeSlot ends the scan at once.
-                                            if(((Long)I_LEISTG01.value(3)).longValue()!=activeSlot)
+                                            // reservKdnr ends the scan at once.
+                                            if(((Long)I_LEISTG01.value(3)).longValue()!=reservKdnr)
                                             { __ambedit = 2; 
                                             }
                                             else {
@@ -6584,7 +6584,7 @@ return  1;
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     // Field 6 holds the reservation number as text.
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( flatRate1 ));
+                    I_LEISTUNG001.set( 17, (double)( reservLogis1 ));
                     I_LEISTUNG001.set( 8, (long)( dayCount ));
                     // Today's date, taken from __get_date(3) and converted by __numdate.
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -6624,7 +6624,7 @@ return  1;
                     I_LEISTUNG001.set( 4, (long)( 0 ));
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( flatRate2 ));
+                    I_LEISTUNG001.set( 17, (double)( reservLogis2 ));
                     I_LEISTUNG001.set( 8, (long)( dayCount ));
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
                     I_LEISTUNG001.set( 10, ((Long)I_PREISE.value(11)).longValue());
@@ -6659,7 +6659,7 @@ return  1;
                     I_LEISTUNG001.set( 4, (long)( 0 ));
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( flatRate3 ));
+                    I_LEISTUNG001.set( 17, (double)( reservLogis3 ));
                     I_LEISTUNG001.set( 8, (long)( dayCount ));
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
                     I_LEISTUNG001.set( 10, ((Long)I_PREISE.value(11)).longValue());
@@ -6694,7 +6694,7 @@ return  1;
                     I_LEISTUNG001.set( 4, (long)( 0 ));
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( flatRate4 ));
+                    I_LEISTUNG001.set( 17, (double)( reservLogis4 ));
                     I_LEISTUNG001.set( 8, (long)( dayCount ));
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
                     I_LEISTUNG001.set( 10, ((Long)I_PREISE.value(11)).longValue());
@@ -6769,9 +6769,9 @@ return  1;
   private double
     dayDate = 0;
   private long
-    posCounter = 0L;
+    fehlerNr = 0L;
   private double
-    drinkPos = 0,
+    aktuellerZimmerpreis = 0,
     priceB = 0;
 
   private int __mac114(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
@@ -6830,27 +6830,27 @@ return  1;
     dl = (double)((Long)I_RESERV.value(18)).longValue();
     if (dl == 0.0)
     {
-      dayFactor = (double)((Long)I_RESERV.value(19)).longValue();
+      erwachsene = (double)((Long)I_RESERV.value(19)).longValue();
     }
     else if (dl == 1.0)
     {
-      dayFactor = (double)(1L + ((Long)I_RESERV.value(19)).longValue());
+      erwachsene = (double)(1L + ((Long)I_RESERV.value(19)).longValue());
     }
     else if (dl == 2.0)
     {
-      dayFactor = (double)(2L + ((Long)I_RESERV.value(19)).longValue());
+      erwachsene = (double)(2L + ((Long)I_RESERV.value(19)).longValue());
     }
     else if (dl == 3.0)
     {
-      dayFactor = (double)(3L + ((Long)I_RESERV.value(19)).longValue());
+      erwachsene = (double)(3L + ((Long)I_RESERV.value(19)).longValue());
     }
     else if (dl == 4.0)
     {
-      dayFactor = (double)(4L + ((Long)I_RESERV.value(19)).longValue());
+      erwachsene = (double)(4L + ((Long)I_RESERV.value(19)).longValue());
     }
     else
     {
-      dayFactor = (double)(((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
+      erwachsene = (double)(((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
     }
     return 1;
   }
@@ -6878,7 +6878,7 @@ return  1;
     if (((Long)I_RESERV.value(41)).longValue() == 0L)
     {
       I_LEISTUNG001.set(17,dailyAmountOne);
-      I_LEISTUNG001.set(8,(long)(dayCount * dayFactor));
+      I_LEISTUNG001.set(8,(long)(dayCount * erwachsene));
     }
     else
     {
@@ -6929,7 +6929,7 @@ return  1;
     if (((Long)I_RESERV.value(41)).longValue() == 0L)
     {
       I_LEISTUNG001.set(17,dailyAmountTwo);
-      I_LEISTUNG001.set(8,(long)(dayCount * dayFactor));
+      I_LEISTUNG001.set(8,(long)(dayCount * erwachsene));
     }
     else
     {
@@ -6980,7 +6980,7 @@ return  1;
     if (((Long)I_RESERV.value(41)).longValue() == 0L)
     {
       I_LEISTUNG001.set(17,dailyAmountThree);
-      I_LEISTUNG001.set(8,(long)(dayCount * dayFactor));
+      I_LEISTUNG001.set(8,(long)(dayCount * erwachsene));
     }
     else
     {
@@ -7031,7 +7031,7 @@ return  1;
     if (((Long)I_RESERV.value(41)).longValue() == 0L)
     {
       I_LEISTUNG001.set(17,dailyAmountFour);
-      I_LEISTUNG001.set(8,(long)(dayCount * dayFactor));
+      I_LEISTUNG001.set(8,(long)(dayCount * erwachsene));
     }
     else
     {
@@ -7116,7 +7116,7 @@ return  1;
     I_LEISTG02.set(5,I_GRUPPEN.get_feldwert(1));
     I_LEISTG02.set(6,I_RESERV.get_feldwert(39));
     I_LEISTG02.set(7,I_RESERV.get_feldwert(29));
-    I_LEISTG02.set(16,amountValue2);
+    I_LEISTG02.set(16,zimmerpreis);
     I_LEISTG02.set(9,((Long)I_PREISE.value(11)).longValue());
     I_LEISTG02.set(10,((Long)I_PREISE.value(6)).longValue());
     I_LEISTG02.set(11,I_PREISE.get_feldwert(16));
@@ -7168,8 +7168,8 @@ return  1;
     double dl = 0.0;
     Object o = null;
     String __name = macroNames[124];
-    posCounter = 0L;
-    drinkPos = 0.0;
+    fehlerNr = 0L;
+    aktuellerZimmerpreis = 0.0;
     groupKey = ebus.getString("Z");
     if (__macros(127,__recnum,__guimode,__ret,__data) == -1)
     {
@@ -7190,20 +7190,20 @@ return  1;
       I_PREISE.set(30,0.0);
       I_PREISE.set(7,"");
       I_PREISE.set(3,"");
-      posCounter = 4L;
+      fehlerNr = 4L;
       __ret.gotoMaske = 0;
       if (__ret.gotoMaske == 0)
       {
         return 1;
       }
     }
-    drinkPos = ((Double)I_PREISE.value(30)).doubleValue();
+    aktuellerZimmerpreis = ((Double)I_PREISE.value(30)).doubleValue();
     priceB = ((Double)I_PREISE.value(30)).doubleValue();
     return 1;
   }
-  private double  dayFactor=0;
+  private double  erwachsene=0;
   private double  leistgNr=0;
-  private long reportMode=0;
+  private long endePos=0;
 /*========================================================================*/
 //> Makro 125: Leistungen der Reservierung zu leistgNr loeschen
 /*------------------------------------------------------------------------*/
@@ -7219,7 +7219,7 @@ return  1;
       // leistgNr must hold a whole number. The key gets its truncated value (12.9 becomes 12), and
       // the compare in the loop against the unconverted double then fails at the first row.
       I_LEISTG01.set(3,(long) leistgNr);
-      // Position 0 starts the scan below every written row, since __mac126 increments posCounter
+      // Position 0 starts the scan below every written row, since __mac126 increments fehlerNr
       // before use and so writes from 1 on.
       I_LEISTG01.set(4,0L);
       I_LEISTG01.read(1,1,0,1,maskNo,data);
@@ -7249,7 +7249,7 @@ return  1;
     {
       String ___message;
       ___message=macroNames[126];
-      // With monthOffset 0 nothing is written and posCounter stays unchanged. The inner test always
+      // With monthOffset 0 nothing is written and fehlerNr stays unchanged. The inner test always
       // holds, so the macro returns here.
       if(monthOffset==0L) {
         retcode.gotoMaske=0;
@@ -7257,12 +7257,12 @@ return  1;
       }
       // Increment first so the new row never reuses the previous position. For example, counter 3
       // gives position 4.
-      posCounter=posCounter+1;
+      fehlerNr=fehlerNr+1;
       I_LEISTG01.set(11,((Long) I_HOTEL.value(1)).longValue());
       I_LEISTG01.set(1,((Long) I_RESERV.value(1)).longValue());
       I_LEISTG01.set(2,((Long) I_RESERV.value(2)).longValue());
       I_LEISTG01.set(3,(long) leistgNr);
-      I_LEISTG01.set(4,posCounter);
+      I_LEISTG01.set(4,fehlerNr);
       I_LEISTG01.read(0,1,0,1,maskNo,data);
       // Set the key again after the read so the write uses this key whatever the read left in the
       // buffer.
@@ -7270,12 +7270,12 @@ return  1;
       I_LEISTG01.set(1,((Long) I_RESERV.value(1)).longValue());
       I_LEISTG01.set(2,((Long) I_RESERV.value(2)).longValue());
       I_LEISTG01.set(3,(long) leistgNr);
-      I_LEISTG01.set(4,posCounter);
+      I_LEISTG01.set(4,fehlerNr);
       I_LEISTG01.set(5,(I_PREISE.get_feldwert(1)));
       I_LEISTG01.set(6,I_PREISE.get_feldwert(3));
       I_LEISTG01.set(15,((Double) I_PREISE.value(30)).doubleValue());
-      // dayFactor and dayDate are stored truncated to whole numbers, so 2.7 becomes 2.
-      I_LEISTG01.set(8,(long) dayFactor);
+      // erwachsene and dayDate are stored truncated to whole numbers, so 2.7 becomes 2.
+      I_LEISTG01.set(8,(long) erwachsene);
       I_LEISTG01.set(9,(long) dayDate);
       I_LEISTG01.set(10,((Long) I_PREISE.value(11)).longValue());
       I_LEISTG01.set(12,((Long) I_PREISE.value(6)).longValue());
@@ -7294,11 +7294,11 @@ return  1;
                              ) == -1) return -1;
       }
       // A nonzero drink share takes the next position. For example, main line at 4 puts the drink
-      // line at 5, and the next call continues at 6. drinkPos must be set before macro 128 runs,
+      // line at 5, and the next call continues at 6. aktuellerZimmerpreis must be set before macro 128 runs,
       // since it reads it.
       if(((Double) I_PREISE.value(31)).doubleValue()!=0.0){
-        posCounter=posCounter+1;
-        drinkPos=posCounter;
+        fehlerNr=fehlerNr+1;
+        aktuellerZimmerpreis=fehlerNr;
         // Getraenkeanteil als eigene Position schreiben
         if(__macros(128,syncKey,maskNo,retcode,data) == -1) return -1;
       }
@@ -7354,14 +7354,14 @@ return  1;
       // Drink lines use mainprog.drinkLeistgNr, not leistgNr. __mac125 therefore removes them only
       // when both numbers are equal.
       I_LEISTG01.set(3,(long) mainprog.amount271);
-      I_LEISTG01.set(4,(long) drinkPos);
+      I_LEISTG01.set(4,(long) aktuellerZimmerpreis);
       I_LEISTG01.read(0,1,0,1,maskNo,data);
       // Set the key again after the read so the write uses it whatever the read loaded.
       I_LEISTG01.set(11,((Long) I_HOTEL.value(1)).longValue());
       I_LEISTG01.set(1,((Long) I_RESERV.value(1)).longValue());
       I_LEISTG01.set(2,((Long) I_RESERV.value(2)).longValue());
       I_LEISTG01.set(3,(long) mainprog.amount271);
-      I_LEISTG01.set(4,(long) drinkPos);
+      I_LEISTG01.set(4,(long) aktuellerZimmerpreis);
       I_LEISTG01.set(5,(I_PREISE.get_feldwert(1)));
       I_LEISTG01.set(6,ebus.getString("Getränkeanteil"));
       I_LEISTG01.set(15,((Double) I_PREISE.value(31)).doubleValue());
@@ -7371,7 +7371,7 @@ return  1;
       I_LEISTG01.set(12,((Long) I_PREISE.value(22)).longValue());
       I_LEISTG01.set(13,(I_PREISE.get_feldwert(16)));
       I_LEISTG01.set(14,(I_PREISE.get_feldwert(17)));
-      I_LEISTG01.set(8,(long) dayFactor);
+      I_LEISTG01.set(8,(long) erwachsene);
       I_LEISTG01.write(1,maskNo,data);
       if(ebusmain.okMap_getOk1() !=0) {
         if(ebusmain.__errmes(syncKey,1,maskNo,ebus.getString("Fehler")
@@ -7383,7 +7383,7 @@ return  1;
                              ) == -1) return -1;
       }
       // In report mode 2 each written drink line is confirmed by a message.
-      if(reportMode==2L) {
+      if(endePos==2L) {
         if(ebusmain.__errmes(syncKey,1,maskNo,ebus.getString("Leistg01 Buffett Pauschale geschrieben")) == -1) return -1;
       }
       // Read the row back with the same key. A failure is reported but does not stop the macro
@@ -7582,9 +7582,9 @@ return  1;
    }
 /*########################################################################*/
 
-    private long number466 = 0L;
-    private long number468 = 0L;
-    private long number469 = 0L;
+    private long vm = 0L;
+    private long oldPointer = 0L;
+    private long vmNext = 0L;
 
     /**
      * Clears every variable named in a semicolon-separated list of ids at one index. For example,
@@ -7632,15 +7632,15 @@ return  1;
         }
         switch (varId) {
             case 2:
-                return M5F1;
+                return inf;
             case 12:
                 return M5F2;
             case 13:
                 return M5F3;
             case 14:
-                return M5F4;
+                return hilfe;
             case 15:
-                return guestPhone;
+                return boxTag;
             case 16:
                 return startWeekday;
             case 19:
@@ -7648,7 +7648,7 @@ return  1;
             case 20:
                 return buttonApply;
             case 21:
-                return M5_F8;
+                return selRadiobutton;
             // The array field itself is returned, not a copy, so a caller that writes into it
             // changes this program's data.
             case 24:
@@ -7661,9 +7661,9 @@ return  1;
             case 26:
                 return y_de_arr;
             case 27:
-                return (double) arrivalCount;
+                return (double) listview;
             case 29:
-                return (double) departureCount;
+                return (double) sammel;
             case 30:
                 return departureDate;
             case 215:
@@ -7673,7 +7673,7 @@ return  1;
             case 217:
                 return companyZip;
             case 218:
-                return (double) anz3;
+                return (double) neuerKunde;
             case 220:
                 return contactTitle;
             case 221:
@@ -7681,7 +7681,7 @@ return  1;
             case 222:
                 return contactLastName;
             case 223:
-                return contactDepartment;
+                return newEmail;
             case 224:
                 return addressLine1;
             case 225:
@@ -7691,17 +7691,17 @@ return  1;
             case 227:
                 return (double) bankCode;
             case 228:
-                return bankName;
+                return filesPfad;
             case 229:
                 return (double) bankAccount;
             case 230:
-                return (double) interruptEndDay;
+                return (double) delCount;
             case 231:
-                return (double) interruptRoom;
+                return (double) loeschenFlag;
             case 232:
-                return (double) interruptCount;
+                return (double) buchenFlag;
             case 233:
-                return discountRate;
+                return vonDatum;
             case 234:
                 return interruptTotal;
             case 235:
@@ -7711,7 +7711,7 @@ return  1;
             case 237:
                 return (double) adultsTotal;
             case 238:
-                return (double) childrenTotal;
+                return (double) zwM5Wdepth;
             case 239:
                 return dumpFilePath;
             case 242:
@@ -7733,31 +7733,31 @@ return  1;
             case 250:
                 return (double) rowCount;
             case 251:
-                return (double) number251;
+                return (double) breakHandle;
             case 252:
                 return (double) interruptFlag;
             case 254:
                 return remarkOne;
             case 255:
-                return remarkTwo;
+                return msg;
             case 256:
-                return recordKey1;
+                return recordReserv;
             case 257:
-                return recordKey2;
+                return recordBelegung001;
             case 258:
-                return currentCode;
+                return belegung001Kz;
             case 259:
-                return occupancyKzSuffix;
+                return belegung001Roominfo;
             case 260:
                 return (double) bookingErrorFlag;
             case 261:
-                return (double) bookingOkFlag;
+                return (double) delBreaker;
             case 379:
-                return (double) batchId;
+                return (double) mHandle;
             case 380:
                 return entryDate;
             case 381:
-                return (double) batchSize;
+                return (double) mFlag;
             case 382:
                 return (double) startDayNumber;
             case 383:
@@ -7769,7 +7769,7 @@ return  1;
             case 386:
                 return rowFlag;
             case 387:
-                return (double) batchTotal;
+                return (double) stdIcon;
             case 388:
                 return userName;
             case 389:
@@ -7777,9 +7777,9 @@ return  1;
             case 390:
                 return (double) numberStart;
             case 391:
-                return (double) number391;
+                return (double) messageBoxForgroundRot;
             case 392:
-                return (double) filterMode;
+                return (double) messageBoxForgroundGruen;
             case 393:
                 return (double) darkBlue;
             case 394:
@@ -7795,7 +7795,7 @@ return  1;
             case 399:
                 return (double) highlightBlue;
             case 400:
-                return fieldTextA;
+                return rechNrIdx;
             case 401:
                 return comFile;
             case 402:
@@ -7815,37 +7815,37 @@ return  1;
             case 409:
                 return fieldTextJ;
             case 410:
-                return fieldTextK;
+                return myFaxHeader;
             case 411:
-                return fieldTextL;
+                return myFaxNr;
             case 412:
                 return fieldTextM;
             case 413:
                 return fieldTextN;
             case 414:
-                return fieldTextO;
+                return einfuegen;
             case 415:
-                return fieldTextP;
+                return zurueck;
             case 416:
                 return fieldTextQ;
             case 417:
-                return fieldTextR;
+                return druck;
             case 418:
-                return fieldTextS;
+                return vorschau;
             case 419:
-                return fieldTextT;
+                return standard;
             case 420:
-                return fieldTextU;
+                return faxJournal;
             case 421:
-                return fieldTextV;
+                return mailJournal;
             case 422:
                 return fieldTextW;
             case 423:
-                return cursorCode;
+                return auswahl;
             case 424:
-                return fieldTextY;
+                return ordner;
             case 425:
-                return fieldTextZ;
+                return laufwerk;
             case 426:
                 return labelCopy;
             case 427:
@@ -7923,31 +7923,31 @@ return  1;
             case 463:
                 return lastDeparture;
             case 464:
-                return (double) dayCount2;
+                return (double) vmDiff;
             case 465:
-                return (double) recordNumber;
+                return (double) vmPointer;
             case 466:
-                return (double) number466;
+                return (double) vm;
             case 467:
                 return dateText;
             case 468:
-                return (double) number468;
+                return (double) oldPointer;
             case 469:
-                return (double) number469;
+                return (double) vmNext;
             case 470:
-                return dateLabel;
+                return voreinst;
             case 471:
-                return dateNote;
+                return selUeb;
             case 472:
-                return dateRange;
+                return selTop;
             case 473:
-                return (double) menuState;
+                return (double) hc;
             case 474:
-                return (double) listCursor;
+                return (double) posten;
             case 475:
-                return savedKeyA;
+                return checkinTaste;
             case 476:
-                return savedKeyB;
+                return checkinFunkt;
             case 477:
                 return languageCode;
             case 478:
@@ -7963,7 +7963,7 @@ return  1;
             case 483:
                 return hourRate;
             case 484:
-                return (double) qu6;
+                return (double) reservAnzTage;
             case 485:
                 return dailyAmountOne;
             case 486:
@@ -7973,17 +7973,17 @@ return  1;
             case 488:
                 return dailyAmountFour;
             case 489:
-                return flatRate1;
+                return reservLogis1;
             case 490:
-                return flatRate2;
+                return reservLogis2;
             case 491:
-                return flatRate3;
+                return reservLogis3;
             case 492:
-                return flatRate4;
+                return reservLogis4;
             case 493:
                 return reservAmount;
             case 494:
-                return anz10;
+                return reservDruckKz;
             case 495:
                 return factorOne;
             case 496:
@@ -7993,19 +7993,19 @@ return  1;
             case 498:
                 return factorFour;
             case 499:
-                return (double) belegungFlag;
+                return (double) reservFehler;
             case 500:
-                return anz11;
+                return satz;
             case 501:
                 return inputLine;
             case 502:
-                return itemTextC;
+                return dateiname;
             case 503:
                 return itemTextD;
             case 504:
-                return (double) anz8;
+                return (double) poi;
             case 505:
-                return y_buffet;
+                return belegt;
             case 506:
                 return (double) anz9;
             case 507:
@@ -8017,11 +8017,11 @@ return  1;
             case 510:
                 return y_fehler_text;
             case 511:
-                return (double) arrivalDate2;
+                return (double) firstDatum;
             case 512:
-                return (double) departureDate2;
+                return (double) endeDatum;
             case 513:
-                return y_menge;
+                return schriftStyle1;
             case 514:
                 return (double) count;
             case 515:
@@ -8029,9 +8029,9 @@ return  1;
             case 516:
                 return qu8;
             case 517:
-                return dateFlagField;
+                return land;
             case 518:
-                return roomField;
+                return firstCss;
             case 519:
                 return easy22;
             case 520:
@@ -8085,7 +8085,7 @@ return  1;
             case 544:
                 return chunkE;
             case 545:
-                return computerName2;
+                return computername;
             case 546:
                 return (double) keyCount;
             case 547:
@@ -8115,9 +8115,9 @@ return  1;
             case 559:
                 return extraPath;
             case 560:
-                return expectedKey;
+                return hadr1Kdnr;
             case 561:
-                return readString;
+                return recordLeistg01;
             case 562:
                 return leistg02Key;
             case 563:
@@ -8125,13 +8125,13 @@ return  1;
             case 564:
                 return groupKey;
             case 565:
-                return activeSlot;
+                return reservKdnr;
             case 566:
                 return belegungRecord;
             case 567:
                 return (double) dayOffset;
             case 568:
-                return amountValue2;
+                return zimmerpreis;
             case 569:
                 return cryptKey;
             case 570:
@@ -8223,9 +8223,9 @@ return  1;
             case 613:
                 return cardScanDir;
             case 614:
-                return y_p3;
+                return datum;
             case 615:
-                return dayFactor;
+                return erwachsene;
             case 616:
                 return leistgNr;
             case 617:
@@ -8237,13 +8237,13 @@ return  1;
             case 620:
                 return dayDate;
             case 621:
-                return (double) posCounter;
+                return (double) fehlerNr;
             case 622:
-                return drinkPos;
+                return aktuellerZimmerpreis;
             case 623:
                 return priceB;
             case 624:
-                return (double) reportMode;
+                return (double) endePos;
             case 625:
                 return y_dp3;
             case 626:
@@ -8269,50 +8269,50 @@ return  1;
 			case -1: ebus.seledit_wert=(String)__var;   return(1);
 			// String cases store the reference as given. A null value is stored as null, replacing
 			// the empty default.
-			case 2: M5F1=(String)__var; return(1);
+			case 2: inf=(String)__var; return(1);
 			case 12: M5F2=(String)__var; return(1);
 			case 13: M5F3=(String)__var; return(1);
-			case 14: M5F4=(String)__var; return(1);
-			case 15: guestPhone=(String)__var; return(1);
+			case 14: hilfe=(String)__var; return(1);
+			case 15: boxTag=(String)__var; return(1);
 			case 16: startWeekday=(String)__var; return(1);
 			case 19: endWeekday=(String)__var; return(1);
 			case 20: buttonApply=(String)__var; return(1);
-			case 21: M5_F8=(String)__var; return(1);
+			case 21: selRadiobutton=(String)__var; return(1);
 			// Long cases unbox into a primitive long. Passing null throws a NullPointerException.
 			// Passing a boxed value of another type, such as an Integer, throws a
 			// ClassCastException, because it is not a Long.
 			case 25: rowIndex=(Long)__var; return(1);
-			case 27: arrivalCount=(Long)__var; return(1);
-			case 29: departureCount=(Long)__var; return(1);
+			case 27: listview=(Long)__var; return(1);
+			case 29: sammel=(Long)__var; return(1);
 			case 30: departureDate=(String)__var; return(1);
 			// The numbering jumps from 30 to 215. Nothing is stored for the numbers in between
 			// unless mainprog handles them.
 			case 215: companyKey=(String)__var; return(1);
 			case 216: companyStreet=(String)__var; return(1);
 			case 217: companyZip=(String)__var; return(1);
-			case 218: anz3=(Long)__var; return(1);
+			case 218: neuerKunde=(Long)__var; return(1);
 			case 220: contactTitle=(String)__var; return(1);
 			case 221: contactFirstName=(String)__var; return(1);
 			case 222: contactLastName=(String)__var; return(1);
-			case 223: contactDepartment=(String)__var; return(1);
+			case 223: newEmail=(String)__var; return(1);
 			case 224: addressLine1=(String)__var; return(1);
 			case 225: addressLine2=(String)__var; return(1);
 			case 226: addressLine3=(String)__var; return(1);
 			case 227: bankCode=(Long)__var; return(1);
-			case 228: bankName=(String)__var; return(1);
+			case 228: filesPfad=(String)__var; return(1);
 			case 229: bankAccount=(Long)__var; return(1);
-			case 230: interruptEndDay=(Long)__var; return(1);
-			case 231: interruptRoom=(Long)__var; return(1);
-			case 232: interruptCount=(Long)__var; return(1);
+			case 230: delCount=(Long)__var; return(1);
+			case 231: loeschenFlag=(Long)__var; return(1);
+			case 232: buchenFlag=(Long)__var; return(1);
 			// Double fields receive their value as a String and convert it with ebus.__atodVal. A
 			// caller passing a Double instead of a String fails the cast with a
 			// ClassCastException.
-			case 233: discountRate=ebus.__atodVal((String) __var); return(1);
+			case 233: vonDatum=ebus.__atodVal((String) __var); return(1);
 			case 234: interruptTotal=ebus.__atodVal((String) __var); return(1);
 			case 235: emptyEntryPad=(String)__var; return(1);
 			case 236: errorCode=(Long)__var; return(1);
 			case 237: adultsTotal=(Long)__var; return(1);
-			case 238: childrenTotal=(Long)__var; return(1);
+			case 238: zwM5Wdepth=(Long)__var; return(1);
 			case 239: dumpFilePath=(String)__var; return(1);
 			case 242: basePath=(String)__var; return(1);
 			case 243: hotelNumber=ebus.__atodVal((String) __var); return(1);
@@ -8323,32 +8323,32 @@ return  1;
 			case 248: customRangeTo=ebus.__atodVal((String) __var); return(1);
 			case 249: lineCount=(Long)__var; return(1);
 			case 250: rowCount=(Long)__var; return(1);
-			case 251: number251=(Long)__var; return(1);
+			case 251: breakHandle=(Long)__var; return(1);
 			case 252: interruptFlag=(Long)__var; return(1);
 			case 254: remarkOne=(String)__var; return(1);
-			case 255: remarkTwo=(String)__var; return(1);
-			case 256: recordKey1=(String)__var; return(1);
-			case 257: recordKey2=(String)__var; return(1);
-			case 258: currentCode=(String)__var; return(1);
-			case 259: occupancyKzSuffix=(String)__var; return(1);
+			case 255: msg=(String)__var; return(1);
+			case 256: recordReserv=(String)__var; return(1);
+			case 257: recordBelegung001=(String)__var; return(1);
+			case 258: belegung001Kz=(String)__var; return(1);
+			case 259: belegung001Roominfo=(String)__var; return(1);
 			case 260: bookingErrorFlag=(Long)__var; return(1);
-			case 261: bookingOkFlag=(Long)__var; return(1);
+			case 261: delBreaker=(Long)__var; return(1);
 			// The numbering jumps from 261 to 379. Numbers in that range return 0 unless mainprog
 			// handles them.
-			case 379: batchId=(Long)__var; return(1);
+			case 379: mHandle=(Long)__var; return(1);
 			case 380: entryDate=(String)__var; return(1);
-			case 381: batchSize=(Long)__var; return(1);
+			case 381: mFlag=(Long)__var; return(1);
 			case 382: startDayNumber=(Long)__var; return(1);
 			case 383: endDayNumber=(Long)__var; return(1);
 			case 384: rowDate=(String)__var; return(1);
 			case 385: rowDayOfWeek=(Long)__var; return(1);
 			case 386: rowFlag=(String)__var; return(1);
-			case 387: batchTotal=(Long)__var; return(1);
+			case 387: stdIcon=(Long)__var; return(1);
 			case 388: userName=(String)__var; return(1);
 			case 389: computerName=(String)__var; return(1);
 			case 390: numberStart=(Long)__var; return(1);
-			case 391: number391=(Long)__var; return(1);
-			case 392: filterMode=(Long)__var; return(1);
+			case 391: messageBoxForgroundRot=(Long)__var; return(1);
+			case 392: messageBoxForgroundGruen=(Long)__var; return(1);
 			case 393: darkBlue=(Long)__var; return(1);
 			case 394: colorRed=(Long)__var; return(1);
 			case 395: colorGreen=(Long)__var; return(1);
@@ -8356,7 +8356,7 @@ return  1;
 			case 397: highlightRed=(Long)__var; return(1);
 			case 398: highlightGreen=(Long)__var; return(1);
 			case 399: highlightBlue=(Long)__var; return(1);
-			case 400: fieldTextA=(String)__var; return(1);
+			case 400: rechNrIdx=(String)__var; return(1);
 			case 401: comFile=(String)__var; return(1);
 			case 402: retFile=(String)__var; return(1);
 			case 403: telFile=(String)__var; return(1);
@@ -8366,22 +8366,22 @@ return  1;
 			case 407: osName=(String)__var; return(1);
 			case 408: basePath2=(String)__var; return(1);
 			case 409: fieldTextJ=(String)__var; return(1);
-			case 410: fieldTextK=(String)__var; return(1);
-			case 411: fieldTextL=(String)__var; return(1);
+			case 410: myFaxHeader=(String)__var; return(1);
+			case 411: myFaxNr=(String)__var; return(1);
 			case 412: fieldTextM=(String)__var; return(1);
 			case 413: fieldTextN=(String)__var; return(1);
-			case 414: fieldTextO=(String)__var; return(1);
-			case 415: fieldTextP=(String)__var; return(1);
+			case 414: einfuegen=(String)__var; return(1);
+			case 415: zurueck=(String)__var; return(1);
 			case 416: fieldTextQ=(String)__var; return(1);
-			case 417: fieldTextR=(String)__var; return(1);
-			case 418: fieldTextS=(String)__var; return(1);
-			case 419: fieldTextT=(String)__var; return(1);
-			case 420: fieldTextU=(String)__var; return(1);
-			case 421: fieldTextV=(String)__var; return(1);
+			case 417: druck=(String)__var; return(1);
+			case 418: vorschau=(String)__var; return(1);
+			case 419: standard=(String)__var; return(1);
+			case 420: faxJournal=(String)__var; return(1);
+			case 421: mailJournal=(String)__var; return(1);
 			case 422: fieldTextW=(String)__var; return(1);
-			case 423: cursorCode=(String)__var; return(1);
-			case 424: fieldTextY=(String)__var; return(1);
-			case 425: fieldTextZ=(String)__var; return(1);
+			case 423: auswahl=(String)__var; return(1);
+			case 424: ordner=(String)__var; return(1);
+			case 425: laufwerk=(String)__var; return(1);
 			case 426: labelCopy=(String)__var; return(1);
 			case 427: labelConvert=(String)__var; return(1);
 			case 428: labelReaderLife=(String)__var; return(1);
@@ -8420,19 +8420,19 @@ return  1;
 			case 461: lastFieldSeven=(String)__var; return(1);
 			case 462: currentRoom=(String)__var; return(1);
 			case 463: lastDeparture=ebus.__atodVal((String) __var); return(1);
-			case 464: dayCount2=(Long)__var; return(1);
-			case 465: recordNumber=(Long)__var; return(1);
-			case 466: number466=(Long)__var; return(1);
+			case 464: vmDiff=(Long)__var; return(1);
+			case 465: vmPointer=(Long)__var; return(1);
+			case 466: vm=(Long)__var; return(1);
 			case 467: dateText=(String)__var; return(1);
-			case 468: number468=(Long)__var; return(1);
-			case 469: number469=(Long)__var; return(1);
-			case 470: dateLabel=(String)__var; return(1);
-			case 471: dateNote=(String)__var; return(1);
-			case 472: dateRange=(String)__var; return(1);
-			case 473: menuState=(Long)__var; return(1);
-			case 474: listCursor=(Long)__var; return(1);
-			case 475: savedKeyA=(String)__var; return(1);
-			case 476: savedKeyB=(String)__var; return(1);
+			case 468: oldPointer=(Long)__var; return(1);
+			case 469: vmNext=(Long)__var; return(1);
+			case 470: voreinst=(String)__var; return(1);
+			case 471: selUeb=(String)__var; return(1);
+			case 472: selTop=(String)__var; return(1);
+			case 473: hc=(Long)__var; return(1);
+			case 474: posten=(Long)__var; return(1);
+			case 475: checkinTaste=(String)__var; return(1);
+			case 476: checkinFunkt=(String)__var; return(1);
 			case 477: languageCode=(String)__var; return(1);
 			case 478: localizedFileName=(String)__var; return(1);
 			case 479: documentName=(String)__var; return(1);
@@ -8440,39 +8440,39 @@ return  1;
 			case 481: hourCount=(Long)__var; return(1);
 			case 482: hourText=(String)__var; return(1);
 			case 483: hourRate=ebus.__atodVal((String) __var); return(1);
-			case 484: qu6=(Long)__var; return(1);
+			case 484: reservAnzTage=(Long)__var; return(1);
 			case 485: dailyAmountOne=ebus.__atodVal((String) __var); return(1);
 			case 486: dailyAmountTwo=ebus.__atodVal((String) __var); return(1);
 			case 487: dailyAmountThree=ebus.__atodVal((String) __var); return(1);
 			case 488: dailyAmountFour=ebus.__atodVal((String) __var); return(1);
-			case 489: flatRate1=ebus.__atodVal((String) __var); return(1);
-			case 490: flatRate2=ebus.__atodVal((String) __var); return(1);
-			case 491: flatRate3=ebus.__atodVal((String) __var); return(1);
-			case 492: flatRate4=ebus.__atodVal((String) __var); return(1);
+			case 489: reservLogis1=ebus.__atodVal((String) __var); return(1);
+			case 490: reservLogis2=ebus.__atodVal((String) __var); return(1);
+			case 491: reservLogis3=ebus.__atodVal((String) __var); return(1);
+			case 492: reservLogis4=ebus.__atodVal((String) __var); return(1);
 			case 493: reservAmount=ebus.__atodVal((String) __var); return(1);
-			case 494: anz10=(String)__var; return(1);
+			case 494: reservDruckKz=(String)__var; return(1);
 			case 495: factorOne=ebus.__atodVal((String) __var); return(1);
 			case 496: factorTwo=ebus.__atodVal((String) __var); return(1);
 			case 497: factorThree=ebus.__atodVal((String) __var); return(1);
 			case 498: factorFour=ebus.__atodVal((String) __var); return(1);
-			case 499: belegungFlag=(Long)__var; return(1);
-			case 500: anz11=(String)__var; return(1);
+			case 499: reservFehler=(Long)__var; return(1);
+			case 500: satz=(String)__var; return(1);
 			case 501: inputLine=(String)__var; return(1);
-			case 502: itemTextC=(String)__var; return(1);
+			case 502: dateiname=(String)__var; return(1);
 			case 503: itemTextD=(String)__var; return(1);
-			case 504: anz8=(Long)__var; return(1);
-			case 505: y_buffet=(String)__var; return(1);
+			case 504: poi=(Long)__var; return(1);
+			case 505: belegt=(String)__var; return(1);
 			case 506: anz9=(Long)__var; return(1);
 			case 507: breakStart=ebus.__atodVal((String) __var); return(1);
 			case 508: breakEnd=ebus.__atodVal((String) __var); return(1);
 			case 509: y_ergebnis_text=(String)__var; return(1);
 			case 510: y_fehler_text=(String)__var; return(1);
-			case 511: arrivalDate2=(Long)__var; return(1);
-			case 512: departureDate2=(Long)__var; return(1);
-			case 513: y_menge=ebus.__atodVal((String) __var); return(1);
+			case 511: firstDatum=(Long)__var; return(1);
+			case 512: endeDatum=(Long)__var; return(1);
+			case 513: schriftStyle1=ebus.__atodVal((String) __var); return(1);
 			case 514: count=(Long)__var; return(1);
-			case 517: dateFlagField=(String)__var; return(1);
-			case 518: roomField=(String)__var; return(1);
+			case 517: land=(String)__var; return(1);
+			case 518: firstCss=(String)__var; return(1);
 			case 524: zl=(Long)__var; return(1);
 			case 525: separatorCount=(Long)__var; return(1);
 			case 526: anz12=(String)__var; return(1);
@@ -8494,7 +8494,7 @@ return  1;
 			case 542: firstChunk=(String)__var; return(1);
 			case 543: amount=ebus.__atodVal((String) __var); return(1);
 			case 544: chunkE=(String)__var; return(1);
-			case 545: computerName2=(String)__var; return(1);
+			case 545: computername=(String)__var; return(1);
 			case 546: keyCount=(Long)__var; return(1);
 			case 547: lockFieldValue=(String)__var; return(1);
 			case 548: lockTruncated=(String)__var; return(1);
@@ -8509,15 +8509,15 @@ return  1;
 			case 557: licenseCode=(String)__var; return(1);
 			case 558: i_endshow_deletedata=(String)__var; return(1);
 			case 559: extraPath=(String)__var; return(1);
-			case 560: expectedKey=ebus.__atodVal((String) __var); return(1);
-			case 561: readString=(String)__var; return(1);
+			case 560: hadr1Kdnr=ebus.__atodVal((String) __var); return(1);
+			case 561: recordLeistg01=(String)__var; return(1);
 			case 562: leistg02Key=(String)__var; return(1);
 			case 563: leistung001Key=(String)__var; return(1);
 			case 564: groupKey=(String)__var; return(1);
-			case 565: activeSlot=ebus.__atodVal((String) __var); return(1);
+			case 565: reservKdnr=ebus.__atodVal((String) __var); return(1);
 			case 566: belegungRecord=(String)__var; return(1);
 			case 567: dayOffset=(Long)__var; return(1);
-			case 568: amountValue2=ebus.__atodVal((String) __var); return(1);
+			case 568: zimmerpreis=ebus.__atodVal((String) __var); return(1);
 			case 569: cryptKey=(String)__var; return(1);
 			case 570: cryptParam1=(String)__var; return(1);
 			case 571: cryptParam2=(String)__var; return(1);
@@ -8563,17 +8563,17 @@ return  1;
 			case 611: backupRootDir=(String)__var; return(1);
 			case 612: channelDir=(String)__var; return(1);
 			case 613: cardScanDir=(String)__var; return(1);
-			case 614: y_p3=ebus.__atodVal((String) __var); return(1);
-			case 615: dayFactor=ebus.__atodVal((String) __var); return(1);
+			case 614: datum=ebus.__atodVal((String) __var); return(1);
+			case 615: erwachsene=ebus.__atodVal((String) __var); return(1);
 			case 616: leistgNr=ebus.__atodVal((String) __var); return(1);
 			case 617: decodedLicense=(String)__var; return(1);
 			case 618: licenseValue=ebus.__atodVal((String) __var); return(1);
 			case 619: monthOffset=(Long)__var; return(1);
 			case 620: dayDate=ebus.__atodVal((String) __var); return(1);
-			case 621: posCounter=(Long)__var; return(1);
-			case 622: drinkPos=ebus.__atodVal((String) __var); return(1);
+			case 621: fehlerNr=(Long)__var; return(1);
+			case 622: aktuellerZimmerpreis=ebus.__atodVal((String) __var); return(1);
 			case 623: priceB=ebus.__atodVal((String) __var); return(1);
-			case 624: reportMode=(Long)__var; return(1);
+			case 624: endePos=(Long)__var; return(1);
 			case 625: y_dp3=ebus.__atodVal((String) __var); return(1);
 			case 626: y_ianf=(Long)__var; return(1);
 		}
@@ -8582,12 +8582,12 @@ return  1;
 		// then, so callers can tell a handled number from an unknown one.
 		return(0);
 	}
-private String    y_buffet="";
+private String    belegt="";
 private String    y_ergebnis_text="";
 private String    y_fehler_text="";
-private double    y_menge=0.0d;
+private double    schriftStyle1=0.0d;
 private String    y_anfp1="";
-private double    y_p3=0.0d;
+private double    datum=0.0d;
 private double    y_dp3=0.0d;
 private long    y_ianf=0;
 
