@@ -7,10 +7,10 @@ import java.util.Enumeration;
 public class Suite_junior_demo_buchung2 extends EbusProg {
 
 	private int nostartmask = 0;
-	private String textField2 = "";
-	private String textField12 = "";
-	private String textField13 = "";
-	private String textField14 = "";
+	private String showImage = "";
+	private String saveImage = "";
+	private String druck = "";
+	private String abbrechen = "";
 
 	// Unterprogramm-Objekt dieses Programmes
 	public EbusSubProg ebusSubProg = null;
@@ -438,10 +438,10 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
 			
 			synchronized(mask.sync_add) {
 				// Definition der Variablen died Maske
-				mask.add(false, 'B', 24.5, 19.0, 1.5, 16.0, 0, "JANNN", textField2, "SHOW_IMAGE$", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-				mask.add(false, 'B', 24.5, 1.5, 1.5, 16.0, 0, "JANNN", textField12, "SAVE_IMAGE$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-				mask.add(false, 'B', 24.5, 68.5, 1.5, 10.0, 0, "JANNN", textField13, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-				mask.add(false, 'B', 24.5, 79.5, 1.5, 10.0, 0, "JANNN", textField14, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+				mask.add(false, 'B', 24.5, 19.0, 1.5, 16.0, 0, "JANNN", showImage, "SHOW_IMAGE$", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+				mask.add(false, 'B', 24.5, 1.5, 1.5, 16.0, 0, "JANNN", saveImage, "SAVE_IMAGE$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+				mask.add(false, 'B', 24.5, 68.5, 1.5, 10.0, 0, "JANNN", druck, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+				mask.add(false, 'B', 24.5, 79.5, 1.5, 10.0, 0, "JANNN", abbrechen, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			}
 
 			maske1 = mask;
@@ -462,23 +462,23 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
       
 		}
 	}
-  private long countField15                         = 0;
-  private long countField16                         = 0;
+  private long tabcontrolStatist                         = 0;
+  private long buch2Flag                         = 0;
   private long windowDepth                          = 0;
   private double amountField20                         = 0;
-  private double amountField21                         = 0;
-  private String textField24                          = "";
+  private double clientNr                         = 0;
+  private String msg                          = "";
   private String monthNames[]                       = (String[]) EbusStatic.dimString (13);
-  private double amountField26                         = 0;
-  private long activeCount                      = 0;
-  private String textField29                          = "";
-  private String textField30                          = "";
-  private String textField215                          = "";
-  private String textField216                          = "";
+  private double auslast100Mm                         = 0;
+  private long gaestezimmerjuli                      = 0;
+  private String xWerte                          = "";
+  private String anzeige                          = "";
+  private String datenReihe                          = "";
+  private String beschriftung                          = "";
   private String textField217                          = "";
   private long messageBoxId                          = 0;
-  private double amountField220                          = 0;
-  private long countField221                         = 0;
+  private double anzZi                          = 0;
+  private long tabcontrolHandle                         = 0;
   private int source_mnr[]                          = {0, 1, 5, 10};
 
 
@@ -504,23 +504,23 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         case 1: {
           // With changed == 2, a field whose text equals the cached value is skipped. old_value1
           // uses indices 1 to 4, and index 0 stays unused.
-          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (textField2)) continue;
-          old_value1[i] = textField2;
+          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (showImage)) continue;
+          old_value1[i] = showImage;
           break;
         }
         case 2: {
-          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (textField12)) continue;
-          old_value1[i] = textField12;
+          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (saveImage)) continue;
+          old_value1[i] = saveImage;
           break;
         }
         case 3: {
-          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (textField13)) continue;
-          old_value1[i] = textField13;
+          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (druck)) continue;
+          old_value1[i] = druck;
           break;
         }
         case 4: {
-          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (textField14)) continue;
-          old_value1[i] = textField14;
+          if (changed == 2 && old_value1[i] != null && ((String) old_value1[i]).equals (abbrechen)) continue;
+          old_value1[i] = abbrechen;
           break;
         }
         default: {
@@ -947,11 +947,11 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     // A -1 from any __macros call aborts this macro with -1 before the following steps run.
     if (__macros (11, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
     if (__macros (12, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
-    // Resetting countField15 lets __mac4 run its one-time setup again.
-    countField15 = 0;
+    // Resetting tabcontrolStatist lets __mac4 run its one-time setup again.
+    tabcontrolStatist = 0;
     ebusmain.__setSwitch (aufrufer, this, 124, 1);
     mainprog.count240 = 0;
-    countField16 = 0;
+    buch2Flag = 0;
     return (1);
   }
 
@@ -984,25 +984,25 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     mainprog.showFlag = 0;
     amountField20 = 6010   ;
     // value(4) must return a Long; any other type fails the cast here.
-    amountField21 = ((Long) I_USER001.value (4)).longValue ();
+    clientNr = ((Long) I_USER001.value (4)).longValue ();
     // amount319 is truncated to an int to index monthNames, so it must stay within the array's
     // bounds.
-    textField24 = ebus.getString ("Bereite das Jahr ") + ebusmain.__str (1, mainprog.amount318) + ebus.getString (" mit Monat ") + monthNames[(int) mainprog.amount319] + ebus.getString (" auf.");
+    msg = ebus.getString ("Bereite das Jahr ") + ebusmain.__str (1, mainprog.amount318) + ebus.getString (" mit Monat ") + monthNames[(int) mainprog.amount319] + ebus.getString (" auf.");
     if (__macros (15, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
     if (__macros (16, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
-    // 365 * activeCount is a long product, and dividing by 12.0 keeps the fraction. For example,
-    // activeCount 4 gives 1460 / 12.0 = 121.67.
-    amountField26 =  (365 * activeCount) / 12.0;
-    textField29 = "";
-    textField30 = "";
-    textField215 = "";
+    // 365 * gaestezimmerjuli is a long product, and dividing by 12.0 keeps the fraction. For example,
+    // gaestezimmerjuli 4 gives 1460 / 12.0 = 121.67.
+    auslast100Mm =  (365 * gaestezimmerjuli) / 12.0;
+    xWerte = "";
+    anzeige = "";
+    datenReihe = "";
     if (__macros (17, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
-    textField216 = ebus.getString ("Buchungsverhalten  ") + textField217 + "  " + ebusmain.__str (0, mainprog.amount318);
+    beschriftung = ebus.getString ("Buchungsverhalten  ") + textField217 + "  " + ebusmain.__str (0, mainprog.amount318);
     if (__macros (18, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
     ebusmain.__close_messagebox ((int) messageBoxId);
-    // When amountField220 is zero, the error message is shown first. Then the program is marked to
+    // When anzZi is zero, the error message is shown first. Then the program is marked to
     // end and the macro returns -1.
-    if (amountField220 == 0) {
+    if (anzZi == 0) {
       if (ebusmain.__errmes (aufrufer, 1, eb_max_wdepth, ebus.getString ("Keine Buchungungseinträge für diesen Zeitraum.")) == -1) return (-1);
       retcode.endprog = true;
       if (retcode.endprog) return (-1);
@@ -1018,20 +1018,20 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     double nr2 = 0;
     Object alias = null;
     String smod = macroNames[4];
-    // countField15 works as a once-flag. __mac1 resets it to 0, and the line after the event setup
+    // tabcontrolStatist works as a once-flag. __mac1 resets it to 0, and the line after the event setup
     // sets it to 1, so the setup and __tabcon run only once per __mac1 pass.
-    if (countField15 != 0) {
+    if (tabcontrolStatist != 0) {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) return (1);
     }
     ebusmain.__setOnEvent (182, aufrufer, ebusSubProg.id, eb_max_wdepth, 19, pnull, initmacro);
-    countField15 = 1;
+    tabcontrolStatist = 1;
     if (__macros (20, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
     int tabconResult;
-    // The inner assignment stores the __tabcon result plus 999 in tabconResult, and countField221
+    // The inner assignment stores the __tabcon result plus 999 in tabconResult, and tabcontrolHandle
     // gets the raw result back. For example, a result of 2 gives tabconResult 1001 and
-    // countField221 2. A result of -999 gives tabconResult 0.
-    countField221 = (tabconResult = 999 + ebus.__tabcon (e_progname, macros.aktuelleMaske, ebusSubProg.id, eb_max_wdepth, this, 0, 21, ebusmain.__get_wdepth (1), 1, 2.5, 1.5, 21, 88, 3, "2;3", 2, pnull, 0, getOnKeyMacros (eb_max_wdepth), retcode, source_mnr)) - 999;
+    // tabcontrolHandle 2. A result of -999 gives tabconResult 0.
+    tabcontrolHandle = (tabconResult = 999 + ebus.__tabcon (e_progname, macros.aktuelleMaske, ebusSubProg.id, eb_max_wdepth, this, 0, 21, ebusmain.__get_wdepth (1), 1, 2.5, 1.5, 21, 88, 3, "2;3", 2, pnull, 0, getOnKeyMacros (eb_max_wdepth), retcode, source_mnr)) - 999;
     // Only a raw __tabcon result of -999 reaches this branch. It sends the caller back to mask 1
     // with masknr -1 and aborts with -1.
     if (tabconResult == 0) {
@@ -1042,71 +1042,71 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     x = 0;
     return (1);
   }
-    private long countField222 = 0;
+    private long lpNoShow = 0;
     private String textField223 = "";
     private long tabNumber = 0;
-    private long countField225 = 0;
-    private long countField226 = 0;
-    private long countField227 = 0;
+    private long maske = 0;
+    private long zwEbusWdepth = 0;
+    private long stdIcon = 0;
     private String osName = "";
     private String userName = "";
-    private long countField230 = 0;
-    private long countField231 = 0;
-    private long countField232 = 0;
-    private long countField233 = 0;
-    private long countField234 = 0;
-    private long countField235 = 0;
-    private long countField236 = 0;
-    private long countField237 = 0;
-    private long countField238 = 0;
+    private long messageBoxForgroundRot = 0;
+    private long messageBoxForgroundGruen = 0;
+    private long messageBoxForgroundBlau = 0;
+    private long messageBoxBackgroundRot = 0;
+    private long messageBoxBackgroundGruen = 0;
+    private long messageBoxBackgroundBlau = 0;
+    private long pushbuttonBackgroundRot = 0;
+    private long pushbuttonBackgroundGruen = 0;
+    private long pushbuttonBackgroundBlau = 0;
     private String programName = "";
     private long closeFlag = 0;
-    private String textField243 = "";
-    private String textField244 = "";
-    private long countField245 = 0;
-    private String textField246 = "";
+    private String zwSchriftarten = "";
+    private String schriftarten = "";
+    private long grafikErzeugt = 0;
+    private String rechNrIdx = "";
     private String filesPath = "";
-    private String textField248 = "";
-    private String textField249 = "";
-    private String textField250 = "";
-    private String textField251 = "";
-    private String textField252 = "";
+    private String comTxt = "";
+    private String retTxt = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
+    private String kreditCard = "";
     private String textField254 = "";
     private String iniSection = "";
     private String iniKey = "";
     private String iniValue = "";
-    private long countField258 = 0;
-    private String textField259 = "";
+    private long neuerKunde = 0;
+    private String winHeaderOrt = "";
     private String hotelTitle = "";
-    private String textField261 = "";
-    private String textField379 = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String textField380 = "";
     private String textField381 = "";
     private String textField382 = "";
-    private String textField383 = "";
-    private String textField384 = "";
+    private String loeschen = "";
+    private String einfuegen = "";
     private String textField385 = "";
-    private String textField386 = "";
-    private String textField387 = "";
-    private String textField388 = "";
+    private String uebernahme = "";
+    private String zurueck = "";
+    private String hilfe = "";
     private String textField389 = "";
-    private String textField390 = "";
-    private String textField391 = "";
-    private String textField392 = "";
-    private String textField393 = "";
+    private String vorschau = "";
+    private String standard = "";
+    private String faxJournal = "";
+    private String mailJournal = "";
     private String textField394 = "";
     private String cursorColorCode = "";
-    private String textField396 = "";
-    private String textField397 = "";
+    private String ordner = "";
+    private String laufwerk = "";
     private String textField398 = "";
-    private String textField399 = "";
-    private String textField400 = "";
-    private String textField401 = "";
-    private String textField402 = "";
-    private String textField403 = "";
+    private String einlesen = "";
+    private String reader = "";
+    private String editor = "";
+    private String gegenkonten = "";
+    private String unterbrechung = "";
     private String textField404 = "";
-    private String textField405 = "";
-    private String textField406 = "";
+    private String grafik = "";
+    private String kiHilfe = "";
 
     private int __mac5(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
         int index = 0;
@@ -1164,9 +1164,9 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         // runs macros 24 and 25 after the tab macro.
         this.mainprog.count240 = -1;
         this.mainprog.lastCryptPath = "";
-        this.countField222 = 0;
+        this.lpNoShow = 0;
         this.mainprog.showFlag = 0;
-        this.textField223 = ebusmain.__tabcon_get_current_tab_info(";", (int) this.countField221);
+        this.textField223 = ebusmain.__tabcon_get_current_tab_info(";", (int) this.tabcontrolHandle);
         // The tab number is the first ";"-separated field of the current tab info. For example,
         // "2;..." gives 2.
         this.tabNumber = (long) ebusmain.__val(EbusStatic.substr(this.textField223, ";", 1));
@@ -1202,8 +1202,8 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         String macroName = this.macroNames[7];
         this.mainprog.lastCryptPath = "";
         this.mainprog.count240 = 1;
-        this.countField222 = 0;
-        this.textField223 = ebusmain.__tabcon_get_current_tab_info(";", (int) this.countField221);
+        this.lpNoShow = 0;
+        this.textField223 = ebusmain.__tabcon_get_current_tab_info(";", (int) this.tabcontrolHandle);
         this.tabNumber = (long) ebusmain.__val(EbusStatic.substr(this.textField223, ";", 1));
         switch ((int) this.tabNumber) {
             case 1:
@@ -1227,8 +1227,8 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         double number = 0.0;
         Object item = null;
         String macroName = this.macroNames[8];
-        this.countField15 = 0;
-        // Clears countField15, then puts focus on the current window depth before macros 26 and 27
+        this.tabcontrolStatist = 0;
+        // Clears tabcontrolStatist, then puts focus on the current window depth before macros 26 and 27
         // run.
         ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
         if (this.__macros(26, p, n, retcode, data) == -1) {
@@ -1265,10 +1265,10 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         Object item = null;
         String macroName = this.macroNames[10];
         // Remembers the current mask number. __mac9 does not.
-        this.countField225 = ebusmain.mnr;
-        // Keeps a second copy of the window depth in countField226. __mac9 sets only
+        this.maske = ebusmain.mnr;
+        // Keeps a second copy of the window depth in zwEbusWdepth. __mac9 sets only
         // windowDepth.
-        this.countField226 = this.windowDepth = ebusmain.__get_wdepth(1);
+        this.zwEbusWdepth = this.windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, p, this.ebusSubProg.id, n, this.onKey, this.initmacro, 8, this.pnull, "");
         ebusmain.__setOnEvent(182, p, this.ebusSubProg.id, n, 28, this.pnull, this.initmacro);
         if (this.__macros(30, p, n, retcode, data) == -1) {
@@ -1284,7 +1284,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         double number = 0.0;
         Object item = null;
         String macroName = this.macroNames[11];
-        this.countField227 = 0;
+        this.stdIcon = 0;
         ebusmain.eb_save_select = 0;
         ebusmain.__setSwitch(p, this, 205, 0);
         ebusmain.__setSwitch(p, this, 206, 0);
@@ -1322,16 +1322,16 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         }
         ebusmain.eb_seq_opmode = 1;
         this.userName = ebusmain.__get_username();
-        this.countField230 = 0;
-        this.countField231 = 0;
-        this.countField232 = 0;
+        this.messageBoxForgroundRot = 0;
+        this.messageBoxForgroundGruen = 0;
+        this.messageBoxForgroundBlau = 0;
         // Accent and frame share the same colour, 253/65/2. The base colour is black.
-        this.countField233 = 253;
-        this.countField234 = 65;
-        this.countField235 = 2;
-        this.countField236 = 253;
-        this.countField237 = 65;
-        this.countField238 = 2;
+        this.messageBoxBackgroundRot = 253;
+        this.messageBoxBackgroundGruen = 65;
+        this.messageBoxBackgroundBlau = 2;
+        this.pushbuttonBackgroundRot = 253;
+        this.pushbuttonBackgroundGruen = 65;
+        this.pushbuttonBackgroundBlau = 2;
         // Lower-cased, then passed through __noblank modes 0 and 1 before macro 12 runs.
         this.programName = ebusmain.__lower(ebusmain.e_mainprogname);
         this.programName = EbusStatic.__noblank(0, this.programName);
@@ -1342,9 +1342,9 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         // closeFlag is cleared both before and after the setup macros, so the method always ends
         // with it at 0.
         this.closeFlag = 0;
-        this.countField225 = 0;
-        this.textField243 = this.textField244;
-        this.countField245 = 0;
+        this.maske = 0;
+        this.zwSchriftarten = this.schriftarten;
+        this.grafikErzeugt = 0;
         if (this.__macros(32, p, n, retcode, data) == -1) {
             return -1;
         }
@@ -1370,12 +1370,12 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         }
         // The file paths are built only after macros 32 to 38, so they use filesPath as it is at
         // this point. For example, filesPath "data" with separator "/" gives "data/COM.txt".
-        this.textField246 = this.filesPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-        this.textField248 = this.filesPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
-        this.textField249 = this.filesPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-        this.textField250 = this.filesPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-        this.textField251 = this.filesPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-        this.textField252 = this.filesPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
+        this.rechNrIdx = this.filesPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+        this.comTxt = this.filesPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
+        this.retTxt = this.filesPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
+        this.telTxt = this.filesPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+        this.befehleDatei = this.filesPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+        this.kreditCard = this.filesPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
         // From here on the icon help font is size 17 on every system, replacing the OS-dependent
         // size chosen above. The three switches and the WAIT cursor are set again after macros 31
         // to 38.
@@ -1481,7 +1481,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
             ebus.exit(0, 0);
             return -1;
         }
-        this.countField258 = 0;
+        this.neuerKunde = 0;
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
         // Reads key 0 first. A nonzero ok flag triggers a reorg of the index before the real
@@ -1506,17 +1506,17 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
                 this.mainprog.amount23 = 999;
                 this.I_HOTEL.set(1, (long) this.mainprog.amount139);
             }
-            this.countField258 = 1;
+            this.neuerKunde = 1;
         }
         // Releases the read lock taken on file 30 before the fields are read from the buffer.
         ebusmain.__readlock(30, 1, 0);
-        this.textField259 = this.I_HOTEL.get_feldwert(5);
+        this.winHeaderOrt = this.I_HOTEL.get_feldwert(5);
         this.hotelTitle = this.I_HOTEL.get_feldwert(2);
         // Title and detail are copied from fields 2 and 5 and passed through __noblank modes 0 and
         // 1 before macros 49 and 50 use them.
-        this.textField261 = this.textField379;
-        this.textField259 = EbusStatic.__noblank(0, this.textField259);
-        this.textField259 = EbusStatic.__noblank(1, this.textField259);
+        this.winHeaderEmail = this.newEmail;
+        this.winHeaderOrt = EbusStatic.__noblank(0, this.winHeaderOrt);
+        this.winHeaderOrt = EbusStatic.__noblank(1, this.winHeaderOrt);
         this.hotelTitle = EbusStatic.__noblank(0, this.hotelTitle);
         this.hotelTitle = EbusStatic.__noblank(1, this.hotelTitle);
         if (this.__macros(49, p, n, retcode, data) == -1) {
@@ -1547,56 +1547,56 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
         String macroName = this.macroNames[14];
         // Sets all button and menu label texts through ebus.getString. The cancel-booking label is
         // stored on mainprog, the rest on this object.
-        this.textField383 = ebus.getString("&Entfernen");
-        this.textField384 = ebus.getString("&Hinzuf\u00fcgen ");
+        this.loeschen = ebus.getString("&Entfernen");
+        this.einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
         this.textField385 = ebus.getString("&OK");
-        this.textField14 = ebus.getString("&Abbrechen");
-        this.textField386 = ebus.getString("&\u00dcbernehmen");
-        this.textField387 = ebus.getString("&Zur\u00fcck");
-        this.textField388 = ebus.getString("&Hilfe");
+        this.abbrechen = ebus.getString("&Abbrechen");
+        this.uebernahme = ebus.getString("&\u00dcbernehmen");
+        this.zurueck = ebus.getString("&Zur\u00fcck");
+        this.hilfe = ebus.getString("&Hilfe");
         this.textField389 = ebus.getString("&Beenden");
-        this.textField13 = ebus.getString("&Drucken");
-        this.textField390 = ebus.getString("&Vorschau");
-        this.textField391 = ebus.getString("&Standard ...");
+        this.druck = ebus.getString("&Drucken");
+        this.vorschau = ebus.getString("&Vorschau");
+        this.standard = ebus.getString("&Standard ...");
         this.mainprog.sharedText82 = ebus.getString("S&tornieren");
-        this.textField392 = ebus.getString("&Faxjournal");
-        this.textField393 = ebus.getString("&Mailjournal");
+        this.faxJournal = ebus.getString("&Faxjournal");
+        this.mailJournal = ebus.getString("&Mailjournal");
         this.textField394 = ebus.getString("Aus&wahl");
         this.cursorColorCode = ebus.getString("Datei");
-        this.textField396 = ebus.getString("Ord&ner");
-        this.textField397 = ebus.getString("Lau&fwerk");
+        this.ordner = ebus.getString("Ord&ner");
+        this.laufwerk = ebus.getString("Lau&fwerk");
         this.textField398 = ebus.getString("Ko&pieren");
-        this.textField399 = ebus.getString("Convert");
-        this.textField400 = ebus.getString("Reader Life");
-        this.textField401 = ebus.getString("Editor");
-        this.textField402 = ebus.getString("Gegen&konto");
-        this.textField403 = ebus.getString("Unterbrechen");
+        this.einlesen = ebus.getString("Convert");
+        this.reader = ebus.getString("Reader Life");
+        this.editor = ebus.getString("Editor");
+        this.gegenkonten = ebus.getString("Gegen&konto");
+        this.unterbrechung = ebus.getString("Unterbrechen");
         this.textField404 = ebus.getString("Journal");
-        this.textField405 = ebus.getString("&Grafik");
-        this.textField12 = ebus.getString("Image speichern");
-        this.textField2 = ebus.getString("Image \u00fcberpr\u00fcfen");
-        this.textField406 = ebus.getString("KI Hilfe");
+        this.grafik = ebus.getString("&Grafik");
+        this.saveImage = ebus.getString("Image speichern");
+        this.showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
+        this.kiHilfe = ebus.getString("KI Hilfe");
         return 1;
     }
   private long countField407 = (long) 0;
-  private String textField408 = "";
+  private String bildDatei = "";
   private String textField409 = "";
   private double amountField410 = 0.0;
   private long countField411 = (long) 0;
   private long bookingCount = (long) 0;
-  private String textField413 = "";
+  private String tabColor = "";
   private String textField414 = "";
-  private String textField415 = "";
-  private String textField416 = "";
+  private String listenName = "";
+  private String picPfad = "";
   private long closeMaskResult = (long) 0;
   private long countField418 = (long) 0;
-  private String textField419 = "";
+  private String masken = "";
   private long countField420 = (long) 0;
   private long countField421 = (long) 0;
   private String textField422 = "";
   private long countField423 = (long) 0;
   private long countField424 = (long) 0;
-  private String textField425 = "";
+  private String progname = "";
   private long countField426 = (long) 0;
   private String[] shortMonthNames = EbusStatic.dimString(13);
   private String[] shortDayNames = EbusStatic.dimString(8);
@@ -1620,12 +1620,12 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     countField407 = 0;
     // countField407 is forced to 0 here, so the else branch with the image is the one that builds
     // textField409.
-    textField408 = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+    bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
     if (countField407 != 0) {
-      textField409 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + textField24 + ebus.getString("<font></b></td></tr></table></html>");
+      textField409 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString("<font></b></td></tr></table></html>");
     }
     else {
-      textField409 = ebus.getString("<html><table><tr><td><img src=") + textField408 + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + textField24 + ebus.getString("<font></b></td></tr></table></html>");
+      textField409 = ebus.getString("<html><table><tr><td><img src=") + bildDatei + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString("<font></b></td></tr></table></html>");
       
     }
     ebusmain.wy = 0;
@@ -1652,7 +1652,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     String macroName = macroNames[16];
 
     countField411 = 0;
-    activeCount = 0;
+    gaestezimmerjuli = 0;
     // countField411 is reset first so that only macro 52 below can set it to -1, the "no rooms"
     // signal.
     ebusmain.__initialize((int) 146, (int) 0);
@@ -1681,16 +1681,16 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
       return -1;
     }
     // Record field 10 wins when it is nonzero; otherwise bookingCount is used. When amount319 is
-    // 7, activeCount keeps the 0 set above, so macro 52 always runs again below.
+    // 7, gaestezimmerjuli keeps the 0 set above, so macro 52 always runs again below.
     if (mainprog.amount319 != 7) {
       if (((Long)I_ERH.value(10)).longValue() == 0) {
-        activeCount = bookingCount;
+        gaestezimmerjuli = bookingCount;
       }
       else{
-        activeCount = (Long)I_ERH.value(10);
+        gaestezimmerjuli = (Long)I_ERH.value(10);
       }
     }
-    if (activeCount == 0) {
+    if (gaestezimmerjuli == 0) {
       if (__macros(52, menuId, windowId, retcode, data) == -1) return (-1);
       // On this second pass, the same "no rooms" error returns 1 and the program keeps running. It
       // does not exit as it does above.
@@ -1795,9 +1795,9 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     Object spareObject1 = null;
     String macroName = macroNames[20];
 
-    textField413 = "0,0,0,210,210,210";
+    tabColor = "0,0,0,210,210,210";
     // Ten identical entries joined by ";".
-    textField414 = textField413 + ";" + textField413 + ";" + textField413 + ";" + textField413 + ";" + textField413 + ";" + textField413 + ";" + textField413 + ";" + textField413 + ";" + textField413 + ";" + textField413;
+    textField414 = tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor;
     ebusmain.eb_tabcon_tab_colors = textField414;
     ebusmain.eb_tabcon_indent = 1;
     ebusmain.eb_tabcon_font = 0;
@@ -1841,12 +1841,12 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     // amountField20 must be set before macro 55 runs.
     amountField20 = 6010;
     if (__macros(55, menuId, windowId, retcode, data) == -1) return (-1);
-    textField215 = "";
-    textField415 = ebus.getString("Buchungsverhalten Monat");
+    datenReihe = "";
+    listenName = ebus.getString("Buchungsverhalten Monat");
     // The file name must be in mainprog.bitmapFile before macro 56, which both chart variants share.
-    // For example, amount319 = 3 gives "<textField416><sep>3_<amount318>_Buchnung_MM_Balken.jpg"
+    // For example, amount319 = 3 gives "<picPfad><sep>3_<amount318>_Buchnung_MM_Balken.jpg"
     // when __str with 0 renders no decimals.
-    mainprog.bitmapFile = textField416 + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Balken.jpg");
+    mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Balken.jpg");
     if (__macros(56, menuId, windowId, retcode, data) == -1) return (-1);
     return 1;
 
@@ -1863,9 +1863,9 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     // Same flow as __mac22, but with macro 57 and a "_Linie" file name.
     amountField20 = 6010;
     if (__macros(57, menuId, windowId, retcode, data) == -1) return (-1);
-    textField215 = "";
-    textField415 = ebus.getString("Buchungsverhalten Monat");
-    mainprog.bitmapFile = textField416 + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Linie.jpg");
+    datenReihe = "";
+    listenName = ebus.getString("Buchungsverhalten Monat");
+    mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Linie.jpg");
     if (__macros(56, menuId, windowId, retcode, data) == -1) return (-1);
     return 1;
 
@@ -1943,21 +1943,21 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
       if ((stage == 0)) {
         // Field 2 of the current tab info is the id that a mask entry must match in its own field
         // 2.
-        textField223 = ebusmain.__tabcon_get_current_tab_info(";", (int) countField221);
+        textField223 = ebusmain.__tabcon_get_current_tab_info(";", (int) tabcontrolHandle);
         countField418 = (long) ebusmain.__val(EbusStatic.substr(textField223, ";", 2));
-        textField419 = ebusmain.__get_current_masks(";");
+        masken = ebusmain.__get_current_masks(";");
         // The mask list is "a,b,name;…", with instcount + 1 entries. An empty list still yields
         // one empty entry, which cannot match.
-        countField420 = EbusStatic.__instcount(textField419, ";") + 1;
+        countField420 = EbusStatic.__instcount(masken, ";") + 1;
         countField421 = 1;
         while (countField421 <= countField420) {
-          textField422 = EbusStatic.substr(textField419, ";", (int) countField421);
+          textField422 = EbusStatic.substr(masken, ";", (int) countField421);
           countField423 = (long) ebusmain.__val(EbusStatic.substr(textField422, ",", 1));
           countField424 = (long) ebusmain.__val(EbusStatic.substr(textField422, ",", 2));
-          textField425 = EbusStatic.substr(textField422, ",", 3);
+          progname = EbusStatic.substr(textField422, ",", 3);
           // Only the first entry that matches by program name and tab id is closed. Every outcome
           // breaks the loop.
-          if (ebusmain.__vgl(textField425, (int) 1, e_progname) == true && countField424 == countField418) {
+          if (ebusmain.__vgl(progname, (int) 1, e_progname) == true && countField424 == countField418) {
             closeMaskResult = ebusmain.__close_mask((int) countField423, (int) 0);
             // Result codes follow the messages below: 1 closed, 0 not found, -1 runtime error, -2
             // mask not fully started.
@@ -2159,14 +2159,14 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
  private String shortIniPath = "";
  private String userModeText = "";
  private String headerText = "";
- private String textField441 = "";
+ private String efs = "";
  private long countField442 = 0;
  private long cursorColor = 0;
  private String hotelName = "";
- private String textField445 = "";
+ private String myFaxNr = "";
  private String machineKey = "";
- private long countField447 = 0;
- private long countField448 = 0;
+ private long bettenstellplaetze = 0;
+ private long maxBetten = 0;
 
 /**
  * Determines the version and the matching ini file; ends the program if the file is missing.
@@ -2342,7 +2342,7 @@ private int __mac35(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[35];
-      textField441=( String )ebusmain.e_file_separator;
+      efs=( String )ebusmain.e_file_separator;
    // Switch 120 is set before the macros run. Each macro that returns -1 stops the chain, so the
    // later ones do not run.
    ebusmain.__setSwitch(mode, this, 120, 1);
@@ -2763,9 +2763,9 @@ private int __mac49(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
       hotelName=( String )I_HOTEL.get_feldwert(2);
    hotelName=EbusStatic.__noblank(0,hotelName);
    hotelName=EbusStatic.__noblank(1,hotelName);
-      textField445=( String )I_HOTEL.get_feldwert(16);
-   textField445=EbusStatic.__noblank(0,textField445);
-   textField445=EbusStatic.__noblank(1,textField445);
+      myFaxNr=( String )I_HOTEL.get_feldwert(16);
+   myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+   myFaxNr=EbusStatic.__noblank(1,myFaxNr);
    return ( int )1;
 }
 
@@ -2850,10 +2850,10 @@ private int __mac52(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
     {
       // The totals are reset on every call, so calling this twice gives the same figures rather
       // than doubled ones.
-      countField447=0;
-      activeCount=0;
+      bettenstellplaetze=0;
+      gaestezimmerjuli=0;
       bookingCount=0;
-      countField448=0;
+      maxBetten=0;
       ebusmain.__initialize(61,0);
       // Key field 5 is set to the hotel number before the read, so the read starts at the rooms of
       // the current hotel.
@@ -2891,19 +2891,19 @@ private int __mac52(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
       }
 
       // Rooms with 0 in field 8 are skipped entirely and are not counted in any total. Example:
-      // rooms with 2, 0 and 3 in field 8, the last with field 4 = 2, give countField448 5,
-      // bookingCount 2, countField447 2 and activeCount 1.
+      // rooms with 2, 0 and 3 in field 8, the last with field 4 = 2, give maxBetten 5,
+      // bookingCount 2, bettenstellplaetze 2 and gaestezimmerjuli 1.
       if ( ((Long) I_ZIMMER001.value(8)).longValue() != 0 )
       {
-         // Rooms with field 4 = 2 still count toward countField448 and bookingCount but not toward the
+         // Rooms with field 4 = 2 still count toward maxBetten and bookingCount but not toward the
          // active figures.
          if ( ((Long) I_ZIMMER001.value(4)).longValue() != 2L )
          {
-            countField447+=(Long) I_ZIMMER001.value(8);
-            activeCount+=( long )1;
+            bettenstellplaetze+=(Long) I_ZIMMER001.value(8);
+            gaestezimmerjuli+=( long )1;
          }
          bookingCount++;
-         countField448+=(Long) I_ZIMMER001.value(8);
+         maxBetten+=(Long) I_ZIMMER001.value(8);
       }
       // A failed readNext ends the count with the totals gathered so far; unlike the first read,
       // it does not set countField411.
@@ -2924,11 +2924,11 @@ private int __mac52(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    }
    return ( int )1;
 } 
-private double amountField449 = 0.0 ; 
+private double anzTage = 0.0 ; 
 private double endDate = 0.0 ; 
-private double amountField451 = 0.0 ; 
-private double amountField452 = 0.0 ; 
-private double amountField453 = 0.0 ; 
+private double mmFirst = 0.0 ; 
+private double gebucht = 0.0 ; 
+private double gebuchtProz = 0.0 ; 
 /**
  * Indices 1..40 are used; index 0 is never written.
  */
@@ -2936,18 +2936,18 @@ private String [] dayNameList = EbusStatic.dimString(41);
 private double [] amountArray455 = new double [41];
 private long  countField456 = 0 ; 
 private double amountField457 = 0.0 ; 
-private double amountField458 = 0.0 ; 
+private double aktDate = 0.0 ; 
 private String  textField459 = "" ; 
-private double amountField460 = 0.0 ; 
-private String  textField461 = "" ; 
-private String  textField462 = "" ; 
-private String  textField463 = "" ; 
+private double anzTt = 0.0 ; 
+private String  legende = "" ; 
+private String  grafikTyp = "" ; 
+private String  balkenOption = "" ; 
 private String  textField464 = "" ; 
-private double amountField465 = 0.0 ; 
-private double amountField466 = 0.0 ; 
-private long  countField467 = 0 ; 
-private String  textField468 = "" ; 
-private String  textField469 = "" ; 
+private double minimumZahl = 0.0 ; 
+private double ausgangsZahl = 0.0 ; 
+private long  unterteilung = 0 ; 
+private String  yZahlen = "" ; 
+private String  prozBeschriftung = "" ; 
 private long  graphicRetcode = 0 ; 
 private String  textField471 = "" ; 
 private String  textField472 = "" ; 
@@ -2977,8 +2977,8 @@ private int __mac53( int pscreenclosealias, int pmainloop,
 	}
 	// The span is inclusive, so a __datadd difference of 4 gives 5 days. It must not exceed 40,
 	// because dayNameList and amountArray455 are filled by this count from index 1 up to 40.
-	amountField449 = (double) (ebusmain.__datadd(2, (int) endDate,  
-		(int) amountField451) + 1);
+	anzTage = (double) (ebusmain.__datadd(2, (int) endDate,  
+		(int) mmFirst) + 1);
 	return 1;
 } 
 
@@ -2996,9 +2996,9 @@ private int __mac54( int pscreenclosealias, int pmainloop,
 while (maina >= 0) {
 switch (maina) {
 	case 0: 
-		amountField220 = 0.0;
-		amountField452 = 0.0;
-		amountField453 = 0.0;
+		anzZi = 0.0;
+		gebucht = 0.0;
+		gebuchtProz = 0.0;
 		// Clears the per-day names and totals from a previous call before accumulating.
 		for(countField456 = 1; countField456<=40;countField456++) {
 			dayNameList[(int) countField456] = "";
@@ -3007,9 +3007,9 @@ switch (maina) {
 		i = ebusmain.__initialize( 53, 0 );
 		// The reservation key is positioned at this hotel and the lower bound before reading. The
 		// scan then stops at the first record from another hotel or outside
-		// amountField451..amountField450.
+		// mmFirst..amountField450.
 		I_RESERV.set( 36, ((Long) I_HOTEL.value(1)).longValue()  );
-		I_RESERV.set( 53, (long) amountField451 );
+		I_RESERV.set( 53, (long) mmFirst );
 		i = I_RESERV.read( 1, 1, 8, 1, pmainloop, mdata );
 		// A nonzero flag means no record was found. The result strings are then built with every
 		// day at 0.
@@ -3024,7 +3024,7 @@ switch (maina) {
 			maina = 2;
 			break;
 		}
-		if (((Long) I_RESERV.value(53)).longValue() < amountField451) {
+		if (((Long) I_RESERV.value(53)).longValue() < mmFirst) {
 			maina = 2;
 			break;
 		}
@@ -3032,11 +3032,11 @@ switch (maina) {
 			maina = 2;
 			break;
 		}
-		for(amountField457=1; amountField457<=amountField449;amountField457++) {
+		for(amountField457=1; amountField457<=anzTage;amountField457++) {
 			// Packs three numbers into one value for comparison with field 53. For example, 2024,
 			// 3 and day 5 give 20240305.
-			amountField458 = (double) (10000 * mainprog.amount318 + 100 * mainprog.amount319 + amountField457);
-			amain = ebusmain.__dayOfWeek((int) amountField458);
+			aktDate = (double) (10000 * mainprog.amount318 + 100 * mainprog.amount319 + amountField457);
+			amain = ebusmain.__dayOfWeek((int) aktDate);
 			// A day-of-week result outside 1..7 leaves textField459 with the previous day's name.
 			if (amain == 1) {
 				textField459 = ebus.getString("Mo");
@@ -3055,17 +3055,17 @@ switch (maina) {
 			}
 			dayNameList[(int) amountField457] =  textField459;
 			// Only a reservation whose field 53 equals this day's packed value adds to the day's
-			// total. Both unequal branches just zero amountField452.
-			if (((Long) I_RESERV.value(53)).longValue() > amountField458) {
-				amountField452 = 0;
-			} else if (((Long) I_RESERV.value(53)).longValue() < amountField458) {
-				amountField452 = 0;
+			// total. Both unequal branches just zero gebucht.
+			if (((Long) I_RESERV.value(53)).longValue() > aktDate) {
+				gebucht = 0;
+			} else if (((Long) I_RESERV.value(53)).longValue() < aktDate) {
+				gebucht = 0;
 			} else {
 				// The +1 makes the stay count inclusive, so a difference of 2 counts as 3.
-				amountField460 = (double) (ebusmain.__datadd(2, (int) ((Long) I_RESERV.value(3)).longValue(), 
+				anzTt = (double) (ebusmain.__datadd(2, (int) ((Long) I_RESERV.value(3)).longValue(), 
 				(int) ((Long) I_RESERV.value(2)).longValue()) + 1);
-				amountArray455[(int) amountField457] = amountArray455[(int) amountField457] + amountField460;
-				amountField220++;
+				amountArray455[(int) amountField457] = amountArray455[(int) amountField457] + anzTt;
+				anzZi++;
 			}
 		}
 		i = I_RESERV.readNext( 1, 8, pmainloop, mdata );
@@ -3077,26 +3077,26 @@ switch (maina) {
 	maina = 1;
 	break;
 	case 2: 
-		for(amountField457=1; amountField457<=amountField449;amountField457++) {
+		for(amountField457=1; amountField457<=anzTage;amountField457++) {
 			if (amountArray455[(int) amountField457] != 0) {
-				// The day total is scaled by 100/amountField26 and then by 10. For example, a
-				// total of 3 with amountField26 = 20 gives 3 * 5 * 10 = 150. With amountField26 at
+				// The day total is scaled by 100/auslast100Mm and then by 10. For example, a
+				// total of 3 with auslast100Mm = 20 gives 3 * 5 * 10 = 150. With auslast100Mm at
 				// 0, the double division yields Infinity rather than throwing.
-				amountField453 = (double) ebusmain.__ebround(0, (double) ((amountArray455[(int) amountField457] * ((100 / (amountField26))) * 10)));
+				gebuchtProz = (double) ebusmain.__ebround(0, (double) ((amountArray455[(int) amountField457] * ((100 / (auslast100Mm))) * 10)));
 			} else {
-				amountField453 = 0;
+				gebuchtProz = 0;
 			}
 			// The three lists are parallel and separated by semicolons; only the first entry has
-			// no leading separator. textField29, textField30 and textField215 are not cleared in
+			// no leading separator. xWerte, anzeige and datenReihe are not cleared in
 			// this method, so each call appends to their previous content.
 			if (amountField457 == 1) {
-				textField29 = textField29 + dayNameList[(int) amountField457] + " " + ebusmain.__str(0, amountField457) + ".";
-				textField30 = textField30 + ebusmain.__str(0, amountField453);
-				textField215 = textField215 + dayNameList[(int) amountField457];
+				xWerte = xWerte + dayNameList[(int) amountField457] + " " + ebusmain.__str(0, amountField457) + ".";
+				anzeige = anzeige + ebusmain.__str(0, gebuchtProz);
+				datenReihe = datenReihe + dayNameList[(int) amountField457];
 			} else {
-				textField29 = textField29 + ";" + dayNameList[(int) amountField457] + " " + ebusmain.__str(0, amountField457) + ".";
-				textField30 = textField30 + ";" + ebusmain.__str(0, amountField453);
-				textField215 = textField215 + ";" + dayNameList[(int) amountField457];
+				xWerte = xWerte + ";" + dayNameList[(int) amountField457] + " " + ebusmain.__str(0, amountField457) + ".";
+				anzeige = anzeige + ";" + ebusmain.__str(0, gebuchtProz);
+				datenReihe = datenReihe + ";" + dayNameList[(int) amountField457];
 			}
 		}
 		maina = -1;
@@ -3116,19 +3116,19 @@ private int __mac55( int pscreenclosealias, int pmainloop,
 	Object otva = null;
 	String sfunction = macroNames[55];
 
-	textField461 = ebus.getString("B");
-	textField462 = ebus.getString("B");
-	textField463 = ebus.getString("J");
+	legende = ebus.getString("B");
+	grafikTyp = ebus.getString("B");
+	balkenOption = ebus.getString("J");
 	textField464 = "%";
-	amountField465 = 0;
-	amountField466 = 0;
-	countField467 = 5;
-	textField468 = ebus.getString("Y");
-	// textField464 was just set to "%", so this branch always runs: amountField466 becomes 100 and
-	// countField467 becomes 10.
+	minimumZahl = 0;
+	ausgangsZahl = 0;
+	unterteilung = 5;
+	yZahlen = ebus.getString("Y");
+	// textField464 was just set to "%", so this branch always runs: ausgangsZahl becomes 100 and
+	// unterteilung becomes 10.
 	if (ebusmain.__vgl(textField464, 1, "%")) {
-		amountField466 = 100;
-		countField467 = 10;
+		ausgangsZahl = 100;
+		unterteilung = 10;
 	}
 	return 1;
 } 
@@ -3186,18 +3186,18 @@ private int __mac57( int pscreenclosealias, int pmainloop,
 	Object otva = null;
 	String sfunction = macroNames[57];
 
-	textField462 = ebus.getString("L");
-	textField463 = ebus.getString("N");
-	textField461 = ebus.getString("B");
+	grafikTyp = ebus.getString("L");
+	balkenOption = ebus.getString("N");
+	legende = ebus.getString("B");
 	textField464 = "%";
-	amountField465 = 0;
-	amountField466 = 0;
-	countField467 = 10;
-	textField468 = ebus.getString("N");
-	textField469 = ebus.getString("N");
-	// This always holds for the same reason, so amountField466 always ends at 100.
+	minimumZahl = 0;
+	ausgangsZahl = 0;
+	unterteilung = 10;
+	yZahlen = ebus.getString("N");
+	prozBeschriftung = ebus.getString("N");
+	// This always holds for the same reason, so ausgangsZahl always ends at 100.
 	if (ebusmain.__vgl(textField464, 1, "%")) {
-		amountField466 = 100;
+		ausgangsZahl = 100;
 	}
 	return 1;
 } 
@@ -3967,10 +3967,10 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 			// right count.
 			if( __macros(85, macroid, macrolabelId, macroretcode, macrodata) == -1 ) return( -1 );
 			// start date: first day of the month
-			amountField451 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 1;
+			mmFirst = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 1;
 			double month = mainprog.amount319;
 			// A month outside 1 to 12 matches no branch. In that case endDate and daysInMonth keep
-			// their previous values while amountField451 is still updated.
+			// their previous values while mmFirst is still updated.
 			if( month == 1 ) {
 				// end of month (January)
 				endDate = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
@@ -4040,12 +4040,12 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 			imageName = ebus.getString("ebusbp01.gif");
 			// The image path is resolved through the jar for this class. The path is inserted
 			// unquoted into the img src attribute of the HTML message.
-			textField408 = ebusmain.__get_jarfilename(this, imageName);
+			bildDatei = ebusmain.__get_jarfilename(this, imageName);
 
 			if( countField407 != 0 ) {
 				textField409 = ebus.getString("<html>" + "<table>" + "<tr>" + "<td><b><font color=#880000>Einen Moment bitte ....     <font></b></td>" + "</tr>" + "</table>" + "</html>");
 			} else {
-				textField409 = ebus.getString("<html>" + "<table>" + "<tr>" + "<td><img src=") + textField408 + ebus.getString("></td>" + "<td><b><font color=#880000>Einen Moment bitte ....     <font></b></td>" + "</tr>" + "</table>" + "</html>");
+				textField409 = ebus.getString("<html>" + "<table>" + "<tr>" + "<td><img src=") + bildDatei + ebus.getString("></td>" + "<td><b><font color=#880000>Einen Moment bitte ....     <font></b></td>" + "</tr>" + "</table>" + "</html>");
 			}
 			ebusmain.wy = 0.0;
 			ebusmain.wx = 0.0;
@@ -4070,18 +4070,18 @@ private int __mac60( int pscreenclosealias, int pmainloop,
    private String     printDefaultName = "";
    private String     paperMedian = "";
    private double     paperBox = 0;
-   private double     pageWidth = 0;
-   private double     pageHeight = 0;
+   private double     hoehe = 0;
+   private double     breite = 0;
    private long       handleGraf = 0;
    private String     selectedOptions = "";
    private String     rateFontStyle = "";
    private String     titleFont = "";
    private String     colorPalette = "";
-   private String     gridStyle = "";
-   private String     printCommand = "";
+   private String     xParam = "";
+   private String     yParam = "";
    private long       previewRetcode = 0;
-   private long       hideStatus = 0;
-   private long       sendDone = 0;
+   private long       rechNrFehler = 0;
+   private long       lprintLprecorderError = 0;
    private String     cryptKey = "";
    private String     cipherCode = "";
    private String     cipherText = "";
@@ -4128,9 +4128,9 @@ private int __mac60( int pscreenclosealias, int pmainloop,
       printPrinter = EbusStatic.__noblank(0,  printPrinter);
       printPrinter = EbusStatic.__noblank(1,  printPrinter);
 
-      // A blank printDefaultName falls back to textField415, which also names the recorder file.
+      // A blank printDefaultName falls back to listenName, which also names the recorder file.
       if (ebusmain.__isspace(printDefaultName) != 0)
-         printDefaultName = textField415;
+         printDefaultName = listenName;
 
       // For example, tmpPath "out" and printDefaultName "Report" give "out" + separator +
       // "Report.lst". The old file is deleted so no earlier recording is carried over.
@@ -4146,7 +4146,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
       // on printPrinter.
       ebusmain.eb_lp_medium = paperMedian;
       ebusmain.eb_lp_paperbox = (int)paperBox;
-      ebusmain.eb_preview_title = textField415;
+      ebusmain.eb_preview_title = listenName;
 
       ebusmain.__printcmd(0, this, "@" + printPrinter);
       // Mode 9 set to "1" here is set back to "0" in __mac74 before the recorder file is
@@ -4183,11 +4183,11 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 
       // Page width and height get defaults only when they are still zero. Values set earlier are
       // kept.
-      if (pageWidth == 0.0)
-         pageWidth = 66.0;
+      if (hoehe == 0.0)
+         hoehe = 66.0;
 
-      if (pageHeight == 0.0)
-         pageHeight = 80.0;
+      if (breite == 0.0)
+         breite = 80.0;
 
     double dblSel = mainprog.count240;
     // Mode -1 keeps every size as it is.
@@ -4229,9 +4229,9 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 
              ebusmain.__printcmd(0, this, "");
              ebusmain.__lpgridsetting((int)mainprog.count180, (int)mainprog.count181); // anzahl zeilen und spalten
-             String gridType = textField462;
+             String gridType = grafikTyp;
 
-             // If textField462 matches none of B, L, P or R, graphicRows and graphicCols keep their
+             // If grafikTyp matches none of B, L, P or R, graphicRows and graphicCols keep their
              // earlier values, but XSize and YSize are still set.
              if (ebusmain.__vgl(gridType, 1, ebus.getString("B")))
               {
@@ -4269,7 +4269,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
              ebusmain.__printcmd(0, this, "");
              ebusmain.__lpgridsetting((int)mainprog.count180, (int)mainprog.count181); // anzahl zeilen und spalten
 
-             String gridType = textField462;
+             String gridType = grafikTyp;
 
              if (ebusmain.__vgl(gridType, 1, ebus.getString("B")))
               {
@@ -4321,7 +4321,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 
 
 //____________________________________________________________________________
-      ebusmain.__set_focus(this, (int)countField221, -1, -1);
+      ebusmain.__set_focus(this, (int)tabcontrolHandle, -1, -1);
 
       if (__macros(89, formId, action, macroRetcode, macroData) == -1)
          return -1;
@@ -4341,7 +4341,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
       if (__macros(94, formId, action, macroRetcode, macroData) == -1)
          return -1;
 
-      textField223 = ebusmain.__tabcon_get_current_tab_info (";", (int)countField221);
+      textField223 = ebusmain.__tabcon_get_current_tab_info (";", (int)tabcontrolHandle);
       // Window depth is the third ";"-field of the tab info. A result of 0 falls back to
       // __get_wdepth(1).
       handleGraf = (long) ebusmain.__val(EbusStatic.substr(textField223, ";", 3));
@@ -4349,12 +4349,12 @@ private int __mac60( int pscreenclosealias, int pmainloop,
       if (handleGraf == 0)
          handleGraf = ebusmain.__get_wdepth(1);
 
-      graphicRetcode = ebusmain.__graphic(textField462, (int)mainprog.count240,
+      graphicRetcode = ebusmain.__graphic(grafikTyp, (int)mainprog.count240,
                                       mainprog.grafikYpos, mainprog.grafikXpos,
                                       mainprog.grafikHoehe, mainprog.grafikBreite,
                                       ";", selectedOptions, rateFontStyle,
-                                      titleFont, textField461, textField215, colorPalette,
-                                      gridStyle, printCommand, textField29, textField30, (int)handleGraf,
+                                      titleFont, legende, datenReihe, colorPalette,
+                                      xParam, yParam, xWerte, anzeige, (int)handleGraf,
                                       mainprog.bitmapFile);
 
       // Retcode 0 means success. Known codes get a fixed message, and any other code shows its
@@ -4466,7 +4466,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
             mainprog.count5 = 0;
             mainprog.count240 = 0;
             mainprog.lastCryptPath = "";
-            hideStatus = 0;
+            rechNrFehler = 0;
       }
       else
          {
@@ -4491,18 +4491,18 @@ private int __mac60( int pscreenclosealias, int pmainloop,
    }
    else
    {
-         ebusmain.eb_preview_title = textField415;
+         ebusmain.eb_preview_title = listenName;
 
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
       {
-         // A replay happens only once, because countField222 is reset. Here retcode 0 means
+         // A replay happens only once, because lpNoShow is reset. Here retcode 0 means
          // printed, the opposite of the branch below.
-         if (countField222 == 1)
+         if (lpNoShow == 1)
             {
             ebusmain.__printcmd(9, this, "0");
             ebusmain.__printcmd(0, this, "");
             previewRetcode = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-            countField222 = 0;
+            lpNoShow = 0;
 
             if (previewRetcode == 0.0)
                printStatus = 1;
@@ -4521,7 +4521,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
             {
                // The viewer gets last argument 1 only when runMode is 0 and nothing has been sent
                // yet.
-               if (sendDone != 0)
+               if (lprintLprecorderError != 0)
                   previewRetcode = ebusmain.__show_lprecorder_file(1,  ebusmain.eb_lp_recorder_file, 0);
                else
                   previewRetcode = ebusmain.__show_lprecorder_file(1,  ebusmain.eb_lp_recorder_file, 1);
@@ -4914,7 +4914,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 			docPath = basePath + ebusmain.e_file_separator + "doc";
 			initPath = basePath + ebusmain.e_file_separator + "init";
 			pluginsPath = basePath + ebusmain.e_file_separator + "plugins";
-			textField416 = basePath + ebusmain.e_file_separator + "picture";
+			picPfad = basePath + ebusmain.e_file_separator + "picture";
 			pdfPath = basePath + ebusmain.e_file_separator + "pdf";
 			meldePath = basePath + ebusmain.e_file_separator + "melde";
 			mailPath = basePath + ebusmain.e_file_separator + "mail";
@@ -4951,7 +4951,7 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 			initPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
 			pdfPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
 			pluginsPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
-			textField416 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
+			picPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
 			meldePath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
 			mailPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
 			mimePath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
@@ -4984,15 +4984,15 @@ private String userPath = "";
 private String backupPath = "";
 private String channelPath = "";
 private String cardScanPath = "";
-private double h_555 = 0.0;
-private double fourthSum = 0.0;
-private double h_557 = 0.0;
-private double h_558 = 0.0;
-private double h_559 = 0.0;
-private double h_560 = 0.0;
-private double h_561 = 0.0;
-private double h_562 = 0.0;
-private double amountField563 = 0.0;
+private double jheader = 0.0;
+private double ptJheader = 0.0;
+private double footer = 0.0;
+private double ptFooter = 0.0;
+private double marginLeft = 0.0;
+private double ptMarginLeft = 0.0;
+private double marginRight = 0.0;
+private double ptMarginRight = 0.0;
+private double schriftschnitt = 0.0;
 private String optionsForL = "";
 private String optionsForP = "";
 private String optionsForR = "";
@@ -5107,7 +5107,7 @@ private String backgroundColor = "";
             cancelPath = basePath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationPath = basePath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
             pluginsPath = basePath + ebusmain.e_file_separator + "plugins";
-            textField416 = basePath + ebusmain.e_file_separator + "picture";
+            picPfad = basePath + ebusmain.e_file_separator + "picture";
             mailPath = basePath + ebusmain.e_file_separator + "mail";
             mimePath = basePath + ebusmain.e_file_separator + "mime";
             sendPath = basePath + ebusmain.e_file_separator + "send";
@@ -5149,7 +5149,7 @@ private String backgroundColor = "";
             cancelPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
             pluginsPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
-            textField416 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
+            picPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
             mailPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
             mimePath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
             sendPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
@@ -5284,18 +5284,18 @@ private String backgroundColor = "";
 
         // All page totals, including the main program's running sum, are cleared before macro 97
         // runs. Macro 97 and the later macros therefore start from zero.
-        pageWidth = 0;
-        pageHeight = 0;
-        h_555 = 0;
-        fourthSum = 0;
-        h_557 = 0;
-        h_558 = 0;
-        h_559 = 0;
-        h_560 = 0;
-        h_561 = 0;
-        h_562 = 0;
+        hoehe = 0;
+        breite = 0;
+        jheader = 0;
+        ptJheader = 0;
+        footer = 0;
+        ptFooter = 0;
+        marginLeft = 0;
+        ptMarginLeft = 0;
+        marginRight = 0;
+        ptMarginRight = 0;
         mainprog.schriftgrad = 0;
-        amountField563 = 0;
+        schriftschnitt = 0;
         if (__macros(97, callType, keyLevel, retcode, md) == -1)
             return (-1);
         // Both index values are cast to Long. A value stored with another type would throw here
@@ -5383,16 +5383,16 @@ private String backgroundColor = "";
         // All four option strings are rebuilt on each call, so a change made to them elsewhere
         // lasts only until the next call.
         optionsForL = ebus.getString("14;J;N;J");
-        textField463 = ebus.getString("J");
+        balkenOption = ebus.getString("J");
         optionsForP = ebus.getString("J");
         optionsForR = ebus.getString("J");
-        String type = textField462;
+        String type = grafikTyp;
         // The tests are tried in the order L, B, P, R and the first match wins. When none matches,
         // selectedOptions keeps whatever value it had before.
         if (ebusmain.__vgl(type, 1, ebus.getString("L")))
             selectedOptions = optionsForL;
         else if (ebusmain.__vgl(type, 1, ebus.getString("B")))
-            selectedOptions = textField463;
+            selectedOptions = balkenOption;
         else if (ebusmain.__vgl(type, 1, ebus.getString("P")))
             selectedOptions = optionsForP;
         else if (ebusmain.__vgl(type, 1, ebus.getString("R")))
@@ -5441,9 +5441,9 @@ private String backgroundColor = "";
         // Any non-zero layout mode, negative ones included, gets size 10. Only mode 0 gets size
         // 12.
         if (mainprog.count240 != 0L)
-            titleFont = textField216 + ebus.getString(";10;0,0,128;Y,N,N;Arial");
+            titleFont = beschriftung + ebus.getString(";10;0,0,128;Y,N,N;Arial");
         else
-            titleFont = textField216 + ebus.getString(";12;0,0,128;Y,N,N;Arial");
+            titleFont = beschriftung + ebus.getString(";12;0,0,128;Y,N,N;Arial");
         return (1);
     }
 
@@ -5470,20 +5470,20 @@ private String backgroundColor = "";
 
         // Sets the default format string. It is applied as a whole and nothing here changes it
         // afterwards.
-        gridStyle = ebus.getString("T;N;1;N");
+        xParam = ebus.getString("T;N;1;N");
         return (1);
     }
     private String licenseText = "";
     private double amountField569 = 0.0;
     private String fontName = "";
     private String jobNameText = "";
-    private long countField572 = 0;
-    private double amountField573 = 0.0;
-    private double amountField574 = 0.0;
-    private double amountField575 = 0.0;
-    private double amountField576 = 0.0;
-    private double amountField577 = 0.0;
-    private double amountField578 = 0.0;
+    private long headerFooter = 0;
+    private double seitenAnzZeilen = 0.0;
+    private double seitenAnzSpalten = 0.0;
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
+    private double wertBeschriftungNks = 0.0;
+    private double prozBeschriftungNks = 0.0;
 
     private int __mac101(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
         int resultA = 0;
@@ -5518,7 +5518,7 @@ private String backgroundColor = "";
 
         // Grid settings apply only when output is not PDF.
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            if (countField572 != 0) {
+            if (headerFooter != 0) {
                 // A report grid length of 0 is replaced by 65 before use.
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
@@ -5526,10 +5526,10 @@ private String backgroundColor = "";
                 }
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             } else {
-                // The paper grid uses the values __mac99 left in amountField573 and
-                // amountField574, so that macro must run first. The cast to int drops any
+                // The paper grid uses the values __mac99 left in seitenAnzZeilen and
+                // seitenAnzSpalten, so that macro must run first. The cast to int drops any
                 // fraction.
-                ebusmain.__lpgridsetting((int) amountField573, (int) amountField574);
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) seitenAnzSpalten);
             }
         }
 
@@ -5546,9 +5546,9 @@ private String backgroundColor = "";
         String macroName = macroNames[103];
 
         // Type B fills two slots that L, P and R leave empty. Each line has 16 semicolon-separated
-        // fields, with amountField577 at position 13 and amountField578 at position 16. Keep the
+        // fields, with wertBeschriftungNks at position 13 and prozBeschriftungNks at position 16. Keep the
         // empty slots so later fields stay at their positions.
-        printCommand = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, amountField465) + ";" + ebusmain.__str(0, amountField466) + ";" + ebusmain.__str(0, countField467) + ";" + textField468 + ";;;;" + ebusmain.__str(0, amountField577) + ";" + textField469 + ";;" + ebusmain.__str(0, amountField578);
+        yParam = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + yZahlen + ";;;;" + ebusmain.__str(0, wertBeschriftungNks) + ";" + prozBeschriftung + ";;" + ebusmain.__str(0, prozBeschriftungNks);
 
         return 1;
     }
@@ -5562,7 +5562,7 @@ private String backgroundColor = "";
 
         String macroName = macroNames[104];
 
-        printCommand = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, amountField465) + ";" + ebusmain.__str(0, amountField466) + ";" + ebusmain.__str(0, countField467) + ";" + textField468 + ";;;;;" + textField469 + ";;";
+        yParam = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
         return 1;
     }
@@ -5576,7 +5576,7 @@ private String backgroundColor = "";
 
         String macroName = macroNames[105];
 
-        printCommand = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, amountField465) + ";" + ebusmain.__str(0, amountField466) + ";" + ebusmain.__str(0, countField467) + ";" + textField468 + ";;;;;" + textField469 + ";;";
+        yParam = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
         return 1;
     }
@@ -5590,7 +5590,7 @@ private String backgroundColor = "";
 
         String macroName = macroNames[106];
 
-        printCommand = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, amountField465) + ";" + ebusmain.__str(0, amountField466) + ";" + ebusmain.__str(0, countField467) + ";" + textField468 + ";;;;;" + textField469 + ";;";
+        yParam = ebus.getString("V;Y;1;") + textField464 + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
         return 1;
     }
@@ -5606,12 +5606,12 @@ private String backgroundColor = "";
 
         String macroName = macroNames[94];
 
-        // When textField464 matches "%", amountField466 is forced to 100 before any line is built,
+        // When textField464 matches "%", ausgangsZahl is forced to 100 before any line is built,
         // so the 100 goes into every record type.
         if (ebusmain.__vgl(textField464, 1, "%") == true) {
-            amountField466 = 100.0;
+            ausgangsZahl = 100.0;
         }
-        mode = textField462;
+        mode = grafikTyp;
         if (ebusmain.__vgl(mode, 1, ebus.getString("B")) == true) {
             if (__macros(103, errorId, flags, retcode, data) == -1) {
                 return -1;
@@ -5706,10 +5706,10 @@ private String backgroundColor = "";
                 case 0: {
 
                     //No paperbox name: use the default page description
-                    if (ebusmain.__isspace(textField415) != 0) {
+                    if (ebusmain.__isspace(listenName) != 0) {
                         // With no paperbox name, the lookup is skipped and default settings are
                         // stored under "Default". That name also becomes the job name below.
-                        textField415 = ebus.getString("Default");
+                        listenName = ebus.getString("Default");
                         if (__macros(98, errorId, flags, retcode, data) == -1) {
                             return -1;
                         }
@@ -5737,13 +5737,13 @@ private String backgroundColor = "";
 
                     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
                     I_SEITEN001.set(2, ebusmain.__get_computername());
-                    I_SEITEN001.set(3, textField415); //paperbox name
+                    I_SEITEN001.set(3, listenName); //paperbox name
                     I_SEITEN001.read(0, 1, 0, 1, flags, data);
 
                     // A nonzero result is handled as "page description not found", as the message
                     // says. The user is told, and defaults are written under the requested name.
                     if (ebusmain.okMap_getOk1() != 0) {
-                        textField254 = ebus.getString("Seitenbeschreibung ist für ") + textField415 + ebus.getString(" nicht vorhanden!");
+                        textField254 = ebus.getString("Seitenbeschreibung ist für ") + listenName + ebus.getString(" nicht vorhanden!");
                         if (ebusmain.__errmes(errorId, 1, flags, textField254 + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) {
                             return -1;
                         }
@@ -5784,7 +5784,7 @@ private String backgroundColor = "";
                     fontName = EbusStatic.__noblank(1, fontName);
 
                     //Replace JobName
-                    jobNameText = textField415; //paperboxname
+                    jobNameText = listenName; //paperboxname
                     jobNameText = EbusStatic.__noblank(0, jobNameText);
                     jobNameText = EbusStatic.__noblank(1, jobNameText);
                     if (ebusmain.__inst(1, jobNameText, ebus.getString("ü")) != 0) {
@@ -5832,7 +5832,7 @@ private String backgroundColor = "";
 
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
-        I_SEITEN001.set(3, textField415); //Seitenname
+        I_SEITEN001.set(3, listenName); //Seitenname
         I_SEITEN001.read(0, 1, 0, 1, flags, data);
 
         // Key fields are set again after the read, so the written record carries this company,
@@ -5840,7 +5840,7 @@ private String backgroundColor = "";
         // checked.
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
-        I_SEITEN001.set(3, textField415);
+        I_SEITEN001.set(3, listenName);
         // Format 0 is taken as portrait by __mac99.
         I_SEITEN001.set(11, 0L); //Seitenformat
         I_SEITEN001.set(4, 297L); //Seitenlänge
@@ -5872,7 +5872,7 @@ private String backgroundColor = "";
         //set global fontname
         fontName = I_SEITEN001.get_feldwert(12);
         //set global fontcut
-        amountField563 = ((Long) I_SEITEN001.value(14)).longValue();
+        schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         //set global fontsize
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         //set global papermedian
@@ -5907,22 +5907,22 @@ private String backgroundColor = "";
             ebusmain.__printcmd(10, this, pnull);
 
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (countField572 != 0) { //Reportgrid
-                    amountField573 = 65.0;
-                    amountField574 = 80.0;
+                if (headerFooter != 0) { //Reportgrid
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 } else { //Papergrid
-                    amountField573 = 65.0;
-                    amountField574 = 80.0;
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 }
             } else {
-                if (countField572 != 0) {
+                if (headerFooter != 0) {
                     // For a report grid on a printer, the first grid value comes from the page
                     // height/width query instead of the fixed 65.
-                    amountField573 = ebusmain.__get_pageheight_width(1, 5);
-                    amountField574 = 80.0;
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 80.0;
                 } else {
-                    amountField573 = 65.0;
-                    amountField574 = 80.0;
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 }
             }
 
@@ -5931,20 +5931,20 @@ private String backgroundColor = "";
             ebusmain.__printcmd(10, this, pnull);
 
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (countField572 != 0) { //Reportgrid
-                    amountField573 = 40.0;
-                    amountField574 = 130.0;
+                if (headerFooter != 0) { //Reportgrid
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 } else { //Papergrid
-                    amountField573 = 40.0;
-                    amountField574 = 130.0;
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 }
             } else {
-                if (countField572 != 0) {
-                    amountField573 = ebusmain.__get_pageheight_width(1, 5);
-                    amountField574 = 130.0;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 130.0;
                 } else {
-                    amountField573 = 40.0;
-                    amountField574 = 130.0;
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 }
             }
         }
@@ -5974,7 +5974,7 @@ private String backgroundColor = "";
             fontName = ebus.getString("Arial");
         }
         ebusmain.__printcmd(1, this, fontName);
-        ebusmain.__printcmd(2, this, ebusmain.__str(0, amountField563));
+        ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
 
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Outside PDF output the size is sent times 20, so size 10 becomes 200.
@@ -5988,25 +5988,25 @@ private String backgroundColor = "";
             }
 
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
-                amountField575 = mainprog.schriftgrad;
+                pdfSchriftgrad = mainprog.schriftgrad;
                 if (__macros(107, errorId, flags, retcode, data) == -1) {
                     return -1;
                 }
                 if (mainprog.schriftgrad <= 48) {
                     // Worked example with size 10 and factor 2: 10 / 10 * 2 = 2, rounded to 2,
                     // then (10 + 2) * 20 = 240 is sent as the size. Above 48 the size gets no
-                    // increase, and whatever amountField575 holds after macro 107 is sent as is;
+                    // increase, and whatever pdfSchriftgrad holds after macro 107 is sent as is;
                     // it starts as the raw size.
-                    amountField575 = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
-                    amountField576 = ebusmain.__ebround(0, amountField575);
-                    amountField575 = ((mainprog.schriftgrad) + amountField576) * 20;
+                    pdfSchriftgrad = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                    pdfSchriftgrad = ((mainprog.schriftgrad) + enlargePdfSchriftgrad) * 20;
                 }
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, amountField575));
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             } else {
-                amountField575 = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
-                amountField576 = ebusmain.__ebround(0, amountField575);
-                amountField575 = ((mainprog.schriftgrad) + amountField576) * 20;
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, amountField575));
+                pdfSchriftgrad = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
+                enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                pdfSchriftgrad = ((mainprog.schriftgrad) + enlargePdfSchriftgrad) * 20;
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             }
         }
         return 1;
@@ -6014,49 +6014,49 @@ private String backgroundColor = "";
 
 	private double h_579 = 0.0;
 
-	private double h_580 = 0.0;
+	private double spaltenBreitePunkt = 0.0;
 
-	private double h_581 = 0.0;
+	private double diffX = 0.0;
 
-	private double h_582 = 0.0;
+	private double hoe = 0.0;
 
-	private double h_583 = 0.0;
+	private double zeilenHoehePunkt = 0.0;
 
-	private double h_584 = 0.0;
+	private double diffY = 0.0;
 
-	private double h_585 = 0.0;
+	private double pdfSeitenAnzSpalten = 0.0;
 
-	private double h_586 = 0.0;
+	private double pdfSeitenAnzZeilen = 0.0;
 
-	private double h_587 = 0.0;
+	private double seitenLaenge = 0.0;
 
-	private double h_588 = 0.0;
+	private double seitenBreite = 0.0;
 
-	private double h_589 = 0.0;
+	private double mmProZeile = 0.0;
 
-	private double h_590 = 0.0;
+	private double mmProSpalte = 0.0;
 
-	private double h_591 = 0.0;
+	private double mmPageHeight = 0.0;
 
-	private double h_592 = 0.0;
+	private double mmPageWidth = 0.0;
 
-	private double h_593 = 0.0;
+	private double rowPageHeight = 0.0;
 
-	private double h_594 = 0.0;
+	private double colPageWidth = 0.0;
 
-	private double h_595 = 0.0;
+	private double seitenHeader = 0.0;
 
-	private double h_596 = 0.0;
+	private double seitenMarginLeft = 0.0;
 
-	private double h_597 = 0.0;
+	private double seitenMarginRight = 0.0;
 
-	private double h_598 = 0.0;
+	private double seitenFooter = 0.0;
 
-	private long h_599 = 0L;
+	private long pdfDruck = 0L;
 
-	private double h_600 = 0.0;
+	private double ptHeader = 0.0;
 
-	private long h_601 = 0L;
+	private long pdfRechnung = 0L;
 
 	private int __mac107(int syncKey, final int maskNo,
 			EbusMacroRetcode retcode, EbusMacroData data) {
@@ -6068,23 +6068,23 @@ private String backgroundColor = "";
 		final String macroName = macroNames[107];
 
 		// Runs only when printing to PDF and HOTEL field 148 matches "J" under __vgl mode 4.
-		// Otherwise every h_579..h_586 keeps its earlier value.
+		// Otherwise every h_579..pdfSeitenAnzZeilen keeps its earlier value.
 		if ((ebusmain.eb_lprint_to_pdf != 0)
 				&& (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4,
 						ebus.getString("J")))) {
 
 			h_579 = ebusmain.__get_pageheight_width(2, 2);
 			// 100 is taken off each side before dividing by e_rep_br. For example, 2200 with
-			// e_rep_br 80 gives 2000 / 80 = 25 per unit, so h_581 = 100 / 25 = 4.
-			h_580 = (h_579 - 100 - 100) / ebusmain.e_rep_br;
-			h_581 = 100 / h_580;
-			h_582 = ebusmain.__get_pageheight_width(1, 2);
-			h_583 = (h_582 - 100 - 100) / ebusmain.eb_rep_lg;
-			h_584 = 100 / h_583;
-			h_585 = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * h_581);
-			h_586 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * h_584);
-			h_585 = ebusmain.__get_pageheight_width(2, 5);
-			h_586 = ebusmain.__get_pageheight_width(1, 5);
+			// e_rep_br 80 gives 2000 / 80 = 25 per unit, so diffX = 100 / 25 = 4.
+			spaltenBreitePunkt = (h_579 - 100 - 100) / ebusmain.e_rep_br;
+			diffX = 100 / spaltenBreitePunkt;
+			hoe = ebusmain.__get_pageheight_width(1, 2);
+			zeilenHoehePunkt = (hoe - 100 - 100) / ebusmain.eb_rep_lg;
+			diffY = 100 / zeilenHoehePunkt;
+			pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+			pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
+			pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+			pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 
 		}
 		return 1;
@@ -6099,10 +6099,10 @@ private String backgroundColor = "";
 		Object result = null;
 		final String macroName = macroNames[108];
 
-		h_555 = 0;
-		h_557 = 0;
-		h_559 = 0;
-		h_561 = 0;
+		jheader = 0;
+		footer = 0;
+		marginLeft = 0;
+		marginRight = 0;
 		// A zero in either field 4 or field 5 turns on mainprog.sideError. This method never clears
 		// the flag, so defaults keep being filled on every later call too.
 		if ((((Long) I_SEITEN001.value(4)).longValue() == 0)
@@ -6124,33 +6124,33 @@ private String backgroundColor = "";
 				I_SEITEN001.set(9, 20L);
 			}
 		}
-		// Fields 6, 7, 8 and 9 go to h_595, h_598, h_596 and h_597. The order is not 6-7-8-9
+		// Fields 6, 7, 8 and 9 go to seitenHeader, seitenFooter, seitenMarginLeft and seitenMarginRight. The order is not 6-7-8-9
 		// across the variable numbers, so keep the pairing when editing. __mac109 reads these four
 		// values, so this macro must run before it.
-		h_587 = (Long) I_SEITEN001.value(4);
-		h_588 = (Long) I_SEITEN001.value(5);
+		seitenLaenge = (Long) I_SEITEN001.value(4);
+		seitenBreite = (Long) I_SEITEN001.value(5);
 		// Fields 6 and 7 are scaled by field 4 / 65. Fields 8 and 9 are scaled by field 5 / 90.
-		h_589 = ebusmain.__ebround(-3, h_587 / 65.0);
-		h_590 = ebusmain.__ebround(-3, h_588 / 90.0);
-		h_591 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-		h_592 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-		h_593 = ebusmain.__get_pageheight_width(1, 5);
-		h_594 = ebusmain.__get_pageheight_width(2, 5);
-		h_595 = (Long) I_SEITEN001.value(6);
-		h_596 = (Long) I_SEITEN001.value(8);
-		h_597 = (Long) I_SEITEN001.value(9);
-		h_598 = (Long) I_SEITEN001.value(7);
-		// The extra 75 is added to h_597 only, and only for PDF output when h_599 is 2. h_561
+		mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65.0);
+		mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90.0);
+		mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+		colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+		seitenHeader = (Long) I_SEITEN001.value(6);
+		seitenMarginLeft = (Long) I_SEITEN001.value(8);
+		seitenMarginRight = (Long) I_SEITEN001.value(9);
+		seitenFooter = (Long) I_SEITEN001.value(7);
+		// The extra 75 is added to seitenMarginRight only, and only for PDF output when pdfDruck is 2. marginRight
 		// below then grows as well.
-		if ((ebusmain.eb_lprint_to_pdf != 0) && (h_599 == 2)) {
-			h_597 = (Long) I_SEITEN001.value(9) + 75;
+		if ((ebusmain.eb_lprint_to_pdf != 0) && (pdfDruck == 2)) {
+			seitenMarginRight = (Long) I_SEITEN001.value(9) + 75;
 		}
 		// For example, field 4 = 130 gives a divisor of 2, so a field-6 value of 60 becomes 30
 		// before rounding.
-		h_555 = ebusmain.__ebround(0, h_595 / h_589);
-		h_557 = ebusmain.__ebround(0, h_598 / h_589);
-		h_559 = ebusmain.__ebround(0, h_596 / h_590);
-		h_561 = ebusmain.__ebround(0, h_597 / h_590);
+		jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		footer = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+		marginLeft = ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+		marginRight = ebusmain.__ebround(0, seitenMarginRight / mmProSpalte);
 		ebusmain
 				.__printcmd(
 						8,
@@ -6171,10 +6171,10 @@ private String backgroundColor = "";
 
 		// All four offsets are reset first, so nothing from an earlier run carries over when the
 		// branches below skip an assignment.
-		h_600 = 0;
-		h_560 = 0;
-		h_558 = 0;
-		h_562 = 0;
+		ptHeader = 0;
+		ptMarginLeft = 0;
+		ptFooter = 0;
+		ptMarginRight = 0;
 		// Zero HOTEL fields 79..82 are stored back as 10.0. The record is changed, not only the
 		// value used here.
 		if (((Double) I_HOTEL.value(79)).doubleValue() == 0) {
@@ -6190,42 +6190,42 @@ private String backgroundColor = "";
 			I_HOTEL.set(81, 10.0);
 		}
 		// offsets converted from mm to points (72 points per 25.4 mm)
-		h_600 = ebusmain.__ebround(-4, (h_595 - (Double) I_HOTEL.value(79))
+		ptHeader = ebusmain.__ebround(-4, (seitenHeader - (Double) I_HOTEL.value(79))
 				* 72.0 / 25.4);
-		h_558 = ebusmain.__ebround(-4, (h_598 - (Double) I_HOTEL.value(82))
+		ptFooter = ebusmain.__ebround(-4, (seitenFooter - (Double) I_HOTEL.value(82))
 				* 72.0 / 25.4);
-		h_560 = ebusmain.__ebround(-4, (h_596 - (Double) I_HOTEL.value(80))
+		ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft - (Double) I_HOTEL.value(80))
 				* 72.0 / 25.4);
-		h_562 = ebusmain.__ebround(-4, (h_597 - (Double) I_HOTEL
+		ptMarginRight = ebusmain.__ebround(-4, (seitenMarginRight - (Double) I_HOTEL
 				.value(81))
 				* 72.0 / 25.4);
-		// A nonzero countField572 replaces the computed top and bottom offsets with fixed values. The side
-		// offsets h_560 and h_562 are kept unless the PDF branch below runs.
-		if ((countField572) != 0) {
-			h_600 = -28.4;
-			h_558 = -14.2;
+		// A nonzero headerFooter replaces the computed top and bottom offsets with fixed values. The side
+		// offsets ptMarginLeft and ptMarginRight are kept unless the PDF branch below runs.
+		if ((headerFooter) != 0) {
+			ptHeader = -28.4;
+			ptFooter = -14.2;
 			if (ebusmain.eb_lprint_to_pdf != 0) {
 				if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1,
 						ebus.getString("J")))
-						&& (h_601 == 0)) {
-					h_600 = 0.0;
-					h_558 = 34.08;
+						&& (pdfRechnung == 0)) {
+					ptHeader = 0.0;
+					ptFooter = 34.08;
 				} else {
 					// This branch ignores HOTEL fields 79..82. It converts the raw margins, with 7
 					// mm added on top of field 6.
-					h_600 = ebusmain.__ebround(-4, (h_595 + 7.0) * 72.0 / 25.4);
-					h_558 = 0.0;
-					h_560 = ebusmain.__ebround(-4, h_596 * 72.0 / 25.4);
-					h_562 = ebusmain.__ebround(-4, h_597 * 72.0 / 25.4);
+					ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7.0) * 72.0 / 25.4);
+					ptFooter = 0.0;
+					ptMarginLeft = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
+					ptMarginRight = ebusmain.__ebround(-4, seitenMarginRight * 72.0 / 25.4);
 				}
 			}
 		}
-		// The offsets must be set before __printcmd(0, ...) runs. Note that h_600 goes to the y
-		// offset and h_560 goes to the x offset.
-		ebusmain.lp_y_offset = h_600;
-		ebusmain.lp_x_offset = h_560;
-		ebusmain.lp_bottom_offset = h_558;
-		ebusmain.lp_right_offset = h_562;
+		// The offsets must be set before __printcmd(0, ...) runs. Note that ptHeader goes to the y
+		// offset and ptMarginLeft goes to the x offset.
+		ebusmain.lp_y_offset = ptHeader;
+		ebusmain.lp_x_offset = ptMarginLeft;
+		ebusmain.lp_bottom_offset = ptFooter;
+		ebusmain.lp_right_offset = ptMarginRight;
 
 		ebusmain.__printcmd(0, this, "");
 		return 1;
@@ -6702,121 +6702,121 @@ private String backgroundColor = "";
         // null therefore lets the local field show through.
         if (rc != null) return rc;
         switch (prognr) {
-            case 2: return textField2;
-            case 12: return textField12;
-            case 13: return textField13;
-            case 14: return textField14;
+            case 2: return showImage;
+            case 12: return saveImage;
+            case 13: return druck;
+            case 14: return abbrechen;
             // Long fields are widened to double before boxing, so callers always receive a Double
             // for counts and never a Long. Code that casts the result to Long fails.
-            case 15: return (Object)((double)countField15);
-            case 16: return (Object)((double)countField16);
+            case 15: return (Object)((double)tabcontrolStatist);
+            case 16: return (Object)((double)buch2Flag);
             case 19: return (Object)((double)windowDepth);
             case 20: return (Object)amountField20;
-            case 21: return (Object)amountField21;
-            case 24: return textField24;
+            case 21: return (Object)clientNr;
+            case 24: return msg;
             // The array field itself is returned, not a copy. A caller that writes into it changes
             // this program's state directly, and the change is seen by every later getVar call.
             case 25: return monthNames;
-            case 26: return (Object)amountField26;
-            case 27: return (Object)((double)activeCount);
-            case 29: return textField29;
-            case 30: return textField30;
+            case 26: return (Object)auslast100Mm;
+            case 27: return (Object)((double)gaestezimmerjuli);
+            case 29: return xWerte;
+            case 30: return anzeige;
             // Ids are not contiguous: 17, 18, 22, 23, 28, 219, 240, 241 and 253, among others,
             // have no case and fall through to the final null. A caller cannot tell an unmapped id
             // from a field that is genuinely null.
-            case 215: return textField215;
-            case 216: return textField216;
+            case 215: return datenReihe;
+            case 216: return beschriftung;
             case 217: return textField217;
             case 218: return (Object)((double)messageBoxId);
-            case 220: return (Object)amountField220;
-            case 221: return (Object)((double)countField221);
-            case 222: return (Object)((double)countField222);
+            case 220: return (Object)anzZi;
+            case 221: return (Object)((double)tabcontrolHandle);
+            case 222: return (Object)((double)lpNoShow);
             case 223: return textField223;
             case 224: return (Object)((double)tabNumber);
-            case 225: return (Object)((double)countField225);
-            case 226: return (Object)((double)countField226);
-            case 227: return (Object)((double)countField227);
+            case 225: return (Object)((double)maske);
+            case 226: return (Object)((double)zwEbusWdepth);
+            case 227: return (Object)((double)stdIcon);
             case 228: return osName;
             case 229: return userName;
-            case 230: return (Object)((double)countField230);
-            case 231: return (Object)((double)countField231);
-            case 232: return (Object)((double)countField232);
-            case 233: return (Object)((double)countField233);
-            case 234: return (Object)((double)countField234);
-            case 235: return (Object)((double)countField235);
-            case 236: return (Object)((double)countField236);
-            case 237: return (Object)((double)countField237);
-            case 238: return (Object)((double)countField238);
+            case 230: return (Object)((double)messageBoxForgroundRot);
+            case 231: return (Object)((double)messageBoxForgroundGruen);
+            case 232: return (Object)((double)messageBoxForgroundBlau);
+            case 233: return (Object)((double)messageBoxBackgroundRot);
+            case 234: return (Object)((double)messageBoxBackgroundGruen);
+            case 235: return (Object)((double)messageBoxBackgroundBlau);
+            case 236: return (Object)((double)pushbuttonBackgroundRot);
+            case 237: return (Object)((double)pushbuttonBackgroundGruen);
+            case 238: return (Object)((double)pushbuttonBackgroundBlau);
             case 239: return programName;
             // The descriptive names such as closeFlag, filesPath and bookingCount still sit under
             // their own numeric ids here. Renaming a field does not change its id, but renumbering
             // a case does.
             case 242: return (Object)((double)closeFlag);
-            case 243: return textField243;
-            case 244: return textField244;
-            case 245: return (Object)((double)countField245);
-            case 246: return textField246;
+            case 243: return zwSchriftarten;
+            case 244: return schriftarten;
+            case 245: return (Object)((double)grafikErzeugt);
+            case 246: return rechNrIdx;
             case 247: return filesPath;
-            case 248: return textField248;
-            case 249: return textField249;
-            case 250: return textField250;
-            case 251: return textField251;
-            case 252: return textField252;
+            case 248: return comTxt;
+            case 249: return retTxt;
+            case 250: return telTxt;
+            case 251: return befehleDatei;
+            case 252: return kreditCard;
             case 254: return textField254;
             case 255: return iniSection;
             case 256: return iniKey;
             case 257: return iniValue;
-            case 258: return (Object)((double)countField258);
-            case 259: return textField259;
+            case 258: return (Object)((double)neuerKunde);
+            case 259: return winHeaderOrt;
             case 260: return hotelTitle;
-            case 261: return textField261;
-            case 379: return textField379;
+            case 261: return winHeaderEmail;
+            case 379: return newEmail;
             case 380: return textField380;
             case 381: return textField381;
             case 382: return textField382;
-            case 383: return textField383;
-            case 384: return textField384;
+            case 383: return loeschen;
+            case 384: return einfuegen;
             case 385: return textField385;
-            case 386: return textField386;
-            case 387: return textField387;
-            case 388: return textField388;
+            case 386: return uebernahme;
+            case 387: return zurueck;
+            case 388: return hilfe;
             case 389: return textField389;
-            case 390: return textField390;
-            case 391: return textField391;
-            case 392: return textField392;
-            case 393: return textField393;
+            case 390: return vorschau;
+            case 391: return standard;
+            case 392: return faxJournal;
+            case 393: return mailJournal;
             case 394: return textField394;
             case 395: return cursorColorCode;
-            case 396: return textField396;
-            case 397: return textField397;
+            case 396: return ordner;
+            case 397: return laufwerk;
             case 398: return textField398;
-            case 399: return textField399;
-            case 400: return textField400;
-            case 401: return textField401;
-            case 402: return textField402;
-            case 403: return textField403;
+            case 399: return einlesen;
+            case 400: return reader;
+            case 401: return editor;
+            case 402: return gegenkonten;
+            case 403: return unterbrechung;
             case 404: return textField404;
-            case 405: return textField405;
-            case 406: return textField406;
+            case 405: return grafik;
+            case 406: return kiHilfe;
             case 407: return (Object)((double)countField407);
-            case 408: return textField408;
+            case 408: return bildDatei;
             case 409: return textField409;
             case 410: return (Object)amountField410;
             case 411: return (Object)((double)countField411);
             case 412: return (Object)((double)bookingCount);
-            case 413: return textField413;
+            case 413: return tabColor;
             case 414: return textField414;
-            case 415: return textField415;
-            case 416: return textField416;
+            case 415: return listenName;
+            case 416: return picPfad;
             case 417: return (Object)((double)closeMaskResult);
             case 418: return (Object)((double)countField418);
-            case 419: return textField419;
+            case 419: return masken;
             case 420: return (Object)((double)countField420);
             case 421: return (Object)((double)countField421);
             case 422: return textField422;
             case 423: return (Object)((double)countField423);
             case 424: return (Object)((double)countField424);
-            case 425: return textField425;
+            case 425: return progname;
             case 426: return (Object)((double)countField426);
             case 427: return shortMonthNames;
             case 428: return shortDayNames;
@@ -6832,35 +6832,35 @@ private String backgroundColor = "";
             case 438: return shortIniPath;
             case 439: return userModeText;
             case 440: return headerText;
-            case 441: return textField441;
+            case 441: return efs;
             case 442: return (Object)((double)countField442);
             case 443: return (Object)((double)cursorColor);
             case 444: return hotelName;
-            case 445: return textField445;
+            case 445: return myFaxNr;
             case 446: return machineKey;
-            case 447: return (Object)((double)countField447);
-            case 448: return (Object)((double)countField448);
-            case 449: return (Object)amountField449;
+            case 447: return (Object)((double)bettenstellplaetze);
+            case 448: return (Object)((double)maxBetten);
+            case 449: return (Object)anzTage;
             case 450: return (Object)endDate;
-            case 451: return (Object)amountField451;
-            case 452: return (Object)amountField452;
-            case 453: return (Object)amountField453;
+            case 451: return (Object)mmFirst;
+            case 452: return (Object)gebucht;
+            case 453: return (Object)gebuchtProz;
             case 454: return dayNameList;
             case 455: return amountArray455;
             case 456: return (Object)((double)countField456);
             case 457: return (Object)amountField457;
-            case 458: return (Object)amountField458;
+            case 458: return (Object)aktDate;
             case 459: return textField459;
-            case 460: return (Object)amountField460;
-            case 461: return textField461;
-            case 462: return textField462;
-            case 463: return textField463;
+            case 460: return (Object)anzTt;
+            case 461: return legende;
+            case 462: return grafikTyp;
+            case 463: return balkenOption;
             case 464: return textField464;
-            case 465: return (Object)amountField465;
-            case 466: return (Object)amountField466;
-            case 467: return (Object)((double)countField467);
-            case 468: return textField468;
-            case 469: return textField469;
+            case 465: return (Object)minimumZahl;
+            case 466: return (Object)ausgangsZahl;
+            case 467: return (Object)((double)unterteilung);
+            case 468: return yZahlen;
+            case 469: return prozBeschriftung;
             case 470: return (Object)((double)graphicRetcode);
             case 471: return textField471;
             case 472: return textField472;
@@ -6892,18 +6892,18 @@ private String backgroundColor = "";
             case 495: return printDefaultName;
             case 496: return paperMedian;
             case 497: return (Object)paperBox;
-            case 498: return (Object)pageWidth;
-            case 499: return (Object)pageHeight;
+            case 498: return (Object)hoehe;
+            case 499: return (Object)breite;
             case 500: return (Object)((double)handleGraf);
             case 501: return selectedOptions;
             case 502: return rateFontStyle;
             case 503: return titleFont;
             case 504: return colorPalette;
-            case 505: return gridStyle;
-            case 506: return printCommand;
+            case 505: return xParam;
+            case 506: return yParam;
             case 507: return (Object)((double)previewRetcode);
-            case 508: return (Object)((double)hideStatus);
-            case 509: return (Object)((double)sendDone);
+            case 508: return (Object)((double)rechNrFehler);
+            case 509: return (Object)((double)lprintLprecorderError);
             case 510: return cryptKey;
             case 511: return cipherCode;
             case 512: return cipherText;
@@ -6949,15 +6949,15 @@ private String backgroundColor = "";
             case 552: return backupPath;
             case 553: return channelPath;
             case 554: return cardScanPath;
-            case 555: return (Object)h_555;
-            case 556: return (Object)fourthSum;
-            case 557: return (Object)h_557;
-            case 558: return (Object)h_558;
-            case 559: return (Object)h_559;
-            case 560: return (Object)h_560;
-            case 561: return (Object)h_561;
-            case 562: return (Object)h_562;
-            case 563: return (Object)amountField563;
+            case 555: return (Object)jheader;
+            case 556: return (Object)ptJheader;
+            case 557: return (Object)footer;
+            case 558: return (Object)ptFooter;
+            case 559: return (Object)marginLeft;
+            case 560: return (Object)ptMarginLeft;
+            case 561: return (Object)marginRight;
+            case 562: return (Object)ptMarginRight;
+            case 563: return (Object)schriftschnitt;
             case 564: return optionsForL;
             case 565: return optionsForP;
             case 566: return optionsForR;
@@ -6966,36 +6966,36 @@ private String backgroundColor = "";
             case 569: return (Object)amountField569;
             case 570: return fontName;
             case 571: return jobNameText;
-            case 572: return (Object)((double)countField572);
-            case 573: return (Object)amountField573;
-            case 574: return (Object)amountField574;
-            case 575: return (Object)amountField575;
-            case 576: return (Object)amountField576;
-            case 577: return (Object)amountField577;
-            case 578: return (Object)amountField578;
+            case 572: return (Object)((double)headerFooter);
+            case 573: return (Object)seitenAnzZeilen;
+            case 574: return (Object)seitenAnzSpalten;
+            case 575: return (Object)pdfSchriftgrad;
+            case 576: return (Object)enlargePdfSchriftgrad;
+            case 577: return (Object)wertBeschriftungNks;
+            case 578: return (Object)prozBeschriftungNks;
             case 579: return (Object)h_579;
-            case 580: return (Object)h_580;
-            case 581: return (Object)h_581;
-            case 582: return (Object)h_582;
-            case 583: return (Object)h_583;
-            case 584: return (Object)h_584;
-            case 585: return (Object)h_585;
-            case 586: return (Object)h_586;
-            case 587: return (Object)h_587;
-            case 588: return (Object)h_588;
-            case 589: return (Object)h_589;
-            case 590: return (Object)h_590;
-            case 591: return (Object)h_591;
-            case 592: return (Object)h_592;
-            case 593: return (Object)h_593;
-            case 594: return (Object)h_594;
-            case 595: return (Object)h_595;
-            case 596: return (Object)h_596;
-            case 597: return (Object)h_597;
-            case 598: return (Object)h_598;
-            case 599: return (Object)((double)h_599);
-            case 600: return (Object)h_600;
-            case 601: return (Object)((double)h_601);
+            case 580: return (Object)spaltenBreitePunkt;
+            case 581: return (Object)diffX;
+            case 582: return (Object)hoe;
+            case 583: return (Object)zeilenHoehePunkt;
+            case 584: return (Object)diffY;
+            case 585: return (Object)pdfSeitenAnzSpalten;
+            case 586: return (Object)pdfSeitenAnzZeilen;
+            case 587: return (Object)seitenLaenge;
+            case 588: return (Object)seitenBreite;
+            case 589: return (Object)mmProZeile;
+            case 590: return (Object)mmProSpalte;
+            case 591: return (Object)mmPageHeight;
+            case 592: return (Object)mmPageWidth;
+            case 593: return (Object)rowPageHeight;
+            case 594: return (Object)colPageWidth;
+            case 595: return (Object)seitenHeader;
+            case 596: return (Object)seitenMarginLeft;
+            case 597: return (Object)seitenMarginRight;
+            case 598: return (Object)seitenFooter;
+            case 599: return (Object)((double)pdfDruck);
+            case 600: return (Object)ptHeader;
+            case 601: return (Object)((double)pdfRechnung);
         }
         // Reached for every id without a case and without a shared value. Callers must handle null
         // rather than expect an empty string or zero.
@@ -7033,24 +7033,24 @@ private String backgroundColor = "";
         ebus.seledit_taste = (String) var;
         return (1);
       case 2:
-        textField2 = (String) var;
+        showImage = (String) var;
         return (1);
       case 12:
-        textField12 = (String) var;
+        saveImage = (String) var;
         return (1);
       case 13:
-        textField13 = (String) var;
+        druck = (String) var;
         return (1);
       case 14:
-        textField14 = (String) var;
+        abbrechen = (String) var;
         return (1);
       case 15:
-        // countField15 is a long, so index 15 needs a Long like the count fields, even though its
+        // tabcontrolStatist is a long, so index 15 needs a Long like the count fields, even though its
         // name reads like a text field.
-        countField15 = (Long) var;
+        tabcontrolStatist = (Long) var;
         return (1);
       case 16:
-        countField16 = (Long) var;
+        buch2Flag = (Long) var;
         return (1);
       case 19:
         // Most fields carry their index in their name. Indexes 19, 27, 218, 228, 242, 247, 412,
@@ -7064,28 +7064,28 @@ private String backgroundColor = "";
         amountField20 = ebus.__atodVal((String) var);
         return (1);
       case 21:
-        amountField21 = ebus.__atodVal((String) var);
+        clientNr = ebus.__atodVal((String) var);
         return (1);
       case 24:
-        textField24 = (String) var;
+        msg = (String) var;
         return (1);
       case 26:
-        amountField26 = ebus.__atodVal((String) var);
+        auslast100Mm = ebus.__atodVal((String) var);
         return (1);
       case 27:
-        activeCount = (Long) var;
+        gaestezimmerjuli = (Long) var;
         return (1);
       case 29:
-        textField29 = (String) var;
+        xWerte = (String) var;
         return (1);
       case 30:
-        textField30 = (String) var;
+        anzeige = (String) var;
         return (1);
       case 215:
-        textField215 = (String) var;
+        datenReihe = (String) var;
         return (1);
       case 216:
-        textField216 = (String) var;
+        beschriftung = (String) var;
         return (1);
       case 217:
         textField217 = (String) var;
@@ -7094,13 +7094,13 @@ private String backgroundColor = "";
         messageBoxId = (Long) var;
         return (1);
       case 220:
-        amountField220 = ebus.__atodVal((String) var);
+        anzZi = ebus.__atodVal((String) var);
         return (1);
       case 221:
-        countField221 = (Long) var;
+        tabcontrolHandle = (Long) var;
         return (1);
       case 222:
-        countField222 = (Long) var;
+        lpNoShow = (Long) var;
         return (1);
       case 223:
         textField223 = (String) var;
@@ -7109,13 +7109,13 @@ private String backgroundColor = "";
         tabNumber = (Long) var;
         return (1);
       case 225:
-        countField225 = (Long) var;
+        maske = (Long) var;
         return (1);
       case 226:
-        countField226 = (Long) var;
+        zwEbusWdepth = (Long) var;
         return (1);
       case 227:
-        countField227 = (Long) var;
+        stdIcon = (Long) var;
         return (1);
       case 228:
         osName = (String) var;
@@ -7124,31 +7124,31 @@ private String backgroundColor = "";
         userName = (String) var;
         return (1);
       case 230:
-        countField230 = (Long) var;
+        messageBoxForgroundRot = (Long) var;
         return (1);
       case 231:
-        countField231 = (Long) var;
+        messageBoxForgroundGruen = (Long) var;
         return (1);
       case 232:
-        countField232 = (Long) var;
+        messageBoxForgroundBlau = (Long) var;
         return (1);
       case 233:
-        countField233 = (Long) var;
+        messageBoxBackgroundRot = (Long) var;
         return (1);
       case 234:
-        countField234 = (Long) var;
+        messageBoxBackgroundGruen = (Long) var;
         return (1);
       case 235:
-        countField235 = (Long) var;
+        messageBoxBackgroundBlau = (Long) var;
         return (1);
       case 236:
-        countField236 = (Long) var;
+        pushbuttonBackgroundRot = (Long) var;
         return (1);
       case 237:
-        countField237 = (Long) var;
+        pushbuttonBackgroundGruen = (Long) var;
         return (1);
       case 238:
-        countField238 = (Long) var;
+        pushbuttonBackgroundBlau = (Long) var;
         return (1);
       case 239:
         programName = (String) var;
@@ -7157,34 +7157,34 @@ private String backgroundColor = "";
         closeFlag = (Long) var;
         return (1);
       case 243:
-        textField243 = (String) var;
+        zwSchriftarten = (String) var;
         return (1);
       case 244:
-        textField244 = (String) var;
+        schriftarten = (String) var;
         return (1);
       case 245:
-        countField245 = (Long) var;
+        grafikErzeugt = (Long) var;
         return (1);
       case 246:
-        textField246 = (String) var;
+        rechNrIdx = (String) var;
         return (1);
       case 247:
         filesPath = (String) var;
         return (1);
       case 248:
-        textField248 = (String) var;
+        comTxt = (String) var;
         return (1);
       case 249:
-        textField249 = (String) var;
+        retTxt = (String) var;
         return (1);
       case 250:
-        textField250 = (String) var;
+        telTxt = (String) var;
         return (1);
       case 251:
-        textField251 = (String) var;
+        befehleDatei = (String) var;
         return (1);
       case 252:
-        textField252 = (String) var;
+        kreditCard = (String) var;
         return (1);
       case 254:
         textField254 = (String) var;
@@ -7199,19 +7199,19 @@ private String backgroundColor = "";
         iniValue = (String) var;
         return (1);
       case 258:
-        countField258 = (Long) var;
+        neuerKunde = (Long) var;
         return (1);
       case 259:
-        textField259 = (String) var;
+        winHeaderOrt = (String) var;
         return (1);
       case 260:
         hotelTitle = (String) var;
         return (1);
       case 261:
-        textField261 = (String) var;
+        winHeaderEmail = (String) var;
         return (1);
       case 379:
-        textField379 = (String) var;
+        newEmail = (String) var;
         return (1);
       case 380:
         textField380 = (String) var;
@@ -7223,37 +7223,37 @@ private String backgroundColor = "";
         textField382 = (String) var;
         return (1);
       case 383:
-        textField383 = (String) var;
+        loeschen = (String) var;
         return (1);
       case 384:
-        textField384 = (String) var;
+        einfuegen = (String) var;
         return (1);
       case 385:
         textField385 = (String) var;
         return (1);
       case 386:
-        textField386 = (String) var;
+        uebernahme = (String) var;
         return (1);
       case 387:
-        textField387 = (String) var;
+        zurueck = (String) var;
         return (1);
       case 388:
-        textField388 = (String) var;
+        hilfe = (String) var;
         return (1);
       case 389:
         textField389 = (String) var;
         return (1);
       case 390:
-        textField390 = (String) var;
+        vorschau = (String) var;
         return (1);
       case 391:
-        textField391 = (String) var;
+        standard = (String) var;
         return (1);
       case 392:
-        textField392 = (String) var;
+        faxJournal = (String) var;
         return (1);
       case 393:
-        textField393 = (String) var;
+        mailJournal = (String) var;
         return (1);
       case 394:
         textField394 = (String) var;
@@ -7262,43 +7262,43 @@ private String backgroundColor = "";
         cursorColorCode = (String) var;
         return (1);
       case 396:
-        textField396 = (String) var;
+        ordner = (String) var;
         return (1);
       case 397:
-        textField397 = (String) var;
+        laufwerk = (String) var;
         return (1);
       case 398:
         textField398 = (String) var;
         return (1);
       case 399:
-        textField399 = (String) var;
+        einlesen = (String) var;
         return (1);
       case 400:
-        textField400 = (String) var;
+        reader = (String) var;
         return (1);
       case 401:
-        textField401 = (String) var;
+        editor = (String) var;
         return (1);
       case 402:
-        textField402 = (String) var;
+        gegenkonten = (String) var;
         return (1);
       case 403:
-        textField403 = (String) var;
+        unterbrechung = (String) var;
         return (1);
       case 404:
         textField404 = (String) var;
         return (1);
       case 405:
-        textField405 = (String) var;
+        grafik = (String) var;
         return (1);
       case 406:
-        textField406 = (String) var;
+        kiHilfe = (String) var;
         return (1);
       case 407:
         countField407 = (Long) var;
         return (1);
       case 408:
-        textField408 = (String) var;
+        bildDatei = (String) var;
         return (1);
       case 409:
         textField409 = (String) var;
@@ -7313,16 +7313,16 @@ private String backgroundColor = "";
         bookingCount = (Long) var;
         return (1);
       case 413:
-        textField413 = (String) var;
+        tabColor = (String) var;
         return (1);
       case 414:
         textField414 = (String) var;
         return (1);
       case 415:
-        textField415 = (String) var;
+        listenName = (String) var;
         return (1);
       case 416:
-        textField416 = (String) var;
+        picPfad = (String) var;
         return (1);
       case 417:
         closeMaskResult = (Long) var;
@@ -7331,7 +7331,7 @@ private String backgroundColor = "";
         countField418 = (Long) var;
         return (1);
       case 419:
-        textField419 = (String) var;
+        masken = (String) var;
         return (1);
       case 420:
         countField420 = (Long) var;
@@ -7349,7 +7349,7 @@ private String backgroundColor = "";
         countField424 = (Long) var;
         return (1);
       case 425:
-        textField425 = (String) var;
+        progname = (String) var;
         return (1);
       case 426:
         countField426 = (Long) var;
@@ -7385,7 +7385,7 @@ private String backgroundColor = "";
         headerText = (String) var;
         return (1);
       case 441:
-        textField441 = (String) var;
+        efs = (String) var;
         return (1);
       case 442:
         countField442 = (Long) var;
@@ -7397,31 +7397,31 @@ private String backgroundColor = "";
         hotelName = (String) var;
         return (1);
       case 445:
-        textField445 = (String) var;
+        myFaxNr = (String) var;
         return (1);
       case 446:
         machineKey = (String) var;
         return (1);
       case 447:
-        countField447 = (Long) var;
+        bettenstellplaetze = (Long) var;
         return (1);
       case 448:
-        countField448 = (Long) var;
+        maxBetten = (Long) var;
         return (1);
       case 449:
-        amountField449 = ebus.__atodVal((String) var);
+        anzTage = ebus.__atodVal((String) var);
         return (1);
       case 450:
         endDate = ebus.__atodVal((String) var);
         return (1);
       case 451:
-        amountField451 = ebus.__atodVal((String) var);
+        mmFirst = ebus.__atodVal((String) var);
         return (1);
       case 452:
-        amountField452 = ebus.__atodVal((String) var);
+        gebucht = ebus.__atodVal((String) var);
         return (1);
       case 453:
-        amountField453 = ebus.__atodVal((String) var);
+        gebuchtProz = ebus.__atodVal((String) var);
         return (1);
       case 456:
         countField456 = (Long) var;
@@ -7430,40 +7430,40 @@ private String backgroundColor = "";
         amountField457 = ebus.__atodVal((String) var);
         return (1);
       case 458:
-        amountField458 = ebus.__atodVal((String) var);
+        aktDate = ebus.__atodVal((String) var);
         return (1);
       case 459:
         textField459 = (String) var;
         return (1);
       case 460:
-        amountField460 = ebus.__atodVal((String) var);
+        anzTt = ebus.__atodVal((String) var);
         return (1);
       case 461:
-        textField461 = (String) var;
+        legende = (String) var;
         return (1);
       case 462:
-        textField462 = (String) var;
+        grafikTyp = (String) var;
         return (1);
       case 463:
-        textField463 = (String) var;
+        balkenOption = (String) var;
         return (1);
       case 464:
         textField464 = (String) var;
         return (1);
       case 465:
-        amountField465 = ebus.__atodVal((String) var);
+        minimumZahl = ebus.__atodVal((String) var);
         return (1);
       case 466:
-        amountField466 = ebus.__atodVal((String) var);
+        ausgangsZahl = ebus.__atodVal((String) var);
         return (1);
       case 467:
-        countField467 = (Long) var;
+        unterteilung = (Long) var;
         return (1);
       case 468:
-        textField468 = (String) var;
+        yZahlen = (String) var;
         return (1);
       case 469:
-        textField469 = (String) var;
+        prozBeschriftung = (String) var;
         return (1);
       case 470:
         graphicRetcode = (Long) var;
@@ -7550,10 +7550,10 @@ private String backgroundColor = "";
         paperBox = ebus.__atodVal((String) var);
         return (1);
       case 498:
-        pageWidth = ebus.__atodVal((String) var);
+        hoehe = ebus.__atodVal((String) var);
         return (1);
       case 499:
-        pageHeight = ebus.__atodVal((String) var);
+        breite = ebus.__atodVal((String) var);
         return (1);
       case 500:
         handleGraf = (Long) var;
@@ -7571,19 +7571,19 @@ private String backgroundColor = "";
         colorPalette = (String) var;
         return (1);
       case 505:
-        gridStyle = (String) var;
+        xParam = (String) var;
         return (1);
       case 506:
-        printCommand = (String) var;
+        yParam = (String) var;
         return (1);
       case 507:
         previewRetcode = (Long) var;
         return (1);
       case 508:
-        hideStatus = (Long) var;
+        rechNrFehler = (Long) var;
         return (1);
       case 509:
-        sendDone = (Long) var;
+        lprintLprecorderError = (Long) var;
         return (1);
       case 510:
         cryptKey = (String) var;
@@ -7721,31 +7721,31 @@ private String backgroundColor = "";
         cardScanPath = (String) var;
         return (1);
       case 555:
-        h_555 = ebus.__atodVal((String) var);
+        jheader = ebus.__atodVal((String) var);
         return (1);
       case 556:
-        fourthSum = ebus.__atodVal((String) var);
+        ptJheader = ebus.__atodVal((String) var);
         return (1);
       case 557:
-        h_557 = ebus.__atodVal((String) var);
+        footer = ebus.__atodVal((String) var);
         return (1);
       case 558:
-        h_558 = ebus.__atodVal((String) var);
+        ptFooter = ebus.__atodVal((String) var);
         return (1);
       case 559:
-        h_559 = ebus.__atodVal((String) var);
+        marginLeft = ebus.__atodVal((String) var);
         return (1);
       case 560:
-        h_560 = ebus.__atodVal((String) var);
+        ptMarginLeft = ebus.__atodVal((String) var);
         return (1);
       case 561:
-        h_561 = ebus.__atodVal((String) var);
+        marginRight = ebus.__atodVal((String) var);
         return (1);
       case 562:
-        h_562 = ebus.__atodVal((String) var);
+        ptMarginRight = ebus.__atodVal((String) var);
         return (1);
       case 563:
-        amountField563 = ebus.__atodVal((String) var);
+        schriftschnitt = ebus.__atodVal((String) var);
         return (1);
       case 564:
         optionsForL = (String) var;
@@ -7772,94 +7772,94 @@ private String backgroundColor = "";
         jobNameText = (String) var;
         return (1);
       case 572:
-        countField572 = (Long) var;
+        headerFooter = (Long) var;
         return (1);
       case 573:
-        amountField573 = ebus.__atodVal((String) var);
+        seitenAnzZeilen = ebus.__atodVal((String) var);
         return (1);
       case 574:
-        amountField574 = ebus.__atodVal((String) var);
+        seitenAnzSpalten = ebus.__atodVal((String) var);
         return (1);
       case 575:
-        amountField575 = ebus.__atodVal((String) var);
+        pdfSchriftgrad = ebus.__atodVal((String) var);
         return (1);
       case 576:
-        amountField576 = ebus.__atodVal((String) var);
+        enlargePdfSchriftgrad = ebus.__atodVal((String) var);
         return (1);
       case 577:
-        amountField577 = ebus.__atodVal((String) var);
+        wertBeschriftungNks = ebus.__atodVal((String) var);
         return (1);
       case 578:
-        amountField578 = ebus.__atodVal((String) var);
+        prozBeschriftungNks = ebus.__atodVal((String) var);
         return (1);
       case 579:
         h_579 = ebus.__atodVal((String) var);
         return (1);
       case 580:
-        h_580 = ebus.__atodVal((String) var);
+        spaltenBreitePunkt = ebus.__atodVal((String) var);
         return (1);
       case 581:
-        h_581 = ebus.__atodVal((String) var);
+        diffX = ebus.__atodVal((String) var);
         return (1);
       case 582:
-        h_582 = ebus.__atodVal((String) var);
+        hoe = ebus.__atodVal((String) var);
         return (1);
       case 583:
-        h_583 = ebus.__atodVal((String) var);
+        zeilenHoehePunkt = ebus.__atodVal((String) var);
         return (1);
       case 584:
-        h_584 = ebus.__atodVal((String) var);
+        diffY = ebus.__atodVal((String) var);
         return (1);
       case 585:
-        h_585 = ebus.__atodVal((String) var);
+        pdfSeitenAnzSpalten = ebus.__atodVal((String) var);
         return (1);
       case 586:
-        h_586 = ebus.__atodVal((String) var);
+        pdfSeitenAnzZeilen = ebus.__atodVal((String) var);
         return (1);
       case 587:
-        h_587 = ebus.__atodVal((String) var);
+        seitenLaenge = ebus.__atodVal((String) var);
         return (1);
       case 588:
-        h_588 = ebus.__atodVal((String) var);
+        seitenBreite = ebus.__atodVal((String) var);
         return (1);
       case 589:
-        h_589 = ebus.__atodVal((String) var);
+        mmProZeile = ebus.__atodVal((String) var);
         return (1);
       case 590:
-        h_590 = ebus.__atodVal((String) var);
+        mmProSpalte = ebus.__atodVal((String) var);
         return (1);
       case 591:
-        h_591 = ebus.__atodVal((String) var);
+        mmPageHeight = ebus.__atodVal((String) var);
         return (1);
       case 592:
-        h_592 = ebus.__atodVal((String) var);
+        mmPageWidth = ebus.__atodVal((String) var);
         return (1);
       case 593:
-        h_593 = ebus.__atodVal((String) var);
+        rowPageHeight = ebus.__atodVal((String) var);
         return (1);
       case 594:
-        h_594 = ebus.__atodVal((String) var);
+        colPageWidth = ebus.__atodVal((String) var);
         return (1);
       case 595:
-        h_595 = ebus.__atodVal((String) var);
+        seitenHeader = ebus.__atodVal((String) var);
         return (1);
       case 596:
-        h_596 = ebus.__atodVal((String) var);
+        seitenMarginLeft = ebus.__atodVal((String) var);
         return (1);
       case 597:
-        h_597 = ebus.__atodVal((String) var);
+        seitenMarginRight = ebus.__atodVal((String) var);
         return (1);
       case 598:
-        h_598 = ebus.__atodVal((String) var);
+        seitenFooter = ebus.__atodVal((String) var);
         return (1);
       case 599:
-        h_599 = (Long) var;
+        pdfDruck = (Long) var;
         return (1);
       case 600:
-        h_600 = ebus.__atodVal((String) var);
+        ptHeader = ebus.__atodVal((String) var);
         return (1);
       case 601:
-        h_601 = (Long) var;
+        pdfRechnung = (Long) var;
         return (1);
     }
     // 0 means the index is unknown to both the shared store and this switch. The value is dropped
