@@ -512,23 +512,23 @@ public class Suite_junior_demo_buchung3 extends EbusProg
 
     return(null);
   }
-	private long longValue15 = 0L;
-	private long hotelFlagA = 0L;
+	private long tabcontrolStatist = 0L;
+	private long grafikErzeugt = 0L;
 	private long hotelFlagB = 0L;
 	private String errorMessage = "";
 	private String profileSection = "";
 	private String profileKey = "";
 	private String basePathInput = "";
-	private long hotelFound = 0L;
-	private String hotelName2 = "";
-	private String hotelStreet = "";
-	private String hotelCity = "";
-	private String hotelCountry = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressLine1 = "";
 	private String addressLine2 = "";
 	private String addressLine3 = "";
-	private double amountValue220 = 0.0;
-	private long bookingCount = 0L;
+	private double auslast100Mm = 0.0;
+	private long gaestezimmerjuli = 0L;
 	private long currentTabIndex = 0L;
 	/**
 	 * Maps the mask index to the mask number: index 2 gives 5 and index 3 gives 10, the same
@@ -1042,9 +1042,9 @@ synchronized(mask_sync) {
       if (__macros(11,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
       if (__macros(12,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
 // Makro 1 : START_S4H_SUITE
-      longValue15 = 0;
+      tabcontrolStatist = 0;
       ebusmain.__setSwitch(aktmask_index, this, 124, 1);
-      hotelFlagA = 0;
+      grafikErzeugt = 0;
       mainprog.schriftgrad = 0;
       hotelFlagB = 0;
       return(1);
@@ -1102,7 +1102,7 @@ synchronized(mask_sync) {
 					return(-1);
 			}
       }
-      hotelFound = 0;
+      neuerKunde = 0;
       // __readlock on file 30 is called with 0 before the reads and with 1 after them. Keep the
       // reads between the two calls.
       ebusmain.__readlock(30,0,0);
@@ -1127,18 +1127,18 @@ synchronized(mask_sync) {
 				}
           // Set whenever the lookup result is non-zero and hotelNumber is non-zero, whatever the
           // program name is. The message above only appears for the two program names checked.
-          hotelFound = 1;
+          neuerKunde = 1;
 			}
       }
       ebusmain.__readlock(30,1,0);
-      hotelName2 = I_HOTEL.get_feldwert(5);
-      hotelStreet = I_HOTEL.get_feldwert(2);
-      hotelCity = hotelCountry;
+      winHeaderOrt = I_HOTEL.get_feldwert(5);
+      winHeaderBez = I_HOTEL.get_feldwert(2);
+      winHeaderEmail = newEmail;
 
-      hotelName2 = EbusStatic.__noblank(0, hotelName2);
-      hotelName2 = EbusStatic.__noblank(1, hotelName2);
-      hotelStreet = EbusStatic.__noblank(0, hotelStreet);
-      hotelStreet = EbusStatic.__noblank(1, hotelStreet);
+      winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+      winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+      winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+      winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
     if (__macros(14,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
     if (__macros(15,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
@@ -1170,8 +1170,8 @@ synchronized(mask_sync) {
     if (__macros(16,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
     if (__macros(17,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
       // The product is computed in long before dividing by a double, so nothing is truncated. A
-      // bookingCount of 12 gives 365.0, and 1 gives 30.4166…
-      amountValue220 = (bookingCount*365)/12.0;
+      // gaestezimmerjuli of 12 gives 365.0, and 1 gives 30.4166…
+      auslast100Mm = (gaestezimmerjuli*365)/12.0;
     if (__macros(18,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
       return(1);
   }
@@ -1182,15 +1182,15 @@ synchronized(mask_sync) {
       double dd = 0;
       String key = null;
     String savMacroName=macroNames[4];
-      // longValue15 is a run-once guard. __mac1 clears it, and it is set below before the tab
+      // tabcontrolStatist is a run-once guard. __mac1 clears it, and it is set below before the tab
       // control opens, so later calls return 1 at once with gotoMaske 0.
-      if (longValue15!=0) {
+      if (tabcontrolStatist!=0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return(1);
       }
       // keine Punktmacros, keine Mausmacros
       ebusmain.__setOnEvent(182, aktmask_index, ebusSubProg.id, update_mode, 19, pnull, initmacro);
-      longValue15 = 1;
+      tabcontrolStatist = 1;
 // Makro 4 : BC_InitMask1
     if (__macros(20,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
       // TAB-Control
@@ -1209,27 +1209,27 @@ synchronized(mask_sync) {
       int zeilenzaehler = 0;
       return(1);
   }
-  private long	longValue223	= 0;
+  private long	lpNoShow	= 0;
   private String	currentTabInfo	= "";
-  private long	longValue225	= 0;
-  private long	longValue226	= 0;
-  private long	longValue227	= 0;
+  private long	karteikarte	= 0;
+  private long	zwM5Wdepth	= 0;
+  private long	stdIcon	= 0;
   private String	osName	= "";
   private String	userName	= "";
-  private long	longValue230	= 0;
-  private long	lineCount	= 0;
-  private long	longValue232	= 0;
-  private long	fieldLengthA	= 0;
-  private long	fieldTypeA	= 0;
-  private long	fieldScaleA	= 0;
-  private long	fieldLengthB	= 0;
-  private long	fieldTypeB	= 0;
-  private long	fieldScaleB	= 0;
+  private long	messageBoxForgroundRot	= 0;
+  private long	messageBoxForgroundGruen	= 0;
+  private long	messageBoxForgroundBlau	= 0;
+  private long	messageBoxBackgroundRot	= 0;
+  private long	messageBoxBackgroundGruen	= 0;
+  private long	messageBoxBackgroundBlau	= 0;
+  private long	pushbuttonBackgroundRot	= 0;
+  private long	pushbuttonBackgroundGruen	= 0;
+  private long	pushbuttonBackgroundBlau	= 0;
   private String	progName	= "";
-  private long	longValue242	= 0;
+  private long	tabcontrolFlag	= 0;
   private long	longValue243	= 0;
-  private String	pathCopy	= "";
-  private String	dataPathDefault	= "";
+  private String	zwSchriftarten	= "";
+  private String	schriftarten	= "";
   private String	rechNrIndexPath	= "";
   private String	dataDir	= "";
   private String	comFilePath	= "";
@@ -1267,12 +1267,12 @@ synchronized(mask_sync) {
   private String	journalLabel	= "";
   private String	graphicLabel	= "";
   private String	aiHelpLabel	= "";
-  private long	longValue401	= 0;
-  private long	defaultStat	= 0;
-  private String	bookingLineA	= "";
-  private String	bookingLineB	= "";
-  private String	bookingLineC	= "";
-  private String	bookingText	= "";
+  private long	fehlanzeige	= 0;
+  private long	maxZimmer	= 0;
+  private String	xWerte	= "";
+  private String	anzeige	= "";
+  private String	datenReihe	= "";
+  private String	beschriftung	= "";
 
 
   private int __mac5(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
@@ -1340,14 +1340,14 @@ synchronized(mask_sync) {
     // Same as __mac7 except count240 is -1 here, and macros 24 and 25 run afterwards.
     mainprog.count240=-1;
     mainprog.lastCryptPath="";
-    longValue223=0;
+    lpNoShow=0;
     mainprog.showFlag=0;
     currentTabInfo=ebusmain.__tabcon_get_current_tab_info (";", (int) currentTabIndex);
     // the first ';'-separated part of the tab info selects the macro
-    longValue225=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
+    karteikarte=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
     // Only tab info starting with 1 or 2 runs a macro. Any other first field runs neither, and the
     // method goes on.
-    switch((int)longValue225) {
+    switch((int)karteikarte) {
       case 1:
         if (__macros(22, macroState, nWindow, retcode, c)==-1) return -1;
       break;
@@ -1380,12 +1380,12 @@ synchronized(mask_sync) {
     // count240 is 1 here, against -1 in __mac6. No follow-up macros run after the switch.
     mainprog.count240=1;
     mainprog.lastCryptPath="";
-    longValue223=0;
+    lpNoShow=0;
     mainprog.showFlag=0;
     currentTabInfo=ebusmain.__tabcon_get_current_tab_info (";", (int) currentTabIndex);
     // the first ';'-separated part of the tab info selects the macro
-    longValue225=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
-    switch((int)longValue225) {
+    karteikarte=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
+    switch((int)karteikarte) {
       case 1:
         if (__macros(22, macroState, nWindow, retcode, c)==-1) return -1;
       break;
@@ -1438,7 +1438,7 @@ synchronized(mask_sync) {
 
     // The window depth is stored before the __onfu call, so it reflects the state before the event
     // handler is registered.
-    longValue226=ebusmain.__get_wdepth(1);
+    zwM5Wdepth=ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,macroState, ebusSubProg.id, nWindow, onKey, initmacro, 8,pnull,"");
     // Event 182 is bound to macro 28.
     ebusmain.__setOnEvent(182,macroState, ebusSubProg.id, nWindow, 28, pnull, initmacro);
@@ -1461,7 +1461,7 @@ synchronized(mask_sync) {
     Object L_H = null;
 
     // Same steps as __mac9, but it ends in macro 30 instead of 29.
-    longValue226=ebusmain.__get_wdepth(1);
+    zwM5Wdepth=ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,macroState, ebusSubProg.id, nWindow, onKey, initmacro, 8,pnull,"");
     ebusmain.__setOnEvent(182,macroState, ebusSubProg.id, nWindow, 28, pnull, initmacro);
 
@@ -1482,7 +1482,7 @@ synchronized(mask_sync) {
     double L_C = 0.0;
     Object L_H = null;
 
-    longValue227=0;
+    stdIcon=0;
     ebusmain.eb_save_select = 0;
     ebusmain.__setSwitch(macroState, this, 205, 0);
     ebusmain.__setSwitch(macroState, this, 206, 0);
@@ -1520,27 +1520,27 @@ synchronized(mask_sync) {
         if (__macros(31, macroState, nWindow, retcode, c)==-1) return -1;
     ebusmain.eb_seq_opmode = 1;
     userName=ebusmain.__get_username();
-    longValue230=0;
-    lineCount=0;
-    longValue232=0;
-    fieldLengthA=253;
-    fieldTypeA=65;
-    fieldScaleA=2;
-    fieldLengthB=253;
-    fieldTypeB=65;
-    fieldScaleB=2;
+    messageBoxForgroundRot=0;
+    messageBoxForgroundGruen=0;
+    messageBoxForgroundBlau=0;
+    messageBoxBackgroundRot=253;
+    messageBoxBackgroundGruen=65;
+    messageBoxBackgroundBlau=2;
+    pushbuttonBackgroundRot=253;
+    pushbuttonBackgroundGruen=65;
+    pushbuttonBackgroundBlau=2;
     progName=ebusmain.__lower(ebusmain.e_mainprogname);
     progName=EbusStatic.__noblank(0,progName);
     progName=EbusStatic.__noblank(1,progName);
         // Macro 12 runs after progName is trimmed. It works from the lowered, blank-free program
         // name.
         if (__macros(12, macroState, nWindow, retcode, c)==-1) return -1;
-    longValue242=0;
+    tabcontrolFlag=0;
     longValue243=0;
-    // pathCopy takes dataPathDefault before macros 32 to 34 run, so a change they make is not
+    // zwSchriftarten takes schriftarten before macros 32 to 34 run, so a change they make is not
     // carried over.
-    pathCopy=dataPathDefault;
-    hotelFlagA=0;
+    zwSchriftarten=schriftarten;
+    grafikErzeugt=0;
         if (__macros(32, macroState, nWindow, retcode, c)==-1) return -1;
         if (__macros(33, macroState, nWindow, retcode, c)==-1) return -1;
         if (__macros(34, macroState, nWindow, retcode, c)==-1) return -1;
@@ -1573,7 +1573,7 @@ synchronized(mask_sync) {
         if (__macros(39, macroState, nWindow, retcode, c)==-1) return -1;
         if (__macros(40, macroState, nWindow, retcode, c)==-1) return -1;
     // This is reset again because macros 39 and 40 may change it. The macro always leaves it at 0.
-    longValue242=0;
+    tabcontrolFlag=0;
     return 1;
   }
 //---------------------------------------------------------------------------------------
@@ -1768,8 +1768,8 @@ synchronized(mask_sync) {
     double L_C = 0.0;
     Object L_H = null;
 
-    longValue401=0;
-    bookingCount=0;
+    fehlanzeige=0;
+    gaestezimmerjuli=0;
     ebusmain.__initialize(146, 0);
       // The same three-part key (hotel value 1, amount318, amount319) is set afresh before each
       // read and before macro 51. This way each one starts from the same key.
@@ -1790,27 +1790,27 @@ synchronized(mask_sync) {
         if (__macros(51, macroState, nWindow, retcode, c)==-1) return -1;
     }
     // no rooms in the master data
-    if (longValue401==-1) {
+    if (fehlanzeige==-1) {
         // Missing rooms in the master data end the program. The same state is found further down
         // but there only ends this macro.
         if ( ebusmain.__errmes(macroState, 1, nWindow, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Statistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1 ) return -1;
       ebus.exit(0,0);
       return -1;
     }
-    // When amount319 is 7, field 10 is not read, bookingCount stays 0, and macro 51 runs again
+    // When amount319 is 7, field 10 is not read, gaestezimmerjuli stays 0, and macro 51 runs again
     // below.
     if (mainprog.amount319!=7) {
-      // A zero in field 10 falls back to defaultStat.
+      // A zero in field 10 falls back to maxZimmer.
       if (((Long)I_ERH.value(10)).longValue()==0) {
-        bookingCount=defaultStat;
+        gaestezimmerjuli=maxZimmer;
       }
       else
-        bookingCount=(Long)I_ERH.value(10);
+        gaestezimmerjuli=(Long)I_ERH.value(10);
     }
-    if (bookingCount==0) {
+    if (gaestezimmerjuli==0) {
         // Macro 51 runs a second time here when no booking count is available.
         if (__macros(51, macroState, nWindow, retcode, c)==-1) return -1;
-      if (longValue401==-1) {
+      if (fehlanzeige==-1) {
         if ( ebusmain.__errmes(macroState, 1, nWindow, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Statistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1 ) return -1;
         retcode.gotoMaske =  0;
         if (retcode.gotoMaske==0) return 1;
@@ -1831,11 +1831,11 @@ synchronized(mask_sync) {
     double L_C = 0.0;
     Object L_H = null;
 
-    bookingLineA="";
-    bookingLineB="";
-    bookingLineC="";
+    xWerte="";
+    anzeige="";
+    datenReihe="";
     // The title is built from amount318 as a string.
-    bookingText=ebus.getString("Buchungsverhalten  ") + ebusmain.__str(0,mainprog.amount318);
+    beschriftung=ebus.getString("Buchungsverhalten  ") + ebusmain.__str(0,mainprog.amount318);
     // amount330 and amount331 are set before macro 52, which runs with these values.
     mainprog.strtMonat=1;
     mainprog.lastMonat=12;
@@ -1848,19 +1848,19 @@ synchronized(mask_sync) {
   private String            defaultTabColor                 = "";
   private String            tabColors                       = "";
   private double            amountValue409                  = 0;
-  private long              chartColor                      = 0;
+  private long              unterteilung                      = 0;
   private String            chartTitle                      = "";
   private String            chartImageDir                   = "";
   private long              longValue413                    = 0;
   private long              longValue414                    = 0;
   private String            openMasks                       = "";
-  private long              longValue416                    = 0;
+  private long              anz                    = 0;
   private long              hexPos                          = 0;
   private String            maskEntry                       = "";
-  private long              longValue419                    = 0;
-  private long              longValue420                    = 0;
+  private long              maskenId                    = 0;
+  private long              maskenNr                    = 0;
   private String            maskOwnerName                   = "";
-  private long              longValue422                    = 0;
+  private long              maskeJahr                    = 0;
   private String[]          monthShortNames                 = EbusStatic.dimString(13);
   private String[]          monthNames                      = EbusStatic.dimString(13);
   private String[]          labelTextsA                     = EbusStatic.dimString(8);
@@ -1933,7 +1933,7 @@ synchronized(mask_sync) {
       // amountValue409 is set before macro 53 runs; keep this order when moving lines.
       amountValue409     = 6010;
     if(__macros (53,i, j, retcode, data)== -1) return(-1);
-      chartColor      = 10; 
+      unterteilung      = 10; 
       chartTitle      = ebus.getString("Buchungsverhalten Jahr");
        // The file name is chartImageDir, a separator, amount318 as text, then the suffix. It is
        // set before macro 54, which runs next.
@@ -2024,20 +2024,20 @@ synchronized(mask_sync) {
       openMasks     = ebusmain.__get_current_masks (";");
       // The entry count is the number of separators plus one. For example, "3,1,buchung3;5,2,x"
       // has one ';' and so two entries.
-      longValue416     = EbusStatic.__instcount (openMasks, ";") + 1;
-    	for (hexPos = 1; (hexPos) <= (longValue416); hexPos++) { 
+      anz     = EbusStatic.__instcount (openMasks, ";") + 1;
+    	for (hexPos = 1; (hexPos) <= (anz); hexPos++) { 
           // Dann alle Datensaetze durchsuchen:
          maskEntry       = EbusStatic.substr( openMasks , ";", (int)hexPos);
 
 //       Paramter extrahieren:
-         longValue419     = (long) ebusmain.__val( EbusStatic.substr( maskEntry , ",", 1));    	// Maskennummer
-         longValue420     = (long) ebusmain.__val( EbusStatic.substr( maskEntry , ",", 2));     // Tabzeile
+         maskenId     = (long) ebusmain.__val( EbusStatic.substr( maskEntry , ",", 1));    	// Maskennummer
+         maskenNr     = (long) ebusmain.__val( EbusStatic.substr( maskEntry , ",", 2));     // Tabzeile
          maskOwnerName   = EbusStatic.substr( maskEntry , ",", 3);           // Maskenbetreibender Modulname
          // Only a mask opened by this module (e_progname) on the current tab row matches. A mask
          // from another module on the same row is left open.
-         if(ebusmain.__vgl(maskOwnerName, 1, e_progname) && (longValue420 == longValue414)) {
+         if(ebusmain.__vgl(maskOwnerName, 1, e_progname) && (maskenNr == longValue414)) {
            // Dann Maske beenden:
-           longValue413     = ebusmain.__close_mask((int)longValue419, 0);
+           longValue413     = ebusmain.__close_mask((int)maskenId, 0);
               // The values of __close_mask handled here are 1 for done, 0 for not found, -1 for a
               // runtime error and -2 for a mask not fully started. Any other value falls through
               // silently.
@@ -2066,7 +2066,7 @@ synchronized(mask_sync) {
        // __macros returns -1 too, so the whole chain unwinds.
        if(phase==0 || phase==1) {
          int counter = 0; 
-         longValue242     = 0; 
+         tabcontrolFlag     = 0; 
          retcode.endprog = true;
         if(retcode.endprog) return (-1);
        }
@@ -2100,7 +2100,7 @@ synchronized(mask_sync) {
        // Reset exit_on_xm and mark the chart kind (1 here, 2 in __mac30) before macro 22 builds
        // the bar chart.
        mainprog.count240   = 0;
-       longValue422   = 1;
+       maskeJahr   = 1;
     if(__macros (22,i, j, retcode, data)== -1) return(-1);
   	return(1);
   }
@@ -2114,7 +2114,7 @@ synchronized(mask_sync) {
      String       macroName = macroNames[30];                   // Makro-Name
 	mainprog.count240  = 0;
 	// Mark the pie chart (2) before macro 23 builds it.
-	longValue422   = 2;
+	maskeJahr   = 2;
     if(__macros (23,i, j, retcode, data)== -1) return(-1);
   	return(1);
   }
@@ -2366,21 +2366,21 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 	private String firstChunk="";
 	private double licenseSum=0.0;
 	private String chunk5="";
-	private long longValue449=0L;
-	private long longValue450=0L;
+	private long bettenstellplaetze=0L;
+	private long maxBetten=0L;
 	private double monthPercent=0.0;
 	private String monthName="";
-	private double amountValue453=0.0;
-	private String fillStyle="";
-	private String inputMode="";
-	private String bModeSpec="";
+	private double gebucht=0.0;
+	private String legende="";
+	private String grafikTyp="";
+	private String balkenOption="";
 	private String layoutPrefix="";
 	private double amountValue=0.0;
 	private double percentValue=0.0;
-	private String layoutExtraA="";
-	private long longValue461=0L;
-	private String layoutExtraB="";
-	private long clipboardEmpty=0L;
+	private String yZahlen="";
+	private long mHandle=0L;
+	private String prozBeschriftung="";
+	private long grafHandle=0L;
 
 	private int __mac36(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 		// ***********************************************************************
@@ -2807,25 +2807,25 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// Schritt 0: ersten Satz lesen, 1: naechsten Satz verarbeiten, 2: Ende
 		while (sprache>=0) {
 			if (sprache==0) {
-				longValue449=0;
-				bookingCount=0;
-				defaultStat=0;
-				longValue450=0;
+				bettenstellplaetze=0;
+				gaestezimmerjuli=0;
+				maxZimmer=0;
+				maxBetten=0;
 				ebusmain.__initialize(61,0);
 				// Field 5 is preset to the hotel's field 1 before the first read; the casts below
 				// require both fields to hold Long values.
 				I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
 				I_ZIMMER001.read(1,1,0,1,to,tabdata);
 				// A failed first read, or a first room whose field 5 differs from the hotel's,
-				// sets longValue401 to -1 and ends with all four counters at zero. This method
-				// only ever sets longValue401 to -1 and never clears it.
+				// sets fehlanzeige to -1 and ends with all four counters at zero. This method
+				// only ever sets fehlanzeige to -1 and never clears it.
 				if (ebusmain.okMap_getOk1()!=0) {
-					longValue401=-1;
+					fehlanzeige=-1;
 					sprache=2;
 					continue;
 				}
 				if (((Long)I_ZIMMER001.value(5)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {
-					longValue401=-1;
+					fehlanzeige=-1;
 					sprache=2;
 					continue;
 				}
@@ -2839,16 +2839,16 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 					continue;
 				}
 				// Rooms with field 8 equal to zero are skipped entirely, and rooms with field 4
-				// equal to 2 count only in defaultStat and longValue450. For values 100 (field 4 =
-				// 1), 50 (field 4 = 2) and 0 the result is defaultStat 2, longValue450 150,
-				// bookingCount 1, longValue449 100.
+				// equal to 2 count only in maxZimmer and maxBetten. For values 100 (field 4 =
+				// 1), 50 (field 4 = 2) and 0 the result is maxZimmer 2, maxBetten 150,
+				// gaestezimmerjuli 1, bettenstellplaetze 100.
 				if (((Long)I_ZIMMER001.value(8)).longValue()!=0) {
 					if (((Long)I_ZIMMER001.value(4)).longValue()!=2) {
-						longValue449+=(Long)I_ZIMMER001.value(8);
-						bookingCount+=1;
+						bettenstellplaetze+=(Long)I_ZIMMER001.value(8);
+						gaestezimmerjuli+=1;
 					}
-					defaultStat+=1;
-					longValue450+=(Long)I_ZIMMER001.value(8);
+					maxZimmer+=1;
+					maxBetten+=(Long)I_ZIMMER001.value(8);
 				}
 				I_ZIMMER001.readNext(1,0,to,tabdata);
 				if (ebusmain.okMap_getOk1()!=0) {
@@ -2913,18 +2913,18 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 			if (__macros(65,from,to,retcode,tabdata)==-1){return -1;}
 			if (__macros(66,from,to,retcode,tabdata)==-1){return -1;}
 			// Monatswert in Prozent umrechnen
-			if (amountValue453!=0) {
-				monthPercent=ebusmain.__ebround(0,amountValue453*(100.0/amountValue220));
+			if (gebucht!=0) {
+				monthPercent=ebusmain.__ebround(0,gebucht*(100.0/auslast100Mm));
 			}
 			// Only month 1 is written without a leading ";", so a range starting later puts ";"
 			// before its first entry. Both lists are only appended to here, so any earlier content
 			// stays in front.
 			if (mainprog.amount319==1.0) {
-				bookingLineA=bookingLineA+monthName;
-				bookingLineB=bookingLineB+ebusmain.__str(0,monthPercent);
+				xWerte=xWerte+monthName;
+				anzeige=anzeige+ebusmain.__str(0,monthPercent);
 			} else {
-				bookingLineA=bookingLineA+";"+monthName;
-				bookingLineB=bookingLineB+";"+ebusmain.__str(0,monthPercent);
+				xWerte=xWerte+";"+monthName;
+				anzeige=anzeige+";"+ebusmain.__str(0,monthPercent);
 			}
 			mainprog.amount319+=1.0;
 		}
@@ -2943,20 +2943,20 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 
 		String macroName = macroNames[53];   // Name der aktuellen Makros
 
-		fillStyle=ebus.getString("B");
-		inputMode=ebus.getString("B");
-		bModeSpec=ebus.getString("J");
+		legende=ebus.getString("B");
+		grafikTyp=ebus.getString("B");
+		balkenOption=ebus.getString("J");
 		layoutPrefix="%";
 		amountValue=0;
 		percentValue=0;
-		chartColor=5;
-		layoutExtraA=ebus.getString("Y");
+		unterteilung=5;
+		yZahlen=ebus.getString("Y");
 		// layoutPrefix was just set to "%", so this branch always applies: maximum 100 and color 10
 		// replace 0 and 5.
 		if (ebusmain.__vgl(layoutPrefix,1,"%")) {
 			// bei prozentualer Darstellung         
 			percentValue=100;
-			chartColor=10;
+			unterteilung=10;
 		}
 		return 1;
 	}	// end of mac53
@@ -2983,7 +2983,7 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		if (__macros(69,from,to,retcode,tabdata)==-1){return -1;}
 		if (__macros(70,from,to,retcode,tabdata)==-1){return -1;}
 		if (mainprog.count240==1) {
-			ebusmain.__close_messagebox((int)longValue461);
+			ebusmain.__close_messagebox((int)mHandle);
 			if (__macros(71,from,to,retcode,tabdata)==-1){return -1;}
 		}
 		if (mainprog.count240==-1) {
@@ -3004,17 +3004,17 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 
 		String macroName = macroNames[55];   // Name der aktuellen Makros
 
-		inputMode=ebus.getString("P");
-		bModeSpec=ebus.getString("N");
-		fillStyle=ebus.getString("B");
+		grafikTyp=ebus.getString("P");
+		balkenOption=ebus.getString("N");
+		legende=ebus.getString("B");
 		layoutPrefix="\u20ac";
 		amountValue=0;
 		percentValue=0;
-		chartColor=10;
-		layoutExtraA=ebus.getString("Y");
-		// layoutExtraB is set only here, not by the percentage defaults, so after those it
+		unterteilung=10;
+		yZahlen=ebus.getString("Y");
+		// prozBeschriftung is set only here, not by the percentage defaults, so after those it
 		// keeps whatever value it held before.
-		layoutExtraB=ebus.getString("N");
+		prozBeschriftung=ebus.getString("N");
 		// layoutPrefix is the euro sign here, so this branch never applies and percentValue stays 0.
 		if (ebusmain.__vgl(layoutPrefix,1,"%")) {
 			// bei prozentualer Darstellung         
@@ -3038,10 +3038,10 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
 			if (ebusmain.__errmes(from,1,to,ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile)==-1){return -1;}
 			// gotoMaske is set to 0 and then tested, so a missing file always returns 1 here and
-			// the clipboardEmpty report below is skipped.
+			// the grafHandle report below is skipped.
 			retcode.gotoMaske=0; if (retcode.gotoMaske==0) {return 1;}
 		}
-		if (clipboardEmpty!=0) {
+		if (grafHandle!=0) {
 			if (ebusmain.__errmes(from,1,to,ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.bitmapFile)==-1){return -1;}
 		} else {
 			if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
@@ -3066,7 +3066,7 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
     private String configPath = "";
 
     /**
-     * This reports the outcome of a clipboard transfer from the clipboardEmpty flag.
+     * This reports the outcome of a clipboard transfer from the grafHandle flag.
      */
     private int __mac57(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
         int __cmd = 0;
@@ -3075,9 +3075,9 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
         double __number = 0.0;
         Object __value = null;
         final String __file = macroNames[57];
-        // A nonzero clipboardEmpty reports an error, and otherwise success is reported. Both cases
+        // A nonzero grafHandle reports an error, and otherwise success is reported. Both cases
         // return 1 unless __errmes returns -1.
-        if (clipboardEmpty != 0) {
+        if (grafHandle != 0) {
             if (ebusmain.__errmes(i, 1, i2, ebus.getString("Fehler: keine Daten in der Zwischenablage.")) == -1) {
                 return -1;
             }
@@ -3542,12 +3542,12 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
         return 1;
     }
 private double totalReservedDays = 0.0;
-private double amountValue472 = 0.0;
+private double anzTage = 0.0;
 private double endDate = 0.0;
 private double startDate = 0.0;
 private double reservationDays = 0.0;
-private long	longValue476 = 0L;
-private String textValue477 = "";
+private long	cpError = 0L;
+private String bildName = "";
 private String imagePath = "";
 private String waitMessage = "";
 private double	amountValue480 = 0.0;
@@ -3555,18 +3555,18 @@ private long	printerActive = 0L;
 private String printerName = "";
 private String outputFileName = "";
 private String paperMedian = "";
-private double amountValue485 = 0.0;
+private double paperboxnumber = 0.0;
 private double pageLength = 0.0;
 private double pageWidth = 0.0;
-private long graphicDepth = 0L;
-private String graphicParam1 = "";
+private long handleGraf = 0L;
+private String option = "";
 private String backgroundSpec = "";
 private String fontSpec = "";
 private String colorPalette = "";
-private String graphicParam5 = "";
-private String graphicParam6 = "";
+private String xParam = "";
+private String yParam = "";
 	private long previewResult								= 0L;
-	private long printModeFlag = 0L;
+	private long rechNrFehler = 0L;
 	private long													lprecorderFlag								= 0L;
 	private String licenseKey									= "";
 	private String decryptParam1 = "";
@@ -3659,8 +3659,8 @@ private int __mac65(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			return -1;
 		}
 		// The +1 counts the start and end days inclusively, so a range with a difference of 0
-		// gives a amountValue472 of 1.
-		amountValue472 = ebusmain.__datadd(2, (int) monthEndDate , (int) amountValue474 ) + 1;
+		// gives a anzTage of 1.
+		anzTage = ebusmain.__datadd(2, (int) monthEndDate , (int) mmFirst ) + 1;
 		return 1;
 	}
 private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusMacroData data)
@@ -3682,7 +3682,7 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			{
 				// Reset before the scan, so a failed first read or an empty range leaves a total
 				// of 0.
-				amountValue453 = 0;
+				gebucht = 0;
 				ebusmain.__initialize(53, 0);
 				I_RESERV.set(
 					36,
@@ -3692,7 +3692,7 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					53,
 					(long)
 				(
-					amountValue474
+					mmFirst
 				));
 				I_RESERV.read(
 					1,
@@ -3723,7 +3723,7 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 				}
 				if (((Long)I_RESERV.value(
 						53
-					)).longValue() < amountValue474 )
+					)).longValue() < mmFirst )
 				{
 					step = 2;
 					continue;
@@ -3742,7 +3742,7 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					)).longValue(), (int) ((Long)I_RESERV.value(
 						2
 					)).longValue()) + 1;
-				amountValue453 = amountValue453 + reservationDays ;
+				gebucht = gebucht + reservationDays ;
 				I_RESERV.readNext(
 					1,
 					8,
@@ -3776,10 +3776,10 @@ private int __mac67(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 		double doubleA = 0.0;
 		Object objectB = null;
 		String macroName = macroNames[67];
-		longValue476 = 0;
-		textValue477 = ebus.getString("ebusbp01.gif");
-		imagePath = ebusmain.__get_jarfilename( this, textValue477 );
-		if (longValue476 != 0)
+		cpError = 0;
+		bildName = ebus.getString("ebusbp01.gif");
+		imagePath = ebusmain.__get_jarfilename( this, bildName );
+		if (cpError != 0)
 		{
 			waitMessage = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
 		} else
@@ -3790,10 +3790,10 @@ private int __mac67(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int boxCode;
-		// boxCode holds the raw __mesbox result plus 999, and longValue461 gets that raw
+		// boxCode holds the raw __mesbox result plus 999, and mHandle gets that raw
 		// result back by subtracting 999. So boxCode is 0 only when __mesbox returned -999; in
 		// that case the screen is left through mask -1 and the macro returns -1.
-		longValue461 = (boxCode = (999) + ebusmain.__mesbox(
+		mHandle = (boxCode = (999) + ebusmain.__mesbox(
 		this,
 		pageIndex,
 		0,
@@ -3885,7 +3885,7 @@ private int __mac68(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 				return -1;
 			}
 			ebusmain.eb_lp_medium = paperMedian ;
-			ebusmain.eb_lp_paperbox = (int)amountValue485 ;
+			ebusmain.eb_lp_paperbox = (int)paperboxnumber ;
 			ebusmain.eb_preview_title = chartTitle ;
 			ebusmain.__printcmd(0, this, "@" + printerName );
 			ebusmain.__printcmd(9, this, "1");
@@ -3959,22 +3959,22 @@ private int __mac69(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					), (
 						(int)mainprog.count181
 					));
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("B")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("B")  )  )
 					{
 						mainprog.grafikHoehe = 30;
 						mainprog.grafikBreite = 70;
 					} else
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("L")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("L")  )  )
 					{
 						mainprog.grafikHoehe = 30;
 						mainprog.grafikBreite = 70;
 					} else
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("P")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("P")  )  )
 					{
 						mainprog.grafikHoehe = 30;
 						mainprog.grafikBreite = 70;
 					} else
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("R")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("R")  )  )
 					{
 						mainprog.grafikHoehe = 30;
 						mainprog.grafikBreite = 70;
@@ -3995,22 +3995,22 @@ private int __mac69(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 					), (
 						(int)mainprog.count181
 					));
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("B")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("B")  )  )
 					{
 						mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
 						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
 					} else
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("L")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("L")  )  )
 					{
 						mainprog.grafikHoehe = mainprog.count180 / 2.0 * 2.0;
 						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
 					} else
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("P")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("P")  )  )
 					{
 						mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
 						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
 					} else
-					if (ebusmain.__vgl( inputMode , 1, ebus.getString("R")  )  )
+					if (ebusmain.__vgl( grafikTyp , 1, ebus.getString("R")  )  )
 					{
 						mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
 						mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
@@ -4062,89 +4062,89 @@ private int __mac70(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) currentTabIndex );
 		// The depth is the third ';' field of the current tab's info. A 0 there falls back to the
 		// window depth.
-		graphicDepth = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo , ";", 3));
-		if (graphicDepth == 0)
+		handleGraf = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo , ";", 3));
+		if (handleGraf == 0)
 		{
-			graphicDepth = ebusmain.__get_wdepth(1);
+			handleGraf = ebusmain.__get_wdepth(1);
 		}
-		clipboardEmpty = ebusmain.__graphic(inputMode , (int) mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe,
-			mainprog.grafikBreite, ";", graphicParam1 , backgroundSpec , fontSpec , fillStyle , bookingLineC , colorPalette , graphicParam5 , graphicParam6 , bookingLineA , bookingLineB , (int) graphicDepth ,
+		grafHandle = ebusmain.__graphic(grafikTyp , (int) mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe,
+			mainprog.grafikBreite, ";", option , backgroundSpec , fontSpec , legende , datenReihe , colorPalette , xParam , yParam , xWerte , anzeige , (int) handleGraf ,
 			mainprog.bitmapFile);
 		// Any non-zero result from __graphic is an error code. Codes not listed below are shown as
 		// their number plus the current error text.
-		if (clipboardEmpty != 0)
+		if (grafHandle != 0)
 		{
-			if (clipboardEmpty == 7401)
+			if (grafHandle == 7401)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Diagramm pa\u00dft nicht in Rechteck")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7402)
+			if (grafHandle == 7402)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Nur <X-PARAM> oder <Y-PARAM> in Textform zul\u00e4ssig")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7404)
+			if (grafHandle == 7404)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Unzul\u00e4ssiges Trennzeichen")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7405)
+			if (grafHandle == 7405)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Ung\u00fcltige Legende")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7406)
+			if (grafHandle == 7406)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Ung\u00fcltiger Typ")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7407)
+			if (grafHandle == 7407)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Ung\u00fcltige X-Parameter")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7408)
+			if (grafHandle == 7408)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Ung\u00fcltige Y-Parameter")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7409)
+			if (grafHandle == 7409)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Keine Bitmap-Datei angegeben")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7410)
+			if (grafHandle == 7410)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Ung\u00fcltige Gr\u00f6\u00dfe/Position")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7420)
+			if (grafHandle == 7420)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("interne Bildtabelle ist voll")) == -1)
 				{
 					return -1;
 				}
 			} else
-			if (clipboardEmpty == 7421)
+			if (grafHandle == 7421)
 			{
 				if (ebusmain.__errmes(windowId, 1, pageIndex, ebus.getString("Fehler beim Zeichnen der Grafik")) == -1)
 				{
@@ -4152,7 +4152,7 @@ private int __mac70(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 				}
 			} else
 			if (ebusmain.__errmes(windowId, 1, pageIndex,
-				ebus.getString("Fehlernummer: ") + ebusmain.__str(1, clipboardEmpty ) + " - " + ebusmain.okMap_getErrortext()) == -1)
+				ebus.getString("Fehlernummer: ") + ebusmain.__str(1, grafHandle ) + " - " + ebusmain.okMap_getErrortext()) == -1)
 			{
 				return -1;
 			}
@@ -4186,7 +4186,7 @@ private int __mac71(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 				mainprog.count5 = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
-				printModeFlag = 0;
+				rechNrFehler = 0;
 			} else
 			{
 				retcode.gotoMaske = 0;
@@ -4215,12 +4215,12 @@ private int __mac71(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			{
 				// A pending preview is shown in mode 0, and a result of 0 marks the printer
 				// active. On the other path below, only a result of 1 does.
-				if (longValue223 == 1)
+				if (lpNoShow == 1)
 				{
 					ebusmain.__printcmd(9, this, "0");
 					ebusmain.__printcmd(0, this, "");
 					previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file , 0);
-					longValue223 = 0;
+					lpNoShow = 0;
 					if (previewResult == 0)
 					{
 						printerActive = 1;
@@ -4711,9 +4711,9 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
   private long errorFlag = 0L;
 
   private double monthEndDate = 0.0;
-  private double amountValue474 = 0.0;
-  private double amountValue486 = 0.0;
-  private double amountValue487 = 0.0;
+  private double mmFirst = 0.0;
+  private double hoehe = 0.0;
+  private double breite = 0.0;
   private String parameterString4 = "";
   private String parameterString5 = "";
   private String javaDir = "";
@@ -4749,11 +4749,11 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
   private String channelDir = "";
   private String cardScanDir = "";
 
-  private double amount488 = 0.0;
+  private double lastDay = 0.0;
   private double daysInFebruary = 0.0;
 
-  private double printColStart = 0.0;
-  private double amount492 = 0.0;
+  private double jheader = 0.0;
+  private double ptJheader = 0.0;
   private double amount493 = 0.0;
   private double amount494 = 0.0;
   private double amount495 = 0.0;
@@ -4762,11 +4762,11 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
   private double amount498 = 0.0;
   private double fontWeight = 0.0;
 
-  private String jModeSpec = "";
-  private String pModeSpec = "";
-  private String rModeSpec = "";
+  private String linienOption = "";
+  private String tortenOption = "";
+  private String ringOption = "";
 
-  private String parameterString3 = "";
+  private String hintergrundfarbe = "";
 
   // --- macro routines follow ---
 
@@ -5024,53 +5024,53 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     if (retCode == -1)
       return -1;
 
-    // amountValue474 is the first day of the month as a yyyymmdd number, built from year amount318 and
+    // mmFirst is the first day of the month as a yyyymmdd number, built from year amount318 and
     // month amount319. For example, year 2024 and month 3 give 2024*10000 + 3*100 + 1 = 20240301.
-    amountValue474 = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 1.0D;
+    mmFirst = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 1.0D;
 
-    // Only months 1 to 12 are matched. Any other month value leaves monthEndDate and amount488 at
-    // whatever they held before, while amountValue474 is still rewritten.
+    // Only months 1 to 12 are matched. Any other month value leaves monthEndDate and lastDay at
+    // whatever they held before, while mmFirst is still rewritten.
     if (mainprog.amount319 == 1.0D) {
       // The month end uses the same yyyymmdd scheme with the fixed length of the month. For
-      // example, 2024 and 1 give 20240131, and amount488 holds the day count 31.
+      // example, 2024 and 1 give 20240131, and lastDay holds the day count 31.
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 31.0D;
-      amount488 = 31.0D;
+      lastDay = 31.0D;
     } else if (mainprog.amount319 == 2.0D) {
       // February takes its last day from daysInFebruary, so that field must hold the day count
-      // before this macro runs. The result is year*10000 + 200 + daysInFebruary, and amount488
+      // before this macro runs. The result is year*10000 + 200 + daysInFebruary, and lastDay
       // receives the same count.
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + daysInFebruary;
-      amount488 = daysInFebruary;
+      lastDay = daysInFebruary;
     } else if (mainprog.amount319 == 3.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 31.0D;
-      amount488 = 31.0D;
+      lastDay = 31.0D;
     } else if (mainprog.amount319 == 4.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 30.0D;
-      amount488 = 30.0D;
+      lastDay = 30.0D;
     } else if (mainprog.amount319 == 5.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 31.0D;
-      amount488 = 31.0D;
+      lastDay = 31.0D;
     } else if (mainprog.amount319 == 6.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 30.0D;
-      amount488 = 30.0D;
+      lastDay = 30.0D;
     } else if (mainprog.amount319 == 7.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 31.0D;
-      amount488 = 31.0D;
+      lastDay = 31.0D;
     } else if (mainprog.amount319 == 8.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 31.0D;
-      amount488 = 31.0D;
+      lastDay = 31.0D;
     } else if (mainprog.amount319 == 9.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 30.0D;
-      amount488 = 30.0D;
+      lastDay = 30.0D;
     } else if (mainprog.amount319 == 10.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 31.0D;
-      amount488 = 31.0D;
+      lastDay = 31.0D;
     } else if (mainprog.amount319 == 11.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 30.0D;
-      amount488 = 30.0D;
+      lastDay = 30.0D;
     } else if (mainprog.amount319 == 12.0D) {
       monthEndDate = mainprog.amount318 * 10000.0D + mainprog.amount319 * 100.0D + 31.0D;
-      amount488 = 31.0D;
+      lastDay = 31.0D;
     }
     return 1;
   }
@@ -5108,10 +5108,10 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
     // All totals, including mainprog.schriftgrad, are zeroed before macro 95, so macros 95 to 97
     // start from clean sums on every call.
-    amountValue486 = 0.0D;
-    amountValue487 = 0.0D;
-    printColStart = 0.0D;
-    amount492 = 0.0D;
+    hoehe = 0.0D;
+    breite = 0.0D;
+    jheader = 0.0D;
+    ptJheader = 0.0D;
     amount493 = 0.0D;
     amount494 = 0.0D;
     amount495 = 0.0D;
@@ -5225,21 +5225,21 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     Object compArr = null;
     String macroName = macroNames[86];
 
-    jModeSpec = ebus.getString("14;J;N;J");
-    bModeSpec = ebus.getString("J");
-    pModeSpec = ebus.getString("J");
-    rModeSpec = ebus.getString("J");
-    // The first letter of inputMode picks the spec: L, B, P or R. Any other value leaves
-    // graphicParam1 unchanged from its previous call.
-    String lastPrintMode = inputMode;
+    linienOption = ebus.getString("14;J;N;J");
+    balkenOption = ebus.getString("J");
+    tortenOption = ebus.getString("J");
+    ringOption = ebus.getString("J");
+    // The first letter of grafikTyp picks the spec: L, B, P or R. Any other value leaves
+    // option unchanged from its previous call.
+    String lastPrintMode = grafikTyp;
     if (ebusmain.__vgl(lastPrintMode, 1, ebus.getString("L"))) {
-      graphicParam1 = jModeSpec;
+      option = linienOption;
     } else if (ebusmain.__vgl(lastPrintMode, 1, ebus.getString("B"))) {
-      graphicParam1 = bModeSpec;
+      option = balkenOption;
     } else if (ebusmain.__vgl(lastPrintMode, 1, ebus.getString("P"))) {
-      graphicParam1 = pModeSpec;
+      option = tortenOption;
     } else if (ebusmain.__vgl(lastPrintMode, 1, ebus.getString("R"))) {
-      graphicParam1 = rModeSpec;
+      option = ringOption;
     }
     return 1;
   }
@@ -5260,19 +5260,19 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     // 255,255,204.
     double load3D = mainprog.count240;
     if (load3D == 0.0D) {
-      parameterString3 = "255,255,204";
+      hintergrundfarbe = "255,255,204";
     } else if (load3D == 1.0D) {
-      parameterString3 = "255,255,255";
+      hintergrundfarbe = "255,255,255";
     } else if (load3D == -2.0D) {
-      parameterString3 = "255,255,255";
+      hintergrundfarbe = "255,255,255";
     } else if (load3D == -2.0D) {
-      parameterString3 = "255,255,255";
+      hintergrundfarbe = "255,255,255";
     } else {
-      parameterString3 = "255,255,204";
+      hintergrundfarbe = "255,255,204";
     }
     // The colour chosen above is the first field of backgroundSpec, and the rest of the string
     // is fixed.
-    backgroundSpec = parameterString3 + ebus.getString(";N;1;N;A;0;A;0;0.9;0,0,255;N,N,N;MS Sans Serif");
+    backgroundSpec = hintergrundfarbe + ebus.getString(";N;1;N;A;0;A;0;0.9;0,0,255;N,N,N;MS Sans Serif");
     return 1;
   }
 
@@ -5289,11 +5289,11 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     String macroName = macroNames[88];
 
     // The two specs differ only in their second field: 10 when count240 is nonzero, 12 when it is
-    // 0. Both start with bookingText, which must be set before this macro runs.
+    // 0. Both start with beschriftung, which must be set before this macro runs.
     if (mainprog.count240 != 0L) {
-      parameterString4 = bookingText + ebus.getString(";10;0,0,128;Y,N,N;Arial");
+      parameterString4 = beschriftung + ebus.getString(";10;0,0,128;Y,N,N;Arial");
     } else {
-      parameterString4 = bookingText + ebus.getString(";12;0,0,128;Y,N,N;Arial");
+      parameterString4 = beschriftung + ebus.getString(";12;0,0,128;Y,N,N;Arial");
     }
     return 1;
   }
@@ -5331,28 +5331,28 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
     // A fixed format string with no dependence on any field, so repeated calls give the same
     // value.
-    graphicParam5 = ebus.getString("T;N;1;N");
+    xParam = ebus.getString("T;N;1;N");
     return 1;
   }
 	private String decodedLicense="";
 	private double licenseValue=0.0;
 	private String fontName="";
 	private String jobNameSafe="";
-	private long useCustomPaper=0L;
-	private double paperWidth=0.0;
-	private double paperHeight=0.0;
+	private long headerFooter=0L;
+	private double seitenAnzZeilen=0.0;
+	private double seitenAnzSpalten=0.0;
 	private double fontSize=0.0;
 	private double fontSizeRounded=0.0;
-	private double layoutExtraC=0.0;
-	private double layoutExtraD=0.0;
-	private double pageHeightRaw=0.0;
-	private double gridStepHeight=0.0;
-	private double gridOffsetHeight=0.0;
-	private double pageWidthRaw=0.0;
-	private double gridStepWidth=0.0;
-	private double gridOffsetWidth=0.0;
-	private double marginHeightNew=0.0;
-	private double marginWidthNew=0.0;
+	private double wertBeschriftungNks=0.0;
+	private double prozBeschriftungNks=0.0;
+	private double br=0.0;
+	private double spaltenBreitePunkt=0.0;
+	private double diffX=0.0;
+	private double hoe=0.0;
+	private double zeilenHoehePunkt=0.0;
+	private double diffY=0.0;
+	private double pdfSeitenAnzSpalten=0.0;
+	private double pdfSeitenAnzZeilen=0.0;
 
 	private int __mac91(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
@@ -5368,17 +5368,17 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			percentValue=100.0;
 		}
 		// the record layout depends on the input mode
-		if (ebusmain.__vgl(inputMode,1,ebus.getString("B"))) {
+		if (ebusmain.__vgl(grafikTyp,1,ebus.getString("B"))) {
 			// A -1 from a sub-macro aborts with -1. Otherwise this returns 1.
 			if (__macros(101,rhd,h,retcode,macro_data)==-1) return -1;
 		}
- else if (ebusmain.__vgl(inputMode,1,ebus.getString("L"))) {
+ else if (ebusmain.__vgl(grafikTyp,1,ebus.getString("L"))) {
 			if (__macros(102,rhd,h,retcode,macro_data)==-1) return -1;
 		}
- else if (ebusmain.__vgl(inputMode,1,ebus.getString("P"))) {
+ else if (ebusmain.__vgl(grafikTyp,1,ebus.getString("P"))) {
 			if (__macros(103,rhd,h,retcode,macro_data)==-1) return -1;
 		}
- else if (ebusmain.__vgl(inputMode,1,ebus.getString("R"))) {
+ else if (ebusmain.__vgl(grafikTyp,1,ebus.getString("R"))) {
 			if (__macros(104,rhd,h,retcode,macro_data)==-1) return -1;
 		}
  else if (__macros(103,rhd,h,retcode,macro_data)==-1) {
@@ -5622,7 +5622,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		fontWeight=(long)I_SEITEN001.value(14);
 		mainprog.schriftgrad=(double)I_SEITEN001.value(13);
 		paperMedian=I_SEITEN001.get_feldwert(15);
-		amountValue485=(long)I_SEITEN001.value(16);
+		paperboxnumber=(long)I_SEITEN001.value(16);
 		fontName=EbusStatic.__noblank(0,fontName);
 		fontName=EbusStatic.__noblank(1,fontName);
 		paperMedian=EbusStatic.__noblank(0,paperMedian);
@@ -5648,24 +5648,24 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			// same size.
 			if (ebusmain.eb_lprint_to_pdf!=0)
 			 {
-				if (useCustomPaper!=0L)
+				if (headerFooter!=0L)
 				 {
-					paperWidth=65.0;
-					paperHeight=80.0;
+					seitenAnzZeilen=65.0;
+					seitenAnzSpalten=80.0;
 				}
  else {
-					paperWidth=65.0;
-					paperHeight=80.0;
+					seitenAnzZeilen=65.0;
+					seitenAnzSpalten=80.0;
 				}
 }
- else 				if (useCustomPaper!=0L)
+ else 				if (headerFooter!=0L)
 				 {
-					paperWidth=ebusmain.__get_pageheight_width(1,5);
-					paperHeight=80.0;
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+					seitenAnzSpalten=80.0;
 				}
  else {
-					paperWidth=65.0;
-					paperHeight=80.0;
+					seitenAnzZeilen=65.0;
+					seitenAnzSpalten=80.0;
 				}
 		}
  else {
@@ -5673,24 +5673,24 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			ebusmain.__printcmd(10,this,pnull);
 			if (ebusmain.eb_lprint_to_pdf!=0)
 			 {
-				if (useCustomPaper!=0L)
+				if (headerFooter!=0L)
 				 {
-					paperWidth=40.0;
-					paperHeight=130.0;
+					seitenAnzZeilen=40.0;
+					seitenAnzSpalten=130.0;
 				}
  else {
-					paperWidth=40.0;
-					paperHeight=130.0;
+					seitenAnzZeilen=40.0;
+					seitenAnzSpalten=130.0;
 				}
 }
- else 				if (useCustomPaper!=0L)
+ else 				if (headerFooter!=0L)
 				 {
-					paperWidth=ebusmain.__get_pageheight_width(1,5);
-					paperHeight=130.0;
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+					seitenAnzSpalten=130.0;
 				}
  else {
-					paperWidth=40.0;
-					paperHeight=130.0;
+					seitenAnzZeilen=40.0;
+					seitenAnzSpalten=130.0;
 				}
 		}
 		return 1;
@@ -5789,7 +5789,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			// Only non-PDF output gets a grid. Custom paper uses eb_rep_lg, falling back to 65
 			// when it is zero. Other paper uses the sizes from __mac97, truncated to
 			// int, so that method must run first.
-			if (useCustomPaper!=0L)
+			if (headerFooter!=0L)
 			 {
 				if (ebusmain.eb_rep_lg==0)
 				 {
@@ -5799,7 +5799,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 				ebusmain.__lpgridsetting(ebusmain.eb_rep_lg,ebusmain.e_rep_br);
 			}
  else 
-				ebusmain.__lpgridsetting((int)paperWidth,(int)paperHeight);
+				ebusmain.__lpgridsetting((int)seitenAnzZeilen,(int)seitenAnzSpalten);
 		}
 		return 1;
 	}
@@ -5814,9 +5814,9 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		double number=0.0;
 		Object result=null;
 		// Fields are separated by semicolons and their positions are fixed. Only the B layout
-		// appends layoutExtraC and layoutExtraD after the extra empty fields.
-		graphicParam6=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartColor)+";"+layoutExtraA+";;;;"+ebusmain.__str(0,layoutExtraC)
-+";"+layoutExtraB+";;"+ebusmain.__str(0,layoutExtraD);
+		// appends wertBeschriftungNks and prozBeschriftungNks after the extra empty fields.
+		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;"+ebusmain.__str(0,wertBeschriftungNks)
++";"+prozBeschriftung+";;"+ebusmain.__str(0,prozBeschriftungNks);
 		return 1;
 	}
 
@@ -5830,7 +5830,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		double number=0.0;
 		Object result=null;
 		// The L, P and R layouts build identical strings and end with two empty fields.
-		graphicParam6=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartColor)+";"+layoutExtraA+";;;;;"+layoutExtraB
+		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
 		return 1;
 	}
@@ -5844,7 +5844,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		Object field=null;
 		double number=0.0;
 		Object result=null;
-		graphicParam6=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartColor)+";"+layoutExtraA+";;;;;"+layoutExtraB
+		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
 		return 1;
 	}
@@ -5858,7 +5858,7 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		Object field=null;
 		double number=0.0;
 		Object result=null;
-		graphicParam6=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartColor)+";"+layoutExtraA+";;;;;"+layoutExtraB
+		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
 		return 1;
 	}
@@ -5875,46 +5875,46 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 		if (ebusmain.eb_lprint_to_pdf!=0
 		 &&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
 		 {
-			pageHeightRaw=ebusmain.__get_pageheight_width(2,2);
+			br=ebusmain.__get_pageheight_width(2,2);
 			// Each step is the page size less 100 at each edge, split over the report units. For
 			// example, a raw height of 1200 with e_rep_br 50 gives a step of 20 and an offset of
 			// 100/20 = 5.
-			gridStepHeight=(pageHeightRaw-100.0-100.0)/ebusmain.e_rep_br;
-			gridOffsetHeight=100.0/gridStepHeight;
-			pageWidthRaw=ebusmain.__get_pageheight_width(1,2);
-			gridStepWidth=(pageWidthRaw-100.0-100.0)/ebusmain.eb_rep_lg;
-			gridOffsetWidth=100.0/gridStepWidth;
-			marginHeightNew=ebusmain.__ebround(0,ebusmain.e_rep_br+(2.0*gridOffsetHeight));
-			marginWidthNew=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2.0*gridOffsetWidth));
+			spaltenBreitePunkt=(br-100.0-100.0)/ebusmain.e_rep_br;
+			diffX=100.0/spaltenBreitePunkt;
+			hoe=ebusmain.__get_pageheight_width(1,2);
+			zeilenHoehePunkt=(hoe-100.0-100.0)/ebusmain.eb_rep_lg;
+			diffY=100.0/zeilenHoehePunkt;
+			pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+(2.0*diffX));
+			pdfSeitenAnzZeilen=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2.0*diffY));
 			// The margins are taken straight from __get_pageheight_width here, after the rounded
 			// values above.
-			marginHeightNew=ebusmain.__get_pageheight_width(2,5)
+			pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5)
 			;
-			marginWidthNew=ebusmain.__get_pageheight_width(1,5);
+			pdfSeitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
 		}
 		return 1;
 	}
-private double printColEnd = 0d;
-private double bottomOffset = 0d;
-private double printRowStart = 0d;
+private double footer = 0d;
+private double ptFooter = 0d;
+private double marginLeft = 0d;
 private double leftOffset = 0d;
-private double printRowEnd = 0d;
+private double marginRight = 0d;
 private double rightOffset = 0d;
 private double pageWidthMm = 0d;
 private double pageHeightMm = 0d;
-private double cellWidth = 0d;
-private double cellHeight = 0d;
-private double marginTopRounded = 0d;
-private double marginBottomRounded = 0d;
-private double pageHeightRaw2 = 0d;
-private double pageWidthRaw2 = 0d;
-private double leftMm = 0d;
-private double topMm = 0d;
+private double mmProZeile = 0d;
+private double mmProSpalte = 0d;
+private double mmPageHeight = 0d;
+private double mmPageWidth = 0d;
+private double rowPageHeight = 0d;
+private double colPageWidth = 0d;
+private double seitenHeader = 0d;
+private double seitenMarginLeft = 0d;
 private double rightMm = 0d;
-private double bottomMm = 0d;
-private double yOffset = 0d;
+private double seitenFooter = 0d;
+private double ptHeader = 0d;
 private long printMode = 0L;
-private long noHeaderFlag = 0L;
+private long pdfRechnung = 0L;
 
 private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data) {
    int ___cntr = 0, ___cntr2 = 0;
@@ -5923,10 +5923,10 @@ private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
    Object __LINE__ = null;
 
    String ___macroname = macroNames[106];
-   printColStart = 0d;
-   printColEnd = 0d;
-   printRowStart = 0d;
-   printRowEnd = 0d;
+   jheader = 0d;
+   footer = 0d;
+   marginLeft = 0d;
+   marginRight = 0d;
 
    // A zero page width or height sets mainprog.sideError; nothing here clears it again, so once
    // set, every later call also fills in missing margins.
@@ -5947,26 +5947,26 @@ private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
    pageWidthMm = (Long) I_SEITEN001.value (4);
    pageHeightMm = (Long) I_SEITEN001.value (5);
    // The page is split into 65 columns and 90 rows; a 210 mm width gives cells of about 3.23 mm.
-   cellWidth = ebusmain.__ebround (-3, pageWidthMm / 65d);
-   cellHeight = ebusmain.__ebround (-3, pageHeightMm / 90d);
-   marginTopRounded = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (1, 4));
-   marginBottomRounded = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (2, 4));
-   pageHeightRaw2 = ebusmain.__get_pageheight_width (1, 5);
-   pageWidthRaw2 = ebusmain.__get_pageheight_width (2, 5);
-   leftMm = (Long) I_SEITEN001.value (6);
-   topMm = (Long) I_SEITEN001.value (8);
+   mmProZeile = ebusmain.__ebround (-3, pageWidthMm / 65d);
+   mmProSpalte = ebusmain.__ebround (-3, pageHeightMm / 90d);
+   mmPageHeight = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (1, 4));
+   mmPageWidth = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (2, 4));
+   rowPageHeight = ebusmain.__get_pageheight_width (1, 5);
+   colPageWidth = ebusmain.__get_pageheight_width (2, 5);
+   seitenHeader = (Long) I_SEITEN001.value (6);
+   seitenMarginLeft = (Long) I_SEITEN001.value (8);
    rightMm = (Long) I_SEITEN001.value (9);
-   bottomMm = (Long) I_SEITEN001.value (7);
+   seitenFooter = (Long) I_SEITEN001.value (7);
    // For PDF output in print mode 2, the margin from field 9 is widened by 75 before it is turned
    // into rows.
    if (ebusmain.eb_lprint_to_pdf != 0 && printMode == 2)
       rightMm = (Long) I_SEITEN001.value (9) + 75L;
    // Margins in mm divided by the cell size give column and row counts; 57 mm over 3.23 mm cells
    // is about 17.6 before rounding.
-   printColStart = ebusmain.__ebround (0, leftMm / cellWidth);
-   printColEnd = ebusmain.__ebround (0, bottomMm / cellWidth);
-   printRowStart = ebusmain.__ebround (0, topMm / cellHeight);
-   printRowEnd = ebusmain.__ebround (0, rightMm / cellHeight);
+   jheader = ebusmain.__ebround (0, seitenHeader / mmProZeile);
+   footer = ebusmain.__ebround (0, seitenFooter / mmProZeile);
+   marginLeft = ebusmain.__ebround (0, seitenMarginLeft / mmProSpalte);
+   marginRight = ebusmain.__ebround (0, rightMm / mmProSpalte);
    ebusmain.__printcmd (8, this, ebusmain.__str (0, -1) + ";" + ebusmain.__str (0, -1));
 
    return 1;
@@ -5979,9 +5979,9 @@ private int __mac107 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
    Object __LINE__ = null;
 
    String ___macroname = macroNames[107];
-   yOffset = 0d;
+   ptHeader = 0d;
    leftOffset = 0d;
-   bottomOffset = 0d;
+   ptFooter = 0d;
    rightOffset = 0d; //Initialisieren aller offset-Variablen
    // Zero in fields 79 to 82 counts as unset and is replaced by 10.00, which is written back to
    // I_HOTEL.
@@ -5999,34 +5999,34 @@ private int __mac107 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
    }
    // Each offset is the page margin minus the I_HOTEL margin, converted from mm to points at 72
    // per 25.4 mm; 57 mm against 10 mm gives 47 mm, about 133.23 points. A negative result is kept.
-   yOffset = ebusmain.__ebround (-4, (leftMm - (Double) I_HOTEL.value (79)) * 72 / 25.4);
-   bottomOffset = ebusmain.__ebround (-4, (bottomMm - (Double) I_HOTEL.value (82)) * 72 / 25.4);
-   leftOffset = ebusmain.__ebround (-4, (topMm - (Double) I_HOTEL.value (80)) * 72 / 25.4);
+   ptHeader = ebusmain.__ebround (-4, (seitenHeader - (Double) I_HOTEL.value (79)) * 72 / 25.4);
+   ptFooter = ebusmain.__ebround (-4, (seitenFooter - (Double) I_HOTEL.value (82)) * 72 / 25.4);
+   leftOffset = ebusmain.__ebround (-4, (seitenMarginLeft - (Double) I_HOTEL.value (80)) * 72 / 25.4);
    rightOffset = ebusmain.__ebround (-4, (rightMm - (Double) I_HOTEL.value (81)) * 72 / 25.4);
    // Custom paper replaces the vertical offsets with fixed values; left and right keep their
    // computed values unless the PDF else-branch below resets them.
-   if (useCustomPaper != 0) {
-      yOffset = -28.4000d;
-      bottomOffset = -14.2000d;
+   if (headerFooter != 0) {
+      ptHeader = -28.4000d;
+      ptFooter = -14.2000d;
       if (ebusmain.eb_lprint_to_pdf != 0) {
          // Field 148 not equal to J and no header flag: only the vertical offsets change.
          // Otherwise all four offsets become absolute margins in points, with 7 mm added to the
          // first one.
-         if (!ebusmain.__vgl (I_HOTEL.get_feldwert (148), 1, ebus.getString ("J")) && noHeaderFlag == 0) {
-            yOffset = 0;
-            bottomOffset = 34.08d;
+         if (!ebusmain.__vgl (I_HOTEL.get_feldwert (148), 1, ebus.getString ("J")) && pdfRechnung == 0) {
+            ptHeader = 0;
+            ptFooter = 34.08d;
          } else {
-            yOffset = ebusmain.__ebround (-4, (leftMm + 7) * 72 / 25.4);
-            bottomOffset = 0;
-            leftOffset = ebusmain.__ebround (-4, topMm * 72 / 25.4);
+            ptHeader = ebusmain.__ebround (-4, (seitenHeader + 7) * 72 / 25.4);
+            ptFooter = 0;
+            leftOffset = ebusmain.__ebround (-4, seitenMarginLeft * 72 / 25.4);
             rightOffset = ebusmain.__ebround (-4, rightMm * 72 / 25.4);
          }
       }
    }
 
-   ebusmain.lp_y_offset = yOffset;
+   ebusmain.lp_y_offset = ptHeader;
    ebusmain.lp_x_offset = leftOffset;
-   ebusmain.lp_bottom_offset = bottomOffset;
+   ebusmain.lp_bottom_offset = ptFooter;
    ebusmain.lp_right_offset = rightOffset;
    ebusmain.__printcmd (0, this, "");
 
@@ -6441,8 +6441,8 @@ I_CRMADR3=(EbusIndexFile)(ebusmain.indexFiles.elementAt(217));
 I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218)); 
   }
   private long longValue441 = 0;
-  private double amountValue475 = 0.0;
-  private String textValue478 = "";
+  private double anzTt = 0.0;
+  private String bildDatei = "";
   private String textValue479 = "";
 
 
@@ -6492,45 +6492,45 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       // Every numeric field, long or double, is returned boxed as a Double, so callers always get
       // a Double for a number. A long converts exactly only up to 2^53: 9007199254740993 would
       // come back as 9007199254740992.0.
-      case 15: return new Double(longValue15); 
-      case 16: return new Double(hotelFlagA); 
+      case 15: return new Double(tabcontrolStatist); 
+      case 16: return new Double(grafikErzeugt); 
       case 19: return new Double(hotelFlagB); 
       case 20: return errorMessage; 
       case 21: return profileSection; 
       case 24: return profileKey; 
       case 25: return basePathInput; 
-      case 26: return new Double(hotelFound); 
-      case 27: return hotelName2; 
-      case 29: return hotelStreet; 
-      case 30: return hotelCity; 
-      case 215: return hotelCountry; 
+      case 26: return new Double(neuerKunde); 
+      case 27: return winHeaderOrt; 
+      case 29: return winHeaderBez; 
+      case 30: return winHeaderEmail; 
+      case 215: return newEmail; 
       case 216: return addressLine1; 
       case 217: return addressLine2; 
       case 218: return addressLine3; 
-      case 220: return new Double(amountValue220); 
-      case 221: return new Double(bookingCount); 
+      case 220: return new Double(auslast100Mm); 
+      case 221: return new Double(gaestezimmerjuli); 
       case 222: return new Double(currentTabIndex); 
-      case 223: return new Double(longValue223); 
+      case 223: return new Double(lpNoShow); 
       case 224: return currentTabInfo; 
-      case 225: return new Double(longValue225); 
-      case 226: return new Double(longValue226); 
-      case 227: return new Double(longValue227); 
+      case 225: return new Double(karteikarte); 
+      case 226: return new Double(zwM5Wdepth); 
+      case 227: return new Double(stdIcon); 
       case 228: return osName; 
       case 229: return userName; 
-      case 230: return new Double(longValue230); 
-      case 231: return new Double(lineCount); 
-      case 232: return new Double(longValue232); 
-      case 233: return new Double(fieldLengthA); 
-      case 234: return new Double(fieldTypeA); 
-      case 235: return new Double(fieldScaleA); 
-      case 236: return new Double(fieldLengthB); 
-      case 237: return new Double(fieldTypeB); 
-      case 238: return new Double(fieldScaleB); 
+      case 230: return new Double(messageBoxForgroundRot); 
+      case 231: return new Double(messageBoxForgroundGruen); 
+      case 232: return new Double(messageBoxForgroundBlau); 
+      case 233: return new Double(messageBoxBackgroundRot); 
+      case 234: return new Double(messageBoxBackgroundGruen); 
+      case 235: return new Double(messageBoxBackgroundBlau); 
+      case 236: return new Double(pushbuttonBackgroundRot); 
+      case 237: return new Double(pushbuttonBackgroundGruen); 
+      case 238: return new Double(pushbuttonBackgroundBlau); 
       case 239: return progName; 
-      case 242: return new Double(longValue242); 
+      case 242: return new Double(tabcontrolFlag); 
       case 243: return new Double(longValue243); 
-      case 244: return pathCopy; 
-      case 245: return dataPathDefault; 
+      case 244: return zwSchriftarten; 
+      case 245: return schriftarten; 
       case 246: return rechNrIndexPath; 
       case 247: return dataDir; 
       case 248: return comFilePath; 
@@ -6568,28 +6568,28 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 398: return journalLabel; 
       case 399: return graphicLabel; 
       case 400: return aiHelpLabel; 
-      case 401: return new Double(longValue401); 
-      case 402: return new Double(defaultStat); 
-      case 403: return bookingLineA; 
-      case 404: return bookingLineB; 
-      case 405: return bookingLineC; 
-      case 406: return bookingText; 
+      case 401: return new Double(fehlanzeige); 
+      case 402: return new Double(maxZimmer); 
+      case 403: return xWerte; 
+      case 404: return anzeige; 
+      case 405: return datenReihe; 
+      case 406: return beschriftung; 
       case 407: return defaultTabColor; 
       case 408: return tabColors; 
       case 409: return new Double(amountValue409); 
-      case 410: return new Double(chartColor); 
+      case 410: return new Double(unterteilung); 
       case 411: return chartTitle; 
       case 412: return chartImageDir; 
       case 413: return new Double(longValue413); 
       case 414: return new Double(longValue414); 
       case 415: return openMasks; 
-      case 416: return new Double(longValue416); 
+      case 416: return new Double(anz); 
       case 417: return new Double(hexPos); 
       case 418: return maskEntry; 
-      case 419: return new Double(longValue419); 
-      case 420: return new Double(longValue420); 
+      case 419: return new Double(maskenId); 
+      case 420: return new Double(maskenNr); 
       case 421: return maskOwnerName; 
-      case 422: return new Double(longValue422); 
+      case 422: return new Double(maskeJahr); 
       // These cases return the arrays themselves, not copies, so a caller that writes into one
       // changes this object's state.
       case 423: return monthShortNames; 
@@ -6618,21 +6618,21 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 446: return firstChunk; 
       case 447: return new Double(licenseSum); 
       case 448: return chunk5; 
-      case 449: return new Double(longValue449); 
-      case 450: return new Double(longValue450); 
+      case 449: return new Double(bettenstellplaetze); 
+      case 450: return new Double(maxBetten); 
       case 451: return new Double(monthPercent); 
       case 452: return monthName; 
-      case 453: return new Double(amountValue453); 
-      case 454: return fillStyle; 
-      case 455: return inputMode; 
-      case 456: return bModeSpec; 
+      case 453: return new Double(gebucht); 
+      case 454: return legende; 
+      case 455: return grafikTyp; 
+      case 456: return balkenOption; 
       case 457: return layoutPrefix; 
       case 458: return new Double(amountValue); 
       case 459: return new Double(percentValue); 
-      case 460: return layoutExtraA; 
-      case 461: return new Double(longValue461); 
-      case 462: return layoutExtraB; 
-      case 463: return new Double(clipboardEmpty); 
+      case 460: return yZahlen; 
+      case 461: return new Double(mHandle); 
+      case 462: return prozBeschriftung; 
+      case 463: return new Double(grafHandle); 
       case 464: return cryptFilePath; 
       case 465: return cleanLicense; 
       case 466: return new Double(amountValue466); 
@@ -6641,31 +6641,31 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 469: return licenseCode; 
       case 470: return configPath; 
       case 471: return extraPath; 
-      case 472: return new Double(amountValue472); 
+      case 472: return new Double(anzTage); 
       case 473: return new Double(monthEndDate); 
-      case 474: return new Double(amountValue474); 
-      case 475: return new Double(amountValue475); 
-      case 476: return new Double(longValue476); 
-      case 477: return textValue477; 
-      case 478: return textValue478; 
+      case 474: return new Double(mmFirst); 
+      case 475: return new Double(anzTt); 
+      case 476: return new Double(cpError); 
+      case 477: return bildName; 
+      case 478: return bildDatei; 
       case 479: return textValue479; 
       case 480: return new Double(amountValue480); 
       case 481: return new Double(printerActive); 
       case 482: return printerName; 
       case 483: return outputFileName; 
       case 484: return paperMedian; 
-      case 485: return new Double(amountValue485); 
-      case 486: return new Double(amountValue486); 
-      case 487: return new Double(amountValue487); 
-      case 488: return new Double(graphicDepth); 
-      case 489: return graphicParam1; 
+      case 485: return new Double(paperboxnumber); 
+      case 486: return new Double(hoehe); 
+      case 487: return new Double(breite); 
+      case 488: return new Double(handleGraf); 
+      case 489: return option; 
       case 490: return backgroundSpec; 
       case 491: return fontSpec; 
       case 492: return colorPalette; 
-      case 493: return graphicParam5; 
-      case 494: return graphicParam6; 
+      case 493: return xParam; 
+      case 494: return yParam; 
       case 495: return new Double(previewResult); 
-      case 496: return new Double(printModeFlag); 
+      case 496: return new Double(rechNrFehler); 
       case 497: return new Double(lprecorderFlag); 
       case 498: return licenseKey; 
       case 499: return decryptParam1; 
@@ -6712,55 +6712,55 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 540: return hotelBackupDir; 
       case 541: return channelDir; 
       case 542: return cardScanDir; 
-      case 543: return new Double(amount488); 
+      case 543: return new Double(lastDay); 
       case 544: return new Double(daysInFebruary); 
-      case 545: return new Double(printColStart); 
-      case 546: return new Double(amount492); 
-      case 547: return new Double(printColEnd); 
-      case 548: return new Double(bottomOffset); 
-      case 549: return new Double(printRowStart); 
+      case 545: return new Double(jheader); 
+      case 546: return new Double(ptJheader); 
+      case 547: return new Double(footer); 
+      case 548: return new Double(ptFooter); 
+      case 549: return new Double(marginLeft); 
       case 550: return new Double(leftOffset); 
-      case 551: return new Double(printRowEnd); 
+      case 551: return new Double(marginRight); 
       case 552: return new Double(rightOffset); 
       case 553: return new Double(fontWeight); 
-      case 554: return jModeSpec; 
-      case 555: return pModeSpec; 
-      case 556: return rModeSpec; 
-      case 557: return parameterString3; 
+      case 554: return linienOption; 
+      case 555: return tortenOption; 
+      case 556: return ringOption; 
+      case 557: return hintergrundfarbe; 
       case 558: return decodedLicense; 
       case 559: return new Double(licenseValue); 
       case 560: return fontName; 
       case 561: return jobNameSafe; 
-      case 562: return new Double(useCustomPaper); 
-      case 563: return new Double(paperWidth); 
-      case 564: return new Double(paperHeight); 
+      case 562: return new Double(headerFooter); 
+      case 563: return new Double(seitenAnzZeilen); 
+      case 564: return new Double(seitenAnzSpalten); 
       case 565: return new Double(fontSize); 
       case 566: return new Double(fontSizeRounded); 
-      case 567: return new Double(layoutExtraC); 
-      case 568: return new Double(layoutExtraD); 
-      case 569: return new Double(pageHeightRaw); 
-      case 570: return new Double(gridStepHeight); 
-      case 571: return new Double(gridOffsetHeight); 
-      case 572: return new Double(pageWidthRaw); 
-      case 573: return new Double(gridStepWidth); 
-      case 574: return new Double(gridOffsetWidth); 
-      case 575: return new Double(marginHeightNew); 
-      case 576: return new Double(marginWidthNew); 
+      case 567: return new Double(wertBeschriftungNks); 
+      case 568: return new Double(prozBeschriftungNks); 
+      case 569: return new Double(br); 
+      case 570: return new Double(spaltenBreitePunkt); 
+      case 571: return new Double(diffX); 
+      case 572: return new Double(hoe); 
+      case 573: return new Double(zeilenHoehePunkt); 
+      case 574: return new Double(diffY); 
+      case 575: return new Double(pdfSeitenAnzSpalten); 
+      case 576: return new Double(pdfSeitenAnzZeilen); 
       case 577: return new Double(pageWidthMm); 
       case 578: return new Double(pageHeightMm); 
-      case 579: return new Double(cellWidth); 
-      case 580: return new Double(cellHeight); 
-      case 581: return new Double(marginTopRounded); 
-      case 582: return new Double(marginBottomRounded); 
-      case 583: return new Double(pageHeightRaw2); 
-      case 584: return new Double(pageWidthRaw2); 
-      case 585: return new Double(leftMm); 
-      case 586: return new Double(topMm); 
+      case 579: return new Double(mmProZeile); 
+      case 580: return new Double(mmProSpalte); 
+      case 581: return new Double(mmPageHeight); 
+      case 582: return new Double(mmPageWidth); 
+      case 583: return new Double(rowPageHeight); 
+      case 584: return new Double(colPageWidth); 
+      case 585: return new Double(seitenHeader); 
+      case 586: return new Double(seitenMarginLeft); 
       case 587: return new Double(rightMm); 
-      case 588: return new Double(bottomMm); 
+      case 588: return new Double(seitenFooter); 
       case 589: return new Double(printMode); 
-      case 590: return new Double(yOffset); 
-      case 591: return new Double(noHeaderFlag); 
+      case 590: return new Double(ptHeader); 
+      case 591: return new Double(pdfRechnung); 
     }
     // Indices without a case yield null, including the gaps such as 3 to 11 or 262 to 378. A null
     // result therefore means neither the shared lookup nor a local case matched.
@@ -6799,18 +6799,18 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       // pass a boxed Long: setVar(15, 5L) works, but setVar(15, 5) boxes an Integer and throws
       // ClassCastException. A null argument passes the cast but throws NullPointerException when
       // it is unboxed into the primitive field.
-      case  15: longValue15=(Long) data; return 1;
-      case  16: hotelFlagA=(Long) data; return 1;
+      case  15: tabcontrolStatist=(Long) data; return 1;
+      case  16: grafikErzeugt=(Long) data; return 1;
       case  19: hotelFlagB=(Long) data; return 1;
       case  20: errorMessage=(String) data; return 1;
       case  21: profileSection=(String) data; return 1;
       case  24: profileKey=(String) data; return 1;
       case  25: basePathInput=(String) data; return 1;
-      case  26: hotelFound=(Long) data; return 1;
-      case  27: hotelName2=(String) data; return 1;
-      case  29: hotelStreet=(String) data; return 1;
-      case  30: hotelCity=(String) data; return 1;
-      case 215: hotelCountry=(String) data; return 1;
+      case  26: neuerKunde=(Long) data; return 1;
+      case  27: winHeaderOrt=(String) data; return 1;
+      case  29: winHeaderBez=(String) data; return 1;
+      case  30: winHeaderEmail=(String) data; return 1;
+      case 215: newEmail=(String) data; return 1;
       case 216: addressLine1=(String) data; return 1;
       case 217: addressLine2=(String) data; return 1;
       case 218: addressLine3=(String) data; return 1;
@@ -6819,30 +6819,30 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       // a Double throws ClassCastException at the (String) cast. The same rule covers every later
       // case that calls __atodVal, including the demo, date, print-position, paper and font-size
       // values.
-      case 220: amountValue220=ebus.__atodVal((String) data); return 1;
-      case 221: bookingCount=(Long) data; return 1;
+      case 220: auslast100Mm=ebus.__atodVal((String) data); return 1;
+      case 221: gaestezimmerjuli=(Long) data; return 1;
       case 222: currentTabIndex=(Long) data; return 1;
-      case 223: longValue223=(Long) data; return 1;
+      case 223: lpNoShow=(Long) data; return 1;
       case 224: currentTabInfo=(String) data; return 1;
-      case 225: longValue225=(Long) data; return 1;
-      case 226: longValue226=(Long) data; return 1;
-      case 227: longValue227=(Long) data; return 1;
+      case 225: karteikarte=(Long) data; return 1;
+      case 226: zwM5Wdepth=(Long) data; return 1;
+      case 227: stdIcon=(Long) data; return 1;
       case 228: osName=(String) data; return 1;
       case 229: userName=(String) data; return 1;
-      case 230: longValue230=(Long) data; return 1;
-      case 231: lineCount=(Long) data; return 1;
-      case 232: longValue232=(Long) data; return 1;
-      case 233: fieldLengthA=(Long) data; return 1;
-      case 234: fieldTypeA=(Long) data; return 1;
-      case 235: fieldScaleA=(Long) data; return 1;
-      case 236: fieldLengthB=(Long) data; return 1;
-      case 237: fieldTypeB=(Long) data; return 1;
-      case 238: fieldScaleB=(Long) data; return 1;
+      case 230: messageBoxForgroundRot=(Long) data; return 1;
+      case 231: messageBoxForgroundGruen=(Long) data; return 1;
+      case 232: messageBoxForgroundBlau=(Long) data; return 1;
+      case 233: messageBoxBackgroundRot=(Long) data; return 1;
+      case 234: messageBoxBackgroundGruen=(Long) data; return 1;
+      case 235: messageBoxBackgroundBlau=(Long) data; return 1;
+      case 236: pushbuttonBackgroundRot=(Long) data; return 1;
+      case 237: pushbuttonBackgroundGruen=(Long) data; return 1;
+      case 238: pushbuttonBackgroundBlau=(Long) data; return 1;
       case 239: progName=(String) data; return 1;
-      case 242: longValue242=(Long) data; return 1;
+      case 242: tabcontrolFlag=(Long) data; return 1;
       case 243: longValue243=(Long) data; return 1;
-      case 244: pathCopy=(String) data; return 1;
-      case 245: dataPathDefault=(String) data; return 1;
+      case 244: zwSchriftarten=(String) data; return 1;
+      case 245: schriftarten=(String) data; return 1;
       case 246: rechNrIndexPath=(String) data; return 1;
       case 247: dataDir=(String) data; return 1;
       case 248: comFilePath=(String) data; return 1;
@@ -6880,28 +6880,28 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 398: journalLabel=(String) data; return 1;
       case 399: graphicLabel=(String) data; return 1;
       case 400: aiHelpLabel=(String) data; return 1;
-      case 401: longValue401=(Long) data; return 1;
-      case 402: defaultStat=(Long) data; return 1;
-      case 403: bookingLineA=(String) data; return 1;
-      case 404: bookingLineB=(String) data; return 1;
-      case 405: bookingLineC=(String) data; return 1;
-      case 406: bookingText=(String) data; return 1;
+      case 401: fehlanzeige=(Long) data; return 1;
+      case 402: maxZimmer=(Long) data; return 1;
+      case 403: xWerte=(String) data; return 1;
+      case 404: anzeige=(String) data; return 1;
+      case 405: datenReihe=(String) data; return 1;
+      case 406: beschriftung=(String) data; return 1;
       case 407: defaultTabColor=(String) data; return 1;
       case 408: tabColors=(String) data; return 1;
       case 409: amountValue409=ebus.__atodVal((String) data); return 1;
-      case 410: chartColor=(Long) data; return 1;
+      case 410: unterteilung=(Long) data; return 1;
       case 411: chartTitle=(String) data; return 1;
       case 412: chartImageDir=(String) data; return 1;
       case 413: longValue413=(Long) data; return 1;
       case 414: longValue414=(Long) data; return 1;
       case 415: openMasks=(String) data; return 1;
-      case 416: longValue416=(Long) data; return 1;
+      case 416: anz=(Long) data; return 1;
       case 417: hexPos=(Long) data; return 1;
       case 418: maskEntry=(String) data; return 1;
-      case 419: longValue419=(Long) data; return 1;
-      case 420: longValue420=(Long) data; return 1;
+      case 419: maskenId=(Long) data; return 1;
+      case 420: maskenNr=(Long) data; return 1;
       case 421: maskOwnerName=(String) data; return 1;
-      case 422: longValue422=(Long) data; return 1;
+      case 422: maskeJahr=(Long) data; return 1;
       case 428: calendarState=(Long) data; return 1;
       case 429: longValue429=(Long) data; return 1;
       case 430: pathDrive=(String) data; return 1;
@@ -6923,21 +6923,21 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 446: firstChunk=(String) data; return 1;
       case 447: licenseSum=ebus.__atodVal((String) data); return 1;
       case 448: chunk5=(String) data; return 1;
-      case 449: longValue449=(Long) data; return 1;
-      case 450: longValue450=(Long) data; return 1;
+      case 449: bettenstellplaetze=(Long) data; return 1;
+      case 450: maxBetten=(Long) data; return 1;
       case 451: monthPercent=ebus.__atodVal((String) data); return 1;
       case 452: monthName=(String) data; return 1;
-      case 453: amountValue453=ebus.__atodVal((String) data); return 1;
-      case 454: fillStyle=(String) data; return 1;
-      case 455: inputMode=(String) data; return 1;
-      case 456: bModeSpec=(String) data; return 1;
+      case 453: gebucht=ebus.__atodVal((String) data); return 1;
+      case 454: legende=(String) data; return 1;
+      case 455: grafikTyp=(String) data; return 1;
+      case 456: balkenOption=(String) data; return 1;
       case 457: layoutPrefix=(String) data; return 1;
       case 458: amountValue=ebus.__atodVal((String) data); return 1;
       case 459: percentValue=ebus.__atodVal((String) data); return 1;
-      case 460: layoutExtraA=(String) data; return 1;
-      case 461: longValue461=(Long) data; return 1;
-      case 462: layoutExtraB=(String) data; return 1;
-      case 463: clipboardEmpty=(Long) data; return 1;
+      case 460: yZahlen=(String) data; return 1;
+      case 461: mHandle=(Long) data; return 1;
+      case 462: prozBeschriftung=(String) data; return 1;
+      case 463: grafHandle=(Long) data; return 1;
       case 464: cryptFilePath=(String) data; return 1;
       case 465: cleanLicense=(String) data; return 1;
       case 466: amountValue466=ebus.__atodVal((String) data); return 1;
@@ -6946,31 +6946,31 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 469: licenseCode=(String) data; return 1;
       case 470: configPath=(String) data; return 1;
       case 471: extraPath=(String) data; return 1;
-      case 472: amountValue472=ebus.__atodVal((String) data); return 1;
+      case 472: anzTage=ebus.__atodVal((String) data); return 1;
       case 473: monthEndDate=ebus.__atodVal((String) data); return 1;
-      case 474: amountValue474=ebus.__atodVal((String) data); return 1;
-      case 475: amountValue475=ebus.__atodVal((String) data); return 1;
-      case 476: longValue476=(Long) data; return 1;
-      case 477: textValue477=(String) data; return 1;
-      case 478: textValue478=(String) data; return 1;
+      case 474: mmFirst=ebus.__atodVal((String) data); return 1;
+      case 475: anzTt=ebus.__atodVal((String) data); return 1;
+      case 476: cpError=(Long) data; return 1;
+      case 477: bildName=(String) data; return 1;
+      case 478: bildDatei=(String) data; return 1;
       case 479: textValue479=(String) data; return 1;
       case 480: amountValue480=ebus.__atodVal((String) data); return 1;
       case 481: printerActive=(Long) data; return 1;
       case 482: printerName=(String) data; return 1;
       case 483: outputFileName=(String) data; return 1;
       case 484: paperMedian=(String) data; return 1;
-      case 485: amountValue485=ebus.__atodVal((String) data); return 1;
-      case 486: amountValue486=ebus.__atodVal((String) data); return 1;
-      case 487: amountValue487=ebus.__atodVal((String) data); return 1;
-      case 488: graphicDepth=(Long) data; return 1;
-      case 489: graphicParam1=(String) data; return 1;
+      case 485: paperboxnumber=ebus.__atodVal((String) data); return 1;
+      case 486: hoehe=ebus.__atodVal((String) data); return 1;
+      case 487: breite=ebus.__atodVal((String) data); return 1;
+      case 488: handleGraf=(Long) data; return 1;
+      case 489: option=(String) data; return 1;
       case 490: backgroundSpec=(String) data; return 1;
       case 491: parameterString4=(String) data; return 1;
       case 492: colorPalette=(String) data; return 1;
-      case 493: graphicParam5=(String) data; return 1;
-      case 494: graphicParam6=(String) data; return 1;
+      case 493: xParam=(String) data; return 1;
+      case 494: yParam=(String) data; return 1;
       case 495: previewResult=(Long) data; return 1;
-      case 496: printModeFlag=(Long) data; return 1;
+      case 496: rechNrFehler=(Long) data; return 1;
       case 497: lprecorderFlag=(Long) data; return 1;
       case 498: licenseKey=(String) data; return 1;
       case 499: decryptParam1=(String) data; return 1;
@@ -7020,57 +7020,57 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 540: hotelBackupDir=(String) data; return 1;
       case 541: channelDir=(String) data; return 1;
       case 542: cardScanDir=(String) data; return 1;
-      case 543: amount488=ebus.__atodVal((String) data); return 1;
+      case 543: lastDay=ebus.__atodVal((String) data); return 1;
       case 544: daysInFebruary=ebus.__atodVal((String) data); return 1;
-      case 545: printColStart=ebus.__atodVal((String) data); return 1;
-      case 546: amount492=ebus.__atodVal((String) data); return 1;
-      case 547: printColEnd=ebus.__atodVal((String) data); return 1;
-      case 548: bottomOffset=ebus.__atodVal((String) data); return 1;
-      case 549: printRowStart=ebus.__atodVal((String) data); return 1;
+      case 545: jheader=ebus.__atodVal((String) data); return 1;
+      case 546: ptJheader=ebus.__atodVal((String) data); return 1;
+      case 547: footer=ebus.__atodVal((String) data); return 1;
+      case 548: ptFooter=ebus.__atodVal((String) data); return 1;
+      case 549: marginLeft=ebus.__atodVal((String) data); return 1;
       case 550: leftOffset=ebus.__atodVal((String) data); return 1;
-      case 551: printRowEnd=ebus.__atodVal((String) data); return 1;
+      case 551: marginRight=ebus.__atodVal((String) data); return 1;
       case 552: rightOffset=ebus.__atodVal((String) data); return 1;
       case 553: fontWeight=ebus.__atodVal((String) data); return 1;
-      case 554: jModeSpec=(String) data; return 1;
-      case 555: pModeSpec=(String) data; return 1;
-      case 556: rModeSpec=(String) data; return 1;
-      case 557: parameterString3=(String) data; return 1;
+      case 554: linienOption=(String) data; return 1;
+      case 555: tortenOption=(String) data; return 1;
+      case 556: ringOption=(String) data; return 1;
+      case 557: hintergrundfarbe=(String) data; return 1;
       case 558: decodedLicense=(String) data; return 1;
       case 559: licenseValue=ebus.__atodVal((String) data); return 1;
       case 560: fontName=(String) data; return 1;
       case 561: jobNameSafe=(String) data; return 1;
-      case 562: useCustomPaper=(Long) data; return 1;
-      case 563: paperWidth=ebus.__atodVal((String) data); return 1;
-      case 564: paperHeight=ebus.__atodVal((String) data); return 1;
+      case 562: headerFooter=(Long) data; return 1;
+      case 563: seitenAnzZeilen=ebus.__atodVal((String) data); return 1;
+      case 564: seitenAnzSpalten=ebus.__atodVal((String) data); return 1;
       case 565: fontSize=ebus.__atodVal((String) data); return 1;
       case 566: fontSizeRounded=ebus.__atodVal((String) data); return 1;
-      case 567: layoutExtraC=ebus.__atodVal((String) data); return 1;
-      case 568: layoutExtraD=ebus.__atodVal((String) data); return 1;
-      case 569: pageHeightRaw=ebus.__atodVal((String) data); return 1;
-      case 570: gridStepHeight=ebus.__atodVal((String) data); return 1;
-      case 571: gridOffsetHeight=ebus.__atodVal((String) data); return 1;
-      case 572: pageWidthRaw=ebus.__atodVal((String) data); return 1;
-      case 573: gridStepWidth=ebus.__atodVal((String) data); return 1;
-      case 574: gridOffsetWidth=ebus.__atodVal((String) data); return 1;
-      case 575: marginHeightNew=ebus.__atodVal((String) data); return 1;
-      case 576: marginWidthNew=ebus.__atodVal((String) data); return 1;
+      case 567: wertBeschriftungNks=ebus.__atodVal((String) data); return 1;
+      case 568: prozBeschriftungNks=ebus.__atodVal((String) data); return 1;
+      case 569: br=ebus.__atodVal((String) data); return 1;
+      case 570: spaltenBreitePunkt=ebus.__atodVal((String) data); return 1;
+      case 571: diffX=ebus.__atodVal((String) data); return 1;
+      case 572: hoe=ebus.__atodVal((String) data); return 1;
+      case 573: zeilenHoehePunkt=ebus.__atodVal((String) data); return 1;
+      case 574: diffY=ebus.__atodVal((String) data); return 1;
+      case 575: pdfSeitenAnzSpalten=ebus.__atodVal((String) data); return 1;
+      case 576: pdfSeitenAnzZeilen=ebus.__atodVal((String) data); return 1;
       case 577: pageWidthMm=ebus.__atodVal((String) data); return 1;
       case 578: pageHeightMm=ebus.__atodVal((String) data); return 1;
-      case 579: cellWidth=ebus.__atodVal((String) data); return 1;
-      case 580: cellHeight=ebus.__atodVal((String) data); return 1;
-      case 581: marginTopRounded=ebus.__atodVal((String) data); return 1;
-      case 582: marginBottomRounded=ebus.__atodVal((String) data); return 1;
-      case 583: pageHeightRaw2=ebus.__atodVal((String) data); return 1;
-      case 584: pageWidthRaw2=ebus.__atodVal((String) data); return 1;
-      case 585: leftMm=ebus.__atodVal((String) data); return 1;
-      case 586: topMm=ebus.__atodVal((String) data); return 1;
+      case 579: mmProZeile=ebus.__atodVal((String) data); return 1;
+      case 580: mmProSpalte=ebus.__atodVal((String) data); return 1;
+      case 581: mmPageHeight=ebus.__atodVal((String) data); return 1;
+      case 582: mmPageWidth=ebus.__atodVal((String) data); return 1;
+      case 583: rowPageHeight=ebus.__atodVal((String) data); return 1;
+      case 584: colPageWidth=ebus.__atodVal((String) data); return 1;
+      case 585: seitenHeader=ebus.__atodVal((String) data); return 1;
+      case 586: seitenMarginLeft=ebus.__atodVal((String) data); return 1;
       case 587: rightMm=ebus.__atodVal((String) data); return 1;
-      case 588: bottomMm=ebus.__atodVal((String) data); return 1;
-      // printMode and noHeaderFlag are Long nodes placed among converted double nodes such as
-      // yOffset. Their argument type differs from the neighbouring cases.
+      case 588: seitenFooter=ebus.__atodVal((String) data); return 1;
+      // printMode and pdfRechnung are Long nodes placed among converted double nodes such as
+      // ptHeader. Their argument type differs from the neighbouring cases.
       case 589: printMode=(Long) data; return 1;
-      case 590: yOffset=ebus.__atodVal((String) data); return 1;
-      case 591: noHeaderFlag=(Long) data; return 1;
+      case 590: ptHeader=ebus.__atodVal((String) data); return 1;
+      case 591: pdfRechnung=(Long) data; return 1;
     }
     // A return of 0 tells the caller that neither the main program nor this class knows the node.
     // Every handled case returns 1 as soon as it has assigned, so no case falls through into the
