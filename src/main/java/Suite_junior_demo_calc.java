@@ -651,11 +651,11 @@ public class Suite_junior_demo_calc extends EbusProg {
 
 
 
-    private String calcTextSlot2 = "";
+    private String inf1 = "";
     private String calcTextSlot12 = "";
-    private String calcTextSlot13 = "";
-    private String calcTextSlot14 = "";
-    private String calcTextSlot15 = "";
+    private String abbrechen = "";
+    private String hilfe = "";
+    private String manuell = "";
 
     private int __maske1 (EbusSyncObject sync, int __syncarg, int idx, int __default_key,
         int __init_key, int __vfield_nr, EbusMacroRetcode ret) {
@@ -708,14 +708,14 @@ public class Suite_junior_demo_calc extends EbusProg {
 
         synchronized (__mask.sync_add) {
             // fields:
-            __mask.add(false, 'T', 2, 8, 2, 30.5, 0, "NANNN", calcTextSlot2, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            __mask.add(false, 'T', 2, 8, 2, 30.5, 0, "NANNN", inf1, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'B', 5, 28, 1, 4, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'N', 5, 17.5, 1, 10, 8, "JANNN", "", "DATUM_VON", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 332, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'B', 7, 28, 1, 4, 0, "JANNN", "", "", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'N', 7, 17.5, 1, 10, 8, "JANNN", "", "DATUM_BIS", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 7, 0, -1, 333, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'B', 11, 8, 1.5, 10, 0, "JANNN", calcTextSlot12, "", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            __mask.add(false, 'B', 11, 18.5, 1.5, 10, 0, "JANNN", calcTextSlot13, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            __mask.add(false, 'B', 11, 29, 1.5, 10, 0, "JANNN", calcTextSlot14, "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            __mask.add(false, 'B', 11, 18.5, 1.5, 10, 0, "JANNN", abbrechen, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            __mask.add(false, 'B', 11, 29, 1.5, 10, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'T', 5, 8, 1, 8.5, 0, "NANNN", ebus.getString("Datum von"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'T', 7, 8, 1, 8.5, 0, "NANNN", ebus.getString("Datum bis"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             __mask.add(false, 'C', 9, 8.5, 1, 31, 1, "JANNN", ebus.getString("Manuelle Daten verwenden (Kosten & Erlöse)"), "MANUELL$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
@@ -745,7 +745,7 @@ public class Suite_junior_demo_calc extends EbusProg {
                 old_value1[nr] = mainprog.datumBis;
                 break;
             case 11:
-                calcTextSlot15 = aval;
+                manuell = aval;
                 old_value1[nr] = aval;
                 break;
         }
@@ -780,10 +780,10 @@ public class Suite_junior_demo_calc extends EbusProg {
             cont = false;
             switch (fieldnr) {
                 case 1 :
-                    if (ret_value == 2 && old_value1[fieldnr] != null && ((String)old_value1[fieldnr]).equals(calcTextSlot2))
+                    if (ret_value == 2 && old_value1[fieldnr] != null && ((String)old_value1[fieldnr]).equals(inf1))
                         continue;
                     else
-                        old_value1[fieldnr] = calcTextSlot2;
+                        old_value1[fieldnr] = inf1;
 
                     break;
                 case 2 :
@@ -825,17 +825,17 @@ public class Suite_junior_demo_calc extends EbusProg {
 
                     break;
                 case 7 :
-                    if (ret_value == 2 && old_value1[fieldnr] != null && ((String)old_value1[fieldnr]).equals(calcTextSlot13))
+                    if (ret_value == 2 && old_value1[fieldnr] != null && ((String)old_value1[fieldnr]).equals(abbrechen))
                         continue;
                     else
-                        old_value1[fieldnr] = calcTextSlot13;
+                        old_value1[fieldnr] = abbrechen;
 
                     break;
                 case 8 :
-                    if (ret_value == 2 && old_value1[fieldnr] != null && ((String)old_value1[fieldnr]).equals(calcTextSlot14))
+                    if (ret_value == 2 && old_value1[fieldnr] != null && ((String)old_value1[fieldnr]).equals(hilfe))
                         continue;
                     else
-                        old_value1[fieldnr] = calcTextSlot14;
+                        old_value1[fieldnr] = hilfe;
 
                     break;
                 case 9 :
@@ -853,11 +853,11 @@ public class Suite_junior_demo_calc extends EbusProg {
 
                     break;
                 case 11 :
-                    if (ret_value == 2 && old_value1[fieldnr] != null &&  ((String)old_value1[fieldnr]).equals(calcTextSlot15))
+                    if (ret_value == 2 && old_value1[fieldnr] != null &&  ((String)old_value1[fieldnr]).equals(manuell))
                         continue;
                     else
-                        calcTextSlot15 = ebusmain.__dalpha (calcTextSlot15, 1);
-                    old_value1[fieldnr] = calcTextSlot15;
+                        manuell = ebusmain.__dalpha (manuell, 1);
+                    old_value1[fieldnr] = manuell;
 
                     break;
 
@@ -896,8 +896,8 @@ public class Suite_junior_demo_calc extends EbusProg {
 
         return null;
     }
-  private String calcTextSlot25 = "";
-  private String calcTextSlot220 = "";
+  private String inf = "";
+  private String mus = "";
 
   private int __maske5(EbusSyncObject pragmaSync, int folge_call_workaround,
       int maske_call_workaround, int __x, int __y,
@@ -985,7 +985,7 @@ public class Suite_junior_demo_calc extends EbusProg {
                "", "" );
       /* f-t: */
       mret.add( false, 'T', 11.0, 39.5, 3.0, 33.5, 0, "NANNN",
-               calcTextSlot25, "","","","",
+               inf, "","","","",
                ebus.getString (""),
                0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "",
                "", "" );
@@ -1039,7 +1039,7 @@ public class Suite_junior_demo_calc extends EbusProg {
                "", "" );
       /* f-t: */
       mret.add( false, 'T', 21.0, 40.0, 3.0, 33.5, 0, "NANNN",
-               calcTextSlot220, "","","","",
+               mus, "","","","",
                ebus.getString (""),
                0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "",
                "", "" );
@@ -1057,7 +1057,7 @@ public class Suite_junior_demo_calc extends EbusProg {
                "", "" );
       /* f-b: */
       mret.add( false, 'B', 25.0, 63.5, 1.5, 10.0, 0, "JANNN",
-               calcTextSlot14, "HILFE$","","","",
+               hilfe, "HILFE$","","","",
                ebus.getString (""),
                0, 15, 0, -1, -1, -1, -1, "", "", 0, "", "", "",
                "", "" );
@@ -1186,7 +1186,7 @@ public class Suite_junior_demo_calc extends EbusProg {
                "" );
       /* f-b: */
       mret.add( false, 'B', 25.0, 53.0, 1.5, 10.0, 0, "JANNN",
-               calcTextSlot13, "ABBRECHEN$","","","",
+               abbrechen, "ABBRECHEN$","","","",
                ebus.getString (""),
                0, 16, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "",
                "" );
@@ -1231,21 +1231,21 @@ public class Suite_junior_demo_calc extends EbusProg {
 	switch(f){
 	// Each parsed value is cached as well, so the next mode-2 redraw treats it as unchanged. Text
 	// fields and unknown positions are ignored.
-	case 1:calcDoubleSlot16=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot16);break;
-	case 2:calcDoubleSlot19=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot19);break;
-	case 3:calcDoubleSlot20=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot20);break;
-	case 4:calcDoubleSlot21=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot21);break;
+	case 1:umsatz=ebus.__atodVal(val);old_value5[f]=new Double(umsatz);break;
+	case 2:anzZimmerZeit=ebus.__atodVal(val);old_value5[f]=new Double(anzZimmerZeit);break;
+	case 3:anzTt=ebus.__atodVal(val);old_value5[f]=new Double(anzTt);break;
+	case 4:auslastungZimmer=ebus.__atodVal(val);old_value5[f]=new Double(auslastungZimmer);break;
 	case 5:averageRooms=ebus.__atodVal(val);old_value5[f]=new Double(averageRooms);break;
-	case 7:calcDoubleSlot26=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot26);break;
+	case 7:zimmerRate=ebus.__atodVal(val);old_value5[f]=new Double(zimmerRate);break;
 	case 8:baseCost=ebus.__atodVal(val);old_value5[f]=new Double(baseCost);break;
-	case 9:calcDoubleSlot29=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot29);break;
-	case 10:calcDoubleSlot30=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot30);break;
-	case 11:calcDoubleSlot215=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot215);break;
+	case 9:dBetrag1=ebus.__atodVal(val);old_value5[f]=new Double(dBetrag1);break;
+	case 10:vkZimmer=ebus.__atodVal(val);old_value5[f]=new Double(vkZimmer);break;
+	case 11:deckung1=ebus.__atodVal(val);old_value5[f]=new Double(deckung1);break;
 	case 12:amountValue=ebus.__atodVal(val);old_value5[f]=new Double(amountValue);break;
 	case 13:discountPercent=ebus.__atodVal(val);old_value5[f]=new Double(discountPercent);break;
 	case 14:discountAmount=ebus.__atodVal(val);old_value5[f]=new Double(discountAmount);break;
-	case 16:calcDoubleSlot221=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot221);break;
-	case 17:calcDoubleSlot222=ebus.__atodVal(val);old_value5[f]=new Double(calcDoubleSlot222);break;
+	case 16:dBetrag2=ebus.__atodVal(val);old_value5[f]=new Double(dBetrag2);break;
+	case 17:deckung2=ebus.__atodVal(val);old_value5[f]=new Double(deckung2);break;
 	default:break;
 	}
 }
@@ -1279,24 +1279,24 @@ public class Suite_junior_demo_calc extends EbusProg {
 		// Mode 2 skips any field whose value equals the copy cached in old_value5, so only changed
 		// fields are sent. A NaN double never compares equal to itself, so it is resent every
 		// time.
-		case 1:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot16) continue;old_value5[i]=new Double(calcDoubleSlot16);break;
-		case 2:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot19) continue;old_value5[i]=new Double(calcDoubleSlot19);break;
-		case 3:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot20) continue;old_value5[i]=new Double(calcDoubleSlot20);break;
-		case 4:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot21) continue;old_value5[i]=new Double(calcDoubleSlot21);break;
+		case 1:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==umsatz) continue;old_value5[i]=new Double(umsatz);break;
+		case 2:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==anzZimmerZeit) continue;old_value5[i]=new Double(anzZimmerZeit);break;
+		case 3:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==anzTt) continue;old_value5[i]=new Double(anzTt);break;
+		case 4:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==auslastungZimmer) continue;old_value5[i]=new Double(auslastungZimmer);break;
 		case 5:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==averageRooms) continue;old_value5[i]=new Double(averageRooms);break;
-		case 6:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(calcTextSlot25)) continue;old_value5[i]=calcTextSlot25;break;
-		case 7:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot26) continue;old_value5[i]=new Double(calcDoubleSlot26);break;
+		case 6:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(inf)) continue;old_value5[i]=inf;break;
+		case 7:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==zimmerRate) continue;old_value5[i]=new Double(zimmerRate);break;
 		case 8:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==baseCost) continue;old_value5[i]=new Double(baseCost);break;
-		case 9:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot29) continue;old_value5[i]=new Double(calcDoubleSlot29);break;
-		case 10:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot30) continue;old_value5[i]=new Double(calcDoubleSlot30);break;
-		case 11:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot215) continue;old_value5[i]=new Double(calcDoubleSlot215);break;
+		case 9:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==dBetrag1) continue;old_value5[i]=new Double(dBetrag1);break;
+		case 10:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==vkZimmer) continue;old_value5[i]=new Double(vkZimmer);break;
+		case 11:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==deckung1) continue;old_value5[i]=new Double(deckung1);break;
 		case 12:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==amountValue) continue;old_value5[i]=new Double(amountValue);break;
 		case 13:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==discountPercent) continue;old_value5[i]=new Double(discountPercent);break;
 		case 14:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==discountAmount) continue;old_value5[i]=new Double(discountAmount);break;
-		case 15:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(calcTextSlot220)) continue;old_value5[i]=calcTextSlot220;break;
-		case 16:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot221) continue;old_value5[i]=new Double(calcDoubleSlot221);break;
-		case 17:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==calcDoubleSlot222) continue;old_value5[i]=new Double(calcDoubleSlot222);break;
-		case 18:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(calcTextSlot14)) continue;old_value5[i]=calcTextSlot14;break;
+		case 15:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(mus)) continue;old_value5[i]=mus;break;
+		case 16:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==dBetrag2) continue;old_value5[i]=new Double(dBetrag2);break;
+		case 17:if(mode==2&&old_value5[i]!=null&&((Double)old_value5[i]).doubleValue()==deckung2) continue;old_value5[i]=new Double(deckung2);break;
+		case 18:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(hilfe)) continue;old_value5[i]=hilfe;break;
 		// Label fields hold translated texts. They compare by equals, so a change of language
 		// counts as a change.
 		case 19:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(ebus.getString("Bruttoumsatz ohne Verpflegung in Euro"))) continue;old_value5[i]=ebus.getString("Bruttoumsatz ohne Verpflegung in Euro");break;
@@ -1319,7 +1319,7 @@ public class Suite_junior_demo_calc extends EbusProg {
 		case 36:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(ebus.getString("Verkaufspreis"))) continue;old_value5[i]=ebus.getString("Verkaufspreis");break;
 		case 37:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(ebus.getString("Deckung Einzel"))) continue;old_value5[i]=ebus.getString("Deckung Einzel");break;
 		case 38:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(ebus.getString("Deckungsbeitrag"))) continue;old_value5[i]=ebus.getString("Deckungsbeitrag");break;
-		case 39:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(calcTextSlot13)) continue;old_value5[i]=calcTextSlot13;break;
+		case 39:if(mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(abbrechen)) continue;old_value5[i]=abbrechen;break;
 		// A field number outside 1..39 blanks that field on the mask and is not cached.
 		default:if(maske5!=null) maske5.display(i,""); notDisplay=true;break;
 		}
@@ -1340,22 +1340,22 @@ public class Suite_junior_demo_calc extends EbusProg {
 		maske5.display_vector(disp_var,fnr);
 	return(null);
 }
-	private double calcDoubleSlot16 = 0.0;
-	private double calcDoubleSlot19 = 0.0;
-	private double calcDoubleSlot20 = 0.0;
-	private double calcDoubleSlot21 = 0.0;
+	private double umsatz = 0.0;
+	private double anzZimmerZeit = 0.0;
+	private double anzTt = 0.0;
+	private double auslastungZimmer = 0.0;
 	private double averageRooms = 0.0;
-	private double calcDoubleSlot26 = 0.0;
+	private double zimmerRate = 0.0;
 	private double baseCost = 0.0;
-	private double calcDoubleSlot29 = 0.0;
-	private double calcDoubleSlot30 = 0.0;
-	private double calcDoubleSlot215 = 0.0;
+	private double dBetrag1 = 0.0;
+	private double vkZimmer = 0.0;
+	private double deckung1 = 0.0;
 	private double amountValue = 0.0;
 	private double discountPercent = 0.0;
 	private double discountAmount = 0.0;
-	private double calcDoubleSlot221 = 0.0;
-	private double calcDoubleSlot222 = 0.0;
-	private String calcTextSlot223 = "";
+	private double dBetrag2 = 0.0;
+	private double deckung2 = 0.0;
+	private String programm = "";
 
 
 	@Override
@@ -1593,14 +1593,14 @@ public class Suite_junior_demo_calc extends EbusProg {
 		double betrag = 0.0;
 		Double help_double = null;
 		String macNam=macroNames[1];
-		calcTextSlot223 = ebus.getString("Geplanter Preisnachlass");
-		ebusmain.eb_header_prefix = calcTextSlot223;
+		programm = ebus.getString("Geplanter Preisnachlass");
+		ebusmain.eb_header_prefix = programm;
 		// The macros run in order, and the first one that returns -1 aborts the rest.
 		if(__macros(17, menuetask, id, retcode, data)==-1) return -1;
 		if(__macros(18, menuetask, id, retcode, data)==-1) return -1;
 		// A nonzero count5 sets the "J" text, zero sets "N".
-		if (mainprog.count5!= 0L) calcTextSlot15=ebus.getString("J");
-		else  calcTextSlot15=ebus.getString("N");
+		if (mainprog.count5!= 0L) manuell=ebus.getString("J");
+		else  manuell=ebus.getString("N");
 		return(1);
 
 	}
@@ -1619,40 +1619,40 @@ public class Suite_junior_demo_calc extends EbusProg {
 		return(1);
 
 	}
-private String calcTextSlot224 = "";
-private long calcLongSlot225 = 0;
+private String aktJahr = "";
+private long zwM5Wdepth = 0;
 private long macroResult = 0;
-private double calcDoubleSlot227 = 0;
-private double calcDoubleSlot228 = 0;
+private double gesamtZiProz = 0;
+private double gesamtZi = 0;
 private double adjustedRate = 0;
 private double breakEvenRooms = 0;
-private long calcLongSlot231 = 0;
-private long calcLongSlot232 = 0;
-private long calcLongSlot233 = 0;
-private long calcLongSlot234 = 0;
-private long calcLongSlot235 = 0;
-private double calcDoubleSlot236 = 0;
-private double calcDoubleSlot237 = 0;
-private double calcDoubleSlot238 = 0;
-private double calcDoubleSlot239 = 0;
-private double calcDoubleSlot242 = 0;
-private double calcDoubleSlot243 = 0;
-private double calcDoubleSlot244 = 0;
-private double calcDoubleSlot245 = 0;
-private double calcDoubleSlot246 = 0;
+private long fa = 0;
+private long ha = 0;
+private long ze = 0;
+private long sp = 0;
+private long la = 0;
+private double ezUmsatz = 0;
+private double dzUmsatz = 0;
+private double dauergastUmsatz = 0;
+private double hotelRelevanteKosten = 0;
+private double kostenSumme = 0;
+private double erloeseSumme = 0;
+private double gesamtSumme = 0;
+private double gesamtUmsatz = 0;
+private double gesamtKosten = 0;
 private double calcDoubleSlot247 = 0;
 private double roomCount = 0;
 private double baseSum = 0;
-private double calcDoubleSlot250 = 0;
-private double calcDoubleSlot251 = 0;
-private double calcDoubleSlot252 = 0;
-private double calcDoubleSlot254 = 0;
+private double rateAdd = 0;
+private double rateDz = 0;
+private double zwJahr = 0;
+private double anzZi = 0;
 private long loopIndex = 0;
-private double[] calcArraySlot256 = new double [15];
+private double[] anzZimmer = new double [15];
 private double occupancyPercent = 0;
-private String calcTextSlot258 = "";
-private double calcDoubleSlot259 = 0;
-private double calcDoubleSlot260 = 0;
+private String anker = "";
+private double fruehstueckEz = 0;
+private double fruehstueckDz = 0;
 private int
  __mac3(int subNr,int masknr,EbusMacroRetcode retcode,EbusMacroData pdata){
     int retvalue = 0;
@@ -1667,9 +1667,9 @@ private int
 
     // Default period starts on 1 January of the year taken from the last four characters of
     // today's date. amount333 below ends it at today.
-    calcTextSlot224 = "01.01." + ebusmain.__right(ebusmain.__get_date(3),4) ;
+    aktJahr = "01.01." + ebusmain.__right(ebusmain.__get_date(3),4) ;
 
-    mainprog.datumVon = ebusmain.__numdate(calcTextSlot224) ;
+    mainprog.datumVon = ebusmain.__numdate(aktJahr) ;
     mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3)) ;
 
     retvalue = 1;
@@ -1685,15 +1685,15 @@ private int
     Object mem1,mem2;
     String macroName = macroNames[4];//__mac4
 
-    calcTextSlot15 = ebus.getString("N");
+    manuell = ebus.getString("N");
     if (maske1 != null) {
     maske1.enableField(0,11);
     }
-    calcTextSlot2 = ebus.getString("Geben Sie den Kalkulationszeitraum ein.");
+    inf1 = ebus.getString("Geben Sie den Kalkulationszeitraum ein.");
     __display(1,1,0);
 
 /*Fenstertiefe ermitteln*/
-    calcLongSlot225 = ebusmain.__get_wdepth(1) ;
+    zwM5Wdepth = ebusmain.__get_wdepth(1) ;
 
     ebusmain.__onfu(23,subNr,ebusSubProg.id,masknr,onKey,initmacro,8,pnull,"");
 		ebusmain.__setOnEvent(182,subNr,ebusSubProg.id,masknr,22,pnull,initmacro);
@@ -1809,7 +1809,7 @@ private int
     ebusmain.wx = 0.0;
     // Window depth is read again after mask 2 opens, and keys are registered for the new window.
     if (callMaske(retcode,true,false,false,masknr,2,0,-1,-1,0) == -1) return -1;
-    calcLongSlot225 = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,subNr,ebusSubProg.id,masknr,onKey,initmacro,8,pnull,"");
 		ebusmain.__setOnEvent(182,subNr,ebusSubProg.id,masknr,22,pnull,initmacro);
 
@@ -1871,40 +1871,40 @@ private int
 
     if (__macros(28,subNr,masknr,retcode,pdata) == -1) return(-1);
 
-    calcDoubleSlot227 = 0;
-    calcDoubleSlot228 = 0;
+    gesamtZiProz = 0;
+    gesamtZi = 0;
     discountPercent = 0;
     amountValue = 0;
     adjustedRate = 0;
     breakEvenRooms = 0;
     baseCost = 0;
-    calcDoubleSlot29 = 0;
-    calcDoubleSlot215 = 0;
+    dBetrag1 = 0;
+    deckung1 = 0;
     discountAmount = 0;
-    calcDoubleSlot221 = 0;
-    calcDoubleSlot222 = 0;
-    calcTextSlot220 = "";
-    calcTextSlot15 = ebus.getString("N");
-            calcLongSlot231 = -1;
-            calcLongSlot232 = -1;
-		calcLongSlot233 = 8;
-		calcLongSlot234 = 39;
-		calcLongSlot235 = 33;
+    dBetrag2 = 0;
+    deckung2 = 0;
+    mus = "";
+    manuell = ebus.getString("N");
+            fa = -1;
+            ha = -1;
+		ze = 8;
+		sp = 39;
+		la = 33;
 
-		calcTextSlot25 = ebus.getString("Bitte geben Sie wahlweise die voraussichtliche Anzahl zu verkaufende Zimmer (Übernachtungen), Preisnachlass in Euro oder in Prozent ein!");
+		inf = ebus.getString("Bitte geben Sie wahlweise die voraussichtliche Anzahl zu verkaufende Zimmer (Übernachtungen), Preisnachlass in Euro oder in Prozent ein!");
 		__display(2,6,0);
     if (__macros(21,subNr,masknr,retcode,pdata) == -1) return(-1);
 
 
     if (__macros(29,subNr,masknr,retcode,pdata) == -1) return(-1);
-    if (ebusmain.__vgl(calcTextSlot15,1,ebus.getString("N")))
+    if (ebusmain.__vgl(manuell,1,ebus.getString("N")))
     {
 		if (__macros(30,subNr,masknr,retcode,pdata) == -1) return(-1);
 		if (__macros(31,subNr,masknr,retcode,pdata) == -1) return(-1);
-        calcDoubleSlot16 = calcDoubleSlot236 + calcDoubleSlot237 + calcDoubleSlot238;
+        umsatz = ezUmsatz + dzUmsatz + dauergastUmsatz;
 	    // With a zero total nothing can be computed, so the macro returns 1 and the mask stays as
 	    // it is.
-	    if (calcDoubleSlot16 == 0) {
+	    if (umsatz == 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 retvalue = 1;
@@ -1912,26 +1912,26 @@ private int
             }
         }
 		if (__macros(32,subNr,masknr,retcode,pdata) == -1) return(-1);
-		calcDoubleSlot239 = (Double)I_HOTEL.value(14);
-		// calcDoubleSlot239 is read as a percentage, so this is that share of the summed total.
-		calcDoubleSlot242 = (calcDoubleSlot16 / 100) * calcDoubleSlot239;
-		calcDoubleSlot243 = calcDoubleSlot16;
+		hotelRelevanteKosten = (Double)I_HOTEL.value(14);
+		// hotelRelevanteKosten is read as a percentage, so this is that share of the summed total.
+		kostenSumme = (umsatz / 100) * hotelRelevanteKosten;
+		erloeseSumme = umsatz;
     } else {
         mainprog.amount318 = ebusmain.__get_ddmmyy(3,(int)mainprog.datumVon);
 		if (__macros(33,subNr,masknr,retcode,pdata) == -1) return(-1);
 		// A value below 1 from macro 33 is replaced by the demo figure 600000. Macro 34 gets the
 		// same treatment below with 225000.
-		if (calcDoubleSlot244 < 1) calcDoubleSlot244 = 60000 * 10;
-		calcDoubleSlot245 = ebusmain.__ebround(-2,calcDoubleSlot244);
-		calcDoubleSlot16 = calcDoubleSlot245;
-		calcDoubleSlot243 = calcDoubleSlot16;
+		if (gesamtSumme < 1) gesamtSumme = 60000 * 10;
+		gesamtUmsatz = ebusmain.__ebround(-2,gesamtSumme);
+		umsatz = gesamtUmsatz;
+		erloeseSumme = umsatz;
 		if (__macros(34,subNr,masknr,retcode,pdata) == -1) return(-1);
-		if (calcDoubleSlot244 < 1) calcDoubleSlot244 = 22500 * 10;
-        calcDoubleSlot246 = ebusmain.__ebround(-2,calcDoubleSlot244);
-		calcDoubleSlot247 = calcDoubleSlot246;
-		calcDoubleSlot242 = calcDoubleSlot247;
-		calcDoubleSlot19 = 150 * 30;
-		calcDoubleSlot26 = 30 * 3;
+		if (gesamtSumme < 1) gesamtSumme = 22500 * 10;
+        gesamtKosten = ebusmain.__ebround(-2,gesamtSumme);
+		calcDoubleSlot247 = gesamtKosten;
+		kostenSumme = calcDoubleSlot247;
+		anzZimmerZeit = 150 * 30;
+		zimmerRate = 30 * 3;
 		roomCount = 30;
 		// Builds numeric dates as year*10000 plus month*100 plus day, for example Y*10000+1231 for
 		// the end and Y*10000+101 for the start of year Y.
@@ -1939,49 +1939,49 @@ private int
 			 + 31;
 		mainprog.datumVon = mainprog.amount318*10000+100
 			 + 1;
-		calcDoubleSlot20 = ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon);
+		anzTt = ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon);
 		// Cost as a percentage of revenue, for example 100 / (600000 / 225000) = 37.5.
-		calcDoubleSlot239 = ebusmain.__ebround(-2,100 / (calcDoubleSlot16 / calcDoubleSlot247));
+		hotelRelevanteKosten = ebusmain.__ebround(-2,100 / (umsatz / calcDoubleSlot247));
     }
     if (__macros(35,subNr,masknr,retcode,pdata) == -1) return(-1);
-    baseSum = ebusmain.__ebround(-2,(calcDoubleSlot250 / roomCount));
-		calcDoubleSlot251 = ebusmain.__ebround(-2,(calcDoubleSlot250 / roomCount));
+    baseSum = ebusmain.__ebround(-2,(rateAdd / roomCount));
+		rateDz = ebusmain.__ebround(-2,(rateAdd / roomCount));
 		mainprog.strtMonat = 1;
 		mainprog.lastMonat = 12;
 		mainprog.amount318 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
 		mainprog.amount319 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
 		mainprog.zwMonat = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-		calcDoubleSlot252 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+		zwJahr = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
 		if (__macros(36,subNr,masknr,retcode,pdata) == -1) return(-1);
 		// A zero result from macro 36 only warns. The calculation goes on with the values already
 		// there.
-		if (calcDoubleSlot254 == 0)
+		if (anzZi == 0)
         {
             if(ebusmain.__errmes(subNr,1,masknr,ebus.getString("Keine Auslastung für diesen Zeitraum.")) == -1) return(-1);
 		}
-	    calcDoubleSlot19 = 0;
+	    anzZimmerZeit = 0;
 		loopIndex = (long)mainprog.strtMonat;
         // amount330 and amount331 are set to 1 and 12 just above, so this reads indices 1 to 12 of
         // the 15-element array. Index 0 is never added.
         while (loopIndex <= mainprog.lastMonat)
         {
-			calcDoubleSlot19 = calcDoubleSlot19 + calcArraySlot256[(int)loopIndex];
+			anzZimmerZeit = anzZimmerZeit + anzZimmer[(int)loopIndex];
 		    loopIndex++;
 		}
-	    calcDoubleSlot20 = ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon);
+	    anzTt = ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon);
         // The divisor is the __datadd result plus one, so it is at least 1 when that result is 0.
-        averageRooms = calcDoubleSlot19 / (ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon) + 1);
+        averageRooms = anzZimmerZeit / (ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon) + 1);
 
 		// Occupancy in percent of roomCount, for example 15 average rooms of 30 gives 50.00.
-		calcDoubleSlot21 = ebusmain.__ebround(-2,(100 / roomCount) * averageRooms);
+		auslastungZimmer = ebusmain.__ebround(-2,(100 / roomCount) * averageRooms);
 		//Ermittlung des durchschnittlichen Zimmererloeses
-		calcDoubleSlot26 = ebusmain.__ebround(-2,calcDoubleSlot16 / calcDoubleSlot19);
-		baseCost = ebusmain.__ebround(-2,(calcDoubleSlot26 / 100) * calcDoubleSlot239);
-		calcDoubleSlot29 = calcDoubleSlot26 - baseCost;
-		calcDoubleSlot215 = ebusmain.__ebround(-2,(averageRooms * calcDoubleSlot29));
+		zimmerRate = ebusmain.__ebround(-2,umsatz / anzZimmerZeit);
+		baseCost = ebusmain.__ebround(-2,(zimmerRate / 100) * hotelRelevanteKosten);
+		dBetrag1 = zimmerRate - baseCost;
+		deckung1 = ebusmain.__ebround(-2,(averageRooms * dBetrag1));
 		// Rounded to zero decimals, unlike the two-decimal results around it.
-		occupancyPercent = ebusmain.__ebround(0,(calcDoubleSlot26 / baseSum) * 100);
-		calcTextSlot258 = ebus.getString("V");
+		occupancyPercent = ebusmain.__ebround(0,(zimmerRate / baseSum) * 100);
+		anker = ebus.getString("V");
 		if (__macros(37,subNr,masknr,retcode,pdata) == -1) return(-1);
 		ebusmain.__initialize(49,0);
 		// Key fields 12, 1 and 7 must be set before the read, because the read at the next step is
@@ -1990,8 +1990,8 @@ private int
  		I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
 		I_PREISE.set(7,ebus.getString("F"));
  		I_PREISE.read(1, 1, 1, 1, subNr, pdata);
-		calcDoubleSlot259 = (Double)I_PREISE.value(30);
-		calcDoubleSlot260 = (Double)I_PREISE.value(30) * 2;
+		fruehstueckEz = (Double)I_PREISE.value(30);
+		fruehstueckDz = (Double)I_PREISE.value(30) * 2;
     ebusmain.__onfu(23,subNr,ebusSubProg.id,masknr,onKey,initmacro,38,pnull,"");
 
 	retvalue = 1;
@@ -2008,10 +2008,10 @@ private int
     String macroName = macroNames[11];//__mac11
 
 		/*Fenstertiefe ermitteln*/
-    calcLongSlot225 = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,subNr,ebusSubProg.id,masknr,onKey,initmacro,16,pnull,"");
 		ebusmain.__setOnEvent(182,subNr,ebusSubProg.id,masknr,22,pnull,initmacro);
-        if (calcDoubleSlot16 == 0) {
+        if (umsatz == 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 retvalue = 1;
@@ -2020,7 +2020,7 @@ private int
         }
 		// Adding 0.5 before rounding to zero decimals lifts a fractional average, for example 12.3
 		// becomes 13.
-		calcDoubleSlot30 = ebusmain.__ebround(0,averageRooms + 0.5);
+		vkZimmer = ebusmain.__ebround(0,averageRooms + 0.5);
     if (__macros(12, subNr, masknr, retcode,pdata) == -1) return(-1);
 
     retvalue = 1;
@@ -2036,7 +2036,7 @@ private int
     Object mem1,mem2;
     String macroName = macroNames[12];//__mac12
 
-    if (calcDoubleSlot16 == 0) {
+    if (umsatz == 0) {
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
             retvalue = 1;
@@ -2044,25 +2044,25 @@ private int
         }
     }
 		// More rooms than roomCount is refused. fieldnr -999 keeps the input on the current field.
-		if (calcDoubleSlot30 > roomCount)
+		if (vkZimmer > roomCount)
         {
             if(ebusmain.__errmes(subNr,1,masknr,ebus.getString("Zimmerkapazität überschritten!")) == -1) return(-1);
 			retcode.gotoMaske = 1;
 			retcode.fieldnr = -999;
 			if (retcode.gotoMaske == 1) return(-1);
 		}
-		if (discountPercent == 0 && calcDoubleSlot30 == 0 && amountValue == 0)
+		if (discountPercent == 0 && vkZimmer == 0 && amountValue == 0)
         {
-				calcTextSlot220 = "";
+				mus = "";
 				discountAmount = 0;
-				calcDoubleSlot221 = 0;
-				calcDoubleSlot222 = 0;
+				dBetrag2 = 0;
+				deckung2 = 0;
 				if (__macros(39, subNr, masknr, retcode,pdata) == -1) return(-1);
                 }
 
 		// With no room count entered, focus moves to field 12 of mask 2. The mask is switched only
 		// if it is not already the active one.
-		if(calcDoubleSlot30 == 0) {
+		if(vkZimmer == 0) {
                 retcode.gotoMaske = 1;
                 retcode.masknr = 2;
                 retcode.ebus_masknr = 5;
@@ -2085,20 +2085,20 @@ private int
 				breakEvenRooms = 0;
 		// A target equal to the average is also rejected. The field is reset to the rounded
 		// average and focus stays on it.
-		if(calcDoubleSlot30 <= averageRooms)
+		if(vkZimmer <= averageRooms)
         {
 				amountValue = 0;
 				discountPercent = 0;
 				discountAmount = 0;
-				calcDoubleSlot221 = 0;
-				calcDoubleSlot222 = 0;
+				dBetrag2 = 0;
+				deckung2 = 0;
                 if (__macros(39,subNr,masknr,retcode,pdata) == -1) return(-1);
 
                 if(ebusmain.__errmes(subNr,1,masknr,ebus.getString("Die durchschnittliche Zimmerzahl")
                 + ebusmain.e_linefeed_os +
                 ebus.getString("beträgt") + ebusmain.__str(1,averageRooms) + ebusmain.e_linefeed_os +
                 ebus.getString("Diese kann nicht unterschritten werden! (Break Even Preis)") ) == -1) return(-1);
-				calcDoubleSlot30 = ebusmain.__ebround(0,averageRooms + 0.5);
+				vkZimmer = ebusmain.__ebround(0,averageRooms + 0.5);
                 retcode.gotoMaske = 1;
                 retcode.fieldnr = -999;
                 if (retcode.gotoMaske == 1) return(-1);
@@ -2106,24 +2106,24 @@ private int
 		}
 				//🗄Berechnung des durchschnittlichen Preisnachlasses und des Preisnachlasses in EUR
 
-        while (breakEvenRooms != calcDoubleSlot30)
+        while (breakEvenRooms != vkZimmer)
         {
             if (__macros(40,subNr,masknr,retcode,pdata) == -1) return(-1);
 
 
-					if (breakEvenRooms >= calcDoubleSlot30)
+					if (breakEvenRooms >= vkZimmer)
                     {
-						if(calcDoubleSlot215 > calcDoubleSlot222)
+						if(deckung1 > deckung2)
                         {
-							// Spreads the excess of calcDoubleSlot215 over calcDoubleSlot222
+							// Spreads the excess of deckung1 over deckung2
 							// across the target rooms and lowers the price cut by that share, then
 							// reruns macro 40 so breakEvenRooms matches the corrected amount.
-							amountValue = amountValue - ((calcDoubleSlot215 - calcDoubleSlot222) / calcDoubleSlot30);
+							amountValue = amountValue - ((deckung1 - deckung2) / vkZimmer);
 							if (__macros(40,subNr,masknr,retcode,pdata) == -1) return(-1);
 						}
 						// Turns the cut into a percentage of the average room revenue, for example
 						// 15.00 off 150.00 gives 10.00.
-						discountPercent = ebusmain.__ebround(-2,amountValue / (calcDoubleSlot26 / 100));
+						discountPercent = ebusmain.__ebround(-2,amountValue / (zimmerRate / 100));
 						if (__macros(41,subNr,masknr,retcode,pdata) == -1) return(-1);
 						__displayAll(pdata.aktuelleMaske,0);
 						retcode.gotoMaske = 0;
@@ -2135,7 +2135,7 @@ private int
 					amountValue = amountValue + 0.01;
 		}
 
-				discountPercent = ebusmain.__ebround(-2,amountValue / (calcDoubleSlot26 / 100));
+				discountPercent = ebusmain.__ebround(-2,amountValue / (zimmerRate / 100));
 				if (__macros(42,subNr,masknr,retcode,pdata) == -1) return(-1);
 
 				__displayAll(pdata.aktuelleMaske,0);
@@ -2154,7 +2154,7 @@ private int
     Object mem1,mem2;
     String macroName = macroNames[13];//__mac13
 
-	if (calcDoubleSlot16 == 0) {
+	if (umsatz == 0) {
                     retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 retvalue = 1;
@@ -2163,15 +2163,15 @@ private int
         }
 
     // When all three inputs are zero, the derived outputs are cleared and macro 39 runs.
-    if (discountPercent == 0 && calcDoubleSlot30 == 0 && amountValue == 0)
+    if (discountPercent == 0 && vkZimmer == 0 && amountValue == 0)
     {
-				calcTextSlot220 = "";
+				mus = "";
 				discountAmount = 0;
-				calcDoubleSlot221 = 0;
-				calcDoubleSlot222 = 0;
+				dBetrag2 = 0;
+				deckung2 = 0;
         if (__macros(39,subNr,masknr,retcode,pdata) == -1) return(-1);
     }
-    calcDoubleSlot30 = 0;
+    vkZimmer = 0;
     // Without a discount amount, focus moves to field 13 of mask 2 instead.
     if (amountValue == 0)
     {
@@ -2188,7 +2188,7 @@ private int
         }
     }
 
-				if(calcDoubleSlot30 > 0)
+				if(vkZimmer > 0)
                 {
                     retcode.gotoMaske = 1;
                     retcode.masknr = 2;
@@ -2222,86 +2222,86 @@ private int
 				discountPercent = 0;
 				if (discountPercent == 0)
                 {
-                    discountPercent = ebusmain.__ebround(-2,amountValue / (calcDoubleSlot26 / 100));
+                    discountPercent = ebusmain.__ebround(-2,amountValue / (zimmerRate / 100));
 				}
 
                 else
                 {
-				amountValue = (calcDoubleSlot26 / 100) * discountPercent;
+				amountValue = (zimmerRate / 100) * discountPercent;
 				}
 				if (__macros(40,subNr,masknr,retcode,pdata) == -1) return(-1);
-				discountPercent = ebusmain.__ebround(-2,amountValue / (calcDoubleSlot26 / 100));
+				discountPercent = ebusmain.__ebround(-2,amountValue / (zimmerRate / 100));
 				// The room figure produced by macro 40 for this discount becomes the displayed
 				// room count.
-				calcDoubleSlot30 = breakEvenRooms;
+				vkZimmer = breakEvenRooms;
 				if (__macros(42,subNr,masknr,retcode,pdata) == -1) return(-1);
 				__displayAll(pdata.aktuelleMaske,0);
 
     retvalue = 1;
     return retvalue;
 }
-   private long calcLongSlot261=0L;
+   private long stdIcon=0L;
    private long calcLongSlot379=0L;
    private String calcTextSlot380="";
    private String computerName="";
    private long calcLongSlot382=0L;
-   private long calcLongSlot383=0L;
-   private long calcLongSlot384=0L;
-   private long calcLongSlot385=0L;
-   private long calcLongSlot386=0L;
-   private long calcLongSlot387=0L;
-   private long alignmentType=0L;
-   private long calcLongSlot389=0L;
-   private long calcLongSlot390=0L;
+   private long messageBoxForgroundRot=0L;
+   private long messageBoxForgroundGruen=0L;
+   private long messageBoxForgroundBlau=0L;
+   private long messageBoxBackgroundRot=0L;
+   private long messageBoxBackgroundGruen=0L;
+   private long messageBoxBackgroundBlau=0L;
+   private long pushbuttonBackgroundRot=0L;
+   private long pushbuttonBackgroundGruen=0L;
    private long blueComponent=0L;
-   private String calcTextSlot392="";
-   private String calcTextSlot393="";
-   private String calcTextSlot394="";
-   private String calcTextSlot395="";
-   private String calcTextSlot396="";
-   private String calcTextSlot397="";
-   private String calcTextSlot398="";
-   private String basePath399="";
+   private String rechNrIdx="";
+   private String filesPfad="";
+   private String comTxt="";
+   private String retTxt="";
+   private String telTxt="";
+   private String befehleDatei="";
+   private String kreditCard="";
+   private String serverDir="";
    private String osName="";
    private String calcTextSlot401="";
    private String profileKey="";
    private String calcTextSlot403="";
    private String calcTextSlot404="";
-   private long calcLongSlot405=0L;
-   private String calcTextSlot406="";
-   private String calcTextSlot407="";
-   private String calcTextSlot408="";
-   private String calcTextSlot409="";
+   private long neuerKunde=0L;
+   private String winHeaderOrt="";
+   private String winHeaderBez="";
+   private String winHeaderEmail="";
+   private String newEmail="";
    private String calcTextSlot410="";
    private String calcTextSlot411="";
    private String calcTextSlot412="";
-   private String calcTextSlot413="";
-   private String calcTextSlot414="";
-   private String calcTextSlot415="";
-   private String calcTextSlot416="";
+   private String loeschen="";
+   private String einfuegen="";
+   private String uebernahme="";
+   private String zurueck="";
    private String calcTextSlot417="";
-   private String calcTextSlot418="";
-   private String calcTextSlot419="";
-   private String calcTextSlot420="";
-   private String calcTextSlot421="";
-   private String calcTextSlot422="";
-   private String calcTextSlot423="";
-   private String calcTextSlot424="";
-   private String calcTextSlot425="";
-   private String calcTextSlot426="";
+   private String druck="";
+   private String vorschau="";
+   private String standard="";
+   private String faxJournal="";
+   private String mailJournal="";
+   private String select="";
+   private String auswahl="";
+   private String ordner="";
+   private String laufwerk="";
    private String calcTextSlot427="";
-   private String calcTextSlot428="";
-   private String calcTextSlot429="";
-   private String calcTextSlot430="";
-   private String calcTextSlot431="";
-   private String calcTextSlot432="";
+   private String einlesen="";
+   private String reader="";
+   private String editor="";
+   private String gegenkonten="";
+   private String unterbrechung="";
    private String calcTextSlot433="";
-   private String calcTextSlot434="";
-   private String calcTextSlot435="";
-   private String calcTextSlot436="";
-   private String calcTextSlot437="";
-   private String calcTextSlot438="";
-   private String calcTextSlot439="";
+   private String grafik="";
+   private String saveImage="";
+   private String showImage="";
+   private String kiHilfe="";
+   private String calcTaste="";
+   private String calcFunkt="";
 
    private int __mac14(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac14
       int __pos_=0;
@@ -2311,30 +2311,30 @@ private int
       Object filepath=null;
       String __fn=macroNames[14];
 
-      // A zero calcDoubleSlot16 ends the macro with 1 before any input is looked at.
-      if (calcDoubleSlot16==0.0) {
+      // A zero umsatz ends the macro with 1 before any input is looked at.
+      if (umsatz==0.0) {
          retcode.gotoMaske=0;
          if (retcode.gotoMaske==0) {
             return(1);
          }
       }
    
-      // When all three inputs are zero, the derived fields are zero and calcTextSlot220 is empty
+      // When all three inputs are zero, the derived fields are zero and mus is empty
       // by the time macro 39 runs.
-      if (discountPercent==0.0 && calcDoubleSlot30==0.0 && amountValue==0.0) {
-         calcTextSlot220="";
+      if (discountPercent==0.0 && vkZimmer==0.0 && amountValue==0.0) {
+         mus="";
          discountAmount=0.0;
-         calcDoubleSlot221=0.0;
-         calcDoubleSlot222=0.0;
+         dBetrag2=0.0;
+         deckung2=0.0;
          if (__macros(39,context,mode,retcode,data)==-1) {
             return(-1);
          }
       }
    
-      // calcDoubleSlot30 is zeroed here and only gets a new value from breakEvenRooms after macro
+      // vkZimmer is zeroed here and only gets a new value from breakEvenRooms after macro
       // 40.
-      calcDoubleSlot30=0.0;
-      if (calcDoubleSlot30>0.0) {
+      vkZimmer=0.0;
+      if (vkZimmer>0.0) {
          retcode.gotoMaske=1; retcode.masknr=2;
          retcode.ebus_masknr=5; retcode.absolute_fieldnr=-1; retcode.fieldnr=10;
          if (data.aktuelleEbusMask!=retcode.masknr) {
@@ -2363,18 +2363,18 @@ private int
       }
    
       if (discountPercent==0) {
-         discountPercent=ebusmain.__ebround(-2,amountValue/(calcDoubleSlot26/100.0));
+         discountPercent=ebusmain.__ebround(-2,amountValue/(zimmerRate/100.0));
       } else {
-         // Example: calcDoubleSlot26 = 200 and discountPercent = 15 give amountValue = 2.0 * 15 =
+         // Example: zimmerRate = 200 and discountPercent = 15 give amountValue = 2.0 * 15 =
          // 30.0.
-         amountValue=((double) calcDoubleSlot26/100.0)*discountPercent;
+         amountValue=((double) zimmerRate/100.0)*discountPercent;
       }
    
       if (__macros(40,context,mode,retcode,data)==-1) {
          return(-1);
       }
       // Takes breakEvenRooms as it stands after macro 40 and before macro 42.
-      calcDoubleSlot30=breakEvenRooms;
+      vkZimmer=breakEvenRooms;
       if (__macros(42,context,mode,retcode,data)==-1) {
          return(-1);
       }
@@ -2441,7 +2441,7 @@ private int
       mainprog.sharedText131=ebus.getString("X");
       mainprog.stornoText=ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
-      calcLongSlot261=0;
+      stdIcon=0;
       calcLongSlot379=0;
       // Reset der Switches
       ebusmain.__setSwitch(context,this,205,0);
@@ -2479,14 +2479,14 @@ private int
       // Globale Prog-Werte
       mainprog.count219=10000L;
       calcLongSlot382=9000;
-      calcLongSlot383=0;
-      calcLongSlot384=0;
-      calcLongSlot385=0;
-      calcLongSlot386=253;
-      calcLongSlot387=65;  // A
-      alignmentType=2;
-      calcLongSlot389=255;
-      calcLongSlot390=255;
+      messageBoxForgroundRot=0;
+      messageBoxForgroundGruen=0;
+      messageBoxForgroundBlau=0;
+      messageBoxBackgroundRot=253;
+      messageBoxBackgroundGruen=65;  // A
+      messageBoxBackgroundBlau=2;
+      pushbuttonBackgroundRot=255;
+      pushbuttonBackgroundGruen=255;
       blueComponent=192;
       if (__macros(45,context,mode,retcode,data)==-1) {
          return(-1);
@@ -2518,15 +2518,15 @@ private int
             return(-1);
          }
       }
-      // These paths use calcTextSlot393 as it is after macros 45 to 51. A later change to calcTextSlot393 does
+      // These paths use filesPfad as it is after macros 45 to 51. A later change to filesPfad does
       // not reach them.
-      calcTextSlot392=calcTextSlot393+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-      calcTextSlot394=calcTextSlot393+ebusmain.e_file_separator+ebus.getString("COM.txt");
-      calcTextSlot395=calcTextSlot393+ebusmain.e_file_separator+ebus.getString("RET.txt");
-      calcTextSlot396=calcTextSlot393+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-      calcTextSlot397=calcTextSlot393+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-      calcTextSlot398=calcTextSlot393+ebusmain.e_file_separator+ebus.getString("Card.txt");
-      basePath399=ebusmain.__getpath();
+      rechNrIdx=filesPfad+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+      comTxt=filesPfad+ebusmain.e_file_separator+ebus.getString("COM.txt");
+      retTxt=filesPfad+ebusmain.e_file_separator+ebus.getString("RET.txt");
+      telTxt=filesPfad+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+      befehleDatei=filesPfad+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+      kreditCard=filesPfad+ebusmain.e_file_separator+ebus.getString("Card.txt");
+      serverDir=ebusmain.__getpath();
    
       // osName is lowercased so it can be compared with the lowercase names below. The help font
       // is size 12 on Linux and macOS, 17 on Windows 7 and 10, and 15 for anything else.
@@ -2676,7 +2676,7 @@ private int
       }
    
    
-      calcLongSlot405=0;
+      neuerKunde=0;
       // The two __readlock(30, ...) calls bracket the I_HOTEL reads, and new reads of this file
       // belong between them.
       ebusmain.__readlock(30,0,0);
@@ -2691,7 +2691,7 @@ private int
       I_HOTEL.set(1,(long) mainprog.amount139);
       I_HOTEL.read(0,1,0,1,mode,data);
       // On a nonzero ok flag with a nonzero amount139, only the hotstamm and einrichten programs
-      // show the first-use text and reset the amounts. Every such case sets calcLongSlot405 to 1.
+      // show the first-use text and reset the amounts. Every such case sets neuerKunde to 1.
       if (ebusmain.okMap_getOk1() != 0) {
          if (mainprog.amount139!=0) {
             if (
@@ -2702,19 +2702,19 @@ private int
                mainprog.amount23=999.0;
                I_HOTEL.set(1,(long) mainprog.amount139);
             }
-            calcLongSlot405=1;
+            neuerKunde=1;
          }
       }
       ebusmain.__readlock(30,1,0);
       // Schreiben der Daten in die globalen Parameter
-      calcTextSlot406=I_HOTEL.get_feldwert( 5);
-      calcTextSlot407=I_HOTEL.get_feldwert( 2);
-      calcTextSlot408=calcTextSlot409;
+      winHeaderOrt=I_HOTEL.get_feldwert( 5);
+      winHeaderBez=I_HOTEL.get_feldwert( 2);
+      winHeaderEmail=newEmail;
       // Both __noblank modes are applied to each value.
-      calcTextSlot406=EbusStatic.__noblank(0,calcTextSlot406);
-      calcTextSlot406=EbusStatic.__noblank(1,calcTextSlot406);
-      calcTextSlot407=EbusStatic.__noblank(0,calcTextSlot407);
-      calcTextSlot407=EbusStatic.__noblank(1,calcTextSlot407);
+      winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+      winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
+      winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
       if (__macros(63,context,mode,retcode,data)==-1) {
          return(-1);
       }
@@ -2744,41 +2744,41 @@ private int
       Object filepath=null;
       String __fn=macroNames[21];
 
-      calcTextSlot413=ebus.getString("&Entfernen");
-      calcTextSlot414=ebus.getString("&Hinzufügen ");
+      loeschen=ebus.getString("&Entfernen");
+      einfuegen=ebus.getString("&Hinzufügen ");
       calcTextSlot12=ebus.getString("&OK");
-      calcTextSlot13=ebus.getString("&Abbrechen");
-      calcTextSlot415=ebus.getString("&Übernehmen");
-      calcTextSlot416=ebus.getString("&Zurück");
-      calcTextSlot14=ebus.getString("&Hilfe");
+      abbrechen=ebus.getString("&Abbrechen");
+      uebernahme=ebus.getString("&Übernehmen");
+      zurueck=ebus.getString("&Zurück");
+      hilfe=ebus.getString("&Hilfe");
       calcTextSlot417=ebus.getString("&Beenden");
-      calcTextSlot418=ebus.getString("&Drucken");
-      calcTextSlot419=ebus.getString("&Vorschau");
-      calcTextSlot420=ebus.getString("&Standard ...");
+      druck=ebus.getString("&Drucken");
+      vorschau=ebus.getString("&Vorschau");
+      standard=ebus.getString("&Standard ...");
       mainprog.sharedText82=ebus.getString("S&tornieren");
-      calcTextSlot421=ebus.getString("&Faxjournal");
-      calcTextSlot422=ebus.getString("&Mailjournal");
+      faxJournal=ebus.getString("&Faxjournal");
+      mailJournal=ebus.getString("&Mailjournal");
    
       // File-Browsing Buttons
-      calcTextSlot423=ebus.getString("Aus&wahl");
-      calcTextSlot424=ebus.getString("Datei");
-      calcTextSlot425=ebus.getString("Ord&ner");
-      calcTextSlot426=ebus.getString("Lau&fwerk");
+      select=ebus.getString("Aus&wahl");
+      auswahl=ebus.getString("Datei");
+      ordner=ebus.getString("Ord&ner");
+      laufwerk=ebus.getString("Lau&fwerk");
    
       calcTextSlot427=ebus.getString("Ko&pieren");  // Buttontext
-      calcTextSlot428=ebus.getString("Convert");
-      calcTextSlot429=ebus.getString("Reader Life");
-      calcTextSlot430=ebus.getString("Editor");
+      einlesen=ebus.getString("Convert");
+      reader=ebus.getString("Reader Life");
+      editor=ebus.getString("Editor");
    
-      calcTextSlot431=ebus.getString("Gegen&konto");
+      gegenkonten=ebus.getString("Gegen&konto");
   
-      calcTextSlot432=ebus.getString("Unterbrechen");
+      unterbrechung=ebus.getString("Unterbrechen");
    
       calcTextSlot433=ebus.getString("Journal");
-      calcTextSlot434=ebus.getString("&Grafik");
-      calcTextSlot435=ebus.getString("Image speichern");
-      calcTextSlot436=ebus.getString("Image überprüfen");
-      calcTextSlot437=ebus.getString("KI Hilfe");
+      grafik=ebus.getString("&Grafik");
+      saveImage=ebus.getString("Image speichern");
+      showImage=ebus.getString("Image überprüfen");
+      kiHilfe=ebus.getString("KI Hilfe");
    
       return(1);
    }  // end of __mac21
@@ -2809,11 +2809,11 @@ private int
       Object filepath=null;
       String __fn=macroNames[23];
 
-      // Macro slots 0 and 1 are saved into calcTextSlot438 and calcTextSlot439 and then set to
+      // Macro slots 0 and 1 are saved into calcTaste and calcFunkt and then set to
       // empty strings; __mac24 writes them back. A second __mac23 without __mac24 in between would
       // read the slots after they were emptied and overwrite the saved texts.
-      calcTextSlot438=ebusmain.__getmacros(mode,ebusSubProg.id,onKey,0);
-      calcTextSlot439=ebusmain.__getmacros(mode,ebusSubProg.id,onKey,1);
+      calcTaste=ebusmain.__getmacros(mode,ebusSubProg.id,onKey,0);
+      calcFunkt=ebusmain.__getmacros(mode,ebusSubProg.id,onKey,1);
       macroResult=ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,mode,"",0));
       macroResult=ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,mode,"",1));
       return(1);
@@ -2830,8 +2830,8 @@ private int
 
       // Writes back the slot texts saved by __mac23. Before __mac23 has run, both fields are still
       // empty strings.
-      macroResult=ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,mode,calcTextSlot438,0));
-      macroResult=ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,mode,calcTextSlot439,1));
+      macroResult=ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,mode,calcTaste,0));
+      macroResult=ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,mode,calcFunkt,1));
       return(1);
    }  // end of __mac24
 
@@ -2843,29 +2843,29 @@ private int
     private double referenceAmount = 0;
     private String savedMacroSlot0 = "";
     private String savedMacroSlot1 = "";
-    private String calcTextSlot442 = "";
-    private String languageFilePath = "";
+    private String sprache = "";
+    private String doku = "";
     private String fullFilePath = "";
     private String baseDirPath = "";
-    private double[] calcArraySlot446 = new double[33];
-    private double[] calcArraySlot447 = new double[33];
-    private double[] calcArraySlot448 = new double[33];
-    private double[] calcArraySlot449 = new double[33];
-    private double[] calcArraySlot450 = new double[33];
-    private double[] numberListSlot451 = new double[33];
+    private double[] zi = new double[33];
+    private double[] ziProz = new double[33];
+    private double[] bettProz = new double[33];
+    private double[] erw = new double[33];
+    private double[] kind = new double[33];
+    private double[] belGesamt = new double[33];
     private String[] roomLabels = EbusStatic.dimString(33);
     private String[] roomNotes = EbusStatic.dimString(33);
-    private double[] monthlyCountB = new double[15];
-    private double[] monthlyCountC = new double[15];
-    private double[] monthlyBase = new double[15];
-    private double[] monthValues = new double[15];
+    private double[] erwachsene = new double[15];
+    private double[] kinder = new double[15];
+    private double[] gesamt = new double[15];
+    private double[] zimmerProz = new double[15];
     private double[] monthlyPercentTotal = new double[15];
-    private double[] monthAverages = new double[15];
-    private double calcDoubleSlot460 = 0;
+    private double[] zimmerSchnitt = new double[15];
+    private double kostenRelevantProz = 0;
     private String calcTextSlot461 = "";
-    private double calcDoubleSlot462 = 0;
-    private double calcDoubleSlot463 = 0;
-    private double calcDoubleSlot464 = 0;
+    private double dzZeitNeu = 0;
+    private double anzGaeste = 0;
+    private double dauergastMiete = 0;
     private double occupiedDays = 0;
     private double bedCount = 0;
 
@@ -2894,20 +2894,20 @@ private int
         mainprog.errorFlag = 0;
         macroResult = 0;
         // Only the part before the first comma of the locale is compared.
-        calcTextSlot442 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-        String tmpLang = calcTextSlot442;
+        sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+        String tmpLang = sprache;
         if (ebusmain.__vgl(tmpLang, 1, ebus.getString("de"))) {
-            languageFilePath = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(tmpLang, 1, ebus.getString("en"))) {
-            languageFilePath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(tmpLang, 1, ebus.getString("it"))) {
-            languageFilePath = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(tmpLang, 1, ebus.getString("fr"))) {
-            languageFilePath = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else {
-            languageFilePath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         }
-        fullFilePath = baseDirPath + ebusmain.e_file_separator + languageFilePath;
+        fullFilePath = baseDirPath + ebusmain.e_file_separator + doku;
         // If the file is missing, errorFlag is set, the message is shown and 1 is returned without
         // running macro 65. A -1 from the message call is passed on.
         if (EbusStatic.__file_exists(fullFilePath) == 0) {
@@ -2946,12 +2946,12 @@ private int
         String eap_name = macroNames[28];
         loopIndex = 0L;
         while (loopIndex <= 32L) {
-            calcArraySlot446[(int) (loopIndex)] = 0;
-            calcArraySlot447[(int) (loopIndex)] = 0;
-            calcArraySlot448[(int) (loopIndex)] = 0;
-            calcArraySlot449[(int) (loopIndex)] = 0;
-            calcArraySlot450[(int) (loopIndex)] = 0;
-            numberListSlot451[(int) (loopIndex)] = 0;
+            zi[(int) (loopIndex)] = 0;
+            ziProz[(int) (loopIndex)] = 0;
+            bettProz[(int) (loopIndex)] = 0;
+            erw[(int) (loopIndex)] = 0;
+            kind[(int) (loopIndex)] = 0;
+            belGesamt[(int) (loopIndex)] = 0;
             roomLabels[(int) (loopIndex)] = "";
             roomNotes[(int) (loopIndex)] = "";
             loopIndex = loopIndex + 1;
@@ -2961,13 +2961,13 @@ private int
         // The month loop stops at 13, so index 14 of the 15-slot month arrays keeps its previous
         // value. The room loop above covers all 33 slots.
         while (loopIndex <= 13L) {
-            calcArraySlot256[(int) (loopIndex)] = 0;
-            monthlyCountB[(int) (loopIndex)] = 0;
-            monthlyCountC[(int) (loopIndex)] = 0;
-            monthlyBase[(int) (loopIndex)] = 0;
-            monthValues[(int) (loopIndex)] = 0;
+            anzZimmer[(int) (loopIndex)] = 0;
+            erwachsene[(int) (loopIndex)] = 0;
+            kinder[(int) (loopIndex)] = 0;
+            gesamt[(int) (loopIndex)] = 0;
+            zimmerProz[(int) (loopIndex)] = 0;
             monthlyPercentTotal[(int) (loopIndex)] = 0;
-            monthAverages[(int) (loopIndex)] = 0;
+            zimmerSchnitt[(int) (loopIndex)] = 0;
             loopIndex = loopIndex + 1;
         }
 
@@ -3018,11 +3018,11 @@ private int
                 // 100 / 4 = 25. With recordedCosts at 0 and a positive referenceAmount the
                 // quotient is infinite, the percentage comes out as 0 and the "no costs" branch
                 // runs.
-                calcDoubleSlot460 = ebusmain.__ebround(-2, (100 / (referenceAmount / recordedCosts)));
-                if (calcDoubleSlot460 <= 0) {
+                kostenRelevantProz = ebusmain.__ebround(-2, (100 / (referenceAmount / recordedCosts)));
+                if (kostenRelevantProz <= 0) {
                     ebusmain.__mess(s, 0, Main, ebus.getString("Keine Kosten erfasst."));
                     calcTextSlot461 = ebus.getString("Keine Kosten erfasst.");
-                    calcTextSlot15 = ebus.getString("N");
+                    manuell = ebus.getString("N");
                 }
             }
             break;
@@ -3038,11 +3038,11 @@ private int
         String eap_name = macroNames[30];
         while (gt >= 0) {
             if (gt == 0) {
-                calcDoubleSlot245 = 0;
+                gesamtUmsatz = 0;
                 journalTotal = 0;
                 journalSubtotal = 0;
-                calcDoubleSlot462 = 0;
-                calcDoubleSlot463 = 0;
+                dzZeitNeu = 0;
+                anzGaeste = 0;
                 ebusmain.__initialize(13, (0));
                 I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
                 I_JOURNAL1.set(5, (long) mainprog.datumVon);
@@ -3077,11 +3077,11 @@ private int
                 }
                 if (__macros(68, s, Main, ebusMacroRetcode, Daten) == -1)
                     return (-1);
-                calcDoubleSlot245 += (Double) I_JOURNAL1.value(24);
+                gesamtUmsatz += (Double) I_JOURNAL1.value(24);
                 // Field 12 equal to "3" takes back the amount added just before, so those journal
-                // records add nothing to calcDoubleSlot245.
+                // records add nothing to gesamtUmsatz.
                 if (ebusmain.__vgl(I_JOURNAL1.get_feldwert(12), 1, "3"))
-                    calcDoubleSlot245 -= (Double) I_JOURNAL1.value(24);
+                    gesamtUmsatz -= (Double) I_JOURNAL1.value(24);
             }
             if (gt == 0 || gt == 2) {
                 I_JOURNAL1.readNext(1, 2, Main, Daten);
@@ -3108,11 +3108,11 @@ private int
         while (gt >= 0) {
             if (gt == 0) {
                 ebusmain.__initialize(61, (0));
-                calcDoubleSlot238 = 0;
-                calcDoubleSlot464 = 0;
+                dauergastUmsatz = 0;
+                dauergastMiete = 0;
                 // The +1 makes the period length count both boundary days, matching how
                 // occupiedDays is counted.
-                calcDoubleSlot20 = ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon) + 1;
+                anzTt = ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon) + 1;
                 ebusmain.__initialize(65, (0));
                 I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
                 I_BELEGUNG001.set(2, (long) mainprog.datumVon);
@@ -3129,7 +3129,7 @@ private int
                 I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
                 I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
                 // If no reservation matches the first occupancy record, the method returns here
-                // with calcDoubleSlot238 still 0.
+                // with dauergastUmsatz still 0.
                 I_RESERV.read(1, 1, 0, 1, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
                     ebusMacroRetcode.gotoMaske = 0;
@@ -3202,12 +3202,12 @@ private int
                 // last day. The cap below keeps one occupancy from exceeding the length of the
                 // period.
                 occupiedDays = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(), (int) ((Long) I_BELEGUNG001.value(1)).longValue()) + 1;
-                if (occupiedDays > calcDoubleSlot20) {
-                    occupiedDays = calcDoubleSlot20;
+                if (occupiedDays > anzTt) {
+                    occupiedDays = anzTt;
                 }
                 // monthly amount pro-rated to the occupied days
-                calcDoubleSlot464 = ((((Double) I_RESERV.value(88) * 12) / 365) * occupiedDays);
-                calcDoubleSlot238 += calcDoubleSlot464;
+                dauergastMiete = ((((Double) I_RESERV.value(88) * 12) / 365) * occupiedDays);
+                dauergastUmsatz += dauergastMiete;
             }
             if (gt == 0 || gt == 2) {
                 gt = 0;
@@ -3282,7 +3282,7 @@ private int
         return (1);
     }
 
-    // Adds the cost sums without flag to calcDoubleSlot244.
+    // Adds the cost sums without flag to gesamtSumme.
     private int __mac33(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
         Object TmpObjekt = null;
@@ -3291,7 +3291,7 @@ private int
         String eap_name = macroNames[33];
         while (gt >= 0) {
             if (gt == 0) {
-                calcDoubleSlot244 = 0;
+                gesamtSumme = 0;
                 ebusmain.__initialize(41, (0));
                 I_KSUMMEN.set(1, ((Long) I_HOTEL.value(1)).longValue());
                 I_KSUMMEN.set(5, (long) mainprog.amount319);
@@ -3316,7 +3316,7 @@ private int
                 // Only records with field 6 equal to 0 are added. The scan stops at the first
                 // record of another hotel or cost period.
                 if (((Long) I_KSUMMEN.value(6)).longValue() == 0L)
-                    calcDoubleSlot244 += (Double) I_KSUMMEN.value(7);
+                    gesamtSumme += (Double) I_KSUMMEN.value(7);
                 I_KSUMMEN.readNext(1, 0, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
                     ebusMacroRetcode.gotoMaske = 0;
@@ -3332,7 +3332,7 @@ private int
         return (1);
     }
 
-    // Sums the flagged cost sums into calcDoubleSlot244.
+    // Sums the flagged cost sums into gesamtSumme.
     private int __mac34(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
         Object TmpObjekt = null;
@@ -3341,9 +3341,9 @@ private int
         String eap_name = macroNames[34];
         while (gt >= 0) {
             if (gt == 0) {
-                // calcDoubleSlot244 is reset here, so any amount added before this call is
+                // gesamtSumme is reset here, so any amount added before this call is
                 // dropped.
-                calcDoubleSlot244 = 0;
+                gesamtSumme = 0;
                 ebusmain.__initialize(41, (0));
                 I_KSUMMEN.set(1, ((Long) I_HOTEL.value(1)).longValue());
                 I_KSUMMEN.set(5, (long) mainprog.amount319);
@@ -3366,7 +3366,7 @@ private int
                     }
                 }
                 if (((Long) I_KSUMMEN.value(6)).longValue() != 0L)
-                    calcDoubleSlot244 += (Double) I_KSUMMEN.value(7);
+                    gesamtSumme += (Double) I_KSUMMEN.value(7);
                 I_KSUMMEN.readNext(1, 0, Main, Daten);
                 if (ebusmain.okMap_getOk1() != 0) {
                     ebusMacroRetcode.gotoMaske = 0;
@@ -3381,77 +3381,77 @@ private int
         }
         return (1);
     }
-    private double calcDoubleSlot467;
-    private double calcDoubleSlot468;
-    private double calcDoubleSlot469;
-    private double calcDoubleSlot470;
-    private double calcDoubleSlot471;
-    private double calcDoubleSlot472;
-    private double calcDoubleSlot473;
-    private double calcDoubleSlot474;
-    private long calcLongSlot475;
+    private double strtJahr;
+    private double lastJahr;
+    private double strtTag;
+    private double lastTag;
+    private double bettProzent;
+    private double ziProzent;
+    private double zusatzProz;
+    private double rZimmer;
+    private long anzLanguage;
     private String[] languageNames;
     private String[] languageCodes;
     private String calcTextSlot478;
-    private String calcTextSlot479;
+    private String firstCss;
 
     {
 /* Variablen definieren*/
         averageRooms=0.0;
 
-        calcDoubleSlot26=0.0;
+        zimmerRate=0.0;
         baseCost=0.0;
 
-        calcDoubleSlot29=0.0;
-        calcDoubleSlot30=0.0;
+        dBetrag1=0.0;
+        vkZimmer=0.0;
 
         amountValue=0.0;
         discountPercent=0.0;
         discountAmount=0.0;
 
-        calcTextSlot220="";
-        calcDoubleSlot221=0.0;
-        calcDoubleSlot222=0.0;
-        calcDoubleSlot227=0.0;
+        mus="";
+        dBetrag2=0.0;
+        deckung2=0.0;
+        gesamtZiProz=0.0;
         breakEvenRooms=0.0;
 
-        calcLongSlot231=0;
-        calcLongSlot232=0;
-        calcLongSlot233=0;
-        calcLongSlot234=0;
-        calcLongSlot235=0;
+        fa=0;
+        ha=0;
+        ze=0;
+        sp=0;
+        la=0;
         baseSum=0.0;
-        calcDoubleSlot250=0.0;
-        calcDoubleSlot251=0.0;
-        calcDoubleSlot252=0.0;
-        calcDoubleSlot254=0.0;
+        rateAdd=0.0;
+        rateDz=0.0;
+        zwJahr=0.0;
+        anzZi=0.0;
         loopIndex=0;
         // These arrays hold 15 slots, but calculateRevenuePeriods resets only indices 0 to 12, so
         // slots 13 and 14 are never reset there.
-        calcArraySlot256= new double[15];
+        anzZimmer= new double[15];
         occupancyPercent=0.0;
-        calcTextSlot258="";
+        anker="";
         osName="";
-        calcTextSlot442="";
-        monthlyCountB= new double[15];
-        monthlyCountC= new double[15];
-        monthlyBase= new double[15];
-        monthValues= new double[15];
+        sprache="";
+        erwachsene= new double[15];
+        kinder= new double[15];
+        gesamt= new double[15];
+        zimmerProz= new double[15];
         monthlyPercentTotal= new double[15];
-        calcDoubleSlot467=0.0;
-        calcDoubleSlot468=0.0;
-        calcDoubleSlot469=0.0;
-        calcDoubleSlot470=0.0;
-        calcDoubleSlot471=0.0;
-        calcDoubleSlot472=0.0;
-        calcDoubleSlot473=0.0;
-        calcDoubleSlot474=0.0;
-        calcLongSlot475=0;
+        strtJahr=0.0;
+        lastJahr=0.0;
+        strtTag=0.0;
+        lastTag=0.0;
+        bettProzent=0.0;
+        ziProzent=0.0;
+        zusatzProz=0.0;
+        rZimmer=0.0;
+        anzLanguage=0;
         // Only indices 1 to 13 are written, one per call, by detectLanguage.
         languageNames= EbusStatic.dimString(14);
         languageCodes= EbusStatic.dimString(14);
         calcTextSlot478="";
-        calcTextSlot479="";
+        firstCss="";
     }
 
     /* ========== Macros ========== */
@@ -3459,8 +3459,8 @@ private int
     private int __mac35(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
         // Sums field 30 of the I_PREISE record matched to the hotel, the current I_GRUPPEN record
-        // and each I_ZIMMER001 record in turn into calcDoubleSlot250, and counts the rooms in
-        // calcDoubleSlot254. Returns 1 both when no room is found and when the rooms run out; only
+        // and each I_ZIMMER001 record in turn into rateAdd, and counts the rooms in
+        // anzZi. Returns 1 both when no room is found and when the rooms run out; only
         // a -1 from macro 37 stops the caller.
         int i = 0;
         int m = 0;
@@ -3472,15 +3472,15 @@ private int
         for (m = 0; m >= 0; m = 1) {
             switch (m) {
             case 0:
-                // baseSum and calcDoubleSlot251, the divisor terms of both occupancy figures, are
+                // baseSum and rateDz, the divisor terms of both occupancy figures, are
                 // zeroed here too.
-                calcDoubleSlot250 = 0;
+                rateAdd = 0;
                 baseSum = 0;
-                calcDoubleSlot251 = 0;
-                calcDoubleSlot254 = 0;
-                // calcTextSlot258 must hold the search key before macro 37 runs, because findGroup
+                rateDz = 0;
+                anzZi = 0;
+                // anker must hold the search key before macro 37 runs, because findGroup
                 // looks up I_GRUPPEN field 3 by it.
-                calcTextSlot258 = ebus.getString("Z");
+                anker = ebus.getString("Z");
                 if (__macros(37, calltype, mode, retcode, prog) == -1)
                     return -1;
                 // If nothing is found for this hotel key with field 1 zeroed, the method returns 1
@@ -3509,8 +3509,8 @@ private int
                 // Unboxing throws NullPointerException if field 30 holds null, and the same goes
                 // for the (Long) casts of I_HOTEL field 1. The price is added before readNext, so
                 // each room read counts exactly once.
-                calcDoubleSlot250 += (double)((Double)I_PREISE.value(30));
-                calcDoubleSlot254 += 1;
+                rateAdd += (double)((Double)I_PREISE.value(30));
+                anzZi += 1;
                 I_ZIMMER001.readNext(1, 0, mode, prog);
                 if (ebusmain.okMap_getOk1() != 0) {
                     retcode.gotoMaske = 0;
@@ -3540,8 +3540,8 @@ private int
         double dval = 0.0;
         Object o = null;
         String str = macroNames[36];
-        calcDoubleSlot254 = 0;
-        calcTextSlot258 = ebus.getString("Z");
+        anzZi = 0;
+        anker = ebus.getString("Z");
         if (__macros(69, calltype, mode, retcode, prog) == -1)
             return -1;
         ebusmain.__initialize(145,0);
@@ -3549,23 +3549,23 @@ private int
         I_ERH.read(1, 1, 0, 1, mode, prog);
         I_ERH.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_ERH.read(0, 1, 0, 1, mode, prog);
-        calcDoubleSlot467 = mainprog.amount318;
-        calcDoubleSlot468 = mainprog.amount318;
-        calcDoubleSlot469 = 0;
-        calcDoubleSlot470 = 0;
-        calcDoubleSlot471 = 0;
-        calcDoubleSlot472 = 0;
+        strtJahr = mainprog.amount318;
+        lastJahr = mainprog.amount318;
+        strtTag = 0;
+        lastTag = 0;
+        bettProzent = 0;
+        ziProzent = 0;
         // Clears indices 0 to 12, which is thirteen entries of each 15-slot array.
         for (loopIndex = 0; loopIndex <= 12; loopIndex++) {
-            calcArraySlot256[(int)loopIndex] = 0;
-            monthlyCountB[(int)loopIndex] = 0;
-            monthlyCountC[(int)loopIndex] = 0;
-            monthlyBase[(int)loopIndex] = 0;
+            anzZimmer[(int)loopIndex] = 0;
+            erwachsene[(int)loopIndex] = 0;
+            kinder[(int)loopIndex] = 0;
+            gesamt[(int)loopIndex] = 0;
             monthlyPercentTotal[(int)loopIndex] = 0;
-            monthValues[(int)loopIndex] = 0;
+            zimmerProz[(int)loopIndex] = 0;
         }
         mainprog.zwMonat = mainprog.amount319;
-        calcDoubleSlot252 = mainprog.amount318;
+        zwJahr = mainprog.amount318;
         // The equal case makes one call, just as the loop would.
         if (mainprog.strtMonat == mainprog.lastMonat) {
             mainprog.amount319 = mainprog.strtMonat;
@@ -3580,12 +3580,12 @@ private int
             }
         }
         mainprog.amount319 = mainprog.zwMonat;
-        mainprog.amount318 = calcDoubleSlot252;
+        mainprog.amount318 = zwJahr;
         return 1;
     }
 
     /**
-     * Searches I_GRUPPEN within the hotel for a record whose field 3 matches calcTextSlot258 under
+     * Searches I_GRUPPEN within the hotel for a record whose field 3 matches anker under
      * __vgl mode 1. On a match the record stays loaded. When the hotel's records or the file run
      * out, field 3 is set to "". Always returns 1.
      */
@@ -3603,7 +3603,7 @@ private int
             case 0:
                 ebusmain.__initialize(38,0);
                 I_GRUPPEN.set(2, ((Long)I_HOTEL.value(1)).longValue());
-                I_GRUPPEN.set(3, calcTextSlot258);
+                I_GRUPPEN.set(3, anker);
                 I_GRUPPEN.read(1, 1, 1, 1, mode, prog);
                 /* fallthrough */
             case 1:
@@ -3613,7 +3613,7 @@ private int
                     m = 2;
                     continue;
                 }
-                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, calcTextSlot258)) {
+                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker)) {
                     m = 2;
                     continue;
                 }
@@ -3664,22 +3664,22 @@ private int
         double dval = 0.0;
         Object o = null;
         String str = macroNames[39];
-        // Occupancy is taken as a percentage of the mean of baseSum and calcDoubleSlot251: 60
+        // Occupancy is taken as a percentage of the mean of baseSum and rateDz: 60
         // against (100 + 140) / 2 = 120 gives 50. A zero sum makes the quotient infinite, or NaN
         // for 0/0, before rounding.
-        occupancyPercent = (double)ebusmain.__ebround(0,(calcDoubleSlot26 / ((baseSum + calcDoubleSlot251) / 2) * 100));
+        occupancyPercent = (double)ebusmain.__ebround(0,(zimmerRate / ((baseSum + rateDz) / 2) * 100));
         // Capped above at 100 only; negative values go to the bar unchanged.
         if (occupancyPercent > 100)
             occupancyPercent = 100;
-        ebusmain.__progressbar(calcLongSlot233, calcLongSlot234, calcLongSlot235, (int)occupancyPercent, (int)calcLongSlot232, (int)calcLongSlot231, -1, null, 100);
+        ebusmain.__progressbar(ze, sp, la, (int)occupancyPercent, (int)ha, (int)fa, -1, null, 100);
         return 1;
     }
 
     /**
-     * Worked through with calcDoubleSlot26 = 100, discountPercent = 10, baseCost = 30,
-     * calcDoubleSlot29 = 90 and averageRooms = 30: amountValue 10, discountAmount 90,
-     * calcDoubleSlot221 60, calcDoubleSlot473 50, calcDoubleSlot227 15, breakEvenRooms 45,
-     * calcDoubleSlot222 2700.
+     * Worked through with zimmerRate = 100, discountPercent = 10, baseCost = 30,
+     * dBetrag1 = 90 and averageRooms = 30: amountValue 10, discountAmount 90,
+     * dBetrag2 60, zusatzProz 50, gesamtZiProz 15, breakEvenRooms 45,
+     * deckung2 2700.
      */
     private int __mac40(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
@@ -3692,24 +3692,24 @@ private int
         // With discountPercent at 0 or below, amountValue keeps its current value and is deducted
         // as a fixed amount.
         if (discountPercent > 0)
-            amountValue = (double)ebusmain.__ebround(-2,(calcDoubleSlot26 / 100 * discountPercent));
-        discountAmount = (double)ebusmain.__ebround(-2,(calcDoubleSlot26 - amountValue));
-        calcDoubleSlot221 = discountAmount - baseCost;
-        // When discountAmount equals baseCost, calcDoubleSlot221 is 0 and this division gives an
+            amountValue = (double)ebusmain.__ebround(-2,(zimmerRate / 100 * discountPercent));
+        discountAmount = (double)ebusmain.__ebround(-2,(zimmerRate - amountValue));
+        dBetrag2 = discountAmount - baseCost;
+        // When discountAmount equals baseCost, dBetrag2 is 0 and this division gives an
         // infinite or NaN result.
-        calcDoubleSlot473 = (double)ebusmain.__ebround(-2,((calcDoubleSlot29 / calcDoubleSlot221 - 1) * 100));
-        calcDoubleSlot474 = averageRooms / 100 * calcDoubleSlot473;
-        calcDoubleSlot227 = (double)ebusmain.__ebround(0,calcDoubleSlot474);
-        breakEvenRooms = (double)ebusmain.__ebround(0,(averageRooms + calcDoubleSlot227));
-        calcDoubleSlot222 = (double)ebusmain.__ebround(-2,(breakEvenRooms * calcDoubleSlot221));
+        zusatzProz = (double)ebusmain.__ebround(-2,((dBetrag1 / dBetrag2 - 1) * 100));
+        rZimmer = averageRooms / 100 * zusatzProz;
+        gesamtZiProz = (double)ebusmain.__ebround(0,rZimmer);
+        breakEvenRooms = (double)ebusmain.__ebround(0,(averageRooms + gesamtZiProz));
+        deckung2 = (double)ebusmain.__ebround(-2,(breakEvenRooms * dBetrag2));
         // Unlike updateOccupancyBar, this figure uses discountAmount and is not capped at 100.
-        occupancyPercent = (double)ebusmain.__ebround(0,(discountAmount / ((baseSum + calcDoubleSlot251) / 2) * 100));
-        ebusmain.__progressbar(calcLongSlot233, calcLongSlot234, calcLongSlot235, (int)occupancyPercent, (int)calcLongSlot232, (int)calcLongSlot231, -1, null, 100);
+        occupancyPercent = (double)ebusmain.__ebround(0,(discountAmount / ((baseSum + rateDz) / 2) * 100));
+        ebusmain.__progressbar(ze, sp, la, (int)occupancyPercent, (int)ha, (int)fa, -1, null, 100);
         return 1;
     }
 
     /**
-     * Checks the result of the discount calculation and builds the message in calcTextSlot220.
+     * Checks the result of the discount calculation and builds the message in mus.
      * Macro 71 runs on every path. The message is shown with __display only when neither early
      * exit is taken.
      */
@@ -3721,26 +3721,26 @@ private int
         double dval = 0.0;
         Object o = null;
         String str = macroNames[41];
-        if (calcDoubleSlot30 <= averageRooms) {
+        if (vkZimmer <= averageRooms) {
             amountValue = 0;
             discountPercent = 0;
             discountAmount = 0;
-            calcDoubleSlot221 = 0;
-            calcDoubleSlot222 = 0;
+            dBetrag2 = 0;
+            deckung2 = 0;
             if (__macros(71, calltype, mode, retcode, prog) == -1)
                 return -1;
             // gotoMaske is set to 0 right before the test, so this branch always returns 1.
-            // calcTextSlot220 keeps its earlier text here, while the next branch clears it.
+            // mus keeps its earlier text here, while the next branch clears it.
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
             }
         }
-        if (discountPercent == 0 && calcDoubleSlot30 == 0 && amountValue == 0) {
-            calcTextSlot220 = "";
+        if (discountPercent == 0 && vkZimmer == 0 && amountValue == 0) {
+            mus = "";
             discountAmount = 0;
-            calcDoubleSlot221 = 0;
-            calcDoubleSlot222 = 0;
+            dBetrag2 = 0;
+            deckung2 = 0;
             if (__macros(71, calltype, mode, retcode, prog) == -1)
                 return -1;
             retcode.gotoMaske = 0;
@@ -3752,24 +3752,24 @@ private int
         // zeroed. Macro 71 below then runs on these zeroed values.
         if (breakEvenRooms <= averageRooms) {
             breakEvenRooms = -1;
-            calcDoubleSlot30 = 0;
+            vkZimmer = 0;
             amountValue = 0;
             discountPercent = 0;
             discountAmount = 0;
-            calcDoubleSlot221 = 0;
-            calcDoubleSlot222 = 0;
+            dBetrag2 = 0;
+            deckung2 = 0;
         }
         if (__macros(71, calltype, mode, retcode, prog) == -1)
             return -1;
         // Reads the values as macro 71 left them. A breakEvenRooms of exactly 0 passes this test.
         // When both tests in the else part hold, the second message wins.
         if (!(discountPercent < 0) && !(breakEvenRooms < 0))
-            calcTextSlot220 = ebus.getString("Bei ") + ebusmain.__str(0,discountPercent) + ebus.getString(" % Rabatt m\u00fcssen mindestens ") + ebusmain.__str(0,breakEvenRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) verkauft werden (Break Even Preis).");
+            mus = ebus.getString("Bei ") + ebusmain.__str(0,discountPercent) + ebus.getString(" % Rabatt m\u00fcssen mindestens ") + ebusmain.__str(0,breakEvenRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) verkauft werden (Break Even Preis).");
         else {
             if (discountPercent < 0)
-                calcTextSlot220 = ebus.getString("Mindestanzahl von ") + ebusmain.__str(0,averageRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
+                mus = ebus.getString("Mindestanzahl von ") + ebusmain.__str(0,averageRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
             if (breakEvenRooms <= 0)
-                calcTextSlot220 = ebus.getString("Der Deckungsbeitrag Einzel wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
+                mus = ebus.getString("Der Deckungsbeitrag Einzel wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
         }
         __display(2, 15, 0);
         return 1;
@@ -3786,12 +3786,12 @@ private int
         double dval = 0.0;
         Object o = null;
         String str = macroNames[42];
-        if (calcDoubleSlot30 <= averageRooms) {
+        if (vkZimmer <= averageRooms) {
             amountValue = 0;
             discountPercent = 0;
             discountAmount = 0;
-            calcDoubleSlot221 = 0;
-            calcDoubleSlot222 = 0;
+            dBetrag2 = 0;
+            deckung2 = 0;
             if (__macros(39, calltype, mode, retcode, prog) == -1)
                 return -1;
             retcode.gotoMaske = 0;
@@ -3799,11 +3799,11 @@ private int
                 return 1;
             }
         }
-        if (discountPercent == 0 && calcDoubleSlot30 == 0 && amountValue == 0) {
-            calcTextSlot220 = "";
+        if (discountPercent == 0 && vkZimmer == 0 && amountValue == 0) {
+            mus = "";
             discountAmount = 0;
-            calcDoubleSlot221 = 0;
-            calcDoubleSlot222 = 0;
+            dBetrag2 = 0;
+            deckung2 = 0;
             if (__macros(39, calltype, mode, retcode, prog) == -1)
                 return -1;
             retcode.gotoMaske = 0;
@@ -3813,22 +3813,22 @@ private int
         }
         if (breakEvenRooms <= averageRooms) {
             breakEvenRooms = -1;
-            calcDoubleSlot30 = 0;
+            vkZimmer = 0;
             amountValue = 0;
             discountPercent = 0;
             discountAmount = 0;
-            calcDoubleSlot221 = 0;
-            calcDoubleSlot222 = 0;
+            dBetrag2 = 0;
+            deckung2 = 0;
         }
         if (__macros(39, calltype, mode, retcode, prog) == -1)
             return -1;
         if (!(discountPercent < 0) && !(breakEvenRooms < 0))
-            calcTextSlot220 = ebus.getString("Bei ") + ebusmain.__str(0,discountPercent) + ebus.getString(" % Rabatt m\u00fcssen mindestens ") + ebusmain.__str(0,breakEvenRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) verkauft werden (Break Even Preis).");
+            mus = ebus.getString("Bei ") + ebusmain.__str(0,discountPercent) + ebus.getString(" % Rabatt m\u00fcssen mindestens ") + ebusmain.__str(0,breakEvenRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) verkauft werden (Break Even Preis).");
         else {
             if (discountPercent < 0)
-                calcTextSlot220 = ebus.getString("Mindestanzahl von ") + ebusmain.__str(0,averageRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
+                mus = ebus.getString("Mindestanzahl von ") + ebusmain.__str(0,averageRooms) + ebus.getString(" Zimmer (\u00dcbernachtungen) wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
             if (breakEvenRooms <= 0)
-                calcTextSlot220 = ebus.getString("Der Deckungsbeitrag Einzel wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
+                mus = ebus.getString("Der Deckungsbeitrag Einzel wurde unterschritten, daher ist Rabatt nicht m\u00f6glich.");
         }
         __display(2, 15, 0);
         return 1;
@@ -3875,11 +3875,11 @@ private int
         Object o = null;
         String str = macroNames[44];
         ebusmain.__setSwitch(calltype,this,166,1);
-        calcLongSlot475 = 13;
-        calcTextSlot442 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+        anzLanguage = 13;
+        sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         calcTextSlot478 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
-        mainprog.locale = calcTextSlot442;
-        calcTextSlot479 = calcTextSlot442;
+        mainprog.locale = sprache;
+        firstCss = sprache;
         if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
             mainprog.count125 = 1;
             mainprog.actionCode = ebus.getString("E");
@@ -4660,8 +4660,8 @@ private int
     private String hotelName = "";
     private String hotelDescription = "";
     private String machineId = "";
-    private double summaryKey = 0;
-    private String reservationText = "";
+    private double jj = 0;
+    private String kat = "";
     private long roomCountLocal = 0;
     private long erhValue = 0;
     private long erhDefaultValue = 0;
@@ -4857,9 +4857,9 @@ private int
         while (state >= 0) {
             if (state == 0) {
                 // The sum is reset before the first read, so it stays 0 when that read fails.
-                calcDoubleSlot242 = 0;
+                kostenSumme = 0;
                 I_KSUMMEN.set(1,((Long) I_HOTEL.value(1)).longValue());
-                I_KSUMMEN.set(5,(long) summaryKey);
+                I_KSUMMEN.set(5,(long) jj);
                 I_KSUMMEN.set(2,((Long) I_KGRUPPEN.value(2)).longValue());
                 I_KSUMMEN.set(3,"");
                 I_KSUMMEN.read(1, 1, 0, 1, st, macro);
@@ -4880,7 +4880,7 @@ private int
                         return 1;
                     }
                 }
-                if (((Long) I_KSUMMEN.value(5)).longValue() != summaryKey) {
+                if (((Long) I_KSUMMEN.value(5)).longValue() != jj) {
                     state = 3;
                     continue;
                 }
@@ -4888,7 +4888,7 @@ private int
                     state = 3;
                     continue;
                 }
-                calcDoubleSlot242 = calcDoubleSlot242 + (Double) I_KSUMMEN.value(7);
+                kostenSumme = kostenSumme + (Double) I_KSUMMEN.value(7);
             }
             if (state == 0 || state == 2) {
                 I_KSUMMEN.readNext(1, 0, st, macro);
@@ -4910,7 +4910,7 @@ private int
         int state = 0;
         while (state >= 0) {
             if (state == 0) {
-                calcDoubleSlot243 = 0;
+                erloeseSumme = 0;
                 ebusmain.__initialize(13,0);
                 I_JOURNAL1.set(13,((Long) I_HOTEL.value(1)).longValue());
                 I_JOURNAL1.set(5,(long) mainprog.datumVon);
@@ -4935,10 +4935,10 @@ private int
                 // A type "1" entry adds field 24 minus field 25, and any other type subtracts it.
                 // For example, 24 = 100 and 25 = 20 gives +80 for "1" and -80 otherwise.
                 if (ebusmain.__vgl(I_JOURNAL1.get_feldwert(12),(byte)1,"1")) {
-                    calcDoubleSlot243 = calcDoubleSlot243 + ((Double) I_JOURNAL1.value(24) - (Double) I_JOURNAL1.value(25));
+                    erloeseSumme = erloeseSumme + ((Double) I_JOURNAL1.value(24) - (Double) I_JOURNAL1.value(25));
                 }
                 else {
-                    calcDoubleSlot243 = calcDoubleSlot243 - ((Double) I_JOURNAL1.value(24) - (Double) I_JOURNAL1.value(25));
+                    erloeseSumme = erloeseSumme - ((Double) I_JOURNAL1.value(24) - (Double) I_JOURNAL1.value(25));
                 }
             }
             if (state != 0 && state != 2) {
@@ -5006,19 +5006,19 @@ private int
                 return 1;
             }
         }
-        reservationText = I_RESERV.get_feldwert(29);
-        reservationText = EbusStatic.__noblank((byte)0,reservationText);
-        reservationText = EbusStatic.__noblank((byte)1,reservationText);
+        kat = I_RESERV.get_feldwert(29);
+        kat = EbusStatic.__noblank((byte)0,kat);
+        kat = EbusStatic.__noblank((byte)1,kat);
         // A guest count of exactly 1 goes to the single totals, and every other count, including
         // 0, goes to the multi totals. These totals are never reset here, so they accumulate
         // across calls.
         if (((Long) I_RESERV.value(18)).longValue() == 1L) {
             guestTotal = guestTotal+((Long) I_RESERV.value(18)).longValue();
-            calcDoubleSlot236 = calcDoubleSlot236+(Double) I_JOURNAL1.value(24);
+            ezUmsatz = ezUmsatz+(Double) I_JOURNAL1.value(24);
         }
         else {
             guestTotal = guestTotal+((Long) I_RESERV.value(18)).longValue();
-            calcDoubleSlot237 = calcDoubleSlot237+(Double) I_JOURNAL1.value(24);
+            dzUmsatz = dzUmsatz+(Double) I_JOURNAL1.value(24);
             multiGuestBookings = multiGuestBookings+1;
         }
         // A type "3" entry undoes the amounts just added, so its net effect is zero. For example,
@@ -5026,12 +5026,12 @@ private int
         // multiGuestBookings unchanged.
         if (ebusmain.__vgl(I_JOURNAL1.get_feldwert(12),(byte)1,"3")) {
             if (((Long) I_RESERV.value(18)).longValue() == 1L) {
-                calcDoubleSlot236 = calcDoubleSlot236-(Double) I_JOURNAL1.value(24);
+                ezUmsatz = ezUmsatz-(Double) I_JOURNAL1.value(24);
                 guestTotal = guestTotal-((Long) I_RESERV.value(18)).longValue();
             }
             else {
                 guestTotal = guestTotal-((Long) I_RESERV.value(18)).longValue();
-                calcDoubleSlot237 = calcDoubleSlot237-(Double) I_JOURNAL1.value(24);
+                dzUmsatz = dzUmsatz-(Double) I_JOURNAL1.value(24);
                 multiGuestBookings = multiGuestBookings-1;
             }
         }
@@ -5046,7 +5046,7 @@ private int
             if (state == 0) {
                 ebusmain.__initialize(38,0);
                 I_GRUPPEN.set(2,((Long) I_HOTEL.value(1)).longValue());
-                I_GRUPPEN.set(3,calcTextSlot258);
+                I_GRUPPEN.set(3,anker);
                 I_GRUPPEN.read(1, 1, 1, 1, st, macro);
                 if (ebusmain.okMap_getOk1() != 0) {
                     I_GRUPPEN.set(3,"");
@@ -5060,7 +5060,7 @@ private int
                     state = 2;
                     continue;
                 }
-                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),(byte)1,calcTextSlot258)) {
+                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),(byte)1,anker)) {
                     state = 2;
                     continue;
                 }
@@ -5102,7 +5102,7 @@ private int
             }
         }
         referenceAmount = referenceValue;
-        calcDoubleSlot245 = erhValue;
+        gesamtUmsatz = erhValue;
         if (__macros(83, context, st, mret, macro) == -1) {
             return -1;
         }
@@ -5726,13 +5726,13 @@ private int
 		return 1;
 	}
     private long recordCountA = 0;
-    private long defaultRooms = 0;
+    private long gaestezimmerjuli = 0;
     private long defaultRoomsAlt = 0;
     /** Letzter Tag des Monats als Jahr*10000 + Monat*100 + Tag. */
     private double endDate = 0;
     /** Erster Tag des Monats als Jahr*10000 + Monat*100 + 1. */
     private double endDay = 0;
-    private long recordSumB = 0;
+    private long maxBetten = 0;
     private double daysInMonth = 0;
     private double daysInFebruary = 0;
     private double statistGroup = 0;
@@ -5768,8 +5768,8 @@ private int
     // All four totals are reset first, so a hotel without rooms leaves them at 0.
     defaultRoomsAlt = 0;
     recordCountA = 0;
-    defaultRooms = 0;
-    recordSumB = 0;
+    gaestezimmerjuli = 0;
+    maxBetten = 0;
     ebusmain.__initialize(61,0);
     I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
     // erstes Zimmer des Hotels suchen
@@ -5784,13 +5784,13 @@ private int
     if(!(((Long)I_ZIMMER001.value(5)).longValue()==((Long)I_HOTEL.value(1)).longValue())){ lab_goto=2; continue; }
     // Rooms with field 8 at 0 are not counted anywhere.
     if(((Long)I_ZIMMER001.value(8)).longValue()!=0){
-    // Zimmer mit Feld 4 = 2 gehen nur in defaultRooms und recordSumB ein
+    // Zimmer mit Feld 4 = 2 gehen nur in gaestezimmerjuli und maxBetten ein
     if(((Long)I_ZIMMER001.value(4)).longValue()!=2){
     defaultRoomsAlt = defaultRoomsAlt + ((Long)I_ZIMMER001.value(8)).longValue();
     recordCountA = recordCountA + 1;
     }
-    defaultRooms = defaultRooms + 1;
-    recordSumB = recordSumB + ((Long)I_ZIMMER001.value(8)).longValue();
+    gaestezimmerjuli = gaestezimmerjuli + 1;
+    maxBetten = maxBetten + ((Long)I_ZIMMER001.value(8)).longValue();
     }
     I_ZIMMER001.readNext(1,0,prog, data);
     if(ebusmain.okMap_getOk1()!=0){ lab_goto=2; continue; }
@@ -6024,12 +6024,12 @@ private int
           if(lab_goto==0) {
     // selectedMonth is used directly as array index, so it must lie within 0 to 14; only that
     // month's slots are reset, other months keep their earlier totals.
-    calcArraySlot256[(int)mainprog.amount319] = 0;
-    monthlyCountB[(int)mainprog.amount319] = 0;
-    monthlyCountC[(int)mainprog.amount319] = 0;
-    monthlyBase[(int)mainprog.amount319] = 0;
+    anzZimmer[(int)mainprog.amount319] = 0;
+    erwachsene[(int)mainprog.amount319] = 0;
+    kinder[(int)mainprog.amount319] = 0;
+    gesamt[(int)mainprog.amount319] = 0;
     monthlyPercentTotal[(int)mainprog.amount319] = 0;
-    monthValues[(int)mainprog.amount319] = 0;
+    zimmerProz[(int)mainprog.amount319] = 0;
     ebusmain.__initialize(120,0);
     I_STATIST.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_STATIST.set(2,(long)statistGroup);
@@ -6046,19 +6046,19 @@ private int
     if(((Long)I_STATIST.value(5)).longValue()!=mainprog.amount319){ lab_goto=2; continue; }
     if(((Long)I_STATIST.value(3)).longValue()!=statistSubgroup){ lab_goto=2; continue; }
     if(((Long)I_STATIST.value(2)).longValue()!=statistGroup){ lab_goto=2; continue; }
-    calcArraySlot256[(int)mainprog.amount319] = calcArraySlot256[(int)mainprog.amount319] + ((Long)I_STATIST.value(7)).longValue();
-    monthlyCountB[(int)mainprog.amount319] = monthlyCountB[(int)mainprog.amount319] + ((Long)I_STATIST.value(8)).longValue();
-    monthlyCountC[(int)mainprog.amount319] = monthlyCountC[(int)mainprog.amount319] + ((Long)I_STATIST.value(9)).longValue();
-    monthlyBase[(int)mainprog.amount319] = monthlyCountB[(int)mainprog.amount319] + monthlyCountC[(int)mainprog.amount319];
+    anzZimmer[(int)mainprog.amount319] = anzZimmer[(int)mainprog.amount319] + ((Long)I_STATIST.value(7)).longValue();
+    erwachsene[(int)mainprog.amount319] = erwachsene[(int)mainprog.amount319] + ((Long)I_STATIST.value(8)).longValue();
+    kinder[(int)mainprog.amount319] = kinder[(int)mainprog.amount319] + ((Long)I_STATIST.value(9)).longValue();
+    gesamt[(int)mainprog.amount319] = erwachsene[(int)mainprog.amount319] + kinder[(int)mainprog.amount319];
     // Bed occupancy in percent, from the field 8 and field 9 sums over bedCount * dayCount; 300
     // over 40 beds * 30 days gives 25. It is recomputed after every record, so the last matching
     // record leaves the month total.
-    monthlyPercentTotal[(int)mainprog.amount319] =  monthlyBase[(int)mainprog.amount319]/(bedCount*dayCount)*100;
+    monthlyPercentTotal[(int)mainprog.amount319] =  gesamt[(int)mainprog.amount319]/(bedCount*dayCount)*100;
     // Room occupancy in percent from the field 7 sum; 450 over 20 rooms * 30 days gives 75. Only
     // negative results are clamped to 0 below.
-    monthValues[(int)mainprog.amount319] = calcArraySlot256[(int)mainprog.amount319]/(roomCount*dayCount)*100;
+    zimmerProz[(int)mainprog.amount319] = anzZimmer[(int)mainprog.amount319]/(roomCount*dayCount)*100;
     if (monthlyPercentTotal[(int)mainprog.amount319] < 0) monthlyPercentTotal[(int)mainprog.amount319] = 0;
-    if (monthValues[(int)mainprog.amount319] < 0) monthValues[(int)mainprog.amount319] = 0;
+    if (zimmerProz[(int)mainprog.amount319] < 0) zimmerProz[(int)mainprog.amount319] = 0;
     I_STATIST.readNext(1,0,prog, data);
     if (ebusmain.okMap_getOk1()!=0){ lab_goto=2; continue;}
     lab_goto=1; continue; 
@@ -6316,7 +6316,7 @@ private int
             kassenanbindungDir =basePath + ebusmain.e_file_separator + "kassenanbindung";
 
 
-            calcTextSlot393 =basePath + ebusmain.e_file_separator + "files";
+            filesPfad =basePath + ebusmain.e_file_separator + "files";
             journalDir =basePath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir =basePath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir =basePath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -6350,7 +6350,7 @@ private int
         }else{
             componentsDir =ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             javaDir =ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
-            calcTextSlot393 =ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
+            filesPfad =ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
             journalDir =ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir =ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir =ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -6482,7 +6482,7 @@ private int
             logsDir=(basePath+ebusmain.e_file_separator+"logs");
             docDir=(basePath+ebusmain.e_file_separator+"doc");
             shortIniPath=(basePath+ebusmain.e_file_separator+"init");
-            calcTextSlot393=(basePath+ebusmain.e_file_separator+"files");
+            filesPfad=(basePath+ebusmain.e_file_separator+"files");
             journalDir=(basePath+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
             cancelDir=(basePath+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
             eRegistrationDir=(basePath+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
@@ -6522,7 +6522,7 @@ private int
             logsDir=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs");
             docDir=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc");
             shortIniPath=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init");
-            calcTextSlot393=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files");
+            filesPfad=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files");
             journalDir=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
             cancelDir=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
             eRegistrationDir=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
@@ -6870,13 +6870,13 @@ I_STATIST.set(11,ebusmain.__ebround(-2,(((Long)I_STATIST.value(7)).longValue()/t
 // With totalAmount 0, this yields Infinity, or NaN when field 10 is also 0.
 I_STATIST.set(12,ebusmain.__ebround(-2,(((Long)I_STATIST.value(10)).longValue()/totalAmount)*100.0));
 // If macro 102 fails, the method returns before the write. The record is then not stored and
-// calcDoubleSlot254 (ANZ_ZI) stays unchanged.
+// anzZi (ANZ_ZI) stays unchanged.
 if ((ret=__macros(102,syncKey,rsn,retcode,mdata))==-1){
   return(-1);
 }
 I_STATIST.write(1,rsn,mdata);
 // This flag is set only after the write call has been reached.
-calcDoubleSlot254=1.0;
+anzZi=1.0;
 return(1);
 }
 /**
@@ -7148,8 +7148,8 @@ catch(OutOfMemoryError oo){
 }
 return(ret);
 }
-  private String        calcTextSlot440 ="";
-  private String        calcTextSlot441 ="";
+  private String        checkinTaste ="";
+  private String        checkinFunkt ="";
 
 
 
@@ -7201,171 +7201,171 @@ public Object getVar(int asVar) {
     // Case labels must match the numbers that __setValue and the rest of the program use.
     // Renumbering one entry here without changing the others breaks reads of that variable.
     switch (asVar) {
-        case (2) : return calcTextSlot2;
+        case (2) : return inf1;
         case (12) : return calcTextSlot12;
-        case (13) : return calcTextSlot13;
-        case (14) : return calcTextSlot14;
-        case (15) : return calcTextSlot15;
-        case (16) : return calcDoubleSlot16;
-        case (19) : return calcDoubleSlot19;
-        case (20) : return calcDoubleSlot20;
-        case (21) : return calcDoubleSlot21;
+        case (13) : return abbrechen;
+        case (14) : return hilfe;
+        case (15) : return manuell;
+        case (16) : return umsatz;
+        case (19) : return anzZimmerZeit;
+        case (20) : return anzTt;
+        case (21) : return auslastungZimmer;
         case (24) : return averageRooms;
-        case (25) : return calcTextSlot25;
-        case (26) : return calcDoubleSlot26;
+        case (25) : return inf;
+        case (26) : return zimmerRate;
         case (27) : return baseCost;
-        case (29) : return calcDoubleSlot29;
-        case (30) : return calcDoubleSlot30;
-        case (215) : return calcDoubleSlot215;
+        case (29) : return dBetrag1;
+        case (30) : return vkZimmer;
+        case (215) : return deckung1;
         case (216) : return amountValue;
         case (217) : return discountPercent;
         case (218) : return discountAmount;
-        case (220) : return calcTextSlot220;
-        case (221) : return calcDoubleSlot221;
-        case (222) : return calcDoubleSlot222;
-        case (223) : return calcTextSlot223;
-        case (224) : return calcTextSlot224;
+        case (220) : return mus;
+        case (221) : return dBetrag2;
+        case (222) : return deckung2;
+        case (223) : return programm;
+        case (224) : return aktJahr;
         // The cast widens long to double, and the result is then boxed as a Double. Callers
         // therefore get a Double for every numeric slot, whether it is stored as long or double.
-        case (225) : return (double) calcLongSlot225;
+        case (225) : return (double) zwM5Wdepth;
         case (226) : return (double) macroResult;
-        case (227) : return calcDoubleSlot227;
-        case (228) : return calcDoubleSlot228;
+        case (227) : return gesamtZiProz;
+        case (228) : return gesamtZi;
         case (229) : return adjustedRate;
         case (230) : return breakEvenRooms;
-        case (231) : return (double) calcLongSlot231;
-        case (232) : return (double) calcLongSlot232;
-        case (233) : return (double) calcLongSlot233;
-        case (234) : return (double) calcLongSlot234;
-        case (235) : return (double) calcLongSlot235;
-        case (236) : return calcDoubleSlot236;
-        case (237) : return calcDoubleSlot237;
-        case (238) : return calcDoubleSlot238;
-        case (239) : return calcDoubleSlot239;
-        case (242) : return calcDoubleSlot242;
-        case (243) : return calcDoubleSlot243;
-        case (244) : return calcDoubleSlot244;
-        case (245) : return calcDoubleSlot245;
-        case (246) : return calcDoubleSlot246;
+        case (231) : return (double) fa;
+        case (232) : return (double) ha;
+        case (233) : return (double) ze;
+        case (234) : return (double) sp;
+        case (235) : return (double) la;
+        case (236) : return ezUmsatz;
+        case (237) : return dzUmsatz;
+        case (238) : return dauergastUmsatz;
+        case (239) : return hotelRelevanteKosten;
+        case (242) : return kostenSumme;
+        case (243) : return erloeseSumme;
+        case (244) : return gesamtSumme;
+        case (245) : return gesamtUmsatz;
+        case (246) : return gesamtKosten;
         case (247) : return calcDoubleSlot247;
         case (248) : return roomCount;
         case (249) : return baseSum;
-        case (250) : return calcDoubleSlot250;
-        case (251) : return calcDoubleSlot251;
-        case (252) : return calcDoubleSlot252;
-        case (254) : return calcDoubleSlot254;
+        case (250) : return rateAdd;
+        case (251) : return rateDz;
+        case (252) : return zwJahr;
+        case (254) : return anzZi;
         case (255) : return (double) loopIndex;
         // An array comes back by reference, with no copy made, so the caller and this object share
         // the same elements.
-        case (256) : return calcArraySlot256;
+        case (256) : return anzZimmer;
         case (257) : return occupancyPercent;
-        case (258) : return calcTextSlot258;
-        case (259) : return calcDoubleSlot259;
-        case (260) : return calcDoubleSlot260;
-        case (261) : return (double) calcLongSlot261;
+        case (258) : return anker;
+        case (259) : return fruehstueckEz;
+        case (260) : return fruehstueckDz;
+        case (261) : return (double) stdIcon;
         case (379) : return (double) calcLongSlot379;
         case (380) : return calcTextSlot380;
         case (381) : return computerName;
         case (382) : return (double) calcLongSlot382;
-        case (383) : return (double) calcLongSlot383;
-        case (384) : return (double) calcLongSlot384;
-        case (385) : return (double) calcLongSlot385;
-        case (386) : return (double) calcLongSlot386;
-        case (387) : return (double) calcLongSlot387;
-        case (388) : return (double) alignmentType;
-        case (389) : return (double) calcLongSlot389;
-        case (390) : return (double) calcLongSlot390;
+        case (383) : return (double) messageBoxForgroundRot;
+        case (384) : return (double) messageBoxForgroundGruen;
+        case (385) : return (double) messageBoxForgroundBlau;
+        case (386) : return (double) messageBoxBackgroundRot;
+        case (387) : return (double) messageBoxBackgroundGruen;
+        case (388) : return (double) messageBoxBackgroundBlau;
+        case (389) : return (double) pushbuttonBackgroundRot;
+        case (390) : return (double) pushbuttonBackgroundGruen;
         case (391) : return (double) blueComponent;
-        case (392) : return calcTextSlot392;
-        case (393) : return calcTextSlot393;
-        case (394) : return calcTextSlot394;
-        case (395) : return calcTextSlot395;
-        case (396) : return calcTextSlot396;
-        case (397) : return calcTextSlot397;
-        case (398) : return calcTextSlot398;
-        case (399) : return basePath399;
+        case (392) : return rechNrIdx;
+        case (393) : return filesPfad;
+        case (394) : return comTxt;
+        case (395) : return retTxt;
+        case (396) : return telTxt;
+        case (397) : return befehleDatei;
+        case (398) : return kreditCard;
+        case (399) : return serverDir;
         case (400) : return osName;
         case (401) : return calcTextSlot401;
         case (402) : return profileKey;
         case (403) : return calcTextSlot403;
         case (404) : return calcTextSlot404;
-        case (405) : return (double) calcLongSlot405;
-        case (406) : return calcTextSlot406;
-        case (407) : return calcTextSlot407;
-        case (408) : return calcTextSlot408;
-        case (409) : return calcTextSlot409;
+        case (405) : return (double) neuerKunde;
+        case (406) : return winHeaderOrt;
+        case (407) : return winHeaderBez;
+        case (408) : return winHeaderEmail;
+        case (409) : return newEmail;
         case (410) : return calcTextSlot410;
         case (411) : return calcTextSlot411;
         case (412) : return calcTextSlot412;
-        case (413) : return calcTextSlot413;
-        case (414) : return calcTextSlot414;
-        case (415) : return calcTextSlot415;
-        case (416) : return calcTextSlot416;
+        case (413) : return loeschen;
+        case (414) : return einfuegen;
+        case (415) : return uebernahme;
+        case (416) : return zurueck;
         case (417) : return calcTextSlot417;
-        case (418) : return calcTextSlot418;
-        case (419) : return calcTextSlot419;
-        case (420) : return calcTextSlot420;
-        case (421) : return calcTextSlot421;
-        case (422) : return calcTextSlot422;
-        case (423) : return calcTextSlot423;
-        case (424) : return calcTextSlot424;
-        case (425) : return calcTextSlot425;
-        case (426) : return calcTextSlot426;
+        case (418) : return druck;
+        case (419) : return vorschau;
+        case (420) : return standard;
+        case (421) : return faxJournal;
+        case (422) : return mailJournal;
+        case (423) : return select;
+        case (424) : return auswahl;
+        case (425) : return ordner;
+        case (426) : return laufwerk;
         case (427) : return calcTextSlot427;
-        case (428) : return calcTextSlot428;
-        case (429) : return calcTextSlot429;
-        case (430) : return calcTextSlot430;
-        case (431) : return calcTextSlot431;
-        case (432) : return calcTextSlot432;
+        case (428) : return einlesen;
+        case (429) : return reader;
+        case (430) : return editor;
+        case (431) : return gegenkonten;
+        case (432) : return unterbrechung;
         case (433) : return calcTextSlot433;
-        case (434) : return calcTextSlot434;
-        case (435) : return calcTextSlot435;
-        case (436) : return calcTextSlot436;
-        case (437) : return calcTextSlot437;
-        case (438) : return calcTextSlot438;
-        case (439) : return calcTextSlot439;
-        case (440) : return calcTextSlot440;
-        case (441) : return calcTextSlot441;
-        case (442) : return calcTextSlot442;
-        case (443) : return languageFilePath;
+        case (434) : return grafik;
+        case (435) : return saveImage;
+        case (436) : return showImage;
+        case (437) : return kiHilfe;
+        case (438) : return calcTaste;
+        case (439) : return calcFunkt;
+        case (440) : return checkinTaste;
+        case (441) : return checkinFunkt;
+        case (442) : return sprache;
+        case (443) : return doku;
         case (444) : return fullFilePath;
         case (445) : return baseDirPath;
-        case (446) : return calcArraySlot446;
-        case (447) : return calcArraySlot447;
-        case (448) : return calcArraySlot448;
-        case (449) : return calcArraySlot449;
-        case (450) : return calcArraySlot450;
-        case (451) : return numberListSlot451;
+        case (446) : return zi;
+        case (447) : return ziProz;
+        case (448) : return bettProz;
+        case (449) : return erw;
+        case (450) : return kind;
+        case (451) : return belGesamt;
         // Both string arrays come from EbusStatic.dimString(33) and are returned as the same
         // objects, never copied.
         case (452) : return roomLabels;
         case (453) : return roomNotes;
-        case (454) : return monthlyCountB;
-        case (455) : return monthlyCountC;
-        case (456) : return monthlyBase;
-        case (457) : return monthValues;
+        case (454) : return erwachsene;
+        case (455) : return kinder;
+        case (456) : return gesamt;
+        case (457) : return zimmerProz;
         case (458) : return monthlyPercentTotal;
-        case (459) : return monthAverages;
-        case (460) : return calcDoubleSlot460;
+        case (459) : return zimmerSchnitt;
+        case (460) : return kostenRelevantProz;
         case (461) : return calcTextSlot461;
-        case (462) : return calcDoubleSlot462;
-        case (463) : return calcDoubleSlot463;
-        case (464) : return calcDoubleSlot464;
+        case (462) : return dzZeitNeu;
+        case (463) : return anzGaeste;
+        case (464) : return dauergastMiete;
         case (465) : return occupiedDays;
         case (466) : return bedCount;
-        case (467) : return calcDoubleSlot467;
-        case (468) : return calcDoubleSlot468;
-        case (469) : return calcDoubleSlot469;
-        case (470) : return calcDoubleSlot470;
-        case (471) : return calcDoubleSlot471;
-        case (472) : return calcDoubleSlot472;
-        case (473) : return calcDoubleSlot473;
-        case (474) : return calcDoubleSlot474;
-        case (475) : return (double) calcLongSlot475;
+        case (467) : return strtJahr;
+        case (468) : return lastJahr;
+        case (469) : return strtTag;
+        case (470) : return lastTag;
+        case (471) : return bettProzent;
+        case (472) : return ziProzent;
+        case (473) : return zusatzProz;
+        case (474) : return rZimmer;
+        case (475) : return (double) anzLanguage;
         case (476) : return languageNames;
         case (477) : return languageCodes;
         case (478) : return calcTextSlot478;
-        case (479) : return calcTextSlot479;
+        case (479) : return firstCss;
         case (480) : return monthShortNames;
         case (481) : return monthLongNames;
         case (482) : return dayShortNames;
@@ -7379,24 +7379,24 @@ public Object getVar(int asVar) {
         case (490) : return calcTextSlot490;
         case (491) : return calcTextSlot491;
         case (492) : return calcTextSlot492;
-        case (493) : return calcTextSlot493;
-        case (494) : return calcTextSlot494;
+        case (493) : return winHeader;
+        case (494) : return efs;
         case (495) : return (double) registryResult;
-        case (496) : return calcTextSlot496;
+        case (496) : return tag;
         case (497) : return (double) cursorChoice;
         case (498) : return hotelName;
         case (499) : return hotelDescription;
         case (500) : return machineId;
-        case (501) : return summaryKey;
-        case (502) : return reservationText;
-        case (503) : return (double) roomTypeCount;
-        case (504) : return (double) defaultRooms;
+        case (501) : return jj;
+        case (502) : return kat;
+        case (503) : return (double) fehlanzeige;
+        case (504) : return (double) gaestezimmerjuli;
         case (505) : return (double) defaultRoomsAlt;
-        case (506) : return (double) defaultRoomsAlt506;
+        case (506) : return (double) bettenstellplaetze;
         case (507) : return dayCount;
         case (508) : return endDate;
         case (509) : return endDay;
-        case (510) : return monthSum;
+        case (510) : return zwProz;
         case (511) : return cryptFilePath;
         case (512) : return licenseCode;
         case (513) : return dailyRate;
@@ -7416,7 +7416,7 @@ public Object getVar(int asVar) {
         case (527) : return hexFirst;
         case (528) : return bufferSize;
         case (529) : return hexChunk5;
-        case (530) : return (double) recordSumB;
+        case (530) : return (double) maxBetten;
         case (531) : return daysInMonth;
         case (532) : return daysInFebruary;
         case (533) : return statistGroup;
@@ -7487,9 +7487,9 @@ public Object getVar(int asVar) {
     private String calcTextSlot490 = "";
     private String calcTextSlot491 = "";
     private String calcTextSlot492 = "";
-    private String calcTextSlot493 = "";
-    private String calcTextSlot494 = "";
-    private String calcTextSlot496 = "";
+    private String winHeader = "";
+    private String efs = "";
+    private String tag = "";
 
     // Shared variables are handled by the main program first; numeric slots arrive as text.
     @Override
@@ -7518,56 +7518,56 @@ public Object getVar(int asVar) {
                 // Text slots take the object as a String cast. A null argument passes the cast and
                 // is stored as null, replacing the "" the field started with. Any non-String
                 // object throws ClassCastException, and the field is left unchanged.
-                calcTextSlot2 = (String) o;
+                inf1 = (String) o;
                 return 1;
             case 12:
                 calcTextSlot12 = (String) o;
                 return 1;
             case 13:
-                calcTextSlot13 = (String) o;
+                abbrechen = (String) o;
                 return 1;
             case 14:
-                calcTextSlot14 = (String) o;
+                hilfe = (String) o;
                 return 1;
             case 15:
-                calcTextSlot15 = (String) o;
+                manuell = (String) o;
                 return 1;
             case 16:
                 // Double slots expect the number as text and convert it with ebus.__atodVal.
                 // Passing a Double object instead of a String, such as 12.5 rather than "12.5",
                 // throws ClassCastException at the cast. In that case the field keeps its previous
                 // value.
-                calcDoubleSlot16 = ebus.__atodVal((String) o);
+                umsatz = ebus.__atodVal((String) o);
                 return 1;
             case 19:
-                calcDoubleSlot19 = ebus.__atodVal((String) o);
+                anzZimmerZeit = ebus.__atodVal((String) o);
                 return 1;
             case 20:
-                calcDoubleSlot20 = ebus.__atodVal((String) o);
+                anzTt = ebus.__atodVal((String) o);
                 return 1;
             case 21:
-                calcDoubleSlot21 = ebus.__atodVal((String) o);
+                auslastungZimmer = ebus.__atodVal((String) o);
                 return 1;
             case 24:
                 averageRooms = ebus.__atodVal((String) o);
                 return 1;
             case 25:
-                calcTextSlot25 = (String) o;
+                inf = (String) o;
                 return 1;
             case 26:
-                calcDoubleSlot26 = ebus.__atodVal((String) o);
+                zimmerRate = ebus.__atodVal((String) o);
                 return 1;
             case 27:
                 baseCost = ebus.__atodVal((String) o);
                 return 1;
             case 29:
-                calcDoubleSlot29 = ebus.__atodVal((String) o);
+                dBetrag1 = ebus.__atodVal((String) o);
                 return 1;
             case 30:
-                calcDoubleSlot30 = ebus.__atodVal((String) o);
+                vkZimmer = ebus.__atodVal((String) o);
                 return 1;
             case 215:
-                calcDoubleSlot215 = ebus.__atodVal((String) o);
+                deckung1 = ebus.__atodVal((String) o);
                 return 1;
             case 216:
                 amountValue = ebus.__atodVal((String) o);
@@ -7579,36 +7579,36 @@ public Object getVar(int asVar) {
                 discountAmount = ebus.__atodVal((String) o);
                 return 1;
             case 220:
-                calcTextSlot220 = (String) o;
+                mus = (String) o;
                 return 1;
             case 221:
-                calcDoubleSlot221 = ebus.__atodVal((String) o);
+                dBetrag2 = ebus.__atodVal((String) o);
                 return 1;
             case 222:
-                calcDoubleSlot222 = ebus.__atodVal((String) o);
+                deckung2 = ebus.__atodVal((String) o);
                 return 1;
             case 223:
-                calcTextSlot223 = (String) o;
+                programm = (String) o;
                 return 1;
             case 224:
-                calcTextSlot224 = (String) o;
+                aktJahr = (String) o;
                 return 1;
             case 225:
                 // The Long is unboxed into a primitive long field. A null argument therefore
                 // throws NullPointerException instead of being stored. Because the exception is
                 // raised while the right-hand side is evaluated, the field keeps its old value.
-                calcLongSlot225 = (Long) o;
+                zwM5Wdepth = (Long) o;
                 return 1;
             case 226:
                 // Named long fields use the same Long-only rule as the numbered ones. macroResult,
-                // loopIndex, alignmentType and blueComponent all reject Integer and null.
+                // loopIndex, messageBoxBackgroundBlau and blueComponent all reject Integer and null.
                 macroResult = (Long) o;
                 return 1;
             case 227:
-                calcDoubleSlot227 = ebus.__atodVal((String) o);
+                gesamtZiProz = ebus.__atodVal((String) o);
                 return 1;
             case 228:
-                calcDoubleSlot228 = ebus.__atodVal((String) o);
+                gesamtZi = ebus.__atodVal((String) o);
                 return 1;
             case 229:
                 adjustedRate = ebus.__atodVal((String) o);
@@ -7617,46 +7617,46 @@ public Object getVar(int asVar) {
                 breakEvenRooms = ebus.__atodVal((String) o);
                 return 1;
             case 231:
-                calcLongSlot231 = (Long) o;
+                fa = (Long) o;
                 return 1;
             case 232:
-                calcLongSlot232 = (Long) o;
+                ha = (Long) o;
                 return 1;
             case 233:
-                calcLongSlot233 = (Long) o;
+                ze = (Long) o;
                 return 1;
             case 234:
-                calcLongSlot234 = (Long) o;
+                sp = (Long) o;
                 return 1;
             case 235:
-                calcLongSlot235 = (Long) o;
+                la = (Long) o;
                 return 1;
             case 236:
-                calcDoubleSlot236 = ebus.__atodVal((String) o);
+                ezUmsatz = ebus.__atodVal((String) o);
                 return 1;
             case 237:
-                calcDoubleSlot237 = ebus.__atodVal((String) o);
+                dzUmsatz = ebus.__atodVal((String) o);
                 return 1;
             case 238:
-                calcDoubleSlot238 = ebus.__atodVal((String) o);
+                dauergastUmsatz = ebus.__atodVal((String) o);
                 return 1;
             case 239:
-                calcDoubleSlot239 = ebus.__atodVal((String) o);
+                hotelRelevanteKosten = ebus.__atodVal((String) o);
                 return 1;
             case 242:
-                calcDoubleSlot242 = ebus.__atodVal((String) o);
+                kostenSumme = ebus.__atodVal((String) o);
                 return 1;
             case 243:
-                calcDoubleSlot243 = ebus.__atodVal((String) o);
+                erloeseSumme = ebus.__atodVal((String) o);
                 return 1;
             case 244:
-                calcDoubleSlot244 = ebus.__atodVal((String) o);
+                gesamtSumme = ebus.__atodVal((String) o);
                 return 1;
             case 245:
-                calcDoubleSlot245 = ebus.__atodVal((String) o);
+                gesamtUmsatz = ebus.__atodVal((String) o);
                 return 1;
             case 246:
-                calcDoubleSlot246 = ebus.__atodVal((String) o);
+                gesamtKosten = ebus.__atodVal((String) o);
                 return 1;
             case 247:
                 calcDoubleSlot247 = ebus.__atodVal((String) o);
@@ -7671,16 +7671,16 @@ public Object getVar(int asVar) {
                 baseSum = ebus.__atodVal((String) o);
                 return 1;
             case 250:
-                calcDoubleSlot250 = ebus.__atodVal((String) o);
+                rateAdd = ebus.__atodVal((String) o);
                 return 1;
             case 251:
-                calcDoubleSlot251 = ebus.__atodVal((String) o);
+                rateDz = ebus.__atodVal((String) o);
                 return 1;
             case 252:
-                calcDoubleSlot252 = ebus.__atodVal((String) o);
+                zwJahr = ebus.__atodVal((String) o);
                 return 1;
             case 254:
-                calcDoubleSlot254 = ebus.__atodVal((String) o);
+                anzZi = ebus.__atodVal((String) o);
                 return 1;
             case 255:
                 loopIndex = (Long) o;
@@ -7689,16 +7689,16 @@ public Object getVar(int asVar) {
                 occupancyPercent = ebus.__atodVal((String) o);
                 return 1;
             case 258:
-                calcTextSlot258 = (String) o;
+                anker = (String) o;
                 return 1;
             case 259:
-                calcDoubleSlot259 = ebus.__atodVal((String) o);
+                fruehstueckEz = ebus.__atodVal((String) o);
                 return 1;
             case 260:
-                calcDoubleSlot260 = ebus.__atodVal((String) o);
+                fruehstueckDz = ebus.__atodVal((String) o);
                 return 1;
             case 261:
-                calcLongSlot261 = (Long) o;
+                stdIcon = (Long) o;
                 return 1;
             case 379:
                 calcLongSlot379 = (Long) o;
@@ -7713,55 +7713,55 @@ public Object getVar(int asVar) {
                 calcLongSlot382 = (Long) o;
                 return 1;
             case 383:
-                calcLongSlot383 = (Long) o;
+                messageBoxForgroundRot = (Long) o;
                 return 1;
             case 384:
-                calcLongSlot384 = (Long) o;
+                messageBoxForgroundGruen = (Long) o;
                 return 1;
             case 385:
-                calcLongSlot385 = (Long) o;
+                messageBoxForgroundBlau = (Long) o;
                 return 1;
             case 386:
-                calcLongSlot386 = (Long) o;
+                messageBoxBackgroundRot = (Long) o;
                 return 1;
             case 387:
-                calcLongSlot387 = (Long) o;
+                messageBoxBackgroundGruen = (Long) o;
                 return 1;
             case 388:
-                alignmentType = (Long) o;
+                messageBoxBackgroundBlau = (Long) o;
                 return 1;
             case 389:
-                calcLongSlot389 = (Long) o;
+                pushbuttonBackgroundRot = (Long) o;
                 return 1;
             case 390:
-                calcLongSlot390 = (Long) o;
+                pushbuttonBackgroundGruen = (Long) o;
                 return 1;
             case 391:
                 blueComponent = (Long) o;
                 return 1;
             case 392:
-                calcTextSlot392 = (String) o;
+                rechNrIdx = (String) o;
                 return 1;
             case 393:
-                calcTextSlot393 = (String) o;
+                filesPfad = (String) o;
                 return 1;
             case 394:
-                calcTextSlot394 = (String) o;
+                comTxt = (String) o;
                 return 1;
             case 395:
-                calcTextSlot395 = (String) o;
+                retTxt = (String) o;
                 return 1;
             case 396:
-                calcTextSlot396 = (String) o;
+                telTxt = (String) o;
                 return 1;
             case 397:
-                calcTextSlot397 = (String) o;
+                befehleDatei = (String) o;
                 return 1;
             case 398:
-                calcTextSlot398 = (String) o;
+                kreditCard = (String) o;
                 return 1;
             case 399:
-                basePath399 = (String) o;
+                serverDir = (String) o;
                 return 1;
             case 400:
                 osName = (String) o;
@@ -7779,19 +7779,19 @@ public Object getVar(int asVar) {
                 calcTextSlot404 = (String) o;
                 return 1;
             case 405:
-                calcLongSlot405 = (Long) o;
+                neuerKunde = (Long) o;
                 return 1;
             case 406:
-                calcTextSlot406 = (String) o;
+                winHeaderOrt = (String) o;
                 return 1;
             case 407:
-                calcTextSlot407 = (String) o;
+                winHeaderBez = (String) o;
                 return 1;
             case 408:
-                calcTextSlot408 = (String) o;
+                winHeaderEmail = (String) o;
                 return 1;
             case 409:
-                calcTextSlot409 = (String) o;
+                newEmail = (String) o;
                 return 1;
             case 410:
                 calcTextSlot410 = (String) o;
@@ -7803,97 +7803,97 @@ public Object getVar(int asVar) {
                 calcTextSlot412 = (String) o;
                 return 1;
             case 413:
-                calcTextSlot413 = (String) o;
+                loeschen = (String) o;
                 return 1;
             case 414:
-                calcTextSlot414 = (String) o;
+                einfuegen = (String) o;
                 return 1;
             case 415:
-                calcTextSlot415 = (String) o;
+                uebernahme = (String) o;
                 return 1;
             case 416:
-                calcTextSlot416 = (String) o;
+                zurueck = (String) o;
                 return 1;
             case 417:
                 calcTextSlot417 = (String) o;
                 return 1;
             case 418:
-                calcTextSlot418 = (String) o;
+                druck = (String) o;
                 return 1;
             case 419:
-                calcTextSlot419 = (String) o;
+                vorschau = (String) o;
                 return 1;
             case 420:
-                calcTextSlot420 = (String) o;
+                standard = (String) o;
                 return 1;
             case 421:
-                calcTextSlot421 = (String) o;
+                faxJournal = (String) o;
                 return 1;
             case 422:
-                calcTextSlot422 = (String) o;
+                mailJournal = (String) o;
                 return 1;
             case 423:
-                calcTextSlot423 = (String) o;
+                select = (String) o;
                 return 1;
             case 424:
-                calcTextSlot424 = (String) o;
+                auswahl = (String) o;
                 return 1;
             case 425:
-                calcTextSlot425 = (String) o;
+                ordner = (String) o;
                 return 1;
             case 426:
-                calcTextSlot426 = (String) o;
+                laufwerk = (String) o;
                 return 1;
             case 427:
                 calcTextSlot427 = (String) o;
                 return 1;
             case 428:
-                calcTextSlot428 = (String) o;
+                einlesen = (String) o;
                 return 1;
             case 429:
-                calcTextSlot429 = (String) o;
+                reader = (String) o;
                 return 1;
             case 430:
-                calcTextSlot430 = (String) o;
+                editor = (String) o;
                 return 1;
             case 431:
-                calcTextSlot431 = (String) o;
+                gegenkonten = (String) o;
                 return 1;
             case 432:
-                calcTextSlot432 = (String) o;
+                unterbrechung = (String) o;
                 return 1;
             case 433:
                 calcTextSlot433 = (String) o;
                 return 1;
             case 434:
-                calcTextSlot434 = (String) o;
+                grafik = (String) o;
                 return 1;
             case 435:
-                calcTextSlot435 = (String) o;
+                saveImage = (String) o;
                 return 1;
             case 436:
-                calcTextSlot436 = (String) o;
+                showImage = (String) o;
                 return 1;
             case 437:
-                calcTextSlot437 = (String) o;
+                kiHilfe = (String) o;
                 return 1;
             case 438:
-                calcTextSlot438 = (String) o;
+                calcTaste = (String) o;
                 return 1;
             case 439:
-                calcTextSlot439 = (String) o;
+                calcFunkt = (String) o;
                 return 1;
             case 440:
-                calcTextSlot440 = (String) o;
+                checkinTaste = (String) o;
                 return 1;
             case 441:
-                calcTextSlot441 = (String) o;
+                checkinFunkt = (String) o;
                 return 1;
             case 442:
-                calcTextSlot442 = (String) o;
+                sprache = (String) o;
                 return 1;
             case 443:
-                languageFilePath = (String) o;
+                doku = (String) o;
                 return 1;
             case 444:
                 fullFilePath = (String) o;
@@ -7905,19 +7905,19 @@ public Object getVar(int asVar) {
                 // Indices 460 to 502 land on the fields declared at the top of the class. Each
                 // field keeps its declared type: double for a parsed String, String for a plain
                 // String, and long for a Long.
-                calcDoubleSlot460 = ebus.__atodVal((String) o);
+                kostenRelevantProz = ebus.__atodVal((String) o);
                 return 1;
             case 461:
                 calcTextSlot461 = (String) o;
                 return 1;
             case 462:
-                calcDoubleSlot462 = ebus.__atodVal((String) o);
+                dzZeitNeu = ebus.__atodVal((String) o);
                 return 1;
             case 463:
-                calcDoubleSlot463 = ebus.__atodVal((String) o);
+                anzGaeste = ebus.__atodVal((String) o);
                 return 1;
             case 464:
-                calcDoubleSlot464 = ebus.__atodVal((String) o);
+                dauergastMiete = ebus.__atodVal((String) o);
                 return 1;
             case 465:
                 occupiedDays = ebus.__atodVal((String) o);
@@ -7926,37 +7926,37 @@ public Object getVar(int asVar) {
                 bedCount = ebus.__atodVal((String) o);
                 return 1;
             case 467:
-                calcDoubleSlot467 = ebus.__atodVal((String) o);
+                strtJahr = ebus.__atodVal((String) o);
                 return 1;
             case 468:
-                calcDoubleSlot468 = ebus.__atodVal((String) o);
+                lastJahr = ebus.__atodVal((String) o);
                 return 1;
             case 469:
-                calcDoubleSlot469 = ebus.__atodVal((String) o);
+                strtTag = ebus.__atodVal((String) o);
                 return 1;
             case 470:
-                calcDoubleSlot470 = ebus.__atodVal((String) o);
+                lastTag = ebus.__atodVal((String) o);
                 return 1;
             case 471:
-                calcDoubleSlot471 = ebus.__atodVal((String) o);
+                bettProzent = ebus.__atodVal((String) o);
                 return 1;
             case 472:
-                calcDoubleSlot472 = ebus.__atodVal((String) o);
+                ziProzent = ebus.__atodVal((String) o);
                 return 1;
             case 473:
-                calcDoubleSlot473 = ebus.__atodVal((String) o);
+                zusatzProz = ebus.__atodVal((String) o);
                 return 1;
             case 474:
-                calcDoubleSlot474 = ebus.__atodVal((String) o);
+                rZimmer = ebus.__atodVal((String) o);
                 return 1;
             case 475:
-                calcLongSlot475 = (Long) o;
+                anzLanguage = (Long) o;
                 return 1;
             case 478:
                 calcTextSlot478 = (String) o;
                 return 1;
             case 479:
-                calcTextSlot479 = (String) o;
+                firstCss = (String) o;
                 return 1;
             case 485:
                 calcLongSlot485 = (Long) o;
@@ -7983,10 +7983,10 @@ public Object getVar(int asVar) {
                 calcTextSlot492 = (String) o;
                 return 1;
             case 493:
-                calcTextSlot493 = (String) o;
+                winHeader = (String) o;
                 return 1;
             case 494:
-                calcTextSlot494 = (String) o;
+                efs = (String) o;
                 return 1;
             case 495:
                 // The index for registryResult is 495. Like the other long slots, it needs a Long
@@ -7994,7 +7994,7 @@ public Object getVar(int asVar) {
                 registryResult = (Long) o;
                 return 1;
             case 496:
-                calcTextSlot496 = (String) o;
+                tag = (String) o;
                 return 1;
             case 497:
                 cursorChoice = (Long) o;
@@ -8009,27 +8009,27 @@ public Object getVar(int asVar) {
                 machineId = (String) o;
                 return 1;
             case 501:
-                summaryKey = ebus.__atodVal((String) o);
+                jj = ebus.__atodVal((String) o);
                 return 1;
             case 502:
-                reservationText = (String) o;
+                kat = (String) o;
                 return 1;
             case 503:
-                roomTypeCount = (Long) o;
+                fehlanzeige = (Long) o;
                 return 1;
             case 504:
-                defaultRooms = (Long) o;
+                gaestezimmerjuli = (Long) o;
                 return 1;
             case 505:
                 defaultRoomsAlt = (Long) o;
                 return 1;
             case 506:
-                defaultRoomsAlt506 = (Long) o;
+                bettenstellplaetze = (Long) o;
                 return 1;
             case 507:
                 // From 503 onward the indices map to named fields, and the declared type still
                 // decides what must be passed. dayCount, endDate and the other double fields need
-                // numeric text, while roomTypeCount, defaultRooms, listIndex and the other long
+                // numeric text, while fehlanzeige, gaestezimmerjuli, listIndex and the other long
                 // fields need a Long.
                 dayCount = ebus.__atodVal((String) o);
                 return 1;
@@ -8040,7 +8040,7 @@ public Object getVar(int asVar) {
                 endDay = ebus.__atodVal((String) o);
                 return 1;
             case 510:
-                monthSum = ebus.__atodVal((String) o);
+                zwProz = ebus.__atodVal((String) o);
                 return 1;
             case 511:
                 // Index 511 and the path and text fields after it store the String reference
@@ -8102,7 +8102,7 @@ public Object getVar(int asVar) {
                 hexChunk5 = (String) o;
                 return 1;
             case 530:
-                recordSumB = (Long) o;
+                maxBetten = (Long) o;
                 return 1;
             case 531:
                 daysInMonth = ebus.__atodVal((String) o);
@@ -8291,9 +8291,9 @@ public Object getVar(int asVar) {
   public int getExitCode() { return exitcode; } 
   @Override
   public void setExitCode( int exitcode) {this.exitcode=exitcode; }
-  private long       roomTypeCount  =0;
-  private long       defaultRoomsAlt506  =0;
-  private double     monthSum  =0;
+  private long       fehlanzeige  =0;
+  private long       bettenstellplaetze  =0;
+  private double     zwProz  =0;
   private String     hexChunk5  ="";
   private int        source_mnr[]  =new int[] { 0, 1, 5 };
 
@@ -8329,19 +8329,19 @@ public Object getVar(int asVar) {
   @Override
   public Double getDoubleArray( int slot, int idx) {
     switch(slot) {
-      case  256: return calcArraySlot256[idx];
-      case  446: return calcArraySlot446[idx];
-      case  447: return calcArraySlot447[idx];
-      case  448: return calcArraySlot448[idx];
-      case  449: return calcArraySlot449[idx];
-      case  450: return calcArraySlot450[idx];
-      case  451: return numberListSlot451[idx];
-      case  454: return monthlyCountB[idx];
-      case  455: return monthlyCountC[idx];
-      case  456: return monthlyBase[idx];
-      case  457: return monthValues[idx];
+      case  256: return anzZimmer[idx];
+      case  446: return zi[idx];
+      case  447: return ziProz[idx];
+      case  448: return bettProz[idx];
+      case  449: return erw[idx];
+      case  450: return kind[idx];
+      case  451: return belGesamt[idx];
+      case  454: return erwachsene[idx];
+      case  455: return kinder[idx];
+      case  456: return gesamt[idx];
+      case  457: return zimmerProz[idx];
       case  458: return monthlyPercentTotal[idx];
-      case  459: return monthAverages[idx];
+      case  459: return zimmerSchnitt[idx];
       case  484: return dateFactors[idx];
     }
     return null;
@@ -8372,19 +8372,19 @@ public Object getVar(int asVar) {
  @Override
  public void setDoubleArray( int slot, int idx, double d) {
    switch(slot) {
-     case  256: calcArraySlot256[idx]=d; break;
-     case  446: calcArraySlot446[idx]=d; break;
-     case  447: calcArraySlot447[idx]=d; break;
-     case  448: calcArraySlot448[idx]=d; break;
-     case  449: calcArraySlot449[idx]=d; break;
-     case  450: calcArraySlot450[idx]=d; break;
-     case  451: numberListSlot451[idx]=d; break;
-     case  454: monthlyCountB[idx]=d; break;
-     case  455: monthlyCountC[idx]=d; break;
-     case  456: monthlyBase[idx]=d; break;
-     case  457: monthValues[idx]=d; break;
+     case  256: anzZimmer[idx]=d; break;
+     case  446: zi[idx]=d; break;
+     case  447: ziProz[idx]=d; break;
+     case  448: bettProz[idx]=d; break;
+     case  449: erw[idx]=d; break;
+     case  450: kind[idx]=d; break;
+     case  451: belGesamt[idx]=d; break;
+     case  454: erwachsene[idx]=d; break;
+     case  455: kinder[idx]=d; break;
+     case  456: gesamt[idx]=d; break;
+     case  457: zimmerProz[idx]=d; break;
      case  458: monthlyPercentTotal[idx]=d; break;
-     case  459: monthAverages[idx]=d; break;
+     case  459: zimmerSchnitt[idx]=d; break;
      case  484: dateFactors[idx]=d; break;
     }
   } 
