@@ -654,9 +654,9 @@ public EbusIndexFile I_CRMADR4;
  }
 private String      statusText="";
 private String      extraValue216="";
-private String      extraValue217="";
+private String      ok="";
 private String      extraValue218="";
-private String      extraValue220="";
+private String      hilfe="";
 
 // Function definitions.
 private int __maske5(       EbusSyncObject sync,int typ,int sync_nr,int bx,int bxy,int aufrufIndex,
@@ -768,11 +768,11 @@ synchronized(mask.sync_add) {
                    ebus.getString(""),0,0,0,-1,215,-1,-1,"","",0,"","","","","");
                 mask.add(false,'B',23.0D,4.0D,1.5D,10.0D,0,"JANNN",extraValue216,"SELECT$","","","",
                    ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-                mask.add(false,'B',23.0D,27.0D,1.5D,9.0D,0,"JANNN",extraValue217,"","","","",
+                mask.add(false,'B',23.0D,27.0D,1.5D,9.0D,0,"JANNN",ok,"","","","",
                    ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
                 mask.add(false,'B',23.0D,37.0D,1.5D,9.0D,0,"JANNN",extraValue218,"ABBRECHEN$","","","",
                    ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
-                mask.add(false,'B',23.0D,47.0D,1.5D,9.0D,0,"JANNN",extraValue220,"HILFE$","","","",
+                mask.add(false,'B',23.0D,47.0D,1.5D,9.0D,0,"JANNN",hilfe,"HILFE$","","","",
                    ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
             };
 maske5=mask;
@@ -782,22 +782,22 @@ if (!maskenwarten) { if (m!=(EbusMask)null) { maske5=m; } }
 return rc;
 }
 
-	private String contactLine2				="";
+	private String inf				="";
 	private String salutation				="";
-	private String firstName					="";
-	private String firstName2				="";
-	private String companyValue				="";
+	private String nachname					="";
+	private String titel1				="";
+	private String titel2				="";
 	private String company				="";
-	private String city				="";
-	private String cityValue				="";
-	private String city2					="";
+	private String strasse				="";
+	private String postleitzahl				="";
+	private String ort					="";
 	private String countryValue				="";
 	private String countryCode				="";
-	private String birthPlace				="";
-	private String birthDate					="";
+	private String telefon				="";
+	private String fax					="";
 	private String mobile				="";
 	private String email				="";
-	private String expiryDate					="";
+	private String website					="";
 
 	/**
 	 * Fields 2 and 5 both write salutation, without the one-character cut applied on display. Text
@@ -810,20 +810,20 @@ return rc;
 		{
 			case 2: salutation=value; old_value5[fieldnr]=value; break;
 			case 5: salutation=value; old_value5[fieldnr]=value; break;
-			case 7: firstName=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=firstName; break;
-			case 9: firstName2=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=firstName2; break;
-			case 10: companyValue=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=companyValue; break;
+			case 7: nachname=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=nachname; break;
+			case 9: titel1=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=titel1; break;
+			case 10: titel2=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=titel2; break;
 			case 12: company=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=company; break;
-			case 14: city=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=city; break;
-			case 16: cityValue=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=cityValue; break;
-			case 18: city2=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=city2; break;
+			case 14: strasse=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=strasse; break;
+			case 16: postleitzahl=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=postleitzahl; break;
+			case 18: ort=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=ort; break;
 			case 20: countryValue=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=countryValue; break;
 			case 22: countryCode=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=countryCode; break;
-			case 24: birthPlace=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=birthPlace; break;
-			case 26: birthDate=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=birthDate; break;
+			case 24: telefon=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=telefon; break;
+			case 26: fax=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=fax; break;
 			case 28: mobile=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=mobile; break;
 			case 30: email=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=email; break;
-			case 32: expiryDate=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=expiryDate; break;
+			case 32: website=ebusmain.__dalpha(value, 60); old_value5[fieldnr]=website; break;
 		}
 	}
 	/**
@@ -867,7 +867,7 @@ return rc;
 			switch(fieldnr)
 			{
 				case 1:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(contactLine2)) {old_value5[fieldnr]=contactLine2;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(inf)) {old_value5[fieldnr]=inf;}
 					else {continue;}
 					break;
 				case 2:
@@ -895,7 +895,7 @@ return rc;
 					else {continue;}
 					break;
 				case 7:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(firstName)) {firstName=ebusmain.__dalpha(firstName, 60); old_value5[fieldnr]=firstName;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(nachname)) {nachname=ebusmain.__dalpha(nachname, 60); old_value5[fieldnr]=nachname;}
 					else {continue;}
 					break;
 				case 8:
@@ -903,11 +903,11 @@ return rc;
 					else {continue;}
 					break;
 				case 9:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(firstName2)) {firstName2=ebusmain.__dalpha(firstName2, 60); old_value5[fieldnr]=firstName2;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(titel1)) {titel1=ebusmain.__dalpha(titel1, 60); old_value5[fieldnr]=titel1;}
 					else {continue;}
 					break;
 				case 10:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(companyValue)) {companyValue=ebusmain.__dalpha(companyValue, 60); old_value5[fieldnr]=companyValue;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(titel2)) {titel2=ebusmain.__dalpha(titel2, 60); old_value5[fieldnr]=titel2;}
 					else {continue;}
 					break;
 				case 11:
@@ -923,7 +923,7 @@ return rc;
 					else {continue;}
 					break;
 				case 14:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(city)) {city=ebusmain.__dalpha(city, 60); old_value5[fieldnr]=city;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(strasse)) {strasse=ebusmain.__dalpha(strasse, 60); old_value5[fieldnr]=strasse;}
 					else {continue;}
 					break;
 				case 15:
@@ -931,7 +931,7 @@ return rc;
 					else {continue;}
 					break;
 				case 16:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(cityValue)) {cityValue=ebusmain.__dalpha(cityValue, 60); old_value5[fieldnr]=cityValue;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(postleitzahl)) {postleitzahl=ebusmain.__dalpha(postleitzahl, 60); old_value5[fieldnr]=postleitzahl;}
 					else {continue;}
 					break;
 				case 17:
@@ -939,7 +939,7 @@ return rc;
 					else {continue;}
 					break;
 				case 18:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(city2)) {city2=ebusmain.__dalpha(city2, 60); old_value5[fieldnr]=city2;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(ort)) {ort=ebusmain.__dalpha(ort, 60); old_value5[fieldnr]=ort;}
 					else {continue;}
 					break;
 				case 19:
@@ -963,7 +963,7 @@ return rc;
 					else {continue;}
 					break;
 				case 24:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(birthPlace)) {birthPlace=ebusmain.__dalpha(birthPlace, 60); old_value5[fieldnr]=birthPlace;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(telefon)) {telefon=ebusmain.__dalpha(telefon, 60); old_value5[fieldnr]=telefon;}
 					else {continue;}
 					break;
 				case 25:
@@ -971,7 +971,7 @@ return rc;
 					else {continue;}
 					break;
 				case 26:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(birthDate)) {birthDate=ebusmain.__dalpha(birthDate, 60); old_value5[fieldnr]=birthDate;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(fax)) {fax=ebusmain.__dalpha(fax, 60); old_value5[fieldnr]=fax;}
 					else {continue;}
 					break;
 				case 27:
@@ -995,7 +995,7 @@ return rc;
 					else {continue;}
 					break;
 				case 32:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(expiryDate)) {expiryDate=ebusmain.__dalpha(expiryDate, 60); old_value5[fieldnr]=expiryDate;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(website)) {website=ebusmain.__dalpha(website, 60); old_value5[fieldnr]=website;}
 					else {continue;}
 					break;
 				case 33:
@@ -1003,7 +1003,7 @@ return rc;
 					else {continue;}
 					break;
 				case 34:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(extraValue217)) {old_value5[fieldnr]=extraValue217;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(ok)) {old_value5[fieldnr]=ok;}
 					else {continue;}
 					break;
 				case 35:
@@ -1011,7 +1011,7 @@ return rc;
 					else {continue;}
 					break;
 				case 36:
-					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(extraValue220)) {old_value5[fieldnr]=extraValue220;}
+					if (dispMode!=2 || old_value5[fieldnr]==null || !((String)old_value5[fieldnr]).equals(hilfe)) {old_value5[fieldnr]=hilfe;}
 					else {continue;}
 					break;
 				// Field numbers outside 1 to 36 are shown as empty on the mask.
@@ -1228,7 +1228,7 @@ return rc;
 			default: break;
 		}
 	}
-	private void __display_box(int aid, String firstName2, int level, int masknr, String label, String str)
+	private void __display_box(int aid, String titel1, int level, int masknr, String label, String str)
 	{
 		EbusMask maske=null;
 
@@ -1239,7 +1239,7 @@ return rc;
 				maske=maske5;
 				// A level of 0 or more resolves the target mask from the handle. A negative level
 				// writes to maske5 directly.
-				if (level>=0) maske=ebusmain.getEbusmaskFromHandle(level, firstName2, aid, maske.masknr, -1, true);
+				if (level>=0) maske=ebusmain.getEbusmaskFromHandle(level, titel1, aid, maske.masknr, -1, true);
 				if (maske!=null) maske.display_box(label, str);
 				break;
 			}
@@ -1353,7 +1353,7 @@ return rc;
 		oldOnKeyMacro=macroNames[mcnr];
 		// Each text piece goes through getString on its own, and __chr(34) inserts double quotes
 		// around the quoted names. The result is shown in field 1.
-		contactLine2=ebus.getString("Im ")+EbusStatic.__chr((int)34)+ebus.getString("Cardscan Executive")+EbusStatic.__chr((int)34)+ebus.getString(" den Namen anklicken, anschlie\u00dfend rechte Maustaste und ")+EbusStatic.__chr((int)34)+ebus.getString("Copy to Clipboard")+EbusStatic.__chr((int)34)+ebus.getString(" w\u00e4hlen. \u00dcbernahme mit <F2>");
+		inf=ebus.getString("Im ")+EbusStatic.__chr((int)34)+ebus.getString("Cardscan Executive")+EbusStatic.__chr((int)34)+ebus.getString(" den Namen anklicken, anschlie\u00dfend rechte Maustaste und ")+EbusStatic.__chr((int)34)+ebus.getString("Copy to Clipboard")+EbusStatic.__chr((int)34)+ebus.getString(" w\u00e4hlen. \u00dcbernahme mit <F2>");
 
 		if (__macros(15, fieldnr, typ, mrc, mdata)==-1) return(-1);
 		if (__macros(16, fieldnr, typ, mrc, mdata)==-1) return(-1);
@@ -1374,15 +1374,15 @@ private String contactLine12 = "";
 /**
  * Window depth taken when mac4 starts; it is used to set the focus.
  */
-private long longField221 = 0;
+private long zwM5Wdepth = 0;
 private String directoryPath = "";
 private String cardScanDir = "";
 private long setupError = 0;
-private String documentNumber = "";
+private String anmerkungen = "";
 private String clipboardText = "";
-private long longField227 = 0;
+private long anzEintraege = 0;
 private String emailAltValue = "";
-private String textField229 = "";
+private String web = "";
 private String profileSection = "";
 private String profileKey = "";
 private String cardScanPath = "";
@@ -1411,12 +1411,12 @@ private int __mac4(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     while(ebuslabel >= 0){
         if(ebuslabel ==  0){
             /*Initprogramm */
-            longField221 = ebusmain.__get_wdepth(1);
+            zwM5Wdepth = ebusmain.__get_wdepth(1);
             ebusmain.__onfu(2,_Mainprognr,ebusSubProg.id,_Subprognr,onKey,initmacro,5,ebus.getString("@etiketten-24-1.png,CardScan Clipboard"),"");
             ebusmain.__onfu(4,_Mainprognr,ebusSubProg.id,_Subprognr,onKey,initmacro,6,ebus.getString("@cardscan-24-1.png,CardScan"),"");
             ebusmain.__onfu(23,_Mainprognr,ebusSubProg.id,_Subprognr,onKey,initmacro,9,pnull,"");
             ebusmain.__setOnEvent(182,_Mainprognr,ebusSubProg.id,_Subprognr,17,pnull,initmacro);
-            ebusmain.__set_focus(this,(int)longField221,-1,-1);
+            ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
             // The directory is copied before macros 18 and 6 run, so the value held on entry is
             // kept even if those macros change cardScanDir.
             directoryPath = cardScanDir;
@@ -1472,7 +1472,7 @@ private int __mac4(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
             // which keeps the blocks aligned.
             while (ebusmain.__eof(1) == 0){
                 contactLine1 = ebusmain.__linp(1);
-                contactLine2 = ebusmain.__linp(1);
+                inf = ebusmain.__linp(1);
                 contactLine3 = ebusmain.__linp(1);
                 contactLine4 = ebusmain.__linp(1);
                 contactLine5 = ebusmain.__linp(1);
@@ -1483,7 +1483,7 @@ private int __mac4(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
                 contactLine10 = ebusmain.__linp(1);
                 contactLine11 = ebusmain.__linp(1);
                 contactLine12 = ebusmain.__linp(1);
-                documentNumber = ebusmain.__linp(1);
+                anmerkungen = ebusmain.__linp(1);
             }
             }
         // Label 0 falls through into this block, so the normal path also closes the file. The
@@ -1520,42 +1520,42 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     // The count is the number of line feeds (char 10) in the clipboard text, not the number of
     // visible lines. For example, "A\nB\nC" gives 2, and then only the first two segments are
     // taken.
-    longField227 = EbusStatic.__instcount(clipboardText,EbusStatic.__chr(10));
+    anzEintraege = EbusStatic.__instcount(clipboardText,EbusStatic.__chr(10));
     // A blank countryCode is set to a default before the clipboard is split.
     if(ebusmain.__isspace(countryCode) != 0){
         countryCode = ebus.getString("Deutschland");
     }
     // A count of 0 or above 12 matches no case. No field is then taken from the clipboard, but the
     // file below is still rewritten with the current field values.
-    switch((int)longField227){
+    switch((int)anzEintraege){
       case 1 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
         break;
       case 2 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         break;
       case 3 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         break;
       case 4 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),4));
         break;
       case 5 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),4));
         contactLine5 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),5));
         break;
       case 6 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),4));
         contactLine5 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),5));
@@ -1563,7 +1563,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         break;
       case 7 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),4));
         contactLine5 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),5));
@@ -1584,7 +1584,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         break;
       case 9 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         // With 9 or 10 lines, contactLine3 is always cleared, not left as it was.
         contactLine3 = "";
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
@@ -1597,7 +1597,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         break;
       case 10 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = "";
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         contactLine5 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),4));
@@ -1610,7 +1610,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         break;
       case 11 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),4));
         contactLine5 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),5));
@@ -1618,14 +1618,14 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         contactLine7 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),7));
         contactLine8 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),8));
         contactLine9 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),9));
-        // With 11 lines, segments 10 and 11 go to emailAltValue and textField229, which are
+        // With 11 lines, segments 10 and 11 go to emailAltValue and web, which are
         // never written to the file; contactLine10 to 13 keep their previous values.
         emailAltValue = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),10));
-        textField229 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),11));
+        web = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),11));
         break;
       case 12 :
         contactLine1 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),1));
-        contactLine2 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
+        inf = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),2));
         contactLine3 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),3));
         contactLine4 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),4));
         contactLine5 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),5));
@@ -1636,7 +1636,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         contactLine10 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),10));
         contactLine11 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),11));
         contactLine12 = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),12));
-        documentNumber = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),13));
+        anmerkungen = (EbusStatic.substr(clipboardText,EbusStatic.__chr(10),13));
         break;
 }
     // mainprog.sharedText171 is used as an in/out slot. The value is put in, macro 19 runs, and
@@ -1670,7 +1670,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
         }
     }
     ebusmain.__pra(this ,-1, 1,"",1,contactLine1," ");
-    ebusmain.__pra(this ,-1, 1,"",1,contactLine2," ");
+    ebusmain.__pra(this ,-1, 1,"",1,inf," ");
     ebusmain.__pra(this ,-1, 1,"",1,contactLine3," ");
     ebusmain.__pra(this ,-1, 1,"",1,contactLine4," ");
     ebusmain.__pra(this ,-1, 1,"",1,contactLine5," ");
@@ -1681,7 +1681,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     ebusmain.__pra(this ,-1, 1,"",1,contactLine10," ");
     ebusmain.__pra(this ,-1, 1,"",1,contactLine11," ");
     ebusmain.__pra(this ,-1, 1,"",1,contactLine12," ");
-    ebusmain.__pra(this ,-1, 1,"",1,documentNumber," ");
+    ebusmain.__pra(this ,-1, 1,"",1,anmerkungen," ");
     ebusmain.__ebclose(1);
     return 1;
 
@@ -1895,20 +1895,20 @@ private int __mac9(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
 
 }
 private long                                           documentResult=0;
-private long                                           longField243=0;
+private long                                           stdIcon=0;
 private long                                           longField244=0;
 private String                                         userName="";
 private String                                         computerName="";
 private long                                           longField247=0;
-private long                                           longField248=0;
-private long                                           longField249=0;
-private long                                           longField250=0;
-private long                                           longField251=0;
-private long                                           longField252=0;
-private long                                           longField254=0;
-private long                                           longField255=0;
-private long                                           longField256=0;
-private long                                           longField257=0;
+private long                                           messageBoxForgroundRot=0;
+private long                                           messageBoxForgroundGruen=0;
+private long                                           messageBoxForgroundBlau=0;
+private long                                           messageBoxBackgroundRot=0;
+private long                                           messageBoxBackgroundGruen=0;
+private long                                           messageBoxBackgroundBlau=0;
+private long                                           pushbuttonBackgroundRot=0;
+private long                                           pushbuttonBackgroundGruen=0;
+private long                                           pushbuttonBackgroundBlau=0;
 private String                                         invoiceIndexPath="";
 private String                                         filesDir="";
 private String                                         comPath="";
@@ -1917,53 +1917,53 @@ private String                                         telephonePath="";
 private String                                         cardFilePath="";
 private String                                         basePath="";
 private String                                         errorMessage="";
-private long                                           hotelFound=0;
-private String                                         hotelField5Value="";
-private String                                         hotelField2Value="";
-private String                                         textField388="";
-private String                                         textField389="";
+private long                                           neuerKunde=0;
+private String                                         winHeaderOrt="";
+private String                                         winHeaderBez="";
+private String                                         winHeaderEmail="";
+private String                                         newEmail="";
 private String                                         hexChunk2="";
 private String                                         hexChunk3="";
 private String                                         hexChunk4="";
 private double                                         cardScanNumber=0;
-private String                                         textField394="";
-private String                                         birthName="";
-private String                                         documentType="";
-private String                                         issuingCountry="";
-private String                                         issueDate="";
-private String                                         issuingAuthority="";
-private String                                         placeOfIssue="";
-private String                                         personalNote="";
-private String                                         addressLine="";
-private String                                         addressSupplement="";
-private String                                         maritalStatus="";
-private String                                         occupation="";
+private String                                         vorname="";
+private String                                         zweiterVorname="";
+private String                                         zAdresseZeile1="";
+private String                                         zAdresseZeile2="";
+private String                                         zOrt="";
+private String                                         zStaat="";
+private String                                         zPostleitzahl="";
+private String                                         zLand="";
+private String                                         telefonPrivat="";
+private String                                         telefonPager="";
+private String                                         eMail1="";
+private String                                         eMail2="";
 private String                                         employer="";
-private String                                         photoPath="";
-private String                                         textField408="";
-private String                                        textField409="";
-private String                                         textField410="";
-private String                                         textField411="";
+private String                                         kategorien="";
+private String                                         loeschen="";
+private String                                        einfuegen="";
+private String                                         uebernahme="";
+private String                                         zurueck="";
 private String                                        textField412="";
-private String                                        textField413="";
-private String                                         textField414="";
-private String                                         textField415="";
-private String                                         textField416="";
-private String                                         textField417="";
-private String                                        cursorCode="";
-private String                                        textField419="";
-private String                                        textField420="";
+private String                                        druck="";
+private String                                         vorschau="";
+private String                                         standard="";
+private String                                         faxJournal="";
+private String                                         mailJournal="";
+private String                                        auswahl="";
+private String                                        ordner="";
+private String                                        laufwerk="";
 private String                                        textField421="";
-private String                                        textField422="";
+private String                                        einlesen="";
 private String                                         textField423="";
-private String                                        textField424="";
-private String                                         textField425="";
-private String                                         textField426="";
+private String                                        editor="";
+private String                                         gegenkonten="";
+private String                                         unterbrechung="";
 private String                                         textField427="";
-private String                                        textField428="";
-private String                                         textField429="";
-private String                                         textField430="";
-private String                                        textField431="";
+private String                                        grafik="";
+private String                                         saveImage="";
+private String                                         showImage="";
+private String                                        kiHilfe="";
 private long                                           longField432=0;
 private double                                         kgebtag=0;
 private String                                         currentDirPath="";
@@ -2057,7 +2057,7 @@ private int __mac11(
   mainprog.stornoText               = ebus.getString("# - STORNO - ");
   ebusmain.tastaturPufferLoeschen();
   
-  longField243=0;
+  stdIcon=0;
   longField244=0;
 
   // All of these switches are reset first. Switches 136 and 169 are set to 1 again further down,
@@ -2103,15 +2103,15 @@ private int __mac11(
 
   mainprog.count219=  10000;
   longField247=  9000;
-  longField248=  0;
-  longField249=  0;
-  longField250=  0;
-  longField251=  0xfd;
-  longField252=  0x41;
-  longField254=  0b000000000000000000000010;
-  longField255=  0b000000000000000011111111;
-  longField256=  255;
-  longField257=  192;
+  messageBoxForgroundRot=  0;
+  messageBoxForgroundGruen=  0;
+  messageBoxForgroundBlau=  0;
+  messageBoxBackgroundRot=  0xfd;
+  messageBoxBackgroundGruen=  0x41;
+  messageBoxBackgroundBlau=  0b000000000000000000000010;
+  pushbuttonBackgroundRot=  0b000000000000000011111111;
+  pushbuttonBackgroundGruen=  255;
+  pushbuttonBackgroundBlau=  192;
 
   //--inits
    if (__macros(29, ebusAppInd, param, ebusMacroRetcode, ebusMacroData) == -1) return -1;
@@ -2374,7 +2374,7 @@ private int __mac14(
     return -1;
   }
 
-  hotelFound=0;
+  neuerKunde=0;
   // This read lock is released after the lookup. Any new early return placed between the two calls
   // would leave it held.
   ebusmain.__readlock(30,0,0);
@@ -2391,7 +2391,7 @@ private int __mac14(
   I_HOTEL.set(1,(long)mainprog.amount139);
   I_HOTEL.read(0,1,0,1,param,ebusMacroData);
 
-  // hotelFound is set to 1 only in this branch, that is, when ok1 is nonzero and amount139 is
+  // neuerKunde is set to 1 only in this branch, that is, when ok1 is nonzero and amount139 is
   // nonzero.
   if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) 
   {
@@ -2406,21 +2406,21 @@ private int __mac14(
       I_HOTEL.set(1,(long)mainprog.amount139);
     }
 
-    hotelFound = 1;
+    neuerKunde = 1;
   }
   ebusmain.__readlock(30,1,0);
 
 
-  hotelField5Value         = I_HOTEL.get_feldwert(5);
-  hotelField2Value          = I_HOTEL.get_feldwert(2);
-  // textField388 takes the value that textField389 holds at this point.
-  textField388     = textField389;
+  winHeaderOrt         = I_HOTEL.get_feldwert(5);
+  winHeaderBez          = I_HOTEL.get_feldwert(2);
+  // winHeaderEmail takes the value that newEmail holds at this point.
+  winHeaderEmail     = newEmail;
   
-  hotelField5Value            = EbusStatic.__noblank(0,hotelField5Value);
-  hotelField5Value            = EbusStatic.__noblank(1,hotelField5Value);
+  winHeaderOrt            = EbusStatic.__noblank(0,winHeaderOrt);
+  winHeaderOrt            = EbusStatic.__noblank(1,winHeaderOrt);
 
-  hotelField2Value             = EbusStatic.__noblank(0,hotelField2Value);
-  hotelField2Value             = EbusStatic.__noblank(1,hotelField2Value);
+  winHeaderBez             = EbusStatic.__noblank(0,winHeaderBez);
+  winHeaderBez             = EbusStatic.__noblank(1,winHeaderBez);
  
   
   if (__macros(46, ebusAppInd, param, ebusMacroRetcode, ebusMacroData) == -1) return -1; 
@@ -2480,35 +2480,35 @@ private int __mac15(
    // Every field filled from a scanned card is cleared here, so no value from an earlier card
    // remains. This covers cardScanNumber, the names, the address, the dates and the document data.
    salutation="";
-   textField394="";
-   birthName="";
-   firstName="";
-   firstName2="";
-   companyValue="";
+   vorname="";
+   zweiterVorname="";
+   nachname="";
+   titel1="";
+   titel2="";
    company="";
-   city="";
-   city2="";
+   strasse="";
+   ort="";
    countryValue=""; 
-   cityValue="";             
+   postleitzahl="";             
    countryCode="";           
-   birthPlace="";            
-   birthDate="";    
+   telefon="";            
+   fax="";    
    mobile=""; 
    email="";     
-   expiryDate="";    
-   documentType="";       
-   issuingCountry="";       
-   issueDate="";          
-   issuingAuthority="";            
-   placeOfIssue="";            
-   personalNote="";            
-   addressLine="";          
-   addressSupplement="";            
-   maritalStatus="";            
-   occupation="";             
+   website="";    
+   zAdresseZeile1="";       
+   zAdresseZeile2="";       
+   zOrt="";          
+   zStaat="";            
+   zPostleitzahl="";            
+   zLand="";            
+   telefonPrivat="";          
+   telefonPager="";            
+   eMail1="";            
+   eMail2="";             
    employer="";  
-   documentNumber="";  
-   photoPath="";                  
+   anmerkungen="";  
+   kategorien="";                  
 
 
 
@@ -2545,37 +2545,37 @@ private int __mac16(
 
 	// Statements:
     
-      textField408         =   ebus.getString("&Entfernen");
-      textField409         =   ebus.getString("&Hinzufügen ");
-      extraValue217           =   ebus.getString("&OK");
+      loeschen         =   ebus.getString("&Entfernen");
+      einfuegen         =   ebus.getString("&Hinzufügen ");
+      ok           =   ebus.getString("&OK");
       extraValue218      =   ebus.getString("&Abbrechen");
-      textField410      =   ebus.getString("&Übernehmen");
-      textField411   =   ebus.getString("&Zurück");
-      extraValue220         =   ebus.getString("&Hilfe");
+      uebernahme      =   ebus.getString("&Übernehmen");
+      zurueck   =   ebus.getString("&Zurück");
+      hilfe         =   ebus.getString("&Hilfe");
       textField412       =   ebus.getString("&Beenden");
-      textField413       =   ebus.getString("&Drucken");
-      textField414      =   ebus.getString("&Vorschau");
-      textField415      =   ebus.getString("&Standard ...");
+      druck       =   ebus.getString("&Drucken");
+      vorschau      =   ebus.getString("&Vorschau");
+      standard      =   ebus.getString("&Standard ...");
       // This label is stored on mainprog rather than in this class, so other parts of the program
       // can read it.
       mainprog.sharedText82     =   ebus.getString("S&tornieren");
-      textField416      =   ebus.getString("&Faxjournal");
-      textField417      =   ebus.getString("&Mailjournal");
+      faxJournal      =   ebus.getString("&Faxjournal");
+      mailJournal      =   ebus.getString("&Mailjournal");
       extraValue216     =   ebus.getString("Aus&wahl");
-      cursorCode       =   ebus.getString("Datei");
-      textField419     =   ebus.getString("Ord&ner");
-      textField420      =   ebus.getString("Lau&fwerk");
+      auswahl       =   ebus.getString("Datei");
+      ordner     =   ebus.getString("Ord&ner");
+      laufwerk      =   ebus.getString("Lau&fwerk");
       textField421      =   ebus.getString("Ko&pieren");
-      textField422      =   ebus.getString("Convert");
+      einlesen      =   ebus.getString("Convert");
       textField423     =   ebus.getString("Reader Life");
-      textField424     =   ebus.getString("Editor");
-      textField425   =   ebus.getString("Gegen&konto");
-      textField426     =   ebus.getString("Unterbrechen");
+      editor     =   ebus.getString("Editor");
+      gegenkonten   =   ebus.getString("Gegen&konto");
+      unterbrechung     =   ebus.getString("Unterbrechen");
       textField427    =   ebus.getString("Journal");
-      textField428     =   ebus.getString("&Grafik");
-      textField429     =   ebus.getString("Image speichern");
-      textField430    =   ebus.getString("Image überprüfen");
-      textField431     =   ebus.getString("KI Hilfe");
+      grafik     =   ebus.getString("&Grafik");
+      saveImage     =   ebus.getString("Image speichern");
+      showImage    =   ebus.getString("Image überprüfen");
+      kiHilfe     =   ebus.getString("KI Hilfe");
               
         
   return 1;
@@ -2761,18 +2761,18 @@ private int __mac18(
     private long hasSlashSeparator = 0L;
     private long hasSpaceSeparator = 0L;
     private long hasParenthesisArea = 0L;
-    private long hasLeadingZero = 0L;
+    private long klammerZu = 0L;
     private long hasTrailingBlank = 0L;
     private long longField446 = 0L;
     private String numberFormatDescription = "";
     private String numberRemainder = "";
     private String appPath = "";
     private String iniFileName = "";
-    private String csExecutable = "";
-    private String macroValueFirst = "";
-    private String macroValueSecond = "";
+    private String servicename = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String Locale = "";
-    private String languageFileRelPath = "";
+    private String doku = "";
     private String documentPath = "";
     private String docDir = "";
 
@@ -2810,7 +2810,7 @@ private int __mac18(
         hasSlashSeparator = 0L;
         hasSpaceSeparator = 0L;
         hasParenthesisArea = 0L;
-        hasLeadingZero = 0L;
+        klammerZu = 0L;
         hasTrailingBlank = 0L;
 
         hasPlusPrefix = ebusmain.__inst(1, mainprog.sharedText171, "+");
@@ -2985,7 +2985,7 @@ private int __mac18(
 
     /**
      * Copies the current I_CARDSCAN record into the fields. The field numbers do not follow the
-     * field order, for example companyValue comes from 10 and company from 8. Keep each pairing
+     * field order, for example titel2 comes from 10 and company from 8. Keep each pairing
      * when reordering.
      */
     private int __mac21(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -3005,35 +3005,35 @@ private int __mac18(
             salutation = ebus.getString("F");
         }
 
-        hotelField5Value = I_CARDSCAN.get_feldwert(4);
-        hotelField2Value = I_CARDSCAN.get_feldwert(5);
-        firstName = I_CARDSCAN.get_feldwert(6);
-        firstName2 = I_CARDSCAN.get_feldwert(7);
-        companyValue = I_CARDSCAN.get_feldwert(10);
+        winHeaderOrt = I_CARDSCAN.get_feldwert(4);
+        winHeaderBez = I_CARDSCAN.get_feldwert(5);
+        nachname = I_CARDSCAN.get_feldwert(6);
+        titel1 = I_CARDSCAN.get_feldwert(7);
+        titel2 = I_CARDSCAN.get_feldwert(10);
         company = I_CARDSCAN.get_feldwert(8);
-        city = I_CARDSCAN.get_feldwert(9);
-        cityValue = I_CARDSCAN.get_feldwert(13);
-        city2 = I_CARDSCAN.get_feldwert(11);
+        strasse = I_CARDSCAN.get_feldwert(9);
+        postleitzahl = I_CARDSCAN.get_feldwert(13);
+        ort = I_CARDSCAN.get_feldwert(11);
         countryValue = I_CARDSCAN.get_feldwert(12);
         countryCode = I_CARDSCAN.get_feldwert(14);
-        documentType = I_CARDSCAN.get_feldwert(15);
-        issuingCountry = I_CARDSCAN.get_feldwert(16);
-        issueDate = I_CARDSCAN.get_feldwert(17);
-        issuingAuthority = I_CARDSCAN.get_feldwert(18);
-        placeOfIssue = I_CARDSCAN.get_feldwert(19);
-        personalNote = I_CARDSCAN.get_feldwert(20);
-        birthPlace = I_CARDSCAN.get_feldwert(21);
-        birthDate = I_CARDSCAN.get_feldwert(22);
+        zAdresseZeile1 = I_CARDSCAN.get_feldwert(15);
+        zAdresseZeile2 = I_CARDSCAN.get_feldwert(16);
+        zOrt = I_CARDSCAN.get_feldwert(17);
+        zStaat = I_CARDSCAN.get_feldwert(18);
+        zPostleitzahl = I_CARDSCAN.get_feldwert(19);
+        zLand = I_CARDSCAN.get_feldwert(20);
+        telefon = I_CARDSCAN.get_feldwert(21);
+        fax = I_CARDSCAN.get_feldwert(22);
         mobile = I_CARDSCAN.get_feldwert(23);
-        addressLine = I_CARDSCAN.get_feldwert(24);
-        addressSupplement = I_CARDSCAN.get_feldwert(25);
+        telefonPrivat = I_CARDSCAN.get_feldwert(24);
+        telefonPager = I_CARDSCAN.get_feldwert(25);
         email = I_CARDSCAN.get_feldwert(26);
-        expiryDate = I_CARDSCAN.get_feldwert(27);
-        maritalStatus = I_CARDSCAN.get_feldwert(28);
-        occupation = I_CARDSCAN.get_feldwert(29);
+        website = I_CARDSCAN.get_feldwert(27);
+        eMail1 = I_CARDSCAN.get_feldwert(28);
+        eMail2 = I_CARDSCAN.get_feldwert(29);
         employer = I_CARDSCAN.get_feldwert(30);
-        documentNumber = I_CARDSCAN.get_feldwert(31);
-        textField419 = I_CARDSCAN.get_feldwert(32);
+        anmerkungen = I_CARDSCAN.get_feldwert(31);
+        ordner = I_CARDSCAN.get_feldwert(32);
 
         return (1);
     }
@@ -3059,25 +3059,25 @@ private int __mac18(
                 return (1);
         }
 
-        ebusmain.__pra(this, -1, 1, "", 1, firstName, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, firstName2, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, companyValue, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, nachname, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, titel1, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, titel2, " ");
         ebusmain.__pra(this, -1, 1, "", 1, company, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, city, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, cityValue, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, city2, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, birthPlace, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, birthDate, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, strasse, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, postleitzahl, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, ort, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, telefon, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, fax, " ");
         ebusmain.__pra(this, -1, 1, "", 1, mobile, " ");
         ebusmain.__pra(this, -1, 1, "", 1, email, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, expiryDate, " ");
-        ebusmain.__pra(this, -1, 1, "", 1, documentNumber, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, website, " ");
+        ebusmain.__pra(this, -1, 1, "", 1, anmerkungen, " ");
 
         // The file is closed before the first-name check. A blank first name therefore still
         // produces the file but skips macros 49–52.
         ebusmain.__ebclose(1);
 
-        if (ebusmain.__isspace(firstName) != 0) {
+        if (ebusmain.__isspace(nachname) != 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0)
                 return (1);
@@ -3109,7 +3109,7 @@ private int __mac18(
         Object tempObject2 = null;
         String macroName = macroNames[23];
 
-        csExecutable = ebus.getString("cs.exe");
+        servicename = ebus.getString("cs.exe");
 
         if (__macros(53, ident, index, retcode, data) == -1)
             return (-1);
@@ -3130,8 +3130,8 @@ private int __mac18(
         Object tempObject2 = null;
         String macroName = macroNames[24];
 
-        macroValueFirst = ebusmain.__getmacros(index, ebusSubProg.id, onKey, 0);
-        macroValueSecond = ebusmain.__getmacros(index, ebusSubProg.id, onKey, 1);
+        checkinTaste = ebusmain.__getmacros(index, ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(index, ebusSubProg.id, onKey, 1);
 
         documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, "", 0));
         documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, "", 1));
@@ -3157,18 +3157,18 @@ private int __mac18(
         Locale = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 
         if (ebusmain.__vgl(Locale, 1, ebus.getString("de"))) {
-            languageFileRelPath = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(Locale, 1, ebus.getString("en"))) {
-            languageFileRelPath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(Locale, 1, ebus.getString("it"))) {
-            languageFileRelPath = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(Locale, 1, ebus.getString("fr"))) {
-            languageFileRelPath = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else {
-            languageFileRelPath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         }
 
-        documentPath = docDir + ebusmain.e_file_separator + languageFileRelPath;
+        documentPath = docDir + ebusmain.e_file_separator + doku;
 
         if (EbusStatic.__file_exists(documentPath) == 0L) {
             mainprog.errorFlag = 1L;
@@ -3199,8 +3199,8 @@ private int __mac18(
         Object tempObject2 = null;
         String macroName = macroNames[26];
 
-        documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, macroValueFirst, 0));
-        documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, macroValueSecond, 1));
+        documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, checkinTaste, 0));
+        documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, checkinFunkt, 1));
 
         return (1);
     }
@@ -3643,13 +3643,13 @@ private int __mac18(
      */
     private long            defaultUsedFlag    = 0L;
 
-    private String             textField476               = "";
+    private String             tag               = "";
 
     private long            cursorIndex         = 0L;
 
-    private String             hotelField2          = "";
+    private String             myFaxHeader          = "";
 
-    private String             hotelField16         = "";
+    private String             myFaxNr         = "";
 
     private String             macAddress        = "";
 
@@ -3924,21 +3924,21 @@ return macroReturnCode;
 
         mtmErrVar1 = macroNames[36];
         // __dayOfWeek is compared against 1 to 7, mapped to "Mo" through "So". Any other result
-        // leaves textField476 unchanged from its previous value.
+        // leaves tag unchanged from its previous value.
         double wochentag = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3) ) );
-        if ( wochentag == 1.0 ) { textField476 = ebus.getString("Mo"); }
+        if ( wochentag == 1.0 ) { tag = ebus.getString("Mo"); }
          else
-        if ( wochentag == 2.0 ) { textField476 = ebus.getString("Di"); }
+        if ( wochentag == 2.0 ) { tag = ebus.getString("Di"); }
          else
-        if ( wochentag == 3.0 ) { textField476 = ebus.getString("Mi"); }
+        if ( wochentag == 3.0 ) { tag = ebus.getString("Mi"); }
          else
-        if ( wochentag == 4.0 ) { textField476 = ebus.getString("Do"); }
+        if ( wochentag == 4.0 ) { tag = ebus.getString("Do"); }
          else
-        if ( wochentag == 5.0 ) { textField476 = ebus.getString("Fr"); }
+        if ( wochentag == 5.0 ) { tag = ebus.getString("Fr"); }
          else
-        if ( wochentag == 6.0 ) { textField476 = ebus.getString("Sa"); }
+        if ( wochentag == 6.0 ) { tag = ebus.getString("Sa"); }
          else
-        if ( wochentag == 7.0 ) { textField476 = ebus.getString("So"); }
+        if ( wochentag == 7.0 ) { tag = ebus.getString("So"); }
 macroReturnCode = 1;
 return macroReturnCode;
     }
@@ -3963,27 +3963,27 @@ if( this.__macros( 20,  _ob1,  _ob2,  _retcode,  _func) == -1 ) return -1;
         cursorIndex = (long) ebusmain.__val( encodedLicense );
         double cursorValue = cursorIndex;
         if ( cursorValue == 0.0 ) { ebusmain.__neucursor( 1, "cur_weiss_norm.png" );
-          cursorCode = "W"; }
+          auswahl = "W"; }
          else
         if ( cursorValue == 1.0 ) { ebusmain.__neucursor( 1, "cur_schwarz_norm.png" );
-          cursorCode = "S"; }
+          auswahl = "S"; }
          else
         if ( cursorValue == 2.0 ) { ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-          cursorCode = "B"; }
+          auswahl = "B"; }
          else
         if ( cursorValue == 3.0 ) { ebusmain.__neucursor( 1, "cur_rot_norm.png" );
-          cursorCode = "R"; }
+          auswahl = "R"; }
          else
         if ( cursorValue == 4.0 ) { ebusmain.__neucursor( 1, "cur_gelb_norm.png" );
-          // This uses "E" because "G" is already taken by cur_gruen below. Every cursorCode letter
+          // This uses "E" because "G" is already taken by cur_gruen below. Every auswahl letter
           // is distinct.
-          cursorCode = "E"; }
+          auswahl = "E"; }
          else
         if ( cursorValue == 5.0 ) { ebusmain.__neucursor( 1, "cur_gruen_norm.png" );
-          cursorCode = "G"; }
+          auswahl = "G"; }
          else
         { ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-          cursorCode = "B"; }
+          auswahl = "B"; }
 macroReturnCode = 1;
 return macroReturnCode;
     }
@@ -4107,13 +4107,13 @@ return macroReturnCode;
         mtmErrVar1 = macroNames[46];
         // Fields 2 and 16 come from the record I_HOTEL is currently on, so a record must be
         // positioned before this runs.
-        hotelField2 = I_HOTEL.get_feldwert( 2 );
+        myFaxHeader = I_HOTEL.get_feldwert( 2 );
         // Both __noblank modes, 0 and 1, are applied to each value before it is stored.
-        hotelField2 = EbusStatic.__noblank( 0, hotelField2 );
-        hotelField2 = EbusStatic.__noblank( 1, hotelField2 );
-        hotelField16 = I_HOTEL.get_feldwert( 16 );
-        hotelField16 = EbusStatic.__noblank( 0, hotelField16 );
-        hotelField16 = EbusStatic.__noblank( 1, hotelField16 );
+        myFaxHeader = EbusStatic.__noblank( 0, myFaxHeader );
+        myFaxHeader = EbusStatic.__noblank( 1, myFaxHeader );
+        myFaxNr = I_HOTEL.get_feldwert( 16 );
+        myFaxNr = EbusStatic.__noblank( 0, myFaxNr );
+        myFaxNr = EbusStatic.__noblank( 1, myFaxNr );
 macroReturnCode = 1;
 return macroReturnCode;
     }
@@ -4213,7 +4213,7 @@ return macroReturnCode;
            // Fields 29 and 44 are set again before the second read, so that read does not depend
            // on what the first read left in the record.
            I_HADR1.set( 29, ((Long)I_HOTEL.value( 1)).longValue());
-           I_HADR1.set( 44, firstName );
+           I_HADR1.set( 44, nachname );
            I_HADR1.read( 0, 1, 9, 1, _ob2, _func);
 // When okMap_getOk1 is nonzero this returns 1 with hadr1Ok still 0. Callers can only tell success
 // from failure by reading hadr1Ok, because every path here returns 1.
@@ -4253,7 +4253,7 @@ return macroReturnCode;
     }
   private long firstDayOfWeek = 0;
   private double guestNumber = 0;
-  private double newAddressNo1 = 0;
+  private double neueKdnr = 0;
   private double killFailed = 0;
   private String cryptFilePath = "";
   private String licenseNumber = "";
@@ -4345,23 +4345,23 @@ return macroReturnCode;
 
     /*00036*/            I_HADR0.set(18, "");
 
-    /*00037*/            I_HADR0.set(4, city);
+    /*00037*/            I_HADR0.set(4, strasse);
 
     /*00038*/            I_HADR0.set(5, listBuilder);
 
-    /*00039*/            I_HADR0.set(6, cityValue);
+    /*00039*/            I_HADR0.set(6, postleitzahl);
 
-    /*00040*/            I_HADR0.set(7, city2);
+    /*00040*/            I_HADR0.set(7, ort);
 
-    /*00041*/            I_HADR0.set(9, birthPlace);
+    /*00041*/            I_HADR0.set(9, telefon);
 
-    /*00042*/            I_HADR0.set(10, birthDate);
+    /*00042*/            I_HADR0.set(10, fax);
 
     /*00043*/            I_HADR0.set(11, email);
 
     /*00044*/            I_HADR0.set(12, emailAltValue);
 
-    /*00045*/            I_HADR0.set(13, textField229);
+    /*00045*/            I_HADR0.set(13, web);
 
     /*00046*/            I_HADR0.set(14, 0L);
 
@@ -4452,7 +4452,7 @@ return macroReturnCode;
 
     /*00024*/            I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
 
-    /*00025*/            I_HADR1.set(1, (long)newAddressNo1);
+    /*00025*/            I_HADR1.set(1, (long)neueKdnr);
 
     /*00026*/            I_HADR1.set(42, "");
 
@@ -4460,31 +4460,31 @@ return macroReturnCode;
 
     /*00028*/            I_HADR1.set(45, "");
 
-    /*00029*/            I_HADR1.set(44, firstName);
+    /*00029*/            I_HADR1.set(44, nachname);
 
-    /*00030*/            I_HADR1.set(47, firstName2);
+    /*00030*/            I_HADR1.set(47, titel1);
 
     /*00031*/            I_HADR1.set(58, "");
 
-    /*00032*/            I_HADR1.set(52, city);
+    /*00032*/            I_HADR1.set(52, strasse);
 
     /*00033*/            I_HADR1.set(53, listBuilder);
 
-    /*00034*/            I_HADR1.set(54, cityValue);
+    /*00034*/            I_HADR1.set(54, postleitzahl);
 
-    /*00035*/            I_HADR1.set(55, city2);
+    /*00035*/            I_HADR1.set(55, ort);
 
     /*00036*/            I_HADR1.set(50, "");
 
-    /*00037*/            I_HADR1.set(60, documentType);
+    /*00037*/            I_HADR1.set(60, zAdresseZeile1);
 
-    /*00038*/            I_HADR1.set(61, birthDate);
+    /*00038*/            I_HADR1.set(61, fax);
 
     /*00039*/            I_HADR1.set(62, email);
 
     /*00040*/            I_HADR1.set(63, emailAltValue);
 
-    /*00041*/            I_HADR1.set(64, textField229);
+    /*00041*/            I_HADR1.set(64, web);
 
     /*00042*/            if (ebusmain.__isspace(company)==0)
 
@@ -4494,23 +4494,23 @@ return macroReturnCode;
 
     /*00045*/                I_HADR1.set(3, company);
 
-    /*00046*/                I_HADR1.set(6, city);
+    /*00046*/                I_HADR1.set(6, strasse);
 
     /*00047*/                I_HADR1.set(7, listBuilder);
 
-    /*00048*/                I_HADR1.set(8, cityValue);
+    /*00048*/                I_HADR1.set(8, postleitzahl);
 
-    /*00049*/                I_HADR1.set(9, city2);
+    /*00049*/                I_HADR1.set(9, ort);
 
-    /*00050*/                I_HADR1.set(10, birthPlace);
+    /*00050*/                I_HADR1.set(10, telefon);
 
-    /*00051*/                I_HADR1.set(27, birthDate);
+    /*00051*/                I_HADR1.set(27, fax);
 
     /*00052*/                I_HADR1.set(39, email);
 
     /*00053*/                I_HADR1.set(20, emailAltValue);
 
-    /*00054*/                I_HADR1.set(21, textField229); }
+    /*00054*/                I_HADR1.set(21, web); }
 
     /*00055*/            if (__macros(68, mode, mach_nr, okMap, macname_map)==/*00056*/                 -1) return -1;
 
@@ -4522,7 +4522,7 @@ return macroReturnCode;
 
 
   /**
-   * Ends every running process whose tasklist line starts with csExecutable by calling taskkill /F
+   * Ends every running process whose tasklist line starts with servicename by calling taskkill /F
    * /IM. Both commands are Windows programs. The match is a case-sensitive prefix test on the
    * whole output line. killFailed becomes 1 only when an IOException occurs while starting
    * tasklist or reading its output.
@@ -4557,10 +4557,10 @@ return macroReturnCode;
     /*00008*/              // Zeilenweise aus dem Ausgabe-Stream lesen
     /*00009*/              while ((line2 = reader.readLine()) != null)
 
-    /*00010*/                if (line2.startsWith(csExecutable)) //DATEINAME
-    /*00011*/                  { Runtime.getRuntime().exec(command2 + csExecutable); //DATEINAME
+    /*00010*/                if (line2.startsWith(servicename)) //DATEINAME
+    /*00011*/                  { Runtime.getRuntime().exec(command2 + servicename); //DATEINAME
 
-    /*00012*/                    System.out.println(csExecutable + " killed successfully!"); } //DATEINAME
+    /*00012*/                    System.out.println(servicename + " killed successfully!"); } //DATEINAME
     /*00013*/            } catch (IOException e) {
 
     /*00014*/              e.printStackTrace();
@@ -4927,14 +4927,14 @@ return macroReturnCode;
 	private String					hexChunk5="";
 	private String					record1Status="";
 	private String					record0Status="";
-	private String					hotelKey="";
-	private String					priceText="";
+	private String					anker="";
+	private String					verpflArtikel="";
 	private double					priceValue=(double)0.0;
 	private String					guestName="";
 	private String					shortName="";
-	private String					middlePart="";
-	private String					leadingPart="";
-	private String					trailingPart="";
+	private String					vornamePriv="";
+	private String					nachnamePriv="";
+	private String					weiterevornamePriv="";
 	private long					cutFound=(long)0;
 	private long					maxLength=(long)0;
 
@@ -5073,8 +5073,8 @@ return macroReturnCode;
 				currentChunk=ebusmain.__mid(hexString,(int)longField435,(int)6);
 				if (chunkIndex==(long)2)
 				{
-					contactLine2=currentChunk;
-					chunkSum=(chunkSum+ebusmain.__val(contactLine2));
+					inf=currentChunk;
+					chunkSum=(chunkSum+ebusmain.__val(inf));
 				}
 				else if (chunkIndex==(long)3)
 				{
@@ -5127,9 +5127,9 @@ return macroReturnCode;
 			I_HADR1.set(1,(long)0);
 		}
 		// Next number: a last number of 41 gives 42.
-		newAddressNo1=((long)I_HADR1.value(1)+1);
+		neueKdnr=((long)I_HADR1.value(1)+1);
 		I_HADR1.set(29,((long)I_HOTEL.value(1)));
-		I_HADR1.set(1,(long)newAddressNo1);
+		I_HADR1.set(1,(long)neueKdnr);
 		// Exact read of the new key. If no record exists, the buffer is re-initialised and only
 		// the hotel and number fields are set.
 		I_HADR1.read((int)0,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
@@ -5137,7 +5137,7 @@ return macroReturnCode;
 		{
 			ebusmain.__initialize((int)56,(int)0);
 			I_HADR1.set(29,((long)I_HOTEL.value(1)));
-			I_HADR1.set(1,(long)newAddressNo1);
+			I_HADR1.set(1,(long)neueKdnr);
 		}
 		record1Status=ebusmain.__recrd((int)56,(int)0);
 		return 1;
@@ -5229,8 +5229,8 @@ return macroReturnCode;
 		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
 		String methodName=macroNames[66];
-		hotelKey=ebus.getString("V");
-		// Macro 79 runs after hotelKey is set and before PREISE is read.
+		anker=ebus.getString("V");
+		// Macro 79 runs after anker is set and before PREISE is read.
 		if (__macros(79,globalVar_aktuelleMaske,checkAdditionalRecordlockMessage,retcode,data)==-1) return -1;
 
 		ebusmain.__initialize((int)49,(int)0);
@@ -5247,7 +5247,7 @@ return macroReturnCode;
 		if (ebusmain.okMap_getOk1()!=0)
 		{
 			I_HADR0.set(16,I_PREISE.get_feldwert(7));
-			priceText=I_PREISE.get_feldwert(3);
+			verpflArtikel=I_PREISE.get_feldwert(3);
 			priceValue=(double)I_PREISE.value(30);
 			__displayAll(data.aktuelleMaske,(int)0);
 			retcode.gotoMaske=(int)0;
@@ -5255,7 +5255,7 @@ return macroReturnCode;
 
 		}
 		I_HADR0.set(16,I_PREISE.get_feldwert(7));
-		priceText=I_PREISE.get_feldwert(3);
+		verpflArtikel=I_PREISE.get_feldwert(3);
 		priceValue=(double)I_PREISE.value(30);
 		__displayAll(data.aktuelleMaske,(int)0);
 		return 1;
@@ -5316,45 +5316,45 @@ return macroReturnCode;
 				shortName="";
 				// At most one of the seven branches matches. If all three parts are blank,
 				// guestName stays empty.
-				if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)==0))
+				if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 				{
-					guestName=(leadingPart+", "+middlePart+", "+trailingPart);
+					guestName=(nachnamePriv+", "+vornamePriv+", "+weiterevornamePriv);
 					step=1;
 					continue;
 				}
-				if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)!=0))
+				if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)!=0))
 				{
-					guestName=(leadingPart+", "+middlePart);
+					guestName=(nachnamePriv+", "+vornamePriv);
 					step=1;
 					continue;
 				}
-				if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)!=0)&&(ebusmain.__isspace(trailingPart)!=0))
+				if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)!=0)&&(ebusmain.__isspace(weiterevornamePriv)!=0))
 				{
-					guestName=middlePart;
+					guestName=vornamePriv;
 					step=1;
 					continue;
 				}
-				if ((ebusmain.__isspace(middlePart)!=0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)!=0))
+				if ((ebusmain.__isspace(vornamePriv)!=0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)!=0))
 				{
-					guestName=leadingPart;
+					guestName=nachnamePriv;
 					step=1;
 					continue;
 				}
-				if ((ebusmain.__isspace(middlePart)!=0)&&(ebusmain.__isspace(leadingPart)!=0)&&(ebusmain.__isspace(trailingPart)==0))
+				if ((ebusmain.__isspace(vornamePriv)!=0)&&(ebusmain.__isspace(nachnamePriv)!=0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 				{
-					guestName=trailingPart;
+					guestName=weiterevornamePriv;
 					step=1;
 					continue;
 				}
-				if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)!=0)&&(ebusmain.__isspace(trailingPart)==0))
+				if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)!=0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 				{
-					guestName=(middlePart+", "+trailingPart);
+					guestName=(vornamePriv+", "+weiterevornamePriv);
 					step=1;
 					continue;
 				}
-				if ((ebusmain.__isspace(middlePart)!=0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)==0))
+				if ((ebusmain.__isspace(vornamePriv)!=0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 				{
-					guestName=(leadingPart+", "+trailingPart);
+					guestName=(nachnamePriv+", "+weiterevornamePriv);
 				}
 			}
 			if ((step==0)||(step==1))
@@ -5411,45 +5411,45 @@ return macroReturnCode;
 					if (ebusmain.__isspace(shortName)==0)
 					{
 						guestName=ebusmain.__upper(shortName);
-						if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)==0))
+						if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 						{
-							guestName=(ebusmain.__upper(shortName)+", "+leadingPart+", "+middlePart+", "+trailingPart);
+							guestName=(ebusmain.__upper(shortName)+", "+nachnamePriv+", "+vornamePriv+", "+weiterevornamePriv);
 							step=2;
 							continue;
 						}
-						if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)!=0))
+						if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)!=0))
 						{
-							guestName=(ebusmain.__upper(shortName)+", "+leadingPart+", "+middlePart);
+							guestName=(ebusmain.__upper(shortName)+", "+nachnamePriv+", "+vornamePriv);
 							step=2;
 							continue;
 						}
-						if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)!=0)&&(ebusmain.__isspace(trailingPart)!=0))
+						if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)!=0)&&(ebusmain.__isspace(weiterevornamePriv)!=0))
 						{
-							guestName=(ebusmain.__upper(shortName)+", "+middlePart);
+							guestName=(ebusmain.__upper(shortName)+", "+vornamePriv);
 							step=2;
 							continue;
 						}
-						if ((ebusmain.__isspace(middlePart)!=0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)!=0))
+						if ((ebusmain.__isspace(vornamePriv)!=0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)!=0))
 						{
-							guestName=(ebusmain.__upper(shortName)+", "+leadingPart);
+							guestName=(ebusmain.__upper(shortName)+", "+nachnamePriv);
 							step=2;
 							continue;
 						}
-						if ((ebusmain.__isspace(middlePart)!=0)&&(ebusmain.__isspace(leadingPart)!=0)&&(ebusmain.__isspace(trailingPart)==0))
+						if ((ebusmain.__isspace(vornamePriv)!=0)&&(ebusmain.__isspace(nachnamePriv)!=0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 						{
-							guestName=(ebusmain.__upper(shortName)+", "+trailingPart);
+							guestName=(ebusmain.__upper(shortName)+", "+weiterevornamePriv);
 							step=2;
 							continue;
 						}
-						if ((ebusmain.__isspace(middlePart)==0)&&(ebusmain.__isspace(leadingPart)!=0)&&(ebusmain.__isspace(trailingPart)==0))
+						if ((ebusmain.__isspace(vornamePriv)==0)&&(ebusmain.__isspace(nachnamePriv)!=0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 						{
-							guestName=(ebusmain.__upper(shortName)+", "+middlePart+", "+trailingPart);
+							guestName=(ebusmain.__upper(shortName)+", "+vornamePriv+", "+weiterevornamePriv);
 							step=2;
 							continue;
 						}
-						if ((ebusmain.__isspace(middlePart)!=0)&&(ebusmain.__isspace(leadingPart)==0)&&(ebusmain.__isspace(trailingPart)==0))
+						if ((ebusmain.__isspace(vornamePriv)!=0)&&(ebusmain.__isspace(nachnamePriv)==0)&&(ebusmain.__isspace(weiterevornamePriv)==0))
 						{
-							guestName=(ebusmain.__upper(shortName)+", "+leadingPart+", "+trailingPart);
+							guestName=(ebusmain.__upper(shortName)+", "+nachnamePriv+", "+weiterevornamePriv);
 							step=2;
 							continue;
 						}
@@ -5708,8 +5708,8 @@ return macroReturnCode;
 		return 1;
 	}
   private long defaultUsed = 0;
-  private String userDir1 = "";
-  private String userDir2 = "";
+  private String userVerzeichnis = "";
+  private String tmpPfad = "";
   private String baseDir = "";
   private String componentsDir = "";
   private String javaDir = "";
@@ -5861,7 +5861,7 @@ return macroReturnCode;
   }
 
   /**
-   * Reads Settings/User into userPath and derives userDir1 ("components") and userDir2 ("tmp")
+   * Reads Settings/User into userPath and derives userVerzeichnis ("components") and tmpPfad ("tmp")
    * from it. Returns 1, or -1 when macro 20 fails.
    */
   private int __mac73(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
@@ -5891,13 +5891,13 @@ return macroReturnCode;
 
     if (defaultUsed == 0)
     {
-      userDir1 = "" + userPath + ebusmain.e_file_separator + ebus.getString("components");
-      userDir2 = "" + userPath + ebusmain.e_file_separator + ebus.getString("tmp");
+      userVerzeichnis = "" + userPath + ebusmain.e_file_separator + ebus.getString("components");
+      tmpPfad = "" + userPath + ebusmain.e_file_separator + ebus.getString("tmp");
     }
     else                                        // default paths
     {
-      userDir1 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-      userDir2 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+      userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
+      tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
       // Cleared here so that defaultUsed is 0 on every return from this macro, whichever branch
       // ran.
       defaultUsed= 0; 
@@ -5943,7 +5943,7 @@ return macroReturnCode;
   }
 
   /**
-   * Same as macro 72 but with "hotel" as the default root. It also sets userPath, userDir2,
+   * Same as macro 72 but with "hotel" as the default root. It also sets userPath, tmpPfad,
    * cardScanDir and channelDir, which macro 72 does not.
    */
   private int __mac75(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
@@ -5980,8 +5980,8 @@ return macroReturnCode;
       componentsDir = "" + baseDir + ebusmain.e_file_separator + "components";
       javaDir = "" + baseDir + ebusmain.e_file_separator + "java";    /*java plugin programs*/
       kassenanbindungDir = "" + baseDir + ebusmain.e_file_separator + "kassenanbindung";
-      // Macro 76 also writes userPath, and macro 73 writes userDir2, so whichever of these runs
-      // last decides their values. Here userPath becomes baseDir plus "user" and userDir2 becomes
+      // Macro 76 also writes userPath, and macro 73 writes tmpPfad, so whichever of these runs
+      // last decides their values. Here userPath becomes baseDir plus "user" and tmpPfad becomes
       // baseDir plus "tmp".
       userPath = "" + baseDir + ebusmain.e_file_separator + "user";
       logsDir = "" + baseDir + ebusmain.e_file_separator + "logs";
@@ -6011,7 +6011,7 @@ return macroReturnCode;
       datevDir = "" + baseDir + ebusmain.e_file_separator + "datev";	/*datev*/
       consultantDir = "" + baseDir + ebusmain.e_file_separator + "consultant"; // dir mit consultant programm
       userDir = "" + baseDir + ebusmain.e_file_separator + "user";
-      userDir2 = "" + baseDir + ebusmain.e_file_separator + "tmp";
+      tmpPfad = "" + baseDir + ebusmain.e_file_separator + "tmp";
       // Among these macros, only this one sets cardScanDir and channelDir. After macro 72 runs
       // they keep whatever an earlier call of this macro left, or "".
       cardScanDir = "" + baseDir + ebusmain.e_file_separator + "CardScan";	/*CardScan dir*/
@@ -6055,7 +6055,7 @@ return macroReturnCode;
       datevDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";	/*datev*/
       consultantDir =ebusmain.e_file_separator  + "hotel" + ebusmain.e_file_separator + "consultant"; // dir mit consultant programm
       userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-      userDir2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+      tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
       cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";	/*CardScan dir*/
       tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       crmDir =ebusmain.e_file_separator  + "hotel" + ebusmain.e_file_separator + "crm";
@@ -6066,7 +6066,7 @@ return macroReturnCode;
   }
 
   /**
-   * Same as macro 73 but with "hotel" as the default key. It overwrites userPath and userDir2 as
+   * Same as macro 73 but with "hotel" as the default key. It overwrites userPath and tmpPfad as
    * set by macro 75.
    */
   private int __mac76(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
@@ -6094,13 +6094,13 @@ return macroReturnCode;
 
     if (defaultUsed == 0)
     {
-      userDir1 = "" + userPath + ebusmain.e_file_separator+ebus.getString("components");
-      userDir2 = userPath + "" + ebusmain.e_file_separator+ebus.getString("tmp");
+      userVerzeichnis = "" + userPath + ebusmain.e_file_separator+ebus.getString("components");
+      tmpPfad = userPath + "" + ebusmain.e_file_separator+ebus.getString("tmp");
     }
     else                                        // default paths
     {
-      userDir1 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator+ebus.getString("components");
-      userDir2 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator+ebus.getString("tmp");
+      userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator+ebus.getString("components");
+      tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator+ebus.getString("tmp");
       // Cleared here so that defaultUsed is 0 on every return from this macro, whichever branch
       // ran.
       defaultUsed= 0;
@@ -6186,7 +6186,7 @@ return macroReturnCode;
   // The group key starts with field 1 of the current hotel record, so I_HOTEL must already hold a
   // read record.
   I_GRUPPEN.set(2,((Long)I_HOTEL.value(1)).longValue());
-  I_GRUPPEN.set(3,hotelKey);
+  I_GRUPPEN.set(3,anker);
   I_GRUPPEN.read(1,1,1,1,e_handle,macroData);}
  if(yret==0 || yret==1) {
   // If the group read belongs to another hotel, the search is over. Field 3 is cleared so that no
@@ -6195,7 +6195,7 @@ return macroReturnCode;
          I_GRUPPEN.set(3,"");
          yret=2;continue;}
   // A match keeps the current I_GRUPPEN record in the buffer for the caller.
-  if(ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,hotelKey)) {
+  if(ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker)) {
          yret=2;continue;}
   I_GRUPPEN.readNext(1,1,e_handle,macroData);
   // A nonzero status after readNext ends the search the same way as a hotel change, with field 3
@@ -6433,13 +6433,13 @@ private String decodedLicense="";
 private double licenseValue=0.0d;
   private String  textField236  = "";
   private String  textField237  = "";
-  private String  textField238  = "";
-  private String  textField242  = "";
+  private String  selUeb  = "";
+  private String  windowsDir  = "";
   private long    longField468 = 0;
   private String  firstPathSegment  = "";
   private String  secondPathSegment  = "";
   private String  shortenedPath  = "";
-  private String  textField472  = "";
+  private String  multi  = "";
   private String  headerText  = "";
   private String  fileSeparator  = "";
 
@@ -6494,50 +6494,50 @@ private double licenseValue=0.0d;
     // as.
     switch (varId) {
     case 2:
-      return this.contactLine2;
+      return this.inf;
     case 12:
       return this.salutation;
     case 13:
-      return this.firstName;
+      return this.nachname;
     case 14:
-      return this.firstName2;
+      return this.titel1;
     case 15:
-      return this.companyValue;
+      return this.titel2;
     case 16:
       return this.company;
     case 19:
-      return this.city;
+      return this.strasse;
     case 20:
-      return this.cityValue;
+      return this.postleitzahl;
     case 21:
-      return this.city2;
+      return this.ort;
     case 24:
       return this.countryValue;
     case 25:
       return this.countryCode;
     case 26:
-      return this.birthPlace;
+      return this.telefon;
     case 27:
-      return this.birthDate;
+      return this.fax;
     case 29:
       return this.mobile;
     case 30:
       return this.email;
     case 215:
-      return this.expiryDate;
+      return this.website;
     case 216:
       return this.extraValue216;
     case 217:
-      return this.extraValue217;
+      return this.ok;
     case 218:
       return this.extraValue218;
     case 220:
-      return this.extraValue220;
+      return this.hilfe;
     case 221:
       // Each long is widened to double before boxing, so callers get a Double, never a Long. Above
       // 2^53 (9,007,199,254,740,992) the conversion rounds; for example 2^53 + 1 comes back as
       // 9,007,199,254,740,992.
-      return (double) this.longField221;
+      return (double) this.zwM5Wdepth;
     case 222:
       return this.directoryPath;
     case 223:
@@ -6545,15 +6545,15 @@ private double licenseValue=0.0d;
     case 224:
       return (double) this.setupError;
     case 225:
-      return this.documentNumber;
+      return this.anmerkungen;
     case 226:
       return this.clipboardText;
     case 227:
-      return (double) this.longField227;
+      return (double) this.anzEintraege;
     case 228:
       return this.emailAltValue;
     case 229:
-      return this.textField229;
+      return this.web;
     case 230:
       return this.profileSection;
     case 231:
@@ -6571,13 +6571,13 @@ private double licenseValue=0.0d;
     case 237:
       return this.textField237;
     case 238:
-      return this.textField238;
+      return this.selUeb;
     case 239:
       return (double) this.documentResult;
     case 242:
-      return this.textField242;
+      return this.windowsDir;
     case 243:
-      return (double) this.longField243;
+      return (double) this.stdIcon;
     case 244:
       return (double) this.longField244;
     case 245:
@@ -6587,23 +6587,23 @@ private double licenseValue=0.0d;
     case 247:
       return (double) this.longField247;
     case 248:
-      return (double) this.longField248;
+      return (double) this.messageBoxForgroundRot;
     case 249:
-      return (double) this.longField249;
+      return (double) this.messageBoxForgroundGruen;
     case 250:
-      return (double) this.longField250;
+      return (double) this.messageBoxForgroundBlau;
     case 251:
-      return (double) this.longField251;
+      return (double) this.messageBoxBackgroundRot;
     case 252:
-      return (double) this.longField252;
+      return (double) this.messageBoxBackgroundGruen;
     case 254:
-      return (double) this.longField254;
+      return (double) this.messageBoxBackgroundBlau;
     case 255:
-      return (double) this.longField255;
+      return (double) this.pushbuttonBackgroundRot;
     case 256:
-      return (double) this.longField256;
+      return (double) this.pushbuttonBackgroundGruen;
     case 257:
-      return (double) this.longField257;
+      return (double) this.pushbuttonBackgroundBlau;
     case 258:
       return this.invoiceIndexPath;
     case 259:
@@ -6625,15 +6625,15 @@ private double licenseValue=0.0d;
     case 384:
       return this.errorMessage;
     case 385:
-      return (double) this.hotelFound;
+      return (double) this.neuerKunde;
     case 386:
-      return this.hotelField5Value;
+      return this.winHeaderOrt;
     case 387:
-      return this.hotelField2Value;
+      return this.winHeaderBez;
     case 388:
-      return this.textField388;
+      return this.winHeaderEmail;
     case 389:
-      return this.textField389;
+      return this.newEmail;
     case 390:
       return this.hexChunk2;
     case 391:
@@ -6644,81 +6644,81 @@ private double licenseValue=0.0d;
       // cardScanNumber is already a double and is boxed as it is, so it needs no cast here.
       return this.cardScanNumber;
     case 394:
-      return this.textField394;
+      return this.vorname;
     case 395:
-      return this.birthName;
+      return this.zweiterVorname;
     case 396:
-      return this.documentType;
+      return this.zAdresseZeile1;
     case 397:
-      return this.issuingCountry;
+      return this.zAdresseZeile2;
     case 398:
-      return this.issueDate;
+      return this.zOrt;
     case 399:
-      return this.issuingAuthority;
+      return this.zStaat;
     case 400:
-      return this.placeOfIssue;
+      return this.zPostleitzahl;
     case 401:
-      return this.personalNote;
+      return this.zLand;
     case 402:
-      return this.addressLine;
+      return this.telefonPrivat;
     case 403:
-      return this.addressSupplement;
+      return this.telefonPager;
     case 404:
-      return this.maritalStatus;
+      return this.eMail1;
     case 405:
-      return this.occupation;
+      return this.eMail2;
     case 406:
       return this.employer;
     case 407:
-      return this.photoPath;
+      return this.kategorien;
     case 408:
-      return this.textField408;
+      return this.loeschen;
     case 409:
-      return this.textField409;
+      return this.einfuegen;
     case 410:
-      return this.textField410;
+      return this.uebernahme;
     case 411:
-      return this.textField411;
+      return this.zurueck;
     case 412:
       return this.textField412;
     case 413:
-      return this.textField413;
+      return this.druck;
     case 414:
-      return this.textField414;
+      return this.vorschau;
     case 415:
-      return this.textField415;
+      return this.standard;
     case 416:
-      return this.textField416;
+      return this.faxJournal;
     case 417:
-      return this.textField417;
+      return this.mailJournal;
     case 418:
-      return this.cursorCode;
+      return this.auswahl;
     case 419:
-      return this.textField419;
+      return this.ordner;
     case 420:
-      return this.textField420;
+      return this.laufwerk;
     case 421:
       return this.textField421;
     case 422:
-      return this.textField422;
+      return this.einlesen;
     case 423:
       return this.textField423;
     case 424:
-      return this.textField424;
+      return this.editor;
     case 425:
-      return this.textField425;
+      return this.gegenkonten;
     case 426:
-      return this.textField426;
+      return this.unterbrechung;
     case 427:
       return this.textField427;
     case 428:
-      return this.textField428;
+      return this.grafik;
     case 429:
-      return this.textField429;
+      return this.saveImage;
     case 430:
-      return this.textField430;
+      return this.showImage;
     case 431:
-      return this.textField431;
+      return this.kiHilfe;
     case 432:
       return (double) this.longField432;
     case 433:
@@ -6744,7 +6744,7 @@ private double licenseValue=0.0d;
     case 443:
       return (double) this.hasParenthesisArea;
     case 444:
-      return (double) this.hasLeadingZero;
+      return (double) this.klammerZu;
     case 445:
       return (double) this.hasTrailingBlank;
     case 446:
@@ -6758,15 +6758,15 @@ private double licenseValue=0.0d;
     case 450:
       return this.iniFileName;
     case 451:
-      return this.csExecutable;
+      return this.servicename;
     case 452:
-      return this.macroValueFirst;
+      return this.checkinTaste;
     case 453:
-      return this.macroValueSecond;
+      return this.checkinFunkt;
     case 454:
       return this.Locale;
     case 455:
-      return this.languageFileRelPath;
+      return this.doku;
     case 456:
       return this.documentPath;
     case 457:
@@ -6804,7 +6804,7 @@ private double licenseValue=0.0d;
     case 471:
       return this.shortenedPath;
     case 472:
-      return this.textField472;
+      return this.multi;
     case 473:
       return this.headerText;
     case 474:
@@ -6812,13 +6812,13 @@ private double licenseValue=0.0d;
     case 475:
       return (double) this.defaultUsedFlag;
     case 476:
-      return this.textField476;
+      return this.tag;
     case 477:
       return (double) this.cursorIndex;
     case 478:
-      return this.hotelField2;
+      return this.myFaxHeader;
     case 479:
-      return this.hotelField16;
+      return this.myFaxNr;
     case 480:
       return this.macAddress;
     case 481:
@@ -6834,11 +6834,11 @@ private double licenseValue=0.0d;
     case 486:
       return (double) this.hadr0Ok;
     case 487:
-      return this.countryCodeValue;
+      return this.na;
     case 488:
       return this.guestNumber;
     case 489:
-      return this.newAddressNo1;
+      return this.neueKdnr;
     case 490:
       return this.killFailed;
     case 491:
@@ -6854,9 +6854,9 @@ private double licenseValue=0.0d;
     case 496:
       return this.encodedLicense2;
     case 497:
-      return this.userDir1;
+      return this.userVerzeichnis;
     case 498:
-      return this.userDir2;
+      return this.tmpPfad;
     case 499:
       return this.hexString;
     case 500:
@@ -6876,9 +6876,9 @@ private double licenseValue=0.0d;
     case 507:
       return this.record0Status;
     case 508:
-      return this.hotelKey;
+      return this.anker;
     case 509:
-      return this.priceText;
+      return this.verpflArtikel;
     case 510:
       return this.priceValue;
     case 511:
@@ -6886,11 +6886,11 @@ private double licenseValue=0.0d;
     case 512:
       return this.shortName;
     case 513:
-      return this.middlePart;
+      return this.vornamePriv;
     case 514:
-      return this.leadingPart;
+      return this.nachnamePriv;
     case 515:
-      return this.trailingPart;
+      return this.weiterevornamePriv;
     case 516:
       return (double) this.cutFound;
     case 517:
@@ -7014,38 +7014,38 @@ private double licenseValue=0.0d;
 		case  0: { ebus.seledit_taste = (String)data; return 1; }
 		// String-backed indexes accept null because the cast succeeds. Afterwards the field holds
 		// null instead of its initial empty string, so readers expecting "" must cope with null.
-		case  2: { this.contactLine2 = (String)data; return 1; }
+		case  2: { this.inf = (String)data; return 1; }
 		case 12: { this.salutation = (String)data; return 1; }
-		case 13: { this.firstName = (String)data; return 1; }
-		case 14: { this.firstName2 = (String)data; return 1; }
-		case 15: { this.companyValue = (String)data; return 1; }
+		case 13: { this.nachname = (String)data; return 1; }
+		case 14: { this.titel1 = (String)data; return 1; }
+		case 15: { this.titel2 = (String)data; return 1; }
 		case 16: { this.company = (String)data; return 1; }
-		case 19: { this.city = (String)data; return 1; }
-		case 20: { this.cityValue = (String)data; return 1; }
-		case 21: { this.city2 = (String)data; return 1; }
+		case 19: { this.strasse = (String)data; return 1; }
+		case 20: { this.postleitzahl = (String)data; return 1; }
+		case 21: { this.ort = (String)data; return 1; }
 		case 24: { this.countryValue = (String)data; return 1; }
 		case 25: { this.countryCode = (String)data; return 1; }
-		case 26: { this.birthPlace = (String)data; return 1; }
-		case 27: { this.birthDate = (String)data; return 1; }
+		case 26: { this.telefon = (String)data; return 1; }
+		case 27: { this.fax = (String)data; return 1; }
 		case 29: { this.mobile = (String)data; return 1; }
 		case 30: { this.email = (String)data; return 1; }
-		case 215: { this.expiryDate = (String)data; return 1; }
+		case 215: { this.website = (String)data; return 1; }
 		case 216: { this.extraValue216 = (String)data; return 1; }
-		case 217: { this.extraValue217 = (String)data; return 1; }
+		case 217: { this.ok = (String)data; return 1; }
 		case 218: { this.extraValue218 = (String)data; return 1; }
-		case 220: { this.extraValue220 = (String)data; return 1; }
+		case 220: { this.hilfe = (String)data; return 1; }
 		// Long-backed indexes expect a boxed Long. Passing an Integer or a String throws
 		// ClassCastException. Passing null throws NullPointerException when it is unboxed into the
 		// primitive long field. The same applies to every case that casts to Long.
-		case 221: { this.longField221 = (Long)data; return 1; }
+		case 221: { this.zwM5Wdepth = (Long)data; return 1; }
 		case 222: { this.directoryPath = (String)data; return 1; }
 		case 223: { this.cardScanDir = (String)data; return 1; }
 		case 224: { this.setupError = (Long)data; return 1; }
-		case 225: { this.documentNumber = (String)data; return 1; }
+		case 225: { this.anmerkungen = (String)data; return 1; }
 		case 226: { this.clipboardText = (String)data; return 1; }
-		case 227: { this.longField227 = (Long)data; return 1; }
+		case 227: { this.anzEintraege = (Long)data; return 1; }
 		case 228: { this.emailAltValue = (String)data; return 1; }
-		case 229: { this.textField229 = (String)data; return 1; }
+		case 229: { this.web = (String)data; return 1; }
 		case 230: { this.profileSection = (String)data; return 1; }
 		case 231: { this.profileKey = (String)data; return 1; }
 		case 232: { this.cardScanPath = (String)data; return 1; }
@@ -7054,23 +7054,23 @@ private double licenseValue=0.0d;
 		case 235: { this.cardScanName = (String)data; return 1; }
 		case 236: { this.textField236 = (String)data; return 1; }
 		case 237: { this.textField237 = (String)data; return 1; }
-		case 238: { this.textField238 = (String)data; return 1; }
+		case 238: { this.selUeb = (String)data; return 1; }
 		case 239: { this.documentResult = (Long)data; return 1; }
-		case 242: { this.textField242 = (String)data; return 1; }
-		case 243: { this.longField243 = (Long)data; return 1; }
+		case 242: { this.windowsDir = (String)data; return 1; }
+		case 243: { this.stdIcon = (Long)data; return 1; }
 		case 244: { this.longField244 = (Long)data; return 1; }
 		case 245: { this.userName = (String)data; return 1; }
 		case 246: { this.computerName = (String)data; return 1; }
 		case 247: { this.longField247 = (Long)data; return 1; }
-		case 248: { this.longField248 = (Long)data; return 1; }
-		case 249: { this.longField249 = (Long)data; return 1; }
-		case 250: { this.longField250 = (Long)data; return 1; }
-		case 251: { this.longField251 = (Long)data; return 1; }
-		case 252: { this.longField252 = (Long)data; return 1; }
-		case 254: { this.longField254 = (Long)data; return 1; }
-		case 255: { this.longField255 = (Long)data; return 1; }
-		case 256: { this.longField256 = (Long)data; return 1; }
-		case 257: { this.longField257 = (Long)data; return 1; }
+		case 248: { this.messageBoxForgroundRot = (Long)data; return 1; }
+		case 249: { this.messageBoxForgroundGruen = (Long)data; return 1; }
+		case 250: { this.messageBoxForgroundBlau = (Long)data; return 1; }
+		case 251: { this.messageBoxBackgroundRot = (Long)data; return 1; }
+		case 252: { this.messageBoxBackgroundGruen = (Long)data; return 1; }
+		case 254: { this.messageBoxBackgroundBlau = (Long)data; return 1; }
+		case 255: { this.pushbuttonBackgroundRot = (Long)data; return 1; }
+		case 256: { this.pushbuttonBackgroundGruen = (Long)data; return 1; }
+		case 257: { this.pushbuttonBackgroundBlau = (Long)data; return 1; }
 		case 258: { this.invoiceIndexPath = (String)data; return 1; }
 		case 259: { this.filesDir = (String)data; return 1; }
 		case 260: { this.comPath = (String)data; return 1; }
@@ -7081,11 +7081,11 @@ private double licenseValue=0.0d;
 		case 382: { this.basePath = (String)data; return 1; }
 		case 383: { this.osName = (String)data; return 1; }
 		case 384: { this.errorMessage = (String)data; return 1; }
-		case 385: { this.hotelFound = (Long)data; return 1; }
-		case 386: { this.hotelField5Value = (String)data; return 1; }
-		case 387: { this.hotelField2Value = (String)data; return 1; }
-		case 388: { this.textField388 = (String)data; return 1; }
-		case 389: { this.textField389 = (String)data; return 1; }
+		case 385: { this.neuerKunde = (Long)data; return 1; }
+		case 386: { this.winHeaderOrt = (String)data; return 1; }
+		case 387: { this.winHeaderBez = (String)data; return 1; }
+		case 388: { this.winHeaderEmail = (String)data; return 1; }
+		case 389: { this.newEmail = (String)data; return 1; }
 		case 390: { this.hexChunk2 = (String)data; return 1; }
 		case 391: { this.hexChunk3 = (String)data; return 1; }
 		case 392: { this.hexChunk4 = (String)data; return 1; }
@@ -7093,44 +7093,44 @@ private double licenseValue=0.0d;
 		// before being stored. Handing a Double here throws ClassCastException. Every case that
 		// calls __atodVal follows the same rule.
 		case 393: { this.cardScanNumber = ebus.__atodVal((String)data); return 1; }
-		case 394: { this.textField394 = (String)data; return 1; }
-		case 395: { this.birthName = (String)data; return 1; }
-		case 396: { this.documentType = (String)data; return 1; }
-		case 397: { this.issuingCountry = (String)data; return 1; }
-		case 398: { this.issueDate = (String)data; return 1; }
-		case 399: { this.issuingAuthority = (String)data; return 1; }
-		case 400: { this.placeOfIssue = (String)data; return 1; }
-		case 401: { this.personalNote = (String)data; return 1; }
-		case 402: { this.addressLine = (String)data; return 1; }
-		case 403: { this.addressSupplement = (String)data; return 1; }
-		case 404: { this.maritalStatus = (String)data; return 1; }
-		case 405: { this.occupation = (String)data; return 1; }
+		case 394: { this.vorname = (String)data; return 1; }
+		case 395: { this.zweiterVorname = (String)data; return 1; }
+		case 396: { this.zAdresseZeile1 = (String)data; return 1; }
+		case 397: { this.zAdresseZeile2 = (String)data; return 1; }
+		case 398: { this.zOrt = (String)data; return 1; }
+		case 399: { this.zStaat = (String)data; return 1; }
+		case 400: { this.zPostleitzahl = (String)data; return 1; }
+		case 401: { this.zLand = (String)data; return 1; }
+		case 402: { this.telefonPrivat = (String)data; return 1; }
+		case 403: { this.telefonPager = (String)data; return 1; }
+		case 404: { this.eMail1 = (String)data; return 1; }
+		case 405: { this.eMail2 = (String)data; return 1; }
 		case 406: { this.employer = (String)data; return 1; }
-		case 407: { this.photoPath = (String)data; return 1; }
-		case 408: { this.textField408 = (String)data; return 1; }
-		case 409: { this.textField409 = (String)data; return 1; }
-		case 410: { this.textField410 = (String)data; return 1; }
-		case 411: { this.textField411 = (String)data; return 1; }
+		case 407: { this.kategorien = (String)data; return 1; }
+		case 408: { this.loeschen = (String)data; return 1; }
+		case 409: { this.einfuegen = (String)data; return 1; }
+		case 410: { this.uebernahme = (String)data; return 1; }
+		case 411: { this.zurueck = (String)data; return 1; }
 		case 412: { this.textField412 = (String)data; return 1; }
-		case 413: { this.textField413 = (String)data; return 1; }
-		case 414: { this.textField414 = (String)data; return 1; }
-		case 415: { this.textField415 = (String)data; return 1; }
-		case 416: { this.textField416 = (String)data; return 1; }
-		case 417: { this.textField417 = (String)data; return 1; }
-		case 418: { this.cursorCode = (String)data; return 1; }
-		case 419: { this.textField419 = (String)data; return 1; }
-		case 420: { this.textField420 = (String)data; return 1; }
+		case 413: { this.druck = (String)data; return 1; }
+		case 414: { this.vorschau = (String)data; return 1; }
+		case 415: { this.standard = (String)data; return 1; }
+		case 416: { this.faxJournal = (String)data; return 1; }
+		case 417: { this.mailJournal = (String)data; return 1; }
+		case 418: { this.auswahl = (String)data; return 1; }
+		case 419: { this.ordner = (String)data; return 1; }
+		case 420: { this.laufwerk = (String)data; return 1; }
 		case 421: { this.textField421 = (String)data; return 1; }
-		case 422: { this.textField422 = (String)data; return 1; }
+		case 422: { this.einlesen = (String)data; return 1; }
 		case 423: { this.textField423 = (String)data; return 1; }
-		case 424: { this.textField424 = (String)data; return 1; }
-		case 425: { this.textField425 = (String)data; return 1; }
-		case 426: { this.textField426 = (String)data; return 1; }
+		case 424: { this.editor = (String)data; return 1; }
+		case 425: { this.gegenkonten = (String)data; return 1; }
+		case 426: { this.unterbrechung = (String)data; return 1; }
 		case 427: { this.textField427 = (String)data; return 1; }
-		case 428: { this.textField428 = (String)data; return 1; }
-		case 429: { this.textField429 = (String)data; return 1; }
-		case 430: { this.textField430 = (String)data; return 1; }
-		case 431: { this.textField431 = (String)data; return 1; }
+		case 428: { this.grafik = (String)data; return 1; }
+		case 429: { this.saveImage = (String)data; return 1; }
+		case 430: { this.showImage = (String)data; return 1; }
+		case 431: { this.kiHilfe = (String)data; return 1; }
 		case 432: { this.longField432 = (Long)data; return 1; }
 		case 433: { this.kgebtag = ebus.__atodVal((String)data); return 1; }
 		case 434: { this.currentDirPath = (String)data; return 1; }
@@ -7143,18 +7143,18 @@ private double licenseValue=0.0d;
 		case 441: { this.hasSlashSeparator = (Long)data; return 1; }
 		case 442: { this.hasSpaceSeparator = (Long)data; return 1; }
 		case 443: { this.hasParenthesisArea = (Long)data; return 1; }
-		case 444: { this.hasLeadingZero = (Long)data; return 1; }
+		case 444: { this.klammerZu = (Long)data; return 1; }
 		case 445: { this.hasTrailingBlank = (Long)data; return 1; }
 		case 446: { this.longField446 = (Long)data; return 1; }
 		case 447: { this.numberFormatDescription = (String)data; return 1; }
 		case 448: { this.numberRemainder = (String)data; return 1; }
 		case 449: { this.appPath = (String)data; return 1; }
 		case 450: { this.iniFileName = (String)data; return 1; }
-		case 451: { this.csExecutable = (String)data; return 1; }
-		case 452: { this.macroValueFirst = (String)data; return 1; }
-		case 453: { this.macroValueSecond = (String)data; return 1; }
+		case 451: { this.servicename = (String)data; return 1; }
+		case 452: { this.checkinTaste = (String)data; return 1; }
+		case 453: { this.checkinFunkt = (String)data; return 1; }
 		case 454: { this.Locale = (String)data; return 1; }
-		case 455: { this.languageFileRelPath = (String)data; return 1; }
+		case 455: { this.doku = (String)data; return 1; }
 		case 456: { this.documentPath = (String)data; return 1; }
 		case 457: { this.docDir = (String)data; return 1; }
 		case 458: { this.localeCount = (Long)data; return 1; }
@@ -7164,14 +7164,14 @@ private double licenseValue=0.0d;
 		case 469: { this.firstPathSegment = (String)data; return 1; }
 		case 470: { this.secondPathSegment = (String)data; return 1; }
 		case 471: { this.shortenedPath = (String)data; return 1; }
-		case 472: { this.textField472 = (String)data; return 1; }
+		case 472: { this.multi = (String)data; return 1; }
 		case 473: { this.headerText = (String)data; return 1; }
 		case 474: { this.fileSeparator = (String)data; return 1; }
 		case 475: { this.defaultUsedFlag = (Long)data; return 1; }
-		case 476: { this.textField476 = (String)data; return 1; }
+		case 476: { this.tag = (String)data; return 1; }
 		case 477: { this.cursorIndex = (Long)data; return 1; }
-		case 478: { this.hotelField2 = (String)data; return 1; }
-		case 479: { this.hotelField16 = (String)data; return 1; }
+		case 478: { this.myFaxHeader = (String)data; return 1; }
+		case 479: { this.myFaxNr = (String)data; return 1; }
 		case 480: { this.macAddress = (String)data; return 1; }
 		case 481: { this.listIndex = (Long)data; return 1; }
 		case 482: { this.listBuilder = (String)data; return 1; }
@@ -7179,9 +7179,9 @@ private double licenseValue=0.0d;
 		case 484: { this.nextPos = (Long)data; return 1; }
 		case 485: { this.hadr1Ok = (Long)data; return 1; }
 		case 486: { this.hadr0Ok = (Long)data; return 1; }
-		case 487: { this.countryCodeValue = (String)data; return 1; }
+		case 487: { this.na = (String)data; return 1; }
 		case 488: { this.guestNumber = ebus.__atodVal((String)data); return 1; }
-		case 489: { this.newAddressNo1 = ebus.__atodVal((String)data); return 1; }
+		case 489: { this.neueKdnr = ebus.__atodVal((String)data); return 1; }
 		case 490: { this.killFailed = ebus.__atodVal((String)data); return 1; }
 		case 491: { this.cryptFilePath = (String)data; return 1; }
 		case 492: { this.licenseNumber = (String)data; return 1; }
@@ -7189,8 +7189,8 @@ private double licenseValue=0.0d;
 		case 494: { this.daysRemaining = ebus.__atodVal((String)data); return 1; }
 		case 495: { this.licenseBuffer = (String)data; return 1; }
 		case 496: { this.encodedLicense2 = (String)data; return 1; }
-		case 497: { this.userDir1 = (String)data; return 1; }
-		case 498: { this.userDir2 = (String)data; return 1; }
+		case 497: { this.userVerzeichnis = (String)data; return 1; }
+		case 498: { this.tmpPfad = (String)data; return 1; }
 		case 499: { this.hexString = (String)data; return 1; }
 		case 500: { this.hexSumText = (String)data; return 1; }
 		case 501: { this.chunkIndex = (Long)data; return 1; }
@@ -7200,14 +7200,14 @@ private double licenseValue=0.0d;
 		case 505: { this.hexChunk5 = (String)data; return 1; }
 		case 506: { this.record1Status = (String)data; return 1; }
 		case 507: { this.record0Status = (String)data; return 1; }
-		case 508: { this.hotelKey = (String)data; return 1; }
-		case 509: { this.priceText = (String)data; return 1; }
+		case 508: { this.anker = (String)data; return 1; }
+		case 509: { this.verpflArtikel = (String)data; return 1; }
 		case 510: { this.priceValue = ebus.__atodVal((String)data); return 1; }
 		case 511: { this.guestName = (String)data; return 1; }
 		case 512: { this.shortName = (String)data; return 1; }
-		case 513: { this.middlePart = (String)data; return 1; }
-		case 514: { this.leadingPart = (String)data; return 1; }
-		case 515: { this.trailingPart = (String)data; return 1; }
+		case 513: { this.vornamePriv = (String)data; return 1; }
+		case 514: { this.nachnamePriv = (String)data; return 1; }
+		case 515: { this.weiterevornamePriv = (String)data; return 1; }
 		case 516: { this.cutFound = (Long)data; return 1; }
 		case 517: { this.maxLength = (Long)data; return 1; }
 		case 518: { this.spaceCount = (Long)data; return 1; }
@@ -7275,7 +7275,7 @@ private double licenseValue=0.0d;
 		return this.exitcode;
 	}
 
-	private String countryCodeValue = "";
+	private String na = "";
 
 	private String decryptKey = "";
 
