@@ -938,33 +938,33 @@ public class Suite_junior_demo_checkin extends EbusProg {
 
   }
 
-private String receptionHeader="";
+private String programm="";
 private String dataDirectory="";
 private long countValue14=0;
 private long countValue15=0;
-private long countValue16=0;
-private long countValue19=0;
-private long countValue20=0;
+private long zwM5Wdepth=0;
+private long zwEbusWdepth=0;
+private long checkinZwEbusWdepth=0;
 private String headerSuffix="";
 private String profileSection="";
 private String columnName="";
-private String modeSwitch="";
+private String extraAbschlag="";
 private String licenseText="";
 private long menuResult=0;
-private long countValue227=0;
+private long stdIcon=0;
 private long countValue228=0;
 private String userName="";
 private String computerName="";
 private long countValue231=0;
-private long countValue232=0;
-private long countValue233=0;
-private long countValue234=0;
+private long messageBoxForgroundRot=0;
+private long messageBoxForgroundGruen=0;
+private long messageBoxForgroundBlau=0;
 private long colorRed=0;
 private long colorGreen=0;
 private long colorBlue=0;
-private long countValue238=0;
-private long countValue239=0;
-private long countValue242=0;
+private long pushbuttonBackgroundRot=0;
+private long pushbuttonBackgroundGruen=0;
+private long pushbuttonBackgroundBlau=0;
 private String recognitionIndexFile="";
 private String commentFile="";
 private String returnFile="";
@@ -1053,8 +1053,8 @@ private int __mac1(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 
    String macroname=macroNames[1];
 
-   receptionHeader=ebus.getString("Empfang");
-   ebusmain.eb_header_prefix=receptionHeader;
+   programm=ebus.getString("Empfang");
+   ebusmain.eb_header_prefix=programm;
 
    // testVersion is cleared only when the main program name matches "checkin"; otherwise it keeps
    // its previous value.
@@ -1137,9 +1137,9 @@ private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
    // menu is built.
    countValue14=0;
    countValue15=-1;
-   countValue16=ebusmain.__get_wdepth(1);
-   countValue19=ebusmain.__get_wdepth(1);
-   countValue20=0;
+   zwM5Wdepth=ebusmain.__get_wdepth(1);
+   zwEbusWdepth=ebusmain.__get_wdepth(1);
+   checkinZwEbusWdepth=0;
 
    // The keyboard buffer is cleared before focus and headers are set, so earlier keystrokes do not
    // reach the new menu.
@@ -1162,7 +1162,7 @@ private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
    columnName="autoabschlag";
    nopr=14;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
-   modeSwitch=licenseText;
+   extraAbschlag=licenseText;
 
    ebusmain.eb_reopen_menu=0;
    ebusmain.__setSwitch(currsessionid,this,134,0);
@@ -1243,7 +1243,7 @@ private int __mac7(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
    mainprog.stornoText=ebus.getString("# - STORNO - ");
    ebusmain.tastaturPufferLoeschen();
 
-   countValue227=0;
+   stdIcon=0;
    countValue228=0;
 
    ebusmain.__setSwitch(currsessionid,this,205, 0);
@@ -1291,17 +1291,17 @@ private int __mac7(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
       computerName=ebusmain.__get_computername();
       mainprog.count219=10000;
       countValue231=9000;
-      countValue232=0;
-      countValue233=0;
-      countValue234=0;
+      messageBoxForgroundRot=0;
+      messageBoxForgroundGruen=0;
+      messageBoxForgroundBlau=0;
       
       colorRed=253;
       colorGreen=65;
       colorBlue=2;   
       
-      countValue238=255;
-      countValue239=255;
-      countValue242=192;
+      pushbuttonBackgroundRot=255;
+      pushbuttonBackgroundGruen=255;
+      pushbuttonBackgroundBlau=192;
    
    nopr=24;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
@@ -1605,7 +1605,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
   private String listResult=(String)"";
   private long countValue259=0;
   private long countValue260=0;
-  private long countValue261=0;
+  private long anzLanguage=0;
   /**
    * Indexed by count125 from 1 to 13; slot 0 is never used.
    */
@@ -1801,7 +1801,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
     String actObjName=macroNames[23];
 
     ebusmain.__setSwitch(retid,this,166,1);
-    countValue261=13;
+    anzLanguage=13;
     // The locale text is read as "language,country", and only the language decides the branch
     // below.
     localeLanguage=EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -2138,13 +2138,13 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
   }
 	private long countValue399=0L;
 	private String weekdayShort="";
-	private long countValue401=0L;
-	private String comtext="";
-	private long countValue403=0L;
-	private String hname="";
-	private String hotel="";
-	private String hotelCopyField="";
-	private String hotelAltField="";
+	private long cursorfarbe=0L;
+	private String auswahl="";
+	private long neuerKunde=0L;
+	private String winHeaderOrt="";
+	private String winHeaderBez="";
+	private String winHeaderEmail="";
+	private String newEmail="";
 	private String addressPartOne="";
 	private String addressPartTwo="";
 	private String addressPartThree="";
@@ -2434,32 +2434,32 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		columnName="Cursor";
 		if(__macros(34,startidx,isub,retcode,lokalVars)==-1) return -1;
 		// The cast to long drops any fraction, so a stored 2.7 selects colour 2.
-		countValue401 = (long) ebusmain.__val(licenseText);
-		double colorChoice=countValue401;
+		cursorfarbe = (long) ebusmain.__val(licenseText);
+		double colorChoice=cursorfarbe;
 		// Codes 0 to 5 each pick one cursor. Anything else, including negatives, falls back to
 		// blue with the same letter as code 2.
 		if(colorChoice==0){
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			comtext = "W";
+			auswahl = "W";
 		}else if(colorChoice==1){
 			ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-			comtext = "S";
+			auswahl = "S";
 		}else if(colorChoice==2){
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			comtext = "B";
+			auswahl = "B";
 		}else if(colorChoice==3){
 			ebusmain.__neucursor(1,"cur_rot_norm.png");
-			comtext = "R";
+			auswahl = "R";
 		}else if(colorChoice==4){
 			ebusmain.__neucursor(1,"cur_gelb_norm.png");
 			// Yellow uses "E", so "G" is left to mean green alone.
-			comtext = "E";
+			auswahl = "E";
 		}else if(colorChoice==5){
 			ebusmain.__neucursor(1,"cur_gruen_norm.png");
-			comtext = "G";
+			auswahl = "G";
 		}else{
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			comtext = "B";
+			auswahl = "B";
 		}
 		return 1;
 	}
@@ -2491,7 +2491,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
 		programPath=ebusmain.__getpath();
 		computerName=ebusmain.__get_computername();
-		// --------------------auf hotel trimmen ---------------------
+		// --------------------auf winHeaderBez trimmen ---------------------
 		if(mainprog.count5!=0){
 			mainprog.amount22=255.0;
 			mainprog.amount23=999.0;
@@ -2499,14 +2499,14 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		}
 		// -----------------------------------------------------------
 		double versionCode=mainprog.version;
-		// Versions 0 and 124992 both use the hotel ini and differ only in count5. 70448 selects
+		// Versions 0 and 124992 both use the winHeaderBez ini and differ only in count5. 70448 selects
 		// the school ini and also clears count240 and lastCryptPath.
 		if(versionCode==0){
-			// ---------------------------hotel
+			// ---------------------------winHeaderBez
 			mainprog.count5=0;
 			iniFileName=ebusmain.__lower("sh_hoteluser.ini");
 		}else if(versionCode==124992){
-			// -------------------------------hotel
+			// -------------------------------winHeaderBez
 			mainprog.count5=1;
 			iniFileName=ebusmain.__lower("sh_hoteluser.ini");
 		}else if(versionCode==70448){
@@ -2566,7 +2566,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		Object myobj=null;
 		String __mac=macroNames[36];
 
-		// Prepared here but shown only when the hotel record is missing and the running program
+		// Prepared here but shown only when the winHeaderBez record is missing and the running program
 		// matches hotstamm or einrichten.
 		messageText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 		if(mainprog.count5!=0){
@@ -2574,7 +2574,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 			mainprog.amount23=999.0;
 			mainprog.version=124992.0;
 		}
-		// amount139 is reset so it never carries over a hotel number from an earlier call.
+		// amount139 is reset so it never carries over a winHeaderBez number from an earlier call.
 		mainprog.amount139=0;
 		double versionCode=mainprog.version;
 		// All three known versions read the same Company/Hotel entry. Any other version is
@@ -2599,7 +2599,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 			ebus.exit(0,0);
 			return -1;
 		}
-		countValue403=0L;
+		neuerKunde=0L;
 		// The reads below are bracketed by __readlock(30,0,0) and __readlock(30,1,0); keep them
 		// inside that pair.
 		ebusmain.__readlock(30,0,0);
@@ -2613,28 +2613,28 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		}
 		I_HOTEL.set(1,(long) mainprog.amount139);
 		I_HOTEL.read(0,1,0,1,isub,lokalVars);
-		// A hotel number of 0 is never flagged as missing, whatever status the lookup returns.
+		// A winHeaderBez number of 0 is never flagged as missing, whatever status the lookup returns.
 		if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0.0){
 			if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) ||
 			ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))){
 				if(ebusmain.__errmes(startidx,1,isub,messageText)==-1) return -1;
-				// Same limits as the hotel trim at the top of this method.
+				// Same limits as the winHeaderBez trim at the top of this method.
 				mainprog.amount22=255.0;
 				mainprog.amount23=999.0;
 				I_HOTEL.set(1,(long) mainprog.amount139);
 			}
-			countValue403=1L;
+			neuerKunde=1L;
 		}
 
 		ebusmain.__readlock(30,1,0);
-		hname=I_HOTEL.get_feldwert(5);
-		hotel=I_HOTEL.get_feldwert(2);
-		hotelCopyField=hotelAltField;
+		winHeaderOrt=I_HOTEL.get_feldwert(5);
+		winHeaderBez=I_HOTEL.get_feldwert(2);
+		winHeaderEmail=newEmail;
 		// Both __noblank passes, mode 0 then mode 1, are applied to each value.
-		hname=EbusStatic.__noblank(0,hname);
-		hname=EbusStatic.__noblank(1,hname);
-		hotel=EbusStatic.__noblank(0,hotel);
-		hotel=EbusStatic.__noblank(1,hotel);
+		winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+		winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
+		winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+		winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 		// Macros 48 and 49 run before field 99 is checked, so whatever they leave in addressPartOne to addressPartThree
 		// supplies the default text.
 		if(__macros(48,startidx,isub,retcode,lokalVars)==-1) return -1;
@@ -2655,19 +2655,19 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    private String textValue413="";
    private String sNachname="";
    private String sVorname="";
-   private String ascii_0pasw_check="";
+   private String correcthash="";
    private String passwordCheckResult="";
    private long nBenutzer=0L;
-   private long nForbiddenID=0L;
+   private long trigger=0L;
    private String dateText="";
    private String dataDir="";
    private String pluginName="";
    private String pluginDirList="";
    private String pluginMenuItem="";
-   private String sZeugenadr="";
+   private String pluginItems="";
    private long countValue426=0L;
    private String pluginsDir="";
-   private long countValue428=0L;
+   private long anzahlPlugins=0L;
    private long ForbiddenID=0L;
    private String pluginFilePath="";
    private String pluginDependence="";
@@ -2675,7 +2675,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    private String[] pluginArray=EbusStatic.dimString(21);
    private long countValue434=0L;
    private String fileMenuSuffix="";
-   private String loginMenuItems="";
+   private String eig="";
    private String reservationMenuItems="";
    private String priceMenu="";
    private String preparationMenuSuffix="";
@@ -2685,10 +2685,10 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    private String salesMenuItems="";
    private String extrasMenuItems="";
    private String helpMenuItems="";
-   private String ascii_0Compname="";
-   private long countValue447=0L;
-   private String sText_002="";
-   private String textValue449="";
+   private String computername="";
+   private long lock=0L;
+   private String lockComputer="";
+   private String lComputername="";
 
    private int __mac37(int ReportArt,int UebAdr,EbusMacroRetcode ebmacro_return,EbusMacroData ebmacro_data){
       int ebREsult=0,ebMakroReturn=0;
@@ -2741,14 +2741,14 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
                sVorname=EbusStatic.__noblank(0,sVorname);
                //Blanks von links und rechts abschneiden
                sVorname=EbusStatic.__noblank(1,sVorname);
-               ascii_0pasw_check="";
+               correcthash="";
                if((ebusmain.__isspace(sNachname)!=0)&&(ebusmain.__isspace(sVorname)!=0)&&(ebusmain.__isspace(sUser_unlock)!=0)){
                   passwordCheckResult=ebus.getString("Das Passwort ist korrekt.");
                }else{
-                  ascii_0pasw_check=ebusmain.__str(0,((Long)I_USER001.value(5)).longValue())+":"+sNachname+":"+sVorname;
+                  correcthash=ebusmain.__str(0,((Long)I_USER001.value(5)).longValue())+":"+sNachname+":"+sVorname;
                   if(__macros(52,ReportArt,UebAdr,ebmacro_return,ebmacro_data)==-1)return(-1);
                }
-               ascii_0pasw_check=ebusmain.__str(0,((Long)I_USER001.value(5)).longValue())+":"+sNachname+":"+sVorname;
+               correcthash=ebusmain.__str(0,((Long)I_USER001.value(5)).longValue())+":"+sNachname+":"+sVorname;
                if(__macros(52,ReportArt,UebAdr,ebmacro_return,ebmacro_data)==-1)return(-1);
                if(ebusmain.__vgl(passwordCheckResult,4,ebus.getString("Das Passwort ist korrekt.")))
                {
@@ -2759,12 +2759,12 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
                      if(ebusmain.__errmes(ReportArt,1,UebAdr,ebus.getString("Password falsch!")+ebusmain.e_linefeed_os+ebus.getString("Programm wird abgebrochen."))==-1)return(-1);
                      profileSection="User";
                      columnName="Trigger";
-                     if(nForbiddenID<0L){
-                        nForbiddenID=nForbiddenID-1L;
+                     if(trigger<0L){
+                        trigger=trigger-1L;
                      }else{
-                        nForbiddenID=-1L;
+                        trigger=-1L;
                      }
-                     dateText=ebusmain.__str(0,nForbiddenID);
+                     dateText=ebusmain.__str(0,trigger);
                      if(__macros(53,ReportArt,UebAdr,ebmacro_return,ebmacro_data)==-1)return(-1);
                      System.gc();
                      ebus.exit(0,0);
@@ -2841,7 +2841,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
       pluginName="";
       pluginDirList="";
       pluginMenuItem="";
-      sZeugenadr="";
+      pluginItems="";
       countValue426=EbusStatic.__isdir(pluginsDir);
       if(countValue426<1L){
          ebmacro_return.gotoMaske=0;
@@ -2849,31 +2849,31 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
       }
       //Unterverzeichnisse des Plugin-Verzeichnisses, durch ";" getrennt
       pluginDirList=ebusmain.__get_fileinfo(e_progname,ebusSubProg.id,UebAdr,pluginsDir,"*",";",2,1,1,pnull,-1);
-      countValue428=EbusStatic.__instcount(pluginDirList,";");
+      anzahlPlugins=EbusStatic.__instcount(pluginDirList,";");
       ForbiddenID=1L;
-      while(ForbiddenID<=countValue428+1L){
+      while(ForbiddenID<=anzahlPlugins+1L){
          pluginName=EbusStatic.substr(pluginDirList,";",(int)ForbiddenID);
          pluginFilePath=pluginName+ebusmain.e_file_separator+ebus.getString("plugin.json");
          if(EbusStatic.__file_exists(pluginFilePath)!=0){
             if(__macros(55,ReportArt,UebAdr,ebmacro_return,ebmacro_data)==-1)return(-1);
             if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("de"))){
                if(ebusmain.__vgl(pluginDependence,1,ebus.getString("Plugin"))){
-                  sZeugenadr=sZeugenadr+pluginMenuItem+";";
+                  pluginItems=pluginItems+pluginMenuItem+";";
                }
             }
             else if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))){
                if(ebusmain.__vgl(pluginDependence,1,ebus.getString("Plugin"))){
-                  sZeugenadr=sZeugenadr+pluginDescription+";";
+                  pluginItems=pluginItems+pluginDescription+";";
                }
             }
          }
          ForbiddenID=ForbiddenID+1L;
       }
       //abschliessendes ";" entfernen
-      if(ebusmain.__isspace(sZeugenadr)==0){
-         if(ebusmain.__vgl(ebusmain.__right(sZeugenadr,1),1,";"))
+      if(ebusmain.__isspace(pluginItems)==0){
+         if(ebusmain.__vgl(ebusmain.__right(pluginItems,1),1,";"))
          {
-            sZeugenadr=ebusmain.__rstrip(sZeugenadr,1);
+            pluginItems=ebusmain.__rstrip(pluginItems,1);
          }
       }
       return(1);
@@ -2893,14 +2893,14 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
       }
       if(__macros(56,ReportArt,UebAdr,ebmacro_return,ebmacro_data)==-1)return(-1);
       pluginArray[1]=ebus.getString("1|&Datei|")+fileMenuSuffix;
-      pluginArray[2]=ebus.getString("1.1|&Eigenschaften|")+loginMenuItems;
+      pluginArray[2]=ebus.getString("1.1|&Eigenschaften|")+eig;
       pluginArray[3]=ebus.getString("2|&Empfang|")+reservationMenuItems;
       pluginArray[4]=ebus.getString("2.7|&Yield Manager|")+priceMenu;
       pluginArray[5]=ebus.getString("3|&Arbeitsvorbereitung|")+preparationMenuSuffix;
       pluginArray[6]=ebus.getString("4|&Kasse|")+invoiceMenuItems;
       pluginCount=6D;
       //Telefon- und Plugin-Menue nur, wenn Eintraege vorhanden sind
-      if(ebusmain.__isspace(sZeugenadr)!=0){
+      if(ebusmain.__isspace(pluginItems)!=0){
          if(ebusmain.__isspace(mainprog.sharedText115)!=0){
             pluginArray[7]=ebus.getString("5|&Statistik|")+statisticsMenuItems;
             pluginArray[8]=ebus.getString("5.3|&Ums\u00e4tze|")+salesMenuItems;
@@ -2919,7 +2919,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
          pluginArray[7]=ebus.getString("5|&Statistik|")+statisticsMenuItems;
          pluginArray[8]=ebus.getString("5.3|&Ums\u00e4tze|")+salesMenuItems;
          pluginArray[9]=ebus.getString("6|&Extra|")+extrasMenuItems;
-         pluginArray[10]=ebus.getString("6.1|&Plugin|")+sZeugenadr;
+         pluginArray[10]=ebus.getString("6.1|&Plugin|")+pluginItems;
          pluginArray[11]=ebus.getString("8|&Hilfe|")+helpMenuItems;
          pluginCount=11D;
       }else{
@@ -2927,7 +2927,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
          pluginArray[8]=ebus.getString("6|&Statistik|")+statisticsMenuItems;
          pluginArray[9]=ebus.getString("6.3|&Ums\u00e4tze|")+salesMenuItems;
          pluginArray[10]=ebus.getString("7|&Extra|")+extrasMenuItems;
-         pluginArray[11]=ebus.getString("7.1|&Plugin|")+sZeugenadr;
+         pluginArray[11]=ebus.getString("7.1|&Plugin|")+pluginItems;
          pluginArray[12]=ebus.getString("9|&Hilfe|")+helpMenuItems;
          pluginCount=12D;
       }
@@ -2959,11 +2959,11 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
             ebmacro_return.gotoMaske=0;
             if(ebmacro_return.gotoMaske==0)return(1);
          }
-         ascii_0Compname=ebusmain.__get_computername();
-         ascii_0Compname=EbusStatic.__noblank(0,ascii_0Compname);
+         computername=ebusmain.__get_computername();
+         computername=EbusStatic.__noblank(0,computername);
          //Blanks von links und rechts abschneiden
-         ascii_0Compname=EbusStatic.__noblank(1,ascii_0Compname);
-         countValue447=0L;
+         computername=EbusStatic.__noblank(1,computername);
+         lock=0L;
          ebusmain.__initialize(60,0);
          I_LOCK.set(1,(long)mainprog.lockCompany);
          I_LOCK.set(3,(long)mainprog.lockZimmer);
@@ -2974,17 +2974,17 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
             if(ebmacro_return.gotoMaske==0)return(1);
          }
          //Rechnername der Sperre
-         sText_002=I_LOCK.get_feldwert(7);
-         sText_002=EbusStatic.__noblank(0,sText_002);
+         lockComputer=I_LOCK.get_feldwert(7);
+         lockComputer=EbusStatic.__noblank(0,lockComputer);
          //Blanks von links und rechts abschneiden
-         sText_002=EbusStatic.__noblank(1,sText_002);
+         lockComputer=EbusStatic.__noblank(1,lockComputer);
          //eigenen Rechnernamen auf die gespeicherte Laenge kuerzen
-         if(ascii_0Compname.length()>sText_002.length()){
-            textValue449=ebusmain.__left(ascii_0Compname,sText_002.length());
-            ascii_0Compname=textValue449;
+         if(computername.length()>lockComputer.length()){
+            lComputername=ebusmain.__left(computername,lockComputer.length());
+            computername=lComputername;
          }
          //nur die eigene Sperre loeschen
-         if(ebusmain.__vgl(sText_002,1,ascii_0Compname)){
+         if(ebusmain.__vgl(lockComputer,1,computername)){
             I_LOCK.delete(1,UebAdr,ebmacro_data);
          }
       }
@@ -2996,8 +2996,8 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private double daysRemaining = 0;
 	private String tempValue = "";
 	private String backupDir = "";
-	private String hotelField2 = "";
-	private String hotelField16 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macId = "";
 	private double compareResult = 0;
 private int __mac42(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroData data){ // mac_makelic
@@ -3273,12 +3273,12 @@ private int __mac48(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	double dvar;
 	Object dobj;
 	String macroname=macroNames[48];  // Name of Macro
-	hotelField2 = I_HOTEL.get_feldwert(2);
-	hotelField2=EbusStatic.__noblank(0,hotelField2);
-	hotelField2=EbusStatic.__noblank(1,hotelField2);
-	hotelField16 = I_HOTEL.get_feldwert(16);
-	hotelField16=EbusStatic.__noblank(0,hotelField16);
-	hotelField16=EbusStatic.__noblank(1,hotelField16);
+	myFaxHeader = I_HOTEL.get_feldwert(2);
+	myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+	myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+	myFaxNr = I_HOTEL.get_feldwert(16);
+	myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+	myFaxNr=EbusStatic.__noblank(1,myFaxNr);
 	return 1;
 }  // hotelinfo 
 
@@ -3418,12 +3418,12 @@ String HASH_11 = "";
 try {
 for(int HASH_12 = 0;HASH_12 < 1;HASH_12++) {
 
-if (ascii_0pasw_check == null || ascii_0pasw_check.isEmpty()) {
+if (correcthash == null || correcthash.isEmpty()) {
     continue;
 }
 
 // Aufgliedern des Hashes in Iterationen, Salt und Passwort
-String[] arrayslice = ascii_0pasw_check.split(":");
+String[] arrayslice = correcthash.split(":");
 
 int iterations = Integer.parseInt(arrayslice[HASH_5_DEC]);
 
@@ -3472,15 +3472,15 @@ passwordCheckResult = "Exception Error";
 	  private String savedProfileKey = "";
 	  private String savedProfileValue = "";
 	  private String loginLogPath = "";
-	  private double numberValue464 = 0.0;
+	  private double dRechte = 0.0;
 	  private String loginLogLine = "";
 	  private String pluginStatus = "";
 	  private String pluginAuthor = "";
 	  private String pluginFileContent = "";
 	  private String suiteEdition = "";
-	  private long countValue470 = 0L;
+	  private long stat = 0L;
 	  private String selectedMenu = "";
-	  private String menuTarget = "";
+	  private String rechte = "";
 	  private String encryptedKey = "";
 	  private String cryptSalt = "";
 	  private String cryptVector = "";
@@ -3539,7 +3539,7 @@ passwordCheckResult = "Exception Error";
 	      while (sn >= 0) {
 	          if (sn == 0) {
 	              loginLogPath = dataDirectory + ebusmain.e_file_separator + ebus.getString("Login.DAT");
-	              numberValue464 = ebusmain.__asc(I_USER001.get_feldwert(3));
+	              dRechte = ebusmain.__asc(I_USER001.get_feldwert(3));
 	              // The display name is the main program name alone when this program is the main
 	              // program, otherwise "main:checkin", for example "suite_junior_demo:checkin".
 	              if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, e_progname)) {
@@ -3572,7 +3572,7 @@ passwordCheckResult = "Exception Error";
 	              // Each log line has six fields separated by semicolons: display name, user name,
 	              // user level code, date, time and field 2 of the user record. A semicolon inside
 	              // any field would shift the columns.
-	              loginLogLine = mainprog.jarName + ";" + ebusmain.__get_username() + ";" + ebusmain.__str(0, numberValue464) + ";"
+	              loginLogLine = mainprog.jarName + ";" + ebusmain.__get_username() + ";" + ebusmain.__str(0, dRechte) + ";"
 	                      + ebusmain.__get_date(3) + ";" + ebusmain.__time() + ";" + I_USER001.get_feldwert(2);
 	              ebusmain.__pra(this, -1, 1, "", 1, loginLogLine, " ");
 	          }
@@ -3694,7 +3694,7 @@ passwordCheckResult = "Exception Error";
 	      // junior and basic branches. Any edition not matched falls to the last branch.
 	      String suiteEdition = this.suiteEdition;
 	      if (ebusmain.__vgl(suiteEdition, 1, ebus.getString("suite_advanced"))) {
-	          loginMenuItems = ebus.getString("&Anmelden;A&bmelden;;&Mauszeiger;;&Alarm");
+	          eig = ebus.getString("&Anmelden;A&bmelden;;&Mauszeiger;;&Alarm");
 	          reservationMenuItems = ebus.getString("&Zimmerjournal;;Sammelrechnung;;&Gruppen Reservierung;;;;CardScan;;&Angebot;;&E-Mail verfassen;&Online Reservierung;;&Serien E-Mail senden;;&Warteliste;;&Adressen;&Geburtstag;;&Channel Service");
 	          if (ebusmain.__vgl(ebusmain.__lower(licenseText), 1, ebus.getString("on"))) {
 	              invoiceMenuItems = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Kassenabrechnung Kopie;;Tourismussteuer;;&Tagesumsatz;Kasse &Drucklisten");
@@ -3702,19 +3702,19 @@ passwordCheckResult = "Exception Error";
 	              invoiceMenuItems = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Kassenabrechnung Kopie;;Tourismussteuer;;&Tagesumsatz;Kasse &Drucklisten");
 	          }
 	      } else if (ebusmain.__vgl(suiteEdition, 1, ebus.getString("suite_advanced_demo"))) {
-	          loginMenuItems = ebus.getString("&Anmelden;A&bmelden;;&Journalfarben;&Mauszeiger;;&Alarm");
+	          eig = ebus.getString("&Anmelden;A&bmelden;;&Journalfarben;&Mauszeiger;;&Alarm");
 	          reservationMenuItems = ebus.getString("&Zimmerjournal;;Sammelrechnung;;&Gruppen Reservierung;;;;&Warteliste;;&Angebot;;&E-Mail verfassen;&Serien E-Mail senden;;&Adressen;&Geburtstag;;&Channel Service");
 	          invoiceMenuItems = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Kassenabrechnung Kopie;;&Tourismussteuer;;&Tagesumsatz");
 	      } else if (ebusmain.__vgl(suiteEdition, 1, ebus.getString("suite_junior"))) {
-	          loginMenuItems = ebus.getString("&Anmelden;A&bmelden;;&Journalfarben;&Mauszeiger");
+	          eig = ebus.getString("&Anmelden;A&bmelden;;&Journalfarben;&Mauszeiger");
 	          reservationMenuItems = ebus.getString("&Zimmerjournal;;Sammelrechnung;;&Gruppen Reservierung;;;;&Warteliste;;&Angebot;;&Adressen;&Geburtstag");
 	          invoiceMenuItems = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Tagesumsatz");
 	      } else if (ebusmain.__vgl(suiteEdition, 1, ebus.getString("suite_basic"))) {
-	          loginMenuItems = ebus.getString("&Anmelden;A&bmelden;;&Journalfarben;&Mauszeiger");
+	          eig = ebus.getString("&Anmelden;A&bmelden;;&Journalfarben;&Mauszeiger");
 	          reservationMenuItems = ebus.getString("&Zimmerjournal;;Sammelrechnung;;&Gruppen Reservierung;;;;&Warteliste;;&Angebot;;&Adressen;&Geburtstag");
 	          invoiceMenuItems = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Tagesumsatz");
 	      } else {
-	          loginMenuItems = ebus.getString("&Anmelden;A&bmelden;;&Alarm");
+	          eig = ebus.getString("&Anmelden;A&bmelden;;&Alarm");
 	          reservationMenuItems = ebus.getString("&Zimmerjournal;;Sammelrechnung;;&Gruppen Reservierung;;;;&Warteliste;;&Angebot;;&E-Mail verfassen;&Online Reservierung;;&Serien E-Mail senden;;&Adressen;&Geburtstag;;&Channel Service");
 	          if (ebusmain.__vgl(ebusmain.__lower(licenseText), 1, ebus.getString("on"))) {
 	              invoiceMenuItems = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Kassenabrechnung Kopie;;&Tourismussteuer;;&Datev;;&Tagesumsatz;Kasse &Drucklisten");
@@ -3735,8 +3735,8 @@ passwordCheckResult = "Exception Error";
 	          mainprog.sharedText115 = ebus.getString("&Heute;&Monat/Einzelaufstellung;&Gesamt;;Telefonliste &Personal;Telefonliste &Kreditoren");
 	      }
 	      statisticsMenuItems = ebus.getString("&Auslastung;&Jahresvergleich;;&Buchungsverhalten;;Allgemeine &Gesch\u00e4ftsentwicklung");
-	      countValue470 = EbusStatic.searchsubstr(statisticsMenuItems, ";", ebus.getString("&Ums\u00e4tze"));
-	      countValue470 = 4L;
+	      stat = EbusStatic.searchsubstr(statisticsMenuItems, ";", ebus.getString("&Ums\u00e4tze"));
+	      stat = 4L;
 	      salesMenuItems = ebus.getString("&Endabrechnung;&Kassenabschluss;&Vorausichtlicher Jahresumsatz;&Hochrechnung Jahresumsatz;&Sonderpreise;&Leistungen");
 	      // A non-zero limitedMode gives the reduced extras menu whatever the edition or
 	      // registration state.
@@ -3825,17 +3825,17 @@ passwordCheckResult = "Exception Error";
 	      this.selectedMenu = d.e_menu;
 	      String selectedMenu = this.selectedMenu;
 	      if (ebusmain.__vgl(selectedMenu, 1, ebus.getString("Module"))) {
-	          menuTarget = this.selectedMenu;
+	          rechte = this.selectedMenu;
 	      } else if (ebusmain.__vgl(selectedMenu, 1, ebus.getString("Version"))) {
-	          menuTarget = this.selectedMenu;
+	          rechte = this.selectedMenu;
 	      } else if (ebusmain.__vgl(selectedMenu, 1, ebus.getString("Hilfe"))) {
-	          menuTarget = this.selectedMenu;
+	          rechte = this.selectedMenu;
 	      } else if (ebusmain.__vgl(selectedMenu, 1, "?")) {
-	          menuTarget = this.selectedMenu;
+	          rechte = this.selectedMenu;
 	      } else {
-	          menuTarget = this.selectedMenu;
+	          rechte = this.selectedMenu;
 	      }
-	      if (ebusmain.__vgl(menuTarget, 4, this.selectedMenu)) {
+	      if (ebusmain.__vgl(rechte, 4, this.selectedMenu)) {
 	          retcode.gotoMaske = 0;
 	          if (retcode.gotoMaske == 0) {
 	              return 1;
@@ -3980,7 +3980,7 @@ private String crmDir="";
 private String customerBindingDir="";
 private String offerDesignDir="";
 private String userRoot="";
-private String backupDir2="";
+private String backupPfad="";
 
 
 
@@ -4205,12 +4205,12 @@ String macro_name=macroNames[60];
 					
 					if(ebusmain.__isspace(baseDir)!= 0) {
 						// This value sets the flag only. The demo branch below builds its paths
-						// from "hotel-demo" and does not use baseDir.
+						// from "winHeaderBez-demo" and does not use baseDir.
 						baseDir=ebusmain.e_file_separator+"hotel-Demo";
 						countValue399=1;
 					}else {		
 						// Slashes in the configured path are replaced with the platform separator.
-						// On Windows, "C:/hotel" becomes "C:\hotel".
+						// On Windows, "C:/winHeaderBez" becomes "C:\winHeaderBez".
 						baseDir=EbusStatic.replace(baseDir,"/",ebusmain.e_file_separator,0);
 
 					}
@@ -4224,8 +4224,8 @@ String macro_name=macroNames[60];
 						cashRegisterDir=baseDir+ebusmain.e_file_separator+"kassenanbindung";
 						//FILEPath===================================
 						dataDirectory=baseDir+ebusmain.e_file_separator+"files";
-						// Subfolders of files. With baseDir "/opt/hotel" on Unix this gives
-						// "/opt/hotel/files/journal".
+						// Subfolders of files. With baseDir "/opt/winHeaderBez" on Unix this gives
+						// "/opt/winHeaderBez/files/journal".
 						journalDir=baseDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
 						cancelDir=baseDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
 						eRegistrationDir=baseDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
@@ -4406,7 +4406,7 @@ String macro_name=macroNames[61];
 	}		
 
 	/**
-	 * Reads Settings/Backup into backupDir2. A blank value falls back to "hotel-backup-demo" under
+	 * Reads Settings/Backup into backupPfad. A blank value falls back to "winHeaderBez-backup-demo" under
 	 * the root separator.
 	 */
 	private int __mac62(int iMandant,int iLogin,EbusMacroRetcode set_back,
@@ -4428,21 +4428,21 @@ String macro_name=macroNames[62];
 							return -1;
 			}
 			// Copied at once, because every read in this class overwrites licenseText.
-			backupDir2=licenseText;
+			backupPfad=licenseText;
 			countValue399=0;
 			
 
 
 					
-					if(ebusmain.__isspace(backupDir2)!= 0) {
-						backupDir2=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
+					if(ebusmain.__isspace(backupPfad)!= 0) {
+						backupPfad=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
 						countValue399=1;
 					}
 					
 					// True only after the default above was taken. It assigns the same default
 					// again and clears the flag, so both paths leave countValue399 at 0.
 					if(countValue399!=0){
-						backupDir2=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
+						backupPfad=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
 						countValue399=0;
 					}					
 			
@@ -4470,9 +4470,9 @@ String macro_name=macroNames[62];
   private int __mac63(int window,int form,EbusMacroRetcode macroRc,EbusMacroData macroData)
   {
     // profileSection and columnName must be set before macro 34, whose result is read back from
-    // licenseText. A blank value falls back to separator + "hotel". With "/" as separator,
+    // licenseText. A blank value falls back to separator + "winHeaderBez". With "/" as separator,
     // "/opt/h" gives a journal path of "/opt/h/files/journal", and a blank value gives
-    // "/hotel/files/journal". userRoot and dataDir set here are overwritten by
+    // "/winHeaderBez/files/journal". userRoot and dataDir set here are overwritten by
     // __mac64 when it runs later, so call order decides which value holds.
     int value2 = 0;
     int value3 = 0;
@@ -4580,7 +4580,7 @@ String macro_name=macroNames[62];
   private int __mac64(int window,int form,EbusMacroRetcode macroRc,EbusMacroData macroData)
   {
     // Reads the "User" setting through the same macro 34 and licenseText handshake. A blank value
-    // uses separator + ebus.getString("hotel") as the root. backupDir and dataDir are both derived
+    // uses separator + ebus.getString("winHeaderBez") as the root. backupDir and dataDir are both derived
     // from it, and dataDir replaces the value __mac63 set.
     int value2 = 0;
     int value3 = 0;
@@ -4616,7 +4616,7 @@ String macro_name=macroNames[62];
   /*****************************************************************************/
   private int __mac65(int window,int form,EbusMacroRetcode macroRc,EbusMacroData macroData)
   {
-    // Reads the "Backup" setting into backupDir2. A blank value gives separator +
+    // Reads the "Backup" setting into backupPfad. A blank value gives separator +
     // ebus.getString("hotelbackup"). Either way the flag is 0 on return.
     int value2 = 0;
     int value3 = 0;
@@ -4628,16 +4628,16 @@ String macro_name=macroNames[62];
     profileSection = "Settings";
     columnName = "Backup";
     if(__macros(34,window,form,macroRc,macroData) == -1) return -1;
-    backupDir2 = licenseText;
+    backupPfad = licenseText;
     countValue399 = 0L;
-    if(ebusmain.__isspace(backupDir2) != 0)
+    if(ebusmain.__isspace(backupPfad) != 0)
     {
-      backupDir2 = ebusmain.e_file_separator+ebus.getString("hotelbackup");
+      backupPfad = ebusmain.e_file_separator+ebus.getString("hotelbackup");
       countValue399 = 1L;
     }
     if(countValue399 != 0.0)
     {
-      backupDir2 = ebusmain.e_file_separator+ebus.getString("hotelbackup");
+      backupPfad = ebusmain.e_file_separator+ebus.getString("hotelbackup");
       countValue399 = 0L;
     }
     return 1;
@@ -4801,12 +4801,12 @@ String macro_name=macroNames[62];
     }
     else if(ebusmain.__vgl(e_menu,1,ebus.getString("Abmelden")))
     {
-      // This entry clears menuTarget and the two amounts on mainprog before macro 38 runs.
+      // This entry clears rechte and the two amounts on mainprog before macro 38 runs.
       mainprog.amount23 = 0.0;
-      menuTarget = "";
+      rechte = "";
       mainprog.amount22 = 0.0;
       if(__macros(38,window,form,macroRc,macroData) == -1) return -1;
-      // without a user of the hotel everyone keeps full rights, as Anmelden (macro 51) grants them
+      // without a user of the winHeaderBez everyone keeps full rights, as Anmelden (macro 51) grants them
       ebusmain.__initialize(31,0);
       I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_USER001.set(2,"");
@@ -4895,7 +4895,7 @@ String macro_name=macroNames[62];
     }
     else if(ebusmain.__vgl(e_menu,1,ebus.getString("Zurück zum Hauptmenü")))
     {
-      // Runs the same macro 38 as "Abmelden" but leaves menuTarget, the amounts and countValue15
+      // Runs the same macro 38 as "Abmelden" but leaves rechte, the amounts and countValue15
       // unchanged.
       if(__macros(38,window,form,macroRc,macroData) == -1) return -1;
       if(__macros(82,window,form,macroRc,macroData) == -1) return -1;
@@ -7097,17 +7097,17 @@ String macro_name=macroNames[62];
 	}
   private       String        decodedLicense                  = "";
   private       double        decodedValue                    = 0;
-  private       String        savedMacroFirst                 = "";
-  private       String        savedMacroSecond                = "";
+  private       String        checkinTaste                 = "";
+  private       String        checkinFunkt                = "";
   private       String        printerList                     = "";
   private       long          printerCount                    = 0;
   private       long          maxPrinterNameLength            = 0;
   private       String[]      dataArray                       = EbusStatic.dimString(101); 
   private       String        printerName                     = "";
   private       long          selectedIndex                   = 0;
-  private       long          lastRecord                      = 0;
-  private       String        savedMacroThird                 = "";
-  private       String        savedMacroFourth                = "";
+  private       long          mleft04Handle                      = 0;
+  private       String        buchen01Taste                 = "";
+  private       String        buchen01Funkt                = "";
 
   private int __mac76(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
     int       tempInt              = 0;
@@ -7193,10 +7193,10 @@ String macro_name=macroNames[62];
     Object    tempObject1          = null;
     String    macroName            = macroNames[79];
     
-    //- GetMacros(bln;eb_progID;onkey;0;savedMacroFirst)
-    savedMacroFirst = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 0);
-    //- GetMacros(bln;eb_progID;onkey;1;savedMacroSecond)
-    savedMacroSecond = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 1);
+    //- GetMacros(bln;eb_progID;onkey;0;checkinTaste)
+    checkinTaste = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 0);
+    //- GetMacros(bln;eb_progID;onkey;1;checkinFunkt)
+    checkinFunkt = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 1);
     //- putmacros(item;ebus;onkey;eb_progID;bln;"";0)
     countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,"",0));
     //- putmacros(item;ebus;onkey;eb_progID;bln;"";1)
@@ -7214,10 +7214,10 @@ String macro_name=macroNames[62];
     Object    tempObject1          = null;
     String    macroName            = macroNames[80];
     
-    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;savedMacroFirst;0)
-    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,savedMacroFirst,0));
-    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;savedMacroSecond;1)
-    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,savedMacroSecond,1));
+    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;checkinTaste;0)
+    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,checkinTaste,0));
+    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;checkinFunkt;1)
+    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,checkinFunkt,1));
 
     // ---------- RETURN ----------
     return 1;
@@ -7357,7 +7357,7 @@ String macro_name=macroNames[62];
     String    macroName            = macroNames[82];
     
     //- Wfield:=get_wdepth(1)
-    countValue16 = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     //- Wcount:=1
     countValue15 = 1;
     if (__macros(94,item,bln,retcode,data)==-1) return -1;
@@ -7404,12 +7404,12 @@ String macro_name=macroNames[62];
     Object    tempObject1          = null;
     String    macroName            = macroNames[84];
     
-    // Focus returns to the window depth that macro 82 stored in countValue16.
-    ebusmain.__set_focus(this,(int)(countValue16),-1,-1);
+    // Focus returns to the window depth that macro 82 stored in zwM5Wdepth.
+    ebusmain.__set_focus(this,(int)(zwM5Wdepth),-1,-1);
     //- wCount=0
     if (countValue15==0) {
       // Field 94 decides which sub-program runs. The J path resets count65, and the other path
-      // resets lastRecord and clears the keyboard buffer.
+      // resets mleft04Handle and clears the keyboard buffer.
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(94), 1, ebus.getString("J"))) {
         mainprog.count144 = 0;
         mainprog.count143 = 0;
@@ -7457,7 +7457,7 @@ String macro_name=macroNames[62];
       else {
         mainprog.count144 = 0;
         mainprog.count143 = 0;
-        lastRecord = 0;
+        mleft04Handle = 0;
         //- Wcount:=1
         countValue15 = 1;
         //- wx:=wy:=1
@@ -7530,10 +7530,10 @@ String macro_name=macroNames[62];
     Object    tempObject1          = null;
     String    macroName            = macroNames[86];
     
-    //- GetMacros(bln;eb_progID;onkey;0;savedMacroThird)
-    savedMacroThird = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 0);
-    //- GetMacros(bln;eb_progID;onkey;1;savedMacroFourth)
-    savedMacroFourth = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 1);
+    //- GetMacros(bln;eb_progID;onkey;0;buchen01Taste)
+    buchen01Taste = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 0);
+    //- GetMacros(bln;eb_progID;onkey;1;buchen01Funkt)
+    buchen01Funkt = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 1);
     //- putmacros(item;ebus;onkey;eb_progID;bln;"";0)
     countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,"",0));
     //- putmacros(item;ebus;onkey;eb_progID;bln;"";1)
@@ -7551,10 +7551,10 @@ String macro_name=macroNames[62];
     Object    tempObject1          = null;
     String    macroName            = macroNames[87];
     
-    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;savedMacroThird;0)
-    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,savedMacroThird,0));
-    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;savedMacroFourth;1)
-    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,savedMacroFourth,1));
+    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;buchen01Taste;0)
+    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,buchen01Taste,0));
+    //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;buchen01Funkt;1)
+    countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,buchen01Funkt,1));
 
     // ---------- RETURN ----------
     return 1;
@@ -7563,11 +7563,11 @@ String macro_name=macroNames[62];
   private String documentFile = "";
 
 
-  private long selectionState = 0L;
-  private long splitWindowId = 0L;
+  private long hc = 0L;
+  private long setLeftHandle = 0L;
   private double idleTimerStatus = 0.0;
-  private long newOrderCount = 0L;
-  private long pendingGroupCount = 0L;
+  private long mailresAuftrag = 0L;
+  private long mailresAutomat = 0L;
   private String noticeText = "";
 
 
@@ -7869,7 +7869,7 @@ private int __mac89(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   return 1;
 }
 
-// exits the program once the idle time exceeds the hotel's limit in minutes
+// exits the program once the idle time exceeds the winHeaderBez's limit in minutes
 private int __mac90(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
   int counter = 0;
   int step = 0;
@@ -7900,7 +7900,7 @@ private int __mac91(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   String macroName = macroNames[91];
   // Each call sets the selection state and the list display settings back to the same fixed
   // values.
-  selectionState = 0L;
+  hc = 0L;
   ebusmain.eb_sel_fixcolumns = 0;
   ebusmain.eb_sela_selection = 2;
   ebusmain.eb_save_select = 0;
@@ -7981,8 +7981,8 @@ private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   ebusmain.__set_focus(this, (int) mainprog.treeHandle, -1, -1);
   countValue426 = ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.treeHandle);
   ebusmain.__close_treeview((int) mainprog.treeHandle, -1);
-  ebusmain.__set_focus(this, (int) splitWindowId, -1, -1);
-  countValue426 = ebusmain.__remove_split_window_header((int) splitWindowId);
+  ebusmain.__set_focus(this, (int) setLeftHandle, -1, -1);
+  countValue426 = ebusmain.__remove_split_window_header((int) setLeftHandle);
   ebusmain.__set_focus(this, (int) mainprog.leftHandle, -1, -1);
   countValue426 = ebusmain.__remove_split_window((int) mainprog.leftHandle);
   ebusmain.__set_focus(this, (int) mainprog.jourHandle, -1, -1);
@@ -8015,7 +8015,7 @@ private int __mac95(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   return 1;
 }
 
-// counts the new online orders of the hotel and shows a message
+// counts the new online orders of the winHeaderBez and shows a message
 private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
   int counter = 0;
   int step = 0;
@@ -8044,8 +8044,8 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
           return 1;
         }
       }
-      newOrderCount = 0L;
-      pendingGroupCount = 0L;
+      mailresAuftrag = 0L;
+      mailresAutomat = 0L;
       ebusmain.__initialize(55, 0);
       I_MAILRES.set(1, ((Long) I_HOTEL.value(1)).longValue());
       I_MAILRES.read(1, 1, 2, 1, xferHandle, data);
@@ -8057,30 +8057,30 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
     }
     if (step == 0 || step == 1) {
       int position = 0;
-      // The read starts at this hotel's first record by key 1, and the first record of another
-      // hotel ends the count.
+      // The read starts at this winHeaderBez's first record by key 1, and the first record of another
+      // winHeaderBez ends the count.
       if (((Long) I_MAILRES.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
         step = 2;
         continue;
       }
       String status = I_MAILRES.get_feldwert(27);
       if (ebusmain.__vgl(status, 1, " ")) {
-        newOrderCount += 1L;
+        mailresAuftrag += 1L;
       } else if (ebusmain.__vgl(status, 1, ebus.getString("A"))) {
-        newOrderCount += 1L;
+        mailresAuftrag += 1L;
       } else {
         // A status other than blank, A or G ends the count, so later records are never counted,
-        // even when they belong to the same hotel.
+        // even when they belong to the same winHeaderBez.
         if (!ebusmain.__vgl(status, 1, ebus.getString("G"))) {
           step = 2;
           continue;
         }
         // Group entries are counted separately and never appear in the message.
-        pendingGroupCount += 1L;
+        mailresAutomat += 1L;
       }
       I_MAILRES.readNext(1, 2, xferHandle, data);
       if (ebusmain.okMap_getOk1() != 0) {
-        // At end of file the record buffer is reset to this hotel with status X, so a later check
+        // At end of file the record buffer is reset to this winHeaderBez with status X, so a later check
         // of field 27 cannot find a leftover A from the last record counted.
         ebusmain.__initialize(55, 0);
         I_MAILRES.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -8093,7 +8093,7 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
     }
     if (step == 0 || step == 2) {
       int position = 0;
-      double orderCount = newOrderCount;
+      double orderCount = mailresAuftrag;
       if (orderCount == 0.0) {
         noticeText = ebusmain.e_linefeed_os + ebus.getString("Kein neuer Auftrag");
         mainprog.neuerAuftrag = noticeText;
@@ -8105,7 +8105,7 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
       } else {
         // Example: 3 new orders give a line break followed by "3 neue Aufträge sind eingetroffen!
         // (siehe online Reservierung)".
-        noticeText = ebusmain.e_linefeed_os + ebusmain.__str(0, newOrderCount) + ebus.getString(" neue Auftr\u00e4ge");
+        noticeText = ebusmain.e_linefeed_os + ebusmain.__str(0, mailresAuftrag) + ebus.getString(" neue Auftr\u00e4ge");
         mainprog.neuerAuftrag = noticeText + ebus.getString(" sind eingetroffen! (siehe online Reservierung)");
         ebusmain.__mess(mz, 0, xferHandle, mainprog.neuerAuftrag);
       }
@@ -8415,22 +8415,22 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
     * Number-like variables are held either as double or as long. getVar hands out both kinds as
     * Double.
     */
-   private double numberValue216 = 0.0D;
+   private double uhrzeit = 0.0D;
    /**
     * Exposed to scripts as id 13, with 101 slots from dimString(101).
     */
    private String[] druckerList = EbusStatic.dimString(101);
-   private long countValue30 = 0L;
+   private long splitTermin = 0L;
    private long countValue215 = 0L;
-   private double numberValue217 = 0.0D;
-   private String textValue218 = "";
-   private String textValue220 = "";
-   private double numberValue221 = 0.0D;
-   private double numberValue222 = 0.0D;
-   private long countValue223 = 0L;
-   private long countValue224 = 0L;
-   private long countValue225 = 0L;
-   private String textValue226 = "";
+   private double dateiKz = 0.0D;
+   private String notiz = "";
+   private String anlass = "";
+   private double icoZeile = 0.0D;
+   private double icoSpalte = 0.0D;
+   private long icoAnzeige = 0L;
+   private long kalWdepth = 0L;
+   private long maskeWdepth = 0L;
+   private String dateiName = "";
 
    /**
     * Looks up the macros bound to key for this sub-program by delegating to ebusmain with the
@@ -8486,7 +8486,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          // the top, is 421 and backupDir is 455, so look up the case rather than counting fields.
          switch(varId) {
          case 2:
-            return this.receptionHeader;
+            return this.programm;
          case 12:
             return this.dataDirectory;
          case 13:
@@ -8500,11 +8500,11 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 15:
             return (double)this.countValue15;
          case 16:
-            return (double)this.countValue16;
+            return (double)this.zwM5Wdepth;
          case 19:
-            return (double)this.countValue19;
+            return (double)this.zwEbusWdepth;
          case 20:
-            return (double)this.countValue20;
+            return (double)this.checkinZwEbusWdepth;
          case 21:
             return this.headerSuffix;
          case 24:
@@ -8512,37 +8512,37 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 25:
             return this.columnName;
          case 26:
-            return this.modeSwitch;
+            return this.extraAbschlag;
          case 27:
             return this.licenseText;
          case 29:
             return (double)this.menuResult;
          case 30:
-            return (double)this.countValue30;
+            return (double)this.splitTermin;
          case 215:
             return (double)this.countValue215;
          case 216:
-            return this.numberValue216;
+            return this.uhrzeit;
          case 217:
-            return this.numberValue217;
+            return this.dateiKz;
          case 218:
-            return this.textValue218;
+            return this.notiz;
          case 220:
-            return this.textValue220;
+            return this.anlass;
          case 221:
-            return this.numberValue221;
+            return this.icoZeile;
          case 222:
-            return this.numberValue222;
+            return this.icoSpalte;
          case 223:
-            return (double)this.countValue223;
+            return (double)this.icoAnzeige;
          case 224:
-            return (double)this.countValue224;
+            return (double)this.kalWdepth;
          case 225:
-            return (double)this.countValue225;
+            return (double)this.maskeWdepth;
          case 226:
-            return this.textValue226;
+            return this.dateiName;
          case 227:
-            return (double)this.countValue227;
+            return (double)this.stdIcon;
          case 228:
             return (double)this.countValue228;
          case 229:
@@ -8552,11 +8552,11 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 231:
             return (double)this.countValue231;
          case 232:
-            return (double)this.countValue232;
+            return (double)this.messageBoxForgroundRot;
          case 233:
-            return (double)this.countValue233;
+            return (double)this.messageBoxForgroundGruen;
          case 234:
-            return (double)this.countValue234;
+            return (double)this.messageBoxForgroundBlau;
          case 235:
             return (double)this.colorRed;
          case 236:
@@ -8564,11 +8564,11 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 237:
             return (double)this.colorBlue;
          case 238:
-            return (double)this.countValue238;
+            return (double)this.pushbuttonBackgroundRot;
          case 239:
-            return (double)this.countValue239;
+            return (double)this.pushbuttonBackgroundGruen;
          case 242:
-            return (double)this.countValue242;
+            return (double)this.pushbuttonBackgroundBlau;
          case 243:
             return this.recognitionIndexFile;
          case 244:
@@ -8604,7 +8604,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 260:
             return (double)this.countValue260;
          case 261:
-            return (double)this.countValue261;
+            return (double)this.anzLanguage;
          case 379:
             // Like the other array ids, this returns the live array, so changes made by the caller
             // stay in this object.
@@ -8654,19 +8654,19 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 400:
             return this.weekdayShort;
          case 401:
-            return (double)this.countValue401;
+            return (double)this.cursorfarbe;
          case 402:
-            return this.comtext;
+            return this.auswahl;
          case 403:
-            return (double)this.countValue403;
+            return (double)this.neuerKunde;
          case 404:
-            return this.hname;
+            return this.winHeaderOrt;
          case 405:
-            return this.hotel;
+            return this.winHeaderBez;
          case 406:
-            return this.hotelCopyField;
+            return this.winHeaderEmail;
          case 407:
-            return this.hotelAltField;
+            return this.newEmail;
          case 408:
             return this.addressPartOne;
          case 409:
@@ -8684,13 +8684,13 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 415:
             return this.sVorname;
          case 416:
-            return this.ascii_0pasw_check;
+            return this.correcthash;
          case 417:
             return this.passwordCheckResult;
          case 418:
             return (double)this.nBenutzer;
          case 419:
-            return (double)this.nForbiddenID;
+            return (double)this.trigger;
          case 420:
             return this.dateText;
          case 421:
@@ -8702,13 +8702,13 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 424:
             return this.pluginMenuItem;
          case 425:
-            return this.sZeugenadr;
+            return this.pluginItems;
          case 426:
             return (double)this.countValue426;
          case 427:
             return this.pluginsDir;
          case 428:
-            return (double)this.countValue428;
+            return (double)this.anzahlPlugins;
          case 429:
             return (double)this.ForbiddenID;
          case 430:
@@ -8724,7 +8724,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 435:
             return this.fileMenuSuffix;
          case 436:
-            return this.loginMenuItems;
+            return this.eig;
          case 437:
             return this.reservationMenuItems;
          case 438:
@@ -8744,13 +8744,13 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 445:
             return this.helpMenuItems;
          case 446:
-            return this.ascii_0Compname;
+            return this.computername;
          case 447:
-            return (double)this.countValue447;
+            return (double)this.lock;
          case 448:
-            return this.sText_002;
+            return this.lockComputer;
          case 449:
-            return this.textValue449;
+            return this.lComputername;
          case 450:
             return this.cryptFilePath;
          case 451:
@@ -8764,9 +8764,9 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 455:
             return this.backupDir;
          case 456:
-            return this.hotelField2;
+            return this.myFaxHeader;
          case 457:
-            return this.hotelField16;
+            return this.myFaxNr;
          case 458:
             return this.macId;
          case 459:
@@ -8780,7 +8780,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 463:
             return this.loginLogPath;
          case 464:
-            return this.numberValue464;
+            return this.dRechte;
          case 465:
             return this.loginLogLine;
          case 466:
@@ -8792,11 +8792,11 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 469:
             return this.suiteEdition;
          case 470:
-            return (double)this.countValue470;
+            return (double)this.stat;
          case 471:
             return this.selectedMenu;
          case 472:
-            return this.menuTarget;
+            return this.rechte;
          case 473:
             return this.encryptedKey;
          case 474:
@@ -8882,7 +8882,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 514:
             return this.userRoot;
          case 515:
-            return this.backupDir2;
+            return this.backupPfad;
          case 516:
             return this.channelDir;
          case 517:
@@ -8910,9 +8910,9 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 527:
             return this.decodedValue;
          case 528:
-            return this.savedMacroFirst;
+            return this.checkinTaste;
          case 529:
-            return this.savedMacroSecond;
+            return this.checkinFunkt;
          case 530:
             return this.printerList;
          case 531:
@@ -8926,25 +8926,25 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 535:
             return (double)this.selectedIndex;
          case 536:
-            return (double)this.lastRecord;
+            return (double)this.mleft04Handle;
          case 537:
-            return this.savedMacroThird;
+            return this.buchen01Taste;
          case 538:
-            return this.savedMacroFourth;
+            return this.buchen01Funkt;
          case 539:
             return this.localizedFileName;
          case 540:
             return this.documentFile;
          case 541:
-            return (double)this.selectionState;
+            return (double)this.hc;
          case 542:
-            return (double)this.splitWindowId;
+            return (double)this.setLeftHandle;
          case 543:
             return this.idleTimerStatus;
          case 544:
-            return (double)this.newOrderCount;
+            return (double)this.mailresAuftrag;
          case 545:
-            return (double)this.pendingGroupCount;
+            return (double)this.mailresAutomat;
          case 546:
             return this.noticeText;
          // Ids skipped in the numbering, such as 3 to 11, 17, 18, 219 and 253, end up here and
@@ -8976,51 +8976,51 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case  0: ebus.seledit_taste=(String)val;                       return 1;
          // String cases accept null without error, so a field initialised to "" can end up null
          // after a call. Code reading these fields cannot rely on the empty-string default.
-         case  2: receptionHeader =(String)val;                         return 1;
+         case  2: programm =(String)val;                         return 1;
          case 12: dataDirectory =(String)val;                           return 1;
          // Long cases unbox into primitive fields. A null val throws a NullPointerException, and
          // an Integer or a String throws a ClassCastException. The caller must pass exactly
          // java.lang.Long.
          case 14: countValue14 =(Long)val;                            return 1;
          case 15: countValue15 =(Long)val;                            return 1;
-         case 16: countValue16 =(Long)val;                            return 1;
-         case 19: countValue19 =(Long)val;                            return 1;
-         case 20: countValue20 =(Long)val;                            return 1;
+         case 16: zwM5Wdepth =(Long)val;                            return 1;
+         case 19: zwEbusWdepth =(Long)val;                            return 1;
+         case 20: checkinZwEbusWdepth =(Long)val;                            return 1;
          case 21: headerSuffix =(String)val;                           return 1;
          case 24: profileSection =(String)val;                          return 1;
          case 25: columnName =(String)val;                   return 1;
-         case 26: modeSwitch =(String)val;                            return 1;
+         case 26: extraAbschlag =(String)val;                            return 1;
          case 27: licenseText =(String)val;                             return 1;
          case 29: menuResult =(Long)val;                            return 1;
-         case 30: countValue30 =(Long)val;                            return 1;
+         case 30: splitTermin =(Long)val;                            return 1;
          case 215: countValue215 =(Long)val;                           return 1;
          // Fields of type double are never passed as numbers. The caller must hand over a String,
          // which ebus.__atodVal converts. Passing a Double here throws a ClassCastException,
          // unlike the Long cases, which expect a boxed Long.
-         case 216: numberValue216 =ebus.__atodVal((String)val);                     return 1;
-         case 217: numberValue217 =ebus.__atodVal((String)val);                     return 1;
-         case 218: textValue218 =(String)val;                           return 1;
-         case 220: textValue220 =(String)val;                           return 1;
-         case 221: numberValue221 =ebus.__atodVal((String)val);                     return 1;
-         case 222: numberValue222 =ebus.__atodVal((String)val);                     return 1;
-         case 223: countValue223 =(Long)val;                           return 1;
-         case 224: countValue224 =(Long)val;                           return 1;
-         case 225: countValue225 =(Long)val;                           return 1;
-         case 226: textValue226 =(String)val;                           return 1;
-         case 227: countValue227 =(Long)val;                           return 1;
+         case 216: uhrzeit =ebus.__atodVal((String)val);                     return 1;
+         case 217: dateiKz =ebus.__atodVal((String)val);                     return 1;
+         case 218: notiz =(String)val;                           return 1;
+         case 220: anlass =(String)val;                           return 1;
+         case 221: icoZeile =ebus.__atodVal((String)val);                     return 1;
+         case 222: icoSpalte =ebus.__atodVal((String)val);                     return 1;
+         case 223: icoAnzeige =(Long)val;                           return 1;
+         case 224: kalWdepth =(Long)val;                           return 1;
+         case 225: maskeWdepth =(Long)val;                           return 1;
+         case 226: dateiName =(String)val;                           return 1;
+         case 227: stdIcon =(Long)val;                           return 1;
          case 228: countValue228 =(Long)val;                           return 1;
          case 229: userName =(String)val;                              return 1;
          case 230: computerName =(String)val;                      return 1;
          case 231: countValue231 =(Long)val;                           return 1;
-         case 232: countValue232 =(Long)val;                           return 1;
-         case 233: countValue233 =(Long)val;                           return 1;
-         case 234: countValue234 =(Long)val;                           return 1;
+         case 232: messageBoxForgroundRot =(Long)val;                           return 1;
+         case 233: messageBoxForgroundGruen =(Long)val;                           return 1;
+         case 234: messageBoxForgroundBlau =(Long)val;                           return 1;
          case 235: colorRed =(Long)val;                           return 1;
          case 236: colorGreen =(Long)val;                           return 1;
          case 237: colorBlue =(Long)val;                           return 1;
-         case 238: countValue238 =(Long)val;                           return 1;
-         case 239: countValue239 =(Long)val;                           return 1;
-         case 242: countValue242 =(Long)val;                           return 1;
+         case 238: pushbuttonBackgroundRot =(Long)val;                           return 1;
+         case 239: pushbuttonBackgroundGruen =(Long)val;                           return 1;
+         case 242: pushbuttonBackgroundBlau =(Long)val;                           return 1;
          case 243: recognitionIndexFile =(String)val;                   return 1;
          case 244: commentFile =(String)val;                   return 1;
          case 245: returnFile =(String)val;                   return 1;
@@ -9038,7 +9038,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 258: listResult =(String)val;                     return 1;
          case 259: countValue259 =(Long)val;                           return 1;
          case 260: countValue260 =(Long)val;                           return 1;
-         case 261: countValue261 =(Long)val;                           return 1;
+         case 261: anzLanguage =(Long)val;                           return 1;
          case 381: localeLanguage =(String)val;                   return 1;
          case 382: localeCountry =(String)val;                    return 1;
          case 383: currentLanguage =(String)val;                return 1;
@@ -9054,13 +9054,13 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 398: fileSeparator =(String)val;                         return 1;
          case 399: countValue399 =(Long)val;                           return 1;
          case 400: weekdayShort =(String)val;                           return 1;
-         case 401: countValue401 =(Long)val;                           return 1;
-         case 402: comtext =(String)val;                      return 1;
-         case 403: countValue403 =(Long)val;                           return 1;
-         case 404: hname =(String)val;                         return 1;
-         case 405: hotel =(String)val;                         return 1;
-         case 406: hotelCopyField =(String)val;                         return 1;
-         case 407: hotelAltField =(String)val;                          return 1;
+         case 401: cursorfarbe =(Long)val;                           return 1;
+         case 402: auswahl =(String)val;                      return 1;
+         case 403: neuerKunde =(Long)val;                           return 1;
+         case 404: winHeaderOrt =(String)val;                         return 1;
+         case 405: winHeaderBez =(String)val;                         return 1;
+         case 406: winHeaderEmail =(String)val;                         return 1;
+         case 407: newEmail =(String)val;                          return 1;
          case 408: addressPartOne =(String)val;                        return 1;
          case 409: addressPartTwo =(String)val;                        return 1;
          case 410: addressPartThree =(String)val;                      return 1;
@@ -9069,26 +9069,26 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 413: textValue413 =(String)val;                           return 1;
          case 414: sNachname =(String)val;                           return 1;
          case 415: sVorname =(String)val;                           return 1;
-         case 416: ascii_0pasw_check =(String)val;                           return 1;
+         case 416: correcthash =(String)val;                           return 1;
          case 417: passwordCheckResult =(String)val;                  return 1;
          case 418: nBenutzer =(Long)val;                           return 1;
-         case 419: nForbiddenID =(Long)val;                           return 1;
+         case 419: trigger =(Long)val;                           return 1;
          case 420: dateText =(String)val;                          return 1;
          case 421: dataDir =(String)val;                              return 1;
          case 422: pluginName =(String)val;                       return 1;
          case 423: pluginDirList =(String)val;                       return 1;
          case 424: pluginMenuItem =(String)val;                      return 1;
-         case 425: sZeugenadr =(String)val;                         return 1;
+         case 425: pluginItems =(String)val;                         return 1;
          case 426: countValue426 =(Long)val;                           return 1;
          case 427: pluginsDir =(String)val;                          return 1;
-         case 428: countValue428 =(Long)val;                           return 1;
+         case 428: anzahlPlugins =(Long)val;                           return 1;
          case 429: ForbiddenID =(Long)val;                           return 1;
          case 430: pluginFilePath =(String)val;                         return 1;
          case 431: pluginDependence =(String)val;                       return 1;
          case 432: pluginDescription =(String)val;                     return 1;
          case 434: countValue434 =(Long)val;                           return 1;
          case 435: fileMenuSuffix =(String)val;                        return 1;
-         case 436: loginMenuItems =(String)val;                          return 1;
+         case 436: eig =(String)val;                          return 1;
          case 437: reservationMenuItems =(String)val;                           return 1;
          case 438: priceMenu =(String)val;                          return 1;
          case 439: preparationMenuSuffix =(String)val;                  return 1;
@@ -9098,33 +9098,33 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 443: salesMenuItems =(String)val;                          return 1;
          case 444: extrasMenuItems =(String)val;                        return 1;
          case 445: helpMenuItems =(String)val;                             return 1;
-         case 446: ascii_0Compname =(String)val;                  return 1;
-         case 447: countValue447 =(Long)val;                           return 1;
-         case 448: sText_002 =(String)val;                     return 1;
-         case 449: textValue449 =(String)val;                           return 1;
+         case 446: computername =(String)val;                  return 1;
+         case 447: lock =(Long)val;                           return 1;
+         case 448: lockComputer =(String)val;                     return 1;
+         case 449: lComputername =(String)val;                           return 1;
          case 450: cryptFilePath =(String)val;                  return 1;
          case 451: licenseValue =(String)val;                        return 1;
          case 452: dailyRate =ebus.__atodVal((String)val);                            return 1;
          case 453: daysRemaining =ebus.__atodVal((String)val);                            return 1;
          case 454: tempValue =(String)val;                             return 1;
          case 455: backupDir =(String)val;                            return 1;
-         case 456: hotelField2 =(String)val;                             return 1;
-         case 457: hotelField16 =(String)val;                             return 1;
+         case 456: myFaxHeader =(String)val;                             return 1;
+         case 457: myFaxNr =(String)val;                             return 1;
          case 458: macId =(String)val;                              return 1;
          case 459: compareResult =ebus.__atodVal((String)val);                            return 1;
          case 460: savedProfileSection =(String)val;                    return 1;
          case 461: savedProfileKey =(String)val;                        return 1;
          case 462: savedProfileValue =(String)val;                      return 1;
          case 463: loginLogPath =(String)val;                        return 1;
-         case 464: numberValue464 =ebus.__atodVal((String)val);                            return 1;
+         case 464: dRechte =ebus.__atodVal((String)val);                            return 1;
          case 465: loginLogLine =(String)val;                        return 1;
          case 466: pluginStatus =(String)val;                        return 1;
          case 467: pluginAuthor =(String)val;                          return 1;
          case 468: pluginFileContent =(String)val;                      return 1;
          case 469: suiteEdition =(String)val;                             return 1;
-         case 470: countValue470 =(Long)val;                           return 1;
+         case 470: stat =(Long)val;                           return 1;
          case 471: selectedMenu =(String)val;            return 1;
-         case 472: menuTarget =(String)val;                         return 1;
+         case 472: rechte =(String)val;                         return 1;
          case 473: encryptedKey =(String)val;                         return 1;
          case 474: cryptSalt =(String)val;                        return 1;
          case 475: cryptVector =(String)val;                         return 1;
@@ -9167,7 +9167,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 512: customerBindingDir =(String)val;               return 1;
          case 513: offerDesignDir =(String)val;                         return 1;
          case 514: userRoot =(String)val;                          return 1;
-         case 515: backupDir2 =(String)val;                            return 1;
+         case 515: backupPfad =(String)val;                            return 1;
          case 516: channelDir =(String)val;                          return 1;
          case 517: cardScanDir =(String)val;                           return 1;
          case 518: hexData =(String)val;                      return 1;
@@ -9180,8 +9180,8 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 525: serverComputerName =(String)val;                  return 1;
          case 526: decodedLicense =(String)val;                       return 1;
          case 527: decodedValue =ebus.__atodVal((String)val);                            return 1;
-         case 528: savedMacroFirst  =(String)val;                           return 1;
-         case 529: savedMacroSecond =(String)val;                           return 1;
+         case 528: checkinTaste  =(String)val;                           return 1;
+         case 529: checkinFunkt =(String)val;                           return 1;
          case 530: printerList =(String)val;                             return 1;
          case 531: printerCount =(Long)val;                              return 1;
          case 532: maxPrinterNameLength =(Long)val;                      return 1;
@@ -9189,18 +9189,18 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
          case 535: selectedIndex =(Long)val;                              return 1;
          // Long-typed indices here must also receive a boxed Long. An int literal autoboxed to
          // Integer will fail the cast.
-         case 536: lastRecord =(Long)val;                                 return 1;
-         case 537: savedMacroThird  =(String)val;                            return 1;
-         case 538: savedMacroFourth =(String)val;                            return 1;
+         case 536: mleft04Handle =(Long)val;                                 return 1;
+         case 537: buchen01Taste  =(String)val;                            return 1;
+         case 538: buchen01Funkt =(String)val;                            return 1;
          case 539: localizedFileName =(String)val;                  return 1;
          case 540: documentFile =(String)val;                            return 1;
-         case 541: selectionState =(Long)val;                                 return 1;
-         case 542: splitWindowId =(Long)val;                               return 1;
+         case 541: hc =(Long)val;                                 return 1;
+         case 542: setLeftHandle =(Long)val;                               return 1;
          // idleTimerStatus is a double despite its status-like name. Like the other double fields,
          // it is set from a String through ebus.__atodVal.
          case 543: idleTimerStatus =ebus.__atodVal((String)val);                            return 1;
-         case 544: newOrderCount =(Long)val;                             return 1;
-         case 545: pendingGroupCount =(Long)val;                              return 1;
+         case 544: mailresAuftrag =(Long)val;                             return 1;
+         case 545: mailresAutomat =(Long)val;                              return 1;
          case 546: noticeText =(String)val;                                      return 1;
          }
       // Reached for any index not claimed by the main program or by a case above. Nothing is
