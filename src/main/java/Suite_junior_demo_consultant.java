@@ -639,11 +639,11 @@ private String addClientVarStr(int maske,String x) {
     return exitcode;
 }
 
-	private String textValue2 = "";
+	private String inf = "";
 	private String recipientAddress = "";
-	private String textValue13 = "";
+	private String infoText = "";
 	private String helpLabel = "";
-	private String h_15 = "";
+	private String edit = "";
 	private String textValue16 = "";
 
 	private int __maske5(EbusSyncObject maskensync,int rm,int modal,int havenext, int expert_syncsave,int expert,EbusMacroRetcode eb_retcode)
@@ -672,16 +672,16 @@ private String addClientVarStr(int maske,String x) {
 	    //---------------------------------- Build Mask ---------------------------------------------
 	     _maske = new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,mbuildretcode,24,100,ebus.wy,ebus.wx,ebus.getString("Rechnungen papierlos per E-Mail senden"),rm,sync_counter,modal,exitmacro,tob,modal_tob,invisible,0,0,4,0,null,havenext,expert_syncsave,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(expert),expert);
 	   synchronized(_maske.sync_add) {
-	_maske.add(false,'T',1.5,6,1,71.5,0,"NANNN",textValue2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+	_maske.add(false,'T',1.5,6,1,71.5,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'A',3.5,15,1,63,90,"","","E_MAIL$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'A',4.5,15,1,63,68,"","","EMAIL_BETREFF$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,371,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'B',22.5,48.5,1.5,14,0,"JANNN",ebus.getString("E-Mail senden"),"","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
-	_maske.add(false,'T',2.5,80.5,18,18,0,"NANNN",textValue13,"INFO_TEXT$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+	_maske.add(false,'T',2.5,80.5,18,18,0,"NANNN",infoText,"INFO_TEXT$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'B',22.5,77.5,1.5,10,0,"JANNN",ebus.getString("Beenden"),"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'B',22.5,88.5,1.5,10,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'T',3.5,5.5,1,8,0,"NANNN",ebus.getString("An E-Mail"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'T',4.5,5.5,1,8,0,"NANNN",ebus.getString("Betreff:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-	_maske.add(false,'W',6,5.5,14.5,72.5,0,"JANNN",h_15,"EDIT$","","","",ebus.getString(""),0,8,0,-1,15,-1,-1,"","",0,"","","","","");
+	_maske.add(false,'W',6,5.5,14.5,72.5,0,"JANNN",edit,"EDIT$","","","",ebus.getString(""),0,8,0,-1,15,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'B',22.5,5.5,1.5,11.5,0,"JANNN",ebus.getString("Mailjournal"),"","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'B',22.5,28.5,1.5,19,0,"JANNN",ebus.getString("Anhang Pdf sammeln"),"","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
 	_maske.add(false,'T',21,6,1,71.5,0,"NANNN",textValue16,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -704,7 +704,7 @@ private String addClientVarStr(int maske,String x) {
 	   }
 	case 10:
 	   {
-	   this.h_15 = value;
+	   this.edit = value;
 	   this.old_value5[10] = value;
 	   break;
 	   }
@@ -731,8 +731,8 @@ private String addClientVarStr(int maske,String x) {
 	switch(field1) {
 	case 1:
 	   {
-	   if (type==2 && old_value5 [1]!=null && ((String)old_value5 [1]).equals(textValue2)) continue;
-	   old_value5[field1] = textValue2;
+	   if (type==2 && old_value5 [1]!=null && ((String)old_value5 [1]).equals(inf)) continue;
+	   old_value5[field1] = inf;
 	   break;
 	   }
 	case 2:
@@ -743,8 +743,8 @@ private String addClientVarStr(int maske,String x) {
 	   }
 	case 10:
 	   {
-	   if (type==2 && old_value5 [10]!=null && ((String)old_value5 [10]).equals(h_15)) continue;
-	   old_value5[10] = h_15;
+	   if (type==2 && old_value5 [10]!=null && ((String)old_value5 [10]).equals(edit)) continue;
+	   old_value5[10] = edit;
 	   break;
 	   }
 	case 3:
@@ -761,8 +761,8 @@ private String addClientVarStr(int maske,String x) {
 	   }
 	case 5:
 	   {
-	   if (type==2 && old_value5 [5]!=null && ((String)old_value5 [5]).equals(textValue13)) continue;
-	   old_value5[field1] = textValue13;
+	   if (type==2 && old_value5 [5]!=null && ((String)old_value5 [5]).equals(infoText)) continue;
+	   old_value5[field1] = infoText;
 	   break;
 	   }
 	case 6:
@@ -825,15 +825,15 @@ private String addClientVarStr(int maske,String x) {
 	if (outv.size() > 0) maske5.display_vector(outv,field);
 	return(null); 
 	}
-	private String textValue20 = "";
-	private String textValue24 = "";
+	private String boxJahr = "";
+	private String boxMonat = "";
 	private String textValue25 = "";
 	private double totalSizeMb = 0.0;
-	private String textValue29 = "";
-	private String textValue30 = "";
-	private String textValue215 = "";
-	private String textValue216 = "";
-	private String textValue217 = "";
+	private String teil = "";
+	private String anhangText = "";
+	private String htmlInf1 = "";
+	private String ok = "";
+	private String abbrechen = "";
 	private int __maske10(EbusSyncObject sync_obj_in, int exitmacro_in, int mask_id, int cmd_row, int cmd_col, int keymacro, EbusMacroRetcode retcode) {
 		EbusMask old_mask;
 		int retval=-1;
@@ -873,11 +873,11 @@ private String addClientVarStr(int maske,String x) {
 			tmp.add(false, 'T', 5.5, 28.0, 1.0, 12.0 , 0, "NANNN" , ebus.getString("Gesamt MB"), "", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 0, 0, -1, -1, -1, -1, ""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
 			tmp.add(false, 'N', 5.5, 41.0, 1.0, 5.0 , 7, "NANNN" , "", "DATEI_MB", "$$$$#.##",  "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 0, 0, -1, 26, -1, -1, ""/*regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, ""/*dfnotekst*/ );
 			tmp.add(false, 'M', 5.5, 51.0, 1.0, 18.0 , 0, "JANNN" , "", "TEIL$", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 0, 0, -1, 29, -1, -1,""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
-			tmp.add(false, 'T', 7.0, 51.0, 13.5, 18.0 , 0, "NANNN" , textValue30, "ANHANG_TEXT$", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 0, 0, -1, -1, -1, -1, ""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
-			tmp.add(false, 'T', 21.0, 8.0, 1.0, 61.0 , 0, "NANNN" , textValue215, "", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 0, 0, -1, -1, -1, -1, ""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
+			tmp.add(false, 'T', 7.0, 51.0, 13.5, 18.0 , 0, "NANNN" , anhangText, "ANHANG_TEXT$", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 0, 0, -1, -1, -1, -1, ""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
+			tmp.add(false, 'T', 21.0, 8.0, 1.0, 61.0 , 0, "NANNN" , htmlInf1, "", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 0, 0, -1, -1, -1, -1, ""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
 			tmp.add(false, 'B', 22.5, 8.0, 1.5, 12.0 , 0, "JANNN" , ebus.getString("Drucken"), "", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 16, 0, -1, -1, -1, -1, ""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
-			tmp.add(false, 'B', 22.5, 35.0, 1.5, 10.0 , 0, "JANNN" , textValue216, "", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 17, 0, -1, -1, -1, -1,""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
-			tmp.add(false, 'B', 22.5, 47.0, 1.5, 10.0 , 0, "JANNN" , textValue217, "ABBRECHEN$", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 18, 0, -1, -1, -1, -1,""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
+			tmp.add(false, 'B', 22.5, 35.0, 1.5, 10.0 , 0, "JANNN" , ok, "", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 17, 0, -1, -1, -1, -1,""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
+			tmp.add(false, 'B', 22.5, 47.0, 1.5, 10.0 , 0, "JANNN" , abbrechen, "ABBRECHEN$", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 18, 0, -1, -1, -1, -1,""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
 			tmp.add(false, 'B', 22.5, 59.0, 1.5, 10.0 , 0, "JANNN" , helpLabel, "HILFE$", "", "", "" /*repr*/, ebus.getString(""), 0/*augmax*/, 19, 0, -1, -1, -1, -1,""/*i_regex*/, ""/*filter*/, 0/*i_ereignis_t*/, ""/*help*/, ""/*dateiname*/, ""/*dbfield_frombase*/, "" /*trig_event*/, "" /*dfnotekst*/ );
 		}
 		maske10 = tmp;
@@ -891,15 +891,15 @@ private String addClientVarStr(int maske,String x) {
 	private void  __setValue10(int button_id_in, String value) {
 		switch(button_id_in) {
 		case 2:
-			old_value10[button_id_in] = textValue20 = value; break;
+			old_value10[button_id_in] = boxJahr = value; break;
 		case 4:
-			old_value10[button_id_in] = textValue24 = value; break;
+			old_value10[button_id_in] = boxMonat = value; break;
 		case 6:
 			old_value10[button_id_in] = textValue25 = value; break;
 		case 8:
 			old_value10[button_id_in] = totalSizeMb = ebus.__atodVal(value); break;
 		case 9:
-			old_value10[button_id_in] = textValue29 = value; break;
+			old_value10[button_id_in] = teil = value; break;
 		}
 	}
 	// t==1 returns the value of the field, t==2 only sends fields whose value changed
@@ -918,11 +918,11 @@ private String addClientVarStr(int maske,String x) {
 		case 1:
 			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(ebus.getString("Jahr"))) continued=false; else old_value10[von] = ebus.getString("Jahr"); break;
 		case 2:
-			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(textValue20)) continued=false; else old_value10[von] = textValue20; break;
+			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(boxJahr)) continued=false; else old_value10[von] = boxJahr; break;
 		case 3:
 			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(ebus.getString("Monat"))) continued=false; else old_value10[von] = ebus.getString("Monat"); break;
 		case 4:
-			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(textValue24)) continued=false; else old_value10[von] = textValue24; break;
+			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(boxMonat)) continued=false; else old_value10[von] = boxMonat; break;
 		case 5:
 			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(ebus.getString("Aufteilen in Teile"))) continued=false; else old_value10[von] = ebus.getString("Aufteilen in Teile"); break;
 		case 6:
@@ -932,17 +932,17 @@ private String addClientVarStr(int maske,String x) {
 		case 8:
 			if(t==2 && old_value10[von]!=null && ((Double)old_value10[von]).doubleValue() == totalSizeMb) continued=false; else old_value10[von] = totalSizeMb; break;
 		case 9:
-			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(textValue29)) continued=false; else old_value10[von] = textValue29; break;
+			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(teil)) continued=false; else old_value10[von] = teil; break;
 		case 10:
-			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(textValue30)) continued=false; else old_value10[von] = textValue30; break;
+			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(anhangText)) continued=false; else old_value10[von] = anhangText; break;
 		case 11:
-			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(textValue215)) continued=false; else {old_value10[von] = textValue215;} break;
+			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(htmlInf1)) continued=false; else {old_value10[von] = htmlInf1;} break;
 		case 12:
 			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(ebus.getString("Drucken"))) continued=false; else old_value10[von] = ebus.getString("Drucken"); break;
 		case 13:
-			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(textValue216)) continued=false; else old_value10[von] = textValue216; break;
+			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(ok)) continued=false; else old_value10[von] = ok; break;
 		case 14:
-			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(textValue217)) continued=false; else old_value10[von] = textValue217; break;
+			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(abbrechen)) continued=false; else old_value10[von] = abbrechen; break;
 		case 15:
 			if(t==2 && old_value10[von]!=null && ((String)old_value10[von]).equals(helpLabel)) continued=false; else old_value10[von] = helpLabel; break;
 		default:
@@ -1109,11 +1109,11 @@ private String addClientVarStr(int maske,String x) {
 			break;
 		}
 	}
-private String textValue27 ="";
-private String textValue225 ="";
+private String teile ="";
+private String bez ="";
 private String locale ="";
 private long editorResult =0L;
-private long integerValue228 =0L;
+private long zwM5Wdepth =0L;
 private String textValue229 ="";
 private String textValue230 ="";
 private String textValue231 ="";
@@ -1287,11 +1287,11 @@ private int __mac3 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
    I_HADR1.set(1,0L);
    I_HADR1.read(1,1,0,1,windowNr,macrodata);
 
-   textValue225=I_HOTEL.get_feldwert(2);
-   textValue225=EbusStatic.__noblank(0,textValue225);
-   textValue225=EbusStatic.__noblank(1,textValue225);
+   bez=I_HOTEL.get_feldwert(2);
+   bez=EbusStatic.__noblank(0,bez);
+   bez=EbusStatic.__noblank(1,bez);
 
-   mainprog.text371=textValue225+ebus.getString(" Rechnungen im PDF Format");
+   mainprog.text371=bez+ebus.getString(" Rechnungen im PDF Format");
    if (__macros(32,maskNr,windowNr,macroretcode,macrodata)==-1) return(-1);
 
    ebusmain.__maxicons(2);
@@ -1301,29 +1301,29 @@ private int __mac3 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
    if (ebusmain.__vgl(this.locale,1,ebus.getString("")))
      {
-       this.textValue30 = ebus.getString("Wie gross eine E-Mail samt Anhang sein darf, das h\u00e4ngt vom E-Mail-Anbieter ab. Grunds\u00e4tzlich sollte die Gr\u00f6sse eines E-Mail-Anhangs aber 10-20 MB nicht \u00fcberschreiten, bei manchen Anbietern sind es sogar nur maximal 5 MB. Hierbei sind beide Seiten zu beachten, die des Absenders und die des Empf\u00e4ngers.");
-       this.textValue13 = ebus.getString("1. Schritt: \u00d6ffnen Sie zun\u00e4chst den Abschnitt <Anhang Pdf sammeln>.") + ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("2. Schritt: W\u00e4hlen Sie im zweiten Schritt die gew\u00fcnschte Dateigr\u00f6\u00dfe aus und teilen Sie die Datei in entsprechende Teile auf. ") + ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("3. Schritt: Best\u00e4tigen Sie Ihre Auswahl, indem Sie auf <OK> klicken. ") +  ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("4. Nach Abschluss des Vorgangs kehrt das Fenster zur\u00fcck. Geben Sie nun unter -- An E-Mail -- die E-Mail-Adresse des Empf\u00e4ngers ein. ") +  ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("5. Abschlie\u00dfend verfassen Sie einen Text f\u00fcr den Empf\u00e4nger und best\u00e4tigen Sie mit <E-Mail senden>. ") +  ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("ODER kopieren Sie die ZIP Datei(en) auf eine CD/DVD.");
+       this.anhangText = ebus.getString("Wie gross eine E-Mail samt Anhang sein darf, das h\u00e4ngt vom E-Mail-Anbieter ab. Grunds\u00e4tzlich sollte die Gr\u00f6sse eines E-Mail-Anhangs aber 10-20 MB nicht \u00fcberschreiten, bei manchen Anbietern sind es sogar nur maximal 5 MB. Hierbei sind beide Seiten zu beachten, die des Absenders und die des Empf\u00e4ngers.");
+       this.infoText = ebus.getString("1. Schritt: \u00d6ffnen Sie zun\u00e4chst den Abschnitt <Anhang Pdf sammeln>.") + ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("2. Schritt: W\u00e4hlen Sie im zweiten Schritt die gew\u00fcnschte Dateigr\u00f6\u00dfe aus und teilen Sie die Datei in entsprechende Teile auf. ") + ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("3. Schritt: Best\u00e4tigen Sie Ihre Auswahl, indem Sie auf <OK> klicken. ") +  ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("4. Nach Abschluss des Vorgangs kehrt das Fenster zur\u00fcck. Geben Sie nun unter -- An E-Mail -- die E-Mail-Adresse des Empf\u00e4ngers ein. ") +  ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("5. Abschlie\u00dfend verfassen Sie einen Text f\u00fcr den Empf\u00e4nger und best\u00e4tigen Sie mit <E-Mail senden>. ") +  ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("ODER kopieren Sie die ZIP Datei(en) auf eine CD/DVD.");
 
-       this.textValue27 = ebus.getString("Zerlegen in 5 MB Teile;Zerlegen in 10 MB Teile;Zerlegen in 20 MB Teile;Zerlegen in 30 MB Teile;Zerlegen in 40 MB Teile;Zerlegen in 50 MB Teile;Zerlegen in 100 MB Teile;Gesamt nicht zerlegen");
-       this.textValue29 = ebus.getString("Zerlegen in 10 MB Teile");
+       this.teile = ebus.getString("Zerlegen in 5 MB Teile;Zerlegen in 10 MB Teile;Zerlegen in 20 MB Teile;Zerlegen in 30 MB Teile;Zerlegen in 40 MB Teile;Zerlegen in 50 MB Teile;Zerlegen in 100 MB Teile;Gesamt nicht zerlegen");
+       this.teil = ebus.getString("Zerlegen in 10 MB Teile");
      }
    else if (ebusmain.__vgl(this.locale,1,ebus.getString("")))
      {
-       this.textValue30 = ebus.getString("How large an email and its attachment may be depends on the email provider. In principle, however, the size of an email attachment should not exceed 10-20 MB, with some providers it is even a maximum of 5 MB. Both sides must be taken into account here, that of the sender and that of the recipient.");
-       this.textValue13 = ebus.getString("Step 1: First open the section <Collect attachment Pdf>.") + ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("2nd step: In the second step, select the desired file size and divide the file into corresponding parts. ") + ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("3rd step: Confirm your selection by clicking <OK>. ") + ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("4. when the process is complete, the window returns. Now enter the recipient's e-mail address under -- To e-mail. ") + ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("5. finally, write a text for the recipient and confirm with <Send e-mail>. ") + ebusmain.e_linefeed_os;
-       this.textValue13+= ebus.getString("OR copy the ZIP file(s) to a CD/DVD.");
+       this.anhangText = ebus.getString("How large an email and its attachment may be depends on the email provider. In principle, however, the size of an email attachment should not exceed 10-20 MB, with some providers it is even a maximum of 5 MB. Both sides must be taken into account here, that of the sender and that of the recipient.");
+       this.infoText = ebus.getString("Step 1: First open the section <Collect attachment Pdf>.") + ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("2nd step: In the second step, select the desired file size and divide the file into corresponding parts. ") + ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("3rd step: Confirm your selection by clicking <OK>. ") + ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("4. when the process is complete, the window returns. Now enter the recipient's e-mail address under -- To e-mail. ") + ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("5. finally, write a text for the recipient and confirm with <Send e-mail>. ") + ebusmain.e_linefeed_os;
+       this.infoText+= ebus.getString("OR copy the ZIP file(s) to a CD/DVD.");
 
-       this.textValue27 = ebus.getString("Split into 5 MB parts;Split into 10 MB parts;Split into 20 MB parts;Split into 30 MB parts;Split into 40 MB parts;Split into 50 MB parts;Split into 100 MB parts;Do not split in total");
-       this.textValue29 = ebus.getString("Disassemble into 10 MB parts");
+       this.teile = ebus.getString("Split into 5 MB parts;Split into 10 MB parts;Split into 20 MB parts;Split into 30 MB parts;Split into 40 MB parts;Split into 50 MB parts;Split into 100 MB parts;Do not split in total");
+       this.teil = ebus.getString("Disassemble into 10 MB parts");
      }
 
  return (1);
@@ -1339,14 +1339,14 @@ private int __mac4 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
    editorResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 
-   this.textValue2 = ebus.getString("Alle PDF Rechnungen eines Zeitraumes per E-Mail als komprinierte ZIP Datei senden.");
+   this.inf = ebus.getString("Alle PDF Rechnungen eines Zeitraumes per E-Mail als komprinierte ZIP Datei senden.");
 
    __display(1,1,0);
    __displayAll(macrodata.aktuelleMaske,0);
 
-   integerValue228=ebusmain.__get_wdepth(1);
+   zwM5Wdepth=ebusmain.__get_wdepth(1);
 
-   ebusmain.__set_focus(this,(int)integerValue228,-1,-1);
+   ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 
    ebusmain.__onfu(23,maskNr,ebusSubProg.id,windowNr,onKey,initmacro,6,pnull,"");
 
@@ -1553,13 +1553,13 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
    return (1);
   } // Größe der ausgewählten Dateien in MB
-    private double numberValue220 = 0;
-    private String textValue221 = "";
+    private double seite = 0;
+    private String monat = "";
     private long editorResultAlt = 0;
-    private String textValue245 = ""; // Spaltenköpfe der E-Mail-Auswahl
+    private String selUeb = ""; // Spaltenköpfe der E-Mail-Auswahl
     private long endSelectFlag = 0;
-    private long integerValue247 = 0;
-    private String textValue249 = ""; // Markierung, die aus den Einträgen entfernt wird
+    private long hc = 0;
+    private String schwarzGelb = ""; // Markierung, die aus den Einträgen entfernt wird
     /**
      * Rows are read from index 1 to rowCount, and slot 0 is never used, so rowCount must not
      * exceed 10000.
@@ -1580,17 +1580,17 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     private String textValue258 = "";
     private long fileSize = 0;
     private String textValue260 = "";
-    private String textValue261 = "";
-    private String textValue379 = "";
-    private double numberValue380 = 0; // Größe (Byte) für ZIP File
-    private double numberValue381 = 0; // Vergleichswert in MB (ZIP File)
+    private String pfadNew = "";
+    private String listenName = "";
+    private double datSize = 0; // Größe (Byte) für ZIP File
+    private double datMb = 0; // Vergleichswert in MB (ZIP File)
     private long integerValue382 = 0; // Anzahl ZIP Files
     private double maxZipMb = 0; // MB für max. Größe eines ZIP Files
-    private String textValue384 = "";
-    private String textValue385 = "";
-    private long fileCount2 = 0;
-    private String textValue387 = "";
-    private String textValue388 = "";
+    private String delDateien = "";
+    private String pfadConsultant = "";
+    private long anzDel = 0;
+    private String pfadJour = "";
+    private String pfadAbschlag = "";
     private String textValue389 = "";
     private String textValue390 = "";
 
@@ -1688,7 +1688,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
       switch ( (int) infoBoxId){
       case 1:
 
-       textValue245 = ebus.getString(";Datum;Betreff;Beteiligte;E-Mail");
+       selUeb = ebus.getString(";Datum;Betreff;Beteiligte;E-Mail");
        // Switch 146 is off while the selection is open and is set back to 1 once it returns, but
        // only in case 1.
        ebusmain.__setSwitch(handle, this, 146, 0);
@@ -1704,7 +1704,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 
 
-        endSelectFlag = ebusmain.__sel(ebus, ebusmain, this ,  e_progname,ebusSubProg.id,  manufacturerSpecificData,ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,  1, 0,-1,  55,	I_MAILRES,  0, 4, ebus.getString("Gesendete E-Mail"), textValue245, (int)integerValue247,"",pnull, 1, 0,0,0,"3,10;26,25;-3,248,30;22,50");
+        endSelectFlag = ebusmain.__sel(ebus, ebusmain, this ,  e_progname,ebusSubProg.id,  manufacturerSpecificData,ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,  1, 0,-1,  55,	I_MAILRES,  0, 4, ebus.getString("Gesendete E-Mail"), selUeb, (int)hc,"",pnull, 1, 0,0,0,"3,10;26,25;-3,248,30;22,50");
         // -999: Auswahl wurde verlassen
         if(endSelectFlag==-999){
           macroData.gotoMaske = 1;
@@ -1716,7 +1716,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
       break;
       case 2:
 
-       textValue245 = ebus.getString(";Beteiligte;Betreff;Datum;E-Mail");
+       selUeb = ebus.getString(";Beteiligte;Betreff;Datum;E-Mail");
 
        ebusmain.__initialize(55,0);
        I_MAILRES.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -1727,7 +1727,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
        I_MAILRES.set(16,"");
 
 
-        endSelectFlag = ebusmain.__sel(ebus, ebusmain, this ,  e_progname,ebusSubProg.id,  manufacturerSpecificData,ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,  1, 0,-1,  55,	I_MAILRES,  0, 4, ebus.getString("Gesendete E-Mail"), textValue245, (int)integerValue247,"",pnull, 1, 0,0,0,"-3,248,30;26,25;3,10;22,50");
+        endSelectFlag = ebusmain.__sel(ebus, ebusmain, this ,  e_progname,ebusSubProg.id,  manufacturerSpecificData,ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,  1, 0,-1,  55,	I_MAILRES,  0, 4, ebus.getString("Gesendete E-Mail"), selUeb, (int)hc,"",pnull, 1, 0,0,0,"-3,248,30;26,25;3,10;22,50");
         if(endSelectFlag==-999){
           macroData.gotoMaske = 1;
           macroData.masknr = -1;
@@ -1827,7 +1827,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     ebusmain.__rgb( this , 15, 255, 255, 255);
     // In Java this literal is the six characters \<0,6>. Later handlers remove it from entries
     // before using them as file names or report lines.
-    textValue249 = "\\<0,6>";
+    schwarzGelb = "\\<0,6>";
     textValue25 = ebus.getString("J");
 
     return 1; 
@@ -1857,10 +1857,10 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     if(mainprog.amount319==0){
       mainprog.amount319=12;
     }
-    textValue20 = ebusmain.__str(0,mainprog.amount318);
+    boxJahr = ebusmain.__str(0,mainprog.amount318);
     // monthNames has 13 slots, and only indexes 1 to 12 are used, so amount319 must stay in that
     // range.
-    textValue24 = monthNames[ (int)mainprog.amount319];
+    boxMonat = monthNames[ (int)mainprog.amount319];
 
     if(__macros(51,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
     if(__macros(52,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
@@ -1888,18 +1888,18 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     String macroName = macroNames[13];
 
      double listboxChange = ebusMacroData.e_listbox_change;
-     // List box change codes 2, 4 and 9 re-read the year from textValue20 and rerun macro 52.
+     // List box change codes 2, 4 and 9 re-read the year from boxJahr and rerun macro 52.
      // Other codes do nothing.
      if(listboxChange== 2){
-    mainprog.amount318 = ebusmain.__val(textValue20);
+    mainprog.amount318 = ebusmain.__val(boxJahr);
     if(__macros(52,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
     }
      else if(listboxChange== 4){
-    mainprog.amount318 = ebusmain.__val(textValue20);
+    mainprog.amount318 = ebusmain.__val(boxJahr);
     if(__macros(52,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
     }
      else if(listboxChange== 9){
-    mainprog.amount318 = ebusmain.__val(textValue20);
+    mainprog.amount318 = ebusmain.__val(boxJahr);
     if(__macros(52,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
     }
 
@@ -1991,8 +1991,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
         outputRecords[ (int) dirIndex] = textValue258 + ";" + textValue236;
         // The marker is removed before the path is built, so the file-size lookup uses the plain
         // file name.
-        textValue260 = EbusStatic.replace(textValue236,textValue249,"",1);
-        mainprog.sharedText112 =   textValue261 + ebusmain.e_file_separator +  textValue260;
+        textValue260 = EbusStatic.replace(textValue236,schwarzGelb,"",1);
+        mainprog.sharedText112 =   pfadNew + ebusmain.e_file_separator +  textValue260;
         fileSize = EbusStatic.__get_filesize(mainprog.sharedText112 );
         totalBytes = totalBytes + fileSize;
         // Bytes are divided by 1024 and then by 1000, then passed through __ebround(-2, ...). For
@@ -2039,8 +2039,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     String macroName = macroNames[16];
 
     ebusmain.__setSwitch(handle,this,159,1 );
-    textValue379 = ebus.getString("Anreiseliste");
-    ebusmain.eb_preview_title = textValue379;
+    listenName = ebus.getString("Anreiseliste");
+    ebusmain.eb_preview_title = listenName;
     ebusmain.__printcmd(0,this,"");
 
     textValue238 = ebus.getString("Ich erstelle eine Liste.");
@@ -2076,29 +2076,29 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
     /*--- Befehlsfolge  */
     mainprog.sharedText112  = "";
-    numberValue380 = 0;
-    numberValue381 = 0;
+    datSize = 0;
+    datMb = 0;
     integerValue382 = 0;
     // This is the default batch limit in MB. Macro 58 can change it before the loop reads it.
     maxZipMb = 100000;
 
     if(__macros(51,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
 
-    textValue384 = ebusmain.__get_fileinfo( e_progname,ebusSubProg.id, manufacturerSpecificData, textValue385,"*.*",";",1,0,0,pnull,-1);
+    delDateien = ebusmain.__get_fileinfo( e_progname,ebusSubProg.id, manufacturerSpecificData, pfadConsultant,"*.*",";",1,0,0,pnull,-1);
 	// An empty listing is replaced by "Kein Eintrag", so the loop sees one name. The existence
 	// check below keeps that from deleting anything.
-	if(ebusmain.__isspace(textValue384)!=0)  textValue384 = ebus.getString("Kein Eintrag");
+	if(ebusmain.__isspace(delDateien)!=0)  delDateien = ebus.getString("Kein Eintrag");
 	// One more name than separators: "a;b;c" has 2 separators, so the loop below runs for dirIndex
 	// 1 to 3.
-	fileCount2 = EbusStatic.__instcount(textValue384 ,";");
+	anzDel = EbusStatic.__instcount(delDateien ,";");
     dirIndex = 1;
     while (true){
-      if(dirIndex>fileCount2+1){
+      if(dirIndex>anzDel+1){
         break;
       }
-      textValue236 = EbusStatic.substr(textValue384,";",(int)dirIndex); 
+      textValue236 = EbusStatic.substr(delDateien,";",(int)dirIndex); 
 
-      mainprog.sharedText112   =  textValue385 + ebusmain.e_file_separator + textValue236 ;
+      mainprog.sharedText112   =  pfadConsultant + ebusmain.e_file_separator + textValue236 ;
 	  // Only existing files are deleted, which clears the target folder before the new zips are
 	  // written.
 	  if(EbusStatic.__file_exists(mainprog.sharedText112 )!=0) ebusmain.__kill(mainprog.sharedText112 );
@@ -2120,44 +2120,44 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
       }
       textValue257 = EbusStatic.substr(outputRecords[ (int)dirIndex],";",1);
       textValue236 = EbusStatic.substr(outputRecords[ (int)dirIndex],";",2);
-      // The marker from textValue249 is stripped from both fields, so the check mark and the file
+      // The marker from schwarzGelb is stripped from both fields, so the check mark and the file
       // name are compared without it.
-      textValue257 = EbusStatic.replace(textValue257,textValue249,"",1); 
-      textValue236 = EbusStatic.replace(textValue236,textValue249,"",1);
+      textValue257 = EbusStatic.replace(textValue257,schwarzGelb,"",1); 
+      textValue236 = EbusStatic.replace(textValue236,schwarzGelb,"",1);
       if(ebusmain.__inst(1,textValue257,EbusStatic.__chr(ebusmain.eb_check_y )) != 0){
-        textValue261   =  textValue387  ;
-        // Names containing "Abrechnung" or "Kassen" are taken from the textValue388 folder; all
-        // others come from textValue387.
-        if(ebusmain.__inst(1,textValue236,ebus.getString("Abrechnung") ) != 0)  textValue261  =  textValue388  ;
-        if(ebusmain.__inst(1,textValue236,ebus.getString("Kassen") ) != 0)  textValue261  =  textValue388  ;
-        textValue389   =  textValue261  +  ebusmain.e_file_separator  + textValue236 ;
+        pfadNew   =  pfadJour  ;
+        // Names containing "Abrechnung" or "Kassen" are taken from the pfadAbschlag folder; all
+        // others come from pfadJour.
+        if(ebusmain.__inst(1,textValue236,ebus.getString("Abrechnung") ) != 0)  pfadNew  =  pfadAbschlag  ;
+        if(ebusmain.__inst(1,textValue236,ebus.getString("Kassen") ) != 0)  pfadNew  =  pfadAbschlag  ;
+        textValue389   =  pfadNew  +  ebusmain.e_file_separator  + textValue236 ;
         // Each selected file adds "path|name;" to sharedText112, which macro 59 receives when a
         // batch is flushed.
         mainprog.sharedText112  = mainprog.sharedText112 + textValue389 + "|" + textValue236 + ";";
         fileSize = EbusStatic.__get_filesize( textValue389 );
-        numberValue380 = numberValue380 + fileSize;
+        datSize = datSize + fileSize;
         // This uses the same conversion as the selection total: 5,120,000 bytes gives 5.0 after
         // division by 1024 and then 1000.
-        numberValue381 = ebusmain.__ebround(-2,numberValue380 / 1024/1000);
+        datMb = ebusmain.__ebround(-2,datSize / 1024/1000);
         // The file that pushes the running total over the limit stays in the batch being zipped.
         // With maxZipMb 100 the limit is 99 MB, so a total of 99.5 MB flushes a zip and resets the
         // size counters and the path list.
-        if(numberValue381 > (maxZipMb - 1)){
+        if(datMb > (maxZipMb - 1)){
           integerValue382 = integerValue382 + 1;
           if(__macros(59,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
-          numberValue380 = 0;
-          numberValue381 = 0;
+          datSize = 0;
+          datMb = 0;
           mainprog.sharedText112  = "";
         }
       }
       dirIndex = dirIndex + 1;
     }
     // The remaining batch is zipped only if its rounded size is non-zero.
-    if(numberValue381 != 0){
+    if(datMb != 0){
       integerValue382 = integerValue382 + 1;
       if(__macros(59,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
-      numberValue380 = 0;
-      numberValue381 = 0; 
+      datSize = 0;
+      datMb = 0; 
       mainprog.sharedText112  = "";
     }
      // The message text depends on the zip count: none, one, or the number followed by the plural
@@ -2274,7 +2274,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     String macroName = macroNames[21];
 
     /*--- Befehlsfolge  */
-    numberValue220 = ebusmain.eb_page ;
+    seite = ebusmain.eb_page ;
 
     return 1; 
   }
@@ -2297,7 +2297,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     String macroName = macroNames[22];
 
     // This relies on amount319 being in 1..12, as set in __mac12.
-    textValue221 = monthNames[ (int)mainprog.amount319];
+    monat = monthNames[ (int)mainprog.amount319];
 
     return 1; 
   }
@@ -2326,8 +2326,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
       }
       textValue257 = EbusStatic.substr(outputRecords[ (int)dirIndex],";",1);
       textValue236 = EbusStatic.substr(outputRecords[ (int)dirIndex],";",2);
-      textValue257 = EbusStatic.replace(textValue257,textValue249,"",1); 
-      textValue236 = EbusStatic.replace(textValue236,textValue249,"",1); 
+      textValue257 = EbusStatic.replace(textValue257,schwarzGelb,"",1); 
+      textValue236 = EbusStatic.replace(textValue236,schwarzGelb,"",1); 
       // Only rows whose first field holds eb_check_y are printed, with the marker already removed
       // from the name.
       if(ebusmain.__inst(1,textValue257,EbusStatic.__chr(ebusmain.eb_check_y )) != 0){
@@ -2346,9 +2346,9 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     return 1; 
   }
 
-    private String textValue19 = "";
-    private String textValue21 = "";
-    private long integerValue391 = 0L;
+    private String boxJj = "";
+    private String boxMm = "";
+    private long stdIcon = 0L;
     private String textValue392 = "";
     private String computerName = "";
     private long configTimeout = 0L;
@@ -2361,23 +2361,23 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     private long configColorRed = 0L;
     private long configColorGreen = 0L;
     private long configColorBlue = 0L;
-    private String textValue404 = "";
+    private String rechNrIdx = "";
     private String filesDir = "";
-    private String textValue406 = "";
-    private String textValue407 = "";
-    private String textValue408 = "";
-    private String textValue409 = "";
-    private String textValue410 = "";
-    private String textValue411 = "";
+    private String comTxt = "";
+    private String retTxt = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
+    private String kreditCard = "";
+    private String serverDir = "";
     private String osName = "";
     private String profileSection = "";
     private String profileKey = "";
     private String textValue415 = "";
     private long hotelFound = 0L;
-    private String textValue417 = "";
-    private String textValue418 = "";
-    private String textValue419 = "";
-    private String textValue420 = "";
+    private String winHeaderOrt = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String textValue421 = "";
     private String textValue422 = "";
     private String textValue423 = "";
@@ -2393,19 +2393,19 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
      */
     private double[] dayTable = new double[13];
     private long dayIndex = 0L;
-    private double numberValue430 = 0.0;
+    private double beginYear = 0.0;
     private double dayDifference = 0.0;
-    private double numberValue432 = 0.0;
-    private double numberValue433 = 0.0;
-    private String textValue434 = "";
-    private String textValue435 = "";
+    private double anzYear = 0.0;
+    private double zwJahr = 0.0;
+    private String staBoxJj = "";
+    private String staBoxJahr = "";
     private double lastDateA = 0.0;
     private double lastDateB = 0.0;
     private double lastDateC = 0.0;
     private double lastDateD = 0.0;
-    private double numberValue440 = 0.0;
-    private double numberValue441 = 0.0;
-    private double numberValue442 = 0.0;
+    private double jahrM5 = 0.0;
+    private double jahrM15 = 0.0;
+    private double jahrM20 = 0.0;
 
 
 
@@ -2423,7 +2423,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
             mainprog.sharedText131     = ebus.getString("X");
             mainprog.stornoText      = ebus.getString("# - STORNO - ");
             ebusmain.tastaturPufferLoeschen();
-            integerValue391  = 0;
+            stdIcon  = 0;
             integerValue243    = 0;
             ebusmain.__setSwitch(cglobal,this, 205,0);
             ebusmain.__setSwitch(cglobal,this, 206,0);
@@ -2509,13 +2509,13 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
             }
 
             // These paths are built only after the macros above, because they start with filesDir.
-            textValue404      = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-            textValue406      = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
-            textValue407      = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
-            textValue408      = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-            textValue409      = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-            textValue410         = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
-            textValue411  = ebusmain.__getpath();
+            rechNrIdx      = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+            comTxt      = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
+            retTxt      = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
+            telTxt      = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+            befehleDatei      = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+            kreditCard         = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
+            serverDir  = ebusmain.__getpath();
 
             // The OS name is lowercased so it can be compared with the lowercase literals below.
             // An unlisted OS gets size 15.
@@ -2715,13 +2715,13 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         hotelFound         = 1;
         }        
         ebusmain.__readlock(30,1,0);
-        textValue417 = I_HOTEL.get_feldwert(5);
-        textValue418 = I_HOTEL.get_feldwert(2);
-        textValue419 = textValue420;
-        textValue417             = EbusStatic.__noblank(0,textValue417);
-        textValue417             = EbusStatic.__noblank(1,textValue417);
-        textValue418             = EbusStatic.__noblank(0,textValue418);
-        textValue418             = EbusStatic.__noblank(1,textValue418);
+        winHeaderOrt = I_HOTEL.get_feldwert(5);
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
+        winHeaderOrt             = EbusStatic.__noblank(0,winHeaderOrt);
+        winHeaderOrt             = EbusStatic.__noblank(1,winHeaderOrt);
+        winHeaderBez             = EbusStatic.__noblank(0,winHeaderBez);
+        winHeaderBez             = EbusStatic.__noblank(1,winHeaderBez);
         if (__macros(81,cglobal,children,rc,dx)==-1){
             return (-1);
         }
@@ -2871,32 +2871,32 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
         // With no positive value in field 1 of the first occupancy record for this hotel, the
         // start falls back to today's value.
         if ((long)I_BELEGUNG001.value(1)>0) {
-                        numberValue430 = ebusmain.__get_ddmmyy(3,(int)(long)I_BELEGUNG001.value(1));
+                        beginYear = ebusmain.__get_ddmmyy(3,(int)(long)I_BELEGUNG001.value(1));
         } else {
-        numberValue430 = mainprog.amount318;
+        beginYear = mainprog.amount318;
         }
-        // The list runs from numberValue430 up to amount318 + 5. Example: amount318 24 and
-        // numberValue430 20 give dayDifference 4 and numberValue432 9. The loop writes 20 to 28
+        // The list runs from beginYear up to amount318 + 5. Example: amount318 24 and
+        // beginYear 20 give dayDifference 4 and anzYear 9. The loop writes 20 to 28
         // with separators, and the last value appended is 29.
-        dayDifference = mainprog.amount318 - numberValue430;
-        numberValue432       = dayDifference + 5;
-        textValue19      = "";
-        // If numberValue430 is more than 5 above amount318, numberValue432 is 0 or less. The loop
+        dayDifference = mainprog.amount318 - beginYear;
+        anzYear       = dayDifference + 5;
+        boxJj      = "";
+        // If beginYear is more than 5 above amount318, anzYear is 0 or less. The loop
         // then does not run, and the list is the single value amount318 + 5.
-        for(dirIndex=1; dirIndex<=numberValue432; dirIndex++) {
-                    textValue19 = textValue19 + ebusmain.__str(0,mainprog.amount318-dayDifference+dirIndex-1) + ";";
+        for(dirIndex=1; dirIndex<=anzYear; dirIndex++) {
+                    boxJj = boxJj + ebusmain.__str(0,mainprog.amount318-dayDifference+dirIndex-1) + ";";
         }
         // The last value is appended without a trailing ";", so the list has no empty final entry.
-        textValue19 = textValue19 + ebusmain.__str(0,mainprog.amount318-dayDifference+numberValue432);
-        textValue20       = ebusmain.__str(0,mainprog.amount318);
-        numberValue433 = mainprog.amount318;
-        textValue434 = "";
-        // textValue434 is built exactly like textValue19 and holds the same list.
-        for(dirIndex=1; dirIndex<=numberValue432; dirIndex++) {
-                    textValue434 = textValue434 + ebusmain.__str(0,mainprog.amount318-dayDifference+dirIndex-1) + ";";
+        boxJj = boxJj + ebusmain.__str(0,mainprog.amount318-dayDifference+anzYear);
+        boxJahr       = ebusmain.__str(0,mainprog.amount318);
+        zwJahr = mainprog.amount318;
+        staBoxJj = "";
+        // staBoxJj is built exactly like boxJj and holds the same list.
+        for(dirIndex=1; dirIndex<=anzYear; dirIndex++) {
+                    staBoxJj = staBoxJj + ebusmain.__str(0,mainprog.amount318-dayDifference+dirIndex-1) + ";";
         }
-        textValue434 = textValue434 + ebusmain.__str(0,mainprog.amount318-dayDifference+numberValue432);  
-        textValue435       = ebusmain.__str(0,mainprog.amount318);
+        staBoxJj = staBoxJj + ebusmain.__str(0,mainprog.amount318-dayDifference+anzYear);  
+        staBoxJahr       = ebusmain.__str(0,mainprog.amount318);
         mainprog.amount319         = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
         mainprog.zwMonat         = mainprog.amount319;
         lastDateA                = mainprog.zwMonat;
@@ -2905,54 +2905,54 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
         lastDateB           = mainprog.amount319;
         lastDateC         = mainprog.amount319;
         lastDateD          = mainprog.amount319;
-        textValue21             = "";
+        boxMm             = "";
         // Months 1 to 11 get a ";" after them and month 12 is appended alone, giving twelve
         // entries and no trailing separator.
         for(dirIndex=1; dirIndex<=11; dirIndex++) {
-            textValue21        = textValue21 + monthNames[(int)dirIndex] + ";";
+            boxMm        = boxMm + monthNames[(int)dirIndex] + ";";
         }
-        textValue21    = textValue21 + monthNames[12];
-        textValue20  = ebusmain.__str(0,mainprog.amount318);
+        boxMm    = boxMm + monthNames[12];
+        boxJahr  = ebusmain.__str(0,mainprog.amount318);
         // This needs __mac30 to have filled monthNames. Index 0 would give an entry that __mac30
         // never set.
-        textValue24     = monthNames[(int)mainprog.amount319];
-        numberValue440 = mainprog.amount318;
-        numberValue441  = mainprog.amount318;
-        numberValue442 = mainprog.amount318;
+        boxMonat     = monthNames[(int)mainprog.amount319];
+        jahrM5 = mainprog.amount318;
+        jahrM15  = mainprog.amount318;
+        jahrM20 = mainprog.amount318;
         return(1);
     }
-	private String textValue443 = "";
-	private String textValue444 = "";
-	private String textValue445 = "";
-	private String textValue446 = "";
+	private String loeschen = "";
+	private String einfuegen = "";
+	private String uebernahme = "";
+	private String zurueck = "";
 	private String textValue447 = "";
-	private String textValue448 = "";
-	private String textValue449 = "";
-	private String textValue450 = "";
-	private String textValue451 = "";
-	private String textValue452 = "";
+	private String druck = "";
+	private String vorschau = "";
+	private String standard = "";
+	private String faxJournal = "";
+	private String mailJournal = "";
 	private String textValue453 = "";
-	private String textValue454 = "";
-	private String textValue455 = "";
-	private String textValue456 = "";
+	private String auswahl = "";
+	private String ordner = "";
+	private String laufwerk = "";
 	private String textValue457 = "";
-	private String textValue458 = "";
-	private String textValue459 = "";
+	private String einlesen = "";
+	private String reader = "";
 	private String textValue460 = "";
-	private String textValue461 = "";
-	private String textValue462 = "";
+	private String gegenkonten = "";
+	private String unterbrechung = "";
 	private String textValue463 = "";
-	private String textValue464 = "";
-	private String textValue465 = "";
-	private String textValue466 = "";
-	private String textValue467 = "";
+	private String grafik = "";
+	private String saveImage = "";
+	private String showImage = "";
+	private String kiHilfe = "";
 	private String textValue468 = "";
-	private String textValue469 = "";
+	private String textePfad = "";
 	private long defaultPathFlag = 0;
-	private String textValue471 = "";
+	private String recive = "";
 	private long bufferSize = 0;
-	private String textValue473 = "";
-	private double numberValue474 = 0;
+	private String serverIp = "";
+	private double serverMikrosekunden = 0;
 	private double defaultScale = 0;
 	private double messageBoxIcon = 0;
 	private long waitFlag = 0;
@@ -2970,8 +2970,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	private double popPort = 0;
 	private double amountValue = 0;
 	private double mailSendType = 0;
-	private String storedMacro0 = "";
-	private String storedMacro1 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String localizedFileName = "";
 	private String docDir = "";
 	private String inputValueOne = "";
@@ -2993,41 +2993,41 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		String pn = macroNames[32];
 
-		textValue443 = ebus.getString("&Entfernen");
-		textValue444 = ebus.getString("&Hinzuf\u00fcgen ");
-		textValue216 = ebus.getString("&OK");
-		textValue217 = ebus.getString("&Abbrechen");
-		textValue445 = ebus.getString("&\u00dcbernehmen");
-		textValue446 = ebus.getString("&Zur\u00fcck");
+		loeschen = ebus.getString("&Entfernen");
+		einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
+		ok = ebus.getString("&OK");
+		abbrechen = ebus.getString("&Abbrechen");
+		uebernahme = ebus.getString("&\u00dcbernehmen");
+		zurueck = ebus.getString("&Zur\u00fcck");
 		helpLabel = ebus.getString("&Hilfe");
 
 		textValue447 = ebus.getString("&Beenden");
-		textValue448 = ebus.getString("&Drucken");
-		textValue449 = ebus.getString("&Vorschau");
-		textValue450 = ebus.getString("&Standard ...");
+		druck = ebus.getString("&Drucken");
+		vorschau = ebus.getString("&Vorschau");
+		standard = ebus.getString("&Standard ...");
 		// This label is stored on mainprog rather than in this class, so it is shared beyond this
 		// subprogram.
 		mainprog.sharedText82 = ebus.getString("S&tornieren");
-		textValue451 = ebus.getString("&Faxjournal");
-		textValue452 = ebus.getString("&Mailjournal");
+		faxJournal = ebus.getString("&Faxjournal");
+		mailJournal = ebus.getString("&Mailjournal");
 
 		textValue453 = ebus.getString("Aus&wahl");
-		textValue454 = ebus.getString("Datei");
-		textValue455 = ebus.getString("Ord&ner");
-		textValue456 = ebus.getString("Lau&fwerk");
+		auswahl = ebus.getString("Datei");
+		ordner = ebus.getString("Ord&ner");
+		laufwerk = ebus.getString("Lau&fwerk");
 		textValue457 = ebus.getString("Ko&pieren");
-		textValue458 = ebus.getString("Convert");
-		textValue459 = ebus.getString("Reader Life");
+		einlesen = ebus.getString("Convert");
+		reader = ebus.getString("Reader Life");
 		textValue460 = ebus.getString("Editor");
-		textValue461 = ebus.getString("Gegen&konto");
-		textValue462 = ebus.getString("Unterbrechen");
+		gegenkonten = ebus.getString("Gegen&konto");
+		unterbrechung = ebus.getString("Unterbrechen");
 		textValue463 = ebus.getString("Journal");
-		textValue464 = ebus.getString("&Grafik");
+		grafik = ebus.getString("&Grafik");
 
-		textValue465 = ebus.getString("Image speichern");
-		textValue466 = ebus.getString("Image \u00fcberpr\u00fcfen");
+		saveImage = ebus.getString("Image speichern");
+		showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
 
-		textValue467 = ebus.getString("KI Hilfe");
+		kiHilfe = ebus.getString("KI Hilfe");
 
 		return 1;
 
@@ -3101,7 +3101,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		__display(1, 3, 0);
 		// Field 4 of the current I_USER001 record must hold a Long. Any other type throws
 		// ClassCastException, and null throws NullPointerException at longValue().
-		mainprog.sharedText112 = textValue469 + ebus.getString("\\consultant-text-") + ebusmain.__str(0, ((Long) I_USER001.value(4)).longValue()) + ebus.getString(".txt");
+		mainprog.sharedText112 = textePfad + ebus.getString("\\consultant-text-") + ebusmain.__str(0, ((Long) I_USER001.value(4)).longValue()) + ebus.getString(".txt");
 
 		// Macro 86 runs only when the per-user text file is missing. Macro 87 runs in both cases.
 		if (EbusStatic.__file_exists(mainprog.sharedText112) == 0l){
@@ -3138,10 +3138,10 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		String pn = macroNames[35];
 
 		defaultPathFlag = 0;
-		textValue471 = "";
+		recive = "";
 		bufferSize = 8192;
-		textValue473 = ebusmain.__stri(20, " ");
-		numberValue474 = 10000.0;
+		serverIp = ebusmain.__stri(20, " ");
+		serverMikrosekunden = 10000.0;
 		defaultScale = 1;
 
 		// Defaults are set first so macros 88, 85, 83 and 84 see them. The first one to return -1
@@ -3425,8 +3425,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		// Both stored macro slots, 0 and 1, are saved before being cleared. storeMacroValues
 		// writes these saved values back.
-		storedMacro0 = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
-		storedMacro1 = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 1);
 		editorResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, masknr, "", 0));
 		editorResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, masknr, "", 1));
 		return 1;
@@ -3522,8 +3522,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		// This puts back the slot values read by readStoredMacros. If that macro has not run, both
 		// slots receive empty strings.
-		editorResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, masknr, storedMacro0, 0));
-		editorResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, masknr, storedMacro1, 1));
+		editorResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, masknr, checkinTaste, 0));
+		editorResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, masknr, checkinFunkt, 1));
 		return 1;
 
 	}
@@ -3653,7 +3653,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		String pn = macroNames[44];
 
-		integerValue247 = 0;
+		hc = 0;
 
 		// These are fields on ebusmain, so they affect any selection table set up after this, not
 		// only one table.
@@ -3697,7 +3697,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	private String                   currentDirPath                        = "";
 
 
-	private String                   textValue248                         = "";
+	private String                   beteiligte                         = "";
 	private String[]                 inputRecords                          = EbusStatic.dimString(10001);
 	private String                   nameFirst                             = "";
 	private String                   nameLast                              = "";
@@ -3742,10 +3742,10 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	cityName = EbusStatic.__noblank(1, (cityName));
 	if (ebusmain.__isspace((cityName))!=0)
 	{
-		textValue248 = nameFirst + " " + nameLast;
+		beteiligte = nameFirst + " " + nameLast;
 	} else
 	{
-		textValue248 = cityName + ", " + nameFirst + " " + nameLast;
+		beteiligte = cityName + ", " + nameFirst + " " + nameLast;
 	}
 
 	// Only the first character of field 27 is compared, and only "B" preselects the row. A status
@@ -3808,8 +3808,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	String  macid = macroNames[49];
 	// Both key macro strings are registered, in slots 0 and 1; editorResult keeps only the second
 	// result.
-	editorResult = ebusmain.__atoi(ebusmain.__putmacros(menu, this, onKey, ebusSubProg.id, sel, storedMacro0, 0));
-	editorResult = ebusmain.__atoi(ebusmain.__putmacros(menu, this, onKey, ebusSubProg.id, sel, storedMacro1, 1));
+	editorResult = ebusmain.__atoi(ebusmain.__putmacros(menu, this, onKey, ebusSubProg.id, sel, checkinTaste, 0));
+	editorResult = ebusmain.__atoi(ebusmain.__putmacros(menu, this, onKey, ebusSubProg.id, sel, checkinFunkt, 1));
 	return 1;
 	}
 	private int __mac50(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -3821,37 +3821,37 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	private int __mac51(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
 	String  macid = macroNames[51];
 	// columnNames is indexed by selectedMonth, so it must lie in 1..12 within its 13 slots.
-	textValue261 = consultantDir + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount318) + ebusmain.e_file_separator + columnNames[(int)mainprog.amount319];
-	textValue385 = textValue261;
-	// textValue261 is set before each run of macro 93, and a nonzero dirError after it shows
+	pfadNew = consultantDir + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount318) + ebusmain.e_file_separator + columnNames[(int)mainprog.amount319];
+	pfadConsultant = pfadNew;
+	// pfadNew is set before each run of macro 93, and a nonzero dirError after it shows
 	// textValue390.
 	if (__macros(93, menu, sel, retcode, data)==-1) {return -1;}
 	if (dirError != 0) {
 		if (ebusmain.__errmes(menu, 1, sel,                   textValue390)==-1) {return -1;}
 	}
-	textValue261 = journalDir + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount318) + ebusmain.e_file_separator + columnNames[(int)mainprog.amount319];
-	textValue387 = textValue261;
+	pfadNew = journalDir + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount318) + ebusmain.e_file_separator + columnNames[(int)mainprog.amount319];
+	pfadJour = pfadNew;
 	if (__macros(93, menu, sel, retcode, data)==-1) {return -1;}
 	if (dirError != 0) {
 		if (ebusmain.__errmes(menu, 1, sel,                   textValue390)==-1) {return -1;}
 	}
-	textValue261 = filesDir + ebusmain.e_file_separator + ebus.getString("Z-Abschlag") + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount318) + ebusmain.e_file_separator + columnNames[(int)mainprog.amount319] + ebusmain.e_file_separator + ebus.getString("Pdf");
-	textValue388 = textValue261;
+	pfadNew = filesDir + ebusmain.e_file_separator + ebus.getString("Z-Abschlag") + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount318) + ebusmain.e_file_separator + columnNames[(int)mainprog.amount319] + ebusmain.e_file_separator + ebus.getString("Pdf");
+	pfadAbschlag = pfadNew;
 	if (__macros(93, menu, sel, retcode, data)==-1) {return -1;}
 	if (dirError != 0) {
 		if (ebusmain.__errmes(menu, 1, sel,                   textValue390)==-1) {return -1;}
 	}
 	// The consultant folder is the one shown, even though all three are prepared.
-	currentDirPath = textValue385;
+	currentDirPath = pfadConsultant;
 	__display(2, 11, 0);
 	return 1;
 	}
 	private int __mac52(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
 	String  macid = macroNames[52];
 	if (__macros(51, menu, sel, retcode, data)==-1) {return -1;}
-	pdfListOne = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, textValue387, ebus.getString("*.pdf"), ";", 1, (int)0, (int)0, (pnull), (int)-1);
+	pdfListOne = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, pfadJour, ebus.getString("*.pdf"), ";", 1, (int)0, (int)0, (pnull), (int)-1);
 	if (ebusmain.__isspace((pdfFileList))!=0) { pdfFileList = ebus.getString("Kein Eintrag") ; }
-	pdfListTwo = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, textValue388, ebus.getString("*.pdf"), ";", 1, (int)0, (int)0, (pnull), (int)-1);
+	pdfListTwo = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, pfadAbschlag, ebus.getString("*.pdf"), ";", 1, (int)0, (int)0, (pnull), (int)-1);
 	if (ebusmain.__isspace((pdfFileList))!=0) { pdfFileList = ebus.getString("Kein Eintrag") ; }
 	pdfFileList = pdfListOne + ";" + pdfListTwo;
 	if (ebusmain.__isspace((pdfFileList))!=0) { pdfFileList = ebus.getString("Kein Eintrag") ; }
@@ -3861,16 +3861,16 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	// runs to fileCount+1; "a.pdf;b.pdf;c.pdf" has 2 separators and 3 names.
 	for(dirIndex = 1; dirIndex<=fileCount+1; dirIndex++) {
 		fileName = EbusStatic.substr(pdfFileList, ";", (int)(dirIndex));
-		textValue261 = textValue387;
-		// Names containing "Abrechnung" or "Kassen" are sized from textValue388, and all others
-		// from textValue387; both checks pick the same folder, so their order does not matter.
+		pfadNew = pfadJour;
+		// Names containing "Abrechnung" or "Kassen" are sized from pfadAbschlag, and all others
+		// from pfadJour; both checks pick the same folder, so their order does not matter.
 		if ( ebusmain.__inst(1,(fileName),(ebus.getString("Abrechnung"))) != 0 ) {
-			textValue261 = textValue388;
+			pfadNew = pfadAbschlag;
 		}
 		if ( ebusmain.__inst(1,(fileName),(ebus.getString("Kassen"))) != 0 ) {
-			textValue261 = textValue388;
+			pfadNew = pfadAbschlag;
 		}
-		mainprog.filePath = textValue261 + ebusmain.e_file_separator + fileName;
+		mainprog.filePath = pfadNew + ebusmain.e_file_separator + fileName;
 		fileSize = EbusStatic.__get_filesize((mainprog.filePath));
 		totalBytes += fileSize;
 	}
@@ -3898,14 +3898,14 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 			// Taking the piece after the last separator (count+1) keeps only the file name, so
 			// "x/y/a.pdf" gives "a.pdf".
 			separatorCount = EbusStatic.__instcount((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator);
-			// Even rows get textValue249 before both columns, and odd rows are written without it.
+			// Even rows get schwarzGelb before both columns, and odd rows are written without it.
 			if (parityValue!=0)
 			{
 				// Listed files start with the check_y mark, so every file is preselected.
 				outputRecords[(int)(dirIndex+1)] = EbusStatic.__chr(ebusmain.eb_check_y) + ";" + EbusStatic.substr((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
 			} else
 			{
-				outputRecords[(int)(dirIndex+1)] = textValue249 + EbusStatic.__chr(ebusmain.eb_check_y) + ";" + textValue249 + EbusStatic.substr((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
+				outputRecords[(int)(dirIndex+1)] = schwarzGelb + EbusStatic.__chr(ebusmain.eb_check_y) + ";" + schwarzGelb + EbusStatic.substr((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
 			}
 		}
 	}
@@ -3942,7 +3942,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	// Slot 0 of monthNames is unused. The loop keeps running after a match, so a repeated name
 	// reruns macro 52.
 	for(monthIndex=1; monthIndex<=12; monthIndex++) {
-		if (ebusmain.__vgl(monthNames[(int)monthIndex], 1, textValue24))
+		if (ebusmain.__vgl(monthNames[(int)monthIndex], 1, boxMonat))
 		{
 			mainprog.amount319 = monthIndex;
 			if (__macros(52, menu, sel, retcode, data)==-1) {return -1;}
@@ -3992,10 +3992,10 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		}
 		printerCommand = EbusStatic.__noblank(0, (printerCommand));
 		printerCommand = EbusStatic.__noblank(1, (printerCommand));
-		// A blank fileBaseName falls back to textValue379, so the recorder file is always named.
+		// A blank fileBaseName falls back to listenName, so the recorder file is always named.
 		if (ebusmain.__isspace((fileBaseName))!=0)
 		{
-			fileBaseName = textValue379;
+			fileBaseName = listenName;
 		}
 		ebusmain.eb_lp_recorder_file = tmpDir + ebusmain.e_file_separator + fileBaseName + ebus.getString(".lst");
 		// The old recorder file is deleted before printing, so a stale listing is never shown.
@@ -4005,7 +4005,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		if (__macros(97, menu, sel, retcode, data)==-1) {return -1;}
 		ebusmain.eb_lp_medium = printMedium;
 		ebusmain.eb_lp_paperbox = (int)columnFlag;
-		ebusmain.eb_preview_title = textValue379;
+		ebusmain.eb_preview_title = listenName;
 		ebusmain.__printcmd((int)0, this, "@" + printerCommand);
 		ebusmain.__printcmd((int)9, this, "1");
 		if (__macros(98, menu, sel, retcode, data)==-1) {return -1;}
@@ -4046,7 +4046,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		}
 	} else
 	{
-		ebusmain.eb_preview_title = textValue379;
+		ebusmain.eb_preview_title = listenName;
 		if (ebusmain.__isspace((mainprog.lastCryptPath))!=0)
 		{
 			// previewRequested is one-shot: it is cleared after the preview so the next call takes
@@ -4100,7 +4100,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	private int __mac58(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
 	String  macid = macroNames[58];
 	// Trimming before the exact comparisons lets padded menu text still match.
-	statusSplitText = textValue29;
+	statusSplitText = teil;
 	statusSplitText = EbusStatic.__noblank(0, (statusSplitText));
 	statusSplitText = EbusStatic.__noblank(1, (statusSplitText));
 	if (ebusmain.__vgl(statusSplitText, 1, ebus.getString("Zerlegen in 5 MB Teile")))
@@ -4136,7 +4136,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
   // User field declarations
-  private double numberValue218 = 0;
+  private double rep = 0;
   private String         partZipPath = "";
   private long printMode = 0;
   private long pdfFallback = 0;
@@ -4173,44 +4173,44 @@ String macroName=macroNames[59];
 if (true) {if (maxZipMb==5) {
 textValue390=ebus.getString("5 MB Teile Part ")+ebusmain.__str(0,integerValue382);
 // Every branch builds the same path; only the label in textValue390 differs. The pattern is
-// textValue385, then the file separator, then Part-, the part number, the columnNames entry and
+// pfadConsultant, then the file separator, then Part-, the part number, the columnNames entry and
 // amount318, joined by hyphens and ending in .zip.
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 else if (maxZipMb==10) {
 textValue390=ebus.getString("10 MB Teile Part ")+ebusmain.__str(0,integerValue382);
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 else if (maxZipMb==20) {
 textValue390=ebus.getString("20 MB Teile Part ")+ebusmain.__str(0,integerValue382);
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 else if (maxZipMb==30) {
 textValue390=ebus.getString("30 MB Teile Part ")+ebusmain.__str(0,integerValue382);
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 else if (maxZipMb==49) {
 textValue390=ebus.getString("40 MB Teile Part ")+ebusmain.__str(0,integerValue382);
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 else if (maxZipMb==50) {
 textValue390=ebus.getString("50 MB Teile Part ")+ebusmain.__str(0,integerValue382);
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 else if (maxZipMb==100) {
 textValue390=ebus.getString("100 MB Teile Part ")+ebusmain.__str(0,integerValue382);
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 else if (maxZipMb==100000) {
 textValue390=ebus.getString("Gesamt Part ")+ebusmain.__str(0,integerValue382);
-partZipPath=textValue385+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
+partZipPath=pfadConsultant+ebusmain.e_file_separator+ebus.getString("Part-")+ebusmain.__str(0,integerValue382)+"-"+columnNames[(int)mainprog.amount319]+"-"+ebusmain.__str(0,mainprog.amount318)+ebus.getString(".zip");
 if (__macros(99,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 }
@@ -4271,7 +4271,7 @@ pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 // value.
 mainprog.anzDruckSeiten=ebusmain.eb_page;
 pageNumber=ebusmain.eb_page;
-numberValue218=0;
+rep=0;
 reportTitle="";
 // rep_flag is set just before it is tested, so this step always ends with -1 and never reaches the
 // return of 1.
@@ -4875,43 +4875,43 @@ return(1);
 	if ( cursorIndex  == 0)
 	{
 	ebusmain.__neucursor(1,"cur_weiss_norm.png");
-	textValue454 = "W";
+	auswahl = "W";
 	} else
 	{
 	if ( cursorIndex  == 1)
 	{
 	ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-	textValue454 = "S";
+	auswahl = "S";
 	} else
 	{
 	if ( cursorIndex  == 2)
 	{
 	ebusmain.__neucursor(1,"cur_blau_norm.png");
-	textValue454 = "B";
+	auswahl = "B";
 	} else
 	{
 	if ( cursorIndex  == 3)
 	{
 	ebusmain.__neucursor(1,"cur_rot_norm.png");
-	textValue454 = "R";
+	auswahl = "R";
 	} else
 	{
 	if ( cursorIndex  == 4)
 	{
 	ebusmain.__neucursor(1,"cur_gelb_norm.png");
 	// "E" keeps this entry distinct from the "G" used for cur_gruen_norm.png.
-	textValue454 = "E";
+	auswahl = "E";
 	} else
 	{
 	if ( cursorIndex  == 5)
 	{
 	ebusmain.__neucursor(1,"cur_gruen_norm.png");
-	textValue454 = "G";
+	auswahl = "G";
 	} // ... if __val_cursor = 5
 	else
 	{
 	ebusmain.__neucursor(1,"cur_blau_norm.png");
-	textValue454 = "B";
+	auswahl = "B";
 	}
 	} // ... else __val_cursor = 4
 	} // ... else __val_cursor = 3
@@ -5246,7 +5246,7 @@ return(1);
 	} // ... macro_84
 
 	
-  private String weekdayName2 = "";
+  private String tn = "";
   private String dayText = "";
   private String monthName = "";
   private String yearText = "";
@@ -5256,10 +5256,10 @@ return(1);
   private long editorSize = 0;
   private String remarkText = "";
   private long dirCreateFailed = 0;
-  private double runningTotal1 = 0;
-  private double runningTotal2 = 0;
+  private double hoehe = 0;
+  private double breite = 0;
   private double baseBlankLines = 0;
-  private double runningTotal4 = 0;
+  private double ptJheader = 0;
   private double columnWidthX = 0;
   private double bottomOffset = 0;
   private double marginTop = 0;
@@ -5291,21 +5291,21 @@ return(1);
 
     double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate (ebusmain.__get_date(2)));
     // Values 1 to 7 map Monday to Sunday. Any other value keeps the weekday name from the previous
-    // call, because weekdayName2 is a field.
+    // call, because tn is a field.
     if (dayOfWeek  == 1) {
-      weekdayName2 = "Mon";}
+      tn = "Mon";}
     else if (dayOfWeek  == 2) {
-      weekdayName2 = "Tue";}
+      tn = "Tue";}
     else if (dayOfWeek  == 3) {
-      weekdayName2 = "Wed";}
+      tn = "Wed";}
     else if (dayOfWeek  == 4) {
-      weekdayName2 = "Thu";}
+      tn = "Thu";}
     else if (dayOfWeek  == 5) {
-      weekdayName2 = "Fri";}
+      tn = "Fri";}
     else if (dayOfWeek  == 6) {
-      weekdayName2 = "Sat";}
+      tn = "Sat";}
     else if (dayOfWeek  == 7) {
-      weekdayName2 = "Sun";
+      tn = "Sun";
     }  
 
     dayText   = ebusmain.__str(0, ebusmain.__get_ddmmyy (1, ebusmain.__numdate (ebusmain.__get_date(2))));
@@ -5342,7 +5342,7 @@ return(1);
     yearText = ebusmain.__str(0, ebusmain.__get_ddmmyy (3, ebusmain.__numdate (ebusmain.__get_date(2))));
     // Gives "weekday, day month year", for example "Tue, " followed by the day, month abbreviation
     // and year.
-    formattedDate = "" + weekdayName2 + ", " + dayText + " " + monthName + " " + yearText + "";
+    formattedDate = "" + tn + ", " + dayText + " " + monthName + " " + yearText + "";
 
     return 1;
   }
@@ -5581,41 +5581,41 @@ return(1);
     * ein solcher so ungluecklich gewesen sein sollte ;
     * ein solcher muss bei folgender Routine sowieso entfallen */
 
-    textValue261 = EbusStatic.__noblank(0, textValue261);
-    textValue261 = EbusStatic.__noblank(1, textValue261);
+    pfadNew = EbusStatic.__noblank(0, pfadNew);
+    pfadNew = EbusStatic.__noblank(1, pfadNew);
 
     // A trailing separator is stripped so that splitting below does not yield an empty last
     // segment.
-    if (ebusmain.__vgl(ebusmain.__right(textValue261,1),1,ebusmain.e_file_separator))
+    if (ebusmain.__vgl(ebusmain.__right(pfadNew,1),1,ebusmain.e_file_separator))
     {
-      textValue261 = ebusmain.__rstrip(textValue261, 1);
+      pfadNew = ebusmain.__rstrip(pfadNew, 1);
     }
     // Both failure flags are reset on each run, so callers read only this run's result.
     dirCreateFailed = 0; 
     dirError = 0;
 
     // When the full path already exists, no level is checked or created.
-    if (EbusStatic.__file_exists(textValue261) == 0)
+    if (EbusStatic.__file_exists(pfadNew) == 0)
     { 
       textValue236 = "";
       /* Jede <FILE_SEPARATOR> innerhalb des gesamten
       * Verzeichnisstrings bedeutet Unterverzeichnis */
 
-      for ( dirIndex = 1; dirIndex <= EbusStatic.__instcount(textValue261, ebusmain.e_file_separator)+1; dirIndex++)
+      for ( dirIndex = 1; dirIndex <= EbusStatic.__instcount(pfadNew, ebusmain.e_file_separator)+1; dirIndex++)
       {
         if (dirIndex == 1){
           // For a path with a drive colon, the first segment is kept as it stands. A separator is
           // prepended only for paths without one.
-          if (ebusmain.__inst(1, textValue261,":") != 0)
+          if (ebusmain.__inst(1, pfadNew,":") != 0)
           {
-            textValue236 = EbusStatic.substr(textValue261, ebusmain.e_file_separator, (int)dirIndex);
+            textValue236 = EbusStatic.substr(pfadNew, ebusmain.e_file_separator, (int)dirIndex);
           } else
           {
-            textValue236 = ebusmain.e_file_separator + "" + EbusStatic.substr(textValue261, ebusmain.e_file_separator, (int)dirIndex);
+            textValue236 = ebusmain.e_file_separator + "" + EbusStatic.substr(pfadNew, ebusmain.e_file_separator, (int)dirIndex);
           } 
         } else
         {
-          textValue236 = textValue236 + "" + ebusmain.e_file_separator + "" + EbusStatic.substr(textValue261, ebusmain.e_file_separator, (int)dirIndex);
+          textValue236 = textValue236 + "" + ebusmain.e_file_separator + "" + EbusStatic.substr(pfadNew, ebusmain.e_file_separator, (int)dirIndex);
         } 
 
         /* Leerzeichen trimmen, ein einzelner Separator zaehlt als leer */
@@ -5694,10 +5694,10 @@ return(1);
       textValue258 = EbusStatic.replace(textValue257, EbusStatic.__chr(ebusmain.eb_check_y), EbusStatic.__chr(ebusmain.eb_check_n), 1);
       // Only the check character is swapped. The name field is written back unchanged.
       outputRecords[data.eb_sela] = textValue258 + ";" + textValue236;
-      // The textValue249 part is removed from the listed name, and the rest is joined to directory
-      // textValue261 to get the path whose size is read.
-      textValue260 = EbusStatic.replace (textValue236, textValue249,"",1);
-      mainprog.sharedText112 = textValue261 + ebusmain.e_file_separator +textValue260;
+      // The schwarzGelb part is removed from the listed name, and the rest is joined to directory
+      // pfadNew to get the path whose size is read.
+      textValue260 = EbusStatic.replace (textValue236, schwarzGelb,"",1);
+      mainprog.sharedText112 = pfadNew + ebusmain.e_file_separator +textValue260;
 
       fileSize = EbusStatic.__get_filesize(mainprog.sharedText112);
 
@@ -5715,8 +5715,8 @@ return(1);
       textValue258 = EbusStatic.replace(textValue257, EbusStatic.__chr(ebusmain.eb_check_n), EbusStatic.__chr(ebusmain.eb_check_y), 1);
 
       outputRecords[data.eb_sela] = textValue258 + ";" + textValue236;
-      textValue260 = EbusStatic.replace(textValue236, textValue249,"",1);
-      mainprog.sharedText112 = textValue261 + ebusmain.e_file_separator +textValue260;
+      textValue260 = EbusStatic.replace(textValue236, schwarzGelb,"",1);
+      mainprog.sharedText112 = pfadNew + ebusmain.e_file_separator +textValue260;
 
       fileSize = EbusStatic.__get_filesize(mainprog.sharedText112);
 
@@ -5780,11 +5780,11 @@ return(1);
     String macroName = macroNames[97];
 
     // All layout values are zeroed before macro 116, so nothing from an earlier run carries over.
-    runningTotal1 = 0;
-    runningTotal2 = 0;
+    hoehe = 0;
+    breite = 0;
 
     baseBlankLines = 0;
-    runningTotal4 = 0;
+    ptJheader = 0;
     columnWidthX = 0;
     bottomOffset = 0;
     marginTop = 0;
@@ -5851,10 +5851,10 @@ return(1);
 	private String fontName = "";
 	private double spacingValue = 0D;
 	private double roundedSpacing = 0D;
-	private String addressLine1 = "";
-	private String addressLine2 = "";
+	private String hotelBez = "";
+	private String hotelStrasse = "";
 	private String zipCode = "";
-	private String cityName2 = "";
+	private String hotelOrt = "";
 	private String cityLine = "";
 	private double justifyX = 0D;
 	private double gridHeight = 0D;
@@ -5982,19 +5982,19 @@ return(1);
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
-		addressLine1 = I_HOTEL.get_feldwert(2);
-		addressLine2 = I_HOTEL.get_feldwert(3);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
 		zipCode = I_HOTEL.get_feldwert(4);
-		cityName2 = I_HOTEL.get_feldwert(5);
-		addressLine1 = EbusStatic.__noblank(0, addressLine1);
-		addressLine1 = EbusStatic.__noblank(1, addressLine1);
-		addressLine2 = EbusStatic.__noblank(0, addressLine2);
-		addressLine2 = EbusStatic.__noblank(1, addressLine2);
+		hotelOrt = I_HOTEL.get_feldwert(5);
+		hotelBez = EbusStatic.__noblank(0, hotelBez);
+		hotelBez = EbusStatic.__noblank(1, hotelBez);
+		hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
 		zipCode = EbusStatic.__noblank(0, zipCode);
 		zipCode = EbusStatic.__noblank(1, zipCode);
-		cityName2 = EbusStatic.__noblank(0, cityName2);
-		cityName2 = EbusStatic.__noblank(1, cityName2);
-		cityLine = zipCode+" "+cityName2;
+		hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+		hotelOrt = EbusStatic.__noblank(1, hotelOrt);
+		cityLine = zipCode+" "+hotelOrt;
 		if (__macros(124, i, ir, retcode, data) == -1)
 			return -1;
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
@@ -6011,10 +6011,10 @@ return(1);
 			cursorLeft = 0L;
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
 		ebusmain.ebusPrintJob.setCursor(4, (double)4, cursorStep);
-		ebusmain.__lprint_justified(1, addressLine1, justifyX);
+		ebusmain.__lprint_justified(1, hotelBez, justifyX);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
 		ebusmain.ebusPrintJob.setCursor(4, (double)6, cursorStep);
-		ebusmain.__lprint_justified(1, addressLine2, justifyX);
+		ebusmain.__lprint_justified(1, hotelStrasse, justifyX);
 		ebusmain.ebusPrintJob.setCursor(4, (double)8, cursorStep);
 		ebusmain.__lprint_justified(1, cityLine, justifyX);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
@@ -6032,9 +6032,9 @@ return(1);
 		// The x position is 50 mm in points, about 141.73.
 		ebusmain.ebusPrintJob.setCursor(2, (double)50*(double)72/25.4, cursorOffsetY);
 		// The sender line joins the three address parts with character 164 as separator.
-		ebusmain.__pra(this, -1, -2, "", 1, addressLine1+" "+
+		ebusmain.__pra(this, -1, -2, "", 1, hotelBez+" "+
 				EbusStatic.__chr(164)+" "+
-				addressLine2+" "+
+				hotelStrasse+" "+
 				EbusStatic.__chr(164)+" "+
 				cityLine, 
 				" ");
@@ -6577,10 +6577,10 @@ return(1);
     return _err;
   }
 
-  numberValue474=ebusmain.__val(textValue415);
+  serverMikrosekunden=ebusmain.__val(textValue415);
   // A missing or non-numeric entry reads as 0, so 0 means "use the default".
-  if (numberValue474 == 0.0) {
-    numberValue474=400000.0; // default-bei-problem
+  if (serverMikrosekunden == 0.0) {
+    serverMikrosekunden=400000.0; // default-bei-problem
   }
   profileKey="Sekunden";
   _err=__macros(73,__mac_action,multi_file_idx_RO,rc,dummy);
@@ -6851,8 +6851,8 @@ return(1);
     if (f_istart == 0) {
       mainprog.sideError=0;
       // A blank page name becomes "Default", __macros(117) runs, and the lookup is skipped.
-      if (ebusmain.__isspace(textValue379)!=0) {
-        textValue379=ebus.getString("Default");
+      if (ebusmain.__isspace(listenName)!=0) {
+        listenName=ebus.getString("Default");
         _err=__macros(117,__mac_action,multi_file_idx_RO,rc,dummy);
         if (_err == -1) {
           return _err;
@@ -6882,11 +6882,11 @@ return(1);
       // __macros(117) runs, but the report text below is still built.
       I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2,ebusmain.__get_computername());
-      I_SEITEN001.set(3,textValue379);
+      I_SEITEN001.set(3,listenName);
       I_SEITEN001.read(0,1,0,1,multi_file_idx_RO,dummy);
       if (ebusmain.okMap_getOk1() != 0) {
         // Eintrag Seitenbezeichnung nicht vorhanden
-        textValue390=ebus.getString("Seitenbeschreibung ist f\u00fcr ")+textValue379+ebus.getString(" nicht vorhanden!");
+        textValue390=ebus.getString("Seitenbeschreibung ist f\u00fcr ")+listenName+ebus.getString(" nicht vorhanden!");
         if (ebusmain.__errmes(__mac_action,1,multi_file_idx_RO,textValue390+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) {
           return -1;
         }
@@ -6909,7 +6909,7 @@ return(1);
       fontName=I_SEITEN001.get_feldwert(12);// Schriftart
       fontName=EbusStatic.__noblank(0,fontName);
       fontName=EbusStatic.__noblank(1,fontName);
-      pageJobName=textValue379;
+      pageJobName=listenName;
       pageJobName=EbusStatic.__noblank(0,pageJobName);
       pageJobName=EbusStatic.__noblank(1,pageJobName);
 
@@ -6956,13 +6956,13 @@ return(1);
   private String pictureDir="";
   private double pageHeight=0;
   private double rowHeight=0;
-  private double rowCount2=0;
+  private double diffX=0;
   private double pageWidth=0;
   private double colWidth=0;
   private double colCount=0;
-  private long titleLength1=0;
-  private long titleLength2=0;
-  private long titleLength3=0;
+  private long lenA=0;
+  private long lenB=0;
+  private long lenC=0;
   private String cryptKey="";
 
   private int __mac117(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
@@ -6975,13 +6975,13 @@ return(1);
 
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
-    I_SEITEN001.set(3, textValue379);
+    I_SEITEN001.set(3, listenName);
     // The read comes first, and the key fields are set again after it. The written record then
-    // carries this hotel, computer name and textValue379 whatever the read left in the buffer.
+    // carries this hotel, computer name and listenName whatever the read left in the buffer.
     I_SEITEN001.read(0, 1, 0, 1, __nvor, __eb_data);
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
-    I_SEITEN001.set(3, textValue379);
+    I_SEITEN001.set(3, listenName);
     // Field 11 = 0 makes __mac118 choose orientation 1 with the 65 x 80 grid. The layout fields
     // below are rewritten on every call, replacing any stored values.
     I_SEITEN001.set(11, 0L);
@@ -7231,13 +7231,13 @@ return(1);
     {
       pageHeight = ebusmain.__get_pageheight_width(2, 2);
       // pageHeight is a double, so an e_rep_br of 0 yields Infinity or NaN rather than an
-      // exception. Example: 2970 and 130 give rowHeight 2770 / 130 ≈ 21.3 and rowCount2 ≈ 4.69.
+      // exception. Example: 2970 and 130 give rowHeight 2770 / 130 ≈ 21.3 and diffX ≈ 4.69.
       rowHeight = (pageHeight - 100 - 100) / ebusmain.e_rep_br;
-      rowCount2 = 100 / rowHeight;
+      diffX = 100 / rowHeight;
       pageWidth = ebusmain.__get_pageheight_width(1, 2);
       colWidth = (pageWidth - 100 - 100) / ebusmain.eb_rep_lg;
       colCount = 100 / colWidth;
-      maxY = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * rowCount2);
+      maxY = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
       maxX = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * colCount);
       // These two calls overwrite the rounded grid-based maxY and maxX just computed, so only the
       // __get_pageheight_width results reach __mac121.
@@ -7256,9 +7256,9 @@ return(1);
     String macroname=macroNames[124];
 
     // Each title width is measured by __f_len with factor 0.9.
-    titleLength1 = (long) ebusmain.__f_len(addressLine1, 0, 0.9);
-    titleLength2 = (long) ebusmain.__f_len(addressLine2, 0, 0.9);
-    titleLength3 = (long) ebusmain.__f_len(cityLine, 0, 0.9);
+    lenA = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
+    lenB = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
+    lenC = (long) ebusmain.__f_len(cityLine, 0, 0.9);
     return 1;
   }
 
@@ -7608,7 +7608,7 @@ return(1);
 			mailDir = basePath+ebusmain.e_file_separator + "mail";
 			mimeDir = basePath+ebusmain.e_file_separator + "mime";
 			sendDir = basePath+ebusmain.e_file_separator + "send";
-			textValue469 = basePath+ebusmain.e_file_separator + "texte";
+			textePfad = basePath+ebusmain.e_file_separator + "texte";
 			animationDir = basePath+ebusmain.e_file_separator + "animation";
 			angebotDir = basePath+ebusmain.e_file_separator + "angebot";
 			soundDir = basePath+ebusmain.e_file_separator + "sound";
@@ -7643,7 +7643,7 @@ return(1);
 			mailDir = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "mail";
 			mimeDir = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "mime";
 			sendDir = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "send";
-			textValue469 = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "texte";
+			textePfad = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "texte";
 			animationDir = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "animation";
 			angebotDir = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "angebot";
 			soundDir = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator + "sound";
@@ -7717,7 +7717,7 @@ return(1);
     private double leftMarginRaw = 0.0;
     private double bottomMarginRaw = 0.0;
     private double bottomPosition = 0.0;
-    private long printMode2 = 0L;
+    private long pdfDruck = 0L;
     private int __mac129(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
         int m1len0 = 0;
         int m1len1 = 0;
@@ -7788,7 +7788,7 @@ return(1);
                 // The User setting overrides userBaseDir and tmpDir, and also sets
                 // userComponentsDir. It resets defaultPathFlag to 0 on both branches.
                 sendDir = basePath + ebusmain.e_file_separator + "send";
-                textValue469 = basePath + ebusmain.e_file_separator + "texte";
+                textePfad = basePath + ebusmain.e_file_separator + "texte";
                 pdfDir = basePath + ebusmain.e_file_separator + "pdf";
                 meldeDir = basePath + ebusmain.e_file_separator + "melde";
                 channelDir = basePath + ebusmain.e_file_separator + "channel";
@@ -7827,7 +7827,7 @@ return(1);
                 mailDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
                 mimeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
                 sendDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
-                textValue469 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
+                textePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
                 pdfDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
                 meldeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
                 channelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
@@ -8102,9 +8102,9 @@ return(1);
             leftPosition = (Long)I_SEITEN001.value(8);
             bottomMarginRaw = (Long)I_SEITEN001.value(9);
             bottomPosition = (Long)I_SEITEN001.value(7);
-            // When printing to PDF with printMode2 equal to 2, 75 is added to field 9 before
+            // When printing to PDF with pdfDruck equal to 2, 75 is added to field 9 before
             // scaling. The stored record is not changed.
-            if(ebusmain.eb_lprint_to_pdf != 0 && printMode2 == 2) {
+            if(ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2) {
                 bottomMarginRaw = (Long)I_SEITEN001.value(9) + 75;
             }
             // Fields 6 and 7 are scaled by the width unit and fields 8 and 9 by the height unit,
@@ -8486,34 +8486,34 @@ return(1);
       // Numeric fields, whether long or double, come back boxed as Double, so callers can treat
       // every number alike. Text slots come back as String and array slots as the array itself.
       switch(index) {
-        case 2: return (textValue2);
+        case 2: return (inf);
         case 12: return (recipientAddress);
-        case 13: return (textValue13);
+        case 13: return (infoText);
         case 14: return (helpLabel);
-        case 15: return (h_15);
+        case 15: return (edit);
         case 16: return (textValue16);
-        case 19: return (textValue19);
-        case 20: return (textValue20);
-        case 21: return (textValue21);
-        case 24: return (textValue24);
+        case 19: return (boxJj);
+        case 20: return (boxJahr);
+        case 21: return (boxMm);
+        case 24: return (boxMonat);
         case 25: return (textValue25);
         case 26: return ((double)totalSizeMb);
-        case 27: return (textValue27);
-        case 29: return (textValue29);
-        case 30: return (textValue30);
-        case 215: return (textValue215);
-        case 216: return (textValue216);
-        case 217: return (textValue217);
-        case 218: return ((double)numberValue218);
-        case 220: return ((double)numberValue220);
-        case 221: return (textValue221);
+        case 27: return (teile);
+        case 29: return (teil);
+        case 30: return (anhangText);
+        case 215: return (htmlInf1);
+        case 216: return (ok);
+        case 217: return (abbrechen);
+        case 218: return ((double)rep);
+        case 220: return ((double)seite);
+        case 221: return (monat);
         case 222: return ((double)numberValue222);
         case 223: return (paramStrings);
         case 224: return (resultStrings);
-        case 225: return (textValue225);
+        case 225: return (bez);
         case 226: return (locale);
         case 227: return ((double)editorResult);
-        case 228: return ((double)integerValue228);
+        case 228: return ((double)zwM5Wdepth);
         case 229: return (textValue229);
         case 230: return (textValue230);
         case 231: return (textValue231);
@@ -8528,11 +8528,11 @@ return(1);
         case 242: return ((double)messageBoxId);
         case 243: return ((double)integerValue243);
         case 244: return ((double)editorResultAlt);
-        case 245: return (textValue245);
+        case 245: return (selUeb);
         case 246: return ((double)endSelectFlag);
-        case 247: return ((double)integerValue247);
-        case 248: return (textValue248);
-        case 249: return (textValue249);
+        case 247: return ((double)hc);
+        case 248: return (beteiligte);
+        case 249: return (schwarzGelb);
         case 250: return (inputRecords);
         case 251: return (outputRecords);
         case 252: return (monthNames);
@@ -8543,20 +8543,20 @@ return(1);
         case 258: return (textValue258);
         case 259: return ((double)fileSize);
         case 260: return (textValue260);
-        case 261: return (textValue261);
-        case 379: return (textValue379);
-        case 380: return ((double)numberValue380);
-        case 381: return ((double)numberValue381);
+        case 261: return (pfadNew);
+        case 379: return (listenName);
+        case 380: return ((double)datSize);
+        case 381: return ((double)datMb);
         case 382: return ((double)integerValue382);
         case 383: return ((double)maxZipMb);
-        case 384: return (textValue384);
-        case 385: return (textValue385);
-        case 386: return ((double)fileCount2);
-        case 387: return (textValue387);
-        case 388: return (textValue388);
+        case 384: return (delDateien);
+        case 385: return (pfadConsultant);
+        case 386: return ((double)anzDel);
+        case 387: return (pfadJour);
+        case 388: return (pfadAbschlag);
         case 389: return (textValue389);
         case 390: return (textValue390);
-        case 391: return ((double)integerValue391);
+        case 391: return ((double)stdIcon);
         case 392: return (textValue392);
         case 393: return (computerName);
         case 394: return ((double)configTimeout);
@@ -8569,23 +8569,23 @@ return(1);
         case 401: return ((double)configColorRed);
         case 402: return ((double)configColorGreen);
         case 403: return ((double)configColorBlue);
-        case 404: return (textValue404);
+        case 404: return (rechNrIdx);
         case 405: return (filesDir);
-        case 406: return (textValue406);
-        case 407: return (textValue407);
-        case 408: return (textValue408);
-        case 409: return (textValue409);
-        case 410: return (textValue410);
-        case 411: return (textValue411);
+        case 406: return (comTxt);
+        case 407: return (retTxt);
+        case 408: return (telTxt);
+        case 409: return (befehleDatei);
+        case 410: return (kreditCard);
+        case 411: return (serverDir);
         case 412: return (osName);
         case 413: return (profileSection);
         case 414: return (profileKey);
         case 415: return (textValue415);
         case 416: return ((double)hotelFound);
-        case 417: return (textValue417);
-        case 418: return (textValue418);
-        case 419: return (textValue419);
-        case 420: return (textValue420);
+        case 417: return (winHeaderOrt);
+        case 418: return (winHeaderBez);
+        case 419: return (winHeaderEmail);
+        case 420: return (newEmail);
         case 421: return (textValue421);
         case 422: return (textValue422);
         case 423: return (textValue423);
@@ -8595,51 +8595,51 @@ return(1);
         case 427: return (dayLongNames);
         case 428: return (dayTable);
         case 429: return ((double)dayIndex);
-        case 430: return ((double)numberValue430);
+        case 430: return ((double)beginYear);
         case 431: return ((double)dayDifference);
-        case 432: return ((double)numberValue432);
-        case 433: return ((double)numberValue433);
-        case 434: return (textValue434);
-        case 435: return (textValue435);
+        case 432: return ((double)anzYear);
+        case 433: return ((double)zwJahr);
+        case 434: return (staBoxJj);
+        case 435: return (staBoxJahr);
         case 436: return ((double)lastDateA);
         case 437: return ((double)lastDateB);
         case 438: return ((double)lastDateC);
         case 439: return ((double)lastDateD);
-        case 440: return ((double)numberValue440);
-        case 441: return ((double)numberValue441);
-        case 442: return ((double)numberValue442);
-        case 443: return (textValue443);
-        case 444: return (textValue444);
-        case 445: return (textValue445);
-        case 446: return (textValue446);
+        case 440: return ((double)jahrM5);
+        case 441: return ((double)jahrM15);
+        case 442: return ((double)jahrM20);
+        case 443: return (loeschen);
+        case 444: return (einfuegen);
+        case 445: return (uebernahme);
+        case 446: return (zurueck);
         case 447: return (textValue447);
-        case 448: return (textValue448);
-        case 449: return (textValue449);
-        case 450: return (textValue450);
-        case 451: return (textValue451);
-        case 452: return (textValue452);
+        case 448: return (druck);
+        case 449: return (vorschau);
+        case 450: return (standard);
+        case 451: return (faxJournal);
+        case 452: return (mailJournal);
         case 453: return (textValue453);
-        case 454: return (textValue454);
-        case 455: return (textValue455);
-        case 456: return (textValue456);
+        case 454: return (auswahl);
+        case 455: return (ordner);
+        case 456: return (laufwerk);
         case 457: return (textValue457);
-        case 458: return (textValue458);
-        case 459: return (textValue459);
+        case 458: return (einlesen);
+        case 459: return (reader);
         case 460: return (textValue460);
-        case 461: return (textValue461);
-        case 462: return (textValue462);
+        case 461: return (gegenkonten);
+        case 462: return (unterbrechung);
         case 463: return (textValue463);
-        case 464: return (textValue464);
-        case 465: return (textValue465);
-        case 466: return (textValue466);
-        case 467: return (textValue467);
+        case 464: return (grafik);
+        case 465: return (saveImage);
+        case 466: return (showImage);
+        case 467: return (kiHilfe);
         case 468: return (textValue468);
-        case 469: return (textValue469);
+        case 469: return (textePfad);
         case 470: return ((double)defaultPathFlag);
-        case 471: return (textValue471);
+        case 471: return (recive);
         case 472: return ((double)bufferSize);
-        case 473: return (textValue473);
-        case 474: return ((double)numberValue474);
+        case 473: return (serverIp);
+        case 474: return ((double)serverMikrosekunden);
         case 475: return ((double)defaultScale);
         case 476: return (messageBoxIcon);
         case 477: return ((double)waitFlag);
@@ -8657,8 +8657,8 @@ return(1);
         case 489: return (popPort);
         case 490: return (amountValue);
         case 491: return (mailSendType);
-        case 492: return (storedMacro0);
-        case 493: return (storedMacro1);
+        case 492: return (checkinTaste);
+        case 493: return (checkinFunkt);
         case 494: return (localizedFileName);
         case 495: return (docDir);
         case 496: return (inputValueOne);
@@ -8717,7 +8717,7 @@ return(1);
         case 549: return ((double)amountCents);
         case 550: return (amountRaw);
         case 551: return (userKey);
-        case 552: return (weekdayName2);
+        case 552: return (tn);
         case 553: return (dayText);
         case 554: return (monthName);
         case 555: return (yearText);
@@ -8727,10 +8727,10 @@ return(1);
         case 559: return ((double)editorSize);
         case 560: return (remarkText);
         case 561: return ((double)dirCreateFailed);
-        case 562: return (runningTotal1);
-        case 563: return (runningTotal2);
+        case 562: return (hoehe);
+        case 563: return (breite);
         case 564: return (baseBlankLines);
-        case 565: return (runningTotal4);
+        case 565: return (ptJheader);
         case 566: return (columnWidthX);
         case 567: return (bottomOffset);
         case 568: return (marginTop);
@@ -8741,10 +8741,10 @@ return(1);
         case 573: return (fontName);
         case 574: return (spacingValue);
         case 575: return (roundedSpacing);
-        case 576: return (addressLine1);
-        case 577: return (addressLine2);
+        case 576: return (hotelBez);
+        case 577: return (hotelStrasse);
         case 578: return (zipCode);
-        case 579: return (cityName2);
+        case 579: return (hotelOrt);
         case 580: return (cityLine);
         case 581: return (justifyX);
         case 582: return (gridHeight);
@@ -8797,13 +8797,13 @@ return(1);
         case 629: return (pictureDir);
         case 630: return (pageHeight);
         case 631: return (rowHeight);
-        case 632: return (rowCount2);
+        case 632: return (diffX);
         case 633: return (pageWidth);
         case 634: return (colWidth);
         case 635: return (colCount);
-        case 636: return ((double)titleLength1);
-        case 637: return ((double)titleLength2);
-        case 638: return ((double)titleLength3);
+        case 636: return ((double)lenA);
+        case 637: return ((double)lenB);
+        case 638: return ((double)lenC);
         case 639: return (cryptKey);
         case 640: return (demoEndDate);
         case 641: return (expiryProduct);
@@ -8854,7 +8854,7 @@ return(1);
         case 686: return (leftMarginRaw);
         case 687: return (bottomMarginRaw);
         case 688: return (bottomPosition);
-        case 689: return ((double)printMode2);
+        case 689: return ((double)pdfDruck);
         case 690: return (topOffset);
         case 691: return (decodedLicense);
         case 692: return (licenseValue);
@@ -8895,7 +8895,7 @@ return(1);
         break;
 
       case 2:
-        textValue2 = (String)pvalue;
+        inf = (String)pvalue;
         break;
 
       case 12:
@@ -8903,7 +8903,7 @@ return(1);
         break;
 
       case 13:
-        textValue13 = (String)pvalue;
+        infoText = (String)pvalue;
         break;
 
       case 14:
@@ -8911,7 +8911,7 @@ return(1);
         break;
 
       case 15:
-        h_15 = (String)pvalue;
+        edit = (String)pvalue;
         break;
 
       case 16:
@@ -8919,19 +8919,19 @@ return(1);
         break;
 
       case 19:
-        textValue19 = (String)pvalue;
+        boxJj = (String)pvalue;
         break;
 
       case 20:
-        textValue20 = (String)pvalue;
+        boxJahr = (String)pvalue;
         break;
 
       case 21:
-        textValue21 = (String)pvalue;
+        boxMm = (String)pvalue;
         break;
 
       case 24:
-        textValue24 = (String)pvalue;
+        boxMonat = (String)pvalue;
         break;
 
       case 25:
@@ -8947,39 +8947,39 @@ return(1);
         break;
 
       case 27:
-        textValue27 = (String)pvalue;
+        teile = (String)pvalue;
         break;
 
       case 29:
-        textValue29 = (String)pvalue;
+        teil = (String)pvalue;
         break;
 
       case 30:
-        textValue30 = (String)pvalue;
+        anhangText = (String)pvalue;
         break;
 
       case 215:
-        textValue215 = (String)pvalue;
+        htmlInf1 = (String)pvalue;
         break;
 
       case 216:
-        textValue216 = (String)pvalue;
+        ok = (String)pvalue;
         break;
 
       case 217:
-        textValue217 = (String)pvalue;
+        abbrechen = (String)pvalue;
         break;
 
       case 218:
-        numberValue218 = ebus.__atodVal((String)pvalue);
+        rep = ebus.__atodVal((String)pvalue);
         break;
 
       case 220:
-        numberValue220 = ebus.__atodVal((String)pvalue);
+        seite = ebus.__atodVal((String)pvalue);
         break;
 
       case 221:
-        textValue221 = (String)pvalue;
+        monat = (String)pvalue;
         break;
 
       case 222:
@@ -8987,7 +8987,7 @@ return(1);
         break;
 
       case 225:
-        textValue225 = (String)pvalue;
+        bez = (String)pvalue;
         break;
 
       case 226:
@@ -9003,7 +9003,7 @@ return(1);
         break;
 
       case 228:
-        integerValue228 = (Long)pvalue;
+        zwM5Wdepth = (Long)pvalue;
         break;
 
       case 229:
@@ -9063,7 +9063,7 @@ return(1);
         break;
 
       case 245:
-        textValue245 = (String)pvalue;
+        selUeb = (String)pvalue;
         break;
 
       case 246:
@@ -9071,15 +9071,15 @@ return(1);
         break;
 
       case 247:
-        integerValue247 = (Long)pvalue;
+        hc = (Long)pvalue;
         break;
 
       case 248:
-        textValue248 = (String)pvalue;
+        beteiligte = (String)pvalue;
         break;
 
       case 249:
-        textValue249 = (String)pvalue;
+        schwarzGelb = (String)pvalue;
         break;
 
       case 254:
@@ -9111,19 +9111,19 @@ return(1);
         break;
 
       case 261:
-        textValue261 = (String)pvalue;
+        pfadNew = (String)pvalue;
         break;
 
       case 379:
-        textValue379 = (String)pvalue;
+        listenName = (String)pvalue;
         break;
 
       case 380:
-        numberValue380 = ebus.__atodVal((String)pvalue);
+        datSize = ebus.__atodVal((String)pvalue);
         break;
 
       case 381:
-        numberValue381 = ebus.__atodVal((String)pvalue);
+        datMb = ebus.__atodVal((String)pvalue);
         break;
 
       case 382:
@@ -9135,23 +9135,23 @@ return(1);
         break;
 
       case 384:
-        textValue384 = (String)pvalue;
+        delDateien = (String)pvalue;
         break;
 
       case 385:
-        textValue385 = (String)pvalue;
+        pfadConsultant = (String)pvalue;
         break;
 
       case 386:
-        fileCount2 = (Long)pvalue;
+        anzDel = (Long)pvalue;
         break;
 
       case 387:
-        textValue387 = (String)pvalue;
+        pfadJour = (String)pvalue;
         break;
 
       case 388:
-        textValue388 = (String)pvalue;
+        pfadAbschlag = (String)pvalue;
         break;
 
       case 389:
@@ -9163,7 +9163,7 @@ return(1);
         break;
 
       case 391:
-        integerValue391 = (Long)pvalue;
+        stdIcon = (Long)pvalue;
         break;
 
       case 392:
@@ -9215,7 +9215,7 @@ return(1);
         break;
 
       case 404:
-        textValue404 = (String)pvalue;
+        rechNrIdx = (String)pvalue;
         break;
 
       case 405:
@@ -9223,27 +9223,27 @@ return(1);
         break;
 
       case 406:
-        textValue406 = (String)pvalue;
+        comTxt = (String)pvalue;
         break;
 
       case 407:
-        textValue407 = (String)pvalue;
+        retTxt = (String)pvalue;
         break;
 
       case 408:
-        textValue408 = (String)pvalue;
+        telTxt = (String)pvalue;
         break;
 
       case 409:
-        textValue409 = (String)pvalue;
+        befehleDatei = (String)pvalue;
         break;
 
       case 410:
-        textValue410 = (String)pvalue;
+        kreditCard = (String)pvalue;
         break;
 
       case 411:
-        textValue411 = (String)pvalue;
+        serverDir = (String)pvalue;
         break;
 
       case 412:
@@ -9267,19 +9267,19 @@ return(1);
         break;
 
       case 417:
-        textValue417 = (String)pvalue;
+        winHeaderOrt = (String)pvalue;
         break;
 
       case 418:
-        textValue418 = (String)pvalue;
+        winHeaderBez = (String)pvalue;
         break;
 
       case 419:
-        textValue419 = (String)pvalue;
+        winHeaderEmail = (String)pvalue;
         break;
 
       case 420:
-        textValue420 = (String)pvalue;
+        newEmail = (String)pvalue;
         break;
 
       case 421:
@@ -9303,7 +9303,7 @@ return(1);
         break;
 
       case 430:
-        numberValue430 = ebus.__atodVal((String)pvalue);
+        beginYear = ebus.__atodVal((String)pvalue);
         break;
 
       case 431:
@@ -9311,19 +9311,19 @@ return(1);
         break;
 
       case 432:
-        numberValue432 = ebus.__atodVal((String)pvalue);
+        anzYear = ebus.__atodVal((String)pvalue);
         break;
 
       case 433:
-        numberValue433 = ebus.__atodVal((String)pvalue);
+        zwJahr = ebus.__atodVal((String)pvalue);
         break;
 
       case 434:
-        textValue434 = (String)pvalue;
+        staBoxJj = (String)pvalue;
         break;
 
       case 435:
-        textValue435 = (String)pvalue;
+        staBoxJahr = (String)pvalue;
         break;
 
       case 436:
@@ -9343,31 +9343,31 @@ return(1);
         break;
 
       case 440:
-        numberValue440 = ebus.__atodVal((String)pvalue);
+        jahrM5 = ebus.__atodVal((String)pvalue);
         break;
 
       case 441:
-        numberValue441 = ebus.__atodVal((String)pvalue);
+        jahrM15 = ebus.__atodVal((String)pvalue);
         break;
 
       case 442:
-        numberValue442 = ebus.__atodVal((String)pvalue);
+        jahrM20 = ebus.__atodVal((String)pvalue);
         break;
 
       case 443:
-        textValue443 = (String)pvalue;
+        loeschen = (String)pvalue;
         break;
 
       case 444:
-        textValue444 = (String)pvalue;
+        einfuegen = (String)pvalue;
         break;
 
       case 445:
-        textValue445 = (String)pvalue;
+        uebernahme = (String)pvalue;
         break;
 
       case 446:
-        textValue446 = (String)pvalue;
+        zurueck = (String)pvalue;
         break;
 
       case 447:
@@ -9375,23 +9375,23 @@ return(1);
         break;
 
       case 448:
-        textValue448 = (String)pvalue;
+        druck = (String)pvalue;
         break;
 
       case 449:
-        textValue449 = (String)pvalue;
+        vorschau = (String)pvalue;
         break;
 
       case 450:
-        textValue450 = (String)pvalue;
+        standard = (String)pvalue;
         break;
 
       case 451:
-        textValue451 = (String)pvalue;
+        faxJournal = (String)pvalue;
         break;
 
       case 452:
-        textValue452 = (String)pvalue;
+        mailJournal = (String)pvalue;
         break;
 
       case 453:
@@ -9399,15 +9399,15 @@ return(1);
         break;
 
       case 454:
-        textValue454 = (String)pvalue;
+        auswahl = (String)pvalue;
         break;
 
       case 455:
-        textValue455 = (String)pvalue;
+        ordner = (String)pvalue;
         break;
 
       case 456:
-        textValue456 = (String)pvalue;
+        laufwerk = (String)pvalue;
         break;
 
       case 457:
@@ -9415,11 +9415,11 @@ return(1);
         break;
 
       case 458:
-        textValue458 = (String)pvalue;
+        einlesen = (String)pvalue;
         break;
 
       case 459:
-        textValue459 = (String)pvalue;
+        reader = (String)pvalue;
         break;
 
       case 460:
@@ -9427,11 +9427,11 @@ return(1);
         break;
 
       case 461:
-        textValue461 = (String)pvalue;
+        gegenkonten = (String)pvalue;
         break;
 
       case 462:
-        textValue462 = (String)pvalue;
+        unterbrechung = (String)pvalue;
         break;
 
       case 463:
@@ -9439,19 +9439,19 @@ return(1);
         break;
 
       case 464:
-        textValue464 = (String)pvalue;
+        grafik = (String)pvalue;
         break;
 
       case 465:
-        textValue465 = (String)pvalue;
+        saveImage = (String)pvalue;
         break;
 
       case 466:
-        textValue466 = (String)pvalue;
+        showImage = (String)pvalue;
         break;
 
       case 467:
-        textValue467 = (String)pvalue;
+        kiHilfe = (String)pvalue;
         break;
 
       case 468:
@@ -9459,7 +9459,7 @@ return(1);
         break;
 
       case 469:
-        textValue469 = (String)pvalue;
+        textePfad = (String)pvalue;
         break;
 
       case 470:
@@ -9467,7 +9467,7 @@ return(1);
         break;
 
       case 471:
-        textValue471 = (String)pvalue;
+        recive = (String)pvalue;
         break;
 
       case 472:
@@ -9475,11 +9475,11 @@ return(1);
         break;
 
       case 473:
-        textValue473 = (String)pvalue;
+        serverIp = (String)pvalue;
         break;
 
       case 474:
-        numberValue474 = ebus.__atodVal((String)pvalue);
+        serverMikrosekunden = ebus.__atodVal((String)pvalue);
         break;
 
       case 475:
@@ -9551,11 +9551,11 @@ return(1);
         break;
 
       case 492:
-        storedMacro0 = (String)pvalue;
+        checkinTaste = (String)pvalue;
         break;
 
       case 493:
-        storedMacro1 = (String)pvalue;
+        checkinFunkt = (String)pvalue;
         break;
 
       case 494:
@@ -9788,7 +9788,7 @@ return(1);
         break;
 
       case 552:
-        weekdayName2 = (String)pvalue;
+        tn = (String)pvalue;
         break;
 
       case 553:
@@ -9830,11 +9830,11 @@ return(1);
         break;
 
       case 562:
-        runningTotal1 = ebus.__atodVal((String)pvalue);
+        hoehe = ebus.__atodVal((String)pvalue);
         break;
 
       case 563:
-        runningTotal2 = ebus.__atodVal((String)pvalue);
+        breite = ebus.__atodVal((String)pvalue);
         break;
 
       case 564:
@@ -9842,7 +9842,7 @@ return(1);
         break;
 
       case 565:
-        runningTotal4 = ebus.__atodVal((String)pvalue);
+        ptJheader = ebus.__atodVal((String)pvalue);
         break;
 
       case 566:
@@ -9886,11 +9886,11 @@ return(1);
         break;
 
       case 576:
-        addressLine1 = (String)pvalue;
+        hotelBez = (String)pvalue;
         break;
 
       case 577:
-        addressLine2 = (String)pvalue;
+        hotelStrasse = (String)pvalue;
         break;
 
       case 578:
@@ -9898,7 +9898,7 @@ return(1);
         break;
 
       case 579:
-        cityName2 = (String)pvalue;
+        hotelOrt = (String)pvalue;
         break;
 
       case 580:
@@ -10110,7 +10110,7 @@ return(1);
         break;
 
       case 632:
-        rowCount2 = ebus.__atodVal((String)pvalue);
+        diffX = ebus.__atodVal((String)pvalue);
         break;
 
       case 633:
@@ -10126,15 +10126,15 @@ return(1);
         break;
 
       case 636:
-        titleLength1 = (Long)pvalue;
+        lenA = (Long)pvalue;
         break;
 
       case 637:
-        titleLength2 = (Long)pvalue;
+        lenB = (Long)pvalue;
         break;
 
       case 638:
-        titleLength3 = (Long)pvalue;
+        lenC = (Long)pvalue;
         break;
 
       case 639:
@@ -10338,7 +10338,7 @@ return(1);
         break;
 
       case 689:
-        printMode2 = (Long)pvalue;
+        pdfDruck = (Long)pvalue;
         break;
 
       case 690:
