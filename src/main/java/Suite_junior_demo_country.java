@@ -701,16 +701,16 @@ public class Suite_junior_demo_country extends EbusProg {
                 break;
         }
     }
-	private long e_action=0;
-	private long previousRecord=0;
-	private long e_nodata=0;
-	private String l_recrd="";
+	private long feldnr5=0;
+	private long select5=0;
+	private long lock51901=0;
+	private String recordCountry="";
 	private long windowDepth=0;
 	private long push_depth=0;
 	private long dialogResult=0;
-	private String l_headline="";
-	private String push_recrd="";
-	private String paddedCode="";
+	private String selUeb="";
+	private String hRecordCountry="";
+	private String countryMeldenummer="";
 
 	@Override
 	public boolean __has_finished() {
@@ -1053,10 +1053,10 @@ public class Suite_junior_demo_country extends EbusProg {
 
 		selectButtonText=ebus.getString("Aus&wahl");
 
-		e_action = 0;
-		previousRecord = 0;
-		e_nodata = 0;
-		l_recrd = ebusmain.__recrd(91,0);
+		feldnr5 = 0;
+		select5 = 0;
+		lock51901 = 0;
+		recordCountry = ebusmain.__recrd(91,0);
 
 
 		title=ebus.getString("Bundesländer erfassen");
@@ -1115,12 +1115,12 @@ public class Suite_junior_demo_country extends EbusProg {
 			I_COUNTRY.read(0,1,0,1,rowid,ebus_adabas);
 			if (ebusmain.okMap_getOk1()!=0)
 			{
-				// Status 1901 on the read sets e_nodata and jumps back to mask 1; other read
+				// Status 1901 on the read sets lock51901 and jumps back to mask 1; other read
 				// errors only disable field 6, which shows deleteButtonText.
 				if (ebusmain.okMap_getOk1()==1901)
 				{
 
-				e_nodata=1;
+				lock51901=1;
 				init_retcode.gotoMaske=1;
 				init_retcode.fieldnr=-999;
 				if (init_retcode.gotoMaske==1) return -1; 
@@ -1142,7 +1142,7 @@ public class Suite_junior_demo_country extends EbusProg {
 			if (rc==0||rc==1)
 			{
 			int i_dummy=0;
-			l_recrd=ebusmain.__recrd(91,0);
+			recordCountry=ebusmain.__recrd(91,0);
 			windowDepth = ebusmain.__get_wdepth(1);
 			ebusmain.__onfu(23,dbhandle,ebusSubProg.id,rowid,onKey,initmacro,13,pnull,"");
 			// Event 180 now points to macro 17 instead of the 16 set in __mac4.
@@ -1204,7 +1204,7 @@ public class Suite_junior_demo_country extends EbusProg {
 			if (init_retcode.gotoMaske==0) return 1; 
 		}
 
-		l_recrd=ebusmain.__recrd(91,0);
+		recordCountry=ebusmain.__recrd(91,0);
 
 		if (ebusmain .__errmes(dbhandle,1,rowid,ebus.getString("Der Datensatz wurde gelöscht."))==-1) return -1; 
 
@@ -1235,9 +1235,9 @@ public class Suite_junior_demo_country extends EbusProg {
 
 
 
-		l_headline=ebus.getString(";Betrieb Nr.;Melde Nr.;Bezeichnung");
+		selUeb=ebus.getString(";Betrieb Nr.;Melde Nr.;Bezeichnung");
 
-		push_recrd=ebusmain.__recrd(91,0);
+		hRecordCountry=ebusmain.__recrd(91,0);
 		ebusmain.__initialize(91,0);
 
 
@@ -1259,7 +1259,7 @@ public class Suite_junior_demo_country extends EbusProg {
 						0,
 						4,
 						ebus.getString("Auswahl COUNTRY"),
-						l_headline,
+						selUeb,
 						2,
 						"",
 						pnull,
@@ -1277,10 +1277,10 @@ public class Suite_junior_demo_country extends EbusProg {
 		}
 
 		// Result 1 means a record was chosen; any other result puts back the record saved in
-		// push_recrd and reads again.
+		// hRecordCountry and reads again.
 		if (dialogResult==1)
 		{
-			e_action=0;
+			feldnr5=0;
 			ebusmain.__ungetchar(this,0,ebusmain.e_curu,0);
 
 			init_retcode.gotoMaske=1;init_retcode.masknr=1;init_retcode.ebus_masknr=5;init_retcode.absolute_fieldnr=-1;init_retcode.fieldnr=3;
@@ -1289,7 +1289,7 @@ public class Suite_junior_demo_country extends EbusProg {
 			if (init_retcode.gotoMaske==1) return -1; 
 
 		} else {
-			ebusmain.__setRecord(91,0,push_recrd);
+			ebusmain.__setRecord(91,0,hRecordCountry);
 			if (dialogResult==-1){
 
 				if (ebusmain .__errmes(dbhandle,1,rowid,ebus.getString("Keine Daten gefunden."))==-1) return -1; 
@@ -1325,8 +1325,8 @@ public class Suite_junior_demo_country extends EbusProg {
 		}
 		// Prefixing "00" turns a code of "7" into "007" before the two-character cut gives "07";
 		// an empty code becomes "00".
-		paddedCode="00"+I_COUNTRY.get_feldwert(3);
-		I_COUNTRY.set(3,ebusmain.__right(paddedCode,2));
+		countryMeldenummer="00"+I_COUNTRY.get_feldwert(3);
+		I_COUNTRY.set(3,ebusmain.__right(countryMeldenummer,2));
 
 		if (__macros(18,dbhandle,rowid,init_retcode,ebus_adabas)==-1) return -1; 
 
@@ -1364,7 +1364,7 @@ public class Suite_junior_demo_country extends EbusProg {
 
 		return 1;
 	}
-	private long menuChoice = 0L;
+	private long stdIcon = 0L;
 	private long menuFlag = 0L;
 	private String userName = "";
 	private String computerName = "";
@@ -1372,12 +1372,12 @@ public class Suite_junior_demo_country extends EbusProg {
 	private long colorRed = 0L;
 	private long colorGreen = 0L;
 	private long colorBlue = 0L;
-	private long addrOctet1 = 0L;
-	private long addrOctet2 = 0L;
-	private long addrOctet3 = 0L;
-	private long addrOctet4 = 0L;
-	private long maskOctet1 = 0L;
-	private long maskOctet2 = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String rechNrIndexPath = "";
 	private String path = "";
 	private String comFilePath = "";
@@ -1393,9 +1393,9 @@ public class Suite_junior_demo_country extends EbusProg {
 	private String errorMessage = "";
 	private long hotelNotFound = 0L;
 	private String hotelName = "";
-	private String hotelCode = "";
+	private String winHeaderBez = "";
 	private String hotelTitle = "";
-	private String hotelAlias = "";
+	private String newEmail = "";
 	private String addrPart1 = "";
 	private String addrPart2 = "";
 	private String addrPart3 = "";
@@ -1410,7 +1410,7 @@ public class Suite_junior_demo_country extends EbusProg {
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
-		menuChoice = 0L;
+		stdIcon = 0L;
 		menuFlag = 0L;
 		ebusmain.__setSwitch(ctx, this, 205, 0);
 		ebusmain.__setSwitch(ctx, this, 206, 0);
@@ -1459,12 +1459,12 @@ public class Suite_junior_demo_country extends EbusProg {
 		colorRed = 0L;
 		colorGreen = 0L;
 		colorBlue = 0L;
-		addrOctet1 = 253L;
-		addrOctet2 = 65L;
-		addrOctet3 = 2L;
-		addrOctet4 = 255L;
-		maskOctet1 = 255L;
-		maskOctet2 = 192L;
+		messageBoxBackgroundRot = 253L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		if (__macros(21, ctx, mode, rc, data) == -1) {
 			return -1;
 		}
@@ -1673,14 +1673,14 @@ public class Suite_junior_demo_country extends EbusProg {
 		}
 		ebusmain.__readlock(30, 1, 0);
 		hotelName = I_HOTEL.get_feldwert(5);
-		hotelCode = I_HOTEL.get_feldwert(2);
-		hotelTitle = hotelAlias;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		hotelTitle = newEmail;
 		// Each value goes through __noblank with 0 and then 1, before it is used by macros 39 and
 		// 40.
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
-		hotelCode = EbusStatic.__noblank(0, hotelCode);
-		hotelCode = EbusStatic.__noblank(1, hotelCode);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(39, ctx, mode, rc, data) == -1) {
 			return -1;
 		}
@@ -1771,7 +1771,7 @@ public class Suite_junior_demo_country extends EbusProg {
 				return 1;
 			}
 		}
-		l_recrd = ebusmain.__recrd(91, 0);
+		recordCountry = ebusmain.__recrd(91, 0);
 		I_COUNTRY.read(0, 1, 0, 1, mode, data);
 		return 1;
 	}
@@ -2318,16 +2318,16 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 	private long p_kst=0;
 	private long defaultPathUsed=0;
-	private String rtext="";
-	private long count4=0;
-	private String count5a="";
-	private String hotel1="";
-	private String hotel2="";
+	private String tag="";
+	private long cursorfarbe=0;
+	private String auswahl="";
+	private String myFaxHeader="";
+	private String myFaxNr="";
 	private String id_string="";
-	private String lokcname="";
+	private String computername="";
 	private long lockFlag=0;
-	private String key1="";
-	private String s_s_datum="";
+	private String lockComputer="";
+	private String lComputername="";
 
 	private int __mac25(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
@@ -2576,31 +2576,31 @@ public class Suite_junior_demo_country extends EbusProg {
 		retdouble=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		if(retdouble==1)
 		{
-			rtext=ebus.getString("Mo");
+			tag=ebus.getString("Mo");
 		}
 		else if(retdouble==2)
 		{
-			rtext=ebus.getString("Di");
+			tag=ebus.getString("Di");
 		}
 		else if(retdouble==3)
 		{
-			rtext=ebus.getString("Mi");
+			tag=ebus.getString("Mi");
 		}
 		else if(retdouble==4)
 		{
-			rtext=ebus.getString("Do");
+			tag=ebus.getString("Do");
 		}
 		else if(retdouble==5)
 		{
-			rtext=ebus.getString("Fr");
+			tag=ebus.getString("Fr");
 		}
 		else if(retdouble==6)
 		{
-			rtext=ebus.getString("Sa");
+			tag=ebus.getString("Sa");
 		}
 		else if(retdouble==7)
 		{
-			rtext=ebus.getString("So");
+			tag=ebus.getString("So");
 		}
 		return(1);
 	}
@@ -2621,44 +2621,44 @@ public class Suite_junior_demo_country extends EbusProg {
 		companyKey="Mouse";
 		cursorName="Cursor";
 		if(__macros(31,ebusCtx,maskIntHandle,retcode,eventMacroGridData)==-1) return -1;
-		// Values 0 to 5 pick a cursor image and its one-letter code in count5a. Any other value,
+		// Values 0 to 5 pick a cursor image and its one-letter code in auswahl. Any other value,
 		// as well as 2, gives the blue cursor and "B".
-		count4=(long)ebusmain.__val(answer);
-		retdouble=count4;
+		cursorfarbe=(long)ebusmain.__val(answer);
+		retdouble=cursorfarbe;
 		if(retdouble==0)
 		{
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			count5a="W";
+			auswahl="W";
 		}
 		else if(retdouble==1)
 		{
 			ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-			count5a="S";
+			auswahl="S";
 		}
 		else if(retdouble==2)
 		{
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			count5a="B";
+			auswahl="B";
 		}
 		else if(retdouble==3)
 		{
 			ebusmain.__neucursor(1,"cur_rot_norm.png");
-			count5a="R";
+			auswahl="R";
 		}
 		else if(retdouble==4)
 		{
 			ebusmain.__neucursor(1,"cur_gelb_norm.png");
-			count5a="E";
+			auswahl="E";
 		}
 		else if(retdouble==5)
 		{
 			ebusmain.__neucursor(1,"cur_gruen_norm.png");
-			count5a="G";
+			auswahl="G";
 		}
 		else
 		{
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			count5a="B";
+			auswahl="B";
 		}
 		return(1);
 	}
@@ -2842,12 +2842,12 @@ public class Suite_junior_demo_country extends EbusProg {
 		String feldname=null;
 		String macroname=macroNames[39];
 		/** Makroattribute (Ende) */
-		hotel1=I_HOTEL.get_feldwert(2);
-		hotel1=EbusStatic.__noblank(0,hotel1);
-		hotel1=EbusStatic.__noblank(1,hotel1);
-		hotel2=I_HOTEL.get_feldwert(16);
-		hotel2=EbusStatic.__noblank(0,hotel2);
-		hotel2=EbusStatic.__noblank(1,hotel2);
+		myFaxHeader=I_HOTEL.get_feldwert(2);
+		myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+		myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+		myFaxNr=I_HOTEL.get_feldwert(16);
+		myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+		myFaxNr=EbusStatic.__noblank(1,myFaxNr);
 		return(1);
 	}
 
@@ -2900,9 +2900,9 @@ public class Suite_junior_demo_country extends EbusProg {
 				retcode.gotoMaske=0;
 				if(retcode.gotoMaske==0) return 1;
 			}
-			lokcname=ebusmain.__get_computername();
-			lokcname=EbusStatic.__noblank(0,lokcname);
-			lokcname=EbusStatic.__noblank(1,lokcname);
+			computername=ebusmain.__get_computername();
+			computername=EbusStatic.__noblank(0,computername);
+			computername=EbusStatic.__noblank(1,computername);
 			lockFlag=0;
 			ebusmain.__initialize(60,0);
 			// The three companyKey fields come from mainprog before the read; a non-zero okMap_getOk1
@@ -2916,19 +2916,19 @@ public class Suite_junior_demo_country extends EbusProg {
 				retcode.gotoMaske=0;
 				if(retcode.gotoMaske==0) return 1;
 			}
-			key1=I_LOCK.get_feldwert(7);
-			key1=EbusStatic.__noblank(0,key1);
-			key1=EbusStatic.__noblank(1,key1);
+			lockComputer=I_LOCK.get_feldwert(7);
+			lockComputer=EbusStatic.__noblank(0,lockComputer);
+			lockComputer=EbusStatic.__noblank(1,lockComputer);
 			// The computer name is cut to the stored name's length so both sides compare with
 			// equal length, e.g. "WORKSTATION01" against "WORKSTA" becomes "WORKSTA".
-			if(lokcname.length()>key1.length())
+			if(computername.length()>lockComputer.length())
 			{
-				s_s_datum=ebusmain.__left(lokcname,key1.length());
-				lokcname=s_s_datum;
+				lComputername=ebusmain.__left(computername,lockComputer.length());
+				computername=lComputername;
 			}
 			// The lock record is deleted only when the stored name matches this computer, so locks
 			// held by other computers stay in place.
-			if(ebusmain.__vgl(key1,1,lokcname))
+			if(ebusmain.__vgl(lockComputer,1,computername))
 			{
 				I_LOCK.delete(1,maskIntHandle,eventMacroGridData);
 			}
@@ -2947,9 +2947,9 @@ public class Suite_junior_demo_country extends EbusProg {
 		String macroname=macroNames[42];
 		/** Makroattribute (Ende) */
 		hotelNotFound=0;
-		// The question is asked only when l_recrd compares under mode 4 against record 91 and
+		// The question is asked only when recordCountry compares under mode 4 against record 91 and
 		// p_kst is 0.
-		if(ebusmain.__vgl(l_recrd,4,ebusmain.__recrd(91,0))&&p_kst==0)
+		if(ebusmain.__vgl(recordCountry,4,ebusmain.__recrd(91,0))&&p_kst==0)
 		{
 			ebusmain.wy=0;
 			ebusmain.wx=0;
@@ -3430,7 +3430,7 @@ public class Suite_junior_demo_country extends EbusProg {
  //------------------------------
  private double   numdate = 0.0;
  //------------------------------
- private String basePath2 = "";
+ private String pfad = "";
  private String componentsDir = "";
  private String javaDir = "";
  private String cashConnectDir = "";
@@ -3667,67 +3667,67 @@ public class Suite_junior_demo_country extends EbusProg {
 
   // defaultPathUsed is 0 for a configured path and 1 for the default. It is left at its value when the
   // macro returns.
-  basePath2=answer;
+  pfad=answer;
   defaultPathUsed =0;
 
-  // For a blank entry, basePath2 becomes the separator plus "hotel-Demo". Only "/" is replaced in a
+  // For a blank entry, pfad becomes the separator plus "hotel-Demo". Only "/" is replaced in a
   // configured path, so "C:/data/hotel" becomes "C:\data\hotel" on Windows and any existing
   // backslashes stay as they are.
-  if(ebusmain.__isspace(basePath2) != 0) {
-     basePath2=ebusmain.e_file_separator + "hotel-Demo";
+  if(ebusmain.__isspace(pfad) != 0) {
+     pfad=ebusmain.e_file_separator + "hotel-Demo";
      defaultPathUsed =1;
     }
   else
-    { basePath2=EbusStatic.replace(basePath2,"/",ebusmain.e_file_separator,0);
+    { pfad=EbusStatic.replace(pfad,"/",ebusmain.e_file_separator,0);
 
     }
 
 
-  // Every path below is basePath2 plus the separator plus one or two subfolder names. Changing a
+  // Every path below is pfad plus the separator plus one or two subfolder names. Changing a
   // folder name here must be matched in the default branch.
   if (defaultPathUsed == 0)
   {
-    componentsDir = basePath2 + ebusmain.e_file_separator + "components";
-    javaDir     = basePath2 + ebusmain.e_file_separator + "java";
-    cashConnectDir        = basePath2 + ebusmain.e_file_separator + "kassenanbindung";
-    path     = basePath2 + ebusmain.e_file_separator + "files";
-    journalDir          = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-    cancelDir     = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-    eRegistrationDir     = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-    logsDir         = basePath2 + ebusmain.e_file_separator + "logs";
-    docDir     = basePath2 + ebusmain.e_file_separator + "doc";
-    initDir       = basePath2 + ebusmain.e_file_separator + "init";
-    pluginsDir        = basePath2 + ebusmain.e_file_separator + "plugins";
-    pictureDir      = basePath2 + ebusmain.e_file_separator + "picture";
-    pdfDir  = basePath2 + ebusmain.e_file_separator + "pdf";
-    reportDir      = basePath2 + ebusmain.e_file_separator + "melde";
-    mailDir        = basePath2 + ebusmain.e_file_separator + "mail";
-    mimeDir     = basePath2 + ebusmain.e_file_separator + "mime";
-    sendDir = basePath2 + ebusmain.e_file_separator + "send";
-    textDir    = basePath2 + ebusmain.e_file_separator + "texte";
-    animationDir= basePath2 + ebusmain.e_file_separator + "animation";
-    offerDir 	= basePath2 + ebusmain.e_file_separator + "angebot";
-    soundDir    = basePath2 + ebusmain.e_file_separator + "sound";
-    homepageDir = basePath2 + ebusmain.e_file_separator + "homepage";
-    erhDir       = basePath2 + ebusmain.e_file_separator + "erh";
-    liveImagePath   = basePath2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-    notesDir   = basePath2 + ebusmain.e_file_separator + "notizen";
-    archiveDir    = basePath2 + ebusmain.e_file_separator + "archiv";
-    datevDir     = basePath2 + ebusmain.e_file_separator + "datev";
-    consultantDir= basePath2 + ebusmain.e_file_separator + "consultant";
-    userPath= basePath2 + ebusmain.e_file_separator + "user";
-    tseDir       = basePath2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-    crmDir                    = basePath2 + ebusmain.e_file_separator + "crm";
+    componentsDir = pfad + ebusmain.e_file_separator + "components";
+    javaDir     = pfad + ebusmain.e_file_separator + "java";
+    cashConnectDir        = pfad + ebusmain.e_file_separator + "kassenanbindung";
+    path     = pfad + ebusmain.e_file_separator + "files";
+    journalDir          = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+    cancelDir     = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+    eRegistrationDir     = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+    logsDir         = pfad + ebusmain.e_file_separator + "logs";
+    docDir     = pfad + ebusmain.e_file_separator + "doc";
+    initDir       = pfad + ebusmain.e_file_separator + "init";
+    pluginsDir        = pfad + ebusmain.e_file_separator + "plugins";
+    pictureDir      = pfad + ebusmain.e_file_separator + "picture";
+    pdfDir  = pfad + ebusmain.e_file_separator + "pdf";
+    reportDir      = pfad + ebusmain.e_file_separator + "melde";
+    mailDir        = pfad + ebusmain.e_file_separator + "mail";
+    mimeDir     = pfad + ebusmain.e_file_separator + "mime";
+    sendDir = pfad + ebusmain.e_file_separator + "send";
+    textDir    = pfad + ebusmain.e_file_separator + "texte";
+    animationDir= pfad + ebusmain.e_file_separator + "animation";
+    offerDir 	= pfad + ebusmain.e_file_separator + "angebot";
+    soundDir    = pfad + ebusmain.e_file_separator + "sound";
+    homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+    erhDir       = pfad + ebusmain.e_file_separator + "erh";
+    liveImagePath   = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+    notesDir   = pfad + ebusmain.e_file_separator + "notizen";
+    archiveDir    = pfad + ebusmain.e_file_separator + "archiv";
+    datevDir     = pfad + ebusmain.e_file_separator + "datev";
+    consultantDir= pfad + ebusmain.e_file_separator + "consultant";
+    userPath= pfad + ebusmain.e_file_separator + "user";
+    tseDir       = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+    crmDir                    = pfad + ebusmain.e_file_separator + "crm";
 
     //---------------------
-    customerBindingDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-    offerDesignDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+    customerBindingDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+    offerDesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 
 
   }
    else
    {
-    // The default paths are built from the literal lowercase "hotel-demo", not from basePath2. The
+    // The default paths are built from the literal lowercase "hotel-demo", not from pfad. The
     // cashConnectDir field is not assigned in this branch and keeps its earlier value.
     componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
     javaDir     = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
@@ -3875,60 +3875,60 @@ public class Suite_junior_demo_country extends EbusProg {
          {
             return -1;
          }
-         basePath2 = answer;
+         pfad = answer;
          defaultPathUsed = 0;
-         if(ebusmain.__isspace(basePath2) != 0)
+         if(ebusmain.__isspace(pfad) != 0)
          {
-            basePath2 = ebusmain.e_file_separator+"hotel";
+            pfad = ebusmain.e_file_separator+"hotel";
             defaultPathUsed = 1;
          }
       
          if(defaultPathUsed == 0)
          {
-            // For example, with "/" as separator and basePath2 "/srv/hotel", journalDir becomes
+            // For example, with "/" as separator and pfad "/srv/hotel", journalDir becomes
             // "/srv/hotel/files/journal".
-            componentsDir = basePath2+ebusmain.e_file_separator+"components";
-            javaDir = basePath2+ebusmain.e_file_separator+"java";
-            cashConnectDir = basePath2+ebusmain.e_file_separator+"kassenanbindung";
-            userBasePath = basePath2+ebusmain.e_file_separator+"user";
-            logsDir = basePath2+ebusmain.e_file_separator+"logs";
-            docDir = basePath2+ebusmain.e_file_separator+"doc";
+            componentsDir = pfad+ebusmain.e_file_separator+"components";
+            javaDir = pfad+ebusmain.e_file_separator+"java";
+            cashConnectDir = pfad+ebusmain.e_file_separator+"kassenanbindung";
+            userBasePath = pfad+ebusmain.e_file_separator+"user";
+            logsDir = pfad+ebusmain.e_file_separator+"logs";
+            docDir = pfad+ebusmain.e_file_separator+"doc";
             // Reads the "Path" setting through macro 31 and derives every directory field from it.
             // companyKey and cursorName must be set before the call, and the result is taken from
             // answer afterwards. A blank answer falls back to the separator plus "hotel", and
             // defaultPathUsed is left at 1 in that case. Both branches must assign the same set of
             // fields, so a new directory has to be added to each.
-            initDir = basePath2+ebusmain.e_file_separator+"init";
-            path = basePath2+ebusmain.e_file_separator+"files";
-            journalDir = basePath2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-            cancelDir = basePath2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-            eRegistrationDir = basePath2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-            pluginsDir = basePath2+ebusmain.e_file_separator+"plugins";
-            pictureDir = basePath2+ebusmain.e_file_separator+"picture";
-            mailDir = basePath2+ebusmain.e_file_separator+"mail";
-            mimeDir = basePath2+ebusmain.e_file_separator+"mime";
-            sendDir = basePath2+ebusmain.e_file_separator+"send";
-            textDir = basePath2+ebusmain.e_file_separator+"texte";
-            pdfDir = basePath2+ebusmain.e_file_separator+"pdf";
-            reportDir = basePath2+ebusmain.e_file_separator+"melde";
-            channelDir = basePath2+ebusmain.e_file_separator+"channel";
-            animationDir = basePath2+ebusmain.e_file_separator+"animation";
-            offerDir = basePath2+ebusmain.e_file_separator+"angebot";
-            soundDir = basePath2+ebusmain.e_file_separator+"sound";
-            homepageDir = basePath2+ebusmain.e_file_separator+"homepage";
-            erhDir = basePath2+ebusmain.e_file_separator+"erh";
-            liveImagePath = basePath2+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-            notesDir = basePath2+ebusmain.e_file_separator+"notizen";
-            archiveDir = basePath2+ebusmain.e_file_separator+"archiv";
-            datevDir = basePath2+ebusmain.e_file_separator+"datev";
-            consultantDir = basePath2+ebusmain.e_file_separator+"consultant";
-            userPath = basePath2+ebusmain.e_file_separator+"user";
-            pathTwo = basePath2+ebusmain.e_file_separator+"tmp";
-            cardScanDir = basePath2+ebusmain.e_file_separator+"CardScan";
-            tseDir = basePath2+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-            crmDir = basePath2+ebusmain.e_file_separator+"crm";
-            customerBindingDir = basePath2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-            offerDesignDir = basePath2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+            initDir = pfad+ebusmain.e_file_separator+"init";
+            path = pfad+ebusmain.e_file_separator+"files";
+            journalDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+            cancelDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+            eRegistrationDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+            pluginsDir = pfad+ebusmain.e_file_separator+"plugins";
+            pictureDir = pfad+ebusmain.e_file_separator+"picture";
+            mailDir = pfad+ebusmain.e_file_separator+"mail";
+            mimeDir = pfad+ebusmain.e_file_separator+"mime";
+            sendDir = pfad+ebusmain.e_file_separator+"send";
+            textDir = pfad+ebusmain.e_file_separator+"texte";
+            pdfDir = pfad+ebusmain.e_file_separator+"pdf";
+            reportDir = pfad+ebusmain.e_file_separator+"melde";
+            channelDir = pfad+ebusmain.e_file_separator+"channel";
+            animationDir = pfad+ebusmain.e_file_separator+"animation";
+            offerDir = pfad+ebusmain.e_file_separator+"angebot";
+            soundDir = pfad+ebusmain.e_file_separator+"sound";
+            homepageDir = pfad+ebusmain.e_file_separator+"homepage";
+            erhDir = pfad+ebusmain.e_file_separator+"erh";
+            liveImagePath = pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+            notesDir = pfad+ebusmain.e_file_separator+"notizen";
+            archiveDir = pfad+ebusmain.e_file_separator+"archiv";
+            datevDir = pfad+ebusmain.e_file_separator+"datev";
+            consultantDir = pfad+ebusmain.e_file_separator+"consultant";
+            userPath = pfad+ebusmain.e_file_separator+"user";
+            pathTwo = pfad+ebusmain.e_file_separator+"tmp";
+            cardScanDir = pfad+ebusmain.e_file_separator+"CardScan";
+            tseDir = pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+            crmDir = pfad+ebusmain.e_file_separator+"crm";
+            customerBindingDir = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+            offerDesignDir = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
          }
          else
          {
@@ -4377,17 +4377,17 @@ public class Suite_junior_demo_country extends EbusProg {
 			case 14:		return saveButtonText; 
 			// Above 2^53 a long no longer fits a Double exactly; for example, 9007199254740993
 			// comes back as 9007199254740992.
-			case 15:		return new Double(e_action); 
-			case 16:		return new Double(previousRecord); 
-			case 19:		return new Double(e_nodata); 
-			case 20:		return l_recrd; 
+			case 15:		return new Double(feldnr5); 
+			case 16:		return new Double(select5); 
+			case 19:		return new Double(lock51901); 
+			case 20:		return recordCountry; 
 			case 21:		return new Double(windowDepth); 
 			case 24:		return new Double(push_depth); 
 			case 25:		return new Double(dialogResult); 
-			case 26:		return l_headline; 
-			case 27:		return push_recrd; 
-			case 29:		return paddedCode; 
-			case 30:		return new Double(menuChoice); 
+			case 26:		return selUeb; 
+			case 27:		return hRecordCountry; 
+			case 29:		return countryMeldenummer; 
+			case 30:		return new Double(stdIcon); 
 			case 215:		return new Double(menuFlag); 
 			case 216:		return userName; 
 			case 217:		return computerName; 
@@ -4395,12 +4395,12 @@ public class Suite_junior_demo_country extends EbusProg {
 			case 220:		return new Double(colorRed); 
 			case 221:		return new Double(colorGreen); 
 			case 222:		return new Double(colorBlue); 
-			case 223:		return new Double(addrOctet1); 
-			case 224:		return new Double(addrOctet2); 
-			case 225:		return new Double(addrOctet3); 
-			case 226:		return new Double(addrOctet4); 
-			case 227:		return new Double(maskOctet1); 
-			case 228:		return new Double(maskOctet2); 
+			case 223:		return new Double(messageBoxBackgroundRot); 
+			case 224:		return new Double(messageBoxBackgroundGruen); 
+			case 225:		return new Double(messageBoxBackgroundBlau); 
+			case 226:		return new Double(pushbuttonBackgroundRot); 
+			case 227:		return new Double(pushbuttonBackgroundGruen); 
+			case 228:		return new Double(pushbuttonBackgroundBlau); 
 			case 229:		return rechNrIndexPath; 
 			case 230:		return path; 
 			case 231:		return comFilePath; 
@@ -4416,9 +4416,9 @@ public class Suite_junior_demo_country extends EbusProg {
 			case 243:		return errorMessage; 
 			case 244:		return new Double(hotelNotFound); 
 			case 245:		return hotelName; 
-			case 246:		return hotelCode; 
+			case 246:		return winHeaderBez; 
 			case 247:		return hotelTitle; 
-			case 248:		return hotelAlias; 
+			case 248:		return newEmail; 
 			case 249:		return addrPart1; 
 			case 250:		return addrPart2; 
 			case 251:		return addrPart3; 
@@ -4445,16 +4445,16 @@ public class Suite_junior_demo_country extends EbusProg {
 			case 390:		return headerText; 
 			case 391:		return fileSeparator; 
 			case 392:		return new Double(defaultPathUsed); 
-			case 393:		return rtext; 
-			case 394:		return new Double(count4); 
-			case 395:		return count5a; 
-			case 396:		return hotel1; 
-			case 397:		return hotel2; 
+			case 393:		return tag; 
+			case 394:		return new Double(cursorfarbe); 
+			case 395:		return auswahl; 
+			case 396:		return myFaxHeader; 
+			case 397:		return myFaxNr; 
 			case 398:		return id_string; 
-			case 399:		return lokcname; 
+			case 399:		return computername; 
 			case 400:		return new Double(lockFlag); 
-			case 401:		return key1; 
-			case 402:		return s_s_datum; 
+			case 401:		return lockComputer; 
+			case 402:		return lComputername; 
 			case 403:		return cryptFilePath; 
 			case 404:		return cleanLicense; 
 			case 405:		return new Double(demoStartDate); 
@@ -4484,7 +4484,7 @@ public class Suite_junior_demo_country extends EbusProg {
 			case 429:		return end_date_str; 
 			case 430:		return end_date_base64; 
 			case 431:		return new Double(numdate); 
-			case 432:		return basePath2; 
+			case 432:		return pfad; 
 			case 433:		return componentsDir; 
 			case 434:		return javaDir; 
 			case 435:		return cashConnectDir; 
@@ -4552,13 +4552,13 @@ public class Suite_junior_demo_country extends EbusProg {
 						return 1;
 			// Long fields must receive a Long. A Double, which is what getVar hands out, throws
 			// ClassCastException, and nothing here catches it.
-			case 15:		e_action = ((Long)wert).longValue();
+			case 15:		feldnr5 = ((Long)wert).longValue();
 						return 1;
-			case 16:		previousRecord = ((Long)wert).longValue();
+			case 16:		select5 = ((Long)wert).longValue();
 						return 1;
-			case 19:		e_nodata = ((Long)wert).longValue();
+			case 19:		lock51901 = ((Long)wert).longValue();
 						return 1;
-			case 20:		l_recrd = (String)wert;
+			case 20:		recordCountry = (String)wert;
 						return 1;
 			case 21:		windowDepth = ((Long)wert).longValue();
 						return 1;
@@ -4566,13 +4566,13 @@ public class Suite_junior_demo_country extends EbusProg {
 						return 1;
 			case 25:		dialogResult = ((Long)wert).longValue();
 						return 1;
-			case 26:		l_headline = (String)wert;
+			case 26:		selUeb = (String)wert;
 						return 1;
-			case 27:		push_recrd = (String)wert;
+			case 27:		hRecordCountry = (String)wert;
 						return 1;
-			case 29:		paddedCode = (String)wert;
+			case 29:		countryMeldenummer = (String)wert;
 						return 1;
-			case 30:		menuChoice = ((Long)wert).longValue();
+			case 30:		stdIcon = ((Long)wert).longValue();
 						return 1;
 			case 215:		menuFlag = ((Long)wert).longValue();
 						return 1;
@@ -4588,17 +4588,17 @@ public class Suite_junior_demo_country extends EbusProg {
 						return 1;
 			case 222:		colorBlue = ((Long)wert).longValue();
 						return 1;
-			case 223:		addrOctet1 = ((Long)wert).longValue();
+			case 223:		messageBoxBackgroundRot = ((Long)wert).longValue();
 						return 1;
-			case 224:		addrOctet2 = ((Long)wert).longValue();
+			case 224:		messageBoxBackgroundGruen = ((Long)wert).longValue();
 						return 1;
-			case 225:		addrOctet3 = ((Long)wert).longValue();
+			case 225:		messageBoxBackgroundBlau = ((Long)wert).longValue();
 						return 1;
-			case 226:		addrOctet4 = ((Long)wert).longValue();
+			case 226:		pushbuttonBackgroundRot = ((Long)wert).longValue();
 						return 1;
-			case 227:		maskOctet1 = ((Long)wert).longValue();
+			case 227:		pushbuttonBackgroundGruen = ((Long)wert).longValue();
 						return 1;
-			case 228:		maskOctet2 = ((Long)wert).longValue();
+			case 228:		pushbuttonBackgroundBlau = ((Long)wert).longValue();
 						return 1;
 			case 229:		rechNrIndexPath = (String)wert;
 						return 1;
@@ -4630,11 +4630,11 @@ public class Suite_junior_demo_country extends EbusProg {
 						return 1;
 			case 245:		hotelName = (String)wert;
 						return 1;
-			case 246:		hotelCode = (String)wert;
+			case 246:		winHeaderBez = (String)wert;
 						return 1;
 			case 247:		hotelTitle = (String)wert;
 						return 1;
-			case 248:		hotelAlias = (String)wert;
+			case 248:		newEmail = (String)wert;
 						return 1;
 			case 249:		addrPart1 = (String)wert;
 						return 1;
@@ -4674,25 +4674,25 @@ public class Suite_junior_demo_country extends EbusProg {
 						return 1;
 			case 392:		defaultPathUsed = ((Long)wert).longValue();
 						return 1;
-			case 393:		rtext = (String)wert;
+			case 393:		tag = (String)wert;
 						return 1;
-			case 394:		count4 = ((Long)wert).longValue();
+			case 394:		cursorfarbe = ((Long)wert).longValue();
 						return 1;
-			case 395:		count5a = (String)wert;
+			case 395:		auswahl = (String)wert;
 						return 1;
-			case 396:		hotel1 = (String)wert;
+			case 396:		myFaxHeader = (String)wert;
 						return 1;
-			case 397:		hotel2 = (String)wert;
+			case 397:		myFaxNr = (String)wert;
 						return 1;
 			case 398:		id_string = (String)wert;
 						return 1;
-			case 399:		lokcname = (String)wert;
+			case 399:		computername = (String)wert;
 						return 1;
 			case 400:		lockFlag = ((Long)wert).longValue();
 						return 1;
-			case 401:		key1 = (String)wert;
+			case 401:		lockComputer = (String)wert;
 						return 1;
-			case 402:		s_s_datum = (String)wert;
+			case 402:		lComputername = (String)wert;
 						return 1;
 			case 403:		cryptFilePath = (String)wert;
 						return 1;
@@ -4754,7 +4754,7 @@ public class Suite_junior_demo_country extends EbusProg {
 						return 1;
 			case 431:		numdate = ebus.__atodVal((String)wert);
 						return 1;
-			case 432:		basePath2 = (String)wert;
+			case 432:		pfad = (String)wert;
 						return 1;
 			case 433:		componentsDir = (String)wert;
 						return 1;
