@@ -899,14 +899,14 @@ synchronized (nMaske.sync_add)
 	private String cc_security_code = "";
 	private long wdepth=0;
 	private String cardnum = "";
-	private long longVar217=0;
+	private long stdIcon=0;
 	private long longVar218=0;
 	private String userName="";
 	private String computerName="";
 	private long longVar222=0;
-	private long longVar223=0;
-	private long longVar224=0;
-	private long longVar225=0;
+	private long messageBoxForgroundRot=0;
+	private long messageBoxForgroundGruen=0;
+	private long messageBoxForgroundBlau=0;
 	private long colorRed=0;
 	private long colorGreen=0;
 	private long colorBlue=0;
@@ -934,7 +934,7 @@ synchronized (nMaske.sync_add)
 	private String[] sArra= EbusStatic.dimString(14);
 	private String lang="";
 	private String countryCode="";
-	private String section2="";
+	private String firstCss="";
 
 	private int __mac3(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: Pruefe Kreditkarte
@@ -1017,7 +1017,7 @@ synchronized (nMaske.sync_add)
 		mainprog.sharedText131= ebus.getString("X");
 		mainprog.stornoText= ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		longVar217=0;
+		stdIcon=0;
 		longVar218=0;
 		// Switches 136 and 169 are cleared here and set to 1 later in this method, so moving code
 		// between the two points changes which state it sees.
@@ -1070,9 +1070,9 @@ synchronized (nMaske.sync_add)
 
 		mainprog.count219=10000;
 		longVar222=9000;
-		longVar223=0;
-		longVar224=0;
-		longVar225=0;
+		messageBoxForgroundRot=0;
+		messageBoxForgroundGruen=0;
+		messageBoxForgroundBlau=0;
 		colorRed=253;
 		colorGreen=65;
 		colorBlue=2;
@@ -1370,82 +1370,82 @@ synchronized (nMaske.sync_add)
 		lang=EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 		countryCode=EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 		mainprog.locale=lang;
-		section2=lang;
+		firstCss=lang;
 		// Each branch fills only its own slot in sArr and sArra. languageName and languageCode
 		// below read the index set here, so they always read a filled slot.
-		if(ebusmain.__vgl(section2,1,ebus.getString("en"))) {
+		if(ebusmain.__vgl(firstCss,1,ebus.getString("en"))) {
 			mainprog.count125=1;
 			mainprog.actionCode=ebus.getString("E");
 			sArr[1]=ebus.getString("Englisch");
 			sArra[1]=ebus.getString("en");
 			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("de"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("de"))) {
 			mainprog.count125=2;
 			mainprog.actionCode=ebus.getString("D");
 			sArr[2]=ebus.getString("Deutsch");
 			sArra[2]=ebus.getString("de");
 			ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("fr"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("fr"))) {
 			mainprog.count125=3;
 			mainprog.actionCode=ebus.getString("F");
 			sArr[3]=ebus.getString("Franz\u00f6sisch");
 			sArra[3]=ebus.getString("fr");
 			ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("it"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("it"))) {
 			mainprog.count125=4;
 			mainprog.actionCode=ebus.getString("I");
 			sArr[4]=ebus.getString("Italienisch");
 			sArra[4]=ebus.getString("it");
 			ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("es"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("es"))) {
 			mainprog.count125=5;
 			mainprog.actionCode=ebus.getString("S");
 			sArr[5]=ebus.getString("Spanisch");
 			sArra[5]=ebus.getString("es");
 			ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("pt"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("pt"))) {
 			mainprog.count125=6;
 			mainprog.actionCode=ebus.getString("P");
 			sArr[6]=ebus.getString("Portogiesisch");
 			sArra[6]=ebus.getString("pt");
 			ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("tw"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("tw"))) {
 			mainprog.count125=7;
 			mainprog.actionCode=ebus.getString("W");
 			sArr[7]=ebus.getString("Chinesisch");
 			sArra[7]=ebus.getString("tw");
 			ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("sa"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("sa"))) {
 			mainprog.count125=8;
 			mainprog.actionCode=ebus.getString("A");
 			sArr[8]=ebus.getString("Arabisch");
 			sArra[8]=ebus.getString("sa");
 			ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("ru"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("ru"))) {
 			mainprog.count125=9;
 			mainprog.actionCode=ebus.getString("R");
 			sArr[9]=ebus.getString("Russisch");
 			sArra[9]=ebus.getString("ru");
 			ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("jp"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("jp"))) {
 			mainprog.count125=10;
 			mainprog.actionCode=ebus.getString("J");
 			sArr[10]=ebus.getString("Japanisch");
 			sArra[10]=ebus.getString("jp");
 			ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("hi"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("hi"))) {
 			mainprog.count125=11;
 			mainprog.actionCode=ebus.getString("H");
 			sArr[11]=ebus.getString("Hindi");
 			sArra[11]=ebus.getString("hi");
 			ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("bd"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("bd"))) {
 			mainprog.count125=12;
 			mainprog.actionCode=ebus.getString("B");
 			sArr[12]=ebus.getString("Bengalisch");
 			sArra[12]=ebus.getString("bd");
 			ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
-		}else if(ebusmain.__vgl(section2,1,ebus.getString("kr"))) {
+		}else if(ebusmain.__vgl(firstCss,1,ebus.getString("kr"))) {
 			mainprog.count125=13;
 			mainprog.actionCode=ebus.getString("K");
 			sArr[13]=ebus.getString("Koreanisch");
@@ -2113,7 +2113,7 @@ cursorCode = "B";
 	private String licenseBuffer = "";
 	private String encode_lizenz_buffer = "";
 	private String userComponentsDir = "";
-	private String ipathAux = "";
+	private String tmpPfad = "";
 	private long start_pos = 0L;
 	private String joined = "";
 	private long sep_pos = 0L;
@@ -2405,8 +2405,8 @@ cursorCode = "B";
 		String currmac;
 
 		currmac = macroNames[24];
-		ebusmain.__ipath(203, ipathAux);
-		ebusmain.__ipath(204, ipathAux);
+		ebusmain.__ipath(203, tmpPfad);
+		ebusmain.__ipath(204, tmpPfad);
 		return 1; // Macro ok
 		// End 24 
 	}
@@ -2924,12 +2924,12 @@ cursorCode = "B";
     
         if (defaultPathFlag==0.0) {
             userComponentsDir = userRootDir+ebusmain.e_file_separator+ebus.getString("components");
-            ipathAux = userRootDir+ebusmain.e_file_separator+ebus.getString("tmp");
+            tmpPfad = userRootDir+ebusmain.e_file_separator+ebus.getString("tmp");
         }
         else {
             userComponentsDir = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator
                     +ebus.getString("components");
-            ipathAux = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator
+            tmpPfad = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator
                     +ebus.getString("tmp");
             // The flag is cleared again, so after this macro it is 0 whether or not the default
             // was used.
@@ -3020,7 +3020,7 @@ cursorCode = "B";
             componentsDir = hotelDir + ebusmain.e_file_separator + "components";
             javaDir = hotelDir + ebusmain.e_file_separator + "java";
             cashRegisterDir = hotelDir + ebusmain.e_file_separator + "kassenanbindung";
-            // userRootDir and ipathAux are also written by __mac35. Whichever of the two macros
+            // userRootDir and tmpPfad are also written by __mac35. Whichever of the two macros
             // runs later decides the final value.
             userRootDir = hotelDir + ebusmain.e_file_separator + "user";
             logsDir = hotelDir + ebusmain.e_file_separator + "logs";
@@ -3052,7 +3052,7 @@ cursorCode = "B";
             consultantDir = hotelDir + ebusmain.e_file_separator + "consultant";
             userDir = hotelDir + ebusmain.e_file_separator + "user";
             // tmp umbiegen
-            ipathAux = hotelDir + ebusmain.e_file_separator + "tmp";
+            tmpPfad = hotelDir + ebusmain.e_file_separator + "tmp";
             cardScanDir = hotelDir + ebusmain.e_file_separator + "CardScan";
             tseDir = hotelDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 
@@ -3098,7 +3098,7 @@ cursorCode = "B";
             consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             // tmp umbiegen
-            ipathAux = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+            tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
             cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
             tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -3149,14 +3149,14 @@ cursorCode = "B";
         {
             // Unterverzeichnisse mit Pfad eintragen
             userComponentsDir = userRootDir + ebusmain.e_file_separator + ebus.getString("components");
-            ipathAux = userRootDir + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = userRootDir + ebusmain.e_file_separator + ebus.getString("tmp");
         }
         else
         {
             // Unterverzeichnisse mit Pfad eintragen
             userComponentsDir = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
             // tmp umbiegen
-            ipathAux = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
 
             // The flag is cleared so a later macro does not inherit the default-path state from
             // this one.
@@ -3802,7 +3802,7 @@ cursorCode = "B";
 		}
 		switch(vari) {
 		case 2:
-		return stringVar2Var2;
+		return inf;
 		case 12:
 		return cc_card_type;
 		case 13:
@@ -3826,11 +3826,11 @@ cursorCode = "B";
 		case 25:
 		return (double) longVar25;
 		case 26:
-		return stringVar26Var26;
+		return kartenNr;
 		case 27:
 		return cc_card_num;
 		case 29:
-		return stringVar29Var29;
+		return kartenAutorisierung;
 		case 30:
 		return cc_security_code;
 		case 215:
@@ -3838,7 +3838,7 @@ cursorCode = "B";
 		case 216:
 		return cardnum;
 		case 217:
-		return (double) longVar217;
+		return (double) stdIcon;
 		case 218:
 		return (double) longVar218;
 		case 220:
@@ -3848,11 +3848,11 @@ cursorCode = "B";
 		case 222:
 		return (double) longVar222;
 		case 223:
-		return (double) longVar223;
+		return (double) messageBoxForgroundRot;
 		case 224:
-		return (double) longVar224;
+		return (double) messageBoxForgroundGruen;
 		case 225:
-		return (double) longVar225;
+		return (double) messageBoxForgroundBlau;
 		case 226:
 		return (double) colorRed;
 		case 227:
@@ -3908,7 +3908,7 @@ cursorCode = "B";
 		case 255:
 		return countryCode;
 		case 256:
-		return section2;
+		return firstCss;
 		case 257:
 		return monthShortNames;
 		case 258:
@@ -3964,7 +3964,7 @@ cursorCode = "B";
 		case 400:
 		return userComponentsDir;
 		case 401:
-		return ipathAux;
+		return tmpPfad;
 		case 402:
 		return (double) start_pos;
 		case 403:
@@ -4098,7 +4098,7 @@ cursorCode = "B";
 		return 1;
 		case 2:
 		{
-		stringVar2Var2=(String)value;
+		inf=(String)value;
 		};
 		return 1;
 		case 12:
@@ -4157,7 +4157,7 @@ cursorCode = "B";
 		return 1;
 		case 26:
 		{
-		stringVar26Var26=(String)value;
+		kartenNr=(String)value;
 		};
 		return 1;
 		case 27:
@@ -4167,7 +4167,7 @@ cursorCode = "B";
 		return 1;
 		case 29:
 		{
-		stringVar29Var29=(String)value;
+		kartenAutorisierung=(String)value;
 		};
 		return 1;
 		case 30:
@@ -4187,7 +4187,7 @@ cursorCode = "B";
 		return 1;
 		case 217:
 		{
-		longVar217=(Long)value;
+		stdIcon=(Long)value;
 		};
 		return 1;
 		case 218:
@@ -4212,17 +4212,17 @@ cursorCode = "B";
 		return 1;
 		case 223:
 		{
-		longVar223=(Long)value;
+		messageBoxForgroundRot=(Long)value;
 		};
 		return 1;
 		case 224:
 		{
-		longVar224=(Long)value;
+		messageBoxForgroundGruen=(Long)value;
 		};
 		return 1;
 		case 225:
 		{
-		longVar225=(Long)value;
+		messageBoxForgroundBlau=(Long)value;
 		};
 		return 1;
 		case 226:
@@ -4352,7 +4352,7 @@ cursorCode = "B";
 		return 1;
 		case 256:
 		{
-		section2=(String)value;
+		firstCss=(String)value;
 		};
 		return 1;
 		case 379:
@@ -4467,7 +4467,7 @@ cursorCode = "B";
 		return 1;
 		case 401:
 		{
-		ipathAux=(String)value;
+		tmpPfad=(String)value;
 		};
 		return 1;
 		case 402:
@@ -4857,9 +4857,9 @@ cursorCode = "B";
         break;
         }
     }
-	private String stringVar2Var2="";
-	private String stringVar26Var26="";
-	private String stringVar29Var29="";
+	private String inf="";
+	private String kartenNr="";
+	private String kartenAutorisierung="";
 	private long longVar405=0;
 
 	/**
